@@ -64,7 +64,7 @@ public final class AcrossVoids_impl_Stub
    public InheritableToolDepBuilder minTraverseDistance () throws java.rmi.RemoteException, garnerix.NXException{
       try {
          // A null argument array means the method takes no parameters.
-         java.lang.Object $result = ref.invoke (this, $method_minTraverseDistance$0, null, 4046179580694567040L);
+         java.lang.Object $result = ref.invoke (this, $method_minTraverseDistance$0, null, -6670461136978935951L);
          return (InheritableToolDepBuilder)$result;
       }
        catch (RuntimeException e) {
@@ -83,7 +83,7 @@ public final class AcrossVoids_impl_Stub
 
    public AcrossVoids.MotionTypes motionType () throws java.rmi.RemoteException, garnerix.NXException{
       try {
-         java.lang.Object $result = ref.invoke (this, $method_motionType$0, null, -5685754075801229320L);
+         java.lang.Object $result = ref.invoke (this, $method_motionType$0, null, -2095421223320994532L);
          return (AcrossVoids.MotionTypes)$result;
       }
        catch (RuntimeException e) {
@@ -144,7 +144,7 @@ public final class AcrossVoids_impl_Stub
 
    public void setMotionType (AcrossVoids.MotionTypes motionType) throws java.rmi.RemoteException, garnerix.NXException{
       try {
-         ref.invoke (this, $method_setMotionType$0, new java.lang.Object[] {motionType}, 618335864164981364L);
+         ref.invoke (this, $method_setMotionType$0, new java.lang.Object[] {motionType}, 2827615669027528692L);
       }
        catch (RuntimeException e) {
          throw e;
@@ -162,7 +162,7 @@ public final class AcrossVoids_impl_Stub
 
    public garnerix.Tag tag () throws java.rmi.RemoteException, garnerix.NXException{
       try {
-         java.lang.Object $result = ref.invoke (this, $method_tag$0, null, -2246535990377579563L);
+         java.lang.Object $result = ref.invoke (this, $method_tag$0, null, -2743677114572716181L);
          return (garnerix.Tag)$result;
       }
        catch (RuntimeException e) {

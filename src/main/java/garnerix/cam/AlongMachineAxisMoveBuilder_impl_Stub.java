@@ -324,7 +324,7 @@ public final class AlongMachineAxisMoveBuilder_impl_Stub
         try
         {
            // The returned object is cast to garnerix.NXObject. A null reply passes through as null.
-           return (garnerix.NXObject)ref.invoke(this, $method_commit_5, null, -7205272785379302678L);
+           return (garnerix.NXObject)ref.invoke(this, $method_commit_5, null, -2648576305119768353L);
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}
@@ -394,7 +394,7 @@ public final class AlongMachineAxisMoveBuilder_impl_Stub
         throws RemoteException, NXException {
         try
         {
-           return (MoveBuilder.Feed)ref.invoke(this, $method_feedType_9, null, 4054473937499804392L);
+           return (MoveBuilder.Feed)ref.invoke(this, $method_feedType_9, null, 7097748269819988651L);
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}
@@ -411,7 +411,7 @@ public final class AlongMachineAxisMoveBuilder_impl_Stub
         throws RemoteException, NXException {
         try
         {
-           return (FeedRateUnit)ref.invoke(this, $method_feedUnit_10, null, -7216038474625998945L);
+           return (FeedRateUnit)ref.invoke(this, $method_feedUnit_10, null, -1447448183464856810L);
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}
@@ -430,7 +430,7 @@ public final class AlongMachineAxisMoveBuilder_impl_Stub
         try
         {
            // The reply must be an garnerix.NXObject[] array, or the cast throws ClassCastException.
-           return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_11, null, 1395341809150525285L);
+           return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_11, null, 4519150801378587857L);
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}
@@ -448,7 +448,7 @@ public final class AlongMachineAxisMoveBuilder_impl_Stub
         throws RemoteException, NXException {
         try
         {
-           return (garnerix.NXObject)ref.invoke(this, $method_getObject_12, null, -2695374732383810419L);
+           return (garnerix.NXObject)ref.invoke(this, $method_getObject_12, null, -353370261039058140L);
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}
@@ -467,7 +467,7 @@ public final class AlongMachineAxisMoveBuilder_impl_Stub
         {
            // The int argument is boxed, because invoke takes its arguments as an Object array.
            return (UdeParameter)ref.invoke(this, $method_getUserParameter_13, new Object[] {
-                           new Integer(index)}, 139707706181640677L);
+                           new Integer(index)}, -4074873010423166842L);
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}
@@ -486,7 +486,7 @@ public final class AlongMachineAxisMoveBuilder_impl_Stub
         {
            // The name is passed as given, null included. No check happens on this side.
            return (UdeParameter)ref.invoke(this, $method_getUserParameter_14, new Object[] {
-                           name}, -4237016051374982953L);
+                           name}, 4764169578807698754L);
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}
@@ -503,7 +503,7 @@ public final class AlongMachineAxisMoveBuilder_impl_Stub
         throws RemoteException, NXException {
         try
         {
-           return (MoveBuilder.Motion)ref.invoke(this, $method_motionType_15, null, -4214961513200385753L);
+           return (MoveBuilder.Motion)ref.invoke(this, $method_motionType_15, null, -1618165432684991102L);
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}
@@ -728,7 +728,7 @@ public final class AlongMachineAxisMoveBuilder_impl_Stub
         {
            // The enum value is sent as given. A null feedType is not rejected here.
            ref.invoke(this, $method_setFeedType_27, new Object[] {
-                           feedType}, 9031513587299221215L);
+                           feedType}, -8665450280275050430L);
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}
@@ -746,7 +746,7 @@ public final class AlongMachineAxisMoveBuilder_impl_Stub
         try
         {
            ref.invoke(this, $method_setFeedUnit_28, new Object[] {
-                           feedUnit}, 8259018041003623502L);
+                           feedUnit}, -3160705927797406831L);
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}
@@ -764,7 +764,7 @@ public final class AlongMachineAxisMoveBuilder_impl_Stub
         try
         {
            ref.invoke(this, $method_setMotionType_29, new Object[] {
-                           type}, -6218568717961721225L);
+                           type}, -8645632152806881196L);
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}
@@ -784,7 +784,7 @@ public final class AlongMachineAxisMoveBuilder_impl_Stub
            // parent is sent as an argument of the remote call, so it must be something RMI can
            // marshal.
            ref.invoke(this, $method_setParent_30, new Object[] {
-                           parent}, -4799966614590836380L);
+                           parent}, 4319403147737083818L);
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}
@@ -821,7 +821,7 @@ public final class AlongMachineAxisMoveBuilder_impl_Stub
         {
            // sibling is marshalled the same way as parent in setParent.
            ref.invoke(this, $method_setSibling_32, new Object[] {
-                           sibling}, -5537748314171712430L);
+                           sibling}, 5477386169503763542L);
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}
@@ -1001,7 +1001,7 @@ public final class AlongMachineAxisMoveBuilder_impl_Stub
         {
            // The Tag object comes back from the remote call and is cast. A reply of any other type
            // throws ClassCastException.
-           return (Tag)ref.invoke(this, $method_tag_42, null, -2246535990377579563L);
+           return (Tag)ref.invoke(this, $method_tag_42, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}

@@ -158,7 +158,7 @@ public final class AlongMcsAxisMoveBuilder_impl_Stub
             // The long number is the operation hash the remote side uses to identify this method.
             // It must stay paired with commitMethod. If the number is changed or swapped with
             // another method's, the server rejects the call or runs a different operation.
-            Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -218,7 +218,7 @@ public final class AlongMcsAxisMoveBuilder_impl_Stub
             NXException
     {
         try {
-            Object $result = ref.invoke(this, feedTypeMethod, null, 4054473937499804392L);
+            Object $result = ref.invoke(this, feedTypeMethod, null, 7097748269819988651L);
             return ((MoveBuilder.Feed) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -237,7 +237,7 @@ public final class AlongMcsAxisMoveBuilder_impl_Stub
             NXException
     {
         try {
-            Object $result = ref.invoke(this, feedUnitMethod, null, -7216038474625998945L);
+            Object $result = ref.invoke(this, feedUnitMethod, null, -1447448183464856810L);
             return ((FeedRateUnit) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -256,7 +256,7 @@ public final class AlongMcsAxisMoveBuilder_impl_Stub
             NXException
     {
         try {
-            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -275,7 +275,7 @@ public final class AlongMcsAxisMoveBuilder_impl_Stub
             NXException
     {
         try {
-            Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -296,7 +296,7 @@ public final class AlongMcsAxisMoveBuilder_impl_Stub
         try {
             // Primitive arguments are boxed because ref.invoke takes an Object array. The order of
             // the array must match the parameter order of the Method.
-            Object $result = ref.invoke(this, getUserParameterByIndexMethod, new Object[] {new Integer(userParameterIndex)}, 139707706181640677L);
+            Object $result = ref.invoke(this, getUserParameterByIndexMethod, new Object[] {new Integer(userParameterIndex)}, -4074873010423166842L);
             return ((UdeParameter) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -317,7 +317,7 @@ public final class AlongMcsAxisMoveBuilder_impl_Stub
         try {
             // A null name is passed through to the remote call as it is, with no check on this
             // side.
-            Object $result = ref.invoke(this, getUserParameterByNameMethod, new Object[] {userParameterName}, -4237016051374982953L);
+            Object $result = ref.invoke(this, getUserParameterByNameMethod, new Object[] {userParameterName}, 4764169578807698754L);
             return ((UdeParameter) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -336,7 +336,7 @@ public final class AlongMcsAxisMoveBuilder_impl_Stub
             NXException
     {
         try {
-            Object $result = ref.invoke(this, motionTypeMethod, null, -4214961513200385753L);
+            Object $result = ref.invoke(this, motionTypeMethod, null, -1618165432684991102L);
             return ((MoveBuilder.Motion) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -457,7 +457,7 @@ public final class AlongMcsAxisMoveBuilder_impl_Stub
     {
 
         try {
-            ref.invoke(this, setFeedTypeMethod, new Object[] {type}, 9031513587299221215L);
+            ref.invoke(this, setFeedTypeMethod, new Object[] {type}, -8665450280275050430L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -476,7 +476,7 @@ public final class AlongMcsAxisMoveBuilder_impl_Stub
     {
 
         try {
-            ref.invoke(this, setFeedUnitMethod, new Object[] {unit}, 8259018041003623502L);
+            ref.invoke(this, setFeedUnitMethod, new Object[] {unit}, -3160705927797406831L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -495,7 +495,7 @@ public final class AlongMcsAxisMoveBuilder_impl_Stub
     {
 
         try {
-            ref.invoke(this, setMotionTypeMethod, new Object[] {type}, -6218568717961721225L);
+            ref.invoke(this, setMotionTypeMethod, new Object[] {type}, -8645632152806881196L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -514,7 +514,7 @@ public final class AlongMcsAxisMoveBuilder_impl_Stub
     {
 
         try {
-            ref.invoke(this, setParentMethod, new Object[] {parentObject}, -4799966614590836380L);
+            ref.invoke(this, setParentMethod, new Object[] {parentObject}, 4319403147737083818L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -554,7 +554,7 @@ public final class AlongMcsAxisMoveBuilder_impl_Stub
     {
 
         try {
-            ref.invoke(this, setSiblingMethod, new Object[] {siblingObject}, -5537748314171712430L);
+            ref.invoke(this, setSiblingMethod, new Object[] {siblingObject}, 5477386169503763542L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -688,7 +688,7 @@ public final class AlongMcsAxisMoveBuilder_impl_Stub
             NXException
     {
         try {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

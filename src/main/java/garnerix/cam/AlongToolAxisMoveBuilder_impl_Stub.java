@@ -162,7 +162,7 @@ public final class AlongToolAxisMoveBuilder_impl_Stub extends RemoteStub impleme
       // A null argument array means the remote method takes no parameters. The long is the RMI
       // method hash, which the server uses to pick the operation. It must stay paired with this
       // Method or the server rejects the call.
-      Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       
       return (garnerix.NXObject)$result;
     }
@@ -271,7 +271,7 @@ public final class AlongToolAxisMoveBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      Object $result = ref.invoke(this, $method_feedType_4, null, 4054473937499804392L);
+      Object $result = ref.invoke(this, $method_feedType_4, null, 7097748269819988651L);
       
       return (MoveBuilder.Feed)$result;
     }
@@ -296,7 +296,7 @@ public final class AlongToolAxisMoveBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      Object $result = ref.invoke(this, $method_feedUnit_5, null, -7216038474625998945L);
+      Object $result = ref.invoke(this, $method_feedUnit_5, null, -1447448183464856810L);
       
       return (FeedRateUnit)$result;
     }
@@ -325,7 +325,7 @@ public final class AlongToolAxisMoveBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+      Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
       
       return (garnerix.NXObject[])$result;
     }
@@ -350,7 +350,7 @@ public final class AlongToolAxisMoveBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+      Object $result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
       
       return (garnerix.NXObject)$result;
     }
@@ -379,7 +379,7 @@ public final class AlongToolAxisMoveBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserParameter_8, new Object[] { new Integer(index) }, 139707706181640677L);
+      Object $result = ref.invoke(this, $method_getUserParameter_8, new Object[] { new Integer(index) }, -4074873010423166842L);
       
 
       return (UdeParameter)$result;
@@ -408,7 +408,7 @@ public final class AlongToolAxisMoveBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserParameter_9, new Object[] { name }, -4237016051374982953L);
+      Object $result = ref.invoke(this, $method_getUserParameter_9, new Object[] { name }, 4764169578807698754L);
       
       return (UdeParameter)$result;
     }
@@ -433,7 +433,7 @@ public final class AlongToolAxisMoveBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      Object $result = ref.invoke(this, $method_motionType_10, null, -4214961513200385753L);
+      Object $result = ref.invoke(this, $method_motionType_10, null, -1618165432684991102L);
       
       return (MoveBuilder.Motion)$result;
     }
@@ -569,7 +569,7 @@ public final class AlongToolAxisMoveBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      Object $result = ref.invoke(this, $method_roundPoint_15, null, 3332360432356194558L);
+      Object $result = ref.invoke(this, $method_roundPoint_15, null, 9128771836393558568L);
       
       return (RoundPointBuilder)$result;
     }
@@ -650,7 +650,7 @@ public final class AlongToolAxisMoveBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      ref.invoke(this, $method_setFeedType_18, new Object[] { feedType }, 9031513587299221215L);
+      ref.invoke(this, $method_setFeedType_18, new Object[] { feedType }, -8665450280275050430L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -673,7 +673,7 @@ public final class AlongToolAxisMoveBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      ref.invoke(this, $method_setFeedUnit_19, new Object[] { feedUnit }, 8259018041003623502L);
+      ref.invoke(this, $method_setFeedUnit_19, new Object[] { feedUnit }, -3160705927797406831L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -699,7 +699,7 @@ public final class AlongToolAxisMoveBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      ref.invoke(this, $method_setMotionType_20, new Object[] { motionType }, -6218568717961721225L);
+      ref.invoke(this, $method_setMotionType_20, new Object[] { motionType }, -8645632152806881196L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -726,7 +726,7 @@ public final class AlongToolAxisMoveBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      ref.invoke(this, $method_setParent_21, new Object[] { parent }, -4799966614590836380L);
+      ref.invoke(this, $method_setParent_21, new Object[] { parent }, 4319403147737083818L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -779,7 +779,7 @@ public final class AlongToolAxisMoveBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      ref.invoke(this, $method_setSibling_23, new Object[] { sibling }, -5537748314171712430L);
+      ref.invoke(this, $method_setSibling_23, new Object[] { sibling }, 5477386169503763542L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -879,7 +879,7 @@ public final class AlongToolAxisMoveBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      Object $result = ref.invoke(this, $method_tag_27, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_27, null, -2743677114572716181L);
       
       return (Tag)$result;
     }

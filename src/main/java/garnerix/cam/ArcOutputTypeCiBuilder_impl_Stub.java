@@ -140,7 +140,7 @@ public final class ArcOutputTypeCiBuilder_impl_Stub extends RemoteStub implement
 		{
 			// Enum results are returned as sent, with no unboxing, so a null reply reaches the
 			// caller as null.
-			return((garnerix.cam.ArcOutputTypeCiBuilder.OutputTypes)ref.invoke((java.rmi.Remote)this, outputTypeMethod, (java.lang.Object[])null, -4468348133568320470L));
+			return((garnerix.cam.ArcOutputTypeCiBuilder.OutputTypes)ref.invoke((java.rmi.Remote)this, outputTypeMethod, (java.lang.Object[])null, 2200614736012059390L));
 		}
 		catch (java.lang.RuntimeException runtimeexception) { throw runtimeexception; } catch (java.rmi.RemoteException remoteexception) { throw remoteexception; } catch (garnerix.NXException NXException) { throw NXException; } catch (java.lang.Exception exception) { throw new java.rmi.UnexpectedException("undeclared checked exception", exception); }
 	}
@@ -181,7 +181,7 @@ public final class ArcOutputTypeCiBuilder_impl_Stub extends RemoteStub implement
 		{
 			// The enum object is passed as it is, so a null argument is sent to the server
 			// unchanged.
-			ref.invoke((java.rmi.Remote)this, setOutputTypeMethod, new java.lang.Object[] { outputType }, 6709505509912729300L);
+			ref.invoke((java.rmi.Remote)this, setOutputTypeMethod, new java.lang.Object[] { outputType }, 366509154375008473L);
 		}
 		catch (java.lang.RuntimeException runtimeexception) { throw runtimeexception; } catch (java.rmi.RemoteException remoteexception) { throw remoteexception; } catch (garnerix.NXException NXException) { throw NXException; } catch (java.lang.Exception exception) { throw new java.rmi.UnexpectedException("undeclared checked exception", exception); }
 	}
@@ -190,7 +190,7 @@ public final class ArcOutputTypeCiBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke((java.rmi.Remote)this, setSplineArcOutputTypeMethod, new java.lang.Object[] { outputType }, 8253797550239170467L);
+			ref.invoke((java.rmi.Remote)this, setSplineArcOutputTypeMethod, new java.lang.Object[] { outputType }, -2302034610034748272L);
 		}
 		catch (java.lang.RuntimeException runtimeexception) { throw runtimeexception; } catch (java.rmi.RemoteException remoteexception) { throw remoteexception; } catch (garnerix.NXException NXException) { throw NXException; } catch (java.lang.Exception exception) { throw new java.rmi.UnexpectedException("undeclared checked exception", exception); }
 	}
@@ -208,7 +208,7 @@ public final class ArcOutputTypeCiBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke((java.rmi.Remote)this, setSplineFitToleranceTypeMethod, new java.lang.Object[] { tolerance }, -5311595571529994542L);
+			ref.invoke((java.rmi.Remote)this, setSplineFitToleranceTypeMethod, new java.lang.Object[] { tolerance }, 5473357821457097151L);
 		}
 		catch (java.lang.RuntimeException runtimeexception) { throw runtimeexception; } catch (java.rmi.RemoteException remoteexception) { throw remoteexception; } catch (garnerix.NXException NXException) { throw NXException; } catch (java.lang.Exception exception) { throw new java.rmi.UnexpectedException("undeclared checked exception", exception); }
 	}
@@ -217,7 +217,7 @@ public final class ArcOutputTypeCiBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke((java.rmi.Remote)this, setSplineLineOutputTypeMethod, new java.lang.Object[] { outputType }, 4358176922251966236L);
+			ref.invoke((java.rmi.Remote)this, setSplineLineOutputTypeMethod, new java.lang.Object[] { outputType }, 1434395676624199801L);
 		}
 		catch (java.lang.RuntimeException runtimeexception) { throw runtimeexception; } catch (java.rmi.RemoteException remoteexception) { throw remoteexception; } catch (garnerix.NXException NXException) { throw NXException; } catch (java.lang.Exception exception) { throw new java.rmi.UnexpectedException("undeclared checked exception", exception); }
 	}
@@ -226,7 +226,7 @@ public final class ArcOutputTypeCiBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return((garnerix.cam.ArcOutputTypeCiBuilder.SplineArcOutputTypes)ref.invoke((java.rmi.Remote)this, splineArcOutputTypeMethod, (java.lang.Object[])null, -1097456142535986619L));
+			return((garnerix.cam.ArcOutputTypeCiBuilder.SplineArcOutputTypes)ref.invoke((java.rmi.Remote)this, splineArcOutputTypeMethod, (java.lang.Object[])null, -3154681433619012994L));
 		}
 		catch (java.lang.RuntimeException runtimeexception) { throw runtimeexception; } catch (java.rmi.RemoteException remoteexception) { throw remoteexception; } catch (garnerix.NXException NXException) { throw NXException; } catch (java.lang.Exception exception) { throw new java.rmi.UnexpectedException("undeclared checked exception", exception); }
 	}
@@ -244,7 +244,7 @@ public final class ArcOutputTypeCiBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return((garnerix.cam.ArcOutputTypeCiBuilder.SplineFitToleranceTypes)ref.invoke((java.rmi.Remote)this, splineFitToleranceTypeMethod, (java.lang.Object[])null, -1172530993436184013L));
+			return((garnerix.cam.ArcOutputTypeCiBuilder.SplineFitToleranceTypes)ref.invoke((java.rmi.Remote)this, splineFitToleranceTypeMethod, (java.lang.Object[])null, 7587494776091714858L));
 		}
 		catch (java.lang.RuntimeException runtimeexception) { throw runtimeexception; } catch (java.rmi.RemoteException remoteexception) { throw remoteexception; } catch (garnerix.NXException NXException) { throw NXException; } catch (java.lang.Exception exception) { throw new java.rmi.UnexpectedException("undeclared checked exception", exception); }
 	}
@@ -253,7 +253,7 @@ public final class ArcOutputTypeCiBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return((garnerix.cam.ArcOutputTypeCiBuilder.SplineLineOutputTypes)ref.invoke((java.rmi.Remote)this, splineLineOutputTypeMethod, (java.lang.Object[])null, -7118823270614893703L));
+			return((garnerix.cam.ArcOutputTypeCiBuilder.SplineLineOutputTypes)ref.invoke((java.rmi.Remote)this, splineLineOutputTypeMethod, (java.lang.Object[])null, -8512594583525448464L));
 		}
 		catch (java.lang.RuntimeException runtimeexception) { throw runtimeexception; } catch (java.rmi.RemoteException remoteexception) { throw remoteexception; } catch (garnerix.NXException NXException) { throw NXException; } catch (java.lang.Exception exception) { throw new java.rmi.UnexpectedException("undeclared checked exception", exception); }
 	}
@@ -287,7 +287,7 @@ public final class ArcOutputTypeCiBuilder_impl_Stub extends RemoteStub implement
 		try
 		{
 			// The Tag object is returned as the server sent it, with no local lookup or caching.
-			return((garnerix.Tag)ref.invoke((java.rmi.Remote)this, tagMethod, (java.lang.Object[])null, -2246535990377579563L));
+			return((garnerix.Tag)ref.invoke((java.rmi.Remote)this, tagMethod, (java.lang.Object[])null, -2743677114572716181L));
 		}
 		catch (java.lang.RuntimeException runtimeexception) { throw runtimeexception; } catch (java.rmi.RemoteException remoteexception) { throw remoteexception; } catch (garnerix.NXException NXException) { throw NXException; } catch (java.lang.Exception exception) { throw new java.rmi.UnexpectedException("undeclared checked exception", exception); }
 	}

@@ -95,7 +95,7 @@ public final class AreaMillingContainment_impl_Stub extends RemoteStub
         {
             // The long is the RMI method hash; it must match what the server computes for this
             // signature or the call is refused. A null argument array means no arguments.
-            Object $result = ref.invoke(this, $method_cutPattern_0, null, 6176619579798134577L);
+            Object $result = ref.invoke(this, $method_cutPattern_0, null, 1957953668949982654L);
             return (CutPatternBuilder)$result;
         }
         catch (RuntimeException e)
@@ -170,7 +170,7 @@ public final class AreaMillingContainment_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_stepover_3, null, 4721345630720191623L);
+            Object $result = ref.invoke(this, $method_stepover_3, null, 6213547673492692426L);
             return (StepoverBuilder)$result;
         }
         catch (RuntimeException e)
@@ -195,7 +195,7 @@ public final class AreaMillingContainment_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException e)

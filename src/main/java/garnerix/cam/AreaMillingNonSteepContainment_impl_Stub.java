@@ -289,7 +289,7 @@ public final class AreaMillingNonSteepContainment_impl_Stub extends java.rmi.ser
         
         try
         {
-            $result = ref.invoke(this, AreaMillingNonSteepContainment_impl_Stub.$method_amAutoPatCenter_2, $arg_Array, 8898066076154463153L);
+            $result = ref.invoke(this, AreaMillingNonSteepContainment_impl_Stub.$method_amAutoPatCenter_2, $arg_Array, 8119041273057507872L);
             return (garnerix.cam.AreaMillingNonSteepContainment.AutoPatCenterTypes) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -321,7 +321,7 @@ public final class AreaMillingNonSteepContainment_impl_Stub extends java.rmi.ser
         try
         {
             $result = ref.invoke(this, AreaMillingNonSteepContainment_impl_Stub.$method_amPocketDir_3, $arg_Array,
-                            -7798079942141369164L);
+                            -7635571498138375618L);
             return (garnerix.cam.AreaMillingNonSteepContainment.AmPocketDirTypes) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -371,7 +371,7 @@ public final class AreaMillingNonSteepContainment_impl_Stub extends java.rmi.ser
         {
             // The returned builder arrives from the remote side as whatever object RMI delivers.
             // The cast fails with ClassCastException if the server returns another type.
-            $result = ref.invoke(this, AreaMillingNonSteepContainment_impl_Stub.$method_cutAngleBuilder_4, $arg_Array, 7729571204024346089L);
+            $result = ref.invoke(this, AreaMillingNonSteepContainment_impl_Stub.$method_cutAngleBuilder_4, $arg_Array, -1978220464608631859L);
             return (garnerix.cam.CutAngle) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -402,7 +402,7 @@ public final class AreaMillingNonSteepContainment_impl_Stub extends java.rmi.ser
         
         try
         {
-            $result = ref.invoke(this, AreaMillingNonSteepContainment_impl_Stub.$method_cutPattern_5, $arg_Array, 6176619579798134577L);
+            $result = ref.invoke(this, AreaMillingNonSteepContainment_impl_Stub.$method_cutPattern_5, $arg_Array, 1957953668949982654L);
             return (garnerix.cam.CutPatternBuilder) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -434,7 +434,7 @@ public final class AreaMillingNonSteepContainment_impl_Stub extends java.rmi.ser
         try
         {
             $result = ref.invoke(this, AreaMillingNonSteepContainment_impl_Stub.$method_numberOfStepoversPerSide_6, $arg_Array,
-                            -310221531402778676L);
+                            1695353685659726283L);
             return (garnerix.cam.InheritableIntBuilder) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -465,7 +465,7 @@ public final class AreaMillingNonSteepContainment_impl_Stub extends java.rmi.ser
         
         try
         {
-            $result = ref.invoke(this, AreaMillingNonSteepContainment_impl_Stub.$method_patternCenterPoint_7, $arg_Array, -1259588618575350858L);
+            $result = ref.invoke(this, AreaMillingNonSteepContainment_impl_Stub.$method_patternCenterPoint_7, $arg_Array, -7595419070512644002L);
             return (garnerix.Point) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -496,7 +496,7 @@ public final class AreaMillingNonSteepContainment_impl_Stub extends java.rmi.ser
         
         try
         {
-            $result = ref.invoke(this, AreaMillingNonSteepContainment_impl_Stub.$method_patternDirection_8, $arg_Array, 7900094456478640020L);
+            $result = ref.invoke(this, AreaMillingNonSteepContainment_impl_Stub.$method_patternDirection_8, $arg_Array, 3123451773000587757L);
             return (garnerix.cam.AreaMillingNonSteepContainment.PatternDirectionTypes) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -694,7 +694,7 @@ public final class AreaMillingNonSteepContainment_impl_Stub extends java.rmi.ser
         try
         {
             $result = ref.invoke(this, AreaMillingNonSteepContainment_impl_Stub.$method_setAmAutoPatCenter_14, $arg_Array,
-                            -3871259085757877638L);
+                            5911802622609485556L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -726,7 +726,7 @@ public final class AreaMillingNonSteepContainment_impl_Stub extends java.rmi.ser
         
         try
         {
-            $result = ref.invoke(this, AreaMillingNonSteepContainment_impl_Stub.$method_setAmPocketDir_15, $arg_Array, -5980764354912682316L);
+            $result = ref.invoke(this, AreaMillingNonSteepContainment_impl_Stub.$method_setAmPocketDir_15, $arg_Array, -6299971374187442347L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -760,7 +760,7 @@ public final class AreaMillingNonSteepContainment_impl_Stub extends java.rmi.ser
         try
         {
             $result = ref.invoke(this, AreaMillingNonSteepContainment_impl_Stub.$method_setPatternCenterPoint_16, $arg_Array,
-                            -2919960971045736570L);
+                            -7106641459896228265L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -792,7 +792,7 @@ public final class AreaMillingNonSteepContainment_impl_Stub extends java.rmi.ser
         
         try
         {
-            $result = ref.invoke(this, AreaMillingNonSteepContainment_impl_Stub.$method_setPatternDirection_17, $arg_Array, 2518780028450024682L);
+            $result = ref.invoke(this, AreaMillingNonSteepContainment_impl_Stub.$method_setPatternDirection_17, $arg_Array, 7591065259263450245L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -853,7 +853,7 @@ public final class AreaMillingNonSteepContainment_impl_Stub extends java.rmi.ser
         
         try
         {
-            $result = ref.invoke(this, AreaMillingNonSteepContainment_impl_Stub.$method_stepover_19, $arg_Array, 4721345630720191623L);
+            $result = ref.invoke(this, AreaMillingNonSteepContainment_impl_Stub.$method_stepover_19, $arg_Array, 6213547673492692426L);
             return (garnerix.cam.StepoverBuilder) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -886,7 +886,7 @@ public final class AreaMillingNonSteepContainment_impl_Stub extends java.rmi.ser
         {
             // tag and tagValue are remote calls like any other, so they can throw RemoteException
             // even though they only identify the object.
-            $result = ref.invoke(this, AreaMillingNonSteepContainment_impl_Stub.$method_tag_20, $arg_Array, -2246535990377579563L);
+            $result = ref.invoke(this, AreaMillingNonSteepContainment_impl_Stub.$method_tag_20, $arg_Array, -2743677114572716181L);
             return (garnerix.Tag) $result;
         }
         catch (java.lang.RuntimeException e)

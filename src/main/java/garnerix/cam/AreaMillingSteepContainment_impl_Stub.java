@@ -155,7 +155,7 @@ public final class AreaMillingSteepContainment_impl_Stub extends RemoteStub impl
             // The long argument identifies the method to the remote side and must stay paired with
             // its Method. Each value belongs to the method signature: printTestData, tag and
             // tagValue pass the same values in BaseBuilder_impl_Stub.
-            Object retObj = ref.invoke(this, areaMillingCutDirectionMethod, null, -5383574474080860810L);
+            Object retObj = ref.invoke(this, areaMillingCutDirectionMethod, null, 7944969660390056633L);
             // invoke returns Object. If the remote side returns another type, the cast throws
             // ClassCastException, which leaves through the RuntimeException branch.
             return (garnerix.cam.AreaMillingContainment.CutDirectionTypes)retObj;
@@ -186,7 +186,7 @@ public final class AreaMillingSteepContainment_impl_Stub extends RemoteStub impl
     {
         try
         {
-            Object retObj = ref.invoke(this, cutLevelTypeMethod, null, 1987069479745456135L);
+            Object retObj = ref.invoke(this, cutLevelTypeMethod, null, -2707155745442171325L);
             return (garnerix.cam.AreaMillingSteepContainment.CutLevelTypes)retObj;
         }
         catch (RuntimeException e)
@@ -211,7 +211,7 @@ public final class AreaMillingSteepContainment_impl_Stub extends RemoteStub impl
     {
         try
         {
-            Object retObj = ref.invoke(this, cutPatternMethod, null, 6176619579798134577L);
+            Object retObj = ref.invoke(this, cutPatternMethod, null, 1957953668949982654L);
             return (garnerix.cam.CutPatternBuilder)retObj;
         }
         catch (RuntimeException e)
@@ -236,7 +236,7 @@ public final class AreaMillingSteepContainment_impl_Stub extends RemoteStub impl
     {
         try
         {
-            Object retObj = ref.invoke(this, depthPerCutMethod, null, 5790795309972775500L);
+            Object retObj = ref.invoke(this, depthPerCutMethod, null, 4164223655577795790L);
             return (garnerix.cam.StepoverBuilder)retObj;
         }
         catch (RuntimeException e)
@@ -314,7 +314,7 @@ public final class AreaMillingSteepContainment_impl_Stub extends RemoteStub impl
         {
             // The enum constant is the single argument. The setter returns nothing, so the invoke
             // result is ignored.
-            ref.invoke(this, setAreaMillingCutDirectionMethod, new Object[] { cutDirection }, -6826474971192248342L);
+            ref.invoke(this, setAreaMillingCutDirectionMethod, new Object[] { cutDirection }, -2895148938944256615L);
         }
         catch (RuntimeException e)
         {
@@ -338,7 +338,7 @@ public final class AreaMillingSteepContainment_impl_Stub extends RemoteStub impl
     {
         try
         {
-            ref.invoke(this, setCutLevelTypeMethod, new Object[] { cutLevel }, 8522952748856517627L);
+            ref.invoke(this, setCutLevelTypeMethod, new Object[] { cutLevel }, 8588359358724087655L);
         }
         catch (RuntimeException e)
         {
@@ -362,7 +362,7 @@ public final class AreaMillingSteepContainment_impl_Stub extends RemoteStub impl
     {
         try
         {
-            Object retObj = ref.invoke(this, stepoverMethod, null, 4721345630720191623L);
+            Object retObj = ref.invoke(this, stepoverMethod, null, 6213547673492692426L);
             return (garnerix.cam.StepoverBuilder)retObj;
         }
         catch (RuntimeException e)
@@ -387,7 +387,7 @@ public final class AreaMillingSteepContainment_impl_Stub extends RemoteStub impl
     {
         try
         {
-            Object retObj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object retObj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)retObj;
         }
         catch (RuntimeException e)

@@ -69,7 +69,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
     {
       // The returned object is cast to NXObject. A reply of any other type throws
       // ClassCastException, which is rethrown unchanged.
-      return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
     }
     catch (RuntimeException e)
     {
@@ -125,7 +125,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.CutterExport)ref.invoke(this, cutterExportBuilderMethod, null, -8892369055766022313L);
+      return (garnerix.cam.CutterExport)ref.invoke(this, cutterExportBuilderMethod, null, 8067980254989805271L);
     }
     catch (RuntimeException e)
     {
@@ -152,7 +152,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.Ude)ref.invoke(this, cycleEventMethod, null, -5651932417461964545L);
+      return (garnerix.cam.Ude)ref.invoke(this, cycleEventMethod, null, 7938120267209891336L);
     }
     catch (RuntimeException e)
     {
@@ -179,7 +179,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.Cycle)ref.invoke(this, cycleTableMethod, null, 1257800255963211217L);
+      return (garnerix.cam.Cycle)ref.invoke(this, cycleTableMethod, null, -4487544767175802422L);
     }
     catch (RuntimeException e)
     {
@@ -263,7 +263,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.UdeSet)ref.invoke(this, endUdeSetMethod, null, -5099168911162882918L);
+      return (garnerix.cam.UdeSet)ref.invoke(this, endUdeSetMethod, null, -6971965916632839448L);
     }
     catch (RuntimeException e)
     {
@@ -292,7 +292,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
     {
       // The reply is cast to an array of NXObject. A null reply passes the cast and reaches the
       // caller as null.
-      return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     }
     catch (RuntimeException e)
     {
@@ -321,7 +321,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
     {
       // The single String argument is sent as a one-element Object array. A null object_name is
       // sent as null; this stub does not check it.
-      return (garnerix.TaggedObject)ref.invoke(this, getCustomizableItemBuilderMethod, new java.lang.Object[] {object_name}, -8547510626335428287L);
+      return (garnerix.TaggedObject)ref.invoke(this, getCustomizableItemBuilderMethod, new java.lang.Object[] {object_name}, -2223904011130538685L);
     }
     catch (RuntimeException e)
     {
@@ -402,7 +402,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.ToolBuilder.MaterialData)ref.invoke(this, getMaterialDataMethod, null, 9106761222601141354L);
+      return (garnerix.cam.ToolBuilder.MaterialData)ref.invoke(this, getMaterialDataMethod, null, 7503146104258639134L);
     }
     catch (RuntimeException e)
     {
@@ -429,7 +429,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     }
     catch (RuntimeException e)
     {
@@ -456,7 +456,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, helicalDiameterMethod, null, 7381101561026921720L);
+      return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, helicalDiameterMethod, null, -1748866061156726205L);
     }
     catch (RuntimeException e)
     {
@@ -483,7 +483,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, helicalRampAngleMethod, null, -7986279416637570273L);
+      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, helicalRampAngleMethod, null, 1139437035293962469L);
     }
     catch (RuntimeException e)
     {
@@ -564,7 +564,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.HolderSectionBuilder)ref.invoke(this, holderSectionBuilderMethod, null, 431027392890162068L);
+      return (garnerix.cam.HolderSectionBuilder)ref.invoke(this, holderSectionBuilderMethod, null, -2224744740345842568L);
     }
     catch (RuntimeException e)
     {
@@ -591,7 +591,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.Ude)ref.invoke(this, libraryParametersBuilderMethod, null, 5198149194068562055L);
+      return (garnerix.cam.Ude)ref.invoke(this, libraryParametersBuilderMethod, null, 603318293958118573L);
     }
     catch (RuntimeException e)
     {
@@ -618,7 +618,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, maxCutWidthMethod, null, -4374999754971788423L);
+      return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, maxCutWidthMethod, null, -5557632587887859228L);
     }
     catch (RuntimeException e)
     {
@@ -645,7 +645,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.MillingTrackpointBuilder)ref.invoke(this, millingTrackpointBuilderMethod, null, 1514235213890452436L);
+      return (garnerix.cam.MillingTrackpointBuilder)ref.invoke(this, millingTrackpointBuilderMethod, null, 7206502153486272734L);
     }
     catch (RuntimeException e)
     {
@@ -672,7 +672,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, minRampLengthMethod, null, -52443665528898757L);
+      return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, minRampLengthMethod, null, -2936243048497026759L);
     }
     catch (RuntimeException e)
     {
@@ -699,7 +699,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.ParamBuilder.OptimizationTypes)ref.invoke(this, optimizationMethodMethod, null, -3474920867116289500L);
+      return (garnerix.cam.ParamBuilder.OptimizationTypes)ref.invoke(this, optimizationMethodMethod, null, 3120970645787644665L);
     }
     catch (RuntimeException e)
     {
@@ -950,7 +950,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
       // The enum constant is sent as is, and a null type is forwarded unchecked.
       // setOptimizationMethodMethod was resolved with the nested OptimizationTypes class as its
       // parameter, so the server dispatches to that signature.
-      ref.invoke(this, setOptimizationMethodMethod, new java.lang.Object[] {type}, -776782598146029032L);
+      ref.invoke(this, setOptimizationMethodMethod, new java.lang.Object[] {type}, 6806745346498390321L);
     }
     catch (RuntimeException e)
     {
@@ -1062,7 +1062,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
     {
       // The enum value is sent as is. The target signature takes
       // MillingToolBuilder.ToolDirectionTypes, the nested class resolved in the static block.
-      ref.invoke(this, setTlDirectionMethod, new java.lang.Object[] {attrValue}, -6538629062681382617L);
+      ref.invoke(this, setTlDirectionMethod, new java.lang.Object[] {attrValue}, 6924494621313869080L);
     }
     catch (RuntimeException e)
     {
@@ -1278,7 +1278,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.UdeSet)ref.invoke(this, startUdeSetMethod, null, -5961143071535954848L);
+      return (garnerix.cam.UdeSet)ref.invoke(this, startUdeSetMethod, null, -7650200405268351901L);
     }
     catch (RuntimeException e)
     {
@@ -1305,7 +1305,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {
@@ -1361,7 +1361,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, taperedShankDiameterBuilderMethod, null, 3466858617590909717L);
+      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, taperedShankDiameterBuilderMethod, null, 9052860291992979927L);
     }
     catch (RuntimeException e)
     {
@@ -1388,7 +1388,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, taperedShankLengthBuilderMethod, null, 3156053664879224847L);
+      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, taperedShankLengthBuilderMethod, null, -1691593085245376618L);
     }
     catch (RuntimeException e)
     {
@@ -1415,7 +1415,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, taperedShankTaperLengthBuilderMethod, null, -4044555770777127230L);
+      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, taperedShankTaperLengthBuilderMethod, null, 8282791450232564240L);
     }
     catch (RuntimeException e)
     {
@@ -1442,7 +1442,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.InheritableIntBuilder)ref.invoke(this, tlAdjRegBuilderMethod, null, 3174533665160454707L);
+      return (garnerix.cam.InheritableIntBuilder)ref.invoke(this, tlAdjRegBuilderMethod, null, 3895432802638335229L);
     }
     catch (RuntimeException e)
     {
@@ -1469,7 +1469,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, tlBarrelRadBuilderMethod, null, -4991880989468418167L);
+      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, tlBarrelRadBuilderMethod, null, -4855809990401572090L);
     }
     catch (RuntimeException e)
     {
@@ -1552,7 +1552,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.InheritableIntBuilder)ref.invoke(this, tlCutcomRegBuilderMethod, null, 5508401459671157431L);
+      return (garnerix.cam.InheritableIntBuilder)ref.invoke(this, tlCutcomRegBuilderMethod, null, 597722491757848695L);
     }
     catch (RuntimeException e)
     {
@@ -1606,7 +1606,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, tlDiameterBuilderMethod, null, 352396528364504205L);
+      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, tlDiameterBuilderMethod, null, 2907556160032575194L);
     }
     catch (RuntimeException e)
     {
@@ -1633,7 +1633,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.MillingToolBuilder.ToolDirectionTypes)ref.invoke(this, tlDirectionMethod, null, 4451158938471342625L);
+      return (garnerix.cam.MillingToolBuilder.ToolDirectionTypes)ref.invoke(this, tlDirectionMethod, null, -2349123611167047331L);
     }
     catch (RuntimeException e)
     {
@@ -1660,7 +1660,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, tlFluteLnBuilderMethod, null, 4695586812976497217L);
+      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, tlFluteLnBuilderMethod, null, -1557512871204164703L);
     }
     catch (RuntimeException e)
     {
@@ -1687,7 +1687,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, tlHeightBuilderMethod, null, -3469942592728097629L);
+      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, tlHeightBuilderMethod, null, -2987591955044698604L);
     }
     catch (RuntimeException e)
     {
@@ -1768,7 +1768,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.InheritableIntBuilder)ref.invoke(this, tlHolderNumberBuilderMethod, null, 906243777555979976L);
+      return (garnerix.cam.InheritableIntBuilder)ref.invoke(this, tlHolderNumberBuilderMethod, null, -8937759072665959232L);
     }
     catch (RuntimeException e)
     {
@@ -1822,7 +1822,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, tlLowCorRadBuilderMethod, null, -2657057493654453376L);
+      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, tlLowCorRadBuilderMethod, null, -8092113857543664425L);
     }
     catch (RuntimeException e)
     {
@@ -1876,7 +1876,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.InheritableIntBuilder)ref.invoke(this, tlNumFlutesBuilderMethod, null, 5824889492945801256L);
+      return (garnerix.cam.InheritableIntBuilder)ref.invoke(this, tlNumFlutesBuilderMethod, null, 456545649144925901L);
     }
     catch (RuntimeException e)
     {
@@ -1903,7 +1903,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.InheritableIntBuilder)ref.invoke(this, tlNumberBuilderMethod, null, -7466380198225202880L);
+      return (garnerix.cam.InheritableIntBuilder)ref.invoke(this, tlNumberBuilderMethod, null, -5386746090181622995L);
     }
     catch (RuntimeException e)
     {
@@ -1930,7 +1930,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, tlShankDiaBuilderMethod, null, -5282511700299835814L);
+      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, tlShankDiaBuilderMethod, null, 4406679478481553946L);
     }
     catch (RuntimeException e)
     {
@@ -1957,7 +1957,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, tlTaperAngBuilderMethod, null, -2233610987323531507L);
+      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, tlTaperAngBuilderMethod, null, -8674490526128895980L);
     }
     catch (RuntimeException e)
     {
@@ -2011,7 +2011,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, tlUpCorRadBuilderMethod, null, -74279802273401328L);
+      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, tlUpCorRadBuilderMethod, null, 3295579766091256118L);
     }
     catch (RuntimeException e)
     {
@@ -2038,7 +2038,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, tlYcenBarrelBuilderMethod, null, 6976385392885302724L);
+      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, tlYcenBarrelBuilderMethod, null, 6455334620939760599L);
     }
     catch (RuntimeException e)
     {
@@ -2065,7 +2065,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, tlZMountBuilderMethod, null, -6880967490918023328L);
+      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, tlZMountBuilderMethod, null, -5452305630015619797L);
     }
     catch (RuntimeException e)
     {
@@ -2092,7 +2092,7 @@ final public class BarrelToolBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
     try
     {
-      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, tlZOffsetBuilderMethod, null, -1759663761789198619L);
+      return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, tlZOffsetBuilderMethod, null, -8004676375924052594L);
     }
     catch (RuntimeException e)
     {

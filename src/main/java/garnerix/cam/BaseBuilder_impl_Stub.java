@@ -125,7 +125,7 @@ public final class BaseBuilder_impl_Stub extends RemoteStub implements BaseBuild
             // The long argument identifies the method to the remote side and must stay paired with
             // its Method. printTestData, tag and tagValue use the same values as in
             // AreaMillingSteepContainment_impl_Stub.
-            Object retObj = ref.invoke(this, getCustomizableItemBuilderMethod, new Object[] { name }, -8547510626335428287L);
+            Object retObj = ref.invoke(this, getCustomizableItemBuilderMethod, new Object[] { name }, -2223904011130538685L);
             // The result is typed only as TaggedObject. Callers cast it to the builder type they
             // expect for that name.
             return (garnerix.TaggedObject)retObj;
@@ -229,7 +229,7 @@ public final class BaseBuilder_impl_Stub extends RemoteStub implements BaseBuild
     {
         try
         {
-            Object retObj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object retObj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)retObj;
         }
         catch (RuntimeException e)

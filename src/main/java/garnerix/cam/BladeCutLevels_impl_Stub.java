@@ -37,7 +37,7 @@ public final class BladeCutLevels_impl_Stub extends RemoteStub implements BladeC
 			// method to run, so it must stay paired with this exact name and parameter list.
 			// Changing the signature without the matching hash sends the call to the wrong method
 			// or makes the server reject it.
-			return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		} catch (RuntimeException runtime) {
 			throw runtime;
 		} catch (RemoteException remote) {
@@ -60,7 +60,7 @@ public final class BladeCutLevels_impl_Stub extends RemoteStub implements BladeC
 		try {
 			// Enum results are cast as they arrive. A server value of another type fails here with
 			// ClassCastException, which the first catch clause passes on.
-			return (DepthModeTypes)ref.invoke(this, depthModeMethod, null, -7485281265455337670L);
+			return (DepthModeTypes)ref.invoke(this, depthModeMethod, null, 5646092878444185683L);
 		} catch (RuntimeException runtime) {
 			throw runtime;
 		} catch (RemoteException remote) {
@@ -78,7 +78,7 @@ public final class BladeCutLevels_impl_Stub extends RemoteStub implements BladeC
 	 */
 	public DepthPerCutTypes depthPerCut() throws RemoteException, NXException  {
 		try {
-			return (DepthPerCutTypes)ref.invoke(this, depthPerCutMethod, null, 4172647941250215476L);
+			return (DepthPerCutTypes)ref.invoke(this, depthPerCutMethod, null, 8114421600054601759L);
 		} catch (RuntimeException runtime) {
 			throw runtime;
 		} catch (RemoteException remote) {
@@ -117,7 +117,7 @@ public final class BladeCutLevels_impl_Stub extends RemoteStub implements BladeC
 	 */
 	public InheritableToolDepBuilder distance() throws RemoteException, NXException  {
 		try {
-			return (InheritableToolDepBuilder)ref.invoke(this, distanceMethod, null, 8915618023942629308L);
+			return (InheritableToolDepBuilder)ref.invoke(this, distanceMethod, null, -3575380986402925672L);
 		} catch (RuntimeException runtime) {
 			throw runtime;
 		} catch (RemoteException remote) {
@@ -157,7 +157,7 @@ public final class BladeCutLevels_impl_Stub extends RemoteStub implements BladeC
 		try {
 			// The array comes back through RMI unmarshalling, so the caller receives its own
 			// deserialized array. An empty result is an empty array, not an error.
-			return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		} catch (RuntimeException runtime) {
 			throw runtime;
 		} catch (RemoteException remote) {
@@ -175,7 +175,7 @@ public final class BladeCutLevels_impl_Stub extends RemoteStub implements BladeC
 	 */
 	public NXObject getObject() throws RemoteException, NXException  {
 		try {
-			return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		} catch (RuntimeException runtime) {
 			throw runtime;
 		} catch (RemoteException remote) {
@@ -193,7 +193,7 @@ public final class BladeCutLevels_impl_Stub extends RemoteStub implements BladeC
 	 */
 	public HubExtensionsTypes hubExtensions() throws RemoteException, NXException  {
 		try {
-			return (HubExtensionsTypes)ref.invoke(this, hubExtensionsMethod, null, -7673322335023847121L);
+			return (HubExtensionsTypes)ref.invoke(this, hubExtensionsMethod, null, 6769050699228779710L);
 		} catch (RuntimeException runtime) {
 			throw runtime;
 		} catch (RemoteException remote) {
@@ -211,7 +211,7 @@ public final class BladeCutLevels_impl_Stub extends RemoteStub implements BladeC
 	 */
 	public IncompleteLevelsTypes incompleteLevels() throws RemoteException, NXException  {
 		try {
-			return (IncompleteLevelsTypes)ref.invoke(this, incompleteLevelsMethod, null, -4217605416746695018L);
+			return (IncompleteLevelsTypes)ref.invoke(this, incompleteLevelsMethod, null, 6509110112719426199L);
 		} catch (RuntimeException runtime) {
 			throw runtime;
 		} catch (RemoteException remote) {
@@ -305,7 +305,7 @@ public final class BladeCutLevels_impl_Stub extends RemoteStub implements BladeC
 	 */
 	public RangeDepthTypes rangeDepth() throws RemoteException, NXException  {
 		try {
-			return (RangeDepthTypes)ref.invoke(this, rangeDepthMethod, null, -622072917516503490L);
+			return (RangeDepthTypes)ref.invoke(this, rangeDepthMethod, null, -672356567081295299L);
 		} catch (RuntimeException runtime) {
 			throw runtime;
 		} catch (RemoteException remote) {
@@ -343,7 +343,7 @@ public final class BladeCutLevels_impl_Stub extends RemoteStub implements BladeC
 	 */
 	public InheritableDoubleBuilder scallopDistance() throws RemoteException, NXException  {
 		try {
-			return (InheritableDoubleBuilder)ref.invoke(this, scallopDistanceMethod, null, 5503559260022202875L);
+			return (InheritableDoubleBuilder)ref.invoke(this, scallopDistanceMethod, null, -5221875161254329161L);
 		} catch (RuntimeException runtime) {
 			throw runtime;
 		} catch (RemoteException remote) {
@@ -363,7 +363,7 @@ public final class BladeCutLevels_impl_Stub extends RemoteStub implements BladeC
 		try {
 			// A null enum argument is marshalled as null. Whether that is accepted is decided by
 			// the server, not by this stub.
-			ref.invoke(this, setDepthModeMethod, new Object[] { depthModeType }, -2058304816375824613L);
+			ref.invoke(this, setDepthModeMethod, new Object[] { depthModeType }, 520122887625730797L);
 		} catch (RuntimeException runtime) {
 			throw runtime;
 		} catch (RemoteException remote) {
@@ -381,7 +381,7 @@ public final class BladeCutLevels_impl_Stub extends RemoteStub implements BladeC
 	 */
 	public void setDepthPerCut(DepthPerCutTypes depthPerCutType) throws RemoteException, NXException  {
 		try {
-			ref.invoke(this, setDepthPerCutMethod, new Object[] { depthPerCutType }, 634352468741028485L);
+			ref.invoke(this, setDepthPerCutMethod, new Object[] { depthPerCutType }, -3858758818534235261L);
 		} catch (RuntimeException runtime) {
 			throw runtime;
 		} catch (RemoteException remote) {
@@ -419,7 +419,7 @@ public final class BladeCutLevels_impl_Stub extends RemoteStub implements BladeC
 	 */
 	public void setHubExtensions(HubExtensionsTypes hubExtensionsType) throws RemoteException, NXException  {
 		try {
-			ref.invoke(this, setHubExtensionsMethod, new Object[] { hubExtensionsType }, 4547754842480978179L);
+			ref.invoke(this, setHubExtensionsMethod, new Object[] { hubExtensionsType }, -1801981602853552300L);
 		} catch (RuntimeException runtime) {
 			throw runtime;
 		} catch (RemoteException remote) {
@@ -437,7 +437,7 @@ public final class BladeCutLevels_impl_Stub extends RemoteStub implements BladeC
 	 */
 	public void setIncompleteLevels(IncompleteLevelsTypes levels) throws RemoteException, NXException  {
 		try {
-			ref.invoke(this, setIncompleteLevelsMethod, new Object[] { levels }, -5130026074318956015L);
+			ref.invoke(this, setIncompleteLevelsMethod, new Object[] { levels }, 1281113901719744474L);
 		} catch (RuntimeException runtime) {
 			throw runtime;
 		} catch (RemoteException remote) {
@@ -493,7 +493,7 @@ public final class BladeCutLevels_impl_Stub extends RemoteStub implements BladeC
 	 */
 	public void setRangeDepth(RangeDepthTypes rangeDepthType) throws RemoteException, NXException  {
 		try {
-			ref.invoke(this, setRangeDepthMethod, new Object[] { rangeDepthType }, 7088417380027120851L);
+			ref.invoke(this, setRangeDepthMethod, new Object[] { rangeDepthType }, -3479682143949795946L);
 		} catch (RuntimeException runtime) {
 			throw runtime;
 		} catch (RemoteException remote) {
@@ -585,7 +585,7 @@ public final class BladeCutLevels_impl_Stub extends RemoteStub implements BladeC
 	 */
 	public Tag tag() throws RemoteException, NXException  {
 		try {
-			return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException runtime) {
 			throw runtime;
 		} catch (RemoteException remote) {

@@ -70,7 +70,7 @@ public final class BladeCutStart_impl_Stub extends RemoteStub
             // The long argument is the per-method hash that identifies the remote method to the
             // server; it must correspond to this method's signature.
             return 
-                (BladeCutStart.Type)ref.invoke(this, $method_from_0, null, -2192743479440896270L);
+                (BladeCutStart.Type)ref.invoke(this, $method_from_0, null, -5167820120857292027L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -161,7 +161,7 @@ public final class BladeCutStart_impl_Stub extends RemoteStub
         try
         {
         
-            ref.invoke(this, $method_setFrom_3, new Object[] {from}, 8479756950262474396L);
+            ref.invoke(this, $method_setFrom_3, new Object[] {from}, -6020406147004892701L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -191,7 +191,7 @@ public final class BladeCutStart_impl_Stub extends RemoteStub
         {
         
             return 
-                (Tag)ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+                (Tag)ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

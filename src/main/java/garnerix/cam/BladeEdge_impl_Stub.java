@@ -114,7 +114,7 @@ public final class BladeEdge_impl_Stub extends java.rmi.server.RemoteStub
         {
             // The long is the hash that names this method to the remote side; it must match the
             // server's method signature, so changing backoffAngle's signature requires a new hash.
-            return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, backoffAngleMethod, null, -2208454598817440665L);
+            return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, backoffAngleMethod, null, 5236109923439933976L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -143,7 +143,7 @@ public final class BladeEdge_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, backoffDistanceMethod, null, -5138041212569535312L);
+            return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, backoffDistanceMethod, null, 3958745699210953145L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -171,7 +171,7 @@ public final class BladeEdge_impl_Stub extends java.rmi.server.RemoteStub
         {
             // The returned EdgePointType arrives by deserialization, so it is a copy rather than
             // the server's object.
-            return (garnerix.cam.BladeEdge.EdgePointType)ref.invoke(this, bladeEdgePointMethod, null, -5994777184123582015L);
+            return (garnerix.cam.BladeEdge.EdgePointType)ref.invoke(this, bladeEdgePointMethod, null, -7482165145058222287L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -214,7 +214,7 @@ public final class BladeEdge_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.cam.BladeEdge.EdgeDefinitionType)ref.invoke(this, edgeDefinitionMethod, null, -2816056357787310856L);
+            return (garnerix.cam.BladeEdge.EdgeDefinitionType)ref.invoke(this, edgeDefinitionMethod, null, -1068325679877790507L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -240,7 +240,7 @@ public final class BladeEdge_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, extendRadialDistanceMethod, null, 2283419258276067389L);
+            return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, extendRadialDistanceMethod, null, -3426846873292971097L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -266,7 +266,7 @@ public final class BladeEdge_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, extendTangentialDistanceMethod, null, 7401835469739340356L);
+            return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, extendTangentialDistanceMethod, null, -9163031037258500975L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -351,7 +351,7 @@ public final class BladeEdge_impl_Stub extends java.rmi.server.RemoteStub
             // The enum value is sent by serialization, which depends on the matching
             // serialVersionUID on both sides.
             ref.invoke(this, setBladeEdgePointMethod, (new java.lang.Object[]{
-                                                          edgePoint}), 878508422390770948L);
+                                                          edgePoint}), 5381724102653797052L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -378,7 +378,7 @@ public final class BladeEdge_impl_Stub extends java.rmi.server.RemoteStub
         try
         {
             ref.invoke(this, setEdgeDefinitionMethod, (new java.lang.Object[]{
-                                                          edgeDefinition}), -4814159726447227844L);
+                                                          edgeDefinition}), 1126344379163595704L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -404,7 +404,7 @@ public final class BladeEdge_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

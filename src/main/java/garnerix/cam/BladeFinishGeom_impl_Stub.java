@@ -193,7 +193,7 @@ implements BladeFinishGeom, TaggedObject, Remote {
 				new Object[] {
 					geomType
 				},
-				4107530436498498772L
+				5370597275472927748L
 			);
 			return ;
 		} catch (RuntimeException ex1) {
@@ -215,7 +215,7 @@ implements BladeFinishGeom, TaggedObject, Remote {
 				this,
 				tagMethod,
 				null,
-				-2246535990377579563L
+				-2743677114572716181L
 				);
 			return (Tag) result;
 		} catch (RuntimeException ex1) {
@@ -261,7 +261,7 @@ implements BladeFinishGeom, TaggedObject, Remote {
 				this,
 				typeMethod,
 				null,
-				-3197859538659656434L
+				-2616955266320631230L
 			);
 			return (BladeFinishGeom.Types) result;
 		} catch (RuntimeException ex1) {

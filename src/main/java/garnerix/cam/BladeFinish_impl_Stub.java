@@ -170,7 +170,7 @@ implements BladeFinish, Blade, TaggedObject, Remote {
 				this,
 				cutDirectionMethod,
 				null,
-				768608933451799748L
+				6362509697363191969L
 				);
 			// If the server returns another type, the cast throws ClassCastException, which the
 			// first catch rethrows unchanged.
@@ -196,7 +196,7 @@ implements BladeFinish, Blade, TaggedObject, Remote {
 				this,
 				cutPatternMethod,
 				null,
-				6176619579798134577L
+				1957953668949982654L
 			);
 			return (CutPatternBuilder) result;
 		} catch (RuntimeException ex1) {
@@ -218,7 +218,7 @@ implements BladeFinish, Blade, TaggedObject, Remote {
 				this,
 				geometryToFinishMethod,
 				null,
-				1093743284717903492L
+				1135908330623036008L
 			);
 			return (BladeFinishGeom) result;
 		} catch (RuntimeException ex1) {
@@ -240,7 +240,7 @@ implements BladeFinish, Blade, TaggedObject, Remote {
 				this,
 				leadingEdgeMethod,
 				null,
-				1511545579108169654L
+				-939691565325888670L
 			);
 			return (BladeEdge) result;
 		} catch (RuntimeException ex1) {
@@ -326,7 +326,7 @@ implements BladeFinish, Blade, TaggedObject, Remote {
 				new Object[] {
 					direction
 				},
-				3950383341118443227L
+				3691294728321091055L
 			);
 			return ;
 		} catch (RuntimeException ex1) {
@@ -348,7 +348,7 @@ implements BladeFinish, Blade, TaggedObject, Remote {
 				this,
 				sidesToCutMethod,
 				null,
-				4046564132480627735L
+				-2762683934052791423L
 			);
 			return (CutSides) result;
 		} catch (RuntimeException ex1) {
@@ -370,7 +370,7 @@ implements BladeFinish, Blade, TaggedObject, Remote {
 				this,
 				startPointMethod,
 				null,
-				-6160727407996354430L
+				-3335317044783208454L
 			);
 			return (BladeStartPoint) result;
 		} catch (RuntimeException ex1) {
@@ -392,7 +392,7 @@ implements BladeFinish, Blade, TaggedObject, Remote {
 				this,
 				tagMethod,
 				null,
-				-2246535990377579563L
+				-2743677114572716181L
 				);
 			return (Tag) result;
 		} catch (RuntimeException ex1) {
@@ -438,7 +438,7 @@ implements BladeFinish, Blade, TaggedObject, Remote {
 				this,
 				trailingEdgeMethod,
 				null,
-				8044281016957864001L
+				-749501544426662368L
 			);
 			return (BladeEdge) result;
 		} catch (RuntimeException ex1) {

@@ -155,7 +155,7 @@ public final class BladeRough_impl_Stub extends RemoteStub implements BladeRough
         garnerix.cam.CutDirection.Types $result;
         try
         {
-            Object $result_obj = ref.invoke(this, $method_cutDirection_1, null, 768608933451799748L);
+            Object $result_obj = ref.invoke(this, $method_cutDirection_1, null, 6362509697363191969L);
             // The cast checks only the type of the deserialized reply; a null reply passes through
             // as a null result.
             $result = (garnerix.cam.CutDirection.Types) $result_obj;
@@ -185,7 +185,7 @@ public final class BladeRough_impl_Stub extends RemoteStub implements BladeRough
         garnerix.cam.CutPatternBuilder $result;
         try
         {
-            Object $result_obj = ref.invoke(this, $method_cutPattern_2, null, 6176619579798134577L);
+            Object $result_obj = ref.invoke(this, $method_cutPattern_2, null, 1957953668949982654L);
             $result = (garnerix.cam.CutPatternBuilder) $result_obj;
         }
         catch (RuntimeException e)
@@ -213,7 +213,7 @@ public final class BladeRough_impl_Stub extends RemoteStub implements BladeRough
         garnerix.cam.BladeCutStart $result;
         try
         {
-            Object $result_obj = ref.invoke(this, $method_cutStart_3, null, -4659825289227410791L);
+            Object $result_obj = ref.invoke(this, $method_cutStart_3, null, -1897960825349186870L);
             $result = (garnerix.cam.BladeCutStart) $result_obj;
         }
         catch (RuntimeException e)
@@ -241,7 +241,7 @@ public final class BladeRough_impl_Stub extends RemoteStub implements BladeRough
         garnerix.cam.BladeEdge $result;
         try
         {
-            Object $result_obj = ref.invoke(this, $method_leadingEdge_4, null, 1511545579108169654L);
+            Object $result_obj = ref.invoke(this, $method_leadingEdge_4, null, -939691565325888670L);
             $result = (garnerix.cam.BladeEdge) $result_obj;
         }
         catch (RuntimeException e)
@@ -348,7 +348,7 @@ public final class BladeRough_impl_Stub extends RemoteStub implements BladeRough
         try
         {
             // types is not checked here, so a null is sent to the server unchanged.
-            ref.invoke(this, $method_setCutDirection_8, new Object[]{types}, 3950383341118443227L);
+            ref.invoke(this, $method_setCutDirection_8, new Object[]{types}, 3691294728321091055L);
         }
         catch (RuntimeException e)
         {
@@ -425,7 +425,7 @@ public final class BladeRough_impl_Stub extends RemoteStub implements BladeRough
         garnerix.cam.StepoverBuilder $result;
         try
         {
-            Object $result_obj = ref.invoke(this, $method_stepover_11, null, 4721345630720191623L);
+            Object $result_obj = ref.invoke(this, $method_stepover_11, null, 6213547673492692426L);
             $result = (garnerix.cam.StepoverBuilder) $result_obj;
         }
         catch (RuntimeException e)
@@ -456,7 +456,7 @@ public final class BladeRough_impl_Stub extends RemoteStub implements BladeRough
             // tag, tagValue and both printTestData calls carry the same hashes in
             // BladeStartPoint_impl_Stub. The hash follows the method name and parameter types, and
             // these all come from TaggedObject.
-            Object $result_obj = ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+            Object $result_obj = ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
             $result = (garnerix.Tag) $result_obj;
         }
         catch (RuntimeException e)
@@ -514,7 +514,7 @@ public final class BladeRough_impl_Stub extends RemoteStub implements BladeRough
         garnerix.cam.BladeEdge $result;
         try
         {
-            Object $result_obj = ref.invoke(this, $method_trailingEdge_14, null, 8044281016957864001L);
+            Object $result_obj = ref.invoke(this, $method_trailingEdge_14, null, -749501544426662368L);
             $result = (garnerix.cam.BladeEdge) $result_obj;
         }
         catch (RuntimeException e)

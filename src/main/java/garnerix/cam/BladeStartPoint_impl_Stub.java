@@ -144,7 +144,7 @@ public final class BladeStartPoint_impl_Stub extends RemoteStub implements Blade
         try
         {
             // types is not checked here, so a null is sent unchanged.
-            ref.invoke(this, $method_setType_2, new Object[]{types}, 143152084072003163L);
+            ref.invoke(this, $method_setType_2, new Object[]{types}, -337662394055600319L);
         }
         catch (RuntimeException e)
         {
@@ -169,7 +169,7 @@ public final class BladeStartPoint_impl_Stub extends RemoteStub implements Blade
         garnerix.Tag $result;
         try
         {
-            Object $result_obj = ref.invoke(this, $method_tag_3, null, -2246535990377579563L);
+            Object $result_obj = ref.invoke(this, $method_tag_3, null, -2743677114572716181L);
             $result = (garnerix.Tag) $result_obj;
         }
         catch (RuntimeException e)
@@ -227,7 +227,7 @@ public final class BladeStartPoint_impl_Stub extends RemoteStub implements Blade
         garnerix.cam.BladeStartPoint.Types $result;
         try
         {
-            Object $result_obj = ref.invoke(this, $method_type_5, null, 5161209453522209412L);
+            Object $result_obj = ref.invoke(this, $method_type_5, null, -6895943364844403338L);
             // The cast checks only the type of the deserialized reply.
             $result = (garnerix.cam.BladeStartPoint.Types) $result_obj;
         }

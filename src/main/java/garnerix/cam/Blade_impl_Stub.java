@@ -107,7 +107,7 @@ public final class Blade_impl_Stub extends RemoteStub implements Blade, TaggedOb
       {
         // The long constant identifies this method to the remote side and must match the server's
         // value for the same signature. It has to change whenever the signature changes.
-        return ((garnerix.cam.CutDirection.Types) ref.invoke(this, $method_cutDirection_0, null, 768608933451799748L));
+        return ((garnerix.cam.CutDirection.Types) ref.invoke(this, $method_cutDirection_0, null, 6362509697363191969L));
       }
       catch (RuntimeException e) 
       {
@@ -137,7 +137,7 @@ public final class Blade_impl_Stub extends RemoteStub implements Blade, TaggedOb
     {
       try 
       {
-        return ((garnerix.cam.CutPatternBuilder) ref.invoke(this, $method_cutPattern_1, null, 6176619579798134577L));
+        return ((garnerix.cam.CutPatternBuilder) ref.invoke(this, $method_cutPattern_1, null, 1957953668949982654L));
       }
       catch (RuntimeException e) 
       {
@@ -165,7 +165,7 @@ public final class Blade_impl_Stub extends RemoteStub implements Blade, TaggedOb
     {
       try 
       {
-        return ((garnerix.cam.BladeEdge) ref.invoke(this, $method_leadingEdge_2, null, 1511545579108169654L));
+        return ((garnerix.cam.BladeEdge) ref.invoke(this, $method_leadingEdge_2, null, -939691565325888670L));
       }
       catch (RuntimeException e) 
       {
@@ -253,7 +253,7 @@ public final class Blade_impl_Stub extends RemoteStub implements Blade, TaggedOb
     {
       try 
       {
-        ref.invoke(this, $method_setCutDirection_5, new Object[]{value}, 3950383341118443227L);
+        ref.invoke(this, $method_setCutDirection_5, new Object[]{value}, 3691294728321091055L);
       }
       catch (RuntimeException e) 
       {
@@ -281,7 +281,7 @@ public final class Blade_impl_Stub extends RemoteStub implements Blade, TaggedOb
     {
       try 
       {
-        return ((garnerix.Tag) ref.invoke(this, $method_tag_6, null, -2246535990377579563L));
+        return ((garnerix.Tag) ref.invoke(this, $method_tag_6, null, -2743677114572716181L));
       }
       catch (RuntimeException e) 
       {
@@ -339,7 +339,7 @@ public final class Blade_impl_Stub extends RemoteStub implements Blade, TaggedOb
     {
       try 
       {
-        return ((garnerix.cam.BladeEdge) ref.invoke(this, $method_trailingEdge_8, null, 8044281016957864001L));
+        return ((garnerix.cam.BladeEdge) ref.invoke(this, $method_trailingEdge_8, null, -749501544426662368L));
       }
       catch (RuntimeException e) 
       {

@@ -103,7 +103,7 @@ public final class BlankIpw_impl_Stub extends RemoteStub implements BlankIpw, Ta
       try 
       {
         // The result arrives deserialized, which is why SourceData must stay Serializable.
-        return ((garnerix.cam.BlankIpw.SourceData) ref.invoke(this, $method_getSource_0, null, 4238592903786710195L));
+        return ((garnerix.cam.BlankIpw.SourceData) ref.invoke(this, $method_getSource_0, null, 2578784061276460769L));
       }
       catch (RuntimeException e) 
       {
@@ -131,7 +131,7 @@ public final class BlankIpw_impl_Stub extends RemoteStub implements BlankIpw, Ta
     {
       try 
       {
-        return ((garnerix.cam.BlankIpw.StatusTypes) ref.invoke(this, $method_getStatus_1, null, 758974389885198040L));
+        return ((garnerix.cam.BlankIpw.StatusTypes) ref.invoke(this, $method_getStatus_1, null, -2225218473839403912L));
       }
       catch (RuntimeException e) 
       {
@@ -161,7 +161,7 @@ public final class BlankIpw_impl_Stub extends RemoteStub implements BlankIpw, Ta
       {
         // The boolean comes back boxed. A null result would surface as a NullPointerException
         // rather than false.
-        return ((Boolean) ref.invoke(this, $method_isValidSource_2, new Object[]{camobject}, 3068987380826351071L)).booleanValue();
+        return ((Boolean) ref.invoke(this, $method_isValidSource_2, new Object[]{camobject}, 494480394658847018L)).booleanValue();
       }
       catch (RuntimeException e) 
       {
@@ -277,7 +277,7 @@ public final class BlankIpw_impl_Stub extends RemoteStub implements BlankIpw, Ta
     {
       try 
       {
-        return ((garnerix.Tag) ref.invoke(this, $method_tag_6, null, -2246535990377579563L));
+        return ((garnerix.Tag) ref.invoke(this, $method_tag_6, null, -2743677114572716181L));
       }
       catch (RuntimeException e) 
       {
@@ -335,7 +335,7 @@ public final class BlankIpw_impl_Stub extends RemoteStub implements BlankIpw, Ta
       {
         // update and getStatus return the same type but have different hashes; swapping the hashes
         // would call the wrong remote method.
-        return ((garnerix.cam.BlankIpw.StatusTypes) ref.invoke(this, $method_update_8, null, 1942784435544192942L));
+        return ((garnerix.cam.BlankIpw.StatusTypes) ref.invoke(this, $method_update_8, null, -9199901083762351610L));
       }
       catch (RuntimeException e) 
       {

@@ -124,7 +124,7 @@ public final class BlendFinish_impl_Stub extends RemoteStub implements BlendFini
         try {
             // The long constant is the method hash that the server uses to pick the operation. It
             // must match the server side for this signature, or the call is rejected.
-            return (garnerix.cam.CutBand)super.ref.invoke(this, $method_cutBand_0, null, 7317598738222336634L);
+            return (garnerix.cam.CutBand)super.ref.invoke(this, $method_cutBand_0, null, -350877362475888245L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -138,7 +138,7 @@ public final class BlendFinish_impl_Stub extends RemoteStub implements BlendFini
 
     public garnerix.cam.CutDirection.Types cutDirection() throws RemoteException, NXException {
         try {
-            return (garnerix.cam.CutDirection.Types)super.ref.invoke(this, $method_cutDirection_1, null, 768608933451799748L);
+            return (garnerix.cam.CutDirection.Types)super.ref.invoke(this, $method_cutDirection_1, null, 6362509697363191969L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -152,7 +152,7 @@ public final class BlendFinish_impl_Stub extends RemoteStub implements BlendFini
 
     public garnerix.cam.CutPatternBuilder cutPattern() throws RemoteException, NXException {
         try {
-            return (garnerix.cam.CutPatternBuilder)super.ref.invoke(this, $method_cutPattern_2, null, 6176619579798134577L);
+            return (garnerix.cam.CutPatternBuilder)super.ref.invoke(this, $method_cutPattern_2, null, 1957953668949982654L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -166,7 +166,7 @@ public final class BlendFinish_impl_Stub extends RemoteStub implements BlendFini
 
     public garnerix.cam.DriveMode driveMode() throws RemoteException, NXException {
         try {
-            return (garnerix.cam.DriveMode)super.ref.invoke(this, $method_driveMode_3, null, -7051844662041291242L);
+            return (garnerix.cam.DriveMode)super.ref.invoke(this, $method_driveMode_3, null, 8715530934258887245L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -180,7 +180,7 @@ public final class BlendFinish_impl_Stub extends RemoteStub implements BlendFini
 
     public garnerix.cam.BladeFinishGeom geometryToFinish() throws RemoteException, NXException {
         try {
-            return (garnerix.cam.BladeFinishGeom)super.ref.invoke(this, $method_geometryToFinish_4, null, 1093743284717903492L);
+            return (garnerix.cam.BladeFinishGeom)super.ref.invoke(this, $method_geometryToFinish_4, null, 1135908330623036008L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -194,7 +194,7 @@ public final class BlendFinish_impl_Stub extends RemoteStub implements BlendFini
 
     public garnerix.cam.BladeEdge leadingEdge() throws RemoteException, NXException {
         try {
-            return (garnerix.cam.BladeEdge)super.ref.invoke(this, $method_leadingEdge_5, null, 1511545579108169654L);
+            return (garnerix.cam.BladeEdge)super.ref.invoke(this, $method_leadingEdge_5, null, -939691565325888670L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -240,7 +240,7 @@ public final class BlendFinish_impl_Stub extends RemoteStub implements BlendFini
 
     public garnerix.cam.Sequence sequence() throws RemoteException, NXException {
         try {
-            return (garnerix.cam.Sequence)super.ref.invoke(this, $method_sequence_8, null, -1605331300399467557L);
+            return (garnerix.cam.Sequence)super.ref.invoke(this, $method_sequence_8, null, 1301711661477260474L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -254,7 +254,7 @@ public final class BlendFinish_impl_Stub extends RemoteStub implements BlendFini
 
     public void setCutDirection(garnerix.cam.CutDirection.Types cutDirection) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setCutDirection_9, new java.lang.Object[] {cutDirection}, 3950383341118443227L);
+            super.ref.invoke(this, $method_setCutDirection_9, new java.lang.Object[] {cutDirection}, 3691294728321091055L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -268,7 +268,7 @@ public final class BlendFinish_impl_Stub extends RemoteStub implements BlendFini
 
     public garnerix.cam.CutSides sidesToCut() throws RemoteException, NXException {
         try {
-            return (garnerix.cam.CutSides)super.ref.invoke(this, $method_sidesToCut_10, null, 4046564132480627735L);
+            return (garnerix.cam.CutSides)super.ref.invoke(this, $method_sidesToCut_10, null, -2762683934052791423L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -282,7 +282,7 @@ public final class BlendFinish_impl_Stub extends RemoteStub implements BlendFini
 
     public garnerix.cam.BladeStartPoint startPoint() throws RemoteException, NXException {
         try {
-            return (garnerix.cam.BladeStartPoint)super.ref.invoke(this, $method_startPoint_11, null, -6160727407996354430L);
+            return (garnerix.cam.BladeStartPoint)super.ref.invoke(this, $method_startPoint_11, null, -3335317044783208454L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -296,7 +296,7 @@ public final class BlendFinish_impl_Stub extends RemoteStub implements BlendFini
 
     public garnerix.cam.StepoverBuilder stepover() throws RemoteException, NXException {
         try {
-            return (garnerix.cam.StepoverBuilder)super.ref.invoke(this, $method_stepover_12, null, 4721345630720191623L);
+            return (garnerix.cam.StepoverBuilder)super.ref.invoke(this, $method_stepover_12, null, 6213547673492692426L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -310,7 +310,7 @@ public final class BlendFinish_impl_Stub extends RemoteStub implements BlendFini
 
     public garnerix.Tag tag() throws RemoteException, NXException {
         try {
-            return (garnerix.Tag)super.ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+            return (garnerix.Tag)super.ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -342,7 +342,7 @@ public final class BlendFinish_impl_Stub extends RemoteStub implements BlendFini
 
     public garnerix.cam.BladeEdge trailingEdge() throws RemoteException, NXException {
         try {
-            return (garnerix.cam.BladeEdge)super.ref.invoke(this, $method_trailingEdge_15, null, 8044281016957864001L);
+            return (garnerix.cam.BladeEdge)super.ref.invoke(this, $method_trailingEdge_15, null, -749501544426662368L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -77,7 +77,7 @@ public final class BoundaryMemberSetList_impl_Stub
             // form for array types, and the plain element name would find the single-item overload
             // instead.
             $method_append_1 = (($class$garnerix$cam$BoundaryMemberSetList != null)? $class$garnerix$cam$BoundaryMemberSetList : ($class$garnerix$cam$BoundaryMemberSetList = $class("garnerix.cam.BoundaryMemberSetList"))).getMethod("append", new Class[] {
-                (($array$Lnxopen$cam$BoundaryMemberSet != null)? $array$Lnxopen$cam$BoundaryMemberSet : ($array$Lnxopen$cam$BoundaryMemberSet = $class("[Lnxopen.cam.BoundaryMemberSet;")))
+                (($array$Lnxopen$cam$BoundaryMemberSet != null)? $array$Lnxopen$cam$BoundaryMemberSet : ($array$Lnxopen$cam$BoundaryMemberSet = $class("[Lgarnerix.cam.BoundaryMemberSet;")))
             });
             $method_clear_2 = (($class$garnerix$cam$BoundaryMemberSetList != null)? $class$garnerix$cam$BoundaryMemberSetList : ($class$garnerix$cam$BoundaryMemberSetList = $class("garnerix.cam.BoundaryMemberSetList"))).getMethod("clear", new Class[] {});
             // Nested classes are loaded by their binary name with '$', not the dotted source name.
@@ -129,7 +129,7 @@ public final class BoundaryMemberSetList_impl_Stub
                 Integer.TYPE
             });
             $method_setContents_18 = (($class$garnerix$cam$BoundaryMemberSetList != null)? $class$garnerix$cam$BoundaryMemberSetList : ($class$garnerix$cam$BoundaryMemberSetList = $class("garnerix.cam.BoundaryMemberSetList"))).getMethod("setContents", new Class[] {
-                (($array$Lnxopen$cam$BoundaryMemberSet != null)? $array$Lnxopen$cam$BoundaryMemberSet : ($array$Lnxopen$cam$BoundaryMemberSet = $class("[Lnxopen.cam.BoundaryMemberSet;")))
+                (($array$Lnxopen$cam$BoundaryMemberSet != null)? $array$Lnxopen$cam$BoundaryMemberSet : ($array$Lnxopen$cam$BoundaryMemberSet = $class("[Lgarnerix.cam.BoundaryMemberSet;")))
             });
             $method_swap_19 = (($class$garnerix$cam$BoundaryMemberSetList != null)? $class$garnerix$cam$BoundaryMemberSetList : ($class$garnerix$cam$BoundaryMemberSetList = $class("garnerix.cam.BoundaryMemberSetList"))).getMethod("swap", new Class[] {
                 Integer.TYPE,
@@ -170,7 +170,7 @@ public final class BoundaryMemberSetList_impl_Stub
             // This long belongs to the append(BoundaryMemberSet) signature only. Copying it to
             // another method, or changing the parameter list without changing it, makes the call
             // go to the wrong operation or be rejected.
-            ref.invoke(this, $method_append_0, new Object[] {set}, 1077708581739296415L);
+            ref.invoke(this, $method_append_0, new Object[] {set}, 3614567024672325791L);
         }
         catch (RuntimeException e)
         {
@@ -203,7 +203,7 @@ public final class BoundaryMemberSetList_impl_Stub
         {
             // The whole array is passed as a single argument, so the far side receives the array
             // itself rather than spread-out items.
-            ref.invoke(this, $method_append_1, new Object[] {sets}, -3629090150641664579L);
+            ref.invoke(this, $method_append_1, new Object[] {sets}, 2427091908555783796L);
         }
         catch (RuntimeException e)
         {
@@ -273,7 +273,7 @@ public final class BoundaryMemberSetList_impl_Stub
         {
             // deleteOption is forwarded as given, including null. Whether null is accepted is
             // decided by the far side.
-            ref.invoke(this, $method_clear_3, new Object[] {deleteOption}, -405910226386440848L);
+            ref.invoke(this, $method_clear_3, new Object[] {deleteOption}, 2456778712673093030L);
         }
         catch (RuntimeException e)
         {
@@ -350,7 +350,7 @@ public final class BoundaryMemberSetList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_erase_6, new Object[] {new Integer(n), deleteOption}, 2994868237042592423L);
+            ref.invoke(this, $method_erase_6, new Object[] {new Integer(n), deleteOption}, -1424144366258432482L);
         }
         catch (RuntimeException e)
         {
@@ -374,7 +374,7 @@ public final class BoundaryMemberSetList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_erase_7, new Object[] {set}, 256816758559118700L);
+            ref.invoke(this, $method_erase_7, new Object[] {set}, 4794503920580680684L);
         }
         catch (RuntimeException e)
         {
@@ -398,7 +398,7 @@ public final class BoundaryMemberSetList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_erase_8, new Object[] {set, deleteOption}, 7143231538359328383L);
+            ref.invoke(this, $method_erase_8, new Object[] {set, deleteOption}, 760462109164216395L);
         }
         catch (RuntimeException e)
         {
@@ -424,7 +424,7 @@ public final class BoundaryMemberSetList_impl_Stub
         {
             // The result arrives as an Integer and is unboxed here. A null or non-Integer result
             // surfaces as a RuntimeException through the first catch.
-            return ((Integer)ref.invoke(this, $method_findIndex_9, new Object[] {set}, -7867111289661613991L)).intValue();
+            return ((Integer)ref.invoke(this, $method_findIndex_9, new Object[] {set}, 3847105651847758493L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -450,7 +450,7 @@ public final class BoundaryMemberSetList_impl_Stub
         {
             // The returned object is cast without checks. A result of another type raises
             // ClassCastException, which passes through unchanged.
-            return (BoundaryMemberSet)ref.invoke(this, $method_findItem_10, new Object[] {new Integer(n)}, -603065653586591494L);
+            return (BoundaryMemberSet)ref.invoke(this, $method_findItem_10, new Object[] {new Integer(n)}, -2553161632523543417L);
         }
         catch (RuntimeException e)
         {
@@ -476,7 +476,7 @@ public final class BoundaryMemberSetList_impl_Stub
         {
             // The array is whatever the far side returned. Changing its elements does not change
             // the remote list unless it is passed back through setContents.
-            return (BoundaryMemberSet[])ref.invoke(this, $method_getContents_11, null, 4352464504937256154L);
+            return (BoundaryMemberSet[])ref.invoke(this, $method_getContents_11, null, -1125119349710448618L);
         }
         catch (RuntimeException e)
         {
@@ -502,7 +502,7 @@ public final class BoundaryMemberSetList_impl_Stub
         {
             // Arguments are sent in declaration order, index first and then the item. Swapping
             // them in the array would not match the signature the far side expects.
-            ref.invoke(this, $method_insert_12, new Object[] {new Integer(n), set}, 8296286549656430752L);
+            ref.invoke(this, $method_insert_12, new Object[] {new Integer(n), set}, -8929422706079828961L);
         }
         catch (RuntimeException e)
         {
@@ -647,7 +647,7 @@ public final class BoundaryMemberSetList_impl_Stub
         try
         {
             // setContents sends the array in one call, as append(BoundaryMemberSet[]) does.
-            ref.invoke(this, $method_setContents_18, new Object[] {sets}, 7296867572160303700L);
+            ref.invoke(this, $method_setContents_18, new Object[] {sets}, 5526506907802270346L);
         }
         catch (RuntimeException e)
         {
@@ -698,7 +698,7 @@ public final class BoundaryMemberSetList_impl_Stub
         {
             // This swaps by item rather than by position. It uses its own Method and long,
             // separate from swap(int, int).
-            ref.invoke(this, $method_swap_20, new Object[] {set, set2}, -6487949204648815080L);
+            ref.invoke(this, $method_swap_20, new Object[] {set, set2}, -4877596627473396070L);
         }
         catch (RuntimeException e)
         {
@@ -724,7 +724,7 @@ public final class BoundaryMemberSetList_impl_Stub
         {
             // The Tag is built from the reply on this side. Two calls can return distinct objects
             // for the same remote tag.
-            return (Tag)ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -159,7 +159,7 @@ public BoundaryMemberSet.ConnectMemberType connectMember() throws java.rmi.Remot
 try {
 // The long argument is the method hash that identifies this method to the server-side dispatcher;
 // it must match the hash the server computes for the same signature, or the call is rejected.
-BoundaryMemberSet.ConnectMemberType $result = (BoundaryMemberSet.ConnectMemberType) ref.invoke(this, $method_connectMember_0, null, -7478027450491496783L);
+BoundaryMemberSet.ConnectMemberType $result = (BoundaryMemberSet.ConnectMemberType) ref.invoke(this, $method_connectMember_0, null, -2024117494309132213L);
 return $result;
 } catch (java.lang.RuntimeException e) {
 throw e;
@@ -242,7 +242,7 @@ public BoundaryMemberSetPlanarMill.FeedUnitTypes feedUnit() throws java.rmi.Remo
 try {
 // Enum results are deserialized by name on this side, so the FeedUnitTypes constants here must
 // still contain every value the server can return.
-BoundaryMemberSetPlanarMill.FeedUnitTypes $result = (BoundaryMemberSetPlanarMill.FeedUnitTypes) ref.invoke(this, $method_feedUnit_5, null, 6326368281151313233L);
+BoundaryMemberSetPlanarMill.FeedUnitTypes $result = (BoundaryMemberSetPlanarMill.FeedUnitTypes) ref.invoke(this, $method_feedUnit_5, null, 6569317310122540906L);
 return $result;
 } catch (java.lang.RuntimeException e) {
 throw e;
@@ -351,7 +351,7 @@ public void setConnectMember(BoundaryMemberSet.ConnectMemberType connectMember) 
 try {
 // A null enum argument is passed through as null; this stub does not check it, and the server
 // decides how to treat it.
-Object $result = ref.invoke(this, $method_setConnectMember_12, new java.lang.Object[] { connectMember }, 4694518714270747715L);
+Object $result = ref.invoke(this, $method_setConnectMember_12, new java.lang.Object[] { connectMember }, -1343722060787352840L);
 } catch (java.lang.RuntimeException e) {
 throw e;
 } catch (java.rmi.RemoteException e) {
@@ -423,7 +423,7 @@ throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 
 public void setFeedUnit(BoundaryMemberSetPlanarMill.FeedUnitTypes feedunit) throws java.rmi.RemoteException, garnerix.NXException {
 try {
-Object $result = ref.invoke(this, $method_setFeedUnit_17, new java.lang.Object[] { feedunit }, -5529188034684112334L);
+Object $result = ref.invoke(this, $method_setFeedUnit_17, new java.lang.Object[] { feedunit }, -381746087035036539L);
 } catch (java.lang.RuntimeException e) {
 throw e;
 } catch (java.rmi.RemoteException e) {
@@ -556,7 +556,7 @@ public Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 try {
 // The Tag comes back as a deserialized copy; comparing it with another Tag by reference identity
 // does not show whether they name the same remote object.
-Tag $result = (Tag) ref.invoke(this, $method_tag_26, null, -2246535990377579563L);
+Tag $result = (Tag) ref.invoke(this, $method_tag_26, null, -2743677114572716181L);
 return $result;
 } catch (java.lang.RuntimeException e) {
 throw e;

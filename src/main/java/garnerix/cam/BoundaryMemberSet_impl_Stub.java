@@ -95,7 +95,7 @@ public final class BoundaryMemberSet_impl_Stub extends RemoteStub
             // Method.
             return (BoundaryMemberSet.ConnectMemberType)ref.invoke(this, connectMemberMethod,
                                                         null,
-                                                        -7478027450491496783l);
+                                                        -2024117494309132213l);
         }
         catch (RuntimeException e)
         {
@@ -237,7 +237,7 @@ public final class BoundaryMemberSet_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setConnectMemberMethod,
                       new Object[] { connectMember},
-                      4694518714270747715l);
+                      -1343722060787352840l);
         }
         catch (RuntimeException e)
         {
@@ -319,7 +319,7 @@ public final class BoundaryMemberSet_impl_Stub extends RemoteStub
         {
             return (Tag)ref.invoke(this, tagMethod,
                                   null,
-                                  -2246535990377579563l);
+                                  -2743677114572716181l);
         }
         catch (RuntimeException e)
         {

@@ -101,7 +101,7 @@ public final class BoundaryMillingSet_impl_Stub
             // The Class values are cached in the static class$ fields. Each one is resolved by
             // name through class$ only the first time it is null, and later lookups reuse the
             // stored value.
-            $method_appendCurves_0 = (class$garnerix$cam$BoundarySet != null ? class$garnerix$cam$BoundarySet : (class$garnerix$cam$BoundarySet = BoundaryMillingSet_impl_Stub.class$("garnerix.cam.BoundarySet"))).getMethod("appendCurves", new Class[] {array$Lnxopen$NXObject == null ? (array$Lnxopen$NXObject = BoundaryMillingSet_impl_Stub.class$("[Lnxopen.NXObject;")) : array$Lnxopen$NXObject, class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = BoundaryMillingSet_impl_Stub.class$("garnerix.Point3d")), class$garnerix$Matrix3x3 != null ? class$garnerix$Matrix3x3 : (class$garnerix$Matrix3x3 = BoundaryMillingSet_impl_Stub.class$("garnerix.Matrix3x3"))});
+            $method_appendCurves_0 = (class$garnerix$cam$BoundarySet != null ? class$garnerix$cam$BoundarySet : (class$garnerix$cam$BoundarySet = BoundaryMillingSet_impl_Stub.class$("garnerix.cam.BoundarySet"))).getMethod("appendCurves", new Class[] {array$Lnxopen$NXObject == null ? (array$Lnxopen$NXObject = BoundaryMillingSet_impl_Stub.class$("[Lgarnerix.NXObject;")) : array$Lnxopen$NXObject, class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = BoundaryMillingSet_impl_Stub.class$("garnerix.Point3d")), class$garnerix$Matrix3x3 != null ? class$garnerix$Matrix3x3 : (class$garnerix$Matrix3x3 = BoundaryMillingSet_impl_Stub.class$("garnerix.Matrix3x3"))});
             $method_boundaryMemberList_1 = (class$garnerix$cam$BoundarySet != null ? class$garnerix$cam$BoundarySet : (class$garnerix$cam$BoundarySet = BoundaryMillingSet_impl_Stub.class$("garnerix.cam.BoundarySet"))).getMethod("boundaryMemberList", new Class[] {});
             $method_boundaryType_2 = (class$garnerix$cam$BoundarySet != null ? class$garnerix$cam$BoundarySet : (class$garnerix$cam$BoundarySet = BoundaryMillingSet_impl_Stub.class$("garnerix.cam.BoundarySet"))).getMethod("boundaryType", new Class[] {});
             $method_createBoundaryMemberSet_3 = (class$garnerix$cam$BoundarySet != null ? class$garnerix$cam$BoundarySet : (class$garnerix$cam$BoundarySet = BoundaryMillingSet_impl_Stub.class$("garnerix.cam.BoundarySet"))).getMethod("createBoundaryMemberSet", new Class[] {});
@@ -122,7 +122,7 @@ public final class BoundaryMillingSet_impl_Stub
             // hash.
             $method_printTestData_15 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = BoundaryMillingSet_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = BoundaryMillingSet_impl_Stub.class$("java.lang.String"))});
             $method_printTestData_16 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = BoundaryMillingSet_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = BoundaryMillingSet_impl_Stub.class$("java.lang.String")), int.class});
-            $method_removeCurves_17 = (class$garnerix$cam$BoundarySet != null ? class$garnerix$cam$BoundarySet : (class$garnerix$cam$BoundarySet = BoundaryMillingSet_impl_Stub.class$("garnerix.cam.BoundarySet"))).getMethod("removeCurves", new Class[] {array$Lnxopen$NXObject == null ? (array$Lnxopen$NXObject = BoundaryMillingSet_impl_Stub.class$("[Lnxopen.NXObject;")) : array$Lnxopen$NXObject});
+            $method_removeCurves_17 = (class$garnerix$cam$BoundarySet != null ? class$garnerix$cam$BoundarySet : (class$garnerix$cam$BoundarySet = BoundaryMillingSet_impl_Stub.class$("garnerix.cam.BoundarySet"))).getMethod("removeCurves", new Class[] {array$Lnxopen$NXObject == null ? (array$Lnxopen$NXObject = BoundaryMillingSet_impl_Stub.class$("[Lgarnerix.NXObject;")) : array$Lnxopen$NXObject});
             $method_selectObject_18 = (class$garnerix$cam$BoundarySet != null ? class$garnerix$cam$BoundarySet : (class$garnerix$cam$BoundarySet = BoundaryMillingSet_impl_Stub.class$("garnerix.cam.BoundarySet"))).getMethod("selectObject", new Class[] {});
             $method_setBoundaryType_19 = (class$garnerix$cam$BoundarySet != null ? class$garnerix$cam$BoundarySet : (class$garnerix$cam$BoundarySet = BoundaryMillingSet_impl_Stub.class$("garnerix.cam.BoundarySet"))).getMethod("setBoundaryType", new Class[] {class$garnerix$cam$BoundarySet$BoundaryTypes != null ? class$garnerix$cam$BoundarySet$BoundaryTypes : (class$garnerix$cam$BoundarySet$BoundaryTypes = BoundaryMillingSet_impl_Stub.class$("garnerix.cam.BoundarySet$BoundaryTypes"))});
             $method_setCustomFeedRate_20 = (class$garnerix$cam$BoundaryMillingSet != null ? class$garnerix$cam$BoundaryMillingSet : (class$garnerix$cam$BoundaryMillingSet = BoundaryMillingSet_impl_Stub.class$("garnerix.cam.BoundaryMillingSet"))).getMethod("setCustomFeedRate", new Class[] {boolean.class});
@@ -175,7 +175,7 @@ public final class BoundaryMillingSet_impl_Stub
             // method to run. The server matches it against the signature it computes for its own
             // method. It must stay equal to that value, so changing a parameter type or a method
             // name here without changing the hash makes every call fail on the server side.
-            ref.invoke(this, $method_appendCurves_0, new Object[] {___curves, ___startPoint, ___startAccess}, -6892654542748366721L);
+            ref.invoke(this, $method_appendCurves_0, new Object[] {___curves, ___startPoint, ___startAccess}, 7172092584650722054L);
         }
         catch (RuntimeException e)
         {
@@ -215,7 +215,7 @@ public final class BoundaryMillingSet_impl_Stub
         {
             // Calls with no arguments pass null instead of an empty array. The hash alone
             // identifies the method.
-            BoundaryMemberSetList $result = (BoundaryMemberSetList)ref.invoke(this, $method_boundaryMemberList_1, null, 935945428014666725L);
+            BoundaryMemberSetList $result = (BoundaryMemberSetList)ref.invoke(this, $method_boundaryMemberList_1, null, 723366029847679980L);
             return $result;
         }
         catch (RuntimeException e)
@@ -241,7 +241,7 @@ public final class BoundaryMillingSet_impl_Stub
     {
         try 
         {
-            BoundaryTypes $result = (BoundaryTypes)ref.invoke(this, $method_boundaryType_2, null, 7996783505854435940L);
+            BoundaryTypes $result = (BoundaryTypes)ref.invoke(this, $method_boundaryType_2, null, -4808238294369726408L);
             return $result;
         }
         catch (RuntimeException e)
@@ -284,7 +284,7 @@ public final class BoundaryMillingSet_impl_Stub
     {
         try 
         {
-            BoundaryMemberSet $result = (BoundaryMemberSet)ref.invoke(this, $method_createBoundaryMemberSet_3, null, 7663290930933895790L);
+            BoundaryMemberSet $result = (BoundaryMemberSet)ref.invoke(this, $method_createBoundaryMemberSet_3, null, -2832478420611079699L);
             return $result;
         }
         catch (RuntimeException e)
@@ -310,7 +310,7 @@ public final class BoundaryMillingSet_impl_Stub
     {
         try 
         {
-            BoundaryMillingMemberSet $result = (BoundaryMillingMemberSet)ref.invoke(this, $method_createBoundaryMillingMemberSet_4, null, 3981691443076266574L);
+            BoundaryMillingMemberSet $result = (BoundaryMillingMemberSet)ref.invoke(this, $method_createBoundaryMillingMemberSet_4, null, 2713806489964827704L);
             return $result;
         }
         catch (RuntimeException e)
@@ -419,7 +419,7 @@ public final class BoundaryMillingSet_impl_Stub
             // The feed unit enum type belongs to BoundaryMillingMemberSet, not to this set's own
             // interfaces. The lookup in the static block resolves that nested class by its binary
             // name.
-            BoundaryMillingMemberSet.FeedUnitTypes $result = (BoundaryMillingMemberSet.FeedUnitTypes)ref.invoke(this, $method_feedUnit_8, null, 7848936636839587506L);
+            BoundaryMillingMemberSet.FeedUnitTypes $result = (BoundaryMillingMemberSet.FeedUnitTypes)ref.invoke(this, $method_feedUnit_8, null, 753119427108577859L);
             return $result;
         }
         catch (RuntimeException e)
@@ -499,7 +499,7 @@ public final class BoundaryMillingSet_impl_Stub
     {
         try 
         {
-            ParamValueIntent $result = (ParamValueIntent)ref.invoke(this, $method_offsetIntent_11, null, 1899277799637760673L);
+            ParamValueIntent $result = (ParamValueIntent)ref.invoke(this, $method_offsetIntent_11, null, -5321665087702447118L);
             return $result;
         }
         catch (RuntimeException e)
@@ -525,7 +525,7 @@ public final class BoundaryMillingSet_impl_Stub
     {
         try 
         {
-            Plane $result = (Plane)ref.invoke(this, $method_plane_12, null, 7290954719656753595L);
+            Plane $result = (Plane)ref.invoke(this, $method_plane_12, null, -300328393011188097L);
             return $result;
         }
         catch (RuntimeException e)
@@ -551,7 +551,7 @@ public final class BoundaryMillingSet_impl_Stub
     {
         try 
         {
-            PlaneTypes $result = (PlaneTypes)ref.invoke(this, $method_planeType_13, null, -5908431915919331258L);
+            PlaneTypes $result = (PlaneTypes)ref.invoke(this, $method_planeType_13, null, -6491194720761457204L);
             return $result;
         }
         catch (RuntimeException e)
@@ -577,7 +577,7 @@ public final class BoundaryMillingSet_impl_Stub
     {
         try 
         {
-            SelectTaggedObjectList $result = (SelectTaggedObjectList)ref.invoke(this, $method_pointList_14, null, 8724324008047448575L);
+            SelectTaggedObjectList $result = (SelectTaggedObjectList)ref.invoke(this, $method_pointList_14, null, 444243609419653022L);
             return $result;
         }
         catch (RuntimeException e)
@@ -657,7 +657,7 @@ public final class BoundaryMillingSet_impl_Stub
         {
             // This sends the array as a single argument. Packing it inside an Object array keeps
             // the array from being spread into separate arguments.
-            ref.invoke(this, $method_removeCurves_17, new Object[] {___curves}, -3878869506456886386L);
+            ref.invoke(this, $method_removeCurves_17, new Object[] {___curves}, -1514863913222957972L);
         }
         catch (RuntimeException e)
         {
@@ -684,7 +684,7 @@ public final class BoundaryMillingSet_impl_Stub
         {
             // The returned selection object is whatever the server marshals back. For a remote
             // object, that is a stub again and not a local instance.
-            SelectTaggedObject $result = (SelectTaggedObject)ref.invoke(this, $method_selectObject_18, null, -44064173771887760L);
+            SelectTaggedObject $result = (SelectTaggedObject)ref.invoke(this, $method_selectObject_18, null, -7845097558754801081L);
             return $result;
         }
         catch (RuntimeException e)
@@ -710,7 +710,7 @@ public final class BoundaryMillingSet_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setBoundaryType_19, new Object[] {___boundaryType}, -5967979493571833881L);
+            ref.invoke(this, $method_setBoundaryType_19, new Object[] {___boundaryType}, 6124270403301689338L);
         }
         catch (RuntimeException e)
         {
@@ -812,7 +812,7 @@ public final class BoundaryMillingSet_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setFeedUnit_23, new Object[] {___type}, 4604158643343438797L);
+            ref.invoke(this, $method_setFeedUnit_23, new Object[] {___type}, -6785410885832334935L);
         }
         catch (RuntimeException e)
         {
@@ -889,7 +889,7 @@ public final class BoundaryMillingSet_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setOffsetIntent_26, new Object[] {___intent}, 2960399488214399759L);
+            ref.invoke(this, $method_setOffsetIntent_26, new Object[] {___intent}, 3367057282534020663L);
         }
         catch (RuntimeException e)
         {
@@ -916,7 +916,7 @@ public final class BoundaryMillingSet_impl_Stub
         {
             // The Plane is sent as an argument. Its behaviour when passed, whether copied or
             // referenced remotely, depends on how Plane itself is declared.
-            ref.invoke(this, $method_setPlane_27, new Object[] {___plane}, 8615318063525929936L);
+            ref.invoke(this, $method_setPlane_27, new Object[] {___plane}, -375199071509584931L);
         }
         catch (RuntimeException e)
         {
@@ -941,7 +941,7 @@ public final class BoundaryMillingSet_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setPlaneType_28, new Object[] {___planeType}, 4601722644996059996L);
+            ref.invoke(this, $method_setPlaneType_28, new Object[] {___planeType}, 8396750239701425015L);
         }
         catch (RuntimeException e)
         {
@@ -991,7 +991,7 @@ public final class BoundaryMillingSet_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setToolPosition_30, new Object[] {___toolPosition}, -2964282633186667531L);
+            ref.invoke(this, $method_setToolPosition_30, new Object[] {___toolPosition}, 1874215085766267156L);
         }
         catch (RuntimeException e)
         {
@@ -1016,7 +1016,7 @@ public final class BoundaryMillingSet_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setToolSide_31, new Object[] {___toolSide}, 8157684323503672679L);
+            ref.invoke(this, $method_setToolSide_31, new Object[] {___toolSide}, 3099101821221921650L);
         }
         catch (RuntimeException e)
         {
@@ -1069,7 +1069,7 @@ public final class BoundaryMillingSet_impl_Stub
         {
             // The Tag reply is cast directly. A null result is returned as null and is not
             // converted.
-            Tag $result = (Tag)ref.invoke(this, $method_tag_33, null, -2246535990377579563L);
+            Tag $result = (Tag)ref.invoke(this, $method_tag_33, null, -2743677114572716181L);
             return $result;
         }
         catch (RuntimeException e)
@@ -1125,7 +1125,7 @@ public final class BoundaryMillingSet_impl_Stub
         {
             // Enum-valued replies are cast directly. A reply of another type raises
             // ClassCastException, which the RuntimeException clause passes through unchanged.
-            ToolPositionTypes $result = (ToolPositionTypes)ref.invoke(this, $method_toolPosition_35, null, 2030220278173267514L);
+            ToolPositionTypes $result = (ToolPositionTypes)ref.invoke(this, $method_toolPosition_35, null, 2333072893023329867L);
             return $result;
         }
         catch (RuntimeException e)
@@ -1151,7 +1151,7 @@ public final class BoundaryMillingSet_impl_Stub
     {
         try 
         {
-            ToolSideTypes $result = (ToolSideTypes)ref.invoke(this, $method_toolSide_36, null, -9054332503827723027L);
+            ToolSideTypes $result = (ToolSideTypes)ref.invoke(this, $method_toolSide_36, null, 6865934119248449573L);
             return $result;
         }
         catch (RuntimeException e)

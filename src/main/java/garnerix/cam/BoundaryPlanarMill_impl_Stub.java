@@ -81,7 +81,7 @@ public final class BoundaryPlanarMill_impl_Stub extends java.rmi.server.RemoteSt
     try {
       // Primitive arguments are boxed into an Object array. The long is the RMI method hash the
       // server uses to pick the method, so it must match the server side.
-      Object $result = ref.invoke(this, $method_appendFaceBoundary_0, new java.lang.Object[] {faceTaggedObject, (acrossSuppressions ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (create ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (onlyTangents ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), toolSide}, 6264778334970837303L);
+      Object $result = ref.invoke(this, $method_appendFaceBoundary_0, new java.lang.Object[] {faceTaggedObject, (acrossSuppressions ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (create ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (onlyTangents ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), toolSide}, 7753392347283403488L);
       // The cast fails with ClassCastException, rethrown below as a RuntimeException, if the
       // server returns another type.
       return ((garnerix.cam.BoundarySet[])$result);
@@ -101,7 +101,7 @@ public final class BoundaryPlanarMill_impl_Stub extends java.rmi.server.RemoteSt
     try {
       // The int arguments are boxed in the same order as the Class array used for the lookup;
       // reordering them would mismatch the server method.
-      Object $result = ref.invoke(this, $method_appendFaceBoundary_1, new java.lang.Object[] {faceTaggedObject, (acrossSuppressions ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (create ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (onlyTangents ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), toolSide, new java.lang.Integer(fwdz), new java.lang.Integer(zminus)}, 1560801754096447521L);
+      Object $result = ref.invoke(this, $method_appendFaceBoundary_1, new java.lang.Object[] {faceTaggedObject, (acrossSuppressions ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (create ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (onlyTangents ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), toolSide, new java.lang.Integer(fwdz), new java.lang.Integer(zminus)}, 204123611912332033L);
       return ((garnerix.cam.BoundarySet[])$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -118,7 +118,7 @@ public final class BoundaryPlanarMill_impl_Stub extends java.rmi.server.RemoteSt
   public garnerix.cam.BoundarySetList boundaryList() throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // A null argument array marks a call with no parameters.
-      Object $result = ref.invoke(this, $method_boundaryList_2, null, 5440450076430730720L);
+      Object $result = ref.invoke(this, $method_boundaryList_2, null, 4886099342533510916L);
       return ((garnerix.cam.BoundarySetList)$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -147,7 +147,7 @@ public final class BoundaryPlanarMill_impl_Stub extends java.rmi.server.RemoteSt
   // methods
   public garnerix.cam.BoundaryMillingSet createBoundaryMillingSet() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_createBoundaryMillingSet_3, null, 8169518595576844374L);
+      Object $result = ref.invoke(this, $method_createBoundaryMillingSet_3, null, 6870161122454637524L);
       return ((garnerix.cam.BoundaryMillingSet)$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -163,7 +163,7 @@ public final class BoundaryPlanarMill_impl_Stub extends java.rmi.server.RemoteSt
   
   public garnerix.cam.BoundarySet createBoundarySet() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_createBoundarySet_4, null, -7976156452217383521L);
+      Object $result = ref.invoke(this, $method_createBoundarySet_4, null, -2711101788516678046L);
       return ((garnerix.cam.BoundarySet)$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -179,7 +179,7 @@ public final class BoundaryPlanarMill_impl_Stub extends java.rmi.server.RemoteSt
   
   public garnerix.cam.BoundarySetPlanarMill createBoundarySetPlanarMill() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_createBoundarySetPlanarMill_5, null, -1560541051093265200L);
+      Object $result = ref.invoke(this, $method_createBoundarySetPlanarMill_5, null, 5180952070629304466L);
       return ((garnerix.cam.BoundarySetPlanarMill)$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -195,7 +195,7 @@ public final class BoundaryPlanarMill_impl_Stub extends java.rmi.server.RemoteSt
   
   public garnerix.cam.BoundaryTurnSet createBoundaryTurnSet() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_createBoundaryTurnSet_6, null, 1011489814075343364L);
+      Object $result = ref.invoke(this, $method_createBoundaryTurnSet_6, null, 4069431043153274142L);
       return ((garnerix.cam.BoundaryTurnSet)$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -242,7 +242,7 @@ public final class BoundaryPlanarMill_impl_Stub extends java.rmi.server.RemoteSt
   
   public void removeFaceBoundary(garnerix.TaggedObject face) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_removeFaceBoundary_9, new java.lang.Object[] {face}, 2310600178890401658L);
+      ref.invoke(this, $method_removeFaceBoundary_9, new java.lang.Object[] {face}, 2835121686604271598L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -257,7 +257,7 @@ public final class BoundaryPlanarMill_impl_Stub extends java.rmi.server.RemoteSt
   
   public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
       return ((garnerix.Tag)$result);
     } catch (java.lang.RuntimeException e) {
       throw e;

@@ -72,7 +72,7 @@ public final class BoundarySetList_impl_Stub extends RemoteStub implements Bound
     {
       // The long argument is the RMI method hash the server uses to find the target method. It
       // belongs to this exact signature and must stay paired with appendBoundarySetMethod.
-      this.ref.invoke(this, appendBoundarySetMethod, new Object[] { setFilter1 }, -9088538458770465189L);
+      this.ref.invoke(this, appendBoundarySetMethod, new Object[] { setFilter1 }, -2617741292777101806L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -94,7 +94,7 @@ public final class BoundarySetList_impl_Stub extends RemoteStub implements Bound
   public void append(BoundarySet[] setFilterArray1) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, appendBoundarySetArrayMethod, new Object[] { setFilterArray1 }, 5389450607797538391L);
+      this.ref.invoke(this, appendBoundarySetArrayMethod, new Object[] { setFilterArray1 }, 8046979367904608751L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -117,9 +117,9 @@ public final class BoundarySetList_impl_Stub extends RemoteStub implements Bound
       // Each type is loaded on first use and reused afterwards. That is why every expression
       // checks the cached field for null before calling loadClass.
       appendBoundarySetMethod = (boundarySetListClass = boundarySetListClass != null ? boundarySetListClass : loadClass("garnerix.cam.BoundarySetList")).getMethod("append", new Class[] { boundarySetClass = boundarySetClass != null ? boundarySetClass : loadClass("garnerix.cam.BoundarySet") });
-      // "[Lnxopen.cam.BoundarySet;" is the JVM name of the BoundarySet[] array type, which
+      // "[Lgarnerix.cam.BoundarySet;" is the JVM name of the BoundarySet[] array type, which
       // Class.forName accepts directly.
-      appendBoundarySetArrayMethod = (boundarySetListClass = boundarySetListClass != null ? boundarySetListClass : loadClass("garnerix.cam.BoundarySetList")).getMethod("append", new Class[] { boundarySetArrayClass = boundarySetArrayClass != null ? boundarySetArrayClass : loadClass("[Lnxopen.cam.BoundarySet;") });
+      appendBoundarySetArrayMethod = (boundarySetListClass = boundarySetListClass != null ? boundarySetListClass : loadClass("garnerix.cam.BoundarySetList")).getMethod("append", new Class[] { boundarySetArrayClass = boundarySetArrayClass != null ? boundarySetArrayClass : loadClass("[Lgarnerix.cam.BoundarySet;") });
       clearMethod = (boundarySetListClass = boundarySetListClass != null ? boundarySetListClass : loadClass("garnerix.cam.BoundarySetList")).getMethod("clear", new Class[0]);
       // DeleteOption is nested in ObjectList, so its binary name uses '$' rather than '.'.
       clearWithOptionMethod = (boundarySetListClass = boundarySetListClass != null ? boundarySetListClass : loadClass("garnerix.cam.BoundarySetList")).getMethod("clear", new Class[] { deleteOptionClass = deleteOptionClass != null ? deleteOptionClass : loadClass("garnerix.ObjectList$DeleteOption") });
@@ -139,7 +139,7 @@ public final class BoundarySetList_impl_Stub extends RemoteStub implements Bound
       // so the Method must come from that interface.
       printTestDataMethod = (taggedObjectClass = taggedObjectClass != null ? taggedObjectClass : loadClass("garnerix.TaggedObject")).getMethod("printTestData", new Class[] { stringClass = stringClass != null ? stringClass : loadClass("java.lang.String") });
       printTestDataWithIndentMethod = (taggedObjectClass = taggedObjectClass != null ? taggedObjectClass : loadClass("garnerix.TaggedObject")).getMethod("printTestData", new Class[] { stringClass = stringClass != null ? stringClass : loadClass("java.lang.String"), Integer.TYPE });
-      setContentsMethod = (boundarySetListClass = boundarySetListClass != null ? boundarySetListClass : loadClass("garnerix.cam.BoundarySetList")).getMethod("setContents", new Class[] { boundarySetArrayClass = boundarySetArrayClass != null ? boundarySetArrayClass : loadClass("[Lnxopen.cam.BoundarySet;") });
+      setContentsMethod = (boundarySetListClass = boundarySetListClass != null ? boundarySetListClass : loadClass("garnerix.cam.BoundarySetList")).getMethod("setContents", new Class[] { boundarySetArrayClass = boundarySetArrayClass != null ? boundarySetArrayClass : loadClass("[Lgarnerix.cam.BoundarySet;") });
       swapIndexMethod = (boundarySetListClass = boundarySetListClass != null ? boundarySetListClass : loadClass("garnerix.cam.BoundarySetList")).getMethod("swap", new Class[] { Integer.TYPE, Integer.TYPE });
       swapItemMethod = (boundarySetListClass = boundarySetListClass != null ? boundarySetListClass : loadClass("garnerix.cam.BoundarySetList")).getMethod("swap", new Class[] { boundarySetClass = boundarySetClass != null ? boundarySetClass : loadClass("garnerix.cam.BoundarySet"), boundarySetClass = boundarySetClass != null ? boundarySetClass : loadClass("garnerix.cam.BoundarySet") });
       tagMethod = (taggedObjectClass = taggedObjectClass != null ? taggedObjectClass : loadClass("garnerix.TaggedObject")).getMethod("tag", new Class[0]);
@@ -187,7 +187,7 @@ public final class BoundarySetList_impl_Stub extends RemoteStub implements Bound
   {
     try
     {
-      this.ref.invoke(this, clearWithOptionMethod, new Object[] { deleteOption1 }, -405910226386440848L);
+      this.ref.invoke(this, clearWithOptionMethod, new Object[] { deleteOption1 }, 2456778712673093030L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -239,7 +239,7 @@ public final class BoundarySetList_impl_Stub extends RemoteStub implements Bound
   {
     try
     {
-      this.ref.invoke(this, eraseIndexWithOptionMethod, new Object[] { new Integer(index1), deleteOption2 }, 2994868237042592423L);
+      this.ref.invoke(this, eraseIndexWithOptionMethod, new Object[] { new Integer(index1), deleteOption2 }, -1424144366258432482L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -256,7 +256,7 @@ public final class BoundarySetList_impl_Stub extends RemoteStub implements Bound
   {
     try
     {
-      this.ref.invoke(this, eraseItemMethod, new Object[] { setFilter1 }, 824611707165229768L);
+      this.ref.invoke(this, eraseItemMethod, new Object[] { setFilter1 }, 3979326445021246512L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -273,7 +273,7 @@ public final class BoundarySetList_impl_Stub extends RemoteStub implements Bound
   {
     try
     {
-      this.ref.invoke(this, eraseItemWithOptionMethod, new Object[] { setFilter1, deleteOption2 }, -4402038061434362244L);
+      this.ref.invoke(this, eraseItemWithOptionMethod, new Object[] { setFilter1, deleteOption2 }, -2462119768057449666L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -290,7 +290,7 @@ public final class BoundarySetList_impl_Stub extends RemoteStub implements Bound
   {
     try
     {
-      Object obj = this.ref.invoke(this, findIndexMethod, new Object[] { setFilter1 }, 7432707255246133227L);
+      Object obj = this.ref.invoke(this, findIndexMethod, new Object[] { setFilter1 }, 8926170829404967639L);
 
       // The int result comes back boxed. A null or non-Integer reply would throw a
       // RuntimeException here, and the first catch below passes it on unchanged.
@@ -311,7 +311,7 @@ public final class BoundarySetList_impl_Stub extends RemoteStub implements Bound
   {
     try
     {
-      Object obj = this.ref.invoke(this, findItemMethod, new Object[] { new Integer(index1) }, -5959969415816468961L);
+      Object obj = this.ref.invoke(this, findItemMethod, new Object[] { new Integer(index1) }, -3500250405778427690L);
 
       // The reply is cast straight to the interface type. The returned object is whatever the
       // remote side sent back.
@@ -332,7 +332,7 @@ public final class BoundarySetList_impl_Stub extends RemoteStub implements Bound
   {
     try
     {
-      Object obj = this.ref.invoke(this, getContentsMethod, null, 234991682045269265L);
+      Object obj = this.ref.invoke(this, getContentsMethod, null, -5768656783246964492L);
 
       // The array comes back as a single Object and must be cast to BoundarySet[]. A reply of any
       // other array type fails with ClassCastException.
@@ -355,7 +355,7 @@ public final class BoundarySetList_impl_Stub extends RemoteStub implements Bound
     {
       // Arguments are sent in declaration order, index first, matching the (int, BoundarySet)
       // signature resolved for insertMethod.
-      this.ref.invoke(this, insertMethod, new Object[] { new Integer(index), setFilter1 }, 5990051064400387181L);
+      this.ref.invoke(this, insertMethod, new Object[] { new Integer(index), setFilter1 }, 4851647085959419072L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -457,7 +457,7 @@ public final class BoundarySetList_impl_Stub extends RemoteStub implements Bound
   {
     try
     {
-      this.ref.invoke(this, setContentsMethod, new Object[] { setFilterArray1 }, -4249493359079860638L);
+      this.ref.invoke(this, setContentsMethod, new Object[] { setFilterArray1 }, -785165938069505401L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -493,7 +493,7 @@ public final class BoundarySetList_impl_Stub extends RemoteStub implements Bound
     {
       // The parameter array lists BoundarySet twice. Both entries resolve to the same cached Class
       // object.
-      this.ref.invoke(this, swapItemMethod, new Object[] { setFilter1, setFilter2 }, -6828563952717477383L);
+      this.ref.invoke(this, swapItemMethod, new Object[] { setFilter1, setFilter2 }, -1787998809438971455L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -510,7 +510,7 @@ public final class BoundarySetList_impl_Stub extends RemoteStub implements Bound
   {
     try
     {
-      Object obj = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object obj = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
       return (Tag)obj;
     } catch (RuntimeException e) {

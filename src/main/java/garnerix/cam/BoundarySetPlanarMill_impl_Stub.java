@@ -119,7 +119,7 @@ public final class BoundarySetPlanarMill_impl_Stub
             // and the exact parameter types.
             $method_appendCurves_0 = (boundarySetClass != null ? boundarySetClass : (boundarySetClass = classForName("garnerix.cam.BoundarySet"))).getMethod(
                 "appendCurves", 
-                new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")), point3dClass != null ? point3dClass : (point3dClass = classForName("garnerix.Point3d")), matrix3x3Class != null ? matrix3x3Class : (matrix3x3Class = classForName("garnerix.Matrix3x3")) });
+                new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")), point3dClass != null ? point3dClass : (point3dClass = classForName("garnerix.Point3d")), matrix3x3Class != null ? matrix3x3Class : (matrix3x3Class = classForName("garnerix.Matrix3x3")) });
             $method_blankDistance_1 = (boundarySetPlanarMillClass != null ? boundarySetPlanarMillClass : (boundarySetPlanarMillClass = classForName("garnerix.cam.BoundarySetPlanarMill"))).getMethod(
                 "blankDistance", 
                 new Class[] {  });
@@ -199,7 +199,7 @@ public final class BoundarySetPlanarMill_impl_Stub
                 new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), int.class });
             $method_removeCurves_26 = (boundarySetClass != null ? boundarySetClass : (boundarySetClass = classForName("garnerix.cam.BoundarySet"))).getMethod(
                 "removeCurves", 
-                new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")) });
+                new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")) });
             $method_selectObject_27 = (boundarySetClass != null ? boundarySetClass : (boundarySetClass = classForName("garnerix.cam.BoundarySet"))).getMethod(
                 "selectObject", 
                 new Class[] {  });
@@ -306,7 +306,7 @@ public final class BoundarySetPlanarMill_impl_Stub
             // the remote method. It is tied to this method's name and parameter types, so changing
             // the signature without changing the hash makes the server reject or mismatch the
             // call.
-            ref.invoke(this, $method_appendCurves_0, new Object[] { curveSet, spacePoint, orientation }, -6892654542748366721L);
+            ref.invoke(this, $method_appendCurves_0, new Object[] { curveSet, spacePoint, orientation }, 7172092584650722054L);
         }
         catch (RuntimeException e) 
         {
@@ -369,7 +369,7 @@ public final class BoundarySetPlanarMill_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_boundaryMemberList_2, null, 935945428014666725L);
+            Object $result = ref.invoke(this, $method_boundaryMemberList_2, null, 723366029847679980L);
             // The returned object is cast to the declared interface type. A null result passes
             // through as null.
             return ((BoundaryMemberSetList)$result);
@@ -397,7 +397,7 @@ public final class BoundarySetPlanarMill_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_boundaryType_3, null, 7996783505854435940L);
+            Object $result = ref.invoke(this, $method_boundaryType_3, null, -4808238294369726408L);
             return ((BoundarySet.BoundaryTypes)$result);
         }
         catch (RuntimeException e) 
@@ -442,7 +442,7 @@ public final class BoundarySetPlanarMill_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createBoundaryMemberSet_4, null, 7663290930933895790L);
+            Object $result = ref.invoke(this, $method_createBoundaryMemberSet_4, null, -2832478420611079699L);
             return ((BoundaryMemberSet)$result);
         }
         catch (RuntimeException e) 
@@ -470,7 +470,7 @@ public final class BoundarySetPlanarMill_impl_Stub
         {
             // The created member set is returned from the server. Its type depends on what the
             // server sent back across the connection.
-            Object $result = ref.invoke(this, $method_createBoundaryMemberSetPlanarMill_5, null, 6232558198631730L);
+            Object $result = ref.invoke(this, $method_createBoundaryMemberSetPlanarMill_5, null, -1718923029377400034L);
             return ((BoundaryMemberSetPlanarMill)$result);
         }
         catch (RuntimeException e) 
@@ -708,7 +708,7 @@ public final class BoundarySetPlanarMill_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_feedUnit_14, null, 8461009665329982335L);
+            Object $result = ref.invoke(this, $method_feedUnit_14, null, 4772740258882954715L);
             // A reply whose type does not match the declared enum causes a ClassCastException,
             // which escapes as a RuntimeException.
             return ((BoundarySetPlanarMill.FeedUnitTypes)$result);
@@ -791,7 +791,7 @@ public final class BoundarySetPlanarMill_impl_Stub
             // The member object and the distance are sent in declaration order. Whether
             // targetMember travels as a remote reference or as a copy depends on its own type, not
             // on this stub.
-            ref.invoke(this, $method_moveStartPoint_17, new Object[] { targetMember, new java.lang.Double(byDistance) }, 2249466840864186792L);
+            ref.invoke(this, $method_moveStartPoint_17, new Object[] { targetMember, new java.lang.Double(byDistance) }, -9109690087588594594L);
         }
         catch (RuntimeException e) 
         {
@@ -842,7 +842,7 @@ public final class BoundarySetPlanarMill_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_offsetIntent_19, null, 1899277799637760673L);
+            Object $result = ref.invoke(this, $method_offsetIntent_19, null, -5321665087702447118L);
             return ((ParamValueIntent)$result);
         }
         catch (RuntimeException e) 
@@ -894,7 +894,7 @@ public final class BoundarySetPlanarMill_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_plane_21, null, 7290954719656753595L);
+            Object $result = ref.invoke(this, $method_plane_21, null, -300328393011188097L);
             // The returned plane is cast to Plane. Its identity is whatever the server sent back.
             return ((Plane)$result);
         }
@@ -921,7 +921,7 @@ public final class BoundarySetPlanarMill_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_planeType_22, null, -5908431915919331258L);
+            Object $result = ref.invoke(this, $method_planeType_22, null, -6491194720761457204L);
             return ((BoundarySet.PlaneTypes)$result);
         }
         catch (RuntimeException e) 
@@ -947,7 +947,7 @@ public final class BoundarySetPlanarMill_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_pointList_23, null, 8724324008047448575L);
+            Object $result = ref.invoke(this, $method_pointList_23, null, 444243609419653022L);
             // The returned list is cast to SelectTaggedObjectList. A null reply passes through as
             // null.
             return ((SelectTaggedObjectList)$result);
@@ -1030,7 +1030,7 @@ public final class BoundarySetPlanarMill_impl_Stub
         {
             // The members array is sent in a single call, so the removal happens in one round trip
             // and not once per element.
-            ref.invoke(this, $method_removeCurves_26, new Object[] { members }, -3878869506456886386L);
+            ref.invoke(this, $method_removeCurves_26, new Object[] { members }, -1514863913222957972L);
         }
         catch (RuntimeException e) 
         {
@@ -1055,7 +1055,7 @@ public final class BoundarySetPlanarMill_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_selectObject_27, null, -44064173771887760L);
+            Object $result = ref.invoke(this, $method_selectObject_27, null, -7845097558754801081L);
             // The returned object is cast to SelectTaggedObject. A null reply passes through as
             // null.
             return ((SelectTaggedObject)$result);
@@ -1112,7 +1112,7 @@ public final class BoundarySetPlanarMill_impl_Stub
         {
             // Enum values are serialized by name, so client and server must have the same
             // constants in BoundarySet.BoundaryTypes.
-            ref.invoke(this, $method_setBoundaryType_29, new Object[] { boundaryType }, -5967979493571833881L);
+            ref.invoke(this, $method_setBoundaryType_29, new Object[] { boundaryType }, 6124270403301689338L);
         }
         catch (RuntimeException e) 
         {
@@ -1266,7 +1266,7 @@ public final class BoundarySetPlanarMill_impl_Stub
         {
             // The enum value is serialized by name, so client and server must agree on the
             // constants in FeedUnitTypes.
-            ref.invoke(this, $method_setFeedUnit_35, new Object[] { feedUnitType }, -2591766142351257630L);
+            ref.invoke(this, $method_setFeedUnit_35, new Object[] { feedUnitType }, 6635331857212416261L);
         }
         catch (RuntimeException e) 
         {
@@ -1368,7 +1368,7 @@ public final class BoundarySetPlanarMill_impl_Stub
         {
             // The intent object is sent as one argument. Whether it is passed by reference or
             // copied depends on whether its type is remote.
-            ref.invoke(this, $method_setOffsetIntent_39, new Object[] { offsetIntent }, 2960399488214399759L);
+            ref.invoke(this, $method_setOffsetIntent_39, new Object[] { offsetIntent }, 3367057282534020663L);
         }
         catch (RuntimeException e) 
         {
@@ -1419,7 +1419,7 @@ public final class BoundarySetPlanarMill_impl_Stub
         try
         {
             // The plane is sent as one argument, in the same way as the other object arguments.
-            ref.invoke(this, $method_setPlane_41, new Object[] { plane }, 8615318063525929936L);
+            ref.invoke(this, $method_setPlane_41, new Object[] { plane }, -375199071509584931L);
         }
         catch (RuntimeException e) 
         {
@@ -1444,7 +1444,7 @@ public final class BoundarySetPlanarMill_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setPlaneType_42, new Object[] { planeType }, 4601722644996059996L);
+            ref.invoke(this, $method_setPlaneType_42, new Object[] { planeType }, 8396750239701425015L);
         }
         catch (RuntimeException e) 
         {
@@ -1496,7 +1496,7 @@ public final class BoundarySetPlanarMill_impl_Stub
         {
             // Enum values are serialized by name, so client and server must agree on the constants
             // in ToolPositionTypes.
-            ref.invoke(this, $method_setToolPosition_44, new Object[] { toolPosition }, -2964282633186667531L);
+            ref.invoke(this, $method_setToolPosition_44, new Object[] { toolPosition }, 1874215085766267156L);
         }
         catch (RuntimeException e) 
         {
@@ -1523,7 +1523,7 @@ public final class BoundarySetPlanarMill_impl_Stub
         {
             // Enum values are serialized by name, so client and server must agree on the constants
             // in ToolSideTypes.
-            ref.invoke(this, $method_setToolSide_45, new Object[] { toolSide }, 8157684323503672679L);
+            ref.invoke(this, $method_setToolSide_45, new Object[] { toolSide }, 3099101821221921650L);
         }
         catch (RuntimeException e) 
         {
@@ -1574,7 +1574,7 @@ public final class BoundarySetPlanarMill_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_47, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_47, null, -2743677114572716181L);
             // The Tag object is returned as deserialized from the server's reply.
             return ((Tag)$result);
         }
@@ -1629,7 +1629,7 @@ public final class BoundarySetPlanarMill_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_toolPosition_49, null, 2030220278173267514L);
+            Object $result = ref.invoke(this, $method_toolPosition_49, null, 2333072893023329867L);
             return ((BoundarySet.ToolPositionTypes)$result);
         }
         catch (RuntimeException e) 
@@ -1655,7 +1655,7 @@ public final class BoundarySetPlanarMill_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_toolSide_50, null, -9054332503827723027L);
+            Object $result = ref.invoke(this, $method_toolSide_50, null, 6865934119248449573L);
             return ((BoundarySet.ToolSideTypes)$result);
         }
         catch (RuntimeException e) 

@@ -74,10 +74,10 @@ public final class BoundarySet_impl_Stub extends RemoteStub implements BoundaryS
     // Resolves the interface methods once, caching each loaded class in its static field.
     static {
         try {
-            // "[Lnxopen.NXObject;" is the binary name of NXObject[], which Class.forName accepts.
+            // "[Lgarnerix.NXObject;" is the binary name of NXObject[], which Class.forName accepts.
             // The parameter types here must match the interface declaration exactly for getMethod
             // to find it.
-            BoundarySet_impl_Stub.$method_appendCurves_0 = ((BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet != null) ? BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet : (BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet = load("garnerix.cam.BoundarySet"))).getMethod("appendCurves", (BoundarySet_impl_Stub.class$$Lnxopen$NXObject != null) ? BoundarySet_impl_Stub.class$$Lnxopen$NXObject : (BoundarySet_impl_Stub.class$$Lnxopen$NXObject = load("[Lnxopen.NXObject;")), (BoundarySet_impl_Stub.class$garnerix$Point3d != null) ? BoundarySet_impl_Stub.class$garnerix$Point3d : (BoundarySet_impl_Stub.class$garnerix$Point3d = load("garnerix.Point3d")), (BoundarySet_impl_Stub.class$garnerix$Matrix3x3 != null) ? BoundarySet_impl_Stub.class$garnerix$Matrix3x3 : (BoundarySet_impl_Stub.class$garnerix$Matrix3x3 = load("garnerix.Matrix3x3")));
+            BoundarySet_impl_Stub.$method_appendCurves_0 = ((BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet != null) ? BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet : (BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet = load("garnerix.cam.BoundarySet"))).getMethod("appendCurves", (BoundarySet_impl_Stub.class$$Lnxopen$NXObject != null) ? BoundarySet_impl_Stub.class$$Lnxopen$NXObject : (BoundarySet_impl_Stub.class$$Lnxopen$NXObject = load("[Lgarnerix.NXObject;")), (BoundarySet_impl_Stub.class$garnerix$Point3d != null) ? BoundarySet_impl_Stub.class$garnerix$Point3d : (BoundarySet_impl_Stub.class$garnerix$Point3d = load("garnerix.Point3d")), (BoundarySet_impl_Stub.class$garnerix$Matrix3x3 != null) ? BoundarySet_impl_Stub.class$garnerix$Matrix3x3 : (BoundarySet_impl_Stub.class$garnerix$Matrix3x3 = load("garnerix.Matrix3x3")));
             BoundarySet_impl_Stub.$method_boundaryMemberList_1 = ((BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet != null) ? BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet : (BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet = load("garnerix.cam.BoundarySet"))).getMethod("boundaryMemberList", new Class[0]);
             BoundarySet_impl_Stub.$method_boundaryType_2 = ((BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet != null) ? BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet : (BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet = load("garnerix.cam.BoundarySet"))).getMethod("boundaryType", new Class[0]);
             BoundarySet_impl_Stub.$method_createBoundaryMemberSet_3 = ((BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet != null) ? BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet : (BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet = load("garnerix.cam.BoundarySet"))).getMethod("createBoundaryMemberSet", new Class[0]);
@@ -92,7 +92,7 @@ public final class BoundarySet_impl_Stub extends RemoteStub implements BoundaryS
             // parameter lists.
             BoundarySet_impl_Stub.$method_printTestData_10 = ((BoundarySet_impl_Stub.class$garnerix$TaggedObject != null) ? BoundarySet_impl_Stub.class$garnerix$TaggedObject : (BoundarySet_impl_Stub.class$garnerix$TaggedObject = load("garnerix.TaggedObject"))).getMethod("printTestData", (BoundarySet_impl_Stub.class$java$lang$String != null) ? BoundarySet_impl_Stub.class$java$lang$String : (BoundarySet_impl_Stub.class$java$lang$String = load("java.lang.String")));
             BoundarySet_impl_Stub.$method_printTestData_11 = ((BoundarySet_impl_Stub.class$garnerix$TaggedObject != null) ? BoundarySet_impl_Stub.class$garnerix$TaggedObject : (BoundarySet_impl_Stub.class$garnerix$TaggedObject = load("garnerix.TaggedObject"))).getMethod("printTestData", (BoundarySet_impl_Stub.class$java$lang$String != null) ? BoundarySet_impl_Stub.class$java$lang$String : (BoundarySet_impl_Stub.class$java$lang$String = load("java.lang.String")), Integer.TYPE);
-            BoundarySet_impl_Stub.$method_removeCurves_12 = ((BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet != null) ? BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet : (BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet = load("garnerix.cam.BoundarySet"))).getMethod("removeCurves", (BoundarySet_impl_Stub.class$$Lnxopen$NXObject != null) ? BoundarySet_impl_Stub.class$$Lnxopen$NXObject : (BoundarySet_impl_Stub.class$$Lnxopen$NXObject = load("[Lnxopen.NXObject;")));
+            BoundarySet_impl_Stub.$method_removeCurves_12 = ((BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet != null) ? BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet : (BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet = load("garnerix.cam.BoundarySet"))).getMethod("removeCurves", (BoundarySet_impl_Stub.class$$Lnxopen$NXObject != null) ? BoundarySet_impl_Stub.class$$Lnxopen$NXObject : (BoundarySet_impl_Stub.class$$Lnxopen$NXObject = load("[Lgarnerix.NXObject;")));
             BoundarySet_impl_Stub.$method_selectObject_13 = ((BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet != null) ? BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet : (BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet = load("garnerix.cam.BoundarySet"))).getMethod("selectObject", new Class[0]);
             BoundarySet_impl_Stub.$method_setBoundaryType_14 = ((BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet != null) ? BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet : (BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet = load("garnerix.cam.BoundarySet"))).getMethod("setBoundaryType", (BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet$BoundaryTypes != null) ? BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet$BoundaryTypes : (BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet$BoundaryTypes = load("garnerix.cam.BoundarySet$BoundaryTypes")));
             BoundarySet_impl_Stub.$method_setCustomOffset_15 = ((BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet != null) ? BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet : (BoundarySet_impl_Stub.class$garnerix$cam$BoundarySet = load("garnerix.cam.BoundarySet"))).getMethod("setCustomOffset", Boolean.TYPE);
@@ -135,7 +135,7 @@ public final class BoundarySet_impl_Stub extends RemoteStub implements BoundaryS
             // method to dispatch. It must match the server side for this exact signature, so any
             // change to the parameter list needs a matching new hash or the call will fail
             // remotely.
-            this.ref.invoke(this, BoundarySet_impl_Stub.$method_appendCurves_0, new Object[] { objects, point, matrix }, -6892654542748366721L);
+            this.ref.invoke(this, BoundarySet_impl_Stub.$method_appendCurves_0, new Object[] { objects, point, matrix }, 7172092584650722054L);
         }
         catch (RuntimeException e) {
             // RuntimeException is rethrown as is so the catch-all below does not wrap it. These
@@ -161,7 +161,7 @@ public final class BoundarySet_impl_Stub extends RemoteStub implements BoundaryS
     public BoundaryMemberSetList boundaryMemberList() throws RemoteException, NXException {
         try {
             // A null argument array is passed for methods that take no parameters.
-            final Object result = this.ref.invoke(this, BoundarySet_impl_Stub.$method_boundaryMemberList_1, null, 935945428014666725L);
+            final Object result = this.ref.invoke(this, BoundarySet_impl_Stub.$method_boundaryMemberList_1, null, 723366029847679980L);
             // The cast throws ClassCastException if the server returns an unexpected type. That
             // exception is a RuntimeException, so it reaches the caller unwrapped.
             return (BoundaryMemberSetList)result;
@@ -182,7 +182,7 @@ public final class BoundarySet_impl_Stub extends RemoteStub implements BoundaryS
     
     public BoundaryTypes boundaryType() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, BoundarySet_impl_Stub.$method_boundaryType_2, null, 7996783505854435940L);
+            final Object result = this.ref.invoke(this, BoundarySet_impl_Stub.$method_boundaryType_2, null, -4808238294369726408L);
             return (BoundaryTypes)result;
         }
         catch (RuntimeException e) {
@@ -214,7 +214,7 @@ public final class BoundarySet_impl_Stub extends RemoteStub implements BoundaryS
         try {
             // Each call creates the member set on the server side, so repeated calls are not
             // cached locally.
-            final Object result = this.ref.invoke(this, BoundarySet_impl_Stub.$method_createBoundaryMemberSet_3, null, 7663290930933895790L);
+            final Object result = this.ref.invoke(this, BoundarySet_impl_Stub.$method_createBoundaryMemberSet_3, null, -2832478420611079699L);
             return (BoundaryMemberSet)result;
         }
         catch (RuntimeException e) {
@@ -274,7 +274,7 @@ public final class BoundarySet_impl_Stub extends RemoteStub implements BoundaryS
     
     public ParamValueIntent offsetIntent() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, BoundarySet_impl_Stub.$method_offsetIntent_6, null, 1899277799637760673L);
+            final Object result = this.ref.invoke(this, BoundarySet_impl_Stub.$method_offsetIntent_6, null, -5321665087702447118L);
             return (ParamValueIntent)result;
         }
         catch (RuntimeException e) {
@@ -293,7 +293,7 @@ public final class BoundarySet_impl_Stub extends RemoteStub implements BoundaryS
     
     public Plane plane() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, BoundarySet_impl_Stub.$method_plane_7, null, 7290954719656753595L);
+            final Object result = this.ref.invoke(this, BoundarySet_impl_Stub.$method_plane_7, null, -300328393011188097L);
             return (Plane)result;
         }
         catch (RuntimeException e) {
@@ -312,7 +312,7 @@ public final class BoundarySet_impl_Stub extends RemoteStub implements BoundaryS
     
     public PlaneTypes planeType() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, BoundarySet_impl_Stub.$method_planeType_8, null, -5908431915919331258L);
+            final Object result = this.ref.invoke(this, BoundarySet_impl_Stub.$method_planeType_8, null, -6491194720761457204L);
             return (PlaneTypes)result;
         }
         catch (RuntimeException e) {
@@ -331,7 +331,7 @@ public final class BoundarySet_impl_Stub extends RemoteStub implements BoundaryS
     
     public SelectTaggedObjectList pointList() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, BoundarySet_impl_Stub.$method_pointList_9, null, 8724324008047448575L);
+            final Object result = this.ref.invoke(this, BoundarySet_impl_Stub.$method_pointList_9, null, 444243609419653022L);
             return (SelectTaggedObjectList)result;
         }
         catch (RuntimeException e) {
@@ -390,7 +390,7 @@ public final class BoundarySet_impl_Stub extends RemoteStub implements BoundaryS
         try {
             // The array is marshalled as one argument, so an empty or null array is sent as is and
             // the server decides how to handle it.
-            this.ref.invoke(this, BoundarySet_impl_Stub.$method_removeCurves_12, new Object[] { objects }, -3878869506456886386L);
+            this.ref.invoke(this, BoundarySet_impl_Stub.$method_removeCurves_12, new Object[] { objects }, -1514863913222957972L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -410,7 +410,7 @@ public final class BoundarySet_impl_Stub extends RemoteStub implements BoundaryS
         try {
             // The returned selection object is whatever the server marshals back, cast to
             // SelectTaggedObject.
-            final Object result = this.ref.invoke(this, BoundarySet_impl_Stub.$method_selectObject_13, null, -44064173771887760L);
+            final Object result = this.ref.invoke(this, BoundarySet_impl_Stub.$method_selectObject_13, null, -7845097558754801081L);
             return (SelectTaggedObject)result;
         }
         catch (RuntimeException e) {
@@ -431,7 +431,7 @@ public final class BoundarySet_impl_Stub extends RemoteStub implements BoundaryS
         try {
             // The enum value is marshalled as a single argument. A null value is passed through
             // unchanged.
-            this.ref.invoke(this, BoundarySet_impl_Stub.$method_setBoundaryType_14, new Object[] { types }, -5967979493571833881L);
+            this.ref.invoke(this, BoundarySet_impl_Stub.$method_setBoundaryType_14, new Object[] { types }, 6124270403301689338L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -488,7 +488,7 @@ public final class BoundarySet_impl_Stub extends RemoteStub implements BoundaryS
     public void setOffsetIntent(final ParamValueIntent intent) throws RemoteException, NXException {
         try {
             // The intent object is sent as the only argument of the call.
-            this.ref.invoke(this, BoundarySet_impl_Stub.$method_setOffsetIntent_17, new Object[] { intent }, 2960399488214399759L);
+            this.ref.invoke(this, BoundarySet_impl_Stub.$method_setOffsetIntent_17, new Object[] { intent }, 3367057282534020663L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -508,7 +508,7 @@ public final class BoundarySet_impl_Stub extends RemoteStub implements BoundaryS
         try {
             // The Plane is marshalled together with the call, so the server receives whatever the
             // marshalling layer produces for it.
-            this.ref.invoke(this, BoundarySet_impl_Stub.$method_setPlane_18, new Object[] { plane }, 8615318063525929936L);
+            this.ref.invoke(this, BoundarySet_impl_Stub.$method_setPlane_18, new Object[] { plane }, -375199071509584931L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -526,7 +526,7 @@ public final class BoundarySet_impl_Stub extends RemoteStub implements BoundaryS
     
     public void setPlaneType(final PlaneTypes types) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BoundarySet_impl_Stub.$method_setPlaneType_19, new Object[] { types }, 4601722644996059996L);
+            this.ref.invoke(this, BoundarySet_impl_Stub.$method_setPlaneType_19, new Object[] { types }, 8396750239701425015L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -544,7 +544,7 @@ public final class BoundarySet_impl_Stub extends RemoteStub implements BoundaryS
     
     public void setToolPosition(final ToolPositionTypes types) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BoundarySet_impl_Stub.$method_setToolPosition_20, new Object[] { types }, -2964282633186667531L);
+            this.ref.invoke(this, BoundarySet_impl_Stub.$method_setToolPosition_20, new Object[] { types }, 1874215085766267156L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -562,7 +562,7 @@ public final class BoundarySet_impl_Stub extends RemoteStub implements BoundaryS
     
     public void setToolSide(final ToolSideTypes types) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, BoundarySet_impl_Stub.$method_setToolSide_21, new Object[] { types }, 8157684323503672679L);
+            this.ref.invoke(this, BoundarySet_impl_Stub.$method_setToolSide_21, new Object[] { types }, 3099101821221921650L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -582,7 +582,7 @@ public final class BoundarySet_impl_Stub extends RemoteStub implements BoundaryS
         try {
             // Every call, including this accessor, is a remote round trip and can throw
             // RemoteException.
-            final Object result = this.ref.invoke(this, BoundarySet_impl_Stub.$method_tag_22, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, BoundarySet_impl_Stub.$method_tag_22, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) {
@@ -621,7 +621,7 @@ public final class BoundarySet_impl_Stub extends RemoteStub implements BoundaryS
     
     public ToolPositionTypes toolPosition() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, BoundarySet_impl_Stub.$method_toolPosition_24, null, 2030220278173267514L);
+            final Object result = this.ref.invoke(this, BoundarySet_impl_Stub.$method_toolPosition_24, null, 2333072893023329867L);
             return (ToolPositionTypes)result;
         }
         catch (RuntimeException e) {
@@ -640,7 +640,7 @@ public final class BoundarySet_impl_Stub extends RemoteStub implements BoundaryS
     
     public ToolSideTypes toolSide() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, BoundarySet_impl_Stub.$method_toolSide_25, null, -9054332503827723027L);
+            final Object result = this.ref.invoke(this, BoundarySet_impl_Stub.$method_toolSide_25, null, 6865934119248449573L);
             return (ToolSideTypes)result;
         }
         catch (RuntimeException e) {

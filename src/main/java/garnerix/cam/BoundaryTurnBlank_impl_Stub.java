@@ -201,7 +201,7 @@ public final class BoundaryTurnBlank_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_blankType_1, null, -6703647699827256448L);
+                ref.invoke(this, $method_blankType_1, null, -6003528577204170847L);
             return ((BoundaryTurnBlank.Type) result);
         } catch (RuntimeException e) {
             throw e;
@@ -223,7 +223,7 @@ public final class BoundaryTurnBlank_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_boundary_2, null, 1961563537268838716L);
+                ref.invoke(this, $method_boundary_2, null, 8485057205288335928L);
             return ((Boundary) result);
         } catch (RuntimeException e) {
             throw e;
@@ -258,7 +258,7 @@ public final class BoundaryTurnBlank_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+                ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
             return ((NXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -382,7 +382,7 @@ public final class BoundaryTurnBlank_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+                ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -403,7 +403,7 @@ public final class BoundaryTurnBlank_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+                ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
             return ((NXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -466,7 +466,7 @@ public final class BoundaryTurnBlank_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_mountingPosition_13, null, -8263181334767453016L);
+                ref.invoke(this, $method_mountingPosition_13, null, -4753444746169746118L);
             return ((BoundaryTurnBlank.Position) result);
         } catch (RuntimeException e) {
             throw e;
@@ -508,7 +508,7 @@ public final class BoundaryTurnBlank_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_point_15, null, 5943323933108058049L);
+                ref.invoke(this, $method_point_15, null, 7009794606723520385L);
             return ((Point) result);
         } catch (RuntimeException e) {
             throw e;
@@ -590,7 +590,7 @@ public final class BoundaryTurnBlank_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_referencePoint_19, null, 6421466472701461996L);
+                ref.invoke(this, $method_referencePoint_19, null, -815157520294127849L);
             return ((Point) result);
         } catch (RuntimeException e) {
             throw e;
@@ -631,7 +631,7 @@ public final class BoundaryTurnBlank_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setBlankType_21, new java.lang.Object[] {type}, -276221666237958261L);
+            ref.invoke(this, $method_setBlankType_21, new java.lang.Object[] {type}, 3496476117188320246L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -765,7 +765,7 @@ public final class BoundaryTurnBlank_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setMountingPosition_28, new java.lang.Object[] {mountingPosition}, -8330408685868579975L);
+            ref.invoke(this, $method_setMountingPosition_28, new java.lang.Object[] {mountingPosition}, 6603595396354051002L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -803,7 +803,7 @@ public final class BoundaryTurnBlank_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setPoint_30, new java.lang.Object[] {point}, 6503837253906998963L);
+            ref.invoke(this, $method_setPoint_30, new java.lang.Object[] {point}, -322966743144925187L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -841,7 +841,7 @@ public final class BoundaryTurnBlank_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferencePoint_32, new java.lang.Object[] {referencePoint}, 258621035341638314L);
+            ref.invoke(this, $method_setReferencePoint_32, new java.lang.Object[] {referencePoint}, -8402190570328774734L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -860,7 +860,7 @@ public final class BoundaryTurnBlank_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTargetPoint_33, new java.lang.Object[] {targetPoint}, -6699240684356230830L);
+            ref.invoke(this, $method_setTargetPoint_33, new java.lang.Object[] {targetPoint}, -4042298963526212635L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -899,7 +899,7 @@ public final class BoundaryTurnBlank_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_tag_35, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_35, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException e) {
             throw e;
@@ -941,7 +941,7 @@ public final class BoundaryTurnBlank_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_targetPoint_37, null, -2338766524210902715L);
+                ref.invoke(this, $method_targetPoint_37, null, -996261724448187332L);
             return ((Point) result);
         } catch (RuntimeException e) {
             throw e;

@@ -314,7 +314,7 @@ public final class BoundaryTurnMemberCorner_impl_Stub extends java.rmi.server.Re
   {
     try
     {
-      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_angleType_1, null, 1546581253746052720L);
+      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_angleType_1, null, 6419764043934254881L);
       // The enum value is deserialized from the remote reply. The cast fails with
       // ClassCastException if the two sides disagree on the type.
       return ((garnerix.cam.BoundaryTurnMemberCorner.AngleValueType) $result);
@@ -359,7 +359,7 @@ public final class BoundaryTurnMemberCorner_impl_Stub extends java.rmi.server.Re
   {
     try
     {
-      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_commit_2, null, -7205272785379302678L);
+      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_commit_2, null, -2648576305119768353L);
       // The returned NXObject is whatever the remote reply deserializes to. It may itself be a
       // stub for a remote object.
       return ((garnerix.NXObject) $result);
@@ -387,7 +387,7 @@ public final class BoundaryTurnMemberCorner_impl_Stub extends java.rmi.server.Re
   {
     try
     {
-      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_cornerFeedType_3, null, -3402652153617181406L);
+      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_cornerFeedType_3, null, 5847252993131433586L);
       return ((garnerix.cam.BoundaryTurnMemberCorner.FeedType) $result);
     }
     catch (java.lang.RuntimeException $ex)
@@ -466,7 +466,7 @@ public final class BoundaryTurnMemberCorner_impl_Stub extends java.rmi.server.Re
   {
     try
     {
-      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_feedUnit_6, null, 6576442167764158993L);
+      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_feedUnit_6, null, 7542023953481131971L);
       return ((garnerix.cam.BoundaryTurnSet.FeedUnitTypes) $result);
     }
     catch (java.lang.RuntimeException $ex)
@@ -518,7 +518,7 @@ public final class BoundaryTurnMemberCorner_impl_Stub extends java.rmi.server.Re
   {
     try
     {
-      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_getCommittedObjects_8, null, 1395341809150525285L);
+      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_getCommittedObjects_8, null, 4519150801378587857L);
       // The array comes from the remote reply, so changing it does not affect the remote builder's
       // state.
       return ((garnerix.NXObject[]) $result);
@@ -546,7 +546,7 @@ public final class BoundaryTurnMemberCorner_impl_Stub extends java.rmi.server.Re
   {
     try
     {
-      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_getObject_9, null, -2695374732383810419L);
+      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_getObject_9, null, -353370261039058140L);
       return ((garnerix.NXObject) $result);
     }
     catch (java.lang.RuntimeException $ex)
@@ -681,7 +681,7 @@ public final class BoundaryTurnMemberCorner_impl_Stub extends java.rmi.server.Re
     {
       // Enum arguments are serialized as they are. A null value is sent unchanged, and the remote
       // implementation decides what null means.
-      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_setAngleType_14, new java.lang.Object[] {value}, -8812427983942285028L);
+      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_setAngleType_14, new java.lang.Object[] {value}, 6809794500106746525L);
     }
     catch (java.lang.RuntimeException $ex)
     {
@@ -706,7 +706,7 @@ public final class BoundaryTurnMemberCorner_impl_Stub extends java.rmi.server.Re
   {
     try
     {
-      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_setCornerFeedType_15, new java.lang.Object[] {feedtype}, 513322835486909209L);
+      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_setCornerFeedType_15, new java.lang.Object[] {feedtype}, 4363268884163216302L);
     }
     catch (java.lang.RuntimeException $ex)
     {
@@ -758,7 +758,7 @@ public final class BoundaryTurnMemberCorner_impl_Stub extends java.rmi.server.Re
   {
     try
     {
-      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_setFeedUnit_17, new java.lang.Object[] {units}, -3048895589432671902L);
+      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_setFeedUnit_17, new java.lang.Object[] {units}, -83601985728430287L);
     }
     catch (java.lang.RuntimeException $ex)
     {
@@ -835,7 +835,7 @@ public final class BoundaryTurnMemberCorner_impl_Stub extends java.rmi.server.Re
   {
     try
     {
-      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_setShape_20, new java.lang.Object[] {shape}, 9088610481503854225L);
+      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_setShape_20, new java.lang.Object[] {shape}, 1357505165519555490L);
     }
     catch (java.lang.RuntimeException $ex)
     {
@@ -862,7 +862,7 @@ public final class BoundaryTurnMemberCorner_impl_Stub extends java.rmi.server.Re
     {
       // The parameter is named cornerType, but the remote method is setType. The handle and the
       // hash refer to setType(CornerType).
-      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_setType_21, new java.lang.Object[] {cornerType}, -9064517264257624312L);
+      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_setType_21, new java.lang.Object[] {cornerType}, -3060410921122240585L);
     }
     catch (java.lang.RuntimeException $ex)
     {
@@ -887,7 +887,7 @@ public final class BoundaryTurnMemberCorner_impl_Stub extends java.rmi.server.Re
   {
     try
     {
-      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_shape_22, null, -7516592264180437356L);
+      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_shape_22, null, -3819483715396242504L);
       return ((garnerix.cam.BoundaryTurnMemberCorner.ShapeType) $result);
     }
     catch (java.lang.RuntimeException $ex)
@@ -939,7 +939,7 @@ public final class BoundaryTurnMemberCorner_impl_Stub extends java.rmi.server.Re
   {
     try
     {
-      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_tag_24, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_tag_24, null, -2743677114572716181L);
       // The Tag object is deserialized from the reply.
       return ((garnerix.Tag) $result);
     }
@@ -994,7 +994,7 @@ public final class BoundaryTurnMemberCorner_impl_Stub extends java.rmi.server.Re
   {
     try
     {
-      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_type_26, null, 6411174669352383424L);
+      Object $result = ref.invoke(this, BoundaryTurnMemberCorner_impl_Stub.$method_type_26, null, -7986607235378015094L);
       // Type comes back as a CornerType enum, the same type that setType takes.
       return ((garnerix.cam.BoundaryTurnMemberCorner.CornerType) $result);
     }

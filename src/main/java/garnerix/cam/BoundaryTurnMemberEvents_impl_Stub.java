@@ -106,7 +106,7 @@ public final class BoundaryTurnMemberEvents_impl_Stub
 		try {
 			// The long is the RMI method hash and must match the server skeleton for this exact
 			// signature; a null argument array means no arguments are sent.
-			return (garnerix.NXObject)ref.invoke(this, $method_commit_0, (Object[])null, -7205272785379302678L);
+			return (garnerix.NXObject)ref.invoke(this, $method_commit_0, (Object[])null, -2648576305119768353L);
 				} catch (RuntimeException e) {
 			// Runtime, remote and NX exceptions pass through unchanged; any other checked
 			// exception is not declared by the interface, so it is wrapped in UnexpectedException.
@@ -138,7 +138,7 @@ public final class BoundaryTurnMemberEvents_impl_Stub
 	public PostEventsCiBuilder endOfPath() throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (PostEventsCiBuilder)ref.invoke(this, $method_endOfPath_2, (Object[])null, 8278716590989066520L);
+			return (PostEventsCiBuilder)ref.invoke(this, $method_endOfPath_2, (Object[])null, -7002069580108995965L);
 				} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -153,7 +153,7 @@ public final class BoundaryTurnMemberEvents_impl_Stub
 	public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_3, (Object[])null, 1395341809150525285L);
+			return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_3, (Object[])null, 4519150801378587857L);
 				} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -168,7 +168,7 @@ public final class BoundaryTurnMemberEvents_impl_Stub
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject)ref.invoke(this, $method_getObject_4, (Object[])null, -2695374732383810419L);
+			return (garnerix.NXObject)ref.invoke(this, $method_getObject_4, (Object[])null, -353370261039058140L);
 				} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -229,7 +229,7 @@ public final class BoundaryTurnMemberEvents_impl_Stub
 	public PostEventsCiBuilder startOfPath() throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (PostEventsCiBuilder)ref.invoke(this, $method_startOfPath_8, (Object[])null, 8690732356496545663L);
+			return (PostEventsCiBuilder)ref.invoke(this, $method_startOfPath_8, (Object[])null, -4735719812044846207L);
 				} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -244,7 +244,7 @@ public final class BoundaryTurnMemberEvents_impl_Stub
 	public garnerix.Tag tag() throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (garnerix.Tag)ref.invoke(this, $method_tag_9, (Object[])null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, $method_tag_9, (Object[])null, -2743677114572716181L);
 				} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

@@ -72,7 +72,7 @@ public final class BoundaryTurnMemberFeed_impl_Stub
     try {
       // The long constant is the method hash the server uses to pick the target method; it has to
       // match the server's value for commit.
-      Object result = this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      Object result = this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       return (NXObject)result;
     } catch (RuntimeException e) {
       throw e;
@@ -91,7 +91,7 @@ public final class BoundaryTurnMemberFeed_impl_Stub
   {
     try {
       // A null argument array is passed because customFeedType takes no parameters.
-      Object result = this.ref.invoke(this, $method_customFeedType_1, null, 2096163512004568296L);
+      Object result = this.ref.invoke(this, $method_customFeedType_1, null, 5158345900299314294L);
       return (BoundaryTurnMemberFeed.FeedType)result;
     } catch (RuntimeException e) {
       throw e;
@@ -121,7 +121,7 @@ public final class BoundaryTurnMemberFeed_impl_Stub
 
   public BoundaryTurnSet.FeedUnitTypes feedUnit() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_feedUnit_3, null, 6576442167764158993L);
+      Object result = this.ref.invoke(this, $method_feedUnit_3, null, 7542023953481131971L);
       return (BoundaryTurnSet.FeedUnitTypes)result;
     } catch (RuntimeException e) {
       throw e;
@@ -153,7 +153,7 @@ public final class BoundaryTurnMemberFeed_impl_Stub
 
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+      Object result = this.ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
       return (NXObject[])result;
     } catch (RuntimeException e) {
       throw e;
@@ -168,7 +168,7 @@ public final class BoundaryTurnMemberFeed_impl_Stub
 
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+      Object result = this.ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
       return (NXObject)result;
     } catch (RuntimeException e) {
       throw e;
@@ -223,7 +223,7 @@ public final class BoundaryTurnMemberFeed_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setCustomFeedType_9, new Object[] { feedType }, -1325724763581998167L); return;
+      this.ref.invoke(this, $method_setCustomFeedType_9, new Object[] { feedType }, -5736695894859165282L); return;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -240,7 +240,7 @@ public final class BoundaryTurnMemberFeed_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setFeedUnit_10, new Object[] { feedUnitTypes }, -3048895589432671902L); return;
+      this.ref.invoke(this, $method_setFeedUnit_10, new Object[] { feedUnitTypes }, -83601985728430287L); return;
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -286,7 +286,7 @@ public final class BoundaryTurnMemberFeed_impl_Stub
 
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
       return (Tag)result;
     } catch (RuntimeException e) {
       throw e;

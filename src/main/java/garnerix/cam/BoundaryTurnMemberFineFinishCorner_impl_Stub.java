@@ -114,7 +114,7 @@ public  final  class BoundaryTurnMemberFineFinishCorner_impl_Stub extends java.r
     public BoundaryTurnMemberFineFinishCorner.AppliedTo appliedToType() throws java.rmi.RemoteException, garnerix.NXException {
 
         try {
-            java.lang.Object result = ref.invoke(this, $method_appliedToType_1, null,  -8775579589397131714L);
+            java.lang.Object result = ref.invoke(this, $method_appliedToType_1, null,  4573501095323747842L);
             return ((BoundaryTurnMemberFineFinishCorner.AppliedTo)result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -142,7 +142,7 @@ public  final  class BoundaryTurnMemberFineFinishCorner_impl_Stub extends java.r
     public BoundaryTurnMemberFineFinishCorner.Cleanup cleanupType() throws java.rmi.RemoteException, garnerix.NXException {
 
         try {
-            java.lang.Object result = ref.invoke(this, $method_cleanupType_2, null,  8643891100574295258L);
+            java.lang.Object result = ref.invoke(this, $method_cleanupType_2, null,  2181649256715190159L);
             return ((BoundaryTurnMemberFineFinishCorner.Cleanup)result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -158,7 +158,7 @@ public  final  class BoundaryTurnMemberFineFinishCorner_impl_Stub extends java.r
     public garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXException {
 
         try {
-            java.lang.Object result = ref.invoke(this, $method_commit_3, null,  -7205272785379302678L);
+            java.lang.Object result = ref.invoke(this, $method_commit_3, null,  -2648576305119768353L);
             return ((garnerix.NXObject)result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -208,7 +208,7 @@ public  final  class BoundaryTurnMemberFineFinishCorner_impl_Stub extends java.r
         try {
             // The array is returned exactly as received and cast without copying. A null result is
             // passed straight to the caller.
-            java.lang.Object result = ref.invoke(this, $method_getCommittedObjects_6, null,  1395341809150525285L);
+            java.lang.Object result = ref.invoke(this, $method_getCommittedObjects_6, null,  4519150801378587857L);
             return ((garnerix.NXObject[])result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -224,7 +224,7 @@ public  final  class BoundaryTurnMemberFineFinishCorner_impl_Stub extends java.r
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 
         try {
-            java.lang.Object result = ref.invoke(this, $method_getObject_7, null,  -2695374732383810419L);
+            java.lang.Object result = ref.invoke(this, $method_getObject_7, null,  -353370261039058140L);
             return ((garnerix.NXObject)result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -293,7 +293,7 @@ public  final  class BoundaryTurnMemberFineFinishCorner_impl_Stub extends java.r
         try {
             // The enum wrapper is sent as it is, so it must be serializable for the call to work.
             java.lang.Object result = ref.invoke(this, $method_setAppliedToType_11, new java.lang.Object [] {
-                appliedTo}, -5482527085361897790L);
+                appliedTo}, 7473622795626840675L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -309,7 +309,7 @@ public  final  class BoundaryTurnMemberFineFinishCorner_impl_Stub extends java.r
 
         try {
             java.lang.Object result = ref.invoke(this, $method_setCleanupType_12, new java.lang.Object [] {
-                cleanup}, -8095393005713178917L);
+                cleanup}, -2171650309661438837L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -339,7 +339,7 @@ public  final  class BoundaryTurnMemberFineFinishCorner_impl_Stub extends java.r
     public void setType(BoundaryTurnMemberFineFinishCorner.ValueType value) throws java.rmi.RemoteException, garnerix.NXException {
 
         try {
-            java.lang.Object result = ref.invoke(this, $method_setType_14, new java.lang.Object [] {value}, 1136218797418228960L);
+            java.lang.Object result = ref.invoke(this, $method_setType_14, new java.lang.Object [] {value}, 2536394589930866841L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -369,7 +369,7 @@ public  final  class BoundaryTurnMemberFineFinishCorner_impl_Stub extends java.r
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 
         try {
-            java.lang.Object result = ref.invoke(this, $method_tag_16, null,  -2246535990377579563L);
+            java.lang.Object result = ref.invoke(this, $method_tag_16, null,  -2743677114572716181L);
             return ((garnerix.Tag)result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -402,7 +402,7 @@ public  final  class BoundaryTurnMemberFineFinishCorner_impl_Stub extends java.r
     public BoundaryTurnMemberFineFinishCorner.ValueType type() throws java.rmi.RemoteException, garnerix.NXException {
 
         try {
-            java.lang.Object result = ref.invoke(this, $method_type_18, null,  1556872917996224611L);
+            java.lang.Object result = ref.invoke(this, $method_type_18, null,  -9193794665364786088L);
             return ((BoundaryTurnMemberFineFinishCorner.ValueType)result);
         } catch (java.lang.RuntimeException e) {
             throw e;

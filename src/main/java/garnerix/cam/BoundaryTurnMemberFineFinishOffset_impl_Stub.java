@@ -87,7 +87,7 @@ public final class BoundaryTurnMemberFineFinishOffset_impl_Stub extends java.rmi
         {
             // The long is the method hash RMI uses to pick the server method; it must stay paired
             // with this exact signature.
-            return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -111,7 +111,7 @@ public final class BoundaryTurnMemberFineFinishOffset_impl_Stub extends java.rmi
     {
         try
         {
-            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -123,7 +123,7 @@ public final class BoundaryTurnMemberFineFinishOffset_impl_Stub extends java.rmi
     {
         try
         {
-            return (garnerix.NXObject) ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            return (garnerix.NXObject) ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -160,7 +160,7 @@ public final class BoundaryTurnMemberFineFinishOffset_impl_Stub extends java.rmi
     {
         try
         {
-            ref.invoke(this, $method_setStatus_7, new java.lang.Object [] {status}, 1885253232594673542L);
+            ref.invoke(this, $method_setStatus_7, new java.lang.Object [] {status}, 2947947307678385364L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -172,7 +172,7 @@ public final class BoundaryTurnMemberFineFinishOffset_impl_Stub extends java.rmi
     {
         try
         {
-            ref.invoke(this, $method_setType_8, new java.lang.Object [] {value}, -991151769877046653L);
+            ref.invoke(this, $method_setType_8, new java.lang.Object [] {value}, -6899200264890238612L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -209,7 +209,7 @@ public final class BoundaryTurnMemberFineFinishOffset_impl_Stub extends java.rmi
     {
         try
         {
-            return (garnerix.cam.BoundaryTurnMemberFineFinishOffset.StatusValue) ref.invoke(this, $method_status_11, null, -7787127103589976841L);
+            return (garnerix.cam.BoundaryTurnMemberFineFinishOffset.StatusValue) ref.invoke(this, $method_status_11, null, -1876122709764614714L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -221,7 +221,7 @@ public final class BoundaryTurnMemberFineFinishOffset_impl_Stub extends java.rmi
     {
         try
         {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -247,7 +247,7 @@ public final class BoundaryTurnMemberFineFinishOffset_impl_Stub extends java.rmi
     {
         try
         {
-            return (garnerix.cam.BoundaryTurnMemberFineFinishOffset.TypeValue) ref.invoke(this, $method_type_14, null, 8138041823310811210L);
+            return (garnerix.cam.BoundaryTurnMemberFineFinishOffset.TypeValue) ref.invoke(this, $method_type_14, null, 1738746882700086197L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }

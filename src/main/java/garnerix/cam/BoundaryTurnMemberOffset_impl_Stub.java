@@ -183,7 +183,7 @@ public final class BoundaryTurnMemberOffset_impl_Stub extends java.rmi.server.Re
         {
             // Returns whatever object the remote side produced, cast to NXObject. A null result is
             // passed through as null.
-            $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -265,7 +265,7 @@ public final class BoundaryTurnMemberOffset_impl_Stub extends java.rmi.server.Re
         {
             // Enum results are deserialized, so the cast works only if client and server share the
             // same DistanceTypeMode class.
-            $result = ref.invoke(this, $method_distanceType_4, null, -1402032154381185399L);
+            $result = ref.invoke(this, $method_distanceType_4, null, -4927335337397289889L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -319,7 +319,7 @@ public final class BoundaryTurnMemberOffset_impl_Stub extends java.rmi.server.Re
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            $result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -347,7 +347,7 @@ public final class BoundaryTurnMemberOffset_impl_Stub extends java.rmi.server.Re
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            $result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -374,7 +374,7 @@ public final class BoundaryTurnMemberOffset_impl_Stub extends java.rmi.server.Re
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_method_8, null, 7729047943644811643L);
+            $result = ref.invoke(this, $method_method_8, null, 1365397219887508729L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -401,7 +401,7 @@ public final class BoundaryTurnMemberOffset_impl_Stub extends java.rmi.server.Re
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_mode_9, null, -2372355352644789584L);
+            $result = ref.invoke(this, $method_mode_9, null, 7237121605178974779L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -561,7 +561,7 @@ public final class BoundaryTurnMemberOffset_impl_Stub extends java.rmi.server.Re
         try
         {
             // A null dType is forwarded without a check. Any rejection comes from the remote side.
-            ref.invoke(this, $method_setDistanceType_15, new java.lang.Object[] {dType}, 419214952034535026L);
+            ref.invoke(this, $method_setDistanceType_15, new java.lang.Object[] {dType}, 996274291217669537L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -611,7 +611,7 @@ public final class BoundaryTurnMemberOffset_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, $method_setMethod_17, new java.lang.Object[] {type}, 4684844596897777853L);
+            ref.invoke(this, $method_setMethod_17, new java.lang.Object[] {type}, -8036610456725784380L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -636,7 +636,7 @@ public final class BoundaryTurnMemberOffset_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, $method_setMode_18, new java.lang.Object[] {mode}, -5029099152864841355L);
+            ref.invoke(this, $method_setMode_18, new java.lang.Object[] {mode}, -4244042682463280768L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -713,7 +713,7 @@ public final class BoundaryTurnMemberOffset_impl_Stub extends java.rmi.server.Re
         {
             // The curve goes by value or by remote reference, depending on how the NXObject
             // implementation is exported.
-            ref.invoke(this, $method_setVector_21, new java.lang.Object[] {curve}, 8827875651882011273L);
+            ref.invoke(this, $method_setVector_21, new java.lang.Object[] {curve}, -7830697528646468444L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -819,7 +819,7 @@ public final class BoundaryTurnMemberOffset_impl_Stub extends java.rmi.server.Re
         // The Tag result is cast directly. A null comes back as null.
         try
         {
-            $result = ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+            $result = ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -903,7 +903,7 @@ public final class BoundaryTurnMemberOffset_impl_Stub extends java.rmi.server.Re
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_variableStock_28, null, -6459540684819844985L);
+            $result = ref.invoke(this, $method_variableStock_28, null, -2054167994117016048L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -932,7 +932,7 @@ public final class BoundaryTurnMemberOffset_impl_Stub extends java.rmi.server.Re
         Object $result;
         try
         {
-            $result = ref.invoke(this, $method_vector_29, null, -6123163192588681798L);
+            $result = ref.invoke(this, $method_vector_29, null, -3386519913525131241L);
         }
         catch (java.lang.RuntimeException $ex)
         {

@@ -94,7 +94,7 @@ public final class BoundaryTurnMemberSet_impl_Stub
 			// The long constant is the RMI method hash for this signature. It must match the hash
 			// the server computes for the same method; a signature change without a matching hash
 			// breaks dispatch. A no-argument call passes null rather than an empty array.
-			return (BoundaryTurnMemberSet.ConcaveCornersTypeValue)ref.invoke(this, $method_concaveCorners_0, null, 6972060912938955874L);
+			return (BoundaryTurnMemberSet.ConcaveCornersTypeValue)ref.invoke(this, $method_concaveCorners_0, null, 7902072021540905069L);
         } catch (RuntimeException e) {
 			// RuntimeException, RemoteException and NXException are rethrown unchanged, so callers
 			// see exactly what the remote side raised. Only other checked exceptions, which the
@@ -114,7 +114,7 @@ public final class BoundaryTurnMemberSet_impl_Stub
 	 
 	public BoundaryMemberSet.ConnectMemberType connectMember() throws garnerix.NXException,java.rmi.RemoteException {
 		try {
-			return (BoundaryMemberSet.ConnectMemberType)ref.invoke(this, $method_connectMember_1, null, -7478027450491496783L);
+			return (BoundaryMemberSet.ConnectMemberType)ref.invoke(this, $method_connectMember_1, null, -2024117494309132213L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -128,7 +128,7 @@ public final class BoundaryTurnMemberSet_impl_Stub
 	 
 	public BoundaryTurnMemberCorner corner1() throws RemoteException,NXException {
 		try {
-			return (BoundaryTurnMemberCorner)ref.invoke(this, $method_corner1_2, null, -6647589652829855408L);
+			return (BoundaryTurnMemberCorner)ref.invoke(this, $method_corner1_2, null, -8156875780785252211L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -142,7 +142,7 @@ public final class BoundaryTurnMemberSet_impl_Stub
 	 
 	public BoundaryTurnMemberCorner corner2() throws RemoteException,NXException {
 		try {
-			return (BoundaryTurnMemberCorner)ref.invoke(this, $method_corner2_3, null, -3217654405572959594L);
+			return (BoundaryTurnMemberCorner)ref.invoke(this, $method_corner2_3, null, 131541999917699091L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -156,7 +156,7 @@ public final class BoundaryTurnMemberSet_impl_Stub
 	 
 	public BoundaryTurnMemberFeed customFeed() throws RemoteException,NXException {
 		try {
-			return (BoundaryTurnMemberFeed)ref.invoke(this, $method_customFeed_4, null, -6213882128368719367L);
+			return (BoundaryTurnMemberFeed)ref.invoke(this, $method_customFeed_4, null, 5463393848211029944L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -187,7 +187,7 @@ public final class BoundaryTurnMemberSet_impl_Stub
 	 
 	public BoundaryTurnMemberEvents events() throws RemoteException,NXException {
 		try {
-			return (BoundaryTurnMemberEvents)ref.invoke(this, $method_events_6, null, -2036506189957293264L);
+			return (BoundaryTurnMemberEvents)ref.invoke(this, $method_events_6, null, 3696601212897365050L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -201,7 +201,7 @@ public final class BoundaryTurnMemberSet_impl_Stub
 	 
 	public BoundaryTurnMemberFineFinishCorner fineFinishCorner1() throws RemoteException,NXException {
 		try {
-			return (BoundaryTurnMemberFineFinishCorner)ref.invoke(this, $method_fineFinishCorner1_7, null, 2388138982598400563L);
+			return (BoundaryTurnMemberFineFinishCorner)ref.invoke(this, $method_fineFinishCorner1_7, null, 3590278078413738619L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -215,7 +215,7 @@ public final class BoundaryTurnMemberSet_impl_Stub
 	 
 	public BoundaryTurnMemberFineFinishCorner fineFinishCorner2() throws RemoteException,NXException {
 		try {
-			return (BoundaryTurnMemberFineFinishCorner)ref.invoke(this, $method_fineFinishCorner2_8, null, -3915327662612931481L);
+			return (BoundaryTurnMemberFineFinishCorner)ref.invoke(this, $method_fineFinishCorner2_8, null, 239140763182348492L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -229,7 +229,7 @@ public final class BoundaryTurnMemberSet_impl_Stub
 	 
 	public BoundaryTurnMemberFineFinishOffset fineFinishOffset() throws RemoteException,NXException {
 		try {
-			return (BoundaryTurnMemberFineFinishOffset)ref.invoke(this, $method_fineFinishOffset_9, null, 5265048667097271166L);
+			return (BoundaryTurnMemberFineFinishOffset)ref.invoke(this, $method_fineFinishOffset_9, null, 1500096282076102318L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -287,7 +287,7 @@ public final class BoundaryTurnMemberSet_impl_Stub
 	 
 	public BoundaryTurnMemberOffset offsetBuilder() throws RemoteException,NXException {
 		try {
-			return (BoundaryTurnMemberOffset)ref.invoke(this, $method_offsetBuilder_13, null, 8426748720660545558L);
+			return (BoundaryTurnMemberOffset)ref.invoke(this, $method_offsetBuilder_13, null, 8901412489676730875L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -332,7 +332,7 @@ public final class BoundaryTurnMemberSet_impl_Stub
 	 
 	public void setConcaveCorners(BoundaryTurnMemberSet.ConcaveCornersTypeValue value) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, $method_setConcaveCorners_16, new Object[] {value}, -4807809514847603861L);
+			ref.invoke(this, $method_setConcaveCorners_16, new Object[] {value}, -7027107206672040778L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -346,7 +346,7 @@ public final class BoundaryTurnMemberSet_impl_Stub
 	 
 	public void setConnectMember(BoundaryMemberSet.ConnectMemberType value) throws garnerix.NXException,java.rmi.RemoteException {
 		try {
-			ref.invoke(this, $method_setConnectMember_17, new Object[] {value}, 4694518714270747715L);
+			ref.invoke(this, $method_setConnectMember_17, new Object[] {value}, -1343722060787352840L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -418,7 +418,7 @@ public final class BoundaryTurnMemberSet_impl_Stub
 	 
 	public Tag tag() throws RemoteException,NXException {
 		try {
-			return (Tag)ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
         } catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -90,7 +90,7 @@ public final class BoundaryTurnSet_impl_Stub extends RemoteStub
 			// BoundaryTurnSet or TaggedObject), not on this class. The lookup needs the exact
 			// parameter types, so a signature change in an interface must be made here too, or
 			// class loading fails.
-			$method_appendCurves_0 = (localClass_boundarySetClass != null ? localClass_boundarySetClass : (localClass_boundarySetClass = BoundaryTurnSet_impl_Stub.loadClass("garnerix.cam.BoundarySet"))).getMethod("appendCurves", new Class[] {localClass_nxObjectArrayClass != null ? localClass_nxObjectArrayClass : (localClass_nxObjectArrayClass = BoundaryTurnSet_impl_Stub.loadClass("[Lnxopen.NXObject;")), localClass_point3dClass != null ? localClass_point3dClass : (localClass_point3dClass = BoundaryTurnSet_impl_Stub.loadClass("garnerix.Point3d")), localClass_matrix3x3Class != null ? localClass_matrix3x3Class : (localClass_matrix3x3Class = BoundaryTurnSet_impl_Stub.loadClass("garnerix.Matrix3x3"))});
+			$method_appendCurves_0 = (localClass_boundarySetClass != null ? localClass_boundarySetClass : (localClass_boundarySetClass = BoundaryTurnSet_impl_Stub.loadClass("garnerix.cam.BoundarySet"))).getMethod("appendCurves", new Class[] {localClass_nxObjectArrayClass != null ? localClass_nxObjectArrayClass : (localClass_nxObjectArrayClass = BoundaryTurnSet_impl_Stub.loadClass("[Lgarnerix.NXObject;")), localClass_point3dClass != null ? localClass_point3dClass : (localClass_point3dClass = BoundaryTurnSet_impl_Stub.loadClass("garnerix.Point3d")), localClass_matrix3x3Class != null ? localClass_matrix3x3Class : (localClass_matrix3x3Class = BoundaryTurnSet_impl_Stub.loadClass("garnerix.Matrix3x3"))});
 			$method_boundaryMemberList_1 = (localClass_boundarySetClass != null ? localClass_boundarySetClass : (localClass_boundarySetClass = BoundaryTurnSet_impl_Stub.loadClass("garnerix.cam.BoundarySet"))).getMethod("boundaryMemberList", new Class[] {});
 			$method_boundaryType_2 = (localClass_boundarySetClass != null ? localClass_boundarySetClass : (localClass_boundarySetClass = BoundaryTurnSet_impl_Stub.loadClass("garnerix.cam.BoundarySet"))).getMethod("boundaryType", new Class[] {});
 			$method_createBoundaryMemberSet_3 = (localClass_boundarySetClass != null ? localClass_boundarySetClass : (localClass_boundarySetClass = BoundaryTurnSet_impl_Stub.loadClass("garnerix.cam.BoundarySet"))).getMethod("createBoundaryMemberSet", new Class[] {});
@@ -108,7 +108,7 @@ public final class BoundaryTurnSet_impl_Stub extends RemoteStub
 			// looked up with its own Class array and gets its own Method field and hash.
 			$method_printTestData_14 = (localClass_taggedObjectClass != null ? localClass_taggedObjectClass : (localClass_taggedObjectClass = BoundaryTurnSet_impl_Stub.loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {localClass_stringClass != null ? localClass_stringClass : (localClass_stringClass = BoundaryTurnSet_impl_Stub.loadClass("java.lang.String"))});
 			$method_printTestData_15 = (localClass_taggedObjectClass != null ? localClass_taggedObjectClass : (localClass_taggedObjectClass = BoundaryTurnSet_impl_Stub.loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {localClass_stringClass != null ? localClass_stringClass : (localClass_stringClass = BoundaryTurnSet_impl_Stub.loadClass("java.lang.String")), Integer.TYPE});
-			$method_removeCurves_16 = (localClass_boundarySetClass != null ? localClass_boundarySetClass : (localClass_boundarySetClass = BoundaryTurnSet_impl_Stub.loadClass("garnerix.cam.BoundarySet"))).getMethod("removeCurves", new Class[] {localClass_nxObjectArrayClass != null ? localClass_nxObjectArrayClass : (localClass_nxObjectArrayClass = BoundaryTurnSet_impl_Stub.loadClass("[Lnxopen.NXObject;"))});
+			$method_removeCurves_16 = (localClass_boundarySetClass != null ? localClass_boundarySetClass : (localClass_boundarySetClass = BoundaryTurnSet_impl_Stub.loadClass("garnerix.cam.BoundarySet"))).getMethod("removeCurves", new Class[] {localClass_nxObjectArrayClass != null ? localClass_nxObjectArrayClass : (localClass_nxObjectArrayClass = BoundaryTurnSet_impl_Stub.loadClass("[Lgarnerix.NXObject;"))});
 			$method_selectObject_17 = (localClass_boundarySetClass != null ? localClass_boundarySetClass : (localClass_boundarySetClass = BoundaryTurnSet_impl_Stub.loadClass("garnerix.cam.BoundarySet"))).getMethod("selectObject", new Class[] {});
 			$method_setBoundaryType_18 = (localClass_boundarySetClass != null ? localClass_boundarySetClass : (localClass_boundarySetClass = BoundaryTurnSet_impl_Stub.loadClass("garnerix.cam.BoundarySet"))).getMethod("setBoundaryType", new Class[] {localClass_boundarySetBoundaryTypesClass != null ? localClass_boundarySetBoundaryTypesClass : (localClass_boundarySetBoundaryTypesClass = BoundaryTurnSet_impl_Stub.loadClass("garnerix.cam.BoundarySet$BoundaryTypes"))});
 			$method_setCustomOffset_19 = (localClass_boundarySetClass != null ? localClass_boundarySetClass : (localClass_boundarySetClass = BoundaryTurnSet_impl_Stub.loadClass("garnerix.cam.BoundarySet"))).getMethod("setCustomOffset", new Class[] {Boolean.TYPE});
@@ -160,7 +160,7 @@ public final class BoundaryTurnSet_impl_Stub extends RemoteStub
 			// target method. It must match the hash the server computes for this exact signature.
 			// Changing a parameter type without changing the hash makes the server reject the
 			// call.
-			this.ref.invoke(this, $method_appendCurves_0, new Object[] {objects, point, matrix}, -6892654542748366721L);
+			this.ref.invoke(this, $method_appendCurves_0, new Object[] {objects, point, matrix}, 7172092584650722054L);
 		}
 		catch (RuntimeException e)
 		{
@@ -193,7 +193,7 @@ public final class BoundaryTurnSet_impl_Stub extends RemoteStub
 			// A null argument array is passed for methods with no parameters. The result is cast
 			// to the declared return type, so a server returning another type fails here with
 			// ClassCastException.
-			return (BoundaryMemberSetList)this.ref.invoke(this, $method_boundaryMemberList_1, null, 935945428014666725L);
+			return (BoundaryMemberSetList)this.ref.invoke(this, $method_boundaryMemberList_1, null, 723366029847679980L);
 		}
 		catch (RuntimeException e)
 		{
@@ -218,7 +218,7 @@ public final class BoundaryTurnSet_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return (BoundarySet.BoundaryTypes)this.ref.invoke(this, $method_boundaryType_2, null, 7996783505854435940L);
+			return (BoundarySet.BoundaryTypes)this.ref.invoke(this, $method_boundaryType_2, null, -4808238294369726408L);
 		}
 		catch (RuntimeException e)
 		{
@@ -240,7 +240,7 @@ public final class BoundaryTurnSet_impl_Stub extends RemoteStub
 
 	/**
 	 * Resolves a class by its binary name. The names used here include the array form
-	 * "[Lnxopen.NXObject;" and nested types written with '$'. A missing class becomes
+	 * "[Lgarnerix.NXObject;" and nested types written with '$'. A missing class becomes
 	 * NoClassDefFoundError, an unchecked Error, so the static initializer does not need to catch
 	 * ClassNotFoundException.
 	 */
@@ -265,7 +265,7 @@ public final class BoundaryTurnSet_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return (BoundaryMemberSet)this.ref.invoke(this, $method_createBoundaryMemberSet_3, null, 7663290930933895790L);
+			return (BoundaryMemberSet)this.ref.invoke(this, $method_createBoundaryMemberSet_3, null, -2832478420611079699L);
 		}
 		catch (RuntimeException e)
 		{
@@ -342,7 +342,7 @@ public final class BoundaryTurnSet_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return (BoundaryTurnSet.FeedUnitTypes)this.ref.invoke(this, $method_feedUnit_6, null, 6576442167764158993L);
+			return (BoundaryTurnSet.FeedUnitTypes)this.ref.invoke(this, $method_feedUnit_6, null, 7542023953481131971L);
 		}
 		catch (RuntimeException e)
 		{
@@ -442,7 +442,7 @@ public final class BoundaryTurnSet_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return (ParamValueIntent)this.ref.invoke(this, $method_offsetIntent_10, null, 1899277799637760673L);
+			return (ParamValueIntent)this.ref.invoke(this, $method_offsetIntent_10, null, -5321665087702447118L);
 		}
 		catch (RuntimeException e)
 		{
@@ -467,7 +467,7 @@ public final class BoundaryTurnSet_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return (Plane)this.ref.invoke(this, $method_plane_11, null, 7290954719656753595L);
+			return (Plane)this.ref.invoke(this, $method_plane_11, null, -300328393011188097L);
 		}
 		catch (RuntimeException e)
 		{
@@ -492,7 +492,7 @@ public final class BoundaryTurnSet_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return (BoundarySet.PlaneTypes)this.ref.invoke(this, $method_planeType_12, null, -5908431915919331258L);
+			return (BoundarySet.PlaneTypes)this.ref.invoke(this, $method_planeType_12, null, -6491194720761457204L);
 		}
 		catch (RuntimeException e)
 		{
@@ -519,7 +519,7 @@ public final class BoundaryTurnSet_impl_Stub extends RemoteStub
 		{
 			// The returned list is obtained from the server, and changes to it are not tracked by
 			// this stub.
-			return (SelectTaggedObjectList)this.ref.invoke(this, $method_pointList_13, null, 8724324008047448575L);
+			return (SelectTaggedObjectList)this.ref.invoke(this, $method_pointList_13, null, 444243609419653022L);
 		}
 		catch (RuntimeException e)
 		{
@@ -600,7 +600,7 @@ public final class BoundaryTurnSet_impl_Stub extends RemoteStub
 			// The array is passed as a single element of the argument array. Putting it there
 			// directly would spread it across parameters and no longer match the one-parameter
 			// signature.
-			this.ref.invoke(this, $method_removeCurves_16, new Object[] {objects}, -3878869506456886386L);
+			this.ref.invoke(this, $method_removeCurves_16, new Object[] {objects}, -1514863913222957972L);
 		}
 		catch (RuntimeException e)
 		{
@@ -625,7 +625,7 @@ public final class BoundaryTurnSet_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return (SelectTaggedObject)this.ref.invoke(this, $method_selectObject_17, null, -44064173771887760L);
+			return (SelectTaggedObject)this.ref.invoke(this, $method_selectObject_17, null, -7845097558754801081L);
 		}
 		catch (RuntimeException e)
 		{
@@ -652,7 +652,7 @@ public final class BoundaryTurnSet_impl_Stub extends RemoteStub
 		{
 			// Enum-typed values such as BoundaryTypes are passed as they are. They must be
 			// serializable for the call to reach the server.
-			this.ref.invoke(this, $method_setBoundaryType_18, new Object[] {boundaryType}, -5967979493571833881L);
+			this.ref.invoke(this, $method_setBoundaryType_18, new Object[] {boundaryType}, 6124270403301689338L);
 		}
 		catch (RuntimeException e)
 		{
@@ -729,7 +729,7 @@ public final class BoundaryTurnSet_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setFeedUnit_21, new Object[] {feedUnit}, -3048895589432671902L);
+			this.ref.invoke(this, $method_setFeedUnit_21, new Object[] {feedUnit}, -83601985728430287L);
 		}
 		catch (RuntimeException e)
 		{
@@ -831,7 +831,7 @@ public final class BoundaryTurnSet_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setOffsetIntent_25, new Object[] {intent}, 2960399488214399759L);
+			this.ref.invoke(this, $method_setOffsetIntent_25, new Object[] {intent}, 3367057282534020663L);
 		}
 		catch (RuntimeException e)
 		{
@@ -858,7 +858,7 @@ public final class BoundaryTurnSet_impl_Stub extends RemoteStub
 		{
 			// The plane is serialized as an argument. Whether the server sees the same object
 			// depends on whether Plane is itself a remote object.
-			this.ref.invoke(this, $method_setPlane_26, new Object[] {plane}, 8615318063525929936L);
+			this.ref.invoke(this, $method_setPlane_26, new Object[] {plane}, -375199071509584931L);
 		}
 		catch (RuntimeException e)
 		{
@@ -883,7 +883,7 @@ public final class BoundaryTurnSet_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setPlaneType_27, new Object[] {planeType}, 4601722644996059996L);
+			this.ref.invoke(this, $method_setPlaneType_27, new Object[] {planeType}, 8396750239701425015L);
 		}
 		catch (RuntimeException e)
 		{
@@ -934,7 +934,7 @@ public final class BoundaryTurnSet_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setToolPosition_29, new Object[] {toolPosition}, -2964282633186667531L);
+			this.ref.invoke(this, $method_setToolPosition_29, new Object[] {toolPosition}, 1874215085766267156L);
 		}
 		catch (RuntimeException e)
 		{
@@ -959,7 +959,7 @@ public final class BoundaryTurnSet_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setToolSide_30, new Object[] {toolSide}, 8157684323503672679L);
+			this.ref.invoke(this, $method_setToolSide_30, new Object[] {toolSide}, 3099101821221921650L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1011,7 +1011,7 @@ public final class BoundaryTurnSet_impl_Stub extends RemoteStub
 		{
 			// Like every call here, reading the tag is a network round trip and may throw
 			// RemoteException. Callers should cache the result if they need it often.
-			return (Tag)this.ref.invoke(this, $method_tag_32, null, -2246535990377579563L);
+			return (Tag)this.ref.invoke(this, $method_tag_32, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1062,7 +1062,7 @@ public final class BoundaryTurnSet_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			return (BoundarySet.ToolPositionTypes)this.ref.invoke(this, $method_toolPosition_34, null, 2030220278173267514L);
+			return (BoundarySet.ToolPositionTypes)this.ref.invoke(this, $method_toolPosition_34, null, 2333072893023329867L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1089,7 +1089,7 @@ public final class BoundaryTurnSet_impl_Stub extends RemoteStub
 		{
 			// All getters follow the same pattern: invoke with no arguments, then cast the result
 			// to the declared return type.
-			return (BoundarySet.ToolSideTypes)this.ref.invoke(this, $method_toolSide_35, null, -9054332503827723027L);
+			return (BoundarySet.ToolSideTypes)this.ref.invoke(this, $method_toolSide_35, null, 6865934119248449573L);
 		}
 		catch (RuntimeException e)
 		{

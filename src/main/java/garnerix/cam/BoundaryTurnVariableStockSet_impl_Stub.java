@@ -117,7 +117,7 @@ public final class BoundaryTurnVariableStockSet_impl_Stub extends RemoteStub imp
 
     public BoundaryTurnVariableStockSet.FeedType feed() throws java.rmi.RemoteException, NXException {
         try {
-		    return ((BoundaryTurnVariableStockSet.FeedType)ref.invoke(this, feedMethod, null, 4704904491888933895L));
+		    return ((BoundaryTurnVariableStockSet.FeedType)ref.invoke(this, feedMethod, null, 1264196934788586653L));
         } catch (RuntimeException e) { throw e;
         } catch (RemoteException e) { throw e;
         } catch (NXException e) { throw e;
@@ -127,7 +127,7 @@ public final class BoundaryTurnVariableStockSet_impl_Stub extends RemoteStub imp
 
     public garnerix.cam.BoundaryTurnSet.FeedUnitTypes feedUnit() throws java.rmi.RemoteException, NXException {
         try {
-		    return ((BoundaryTurnSet.FeedUnitTypes)ref.invoke(this, feedUnitMethod, null, 6576442167764158993L));
+		    return ((BoundaryTurnSet.FeedUnitTypes)ref.invoke(this, feedUnitMethod, null, 7542023953481131971L));
         } catch (RuntimeException e) { throw e;
         } catch (RemoteException e) { throw e;
         } catch (NXException e) { throw e;
@@ -193,7 +193,7 @@ public final class BoundaryTurnVariableStockSet_impl_Stub extends RemoteStub imp
     public void setFeed(BoundaryTurnVariableStockSet.FeedType feed) throws java.rmi.RemoteException, NXException {
         try {
             // The enum value is placed in the argument array as it is.
-            ref.invoke(this, setFeedMethod, new java.lang.Object[] {feed}, 1719088466699002094L);
+            ref.invoke(this, setFeedMethod, new java.lang.Object[] {feed}, 5041820651509368409L);
         } catch (RuntimeException e) { throw e;
         } catch (RemoteException e) { throw e;
         } catch (NXException e) { throw e;
@@ -203,7 +203,7 @@ public final class BoundaryTurnVariableStockSet_impl_Stub extends RemoteStub imp
 
     public void setFeedUnit(garnerix.cam.BoundaryTurnSet.FeedUnitTypes feedUnit) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setFeedUnitMethod, new java.lang.Object[] {feedUnit}, -3048895589432671902L);
+            ref.invoke(this, setFeedUnitMethod, new java.lang.Object[] {feedUnit}, -83601985728430287L);
         } catch (RuntimeException e) { throw e;
         } catch (RemoteException e) { throw e;
         } catch (NXException e) { throw e;
@@ -235,7 +235,7 @@ public final class BoundaryTurnVariableStockSet_impl_Stub extends RemoteStub imp
         try {
         	 // The result is cast to Tag. A reply of any other type throws ClassCastException,
         	 // which passes through the RuntimeException clause.
-        	 return ((Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L));
+        	 return ((Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L));
         } catch (RuntimeException e) { throw e;
         } catch (RemoteException e) { throw e;
         } catch (NXException e) { throw e;

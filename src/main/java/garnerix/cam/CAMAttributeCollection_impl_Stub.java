@@ -63,7 +63,7 @@ final public class CAMAttributeCollection_impl_Stub extends RemoteStub implement
       // The long is the method hash given to RemoteRef.invoke and must match the server's for this
       // name and parameter types. That is why _find_next carries the same value in the feature
       // collection stub.
-      Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {it}, -382971852461354497L);
+      Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {it}, 5073895562252369223L);
       return ((garnerix.TaggedObjectCollection.Iterator) $result);
     } catch (java.lang.RuntimeException e) {
       // Runtime, remote and NX errors pass through unchanged; any other checked exception is
@@ -81,7 +81,7 @@ final public class CAMAttributeCollection_impl_Stub extends RemoteStub implement
   public CAMAttribute addAttribute(java.lang.String name, CAMAttribute.ValueType valueType) throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_addAttribute_1, new java.lang.Object[] {name, valueType}, 8936808721357976412L);
+      Object $result = ref.invoke(this, $method_addAttribute_1, new java.lang.Object[] {name, valueType}, 6758006643152460048L);
       return ((CAMAttribute) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -109,7 +109,7 @@ final public class CAMAttributeCollection_impl_Stub extends RemoteStub implement
   public CAMAttribute findObject(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, 5450680844642426209L);
+      Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, 4144859997034739447L);
       return ((CAMAttribute) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -125,7 +125,7 @@ final public class CAMAttributeCollection_impl_Stub extends RemoteStub implement
   public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException
   {
     try {
-      Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+      Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
       return ((garnerix.TaggedObjectCollection.Iterator) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;

@@ -271,7 +271,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodCreateAttributeIterator0, null, -6276197994930682754L);
+            Object result = ref.invoke(this, methodCreateAttributeIterator0, null, -6214887464616828193L);
             // The result is cast to the declared return type. A server returning a different type
             // surfaces here as ClassCastException, which passes through the RuntimeException
             // branch.
@@ -292,7 +292,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
         try {
             // The remote result is ignored for void methods, and the method completes normally
             // once the invoke returns.
-            Object result = ref.invoke(this, methodDeleteAllAttributesByType1, new Object[] {attrType}, 2540559065257110566L);
+            Object result = ref.invoke(this, methodDeleteAllAttributesByType1, new Object[] {attrType}, -9190157165150667898L);
             return ;
         }
         catch (RuntimeException e) {
@@ -311,7 +311,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
             // Same as the one-argument overload, plus the undo option passed through unchanged.
             // Each overload has its own Method and hash, so the two are never interchangeable on
             // the wire.
-            Object result = ref.invoke(this, methodDeleteAllAttributesByType2, new Object[] {attrType,  undoOption}, -7627909250722325930L);
+            Object result = ref.invoke(this, methodDeleteAllAttributesByType2, new Object[] {attrType,  undoOption}, 366774061716668302L);
             return ;
         }
         catch (RuntimeException e) {
@@ -327,7 +327,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     
     public void deleteAttributeByTypeAndTitle( AttributeType attrType,  String title) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodDeleteAttributeByTypeAndTitle3, new Object[] {attrType,  title}, -4454917700622718046L);
+            Object result = ref.invoke(this, methodDeleteAttributeByTypeAndTitle3, new Object[] {attrType,  title}, 2925518225410064404L);
             return ;
         }
         catch (RuntimeException e) {
@@ -343,7 +343,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     
     public void deleteAttributeByTypeAndTitle( AttributeType attrType,  String title,  Update.Option undoOption) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodDeleteAttributeByTypeAndTitle4, new Object[] {attrType,  title,  undoOption}, 4711428786470844550L);
+            Object result = ref.invoke(this, methodDeleteAttributeByTypeAndTitle4, new Object[] {attrType,  title,  undoOption}, 7607617324425448172L);
             return ;
         }
         catch (RuntimeException e) {
@@ -361,7 +361,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
         try {
             // The boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constant, because
             // invoke takes only objects.
-            Object result = ref.invoke(this, methodDeleteUserAttribute5, new Object[] {attrType,  title, removeFromAllIndices ? Boolean.TRUE : Boolean.FALSE, undoOption}, -4661502532425831815L);
+            Object result = ref.invoke(this, methodDeleteUserAttribute5, new Object[] {attrType,  title, removeFromAllIndices ? Boolean.TRUE : Boolean.FALSE, undoOption}, 4665127814130550004L);
             return ;
         }
         catch (RuntimeException e) {
@@ -378,7 +378,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     public void deleteUserAttributes( AttributeIterator iterator,  Update.Option undoOption) throws RemoteException, NXException {
         try {
             // The iterator argument is marshalled to the server together with the undo option.
-            Object result = ref.invoke(this, methodDeleteUserAttributes6, new Object[] {iterator,  undoOption}, 4590946589394693138L);
+            Object result = ref.invoke(this, methodDeleteUserAttributes6, new Object[] {iterator,  undoOption}, -4343284010240728769L);
             return ;
         }
         catch (RuntimeException e) {
@@ -394,7 +394,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     
     public void deleteUserAttributes( AttributeType attrType,  Update.Option undoOption) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodDeleteUserAttributes7, new Object[] {attrType,  undoOption}, -7275735447494034046L);
+            Object result = ref.invoke(this, methodDeleteUserAttributes7, new Object[] {attrType,  undoOption}, -4834802383298082372L);
             return ;
         }
         catch (RuntimeException e) {
@@ -429,7 +429,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
         try {
             // The result may be any INXObject. A null result is returned as null, since the
             // reference cast does not fail on null.
-            Object result = ref.invoke(this, methodFindObject9, new Object[] {typeString}, -3409394522645806923L);
+            Object result = ref.invoke(this, methodFindObject9, new Object[] {typeString}, -3413901819385761383L);
             return (INXObject) result;
         }
         catch (RuntimeException e) {
@@ -445,7 +445,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     
     public AttributeInformation[] getAttributeTitlesByType( AttributeType attrType) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodGetAttributeTitlesByType10, new Object[] {attrType}, 8966090529486634491L);
+            Object result = ref.invoke(this, methodGetAttributeTitlesByType10, new Object[] {attrType}, -8096957707906306774L);
             return (AttributeInformation[]) result;
         }
         catch (RuntimeException e) {
@@ -501,7 +501,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     public ComputationalTime getComputationalTimeUserAttribute( String title,  int index) throws RemoteException, NXException {
         try {
             // ComputationalTime is returned as the marshalled object with no conversion.
-            Object result = ref.invoke(this, methodGetComputationalTimeUserAttribute13, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+            Object result = ref.invoke(this, methodGetComputationalTimeUserAttribute13, new Object[] {title, new Integer(index)}, -9105604156396432977L);
             return (ComputationalTime) result;
         }
         catch (RuntimeException e) {
@@ -591,7 +591,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
         try {
             // The iterator is passed in and the next-attribute data comes back as one object. Any
             // iterator progress happens on the server side of this call.
-            Object result = ref.invoke(this, methodGetNextUserAttribute18, new Object[] {iterator}, 4197673771414268998L);
+            Object result = ref.invoke(this, methodGetNextUserAttribute18, new Object[] {iterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) result;
         }
         catch (RuntimeException e) {
@@ -626,7 +626,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
      */
     public Point3d getPoint3Value() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodGetPoint3Value20, null, -1566105395499985638L);
+            Object result = ref.invoke(this, methodGetPoint3Value20, null, 2546653133734988704L);
             // The point is returned exactly as received from the server.
             return (Point3d) result;
         }
@@ -744,7 +744,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
         try {
             // The argument order is format option first, then title. This matches the Method
             // looked up with DateAndTimeFormat before String.
-            Object result = ref.invoke(this, methodGetTimeAttribute27, new Object[] {option,  title}, -3846257499006428127L);
+            Object result = ref.invoke(this, methodGetTimeAttribute27, new Object[] {option,  title}, -453871090779333749L);
             return (String) result;
         }
         catch (RuntimeException e) {
@@ -779,7 +779,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
             // The three-argument form returns a single AttributeInformation. The four-argument
             // form below returns an array, and the two are told apart only by their parameter
             // lists.
-            Object result = ref.invoke(this, methodGetUserAttribute29, new Object[] {title,  type, new Integer(index)}, -5332330589662708094L);
+            Object result = ref.invoke(this, methodGetUserAttribute29, new Object[] {title,  type, new Integer(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation) result;
         }
         catch (RuntimeException e) {
@@ -797,7 +797,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
         try {
             // Both flags are sent as shared Boolean constants, in the declared order robust then
             // haveReturnDefaults, followed by the type.
-            Object result = ref.invoke(this, methodGetUserAttribute30, new Object[] {title, robust ? Boolean.TRUE : Boolean.FALSE, haveReturnDefaults ? Boolean.TRUE : Boolean.FALSE,  type}, 356200696184597457L);
+            Object result = ref.invoke(this, methodGetUserAttribute30, new Object[] {title, robust ? Boolean.TRUE : Boolean.FALSE, haveReturnDefaults ? Boolean.TRUE : Boolean.FALSE,  type}, 846755009618061L);
             return (AttributeInformation[]) result;
         }
         catch (RuntimeException e) {
@@ -813,7 +813,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     
     public String getUserAttributeAsString( String title,  AttributeType attrType,  int index) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodGetUserAttributeAsString31, new Object[] {title,  attrType, new Integer(index)}, -9066753105666238808L);
+            Object result = ref.invoke(this, methodGetUserAttributeAsString31, new Object[] {title,  attrType, new Integer(index)}, 9054623126208426755L);
             return (String) result;
         }
         catch (RuntimeException e) {
@@ -832,7 +832,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
             // Four count overloads exist, each with its own cached Method and hash. Passing an
             // iterator selects the iterator forms, and passing an AttributeType selects the type
             // forms.
-            Object result = ref.invoke(this, methodGetUserAttributeCount32, new Object[] {iterator}, -5658053884412633634L);
+            Object result = ref.invoke(this, methodGetUserAttributeCount32, new Object[] {iterator}, 1231178695493844318L);
             return (Integer) result;
         }
         catch (RuntimeException e) {
@@ -848,7 +848,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     
     public int getUserAttributeCount( AttributeIterator iterator,  boolean robust) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodGetUserAttributeCount33, new Object[] {iterator, robust ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object result = ref.invoke(this, methodGetUserAttributeCount33, new Object[] {iterator, robust ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return (Integer) result;
         }
         catch (RuntimeException e) {
@@ -864,7 +864,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     
     public int getUserAttributeCount( AttributeType attrType) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodGetUserAttributeCount34, new Object[] {attrType}, 8644268735169287136L);
+            Object result = ref.invoke(this, methodGetUserAttributeCount34, new Object[] {attrType}, 6433593453934691524L);
             return (Integer) result;
         }
         catch (RuntimeException e) {
@@ -882,7 +882,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
         try {
             // The two flags travel in the order getOverriddenValue then isOverridden. Swapping
             // them would still compile, because both are boolean.
-            Object result = ref.invoke(this, methodGetUserAttributeCount35, new Object[] {attrType, getOverriddenValue ? Boolean.TRUE : Boolean.FALSE, isOverridden ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object result = ref.invoke(this, methodGetUserAttributeCount35, new Object[] {attrType, getOverriddenValue ? Boolean.TRUE : Boolean.FALSE, isOverridden ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return (Integer) result;
         }
         catch (RuntimeException e) {
@@ -898,7 +898,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     
     public boolean getUserAttributeLock( String title,  AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodGetUserAttributeLock36, new Object[] {title,  type}, -6453499193578888916L);
+            Object result = ref.invoke(this, methodGetUserAttributeLock36, new Object[] {title,  type}, 6188506826022415793L);
             return (Boolean) result;
         }
         catch (RuntimeException e) {
@@ -914,7 +914,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     
     public int getUserAttributeSize( String title,  AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodGetUserAttributeSize37, new Object[] {title,  type}, 1928812896862419683L);
+            Object result = ref.invoke(this, methodGetUserAttributeSize37, new Object[] {title,  type}, -2709959276390569118L);
             return (Integer) result;
         }
         catch (RuntimeException e) {
@@ -930,7 +930,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodGetUserAttributeSourceObjects38, null, 7774899589764208294L);
+            Object result = ref.invoke(this, methodGetUserAttributeSourceObjects38, null, -8620249214859384988L);
             // The array comes back as a marshalled NXObject[]. A null result stays null.
             return (NXObject[]) result;
         }
@@ -947,7 +947,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodGetUserAttributes39, null, 7391125828068073542L);
+            Object result = ref.invoke(this, methodGetUserAttributes39, null, -981187761819288271L);
             // The no-argument overload passes a null argument array, unlike the boolean overloads
             // below.
             return (AttributeInformation[]) result;
@@ -965,7 +965,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     
     public AttributeInformation[] getUserAttributes( AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodGetUserAttributes40, new Object[] {iterator}, 7881420021007476503L);
+            Object result = ref.invoke(this, methodGetUserAttributes40, new Object[] {iterator}, 707788987346975775L);
             return (AttributeInformation[]) result;
         }
         catch (RuntimeException e) {
@@ -981,7 +981,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     
     public AttributeInformation[] getUserAttributes( boolean robust) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodGetUserAttributes41, new Object[] {robust ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object result = ref.invoke(this, methodGetUserAttributes41, new Object[] {robust ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (AttributeInformation[]) result;
         }
         catch (RuntimeException e) {
@@ -998,7 +998,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     public AttributeInformation[] getUserAttributes( boolean robust,  boolean haveReturnDefaults) throws RemoteException, NXException {
         try {
             // Both booleans are sent as shared Boolean constants in declared order.
-            Object result = ref.invoke(this, methodGetUserAttributes42, new Object[] {robust ? Boolean.TRUE : Boolean.FALSE, haveReturnDefaults ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object result = ref.invoke(this, methodGetUserAttributes42, new Object[] {robust ? Boolean.TRUE : Boolean.FALSE, haveReturnDefaults ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (AttributeInformation[]) result;
         }
         catch (RuntimeException e) {
@@ -1033,7 +1033,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
      */
     public Vector3d getVector3Value() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodGetVector3Value44, null, 5901075470719520625L);
+            Object result = ref.invoke(this, methodGetVector3Value44, null, -6007773521763994816L);
             return (Vector3d) result;
         }
         catch (RuntimeException e) {
@@ -1049,7 +1049,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     
     public boolean hasUserAttribute( String attrTitle,  AttributeType attrType,  int index) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodHasUserAttribute45, new Object[] {attrTitle,  attrType, new Integer(index)}, -470735600958629094L);
+            Object result = ref.invoke(this, methodHasUserAttribute45, new Object[] {attrTitle,  attrType, new Integer(index)}, -3703283854243274429L);
             return (Boolean) result;
         }
         catch (RuntimeException e) {
@@ -1065,7 +1065,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     
     public boolean hasUserAttribute( AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodHasUserAttribute46, new Object[] {attributeIterator}, -4607875926362227569L);
+            Object result = ref.invoke(this, methodHasUserAttribute46, new Object[] {attributeIterator}, -5252924270836935820L);
             return (Boolean) result;
         }
         catch (RuntimeException e) {
@@ -1153,7 +1153,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodOwningComponent51, null, 4968252936134979067L);
+            Object result = ref.invoke(this, methodOwningComponent51, null, -8411810703674314189L);
             return (Component) result;
         }
         catch (RuntimeException e) {
@@ -1169,7 +1169,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodOwningPart52, null, -2846167041302508413L);
+            Object result = ref.invoke(this, methodOwningPart52, null, 6305021041428404355L);
             return (BasePart) result;
         }
         catch (RuntimeException e) {
@@ -1234,7 +1234,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodPrototype56, null, -7267073629050160450L);
+            Object result = ref.invoke(this, methodPrototype56, null, -5500540302911962728L);
             return (INXObject) result;
         }
         catch (RuntimeException e) {
@@ -1318,7 +1318,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     
     public void setAttribute( String attributeTitle,  double attributeKeyValue,  Update.Option option) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodSetAttribute61, new Object[] {attributeTitle, new Double(attributeKeyValue), option}, -7755368774962211737L);
+            Object result = ref.invoke(this, methodSetAttribute61, new Object[] {attributeTitle, new Double(attributeKeyValue), option}, -7822736269093828330L);
             return ;
         }
         catch (RuntimeException e) {
@@ -1351,7 +1351,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     public void setAttribute( String attributeTitle,  int attributeKeyValue,  Update.Option undoOption) throws RemoteException, NXException {
         try {
             // The int key value is boxed, then sent with the undo option in third position.
-            Object result = ref.invoke(this, methodSetAttribute63, new Object[] {attributeTitle, new Integer(attributeKeyValue),  undoOption}, 4603905822512745786L);
+            Object result = ref.invoke(this, methodSetAttribute63, new Object[] {attributeTitle, new Integer(attributeKeyValue),  undoOption}, -6566013943770881039L);
             return ;
         }
         catch (RuntimeException e) {
@@ -1385,7 +1385,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     
     public void setAttribute( String attributeTitle,  String attributeStringValue,  Update.Option undoOption) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodSetAttribute65, new Object[] {attributeTitle, attributeStringValue,  undoOption}, -1064074083114560637L);
+            Object result = ref.invoke(this, methodSetAttribute65, new Object[] {attributeTitle, attributeStringValue,  undoOption}, -3859895567804705538L);
             return ;
         }
         catch (RuntimeException e) {
@@ -1403,7 +1403,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
         try {
             // This overload takes a title and an undo option only. It differs from
             // setAttribute(String) by its Method and hash.
-            Object result = ref.invoke(this, methodSetAttribute66, new Object[] {attributeTitle,  undoOption}, 7607025210749919027L);
+            Object result = ref.invoke(this, methodSetAttribute66, new Object[] {attributeTitle,  undoOption}, 3007936671432134109L);
             return ;
         }
         catch (RuntimeException e) {
@@ -1441,7 +1441,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
         try {
             // The arguments are in the order title, boxed index, Boolean value, undo option,
             // matching the looked-up parameter list.
-            Object result = ref.invoke(this, methodSetBooleanUserAttribute68, new Object[] {attributeTitle, new Integer(index), attributeKeyValue ? Boolean.TRUE : Boolean.FALSE,  undoOption}, 8417716889978431956L);
+            Object result = ref.invoke(this, methodSetBooleanUserAttribute68, new Object[] {attributeTitle, new Integer(index), attributeKeyValue ? Boolean.TRUE : Boolean.FALSE,  undoOption}, 2560779988910478510L);
             return ;
         }
         catch (RuntimeException e) {
@@ -1549,7 +1549,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
         try {
             // The point is marshalled as given. Changes the caller makes to it afterward do not
             // reach the server.
-            Object result = ref.invoke(this, methodSetPoint3Value74, new Object[] {inPoint}, -7906893562673261312L);
+            Object result = ref.invoke(this, methodSetPoint3Value74, new Object[] {inPoint}, -1544745539698944968L);
             return ;
         }
         catch (RuntimeException e) {
@@ -1581,7 +1581,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     
     public void setReferenceAttribute( String refTitle,  String refValue,  Update.Option undoOption) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodSetReferenceAttribute76, new Object[] {refTitle, refValue,  undoOption}, 4912287898080699020L);
+            Object result = ref.invoke(this, methodSetReferenceAttribute76, new Object[] {refTitle, refValue,  undoOption}, 7004917975439242646L);
             return ;
         }
         catch (RuntimeException e) {
@@ -1632,7 +1632,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     
     public void setTimeAttribute( String attributeTitle,  String timeFormatted,  Update.Option undoOption) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodSetTimeAttribute79, new Object[] {attributeTitle, timeFormatted,  undoOption}, 7262290893136814607L);
+            Object result = ref.invoke(this, methodSetTimeAttribute79, new Object[] {attributeTitle, timeFormatted,  undoOption}, -5867337185406243716L);
             return ;
         }
         catch (RuntimeException e) {
@@ -1650,7 +1650,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
         try {
             // This String overload and the ComputationalTime overload below share a name and
             // arity. The third parameter type alone selects the Method and hash.
-            Object result = ref.invoke(this, methodSetTimeUserAttribute80, new Object[] {attributeTitle, new Integer(index), attributeKeyValue,  undoOption}, -5923124656891760539L);
+            Object result = ref.invoke(this, methodSetTimeUserAttribute80, new Object[] {attributeTitle, new Integer(index), attributeKeyValue,  undoOption}, 531900030982820942L);
             return ;
         }
         catch (RuntimeException e) {
@@ -1666,7 +1666,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     
     public void setTimeUserAttribute( String attributeTitle,  int index,  ComputationalTime attributeKeyValue,  Update.Option undoOption) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodSetTimeUserAttribute81, new Object[] {attributeTitle, new Integer(index), attributeKeyValue,  undoOption}, 2735613514334448292L);
+            Object result = ref.invoke(this, methodSetTimeUserAttribute81, new Object[] {attributeTitle, new Integer(index), attributeKeyValue,  undoOption}, 8224262048982465636L);
             return ;
         }
         catch (RuntimeException e) {
@@ -1683,7 +1683,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     public void setUserAttribute( String attributeTitle,  int index,  double attributeKeyValue,  Update.Option undoOption) throws RemoteException, NXException {
         try {
             // The index and value are boxed separately, as Integer and Double.
-            Object result = ref.invoke(this, methodSetUserAttribute82, new Object[] {attributeTitle, new Integer(index), new Double(attributeKeyValue),  undoOption}, 5457694759429209833L);
+            Object result = ref.invoke(this, methodSetUserAttribute82, new Object[] {attributeTitle, new Integer(index), new Double(attributeKeyValue),  undoOption}, 8297847791761585275L);
             return ;
         }
         catch (RuntimeException e) {
@@ -1701,7 +1701,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
         try {
             // The index and value are both boxed as Integer. Their order must match the declared
             // parameters, because both are int.
-            Object result = ref.invoke(this, methodSetUserAttribute83, new Object[] {attributeTitle, new Integer(index), new Integer(attributeKeyValue),  undoOption}, 4710251787027695386L);
+            Object result = ref.invoke(this, methodSetUserAttribute83, new Object[] {attributeTitle, new Integer(index), new Integer(attributeKeyValue),  undoOption}, -3631203324429235244L);
             return ;
         }
         catch (RuntimeException e) {
@@ -1717,7 +1717,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     
     public void setUserAttribute( String attributeTitle,  int index,  String attributeKeyValue,  Update.Option undoOption) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodSetUserAttribute84, new Object[] {attributeTitle, new Integer(index), attributeKeyValue,  undoOption}, -7618728097972366873L);
+            Object result = ref.invoke(this, methodSetUserAttribute84, new Object[] {attributeTitle, new Integer(index), attributeKeyValue,  undoOption}, -1788840024977697407L);
             return ;
         }
         catch (RuntimeException e) {
@@ -1733,7 +1733,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     
     public void setUserAttribute( String attributeTitle,  int index,  Update.Option undoOption) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodSetUserAttribute85, new Object[] {attributeTitle, new Integer(index),  undoOption}, 7610510827761222140L);
+            Object result = ref.invoke(this, methodSetUserAttribute85, new Object[] {attributeTitle, new Integer(index),  undoOption}, -4783245117637082225L);
             return ;
         }
         catch (RuntimeException e) {
@@ -1750,7 +1750,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     public void setUserAttribute( AttributeInformation inInfo,  Update.Option undoOption) throws RemoteException, NXException {
         try {
             // The whole AttributeInformation object is marshalled along with the undo option.
-            Object result = ref.invoke(this, methodSetUserAttribute86, new Object[] {inInfo,  undoOption}, -8654019734088449766L);
+            Object result = ref.invoke(this, methodSetUserAttribute86, new Object[] {inInfo,  undoOption}, -4111693515691032759L);
             return ;
         }
         catch (RuntimeException e) {
@@ -1767,7 +1767,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     public void setUserAttributeLock( String title,  AttributeType type,  boolean inInfo) throws RemoteException, NXException {
         try {
             // The lock flag is sent as a shared Boolean constant after title and type.
-            Object result = ref.invoke(this, methodSetUserAttributeLock87, new Object[] {title,  type, inInfo ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            Object result = ref.invoke(this, methodSetUserAttributeLock87, new Object[] {title,  type, inInfo ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
             return ;
         }
         catch (RuntimeException e) {
@@ -1786,7 +1786,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
      */
     public void setVector3Value( Vector3d inVector) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodSetVector3Value88, new Object[] {inVector}, -565719418926470744L);
+            Object result = ref.invoke(this, methodSetVector3Value88, new Object[] {inVector}, 5456305551279915773L);
             return ;
         }
         catch (RuntimeException e) {
@@ -1802,7 +1802,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodTag89, null, -2246535990377579563L);
+            Object result = ref.invoke(this, methodTag89, null, -2743677114572716181L);
             return (Tag) result;
         }
         catch (RuntimeException e) {
@@ -1838,7 +1838,7 @@ public final class CAMAttribute_impl_Stub extends RemoteStub implements CAMAttri
      */
     public ValueType type() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodType91, null, -2603369270332316426L);
+            Object result = ref.invoke(this, methodType91, null, -125920548343579724L);
             // The value type comes back as the marshalled ValueType with no conversion.
             return (ValueType) result;
         }

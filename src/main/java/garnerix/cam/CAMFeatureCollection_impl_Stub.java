@@ -51,7 +51,7 @@ final public class CAMFeatureCollection_impl_Stub extends RemoteStub implements 
       // Method hash for _find_next, identical to the attribute collection stub's because the name
       // and parameter type are the same. A signature change needs a new hash here and on the
       // server.
-      Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {it}, -382971852461354497L);
+      Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {it}, 5073895562252369223L);
       return ((garnerix.TaggedObjectCollection.Iterator) $result);
     } catch (java.lang.RuntimeException e) {
       // Runtime, remote and NX errors propagate as thrown; other checked exceptions are wrapped in
@@ -81,7 +81,7 @@ final public class CAMFeatureCollection_impl_Stub extends RemoteStub implements 
   public CAMFeature findObject(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_findObject_1, new java.lang.Object[] {name}, -4444756973571790281L);
+      Object $result = ref.invoke(this, $method_findObject_1, new java.lang.Object[] {name}, -9021907906107912038L);
       return ((CAMFeature) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -98,7 +98,7 @@ final public class CAMFeatureCollection_impl_Stub extends RemoteStub implements 
   {
     try {
       // No arguments, so null is sent instead of an empty array.
-      Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+      Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
       return ((garnerix.TaggedObjectCollection.Iterator) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;

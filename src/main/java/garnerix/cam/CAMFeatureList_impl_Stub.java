@@ -71,7 +71,7 @@ public final class CAMFeatureList_impl_Stub extends RemoteStub
             $method_append_0 = (class$garnerix$cam$CAMFeatureList==null?class$garnerix$cam$CAMFeatureList=class$("garnerix.cam.CAMFeatureList"):class$garnerix$cam$CAMFeatureList).getMethod("append", new Class[] {class$garnerix$cam$CAMFeature==null?class$garnerix$cam$CAMFeature=class$("garnerix.cam.CAMFeature"):class$garnerix$cam$CAMFeature});
             // The array class is loaded by its JVM descriptor name, which Class.forName accepts
             // for array types.
-            $method_append_1 = (class$garnerix$cam$CAMFeatureList==null?class$garnerix$cam$CAMFeatureList=class$("garnerix.cam.CAMFeatureList"):class$garnerix$cam$CAMFeatureList).getMethod("append", new Class[] {class$garnerix$cam$CAMFeatureArray==null?class$garnerix$cam$CAMFeatureArray=class$("[Lnxopen.cam.CAMFeature;"):class$garnerix$cam$CAMFeatureArray});
+            $method_append_1 = (class$garnerix$cam$CAMFeatureList==null?class$garnerix$cam$CAMFeatureList=class$("garnerix.cam.CAMFeatureList"):class$garnerix$cam$CAMFeatureList).getMethod("append", new Class[] {class$garnerix$cam$CAMFeatureArray==null?class$garnerix$cam$CAMFeatureArray=class$("[Lgarnerix.cam.CAMFeature;"):class$garnerix$cam$CAMFeatureArray});
             $method_clear_2 = (class$garnerix$cam$CAMFeatureList==null?class$garnerix$cam$CAMFeatureList=class$("garnerix.cam.CAMFeatureList"):class$garnerix$cam$CAMFeatureList).getMethod("clear", new Class[] {});
             // DeleteOption is nested in ObjectList, so it loads by its binary name with '$'; a
             // dotted name would not be found.
@@ -92,7 +92,7 @@ public final class CAMFeatureList_impl_Stub extends RemoteStub
             // this stub implements, not on CAMFeatureList.
             $method_printTestData_16 = (class$garnerix$TaggedObject==null?class$garnerix$TaggedObject=class$("garnerix.TaggedObject"):class$garnerix$TaggedObject).getMethod("printTestData", new Class[] {class$java$lang$String==null?class$java$lang$String=class$("java.lang.String"):class$java$lang$String});
             $method_printTestData_17 = (class$garnerix$TaggedObject==null?class$garnerix$TaggedObject=class$("garnerix.TaggedObject"):class$garnerix$TaggedObject).getMethod("printTestData", new Class[] {class$java$lang$String==null?class$java$lang$String=class$("java.lang.String"):class$java$lang$String,Integer.TYPE});
-            $method_setContents_18 = (class$garnerix$cam$CAMFeatureList==null?class$garnerix$cam$CAMFeatureList=class$("garnerix.cam.CAMFeatureList"):class$garnerix$cam$CAMFeatureList).getMethod("setContents", new Class[] {class$garnerix$cam$CAMFeatureArray==null?class$garnerix$cam$CAMFeatureArray=class$("[Lnxopen.cam.CAMFeature;"):class$garnerix$cam$CAMFeatureArray});
+            $method_setContents_18 = (class$garnerix$cam$CAMFeatureList==null?class$garnerix$cam$CAMFeatureList=class$("garnerix.cam.CAMFeatureList"):class$garnerix$cam$CAMFeatureList).getMethod("setContents", new Class[] {class$garnerix$cam$CAMFeatureArray==null?class$garnerix$cam$CAMFeatureArray=class$("[Lgarnerix.cam.CAMFeature;"):class$garnerix$cam$CAMFeatureArray});
             $method_swap_19 = (class$garnerix$cam$CAMFeatureList==null?class$garnerix$cam$CAMFeatureList=class$("garnerix.cam.CAMFeatureList"):class$garnerix$cam$CAMFeatureList).getMethod("swap", new Class[] {Integer.TYPE,Integer.TYPE});
             $method_swap_20 = (class$garnerix$cam$CAMFeatureList==null?class$garnerix$cam$CAMFeatureList=class$("garnerix.cam.CAMFeatureList"):class$garnerix$cam$CAMFeatureList).getMethod("swap", new Class[] {class$garnerix$cam$CAMFeature==null?class$garnerix$cam$CAMFeature=class$("garnerix.cam.CAMFeature"):class$garnerix$cam$CAMFeature,class$garnerix$cam$CAMFeature==null?class$garnerix$cam$CAMFeature=class$("garnerix.cam.CAMFeature"):class$garnerix$cam$CAMFeature});
             $method_tag_21 = (class$garnerix$TaggedObject==null?class$garnerix$TaggedObject=class$("garnerix.TaggedObject"):class$garnerix$TaggedObject).getMethod("tag", new Class[] {});
@@ -120,7 +120,7 @@ public final class CAMFeatureList_impl_Stub extends RemoteStub
             // The long is the method hash RemoteRef.invoke sends to name the operation. It must
             // match what the server computes for this exact signature, or the call is rejected
             // remotely.
-            ref.invoke(this, $method_append_0, new Object[] {camFeature}, -6177567780796789120L);
+            ref.invoke(this, $method_append_0, new Object[] {camFeature}, -4916932956424389909L);
             return;
         }
         catch (RuntimeException ex)
@@ -153,7 +153,7 @@ public final class CAMFeatureList_impl_Stub extends RemoteStub
             // The array is wrapped as the single element of the argument list. Passed bare, each
             // feature would be sent as a separate argument and the call would not match the
             // one-parameter signature.
-            ref.invoke(this, $method_append_1, new Object[] {camFeatures}, -915254576954917400L);
+            ref.invoke(this, $method_append_1, new Object[] {camFeatures}, 6161619841354382168L);
             return;
         }
         catch (RuntimeException ex)
@@ -220,7 +220,7 @@ public final class CAMFeatureList_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_clear_3, new Object[] {deleteOption}, -405910226386440848L);
+            ref.invoke(this, $method_clear_3, new Object[] {deleteOption}, 2456778712673093030L);
             return;
         }
         catch (RuntimeException ex)
@@ -299,7 +299,7 @@ public final class CAMFeatureList_impl_Stub extends RemoteStub
         {
             // Arguments go in declaration order: index first, then the delete option, matching the
             // Method resolved for this overload.
-            ref.invoke(this, $method_erase_6, new Object[] {new Integer(index),deleteOption}, 2994868237042592423L);
+            ref.invoke(this, $method_erase_6, new Object[] {new Integer(index),deleteOption}, -1424144366258432482L);
             return;
         }
         catch (RuntimeException ex)
@@ -324,7 +324,7 @@ public final class CAMFeatureList_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_erase_7, new Object[] {camFeature}, -6225426397822371938L);
+            ref.invoke(this, $method_erase_7, new Object[] {camFeature}, 3135377900202325482L);
             return;
         }
         catch (RuntimeException ex)
@@ -349,7 +349,7 @@ public final class CAMFeatureList_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_erase_8, new Object[] {camFeature,deleteOption}, -4685085417722428765L);
+            ref.invoke(this, $method_erase_8, new Object[] {camFeature,deleteOption}, 2826609215263143839L);
             return;
         }
         catch (RuntimeException ex)
@@ -374,7 +374,7 @@ public final class CAMFeatureList_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_findIndex_9, new Object[] {camFeature}, -5245103538020825393L);
+            Object result = ref.invoke(this, $method_findIndex_9, new Object[] {camFeature}, 2143838520870748823L);
             // The reply is expected to be a boxed Integer. A null or other type fails here with a
             // RuntimeException, which the first catch rethrows unchanged.
             return ((Integer)result).intValue();
@@ -401,7 +401,7 @@ public final class CAMFeatureList_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_findItem_10, new Object[] {new Integer(index)}, -825931143489602090L);
+            Object result = ref.invoke(this, $method_findItem_10, new Object[] {new Integer(index)}, -8180816708391077709L);
             // A null reply passes through the cast and is returned as null.
             return (garnerix.cam.CAMFeature)result;
         }
@@ -427,7 +427,7 @@ public final class CAMFeatureList_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getContents_11, null, -483450567280253119L);
+            Object result = ref.invoke(this, $method_getContents_11, null, 2170336962495081202L);
             // The reply must be a CAMFeature[] array; an Object[] of features would fail this cast
             // with ClassCastException.
             return (garnerix.cam.CAMFeature[])result;
@@ -454,7 +454,7 @@ public final class CAMFeatureList_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_insert_12, new Object[] {new Integer(index),camFeature}, 5286391589809062561L);
+            ref.invoke(this, $method_insert_12, new Object[] {new Integer(index),camFeature}, 9159062975653567798L);
             return;
         }
         catch (RuntimeException ex)
@@ -606,7 +606,7 @@ public final class CAMFeatureList_impl_Stub extends RemoteStub
         {
             // Wrapped in a one-element argument list for the same reason as the array overload of
             // append.
-            ref.invoke(this, $method_setContents_18, new Object[] {camFeatures}, -6623804977917178756L);
+            ref.invoke(this, $method_setContents_18, new Object[] {camFeatures}, 6043203561307417506L);
             return;
         }
         catch (RuntimeException ex)
@@ -657,7 +657,7 @@ public final class CAMFeatureList_impl_Stub extends RemoteStub
         try
         {
             // The two features are sent as two separate arguments, in the order given.
-            ref.invoke(this, $method_swap_20, new Object[] {camFeature1,camFeature2}, 2688433583040750347L);
+            ref.invoke(this, $method_swap_20, new Object[] {camFeature1,camFeature2}, 3659532767778880156L);
             return;
         }
         catch (RuntimeException ex)
@@ -683,7 +683,7 @@ public final class CAMFeatureList_impl_Stub extends RemoteStub
         try
         {
             // The reply is cast to Tag; a null reply is returned as null.
-            Object result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         }
         catch (RuntimeException ex)

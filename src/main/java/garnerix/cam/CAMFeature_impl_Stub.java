@@ -340,7 +340,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       // arrives wrapped in UnexpectedException.
       try 
       {
-        Object $result = ref.invoke(this, $method_attributes_1, null, -3699296187750928075L);
+        Object $result = ref.invoke(this, $method_attributes_1, null, -7572608553634162491L);
         // A null result passes the cast and is returned as null. A result of any other type throws
         // ClassCastException, which the RuntimeException catch passes on.
         return ((garnerix.cam.CAMAttributeCollection) $result);
@@ -366,7 +366,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       {
         // The returned coordinate system is whatever object the call delivers. This stub adds no
         // caching, so each call makes a new round trip.
-        Object $result = ref.invoke(this, $method_coordinateSystem_2, null, -2022381743731608613L);
+        Object $result = ref.invoke(this, $method_coordinateSystem_2, null, 8344436440747735139L);
         return ((garnerix.CartesianCoordinateSystem) $result);
       } 
       catch (RuntimeException e) 
@@ -395,7 +395,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
         // The iterator returned here is the value later passed to deleteUserAttributes,
         // getNextUserAttribute, getUserAttributeCount, getUserAttributes and hasUserAttribute on
         // this same stub.
-        Object $result = ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+        Object $result = ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
         return ((garnerix.AttributeIterator) $result);
       } 
       catch (RuntimeException e) 
@@ -423,7 +423,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       {
         // The enum argument goes in a one-element array in the same order as the declared
         // parameters. The server unpacks by position.
-        ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type}, 2540559065257110566L);
+        ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type}, -9190157165150667898L);
       } 
       catch (RuntimeException e) 
       {
@@ -450,7 +450,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       {
         // The argument order in the array must follow the declared parameter order (type, then
         // option), because the server matches elements by position.
-        ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type, option}, -7627909250722325930L);
+        ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type, option}, 366774061716668302L);
       } 
       catch (RuntimeException e) 
       {
@@ -477,7 +477,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       {
         // The title is sent as given. A null title is not checked here; how it is handled is up to
         // the server.
-        ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {attributeType, title}, -4454917700622718046L);
+        ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {attributeType, title}, 2925518225410064404L);
       } 
       catch (RuntimeException e) 
       {
@@ -502,7 +502,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
     {
       try 
       {
-        ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType, title, option}, 4711428786470844550L);
+        ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType, title, option}, 7607617324425448172L);
       } 
       catch (RuntimeException e) 
       {
@@ -530,7 +530,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
         // A primitive boolean cannot go into Object[], so it is boxed. The shared Boolean.TRUE and
         // Boolean.FALSE constants are used, so no new wrapper is allocated. The same pattern
         // appears in every boolean argument below.
-        ref.invoke(this, $method_deleteUserAttribute_8, new java.lang.Object[] {type, title, array ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+        ref.invoke(this, $method_deleteUserAttribute_8, new java.lang.Object[] {type, title, array ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
       } 
       catch (RuntimeException e) 
       {
@@ -557,7 +557,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       {
         // The iterator goes across as an argument. It must be one this remote object's side can
         // resolve, such as one returned by createAttributeIterator.
-        ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+        ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
       } 
       catch (RuntimeException e) 
       {
@@ -584,7 +584,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       {
         // Same method name as the iterator overload above, but a different handle and identifier,
         // so the two calls never collide on the server.
-        ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {type, option}, -7275735447494034046L);
+        ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {type, option}, -4834802383298082372L);
       } 
       catch (RuntimeException e) 
       {
@@ -611,7 +611,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       {
         // A fully qualified name is passed as one string argument. A lookup that finds nothing
         // yields whatever the server returns: a null result, or an NXException.
-        Object $result = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {fullName}, -3409394522645806923L);
+        Object $result = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {fullName}, -3413901819385761383L);
         return ((garnerix.INXObject) $result);
       } 
       catch (RuntimeException e) 
@@ -665,7 +665,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       {
         // Returns a CAMAttribute from the Feature interface, not an NXObject attribute. The result
         // may be null if the server returns none.
-        Object $result = ref.invoke(this, $method_getAttribute_13, new java.lang.Object[] {title}, 8031653528972533087L);
+        Object $result = ref.invoke(this, $method_getAttribute_13, new java.lang.Object[] {title}, -4023717685508671634L);
         return ((garnerix.cam.CAMAttribute) $result);
       } 
       catch (RuntimeException e) 
@@ -722,7 +722,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       {
         // Array results are cast straight to the array type. An empty array comes back as length
         // zero, distinct from null.
-        Object $result = ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+        Object $result = ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] {attributeType}, -8096957707906306774L);
         return ((garnerix.NXObject.AttributeInformation[]) $result);
       } 
       catch (RuntimeException e) 
@@ -780,7 +780,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       {
         // Returns the ComputationalTime form of a time attribute. getTimeUserAttribute returns the
         // same attribute as a String.
-        Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+        Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
         return ((garnerix.NXObject.ComputationalTime) $result);
       } 
       catch (RuntimeException e) 
@@ -808,7 +808,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       {
         // The faces array is produced remotely. Changing its elements on this side does not touch
         // the feature.
-        Object $result = ref.invoke(this, $method_getFaces_18, null, 9161872607868944497L);
+        Object $result = ref.invoke(this, $method_getFaces_18, null, -4754054272196239523L);
         return ((garnerix.Face[]) $result);
       } 
       catch (RuntimeException e) 
@@ -834,7 +834,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
     {
       try 
       {
-        Object $result = ref.invoke(this, $method_getGeometry_19, null, -356254650657734724L);
+        Object $result = ref.invoke(this, $method_getGeometry_19, null, 4629828004877814880L);
         return ((garnerix.DisplayableObject[]) $result);
       } 
       catch (RuntimeException e) 
@@ -861,7 +861,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       try 
       {
         // Returns the NCGroup array. One of these groups can be passed to getProcessStatus.
-        Object $result = ref.invoke(this, $method_getGroups_20, null, 7240326044688610686L);
+        Object $result = ref.invoke(this, $method_getGroups_20, null, 2520408714271378977L);
         return ((garnerix.cam.NCGroup[]) $result);
       } 
       catch (RuntimeException e) 
@@ -943,7 +943,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       {
         // The displayable object is sent as the single argument, and the machining area comes back
         // as a String.
-        Object $result = ref.invoke(this, $method_getMachiningArea_23, new java.lang.Object[] {obj}, 4302993035583629225L);
+        Object $result = ref.invoke(this, $method_getMachiningArea_23, new java.lang.Object[] {obj}, 1365090405716489550L);
         return ((java.lang.String) $result);
       } 
       catch (RuntimeException e) 
@@ -971,7 +971,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       {
         // Each call sends the same iterator argument. Any advancing of the iterator is done
         // remotely, so calls must be made in order for a given iterator.
-        Object $result = ref.invoke(this, $method_getNextUserAttribute_24, new java.lang.Object[] {iterator}, 4197673771414268998L);
+        Object $result = ref.invoke(this, $method_getNextUserAttribute_24, new java.lang.Object[] {iterator}, 5023078431455565646L);
         return ((garnerix.NXObject.NextUserAttributeData) $result);
       } 
       catch (RuntimeException e) 
@@ -998,7 +998,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       try 
       {
         // A new round trip on every call; the operation list is not kept on this side.
-        Object $result = ref.invoke(this, $method_getOperations_25, null, 8853506102184831766L);
+        Object $result = ref.invoke(this, $method_getOperations_25, null, 3075668696112919986L);
         return ((garnerix.cam.Operation[]) $result);
       } 
       catch (RuntimeException e) 
@@ -1052,7 +1052,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       {
         // The group is the one-element argument. The result is cast to ProcessStatus, and a null
         // group is not checked here.
-        Object $result = ref.invoke(this, $method_getProcessStatus_27, new java.lang.Object[] {group}, 6222099797886944136L);
+        Object $result = ref.invoke(this, $method_getProcessStatus_27, new java.lang.Object[] {group}, -3043012072487957439L);
         return ((ProcessStatus) $result);
       } 
       catch (RuntimeException e) 
@@ -1212,7 +1212,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       {
         // The format comes first and the title second, the reverse of most methods here. The array
         // order must follow this signature.
-        Object $result = ref.invoke(this, $method_getTimeAttribute_33, new java.lang.Object[] {format, title}, -3846257499006428127L);
+        Object $result = ref.invoke(this, $method_getTimeAttribute_33, new java.lang.Object[] {format, title}, -453871090779333749L);
         return ((java.lang.String) $result);
       } 
       catch (RuntimeException e) 
@@ -1267,7 +1267,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       try 
       {
         // The index is boxed as the third element after title and type.
-        Object $result = ref.invoke(this, $method_getUserAttribute_35, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+        Object $result = ref.invoke(this, $method_getUserAttribute_35, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
         return ((garnerix.NXObject.AttributeInformation) $result);
       } 
       catch (RuntimeException e) 
@@ -1295,7 +1295,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       {
         // Two booleans are boxed in declared order, includeInherited then array, before the type
         // filter. Swapping them still sends a valid call but asks for something else.
-        Object $result = ref.invoke(this, $method_getUserAttribute_36, new java.lang.Object[] {title, includeInherited ? Boolean.TRUE : Boolean.FALSE, array ? Boolean.TRUE : Boolean.FALSE, acceptTypes}, 356200696184597457L);
+        Object $result = ref.invoke(this, $method_getUserAttribute_36, new java.lang.Object[] {title, includeInherited ? Boolean.TRUE : Boolean.FALSE, array ? Boolean.TRUE : Boolean.FALSE, acceptTypes}, 846755009618061L);
         return ((garnerix.NXObject.AttributeInformation[]) $result);
       } 
       catch (RuntimeException e) 
@@ -1323,7 +1323,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       {
         // Returns the attribute converted to a String remotely; no formatting happens on this
         // side.
-        Object $result = ref.invoke(this, $method_getUserAttributeAsString_37, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+        Object $result = ref.invoke(this, $method_getUserAttributeAsString_37, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
         return ((java.lang.String) $result);
       } 
       catch (RuntimeException e) 
@@ -1351,7 +1351,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       {
         // Counting with an iterator and with a type go through different handles even though both
         // return int.
-        Object $result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {iterator}, -5658053884412633634L);
+        Object $result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {iterator}, 1231178695493844318L);
         return ((java.lang.Integer) $result).intValue();
       } 
       catch (RuntimeException e) 
@@ -1379,7 +1379,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       {
         // Adds includeInherited to the iterator form. Passing false here is not the same call as
         // the one-argument overload: each reaches the server separately.
-        Object $result = ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {iterator, includeInherited ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+        Object $result = ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {iterator, includeInherited ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
         return ((java.lang.Integer) $result).intValue();
       } 
       catch (RuntimeException e) 
@@ -1405,7 +1405,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
     {
       try 
       {
-        Object $result = ref.invoke(this, $method_getUserAttributeCount_40, new java.lang.Object[] {type}, 8644268735169287136L);
+        Object $result = ref.invoke(this, $method_getUserAttributeCount_40, new java.lang.Object[] {type}, 6433593453934691524L);
         return ((java.lang.Integer) $result).intValue();
       } 
       catch (RuntimeException e) 
@@ -1432,7 +1432,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       try 
       {
         // Both flags are boxed in order, includeInherited then array, after the type.
-        Object $result = ref.invoke(this, $method_getUserAttributeCount_41, new java.lang.Object[] {type, includeInherited ? Boolean.TRUE : Boolean.FALSE, array ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+        Object $result = ref.invoke(this, $method_getUserAttributeCount_41, new java.lang.Object[] {type, includeInherited ? Boolean.TRUE : Boolean.FALSE, array ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
         return ((java.lang.Integer) $result).intValue();
       } 
       catch (RuntimeException e) 
@@ -1460,7 +1460,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       {
         // The lock state comes back as a Boolean. It is unboxed, so a null result raises
         // NullPointerException.
-        Object $result = ref.invoke(this, $method_getUserAttributeLock_42, new java.lang.Object[] {title, type}, -6453499193578888916L);
+        Object $result = ref.invoke(this, $method_getUserAttributeLock_42, new java.lang.Object[] {title, type}, 6188506826022415793L);
         return ((java.lang.Boolean) $result).booleanValue();
       } 
       catch (RuntimeException e) 
@@ -1487,7 +1487,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       try 
       {
         // The size is an int unboxed from Integer.
-        Object $result = ref.invoke(this, $method_getUserAttributeSize_43, new java.lang.Object[] {title, type}, 1928812896862419683L);
+        Object $result = ref.invoke(this, $method_getUserAttributeSize_43, new java.lang.Object[] {title, type}, -2709959276390569118L);
         return ((java.lang.Integer) $result).intValue();
       } 
       catch (RuntimeException e) 
@@ -1514,7 +1514,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       try 
       {
         // No arguments. The result is an array of NXObject cast directly.
-        Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_44, null, 7774899589764208294L);
+        Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_44, null, -8620249214859384988L);
         return ((garnerix.NXObject[]) $result);
       } 
       catch (RuntimeException e) 
@@ -1541,7 +1541,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       try 
       {
         // The no-argument overload, with null in place of an argument array.
-        Object $result = ref.invoke(this, $method_getUserAttributes_45, null, 7391125828068073542L);
+        Object $result = ref.invoke(this, $method_getUserAttributes_45, null, -981187761819288271L);
         return ((garnerix.NXObject.AttributeInformation[]) $result);
       } 
       catch (RuntimeException e) 
@@ -1567,7 +1567,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
     {
       try 
       {
-        Object $result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {iterator}, 7881420021007476503L);
+        Object $result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {iterator}, 707788987346975775L);
         return ((garnerix.NXObject.AttributeInformation[]) $result);
       } 
       catch (RuntimeException e) 
@@ -1595,7 +1595,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       {
         // A single boxed boolean is sent. It is distinguished from the no-argument overload by its
         // own handle.
-        Object $result = ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[] {includeInherited ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+        Object $result = ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[] {includeInherited ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         return ((garnerix.NXObject.AttributeInformation[]) $result);
       } 
       catch (RuntimeException e) 
@@ -1622,7 +1622,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       try 
       {
         // Two boxed booleans in declared order.
-        Object $result = ref.invoke(this, $method_getUserAttributes_48, new java.lang.Object[] {includeInherited ? Boolean.TRUE : Boolean.FALSE, array ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+        Object $result = ref.invoke(this, $method_getUserAttributes_48, new java.lang.Object[] {includeInherited ? Boolean.TRUE : Boolean.FALSE, array ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         return ((garnerix.NXObject.AttributeInformation[]) $result);
       } 
       catch (RuntimeException e) 
@@ -1677,7 +1677,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       {
         // Title, type and boxed index are sent in that order, and the answer is unboxed from
         // Boolean.
-        Object $result = ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+        Object $result = ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
         return ((java.lang.Boolean) $result).booleanValue();
       } 
       catch (RuntimeException e) 
@@ -1704,7 +1704,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       try 
       {
         // Iterator form of hasUserAttribute, with a separate handle from the title form.
-        Object $result = ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[] {iterator}, -4607875926362227569L);
+        Object $result = ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[] {iterator}, -5252924270836935820L);
         return ((java.lang.Boolean) $result).booleanValue();
       } 
       catch (RuntimeException e) 
@@ -1921,7 +1921,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       {
         // The Point3d is sent as an object argument. It must be serializable for the call to
         // succeed.
-        ref.invoke(this, $method_overrideAttributeValue_59, new java.lang.Object[] {title, value}, 2160829305762965817L);
+        ref.invoke(this, $method_overrideAttributeValue_59, new java.lang.Object[] {title, value}, -5843729946585472214L);
       } 
       catch (RuntimeException e) 
       {
@@ -1947,7 +1947,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       try 
       {
         // The Vector3d is sent as an object argument under the same rule as Point3d.
-        ref.invoke(this, $method_overrideAttributeValue_60, new java.lang.Object[] {title, value}, 4114519803311171212L);
+        ref.invoke(this, $method_overrideAttributeValue_60, new java.lang.Object[] {title, value}, -6675691785221965425L);
       } 
       catch (RuntimeException e) 
       {
@@ -1999,7 +1999,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       try 
       {
         // Returns the owning component. A null result passes the cast.
-        Object $result = ref.invoke(this, $method_owningComponent_62, null, 4968252936134979067L);
+        Object $result = ref.invoke(this, $method_owningComponent_62, null, -8411810703674314189L);
         return ((garnerix.assemblies.Component) $result);
       } 
       catch (RuntimeException e) 
@@ -2026,7 +2026,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       try 
       {
         // Returns the owning part as BasePart.
-        Object $result = ref.invoke(this, $method_owningPart_63, null, -2846167041302508413L);
+        Object $result = ref.invoke(this, $method_owningPart_63, null, 6305021041428404355L);
         return ((garnerix.BasePart) $result);
       } 
       catch (RuntimeException e) 
@@ -2130,7 +2130,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
     {
       try 
       {
-        Object $result = ref.invoke(this, $method_prototype_67, null, -7267073629050160450L);
+        Object $result = ref.invoke(this, $method_prototype_67, null, -5500540302911962728L);
         return ((garnerix.INXObject) $result);
       } 
       catch (RuntimeException e) 
@@ -2262,7 +2262,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       try 
       {
         // The option is the third element, after the boxed value.
-        ref.invoke(this, $method_setAttribute_72, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+        ref.invoke(this, $method_setAttribute_72, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
       } 
       catch (RuntimeException e) 
       {
@@ -2314,7 +2314,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
     {
       try 
       {
-        ref.invoke(this, $method_setAttribute_74, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+        ref.invoke(this, $method_setAttribute_74, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
       } 
       catch (RuntimeException e) 
       {
@@ -2367,7 +2367,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
     {
       try 
       {
-        ref.invoke(this, $method_setAttribute_76, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+        ref.invoke(this, $method_setAttribute_76, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
       } 
       catch (RuntimeException e) 
       {
@@ -2393,7 +2393,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       try 
       {
         // Title and option only, with no value.
-        ref.invoke(this, $method_setAttribute_77, new java.lang.Object[] {title, option}, 7607025210749919027L);
+        ref.invoke(this, $method_setAttribute_77, new java.lang.Object[] {title, option}, 3007936671432134109L);
       } 
       catch (RuntimeException e) 
       {
@@ -2420,7 +2420,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       {
         // The Feature overload taking a whole CAMAttribute. It is resolved against Feature, not
         // NXObject.
-        ref.invoke(this, $method_setAttribute_78, new java.lang.Object[] {attr}, -7658843515398005137L);
+        ref.invoke(this, $method_setAttribute_78, new java.lang.Object[] {attr}, 8975436477202655040L);
       } 
       catch (RuntimeException e) 
       {
@@ -2550,7 +2550,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       {
         // The array order is title, boxed index, boxed boolean, then option, matching the declared
         // signature.
-        ref.invoke(this, $method_setBooleanUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+        ref.invoke(this, $method_setBooleanUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
       } 
       catch (RuntimeException e) 
       {
@@ -2577,7 +2577,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       {
         // Origin and both axes are sent in declared order. Swapping xAxis and yAxis is not caught
         // here because both are Vector3d.
-        ref.invoke(this, $method_setCoordinateSystem_84, new java.lang.Object[] {origin, xAxis, yAxis}, 331077236453111286L);
+        ref.invoke(this, $method_setCoordinateSystem_84, new java.lang.Object[] {origin, xAxis, yAxis}, -3448255947165194940L);
       } 
       catch (RuntimeException e) 
       {
@@ -2678,7 +2678,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
     {
       try 
       {
-        ref.invoke(this, $method_setReferenceAttribute_88, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+        ref.invoke(this, $method_setReferenceAttribute_88, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
       } 
       catch (RuntimeException e) 
       {
@@ -2729,7 +2729,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
     {
       try 
       {
-        ref.invoke(this, $method_setTimeAttribute_90, new java.lang.Object[] {title, modificationTime, option}, 7262290893136814607L);
+        ref.invoke(this, $method_setTimeAttribute_90, new java.lang.Object[] {title, modificationTime, option}, -5867337185406243716L);
       } 
       catch (RuntimeException e) 
       {
@@ -2755,7 +2755,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       try 
       {
         // String-time overload. The order is title, boxed index, time, then option.
-        ref.invoke(this, $method_setTimeUserAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(index), modificationTime, option}, -5923124656891760539L);
+        ref.invoke(this, $method_setTimeUserAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(index), modificationTime, option}, 531900030982820942L);
       } 
       catch (RuntimeException e) 
       {
@@ -2781,7 +2781,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       try 
       {
         // ComputationalTime overload, with the same order as the String version.
-        ref.invoke(this, $method_setTimeUserAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(index), modificationTime, option}, 2735613514334448292L);
+        ref.invoke(this, $method_setTimeUserAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(index), modificationTime, option}, 8224262048982465636L);
       } 
       catch (RuntimeException e) 
       {
@@ -2807,7 +2807,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       try 
       {
         // Both the index and the value are boxed: Integer, then Double.
-        ref.invoke(this, $method_setUserAttribute_93, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+        ref.invoke(this, $method_setUserAttribute_93, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
       } 
       catch (RuntimeException e) 
       {
@@ -2834,7 +2834,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       {
         // Index and value are both boxed as Integer. The declared order, index first, must be kept
         // in the array.
-        ref.invoke(this, $method_setUserAttribute_94, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+        ref.invoke(this, $method_setUserAttribute_94, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
       } 
       catch (RuntimeException e) 
       {
@@ -2859,7 +2859,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
     {
       try 
       {
-        ref.invoke(this, $method_setUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+        ref.invoke(this, $method_setUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
       } 
       catch (RuntimeException e) 
       {
@@ -2885,7 +2885,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       try 
       {
         // No value argument. Title, boxed index and option are all that is sent.
-        ref.invoke(this, $method_setUserAttribute_96, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+        ref.invoke(this, $method_setUserAttribute_96, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
       } 
       catch (RuntimeException e) 
       {
@@ -2911,7 +2911,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       try 
       {
         // The AttributeInformation object carries the attribute data, and the option follows it.
-        ref.invoke(this, $method_setUserAttribute_97, new java.lang.Object[] {attrInfo, option}, -8654019734088449766L);
+        ref.invoke(this, $method_setUserAttribute_97, new java.lang.Object[] {attrInfo, option}, -4111693515691032759L);
       } 
       catch (RuntimeException e) 
       {
@@ -2937,7 +2937,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       try 
       {
         // The lock flag is boxed last, after title and type.
-        ref.invoke(this, $method_setUserAttributeLock_98, new java.lang.Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+        ref.invoke(this, $method_setUserAttributeLock_98, new java.lang.Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
       } 
       catch (RuntimeException e) 
       {
@@ -2989,7 +2989,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
       try 
       {
         // The result is cast to State. A null result passes the cast.
-        Object $result = ref.invoke(this, $method_status_100, null, 8129433362060783186L);
+        Object $result = ref.invoke(this, $method_status_100, null, -4279665668559861317L);
         return ((State) $result);
       } 
       catch (RuntimeException e) 
@@ -3015,7 +3015,7 @@ public final  class CAMFeature_impl_Stub extends RemoteStub implements CAMFeatur
     {
       try 
       {
-        Object $result = ref.invoke(this, $method_tag_101, null, -2246535990377579563L);
+        Object $result = ref.invoke(this, $method_tag_101, null, -2743677114572716181L);
         return ((garnerix.Tag) $result);
       } 
       catch (RuntimeException e) 

@@ -271,9 +271,9 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
         $method_setIntegerValue_82 = (camObjectClass != null ? camObjectClass : (camObjectClass = class$("garnerix.cam.CAMObject"))).getMethod("setIntegerValue", new Class[] {stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), int.class});
         $method_setName_83 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = class$("garnerix.INXObject"))).getMethod("setName", new Class[] {stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))});
         $method_setObject_84 = (camObjectClass != null ? camObjectClass : (camObjectClass = class$("garnerix.cam.CAMObject"))).getMethod("setObject", new Class[] {stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), nxObjectClass != null ? nxObjectClass : (nxObjectClass = class$("garnerix.NXObject"))});
-        // "[Lnxopen.NXObject;" is the descriptor form of NXObject[]. The leading "[L" and trailing
+        // "[Lgarnerix.NXObject;" is the descriptor form of NXObject[]. The leading "[L" and trailing
         // ";" are required by Class.forName for object arrays.
-        $method_setObjectArrayValue_85 = (camObjectClass != null ? camObjectClass : (camObjectClass = class$("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[] {stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = class$("[Lnxopen.NXObject;"))});
+        $method_setObjectArrayValue_85 = (camObjectClass != null ? camObjectClass : (camObjectClass = class$("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[] {stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = class$("[Lgarnerix.NXObject;"))});
         $method_setPdmReferenceAttribute_86 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = class$("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] {stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))});
         // "[D" is the descriptor name for double[].
         $method_setRealArrayValue_87 = (camObjectClass != null ? camObjectClass : (camObjectClass = class$("garnerix.cam.CAMObject"))).getMethod("setRealArrayValue", new Class[] {stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = class$("[D"))});
@@ -375,7 +375,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
       {
         // Hash for createAttributeIterator() with an empty parameter list. It must match the
         // server's value for that signature.
-        Object result = ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+        Object result = ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
         return ((AttributeIterator)result);
       }
       catch (RuntimeException e) {
@@ -397,7 +397,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_createEmptyPath_2, null, -7569433908421366125L);
+        Object result = ref.invoke(this, $method_createEmptyPath_2, null, -4527430682099845109L);
         return ((Path)result);
       }
       catch (RuntimeException e) {
@@ -421,7 +421,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
       {
         // A void remote call: invoke's return value is ignored. The call still waits for the
         // server's reply, so any failure arrives as an exception.
-        ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+        ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {attributeType}, -9190157165150667898L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -444,7 +444,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
       {
         // Argument order in the Object array must match the parameter order of the resolved
         // Method: type first, then option.
-        ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {attributeType, option}, -7627909250722325930L);
+        ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {attributeType, option}, 366774061716668302L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -465,7 +465,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {attributeType, str}, -4454917700622718046L);
+        ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {attributeType, str}, 2925518225410064404L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -486,7 +486,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {attributeType, str, option}, 4711428786470844550L);
+        ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {attributeType, str, option}, 7607617324425448172L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -509,7 +509,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
       {
         // The order type, title, flag, option must match the Class array resolved for
         // deleteUserAttribute.
-        ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {attributeType, str, z ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+        ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {attributeType, str, z ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -530,7 +530,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {attributeIterator, option}, 4590946589394693138L);
+        ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {attributeIterator, option}, -4343284010240728769L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -551,7 +551,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {attributeType, option}, -7275735447494034046L);
+        ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {attributeType, option}, -4834802383298082372L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -572,7 +572,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {str}, -3409394522645806923L);
+        Object result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {str}, -3413901819385761383L);
         return ((INXObject)result);
       }
       catch (RuntimeException e) {
@@ -594,7 +594,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+        Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {attributeType}, -8096957707906306774L);
         return ((AttributeInformation[])result);
       }
       catch (RuntimeException e) {
@@ -663,7 +663,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {str, new Integer(i)}, 7141682371200124980L);
+        Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {str, new Integer(i)}, -9105604156396432977L);
         return ((ComputationalTime)result);
       }
       catch (RuntimeException e) {
@@ -684,7 +684,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_getFeedRate_15, new java.lang.Object[] {str}, -6900664175186846743L);
+        Object result = ref.invoke(this, $method_getFeedRate_15, new java.lang.Object[] {str}, -4299836771930540788L);
         return ((FeedRateData)result);
       }
       catch (RuntimeException e) {
@@ -813,7 +813,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_getNextUserAttribute_21, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+        Object result = ref.invoke(this, $method_getNextUserAttribute_21, new java.lang.Object[] {attributeIterator}, 5023078431455565646L);
         return ((NextUserAttributeData)result);
       }
       catch (RuntimeException e) {
@@ -835,7 +835,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_getObject_22, new java.lang.Object[] {str}, 6395561901474198319L);
+        Object result = ref.invoke(this, $method_getObject_22, new java.lang.Object[] {str}, 5400130540843283543L);
         return ((NXObject)result);
       }
       catch (RuntimeException e) {
@@ -857,7 +857,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_getObjectArrayValue_23, new java.lang.Object[] {str}, -5234974209296626018L);
+        Object result = ref.invoke(this, $method_getObjectArrayValue_23, new java.lang.Object[] {str}, 7150168859705226642L);
         return ((NXObject[])result);
       }
       catch (RuntimeException e) {
@@ -878,7 +878,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_getPath_24, null, -6105068266485478426L);
+        Object result = ref.invoke(this, $method_getPath_24, null, 8590264206374372998L);
         return ((Path)result);
       }
       catch (RuntimeException e) {
@@ -1027,7 +1027,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_getStatus_31, null, -7495401284495285287L);
+        Object result = ref.invoke(this, $method_getStatus_31, null, 7075530373141795740L);
         return ((Status)result);
       }
       catch (RuntimeException e) {
@@ -1133,7 +1133,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_getTimeAttribute_36, new java.lang.Object[] {dateAndTimeFormat, str}, -3846257499006428127L);
+        Object result = ref.invoke(this, $method_getTimeAttribute_36, new java.lang.Object[] {dateAndTimeFormat, str}, -453871090779333749L);
         return ((String)result);
       }
       catch (RuntimeException e) {
@@ -1177,7 +1177,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
       try
       {
         // Argument order is title, type, boxed index.
-        Object result = ref.invoke(this, $method_getUserAttribute_38, new java.lang.Object[] {str, attributeType, new Integer(i)}, -5332330589662708094L);
+        Object result = ref.invoke(this, $method_getUserAttribute_38, new java.lang.Object[] {str, attributeType, new Integer(i)}, -485210536500179476L);
         return ((AttributeInformation)result);
       }
       catch (RuntimeException e) {
@@ -1200,7 +1200,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
       try
       {
         // Both flags are boxed with the shared Boolean constants. The attribute type goes last.
-        Object result = ref.invoke(this, $method_getUserAttribute_39, new java.lang.Object[] {str, z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+        Object result = ref.invoke(this, $method_getUserAttribute_39, new java.lang.Object[] {str, z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
         return ((AttributeInformation[])result);
       }
       catch (RuntimeException e) {
@@ -1222,7 +1222,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_getUserAttributeAsString_40, new java.lang.Object[] {str, attributeType, new Integer(i)}, -9066753105666238808L);
+        Object result = ref.invoke(this, $method_getUserAttributeAsString_40, new java.lang.Object[] {str, attributeType, new Integer(i)}, 9054623126208426755L);
         return ((String)result);
       }
       catch (RuntimeException e) {
@@ -1244,7 +1244,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_getUserAttributeCount_41, new java.lang.Object[] {attributeIterator}, -5658053884412633634L);
+        Object result = ref.invoke(this, $method_getUserAttributeCount_41, new java.lang.Object[] {attributeIterator}, 1231178695493844318L);
         return ((Integer)result).intValue();
       }
       catch (RuntimeException e) {
@@ -1265,7 +1265,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_getUserAttributeCount_42, new java.lang.Object[] {attributeIterator, z ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+        Object result = ref.invoke(this, $method_getUserAttributeCount_42, new java.lang.Object[] {attributeIterator, z ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
         return ((Integer)result).intValue();
       }
       catch (RuntimeException e) {
@@ -1286,7 +1286,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_getUserAttributeCount_43, new java.lang.Object[] {attributeType}, 8644268735169287136L);
+        Object result = ref.invoke(this, $method_getUserAttributeCount_43, new java.lang.Object[] {attributeType}, 6433593453934691524L);
         return ((Integer)result).intValue();
       }
       catch (RuntimeException e) {
@@ -1308,7 +1308,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_getUserAttributeCount_44, new java.lang.Object[] {attributeType, z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+        Object result = ref.invoke(this, $method_getUserAttributeCount_44, new java.lang.Object[] {attributeType, z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
         return ((Integer)result).intValue();
       }
       catch (RuntimeException e) {
@@ -1329,7 +1329,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_getUserAttributeLock_45, new java.lang.Object[] {str, attributeType}, -6453499193578888916L);
+        Object result = ref.invoke(this, $method_getUserAttributeLock_45, new java.lang.Object[] {str, attributeType}, 6188506826022415793L);
         return ((Boolean)result).booleanValue();
       }
       catch (RuntimeException e) {
@@ -1350,7 +1350,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_getUserAttributeSize_46, new java.lang.Object[] {str, attributeType}, 1928812896862419683L);
+        Object result = ref.invoke(this, $method_getUserAttributeSize_46, new java.lang.Object[] {str, attributeType}, -2709959276390569118L);
         return ((Integer)result).intValue();
       }
       catch (RuntimeException e) {
@@ -1371,7 +1371,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_47, null, 7774899589764208294L);
+        Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_47, null, -8620249214859384988L);
         return ((NXObject[])result);
       }
       catch (RuntimeException e) {
@@ -1393,7 +1393,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_getUserAttributes_48, null, 7391125828068073542L);
+        Object result = ref.invoke(this, $method_getUserAttributes_48, null, -981187761819288271L);
         return ((AttributeInformation[])result);
       }
       catch (RuntimeException e) {
@@ -1414,7 +1414,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_getUserAttributes_49, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
+        Object result = ref.invoke(this, $method_getUserAttributes_49, new java.lang.Object[] {attributeIterator}, 707788987346975775L);
         return ((AttributeInformation[])result);
       }
       catch (RuntimeException e) {
@@ -1436,7 +1436,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_getUserAttributes_50, new java.lang.Object[] {z ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+        Object result = ref.invoke(this, $method_getUserAttributes_50, new java.lang.Object[] {z ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         return ((AttributeInformation[])result);
       }
       catch (RuntimeException e) {
@@ -1457,7 +1457,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_getUserAttributes_51, new java.lang.Object[] {z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+        Object result = ref.invoke(this, $method_getUserAttributes_51, new java.lang.Object[] {z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         return ((AttributeInformation[])result);
       }
       catch (RuntimeException e) {
@@ -1499,7 +1499,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_getWireEdmFeedRate_53, new java.lang.Object[] {str}, -6435073370497924130L);
+        Object result = ref.invoke(this, $method_getWireEdmFeedRate_53, new java.lang.Object[] {str}, -1116215030368991734L);
         return ((WireEdmFeedRateData)result);
       }
       catch (RuntimeException e) {
@@ -1520,7 +1520,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_has911Attribute_54, new java.lang.Object[] {attr}, 4804036192061051586L);
+        Object result = ref.invoke(this, $method_has911Attribute_54, new java.lang.Object[] {attr}, 6671396243952098338L);
         return ((Boolean)result).booleanValue();
       }
       catch (RuntimeException e) {
@@ -1541,7 +1541,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_hasUserAttribute_55, new java.lang.Object[] {str, attributeType, new Integer(i)}, -470735600958629094L);
+        Object result = ref.invoke(this, $method_hasUserAttribute_55, new java.lang.Object[] {str, attributeType, new Integer(i)}, -3703283854243274429L);
         return ((Boolean)result).booleanValue();
       }
       catch (RuntimeException e) {
@@ -1562,7 +1562,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_hasUserAttribute_56, new java.lang.Object[] {attributeIterator}, -4607875926362227569L);
+        Object result = ref.invoke(this, $method_hasUserAttribute_56, new java.lang.Object[] {attributeIterator}, -5252924270836935820L);
         return ((Boolean)result).booleanValue();
       }
       catch (RuntimeException e) {
@@ -1647,7 +1647,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_owningComponent_60, null, 4968252936134979067L);
+        Object result = ref.invoke(this, $method_owningComponent_60, null, -8411810703674314189L);
         return ((Component)result);
       }
       catch (RuntimeException e) {
@@ -1668,7 +1668,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_owningPart_61, null, -2846167041302508413L);
+        Object result = ref.invoke(this, $method_owningPart_61, null, 6305021041428404355L);
         return ((BasePart)result);
       }
       catch (RuntimeException e) {
@@ -1749,7 +1749,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_prototype_65, null, -7267073629050160450L);
+        Object result = ref.invoke(this, $method_prototype_65, null, -5500540302911962728L);
         return ((INXObject)result);
       }
       catch (RuntimeException e) {
@@ -1770,7 +1770,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        ref.invoke(this, $method_remove911Attribute_66, new java.lang.Object[] {attr}, -6888969351899858021L);
+        ref.invoke(this, $method_remove911Attribute_66, new java.lang.Object[] {attr}, -826401586490981046L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -1811,7 +1811,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        ref.invoke(this, $method_savePath_68, new java.lang.Object[] {path}, 6902700693451838857L);
+        ref.invoke(this, $method_savePath_68, new java.lang.Object[] {path}, -3411504422880271156L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -1872,7 +1872,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] {str, new Double(d), option}, -7755368774962211737L);
+        ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] {str, new Double(d), option}, -7822736269093828330L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -1913,7 +1913,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        ref.invoke(this, $method_setAttribute_73, new java.lang.Object[] {str, new Integer(i), option}, 4603905822512745786L);
+        ref.invoke(this, $method_setAttribute_73, new java.lang.Object[] {str, new Integer(i), option}, -6566013943770881039L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -1954,7 +1954,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        ref.invoke(this, $method_setAttribute_75, new java.lang.Object[] {str, str2, option}, -1064074083114560637L);
+        ref.invoke(this, $method_setAttribute_75, new java.lang.Object[] {str, str2, option}, -3859895567804705538L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -1974,7 +1974,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        ref.invoke(this, $method_setAttribute_76, new java.lang.Object[] {str, option}, 7607025210749919027L);
+        ref.invoke(this, $method_setAttribute_76, new java.lang.Object[] {str, option}, 3007936671432134109L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -1995,7 +1995,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        ref.invoke(this, $method_setBooleanUserAttribute_77, new java.lang.Object[] {str, new Integer(i), z ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+        ref.invoke(this, $method_setBooleanUserAttribute_77, new java.lang.Object[] {str, new Integer(i), z ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2036,7 +2036,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        ref.invoke(this, $method_setFeedRate_79, new java.lang.Object[] {str, new Double(d), feedRateUnit}, -6314384614036231641L);
+        ref.invoke(this, $method_setFeedRate_79, new java.lang.Object[] {str, new Double(d), feedRateUnit}, 7899944969778875194L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2138,7 +2138,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        ref.invoke(this, $method_setObject_84, new java.lang.Object[] {str, nXObject}, -2272128691125887233L);
+        ref.invoke(this, $method_setObject_84, new java.lang.Object[] {str, nXObject}, 1249790034922950719L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2158,7 +2158,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        ref.invoke(this, $method_setObjectArrayValue_85, new java.lang.Object[] {str, nXObjectArr}, -6347282112735758549L);
+        ref.invoke(this, $method_setObjectArrayValue_85, new java.lang.Object[] {str, nXObjectArr}, 967360052985595901L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2258,7 +2258,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        ref.invoke(this, $method_setReferenceAttribute_90, new java.lang.Object[] {str, str2, option}, 4912287898080699020L);
+        ref.invoke(this, $method_setReferenceAttribute_90, new java.lang.Object[] {str, str2, option}, 7004917975439242646L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2338,7 +2338,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        ref.invoke(this, $method_setTimeAttribute_94, new java.lang.Object[] {str, str2, option}, 7262290893136814607L);
+        ref.invoke(this, $method_setTimeAttribute_94, new java.lang.Object[] {str, str2, option}, -5867337185406243716L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2359,7 +2359,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        ref.invoke(this, $method_setTimeUserAttribute_95, new java.lang.Object[] {str, new Integer(i), str2, option}, -5923124656891760539L);
+        ref.invoke(this, $method_setTimeUserAttribute_95, new java.lang.Object[] {str, new Integer(i), str2, option}, 531900030982820942L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2379,7 +2379,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        ref.invoke(this, $method_setTimeUserAttribute_96, new java.lang.Object[] {str, new Integer(i), computationalTime, option}, 2735613514334448292L);
+        ref.invoke(this, $method_setTimeUserAttribute_96, new java.lang.Object[] {str, new Integer(i), computationalTime, option}, 8224262048982465636L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2399,7 +2399,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        ref.invoke(this, $method_setUserAttribute_97, new java.lang.Object[] {str, new Integer(i), new Double(d), option}, 5457694759429209833L);
+        ref.invoke(this, $method_setUserAttribute_97, new java.lang.Object[] {str, new Integer(i), new Double(d), option}, 8297847791761585275L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2420,7 +2420,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        ref.invoke(this, $method_setUserAttribute_98, new java.lang.Object[] {str, new Integer(i), new Integer(i2), option}, 4710251787027695386L);
+        ref.invoke(this, $method_setUserAttribute_98, new java.lang.Object[] {str, new Integer(i), new Integer(i2), option}, -3631203324429235244L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2440,7 +2440,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        ref.invoke(this, $method_setUserAttribute_99, new java.lang.Object[] {str, new Integer(i), str2, option}, -7618728097972366873L);
+        ref.invoke(this, $method_setUserAttribute_99, new java.lang.Object[] {str, new Integer(i), str2, option}, -1788840024977697407L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2460,7 +2460,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        ref.invoke(this, $method_setUserAttribute_100, new java.lang.Object[] {str, new Integer(i), option}, 7610510827761222140L);
+        ref.invoke(this, $method_setUserAttribute_100, new java.lang.Object[] {str, new Integer(i), option}, -4783245117637082225L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2480,7 +2480,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        ref.invoke(this, $method_setUserAttribute_101, new java.lang.Object[] {attributeInformation, option}, -8654019734088449766L);
+        ref.invoke(this, $method_setUserAttribute_101, new java.lang.Object[] {attributeInformation, option}, -4111693515691032759L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2500,7 +2500,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        ref.invoke(this, $method_setUserAttributeLock_102, new java.lang.Object[] {str, attributeType, z ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+        ref.invoke(this, $method_setUserAttributeLock_102, new java.lang.Object[] {str, attributeType, z ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2540,7 +2540,7 @@ public final class CAMObject_impl_Stub extends RemoteStub implements CAMObject, 
     {
       try
       {
-        Object result = ref.invoke(this, $method_tag_104, null, -2246535990377579563L);
+        Object result = ref.invoke(this, $method_tag_104, null, -2743677114572716181L);
         return ((Tag)result);
       }
       catch (RuntimeException e) {

@@ -80,7 +80,7 @@ public final class CAMSession_impl_Stub extends RemoteStub implements CAMSession
 		{
 			// The long is the method hash passed with the call; if it does not match what the
 			// server expects for this Method, the call is not dispatched to it.
-			Object $result = ref.invoke(this, createCamPreferencesMethod, (Object[])null, -1120439202722614014L);
+			Object $result = ref.invoke(this, createCamPreferencesMethod, (Object[])null, -3535092106965484832L);
 			return ((garnerix.cam.Preferences)$result);
 		} catch (RuntimeException e)
 		{
@@ -121,7 +121,7 @@ public final class CAMSession_impl_Stub extends RemoteStub implements CAMSession
 	{
 		try
 		{
-			Object $result = ref.invoke(this, getDialogCustomizationMethod, new Object[] {dialog}, 5434614118636795029L);
+			Object $result = ref.invoke(this, getDialogCustomizationMethod, new Object[] {dialog}, 4479199623184111186L);
 			return ((garnerix.cam.CAMSession.DialogCustomizationData)$result);
 		} catch (RuntimeException e)
 		{
@@ -165,7 +165,7 @@ public final class CAMSession_impl_Stub extends RemoteStub implements CAMSession
 	{
 		try
 		{
-			Object $result = ref.invoke(this, getTemplateSubtypesMethod, new Object[] {templateType, objectSubtype}, 987796749424304677L);
+			Object $result = ref.invoke(this, getTemplateSubtypesMethod, new Object[] {templateType, objectSubtype}, -7718479178190353639L);
 			return ((String[])$result);
 		} catch (RuntimeException e)
 		{
@@ -227,7 +227,7 @@ public final class CAMSession_impl_Stub extends RemoteStub implements CAMSession
 	{
 		try
 		{
-			Object $result = ref.invoke(this, isSystemDialogMethod, new Object[] {dialog}, 1352461008740075618L);
+			Object $result = ref.invoke(this, isSystemDialogMethod, new Object[] {dialog}, 5035245219585274660L);
 			return ((Boolean)$result).booleanValue();
 		} catch (RuntimeException e)
 		{
@@ -248,7 +248,7 @@ public final class CAMSession_impl_Stub extends RemoteStub implements CAMSession
 	{
 		try
 		{
-			ref.invoke(this, makeSystemDialogsMethod, new Object[] {dialogName, parentPart}, -8070068046567134493L);
+			ref.invoke(this, makeSystemDialogsMethod, new Object[] {dialogName, parentPart}, 1255152832858075247L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -272,7 +272,7 @@ public final class CAMSession_impl_Stub extends RemoteStub implements CAMSession
 	{
 		try
 		{
-			Object $result = ref.invoke(this, pathDisplayMethod, (Object[])null, 895707531660172787L);
+			Object $result = ref.invoke(this, pathDisplayMethod, (Object[])null, -3521991538750615242L);
 			return ((garnerix.cam.PathDisplay)$result);
 		} catch (RuntimeException e)
 		{

@@ -368,7 +368,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_automaticPartBoundaryMethod_1, null, 1047294196379440153L);
+      Object localObject = this.ref.invoke(this, $method_automaticPartBoundaryMethod_1, null, -7413035431713793720L);
       return (PlanarOperationBuilder.AutomaticPartBoundaryMethodTypes)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -397,7 +397,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_blankGeometry_2, null, -1389950673256002991L);
+      Object localObject = this.ref.invoke(this, $method_blankGeometry_2, null, 6938877517044777029L);
       return (Geometry)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -426,7 +426,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_bndStepover_3, null, -3068635786261022208L);
+      Object localObject = this.ref.invoke(this, $method_bndStepover_3, null, -8573630038198521056L);
       return (StepoverBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -484,7 +484,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_checkGeometry_5, null, 5733302442388303780L);
+      Object localObject = this.ref.invoke(this, $method_checkGeometry_5, null, 6354829353627182360L);
       return (Geometry)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -531,7 +531,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
     try
     {
       // Nothing is changed on the client side. Commit semantics belong entirely to the server.
-      Object localObject = this.ref.invoke(this, $method_commit_6, null, -7205272785379302678L);
+      Object localObject = this.ref.invoke(this, $method_commit_6, null, -2648576305119768353L);
       return (NXObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -591,7 +591,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_cutAreaGeometry_8, null, 6109550681135015913L);
+      Object localObject = this.ref.invoke(this, $method_cutAreaGeometry_8, null, -8720354498545626056L);
       return (Geometry)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -620,7 +620,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_cutLevel_9, null, 8006969028932864269L);
+      Object localObject = this.ref.invoke(this, $method_cutLevel_9, null, -7988256561331182711L);
       return (CutLevel)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -649,7 +649,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_cutParameters_10, null, -3542287256407540663L);
+      Object localObject = this.ref.invoke(this, $method_cutParameters_10, null, -3655377083380292714L);
       return (MillCutParameters)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -678,7 +678,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_cutPattern_11, null, 6176619579798134577L);
+      Object localObject = this.ref.invoke(this, $method_cutPattern_11, null, 1957953668949982654L);
       return (CutPatternBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -707,7 +707,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_cycleEvent_12, null, -5651932417461964545L);
+      Object localObject = this.ref.invoke(this, $method_cycleEvent_12, null, 7938120267209891336L);
       return (Ude)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -736,7 +736,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_cycleTable_13, null, 1257800255963211217L);
+      Object localObject = this.ref.invoke(this, $method_cycleTable_13, null, -4487544767175802422L);
       return (Cycle)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -794,7 +794,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_depthPerCut_15, null, 8266294234518993646L);
+      Object localObject = this.ref.invoke(this, $method_depthPerCut_15, null, -576497545496403439L);
       return (InheritableDoubleBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -883,7 +883,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_endOfPath_18, null, 8278716590989066520L);
+      Object localObject = this.ref.invoke(this, $method_endOfPath_18, null, -7002069580108995965L);
       return (PostEventsCiBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -912,7 +912,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_endUdeSet_19, null, -5099168911162882918L);
+      Object localObject = this.ref.invoke(this, $method_endUdeSet_19, null, -6971965916632839448L);
       return (UdeSet)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -941,7 +941,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_feedsBuilder_20, null, -1770682624541440972L);
+      Object localObject = this.ref.invoke(this, $method_feedsBuilder_20, null, -7214642566546186263L);
       return (FeedsBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -970,7 +970,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_geometry_21, null, 7166354336472001722L);
+      Object localObject = this.ref.invoke(this, $method_geometry_21, null, -2720511205776219430L);
       return (GeometryCiBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1000,7 +1000,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getCommittedObjects_22, null, 1395341809150525285L);
+      Object localObject = this.ref.invoke(this, $method_getCommittedObjects_22, null, 4519150801378587857L);
       return ((NXObject[])localObject);
     }
     catch (RuntimeException localRuntimeException)
@@ -1031,7 +1031,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
     {
       // The name goes out as the only element of the argument array. Null is passed on unchanged,
       // and the server decides how to treat it.
-      Object localObject = this.ref.invoke(this, $method_getCustomizableItemBuilder_23, new Object[] { paramString }, -8547510626335428287L);
+      Object localObject = this.ref.invoke(this, $method_getCustomizableItemBuilder_23, new Object[] { paramString }, -2223904011130538685L);
       return (TaggedObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1118,7 +1118,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getObject_26, null, -2695374732383810419L);
+      Object localObject = this.ref.invoke(this, $method_getObject_26, null, -353370261039058140L);
       return (NXObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1176,7 +1176,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_holeAxisType_28, null, 5576180038188935482L);
+      Object localObject = this.ref.invoke(this, $method_holeAxisType_28, null, -8582874322114854740L);
       return (OperationBuilder.HoleAxisTypes)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1205,7 +1205,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_holeDepth_29, null, 4813086901984386574L);
+      Object localObject = this.ref.invoke(this, $method_holeDepth_29, null, -9213450242230140008L);
       return (InheritableDoubleBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1234,7 +1234,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_holeDepthType_30, null, 1236343496517787004L);
+      Object localObject = this.ref.invoke(this, $method_holeDepthType_30, null, 1775593894818482136L);
       return (OperationBuilder.HoleDepthTypes)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1292,7 +1292,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_layoutAndLayer_32, null, 2335377172577605114L);
+      Object localObject = this.ref.invoke(this, $method_layoutAndLayer_32, null, 2552320923348387223L);
       return (LayoutCiBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1321,7 +1321,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_minCutLength_33, null, 6118784508035373535L);
+      Object localObject = this.ref.invoke(this, $method_minCutLength_33, null, -5774922028005742817L);
       return (InheritableToolDepBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1351,7 +1351,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_motionOutput_34, null, 109574407662724137L);
+      Object localObject = this.ref.invoke(this, $method_motionOutput_34, null, -5640117577855292524L);
       return (ArcOutputTypeCiBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1380,7 +1380,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_motionOutputBuilder_35, null, -7713177000515116019L);
+      Object localObject = this.ref.invoke(this, $method_motionOutputBuilder_35, null, 602911323829702020L);
       return (ArcOutputTypeCiBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1409,7 +1409,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_nonCuttingBuilder_36, null, -6451516232495484607L);
+      Object localObject = this.ref.invoke(this, $method_nonCuttingBuilder_36, null, 4161711792210206095L);
       return (NcmPlanarBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1438,7 +1438,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_notes_37, null, -6547445232120010502L);
+      Object localObject = this.ref.invoke(this, $method_notes_37, null, 5030554638397353282L);
       return (Notes)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1467,7 +1467,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_optimizationBasedOn_38, null, 8551610480536888608L);
+      Object localObject = this.ref.invoke(this, $method_optimizationBasedOn_38, null, -6781285123599119911L);
       return (OperationBuilder.OptimizationBasedOnTypes)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1496,7 +1496,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_optimizationDistanceMethod_39, null, 492585429291394664L);
+      Object localObject = this.ref.invoke(this, $method_optimizationDistanceMethod_39, null, -1807284226053979252L);
       return (OperationBuilder.OptimizationDistanceTypes)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1525,7 +1525,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_optimizationLevel_40, null, -8866665511625841999L);
+      Object localObject = this.ref.invoke(this, $method_optimizationLevel_40, null, -873024425654210083L);
       return (OperationBuilder.OptimizationLevelTypes)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1554,7 +1554,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_optimizationMethod_41, null, -3474920867116289500L);
+      Object localObject = this.ref.invoke(this, $method_optimizationMethod_41, null, 3120970645787644665L);
       return (ParamBuilder.OptimizationTypes)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1583,7 +1583,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_partGeometry_42, null, 6842229222547877913L);
+      Object localObject = this.ref.invoke(this, $method_partGeometry_42, null, -5927975276977221546L);
       return (Geometry)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1612,7 +1612,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_pathDisplayOptions_43, null, 5512416837933625774L);
+      Object localObject = this.ref.invoke(this, $method_pathDisplayOptions_43, null, 2939206948827250624L);
       return (OperationDisplayOptionsBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1731,7 +1731,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_referenceTool_47, null, 7517610544947737039L);
+      Object localObject = this.ref.invoke(this, $method_referenceTool_47, null, -5328708025572012096L);
       return (Tool)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1760,7 +1760,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_retractDistance_48, null, -1424889400126476613L);
+      Object localObject = this.ref.invoke(this, $method_retractDistance_48, null, -5247889550959660084L);
       return (InheritableDoubleBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1789,7 +1789,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_retractDistanceOnToolAxisChange_49, null, -8428301828597893269L);
+      Object localObject = this.ref.invoke(this, $method_retractDistanceOnToolAxisChange_49, null, -4716237853489480140L);
       return (InheritableDoubleBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1818,7 +1818,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_safeClearance_50, null, 2011364683108973593L);
+      Object localObject = this.ref.invoke(this, $method_safeClearance_50, null, 2013023681718544953L);
       return (InheritableDoubleBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1906,7 +1906,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      this.ref.invoke(this, $method_setAutomaticPartBoundaryMethod_53, new Object[] { paramAutomaticPartBoundaryMethodTypes }, -882824428588013115L);
+      this.ref.invoke(this, $method_setAutomaticPartBoundaryMethod_53, new Object[] { paramAutomaticPartBoundaryMethodTypes }, -2127942360996481720L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2081,7 +2081,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      this.ref.invoke(this, $method_setHoleAxisType_59, new Object[] { paramHoleAxisTypes }, -749918150079501575L);
+      this.ref.invoke(this, $method_setHoleAxisType_59, new Object[] { paramHoleAxisTypes }, -8525036913517803416L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2140,7 +2140,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      this.ref.invoke(this, $method_setHoleDepthType_61, new Object[] { paramHoleDepthTypes }, -4565648206380670341L);
+      this.ref.invoke(this, $method_setHoleDepthType_61, new Object[] { paramHoleDepthTypes }, -6314074491861363142L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2198,7 +2198,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      this.ref.invoke(this, $method_setOptimizationBasedOn_63, new Object[] { paramOptimizationBasedOnTypes }, 2791825957044745571L);
+      this.ref.invoke(this, $method_setOptimizationBasedOn_63, new Object[] { paramOptimizationBasedOnTypes }, -6618002927626061908L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2227,7 +2227,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      this.ref.invoke(this, $method_setOptimizationDistanceMethod_64, new Object[] { paramOptimizationDistanceTypes }, -2047523452342268511L);
+      this.ref.invoke(this, $method_setOptimizationDistanceMethod_64, new Object[] { paramOptimizationDistanceTypes }, -417106018389068993L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2256,7 +2256,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      this.ref.invoke(this, $method_setOptimizationLevel_65, new Object[] { paramOptimizationLevelTypes }, 666190424654585532L);
+      this.ref.invoke(this, $method_setOptimizationLevel_65, new Object[] { paramOptimizationLevelTypes }, -4026073653024162180L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2285,7 +2285,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      this.ref.invoke(this, $method_setOptimizationMethod_66, new Object[] { paramOptimizationTypes }, -776782598146029032L);
+      this.ref.invoke(this, $method_setOptimizationMethod_66, new Object[] { paramOptimizationTypes }, 6806745346498390321L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2344,7 +2344,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceTool_68, new Object[] { paramTool }, -144053455917999103L);
+      this.ref.invoke(this, $method_setReferenceTool_68, new Object[] { paramTool }, 4005956327640456004L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2431,7 +2431,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      this.ref.invoke(this, $method_setWallCleanupType_71, new Object[] { paramWallCleanupTypes }, 8937908416484573039L);
+      this.ref.invoke(this, $method_setWallCleanupType_71, new Object[] { paramWallCleanupTypes }, 5933293895328626642L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2489,7 +2489,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_startOfPath_73, null, 8690732356496545663L);
+      Object localObject = this.ref.invoke(this, $method_startOfPath_73, null, -4735719812044846207L);
       return (PostEventsCiBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2518,7 +2518,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_startUdeSet_74, null, -5961143071535954848L);
+      Object localObject = this.ref.invoke(this, $method_startUdeSet_74, null, -7650200405268351901L);
       return (UdeSet)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2547,7 +2547,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_tag_75, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, $method_tag_75, null, -2743677114572716181L);
       return (Tag)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2606,7 +2606,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_toolAxisFix_77, null, -5510797492204219651L);
+      Object localObject = this.ref.invoke(this, $method_toolAxisFix_77, null, -4465916611285547464L);
       return (ToolAxisFixed)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2635,7 +2635,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_toolChangeSetting_78, null, 8694142090446089523L);
+      Object localObject = this.ref.invoke(this, $method_toolChangeSetting_78, null, 3228259987563641940L);
       return (ToolChangeCiBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2693,7 +2693,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_toolPathEditor_80, null, 6522535009377792642L);
+      Object localObject = this.ref.invoke(this, $method_toolPathEditor_80, null, -8543251360759568735L);
       return (ToolPathEditorBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2722,7 +2722,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_toolPathSplitParametersBuilder_81, null, 8547508780075485062L);
+      Object localObject = this.ref.invoke(this, $method_toolPathSplitParametersBuilder_81, null, -2242462328231811838L);
       return (ToolPathSplitParametersBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2751,7 +2751,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_trimBoundary_82, null, 8506771719369032260L);
+      Object localObject = this.ref.invoke(this, $method_trimBoundary_82, null, 5655877260997362135L);
       return (Boundary)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2810,7 +2810,7 @@ public final class CavityMillingBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_wallCleanupType_84, null, -5317958327667045312L);
+      Object localObject = this.ref.invoke(this, $method_wallCleanupType_84, null, -3089121130901569952L);
       return (MillOperationBuilder.WallCleanupTypes)localObject;
     }
     catch (RuntimeException localRuntimeException)

@@ -366,7 +366,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 	/**
 	 * The $5b$5d suffix encodes "[]", so this field caches int[] and is loaded by its binary name
-	 * "[I". The other array fields below follow the same pattern with "[Lnxopen.NXObject;", "[D"
+	 * "[I". The other array fields below follow the same pattern with "[Lgarnerix.NXObject;", "[D"
 	 * and "[Ljava.lang.String;".
 	 */
 	static Class $class_int$5b$5d;
@@ -1086,7 +1086,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 									(($class_java_lang_String != null) ? $class_java_lang_String
 											: ($class_java_lang_String = $class$("java.lang.String"))),
 									(($class_garnerix_NXObject$5b$5d != null) ? $class_garnerix_NXObject$5b$5d
-											: ($class_garnerix_NXObject$5b$5d = $class$("[Lnxopen.NXObject;"))) });
+											: ($class_garnerix_NXObject$5b$5d = $class$("[Lgarnerix.NXObject;"))) });
 			$method_setPdmReferenceAttribute_120 =
 					($class_garnerix_NXObject != null ? $class_garnerix_NXObject : ($class_garnerix_NXObject =
 							$class$("garnerix.NXObject"))).getMethod(
@@ -1316,7 +1316,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 			// The long literal is the method hash the server uses to dispatch the call. It must
 			// match the hash computed from the method's signature, so it cannot be edited by hand.
-			this.ref.invoke(this, $method_appendMove_0, new java.lang.Object[] { move }, 5455716256907413989L);
+			this.ref.invoke(this, $method_appendMove_0, new java.lang.Object[] { move }, 5425391594755795689L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1355,7 +1355,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 	 */
 	public MoveCollection cammoveCollection() throws java.rmi.RemoteException {
 		try {
-			Object $result = ref.invoke(this, $method_cammoveCollection_2, null, -8877037754583217421L);
+			Object $result = ref.invoke(this, $method_cammoveCollection_2, null, 3496670788449374843L);
 			return ((MoveCollection)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1403,7 +1403,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 	public AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+			Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
 			return ((AttributeIterator)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1418,7 +1418,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 	public Path createEmptyPath() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_createEmptyPath_5, null, -7569433908421366125L);
+			Object $result = ref.invoke(this, $method_createEmptyPath_5, null, -4527430682099845109L);
 			return ((Path)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1433,7 +1433,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 	public ToolPathEditorBuilder createToolPathEditorBuilder() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -6398590660202540886L);
+			Object $result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -129182910463809630L);
 			return ((ToolPathEditorBuilder)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1448,7 +1448,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 	public CutRegionsData cutRegionsData() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_cutRegionsData_7, null, 688462408583807890L);
+			Object $result = ref.invoke(this, $method_cutRegionsData_7, null, -3111254052474508486L);
 			return ((CutRegionsData)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1470,7 +1470,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 
 			this.ref.invoke(this, $method_deleteAllAttributesByType_8,
-					new java.lang.Object[] { attributeType }, 2540559065257110566L);
+					new java.lang.Object[] { attributeType }, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1487,7 +1487,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 
 			this.ref.invoke(this, $method_deleteAllAttributesByType_9, new java.lang.Object[] { attributeType,
-					option }, -7627909250722325930L);
+					option }, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1504,7 +1504,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 
 			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new java.lang.Object[] {
-					attributeType, title }, -4454917700622718046L);
+					attributeType, title }, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1521,7 +1521,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 
 			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new java.lang.Object[] {
-					attributeType, title, option }, 4711428786470844550L);
+					attributeType, title, option }, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1556,7 +1556,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 			Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_deleteUserAttribute_13, new java.lang.Object[] { attributeType,
-					title, (deleteEntireArray ? Boolean.TRUE : Boolean.FALSE), option }, -4661502532425831815L);
+					title, (deleteEntireArray ? Boolean.TRUE : Boolean.FALSE), option }, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1573,7 +1573,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 
 			this.ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {
-					iterator, option }, 4590946589394693138L);
+					iterator, option }, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1590,7 +1590,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 
 			this.ref.invoke(this, $method_deleteUserAttributes_15,
-					new java.lang.Object[] { attributeType, option }, -7275735447494034046L);
+					new java.lang.Object[] { attributeType, option }, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1606,7 +1606,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 			Object $result =
 					ref.invoke(this, $method_findObject_16, new java.lang.Object[] { identifier },
-							-3409394522645806923L);
+							-3413901819385761383L);
 			return ((INXObject)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1624,7 +1624,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 			Object $result =
 					ref.invoke(this, $method_getAttributeTitlesByType_17,
-							new java.lang.Object[] { attributeType }, 8966090529486634491L);
+							new java.lang.Object[] { attributeType }, -8096957707906306774L);
 			return ((NXObject.AttributeInformation[])$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1681,7 +1681,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 			Object $result =
 					ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new java.lang.Object[] {
-							title, new Integer(index) }, 7141682371200124980L);
+							title, new Integer(index) }, -9105604156396432977L);
 			return ((NXObject.ComputationalTime)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1696,7 +1696,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 	public Operation[] getDividedOperations() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getDividedOperations_21, null, -3297235334919653465L);
+			Object $result = ref.invoke(this, $method_getDividedOperations_21, null, 2077185452282383413L);
 			return ((Operation[])$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1713,7 +1713,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 			Object $result =
 					ref.invoke(this, $method_getFeedRate_22, new java.lang.Object[] { parameterName },
-							-6900664175186846743L);
+							-4299836771930540788L);
 			return ((CAMObject.FeedRateData)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1745,7 +1745,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 	public Operation getFirstOfDivide() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getFirstOfDivide_24, null, -1800372349715659150L);
+			Object $result = ref.invoke(this, $method_getFirstOfDivide_24, null, 5809633145781749705L);
 			return ((Operation)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1775,7 +1775,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 	public NXObject getInputIpw() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getInputIpw_26, null, 4838788839684528989L);
+			Object $result = ref.invoke(this, $method_getInputIpw_26, null, 9194055964344324382L);
 			return ((NXObject)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1862,7 +1862,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 			Object $result =
 					ref.invoke(this, $method_getNextUserAttribute_31, new java.lang.Object[] { iterator },
-							4197673771414268998L);
+							5023078431455565646L);
 			return ((NXObject.NextUserAttributeData)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1878,7 +1878,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 	public NXObject getObject(String parameterName) throws java.rmi.RemoteException, NXException {
 		try {
 			Object $result =
-					ref.invoke(this, $method_getObject_32, new java.lang.Object[] { parameterName }, 6395561901474198319L);
+					ref.invoke(this, $method_getObject_32, new java.lang.Object[] { parameterName }, 5400130540843283543L);
 			return ((NXObject)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1895,7 +1895,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 			Object $result =
 					ref.invoke(this, $method_getObjectArrayValue_33, new java.lang.Object[] { parameterName },
-							-5234974209296626018L);
+							7150168859705226642L);
 			return ((NXObject[])$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1910,7 +1910,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 	public Operation[] getOtherInstances() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getOtherInstances_34, null, 8216700222113616271L);
+			Object $result = ref.invoke(this, $method_getOtherInstances_34, null, -7574597990252674526L);
 			return ((Operation[])$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1927,7 +1927,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 
 			Object $result =
-					ref.invoke(this, $method_getParent_35, new java.lang.Object[] { view }, -2682913805807041656L);
+					ref.invoke(this, $method_getParent_35, new java.lang.Object[] { view }, 8827856247762262278L);
 			return ((NCGroup)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1942,7 +1942,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 	public Path getPath() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getPath_36, null, -6105068266485478426L);
+			Object $result = ref.invoke(this, $method_getPath_36, null, 8590264206374372998L);
 			return ((Path)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2060,7 +2060,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 	public CAMObject.Status getStatus() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getStatus_43, null, -7495401284495285287L);
+			Object $result = ref.invoke(this, $method_getStatus_43, null, 7075530373141795740L);
 			return ((CAMObject.Status)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2148,7 +2148,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 			Object $result =
 					ref.invoke(this, $method_getTimeAttribute_48, new java.lang.Object[] { format,
-							title }, -3846257499006428127L);
+							title }, -453871090779333749L);
 			return ((String)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2245,7 +2245,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 			Object $result =
 					ref.invoke(this, $method_getUserAttribute_54, new java.lang.Object[] { title,
-							attributeType, new Integer(index) }, -5332330589662708094L);
+							attributeType, new Integer(index) }, -485210536500179476L);
 			return ((NXObject.AttributeInformation)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2270,7 +2270,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 					ref.invoke(this, $method_getUserAttribute_55, new java.lang.Object[] {
 							title,
 							(firstFlag ? Boolean.TRUE : Boolean.FALSE),
-							(secondFlag ? Boolean.TRUE : Boolean.FALSE), attributeType }, 356200696184597457L);
+							(secondFlag ? Boolean.TRUE : Boolean.FALSE), attributeType }, 846755009618061L);
 			return ((NXObject.AttributeInformation[])$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2289,7 +2289,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 			Object $result =
 					ref.invoke(this, $method_getUserAttributeAsString_56, new java.lang.Object[] { title,
-							attributeType, new Integer(index) }, -9066753105666238808L);
+							attributeType, new Integer(index) }, 9054623126208426755L);
 			return ((String)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2311,7 +2311,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 			Object $result =
 					ref.invoke(this, $method_getUserAttributeCount_57,
-							new java.lang.Object[] { iterator }, -5658053884412633634L);
+							new java.lang.Object[] { iterator }, 1231178695493844318L);
 			return ((java.lang.Integer)$result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -2331,7 +2331,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 			Object $result =
 					ref.invoke(this, $method_getUserAttributeCount_58, new java.lang.Object[] {
 							iterator, (flag ? Boolean.TRUE : Boolean.FALSE) },
-							-1476868447504763559L);
+							5748418555108143096L);
 			return ((java.lang.Integer)$result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -2349,7 +2349,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 			Object $result =
 					ref.invoke(this, $method_getUserAttributeCount_59,
-							new java.lang.Object[] { attributeType }, 8644268735169287136L);
+							new java.lang.Object[] { attributeType }, 6433593453934691524L);
 			return ((java.lang.Integer)$result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -2369,7 +2369,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 			Object $result =
 					ref.invoke(this, $method_getUserAttributeCount_60, new java.lang.Object[] { attributeType,
 							(firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE) },
-							-8704412318312998576L);
+							-8044321282004741040L);
 			return ((java.lang.Integer)$result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -2388,7 +2388,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 			Object $result =
 					ref.invoke(this, $method_getUserAttributeLock_61, new java.lang.Object[] { title,
-							attributeType }, -6453499193578888916L);
+							attributeType }, 6188506826022415793L);
 			return ((Boolean)$result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -2407,7 +2407,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 			Object $result =
 					ref.invoke(this, $method_getUserAttributeSize_62, new java.lang.Object[] { title,
-							attributeType }, 1928812896862419683L);
+							attributeType }, -2709959276390569118L);
 			return ((java.lang.Integer)$result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -2422,7 +2422,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 	public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, 7774899589764208294L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, -8620249214859384988L);
 			return ((NXObject[])$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2437,7 +2437,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 	public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_64, null, 7391125828068073542L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_64, null, -981187761819288271L);
 			return ((NXObject.AttributeInformation[])$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2456,7 +2456,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 			Object $result =
 					ref.invoke(this, $method_getUserAttributes_65,
-							new java.lang.Object[] { iterator }, 7881420021007476503L);
+							new java.lang.Object[] { iterator }, 707788987346975775L);
 			return ((NXObject.AttributeInformation[])$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2475,7 +2475,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 			Object $result =
 					ref.invoke(this, $method_getUserAttributes_66, new java.lang.Object[] { (flag ? Boolean.TRUE
-							: Boolean.FALSE) }, 8552258528942944805L);
+							: Boolean.FALSE) }, 5517863202641522295L);
 			return ((NXObject.AttributeInformation[])$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2495,7 +2495,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 			Object $result =
 					ref.invoke(this, $method_getUserAttributes_67, new java.lang.Object[] {
 							(firstFlag ? Boolean.TRUE : Boolean.FALSE),
-							(secondFlag ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+							(secondFlag ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
 			return ((NXObject.AttributeInformation[])$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2544,7 +2544,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 			Object $result =
 					ref.invoke(this, $method_getWireEdmFeedRate_70, new java.lang.Object[] { parameterName },
-							-6435073370497924130L);
+							-1116215030368991734L);
 			return ((CAMObject.WireEdmFeedRateData)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2559,7 +2559,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 	public GougeCheckResults gougeCheckResults() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_gougeCheckResults_71, null, -4698407697250471117L);
+			Object $result = ref.invoke(this, $method_gougeCheckResults_71, null, -1611295493741447102L);
 			return ((GougeCheckResults)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2591,7 +2591,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 			Object $result =
 					ref.invoke(this, $method_has911Attribute_73, new java.lang.Object[] { attr },
-							4804036192061051586L);
+							6671396243952098338L);
 			return ((Boolean)$result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -2640,7 +2640,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 			Object $result =
 					ref.invoke(this, $method_hasUserAttribute_76, new java.lang.Object[] { title,
-							attributeType, new Integer(index) }, -470735600958629094L);
+							attributeType, new Integer(index) }, -3703283854243274429L);
 			return ((Boolean)$result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -2657,7 +2657,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 			Object $result =
 					ref.invoke(this, $method_hasUserAttribute_77, new java.lang.Object[] { iterator },
-							-4607875926362227569L);
+							-5252924270836935820L);
 			return ((Boolean)$result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -2675,7 +2675,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 			Object $result =
 					ref.invoke(this, $method_insertFeature_78, new java.lang.Object[] { feature },
-							-6166221146589880176L);
+							6862399015142995597L);
 			return ((Feature)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2692,7 +2692,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 
 			this.ref.invoke(this, $method_insertMove_79, new java.lang.Object[] { move, targetMove },
-					-2864099037886280422L);
+					-7440074942788910640L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2828,7 +2828,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 	public Component owningComponent() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_owningComponent_88, null, 4968252936134979067L);
+			Object $result = ref.invoke(this, $method_owningComponent_88, null, -8411810703674314189L);
 			return ((Component)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2843,7 +2843,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 	public BasePart owningPart() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_owningPart_89, null, -2846167041302508413L);
+			Object $result = ref.invoke(this, $method_owningPart_89, null, 6305021041428404355L);
 			return ((BasePart)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2862,7 +2862,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 			Object $result =
 					ref.invoke(this, $method_performGougeCheck_90, new java.lang.Object[] { option },
-							-7786315876724222158L);
+							6535685843368082504L);
 			return ((GougeCheckResults)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2921,7 +2921,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 	public INXObject prototype() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_prototype_94, null, -7267073629050160450L);
+			Object $result = ref.invoke(this, $method_prototype_94, null, -5500540302911962728L);
 			return ((INXObject)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2937,7 +2937,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 	public void remove911Attribute(CAMObject.Attr attr) throws java.rmi.RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_remove911Attribute_95, new java.lang.Object[] { attr },
-					-6888969351899858021L);
+					-826401586490981046L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2966,7 +2966,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 	public void removeFeature(CAMFeature feature) throws java.rmi.RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_removeFeature_97, new java.lang.Object[] { feature },
-					9158065938721595678L);
+					2598596521126879408L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3009,7 +3009,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 	public void savePath(Path path) throws java.rmi.RemoteException, NXException {
 		try {
-			this.ref.invoke(this, $method_savePath_100, new java.lang.Object[] { path }, 6902700693451838857L);
+			this.ref.invoke(this, $method_savePath_100, new java.lang.Object[] { path }, -3411504422880271156L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3056,7 +3056,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 
 			this.ref.invoke(this, $method_setAttribute_103, new java.lang.Object[] { title, new Double(value),
-					option }, -7755368774962211737L);
+					option }, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3089,7 +3089,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 
 			this.ref.invoke(this, $method_setAttribute_105, new java.lang.Object[] { title, new Integer(value),
-					option }, 4603905822512745786L);
+					option }, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3122,7 +3122,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 
 			this.ref.invoke(this, $method_setAttribute_107, new java.lang.Object[] { title, value, option },
-					-1064074083114560637L);
+					-3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3137,7 +3137,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 	public void setAttribute(String title, Update.Option option) throws java.rmi.RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setAttribute_108, new java.lang.Object[] { title, option },
-					7607025210749919027L);
+					3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3154,7 +3154,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 
 			this.ref.invoke(this, $method_setBooleanUserAttribute_109, new java.lang.Object[] { title,
-					new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 8417716889978431956L);
+					new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3187,7 +3187,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 
 			this.ref.invoke(this, $method_setFeedRate_111,
-					new java.lang.Object[] { parameterName, new Double(value), unit }, -6314384614036231641L);
+					new java.lang.Object[] { parameterName, new Double(value), unit }, 7899944969778875194L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3299,7 +3299,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 
 			this.ref.invoke(this, $method_setObject_118, new java.lang.Object[] { parameterName, object },
-					-2272128691125887233L);
+					1249790034922950719L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3316,7 +3316,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 
 			this.ref.invoke(this, $method_setObjectArrayValue_119, new java.lang.Object[] {
-					parameterName, objects }, -6347282112735758549L);
+					parameterName, objects }, 967360052985595901L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3397,7 +3397,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 
 			this.ref.invoke(this, $method_setReferenceAttribute_124, new java.lang.Object[] { title, value,
-					option }, 4912287898080699020L);
+					option }, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3462,7 +3462,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 
 			this.ref.invoke(this, $method_setTimeAttribute_128, new java.lang.Object[] {
-					title, value, option }, 7262290893136814607L);
+					title, value, option }, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3479,7 +3479,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 
 			this.ref.invoke(this, $method_setTimeUserAttribute_129, new java.lang.Object[] {
-					title, new Integer(index), value, option }, -5923124656891760539L);
+					title, new Integer(index), value, option }, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3496,7 +3496,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 
 			this.ref.invoke(this, $method_setTimeUserAttribute_130, new java.lang.Object[] {
-					title, new Integer(index), value, option }, 2735613514334448292L);
+					title, new Integer(index), value, option }, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3575,7 +3575,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 
 			this.ref.invoke(this, $method_setUserAttribute_135, new java.lang.Object[] { title,
-					new Integer(index), new Double(value), option }, 5457694759429209833L);
+					new Integer(index), new Double(value), option }, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3592,7 +3592,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 
 			this.ref.invoke(this, $method_setUserAttribute_136, new java.lang.Object[] { title,
-					new Integer(index), new Integer(value), option }, 4710251787027695386L);
+					new Integer(index), new Integer(value), option }, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3609,7 +3609,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 
 			this.ref.invoke(this, $method_setUserAttribute_137, new java.lang.Object[] { title,
-					new Integer(index), value, option }, -7618728097972366873L);
+					new Integer(index), value, option }, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3626,7 +3626,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 
 			this.ref.invoke(this, $method_setUserAttribute_138,
-					new java.lang.Object[] { title, new Integer(index), option }, 7610510827761222140L);
+					new java.lang.Object[] { title, new Integer(index), option }, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3643,7 +3643,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 
 			this.ref.invoke(this, $method_setUserAttribute_139,
-					new java.lang.Object[] { information, option }, -8654019734088449766L);
+					new java.lang.Object[] { information, option }, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3660,7 +3660,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 		try {
 
 			this.ref.invoke(this, $method_setUserAttributeLock_140, new java.lang.Object[] { title,
-					attributeType, (locked ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+					attributeType, (locked ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -3695,7 +3695,7 @@ public final class CavityMilling_impl_Stub extends RemoteStub implements CavityM
 
 	public Tag tag() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tag_142, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_142, null, -2743677114572716181L);
 			return ((Tag)$result);
 		} catch (RuntimeException e) {
 			throw e;

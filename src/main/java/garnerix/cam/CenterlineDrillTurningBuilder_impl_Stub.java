@@ -403,7 +403,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_breakThroughDistance_2, null, 3972259061013044058L);
+            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_breakThroughDistance_2, null, -6174198383935498328L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -427,7 +427,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.CenterlineDrillTurningBuilder.CycleTypes) ref.invoke(this, $method_centerlineCycle_3, null, 8166533837445403571L);
+            return (garnerix.cam.CenterlineDrillTurningBuilder.CycleTypes) ref.invoke(this, $method_centerlineCycle_3, null, 6842552832747158503L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -475,7 +475,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.CenterlineDrillTurningBuilder.RemovalIncrementTypes) ref.invoke(this, $method_chipRemovalIncrementType_5, null, -7445360754186917366L);
+            return (garnerix.cam.CenterlineDrillTurningBuilder.RemovalIncrementTypes) ref.invoke(this, $method_chipRemovalIncrementType_5, null, -2002076628581940852L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -515,7 +515,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_clearanceDistance_6, null, 3021839527800850287L);
+            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_clearanceDistance_6, null, 3917244835195069141L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -541,7 +541,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
         {
             // Whatever the server returns is cast to NXObject. A reply of another type fails here
             // with ClassCastException, which passes through as a runtime exception.
-            return (garnerix.NXObject) ref.invoke(this, $method_commit_7, null, -7205272785379302678L);
+            return (garnerix.NXObject) ref.invoke(this, $method_commit_7, null, -2648576305119768353L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -565,7 +565,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_constantIncrement_8, null, -9019637140355312229L);
+            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_constantIncrement_8, null, -4570734098561363043L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -589,7 +589,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_crossHoleAngle_9, null, -4034475115808041735L);
+            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_crossHoleAngle_9, null, 5475001283473136035L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -613,7 +613,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.NXObject) ref.invoke(this, $method_crossHoleCircle_10, null, 1512149217624073276L);
+            return (garnerix.NXObject) ref.invoke(this, $method_crossHoleCircle_10, null, 1075483778771863858L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -637,7 +637,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_crossHoleDiameter_11, null, 8158769534069684305L);
+            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_crossHoleDiameter_11, null, -1891033930015511494L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -661,7 +661,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_crossHoleDistance_12, null, 6370300394402893827L);
+            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_crossHoleDistance_12, null, 5066501331154009454L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -685,7 +685,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.Ude) ref.invoke(this, $method_cycleEvent_13, null, -5651932417461964545L);
+            return (garnerix.cam.Ude) ref.invoke(this, $method_cycleEvent_13, null, 7938120267209891336L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -709,7 +709,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.Cycle) ref.invoke(this, $method_cycleTable_14, null, 1257800255963211217L);
+            return (garnerix.cam.Cycle) ref.invoke(this, $method_cycleTable_14, null, -4487544767175802422L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -733,7 +733,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_depthDistance_15, null, 4391880745616527850L);
+            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_depthDistance_15, null, 8146100264109148036L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -757,7 +757,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.Point) ref.invoke(this, $method_depthEndPoint_16, null, 5413723601670698812L);
+            return (garnerix.Point) ref.invoke(this, $method_depthEndPoint_16, null, 4096614775902599657L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -781,7 +781,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_depthOffset_17, null, -1902151749516359704L);
+            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_depthOffset_17, null, -3992329911447805694L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -805,7 +805,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.CenterlineDrillTurningBuilder.DepthTypes) ref.invoke(this, $method_depthOption_18, null, -4689624129667898692L);
+            return (garnerix.cam.CenterlineDrillTurningBuilder.DepthTypes) ref.invoke(this, $method_depthOption_18, null, 8511543029754008386L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -829,7 +829,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.CenterlineDrillTurningBuilder.DepthReferenceTypes) ref.invoke(this, $method_depthReference_19, null, -6523212456058292828L);
+            return (garnerix.cam.CenterlineDrillTurningBuilder.DepthReferenceTypes) ref.invoke(this, $method_depthReference_19, null, 7126121167752922691L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -902,7 +902,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_drillStep_22, null, -3240639886278098069L);
+            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_drillStep_22, null, 6912704692266217037L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -926,7 +926,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_drillStepModifier1_23, null, 6183709172286129491L);
+            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_drillStepModifier1_23, null, 3010491132630632516L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -950,7 +950,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_drillStepModifier2_24, null, 3952023777317843286L);
+            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_drillStepModifier2_24, null, 6059076257674584079L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -974,7 +974,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.CenterlineDrillTurningBuilder.DrillingLocationTypes) ref.invoke(this, $method_drillingLocation_25, null, 88621182773931181L);
+            return (garnerix.cam.CenterlineDrillTurningBuilder.DrillingLocationTypes) ref.invoke(this, $method_drillingLocation_25, null, 6251108915139525102L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -998,7 +998,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.CenterlineDrillTurningBuilder.DwellTypes) ref.invoke(this, $method_dwellType_26, null, -2972635347843945173L);
+            return (garnerix.cam.CenterlineDrillTurningBuilder.DwellTypes) ref.invoke(this, $method_dwellType_26, null, -5961557667548453394L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1022,7 +1022,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_dwellValue_27, null, 7687519017759933421L);
+            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_dwellValue_27, null, -6097626981121638444L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1046,7 +1046,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.PostEventsCiBuilder) ref.invoke(this, $method_endOfPath_28, null, 8278716590989066520L);
+            return (garnerix.cam.PostEventsCiBuilder) ref.invoke(this, $method_endOfPath_28, null, -7002069580108995965L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1070,7 +1070,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.UdeSet) ref.invoke(this, $method_endUdeSet_29, null, -5099168911162882918L);
+            return (garnerix.cam.UdeSet) ref.invoke(this, $method_endUdeSet_29, null, -6971965916632839448L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1094,7 +1094,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_engageDistance_30, null, -8682010248274408232L);
+            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_engageDistance_30, null, -9002019322071038991L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1118,7 +1118,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_entranceDiameter_31, null, -5640718330173215690L);
+            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_entranceDiameter_31, null, -969147635578321870L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1142,7 +1142,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.FeedsTurnBuilder) ref.invoke(this, $method_feedsBuilder_32, null, -7042573227476265687L);
+            return (garnerix.cam.FeedsTurnBuilder) ref.invoke(this, $method_feedsBuilder_32, null, -9195702753990339149L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1166,7 +1166,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_finalRetractDistance_33, null, -2470070335226636869L);
+            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_finalRetractDistance_33, null, -517795552318627519L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1190,7 +1190,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.CenterlineDrillTurningBuilder.FinalRetractTypes) ref.invoke(this, $method_finalRetractType_34, null, -4710054805963251772L);
+            return (garnerix.cam.CenterlineDrillTurningBuilder.FinalRetractTypes) ref.invoke(this, $method_finalRetractType_34, null, 7683775253739572539L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1238,7 +1238,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.GeometryCiBuilder) ref.invoke(this, $method_geometry_36, null, 7166354336472001722L);
+            return (garnerix.cam.GeometryCiBuilder) ref.invoke(this, $method_geometry_36, null, -2720511205776219430L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1264,7 +1264,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
         {
             // The returned array is a deserialized copy. Changing it does not affect the remote
             // builder.
-            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_37, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_37, null, 4519150801378587857L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1292,7 +1292,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
             // would mismatch the server side.
             return (garnerix.TaggedObject) ref.invoke(this, $method_getCustomizableItemBuilder_38, new Object[] {
                                 customizedItemName
-                            }, -8547510626335428287L);
+                            }, -2223904011130538685L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1388,7 +1388,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.NXObject) ref.invoke(this, $method_getObject_42, null, -2695374732383810419L);
+            return (garnerix.NXObject) ref.invoke(this, $method_getObject_42, null, -353370261039058140L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1436,7 +1436,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.OperationBuilder.HoleAxisTypes) ref.invoke(this, $method_holeAxisType_44, null, 5576180038188935482L);
+            return (garnerix.cam.OperationBuilder.HoleAxisTypes) ref.invoke(this, $method_holeAxisType_44, null, -8582874322114854740L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1460,7 +1460,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_holeDepth_45, null, 4813086901984386574L);
+            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_holeDepth_45, null, -9213450242230140008L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1484,7 +1484,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.OperationBuilder.HoleDepthTypes) ref.invoke(this, $method_holeDepthType_46, null, 1236343496517787004L);
+            return (garnerix.cam.OperationBuilder.HoleDepthTypes) ref.invoke(this, $method_holeDepthType_46, null, 1775593894818482136L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1508,7 +1508,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.LayoutCiBuilder) ref.invoke(this, $method_layoutAndLayer_47, null, 2335377172577605114L);
+            return (garnerix.cam.LayoutCiBuilder) ref.invoke(this, $method_layoutAndLayer_47, null, 2552320923348387223L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1556,7 +1556,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.TurningOperationBuilder.MotionOutputOptions) ref.invoke(this, $method_motionOutput_49, null, 4212964581289365728L);
+            return (garnerix.cam.TurningOperationBuilder.MotionOutputOptions) ref.invoke(this, $method_motionOutput_49, null, -2439844090101039750L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1580,7 +1580,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.ArcOutputTypeCiBuilder) ref.invoke(this, $method_motionOutputBuilder_50, null, -7713177000515116019L);
+            return (garnerix.cam.ArcOutputTypeCiBuilder) ref.invoke(this, $method_motionOutputBuilder_50, null, 602911323829702020L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1604,7 +1604,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.NcmTurningBuilder) ref.invoke(this, $method_nonCuttingBuilder_51, null, -2162807594494807251L);
+            return (garnerix.cam.NcmTurningBuilder) ref.invoke(this, $method_nonCuttingBuilder_51, null, 4858661847251796017L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1628,7 +1628,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.Notes) ref.invoke(this, $method_notes_52, null, -6547445232120010502L);
+            return (garnerix.cam.Notes) ref.invoke(this, $method_notes_52, null, 5030554638397353282L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1652,7 +1652,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_offCenterDistance_53, null, 2563898759255074114L);
+            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_offCenterDistance_53, null, -1845836063286672736L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1676,7 +1676,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.OperationBuilder.OptimizationBasedOnTypes) ref.invoke(this, $method_optimizationBasedOn_54, null, 8551610480536888608L);
+            return (garnerix.cam.OperationBuilder.OptimizationBasedOnTypes) ref.invoke(this, $method_optimizationBasedOn_54, null, -6781285123599119911L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1700,7 +1700,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.OperationBuilder.OptimizationDistanceTypes) ref.invoke(this, $method_optimizationDistanceMethod_55, null, 492585429291394664L);
+            return (garnerix.cam.OperationBuilder.OptimizationDistanceTypes) ref.invoke(this, $method_optimizationDistanceMethod_55, null, -1807284226053979252L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1724,7 +1724,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.OperationBuilder.OptimizationLevelTypes) ref.invoke(this, $method_optimizationLevel_56, null, -8866665511625841999L);
+            return (garnerix.cam.OperationBuilder.OptimizationLevelTypes) ref.invoke(this, $method_optimizationLevel_56, null, -873024425654210083L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1748,7 +1748,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.ParamBuilder.OptimizationTypes) ref.invoke(this, $method_optimizationMethod_57, null, -3474920867116289500L);
+            return (garnerix.cam.ParamBuilder.OptimizationTypes) ref.invoke(this, $method_optimizationMethod_57, null, 3120970645787644665L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1772,7 +1772,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.CenterlineDrillTurningBuilder.OutputOptionTypes) ref.invoke(this, $method_outputOption_58, null, 4488172510316741855L);
+            return (garnerix.cam.CenterlineDrillTurningBuilder.OutputOptionTypes) ref.invoke(this, $method_outputOption_58, null, 2140341118699123927L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1796,7 +1796,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.OperationDisplayOptionsBuilder) ref.invoke(this, $method_pathDisplayOptions_59, null, 5512416837933625774L);
+            return (garnerix.cam.OperationDisplayOptionsBuilder) ref.invoke(this, $method_pathDisplayOptions_59, null, 2939206948827250624L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1921,7 +1921,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.TurningOperationBuilder.ReorientToolHolderModeOptions) ref.invoke(this, $method_reorientToolHolderMode_64, null, -344622596196651643L);
+            return (garnerix.cam.TurningOperationBuilder.ReorientToolHolderModeOptions) ref.invoke(this, $method_reorientToolHolderMode_64, null, 7883641349960584433L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1945,7 +1945,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_repositionDistance_65, null, -3870203965291891613L);
+            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_repositionDistance_65, null, 7879611072357440620L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1969,7 +1969,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_retractDistance_66, null, -1424889400126476613L);
+            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_retractDistance_66, null, -5247889550959660084L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -1993,7 +1993,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_retractDistanceOnToolAxisChange_67, null, -8428301828597893269L);
+            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_retractDistanceOnToolAxisChange_67, null, -4716237853489480140L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -2065,7 +2065,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_safeClearance_70, null, 2011364683108973593L);
+            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_safeClearance_70, null, 2013023681718544953L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -2089,7 +2089,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_safeOrDepartureDistance_71, null, -5807217029315478447L);
+            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_safeOrDepartureDistance_71, null, -5714438461028535736L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -2192,7 +2192,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
         {
             ref.invoke(this, $method_setCenterlineCycle_75, new Object[] {
                            cycleType
-                       }, -580493338988864382L);
+                       }, -7104708640572307553L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -2244,7 +2244,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
         {
             ref.invoke(this, $method_setChipRemovalIncrementType_77, new Object[] {
                            chipRemovalIncrementType
-                       }, 2591582198051565437L);
+                       }, 6499521076366214026L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -2270,7 +2270,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
         {
             ref.invoke(this, $method_setCrossHoleCircle_78, new Object[] {
                            crossHoleCircle
-                       }, -8960108559917070379L);
+                       }, -4382337304564045192L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -2322,7 +2322,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
         {
             ref.invoke(this, $method_setDepthEndPoint_80, new Object[] {
                            endPoint
-                       }, 138239661931099740L);
+                       }, 629178075105502816L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -2348,7 +2348,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
         {
             ref.invoke(this, $method_setDepthOption_81, new Object[] {
                            depthOption
-                       }, 953702915124676115L);
+                       }, -7531704989372403274L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -2374,7 +2374,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
         {
             ref.invoke(this, $method_setDepthReference_82, new Object[] {
                            depthReference
-                       }, 4917916333265945095L);
+                       }, -8196450896858044469L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -2426,7 +2426,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
         {
             ref.invoke(this, $method_setDrillingLocation_84, new Object[] {
                            drillingLocation
-                       }, 5046630711412566750L);
+                       }, -9069749022679055017L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -2452,7 +2452,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
         {
             ref.invoke(this, $method_setDwellType_85, new Object[] {
                            dwellType
-                       }, 1587718150362177997L);
+                       }, 598337321578242350L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -2478,7 +2478,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
         {
             ref.invoke(this, $method_setFinalRetractType_86, new Object[] {
                            finalRetractType
-                       }, 3445150051717496570L);
+                       }, -6473157338268328880L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -2556,7 +2556,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
         {
             ref.invoke(this, $method_setHoleAxisType_89, new Object[] {
                            holeAxisType
-                       }, -749918150079501575L);
+                       }, -8525036913517803416L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -2610,7 +2610,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
         {
             ref.invoke(this, $method_setHoleDepthType_91, new Object[] {
                            holeDepthType
-                       }, -4565648206380670341L);
+                       }, -6314074491861363142L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -2662,7 +2662,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
         {
             ref.invoke(this, $method_setMotionOutput_93, new Object[] {
                            motionOutputType
-                       }, 4138658662963127139L);
+                       }, -7473192919394343198L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -2688,7 +2688,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
         {
             ref.invoke(this, $method_setOptimizationBasedOn_94, new Object[] {
                            optimizationBasedOn
-                       }, 2791825957044745571L);
+                       }, -6618002927626061908L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -2714,7 +2714,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
         {
             ref.invoke(this, $method_setOptimizationDistanceMethod_95, new Object[] {
                            optimizationDistanceMethod
-                       }, -2047523452342268511L);
+                       }, -417106018389068993L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -2740,7 +2740,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
         {
             ref.invoke(this, $method_setOptimizationLevel_96, new Object[] {
                            optimizationLevel
-                       }, 666190424654585532L);
+                       }, -4026073653024162180L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -2766,7 +2766,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
         {
             ref.invoke(this, $method_setOptimizationMethod_97, new Object[] {
                            optimizationMethod
-                       }, -776782598146029032L);
+                       }, 6806745346498390321L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -2792,7 +2792,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
         {
             ref.invoke(this, $method_setOutputOption_98, new Object[] {
                            outputOption
-                       }, 1556065824382994640L);
+                       }, -8417464006675747260L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -2870,7 +2870,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
         {
             ref.invoke(this, $method_setReorientToolHolderMode_101, new Object[] {
                            reorientToolHolderMode
-                       }, 2949009560937281354L);
+                       }, -6198879719549460596L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -2974,7 +2974,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
         {
             ref.invoke(this, $method_setSpindleStop_105, new Object[] {
                            spindleStopType
-                       }, 5008035285093939689L);
+                       }, 2095579216205432882L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -3000,7 +3000,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
         {
             ref.invoke(this, $method_setStartPosition_106, new Object[] {
                            startPosition
-                       }, -8470123205047209145L);
+                       }, -3947983639939729910L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -3026,7 +3026,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
         {
             ref.invoke(this, $method_setStartPositionPoint_107, new Object[] {
                            startPositionPoint
-                       }, -7640314390027438040L);
+                       }, 3826496675851382429L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -3052,7 +3052,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
         {
             ref.invoke(this, $method_setTrackingPointStatus_108, new Object[] {
                            trackingPointType
-                       }, -8237560863146949586L);
+                       }, -1977525067671338760L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -3152,7 +3152,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.CenterlineDrillTurningBuilder.SpindleStopTypes) ref.invoke(this, $method_spindleStop_112, null, -7237479970332744260L);
+            return (garnerix.cam.CenterlineDrillTurningBuilder.SpindleStopTypes) ref.invoke(this, $method_spindleStop_112, null, -6908255348550722864L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -3176,7 +3176,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.PostEventsCiBuilder) ref.invoke(this, $method_startOfPath_113, null, 8690732356496545663L);
+            return (garnerix.cam.PostEventsCiBuilder) ref.invoke(this, $method_startOfPath_113, null, -4735719812044846207L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -3200,7 +3200,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.CenterlineDrillTurningBuilder.StartPositionTypes) ref.invoke(this, $method_startPosition_114, null, 6489690048782424859L);
+            return (garnerix.cam.CenterlineDrillTurningBuilder.StartPositionTypes) ref.invoke(this, $method_startPosition_114, null, -2281649918193047235L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -3224,7 +3224,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.Point) ref.invoke(this, $method_startPositionPoint_115, null, -6846773491180217189L);
+            return (garnerix.Point) ref.invoke(this, $method_startPositionPoint_115, null, 1490417761618527756L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -3248,7 +3248,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.UdeSet) ref.invoke(this, $method_startUdeSet_116, null, -5961143071535954848L);
+            return (garnerix.cam.UdeSet) ref.invoke(this, $method_startUdeSet_116, null, -7650200405268351901L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -3272,7 +3272,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_117, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_117, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -3321,7 +3321,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.ToolChangeCiBuilder) ref.invoke(this, $method_toolChangeSetting_119, null, 8694142090446089523L);
+            return (garnerix.cam.ToolChangeCiBuilder) ref.invoke(this, $method_toolChangeSetting_119, null, 3228259987563641940L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -3345,7 +3345,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_toolHolderAngle_120, null, 6572000004855669232L);
+            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_toolHolderAngle_120, null, -1575177347394217952L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -3369,7 +3369,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.ToolPathEditorBuilder) ref.invoke(this, $method_toolPathEditor_121, null, 6522535009377792642L);
+            return (garnerix.cam.ToolPathEditorBuilder) ref.invoke(this, $method_toolPathEditor_121, null, -8543251360759568735L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -3393,7 +3393,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.ToolPathSplitParametersBuilder) ref.invoke(this, $method_toolPathSplitParametersBuilder_122, null, 8547508780075485062L);
+            return (garnerix.cam.ToolPathSplitParametersBuilder) ref.invoke(this, $method_toolPathSplitParametersBuilder_122, null, -2242462328231811838L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -3417,7 +3417,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.TurningOperationBuilder.TrackingPointType) ref.invoke(this, $method_trackingPointStatus_123, null, -6382065856842405191L);
+            return (garnerix.cam.TurningOperationBuilder.TrackingPointType) ref.invoke(this, $method_trackingPointStatus_123, null, 1232140995566532028L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {
@@ -3513,7 +3513,7 @@ final public class CenterlineDrillTurningBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (garnerix.cam.CenterlineDrillVariableIncrementBuilder) ref.invoke(this, $method_variableIncrementList_127, null, -2384034086225886843L);
+            return (garnerix.cam.CenterlineDrillVariableIncrementBuilder) ref.invoke(this, $method_variableIncrementList_127, null, -11391239040442323L);
         }
         catch (java.lang.RuntimeException runtimeexception)
         {

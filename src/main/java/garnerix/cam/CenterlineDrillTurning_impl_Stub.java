@@ -483,10 +483,10 @@ public final class CenterlineDrillTurning_impl_Stub
 .getMethod("setName", new Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))});
 	    $method_setObject_118 = ((camObjectClass != null) ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject")))
 .getMethod("setObject", new Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject")))});
-	    // "[Lnxopen.NXObject;" is the descriptor name for NXObject[]. The leading 'L' and trailing
+	    // "[Lgarnerix.NXObject;" is the descriptor name for NXObject[]. The leading 'L' and trailing
 	    // ';' are both required.
 	    $method_setObjectArrayValue_119 = ((camObjectClass != null) ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject")))
-.getMethod("setObjectArrayValue", new Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")))});
+.getMethod("setObjectArrayValue", new Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")))});
 	    $method_setPdmReferenceAttribute_120 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject")))
 .getMethod("setPdmReferenceAttribute", new Class[] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))});
 	    // "[D" is the descriptor name for double[].
@@ -578,7 +578,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	{
 	    // The move is sent as a one-element argument array. Its order must match the parameter
 	    // order of the resolved Method.
-	    ref.invoke(this, $method_appendMove_0, new Object[] {move}, 5455716256907413989L);
+	    ref.invoke(this, $method_appendMove_0, new Object[] {move}, 5425391594755795689L);
 	}
 	catch (RuntimeException e)
 	{
@@ -641,7 +641,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	{
 	    // The result is cast to MoveCollection. A result of another type gives ClassCastException,
 	    // which is rethrown as a RuntimeException.
-	    return (MoveCollection)ref.invoke(this, $method_cammoveCollection_2, null, -8877037754583217421L);
+	    return (MoveCollection)ref.invoke(this, $method_cammoveCollection_2, null, 3496670788449374843L);
 	}
 	catch (RuntimeException e)
 	{
@@ -709,7 +709,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	{
 	    // The returned iterator is whatever object the remote side passes back; the stub only
 	    // casts it.
-	    return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+	    return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
 	}
 	catch (RuntimeException e)
 	{
@@ -735,7 +735,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	try
 	{
 	    // Casting null succeeds, so a null result reaches the caller as null.
-	    return (Path)ref.invoke(this, $method_createEmptyPath_5, null, -7569433908421366125L);
+	    return (Path)ref.invoke(this, $method_createEmptyPath_5, null, -4527430682099845109L);
 	}
 	catch (RuntimeException e)
 	{
@@ -760,7 +760,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    return (ToolPathEditorBuilder)ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -6398590660202540886L);
+	    return (ToolPathEditorBuilder)ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -129182910463809630L);
 	}
 	catch (RuntimeException e)
 	{
@@ -785,7 +785,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    return (CutRegionsData)ref.invoke(this, $method_cutRegionsData_7, null, 688462408583807890L);
+	    return (CutRegionsData)ref.invoke(this, $method_cutRegionsData_7, null, -3111254052474508486L);
 	}
 	catch (RuntimeException e)
 	{
@@ -812,7 +812,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	{
 	    // The enum-like type argument is sent as is. A null type is passed through to the remote
 	    // side without a local check.
-	    ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] {type}, 2540559065257110566L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] {type}, -9190157165150667898L);
 	}
 	catch (RuntimeException e)
 	{
@@ -839,7 +839,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	{
 	    // The two-argument overload uses a different hash from the one-argument overload. The two
 	    // are dispatched separately.
-	    ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] {type, option}, -7627909250722325930L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] {type, option}, 366774061716668302L);
 	}
 	catch (RuntimeException e)
 	{
@@ -864,7 +864,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] {type, title}, -4454917700622718046L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] {type, title}, 2925518225410064404L);
 	}
 	catch (RuntimeException e)
 	{
@@ -889,7 +889,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] {type, title, option}, 4711428786470844550L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] {type, title, option}, 7607617324425448172L);
 	}
 	catch (RuntimeException e)
 	{
@@ -941,7 +941,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	{
 	    // The boolean is boxed through Boolean.TRUE/FALSE constants rather than new instances.
 	    // Argument order is type, title, deleteAll, option.
-	    ref.invoke(this, $method_deleteUserAttribute_13, new Object[] {type, title, deleteAll ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+	    ref.invoke(this, $method_deleteUserAttribute_13, new Object[] {type, title, deleteAll ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
 	}
 	catch (RuntimeException e)
 	{
@@ -966,7 +966,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {iterator, option}, 4590946589394693138L);
+	    ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {iterator, option}, -4343284010240728769L);
 	}
 	catch (RuntimeException e)
 	{
@@ -991,7 +991,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    ref.invoke(this, $method_deleteUserAttributes_15, new Object[] {type, option}, -7275735447494034046L);
+	    ref.invoke(this, $method_deleteUserAttributes_15, new Object[] {type, option}, -4834802383298082372L);
 	}
 	catch (RuntimeException e)
 	{
@@ -1017,7 +1017,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	try
 	{
 	    // findObject returns INXObject. Any remote implementation of that interface is accepted.
-	    return (INXObject)ref.invoke(this, $method_findObject_16, new Object[] {identifier}, -3409394522645806923L);
+	    return (INXObject)ref.invoke(this, $method_findObject_16, new Object[] {identifier}, -3413901819385761383L);
 	}
 	catch (RuntimeException e)
 	{
@@ -1044,7 +1044,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	{
 	    // An array result is cast directly. An empty array and null are both passed through
 	    // unchanged.
-	    return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[] {type}, 8966090529486634491L);
+	    return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[] {type}, -8096957707906306774L);
 	}
 	catch (RuntimeException e)
 	{
@@ -1121,7 +1121,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	try
 	{
 	    // The result is cast to the nested ComputationalTime type.
-	    return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+	    return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[] {title, new Integer(index)}, -9105604156396432977L);
 	}
 	catch (RuntimeException e)
 	{
@@ -1147,7 +1147,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	try
 	{
 	    // Each call returns a new array from the remote side. Nothing is cached in the stub.
-	    return (Operation[])ref.invoke(this, $method_getDividedOperations_21, null, -3297235334919653465L);
+	    return (Operation[])ref.invoke(this, $method_getDividedOperations_21, null, 2077185452282383413L);
 	}
 	catch (RuntimeException e)
 	{
@@ -1172,7 +1172,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    return (CAMObject.FeedRateData)ref.invoke(this, $method_getFeedRate_22, new Object[] {name}, -6900664175186846743L);
+	    return (CAMObject.FeedRateData)ref.invoke(this, $method_getFeedRate_22, new Object[] {name}, -4299836771930540788L);
 	}
 	catch (RuntimeException e)
 	{
@@ -1224,7 +1224,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    return (Operation)ref.invoke(this, $method_getFirstOfDivide_24, null, -1800372349715659150L);
+	    return (Operation)ref.invoke(this, $method_getFirstOfDivide_24, null, 5809633145781749705L);
 	}
 	catch (RuntimeException e)
 	{
@@ -1274,7 +1274,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    return (NXObject)ref.invoke(this, $method_getInputIpw_26, null, 4838788839684528989L);
+	    return (NXObject)ref.invoke(this, $method_getInputIpw_26, null, 9194055964344324382L);
 	}
 	catch (RuntimeException e)
 	{
@@ -1403,7 +1403,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	{
 	    // Each call sends the iterator argument. Any iteration state lives only on the remote
 	    // side.
-	    return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_31, new Object[] {iterator}, 4197673771414268998L);
+	    return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_31, new Object[] {iterator}, 5023078431455565646L);
 	}
 	catch (RuntimeException e)
 	{
@@ -1428,7 +1428,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    return (NXObject)ref.invoke(this, $method_getObject_32, new Object[] {name}, 6395561901474198319L);
+	    return (NXObject)ref.invoke(this, $method_getObject_32, new Object[] {name}, 5400130540843283543L);
 	}
 	catch (RuntimeException e)
 	{
@@ -1453,7 +1453,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    return (NXObject[])ref.invoke(this, $method_getObjectArrayValue_33, new Object[] {name}, -5234974209296626018L);
+	    return (NXObject[])ref.invoke(this, $method_getObjectArrayValue_33, new Object[] {name}, 7150168859705226642L);
 	}
 	catch (RuntimeException e)
 	{
@@ -1478,7 +1478,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    return (Operation[])ref.invoke(this, $method_getOtherInstances_34, null, 8216700222113616271L);
+	    return (Operation[])ref.invoke(this, $method_getOtherInstances_34, null, -7574597990252674526L);
 	}
 	catch (RuntimeException e)
 	{
@@ -1504,7 +1504,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	try
 	{
 	    // The view selects which parent is returned. The stub passes it without checks.
-	    return (NCGroup)ref.invoke(this, $method_getParent_35, new Object[] {view}, -2682913805807041656L);
+	    return (NCGroup)ref.invoke(this, $method_getParent_35, new Object[] {view}, 8827856247762262278L);
 	}
 	catch (RuntimeException e)
 	{
@@ -1529,7 +1529,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    return (Path)ref.invoke(this, $method_getPath_36, null, -6105068266485478426L);
+	    return (Path)ref.invoke(this, $method_getPath_36, null, 8590264206374372998L);
 	}
 	catch (RuntimeException e)
 	{
@@ -1705,7 +1705,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    return (CAMObject.Status)ref.invoke(this, $method_getStatus_43, null, -7495401284495285287L);
+	    return (CAMObject.Status)ref.invoke(this, $method_getStatus_43, null, 7075530373141795740L);
 	}
 	catch (RuntimeException e)
 	{
@@ -1833,7 +1833,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	{
 	    // The format comes first and the title second, which is the reverse of most attribute
 	    // getters here.
-	    return (String)ref.invoke(this, $method_getTimeAttribute_48, new Object[] {format, title}, -3846257499006428127L);
+	    return (String)ref.invoke(this, $method_getTimeAttribute_48, new Object[] {format, title}, -453871090779333749L);
 	}
 	catch (RuntimeException e)
 	{
@@ -1985,7 +1985,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	try
 	{
 	    // Argument order is title, type, boxed index.
-	    return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_54, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+	    return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_54, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
 	}
 	catch (RuntimeException e)
 	{
@@ -2011,7 +2011,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	try
 	{
 	    // Both flags are boxed in declaration order, then the type comes last.
-	    return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_55, new Object[] {title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+	    return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_55, new Object[] {title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
 	}
 	catch (RuntimeException e)
 	{
@@ -2036,7 +2036,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    return (String)ref.invoke(this, $method_getUserAttributeAsString_56, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+	    return (String)ref.invoke(this, $method_getUserAttributeAsString_56, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
 	}
 	catch (RuntimeException e)
 	{
@@ -2063,7 +2063,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	{
 	    // The iterator-only count and the iterator-plus-flag count below are separate remote
 	    // methods with distinct hashes.
-	    return ((Integer)ref.invoke(this, $method_getUserAttributeCount_57, new Object[] {iterator}, -5658053884412633634L)).intValue();
+	    return ((Integer)ref.invoke(this, $method_getUserAttributeCount_57, new Object[] {iterator}, 1231178695493844318L)).intValue();
 	}
 	catch (RuntimeException e)
 	{
@@ -2088,7 +2088,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    return ((Integer)ref.invoke(this, $method_getUserAttributeCount_58, new Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+	    return ((Integer)ref.invoke(this, $method_getUserAttributeCount_58, new Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
 	}
 	catch (RuntimeException e)
 	{
@@ -2113,7 +2113,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    return ((Integer)ref.invoke(this, $method_getUserAttributeCount_59, new Object[] {type}, 8644268735169287136L)).intValue();
+	    return ((Integer)ref.invoke(this, $method_getUserAttributeCount_59, new Object[] {type}, 6433593453934691524L)).intValue();
 	}
 	catch (RuntimeException e)
 	{
@@ -2139,7 +2139,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	try
 	{
 	    // Type first, then the two boxed flags.
-	    return ((Integer)ref.invoke(this, $method_getUserAttributeCount_60, new Object[] {type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+	    return ((Integer)ref.invoke(this, $method_getUserAttributeCount_60, new Object[] {type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
 	}
 	catch (RuntimeException e)
 	{
@@ -2164,7 +2164,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_61, new Object[] {title, type}, -6453499193578888916L)).booleanValue();
+	    return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_61, new Object[] {title, type}, 6188506826022415793L)).booleanValue();
 	}
 	catch (RuntimeException e)
 	{
@@ -2190,7 +2190,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	try
 	{
 	    // Size is returned as an unboxed int.
-	    return ((Integer)ref.invoke(this, $method_getUserAttributeSize_62, new Object[] {title, type}, 1928812896862419683L)).intValue();
+	    return ((Integer)ref.invoke(this, $method_getUserAttributeSize_62, new Object[] {title, type}, -2709959276390569118L)).intValue();
 	}
 	catch (RuntimeException e)
 	{
@@ -2215,7 +2215,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, 7774899589764208294L);
+	    return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, -8620249214859384988L);
 	}
 	catch (RuntimeException e)
 	{
@@ -2240,7 +2240,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_64, null, 7391125828068073542L);
+	    return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_64, null, -981187761819288271L);
 	}
 	catch (RuntimeException e)
 	{
@@ -2265,7 +2265,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_65, new Object[] {iterator}, 7881420021007476503L);
+	    return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_65, new Object[] {iterator}, 707788987346975775L);
 	}
 	catch (RuntimeException e)
 	{
@@ -2291,7 +2291,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	try
 	{
 	    // Single flag boxed; distinct from the no-argument and two-flag overloads.
-	    return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_66, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+	    return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_66, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 	}
 	catch (RuntimeException e)
 	{
@@ -2316,7 +2316,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_67, new Object[] {firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+	    return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_67, new Object[] {firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 	}
 	catch (RuntimeException e)
 	{
@@ -2391,7 +2391,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    return (CAMObject.WireEdmFeedRateData)ref.invoke(this, $method_getWireEdmFeedRate_70, new Object[] {name}, -6435073370497924130L);
+	    return (CAMObject.WireEdmFeedRateData)ref.invoke(this, $method_getWireEdmFeedRate_70, new Object[] {name}, -1116215030368991734L);
 	}
 	catch (RuntimeException e)
 	{
@@ -2416,7 +2416,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    return (GougeCheckResults)ref.invoke(this, $method_gougeCheckResults_71, null, -4698407697250471117L);
+	    return (GougeCheckResults)ref.invoke(this, $method_gougeCheckResults_71, null, -1611295493741447102L);
 	}
 	catch (RuntimeException e)
 	{
@@ -2467,7 +2467,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	try
 	{
 	    // The Attr argument is sent as is; the boolean result is unboxed.
-	    return ((Boolean)ref.invoke(this, $method_has911Attribute_73, new Object[] {attr}, 4804036192061051586L)).booleanValue();
+	    return ((Boolean)ref.invoke(this, $method_has911Attribute_73, new Object[] {attr}, 6671396243952098338L)).booleanValue();
 	}
 	catch (RuntimeException e)
 	{
@@ -2542,7 +2542,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    return ((Boolean)ref.invoke(this, $method_hasUserAttribute_76, new Object[] {title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+	    return ((Boolean)ref.invoke(this, $method_hasUserAttribute_76, new Object[] {title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
 	}
 	catch (RuntimeException e)
 	{
@@ -2567,7 +2567,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    return ((Boolean)ref.invoke(this, $method_hasUserAttribute_77, new Object[] {iterator}, -4607875926362227569L)).booleanValue();
+	    return ((Boolean)ref.invoke(this, $method_hasUserAttribute_77, new Object[] {iterator}, -5252924270836935820L)).booleanValue();
 	}
 	catch (RuntimeException e)
 	{
@@ -2593,7 +2593,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	try
 	{
 	    // The result is cast to garnerix.cam.fbm.Feature, imported above, not to CAMFeature.
-	    return (Feature)ref.invoke(this, $method_insertFeature_78, new Object[] {camFeature}, -6166221146589880176L);
+	    return (Feature)ref.invoke(this, $method_insertFeature_78, new Object[] {camFeature}, 6862399015142995597L);
 	}
 	catch (RuntimeException e)
 	{
@@ -2620,7 +2620,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	{
 	    // Both moves are sent in parameter order. Swapping them changes which move the remote side
 	    // receives as first.
-	    ref.invoke(this, $method_insertMove_79, new Object[] {move, otherMove}, -2864099037886280422L);
+	    ref.invoke(this, $method_insertMove_79, new Object[] {move, otherMove}, -7440074942788910640L);
 	}
 	catch (RuntimeException e)
 	{
@@ -2847,7 +2847,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    return (Component)ref.invoke(this, $method_owningComponent_88, null, 4968252936134979067L);
+	    return (Component)ref.invoke(this, $method_owningComponent_88, null, -8411810703674314189L);
 	}
 	catch (RuntimeException e)
 	{
@@ -2872,7 +2872,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    return (BasePart)ref.invoke(this, $method_owningPart_89, null, -2846167041302508413L);
+	    return (BasePart)ref.invoke(this, $method_owningPart_89, null, 6305021041428404355L);
 	}
 	catch (RuntimeException e)
 	{
@@ -2898,7 +2898,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	try
 	{
 	    // Sends the gouge-check option and returns the results object from the remote side.
-	    return (GougeCheckResults)ref.invoke(this, $method_performGougeCheck_90, new Object[] {option}, -7786315876724222158L);
+	    return (GougeCheckResults)ref.invoke(this, $method_performGougeCheck_90, new Object[] {option}, 6535685843368082504L);
 	}
 	catch (RuntimeException e)
 	{
@@ -2999,7 +2999,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    return (INXObject)ref.invoke(this, $method_prototype_94, null, -7267073629050160450L);
+	    return (INXObject)ref.invoke(this, $method_prototype_94, null, -5500540302911962728L);
 	}
 	catch (RuntimeException e)
 	{
@@ -3024,7 +3024,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    ref.invoke(this, $method_remove911Attribute_95, new Object[] {attr}, -6888969351899858021L);
+	    ref.invoke(this, $method_remove911Attribute_95, new Object[] {attr}, -826401586490981046L);
 	}
 	catch (RuntimeException e)
 	{
@@ -3074,7 +3074,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    ref.invoke(this, $method_removeFeature_97, new Object[] {camFeature}, 9158065938721595678L);
+	    ref.invoke(this, $method_removeFeature_97, new Object[] {camFeature}, 2598596521126879408L);
 	}
 	catch (RuntimeException e)
 	{
@@ -3151,7 +3151,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	try
 	{
 	    // The path is passed to the remote side unchanged.
-	    ref.invoke(this, $method_savePath_100, new Object[] {path}, 6902700693451838857L);
+	    ref.invoke(this, $method_savePath_100, new Object[] {path}, -3411504422880271156L);
 	}
 	catch (RuntimeException e)
 	{
@@ -3231,7 +3231,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	try
 	{
 	    // Title, boxed double, then option.
-	    ref.invoke(this, $method_setAttribute_103, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+	    ref.invoke(this, $method_setAttribute_103, new Object[] {title, new Double(value), option}, -7822736269093828330L);
 	}
 	catch (RuntimeException e)
 	{
@@ -3282,7 +3282,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    ref.invoke(this, $method_setAttribute_105, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+	    ref.invoke(this, $method_setAttribute_105, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
 	}
 	catch (RuntimeException e)
 	{
@@ -3332,7 +3332,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    ref.invoke(this, $method_setAttribute_107, new Object[] {title, value, option}, -1064074083114560637L);
+	    ref.invoke(this, $method_setAttribute_107, new Object[] {title, value, option}, -3859895567804705538L);
 	}
 	catch (RuntimeException e)
 	{
@@ -3357,7 +3357,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    ref.invoke(this, $method_setAttribute_108, new Object[] {title, option}, 7607025210749919027L);
+	    ref.invoke(this, $method_setAttribute_108, new Object[] {title, option}, 3007936671432134109L);
 	}
 	catch (RuntimeException e)
 	{
@@ -3383,7 +3383,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	try
 	{
 	    // Order is title, index, value, option. Index and value are boxed separately.
-	    ref.invoke(this, $method_setBooleanUserAttribute_109, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+	    ref.invoke(this, $method_setBooleanUserAttribute_109, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
 	}
 	catch (RuntimeException e)
 	{
@@ -3434,7 +3434,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	try
 	{
 	    // Order is name, boxed value, unit. The unit is sent unchanged.
-	    ref.invoke(this, $method_setFeedRate_111, new Object[] {name, new Double(value), unit}, -6314384614036231641L);
+	    ref.invoke(this, $method_setFeedRate_111, new Object[] {name, new Double(value), unit}, 7899944969778875194L);
 	}
 	catch (RuntimeException e)
 	{
@@ -3610,7 +3610,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    ref.invoke(this, $method_setObject_118, new Object[] {name, nxobject}, -2272128691125887233L);
+	    ref.invoke(this, $method_setObject_118, new Object[] {name, nxobject}, 1249790034922950719L);
 	}
 	catch (RuntimeException e)
 	{
@@ -3636,7 +3636,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	try
 	{
 	    // The NXObject array is sent as one argument element.
-	    ref.invoke(this, $method_setObjectArrayValue_119, new Object[] {name, nxobjects}, -6347282112735758549L);
+	    ref.invoke(this, $method_setObjectArrayValue_119, new Object[] {name, nxobjects}, 967360052985595901L);
 	}
 	catch (RuntimeException e)
 	{
@@ -3762,7 +3762,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    ref.invoke(this, $method_setReferenceAttribute_124, new Object[] {title, value, option}, 4912287898080699020L);
+	    ref.invoke(this, $method_setReferenceAttribute_124, new Object[] {title, value, option}, 7004917975439242646L);
 	}
 	catch (RuntimeException e)
 	{
@@ -3863,7 +3863,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    ref.invoke(this, $method_setTimeAttribute_128, new Object[] {title, value, option}, 7262290893136814607L);
+	    ref.invoke(this, $method_setTimeAttribute_128, new Object[] {title, value, option}, -5867337185406243716L);
 	}
 	catch (RuntimeException e)
 	{
@@ -3889,7 +3889,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	try
 	{
 	    // Order is title, index, String time, option.
-	    ref.invoke(this, $method_setTimeUserAttribute_129, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+	    ref.invoke(this, $method_setTimeUserAttribute_129, new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
 	}
 	catch (RuntimeException e)
 	{
@@ -3915,7 +3915,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	try
 	{
 	    // Same order as the String overload, but with a ComputationalTime in third position.
-	    ref.invoke(this, $method_setTimeUserAttribute_130, new Object[] {title, new Integer(index), time, option}, 2735613514334448292L);
+	    ref.invoke(this, $method_setTimeUserAttribute_130, new Object[] {title, new Integer(index), time, option}, 8224262048982465636L);
 	}
 	catch (RuntimeException e)
 	{
@@ -4042,7 +4042,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	{
 	    // Value overloads of setUserAttribute differ only in the third argument type: Double,
 	    // Integer or String.
-	    ref.invoke(this, $method_setUserAttribute_135, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+	    ref.invoke(this, $method_setUserAttribute_135, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
 	}
 	catch (RuntimeException e)
 	{
@@ -4067,7 +4067,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    ref.invoke(this, $method_setUserAttribute_136, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+	    ref.invoke(this, $method_setUserAttribute_136, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
 	}
 	catch (RuntimeException e)
 	{
@@ -4092,7 +4092,7 @@ public final class CenterlineDrillTurning_impl_Stub
     {
 	try
 	{
-	    ref.invoke(this, $method_setUserAttribute_137, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+	    ref.invoke(this, $method_setUserAttribute_137, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
 	}
 	catch (RuntimeException e)
 	{
@@ -4118,7 +4118,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	try
 	{
 	    // No value argument; title, boxed index and option only.
-	    ref.invoke(this, $method_setUserAttribute_138, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+	    ref.invoke(this, $method_setUserAttribute_138, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
 	}
 	catch (RuntimeException e)
 	{
@@ -4144,7 +4144,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	try
 	{
 	    // The whole attribute description and the option are sent together.
-	    ref.invoke(this, $method_setUserAttribute_139, new Object[] {attributeinformation, option}, -8654019734088449766L);
+	    ref.invoke(this, $method_setUserAttribute_139, new Object[] {attributeinformation, option}, -4111693515691032759L);
 	}
 	catch (RuntimeException e)
 	{
@@ -4170,7 +4170,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	try
 	{
 	    // Title, type, boxed locked flag.
-	    ref.invoke(this, $method_setUserAttributeLock_140, new Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+	    ref.invoke(this, $method_setUserAttributeLock_140, new Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 	}
 	catch (RuntimeException e)
 	{
@@ -4222,7 +4222,7 @@ public final class CenterlineDrillTurning_impl_Stub
 	try
 	{
 	    // Returns the remote Tag object cast locally.
-	    return (Tag)ref.invoke(this, $method_tag_142, null, -2246535990377579563L);
+	    return (Tag)ref.invoke(this, $method_tag_142, null, -2743677114572716181L);
 	}
 	catch (RuntimeException e)
 	{

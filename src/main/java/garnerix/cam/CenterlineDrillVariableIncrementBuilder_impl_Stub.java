@@ -91,7 +91,7 @@ public final class CenterlineDrillVariableIncrementBuilder_impl_Stub extends Rem
       try {
          // The reply arrives as Object and is cast here. A reply of any other type fails with
          // ClassCastException.
-         return (VariableIncrementListData)this.ref.invoke(this, $method_getVariableIncrementListData_1, new Object[]{new Integer(index)}, 7164358386392233035L);
+         return (VariableIncrementListData)this.ref.invoke(this, $method_getVariableIncrementListData_1, new Object[]{new Integer(index)}, -5484945666162111248L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -167,7 +167,7 @@ public final class CenterlineDrillVariableIncrementBuilder_impl_Stub extends Rem
    public Tag tag() throws RemoteException, NXException {
       try {
          // Nothing is sent, so null is passed in place of an empty argument array.
-         return (Tag)this.ref.invoke(this, $method_tag_6, (Object[])null, -2246535990377579563L);
+         return (Tag)this.ref.invoke(this, $method_tag_6, (Object[])null, -2743677114572716181L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

@@ -67,7 +67,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
         try {
             // The return value is cast straight to the enum type. A null result passes the cast
             // and is returned as null.
-            Object result = ref.invoke(this, $method_chamferReference_1, null, -1547229128239902975L);
+            Object result = ref.invoke(this, $method_chamferReference_1, null, 8071007737613344724L);
             return ((ChamferMillingBuilder.ChamferReferenceType)result);
         } catch (RuntimeException e) {
             throw e;
@@ -142,7 +142,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public NXObject commit()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_commit_7, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_7, null, -2648576305119768353L);
             return ((NXObject)result);
         } catch (RuntimeException e) {
             throw e;
@@ -162,7 +162,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public FeatureMillingCutParameters cutParameters()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_cutParameters_56, null, -8467148961245299458L);
+            Object result = ref.invoke(this, $method_cutParameters_56, null, 451698134550963898L);
             return ((FeatureMillingCutParameters)result);
         } catch (RuntimeException e) {
             throw e;
@@ -178,7 +178,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public HoleMachiningCutParameters cuttingParameters()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_cuttingParameters_66, null, -7308034512520853971L);
+            Object result = ref.invoke(this, $method_cuttingParameters_66, null, -3527952299953546534L);
             return ((HoleMachiningCutParameters)result);
         } catch (RuntimeException e) {
             throw e;
@@ -194,7 +194,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public Ude cycleEvent()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_cycleEvent_24, null, -5651932417461964545L);
+            Object result = ref.invoke(this, $method_cycleEvent_24, null, 7938120267209891336L);
             return ((Ude)result);
         } catch (RuntimeException e) {
             throw e;
@@ -210,7 +210,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public Cycle cycleTable()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_cycleTable_25, null, 1257800255963211217L);
+            Object result = ref.invoke(this, $method_cycleTable_25, null, -4487544767175802422L);
             return ((Cycle)result);
         } catch (RuntimeException e) {
             throw e;
@@ -276,7 +276,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public PostEventsCiBuilder endOfPath()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_endOfPath_29, null, 8278716590989066520L);
+            Object result = ref.invoke(this, $method_endOfPath_29, null, -7002069580108995965L);
             return ((PostEventsCiBuilder)result);
         } catch (RuntimeException e) {
             throw e;
@@ -292,7 +292,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public UdeSet endUdeSet()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_endUdeSet_31, null, -5099168911162882918L);
+            Object result = ref.invoke(this, $method_endUdeSet_31, null, -6971965916632839448L);
             return ((UdeSet)result);
         } catch (RuntimeException e) {
             throw e;
@@ -308,7 +308,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public FeedsBuilder feedsBuilder()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_feedsBuilder_68, null, -1770682624541440972L);
+            Object result = ref.invoke(this, $method_feedsBuilder_68, null, -7214642566546186263L);
             return ((FeedsBuilder)result);
         } catch (RuntimeException e) {
             throw e;
@@ -324,7 +324,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public GeometryCiBuilder geometry()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_geometry_48, null, 7166354336472001722L);
+            Object result = ref.invoke(this, $method_geometry_48, null, -2720511205776219430L);
             return ((GeometryCiBuilder)result);
         } catch (RuntimeException e) {
             throw e;
@@ -344,7 +344,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public NXObject[] getCommittedObjects()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
             return ((NXObject[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -364,7 +364,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public TaggedObject getCustomizableItemBuilder(String itemName)
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getCustomizableItemBuilder_26, new Object[] { itemName }, -8547510626335428287L);
+            Object result = ref.invoke(this, $method_getCustomizableItemBuilder_26, new Object[] { itemName }, -2223904011130538685L);
             return ((TaggedObject)result);
         } catch (RuntimeException e) {
             throw e;
@@ -396,7 +396,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public garnerix.cam.fbm.FeatureGeometry getFeatureGeometry()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getFeatureGeometry_71, null, 7339783162422349265L);
+            Object result = ref.invoke(this, $method_getFeatureGeometry_71, null, 8290111594485120498L);
             return ((garnerix.cam.fbm.FeatureGeometry)result);
         } catch (RuntimeException e) {
             throw e;
@@ -431,7 +431,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public NXObject getObject()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
             return ((NXObject)result);
         } catch (RuntimeException e) {
             throw e;
@@ -463,7 +463,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public OperationBuilder.HoleAxisTypes holeAxisType()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_holeAxisType_38, null, 5576180038188935482L);
+            Object result = ref.invoke(this, $method_holeAxisType_38, null, -8582874322114854740L);
             return ((OperationBuilder.HoleAxisTypes)result);
         } catch (RuntimeException e) {
             throw e;
@@ -479,7 +479,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public InheritableDoubleBuilder holeDepth()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_holeDepth_41, null, 4813086901984386574L);
+            Object result = ref.invoke(this, $method_holeDepth_41, null, -9213450242230140008L);
             return ((InheritableDoubleBuilder)result);
         } catch (RuntimeException e) {
             throw e;
@@ -495,7 +495,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public OperationBuilder.HoleDepthTypes holeDepthType()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_holeDepthType_39, null, 1236343496517787004L);
+            Object result = ref.invoke(this, $method_holeDepthType_39, null, 1775593894818482136L);
             return ((OperationBuilder.HoleDepthTypes)result);
         } catch (RuntimeException e) {
             throw e;
@@ -511,7 +511,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public LayoutCiBuilder layoutAndLayer()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_layoutAndLayer_52, null, 2335377172577605114L);
+            Object result = ref.invoke(this, $method_layoutAndLayer_52, null, 2552320923348387223L);
             return ((LayoutCiBuilder)result);
         } catch (RuntimeException e) {
             throw e;
@@ -527,7 +527,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public ArcOutputTypeCiBuilder motionOutputBuilder()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_motionOutputBuilder_33, null, -7713177000515116019L);
+            Object result = ref.invoke(this, $method_motionOutputBuilder_33, null, 602911323829702020L);
             return ((ArcOutputTypeCiBuilder)result);
         } catch (RuntimeException e) {
             throw e;
@@ -543,7 +543,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public NcmHoleMachining nonCuttingBuilder()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_nonCuttingBuilder_69, null, 5696266595908632538L);
+            Object result = ref.invoke(this, $method_nonCuttingBuilder_69, null, 978817691235472913L);
             return ((NcmHoleMachining)result);
         } catch (RuntimeException e) {
             throw e;
@@ -559,7 +559,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public Notes notes()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_notes_45, null, -6547445232120010502L);
+            Object result = ref.invoke(this, $method_notes_45, null, 5030554638397353282L);
             return ((Notes)result);
         } catch (RuntimeException e) {
             throw e;
@@ -575,7 +575,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public OperationBuilder.OptimizationBasedOnTypes optimizationBasedOn()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_optimizationBasedOn_63, null, 8551610480536888608L);
+            Object result = ref.invoke(this, $method_optimizationBasedOn_63, null, -6781285123599119911L);
             return ((OperationBuilder.OptimizationBasedOnTypes)result);
         } catch (RuntimeException e) {
             throw e;
@@ -591,7 +591,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public OperationBuilder.OptimizationDistanceTypes optimizationDistanceMethod()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_optimizationDistanceMethod_64, null, 492585429291394664L);
+            Object result = ref.invoke(this, $method_optimizationDistanceMethod_64, null, -1807284226053979252L);
             return ((OperationBuilder.OptimizationDistanceTypes)result);
         } catch (RuntimeException e) {
             throw e;
@@ -607,7 +607,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public OperationBuilder.OptimizationLevelTypes optimizationLevel()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_optimizationLevel_62, null, -8866665511625841999L);
+            Object result = ref.invoke(this, $method_optimizationLevel_62, null, -873024425654210083L);
             return ((OperationBuilder.OptimizationLevelTypes)result);
         } catch (RuntimeException e) {
             throw e;
@@ -623,7 +623,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public ParamBuilder.OptimizationTypes optimizationMethod()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_optimizationMethod_17, null, -3474920867116289500L);
+            Object result = ref.invoke(this, $method_optimizationMethod_17, null, 3120970645787644665L);
             return ((ParamBuilder.OptimizationTypes)result);
         } catch (RuntimeException e) {
             throw e;
@@ -639,7 +639,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public OperationDisplayOptionsBuilder pathDisplayOptions()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_pathDisplayOptions_50, null, 5512416837933625774L);
+            Object result = ref.invoke(this, $method_pathDisplayOptions_50, null, 2939206948827250624L);
             return ((OperationDisplayOptionsBuilder)result);
         } catch (RuntimeException e) {
             throw e;
@@ -673,7 +673,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public DimensionRule predefinedDepth()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_predefinedDepth_67, null, 965798211274513890L);
+            Object result = ref.invoke(this, $method_predefinedDepth_67, null, -393177331205311799L);
             return ((DimensionRule)result);
         } catch (RuntimeException e) {
             throw e;
@@ -744,7 +744,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public InheritableDoubleBuilder retractDistance()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_retractDistance_44, null, -1424889400126476613L);
+            Object result = ref.invoke(this, $method_retractDistance_44, null, -5247889550959660084L);
             return ((InheritableDoubleBuilder)result);
         } catch (RuntimeException e) {
             throw e;
@@ -760,7 +760,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public InheritableDoubleBuilder retractDistanceOnToolAxisChange()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_retractDistanceOnToolAxisChange_50712, null, -8428301828597893269L);
+            Object result = ref.invoke(this, $method_retractDistanceOnToolAxisChange_50712, null, -4716237853489480140L);
             return ((InheritableDoubleBuilder)result);
         } catch (RuntimeException e) {
             throw e;
@@ -776,7 +776,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public InheritableDoubleBuilder safeClearance()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_safeClearance_46, null, 2011364683108973593L);
+            Object result = ref.invoke(this, $method_safeClearance_46, null, 2013023681718544953L);
             return ((InheritableDoubleBuilder)result);
         } catch (RuntimeException e) {
             throw e;
@@ -830,7 +830,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public void setChamferReference(ChamferMillingBuilder.ChamferReferenceType type)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setChamferReference_57, new Object[] { type }, -3743649716061705778L);
+            ref.invoke(this, $method_setChamferReference_57, new Object[] { type }, 5930004060139908727L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -924,7 +924,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public void setHoleAxisType(OperationBuilder.HoleAxisTypes holeAxisType)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setHoleAxisType_32, new Object[] { holeAxisType }, -749918150079501575L);
+            ref.invoke(this, $method_setHoleAxisType_32, new Object[] { holeAxisType }, -8525036913517803416L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -958,7 +958,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public void setHoleDepthType(OperationBuilder.HoleDepthTypes holeDepthType)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setHoleDepthType_36, new Object[] { holeDepthType }, -4565648206380670341L);
+            ref.invoke(this, $method_setHoleDepthType_36, new Object[] { holeDepthType }, -6314074491861363142L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -973,7 +973,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public void setOptimizationBasedOn(OperationBuilder.OptimizationBasedOnTypes basedOn)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setOptimizationBasedOn_58, new Object[] { basedOn }, 2791825957044745571L);
+            ref.invoke(this, $method_setOptimizationBasedOn_58, new Object[] { basedOn }, -6618002927626061908L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -988,7 +988,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public void setOptimizationDistanceMethod(OperationBuilder.OptimizationDistanceTypes distanceMethod)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setOptimizationDistanceMethod_59, new Object[] { distanceMethod }, -2047523452342268511L);
+            ref.invoke(this, $method_setOptimizationDistanceMethod_59, new Object[] { distanceMethod }, -417106018389068993L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1003,7 +1003,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public void setOptimizationLevel(OperationBuilder.OptimizationLevelTypes level)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setOptimizationLevel_54, new Object[] { level }, 666190424654585532L);
+            ref.invoke(this, $method_setOptimizationLevel_54, new Object[] { level }, -4026073653024162180L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1018,7 +1018,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public void setOptimizationMethod(ParamBuilder.OptimizationTypes method)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setOptimizationMethod_14, new Object[] { method }, -776782598146029032L);
+            ref.invoke(this, $method_setOptimizationMethod_14, new Object[] { method }, 6806745346498390321L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1078,7 +1078,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public PostEventsCiBuilder startOfPath()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_startOfPath_30, null, 8690732356496545663L);
+            Object result = ref.invoke(this, $method_startOfPath_30, null, -4735719812044846207L);
             return ((PostEventsCiBuilder)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1096,7 +1096,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
         try {
             // The field names for startOfPath and startUdeSet end in the same number, but the
             // fields are distinct. Each one holds its own Method and is sent with its own hash.
-            Object result = ref.invoke(this, $method_startUdeSet_30, null, -5961143071535954848L);
+            Object result = ref.invoke(this, $method_startUdeSet_30, null, -7650200405268351901L);
             return ((UdeSet)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1116,7 +1116,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public Tag tag()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
             return ((Tag)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1151,7 +1151,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public ToolChangeCiBuilder toolChangeSetting()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_toolChangeSetting_34, null, 8694142090446089523L);
+            Object result = ref.invoke(this, $method_toolChangeSetting_34, null, 3228259987563641940L);
             return ((ToolChangeCiBuilder)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1167,7 +1167,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public ToolPathEditorBuilder toolPathEditor()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_toolPathEditor_49, null, 6522535009377792642L);
+            Object result = ref.invoke(this, $method_toolPathEditor_49, null, -8543251360759568735L);
             return ((ToolPathEditorBuilder)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1183,7 +1183,7 @@ public final class ChamferMillingBuilder_impl_Stub extends RemoteStub implements
     public ToolPathSplitParametersBuilder toolPathSplitParametersBuilder()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_toolPathSplitParametersBuilder_51, null, 8547508780075485062L);
+            Object result = ref.invoke(this, $method_toolPathSplitParametersBuilder_51, null, -2242462328231811838L);
             return ((ToolPathSplitParametersBuilder)result);
         } catch (RuntimeException e) {
             throw e;

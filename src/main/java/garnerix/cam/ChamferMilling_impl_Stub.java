@@ -45,7 +45,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
             // method signature to the server.
             ref.invoke(this, appendMoveMethod, new Object[] {
                 move
-            }, 5455716256907413989L);
+            }, 5425391594755795689L);
         }
         catch(RuntimeException e)
         {
@@ -108,7 +108,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             // This method declares only RemoteException, so there is no NXException clause. A
             // server-side NXException would therefore end up wrapped in UnexpectedException.
-            return (MoveCollection)ref.invoke(this, cammoveCollectionMethod, null, -8877037754583217421L);
+            return (MoveCollection)ref.invoke(this, cammoveCollectionMethod, null, 3496670788449374843L);
         }
         catch(RuntimeException e)
         {
@@ -178,7 +178,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
     {
         try
         {
-            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch(RuntimeException e)
         {
@@ -203,7 +203,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
     {
         try
         {
-            return (Path)ref.invoke(this, createEmptyPathMethod, null, -7569433908421366125L);
+            return (Path)ref.invoke(this, createEmptyPathMethod, null, -4527430682099845109L);
         }
         catch(RuntimeException e)
         {
@@ -228,7 +228,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
     {
         try
         {
-            return (ToolPathEditorBuilder)ref.invoke(this, createToolPathEditorBuilderMethod, null, -6398590660202540886L);
+            return (ToolPathEditorBuilder)ref.invoke(this, createToolPathEditorBuilderMethod, null, -129182910463809630L);
         }
         catch(RuntimeException e)
         {
@@ -253,7 +253,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
     {
         try
         {
-            return (CutRegionsData)ref.invoke(this, cutRegionsDataMethod, null, 688462408583807890L);
+            return (CutRegionsData)ref.invoke(this, cutRegionsDataMethod, null, -3111254052474508486L);
         }
         catch(RuntimeException e)
         {
@@ -282,7 +282,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
             // fields and hashes. Swapping them would send the call to the wrong server overload.
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch(RuntimeException e)
         {
@@ -311,7 +311,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
             // Method object are what select the overload.
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
                 type, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch(RuntimeException e)
         {
@@ -338,7 +338,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
                 type, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch(RuntimeException e)
         {
@@ -365,7 +365,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
                 type, title, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch(RuntimeException e)
         {
@@ -419,7 +419,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
             // sees the value.
             ref.invoke(this, deleteUserAttributeMethod, new Object[] {
                 type, title, array ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch(RuntimeException e)
         {
@@ -446,7 +446,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
                 iterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch(RuntimeException e)
         {
@@ -473,7 +473,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
                 type, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch(RuntimeException e)
         {
@@ -503,7 +503,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
             // unchanged.
             return (INXObject)ref.invoke(this, findObjectMethod, new Object[] {
                 objectType
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
         }
         catch(RuntimeException e)
         {
@@ -532,7 +532,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
             // affect the server state.
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
         }
         catch(RuntimeException e)
         {
@@ -615,7 +615,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 attrTitle, new Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
         }
         catch(RuntimeException e)
         {
@@ -640,7 +640,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
     {
         try
         {
-            return (Operation[])ref.invoke(this, getDividedOperationsMethod, null, -3297235334919653465L);
+            return (Operation[])ref.invoke(this, getDividedOperationsMethod, null, 2077185452282383413L);
         }
         catch(RuntimeException e)
         {
@@ -667,7 +667,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             return (garnerix.cam.CAMObject.FeedRateData)ref.invoke(this, getFeedRateMethod, new Object[] {
                 tag
-            }, -6900664175186846743L);
+            }, -4299836771930540788L);
         }
         catch(RuntimeException e)
         {
@@ -721,7 +721,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
     {
         try
         {
-            return (Operation)ref.invoke(this, getFirstOfDivideMethod, null, -1800372349715659150L);
+            return (Operation)ref.invoke(this, getFirstOfDivideMethod, null, 5809633145781749705L);
         }
         catch(RuntimeException e)
         {
@@ -771,7 +771,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
     {
         try
         {
-            return (NXObject)ref.invoke(this, getInputIpwMethod, null, 4838788839684528989L);
+            return (NXObject)ref.invoke(this, getInputIpwMethod, null, 9194055964344324382L);
         }
         catch(RuntimeException e)
         {
@@ -907,7 +907,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
         }
         catch(RuntimeException e)
         {
@@ -934,7 +934,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             return (NXObject)ref.invoke(this, getObjectMethod, new Object[] {
                 name
-            }, 6395561901474198319L);
+            }, 5400130540843283543L);
         }
         catch(RuntimeException e)
         {
@@ -961,7 +961,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             return (NXObject[])ref.invoke(this, getObjectArrayValueMethod, new Object[] {
                 tag
-            }, -5234974209296626018L);
+            }, 7150168859705226642L);
         }
         catch(RuntimeException e)
         {
@@ -986,7 +986,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
     {
         try
         {
-            return (Operation[])ref.invoke(this, getOtherInstancesMethod, null, 8216700222113616271L);
+            return (Operation[])ref.invoke(this, getOtherInstancesMethod, null, -7574597990252674526L);
         }
         catch(RuntimeException e)
         {
@@ -1013,7 +1013,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             return (NCGroup)ref.invoke(this, getParentMethod, new Object[] {
                 view
-            }, -2682913805807041656L);
+            }, 8827856247762262278L);
         }
         catch(RuntimeException e)
         {
@@ -1038,7 +1038,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
     {
         try
         {
-            return (Path)ref.invoke(this, getPathMethod, null, -6105068266485478426L);
+            return (Path)ref.invoke(this, getPathMethod, null, 8590264206374372998L);
         }
         catch(RuntimeException e)
         {
@@ -1226,7 +1226,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
     {
         try
         {
-            return (garnerix.cam.CAMObject.Status)ref.invoke(this, getStatusMethod, null, -7495401284495285287L);
+            return (garnerix.cam.CAMObject.Status)ref.invoke(this, getStatusMethod, null, 7075530373141795740L);
         }
         catch(RuntimeException e)
         {
@@ -1361,7 +1361,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] {
                 dateAndTimeFormat, attributeTitle
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
         }
         catch(RuntimeException e)
         {
@@ -1519,7 +1519,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
             // returns an array. The two are told apart only by their Method field and hash.
             return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeAtIndexMethod, new Object[] {
                 attrTitle, type, new Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
         }
         catch(RuntimeException e)
         {
@@ -1548,7 +1548,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
             // Boolean.TYPE, Boolean.TYPE order looked up in the static block.
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
                 attrTitle, inarray ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), dateOnly ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), attrType
-            }, 356200696184597457L);
+            }, 846755009618061L);
         }
         catch(RuntimeException e)
         {
@@ -1575,7 +1575,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
                 attrTitle, type, new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
         }
         catch(RuntimeException e)
         {
@@ -1602,7 +1602,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
                 attrIter
-            }, -5658053884412633634L)).intValue();
+            }, 1231178695493844318L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1629,7 +1629,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {
                 attrIter, dateOnly ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
-            }, -1476868447504763559L)).intValue();
+            }, 5748418555108143096L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1656,7 +1656,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
                 type
-            }, 8644268735169287136L)).intValue();
+            }, 6433593453934691524L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1685,7 +1685,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
             // getUserAttribute flag overload. Keep each call's order matched to its own signature.
             return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {
                 type, dateOnly ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), inarray ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
-            }, -8704412318312998576L)).intValue();
+            }, -8044321282004741040L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1712,7 +1712,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] {
                 attrTitle, type
-            }, -6453499193578888916L)).booleanValue();
+            }, 6188506826022415793L)).booleanValue();
         }
         catch(RuntimeException e)
         {
@@ -1739,7 +1739,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
                 attrTitle, type
-            }, 1928812896862419683L)).intValue();
+            }, -2709959276390569118L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1764,7 +1764,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
     {
         try
         {
-            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch(RuntimeException e)
         {
@@ -1789,7 +1789,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch(RuntimeException e)
         {
@@ -1816,7 +1816,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 attrIter
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
         }
         catch(RuntimeException e)
         {
@@ -1843,7 +1843,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
                 dateOnly ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
         }
         catch(RuntimeException e)
         {
@@ -1872,7 +1872,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
             // registered for getUserAttributesWithFlagsMethod.
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
                 dateOnly ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), inarray ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
         }
         catch(RuntimeException e)
         {
@@ -1949,7 +1949,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             return (garnerix.cam.CAMObject.WireEdmFeedRateData)ref.invoke(this, getWireEdmFeedRateMethod, new Object[] {
                 tag
-            }, -6435073370497924130L);
+            }, -1116215030368991734L);
         }
         catch(RuntimeException e)
         {
@@ -1974,7 +1974,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
     {
         try
         {
-            return (GougeCheckResults)ref.invoke(this, gougeCheckResultsMethod, null, -4698407697250471117L);
+            return (GougeCheckResults)ref.invoke(this, gougeCheckResultsMethod, null, -1611295493741447102L);
         }
         catch(RuntimeException e)
         {
@@ -2026,7 +2026,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             return ((Boolean)ref.invoke(this, has911AttributeMethod, new Object[] {
                 attribute
-            }, 4804036192061051586L)).booleanValue();
+            }, 6671396243952098338L)).booleanValue();
         }
         catch(RuntimeException e)
         {
@@ -2103,7 +2103,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             return ((Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {
                 attrTitle, attrType, new Integer(index)
-            }, -470735600958629094L)).booleanValue();
+            }, -3703283854243274429L)).booleanValue();
         }
         catch(RuntimeException e)
         {
@@ -2130,7 +2130,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
                 attrIter
-            }, -4607875926362227569L)).booleanValue();
+            }, -5252924270836935820L)).booleanValue();
         }
         catch(RuntimeException e)
         {
@@ -2157,7 +2157,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             return (Feature)ref.invoke(this, insertFeatureMethod, new Object[] {
                 feature
-            }, -6166221146589880176L);
+            }, 6862399015142995597L);
         }
         catch(RuntimeException e)
         {
@@ -2186,7 +2186,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
             // given.
             ref.invoke(this, insertMoveMethod, new Object[] {
                 move, move2
-            }, -2864099037886280422L);
+            }, -7440074942788910640L);
         }
         catch(RuntimeException e)
         {
@@ -2413,7 +2413,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
     {
         try
         {
-            return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch(RuntimeException e)
         {
@@ -2438,7 +2438,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
     {
         try
         {
-            return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch(RuntimeException e)
         {
@@ -2465,7 +2465,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             return (GougeCheckResults)ref.invoke(this, performGougeCheckMethod, new Object[] {
                 option
-            }, -7786315876724222158L);
+            }, 6535685843368082504L);
         }
         catch(RuntimeException e)
         {
@@ -2569,7 +2569,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
     {
         try
         {
-            return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch(RuntimeException e)
         {
@@ -2596,7 +2596,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             ref.invoke(this, remove911AttributeMethod, new Object[] {
                 attribute
-            }, -6888969351899858021L);
+            }, -826401586490981046L);
         }
         catch(RuntimeException e)
         {
@@ -2648,7 +2648,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             ref.invoke(this, removeFeatureMethod, new Object[] {
                 feature
-            }, 9158065938721595678L);
+            }, 2598596521126879408L);
         }
         catch(RuntimeException e)
         {
@@ -2728,7 +2728,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             ref.invoke(this, savePathMethod, new Object[] {
                 path
-            }, 6902700693451838857L);
+            }, -3411504422880271156L);
         }
         catch(RuntimeException e)
         {
@@ -2811,7 +2811,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[] {
                 attributeTitle, new Double(newValue), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch(RuntimeException e)
         {
@@ -2865,7 +2865,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             ref.invoke(this, setAttributeIntWithOptionMethod, new Object[] {
                 attributeTitle, new Integer(newValue), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch(RuntimeException e)
         {
@@ -2919,7 +2919,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             ref.invoke(this, setAttributeStringValueWithOptionMethod, new Object[] {
                 attributeTitle, newValue, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch(RuntimeException e)
         {
@@ -2946,7 +2946,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             ref.invoke(this, setAttributeOptionMethod, new Object[] {
                 attributeTitle, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch(RuntimeException e)
         {
@@ -2973,7 +2973,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
                 attrTitle, new Integer(index), value ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch(RuntimeException e)
         {
@@ -3027,7 +3027,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             ref.invoke(this, setFeedRateMethod, new Object[] {
                 tag, new Double(feedRate), units
-            }, -6314384614036231641L);
+            }, 7899944969778875194L);
         }
         catch(RuntimeException e)
         {
@@ -3218,7 +3218,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             ref.invoke(this, setObjectMethod, new Object[] {
                 tag, value
-            }, -2272128691125887233L);
+            }, 1249790034922950719L);
         }
         catch(RuntimeException e)
         {
@@ -3247,7 +3247,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
             // stubs and the rest as copies.
             ref.invoke(this, setObjectArrayValueMethod, new Object[] {
                 tag, value
-            }, -6347282112735758549L);
+            }, 967360052985595901L);
         }
         catch(RuntimeException e)
         {
@@ -3382,7 +3382,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
                 attributeTitle, value, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch(RuntimeException e)
         {
@@ -3490,7 +3490,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
                 attributeTitle, time, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch(RuntimeException e)
         {
@@ -3517,7 +3517,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             ref.invoke(this, setTimeUserAttributeMethod, new Object[] {
                 attrTitle, new Integer(index), time, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch(RuntimeException e)
         {
@@ -3544,7 +3544,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {
                 attrTitle, new Integer(index), computationalTime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch(RuntimeException e)
         {
@@ -3679,7 +3679,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             ref.invoke(this, setUserAttributeRealMethod, new Object[] {
                 attrTitle, new Integer(index), new Double(value), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch(RuntimeException e)
         {
@@ -3706,7 +3706,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             ref.invoke(this, setUserAttributeIntMethod, new Object[] {
                 attrTitle, new Integer(index), new Integer(value), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch(RuntimeException e)
         {
@@ -3733,7 +3733,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             ref.invoke(this, setUserAttributeStringMethod, new Object[] {
                 attrTitle, new Integer(index), value, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch(RuntimeException e)
         {
@@ -3760,7 +3760,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             ref.invoke(this, setUserAttributeOptionMethod, new Object[] {
                 attrTitle, new Integer(index), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch(RuntimeException e)
         {
@@ -3787,7 +3787,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             ref.invoke(this, setUserAttributeInformationMethod, new Object[] {
                 attrInfo, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch(RuntimeException e)
         {
@@ -3814,7 +3814,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         {
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
                 attrTitle, type, value ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch(RuntimeException e)
         {
@@ -3869,7 +3869,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
         try
         {
             // The Tag result is whatever the server serializes back.
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(RuntimeException e)
         {
@@ -4426,7 +4426,7 @@ public final class ChamferMilling_impl_Stub extends RemoteStub implements Chamfe
             });
             // The "[L...;" form is the descriptor for an object array, here NXObject[].
             setObjectArrayValueMethod = (camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[] {
-                stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, (nxObjectArrayClass == null ? (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")) : nxObjectArrayClass)
+                stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, (nxObjectArrayClass == null ? (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")) : nxObjectArrayClass)
             });
             setPdmReferenceAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] {
                 stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass

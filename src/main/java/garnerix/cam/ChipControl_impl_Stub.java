@@ -105,7 +105,7 @@ public final class ChipControl_impl_Stub extends RemoteStub implements ChipContr
             // The long argument is the method hash that identifies the call to the remote side. It
             // stays paired with its Method field, and each method below has its own. The argument
             // array is null because the method takes no parameters.
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_constantIncrement_0, null, -9019637140355312229L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_constantIncrement_0, null, -4570734098561363043L);
         } catch (RuntimeException e) {
             // RuntimeException is caught first so it passes through unwrapped. Only checked
             // exceptions that the interface does not declare end up wrapped in
@@ -130,7 +130,7 @@ public final class ChipControl_impl_Stub extends RemoteStub implements ChipContr
                 throws RemoteException, NXException
     {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_departureDistance_1, null, -7085030177368485465L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_departureDistance_1, null, -7523194453119538963L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -234,7 +234,7 @@ public final class ChipControl_impl_Stub extends RemoteStub implements ChipContr
                 throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setType_6, new Object[]{type}, 7208850985367650246L);
+            ref.invoke(this, $method_setType_6, new Object[]{type}, 2025926908200900745L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -255,7 +255,7 @@ public final class ChipControl_impl_Stub extends RemoteStub implements ChipContr
                 throws RemoteException, NXException
     {
         try {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -298,7 +298,7 @@ public final class ChipControl_impl_Stub extends RemoteStub implements ChipContr
                 throws RemoteException, NXException
     {
         try {
-            return (ChipControl.Types) ref.invoke(this, $method_type_9, null, -2478052868044753663L);
+            return (ChipControl.Types) ref.invoke(this, $method_type_9, null, -6702106756355051106L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -320,7 +320,7 @@ public final class ChipControl_impl_Stub extends RemoteStub implements ChipContr
                 throws RemoteException, NXException
     {
         try {
-            return (TurnRoughVariableIncrementBuilder) ref.invoke(this, $method_variableIncrement_10, null, -3621097888137318993L);
+            return (TurnRoughVariableIncrementBuilder) ref.invoke(this, $method_variableIncrement_10, null, -1050677664282291598L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

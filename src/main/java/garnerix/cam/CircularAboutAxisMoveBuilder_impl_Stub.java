@@ -304,7 +304,7 @@ implements CircularAboutAxisMoveBuilder, MoveBuilder, Builder, TaggedObject, Rem
 			// hash the server computes for the same name and signature, or the call fails at the
 			// server. Copy a hash only together with the method it belongs to. Passing null as the
 			// argument array is how a no-argument method is invoked.
-			Object result = ref.invoke(this, $method_arcAxis_0, null, -59045058314909738L);
+			Object result = ref.invoke(this, $method_arcAxis_0, null, 2643141197639182363L);
 			// The cast assumes the server returned a Direction or null. Any other type throws
 			// ClassCastException, which the first catch passes straight through.
 			return (Direction) result;
@@ -332,7 +332,7 @@ implements CircularAboutAxisMoveBuilder, MoveBuilder, Builder, TaggedObject, Rem
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_arcAxisType_1, null, 1740132776658935604L);
+			Object result = ref.invoke(this, $method_arcAxisType_1, null, 1389631845619787068L);
 			return (AxisType) result;
 		}
 		catch (RuntimeException e)
@@ -358,7 +358,7 @@ implements CircularAboutAxisMoveBuilder, MoveBuilder, Builder, TaggedObject, Rem
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_arcExtendMethod_2, null, 4918031472313905550L);
+			Object result = ref.invoke(this, $method_arcExtendMethod_2, null, -1273190298296042726L);
 			return (ExtensionType) result;
 		}
 		catch (RuntimeException e)
@@ -384,7 +384,7 @@ implements CircularAboutAxisMoveBuilder, MoveBuilder, Builder, TaggedObject, Rem
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_centerPoint_3, null, 9068304278591025752L);
+			Object result = ref.invoke(this, $method_centerPoint_3, null, 1128930604553439665L);
 			return (Point) result;
 		}
 		catch (RuntimeException e)
@@ -428,7 +428,7 @@ implements CircularAboutAxisMoveBuilder, MoveBuilder, Builder, TaggedObject, Rem
 		{
 			// commit returns the committed object as an NXObject. A null from the server passes
 			// through as null.
-			Object result = ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+			Object result = ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
 			return (NXObject) result;
 		}
 		catch (RuntimeException e)
@@ -481,7 +481,7 @@ implements CircularAboutAxisMoveBuilder, MoveBuilder, Builder, TaggedObject, Rem
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_endPoint_6, null, -774583194355059892L);
+			Object result = ref.invoke(this, $method_endPoint_6, null, 6597922608420332256L);
 			return (Point) result;
 		}
 		catch (RuntimeException e)
@@ -588,7 +588,7 @@ implements CircularAboutAxisMoveBuilder, MoveBuilder, Builder, TaggedObject, Rem
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_feedType_10, null, 4054473937499804392L);
+			Object result = ref.invoke(this, $method_feedType_10, null, 7097748269819988651L);
 			return (Feed) result;
 		}
 		catch (RuntimeException e)
@@ -614,7 +614,7 @@ implements CircularAboutAxisMoveBuilder, MoveBuilder, Builder, TaggedObject, Rem
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_feedUnit_11, null, -7216038474625998945L);
+			Object result = ref.invoke(this, $method_feedUnit_11, null, -1447448183464856810L);
 			return (FeedRateUnit) result;
 		}
 		catch (RuntimeException e)
@@ -640,7 +640,7 @@ implements CircularAboutAxisMoveBuilder, MoveBuilder, Builder, TaggedObject, Rem
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getCommittedObjects_12, null, 1395341809150525285L);
+			Object result = ref.invoke(this, $method_getCommittedObjects_12, null, 4519150801378587857L);
 			// The whole array is cast at once. A null result passes through as null, and an array
 			// of another component type throws ClassCastException.
 			return (NXObject[]) result;
@@ -668,7 +668,7 @@ implements CircularAboutAxisMoveBuilder, MoveBuilder, Builder, TaggedObject, Rem
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+			Object result = ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
 			return (NXObject) result;
 		}
 		catch (RuntimeException e)
@@ -700,7 +700,7 @@ implements CircularAboutAxisMoveBuilder, MoveBuilder, Builder, TaggedObject, Rem
 			{
 				new Integer(index)
 			},
-				139707706181640677L);
+				-4074873010423166842L);
 			return (UdeParameter) result;
 		}
 		catch (RuntimeException e)
@@ -730,7 +730,7 @@ implements CircularAboutAxisMoveBuilder, MoveBuilder, Builder, TaggedObject, Rem
 			{
 				id
 			},
-				-4237016051374982953L);
+				4764169578807698754L);
 			return (UdeParameter) result;
 		}
 		catch (RuntimeException e)
@@ -756,7 +756,7 @@ implements CircularAboutAxisMoveBuilder, MoveBuilder, Builder, TaggedObject, Rem
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_motionEndType_16, null, -319270225312905188L);
+			Object result = ref.invoke(this, $method_motionEndType_16, null, 2610371068065695943L);
 			return (EndType) result;
 		}
 		catch (RuntimeException e)
@@ -782,7 +782,7 @@ implements CircularAboutAxisMoveBuilder, MoveBuilder, Builder, TaggedObject, Rem
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_motionType_17, null, -4214961513200385753L);
+			Object result = ref.invoke(this, $method_motionType_17, null, -1618165432684991102L);
 			return (Motion) result;
 		}
 		catch (RuntimeException e)
@@ -930,7 +930,7 @@ implements CircularAboutAxisMoveBuilder, MoveBuilder, Builder, TaggedObject, Rem
 			{
 				arcAxis
 			},
-				-7036160550929163481L);
+				-5200478487146065097L);
 		}
 		catch (RuntimeException e)
 		{
@@ -959,7 +959,7 @@ implements CircularAboutAxisMoveBuilder, MoveBuilder, Builder, TaggedObject, Rem
 			{
 				arcVectorDef
 			},
-				-2749931646410822726L);
+				626173593992702636L);
 		}
 		catch (RuntimeException e)
 		{
@@ -988,7 +988,7 @@ implements CircularAboutAxisMoveBuilder, MoveBuilder, Builder, TaggedObject, Rem
 			{
 				extendMethod
 			},
-				-2453694323596358784L);
+				3855819163472103178L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1019,7 +1019,7 @@ implements CircularAboutAxisMoveBuilder, MoveBuilder, Builder, TaggedObject, Rem
 			{
 				arcCenter
 			},
-				1680111660302030788L);
+				7863425916151955771L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1048,7 +1048,7 @@ implements CircularAboutAxisMoveBuilder, MoveBuilder, Builder, TaggedObject, Rem
 			{
 				endPoint
 			},
-				-3011528860432337610L);
+				1702374429588328593L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1166,7 +1166,7 @@ implements CircularAboutAxisMoveBuilder, MoveBuilder, Builder, TaggedObject, Rem
 			{
 				type
 			},
-				9031513587299221215L);
+				-8665450280275050430L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1195,7 +1195,7 @@ implements CircularAboutAxisMoveBuilder, MoveBuilder, Builder, TaggedObject, Rem
 			{
 				units
 			},
-				8259018041003623502L);
+				-3160705927797406831L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1224,7 +1224,7 @@ implements CircularAboutAxisMoveBuilder, MoveBuilder, Builder, TaggedObject, Rem
 			{
 				endMotionType
 			},
-				2644260074479822027L);
+				-3233367168945334727L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1253,7 +1253,7 @@ implements CircularAboutAxisMoveBuilder, MoveBuilder, Builder, TaggedObject, Rem
 			{
 				approachType
 			},
-				-6218568717961721225L);
+				-8645632152806881196L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1284,7 +1284,7 @@ implements CircularAboutAxisMoveBuilder, MoveBuilder, Builder, TaggedObject, Rem
 			{
 				camObject
 			},
-				-4799966614590836380L);
+				4319403147737083818L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1344,7 +1344,7 @@ implements CircularAboutAxisMoveBuilder, MoveBuilder, Builder, TaggedObject, Rem
 			{
 				cAMObject
 			},
-				-5537748314171712430L);
+				5477386169503763542L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1508,7 +1508,7 @@ implements CircularAboutAxisMoveBuilder, MoveBuilder, Builder, TaggedObject, Rem
 		{
 			// The Tag is cast directly from the remote result. tagValue below returns the int form
 			// through a separate remote call.
-			Object result = ref.invoke(this, $method_tag_42, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_42, null, -2743677114572716181L);
 			return (Tag) result;
 		}
 		catch (RuntimeException e)

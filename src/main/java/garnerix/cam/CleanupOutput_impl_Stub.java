@@ -110,7 +110,7 @@ public final class CleanupOutput_impl_Stub
         // would be wrapped too.
         try
         {
-            return (CleanupOutput.GeomTypes)ref.invoke(this, $method_outputType_0, null, -5142323140485866266l);
+            return (CleanupOutput.GeomTypes)ref.invoke(this, $method_outputType_0, null, -3977886641207723322l);
         }
         catch (RuntimeException $ex)
         {
@@ -187,7 +187,7 @@ public final class CleanupOutput_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setOutputType_3, new java.lang.Object[] { geomType }, -4693997265838308878l);
+            ref.invoke(this, $method_setOutputType_3, new java.lang.Object[] { geomType }, 8939689641578310802l);
         }
         catch (RuntimeException $ex)
         {
@@ -212,7 +212,7 @@ public final class CleanupOutput_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_steepMergeDistance_4, null, -5246715898791790948l);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_steepMergeDistance_4, null, -7511898052221421595l);
         }
         catch (RuntimeException $ex)
         {
@@ -237,7 +237,7 @@ public final class CleanupOutput_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_steepOverlapDistance_5, null, -8368715907529383951l);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_steepOverlapDistance_5, null, 1357325875855094847l);
         }
         catch (RuntimeException $ex)
         {
@@ -264,7 +264,7 @@ public final class CleanupOutput_impl_Stub
         {
             // Tag and tagValue come from TaggedObject but still go to the server, like the
             // CleanupOutput calls.
-            return (Tag)ref.invoke(this, $method_tag_6, null, -2246535990377579563l);
+            return (Tag)ref.invoke(this, $method_tag_6, null, -2743677114572716181l);
         }
         catch (RuntimeException $ex)
         {
@@ -316,7 +316,7 @@ public final class CleanupOutput_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_valleyMergeDistance_8, null, -55219653133342355l);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_valleyMergeDistance_8, null, -2179809143302543874l);
         }
         catch (RuntimeException $ex)
         {
@@ -341,7 +341,7 @@ public final class CleanupOutput_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_valleyOverlapDistance_9, null, 1581062698785382495l);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_valleyOverlapDistance_9, null, 4797781913332559186l);
         }
         catch (RuntimeException $ex)
         {

@@ -369,7 +369,7 @@ public final class CleanupSettings_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_steepAngle_10, null, -6951852172759135873L);
+            Object $result = ref.invoke(this, $method_steepAngle_10, null, 6916494531240790091L);
             // The builder is whatever object the server returned; any other type fails this cast
             // with ClassCastException.
             return ((InheritableDoubleBuilder)$result);
@@ -421,7 +421,7 @@ public final class CleanupSettings_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (RuntimeException e)

@@ -102,7 +102,7 @@ public final class CollisionConfigurationBuilder_impl_Stub
         {
             // commit takes no arguments, hence null; the committed NXObject comes back from the
             // server.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((garnerix.NXObject)$result);
         }
         catch (RuntimeException e)
@@ -155,7 +155,7 @@ public final class CollisionConfigurationBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             // A different array type from the server fails this cast with ClassCastException; a
             // null result is returned as null.
             return ((garnerix.NXObject[])$result);
@@ -182,7 +182,7 @@ public final class CollisionConfigurationBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         }
         catch (RuntimeException e)
@@ -207,7 +207,7 @@ public final class CollisionConfigurationBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_list_4, null, -1576423907368994734L);
+            Object $result = ref.invoke(this, $method_list_4, null, 5855379931674424349L);
             // The list is whatever the server returned for this builder; the cast only checks its
             // type.
             return ((CollisionPairBuilderList)$result);
@@ -310,7 +310,7 @@ public final class CollisionConfigurationBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e)

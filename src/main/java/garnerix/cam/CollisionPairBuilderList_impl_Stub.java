@@ -70,7 +70,7 @@ public final class CollisionPairBuilderList_impl_Stub extends RemoteStub impleme
       appendBuilderMethod = (classCollisionPairBuilderList != null ? classCollisionPairBuilderList : (classCollisionPairBuilderList = loadClass("garnerix.cam.CollisionPairBuilderList"))).getMethod("append", new java.lang.Class[] {(classCollisionPairBuilder != null ? classCollisionPairBuilder : (classCollisionPairBuilder = loadClass("garnerix.cam.CollisionPairBuilder")))} );
       // Class.forName needs the JVM binary name for an array type. The source form with brackets
       // would not be found.
-      appendArrayMethod = (classCollisionPairBuilderList != null ? classCollisionPairBuilderList : (classCollisionPairBuilderList = loadClass("garnerix.cam.CollisionPairBuilderList"))).getMethod("append", new java.lang.Class[] {(arrayCollisionPairBuilder != null ? arrayCollisionPairBuilder : (arrayCollisionPairBuilder = loadClass("[Lnxopen.cam.CollisionPairBuilder;")))} );
+      appendArrayMethod = (classCollisionPairBuilderList != null ? classCollisionPairBuilderList : (classCollisionPairBuilderList = loadClass("garnerix.cam.CollisionPairBuilderList"))).getMethod("append", new java.lang.Class[] {(arrayCollisionPairBuilder != null ? arrayCollisionPairBuilder : (arrayCollisionPairBuilder = loadClass("[Lgarnerix.cam.CollisionPairBuilder;")))} );
       // A null parameter-type array selects the overload with no arguments.
       clearMethod = (classCollisionPairBuilderList != null ? classCollisionPairBuilderList : (classCollisionPairBuilderList = loadClass("garnerix.cam.CollisionPairBuilderList"))).getMethod("clear", (java.lang.Class [])null);
       clearWithOptionMethod = (classCollisionPairBuilderList != null ? classCollisionPairBuilderList : (classCollisionPairBuilderList = loadClass("garnerix.cam.CollisionPairBuilderList"))).getMethod("clear", new java.lang.Class[] {(classObjectListDeleteOption != null ? classObjectListDeleteOption : (classObjectListDeleteOption = loadClass("garnerix.ObjectList$DeleteOption")))} );
@@ -90,7 +90,7 @@ public final class CollisionPairBuilderList_impl_Stub extends RemoteStub impleme
       // rather than on the list interface.
       printTestDataMethod = (classTaggedObject != null ? classTaggedObject : (classTaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {(classJavaLangString != null ? classJavaLangString : (classJavaLangString = loadClass("java.lang.String")))} );
       printTestDataWithIndentMethod = (classTaggedObject != null ? classTaggedObject : (classTaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {(classJavaLangString != null ? classJavaLangString : (classJavaLangString = loadClass("java.lang.String"))), int.class} );
-      setContentsMethod = (classCollisionPairBuilderList != null ? classCollisionPairBuilderList : (classCollisionPairBuilderList = loadClass("garnerix.cam.CollisionPairBuilderList"))).getMethod("setContents", new java.lang.Class[] {(arrayCollisionPairBuilder != null ? arrayCollisionPairBuilder : (arrayCollisionPairBuilder = loadClass("[Lnxopen.cam.CollisionPairBuilder;")))} );
+      setContentsMethod = (classCollisionPairBuilderList != null ? classCollisionPairBuilderList : (classCollisionPairBuilderList = loadClass("garnerix.cam.CollisionPairBuilderList"))).getMethod("setContents", new java.lang.Class[] {(arrayCollisionPairBuilder != null ? arrayCollisionPairBuilder : (arrayCollisionPairBuilder = loadClass("[Lgarnerix.cam.CollisionPairBuilder;")))} );
       swapIndexMethod = (classCollisionPairBuilderList != null ? classCollisionPairBuilderList : (classCollisionPairBuilderList = loadClass("garnerix.cam.CollisionPairBuilderList"))).getMethod("swap", new java.lang.Class[] {int.class, int.class} );
       swapBuilderMethod = (classCollisionPairBuilderList != null ? classCollisionPairBuilderList : (classCollisionPairBuilderList = loadClass("garnerix.cam.CollisionPairBuilderList"))).getMethod("swap", new java.lang.Class[] {(classCollisionPairBuilder != null ? classCollisionPairBuilder : (classCollisionPairBuilder = loadClass("garnerix.cam.CollisionPairBuilder"))), (classCollisionPairBuilder != null ? classCollisionPairBuilder : (classCollisionPairBuilder = loadClass("garnerix.cam.CollisionPairBuilder")))} );
       tagMethod = (classTaggedObject != null ? classTaggedObject : (classTaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tag", (java.lang.Class [])null);
@@ -116,7 +116,7 @@ public final class CollisionPairBuilderList_impl_Stub extends RemoteStub impleme
       // The long passed to RemoteRef.invoke is the RMI method hash, and the server finds the
       // method by it. It has to stay paired with append(CollisionPairBuilder). Every call in this
       // class follows the same rule with its own hash.
-      ref.invoke(this, appendBuilderMethod, new java.lang.Object[] {collisionPairBuilder}, -1598012685802867934L);
+      ref.invoke(this, appendBuilderMethod, new java.lang.Object[] {collisionPairBuilder}, 5781625482151653229L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -133,7 +133,7 @@ public final class CollisionPairBuilderList_impl_Stub extends RemoteStub impleme
 
   public void append(CollisionPairBuilder[] collisionPairBuilders) throws RemoteException, NXException {
     try {
-      ref.invoke(this, appendArrayMethod, new java.lang.Object[] {collisionPairBuilders}, 6215534606762613272L);
+      ref.invoke(this, appendArrayMethod, new java.lang.Object[] {collisionPairBuilders}, 7513727226879106055L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -175,7 +175,7 @@ public final class CollisionPairBuilderList_impl_Stub extends RemoteStub impleme
 
   public void clear(ObjectList.DeleteOption deleteOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, clearWithOptionMethod, new java.lang.Object[] {deleteOption}, -405910226386440848L);
+      ref.invoke(this, clearWithOptionMethod, new java.lang.Object[] {deleteOption}, 2456778712673093030L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -219,7 +219,7 @@ public final class CollisionPairBuilderList_impl_Stub extends RemoteStub impleme
 
   public void erase(int index, ObjectList.DeleteOption option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, eraseIndexWithOptionMethod, new java.lang.Object[] {new Integer(index), option}, 2994868237042592423L);
+      ref.invoke(this, eraseIndexWithOptionMethod, new java.lang.Object[] {new Integer(index), option}, -1424144366258432482L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -233,7 +233,7 @@ public final class CollisionPairBuilderList_impl_Stub extends RemoteStub impleme
   
   public void erase(CollisionPairBuilder collisionPairBuilder) throws RemoteException, NXException {
     try {
-      ref.invoke(this, eraseBuilderMethod, new java.lang.Object[] {collisionPairBuilder}, 4769958351994682120L);
+      ref.invoke(this, eraseBuilderMethod, new java.lang.Object[] {collisionPairBuilder}, -6388463935366755529L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -247,7 +247,7 @@ public final class CollisionPairBuilderList_impl_Stub extends RemoteStub impleme
 
   public void erase(CollisionPairBuilder collisionPairBuilder, ObjectList.DeleteOption deleteOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, eraseBuilderWithOptionMethod, new java.lang.Object[] {collisionPairBuilder, deleteOption}, -8222761601560909253L);
+      ref.invoke(this, eraseBuilderWithOptionMethod, new java.lang.Object[] {collisionPairBuilder, deleteOption}, 8557278868732228886L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -261,7 +261,7 @@ public final class CollisionPairBuilderList_impl_Stub extends RemoteStub impleme
 
   public int findIndex(CollisionPairBuilder collisionPairBuilder) throws RemoteException, NXException {
     try {
-      java.lang.Object result = ref.invoke(this, findIndexMethod, new java.lang.Object[] {collisionPairBuilder}, 1314739992155794413L);
+      java.lang.Object result = ref.invoke(this, findIndexMethod, new java.lang.Object[] {collisionPairBuilder}, 2113206749794138079L);
       // The int result arrives boxed. A null result would throw NullPointerException here, and a
       // result of another type would throw ClassCastException. Both pass through the
       // RuntimeException clause unchanged.
@@ -279,7 +279,7 @@ public final class CollisionPairBuilderList_impl_Stub extends RemoteStub impleme
 
   public CollisionPairBuilder findItem(int n) throws RemoteException, NXException {
     try {
-      java.lang.Object result = ref.invoke(this, findItemMethod, new java.lang.Object[] {new Integer(n)}, -8733281807654841344L);
+      java.lang.Object result = ref.invoke(this, findItemMethod, new java.lang.Object[] {new Integer(n)}, 4267177203943617646L);
       // A result of another type fails with ClassCastException. A null result passes through as a
       // null builder.
       return (CollisionPairBuilder) result;
@@ -296,7 +296,7 @@ public final class CollisionPairBuilderList_impl_Stub extends RemoteStub impleme
 
   public CollisionPairBuilder[] getContents() throws RemoteException, NXException {
     try {
-      java.lang.Object result = ref.invoke(this, getContentsMethod, (java.lang.Object[]) null, -4861160545932222310L);
+      java.lang.Object result = ref.invoke(this, getContentsMethod, (java.lang.Object[]) null, 9022982157690137166L);
       return (CollisionPairBuilder[])result;
     } catch (RuntimeException e) {
       throw e;
@@ -311,7 +311,7 @@ public final class CollisionPairBuilderList_impl_Stub extends RemoteStub impleme
 
   public void insert(int n, CollisionPairBuilder collisionPairBuilder) throws RemoteException, NXException {
     try {
-      ref.invoke(this, insertMethod, new java.lang.Object[] {new Integer(n), collisionPairBuilder}, 6528568389769542150L);
+      ref.invoke(this, insertMethod, new java.lang.Object[] {new Integer(n), collisionPairBuilder}, -2385414840342622258L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -396,7 +396,7 @@ public final class CollisionPairBuilderList_impl_Stub extends RemoteStub impleme
 
   public void setContents(CollisionPairBuilder[] collisionPairBuilders) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setContentsMethod, new java.lang.Object[] {collisionPairBuilders}, -2036017863149927795L);
+      ref.invoke(this, setContentsMethod, new java.lang.Object[] {collisionPairBuilders}, 8182736879944150368L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -426,7 +426,7 @@ public final class CollisionPairBuilderList_impl_Stub extends RemoteStub impleme
     try {
       // Both builders are sent in the given order. This overload's Method and hash keep it apart
       // from swap(int, int).
-      ref.invoke(this, swapBuilderMethod, new java.lang.Object[] {collisionPairBuilder, collisionPairBuilder1}, 2291070054131473049L);
+      ref.invoke(this, swapBuilderMethod, new java.lang.Object[] {collisionPairBuilder, collisionPairBuilder1}, 7025108902099081532L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -440,7 +440,7 @@ public final class CollisionPairBuilderList_impl_Stub extends RemoteStub impleme
 
   public Tag tag() throws RemoteException, NXException {
     try {
-      java.lang.Object result = ref.invoke(this, tagMethod, (java.lang.Object[]) null, -2246535990377579563L);
+      java.lang.Object result = ref.invoke(this, tagMethod, (java.lang.Object[]) null, -2743677114572716181L);
       return (Tag) result;
     } catch (RuntimeException e) {
       throw e;

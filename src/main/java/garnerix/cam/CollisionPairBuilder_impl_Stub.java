@@ -193,7 +193,7 @@ public final class CollisionPairBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+			Object result = this.ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 			
 			return (garnerix.NXObject)result;
 		}
@@ -244,7 +244,7 @@ public final class CollisionPairBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, $method_firstObjectFilter_4, null, -6362084898536840090L);
+			Object result = this.ref.invoke(this, $method_firstObjectFilter_4, null, 2716502831788371304L);
 			return (CollisionPairBuilder.Filter)result;
 		}
 		catch (java.lang.RuntimeException localRuntimeException)
@@ -294,7 +294,7 @@ public final class CollisionPairBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+			Object result = this.ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
 			return (garnerix.NXObject[])result;
 		}
 		catch (java.lang.RuntimeException localRuntimeException)
@@ -319,7 +319,7 @@ public final class CollisionPairBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+			Object result = this.ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
 			return (garnerix.NXObject)result;
 		}
 		catch (java.lang.RuntimeException localRuntimeException)
@@ -400,7 +400,7 @@ public final class CollisionPairBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, $method_secondObjectFilter_10, null, 6200087497944778547L);
+			Object result = this.ref.invoke(this, $method_secondObjectFilter_10, null, 3443867534621698986L);
 			return (CollisionPairBuilder.Filter)result;
 		}
 		catch (java.lang.RuntimeException localRuntimeException)
@@ -510,7 +510,7 @@ public final class CollisionPairBuilder_impl_Stub extends RemoteStub implements 
 			{
 			paramFilter
 			}
-			, -8071790634275799965L);
+			, 4639586332896210419L);
 		}
 		catch (java.lang.RuntimeException localRuntimeException)
 		{
@@ -566,7 +566,7 @@ public final class CollisionPairBuilder_impl_Stub extends RemoteStub implements 
 			{
 			paramFilter
 			}
-			, -2627132595574205166L);
+			, -4529491040733475784L);
 		}
 		catch (java.lang.RuntimeException localRuntimeException)
 		{
@@ -642,7 +642,7 @@ public final class CollisionPairBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, $method_tag_19, null, -2246535990377579563L);
+			Object result = this.ref.invoke(this, $method_tag_19, null, -2743677114572716181L);
 			return (garnerix.Tag)result;
 		}
 		catch (java.lang.RuntimeException localRuntimeException)

@@ -236,7 +236,7 @@ public final class ContourAngle_impl_Stub extends RemoteStub implements ContourA
 	{
 		try
 		{
-			Object ret = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+			Object ret = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
 			return (Tag)ret;
 		}
 		catch( RuntimeException e )

@@ -174,7 +174,7 @@ public final class ConvertFromMCDBuilder_impl_Stub
             // is the method hash that RemoteRef.invoke sends so the remote side can pick the
             // operation. It must match the remote interface's method exactly, or the server
             // rejects the call.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // The remote result is cast without a check. A value of another type surfaces as
             // ClassCastException, which the RuntimeException clause rethrows. A null result is
             // returned as null.
@@ -214,7 +214,7 @@ public final class ConvertFromMCDBuilder_impl_Stub
         {
             // Getter with no arguments. The Face comes back through RMI, so it is whatever object
             // the remote side marshals, possibly null if nothing was set.
-            Object $result = ref.invoke(this, $method_counterSpindleFace_1, null, -3105205978773848408L);
+            Object $result = ref.invoke(this, $method_counterSpindleFace_1, null, -8472307260635174988L);
             return ((Face)$result);
         }
         catch (RuntimeException ex)
@@ -278,7 +278,7 @@ public final class ConvertFromMCDBuilder_impl_Stub
         {
             // The committed objects arrive as one marshalled array. Its length and whether it can
             // be null are decided remotely, so callers should handle both an empty array and null.
-            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             // The cast needs the remote value to be an NXObject array. An array of another
             // component type fails here with ClassCastException.
             return ((NXObject[])$result);
@@ -312,7 +312,7 @@ public final class ConvertFromMCDBuilder_impl_Stub
         {
             // Returns the object being edited as the remote side reports it. The result may be
             // null when the builder is not editing an existing object.
-            Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return ((NXObject)$result);
         }
         catch (RuntimeException ex)
@@ -368,7 +368,7 @@ public final class ConvertFromMCDBuilder_impl_Stub
             // MachineTypes must be serializable on both ends. If the enum constants differ between
             // client and server, unmarshalling fails and a RemoteException is thrown before the
             // cast.
-            Object $result = ref.invoke(this, $method_machineType_6, null, -6261300868852639730L);
+            Object $result = ref.invoke(this, $method_machineType_6, null, 7378237983290705495L);
             return ((MachineTypes)$result);
         }
         catch (RuntimeException ex)
@@ -396,7 +396,7 @@ public final class ConvertFromMCDBuilder_impl_Stub
         {
             // The coordinate system object is unmarshalled from the remote reply and returned
             // without a check.
-            Object $result = ref.invoke(this, $method_machineZeroCsys_7, null, 7344726242470817724L);
+            Object $result = ref.invoke(this, $method_machineZeroCsys_7, null, 3607087031529254760L);
             return ((CoordinateSystem)$result);
         }
         catch (RuntimeException ex)
@@ -422,7 +422,7 @@ public final class ConvertFromMCDBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_mainSpindleFace_8, null, -4668829098680407834L);
+            Object $result = ref.invoke(this, $method_mainSpindleFace_8, null, -701219335760413731L);
             return ((Face)$result);
         }
         catch (RuntimeException ex)
@@ -450,7 +450,7 @@ public final class ConvertFromMCDBuilder_impl_Stub
         {
             // PocketLocationTypes is handled like MachineTypes: both ends must hold compatible
             // class definitions.
-            Object $result = ref.invoke(this, $method_millPocketLocation_9, null, 8101269964614575667L);
+            Object $result = ref.invoke(this, $method_millPocketLocation_9, null, 606031178761255886L);
             return ((PocketLocationTypes)$result);
         }
         catch (RuntimeException ex)
@@ -565,7 +565,7 @@ public final class ConvertFromMCDBuilder_impl_Stub
         {
             // The Face is marshalled by RMI. Passing null sends null, and whether null is accepted
             // is up to the remote builder.
-            ref.invoke(this, $method_setCounterSpindleFace_13, new Object[] {counterSpindleFace}, -5885296739517261054L);
+            ref.invoke(this, $method_setCounterSpindleFace_13, new Object[] {counterSpindleFace}, -369119127399896394L);
         }
         catch (RuntimeException ex)
         {
@@ -617,7 +617,7 @@ public final class ConvertFromMCDBuilder_impl_Stub
         try
         {
             // The enum value is serialized into the call. A null machineType is sent as null.
-            ref.invoke(this, $method_setMachineType_15, new Object[] {machineType}, -4538586900670461083L);
+            ref.invoke(this, $method_setMachineType_15, new Object[] {machineType}, 1112377224126102709L);
         }
         catch (RuntimeException ex)
         {
@@ -643,7 +643,7 @@ public final class ConvertFromMCDBuilder_impl_Stub
         try
         {
             // The coordinate system is passed through unchanged.
-            ref.invoke(this, $method_setMachineZeroCsys_16, new Object[] {machineCsys}, 1760995555003301324L);
+            ref.invoke(this, $method_setMachineZeroCsys_16, new Object[] {machineCsys}, 8172574266244865978L);
         }
         catch (RuntimeException ex)
         {
@@ -670,7 +670,7 @@ public final class ConvertFromMCDBuilder_impl_Stub
         {
             // Setters return void, so success can only be confirmed by reading the value back,
             // which is a second remote call.
-            ref.invoke(this, $method_setMainSpindleFace_17, new Object[] {mainSpindleFace}, -9120154306260681282L);
+            ref.invoke(this, $method_setMainSpindleFace_17, new Object[] {mainSpindleFace}, 6636482291637708435L);
         }
         catch (RuntimeException ex)
         {
@@ -696,7 +696,7 @@ public final class ConvertFromMCDBuilder_impl_Stub
         try
         {
             // Like setMachineType, the pocket location value is serialized as is.
-            ref.invoke(this, $method_setMillPocketLocation_18, new Object[] {pocketLocation}, -8693022498925462038L);
+            ref.invoke(this, $method_setMillPocketLocation_18, new Object[] {pocketLocation}, -6567497946945913980L);
         }
         catch (RuntimeException ex)
         {
@@ -750,7 +750,7 @@ public final class ConvertFromMCDBuilder_impl_Stub
         {
             // setSpindleFace and setMainSpindleFace are separate remote operations with separate
             // hashes. Calling one does not call the other on this side.
-            ref.invoke(this, $method_setSpindleFace_20, new Object[] {spindleFace}, -4460571335464806858L);
+            ref.invoke(this, $method_setSpindleFace_20, new Object[] {spindleFace}, 9089881243057152678L);
         }
         catch (RuntimeException ex)
         {
@@ -777,7 +777,7 @@ public final class ConvertFromMCDBuilder_impl_Stub
         {
             // The tool magazine is typed only as NXObject here. Any subtype is accepted locally,
             // and the remote side decides whether it is valid.
-            ref.invoke(this, $method_setToolMagazine_21, new Object[] {toolMagazine}, -474213953418926723L);
+            ref.invoke(this, $method_setToolMagazine_21, new Object[] {toolMagazine}, -310496703824668291L);
         }
         catch (RuntimeException ex)
         {
@@ -803,7 +803,7 @@ public final class ConvertFromMCDBuilder_impl_Stub
         try
         {
             // The turret uses the same NXObject typing, so no type check is done before sending.
-            ref.invoke(this, $method_setTurret_22, new Object[] {turret}, -7606184821346810176L);
+            ref.invoke(this, $method_setTurret_22, new Object[] {turret}, 893659375552104465L);
         }
         catch (RuntimeException ex)
         {
@@ -856,7 +856,7 @@ public final class ConvertFromMCDBuilder_impl_Stub
         try
         {
             // The workpiece face is sent unchanged. null is forwarded as is.
-            ref.invoke(this, $method_setWorkpieceFace_24, new Object[] {workpieceFace}, -8700992495430612005L);
+            ref.invoke(this, $method_setWorkpieceFace_24, new Object[] {workpieceFace}, 3623511257834324619L);
         }
         catch (RuntimeException ex)
         {
@@ -912,7 +912,7 @@ public final class ConvertFromMCDBuilder_impl_Stub
         try
         {
             // Reads the value set by setSpindleFace through its own remote call and hash.
-            Object $result = ref.invoke(this, $method_spindleFace_26, null, 5056081258644702438L);
+            Object $result = ref.invoke(this, $method_spindleFace_26, null, -3448942419403245986L);
             return ((Face)$result);
         }
         catch (RuntimeException ex)
@@ -944,7 +944,7 @@ public final class ConvertFromMCDBuilder_impl_Stub
         {
             // A Tag object is returned as unmarshalled. Each call builds a new local copy, so
             // identity comparisons between two results are unreliable.
-            Object $result = ref.invoke(this, $method_tag_27, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_27, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException ex)
@@ -1004,7 +1004,7 @@ public final class ConvertFromMCDBuilder_impl_Stub
         {
             // The tool magazine is returned as a generic NXObject. Callers must cast to a more
             // specific type themselves.
-            Object $result = ref.invoke(this, $method_toolMagazine_29, null, -4588035001606810029L);
+            Object $result = ref.invoke(this, $method_toolMagazine_29, null, 3799473688764270227L);
             return ((NXObject)$result);
         }
         catch (RuntimeException ex)
@@ -1031,7 +1031,7 @@ public final class ConvertFromMCDBuilder_impl_Stub
         try
         {
             // The turret is returned as a generic NXObject, the same as toolMagazine.
-            Object $result = ref.invoke(this, $method_turret_30, null, 8644059375743355523L);
+            Object $result = ref.invoke(this, $method_turret_30, null, 4213542736688772040L);
             return ((NXObject)$result);
         }
         catch (RuntimeException ex)
@@ -1114,7 +1114,7 @@ public final class ConvertFromMCDBuilder_impl_Stub
         {
             // Returns the workpiece face as the remote side holds it. The value is null if it was
             // never set there.
-            Object $result = ref.invoke(this, $method_workpieceFace_33, null, -6150586082494401015L);
+            Object $result = ref.invoke(this, $method_workpieceFace_33, null, -4235778422580613750L);
             return ((Face)$result);
         }
         catch (RuntimeException ex)

@@ -114,7 +114,7 @@ final public class CornerControlBuilder_impl_Stub
             // stay paired with the same method signature, or the server will reject the call or
             // dispatch it wrongly.
             Object result =
-                ref.invoke(this, $method_adjustFeedRateOption_0, null, -4579784145416643810L);
+                ref.invoke(this, $method_adjustFeedRateOption_0, null, -4251024667944292551L);
             return ((garnerix.cam.CornerControlBuilder.AdjustFeedRateOptions) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -152,7 +152,7 @@ final public class CornerControlBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_cornerControlMethod_1, null, 3017829583568196925L);
+                ref.invoke(this, $method_cornerControlMethod_1, null, 4642463605287188850L);
             return ((garnerix.cam.CornerControlBuilder.CornerControlMethods) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -174,7 +174,7 @@ final public class CornerControlBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_filletingRadius_2, null, -8203830690681312940L);
+                ref.invoke(this, $method_filletingRadius_2, null, 7073549790466506105L);
             return ((garnerix.cam.InheritableToolDepBuilder) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -196,7 +196,7 @@ final public class CornerControlBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_maxCompensationFactor_3, null, 8477121583854860749L);
+                ref.invoke(this, $method_maxCompensationFactor_3, null, 7383027618967778477L);
             return ((garnerix.cam.InheritableDoubleBuilder) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -218,7 +218,7 @@ final public class CornerControlBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_maximumCornerAngle_4, null, 2397941052721456319L);
+                ref.invoke(this, $method_maximumCornerAngle_4, null, 2405366919917185679L);
             return ((garnerix.cam.InheritableDoubleBuilder) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -240,7 +240,7 @@ final public class CornerControlBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_minCompensationFactor_5, null, -7599464393120783768L);
+                ref.invoke(this, $method_minCompensationFactor_5, null, -7105858065126646643L);
             return ((garnerix.cam.InheritableDoubleBuilder) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -262,7 +262,7 @@ final public class CornerControlBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_minimumCornerAngle_6, null, -6505040533342962369L);
+                ref.invoke(this, $method_minimumCornerAngle_6, null, 5158486325224924902L);
             return ((garnerix.cam.InheritableDoubleBuilder) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -309,7 +309,7 @@ final public class CornerControlBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_previousToolDiameter_8, null, -6891176049819640585L);
+                ref.invoke(this, $method_previousToolDiameter_8, null, -1785561366084613614L);
             return ((garnerix.cam.InheritableDoubleBuilder) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -374,7 +374,7 @@ final public class CornerControlBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAdjustFeedRateOption_11, new java.lang.Object[] { method }, 971985212802125755L);
+            ref.invoke(this, $method_setAdjustFeedRateOption_11, new java.lang.Object[] { method }, 7150536840273675116L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -394,7 +394,7 @@ final public class CornerControlBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setCornerControlMethod_12, new java.lang.Object[] { method }, 66431238355648914L);
+            ref.invoke(this, $method_setCornerControlMethod_12, new java.lang.Object[] { method }, 6410313056688102070L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -436,7 +436,7 @@ final public class CornerControlBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setSlowdownDistanceOption_14, new java.lang.Object[] { method }, 1354532222987937109L);
+            ref.invoke(this, $method_setSlowdownDistanceOption_14, new java.lang.Object[] { method }, -4280532454634176685L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -456,7 +456,7 @@ final public class CornerControlBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setSmoothCornersAt_15, new java.lang.Object[] { method }, 4988011716338363394L);
+            ref.invoke(this, $method_setSmoothCornersAt_15, new java.lang.Object[] { method }, -4052485298991514953L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -476,7 +476,7 @@ final public class CornerControlBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setSmoothingOption_16, new java.lang.Object[] { method }, 1370363404247412939L);
+            ref.invoke(this, $method_setSmoothingOption_16, new java.lang.Object[] { method }, 4082054719093857430L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -497,7 +497,7 @@ final public class CornerControlBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_slowdownDistanceOption_17, null, -4031822373400459471L);
+                ref.invoke(this, $method_slowdownDistanceOption_17, null, -5892188078496382723L);
             return ((garnerix.cam.CornerControlBuilder.SlowdownDistanceOptions) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -519,7 +519,7 @@ final public class CornerControlBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_slowdownPercent_18, null, -5734423837831155585L);
+                ref.invoke(this, $method_slowdownPercent_18, null, 1077159567640634816L);
             return ((garnerix.cam.InheritableDoubleBuilder) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -541,7 +541,7 @@ final public class CornerControlBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_smoothCornersAt_19, null, 5922737490119977299L);
+                ref.invoke(this, $method_smoothCornersAt_19, null, 9175668505513640858L);
             return ((garnerix.cam.CornerControlBuilder.SmoothCornersAtOptions) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -563,7 +563,7 @@ final public class CornerControlBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_smoothingOption_20, null, -7616943824693781053L);
+                ref.invoke(this, $method_smoothingOption_20, null, -418392109557381576L);
             return ((garnerix.cam.CornerControlBuilder.SmoothingOptions) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -585,7 +585,7 @@ final public class CornerControlBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
             return ((garnerix.Tag) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -631,7 +631,7 @@ final public class CornerControlBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_toolDiameterPercent_23, null, 6961538572270258076L);
+                ref.invoke(this, $method_toolDiameterPercent_23, null, 7751383833107774126L);
             return ((garnerix.cam.InheritableDoubleBuilder) result);
         }
         catch (java.lang.RuntimeException e) {

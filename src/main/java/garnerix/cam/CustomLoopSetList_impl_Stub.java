@@ -72,7 +72,7 @@ public final class CustomLoopSetList_impl_Stub
             $method_append_0 = (customLoopSetListClass != null ? customLoopSetListClass : (customLoopSetListClass = CustomLoopSetList_impl_Stub.classForName("garnerix.cam.CustomLoopSetList"))).getMethod("append", new Class[] { customLoopSetClass != null ? customLoopSetClass : (customLoopSetClass = CustomLoopSetList_impl_Stub.classForName("garnerix.cam.CustomLoopSet")) });
             // Array types must be given to Class.forName by their binary name, which is why this
             // form is used for CustomLoopSet[].
-            $method_append_1 = (customLoopSetListClass != null ? customLoopSetListClass : (customLoopSetListClass = CustomLoopSetList_impl_Stub.classForName("garnerix.cam.CustomLoopSetList"))).getMethod("append", new Class[] { customLoopSetArrayClass != null ? customLoopSetArrayClass : (customLoopSetArrayClass = CustomLoopSetList_impl_Stub.classForName("[Lnxopen.cam.CustomLoopSet;")) });
+            $method_append_1 = (customLoopSetListClass != null ? customLoopSetListClass : (customLoopSetListClass = CustomLoopSetList_impl_Stub.classForName("garnerix.cam.CustomLoopSetList"))).getMethod("append", new Class[] { customLoopSetArrayClass != null ? customLoopSetArrayClass : (customLoopSetArrayClass = CustomLoopSetList_impl_Stub.classForName("[Lgarnerix.cam.CustomLoopSet;")) });
             $method_clear_2 = (customLoopSetListClass != null ? customLoopSetListClass : (customLoopSetListClass = CustomLoopSetList_impl_Stub.classForName("garnerix.cam.CustomLoopSetList"))).getMethod("clear", new Class[0]);
             // DeleteOption is nested in ObjectList, hence the $ in its binary name.
             $method_clear_3 = (customLoopSetListClass != null ? customLoopSetListClass : (customLoopSetListClass = CustomLoopSetList_impl_Stub.classForName("garnerix.cam.CustomLoopSetList"))).getMethod("clear", new Class[] { deleteOptionClass != null ? deleteOptionClass : (deleteOptionClass = CustomLoopSetList_impl_Stub.classForName("garnerix.ObjectList$DeleteOption")) });
@@ -92,7 +92,7 @@ public final class CustomLoopSetList_impl_Stub
             // there rather than on CustomLoopSetList.
             $method_printTestData_16 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = CustomLoopSetList_impl_Stub.classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = CustomLoopSetList_impl_Stub.classForName("java.lang.String")) });
             $method_printTestData_17 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = CustomLoopSetList_impl_Stub.classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = CustomLoopSetList_impl_Stub.classForName("java.lang.String")), int.class });
-            $method_setContents_18 = (customLoopSetListClass != null ? customLoopSetListClass : (customLoopSetListClass = CustomLoopSetList_impl_Stub.classForName("garnerix.cam.CustomLoopSetList"))).getMethod("setContents", new Class[] { customLoopSetArrayClass != null ? customLoopSetArrayClass : (customLoopSetArrayClass = CustomLoopSetList_impl_Stub.classForName("[Lnxopen.cam.CustomLoopSet;")) });
+            $method_setContents_18 = (customLoopSetListClass != null ? customLoopSetListClass : (customLoopSetListClass = CustomLoopSetList_impl_Stub.classForName("garnerix.cam.CustomLoopSetList"))).getMethod("setContents", new Class[] { customLoopSetArrayClass != null ? customLoopSetArrayClass : (customLoopSetArrayClass = CustomLoopSetList_impl_Stub.classForName("[Lgarnerix.cam.CustomLoopSet;")) });
             $method_swap_19 = (customLoopSetListClass != null ? customLoopSetListClass : (customLoopSetListClass = CustomLoopSetList_impl_Stub.classForName("garnerix.cam.CustomLoopSetList"))).getMethod("swap", new Class[] { int.class, int.class });
             $method_swap_20 = (customLoopSetListClass != null ? customLoopSetListClass : (customLoopSetListClass = CustomLoopSetList_impl_Stub.classForName("garnerix.cam.CustomLoopSetList"))).getMethod("swap", new Class[] { customLoopSetClass != null ? customLoopSetClass : (customLoopSetClass = CustomLoopSetList_impl_Stub.classForName("garnerix.cam.CustomLoopSet")), customLoopSetClass != null ? customLoopSetClass : (customLoopSetClass = CustomLoopSetList_impl_Stub.classForName("garnerix.cam.CustomLoopSet")) });
             $method_tag_21 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = CustomLoopSetList_impl_Stub.classForName("garnerix.TaggedObject"))).getMethod("tag", new Class[0]);
@@ -119,7 +119,7 @@ public final class CustomLoopSetList_impl_Stub
             // The long is the method hash that picks the remote operation. It must stay paired
             // with the Method passed beside it, or the call reaches the wrong operation or is
             // rejected.
-            this.ref.invoke(this, CustomLoopSetList_impl_Stub.$method_append_0, new Object[] { set }, 5913512316836000783L);
+            this.ref.invoke(this, CustomLoopSetList_impl_Stub.$method_append_0, new Object[] { set }, 1164331396232241283L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -141,7 +141,7 @@ public final class CustomLoopSetList_impl_Stub
         try {
             // The whole array is one argument. Callers of the single-item overload and of this one
             // are told apart only by the Method and hash.
-            this.ref.invoke(this, CustomLoopSetList_impl_Stub.$method_append_1, new Object[] { array }, 4790475601602867383L);
+            this.ref.invoke(this, CustomLoopSetList_impl_Stub.$method_append_1, new Object[] { array }, 6814344191933503964L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -182,7 +182,7 @@ public final class CustomLoopSetList_impl_Stub
         try {
             // The DeleteOption travels as the only argument. It is the one difference from the
             // no-argument clear above.
-            this.ref.invoke(this, CustomLoopSetList_impl_Stub.$method_clear_3, new Object[] { deleteOption }, -405910226386440848L);
+            this.ref.invoke(this, CustomLoopSetList_impl_Stub.$method_clear_3, new Object[] { deleteOption }, 2456778712673093030L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -243,7 +243,7 @@ public final class CustomLoopSetList_impl_Stub
         try {
             // Argument order must follow the declared parameter order: index first, then the
             // delete option.
-            this.ref.invoke(this, CustomLoopSetList_impl_Stub.$method_erase_6, new Object[] { new Integer(n), deleteOption }, 2994868237042592423L);
+            this.ref.invoke(this, CustomLoopSetList_impl_Stub.$method_erase_6, new Object[] { new Integer(n), deleteOption }, -1424144366258432482L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -262,7 +262,7 @@ public final class CustomLoopSetList_impl_Stub
     @Override
     public void erase(final CustomLoopSet set) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, CustomLoopSetList_impl_Stub.$method_erase_7, new Object[] { set }, -8861778563458363218L);
+            this.ref.invoke(this, CustomLoopSetList_impl_Stub.$method_erase_7, new Object[] { set }, 1370069361094645505L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -283,7 +283,7 @@ public final class CustomLoopSetList_impl_Stub
         try {
             // The item comes first and the option second, matching the CustomLoopSet, DeleteOption
             // lookup in the static initializer.
-            this.ref.invoke(this, CustomLoopSetList_impl_Stub.$method_erase_8, new Object[] { set, deleteOption }, -3150515628499902821L);
+            this.ref.invoke(this, CustomLoopSetList_impl_Stub.$method_erase_8, new Object[] { set, deleteOption }, 3928738501096087708L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -305,7 +305,7 @@ public final class CustomLoopSetList_impl_Stub
             // The Object result is unboxed through Integer. A null result raises
             // NullPointerException and any other type raises ClassCastException. Both pass through
             // the RuntimeException handler unchanged.
-            return (int)this.ref.invoke(this, CustomLoopSetList_impl_Stub.$method_findIndex_9, new Object[] { set }, 3171721942037574423L);
+            return (int)this.ref.invoke(this, CustomLoopSetList_impl_Stub.$method_findIndex_9, new Object[] { set }, -5975875355333791722L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -326,7 +326,7 @@ public final class CustomLoopSetList_impl_Stub
         try {
             // A null result passes through as null. A result of another type raises
             // ClassCastException from inside the try block.
-            return (CustomLoopSet)this.ref.invoke(this, CustomLoopSetList_impl_Stub.$method_findItem_10, new Object[] { new Integer(n) }, 2341132691395158705L);
+            return (CustomLoopSet)this.ref.invoke(this, CustomLoopSetList_impl_Stub.$method_findItem_10, new Object[] { new Integer(n) }, 8125483781307477706L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -347,7 +347,7 @@ public final class CustomLoopSetList_impl_Stub
         try {
             // The cast holds only if the remote side returns a CustomLoopSet array. A null result
             // is returned as null.
-            return (CustomLoopSet[])this.ref.invoke(this, CustomLoopSetList_impl_Stub.$method_getContents_11, null, 4241819767450955883L);
+            return (CustomLoopSet[])this.ref.invoke(this, CustomLoopSetList_impl_Stub.$method_getContents_11, null, 8474058481866127922L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -368,7 +368,7 @@ public final class CustomLoopSetList_impl_Stub
         try {
             // The index comes before the item here, matching the int, CustomLoopSet lookup for
             // insert.
-            this.ref.invoke(this, CustomLoopSetList_impl_Stub.$method_insert_12, new Object[] { new Integer(n), set }, -8689953943491533165L);
+            this.ref.invoke(this, CustomLoopSetList_impl_Stub.$method_insert_12, new Object[] { new Integer(n), set }, -7519201189862364171L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -483,7 +483,7 @@ public final class CustomLoopSetList_impl_Stub
     @Override
     public void setContents(final CustomLoopSet[] array) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, CustomLoopSetList_impl_Stub.$method_setContents_18, new Object[] { array }, -829926697448830130L);
+            this.ref.invoke(this, CustomLoopSetList_impl_Stub.$method_setContents_18, new Object[] { array }, -7121159253713674058L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -525,7 +525,7 @@ public final class CustomLoopSetList_impl_Stub
         try {
             // Swap by item. Both arguments share the CustomLoopSet parameter type, so only their
             // order tells them apart.
-            this.ref.invoke(this, CustomLoopSetList_impl_Stub.$method_swap_20, new Object[] { set, set2 }, -5313175041857880865L);
+            this.ref.invoke(this, CustomLoopSetList_impl_Stub.$method_swap_20, new Object[] { set, set2 }, 8910388094216986904L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -546,7 +546,7 @@ public final class CustomLoopSetList_impl_Stub
         try {
             // The Tag comes back from the remote call. Nothing is cached locally, so every call
             // costs a round trip.
-            return (Tag)this.ref.invoke(this, CustomLoopSetList_impl_Stub.$method_tag_21, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, CustomLoopSetList_impl_Stub.$method_tag_21, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -228,7 +228,7 @@ implements CustomLoopSet, TaggedObject, Remote
         try
         {
             // Any object other than a Tag throws ClassCastException here.
-            Object $result = ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e)

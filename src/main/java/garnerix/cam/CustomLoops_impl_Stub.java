@@ -103,7 +103,7 @@ implements CustomLoops, TaggedObject, Remote
         {
             // The long is the method hash the server uses to dispatch. It is tied to the
             // createLoopSet() signature and changes with it.
-            Object $result = ref.invoke(this, $method_createLoopSet_0, null, -314211614726711861L);
+            Object $result = ref.invoke(this, $method_createLoopSet_0, null, 1250872538563678098L);
             // The loop set is whatever object the remote layer returned; any other type throws
             // ClassCastException here.
             return ((CustomLoopSet)$result);
@@ -135,7 +135,7 @@ implements CustomLoops, TaggedObject, Remote
     {
         try
         {
-            Object $result = ref.invoke(this, $method_loopList_1, null, 6879437606571750501L);
+            Object $result = ref.invoke(this, $method_loopList_1, null, 6160020839069023351L);
             return ((CustomLoopSetList)$result);
         }
         catch (RuntimeException e)
@@ -220,7 +220,7 @@ implements CustomLoops, TaggedObject, Remote
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e)

@@ -172,7 +172,7 @@ public final class CutAngle_impl_Stub extends java.rmi.server.RemoteStub impleme
             ref.invoke(this, $method_setType_2, new java.lang.Object[]
                                                 {
                 type
-            }, 8799196203421068316L);
+            }, -9068566028879665317L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -217,7 +217,7 @@ public final class CutAngle_impl_Stub extends java.rmi.server.RemoteStub impleme
             ref.invoke(this, $method_setVector_4, new java.lang.Object[]
                                                    {
                 vector
-            }, 6032421007964525554L);
+            }, -1983939503482983275L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -239,7 +239,7 @@ public final class CutAngle_impl_Stub extends java.rmi.server.RemoteStub impleme
         try
         {
             // There are no arguments, so null is passed instead of an empty array.
-            Object $result = ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (RuntimeException e)
         {
@@ -283,7 +283,7 @@ public final class CutAngle_impl_Stub extends java.rmi.server.RemoteStub impleme
     {
         try
         {
-            Object $result = ref.invoke(this, $method_type_7, null, 7213478914550843104L);
+            Object $result = ref.invoke(this, $method_type_7, null, 5737647981014978076L);
             // A reply of any other type fails this cast with ClassCastException, which is rethrown
             // unwrapped.
             return ((garnerix.cam.CutAngle.Types) $result);
@@ -325,7 +325,7 @@ public final class CutAngle_impl_Stub extends java.rmi.server.RemoteStub impleme
     {
         try
         {
-            Object $result = ref.invoke(this, $method_vector_9, null, -7489117816454274554L);
+            Object $result = ref.invoke(this, $method_vector_9, null, -2036946987567972979L);
             return ((garnerix.Direction) $result);
         } catch (RuntimeException e)
         {

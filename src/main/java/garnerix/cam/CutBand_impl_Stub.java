@@ -177,7 +177,7 @@ public final class CutBand_impl_Stub extends java.rmi.server.RemoteStub implemen
         try
         {
             // There are no arguments, so null is passed in place of an empty array.
-            Object $result = ref.invoke(this, $method_regionBandBottomDistance_2, null, -8946372301545468146L);
+            Object $result = ref.invoke(this, $method_regionBandBottomDistance_2, null, -6593284032985244152L);
             return ((garnerix.cam.InheritableDoubleBuilder) $result);
         } catch (RuntimeException e)
         {
@@ -219,7 +219,7 @@ public final class CutBand_impl_Stub extends java.rmi.server.RemoteStub implemen
     {
         try
         {
-            Object $result = ref.invoke(this, $method_regionBandTopDistance_4, null, -6023203890258068483L);
+            Object $result = ref.invoke(this, $method_regionBandTopDistance_4, null, -4279123014932784138L);
             // The cast fails with ClassCastException if the reply is of another type, and that
             // exception is rethrown unwrapped.
             return ((garnerix.cam.InheritableDoubleBuilder) $result);
@@ -311,7 +311,7 @@ public final class CutBand_impl_Stub extends java.rmi.server.RemoteStub implemen
             ref.invoke(this, $method_setType_8, new java.lang.Object[]
                                                 {
                 type
-            }, 2845442366094232621L);
+            }, -5386755845276485060L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -332,7 +332,7 @@ public final class CutBand_impl_Stub extends java.rmi.server.RemoteStub implemen
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (RuntimeException e)
         {
@@ -377,7 +377,7 @@ public final class CutBand_impl_Stub extends java.rmi.server.RemoteStub implemen
             // For the same reason this differs from CutAngle's type() hash: the return type is
             // part of the descriptor. tag and tagValue keep identical hashes in both stubs because
             // their signatures match.
-            Object $result = ref.invoke(this, $method_type_11, null, 6061182540233261122L);
+            Object $result = ref.invoke(this, $method_type_11, null, -7749626782398003379L);
             return ((garnerix.cam.CutBand.Types) $result);
         } catch (RuntimeException e)
         {

@@ -182,7 +182,7 @@ public final class CutDirection_impl_Stub extends RemoteStub implements CutDirec
                 value
             };
             // The argument is sent as given, including null. No check is made here.
-            ref.invoke(this, $method_setType_2, parameters, -193287211954742611L);
+            ref.invoke(this, $method_setType_2, parameters, -5401990790595515407L);
             return;
         }
         catch (RuntimeException localRuntimeException)
@@ -215,7 +215,7 @@ public final class CutDirection_impl_Stub extends RemoteStub implements CutDirec
             // A method with no arguments passes null rather than an empty array.
             Object[] parameters = null;
 
-            return (garnerix.Tag) ref.invoke(this, $method_tag_3, parameters, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_3, parameters, -2743677114572716181L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -282,7 +282,7 @@ public final class CutDirection_impl_Stub extends RemoteStub implements CutDirec
 
             // The result is cast to Types after the call. An object of another type would surface
             // as ClassCastException through the RuntimeException catch.
-            return (garnerix.cam.CutDirection.Types) ref.invoke(this, $method_type_5, parameters, -6359668043193740285L);
+            return (garnerix.cam.CutDirection.Types) ref.invoke(this, $method_type_5, parameters, -7875240783188418291L);
         }
         catch (RuntimeException localRuntimeException)
         {

@@ -300,7 +300,7 @@ public final class CutDwell_impl_Stub extends RemoteStub implements CutDwell, Ta
             {
                 value
             };
-            ref.invoke(this, $method_setType_5, parameters, -7911546693964004411L);
+            ref.invoke(this, $method_setType_5, parameters, 7691172316486598494L);
             return;
         }
         catch (RuntimeException localRuntimeException)
@@ -333,7 +333,7 @@ public final class CutDwell_impl_Stub extends RemoteStub implements CutDwell, Ta
             // A method with no arguments passes null rather than an empty array.
             Object[] parameters = null;
 
-            return (garnerix.Tag) ref.invoke(this, $method_tag_6, parameters, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_6, parameters, -2743677114572716181L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -432,7 +432,7 @@ public final class CutDwell_impl_Stub extends RemoteStub implements CutDwell, Ta
 
             // The result is cast to Types after the call. An object of another type would surface
             // as ClassCastException through the RuntimeException catch.
-            return (garnerix.cam.CutDwell.Types) ref.invoke(this, $method_type_9, parameters, 6375423007619852296L);
+            return (garnerix.cam.CutDwell.Types) ref.invoke(this, $method_type_9, parameters, 4015438174942168580L);
         }
         catch (RuntimeException localRuntimeException)
         {

@@ -27,7 +27,7 @@ public final class CutLevelPlanar_impl_Stub extends RemoteStub implements CutLev
         {
             // null means no arguments. The long is the method hash the remote side uses to pick
             // the method, so it must belong to the Method object passed beside it.
-            Object result = ref.invoke(this, methodCommonDepth, null, -5456457574444331788L);
+            Object result = ref.invoke(this, methodCommonDepth, null, 5894142043565946212L);
             return (InheritableDoubleBuilder) result;
         }
         catch (RuntimeException e)
@@ -57,7 +57,7 @@ public final class CutLevelPlanar_impl_Stub extends RemoteStub implements CutLev
 
         try
         {
-            Object result = ref.invoke(this, methodCutLevelType, null, -817976635734154340L);
+            Object result = ref.invoke(this, methodCutLevelType, null, 5083866036763852788L);
             return (CutLevelPlanar.Types) result;
         }
         catch (RuntimeException e)
@@ -83,7 +83,7 @@ public final class CutLevelPlanar_impl_Stub extends RemoteStub implements CutLev
 
         try
         {
-            Object result = ref.invoke(this, methodDistanceFromFloor, null, -330096954669461706L);
+            Object result = ref.invoke(this, methodDistanceFromFloor, null, 1068888162790666581L);
             return (InheritableDoubleBuilder) result;
         }
         catch (RuntimeException e)
@@ -109,7 +109,7 @@ public final class CutLevelPlanar_impl_Stub extends RemoteStub implements CutLev
 
         try
         {
-            Object result = ref.invoke(this, methodDistanceFromTop, null, 4130609737450383825L);
+            Object result = ref.invoke(this, methodDistanceFromTop, null, -8701032414092965594L);
             return (InheritableDoubleBuilder) result;
         }
         catch (RuntimeException e)
@@ -135,7 +135,7 @@ public final class CutLevelPlanar_impl_Stub extends RemoteStub implements CutLev
 
         try
         {
-            Object result = ref.invoke(this, methodIncrementalSideStock, null, -7265815545696693917L);
+            Object result = ref.invoke(this, methodIncrementalSideStock, null, -6628324208349040710L);
             return (InheritableDoubleBuilder) result;
         }
         catch (RuntimeException e)
@@ -161,7 +161,7 @@ public final class CutLevelPlanar_impl_Stub extends RemoteStub implements CutLev
 
         try
         {
-            Object result = ref.invoke(this, methodMinimumDepth, null, -8889179624368029705L);
+            Object result = ref.invoke(this, methodMinimumDepth, null, -5392904340173528008L);
             return (InheritableDoubleBuilder) result;
         }
         catch (RuntimeException e)
@@ -241,7 +241,7 @@ public final class CutLevelPlanar_impl_Stub extends RemoteStub implements CutLev
         {
             // cutLevelType is sent as is inside the argument array; the remote side receives the
             // Types object, not its number.
-            ref.invoke(this, methodSetCutLevelType, new Object[]{ cutLevelType }, -2111706305955978186L);
+            ref.invoke(this, methodSetCutLevelType, new Object[]{ cutLevelType }, 7076826058269940042L);
         }
         catch (RuntimeException e)
         {
@@ -293,7 +293,7 @@ public final class CutLevelPlanar_impl_Stub extends RemoteStub implements CutLev
 
         try
         {
-            Object result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            Object result = ref.invoke(this, methodTag, null, -2743677114572716181L);
             return (Tag) result;
         }
         catch (RuntimeException e)

@@ -166,7 +166,7 @@ public final class CutLevel_impl_Stub extends RemoteStub implements CutLevel, Ta
             // Primitives are boxed because RemoteRef.invoke takes an Object array; the long is the
             // method hash the remote side uses to pick the method, so it must stay paired with
             // this Method.
-            Object returnValue = ref.invoke(this, $method_addRangeFromDepth_0, new java.lang.Object[] { new Double(minDepth), new Double(maxDepth), measureFromType, new Integer(index) }, 7393806091251273429L);
+            Object returnValue = ref.invoke(this, $method_addRangeFromDepth_0, new java.lang.Object[] { new Double(minDepth), new Double(maxDepth), measureFromType, new Integer(index) }, -5859775123343207681L);
             // The remote result comes back as an Integer and is unboxed; a null result here would
             // throw NullPointerException.
             return ((java.lang.Integer) returnValue).intValue();
@@ -197,7 +197,7 @@ public final class CutLevel_impl_Stub extends RemoteStub implements CutLevel, Ta
     {
         try
         {
-            Object returnValue = ref.invoke(this, $method_addRangeFromGeometry_1, new java.lang.Object[] { cutLevelGeom, new Double(distBelow) }, -5523486952515478543L);
+            Object returnValue = ref.invoke(this, $method_addRangeFromGeometry_1, new java.lang.Object[] { cutLevelGeom, new Double(distBelow) }, -6263797032258066441L);
             return ((java.lang.Integer) returnValue).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -264,7 +264,7 @@ public final class CutLevel_impl_Stub extends RemoteStub implements CutLevel, Ta
     {
         try
         {
-            Object returnValue = ref.invoke(this, $method_cutLevelType_3, null, -4228477477244807030L);
+            Object returnValue = ref.invoke(this, $method_cutLevelType_3, null, 8508075686778098698L);
             // Enum results are cast straight from the returned object; a null return passes
             // through as null.
             return ((garnerix.cam.CutLevel.Types) returnValue);
@@ -317,7 +317,7 @@ public final class CutLevel_impl_Stub extends RemoteStub implements CutLevel, Ta
     {
         try
         {
-            Object returnValue = ref.invoke(this, $method_distanceBelow_5, null, 8189546112843465833L);
+            Object returnValue = ref.invoke(this, $method_distanceBelow_5, null, 4060527717815845985L);
             return ((garnerix.cam.InheritableToolDepBuilder) returnValue);
         }
         catch (java.lang.RuntimeException e)
@@ -342,7 +342,7 @@ public final class CutLevel_impl_Stub extends RemoteStub implements CutLevel, Ta
     {
         try
         {
-            Object returnValue = ref.invoke(this, $method_globalDepthPerCut_6, null, -1735834373041225770L);
+            Object returnValue = ref.invoke(this, $method_globalDepthPerCut_6, null, -4332219785371871124L);
             return ((garnerix.cam.StepoverBuilder) returnValue);
         }
         catch (java.lang.RuntimeException e)
@@ -441,7 +441,7 @@ public final class CutLevel_impl_Stub extends RemoteStub implements CutLevel, Ta
     {
         try
         {
-            Object returnValue = ref.invoke(this, $method_rangeType_10, null, -8630172810353169706L);
+            Object returnValue = ref.invoke(this, $method_rangeType_10, null, -9220690734164997910L);
             return ((garnerix.cam.CutLevel.RangeTypes) returnValue);
         }
         catch (java.lang.RuntimeException e)
@@ -466,7 +466,7 @@ public final class CutLevel_impl_Stub extends RemoteStub implements CutLevel, Ta
     {
         try
         {
-            ref.invoke(this, $method_setCutLevelType_11, new java.lang.Object[] { cutLevelType }, 6663084296177309280L);
+            ref.invoke(this, $method_setCutLevelType_11, new java.lang.Object[] { cutLevelType }, 7283615025550132157L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -492,7 +492,7 @@ public final class CutLevel_impl_Stub extends RemoteStub implements CutLevel, Ta
         {
             // Argument order must match the Class array given for setRangeDepth: rangeNum, depth,
             // measureFromType.
-            ref.invoke(this, $method_setRangeDepth_12, new java.lang.Object[] { new Integer(rangeNum), new Double(depth), measureFromType }, 8961035936113319259L);
+            ref.invoke(this, $method_setRangeDepth_12, new java.lang.Object[] { new Integer(rangeNum), new Double(depth), measureFromType }, -3459305597689049395L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -542,7 +542,7 @@ public final class CutLevel_impl_Stub extends RemoteStub implements CutLevel, Ta
         {
             // The geometry object is sent as an argument, so it must be serializable or itself
             // remote.
-            ref.invoke(this, $method_setRangeGeometry_14, new java.lang.Object[] { new Integer(rangeNum), cutLevelGeom }, 5028549170294313042L);
+            ref.invoke(this, $method_setRangeGeometry_14, new java.lang.Object[] { new Integer(rangeNum), cutLevelGeom }, 3412563706474999596L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -566,7 +566,7 @@ public final class CutLevel_impl_Stub extends RemoteStub implements CutLevel, Ta
     {
         try
         {
-            ref.invoke(this, $method_setRangeType_15, new java.lang.Object[] { rangeType }, -5960695646379059602L);
+            ref.invoke(this, $method_setRangeType_15, new java.lang.Object[] { rangeType }, -4544076772607008733L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -590,7 +590,7 @@ public final class CutLevel_impl_Stub extends RemoteStub implements CutLevel, Ta
     {
         try
         {
-            ref.invoke(this, $method_setTopGeometry_16, new java.lang.Object[] { topGeometry }, 8342949082533861427L);
+            ref.invoke(this, $method_setTopGeometry_16, new java.lang.Object[] { topGeometry }, -2495911417417320729L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -664,7 +664,7 @@ public final class CutLevel_impl_Stub extends RemoteStub implements CutLevel, Ta
     {
         try
         {
-            Object returnValue = ref.invoke(this, $method_tag_19, null, -2246535990377579563L);
+            Object returnValue = ref.invoke(this, $method_tag_19, null, -2743677114572716181L);
             // The tag comes from the remote object on each call; the stub keeps no local copy.
             return ((garnerix.Tag) returnValue);
         }

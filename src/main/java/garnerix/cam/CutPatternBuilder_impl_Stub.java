@@ -79,7 +79,7 @@ public final class CutPatternBuilder_impl_Stub
       // The long is the method hash the server uses to select the target method. It must match
       // this exact signature, or the call does not reach the method. A method without parameters
       // passes null instead of an empty array.
-      Object $result = this.ref.invoke(this, $method_cutPattern_0, null, 1285914901649888896L);
+      Object $result = this.ref.invoke(this, $method_cutPattern_0, null, -3544116278855473871L);
       return (CutPatternBuilder.Types)$result;
     }
     catch (RuntimeException e)
@@ -163,7 +163,7 @@ public final class CutPatternBuilder_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_setCutPattern_3, new Object[] { types }, -2627925579361125770L);
+      Object $result = this.ref.invoke(this, $method_setCutPattern_3, new Object[] { types }, -6848256214112856005L);
       
       return;
     }
@@ -190,7 +190,7 @@ public final class CutPatternBuilder_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+      Object $result = this.ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
       return (Tag)$result;
     }
     catch (RuntimeException e)

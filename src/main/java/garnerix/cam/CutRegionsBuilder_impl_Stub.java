@@ -152,7 +152,7 @@ public final class CutRegionsBuilder_impl_Stub extends RemoteStub implements Cut
             // The cast assumes the server returns a CutRegionsContainmentTypes. Any other type
             // fails here with ClassCastException, which the RuntimeException clause passes
             // through.
-            return (CutRegionsContainmentTypes)this.ref.invoke(this, CutRegionsBuilder_impl_Stub.$method_cutRegionsContainment_3, null, 2238696384407775354L);
+            return (CutRegionsContainmentTypes)this.ref.invoke(this, CutRegionsBuilder_impl_Stub.$method_cutRegionsContainment_3, null, -5502469898179473457L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -170,7 +170,7 @@ public final class CutRegionsBuilder_impl_Stub extends RemoteStub implements Cut
     
     public CutRegionsProgramTypes cutRegionsProgram() throws RemoteException, NXException {
         try {
-            return (CutRegionsProgramTypes)this.ref.invoke(this, CutRegionsBuilder_impl_Stub.$method_cutRegionsProgram_4, null, -3447198843440812425L);
+            return (CutRegionsProgramTypes)this.ref.invoke(this, CutRegionsBuilder_impl_Stub.$method_cutRegionsProgram_4, null, -607385076146096198L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -188,7 +188,7 @@ public final class CutRegionsBuilder_impl_Stub extends RemoteStub implements Cut
     
     public CutRegionsStatusTypes cutRegionsStatus() throws RemoteException, NXException {
         try {
-            return (CutRegionsStatusTypes)this.ref.invoke(this, CutRegionsBuilder_impl_Stub.$method_cutRegionsStatus_5, null, -677635641070481133L);
+            return (CutRegionsStatusTypes)this.ref.invoke(this, CutRegionsBuilder_impl_Stub.$method_cutRegionsStatus_5, null, 6944528346616725303L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -384,7 +384,7 @@ public final class CutRegionsBuilder_impl_Stub extends RemoteStub implements Cut
      */
     public EditSubopCommand getEditSubopCommandBuilder(final int[] array, final int n) throws RemoteException, NXException {
         try {
-            return (EditSubopCommand)this.ref.invoke(this, CutRegionsBuilder_impl_Stub.$method_getEditSubopCommandBuilder_15, new Object[] { array, new Integer(n) }, 8302353009593519703L);
+            return (EditSubopCommand)this.ref.invoke(this, CutRegionsBuilder_impl_Stub.$method_getEditSubopCommandBuilder_15, new Object[] { array, new Integer(n) }, -6091668864682408617L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -406,7 +406,7 @@ public final class CutRegionsBuilder_impl_Stub extends RemoteStub implements Cut
      */
     public ParamBuilder getGougeChkSubopCommandBuilder(final int[] array, final int n) throws RemoteException, NXException {
         try {
-            return (ParamBuilder)this.ref.invoke(this, CutRegionsBuilder_impl_Stub.$method_getGougeChkSubopCommandBuilder_16, new Object[] { array, new Integer(n) }, -6581899675183803641L);
+            return (ParamBuilder)this.ref.invoke(this, CutRegionsBuilder_impl_Stub.$method_getGougeChkSubopCommandBuilder_16, new Object[] { array, new Integer(n) }, -1551149476528096740L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -424,7 +424,7 @@ public final class CutRegionsBuilder_impl_Stub extends RemoteStub implements Cut
     
     public MergeSubopCommand getMergeSubopCommandBuilder(final int[] array, final int n) throws RemoteException, NXException {
         try {
-            return (MergeSubopCommand)this.ref.invoke(this, CutRegionsBuilder_impl_Stub.$method_getMergeSubopCommandBuilder_17, new Object[] { array, new Integer(n) }, 1169336581329655433L);
+            return (MergeSubopCommand)this.ref.invoke(this, CutRegionsBuilder_impl_Stub.$method_getMergeSubopCommandBuilder_17, new Object[] { array, new Integer(n) }, -5631470337355075047L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -442,7 +442,7 @@ public final class CutRegionsBuilder_impl_Stub extends RemoteStub implements Cut
     
     public SplitSubopCommand getSplitSubopCommandBuilder(final int[] array, final int n) throws RemoteException, NXException {
         try {
-            return (SplitSubopCommand)this.ref.invoke(this, CutRegionsBuilder_impl_Stub.$method_getSplitSubopCommandBuilder_18, new Object[] { array, new Integer(n) }, -7110914074118778547L);
+            return (SplitSubopCommand)this.ref.invoke(this, CutRegionsBuilder_impl_Stub.$method_getSplitSubopCommandBuilder_18, new Object[] { array, new Integer(n) }, 7453578819456353365L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -561,7 +561,7 @@ public final class CutRegionsBuilder_impl_Stub extends RemoteStub implements Cut
      */
     public void setCutRegionsContainment(final CutRegionsContainmentTypes cutRegionsContainmentTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CutRegionsBuilder_impl_Stub.$method_setCutRegionsContainment_24, new Object[] { cutRegionsContainmentTypes }, -8654228823510692169L);
+            this.ref.invoke(this, CutRegionsBuilder_impl_Stub.$method_setCutRegionsContainment_24, new Object[] { cutRegionsContainmentTypes }, 2935727255539532454L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -579,7 +579,7 @@ public final class CutRegionsBuilder_impl_Stub extends RemoteStub implements Cut
     
     public void setCutRegionsProgram(final CutRegionsProgramTypes cutRegionsProgramTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CutRegionsBuilder_impl_Stub.$method_setCutRegionsProgram_25, new Object[] { cutRegionsProgramTypes }, 5408372160179039087L);
+            this.ref.invoke(this, CutRegionsBuilder_impl_Stub.$method_setCutRegionsProgram_25, new Object[] { cutRegionsProgramTypes }, -7740579253881401302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -597,7 +597,7 @@ public final class CutRegionsBuilder_impl_Stub extends RemoteStub implements Cut
     
     public void setCutRegionsStatus(final CutRegionsStatusTypes cutRegionsStatusTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CutRegionsBuilder_impl_Stub.$method_setCutRegionsStatus_26, new Object[] { cutRegionsStatusTypes }, -7373172839382520775L);
+            this.ref.invoke(this, CutRegionsBuilder_impl_Stub.$method_setCutRegionsStatus_26, new Object[] { cutRegionsStatusTypes }, 162533796053380950L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -619,7 +619,7 @@ public final class CutRegionsBuilder_impl_Stub extends RemoteStub implements Cut
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, CutRegionsBuilder_impl_Stub.$method_tag_27, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, CutRegionsBuilder_impl_Stub.$method_tag_27, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

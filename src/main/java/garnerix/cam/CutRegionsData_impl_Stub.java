@@ -139,7 +139,7 @@ $method_sortRegions_9 = (class$garnerix$cam$CutRegionsData != null ? class$garne
     {
         try
         {
-            return (Point3d[])ref.invoke(this, $method_getCentroidPoints_3, null, -2364328258826976212L);
+            return (Point3d[])ref.invoke(this, $method_getCentroidPoints_3, null, 241844174493510794L);
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}

@@ -85,7 +85,7 @@ $method_validate_6 = (class$garnerix$geometricutilities$IComponentBuilder != nul
         {
             // The hash tells the server which operation to run. It follows from the name and
             // parameter types, so it must be updated if the signature changes.
-            return (CutSideBuilder.Option)ref.invoke(this, $method_cutSide_0, null, -4862268387591969007L);
+            return (CutSideBuilder.Option)ref.invoke(this, $method_cutSide_0, null, -8742684039058416384L);
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}
@@ -128,7 +128,7 @@ $method_validate_6 = (class$garnerix$geometricutilities$IComponentBuilder != nul
         try
         {
             // The Option argument is serialized to the server along with the call.
-            ref.invoke(this, $method_setCutSide_3, new java.lang.Object[] {cutSide}, -2019627646113871392L);
+            ref.invoke(this, $method_setCutSide_3, new java.lang.Object[] {cutSide}, 543119495164055958L);
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}
@@ -141,7 +141,7 @@ $method_validate_6 = (class$garnerix$geometricutilities$IComponentBuilder != nul
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {throw e;}
         catch (RemoteException e) {throw e;}

@@ -111,7 +111,7 @@ public final class CutSides_impl_Stub
     
     public void setSide(final CutSides.SideType side) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CutSides_impl_Stub.$method_setSide_2, new Object[] { side }, 4625435648899469535L);
+            this.ref.invoke(this, CutSides_impl_Stub.$method_setSide_2, new Object[] { side }, 4901584269772189173L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re2) {
@@ -126,7 +126,7 @@ public final class CutSides_impl_Stub
     public CutSides.SideType side() throws RemoteException, NXException {
         try {
             // A method without parameters is sent with a null argument array.
-            final Object invoke = this.ref.invoke(this, CutSides_impl_Stub.$method_side_3, (Object[])null, 4308986616372731391L);
+            final Object invoke = this.ref.invoke(this, CutSides_impl_Stub.$method_side_3, (Object[])null, -6513979871336936755L);
             return (CutSides.SideType)invoke;
         } catch (RuntimeException re) {
             throw re;
@@ -141,7 +141,7 @@ public final class CutSides_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CutSides_impl_Stub.$method_tag_4, (Object[])null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, CutSides_impl_Stub.$method_tag_4, (Object[])null, -2743677114572716181L);
             return (Tag)invoke;
         } catch (RuntimeException re) {
             throw re;

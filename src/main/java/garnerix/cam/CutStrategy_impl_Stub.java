@@ -153,7 +153,7 @@ public final class CutStrategy_impl_Stub extends RemoteStub implements CutStrate
             // The hash is specific to setType with a Types parameter. Changing the signature
             // requires a new hash that the server side also recognizes.
             ref.invoke(this, $method_setType_2, new java.lang.Object[] { type },
-                       -7761492254496608213L);
+                       -7800510018005896836L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -169,7 +169,7 @@ public final class CutStrategy_impl_Stub extends RemoteStub implements CutStrate
         try {
             // No parameters, so the argument array is null.
             java.lang.Object result =
-                ref.invoke(this, $method_tag_3, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_3, null, -2743677114572716181L);
             return ((garnerix.Tag)result);
         } catch (RuntimeException e) {
             throw e;
@@ -206,7 +206,7 @@ public final class CutStrategy_impl_Stub extends RemoteStub implements CutStrate
         try {
             // The returned object is cast to Types. Any other type surfaces as ClassCastException.
             java.lang.Object result =
-                ref.invoke(this, $method_type_5, null, -2439769449304675892L);
+                ref.invoke(this, $method_type_5, null, 3112754897060701796L);
             return ((garnerix.cam.CutStrategy.Types)result);
         } catch (RuntimeException e) {
             throw e;

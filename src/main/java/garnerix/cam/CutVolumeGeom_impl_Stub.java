@@ -82,7 +82,7 @@ public final class CutVolumeGeom_impl_Stub
             // The long value is the RMI method hash that identifies the remote method. It derives
             // from the name and parameter types, so it must be updated together with the
             // signature.
-            final Object invoke = this.ref.invoke(this, CutVolumeGeom_impl_Stub.$method_createCutVolume_0, (Object[])null, 707960103971418272L);
+            final Object invoke = this.ref.invoke(this, CutVolumeGeom_impl_Stub.$method_createCutVolume_0, (Object[])null, -1790367809033770682L);
             return (CutVolume)invoke;
         } catch (RuntimeException re) {
             throw re;
@@ -97,7 +97,7 @@ public final class CutVolumeGeom_impl_Stub
     
     public CutVolumeList cutVolumes() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CutVolumeGeom_impl_Stub.$method_cutVolumes_1, (Object[])null, -3384576813359312853L);
+            final Object invoke = this.ref.invoke(this, CutVolumeGeom_impl_Stub.$method_cutVolumes_1, (Object[])null, -7657745543144820319L);
             return (CutVolumeList)invoke;
         } catch (RuntimeException re) {
             throw re;
@@ -144,7 +144,7 @@ public final class CutVolumeGeom_impl_Stub
     public SelectCAMFeature selection() throws RemoteException, NXException {
         try {
             // No parameters, so a null argument array is sent.
-            final Object invoke = this.ref.invoke(this, CutVolumeGeom_impl_Stub.$method_selection_4, (Object[])null, -3192498156932807254L);
+            final Object invoke = this.ref.invoke(this, CutVolumeGeom_impl_Stub.$method_selection_4, (Object[])null, -7130222859946417004L);
             return (SelectCAMFeature)invoke;
         } catch (RuntimeException re) {
             throw re;
@@ -159,7 +159,7 @@ public final class CutVolumeGeom_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CutVolumeGeom_impl_Stub.$method_tag_5, (Object[])null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, CutVolumeGeom_impl_Stub.$method_tag_5, (Object[])null, -2743677114572716181L);
             return (Tag)invoke;
         } catch (RuntimeException re) {
             throw re;

@@ -95,7 +95,7 @@ public final class CutVolumeList_impl_Stub extends RemoteStub implements garneri
             $method_append_0 = ((class$garnerix$cam$CutVolumeList != null) ? class$garnerix$cam$CutVolumeList : (class$garnerix$cam$CutVolumeList = $_classForName("garnerix.cam.CutVolumeList"))).getMethod("append", new Class [] {((class$garnerix$cam$CutVolume != null) ? class$garnerix$cam$CutVolume : (class$garnerix$cam$CutVolume = $_classForName("garnerix.cam.CutVolume")))});
             // Same name as the lookup above but with an array parameter type, so it resolves the
             // other append overload.
-            $method_append_1 = ((class$garnerix$cam$CutVolumeList != null) ? class$garnerix$cam$CutVolumeList : (class$garnerix$cam$CutVolumeList = $_classForName("garnerix.cam.CutVolumeList"))).getMethod("append", new Class [] {((class$Lnxopen$cam$CutVolume != null) ? class$Lnxopen$cam$CutVolume : (class$Lnxopen$cam$CutVolume = $_classForName("[Lnxopen.cam.CutVolume;")))});
+            $method_append_1 = ((class$garnerix$cam$CutVolumeList != null) ? class$garnerix$cam$CutVolumeList : (class$garnerix$cam$CutVolumeList = $_classForName("garnerix.cam.CutVolumeList"))).getMethod("append", new Class [] {((class$Lnxopen$cam$CutVolume != null) ? class$Lnxopen$cam$CutVolume : (class$Lnxopen$cam$CutVolume = $_classForName("[Lgarnerix.cam.CutVolume;")))});
             $method_clear_2 = ((class$garnerix$cam$CutVolumeList != null) ? class$garnerix$cam$CutVolumeList : (class$garnerix$cam$CutVolumeList = $_classForName("garnerix.cam.CutVolumeList"))).getMethod("clear");
             $method_clear_3 = ((class$garnerix$cam$CutVolumeList != null) ? class$garnerix$cam$CutVolumeList : (class$garnerix$cam$CutVolumeList = $_classForName("garnerix.cam.CutVolumeList"))).getMethod("clear", new Class [] {((class$garnerix$ObjectList$DeleteOption != null) ? class$garnerix$ObjectList$DeleteOption : (class$garnerix$ObjectList$DeleteOption = $_classForName("garnerix.ObjectList$DeleteOption")))});
             // Integer.TYPE is the primitive int, not java.lang.Integer. Using Integer.class would
@@ -116,7 +116,7 @@ public final class CutVolumeList_impl_Stub extends RemoteStub implements garneri
             // this stub also implements, rather than on CutVolumeList.
             $method_printTestData_16 = ((class$garnerix$TaggedObject != null) ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = $_classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class [] {((class$Ljava$lang$String != null) ? class$Ljava$lang$String : (class$Ljava$lang$String = $_classForName("java.lang.String")))});
             $method_printTestData_17 = ((class$garnerix$TaggedObject != null) ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = $_classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class [] {((class$Ljava$lang$String != null) ? class$Ljava$lang$String : (class$Ljava$lang$String = $_classForName("java.lang.String"))), Integer.TYPE});
-            $method_setContents_18 = ((class$garnerix$cam$CutVolumeList != null) ? class$garnerix$cam$CutVolumeList : (class$garnerix$cam$CutVolumeList = $_classForName("garnerix.cam.CutVolumeList"))).getMethod("setContents", new Class [] {((class$Lnxopen$cam$CutVolume != null) ? class$Lnxopen$cam$CutVolume : (class$Lnxopen$cam$CutVolume = $_classForName("[Lnxopen.cam.CutVolume;")))});
+            $method_setContents_18 = ((class$garnerix$cam$CutVolumeList != null) ? class$garnerix$cam$CutVolumeList : (class$garnerix$cam$CutVolumeList = $_classForName("garnerix.cam.CutVolumeList"))).getMethod("setContents", new Class [] {((class$Lnxopen$cam$CutVolume != null) ? class$Lnxopen$cam$CutVolume : (class$Lnxopen$cam$CutVolume = $_classForName("[Lgarnerix.cam.CutVolume;")))});
             $method_swap_19 = ((class$garnerix$cam$CutVolumeList != null) ? class$garnerix$cam$CutVolumeList : (class$garnerix$cam$CutVolumeList = $_classForName("garnerix.cam.CutVolumeList"))).getMethod("swap", new Class [] {Integer.TYPE, Integer.TYPE});
             $method_swap_20 = ((class$garnerix$cam$CutVolumeList != null) ? class$garnerix$cam$CutVolumeList : (class$garnerix$cam$CutVolumeList = $_classForName("garnerix.cam.CutVolumeList"))).getMethod("swap", new Class [] {((class$garnerix$cam$CutVolume != null) ? class$garnerix$cam$CutVolume : (class$garnerix$cam$CutVolume = $_classForName("garnerix.cam.CutVolume"))), ((class$garnerix$cam$CutVolume != null) ? class$garnerix$cam$CutVolume : (class$garnerix$cam$CutVolume = $_classForName("garnerix.cam.CutVolume")))});
             $method_tag_21 = ((class$garnerix$TaggedObject != null) ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = $_classForName("garnerix.TaggedObject"))).getMethod("tag");
@@ -144,7 +144,7 @@ public final class CutVolumeList_impl_Stub extends RemoteStub implements garneri
             // The long is the method hash that the remote side uses to pick the method to
             // dispatch. It must match that side's hash for this exact name and parameter list.
             // Editing a signature without changing it makes the call fail remotely.
-            this.ref.invoke(this, $method_append_0, new Object[] {camCutVolume}, 2543999595853358706L);
+            this.ref.invoke(this, $method_append_0, new Object[] {camCutVolume}, -5060746962198779467L);
         }
         catch (RuntimeException e) {
             // Runtime exceptions pass through unchanged. This catch must stay ahead of the catch
@@ -175,7 +175,7 @@ public final class CutVolumeList_impl_Stub extends RemoteStub implements garneri
         try {
             // Its own hash, distinct from the single-item append. The two overloads are separate
             // remote methods.
-            this.ref.invoke(this, $method_append_1, new Object[] {camCutVolumes}, 8394091991204128612L);
+            this.ref.invoke(this, $method_append_1, new Object[] {camCutVolumes}, -6672495250222330184L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -232,7 +232,7 @@ public final class CutVolumeList_impl_Stub extends RemoteStub implements garneri
      */
     public void clear(garnerix.ObjectList.DeleteOption deleteOption) throws RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, $method_clear_3, new Object[] {deleteOption}, -405910226386440848L);
+            this.ref.invoke(this, $method_clear_3, new Object[] {deleteOption}, 2456778712673093030L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -299,7 +299,7 @@ public final class CutVolumeList_impl_Stub extends RemoteStub implements garneri
         try {
             // Argument order must follow the parameter order used in the lookup of this overload:
             // the int index, then the delete option.
-            this.ref.invoke(this, $method_erase_6, new Object[] {new Integer(index), deleteOption}, 2994868237042592423L);
+            this.ref.invoke(this, $method_erase_6, new Object[] {new Integer(index), deleteOption}, -1424144366258432482L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -320,7 +320,7 @@ public final class CutVolumeList_impl_Stub extends RemoteStub implements garneri
      */
     public void erase(garnerix.cam.CutVolume camCutVolume) throws RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, $method_erase_7, new Object[] {camCutVolume}, 1029561223114244875L);
+            this.ref.invoke(this, $method_erase_7, new Object[] {camCutVolume}, 4480959494100532847L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -341,7 +341,7 @@ public final class CutVolumeList_impl_Stub extends RemoteStub implements garneri
      */
     public void erase(garnerix.cam.CutVolume camCutVolume, garnerix.ObjectList.DeleteOption deleteOption) throws RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, $method_erase_8, new Object[] {camCutVolume, deleteOption}, 5146284542959104434L);
+            this.ref.invoke(this, $method_erase_8, new Object[] {camCutVolume, deleteOption}, 6161282943183202564L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -364,7 +364,7 @@ public final class CutVolumeList_impl_Stub extends RemoteStub implements garneri
         try {
             // The int result comes back boxed and is unboxed here. A result of another type throws
             // ClassCastException, which the first catch passes on unchanged.
-            return ((Integer)this.ref.invoke(this, $method_findIndex_9, new Object[] {camCutVolume}, 6013479795926552670L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_findIndex_9, new Object[] {camCutVolume}, 7544404748216248861L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -386,7 +386,7 @@ public final class CutVolumeList_impl_Stub extends RemoteStub implements garneri
     public garnerix.cam.CutVolume findItem(int index) throws RemoteException, garnerix.NXException {
         try {
             // The remote result arrives as Object and must be cast to the declared return type.
-            return (garnerix.cam.CutVolume)this.ref.invoke(this, $method_findItem_10, new Object[] {new Integer(index)}, -155893473484305265L);
+            return (garnerix.cam.CutVolume)this.ref.invoke(this, $method_findItem_10, new Object[] {new Integer(index)}, 6310193460415084059L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -409,7 +409,7 @@ public final class CutVolumeList_impl_Stub extends RemoteStub implements garneri
         try {
             // The array is cast as a whole. It must arrive as a CutVolume[] and not an Object[],
             // or the cast fails.
-            return (garnerix.cam.CutVolume[])this.ref.invoke(this, $method_getContents_11, null, -8838635807836463346L);
+            return (garnerix.cam.CutVolume[])this.ref.invoke(this, $method_getContents_11, null, 7727060615017566084L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -432,7 +432,7 @@ public final class CutVolumeList_impl_Stub extends RemoteStub implements garneri
         try {
             // The index comes first and the cut volume second, matching the parameter types in the
             // lookup of this method.
-            this.ref.invoke(this, $method_insert_12, new Object[] {new Integer(index), camCutVolume}, 3372114841873898092L);
+            this.ref.invoke(this, $method_insert_12, new Object[] {new Integer(index), camCutVolume}, -2567195895423849200L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -558,7 +558,7 @@ public final class CutVolumeList_impl_Stub extends RemoteStub implements garneri
     */
     public void setContents(garnerix.cam.CutVolume[] cutVolumes) throws RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, $method_setContents_18, new Object[] {cutVolumes}, -4372418655591404557L);
+            this.ref.invoke(this, $method_setContents_18, new Object[] {cutVolumes}, 7200993856402977961L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -604,7 +604,7 @@ public final class CutVolumeList_impl_Stub extends RemoteStub implements garneri
         try {
             // The overload taking two cut volumes has its own Method and hash, separate from the
             // index-based swap.
-            this.ref.invoke(this, $method_swap_20, new Object[] {firstCutVolume, secondCutVolume}, 8980268844799279007L);
+            this.ref.invoke(this, $method_swap_20, new Object[] {firstCutVolume, secondCutVolume}, 3020988269904695553L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -627,7 +627,7 @@ public final class CutVolumeList_impl_Stub extends RemoteStub implements garneri
         try {
             // tag and tagValue are sent as ordinary remote calls with no arguments. Nothing is
             // cached on the stub, so each call goes to the remote object.
-            return (garnerix.Tag)this.ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            return (garnerix.Tag)this.ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

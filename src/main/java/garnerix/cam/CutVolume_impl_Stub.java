@@ -198,7 +198,7 @@ final public class CutVolume_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_selection_3, null, -7374709204575624481L);
+            Object $result = ref.invoke(this, $method_selection_3, null, -1766782835502876743L);
             // A result of another type throws ClassCastException, which the first catch rethrows
             // as is.
             return ((SelectCAMFeatureList) $result);
@@ -276,7 +276,7 @@ final public class CutVolume_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (RuntimeException e)

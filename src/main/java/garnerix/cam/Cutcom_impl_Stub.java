@@ -140,7 +140,7 @@ public final class Cutcom_impl_Stub extends java.rmi.server.RemoteStub implement
     {
         try
         {
-            Object result = ref.invoke(this, minimumMoveMethod, null, 1080349718912066229L);
+            Object result = ref.invoke(this, minimumMoveMethod, null, -8002400547492750406L);
             // The cast fails with ClassCastException if the server returns a different type. A
             // null result passes through.
             return (garnerix.cam.InheritableToolDepBuilder)result;
@@ -404,7 +404,7 @@ public final class Cutcom_impl_Stub extends java.rmi.server.RemoteStub implement
         {
             // The enum object is sent as is, so it must be serializable. A null value is forwarded
             // without any check.
-            ref.invoke(this, setTypeMethod, new java.lang.Object[] {p0}, -8981838494809894746L);
+            ref.invoke(this, setTypeMethod, new java.lang.Object[] {p0}, -6617662876491493190L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -455,7 +455,7 @@ public final class Cutcom_impl_Stub extends java.rmi.server.RemoteStub implement
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         }
         catch (java.lang.RuntimeException e)
@@ -534,7 +534,7 @@ public final class Cutcom_impl_Stub extends java.rmi.server.RemoteStub implement
     {
         try
         {
-            Object result = ref.invoke(this, typeMethod, null, -2401185213785000066L);
+            Object result = ref.invoke(this, typeMethod, null, 5520387136056563264L);
             return (garnerix.cam.Cutcom.Types)result;
         }
         catch (java.lang.RuntimeException e)

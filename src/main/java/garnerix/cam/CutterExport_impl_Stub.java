@@ -171,7 +171,7 @@ public final class CutterExport_impl_Stub
 	try {
 	    // If the remote side returns another type, the cast throws ClassCastException. That is a
 	    // RuntimeException, so it reaches the caller unchanged.
-	    Object $result = ref.invoke(this, $method_getHolderExportStatus_2, null, 6885246266815897584L);
+	    Object $result = ref.invoke(this, $method_getHolderExportStatus_2, null, 8809006058753290150L);
 	    return ((CutterExport.HolderExportStatus) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -187,7 +187,7 @@ public final class CutterExport_impl_Stub
     public CutterExport.TrackpointExportStatus 
     getTrackpointExportStatus() throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getTrackpointExportStatus_3, null, 1402809243089701888L);
+	    Object $result = ref.invoke(this, $method_getTrackpointExportStatus_3, null, 3771945676740821105L);
 	    return ((CutterExport.TrackpointExportStatus) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -222,7 +222,7 @@ public final class CutterExport_impl_Stub
     getValidTargetClasses(CutterExport.SaveFlags saveFlag, String name) throws RemoteException, NXException {
 	try {
 	    // Order must match the cached Method's parameter list: SaveFlags first, then String.
-	    Object $result = ref.invoke(this, $method_getValidTargetClasses_5, new Object [] {saveFlag, name}, 3046099370519472034L);
+	    Object $result = ref.invoke(this, $method_getValidTargetClasses_5, new Object [] {saveFlag, name}, -8946025545432869087L);
 	    return ((String []) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -238,7 +238,7 @@ public final class CutterExport_impl_Stub
     public CutterExport.ValidValuesOfAttributeData 
     getValidValuesOfAttribute(String attribute) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getValidValuesOfAttribute_6, new Object [] {attribute}, 6559104333702843752L);
+	    Object $result = ref.invoke(this, $method_getValidValuesOfAttribute_6, new Object [] {attribute}, 4489510999520123595L);
 	    return ((CutterExport.ValidValuesOfAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -270,7 +270,7 @@ public final class CutterExport_impl_Stub
     public CutterExport.SaveFlags 
     holderSaveFlag() throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_holderSaveFlag_8, null, 6717330516176074820L);
+	    Object $result = ref.invoke(this, $method_holderSaveFlag_8, null, -3171567671224096236L);
 	    return ((CutterExport.SaveFlags) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -334,7 +334,7 @@ public final class CutterExport_impl_Stub
     public CutterExport.SaveFlags 
     saveFlag() throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_saveFlag_12, null, 7352840889860262697L);
+	    Object $result = ref.invoke(this, $method_saveFlag_12, null, -5162361762078883120L);
 	    return ((CutterExport.SaveFlags) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -381,7 +381,7 @@ public final class CutterExport_impl_Stub
     public void 
     setHolderSaveFlag(CutterExport.SaveFlags saveFlag) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_setHolderSaveFlag_15, new Object [] {saveFlag}, -4987854123996761795L);
+	    ref.invoke(this, $method_setHolderSaveFlag_15, new Object [] {saveFlag}, 9104718709017225572L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -411,7 +411,7 @@ public final class CutterExport_impl_Stub
     public void 
     setSaveFlag(CutterExport.SaveFlags saveFlag) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_setSaveFlag_17, new Object [] {saveFlag}, 4438808618615422121L);
+	    ref.invoke(this, $method_setSaveFlag_17, new Object [] {saveFlag}, -4465064857204682558L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -441,7 +441,7 @@ public final class CutterExport_impl_Stub
     public Tag 
     tag() throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_19, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_19, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

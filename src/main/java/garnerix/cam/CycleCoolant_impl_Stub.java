@@ -159,7 +159,7 @@ public final class CycleCoolant_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, flowModeMethod, null, 366743703092525968L);
+      Object result = ref.invoke(this, flowModeMethod, null, -3701135227297528974L);
       return (CycleCoolant.Flow)result;
     }
     catch (RuntimeException e)
@@ -338,7 +338,7 @@ public final class CycleCoolant_impl_Stub
   {
     try
     {
-      ref.invoke(this, setFlowModeMethod, new Object[] { flowMode }, -2822960323069157207L);
+      ref.invoke(this, setFlowModeMethod, new Object[] { flowMode }, 4348947276573604494L);
     }
     catch (RuntimeException e)
     {
@@ -363,7 +363,7 @@ public final class CycleCoolant_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException e)

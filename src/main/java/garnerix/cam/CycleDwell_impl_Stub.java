@@ -109,7 +109,7 @@ public final class CycleDwell_impl_Stub extends RemoteStub implements CycleDwell
 
     public CycleDwell.Mode dwellMode() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            final Object result = this.ref.invoke(this, CycleDwell_impl_Stub.m_dwellMode_1, null, -1782687666084158459L);
+            final Object result = this.ref.invoke(this, CycleDwell_impl_Stub.m_dwellMode_1, null, 2039306086604735478L);
             return (CycleDwell.Mode) result;
         } catch (final RuntimeException exception) {
             throw exception;
@@ -127,7 +127,7 @@ public final class CycleDwell_impl_Stub extends RemoteStub implements CycleDwell
         try {
             // The Mode is marshalled by serialization, so its serialVersionUID must agree on both
             // sides. A null value is passed through as null.
-            this.ref.invoke(this, CycleDwell_impl_Stub.m_setDwellMode_7, new Object[] { value }, -8823865771633664604L);
+            this.ref.invoke(this, CycleDwell_impl_Stub.m_setDwellMode_7, new Object[] { value }, 374574162413178242L);
         } catch (final RuntimeException exception) {
             throw exception;
         } catch (final java.rmi.RemoteException exception) {
@@ -179,7 +179,7 @@ public final class CycleDwell_impl_Stub extends RemoteStub implements CycleDwell
      */
     public garnerix.Tag tag() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            final Object result = this.ref.invoke(this, CycleDwell_impl_Stub.m_tag_8, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, CycleDwell_impl_Stub.m_tag_8, null, -2743677114572716181L);
             return (garnerix.Tag) result;
         } catch (final RuntimeException exception) {
             throw exception;

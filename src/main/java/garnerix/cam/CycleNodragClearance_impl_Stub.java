@@ -133,7 +133,7 @@ public final class CycleNodragClearance_impl_Stub extends RemoteStub implements 
 
     public garnerix.Tag tag() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            final Object result = this.ref.invoke(this, CycleNodragClearance_impl_Stub.m_tag_6, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, CycleNodragClearance_impl_Stub.m_tag_6, null, -2743677114572716181L);
             return (garnerix.Tag) result;
         } catch (final RuntimeException exception) {
             throw exception;

@@ -231,7 +231,7 @@ public final class CycleTipRelease_impl_Stub
         try {
             // The returned object is cast to Tag. Any other type raises ClassCastException, which
             // goes to the caller unwrapped as a RuntimeException.
-            return (Tag) ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -136,7 +136,7 @@ public final class Cycle_impl_Stub
             // The long passed to invoke is the method hash the server uses to pick the operation.
             // It must stay paired with this Method and must change if the interface signature
             // changes, or the server rejects the call or dispatches it wrongly.
-            java.lang.Object $result = ref.invoke( this, $method_axialStepover_0, null, -8350817565362553041L );
+            java.lang.Object $result = ref.invoke( this, $method_axialStepover_0, null, 252631942285244833L );
             // A null result passes through this cast as null. A result of another type throws
             // ClassCastException, which the first catch rethrows unchanged.
             return ((garnerix.cam.StepoverBuilder) $result);
@@ -240,7 +240,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_coolantBeforeCut_3, null, 7270320163822636216L );
+            java.lang.Object $result = ref.invoke( this, $method_coolantBeforeCut_3, null, 3532347609754449518L );
             return ((garnerix.cam.CycleCoolant) $result);
 
         }
@@ -269,7 +269,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_coolantBeforeEngage_4, null, -4075031008118884329L );
+            java.lang.Object $result = ref.invoke( this, $method_coolantBeforeEngage_4, null, -3459183212438434186L );
             return ((garnerix.cam.CycleCoolant) $result);
 
         }
@@ -298,7 +298,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_coolantBeforeRetract_5, null, -3872661550306832639L );
+            java.lang.Object $result = ref.invoke( this, $method_coolantBeforeRetract_5, null, 2905021615930149924L );
             return ((garnerix.cam.CycleCoolant) $result);
 
         }
@@ -417,7 +417,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_dwell_9, null, -663021680731124709L );
+            java.lang.Object $result = ref.invoke( this, $method_dwell_9, null, 2206094769635050748L );
             return ((garnerix.cam.Cycle.DwellType) $result);
 
         }
@@ -446,7 +446,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_dwellAtDepth_10, null, 1344281764727085893L );
+            java.lang.Object $result = ref.invoke( this, $method_dwellAtDepth_10, null, -896421007343813272L );
             return ((garnerix.cam.CycleDwell) $result);
 
         }
@@ -475,7 +475,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_dwellAtFinalDepth_11, null, 6389891382781107035L );
+            java.lang.Object $result = ref.invoke( this, $method_dwellAtFinalDepth_11, null, 6956784836195058011L );
             return ((garnerix.cam.CycleDwell) $result);
 
         }
@@ -504,7 +504,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_dwellAtStartPoint_12, null, 1191803219226620927L );
+            java.lang.Object $result = ref.invoke( this, $method_dwellAtStartPoint_12, null, 8635350171122357326L );
             return ((garnerix.cam.CycleDwell) $result);
 
         }
@@ -533,7 +533,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_dwellBeforeCut_13, null, 797758977156276440L );
+            java.lang.Object $result = ref.invoke( this, $method_dwellBeforeCut_13, null, 7506400534611646641L );
             return ((garnerix.cam.CycleDwell) $result);
 
         }
@@ -562,7 +562,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_dwellBeforeEngage_14, null, -8499670597332798628L );
+            java.lang.Object $result = ref.invoke( this, $method_dwellBeforeEngage_14, null, -4087389722149480888L );
             return ((garnerix.cam.CycleDwell) $result);
 
         }
@@ -591,7 +591,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_dwellBeforeRetract_15, null, -736109396879250790L );
+            java.lang.Object $result = ref.invoke( this, $method_dwellBeforeRetract_15, null, -3208942785678761492L );
             return ((garnerix.cam.CycleDwell) $result);
 
         }
@@ -620,7 +620,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_dwellFinal_16, null, -7970227749588202458L );
+            java.lang.Object $result = ref.invoke( this, $method_dwellFinal_16, null, -7284738376772060840L );
             return ((garnerix.cam.Cycle.DwellType) $result);
 
         }
@@ -678,7 +678,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_dwellStart_18, null, 5310431079057745960L );
+            java.lang.Object $result = ref.invoke( this, $method_dwellStart_18, null, -3151403078256513349L );
             return ((garnerix.cam.Cycle.DwellType) $result);
 
         }
@@ -794,7 +794,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_firstCutMode_22, null, 5572798694538159042L );
+            java.lang.Object $result = ref.invoke( this, $method_firstCutMode_22, null, -6704279618131273162L );
             return ((garnerix.cam.Cycle.CutMode) $result);
 
         }
@@ -972,7 +972,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_getPointValue_28, new java.lang.Object[] { p1 }, 4441044341564319495L );
+            java.lang.Object $result = ref.invoke( this, $method_getPointValue_28, new java.lang.Object[] { p1 }, 605238987636872906L );
             return ((garnerix.Point3d) $result);
 
         }
@@ -1030,7 +1030,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_getVectorValue_30, new java.lang.Object[] { p1 }, -2862987791420413544L );
+            java.lang.Object $result = ref.invoke( this, $method_getVectorValue_30, new java.lang.Object[] { p1 }, -3476239676244063527L );
             return ((garnerix.Vector3d) $result);
 
         }
@@ -1059,7 +1059,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_lastCutMode_31, null, 6195139062466294438L );
+            java.lang.Object $result = ref.invoke( this, $method_lastCutMode_31, null, -7945337802550923944L );
             return ((garnerix.cam.Cycle.CutMode) $result);
 
         }
@@ -1117,7 +1117,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_motionOutput_33, null, 3594433496300747655L );
+            java.lang.Object $result = ref.invoke( this, $method_motionOutput_33, null, -5289145293859558898L );
             return ((garnerix.cam.Cycle.MotionOutputTypes) $result);
 
         }
@@ -1146,7 +1146,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_nodragClearance_34, null, 294399281588798560L );
+            java.lang.Object $result = ref.invoke( this, $method_nodragClearance_34, null, 7965517773884414097L );
             return ((garnerix.cam.CycleNodragClearance) $result);
 
         }
@@ -1535,7 +1535,7 @@ public final class Cycle_impl_Stub
 
             // Enum-typed arguments are sent as they are. A null value is not checked here and is
             // passed to the server unchanged.
-            java.lang.Object $result = ref.invoke( this, $method_setDwell_47, new java.lang.Object[] { p1 }, -8562411935378284661L );
+            java.lang.Object $result = ref.invoke( this, $method_setDwell_47, new java.lang.Object[] { p1 }, 7891441120369034965L );
             return;
 
         }
@@ -1564,7 +1564,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_setDwellFinal_48, new java.lang.Object[] { p1 }, -1289472457853304705L );
+            java.lang.Object $result = ref.invoke( this, $method_setDwellFinal_48, new java.lang.Object[] { p1 }, -6975710717336615263L );
             return;
 
         }
@@ -1622,7 +1622,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_setDwellStart_50, new java.lang.Object[] { p1 }, -9148019132324490174L );
+            java.lang.Object $result = ref.invoke( this, $method_setDwellStart_50, new java.lang.Object[] { p1 }, -9112337500297548270L );
             return;
 
         }
@@ -1738,7 +1738,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_setFirstCutMode_54, new java.lang.Object[] { p1 }, 55373322833253237L );
+            java.lang.Object $result = ref.invoke( this, $method_setFirstCutMode_54, new java.lang.Object[] { p1 }, -8948869113944918687L );
             return;
 
         }
@@ -1825,7 +1825,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_setLastCutMode_57, new java.lang.Object[] { p1 }, 7829225072668659932L );
+            java.lang.Object $result = ref.invoke( this, $method_setLastCutMode_57, new java.lang.Object[] { p1 }, 8230808422697662594L );
             return;
 
         }
@@ -1883,7 +1883,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_setMotionOutput_59, new java.lang.Object[] { p1 }, -8398727510723695336L );
+            java.lang.Object $result = ref.invoke( this, $method_setMotionOutput_59, new java.lang.Object[] { p1 }, -994472432927930348L );
             return;
 
         }
@@ -2030,7 +2030,7 @@ public final class Cycle_impl_Stub
 
             // The Point3d value travels by serialization, so it must be serializable for the call
             // to succeed.
-            java.lang.Object $result = ref.invoke( this, $method_setPointValue_64, new java.lang.Object[] { p1, p2 }, -6122336156414490519L );
+            java.lang.Object $result = ref.invoke( this, $method_setPointValue_64, new java.lang.Object[] { p1, p2 }, 8843145078976015718L );
             return;
 
         }
@@ -2293,7 +2293,7 @@ public final class Cycle_impl_Stub
 
             // The Vector3d value is serialized along with the parameter name, as with
             // setPointValue.
-            java.lang.Object $result = ref.invoke( this, $method_setVectorValue_73, new java.lang.Object[] { p1, p2 }, 5818618000766795971L );
+            java.lang.Object $result = ref.invoke( this, $method_setVectorValue_73, new java.lang.Object[] { p1, p2 }, -2694947935134141117L );
             return;
 
         }
@@ -2380,7 +2380,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_spindleBeforeEngage_76, null, 2646874791221730788L );
+            java.lang.Object $result = ref.invoke( this, $method_spindleBeforeEngage_76, null, -606236489515835905L );
             return ((garnerix.cam.CycleSpindle) $result);
 
         }
@@ -2409,7 +2409,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_spindleBeforeRetract_77, null, 4466338875866795720L );
+            java.lang.Object $result = ref.invoke( this, $method_spindleBeforeRetract_77, null, 1743588890833296414L );
             return ((garnerix.cam.CycleSpindle) $result);
 
         }
@@ -2496,7 +2496,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_stepRetract_80, null, 3374866798367882006L );
+            java.lang.Object $result = ref.invoke( this, $method_stepRetract_80, null, -7890679079354869032L );
             return ((garnerix.cam.CycleStepRetract) $result);
 
         }
@@ -2525,7 +2525,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_tag_81, null, -2246535990377579563L );
+            java.lang.Object $result = ref.invoke( this, $method_tag_81, null, -2743677114572716181L );
             // tag and tagValue resolve against TaggedObject, not Cycle, because the static
             // initializer looks them up on that interface.
             return ((garnerix.Tag) $result);
@@ -2672,7 +2672,7 @@ public final class Cycle_impl_Stub
         try
         {
 
-            java.lang.Object $result = ref.invoke( this, $method_tipRelease_86, null, 1811127811153503052L );
+            java.lang.Object $result = ref.invoke( this, $method_tipRelease_86, null, 8834049603106813381L );
             return ((garnerix.cam.CycleTipRelease) $result);
 
         }

@@ -590,7 +590,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
             // Null stands for an empty argument list. The long is the method hash that the remote
             // side uses to identify the method, so it must stay paired with this Method field.
             // Copying it into another method would dispatch the wrong call.
-            Object $result = ref.invoke(this, $method_axialDistance_0, null, 3367901297780017093L);
+            Object $result = ref.invoke(this, $method_axialDistance_0, null, 6868409544409977485L);
             // If the remote side returns a value of another type, the cast throws
             // ClassCastException. That passes through the RuntimeException clause unchanged.
             return ((garnerix.cam.InheritableToolDepBuilder)$result);
@@ -619,7 +619,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_axialStepover_1, null, -8350817565362553041L);
+            Object $result = ref.invoke(this, $method_axialStepover_1, null, 252631942285244833L);
             return ((garnerix.cam.StepoverBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -646,7 +646,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_blankDiameter_2, null, 7639214663183483640L);
+            Object $result = ref.invoke(this, $method_blankDiameter_2, null, -2521248362616502646L);
             return ((garnerix.cam.CylinderMillingBuilder.BlankDiameterTypes)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -673,7 +673,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_blankDistance_3, null, -4681031199087576328L);
+            Object $result = ref.invoke(this, $method_blankDistance_3, null, -2240427507696393555L);
             return ((garnerix.cam.InheritableToolDepBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -806,7 +806,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_commit_7, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_7, null, -2648576305119768353L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -833,7 +833,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_cutParameters_8, null, -5098560157663704462L);
+            Object $result = ref.invoke(this, $method_cutParameters_8, null, -3847338268407772153L);
             return ((garnerix.cam.CylinderMillingCutParameters)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -860,7 +860,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_cutPattern_9, null, 6701426523135242701L);
+            Object $result = ref.invoke(this, $method_cutPattern_9, null, 8115852841089456994L);
             return ((garnerix.cam.CylinderMillingBuilder.CutPatternTypes)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -887,7 +887,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_cuttingParameters_10, null, -7308034512520853971L);
+            Object $result = ref.invoke(this, $method_cuttingParameters_10, null, -3527952299953546534L);
             return ((garnerix.cam.HoleMachiningCutParameters)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -914,7 +914,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_cycleEvent_11, null, -5651932417461964545L);
+            Object $result = ref.invoke(this, $method_cycleEvent_11, null, 7938120267209891336L);
             return ((garnerix.cam.Ude)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -941,7 +941,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_cycleTable_12, null, 1257800255963211217L);
+            Object $result = ref.invoke(this, $method_cycleTable_12, null, -4487544767175802422L);
             return ((garnerix.cam.Cycle)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -968,7 +968,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_depthPerRevolution_13, null, -9183347700263407517L);
+            Object $result = ref.invoke(this, $method_depthPerRevolution_13, null, -8111544540322794778L);
             return ((garnerix.cam.CylinderMillingBuilder.DepthPerRevolutionTypes)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1050,7 +1050,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_diameterForHelix_16, null, -534344240262911302L);
+            Object $result = ref.invoke(this, $method_diameterForHelix_16, null, 6356481261839581076L);
             return ((garnerix.cam.CylinderMillingBuilder.DiameterForHelixTypes)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1077,7 +1077,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_endOfPath_17, null, 8278716590989066520L);
+            Object $result = ref.invoke(this, $method_endOfPath_17, null, -7002069580108995965L);
             return ((garnerix.cam.PostEventsCiBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1104,7 +1104,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_endUdeSet_18, null, -5099168911162882918L);
+            Object $result = ref.invoke(this, $method_endUdeSet_18, null, -6971965916632839448L);
             return ((garnerix.cam.UdeSet)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1131,7 +1131,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_feedsBuilder_19, null, -1770682624541440972L);
+            Object $result = ref.invoke(this, $method_feedsBuilder_19, null, -7214642566546186263L);
             return ((garnerix.cam.FeedsBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1158,7 +1158,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_geometry_20, null, 7166354336472001722L);
+            Object $result = ref.invoke(this, $method_geometry_20, null, -2720511205776219430L);
             return ((garnerix.cam.GeometryCiBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1189,7 +1189,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_21, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_21, null, 4519150801378587857L);
             return ((garnerix.NXObject[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1221,7 +1221,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
             Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_22, new java.lang.Object[] {
                 nodeName_0
             }
-            , -8547510626335428287L);
+            , -2223904011130538685L);
             return ((garnerix.TaggedObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1275,7 +1275,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getFeatureGeometry_24, null, 7339783162422349265L);
+            Object $result = ref.invoke(this, $method_getFeatureGeometry_24, null, 8290111594485120498L);
             return ((garnerix.cam.fbm.FeatureGeometry)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1333,7 +1333,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_26, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_26, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1387,7 +1387,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_helixDiameter_28, null, -5578675998609566355L);
+            Object $result = ref.invoke(this, $method_helixDiameter_28, null, 1610340576123240476L);
             return ((garnerix.cam.InheritableToolDepBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1414,7 +1414,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_holeAxisType_29, null, 5576180038188935482L);
+            Object $result = ref.invoke(this, $method_holeAxisType_29, null, -8582874322114854740L);
             return ((garnerix.cam.OperationBuilder.HoleAxisTypes)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1441,7 +1441,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_holeDepth_30, null, 4813086901984386574L);
+            Object $result = ref.invoke(this, $method_holeDepth_30, null, -9213450242230140008L);
             return ((garnerix.cam.InheritableDoubleBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1468,7 +1468,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_holeDepthType_31, null, 1236343496517787004L);
+            Object $result = ref.invoke(this, $method_holeDepthType_31, null, 1775593894818482136L);
             return ((garnerix.cam.OperationBuilder.HoleDepthTypes)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1495,7 +1495,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_layoutAndLayer_32, null, 2335377172577605114L);
+            Object $result = ref.invoke(this, $method_layoutAndLayer_32, null, 2552320923348387223L);
             return ((garnerix.cam.LayoutCiBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1522,7 +1522,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_minimumHelixDiameter_33, null, 3621083849912787801L);
+            Object $result = ref.invoke(this, $method_minimumHelixDiameter_33, null, -2642583796212839750L);
             return ((garnerix.cam.InheritableToolDepBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1549,7 +1549,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_motionOutputBuilder_34, null, -7713177000515116019L);
+            Object $result = ref.invoke(this, $method_motionOutputBuilder_34, null, 602911323829702020L);
             return ((garnerix.cam.ArcOutputTypeCiBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1576,7 +1576,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_nonCuttingBuilder_35, null, 5696266595908632538L);
+            Object $result = ref.invoke(this, $method_nonCuttingBuilder_35, null, 978817691235472913L);
             return ((garnerix.cam.NcmHoleMachining)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1603,7 +1603,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_notes_36, null, -6547445232120010502L);
+            Object $result = ref.invoke(this, $method_notes_36, null, 5030554638397353282L);
             return ((garnerix.cam.Notes)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1630,7 +1630,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_offsetFromStartDiameter_37, null, 1218060085108911202L);
+            Object $result = ref.invoke(this, $method_offsetFromStartDiameter_37, null, 426402470819396623L);
             return ((garnerix.cam.InheritableToolDepBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1684,7 +1684,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_oppositeDirectionBuilder_39, null, 6882027733608837659L);
+            Object $result = ref.invoke(this, $method_oppositeDirectionBuilder_39, null, -1984803255255536989L);
             return ((garnerix.cam.OppositeDirection)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1711,7 +1711,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_optimizationBasedOn_40, null, 8551610480536888608L);
+            Object $result = ref.invoke(this, $method_optimizationBasedOn_40, null, -6781285123599119911L);
             return ((garnerix.cam.OperationBuilder.OptimizationBasedOnTypes)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1738,7 +1738,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_optimizationDistanceMethod_41, null, 492585429291394664L);
+            Object $result = ref.invoke(this, $method_optimizationDistanceMethod_41, null, -1807284226053979252L);
             return ((garnerix.cam.OperationBuilder.OptimizationDistanceTypes)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1765,7 +1765,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_optimizationLevel_42, null, -8866665511625841999L);
+            Object $result = ref.invoke(this, $method_optimizationLevel_42, null, -873024425654210083L);
             return ((garnerix.cam.OperationBuilder.OptimizationLevelTypes)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1792,7 +1792,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_optimizationMethod_43, null, -3474920867116289500L);
+            Object $result = ref.invoke(this, $method_optimizationMethod_43, null, 3120970645787644665L);
             return ((garnerix.cam.ParamBuilder.OptimizationTypes)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1819,7 +1819,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_pathDisplayOptions_44, null, 5512416837933625774L);
+            Object $result = ref.invoke(this, $method_pathDisplayOptions_44, null, 2939206948827250624L);
             return ((garnerix.cam.OperationDisplayOptionsBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1873,7 +1873,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_predefinedDepth_46, null, 965798211274513890L);
+            Object $result = ref.invoke(this, $method_predefinedDepth_46, null, -393177331205311799L);
             return ((garnerix.cam.DimensionRule)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1964,7 +1964,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_radialStepover_49, null, 1353087276614810474L);
+            Object $result = ref.invoke(this, $method_radialStepover_49, null, 8394993889082576096L);
             return ((garnerix.cam.StepoverBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1991,7 +1991,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_rampAngle_50, null, -691229398447035303L);
+            Object $result = ref.invoke(this, $method_rampAngle_50, null, 3345944877592534231L);
             return ((garnerix.cam.InheritableDoubleBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2044,7 +2044,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_retractDistance_52, null, -1424889400126476613L);
+            Object $result = ref.invoke(this, $method_retractDistance_52, null, -5247889550959660084L);
             return ((garnerix.cam.InheritableDoubleBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2071,7 +2071,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_retractDistanceOnToolAxisChange_53, null, -8428301828597893269L);
+            Object $result = ref.invoke(this, $method_retractDistanceOnToolAxisChange_53, null, -4716237853489480140L);
             return ((garnerix.cam.InheritableDoubleBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2098,7 +2098,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_safeClearance_54, null, 2011364683108973593L);
+            Object $result = ref.invoke(this, $method_safeClearance_54, null, 2013023681718544953L);
             return ((garnerix.cam.InheritableDoubleBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2155,7 +2155,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
             Object $result = ref.invoke(this, $method_setBlankDiameter_56, new java.lang.Object[] {
                 diameterType
             }
-            , -7951562394194057831L);
+            , 8546931153626424076L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2275,7 +2275,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
             Object $result = ref.invoke(this, $method_setCutPattern_60, new java.lang.Object[] {
                 cutPatternType
             }
-            , 3299472349731682973L);
+            , 1013732859303786253L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2304,7 +2304,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
             Object $result = ref.invoke(this, $method_setDepthPerRevolution_61, new java.lang.Object[] {
                 depthPerRevolution
             }
-            , 6034278669386615648L);
+            , 6171856230001857946L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2362,7 +2362,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
             Object $result = ref.invoke(this, $method_setDiameterForHelix_63, new java.lang.Object[] {
                 diameterForHelixType
             }
-            , 4590735764196999960L);
+            , 4990852839796059996L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2421,7 +2421,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
             Object $result = ref.invoke(this, $method_setHoleAxisType_65, new java.lang.Object[] {
                 holeAxisType
             }
-            , -749918150079501575L);
+            , -8525036913517803416L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2481,7 +2481,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
             Object $result = ref.invoke(this, $method_setHoleDepthType_67, new java.lang.Object[] {
                 holeDepthType
             }
-            , -4565648206380670341L);
+            , -6314074491861363142L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2540,7 +2540,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
             Object $result = ref.invoke(this, $method_setOptimizationBasedOn_69, new java.lang.Object[] {
                 optimizationType
             }
-            , 2791825957044745571L);
+            , -6618002927626061908L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2569,7 +2569,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
             Object $result = ref.invoke(this, $method_setOptimizationDistanceMethod_70, new java.lang.Object[] {
                 optimizationDistanceMethod
             }
-            , -2047523452342268511L);
+            , -417106018389068993L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2598,7 +2598,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
             Object $result = ref.invoke(this, $method_setOptimizationLevel_71, new java.lang.Object[] {
                 optimizationLevel
             }
-            , 666190424654585532L);
+            , -4026073653024162180L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2627,7 +2627,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
             Object $result = ref.invoke(this, $method_setOptimizationMethod_72, new java.lang.Object[] {
                 optimizationMethod
             }
-            , -776782598146029032L);
+            , 6806745346498390321L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2738,7 +2738,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_spiralThickness_76, null, 3501123952983321266L);
+            Object $result = ref.invoke(this, $method_spiralThickness_76, null, 255816200310288913L);
             return ((garnerix.cam.InheritableToolDepBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2765,7 +2765,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_startDiameter_77, null, 2062911841654677191L);
+            Object $result = ref.invoke(this, $method_startDiameter_77, null, -1992261639097293104L);
             return ((garnerix.cam.InheritableToolDepBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2792,7 +2792,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_startOfPath_78, null, 8690732356496545663L);
+            Object $result = ref.invoke(this, $method_startOfPath_78, null, -4735719812044846207L);
             return ((garnerix.cam.PostEventsCiBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2819,7 +2819,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_startUdeSet_79, null, -5961143071535954848L);
+            Object $result = ref.invoke(this, $method_startUdeSet_79, null, -7650200405268351901L);
             return ((garnerix.cam.UdeSet)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2846,7 +2846,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_80, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_80, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2902,7 +2902,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_toolChangeSetting_82, null, 8694142090446089523L);
+            Object $result = ref.invoke(this, $method_toolChangeSetting_82, null, 3228259987563641940L);
             return ((garnerix.cam.ToolChangeCiBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2929,7 +2929,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_toolPathEditor_83, null, 6522535009377792642L);
+            Object $result = ref.invoke(this, $method_toolPathEditor_83, null, -8543251360759568735L);
             return ((garnerix.cam.ToolPathEditorBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2956,7 +2956,7 @@ public final class CylinderMillingBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_toolPathSplitParametersBuilder_84, null, 8547508780075485062L);
+            Object $result = ref.invoke(this, $method_toolPathSplitParametersBuilder_84, null, -2242462328231811838L);
             return ((garnerix.cam.ToolPathSplitParametersBuilder)$result);
         }
         catch (java.lang.RuntimeException e)

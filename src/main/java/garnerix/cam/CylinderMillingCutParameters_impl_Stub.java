@@ -147,7 +147,7 @@ public final class CylinderMillingCutParameters_impl_Stub
             // The last argument is the per-method hash the server uses to dispatch the call. It
             // must match the server's value for the same signature, or the call is rejected. A
             // null argument array means the method takes no parameters.
-            return (garnerix.cam.VerticalPosition) ref.invoke(this,$method_bottomOffset_0,null,-8580163453172146448L);
+            return (garnerix.cam.VerticalPosition) ref.invoke(this,$method_bottomOffset_0,null,-1548914426643801040L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -169,7 +169,7 @@ public final class CylinderMillingCutParameters_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this,$method_bottomStock_1,null,1849531841854765667L);
+            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this,$method_bottomStock_1,null,4964704362827256861L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -201,7 +201,7 @@ public final class CylinderMillingCutParameters_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.cam.InheritableToolDepBuilder) ref.invoke(this,$method_checkSafeClearance_3,null,-5030224602545952991L);
+            return (garnerix.cam.InheritableToolDepBuilder) ref.invoke(this,$method_checkSafeClearance_3,null,-8689812703028915501L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -249,7 +249,7 @@ public final class CylinderMillingCutParameters_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (CornerControlBuilder) ref.invoke(this,$method_cornerControl_5,null,6318644325204764748L);
+            return (CornerControlBuilder) ref.invoke(this,$method_cornerControl_5,null,6808388837711866474L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -266,7 +266,7 @@ public final class CylinderMillingCutParameters_impl_Stub
         try {
             // The enum value is sent across by serialization. Enum identity is kept on
             // deserialization, so the cast returns the shared constant.
-            return (garnerix.cam.CylinderMillingCutParameters.CutDirectionTypes) ref.invoke(this,$method_cutDirection_6,null,-532561347223255149L);
+            return (garnerix.cam.CylinderMillingCutParameters.CutDirectionTypes) ref.invoke(this,$method_cutDirection_6,null,-3074485111931460781L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -281,7 +281,7 @@ public final class CylinderMillingCutParameters_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.cam.FeatureMillingCutParameters.CuttingDirectionTypes) ref.invoke(this,$method_cuttingDirection_7,null,-8262132600060960692L);
+            return (garnerix.cam.FeatureMillingCutParameters.CuttingDirectionTypes) ref.invoke(this,$method_cuttingDirection_7,null,-2409298574382649991L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -296,7 +296,7 @@ public final class CylinderMillingCutParameters_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.cam.InheritableToolDepBuilder) ref.invoke(this,$method_holderClearance_8,null,-7837819639240784541L);
+            return (garnerix.cam.InheritableToolDepBuilder) ref.invoke(this,$method_holderClearance_8,null,-2867389282428583088L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -311,7 +311,7 @@ public final class CylinderMillingCutParameters_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.cam.CutParametersIpwTypes) ref.invoke(this,$method_ipwType_9,null,837701640601466645L);
+            return (garnerix.cam.CutParametersIpwTypes) ref.invoke(this,$method_ipwType_9,null,-853541252959580871L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -326,7 +326,7 @@ public final class CylinderMillingCutParameters_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.cam.InheritableToolDepBuilder) ref.invoke(this,$method_neckClearance_10,null,-6502262714321560588L);
+            return (garnerix.cam.InheritableToolDepBuilder) ref.invoke(this,$method_neckClearance_10,null,2740131018436917476L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -341,7 +341,7 @@ public final class CylinderMillingCutParameters_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.cam.InheritableToolDepBuilder) ref.invoke(this,$method_partSafeClearance_11,null,8142338643397918777L);
+            return (garnerix.cam.InheritableToolDepBuilder) ref.invoke(this,$method_partSafeClearance_11,null,7373893115326637409L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -356,7 +356,7 @@ public final class CylinderMillingCutParameters_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this,$method_partStock_12,null,-6641258929470431552L);
+            return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this,$method_partStock_12,null,53268021843859387L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -439,7 +439,7 @@ public final class CylinderMillingCutParameters_impl_Stub
         try {
             // The enum argument is passed as is. Passing null forwards null to the remote
             // implementation, and what happens then is decided remotely.
-            ref.invoke(this,$method_setCutDirection_17,new java.lang.Object[] {theValue},652510976398914916L);
+            ref.invoke(this,$method_setCutDirection_17,new java.lang.Object[] {theValue},1075334727528693279L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -454,7 +454,7 @@ public final class CylinderMillingCutParameters_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_setCuttingDirection_18,new java.lang.Object[] {theValue},-5574388304253507950L);
+            ref.invoke(this,$method_setCuttingDirection_18,new java.lang.Object[] {theValue},8916531464526823906L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -469,7 +469,7 @@ public final class CylinderMillingCutParameters_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_setIpwType_19,new java.lang.Object[] {theValue},-4844493293766427690L);
+            ref.invoke(this,$method_setIpwType_19,new java.lang.Object[] {theValue},-5463753393627454524L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -499,7 +499,7 @@ public final class CylinderMillingCutParameters_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.cam.InheritableToolDepBuilder) ref.invoke(this,$method_shankClearance_21,null,7020934169211096282L);
+            return (garnerix.cam.InheritableToolDepBuilder) ref.invoke(this,$method_shankClearance_21,null,-8634597368007581758L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -518,7 +518,7 @@ public final class CylinderMillingCutParameters_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Tag) ref.invoke(this,$method_tag_22,null,-2246535990377579563L);
+            return (Tag) ref.invoke(this,$method_tag_22,null,-2743677114572716181L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -550,7 +550,7 @@ public final class CylinderMillingCutParameters_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.cam.Inheritable2dLength) ref.invoke(this,$method_tolerances_24,null,4473572084484042130L);
+            return (garnerix.cam.Inheritable2dLength) ref.invoke(this,$method_tolerances_24,null,-162508677786965304L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -565,7 +565,7 @@ public final class CylinderMillingCutParameters_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.cam.VerticalPosition) ref.invoke(this,$method_topOffset_25,null,6007582548953036749L);
+            return (garnerix.cam.VerticalPosition) ref.invoke(this,$method_topOffset_25,null,3267930629009935553L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }

@@ -147,7 +147,7 @@ public final class CylindricalMillingCutParameters_impl_Stub extends RemoteStub
       // The long constant is the method hash the RMI protocol sends to identify the method on the
       // server; it must match the server skeleton for this exact signature, so changing a
       // parameter or return type without regenerating breaks dispatch.
-      Object $result = this.ref.invoke(this, $method_bottomOffset_0, null, -8580163453172146448L);
+      Object $result = this.ref.invoke(this, $method_bottomOffset_0, null, -1548914426643801040L);
       // The result is cast to the declared return type; a server returning another type fails here
       // with ClassCastException, which passes straight through as a RuntimeException.
       return (VerticalPosition)$result; } catch (RuntimeException e) {
@@ -178,7 +178,7 @@ public final class CylindricalMillingCutParameters_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_bottomStock_1, null, 1849531841854765667L);
+      Object $result = this.ref.invoke(this, $method_bottomStock_1, null, 4964704362827256861L);
       return (InheritableDoubleBuilder)$result; } catch (RuntimeException e) {
       throw e;
     }
@@ -219,7 +219,7 @@ public final class CylindricalMillingCutParameters_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_checkSafeClearance_3, null, -5030224602545952991L);
+      Object $result = this.ref.invoke(this, $method_checkSafeClearance_3, null, -8689812703028915501L);
       return (InheritableToolDepBuilder)$result; } catch (RuntimeException e) {
       throw e;
     }
@@ -261,7 +261,7 @@ public final class CylindricalMillingCutParameters_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_cornerControl_5, null, 6318644325204764748L);
+      Object $result = this.ref.invoke(this, $method_cornerControl_5, null, 6808388837711866474L);
       return (CornerControlBuilder)$result; } catch (RuntimeException e) {
       throw e;
     }
@@ -281,7 +281,7 @@ public final class CylindricalMillingCutParameters_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_cuttingDirection_6, null, -8262132600060960692L);
+      Object $result = this.ref.invoke(this, $method_cuttingDirection_6, null, -2409298574382649991L);
       return (FeatureMillingCutParameters.CuttingDirectionTypes)$result; } catch (RuntimeException e) {
       throw e;
     }
@@ -301,7 +301,7 @@ public final class CylindricalMillingCutParameters_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_holderClearance_7, null, -7837819639240784541L);
+      Object $result = this.ref.invoke(this, $method_holderClearance_7, null, -2867389282428583088L);
       return (InheritableToolDepBuilder)$result; } catch (RuntimeException e) {
       throw e;
     }
@@ -321,7 +321,7 @@ public final class CylindricalMillingCutParameters_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_ipwType_8, null, 837701640601466645L);
+      Object $result = this.ref.invoke(this, $method_ipwType_8, null, -853541252959580871L);
       return (CutParametersIpwTypes)$result; } catch (RuntimeException e) {
       throw e;
     }
@@ -341,7 +341,7 @@ public final class CylindricalMillingCutParameters_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_neckClearance_9, null, -6502262714321560588L);
+      Object $result = this.ref.invoke(this, $method_neckClearance_9, null, 2740131018436917476L);
       return (InheritableToolDepBuilder)$result; } catch (RuntimeException e) {
       throw e;
     }
@@ -361,7 +361,7 @@ public final class CylindricalMillingCutParameters_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_partSafeClearance_10, null, 8142338643397918777L);
+      Object $result = this.ref.invoke(this, $method_partSafeClearance_10, null, 7373893115326637409L);
       return (InheritableToolDepBuilder)$result; } catch (RuntimeException e) {
       throw e;
     }
@@ -381,7 +381,7 @@ public final class CylindricalMillingCutParameters_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_partStock_11, null, -6641258929470431552L);
+      Object $result = this.ref.invoke(this, $method_partStock_11, null, 53268021843859387L);
       return (InheritableDoubleBuilder)$result; } catch (RuntimeException e) {
       throw e;
     }
@@ -499,7 +499,7 @@ public final class CylindricalMillingCutParameters_impl_Stub extends RemoteStub
       // comes from the server.
       this.ref.invoke(this, $method_setCuttingDirection_16, new Object[] { 
         cuttingDirection }
-      , -5574388304253507950L);
+      , 8916531464526823906L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -522,7 +522,7 @@ public final class CylindricalMillingCutParameters_impl_Stub extends RemoteStub
     {
       this.ref.invoke(this, $method_setIpwType_17, new Object[] { 
         ipwType }
-      , -4844493293766427690L);
+      , -5463753393627454524L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -566,7 +566,7 @@ public final class CylindricalMillingCutParameters_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_shankClearance_19, null, 7020934169211096282L);
+      Object $result = this.ref.invoke(this, $method_shankClearance_19, null, -8634597368007581758L);
       return (InheritableToolDepBuilder)$result; } catch (RuntimeException e) {
       throw e;
     }
@@ -586,7 +586,7 @@ public final class CylindricalMillingCutParameters_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+      Object $result = this.ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
       return (Tag)$result; } catch (RuntimeException e) {
       throw e;
     }
@@ -627,7 +627,7 @@ public final class CylindricalMillingCutParameters_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_tolerances_22, null, 4473572084484042130L);
+      Object $result = this.ref.invoke(this, $method_tolerances_22, null, -162508677786965304L);
       return (Inheritable2dLength)$result; } catch (RuntimeException e) {
       throw e;
     }
@@ -647,7 +647,7 @@ public final class CylindricalMillingCutParameters_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_topOffset_23, null, 6007582548953036749L);
+      Object $result = this.ref.invoke(this, $method_topOffset_23, null, 3267930629009935553L);
       return (VerticalPosition)$result; } catch (RuntimeException e) {
       throw e;
     }

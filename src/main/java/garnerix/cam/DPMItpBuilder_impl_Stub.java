@@ -161,7 +161,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
             $method_setCrossCurveNormalToFlowCount_29 = (dpmItpBuilderClass != null ? dpmItpBuilderClass : (dpmItpBuilderClass = classForName("garnerix.cam.DPMItpBuilder"))).getMethod("setCrossCurveNormalToFlowCount", new Class[] { Integer.TYPE });
             // The array class is named in JVM form, "[L...;". A plain class name would not resolve
             // to TaggedObject[].
-            $method_setCrossCurveNormalToFlowCurve_30 = (dpmItpBuilderClass != null ? dpmItpBuilderClass : (dpmItpBuilderClass = classForName("garnerix.cam.DPMItpBuilder"))).getMethod("setCrossCurveNormalToFlowCurve", new Class[] { (taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;")))});
+            $method_setCrossCurveNormalToFlowCurve_30 = (dpmItpBuilderClass != null ? dpmItpBuilderClass : (dpmItpBuilderClass = classForName("garnerix.cam.DPMItpBuilder"))).getMethod("setCrossCurveNormalToFlowCurve", new Class[] { (taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;")))});
             // Nested option types are named with '$', the binary name that Class.forName requires.
             // The dotted source form would throw ClassNotFoundException.
             $method_setCrossCurvesMethod_31 = (dpmItpBuilderClass != null ? dpmItpBuilderClass : (dpmItpBuilderClass = classForName("garnerix.cam.DPMItpBuilder"))).getMethod("setCrossCurvesMethod", new Class[] { (crossCurvesMethodOptionClass != null ? crossCurvesMethodOptionClass : (crossCurvesMethodOptionClass = classForName("garnerix.cam.DPMItpBuilder$CrossCurvesMethodOption")))});
@@ -242,7 +242,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
             // The long passed to invoke is the method hash that RMI sends in place of a method
             // name. The server resolves the call with it, so each value must stay paired with its
             // Method; swapping two of them sends the call to the wrong remote method.
-            return (NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         }
         catch(RuntimeException e)
         {
@@ -295,7 +295,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
         {
             // The SectionList returned is whatever the remote side sends back. A remote object
             // arrives as another stub, so later calls on it also go over the connection.
-            return (SectionList) ref.invoke(this, $method_crossCurveList_2, null, -7137902642770275771L);
+            return (SectionList) ref.invoke(this, $method_crossCurveList_2, null, -4690849192023010071L);
         }
         catch(RuntimeException e)
         {
@@ -346,7 +346,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
         {
             // The reply is cast to the nested option type. A type mismatch raises
             // ClassCastException, which is rethrown unwrapped.
-            return (DPMItpBuilder.CrossCurvesMethodOption) ref.invoke(this, $method_crossCurvesMethod_4, null, -8547671123467184275L);
+            return (DPMItpBuilder.CrossCurvesMethodOption) ref.invoke(this, $method_crossCurvesMethod_4, null, 1164417022585790534L);
         }
         catch(RuntimeException e)
         {
@@ -372,7 +372,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
         {
             // The sub-builder arrives from the remote side. Calls on it are separate remote calls,
             // not part of this one.
-            return (CutPatternBuilder) ref.invoke(this, $method_cutPatternBuilder_5, null, -2519000466254259913L);
+            return (CutPatternBuilder) ref.invoke(this, $method_cutPatternBuilder_5, null, -587003961385390131L);
         }
         catch(RuntimeException e)
         {
@@ -396,7 +396,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
     {
         try
         {
-            return (DmStreamlineCutStep) ref.invoke(this, $method_cutStepBuilder_6, null, 2612620210245227575L);
+            return (DmStreamlineCutStep) ref.invoke(this, $method_cutStepBuilder_6, null, -4125927757371921856L);
         }
         catch(RuntimeException e)
         {
@@ -492,7 +492,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
     {
         try
         {
-            return (DPMItpBuilder.CutTypeOption) ref.invoke(this, $method_cutType_10, null, 5424666784172376817L);
+            return (DPMItpBuilder.CutTypeOption) ref.invoke(this, $method_cutType_10, null, -5584279175431749499L);
         }
         catch(RuntimeException e)
         {
@@ -516,7 +516,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
     {
         try
         {
-            return (Ude) ref.invoke(this, $method_cycleEvent_11, null, -5651932417461964545L);
+            return (Ude) ref.invoke(this, $method_cycleEvent_11, null, 7938120267209891336L);
         }
         catch(RuntimeException e)
         {
@@ -540,7 +540,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
     {
         try
         {
-            return (Cycle) ref.invoke(this, $method_cycleTable_12, null, 1257800255963211217L);
+            return (Cycle) ref.invoke(this, $method_cycleTable_12, null, -4487544767175802422L);
         }
         catch(RuntimeException e)
         {
@@ -614,7 +614,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
     {
         try
         {
-            return (SectionList) ref.invoke(this, $method_flowCurveList_15, null, -6522992737136842351L);
+            return (SectionList) ref.invoke(this, $method_flowCurveList_15, null, -5095576835384806839L);
         }
         catch(RuntimeException e)
         {
@@ -639,7 +639,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
         try
         {
             // The array is the deserialized reply. Changing it does not affect the remote side.
-            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_16, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_16, null, 4519150801378587857L);
         }
         catch(RuntimeException e)
         {
@@ -664,7 +664,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
         try
         {
             // The returned array is a fresh copy built from the reply for each call.
-            return (TaggedObject[]) ref.invoke(this, $method_getCrossCurveNormalToFlowCurve_17, null, -1123956191207956768L);
+            return (TaggedObject[]) ref.invoke(this, $method_getCrossCurveNormalToFlowCurve_17, null, 4480255590931579828L);
         }
         catch(RuntimeException e)
         {
@@ -690,7 +690,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
         {
             // itemName is sent as is. A null name reaches the remote method unchanged, and the
             // remote side decides what that means.
-            return (TaggedObject) ref.invoke(this, $method_getCustomizableItemBuilder_18, new java.lang.Object[] { itemName}, -8547510626335428287L);
+            return (TaggedObject) ref.invoke(this, $method_getCustomizableItemBuilder_18, new java.lang.Object[] { itemName}, -2223904011130538685L);
         }
         catch(RuntimeException e)
         {
@@ -765,7 +765,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
     {
         try
         {
-            return (NXObject) ref.invoke(this, $method_getObject_21, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, $method_getObject_21, null, -353370261039058140L);
         }
         catch(RuntimeException e)
         {
@@ -814,7 +814,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
     {
         try
         {
-            return (ParamBuilder.OptimizationTypes) ref.invoke(this, $method_optimizationMethod_23, null, -3474920867116289500L);
+            return (ParamBuilder.OptimizationTypes) ref.invoke(this, $method_optimizationMethod_23, null, 3120970645787644665L);
         }
         catch(RuntimeException e)
         {
@@ -915,7 +915,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
     {
         try
         {
-            return (DPMItpBuilder.SelectionMethodOption) ref.invoke(this, $method_selectionMethod_27, null, -3732849092897268929L);
+            return (DPMItpBuilder.SelectionMethodOption) ref.invoke(this, $method_selectionMethod_27, null, -6789123209015358971L);
         }
         catch(RuntimeException e)
         {
@@ -991,7 +991,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
         {
             // The whole array is serialized. Elements that are remote objects go as stubs, and a
             // null array reaches the remote method as null.
-            ref.invoke(this, $method_setCrossCurveNormalToFlowCurve_30, new java.lang.Object[] { selected}, 6245617231247749754L);
+            ref.invoke(this, $method_setCrossCurveNormalToFlowCurve_30, new java.lang.Object[] { selected}, 915418379689238649L);
         }
         catch(RuntimeException e)
         {
@@ -1016,7 +1016,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
         try
         {
             // An option value is passed as is. A null option is not rejected on this side.
-            ref.invoke(this, $method_setCrossCurvesMethod_31, new java.lang.Object[] { crossCurvesMethod}, -5719637952968025364L);
+            ref.invoke(this, $method_setCrossCurvesMethod_31, new java.lang.Object[] { crossCurvesMethod}, 3623997641603471428L);
         }
         catch(RuntimeException e)
         {
@@ -1114,7 +1114,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
     {
         try
         {
-            ref.invoke(this, $method_setCutType_35, new java.lang.Object[] { cutType}, 3223061926903999646L);
+            ref.invoke(this, $method_setCutType_35, new java.lang.Object[] { cutType}, 1289889342200488083L);
         }
         catch(RuntimeException e)
         {
@@ -1188,7 +1188,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
     {
         try
         {
-            ref.invoke(this, $method_setOptimizationMethod_38, new java.lang.Object[] { type}, -776782598146029032L);
+            ref.invoke(this, $method_setOptimizationMethod_38, new java.lang.Object[] { type}, 6806745346498390321L);
         }
         catch(RuntimeException e)
         {
@@ -1238,7 +1238,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
     {
         try
         {
-            ref.invoke(this, $method_setSelectionMethod_40, new java.lang.Object[] { selection}, 6485777728036248551L);
+            ref.invoke(this, $method_setSelectionMethod_40, new java.lang.Object[] { selection}, -8830587468266869650L);
         }
         catch(RuntimeException e)
         {
@@ -1262,7 +1262,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
     {
         try
         {
-            ref.invoke(this, $method_setStepMethod_41, new java.lang.Object[] { stepMethod}, 8880272739871272866L);
+            ref.invoke(this, $method_setStepMethod_41, new java.lang.Object[] { stepMethod}, 2679266421426470438L);
         }
         catch(RuntimeException e)
         {
@@ -1363,7 +1363,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
     {
         try
         {
-            ref.invoke(this, $method_setStepoverType_45, new java.lang.Object[] { stepoverType}, -1649679642158271994L);
+            ref.invoke(this, $method_setStepoverType_45, new java.lang.Object[] { stepoverType}, -4407306418813736183L);
         }
         catch(RuntimeException e)
         {
@@ -1387,7 +1387,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
     {
         try
         {
-            ref.invoke(this, $method_setToolPosition_46, new java.lang.Object[] { toolPosition}, 4302140638342053142L);
+            ref.invoke(this, $method_setToolPosition_46, new java.lang.Object[] { toolPosition}, -6756180492222470534L);
         }
         catch(RuntimeException e)
         {
@@ -1463,7 +1463,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
         {
             // The returned InheritableDoubleBuilder is used by later remote calls. Setting values
             // on it does not go through this stub.
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_stepIntol_49, null, 8220050800959750539L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_stepIntol_49, null, -1195963431884357744L);
         }
         catch(RuntimeException e)
         {
@@ -1487,7 +1487,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
     {
         try
         {
-            return (DPMItpBuilder.StepMethodOption) ref.invoke(this, $method_stepMethod_50, null, 7546254363692545987L);
+            return (DPMItpBuilder.StepMethodOption) ref.invoke(this, $method_stepMethod_50, null, -282718662387856939L);
         }
         catch(RuntimeException e)
         {
@@ -1511,7 +1511,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
     {
         try
         {
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_stepOuttol_51, null, -8547060677543519941L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_stepOuttol_51, null, -4007189069985057317L);
         }
         catch(RuntimeException e)
         {
@@ -1535,7 +1535,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
     {
         try
         {
-            return (StepoverBuilder) ref.invoke(this, $method_stepoverBuilder_52, null, 2781942156510003171L);
+            return (StepoverBuilder) ref.invoke(this, $method_stepoverBuilder_52, null, -8388989889551858308L);
         }
         catch(RuntimeException e)
         {
@@ -1633,7 +1633,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
     {
         try
         {
-            return (DPMItpBuilder.StepoverTypeOption) ref.invoke(this, $method_stepoverType_56, null, -3861512891588658847L);
+            return (DPMItpBuilder.StepoverTypeOption) ref.invoke(this, $method_stepoverType_56, null, -5479503091479685580L);
         }
         catch(RuntimeException e)
         {
@@ -1659,7 +1659,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
         {
             // The Tag is whatever object the remote side serializes back. Compare it by value, not
             // by identity, across calls.
-            return (Tag) ref.invoke(this, $method_tag_57, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_57, null, -2743677114572716181L);
         }
         catch(RuntimeException e)
         {
@@ -1709,7 +1709,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
     {
         try
         {
-            return (DPMItpBuilder.ToolPositionOption) ref.invoke(this, $method_toolPosition_59, null, -1880673670194018353L);
+            return (DPMItpBuilder.ToolPositionOption) ref.invoke(this, $method_toolPosition_59, null, 1062846599167939365L);
         }
         catch(RuntimeException e)
         {
@@ -1734,7 +1734,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
         try
         {
             // A remote sub-builder arrives as another proxy.
-            return (DmToolPosition) ref.invoke(this, $method_toolPositionBuilder_60, null, -7203513187898961135L);
+            return (DmToolPosition) ref.invoke(this, $method_toolPositionBuilder_60, null, -3490778940887238581L);
         }
         catch(RuntimeException e)
         {
@@ -1758,7 +1758,7 @@ public final class DPMItpBuilder_impl_Stub extends RemoteStub implements DPMItpB
     {
         try
         {
-            return (DmTrimExtend) ref.invoke(this, $method_trimExtendBuilder_61, null, 3343846201936535780L);
+            return (DmTrimExtend) ref.invoke(this, $method_trimExtendBuilder_61, null, 4848804670828093222L);
         }
         catch(RuntimeException e)
         {

@@ -112,7 +112,7 @@ public final class DPMTubeBuilder_impl_Stub extends java.rmi.server.RemoteStub i
     {
         try 
         {
-            return (CutPatternBuilder) this.ref.invoke(this,cutTypeMethod,null,6836763930887962915L);
+            return (CutPatternBuilder) this.ref.invoke(this,cutTypeMethod,null,-7470989961310586346L);
         }
         catch (RuntimeException ex)
         {
@@ -139,7 +139,7 @@ public final class DPMTubeBuilder_impl_Stub extends java.rmi.server.RemoteStub i
     {
         try 
         {
-            return (InheritableToolDepBuilder) this.ref.invoke(this,maximumDepthPerCutMethod,null,-4661502002224076526L);
+            return (InheritableToolDepBuilder) this.ref.invoke(this,maximumDepthPerCutMethod,null,2552210874844390888L);
         }
         catch (RuntimeException ex)
         {
@@ -166,7 +166,7 @@ public final class DPMTubeBuilder_impl_Stub extends java.rmi.server.RemoteStub i
     {
         try 
         {
-            return (InheritableToolDepBuilder) this.ref.invoke(this,maximumStepoverMethod,null,-2547703696738863334L);
+            return (InheritableToolDepBuilder) this.ref.invoke(this,maximumStepoverMethod,null,5686820165554757145L);
         }
         catch (RuntimeException ex)
         {
@@ -193,7 +193,7 @@ public final class DPMTubeBuilder_impl_Stub extends java.rmi.server.RemoteStub i
     {
         try 
         {
-            return (InheritableToolDepBuilder) this.ref.invoke(this,minimumRadiusMethod,null,4679543121358431304L);
+            return (InheritableToolDepBuilder) this.ref.invoke(this,minimumRadiusMethod,null,-6888267144541365751L);
         }
         catch (RuntimeException ex)
         {
@@ -309,7 +309,7 @@ public final class DPMTubeBuilder_impl_Stub extends java.rmi.server.RemoteStub i
     {
         try 
         {
-            return (StepoverBuilder) this.ref.invoke(this,stepoverMethod,null,4721345630720191623L);
+            return (StepoverBuilder) this.ref.invoke(this,stepoverMethod,null,6213547673492692426L);
         }
         catch (RuntimeException ex)
         {
@@ -336,7 +336,7 @@ public final class DPMTubeBuilder_impl_Stub extends java.rmi.server.RemoteStub i
     {
         try 
         {
-            return (garnerix.Tag) this.ref.invoke(this,tagMethod,null,-2246535990377579563L);
+            return (garnerix.Tag) this.ref.invoke(this,tagMethod,null,-2743677114572716181L);
         }
         catch (RuntimeException ex)
         {

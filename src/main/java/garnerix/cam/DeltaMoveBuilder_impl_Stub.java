@@ -252,7 +252,7 @@ public final class DeltaMoveBuilder_impl_Stub extends RemoteStub
             // method to run. It must match the hash the server side computes for the same method
             // signature, or the call fails remotely. Don't edit it by hand or reuse it for another
             // method. A null argument array means the method takes no parameters.
-            Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -353,7 +353,7 @@ public final class DeltaMoveBuilder_impl_Stub extends RemoteStub
     @Override
     public Feed feedType() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_feedType_6, null, 4054473937499804392L);
+            Object result = ref.invoke(this, $method_feedType_6, null, 7097748269819988651L);
             return (Feed) result;
         } catch (RuntimeException e) {
             throw e;
@@ -369,7 +369,7 @@ public final class DeltaMoveBuilder_impl_Stub extends RemoteStub
     @Override
     public FeedRateUnit feedUnit() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_feedUnit_7, null, -7216038474625998945L);
+            Object result = ref.invoke(this, $method_feedUnit_7, null, -1447448183464856810L);
             return (FeedRateUnit) result;
         } catch (RuntimeException e) {
             throw e;
@@ -385,7 +385,7 @@ public final class DeltaMoveBuilder_impl_Stub extends RemoteStub
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
             return (NXObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -401,7 +401,7 @@ public final class DeltaMoveBuilder_impl_Stub extends RemoteStub
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -420,7 +420,7 @@ public final class DeltaMoveBuilder_impl_Stub extends RemoteStub
             // Primitive arguments are boxed into the Object array because invoke only accepts
             // objects.
             Object result = ref.invoke(this, $method_getUserParameter_10, new Object[] { Integer.valueOf(index) },
-                    139707706181640677L);
+                    -4074873010423166842L);
             return (UdeParameter) result;
         } catch (RuntimeException e) {
             throw e;
@@ -439,7 +439,7 @@ public final class DeltaMoveBuilder_impl_Stub extends RemoteStub
             // The name is passed as given. A null name is sent as null, and whatever the remote
             // side does with it comes back as one of the exceptions handled below.
             Object result = ref.invoke(this, $method_getUserParameter_11, new Object[] { parameterName },
-                    -4237016051374982953L);
+                    4764169578807698754L);
             return (UdeParameter) result;
         } catch (RuntimeException e) {
             throw e;
@@ -455,7 +455,7 @@ public final class DeltaMoveBuilder_impl_Stub extends RemoteStub
     @Override
     public IntentType intent() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_intent_12, null, 2367337540140263827L);
+            Object result = ref.invoke(this, $method_intent_12, null, 8235889793998128743L);
             return (IntentType) result;
         } catch (RuntimeException e) {
             throw e;
@@ -471,7 +471,7 @@ public final class DeltaMoveBuilder_impl_Stub extends RemoteStub
     @Override
     public Motion motionType() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_motionType_13, null, -4214961513200385753L);
+            Object result = ref.invoke(this, $method_motionType_13, null, -1618165432684991102L);
             return (Motion) result;
         } catch (RuntimeException e) {
             throw e;
@@ -555,7 +555,7 @@ public final class DeltaMoveBuilder_impl_Stub extends RemoteStub
     @Override
     public RoundPointBuilder roundPoint() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_roundPoint_18, null, 3332360432356194558L);
+            Object result = ref.invoke(this, $method_roundPoint_18, null, 9128771836393558568L);
             return (RoundPointBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -635,7 +635,7 @@ public final class DeltaMoveBuilder_impl_Stub extends RemoteStub
         try {
             // The enum constant is serialized as an argument. Null is sent as null, and the remote
             // side decides how to handle it.
-            ref.invoke(this, $method_setFeedType_23, new Object[] { type }, 9031513587299221215L);
+            ref.invoke(this, $method_setFeedType_23, new Object[] { type }, -8665450280275050430L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -650,7 +650,7 @@ public final class DeltaMoveBuilder_impl_Stub extends RemoteStub
     @Override
     public void setFeedUnit(FeedRateUnit unit) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setFeedUnit_24, new Object[] { unit }, 8259018041003623502L);
+            ref.invoke(this, $method_setFeedUnit_24, new Object[] { unit }, -3160705927797406831L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -665,7 +665,7 @@ public final class DeltaMoveBuilder_impl_Stub extends RemoteStub
     @Override
     public void setIntent(IntentType intent) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setIntent_25, new Object[] { intent }, -3682863871645348448L);
+            ref.invoke(this, $method_setIntent_25, new Object[] { intent }, 5243857557024493542L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -680,7 +680,7 @@ public final class DeltaMoveBuilder_impl_Stub extends RemoteStub
     @Override
     public void setMotionType(Motion type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setMotionType_26, new Object[] { type }, -6218568717961721225L);
+            ref.invoke(this, $method_setMotionType_26, new Object[] { type }, -8645632152806881196L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -697,7 +697,7 @@ public final class DeltaMoveBuilder_impl_Stub extends RemoteStub
         try {
             // The CAMObject is passed as an argument. If it is itself a remote object, RMI sends
             // its stub rather than a copy.
-            ref.invoke(this, $method_setParent_27, new Object[] { camObject }, -4799966614590836380L);
+            ref.invoke(this, $method_setParent_27, new Object[] { camObject }, 4319403147737083818L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -728,7 +728,7 @@ public final class DeltaMoveBuilder_impl_Stub extends RemoteStub
     @Override
     public void setSibling(CAMObject object) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setSibling_29, new Object[] { object }, -5537748314171712430L);
+            ref.invoke(this, $method_setSibling_29, new Object[] { object }, 5477386169503763542L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -791,7 +791,7 @@ public final class DeltaMoveBuilder_impl_Stub extends RemoteStub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_33, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_33, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;

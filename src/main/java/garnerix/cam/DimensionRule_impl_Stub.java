@@ -125,7 +125,7 @@ public final class DimensionRule_impl_Stub
     
     public void setType(final Types types) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DimensionRule_impl_Stub.setTypeMethod, new Object[] { types }, 6935072727629533079L);
+            this.ref.invoke(this, DimensionRule_impl_Stub.setTypeMethod, new Object[] { types }, -8774331149197083981L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -184,7 +184,7 @@ public final class DimensionRule_impl_Stub
         try {
             // The cast expects the server to return a Tag. Any other type throws
             // ClassCastException, which passes through unchanged.
-            return (Tag)this.ref.invoke(this, DimensionRule_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, DimensionRule_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -220,7 +220,7 @@ public final class DimensionRule_impl_Stub
     
     public Types type() throws RemoteException, NXException {
         try {
-            return (Types)this.ref.invoke(this, DimensionRule_impl_Stub.typeMethod, null, -1871395815135088210L);
+            return (Types)this.ref.invoke(this, DimensionRule_impl_Stub.typeMethod, null, 8987412999647065948L);
         }
         catch (RuntimeException ex) {
             throw ex;

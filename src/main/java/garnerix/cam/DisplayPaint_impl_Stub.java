@@ -180,7 +180,7 @@ public final class DisplayPaint_impl_Stub
         try {
             // A result that is not a Tag fails the cast with ClassCastException, which goes
             // through unchanged.
-            return (Tag)this.ref.invoke(this, DisplayPaint_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, DisplayPaint_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

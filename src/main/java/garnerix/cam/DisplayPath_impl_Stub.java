@@ -137,7 +137,7 @@ public final class DisplayPath_impl_Stub
     {
         try {
             Object result =            ref.invoke(this, 
-                pathDisplayTypeMethod,             null,             -2080252572820898378L);
+                pathDisplayTypeMethod,             null,             -423051060381536424L);
             // A result of another type throws ClassCastException, which the first catch passes on
             // unwrapped.
             return (PathDisplayTypes) result;
@@ -239,7 +239,7 @@ public final class DisplayPath_impl_Stub
         try {
             
             ref.invoke(this, setPathDisplayTypeMethod, new Object[] {
-            _arg0            }, -8356836505862770216L);
+            _arg0            }, -935754137955395317L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -284,7 +284,7 @@ public final class DisplayPath_impl_Stub
     public Tag tag()        throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result =            ref.invoke(this, tagMethod,             null,             -2246535990377579563L);
+            Object result =            ref.invoke(this, tagMethod,             null,             -2743677114572716181L);
             return (Tag) result;
         }
         catch (java.lang.RuntimeException e) {

@@ -214,7 +214,7 @@ public final class DisplaySilhouette_impl_Stub
     public Tag tag()        throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result =            ref.invoke(this, tagMethod,             null,             -2246535990377579563L);
+            Object result =            ref.invoke(this, tagMethod,             null,             -2743677114572716181L);
             return (Tag) result;
         }
         catch (java.lang.RuntimeException e) {

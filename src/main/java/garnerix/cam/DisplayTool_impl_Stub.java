@@ -194,7 +194,7 @@ public final class DisplayTool_impl_Stub extends RemoteStub implements DisplayTo
 			ref.invoke(this, $method_setToolDisplayType_3, new Object[] {
 						toolDisplayTypes
 					},
-					-409078660318316780L);
+					-8088267939173999104L);
 		}
 		catch (RuntimeException e)
 		{
@@ -221,7 +221,7 @@ public final class DisplayTool_impl_Stub extends RemoteStub implements DisplayTo
 		try
 		{
 			// Methods without arguments pass null instead of an empty array.
-			return (Tag)ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{
@@ -301,7 +301,7 @@ public final class DisplayTool_impl_Stub extends RemoteStub implements DisplayTo
 	{
 		try
 		{
-			return (DisplayTool.ToolDisplayTypes)ref.invoke(this, $method_toolDisplayType_7, null, 3109347635300780996L);
+			return (DisplayTool.ToolDisplayTypes)ref.invoke(this, $method_toolDisplayType_7, null, -5082451058643358403L);
 		}
 		catch (RuntimeException e)
 		{

@@ -93,7 +93,7 @@ public final class DmAmBuilder_impl_Stub
   public DmAmBuilder.AutoPatCenterTypes amAutoPatCenter()
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, amAutoPatCenterMethod, null, -2048234952171806676L);
+      Object result = ref.invoke(this, amAutoPatCenterMethod, null, -8577659426851431196L);
       // Enum and object results are cast straight to the declared type. A null reply gives back
       // null without any error. Any other type throws ClassCastException, which the first catch
       // rethrows unchanged.
@@ -109,7 +109,7 @@ public final class DmAmBuilder_impl_Stub
   public DmAmBuilder.AmCutPatternTypes amCutPattern()
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, amCutPatternMethod, null, -2767574375554557476L);
+      Object result = ref.invoke(this, amCutPatternMethod, null, 550528450717639993L);
       return (DmAmBuilder.AmCutPatternTypes)result;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -122,7 +122,7 @@ public final class DmAmBuilder_impl_Stub
   public DmAmBuilder.AmCustomStartTypes amCutRegionStartEnum()
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, amCutRegionStartEnumMethod, null, -456770614881573719L);
+      Object result = ref.invoke(this, amCutRegionStartEnumMethod, null, 8920403611846587041L);
       return (DmAmBuilder.AmCustomStartTypes)result;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -135,7 +135,7 @@ public final class DmAmBuilder_impl_Stub
   public DmAmBuilder.AmCutTraversalTypes amCutTraversal()
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, amCutTraversalMethod, null, -7080594063867164656L);
+      Object result = ref.invoke(this, amCutTraversalMethod, null, 8449815247600340157L);
       return (DmAmBuilder.AmCutTraversalTypes)result;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -148,7 +148,7 @@ public final class DmAmBuilder_impl_Stub
   public AreaMillingNonSteepContainment.AmPocketDirTypes amPocketDir()
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, amPocketDirMethod, null, -7798079942141369164L);
+      Object result = ref.invoke(this, amPocketDirMethod, null, -7635571498138375618L);
       return (AreaMillingNonSteepContainment.AmPocketDirTypes)result;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -161,7 +161,7 @@ public final class DmAmBuilder_impl_Stub
   public DmAmBuilder.SteepOptTypes amSteepOption()
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, amSteepOptionMethod, null, -7314470793398099468L);
+      Object result = ref.invoke(this, amSteepOptionMethod, null, 5761294243157331570L);
       return (DmAmBuilder.SteepOptTypes)result;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -273,7 +273,7 @@ public final class DmAmBuilder_impl_Stub
   public CutAngle cutAngle()
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, cutAngleMethod, null, -2599804585111394011L);
+      Object result = ref.invoke(this, cutAngleMethod, null, 203914219364296494L);
       return (CutAngle)result;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -286,7 +286,7 @@ public final class DmAmBuilder_impl_Stub
   public CutPatternBuilder cutPatternBuilder()
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, cutPatternBuilderMethod, null, -2519000466254259913L);
+      Object result = ref.invoke(this, cutPatternBuilderMethod, null, -587003961385390131L);
       return (CutPatternBuilder)result;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -312,7 +312,7 @@ public final class DmAmBuilder_impl_Stub
   public AreaMillingNonSteepContainment nonSteepCutting()
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, nonSteepCuttingMethod, null, -2492248741010792331L);
+      Object result = ref.invoke(this, nonSteepCuttingMethod, null, -6362224557463519685L);
       return (AreaMillingNonSteepContainment)result;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -325,7 +325,7 @@ public final class DmAmBuilder_impl_Stub
   public DmAmBuilder.OrderRegionsOptTypes orderRegionsType()
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, orderRegionsTypeMethod, null, 2424913427063988975L);
+      Object result = ref.invoke(this, orderRegionsTypeMethod, null, -3308991638342777169L);
       return (DmAmBuilder.OrderRegionsOptTypes)result;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -338,7 +338,7 @@ public final class DmAmBuilder_impl_Stub
   public Point patternCenterPoint()
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, patternCenterPointMethod, null, -1259588618575350858L);
+      Object result = ref.invoke(this, patternCenterPointMethod, null, -7595419070512644002L);
       return (Point)result;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -423,7 +423,7 @@ public final class DmAmBuilder_impl_Stub
     throws RemoteException, NXException {
     try {
       // Enum arguments are sent without checking. A null type is not rejected here.
-      ref.invoke(this, setAmAutoPatCenterMethod, new Object[] { type }, -593102559052426403L);
+      ref.invoke(this, setAmAutoPatCenterMethod, new Object[] { type }, -3458382221438888029L);
       return;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -436,7 +436,7 @@ public final class DmAmBuilder_impl_Stub
   public void setAmCutPattern(DmAmBuilder.AmCutPatternTypes type)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setAmCutPatternMethod, new Object[] { type }, 8381261800973069567L);
+      ref.invoke(this, setAmCutPatternMethod, new Object[] { type }, -4908282309407616363L);
       return;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -449,7 +449,7 @@ public final class DmAmBuilder_impl_Stub
   public void setAmCutRegionStartEnum(DmAmBuilder.AmCustomStartTypes type)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setAmCutRegionStartEnumMethod, new Object[] { type }, 3211629369946164765L);
+      ref.invoke(this, setAmCutRegionStartEnumMethod, new Object[] { type }, 5401223798845358993L);
       return;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -462,7 +462,7 @@ public final class DmAmBuilder_impl_Stub
   public void setAmCutTraversal(DmAmBuilder.AmCutTraversalTypes type)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setAmCutTraversalMethod, new Object[] { type }, 6959585202950198657L);
+      ref.invoke(this, setAmCutTraversalMethod, new Object[] { type }, -5986623702758992845L);
       return;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -475,7 +475,7 @@ public final class DmAmBuilder_impl_Stub
   public void setAmPocketDir(AreaMillingNonSteepContainment.AmPocketDirTypes type)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setAmPocketDirMethod, new Object[] { type }, -5980764354912682316L);
+      ref.invoke(this, setAmPocketDirMethod, new Object[] { type }, -6299971374187442347L);
       return;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -488,7 +488,7 @@ public final class DmAmBuilder_impl_Stub
   public void setAmSteepOption(DmAmBuilder.SteepOptTypes type)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setAmSteepOptionMethod, new Object[] { type }, -3367905655242028672L);
+      ref.invoke(this, setAmSteepOptionMethod, new Object[] { type }, 1026287221123259744L);
       return;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -516,7 +516,7 @@ public final class DmAmBuilder_impl_Stub
   public void setOrderRegionsType(DmAmBuilder.OrderRegionsOptTypes type)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setOrderRegionsTypeMethod, new Object[] { type }, -8360430094019006190L);
+      ref.invoke(this, setOrderRegionsTypeMethod, new Object[] { type }, 2541879097884613078L);
       return;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -531,7 +531,7 @@ public final class DmAmBuilder_impl_Stub
     try {
       // The point is sent as it is, and null is not checked here. Whether it is passed as a remote
       // reference or as a copy depends on the Point implementation.
-      ref.invoke(this, setPatternCenterPointMethod, new Object[] { point }, -2919960971045736570L);
+      ref.invoke(this, setPatternCenterPointMethod, new Object[] { point }, -7106641459896228265L);
       return;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -583,7 +583,7 @@ public final class DmAmBuilder_impl_Stub
   public void setSteepOverlapType(DmAmBuilder.SteepOverlapOptTypes type)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setSteepOverlapTypeMethod, new Object[] { type }, -8550376829180046149L);
+      ref.invoke(this, setSteepOverlapTypeMethod, new Object[] { type }, -5807819363684442965L);
       return;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -596,7 +596,7 @@ public final class DmAmBuilder_impl_Stub
   public InheritableDoubleBuilder steepAngle()
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, steepAngleMethod, null, -6951852172759135873L);
+      Object result = ref.invoke(this, steepAngleMethod, null, 6916494531240790091L);
       return (InheritableDoubleBuilder)result;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -609,7 +609,7 @@ public final class DmAmBuilder_impl_Stub
   public AreaMillingSteepContainment steepCutting()
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, steepCuttingMethod, null, 2058498236576013286L);
+      Object result = ref.invoke(this, steepCuttingMethod, null, 9055008371061913243L);
       return (AreaMillingSteepContainment)result;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -622,7 +622,7 @@ public final class DmAmBuilder_impl_Stub
   public InheritableDoubleBuilder steepOverlapAngle()
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, steepOverlapAngleMethod, null, 8190701292942269447L);
+      Object result = ref.invoke(this, steepOverlapAngleMethod, null, 1165106741723904407L);
       return (InheritableDoubleBuilder)result;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -635,7 +635,7 @@ public final class DmAmBuilder_impl_Stub
   public InheritableToolDepBuilder steepOverlapDistance()
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, steepOverlapDistanceMethod, null, 523723253225487760L);
+      Object result = ref.invoke(this, steepOverlapDistanceMethod, null, 1857134867780820233L);
       return (InheritableToolDepBuilder)result;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -661,7 +661,7 @@ public final class DmAmBuilder_impl_Stub
   public DmAmBuilder.SteepOverlapOptTypes steepOverlapType()
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, steepOverlapTypeMethod, null, -2382658790292633812L);
+      Object result = ref.invoke(this, steepOverlapTypeMethod, null, -513149517240658672L);
       return (DmAmBuilder.SteepOverlapOptTypes)result;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -674,7 +674,7 @@ public final class DmAmBuilder_impl_Stub
   public StepoverBuilder stepoverBuilder()
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, stepoverBuilderMethod, null, 2781942156510003171L);
+      Object result = ref.invoke(this, stepoverBuilderMethod, null, -8388989889551858308L);
       return (StepoverBuilder)result;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -687,7 +687,7 @@ public final class DmAmBuilder_impl_Stub
   public Tag tag()
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)result;
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {

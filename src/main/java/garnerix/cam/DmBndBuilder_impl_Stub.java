@@ -202,7 +202,7 @@ public final class DmBndBuilder_impl_Stub extends RemoteStub implements DmBndBui
         try {
             // A reference result is cast without unboxing. A null reply is returned as null, and a
             // reply of the wrong type throws ClassCastException.
-            return (ApplyFilletAtTypes)this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_applyFilletAt_2, (Object[])null, -602424487280750343L);
+            return (ApplyFilletAtTypes)this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_applyFilletAt_2, (Object[])null, 5564080197057620847L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -230,7 +230,7 @@ public final class DmBndBuilder_impl_Stub extends RemoteStub implements DmBndBui
     @Override
     public BndCustomStartTypes bndCustomStart() throws RemoteException, NXException {
         try {
-            return (BndCustomStartTypes)this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_bndCustomStart_4, (Object[])null, -2428759041703699941L);
+            return (BndCustomStartTypes)this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_bndCustomStart_4, (Object[])null, -7499024134609638146L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -243,7 +243,7 @@ public final class DmBndBuilder_impl_Stub extends RemoteStub implements DmBndBui
     @Override
     public BndPocketDirTypes bndPocketDir() throws RemoteException, NXException {
         try {
-            return (BndPocketDirTypes)this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_bndPocketDir_5, (Object[])null, 5996688884791839898L);
+            return (BndPocketDirTypes)this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_bndPocketDir_5, (Object[])null, -6737928870556839759L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -297,7 +297,7 @@ public final class DmBndBuilder_impl_Stub extends RemoteStub implements DmBndBui
     @Override
     public CutAngle cutAngle() throws RemoteException, NXException {
         try {
-            return (CutAngle)this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_cutAngle_8, (Object[])null, -2599804585111394011L);
+            return (CutAngle)this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_cutAngle_8, (Object[])null, 203914219364296494L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -310,7 +310,7 @@ public final class DmBndBuilder_impl_Stub extends RemoteStub implements DmBndBui
     @Override
     public CutPatternBuilder cutPatternBuilder() throws RemoteException, NXException {
         try {
-            return (CutPatternBuilder)this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_cutPatternBuilder_9, (Object[])null, -2519000466254259913L);
+            return (CutPatternBuilder)this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_cutPatternBuilder_9, (Object[])null, -587003961385390131L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -323,7 +323,7 @@ public final class DmBndBuilder_impl_Stub extends RemoteStub implements DmBndBui
     @Override
     public BndPatternCenterTypes cutPatternCenter() throws RemoteException, NXException {
         try {
-            return (BndPatternCenterTypes)this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_cutPatternCenter_10, (Object[])null, -8706134142821950400L);
+            return (BndPatternCenterTypes)this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_cutPatternCenter_10, (Object[])null, -6747859572485232277L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -401,7 +401,7 @@ public final class DmBndBuilder_impl_Stub extends RemoteStub implements DmBndBui
     @Override
     public BndCutPatternTypes getBndCutPattern() throws RemoteException, NXException {
         try {
-            return (BndCutPatternTypes)this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_getBndCutPattern_16, (Object[])null, -3788600706694134340L);
+            return (BndCutPatternTypes)this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_getBndCutPattern_16, (Object[])null, 5086284981395881618L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -414,7 +414,7 @@ public final class DmBndBuilder_impl_Stub extends RemoteStub implements DmBndBui
     @Override
     public BndCutTraversalTypes getBndCutTraversal() throws RemoteException, NXException {
         try {
-            return (BndCutTraversalTypes)this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_getBndCutTraversal_17, (Object[])null, -1973837759019523893L);
+            return (BndCutTraversalTypes)this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_getBndCutTraversal_17, (Object[])null, 5689802240326927740L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -481,7 +481,7 @@ public final class DmBndBuilder_impl_Stub extends RemoteStub implements DmBndBui
     @Override
     public Point patternCenterPoint() throws RemoteException, NXException {
         try {
-            return (Point)this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_patternCenterPoint_22, (Object[])null, -1259588618575350858L);
+            return (Point)this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_patternCenterPoint_22, (Object[])null, -7595419070512644002L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -567,7 +567,7 @@ public final class DmBndBuilder_impl_Stub extends RemoteStub implements DmBndBui
         try {
             // The enum value is passed as is. A null argument is sent as null and not rejected
             // here.
-            this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_setApplyFilletAt_28, new Object[] { type }, 2497694074055101126L);
+            this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_setApplyFilletAt_28, new Object[] { type }, 4701398442582955465L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -595,7 +595,7 @@ public final class DmBndBuilder_impl_Stub extends RemoteStub implements DmBndBui
     @Override
     public void setBndCustomStart(final BndCustomStartTypes type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_setBndCustomStart_30, new Object[] { type }, 873233744712683763L);
+            this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_setBndCustomStart_30, new Object[] { type }, 3196243651545122808L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -608,7 +608,7 @@ public final class DmBndBuilder_impl_Stub extends RemoteStub implements DmBndBui
     @Override
     public void setBndCutPattern(final BndCutPatternTypes type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_setBndCutPattern_31, new Object[] { type }, -1897994986928323035L);
+            this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_setBndCutPattern_31, new Object[] { type }, -49575699104118674L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -621,7 +621,7 @@ public final class DmBndBuilder_impl_Stub extends RemoteStub implements DmBndBui
     @Override
     public void setBndCutTraversal(final BndCutTraversalTypes type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_setBndCutTraversal_32, new Object[] { type }, -9221125240067229249L);
+            this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_setBndCutTraversal_32, new Object[] { type }, -2634216096846672995L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -634,7 +634,7 @@ public final class DmBndBuilder_impl_Stub extends RemoteStub implements DmBndBui
     @Override
     public void setBndPocketDir(final BndPocketDirTypes type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_setBndPocketDir_33, new Object[] { type }, 7194626961237427879L);
+            this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_setBndPocketDir_33, new Object[] { type }, 6143785680636679899L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -675,7 +675,7 @@ public final class DmBndBuilder_impl_Stub extends RemoteStub implements DmBndBui
     @Override
     public void setCutPatternCenter(final BndPatternCenterTypes type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_setCutPatternCenter_36, new Object[] { type }, 2575116554653481267L);
+            this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_setCutPatternCenter_36, new Object[] { type }, 2033270129745251410L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -810,7 +810,7 @@ public final class DmBndBuilder_impl_Stub extends RemoteStub implements DmBndBui
         try {
             // The Point goes into the argument array as is. How it crosses the wire depends on its
             // own type and is not changed here. A null point is sent as null.
-            this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_setPatternCenterPoint_46, new Object[] { point }, -2919960971045736570L);
+            this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_setPatternCenterPoint_46, new Object[] { point }, -7106641459896228265L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -836,7 +836,7 @@ public final class DmBndBuilder_impl_Stub extends RemoteStub implements DmBndBui
     @Override
     public void setUsePart(final UsePartTypes type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_setUsePart_48, new Object[] { type }, -6468739223608457036L);
+            this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_setUsePart_48, new Object[] { type }, 8655511830051426137L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -849,7 +849,7 @@ public final class DmBndBuilder_impl_Stub extends RemoteStub implements DmBndBui
     @Override
     public StepoverBuilder stepoverBuilder() throws RemoteException, NXException {
         try {
-            return (StepoverBuilder)this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_stepoverBuilder_49, (Object[])null, 2781942156510003171L);
+            return (StepoverBuilder)this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_stepoverBuilder_49, (Object[])null, -8388989889551858308L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -862,7 +862,7 @@ public final class DmBndBuilder_impl_Stub extends RemoteStub implements DmBndBui
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_tag_50, (Object[])null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_tag_50, (Object[])null, -2743677114572716181L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -890,7 +890,7 @@ public final class DmBndBuilder_impl_Stub extends RemoteStub implements DmBndBui
     @Override
     public UsePartTypes usePart() throws RemoteException, NXException {
         try {
-            return (UsePartTypes)this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_usePart_52, (Object[])null, 3213444425248549143L);
+            return (UsePartTypes)this.ref.invoke(this, DmBndBuilder_impl_Stub.$method_usePart_52, (Object[])null, 6908220676955470240L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;

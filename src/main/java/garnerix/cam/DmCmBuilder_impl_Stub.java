@@ -101,7 +101,7 @@ public final class DmCmBuilder_impl_Stub extends RemoteStub
             // The long literal is the method hash sent with the call and matched against the
             // receiving side. It must stay paired with this Method, and it changes if the method
             // signature changes. A null argument array means the call takes no parameters.
-            Object result = ref.invoke(this, $method_contactPositionBottomDistance_0, null, -4342659782859089150L);
+            Object result = ref.invoke(this, $method_contactPositionBottomDistance_0, null, -6792259774149237542L);
             return (InheritableToolDepBuilder)result;
         }
         catch(RuntimeException e)
@@ -133,7 +133,7 @@ public final class DmCmBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_contactPositionDistance_1, null, 8523115389268492352L);
+            Object result = ref.invoke(this, $method_contactPositionDistance_1, null, -3266062760682201221L);
             return (InheritableToolDepBuilder)result;
         }
         catch(RuntimeException e)
@@ -159,7 +159,7 @@ public final class DmCmBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_contactPositionRingHeight_2, null, 4934196688142584712L);
+            Object result = ref.invoke(this, $method_contactPositionRingHeight_2, null, 383407685955159278L);
             // The cast assumes the remote side returns the same nested enum type. A mismatch
             // throws ClassCastException, which passes through to the caller unchanged.
             return (ContactPositionRingHeightType)result;
@@ -187,7 +187,7 @@ public final class DmCmBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_contactPositionTopDistance_3, null, -7101195426973637011L);
+            Object result = ref.invoke(this, $method_contactPositionTopDistance_3, null, 3520692105577283664L);
             return (InheritableToolDepBuilder)result;
         }
         catch(RuntimeException e)
@@ -213,7 +213,7 @@ public final class DmCmBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_dmCmEndCutDisType_4, null, -7909806158347241692L);
+            Object result = ref.invoke(this, $method_dmCmEndCutDisType_4, null, 6333162510791439544L);
             return (ExtDisType)result;
         }
         catch(RuntimeException e)
@@ -267,7 +267,7 @@ public final class DmCmBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_dmCmEndCutRadio_6, null, -8121179610758190547L);
+            Object result = ref.invoke(this, $method_dmCmEndCutRadio_6, null, -4392141484977758354L);
             return (DmCmCutPointType)result;
         }
         catch(RuntimeException e)
@@ -293,7 +293,7 @@ public final class DmCmBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_dmCmEndCutToolAxisGuideVector_7, null, 2219861527719459990L);
+            Object result = ref.invoke(this, $method_dmCmEndCutToolAxisGuideVector_7, null, -3292596871282789345L);
             return (ToolAxisGuideVectorType)result;
         }
         catch(RuntimeException e)
@@ -319,7 +319,7 @@ public final class DmCmBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_dmCmFloorWallStockFloorBuilder_8, null, -4882054114427426915L);
+            Object result = ref.invoke(this, $method_dmCmFloorWallStockFloorBuilder_8, null, 845633276402769425L);
             return (InheritableDoubleBuilder)result;
         }
         catch(RuntimeException e)
@@ -371,7 +371,7 @@ public final class DmCmBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_dmCmFloorWallStockWallBuilder_10, null, -3410590735633163619L);
+            Object result = ref.invoke(this, $method_dmCmFloorWallStockWallBuilder_10, null, 7164207693833382411L);
             return (InheritableDoubleBuilder)result;
         }
         catch(RuntimeException e)
@@ -397,7 +397,7 @@ public final class DmCmBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_dmCmMultiplePassesBuilder_11, null, 4440685715561870347L);
+            Object result = ref.invoke(this, $method_dmCmMultiplePassesBuilder_11, null, -1950302027257428862L);
             return (DmCmMultiplePassesCiBuilder)result;
         }
         catch(RuntimeException e)
@@ -423,7 +423,7 @@ public final class DmCmBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_dmCmStartCutDisType_12, null, -1018280767179024179L);
+            Object result = ref.invoke(this, $method_dmCmStartCutDisType_12, null, -5195052022008710265L);
             return (ExtDisType)result;
         }
         catch(RuntimeException e)
@@ -475,7 +475,7 @@ public final class DmCmBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_dmCmStartCutRadio_14, null, 4661264164471320459L);
+            Object result = ref.invoke(this, $method_dmCmStartCutRadio_14, null, -5887409898304430998L);
             return (DmCmCutPointType)result;
         }
         catch(RuntimeException e)
@@ -501,7 +501,7 @@ public final class DmCmBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_dmCmStartCutToolAxisGuideVector_15, null, -6782763721097276964L);
+            Object result = ref.invoke(this, $method_dmCmStartCutToolAxisGuideVector_15, null, 321651929571118738L);
             return (ToolAxisGuideVectorType)result;
         }
         catch(RuntimeException e)
@@ -527,7 +527,7 @@ public final class DmCmBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_endExtDistSpecValueBuilder_16, null, -2059976209516642151L);
+            Object result = ref.invoke(this, $method_endExtDistSpecValueBuilder_16, null, 112882498691461821L);
             return (InheritableToolDepBuilder)result;
         }
         catch(RuntimeException e)
@@ -640,7 +640,7 @@ public final class DmCmBuilder_impl_Stub extends RemoteStub
             // A null enum value is not checked here; it is forwarded in the argument array as is.
             ref.invoke(this, $method_setContactPositionRingHeight_20, new Object[] {
                 contactpositionringheighttype
-            }, 8311776369203759940L);
+            }, -3756532795088016781L);
         }
         catch(RuntimeException e)
         {
@@ -667,7 +667,7 @@ public final class DmCmBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setDmCmEndCutDisType_21, new Object[] {
                 extdistype
-            }, -3813307381101258774L);
+            }, -1624200341544332508L);
         }
         catch(RuntimeException e)
         {
@@ -723,7 +723,7 @@ public final class DmCmBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setDmCmEndCutRadio_23, new Object[] {
                 dmcmcutpointtype
-            }, -8245756962711223268L);
+            }, 3657708657545905513L);
         }
         catch(RuntimeException e)
         {
@@ -750,7 +750,7 @@ public final class DmCmBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setDmCmEndCutToolAxisGuideVector_24, new Object[] {
                 toolaxisguidevectortype
-            }, 2684706223657298920L);
+            }, -2870086932888927451L);
         }
         catch(RuntimeException e)
         {
@@ -804,7 +804,7 @@ public final class DmCmBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setDmCmStartCutDisType_26, new Object[] {
                 extdistype
-            }, -3760607567502513718L);
+            }, 8693458044045397862L);
         }
         catch(RuntimeException e)
         {
@@ -858,7 +858,7 @@ public final class DmCmBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setDmCmStartCutRadio_28, new Object[] {
                 dmcmcutpointtype
-            }, 5188321932126805504L);
+            }, -2524529669700878640L);
         }
         catch(RuntimeException e)
         {
@@ -885,7 +885,7 @@ public final class DmCmBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setDmCmStartCutToolAxisGuideVector_29, new Object[] {
                 toolaxisguidevectortype
-            }, 7493693928713971816L);
+            }, -5651073245878937573L);
         }
         catch(RuntimeException e)
         {
@@ -937,7 +937,7 @@ public final class DmCmBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_startExtDistSpecValueBuilder_31, null, 1516434429387716665L);
+            Object result = ref.invoke(this, $method_startExtDistSpecValueBuilder_31, null, -1126112398925854554L);
             return (InheritableToolDepBuilder)result;
         }
         catch(RuntimeException e)
@@ -963,7 +963,7 @@ public final class DmCmBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_32, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_32, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch(RuntimeException e)
@@ -1017,7 +1017,7 @@ public final class DmCmBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_toolPositionOffsetBuilder_34, null, -353319836995126411L);
+            Object result = ref.invoke(this, $method_toolPositionOffsetBuilder_34, null, 3042461492821027957L);
             return (InheritableDoubleBuilder)result;
         }
         catch(RuntimeException e)

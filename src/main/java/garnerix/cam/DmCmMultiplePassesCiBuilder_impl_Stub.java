@@ -159,7 +159,7 @@ public final class DmCmMultiplePassesCiBuilder_impl_Stub extends RemoteStub
         try
         {
             // The reply is cast straight to the declared type; a null reply is returned as null.
-            result = ((InheritableDoubleBuilder)(ref.invoke(this, floorIncrementBuilderMethod, null, -9082939713590988016L)));
+            result = ((InheritableDoubleBuilder)(ref.invoke(this, floorIncrementBuilderMethod, null, 7101876961247756830L)));
         }
         catch (RuntimeException e)
         {
@@ -186,7 +186,7 @@ public final class DmCmMultiplePassesCiBuilder_impl_Stub extends RemoteStub
         InheritableIntBuilder result = null;
         try
         {
-            result = ((InheritableIntBuilder)(ref.invoke(this, floorNumberPassesBuilderMethod, null, 2203016717894695501L)));
+            result = ((InheritableIntBuilder)(ref.invoke(this, floorNumberPassesBuilderMethod, null, 8055355552671688034L)));
         }
         catch (RuntimeException e)
         {
@@ -213,7 +213,7 @@ public final class DmCmMultiplePassesCiBuilder_impl_Stub extends RemoteStub
         NXObject result = null;
         try
         {
-            result = ((NXObject)(ref.invoke(this, floorStepMethodBuilderMethod, null, -649842215792320259L)));
+            result = ((NXObject)(ref.invoke(this, floorStepMethodBuilderMethod, null, -8590623893459378569L)));
         }
         catch (RuntimeException e)
         {
@@ -240,7 +240,7 @@ public final class DmCmMultiplePassesCiBuilder_impl_Stub extends RemoteStub
         InheritableDoubleBuilder result = null;
         try
         {
-            result = ((InheritableDoubleBuilder)(ref.invoke(this, floorStockOffsetBuilderMethod, null, -7309204046682908394L)));
+            result = ((InheritableDoubleBuilder)(ref.invoke(this, floorStockOffsetBuilderMethod, null, 3588458395022751482L)));
         }
         catch (RuntimeException e)
         {
@@ -267,7 +267,7 @@ public final class DmCmMultiplePassesCiBuilder_impl_Stub extends RemoteStub
         OrderType result = null;
         try
         {
-            result = ((OrderType)(ref.invoke(this, orderMethod, null, 3820158111465718052L)));
+            result = ((OrderType)(ref.invoke(this, orderMethod, null, 1781132795458783877L)));
         }
         catch (RuntimeException e)
         {
@@ -439,7 +439,7 @@ public final class DmCmMultiplePassesCiBuilder_impl_Stub extends RemoteStub
             // null is sent unchanged.
             ref.invoke(this, setOrderMethod, new Object[] {
                 value
-            }, 6062545727707014359L);
+            }, -8993317603888259636L);
         }
         catch (RuntimeException e)
         {
@@ -493,7 +493,7 @@ public final class DmCmMultiplePassesCiBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setWallStepMethodMethod, new Object[] {
                 value
-            }, 1975424273623857688L);
+            }, -6277159514127778666L);
         }
         catch (RuntimeException e)
         {
@@ -521,7 +521,7 @@ public final class DmCmMultiplePassesCiBuilder_impl_Stub extends RemoteStub
         {
             // tag and tagValue are declared on TaggedObject, so their Method objects are resolved
             // against that interface in the static initializer.
-            result = ((Tag)(ref.invoke(this, tagMethod, null, -2246535990377579563L)));
+            result = ((Tag)(ref.invoke(this, tagMethod, null, -2743677114572716181L)));
         }
         catch (RuntimeException e)
         {
@@ -605,7 +605,7 @@ public final class DmCmMultiplePassesCiBuilder_impl_Stub extends RemoteStub
         InheritableDoubleBuilder result = null;
         try
         {
-            result = ((InheritableDoubleBuilder)(ref.invoke(this, wallIncrementBuilderMethod, null, 3251080237141317886L)));
+            result = ((InheritableDoubleBuilder)(ref.invoke(this, wallIncrementBuilderMethod, null, 6851204716200647879L)));
         }
         catch (RuntimeException e)
         {
@@ -632,7 +632,7 @@ public final class DmCmMultiplePassesCiBuilder_impl_Stub extends RemoteStub
         InheritableIntBuilder result = null;
         try
         {
-            result = ((InheritableIntBuilder)(ref.invoke(this, wallNumberPassesBuilderMethod, null, 5453300483982497634L)));
+            result = ((InheritableIntBuilder)(ref.invoke(this, wallNumberPassesBuilderMethod, null, 6684125537830937497L)));
         }
         catch (RuntimeException e)
         {
@@ -659,7 +659,7 @@ public final class DmCmMultiplePassesCiBuilder_impl_Stub extends RemoteStub
         WallStepMethodType result = null;
         try
         {
-            result = ((WallStepMethodType)(ref.invoke(this, wallStepMethodMethod, null, 54799119058802984L)));
+            result = ((WallStepMethodType)(ref.invoke(this, wallStepMethodMethod, null, 891634255321195895L)));
         }
         catch (RuntimeException e)
         {
@@ -686,7 +686,7 @@ public final class DmCmMultiplePassesCiBuilder_impl_Stub extends RemoteStub
         InheritableDoubleBuilder result = null;
         try
         {
-            result = ((InheritableDoubleBuilder)(ref.invoke(this, wallStockOffsetBuilderMethod, null, -5992520629237905454L)));
+            result = ((InheritableDoubleBuilder)(ref.invoke(this, wallStockOffsetBuilderMethod, null, 4620988182580188948L)));
         }
         catch (RuntimeException e)
         {

@@ -134,7 +134,7 @@ public final class DmCurveBuilder_impl_Stub extends RemoteStub
             // or the call is rejected.
             Object obj = ref.invoke(this, $method_createDpmcvDriveCurve_0, new Object[] {
                 section
-            }, 5950485753049289882L);
+            }, -7066552906568304670L);
             return (DriveChainItemBuilder)obj;
         }
         catch (RuntimeException runtimeexception)
@@ -165,7 +165,7 @@ public final class DmCurveBuilder_impl_Stub extends RemoteStub
         try
         {
             // Methods without parameters pass null instead of an empty argument array.
-            Object obj = ref.invoke(this, $method_dpmcvDriveCurves_1, null, -9156582971887253148L);
+            Object obj = ref.invoke(this, $method_dpmcvDriveCurves_1, null, 6639286522708599983L);
             return (DriveChainItemBuilderList)obj;
         }
         catch (RuntimeException runtimeexception)
@@ -191,7 +191,7 @@ public final class DmCurveBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_dpmcvEndPercBuilder_2, null, 3542286313639492941L);
+            Object obj = ref.invoke(this, $method_dpmcvEndPercBuilder_2, null, 7609956883578024393L);
             return (InheritableDoubleBuilder)obj;
         }
         catch (RuntimeException runtimeexception)
@@ -217,7 +217,7 @@ public final class DmCurveBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_dpmcvNumSegsBuilder_3, null, -4832310240132870571L);
+            Object obj = ref.invoke(this, $method_dpmcvNumSegsBuilder_3, null, -1705200232651374632L);
             return (InheritableIntBuilder)obj;
         }
         catch (RuntimeException runtimeexception)
@@ -243,7 +243,7 @@ public final class DmCurveBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_dpmcvStartPercBuilder_4, null, -3846161623575711633L);
+            Object obj = ref.invoke(this, $method_dpmcvStartPercBuilder_4, null, 8363779290005615785L);
             return (InheritableDoubleBuilder)obj;
         }
         catch (RuntimeException runtimeexception)
@@ -269,7 +269,7 @@ public final class DmCurveBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_dpmcvStepTolBuilder_5, null, 1039135939044074098L);
+            Object obj = ref.invoke(this, $method_dpmcvStepTolBuilder_5, null, 4433937785605540995L);
             return (InheritableDoubleBuilder)obj;
         }
         catch (RuntimeException runtimeexception)
@@ -295,7 +295,7 @@ public final class DmCurveBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_dpmcvStepType_6, null, -4618588737678313860L);
+            Object obj = ref.invoke(this, $method_dpmcvStepType_6, null, 1994079914609867717L);
             return (DmCurveBuilder.DpmcvStepTypes)obj;
         }
         catch (RuntimeException runtimeexception)
@@ -379,7 +379,7 @@ public final class DmCurveBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setDpmcvStepType_9, new Object[] {
                 dpmcvstepTypes
-            }, -1881012668672460103L);
+            }, -3997399159980698718L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -404,7 +404,7 @@ public final class DmCurveBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch (RuntimeException runtimeexception)

@@ -29,7 +29,7 @@ public final class DmRotaryFloorFinishBuilder_impl_Stub extends RemoteStub imple
             // The long argument is the method hash the server uses to pick the method. It must
             // match the server's hash for the same signature, or the call is rejected. Getter
             // calls pass null because they take no arguments.
-            return (DmRotaryFloorFinishBuilder.CutDirType)ref.invoke(this, cutDirectionTypeMethod, null, -345178015694890380L);
+            return (DmRotaryFloorFinishBuilder.CutDirType)ref.invoke(this, cutDirectionTypeMethod, null, 2931647469240452274L);
         }
         catch (RuntimeException e)
         {
@@ -53,7 +53,7 @@ public final class DmRotaryFloorFinishBuilder_impl_Stub extends RemoteStub imple
     { 
         try
         {
-            return (CutPatternBuilder)ref.invoke(this, cutPatternBuilderMethod, null, -2519000466254259913L);
+            return (CutPatternBuilder)ref.invoke(this, cutPatternBuilderMethod, null, -587003961385390131L);
         }
         catch (RuntimeException e)
         {
@@ -77,7 +77,7 @@ public final class DmRotaryFloorFinishBuilder_impl_Stub extends RemoteStub imple
     { 
         try
         {
-            return (DmRotaryFloorFinishBuilder.DirectionType)ref.invoke(this, directionAxisTypeMethod, null, -5746206170332511998L);
+            return (DmRotaryFloorFinishBuilder.DirectionType)ref.invoke(this, directionAxisTypeMethod, null, 7170733210648976945L);
         }
         catch (RuntimeException e)
         {
@@ -101,7 +101,7 @@ public final class DmRotaryFloorFinishBuilder_impl_Stub extends RemoteStub imple
     { 
         try
         {
-            return (DmRotaryFloorFinishBuilder.DmSurfCutAreaType)ref.invoke(this, dmSurfCutAreaMethod, null, 5705736839439903792L);
+            return (DmRotaryFloorFinishBuilder.DmSurfCutAreaType)ref.invoke(this, dmSurfCutAreaMethod, null, 5300256153777953668L);
         }
         catch (RuntimeException e)
         {
@@ -125,7 +125,7 @@ public final class DmRotaryFloorFinishBuilder_impl_Stub extends RemoteStub imple
     { 
         try
         {
-            return (DmRotaryFloorFinishBuilder.DmSurfCutStepTypes)ref.invoke(this, dmSurfCutStepMethod, null, -6905969498294696393L);
+            return (DmRotaryFloorFinishBuilder.DmSurfCutStepTypes)ref.invoke(this, dmSurfCutStepMethod, null, -8413539966511515057L);
         }
         catch (RuntimeException e)
         {
@@ -223,7 +223,7 @@ public final class DmRotaryFloorFinishBuilder_impl_Stub extends RemoteStub imple
     { 
         try
         {
-            return (DmRotaryFloorFinishBuilder.GougeActionTypes)ref.invoke(this, dmSurfGougeMethod, null, 7369497894056724489L);
+            return (DmRotaryFloorFinishBuilder.GougeActionTypes)ref.invoke(this, dmSurfGougeMethod, null, 7184767926686589520L);
         }
         catch (RuntimeException e)
         {
@@ -272,7 +272,7 @@ public final class DmRotaryFloorFinishBuilder_impl_Stub extends RemoteStub imple
     { 
         try
         {
-            return (DmRotaryFloorFinishBuilder.CutDirection)ref.invoke(this, getCutDirectionMethod, null, -8231147608290185429L);
+            return (DmRotaryFloorFinishBuilder.CutDirection)ref.invoke(this, getCutDirectionMethod, null, -2925629133977420879L);
         }
         catch (RuntimeException e)
         {
@@ -442,7 +442,7 @@ public final class DmRotaryFloorFinishBuilder_impl_Stub extends RemoteStub imple
     { 
         try
         {
-            return (PartAxisBuilder)ref.invoke(this, partAxisBuilderMethod, null, -6642006063471652375L);
+            return (PartAxisBuilder)ref.invoke(this, partAxisBuilderMethod, null, -7199080889099435433L);
         }
         catch (RuntimeException e)
         {
@@ -520,7 +520,7 @@ public final class DmRotaryFloorFinishBuilder_impl_Stub extends RemoteStub imple
         {
             // The enum value is sent by serialization. Both sides must have compatible definitions
             // of CutDirection.
-            ref.invoke(this, setCutDirectionMethod, new java.lang.Object[] {newValue}, -6774272085880240282L);
+            ref.invoke(this, setCutDirectionMethod, new java.lang.Object[] {newValue}, 8679542709443122143L);
         }
         catch (RuntimeException e)
         {
@@ -544,7 +544,7 @@ public final class DmRotaryFloorFinishBuilder_impl_Stub extends RemoteStub imple
     { 
         try
         {
-            ref.invoke(this, setCutDirectionTypeMethod, new java.lang.Object[] {newValue}, 6880213359378315580L);
+            ref.invoke(this, setCutDirectionTypeMethod, new java.lang.Object[] {newValue}, -8495595782611676387L);
         }
         catch (RuntimeException e)
         {
@@ -568,7 +568,7 @@ public final class DmRotaryFloorFinishBuilder_impl_Stub extends RemoteStub imple
     { 
         try
         {
-            ref.invoke(this, setDirectionAxisTypeMethod, new java.lang.Object[] {newValue}, -7481343644501395430L);
+            ref.invoke(this, setDirectionAxisTypeMethod, new java.lang.Object[] {newValue}, 5111641461474895866L);
         }
         catch (RuntimeException e)
         {
@@ -592,7 +592,7 @@ public final class DmRotaryFloorFinishBuilder_impl_Stub extends RemoteStub imple
     { 
         try
         {
-            ref.invoke(this, setDmSurfCutAreaMethod, new java.lang.Object[] {newValue}, -4808734543824191721L);
+            ref.invoke(this, setDmSurfCutAreaMethod, new java.lang.Object[] {newValue}, -3198395579764809559L);
         }
         catch (RuntimeException e)
         {
@@ -616,7 +616,7 @@ public final class DmRotaryFloorFinishBuilder_impl_Stub extends RemoteStub imple
     { 
         try
         {
-            ref.invoke(this, setDmSurfCutStepMethod, new java.lang.Object[] {newValue}, 1545244669227649211L);
+            ref.invoke(this, setDmSurfCutStepMethod, new java.lang.Object[] {newValue}, -7699434720330532161L);
         }
         catch (RuntimeException e)
         {
@@ -714,7 +714,7 @@ public final class DmRotaryFloorFinishBuilder_impl_Stub extends RemoteStub imple
     { 
         try
         {
-            ref.invoke(this, setDmSurfGougeMethod, new java.lang.Object[] {newValue}, -8738842563753035986L);
+            ref.invoke(this, setDmSurfGougeMethod, new java.lang.Object[] {newValue}, 7043427651905523053L);
         }
         catch (RuntimeException e)
         {
@@ -911,7 +911,7 @@ public final class DmRotaryFloorFinishBuilder_impl_Stub extends RemoteStub imple
         {
             // The returned builder is whatever the server serializes, which is typically another
             // remote stub. Calls on it go remote as well.
-            return (InheritableDoubleBuilder)ref.invoke(this, stepIntolBuilderMethod, null, 4612349365008674418L);
+            return (InheritableDoubleBuilder)ref.invoke(this, stepIntolBuilderMethod, null, 3658616271584286243L);
         }
         catch (RuntimeException e)
         {
@@ -935,7 +935,7 @@ public final class DmRotaryFloorFinishBuilder_impl_Stub extends RemoteStub imple
     { 
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, stepOuttolBuilderMethod, null, 4214636710279787085L);
+            return (InheritableDoubleBuilder)ref.invoke(this, stepOuttolBuilderMethod, null, -4937123057553897370L);
         }
         catch (RuntimeException e)
         {
@@ -961,7 +961,7 @@ public final class DmRotaryFloorFinishBuilder_impl_Stub extends RemoteStub imple
         {
             // Tag is cast from the serialized reply. A ClassCastException would pass through as a
             // RuntimeException.
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -111,7 +111,7 @@ public final class DmSpiralBuilder_impl_Stub
             // The long value is the operation hash the remote side uses to pick the method. It
             // must stay paired with this Method, and no arguments are sent, so params is null.
             java.lang.Object result =
-                ref.invoke(this, dmSpiralStepoverMenuMethod, null, 1767554334279970186L);
+                ref.invoke(this, dmSpiralStepoverMenuMethod, null, -3912160578805262478L);
             // A reply of the wrong type raises ClassCastException, which leaves through the
             // RuntimeException branch unchanged.
             return (DmSpiralBuilder.DmSpiralStepoverTypes) result;
@@ -143,7 +143,7 @@ public final class DmSpiralBuilder_impl_Stub
         try
         {
             java.lang.Object result =
-                ref.invoke(this, patternCenterPointMethod, null, -1259588618575350858L);
+                ref.invoke(this, patternCenterPointMethod, null, -7595419070512644002L);
             return (Point ) result;
         }
         catch (RuntimeException e)
@@ -219,7 +219,7 @@ public final class DmSpiralBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setDmSpiralStepoverMenuMethod, new java.lang.Object[] {stepoverType}, -8144850650648895959L);
+            ref.invoke(this, setDmSpiralStepoverMenuMethod, new java.lang.Object[] {stepoverType}, -7438495110608469475L);
         }
         catch (RuntimeException e)
         {
@@ -243,7 +243,7 @@ public final class DmSpiralBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setPatternCenterPointMethod, new java.lang.Object[] {pattern_center_point}, -2919960971045736570L);
+            ref.invoke(this, setPatternCenterPointMethod, new java.lang.Object[] {pattern_center_point}, -7106641459896228265L);
         }
         catch (RuntimeException e)
         {
@@ -317,7 +317,7 @@ public final class DmSpiralBuilder_impl_Stub
         try
         {
             java.lang.Object result =
-                ref.invoke(this, spiralRadiusBuilderMethod, null, 2481014989263612033L);
+                ref.invoke(this, spiralRadiusBuilderMethod, null, -6796648958945049247L);
             return (InheritableDoubleBuilder ) result;
         }
         catch (RuntimeException e)
@@ -343,7 +343,7 @@ public final class DmSpiralBuilder_impl_Stub
         try
         {
             java.lang.Object result =
-                ref.invoke(this, spiralStepoverBuilderMethod, null, 6885392262391040962L);
+                ref.invoke(this, spiralStepoverBuilderMethod, null, -7998332129347407746L);
             return (StepoverBuilder ) result;
         }
         catch (RuntimeException e)
@@ -423,7 +423,7 @@ public final class DmSpiralBuilder_impl_Stub
         try
         {
             java.lang.Object result =
-                ref.invoke(this, tagMethod, null, -2246535990377579563L);
+                ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag ) result;
         }
         catch (RuntimeException e)

@@ -95,7 +95,7 @@ public final class DmStreamlineCutStep_impl_Stub extends RemoteStub
 		try
 		{
 			// A null argument array is passed for methods that take no parameters.
-			Object result = ref.invoke(this, cutStepTypeMethod, null, 565441034512675131L);
+			Object result = ref.invoke(this, cutStepTypeMethod, null, -7416389796636936311L);
 			return (garnerix.cam.DPMItpBuilder.StepMethodOption)result;
 		}
 		catch (RuntimeException e)
@@ -239,7 +239,7 @@ public final class DmStreamlineCutStep_impl_Stub extends RemoteStub
 		try
 		{
 			Object[] args = new Object[] { method };
-			ref.invoke(this, setCutStepTypeMethod, args, -1298306949493695061L);
+			ref.invoke(this, setCutStepTypeMethod, args, -3671523348198156678L);
 		}
 		catch (RuntimeException e)
 		{
@@ -349,7 +349,7 @@ public final class DmStreamlineCutStep_impl_Stub extends RemoteStub
 		{
 			// The returned object is whatever the server marshals, typically another remote stub,
 			// and is cast without checking.
-			Object result = ref.invoke(this, stepIntolMethod, null, 8220050800959750539L);
+			Object result = ref.invoke(this, stepIntolMethod, null, -1195963431884357744L);
 			return (InheritableDoubleBuilder)result;
 		}
 		catch (RuntimeException e)
@@ -376,7 +376,7 @@ public final class DmStreamlineCutStep_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result = ref.invoke(this, stepOutolMethod, null, 2402738784022774694L);
+			Object result = ref.invoke(this, stepOutolMethod, null, -2764231384755067630L);
 			return (InheritableDoubleBuilder)result;
 		}
 		catch (RuntimeException e)
@@ -403,7 +403,7 @@ public final class DmStreamlineCutStep_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag)result;
 		}
 		catch (RuntimeException e)

@@ -229,7 +229,7 @@ public final class DmSurfBuilder_impl_Stub
         try {
             // Calls with no arguments pass null instead of an empty array. The hash argument
             // identifies cutPatternBuilder on the receiving side.
-            final Object object = this.ref.invoke(this, $method_cutPatternBuilder_0, null, -2519000466254259913L);
+            final Object object = this.ref.invoke(this, $method_cutPatternBuilder_0, null, -587003961385390131L);
             // The result arrives as Object. A reply of another type fails here with
             // ClassCastException, which passes through the first catch unchanged.
             return (CutPatternBuilder)object;
@@ -248,7 +248,7 @@ public final class DmSurfBuilder_impl_Stub
     
     public DmSurfCutAreaType dmSurfCutArea() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, $method_dmSurfCutArea_1, null, 7573048947044444723L);
+            final Object object = this.ref.invoke(this, $method_dmSurfCutArea_1, null, 7479432427381923473L);
             return (DmSurfCutAreaType)object;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -263,7 +263,7 @@ public final class DmSurfBuilder_impl_Stub
     
     public DmSurfCutPatternType dmSurfCutPattern() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, $method_dmSurfCutPattern_2, null, 34679870152645563L);
+            final Object object = this.ref.invoke(this, $method_dmSurfCutPattern_2, null, -478237585010814340L);
             return (DmSurfCutPatternType)object;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -278,7 +278,7 @@ public final class DmSurfBuilder_impl_Stub
     
     public DmSurfCutStepType dmSurfCutStep() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, $method_dmSurfCutStep_3, null, -8592030913678085323L);
+            final Object object = this.ref.invoke(this, $method_dmSurfCutStep_3, null, -6304762673107844935L);
             return (DmSurfCutStepType)object;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -341,7 +341,7 @@ public final class DmSurfBuilder_impl_Stub
     
     public DmSurfCutTraversalType dmSurfCutTraversal() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, $method_dmSurfCutTraversal_7, null, -6974981968185747137L);
+            final Object object = this.ref.invoke(this, $method_dmSurfCutTraversal_7, null, 5869059112854394144L);
             return (DmSurfCutTraversalType)object;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -356,7 +356,7 @@ public final class DmSurfBuilder_impl_Stub
     
     public GougeActionType dmSurfGouge() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, $method_dmSurfGouge_8, null, -1387756323279429889L);
+            final Object object = this.ref.invoke(this, $method_dmSurfGouge_8, null, 7375232541949753609L);
             return (GougeActionType)object;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -371,7 +371,7 @@ public final class DmSurfBuilder_impl_Stub
     
     public ToolPositionType dmSurfToolPos() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, $method_dmSurfToolPos_9, null, 2600977416811104592L);
+            final Object object = this.ref.invoke(this, $method_dmSurfToolPos_9, null, 627525134025126236L);
             return (ToolPositionType)object;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -386,7 +386,7 @@ public final class DmSurfBuilder_impl_Stub
     
     public SurfaceDriveGeometry driveGeometry() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, $method_driveGeometry_10, null, -8177796463126037980L);
+            final Object object = this.ref.invoke(this, $method_driveGeometry_10, null, 7937540777305116131L);
             return (SurfaceDriveGeometry)object;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -419,7 +419,7 @@ public final class DmSurfBuilder_impl_Stub
     
     public CutDirection getCutDirection() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, $method_getCutDirection_12, null, -4636919897439021472L);
+            final Object object = this.ref.invoke(this, $method_getCutDirection_12, null, -6374887197274134381L);
             return (CutDirection)object;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -559,7 +559,7 @@ public final class DmSurfBuilder_impl_Stub
         try {
             // Enum-like arguments are sent as one-element arrays. A null argument is forwarded as
             // it is, and any rejection comes back from the remote side.
-            this.ref.invoke(this, $method_setCutDirection_21, new java.lang.Object[] { cutDirection }, 7860386408606219791L);
+            this.ref.invoke(this, $method_setCutDirection_21, new java.lang.Object[] { cutDirection }, 1394272047158173896L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -573,7 +573,7 @@ public final class DmSurfBuilder_impl_Stub
     
     public void setDmSurfCutArea(final DmSurfCutAreaType dmSurfCutAreaType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setDmSurfCutArea_22, new java.lang.Object[] { dmSurfCutAreaType }, -4942633446129999172L);
+            this.ref.invoke(this, $method_setDmSurfCutArea_22, new java.lang.Object[] { dmSurfCutAreaType }, -5547219589821238985L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -587,7 +587,7 @@ public final class DmSurfBuilder_impl_Stub
     
     public void setDmSurfCutPattern(final DmSurfCutPatternType dmSurfCutPatternType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setDmSurfCutPattern_23, new java.lang.Object[] { dmSurfCutPatternType }, -4839444016577350860L);
+            this.ref.invoke(this, $method_setDmSurfCutPattern_23, new java.lang.Object[] { dmSurfCutPatternType }, 3737958440725473058L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -601,7 +601,7 @@ public final class DmSurfBuilder_impl_Stub
     
     public void setDmSurfCutStep(final DmSurfCutStepType dmSurfCutStepType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setDmSurfCutStep_24, new java.lang.Object[] { dmSurfCutStepType }, -3358938254066588358L);
+            this.ref.invoke(this, $method_setDmSurfCutStep_24, new java.lang.Object[] { dmSurfCutStepType }, 5052080451288302652L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -659,7 +659,7 @@ public final class DmSurfBuilder_impl_Stub
     
     public void setDmSurfCutTraversal(final DmSurfCutTraversalType dmSurfCutTraversalType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setDmSurfCutTraversal_28, new java.lang.Object[] { dmSurfCutTraversalType }, 6898578521870243044L);
+            this.ref.invoke(this, $method_setDmSurfCutTraversal_28, new java.lang.Object[] { dmSurfCutTraversalType }, -84903150466394291L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -673,7 +673,7 @@ public final class DmSurfBuilder_impl_Stub
     
     public void setDmSurfGouge(final GougeActionType gougeActionType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setDmSurfGouge_29, new java.lang.Object[] { gougeActionType }, 821196951868504007L);
+            this.ref.invoke(this, $method_setDmSurfGouge_29, new java.lang.Object[] { gougeActionType }, -3317539556438104651L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -687,7 +687,7 @@ public final class DmSurfBuilder_impl_Stub
     
     public void setDmSurfToolPos(final ToolPositionType toolPositionType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setDmSurfToolPos_30, new java.lang.Object[] { toolPositionType }, -889033904020054593L);
+            this.ref.invoke(this, $method_setDmSurfToolPos_30, new java.lang.Object[] { toolPositionType }, 513127304120575992L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -790,7 +790,7 @@ public final class DmSurfBuilder_impl_Stub
         try {
             // Returns a proxy for another remote builder, not a local copy. Calls on it go back
             // over the same kind of remote reference.
-            final Object object = this.ref.invoke(this, $method_stepIntolBuilder_37, null, 4612349365008674418L);
+            final Object object = this.ref.invoke(this, $method_stepIntolBuilder_37, null, 3658616271584286243L);
             return (InheritableDoubleBuilder)object;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -805,7 +805,7 @@ public final class DmSurfBuilder_impl_Stub
     
     public InheritableDoubleBuilder stepOuttolBuilder() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, $method_stepOuttolBuilder_38, null, 4214636710279787085L);
+            final Object object = this.ref.invoke(this, $method_stepOuttolBuilder_38, null, -4937123057553897370L);
             return (InheritableDoubleBuilder)object;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -820,7 +820,7 @@ public final class DmSurfBuilder_impl_Stub
     
     public StepoverBuilder stepoverBuilder() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, $method_stepoverBuilder_39, null, 2781942156510003171L);
+            final Object object = this.ref.invoke(this, $method_stepoverBuilder_39, null, -8388989889551858308L);
             return (StepoverBuilder)object;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -835,7 +835,7 @@ public final class DmSurfBuilder_impl_Stub
     
     public InheritableDoubleBuilder stockDriveBuilder() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, $method_stockDriveBuilder_40, null, 2538396484551969591L);
+            final Object object = this.ref.invoke(this, $method_stockDriveBuilder_40, null, -9067961621997830853L);
             return (InheritableDoubleBuilder)object;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -852,7 +852,7 @@ public final class DmSurfBuilder_impl_Stub
         try {
             // The Tag returned is whatever the remote side sends back. The stub does not check or
             // cache it, so each call makes a fresh round trip.
-            final Object object = this.ref.invoke(this, $method_tag_41, null, -2246535990377579563L);
+            final Object object = this.ref.invoke(this, $method_tag_41, null, -2743677114572716181L);
             return (Tag)object;
         } catch (final java.lang.RuntimeException e) {
             throw e;

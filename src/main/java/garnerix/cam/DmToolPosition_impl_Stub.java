@@ -125,7 +125,7 @@ public final class DmToolPosition_impl_Stub extends RemoteStub implements DmTool
     */
     public void setToolPosition(DPMItpBuilder.ToolPositionOption option) throws RemoteException, NXException{
         try {
-            ref.invoke(this, $method_setToolPosition_2, new Object[] { option }, 4302140638342053142L);
+            ref.invoke(this, $method_setToolPosition_2, new Object[] { option }, -6756180492222470534L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -156,7 +156,7 @@ public final class DmToolPosition_impl_Stub extends RemoteStub implements DmTool
     */
     public void setToolPositionType(DmToolPosition.ToolPositionOption option) throws RemoteException, NXException{
         try {
-            ref.invoke(this, $method_setToolPositionType_3, new Object[] { option }, 4731607391698001851L);
+            ref.invoke(this, $method_setToolPositionType_3, new Object[] { option }, 3689741880266484258L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -184,7 +184,7 @@ public final class DmToolPosition_impl_Stub extends RemoteStub implements DmTool
     public Tag tag() throws RemoteException, NXException{
         try {
             // Methods with no parameters pass a null argument array rather than an empty one.
-            return (Tag) ref.invoke(this, $method_tag_4, (Object []) null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_4, (Object []) null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -242,7 +242,7 @@ public final class DmToolPosition_impl_Stub extends RemoteStub implements DmTool
 
     public DPMItpBuilder.ToolPositionOption toolPosition() throws RemoteException, NXException{
         try {
-            return (DPMItpBuilder.ToolPositionOption) ref.invoke(this, $method_toolPosition_6, (Object []) null, -1880673670194018353L);
+            return (DPMItpBuilder.ToolPositionOption) ref.invoke(this, $method_toolPosition_6, (Object []) null, 1062846599167939365L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -270,7 +270,7 @@ public final class DmToolPosition_impl_Stub extends RemoteStub implements DmTool
 
     public DmToolPosition.ToolPositionOption toolPositionType() throws RemoteException, NXException{
         try {
-            return (DmToolPosition.ToolPositionOption) ref.invoke(this, $method_toolPositionType_7, (Object []) null, -1323957063398478459L);
+            return (DmToolPosition.ToolPositionOption) ref.invoke(this, $method_toolPositionType_7, (Object []) null, 3043818953090510013L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

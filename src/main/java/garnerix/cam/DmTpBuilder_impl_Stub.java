@@ -168,7 +168,7 @@ public final class DmTpBuilder_impl_Stub extends RemoteStub implements DmTpBuild
     public Tag tag() throws RemoteException, NXException{
         try {
             // Methods with no parameters pass a null argument array.
-            return (Tag) ref.invoke(this, $method_tag_4, (Object []) null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_4, (Object []) null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

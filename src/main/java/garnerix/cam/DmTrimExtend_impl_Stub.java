@@ -275,7 +275,7 @@ public final class DmTrimExtend_impl_Stub extends RemoteStub implements DmTrimEx
         {
             // Tag is an object result, so no unboxing is needed; a null from the server is
             // returned unchanged.
-            garnerix.Tag __returnValue = (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            garnerix.Tag __returnValue = (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return __returnValue;
         }
         catch (java.lang.RuntimeException e) { throw e; }

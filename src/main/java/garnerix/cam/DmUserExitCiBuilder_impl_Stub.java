@@ -145,7 +145,7 @@ public final class DmUserExitCiBuilder_impl_Stub extends RemoteStub implements D
     {
         try
         {
-            garnerix.Tag __returnValue = (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            garnerix.Tag __returnValue = (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return __returnValue;
         }
         catch (java.lang.RuntimeException e) { throw e; }

@@ -352,9 +352,9 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
             $_setMachiningArea = ((class$garnerix$cam$Operation != null)?(class$garnerix$cam$Operation):(Documentation_impl_Stub.class$garnerix$cam$Operation = Documentation_impl_Stub.loadClass("garnerix.cam.Operation"))).getMethod("setMachiningArea",new Class[] {((Documentation_impl_Stub.class$java$lang$String != null)?(Documentation_impl_Stub.class$java$lang$String):(Documentation_impl_Stub.class$java$lang$String = Documentation_impl_Stub.loadClass("java.lang.String")))});
             $_setName = ((class$garnerix$INXObject != null)?(class$garnerix$INXObject):(Documentation_impl_Stub.class$garnerix$INXObject = Documentation_impl_Stub.loadClass("garnerix.INXObject"))).getMethod("setName",new Class[] {((Documentation_impl_Stub.class$java$lang$String != null)?(Documentation_impl_Stub.class$java$lang$String):(Documentation_impl_Stub.class$java$lang$String = Documentation_impl_Stub.loadClass("java.lang.String")))});
             $_setObject = ((class$garnerix$cam$CAMObject != null)?(class$garnerix$cam$CAMObject):(Documentation_impl_Stub.class$garnerix$cam$CAMObject = Documentation_impl_Stub.loadClass("garnerix.cam.CAMObject"))).getMethod("setObject",new Class[] {((Documentation_impl_Stub.class$java$lang$String != null)?(Documentation_impl_Stub.class$java$lang$String):(Documentation_impl_Stub.class$java$lang$String = Documentation_impl_Stub.loadClass("java.lang.String"))), ((Documentation_impl_Stub.class$garnerix$NXObject != null)?(Documentation_impl_Stub.class$garnerix$NXObject):(Documentation_impl_Stub.class$garnerix$NXObject = Documentation_impl_Stub.loadClass("garnerix.NXObject")))});
-            // The NXObject[] parameter uses the "[Lnxopen.NXObject;" descriptor. The trailing
+            // The NXObject[] parameter uses the "[Lgarnerix.NXObject;" descriptor. The trailing
             // semicolon is required by Class.forName for object arrays.
-            $_setObjectArrayValue = ((class$garnerix$cam$CAMObject != null)?(class$garnerix$cam$CAMObject):(Documentation_impl_Stub.class$garnerix$cam$CAMObject = Documentation_impl_Stub.loadClass("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue",new Class[] {((Documentation_impl_Stub.class$java$lang$String != null)?(Documentation_impl_Stub.class$java$lang$String):(Documentation_impl_Stub.class$java$lang$String = Documentation_impl_Stub.loadClass("java.lang.String"))), ((Documentation_impl_Stub.class$$Lnxopen$NXObject != null)?(Documentation_impl_Stub.class$$Lnxopen$NXObject):(Documentation_impl_Stub.class$$Lnxopen$NXObject = Documentation_impl_Stub.loadClass("[Lnxopen.NXObject;")))});
+            $_setObjectArrayValue = ((class$garnerix$cam$CAMObject != null)?(class$garnerix$cam$CAMObject):(Documentation_impl_Stub.class$garnerix$cam$CAMObject = Documentation_impl_Stub.loadClass("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue",new Class[] {((Documentation_impl_Stub.class$java$lang$String != null)?(Documentation_impl_Stub.class$java$lang$String):(Documentation_impl_Stub.class$java$lang$String = Documentation_impl_Stub.loadClass("java.lang.String"))), ((Documentation_impl_Stub.class$$Lnxopen$NXObject != null)?(Documentation_impl_Stub.class$$Lnxopen$NXObject):(Documentation_impl_Stub.class$$Lnxopen$NXObject = Documentation_impl_Stub.loadClass("[Lgarnerix.NXObject;")))});
             $_setPdmReferenceAttribute = ((class$garnerix$NXObject != null)?(class$garnerix$NXObject):(Documentation_impl_Stub.class$garnerix$NXObject = Documentation_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute",new Class[] {((Documentation_impl_Stub.class$java$lang$String != null)?(Documentation_impl_Stub.class$java$lang$String):(Documentation_impl_Stub.class$java$lang$String = Documentation_impl_Stub.loadClass("java.lang.String"))), ((Documentation_impl_Stub.class$java$lang$String != null)?(Documentation_impl_Stub.class$java$lang$String):(Documentation_impl_Stub.class$java$lang$String = Documentation_impl_Stub.loadClass("java.lang.String")))});
             $_setRealArrayValue = ((class$garnerix$cam$CAMObject != null)?(class$garnerix$cam$CAMObject):(Documentation_impl_Stub.class$garnerix$cam$CAMObject = Documentation_impl_Stub.loadClass("garnerix.cam.CAMObject"))).getMethod("setRealArrayValue",new Class[] {((Documentation_impl_Stub.class$java$lang$String != null)?(Documentation_impl_Stub.class$java$lang$String):(Documentation_impl_Stub.class$java$lang$String = Documentation_impl_Stub.loadClass("java.lang.String"))), ((Documentation_impl_Stub.class$$D != null)?(Documentation_impl_Stub.class$$D):(Documentation_impl_Stub.class$$D = Documentation_impl_Stub.loadClass("[D")))});
             $_setRealValue = ((class$garnerix$cam$CAMObject != null)?(class$garnerix$cam$CAMObject):(Documentation_impl_Stub.class$garnerix$cam$CAMObject = Documentation_impl_Stub.loadClass("garnerix.cam.CAMObject"))).getMethod("setRealValue",new Class[] {((Documentation_impl_Stub.class$java$lang$String != null)?(Documentation_impl_Stub.class$java$lang$String):(Documentation_impl_Stub.class$java$lang$String = Documentation_impl_Stub.loadClass("java.lang.String"))), Double.TYPE});
@@ -411,7 +411,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
             // The long value identifies this method to the server and must stay paired with
             // $_appendMove. Changing either one alone makes the server reject the call or dispatch
             // to the wrong method.
-            this.ref.invoke(this,Documentation_impl_Stub.$_appendMove,new Object[] {move},5455716256907413989L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_appendMove,new Object[] {move},5425391594755795689L);
         }
         catch(final RuntimeException e)
         {
@@ -479,7 +479,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         // rethrown directly here; it falls through to the final catch and is wrapped.
         try
         {
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_cammoveCollection,null,-8877037754583217421L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_cammoveCollection,null,3496670788449374843L);
             return(MoveCollection)result;
         }
         catch(final RuntimeException e)
@@ -555,7 +555,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         {
             // The iterator object is created on the server side. Later attribute calls that take
             // an AttributeIterator expect this returned object.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_createAttributeIterator,null,-6276197994930682754L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_createAttributeIterator,null,-6214887464616828193L);
             return(AttributeIterator)result;
         }
         catch(final RuntimeException e)
@@ -585,7 +585,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         {
             // Returns whatever Path the server produced. The cast fails with ClassCastException,
             // an unchecked exception, if the reply has another type.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_createEmptyPath,null,-7569433908421366125L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_createEmptyPath,null,-4527430682099845109L);
             return(Path)result;
         }
         catch(final RuntimeException e)
@@ -615,7 +615,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         {
             // The returned builder is a remote object of its own, and its calls go to the server
             // independently of this stub.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_createToolPathEditorBuilder,null,-6398590660202540886L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_createToolPathEditorBuilder,null,-129182910463809630L);
             return(ToolPathEditorBuilder)result;
         }
         catch(final RuntimeException e)
@@ -644,7 +644,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // No arguments are sent, and the server's result is cast to CutRegionsData.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_cutRegionsData,null,688462408583807890L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_cutRegionsData,null,-3111254052474508486L);
             return(CutRegionsData)result;
         }
         catch(final RuntimeException e)
@@ -674,7 +674,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         {
             // This is the one-argument overload. It is kept apart from the Update.Option variant
             // through its own Method field and hash.
-            this.ref.invoke(this,Documentation_impl_Stub.$_deleteAllAttributesByType,new Object[] {attributeType},2540559065257110566L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_deleteAllAttributesByType,new Object[] {attributeType},-9190157165150667898L);
         }
         catch(final RuntimeException e)
         {
@@ -703,7 +703,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         {
             // The Update.Option is sent as the second element, matching the parameter order of
             // $_deleteAllAttributesByType_0.
-            this.ref.invoke(this,Documentation_impl_Stub.$_deleteAllAttributesByType_0,new Object[] {attributeType,option},-7627909250722325930L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_deleteAllAttributesByType_0,new Object[] {attributeType,option},366774061716668302L);
         }
         catch(final RuntimeException e)
         {
@@ -732,7 +732,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         {
             // The order of type then title must match the Method signature resolved for this
             // overload.
-            this.ref.invoke(this,Documentation_impl_Stub.$_deleteAttributeByTypeAndTitle,new Object[] {attributeType,s},-4454917700622718046L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_deleteAttributeByTypeAndTitle,new Object[] {attributeType,s},2925518225410064404L);
         }
         catch(final RuntimeException e)
         {
@@ -761,7 +761,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         {
             // This is the same as the overload above plus a trailing Update.Option, which goes
             // through $_deleteAttributeByTypeAndTitle_0.
-            this.ref.invoke(this,Documentation_impl_Stub.$_deleteAttributeByTypeAndTitle_0,new Object[] {attributeType,s,option},4711428786470844550L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_deleteAttributeByTypeAndTitle_0,new Object[] {attributeType,s,option},7607617324425448172L);
         }
         catch(final RuntimeException e)
         {
@@ -818,7 +818,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         {
             // The boolean is boxed by choosing the shared Boolean constants rather than
             // allocating, and the server receives an equal value either way.
-            this.ref.invoke(this,Documentation_impl_Stub.$_deleteUserAttribute,new Object[] {attributeType,s,b?Boolean.TRUE:Boolean.FALSE,option},-4661502532425831815L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_deleteUserAttribute,new Object[] {attributeType,s,b?Boolean.TRUE:Boolean.FALSE,option},4665127814130550004L);
         }
         catch(final RuntimeException e)
         {
@@ -846,7 +846,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // Sends the iterator back to the server to pick which attributes to delete.
-            this.ref.invoke(this,Documentation_impl_Stub.$_deleteUserAttributes,new Object[] {attributeIterator,option},4590946589394693138L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_deleteUserAttributes,new Object[] {attributeIterator,option},-4343284010240728769L);
         }
         catch(final RuntimeException e)
         {
@@ -875,7 +875,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         {
             // This overload selects by attribute type instead of iterator. It differs from the one
             // above only in its first parameter type and Method field.
-            this.ref.invoke(this,Documentation_impl_Stub.$_deleteUserAttributes_0,new Object[] {attributeType,option},-7275735447494034046L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_deleteUserAttributes_0,new Object[] {attributeType,option},-4834802383298082372L);
         }
         catch(final RuntimeException e)
         {
@@ -903,7 +903,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // The String is sent as is, and a null argument travels as null.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_findObject,new Object[] {s},-3409394522645806923L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_findObject,new Object[] {s},-3413901819385761383L);
             return(INXObject)result;
         }
         catch(final RuntimeException e)
@@ -933,7 +933,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         {
             // The reply is an array. The cast checks the array's runtime component type, so a
             // differently typed array fails here.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getAttributeTitlesByType,new Object[] {attributeType},8966090529486634491L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getAttributeTitlesByType,new Object[] {attributeType},-8096957707906306774L);
             return(NXObject.AttributeInformation[])result;
         }
         catch(final RuntimeException e)
@@ -1022,7 +1022,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         {
             // The String and int pair is sent in declared order, and the reply is cast to
             // NXObject.ComputationalTime.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getComputationalTimeUserAttribute,new Object[] {s,new Integer(n)},7141682371200124980L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getComputationalTimeUserAttribute,new Object[] {s,new Integer(n)},-9105604156396432977L);
             return(NXObject.ComputationalTime)result;
         }
         catch(final RuntimeException e)
@@ -1051,7 +1051,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // Returns the server's array of Operation objects cast as a whole.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getDividedOperations,null,-3297235334919653465L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getDividedOperations,null,2077185452282383413L);
             return(Operation[])result;
         }
         catch(final RuntimeException e)
@@ -1080,7 +1080,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // The reply is a CAMObject.FeedRateData value, cast without further checks.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getFeedRate,new Object[] {s},-6900664175186846743L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getFeedRate,new Object[] {s},-4299836771930540788L);
             return(CAMObject.FeedRateData)result;
         }
         catch(final RuntimeException e)
@@ -1138,7 +1138,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // No arguments. The reply is cast to Operation.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getFirstOfDivide,null,-1800372349715659150L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getFirstOfDivide,null,5809633145781749705L);
             return(Operation)result;
         }
         catch(final RuntimeException e)
@@ -1196,7 +1196,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // No arguments. The reply is cast to NXObject.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getInputIpw,null,4838788839684528989L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getInputIpw,null,9194055964344324382L);
             return(NXObject)result;
         }
         catch(final RuntimeException e)
@@ -1342,7 +1342,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         {
             // The iterator passed in tells the server where to continue. The reply is cast to
             // NXObject.NextUserAttributeData.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getNextUserAttribute,new Object[] {attributeIterator},4197673771414268998L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getNextUserAttribute,new Object[] {attributeIterator},5023078431455565646L);
             return(NXObject.NextUserAttributeData)result;
         }
         catch(final RuntimeException e)
@@ -1371,7 +1371,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // One String argument. The reply is cast to NXObject.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getObject,new Object[] {s},6395561901474198319L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getObject,new Object[] {s},5400130540843283543L);
             return(NXObject)result;
         }
         catch(final RuntimeException e)
@@ -1400,7 +1400,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // The reply is cast to NXObject[] as a whole array.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getObjectArrayValue,new Object[] {s},-5234974209296626018L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getObjectArrayValue,new Object[] {s},7150168859705226642L);
             return(NXObject[])result;
         }
         catch(final RuntimeException e)
@@ -1429,7 +1429,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // No arguments. The reply is cast to Operation[].
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getOtherInstances,null,8216700222113616271L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getOtherInstances,null,-7574597990252674526L);
             return(Operation[])result;
         }
         catch(final RuntimeException e)
@@ -1459,7 +1459,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         {
             // The CAMSetup.View value is sent as the only argument, and the reply is cast to
             // NCGroup.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getParent,new Object[] {view},-2682913805807041656L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getParent,new Object[] {view},8827856247762262278L);
             return(NCGroup)result;
         }
         catch(final RuntimeException e)
@@ -1488,7 +1488,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // No arguments. The reply is cast to Path.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getPath,null,-6105068266485478426L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getPath,null,8590264206374372998L);
             return(Path)result;
         }
         catch(final RuntimeException e)
@@ -1691,7 +1691,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // No arguments. The reply is cast to CAMObject.Status.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getStatus,null,-7495401284495285287L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getStatus,null,7075530373141795740L);
             return(CAMObject.Status)result;
         }
         catch(final RuntimeException e)
@@ -1837,7 +1837,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         {
             // The format argument comes first and the title second, matching the Method resolved
             // for $_getTimeAttribute.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getTimeAttribute,new Object[] {dateAndTimeFormat,s},-3846257499006428127L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getTimeAttribute,new Object[] {dateAndTimeFormat,s},-453871090779333749L);
             return(String)result;
         }
         catch(final RuntimeException e)
@@ -2012,7 +2012,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         {
             // Three arguments in declared order, with the int boxed last. This overload returns a
             // single AttributeInformation.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttribute,new Object[] {s,attributeType,new Integer(n)},-5332330589662708094L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttribute,new Object[] {s,attributeType,new Integer(n)},-485210536500179476L);
             return(NXObject.AttributeInformation)result;
         }
         catch(final RuntimeException e)
@@ -2042,7 +2042,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         {
             // Both booleans are boxed in order. This overload returns an array and is bound to
             // $_getUserAttribute_0.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttribute_0,new Object[] {s,b?Boolean.TRUE:Boolean.FALSE,b2?Boolean.TRUE:Boolean.FALSE,attributeType},356200696184597457L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttribute_0,new Object[] {s,b?Boolean.TRUE:Boolean.FALSE,b2?Boolean.TRUE:Boolean.FALSE,attributeType},846755009618061L);
             return(NXObject.AttributeInformation[])result;
         }
         catch(final RuntimeException e)
@@ -2071,7 +2071,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // Three arguments with the int boxed last. The reply is cast to String.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttributeAsString,new Object[] {s,attributeType,new Integer(n)},-9066753105666238808L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttributeAsString,new Object[] {s,attributeType,new Integer(n)},9054623126208426755L);
             return(String)result;
         }
         catch(final RuntimeException e)
@@ -2100,7 +2100,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // Iterator-only overload, bound to $_getUserAttributeCount.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttributeCount,new Object[] {attributeIterator},-5658053884412633634L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttributeCount,new Object[] {attributeIterator},1231178695493844318L);
             return(Integer)result;
         }
         catch(final RuntimeException e)
@@ -2129,7 +2129,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // The iterator plus a boxed boolean, bound to the _0 variant.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttributeCount_0,new Object[] {attributeIterator,b?Boolean.TRUE:Boolean.FALSE},-1476868447504763559L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttributeCount_0,new Object[] {attributeIterator,b?Boolean.TRUE:Boolean.FALSE},5748418555108143096L);
             return(Integer)result;
         }
         catch(final RuntimeException e)
@@ -2158,7 +2158,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // Type-only overload, bound to the _1 variant.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttributeCount_1,new Object[] {attributeType},8644268735169287136L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttributeCount_1,new Object[] {attributeType},6433593453934691524L);
             return(Integer)result;
         }
         catch(final RuntimeException e)
@@ -2188,7 +2188,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         {
             // The type plus two boxed booleans, bound to the _2 variant. The booleans keep their
             // order.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttributeCount_2,new Object[] {attributeType,b?Boolean.TRUE:Boolean.FALSE,b2?Boolean.TRUE:Boolean.FALSE},-8704412318312998576L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttributeCount_2,new Object[] {attributeType,b?Boolean.TRUE:Boolean.FALSE,b2?Boolean.TRUE:Boolean.FALSE},-8044321282004741040L);
             return(Integer)result;
         }
         catch(final RuntimeException e)
@@ -2217,7 +2217,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // The String and type are sent, and the Boolean reply is unboxed.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttributeLock,new Object[] {s,attributeType},-6453499193578888916L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttributeLock,new Object[] {s,attributeType},6188506826022415793L);
             return(Boolean)result;
         }
         catch(final RuntimeException e)
@@ -2246,7 +2246,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // The String and type are sent, and the Integer reply is unboxed.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttributeSize,new Object[] {s,attributeType},1928812896862419683L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttributeSize,new Object[] {s,attributeType},-2709959276390569118L);
             return(Integer)result;
         }
         catch(final RuntimeException e)
@@ -2275,7 +2275,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // No arguments. The reply is cast to NXObject[].
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttributeSourceObjects,null,7774899589764208294L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttributeSourceObjects,null,-8620249214859384988L);
             return(NXObject[])result;
         }
         catch(final RuntimeException e)
@@ -2304,7 +2304,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // No-argument overload of getUserAttributes.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttributes,null,7391125828068073542L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttributes,null,-981187761819288271L);
             return(NXObject.AttributeInformation[])result;
         }
         catch(final RuntimeException e)
@@ -2333,7 +2333,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // Iterator overload, bound to _0.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttributes_0,new Object[] {attributeIterator},7881420021007476503L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttributes_0,new Object[] {attributeIterator},707788987346975775L);
             return(NXObject.AttributeInformation[])result;
         }
         catch(final RuntimeException e)
@@ -2362,7 +2362,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // Single-boolean overload, bound to _1.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttributes_1,new Object[] {b?Boolean.TRUE:Boolean.FALSE},8552258528942944805L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttributes_1,new Object[] {b?Boolean.TRUE:Boolean.FALSE},5517863202641522295L);
             return(NXObject.AttributeInformation[])result;
         }
         catch(final RuntimeException e)
@@ -2391,7 +2391,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // Two-boolean overload, bound to _2. Argument order follows the parameters.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttributes_2,new Object[] {b?Boolean.TRUE:Boolean.FALSE,b2?Boolean.TRUE:Boolean.FALSE},4834257338700570819L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getUserAttributes_2,new Object[] {b?Boolean.TRUE:Boolean.FALSE,b2?Boolean.TRUE:Boolean.FALSE},5267770708042317600L);
             return(NXObject.AttributeInformation[])result;
         }
         catch(final RuntimeException e)
@@ -2478,7 +2478,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // One String argument. The reply is cast to CAMObject.WireEdmFeedRateData.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getWireEdmFeedRate,new Object[] {s},-6435073370497924130L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_getWireEdmFeedRate,new Object[] {s},-1116215030368991734L);
             return(CAMObject.WireEdmFeedRateData)result;
         }
         catch(final RuntimeException e)
@@ -2507,7 +2507,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // No arguments. The reply is cast to GougeCheckResults.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_gougeCheckResults,null,-4698407697250471117L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_gougeCheckResults,null,-1611295493741447102L);
             return(GougeCheckResults)result;
         }
         catch(final RuntimeException e)
@@ -2565,7 +2565,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // The CAMObject.Attr value is sent, and the Boolean reply is unboxed.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_has911Attribute,new Object[] {attr},4804036192061051586L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_has911Attribute,new Object[] {attr},6671396243952098338L);
             return(Boolean)result;
         }
         catch(final RuntimeException e)
@@ -2653,7 +2653,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         {
             // Three arguments with the int boxed last. This overload differs from the iterator
             // form below by its Method field.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_hasUserAttribute,new Object[] {s,attributeType,new Integer(n)},-470735600958629094L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_hasUserAttribute,new Object[] {s,attributeType,new Integer(n)},-3703283854243274429L);
             return(Boolean)result;
         }
         catch(final RuntimeException e)
@@ -2682,7 +2682,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // Iterator overload, bound to $_hasUserAttribute_0.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_hasUserAttribute_0,new Object[] {attributeIterator},-4607875926362227569L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_hasUserAttribute_0,new Object[] {attributeIterator},-5252924270836935820L);
             return(Boolean)result;
         }
         catch(final RuntimeException e)
@@ -2712,7 +2712,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         {
             // The CAMFeature goes in, and the reply is cast to the fbm Feature type imported
             // above, not to CAMFeature.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_insertFeature,new Object[] {camFeature},-6166221146589880176L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_insertFeature,new Object[] {camFeature},6862399015142995597L);
             return(Feature)result;
         }
         catch(final RuntimeException e)
@@ -2742,7 +2742,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         {
             // The two Move arguments are sent in order. Swapping them changes which move is which
             // on the server.
-            this.ref.invoke(this,Documentation_impl_Stub.$_insertMove,new Object[] {move,move2},-2864099037886280422L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_insertMove,new Object[] {move,move2},-7440074942788910640L);
         }
         catch(final RuntimeException e)
         {
@@ -3002,7 +3002,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // No arguments. The reply is cast to Component from the assemblies package.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_owningComponent,null,4968252936134979067L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_owningComponent,null,-8411810703674314189L);
             return(Component)result;
         }
         catch(final RuntimeException e)
@@ -3031,7 +3031,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // No arguments. The reply is cast to BasePart.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_owningPart,null,-2846167041302508413L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_owningPart,null,6305021041428404355L);
             return(BasePart)result;
         }
         catch(final RuntimeException e)
@@ -3060,7 +3060,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // The option is sent as is, and the reply is cast to GougeCheckResults.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_performGougeCheck,new Object[] {option},-7786315876724222158L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_performGougeCheck,new Object[] {option},6535685843368082504L);
             return(GougeCheckResults)result;
         }
         catch(final RuntimeException e)
@@ -3173,7 +3173,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // No arguments. The reply is cast to INXObject.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_prototype,null,-7267073629050160450L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_prototype,null,-5500540302911962728L);
             return(INXObject)result;
         }
         catch(final RuntimeException e)
@@ -3202,7 +3202,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // The Attr value is sent; there is no result.
-            this.ref.invoke(this,Documentation_impl_Stub.$_remove911Attribute,new Object[] {attr},-6888969351899858021L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_remove911Attribute,new Object[] {attr},-826401586490981046L);
         }
         catch(final RuntimeException e)
         {
@@ -3258,7 +3258,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // The CAMFeature is sent; there is no result.
-            this.ref.invoke(this,Documentation_impl_Stub.$_removeFeature,new Object[] {camFeature},9158065938721595678L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_removeFeature,new Object[] {camFeature},2598596521126879408L);
         }
         catch(final RuntimeException e)
         {
@@ -3342,7 +3342,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // The Path is sent back to the server as the only argument.
-            this.ref.invoke(this,Documentation_impl_Stub.$_savePath,new Object[] {path},6902700693451838857L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_savePath,new Object[] {path},-3411504422880271156L);
         }
         catch(final RuntimeException e)
         {
@@ -3426,7 +3426,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // The double plus Update.Option, bound to _1.
-            this.ref.invoke(this,Documentation_impl_Stub.$_setAttribute_1,new Object[] {s,new Double(n),option},-7755368774962211737L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_setAttribute_1,new Object[] {s,new Double(n),option},-7822736269093828330L);
         }
         catch(final RuntimeException e)
         {
@@ -3483,7 +3483,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // The int plus Update.Option, bound to _3.
-            this.ref.invoke(this,Documentation_impl_Stub.$_setAttribute_3,new Object[] {s,new Integer(n),option},4603905822512745786L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_setAttribute_3,new Object[] {s,new Integer(n),option},-6566013943770881039L);
         }
         catch(final RuntimeException e)
         {
@@ -3539,7 +3539,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // String value plus Update.Option, bound to _5.
-            this.ref.invoke(this,Documentation_impl_Stub.$_setAttribute_5,new Object[] {s,s2,option},-1064074083114560637L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_setAttribute_5,new Object[] {s,s2,option},-3859895567804705538L);
         }
         catch(final RuntimeException e)
         {
@@ -3567,7 +3567,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // Title plus Update.Option only, bound to _6.
-            this.ref.invoke(this,Documentation_impl_Stub.$_setAttribute_6,new Object[] {s,option},7607025210749919027L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_setAttribute_6,new Object[] {s,option},3007936671432134109L);
         }
         catch(final RuntimeException e)
         {
@@ -3595,7 +3595,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // Four arguments in declared order, with the int and boolean boxed.
-            this.ref.invoke(this,Documentation_impl_Stub.$_setBooleanUserAttribute,new Object[] {s,new Integer(n),b?Boolean.TRUE:Boolean.FALSE,option},8417716889978431956L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_setBooleanUserAttribute,new Object[] {s,new Integer(n),b?Boolean.TRUE:Boolean.FALSE,option},2560779988910478510L);
         }
         catch(final RuntimeException e)
         {
@@ -3651,7 +3651,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // The value is boxed as Double between the title and the unit.
-            this.ref.invoke(this,Documentation_impl_Stub.$_setFeedRate,new Object[] {s,new Double(n),feedRateUnit},-6314384614036231641L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_setFeedRate,new Object[] {s,new Double(n),feedRateUnit},7899944969778875194L);
         }
         catch(final RuntimeException e)
         {
@@ -3847,7 +3847,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // The String and NXObject are sent in order.
-            this.ref.invoke(this,Documentation_impl_Stub.$_setObject,new Object[] {s,nxObject},-2272128691125887233L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_setObject,new Object[] {s,nxObject},1249790034922950719L);
         }
         catch(final RuntimeException e)
         {
@@ -3875,7 +3875,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // The NXObject[] is sent as a single argument element.
-            this.ref.invoke(this,Documentation_impl_Stub.$_setObjectArrayValue,new Object[] {s,array},-6347282112735758549L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_setObjectArrayValue,new Object[] {s,array},967360052985595901L);
         }
         catch(final RuntimeException e)
         {
@@ -4015,7 +4015,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // Two Strings plus Update.Option, bound to _0.
-            this.ref.invoke(this,Documentation_impl_Stub.$_setReferenceAttribute_0,new Object[] {s,s2,option},4912287898080699020L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_setReferenceAttribute_0,new Object[] {s,s2,option},7004917975439242646L);
         }
         catch(final RuntimeException e)
         {
@@ -4127,7 +4127,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // Two Strings plus Update.Option, bound to _0.
-            this.ref.invoke(this,Documentation_impl_Stub.$_setTimeAttribute_0,new Object[] {s,s2,option},7262290893136814607L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_setTimeAttribute_0,new Object[] {s,s2,option},-5867337185406243716L);
         }
         catch(final RuntimeException e)
         {
@@ -4156,7 +4156,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         {
             // String value variant. It differs from the overload below only in its third parameter
             // type.
-            this.ref.invoke(this,Documentation_impl_Stub.$_setTimeUserAttribute,new Object[] {s,new Integer(n),s2,option},-5923124656891760539L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_setTimeUserAttribute,new Object[] {s,new Integer(n),s2,option},531900030982820942L);
         }
         catch(final RuntimeException e)
         {
@@ -4184,7 +4184,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // ComputationalTime variant, bound to $_setTimeUserAttribute_0.
-            this.ref.invoke(this,Documentation_impl_Stub.$_setTimeUserAttribute_0,new Object[] {s,new Integer(n),computationalTime,option},2735613514334448292L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_setTimeUserAttribute_0,new Object[] {s,new Integer(n),computationalTime,option},8224262048982465636L);
         }
         catch(final RuntimeException e)
         {
@@ -4324,7 +4324,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // Double value variant. The index is boxed as Integer and the value as Double.
-            this.ref.invoke(this,Documentation_impl_Stub.$_setUserAttribute,new Object[] {s,new Integer(n),new Double(n2),option},5457694759429209833L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_setUserAttribute,new Object[] {s,new Integer(n),new Double(n2),option},8297847791761585275L);
         }
         catch(final RuntimeException e)
         {
@@ -4352,7 +4352,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // Int value variant, bound to _0. Both ints are boxed and keep their order.
-            this.ref.invoke(this,Documentation_impl_Stub.$_setUserAttribute_0,new Object[] {s,new Integer(n),new Integer(n2),option},4710251787027695386L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_setUserAttribute_0,new Object[] {s,new Integer(n),new Integer(n2),option},-3631203324429235244L);
         }
         catch(final RuntimeException e)
         {
@@ -4380,7 +4380,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // String value variant, bound to _1.
-            this.ref.invoke(this,Documentation_impl_Stub.$_setUserAttribute_1,new Object[] {s,new Integer(n),s2,option},-7618728097972366873L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_setUserAttribute_1,new Object[] {s,new Integer(n),s2,option},-1788840024977697407L);
         }
         catch(final RuntimeException e)
         {
@@ -4408,7 +4408,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // Variant without a value, bound to _2.
-            this.ref.invoke(this,Documentation_impl_Stub.$_setUserAttribute_2,new Object[] {s,new Integer(n),option},7610510827761222140L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_setUserAttribute_2,new Object[] {s,new Integer(n),option},-4783245117637082225L);
         }
         catch(final RuntimeException e)
         {
@@ -4436,7 +4436,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // AttributeInformation variant, bound to _3.
-            this.ref.invoke(this,Documentation_impl_Stub.$_setUserAttribute_3,new Object[] {attributeInformation,option},-8654019734088449766L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_setUserAttribute_3,new Object[] {attributeInformation,option},-4111693515691032759L);
         }
         catch(final RuntimeException e)
         {
@@ -4464,7 +4464,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // The boolean is boxed last, after the title and type.
-            this.ref.invoke(this,Documentation_impl_Stub.$_setUserAttributeLock,new Object[] {s,attributeType,b?Boolean.TRUE:Boolean.FALSE},-4541687205316891598L);
+            this.ref.invoke(this,Documentation_impl_Stub.$_setUserAttributeLock,new Object[] {s,attributeType,b?Boolean.TRUE:Boolean.FALSE},1454916438964974760L);
         }
         catch(final RuntimeException e)
         {
@@ -4520,7 +4520,7 @@ public final class Documentation_impl_Stub extends RemoteStub implements Documen
         try
         {
             // No arguments. The reply is cast to Tag.
-            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_tag,null,-2246535990377579563L);
+            final Object result = this.ref.invoke(this,Documentation_impl_Stub.$_tag,null,-2743677114572716181L);
             return(Tag)result;
         }
         catch(final RuntimeException e)

@@ -202,7 +202,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (NXObject)( 
                  (NXObject)
-                ref.invoke(this, $method_commit_1, null, -7205272785379302678L)
+                ref.invoke(this, $method_commit_1, null, -2648576305119768353L)
             );
         }
         catch ( RuntimeException e )
@@ -267,7 +267,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (CutterExport)( 
                  (CutterExport)
-                ref.invoke(this, $method_cutterExportBuilder_3, null, -8892369055766022313L)
+                ref.invoke(this, $method_cutterExportBuilder_3, null, 8067980254989805271L)
             );
         }
         catch ( RuntimeException e )
@@ -295,7 +295,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (Ude)( 
                  (Ude)
-                ref.invoke(this, $method_cycleEvent_4, null, -5651932417461964545L)
+                ref.invoke(this, $method_cycleEvent_4, null, 7938120267209891336L)
             );
         }
         catch ( RuntimeException e )
@@ -323,7 +323,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (Cycle)( 
                  (Cycle)
-                ref.invoke(this, $method_cycleTable_5, null, 1257800255963211217L)
+                ref.invoke(this, $method_cycleTable_5, null, -4487544767175802422L)
             );
         }
         catch ( RuntimeException e )
@@ -409,7 +409,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (UdeSet)( 
                  (UdeSet)
-                ref.invoke(this, $method_endUdeSet_8, null, -5099168911162882918L)
+                ref.invoke(this, $method_endUdeSet_8, null, -6971965916632839448L)
             );
         }
         catch ( RuntimeException e )
@@ -441,7 +441,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (NXObject[])( 
                  (NXObject[])
-                ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L)
+                ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L)
             );
         }
         catch ( RuntimeException e )
@@ -473,7 +473,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (TaggedObject)( 
                  (TaggedObject)
-                ref.invoke(this, $method_getCustomizableItemBuilder_10, new Object[]{itemName}, -8547510626335428287L)
+                ref.invoke(this, $method_getCustomizableItemBuilder_10, new Object[]{itemName}, -2223904011130538685L)
             );
         }
         catch ( RuntimeException e )
@@ -564,7 +564,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (ToolBuilder.MaterialData)( 
                  (ToolBuilder.MaterialData)
-                ref.invoke(this, $method_getMaterialData_13, null, 9106761222601141354L)
+                ref.invoke(this, $method_getMaterialData_13, null, 7503146104258639134L)
             );
         }
         catch ( RuntimeException e )
@@ -592,7 +592,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (NXObject)( 
                  (NXObject)
-                ref.invoke(this, $method_getObject_14, null, -2695374732383810419L)
+                ref.invoke(this, $method_getObject_14, null, -353370261039058140L)
             );
         }
         catch ( RuntimeException e )
@@ -620,7 +620,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableToolDepBuilder)( 
                  (InheritableToolDepBuilder)
-                ref.invoke(this, $method_helicalDiameter_15, null, 7381101561026921720L)
+                ref.invoke(this, $method_helicalDiameter_15, null, -1748866061156726205L)
             );
         }
         catch ( RuntimeException e )
@@ -648,7 +648,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableDoubleBuilder)( 
                  (InheritableDoubleBuilder)
-                ref.invoke(this, $method_helicalRampAngle_16, null, -7986279416637570273L)
+                ref.invoke(this, $method_helicalRampAngle_16, null, 1139437035293962469L)
             );
         }
         catch ( RuntimeException e )
@@ -732,7 +732,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (HolderSectionBuilder)( 
                  (HolderSectionBuilder)
-                ref.invoke(this, $method_holderSectionBuilder_19, null, 431027392890162068L)
+                ref.invoke(this, $method_holderSectionBuilder_19, null, -2224744740345842568L)
             );
         }
         catch ( RuntimeException e )
@@ -760,7 +760,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (Ude)( 
                  (Ude)
-                ref.invoke(this, $method_libraryParametersBuilder_20, null, 5198149194068562055L)
+                ref.invoke(this, $method_libraryParametersBuilder_20, null, 603318293958118573L)
             );
         }
         catch ( RuntimeException e )
@@ -788,7 +788,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableToolDepBuilder)( 
                  (InheritableToolDepBuilder)
-                ref.invoke(this, $method_maxCutWidth_21, null, -4374999754971788423L)
+                ref.invoke(this, $method_maxCutWidth_21, null, -5557632587887859228L)
             );
         }
         catch ( RuntimeException e )
@@ -816,7 +816,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (MillingTrackpointBuilder)( 
                  (MillingTrackpointBuilder)
-                ref.invoke(this, $method_millingTrackpointBuilder_22, null, 1514235213890452436L)
+                ref.invoke(this, $method_millingTrackpointBuilder_22, null, 7206502153486272734L)
             );
         }
         catch ( RuntimeException e )
@@ -844,7 +844,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableToolDepBuilder)( 
                  (InheritableToolDepBuilder)
-                ref.invoke(this, $method_minRampLength_23, null, -52443665528898757L)
+                ref.invoke(this, $method_minRampLength_23, null, -2936243048497026759L)
             );
         }
         catch ( RuntimeException e )
@@ -876,7 +876,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (ParamBuilder.OptimizationTypes)( 
                  (ParamBuilder.OptimizationTypes)
-                ref.invoke(this, $method_optimizationMethod_24, null, -3474920867116289500L)
+                ref.invoke(this, $method_optimizationMethod_24, null, 3120970645787644665L)
             );
         }
         catch ( RuntimeException e )
@@ -1129,7 +1129,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
     {
         try
         {
-            ref.invoke(this, $method_setOptimizationMethod_33, new Object[]{optimizationMethod}, -776782598146029032L);
+            ref.invoke(this, $method_setOptimizationMethod_33, new Object[]{optimizationMethod}, 6806745346498390321L);
             return;
         }
         catch ( RuntimeException e )
@@ -1295,7 +1295,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
     {
         try
         {
-            ref.invoke(this, $method_setTlDirection_39, new Object[]{tlDirection}, -6538629062681382617L);
+            ref.invoke(this, $method_setTlDirection_39, new Object[]{tlDirection}, 6924494621313869080L);
             return;
         }
         catch ( RuntimeException e )
@@ -1512,7 +1512,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (UdeSet)( 
                  (UdeSet)
-                ref.invoke(this, $method_startUdeSet_47, null, -5961143071535954848L)
+                ref.invoke(this, $method_startUdeSet_47, null, -7650200405268351901L)
             );
         }
         catch ( RuntimeException e )
@@ -1544,7 +1544,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (Tag)( 
                  (Tag)
-                ref.invoke(this, $method_tag_48, null, -2246535990377579563L)
+                ref.invoke(this, $method_tag_48, null, -2743677114572716181L)
             );
         }
         catch ( RuntimeException e )
@@ -1604,7 +1604,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableDoubleBuilder)( 
                  (InheritableDoubleBuilder)
-                ref.invoke(this, $method_taperedShankDiameterBuilder_50, null, 3466858617590909717L)
+                ref.invoke(this, $method_taperedShankDiameterBuilder_50, null, 9052860291992979927L)
             );
         }
         catch ( RuntimeException e )
@@ -1632,7 +1632,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableDoubleBuilder)( 
                  (InheritableDoubleBuilder)
-                ref.invoke(this, $method_taperedShankLengthBuilder_51, null, 3156053664879224847L)
+                ref.invoke(this, $method_taperedShankLengthBuilder_51, null, -1691593085245376618L)
             );
         }
         catch ( RuntimeException e )
@@ -1660,7 +1660,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableDoubleBuilder)( 
                  (InheritableDoubleBuilder)
-                ref.invoke(this, $method_taperedShankTaperLengthBuilder_52, null, -4044555770777127230L)
+                ref.invoke(this, $method_taperedShankTaperLengthBuilder_52, null, 8282791450232564240L)
             );
         }
         catch ( RuntimeException e )
@@ -1688,7 +1688,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableIntBuilder)( 
                  (InheritableIntBuilder)
-                ref.invoke(this, $method_tlAdjRegBuilder_53, null, 3174533665160454707L)
+                ref.invoke(this, $method_tlAdjRegBuilder_53, null, 3895432802638335229L)
             );
         }
         catch ( RuntimeException e )
@@ -1748,7 +1748,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableDoubleBuilder)( 
                  (InheritableDoubleBuilder)
-                ref.invoke(this, $method_tlCor1RadBuilder_55, null, -3276064144589918458L)
+                ref.invoke(this, $method_tlCor1RadBuilder_55, null, -4449767523539473031L)
             );
         }
         catch ( RuntimeException e )
@@ -1835,7 +1835,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableIntBuilder)( 
                  (InheritableIntBuilder)
-                ref.invoke(this, $method_tlCutcomRegBuilder_58, null, 5508401459671157431L)
+                ref.invoke(this, $method_tlCutcomRegBuilder_58, null, 597722491757848695L)
             );
         }
         catch ( RuntimeException e )
@@ -1919,7 +1919,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableDoubleBuilder)( 
                  (InheritableDoubleBuilder)
-                ref.invoke(this, $method_tlDiameterBuilder_61, null, 352396528364504205L)
+                ref.invoke(this, $method_tlDiameterBuilder_61, null, 2907556160032575194L)
             );
         }
         catch ( RuntimeException e )
@@ -1947,7 +1947,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (MillingToolBuilder.ToolDirectionTypes)( 
                  (MillingToolBuilder.ToolDirectionTypes)
-                ref.invoke(this, $method_tlDirection_62, null, 4451158938471342625L)
+                ref.invoke(this, $method_tlDirection_62, null, -2349123611167047331L)
             );
         }
         catch ( RuntimeException e )
@@ -1975,7 +1975,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableDoubleBuilder)( 
                  (InheritableDoubleBuilder)
-                ref.invoke(this, $method_tlFluteLnBuilder_63, null, 4695586812976497217L)
+                ref.invoke(this, $method_tlFluteLnBuilder_63, null, -1557512871204164703L)
             );
         }
         catch ( RuntimeException e )
@@ -2003,7 +2003,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableDoubleBuilder)( 
                  (InheritableDoubleBuilder)
-                ref.invoke(this, $method_tlHeightBuilder_64, null, -3469942592728097629L)
+                ref.invoke(this, $method_tlHeightBuilder_64, null, -2987591955044698604L)
             );
         }
         catch ( RuntimeException e )
@@ -2087,7 +2087,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableIntBuilder)( 
                  (InheritableIntBuilder)
-                ref.invoke(this, $method_tlHolderNumberBuilder_67, null, 906243777555979976L)
+                ref.invoke(this, $method_tlHolderNumberBuilder_67, null, -8937759072665959232L)
             );
         }
         catch ( RuntimeException e )
@@ -2115,7 +2115,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableDoubleBuilder)( 
                  (InheritableDoubleBuilder)
-                ref.invoke(this, $method_tlIncludedAngBuilder_68, null, -2994385081422770254L)
+                ref.invoke(this, $method_tlIncludedAngBuilder_68, null, -3706239088445193542L)
             );
         }
         catch ( RuntimeException e )
@@ -2171,7 +2171,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableDoubleBuilder)( 
                  (InheritableDoubleBuilder)
-                ref.invoke(this, $method_tlLowCorRadBuilder_70, null, -2657057493654453376L)
+                ref.invoke(this, $method_tlLowCorRadBuilder_70, null, -8092113857543664425L)
             );
         }
         catch ( RuntimeException e )
@@ -2227,7 +2227,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableIntBuilder)( 
                  (InheritableIntBuilder)
-                ref.invoke(this, $method_tlNumFlutesBuilder_72, null, 5824889492945801256L)
+                ref.invoke(this, $method_tlNumFlutesBuilder_72, null, 456545649144925901L)
             );
         }
         catch ( RuntimeException e )
@@ -2255,7 +2255,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableIntBuilder)( 
                  (InheritableIntBuilder)
-                ref.invoke(this, $method_tlNumberBuilder_73, null, -7466380198225202880L)
+                ref.invoke(this, $method_tlNumberBuilder_73, null, -5386746090181622995L)
             );
         }
         catch ( RuntimeException e )
@@ -2283,7 +2283,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableDoubleBuilder)( 
                  (InheritableDoubleBuilder)
-                ref.invoke(this, $method_tlPilotDiaBuilder_74, null, -1822683319714388536L)
+                ref.invoke(this, $method_tlPilotDiaBuilder_74, null, 5977219728049784561L)
             );
         }
         catch ( RuntimeException e )
@@ -2311,7 +2311,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableDoubleBuilder)( 
                  (InheritableDoubleBuilder)
-                ref.invoke(this, $method_tlPilotLengthBuilder_75, null, -3429200094624609113L)
+                ref.invoke(this, $method_tlPilotLengthBuilder_75, null, 6145063348497856717L)
             );
         }
         catch ( RuntimeException e )
@@ -2339,7 +2339,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableDoubleBuilder)( 
                  (InheritableDoubleBuilder)
-                ref.invoke(this, $method_tlPitchBuilder_76, null, 4175469819298056761L)
+                ref.invoke(this, $method_tlPitchBuilder_76, null, -6574508476654078391L)
             );
         }
         catch ( RuntimeException e )
@@ -2367,7 +2367,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableDoubleBuilder)( 
                  (InheritableDoubleBuilder)
-                ref.invoke(this, $method_tlPointAngBuilder_77, null, -2593111941361416561L)
+                ref.invoke(this, $method_tlPointAngBuilder_77, null, 8188684074206636856L)
             );
         }
         catch ( RuntimeException e )
@@ -2395,7 +2395,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableDoubleBuilder)( 
                  (InheritableDoubleBuilder)
-                ref.invoke(this, $method_tlPointLengthBuilder_78, null, -7486847455209110265L)
+                ref.invoke(this, $method_tlPointLengthBuilder_78, null, -4523150390373017037L)
             );
         }
         catch ( RuntimeException e )
@@ -2423,7 +2423,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableDoubleBuilder)( 
                  (InheritableDoubleBuilder)
-                ref.invoke(this, $method_tlShankDiaBuilder_79, null, -5282511700299835814L)
+                ref.invoke(this, $method_tlShankDiaBuilder_79, null, 4406679478481553946L)
             );
         }
         catch ( RuntimeException e )
@@ -2451,7 +2451,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableDoubleBuilder)( 
                  (InheritableDoubleBuilder)
-                ref.invoke(this, $method_tlTaperAngBuilder_80, null, -2233610987323531507L)
+                ref.invoke(this, $method_tlTaperAngBuilder_80, null, -8674490526128895980L)
             );
         }
         catch ( RuntimeException e )
@@ -2479,7 +2479,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableDoubleBuilder)( 
                  (InheritableDoubleBuilder)
-                ref.invoke(this, $method_tlTaperDiaDistBuilder_81, null, -279194722319130974L)
+                ref.invoke(this, $method_tlTaperDiaDistBuilder_81, null, 7411344202176568463L)
             );
         }
         catch ( RuntimeException e )
@@ -2535,7 +2535,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableDoubleBuilder)( 
                  (InheritableDoubleBuilder)
-                ref.invoke(this, $method_tlTipDiameterBuilder_83, null, -8417113875363913057L)
+                ref.invoke(this, $method_tlTipDiameterBuilder_83, null, -898618352291691310L)
             );
         }
         catch ( RuntimeException e )
@@ -2563,7 +2563,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableDoubleBuilder)( 
                  (InheritableDoubleBuilder)
-                ref.invoke(this, $method_tlTipLengthBuilder_84, null, -2661831054207753194L)
+                ref.invoke(this, $method_tlTipLengthBuilder_84, null, -8144077682622488205L)
             );
         }
         catch ( RuntimeException e )
@@ -2591,7 +2591,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableDoubleBuilder)( 
                  (InheritableDoubleBuilder)
-                ref.invoke(this, $method_tlUpCorRadBuilder_85, null, -74279802273401328L)
+                ref.invoke(this, $method_tlUpCorRadBuilder_85, null, 3295579766091256118L)
             );
         }
         catch ( RuntimeException e )
@@ -2619,7 +2619,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableDoubleBuilder)( 
                  (InheritableDoubleBuilder)
-                ref.invoke(this, $method_tlXOffsetBuilder_86, null, 8125471614892295050L)
+                ref.invoke(this, $method_tlXOffsetBuilder_86, null, -1323087606910327834L)
             );
         }
         catch ( RuntimeException e )
@@ -2647,7 +2647,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableDoubleBuilder)( 
                  (InheritableDoubleBuilder)
-                ref.invoke(this, $method_tlYzOffsetBuilder_87, null, 7604603142381865618L)
+                ref.invoke(this, $method_tlYzOffsetBuilder_87, null, -5270203384430912573L)
             );
         }
         catch ( RuntimeException e )
@@ -2675,7 +2675,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableDoubleBuilder)( 
                  (InheritableDoubleBuilder)
-                ref.invoke(this, $method_tlZMountBuilder_88, null, -6880967490918023328L)
+                ref.invoke(this, $method_tlZMountBuilder_88, null, -5452305630015619797L)
             );
         }
         catch ( RuntimeException e )
@@ -2703,7 +2703,7 @@ implements DrillBoreToolBuilder, DrillToolBuilder, MillingToolBuilder, ToolBuild
         {
             return (InheritableDoubleBuilder)( 
                  (InheritableDoubleBuilder)
-                ref.invoke(this, $method_tlZOffsetBuilder_89, null, -1759663761789198619L)
+                ref.invoke(this, $method_tlZOffsetBuilder_89, null, -8004676375924052594L)
             );
         }
         catch ( RuntimeException e )

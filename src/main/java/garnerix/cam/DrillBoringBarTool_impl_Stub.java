@@ -311,7 +311,7 @@ public final class DrillBoringBarTool_impl_Stub
             // A null argument array means a call with no parameters. The long constant identifies
             // the operation to the remote side and must not be changed independently of the Method
             // field next to it.
-            Object $result = ref.invoke(this, $_garnerix_cam_DrillBoringBarTool_backInsertLength_0, null, 5477032301488286042L);
+            Object $result = ref.invoke(this, $_garnerix_cam_DrillBoringBarTool_backInsertLength_0, null, -4939676692674536084L);
             // If the remote side returns a different type, the cast throws ClassCastException.
             // That exception is rethrown unchanged by the RuntimeException catch.
             return ((InheritableDoubleBuilder) $result);
@@ -356,7 +356,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public NXObject commit()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_Builder_commit_2, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $_garnerix_Builder_commit_2, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -388,7 +388,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public CutterExport cutterExportBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_ToolBuilder_cutterExportBuilder_4, null, -8892369055766022313L);
+            Object $result = ref.invoke(this, $_garnerix_cam_ToolBuilder_cutterExportBuilder_4, null, 8067980254989805271L);
             return ((CutterExport) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -403,7 +403,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public Ude cycleEvent()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_ParamBuilder_cycleEvent_5, null, -5651932417461964545L);
+            Object $result = ref.invoke(this, $_garnerix_cam_ParamBuilder_cycleEvent_5, null, 7938120267209891336L);
             return ((Ude) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -418,7 +418,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public Cycle cycleTable()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_ParamBuilder_cycleTable_6, null, 1257800255963211217L);
+            Object $result = ref.invoke(this, $_garnerix_cam_ParamBuilder_cycleTable_6, null, -4487544767175802422L);
             return ((Cycle) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -463,7 +463,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public UdeSet endUdeSet()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_NCGroupBuilder_endUdeSet_9, null, -5099168911162882918L);
+            Object $result = ref.invoke(this, $_garnerix_cam_NCGroupBuilder_endUdeSet_9, null, -6971965916632839448L);
             return ((UdeSet) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -478,7 +478,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder frontInsertLength()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_DrillBoringBarTool_frontInsertLength_10, null, -4978925950708936538L);
+            Object $result = ref.invoke(this, $_garnerix_cam_DrillBoringBarTool_frontInsertLength_10, null, -3676812088744174004L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -493,7 +493,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public NXObject[] getCommittedObjects()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_Builder_getCommittedObjects_11, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $_garnerix_Builder_getCommittedObjects_11, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -510,7 +510,7 @@ public final class DrillBoringBarTool_impl_Stub
         try {
             // Arguments are passed in an Object array in declared order. A null name is passed
             // through as null, and the stub does no checking of its own.
-            Object $result = ref.invoke(this, $_garnerix_cam_ParamBuilder_getCustomizableItemBuilder_12, new java.lang.Object[] {name}, -8547510626335428287L);
+            Object $result = ref.invoke(this, $_garnerix_cam_ParamBuilder_getCustomizableItemBuilder_12, new java.lang.Object[] {name}, -2223904011130538685L);
             return ((TaggedObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -555,7 +555,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public ToolBuilder.MaterialData getMaterialData()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_ToolBuilder_getMaterialData_15, null, 9106761222601141354L);
+            Object $result = ref.invoke(this, $_garnerix_cam_ToolBuilder_getMaterialData_15, null, 7503146104258639134L);
             return ((ToolBuilder.MaterialData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -570,7 +570,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public NXObject getObject()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_Builder_getObject_16, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $_garnerix_Builder_getObject_16, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -585,7 +585,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableToolDepBuilder helicalDiameter()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_helicalDiameter_17, null, 7381101561026921720L);
+            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_helicalDiameter_17, null, -1748866061156726205L);
             return ((InheritableToolDepBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -600,7 +600,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder helicalRampAngle()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_helicalRampAngle_18, null, -7986279416637570273L);
+            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_helicalRampAngle_18, null, 1139437035293962469L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -645,7 +645,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public HolderSectionBuilder holderSectionBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_holderSectionBuilder_21, null, 431027392890162068L);
+            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_holderSectionBuilder_21, null, -2224744740345842568L);
             return ((HolderSectionBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -660,7 +660,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder insertAngle()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_DrillBoringBarTool_insertAngle_22, null, -7729408029996119135L);
+            Object $result = ref.invoke(this, $_garnerix_cam_DrillBoringBarTool_insertAngle_22, null, 2885108786607170535L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -675,7 +675,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder leadAngle()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_DrillBoringBarTool_leadAngle_23, null, 2630225840612150599L);
+            Object $result = ref.invoke(this, $_garnerix_cam_DrillBoringBarTool_leadAngle_23, null, -3845628699884378175L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -690,7 +690,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public Ude libraryParametersBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_ToolBuilder_libraryParametersBuilder_24, null, 5198149194068562055L);
+            Object $result = ref.invoke(this, $_garnerix_cam_ToolBuilder_libraryParametersBuilder_24, null, 603318293958118573L);
             return ((Ude) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -705,7 +705,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableToolDepBuilder maxCutWidth()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_maxCutWidth_25, null, -4374999754971788423L);
+            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_maxCutWidth_25, null, -5557632587887859228L);
             return ((InheritableToolDepBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -720,7 +720,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public MillingTrackpointBuilder millingTrackpointBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_millingTrackpointBuilder_26, null, 1514235213890452436L);
+            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_millingTrackpointBuilder_26, null, 7206502153486272734L);
             return ((MillingTrackpointBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -735,7 +735,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableToolDepBuilder minRampLength()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_minRampLength_27, null, -52443665528898757L);
+            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_minRampLength_27, null, -2936243048497026759L);
             return ((InheritableToolDepBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -750,7 +750,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public ParamBuilder.OptimizationTypes optimizationMethod()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_ParamBuilder_optimizationMethod_28, null, -3474920867116289500L);
+            Object $result = ref.invoke(this, $_garnerix_cam_ParamBuilder_optimizationMethod_28, null, 3120970645787644665L);
             return ((ParamBuilder.OptimizationTypes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -795,7 +795,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder reliefLength()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_DrillBoringBarTool_reliefLength_31, null, -1281169994033789835L);
+            Object $result = ref.invoke(this, $_garnerix_cam_DrillBoringBarTool_reliefLength_31, null, 5609167829958005075L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -810,7 +810,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder reliefWidth()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_DrillBoringBarTool_reliefWidth_32, null, 7257970214798289055L);
+            Object $result = ref.invoke(this, $_garnerix_cam_DrillBoringBarTool_reliefWidth_32, null, -1733140844626318649L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -910,7 +910,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public void setOptimizationMethod(ParamBuilder.OptimizationTypes optType)  throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $_garnerix_cam_ParamBuilder_setOptimizationMethod_39, new java.lang.Object[] {optType}, -776782598146029032L);
+            ref.invoke(this, $_garnerix_cam_ParamBuilder_setOptimizationMethod_39, new java.lang.Object[] {optType}, 6806745346498390321L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -996,7 +996,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public void setTlDirection(MillingToolBuilder.ToolDirectionTypes tlDirection)  throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $_garnerix_cam_MillingToolBuilder_setTlDirection_45, new java.lang.Object[] {tlDirection}, -6538629062681382617L);
+            ref.invoke(this, $_garnerix_cam_MillingToolBuilder_setTlDirection_45, new java.lang.Object[] {tlDirection}, 6924494621313869080L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1108,7 +1108,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public UdeSet startUdeSet()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_NCGroupBuilder_startUdeSet_53, null, -5961143071535954848L);
+            Object $result = ref.invoke(this, $_garnerix_cam_NCGroupBuilder_startUdeSet_53, null, -7650200405268351901L);
             return ((UdeSet) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1123,7 +1123,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public Tag tag()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_TaggedObject_tag_54, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $_garnerix_TaggedObject_tag_54, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1155,7 +1155,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder taperedShankDiameterBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_taperedShankDiameterBuilder_56, null, 3466858617590909717L);
+            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_taperedShankDiameterBuilder_56, null, 9052860291992979927L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1170,7 +1170,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder taperedShankLengthBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_taperedShankLengthBuilder_57, null, 3156053664879224847L);
+            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_taperedShankLengthBuilder_57, null, -1691593085245376618L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1185,7 +1185,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder taperedShankTaperLengthBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_taperedShankTaperLengthBuilder_58, null, -4044555770777127230L);
+            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_taperedShankTaperLengthBuilder_58, null, 8282791450232564240L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1200,7 +1200,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableIntBuilder tlAdjRegBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_tlAdjRegBuilder_59, null, 3174533665160454707L);
+            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_tlAdjRegBuilder_59, null, 3895432802638335229L);
             return ((InheritableIntBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1230,7 +1230,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder tlCor1RadBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_DrillToolBuilder_tlCor1RadBuilder_61, null, -3276064144589918458L);
+            Object $result = ref.invoke(this, $_garnerix_cam_DrillToolBuilder_tlCor1RadBuilder_61, null, -4449767523539473031L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1275,7 +1275,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableIntBuilder tlCutcomRegBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_tlCutcomRegBuilder_64, null, 5508401459671157431L);
+            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_tlCutcomRegBuilder_64, null, 597722491757848695L);
             return ((InheritableIntBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1320,7 +1320,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder tlDiameterBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_tlDiameterBuilder_67, null, 352396528364504205L);
+            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_tlDiameterBuilder_67, null, 2907556160032575194L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1335,7 +1335,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public MillingToolBuilder.ToolDirectionTypes tlDirection()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_tlDirection_68, null, 4451158938471342625L);
+            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_tlDirection_68, null, -2349123611167047331L);
             return ((MillingToolBuilder.ToolDirectionTypes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1350,7 +1350,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder tlFluteLnBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_tlFluteLnBuilder_69, null, 4695586812976497217L);
+            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_tlFluteLnBuilder_69, null, -1557512871204164703L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1365,7 +1365,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder tlHeightBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_tlHeightBuilder_70, null, -3469942592728097629L);
+            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_tlHeightBuilder_70, null, -2987591955044698604L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1410,7 +1410,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableIntBuilder tlHolderNumberBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_ToolBuilder_tlHolderNumberBuilder_73, null, 906243777555979976L);
+            Object $result = ref.invoke(this, $_garnerix_cam_ToolBuilder_tlHolderNumberBuilder_73, null, -8937759072665959232L);
             return ((InheritableIntBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1425,7 +1425,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder tlIncludedAngBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_DrillToolBuilder_tlIncludedAngBuilder_74, null, -2994385081422770254L);
+            Object $result = ref.invoke(this, $_garnerix_cam_DrillToolBuilder_tlIncludedAngBuilder_74, null, -3706239088445193542L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1455,7 +1455,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder tlLowCorRadBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_tlLowCorRadBuilder_76, null, -2657057493654453376L);
+            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_tlLowCorRadBuilder_76, null, -8092113857543664425L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1485,7 +1485,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableIntBuilder tlNumFlutesBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_tlNumFlutesBuilder_78, null, 5824889492945801256L);
+            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_tlNumFlutesBuilder_78, null, 456545649144925901L);
             return ((InheritableIntBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1500,7 +1500,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableIntBuilder tlNumberBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_ToolBuilder_tlNumberBuilder_79, null, -7466380198225202880L);
+            Object $result = ref.invoke(this, $_garnerix_cam_ToolBuilder_tlNumberBuilder_79, null, -5386746090181622995L);
             return ((InheritableIntBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1515,7 +1515,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder tlPilotDiaBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_DrillToolBuilder_tlPilotDiaBuilder_80, null, -1822683319714388536L);
+            Object $result = ref.invoke(this, $_garnerix_cam_DrillToolBuilder_tlPilotDiaBuilder_80, null, 5977219728049784561L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1530,7 +1530,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder tlPilotLengthBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_DrillToolBuilder_tlPilotLengthBuilder_81, null, -3429200094624609113L);
+            Object $result = ref.invoke(this, $_garnerix_cam_DrillToolBuilder_tlPilotLengthBuilder_81, null, 6145063348497856717L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1545,7 +1545,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder tlPitchBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_DrillToolBuilder_tlPitchBuilder_82, null, 4175469819298056761L);
+            Object $result = ref.invoke(this, $_garnerix_cam_DrillToolBuilder_tlPitchBuilder_82, null, -6574508476654078391L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1560,7 +1560,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder tlPointAngBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_DrillToolBuilder_tlPointAngBuilder_83, null, -2593111941361416561L);
+            Object $result = ref.invoke(this, $_garnerix_cam_DrillToolBuilder_tlPointAngBuilder_83, null, 8188684074206636856L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1575,7 +1575,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder tlPointLengthBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_DrillToolBuilder_tlPointLengthBuilder_84, null, -7486847455209110265L);
+            Object $result = ref.invoke(this, $_garnerix_cam_DrillToolBuilder_tlPointLengthBuilder_84, null, -4523150390373017037L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1590,7 +1590,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder tlShankDiaBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_tlShankDiaBuilder_85, null, -5282511700299835814L);
+            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_tlShankDiaBuilder_85, null, 4406679478481553946L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1605,7 +1605,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder tlTaperAngBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_tlTaperAngBuilder_86, null, -2233610987323531507L);
+            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_tlTaperAngBuilder_86, null, -8674490526128895980L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1620,7 +1620,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder tlTaperDiaDistBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_DrillToolBuilder_tlTaperDiaDistBuilder_87, null, -279194722319130974L);
+            Object $result = ref.invoke(this, $_garnerix_cam_DrillToolBuilder_tlTaperDiaDistBuilder_87, null, 7411344202176568463L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1650,7 +1650,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder tlTipDiameterBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_DrillToolBuilder_tlTipDiameterBuilder_89, null, -8417113875363913057L);
+            Object $result = ref.invoke(this, $_garnerix_cam_DrillToolBuilder_tlTipDiameterBuilder_89, null, -898618352291691310L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1665,7 +1665,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder tlTipLengthBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_DrillToolBuilder_tlTipLengthBuilder_90, null, -2661831054207753194L);
+            Object $result = ref.invoke(this, $_garnerix_cam_DrillToolBuilder_tlTipLengthBuilder_90, null, -8144077682622488205L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1680,7 +1680,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder tlUpCorRadBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_tlUpCorRadBuilder_91, null, -74279802273401328L);
+            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_tlUpCorRadBuilder_91, null, 3295579766091256118L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1695,7 +1695,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder tlXOffsetBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_DrillToolBuilder_tlXOffsetBuilder_92, null, 8125471614892295050L);
+            Object $result = ref.invoke(this, $_garnerix_cam_DrillToolBuilder_tlXOffsetBuilder_92, null, -1323087606910327834L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1710,7 +1710,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder tlYzOffsetBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_DrillToolBuilder_tlYzOffsetBuilder_93, null, 7604603142381865618L);
+            Object $result = ref.invoke(this, $_garnerix_cam_DrillToolBuilder_tlYzOffsetBuilder_93, null, -5270203384430912573L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1725,7 +1725,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder tlZMountBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_tlZMountBuilder_94, null, -6880967490918023328L);
+            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_tlZMountBuilder_94, null, -5452305630015619797L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1740,7 +1740,7 @@ public final class DrillBoringBarTool_impl_Stub
     
     public InheritableDoubleBuilder tlZOffsetBuilder()  throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_tlZOffsetBuilder_95, null, -1759663761789198619L);
+            Object $result = ref.invoke(this, $_garnerix_cam_MillingToolBuilder_tlZOffsetBuilder_95, null, -8004676375924052594L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -115,7 +115,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
         {
             // Hash and Method must both describe Builder.commit(). A mismatch makes the server
             // reject or misroute the call.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)result;
         } 
         catch (RuntimeException e) 
@@ -182,7 +182,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            Object result = ref.invoke(this, cutterExportBuilderMethod, null, -8892369055766022313L);
+            Object result = ref.invoke(this, cutterExportBuilderMethod, null, 8067980254989805271L);
             return (CutterExport)result;
         } 
         catch (RuntimeException e) 
@@ -214,7 +214,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            Object result = ref.invoke(this, cycleEventMethod, null, -5651932417461964545L);
+            Object result = ref.invoke(this, cycleEventMethod, null, 7938120267209891336L);
             return (Ude)result;
         } 
         catch (RuntimeException e) 
@@ -246,7 +246,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            Object result = ref.invoke(this, cycleTableMethod, null, 1257800255963211217L);
+            Object result = ref.invoke(this, cycleTableMethod, null, -4487544767175802422L);
             return (Cycle)result;
         } 
         catch (RuntimeException e) 
@@ -344,7 +344,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            Object result = ref.invoke(this, endUdeSetMethod, null, -5099168911162882918L);
+            Object result = ref.invoke(this, endUdeSetMethod, null, -6971965916632839448L);
             return (UdeSet)result;
         } 
         catch (RuntimeException e) 
@@ -377,7 +377,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])result;
         } 
         catch (RuntimeException e) 
@@ -412,7 +412,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
         {
             // The one-element array must match the single String parameter used to resolve this
             // Method. Otherwise the server cannot unmarshal the call.
-            Object result = ref.invoke(this, getCustomizableItemBuilderMethod, new Object[] {s}, -8547510626335428287L);
+            Object result = ref.invoke(this, getCustomizableItemBuilderMethod, new Object[] {s}, -2223904011130538685L);
             return (TaggedObject)result;
         } 
         catch (RuntimeException e) 
@@ -510,7 +510,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, getMaterialDataMethod, null, 9106761222601141354L);
+            Object result = ref.invoke(this, getMaterialDataMethod, null, 7503146104258639134L);
             return (ToolBuilder.MaterialData)result;
         }
         catch (RuntimeException e)
@@ -542,7 +542,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)result;
         } 
         catch (RuntimeException e) 
@@ -575,7 +575,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            Object result = ref.invoke(this, helicalDiameterMethod, null, 7381101561026921720L);
+            Object result = ref.invoke(this, helicalDiameterMethod, null, -1748866061156726205L);
             return (InheritableToolDepBuilder)result;
         } 
         catch (RuntimeException e) 
@@ -607,7 +607,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            Object result = ref.invoke(this, helicalRampAngleMethod, null, -7986279416637570273L);
+            Object result = ref.invoke(this, helicalRampAngleMethod, null, 1139437035293962469L);
             return (InheritableDoubleBuilder)result;
         } 
         catch (RuntimeException e) 
@@ -705,7 +705,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            Object result = ref.invoke(this, holderSectionBuilderMethod, null, 431027392890162068L);
+            Object result = ref.invoke(this, holderSectionBuilderMethod, null, -2224744740345842568L);
             return (HolderSectionBuilder)result;
         } 
         catch (RuntimeException e) 
@@ -738,7 +738,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, libraryParametersBuilderMethod, null, 5198149194068562055L);
+            Object result = ref.invoke(this, libraryParametersBuilderMethod, null, 603318293958118573L);
             return (Ude)result;
         }
         catch (RuntimeException e)
@@ -770,7 +770,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, maxCutWidthMethod, null, -4374999754971788423L);
+            Object result = ref.invoke(this, maxCutWidthMethod, null, -5557632587887859228L);
             return (InheritableToolDepBuilder)result;
         }
         catch (RuntimeException e)
@@ -802,7 +802,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, millingTrackpointBuilderMethod, null, 1514235213890452436L);
+            Object result = ref.invoke(this, millingTrackpointBuilderMethod, null, 7206502153486272734L);
             return (MillingTrackpointBuilder)result;
         }
         catch (RuntimeException e)
@@ -834,7 +834,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, minRampLengthMethod, null, -52443665528898757L);
+            Object result = ref.invoke(this, minRampLengthMethod, null, -2936243048497026759L);
             return (InheritableToolDepBuilder)result;
         }
         catch (RuntimeException e)
@@ -867,7 +867,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, optimizationMethodMethod, null, -3474920867116289500L);
+            Object result = ref.invoke(this, optimizationMethodMethod, null, 3120970645787644665L);
             return (ParamBuilder.OptimizationTypes)result;
         }
         catch (RuntimeException e)
@@ -1154,7 +1154,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, setOptimizationMethodMethod, new Object[] {s}, -776782598146029032L);
+            ref.invoke(this, setOptimizationMethodMethod, new Object[] {s}, 6806745346498390321L);
         }
         catch (RuntimeException e)
         {
@@ -1348,7 +1348,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            ref.invoke(this, setTlDirectionMethod, new Object[] {t}, -6538629062681382617L);
+            ref.invoke(this, setTlDirectionMethod, new Object[] {t}, 6924494621313869080L);
         } 
         catch (RuntimeException e) 
         {
@@ -1597,7 +1597,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            Object result = ref.invoke(this, startUdeSetMethod, null, -5961143071535954848L);
+            Object result = ref.invoke(this, startUdeSetMethod, null, -7650200405268351901L);
             return (UdeSet)result;
         } 
         catch (RuntimeException e) 
@@ -1630,7 +1630,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         } 
         catch (RuntimeException e) 
@@ -1695,7 +1695,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, taperedShankDiameterBuilderMethod, null, 3466858617590909717L);
+            Object result = ref.invoke(this, taperedShankDiameterBuilderMethod, null, 9052860291992979927L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e)
@@ -1727,7 +1727,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, taperedShankLengthBuilderMethod, null, 3156053664879224847L);
+            Object result = ref.invoke(this, taperedShankLengthBuilderMethod, null, -1691593085245376618L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e)
@@ -1759,7 +1759,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, taperedShankTaperLengthBuilderMethod, null, -4044555770777127230L);
+            Object result = ref.invoke(this, taperedShankTaperLengthBuilderMethod, null, 8282791450232564240L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e)
@@ -1792,7 +1792,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, tlAdjRegBuilderMethod, null, 3174533665160454707L);
+            Object result = ref.invoke(this, tlAdjRegBuilderMethod, null, 3895432802638335229L);
             return (InheritableIntBuilder)result;
         }
         catch (RuntimeException e)
@@ -1857,7 +1857,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            Object result = ref.invoke(this, tlCor1RadBuilderMethod, null, -3276064144589918458L);
+            Object result = ref.invoke(this, tlCor1RadBuilderMethod, null, -4449767523539473031L);
             return (InheritableDoubleBuilder)result;
         } 
         catch (RuntimeException e) 
@@ -1954,7 +1954,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, tlCutcomRegBuilderMethod, null, 5508401459671157431L);
+            Object result = ref.invoke(this, tlCutcomRegBuilderMethod, null, 597722491757848695L);
             return (InheritableIntBuilder)result;
         }
         catch (RuntimeException e)
@@ -2050,7 +2050,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, tlDiameterBuilderMethod, null, 352396528364504205L);
+            Object result = ref.invoke(this, tlDiameterBuilderMethod, null, 2907556160032575194L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e)
@@ -2083,7 +2083,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, tlDirectionMethod, null, 4451158938471342625L);
+            Object result = ref.invoke(this, tlDirectionMethod, null, -2349123611167047331L);
             return (MillingToolBuilder.ToolDirectionTypes)result;
         }
         catch (RuntimeException e)
@@ -2115,7 +2115,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, tlFluteLnBuilderMethod, null, 4695586812976497217L);
+            Object result = ref.invoke(this, tlFluteLnBuilderMethod, null, -1557512871204164703L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e)
@@ -2147,7 +2147,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, tlHeightBuilderMethod, null, -3469942592728097629L);
+            Object result = ref.invoke(this, tlHeightBuilderMethod, null, -2987591955044698604L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e)
@@ -2243,7 +2243,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, tlHolderNumberBuilderMethod, null, 906243777555979976L);
+            Object result = ref.invoke(this, tlHolderNumberBuilderMethod, null, -8937759072665959232L);
             return (InheritableIntBuilder)result;
         }
         catch (RuntimeException e)
@@ -2275,7 +2275,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, tlIncludedAngBuilderMethod, null, -2994385081422770254L);
+            Object result = ref.invoke(this, tlIncludedAngBuilderMethod, null, -3706239088445193542L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e)
@@ -2339,7 +2339,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, tlLowCorRadBuilderMethod, null, -2657057493654453376L);
+            Object result = ref.invoke(this, tlLowCorRadBuilderMethod, null, -8092113857543664425L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e)
@@ -2403,7 +2403,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, tlNumFlutesBuilderMethod, null, 5824889492945801256L);
+            Object result = ref.invoke(this, tlNumFlutesBuilderMethod, null, 456545649144925901L);
             return (InheritableIntBuilder)result;
         }
         catch (RuntimeException e)
@@ -2435,7 +2435,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, tlNumberBuilderMethod, null, -7466380198225202880L);
+            Object result = ref.invoke(this, tlNumberBuilderMethod, null, -5386746090181622995L);
             return (InheritableIntBuilder)result;
         }
         catch (RuntimeException e)
@@ -2467,7 +2467,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, tlPilotDiaBuilderMethod, null, -1822683319714388536L);
+            Object result = ref.invoke(this, tlPilotDiaBuilderMethod, null, 5977219728049784561L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e)
@@ -2499,7 +2499,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, tlPilotLengthBuilderMethod, null, -3429200094624609113L);
+            Object result = ref.invoke(this, tlPilotLengthBuilderMethod, null, 6145063348497856717L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e)
@@ -2531,7 +2531,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, tlPitchBuilderMethod, null, 4175469819298056761L);
+            Object result = ref.invoke(this, tlPitchBuilderMethod, null, -6574508476654078391L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e)
@@ -2563,7 +2563,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, tlPointAngBuilderMethod, null, -2593111941361416561L);
+            Object result = ref.invoke(this, tlPointAngBuilderMethod, null, 8188684074206636856L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e)
@@ -2595,7 +2595,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, tlPointLengthBuilderMethod, null, -7486847455209110265L);
+            Object result = ref.invoke(this, tlPointLengthBuilderMethod, null, -4523150390373017037L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e)
@@ -2627,7 +2627,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, tlShankDiaBuilderMethod, null, -5282511700299835814L);
+            Object result = ref.invoke(this, tlShankDiaBuilderMethod, null, 4406679478481553946L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e)
@@ -2659,7 +2659,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, tlTaperAngBuilderMethod, null, -2233610987323531507L);
+            Object result = ref.invoke(this, tlTaperAngBuilderMethod, null, -8674490526128895980L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e)
@@ -2691,7 +2691,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, tlTaperDiaDistBuilderMethod, null, -279194722319130974L);
+            Object result = ref.invoke(this, tlTaperDiaDistBuilderMethod, null, 7411344202176568463L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e)
@@ -2755,7 +2755,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, tlTipDiameterBuilderMethod, null, -8417113875363913057L);
+            Object result = ref.invoke(this, tlTipDiameterBuilderMethod, null, -898618352291691310L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e)
@@ -2787,7 +2787,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, tlTipLengthBuilderMethod, null, -2661831054207753194L);
+            Object result = ref.invoke(this, tlTipLengthBuilderMethod, null, -8144077682622488205L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e)
@@ -2819,7 +2819,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, tlUpCorRadBuilderMethod, null, -74279802273401328L);
+            Object result = ref.invoke(this, tlUpCorRadBuilderMethod, null, 3295579766091256118L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e)
@@ -2851,7 +2851,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, tlXOffsetBuilderMethod, null, 8125471614892295050L);
+            Object result = ref.invoke(this, tlXOffsetBuilderMethod, null, -1323087606910327834L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e)
@@ -2883,7 +2883,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, tlYzOffsetBuilderMethod, null, 7604603142381865618L);
+            Object result = ref.invoke(this, tlYzOffsetBuilderMethod, null, -5270203384430912573L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e)
@@ -2915,7 +2915,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, tlZMountBuilderMethod, null, -6880967490918023328L);
+            Object result = ref.invoke(this, tlZMountBuilderMethod, null, -5452305630015619797L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e)
@@ -2947,7 +2947,7 @@ final public class DrillBurnishingToolBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, tlZOffsetBuilderMethod, null, -1759663761789198619L);
+            Object result = ref.invoke(this, tlZOffsetBuilderMethod, null, -8004676375924052594L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e)

@@ -170,7 +170,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 		try 
 		{
 			// Returns the NXObject that commit produced on the server, as unmarshalled here.
-			return ((garnerix.NXObject)(ref.invoke(this, $method_commit_1, null, -7205272785379302678L)));
+			return ((garnerix.NXObject)(ref.invoke(this, $method_commit_1, null, -2648576305119768353L)));
 		}
 		catch (java.lang.RuntimeException var_e) 
 		{
@@ -220,7 +220,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.CutterExport)(ref.invoke(this, $method_cutterExportBuilder_3, null, -8892369055766022313L)));
+			return ((garnerix.cam.CutterExport)(ref.invoke(this, $method_cutterExportBuilder_3, null, 8067980254989805271L)));
 		}
 		catch (java.lang.RuntimeException var_e) 
 		{
@@ -244,7 +244,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.Ude)(ref.invoke(this, $method_cycleEvent_4, null, -5651932417461964545L)));
+			return ((garnerix.cam.Ude)(ref.invoke(this, $method_cycleEvent_4, null, 7938120267209891336L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		 {
@@ -268,7 +268,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.Cycle)(ref.invoke(this, $method_cycleTable_5, null, 1257800255963211217L)));
+			return ((garnerix.cam.Cycle)(ref.invoke(this, $method_cycleTable_5, null, -4487544767175802422L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		{
@@ -341,7 +341,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try
 		{
-			return ((garnerix.cam.UdeSet)(ref.invoke(this, $method_endUdeSet_8, null, -5099168911162882918L)));
+			return ((garnerix.cam.UdeSet)(ref.invoke(this, $method_endUdeSet_8, null, -6971965916632839448L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		 {
@@ -366,7 +366,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 		try
 		{
 			// The array is unmarshalled from the reply, so changes to it do not reach the server.
-			return ((garnerix.NXObject[])(ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L)));
+			return ((garnerix.NXObject[])(ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		{
@@ -392,7 +392,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 		{
 			// The item name is sent as the only argument. A null name is marshalled as is and left
 			// for the server to handle.
-			return ((garnerix.TaggedObject)(ref.invoke(this, $method_getCustomizableItemBuilder_10, new java.lang.Object[] { var_itemName }, -8547510626335428287L)));
+			return ((garnerix.TaggedObject)(ref.invoke(this, $method_getCustomizableItemBuilder_10, new java.lang.Object[] { var_itemName }, -2223904011130538685L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		 {
@@ -464,7 +464,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.ToolBuilder.MaterialData)(ref.invoke(this, $method_getMaterialData_13, null, 9106761222601141354L)));
+			return ((garnerix.cam.ToolBuilder.MaterialData)(ref.invoke(this, $method_getMaterialData_13, null, 7503146104258639134L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		{
@@ -488,7 +488,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.NXObject)(ref.invoke(this, $method_getObject_14, null, -2695374732383810419L)));
+			return ((garnerix.NXObject)(ref.invoke(this, $method_getObject_14, null, -353370261039058140L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		{
@@ -512,7 +512,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try
 		{
-			return ((garnerix.cam.InheritableToolDepBuilder)(ref.invoke(this, $method_helicalDiameter_15, null, 7381101561026921720L)));
+			return ((garnerix.cam.InheritableToolDepBuilder)(ref.invoke(this, $method_helicalDiameter_15, null, -1748866061156726205L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		 {
@@ -535,7 +535,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	public garnerix.cam.InheritableDoubleBuilder helicalRampAngle() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_helicalRampAngle_16, null, -7986279416637570273L)));
+			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_helicalRampAngle_16, null, 1139437035293962469L)));
 		}
 		catch (java.lang.RuntimeException var_e) 
 		{
@@ -605,7 +605,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.HolderSectionBuilder)(ref.invoke(this, $method_holderSectionBuilder_19, null, 431027392890162068L)));
+			return ((garnerix.cam.HolderSectionBuilder)(ref.invoke(this, $method_holderSectionBuilder_19, null, -2224744740345842568L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		 {
@@ -629,7 +629,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try
 		{
-			return ((garnerix.cam.Ude)(ref.invoke(this, $method_libraryParametersBuilder_20, null, 5198149194068562055L)));
+			return ((garnerix.cam.Ude)(ref.invoke(this, $method_libraryParametersBuilder_20, null, 603318293958118573L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		{
@@ -653,7 +653,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.InheritableToolDepBuilder)(ref.invoke(this, $method_maxCutWidth_21, null, -4374999754971788423L)));
+			return ((garnerix.cam.InheritableToolDepBuilder)(ref.invoke(this, $method_maxCutWidth_21, null, -5557632587887859228L)));
 		}
 		catch (java.lang.RuntimeException var_e) 
 		{
@@ -677,7 +677,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.MillingTrackpointBuilder)(ref.invoke(this, $method_millingTrackpointBuilder_22, null, 1514235213890452436L)));
+			return ((garnerix.cam.MillingTrackpointBuilder)(ref.invoke(this, $method_millingTrackpointBuilder_22, null, 7206502153486272734L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		 {
@@ -701,7 +701,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.InheritableToolDepBuilder)(ref.invoke(this, $method_minRampLength_23, null, -52443665528898757L)));
+			return ((garnerix.cam.InheritableToolDepBuilder)(ref.invoke(this, $method_minRampLength_23, null, -2936243048497026759L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		 {
@@ -725,7 +725,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.ParamBuilder.OptimizationTypes)(ref.invoke(this, $method_optimizationMethod_24, null, -3474920867116289500L)));
+			return ((garnerix.cam.ParamBuilder.OptimizationTypes)(ref.invoke(this, $method_optimizationMethod_24, null, 3120970645787644665L)));
 		}
 		catch (java.lang.RuntimeException var_e) 
 		{
@@ -943,7 +943,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try
 		 {
-			ref.invoke(this, $method_setOptimizationMethod_33, new java.lang.Object[] { var_method }, -776782598146029032L);
+			ref.invoke(this, $method_setOptimizationMethod_33, new java.lang.Object[] { var_method }, 6806745346498390321L);
 		}
 		catch (java.lang.RuntimeException var_e)
 		{
@@ -1087,7 +1087,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			ref.invoke(this, $method_setTlDirection_39, new java.lang.Object[] { var_toolDirection }, -6538629062681382617L);
+			ref.invoke(this, $method_setTlDirection_39, new java.lang.Object[] { var_toolDirection }, 6924494621313869080L);
 		}
 		catch (java.lang.RuntimeException var_e)
 		{
@@ -1279,7 +1279,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.UdeSet)(ref.invoke(this, $method_startUdeSet_47, null, -5961143071535954848L)));
+			return ((garnerix.cam.UdeSet)(ref.invoke(this, $method_startUdeSet_47, null, -7650200405268351901L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		{
@@ -1303,7 +1303,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.Tag)(ref.invoke(this, $method_tag_48, null, -2246535990377579563L)));
+			return ((garnerix.Tag)(ref.invoke(this, $method_tag_48, null, -2743677114572716181L)));
 		}
 		catch (java.lang.RuntimeException var_e) 
 		{
@@ -1352,7 +1352,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_taperedShankDiameterBuilder_50, null, 3466858617590909717L)));
+			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_taperedShankDiameterBuilder_50, null, 9052860291992979927L)));
 		}
 		catch (java.lang.RuntimeException var_e) 
 		{
@@ -1376,7 +1376,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_taperedShankLengthBuilder_51, null, 3156053664879224847L)));
+			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_taperedShankLengthBuilder_51, null, -1691593085245376618L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		 {
@@ -1400,7 +1400,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_taperedShankTaperLengthBuilder_52, null, -4044555770777127230L)));
+			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_taperedShankTaperLengthBuilder_52, null, 8282791450232564240L)));
 		}
 		catch (java.lang.RuntimeException var_e) 
 		{
@@ -1424,7 +1424,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try
 		{
-			return ((garnerix.cam.InheritableIntBuilder)(ref.invoke(this, $method_tlAdjRegBuilder_53, null, 3174533665160454707L)));
+			return ((garnerix.cam.InheritableIntBuilder)(ref.invoke(this, $method_tlAdjRegBuilder_53, null, 3895432802638335229L)));
 		}
 		catch (java.lang.RuntimeException var_e) 
 		{
@@ -1448,7 +1448,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlBellAngBuilder_54, null, -5947950673712424173L)));
+			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlBellAngBuilder_54, null, 7828450121186648483L)));
 		}
 		catch (java.lang.RuntimeException var_e) 
 		{
@@ -1472,7 +1472,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlBellDiameterBuilder_55, null, 7585432160890813544L)));
+			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlBellDiameterBuilder_55, null, -5283326173586430007L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		 {
@@ -1520,7 +1520,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try
 		{
-			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlCor1RadBuilder_57, null, -3276064144589918458L)));
+			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlCor1RadBuilder_57, null, -4449767523539473031L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		{
@@ -1592,7 +1592,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.InheritableIntBuilder)(ref.invoke(this, $method_tlCutcomRegBuilder_60, null, 5508401459671157431L)));
+			return ((garnerix.cam.InheritableIntBuilder)(ref.invoke(this, $method_tlCutcomRegBuilder_60, null, 597722491757848695L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		 {
@@ -1664,7 +1664,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlDiameterBuilder_63, null, 352396528364504205L)));
+			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlDiameterBuilder_63, null, 2907556160032575194L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		{
@@ -1688,7 +1688,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.MillingToolBuilder.ToolDirectionTypes)(ref.invoke(this, $method_tlDirection_64, null, 4451158938471342625L)));
+			return ((garnerix.cam.MillingToolBuilder.ToolDirectionTypes)(ref.invoke(this, $method_tlDirection_64, null, -2349123611167047331L)));
 		}
 		catch (java.lang.RuntimeException var_e) 
 		{
@@ -1712,7 +1712,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlFluteLnBuilder_65, null, 4695586812976497217L)));
+			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlFluteLnBuilder_65, null, -1557512871204164703L)));
 		}
 		catch (java.lang.RuntimeException var_e) 
 		{
@@ -1736,7 +1736,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlHeightBuilder_66, null, -3469942592728097629L)));
+			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlHeightBuilder_66, null, -2987591955044698604L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		 {
@@ -1808,7 +1808,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try
 		{
-			return ((garnerix.cam.InheritableIntBuilder)(ref.invoke(this, $method_tlHolderNumberBuilder_69, null, 906243777555979976L)));
+			return ((garnerix.cam.InheritableIntBuilder)(ref.invoke(this, $method_tlHolderNumberBuilder_69, null, -8937759072665959232L)));
 		}
 		catch (java.lang.RuntimeException var_e) 
 		{
@@ -1832,7 +1832,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try
 		{
-			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlIncludedAngBuilder_70, null, -2994385081422770254L)));
+			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlIncludedAngBuilder_70, null, -3706239088445193542L)));
 		}
 		catch (java.lang.RuntimeException var_e) 
 		{
@@ -1880,7 +1880,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlLowCorRadBuilder_72, null, -2657057493654453376L)));
+			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlLowCorRadBuilder_72, null, -8092113857543664425L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		{
@@ -1928,7 +1928,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.InheritableIntBuilder)(ref.invoke(this, $method_tlNumFlutesBuilder_74, null, 5824889492945801256L)));
+			return ((garnerix.cam.InheritableIntBuilder)(ref.invoke(this, $method_tlNumFlutesBuilder_74, null, 456545649144925901L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		{
@@ -1952,7 +1952,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try
 		{
-			return ((garnerix.cam.InheritableIntBuilder)(ref.invoke(this, $method_tlNumberBuilder_75, null, -7466380198225202880L)));
+			return ((garnerix.cam.InheritableIntBuilder)(ref.invoke(this, $method_tlNumberBuilder_75, null, -5386746090181622995L)));
 		}
 		catch (java.lang.RuntimeException var_e) 
 		{
@@ -1976,7 +1976,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlPilotDiaBuilder_76, null, -1822683319714388536L)));
+			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlPilotDiaBuilder_76, null, 5977219728049784561L)));
 		}
 		catch (java.lang.RuntimeException var_e) 
 		{
@@ -2000,7 +2000,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlPilotLengthBuilder_77, null, -3429200094624609113L)));
+			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlPilotLengthBuilder_77, null, 6145063348497856717L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		 {
@@ -2024,7 +2024,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlPitchBuilder_78, null, 4175469819298056761L)));
+			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlPitchBuilder_78, null, -6574508476654078391L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		 {
@@ -2048,7 +2048,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlPointAngBuilder_79, null, -2593111941361416561L)));
+			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlPointAngBuilder_79, null, 8188684074206636856L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		 {
@@ -2072,7 +2072,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlPointLengthBuilder_80, null, -7486847455209110265L)));
+			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlPointLengthBuilder_80, null, -4523150390373017037L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		 {
@@ -2095,7 +2095,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlShankDiaBuilder_81, null, -5282511700299835814L)));
+			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlShankDiaBuilder_81, null, 4406679478481553946L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		 {
@@ -2119,7 +2119,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlTaperAngBuilder_82, null, -2233610987323531507L)));
+			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlTaperAngBuilder_82, null, -8674490526128895980L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		 {
@@ -2143,7 +2143,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlTaperDiaDistBuilder_83, null, -279194722319130974L)));
+			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlTaperDiaDistBuilder_83, null, 7411344202176568463L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		 {
@@ -2191,7 +2191,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try
 		{
-			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlTipDiameterBuilder_85, null, -8417113875363913057L)));
+			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlTipDiameterBuilder_85, null, -898618352291691310L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		 {
@@ -2215,7 +2215,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlTipLengthBuilder_86, null, -2661831054207753194L)));
+			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlTipLengthBuilder_86, null, -8144077682622488205L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		 {
@@ -2239,7 +2239,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlUpCorRadBuilder_87, null, -74279802273401328L)));
+			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlUpCorRadBuilder_87, null, 3295579766091256118L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		 {
@@ -2263,7 +2263,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try
 		 {
-			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlXOffsetBuilder_88, null, 8125471614892295050L)));
+			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlXOffsetBuilder_88, null, -1323087606910327834L)));
 		}
 		catch (java.lang.RuntimeException var_e) 
 		{
@@ -2287,7 +2287,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try
 		{
-			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlYzOffsetBuilder_89, null, 7604603142381865618L)));
+			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlYzOffsetBuilder_89, null, -5270203384430912573L)));
 		}
 		catch (java.lang.RuntimeException var_e) 
 		{
@@ -2311,7 +2311,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try
 		{
-			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlZMountBuilder_90, null, -6880967490918023328L)));
+			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlZMountBuilder_90, null, -5452305630015619797L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		 {
@@ -2335,7 +2335,7 @@ public final class DrillCenterBellToolBuilder_impl_Stub extends java.rmi.server.
 	{
 		try 
 		{
-			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlZOffsetBuilder_91, null, -1759663761789198619L)));
+			return ((garnerix.cam.InheritableDoubleBuilder)(ref.invoke(this, $method_tlZOffsetBuilder_91, null, -8004676375924052594L)));
 		}
 		catch (java.lang.RuntimeException var_e)
 		{

@@ -153,7 +153,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
             // Passes a null argument array because the method takes no parameters. The long must
             // be the one the server expects for backInsertLength(); a mismatch makes the server
             // reject the call, and that failure reaches the caller as an exception.
-            Object retObj = this.ref.invoke(this, $method_backInsertLength_0, null, 5477032301488286042L);
+            Object retObj = this.ref.invoke(this, $method_backInsertLength_0, null, -4939676692674536084L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -236,7 +236,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object retObj = this.ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return (NXObject)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -271,7 +271,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public CutterExport cutterExportBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_cutterExportBuilder_4, null, -8892369055766022313L);
+            Object retObj = this.ref.invoke(this, $method_cutterExportBuilder_4, null, 8067980254989805271L);
             return (CutterExport)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -286,7 +286,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public Ude cycleEvent() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_cycleEvent_5, null, -5651932417461964545L);
+            Object retObj = this.ref.invoke(this, $method_cycleEvent_5, null, 7938120267209891336L);
             return (Ude)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -301,7 +301,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public Cycle cycleTable() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_cycleTable_6, null, 1257800255963211217L);
+            Object retObj = this.ref.invoke(this, $method_cycleTable_6, null, -4487544767175802422L);
             return (Cycle)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -349,7 +349,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public UdeSet endUdeSet() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_endUdeSet_9, null, -5099168911162882918L);
+            Object retObj = this.ref.invoke(this, $method_endUdeSet_9, null, -6971965916632839448L);
             return (UdeSet)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -364,7 +364,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder frontInsertLength() throws NXException, RemoteException {
         try {
-            Object retObj = this.ref.invoke(this, $method_frontInsertLength_10, null, -4978925950708936538L);
+            Object retObj = this.ref.invoke(this, $method_frontInsertLength_10, null, -3676812088744174004L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -383,7 +383,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_getCommittedObjects_11, null, 1395341809150525285L);
+            Object retObj = this.ref.invoke(this, $method_getCommittedObjects_11, null, 4519150801378587857L);
             return (NXObject[])retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -404,7 +404,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
         try {
             // The long identifies the String overload of getCustomizableItemBuilder as resolved in
             // the static block.
-            Object retObj = this.ref.invoke(this, $method_getCustomizableItemBuilder_12, new java.lang.Object[] { $name0}, -8547510626335428287L);
+            Object retObj = this.ref.invoke(this, $method_getCustomizableItemBuilder_12, new java.lang.Object[] { $name0}, -2223904011130538685L);
             return (TaggedObject)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -455,7 +455,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
      */
     public ToolBuilder.MaterialData getMaterialData() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_getMaterialData_15, null, 9106761222601141354L);
+            Object retObj = this.ref.invoke(this, $method_getMaterialData_15, null, 7503146104258639134L);
             return (ToolBuilder.MaterialData)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -470,7 +470,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_getObject_16, null, -2695374732383810419L);
+            Object retObj = this.ref.invoke(this, $method_getObject_16, null, -353370261039058140L);
             return (NXObject)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -485,7 +485,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableToolDepBuilder helicalDiameter() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_helicalDiameter_17, null, 7381101561026921720L);
+            Object retObj = this.ref.invoke(this, $method_helicalDiameter_17, null, -1748866061156726205L);
             return (InheritableToolDepBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -500,7 +500,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder helicalRampAngle() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_helicalRampAngle_18, null, -7986279416637570273L);
+            Object retObj = this.ref.invoke(this, $method_helicalRampAngle_18, null, 1139437035293962469L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -545,7 +545,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public HolderSectionBuilder holderSectionBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_holderSectionBuilder_21, null, 431027392890162068L);
+            Object retObj = this.ref.invoke(this, $method_holderSectionBuilder_21, null, -2224744740345842568L);
             return (HolderSectionBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -560,7 +560,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder insertAngle() throws NXException, RemoteException {
         try {
-            Object retObj = this.ref.invoke(this, $method_insertAngle_22, null, -7729408029996119135L);
+            Object retObj = this.ref.invoke(this, $method_insertAngle_22, null, 2885108786607170535L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -575,7 +575,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder leadAngle() throws NXException, RemoteException {
         try {
-            Object retObj = this.ref.invoke(this, $method_leadAngle_23, null, 2630225840612150599L);
+            Object retObj = this.ref.invoke(this, $method_leadAngle_23, null, -3845628699884378175L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -590,7 +590,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public Ude libraryParametersBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_libraryParametersBuilder_24, null, 5198149194068562055L);
+            Object retObj = this.ref.invoke(this, $method_libraryParametersBuilder_24, null, 603318293958118573L);
             return (Ude)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -605,7 +605,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableToolDepBuilder maxCutWidth() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_maxCutWidth_25, null, -4374999754971788423L);
+            Object retObj = this.ref.invoke(this, $method_maxCutWidth_25, null, -5557632587887859228L);
             return (InheritableToolDepBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -620,7 +620,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public MillingTrackpointBuilder millingTrackpointBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_millingTrackpointBuilder_26, null, 1514235213890452436L);
+            Object retObj = this.ref.invoke(this, $method_millingTrackpointBuilder_26, null, 7206502153486272734L);
             return (MillingTrackpointBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -635,7 +635,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableToolDepBuilder minRampLength() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_minRampLength_27, null, -52443665528898757L);
+            Object retObj = this.ref.invoke(this, $method_minRampLength_27, null, -2936243048497026759L);
             return (InheritableToolDepBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -654,7 +654,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
      */
     public ParamBuilder.OptimizationTypes optimizationMethod() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_optimizationMethod_28, null, -3474920867116289500L);
+            Object retObj = this.ref.invoke(this, $method_optimizationMethod_28, null, 3120970645787644665L);
             return (ParamBuilder.OptimizationTypes)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -708,7 +708,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder reliefLength() throws NXException, RemoteException {
         try {
-            Object retObj = this.ref.invoke(this, $method_reliefLength_31, null, -1281169994033789835L);
+            Object retObj = this.ref.invoke(this, $method_reliefLength_31, null, 5609167829958005075L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -723,7 +723,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder reliefWidth() throws NXException, RemoteException {
         try {
-            Object retObj = this.ref.invoke(this, $method_reliefWidth_32, null, 7257970214798289055L);
+            Object retObj = this.ref.invoke(this, $method_reliefWidth_32, null, -1733140844626318649L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -830,7 +830,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
      */
     public void setOptimizationMethod(ParamBuilder.OptimizationTypes $value0) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setOptimizationMethod_39, new java.lang.Object[] { $value0}, -776782598146029032L);
+            this.ref.invoke(this, $method_setOptimizationMethod_39, new java.lang.Object[] { $value0}, 6806745346498390321L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -921,7 +921,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
      */
     public void setTlDirection(MillingToolBuilder.ToolDirectionTypes $value0) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTlDirection_45, new java.lang.Object[] { $value0}, -6538629062681382617L);
+            this.ref.invoke(this, $method_setTlDirection_45, new java.lang.Object[] { $value0}, 6924494621313869080L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1033,7 +1033,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public UdeSet startUdeSet() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_startUdeSet_53, null, -5961143071535954848L);
+            Object retObj = this.ref.invoke(this, $method_startUdeSet_53, null, -7650200405268351901L);
             return (UdeSet)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1051,7 +1051,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tag_54, null, -2246535990377579563L);
+            Object retObj = this.ref.invoke(this, $method_tag_54, null, -2743677114572716181L);
             return (Tag)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1085,7 +1085,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder taperedShankDiameterBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_taperedShankDiameterBuilder_56, null, 3466858617590909717L);
+            Object retObj = this.ref.invoke(this, $method_taperedShankDiameterBuilder_56, null, 9052860291992979927L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1100,7 +1100,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder taperedShankLengthBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_taperedShankLengthBuilder_57, null, 3156053664879224847L);
+            Object retObj = this.ref.invoke(this, $method_taperedShankLengthBuilder_57, null, -1691593085245376618L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1115,7 +1115,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder taperedShankTaperLengthBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_taperedShankTaperLengthBuilder_58, null, -4044555770777127230L);
+            Object retObj = this.ref.invoke(this, $method_taperedShankTaperLengthBuilder_58, null, 8282791450232564240L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1130,7 +1130,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableIntBuilder tlAdjRegBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tlAdjRegBuilder_59, null, 3174533665160454707L);
+            Object retObj = this.ref.invoke(this, $method_tlAdjRegBuilder_59, null, 3895432802638335229L);
             return (InheritableIntBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1164,7 +1164,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder tlCor1RadBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tlCor1RadBuilder_61, null, -3276064144589918458L);
+            Object retObj = this.ref.invoke(this, $method_tlCor1RadBuilder_61, null, -4449767523539473031L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1209,7 +1209,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableIntBuilder tlCutcomRegBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tlCutcomRegBuilder_64, null, 5508401459671157431L);
+            Object retObj = this.ref.invoke(this, $method_tlCutcomRegBuilder_64, null, 597722491757848695L);
             return (InheritableIntBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1254,7 +1254,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder tlDiameterBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tlDiameterBuilder_67, null, 352396528364504205L);
+            Object retObj = this.ref.invoke(this, $method_tlDiameterBuilder_67, null, 2907556160032575194L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1269,7 +1269,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public MillingToolBuilder.ToolDirectionTypes tlDirection() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tlDirection_68, null, 4451158938471342625L);
+            Object retObj = this.ref.invoke(this, $method_tlDirection_68, null, -2349123611167047331L);
             return (MillingToolBuilder.ToolDirectionTypes)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1284,7 +1284,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder tlFluteLnBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tlFluteLnBuilder_69, null, 4695586812976497217L);
+            Object retObj = this.ref.invoke(this, $method_tlFluteLnBuilder_69, null, -1557512871204164703L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1299,7 +1299,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder tlHeightBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tlHeightBuilder_70, null, -3469942592728097629L);
+            Object retObj = this.ref.invoke(this, $method_tlHeightBuilder_70, null, -2987591955044698604L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1344,7 +1344,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableIntBuilder tlHolderNumberBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tlHolderNumberBuilder_73, null, 906243777555979976L);
+            Object retObj = this.ref.invoke(this, $method_tlHolderNumberBuilder_73, null, -8937759072665959232L);
             return (InheritableIntBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1359,7 +1359,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder tlIncludedAngBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tlIncludedAngBuilder_74, null, -2994385081422770254L);
+            Object retObj = this.ref.invoke(this, $method_tlIncludedAngBuilder_74, null, -3706239088445193542L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1389,7 +1389,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder tlLowCorRadBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tlLowCorRadBuilder_76, null, -2657057493654453376L);
+            Object retObj = this.ref.invoke(this, $method_tlLowCorRadBuilder_76, null, -8092113857543664425L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1419,7 +1419,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableIntBuilder tlNumFlutesBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tlNumFlutesBuilder_78, null, 5824889492945801256L);
+            Object retObj = this.ref.invoke(this, $method_tlNumFlutesBuilder_78, null, 456545649144925901L);
             return (InheritableIntBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1434,7 +1434,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableIntBuilder tlNumberBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tlNumberBuilder_79, null, -7466380198225202880L);
+            Object retObj = this.ref.invoke(this, $method_tlNumberBuilder_79, null, -5386746090181622995L);
             return (InheritableIntBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1449,7 +1449,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder tlPilotDiaBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tlPilotDiaBuilder_80, null, -1822683319714388536L);
+            Object retObj = this.ref.invoke(this, $method_tlPilotDiaBuilder_80, null, 5977219728049784561L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1464,7 +1464,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder tlPilotLengthBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tlPilotLengthBuilder_81, null, -3429200094624609113L);
+            Object retObj = this.ref.invoke(this, $method_tlPilotLengthBuilder_81, null, 6145063348497856717L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1479,7 +1479,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder tlPitchBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tlPitchBuilder_82, null, 4175469819298056761L);
+            Object retObj = this.ref.invoke(this, $method_tlPitchBuilder_82, null, -6574508476654078391L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1494,7 +1494,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder tlPointAngBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tlPointAngBuilder_83, null, -2593111941361416561L);
+            Object retObj = this.ref.invoke(this, $method_tlPointAngBuilder_83, null, 8188684074206636856L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1509,7 +1509,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder tlPointLengthBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tlPointLengthBuilder_84, null, -7486847455209110265L);
+            Object retObj = this.ref.invoke(this, $method_tlPointLengthBuilder_84, null, -4523150390373017037L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1524,7 +1524,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder tlShankDiaBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tlShankDiaBuilder_85, null, -5282511700299835814L);
+            Object retObj = this.ref.invoke(this, $method_tlShankDiaBuilder_85, null, 4406679478481553946L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1539,7 +1539,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder tlTaperAngBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tlTaperAngBuilder_86, null, -2233610987323531507L);
+            Object retObj = this.ref.invoke(this, $method_tlTaperAngBuilder_86, null, -8674490526128895980L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1554,7 +1554,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder tlTaperDiaDistBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tlTaperDiaDistBuilder_87, null, -279194722319130974L);
+            Object retObj = this.ref.invoke(this, $method_tlTaperDiaDistBuilder_87, null, 7411344202176568463L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1584,7 +1584,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder tlTipDiameterBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tlTipDiameterBuilder_89, null, -8417113875363913057L);
+            Object retObj = this.ref.invoke(this, $method_tlTipDiameterBuilder_89, null, -898618352291691310L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1599,7 +1599,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder tlTipLengthBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tlTipLengthBuilder_90, null, -2661831054207753194L);
+            Object retObj = this.ref.invoke(this, $method_tlTipLengthBuilder_90, null, -8144077682622488205L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1614,7 +1614,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder tlUpCorRadBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tlUpCorRadBuilder_91, null, -74279802273401328L);
+            Object retObj = this.ref.invoke(this, $method_tlUpCorRadBuilder_91, null, 3295579766091256118L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1629,7 +1629,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder tlXOffsetBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tlXOffsetBuilder_92, null, 8125471614892295050L);
+            Object retObj = this.ref.invoke(this, $method_tlXOffsetBuilder_92, null, -1323087606910327834L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1644,7 +1644,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder tlYzOffsetBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tlYzOffsetBuilder_93, null, 7604603142381865618L);
+            Object retObj = this.ref.invoke(this, $method_tlYzOffsetBuilder_93, null, -5270203384430912573L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1659,7 +1659,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder tlZMountBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tlZMountBuilder_94, null, -6880967490918023328L);
+            Object retObj = this.ref.invoke(this, $method_tlZMountBuilder_94, null, -5452305630015619797L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1674,7 +1674,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
 
     public InheritableDoubleBuilder tlZOffsetBuilder() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_tlZOffsetBuilder_95, null, -1759663761789198619L);
+            Object retObj = this.ref.invoke(this, $method_tlZOffsetBuilder_95, null, -8004676375924052594L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1693,7 +1693,7 @@ public final class DrillChamferBoringBarTool_impl_Stub extends RemoteStub implem
      */
     public InheritableDoubleBuilder upperCornerRadius() throws RemoteException, NXException {
         try {
-            Object retObj = this.ref.invoke(this, $method_upperCornerRadius_96, null, 999670347941141421L);
+            Object retObj = this.ref.invoke(this, $method_upperCornerRadius_96, null, -452463294791751599L);
             return (InheritableDoubleBuilder)retObj;
         } catch (RuntimeException ex) {
             throw ex;

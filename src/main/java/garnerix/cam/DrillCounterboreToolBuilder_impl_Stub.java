@@ -170,7 +170,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -220,7 +220,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (CutterExport)ref.invoke(this, cutterExportBuilderMethod, null, -8892369055766022313L);
+            return (CutterExport)ref.invoke(this, cutterExportBuilderMethod, null, 8067980254989805271L);
         }
         catch (RuntimeException e)
         {
@@ -244,7 +244,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (Ude)ref.invoke(this, cycleEventMethod, null, -5651932417461964545L);
+            return (Ude)ref.invoke(this, cycleEventMethod, null, 7938120267209891336L);
         }
         catch (RuntimeException e)
         {
@@ -268,7 +268,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (Cycle)ref.invoke(this, cycleTableMethod, null, 1257800255963211217L);
+            return (Cycle)ref.invoke(this, cycleTableMethod, null, -4487544767175802422L);
         }
         catch (RuntimeException e)
         {
@@ -342,7 +342,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (UdeSet)ref.invoke(this, endUdeSetMethod, null, -5099168911162882918L);
+            return (UdeSet)ref.invoke(this, endUdeSetMethod, null, -6971965916632839448L);
         }
         catch (RuntimeException e)
         {
@@ -366,7 +366,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -393,7 +393,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
             // Arguments travel in an Object array that follows the parameter order of the Method
             // looked up for getCustomizableItemBuilderMethod, which takes one String. A null name
             // is passed on as null.
-            return (TaggedObject)ref.invoke(this, getCustomizableItemBuilderMethod, new java.lang.Object[] {name}, -8547510626335428287L);
+            return (TaggedObject)ref.invoke(this, getCustomizableItemBuilderMethod, new java.lang.Object[] {name}, -2223904011130538685L);
         }
         catch (RuntimeException e)
         {
@@ -467,7 +467,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (ToolBuilder.MaterialData)ref.invoke(this, getMaterialDataMethod, null, 9106761222601141354L);
+            return (ToolBuilder.MaterialData)ref.invoke(this, getMaterialDataMethod, null, 7503146104258639134L);
         }
         catch (RuntimeException e)
         {
@@ -491,7 +491,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -515,7 +515,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableToolDepBuilder)ref.invoke(this, helicalDiameterMethod, null, 7381101561026921720L);
+            return (InheritableToolDepBuilder)ref.invoke(this, helicalDiameterMethod, null, -1748866061156726205L);
         }
         catch (RuntimeException e)
         {
@@ -539,7 +539,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, helicalRampAngleMethod, null, -7986279416637570273L);
+            return (InheritableDoubleBuilder)ref.invoke(this, helicalRampAngleMethod, null, 1139437035293962469L);
         }
         catch (RuntimeException e)
         {
@@ -611,7 +611,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (HolderSectionBuilder)ref.invoke(this, holderSectionBuilderMethod, null, 431027392890162068L);
+            return (HolderSectionBuilder)ref.invoke(this, holderSectionBuilderMethod, null, -2224744740345842568L);
         }
         catch (RuntimeException e)
         {
@@ -635,7 +635,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (Ude)ref.invoke(this, libraryParametersBuilderMethod, null, 5198149194068562055L);
+            return (Ude)ref.invoke(this, libraryParametersBuilderMethod, null, 603318293958118573L);
         }
         catch (RuntimeException e)
         {
@@ -659,7 +659,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableToolDepBuilder)ref.invoke(this, maxCutWidthMethod, null, -4374999754971788423L);
+            return (InheritableToolDepBuilder)ref.invoke(this, maxCutWidthMethod, null, -5557632587887859228L);
         }
         catch (RuntimeException e)
         {
@@ -683,7 +683,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (MillingTrackpointBuilder)ref.invoke(this, millingTrackpointBuilderMethod, null, 1514235213890452436L);
+            return (MillingTrackpointBuilder)ref.invoke(this, millingTrackpointBuilderMethod, null, 7206502153486272734L);
         }
         catch (RuntimeException e)
         {
@@ -707,7 +707,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableToolDepBuilder)ref.invoke(this, minRampLengthMethod, null, -52443665528898757L);
+            return (InheritableToolDepBuilder)ref.invoke(this, minRampLengthMethod, null, -2936243048497026759L);
         }
         catch (RuntimeException e)
         {
@@ -731,7 +731,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (ParamBuilder.OptimizationTypes)ref.invoke(this, optimizationMethodMethod, null, -3474920867116289500L);
+            return (ParamBuilder.OptimizationTypes)ref.invoke(this, optimizationMethodMethod, null, 3120970645787644665L);
         }
         catch (RuntimeException e)
         {
@@ -958,7 +958,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
         {
             // The enum value is sent as is. A null method is passed through, and whether it is
             // accepted is decided by the remote side.
-            ref.invoke(this, setOptimizationMethodMethod, new java.lang.Object[] {method}, -776782598146029032L);
+            ref.invoke(this, setOptimizationMethodMethod, new java.lang.Object[] {method}, 6806745346498390321L);
         }
         catch (RuntimeException e)
         {
@@ -1104,7 +1104,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            ref.invoke(this, setTlDirectionMethod, new java.lang.Object[] {direction}, -6538629062681382617L);
+            ref.invoke(this, setTlDirectionMethod, new java.lang.Object[] {direction}, 6924494621313869080L);
         }
         catch (RuntimeException e)
         {
@@ -1296,7 +1296,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (UdeSet)ref.invoke(this, startUdeSetMethod, null, -5961143071535954848L);
+            return (UdeSet)ref.invoke(this, startUdeSetMethod, null, -7650200405268351901L);
         }
         catch (RuntimeException e)
         {
@@ -1320,7 +1320,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -1370,7 +1370,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, taperedShankDiameterBuilderMethod, null, 3466858617590909717L);
+            return (InheritableDoubleBuilder)ref.invoke(this, taperedShankDiameterBuilderMethod, null, 9052860291992979927L);
         }
         catch (RuntimeException e)
         {
@@ -1394,7 +1394,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, taperedShankLengthBuilderMethod, null, 3156053664879224847L);
+            return (InheritableDoubleBuilder)ref.invoke(this, taperedShankLengthBuilderMethod, null, -1691593085245376618L);
         }
         catch (RuntimeException e)
         {
@@ -1418,7 +1418,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, taperedShankTaperLengthBuilderMethod, null, -4044555770777127230L);
+            return (InheritableDoubleBuilder)ref.invoke(this, taperedShankTaperLengthBuilderMethod, null, 8282791450232564240L);
         }
         catch (RuntimeException e)
         {
@@ -1442,7 +1442,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableIntBuilder)ref.invoke(this, tlAdjRegBuilderMethod, null, 3174533665160454707L);
+            return (InheritableIntBuilder)ref.invoke(this, tlAdjRegBuilderMethod, null, 3895432802638335229L);
         }
         catch (RuntimeException e)
         {
@@ -1490,7 +1490,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlCor1RadBuilderMethod, null, -3276064144589918458L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlCor1RadBuilderMethod, null, -4449767523539473031L);
         }
         catch (RuntimeException e)
         {
@@ -1563,7 +1563,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableIntBuilder)ref.invoke(this, tlCutcomRegBuilderMethod, null, 5508401459671157431L);
+            return (InheritableIntBuilder)ref.invoke(this, tlCutcomRegBuilderMethod, null, 597722491757848695L);
         }
         catch (RuntimeException e)
         {
@@ -1635,7 +1635,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlDiameterBuilderMethod, null, 352396528364504205L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlDiameterBuilderMethod, null, 2907556160032575194L);
         }
         catch (RuntimeException e)
         {
@@ -1659,7 +1659,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (MillingToolBuilder.ToolDirectionTypes)ref.invoke(this, tlDirectionMethod, null, 4451158938471342625L);
+            return (MillingToolBuilder.ToolDirectionTypes)ref.invoke(this, tlDirectionMethod, null, -2349123611167047331L);
         }
         catch (RuntimeException e)
         {
@@ -1683,7 +1683,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlFluteLnBuilderMethod, null, 4695586812976497217L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlFluteLnBuilderMethod, null, -1557512871204164703L);
         }
         catch (RuntimeException e)
         {
@@ -1707,7 +1707,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlHeightBuilderMethod, null, -3469942592728097629L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlHeightBuilderMethod, null, -2987591955044698604L);
         }
         catch (RuntimeException e)
         {
@@ -1779,7 +1779,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableIntBuilder)ref.invoke(this, tlHolderNumberBuilderMethod, null, 906243777555979976L);
+            return (InheritableIntBuilder)ref.invoke(this, tlHolderNumberBuilderMethod, null, -8937759072665959232L);
         }
         catch (RuntimeException e)
         {
@@ -1803,7 +1803,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlIncludedAngBuilderMethod, null, -2994385081422770254L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlIncludedAngBuilderMethod, null, -3706239088445193542L);
         }
         catch (RuntimeException e)
         {
@@ -1851,7 +1851,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlLowCorRadBuilderMethod, null, -2657057493654453376L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlLowCorRadBuilderMethod, null, -8092113857543664425L);
         }
         catch (RuntimeException e)
         {
@@ -1899,7 +1899,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableIntBuilder)ref.invoke(this, tlNumFlutesBuilderMethod, null, 5824889492945801256L);
+            return (InheritableIntBuilder)ref.invoke(this, tlNumFlutesBuilderMethod, null, 456545649144925901L);
         }
         catch (RuntimeException e)
         {
@@ -1923,7 +1923,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableIntBuilder)ref.invoke(this, tlNumberBuilderMethod, null, -7466380198225202880L);
+            return (InheritableIntBuilder)ref.invoke(this, tlNumberBuilderMethod, null, -5386746090181622995L);
         }
         catch (RuntimeException e)
         {
@@ -1947,7 +1947,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlPilotDiaBuilderMethod, null, -1822683319714388536L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlPilotDiaBuilderMethod, null, 5977219728049784561L);
         }
         catch (RuntimeException e)
         {
@@ -1971,7 +1971,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlPilotLengthBuilderMethod, null, -3429200094624609113L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlPilotLengthBuilderMethod, null, 6145063348497856717L);
         }
         catch (RuntimeException e)
         {
@@ -1995,7 +1995,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlPitchBuilderMethod, null, 4175469819298056761L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlPitchBuilderMethod, null, -6574508476654078391L);
         }
         catch (RuntimeException e)
         {
@@ -2019,7 +2019,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlPointAngBuilderMethod, null, -2593111941361416561L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlPointAngBuilderMethod, null, 8188684074206636856L);
         }
         catch (RuntimeException e)
         {
@@ -2043,7 +2043,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlPointLengthBuilderMethod, null, -7486847455209110265L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlPointLengthBuilderMethod, null, -4523150390373017037L);
         }
         catch (RuntimeException e)
         {
@@ -2067,7 +2067,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlShankDiaBuilderMethod, null, -5282511700299835814L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlShankDiaBuilderMethod, null, 4406679478481553946L);
         }
         catch (RuntimeException e)
         {
@@ -2091,7 +2091,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlTaperAngBuilderMethod, null, -2233610987323531507L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlTaperAngBuilderMethod, null, -8674490526128895980L);
         }
         catch (RuntimeException e)
         {
@@ -2115,7 +2115,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlTaperDiaDistBuilderMethod, null, -279194722319130974L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlTaperDiaDistBuilderMethod, null, 7411344202176568463L);
         }
         catch (RuntimeException e)
         {
@@ -2163,7 +2163,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlTipDiameterBuilderMethod, null, -8417113875363913057L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlTipDiameterBuilderMethod, null, -898618352291691310L);
         }
         catch (RuntimeException e)
         {
@@ -2187,7 +2187,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlTipLengthBuilderMethod, null, -2661831054207753194L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlTipLengthBuilderMethod, null, -8144077682622488205L);
         }
         catch (RuntimeException e)
         {
@@ -2211,7 +2211,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlUpCorRadBuilderMethod, null, -74279802273401328L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlUpCorRadBuilderMethod, null, 3295579766091256118L);
         }
         catch (RuntimeException e)
         {
@@ -2235,7 +2235,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlXOffsetBuilderMethod, null, 8125471614892295050L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlXOffsetBuilderMethod, null, -1323087606910327834L);
         }
         catch (RuntimeException e)
         {
@@ -2259,7 +2259,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlYzOffsetBuilderMethod, null, 7604603142381865618L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlYzOffsetBuilderMethod, null, -5270203384430912573L);
         }
         catch (RuntimeException e)
         {
@@ -2283,7 +2283,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlZMountBuilderMethod, null, -6880967490918023328L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlZMountBuilderMethod, null, -5452305630015619797L);
         }
         catch (RuntimeException e)
         {
@@ -2307,7 +2307,7 @@ public final class DrillCounterboreToolBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlZOffsetBuilderMethod, null, -1759663761789198619L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlZOffsetBuilderMethod, null, -8004676375924052594L);
         }
         catch (RuntimeException e)
         {

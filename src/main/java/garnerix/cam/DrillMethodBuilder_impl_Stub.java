@@ -151,7 +151,7 @@ public final class DrillMethodBuilder_impl_Stub extends RemoteStub implements Dr
       // must equal the hash computed for the same signature on the server. Reusing a hash from
       // another method would dispatch the wrong call. A null argument array means the method takes
       // no parameters.
-      Object result = this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      Object result = this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 
       // RuntimeException is caught first so unchecked failures pass through unchanged. Otherwise
       // the final Exception clause would wrap them.
@@ -173,7 +173,7 @@ public final class DrillMethodBuilder_impl_Stub extends RemoteStub implements Dr
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_cutParameters_1, null, -7588653697567909616L);
+      Object result = this.ref.invoke(this, $method_cutParameters_1, null, 3287082250277598177L);
 
       // The cast fails with ClassCastException if the server returns an unrelated type. That
       // exception is passed through by the first catch clause, not wrapped.
@@ -193,7 +193,7 @@ public final class DrillMethodBuilder_impl_Stub extends RemoteStub implements Dr
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_cycleEvent_2, null, -5651932417461964545L);
+      Object result = this.ref.invoke(this, $method_cycleEvent_2, null, 7938120267209891336L);
 
       return ((Ude)result); } catch (RuntimeException e) {
       throw e;
@@ -211,7 +211,7 @@ public final class DrillMethodBuilder_impl_Stub extends RemoteStub implements Dr
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_cycleTable_3, null, 1257800255963211217L);
+      Object result = this.ref.invoke(this, $method_cycleTable_3, null, -4487544767175802422L);
 
       return ((Cycle)result); } catch (RuntimeException e) {
       throw e;
@@ -267,7 +267,7 @@ public final class DrillMethodBuilder_impl_Stub extends RemoteStub implements Dr
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_endUdeSet_6, null, -5099168911162882918L);
+      Object result = this.ref.invoke(this, $method_endUdeSet_6, null, -6971965916632839448L);
 
       return ((UdeSet)result); } catch (RuntimeException e) {
       throw e;
@@ -285,7 +285,7 @@ public final class DrillMethodBuilder_impl_Stub extends RemoteStub implements Dr
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_feedsBuilder_7, null, -1770682624541440972L);
+      Object result = this.ref.invoke(this, $method_feedsBuilder_7, null, -7214642566546186263L);
 
       return ((FeedsBuilder)result); } catch (RuntimeException e) {
       throw e;
@@ -303,7 +303,7 @@ public final class DrillMethodBuilder_impl_Stub extends RemoteStub implements Dr
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+      Object result = this.ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
 
       // The array is cast as a whole, so the reply must be an NXObject array, not an Object array
       // holding NXObjects. Otherwise a ClassCastException is thrown and passed through.
@@ -325,7 +325,7 @@ public final class DrillMethodBuilder_impl_Stub extends RemoteStub implements Dr
     {
       // Arguments travel in declaration order inside an Object array, which must match the
       // parameter types resolved for this Method.
-      Object result = this.ref.invoke(this, $method_getCustomizableItemBuilder_9, new Object[] { name }, -8547510626335428287L);
+      Object result = this.ref.invoke(this, $method_getCustomizableItemBuilder_9, new Object[] { name }, -2223904011130538685L);
 
       return ((TaggedObject)result); } catch (RuntimeException e) {
       throw e;
@@ -381,7 +381,7 @@ public final class DrillMethodBuilder_impl_Stub extends RemoteStub implements Dr
     try
     {
       // Returns whatever the server replies, and a null reply is returned as null.
-      Object result = this.ref.invoke(this, $method_getObject_12, null, -2695374732383810419L);
+      Object result = this.ref.invoke(this, $method_getObject_12, null, -353370261039058140L);
 
       return ((NXObject)result); } catch (RuntimeException e) {
       throw e;
@@ -399,7 +399,7 @@ public final class DrillMethodBuilder_impl_Stub extends RemoteStub implements Dr
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_optimizationMethod_13, null, -3474920867116289500L);
+      Object result = this.ref.invoke(this, $method_optimizationMethod_13, null, 3120970645787644665L);
 
       return ((ParamBuilder.OptimizationTypes)result); } catch (RuntimeException e) {
       throw e;
@@ -417,7 +417,7 @@ public final class DrillMethodBuilder_impl_Stub extends RemoteStub implements Dr
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_paintDisplay_14, null, 9139939722403128079L);
+      Object result = this.ref.invoke(this, $method_paintDisplay_14, null, 7912688492646500161L);
 
       return ((DisplayPaint)result); } catch (RuntimeException e) {
       throw e;
@@ -435,7 +435,7 @@ public final class DrillMethodBuilder_impl_Stub extends RemoteStub implements Dr
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_pathDisplay_15, null, 888212378516819838L);
+      Object result = this.ref.invoke(this, $method_pathDisplay_15, null, -5802267959308720151L);
 
       return ((DisplayPath)result); } catch (RuntimeException e) {
       throw e;
@@ -453,7 +453,7 @@ public final class DrillMethodBuilder_impl_Stub extends RemoteStub implements Dr
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_pathDisplayColors_16, null, 5751214019313102704L);
+      Object result = this.ref.invoke(this, $method_pathDisplayColors_16, null, -1787087467065229689L);
 
       return ((PathDisplayColors)result); } catch (RuntimeException e) {
       throw e;
@@ -549,7 +549,7 @@ public final class DrillMethodBuilder_impl_Stub extends RemoteStub implements Dr
     {
       // The enum constant is serialized by name. The client and server must therefore agree on the
       // constants of OptimizationTypes.
-      this.ref.invoke(this, $method_setOptimizationMethod_21, new Object[] { types }, -776782598146029032L);
+      this.ref.invoke(this, $method_setOptimizationMethod_21, new Object[] { types }, 6806745346498390321L);
 
       return; } catch (RuntimeException e) {
       throw e;
@@ -585,7 +585,7 @@ public final class DrillMethodBuilder_impl_Stub extends RemoteStub implements Dr
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_silhouDisplay_23, null, 7546587524212864429L);
+      Object result = this.ref.invoke(this, $method_silhouDisplay_23, null, -4107846569681352897L);
 
       return ((DisplaySilhouette)result); } catch (RuntimeException e) {
       throw e;
@@ -605,7 +605,7 @@ public final class DrillMethodBuilder_impl_Stub extends RemoteStub implements Dr
     {
       // startUdeSet and endUdeSet are separate remote calls. Nothing in this stub enforces that
       // they are used in pairs or in any particular order.
-      Object result = this.ref.invoke(this, $method_startUdeSet_24, null, -5961143071535954848L);
+      Object result = this.ref.invoke(this, $method_startUdeSet_24, null, -7650200405268351901L);
 
       return ((UdeSet)result); } catch (RuntimeException e) {
       throw e;
@@ -623,7 +623,7 @@ public final class DrillMethodBuilder_impl_Stub extends RemoteStub implements Dr
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
 
       return ((Tag)result); } catch (RuntimeException e) {
       throw e;
@@ -661,7 +661,7 @@ public final class DrillMethodBuilder_impl_Stub extends RemoteStub implements Dr
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_toolDisplay_27, null, -6635752150397327884L);
+      Object result = this.ref.invoke(this, $method_toolDisplay_27, null, 3187253082822056260L);
 
       return ((DisplayTool)result); } catch (RuntimeException e) {
       throw e;

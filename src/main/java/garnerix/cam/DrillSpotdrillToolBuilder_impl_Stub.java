@@ -567,7 +567,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public NXObject commit() throws RemoteException,NXException {
         try {
-            return (NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -603,7 +603,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public CutterExport cutterExportBuilder() throws RemoteException,NXException {
         try {
-            return (CutterExport)ref.invoke(this, $method_cutterExportBuilder_3, null, -8892369055766022313L);
+            return (CutterExport)ref.invoke(this, $method_cutterExportBuilder_3, null, 8067980254989805271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -621,7 +621,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public Ude cycleEvent() throws RemoteException,NXException {
         try {
-            return (Ude)ref.invoke(this, $method_cycleEvent_4, null, -5651932417461964545L);
+            return (Ude)ref.invoke(this, $method_cycleEvent_4, null, 7938120267209891336L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -639,7 +639,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public Cycle cycleTable() throws RemoteException,NXException {
         try {
-            return (Cycle)ref.invoke(this, $method_cycleTable_5, null, 1257800255963211217L);
+            return (Cycle)ref.invoke(this, $method_cycleTable_5, null, -4487544767175802422L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -692,7 +692,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public UdeSet endUdeSet() throws RemoteException,NXException {
         try {
-            return (UdeSet)ref.invoke(this, $method_endUdeSet_8, null, -5099168911162882918L);
+            return (UdeSet)ref.invoke(this, $method_endUdeSet_8, null, -6971965916632839448L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -710,7 +710,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public NXObject[] getCommittedObjects() throws RemoteException,NXException {
         try {
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -728,7 +728,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public TaggedObject getCustomizableItemBuilder(String name) throws RemoteException,NXException {
         try {
-            return (TaggedObject)ref.invoke(this, $method_getCustomizableItemBuilder_10, new java.lang.Object[] {name}, -8547510626335428287L);
+            return (TaggedObject)ref.invoke(this, $method_getCustomizableItemBuilder_10, new java.lang.Object[] {name}, -2223904011130538685L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -780,7 +780,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public ToolBuilder.MaterialData getMaterialData() throws RemoteException,NXException {
         try {
-            return (MaterialData)ref.invoke(this, $method_getMaterialData_13, null, 9106761222601141354L);
+            return (MaterialData)ref.invoke(this, $method_getMaterialData_13, null, 7503146104258639134L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -797,7 +797,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public NXObject getObject() throws RemoteException,NXException {
         try {
-            return (NXObject)ref.invoke(this, $method_getObject_14, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_14, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -815,7 +815,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableToolDepBuilder helicalDiameter() throws RemoteException,NXException {
         try {
-            return (InheritableToolDepBuilder)ref.invoke(this, $method_helicalDiameter_15, null, 7381101561026921720L);
+            return (InheritableToolDepBuilder)ref.invoke(this, $method_helicalDiameter_15, null, -1748866061156726205L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -833,7 +833,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableDoubleBuilder helicalRampAngle() throws RemoteException,NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_helicalRampAngle_16, null, -7986279416637570273L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_helicalRampAngle_16, null, 1139437035293962469L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -884,7 +884,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public HolderSectionBuilder holderSectionBuilder() throws RemoteException,NXException {
         try {
-            return (HolderSectionBuilder)ref.invoke(this, $method_holderSectionBuilder_19, null, 431027392890162068L);
+            return (HolderSectionBuilder)ref.invoke(this, $method_holderSectionBuilder_19, null, -2224744740345842568L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -901,7 +901,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public Ude libraryParametersBuilder() throws RemoteException,NXException {
         try {
-            return (Ude)ref.invoke(this, $method_libraryParametersBuilder_20, null, 5198149194068562055L);
+            return (Ude)ref.invoke(this, $method_libraryParametersBuilder_20, null, 603318293958118573L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -918,7 +918,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableToolDepBuilder maxCutWidth() throws RemoteException,NXException {
         try {
-            return (InheritableToolDepBuilder)ref.invoke(this, $method_maxCutWidth_21, null, -4374999754971788423L);
+            return (InheritableToolDepBuilder)ref.invoke(this, $method_maxCutWidth_21, null, -5557632587887859228L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -935,7 +935,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public MillingTrackpointBuilder millingTrackpointBuilder() throws RemoteException,NXException {
         try {
-            return (MillingTrackpointBuilder)ref.invoke(this, $method_millingTrackpointBuilder_22, null, 1514235213890452436L);
+            return (MillingTrackpointBuilder)ref.invoke(this, $method_millingTrackpointBuilder_22, null, 7206502153486272734L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -952,7 +952,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableToolDepBuilder minRampLength() throws RemoteException,NXException {
         try {
-            return (InheritableToolDepBuilder)ref.invoke(this, $method_minRampLength_23, null, -52443665528898757L);
+            return (InheritableToolDepBuilder)ref.invoke(this, $method_minRampLength_23, null, -2936243048497026759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -971,7 +971,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
     public ParamBuilder.OptimizationTypes optimizationMethod() throws RemoteException,
             NXException {
         try {
-            return (OptimizationTypes)ref.invoke(this, $method_optimizationMethod_24, null, -3474920867116289500L);
+            return (OptimizationTypes)ref.invoke(this, $method_optimizationMethod_24, null, 3120970645787644665L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1131,7 +1131,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
     public void setOptimizationMethod(ParamBuilder.OptimizationTypes optimization)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setOptimizationMethod_33, new java.lang.Object[] {optimization}, -776782598146029032L);
+            ref.invoke(this, $method_setOptimizationMethod_33, new java.lang.Object[] {optimization}, 6806745346498390321L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1235,7 +1235,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
     public void setTlDirection(MillingToolBuilder.ToolDirectionTypes tlDirection)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTlDirection_39, new java.lang.Object[] {tlDirection}, -6538629062681382617L);
+            ref.invoke(this, $method_setTlDirection_39, new java.lang.Object[] {tlDirection}, 6924494621313869080L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1373,7 +1373,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public UdeSet startUdeSet() throws RemoteException,NXException {
         try {
-            return (UdeSet)ref.invoke(this, $method_startUdeSet_47, null, -5961143071535954848L);
+            return (UdeSet)ref.invoke(this, $method_startUdeSet_47, null, -7650200405268351901L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1390,7 +1390,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public Tag tag() throws RemoteException,NXException {
         try {
-            return (Tag)ref.invoke(this, $method_tag_48, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_48, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1426,7 +1426,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
     public InheritableDoubleBuilder taperedShankDiameterBuilder() throws RemoteException,
             NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_taperedShankDiameterBuilder_50, null, 3466858617590909717L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_taperedShankDiameterBuilder_50, null, 9052860291992979927L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1444,7 +1444,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
     public InheritableDoubleBuilder taperedShankLengthBuilder() throws RemoteException,
             NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_taperedShankLengthBuilder_51, null, 3156053664879224847L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_taperedShankLengthBuilder_51, null, -1691593085245376618L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1462,7 +1462,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
     public InheritableDoubleBuilder taperedShankTaperLengthBuilder() throws RemoteException,
             NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_taperedShankTaperLengthBuilder_52, null, -4044555770777127230L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_taperedShankTaperLengthBuilder_52, null, 8282791450232564240L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1480,7 +1480,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableIntBuilder tlAdjRegBuilder() throws RemoteException,NXException {
         try {
-            return (InheritableIntBuilder)ref.invoke(this, $method_tlAdjRegBuilder_53, null, 3174533665160454707L);
+            return (InheritableIntBuilder)ref.invoke(this, $method_tlAdjRegBuilder_53, null, 3895432802638335229L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1514,7 +1514,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableDoubleBuilder tlCor1RadBuilder() throws RemoteException,NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlCor1RadBuilder_55, null, -3276064144589918458L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlCor1RadBuilder_55, null, -4449767523539473031L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1565,7 +1565,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableIntBuilder tlCutcomRegBuilder() throws RemoteException,NXException {
         try {
-            return (InheritableIntBuilder)ref.invoke(this, $method_tlCutcomRegBuilder_58, null, 5508401459671157431L);
+            return (InheritableIntBuilder)ref.invoke(this, $method_tlCutcomRegBuilder_58, null, 597722491757848695L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1616,7 +1616,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableDoubleBuilder tlDiameterBuilder() throws RemoteException,NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlDiameterBuilder_61, null, 352396528364504205L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlDiameterBuilder_61, null, 2907556160032575194L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1634,7 +1634,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
     public MillingToolBuilder.ToolDirectionTypes tlDirection() throws RemoteException,
             NXException {
         try {
-            return (ToolDirectionTypes)ref.invoke(this, $method_tlDirection_62, null, 4451158938471342625L);
+            return (ToolDirectionTypes)ref.invoke(this, $method_tlDirection_62, null, -2349123611167047331L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1651,7 +1651,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableDoubleBuilder tlFluteLnBuilder() throws RemoteException,NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlFluteLnBuilder_63, null, 4695586812976497217L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlFluteLnBuilder_63, null, -1557512871204164703L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1668,7 +1668,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableDoubleBuilder tlHeightBuilder() throws RemoteException,NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlHeightBuilder_64, null, -3469942592728097629L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlHeightBuilder_64, null, -2987591955044698604L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1719,7 +1719,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableIntBuilder tlHolderNumberBuilder() throws RemoteException,NXException {
         try {
-            return (InheritableIntBuilder)ref.invoke(this, $method_tlHolderNumberBuilder_67, null, 906243777555979976L);
+            return (InheritableIntBuilder)ref.invoke(this, $method_tlHolderNumberBuilder_67, null, -8937759072665959232L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1736,7 +1736,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableDoubleBuilder tlIncludedAngBuilder() throws RemoteException,NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlIncludedAngBuilder_68, null, -2994385081422770254L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlIncludedAngBuilder_68, null, -3706239088445193542L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1770,7 +1770,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableDoubleBuilder tlLowCorRadBuilder() throws RemoteException,NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlLowCorRadBuilder_70, null, -2657057493654453376L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlLowCorRadBuilder_70, null, -8092113857543664425L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1804,7 +1804,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableIntBuilder tlNumFlutesBuilder() throws RemoteException,NXException {
         try {
-            return (InheritableIntBuilder)ref.invoke(this, $method_tlNumFlutesBuilder_72, null, 5824889492945801256L);
+            return (InheritableIntBuilder)ref.invoke(this, $method_tlNumFlutesBuilder_72, null, 456545649144925901L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1821,7 +1821,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableIntBuilder tlNumberBuilder() throws RemoteException,NXException {
         try {
-            return (InheritableIntBuilder)ref.invoke(this, $method_tlNumberBuilder_73, null, -7466380198225202880L);
+            return (InheritableIntBuilder)ref.invoke(this, $method_tlNumberBuilder_73, null, -5386746090181622995L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1838,7 +1838,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableDoubleBuilder tlPilotDiaBuilder() throws RemoteException,NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPilotDiaBuilder_74, null, -1822683319714388536L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPilotDiaBuilder_74, null, 5977219728049784561L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1855,7 +1855,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableDoubleBuilder tlPilotLengthBuilder() throws RemoteException,NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPilotLengthBuilder_75, null, -3429200094624609113L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPilotLengthBuilder_75, null, 6145063348497856717L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1872,7 +1872,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableDoubleBuilder tlPitchBuilder() throws RemoteException,NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPitchBuilder_76, null, 4175469819298056761L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPitchBuilder_76, null, -6574508476654078391L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1889,7 +1889,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableDoubleBuilder tlPointAngBuilder() throws RemoteException,NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPointAngBuilder_77, null, -2593111941361416561L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPointAngBuilder_77, null, 8188684074206636856L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1906,7 +1906,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableDoubleBuilder tlPointLengthBuilder() throws RemoteException,NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPointLengthBuilder_78, null, -7486847455209110265L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPointLengthBuilder_78, null, -4523150390373017037L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1923,7 +1923,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableDoubleBuilder tlShankDiaBuilder() throws RemoteException,NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlShankDiaBuilder_79, null, -5282511700299835814L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlShankDiaBuilder_79, null, 4406679478481553946L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1940,7 +1940,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableDoubleBuilder tlTaperAngBuilder() throws RemoteException,NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlTaperAngBuilder_80, null, -2233610987323531507L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlTaperAngBuilder_80, null, -8674490526128895980L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1958,7 +1958,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
     public InheritableDoubleBuilder tlTaperDiaDistBuilder() throws RemoteException,
             NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlTaperDiaDistBuilder_81, null, -279194722319130974L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlTaperDiaDistBuilder_81, null, 7411344202176568463L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1992,7 +1992,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableDoubleBuilder tlTipDiameterBuilder() throws RemoteException,NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlTipDiameterBuilder_83, null, -8417113875363913057L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlTipDiameterBuilder_83, null, -898618352291691310L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2009,7 +2009,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableDoubleBuilder tlTipLengthBuilder() throws RemoteException,NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlTipLengthBuilder_84, null, -2661831054207753194L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlTipLengthBuilder_84, null, -8144077682622488205L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2026,7 +2026,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableDoubleBuilder tlUpCorRadBuilder() throws RemoteException,NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlUpCorRadBuilder_85, null, -74279802273401328L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlUpCorRadBuilder_85, null, 3295579766091256118L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2043,7 +2043,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableDoubleBuilder tlXOffsetBuilder() throws RemoteException,NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlXOffsetBuilder_86, null, 8125471614892295050L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlXOffsetBuilder_86, null, -1323087606910327834L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2060,7 +2060,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableDoubleBuilder tlYzOffsetBuilder() throws RemoteException,NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlYzOffsetBuilder_87, null, 7604603142381865618L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlYzOffsetBuilder_87, null, -5270203384430912573L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2077,7 +2077,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableDoubleBuilder tlZMountBuilder() throws RemoteException,NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlZMountBuilder_88, null, -6880967490918023328L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlZMountBuilder_88, null, -5452305630015619797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2094,7 +2094,7 @@ public final class DrillSpotdrillToolBuilder_impl_Stub extends RemoteStub implem
      */
     public InheritableDoubleBuilder tlZOffsetBuilder() throws RemoteException,NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlZOffsetBuilder_89, null, -1759663761789198619L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlZOffsetBuilder_89, null, -8004676375924052594L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

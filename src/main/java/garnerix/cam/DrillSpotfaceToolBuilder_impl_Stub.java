@@ -470,7 +470,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         {
             // Returns the object produced by commit, cast to NXObject. The remote side decides
             // whether it is null.
-            return (NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -527,7 +527,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the remote CutterExport object that the server sends back for this builder.
-            return (CutterExport)ref.invoke(this, $method_cutterExportBuilder_3, null, -8892369055766022313L);
+            return (CutterExport)ref.invoke(this, $method_cutterExportBuilder_3, null, 8067980254989805271L);
         }
         catch (RuntimeException e)
         {
@@ -555,7 +555,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the Ude for cycleEvent as sent by the server.
-            return (Ude)ref.invoke(this, $method_cycleEvent_4, null, -5651932417461964545L);
+            return (Ude)ref.invoke(this, $method_cycleEvent_4, null, 7938120267209891336L);
         }
         catch (RuntimeException e)
         {
@@ -583,7 +583,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the Cycle for cycleTable as sent by the server.
-            return (Cycle)ref.invoke(this, $method_cycleTable_5, null, 1257800255963211217L);
+            return (Cycle)ref.invoke(this, $method_cycleTable_5, null, -4487544767175802422L);
         }
         catch (RuntimeException e)
         {
@@ -668,7 +668,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the UdeSet from endUdeSet as sent by the server.
-            return (UdeSet)ref.invoke(this, $method_endUdeSet_8, null, -5099168911162882918L);
+            return (UdeSet)ref.invoke(this, $method_endUdeSet_8, null, -6971965916632839448L);
         }
         catch (RuntimeException e)
         {
@@ -697,7 +697,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         {
             // The array is cast to NXObject[]. Its length and null entries are whatever the server
             // returns.
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -728,7 +728,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
             // itemName is sent as null; this stub does not check it.
             return (TaggedObject)ref.invoke(this, $method_getCustomizableItemBuilder_10, new java.lang.Object[]{
                 itemName
-                }, -8547510626335428287L);
+                }, -2223904011130538685L);
         }
         catch (RuntimeException e)
         {
@@ -813,7 +813,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         {
             // Returns the nested MaterialData type. It must be serializable across the RMI
             // boundary for the cast to succeed.
-            return (ToolBuilder.MaterialData)ref.invoke(this, $method_getMaterialData_13, null, 9106761222601141354L);
+            return (ToolBuilder.MaterialData)ref.invoke(this, $method_getMaterialData_13, null, 7503146104258639134L);
         }
         catch (RuntimeException e)
         {
@@ -841,7 +841,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the builder's current object, cast to NXObject.
-            return (NXObject)ref.invoke(this, $method_getObject_14, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_14, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -869,7 +869,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the remote InheritableToolDepBuilder for helicalDiameter.
-            return (InheritableToolDepBuilder)ref.invoke(this, $method_helicalDiameter_15, null, 7381101561026921720L);
+            return (InheritableToolDepBuilder)ref.invoke(this, $method_helicalDiameter_15, null, -1748866061156726205L);
         }
         catch (RuntimeException e)
         {
@@ -897,7 +897,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the remote InheritableDoubleBuilder for helicalRampAngle.
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_helicalRampAngle_16, null, -7986279416637570273L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_helicalRampAngle_16, null, 1139437035293962469L);
         }
         catch (RuntimeException e)
         {
@@ -981,7 +981,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the remote HolderSectionBuilder.
-            return (HolderSectionBuilder)ref.invoke(this, $method_holderSectionBuilder_19, null, 431027392890162068L);
+            return (HolderSectionBuilder)ref.invoke(this, $method_holderSectionBuilder_19, null, -2224744740345842568L);
         }
         catch (RuntimeException e)
         {
@@ -1009,7 +1009,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the Ude for library parameters.
-            return (Ude)ref.invoke(this, $method_libraryParametersBuilder_20, null, 5198149194068562055L);
+            return (Ude)ref.invoke(this, $method_libraryParametersBuilder_20, null, 603318293958118573L);
         }
         catch (RuntimeException e)
         {
@@ -1037,7 +1037,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the remote InheritableToolDepBuilder for maxCutWidth.
-            return (InheritableToolDepBuilder)ref.invoke(this, $method_maxCutWidth_21, null, -4374999754971788423L);
+            return (InheritableToolDepBuilder)ref.invoke(this, $method_maxCutWidth_21, null, -5557632587887859228L);
         }
         catch (RuntimeException e)
         {
@@ -1065,7 +1065,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the remote MillingTrackpointBuilder.
-            return (MillingTrackpointBuilder)ref.invoke(this, $method_millingTrackpointBuilder_22, null, 1514235213890452436L);
+            return (MillingTrackpointBuilder)ref.invoke(this, $method_millingTrackpointBuilder_22, null, 7206502153486272734L);
         }
         catch (RuntimeException e)
         {
@@ -1093,7 +1093,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the remote InheritableToolDepBuilder for minRampLength.
-            return (InheritableToolDepBuilder)ref.invoke(this, $method_minRampLength_23, null, -52443665528898757L);
+            return (InheritableToolDepBuilder)ref.invoke(this, $method_minRampLength_23, null, -2936243048497026759L);
         }
         catch (RuntimeException e)
         {
@@ -1122,7 +1122,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         {
             // Returns the enum value as sent by the server, cast to
             // ParamBuilder.OptimizationTypes.
-            return (ParamBuilder.OptimizationTypes)ref.invoke(this, $method_optimizationMethod_24, null, -3474920867116289500L);
+            return (ParamBuilder.OptimizationTypes)ref.invoke(this, $method_optimizationMethod_24, null, 3120970645787644665L);
         }
         catch (RuntimeException e)
         {
@@ -1396,7 +1396,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
             // The enum constant is serialized by name, so both sides need the same constant set.
             ref.invoke(this, $method_setOptimizationMethod_33, new java.lang.Object[]{
                 method
-                }, -776782598146029032L);
+                }, 6806745346498390321L);
         }
         catch (RuntimeException e)
         {
@@ -1576,7 +1576,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
             // Sends a MillingToolBuilder.ToolDirectionTypes constant. It is serialized by name.
             ref.invoke(this, $method_setTlDirection_39, new java.lang.Object[]{
                 toolDirectionVal
-                }, -6538629062681382617L);
+                }, 6924494621313869080L);
         }
         catch (RuntimeException e)
         {
@@ -1812,7 +1812,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the UdeSet from startUdeSet.
-            return (UdeSet)ref.invoke(this, $method_startUdeSet_47, null, -5961143071535954848L);
+            return (UdeSet)ref.invoke(this, $method_startUdeSet_47, null, -7650200405268351901L);
         }
         catch (RuntimeException e)
         {
@@ -1840,7 +1840,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the Tag object as sent by the server.
-            return (Tag)ref.invoke(this, $method_tag_48, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_48, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -1897,7 +1897,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the remote builder for the tapered shank diameter.
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_taperedShankDiameterBuilder_50, null, 3466858617590909717L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_taperedShankDiameterBuilder_50, null, 9052860291992979927L);
         }
         catch (RuntimeException e)
         {
@@ -1925,7 +1925,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the remote builder for the tapered shank length.
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_taperedShankLengthBuilder_51, null, 3156053664879224847L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_taperedShankLengthBuilder_51, null, -1691593085245376618L);
         }
         catch (RuntimeException e)
         {
@@ -1953,7 +1953,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the remote builder for the tapered shank taper length.
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_taperedShankTaperLengthBuilder_52, null, -4044555770777127230L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_taperedShankTaperLengthBuilder_52, null, 8282791450232564240L);
         }
         catch (RuntimeException e)
         {
@@ -1981,7 +1981,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the InheritableIntBuilder from tlAdjRegBuilder.
-            return (InheritableIntBuilder)ref.invoke(this, $method_tlAdjRegBuilder_53, null, 3174533665160454707L);
+            return (InheritableIntBuilder)ref.invoke(this, $method_tlAdjRegBuilder_53, null, 3895432802638335229L);
         }
         catch (RuntimeException e)
         {
@@ -2038,7 +2038,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the InheritableDoubleBuilder from tlCor1RadBuilder.
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlCor1RadBuilder_55, null, -3276064144589918458L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlCor1RadBuilder_55, null, -4449767523539473031L);
         }
         catch (RuntimeException e)
         {
@@ -2123,7 +2123,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the InheritableIntBuilder from tlCutcomRegBuilder.
-            return (InheritableIntBuilder)ref.invoke(this, $method_tlCutcomRegBuilder_58, null, 5508401459671157431L);
+            return (InheritableIntBuilder)ref.invoke(this, $method_tlCutcomRegBuilder_58, null, 597722491757848695L);
         }
         catch (RuntimeException e)
         {
@@ -2207,7 +2207,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the InheritableDoubleBuilder from tlDiameterBuilder.
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlDiameterBuilder_61, null, 352396528364504205L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlDiameterBuilder_61, null, 2907556160032575194L);
         }
         catch (RuntimeException e)
         {
@@ -2235,7 +2235,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the enum value as sent, cast to ToolDirectionTypes.
-            return (MillingToolBuilder.ToolDirectionTypes)ref.invoke(this, $method_tlDirection_62, null, 4451158938471342625L);
+            return (MillingToolBuilder.ToolDirectionTypes)ref.invoke(this, $method_tlDirection_62, null, -2349123611167047331L);
         }
         catch (RuntimeException e)
         {
@@ -2263,7 +2263,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the InheritableDoubleBuilder from tlFluteLnBuilder.
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlFluteLnBuilder_63, null, 4695586812976497217L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlFluteLnBuilder_63, null, -1557512871204164703L);
         }
         catch (RuntimeException e)
         {
@@ -2291,7 +2291,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the InheritableDoubleBuilder from tlHeightBuilder.
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlHeightBuilder_64, null, -3469942592728097629L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlHeightBuilder_64, null, -2987591955044698604L);
         }
         catch (RuntimeException e)
         {
@@ -2375,7 +2375,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the InheritableIntBuilder from tlHolderNumberBuilder.
-            return (InheritableIntBuilder)ref.invoke(this, $method_tlHolderNumberBuilder_67, null, 906243777555979976L);
+            return (InheritableIntBuilder)ref.invoke(this, $method_tlHolderNumberBuilder_67, null, -8937759072665959232L);
         }
         catch (RuntimeException e)
         {
@@ -2403,7 +2403,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the InheritableDoubleBuilder from tlIncludedAngBuilder.
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlIncludedAngBuilder_68, null, -2994385081422770254L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlIncludedAngBuilder_68, null, -3706239088445193542L);
         }
         catch (RuntimeException e)
         {
@@ -2459,7 +2459,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the InheritableDoubleBuilder from tlLowCorRadBuilder.
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlLowCorRadBuilder_70, null, -2657057493654453376L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlLowCorRadBuilder_70, null, -8092113857543664425L);
         }
         catch (RuntimeException e)
         {
@@ -2516,7 +2516,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the InheritableIntBuilder from tlNumFlutesBuilder.
-            return (InheritableIntBuilder)ref.invoke(this, $method_tlNumFlutesBuilder_72, null, 5824889492945801256L);
+            return (InheritableIntBuilder)ref.invoke(this, $method_tlNumFlutesBuilder_72, null, 456545649144925901L);
         }
         catch (RuntimeException e)
         {
@@ -2544,7 +2544,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the InheritableIntBuilder from tlNumberBuilder.
-            return (InheritableIntBuilder)ref.invoke(this, $method_tlNumberBuilder_73, null, -7466380198225202880L);
+            return (InheritableIntBuilder)ref.invoke(this, $method_tlNumberBuilder_73, null, -5386746090181622995L);
         }
         catch (RuntimeException e)
         {
@@ -2572,7 +2572,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the InheritableDoubleBuilder from tlPilotDiaBuilder.
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPilotDiaBuilder_74, null, -1822683319714388536L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPilotDiaBuilder_74, null, 5977219728049784561L);
         }
         catch (RuntimeException e)
         {
@@ -2600,7 +2600,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the InheritableDoubleBuilder from tlPilotLengthBuilder.
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPilotLengthBuilder_75, null, -3429200094624609113L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPilotLengthBuilder_75, null, 6145063348497856717L);
         }
         catch (RuntimeException e)
         {
@@ -2628,7 +2628,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the InheritableDoubleBuilder from tlPitchBuilder.
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPitchBuilder_76, null, 4175469819298056761L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPitchBuilder_76, null, -6574508476654078391L);
         }
         catch (RuntimeException e)
         {
@@ -2656,7 +2656,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the InheritableDoubleBuilder from tlPointAngBuilder.
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPointAngBuilder_77, null, -2593111941361416561L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPointAngBuilder_77, null, 8188684074206636856L);
         }
         catch (RuntimeException e)
         {
@@ -2684,7 +2684,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the InheritableDoubleBuilder from tlPointLengthBuilder.
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPointLengthBuilder_78, null, -7486847455209110265L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPointLengthBuilder_78, null, -4523150390373017037L);
         }
         catch (RuntimeException e)
         {
@@ -2712,7 +2712,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the InheritableDoubleBuilder from tlShankDiaBuilder.
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlShankDiaBuilder_79, null, -5282511700299835814L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlShankDiaBuilder_79, null, 4406679478481553946L);
         }
         catch (RuntimeException e)
         {
@@ -2740,7 +2740,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the InheritableDoubleBuilder from tlTaperAngBuilder.
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlTaperAngBuilder_80, null, -2233610987323531507L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlTaperAngBuilder_80, null, -8674490526128895980L);
         }
         catch (RuntimeException e)
         {
@@ -2768,7 +2768,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the InheritableDoubleBuilder from tlTaperDiaDistBuilder.
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlTaperDiaDistBuilder_81, null, -279194722319130974L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlTaperDiaDistBuilder_81, null, 7411344202176568463L);
         }
         catch (RuntimeException e)
         {
@@ -2824,7 +2824,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the InheritableDoubleBuilder from tlTipDiameterBuilder.
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlTipDiameterBuilder_83, null, -8417113875363913057L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlTipDiameterBuilder_83, null, -898618352291691310L);
         }
         catch (RuntimeException e)
         {
@@ -2852,7 +2852,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the InheritableDoubleBuilder from tlTipLengthBuilder.
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlTipLengthBuilder_84, null, -2661831054207753194L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlTipLengthBuilder_84, null, -8144077682622488205L);
         }
         catch (RuntimeException e)
         {
@@ -2880,7 +2880,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the InheritableDoubleBuilder from tlUpCorRadBuilder.
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlUpCorRadBuilder_85, null, -74279802273401328L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlUpCorRadBuilder_85, null, 3295579766091256118L);
         }
         catch (RuntimeException e)
         {
@@ -2908,7 +2908,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the InheritableDoubleBuilder from tlXOffsetBuilder.
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlXOffsetBuilder_86, null, 8125471614892295050L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlXOffsetBuilder_86, null, -1323087606910327834L);
         }
         catch (RuntimeException e)
         {
@@ -2936,7 +2936,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the InheritableDoubleBuilder from tlYzOffsetBuilder.
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlYzOffsetBuilder_87, null, 7604603142381865618L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlYzOffsetBuilder_87, null, -5270203384430912573L);
         }
         catch (RuntimeException e)
         {
@@ -2964,7 +2964,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the InheritableDoubleBuilder from tlZMountBuilder.
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlZMountBuilder_88, null, -6880967490918023328L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlZMountBuilder_88, null, -5452305630015619797L);
         }
         catch (RuntimeException e)
         {
@@ -2992,7 +2992,7 @@ public final class DrillSpotfaceToolBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the InheritableDoubleBuilder from tlZOffsetBuilder.
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlZOffsetBuilder_89, null, -1759663761789198619L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlZOffsetBuilder_89, null, -8004676375924052594L);
         }
         catch (RuntimeException e)
         {

@@ -382,7 +382,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.NXObject commit() throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			return (garnerix.NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -414,7 +414,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.CutterExport cutterExportBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.CutterExport)ref.invoke(this, $method_cutterExportBuilder_3, null, -8892369055766022313L);
+			return (garnerix.cam.CutterExport)ref.invoke(this, $method_cutterExportBuilder_3, null, 8067980254989805271L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -429,7 +429,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.Ude cycleEvent() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.Ude)ref.invoke(this, $method_cycleEvent_4, null, -5651932417461964545L);
+			return (garnerix.cam.Ude)ref.invoke(this, $method_cycleEvent_4, null, 7938120267209891336L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -444,7 +444,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.Cycle cycleTable() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.Cycle)ref.invoke(this, $method_cycleTable_5, null, 1257800255963211217L);
+			return (garnerix.cam.Cycle)ref.invoke(this, $method_cycleTable_5, null, -4487544767175802422L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -490,7 +490,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.UdeSet endUdeSet() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.UdeSet)ref.invoke(this, $method_endUdeSet_8, null, -5099168911162882918L);
+			return (garnerix.cam.UdeSet)ref.invoke(this, $method_endUdeSet_8, null, -6971965916632839448L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -507,7 +507,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 		try {
 			// The reply is cast straight to the array type. An array of a different runtime type
 			// would throw ClassCastException, which is rethrown unchanged.
-			return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+			return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -525,7 +525,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 			// The argument array must list values in the same order and types as the Class array
 			// used for the lookup in the static block. Here that is a single String, which may be
 			// null and is sent as given.
-			return (garnerix.TaggedObject)ref.invoke(this, $method_getCustomizableItemBuilder_10, new java.lang.Object[]{name}, -8547510626335428287L);
+			return (garnerix.TaggedObject)ref.invoke(this, $method_getCustomizableItemBuilder_10, new java.lang.Object[]{name}, -2223904011130538685L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -570,7 +570,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.ToolBuilder.MaterialData getMaterialData() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.ToolBuilder.MaterialData)ref.invoke(this, $method_getMaterialData_13, null, 9106761222601141354L);
+			return (garnerix.cam.ToolBuilder.MaterialData)ref.invoke(this, $method_getMaterialData_13, null, 7503146104258639134L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -585,7 +585,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.NXObject getObject() throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject)ref.invoke(this, $method_getObject_14, null, -2695374732383810419L);
+			return (garnerix.NXObject)ref.invoke(this, $method_getObject_14, null, -353370261039058140L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -600,7 +600,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableToolDepBuilder helicalDiameter() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, $method_helicalDiameter_15, null, 7381101561026921720L);
+			return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, $method_helicalDiameter_15, null, -1748866061156726205L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -615,7 +615,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableDoubleBuilder helicalRampAngle() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_helicalRampAngle_16, null, -7986279416637570273L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_helicalRampAngle_16, null, 1139437035293962469L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -660,7 +660,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.HolderSectionBuilder holderSectionBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.HolderSectionBuilder)ref.invoke(this, $method_holderSectionBuilder_19, null, 431027392890162068L);
+			return (garnerix.cam.HolderSectionBuilder)ref.invoke(this, $method_holderSectionBuilder_19, null, -2224744740345842568L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -675,7 +675,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.Ude libraryParametersBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.Ude)ref.invoke(this, $method_libraryParametersBuilder_20, null, 5198149194068562055L);
+			return (garnerix.cam.Ude)ref.invoke(this, $method_libraryParametersBuilder_20, null, 603318293958118573L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -690,7 +690,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableToolDepBuilder maxCutWidth() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, $method_maxCutWidth_21, null, -4374999754971788423L);
+			return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, $method_maxCutWidth_21, null, -5557632587887859228L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -705,7 +705,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.MillingTrackpointBuilder millingTrackpointBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.MillingTrackpointBuilder)ref.invoke(this, $method_millingTrackpointBuilder_22, null, 1514235213890452436L);
+			return (garnerix.cam.MillingTrackpointBuilder)ref.invoke(this, $method_millingTrackpointBuilder_22, null, 7206502153486272734L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -720,7 +720,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableToolDepBuilder minRampLength() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, $method_minRampLength_23, null, -52443665528898757L);
+			return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, $method_minRampLength_23, null, -2936243048497026759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -735,7 +735,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.ParamBuilder.OptimizationTypes optimizationMethod() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.ParamBuilder.OptimizationTypes)ref.invoke(this, $method_optimizationMethod_24, null, -3474920867116289500L);
+			return (garnerix.cam.ParamBuilder.OptimizationTypes)ref.invoke(this, $method_optimizationMethod_24, null, 3120970645787644665L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -876,7 +876,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 		try {
 			// The enum value is passed as-is. Its serialised form must be understood by the remote
 			// side's copy of ParamBuilder.OptimizationTypes.
-			ref.invoke(this, $method_setOptimizationMethod_33, new java.lang.Object[]{method}, -776782598146029032L);
+			ref.invoke(this, $method_setOptimizationMethod_33, new java.lang.Object[]{method}, 6806745346498390321L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -966,7 +966,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public void setTlDirection(garnerix.cam.MillingToolBuilder.ToolDirectionTypes tlDirection) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTlDirection_39, new java.lang.Object[]{tlDirection}, -6538629062681382617L);
+			ref.invoke(this, $method_setTlDirection_39, new java.lang.Object[]{tlDirection}, 6924494621313869080L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1086,7 +1086,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.UdeSet startUdeSet() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.UdeSet)ref.invoke(this, $method_startUdeSet_47, null, -5961143071535954848L);
+			return (garnerix.cam.UdeSet)ref.invoke(this, $method_startUdeSet_47, null, -7650200405268351901L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1101,7 +1101,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.Tag tag() throws RemoteException, NXException {
 		try {
-			return (garnerix.Tag)ref.invoke(this, $method_tag_48, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, $method_tag_48, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1133,7 +1133,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableDoubleBuilder taperedShankDiameterBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_taperedShankDiameterBuilder_50, null, 3466858617590909717L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_taperedShankDiameterBuilder_50, null, 9052860291992979927L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1148,7 +1148,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableDoubleBuilder taperedShankLengthBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_taperedShankLengthBuilder_51, null, 3156053664879224847L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_taperedShankLengthBuilder_51, null, -1691593085245376618L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1163,7 +1163,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableDoubleBuilder taperedShankTaperLengthBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_taperedShankTaperLengthBuilder_52, null, -4044555770777127230L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_taperedShankTaperLengthBuilder_52, null, 8282791450232564240L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1178,7 +1178,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableIntBuilder tlAdjRegBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableIntBuilder)ref.invoke(this, $method_tlAdjRegBuilder_53, null, 3174533665160454707L);
+			return (garnerix.cam.InheritableIntBuilder)ref.invoke(this, $method_tlAdjRegBuilder_53, null, 3895432802638335229L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1208,7 +1208,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableDoubleBuilder tlCor1RadBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlCor1RadBuilder_55, null, -3276064144589918458L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlCor1RadBuilder_55, null, -4449767523539473031L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1253,7 +1253,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableIntBuilder tlCutcomRegBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableIntBuilder)ref.invoke(this, $method_tlCutcomRegBuilder_58, null, 5508401459671157431L);
+			return (garnerix.cam.InheritableIntBuilder)ref.invoke(this, $method_tlCutcomRegBuilder_58, null, 597722491757848695L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1298,7 +1298,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableDoubleBuilder tlDiameterBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlDiameterBuilder_61, null, 352396528364504205L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlDiameterBuilder_61, null, 2907556160032575194L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1313,7 +1313,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.MillingToolBuilder.ToolDirectionTypes tlDirection() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.MillingToolBuilder.ToolDirectionTypes)ref.invoke(this, $method_tlDirection_62, null, 4451158938471342625L);
+			return (garnerix.cam.MillingToolBuilder.ToolDirectionTypes)ref.invoke(this, $method_tlDirection_62, null, -2349123611167047331L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1328,7 +1328,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableDoubleBuilder tlFluteLnBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlFluteLnBuilder_63, null, 4695586812976497217L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlFluteLnBuilder_63, null, -1557512871204164703L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1343,7 +1343,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableDoubleBuilder tlHeightBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlHeightBuilder_64, null, -3469942592728097629L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlHeightBuilder_64, null, -2987591955044698604L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1388,7 +1388,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableIntBuilder tlHolderNumberBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableIntBuilder)ref.invoke(this, $method_tlHolderNumberBuilder_67, null, 906243777555979976L);
+			return (garnerix.cam.InheritableIntBuilder)ref.invoke(this, $method_tlHolderNumberBuilder_67, null, -8937759072665959232L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1403,7 +1403,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableDoubleBuilder tlIncludedAngBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlIncludedAngBuilder_68, null, -2994385081422770254L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlIncludedAngBuilder_68, null, -3706239088445193542L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1433,7 +1433,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableDoubleBuilder tlLowCorRadBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlLowCorRadBuilder_70, null, -2657057493654453376L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlLowCorRadBuilder_70, null, -8092113857543664425L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1463,7 +1463,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableIntBuilder tlNumFlutesBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableIntBuilder)ref.invoke(this, $method_tlNumFlutesBuilder_72, null, 5824889492945801256L);
+			return (garnerix.cam.InheritableIntBuilder)ref.invoke(this, $method_tlNumFlutesBuilder_72, null, 456545649144925901L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1478,7 +1478,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableIntBuilder tlNumberBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableIntBuilder)ref.invoke(this, $method_tlNumberBuilder_73, null, -7466380198225202880L);
+			return (garnerix.cam.InheritableIntBuilder)ref.invoke(this, $method_tlNumberBuilder_73, null, -5386746090181622995L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1493,7 +1493,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableDoubleBuilder tlPilotDiaBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlPilotDiaBuilder_74, null, -1822683319714388536L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlPilotDiaBuilder_74, null, 5977219728049784561L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1508,7 +1508,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableDoubleBuilder tlPilotLengthBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlPilotLengthBuilder_75, null, -3429200094624609113L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlPilotLengthBuilder_75, null, 6145063348497856717L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1523,7 +1523,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableDoubleBuilder tlPitchBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlPitchBuilder_76, null, 4175469819298056761L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlPitchBuilder_76, null, -6574508476654078391L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1538,7 +1538,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableDoubleBuilder tlPointAngBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlPointAngBuilder_77, null, -2593111941361416561L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlPointAngBuilder_77, null, 8188684074206636856L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1553,7 +1553,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableDoubleBuilder tlPointLengthBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlPointLengthBuilder_78, null, -7486847455209110265L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlPointLengthBuilder_78, null, -4523150390373017037L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1568,7 +1568,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableDoubleBuilder tlShankDiaBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlShankDiaBuilder_79, null, -5282511700299835814L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlShankDiaBuilder_79, null, 4406679478481553946L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1583,7 +1583,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableDoubleBuilder tlTaperAngBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlTaperAngBuilder_80, null, -2233610987323531507L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlTaperAngBuilder_80, null, -8674490526128895980L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1598,7 +1598,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableDoubleBuilder tlTaperDiaDistBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlTaperDiaDistBuilder_81, null, -279194722319130974L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlTaperDiaDistBuilder_81, null, 7411344202176568463L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1628,7 +1628,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableDoubleBuilder tlTipDiameterBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlTipDiameterBuilder_83, null, -8417113875363913057L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlTipDiameterBuilder_83, null, -898618352291691310L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1643,7 +1643,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableDoubleBuilder tlTipLengthBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlTipLengthBuilder_84, null, -2661831054207753194L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlTipLengthBuilder_84, null, -8144077682622488205L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1658,7 +1658,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableDoubleBuilder tlUpCorRadBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlUpCorRadBuilder_85, null, -74279802273401328L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlUpCorRadBuilder_85, null, 3295579766091256118L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1673,7 +1673,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableDoubleBuilder tlXOffsetBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlXOffsetBuilder_86, null, 8125471614892295050L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlXOffsetBuilder_86, null, -1323087606910327834L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1688,7 +1688,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableDoubleBuilder tlYzOffsetBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlYzOffsetBuilder_87, null, 7604603142381865618L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlYzOffsetBuilder_87, null, -5270203384430912573L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1703,7 +1703,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableDoubleBuilder tlZMountBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlZMountBuilder_88, null, -6880967490918023328L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlZMountBuilder_88, null, -5452305630015619797L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1718,7 +1718,7 @@ public final class DrillStdToolBuilder_impl_Stub extends RemoteStub implements D
 	@Override
 	public garnerix.cam.InheritableDoubleBuilder tlZOffsetBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlZOffsetBuilder_89, null, -1759663761789198619L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_tlZOffsetBuilder_89, null, -8004676375924052594L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -197,7 +197,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.NXObject commit()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.NXObject)ref.invoke( this, $method_commit_1, null, -7205272785379302678L);
+			 return (garnerix.NXObject)ref.invoke( this, $method_commit_1, null, -2648576305119768353L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -233,7 +233,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.CutterExport cutterExportBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.CutterExport)ref.invoke( this, $method_cutterExportBuilder_3, null, -8892369055766022313L);
+			 return (garnerix.cam.CutterExport)ref.invoke( this, $method_cutterExportBuilder_3, null, 8067980254989805271L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -250,7 +250,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.Ude cycleEvent()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.Ude)ref.invoke( this, $method_cycleEvent_4, null, -5651932417461964545L);
+			 return (garnerix.cam.Ude)ref.invoke( this, $method_cycleEvent_4, null, 7938120267209891336L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -267,7 +267,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.Cycle cycleTable()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.Cycle)ref.invoke( this, $method_cycleTable_5, null, 1257800255963211217L);
+			 return (garnerix.cam.Cycle)ref.invoke( this, $method_cycleTable_5, null, -4487544767175802422L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -322,7 +322,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.UdeSet endUdeSet()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.UdeSet)ref.invoke( this, $method_endUdeSet_8, null, -5099168911162882918L);
+			 return (garnerix.cam.UdeSet)ref.invoke( this, $method_endUdeSet_8, null, -6971965916632839448L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -343,7 +343,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.NXObject[] getCommittedObjects()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.NXObject[])ref.invoke( this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+			 return (garnerix.NXObject[])ref.invoke( this, $method_getCommittedObjects_9, null, 4519150801378587857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -364,7 +364,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.TaggedObject getCustomizableItemBuilder(java.lang.String /* String */ arg0)
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.TaggedObject)ref.invoke( this, $method_getCustomizableItemBuilder_10, new java.lang.Object[] {arg0}, -8547510626335428287L);
+			 return (garnerix.TaggedObject)ref.invoke( this, $method_getCustomizableItemBuilder_10, new java.lang.Object[] {arg0}, -2223904011130538685L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -415,7 +415,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.ToolBuilder.MaterialData getMaterialData()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.ToolBuilder.MaterialData)ref.invoke( this, $method_getMaterialData_13, null, 9106761222601141354L);
+			 return (garnerix.cam.ToolBuilder.MaterialData)ref.invoke( this, $method_getMaterialData_13, null, 7503146104258639134L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -432,7 +432,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.NXObject getObject()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.NXObject)ref.invoke( this, $method_getObject_14, null, -2695374732383810419L);
+			 return (garnerix.NXObject)ref.invoke( this, $method_getObject_14, null, -353370261039058140L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -449,7 +449,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableToolDepBuilder helicalDiameter()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableToolDepBuilder)ref.invoke( this, $method_helicalDiameter_15, null, 7381101561026921720L);
+			 return (garnerix.cam.InheritableToolDepBuilder)ref.invoke( this, $method_helicalDiameter_15, null, -1748866061156726205L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -466,7 +466,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableDoubleBuilder helicalRampAngle()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_helicalRampAngle_16, null, -7986279416637570273L);
+			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_helicalRampAngle_16, null, 1139437035293962469L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -517,7 +517,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.HolderSectionBuilder holderSectionBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.HolderSectionBuilder)ref.invoke( this, $method_holderSectionBuilder_19, null, 431027392890162068L);
+			 return (garnerix.cam.HolderSectionBuilder)ref.invoke( this, $method_holderSectionBuilder_19, null, -2224744740345842568L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -534,7 +534,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.Ude libraryParametersBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.Ude)ref.invoke( this, $method_libraryParametersBuilder_20, null, 5198149194068562055L);
+			 return (garnerix.cam.Ude)ref.invoke( this, $method_libraryParametersBuilder_20, null, 603318293958118573L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -551,7 +551,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableToolDepBuilder maxCutWidth()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableToolDepBuilder)ref.invoke( this, $method_maxCutWidth_21, null, -4374999754971788423L);
+			 return (garnerix.cam.InheritableToolDepBuilder)ref.invoke( this, $method_maxCutWidth_21, null, -5557632587887859228L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -568,7 +568,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.MillingTrackpointBuilder millingTrackpointBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.MillingTrackpointBuilder)ref.invoke( this, $method_millingTrackpointBuilder_22, null, 1514235213890452436L);
+			 return (garnerix.cam.MillingTrackpointBuilder)ref.invoke( this, $method_millingTrackpointBuilder_22, null, 7206502153486272734L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -585,7 +585,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableToolDepBuilder minRampLength()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableToolDepBuilder)ref.invoke( this, $method_minRampLength_23, null, -52443665528898757L);
+			 return (garnerix.cam.InheritableToolDepBuilder)ref.invoke( this, $method_minRampLength_23, null, -2936243048497026759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -602,7 +602,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.ParamBuilder.OptimizationTypes optimizationMethod()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.ParamBuilder.OptimizationTypes)ref.invoke( this, $method_optimizationMethod_24, null, -3474920867116289500L);
+			 return (garnerix.cam.ParamBuilder.OptimizationTypes)ref.invoke( this, $method_optimizationMethod_24, null, 3120970645787644665L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -771,7 +771,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public void setOptimizationMethod(garnerix.cam.ParamBuilder.OptimizationTypes arg0)
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 ref.invoke( this, $method_setOptimizationMethod_33, new java.lang.Object[] {arg0}, -776782598146029032L);
+			 ref.invoke( this, $method_setOptimizationMethod_33, new java.lang.Object[] {arg0}, 6806745346498390321L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -879,7 +879,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public void setTlDirection(garnerix.cam.MillingToolBuilder.ToolDirectionTypes arg0)
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 ref.invoke( this, $method_setTlDirection_39, new java.lang.Object[] {arg0}, -6538629062681382617L);
+			 ref.invoke( this, $method_setTlDirection_39, new java.lang.Object[] {arg0}, 6924494621313869080L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1015,7 +1015,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.UdeSet startUdeSet()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.UdeSet)ref.invoke( this, $method_startUdeSet_47, null, -5961143071535954848L);
+			 return (garnerix.cam.UdeSet)ref.invoke( this, $method_startUdeSet_47, null, -7650200405268351901L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1032,7 +1032,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.StepParamsBuilder stepParamsBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.StepParamsBuilder)ref.invoke( this, $method_stepParamsBuilder_48, null, -5651675326921891022L);
+			 return (garnerix.cam.StepParamsBuilder)ref.invoke( this, $method_stepParamsBuilder_48, null, 6980110041112136325L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1049,7 +1049,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.Tag tag()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.Tag)ref.invoke( this, $method_tag_49, null, -2246535990377579563L);
+			 return (garnerix.Tag)ref.invoke( this, $method_tag_49, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1086,7 +1086,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableDoubleBuilder taperedShankDiameterBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_taperedShankDiameterBuilder_51, null, 3466858617590909717L);
+			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_taperedShankDiameterBuilder_51, null, 9052860291992979927L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1103,7 +1103,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableDoubleBuilder taperedShankLengthBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_taperedShankLengthBuilder_52, null, 3156053664879224847L);
+			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_taperedShankLengthBuilder_52, null, -1691593085245376618L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1121,7 +1121,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableDoubleBuilder taperedShankTaperLengthBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_taperedShankTaperLengthBuilder_53, null, -4044555770777127230L);
+			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_taperedShankTaperLengthBuilder_53, null, 8282791450232564240L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1138,7 +1138,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableIntBuilder tlAdjRegBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableIntBuilder)ref.invoke( this, $method_tlAdjRegBuilder_54, null, 3174533665160454707L);
+			 return (garnerix.cam.InheritableIntBuilder)ref.invoke( this, $method_tlAdjRegBuilder_54, null, 3895432802638335229L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1172,7 +1172,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableDoubleBuilder tlCor1RadBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlCor1RadBuilder_56, null, -3276064144589918458L);
+			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlCor1RadBuilder_56, null, -4449767523539473031L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1224,7 +1224,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableIntBuilder tlCutcomRegBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableIntBuilder)ref.invoke( this, $method_tlCutcomRegBuilder_59, null, 5508401459671157431L);
+			 return (garnerix.cam.InheritableIntBuilder)ref.invoke( this, $method_tlCutcomRegBuilder_59, null, 597722491757848695L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1275,7 +1275,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableDoubleBuilder tlDiameterBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlDiameterBuilder_62, null, 352396528364504205L);
+			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlDiameterBuilder_62, null, 2907556160032575194L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1293,7 +1293,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.MillingToolBuilder.ToolDirectionTypes tlDirection()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.MillingToolBuilder.ToolDirectionTypes)ref.invoke( this, $method_tlDirection_63, null, 4451158938471342625L);
+			 return (garnerix.cam.MillingToolBuilder.ToolDirectionTypes)ref.invoke( this, $method_tlDirection_63, null, -2349123611167047331L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1310,7 +1310,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableDoubleBuilder tlFluteLnBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlFluteLnBuilder_64, null, 4695586812976497217L);
+			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlFluteLnBuilder_64, null, -1557512871204164703L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1327,7 +1327,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableDoubleBuilder tlHeightBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlHeightBuilder_65, null, -3469942592728097629L);
+			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlHeightBuilder_65, null, -2987591955044698604L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1378,7 +1378,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableIntBuilder tlHolderNumberBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableIntBuilder)ref.invoke( this, $method_tlHolderNumberBuilder_68, null, 906243777555979976L);
+			 return (garnerix.cam.InheritableIntBuilder)ref.invoke( this, $method_tlHolderNumberBuilder_68, null, -8937759072665959232L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1395,7 +1395,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableDoubleBuilder tlIncludedAngBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlIncludedAngBuilder_69, null, -2994385081422770254L);
+			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlIncludedAngBuilder_69, null, -3706239088445193542L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1430,7 +1430,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableDoubleBuilder tlLowCorRadBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlLowCorRadBuilder_71, null, -2657057493654453376L);
+			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlLowCorRadBuilder_71, null, -8092113857543664425L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1464,7 +1464,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableIntBuilder tlNumFlutesBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableIntBuilder)ref.invoke( this, $method_tlNumFlutesBuilder_73, null, 5824889492945801256L);
+			 return (garnerix.cam.InheritableIntBuilder)ref.invoke( this, $method_tlNumFlutesBuilder_73, null, 456545649144925901L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1481,7 +1481,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableIntBuilder tlNumberBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableIntBuilder)ref.invoke( this, $method_tlNumberBuilder_74, null, -7466380198225202880L);
+			 return (garnerix.cam.InheritableIntBuilder)ref.invoke( this, $method_tlNumberBuilder_74, null, -5386746090181622995L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1499,7 +1499,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableDoubleBuilder tlPilotDiaBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlPilotDiaBuilder_75, null, -1822683319714388536L);
+			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlPilotDiaBuilder_75, null, 5977219728049784561L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1516,7 +1516,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableDoubleBuilder tlPilotLengthBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlPilotLengthBuilder_76, null, -3429200094624609113L);
+			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlPilotLengthBuilder_76, null, 6145063348497856717L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1533,7 +1533,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableDoubleBuilder tlPitchBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlPitchBuilder_77, null, 4175469819298056761L);
+			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlPitchBuilder_77, null, -6574508476654078391L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1550,7 +1550,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableDoubleBuilder tlPointAngBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlPointAngBuilder_78, null, -2593111941361416561L);
+			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlPointAngBuilder_78, null, 8188684074206636856L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1567,7 +1567,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableDoubleBuilder tlPointLengthBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlPointLengthBuilder_79, null, -7486847455209110265L);
+			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlPointLengthBuilder_79, null, -4523150390373017037L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1584,7 +1584,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableDoubleBuilder tlShankDiaBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlShankDiaBuilder_80, null, -5282511700299835814L);
+			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlShankDiaBuilder_80, null, 4406679478481553946L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1601,7 +1601,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableDoubleBuilder tlShoulderDistBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlShoulderDistBuilder_81, null, 6901012194549245041L);
+			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlShoulderDistBuilder_81, null, -1835664940565364967L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1618,7 +1618,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableDoubleBuilder tlTaperAngBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlTaperAngBuilder_82, null, -2233610987323531507L);
+			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlTaperAngBuilder_82, null, -8674490526128895980L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1635,7 +1635,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableDoubleBuilder tlTaperDiaDistBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlTaperDiaDistBuilder_83, null, -279194722319130974L);
+			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlTaperDiaDistBuilder_83, null, 7411344202176568463L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1669,7 +1669,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableDoubleBuilder tlTipDiameterBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlTipDiameterBuilder_85, null, -8417113875363913057L);
+			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlTipDiameterBuilder_85, null, -898618352291691310L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1686,7 +1686,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableDoubleBuilder tlTipLengthBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlTipLengthBuilder_86, null, -2661831054207753194L);
+			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlTipLengthBuilder_86, null, -8144077682622488205L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1703,7 +1703,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableDoubleBuilder tlUpCorRadBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlUpCorRadBuilder_87, null, -74279802273401328L);
+			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlUpCorRadBuilder_87, null, 3295579766091256118L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1720,7 +1720,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableDoubleBuilder tlXOffsetBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlXOffsetBuilder_88, null, 8125471614892295050L);
+			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlXOffsetBuilder_88, null, -1323087606910327834L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1737,7 +1737,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableDoubleBuilder tlYzOffsetBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlYzOffsetBuilder_89, null, 7604603142381865618L);
+			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlYzOffsetBuilder_89, null, -5270203384430912573L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1754,7 +1754,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableDoubleBuilder tlZMountBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlZMountBuilder_90, null, -6880967490918023328L);
+			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlZMountBuilder_90, null, -5452305630015619797L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1771,7 +1771,7 @@ public final class DrillStepToolBuilder_impl_Stub
 	public garnerix.cam.InheritableDoubleBuilder tlZOffsetBuilder()
 	    throws java.rmi.RemoteException, NXException {
 		 try {
-			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlZOffsetBuilder_91, null, -1759663761789198619L);
+			 return (garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_tlZOffsetBuilder_91, null, -8004676375924052594L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

@@ -116,7 +116,7 @@ public final class DrillSurfaceBuilder_impl_Stub extends RemoteStub implements D
                 
                     public  void setSurface( NXObject p0) throws java.rmi.RemoteException,garnerix.NXException {
                         try {
-                        ref.invoke(this, $method_setSurface_2, new java.lang.Object[] {p0}, 1949060226739642505L);
+                        ref.invoke(this, $method_setSurface_2, new java.lang.Object[] {p0}, 1540578610790740025L);
                         return;} catch (java.lang.RuntimeException e) {
                     throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -130,7 +130,7 @@ public final class DrillSurfaceBuilder_impl_Stub extends RemoteStub implements D
                 
                     public  void setSurfaceOption( DrillSurfaceBuilder.SurfaceType p0) throws java.rmi.RemoteException,garnerix.NXException {
                         try {
-                        ref.invoke(this, $method_setSurfaceOption_3, new java.lang.Object[] {p0}, -2555490989703529798L);
+                        ref.invoke(this, $method_setSurfaceOption_3, new java.lang.Object[] {p0}, 8348939128208567646L);
                         return;} catch (java.lang.RuntimeException e) {
                     throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -161,7 +161,7 @@ public final class DrillSurfaceBuilder_impl_Stub extends RemoteStub implements D
                     public  NXObject surface() throws java.rmi.RemoteException,garnerix.NXException {
                         try {
                         // No-argument calls pass null instead of an empty argument array.
-                        final Object $result = ref.invoke(this, $method_surface_5, null, 8072530111593967768L);
+                        final Object $result = ref.invoke(this, $method_surface_5, null, 4326262869617382397L);
                         return ((garnerix.NXObject) $result);} catch (java.lang.RuntimeException e) {
                     throw e;
                 } catch (java.rmi.RemoteException e) {
@@ -175,7 +175,7 @@ public final class DrillSurfaceBuilder_impl_Stub extends RemoteStub implements D
                 
                     public  DrillSurfaceBuilder.SurfaceType surfaceOption() throws java.rmi.RemoteException,garnerix.NXException {
                         try {
-                        final Object $result = ref.invoke(this, $method_surfaceOption_6, null, -4378513283590881164L);
+                        final Object $result = ref.invoke(this, $method_surfaceOption_6, null, 2119107504235572682L);
                         // A result of another type throws ClassCastException, which the
                         // RuntimeException clause rethrows unchanged.
                         return ((garnerix.cam.DrillSurfaceBuilder.SurfaceType) $result);} catch (java.lang.RuntimeException e) {
@@ -191,7 +191,7 @@ public final class DrillSurfaceBuilder_impl_Stub extends RemoteStub implements D
                 
                     public  garnerix.Tag tag() throws java.rmi.RemoteException,garnerix.NXException {
                         try {
-                        final Object $result = ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+                        final Object $result = ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
                         return ((garnerix.Tag) $result);} catch (java.lang.RuntimeException e) {
                     throw e;
                 } catch (java.rmi.RemoteException e) {

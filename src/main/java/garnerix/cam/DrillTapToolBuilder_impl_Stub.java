@@ -421,7 +421,7 @@ public final class DrillTapToolBuilder_impl_Stub
             // The cast relies on the server returning an NXObject or null. A different type
             // surfaces as ClassCastException, which the RuntimeException clause rethrows
             // unchanged.
-            return (NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -458,7 +458,7 @@ public final class DrillTapToolBuilder_impl_Stub
      */
     public CutterExport cutterExportBuilder() throws RemoteException, NXException {
         try {
-            return (CutterExport)ref.invoke(this, $method_cutterExportBuilder_3, null, -8892369055766022313L);
+            return (CutterExport)ref.invoke(this, $method_cutterExportBuilder_3, null, 8067980254989805271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -475,7 +475,7 @@ public final class DrillTapToolBuilder_impl_Stub
      */
     public Ude cycleEvent() throws RemoteException, NXException {
         try {
-            return (Ude)ref.invoke(this, $method_cycleEvent_4, null, -5651932417461964545L);
+            return (Ude)ref.invoke(this, $method_cycleEvent_4, null, 7938120267209891336L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -492,7 +492,7 @@ public final class DrillTapToolBuilder_impl_Stub
      */
     public Cycle cycleTable() throws RemoteException, NXException {
         try {
-            return (Cycle)ref.invoke(this, $method_cycleTable_5, null, 1257800255963211217L);
+            return (Cycle)ref.invoke(this, $method_cycleTable_5, null, -4487544767175802422L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -545,7 +545,7 @@ public final class DrillTapToolBuilder_impl_Stub
      */
     public UdeSet endUdeSet() throws RemoteException, NXException {
         try {
-            return (UdeSet)ref.invoke(this, $method_endUdeSet_8, null, -5099168911162882918L);
+            return (UdeSet)ref.invoke(this, $method_endUdeSet_8, null, -6971965916632839448L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -565,7 +565,7 @@ public final class DrillTapToolBuilder_impl_Stub
         try {
             // The array is whatever the remote side sent. Its length may be zero, and it is not
             // copied here.
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -584,7 +584,7 @@ public final class DrillTapToolBuilder_impl_Stub
         try {
             // The name is wrapped in a one-element array in declared parameter order. A null name
             // is sent as null; the stub does not check it.
-            return (TaggedObject)ref.invoke(this, $method_getCustomizableItemBuilder_10, new java.lang.Object[] { name }, -8547510626335428287L);
+            return (TaggedObject)ref.invoke(this, $method_getCustomizableItemBuilder_10, new java.lang.Object[] { name }, -2223904011130538685L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -635,7 +635,7 @@ public final class DrillTapToolBuilder_impl_Stub
      */
     public MaterialData getMaterialData() throws RemoteException, NXException {
         try {
-            return (MaterialData)ref.invoke(this, $method_getMaterialData_13, null, 9106761222601141354L);
+            return (MaterialData)ref.invoke(this, $method_getMaterialData_13, null, 7503146104258639134L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -652,7 +652,7 @@ public final class DrillTapToolBuilder_impl_Stub
      */
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)ref.invoke(this, $method_getObject_14, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_14, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -670,7 +670,7 @@ public final class DrillTapToolBuilder_impl_Stub
     @Override
 	public InheritableToolDepBuilder helicalDiameter() throws RemoteException, NXException {
         try {
-            return (InheritableToolDepBuilder)ref.invoke(this, $method_helicalDiameter_15, null, 7381101561026921720L);
+            return (InheritableToolDepBuilder)ref.invoke(this, $method_helicalDiameter_15, null, -1748866061156726205L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -685,7 +685,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableDoubleBuilder helicalRampAngle() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_helicalRampAngle_16, null, -7986279416637570273L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_helicalRampAngle_16, null, 1139437035293962469L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -736,7 +736,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public HolderSectionBuilder holderSectionBuilder() throws RemoteException, NXException {
         try {
-            return (HolderSectionBuilder)ref.invoke(this, $method_holderSectionBuilder_19, null, 431027392890162068L);
+            return (HolderSectionBuilder)ref.invoke(this, $method_holderSectionBuilder_19, null, -2224744740345842568L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -754,7 +754,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public Ude libraryParametersBuilder() throws RemoteException, NXException {
         try {
-            return (Ude)ref.invoke(this, $method_libraryParametersBuilder_20, null, 5198149194068562055L);
+            return (Ude)ref.invoke(this, $method_libraryParametersBuilder_20, null, 603318293958118573L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -769,7 +769,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableToolDepBuilder maxCutWidth() throws RemoteException, NXException {
         try {
-            return (InheritableToolDepBuilder)ref.invoke(this, $method_maxCutWidth_21, null, -4374999754971788423L);
+            return (InheritableToolDepBuilder)ref.invoke(this, $method_maxCutWidth_21, null, -5557632587887859228L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -784,7 +784,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public MillingTrackpointBuilder millingTrackpointBuilder() throws RemoteException, NXException {
         try {
-            return (MillingTrackpointBuilder)ref.invoke(this, $method_millingTrackpointBuilder_22, null, 1514235213890452436L);
+            return (MillingTrackpointBuilder)ref.invoke(this, $method_millingTrackpointBuilder_22, null, 7206502153486272734L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -799,7 +799,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableToolDepBuilder minRampLength() throws RemoteException, NXException {
         try {
-            return (InheritableToolDepBuilder)ref.invoke(this, $method_minRampLength_23, null, -52443665528898757L);
+            return (InheritableToolDepBuilder)ref.invoke(this, $method_minRampLength_23, null, -2936243048497026759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -817,7 +817,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public OptimizationTypes optimizationMethod() throws RemoteException, NXException {
         try {
-            return (OptimizationTypes)ref.invoke(this, $method_optimizationMethod_24, null, -3474920867116289500L);
+            return (OptimizationTypes)ref.invoke(this, $method_optimizationMethod_24, null, 3120970645787644665L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -984,7 +984,7 @@ public final class DrillTapToolBuilder_impl_Stub
         try {
             // An enum constant is sent by name. The server must have the same enum type and
             // constant, or unmarshalling fails and the caller receives a RemoteException.
-            ref.invoke(this, $method_setOptimizationMethod_33, new java.lang.Object[] {inputEnum}, -776782598146029032L);
+            ref.invoke(this, $method_setOptimizationMethod_33, new java.lang.Object[] {inputEnum}, 6806745346498390321L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1104,7 +1104,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public void setTlDirection(ToolDirectionTypes inputType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTlDirection_39, new java.lang.Object[] {inputType}, -6538629062681382617L);
+            ref.invoke(this, $method_setTlDirection_39, new java.lang.Object[] {inputType}, 6924494621313869080L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1203,7 +1203,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public void setTlTapHolderType(ToolTapHolderTypeTypes inputType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTlTapHolderType_44, new java.lang.Object[] {inputType}, -7455759768431861690L);
+            ref.invoke(this, $method_setTlTapHolderType_44, new java.lang.Object[] {inputType}, -7339247236293456636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1242,7 +1242,7 @@ public final class DrillTapToolBuilder_impl_Stub
     @Override
     public void setTlThreadFormMethod(ToolThreadFormMethodTypes inputType) throws RemoteException, NXException {
         try {
-        	ref.invoke(this, $method_setTlThreadFormMethod_46, new java.lang.Object[] {inputType}, -6323289926902135550L);
+        	ref.invoke(this, $method_setTlThreadFormMethod_46, new java.lang.Object[] {inputType}, -8893058097145462975L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1295,7 +1295,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public UdeSet startUdeSet() throws RemoteException, NXException {
         try {
-            return (UdeSet)ref.invoke(this, $method_startUdeSet_49, null, -5961143071535954848L);
+            return (UdeSet)ref.invoke(this, $method_startUdeSet_49, null, -7650200405268351901L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1313,7 +1313,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)ref.invoke(this, $method_tag_50, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_50, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1351,7 +1351,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableDoubleBuilder taperedShankDiameterBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_taperedShankDiameterBuilder_52, null, 3466858617590909717L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_taperedShankDiameterBuilder_52, null, 9052860291992979927L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1369,7 +1369,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableDoubleBuilder taperedShankLengthBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_taperedShankLengthBuilder_53, null, 3156053664879224847L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_taperedShankLengthBuilder_53, null, -1691593085245376618L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1384,7 +1384,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableDoubleBuilder taperedShankTaperLengthBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_taperedShankTaperLengthBuilder_54, null, -4044555770777127230L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_taperedShankTaperLengthBuilder_54, null, 8282791450232564240L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1402,7 +1402,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableIntBuilder tlAdjRegBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableIntBuilder)ref.invoke(this, $method_tlAdjRegBuilder_55, null, 3174533665160454707L);
+            return (InheritableIntBuilder)ref.invoke(this, $method_tlAdjRegBuilder_55, null, 3895432802638335229L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1439,7 +1439,7 @@ public final class DrillTapToolBuilder_impl_Stub
     @Override
     public InheritableDoubleBuilder tlCor1RadBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlCor1RadBuilder_57, null, -3276064144589918458L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlCor1RadBuilder_57, null, -4449767523539473031L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1492,7 +1492,7 @@ public final class DrillTapToolBuilder_impl_Stub
     @Override
     public InheritableIntBuilder tlCutcomRegBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableIntBuilder)ref.invoke(this, $method_tlCutcomRegBuilder_60, null, 5508401459671157431L);
+            return (InheritableIntBuilder)ref.invoke(this, $method_tlCutcomRegBuilder_60, null, 597722491757848695L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1546,7 +1546,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableDoubleBuilder tlDiameterBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlDiameterBuilder_63, null, 352396528364504205L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlDiameterBuilder_63, null, 2907556160032575194L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1561,7 +1561,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public ToolDirectionTypes tlDirection() throws RemoteException, NXException {
         try {
-            return (ToolDirectionTypes)ref.invoke(this, $method_tlDirection_64, null, 4451158938471342625L);
+            return (ToolDirectionTypes)ref.invoke(this, $method_tlDirection_64, null, -2349123611167047331L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1576,7 +1576,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableDoubleBuilder tlFluteLnBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlFluteLnBuilder_65, null, 4695586812976497217L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlFluteLnBuilder_65, null, -1557512871204164703L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1591,7 +1591,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableDoubleBuilder tlHeightBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlHeightBuilder_66, null, -3469942592728097629L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlHeightBuilder_66, null, -2987591955044698604L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1642,7 +1642,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableIntBuilder tlHolderNumberBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableIntBuilder)ref.invoke(this, $method_tlHolderNumberBuilder_69, null, 906243777555979976L);
+            return (InheritableIntBuilder)ref.invoke(this, $method_tlHolderNumberBuilder_69, null, -8937759072665959232L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1657,7 +1657,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableDoubleBuilder tlIncludedAngBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlIncludedAngBuilder_70, null, -2994385081422770254L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlIncludedAngBuilder_70, null, -3706239088445193542L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1690,7 +1690,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableDoubleBuilder tlLowCorRadBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlLowCorRadBuilder_72, null, -2657057493654453376L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlLowCorRadBuilder_72, null, -8092113857543664425L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1723,7 +1723,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableIntBuilder tlNumFlutesBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableIntBuilder)ref.invoke(this, $method_tlNumFlutesBuilder_74, null, 5824889492945801256L);
+            return (InheritableIntBuilder)ref.invoke(this, $method_tlNumFlutesBuilder_74, null, 456545649144925901L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1738,7 +1738,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableIntBuilder tlNumberBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableIntBuilder)ref.invoke(this, $method_tlNumberBuilder_75, null, -7466380198225202880L);
+            return (InheritableIntBuilder)ref.invoke(this, $method_tlNumberBuilder_75, null, -5386746090181622995L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1753,7 +1753,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableDoubleBuilder tlPilotDiaBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPilotDiaBuilder_76, null, -1822683319714388536L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPilotDiaBuilder_76, null, 5977219728049784561L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1768,7 +1768,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableDoubleBuilder tlPilotLengthBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPilotLengthBuilder_77, null, -3429200094624609113L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPilotLengthBuilder_77, null, 6145063348497856717L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1783,7 +1783,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableDoubleBuilder tlPitchBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPitchBuilder_78, null, 4175469819298056761L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPitchBuilder_78, null, -6574508476654078391L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1798,7 +1798,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableDoubleBuilder tlPointAngBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPointAngBuilder_79, null, -2593111941361416561L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPointAngBuilder_79, null, 8188684074206636856L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1813,7 +1813,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableDoubleBuilder tlPointLengthBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPointLengthBuilder_80, null, -7486847455209110265L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlPointLengthBuilder_80, null, -4523150390373017037L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1828,7 +1828,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableDoubleBuilder tlShankDiaBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlShankDiaBuilder_81, null, -5282511700299835814L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlShankDiaBuilder_81, null, 4406679478481553946L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1846,7 +1846,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public ToolTapHolderTypeTypes tlTapHolderType() throws RemoteException, NXException {
         try {
-            return (ToolTapHolderTypeTypes)ref.invoke(this, $method_tlTapHolderType_82, null, 6869518096284172657L);
+            return (ToolTapHolderTypeTypes)ref.invoke(this, $method_tlTapHolderType_82, null, -6424656108266061229L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1861,7 +1861,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableDoubleBuilder tlTaperAngBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlTaperAngBuilder_83, null, -2233610987323531507L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlTaperAngBuilder_83, null, -8674490526128895980L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1876,7 +1876,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableDoubleBuilder tlTaperDiaDistBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlTaperDiaDistBuilder_84, null, -279194722319130974L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlTaperDiaDistBuilder_84, null, 7411344202176568463L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1909,7 +1909,7 @@ public final class DrillTapToolBuilder_impl_Stub
     @Override
     public ToolThreadFormMethodTypes tlThreadFormMethod() throws RemoteException, NXException {
         try {
-            return (ToolThreadFormMethodTypes)ref.invoke(this, $method_tlThreadFormMethod_86, null, -3209483166398315447L);
+            return (ToolThreadFormMethodTypes)ref.invoke(this, $method_tlThreadFormMethod_86, null, 7676375510536580089L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1924,7 +1924,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableDoubleBuilder tlTipDiameterBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlTipDiameterBuilder_87, null, -8417113875363913057L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlTipDiameterBuilder_87, null, -898618352291691310L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1939,7 +1939,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableDoubleBuilder tlTipLengthBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlTipLengthBuilder_88, null, -2661831054207753194L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlTipLengthBuilder_88, null, -8144077682622488205L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1954,7 +1954,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableDoubleBuilder tlUpCorRadBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlUpCorRadBuilder_89, null, -74279802273401328L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlUpCorRadBuilder_89, null, 3295579766091256118L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1969,7 +1969,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableDoubleBuilder tlXOffsetBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlXOffsetBuilder_90, null, 8125471614892295050L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlXOffsetBuilder_90, null, -1323087606910327834L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1984,7 +1984,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableDoubleBuilder tlYzOffsetBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlYzOffsetBuilder_91, null, 7604603142381865618L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlYzOffsetBuilder_91, null, -5270203384430912573L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1999,7 +1999,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableDoubleBuilder tlZMountBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlZMountBuilder_92, null, -6880967490918023328L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlZMountBuilder_92, null, -5452305630015619797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2014,7 +2014,7 @@ public final class DrillTapToolBuilder_impl_Stub
 	@Override
 	public InheritableDoubleBuilder tlZOffsetBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlZOffsetBuilder_93, null, -1759663761789198619L);
+            return (InheritableDoubleBuilder)ref.invoke(this, $method_tlZOffsetBuilder_93, null, -8004676375924052594L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

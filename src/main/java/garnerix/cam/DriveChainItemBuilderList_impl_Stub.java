@@ -36,7 +36,7 @@ public final class DriveChainItemBuilderList_impl_Stub extends RemoteStub
             // value has to change with it or the call is rejected on arrival.
             ref.invoke(this, appendMethod0, new Object[] {
                 driveChainItemBuilder_1
-            }, -1841387346916328643L);
+            }, 8529199934755162114L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -71,7 +71,7 @@ public final class DriveChainItemBuilderList_impl_Stub extends RemoteStub
             DriveChainItemBuilder adriveChainItemBuilder[] = aDriveChainItemBuilder;
             ref.invoke(this, appendMethod1, new Object[] {
                 adriveChainItemBuilder
-            }, 4910892645636718083L);
+            }, 6615101824176835617L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -154,7 +154,7 @@ public final class DriveChainItemBuilderList_impl_Stub extends RemoteStub
             ObjectList.DeleteOption deleteoption = deleteOption;
             ref.invoke(this, clearMethod3, new Object[] {
                 deleteoption
-            }, -405910226386440848L);
+            }, 2456778712673093030L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -243,7 +243,7 @@ public final class DriveChainItemBuilderList_impl_Stub extends RemoteStub
             // Class array used to look up eraseMethod6.
             ref.invoke(this, eraseMethod6, new Object[] {
                 new Integer(j), deleteoption
-            }, 2994868237042592423L);
+            }, -1424144366258432482L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -271,7 +271,7 @@ public final class DriveChainItemBuilderList_impl_Stub extends RemoteStub
             DriveChainItemBuilder driveChainItemBuilder_1 = driveChainItemBuilder;
             ref.invoke(this, eraseMethod7, new Object[] {
                 driveChainItemBuilder_1
-            }, -5994529591020414368L);
+            }, -6623481838142656707L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -300,7 +300,7 @@ public final class DriveChainItemBuilderList_impl_Stub extends RemoteStub
             ObjectList.DeleteOption deleteoption = deleteOption;
             ref.invoke(this, eraseMethod8, new Object[] {
                 driveChainItemBuilder_1, deleteoption
-            }, -6294879090805179484L);
+            }, -679747602313028896L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -328,7 +328,7 @@ public final class DriveChainItemBuilderList_impl_Stub extends RemoteStub
             DriveChainItemBuilder driveChainItemBuilder_1 = driveChainItemBuilder;
             Object obj = ref.invoke(this, findIndexMethod9, new Object[] {
                 driveChainItemBuilder_1
-            }, -6795159417829690715L);
+            }, -99460830461925322L);
             // The result arrives boxed. A null or non-Integer result throws NullPointerException
             // or ClassCastException here. Both are RuntimeExceptions and leave the method
             // unchanged, not wrapped.
@@ -360,7 +360,7 @@ public final class DriveChainItemBuilderList_impl_Stub extends RemoteStub
             int j = i;
             Object obj = ref.invoke(this, findItemMethod10, new Object[] {
                 new Integer(j)
-            }, 2242056590777747720L);
+            }, 2100032596455206894L);
             // A null result is returned as null. A result of any other type throws
             // ClassCastException.
             return (DriveChainItemBuilder)obj;
@@ -388,7 +388,7 @@ public final class DriveChainItemBuilderList_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, getContentsMethod11, null, 4137242939503748319L);
+            Object obj = ref.invoke(this, getContentsMethod11, null, -2637226367364605304L);
             // The cast succeeds only if the returned array's runtime type is
             // DriveChainItemBuilder[] or a subtype array. An Object[] holding builders would still
             // fail. A null result is returned as null.
@@ -422,7 +422,7 @@ public final class DriveChainItemBuilderList_impl_Stub extends RemoteStub
             // Index first, builder second, matching the Class array used for insertMethod12.
             ref.invoke(this, insertMethod12, new Object[] {
                 new Integer(j), driveChainItemBuilder_1
-            }, 5086896919761276131L);
+            }, -8776632365968298015L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -592,7 +592,7 @@ public final class DriveChainItemBuilderList_impl_Stub extends RemoteStub
             // append.
             ref.invoke(this, setContentsMethod18, new Object[] {
                 adriveChainItemBuilder
-            }, 5385418428075124357L);
+            }, 7060711609368542725L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -654,7 +654,7 @@ public final class DriveChainItemBuilderList_impl_Stub extends RemoteStub
             // two-builder swap on the remote side.
             ref.invoke(this, swapMethod20, new Object[] {
                 driveChainItemBuilder_2, driveChainItemBuilder_3
-            }, -7219459153309872591L);
+            }, -1123065555171161742L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -679,7 +679,7 @@ public final class DriveChainItemBuilderList_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, tagMethod21, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod21, null, -2743677114572716181L);
             // Cast only. A null result is returned as null.
             return (Tag)obj;
         }
@@ -786,7 +786,7 @@ public final class DriveChainItemBuilderList_impl_Stub extends RemoteStub
             // Class.forName accepts array classes only in descriptor form, so
             // DriveChainItemBuilder[] is looked up as "[L...;" and not by its source name.
             appendMethod1 = (class$garnerix$cam$DriveChainItemBuilderList != null ? class$garnerix$cam$DriveChainItemBuilderList : (class$garnerix$cam$DriveChainItemBuilderList = class$("garnerix.cam.DriveChainItemBuilderList"))).getMethod("append", new Class[] {
-                class$Lnxopen$cam$DriveChainItemBuilder != null ? class$Lnxopen$cam$DriveChainItemBuilder : (class$Lnxopen$cam$DriveChainItemBuilder = class$("[Lnxopen.cam.DriveChainItemBuilder;"))
+                class$Lnxopen$cam$DriveChainItemBuilder != null ? class$Lnxopen$cam$DriveChainItemBuilder : (class$Lnxopen$cam$DriveChainItemBuilder = class$("[Lgarnerix.cam.DriveChainItemBuilder;"))
             });
             clearMethod2 = (class$garnerix$cam$DriveChainItemBuilderList != null ? class$garnerix$cam$DriveChainItemBuilderList : (class$garnerix$cam$DriveChainItemBuilderList = class$("garnerix.cam.DriveChainItemBuilderList"))).getMethod("clear", new Class[0]);
             // Nested classes must be named with $ for Class.forName. The dotted source name would
@@ -838,7 +838,7 @@ public final class DriveChainItemBuilderList_impl_Stub extends RemoteStub
                 class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), Integer.TYPE
             });
             setContentsMethod18 = (class$garnerix$cam$DriveChainItemBuilderList != null ? class$garnerix$cam$DriveChainItemBuilderList : (class$garnerix$cam$DriveChainItemBuilderList = class$("garnerix.cam.DriveChainItemBuilderList"))).getMethod("setContents", new Class[] {
-                class$Lnxopen$cam$DriveChainItemBuilder != null ? class$Lnxopen$cam$DriveChainItemBuilder : (class$Lnxopen$cam$DriveChainItemBuilder = class$("[Lnxopen.cam.DriveChainItemBuilder;"))
+                class$Lnxopen$cam$DriveChainItemBuilder != null ? class$Lnxopen$cam$DriveChainItemBuilder : (class$Lnxopen$cam$DriveChainItemBuilder = class$("[Lgarnerix.cam.DriveChainItemBuilder;"))
             });
             swapMethod19 = (class$garnerix$cam$DriveChainItemBuilderList != null ? class$garnerix$cam$DriveChainItemBuilderList : (class$garnerix$cam$DriveChainItemBuilderList = class$("garnerix.cam.DriveChainItemBuilderList"))).getMethod("swap", new Class[] {
                 Integer.TYPE, Integer.TYPE

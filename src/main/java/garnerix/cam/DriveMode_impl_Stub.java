@@ -33,7 +33,7 @@ public final class DriveMode_impl_Stub
 			// The long literal is this method's RMI hash. It has to change together with the
 			// method's name or parameter types, or the server will not find the method.
 			return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(
-				this, floorOverlapMethod, null, -3804538917426125525L);
+				this, floorOverlapMethod, null, 2468835060366209790L);
 		}
 		catch(java.lang.RuntimeException runtimeException_)	{throw runtimeException_;}
 		catch(java.rmi.RemoteException remoteException_)	{throw remoteException_;}
@@ -45,7 +45,7 @@ public final class DriveMode_impl_Stub
 		try
 		{
 			return (garnerix.cam.DriveMode.Type) ref.invoke(
-				this, modeMethod, null, -2247913483010042220L);
+				this, modeMethod, null, 2934952386925687109L);
 		}
 		catch(java.lang.RuntimeException runtimeException_)	{throw runtimeException_;}
 		catch(java.rmi.RemoteException remoteException_)	{throw remoteException_;}
@@ -96,7 +96,7 @@ public final class DriveMode_impl_Stub
 		try
 		{
 			// mode is passed on as given, null included.
-			ref.invoke(this, setModeMethod, new java.lang.Object[] {mode}, -1936699825691513425L);
+			ref.invoke(this, setModeMethod, new java.lang.Object[] {mode}, 5354524538451515248L);
 		}
 		catch(java.lang.RuntimeException runtimeException_)	{throw runtimeException_;}
 		catch(java.rmi.RemoteException remoteException_)	{throw remoteException_;}
@@ -120,7 +120,7 @@ public final class DriveMode_impl_Stub
 		try
 		{
 			return (garnerix.Tag) ref.invoke(
-				this, tagMethod, null, -2246535990377579563L);
+				this, tagMethod, null, -2743677114572716181L);
 		}
 		catch(java.lang.RuntimeException runtimeException_)	{throw runtimeException_;}
 		catch(java.rmi.RemoteException remoteException_)	{throw remoteException_;}
@@ -145,7 +145,7 @@ public final class DriveMode_impl_Stub
 		try
 		{
 			return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(
-				this, wallOverlapMethod, null, -2434384045171594603L);
+				this, wallOverlapMethod, null, -6302344792500714281L);
 		}
 		catch(java.lang.RuntimeException runtimeException_)	{throw runtimeException_;}
 		catch(java.rmi.RemoteException remoteException_)	{throw remoteException_;}

@@ -31,7 +31,7 @@ public final class EdgeFinish_impl_Stub
 			// Changing this method's signature requires a new hash here, or the remote call will
 			// not be dispatched.
 			return (garnerix.cam.CutDirection.Types) ref.invoke(
-				this, cutDirectionMethod, null, 768608933451799748L);
+				this, cutDirectionMethod, null, 6362509697363191969L);
 		}
 		catch(java.lang.RuntimeException runtimeException_)	{throw runtimeException_;}
 		catch(java.rmi.RemoteException remoteException_)	{throw remoteException_;}
@@ -43,7 +43,7 @@ public final class EdgeFinish_impl_Stub
 		try
 		{
 			return (garnerix.cam.CutPatternBuilder) ref.invoke(
-				this, cutPatternMethod, null, 6176619579798134577L);
+				this, cutPatternMethod, null, 1957953668949982654L);
 		}
 		catch(java.lang.RuntimeException runtimeException_)	{throw runtimeException_;}
 		catch(java.rmi.RemoteException remoteException_)	{throw remoteException_;}
@@ -55,7 +55,7 @@ public final class EdgeFinish_impl_Stub
 		try
 		{
 			return (garnerix.cam.BladeEdge) ref.invoke(
-				this, leadingEdgeMethod, null, 1511545579108169654L);
+				this, leadingEdgeMethod, null, -939691565325888670L);
 		}
 		catch(java.lang.RuntimeException runtimeException_)	{throw runtimeException_;}
 		catch(java.rmi.RemoteException remoteException_)	{throw remoteException_;}
@@ -92,7 +92,7 @@ public final class EdgeFinish_impl_Stub
 		try
 		{
 			// direction is sent as given, null included.
-			ref.invoke(this, setCutDirectionMethod, new java.lang.Object[] {direction}, 3950383341118443227L);
+			ref.invoke(this, setCutDirectionMethod, new java.lang.Object[] {direction}, 3691294728321091055L);
 		}
 		catch(java.lang.RuntimeException runtimeException_)	{throw runtimeException_;}
 		catch(java.rmi.RemoteException remoteException_)	{throw remoteException_;}
@@ -104,7 +104,7 @@ public final class EdgeFinish_impl_Stub
 		try
 		{
 			return (garnerix.Tag) ref.invoke(
-				this, tagMethod, null, -2246535990377579563L);
+				this, tagMethod, null, -2743677114572716181L);
 		}
 		catch(java.lang.RuntimeException runtimeException_)	{throw runtimeException_;}
 		catch(java.rmi.RemoteException remoteException_)	{throw remoteException_;}
@@ -129,7 +129,7 @@ public final class EdgeFinish_impl_Stub
 		try
 		{
 			return (garnerix.cam.BladeEdge) ref.invoke(
-				this, trailingEdgeMethod, null, 8044281016957864001L);
+				this, trailingEdgeMethod, null, -749501544426662368L);
 		}
 		catch(java.lang.RuntimeException runtimeException_)	{throw runtimeException_;}
 		catch(java.rmi.RemoteException remoteException_)	{throw remoteException_;}

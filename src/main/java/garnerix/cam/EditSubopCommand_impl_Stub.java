@@ -51,7 +51,7 @@ public final class EditSubopCommand_impl_Stub
      * Holds the Point[] class. It is looked up by its JVM binary name because Class.forName does
      * not accept the source form "garnerix.Point[]".
      */
-    static Class array$Lnxopen$Point; //[Lnxopen.Point;
+    static Class array$Lnxopen$Point; //[Lgarnerix.Point;
     
     static {
         // Every Method is resolved when the class loads. If the interface drops or changes one of
@@ -87,7 +87,7 @@ public final class EditSubopCommand_impl_Stub
             pointTypes_Class = (class$garnerix$cam$EditSubopCommand$PointTypes != null) ? class$garnerix$cam$EditSubopCommand$PointTypes : (class$garnerix$cam$EditSubopCommand$PointTypes = class$("garnerix.cam.EditSubopCommand$PointTypes"));
             $method_setPointType_6 = cam_EditSubopCommand_Class.getMethod("setPointType", new Class[] { pointTypes_Class });
             cam_EditSubopCommand_Class = (class$garnerix$cam$EditSubopCommand != null) ? class$garnerix$cam$EditSubopCommand : (class$garnerix$cam$EditSubopCommand = class$("garnerix.cam.EditSubopCommand"));
-            point_Array_Class = (array$Lnxopen$Point != null) ? array$Lnxopen$Point : (array$Lnxopen$Point = class$("[Lnxopen.Point;"));
+            point_Array_Class = (array$Lnxopen$Point != null) ? array$Lnxopen$Point : (array$Lnxopen$Point = class$("[Lgarnerix.Point;"));
             $method_setStartPoints_7 = cam_EditSubopCommand_Class.getMethod("setStartPoints", new Class[] { point_Array_Class });
             TaggedObject_Class = (class$garnerix$TaggedObject != null) ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"));
             $method_tag_8 = TaggedObject_Class.getMethod("tag", new Class[] {  });
@@ -117,7 +117,7 @@ public final class EditSubopCommand_impl_Stub
             // The long is the RMI hash of this method's signature. The server uses it to pick the
             // method, so it must match the hash computed on the server for the same signature. A
             // no-argument method passes null instead of an argument array.
-            return (EditSubopCommand.ContainmentTypes)ref.invoke(this, $method_containmentType_0, null, 8824827717127051892L);
+            return (EditSubopCommand.ContainmentTypes)ref.invoke(this, $method_containmentType_0, null, -3937344147799849893L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -133,7 +133,7 @@ public final class EditSubopCommand_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Point[])ref.invoke(this, $method_getStartPoints_1, null, -1344790457893460394L);
+            return (Point[])ref.invoke(this, $method_getStartPoints_1, null, 1730015828506536726L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -149,7 +149,7 @@ public final class EditSubopCommand_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (EditSubopCommand.PointTypes)ref.invoke(this, $method_pointType_2, null, 8421851598767651698L);
+            return (EditSubopCommand.PointTypes)ref.invoke(this, $method_pointType_2, null, -1344027253911219614L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -201,7 +201,7 @@ public final class EditSubopCommand_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setContainmentType_5, new java.lang.Object[] {types}, 6067449518820298488L);
+            ref.invoke(this, $method_setContainmentType_5, new java.lang.Object[] {types}, -5974433254794610213L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -217,7 +217,7 @@ public final class EditSubopCommand_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setPointType_6, new java.lang.Object[] {types}, -6791444258232340147L);
+            ref.invoke(this, $method_setPointType_6, new java.lang.Object[] {types}, -3855469035538280694L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -235,7 +235,7 @@ public final class EditSubopCommand_impl_Stub
         try {
             // The whole Point[] travels as the single element of the argument list, not spread
             // into separate arguments. A null array is sent as one null argument.
-            ref.invoke(this, $method_setStartPoints_7, new java.lang.Object[] {points}, -842179961580836404L);
+            ref.invoke(this, $method_setStartPoints_7, new java.lang.Object[] {points}, 2759038333666651372L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -251,7 +251,7 @@ public final class EditSubopCommand_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Tag)ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {

@@ -124,7 +124,7 @@ public final class ElementDoubleBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Tag)ref.invoke(this, $method_tag_3, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_3, null, -2743677114572716181L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {

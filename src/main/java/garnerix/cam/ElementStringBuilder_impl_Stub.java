@@ -173,7 +173,7 @@ public final class ElementStringBuilder_impl_Stub extends RemoteStub
    {
       try
       {
-         Object result = ref.invoke(this, $method_tag_3, null, -2246535990377579563L);
+         Object result = ref.invoke(this, $method_tag_3, null, -2743677114572716181L);
          return (Tag) result;
       }
       catch (RuntimeException e)

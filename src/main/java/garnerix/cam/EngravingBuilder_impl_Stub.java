@@ -535,7 +535,7 @@ public final class EngravingBuilder_impl_Stub
     
     public PlanarOperationBuilder.AutomaticPartBoundaryMethodTypes automaticPartBoundaryMethod() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_automaticPartBoundaryMethod_1, null, 1047294196379440153L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_automaticPartBoundaryMethod_1, null, -7413035431713793720L);
             return (PlanarOperationBuilder.AutomaticPartBoundaryMethodTypes)$result;
         }
         catch (final RuntimeException ex) {
@@ -554,7 +554,7 @@ public final class EngravingBuilder_impl_Stub
     
     public BoundaryPlanarMill blankBoundary() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_blankBoundary_2, null, 3416608990522639076L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_blankBoundary_2, null, 2639675195321860475L);
             return (BoundaryPlanarMill)$result;
         }
         catch (final RuntimeException ex) {
@@ -573,7 +573,7 @@ public final class EngravingBuilder_impl_Stub
     
     public StepoverBuilder bndStepover() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_bndStepover_3, null, -3068635786261022208L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_bndStepover_3, null, -8573630038198521056L);
             return (StepoverBuilder)$result;
         }
         catch (final RuntimeException ex) {
@@ -611,7 +611,7 @@ public final class EngravingBuilder_impl_Stub
     
     public BoundaryPlanarMill checkBoundary() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_checkBoundary_5, null, -3289796060450130500L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_checkBoundary_5, null, -9015548045749387177L);
             return (BoundaryPlanarMill)$result;
         }
         catch (final RuntimeException ex) {
@@ -630,7 +630,7 @@ public final class EngravingBuilder_impl_Stub
     
     public Geometry checkGeometry() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_checkGeometry_6, null, 5733302442388303780L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_checkGeometry_6, null, 6354829353627182360L);
             return (Geometry)$result;
         }
         catch (final RuntimeException ex) {
@@ -665,7 +665,7 @@ public final class EngravingBuilder_impl_Stub
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_commit_7, null, -7205272785379302678L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_commit_7, null, -2648576305119768353L);
             return (NXObject)$result;
         }
         catch (final RuntimeException ex) {
@@ -703,7 +703,7 @@ public final class EngravingBuilder_impl_Stub
     
     public Geometry cutAreaGeometry() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_cutAreaGeometry_9, null, 6109550681135015913L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_cutAreaGeometry_9, null, -8720354498545626056L);
             return (Geometry)$result;
         }
         catch (final RuntimeException ex) {
@@ -722,7 +722,7 @@ public final class EngravingBuilder_impl_Stub
     
     public CutLevelPlanar cutLevel() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_cutLevel_10, null, 7220511013382558173L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_cutLevel_10, null, -4261108149539504088L);
             return (CutLevelPlanar)$result;
         }
         catch (final RuntimeException ex) {
@@ -741,7 +741,7 @@ public final class EngravingBuilder_impl_Stub
     
     public MillCutParameters cutParameters() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_cutParameters_11, null, -3542287256407540663L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_cutParameters_11, null, -3655377083380292714L);
             return (MillCutParameters)$result;
         }
         catch (final RuntimeException ex) {
@@ -760,7 +760,7 @@ public final class EngravingBuilder_impl_Stub
     
     public CutPatternBuilder cutPattern() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_cutPattern_12, null, 6176619579798134577L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_cutPattern_12, null, 1957953668949982654L);
             return (CutPatternBuilder)$result;
         }
         catch (final RuntimeException ex) {
@@ -779,7 +779,7 @@ public final class EngravingBuilder_impl_Stub
     
     public Ude cycleEvent() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_cycleEvent_13, null, -5651932417461964545L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_cycleEvent_13, null, 7938120267209891336L);
             return (Ude)$result;
         }
         catch (final RuntimeException ex) {
@@ -798,7 +798,7 @@ public final class EngravingBuilder_impl_Stub
     
     public Cycle cycleTable() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_cycleTable_14, null, 1257800255963211217L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_cycleTable_14, null, -4487544767175802422L);
             return (Cycle)$result;
         }
         catch (final RuntimeException ex) {
@@ -836,7 +836,7 @@ public final class EngravingBuilder_impl_Stub
     
     public InheritableDoubleBuilder depthPerCut() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_depthPerCut_16, null, 8266294234518993646L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_depthPerCut_16, null, -576497545496403439L);
             return (InheritableDoubleBuilder)$result;
         }
         catch (final RuntimeException ex) {
@@ -914,7 +914,7 @@ public final class EngravingBuilder_impl_Stub
     
     public PostEventsCiBuilder endOfPath() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_endOfPath_20, null, 8278716590989066520L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_endOfPath_20, null, -7002069580108995965L);
             return (PostEventsCiBuilder)$result;
         }
         catch (final RuntimeException ex) {
@@ -933,7 +933,7 @@ public final class EngravingBuilder_impl_Stub
     
     public UdeSet endUdeSet() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_endUdeSet_21, null, -5099168911162882918L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_endUdeSet_21, null, -6971965916632839448L);
             return (UdeSet)$result;
         }
         catch (final RuntimeException ex) {
@@ -952,7 +952,7 @@ public final class EngravingBuilder_impl_Stub
     
     public FeedsBuilder feedsBuilder() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_feedsBuilder_22, null, -1770682624541440972L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_feedsBuilder_22, null, -7214642566546186263L);
             return (FeedsBuilder)$result;
         }
         catch (final RuntimeException ex) {
@@ -971,7 +971,7 @@ public final class EngravingBuilder_impl_Stub
     
     public GeometryCiBuilder geometry() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_geometry_23, null, 7166354336472001722L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_geometry_23, null, -2720511205776219430L);
             return (GeometryCiBuilder)$result;
         }
         catch (final RuntimeException ex) {
@@ -993,7 +993,7 @@ public final class EngravingBuilder_impl_Stub
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_getCommittedObjects_24, null, 1395341809150525285L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_getCommittedObjects_24, null, 4519150801378587857L);
             return (NXObject[])$result;
         }
         catch (final RuntimeException ex) {
@@ -1017,7 +1017,7 @@ public final class EngravingBuilder_impl_Stub
     public TaggedObject getCustomizableItemBuilder(final String id) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_getCustomizableItemBuilder_25, new Object[] {id
-            }, -8547510626335428287L);
+            }, -2223904011130538685L);
             return (TaggedObject)$result;
         }
         catch (final RuntimeException ex) {
@@ -1074,7 +1074,7 @@ public final class EngravingBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_getObject_28, null, -2695374732383810419L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_getObject_28, null, -353370261039058140L);
             return (NXObject)$result;
         }
         catch (final RuntimeException ex) {
@@ -1112,7 +1112,7 @@ public final class EngravingBuilder_impl_Stub
     
     public OperationBuilder.HoleAxisTypes holeAxisType() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_holeAxisType_30, null, 5576180038188935482L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_holeAxisType_30, null, -8582874322114854740L);
             return (OperationBuilder.HoleAxisTypes)$result;
         }
         catch (final RuntimeException ex) {
@@ -1131,7 +1131,7 @@ public final class EngravingBuilder_impl_Stub
     
     public InheritableDoubleBuilder holeDepth() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_holeDepth_31, null, 4813086901984386574L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_holeDepth_31, null, -9213450242230140008L);
             return (InheritableDoubleBuilder)$result;
         }
         catch (final RuntimeException ex) {
@@ -1150,7 +1150,7 @@ public final class EngravingBuilder_impl_Stub
     
     public OperationBuilder.HoleDepthTypes holeDepthType() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_holeDepthType_32, null, 1236343496517787004L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_holeDepthType_32, null, 1775593894818482136L);
             return (OperationBuilder.HoleDepthTypes)$result;
         }
         catch (final RuntimeException ex) {
@@ -1188,7 +1188,7 @@ public final class EngravingBuilder_impl_Stub
     
     public LayoutCiBuilder layoutAndLayer() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_layoutAndLayer_34, null, 2335377172577605114L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_layoutAndLayer_34, null, 2552320923348387223L);
             return (LayoutCiBuilder)$result;
         }
         catch (final RuntimeException ex) {
@@ -1207,7 +1207,7 @@ public final class EngravingBuilder_impl_Stub
     
     public InheritableToolDepBuilder minCutLength() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_minCutLength_35, null, 6118784508035373535L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_minCutLength_35, null, -5774922028005742817L);
             return (InheritableToolDepBuilder)$result;
         }
         catch (final RuntimeException ex) {
@@ -1226,7 +1226,7 @@ public final class EngravingBuilder_impl_Stub
     
     public ArcOutputTypeCiBuilder motionOutput() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_motionOutput_36, null, 109574407662724137L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_motionOutput_36, null, -5640117577855292524L);
             return (ArcOutputTypeCiBuilder)$result;
         }
         catch (final RuntimeException ex) {
@@ -1245,7 +1245,7 @@ public final class EngravingBuilder_impl_Stub
     
     public ArcOutputTypeCiBuilder motionOutputBuilder() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_motionOutputBuilder_37, null, -7713177000515116019L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_motionOutputBuilder_37, null, 602911323829702020L);
             return (ArcOutputTypeCiBuilder)$result;
         }
         catch (final RuntimeException ex) {
@@ -1264,7 +1264,7 @@ public final class EngravingBuilder_impl_Stub
     
     public MultiplePassesBuilder multiplePasses() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_multiplePasses_38, null, -8176989351831358969L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_multiplePasses_38, null, 7507467697040978869L);
             return (MultiplePassesBuilder)$result;
         }
         catch (final RuntimeException ex) {
@@ -1283,7 +1283,7 @@ public final class EngravingBuilder_impl_Stub
     
     public NcmPlanarBuilder nonCuttingBuilder() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_nonCuttingBuilder_39, null, -6451516232495484607L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_nonCuttingBuilder_39, null, 4161711792210206095L);
             return (NcmPlanarBuilder)$result;
         }
         catch (final RuntimeException ex) {
@@ -1302,7 +1302,7 @@ public final class EngravingBuilder_impl_Stub
     
     public Notes notes() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_notes_40, null, -6547445232120010502L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_notes_40, null, 5030554638397353282L);
             return (Notes)$result;
         }
         catch (final RuntimeException ex) {
@@ -1321,7 +1321,7 @@ public final class EngravingBuilder_impl_Stub
     
     public OperationBuilder.OptimizationBasedOnTypes optimizationBasedOn() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_optimizationBasedOn_41, null, 8551610480536888608L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_optimizationBasedOn_41, null, -6781285123599119911L);
             return (OperationBuilder.OptimizationBasedOnTypes)$result;
         }
         catch (final RuntimeException ex) {
@@ -1340,7 +1340,7 @@ public final class EngravingBuilder_impl_Stub
     
     public OperationBuilder.OptimizationDistanceTypes optimizationDistanceMethod() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_optimizationDistanceMethod_42, null, 492585429291394664L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_optimizationDistanceMethod_42, null, -1807284226053979252L);
             return (OperationBuilder.OptimizationDistanceTypes)$result;
         }
         catch (final RuntimeException ex) {
@@ -1359,7 +1359,7 @@ public final class EngravingBuilder_impl_Stub
     
     public OperationBuilder.OptimizationLevelTypes optimizationLevel() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_optimizationLevel_43, null, -8866665511625841999L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_optimizationLevel_43, null, -873024425654210083L);
             return (OperationBuilder.OptimizationLevelTypes)$result;
         }
         catch (final RuntimeException ex) {
@@ -1378,7 +1378,7 @@ public final class EngravingBuilder_impl_Stub
     
     public ParamBuilder.OptimizationTypes optimizationMethod() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_optimizationMethod_44, null, -3474920867116289500L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_optimizationMethod_44, null, 3120970645787644665L);
             return (ParamBuilder.OptimizationTypes)$result;
         }
         catch (final RuntimeException ex) {
@@ -1397,7 +1397,7 @@ public final class EngravingBuilder_impl_Stub
     
     public BoundaryPlanarMill partBoundary() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_partBoundary_45, null, -8210170856134951446L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_partBoundary_45, null, 2604017304163286152L);
             return (BoundaryPlanarMill)$result;
         }
         catch (final RuntimeException ex) {
@@ -1416,7 +1416,7 @@ public final class EngravingBuilder_impl_Stub
     
     public Geometry partGeometry() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_partGeometry_46, null, 6842229222547877913L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_partGeometry_46, null, -5927975276977221546L);
             return (Geometry)$result;
         }
         catch (final RuntimeException ex) {
@@ -1435,7 +1435,7 @@ public final class EngravingBuilder_impl_Stub
     
     public OperationDisplayOptionsBuilder pathDisplayOptions() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_pathDisplayOptions_47, null, 5512416837933625774L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_pathDisplayOptions_47, null, 2939206948827250624L);
             return (OperationDisplayOptionsBuilder)$result;
         }
         catch (final RuntimeException ex) {
@@ -1518,7 +1518,7 @@ public final class EngravingBuilder_impl_Stub
     
     public Tool referenceTool() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_referenceTool_51, null, 7517610544947737039L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_referenceTool_51, null, -5328708025572012096L);
             return (Tool)$result;
         }
         catch (final RuntimeException ex) {
@@ -1537,7 +1537,7 @@ public final class EngravingBuilder_impl_Stub
     
     public InheritableDoubleBuilder retractDistance() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_retractDistance_52, null, -1424889400126476613L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_retractDistance_52, null, -5247889550959660084L);
             return (InheritableDoubleBuilder)$result;
         }
         catch (final RuntimeException ex) {
@@ -1556,7 +1556,7 @@ public final class EngravingBuilder_impl_Stub
     
     public InheritableDoubleBuilder retractDistanceOnToolAxisChange() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_retractDistanceOnToolAxisChange_53, null, -8428301828597893269L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_retractDistanceOnToolAxisChange_53, null, -4716237853489480140L);
             return (InheritableDoubleBuilder)$result;
         }
         catch (final RuntimeException ex) {
@@ -1575,7 +1575,7 @@ public final class EngravingBuilder_impl_Stub
     
     public InheritableDoubleBuilder safeClearance() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_safeClearance_54, null, 2011364683108973593L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_safeClearance_54, null, 2013023681718544953L);
             return (InheritableDoubleBuilder)$result;
         }
         catch (final RuntimeException ex) {
@@ -1654,7 +1654,7 @@ public final class EngravingBuilder_impl_Stub
     public void setAutomaticPartBoundaryMethod(final PlanarOperationBuilder.AutomaticPartBoundaryMethodTypes method) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_setAutomaticPartBoundaryMethod_58, new Object[] {method
-            }, -882824428588013115L);
+            }, -2127942360996481720L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -1808,7 +1808,7 @@ public final class EngravingBuilder_impl_Stub
     public void setHoleAxisType(final OperationBuilder.HoleAxisTypes axis) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_setHoleAxisType_66, new Object[] {axis
-            }, -749918150079501575L);
+            }, -8525036913517803416L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -1849,7 +1849,7 @@ public final class EngravingBuilder_impl_Stub
     public void setHoleDepthType(final OperationBuilder.HoleDepthTypes depth) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_setHoleDepthType_68, new Object[] {depth
-            }, -4565648206380670341L);
+            }, -6314074491861363142L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -1887,7 +1887,7 @@ public final class EngravingBuilder_impl_Stub
     public void setOptimizationBasedOn(final OperationBuilder.OptimizationBasedOnTypes optimizationBasedOn) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_setOptimizationBasedOn_70, new Object[] {optimizationBasedOn
-            }, 2791825957044745571L);
+            }, -6618002927626061908L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -1906,7 +1906,7 @@ public final class EngravingBuilder_impl_Stub
     public void setOptimizationDistanceMethod(final OperationBuilder.OptimizationDistanceTypes distanceMethod) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_setOptimizationDistanceMethod_71, new Object[] {distanceMethod
-            }, -2047523452342268511L);
+            }, -417106018389068993L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -1925,7 +1925,7 @@ public final class EngravingBuilder_impl_Stub
     public void setOptimizationLevel(final OperationBuilder.OptimizationLevelTypes optimizationLevel) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_setOptimizationLevel_72, new Object[] {optimizationLevel
-            }, 666190424654585532L);
+            }, -4026073653024162180L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -1944,7 +1944,7 @@ public final class EngravingBuilder_impl_Stub
     public void setOptimizationMethod(final ParamBuilder.OptimizationTypes optimizationMethod) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_setOptimizationMethod_73, new Object[] {optimizationMethod
-            }, -776782598146029032L);
+            }, 6806745346498390321L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -1982,7 +1982,7 @@ public final class EngravingBuilder_impl_Stub
     public void setReferenceTool(final Tool toolBuilder) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_setReferenceTool_75, new Object[] {toolBuilder
-            }, -144053455917999103L);
+            }, 4005956327640456004L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -2058,7 +2058,7 @@ public final class EngravingBuilder_impl_Stub
     public void setWallCleanupType(final MillOperationBuilder.WallCleanupTypes wallCleanupType) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_setWallCleanupType_79, new Object[] {wallCleanupType
-            }, 8937908416484573039L);
+            }, 5933293895328626642L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -2114,7 +2114,7 @@ public final class EngravingBuilder_impl_Stub
     
     public PostEventsCiBuilder startOfPath() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_startOfPath_82, null, 8690732356496545663L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_startOfPath_82, null, -4735719812044846207L);
             return (PostEventsCiBuilder)$result;
         }
         catch (final RuntimeException ex) {
@@ -2133,7 +2133,7 @@ public final class EngravingBuilder_impl_Stub
     
     public UdeSet startUdeSet() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_startUdeSet_83, null, -5961143071535954848L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_startUdeSet_83, null, -7650200405268351901L);
             return (UdeSet)$result;
         }
         catch (final RuntimeException ex) {
@@ -2152,7 +2152,7 @@ public final class EngravingBuilder_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_tag_84, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_tag_84, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (final RuntimeException ex) {
@@ -2194,7 +2194,7 @@ public final class EngravingBuilder_impl_Stub
     
     public ToolAxisFixed toolAxisFix() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_toolAxisFix_86, null, -5510797492204219651L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_toolAxisFix_86, null, -4465916611285547464L);
             return (ToolAxisFixed)$result;
         }
         catch (final RuntimeException ex) {
@@ -2213,7 +2213,7 @@ public final class EngravingBuilder_impl_Stub
     
     public ToolChangeCiBuilder toolChangeSetting() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_toolChangeSetting_87, null, 8694142090446089523L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_toolChangeSetting_87, null, 3228259987563641940L);
             return (ToolChangeCiBuilder)$result;
         }
         catch (final RuntimeException ex) {
@@ -2251,7 +2251,7 @@ public final class EngravingBuilder_impl_Stub
     
     public ToolPathEditorBuilder toolPathEditor() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_toolPathEditor_89, null, 6522535009377792642L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_toolPathEditor_89, null, -8543251360759568735L);
             return (ToolPathEditorBuilder)$result;
         }
         catch (final RuntimeException ex) {
@@ -2270,7 +2270,7 @@ public final class EngravingBuilder_impl_Stub
     
     public ToolPathSplitParametersBuilder toolPathSplitParametersBuilder() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_toolPathSplitParametersBuilder_90, null, 8547508780075485062L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_toolPathSplitParametersBuilder_90, null, -2242462328231811838L);
             return (ToolPathSplitParametersBuilder)$result;
         }
         catch (final RuntimeException ex) {
@@ -2289,7 +2289,7 @@ public final class EngravingBuilder_impl_Stub
     
     public BoundaryPlanarMill trimBoundary() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_trimBoundary_91, null, -2334627112714007742L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_trimBoundary_91, null, 8440995408808852525L);
             return (BoundaryPlanarMill)$result;
         }
         catch (final RuntimeException ex) {
@@ -2330,7 +2330,7 @@ public final class EngravingBuilder_impl_Stub
     
     public MillOperationBuilder.WallCleanupTypes wallCleanupType() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_wallCleanupType_93, null, -5317958327667045312L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_wallCleanupType_93, null, -3089121130901569952L);
             return (MillOperationBuilder.WallCleanupTypes)$result;
         }
         catch (final RuntimeException ex) {
@@ -2349,7 +2349,7 @@ public final class EngravingBuilder_impl_Stub
     
     public Geometry wallGeometry() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_wallGeometry_94, null, -8137536721079897195L);
+            final Object $result = this.ref.invoke(this, EngravingBuilder_impl_Stub.$method_wallGeometry_94, null, -792606522012210308L);
             return (Geometry)$result;
         }
         catch (final RuntimeException ex) {

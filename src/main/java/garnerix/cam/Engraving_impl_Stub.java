@@ -185,7 +185,7 @@ public final class Engraving_impl_Stub
     static java.lang.Class class$garnerix$cam$Path; // = garnerix.cam.Path
     static java.lang.Class class$garnerix$cam$CAMObject$FeedRateUnit; // = garnerix.cam.CAMObject$FeedRateUnit
     static java.lang.Class class$int$arrayOf; // = [I
-    static java.lang.Class class$garnerix$NXObject$arrayOf; // = [Lnxopen.NXObject;
+    static java.lang.Class class$garnerix$NXObject$arrayOf; // = [Lgarnerix.NXObject;
     static java.lang.Class class$double$arrayOf; // = [D
     static java.lang.Class class$java$lang$String$arrayOf; // = [Ljava.lang.String;
     static java.lang.Class class$garnerix$NXObject$ComputationalTime; // = garnerix.NXObject$ComputationalTime
@@ -563,10 +563,10 @@ public final class Engraving_impl_Stub
                 (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = (Engraving_impl_Stub.class$("java.lang.String")))),
                 (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = (Engraving_impl_Stub.class$("garnerix.NXObject"))))
             });
-            // "[Lnxopen.NXObject;" is the Class.forName descriptor for NXObject[].
+            // "[Lgarnerix.NXObject;" is the Class.forName descriptor for NXObject[].
             $method_setObjectArrayValue_119 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = (Engraving_impl_Stub.class$("garnerix.cam.CAMObject")))).getMethod("setObjectArrayValue", new Class[] {
                 (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = (Engraving_impl_Stub.class$("java.lang.String")))),
-                (class$garnerix$NXObject$arrayOf != null ? class$garnerix$NXObject$arrayOf : (class$garnerix$NXObject$arrayOf = (Engraving_impl_Stub.class$("[Lnxopen.NXObject;"))))
+                (class$garnerix$NXObject$arrayOf != null ? class$garnerix$NXObject$arrayOf : (class$garnerix$NXObject$arrayOf = (Engraving_impl_Stub.class$("[Lgarnerix.NXObject;"))))
             });
             $method_setPdmReferenceAttribute_120 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = (Engraving_impl_Stub.class$("garnerix.NXObject")))).getMethod("setPdmReferenceAttribute", new Class[] {
                 (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = (Engraving_impl_Stub.class$("java.lang.String")))),
@@ -707,7 +707,7 @@ public final class Engraving_impl_Stub
             // to another method sends calls to the wrong operation or makes them fail.
             ref.invoke(this, $method_appendMove_0, new java.lang.Object[] {
                 move
-            }, 5455716256907413989L);
+            }, 5425391594755795689L);
         }
         catch (RuntimeException e)
         {
@@ -771,7 +771,7 @@ public final class Engraving_impl_Stub
         try
         {
             // No-argument calls pass null instead of an empty argument array.
-            return (garnerix.cam.MoveCollection) ref.invoke(this, $method_cammoveCollection_2, null, -8877037754583217421L);
+            return (garnerix.cam.MoveCollection) ref.invoke(this, $method_cammoveCollection_2, null, 3496670788449374843L);
         }
         catch (RuntimeException e)
         {
@@ -839,7 +839,7 @@ public final class Engraving_impl_Stub
     {
         try
         {
-            return (garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
         }
         catch (RuntimeException e)
         {
@@ -865,7 +865,7 @@ public final class Engraving_impl_Stub
     {
         try
         {
-            return (garnerix.cam.Path) ref.invoke(this, $method_createEmptyPath_5, null, -7569433908421366125L);
+            return (garnerix.cam.Path) ref.invoke(this, $method_createEmptyPath_5, null, -4527430682099845109L);
         }
         catch (RuntimeException e)
         {
@@ -891,7 +891,7 @@ public final class Engraving_impl_Stub
     {
         try
         {
-            return (garnerix.cam.ToolPathEditorBuilder) ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -6398590660202540886L);
+            return (garnerix.cam.ToolPathEditorBuilder) ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -129182910463809630L);
         }
         catch (RuntimeException e)
         {
@@ -917,7 +917,7 @@ public final class Engraving_impl_Stub
     {
         try
         {
-            return (garnerix.cam.CutRegionsData) ref.invoke(this, $method_cutRegionsData_7, null, 688462408583807890L);
+            return (garnerix.cam.CutRegionsData) ref.invoke(this, $method_cutRegionsData_7, null, -3111254052474508486L);
         }
         catch (RuntimeException e)
         {
@@ -947,7 +947,7 @@ public final class Engraving_impl_Stub
             // remote objects, which travel as stubs.
             ref.invoke(this, $method_deleteAllAttributesByType_8, new java.lang.Object[] {
                 attributetype
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -975,7 +975,7 @@ public final class Engraving_impl_Stub
         {
             ref.invoke(this, $method_deleteAllAttributesByType_9, new java.lang.Object[] {
                 attributetype, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -1003,7 +1003,7 @@ public final class Engraving_impl_Stub
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new java.lang.Object[] {
                 attributetype, s
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -1031,7 +1031,7 @@ public final class Engraving_impl_Stub
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new java.lang.Object[] {
                 attributetype, s, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -1087,7 +1087,7 @@ public final class Engraving_impl_Stub
             // matching the declared parameter order.
             ref.invoke(this, $method_deleteUserAttribute_13, new java.lang.Object[] {
                 attributetype, s, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -1115,7 +1115,7 @@ public final class Engraving_impl_Stub
         {
             ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {
                 attributeiterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -1143,7 +1143,7 @@ public final class Engraving_impl_Stub
         {
             ref.invoke(this, $method_deleteUserAttributes_15, new java.lang.Object[] {
                 attributetype, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -1171,7 +1171,7 @@ public final class Engraving_impl_Stub
         {
             return (garnerix.INXObject) ref.invoke(this, $method_findObject_16, new java.lang.Object[] {
                 s
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
         }
         catch (RuntimeException e)
         {
@@ -1202,7 +1202,7 @@ public final class Engraving_impl_Stub
             // unwrapped.
             return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_17, new java.lang.Object[] {
                 attributetype
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
         }
         catch (RuntimeException e)
         {
@@ -1288,7 +1288,7 @@ public final class Engraving_impl_Stub
         {
             return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new java.lang.Object[] {
                 s, new java.lang.Integer(i)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
         }
         catch (RuntimeException e)
         {
@@ -1314,7 +1314,7 @@ public final class Engraving_impl_Stub
     {
         try
         {
-            return (garnerix.cam.Operation[]) ref.invoke(this, $method_getDividedOperations_21, null, -3297235334919653465L);
+            return (garnerix.cam.Operation[]) ref.invoke(this, $method_getDividedOperations_21, null, 2077185452282383413L);
         }
         catch (RuntimeException e)
         {
@@ -1342,7 +1342,7 @@ public final class Engraving_impl_Stub
         {
             return (garnerix.cam.CAMObject.FeedRateData) ref.invoke(this, $method_getFeedRate_22, new java.lang.Object[] {
                 s
-            }, -6900664175186846743L);
+            }, -4299836771930540788L);
         }
         catch (RuntimeException e)
         {
@@ -1397,7 +1397,7 @@ public final class Engraving_impl_Stub
     {
         try
         {
-            return (garnerix.cam.Operation) ref.invoke(this, $method_getFirstOfDivide_24, null, -1800372349715659150L);
+            return (garnerix.cam.Operation) ref.invoke(this, $method_getFirstOfDivide_24, null, 5809633145781749705L);
         }
         catch (RuntimeException e)
         {
@@ -1449,7 +1449,7 @@ public final class Engraving_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject) ref.invoke(this, $method_getInputIpw_26, null, 4838788839684528989L);
+            return (garnerix.NXObject) ref.invoke(this, $method_getInputIpw_26, null, 9194055964344324382L);
         }
         catch (RuntimeException e)
         {
@@ -1589,7 +1589,7 @@ public final class Engraving_impl_Stub
         {
             return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_31, new java.lang.Object[] {
                 attributeiterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
         }
         catch (RuntimeException e)
         {
@@ -1617,7 +1617,7 @@ public final class Engraving_impl_Stub
         {
             return (garnerix.NXObject) ref.invoke(this, $method_getObject_32, new java.lang.Object[] {
                 s
-            }, 6395561901474198319L);
+            }, 5400130540843283543L);
         }
         catch (RuntimeException e)
         {
@@ -1645,7 +1645,7 @@ public final class Engraving_impl_Stub
         {
             return (garnerix.NXObject[]) ref.invoke(this, $method_getObjectArrayValue_33, new java.lang.Object[] {
                 s
-            }, -5234974209296626018L);
+            }, 7150168859705226642L);
         }
         catch (RuntimeException e)
         {
@@ -1671,7 +1671,7 @@ public final class Engraving_impl_Stub
     {
         try
         {
-            return (garnerix.cam.Operation[]) ref.invoke(this, $method_getOtherInstances_34, null, 8216700222113616271L);
+            return (garnerix.cam.Operation[]) ref.invoke(this, $method_getOtherInstances_34, null, -7574597990252674526L);
         }
         catch (RuntimeException e)
         {
@@ -1699,7 +1699,7 @@ public final class Engraving_impl_Stub
         {
             return (garnerix.cam.NCGroup) ref.invoke(this, $method_getParent_35, new java.lang.Object[] {
                 view
-            }, -2682913805807041656L);
+            }, 8827856247762262278L);
         }
         catch (RuntimeException e)
         {
@@ -1725,7 +1725,7 @@ public final class Engraving_impl_Stub
     {
         try
         {
-            return (garnerix.cam.Path) ref.invoke(this, $method_getPath_36, null, -6105068266485478426L);
+            return (garnerix.cam.Path) ref.invoke(this, $method_getPath_36, null, 8590264206374372998L);
         }
         catch (RuntimeException e)
         {
@@ -1920,7 +1920,7 @@ public final class Engraving_impl_Stub
     {
         try
         {
-            return (garnerix.cam.CAMObject.Status) ref.invoke(this, $method_getStatus_43, null, -7495401284495285287L);
+            return (garnerix.cam.CAMObject.Status) ref.invoke(this, $method_getStatus_43, null, 7075530373141795740L);
         }
         catch (RuntimeException e)
         {
@@ -2060,7 +2060,7 @@ public final class Engraving_impl_Stub
         {
             return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_48, new java.lang.Object[] {
                 dateandtimeformat, s
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
         }
         catch (RuntimeException e)
         {
@@ -2220,7 +2220,7 @@ public final class Engraving_impl_Stub
         {
             return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_54, new java.lang.Object[] {
                 s, attributetype, new java.lang.Integer(i)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
         }
         catch (RuntimeException e)
         {
@@ -2250,7 +2250,7 @@ public final class Engraving_impl_Stub
             // request without any compile error.
             return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_55, new java.lang.Object[] {
                 s, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributetype
-            }, 356200696184597457L);
+            }, 846755009618061L);
         }
         catch (RuntimeException e)
         {
@@ -2278,7 +2278,7 @@ public final class Engraving_impl_Stub
         {
             return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_56, new java.lang.Object[] {
                 s, attributetype, new java.lang.Integer(i)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
         }
         catch (RuntimeException e)
         {
@@ -2306,7 +2306,7 @@ public final class Engraving_impl_Stub
         {
             return (java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_57, new java.lang.Object[] {
                 attributeiterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
         }
         catch (RuntimeException e)
         {
@@ -2334,7 +2334,7 @@ public final class Engraving_impl_Stub
         {
             return (java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_58, new java.lang.Object[] {
                 attributeiterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
         }
         catch (RuntimeException e)
         {
@@ -2362,7 +2362,7 @@ public final class Engraving_impl_Stub
         {
             return (java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_59, new java.lang.Object[] {
                 attributetype
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
         }
         catch (RuntimeException e)
         {
@@ -2391,7 +2391,7 @@ public final class Engraving_impl_Stub
             // Both flags are boxed in declared order after the AttributeType.
             return (java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_60, new java.lang.Object[] {
                 attributetype, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
         }
         catch (RuntimeException e)
         {
@@ -2419,7 +2419,7 @@ public final class Engraving_impl_Stub
         {
             return (java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_61, new java.lang.Object[] {
                 s, attributetype
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
         }
         catch (RuntimeException e)
         {
@@ -2447,7 +2447,7 @@ public final class Engraving_impl_Stub
         {
             return (java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_62, new java.lang.Object[] {
                 s, attributetype
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
         }
         catch (RuntimeException e)
         {
@@ -2473,7 +2473,7 @@ public final class Engraving_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, 7774899589764208294L);
+            return (garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, -8620249214859384988L);
         }
         catch (RuntimeException e)
         {
@@ -2499,7 +2499,7 @@ public final class Engraving_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_64, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_64, null, -981187761819288271L);
         }
         catch (RuntimeException e)
         {
@@ -2527,7 +2527,7 @@ public final class Engraving_impl_Stub
         {
             return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_65, new java.lang.Object[] {
                 attributeiterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
         }
         catch (RuntimeException e)
         {
@@ -2555,7 +2555,7 @@ public final class Engraving_impl_Stub
         {
             return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_66, new java.lang.Object[] {
                 flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
         }
         catch (RuntimeException e)
         {
@@ -2583,7 +2583,7 @@ public final class Engraving_impl_Stub
         {
             return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_67, new java.lang.Object[] {
                 flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
         }
         catch (RuntimeException e)
         {
@@ -2663,7 +2663,7 @@ public final class Engraving_impl_Stub
         {
             return (garnerix.cam.CAMObject.WireEdmFeedRateData) ref.invoke(this, $method_getWireEdmFeedRate_70, new java.lang.Object[] {
                 s
-            }, -6435073370497924130L);
+            }, -1116215030368991734L);
         }
         catch (RuntimeException e)
         {
@@ -2689,7 +2689,7 @@ public final class Engraving_impl_Stub
     {
         try
         {
-            return (garnerix.cam.GougeCheckResults) ref.invoke(this, $method_gougeCheckResults_71, null, -4698407697250471117L);
+            return (garnerix.cam.GougeCheckResults) ref.invoke(this, $method_gougeCheckResults_71, null, -1611295493741447102L);
         }
         catch (RuntimeException e)
         {
@@ -2743,7 +2743,7 @@ public final class Engraving_impl_Stub
         {
             return (java.lang.Boolean) ref.invoke(this, $method_has911Attribute_73, new java.lang.Object[] {
                 attr
-            }, 4804036192061051586L);
+            }, 6671396243952098338L);
         }
         catch (RuntimeException e)
         {
@@ -2823,7 +2823,7 @@ public final class Engraving_impl_Stub
         {
             return (java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_76, new java.lang.Object[] {
                 s, attributetype, new java.lang.Integer(i)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
         }
         catch (RuntimeException e)
         {
@@ -2851,7 +2851,7 @@ public final class Engraving_impl_Stub
         {
             return (java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_77, new java.lang.Object[] {
                 attributeiterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
         }
         catch (RuntimeException e)
         {
@@ -2879,7 +2879,7 @@ public final class Engraving_impl_Stub
         {
             return (garnerix.cam.fbm.Feature) ref.invoke(this, $method_insertFeature_78, new java.lang.Object[] {
                 camfeature
-            }, -6166221146589880176L);
+            }, 6862399015142995597L);
         }
         catch (RuntimeException e)
         {
@@ -2907,7 +2907,7 @@ public final class Engraving_impl_Stub
         {
             ref.invoke(this, $method_insertMove_79, new java.lang.Object[] {
                 move, move1
-            }, -2864099037886280422L);
+            }, -7440074942788910640L);
         }
         catch (RuntimeException e)
         {
@@ -3143,7 +3143,7 @@ public final class Engraving_impl_Stub
     {
         try
         {
-            return (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_88, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_88, null, -8411810703674314189L);
         }
         catch (RuntimeException e)
         {
@@ -3169,7 +3169,7 @@ public final class Engraving_impl_Stub
     {
         try
         {
-            return (garnerix.BasePart) ref.invoke(this, $method_owningPart_89, null, -2846167041302508413L);
+            return (garnerix.BasePart) ref.invoke(this, $method_owningPart_89, null, 6305021041428404355L);
         }
         catch (RuntimeException e)
         {
@@ -3197,7 +3197,7 @@ public final class Engraving_impl_Stub
         {
             return (garnerix.cam.GougeCheckResults) ref.invoke(this, $method_performGougeCheck_90, new java.lang.Object[] {
                 option
-            }, -7786315876724222158L);
+            }, 6535685843368082504L);
         }
         catch (RuntimeException e)
         {
@@ -3305,7 +3305,7 @@ public final class Engraving_impl_Stub
     {
         try
         {
-            return (garnerix.INXObject) ref.invoke(this, $method_prototype_94, null, -7267073629050160450L);
+            return (garnerix.INXObject) ref.invoke(this, $method_prototype_94, null, -5500540302911962728L);
         }
         catch (RuntimeException e)
         {
@@ -3333,7 +3333,7 @@ public final class Engraving_impl_Stub
         {
             ref.invoke(this, $method_remove911Attribute_95, new java.lang.Object[] {
                 attr
-            }, -6888969351899858021L);
+            }, -826401586490981046L);
         }
         catch (RuntimeException e)
         {
@@ -3387,7 +3387,7 @@ public final class Engraving_impl_Stub
         {
             ref.invoke(this, $method_removeFeature_97, new java.lang.Object[] {
                 camfeature
-            }, 9158065938721595678L);
+            }, 2598596521126879408L);
         }
         catch (RuntimeException e)
         {
@@ -3469,7 +3469,7 @@ public final class Engraving_impl_Stub
         {
             ref.invoke(this, $method_savePath_100, new java.lang.Object[] {
                 path
-            }, 6902700693451838857L);
+            }, -3411504422880271156L);
         }
         catch (RuntimeException e)
         {
@@ -3553,7 +3553,7 @@ public final class Engraving_impl_Stub
         {
             ref.invoke(this, $method_setAttribute_103, new java.lang.Object[] {
                 s, new java.lang.Double(d), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -3609,7 +3609,7 @@ public final class Engraving_impl_Stub
         {
             ref.invoke(this, $method_setAttribute_105, new java.lang.Object[] {
                 s, new java.lang.Integer(i), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -3665,7 +3665,7 @@ public final class Engraving_impl_Stub
         {
             ref.invoke(this, $method_setAttribute_107, new java.lang.Object[] {
                 s, s1, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -3693,7 +3693,7 @@ public final class Engraving_impl_Stub
         {
             ref.invoke(this, $method_setAttribute_108, new java.lang.Object[] {
                 s, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -3721,7 +3721,7 @@ public final class Engraving_impl_Stub
         {
             ref.invoke(this, $method_setBooleanUserAttribute_109, new java.lang.Object[] {
                 s, new java.lang.Integer(i), flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -3777,7 +3777,7 @@ public final class Engraving_impl_Stub
         {
             ref.invoke(this, $method_setFeedRate_111, new java.lang.Object[] {
                 s, new java.lang.Double(d), feedrateunit
-            }, -6314384614036231641L);
+            }, 7899944969778875194L);
         }
         catch (RuntimeException e)
         {
@@ -3975,7 +3975,7 @@ public final class Engraving_impl_Stub
         {
             ref.invoke(this, $method_setObject_118, new java.lang.Object[] {
                 s, nxobject
-            }, -2272128691125887233L);
+            }, 1249790034922950719L);
         }
         catch (RuntimeException e)
         {
@@ -4005,7 +4005,7 @@ public final class Engraving_impl_Stub
             // null.
             ref.invoke(this, $method_setObjectArrayValue_119, new java.lang.Object[] {
                 s, anxobject
-            }, -6347282112735758549L);
+            }, 967360052985595901L);
         }
         catch (RuntimeException e)
         {
@@ -4147,7 +4147,7 @@ public final class Engraving_impl_Stub
         {
             ref.invoke(this, $method_setReferenceAttribute_124, new java.lang.Object[] {
                 s, s1, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -4260,7 +4260,7 @@ public final class Engraving_impl_Stub
         {
             ref.invoke(this, $method_setTimeAttribute_128, new java.lang.Object[] {
                 s, s1, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -4288,7 +4288,7 @@ public final class Engraving_impl_Stub
         {
             ref.invoke(this, $method_setTimeUserAttribute_129, new java.lang.Object[] {
                 s, new java.lang.Integer(i), s1, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -4316,7 +4316,7 @@ public final class Engraving_impl_Stub
         {
             ref.invoke(this, $method_setTimeUserAttribute_130, new java.lang.Object[] {
                 s, new java.lang.Integer(i), computationaltime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -4458,7 +4458,7 @@ public final class Engraving_impl_Stub
             // lookup for field 135.
             ref.invoke(this, $method_setUserAttribute_135, new java.lang.Object[] {
                 s, new java.lang.Integer(i), new java.lang.Double(d), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -4488,7 +4488,7 @@ public final class Engraving_impl_Stub
             // entries in this order.
             ref.invoke(this, $method_setUserAttribute_136, new java.lang.Object[] {
                 s, new java.lang.Integer(i), new java.lang.Integer(j), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -4516,7 +4516,7 @@ public final class Engraving_impl_Stub
         {
             ref.invoke(this, $method_setUserAttribute_137, new java.lang.Object[] {
                 s, new java.lang.Integer(i), s1, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -4544,7 +4544,7 @@ public final class Engraving_impl_Stub
         {
             ref.invoke(this, $method_setUserAttribute_138, new java.lang.Object[] {
                 s, new java.lang.Integer(i), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -4572,7 +4572,7 @@ public final class Engraving_impl_Stub
         {
             ref.invoke(this, $method_setUserAttribute_139, new java.lang.Object[] {
                 attributeinformation, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -4600,7 +4600,7 @@ public final class Engraving_impl_Stub
         {
             ref.invoke(this, $method_setUserAttributeLock_140, new java.lang.Object[] {
                 s, attributetype, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -4655,7 +4655,7 @@ public final class Engraving_impl_Stub
     {
         try
         {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_142, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_142, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -92,7 +92,7 @@ public final class ExtendAtEdges_impl_Stub extends RemoteStub
       {
          // The long is the RMI method hash the server uses to pick the method; it has to match
          // that signature's hash there.
-         Object result = ref.invoke(this, $method_distance_0, null, 8915618023942629308L);
+         Object result = ref.invoke(this, $method_distance_0, null, -3575380986402925672L);
          // A reply of any other type throws ClassCastException here.
          return (InheritableToolDepBuilder) result;
       }
@@ -232,7 +232,7 @@ public final class ExtendAtEdges_impl_Stub extends RemoteStub
    {
       try
       {
-         Object result = ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+         Object result = ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
          return (Tag) result;
       }
       catch (RuntimeException e)

@@ -678,13 +678,13 @@ public final class FaceMilling_impl_Stub
                 new Class[] { stringClass != null ? stringClass
                                           : (stringClass = classForName("java.lang.String")), nxObjectClass != null ? nxObjectClass
                                                                                                                                  : (nxObjectClass = classForName("garnerix.NXObject")) });
-            // "[Lnxopen.NXObject;" is the binary name for NXObject[]; the element class name sits
+            // "[Lgarnerix.NXObject;" is the binary name for NXObject[]; the element class name sits
             // between 'L' and ';'.
             $method_setObjectArrayValue_119 = (camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod(
                 "setObjectArrayValue",
                 new Class[] { stringClass != null ? stringClass
                                           : (stringClass = classForName("java.lang.String")), nxObjectArrayClass != null ? nxObjectArrayClass
-                                                                                                       : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")) });
+                                                                                                       : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")) });
             $method_setPdmReferenceAttribute_120 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod(
                 "setPdmReferenceAttribute",
                 new Class[] { stringClass != null ? stringClass
@@ -828,7 +828,7 @@ public final class FaceMilling_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_appendMove_0, new Object[] {object}, 5455716256907413989L);
+            ref.invoke(this, $method_appendMove_0, new Object[] {object}, 5425391594755795689L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -869,7 +869,7 @@ public final class FaceMilling_impl_Stub
         throws RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_cammoveCollection_2, null, -8877037754583217421L);
+            Object $result = ref.invoke(this, $method_cammoveCollection_2, null, 3496670788449374843L);
             return ((MoveCollection) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -915,7 +915,7 @@ public final class FaceMilling_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -932,7 +932,7 @@ public final class FaceMilling_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createEmptyPath_5, null, -7569433908421366125L);
+            Object $result = ref.invoke(this, $method_createEmptyPath_5, null, -4527430682099845109L);
             return ((Path) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -949,7 +949,7 @@ public final class FaceMilling_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -6398590660202540886L);
+            Object $result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -129182910463809630L);
             return ((ToolPathEditorBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -966,7 +966,7 @@ public final class FaceMilling_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_cutRegionsData_7, null, 688462408583807890L);
+            Object $result = ref.invoke(this, $method_cutRegionsData_7, null, -3111254052474508486L);
             return ((CutRegionsData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -983,7 +983,7 @@ public final class FaceMilling_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1001,7 +1001,7 @@ public final class FaceMilling_impl_Stub
         try {
             // Argument order in the array must follow the declared parameter order (type, then
             // option). The server binds them by position.
-            ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] {type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1018,7 +1018,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] {type, title},
-                -4454917700622718046L);
+                2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1036,7 +1036,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11,
-                new Object[] {type, title, option}, 4711428786470844550L);
+                new Object[] {type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1079,7 +1079,7 @@ public final class FaceMilling_impl_Stub
                     title,
                     any ? Boolean.TRUE : Boolean.FALSE,
                     option },
-                -4661502532425831815L);
+                4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1096,7 +1096,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {iterator, option},
-                4590946589394693138L);
+                -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1113,7 +1113,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteUserAttributes_15, new Object[] {type, option},
-                -7275735447494034046L);
+                -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1130,7 +1130,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_findObject_16,
-                new Object[] {journalIdentifier}, -3409394522645806923L);
+                new Object[] {journalIdentifier}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1148,7 +1148,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_17,
-                new Object[] {type}, 8966090529486634491L);
+                new Object[] {type}, -8096957707906306774L);
             // Array results are cast directly. The server must return exactly
             // NXObject.AttributeInformation[], not a supertype array, or the cast fails with
             // ClassCastException.
@@ -1207,7 +1207,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_20,
-                new Object[] {title, new Integer(index)}, 7141682371200124980L);
+                new Object[] {title, new Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1225,7 +1225,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getDividedOperations_21, null,
-                -3297235334919653465L);
+                2077185452282383413L);
             return ((Operation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1243,7 +1243,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getFeedRate_22,
-                new Object[] {attributeName}, -6900664175186846743L);
+                new Object[] {attributeName}, -4299836771930540788L);
             return ((CAMObject.FeedRateData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1280,7 +1280,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getFirstOfDivide_24, null,
-                -1800372349715659150L);
+                5809633145781749705L);
             return ((Operation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1315,7 +1315,7 @@ public final class FaceMilling_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getInputIpw_26, null, 4838788839684528989L);
+            Object $result = ref.invoke(this, $method_getInputIpw_26, null, 9194055964344324382L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1407,7 +1407,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_31,
-                new Object[] {iterator}, 4197673771414268998L);
+                new Object[] {iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1425,7 +1425,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getObject_32, new Object[] {attributeName},
-                6395561901474198319L);
+                5400130540843283543L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1443,7 +1443,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getObjectArrayValue_33,
-                new Object[] {attributeName}, -5234974209296626018L);
+                new Object[] {attributeName}, 7150168859705226642L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1461,7 +1461,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getOtherInstances_34, null,
-                8216700222113616271L);
+                -7574597990252674526L);
             return ((Operation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1479,7 +1479,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getParent_35, new Object[] {setupView},
-                -2682913805807041656L);
+                8827856247762262278L);
             return ((NCGroup) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1496,7 +1496,7 @@ public final class FaceMilling_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getPath_36, null, -6105068266485478426L);
+            Object $result = ref.invoke(this, $method_getPath_36, null, 8590264206374372998L);
             return ((Path) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1621,7 +1621,7 @@ public final class FaceMilling_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getStatus_43, null, -7495401284495285287L);
+            Object $result = ref.invoke(this, $method_getStatus_43, null, 7075530373141795740L);
             return ((CAMObject.Status) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1711,7 +1711,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getTimeAttribute_48, new Object[] {format,
-                title}, -3846257499006428127L);
+                title}, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1820,7 +1820,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_54, new Object[] {title,
-                type, new Integer(index)}, -5332330589662708094L);
+                type, new Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1850,7 +1850,7 @@ public final class FaceMilling_impl_Stub
                     unknown1 ? Boolean.TRUE : Boolean.FALSE,
                     unknown2 ? Boolean.TRUE : Boolean.FALSE,
                     type },
-                356200696184597457L);
+                846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1868,7 +1868,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeAsString_56, new Object[] {
-                title, type, new Integer(index)}, -9066753105666238808L);
+                title, type, new Integer(index)}, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1886,7 +1886,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_57,
-                new Object[] {attributeIterator}, -5658053884412633634L);
+                new Object[] {attributeIterator}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1904,7 +1904,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_58, new Object[] {
-                iterator, all ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+                iterator, all ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1922,7 +1922,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_59,
-                new Object[] {type}, 8644268735169287136L);
+                new Object[] {type}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1951,7 +1951,7 @@ public final class FaceMilling_impl_Stub
                     type,
                     unknown1 ? Boolean.TRUE : Boolean.FALSE,
                     unknown2 ? Boolean.TRUE : Boolean.FALSE },
-                -8704412318312998576L);
+                -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1969,7 +1969,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeLock_61, new Object[] {title,
-                type}, -6453499193578888916L);
+                type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1987,7 +1987,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeSize_62, new Object[] {title,
-                type}, 1928812896862419683L);
+                type}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2005,7 +2005,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_63, null,
-                7774899589764208294L);
+                -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2023,7 +2023,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_64, null,
-                7391125828068073542L);
+                -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2041,7 +2041,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_65, new Object[] {iterator},
-                7881420021007476503L);
+                707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2059,7 +2059,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_66,
-                new Object[] {title ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+                new Object[] {title ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2086,7 +2086,7 @@ public final class FaceMilling_impl_Stub
                 new Object[] {
                     unknown1 ? Boolean.TRUE : Boolean.FALSE,
                     unknown2 ? Boolean.TRUE : Boolean.FALSE },
-                4834257338700570819L);
+                5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2140,7 +2140,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getWireEdmFeedRate_70,
-                new Object[] {attributeName}, -6435073370497924130L);
+                new Object[] {attributeName}, -1116215030368991734L);
             return ((CAMObject.WireEdmFeedRateData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2158,7 +2158,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_gougeCheckResults_71, null,
-                -4698407697250471117L);
+                -1611295493741447102L);
             return ((GougeCheckResults) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2194,7 +2194,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_has911Attribute_73,
-                new Object[] {attribute}, 4804036192061051586L);
+                new Object[] {attribute}, 6671396243952098338L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2248,7 +2248,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_76, new Object[] {title,
-                type, new Integer(index)}, -470735600958629094L);
+                type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2266,7 +2266,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_77, new Object[] {iterator},
-                -4607875926362227569L);
+                -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2284,7 +2284,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_insertFeature_78, new Object[] {feature},
-                -6166221146589880176L);
+                6862399015142995597L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2306,7 +2306,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             ref.invoke(this, $method_insertMove_79, new Object[] {move1, move2},
-                -2864099037886280422L);
+                -7440074942788910640L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2463,7 +2463,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_owningComponent_88, null,
-                4968252936134979067L);
+                -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2480,7 +2480,7 @@ public final class FaceMilling_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_89, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_89, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2498,7 +2498,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_performGougeCheck_90, new Object[] {option},
-                -7786315876724222158L);
+                6535685843368082504L);
             return ((GougeCheckResults) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2567,7 +2567,7 @@ public final class FaceMilling_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_94, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_94, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2585,7 +2585,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             ref.invoke(this, $method_remove911Attribute_95, new Object[] {attribute},
-                -6888969351899858021L);
+                -826401586490981046L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2617,7 +2617,7 @@ public final class FaceMilling_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_removeFeature_97, new Object[] {feature}, 9158065938721595678L);
+            ref.invoke(this, $method_removeFeature_97, new Object[] {feature}, 2598596521126879408L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2669,7 +2669,7 @@ public final class FaceMilling_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_savePath_100, new Object[] {path}, 6902700693451838857L);
+            ref.invoke(this, $method_savePath_100, new Object[] {path}, -3411504422880271156L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2721,7 +2721,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             ref.invoke(this, $method_setAttribute_103, new Object[] {title, new Double(value),
-                option}, -7755368774962211737L);
+                option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2757,7 +2757,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             ref.invoke(this, $method_setAttribute_105, new Object[] {title, new Integer(value),
-                option}, 4603905822512745786L);
+                option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2791,7 +2791,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             ref.invoke(this, $method_setAttribute_107, new Object[] {title, value, option},
-                -1064074083114560637L);
+                -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2808,7 +2808,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             ref.invoke(this, $method_setAttribute_108, new Object[] {title, option},
-                7607025210749919027L);
+                3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2833,7 +2833,7 @@ public final class FaceMilling_impl_Stub
                     new Integer(index),
                     value ? Boolean.TRUE : Boolean.FALSE,
                     option },
-                8417716889978431956L);
+                2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2874,7 +2874,7 @@ public final class FaceMilling_impl_Stub
             ref.invoke(this, $method_setFeedRate_111, new Object[] {
                 attributeName,
                 new Double(value),
-                unit}, -6314384614036231641L);
+                unit}, 7899944969778875194L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2994,7 +2994,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             ref.invoke(this, $method_setObject_118, new Object[] {attributeName, obj},
-                -2272128691125887233L);
+                1249790034922950719L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3011,7 +3011,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             ref.invoke(this, $method_setObjectArrayValue_119, new Object[] {attributeName, value},
-                -6347282112735758549L);
+                967360052985595901L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3098,7 +3098,7 @@ public final class FaceMilling_impl_Stub
             ref.invoke(this, $method_setReferenceAttribute_124, new Object[] {
                 attributeName,
                 refValue,
-                option}, 4912287898080699020L);
+                option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3166,7 +3166,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             ref.invoke(this, $method_setTimeAttribute_128, new Object[] {title, time, option},
-                7262290893136814607L);
+                -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3185,7 +3185,7 @@ public final class FaceMilling_impl_Stub
             // Index boxed; the String time variant is separated from the ComputationalTime variant
             // below only by its hash and parameter types.
             ref.invoke(this, $method_setTimeUserAttribute_129, new Object[] {title, new Integer(
-                index), time, option}, -5923124656891760539L);
+                index), time, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3205,7 +3205,7 @@ public final class FaceMilling_impl_Stub
             // Same positions as the String variant, but the third element is a
             // NXObject.ComputationalTime, so a different remote overload is reached.
             ref.invoke(this, $method_setTimeUserAttribute_130, new Object[] {title, new Integer(
-                index), time, option}, 2735613514334448292L);
+                index), time, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3292,7 +3292,7 @@ public final class FaceMilling_impl_Stub
             // The four setUserAttribute(String, int, ...) overloads differ only in the third
             // element's type (Double, Integer, String or none). Each carries its own hash.
             ref.invoke(this, $method_setUserAttribute_135, new Object[] {title, new Integer(index),
-                new Double(value), option}, 5457694759429209833L);
+                new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3309,7 +3309,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             ref.invoke(this, $method_setUserAttribute_136, new Object[] {title, new Integer(index),
-                new Integer(value), option}, 4710251787027695386L);
+                new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3326,7 +3326,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             ref.invoke(this, $method_setUserAttribute_137, new Object[] {title, new Integer(index),
-                value, option}, -7618728097972366873L);
+                value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3343,7 +3343,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             ref.invoke(this, $method_setUserAttribute_138, new Object[] {title, new Integer(index),
-                option}, 7610510827761222140L);
+                option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3362,7 +3362,7 @@ public final class FaceMilling_impl_Stub
             // This overload takes the whole AttributeInformation object in place of separate title
             // and index.
             ref.invoke(this, $method_setUserAttribute_139, new Object[] {info, option},
-                -8654019734088449766L);
+                -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3379,7 +3379,7 @@ public final class FaceMilling_impl_Stub
     {
         try {
             ref.invoke(this, $method_setUserAttributeLock_140, new Object[] {title, type,
-                unknown3 ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+                unknown3 ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3416,7 +3416,7 @@ public final class FaceMilling_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_142, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_142, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

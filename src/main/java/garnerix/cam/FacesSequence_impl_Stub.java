@@ -147,7 +147,7 @@ public final class FacesSequence_impl_Stub extends RemoteStub
       {
          // The long is the RMI method hash and must match the server's hash for
          // setType(FacesSequence.Types).
-         ref.invoke(this, $method_setType_2, new Object[] { type }, -8110966789777792115L);
+         ref.invoke(this, $method_setType_2, new Object[] { type }, -8490767389553980065L);
 
       }
       catch (RuntimeException e)
@@ -173,7 +173,7 @@ public final class FacesSequence_impl_Stub extends RemoteStub
    {
       try
       {
-         Object result = ref.invoke(this, $method_tag_3, null, -2246535990377579563L);
+         Object result = ref.invoke(this, $method_tag_3, null, -2743677114572716181L);
          return (Tag) result;
       }
       catch (RuntimeException e)
@@ -226,7 +226,7 @@ public final class FacesSequence_impl_Stub extends RemoteStub
    {
       try
       {
-         Object result = ref.invoke(this, $method_type_5, null, 2267934051551644536L);
+         Object result = ref.invoke(this, $method_type_5, null, 5943882235516187359L);
          // A reply that is not a Types instance throws ClassCastException here.
          return (FacesSequence.Types) result;
       }

@@ -101,7 +101,7 @@ public final class FeatureBasedGeomBuilder_impl_Stub extends RemoteStub implemen
         try {
             // A null argument array is passed for methods that take no parameters, instead of an
             // empty array.
-            return (InheritableDoubleBuilder)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_blankOffsetBuilder, (Object[])null, 7789783544832992102L);
+            return (InheritableDoubleBuilder)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_blankOffsetBuilder, (Object[])null, 8287455288211747187L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -120,7 +120,7 @@ public final class FeatureBasedGeomBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public final InheritableDoubleBuilder checkOffsetBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_checkOffsetBuilder, (Object[])null, -3247106126539654562L);
+            return (InheritableDoubleBuilder)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_checkOffsetBuilder, (Object[])null, -6895738482208776544L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -149,7 +149,7 @@ public final class FeatureBasedGeomBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public final NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_commit, (Object[])null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_commit, (Object[])null, -2648576305119768353L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -168,7 +168,7 @@ public final class FeatureBasedGeomBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public final Ude cycleEvent() throws RemoteException, NXException {
         try {
-            return (Ude)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_cycleEvent, (Object[])null, -5651932417461964545L);
+            return (Ude)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_cycleEvent, (Object[])null, 7938120267209891336L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -187,7 +187,7 @@ public final class FeatureBasedGeomBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public final Cycle cycleTable() throws RemoteException, NXException {
         try {
-            return (Cycle)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_cycleTable, (Object[])null, 1257800255963211217L);
+            return (Cycle)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_cycleTable, (Object[])null, -4487544767175802422L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -244,7 +244,7 @@ public final class FeatureBasedGeomBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public final UdeSet endUdeSet() throws RemoteException, NXException {
         try {
-            return (UdeSet)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_endUdeSet, (Object[])null, -5099168911162882918L);
+            return (UdeSet)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_endUdeSet, (Object[])null, -6971965916632839448L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -263,7 +263,7 @@ public final class FeatureBasedGeomBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public final GeometryCiBuilder geometryCiBuilder() throws RemoteException, NXException {
         try {
-            return (GeometryCiBuilder)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_geometryCiBuilder, (Object[])null, -2059061412590820329L);
+            return (GeometryCiBuilder)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_geometryCiBuilder, (Object[])null, 5275257495160354063L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -282,7 +282,7 @@ public final class FeatureBasedGeomBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public final NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_getCommittedObjects, (Object[])null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_getCommittedObjects, (Object[])null, 4519150801378587857L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -301,7 +301,7 @@ public final class FeatureBasedGeomBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public final TaggedObject getCustomizableItemBuilder(final String s) throws RemoteException, NXException {
         try {
-            return (TaggedObject)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_getCustomizableItemBuilder, new Object[] { s }, -8547510626335428287L);
+            return (TaggedObject)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_getCustomizableItemBuilder, new Object[] { s }, -2223904011130538685L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -377,7 +377,7 @@ public final class FeatureBasedGeomBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public final MaterialData getMaterialData() throws RemoteException, NXException {
         try {
-            return (MaterialData)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_getMaterialData, (Object[])null, 7866119277447392707L);
+            return (MaterialData)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_getMaterialData, (Object[])null, 3285971715170971979L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -396,7 +396,7 @@ public final class FeatureBasedGeomBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public final NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_getObject, (Object[])null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_getObject, (Object[])null, -353370261039058140L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -415,7 +415,7 @@ public final class FeatureBasedGeomBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public final LayoutCiBuilder layoutCiBuilder() throws RemoteException, NXException {
         try {
-            return (LayoutCiBuilder)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_layoutCiBuilder, (Object[])null, 7622680063930056337L);
+            return (LayoutCiBuilder)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_layoutCiBuilder, (Object[])null, -2914186056954127372L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -434,7 +434,7 @@ public final class FeatureBasedGeomBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public final OptimizationTypes optimizationMethod() throws RemoteException, NXException {
         try {
-            return (OptimizationTypes)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_optimizationMethod, (Object[])null, -3474920867116289500L);
+            return (OptimizationTypes)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_optimizationMethod, (Object[])null, 3120970645787644665L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -453,7 +453,7 @@ public final class FeatureBasedGeomBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public final NXObject partMaterialBuilder() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_partMaterialBuilder, (Object[])null, -2690618307537592444L);
+            return (NXObject)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_partMaterialBuilder, (Object[])null, 8144758198926355711L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -472,7 +472,7 @@ public final class FeatureBasedGeomBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public final InheritableDoubleBuilder partOffsetBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_partOffsetBuilder, (Object[])null, 3072933179125455100L);
+            return (InheritableDoubleBuilder)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_partOffsetBuilder, (Object[])null, -7883089211614505305L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -588,7 +588,7 @@ public final class FeatureBasedGeomBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public final void setOptimizationMethod(final OptimizationTypes optimizationTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_setOptimizationMethod, new Object[] { optimizationTypes }, -776782598146029032L);
+            this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_setOptimizationMethod, new Object[] { optimizationTypes }, 6806745346498390321L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -607,7 +607,7 @@ public final class FeatureBasedGeomBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public final void setPartMaterialBuilder(final NXObject nxObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_setPartMaterialBuilder, new Object[] { nxObject }, -5146769299993990631L);
+            this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_setPartMaterialBuilder, new Object[] { nxObject }, -5199090197178981757L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -645,7 +645,7 @@ public final class FeatureBasedGeomBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public final UdeSet startUdeSet() throws RemoteException, NXException {
         try {
-            return (UdeSet)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_startUdeSet, (Object[])null, -5961143071535954848L);
+            return (UdeSet)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_startUdeSet, (Object[])null, -7650200405268351901L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -664,7 +664,7 @@ public final class FeatureBasedGeomBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public final Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_tag, (Object[])null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_tag, (Object[])null, -2743677114572716181L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -704,7 +704,7 @@ public final class FeatureBasedGeomBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public final InheritableDoubleBuilder trimOffsetBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_trimOffsetBuilder, (Object[])null, -4369749961336345961L);
+            return (InheritableDoubleBuilder)this.ref.invoke(this, FeatureBasedGeomBuilder_impl_Stub.$_trimOffsetBuilder, (Object[])null, 3827501628390149098L);
         }
         catch (final RuntimeException ex) {
             throw ex;

@@ -284,9 +284,9 @@ public final class FeatureGeometryGroup_impl_Stub
             $method_setIntegerValue_90 = ((camObjectClass != null) ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setIntegerValue", new Class[] {(stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")), int.class});
             $method_setName_91 = ((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("setName", new Class[] {(stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))});
             $method_setObject_92 = ((camObjectClass != null) ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setObject", new Class[] {(stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")), (nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))});
-            // "[Lnxopen.NXObject;" is the binary name for NXObject[]. The leading "[L" and
+            // "[Lgarnerix.NXObject;" is the binary name for NXObject[]. The leading "[L" and
             // trailing ";" are required for Class.forName to return an array class.
-            $method_setObjectArrayValue_93 = ((camObjectClass != null) ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[] {(stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")), (nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))});
+            $method_setObjectArrayValue_93 = ((camObjectClass != null) ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[] {(stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")), (nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))});
             $method_setPdmReferenceAttribute_94 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] {(stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")), (stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))});
             // "[D" is the binary name for double[].
             $method_setRealArrayValue_95 = ((camObjectClass != null) ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setRealArrayValue", new Class[] {(stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")), (doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = classForName("[D"))});
@@ -346,7 +346,7 @@ public final class FeatureGeometryGroup_impl_Stub
             // The long argument is the method hash for this operation. The server side matches it
             // against its own hash for the same signature, so it must change whenever the method's
             // name or parameter types change. A void method ignores the returned object.
-            ref.invoke(this, $method_addFeature_0, new java.lang.Object[] {newFeature}, -5199062969597837646L);
+            ref.invoke(this, $method_addFeature_0, new java.lang.Object[] {newFeature}, -7620018513052051027L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -432,7 +432,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            final java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             // The result is cast to the declared return type. A null result passes the cast and is
             // returned as null.
             return ((garnerix.AttributeIterator) $result);
@@ -462,7 +462,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_createEmptyPath_3, null, -7569433908421366125L);
+            final java.lang.Object $result = ref.invoke(this, $method_createEmptyPath_3, null, -4527430682099845109L);
             return ((garnerix.cam.Path) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -490,7 +490,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -517,7 +517,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByTypeWithOption_5, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByTypeWithOption_5, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -544,7 +544,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {typeName, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {typeName, title}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -571,7 +571,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitleWithOption_7, new java.lang.Object[] {typeName, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitleWithOption_7, new java.lang.Object[] {typeName, title, option}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -600,7 +600,7 @@ public final class FeatureGeometryGroup_impl_Stub
         {
             // Booleans are boxed through the shared TRUE and FALSE constants, so no new Boolean
             // objects are allocated per call.
-            ref.invoke(this, $method_deleteUserAttribute_8, new java.lang.Object[] {type, title, (arrayMember) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_8, new java.lang.Object[] {type, title, (arrayMember) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -627,7 +627,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -656,7 +656,7 @@ public final class FeatureGeometryGroup_impl_Stub
         {
             // Same method name as the iterator overload above. The handle passed here determines
             // which server method runs, so the two must not be swapped.
-            ref.invoke(this, $method_deleteUserAttributesByType_10, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributesByType_10, new java.lang.Object[] {type, option}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -685,7 +685,7 @@ public final class FeatureGeometryGroup_impl_Stub
         {
             // The throws clause lists NXException before RemoteException. The catch order below is
             // still the shared one, and it is the catch order that matters.
-            final java.lang.Object $result = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+            final java.lang.Object $result = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
             return ((garnerix.INXObject) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -715,7 +715,7 @@ public final class FeatureGeometryGroup_impl_Stub
         {
             // The result is an array cast. A server returning an array of another component type
             // would fail here with ClassCastException.
-            final java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {type}, 8966090529486634491L);
+            final java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -796,7 +796,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            final java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -824,7 +824,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getFeatures_16, null, -1239619208795044537L);
+            final java.lang.Object $result = ref.invoke(this, $method_getFeatures_16, null, 2619344448010359758L);
             // An empty group comes back as whatever array the server returns. No null-to-empty
             // conversion is done here.
             return ((garnerix.cam.CAMFeature[]) $result);
@@ -854,7 +854,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getFeedRate_17, new java.lang.Object[] {type}, -6900664175186846743L);
+            final java.lang.Object $result = ref.invoke(this, $method_getFeedRate_17, new java.lang.Object[] {type}, -4299836771930540788L);
             return ((garnerix.cam.CAMObject.FeedRateData) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1012,7 +1012,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getMembers_23, null, -4846423325537270899L);
+            final java.lang.Object $result = ref.invoke(this, $method_getMembers_23, null, 1698582087218129375L);
             return ((garnerix.cam.CAMObject[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1040,7 +1040,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_24, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            final java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_24, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1068,7 +1068,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getObject_25, new java.lang.Object[] {name}, 6395561901474198319L);
+            final java.lang.Object $result = ref.invoke(this, $method_getObject_25, new java.lang.Object[] {name}, 5400130540843283543L);
             return ((garnerix.NXObject) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1096,7 +1096,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getObjectArrayValue_26, new java.lang.Object[] {name}, -5234974209296626018L);
+            final java.lang.Object $result = ref.invoke(this, $method_getObjectArrayValue_26, new java.lang.Object[] {name}, 7150168859705226642L);
             return ((garnerix.NXObject[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1124,7 +1124,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getOperations_27, null, 8853506102184831766L);
+            final java.lang.Object $result = ref.invoke(this, $method_getOperations_27, null, 3075668696112919986L);
             return ((garnerix.cam.Operation[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1152,7 +1152,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getParent_28, null, -3051100570056339445L);
+            final java.lang.Object $result = ref.invoke(this, $method_getParent_28, null, 964484488738987697L);
             return ((garnerix.cam.NCGroup) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1180,7 +1180,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getPath_29, null, -6105068266485478426L);
+            final java.lang.Object $result = ref.invoke(this, $method_getPath_29, null, 8590264206374372998L);
             return ((garnerix.cam.Path) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1369,7 +1369,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getStatus_36, null, -7495401284495285287L);
+            final java.lang.Object $result = ref.invoke(this, $method_getStatus_36, null, 7075530373141795740L);
             return ((garnerix.cam.CAMObject.Status) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1503,7 +1503,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_41, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            final java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_41, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((java.lang.String) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1559,7 +1559,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_43, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_43, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1589,7 +1589,7 @@ public final class FeatureGeometryGroup_impl_Stub
         {
             // Both booleans are boxed in the order the parameters are declared. The server reads
             // arguments by position, so swapping them changes the meaning of the call.
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeWithFlags_44, new java.lang.Object[] {title, (arrayMember) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (exactMatch) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeWithFlags_44, new java.lang.Object[] {title, (arrayMember) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (exactMatch) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1617,7 +1617,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_45, new java.lang.Object[] {name, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_45, new java.lang.Object[] {name, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1645,7 +1645,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_46, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_46, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1673,7 +1673,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCountWithFlag_47, new java.lang.Object[] {iterator, (countArray) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCountWithFlag_47, new java.lang.Object[] {iterator, (countArray) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1701,7 +1701,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCountByType_48, new java.lang.Object[] {type}, 8644268735169287136L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCountByType_48, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1730,7 +1730,7 @@ public final class FeatureGeometryGroup_impl_Stub
         try
         {
             // Argument order matches the lookup: type, countArray, notOnEverySavedObject.
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCountByTypeWithFlags_49, new java.lang.Object[] {type, (countArray) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (notOnEverySavedObject) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCountByTypeWithFlags_49, new java.lang.Object[] {type, (countArray) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (notOnEverySavedObject) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1758,7 +1758,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_50, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_50, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1786,7 +1786,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_51, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_51, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1814,7 +1814,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_52, null, 7774899589764208294L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_52, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1842,7 +1842,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_53, null, 7391125828068073542L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_53, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1870,7 +1870,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributesWithIterator_54, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributesWithIterator_54, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1898,7 +1898,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributesWithFlag_55, new java.lang.Object[] {(fetchArrays) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributesWithFlag_55, new java.lang.Object[] {(fetchArrays) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1926,7 +1926,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributesWithFlags_56, new java.lang.Object[] {(fetchArrays) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (notOnEverySaveObject) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributesWithFlags_56, new java.lang.Object[] {(fetchArrays) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (notOnEverySaveObject) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1982,7 +1982,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_getWireEdmFeedRate_58, new java.lang.Object[] {name}, -6435073370497924130L);
+            final java.lang.Object $result = ref.invoke(this, $method_getWireEdmFeedRate_58, new java.lang.Object[] {name}, -1116215030368991734L);
             return ((garnerix.cam.CAMObject.WireEdmFeedRateData) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -2010,7 +2010,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_has911Attribute_59, new java.lang.Object[] {name}, 4804036192061051586L);
+            final java.lang.Object $result = ref.invoke(this, $method_has911Attribute_59, new java.lang.Object[] {name}, 6671396243952098338L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -2038,7 +2038,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_60, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            final java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_60, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -2066,7 +2066,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_hasUserAttributeWithIterator_61, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            final java.lang.Object $result = ref.invoke(this, $method_hasUserAttributeWithIterator_61, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -2181,7 +2181,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_owningComponent_65, null, 4968252936134979067L);
+            final java.lang.Object $result = ref.invoke(this, $method_owningComponent_65, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -2209,7 +2209,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_owningPart_66, null, -2846167041302508413L);
+            final java.lang.Object $result = ref.invoke(this, $method_owningPart_66, null, 6305021041428404355L);
             return ((garnerix.BasePart) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -2320,7 +2320,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_prototype_70, null, -7267073629050160450L);
+            final java.lang.Object $result = ref.invoke(this, $method_prototype_70, null, -5500540302911962728L);
             return ((garnerix.INXObject) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -2375,7 +2375,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_remove911Attribute_72, new java.lang.Object[] {name}, -6888969351899858021L);
+            ref.invoke(this, $method_remove911Attribute_72, new java.lang.Object[] {name}, -826401586490981046L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2429,7 +2429,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_removeFeature_74, new java.lang.Object[] {feature}, 9158065938721595678L);
+            ref.invoke(this, $method_removeFeature_74, new java.lang.Object[] {feature}, 2598596521126879408L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2456,7 +2456,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_savePath_75, new java.lang.Object[] {path}, 6902700693451838857L);
+            ref.invoke(this, $method_savePath_75, new java.lang.Object[] {path}, -3411504422880271156L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2539,7 +2539,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_78, new java.lang.Object[] {title, new java.lang.Double(data), updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_78, new java.lang.Object[] {title, new java.lang.Double(data), updateOption}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2593,7 +2593,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(data), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(data), updateOption}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2647,7 +2647,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_82, new java.lang.Object[] {title, data, updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_82, new java.lang.Object[] {title, data, updateOption}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2674,7 +2674,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_83, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_83, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2703,7 +2703,7 @@ public final class FeatureGeometryGroup_impl_Stub
         {
             // Argument order is title, index, value, option, matching the parameter types looked
             // up for this handle.
-            ref.invoke(this, $method_setBooleanUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(index), (value) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(index), (value) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2757,7 +2757,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setFeedRate_87, new java.lang.Object[] {type, new java.lang.Double(feedRate), units}, -6314384614036231641L);
+            ref.invoke(this, $method_setFeedRate_87, new java.lang.Object[] {type, new java.lang.Double(feedRate), units}, 7899944969778875194L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2888,7 +2888,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setObject_92, new java.lang.Object[] {name, value}, -2272128691125887233L);
+            ref.invoke(this, $method_setObject_92, new java.lang.Object[] {name, value}, 1249790034922950719L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2916,7 +2916,7 @@ public final class FeatureGeometryGroup_impl_Stub
         try
         {
             // The NXObject array is passed as one element of the argument array.
-            ref.invoke(this, $method_setObjectArrayValue_93, new java.lang.Object[] {name, values}, -6347282112735758549L);
+            ref.invoke(this, $method_setObjectArrayValue_93, new java.lang.Object[] {name, values}, 967360052985595901L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3048,7 +3048,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_98, new java.lang.Object[] {title, data, updateOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_98, new java.lang.Object[] {title, data, updateOption}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3156,7 +3156,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, data, updateOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, data, updateOption}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3183,7 +3183,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), data, updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), data, updateOption}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3210,7 +3210,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), timeAttribute, updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), timeAttribute, updateOption}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3240,7 +3240,7 @@ public final class FeatureGeometryGroup_impl_Stub
             // These setUserAttribute overloads differ only in the type of the value argument.
             // Boxing it as Double, Integer or String here has to agree with the handle chosen for
             // each.
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3267,7 +3267,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3294,7 +3294,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3322,7 +3322,7 @@ public final class FeatureGeometryGroup_impl_Stub
         try
         {
             // No value argument. Only title, index and option are sent for this overload.
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3349,7 +3349,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {info, updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {info, updateOption}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3376,7 +3376,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, (setLock) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, (setLock) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3433,7 +3433,7 @@ public final class FeatureGeometryGroup_impl_Stub
         {
             // status is looked up on FeatureGeometryGroup and returns ProcessStatus, unlike
             // getStatus, which comes from CAMObject.
-            final java.lang.Object $result = ref.invoke(this, $method_status_112, null, -8175222255246849484L);
+            final java.lang.Object $result = ref.invoke(this, $method_status_112, null, 6707197693655667088L);
             return ((garnerix.cam.FeatureGeometryGroup.ProcessStatus) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -3461,7 +3461,7 @@ public final class FeatureGeometryGroup_impl_Stub
     {
         try
         {
-            final java.lang.Object $result = ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+            final java.lang.Object $result = ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (java.lang.RuntimeException e)

@@ -153,7 +153,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     static Class class$garnerix$cam$CAMObject$FeedRateUnit;
     /**
      * Array types are cached under their JVM descriptor forms. These are "[I" for int[],
-     * "[Lnxopen.NXObject;" for NXObject[], "[D" for double[] and "[Ljava.lang.String;" for
+     * "[Lgarnerix.NXObject;" for NXObject[], "[D" for double[] and "[Ljava.lang.String;" for
      * String[].
      */
     static Class class$$I;
@@ -270,7 +270,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
             $method_setIntegerValue_86 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = classForName("garnerix.cam.CAMObject"))).getMethod("setIntegerValue", new java.lang.Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")), Integer.TYPE });
             $method_setName_87 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = classForName("garnerix.INXObject"))).getMethod("setName", new java.lang.Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")) });
             $method_setObject_88 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = classForName("garnerix.cam.CAMObject"))).getMethod("setObject", new java.lang.Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")), class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = classForName("garnerix.NXObject")) });
-            $method_setObjectArrayValue_89 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = classForName("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new java.lang.Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")), class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = classForName("[Lnxopen.NXObject;")) });
+            $method_setObjectArrayValue_89 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = classForName("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new java.lang.Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")), class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = classForName("[Lgarnerix.NXObject;")) });
             $method_setPdmReferenceAttribute_90 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = classForName("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new java.lang.Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")) });
             $method_setRealArrayValue_91 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = classForName("garnerix.cam.CAMObject"))).getMethod("setRealArrayValue", new java.lang.Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")), class$$D != null ? class$$D : (class$$D = classForName("[D")) });
             $method_setRealValue_92 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = classForName("garnerix.cam.CAMObject"))).getMethod("setRealValue", new java.lang.Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")), Double.TYPE });
@@ -348,7 +348,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
             return (garnerix.AttributeIterator) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -363,7 +363,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public garnerix.cam.Path createEmptyPath() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_createEmptyPath_2, null, -7569433908421366125L);
+            Object $result = ref.invoke(this, $method_createEmptyPath_2, null, -4527430682099845109L);
             return (garnerix.cam.Path) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -381,7 +381,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
             // A void remote method ignores the value returned by invoke. Its arguments are wrapped
             // in an Object array in declaration order, and that order must match the Method's
             // parameter list.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {p0}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {p0}, -9190157165150667898L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -395,7 +395,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType p0, garnerix.Update.Option p1) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {p0, p1}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {p0, p1}, 366774061716668302L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -409,7 +409,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType p0, java.lang.String p1) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {p0, p1}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {p0, p1}, 2925518225410064404L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -423,7 +423,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType p0, java.lang.String p1, garnerix.Update.Option p2) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {p0, p1, p2}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {p0, p1, p2}, 7607617324425448172L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -439,7 +439,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
         try {
             // Booleans are passed as the shared Boolean.TRUE or Boolean.FALSE constants rather
             // than as new instances. This applies to every boolean parameter in the stub.
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {p0, p1, (p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), p3}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {p0, p1, (p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), p3}, 4665127814130550004L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -453,7 +453,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public void deleteUserAttributes(garnerix.AttributeIterator p0, garnerix.Update.Option p1) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {p0, p1}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {p0, p1}, -4343284010240728769L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -467,7 +467,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public void deleteUserAttributes(garnerix.NXObject.AttributeType p0, garnerix.Update.Option p1) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {p0, p1}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {p0, p1}, -4834802383298082372L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -481,7 +481,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public garnerix.INXObject findObject(java.lang.String p0) throws NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {p0}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {p0}, -3413901819385761383L);
             return (garnerix.INXObject) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -496,7 +496,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType p0) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {p0}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {p0}, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[]) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -543,7 +543,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String p0, int p1) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {p0, new java.lang.Integer(p1)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {p0, new java.lang.Integer(p1)}, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -558,7 +558,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public garnerix.cam.CAMObject.FeedRateData getFeedRate(java.lang.String p0) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getFeedRate_15, new java.lang.Object[] {p0}, -6900664175186846743L);
+            Object $result = ref.invoke(this, $method_getFeedRate_15, new java.lang.Object[] {p0}, -4299836771930540788L);
             return (garnerix.cam.CAMObject.FeedRateData) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -650,7 +650,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public garnerix.cam.CAMObject[] getMembers() throws NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getMembers_21, null, -4846423325537270899L);
+            Object $result = ref.invoke(this, $method_getMembers_21, null, 1698582087218129375L);
             return (garnerix.cam.CAMObject[]) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -665,7 +665,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator p0) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_22, new java.lang.Object[] {p0}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_22, new java.lang.Object[] {p0}, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -680,7 +680,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public garnerix.NXObject getObject(java.lang.String p0) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObject_23, new java.lang.Object[] {p0}, 6395561901474198319L);
+            Object $result = ref.invoke(this, $method_getObject_23, new java.lang.Object[] {p0}, 5400130540843283543L);
             return (garnerix.NXObject) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -695,7 +695,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public garnerix.NXObject[] getObjectArrayValue(java.lang.String p0) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObjectArrayValue_24, new java.lang.Object[] {p0}, -5234974209296626018L);
+            Object $result = ref.invoke(this, $method_getObjectArrayValue_24, new java.lang.Object[] {p0}, 7150168859705226642L);
             return (garnerix.NXObject[]) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -710,7 +710,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public garnerix.cam.NCGroup getParent() throws NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getParent_25, null, -3051100570056339445L);
+            Object $result = ref.invoke(this, $method_getParent_25, null, 964484488738987697L);
             return (garnerix.cam.NCGroup) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -725,7 +725,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public garnerix.cam.Path getPath() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getPath_26, null, -6105068266485478426L);
+            Object $result = ref.invoke(this, $method_getPath_26, null, 8590264206374372998L);
             return (garnerix.cam.Path) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -830,7 +830,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public garnerix.cam.CAMObject.Status getStatus() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getStatus_33, null, -7495401284495285287L);
+            Object $result = ref.invoke(this, $method_getStatus_33, null, 7075530373141795740L);
             return (garnerix.cam.CAMObject.Status) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -905,7 +905,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat p0, java.lang.String p1) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_38, new java.lang.Object[] {p0, p1}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_38, new java.lang.Object[] {p0, p1}, -453871090779333749L);
             return (java.lang.String) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -935,7 +935,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String p0, garnerix.NXObject.AttributeType p1, int p2) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_40, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_40, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -952,7 +952,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
         try {
             // Both boolean flags are boxed separately, in their declared positions, ahead of the
             // AttributeType argument.
-            Object $result = ref.invoke(this, $method_getUserAttribute_41, new java.lang.Object[] {p0, (p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), p3}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_41, new java.lang.Object[] {p0, (p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), p3}, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[]) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -967,7 +967,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public java.lang.String getUserAttributeAsString(java.lang.String p0, garnerix.NXObject.AttributeType p1, int p2) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_42, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_42, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, 9054623126208426755L);
             return (java.lang.String) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -982,7 +982,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public int getUserAttributeCount(garnerix.AttributeIterator p0) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_43, new java.lang.Object[] {p0}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_43, new java.lang.Object[] {p0}, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -997,7 +997,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public int getUserAttributeCount(garnerix.AttributeIterator p0, boolean p1) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_44, new java.lang.Object[] {p0, (p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_44, new java.lang.Object[] {p0, (p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1012,7 +1012,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public int getUserAttributeCount(garnerix.NXObject.AttributeType p0) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_45, new java.lang.Object[] {p0}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_45, new java.lang.Object[] {p0}, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1027,7 +1027,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public int getUserAttributeCount(garnerix.NXObject.AttributeType p0, boolean p1, boolean p2) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_46, new java.lang.Object[] {p0, (p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_46, new java.lang.Object[] {p0, (p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1042,7 +1042,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public boolean getUserAttributeLock(java.lang.String p0, garnerix.NXObject.AttributeType p1) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_47, new java.lang.Object[] {p0, p1}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_47, new java.lang.Object[] {p0, p1}, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1057,7 +1057,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public int getUserAttributeSize(java.lang.String p0, garnerix.NXObject.AttributeType p1) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_48, new java.lang.Object[] {p0, p1}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_48, new java.lang.Object[] {p0, p1}, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1072,7 +1072,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_49, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_49, null, -8620249214859384988L);
             return (garnerix.NXObject[]) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1087,7 +1087,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_50, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_50, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[]) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1102,7 +1102,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator p0) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_51, new java.lang.Object[] {p0}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_51, new java.lang.Object[] {p0}, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[]) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1117,7 +1117,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean p0) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_52, new java.lang.Object[] {(p0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_52, new java.lang.Object[] {(p0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[]) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1132,7 +1132,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean p0, boolean p1) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_53, new java.lang.Object[] {(p0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_53, new java.lang.Object[] {(p0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[]) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1162,7 +1162,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public garnerix.cam.CAMObject.WireEdmFeedRateData getWireEdmFeedRate(java.lang.String p0) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getWireEdmFeedRate_55, new java.lang.Object[] {p0}, -6435073370497924130L);
+            Object $result = ref.invoke(this, $method_getWireEdmFeedRate_55, new java.lang.Object[] {p0}, -1116215030368991734L);
             return (garnerix.cam.CAMObject.WireEdmFeedRateData) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1177,7 +1177,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public boolean has911Attribute(garnerix.cam.CAMObject.Attr p0) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_has911Attribute_56, new java.lang.Object[] {p0}, 4804036192061051586L);
+            Object $result = ref.invoke(this, $method_has911Attribute_56, new java.lang.Object[] {p0}, 6671396243952098338L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1192,7 +1192,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public boolean hasUserAttribute(java.lang.String p0, garnerix.NXObject.AttributeType p1, int p2) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_57, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_57, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1207,7 +1207,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public boolean hasUserAttribute(garnerix.AttributeIterator p0) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_58, new java.lang.Object[] {p0}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_58, new java.lang.Object[] {p0}, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1267,7 +1267,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_62, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_62, null, -8411810703674314189L);
             return (garnerix.assemblies.Component) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1282,7 +1282,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_63, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_63, null, 6305021041428404355L);
             return (garnerix.BasePart) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1339,7 +1339,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_prototype_67, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_67, null, -5500540302911962728L);
             return (garnerix.INXObject) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1354,7 +1354,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public void remove911Attribute(garnerix.cam.CAMObject.Attr p0) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_remove911Attribute_68, new java.lang.Object[] {p0}, -6888969351899858021L);
+            ref.invoke(this, $method_remove911Attribute_68, new java.lang.Object[] {p0}, -826401586490981046L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1382,7 +1382,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public void savePath(garnerix.cam.Path p0) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_savePath_70, new java.lang.Object[] {p0}, 6902700693451838857L);
+            ref.invoke(this, $method_savePath_70, new java.lang.Object[] {p0}, -3411504422880271156L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1426,7 +1426,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public void setAttribute(java.lang.String p0, double p1, garnerix.Update.Option p2) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_73, new java.lang.Object[] {p0, new java.lang.Double(p1), p2}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_73, new java.lang.Object[] {p0, new java.lang.Double(p1), p2}, -7822736269093828330L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1454,7 +1454,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public void setAttribute(java.lang.String p0, int p1, garnerix.Update.Option p2) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_75, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_75, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2}, -6566013943770881039L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1482,7 +1482,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public void setAttribute(java.lang.String p0, java.lang.String p1, garnerix.Update.Option p2) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_77, new java.lang.Object[] {p0, p1, p2}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_77, new java.lang.Object[] {p0, p1, p2}, -3859895567804705538L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1496,7 +1496,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public void setAttribute(java.lang.String p0, garnerix.Update.Option p1) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_78, new java.lang.Object[] {p0, p1}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_78, new java.lang.Object[] {p0, p1}, 3007936671432134109L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1510,7 +1510,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public void setBooleanUserAttribute(java.lang.String p0, int p1, boolean p2, garnerix.Update.Option p3) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_81, new java.lang.Object[] {p0, new java.lang.Integer(p1), (p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), p3}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_81, new java.lang.Object[] {p0, new java.lang.Integer(p1), (p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), p3}, 2560779988910478510L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1538,7 +1538,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public void setFeedRate(java.lang.String p0, double p1, garnerix.cam.CAMObject.FeedRateUnit p2) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setFeedRate_83, new java.lang.Object[] {p0, new java.lang.Double(p1), p2}, -6314384614036231641L);
+            ref.invoke(this, $method_setFeedRate_83, new java.lang.Object[] {p0, new java.lang.Double(p1), p2}, 7899944969778875194L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1610,7 +1610,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public void setObject(java.lang.String p0, garnerix.NXObject p1) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setObject_88, new java.lang.Object[] {p0, p1}, -2272128691125887233L);
+            ref.invoke(this, $method_setObject_88, new java.lang.Object[] {p0, p1}, 1249790034922950719L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1624,7 +1624,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public void setObjectArrayValue(java.lang.String p0, garnerix.NXObject[] p1) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setObjectArrayValue_89, new java.lang.Object[] {p0, p1}, -6347282112735758549L);
+            ref.invoke(this, $method_setObjectArrayValue_89, new java.lang.Object[] {p0, p1}, 967360052985595901L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1694,7 +1694,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public void setReferenceAttribute(java.lang.String p0, java.lang.String p1, garnerix.Update.Option p2) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_94, new java.lang.Object[] {p0, p1, p2}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_94, new java.lang.Object[] {p0, p1, p2}, 7004917975439242646L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1750,7 +1750,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public void setTimeAttribute(java.lang.String p0, java.lang.String p1, garnerix.Update.Option p2) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_98, new java.lang.Object[] {p0, p1, p2}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_98, new java.lang.Object[] {p0, p1, p2}, -5867337185406243716L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1764,7 +1764,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public void setTimeUserAttribute(java.lang.String p0, int p1, java.lang.String p2, garnerix.Update.Option p3) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_99, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_99, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, 531900030982820942L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1778,7 +1778,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public void setTimeUserAttribute(java.lang.String p0, int p1, garnerix.NXObject.ComputationalTime p2, garnerix.Update.Option p3) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, 8224262048982465636L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1792,7 +1792,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public void setUserAttribute(java.lang.String p0, int p1, double p2, garnerix.Update.Option p3) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_101, new java.lang.Object[] {p0, new java.lang.Integer(p1), new java.lang.Double(p2), p3}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_101, new java.lang.Object[] {p0, new java.lang.Integer(p1), new java.lang.Double(p2), p3}, 8297847791761585275L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1806,7 +1806,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public void setUserAttribute(java.lang.String p0, int p1, int p2, garnerix.Update.Option p3) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {p0, new java.lang.Integer(p1), new java.lang.Integer(p2), p3}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {p0, new java.lang.Integer(p1), new java.lang.Integer(p2), p3}, -3631203324429235244L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1820,7 +1820,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public void setUserAttribute(java.lang.String p0, int p1, java.lang.String p2, garnerix.Update.Option p3) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, -1788840024977697407L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1834,7 +1834,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public void setUserAttribute(java.lang.String p0, int p1, garnerix.Update.Option p2) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2}, -4783245117637082225L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1848,7 +1848,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public void setUserAttribute(garnerix.NXObject.AttributeInformation p0, garnerix.Update.Option p1) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {p0, p1}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {p0, p1}, -4111693515691032759L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1862,7 +1862,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public void setUserAttributeLock(java.lang.String p0, garnerix.NXObject.AttributeType p1, boolean p2) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_106, new java.lang.Object[] {p0, p1, (p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_106, new java.lang.Object[] {p0, p1, (p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1892,7 +1892,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     
     public garnerix.Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_108, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_108, null, -2743677114572716181L);
             return (garnerix.Tag) $result;
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;

@@ -88,7 +88,7 @@ public final class FeatureMillingCutParameters_impl_Stub
             // Passing null rather than an empty array is how a no-argument call is sent. The long
             // constant must match the hash the server derives for the same method signature; if
             // the interface method changes, the call no longer resolves.
-            return (InheritableDoubleBuilder)ref.invoke(this, bottomStockMethod, (Object[])null, 1849531841854765667L);
+            return (InheritableDoubleBuilder)ref.invoke(this, bottomStockMethod, (Object[])null, 4964704362827256861L);
             
         }    
     	 catch ( RuntimeException ex ) {
@@ -132,7 +132,7 @@ public final class FeatureMillingCutParameters_impl_Stub
 
     public InheritableToolDepBuilder checkSafeClearance() throws NXException,RemoteException  {
         try {
-            return (InheritableToolDepBuilder)ref.invoke(this, checkSafeClearanceMethod, (Object[])null, -5030224602545952991L);
+            return (InheritableToolDepBuilder)ref.invoke(this, checkSafeClearanceMethod, (Object[])null, -8689812703028915501L);
             
         }    
     	 catch ( RuntimeException ex ) {
@@ -166,7 +166,7 @@ public final class FeatureMillingCutParameters_impl_Stub
      */
     public CornerControlBuilder cornerControl() throws NXException,RemoteException  {
         try {
-            return (CornerControlBuilder)ref.invoke(this, cornerControlMethod, (Object[])null, 6318644325204764748L);
+            return (CornerControlBuilder)ref.invoke(this, cornerControlMethod, (Object[])null, 6808388837711866474L);
             
         }    
     	 catch ( RuntimeException ex ) {
@@ -187,7 +187,7 @@ public final class FeatureMillingCutParameters_impl_Stub
         try {
             // The cast trusts the remote side to return this enum type. A mismatch surfaces as
             // ClassCastException, which is not wrapped.
-            return (FeatureMillingCutParameters.CuttingDirectionTypes)ref.invoke(this, cuttingDirectionMethod, (Object[])null, -8262132600060960692L);
+            return (FeatureMillingCutParameters.CuttingDirectionTypes)ref.invoke(this, cuttingDirectionMethod, (Object[])null, -2409298574382649991L);
             
         }    
     	 catch ( RuntimeException ex ) {
@@ -206,7 +206,7 @@ public final class FeatureMillingCutParameters_impl_Stub
 
     public InheritableToolDepBuilder holderClearance() throws NXException,RemoteException  {
         try {
-            return (InheritableToolDepBuilder)ref.invoke(this, holderClearanceMethod, (Object[])null, -7837819639240784541L);
+            return (InheritableToolDepBuilder)ref.invoke(this, holderClearanceMethod, (Object[])null, -2867389282428583088L);
             
         }    
     	 catch ( RuntimeException ex ) {
@@ -225,7 +225,7 @@ public final class FeatureMillingCutParameters_impl_Stub
 
     public CutParametersIpwTypes ipwType() throws NXException,RemoteException  {
         try {
-            return (CutParametersIpwTypes)ref.invoke(this, ipwTypeMethod, (Object[])null, 837701640601466645L);
+            return (CutParametersIpwTypes)ref.invoke(this, ipwTypeMethod, (Object[])null, -853541252959580871L);
             
         }    
     	 catch ( RuntimeException ex ) {
@@ -244,7 +244,7 @@ public final class FeatureMillingCutParameters_impl_Stub
 
     public InheritableToolDepBuilder neckClearance() throws NXException,RemoteException  {
         try {
-            return (InheritableToolDepBuilder)ref.invoke(this, neckClearanceMethod, (Object[])null, -6502262714321560588L);
+            return (InheritableToolDepBuilder)ref.invoke(this, neckClearanceMethod, (Object[])null, 2740131018436917476L);
             
         }    
     	 catch ( RuntimeException ex ) {
@@ -263,7 +263,7 @@ public final class FeatureMillingCutParameters_impl_Stub
 
     public InheritableToolDepBuilder partSafeClearance() throws NXException,RemoteException  {
         try {
-            return (InheritableToolDepBuilder)ref.invoke(this, partSafeClearanceMethod, (Object[])null, 8142338643397918777L);
+            return (InheritableToolDepBuilder)ref.invoke(this, partSafeClearanceMethod, (Object[])null, 7373893115326637409L);
             
         }    
     	 catch ( RuntimeException ex ) {
@@ -282,7 +282,7 @@ public final class FeatureMillingCutParameters_impl_Stub
 
     public InheritableDoubleBuilder partStock() throws NXException,RemoteException  {
         try {
-            return (InheritableDoubleBuilder)ref.invoke(this, partStockMethod, (Object[])null, -6641258929470431552L);
+            return (InheritableDoubleBuilder)ref.invoke(this, partStockMethod, (Object[])null, 53268021843859387L);
             
         }    
     	 catch ( RuntimeException ex ) {
@@ -366,7 +366,7 @@ public final class FeatureMillingCutParameters_impl_Stub
         try {
             // The enum constant is passed as it is, so null is sent through to the remote side. No
             // local check is made.
-            ref.invoke(this, setCuttingDirectionMethod, new Object[] { cuttingDirectionTypes }, -5574388304253507950L);
+            ref.invoke(this, setCuttingDirectionMethod, new Object[] { cuttingDirectionTypes }, 8916531464526823906L);
             
         }        
     	 catch ( RuntimeException ex ) {
@@ -387,7 +387,7 @@ public final class FeatureMillingCutParameters_impl_Stub
         try {
             // As with the cutting direction setter, a null type value is forwarded and not
             // rejected here.
-            ref.invoke(this, setIpwTypeMethod, new Object[] { cutParametersIpwTypes }, -4844493293766427690L);
+            ref.invoke(this, setIpwTypeMethod, new Object[] { cutParametersIpwTypes }, -5463753393627454524L);
             
         }        
     	 catch ( RuntimeException ex ) {
@@ -427,7 +427,7 @@ public final class FeatureMillingCutParameters_impl_Stub
 
     public InheritableToolDepBuilder shankClearance() throws NXException,RemoteException  {
         try {
-            return (InheritableToolDepBuilder)ref.invoke(this, shankClearanceMethod, (Object[])null, 7020934169211096282L);
+            return (InheritableToolDepBuilder)ref.invoke(this, shankClearanceMethod, (Object[])null, -8634597368007581758L);
             
         }    
     	 catch ( RuntimeException ex ) {
@@ -448,7 +448,7 @@ public final class FeatureMillingCutParameters_impl_Stub
         try {
             // The returned Tag is the object as received from the remote call. No local caching is
             // done, so each call is a round trip.
-            return (Tag)ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
             
         }    
     	 catch ( RuntimeException ex ) {
@@ -490,7 +490,7 @@ public final class FeatureMillingCutParameters_impl_Stub
         try {
             // Each getter is a separate remote round trip. Callers that need a builder several
             // times should keep the result rather than call again.
-            return (Inheritable2dLength)ref.invoke(this, tolerancesMethod, (Object[])null, 4473572084484042130L);
+            return (Inheritable2dLength)ref.invoke(this, tolerancesMethod, (Object[])null, -162508677786965304L);
             
         }    
     	 catch ( RuntimeException ex ) {
@@ -513,7 +513,7 @@ public final class FeatureMillingCutParameters_impl_Stub
      */
     public VerticalPosition topOffset() throws NXException,RemoteException  {
         try {
-            return (VerticalPosition)ref.invoke(this, topOffsetMethod, (Object[])null, 6007582548953036749L);
+            return (VerticalPosition)ref.invoke(this, topOffsetMethod, (Object[])null, 3267930629009935553L);
             
         }    
     	 catch ( RuntimeException ex ) {

@@ -1399,12 +1399,12 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
     private static java.lang.reflect.Method setObjectArrayValueMethod = null;
     static {
         try {
-            // "[Lnxopen.NXObject;" is the binary name for an NXObject array, the form
+            // "[Lgarnerix.NXObject;" is the binary name for an NXObject array, the form
             // Class.forName accepts for object arrays.
             setObjectArrayValueMethod = (((camObjectClass != null) ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject")))).getMethod(
                 "setObjectArrayValue", new Class[] {
                     ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))),
-                    ((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))) });
+                    ((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))) });
         } catch (NoSuchMethodException e) {
             throw new NoSuchMethodError("stub class initialization failed");
         }
@@ -1716,7 +1716,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             // The long is the method hash the server uses to pick the method to dispatch. It must
             // stay paired with this exact signature, or the call reaches the wrong method or is
             // rejected on the server.
-            ref.invoke(this, appendMoveMethod, new Object[] { appendPart }, 5455716256907413989L);
+            ref.invoke(this, appendMoveMethod, new Object[] { appendPart }, 5425391594755795689L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1755,7 +1755,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
      */
     public MoveCollection cammoveCollection() throws RemoteException {
         try {
-            Object _result = ref.invoke(this, cammoveCollectionMethod, null, -8877037754583217421L);
+            Object _result = ref.invoke(this, cammoveCollectionMethod, null, 3496670788449374843L);
             return ((MoveCollection) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -1799,7 +1799,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
 
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object _result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return ((AttributeIterator) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -1814,7 +1814,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
 
     public Path createEmptyPath() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, createEmptyPathMethod, null, -7569433908421366125L);
+            Object _result = ref.invoke(this, createEmptyPathMethod, null, -4527430682099845109L);
             return ((Path) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -1829,7 +1829,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
 
     public ToolPathEditorBuilder createToolPathEditorBuilder() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, createToolPathEditorBuilderMethod, null, -6398590660202540886L);
+            Object _result = ref.invoke(this, createToolPathEditorBuilderMethod, null, -129182910463809630L);
             return ((ToolPathEditorBuilder) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -1844,7 +1844,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
 
     public CutRegionsData cutRegionsData() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, cutRegionsDataMethod, null, 688462408583807890L);
+            Object _result = ref.invoke(this, cutRegionsDataMethod, null, -3111254052474508486L);
             return ((CutRegionsData) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -1859,7 +1859,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
 
     public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1875,7 +1875,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type,
-                updateOption }, -7627909250722325930L);
+                updateOption }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1891,7 +1891,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             NXException {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title },
-                    -4454917700622718046L);
+                    2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1907,7 +1907,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type,
-                title, updateOption }, 4711428786470844550L);
+                title, updateOption }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1940,7 +1940,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             // for each call.
             ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title,
                     (arrayElement ? Boolean.TRUE : Boolean.FALSE), updateOption },
-                    -4661502532425831815L);
+                    4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1956,7 +1956,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             NXException {
         try {
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator,
-                updateOption }, 4590946589394693138L);
+                updateOption }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1972,7 +1972,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             NXException {
         try {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, updateOption },
-                    -7275735447494034046L);
+                    -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1987,7 +1987,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
     public INXObject findObject(String xpath) throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, findObjectMethod, new Object[] { xpath },
-                    -3409394522645806923L);
+                    -3413901819385761383L);
             return ((INXObject) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -2004,7 +2004,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             NXException {
         try {
             Object _result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type },
-                    8966090529486634491L);
+                    -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -2054,7 +2054,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
-                title, new Integer(index) }, 7141682371200124980L);
+                title, new Integer(index) }, -9105604156396432977L);
             return ((NXObject.ComputationalTime) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -2069,7 +2069,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
 
     public Operation[] getDividedOperations() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, getDividedOperationsMethod, null, -3297235334919653465L);
+            Object _result = ref.invoke(this, getDividedOperationsMethod, null, 2077185452282383413L);
             return ((Operation[]) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -2085,7 +2085,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
     public CAMObject.FeedRateData getFeedRate(String toolpath) throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, getFeedRateMethod, new Object[] { toolpath },
-                    -6900664175186846743L);
+                    -4299836771930540788L);
             return ((CAMObject.FeedRateData) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -2118,7 +2118,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
 
     public Operation getFirstOfDivide() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, getFirstOfDivideMethod, null, -1800372349715659150L);
+            Object _result = ref.invoke(this, getFirstOfDivideMethod, null, 5809633145781749705L);
             return ((Operation) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -2149,7 +2149,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
 
     public garnerix.NXObject getInputIpw() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, getInputIpwMethod, null, 4838788839684528989L);
+            Object _result = ref.invoke(this, getInputIpwMethod, null, 9194055964344324382L);
             return ((garnerix.NXObject) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -2232,7 +2232,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             NXException {
         try {
             Object _result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator },
-                    4197673771414268998L);
+                    5023078431455565646L);
             return ((NXObject.NextUserAttributeData) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -2248,7 +2248,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
     public garnerix.NXObject getObject(String identifier) throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, getObjectMethod, new Object[] { identifier },
-                    6395561901474198319L);
+                    5400130540843283543L);
             return ((garnerix.NXObject) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -2264,7 +2264,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
     public garnerix.NXObject[] getObjectArrayValue(String identifier) throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, getObjectArrayValueMethod, new Object[] { identifier },
-                    -5234974209296626018L);
+                    7150168859705226642L);
             return ((garnerix.NXObject[]) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -2279,7 +2279,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
 
     public Operation[] getOtherInstances() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, getOtherInstancesMethod, null, 8216700222113616271L);
+            Object _result = ref.invoke(this, getOtherInstancesMethod, null, -7574597990252674526L);
             return ((Operation[]) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -2295,7 +2295,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
     public NCGroup getParent(CAMSetup.View camPartType) throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, getParentMethod, new Object[] { camPartType },
-                    -2682913805807041656L);
+                    8827856247762262278L);
             return ((NCGroup) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -2310,7 +2310,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
 
     public Path getPath() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, getPathMethod, null, -6105068266485478426L);
+            Object _result = ref.invoke(this, getPathMethod, null, 8590264206374372998L);
             return ((Path) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -2421,7 +2421,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
 
     public CAMObject.Status getStatus() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, getStatusMethod, null, -7495401284495285287L);
+            Object _result = ref.invoke(this, getStatusMethod, null, 7075530373141795740L);
             return ((CAMObject.Status) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -2502,7 +2502,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             NXException {
         try {
             Object _result = ref.invoke(this, getTimeAttributeMethod, new Object[] { returnFormat,
-                id }, -3846257499006428127L);
+                id }, -453871090779333749L);
             return ((String) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -2596,7 +2596,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, getUserAttributeMethod, new Object[] { title, type,
-                new Integer(index) }, -5332330589662708094L);
+                new Integer(index) }, -485210536500179476L);
             return ((NXObject.AttributeInformation) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -2614,7 +2614,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
         try {
             Object _result = ref.invoke(this, getUserAttributeFlagsMethod, new Object[] { title,
                 (retrieveArray ? Boolean.TRUE : Boolean.FALSE),
-                (namedInstanceOnly ? Boolean.TRUE : Boolean.FALSE), type }, 356200696184597457L);
+                (namedInstanceOnly ? Boolean.TRUE : Boolean.FALSE), type }, 846755009618061L);
             return ((NXObject.AttributeInformation[]) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -2631,7 +2631,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
-                titleFilter, typeFilter, new Integer(indexFilter) }, -9066753105666238808L);
+                titleFilter, typeFilter, new Integer(indexFilter) }, 9054623126208426755L);
             return ((String) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -2647,7 +2647,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, getUserAttributeCountByIteratorMethod,
-                    new Object[] { iterator }, -5658053884412633634L);
+                    new Object[] { iterator }, 1231178695493844318L);
             return ((Integer) _result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2665,7 +2665,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
         try {
             Object _result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod,
                     new Object[] { iterator, (getArrayCount ? Boolean.TRUE : Boolean.FALSE) },
-                    -1476868447504763559L);
+                    5748418555108143096L);
             return ((Integer) _result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2681,7 +2681,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type },
-                    8644268735169287136L);
+                    6433593453934691524L);
             return ((Integer) _result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2699,7 +2699,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
         try {
             Object _result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {
                 type, (getArrayCount ? Boolean.TRUE : Boolean.FALSE),
-                (getNonNamedInstanceCount ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L);
+                (getNonNamedInstanceCount ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L);
             return ((Integer) _result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2716,7 +2716,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             NXException {
         try {
             Object _result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type },
-                    -6453499193578888916L);
+                    6188506826022415793L);
             return ((Boolean) _result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2733,7 +2733,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             NXException {
         try {
             Object _result = ref.invoke(this, getUserAttributeSizeMethod,
-                    new Object[] { title, typeFilter }, 1928812896862419683L);
+                    new Object[] { title, typeFilter }, -2709959276390569118L);
             return ((Integer) _result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2749,7 +2749,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
             return ((garnerix.NXObject[]) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -2764,7 +2764,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object _result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -2781,7 +2781,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             NXException {
         try {
             Object _result = ref.invoke(this, getUserAttributesByIteratorMethod,
-                    new Object[] { iterator }, 7881420021007476503L);
+                    new Object[] { iterator }, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -2799,7 +2799,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
         try {
             Object _result = ref.invoke(this, getUserAttributesByFlagMethod,
                     new Object[] { (getArrayItems ? Boolean.TRUE : Boolean.FALSE) },
-                    8552258528942944805L);
+                    5517863202641522295L);
             return ((NXObject.AttributeInformation[]) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -2817,7 +2817,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
         try {
             Object _result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {
                 (getArrayItems ? Boolean.TRUE : Boolean.FALSE),
-                (getNonNamedInstances ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+                (getNonNamedInstances ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -2864,7 +2864,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
     public CAMObject.WireEdmFeedRateData getWireEdmFeedRate(String toolpath) throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, getWireEdmFeedRateMethod, new Object[] { toolpath },
-                    -6435073370497924130L);
+                    -1116215030368991734L);
             return ((CAMObject.WireEdmFeedRateData) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -2879,7 +2879,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
 
     public GougeCheckResults gougeCheckResults() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, gougeCheckResultsMethod, null, -4698407697250471117L);
+            Object _result = ref.invoke(this, gougeCheckResultsMethod, null, -1611295493741447102L);
             return ((GougeCheckResults) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -2910,7 +2910,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
     public boolean has911Attribute(CAMObject.Attr attribute) throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, has911AttributeMethod, new Object[] { attribute },
-                    4804036192061051586L);
+                    6671396243952098338L);
             return ((Boolean) _result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2957,7 +2957,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             NXException {
         try {
             Object _result = ref.invoke(this, hasUserAttributeMethod, new Object[] { title, type,
-                new Integer(index) }, -470735600958629094L);
+                new Integer(index) }, -3703283854243274429L);
             return ((Boolean) _result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2973,7 +2973,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, hasUserAttributeByIteratorMethod,
-                    new Object[] { iterator }, -4607875926362227569L);
+                    new Object[] { iterator }, -5252924270836935820L);
             return ((Boolean) _result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2989,7 +2989,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
     public Feature insertFeature(CAMFeature feature) throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, insertFeatureMethod, new Object[] { feature },
-                    -6166221146589880176L);
+                    6862399015142995597L);
             return ((Feature) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -3007,7 +3007,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             // appendPart comes first and prevPart second, matching the parameter order given at
             // lookup. Swapping them passes each Move in the other's place.
             ref.invoke(this, insertMoveMethod, new Object[] { appendPart, prevPart },
-                    -2864099037886280422L);
+                    -7440074942788910640L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3142,7 +3142,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object _result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ((Component) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -3157,7 +3157,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object _result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ((BasePart) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -3173,7 +3173,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
     public GougeCheckResults performGougeCheck(GougeCheckResults.Option option) throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, performGougeCheckMethod, new Object[] { option },
-                    -7786315876724222158L);
+                    6535685843368082504L);
             return ((GougeCheckResults) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -3231,7 +3231,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object _result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ((INXObject) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -3247,7 +3247,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
     public void remove911Attribute(CAMObject.Attr attribute) throws RemoteException, NXException {
         try {
             ref.invoke(this, remove911AttributeMethod, new Object[] { attribute },
-                    -6888969351899858021L);
+                    -826401586490981046L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3275,7 +3275,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
 
     public void removeFeature(CAMFeature feature) throws RemoteException, NXException {
         try {
-            ref.invoke(this, removeFeatureMethod, new Object[] { feature }, 9158065938721595678L);
+            ref.invoke(this, removeFeatureMethod, new Object[] { feature }, 2598596521126879408L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3320,7 +3320,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
 
     public void savePath(Path path) throws RemoteException, NXException {
         try {
-            ref.invoke(this, savePathMethod, new Object[] { path }, 6902700693451838857L);
+            ref.invoke(this, savePathMethod, new Object[] { path }, -3411504422880271156L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3365,7 +3365,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             NXException {
         try {
             ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] { id,
-                new Double(value), updateOption }, -7755368774962211737L);
+                new Double(value), updateOption }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3396,7 +3396,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             NXException {
         try {
             ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] { id,
-                new Integer(value), updateOption }, 4603905822512745786L);
+                new Integer(value), updateOption }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3427,7 +3427,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             NXException {
         try {
             ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { id, value,
-                updateOption }, -1064074083114560637L);
+                updateOption }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3442,7 +3442,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
     public void setAttribute(String id, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, setAttributeWithOptionMethod, new Object[] { id, updateOption },
-                    7607025210749919027L);
+                    3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3458,7 +3458,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index),
-                (value ? Boolean.TRUE : Boolean.FALSE), updateOption }, 8417716889978431956L);
+                (value ? Boolean.TRUE : Boolean.FALSE), updateOption }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3489,7 +3489,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setFeedRateMethod, new Object[] { toolpath, new Double(feedRateValue),
-                feedRateUnit }, -6314384614036231641L);
+                feedRateUnit }, 7899944969778875194L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3596,7 +3596,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
     public void setObject(String identifier, NXObject value) throws RemoteException, NXException {
         try {
             ref.invoke(this, setObjectMethod, new Object[] { identifier, value },
-                    -2272128691125887233L);
+                    1249790034922950719L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3612,7 +3612,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             NXException {
         try {
             ref.invoke(this, setObjectArrayValueMethod, new Object[] { identifier, value },
-                    -6347282112735758549L);
+                    967360052985595901L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3689,7 +3689,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { type, reference,
-                updateOption }, 4912287898080699020L);
+                updateOption }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3751,7 +3751,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             NXException {
         try {
             ref.invoke(this, setTimeAttributeWithOptionMethod,
-                    new Object[] { id, timeStr, updateOption }, 7262290893136814607L);
+                    new Object[] { id, timeStr, updateOption }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3767,7 +3767,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] { title,
-                new Integer(index), timeStr, updateOption }, -5923124656891760539L);
+                new Integer(index), timeStr, updateOption }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3783,7 +3783,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title,
-                new Integer(index), timeSpan, updateOption }, 2735613514334448292L);
+                new Integer(index), timeSpan, updateOption }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3859,7 +3859,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { title, new Integer(index),
-                new Double(value), updateOption }, 5457694759429209833L);
+                new Double(value), updateOption }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3875,7 +3875,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] { title,
-                new Integer(index), new Integer(value), updateOption }, 4710251787027695386L);
+                new Integer(index), new Integer(value), updateOption }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3891,7 +3891,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title,
-                new Integer(index), value, updateOption }, -7618728097972366873L);
+                new Integer(index), value, updateOption }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3907,7 +3907,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             NXException {
         try {
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title,
-                new Integer(index), updateOption }, 7610510827761222140L);
+                new Integer(index), updateOption }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3923,7 +3923,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             NXException {
         try {
             ref.invoke(this, setUserAttributeInformationMethod, new Object[] { info, updateOption },
-                    -8654019734088449766L);
+                    -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3939,7 +3939,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type,
-                (flag ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+                (flag ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3972,7 +3972,7 @@ public final class FeatureMilling_impl_Stub extends RemoteStub implements
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object _result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) _result);
         } catch (RuntimeException e) {
             throw e;

@@ -280,7 +280,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
             // argument identifies the remote method to the server and has to match the hash the
             // server computes for cutGasPressure(). If the interface signature changes, this
             // number must change with it, or the server rejects the call.
-            Object $result = ref.invoke(this, cutGasPressureMethod, null, -8879128013137344595L);
+            Object $result = ref.invoke(this, cutGasPressureMethod, null, 2729058142450131283L);
 
             // The server's result is cast to the declared return type. A result of any other type
             // raises ClassCastException, which the RuntimeException clause rethrows unchanged.
@@ -312,7 +312,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
         {
             // Same call pattern as cutGasPressure: null arguments, and a hash that must match
             // cutGasType() on the server.
-            Object $result = ref.invoke(this, cutGasTypeMethod, null, 3283714259181390089L);
+            Object $result = ref.invoke(this, cutGasTypeMethod, null, -3977048490795566323L);
 
             return (InheritableIntBuilder)$result;
         }
@@ -340,7 +340,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
     {
         try
         {
-            Object $result = ref.invoke(this, cutLaserDelayMethod, null, 1038446459462062331L);
+            Object $result = ref.invoke(this, cutLaserDelayMethod, null, 1610816156972541644L);
 
             return (InheritableDoubleBuilder)$result;
         }
@@ -368,7 +368,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
     {
         try
         {
-            Object $result = ref.invoke(this, cutLaserFrequencyMethod, null, -2718170518517932220L);
+            Object $result = ref.invoke(this, cutLaserFrequencyMethod, null, 8698368688702374443L);
 
             return (InheritableDoubleBuilder)$result;
         }
@@ -396,7 +396,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
     {
         try
         {
-            Object $result = ref.invoke(this, cutLaserPowerMethod, null, 7750980160991423735L);
+            Object $result = ref.invoke(this, cutLaserPowerMethod, null, 9090795374969649701L);
 
             return (InheritableDoubleBuilder)$result;
         }
@@ -426,7 +426,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
         {
             // Returns the approach feed builder. The hash has to correspond to
             // feedApproachBuilder() as declared in FeedsBuilder.
-            Object $result = ref.invoke(this, feedApproachBuilderMethod, null, 1642110060899292696L);
+            Object $result = ref.invoke(this, feedApproachBuilderMethod, null, -8499172965177809101L);
 
             return (InheritableFeedBuilder)$result;
         }
@@ -454,7 +454,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
     {
         try
         {
-            Object $result = ref.invoke(this, feedCrossoverBuilderMethod, null, -5193230855188618602L);
+            Object $result = ref.invoke(this, feedCrossoverBuilderMethod, null, -3511892146112265209L);
 
             return (InheritableFeedBuilder)$result;
         }
@@ -482,7 +482,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
     {
         try
         {
-            Object $result = ref.invoke(this, feedCutBuilderMethod, null, -3898388378394040463L);
+            Object $result = ref.invoke(this, feedCutBuilderMethod, null, 2565120833067231180L);
 
             return (InheritableFeedBuilder)$result;
         }
@@ -510,7 +510,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
     {
         try
         {
-            Object $result = ref.invoke(this, feedDepartureBuilderMethod, null, 9064232305354078543L);
+            Object $result = ref.invoke(this, feedDepartureBuilderMethod, null, -932624461239222312L);
 
             return (InheritableFeedBuilder)$result;
         }
@@ -538,7 +538,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
     {
         try
         {
-            Object $result = ref.invoke(this, feedEngageBuilderMethod, null, -1396411686450995153L);
+            Object $result = ref.invoke(this, feedEngageBuilderMethod, null, 2243620282566921641L);
 
             return (InheritableFeedBuilder)$result;
         }
@@ -566,7 +566,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
     {
         try
         {
-            Object $result = ref.invoke(this, feedFirstCutBuilderMethod, null, -4671286351391495855L);
+            Object $result = ref.invoke(this, feedFirstCutBuilderMethod, null, 8971757597851555060L);
 
             return (InheritableFeedBuilder)$result;
         }
@@ -594,7 +594,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
     {
         try
         {
-            Object $result = ref.invoke(this, feedLastCutBuilderMethod, null, -3916052700268112487L);
+            Object $result = ref.invoke(this, feedLastCutBuilderMethod, null, 1397301611818296809L);
 
             return (InheritableFeedBuilder)$result;
         }
@@ -624,7 +624,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
         {
             // Feed per tooth is returned as a double builder, not a feed builder like the other
             // feed accessors.
-            Object $result = ref.invoke(this, feedPerToothBuilderMethod, null, 8855916880513127769L);
+            Object $result = ref.invoke(this, feedPerToothBuilderMethod, null, 5084688235097927049L);
 
             return (InheritableDoubleBuilder)$result;
         }
@@ -652,7 +652,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
     {
         try
         {
-            Object $result = ref.invoke(this, feedRapidBuilderMethod, null, 2842731854708676407L);
+            Object $result = ref.invoke(this, feedRapidBuilderMethod, null, -4249863491625656798L);
 
             return (InheritableFeedBuilder)$result;
         }
@@ -682,7 +682,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
         {
             // The result is cast to InheritableFeedModeBuilder, not InheritableFeedBuilder, unlike
             // the other feed accessors.
-            Object $result = ref.invoke(this, feedRapidOutputMethod, null, 6745544868876333405L);
+            Object $result = ref.invoke(this, feedRapidOutputMethod, null, 5133796873889759776L);
 
             return (InheritableFeedModeBuilder)$result;
         }
@@ -710,7 +710,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
     {
         try
         {
-            Object $result = ref.invoke(this, feedRetractBuilderMethod, null, 1130815526636104470L);
+            Object $result = ref.invoke(this, feedRetractBuilderMethod, null, 6609374825028912914L);
 
             return (InheritableFeedBuilder)$result;
         }
@@ -738,7 +738,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
     {
         try
         {
-            Object $result = ref.invoke(this, feedReturnBuilderMethod, null, 3737949904620923061L);
+            Object $result = ref.invoke(this, feedReturnBuilderMethod, null, 5459661013066007898L);
 
             return (InheritableFeedBuilder)$result;
         }
@@ -766,7 +766,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
     {
         try
         {
-            Object $result = ref.invoke(this, feedSideCutBuilderMethod, null, -7626398602663801214L);
+            Object $result = ref.invoke(this, feedSideCutBuilderMethod, null, -1942695392171140824L);
 
             return (InheritableFeedBuilder)$result;
         }
@@ -794,7 +794,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
     {
         try
         {
-            Object $result = ref.invoke(this, feedStepoverBuilderMethod, null, 5782904919456442449L);
+            Object $result = ref.invoke(this, feedStepoverBuilderMethod, null, -8531574257704557555L);
 
             return (InheritableFeedBuilder)$result;
         }
@@ -822,7 +822,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
     {
         try
         {
-            Object $result = ref.invoke(this, feedTraversalBuilderMethod, null, -3963186374612758667L);
+            Object $result = ref.invoke(this, feedTraversalBuilderMethod, null, -1004666879480241435L);
 
             return (InheritableFeedBuilder)$result;
         }
@@ -852,7 +852,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
         {
             // The result is cast to FeedsOptimizationData. A null result is returned as null
             // without error.
-            Object $result = ref.invoke(this, feedsOptimizationDataMethod, null, -4659394545287748141L);
+            Object $result = ref.invoke(this, feedsOptimizationDataMethod, null, -3704194635059756193L);
 
             return (FeedsOptimizationData)$result;
         }
@@ -911,7 +911,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
     {
         try
         {
-            Object $result = ref.invoke(this, pierceGasPressureMethod, null, -428164155971934269L);
+            Object $result = ref.invoke(this, pierceGasPressureMethod, null, -6344644285351054661L);
 
             return (InheritableDoubleBuilder)$result;
         }
@@ -939,7 +939,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
     {
         try
         {
-            Object $result = ref.invoke(this, pierceGasTypeMethod, null, -5564270931336882812L);
+            Object $result = ref.invoke(this, pierceGasTypeMethod, null, 2723957720214114190L);
 
             return (InheritableIntBuilder)$result;
         }
@@ -967,7 +967,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
     {
         try
         {
-            Object $result = ref.invoke(this, pierceLaserDelayMethod, null, -5869358019318441705L);
+            Object $result = ref.invoke(this, pierceLaserDelayMethod, null, 243973651067442292L);
 
             return (InheritableDoubleBuilder)$result;
         }
@@ -995,7 +995,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
     {
         try
         {
-            Object $result = ref.invoke(this, pierceLaserFrequencyMethod, null, 6517278683641575585L);
+            Object $result = ref.invoke(this, pierceLaserFrequencyMethod, null, 1922007816660091568L);
 
             return (InheritableDoubleBuilder)$result;
         }
@@ -1023,7 +1023,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
     {
         try
         {
-            Object $result = ref.invoke(this, pierceLaserPowerMethod, null, -7291133836233300739L);
+            Object $result = ref.invoke(this, pierceLaserPowerMethod, null, 5786035787322559163L);
 
             return (InheritableDoubleBuilder)$result;
         }
@@ -1120,7 +1120,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
             ref.invoke(this, recalculateDataMethod, new java.lang.Object[]
             {
                 recalcuateBasedOn
-            }, 2914858709667057524L);
+            }, 10749696793163186L);
         }
         catch (RuntimeException e)
         {
@@ -1148,7 +1148,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
         {
             // Same call pattern as the other property accessors. The hash must match
             // retractSpeed().
-            Object $result = ref.invoke(this, retractSpeedMethod, null, -5146331907589373622L);
+            Object $result = ref.invoke(this, retractSpeedMethod, null, 6937050509686164076L);
 
             return (InheritableDoubleBuilder)$result;
         }
@@ -1326,7 +1326,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
         try
         {
             // Spindle mode is an integer-valued builder. The hash must match spindleModeBuilder().
-            Object $result = ref.invoke(this, spindleModeBuilderMethod, null, 222185863751916043L);
+            Object $result = ref.invoke(this, spindleModeBuilderMethod, null, 4680927189302313464L);
 
             return (InheritableIntBuilder)$result;
         }
@@ -1355,7 +1355,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
         try
         {
             // The spindle range is returned as a text builder, not a numeric one.
-            Object $result = ref.invoke(this, spindleRangeBuilderMethod, null, -571731835858284974L);
+            Object $result = ref.invoke(this, spindleRangeBuilderMethod, null, 6191082081626563359L);
 
             return (InheritableTextBuilder)$result;
         }
@@ -1385,7 +1385,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
         {
             // Spindle rpm is a double-valued builder, separate from the int toggle returned by
             // spindleRpmToggle().
-            Object $result = ref.invoke(this, spindleRpmBuilderMethod, null, -213143940327135123L);
+            Object $result = ref.invoke(this, spindleRpmBuilderMethod, null, 3648620050026875560L);
 
             return (InheritableDoubleBuilder)$result;
         }
@@ -1445,7 +1445,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
         {
             // Spindle text is returned as a text builder. The hash must match
             // spindleTextBuilder().
-            Object $result = ref.invoke(this, spindleTextBuilderMethod, null, -7172405608187024655L);
+            Object $result = ref.invoke(this, spindleTextBuilderMethod, null, -1444212805394876798L);
 
             return (InheritableTextBuilder)$result;
         }
@@ -1475,7 +1475,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
         {
             // Same call pattern as the other property accessors. The hash must match
             // surfaceSpeedBuilder().
-            Object $result = ref.invoke(this, surfaceSpeedBuilderMethod, null, -154349971066552523L);
+            Object $result = ref.invoke(this, surfaceSpeedBuilderMethod, null, -6643400998308180204L);
 
             return (InheritableDoubleBuilder)$result;
         }
@@ -1507,7 +1507,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
         {
             // No arguments are sent. The result is cast to Tag, so any other type from the server
             // raises ClassCastException.
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
             return (Tag)$result;
         }
@@ -1568,7 +1568,7 @@ public final class FeedsBuilder_impl_Stub extends RemoteStub implements FeedsBui
         {
             // Tool direction is returned as an integer-valued builder. The hash must match
             // toolDirectionBuilder() on the server.
-            Object $result = ref.invoke(this, toolDirectionBuilderMethod, null, 4141365185498529057L);
+            Object $result = ref.invoke(this, toolDirectionBuilderMethod, null, -1462227241507220630L);
 
             return (InheritableIntBuilder)$result;
         }

@@ -208,7 +208,7 @@ public final class FeedsOptimizationData_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_feedRateRange_2, null, 5175950993227056024L);
+      Object $result = ref.invoke(this, $method_feedRateRange_2, null, -8711677606756197827L);
       // The returned value is cast directly, so it must be a FeedRateRangeType or
       // ClassCastException is raised.
       return ((FeedRateRangeType)$result);
@@ -443,7 +443,7 @@ public final class FeedsOptimizationData_impl_Stub
       // The enum-like value is sent unchanged; a null argument is not rejected here.
       ref.invoke(this, $method_setFeedRateRange_12, new Object[] {
         feedrateRangeType
-      }, -1913085122523588601L);
+      }, -3434380347443126339L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -579,7 +579,7 @@ public final class FeedsOptimizationData_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_tag_18, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_18, null, -2743677114572716181L);
       // The Tag comes back as the marshalled object and is cast without further checks.
       return ((Tag)$result);
     }

@@ -136,7 +136,7 @@ static
         try {
             // The long constant is the method hash the server uses to pick the method; it must
             // stay paired with commitMethod, or the call goes to the wrong method or fails.
-            Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((garnerix.NXObject)$result);
         } catch (RuntimeException e) {
             // RuntimeException is caught first so the final catch of Exception never wraps
@@ -173,7 +173,7 @@ static
     public FeedsOptimizationData feedsOptimizationData() throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, feedsOptimizationDataMethod, null, -4659394545287748141L);
+            Object $result = ref.invoke(this, feedsOptimizationDataMethod, null, -3704194635059756193L);
             return ((FeedsOptimizationData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -190,7 +190,7 @@ static
     public garnerix.NXObject[] getCommittedObjects() throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((garnerix.NXObject[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -207,7 +207,7 @@ static
     public garnerix.NXObject getObject() throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -276,7 +276,7 @@ static
     public Tag tag() throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag)$result);
         } catch (RuntimeException e) {
             throw e;

@@ -208,7 +208,7 @@ public final class FeedsTurnBuilder_impl_Stub
             // server side uses to choose the target method, so it must stay paired with this exact
             // signature; a mismatched hash makes the call fail remotely. The cast happens on the
             // client, so a result of another type surfaces as ClassCastException.
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_chamferFeed_0, (Object[])null, 8193876838453688705L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_chamferFeed_0, (Object[])null, -4235199454035475287L);
         }
         catch (RuntimeException e) {
             // RuntimeException is caught first and rethrown unchanged. Without this clause, the
@@ -252,7 +252,7 @@ public final class FeedsTurnBuilder_impl_Stub
         try {
             // The result is cast to InheritableDoubleBuilder. The hash below belongs to
             // engageSpindleSpeedBuilder only and must not be copied to another method.
-            return (InheritableDoubleBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_engageSpindleSpeedBuilder_1, (Object[])null, -7984498622517814420L);
+            return (InheritableDoubleBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_engageSpindleSpeedBuilder_1, (Object[])null, 7114267851825056242L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -272,7 +272,7 @@ public final class FeedsTurnBuilder_impl_Stub
         try {
             // The result is cast to InheritableIntBuilder. A method with a different return type
             // needs its own cast.
-            return (InheritableIntBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_engageSpindleSpeedToggleBuilder_2, (Object[])null, -7872568308107559646L);
+            return (InheritableIntBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_engageSpindleSpeedToggleBuilder_2, (Object[])null, 8464353156056437561L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -292,7 +292,7 @@ public final class FeedsTurnBuilder_impl_Stub
         try {
             // Same forwarding pattern as chamferFeed. Only the Method handle, the hash and the
             // cast differ from one method to the next.
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedApproachBuilder_3, (Object[])null, 1642110060899292696L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedApproachBuilder_3, (Object[])null, -8499172965177809101L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -310,7 +310,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedCutBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedCutBuilder_4, (Object[])null, -3898388378394040463L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedCutBuilder_4, (Object[])null, 2565120833067231180L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -328,7 +328,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedDepartureBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedDepartureBuilder_5, (Object[])null, 9064232305354078543L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedDepartureBuilder_5, (Object[])null, -932624461239222312L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -346,7 +346,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedEngageBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedEngageBuilder_6, (Object[])null, -1396411686450995153L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedEngageBuilder_6, (Object[])null, 2243620282566921641L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -364,7 +364,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedFirstCutBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedFirstCutBuilder_7, (Object[])null, -4671286351391495855L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedFirstCutBuilder_7, (Object[])null, 8971757597851555060L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -384,7 +384,7 @@ public final class FeedsTurnBuilder_impl_Stub
         try {
             // Length values come back as InheritableDoubleBuilder, while the matching flag at
             // feedMaxApproachLengthFlagBuilder comes back as InheritableIntBuilder.
-            return (InheritableDoubleBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedMaxApproachLengthBuilder_8, (Object[])null, -2662563658761299269L);
+            return (InheritableDoubleBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedMaxApproachLengthBuilder_8, (Object[])null, 2385469052068224159L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -402,7 +402,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableIntBuilder feedMaxApproachLengthFlagBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableIntBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedMaxApproachLengthFlagBuilder_9, (Object[])null, -7075637062845086366L);
+            return (InheritableIntBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedMaxApproachLengthFlagBuilder_9, (Object[])null, -7166519579894288886L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -420,7 +420,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableDoubleBuilder feedMinAccelerateDecelerateLengthBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedMinAccelerateDecelerateLengthBuilder_10, (Object[])null, -8192503274900321213L);
+            return (InheritableDoubleBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedMinAccelerateDecelerateLengthBuilder_10, (Object[])null, -4475346423349236390L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -438,7 +438,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableIntBuilder feedMinAccelerateDecelerateLengthFlagBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableIntBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedMinAccelerateDecelerateLengthFlagBuilder_11, (Object[])null, -5220306727984317789L);
+            return (InheritableIntBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedMinAccelerateDecelerateLengthFlagBuilder_11, (Object[])null, -3281858590464420304L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -456,7 +456,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableDoubleBuilder feedPerToothBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedPerToothBuilder_12, (Object[])null, 8855916880513127769L);
+            return (InheritableDoubleBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedPerToothBuilder_12, (Object[])null, 5084688235097927049L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -474,7 +474,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedRapidBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedRapidBuilder_13, (Object[])null, 2842731854708676407L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedRapidBuilder_13, (Object[])null, -4249863491625656798L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -494,7 +494,7 @@ public final class FeedsTurnBuilder_impl_Stub
         try {
             // This is the only method here that returns InheritableFeedModeBuilder. Changing the
             // interface return type means changing this cast too.
-            return (InheritableFeedModeBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedRapidOutput_14, (Object[])null, 6745544868876333405L);
+            return (InheritableFeedModeBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedRapidOutput_14, (Object[])null, 5133796873889759776L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -512,7 +512,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedRetractBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedRetractBuilder_15, (Object[])null, 1130815526636104470L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedRetractBuilder_15, (Object[])null, 6609374825028912914L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -530,7 +530,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedReturnBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedReturnBuilder_16, (Object[])null, 3737949904620923061L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedReturnBuilder_16, (Object[])null, 5459661013066007898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -548,7 +548,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedSideCutBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedSideCutBuilder_17, (Object[])null, -7626398602663801214L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedSideCutBuilder_17, (Object[])null, -1942695392171140824L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -566,7 +566,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedStepoverBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedStepoverBuilder_18, (Object[])null, 5782904919456442449L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedStepoverBuilder_18, (Object[])null, -8531574257704557555L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -584,7 +584,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedTraversalBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedTraversalBuilder_19, (Object[])null, -3963186374612758667L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedTraversalBuilder_19, (Object[])null, -1004666879480241435L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -602,7 +602,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateAccelerateBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateAccelerateBuilder_20, (Object[])null, 8947973721604738285L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateAccelerateBuilder_20, (Object[])null, 6427063794815015424L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -620,7 +620,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateAccelerateLengthBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateAccelerateLengthBuilder_21, (Object[])null, -7231234366984372453L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateAccelerateLengthBuilder_21, (Object[])null, -5930024775630353543L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -638,7 +638,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateCircCcwBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateCircCcwBuilder_22, (Object[])null, 7988514447997533950L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateCircCcwBuilder_22, (Object[])null, 7652967989470634629L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -656,7 +656,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateCircCwBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateCircCwBuilder_23, (Object[])null, -2250259002162269672L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateCircCwBuilder_23, (Object[])null, -5774035534044618837L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -674,7 +674,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateCleanupCircCcwBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateCleanupCircCcwBuilder_24, (Object[])null, -4158447322271230811L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateCleanupCircCcwBuilder_24, (Object[])null, -172378512609065514L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -692,7 +692,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateCleanupCircCwBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateCleanupCircCwBuilder_25, (Object[])null, -640434607596291950L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateCleanupCircCwBuilder_25, (Object[])null, 675746392304371310L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -710,7 +710,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateCleanupCutBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateCleanupCutBuilder_26, (Object[])null, 2635231631767259521L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateCleanupCutBuilder_26, (Object[])null, -8148598872276081147L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -728,7 +728,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateCleanupDiameterBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateCleanupDiameterBuilder_27, (Object[])null, 9078880192623994871L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateCleanupDiameterBuilder_27, (Object[])null, 1405690997380263761L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -746,7 +746,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateCleanupFaceBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateCleanupFaceBuilder_28, (Object[])null, 8221531876166129322L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateCleanupFaceBuilder_28, (Object[])null, 2042218328354570692L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -764,7 +764,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateCleanupLinearBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateCleanupLinearBuilder_29, (Object[])null, -8115721012923719497L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateCleanupLinearBuilder_29, (Object[])null, -7111749563836184012L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -782,7 +782,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateClearBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateClearBuilder_30, (Object[])null, 7417051677465000991L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateClearBuilder_30, (Object[])null, -5737721853600071958L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -800,7 +800,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateDecelerateBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateDecelerateBuilder_31, (Object[])null, 7338791179439596001L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateDecelerateBuilder_31, (Object[])null, 8348009688981544618L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -818,7 +818,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateDecelerateLengthBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateDecelerateLengthBuilder_32, (Object[])null, 1784036166216654634L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateDecelerateLengthBuilder_32, (Object[])null, -3267456541525253703L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -836,7 +836,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateDiameterBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateDiameterBuilder_33, (Object[])null, -4765801007254379918L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateDiameterBuilder_33, (Object[])null, -6435176299045501331L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -854,7 +854,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateFaceBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateFaceBuilder_34, (Object[])null, 8143967956031604882L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateFaceBuilder_34, (Object[])null, -6515271520172287656L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -872,7 +872,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateFinishAccelerateBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateFinishAccelerateBuilder_35, (Object[])null, -2950565729386632439L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateFinishAccelerateBuilder_35, (Object[])null, 1901523350611450961L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -890,7 +890,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateFinishAccelerateLengthBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateFinishAccelerateLengthBuilder_36, (Object[])null, -577547985010133294L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateFinishAccelerateLengthBuilder_36, (Object[])null, 1072302412944487780L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -908,7 +908,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateFinishDecelerateBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateFinishDecelerateBuilder_37, (Object[])null, 6156285173865674431L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateFinishDecelerateBuilder_37, (Object[])null, 670320936936796260L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -926,7 +926,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateFinishDecelerateLengthBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateFinishDecelerateLengthBuilder_38, (Object[])null, -7904194897850535093L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateFinishDecelerateLengthBuilder_38, (Object[])null, 8732127145563783728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -944,7 +944,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateFinishRampInBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateFinishRampInBuilder_39, (Object[])null, -8857719619481813035L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateFinishRampInBuilder_39, (Object[])null, 5912590221176749650L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -962,7 +962,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateFinishRampLevelBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateFinishRampLevelBuilder_40, (Object[])null, 5075282782998866312L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateFinishRampLevelBuilder_40, (Object[])null, 6518905596392641580L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -980,7 +980,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateFinishRampOutBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateFinishRampOutBuilder_41, (Object[])null, -1260783839377177242L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateFinishRampOutBuilder_41, (Object[])null, 1848465843088375331L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -998,7 +998,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateLinearBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateLinearBuilder_42, (Object[])null, -9088800334920103844L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateLinearBuilder_42, (Object[])null, -8899961912368392951L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1016,7 +1016,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateProfileCutBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateProfileCutBuilder_43, (Object[])null, 2549494518109865334L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateProfileCutBuilder_43, (Object[])null, 1301569979065872742L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1034,7 +1034,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateRampInBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateRampInBuilder_44, (Object[])null, -2652341795696376005L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateRampInBuilder_44, (Object[])null, 6471602791641570374L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1052,7 +1052,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateRampLevelBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateRampLevelBuilder_45, (Object[])null, -6053008244751037033L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateRampLevelBuilder_45, (Object[])null, 1116567502920733520L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1070,7 +1070,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateRampOutBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateRampOutBuilder_46, (Object[])null, -7727540609971689817L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateRampOutBuilder_46, (Object[])null, -5594726591461942034L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1088,7 +1088,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableFeedBuilder feedrateRoughLastCutBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateRoughLastCutBuilder_47, (Object[])null, -5512900300197937500L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateRoughLastCutBuilder_47, (Object[])null, -460674173444244461L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1107,7 +1107,7 @@ public final class FeedsTurnBuilder_impl_Stub
     public InheritableIntBuilder feedrateRoughLastCutForEntirePassTogBuilder() throws RemoteException, NXException {
         try {
             // The result is cast to InheritableIntBuilder, like the other toggle builders.
-            return (InheritableIntBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateRoughLastCutForEntirePassTogBuilder_48, (Object[])null, 4759710748498410323L);
+            return (InheritableIntBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_feedrateRoughLastCutForEntirePassTogBuilder_48, (Object[])null, -856535327641372893L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1167,7 +1167,7 @@ public final class FeedsTurnBuilder_impl_Stub
     public InheritableFeedBuilder roundFeed() throws RemoteException, NXException {
         try {
             // The result is cast to InheritableFeedBuilder, like the other feed builders.
-            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_roundFeed_51, (Object[])null, 1504017382008550596L);
+            return (InheritableFeedBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_roundFeed_51, (Object[])null, 4775210082264069839L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1185,7 +1185,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableIntBuilder spindleDirectionAutomaticBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableIntBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_spindleDirectionAutomaticBuilder_52, (Object[])null, 434174094454063040L);
+            return (InheritableIntBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_spindleDirectionAutomaticBuilder_52, (Object[])null, -6522978338631312674L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1203,7 +1203,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableIntBuilder spindleDirectionBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableIntBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_spindleDirectionBuilder_53, (Object[])null, 6868482894652543402L);
+            return (InheritableIntBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_spindleDirectionBuilder_53, (Object[])null, 1379877500027927672L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1221,7 +1221,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableDoubleBuilder spindleMaximumRpmBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_spindleMaximumRpmBuilder_54, (Object[])null, -5149064492646841040L);
+            return (InheritableDoubleBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_spindleMaximumRpmBuilder_54, (Object[])null, 3419107728676197970L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1239,7 +1239,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableIntBuilder spindleModeBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableIntBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_spindleModeBuilder_55, (Object[])null, 222185863751916043L);
+            return (InheritableIntBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_spindleModeBuilder_55, (Object[])null, 4680927189302313464L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1257,7 +1257,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableDoubleBuilder spindlePresetRpmBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_spindlePresetRpmBuilder_56, (Object[])null, 865859389407036901L);
+            return (InheritableDoubleBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_spindlePresetRpmBuilder_56, (Object[])null, -5528467731255501670L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1275,7 +1275,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableIntBuilder spindlePresetRpmToggleBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableIntBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_spindlePresetRpmToggleBuilder_57, (Object[])null, -8141126638302265842L);
+            return (InheritableIntBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_spindlePresetRpmToggleBuilder_57, (Object[])null, -7914790569650846319L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1295,7 +1295,7 @@ public final class FeedsTurnBuilder_impl_Stub
         try {
             // The result is cast to InheritableTextBuilder, which is shared only with
             // spindleTextBuilder.
-            return (InheritableTextBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_spindleRangeBuilder_58, (Object[])null, -571731835858284974L);
+            return (InheritableTextBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_spindleRangeBuilder_58, (Object[])null, 6191082081626563359L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1313,7 +1313,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableDoubleBuilder spindleRpmBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_spindleRpmBuilder_59, (Object[])null, -213143940327135123L);
+            return (InheritableDoubleBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_spindleRpmBuilder_59, (Object[])null, 3648620050026875560L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1331,7 +1331,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableIntBuilder spindleRpmToggleBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableIntBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_spindleRpmToggleBuilder_60, (Object[])null, -8281908108882754823L);
+            return (InheritableIntBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_spindleRpmToggleBuilder_60, (Object[])null, 4534829350815831411L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1349,7 +1349,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableTextBuilder spindleTextBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableTextBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_spindleTextBuilder_61, (Object[])null, -7172405608187024655L);
+            return (InheritableTextBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_spindleTextBuilder_61, (Object[])null, -1444212805394876798L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1367,7 +1367,7 @@ public final class FeedsTurnBuilder_impl_Stub
     
     public InheritableDoubleBuilder surfaceSpeedBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_surfaceSpeedBuilder_62, (Object[])null, -154349971066552523L);
+            return (InheritableDoubleBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_surfaceSpeedBuilder_62, (Object[])null, -6643400998308180204L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1387,7 +1387,7 @@ public final class FeedsTurnBuilder_impl_Stub
         try {
             // Returns the remote object's Tag as the server serializes it. The handle comes from
             // TaggedObject, not FeedsTurnBuilder.
-            return (Tag)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_tag_63, (Object[])null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_tag_63, (Object[])null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1428,7 +1428,7 @@ public final class FeedsTurnBuilder_impl_Stub
             // This is the last forwarded method. Adding a method to the interface needs a new
             // Method field, a new lookup in the static block, and a method here with the hash that
             // matches its signature.
-            return (InheritableIntBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_toolDirectionBuilder_65, (Object[])null, 4141365185498529057L);
+            return (InheritableIntBuilder)this.ref.invoke(this, FeedsTurnBuilder_impl_Stub.$method_toolDirectionBuilder_65, (Object[])null, -1462227241507220630L);
         }
         catch (RuntimeException e) {
             throw e;

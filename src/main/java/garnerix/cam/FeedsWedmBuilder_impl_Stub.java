@@ -148,7 +148,7 @@ public final class FeedsWedmBuilder_impl_Stub
             // A null argument array marks a method that takes no parameters. The long is the hash
             // the server uses to find the method, and it must match the server side exactly.
             return (garnerix.cam.InheritableFeedBuilder)ref.invoke(this, $method_feedApproachBuilder_0,
-                    null, 1642110060899292696L);
+                    null, -8499172965177809101L);
         }
         catch (RuntimeException $e)
         {
@@ -174,7 +174,7 @@ public final class FeedsWedmBuilder_impl_Stub
         try
         {
             return (garnerix.cam.InheritableFeedBuilder)ref.invoke(this, $method_feedCutBuilder_1, null,
-                    -3898388378394040463L);
+                    2565120833067231180L);
         }
         catch (RuntimeException $e)
         {
@@ -200,7 +200,7 @@ public final class FeedsWedmBuilder_impl_Stub
         try
         {
             return (garnerix.cam.InheritableFeedBuilder)ref.invoke(this, $method_feedDepartureBuilder_2,
-                    null, 9064232305354078543L);
+                    null, -932624461239222312L);
         }
         catch (RuntimeException $e)
         {
@@ -225,7 +225,7 @@ public final class FeedsWedmBuilder_impl_Stub
         try
         {
             return (garnerix.cam.InheritableFeedBuilder)ref.invoke(this, $method_feedEngageBuilder_3,
-                    null, -1396411686450995153L);
+                    null, 2243620282566921641L);
         }
         catch (RuntimeException $e)
         {
@@ -251,7 +251,7 @@ public final class FeedsWedmBuilder_impl_Stub
         try
         {
             return (garnerix.cam.InheritableFeedBuilder)ref.invoke(this, $method_feedFirstCutBuilder_4,
-                    null, -4671286351391495855L);
+                    null, 8971757597851555060L);
         }
         catch (RuntimeException $e)
         {
@@ -276,7 +276,7 @@ public final class FeedsWedmBuilder_impl_Stub
         try
         {
             return (garnerix.cam.InheritableFeedBuilder)ref.invoke(this, $method_feedRapidBuilder_5,
-                    null, 2842731854708676407L);
+                    null, -4249863491625656798L);
         }
         catch (RuntimeException $e)
         {
@@ -302,7 +302,7 @@ public final class FeedsWedmBuilder_impl_Stub
         try
         {
             return (garnerix.cam.InheritableFeedBuilder)ref.invoke(this, $method_feedRetractBuilder_6,
-                    null, 1130815526636104470L);
+                    null, 6609374825028912914L);
         }
         catch (RuntimeException $e)
         {
@@ -327,7 +327,7 @@ public final class FeedsWedmBuilder_impl_Stub
         try
         {
             return (garnerix.cam.InheritableFeedBuilder)ref.invoke(this, $method_feedReturnBuilder_7,
-                    null, 3737949904620923061L);
+                    null, 5459661013066007898L);
         }
         catch (RuntimeException $e)
         {
@@ -353,7 +353,7 @@ public final class FeedsWedmBuilder_impl_Stub
         try
         {
             return (garnerix.cam.InheritableFeedBuilder)ref.invoke(this, $method_feedSideCutBuilder_8,
-                    null, -7626398602663801214L);
+                    null, -1942695392171140824L);
         }
         catch (RuntimeException $e)
         {
@@ -379,7 +379,7 @@ public final class FeedsWedmBuilder_impl_Stub
         try
         {
             return (garnerix.cam.InheritableFeedBuilder)ref.invoke(this, $method_feedStepoverBuilder_9,
-                    null, 5782904919456442449L);
+                    null, -8531574257704557555L);
         }
         catch (RuntimeException $e)
         {
@@ -405,7 +405,7 @@ public final class FeedsWedmBuilder_impl_Stub
         try
         {
             return (garnerix.cam.InheritableFeedBuilder)ref.invoke(this, $method_feedTraversalBuilder_10,
-                    null, -3963186374612758667L);
+                    null, -1004666879480241435L);
         }
         catch (RuntimeException $e)
         {
@@ -432,7 +432,7 @@ public final class FeedsWedmBuilder_impl_Stub
             // The result is cast to OutputTypes, so the enum class must be on the client classpath
             // for the cast to work.
             return (garnerix.cam.FeedsWedmBuilder.OutputTypes)ref.invoke(this, $method_outputMode_11,
-                    null, -4035549884585382764L);
+                    null, 1622105086156360261L);
         }
         catch (RuntimeException $e)
         {
@@ -511,7 +511,7 @@ public final class FeedsWedmBuilder_impl_Stub
         try
         {
             ref.invoke(this, $method_setOutputMode_14, new Object[]{
-                        $p1}, 6049560829351251835L);
+                        $p1}, 2195662258978658081L);
         }
         catch (RuntimeException $e)
         {
@@ -563,7 +563,7 @@ public final class FeedsWedmBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
         }
         catch (RuntimeException $e)
         {

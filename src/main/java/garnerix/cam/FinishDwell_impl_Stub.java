@@ -115,7 +115,7 @@ public final class FinishDwell_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setType_0, new java.lang.Object[] {x0}, 6843102189764376246L);
+			ref.invoke(this, $method_setType_0, new java.lang.Object[] {x0}, -6020939097227535897L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -149,7 +149,7 @@ public final class FinishDwell_impl_Stub
 	{
 		try {
 			// A null argument array means the method takes no parameters.
-			return (garnerix.Tag) ref.invoke(this, $method_tag_2, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, $method_tag_2, null, -2743677114572716181L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -183,7 +183,7 @@ public final class FinishDwell_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cam.FinishDwell.Types) ref.invoke(this, $method_type_4, null, -6518471245054617858L);
+			return (garnerix.cam.FinishDwell.Types) ref.invoke(this, $method_type_4, null, 2710974044601546283L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

@@ -73,7 +73,7 @@ public final class FinishPassesBuilder_impl_Stub
 		try {
 			// The cast fails with ClassCastException, which is rethrown unchanged, if the remote
 			// result is not an InheritableToolDepBuilder.
-			return (garnerix.cam.InheritableToolDepBuilder) ref.invoke(this, $method_finishStepoverBuilder_0, null, 2123231184405632549L);
+			return (garnerix.cam.InheritableToolDepBuilder) ref.invoke(this, $method_finishStepoverBuilder_0, null, 8735341792837982670L);
 		} catch (java.lang.RuntimeException e) {
 			// Unchecked and declared exceptions propagate as they are. The final catch, which must
 			// remain last, wraps any other checked exception.
@@ -160,7 +160,7 @@ public final class FinishPassesBuilder_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.Tag) ref.invoke(this, $method_tag_3, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, $method_tag_3, null, -2743677114572716181L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

@@ -261,7 +261,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public TrimPlane axialTrimPlane1() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_axialTrimPlane1_1, null, 894514128318580471L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_axialTrimPlane1_1, null, 780361421584411481L);
             return (TrimPlane)result;
         }
         catch (Exception exception) {
@@ -274,7 +274,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public TrimPlane axialTrimPlane2() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_axialTrimPlane2_2, null, 1025659093039552705L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_axialTrimPlane2_2, null, 6434986592700984254L);
             return (TrimPlane)result;
         }
         catch (Exception exception) {
@@ -318,7 +318,7 @@ public final class FinishTurningBuilder_impl_Stub
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_commit_4, null, -7205272785379302678L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_commit_4, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch (Exception exception) {
@@ -331,7 +331,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public RoughFinishTurningBuilder.CustomMemberDataTypes customMemberData() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_customMemberData_5, null, 6516299547295534937L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_customMemberData_5, null, 5131497599615707394L);
             return (RoughFinishTurningBuilder.CustomMemberDataTypes)result;
         }
         catch (Exception exception) {
@@ -361,7 +361,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public Boundary customPartBoundary() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_customPartBoundary_7, null, 2533417579791991873L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_customPartBoundary_7, null, 5415074048660677819L);
             return (Boundary)result;
         }
         catch (Exception exception) {
@@ -374,7 +374,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public TurnCutParameters cutParameters() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_cutParameters_8, null, -3463630375822076815L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_cutParameters_8, null, 39314053219450220L);
             return (TurnCutParameters)result;
         }
         catch (Exception exception) {
@@ -387,7 +387,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public RoughFinishTurningBuilder.CutRegionsTypes cutRegions() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_cutRegions_9, null, 4224423048153838960L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_cutRegions_9, null, 3293059415719812612L);
             return (RoughFinishTurningBuilder.CutRegionsTypes)result;
         }
         catch (Exception exception) {
@@ -400,7 +400,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public Ude cycleEvent() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_cycleEvent_10, null, -5651932417461964545L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_cycleEvent_10, null, 7938120267209891336L);
             return (Ude)result;
         }
         catch (Exception exception) {
@@ -413,7 +413,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public Cycle cycleTable() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_cycleTable_11, null, 1257800255963211217L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_cycleTable_11, null, -4487544767175802422L);
             return (Cycle)result;
         }
         catch (Exception exception) {
@@ -468,7 +468,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public PostEventsCiBuilder endOfPath() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_endOfPath_15, null, 8278716590989066520L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_endOfPath_15, null, -7002069580108995965L);
             return (PostEventsCiBuilder)result;
         }
         catch (Exception exception) {
@@ -494,7 +494,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public UdeSet endUdeSet() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_endUdeSet_17, null, -5099168911162882918L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_endUdeSet_17, null, -6971965916632839448L);
             return (UdeSet)result;
         }
         catch (Exception exception) {
@@ -507,7 +507,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public RoughFinishTurningBuilder.ExtendModeTypes extendMode() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_extendMode_18, null, -6110548755749221018L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_extendMode_18, null, 445002027235680920L);
             return (RoughFinishTurningBuilder.ExtendModeTypes)result;
         }
         catch (Exception exception) {
@@ -520,7 +520,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public FeedsTurnBuilder feedsBuilder() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_feedsBuilder_19, null, -7042573227476265687L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_feedsBuilder_19, null, -9195702753990339149L);
             return (FeedsTurnBuilder)result;
         }
         catch (Exception exception) {
@@ -550,7 +550,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public GeometryCiBuilder geometry() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_geometry_21, null, 7166354336472001722L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_geometry_21, null, -2720511205776219430L);
             return (GeometryCiBuilder)result;
         }
         catch (Exception exception) {
@@ -563,7 +563,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_getCommittedObjects_22, null, 1395341809150525285L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_getCommittedObjects_22, null, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch (Exception exception) {
@@ -580,7 +580,7 @@ public final class FinishTurningBuilder_impl_Stub
      */
     public TaggedObject getCustomizableItemBuilder(final String itemName) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_getCustomizableItemBuilder_23, new Object[] { itemName }, -8547510626335428287L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_getCustomizableItemBuilder_23, new Object[] { itemName }, -2223904011130538685L);
             return (TaggedObject)result;
         }
         catch (Exception exception) {
@@ -623,7 +623,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_getObject_26, null, -2695374732383810419L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_getObject_26, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (Exception exception) {
@@ -649,7 +649,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public OperationBuilder.HoleAxisTypes holeAxisType() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_holeAxisType_28, null, 5576180038188935482L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_holeAxisType_28, null, -8582874322114854740L);
             return (OperationBuilder.HoleAxisTypes)result;
         }
         catch (Exception exception) {
@@ -662,7 +662,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public InheritableDoubleBuilder holeDepth() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_holeDepth_29, null, 4813086901984386574L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_holeDepth_29, null, -9213450242230140008L);
             return (InheritableDoubleBuilder)result;
         }
         catch (Exception exception) {
@@ -675,7 +675,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public OperationBuilder.HoleDepthTypes holeDepthType() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_holeDepthType_30, null, 1236343496517787004L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_holeDepthType_30, null, 1775593894818482136L);
             return (OperationBuilder.HoleDepthTypes)result;
         }
         catch (Exception exception) {
@@ -701,7 +701,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public LayoutCiBuilder layoutAndLayer() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_layoutAndLayer_32, null, 2335377172577605114L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_layoutAndLayer_32, null, 2552320923348387223L);
             return (LayoutCiBuilder)result;
         }
         catch (Exception exception) {
@@ -714,7 +714,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public CutAngle levelAngleBuilder() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_levelAngleBuilder_33, null, -7093778791505425697L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_levelAngleBuilder_33, null, -1224913254810226618L);
             return (CutAngle)result;
         }
         catch (Exception exception) {
@@ -740,7 +740,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public RoughFinishTurningBuilder.MaximumAreaModes maximumAreaMode() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_maximumAreaMode_35, null, -2576388494366331508L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_maximumAreaMode_35, null, 8779485948600857508L);
             return (RoughFinishTurningBuilder.MaximumAreaModes)result;
         }
         catch (Exception exception) {
@@ -766,7 +766,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public RoughFinishTurningBuilder.MinmaxAreaUnits maximumAreaUnit() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_maximumAreaUnit_37, null, 6502082961135887762L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_maximumAreaUnit_37, null, 1419187502963718199L);
             return (RoughFinishTurningBuilder.MinmaxAreaUnits)result;
         }
         catch (Exception exception) {
@@ -779,7 +779,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public InheritableToolDepBuilder maximumSizeAxial() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_maximumSizeAxial_38, null, 7785705067619824072L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_maximumSizeAxial_38, null, -9096608259108452469L);
             return (InheritableToolDepBuilder)result;
         }
         catch (Exception exception) {
@@ -792,7 +792,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public RoughFinishTurningBuilder.MinmaxSizeModes maximumSizeMode() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_maximumSizeMode_39, null, -3354775722141570208L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_maximumSizeMode_39, null, -4680821562931861076L);
             return (RoughFinishTurningBuilder.MinmaxSizeModes)result;
         }
         catch (Exception exception) {
@@ -805,7 +805,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public InheritableToolDepBuilder maximumSizeRadial() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_maximumSizeRadial_40, null, -6969941663748075181L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_maximumSizeRadial_40, null, -8640090078286674413L);
             return (InheritableToolDepBuilder)result;
         }
         catch (Exception exception) {
@@ -818,7 +818,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public RoughFinishTurningBuilder.MinimumAreaTypes minimumArea() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_minimumArea_41, null, -1378364552082303091L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_minimumArea_41, null, -8521058556871029352L);
             return (RoughFinishTurningBuilder.MinimumAreaTypes)result;
         }
         catch (Exception exception) {
@@ -844,7 +844,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public RoughFinishTurningBuilder.MinmaxAreaUnits minimumAreaUnit() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_minimumAreaUnit_43, null, -4450109448745665518L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_minimumAreaUnit_43, null, -5097041143425520462L);
             return (RoughFinishTurningBuilder.MinmaxAreaUnits)result;
         }
         catch (Exception exception) {
@@ -857,7 +857,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public InheritableToolDepBuilder minimumSizeAxial() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_minimumSizeAxial_44, null, 5308211673256422517L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_minimumSizeAxial_44, null, 6784715565583027742L);
             return (InheritableToolDepBuilder)result;
         }
         catch (Exception exception) {
@@ -870,7 +870,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public RoughFinishTurningBuilder.MinmaxSizeModes minimumSizeMode() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_minimumSizeMode_45, null, 2279662232379473288L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_minimumSizeMode_45, null, -1092509098615904750L);
             return (RoughFinishTurningBuilder.MinmaxSizeModes)result;
         }
         catch (Exception exception) {
@@ -883,7 +883,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public InheritableToolDepBuilder minimumSizeRadial() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_minimumSizeRadial_46, null, -899572075794005210L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_minimumSizeRadial_46, null, 6203844110017025807L);
             return (InheritableToolDepBuilder)result;
         }
         catch (Exception exception) {
@@ -896,7 +896,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public TurningOperationBuilder.MotionOutputOptions motionOutput() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_motionOutput_47, null, 4212964581289365728L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_motionOutput_47, null, -2439844090101039750L);
             return (TurningOperationBuilder.MotionOutputOptions)result;
         }
         catch (Exception exception) {
@@ -909,7 +909,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public ArcOutputTypeCiBuilder motionOutputBuilder() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_motionOutputBuilder_48, null, -7713177000515116019L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_motionOutputBuilder_48, null, 602911323829702020L);
             return (ArcOutputTypeCiBuilder)result;
         }
         catch (Exception exception) {
@@ -935,7 +935,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public RoughFinishTurningBuilder.MultiChannelTurningModeTypes multiChannelTurningMode() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_multiChannelTurningMode_50, null, -7319163732750858317L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_multiChannelTurningMode_50, null, 5897154122166391319L);
             return (RoughFinishTurningBuilder.MultiChannelTurningModeTypes)result;
         }
         catch (Exception exception) {
@@ -948,7 +948,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public Tool multiChannelTurningSecondTool() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_multiChannelTurningSecondTool_51, null, 3538191583827273509L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_multiChannelTurningSecondTool_51, null, -3662448812216435898L);
             return (Tool)result;
         }
         catch (Exception exception) {
@@ -961,7 +961,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public NcmTurnRoughFinishBuilder nonCuttingBuilder() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_nonCuttingBuilder_52, null, -2178261269534337905L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_nonCuttingBuilder_52, null, -5205460044703389853L);
             return (NcmTurnRoughFinishBuilder)result;
         }
         catch (Exception exception) {
@@ -974,7 +974,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public Notes notes() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_notes_53, null, -6547445232120010502L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_notes_53, null, 5030554638397353282L);
             return (Notes)result;
         }
         catch (Exception exception) {
@@ -1000,7 +1000,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public OperationBuilder.OptimizationBasedOnTypes optimizationBasedOn() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_optimizationBasedOn_55, null, 8551610480536888608L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_optimizationBasedOn_55, null, -6781285123599119911L);
             return (OperationBuilder.OptimizationBasedOnTypes)result;
         }
         catch (Exception exception) {
@@ -1013,7 +1013,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public OperationBuilder.OptimizationDistanceTypes optimizationDistanceMethod() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_optimizationDistanceMethod_56, null, 492585429291394664L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_optimizationDistanceMethod_56, null, -1807284226053979252L);
             return (OperationBuilder.OptimizationDistanceTypes)result;
         }
         catch (Exception exception) {
@@ -1026,7 +1026,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public OperationBuilder.OptimizationLevelTypes optimizationLevel() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_optimizationLevel_57, null, -8866665511625841999L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_optimizationLevel_57, null, -873024425654210083L);
             return (OperationBuilder.OptimizationLevelTypes)result;
         }
         catch (Exception exception) {
@@ -1039,7 +1039,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public ParamBuilder.OptimizationTypes optimizationMethod() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_optimizationMethod_58, null, -3474920867116289500L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_optimizationMethod_58, null, 3120970645787644665L);
             return (ParamBuilder.OptimizationTypes)result;
         }
         catch (Exception exception) {
@@ -1052,7 +1052,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public OperationDisplayOptionsBuilder pathDisplayOptions() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_pathDisplayOptions_59, null, 5512416837933625774L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_pathDisplayOptions_59, null, 2939206948827250624L);
             return (OperationDisplayOptionsBuilder)result;
         }
         catch (Exception exception) {
@@ -1106,7 +1106,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public TrimPlane radialTrimPlane1() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_radialTrimPlane1_63, null, 3179536488274910741L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_radialTrimPlane1_63, null, -7858385819129565360L);
             return (TrimPlane)result;
         }
         catch (Exception exception) {
@@ -1119,7 +1119,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public TrimPlane radialTrimPlane2() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_radialTrimPlane2_64, null, 889711405981616205L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_radialTrimPlane2_64, null, -2877701230454382099L);
             return (TrimPlane)result;
         }
         catch (Exception exception) {
@@ -1132,7 +1132,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public RoughFinishTurningBuilder.RegionMachiningTypes regionMachining() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_regionMachining_65, null, 8288205825445498948L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_regionMachining_65, null, -4722915947598042286L);
             return (RoughFinishTurningBuilder.RegionMachiningTypes)result;
         }
         catch (Exception exception) {
@@ -1145,7 +1145,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public RoughFinishTurningBuilder.RegionSelectionTypes regionSelection() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_regionSelection_66, null, -5056010057669814143L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_regionSelection_66, null, 6748582003989599074L);
             return (RoughFinishTurningBuilder.RegionSelectionTypes)result;
         }
         catch (Exception exception) {
@@ -1158,7 +1158,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public Point regionSelectionPoint() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_regionSelectionPoint_67, null, -8080421396365528769L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_regionSelectionPoint_67, null, -5572019451684953203L);
             return (Point)result;
         }
         catch (Exception exception) {
@@ -1184,7 +1184,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public TurningOperationBuilder.ReorientToolHolderModeOptions reorientToolHolderMode() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_reorientToolHolderMode_69, null, -344622596196651643L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_reorientToolHolderMode_69, null, 7883641349960584433L);
             return (TurningOperationBuilder.ReorientToolHolderModeOptions)result;
         }
         catch (Exception exception) {
@@ -1197,7 +1197,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public InheritableDoubleBuilder retractDistance() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_retractDistance_70, null, -1424889400126476613L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_retractDistance_70, null, -5247889550959660084L);
             return (InheritableDoubleBuilder)result;
         }
         catch (Exception exception) {
@@ -1210,7 +1210,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public InheritableDoubleBuilder retractDistanceOnToolAxisChange() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_retractDistanceOnToolAxisChange_71, null, -8428301828597893269L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_retractDistanceOnToolAxisChange_71, null, -4716237853489480140L);
             return (InheritableDoubleBuilder)result;
         }
         catch (Exception exception) {
@@ -1236,7 +1236,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public InheritableDoubleBuilder safeClearance() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_safeClearance_73, null, 2011364683108973593L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_safeClearance_73, null, 2013023681718544953L);
             return (InheritableDoubleBuilder)result;
         }
         catch (Exception exception) {
@@ -1286,7 +1286,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public void setCustomMemberData(final RoughFinishTurningBuilder.CustomMemberDataTypes data) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setCustomMemberData_77, new Object[] { data }, 7673271541079342830L);
+            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setCustomMemberData_77, new Object[] { data }, 9133279721189687740L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) throw (RuntimeException)exception;
@@ -1314,7 +1314,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public void setCutRegions(final RoughFinishTurningBuilder.CutRegionsTypes types) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setCutRegions_79, new Object[] { types }, -2094798190890368523L);
+            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setCutRegions_79, new Object[] { types }, -338602828562378846L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) throw (RuntimeException)exception;
@@ -1362,7 +1362,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public void setExtendMode(final RoughFinishTurningBuilder.ExtendModeTypes types) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setExtendMode_83, new Object[] { types }, -3008278936773710448L);
+            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setExtendMode_83, new Object[] { types }, 5373083735342054523L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) throw (RuntimeException)exception;
@@ -1402,7 +1402,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public void setHoleAxisType(final OperationBuilder.HoleAxisTypes types) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setHoleAxisType_86, new Object[] { types }, -749918150079501575L);
+            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setHoleAxisType_86, new Object[] { types }, -8525036913517803416L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) throw (RuntimeException)exception;
@@ -1430,7 +1430,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public void setHoleDepthType(final OperationBuilder.HoleDepthTypes types) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setHoleDepthType_88, new Object[] { types }, -4565648206380670341L);
+            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setHoleDepthType_88, new Object[] { types }, -6314074491861363142L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) throw (RuntimeException)exception;
@@ -1466,7 +1466,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public void setMaximumAreaMode(final RoughFinishTurningBuilder.MaximumAreaModes modes) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setMaximumAreaMode_91, new Object[] { modes }, -1355822668219276749L);
+            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setMaximumAreaMode_91, new Object[] { modes }, -2504590220667011218L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) throw (RuntimeException)exception;
@@ -1490,7 +1490,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public void setMaximumAreaUnit(final RoughFinishTurningBuilder.MinmaxAreaUnits units) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setMaximumAreaUnit_93, new Object[] { units }, -3979738747503872809L);
+            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setMaximumAreaUnit_93, new Object[] { units }, -1199440237435367808L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) throw (RuntimeException)exception;
@@ -1502,7 +1502,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public void setMaximumSizeMode(final RoughFinishTurningBuilder.MinmaxSizeModes modes) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setMaximumSizeMode_94, new Object[] { modes }, -4706716217429692139L);
+            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setMaximumSizeMode_94, new Object[] { modes }, -2311127588386757286L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) throw (RuntimeException)exception;
@@ -1514,7 +1514,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public void setMinimumArea(final RoughFinishTurningBuilder.MinimumAreaTypes types) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setMinimumArea_95, new Object[] { types }, -1289064118814258329L);
+            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setMinimumArea_95, new Object[] { types }, 4292679787720656037L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) throw (RuntimeException)exception;
@@ -1538,7 +1538,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public void setMinimumAreaUnit(final RoughFinishTurningBuilder.MinmaxAreaUnits units) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setMinimumAreaUnit_97, new Object[] { units }, -2963698126051735251L);
+            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setMinimumAreaUnit_97, new Object[] { units }, 6087795296491434169L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) throw (RuntimeException)exception;
@@ -1550,7 +1550,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public void setMinimumSizeMode(final RoughFinishTurningBuilder.MinmaxSizeModes modes) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setMinimumSizeMode_98, new Object[] { modes }, 7488836079077900124L);
+            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setMinimumSizeMode_98, new Object[] { modes }, 2821796649295842118L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) throw (RuntimeException)exception;
@@ -1562,7 +1562,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public void setMotionOutput(final TurningOperationBuilder.MotionOutputOptions type) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setMotionOutput_99, new Object[] { type }, 4138658662963127139L);
+            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setMotionOutput_99, new Object[] { type }, -7473192919394343198L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) throw (RuntimeException)exception;
@@ -1586,7 +1586,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public void setMultiChannelTurningMode(final RoughFinishTurningBuilder.MultiChannelTurningModeTypes mode) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setMultiChannelTurningMode_101, new Object[] { mode }, -255127106099442684L);
+            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setMultiChannelTurningMode_101, new Object[] { mode }, 3208994122458678676L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) throw (RuntimeException)exception;
@@ -1598,7 +1598,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public void setMultiChannelTurningSecondTool(final Tool tool) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setMultiChannelTurningSecondTool_102, new Object[] { tool }, 288237071377095640L);
+            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setMultiChannelTurningSecondTool_102, new Object[] { tool }, 2824691546176501459L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) throw (RuntimeException)exception;
@@ -1622,7 +1622,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public void setOptimizationBasedOn(final OperationBuilder.OptimizationBasedOnTypes type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setOptimizationBasedOn_104, new Object[] { type }, 2791825957044745571L);
+            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setOptimizationBasedOn_104, new Object[] { type }, -6618002927626061908L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) throw (RuntimeException)exception;
@@ -1634,7 +1634,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public void setOptimizationDistanceMethod(final OperationBuilder.OptimizationDistanceTypes type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setOptimizationDistanceMethod_105, new Object[] { type }, -2047523452342268511L);
+            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setOptimizationDistanceMethod_105, new Object[] { type }, -417106018389068993L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) throw (RuntimeException)exception;
@@ -1646,7 +1646,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public void setOptimizationLevel(final OperationBuilder.OptimizationLevelTypes type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setOptimizationLevel_106, new Object[] { type }, 666190424654585532L);
+            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setOptimizationLevel_106, new Object[] { type }, -4026073653024162180L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) throw (RuntimeException)exception;
@@ -1658,7 +1658,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public void setOptimizationMethod(final ParamBuilder.OptimizationTypes type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setOptimizationMethod_107, new Object[] { type }, -776782598146029032L);
+            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setOptimizationMethod_107, new Object[] { type }, 6806745346498390321L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) throw (RuntimeException)exception;
@@ -1682,7 +1682,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public void setRegionMachining(final RoughFinishTurningBuilder.RegionMachiningTypes types) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setRegionMachining_109, new Object[] { types }, 2600913514222660770L);
+            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setRegionMachining_109, new Object[] { types }, -906381074674655187L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) throw (RuntimeException)exception;
@@ -1694,7 +1694,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public void setRegionSelection(final RoughFinishTurningBuilder.RegionSelectionTypes types) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setRegionSelection_110, new Object[] { types }, 3579965007993980441L);
+            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setRegionSelection_110, new Object[] { types }, 1765525123820993862L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) throw (RuntimeException)exception;
@@ -1706,7 +1706,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public void setRegionSelectionPoint(final Point point) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setRegionSelectionPoint_111, new Object[] { point }, -5041353079685463989L);
+            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setRegionSelectionPoint_111, new Object[] { point }, -911824712264677565L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) throw (RuntimeException)exception;
@@ -1730,7 +1730,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public void setReorientToolHolderMode(final TurningOperationBuilder.ReorientToolHolderModeOptions option) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setReorientToolHolderMode_113, new Object[] { option }, 2949009560937281354L);
+            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setReorientToolHolderMode_113, new Object[] { option }, -6198879719549460596L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) throw (RuntimeException)exception;
@@ -1790,7 +1790,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public void setToleranceOffset(final RoughFinishTurningBuilder.ToleranceOffsetTypes types) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setToleranceOffset_118, new Object[] { types }, -6238942187662379007L);
+            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setToleranceOffset_118, new Object[] { types }, 3449511729742300821L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) throw (RuntimeException)exception;
@@ -1802,7 +1802,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public void setTrackingPointStatus(final TurningOperationBuilder.TrackingPointType type) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setTrackingPointStatus_119, new Object[] { type }, -8237560863146949586L);
+            this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_setTrackingPointStatus_119, new Object[] { type }, -1977525067671338760L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) throw (RuntimeException)exception;
@@ -1863,7 +1863,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public PostEventsCiBuilder startOfPath() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_startOfPath_124, null, 8690732356496545663L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_startOfPath_124, null, -4735719812044846207L);
             return (PostEventsCiBuilder)result;
         }
         catch (Exception exception) {
@@ -1889,7 +1889,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public UdeSet startUdeSet() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_startUdeSet_126, null, -5961143071535954848L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_startUdeSet_126, null, -7650200405268351901L);
             return (UdeSet)result;
         }
         catch (Exception exception) {
@@ -1902,7 +1902,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public CutAngle stepAngleBuilder() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_stepAngleBuilder_127, null, 3795230677681580118L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_stepAngleBuilder_127, null, -8734974038755698627L);
             return (CutAngle)result;
         }
         catch (Exception exception) {
@@ -1915,7 +1915,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_tag_128, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_tag_128, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (Exception exception) {
@@ -1944,7 +1944,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public RoughFinishTurningBuilder.ToleranceOffsetTypes toleranceOffset() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_toleranceOffset_130, null, -1549647085955274111L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_toleranceOffset_130, null, 3718680097575848282L);
             return (RoughFinishTurningBuilder.ToleranceOffsetTypes)result;
         }
         catch (Exception exception) {
@@ -1957,7 +1957,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public ToolChangeCiBuilder toolChangeSetting() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_toolChangeSetting_131, null, 8694142090446089523L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_toolChangeSetting_131, null, 3228259987563641940L);
             return (ToolChangeCiBuilder)result;
         }
         catch (Exception exception) {
@@ -1970,7 +1970,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public InheritableDoubleBuilder toolHolderAngle() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_toolHolderAngle_132, null, 6572000004855669232L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_toolHolderAngle_132, null, -1575177347394217952L);
             return (InheritableDoubleBuilder)result;
         }
         catch (Exception exception) {
@@ -1983,7 +1983,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public ToolPathEditorBuilder toolPathEditor() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_toolPathEditor_133, null, 6522535009377792642L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_toolPathEditor_133, null, -8543251360759568735L);
             return (ToolPathEditorBuilder)result;
         }
         catch (Exception exception) {
@@ -1996,7 +1996,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public ToolPathSplitParametersBuilder toolPathSplitParametersBuilder() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_toolPathSplitParametersBuilder_134, null, 8547508780075485062L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_toolPathSplitParametersBuilder_134, null, -2242462328231811838L);
             return (ToolPathSplitParametersBuilder)result;
         }
         catch (Exception exception) {
@@ -2009,7 +2009,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public TurningOperationBuilder.TrackingPointType trackingPointStatus() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_trackingPointStatus_135, null, -6382065856842405191L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_trackingPointStatus_135, null, 1232140995566532028L);
             return (TurningOperationBuilder.TrackingPointType)result;
         }
         catch (Exception exception) {
@@ -2022,7 +2022,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public TrimPoint trimPoint1() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_trimPoint1_136, null, 8135743948845459756L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_trimPoint1_136, null, -5263205785390167422L);
             return (TrimPoint)result;
         }
         catch (Exception exception) {
@@ -2035,7 +2035,7 @@ public final class FinishTurningBuilder_impl_Stub
     
     public TrimPoint trimPoint2() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_trimPoint2_137, null, 360646515471420418L);
+            final Object result = this.ref.invoke(this, FinishTurningBuilder_impl_Stub.$method_trimPoint2_137, null, 5730932296406734030L);
             return (TrimPoint)result;
         }
         catch (Exception exception) {

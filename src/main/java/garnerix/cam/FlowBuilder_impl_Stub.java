@@ -196,7 +196,7 @@ public final class FlowBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_flowEdit_2, null, -4771693247458582897L);
+			Object $result = ref.invoke(this, $method_flowEdit_2, null, -3380513268715025194L);
 			// The enum value arrives by deserialization, so it must be a constant known to the
 			// local copy of FlowEditTypes.
 			return ((FlowBuilder.FlowEditTypes) $result);
@@ -224,7 +224,7 @@ public final class FlowBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_flowOffsetMode_3, null, 6219900313735344217L);
+			Object $result = ref.invoke(this, $method_flowOffsetMode_3, null, 1784782761992706678L);
 			return ((FlowBuilder.FlowOffsetModeType) $result);
 		}
 		catch (RuntimeException e)
@@ -250,7 +250,7 @@ public final class FlowBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_flowOverlapDistBuilder_4, null, -1423310150073679642L);
+			Object $result = ref.invoke(this, $method_flowOverlapDistBuilder_4, null, -5959377691661419149L);
 			// The returned builder is whatever object the server serializes. If it is itself
 			// exported as a remote object, the caller gets another stub, and further calls also go
 			// over the wire.
@@ -279,7 +279,7 @@ public final class FlowBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_maxConcavityAngleBuilder_5, null, 7846972864010693297L);
+			Object $result = ref.invoke(this, $method_maxConcavityAngleBuilder_5, null, -4730505120763744180L);
 			return ((InheritableDoubleBuilder) $result);
 		}
 		catch (RuntimeException e)
@@ -305,7 +305,7 @@ public final class FlowBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_mergeDistBuilder_6, null, -9106236728175499946L);
+			Object $result = ref.invoke(this, $method_mergeDistBuilder_6, null, 1270037903556625220L);
 			return ((InheritableToolDepBuilder) $result);
 		}
 		catch (RuntimeException e)
@@ -331,7 +331,7 @@ public final class FlowBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_minCutLengthBuilder_7, null, -1034914394350264708L);
+			Object $result = ref.invoke(this, $method_minCutLengthBuilder_7, null, -11824125739717770L);
 			return ((InheritableToolDepBuilder) $result);
 		}
 		catch (RuntimeException e)
@@ -357,7 +357,7 @@ public final class FlowBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_nonSteepCutting_8, null, -5038115712944550093L);
+			Object $result = ref.invoke(this, $method_nonSteepCutting_8, null, 4673470700934615414L);
 			return ((FlowCutSteepContainment) $result);
 		}
 		catch (RuntimeException e)
@@ -491,7 +491,7 @@ public final class FlowBuilder_impl_Stub
 		{
 			// A null edit value is passed on to the remote side as it is; this stub does no
 			// checking.
-			ref.invoke(this, $method_setFlowEdit_13, new java.lang.Object[] {edit}, 6120533372002593441L);
+			ref.invoke(this, $method_setFlowEdit_13, new java.lang.Object[] {edit}, -2069753499498613802L);
 		}
 		catch (RuntimeException e)
 		{
@@ -516,7 +516,7 @@ public final class FlowBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setFlowOffsetMode_14, new java.lang.Object[] {offsetMode}, 3147011705659428651L);
+			ref.invoke(this, $method_setFlowOffsetMode_14, new java.lang.Object[] {offsetMode}, 5876701747800855072L);
 		}
 		catch (RuntimeException e)
 		{
@@ -568,7 +568,7 @@ public final class FlowBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_steepAngleBuilder_16, null, 5987987293221846144L);
+			Object $result = ref.invoke(this, $method_steepAngleBuilder_16, null, 4644831290804563503L);
 			return ((InheritableDoubleBuilder) $result);
 		}
 		catch (RuntimeException e)
@@ -594,7 +594,7 @@ public final class FlowBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_steepCutting_17, null, 8135000392901439031L);
+			Object $result = ref.invoke(this, $method_steepCutting_17, null, 4608000161227927204L);
 			return ((FlowCutSteepContainment) $result);
 		}
 		catch (RuntimeException e)
@@ -620,7 +620,7 @@ public final class FlowBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_18, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_18, null, -2743677114572716181L);
 			return ((garnerix.Tag) $result);
 		}
 		catch (RuntimeException e)

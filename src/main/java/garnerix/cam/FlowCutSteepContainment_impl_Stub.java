@@ -140,7 +140,7 @@ public final class FlowCutSteepContainment_impl_Stub
             // The remote result is returned as Object and cast to the declared type. A server
             // returning a different type shows up here as ClassCastException, which the
             // RuntimeException clause lets through.
-            return(CutLevelTypes) ((Object)ref.invoke(this, $method_cutLevelType_2, null, -2142821926550618787L));
+            return(CutLevelTypes) ((Object)ref.invoke(this, $method_cutLevelType_2, null, -8465775792863088416L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -159,7 +159,7 @@ public final class FlowCutSteepContainment_impl_Stub
         try {
             // The result is a builder object from the remote side; whether it is another stub or a
             // copy depends on how that type is exported.
-            return(CutPatternBuilder) ((Object)ref.invoke(this, $method_cutPattern_3, null, 6176619579798134577L));
+            return(CutPatternBuilder) ((Object)ref.invoke(this, $method_cutPattern_3, null, 1957953668949982654L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -176,7 +176,7 @@ public final class FlowCutSteepContainment_impl_Stub
      */
     public StepoverBuilder depthPerCut()throws RemoteException, NXException {
         try {
-            return(StepoverBuilder) ((Object)ref.invoke(this, $method_depthPerCut_4, null, 5790795309972775500L));
+            return(StepoverBuilder) ((Object)ref.invoke(this, $method_depthPerCut_4, null, 4164223655577795790L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -193,7 +193,7 @@ public final class FlowCutSteepContainment_impl_Stub
      */
     public CutDirectionTypes flowCutDirection()throws RemoteException, NXException {
         try {
-            return(CutDirectionTypes) ((Object)ref.invoke(this, $method_flowCutDirection_5, null, 2944212636079834962L));
+            return(CutDirectionTypes) ((Object)ref.invoke(this, $method_flowCutDirection_5, null, 867459225061159240L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -210,7 +210,7 @@ public final class FlowCutSteepContainment_impl_Stub
      */
     public InheritableIntBuilder numberOfStepoversPerSide()throws RemoteException, NXException {
         try {
-            return(InheritableIntBuilder) ((Object)ref.invoke(this, $method_numberOfStepoversPerSide_6, null, -310221531402778676L));
+            return(InheritableIntBuilder) ((Object)ref.invoke(this, $method_numberOfStepoversPerSide_6, null, 1695353685659726283L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -227,7 +227,7 @@ public final class FlowCutSteepContainment_impl_Stub
      */
     public PatternDirectionTypes patternDirection()throws RemoteException, NXException {
         try {
-            return(PatternDirectionTypes) ((Object)ref.invoke(this, $method_patternDirection_7, null, 3399916864828105834L));
+            return(PatternDirectionTypes) ((Object)ref.invoke(this, $method_patternDirection_7, null, -8374270110607678781L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -282,7 +282,7 @@ public final class FlowCutSteepContainment_impl_Stub
     public Sequence sequence()throws RemoteException, NXException {
         try {
             // Getters with no arguments pass null rather than an empty array.
-            return(Sequence) ((Object)ref.invoke(this, $method_sequence_10, null, -1605331300399467557L));
+            return(Sequence) ((Object)ref.invoke(this, $method_sequence_10, null, 1301711661477260474L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -340,7 +340,7 @@ public final class FlowCutSteepContainment_impl_Stub
         try {
             // Enum values are sent as they are and may be null. Any null check happens on the
             // remote side, not here.
-            ref.invoke(this, $method_setCutLevelType_13, new Object[] {value}, 3318481800893005552L);
+            ref.invoke(this, $method_setCutLevelType_13, new Object[] {value}, -7559607015564441183L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -358,7 +358,7 @@ public final class FlowCutSteepContainment_impl_Stub
      */
     public void setFlowCutDirection(CutDirectionTypes value)throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setFlowCutDirection_14, new Object[] {value}, -8085304517962830818L);
+            ref.invoke(this, $method_setFlowCutDirection_14, new Object[] {value}, -8655966733419979234L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -376,7 +376,7 @@ public final class FlowCutSteepContainment_impl_Stub
      */
     public void setPatternDirection(PatternDirectionTypes value)throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setPatternDirection_15, new Object[] {value}, 6995557475796870594L);
+            ref.invoke(this, $method_setPatternDirection_15, new Object[] {value}, -173842726586014078L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -394,7 +394,7 @@ public final class FlowCutSteepContainment_impl_Stub
      */
     public void setSteepCutDirection(SteepCutDirectionTypes value)throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setSteepCutDirection_16, new Object[] {value}, 1253302500799832994L);
+            ref.invoke(this, $method_setSteepCutDirection_16, new Object[] {value}, 8438697267763129469L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -411,7 +411,7 @@ public final class FlowCutSteepContainment_impl_Stub
      */
     public SteepCutDirectionTypes steepCutDirection()throws RemoteException, NXException {
         try {
-            return(SteepCutDirectionTypes) ((Object)ref.invoke(this, $method_steepCutDirection_17, null, 8462099243700354616L));
+            return(SteepCutDirectionTypes) ((Object)ref.invoke(this, $method_steepCutDirection_17, null, -1000032405241340594L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -428,7 +428,7 @@ public final class FlowCutSteepContainment_impl_Stub
      */
     public StepoverBuilder stepover()throws RemoteException, NXException {
         try {
-            return(StepoverBuilder) ((Object)ref.invoke(this, $method_stepover_18, null, 4721345630720191623L));
+            return(StepoverBuilder) ((Object)ref.invoke(this, $method_stepover_18, null, 6213547673492692426L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -447,7 +447,7 @@ public final class FlowCutSteepContainment_impl_Stub
         try {
             // tag and tagValue come from TaggedObject and use hashes taken from that interface,
             // not from FlowCutSteepContainment.
-            return(Tag) ((Object)ref.invoke(this, $method_tag_19, null, -2246535990377579563L));
+            return(Tag) ((Object)ref.invoke(this, $method_tag_19, null, -2743677114572716181L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

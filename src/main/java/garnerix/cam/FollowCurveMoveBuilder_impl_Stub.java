@@ -31,7 +31,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public NXObject commit()
     throws RemoteException, NXException
-  { Object result; try { result = ref.invoke(this, methodCommit, null, -7205272785379302678L); }
+  { Object result; try { result = ref.invoke(this, methodCommit, null, -2648576305119768353L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }
@@ -52,7 +52,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public InheritableToolDepBuilder endExtension()
     throws RemoteException, NXException
-  { Object result; try { result = ref.invoke(this, methodEndExtension, null, 4133110978553950210L); }
+  { Object result; try { result = ref.invoke(this, methodEndExtension, null, -6782936740971186170L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }
@@ -62,7 +62,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public Point endPoint()
     throws RemoteException, NXException
-  { Object result; try { result = ref.invoke(this, methodEndPoint, null, -774583194355059892L); }
+  { Object result; try { result = ref.invoke(this, methodEndPoint, null, 6597922608420332256L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }
@@ -72,7 +72,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public Direction endToolAxis()
     throws RemoteException, NXException
-  { Object result; try { result = ref.invoke(this, methodEndToolAxis, null, -8635844746760612831L); }
+  { Object result; try { result = ref.invoke(this, methodEndToolAxis, null, -5495372959368572678L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }
@@ -94,7 +94,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public MoveBuilder.Feed feedType()
     throws RemoteException, NXException
-  { Object result; try { result = ref.invoke(this, methodFeedType, null, 4054473937499804392L); }
+  { Object result; try { result = ref.invoke(this, methodFeedType, null, 7097748269819988651L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }
@@ -104,7 +104,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public FeedRateUnit feedUnit()
     throws RemoteException, NXException
-  { Object result; try { result = ref.invoke(this, methodFeedUnit, null, -7216038474625998945L); }
+  { Object result; try { result = ref.invoke(this, methodFeedUnit, null, -1447448183464856810L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }
@@ -114,7 +114,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public Section geometry()
     throws RemoteException, NXException
-  { Object result; try { result = ref.invoke(this, methodGeometry, null, -2834396528489861829L); }
+  { Object result; try { result = ref.invoke(this, methodGeometry, null, -3386961884810951700L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }
@@ -124,7 +124,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public NXObject[] getCommittedObjects()
     throws RemoteException, NXException
-  { Object result; try { result = ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L); }
+  { Object result; try { result = ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }
@@ -134,7 +134,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public NXObject getObject()
     throws RemoteException, NXException
-  { Object result; try { result = ref.invoke(this, methodGetObject, null, -2695374732383810419L); }
+  { Object result; try { result = ref.invoke(this, methodGetObject, null, -353370261039058140L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }
@@ -144,7 +144,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public UdeParameter getUserParameter(int parameter_index)
     throws RemoteException, NXException
-  { Object result; try { result = ref.invoke(this, methodGetUserParameterByIndex, new Object[] {new Integer(parameter_index)}, 139707706181640677L); }
+  { Object result; try { result = ref.invoke(this, methodGetUserParameterByIndex, new Object[] {new Integer(parameter_index)}, -4074873010423166842L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }
@@ -154,7 +154,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public UdeParameter getUserParameter(String parameter_name)
     throws RemoteException, NXException
-  { Object result; try { result = ref.invoke(this, methodGetUserParameterByName, new Object[] {parameter_name}, -4237016051374982953L); }
+  { Object result; try { result = ref.invoke(this, methodGetUserParameterByName, new Object[] {parameter_name}, 4764169578807698754L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }
@@ -164,7 +164,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public MoveBuilder.Motion motionType()
     throws RemoteException, NXException
-  { Object result; try { result = ref.invoke(this, methodMotionType, null, -4214961513200385753L); }
+  { Object result; try { result = ref.invoke(this, methodMotionType, null, -1618165432684991102L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }
@@ -214,7 +214,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public void setEndExtension(InheritableToolDepBuilder builder)
     throws RemoteException, NXException
-  { try { ref.invoke(this, methodSetEndExtension, new Object[] {builder}, 2484407087321767623L); }
+  { try { ref.invoke(this, methodSetEndExtension, new Object[] {builder}, -218465537722763072L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }
@@ -223,7 +223,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public void setEndPoint(Point point)
     throws RemoteException, NXException
-  { try { ref.invoke(this, methodSetEndPoint, new Object[] {point}, -3011528860432337610L); }
+  { try { ref.invoke(this, methodSetEndPoint, new Object[] {point}, 1702374429588328593L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }
@@ -232,7 +232,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public void setEndToolAxis(Direction direction)
     throws RemoteException, NXException
-  { try { ref.invoke(this, methodSetEndToolAxis, new Object[] {direction}, -2644521011109738070L); }
+  { try { ref.invoke(this, methodSetEndToolAxis, new Object[] {direction}, -1942427812585209740L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }
@@ -250,7 +250,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public void setFeedType(MoveBuilder.Feed type)
     throws RemoteException, NXException
-  { try { ref.invoke(this, methodSetFeedType, new Object[] {type}, 9031513587299221215L); }
+  { try { ref.invoke(this, methodSetFeedType, new Object[] {type}, -8665450280275050430L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }
@@ -259,7 +259,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public void setFeedUnit(FeedRateUnit unit)
     throws RemoteException, NXException
-  { try { ref.invoke(this, methodSetFeedUnit, new Object[] {unit}, 8259018041003623502L); }
+  { try { ref.invoke(this, methodSetFeedUnit, new Object[] {unit}, -3160705927797406831L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }
@@ -268,7 +268,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public void setGeometry(Section section)
     throws RemoteException, NXException
-  { try { ref.invoke(this, methodSetGeometry, new Object[] {section}, 1927753134541483142L); }
+  { try { ref.invoke(this, methodSetGeometry, new Object[] {section}, 8889566443217672006L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }
@@ -277,7 +277,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public void setMotionType(MoveBuilder.Motion motion)
     throws RemoteException, NXException
-  { try { ref.invoke(this, methodSetMotionType, new Object[] {motion}, -6218568717961721225L); }
+  { try { ref.invoke(this, methodSetMotionType, new Object[] {motion}, -8645632152806881196L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }
@@ -286,7 +286,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public void setParent(CAMObject parent)
     throws RemoteException, NXException
-  { try { ref.invoke(this, methodSetParent, new Object[] {parent}, -4799966614590836380L); }
+  { try { ref.invoke(this, methodSetParent, new Object[] {parent}, 4319403147737083818L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }
@@ -304,7 +304,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public void setSibling(CAMObject sibling)
     throws RemoteException, NXException
-  { try { ref.invoke(this, methodSetSibling, new Object[] {sibling}, -5537748314171712430L); }
+  { try { ref.invoke(this, methodSetSibling, new Object[] {sibling}, 5477386169503763542L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }
@@ -313,7 +313,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public void setStartExtension(InheritableToolDepBuilder builder)
     throws RemoteException, NXException
-  { try { ref.invoke(this, methodSetStartExtension, new Object[] {builder}, 1536764204506961355L); }
+  { try { ref.invoke(this, methodSetStartExtension, new Object[] {builder}, 6929525052920934465L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }
@@ -322,7 +322,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public void setStartPoint(Point point)
     throws RemoteException, NXException
-  { try { ref.invoke(this, methodSetStartPoint, new Object[] {point}, -456751210848042050L); }
+  { try { ref.invoke(this, methodSetStartPoint, new Object[] {point}, 6523759264357513482L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }
@@ -331,7 +331,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public void setStartToolAxis(Direction direction)
     throws RemoteException, NXException
-  { try { ref.invoke(this, methodSetStartToolAxis, new Object[] {direction}, 265407139686742500L); }
+  { try { ref.invoke(this, methodSetStartToolAxis, new Object[] {direction}, -7452489528224546595L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }
@@ -358,7 +358,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public InheritableToolDepBuilder startExtension()
     throws RemoteException, NXException
-  { Object result; try { result = ref.invoke(this, methodStartExtension, null, 1861307370530527565L); }
+  { Object result; try { result = ref.invoke(this, methodStartExtension, null, -3405305398944996664L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }
@@ -368,7 +368,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public Point startPoint()
     throws RemoteException, NXException
-  { Object result; try { result = ref.invoke(this, methodStartPoint, null, 2662742911425662907L); }
+  { Object result; try { result = ref.invoke(this, methodStartPoint, null, -8957665282937189394L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }
@@ -378,7 +378,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public Direction startToolAxis()
     throws RemoteException, NXException
-  { Object result; try { result = ref.invoke(this, methodStartToolAxis, null, 5665119712535785111L); }
+  { Object result; try { result = ref.invoke(this, methodStartToolAxis, null, -1484437480674693403L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }
@@ -398,7 +398,7 @@ public final class FollowCurveMoveBuilder_impl_Stub extends RemoteStub
 
   public Tag tag()
     throws RemoteException, NXException
-  { Object result; try { result = ref.invoke(this, methodTag, null, -2246535990377579563L); }
+  { Object result; try { result = ref.invoke(this, methodTag, null, -2743677114572716181L); }
     catch(RuntimeException e) { throw e; }
     catch(RemoteException e) { throw e; }
     catch(NXException e) { throw e; }

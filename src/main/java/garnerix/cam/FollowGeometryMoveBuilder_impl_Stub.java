@@ -150,7 +150,7 @@ public final  class FollowGeometryMoveBuilder_impl_Stub extends RemoteStub imple
          // The long literal is the method hash the server uses to dispatch the call; it must stay
          // paired with its own Method, because swapping two hashes sends a call to the wrong
          // remote method.
-         Object _result = ref.invoke(this, commit0, null, -7205272785379302678L );
+         Object _result = ref.invoke(this, commit0, null, -2648576305119768353L );
          return (garnerix.NXObject)_result;
       } catch (RuntimeException _ex) {
          throw _ex;
@@ -181,7 +181,7 @@ public final  class FollowGeometryMoveBuilder_impl_Stub extends RemoteStub imple
 
    public garnerix.cam.InheritableToolDepBuilder endExtension() throws RemoteException, garnerix.NXException {
       try {
-         Object _result = ref.invoke(this, endExtension0, null, 4133110978553950210L );
+         Object _result = ref.invoke(this, endExtension0, null, -6782936740971186170L );
          return (garnerix.cam.InheritableToolDepBuilder)_result;
       } catch (RuntimeException _ex) {
          throw _ex;
@@ -216,7 +216,7 @@ public final  class FollowGeometryMoveBuilder_impl_Stub extends RemoteStub imple
 
    public garnerix.cam.MoveBuilder.Feed feedType() throws RemoteException, garnerix.NXException {
       try {
-         Object _result = ref.invoke(this, feedType0, null, 4054473937499804392L );
+         Object _result = ref.invoke(this, feedType0, null, 7097748269819988651L );
          return (garnerix.cam.MoveBuilder.Feed)_result;
       } catch (RuntimeException _ex) {
          throw _ex;
@@ -232,7 +232,7 @@ public final  class FollowGeometryMoveBuilder_impl_Stub extends RemoteStub imple
 
    public garnerix.cam.FeedRateUnit feedUnit() throws RemoteException, garnerix.NXException {
       try {
-         Object _result = ref.invoke(this, feedUnit0, null, -7216038474625998945L );
+         Object _result = ref.invoke(this, feedUnit0, null, -1447448183464856810L );
          return (garnerix.cam.FeedRateUnit)_result;
       } catch (RuntimeException _ex) {
          throw _ex;
@@ -248,7 +248,7 @@ public final  class FollowGeometryMoveBuilder_impl_Stub extends RemoteStub imple
 
    public garnerix.NXObject[] getCommittedObjects() throws RemoteException, garnerix.NXException {
       try {
-         Object _result = ref.invoke(this, getCommittedObjects0, null, 1395341809150525285L );
+         Object _result = ref.invoke(this, getCommittedObjects0, null, 4519150801378587857L );
          return (garnerix.NXObject[])_result;
       } catch (RuntimeException _ex) {
          throw _ex;
@@ -264,7 +264,7 @@ public final  class FollowGeometryMoveBuilder_impl_Stub extends RemoteStub imple
 
    public garnerix.NXObject getObject() throws RemoteException, garnerix.NXException {
       try {
-         Object _result = ref.invoke(this, getObject0, null, -2695374732383810419L );
+         Object _result = ref.invoke(this, getObject0, null, -353370261039058140L );
          return (garnerix.NXObject)_result;
       } catch (RuntimeException _ex) {
          throw _ex;
@@ -282,7 +282,7 @@ public final  class FollowGeometryMoveBuilder_impl_Stub extends RemoteStub imple
       try {
          // Primitive arguments must be boxed because invoke takes an Object array; the array order
          // must match the Class array used to look up getUserParameter0.
-         Object _result = ref.invoke(this, getUserParameter0, new java.lang.Object[] {new java.lang.Integer(index)}, 139707706181640677L );
+         Object _result = ref.invoke(this, getUserParameter0, new java.lang.Object[] {new java.lang.Integer(index)}, -4074873010423166842L );
          return (UdeParameter)_result;
       } catch (RuntimeException _ex) {
          throw _ex;
@@ -300,7 +300,7 @@ public final  class FollowGeometryMoveBuilder_impl_Stub extends RemoteStub imple
       try {
          // The name is passed as given; a null here is sent to the remote side and not checked
          // locally.
-         Object _result = ref.invoke(this, getUserParameter1, new java.lang.Object[] {name}, -4237016051374982953L );
+         Object _result = ref.invoke(this, getUserParameter1, new java.lang.Object[] {name}, 4764169578807698754L );
          return (UdeParameter)_result;
       } catch (RuntimeException _ex) {
          throw _ex;
@@ -316,7 +316,7 @@ public final  class FollowGeometryMoveBuilder_impl_Stub extends RemoteStub imple
 
    public garnerix.cam.MoveBuilder.Motion motionType() throws RemoteException, garnerix.NXException {
       try {
-         Object _result = ref.invoke(this, motionType0, null, -4214961513200385753L );
+         Object _result = ref.invoke(this, motionType0, null, -1618165432684991102L );
          return (garnerix.cam.MoveBuilder.Motion)_result;
       } catch (RuntimeException _ex) {
          throw _ex;
@@ -399,7 +399,7 @@ public final  class FollowGeometryMoveBuilder_impl_Stub extends RemoteStub imple
 
    public void setEndExtension(garnerix.cam.InheritableToolDepBuilder endExtension) throws RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, setEndExtension0, new java.lang.Object[] {endExtension}, 2484407087321767623L );
+         ref.invoke(this, setEndExtension0, new java.lang.Object[] {endExtension}, -218465537722763072L );
       } catch (RuntimeException _ex) {
          throw _ex;
       } catch (RemoteException _ex) {
@@ -431,7 +431,7 @@ public final  class FollowGeometryMoveBuilder_impl_Stub extends RemoteStub imple
 
    public void setFeedType(garnerix.cam.MoveBuilder.Feed feedType) throws RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, setFeedType0, new java.lang.Object[] {feedType}, 9031513587299221215L );
+         ref.invoke(this, setFeedType0, new java.lang.Object[] {feedType}, -8665450280275050430L );
       } catch (RuntimeException _ex) {
          throw _ex;
       } catch (RemoteException _ex) {
@@ -446,7 +446,7 @@ public final  class FollowGeometryMoveBuilder_impl_Stub extends RemoteStub imple
 
    public void setFeedUnit(garnerix.cam.FeedRateUnit unit) throws RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, setFeedUnit0, new java.lang.Object[] {unit}, 8259018041003623502L );
+         ref.invoke(this, setFeedUnit0, new java.lang.Object[] {unit}, -3160705927797406831L );
       } catch (RuntimeException _ex) {
          throw _ex;
       } catch (RemoteException _ex) {
@@ -461,7 +461,7 @@ public final  class FollowGeometryMoveBuilder_impl_Stub extends RemoteStub imple
 
    public void setMotionType(garnerix.cam.MoveBuilder.Motion motionType) throws RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, setMotionType0, new java.lang.Object[] {motionType}, -6218568717961721225L );
+         ref.invoke(this, setMotionType0, new java.lang.Object[] {motionType}, -8645632152806881196L );
       } catch (RuntimeException _ex) {
          throw _ex;
       } catch (RemoteException _ex) {
@@ -478,7 +478,7 @@ public final  class FollowGeometryMoveBuilder_impl_Stub extends RemoteStub imple
       try {
          // The parent object is sent as the single argument; whether it travels as a remote
          // reference or by copy depends on how its class is exported.
-         ref.invoke(this, setParent0, new java.lang.Object[] {parent}, -4799966614590836380L );
+         ref.invoke(this, setParent0, new java.lang.Object[] {parent}, 4319403147737083818L );
       } catch (RuntimeException _ex) {
          throw _ex;
       } catch (RemoteException _ex) {
@@ -510,7 +510,7 @@ public final  class FollowGeometryMoveBuilder_impl_Stub extends RemoteStub imple
 
    public void setSibling(garnerix.cam.CAMObject sibling) throws RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, setSibling0, new java.lang.Object[] {sibling}, -5537748314171712430L );
+         ref.invoke(this, setSibling0, new java.lang.Object[] {sibling}, 5477386169503763542L );
       } catch (RuntimeException _ex) {
          throw _ex;
       } catch (RemoteException _ex) {
@@ -525,7 +525,7 @@ public final  class FollowGeometryMoveBuilder_impl_Stub extends RemoteStub imple
 
    public void setStartExtension(garnerix.cam.InheritableToolDepBuilder startExtension) throws RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, setStartExtension0, new java.lang.Object[] {startExtension}, 1536764204506961355L );
+         ref.invoke(this, setStartExtension0, new java.lang.Object[] {startExtension}, 6929525052920934465L );
       } catch (RuntimeException _ex) {
          throw _ex;
       } catch (RemoteException _ex) {
@@ -540,7 +540,7 @@ public final  class FollowGeometryMoveBuilder_impl_Stub extends RemoteStub imple
 
    public void setStartPoint(garnerix.Point startPoint) throws RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, setStartPoint0, new java.lang.Object[] {startPoint}, -456751210848042050L );
+         ref.invoke(this, setStartPoint0, new java.lang.Object[] {startPoint}, 6523759264357513482L );
       } catch (RuntimeException _ex) {
          throw _ex;
       } catch (RemoteException _ex) {
@@ -555,7 +555,7 @@ public final  class FollowGeometryMoveBuilder_impl_Stub extends RemoteStub imple
 
    public void setStartToolAxis(garnerix.Direction startToolAxis) throws RemoteException, garnerix.NXException {
       try {
-         ref.invoke(this, setStartToolAxis0, new java.lang.Object[] {startToolAxis}, 265407139686742500L );
+         ref.invoke(this, setStartToolAxis0, new java.lang.Object[] {startToolAxis}, -7452489528224546595L );
       } catch (RuntimeException _ex) {
          throw _ex;
       } catch (RemoteException _ex) {
@@ -602,7 +602,7 @@ public final  class FollowGeometryMoveBuilder_impl_Stub extends RemoteStub imple
 
    public garnerix.cam.InheritableToolDepBuilder startExtension() throws RemoteException, garnerix.NXException {
       try {
-         Object _result = ref.invoke(this, startExtension0, null, 1861307370530527565L );
+         Object _result = ref.invoke(this, startExtension0, null, -3405305398944996664L );
          return (garnerix.cam.InheritableToolDepBuilder)_result;
       } catch (RuntimeException _ex) {
          throw _ex;
@@ -618,7 +618,7 @@ public final  class FollowGeometryMoveBuilder_impl_Stub extends RemoteStub imple
 
    public garnerix.Point startPoint() throws RemoteException, garnerix.NXException {
       try {
-         Object _result = ref.invoke(this, startPoint0, null, 2662742911425662907L );
+         Object _result = ref.invoke(this, startPoint0, null, -8957665282937189394L );
          return (garnerix.Point)_result;
       } catch (RuntimeException _ex) {
          throw _ex;
@@ -634,7 +634,7 @@ public final  class FollowGeometryMoveBuilder_impl_Stub extends RemoteStub imple
 
    public garnerix.Direction startToolAxis() throws RemoteException, garnerix.NXException {
       try {
-         Object _result = ref.invoke(this, startToolAxis0, null, 5665119712535785111L );
+         Object _result = ref.invoke(this, startToolAxis0, null, -1484437480674693403L );
          return (garnerix.Direction)_result;
       } catch (RuntimeException _ex) {
          throw _ex;
@@ -666,7 +666,7 @@ public final  class FollowGeometryMoveBuilder_impl_Stub extends RemoteStub imple
 
    public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
       try {
-         Object _result = ref.invoke(this, tag0, null, -2246535990377579563L );
+         Object _result = ref.invoke(this, tag0, null, -2743677114572716181L );
          return (garnerix.Tag)_result;
       } catch (RuntimeException _ex) {
          throw _ex;

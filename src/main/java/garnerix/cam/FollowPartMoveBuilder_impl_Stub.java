@@ -188,7 +188,7 @@ public final class FollowPartMoveBuilder_impl_Stub extends java.rmi.server.Remot
             // pick the target method. It must match the server's hash for this exact signature.
             // Changing the name, parameter types or declaring interface of a remote method
             // requires a new value, or the call fails on the server.
-            Object obj = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object obj = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (garnerix.NXObject) obj;
         }
         catch(RuntimeException runtimeexception)
@@ -258,7 +258,7 @@ public final class FollowPartMoveBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object obj = ref.invoke(this, $method_endExtension_2, null, 4133110978553950210L);
+            Object obj = ref.invoke(this, $method_endExtension_2, null, -6782936740971186170L);
             return (garnerix.cam.InheritableToolDepBuilder) obj;
         }
         catch(RuntimeException runtimeexception)
@@ -288,7 +288,7 @@ public final class FollowPartMoveBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object obj = ref.invoke(this, $method_endPoint_3, null, -774583194355059892L);
+            Object obj = ref.invoke(this, $method_endPoint_3, null, 6597922608420332256L);
             return (garnerix.Point) obj;
         }
         catch(RuntimeException runtimeexception)
@@ -349,7 +349,7 @@ public final class FollowPartMoveBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object obj = ref.invoke(this, $method_feedType_5, null, 4054473937499804392L);
+            Object obj = ref.invoke(this, $method_feedType_5, null, 7097748269819988651L);
             return (garnerix.cam.MoveBuilder.Feed) obj;
         }
         catch(RuntimeException runtimeexception)
@@ -375,7 +375,7 @@ public final class FollowPartMoveBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object obj = ref.invoke(this, $method_feedUnit_6, null, -7216038474625998945L);
+            Object obj = ref.invoke(this, $method_feedUnit_6, null, -1447448183464856810L);
             return (garnerix.cam.FeedRateUnit) obj;
         }
         catch(RuntimeException runtimeexception)
@@ -405,7 +405,7 @@ public final class FollowPartMoveBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            Object obj = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             return (garnerix.NXObject[]) obj;
         }
         catch(RuntimeException runtimeexception)
@@ -431,7 +431,7 @@ public final class FollowPartMoveBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            Object obj = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
             return (garnerix.NXObject) obj;
         }
         catch(RuntimeException runtimeexception)
@@ -465,7 +465,7 @@ public final class FollowPartMoveBuilder_impl_Stub extends java.rmi.server.Remot
             // match the parameter order of the Method object.
             Object obj = ref.invoke(this, $method_getUserParameter_9, new java.lang.Object[] {
                 new Integer(i)
-            }, 139707706181640677L);
+            }, -4074873010423166842L);
             return (garnerix.cam.UdeParameter) obj;
         }
         catch(RuntimeException runtimeexception)
@@ -499,7 +499,7 @@ public final class FollowPartMoveBuilder_impl_Stub extends java.rmi.server.Remot
             // name is decided remotely.
             Object obj = ref.invoke(this, $method_getUserParameter_10, new java.lang.Object[] {
                 s
-            }, -4237016051374982953L);
+            }, 4764169578807698754L);
             return (garnerix.cam.UdeParameter) obj;
         }
         catch(RuntimeException runtimeexception)
@@ -525,7 +525,7 @@ public final class FollowPartMoveBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object obj = ref.invoke(this, $method_motionType_11, null, -4214961513200385753L);
+            Object obj = ref.invoke(this, $method_motionType_11, null, -1618165432684991102L);
             return (garnerix.cam.MoveBuilder.Motion) obj;
         }
         catch(RuntimeException runtimeexception)
@@ -551,7 +551,7 @@ public final class FollowPartMoveBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object obj = ref.invoke(this, $method_moveDirection_12, null, -2099225029906685823L);
+            Object obj = ref.invoke(this, $method_moveDirection_12, null, -2227611965865042669L);
             return (garnerix.cam.FollowPartMoveBuilder.MoveDirectionTypes) obj;
         }
         catch(RuntimeException runtimeexception)
@@ -702,7 +702,7 @@ public final class FollowPartMoveBuilder_impl_Stub extends java.rmi.server.Remot
         {
             ref.invoke(this, $method_setEndExtension_17, new java.lang.Object[] {
                 inheritabletooldepbuilder
-            }, 2484407087321767623L);
+            }, -218465537722763072L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -729,7 +729,7 @@ public final class FollowPartMoveBuilder_impl_Stub extends java.rmi.server.Remot
         {
             ref.invoke(this, $method_setEndPoint_18, new java.lang.Object[] {
                 point
-            }, -3011528860432337610L);
+            }, 1702374429588328593L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -785,7 +785,7 @@ public final class FollowPartMoveBuilder_impl_Stub extends java.rmi.server.Remot
         {
             ref.invoke(this, $method_setFeedType_20, new java.lang.Object[] {
                 feed
-            }, 9031513587299221215L);
+            }, -8665450280275050430L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -812,7 +812,7 @@ public final class FollowPartMoveBuilder_impl_Stub extends java.rmi.server.Remot
         {
             ref.invoke(this, $method_setFeedUnit_21, new java.lang.Object[] {
                 feedrateunit
-            }, 8259018041003623502L);
+            }, -3160705927797406831L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -839,7 +839,7 @@ public final class FollowPartMoveBuilder_impl_Stub extends java.rmi.server.Remot
         {
             ref.invoke(this, $method_setMotionType_22, new java.lang.Object[] {
                 motion
-            }, -6218568717961721225L);
+            }, -8645632152806881196L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -866,7 +866,7 @@ public final class FollowPartMoveBuilder_impl_Stub extends java.rmi.server.Remot
         {
             ref.invoke(this, $method_setMoveDirection_23, new java.lang.Object[] {
                 movedirectiontypes
-            }, 4646086217130238599L);
+            }, 4361473822639916374L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -893,7 +893,7 @@ public final class FollowPartMoveBuilder_impl_Stub extends java.rmi.server.Remot
         {
             ref.invoke(this, $method_setParent_24, new java.lang.Object[] {
                 camobject
-            }, -4799966614590836380L);
+            }, 4319403147737083818L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -953,7 +953,7 @@ public final class FollowPartMoveBuilder_impl_Stub extends java.rmi.server.Remot
         {
             ref.invoke(this, $method_setSibling_26, new java.lang.Object[] {
                 camobject
-            }, -5537748314171712430L);
+            }, 5477386169503763542L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -980,7 +980,7 @@ public final class FollowPartMoveBuilder_impl_Stub extends java.rmi.server.Remot
         {
             ref.invoke(this, $method_setStartExtension_27, new java.lang.Object[] {
                 inheritabletooldepbuilder
-            }, 1536764204506961355L);
+            }, 6929525052920934465L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1007,7 +1007,7 @@ public final class FollowPartMoveBuilder_impl_Stub extends java.rmi.server.Remot
         {
             ref.invoke(this, $method_setStartPoint_28, new java.lang.Object[] {
                 point
-            }, -456751210848042050L);
+            }, 6523759264357513482L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1034,7 +1034,7 @@ public final class FollowPartMoveBuilder_impl_Stub extends java.rmi.server.Remot
         {
             ref.invoke(this, $method_setStartToolAxis_29, new java.lang.Object[] {
                 direction
-            }, 265407139686742500L);
+            }, -7452489528224546595L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1119,7 +1119,7 @@ public final class FollowPartMoveBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object obj = ref.invoke(this, $method_startExtension_32, null, 1861307370530527565L);
+            Object obj = ref.invoke(this, $method_startExtension_32, null, -3405305398944996664L);
             return (garnerix.cam.InheritableToolDepBuilder) obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1145,7 +1145,7 @@ public final class FollowPartMoveBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object obj = ref.invoke(this, $method_startPoint_33, null, 2662742911425662907L);
+            Object obj = ref.invoke(this, $method_startPoint_33, null, -8957665282937189394L);
             return (garnerix.Point) obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1171,7 +1171,7 @@ public final class FollowPartMoveBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object obj = ref.invoke(this, $method_startToolAxis_34, null, 5665119712535785111L);
+            Object obj = ref.invoke(this, $method_startToolAxis_34, null, -1484437480674693403L);
             return (garnerix.Direction) obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1229,7 +1229,7 @@ public final class FollowPartMoveBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object obj = ref.invoke(this, $method_tag_36, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, $method_tag_36, null, -2743677114572716181L);
             return (garnerix.Tag) obj;
         }
         catch(RuntimeException runtimeexception)

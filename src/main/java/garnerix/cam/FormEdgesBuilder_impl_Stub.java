@@ -153,7 +153,7 @@ public final class FormEdgesBuilder_impl_Stub extends RemoteStub implements Form
     {
         try
         {
-            Object result = ref.invoke(this, getMethod, new Object[] { new Integer(num) }, 4858896624133082216L);
+            Object result = ref.invoke(this, getMethod, new Object[] { new Integer(num) }, 534876422898117380L);
             // The server sends back a serialized Data, so the caller holds a copy and edits to it
             // do not reach the builder.
             return ((FormEdgesBuilder.Data)result);
@@ -339,7 +339,7 @@ public final class FormEdgesBuilder_impl_Stub extends RemoteStub implements Form
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag)result);
         }
         catch (RuntimeException e)

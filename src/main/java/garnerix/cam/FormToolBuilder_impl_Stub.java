@@ -306,7 +306,7 @@ public final class FormToolBuilder_impl_Stub
         // server sends back, cast without further checks.
         try {
             Object $result = ref.invoke(
-                this, $method_commit_1, null, -7205272785379302678L);
+                this, $method_commit_1, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -324,7 +324,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_cutterExportBuilder_2, null, -8892369055766022313L);
+                this, $method_cutterExportBuilder_2, null, 8067980254989805271L);
             return ((CutterExport) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -341,7 +341,7 @@ public final class FormToolBuilder_impl_Stub
     public Ude cycleEvent() throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_cycleEvent_3, null, -5651932417461964545L);
+                this, $method_cycleEvent_3, null, 7938120267209891336L);
             return ((Ude) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -358,7 +358,7 @@ public final class FormToolBuilder_impl_Stub
     public Cycle cycleTable() throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_cycleTable_4, null, 1257800255963211217L);
+                this, $method_cycleTable_4, null, -4487544767175802422L);
             return ((Cycle) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -408,7 +408,7 @@ public final class FormToolBuilder_impl_Stub
     public UdeSet endUdeSet() throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_endUdeSet_7, null, -5099168911162882918L);
+                this, $method_endUdeSet_7, null, -6971965916632839448L);
             return ((UdeSet) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -425,7 +425,7 @@ public final class FormToolBuilder_impl_Stub
     public FormEdgesBuilder formEdges() throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_formEdges_8, null, -1217799734753894970L);
+                this, $method_formEdges_8, null, -1831137172334100215L);
             return ((FormEdgesBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -443,7 +443,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+                this, $method_getCommittedObjects_9, null, 4519150801378587857L);
             // The result is cast as a whole array. It fails if the remote side returns an array
             // with a different component type.
             return ((NXObject[]) $result);
@@ -468,7 +468,7 @@ public final class FormToolBuilder_impl_Stub
             // The argument array order must match the parameter order of the reflected method.
             Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_10,
                                         new Object[] { itemName },
-                                        -8547510626335428287L);
+                                        -2223904011130538685L);
             return ((TaggedObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -521,7 +521,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_getMaterialData_13, null, 9106761222601141354L);
+                this, $method_getMaterialData_13, null, 7503146104258639134L);
             return ((ToolBuilder.MaterialData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -538,7 +538,7 @@ public final class FormToolBuilder_impl_Stub
     public NXObject getObject() throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_getObject_14, null, -2695374732383810419L);
+                this, $method_getObject_14, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -556,7 +556,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_holderAngleBuilder_15, null, -8659220150478199706L);
+                this, $method_holderAngleBuilder_15, null, 776369668977460130L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -591,7 +591,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_holderLengthBuilder_17, null, -8357033703171789507L);
+                this, $method_holderLengthBuilder_17, null, 4322049268513373891L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -648,7 +648,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_holderShankLineBuilder_20, null, -4505530868580965027L);
+                this, $method_holderShankLineBuilder_20, null, 1604843678481569435L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -666,7 +666,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_holderShankType_21, null, 1162386570157966389L);
+                this, $method_holderShankType_21, null, -5117672261043309234L);
             return ((TurningToolBuilder.HolderShankTypes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -684,7 +684,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_holderShankWidthBuilder_22, null, 6564420872671691154L);
+                this, $method_holderShankWidthBuilder_22, null, 1722914214586309299L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -719,7 +719,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_holderWidthBuilder_24, null, 4069312481670965639L);
+                this, $method_holderWidthBuilder_24, null, -2813232391989812954L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -737,7 +737,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_insertLengthBuilder_25, null, 7274702559279604149L);
+                this, $method_insertLengthBuilder_25, null, 2726985924230642087L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -755,7 +755,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_insertPosition_26, null, -1499729722306481462L);
+                this, $method_insertPosition_26, null, -2060704533217825729L);
             return ((TurningToolBuilder.InsertPositions) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -773,7 +773,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_insertWidthBuilder_27, null, 391847228489498250L);
+                this, $method_insertWidthBuilder_27, null, -2548547028729715604L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -791,7 +791,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_leftAngleBuilder_28, null, -2258856105139688775L);
+                this, $method_leftAngleBuilder_28, null, -7750463529654971839L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -809,7 +809,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_libraryParametersBuilder_29, null, 5198149194068562055L);
+                this, $method_libraryParametersBuilder_29, null, 603318293958118573L);
             return ((Ude) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -827,7 +827,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_manageToolPartBuilder_30, null, -5052561203156615155L);
+                this, $method_manageToolPartBuilder_30, null, 6474602278288760896L);
             return ((ManageToolPartBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -845,7 +845,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_maxDepthBuilder_31, null, -6421404526341734657L);
+                this, $method_maxDepthBuilder_31, null, 8463729588822370929L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -880,7 +880,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_maxFacingDiameterBuilder_33, null, 6067758665497340956L);
+                this, $method_maxFacingDiameterBuilder_33, null, -6678382753393550993L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -916,7 +916,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_maxToolReachBuilder_35, null, -4668579789622481678L);
+                this, $method_maxToolReachBuilder_35, null, -2059820520434520946L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -950,7 +950,7 @@ public final class FormToolBuilder_impl_Stub
     public NCGroup mcsSpindleGroup() throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_mcsSpindleGroup_37, null, 1255199308891809135L);
+                this, $method_mcsSpindleGroup_37, null, -6975438093440576793L);
             return ((NCGroup) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -968,7 +968,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_minBoringDiameterBuilder_38, null, 5594254245769268498L);
+                this, $method_minBoringDiameterBuilder_38, null, -2510705554060367204L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1004,7 +1004,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_minFacingDiameterBuilder_40, null, -1205547738674706943L);
+                this, $method_minFacingDiameterBuilder_40, null, -7525474863495194971L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1040,7 +1040,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_noseRadiusBuilder_42, null, 2561458534099865073L);
+                this, $method_noseRadiusBuilder_42, null, 5485512268847164284L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1058,7 +1058,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_noseWidthBuilder_43, null, 8745712951689100565L);
+                this, $method_noseWidthBuilder_43, null, 3033845941549107346L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1076,7 +1076,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_optimizationMethod_44, null, -3474920867116289500L);
+                this, $method_optimizationMethod_44, null, 3120970645787644665L);
             return ((ParamBuilder.OptimizationTypes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1094,7 +1094,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_orientAngleBuilder_45, null, 7676603027459484910L);
+                this, $method_orientAngleBuilder_45, null, -5870475706262311204L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1150,7 +1150,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_rightAngleBuilder_48, null, 9050793713515133742L);
+                this, $method_rightAngleBuilder_48, null, -1723074954868254809L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1263,7 +1263,7 @@ public final class FormToolBuilder_impl_Stub
             // when it is unmarshalled.
             ref.invoke(
                 this, $method_setHolderShankType_54, new Object[] { type },
-                313210388541733414L);
+                2924504758544160285L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1300,7 +1300,7 @@ public final class FormToolBuilder_impl_Stub
         try {
             ref.invoke(
                 this, $method_setInsertPosition_56, new Object[] { position },
-                -145389233636963506L);
+                700551814802290882L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1394,7 +1394,7 @@ public final class FormToolBuilder_impl_Stub
             // own side.
             ref.invoke(
                 this, $method_setMcsSpindleGroup_61, new Object[] { mcsGroup },
-                2430587486170460977L);
+                5749220569203256357L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1450,7 +1450,7 @@ public final class FormToolBuilder_impl_Stub
         try {
             ref.invoke(
                 this, $method_setOptimizationMethod_64, new Object[] { optimizationMethod },
-                -776782598146029032L);
+                6806745346498390321L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1568,7 +1568,7 @@ public final class FormToolBuilder_impl_Stub
     public UdeSet startUdeSet() throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_startUdeSet_71, null,
-                                        -5961143071535954848L);
+                                        -7650200405268351901L);
             return ((UdeSet) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1585,7 +1585,7 @@ public final class FormToolBuilder_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_tag_72, null,
-                                        -2246535990377579563L);
+                                        -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1622,7 +1622,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_thicknessBuilder_74, null, -2481264688712253381L);
+                this, $method_thicknessBuilder_74, null, 3028743944575965036L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1674,7 +1674,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_tlHolderNumberBuilder_77, null, 906243777555979976L);
+                this, $method_tlHolderNumberBuilder_77, null, -8937759072665959232L);
             return ((InheritableIntBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1727,7 +1727,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_tlNumberBuilder_80, null, -7466380198225202880L);
+                this, $method_tlNumberBuilder_80, null, -5386746090181622995L);
             return ((InheritableIntBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1762,7 +1762,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_trackingBuilder_82, null, 38590995772583306L);
+                this, $method_trackingBuilder_82, null, -6041820366981752375L);
             return ((TrackingBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1800,7 +1800,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_xmountBuilder_84, null, -6043503299708460981L);
+                this, $method_xmountBuilder_84, null, -8089941063632142308L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1818,7 +1818,7 @@ public final class FormToolBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(
-                this, $method_ymountBuilder_85, null, 6729764882631951696L);
+                this, $method_ymountBuilder_85, null, -8904941277225790023L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -113,7 +113,7 @@ public final class GeneralPropertiesBuilder_impl_Stub
             // The long is the operation hash the server uses to pick the method, and it must stay
             // paired with $method_commit_0. A null argument array means the call takes no
             // parameters.
-            final Object call = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            final Object call = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject)call;
         } catch (RuntimeException e) {
             throw e;
@@ -145,7 +145,7 @@ public final class GeneralPropertiesBuilder_impl_Stub
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object call = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            final Object call = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             // The remote side may return null here. The cast lets null through, and only a
             // non-array result throws.
             return (NXObject[])call;
@@ -162,7 +162,7 @@ public final class GeneralPropertiesBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object call = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            final Object call = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return (NXObject)call;
         } catch (RuntimeException e) {
             throw e;
@@ -239,7 +239,7 @@ public final class GeneralPropertiesBuilder_impl_Stub
     
     public SelectNXObjectList selectedObjects() throws RemoteException, NXException {
         try {
-            final Object call = ref.invoke(this, $method_selectedObjects_8, null, -8289165724546894174L);
+            final Object call = ref.invoke(this, $method_selectedObjects_8, null, -3205973897164463171L);
             return (SelectNXObjectList)call;
         } catch (RuntimeException e) {
             throw e;
@@ -286,7 +286,7 @@ public final class GeneralPropertiesBuilder_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object call = ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+            final Object call = ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
             return (Tag)call;
         } catch (RuntimeException e) {
             throw e;

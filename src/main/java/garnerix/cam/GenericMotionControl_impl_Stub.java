@@ -64,7 +64,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
       // paired with appendMoveMethod.
       ref.invoke(this, appendMoveMethod, 
                  new java.lang.Object[]{track}, 
-                 5455716256907413989L);
+                 5425391594755795689L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -137,7 +137,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, cammoveCollectionMethod, 
                                         null, 
-                                        -8877037754583217421L);
+                                        3496670788449374843L);
       // A result that is not a MoveCollection fails here with ClassCastException.
       return (MoveCollection)obj;
     }
@@ -953,7 +953,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
         (camObjectClass = loadClass("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue",
         new Class[] {
           (stringClass!= null)?stringClass: (stringClass = loadClass("java.lang.String")),
-          (nxObjectArrayClass!= null)?nxObjectArrayClass: (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")),
+          (nxObjectArrayClass!= null)?nxObjectArrayClass: (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")),
         });
       setPdmReferenceAttributeMethod = ((nxObjectClass!= null)?
         nxObjectClass: 
@@ -1358,7 +1358,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, createAttributeIteratorMethod, 
                                         null, 
-                                        -6276197994930682754L);
+                                        -6214887464616828193L);
       return (AttributeIterator)obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -1390,7 +1390,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, createEmptyPathMethod, 
                                         null, 
-                                        -7569433908421366125L);
+                                        -4527430682099845109L);
       return (Path)obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -1420,7 +1420,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, createToolPathEditorBuilderMethod, 
                                         null, 
-                                        -6398590660202540886L);
+                                        -129182910463809630L);
       return (ToolPathEditorBuilder)obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -1451,7 +1451,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, cutRegionsDataMethod, 
                                         null, 
-                                        688462408583807890L);
+                                        -3111254052474508486L);
       return (CutRegionsData)obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -1483,7 +1483,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       ref.invoke(this, deleteAllAttributesByTypeMethod, 
                  new java.lang.Object[]{type}, 
-                 2540559065257110566L);
+                 -9190157165150667898L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -1516,7 +1516,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, 
                  new java.lang.Object[]{type,option}, 
-                 -7627909250722325930L);
+                 366774061716668302L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -1549,7 +1549,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       ref.invoke(this, deleteAttributeByTypeAndTitleMethod, 
                  new java.lang.Object[]{type,title}, 
-                 -4454917700622718046L);
+                 2925518225410064404L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -1583,7 +1583,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, 
                  new java.lang.Object[]{type,title,option}, 
-                 4711428786470844550L);
+                 7607617324425448172L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -1649,7 +1649,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
       // instance. Its position, third, must match the resolved signature.
       ref.invoke(this, deleteUserAttributeMethod, 
                  new java.lang.Object[]{type,title,needsUpdate?Boolean.TRUE:Boolean.FALSE,option}, 
-                 -4661502532425831815L);
+                 4665127814130550004L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -1683,7 +1683,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       ref.invoke(this, deleteUserAttributesByIteratorMethod, 
                  new java.lang.Object[]{iter,option}, 
-                 4590946589394693138L);
+                 -4343284010240728769L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -1717,7 +1717,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       ref.invoke(this, deleteUserAttributesByTypeMethod, 
                  new java.lang.Object[]{type,option}, 
-                 -7275735447494034046L);
+                 -4834802383298082372L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -1749,7 +1749,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, findObjectMethod, 
                                         new java.lang.Object[]{journalIdentifier}, 
-                                        -3409394522645806923L);
+                                        -3413901819385761383L);
       return (INXObject)obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -1785,7 +1785,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, 
                                         new java.lang.Object[]{attrType}, 
-                                        8966090529486634491L);
+                                        -8096957707906306774L);
       return (NXObject.AttributeInformation[])obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -1890,7 +1890,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
       java.lang.Object obj
        = ref.invoke(this, getComputationalTimeUserAttributeMethod, 
                     new java.lang.Object[] { attributeTitle, new java.lang.Integer(subIndex)}, 
-                    7141682371200124980L);
+                    -9105604156396432977L);
       return (NXObject.ComputationalTime)obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -1923,7 +1923,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, getDividedOperationsMethod, 
                                         null, 
-                                        -3297235334919653465L);
+                                        2077185452282383413L);
       // Array results are cast directly to the expected array type. A remote result of another
       // type fails here with ClassCastException.
       return (Operation[])obj;
@@ -1958,7 +1958,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, getFeedRateMethod, 
                                         new java.lang.Object[]{parmName}, 
-                                        -6900664175186846743L);
+                                        -4299836771930540788L);
       return (CAMObject.FeedRateData)obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -2025,7 +2025,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, getFirstOfDivideMethod, 
                                         null, 
-                                        -1800372349715659150L);
+                                        5809633145781749705L);
       return (Operation)obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -2089,7 +2089,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, getInputIpwMethod, 
                                         null, 
-                                        4838788839684528989L);
+                                        9194055964344324382L);
       return (NXObject)obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -2257,7 +2257,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, getNextUserAttributeMethod, 
                                         new java.lang.Object[]{iter}, 
-                                        4197673771414268998L);
+                                        5023078431455565646L);
       return (NXObject.NextUserAttributeData)obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -2290,7 +2290,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, getObjectMethod, 
                                         new java.lang.Object[]{parmName}, 
-                                        6395561901474198319L);
+                                        5400130540843283543L);
       return (NXObject)obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -2323,7 +2323,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, getObjectArrayValueMethod, 
                                         new java.lang.Object[]{parmName}, 
-                                        -5234974209296626018L);
+                                        7150168859705226642L);
       return (NXObject[])obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -2357,7 +2357,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, getOtherInstancesMethod, 
                                         null, 
-                                        8216700222113616271L);
+                                        -7574597990252674526L);
       return (Operation[])obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -2389,7 +2389,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, getParentMethod, 
                                         new java.lang.Object[]{view}, 
-                                        -2682913805807041656L);
+                                        8827856247762262278L);
       return (NCGroup)obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -2421,7 +2421,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, getPathMethod, 
                                         null, 
-                                        -6105068266485478426L);
+                                        8590264206374372998L);
       return (Path)obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -2654,7 +2654,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, getStatusMethod, 
                                         null, 
-                                        -7495401284495285287L);
+                                        7075530373141795740L);
       return (CAMObject.Status)obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -2822,7 +2822,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, getTimeAttributeMethod, 
                                         new java.lang.Object[]{format,attributeTitle}, 
-                                        -3846257499006428127L);
+                                        -453871090779333749L);
       return (String)obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -3020,7 +3020,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
       java.lang.Object obj
        = ref.invoke(this, getUserAttributeMethod, 
                     new java.lang.Object[] { title, type, new java.lang.Integer(subIndex)}, 
-                    -5332330589662708094L);
+                    -485210536500179476L);
       return (NXObject.AttributeInformation)obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -3065,7 +3065,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
       // Swapping them would still compile but would pass each value as the other.
       java.lang.Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, 
                                         new java.lang.Object[]{title,isRegularExpression?Boolean.TRUE:Boolean.FALSE,isExactMatch?Boolean.TRUE:Boolean.FALSE,type}, 
-                                        356200696184597457L);
+                                        846755009618061L);
       return (NXObject.AttributeInformation[])obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -3100,7 +3100,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
       java.lang.Object obj
        = ref.invoke(this, getUserAttributeAsStringMethod, 
                     new java.lang.Object[] { title, type, new java.lang.Integer(subIndex)}, 
-                    -9066753105666238808L);
+                    9054623126208426755L);
       return (String)obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -3136,7 +3136,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
       java.lang.Object obj
        = ref.invoke(this, getUserAttributeCountByIteratorMethod, 
                     new java.lang.Object[] { iter}, 
-                    -5658053884412633634L);
+                    1231178695493844318L);
       return ((Integer)obj).intValue();
     }
     catch (java.lang.RuntimeException ex)
@@ -3173,7 +3173,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
       java.lang.Object obj
        = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, 
                     new java.lang.Object[] { iter, icClass?Boolean.TRUE:Boolean.FALSE}, 
-                    -1476868447504763559L);
+                    5748418555108143096L);
       return ((Integer)obj).intValue();
     }
     catch (java.lang.RuntimeException ex)
@@ -3208,7 +3208,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
       java.lang.Object obj
        = ref.invoke(this, getUserAttributeCountByTypeMethod, 
                     new java.lang.Object[] { type}, 
-                    8644268735169287136L);
+                    6433593453934691524L);
       return ((Integer)obj).intValue();
     }
     catch (java.lang.RuntimeException ex)
@@ -3246,7 +3246,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
       java.lang.Object obj
        = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, 
                     new java.lang.Object[] { type, icClass?Boolean.TRUE:Boolean.FALSE, exactMatch?Boolean.TRUE:Boolean.FALSE}, 
-                    -8704412318312998576L);
+                    -8044321282004741040L);
       return ((Integer)obj).intValue();
     }
     catch (java.lang.RuntimeException ex)
@@ -3281,7 +3281,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
       java.lang.Object obj
        = ref.invoke(this, getUserAttributeLockMethod, 
                     new java.lang.Object[] { title, type}, 
-                    -6453499193578888916L);
+                    6188506826022415793L);
       return ((Boolean)obj).booleanValue();
     }
     catch (java.lang.RuntimeException ex)
@@ -3316,7 +3316,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
       java.lang.Object obj
        = ref.invoke(this, getUserAttributeSizeMethod, 
                     new java.lang.Object[] { title, type}, 
-                    1928812896862419683L);
+                    -2709959276390569118L);
       return ((Integer)obj).intValue();
     }
     catch (java.lang.RuntimeException ex)
@@ -3349,7 +3349,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, 
                                         null, 
-                                        7774899589764208294L);
+                                        -8620249214859384988L);
       return (NXObject[])obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -3381,7 +3381,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, getUserAttributesMethod, 
                                         null, 
-                                        7391125828068073542L);
+                                        -981187761819288271L);
       return (NXObject.AttributeInformation[])obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -3416,7 +3416,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
       java.lang.Object obj
        = ref.invoke(this, getUserAttributesByIteratorMethod, 
                     new java.lang.Object[] { iter}, 
-                    7881420021007476503L);
+                    707788987346975775L);
       return (NXObject.AttributeInformation[])obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -3450,7 +3450,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, getUserAttributesWithFlagMethod, 
                                         new java.lang.Object[]{icClass?Boolean.TRUE:Boolean.FALSE}, 
-                                        8552258528942944805L);
+                                        5517863202641522295L);
       return (NXObject.AttributeInformation[])obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -3485,7 +3485,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, getUserAttributesWithFlagsMethod, 
                                         new java.lang.Object[]{icClass?Boolean.TRUE:Boolean.FALSE,includeExtension?Boolean.TRUE:Boolean.FALSE}, 
-                                        4834257338700570819L);
+                                        5267770708042317600L);
       return (NXObject.AttributeInformation[])obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -3583,7 +3583,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, getWireEdmFeedRateMethod, 
                                         new java.lang.Object[]{parmName}, 
-                                        -6435073370497924130L);
+                                        -1116215030368991734L);
       return (CAMObject.WireEdmFeedRateData)obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -3615,7 +3615,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, gougeCheckResultsMethod, 
                                         null, 
-                                        -4698407697250471117L);
+                                        -1611295493741447102L);
       return (GougeCheckResults)obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -3679,7 +3679,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, has911AttributeMethod, 
                                         new java.lang.Object[]{attrType}, 
-                                        4804036192061051586L);
+                                        6671396243952098338L);
       return ((Boolean)obj).booleanValue();
     }
     catch (java.lang.RuntimeException ex)
@@ -3780,7 +3780,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
       java.lang.Object obj
        = ref.invoke(this, hasUserAttributeMethod, 
                     new java.lang.Object[] { title, type, new java.lang.Integer(subIndex)}, 
-                    -470735600958629094L);
+                    -3703283854243274429L);
       return ((Boolean)obj).booleanValue();
     }
     catch (java.lang.RuntimeException ex)
@@ -3818,7 +3818,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
       java.lang.Object obj
        = ref.invoke(this, hasUserAttributeByIteratorMethod, 
                     new java.lang.Object[] { iter}, 
-                    -4607875926362227569L);
+                    -5252924270836935820L);
       return ((Boolean)obj).booleanValue();
     }
     catch (java.lang.RuntimeException ex)
@@ -3852,7 +3852,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, insertFeatureMethod, 
                                         new java.lang.Object[]{feature}, 
-                                        -6166221146589880176L);
+                                        6862399015142995597L);
       return (Feature)obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -3890,7 +3890,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
       // without complaint but would change what the remote side receives.
       ref.invoke(this, insertMoveMethod, 
                  new java.lang.Object[]{newMove,displacementMove}, 
-                 -2864099037886280422L);
+                 -7440074942788910640L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -4182,7 +4182,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, owningComponentMethod, 
                                         null, 
-                                        4968252936134979067L);
+                                        -8411810703674314189L);
       return (Component)obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -4214,7 +4214,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, owningPartMethod, 
                                         null, 
-                                        -2846167041302508413L);
+                                        6305021041428404355L);
       return (BasePart)obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -4247,7 +4247,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, performGougeCheckMethod, 
                                         new java.lang.Object[]{checkOption}, 
-                                        -7786315876724222158L);
+                                        6535685843368082504L);
       return (GougeCheckResults)obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -4377,7 +4377,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, prototypeMethod, 
                                         null, 
-                                        -7267073629050160450L);
+                                        -5500540302911962728L);
       return (INXObject)obj;
     }
     catch (java.lang.RuntimeException ex)
@@ -4408,7 +4408,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       ref.invoke(this, remove911AttributeMethod, 
                  new java.lang.Object[]{attrType}, 
-                 -6888969351899858021L);
+                 -826401586490981046L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -4469,7 +4469,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       ref.invoke(this, removeFeatureMethod, 
                  new java.lang.Object[]{feature}, 
-                 9158065938721595678L);
+                 2598596521126879408L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -4564,7 +4564,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       ref.invoke(this, savePathMethod, 
                  new java.lang.Object[]{path}, 
-                 6902700693451838857L);
+                 -3411504422880271156L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -4662,7 +4662,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       ref.invoke(this, setAttributeWithValueAndOptionMethod, 
                  new java.lang.Object[]{title,new java.lang.Double(value),option}, 
-                 -7755368774962211737L);
+                 -7822736269093828330L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -4729,7 +4729,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       ref.invoke(this, setAttributeWithIntValueAndOptionMethod, 
                  new java.lang.Object[]{title,new java.lang.Integer(value),option}, 
-                 4603905822512745786L);
+                 -6566013943770881039L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -4794,7 +4794,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       ref.invoke(this, setAttributeWithStringValueAndOptionMethod, 
                  new java.lang.Object[]{title,value,option}, 
-                 -1064074083114560637L);
+                 -3859895567804705538L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -4826,7 +4826,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       ref.invoke(this, setAttributeWithOptionMethod, 
                  new java.lang.Object[]{title,option}, 
-                 7607025210749919027L);
+                 3007936671432134109L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -4861,7 +4861,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       ref.invoke(this, setBooleanUserAttributeMethod, 
                  new java.lang.Object[]{title,new java.lang.Integer(subIndex),value?Boolean.TRUE:Boolean.FALSE,option}, 
-                 8417716889978431956L);
+                 2560779988910478510L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -4927,7 +4927,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       ref.invoke(this, setFeedRateMethod, 
                  new java.lang.Object[]{parmName,new java.lang.Double(value),unit}, 
-                 -6314384614036231641L);
+                 7899944969778875194L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -5150,7 +5150,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       ref.invoke(this, setObjectMethod, 
                  new java.lang.Object[]{parmName,parmValue}, 
-                 -2272128691125887233L);
+                 1249790034922950719L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -5183,7 +5183,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       ref.invoke(this, setObjectArrayValueMethod, 
                  new java.lang.Object[]{parmName,parmValue}, 
-                 -6347282112735758549L);
+                 967360052985595901L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -5345,7 +5345,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       ref.invoke(this, setReferenceAttributeWithOptionMethod, 
                  new java.lang.Object[]{title,value,option}, 
-                 4912287898080699020L);
+                 7004917975439242646L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -5475,7 +5475,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       ref.invoke(this, setTimeAttributeWithOptionMethod, 
                  new java.lang.Object[]{title,value,option}, 
-                 7262290893136814607L);
+                 -5867337185406243716L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -5509,7 +5509,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       ref.invoke(this, setTimeUserAttributeMethod, 
                  new java.lang.Object[]{title,new java.lang.Integer(subIndex),value,option}, 
-                 -5923124656891760539L);
+                 531900030982820942L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -5545,7 +5545,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
       // instead of String. Its hash and Method field are therefore separate.
       ref.invoke(this, setTimeUserAttributeWithTimeMethod, 
                  new java.lang.Object[]{title,new java.lang.Integer(subIndex),value,option}, 
-                 2735613514334448292L);
+                 8224262048982465636L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -5706,7 +5706,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
       // (String, int, double, Update.Option) signature.
       ref.invoke(this, setUserAttributeWithValueMethod, 
                  new java.lang.Object[]{title,new java.lang.Integer(subIndex),new java.lang.Double(value),option}, 
-                 5457694759429209833L);
+                 8297847791761585275L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -5743,7 +5743,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
       // the remote call.
       ref.invoke(this, setUserAttributeWithIntValueMethod, 
                  new java.lang.Object[]{title,new java.lang.Integer(subIndex),new java.lang.Integer(value),option}, 
-                 4710251787027695386L);
+                 -3631203324429235244L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -5778,7 +5778,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       ref.invoke(this, setUserAttributeWithStringValueMethod, 
                  new java.lang.Object[]{title,new java.lang.Integer(subIndex),value,option}, 
-                 -7618728097972366873L);
+                 -1788840024977697407L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -5811,7 +5811,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       ref.invoke(this, setUserAttributeWithOptionMethod, 
                  new java.lang.Object[]{title,new java.lang.Integer(subIndex),option}, 
-                 7610510827761222140L);
+                 -4783245117637082225L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -5844,7 +5844,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       ref.invoke(this, setUserAttributeInformationMethod, 
                  new java.lang.Object[]{attrInfo,option}, 
-                 -8654019734088449766L);
+                 -4111693515691032759L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -5878,7 +5878,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       ref.invoke(this, setUserAttributeLockMethod, 
                  new java.lang.Object[]{title,type,flag?Boolean.TRUE:Boolean.FALSE}, 
-                 -4541687205316891598L);
+                 1454916438964974760L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -5943,7 +5943,7 @@ public final class GenericMotionControl_impl_Stub extends RemoteStub
     {
       java.lang.Object obj = ref.invoke(this, tagMethod, 
                                         null, 
-                                        -2246535990377579563L);
+                                        -2743677114572716181L);
       return (Tag)obj;
     }
     catch (java.lang.RuntimeException ex)

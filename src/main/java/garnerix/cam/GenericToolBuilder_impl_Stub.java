@@ -298,7 +298,7 @@ public final class GenericToolBuilder_impl_Stub extends RemoteStub implements Ge
         try {
             // commit returns whatever the server reports as the committed object. A null result is
             // passed through as null, so callers must handle that case themselves.
-            Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -316,7 +316,7 @@ public final class GenericToolBuilder_impl_Stub extends RemoteStub implements Ge
         try {
             // The result is an independent remote or serialized object. Methods called on it do
             // not pass through this stub.
-            Object $result = ref.invoke(this, $method_cutterExportBuilder_2, null, -8892369055766022313L);
+            Object $result = ref.invoke(this, $method_cutterExportBuilder_2, null, 8067980254989805271L);
             return ((CutterExport) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -332,7 +332,7 @@ public final class GenericToolBuilder_impl_Stub extends RemoteStub implements Ge
     @Override
     public Ude cycleEvent() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_cycleEvent_3, null, -5651932417461964545L);
+            Object $result = ref.invoke(this, $method_cycleEvent_3, null, 7938120267209891336L);
             return ((Ude) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -348,7 +348,7 @@ public final class GenericToolBuilder_impl_Stub extends RemoteStub implements Ge
     @Override
     public Cycle cycleTable() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_cycleTable_4, null, 1257800255963211217L);
+            Object $result = ref.invoke(this, $method_cycleTable_4, null, -4487544767175802422L);
             return ((Cycle) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -400,7 +400,7 @@ public final class GenericToolBuilder_impl_Stub extends RemoteStub implements Ge
         try {
             // endUdeSet and startUdeSet are separate remote calls with no shared state in this
             // stub. Any pairing between them is enforced only by the server.
-            Object $result = ref.invoke(this, $method_endUdeSet_7, null, -5099168911162882918L);
+            Object $result = ref.invoke(this, $method_endUdeSet_7, null, -6971965916632839448L);
             return ((UdeSet) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -418,7 +418,7 @@ public final class GenericToolBuilder_impl_Stub extends RemoteStub implements Ge
         try {
             // The array arrives as a deserialized copy made on this side. Changing its elements
             // does not change the committed objects on the server.
-            Object $result = ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -439,7 +439,7 @@ public final class GenericToolBuilder_impl_Stub extends RemoteStub implements Ge
             // runtime exception.
             Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_9, new Object[] {
                 name
-            }, -8547510626335428287L);
+            }, -2223904011130538685L);
             return ((TaggedObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -491,7 +491,7 @@ public final class GenericToolBuilder_impl_Stub extends RemoteStub implements Ge
         try {
             // MaterialData is cast like the other results, so it must be serializable to cross the
             // connection. A server that returns another type causes a ClassCastException here.
-            Object $result = ref.invoke(this, $method_getMaterialData_12, null, 9106761222601141354L);
+            Object $result = ref.invoke(this, $method_getMaterialData_12, null, 7503146104258639134L);
             return ((ToolBuilder.MaterialData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -507,7 +507,7 @@ public final class GenericToolBuilder_impl_Stub extends RemoteStub implements Ge
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -555,7 +555,7 @@ public final class GenericToolBuilder_impl_Stub extends RemoteStub implements Ge
     @Override
     public Ude libraryParametersBuilder() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_libraryParametersBuilder_16, null, 5198149194068562055L);
+            Object $result = ref.invoke(this, $method_libraryParametersBuilder_16, null, 603318293958118573L);
             return ((Ude) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -571,7 +571,7 @@ public final class GenericToolBuilder_impl_Stub extends RemoteStub implements Ge
     @Override
     public ParamBuilder.OptimizationTypes optimizationMethod() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_optimizationMethod_17, null, -3474920867116289500L);
+            Object $result = ref.invoke(this, $method_optimizationMethod_17, null, 3120970645787644665L);
             // The enum value is deserialized by name into the local enum constant. If the two
             // sides hold different versions of OptimizationTypes, a constant that exists only on
             // the server makes deserialization fail.
@@ -719,7 +719,7 @@ public final class GenericToolBuilder_impl_Stub extends RemoteStub implements Ge
             // call fails while the arguments are being read on the server.
             ref.invoke(this, $method_setOptimizationMethod_25, new Object[] {
                 method
-            }, -776782598146029032L);
+            }, 6806745346498390321L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -807,7 +807,7 @@ public final class GenericToolBuilder_impl_Stub extends RemoteStub implements Ge
             // does not handle this case differently.
             ref.invoke(this, $method_setTlMountingJunction_30, new Object[] {
                 geom
-            }, 4889033485071670173L);
+            }, 6145953795256757962L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -856,7 +856,7 @@ public final class GenericToolBuilder_impl_Stub extends RemoteStub implements Ge
         try {
             // Each call makes a round trip to the server. Repeated calls may each create or return
             // a set on the remote side, depending on the server.
-            Object $result = ref.invoke(this, $method_startUdeSet_33, null, -5961143071535954848L);
+            Object $result = ref.invoke(this, $method_startUdeSet_33, null, -7650200405268351901L);
             return ((UdeSet) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -874,7 +874,7 @@ public final class GenericToolBuilder_impl_Stub extends RemoteStub implements Ge
         try {
             // The Tag is returned as a deserialized object. Two calls may return different but
             // equal instances, so tags should be compared with equals and not with ==.
-            Object $result = ref.invoke(this, $method_tag_34, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_34, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -943,7 +943,7 @@ public final class GenericToolBuilder_impl_Stub extends RemoteStub implements Ge
         try {
             // The returned builder is another remote or serialized object and is not owned by this
             // stub. Its lifetime follows the server side, not this proxy.
-            Object $result = ref.invoke(this, $method_tlHolderNumberBuilder_38, null, 906243777555979976L);
+            Object $result = ref.invoke(this, $method_tlHolderNumberBuilder_38, null, -8937759072665959232L);
             return ((InheritableIntBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -993,7 +993,7 @@ public final class GenericToolBuilder_impl_Stub extends RemoteStub implements Ge
     @Override
     public NXObject tlMountingJunction() throws NXException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_tlMountingJunction_41, null, 5795824792349796193L);
+            Object $result = ref.invoke(this, $method_tlMountingJunction_41, null, -3121408679587456925L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1010,7 +1010,7 @@ public final class GenericToolBuilder_impl_Stub extends RemoteStub implements Ge
     public InheritableIntBuilder tlNumberBuilder() throws RemoteException, NXException {
         try {
             // Same rule as tlHolderNumberBuilder: the result's lifetime is managed on the server.
-            Object $result = ref.invoke(this, $method_tlNumberBuilder_42, null, -7466380198225202880L);
+            Object $result = ref.invoke(this, $method_tlNumberBuilder_42, null, -5386746090181622995L);
             return ((InheritableIntBuilder) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -107,7 +107,7 @@ public final class GenericTrackingBuilder_impl_Stub extends RemoteStub implement
         try {
             // The long is the method hash the server uses to pick the operation; it must stay in
             // step with the remote interface signature or the call is rejected.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((garnerix.NXObject)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -139,7 +139,7 @@ public final class GenericTrackingBuilder_impl_Stub extends RemoteStub implement
     // implementation of getCommittedObjects()
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             // The cast fails with ClassCastException if the server returns a different type; that
             // is rethrown by the RuntimeException branch.
             return ((garnerix.NXObject[])$result);
@@ -157,7 +157,7 @@ public final class GenericTrackingBuilder_impl_Stub extends RemoteStub implement
     // implementation of getObject()
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -173,7 +173,7 @@ public final class GenericTrackingBuilder_impl_Stub extends RemoteStub implement
     // implementation of location()
     public garnerix.NXObject location() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_location_4, null, 3808773644883839207L);
+            Object $result = ref.invoke(this, $method_location_4, null, 7389172875687720680L);
             return ((garnerix.NXObject)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -228,7 +228,7 @@ public final class GenericTrackingBuilder_impl_Stub extends RemoteStub implement
         try {
             Object $params[] = new Object[1];
             $params[0] = p0;
-            ref.invoke(this, $method_setLocation_7, $params, -5223412178475891959L);
+            ref.invoke(this, $method_setLocation_7, $params, -1298749500648388448L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -361,7 +361,7 @@ public final class GenericTrackingBuilder_impl_Stub extends RemoteStub implement
     // implementation of tag()
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -125,7 +125,7 @@ public final class GeometryCiBuilder_impl_Stub extends RemoteStub
 		try {
 			// The cast trusts the server to return the declared type; a mismatched reply throws
 			// ClassCastException, which is rethrown as a RuntimeException.
-			return (MultiBladeBaseGeometry) ref.invoke(this, $method_bladeBlendGeometry_1, null, -8675805199166653234L);
+			return (MultiBladeBaseGeometry) ref.invoke(this, $method_bladeBlendGeometry_1, null, -1535130104669257136L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -139,7 +139,7 @@ public final class GeometryCiBuilder_impl_Stub extends RemoteStub
 
 	public MultiBladeBaseGeometry bladeGeometry() throws RemoteException, NXException {
 		try {
-			return (MultiBladeBaseGeometry) ref.invoke(this, $method_bladeGeometry_2, null, 5001456254398752834L);
+			return (MultiBladeBaseGeometry) ref.invoke(this, $method_bladeGeometry_2, null, 6643360096678991256L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -153,7 +153,7 @@ public final class GeometryCiBuilder_impl_Stub extends RemoteStub
 
 	public SpunOutlineGeom blankSpunOutline() throws RemoteException, NXException {
 		try {
-			return (SpunOutlineGeom) ref.invoke(this, $method_blankSpunOutline_3, null, -2463260938301299971L);
+			return (SpunOutlineGeom) ref.invoke(this, $method_blankSpunOutline_3, null, -6525917171885210390L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -179,7 +179,7 @@ public final class GeometryCiBuilder_impl_Stub extends RemoteStub
 
 	public CutVolumeGeom cutVolumeGeom() throws RemoteException, NXException {
 		try {
-			return (CutVolumeGeom) ref.invoke(this, $method_cutVolumeGeom_4, null, 7261771396921544544L);
+			return (CutVolumeGeom) ref.invoke(this, $method_cutVolumeGeom_4, null, -1922636506298725423L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -193,7 +193,7 @@ public final class GeometryCiBuilder_impl_Stub extends RemoteStub
 
 	public Plane floorPlane() throws RemoteException, NXException {
 		try {
-			return (Plane) ref.invoke(this, $method_floorPlane_5, null, -6334435411159825733L);
+			return (Plane) ref.invoke(this, $method_floorPlane_5, null, 2301930419264419248L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -207,7 +207,7 @@ public final class GeometryCiBuilder_impl_Stub extends RemoteStub
 
 	public HoleBossGeom holeBossGeom() throws RemoteException, NXException {
 		try {
-			return (HoleBossGeom) ref.invoke(this, $method_holeBossGeom_6, null, -5509356162562563304L);
+			return (HoleBossGeom) ref.invoke(this, $method_holeBossGeom_6, null, 7849417170325313355L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -221,7 +221,7 @@ public final class GeometryCiBuilder_impl_Stub extends RemoteStub
 
 	public MultiBladeBaseGeometry hubGeometry() throws RemoteException, NXException {
 		try {
-			return (MultiBladeBaseGeometry) ref.invoke(this, $method_hubGeometry_7, null, 4245799852006500489L);
+			return (MultiBladeBaseGeometry) ref.invoke(this, $method_hubGeometry_7, null, -389117656527353173L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -235,7 +235,7 @@ public final class GeometryCiBuilder_impl_Stub extends RemoteStub
 
 	public SpunOutlineGeom partSpunOutline() throws RemoteException, NXException {
 		try {
-			return (SpunOutlineGeom) ref.invoke(this, $method_partSpunOutline_8, null, -7048956162079459885L);
+			return (SpunOutlineGeom) ref.invoke(this, $method_partSpunOutline_8, null, 3847834557230383440L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -298,7 +298,7 @@ public final class GeometryCiBuilder_impl_Stub extends RemoteStub
 	public void setFloorPlane(Plane floorPlanePt) throws RemoteException, NXException {
 		try {
 			// The plane is marshalled as an argument; a null plane is passed through as null.
-			ref.invoke(this, $method_setFloorPlane_12, new java.lang.Object[] {floorPlanePt}, -8170389132995593607L);
+			ref.invoke(this, $method_setFloorPlane_12, new java.lang.Object[] {floorPlanePt}, 7813914113662041323L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -312,7 +312,7 @@ public final class GeometryCiBuilder_impl_Stub extends RemoteStub
 
 	public MultiBladeBaseGeometry shroudGeometry() throws RemoteException, NXException {
 		try {
-			return (MultiBladeBaseGeometry) ref.invoke(this, $method_shroudGeometry_13, null, 3148625781094117339L);
+			return (MultiBladeBaseGeometry) ref.invoke(this, $method_shroudGeometry_13, null, -2988810863745431734L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -326,7 +326,7 @@ public final class GeometryCiBuilder_impl_Stub extends RemoteStub
 
 	public MultiBladeSplittersGeometry splittersGeometry() throws RemoteException, NXException {
 		try {
-			return (MultiBladeSplittersGeometry) ref.invoke(this, $method_splittersGeometry_14, null, -1511429481697549270L);
+			return (MultiBladeSplittersGeometry) ref.invoke(this, $method_splittersGeometry_14, null, 8337215898860266447L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -344,7 +344,7 @@ public final class GeometryCiBuilder_impl_Stub extends RemoteStub
 	 */
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag) ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

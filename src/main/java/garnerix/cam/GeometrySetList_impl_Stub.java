@@ -59,7 +59,7 @@ public final class GeometrySetList_impl_Stub extends java.rmi.server.RemoteStub 
       $method_append_0 = (class$garnerix$cam$GeometrySetList == null ? (class$garnerix$cam$GeometrySetList = class$("garnerix.cam.GeometrySetList")) : class$garnerix$cam$GeometrySetList).getMethod("append", new Class[] {(class$garnerix$cam$GeometrySet == null ? (class$garnerix$cam$GeometrySet = class$("garnerix.cam.GeometrySet")) : class$garnerix$cam$GeometrySet)});
       // The array type is resolved through its binary name, which is the form Class.forName
       // expects for an array of GeometrySet.
-      $method_append_1 = (class$garnerix$cam$GeometrySetList == null ? (class$garnerix$cam$GeometrySetList = class$("garnerix.cam.GeometrySetList")) : class$garnerix$cam$GeometrySetList).getMethod("append", new Class[] {(class$array211$garnerix$cam$GeometrySet == null ? (class$array211$garnerix$cam$GeometrySet = class$("[Lnxopen.cam.GeometrySet;")) : class$array211$garnerix$cam$GeometrySet)});
+      $method_append_1 = (class$garnerix$cam$GeometrySetList == null ? (class$garnerix$cam$GeometrySetList = class$("garnerix.cam.GeometrySetList")) : class$garnerix$cam$GeometrySetList).getMethod("append", new Class[] {(class$array211$garnerix$cam$GeometrySet == null ? (class$array211$garnerix$cam$GeometrySet = class$("[Lgarnerix.cam.GeometrySet;")) : class$array211$garnerix$cam$GeometrySet)});
       $method_clear_2 = (class$garnerix$cam$GeometrySetList == null ? (class$garnerix$cam$GeometrySetList = class$("garnerix.cam.GeometrySetList")) : class$garnerix$cam$GeometrySetList).getMethod("clear", new Class[] {});
       $method_clear_3 = (class$garnerix$cam$GeometrySetList == null ? (class$garnerix$cam$GeometrySetList = class$("garnerix.cam.GeometrySetList")) : class$garnerix$cam$GeometrySetList).getMethod("clear", new Class[] {(class$garnerix$ObjectList$DeleteOption == null ? (class$garnerix$ObjectList$DeleteOption = class$("garnerix.ObjectList$DeleteOption")) : class$garnerix$ObjectList$DeleteOption)});
       $method_clearIndex_4 = (class$garnerix$cam$GeometrySetList == null ? (class$garnerix$cam$GeometrySetList = class$("garnerix.cam.GeometrySetList")) : class$garnerix$cam$GeometrySetList).getMethod("clearIndex", new Class[] {Integer.TYPE});
@@ -78,7 +78,7 @@ public final class GeometrySetList_impl_Stub extends java.rmi.server.RemoteStub 
       // them, not on GeometrySetList.
       $method_printTestData_16 = (class$garnerix$TaggedObject == null ? (class$garnerix$TaggedObject = class$("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("printTestData", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)});
       $method_printTestData_17 = (class$garnerix$TaggedObject == null ? (class$garnerix$TaggedObject = class$("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("printTestData", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), Integer.TYPE});
-      $method_setContents_18 = (class$garnerix$cam$GeometrySetList == null ? (class$garnerix$cam$GeometrySetList = class$("garnerix.cam.GeometrySetList")) : class$garnerix$cam$GeometrySetList).getMethod("setContents", new Class[] {(class$array211$garnerix$cam$GeometrySet == null ? (class$array211$garnerix$cam$GeometrySet = class$("[Lnxopen.cam.GeometrySet;")) : class$array211$garnerix$cam$GeometrySet)});
+      $method_setContents_18 = (class$garnerix$cam$GeometrySetList == null ? (class$garnerix$cam$GeometrySetList = class$("garnerix.cam.GeometrySetList")) : class$garnerix$cam$GeometrySetList).getMethod("setContents", new Class[] {(class$array211$garnerix$cam$GeometrySet == null ? (class$array211$garnerix$cam$GeometrySet = class$("[Lgarnerix.cam.GeometrySet;")) : class$array211$garnerix$cam$GeometrySet)});
       $method_swap_19 = (class$garnerix$cam$GeometrySetList == null ? (class$garnerix$cam$GeometrySetList = class$("garnerix.cam.GeometrySetList")) : class$garnerix$cam$GeometrySetList).getMethod("swap", new Class[] {Integer.TYPE, Integer.TYPE});
       $method_swap_20 = (class$garnerix$cam$GeometrySetList == null ? (class$garnerix$cam$GeometrySetList = class$("garnerix.cam.GeometrySetList")) : class$garnerix$cam$GeometrySetList).getMethod("swap", new Class[] {(class$garnerix$cam$GeometrySet == null ? (class$garnerix$cam$GeometrySet = class$("garnerix.cam.GeometrySet")) : class$garnerix$cam$GeometrySet), (class$garnerix$cam$GeometrySet == null ? (class$garnerix$cam$GeometrySet = class$("garnerix.cam.GeometrySet")) : class$garnerix$cam$GeometrySet)});
       $method_tag_21 = (class$garnerix$TaggedObject == null ? (class$garnerix$TaggedObject = class$("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("tag", new Class[] {});
@@ -106,7 +106,7 @@ public final class GeometrySetList_impl_Stub extends java.rmi.server.RemoteStub 
       // The long is the hash the server uses to find the method. It is computed from the method
       // name and parameter descriptor of $method_append_0, so it must change together with that
       // signature or the call fails on the server side. Void methods get null back and ignore it.
-      Object $result = ref.invoke(this, $method_append_0, new Object[] {target}, -7101912434497465088L);
+      Object $result = ref.invoke(this, $method_append_0, new Object[] {target}, -6533362201167606930L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -122,7 +122,7 @@ public final class GeometrySetList_impl_Stub extends java.rmi.server.RemoteStub 
   public void append(garnerix.cam.GeometrySet[] target) throws RemoteException, garnerix.NXException {
     try {
       // The whole array is sent as a single argument, not spread over several.
-      Object $result = ref.invoke(this, $method_append_1, new Object[] {target}, -6705995238345678796L);
+      Object $result = ref.invoke(this, $method_append_1, new Object[] {target}, -1358238827168063124L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -155,7 +155,7 @@ public final class GeometrySetList_impl_Stub extends java.rmi.server.RemoteStub 
     try {
       // clear() and clear(DeleteOption) are separate remote methods with different hashes.
       // Changing one does not change the other.
-      Object $result = ref.invoke(this, $method_clear_3, new Object[] {deleteOption}, -405910226386440848L);
+      Object $result = ref.invoke(this, $method_clear_3, new Object[] {deleteOption}, 2456778712673093030L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -202,7 +202,7 @@ public final class GeometrySetList_impl_Stub extends java.rmi.server.RemoteStub 
   // implementation of erase(int, ObjectList$DeleteOption)
   public void erase(int index, garnerix.ObjectList.DeleteOption deleteOption) throws RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_erase_6, new Object[] {new Integer(index), deleteOption}, 2994868237042592423L);
+      Object $result = ref.invoke(this, $method_erase_6, new Object[] {new Integer(index), deleteOption}, -1424144366258432482L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -217,7 +217,7 @@ public final class GeometrySetList_impl_Stub extends java.rmi.server.RemoteStub 
   // implementation of erase(GeometrySet)
   public void erase(garnerix.cam.GeometrySet target) throws RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_erase_7, new Object[] {target}, 8387300538846709874L);
+      Object $result = ref.invoke(this, $method_erase_7, new Object[] {target}, 2463821094202475239L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -232,7 +232,7 @@ public final class GeometrySetList_impl_Stub extends java.rmi.server.RemoteStub 
   // implementation of erase(GeometrySet, ObjectList$DeleteOption)
   public void erase(garnerix.cam.GeometrySet target, garnerix.ObjectList.DeleteOption deleteOption) throws RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_erase_8, new Object[] {target, deleteOption}, -4664730819543570586L);
+      Object $result = ref.invoke(this, $method_erase_8, new Object[] {target, deleteOption}, 6651205849760627724L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -247,7 +247,7 @@ public final class GeometrySetList_impl_Stub extends java.rmi.server.RemoteStub 
   // implementation of findIndex(GeometrySet)
   public int findIndex(garnerix.cam.GeometrySet value) throws RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_findIndex_9, new Object[] {value}, -3176136995107229815L);
+      Object $result = ref.invoke(this, $method_findIndex_9, new Object[] {value}, -3981361452584265232L);
       // The reply arrives boxed. A null or non-Integer reply raises NullPointerException or
       // ClassCastException, and those leave through the RuntimeException clause untouched.
       return ((Integer) $result).intValue();
@@ -265,7 +265,7 @@ public final class GeometrySetList_impl_Stub extends java.rmi.server.RemoteStub 
   // implementation of findItem(int)
   public garnerix.cam.GeometrySet findItem(int index) throws RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_findItem_10, new Object[] {new Integer(index)}, 548460431139370275L);
+      Object $result = ref.invoke(this, $method_findItem_10, new Object[] {new Integer(index)}, -4344564217736987681L);
       // A null reply is returned as null; a reply of any other type fails the cast with
       // ClassCastException.
       return (garnerix.cam.GeometrySet) $result;
@@ -283,7 +283,7 @@ public final class GeometrySetList_impl_Stub extends java.rmi.server.RemoteStub 
   // implementation of getContents()
   public garnerix.cam.GeometrySet[] getContents() throws RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_getContents_11, null, 5729588693086027266L);
+      Object $result = ref.invoke(this, $method_getContents_11, null, 3573479260174868737L);
       // The array comes back as one object; null stays null, and an array of another element type
       // fails the cast.
       return (garnerix.cam.GeometrySet[]) $result;
@@ -301,7 +301,7 @@ public final class GeometrySetList_impl_Stub extends java.rmi.server.RemoteStub 
   // implementation of insert(int, GeometrySet)
   public void insert(int index, garnerix.cam.GeometrySet value) throws RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_insert_12, new Object[] {new Integer(index), value}, 5225611013782299607L);
+      Object $result = ref.invoke(this, $method_insert_12, new Object[] {new Integer(index), value}, -6788945796791786524L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -394,7 +394,7 @@ public final class GeometrySetList_impl_Stub extends java.rmi.server.RemoteStub 
   // implementation of setContents(GeometrySet[])
   public void setContents(garnerix.cam.GeometrySet[] value) throws RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_setContents_18, new Object[] {value}, -7570520148689664249L);
+      Object $result = ref.invoke(this, $method_setContents_18, new Object[] {value}, -2289227834884481665L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -428,7 +428,7 @@ public final class GeometrySetList_impl_Stub extends java.rmi.server.RemoteStub 
     try {
       // Both items go in parameter order; null items are sent as null and left for the server to
       // handle.
-      Object $result = ref.invoke(this, $method_swap_20, new Object[] {item1, item2}, 7458886256472916801L);
+      Object $result = ref.invoke(this, $method_swap_20, new Object[] {item1, item2}, 2950354872958322802L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -444,7 +444,7 @@ public final class GeometrySetList_impl_Stub extends java.rmi.server.RemoteStub 
   public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
     try {
       // The Tag reply is cast without further checks; a null reply returns null.
-      Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
       return (garnerix.Tag) $result;
     } catch (RuntimeException e) {
       throw e;

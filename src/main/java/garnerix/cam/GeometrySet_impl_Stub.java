@@ -307,7 +307,7 @@ private static java.lang.reflect.Method useTangentEdgeAnglesMethod;
 		garnerix.NXException      {
       try
       {
-         java.lang.Object result = ref.invoke(this, boundaryEdgesMethod, null, -5376870713814735175L);
+         java.lang.Object result = ref.invoke(this, boundaryEdgesMethod, null, 2587736223968043768L);
          return (garnerix.ScCollector)result;
       }
       catch (java.lang.RuntimeException runtimeException)
@@ -531,7 +531,7 @@ private static java.lang.reflect.Method useTangentEdgeAnglesMethod;
 		garnerix.NXException      {
       try
       {
-         java.lang.Object result = ref.invoke(this, feedUnitMethod, null, -7216038474625998945L);
+         java.lang.Object result = ref.invoke(this, feedUnitMethod, null, -1447448183464856810L);
          return (garnerix.cam.FeedRateUnit)result;
       }
       catch (java.lang.RuntimeException runtimeException)
@@ -610,7 +610,7 @@ private static java.lang.reflect.Method useTangentEdgeAnglesMethod;
 		garnerix.NXException      {
       try
       {
-         java.lang.Object result = ref.invoke(this, getItemsMethod, null, 6581837402778913087L);
+         java.lang.Object result = ref.invoke(this, getItemsMethod, null, 3195643831564120011L);
          return (garnerix.TaggedObject[])result;
       }
       catch (java.lang.RuntimeException runtimeException)
@@ -638,7 +638,7 @@ private static java.lang.reflect.Method useTangentEdgeAnglesMethod;
 		garnerix.NXException      {
       try
       {
-         java.lang.Object result = ref.invoke(this, holeListMethod, null, 1152183771849141584L);
+         java.lang.Object result = ref.invoke(this, holeListMethod, null, 758750406439284554L);
          return (garnerix.cam.CustomLoops)result;
       }
       catch (java.lang.RuntimeException runtimeException)
@@ -666,7 +666,7 @@ private static java.lang.reflect.Method useTangentEdgeAnglesMethod;
 		garnerix.NXException      {
       try
       {
-         java.lang.Object result = ref.invoke(this, ignoreLoopsStatusMethod, null, 543126966750917869L);
+         java.lang.Object result = ref.invoke(this, ignoreLoopsStatusMethod, null, -8025936859878675358L);
          return (garnerix.cam.GeometrySet.LoopsIgnoreTypes)result;
       }
       catch (java.lang.RuntimeException runtimeException)
@@ -744,7 +744,7 @@ private static java.lang.reflect.Method useTangentEdgeAnglesMethod;
 		garnerix.NXException      {
       try
       {
-         java.lang.Object result = ref.invoke(this, materialSideMethod, null, 1953389870740480433L);
+         java.lang.Object result = ref.invoke(this, materialSideMethod, null, -1790103475314447790L);
          return (garnerix.cam.GeometrySet.MaterialSideTypes)result;
       }
       catch (java.lang.RuntimeException runtimeException)
@@ -935,7 +935,7 @@ private static java.lang.reflect.Method useTangentEdgeAnglesMethod;
 		garnerix.NXException      {
       try
       {
-         java.lang.Object result = ref.invoke(this, scCollectorMethod, null, -6214748444892291976L);
+         java.lang.Object result = ref.invoke(this, scCollectorMethod, null, -930903176241412000L);
          return (garnerix.ScCollector)result;
       }
       catch (java.lang.RuntimeException runtimeException)
@@ -963,7 +963,7 @@ private static java.lang.reflect.Method useTangentEdgeAnglesMethod;
 		garnerix.NXException      {
       try
       {
-         java.lang.Object result = ref.invoke(this, seedFaceMethod, null, -2102161118309326746L);
+         java.lang.Object result = ref.invoke(this, seedFaceMethod, null, -6202355724901255662L);
          return (garnerix.Face)result;
       }
       catch (java.lang.RuntimeException runtimeException)
@@ -991,7 +991,7 @@ private static java.lang.reflect.Method useTangentEdgeAnglesMethod;
 		garnerix.NXException      {
       try
       {
-         java.lang.Object result = ref.invoke(this, selectionMethod, null, -1402859158899245531L);
+         java.lang.Object result = ref.invoke(this, selectionMethod, null, -5426539814693921064L);
          return (garnerix.SelectTaggedObjectList)result;
       }
       catch (java.lang.RuntimeException runtimeException)
@@ -1254,7 +1254,7 @@ private static java.lang.reflect.Method useTangentEdgeAnglesMethod;
       {
          ref.invoke(this, setFeedUnitMethod, new java.lang.Object[] {
              feedUnit
-         }, 8259018041003623502L);
+         }, -3160705927797406831L);
       }
       catch (java.lang.RuntimeException runtimeException)
       {
@@ -1342,7 +1342,7 @@ private static java.lang.reflect.Method useTangentEdgeAnglesMethod;
       {
          ref.invoke(this, setIgnoreLoopsStatusMethod, new java.lang.Object[] {
              ignoreLoops
-         }, -642618445452326792L);
+         }, -2595541885074643589L);
       }
       catch (java.lang.RuntimeException runtimeException)
       {
@@ -1429,7 +1429,7 @@ private static java.lang.reflect.Method useTangentEdgeAnglesMethod;
       {
          ref.invoke(this, setMaterialSideMethod, new java.lang.Object[] {
              materialSide
-         }, -1647627463842394089L);
+         }, 7290806012340148914L);
       }
       catch (java.lang.RuntimeException runtimeException)
       {
@@ -1575,7 +1575,7 @@ private static java.lang.reflect.Method useTangentEdgeAnglesMethod;
       {
          ref.invoke(this, setSeedFaceMethod, new java.lang.Object[] {
              seedFace
-         }, 523142597729838164L);
+         }, -4160678463176372648L);
       }
       catch (java.lang.RuntimeException runtimeException)
       {
@@ -1660,7 +1660,7 @@ private static java.lang.reflect.Method useTangentEdgeAnglesMethod;
 		garnerix.NXException      {
       try
       {
-         java.lang.Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+         java.lang.Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
          return (garnerix.Tag)result;
       }
       catch (java.lang.RuntimeException runtimeException)

@@ -68,7 +68,7 @@ public final class Geometry_impl_Stub extends RemoteStub implements Geometry,Tag
         try
         {
             // getMethod needs the exact parameter types of the interface declaration. Array types
-            // are named in JVM form, as in "[Lnxopen.DisplayableObject;", because Class.forName
+            // are named in JVM form, as in "[Lgarnerix.DisplayableObject;", because Class.forName
             // does not accept "DisplayableObject[]".
             appendGeometrySetMethod = (geometryClass != null ? geometryClass
                 : (geometryClass = loadClass("garnerix.cam.Geometry")))
@@ -76,19 +76,19 @@ public final class Geometry_impl_Stub extends RemoteStub implements Geometry,Tag
                         new java.lang.Class[] {geometrySetClass != null ? geometrySetClass
                             : (geometrySetClass = loadClass("garnerix.cam.GeometrySet")), 
                             displayableObjectArrayClass != null ? displayableObjectArrayClass
-                                : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;"))});
+                                : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;"))});
             appendNamedGeometryMethod = (geometryClass != null ? geometryClass
                 : (geometryClass = loadClass("garnerix.cam.Geometry")))
                     .getMethod("appendNamedGeometry", 
                         new java.lang.Class[] {scCollectorArrayClass != null ? scCollectorArrayClass
-                            : (scCollectorArrayClass = loadClass("[Lnxopen.ScCollector;"))});
+                            : (scCollectorArrayClass = loadClass("[Lgarnerix.ScCollector;"))});
             createGeometrySetMethod = (geometryClass != null ? geometryClass
                 : (geometryClass = loadClass("garnerix.cam.Geometry")))
                     .getMethod("createGeometrySet", new java.lang.Class[] {});
             expandSetsMethod = (geometryClass != null ? geometryClass
                 : (geometryClass = loadClass("garnerix.cam.Geometry")))
                     .getMethod("expandSets", new java.lang.Class[] {geometrySetArrayClass != null ? geometrySetArrayClass
-                        : (geometrySetArrayClass = loadClass("[Lnxopen.cam.GeometrySet;"))});
+                        : (geometrySetArrayClass = loadClass("[Lgarnerix.cam.GeometrySet;"))});
             geometryListMethod = (geometryClass != null ? geometryClass
                 : (geometryClass = loadClass("garnerix.cam.Geometry")))
                     .getMethod("geometryList", new java.lang.Class[] {});
@@ -181,7 +181,7 @@ public final class Geometry_impl_Stub extends RemoteStub implements Geometry,Tag
             // A call with no arguments passes null instead of an empty array. If the reply has
             // another type, the cast throws ClassCastException, which the RuntimeException branch
             // rethrows.
-            return (GeometrySetList) ref.invoke(this, geometryListMethod, null, 4313763259238417237L);
+            return (GeometrySetList) ref.invoke(this, geometryListMethod, null, -7261565124947765786L);
         }
         catch (RuntimeException e)
         {
@@ -224,7 +224,7 @@ public final class Geometry_impl_Stub extends RemoteStub implements Geometry,Tag
     {
         try
         {
-            return (GeometrySet) ref.invoke(this, createGeometrySetMethod, null, 4876208058843928629L);
+            return (GeometrySet) ref.invoke(this, createGeometrySetMethod, null, 208461355177868862L);
         }
         catch (RuntimeException e)
         {
@@ -255,7 +255,7 @@ public final class Geometry_impl_Stub extends RemoteStub implements Geometry,Tag
         {
             // The array is wrapped as the single element of the argument list. Passing it directly
             // would make each GeometrySet a separate argument.
-            ref.invoke(this, expandSetsMethod, new java.lang.Object[] {originalSets}, 7931928909601608467L);
+            ref.invoke(this, expandSetsMethod, new java.lang.Object[] {originalSets}, -2367573583117188279L);
         }
         catch (RuntimeException e)
         {
@@ -290,7 +290,7 @@ public final class Geometry_impl_Stub extends RemoteStub implements Geometry,Tag
             // The arguments follow the order of the getMethod parameter list: the target set
             // first, then the object array as one element.
             return (GeometrySet) ref.invoke(this, appendGeometrySetMethod, new java.lang.Object[] 
-                {target, objects}, -4433690224922708527L);
+                {target, objects}, 8376033513067790564L);
         }
         catch (RuntimeException e)
         {
@@ -350,7 +350,7 @@ public final class Geometry_impl_Stub extends RemoteStub implements Geometry,Tag
         {
             // The collector array is wrapped as one argument for the same reason as in expandSets.
             ref.invoke(this, appendNamedGeometryMethod, new java.lang.Object[] 
-                {collectors}, -2233642203654073603L);
+                {collectors}, -7176387880795788354L);
         }
         catch (RuntimeException e)
         {
@@ -438,7 +438,7 @@ public final class Geometry_impl_Stub extends RemoteStub implements Geometry,Tag
     {
         try
         {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -496,7 +496,7 @@ public final class Geometry_impl_Stub extends RemoteStub implements Geometry,Tag
     {
         try
         {
-            return (Topology) ref.invoke(this, topologyMethod, null, 7900786332469432697L);
+            return (Topology) ref.invoke(this, topologyMethod, null, 3252540921787976110L);
         }
         catch (RuntimeException e)
         {

@@ -155,7 +155,7 @@ public final class GougeCheckResults_impl_Stub extends RemoteStub implements
         try
         {
             Object result = ref.invoke(this, $method_getGougePoints_2, null,
-                    -4966490184976546969L);
+                    -4739136625678663228L);
             // A reply of another type throws ClassCastException. That exception is rethrown
             // unwrapped by the RuntimeException catch.
             return ((Point3d[]) result);
@@ -185,7 +185,7 @@ public final class GougeCheckResults_impl_Stub extends RemoteStub implements
         try
         {
             Object result = ref.invoke(this, $method_getHolderCollisionPoints_3,
-                    null, 3342992147303768595L);
+                    null, -4560683425811128060L);
             return ((Point3d[]) result);
 
         }
@@ -213,7 +213,7 @@ public final class GougeCheckResults_impl_Stub extends RemoteStub implements
         try
         {
             Object result = ref.invoke(this, $method_gougeOption_4, null,
-                    5353491700145787833L);
+                    942355075955559250L);
             return ((GougeCheckResults.Option) result);
 
         }

@@ -224,7 +224,7 @@ public final class GrooveMilling_impl_Stub
             // the call or runs the wrong method.
             ref.invoke(this, $method_appendMove_0, new Object[] {
                 move
-            }, 5455716256907413989L);
+            }, 5425391594755795689L);
             // A void call ignores whatever invoke returns.
             return;
         }
@@ -295,7 +295,7 @@ public final class GrooveMilling_impl_Stub
         {
             // The result is a serialized value or a stub, depending on what the server returns.
             // The cast fails with ClassCastException if the type differs.
-            Object obj = ref.invoke(this, $method_cammoveCollection_2, null, -8877037754583217421L);
+            Object obj = ref.invoke(this, $method_cammoveCollection_2, null, 3496670788449374843L);
             return (MoveCollection)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -365,7 +365,7 @@ public final class GrooveMilling_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object obj = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -391,7 +391,7 @@ public final class GrooveMilling_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_createEmptyPath_5, null, -7569433908421366125L);
+            Object obj = ref.invoke(this, $method_createEmptyPath_5, null, -4527430682099845109L);
             return (Path)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -417,7 +417,7 @@ public final class GrooveMilling_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -6398590660202540886L);
+            Object obj = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -129182910463809630L);
             return (ToolPathEditorBuilder)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -443,7 +443,7 @@ public final class GrooveMilling_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_cutRegionsData_7, null, 688462408583807890L);
+            Object obj = ref.invoke(this, $method_cutRegionsData_7, null, -3111254052474508486L);
             return (CutRegionsData)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -471,7 +471,7 @@ public final class GrooveMilling_impl_Stub
         {
             ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] {
                 attributetype
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -499,7 +499,7 @@ public final class GrooveMilling_impl_Stub
         {
             ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] {
                 attributetype, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -527,7 +527,7 @@ public final class GrooveMilling_impl_Stub
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] {
                 attributetype, s
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -555,7 +555,7 @@ public final class GrooveMilling_impl_Stub
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] {
                 attributetype, s, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -611,7 +611,7 @@ public final class GrooveMilling_impl_Stub
             // wrappers. The server receives them unboxed again.
             ref.invoke(this, $method_deleteUserAttribute_13, new Object[] {
                 attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -639,7 +639,7 @@ public final class GrooveMilling_impl_Stub
         {
             ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {
                 attributeiterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -667,7 +667,7 @@ public final class GrooveMilling_impl_Stub
         {
             ref.invoke(this, $method_deleteUserAttributes_15, new Object[] {
                 attributetype, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -697,7 +697,7 @@ public final class GrooveMilling_impl_Stub
             // decided by the server.
             Object obj = ref.invoke(this, $method_findObject_16, new Object[] {
                 s
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (INXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -725,7 +725,7 @@ public final class GrooveMilling_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[] {
                 attributetype
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -811,7 +811,7 @@ public final class GrooveMilling_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[] {
                 s, new Integer(i)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return (NXObject.ComputationalTime)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -837,7 +837,7 @@ public final class GrooveMilling_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getDividedOperations_21, null, -3297235334919653465L);
+            Object obj = ref.invoke(this, $method_getDividedOperations_21, null, 2077185452282383413L);
             return (Operation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -865,7 +865,7 @@ public final class GrooveMilling_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getFeedRate_22, new Object[] {
                 s
-            }, -6900664175186846743L);
+            }, -4299836771930540788L);
             return (CAMObject.FeedRateData)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -921,7 +921,7 @@ public final class GrooveMilling_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getFirstOfDivide_24, null, -1800372349715659150L);
+            Object obj = ref.invoke(this, $method_getFirstOfDivide_24, null, 5809633145781749705L);
             return (Operation)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -973,7 +973,7 @@ public final class GrooveMilling_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getInputIpw_26, null, 4838788839684528989L);
+            Object obj = ref.invoke(this, $method_getInputIpw_26, null, 9194055964344324382L);
             return (NXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1115,7 +1115,7 @@ public final class GrooveMilling_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getNextUserAttribute_31, new Object[] {
                 attributeiterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1143,7 +1143,7 @@ public final class GrooveMilling_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getObject_32, new Object[] {
                 s
-            }, 6395561901474198319L);
+            }, 5400130540843283543L);
             return (NXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1171,7 +1171,7 @@ public final class GrooveMilling_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getObjectArrayValue_33, new Object[] {
                 s
-            }, -5234974209296626018L);
+            }, 7150168859705226642L);
             return (NXObject[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1197,7 +1197,7 @@ public final class GrooveMilling_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getOtherInstances_34, null, 8216700222113616271L);
+            Object obj = ref.invoke(this, $method_getOtherInstances_34, null, -7574597990252674526L);
             return (Operation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1227,7 +1227,7 @@ public final class GrooveMilling_impl_Stub
             // so both sides need compatible class versions.
             Object obj = ref.invoke(this, $method_getParent_35, new Object[] {
                 view
-            }, -2682913805807041656L);
+            }, 8827856247762262278L);
             return (NCGroup)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1253,7 +1253,7 @@ public final class GrooveMilling_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getPath_36, null, -6105068266485478426L);
+            Object obj = ref.invoke(this, $method_getPath_36, null, 8590264206374372998L);
             return (Path)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1448,7 +1448,7 @@ public final class GrooveMilling_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getStatus_43, null, -7495401284495285287L);
+            Object obj = ref.invoke(this, $method_getStatus_43, null, 7075530373141795740L);
             return (CAMObject.Status)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1588,7 +1588,7 @@ public final class GrooveMilling_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getTimeAttribute_48, new Object[] {
                 dateandtimeformat, s
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return (String)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1750,7 +1750,7 @@ public final class GrooveMilling_impl_Stub
             // signature.
             Object obj = ref.invoke(this, $method_getUserAttribute_54, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (NXObject.AttributeInformation)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1779,7 +1779,7 @@ public final class GrooveMilling_impl_Stub
             // Two booleans are boxed separately. Their order follows the interface signature.
             Object obj = ref.invoke(this, $method_getUserAttribute_55, new Object[] {
                 s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1807,7 +1807,7 @@ public final class GrooveMilling_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getUserAttributeAsString_56, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return (String)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1835,7 +1835,7 @@ public final class GrooveMilling_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getUserAttributeCount_57, new Object[] {
                 attributeiterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1865,7 +1865,7 @@ public final class GrooveMilling_impl_Stub
             // each overload has its own Method field and hash.
             Object obj = ref.invoke(this, $method_getUserAttributeCount_58, new Object[] {
                 attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1893,7 +1893,7 @@ public final class GrooveMilling_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getUserAttributeCount_59, new Object[] {
                 attributetype
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1923,7 +1923,7 @@ public final class GrooveMilling_impl_Stub
             // overload.
             Object obj = ref.invoke(this, $method_getUserAttributeCount_60, new Object[] {
                 attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1951,7 +1951,7 @@ public final class GrooveMilling_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getUserAttributeLock_61, new Object[] {
                 s, attributetype
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1979,7 +1979,7 @@ public final class GrooveMilling_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getUserAttributeSize_62, new Object[] {
                 s, attributetype
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -2005,7 +2005,7 @@ public final class GrooveMilling_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, 7774899589764208294L);
+            Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, -8620249214859384988L);
             return (NXObject[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2031,7 +2031,7 @@ public final class GrooveMilling_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getUserAttributes_64, null, 7391125828068073542L);
+            Object obj = ref.invoke(this, $method_getUserAttributes_64, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2059,7 +2059,7 @@ public final class GrooveMilling_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getUserAttributes_65, new Object[] {
                 attributeiterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2087,7 +2087,7 @@ public final class GrooveMilling_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getUserAttributes_66, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2115,7 +2115,7 @@ public final class GrooveMilling_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getUserAttributes_67, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2195,7 +2195,7 @@ public final class GrooveMilling_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getWireEdmFeedRate_70, new Object[] {
                 s
-            }, -6435073370497924130L);
+            }, -1116215030368991734L);
             return (CAMObject.WireEdmFeedRateData)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2221,7 +2221,7 @@ public final class GrooveMilling_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_gougeCheckResults_71, null, -4698407697250471117L);
+            Object obj = ref.invoke(this, $method_gougeCheckResults_71, null, -1611295493741447102L);
             return (GougeCheckResults)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2275,7 +2275,7 @@ public final class GrooveMilling_impl_Stub
         {
             Object obj = ref.invoke(this, $method_has911Attribute_73, new Object[] {
                 attr
-            }, 4804036192061051586L);
+            }, 6671396243952098338L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -2355,7 +2355,7 @@ public final class GrooveMilling_impl_Stub
         {
             Object obj = ref.invoke(this, $method_hasUserAttribute_76, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -2383,7 +2383,7 @@ public final class GrooveMilling_impl_Stub
         {
             Object obj = ref.invoke(this, $method_hasUserAttribute_77, new Object[] {
                 attributeiterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -2413,7 +2413,7 @@ public final class GrooveMilling_impl_Stub
             // imported above, not to CAMFeature.
             Object obj = ref.invoke(this, $method_insertFeature_78, new Object[] {
                 camfeature
-            }, -6166221146589880176L);
+            }, 6862399015142995597L);
             return (Feature)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2443,7 +2443,7 @@ public final class GrooveMilling_impl_Stub
             // meaning on the server.
             ref.invoke(this, $method_insertMove_79, new Object[] {
                 move, move1
-            }, -2864099037886280422L);
+            }, -7440074942788910640L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2680,7 +2680,7 @@ public final class GrooveMilling_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_owningComponent_88, null, 4968252936134979067L);
+            Object obj = ref.invoke(this, $method_owningComponent_88, null, -8411810703674314189L);
             return (Component)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2706,7 +2706,7 @@ public final class GrooveMilling_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_owningPart_89, null, -2846167041302508413L);
+            Object obj = ref.invoke(this, $method_owningPart_89, null, 6305021041428404355L);
             return (BasePart)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2735,7 +2735,7 @@ public final class GrooveMilling_impl_Stub
             // The option is sent, and the call returns the server's results object.
             Object obj = ref.invoke(this, $method_performGougeCheck_90, new Object[] {
                 option
-            }, -7786315876724222158L);
+            }, 6535685843368082504L);
             return (GougeCheckResults)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2843,7 +2843,7 @@ public final class GrooveMilling_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_prototype_94, null, -7267073629050160450L);
+            Object obj = ref.invoke(this, $method_prototype_94, null, -5500540302911962728L);
             return (INXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2871,7 +2871,7 @@ public final class GrooveMilling_impl_Stub
         {
             ref.invoke(this, $method_remove911Attribute_95, new Object[] {
                 attr
-            }, -6888969351899858021L);
+            }, -826401586490981046L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2925,7 +2925,7 @@ public final class GrooveMilling_impl_Stub
         {
             ref.invoke(this, $method_removeFeature_97, new Object[] {
                 camfeature
-            }, 9158065938721595678L);
+            }, 2598596521126879408L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3009,7 +3009,7 @@ public final class GrooveMilling_impl_Stub
             // The Path travels as a stub or a serialized copy, depending on its runtime type.
             ref.invoke(this, $method_savePath_100, new Object[] {
                 path
-            }, 6902700693451838857L);
+            }, -3411504422880271156L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3096,7 +3096,7 @@ public final class GrooveMilling_impl_Stub
             // Same as the overload above, with an Update.Option sent as the last argument.
             ref.invoke(this, $method_setAttribute_103, new Object[] {
                 s, new Double(d), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3152,7 +3152,7 @@ public final class GrooveMilling_impl_Stub
         {
             ref.invoke(this, $method_setAttribute_105, new Object[] {
                 s, new Integer(i), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3208,7 +3208,7 @@ public final class GrooveMilling_impl_Stub
         {
             ref.invoke(this, $method_setAttribute_107, new Object[] {
                 s, s1, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3236,7 +3236,7 @@ public final class GrooveMilling_impl_Stub
         {
             ref.invoke(this, $method_setAttribute_108, new Object[] {
                 s, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3266,7 +3266,7 @@ public final class GrooveMilling_impl_Stub
             // value.
             ref.invoke(this, $method_setBooleanUserAttribute_109, new Object[] {
                 s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3324,7 +3324,7 @@ public final class GrooveMilling_impl_Stub
             // so the server never sees an amount without its unit.
             ref.invoke(this, $method_setFeedRate_111, new Object[] {
                 s, new Double(d), feedrateunit
-            }, -6314384614036231641L);
+            }, 7899944969778875194L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3523,7 +3523,7 @@ public final class GrooveMilling_impl_Stub
         {
             ref.invoke(this, $method_setObject_118, new Object[] {
                 s, nxobject
-            }, -2272128691125887233L);
+            }, 1249790034922950719L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3553,7 +3553,7 @@ public final class GrooveMilling_impl_Stub
             // stubs, other elements as serialized copies.
             ref.invoke(this, $method_setObjectArrayValue_119, new Object[] {
                 s, objects
-            }, -6347282112735758549L);
+            }, 967360052985595901L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3694,7 +3694,7 @@ public final class GrooveMilling_impl_Stub
         {
             ref.invoke(this, $method_setReferenceAttribute_124, new Object[] {
                 s, s1, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3807,7 +3807,7 @@ public final class GrooveMilling_impl_Stub
         {
             ref.invoke(this, $method_setTimeAttribute_128, new Object[] {
                 s, s1, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3837,7 +3837,7 @@ public final class GrooveMilling_impl_Stub
             // remote method.
             ref.invoke(this, $method_setTimeUserAttribute_129, new Object[] {
                 s, new Integer(i), s1, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3867,7 +3867,7 @@ public final class GrooveMilling_impl_Stub
             // marshalling to succeed.
             ref.invoke(this, $method_setTimeUserAttribute_130, new Object[] {
                 s, new Integer(i), computationaltime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -4010,7 +4010,7 @@ public final class GrooveMilling_impl_Stub
             // differ only in this slot's type.
             ref.invoke(this, $method_setUserAttribute_135, new Object[] {
                 s, new Integer(i), new Double(d), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -4040,7 +4040,7 @@ public final class GrooveMilling_impl_Stub
             // by the compiler.
             ref.invoke(this, $method_setUserAttribute_136, new Object[] {
                 s, new Integer(i), new Integer(j), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -4068,7 +4068,7 @@ public final class GrooveMilling_impl_Stub
         {
             ref.invoke(this, $method_setUserAttribute_137, new Object[] {
                 s, new Integer(i), s1, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -4097,7 +4097,7 @@ public final class GrooveMilling_impl_Stub
             // The overload without a value argument. It is bound to its own Method field and hash.
             ref.invoke(this, $method_setUserAttribute_138, new Object[] {
                 s, new Integer(i), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -4126,7 +4126,7 @@ public final class GrooveMilling_impl_Stub
             // The whole attribute description object is serialized and sent as one argument.
             ref.invoke(this, $method_setUserAttribute_139, new Object[] {
                 attributeinformation, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -4154,7 +4154,7 @@ public final class GrooveMilling_impl_Stub
         {
             ref.invoke(this, $method_setUserAttributeLock_140, new Object[] {
                 s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -4211,7 +4211,7 @@ public final class GrooveMilling_impl_Stub
         try
         {
             // Unlike tagValue, this returns the Tag object itself, as sent by the server.
-            Object obj = ref.invoke(this, $method_tag_142, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, $method_tag_142, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -4596,10 +4596,10 @@ public final class GrooveMilling_impl_Stub
             $method_setObject_118 = (camObjectClass != null ? camObjectClass : (camObjectClass = class$("garnerix.cam.CAMObject"))).getMethod("setObject", new Class[] {
                 stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), nxObjectClass != null ? nxObjectClass : (nxObjectClass = class$("garnerix.NXObject"))
             });
-            // "[Lnxopen.NXObject;" is the binary name of NXObject[]. A plain "garnerix.NXObject"
+            // "[Lgarnerix.NXObject;" is the binary name of NXObject[]. A plain "garnerix.NXObject"
             // here would resolve a different signature.
             $method_setObjectArrayValue_119 = (camObjectClass != null ? camObjectClass : (camObjectClass = class$("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[] {
-                stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = class$("[Lnxopen.NXObject;"))
+                stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = class$("[Lgarnerix.NXObject;"))
             });
             $method_setPdmReferenceAttribute_120 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = class$("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] {
                 stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))

@@ -576,7 +576,7 @@ public final class GrooveToolBuilder_impl_Stub
         {
             // The result is cast to NXObject. A null reply passes the cast and is returned as
             // null.
-            Object returnObject = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object returnObject = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return (NXObject)returnObject;
         }
         catch (RuntimeException e)
@@ -608,7 +608,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_cutterExportBuilder_2, null, -8892369055766022313L);
+            Object returnObject = ref.invoke(this, $method_cutterExportBuilder_2, null, 8067980254989805271L);
             return (CutterExport)returnObject;
         }
         catch (RuntimeException e)
@@ -639,7 +639,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_cycleEvent_3, null, -5651932417461964545L);
+            Object returnObject = ref.invoke(this, $method_cycleEvent_3, null, 7938120267209891336L);
             return (Ude)returnObject;
         }
         catch (RuntimeException e)
@@ -670,7 +670,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_cycleTable_4, null, 1257800255963211217L);
+            Object returnObject = ref.invoke(this, $method_cycleTable_4, null, -4487544767175802422L);
             return (Cycle)returnObject;
         }
         catch (RuntimeException e)
@@ -766,7 +766,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_endUdeSet_7, null, -5099168911162882918L);
+            Object returnObject = ref.invoke(this, $method_endUdeSet_7, null, -6971965916632839448L);
             return (UdeSet)returnObject;
         }
         catch (RuntimeException e)
@@ -798,7 +798,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+            Object returnObject = ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
             // The reply must be an NXObject array as a whole. An Object array holding NXObjects
             // would fail the cast.
             return (NXObject[])returnObject;
@@ -839,7 +839,7 @@ public final class GrooveToolBuilder_impl_Stub
             
             // The name is sent to the server as given. The returned builder is typed only as
             // TaggedObject, so callers must cast it to a specific type.
-            Object returnObject = ref.invoke(this, $method_getCustomizableItemBuilder_9, args, -8547510626335428287L);
+            Object returnObject = ref.invoke(this, $method_getCustomizableItemBuilder_9, args, -2223904011130538685L);
             return (TaggedObject)returnObject;
         }
         catch (RuntimeException e)
@@ -936,7 +936,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_getMaterialData_12, null, 9106761222601141354L);
+            Object returnObject = ref.invoke(this, $method_getMaterialData_12, null, 7503146104258639134L);
             return (ToolBuilder.MaterialData)returnObject;
         }
         catch (RuntimeException e)
@@ -965,7 +965,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+            Object returnObject = ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
             return (NXObject)returnObject;
         }
         catch (RuntimeException e)
@@ -997,7 +997,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_holderAngleBuilder_14, null, -8659220150478199706L);
+            Object returnObject = ref.invoke(this, $method_holderAngleBuilder_14, null, 776369668977460130L);
             return (InheritableDoubleBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -1059,7 +1059,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_holderGrooveHand_16, null, 4769093178916756786L);
+            Object returnObject = ref.invoke(this, $method_holderGrooveHand_16, null, 7170911486334665405L);
             return (GrooveToolBuilder.HolderGrooveHands)returnObject;
         }
         catch (RuntimeException e)
@@ -1090,7 +1090,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_holderHand_17, null, 7203487767681903848L);
+            Object returnObject = ref.invoke(this, $method_holderHand_17, null, 6851612163049423305L);
             return (GrooveToolBuilder.HolderHands)returnObject;
         }
         catch (RuntimeException e)
@@ -1121,7 +1121,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_holderInsertExtensionBuilder_18, null, 1410811777218568572L);
+            Object returnObject = ref.invoke(this, $method_holderInsertExtensionBuilder_18, null, -4282048899196256714L);
             return (InheritableDoubleBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -1152,7 +1152,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_holderLengthBuilder_19, null, -8357033703171789507L);
+            Object returnObject = ref.invoke(this, $method_holderLengthBuilder_19, null, 4322049268513373891L);
             return (InheritableDoubleBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -1248,7 +1248,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_holderShankLineBuilder_22, null, -4505530868580965027L);
+            Object returnObject = ref.invoke(this, $method_holderShankLineBuilder_22, null, 1604843678481569435L);
             return (InheritableDoubleBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -1279,7 +1279,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_holderShankType_23, null, 1162386570157966389L);
+            Object returnObject = ref.invoke(this, $method_holderShankType_23, null, -5117672261043309234L);
             return (TurningToolBuilder.HolderShankTypes)returnObject;
         }
         catch (RuntimeException e)
@@ -1310,7 +1310,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_holderShankWidthBuilder_24, null, 6564420872671691154L);
+            Object returnObject = ref.invoke(this, $method_holderShankWidthBuilder_24, null, 1722914214586309299L);
             return (InheritableDoubleBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -1341,7 +1341,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_holderStyle_25, null, -2464302229570311689L);
+            Object returnObject = ref.invoke(this, $method_holderStyle_25, null, -590042908856237957L);
             return (GrooveToolBuilder.HolderStyles)returnObject;
         }
         catch (RuntimeException e)
@@ -1404,7 +1404,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_holderWidthBuilder_27, null, 4069312481670965639L);
+            Object returnObject = ref.invoke(this, $method_holderWidthBuilder_27, null, -2813232391989812954L);
             return (InheritableDoubleBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -1435,7 +1435,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_insertLengthBuilder_28, null, 7274702559279604149L);
+            Object returnObject = ref.invoke(this, $method_insertLengthBuilder_28, null, 2726985924230642087L);
             return (InheritableDoubleBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -1466,7 +1466,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_insertPosition_29, null, -1499729722306481462L);
+            Object returnObject = ref.invoke(this, $method_insertPosition_29, null, -2060704533217825729L);
             return (TurningToolBuilder.InsertPositions)returnObject;
         }
         catch (RuntimeException e)
@@ -1497,7 +1497,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_insertShape_30, null, 38158350624075236L);
+            Object returnObject = ref.invoke(this, $method_insertShape_30, null, -7401403847167083921L);
             return (GrooveToolBuilder.InsertShapes)returnObject;
         }
         catch (RuntimeException e)
@@ -1529,7 +1529,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_insertWidthBuilder_31, null, 391847228489498250L);
+            Object returnObject = ref.invoke(this, $method_insertWidthBuilder_31, null, -2548547028729715604L);
             return (InheritableDoubleBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -1561,7 +1561,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_leftAngleBuilder_32, null, -2258856105139688775L);
+            Object returnObject = ref.invoke(this, $method_leftAngleBuilder_32, null, -7750463529654971839L);
             return (InheritableDoubleBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -1592,7 +1592,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_leftRadiusBuilder_33, null, 5425844211288487003L);
+            Object returnObject = ref.invoke(this, $method_leftRadiusBuilder_33, null, 550714197898683808L);
             return (InheritableDoubleBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -1623,7 +1623,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_libraryParametersBuilder_34, null, 5198149194068562055L);
+            Object returnObject = ref.invoke(this, $method_libraryParametersBuilder_34, null, 603318293958118573L);
             return (Ude)returnObject;
         }
         catch (RuntimeException e)
@@ -1654,7 +1654,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_manageToolPartBuilder_35, null, -5052561203156615155L);
+            Object returnObject = ref.invoke(this, $method_manageToolPartBuilder_35, null, 6474602278288760896L);
             return (ManageToolPartBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -1685,7 +1685,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_maxDepthBuilder_36, null, -6421404526341734657L);
+            Object returnObject = ref.invoke(this, $method_maxDepthBuilder_36, null, 8463729588822370929L);
             return (InheritableDoubleBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -1747,7 +1747,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_maxFacingDiameterBuilder_38, null, 6067758665497340956L);
+            Object returnObject = ref.invoke(this, $method_maxFacingDiameterBuilder_38, null, -6678382753393550993L);
             return (InheritableDoubleBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -1809,7 +1809,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_maxToolReachBuilder_40, null, -4668579789622481678L);
+            Object returnObject = ref.invoke(this, $method_maxToolReachBuilder_40, null, -2059820520434520946L);
             return (InheritableDoubleBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -1871,7 +1871,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_mcsSpindleGroup_42, null, 1255199308891809135L);
+            Object returnObject = ref.invoke(this, $method_mcsSpindleGroup_42, null, -6975438093440576793L);
             return (NCGroup)returnObject;
         }
         catch (RuntimeException e)
@@ -1903,7 +1903,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_minBoringDiameterBuilder_43, null, 5594254245769268498L);
+            Object returnObject = ref.invoke(this, $method_minBoringDiameterBuilder_43, null, -2510705554060367204L);
             return (InheritableDoubleBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -1966,7 +1966,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_minFacingDiameterBuilder_45, null, -1205547738674706943L);
+            Object returnObject = ref.invoke(this, $method_minFacingDiameterBuilder_45, null, -7525474863495194971L);
             return (InheritableDoubleBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -2028,7 +2028,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_noseRadiusBuilder_47, null, 2561458534099865073L);
+            Object returnObject = ref.invoke(this, $method_noseRadiusBuilder_47, null, 5485512268847164284L);
             return (InheritableDoubleBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -2060,7 +2060,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_noseWidthBuilder_48, null, 8745712951689100565L);
+            Object returnObject = ref.invoke(this, $method_noseWidthBuilder_48, null, 3033845941549107346L);
             return (InheritableDoubleBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -2091,7 +2091,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_optimizationMethod_49, null, -3474920867116289500L);
+            Object returnObject = ref.invoke(this, $method_optimizationMethod_49, null, 3120970645787644665L);
             return (ParamBuilder.OptimizationTypes)returnObject;
         }
         catch (RuntimeException e)
@@ -2122,7 +2122,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_orientAngleBuilder_50, null, 7676603027459484910L);
+            Object returnObject = ref.invoke(this, $method_orientAngleBuilder_50, null, -5870475706262311204L);
             return (InheritableDoubleBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -2221,7 +2221,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_radiusBuilder_53, null, -6093984121665735996L);
+            Object returnObject = ref.invoke(this, $method_radiusBuilder_53, null, 4560185612992319676L);
             return (InheritableDoubleBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -2252,7 +2252,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_rightAngleBuilder_54, null, 9050793713515133742L);
+            Object returnObject = ref.invoke(this, $method_rightAngleBuilder_54, null, -1723074954868254809L);
             return (InheritableDoubleBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -2283,7 +2283,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_rightRadiusBuilder_55, null, -1090667695575544616L);
+            Object returnObject = ref.invoke(this, $method_rightRadiusBuilder_55, null, -1961748877636118989L);
             return (InheritableDoubleBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -2414,7 +2414,7 @@ public final class GrooveToolBuilder_impl_Stub
             
             // The enum constant is sent by serialization. Client and server must share the same
             // HolderGrooveHands class for it to resolve.
-            ref.invoke(this, $method_setHolderGrooveHand_59, args, 657191448729366521L);
+            ref.invoke(this, $method_setHolderGrooveHand_59, args, -2747246829460692903L);
         }
         catch (RuntimeException e)
         {
@@ -2446,7 +2446,7 @@ public final class GrooveToolBuilder_impl_Stub
         {
             Object[] args = new Object[] { hand };
             
-            ref.invoke(this, $method_setHolderHand_60, args, 1480858751066321412L);
+            ref.invoke(this, $method_setHolderHand_60, args, 1672854677094217269L);
         }
         catch (RuntimeException e)
         {
@@ -2544,7 +2544,7 @@ public final class GrooveToolBuilder_impl_Stub
         {
             Object[] args = new Object[] { shankTypes };
             
-            ref.invoke(this, $method_setHolderShankType_63, args, 313210388541733414L);
+            ref.invoke(this, $method_setHolderShankType_63, args, 2924504758544160285L);
         }
         catch (RuntimeException e)
         {
@@ -2576,7 +2576,7 @@ public final class GrooveToolBuilder_impl_Stub
         {
             Object[] args = new Object[] { style };
             
-            ref.invoke(this, $method_setHolderStyle_64, args, -8658394799085290132L);
+            ref.invoke(this, $method_setHolderStyle_64, args, 359870654133913792L);
         }
         catch (RuntimeException e)
         {
@@ -2641,7 +2641,7 @@ public final class GrooveToolBuilder_impl_Stub
         {
             Object[] args = new Object[] { position };
             
-            ref.invoke(this, $method_setInsertPosition_66, args, -145389233636963506L);
+            ref.invoke(this, $method_setInsertPosition_66, args, 700551814802290882L);
         }
         catch (RuntimeException e)
         {
@@ -2673,7 +2673,7 @@ public final class GrooveToolBuilder_impl_Stub
         {
             Object[] args = new Object[] { shape };
             
-            ref.invoke(this, $method_setInsertShape_67, args, 2017034504665571487L);
+            ref.invoke(this, $method_setInsertShape_67, args, 4075613793163592409L);
         }
         catch (RuntimeException e)
         {
@@ -2835,7 +2835,7 @@ public final class GrooveToolBuilder_impl_Stub
             
             // The group is passed as the only argument. Its type must match the NCGroup parameter
             // used in the lookup.
-            ref.invoke(this, $method_setMcsSpindleGroup_72, args, 2430587486170460977L);
+            ref.invoke(this, $method_setMcsSpindleGroup_72, args, 5749220569203256357L);
         }
         catch (RuntimeException e)
         {
@@ -2933,7 +2933,7 @@ public final class GrooveToolBuilder_impl_Stub
         {
             Object[] args = new Object[] { method };
             
-            ref.invoke(this, $method_setOptimizationMethod_75, args, -776782598146029032L);
+            ref.invoke(this, $method_setOptimizationMethod_75, args, 6806745346498390321L);
         }
         catch (RuntimeException e)
         {
@@ -3155,7 +3155,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_sideAngleBuilder_82, null, 5578673898509702228L);
+            Object returnObject = ref.invoke(this, $method_sideAngleBuilder_82, null, 3386378078193245L);
             return (InheritableDoubleBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -3187,7 +3187,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_startUdeSet_83, null, -5961143071535954848L);
+            Object returnObject = ref.invoke(this, $method_startUdeSet_83, null, -7650200405268351901L);
             return (UdeSet)returnObject;
         }
         catch (RuntimeException e)
@@ -3219,7 +3219,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_tag_84, null, -2246535990377579563L);
+            Object returnObject = ref.invoke(this, $method_tag_84, null, -2743677114572716181L);
             return (Tag)returnObject;
         }
         catch (RuntimeException e)
@@ -3285,7 +3285,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_thicknessBuilder_86, null, -2481264688712253381L);
+            Object returnObject = ref.invoke(this, $method_thicknessBuilder_86, null, 3028743944575965036L);
             return (InheritableDoubleBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -3316,7 +3316,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_tipAngleBuilder_87, null, -3072658713677598964L);
+            Object returnObject = ref.invoke(this, $method_tipAngleBuilder_87, null, -5033867174253959321L);
             return (InheritableDoubleBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -3409,7 +3409,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_tlHolderNumberBuilder_90, null, 906243777555979976L);
+            Object returnObject = ref.invoke(this, $method_tlHolderNumberBuilder_90, null, -8937759072665959232L);
             return (InheritableIntBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -3502,7 +3502,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_tlNumberBuilder_93, null, -7466380198225202880L);
+            Object returnObject = ref.invoke(this, $method_tlNumberBuilder_93, null, -5386746090181622995L);
             return (InheritableIntBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -3564,7 +3564,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_trackingBuilder_95, null, 38590995772583306L);
+            Object returnObject = ref.invoke(this, $method_trackingBuilder_95, null, -6041820366981752375L);
             return (TrackingBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -3626,7 +3626,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_xmountBuilder_97, null, -6043503299708460981L);
+            Object returnObject = ref.invoke(this, $method_xmountBuilder_97, null, -8089941063632142308L);
             return (InheritableDoubleBuilder)returnObject;
         }
         catch (RuntimeException e)
@@ -3657,7 +3657,7 @@ public final class GrooveToolBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_ymountBuilder_98, null, 6729764882631951696L);
+            Object returnObject = ref.invoke(this, $method_ymountBuilder_98, null, -8904941277225790023L);
             return (InheritableDoubleBuilder)returnObject;
         }
         catch (RuntimeException e)

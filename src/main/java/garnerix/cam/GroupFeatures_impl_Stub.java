@@ -125,9 +125,9 @@ public final class GroupFeatures_impl_Stub
 	    $method_setGroupByMachiningAccessDirection_17 = ((c = groupFeaturesClass) != null ? c : (groupFeaturesClass = loadClass("garnerix.cam.GroupFeatures"))).getMethod("setGroupByMachiningAccessDirection", new Class[] {Boolean.TYPE});
 	    
 	    $method_setInputFeatures_18 = ((c = groupFeaturesClass) != null ? c : (groupFeaturesClass = loadClass("garnerix.cam.GroupFeatures"))).getMethod("setInputFeatures", new Class[] {
-			    (c = camFeatureArrayClass) != null ? c : (camFeatureArrayClass = loadClass("[Lnxopen.cam.CAMFeature;"))});
+			    (c = camFeatureArrayClass) != null ? c : (camFeatureArrayClass = loadClass("[Lgarnerix.cam.CAMFeature;"))});
 	    
-	    $method_setMachiningAccessDirections_19 = ((c = groupFeaturesClass) != null ? c : (groupFeaturesClass = loadClass("garnerix.cam.GroupFeatures"))).getMethod("setMachiningAccessDirections", new Class[] {(c = directionArrayClass) != null ? c : (directionArrayClass = loadClass("[Lnxopen.Direction;")),
+	    $method_setMachiningAccessDirections_19 = ((c = groupFeaturesClass) != null ? c : (groupFeaturesClass = loadClass("garnerix.cam.GroupFeatures"))).getMethod("setMachiningAccessDirections", new Class[] {(c = directionArrayClass) != null ? c : (directionArrayClass = loadClass("[Lgarnerix.Direction;")),
 			    Double.TYPE});
 	    
 	    $method_showResults_20 = ((c = builderClass) != null ? c : (builderClass = loadClass("garnerix.Builder"))).getMethod("showResults", new Class[] {
@@ -186,7 +186,7 @@ public final class GroupFeatures_impl_Stub
 	    // The long argument is the method hash that RemoteRef.invoke sends so the server can pick
 	    // the matching remote method; it must equal the hash the server side computes for
 	    // commit(), or the call fails on the server.
-	    Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+	    Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 	    return ((NXObject)$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -241,7 +241,7 @@ public final class GroupFeatures_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_featuresToGroupType_3, null, -8561669742925016638L);
+	    Object $result = ref.invoke(this, $method_featuresToGroupType_3, null, -1536736885792454260L);
 	    // The enum value comes back deserialized, so the cast assumes client and server share the
 	    // same FeaturesToGroupTypes class.
 	    return ((GroupFeatures.FeaturesToGroupTypes)$result);
@@ -277,7 +277,7 @@ public final class GroupFeatures_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+	    Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
 	    // A null from the server passes through the cast as null and is returned unchanged.
 	    return ((NXObject[])$result);
 	} catch (RuntimeException e) {
@@ -295,7 +295,7 @@ public final class GroupFeatures_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+	    Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
 	    return ((NXObject)$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -425,7 +425,7 @@ public final class GroupFeatures_impl_Stub
 	try {
 	    ref.invoke(this, $method_setFeaturesToGroupType_13, new Object[] {
 			    groupType
-			}, -1229365904092720514L);
+			}, -7776252557046417974L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -515,7 +515,7 @@ public final class GroupFeatures_impl_Stub
 	try {
 	    ref.invoke(this, $method_setInputFeatures_18, new Object[] {
 			    inputFeatures
-			}, 5696804641619561140L);
+			}, 8465480791676409915L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -535,7 +535,7 @@ public final class GroupFeatures_impl_Stub
 	    ref.invoke(this, $method_setMachiningAccessDirections_19, new Object[] {
 			    directions,
 			    new Double(angleTolerance)
-			}, -3171291776497638223L);
+			}, 5963043092586086958L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -567,7 +567,7 @@ public final class GroupFeatures_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
 	    return ((Tag)$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -602,7 +602,7 @@ public final class GroupFeatures_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_topFaceCollector_23, null, -3897392765732554319L);
+	    Object $result = ref.invoke(this, $method_topFaceCollector_23, null, -4670369767921348947L);
 	    return ((ScCollector)$result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -43,7 +43,7 @@ public final class GuidedCurveBuilder_impl_Stub extends java.rmi.server.RemoteSt
         {
             // The long is the method hash the server uses to pick the method; changing it or the
             // signature breaks the match with the server.
-            Object retValue = super.ref.invoke(this, cutDirMethod, null, 5434620839839680836L);
+            Object retValue = super.ref.invoke(this, cutDirMethod, null, -5909421208878724553L);
             return (GuidingCurvesCutDir)retValue;
         }
         catch(RuntimeException ex)
@@ -73,7 +73,7 @@ public final class GuidedCurveBuilder_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object retValue = super.ref.invoke(this, cutOrderMethod, null, -3452896602424749195L);
+            Object retValue = super.ref.invoke(this, cutOrderMethod, null, 4927585178316784308L);
             return (GuidedCurveCutOrder)retValue;
         }
         catch(RuntimeException ex)
@@ -99,7 +99,7 @@ public final class GuidedCurveBuilder_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object retValue = super.ref.invoke(this, cutSideMethod, null, 5809438393462463752L);
+            Object retValue = super.ref.invoke(this, cutSideMethod, null, 3109296633865979061L);
             return (CutSideBuilder)retValue;
         }
         catch(RuntimeException ex)
@@ -153,7 +153,7 @@ public final class GuidedCurveBuilder_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object retValue = super.ref.invoke(this, fromCurveListMethod, null, -5223202534520330537L);
+            Object retValue = super.ref.invoke(this, fromCurveListMethod, null, 8288519675476045156L);
             return (garnerix.SectionList)retValue;
         }
         catch(RuntimeException ex)
@@ -179,7 +179,7 @@ public final class GuidedCurveBuilder_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object retValue = super.ref.invoke(this, gcCutPatternMethod, null, -6539604889441607420L);
+            Object retValue = super.ref.invoke(this, gcCutPatternMethod, null, 2544830938403152469L);
             return (CutPatternBuilder)retValue;
         }
         catch(RuntimeException ex)
@@ -205,7 +205,7 @@ public final class GuidedCurveBuilder_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object retValue = super.ref.invoke(this, patternTypeMethod, null, -6547818325431653616L);
+            Object retValue = super.ref.invoke(this, patternTypeMethod, null, 7661368134576553304L);
             return (PatternTypeBuilder)retValue;
         }
         catch(RuntimeException ex)
@@ -374,7 +374,7 @@ public final class GuidedCurveBuilder_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object retValue = super.ref.invoke(this, stepoverBuilderMethod, null, 2781942156510003171L);
+            Object retValue = super.ref.invoke(this, stepoverBuilderMethod, null, -8388989889551858308L);
             return (StepoverBuilder)retValue;
         }
         catch(RuntimeException ex)
@@ -400,7 +400,7 @@ public final class GuidedCurveBuilder_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object retValue = super.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object retValue = super.ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)retValue;
         }
         catch(RuntimeException ex)
@@ -453,7 +453,7 @@ public final class GuidedCurveBuilder_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object retValue = super.ref.invoke(this, toolPositionMethod, null, -3571377998141529565L);
+            Object retValue = super.ref.invoke(this, toolPositionMethod, null, 8279849927851402150L);
             return (DmToolPosition)retValue;
         }
         catch(RuntimeException ex)

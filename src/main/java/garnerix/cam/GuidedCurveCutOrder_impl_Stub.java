@@ -64,7 +64,7 @@ public final class GuidedCurveCutOrder_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (GuidedCurveCutOrder.CutOrderOption)(ref.invoke(this, cutOrderTypeMethod, null, 7234410683648127813L));
+            return (GuidedCurveCutOrder.CutOrderOption)(ref.invoke(this, cutOrderTypeMethod, null, 1885976991309542005L));
         }
         catch (RuntimeException e)
         {
@@ -133,7 +133,7 @@ public final class GuidedCurveCutOrder_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            ref.invoke(this, setCutOrderTypeMethod, new Object[] { cutOrderType}, 5661446452541594188L);
+            ref.invoke(this, setCutOrderTypeMethod, new Object[] { cutOrderType}, -7427015866316174680L);
         }
         catch (RuntimeException e)
         {
@@ -156,7 +156,7 @@ public final class GuidedCurveCutOrder_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (garnerix.Tag)(ref.invoke(this, tagMethod, null, -2246535990377579563L));
+            return (garnerix.Tag)(ref.invoke(this, tagMethod, null, -2743677114572716181L));
         }
         catch (RuntimeException e)
         {

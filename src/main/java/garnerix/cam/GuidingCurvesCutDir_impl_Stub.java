@@ -64,7 +64,7 @@ public final class GuidingCurvesCutDir_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (GuidingCurvesCutDir.Option)(ref.invoke(this, cutDirMethod, null, 6152192323802355365L));
+            return (GuidingCurvesCutDir.Option)(ref.invoke(this, cutDirMethod, null, 4131383267306127596L));
         }
         catch (RuntimeException e)
         {
@@ -133,7 +133,7 @@ public final class GuidingCurvesCutDir_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            ref.invoke(this, setCutDirMethod, new Object[] { cutDir}, -8962184432672463183L);
+            ref.invoke(this, setCutDirMethod, new Object[] { cutDir}, -1236986996013971930L);
         }
         catch (RuntimeException e)
         {
@@ -156,7 +156,7 @@ public final class GuidingCurvesCutDir_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (garnerix.Tag)(ref.invoke(this, tagMethod, null, -2246535990377579563L));
+            return (garnerix.Tag)(ref.invoke(this, tagMethod, null, -2743677114572716181L));
         }
         catch (RuntimeException e)
         {

@@ -154,7 +154,7 @@ public final class HolderSectionBuilder_impl_Stub extends RemoteStub implements 
   }
   public NXObject create(double upperDiameter, double taperAngle, double baseDiameter, double height) throws java.rmi.RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_create_2, new java.lang.Object[] {new java.lang.Double(upperDiameter), new java.lang.Double(taperAngle), new java.lang.Double(baseDiameter), new java.lang.Double(height)}, -592869020851935763L);
+      Object $result = ref.invoke(this, $method_create_2, new java.lang.Object[] {new java.lang.Double(upperDiameter), new java.lang.Double(taperAngle), new java.lang.Double(baseDiameter), new java.lang.Double(height)}, 2266287505055839899L);
       return (NXObject)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -194,7 +194,7 @@ public final class HolderSectionBuilder_impl_Stub extends RemoteStub implements 
   
   public void delete(NXObject o) throws java.rmi.RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_delete_4, new java.lang.Object[] {o}, 7345796848436304954L);
+      Object $result = ref.invoke(this, $method_delete_4, new java.lang.Object[] {o}, -9006963298137207772L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -213,7 +213,7 @@ public final class HolderSectionBuilder_impl_Stub extends RemoteStub implements 
   
   public garnerix.cam.HolderSectionBuilder.Data get(NXObject o) throws java.rmi.RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_get_5, new java.lang.Object[] {o}, 8241035912370530498L);
+      Object $result = ref.invoke(this, $method_get_5, new java.lang.Object[] {o}, 5811620236863643079L);
       return (garnerix.cam.HolderSectionBuilder.Data)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -233,7 +233,7 @@ public final class HolderSectionBuilder_impl_Stub extends RemoteStub implements 
   
   public garnerix.cam.HolderSectionBuilder.AllParametersData getAllParameters(NXObject o) throws java.rmi.RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getAllParameters_6, new java.lang.Object[] {o}, 819335758647791018L);
+      Object $result = ref.invoke(this, $method_getAllParameters_6, new java.lang.Object[] {o}, -3280041605964782092L);
       return (garnerix.cam.HolderSectionBuilder.AllParametersData)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -253,7 +253,7 @@ public final class HolderSectionBuilder_impl_Stub extends RemoteStub implements 
   
   public NXObject getSection(int index) throws java.rmi.RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getSection_7, new java.lang.Object[] {new java.lang.Integer(index)}, -4433114438871851683L);
+      Object $result = ref.invoke(this, $method_getSection_7, new java.lang.Object[] {new java.lang.Integer(index)}, -8441743012301999093L);
       return (NXObject)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -297,7 +297,7 @@ public final class HolderSectionBuilder_impl_Stub extends RemoteStub implements 
   
   public void modify(NXObject o, double upperDiameter, double taperAngle, double distanceFromTip, double lowerDiameter) throws java.rmi.RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_modify_9, new java.lang.Object[] {o, new java.lang.Double(upperDiameter), new java.lang.Double(taperAngle), new java.lang.Double(distanceFromTip), new java.lang.Double(lowerDiameter)}, 4806989536887561058L);
+      Object $result = ref.invoke(this, $method_modify_9, new java.lang.Object[] {o, new java.lang.Double(upperDiameter), new java.lang.Double(taperAngle), new java.lang.Double(distanceFromTip), new java.lang.Double(lowerDiameter)}, 2774676790200902525L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -436,7 +436,7 @@ public final class HolderSectionBuilder_impl_Stub extends RemoteStub implements 
   
   public Tag tag() throws java.rmi.RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
       return (Tag)$result;
     }
     catch (java.lang.RuntimeException e) {
@@ -476,7 +476,7 @@ public final class HolderSectionBuilder_impl_Stub extends RemoteStub implements 
   
   public garnerix.cam.InheritableDoubleBuilder tlHolderOffsetBuilder() throws java.rmi.RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_tlHolderOffsetBuilder_18, null, -3197247181049925643L);
+      Object $result = ref.invoke(this, $method_tlHolderOffsetBuilder_18, null, 5462391395276980448L);
       return (garnerix.cam.InheritableDoubleBuilder)$result;
     }
     catch (java.lang.RuntimeException e) {

@@ -36,7 +36,7 @@ public final class HoldingSystemBuilderList_impl_Stub extends java.rmi.server.Re
             // The long is the method hash the remote side uses to pick the target method. It must
             // match the server's hash for this exact signature, so changing the signature without
             // changing the hash breaks dispatch.
-            ref.invoke(this, appendBuilderMethod, new Object[]{ newBuilder }, -8372502630059671238L);
+            ref.invoke(this, appendBuilderMethod, new Object[]{ newBuilder }, 4657901279088671438L);
         }
         catch (RuntimeException x)
         {
@@ -66,7 +66,7 @@ public final class HoldingSystemBuilderList_impl_Stub extends java.rmi.server.Re
         {
             // The whole array travels as a single argument element. It is not spread into separate
             // arguments, so this call matches the array overload and not the single-builder one.
-            ref.invoke(this, appendBuildersMethod, new Object[]{ newBuilders }, 8802242059330835863L);
+            ref.invoke(this, appendBuildersMethod, new Object[]{ newBuilders }, 8412724920392689963L);
         }
         catch (RuntimeException x)
         {
@@ -136,7 +136,7 @@ public final class HoldingSystemBuilderList_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, clearWithOptionMethod, new Object[]{ deleteOption }, -405910226386440848L);
+            ref.invoke(this, clearWithOptionMethod, new Object[]{ deleteOption }, 2456778712673093030L);
         }
         catch (RuntimeException x)
         {
@@ -213,7 +213,7 @@ public final class HoldingSystemBuilderList_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, eraseIndexWithOptionMethod, new Object[]{ new Integer(index), deleteOption }, 2994868237042592423L);
+            ref.invoke(this, eraseIndexWithOptionMethod, new Object[]{ new Integer(index), deleteOption }, -1424144366258432482L);
         }
         catch (RuntimeException x)
         {
@@ -238,7 +238,7 @@ public final class HoldingSystemBuilderList_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, eraseBuilderMethod, new Object[]{ builder }, -4018531022559149244L);
+            ref.invoke(this, eraseBuilderMethod, new Object[]{ builder }, 4585323479733869601L);
         }
         catch (RuntimeException x)
         {
@@ -263,7 +263,7 @@ public final class HoldingSystemBuilderList_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, eraseBuilderWithOptionMethod, new Object[]{ builder, deleteOption }, -1975248902327257868L);
+            ref.invoke(this, eraseBuilderWithOptionMethod, new Object[]{ builder, deleteOption }, -8197964656621561777L);
         }
         catch (RuntimeException x)
         {
@@ -291,7 +291,7 @@ public final class HoldingSystemBuilderList_impl_Stub extends java.rmi.server.Re
             // The result comes back as a boxed Integer. A null or non-Integer reply throws
             // NullPointerException or ClassCastException, and both pass through the
             // RuntimeException catch unwrapped.
-            return ((Integer) ref.invoke(this, findIndexMethod, new Object[]{ builder }, 2669062487668448484L)).intValue();
+            return ((Integer) ref.invoke(this, findIndexMethod, new Object[]{ builder }, 510521683807991637L)).intValue();
         }
         catch (RuntimeException x)
         {
@@ -318,7 +318,7 @@ public final class HoldingSystemBuilderList_impl_Stub extends java.rmi.server.Re
         {
             // The returned object is cast unchecked to the declared type. A reply of another type
             // surfaces as ClassCastException.
-            return (garnerix.cam.HoldingSystemBuilder) ref.invoke(this, findItemMethod, new Object[]{ new Integer(index) }, 4054076289217518907L);
+            return (garnerix.cam.HoldingSystemBuilder) ref.invoke(this, findItemMethod, new Object[]{ new Integer(index) }, 8012507598138758214L);
         }
         catch (RuntimeException x)
         {
@@ -345,7 +345,7 @@ public final class HoldingSystemBuilderList_impl_Stub extends java.rmi.server.Re
         {
             // The cast needs the reply to be an actual HoldingSystemBuilder[] array. An Object[]
             // holding builders would fail with ClassCastException.
-            return (garnerix.cam.HoldingSystemBuilder[]) ref.invoke(this, getContentsMethod, null, 5572372744117994815L);
+            return (garnerix.cam.HoldingSystemBuilder[]) ref.invoke(this, getContentsMethod, null, 8782536440840992377L);
         }
         catch (RuntimeException x)
         {
@@ -370,7 +370,7 @@ public final class HoldingSystemBuilderList_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, insertMethod, new Object[]{ new Integer(index), builder }, 1046771404977698674L);
+            ref.invoke(this, insertMethod, new Object[]{ new Integer(index), builder }, 461591072584680958L);
         }
         catch (RuntimeException x)
         {
@@ -520,7 +520,7 @@ public final class HoldingSystemBuilderList_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, setContentsMethod, new Object[]{ builders }, 8032297950440816784L);
+            ref.invoke(this, setContentsMethod, new Object[]{ builders }, -72846147416903455L);
         }
         catch (RuntimeException x)
         {
@@ -572,7 +572,7 @@ public final class HoldingSystemBuilderList_impl_Stub extends java.rmi.server.Re
         {
             // Both builders go in one argument array in the order given. The static lookup lists
             // the builder class twice to match this two-parameter overload.
-            ref.invoke(this, swapBuilderMethod, new Object[]{ builder1, builder2 }, -5243915164343195505L);
+            ref.invoke(this, swapBuilderMethod, new Object[]{ builder1, builder2 }, 796992706218100681L);
         }
         catch (RuntimeException x)
         {
@@ -599,7 +599,7 @@ public final class HoldingSystemBuilderList_impl_Stub extends java.rmi.server.Re
         {
             // This method is resolved on garnerix.TaggedObject, not on the list interface, together
             // with tagValue and printTestData.
-            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException x)
         {
@@ -693,7 +693,7 @@ public final class HoldingSystemBuilderList_impl_Stub extends java.rmi.server.Re
             appendBuilderMethod = (holdingSystemBuilderListClass != null ? holdingSystemBuilderListClass : (holdingSystemBuilderListClass = classForName("garnerix.cam.HoldingSystemBuilderList"))).getMethod( "append", new Class[]{ holdingSystemBuilderClass != null ? holdingSystemBuilderClass : (holdingSystemBuilderClass = classForName("garnerix.cam.HoldingSystemBuilder")) } );
             // A JVM binary name for an array of HoldingSystemBuilder is needed because
             // Class.forName does not accept the source form with brackets.
-            appendBuildersMethod = (holdingSystemBuilderListClass != null ? holdingSystemBuilderListClass : (holdingSystemBuilderListClass = classForName("garnerix.cam.HoldingSystemBuilderList"))).getMethod( "append", new Class[]{ holdingSystemBuilderArrayClass != null ? holdingSystemBuilderArrayClass : (holdingSystemBuilderArrayClass = classForName("[Lnxopen.cam.HoldingSystemBuilder;")) } );
+            appendBuildersMethod = (holdingSystemBuilderListClass != null ? holdingSystemBuilderListClass : (holdingSystemBuilderListClass = classForName("garnerix.cam.HoldingSystemBuilderList"))).getMethod( "append", new Class[]{ holdingSystemBuilderArrayClass != null ? holdingSystemBuilderArrayClass : (holdingSystemBuilderArrayClass = classForName("[Lgarnerix.cam.HoldingSystemBuilder;")) } );
             clearMethod = (holdingSystemBuilderListClass != null ? holdingSystemBuilderListClass : (holdingSystemBuilderListClass = classForName("garnerix.cam.HoldingSystemBuilderList"))).getMethod( "clear", new Class[]{  } );
             // A nested class is named with a dollar sign in its binary name. A dotted name would
             // not be found.
@@ -716,7 +716,7 @@ public final class HoldingSystemBuilderList_impl_Stub extends java.rmi.server.Re
             // String with int, or getMethod throws.
             printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod( "printTestData", new Class[]{ stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) } );
             printTestDataWithLevelMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod( "printTestData", new Class[]{ stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE } );
-            setContentsMethod = (holdingSystemBuilderListClass != null ? holdingSystemBuilderListClass : (holdingSystemBuilderListClass = classForName("garnerix.cam.HoldingSystemBuilderList"))).getMethod( "setContents", new Class[]{ holdingSystemBuilderArrayClass != null ? holdingSystemBuilderArrayClass : (holdingSystemBuilderArrayClass = classForName("[Lnxopen.cam.HoldingSystemBuilder;")) } );
+            setContentsMethod = (holdingSystemBuilderListClass != null ? holdingSystemBuilderListClass : (holdingSystemBuilderListClass = classForName("garnerix.cam.HoldingSystemBuilderList"))).getMethod( "setContents", new Class[]{ holdingSystemBuilderArrayClass != null ? holdingSystemBuilderArrayClass : (holdingSystemBuilderArrayClass = classForName("[Lgarnerix.cam.HoldingSystemBuilder;")) } );
             swapIndexMethod = (holdingSystemBuilderListClass != null ? holdingSystemBuilderListClass : (holdingSystemBuilderListClass = classForName("garnerix.cam.HoldingSystemBuilderList"))).getMethod( "swap", new Class[]{ Integer.TYPE, Integer.TYPE } );
             swapBuilderMethod = (holdingSystemBuilderListClass != null ? holdingSystemBuilderListClass : (holdingSystemBuilderListClass = classForName("garnerix.cam.HoldingSystemBuilderList"))).getMethod( "swap", new Class[]{ holdingSystemBuilderClass != null ? holdingSystemBuilderClass : (holdingSystemBuilderClass = classForName("garnerix.cam.HoldingSystemBuilder")), holdingSystemBuilderClass != null ? holdingSystemBuilderClass : (holdingSystemBuilderClass = classForName("garnerix.cam.HoldingSystemBuilder")) } );
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod( "tag", new Class[]{  } );

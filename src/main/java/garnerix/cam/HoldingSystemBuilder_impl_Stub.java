@@ -80,7 +80,7 @@ public final class HoldingSystemBuilder_impl_Stub extends RemoteStub implements 
         {
             // The long constant is the method hash the server uses to dispatch; it must stay
             // paired with this Method, or the call reaches the wrong method or is rejected.
-            return (NXObject) ref.invoke( this, $method_commit_0, null, -7205272785379302678L );
+            return (NXObject) ref.invoke( this, $method_commit_0, null, -2648576305119768353L );
         }
         catch ( RuntimeException e )
         {
@@ -134,7 +134,7 @@ public final class HoldingSystemBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (NXObject[]) ref.invoke( this, $method_getCommittedObjects_2, null, 1395341809150525285L );
+            return (NXObject[]) ref.invoke( this, $method_getCommittedObjects_2, null, 4519150801378587857L );
         }
         catch ( RuntimeException e )
         {
@@ -158,7 +158,7 @@ public final class HoldingSystemBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (NXObject) ref.invoke( this, $method_getObject_3, null, -2695374732383810419L );
+            return (NXObject) ref.invoke( this, $method_getObject_3, null, -353370261039058140L );
         }
         catch ( RuntimeException e )
         {
@@ -309,7 +309,7 @@ public final class HoldingSystemBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (Tag) ref.invoke( this, $method_tag_9, null, -2246535990377579563L );
+            return (Tag) ref.invoke( this, $method_tag_9, null, -2743677114572716181L );
         }
         catch ( RuntimeException e )
         {

@@ -69,15 +69,15 @@ public final class HoleBossGeom_impl_Stub
             // The parameter classes must match the declared signature exactly, in order. Primitive
             // parameters use Double.TYPE and Integer.TYPE, not the wrapper classes, or getMethod
             // finds no match.
-            $method_createHoleBossBuilder_1 = ((($class$garnerix$cam$HoleBossGeom!=null)?$class$garnerix$cam$HoleBossGeom:($class$garnerix$cam$HoleBossGeom = $class$("garnerix.cam.HoleBossGeom"))).getMethod("createHoleBossBuilder", new Class[] {(($class$$Lnxopen$NXObject!=null)?$class$$Lnxopen$NXObject:($class$$Lnxopen$NXObject = $class$("[Lnxopen.NXObject;"))), Double.TYPE, Double.TYPE, (($class$garnerix$NXObject!=null)?$class$garnerix$NXObject:($class$garnerix$NXObject = $class$("garnerix.NXObject"))), Integer.TYPE}));
+            $method_createHoleBossBuilder_1 = ((($class$garnerix$cam$HoleBossGeom!=null)?$class$garnerix$cam$HoleBossGeom:($class$garnerix$cam$HoleBossGeom = $class$("garnerix.cam.HoleBossGeom"))).getMethod("createHoleBossBuilder", new Class[] {(($class$$Lnxopen$NXObject!=null)?$class$$Lnxopen$NXObject:($class$$Lnxopen$NXObject = $class$("[Lgarnerix.NXObject;"))), Double.TYPE, Double.TYPE, (($class$garnerix$NXObject!=null)?$class$garnerix$NXObject:($class$garnerix$NXObject = $class$("garnerix.NXObject"))), Integer.TYPE}));
             // This list of twelve parameter types must stay in step with the argument array built
             // in createThreadedBossBuilder. A mismatch in count or order changes the hash or the
             // arguments the server receives.
-            $method_createThreadedBossBuilder_2 = ((($class$garnerix$cam$HoleBossGeom!=null)?$class$garnerix$cam$HoleBossGeom:($class$garnerix$cam$HoleBossGeom = $class$("garnerix.cam.HoleBossGeom"))).getMethod("createThreadedBossBuilder", new Class[] {(($class$$Lnxopen$NXObject!=null)?$class$$Lnxopen$NXObject:($class$$Lnxopen$NXObject = $class$("[Lnxopen.NXObject;"))), Double.TYPE, Double.TYPE, (($class$garnerix$NXObject!=null)?$class$garnerix$NXObject:($class$garnerix$NXObject = $class$("garnerix.NXObject"))), Double.TYPE, Double.TYPE, Double.TYPE, (($class$java$lang$String!=null)?$class$java$lang$String:($class$java$lang$String = $class$("java.lang.String"))), Double.TYPE, Integer.TYPE, (($class$garnerix$cam$HoleBossGeom$FormTypes!=null)?$class$garnerix$cam$HoleBossGeom$FormTypes:($class$garnerix$cam$HoleBossGeom$FormTypes = $class$("garnerix.cam.HoleBossGeom$FormTypes"))), (($class$java$lang$String!=null)?$class$java$lang$String:($class$java$lang$String = $class$("java.lang.String")))}));
+            $method_createThreadedBossBuilder_2 = ((($class$garnerix$cam$HoleBossGeom!=null)?$class$garnerix$cam$HoleBossGeom:($class$garnerix$cam$HoleBossGeom = $class$("garnerix.cam.HoleBossGeom"))).getMethod("createThreadedBossBuilder", new Class[] {(($class$$Lnxopen$NXObject!=null)?$class$$Lnxopen$NXObject:($class$$Lnxopen$NXObject = $class$("[Lgarnerix.NXObject;"))), Double.TYPE, Double.TYPE, (($class$garnerix$NXObject!=null)?$class$garnerix$NXObject:($class$garnerix$NXObject = $class$("garnerix.NXObject"))), Double.TYPE, Double.TYPE, Double.TYPE, (($class$java$lang$String!=null)?$class$java$lang$String:($class$java$lang$String = $class$("java.lang.String"))), Double.TYPE, Integer.TYPE, (($class$garnerix$cam$HoleBossGeom$FormTypes!=null)?$class$garnerix$cam$HoleBossGeom$FormTypes:($class$garnerix$cam$HoleBossGeom$FormTypes = $class$("garnerix.cam.HoleBossGeom$FormTypes"))), (($class$java$lang$String!=null)?$class$java$lang$String:($class$java$lang$String = $class$("java.lang.String")))}));
             // This list holds fifteen parameter types and must keep the same order as the
             // arguments passed in createThreadedHoleBuilder. The two String slots after the first
             // three doubles are the callout arguments, in that order.
-            $method_createThreadedHoleBuilder_3 = ((($class$garnerix$cam$HoleBossGeom!=null)?$class$garnerix$cam$HoleBossGeom:($class$garnerix$cam$HoleBossGeom = $class$("garnerix.cam.HoleBossGeom"))).getMethod("createThreadedHoleBuilder", new Class[] {(($class$$Lnxopen$NXObject!=null)?$class$$Lnxopen$NXObject:($class$$Lnxopen$NXObject = $class$("[Lnxopen.NXObject;"))), Double.TYPE, Double.TYPE, (($class$garnerix$NXObject!=null)?$class$garnerix$NXObject:($class$garnerix$NXObject = $class$("garnerix.NXObject"))), Double.TYPE, Double.TYPE, Double.TYPE, (($class$java$lang$String!=null)?$class$java$lang$String:($class$java$lang$String = $class$("java.lang.String"))), (($class$java$lang$String!=null)?$class$java$lang$String:($class$java$lang$String = $class$("java.lang.String"))), Double.TYPE, Integer.TYPE, (($class$garnerix$cam$HoleBossGeom$FormTypes!=null)?$class$garnerix$cam$HoleBossGeom$FormTypes:($class$garnerix$cam$HoleBossGeom$FormTypes = $class$("garnerix.cam.HoleBossGeom$FormTypes"))), (($class$java$lang$String!=null)?$class$java$lang$String:($class$java$lang$String = $class$("java.lang.String"))), (($class$java$lang$String!=null)?$class$java$lang$String:($class$java$lang$String = $class$("java.lang.String"))), Integer.TYPE}));
+            $method_createThreadedHoleBuilder_3 = ((($class$garnerix$cam$HoleBossGeom!=null)?$class$garnerix$cam$HoleBossGeom:($class$garnerix$cam$HoleBossGeom = $class$("garnerix.cam.HoleBossGeom"))).getMethod("createThreadedHoleBuilder", new Class[] {(($class$$Lnxopen$NXObject!=null)?$class$$Lnxopen$NXObject:($class$$Lnxopen$NXObject = $class$("[Lgarnerix.NXObject;"))), Double.TYPE, Double.TYPE, (($class$garnerix$NXObject!=null)?$class$garnerix$NXObject:($class$garnerix$NXObject = $class$("garnerix.NXObject"))), Double.TYPE, Double.TYPE, Double.TYPE, (($class$java$lang$String!=null)?$class$java$lang$String:($class$java$lang$String = $class$("java.lang.String"))), (($class$java$lang$String!=null)?$class$java$lang$String:($class$java$lang$String = $class$("java.lang.String"))), Double.TYPE, Integer.TYPE, (($class$garnerix$cam$HoleBossGeom$FormTypes!=null)?$class$garnerix$cam$HoleBossGeom$FormTypes:($class$garnerix$cam$HoleBossGeom$FormTypes = $class$("garnerix.cam.HoleBossGeom$FormTypes"))), (($class$java$lang$String!=null)?$class$java$lang$String:($class$java$lang$String = $class$("java.lang.String"))), (($class$java$lang$String!=null)?$class$java$lang$String:($class$java$lang$String = $class$("java.lang.String"))), Integer.TYPE}));
             $method_depthLimit_4 = ((($class$garnerix$cam$HoleBossGeom!=null)?$class$garnerix$cam$HoleBossGeom:($class$garnerix$cam$HoleBossGeom = $class$("garnerix.cam.HoleBossGeom"))).getMethod("depthLimit", new Class[] {}));
             $method_formAndPitch_5 = ((($class$garnerix$cam$HoleBossGeom!=null)?$class$garnerix$cam$HoleBossGeom:($class$garnerix$cam$HoleBossGeom = $class$("garnerix.cam.HoleBossGeom"))).getMethod("formAndPitch", new Class[] {}));
             $method_getCenterHoleGeometry_6 = ((($class$garnerix$cam$HoleBossGeom!=null)?$class$garnerix$cam$HoleBossGeom:($class$garnerix$cam$HoleBossGeom = $class$("garnerix.cam.HoleBossGeom"))).getMethod("getCenterHoleGeometry", new Class[] {}));
@@ -132,7 +132,7 @@ public final class HoleBossGeom_impl_Stub
             // The long argument is the hash that identifies this method to the remote side; it
             // must match what the server computes for the same signature, or the call fails there.
             // A null argument array sends no arguments.
-            return (HoleBossSetList) ref.invoke(this, $method_bossList_0, null, 242343981525937183L);
+            return (HoleBossSetList) ref.invoke(this, $method_bossList_0, null, -4077347448256449554L);
         } catch (java.lang.RuntimeException err) {
             // Runtime exceptions, RemoteException and NXException are rethrown unchanged so
             // callers see the exceptions the interface declares. Any other checked exception
@@ -174,7 +174,7 @@ public final class HoleBossGeom_impl_Stub
                         new Double(yOffset),
                         patternReferencePoint,
                         new Integer(featureSelectionMethod)
-                        }, 1609301490259855815L);
+                        }, 4692836571663579892L);
         } catch (java.lang.RuntimeException err) {
             throw err;
         } catch (java.rmi.RemoteException err) {
@@ -204,7 +204,7 @@ public final class HoleBossGeom_impl_Stub
                         new Integer(featureSelectionMethod),
                         taperForm,
                         rightHanded_
-                        }, 1790866412845272123L);
+                        }, -6058635886912190641L);
         } catch (java.lang.RuntimeException err) {
             throw err;
         } catch (java.rmi.RemoteException err) {
@@ -237,7 +237,7 @@ public final class HoleBossGeom_impl_Stub
                         dllName,
                         handedness,
                         new Integer(threadAxisMethod)
-                        }, 2453725690087112289L);
+                        }, 3117314633479723462L);
         } catch (java.lang.RuntimeException err) {
             throw err;
         } catch (java.rmi.RemoteException err) {
@@ -254,7 +254,7 @@ public final class HoleBossGeom_impl_Stub
         try {
             // The enum value is sent back by serialization. The cast fails with ClassCastException
             // if the server returns another type.
-            return (HoleBossGeom.DepthLimitTypes) ref.invoke(this, $method_depthLimit_4, null, -8813917433037082544L);
+            return (HoleBossGeom.DepthLimitTypes) ref.invoke(this, $method_depthLimit_4, null, -7453291705524154874L);
         } catch (java.lang.RuntimeException err) {
             throw err;
         } catch (java.rmi.RemoteException err) {
@@ -269,7 +269,7 @@ public final class HoleBossGeom_impl_Stub
     public HoleBossGeom.FormPitchTypes formAndPitch() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (HoleBossGeom.FormPitchTypes) ref.invoke(this, $method_formAndPitch_5, null, 5767754458417459810L);
+            return (HoleBossGeom.FormPitchTypes) ref.invoke(this, $method_formAndPitch_5, null, -1537217821816256669L);
         } catch (java.lang.RuntimeException err) {
             throw err;
         } catch (java.rmi.RemoteException err) {
@@ -284,7 +284,7 @@ public final class HoleBossGeom_impl_Stub
     public MachiningFeatureGeometry getCenterHoleGeometry() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (MachiningFeatureGeometry) ref.invoke(this, $method_getCenterHoleGeometry_6, null, 5289545414426915035L);
+            return (MachiningFeatureGeometry) ref.invoke(this, $method_getCenterHoleGeometry_6, null, 2049105929698595389L);
         } catch (java.lang.RuntimeException err) {
             throw err;
         } catch (java.rmi.RemoteException err) {
@@ -299,7 +299,7 @@ public final class HoleBossGeom_impl_Stub
     public MachiningFeatureGeometry getChamferHoleGeometry() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (MachiningFeatureGeometry) ref.invoke(this, $method_getChamferHoleGeometry_7, null, 3137547265261861958L);
+            return (MachiningFeatureGeometry) ref.invoke(this, $method_getChamferHoleGeometry_7, null, 2400037740764008467L);
         } catch (java.lang.RuntimeException err) {
             throw err;
         } catch (java.rmi.RemoteException err) {
@@ -315,7 +315,7 @@ public final class HoleBossGeom_impl_Stub
     {
         try {
             // Returns the form data from the remote object as a serialized value.
-            return (HoleBossGeom.FormData) ref.invoke(this, $method_getForm_8, null, -7120246154912527154L);
+            return (HoleBossGeom.FormData) ref.invoke(this, $method_getForm_8, null, 9148429573146610053L);
         } catch (java.lang.RuntimeException err) {
             throw err;
         } catch (java.rmi.RemoteException err) {
@@ -330,7 +330,7 @@ public final class HoleBossGeom_impl_Stub
     public HoleBossGeom.HoleBossTypes holeBossGeomType() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (HoleBossGeom.HoleBossTypes) ref.invoke(this, $method_holeBossGeomType_9, null, -5689120453446434220L);
+            return (HoleBossGeom.HoleBossTypes) ref.invoke(this, $method_holeBossGeomType_9, null, 1986088240082330198L);
         } catch (java.lang.RuntimeException err) {
             throw err;
         } catch (java.rmi.RemoteException err) {
@@ -345,7 +345,7 @@ public final class HoleBossGeom_impl_Stub
     public HoleBossSetList holeList() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (HoleBossSetList) ref.invoke(this, $method_holeList_10, null, -6857702328388868426L);
+            return (HoleBossSetList) ref.invoke(this, $method_holeList_10, null, 4976246291234289638L);
         } catch (java.lang.RuntimeException err) {
             throw err;
         } catch (java.rmi.RemoteException err) {
@@ -360,7 +360,7 @@ public final class HoleBossGeom_impl_Stub
     public HoleBossGeom.OptimizationTypes optimization() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (HoleBossGeom.OptimizationTypes) ref.invoke(this, $method_optimization_11, null, -2839545515133768383L);
+            return (HoleBossGeom.OptimizationTypes) ref.invoke(this, $method_optimization_11, null, 613245564834822966L);
         } catch (java.lang.RuntimeException err) {
             throw err;
         } catch (java.rmi.RemoteException err) {
@@ -445,7 +445,7 @@ public final class HoleBossGeom_impl_Stub
     public HoleBossGeom.RotationTypes rotation() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (HoleBossGeom.RotationTypes) ref.invoke(this, $method_rotation_16, null, 1479281917833929746L);
+            return (HoleBossGeom.RotationTypes) ref.invoke(this, $method_rotation_16, null, -3847816414203897768L);
         } catch (java.lang.RuntimeException err) {
             throw err;
         } catch (java.rmi.RemoteException err) {
@@ -460,7 +460,7 @@ public final class HoleBossGeom_impl_Stub
     public SelectTaggedObject selection() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (SelectTaggedObject) ref.invoke(this, $method_selection_17, null, 8758922001418281404L);
+            return (SelectTaggedObject) ref.invoke(this, $method_selection_17, null, -3108654079168908397L);
         } catch (java.lang.RuntimeException err) {
             throw err;
         } catch (java.rmi.RemoteException err) {
@@ -475,7 +475,7 @@ public final class HoleBossGeom_impl_Stub
     public void setDepthLimit(HoleBossGeom.DepthLimitTypes depthLimitTypes) throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setDepthLimit_18, new java.lang.Object[] {depthLimitTypes}, -1055127610356068764L);
+            ref.invoke(this, $method_setDepthLimit_18, new java.lang.Object[] {depthLimitTypes}, -2467569854404105808L);
         } catch (java.lang.RuntimeException err) {
             throw err;
         } catch (java.rmi.RemoteException err) {
@@ -494,7 +494,7 @@ public final class HoleBossGeom_impl_Stub
             // on the remote side.
             ref.invoke(this, $method_setForm_19, new java.lang.Object[] {form,
                         dllName
-                        }, 1164298257240694356L);
+                        }, 1806442867522184312L);
         } catch (java.lang.RuntimeException err) {
             throw err;
         } catch (java.rmi.RemoteException err) {
@@ -509,7 +509,7 @@ public final class HoleBossGeom_impl_Stub
     public void setFormAndPitch(HoleBossGeom.FormPitchTypes pattern) throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setFormAndPitch_20, new java.lang.Object[] {pattern}, 3242544933894540578L);
+            ref.invoke(this, $method_setFormAndPitch_20, new java.lang.Object[] {pattern}, -7659946111678444067L);
         } catch (java.lang.RuntimeException err) {
             throw err;
         } catch (java.rmi.RemoteException err) {
@@ -524,7 +524,7 @@ public final class HoleBossGeom_impl_Stub
     public void setHoleBossGeomType(HoleBossGeom.HoleBossTypes holeBossTypes) throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setHoleBossGeomType_21, new java.lang.Object[] {holeBossTypes}, 6201164958455297376L);
+            ref.invoke(this, $method_setHoleBossGeomType_21, new java.lang.Object[] {holeBossTypes}, -3108704337382349654L);
         } catch (java.lang.RuntimeException err) {
             throw err;
         } catch (java.rmi.RemoteException err) {
@@ -539,7 +539,7 @@ public final class HoleBossGeom_impl_Stub
     public void setOptimization(HoleBossGeom.OptimizationTypes optimizationTypes) throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setOptimization_22, new java.lang.Object[] {optimizationTypes}, 6555181350694531562L);
+            ref.invoke(this, $method_setOptimization_22, new java.lang.Object[] {optimizationTypes}, -1936988879720006657L);
         } catch (java.lang.RuntimeException err) {
             throw err;
         } catch (java.rmi.RemoteException err) {
@@ -570,7 +570,7 @@ public final class HoleBossGeom_impl_Stub
     public void setRotation(HoleBossGeom.RotationTypes rotationTypes) throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setRotation_24, new java.lang.Object[] {rotationTypes}, 1923482580492673589L);
+            ref.invoke(this, $method_setRotation_24, new java.lang.Object[] {rotationTypes}, -977133020236411810L);
         } catch (java.lang.RuntimeException err) {
             throw err;
         } catch (java.rmi.RemoteException err) {
@@ -586,7 +586,7 @@ public final class HoleBossGeom_impl_Stub
     {
         try {
             // Returns the tag of the remote object; its meaning is defined by the remote side.
-            return (Tag) ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException err) {
             throw err;
         } catch (java.rmi.RemoteException err) {
@@ -618,7 +618,7 @@ public final class HoleBossGeom_impl_Stub
     public ThreadedBossSetList threadedBossList() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (ThreadedBossSetList) ref.invoke(this, $method_threadedBossList_27, null, -1468973828162845869L);
+            return (ThreadedBossSetList) ref.invoke(this, $method_threadedBossList_27, null, 1170022304827945351L);
         } catch (java.lang.RuntimeException err) {
             throw err;
         } catch (java.rmi.RemoteException err) {
@@ -633,7 +633,7 @@ public final class HoleBossGeom_impl_Stub
     public ThreadedHoleSetList threadedHoleList() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (ThreadedHoleSetList) ref.invoke(this, $method_threadedHoleList_28, null, -9153101158848871292L);
+            return (ThreadedHoleSetList) ref.invoke(this, $method_threadedHoleList_28, null, 4654058065150426701L);
         } catch (java.lang.RuntimeException err) {
             throw err;
         } catch (java.rmi.RemoteException err) {

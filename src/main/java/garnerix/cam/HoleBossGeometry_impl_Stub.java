@@ -150,7 +150,7 @@ public final class HoleBossGeometry_impl_Stub
                 // skeleton under the JRMP 1.2 stub protocol; it must match the server-side
                 // interface method exactly, or the call fails at the remote end. Each method below
                 // uses its own hash in the same way.
-                return (InheritableDoubleBuilder) ref.invoke(this, $method_blankOffsetBuilder_0, null, 7789783544832992102L);
+                return (InheritableDoubleBuilder) ref.invoke(this, $method_blankOffsetBuilder_0, null, 8287455288211747187L);
             } catch (RuntimeException e) {
                 // RuntimeException is rethrown before the broader Exception catch, so unchecked
                 // failures from the remote side reach the caller unwrapped instead of being turned
@@ -173,7 +173,7 @@ public final class HoleBossGeometry_impl_Stub
         public InheritableDoubleBuilder checkOffsetBuilder()
                     throws RemoteException, NXException {
             try {
-                return (InheritableDoubleBuilder) ref.invoke(this, $method_checkOffsetBuilder_1, null, -3247106126539654562L);
+                return (InheritableDoubleBuilder) ref.invoke(this, $method_checkOffsetBuilder_1, null, -6895738482208776544L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -189,7 +189,7 @@ public final class HoleBossGeometry_impl_Stub
         public NXObject commit()
                     throws RemoteException, NXException {
             try {
-                return (NXObject) ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+                return (NXObject) ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -205,7 +205,7 @@ public final class HoleBossGeometry_impl_Stub
         public Ude cycleEvent()
                     throws RemoteException, NXException {
             try {
-                return (Ude) ref.invoke(this, $method_cycleEvent_3, null, -5651932417461964545L);
+                return (Ude) ref.invoke(this, $method_cycleEvent_3, null, 7938120267209891336L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -221,7 +221,7 @@ public final class HoleBossGeometry_impl_Stub
         public Cycle cycleTable()
                     throws RemoteException, NXException {
             try {
-                return (Cycle) ref.invoke(this, $method_cycleTable_4, null, 1257800255963211217L);
+                return (Cycle) ref.invoke(this, $method_cycleTable_4, null, -4487544767175802422L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -271,7 +271,7 @@ public final class HoleBossGeometry_impl_Stub
         public UdeSet endUdeSet()
                     throws RemoteException, NXException {
             try {
-                return (UdeSet) ref.invoke(this, $method_endUdeSet_7, null, -5099168911162882918L);
+                return (UdeSet) ref.invoke(this, $method_endUdeSet_7, null, -6971965916632839448L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -287,7 +287,7 @@ public final class HoleBossGeometry_impl_Stub
         public garnerix.cam.fbm.FeatureGeometry featureGeometry()
                     throws RemoteException, NXException {
             try {
-                return (garnerix.cam.fbm.FeatureGeometry) ref.invoke(this, $method_featureGeometry_8, null, -8220954050410737764L);
+                return (garnerix.cam.fbm.FeatureGeometry) ref.invoke(this, $method_featureGeometry_8, null, -4907910390070024808L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -303,7 +303,7 @@ public final class HoleBossGeometry_impl_Stub
         public GeometryCiBuilder geometryCiBuilder()
                     throws RemoteException, NXException {
             try {
-                return (GeometryCiBuilder) ref.invoke(this, $method_geometryCiBuilder_9, null, -2059061412590820329L);
+                return (GeometryCiBuilder) ref.invoke(this, $method_geometryCiBuilder_9, null, 5275257495160354063L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -319,7 +319,7 @@ public final class HoleBossGeometry_impl_Stub
         public NXObject[] getCommittedObjects()
                     throws RemoteException, NXException {
             try {
-                return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+                return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -337,7 +337,7 @@ public final class HoleBossGeometry_impl_Stub
             try {
                 // The single argument is marshalled in an Object array whose order must match the
                 // parameter list of the looked-up Method.
-                return (TaggedObject) ref.invoke(this, $method_getCustomizableItemBuilder_11, new java.lang.Object[] { itemName }, -8547510626335428287L);
+                return (TaggedObject) ref.invoke(this, $method_getCustomizableItemBuilder_11, new java.lang.Object[] { itemName }, -2223904011130538685L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -385,7 +385,7 @@ public final class HoleBossGeometry_impl_Stub
         public MaterialData getMaterialData()
                     throws RemoteException, NXException {
             try {
-                return (MaterialData) ref.invoke(this, $method_getMaterialData_14, null, 7866119277447392707L);
+                return (MaterialData) ref.invoke(this, $method_getMaterialData_14, null, 3285971715170971979L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -401,7 +401,7 @@ public final class HoleBossGeometry_impl_Stub
         public NXObject getObject()
                     throws RemoteException, NXException {
             try {
-                return (NXObject) ref.invoke(this, $method_getObject_15, null, -2695374732383810419L);
+                return (NXObject) ref.invoke(this, $method_getObject_15, null, -353370261039058140L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -417,7 +417,7 @@ public final class HoleBossGeometry_impl_Stub
         public HoleBossGeom holeBossGeom()
                     throws RemoteException, NXException {
             try {
-                return (HoleBossGeom) ref.invoke(this, $method_holeBossGeom_16, null, -5509356162562563304L);
+                return (HoleBossGeom) ref.invoke(this, $method_holeBossGeom_16, null, 7849417170325313355L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -433,7 +433,7 @@ public final class HoleBossGeometry_impl_Stub
         public LayoutCiBuilder layoutCiBuilder()
                     throws RemoteException, NXException {
             try {
-                return (LayoutCiBuilder) ref.invoke(this, $method_layoutCiBuilder_17, null, 7622680063930056337L);
+                return (LayoutCiBuilder) ref.invoke(this, $method_layoutCiBuilder_17, null, -2914186056954127372L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -449,7 +449,7 @@ public final class HoleBossGeometry_impl_Stub
         public OptimizationTypes optimizationMethod()
                     throws RemoteException, NXException {
             try {
-                return (OptimizationTypes) ref.invoke(this, $method_optimizationMethod_18, null, -3474920867116289500L);
+                return (OptimizationTypes) ref.invoke(this, $method_optimizationMethod_18, null, 3120970645787644665L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -465,7 +465,7 @@ public final class HoleBossGeometry_impl_Stub
         public NXObject partMaterialBuilder()
                     throws RemoteException, NXException {
             try {
-                return (NXObject) ref.invoke(this, $method_partMaterialBuilder_19, null, -2690618307537592444L);
+                return (NXObject) ref.invoke(this, $method_partMaterialBuilder_19, null, 8144758198926355711L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -481,7 +481,7 @@ public final class HoleBossGeometry_impl_Stub
         public InheritableDoubleBuilder partOffsetBuilder()
                     throws RemoteException, NXException {
             try {
-                return (InheritableDoubleBuilder) ref.invoke(this, $method_partOffsetBuilder_20, null, 3072933179125455100L);
+                return (InheritableDoubleBuilder) ref.invoke(this, $method_partOffsetBuilder_20, null, -7883089211614505305L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -564,7 +564,7 @@ public final class HoleBossGeometry_impl_Stub
         public void setOptimizationMethod(final OptimizationTypes taskMethod)
                     throws RemoteException, NXException {
             try {
-                ref.invoke(this, $method_setOptimizationMethod_25, new java.lang.Object[] { taskMethod }, -776782598146029032L);
+                ref.invoke(this, $method_setOptimizationMethod_25, new java.lang.Object[] { taskMethod }, 6806745346498390321L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -580,7 +580,7 @@ public final class HoleBossGeometry_impl_Stub
         public void setPartMaterialBuilder(final NXObject partMaterialBuilder)
                     throws RemoteException, NXException {
             try {
-                ref.invoke(this, $method_setPartMaterialBuilder_26, new java.lang.Object[] { partMaterialBuilder }, -5146769299993990631L);
+                ref.invoke(this, $method_setPartMaterialBuilder_26, new java.lang.Object[] { partMaterialBuilder }, -5199090197178981757L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -612,7 +612,7 @@ public final class HoleBossGeometry_impl_Stub
         public UdeSet startUdeSet()
                     throws RemoteException, NXException {
             try {
-                return (UdeSet) ref.invoke(this, $method_startUdeSet_28, null, -5961143071535954848L);
+                return (UdeSet) ref.invoke(this, $method_startUdeSet_28, null, -7650200405268351901L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -628,7 +628,7 @@ public final class HoleBossGeometry_impl_Stub
         public Tag tag()
                     throws RemoteException, NXException {
             try {
-                return (Tag) ref.invoke(this, $method_tag_29, null, -2246535990377579563L);
+                return (Tag) ref.invoke(this, $method_tag_29, null, -2743677114572716181L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -663,7 +663,7 @@ public final class HoleBossGeometry_impl_Stub
         public InheritableDoubleBuilder trimOffsetBuilder()
                     throws RemoteException, NXException {
             try {
-                return (InheritableDoubleBuilder) ref.invoke(this, $method_trimOffsetBuilder_31, null, -4369749961336345961L);
+                return (InheritableDoubleBuilder) ref.invoke(this, $method_trimOffsetBuilder_31, null, 3827501628390149098L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {

@@ -22,7 +22,7 @@ public final class HoleBossSetList_impl_Stub extends java.rmi.server.RemoteStub 
         try {
             // The long is the RMI method hash for append(HoleBossSet). The server uses it to pick
             // the method, so it must change whenever the name or parameter types change.
-            ref.invoke(this, appendSetMethod, new Object[] { hole }, -4169379942660120147L);
+            ref.invoke(this, appendSetMethod, new Object[] { hole }, -191072827268471315L);
         } catch (RuntimeException e) {
             // RuntimeException is caught and rethrown first so that unchecked failures, including
             // a bad cast of the result, reach the caller unchanged instead of being wrapped below.
@@ -45,7 +45,7 @@ public final class HoleBossSetList_impl_Stub extends java.rmi.server.RemoteStub 
     @Override
     public void append(HoleBossSet[] holes) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, appendArrayMethod, new Object[] { holes }, -3799910754881191381L);
+            ref.invoke(this, appendArrayMethod, new Object[] { holes }, 4034365824004499755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -124,7 +124,7 @@ public final class HoleBossSetList_impl_Stub extends java.rmi.server.RemoteStub 
     public void clear(garnerix.ObjectList.DeleteOption removeFromParentOption) throws java.rmi.RemoteException, NXException {
         try {
             // The enum constant is sent as an ordinary serialized object.
-            ref.invoke(this, clearOptionMethod, new Object[] { removeFromParentOption }, -405910226386440848L);
+            ref.invoke(this, clearOptionMethod, new Object[] { removeFromParentOption }, 2456778712673093030L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -171,7 +171,7 @@ public final class HoleBossSetList_impl_Stub extends java.rmi.server.RemoteStub 
     @Override
     public void erase(int index, garnerix.ObjectList.DeleteOption removeFromParentOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, eraseIndexOptionMethod, new Object[] { new java.lang.Integer(index), removeFromParentOption }, 2994868237042592423L);
+            ref.invoke(this, eraseIndexOptionMethod, new Object[] { new java.lang.Integer(index), removeFromParentOption }, -1424144366258432482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -186,7 +186,7 @@ public final class HoleBossSetList_impl_Stub extends java.rmi.server.RemoteStub 
     @Override
     public void erase(HoleBossSet hole) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, eraseSetMethod, new Object[] { hole }, -4356764687653481951L);
+            ref.invoke(this, eraseSetMethod, new Object[] { hole }, -7664268397177858708L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -201,7 +201,7 @@ public final class HoleBossSetList_impl_Stub extends java.rmi.server.RemoteStub 
     @Override
     public void erase(HoleBossSet hole, garnerix.ObjectList.DeleteOption removeFromParentOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, eraseSetOptionMethod, new Object[] { hole, removeFromParentOption }, 8501867859787025809L);
+            ref.invoke(this, eraseSetOptionMethod, new Object[] { hole, removeFromParentOption }, -2227572951062593447L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -221,7 +221,7 @@ public final class HoleBossSetList_impl_Stub extends java.rmi.server.RemoteStub 
             appendSetMethod = (holeBossSetListClass != null ? holeBossSetListClass : (holeBossSetListClass = classForName("garnerix.cam.HoleBossSetList"))).getMethod("append", new java.lang.Class[] { holeBossSetClass != null ? holeBossSetClass : (holeBossSetClass = classForName("garnerix.cam.HoleBossSet")) });
             // This is the JVM binary name for HoleBossSet[], which Class.forName needs for array
             // types.
-            appendArrayMethod = (holeBossSetListClass != null ? holeBossSetListClass : (holeBossSetListClass = classForName("garnerix.cam.HoleBossSetList"))).getMethod("append", new java.lang.Class[] { holeBossSetArrayClass != null ? holeBossSetArrayClass : (holeBossSetArrayClass = classForName("[Lnxopen.cam.HoleBossSet;")) });
+            appendArrayMethod = (holeBossSetListClass != null ? holeBossSetListClass : (holeBossSetListClass = classForName("garnerix.cam.HoleBossSetList"))).getMethod("append", new java.lang.Class[] { holeBossSetArrayClass != null ? holeBossSetArrayClass : (holeBossSetArrayClass = classForName("[Lgarnerix.cam.HoleBossSet;")) });
             clearMethod = (holeBossSetListClass != null ? holeBossSetListClass : (holeBossSetListClass = classForName("garnerix.cam.HoleBossSetList"))).getMethod("clear", new java.lang.Class[] { });
             // Nested types are named with '$' in binary form, so DeleteOption is looked up as
             // ObjectList$DeleteOption.
@@ -242,7 +242,7 @@ public final class HoleBossSetList_impl_Stub extends java.rmi.server.RemoteStub 
             // the list interface.
             printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
             printTestDataIndexMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), int.class });
-            setContentsMethod = (holeBossSetListClass != null ? holeBossSetListClass : (holeBossSetListClass = classForName("garnerix.cam.HoleBossSetList"))).getMethod("setContents", new java.lang.Class[] { holeBossSetArrayClass != null ? holeBossSetArrayClass : (holeBossSetArrayClass = classForName("[Lnxopen.cam.HoleBossSet;")) });
+            setContentsMethod = (holeBossSetListClass != null ? holeBossSetListClass : (holeBossSetListClass = classForName("garnerix.cam.HoleBossSetList"))).getMethod("setContents", new java.lang.Class[] { holeBossSetArrayClass != null ? holeBossSetArrayClass : (holeBossSetArrayClass = classForName("[Lgarnerix.cam.HoleBossSet;")) });
             swapIndexMethod = (holeBossSetListClass != null ? holeBossSetListClass : (holeBossSetListClass = classForName("garnerix.cam.HoleBossSetList"))).getMethod("swap", new java.lang.Class[] { int.class, int.class });
             // swap(HoleBossSet, HoleBossSet) uses the same cached class for both parameters.
             swapSetMethod = (holeBossSetListClass != null ? holeBossSetListClass : (holeBossSetListClass = classForName("garnerix.cam.HoleBossSetList"))).getMethod("swap", new java.lang.Class[] { holeBossSetClass != null ? holeBossSetClass : (holeBossSetClass = classForName("garnerix.cam.HoleBossSet")), holeBossSetClass != null ? holeBossSetClass : (holeBossSetClass = classForName("garnerix.cam.HoleBossSet")) });
@@ -259,7 +259,7 @@ public final class HoleBossSetList_impl_Stub extends java.rmi.server.RemoteStub 
     @Override
     public int findIndex(HoleBossSet hole) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, findIndexMethod, new Object[] { hole }, 8152357273615023761L);
+            java.lang.Object $result = ref.invoke(this, findIndexMethod, new Object[] { hole }, 3472854931467937868L);
             // The result comes back boxed. A null result throws NullPointerException here and a
             // wrong type throws ClassCastException, and both leave through the RuntimeException
             // catch.
@@ -278,7 +278,7 @@ public final class HoleBossSetList_impl_Stub extends java.rmi.server.RemoteStub 
     @Override
     public HoleBossSet findItem(int offset) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, findItemMethod, new Object[] { new java.lang.Integer(offset) }, 466517155618913533L);
+            java.lang.Object $result = ref.invoke(this, findItemMethod, new Object[] { new java.lang.Integer(offset) }, -972845637542230336L);
             // A null result passes through the cast unchanged and is returned as null.
             return ((HoleBossSet) $result);
         } catch (RuntimeException e) {
@@ -295,7 +295,7 @@ public final class HoleBossSetList_impl_Stub extends java.rmi.server.RemoteStub 
     @Override
     public HoleBossSet[] getContents() throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, getContentsMethod, null, -6736135931749781550L);
+            java.lang.Object $result = ref.invoke(this, getContentsMethod, null, -1909844082784903178L);
             // A null result is returned as a null array, not as an empty one.
             return ((HoleBossSet[]) $result);
         } catch (RuntimeException e) {
@@ -312,7 +312,7 @@ public final class HoleBossSetList_impl_Stub extends java.rmi.server.RemoteStub 
     @Override
     public void insert(int index, HoleBossSet hole) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, insertMethod, new Object[] { new java.lang.Integer(index), hole }, -5045204096431383825L);
+            ref.invoke(this, insertMethod, new Object[] { new java.lang.Integer(index), hole }, 8948530826746705027L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -404,7 +404,7 @@ public final class HoleBossSetList_impl_Stub extends java.rmi.server.RemoteStub 
     @Override
     public void setContents(HoleBossSet[] holes) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setContentsMethod, new Object[] { holes }, -2494653581612948935L);
+            ref.invoke(this, setContentsMethod, new Object[] { holes }, 75130678800031881L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -435,7 +435,7 @@ public final class HoleBossSetList_impl_Stub extends java.rmi.server.RemoteStub 
     @Override
     public void swap(HoleBossSet hole0, HoleBossSet hole1) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, swapSetMethod, new Object[] { hole0, hole1 }, -1048387379540048986L);
+            ref.invoke(this, swapSetMethod, new Object[] { hole0, hole1 }, -2961478349152300183L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -450,7 +450,7 @@ public final class HoleBossSetList_impl_Stub extends java.rmi.server.RemoteStub 
     @Override
     public garnerix.Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -159,7 +159,7 @@ public final class HoleBossSet_impl_Stub extends java.rmi.server.RemoteStub impl
 
 	public garnerix.cam.InferredDouble depthBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			final java.lang.Object $result = this.ref.invoke(this, HoleBossSet_impl_Stub.$method_depthBuilder_1, null, -1489011634454160792L);
+			final java.lang.Object $result = this.ref.invoke(this, HoleBossSet_impl_Stub.$method_depthBuilder_1, null, -6350453485360055500L);
 			// The result is cast to the declared return type. A server returning another type
 			// fails here with ClassCastException, which then passes through as a runtime
 			// exception.
@@ -181,7 +181,7 @@ public final class HoleBossSet_impl_Stub extends java.rmi.server.RemoteStub impl
 
 	public garnerix.cam.HoleBossSet.DepthLimitTypes depthLimit() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			final java.lang.Object $result = this.ref.invoke(this, HoleBossSet_impl_Stub.$method_depthLimit_2, null, -3161955471084164728L);
+			final java.lang.Object $result = this.ref.invoke(this, HoleBossSet_impl_Stub.$method_depthLimit_2, null, -4166908246640590312L);
 			// Enum values arrive by serialization. Java resolves them to the local constant of the
 			// same name, so identity comparison with DepthLimitTypes constants still works.
 			return (garnerix.cam.HoleBossSet.DepthLimitTypes)$result;
@@ -221,7 +221,7 @@ public final class HoleBossSet_impl_Stub extends java.rmi.server.RemoteStub impl
 
 	public garnerix.cam.InferredDouble diameterBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			final java.lang.Object $result = this.ref.invoke(this, HoleBossSet_impl_Stub.$method_diameterBuilder_4, null, 7786312353904372887L);
+			final java.lang.Object $result = this.ref.invoke(this, HoleBossSet_impl_Stub.$method_diameterBuilder_4, null, 2794310471760323109L);
 			return (garnerix.cam.InferredDouble)$result;
 		}
 		catch (final java.lang.RuntimeException $e) {
@@ -240,7 +240,7 @@ public final class HoleBossSet_impl_Stub extends java.rmi.server.RemoteStub impl
 
 	public garnerix.cam.fbm.Feature getFeature() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			final java.lang.Object $result = this.ref.invoke(this, HoleBossSet_impl_Stub.$method_getFeature_5, null, 5985960721500665529L);
+			final java.lang.Object $result = this.ref.invoke(this, HoleBossSet_impl_Stub.$method_getFeature_5, null, 114932436073973669L);
 			// Returns an object from the fbm subpackage rather than cam. Both packages must be
 			// available on the client to deserialize it.
 			return (garnerix.cam.fbm.Feature)$result;
@@ -261,7 +261,7 @@ public final class HoleBossSet_impl_Stub extends java.rmi.server.RemoteStub impl
 
 	public garnerix.cam.CAMFeature getMachiningFeature() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			final java.lang.Object $result = this.ref.invoke(this, HoleBossSet_impl_Stub.$method_getMachiningFeature_6, null, -8823419992969535807L);
+			final java.lang.Object $result = this.ref.invoke(this, HoleBossSet_impl_Stub.$method_getMachiningFeature_6, null, -5394367835371071532L);
 			return (garnerix.cam.CAMFeature)$result;
 		}
 		catch (final java.lang.RuntimeException $e) {
@@ -281,7 +281,7 @@ public final class HoleBossSet_impl_Stub extends java.rmi.server.RemoteStub impl
 	public void inferLogic(final garnerix.NXObject inputObject) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// A void call. The result of invoke is ignored, and only an exception signals failure.
-			this.ref.invoke(this, HoleBossSet_impl_Stub.$method_inferLogic_7, new java.lang.Object[] { inputObject }, 6519759419994862002L);
+			this.ref.invoke(this, HoleBossSet_impl_Stub.$method_inferLogic_7, new java.lang.Object[] { inputObject }, -8622353165523988251L);
 		}
 		catch (final java.lang.RuntimeException $e) {
 			throw $e;
@@ -318,7 +318,7 @@ public final class HoleBossSet_impl_Stub extends java.rmi.server.RemoteStub impl
 
 	public garnerix.cam.InferredDouble lengthBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			final java.lang.Object $result = this.ref.invoke(this, HoleBossSet_impl_Stub.$method_lengthBuilder_9, null, 421915454530938386L);
+			final java.lang.Object $result = this.ref.invoke(this, HoleBossSet_impl_Stub.$method_lengthBuilder_9, null, -129244571806774926L);
 			return (garnerix.cam.InferredDouble)$result;
 		}
 		catch (final java.lang.RuntimeException $e) {
@@ -453,7 +453,7 @@ public final class HoleBossSet_impl_Stub extends java.rmi.server.RemoteStub impl
 		try {
 			// A null limit is sent as null. Whether that is accepted is up to the remote
 			// implementation.
-			this.ref.invoke(this, HoleBossSet_impl_Stub.$method_setDepthLimit_16, new java.lang.Object[] { limit }, 7474033326446622626L);
+			this.ref.invoke(this, HoleBossSet_impl_Stub.$method_setDepthLimit_16, new java.lang.Object[] { limit }, -5281504847987511447L);
 		}
 		catch (final java.lang.RuntimeException $e) {
 			throw $e;
@@ -564,7 +564,7 @@ public final class HoleBossSet_impl_Stub extends java.rmi.server.RemoteStub impl
 		try {
 			// The direction is passed as a general NXObject. Any narrower type it needs is not
 			// checked here.
-			this.ref.invoke(this, HoleBossSet_impl_Stub.$method_setToolAxis_22, new java.lang.Object[] { direction }, -2915342600598642871L);
+			this.ref.invoke(this, HoleBossSet_impl_Stub.$method_setToolAxis_22, new java.lang.Object[] { direction }, 6748845574064173673L);
 		}
 		catch (final java.lang.RuntimeException $e) {
 			throw $e;
@@ -601,7 +601,7 @@ public final class HoleBossSet_impl_Stub extends java.rmi.server.RemoteStub impl
 
 	public garnerix.cam.CAMAttribute startDiameter() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			final java.lang.Object $result = this.ref.invoke(this, HoleBossSet_impl_Stub.$method_startDiameter_24, null, -5456122720941748552L);
+			final java.lang.Object $result = this.ref.invoke(this, HoleBossSet_impl_Stub.$method_startDiameter_24, null, -8407876171681258674L);
 			return (garnerix.cam.CAMAttribute)$result;
 		}
 		catch (final java.lang.RuntimeException $e) {
@@ -620,7 +620,7 @@ public final class HoleBossSet_impl_Stub extends java.rmi.server.RemoteStub impl
 
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			final java.lang.Object $result = this.ref.invoke(this, HoleBossSet_impl_Stub.$method_tag_25, null, -2246535990377579563L);
+			final java.lang.Object $result = this.ref.invoke(this, HoleBossSet_impl_Stub.$method_tag_25, null, -2743677114572716181L);
 			return (garnerix.Tag)$result;
 		}
 		catch (final java.lang.RuntimeException $e) {
@@ -660,7 +660,7 @@ public final class HoleBossSet_impl_Stub extends java.rmi.server.RemoteStub impl
 
 	public garnerix.cam.CAMAttribute tipAngle() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			final java.lang.Object $result = this.ref.invoke(this, HoleBossSet_impl_Stub.$method_tipAngle_27, null, -4816701565917846665L);
+			final java.lang.Object $result = this.ref.invoke(this, HoleBossSet_impl_Stub.$method_tipAngle_27, null, 8024143830723645768L);
 			return (garnerix.cam.CAMAttribute)$result;
 		}
 		catch (final java.lang.RuntimeException $e) {
@@ -679,7 +679,7 @@ public final class HoleBossSet_impl_Stub extends java.rmi.server.RemoteStub impl
 
 	public garnerix.NXObject toolAxis() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			final java.lang.Object $result = this.ref.invoke(this, HoleBossSet_impl_Stub.$method_toolAxis_28, null, 3129352218181897121L);
+			final java.lang.Object $result = this.ref.invoke(this, HoleBossSet_impl_Stub.$method_toolAxis_28, null, 5080340491275410888L);
 			return (garnerix.NXObject)$result;
 		}
 		catch (final java.lang.RuntimeException $e) {

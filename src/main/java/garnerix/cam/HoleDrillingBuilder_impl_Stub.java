@@ -304,7 +304,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
         try {
             // The cast is checked at run time. If the server returns a different type, a
             // ClassCastException goes through the RuntimeException handler unchanged.
-            return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -322,7 +322,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public ControlPointOffsetType controlPointOffset() throws RemoteException, NXException {
         try {
-            return (ControlPointOffsetType) ref.invoke(this, controlPointOffsetMethod, null, -2412394774294737461L);
+            return (ControlPointOffsetType) ref.invoke(this, controlPointOffsetMethod, null, 7649866398301769896L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -342,7 +342,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
         try {
             // Returns a remote reference to a sub-builder. Calls on it go back to the server as
             // well.
-            return (InheritableToolDepBuilder) ref.invoke(this, crossOverDistanceMethod, null, -7989960980645671686L);
+            return (InheritableToolDepBuilder) ref.invoke(this, crossOverDistanceMethod, null, 561561180047113968L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -360,7 +360,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public HoleDrillingCutParameters cutParameters() throws RemoteException, NXException {
         try {
-            return (HoleDrillingCutParameters) ref.invoke(this, cutParametersMethod, null, -2656981959825921964L);
+            return (HoleDrillingCutParameters) ref.invoke(this, cutParametersMethod, null, 6373375338888833570L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -378,7 +378,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public HoleMachiningCutParameters cuttingParameters() throws RemoteException, NXException {
         try {
-            return (HoleMachiningCutParameters) ref.invoke(this, cuttingParametersMethod, null, -7308034512520853971L);
+            return (HoleMachiningCutParameters) ref.invoke(this, cuttingParametersMethod, null, -3527952299953546534L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -396,7 +396,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public Ude cycleEvent() throws RemoteException, NXException {
         try {
-            return (Ude) ref.invoke(this, cycleEventMethod, null, -5651932417461964545L);
+            return (Ude) ref.invoke(this, cycleEventMethod, null, 7938120267209891336L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -414,7 +414,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public Cycle cycleTable() throws RemoteException, NXException {
         try {
-            return (Cycle) ref.invoke(this, cycleTableMethod, null, 1257800255963211217L);
+            return (Cycle) ref.invoke(this, cycleTableMethod, null, -4487544767175802422L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -470,7 +470,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public PostEventsCiBuilder endOfPath() throws RemoteException, NXException {
         try {
-            return (PostEventsCiBuilder) ref.invoke(this, endOfPathMethod, null, 8278716590989066520L);
+            return (PostEventsCiBuilder) ref.invoke(this, endOfPathMethod, null, -7002069580108995965L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -488,7 +488,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public UdeSet endUdeSet() throws RemoteException, NXException {
         try {
-            return (UdeSet) ref.invoke(this, endUdeSetMethod, null, -5099168911162882918L);
+            return (UdeSet) ref.invoke(this, endUdeSetMethod, null, -6971965916632839448L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -506,7 +506,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public FeedsBuilder feedsBuilder() throws RemoteException, NXException {
         try {
-            return (FeedsBuilder) ref.invoke(this, feedsBuilderMethod, null, -1770682624541440972L);
+            return (FeedsBuilder) ref.invoke(this, feedsBuilderMethod, null, -7214642566546186263L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -524,7 +524,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public GeometryCiBuilder geometry() throws RemoteException, NXException {
         try {
-            return (GeometryCiBuilder) ref.invoke(this, geometryMethod, null, 7166354336472001722L);
+            return (GeometryCiBuilder) ref.invoke(this, geometryMethod, null, -2720511205776219430L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -546,7 +546,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -566,7 +566,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
         try {
             // The argument array holds the name exactly as given, including null. Any check on the
             // name happens on the server side.
-            return (TaggedObject) ref.invoke(this, getCustomizableItemBuilderMethod, new Object[]{name}, -8547510626335428287L);
+            return (TaggedObject) ref.invoke(this, getCustomizableItemBuilderMethod, new Object[]{name}, -2223904011130538685L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -608,7 +608,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
         try {
             // The return type is fully qualified because FeatureGeometry comes from the
             // garnerix.cam.fbm package, not this one.
-            return (garnerix.cam.fbm.FeatureGeometry) ref.invoke(this, getFeatureGeometryMethod, null, 7339783162422349265L);
+            return (garnerix.cam.fbm.FeatureGeometry) ref.invoke(this, getFeatureGeometryMethod, null, 8290111594485120498L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -650,7 +650,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
         try {
             // Returns whatever object the server reports for this builder. A null reply is passed
             // through as null.
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -704,7 +704,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public HoleAxisTypes holeAxisType() throws RemoteException, NXException {
         try {
-            return (HoleAxisTypes) ref.invoke(this, holeAxisTypeMethod, null, 5576180038188935482L);
+            return (HoleAxisTypes) ref.invoke(this, holeAxisTypeMethod, null, -8582874322114854740L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -722,7 +722,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public InheritableDoubleBuilder holeDepth() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder) ref.invoke(this, holeDepthMethod, null, 4813086901984386574L);
+            return (InheritableDoubleBuilder) ref.invoke(this, holeDepthMethod, null, -9213450242230140008L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -740,7 +740,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public HoleDepthTypes holeDepthType() throws RemoteException, NXException {
         try {
-            return (HoleDepthTypes) ref.invoke(this, holeDepthTypeMethod, null, 1236343496517787004L);
+            return (HoleDepthTypes) ref.invoke(this, holeDepthTypeMethod, null, 1775593894818482136L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -776,7 +776,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public IntersectionStrategyType intersectionStrategy() throws RemoteException, NXException {
         try {
-            return (IntersectionStrategyType) ref.invoke(this, intersectionStrategyMethod, null, -551437283096673157L);
+            return (IntersectionStrategyType) ref.invoke(this, intersectionStrategyMethod, null, 3138594643122973759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -794,7 +794,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public LayoutCiBuilder layoutAndLayer() throws RemoteException, NXException {
         try {
-            return (LayoutCiBuilder) ref.invoke(this, layoutAndLayerMethod, null, 2335377172577605114L);
+            return (LayoutCiBuilder) ref.invoke(this, layoutAndLayerMethod, null, 2552320923348387223L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -812,7 +812,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public ArcOutputTypeCiBuilder motionOutputBuilder() throws RemoteException, NXException {
         try {
-            return (ArcOutputTypeCiBuilder) ref.invoke(this, motionOutputBuilderMethod, null, -7713177000515116019L);
+            return (ArcOutputTypeCiBuilder) ref.invoke(this, motionOutputBuilderMethod, null, 602911323829702020L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -830,7 +830,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public NcmHoleMachining nonCuttingBuilder() throws RemoteException, NXException {
         try {
-            return (NcmHoleMachining) ref.invoke(this, nonCuttingBuilderMethod, null, 5696266595908632538L);
+            return (NcmHoleMachining) ref.invoke(this, nonCuttingBuilderMethod, null, 978817691235472913L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -848,7 +848,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public Notes notes() throws RemoteException, NXException {
         try {
-            return (Notes) ref.invoke(this, notesMethod, null, -6547445232120010502L);
+            return (Notes) ref.invoke(this, notesMethod, null, 5030554638397353282L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -866,7 +866,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public OppositeDirection oppositeDirection() throws RemoteException, NXException {
         try {
-            return (OppositeDirection) ref.invoke(this, oppositeDirectionMethod, null, 1901616774023162955L);
+            return (OppositeDirection) ref.invoke(this, oppositeDirectionMethod, null, -1755704078735749733L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -884,7 +884,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public OptimizationBasedOnTypes optimizationBasedOn() throws RemoteException, NXException {
         try {
-            return (OptimizationBasedOnTypes) ref.invoke(this, optimizationBasedOnMethod, null, 8551610480536888608L);
+            return (OptimizationBasedOnTypes) ref.invoke(this, optimizationBasedOnMethod, null, -6781285123599119911L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -902,7 +902,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public OptimizationDistanceTypes optimizationDistanceMethod() throws RemoteException, NXException {
         try {
-            return (OptimizationDistanceTypes) ref.invoke(this, optimizationDistanceMethodMethod, null, 492585429291394664L);
+            return (OptimizationDistanceTypes) ref.invoke(this, optimizationDistanceMethodMethod, null, -1807284226053979252L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -920,7 +920,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public OptimizationLevelTypes optimizationLevel() throws RemoteException, NXException {
         try {
-            return (OptimizationLevelTypes) ref.invoke(this, optimizationLevelMethod, null, -8866665511625841999L);
+            return (OptimizationLevelTypes) ref.invoke(this, optimizationLevelMethod, null, -873024425654210083L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -940,7 +940,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
         try {
             // The cast target is ParamBuilder's OptimizationTypes, matching the lookup done for
             // optimizationMethod.
-            return (OptimizationTypes) ref.invoke(this, optimizationMethodMethod, null, -3474920867116289500L);
+            return (OptimizationTypes) ref.invoke(this, optimizationMethodMethod, null, 3120970645787644665L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -958,7 +958,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public OperationDisplayOptionsBuilder pathDisplayOptions() throws RemoteException, NXException {
         try {
-            return (OperationDisplayOptionsBuilder) ref.invoke(this, pathDisplayOptionsMethod, null, 5512416837933625774L);
+            return (OperationDisplayOptionsBuilder) ref.invoke(this, pathDisplayOptionsMethod, null, 2939206948827250624L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -994,7 +994,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public DimensionRule predefinedDepth() throws RemoteException, NXException {
         try {
-            return (DimensionRule) ref.invoke(this, predefinedDepthMethod, null, 965798211274513890L);
+            return (DimensionRule) ref.invoke(this, predefinedDepthMethod, null, -393177331205311799L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1070,7 +1070,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public InheritableDoubleBuilder retractDistance() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder) ref.invoke(this, retractDistanceMethod, null, -1424889400126476613L);
+            return (InheritableDoubleBuilder) ref.invoke(this, retractDistanceMethod, null, -5247889550959660084L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1090,7 +1090,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
         try {
             // Returns a remote reference to a sub-builder. Calls on it go back to the server as
             // well.
-            return (InheritableDoubleBuilder) ref.invoke(this, retractDistanceOnToolAxisChangeMethod, null, -8428301828597893269L);
+            return (InheritableDoubleBuilder) ref.invoke(this, retractDistanceOnToolAxisChangeMethod, null, -4716237853489480140L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1108,7 +1108,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public RetractOutputModeType retractOutputMode() throws RemoteException, NXException {
         try {
-            return (RetractOutputModeType) ref.invoke(this, retractOutputModeMethod, null, -3551244941703796703L);
+            return (RetractOutputModeType) ref.invoke(this, retractOutputModeMethod, null, 3245030321424869756L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1126,7 +1126,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public InheritableDoubleBuilder safeClearance() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder) ref.invoke(this, safeClearanceMethod, null, 2011364683108973593L);
+            return (InheritableDoubleBuilder) ref.invoke(this, safeClearanceMethod, null, 2013023681718544953L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1204,7 +1204,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
         try {
             // The enum constant is serialized by name. The server must have the same constant
             // defined, or deserialization fails there and is reported as a RemoteException.
-            ref.invoke(this, setControlPointOffsetMethod, new Object[]{mode}, -8680818503645147499L);
+            ref.invoke(this, setControlPointOffsetMethod, new Object[]{mode}, 7105298936551325582L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1260,7 +1260,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
         try {
             // The enum value travels by name, so both sides need matching versions of
             // HoleAxisTypes.
-            ref.invoke(this, setHoleAxisTypeMethod, new Object[]{type}, -749918150079501575L);
+            ref.invoke(this, setHoleAxisTypeMethod, new Object[]{type}, -8525036913517803416L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1301,7 +1301,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
         try {
             // The enum value travels by name, so both sides need matching versions of
             // HoleDepthTypes.
-            ref.invoke(this, setHoleDepthTypeMethod, new Object[]{type}, -4565648206380670341L);
+            ref.invoke(this, setHoleDepthTypeMethod, new Object[]{type}, -6314074491861363142L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1339,7 +1339,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
         try {
             // The enum value travels by name, so both sides need matching versions of
             // IntersectionStrategyType.
-            ref.invoke(this, setIntersectionStrategyMethod, new Object[]{newValue}, -4798375923101056171L);
+            ref.invoke(this, setIntersectionStrategyMethod, new Object[]{newValue}, 6445943364902167925L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1357,7 +1357,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public void setOptimizationBasedOn(OptimizationBasedOnTypes newValue) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setOptimizationBasedOnMethod, new Object[]{newValue}, 2791825957044745571L);
+            ref.invoke(this, setOptimizationBasedOnMethod, new Object[]{newValue}, -6618002927626061908L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1375,7 +1375,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public void setOptimizationDistanceMethod(OptimizationDistanceTypes newValue) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setOptimizationDistanceMethodMethod, new Object[]{newValue}, -2047523452342268511L);
+            ref.invoke(this, setOptimizationDistanceMethodMethod, new Object[]{newValue}, -417106018389068993L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1393,7 +1393,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public void setOptimizationLevel(OptimizationLevelTypes newValue) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setOptimizationLevelMethod, new Object[]{newValue}, 666190424654585532L);
+            ref.invoke(this, setOptimizationLevelMethod, new Object[]{newValue}, -4026073653024162180L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1413,7 +1413,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
         try {
             // OptimizationTypes here is the nested type of ParamBuilder, which matches the
             // parameter class used in the static lookup.
-            ref.invoke(this, setOptimizationMethodMethod, new Object[]{newValue}, -776782598146029032L);
+            ref.invoke(this, setOptimizationMethodMethod, new Object[]{newValue}, 6806745346498390321L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1451,7 +1451,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
         try {
             // The enum value travels by name, so both sides need matching versions of
             // RetractOutputModeType.
-            ref.invoke(this, setRetractOutputModeMethod, new Object[]{newValue}, 4947480990885237244L);
+            ref.invoke(this, setRetractOutputModeMethod, new Object[]{newValue}, -1572078859182290831L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1525,7 +1525,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public PostEventsCiBuilder startOfPath() throws RemoteException, NXException {
         try {
-            return (PostEventsCiBuilder) ref.invoke(this, startOfPathMethod, null, 8690732356496545663L);
+            return (PostEventsCiBuilder) ref.invoke(this, startOfPathMethod, null, -4735719812044846207L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1543,7 +1543,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public UdeSet startUdeSet() throws RemoteException, NXException {
         try {
-            return (UdeSet) ref.invoke(this, startUdeSetMethod, null, -5961143071535954848L);
+            return (UdeSet) ref.invoke(this, startUdeSetMethod, null, -7650200405268351901L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1562,7 +1562,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     public Tag tag() throws RemoteException, NXException {
         try {
             // The Tag is deserialized from the reply. The server decides what it identifies.
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1600,7 +1600,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public ToolChangeCiBuilder toolChangeSetting() throws RemoteException, NXException {
         try {
-            return (ToolChangeCiBuilder) ref.invoke(this, toolChangeSettingMethod, null, 8694142090446089523L);
+            return (ToolChangeCiBuilder) ref.invoke(this, toolChangeSettingMethod, null, 3228259987563641940L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1618,7 +1618,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public ToolPathEditorBuilder toolPathEditor() throws RemoteException, NXException {
         try {
-            return (ToolPathEditorBuilder) ref.invoke(this, toolPathEditorMethod, null, 6522535009377792642L);
+            return (ToolPathEditorBuilder) ref.invoke(this, toolPathEditorMethod, null, -8543251360759568735L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1636,7 +1636,7 @@ public final class HoleDrillingBuilder_impl_Stub extends RemoteStub implements H
     
     public ToolPathSplitParametersBuilder toolPathSplitParametersBuilder() throws RemoteException, NXException {
         try {
-            return (ToolPathSplitParametersBuilder) ref.invoke(this, toolPathSplitParametersBuilderMethod, null, 8547508780075485062L);
+            return (ToolPathSplitParametersBuilder) ref.invoke(this, toolPathSplitParametersBuilderMethod, null, -2242462328231811838L);
         }
         catch (RuntimeException e) {
             throw e;

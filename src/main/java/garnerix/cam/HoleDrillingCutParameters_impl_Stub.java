@@ -136,7 +136,7 @@ public final class HoleDrillingCutParameters_impl_Stub extends RemoteStub implem
             // method. It must match the one computed on the server for this exact signature, so it
             // must not be edited independently of the Method. Null means the method takes no
             // arguments.
-            Object $result = ref.invoke(this, bottomOffsetMethod, null, -8580163453172146448L);
+            Object $result = ref.invoke(this, bottomOffsetMethod, null, -1548914426643801040L);
             // The remote result arrives as Object and is cast to the declared return type. A
             // result of another type would fail here with ClassCastException, which is a
             // RuntimeException and is rethrown unchanged.
@@ -174,7 +174,7 @@ public final class HoleDrillingCutParameters_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object $result = ref.invoke(this, bottomStockMethod, null, 1849531841854765667L);
+            Object $result = ref.invoke(this, bottomStockMethod, null, 4964704362827256861L);
             return (InheritableDoubleBuilder) $result;
         }
         catch(RuntimeException e)
@@ -238,7 +238,7 @@ public final class HoleDrillingCutParameters_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object $result = ref.invoke(this, checkSafeClearanceMethod, null, -5030224602545952991L);
+            Object $result = ref.invoke(this, checkSafeClearanceMethod, null, -8689812703028915501L);
             return (InheritableToolDepBuilder) $result;
         }
         catch(RuntimeException e)
@@ -289,7 +289,7 @@ public final class HoleDrillingCutParameters_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object $result = ref.invoke(this, cornerControlMethod, null, 6318644325204764748L);
+            Object $result = ref.invoke(this, cornerControlMethod, null, 6808388837711866474L);
             return (CornerControlBuilder) $result;
         }
         catch(RuntimeException e)
@@ -320,7 +320,7 @@ public final class HoleDrillingCutParameters_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object $result = ref.invoke(this, holderClearanceMethod, null, -7837819639240784541L);
+            Object $result = ref.invoke(this, holderClearanceMethod, null, -2867389282428583088L);
             return (InheritableToolDepBuilder) $result;
         }
         catch(RuntimeException e)
@@ -351,7 +351,7 @@ public final class HoleDrillingCutParameters_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object $result = ref.invoke(this, ipwTypeMethod, null, 837701640601466645L);
+            Object $result = ref.invoke(this, ipwTypeMethod, null, -853541252959580871L);
             return (CutParametersIpwTypes) $result;
         }
         catch(RuntimeException e)
@@ -382,7 +382,7 @@ public final class HoleDrillingCutParameters_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object $result = ref.invoke(this, neckClearanceMethod, null, -6502262714321560588L);
+            Object $result = ref.invoke(this, neckClearanceMethod, null, 2740131018436917476L);
             return (InheritableToolDepBuilder) $result;
         }
         catch(RuntimeException e)
@@ -413,7 +413,7 @@ public final class HoleDrillingCutParameters_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object $result = ref.invoke(this, partSafeClearanceMethod, null, 8142338643397918777L);
+            Object $result = ref.invoke(this, partSafeClearanceMethod, null, 7373893115326637409L);
             return (InheritableToolDepBuilder) $result;
         }
         catch(RuntimeException e)
@@ -445,7 +445,7 @@ public final class HoleDrillingCutParameters_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object $result = ref.invoke(this, partStockMethod, null, -6641258929470431552L);
+            Object $result = ref.invoke(this, partStockMethod, null, 53268021843859387L);
             return (InheritableDoubleBuilder) $result;
         }
         catch(RuntimeException e)
@@ -541,7 +541,7 @@ public final class HoleDrillingCutParameters_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object $result = ref.invoke(this, raptoOffsetMethod, null, -6623862004451575096L);
+            Object $result = ref.invoke(this, raptoOffsetMethod, null, 2246751874249796309L);
             return (VerticalPosition) $result;
         }
         catch(RuntimeException e)
@@ -604,7 +604,7 @@ public final class HoleDrillingCutParameters_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, setIpwTypeMethod, new java.lang.Object[] {ipwType}, -4844493293766427690L);
+            ref.invoke(this, setIpwTypeMethod, new java.lang.Object[] {ipwType}, -5463753393627454524L);
         }
         catch(RuntimeException e)
         {
@@ -664,7 +664,7 @@ public final class HoleDrillingCutParameters_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object $result = ref.invoke(this, shankClearanceMethod, null, 7020934169211096282L);
+            Object $result = ref.invoke(this, shankClearanceMethod, null, -8634597368007581758L);
             return (InheritableToolDepBuilder) $result;
         }
         catch(RuntimeException e)
@@ -695,7 +695,7 @@ public final class HoleDrillingCutParameters_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) $result;
         }
         catch(RuntimeException e)
@@ -758,7 +758,7 @@ public final class HoleDrillingCutParameters_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object $result = ref.invoke(this, tolerancesMethod, null, 4473572084484042130L);
+            Object $result = ref.invoke(this, tolerancesMethod, null, -162508677786965304L);
             return (Inheritable2dLength) $result;
         }
         catch(RuntimeException e)
@@ -790,7 +790,7 @@ public final class HoleDrillingCutParameters_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object $result = ref.invoke(this, topOffsetMethod, null, 6007582548953036749L);
+            Object $result = ref.invoke(this, topOffsetMethod, null, 3267930629009935553L);
             return (VerticalPosition) $result;
         }
         catch(RuntimeException e)

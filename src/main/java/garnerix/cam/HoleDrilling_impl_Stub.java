@@ -341,7 +341,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
             HoleDrilling_impl_Stub.$method_setMachiningArea_116 = ((HoleDrilling_impl_Stub.classOperation != null) ? HoleDrilling_impl_Stub.classOperation : (HoleDrilling_impl_Stub.classOperation = loadClass("garnerix.cam.Operation"))).getMethod("setMachiningArea", ((HoleDrilling_impl_Stub.classString != null) ? HoleDrilling_impl_Stub.classString : (HoleDrilling_impl_Stub.classString = loadClass("java.lang.String"))));
             HoleDrilling_impl_Stub.$method_setName_117 = ((HoleDrilling_impl_Stub.classINXObject != null) ? HoleDrilling_impl_Stub.classINXObject : (HoleDrilling_impl_Stub.classINXObject = loadClass("garnerix.INXObject"))).getMethod("setName", ((HoleDrilling_impl_Stub.classString != null) ? HoleDrilling_impl_Stub.classString : (HoleDrilling_impl_Stub.classString = loadClass("java.lang.String"))));
             HoleDrilling_impl_Stub.$method_setObject_118 = ((HoleDrilling_impl_Stub.classCAMObject != null) ? HoleDrilling_impl_Stub.classCAMObject : (HoleDrilling_impl_Stub.classCAMObject = loadClass("garnerix.cam.CAMObject"))).getMethod("setObject", ((HoleDrilling_impl_Stub.classString != null) ? HoleDrilling_impl_Stub.classString : (HoleDrilling_impl_Stub.classString = loadClass("java.lang.String"))), ((HoleDrilling_impl_Stub.classNXObject != null) ? HoleDrilling_impl_Stub.classNXObject : (HoleDrilling_impl_Stub.classNXObject = loadClass("garnerix.NXObject"))));
-            HoleDrilling_impl_Stub.$method_setObjectArrayValue_119 = ((HoleDrilling_impl_Stub.classCAMObject != null) ? HoleDrilling_impl_Stub.classCAMObject : (HoleDrilling_impl_Stub.classCAMObject = loadClass("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", ((HoleDrilling_impl_Stub.classString != null) ? HoleDrilling_impl_Stub.classString : (HoleDrilling_impl_Stub.classString = loadClass("java.lang.String"))), ((HoleDrilling_impl_Stub.classNXObjectArray != null) ? HoleDrilling_impl_Stub.classNXObjectArray : (HoleDrilling_impl_Stub.classNXObjectArray = loadClass("[Lnxopen.NXObject;"))));
+            HoleDrilling_impl_Stub.$method_setObjectArrayValue_119 = ((HoleDrilling_impl_Stub.classCAMObject != null) ? HoleDrilling_impl_Stub.classCAMObject : (HoleDrilling_impl_Stub.classCAMObject = loadClass("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", ((HoleDrilling_impl_Stub.classString != null) ? HoleDrilling_impl_Stub.classString : (HoleDrilling_impl_Stub.classString = loadClass("java.lang.String"))), ((HoleDrilling_impl_Stub.classNXObjectArray != null) ? HoleDrilling_impl_Stub.classNXObjectArray : (HoleDrilling_impl_Stub.classNXObjectArray = loadClass("[Lgarnerix.NXObject;"))));
             HoleDrilling_impl_Stub.$method_setPdmReferenceAttribute_120 = ((HoleDrilling_impl_Stub.classNXObject != null) ? HoleDrilling_impl_Stub.classNXObject : (HoleDrilling_impl_Stub.classNXObject = loadClass("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", ((HoleDrilling_impl_Stub.classString != null) ? HoleDrilling_impl_Stub.classString : (HoleDrilling_impl_Stub.classString = loadClass("java.lang.String"))), ((HoleDrilling_impl_Stub.classString != null) ? HoleDrilling_impl_Stub.classString : (HoleDrilling_impl_Stub.classString = loadClass("java.lang.String"))));
             HoleDrilling_impl_Stub.$method_setRealArrayValue_121 = ((HoleDrilling_impl_Stub.classCAMObject != null) ? HoleDrilling_impl_Stub.classCAMObject : (HoleDrilling_impl_Stub.classCAMObject = loadClass("garnerix.cam.CAMObject"))).getMethod("setRealArrayValue", ((HoleDrilling_impl_Stub.classString != null) ? HoleDrilling_impl_Stub.classString : (HoleDrilling_impl_Stub.classString = loadClass("java.lang.String"))), ((HoleDrilling_impl_Stub.classDoubleArray != null) ? HoleDrilling_impl_Stub.classDoubleArray : (HoleDrilling_impl_Stub.classDoubleArray = loadClass("[D"))));
             HoleDrilling_impl_Stub.$method_setRealValue_122 = ((HoleDrilling_impl_Stub.classCAMObject != null) ? HoleDrilling_impl_Stub.classCAMObject : (HoleDrilling_impl_Stub.classCAMObject = loadClass("garnerix.cam.CAMObject"))).getMethod("setRealValue", ((HoleDrilling_impl_Stub.classString != null) ? HoleDrilling_impl_Stub.classString : (HoleDrilling_impl_Stub.classString = loadClass("java.lang.String"))), Double.TYPE);
@@ -391,7 +391,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
             // The long literal is the method's RMI hash, which the server uses to pick the target
             // method. It must stay paired with this exact signature, or the call is dispatched to
             // the wrong method or rejected.
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_appendMove_0, new Object[] { p_move }, 5455716256907413989L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_appendMove_0, new Object[] { p_move }, 5425391594755795689L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -433,7 +433,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
      */
     public MoveCollection cammoveCollection() throws RemoteException {
         try {
-            return (MoveCollection)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_cammoveCollection_2, null, -8877037754583217421L);
+            return (MoveCollection)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_cammoveCollection_2, null, 3496670788449374843L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -485,7 +485,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
         try {
             // The returned object is cast to the declared type. If the server replies with another
             // type, a ClassCastException is thrown and passed on by the first catch.
-            return (AttributeIterator)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -503,7 +503,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public Path createEmptyPath() throws RemoteException, NXException {
         try {
-            return (Path)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_createEmptyPath_5, null, -7569433908421366125L);
+            return (Path)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_createEmptyPath_5, null, -4527430682099845109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -521,7 +521,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public ToolPathEditorBuilder createToolPathEditorBuilder() throws RemoteException, NXException {
         try {
-            return (ToolPathEditorBuilder)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_createToolPathEditorBuilder_6, null, -6398590660202540886L);
+            return (ToolPathEditorBuilder)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_createToolPathEditorBuilder_6, null, -129182910463809630L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -539,7 +539,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public CutRegionsData cutRegionsData() throws RemoteException, NXException {
         try {
-            return (CutRegionsData)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_cutRegionsData_7, null, 688462408583807890L);
+            return (CutRegionsData)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_cutRegionsData_7, null, -3111254052474508486L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -557,7 +557,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void deleteAllAttributesByType(final NXObject.AttributeType p_type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_deleteAllAttributesByType_8, new Object[] { p_type }, 2540559065257110566L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_deleteAllAttributesByType_8, new Object[] { p_type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -575,7 +575,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void deleteAllAttributesByType(final NXObject.AttributeType p_type, final Update.Option p_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_deleteAllAttributesByType_9, new Object[] { p_type, p_option }, -7627909250722325930L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_deleteAllAttributesByType_9, new Object[] { p_type, p_option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -593,7 +593,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType p_type, final String p_title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_deleteAttributeByTypeAndTitle_10, new Object[] { p_type, p_title }, -4454917700622718046L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_deleteAttributeByTypeAndTitle_10, new Object[] { p_type, p_title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -611,7 +611,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType p_type, final String p_title, final Update.Option p_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_deleteAttributeByTypeAndTitle_11, new Object[] { p_type, p_title, p_option }, 4711428786470844550L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_deleteAttributeByTypeAndTitle_11, new Object[] { p_type, p_title, p_option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -649,7 +649,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
         try {
             // Booleans are passed as the shared Boolean.TRUE or Boolean.FALSE constants instead of
             // being boxed anew. The server receives the same value either way.
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_deleteUserAttribute_13, new Object[] { p_type, p_title, p_updateOnly ? Boolean.TRUE : Boolean.FALSE, p_option }, -4661502532425831815L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_deleteUserAttribute_13, new Object[] { p_type, p_title, p_updateOnly ? Boolean.TRUE : Boolean.FALSE, p_option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -667,7 +667,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void deleteUserAttributes(final AttributeIterator p_iterator, final Update.Option p_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_deleteUserAttributes_14, new Object[] { p_iterator, p_option }, 4590946589394693138L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_deleteUserAttributes_14, new Object[] { p_iterator, p_option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -685,7 +685,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void deleteUserAttributes(final NXObject.AttributeType p_type, final Update.Option p_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_deleteUserAttributes_15, new Object[] { p_type, p_option }, -7275735447494034046L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_deleteUserAttributes_15, new Object[] { p_type, p_option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -705,7 +705,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
         try {
             // The journal identifier string is sent as is. How null or unknown identifiers are
             // handled is decided on the server side.
-            return (INXObject)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_findObject_16, new Object[] { journalIdentifier }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_findObject_16, new Object[] { journalIdentifier }, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -723,7 +723,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType p_type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getAttributeTitlesByType_17, new Object[] { p_type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getAttributeTitlesByType_17, new Object[] { p_type }, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -780,7 +780,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String p_title, final int p_index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getComputationalTimeUserAttribute_20, new Object[] { p_title, new Integer(p_index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getComputationalTimeUserAttribute_20, new Object[] { p_title, new Integer(p_index) }, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -798,7 +798,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public Operation[] getDividedOperations() throws RemoteException, NXException {
         try {
-            return (Operation[])this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getDividedOperations_21, null, -3297235334919653465L);
+            return (Operation[])this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getDividedOperations_21, null, 2077185452282383413L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -816,7 +816,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public CAMObject.FeedRateData getFeedRate(final String attribute) throws RemoteException, NXException {
         try {
-            return (CAMObject.FeedRateData)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getFeedRate_22, new Object[] { attribute }, -6900664175186846743L);
+            return (CAMObject.FeedRateData)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getFeedRate_22, new Object[] { attribute }, -4299836771930540788L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -854,7 +854,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public Operation getFirstOfDivide() throws RemoteException, NXException {
         try {
-            return (Operation)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getFirstOfDivide_24, null, -1800372349715659150L);
+            return (Operation)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getFirstOfDivide_24, null, 5809633145781749705L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -890,7 +890,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public NXObject getInputIpw() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getInputIpw_26, null, 4838788839684528989L);
+            return (NXObject)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getInputIpw_26, null, 9194055964344324382L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -980,7 +980,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getNextUserAttribute_31, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getNextUserAttribute_31, new Object[] { iterator }, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -998,7 +998,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public NXObject getObject(final String propertyName) throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getObject_32, new Object[] { propertyName }, 6395561901474198319L);
+            return (NXObject)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getObject_32, new Object[] { propertyName }, 5400130540843283543L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1016,7 +1016,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public NXObject[] getObjectArrayValue(final String propertyName) throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getObjectArrayValue_33, new Object[] { propertyName }, -5234974209296626018L);
+            return (NXObject[])this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getObjectArrayValue_33, new Object[] { propertyName }, 7150168859705226642L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1034,7 +1034,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public Operation[] getOtherInstances() throws RemoteException, NXException {
         try {
-            return (Operation[])this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getOtherInstances_34, null, 8216700222113616271L);
+            return (Operation[])this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getOtherInstances_34, null, -7574597990252674526L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1052,7 +1052,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public NCGroup getParent(final CAMSetup.View p_view) throws RemoteException, NXException {
         try {
-            return (NCGroup)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getParent_35, new Object[] { p_view }, -2682913805807041656L);
+            return (NCGroup)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getParent_35, new Object[] { p_view }, 8827856247762262278L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1070,7 +1070,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public Path getPath() throws RemoteException, NXException {
         try {
-            return (Path)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getPath_36, null, -6105068266485478426L);
+            return (Path)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getPath_36, null, 8590264206374372998L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1198,7 +1198,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public CAMObject.Status getStatus() throws RemoteException, NXException {
         try {
-            return (CAMObject.Status)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getStatus_43, null, -7495401284495285287L);
+            return (CAMObject.Status)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getStatus_43, null, 7075530373141795740L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1288,7 +1288,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String p_title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getTimeAttribute_48, new Object[] { format, p_title }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getTimeAttribute_48, new Object[] { format, p_title }, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1401,7 +1401,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
      */
     public NXObject.AttributeInformation getUserAttribute(final String p_title, final NXObject.AttributeType p_type, final int p_index) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttribute_54, new Object[] { p_title, p_type, new Integer(p_index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttribute_54, new Object[] { p_title, p_type, new Integer(p_index) }, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1423,7 +1423,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
      */
     public NXObject.AttributeInformation[] getUserAttribute(final String p_title, final boolean p_updateOnly, final boolean p_sequentialSearch, final NXObject.AttributeType p_type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttribute_55, new Object[] { p_title, p_updateOnly ? Boolean.TRUE : Boolean.FALSE, p_sequentialSearch ? Boolean.TRUE : Boolean.FALSE, p_type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttribute_55, new Object[] { p_title, p_updateOnly ? Boolean.TRUE : Boolean.FALSE, p_sequentialSearch ? Boolean.TRUE : Boolean.FALSE, p_type }, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1441,7 +1441,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public String getUserAttributeAsString(final String p_title, final NXObject.AttributeType p_type, final int p_index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttributeAsString_56, new Object[] { p_title, p_type, new Integer(p_index) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttributeAsString_56, new Object[] { p_title, p_type, new Integer(p_index) }, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1463,7 +1463,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
      */
     public int getUserAttributeCount(final AttributeIterator p_iterator) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttributeCount_57, new Object[] { p_iterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttributeCount_57, new Object[] { p_iterator }, 1231178695493844318L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1481,7 +1481,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public int getUserAttributeCount(final AttributeIterator p_iterator, final boolean p_updateOnly) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttributeCount_58, new Object[] { p_iterator, p_updateOnly ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttributeCount_58, new Object[] { p_iterator, p_updateOnly ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1499,7 +1499,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public int getUserAttributeCount(final NXObject.AttributeType p_type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttributeCount_59, new Object[] { p_type }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttributeCount_59, new Object[] { p_type }, 6433593453934691524L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1517,7 +1517,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public int getUserAttributeCount(final NXObject.AttributeType p_type, final boolean p_updateOnly, final boolean p_sequentialSearch) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttributeCount_60, new Object[] { p_type, p_updateOnly ? Boolean.TRUE : Boolean.FALSE, p_sequentialSearch ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttributeCount_60, new Object[] { p_type, p_updateOnly ? Boolean.TRUE : Boolean.FALSE, p_sequentialSearch ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1535,7 +1535,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public boolean getUserAttributeLock(final String p_title, final NXObject.AttributeType p_type) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttributeLock_61, new Object[] { p_title, p_type }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttributeLock_61, new Object[] { p_title, p_type }, 6188506826022415793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1553,7 +1553,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public int getUserAttributeSize(final String p_title, final NXObject.AttributeType p_type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttributeSize_62, new Object[] { p_title, p_type }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttributeSize_62, new Object[] { p_title, p_type }, -2709959276390569118L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1571,7 +1571,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttributeSourceObjects_63, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttributeSourceObjects_63, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1589,7 +1589,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttributes_64, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttributes_64, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1607,7 +1607,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator p_iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttributes_65, new Object[] { p_iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttributes_65, new Object[] { p_iterator }, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1625,7 +1625,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean outValues) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttributes_66, new Object[] { outValues ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttributes_66, new Object[] { outValues ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1643,7 +1643,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean updatables, final boolean outValues) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttributes_67, new Object[] { updatables ? Boolean.TRUE : Boolean.FALSE, outValues ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getUserAttributes_67, new Object[] { updatables ? Boolean.TRUE : Boolean.FALSE, outValues ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1697,7 +1697,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public CAMObject.WireEdmFeedRateData getWireEdmFeedRate(final String attribute) throws RemoteException, NXException {
         try {
-            return (CAMObject.WireEdmFeedRateData)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getWireEdmFeedRate_70, new Object[] { attribute }, -6435073370497924130L);
+            return (CAMObject.WireEdmFeedRateData)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_getWireEdmFeedRate_70, new Object[] { attribute }, -1116215030368991734L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1715,7 +1715,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public GougeCheckResults gougeCheckResults() throws RemoteException, NXException {
         try {
-            return (GougeCheckResults)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_gougeCheckResults_71, null, -4698407697250471117L);
+            return (GougeCheckResults)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_gougeCheckResults_71, null, -1611295493741447102L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1751,7 +1751,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public boolean has911Attribute(final CAMObject.Attr attr) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_has911Attribute_73, new Object[] { attr }, 4804036192061051586L);
+            return (boolean)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_has911Attribute_73, new Object[] { attr }, 6671396243952098338L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1805,7 +1805,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public boolean hasUserAttribute(final String p_title, final NXObject.AttributeType p_type, final int p_index) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_hasUserAttribute_76, new Object[] { p_title, p_type, new Integer(p_index) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_hasUserAttribute_76, new Object[] { p_title, p_type, new Integer(p_index) }, -3703283854243274429L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1823,7 +1823,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public boolean hasUserAttribute(final AttributeIterator p_iterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_hasUserAttribute_77, new Object[] { p_iterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_hasUserAttribute_77, new Object[] { p_iterator }, -5252924270836935820L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1841,7 +1841,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public Feature insertFeature(final CAMFeature p_feature) throws RemoteException, NXException {
         try {
-            return (Feature)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_insertFeature_78, new Object[] { p_feature }, -6166221146589880176L);
+            return (Feature)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_insertFeature_78, new Object[] { p_feature }, 6862399015142995597L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1859,7 +1859,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void insertMove(final Move p_toInsert, final Move p_insertPos) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_insertMove_79, new Object[] { p_toInsert, p_insertPos }, -2864099037886280422L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_insertMove_79, new Object[] { p_toInsert, p_insertPos }, -7440074942788910640L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2021,7 +2021,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_owningComponent_88, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_owningComponent_88, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2039,7 +2039,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_owningPart_89, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_owningPart_89, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2057,7 +2057,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public GougeCheckResults performGougeCheck(final GougeCheckResults.Option p_options) throws RemoteException, NXException {
         try {
-            return (GougeCheckResults)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_performGougeCheck_90, new Object[] { p_options }, -7786315876724222158L);
+            return (GougeCheckResults)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_performGougeCheck_90, new Object[] { p_options }, 6535685843368082504L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2129,7 +2129,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_prototype_94, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_prototype_94, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2147,7 +2147,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void remove911Attribute(final CAMObject.Attr attr) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_remove911Attribute_95, new Object[] { attr }, -6888969351899858021L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_remove911Attribute_95, new Object[] { attr }, -826401586490981046L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2183,7 +2183,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void removeFeature(final CAMFeature p_feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_removeFeature_97, new Object[] { p_feature }, 9158065938721595678L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_removeFeature_97, new Object[] { p_feature }, 2598596521126879408L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2237,7 +2237,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void savePath(final Path p_path) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_savePath_100, new Object[] { p_path }, 6902700693451838857L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_savePath_100, new Object[] { p_path }, -3411504422880271156L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2296,7 +2296,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void setAttribute(final String p_title, final double p_value, final Update.Option p_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setAttribute_103, new Object[] { p_title, new Double(p_value), p_option }, -7755368774962211737L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setAttribute_103, new Object[] { p_title, new Double(p_value), p_option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2332,7 +2332,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void setAttribute(final String p_title, final int p_value, final Update.Option p_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setAttribute_105, new Object[] { p_title, new Integer(p_value), p_option }, 4603905822512745786L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setAttribute_105, new Object[] { p_title, new Integer(p_value), p_option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2368,7 +2368,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void setAttribute(final String p_title, final String p_value, final Update.Option p_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setAttribute_107, new Object[] { p_title, p_value, p_option }, -1064074083114560637L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setAttribute_107, new Object[] { p_title, p_value, p_option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2386,7 +2386,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void setAttribute(final String title, final Update.Option p_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setAttribute_108, new Object[] { title, p_option }, 7607025210749919027L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setAttribute_108, new Object[] { title, p_option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2404,7 +2404,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void setBooleanUserAttribute(final String p_title, final int p_index, final boolean p_value, final Update.Option p_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setBooleanUserAttribute_109, new Object[] { p_title, new Integer(p_index), p_value ? Boolean.TRUE : Boolean.FALSE, p_option }, 8417716889978431956L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setBooleanUserAttribute_109, new Object[] { p_title, new Integer(p_index), p_value ? Boolean.TRUE : Boolean.FALSE, p_option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2440,7 +2440,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void setFeedRate(final String attribute, final double value, final CAMObject.FeedRateUnit unit) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setFeedRate_111, new Object[] { attribute, new Double(value), unit }, -6314384614036231641L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setFeedRate_111, new Object[] { attribute, new Double(value), unit }, 7899944969778875194L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2570,7 +2570,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void setObject(final String propertyName, final NXObject value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setObject_118, new Object[] { propertyName, value }, -2272128691125887233L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setObject_118, new Object[] { propertyName, value }, 1249790034922950719L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2588,7 +2588,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void setObjectArrayValue(final String propertyName, final NXObject[] values) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setObjectArrayValue_119, new Object[] { propertyName, values }, -6347282112735758549L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setObjectArrayValue_119, new Object[] { propertyName, values }, 967360052985595901L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2682,7 +2682,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void setReferenceAttribute(final String p_title, final String p_value, final Update.Option p_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setReferenceAttribute_124, new Object[] { p_title, p_value, p_option }, 4912287898080699020L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setReferenceAttribute_124, new Object[] { p_title, p_value, p_option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2754,7 +2754,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void setTimeAttribute(final String p_title, final String p_value, final Update.Option p_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setTimeAttribute_128, new Object[] { p_title, p_value, p_option }, 7262290893136814607L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setTimeAttribute_128, new Object[] { p_title, p_value, p_option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2772,7 +2772,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void setTimeUserAttribute(final String p_title, final int p_index, final String p_value, final Update.Option p_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setTimeUserAttribute_129, new Object[] { p_title, new Integer(p_index), p_value, p_option }, -5923124656891760539L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setTimeUserAttribute_129, new Object[] { p_title, new Integer(p_index), p_value, p_option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2790,7 +2790,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void setTimeUserAttribute(final String p_title, final int p_index, final NXObject.ComputationalTime p_computationalTime, final Update.Option p_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setTimeUserAttribute_130, new Object[] { p_title, new Integer(p_index), p_computationalTime, p_option }, 2735613514334448292L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setTimeUserAttribute_130, new Object[] { p_title, new Integer(p_index), p_computationalTime, p_option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2898,7 +2898,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setUserAttribute_136, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setUserAttribute_136, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2916,7 +2916,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setUserAttribute_137, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setUserAttribute_137, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2934,7 +2934,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setUserAttribute_138, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setUserAttribute_138, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2952,7 +2952,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setUserAttribute_139, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setUserAttribute_139, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2970,7 +2970,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void setUserAttribute(final NXObject.AttributeInformation info, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setUserAttribute_140, new Object[] { info, option }, -8654019734088449766L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setUserAttribute_140, new Object[] { info, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2988,7 +2988,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public void setUserAttributeLock(final String p_title, final NXObject.AttributeType p_type, final boolean p_setLock) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setUserAttributeLock_141, new Object[] { p_title, p_type, p_setLock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, HoleDrilling_impl_Stub.$method_setUserAttributeLock_141, new Object[] { p_title, p_type, p_setLock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3027,7 +3027,7 @@ public final class HoleDrilling_impl_Stub extends RemoteStub implements HoleDril
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_tag_143, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, HoleDrilling_impl_Stub.$method_tag_143, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -106,7 +106,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         {
             // The result is cast from Object. A reply of another type fails with
             // ClassCastException, which is rethrown unchanged as a RuntimeException.
-            return (garnerix.NXObject)ref.invoke ( this, commitMethod, null, -7205272785379302678L );
+            return (garnerix.NXObject)ref.invoke ( this, commitMethod, null, -2648576305119768353L );
         }
         catch (RuntimeException e)
         {
@@ -134,7 +134,7 @@ public  final class HoleMachiningBuilder_impl_Stub
             // Returns whatever object the remote side sends for the cutting parameters, cast to
             // HoleMachiningCutParameters. Every call is a separate remote call; nothing is cached
             // in the stub.
-            return (garnerix.cam.HoleMachiningCutParameters)ref.invoke ( this, cuttingParametersMethod, null, -7308034512520853971L );
+            return (garnerix.cam.HoleMachiningCutParameters)ref.invoke ( this, cuttingParametersMethod, null, -3527952299953546534L );
         }
         catch (RuntimeException e)
         {
@@ -161,7 +161,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         {
             // The lookup for this method uses ParamBuilder, not HoleMachiningBuilder, so its hash
             // depends on the ParamBuilder declaration.
-            return (garnerix.cam.Ude)ref.invoke ( this, cycleEventMethod, null, -5651932417461964545L );
+            return (garnerix.cam.Ude)ref.invoke ( this, cycleEventMethod, null, 7938120267209891336L );
         }
         catch (RuntimeException e)
         {
@@ -188,7 +188,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         {
             // Also declared on ParamBuilder. The positive hash value has no meaning beyond
             // identifying the method.
-            return (garnerix.cam.Cycle)ref.invoke ( this, cycleTableMethod, null, 1257800255963211217L );
+            return (garnerix.cam.Cycle)ref.invoke ( this, cycleTableMethod, null, -4487544767175802422L );
         }
         catch (RuntimeException e)
         {
@@ -270,7 +270,7 @@ public  final class HoleMachiningBuilder_impl_Stub
             // endOfPath and startOfPath both return PostEventsCiBuilder but are different remote
             // methods with different hashes. Swapping the hashes would silently call the other
             // one.
-            return (garnerix.cam.PostEventsCiBuilder)ref.invoke ( this, endOfPathMethod, null, 8278716590989066520L );
+            return (garnerix.cam.PostEventsCiBuilder)ref.invoke ( this, endOfPathMethod, null, -7002069580108995965L );
         }
         catch (RuntimeException e)
         {
@@ -297,7 +297,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         {
             // endUdeSet and startUdeSet share a return type. Only the Method and hash choose which
             // set is fetched.
-            return (garnerix.cam.UdeSet)ref.invoke ( this, endUdeSetMethod, null, -5099168911162882918L );
+            return (garnerix.cam.UdeSet)ref.invoke ( this, endUdeSetMethod, null, -6971965916632839448L );
         }
         catch (RuntimeException e)
         {
@@ -324,7 +324,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         {
             // Declared on HoleMachiningBuilder, so it is looked up on holeMachiningBuilderClass in
             // the static block.
-            return (garnerix.cam.FeedsBuilder)ref.invoke ( this, feedsBuilderMethod, null, -1770682624541440972L );
+            return (garnerix.cam.FeedsBuilder)ref.invoke ( this, feedsBuilderMethod, null, -7214642566546186263L );
         }
         catch (RuntimeException e)
         {
@@ -350,7 +350,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         try
         {
             // Declared on OperationBuilder. The result is cast to GeometryCiBuilder.
-            return (garnerix.cam.GeometryCiBuilder)ref.invoke ( this, geometryMethod, null, 7166354336472001722L );
+            return (garnerix.cam.GeometryCiBuilder)ref.invoke ( this, geometryMethod, null, -2720511205776219430L );
         }
         catch (RuntimeException e)
         {
@@ -378,7 +378,7 @@ public  final class HoleMachiningBuilder_impl_Stub
             // An array result is cast from the unmarshalled Object. As with any RMI return by
             // value, the caller gets its own array, so changing it has no effect on the remote
             // side.
-            return (garnerix.NXObject[])ref.invoke ( this, getCommittedObjectsMethod, null, 1395341809150525285L );
+            return (garnerix.NXObject[])ref.invoke ( this, getCommittedObjectsMethod, null, 4519150801378587857L );
         }
         catch (RuntimeException e)
         {
@@ -405,7 +405,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         {
             // The single String argument is wrapped in an Object array whose order and length must
             // match the parameter list given to getMethod for this method.
-            return (garnerix.TaggedObject)ref.invoke ( this, getCustomizableItemBuilderMethod, new Object[] {itemName}, -8547510626335428287L );
+            return (garnerix.TaggedObject)ref.invoke ( this, getCustomizableItemBuilderMethod, new Object[] {itemName}, -2223904011130538685L );
         }
         catch (RuntimeException e)
         {
@@ -458,7 +458,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         {
             // The return type lives in the garnerix.cam.fbm package, so that class must also be
             // loadable on the client to unmarshal the reply.
-            return (garnerix.cam.fbm.FeatureGeometry)ref.invoke ( this, getFeatureGeometryMethod, null, 7339783162422349265L );
+            return (garnerix.cam.fbm.FeatureGeometry)ref.invoke ( this, getFeatureGeometryMethod, null, 8290111594485120498L );
         }
         catch (RuntimeException e)
         {
@@ -512,7 +512,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         {
             // getObject and commit share a return type but have distinct hashes. The cast is the
             // only check on the reply's type.
-            return (garnerix.NXObject)ref.invoke ( this, getObjectMethod, null, -2695374732383810419L );
+            return (garnerix.NXObject)ref.invoke ( this, getObjectMethod, null, -353370261039058140L );
         }
         catch (RuntimeException e)
         {
@@ -565,7 +565,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         {
             // The enum is cast from the reply, so the client and server must agree on the
             // HoleAxisTypes constants for unmarshalling to succeed.
-            return (OperationBuilder.HoleAxisTypes)ref.invoke ( this, holeAxisTypeMethod, null, 5576180038188935482L );
+            return (OperationBuilder.HoleAxisTypes)ref.invoke ( this, holeAxisTypeMethod, null, -8582874322114854740L );
         }
         catch (RuntimeException e)
         {
@@ -592,7 +592,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         {
             // holeDepth, retractDistance, retractDistanceOnToolAxisChange and safeClearance all
             // return InheritableDoubleBuilder. Only the Method and hash tell them apart.
-            return (garnerix.cam.InheritableDoubleBuilder)ref.invoke ( this, holeDepthMethod, null, 4813086901984386574L );
+            return (garnerix.cam.InheritableDoubleBuilder)ref.invoke ( this, holeDepthMethod, null, -9213450242230140008L );
         }
         catch (RuntimeException e)
         {
@@ -619,7 +619,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         {
             // Enum reply. Paired with setHoleDepthType, which is looked up with the nested enum's
             // binary name.
-            return (OperationBuilder.HoleDepthTypes)ref.invoke ( this, holeDepthTypeMethod, null, 1236343496517787004L );
+            return (OperationBuilder.HoleDepthTypes)ref.invoke ( this, holeDepthTypeMethod, null, 1775593894818482136L );
         }
         catch (RuntimeException e)
         {
@@ -645,7 +645,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         try
         {
             // Declared on OperationBuilder.
-            return (garnerix.cam.LayoutCiBuilder)ref.invoke ( this, layoutAndLayerMethod, null, 2335377172577605114L );
+            return (garnerix.cam.LayoutCiBuilder)ref.invoke ( this, layoutAndLayerMethod, null, 2552320923348387223L );
         }
         catch (RuntimeException e)
         {
@@ -672,7 +672,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         {
             // The method name and return type differ: motionOutputBuilder returns
             // ArcOutputTypeCiBuilder. The Method is looked up by name only, with no parameters.
-            return (garnerix.cam.ArcOutputTypeCiBuilder)ref.invoke ( this, motionOutputBuilderMethod, null, -7713177000515116019L );
+            return (garnerix.cam.ArcOutputTypeCiBuilder)ref.invoke ( this, motionOutputBuilderMethod, null, 602911323829702020L );
         }
         catch (RuntimeException e)
         {
@@ -698,7 +698,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         try
         {
             // Declared on HoleMachiningBuilder. The reply is cast to NcmHoleMachining.
-            return (garnerix.cam.NcmHoleMachining)ref.invoke ( this, nonCuttingBuilderMethod, null, 5696266595908632538L );
+            return (garnerix.cam.NcmHoleMachining)ref.invoke ( this, nonCuttingBuilderMethod, null, 978817691235472913L );
         }
         catch (RuntimeException e)
         {
@@ -724,7 +724,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         try
         {
             // Forwards to the remote notes method.
-            return (garnerix.cam.Notes)ref.invoke ( this, notesMethod, null, -6547445232120010502L );
+            return (garnerix.cam.Notes)ref.invoke ( this, notesMethod, null, 5030554638397353282L );
         }
         catch (RuntimeException e)
         {
@@ -750,7 +750,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         try
         {
             // Enum reply from OperationBuilder.OptimizationBasedOnTypes.
-            return (OperationBuilder.OptimizationBasedOnTypes)ref.invoke ( this, optimizationBasedOnMethod, null, 8551610480536888608L );
+            return (OperationBuilder.OptimizationBasedOnTypes)ref.invoke ( this, optimizationBasedOnMethod, null, -6781285123599119911L );
         }
         catch (RuntimeException e)
         {
@@ -777,7 +777,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         {
             // The getter is itself named optimizationDistanceMethod, so its cached field carries a
             // doubled "MethodMethod" suffix. Keep that naming when regenerating.
-            return (OperationBuilder.OptimizationDistanceTypes)ref.invoke ( this, optimizationDistanceMethodMethod, null, 492585429291394664L );
+            return (OperationBuilder.OptimizationDistanceTypes)ref.invoke ( this, optimizationDistanceMethodMethod, null, -1807284226053979252L );
         }
         catch (RuntimeException e)
         {
@@ -803,7 +803,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         try
         {
             // Enum reply from OperationBuilder.OptimizationLevelTypes.
-            return (OperationBuilder.OptimizationLevelTypes)ref.invoke ( this, optimizationLevelMethod, null, -8866665511625841999L );
+            return (OperationBuilder.OptimizationLevelTypes)ref.invoke ( this, optimizationLevelMethod, null, -873024425654210083L );
         }
         catch (RuntimeException e)
         {
@@ -831,7 +831,7 @@ public  final class HoleMachiningBuilder_impl_Stub
             // Declared on ParamBuilder, unlike the other optimization getters, which come from
             // OperationBuilder. The field name again ends in "MethodMethod" because the getter is
             // named optimizationMethod.
-            return (ParamBuilder.OptimizationTypes)ref.invoke ( this, optimizationMethodMethod, null, -3474920867116289500L );
+            return (ParamBuilder.OptimizationTypes)ref.invoke ( this, optimizationMethodMethod, null, 3120970645787644665L );
         }
         catch (RuntimeException e)
         {
@@ -857,7 +857,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         try
         {
             // Returns the path display options builder from the remote side.
-            return (garnerix.cam.OperationDisplayOptionsBuilder)ref.invoke ( this, pathDisplayOptionsMethod, null, 5512416837933625774L );
+            return (garnerix.cam.OperationDisplayOptionsBuilder)ref.invoke ( this, pathDisplayOptionsMethod, null, 2939206948827250624L );
         }
         catch (RuntimeException e)
         {
@@ -909,7 +909,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         try
         {
             // Declared on HoleMachiningBuilder. The reply is cast to DimensionRule.
-            return (garnerix.cam.DimensionRule)ref.invoke ( this, predefinedDepthMethod, null, 965798211274513890L );
+            return (garnerix.cam.DimensionRule)ref.invoke ( this, predefinedDepthMethod, null, -393177331205311799L );
         }
         catch (RuntimeException e)
         {
@@ -1016,7 +1016,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         try
         {
             // Returns the retract distance builder.
-            return (garnerix.cam.InheritableDoubleBuilder)ref.invoke ( this, retractDistanceMethod, null, -1424889400126476613L );
+            return (garnerix.cam.InheritableDoubleBuilder)ref.invoke ( this, retractDistanceMethod, null, -5247889550959660084L );
         }
         catch (RuntimeException e)
         {
@@ -1042,7 +1042,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         try
         {
             // A different remote method from retractDistance, with the same return type.
-            return (garnerix.cam.InheritableDoubleBuilder)ref.invoke ( this, retractDistanceOnToolAxisChangeMethod, null, -8428301828597893269L );
+            return (garnerix.cam.InheritableDoubleBuilder)ref.invoke ( this, retractDistanceOnToolAxisChangeMethod, null, -4716237853489480140L );
         }
         catch (RuntimeException e)
         {
@@ -1068,7 +1068,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         try
         {
             // Returns the safe clearance builder.
-            return (garnerix.cam.InheritableDoubleBuilder)ref.invoke ( this, safeClearanceMethod, null, 2011364683108973593L );
+            return (garnerix.cam.InheritableDoubleBuilder)ref.invoke ( this, safeClearanceMethod, null, 2013023681718544953L );
         }
         catch (RuntimeException e)
         {
@@ -1229,7 +1229,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         {
             // Sends the enum value as the argument. The parameter type was resolved through the
             // binary name "garnerix.cam.OperationBuilder$HoleAxisTypes".
-            ref.invoke ( this, setHoleAxisTypeMethod, new Object[] {holeAxisType}, -749918150079501575L );
+            ref.invoke ( this, setHoleAxisTypeMethod, new Object[] {holeAxisType}, -8525036913517803416L );
         }
         catch (RuntimeException e)
         {
@@ -1283,7 +1283,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         {
             // Sends the enum value. The parameter type was resolved as
             // "garnerix.cam.OperationBuilder$HoleDepthTypes".
-            ref.invoke ( this, setHoleDepthTypeMethod, new Object[] {holeDepthType}, -4565648206380670341L );
+            ref.invoke ( this, setHoleDepthTypeMethod, new Object[] {holeDepthType}, -6314074491861363142L );
         }
         catch (RuntimeException e)
         {
@@ -1310,7 +1310,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         {
             // Sends the enum value. The parameter class is cached in
             // optimizationBasedOnTypesClass.
-            ref.invoke ( this, setOptimizationBasedOnMethod, new Object[] {optimizationBasedOn}, 2791825957044745571L );
+            ref.invoke ( this, setOptimizationBasedOnMethod, new Object[] {optimizationBasedOn}, -6618002927626061908L );
         }
         catch (RuntimeException e)
         {
@@ -1337,7 +1337,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         {
             // Sends the enum value. Both the setter and its Method field carry the doubled
             // "Method" wording taken from the property name.
-            ref.invoke ( this, setOptimizationDistanceMethodMethod, new Object[] {optimizationDistanceMethod}, -2047523452342268511L );
+            ref.invoke ( this, setOptimizationDistanceMethodMethod, new Object[] {optimizationDistanceMethod}, -417106018389068993L );
         }
         catch (RuntimeException e)
         {
@@ -1363,7 +1363,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         try
         {
             // Sends the enum value of OptimizationLevelTypes.
-            ref.invoke ( this, setOptimizationLevelMethod, new Object[] {optimizationLevel}, 666190424654585532L );
+            ref.invoke ( this, setOptimizationLevelMethod, new Object[] {optimizationLevel}, -4026073653024162180L );
         }
         catch (RuntimeException e)
         {
@@ -1390,7 +1390,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         {
             // The parameter enum is nested in ParamBuilder, not OperationBuilder, so the static
             // block resolves "garnerix.cam.ParamBuilder$OptimizationTypes".
-            ref.invoke ( this, setOptimizationMethodMethod, new Object[] {optimizationMethod}, -776782598146029032L );
+            ref.invoke ( this, setOptimizationMethodMethod, new Object[] {optimizationMethod}, 6806745346498390321L );
         }
         catch (RuntimeException e)
         {
@@ -1494,7 +1494,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         try
         {
             // A different remote method from endOfPath with the same return type.
-            return (garnerix.cam.PostEventsCiBuilder)ref.invoke ( this, startOfPathMethod, null, 8690732356496545663L );
+            return (garnerix.cam.PostEventsCiBuilder)ref.invoke ( this, startOfPathMethod, null, -4735719812044846207L );
         }
         catch (RuntimeException e)
         {
@@ -1520,7 +1520,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         try
         {
             // A different remote method from endUdeSet with the same return type.
-            return (garnerix.cam.UdeSet)ref.invoke ( this, startUdeSetMethod, null, -5961143071535954848L );
+            return (garnerix.cam.UdeSet)ref.invoke ( this, startUdeSetMethod, null, -7650200405268351901L );
         }
         catch (RuntimeException e)
         {
@@ -1546,7 +1546,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         try
         {
             // Declared on TaggedObject. The reply is cast to Tag.
-            return (garnerix.Tag)ref.invoke ( this, tagMethod, null, -2246535990377579563L );
+            return (garnerix.Tag)ref.invoke ( this, tagMethod, null, -2743677114572716181L );
         }
         catch (RuntimeException e)
         {
@@ -1599,7 +1599,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         try
         {
             // Returns the tool change setting builder.
-            return (garnerix.cam.ToolChangeCiBuilder)ref.invoke ( this, toolChangeSettingMethod, null, 8694142090446089523L );
+            return (garnerix.cam.ToolChangeCiBuilder)ref.invoke ( this, toolChangeSettingMethod, null, 3228259987563641940L );
         }
         catch (RuntimeException e)
         {
@@ -1625,7 +1625,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         try
         {
             // Returns the tool path editor builder.
-            return (garnerix.cam.ToolPathEditorBuilder)ref.invoke ( this, toolPathEditorMethod, null, 6522535009377792642L );
+            return (garnerix.cam.ToolPathEditorBuilder)ref.invoke ( this, toolPathEditorMethod, null, -8543251360759568735L );
         }
         catch (RuntimeException e)
         {
@@ -1651,7 +1651,7 @@ public  final class HoleMachiningBuilder_impl_Stub
         try
         {
             // Returns the tool path split parameters builder.
-            return (garnerix.cam.ToolPathSplitParametersBuilder)ref.invoke ( this, toolPathSplitParametersBuilderMethod, null, 8547508780075485062L );
+            return (garnerix.cam.ToolPathSplitParametersBuilder)ref.invoke ( this, toolPathSplitParametersBuilderMethod, null, -2242462328231811838L );
         }
         catch (RuntimeException e)
         {

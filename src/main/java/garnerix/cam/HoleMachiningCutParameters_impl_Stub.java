@@ -162,7 +162,7 @@ public final class HoleMachiningCutParameters_impl_Stub extends RemoteStub imple
             // A null argument array means a no-argument call. The long value is the method hash
             // that the server side uses to pick the target method, so it must stay in step with
             // the server for this signature.
-            Object result = ref.invoke(this, $method_bottomStock_0, null, 1849531841854765667L);
+            Object result = ref.invoke(this, $method_bottomStock_0, null, 4964704362827256861L);
             // The cast fails with ClassCastException if the server returns another type. That
             // exception is rethrown unchanged by the RuntimeException branch.
             return ((InheritableDoubleBuilder)result);
@@ -218,7 +218,7 @@ public final class HoleMachiningCutParameters_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            Object result = ref.invoke(this, $method_checkSafeClearance_2, null, -5030224602545952991L);
+            Object result = ref.invoke(this, $method_checkSafeClearance_2, null, -8689812703028915501L);
             return ((InheritableToolDepBuilder)result);
         } 
         catch (RuntimeException e) 
@@ -258,7 +258,7 @@ public final class HoleMachiningCutParameters_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            Object result = ref.invoke(this, $method_cornerControl_3, null, 6318644325204764748L);
+            Object result = ref.invoke(this, $method_cornerControl_3, null, 6808388837711866474L);
             return ((CornerControlBuilder)result);
         } 
         catch (RuntimeException e) 
@@ -282,7 +282,7 @@ public final class HoleMachiningCutParameters_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            Object result = ref.invoke(this, $method_holderClearance_4, null, -7837819639240784541L);
+            Object result = ref.invoke(this, $method_holderClearance_4, null, -2867389282428583088L);
             return ((InheritableToolDepBuilder)result);
         } 
         catch (RuntimeException e) 
@@ -306,7 +306,7 @@ public final class HoleMachiningCutParameters_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            Object result = ref.invoke(this, $method_ipwType_5, null, 837701640601466645L);
+            Object result = ref.invoke(this, $method_ipwType_5, null, -853541252959580871L);
             return ((CutParametersIpwTypes)result);
         } 
         catch (RuntimeException e) 
@@ -330,7 +330,7 @@ public final class HoleMachiningCutParameters_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            Object result = ref.invoke(this, $method_neckClearance_6, null, -6502262714321560588L);
+            Object result = ref.invoke(this, $method_neckClearance_6, null, 2740131018436917476L);
             return ((InheritableToolDepBuilder)result);
         } 
         catch (RuntimeException e) 
@@ -354,7 +354,7 @@ public final class HoleMachiningCutParameters_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            Object result = ref.invoke(this, $method_partSafeClearance_7, null, 8142338643397918777L);
+            Object result = ref.invoke(this, $method_partSafeClearance_7, null, 7373893115326637409L);
             return ((InheritableToolDepBuilder)result);
         } 
         catch (RuntimeException e) 
@@ -378,7 +378,7 @@ public final class HoleMachiningCutParameters_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            Object result = ref.invoke(this, $method_partStock_8, null, -6641258929470431552L);
+            Object result = ref.invoke(this, $method_partStock_8, null, 53268021843859387L);
             return ((InheritableDoubleBuilder)result);
         } 
         catch (RuntimeException e) 
@@ -486,7 +486,7 @@ public final class HoleMachiningCutParameters_impl_Stub extends RemoteStub imple
             // The enum instance is sent as it is, so it must be serializable; a null value is sent
             // as null.
             Object $parameters_3[] = {ipwType};
-            ref.invoke(this, $method_setIpwType_12, $parameters_3, -4844493293766427690L);
+            ref.invoke(this, $method_setIpwType_12, $parameters_3, -5463753393627454524L);
         } 
         catch (RuntimeException e) 
         {
@@ -533,7 +533,7 @@ public final class HoleMachiningCutParameters_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            Object result = ref.invoke(this, $method_shankClearance_14, null, 7020934169211096282L);
+            Object result = ref.invoke(this, $method_shankClearance_14, null, -8634597368007581758L);
             return ((InheritableToolDepBuilder)result);
         } 
         catch (RuntimeException e) 
@@ -557,7 +557,7 @@ public final class HoleMachiningCutParameters_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            Object result = ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
             return ((Tag)result);
         } 
         catch (RuntimeException e) 
@@ -607,7 +607,7 @@ public final class HoleMachiningCutParameters_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            Object result = ref.invoke(this, $method_tolerances_17, null, 4473572084484042130L);
+            Object result = ref.invoke(this, $method_tolerances_17, null, -162508677786965304L);
             return ((Inheritable2dLength)result);
         } 
         catch (RuntimeException e) 
@@ -631,7 +631,7 @@ public final class HoleMachiningCutParameters_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            Object result = ref.invoke(this, $method_topOffset_18, null, 6007582548953036749L);
+            Object result = ref.invoke(this, $method_topOffset_18, null, 3267930629009935553L);
             return ((VerticalPosition)result);
         } 
         catch (RuntimeException e) 

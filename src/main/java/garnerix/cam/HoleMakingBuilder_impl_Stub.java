@@ -556,7 +556,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public InheritableDoubleBuilder blindHoleStockBuilder() throws RemoteException, NXException {
         try {
             InheritableDoubleBuilder $result = (InheritableDoubleBuilder)ref.invoke(this,
-                    $method_blindHoleStockBuilder_1, null, -1307155996376895135L);
+                    $method_blindHoleStockBuilder_1, null, -3663788428925025121L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -634,7 +634,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public InheritableDoubleBuilder clrDistBuilder() throws RemoteException, NXException {
         try {
             InheritableDoubleBuilder $result = (InheritableDoubleBuilder)ref.invoke(this,
-                    $method_clrDistBuilder_5, null, -4970996793636071367L);
+                    $method_clrDistBuilder_5, null, 4161010444957068005L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -650,7 +650,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public InheritableDoubleBuilder clrVertBuilder() throws RemoteException, NXException {
         try {
             InheritableDoubleBuilder $result = (InheritableDoubleBuilder)ref.invoke(this,
-                    $method_clrVertBuilder_6, null, 4233961127636418148L);
+                    $method_clrVertBuilder_6, null, 3697144090986374798L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -670,7 +670,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public NXObject commit() throws RemoteException, NXException {
         try {
             NXObject $result = (NXObject)ref.invoke(this, $method_commit_7, null,
-                    -7205272785379302678L);
+                    -2648576305119768353L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -686,7 +686,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public HoleMakingBuilder.ControlPointTypes controlPointType() throws RemoteException, NXException {
         try {
             HoleMakingBuilder.ControlPointTypes $result = (HoleMakingBuilder.ControlPointTypes)ref
-                    .invoke(this, $method_controlPointType_8, null, 2927538302386467335L);
+                    .invoke(this, $method_controlPointType_8, null, 6361776053797514786L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -702,7 +702,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public CutParameters cutParameters() throws RemoteException, NXException {
         try {
             CutParameters $result = (CutParameters)ref.invoke(this, $method_cutParameters_9,
-                    null, -7588653697567909616L);
+                    null, 3287082250277598177L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -718,7 +718,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public Ude cycleEvent() throws RemoteException, NXException {
         try {
             Ude $result = (Ude)ref.invoke(this, $method_cycleEvent_10, null,
-                    -5651932417461964545L);
+                    7938120267209891336L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -734,7 +734,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public Cycle cycleTable() throws RemoteException, NXException {
         try {
             Cycle $result = (Cycle)ref.invoke(this, $method_cycleTable_11, null,
-                    1257800255963211217L);
+                    -4487544767175802422L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -784,7 +784,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public PostEventsCiBuilder endOfPath() throws RemoteException, NXException {
         try {
             PostEventsCiBuilder $result = (PostEventsCiBuilder)ref.invoke(this,
-                    $method_endOfPath_14, null, 8278716590989066520L);
+                    $method_endOfPath_14, null, -7002069580108995965L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -800,7 +800,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public UdeSet endUdeSet() throws RemoteException, NXException {
         try {
             UdeSet $result = (UdeSet)ref.invoke(this, $method_endUdeSet_15, null,
-                    -5099168911162882918L);
+                    -6971965916632839448L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -832,7 +832,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public FeedsBuilder feedsBuilder() throws RemoteException, NXException {
         try {
             FeedsBuilder $result = (FeedsBuilder)ref.invoke(this, $method_feedsBuilder_17,
-                    null, -1770682624541440972L);
+                    null, -7214642566546186263L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -848,7 +848,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public GeometryCiBuilder geometry() throws RemoteException, NXException {
         try {
             GeometryCiBuilder $result = (GeometryCiBuilder)ref.invoke(this,
-                    $method_geometry_18, null, 7166354336472001722L);
+                    $method_geometry_18, null, -2720511205776219430L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -868,7 +868,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
             NXObject $result[] = (NXObject[])ref.invoke(this, $method_getCommittedObjects_19,
-                    null, 1395341809150525285L);
+                    null, 4519150801378587857L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -889,7 +889,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
         try {
             TaggedObject $result = (TaggedObject)ref.invoke(this,
                     $method_getCustomizableItemBuilder_20, new Object[] { s },
-                    -8547510626335428287L);
+                    -2223904011130538685L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -941,7 +941,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public NXObject getObject() throws RemoteException, NXException {
         try {
             NXObject $result = (NXObject)ref.invoke(this, $method_getObject_23, null,
-                    -2695374732383810419L);
+                    -353370261039058140L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -973,7 +973,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public OperationBuilder.HoleAxisTypes holeAxisType() throws RemoteException, NXException {
         try {
             OperationBuilder.HoleAxisTypes $result = (OperationBuilder.HoleAxisTypes)ref
-                    .invoke(this, $method_holeAxisType_25, null, 5576180038188935482L);
+                    .invoke(this, $method_holeAxisType_25, null, -8582874322114854740L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -989,7 +989,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public InheritableDoubleBuilder holeDepth() throws RemoteException, NXException {
         try {
             InheritableDoubleBuilder $result = (InheritableDoubleBuilder)ref.invoke(this,
-                    $method_holeDepth_26, null, 4813086901984386574L);
+                    $method_holeDepth_26, null, -9213450242230140008L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1005,7 +1005,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public OperationBuilder.HoleDepthTypes holeDepthType() throws RemoteException, NXException {
         try {
             OperationBuilder.HoleDepthTypes $result = (OperationBuilder.HoleDepthTypes)ref
-                    .invoke(this, $method_holeDepthType_27, null, 1236343496517787004L);
+                    .invoke(this, $method_holeDepthType_27, null, 1775593894818482136L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1021,7 +1021,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public LayoutCiBuilder layoutAndLayer() throws RemoteException, NXException {
         try {
             LayoutCiBuilder $result = (LayoutCiBuilder)ref.invoke(this,
-                    $method_layoutAndLayer_28, null, 2335377172577605114L);
+                    $method_layoutAndLayer_28, null, 2552320923348387223L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1037,7 +1037,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public HoleMakingBuilder.ModelDepthTypes modelDepthType() throws RemoteException, NXException {
         try {
             HoleMakingBuilder.ModelDepthTypes $result = (HoleMakingBuilder.ModelDepthTypes)ref
-                    .invoke(this, $method_modelDepthType_29, null, -2363833291966715165L);
+                    .invoke(this, $method_modelDepthType_29, null, -7620606061783536891L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1053,7 +1053,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public ArcOutputTypeCiBuilder motionOutputBuilder() throws RemoteException, NXException {
         try {
             ArcOutputTypeCiBuilder $result = (ArcOutputTypeCiBuilder)ref.invoke(this,
-                    $method_motionOutputBuilder_30, null, -7713177000515116019L);
+                    $method_motionOutputBuilder_30, null, 602911323829702020L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1069,7 +1069,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public Notes notes() throws RemoteException, NXException {
         try {
             Notes $result = (Notes)ref.invoke(this, $method_notes_31, null,
-                    -6547445232120010502L);
+                    5030554638397353282L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1085,7 +1085,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public OperationBuilder.OptimizationBasedOnTypes optimizationBasedOn() throws RemoteException, NXException {
         try {
             OperationBuilder.OptimizationBasedOnTypes $result = (OperationBuilder.OptimizationBasedOnTypes)ref
-                    .invoke(this, $method_optimizationBasedOn_32, null, 8551610480536888608L);
+                    .invoke(this, $method_optimizationBasedOn_32, null, -6781285123599119911L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1102,7 +1102,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             OperationBuilder.OptimizationDistanceTypes $result = (OperationBuilder.OptimizationDistanceTypes)ref
-                    .invoke(this, $method_optimizationDistanceMethod_33, null, 492585429291394664L);
+                    .invoke(this, $method_optimizationDistanceMethod_33, null, -1807284226053979252L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1118,7 +1118,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public OperationBuilder.OptimizationLevelTypes optimizationLevel() throws RemoteException, NXException {
         try {
             OperationBuilder.OptimizationLevelTypes $result = (OperationBuilder.OptimizationLevelTypes)ref
-                    .invoke(this, $method_optimizationLevel_34, null, -8866665511625841999L);
+                    .invoke(this, $method_optimizationLevel_34, null, -873024425654210083L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1134,7 +1134,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public ParamBuilder.OptimizationTypes optimizationMethod() throws RemoteException, NXException {
         try {
             ParamBuilder.OptimizationTypes $result = (ParamBuilder.OptimizationTypes)ref
-                    .invoke(this, $method_optimizationMethod_35, null, -3474920867116289500L);
+                    .invoke(this, $method_optimizationMethod_35, null, 3120970645787644665L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1150,7 +1150,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public InheritableDoubleBuilder oversizeToolPercentBuilder() throws RemoteException, NXException {
         try {
             InheritableDoubleBuilder $result = (InheritableDoubleBuilder)ref.invoke(this,
-                    $method_oversizeToolPercentBuilder_36, null, 6796960105528075802L);
+                    $method_oversizeToolPercentBuilder_36, null, 5311902924078333076L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1166,7 +1166,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public OperationDisplayOptionsBuilder pathDisplayOptions() throws RemoteException, NXException {
         try {
             OperationDisplayOptionsBuilder $result = (OperationDisplayOptionsBuilder)ref
-                    .invoke(this, $method_pathDisplayOptions_37, null, 5512416837933625774L);
+                    .invoke(this, $method_pathDisplayOptions_37, null, 2939206948827250624L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1254,7 +1254,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public InheritableDoubleBuilder raptoOffsetBuilder() throws RemoteException, NXException {
         try {
             InheritableDoubleBuilder $result = (InheritableDoubleBuilder)ref.invoke(this,
-                    $method_raptoOffsetBuilder_42, null, -748628942476887820L);
+                    $method_raptoOffsetBuilder_42, null, 1354538409069045948L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1286,7 +1286,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public InheritableDoubleBuilder retractDistance() throws RemoteException, NXException {
         try {
             InheritableDoubleBuilder $result = (InheritableDoubleBuilder)ref.invoke(this,
-                    $method_retractDistance_44, null, -1424889400126476613L);
+                    $method_retractDistance_44, null, -5247889550959660084L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1304,7 +1304,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
         try {
             InheritableDoubleBuilder $result = (InheritableDoubleBuilder)ref
                     .invoke(this, $method_retractDistanceOnToolAxisChange_45, null,
-                            -8428301828597893269L);
+                            -4716237853489480140L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1320,7 +1320,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public InheritableDoubleBuilder safeClearance() throws RemoteException, NXException {
         try {
             InheritableDoubleBuilder $result = (InheritableDoubleBuilder)ref.invoke(this,
-                    $method_safeClearance_46, null, 2011364683108973593L);
+                    $method_safeClearance_46, null, 2013023681718544953L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1421,7 +1421,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setControlPointType_52,
-                    new Object[] { controlpointtypes }, 9061138067886049417L);
+                    new Object[] { controlpointtypes }, -4280055904342041563L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1486,7 +1486,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setHoleAxisType_56, new Object[] { holeaxistypes },
-                    -749918150079501575L);
+                    -8525036913517803416L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1521,7 +1521,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setHoleDepthType_58,
-                    new Object[] { holedepthtypes }, -4565648206380670341L);
+                    new Object[] { holedepthtypes }, -6314074491861363142L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1537,7 +1537,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setModelDepthType_59,
-                    new Object[] { modeldepthtypes }, 3869191299536832329L);
+                    new Object[] { modeldepthtypes }, -1052952317128802781L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1554,7 +1554,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setOptimizationBasedOn_60,
-                    new Object[] { optimizationbasedontypes }, 2791825957044745571L);
+                    new Object[] { optimizationbasedontypes }, -6618002927626061908L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1571,7 +1571,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setOptimizationDistanceMethod_61,
-                    new Object[] { optimizationdistancetypes }, -2047523452342268511L);
+                    new Object[] { optimizationdistancetypes }, -417106018389068993L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1587,7 +1587,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setOptimizationLevel_62,
-                    new Object[] { optimizationleveltypes }, 666190424654585532L);
+                    new Object[] { optimizationleveltypes }, -4026073653024162180L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1603,7 +1603,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setOptimizationMethod_63,
-                    new Object[] { optimizationtypes }, -776782598146029032L);
+                    new Object[] { optimizationtypes }, 6806745346498390321L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1679,7 +1679,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setToolAxisType_68,
-                    new Object[] { toolaxistypes }, -8428589627537546172L);
+                    new Object[] { toolaxistypes }, 678068674319157505L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1698,7 +1698,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public void setToolAxisVector(NXObject nxobject) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setToolAxisVector_69, new Object[] { nxobject },
-                    348874786789459857L);
+                    1841734165997381312L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1757,7 +1757,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public PostEventsCiBuilder startOfPath() throws RemoteException, NXException {
         try {
             PostEventsCiBuilder $result = (PostEventsCiBuilder)ref.invoke(this,
-                    $method_startOfPath_73, null, 8690732356496545663L);
+                    $method_startOfPath_73, null, -4735719812044846207L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1773,7 +1773,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public UdeSet startUdeSet() throws RemoteException, NXException {
         try {
             UdeSet $result = (UdeSet)ref.invoke(this, $method_startUdeSet_74, null,
-                    -5961143071535954848L);
+                    -7650200405268351901L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1791,7 +1791,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Tag $result = (Tag)ref.invoke(this, $method_tag_75, null, -2246535990377579563L);
+            Tag $result = (Tag)ref.invoke(this, $method_tag_75, null, -2743677114572716181L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1827,7 +1827,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public InheritableDoubleBuilder thruClearBuilder() throws RemoteException, NXException {
         try {
             InheritableDoubleBuilder $result = (InheritableDoubleBuilder)ref.invoke(this,
-                    $method_thruClearBuilder_77, null, -863611635393183022L);
+                    $method_thruClearBuilder_77, null, -3249200663470429655L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1843,7 +1843,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public HoleMakingBuilder.ToolAxisTypes toolAxisType() throws RemoteException, NXException {
         try {
             HoleMakingBuilder.ToolAxisTypes $result = (HoleMakingBuilder.ToolAxisTypes)ref
-                    .invoke(this, $method_toolAxisType_78, null, -3770857134494098502L);
+                    .invoke(this, $method_toolAxisType_78, null, 4831495030189629747L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1859,7 +1859,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public NXObject toolAxisVector() throws RemoteException, NXException {
         try {
             NXObject $result = (NXObject)ref.invoke(this, $method_toolAxisVector_79, null,
-                    -9164192457935572913L);
+                    -7996387971149004221L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1875,7 +1875,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public ToolChangeCiBuilder toolChangeSetting() throws RemoteException, NXException {
         try {
             ToolChangeCiBuilder $result = (ToolChangeCiBuilder)ref.invoke(this,
-                    $method_toolChangeSetting_80, null, 8694142090446089523L);
+                    $method_toolChangeSetting_80, null, 3228259987563641940L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1891,7 +1891,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
     public ToolPathEditorBuilder toolPathEditor() throws RemoteException, NXException {
         try {
             ToolPathEditorBuilder $result = (ToolPathEditorBuilder)ref.invoke(this,
-                    $method_toolPathEditor_81, null, 6522535009377792642L);
+                    $method_toolPathEditor_81, null, -8543251360759568735L);
             return $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1909,7 +1909,7 @@ public final class HoleMakingBuilder_impl_Stub extends RemoteStub
         try {
             ToolPathSplitParametersBuilder $result = (ToolPathSplitParametersBuilder)ref
                     .invoke(this, $method_toolPathSplitParametersBuilder_82, null,
-                            8547508780075485062L);
+                            -2242462328231811838L);
             return $result;
         } catch (RuntimeException e) {
             throw e;

@@ -222,7 +222,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
             // remote end. It must match the server's hash for the same method, or the call is
             // rejected. Copying it to another method or changing the parameter list without
             // updating it breaks dispatch.
-            ref.invoke(this, _$appendMove0, new Object[] { move_0 }, 5455716256907413989L);
+            ref.invoke(this, _$appendMove0, new Object[] { move_0 }, 5425391594755795689L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -256,7 +256,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public MoveCollection cammoveCollection() throws RemoteException {
         try {
-            return (MoveCollection) ref.invoke(this, _$cammoveCollection0, null, -8877037754583217421L);
+            return (MoveCollection) ref.invoke(this, _$cammoveCollection0, null, 3496670788449374843L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -299,7 +299,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, garnerix.NXException {
         try {
-            return (AttributeIterator) ref.invoke(this, _$createAttributeIterator0, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, _$createAttributeIterator0, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -314,7 +314,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public Path createEmptyPath() throws RemoteException, garnerix.NXException {
         try {
-            return (Path) ref.invoke(this, _$createEmptyPath0, null, -7569433908421366125L);
+            return (Path) ref.invoke(this, _$createEmptyPath0, null, -4527430682099845109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -329,7 +329,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public ToolPathEditorBuilder createToolPathEditorBuilder() throws RemoteException, garnerix.NXException {
         try {
-            return (ToolPathEditorBuilder) ref.invoke(this, _$createToolPathEditorBuilder0, null, -6398590660202540886L);
+            return (ToolPathEditorBuilder) ref.invoke(this, _$createToolPathEditorBuilder0, null, -129182910463809630L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -344,7 +344,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public CutRegionsData cutRegionsData() throws RemoteException, garnerix.NXException {
         try {
-            return (CutRegionsData) ref.invoke(this, _$cutRegionsData0, null, 688462408583807890L);
+            return (CutRegionsData) ref.invoke(this, _$cutRegionsData0, null, -3111254052474508486L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -359,7 +359,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public void deleteAllAttributesByType(AttributeType type_0) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, _$deleteAllAttributesByType0, new Object[] { type_0 }, 2540559065257110566L);
+            ref.invoke(this, _$deleteAllAttributesByType0, new Object[] { type_0 }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -374,7 +374,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public void deleteAllAttributesByType(AttributeType type_0, Update.Option option_1) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, _$deleteAllAttributesByType1, new Object[] { type_0, option_1 }, -7627909250722325930L);
+            ref.invoke(this, _$deleteAllAttributesByType1, new Object[] { type_0, option_1 }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -389,7 +389,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public void deleteAttributeByTypeAndTitle(AttributeType type_0, String string_1) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, _$deleteAttributeByTypeAndTitle0, new Object[] { type_0, string_1 }, -4454917700622718046L);
+            ref.invoke(this, _$deleteAttributeByTypeAndTitle0, new Object[] { type_0, string_1 }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -404,7 +404,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public void deleteAttributeByTypeAndTitle(AttributeType type_0, String string_1, Update.Option option_2) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, _$deleteAttributeByTypeAndTitle1, new Object[] { type_0, string_1, option_2 }, 4711428786470844550L);
+            ref.invoke(this, _$deleteAttributeByTypeAndTitle1, new Object[] { type_0, string_1, option_2 }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -436,7 +436,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
         try {
             // Booleans are passed as the shared Boolean.TRUE and Boolean.FALSE constants instead
             // of newly allocated wrappers. The remote side sees the same value either way.
-            ref.invoke(this, _$deleteUserAttribute0, new Object[] { type_0, string_1, (boolean_2 ? Boolean.TRUE : Boolean.FALSE), option_3 }, -4661502532425831815L);
+            ref.invoke(this, _$deleteUserAttribute0, new Object[] { type_0, string_1, (boolean_2 ? Boolean.TRUE : Boolean.FALSE), option_3 }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -451,7 +451,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public void deleteUserAttributes(AttributeIterator attributeIterator_0, Update.Option option_1) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, _$deleteUserAttributes0, new Object[] { attributeIterator_0, option_1 }, 4590946589394693138L);
+            ref.invoke(this, _$deleteUserAttributes0, new Object[] { attributeIterator_0, option_1 }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -466,7 +466,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public void deleteUserAttributes(AttributeType type_0, Update.Option option_1) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, _$deleteUserAttributes1, new Object[] { type_0, option_1 }, -7275735447494034046L);
+            ref.invoke(this, _$deleteUserAttributes1, new Object[] { type_0, option_1 }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -481,7 +481,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public INXObject findObject(String string_0) throws RemoteException, garnerix.NXException {
         try {
-            return (INXObject) ref.invoke(this, _$findObject0, new Object[] { string_0 }, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, _$findObject0, new Object[] { string_0 }, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -496,7 +496,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public AttributeInformation[] getAttributeTitlesByType(AttributeType type_0) throws RemoteException, garnerix.NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, _$getAttributeTitlesByType0, new Object[] { type_0 }, 8966090529486634491L);
+            return (AttributeInformation[]) ref.invoke(this, _$getAttributeTitlesByType0, new Object[] { type_0 }, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -543,7 +543,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public ComputationalTime getComputationalTimeUserAttribute(String string_0, int int_1) throws RemoteException, garnerix.NXException {
         try {
-            return (ComputationalTime) ref.invoke(this, _$getComputationalTimeUserAttribute0, new Object[] { string_0, new Integer(int_1) }, 7141682371200124980L);
+            return (ComputationalTime) ref.invoke(this, _$getComputationalTimeUserAttribute0, new Object[] { string_0, new Integer(int_1) }, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -560,7 +560,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
         try {
             // The returned array is cast as a whole. Any element type the remote side sends must
             // therefore fit Operation[], or the cast throws ClassCastException.
-            return (Operation[]) ref.invoke(this, _$getDividedOperations0, null, -3297235334919653465L);
+            return (Operation[]) ref.invoke(this, _$getDividedOperations0, null, 2077185452282383413L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -575,7 +575,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public FeedRateData getFeedRate(String string_0) throws RemoteException, garnerix.NXException {
         try {
-            return (FeedRateData) ref.invoke(this, _$getFeedRate0, new Object[] { string_0 }, -6900664175186846743L);
+            return (FeedRateData) ref.invoke(this, _$getFeedRate0, new Object[] { string_0 }, -4299836771930540788L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -605,7 +605,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public Operation getFirstOfDivide() throws RemoteException, garnerix.NXException {
         try {
-            return (Operation) ref.invoke(this, _$getFirstOfDivide0, null, -1800372349715659150L);
+            return (Operation) ref.invoke(this, _$getFirstOfDivide0, null, 5809633145781749705L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -635,7 +635,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public NXObject getInputIpw() throws RemoteException, garnerix.NXException {
         try {
-            return (NXObject) ref.invoke(this, _$getInputIpw0, null, 4838788839684528989L);
+            return (NXObject) ref.invoke(this, _$getInputIpw0, null, 9194055964344324382L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -710,7 +710,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator_0) throws RemoteException, garnerix.NXException {
         try {
-            return (NextUserAttributeData) ref.invoke(this, _$getNextUserAttribute0, new Object[] { attributeIterator_0 }, 4197673771414268998L);
+            return (NextUserAttributeData) ref.invoke(this, _$getNextUserAttribute0, new Object[] { attributeIterator_0 }, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -725,7 +725,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public NXObject getObject(String string_0) throws RemoteException, garnerix.NXException {
         try {
-            return (NXObject) ref.invoke(this, _$getObject0, new Object[] { string_0 }, 6395561901474198319L);
+            return (NXObject) ref.invoke(this, _$getObject0, new Object[] { string_0 }, 5400130540843283543L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -740,7 +740,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public NXObject[] getObjectArrayValue(String string_0) throws RemoteException, garnerix.NXException {
         try {
-            return (NXObject[]) ref.invoke(this, _$getObjectArrayValue0, new Object[] { string_0 }, -5234974209296626018L);
+            return (NXObject[]) ref.invoke(this, _$getObjectArrayValue0, new Object[] { string_0 }, 7150168859705226642L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -755,7 +755,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public Operation[] getOtherInstances() throws RemoteException, garnerix.NXException {
         try {
-            return (Operation[]) ref.invoke(this, _$getOtherInstances0, null, 8216700222113616271L);
+            return (Operation[]) ref.invoke(this, _$getOtherInstances0, null, -7574597990252674526L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -772,7 +772,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
         try {
             // view_0 is sent as given. Which parent comes back depends on the view chosen on the
             // remote side.
-            return (NCGroup) ref.invoke(this, _$getParent0, new Object[] { view_0 }, -2682913805807041656L);
+            return (NCGroup) ref.invoke(this, _$getParent0, new Object[] { view_0 }, 8827856247762262278L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -787,7 +787,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public Path getPath() throws RemoteException, garnerix.NXException {
         try {
-            return (Path) ref.invoke(this, _$getPath0, null, -6105068266485478426L);
+            return (Path) ref.invoke(this, _$getPath0, null, 8590264206374372998L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -892,7 +892,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public Status getStatus() throws RemoteException, garnerix.NXException {
         try {
-            return (Status) ref.invoke(this, _$getStatus0, null, -7495401284495285287L);
+            return (Status) ref.invoke(this, _$getStatus0, null, 7075530373141795740L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -967,7 +967,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public String getTimeAttribute(DateAndTimeFormat dateAndTimeFormat_0, String string_1) throws RemoteException, garnerix.NXException {
         try {
-            return (String) ref.invoke(this, _$getTimeAttribute0, new Object[] { dateAndTimeFormat_0, string_1 }, -3846257499006428127L);
+            return (String) ref.invoke(this, _$getTimeAttribute0, new Object[] { dateAndTimeFormat_0, string_1 }, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1057,7 +1057,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public AttributeInformation getUserAttribute(String string_0, AttributeType type_1, int int_2) throws RemoteException, garnerix.NXException {
         try {
-            return (AttributeInformation) ref.invoke(this, _$getUserAttribute0, new Object[] { string_0, type_1, new Integer(int_2) }, -5332330589662708094L);
+            return (AttributeInformation) ref.invoke(this, _$getUserAttribute0, new Object[] { string_0, type_1, new Integer(int_2) }, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1072,7 +1072,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public AttributeInformation[] getUserAttribute(String string_0, boolean boolean_1, boolean boolean_2, AttributeType type_3) throws RemoteException, garnerix.NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, _$getUserAttribute1, new Object[] { string_0, (boolean_1 ? Boolean.TRUE : Boolean.FALSE), (boolean_2 ? Boolean.TRUE : Boolean.FALSE), type_3 }, 356200696184597457L);
+            return (AttributeInformation[]) ref.invoke(this, _$getUserAttribute1, new Object[] { string_0, (boolean_1 ? Boolean.TRUE : Boolean.FALSE), (boolean_2 ? Boolean.TRUE : Boolean.FALSE), type_3 }, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1087,7 +1087,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public String getUserAttributeAsString(String string_0, AttributeType type_1, int int_2) throws RemoteException, garnerix.NXException {
         try {
-            return (String) ref.invoke(this, _$getUserAttributeAsString0, new Object[] { string_0, type_1, new Integer(int_2) }, -9066753105666238808L);
+            return (String) ref.invoke(this, _$getUserAttributeAsString0, new Object[] { string_0, type_1, new Integer(int_2) }, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1102,7 +1102,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public int getUserAttributeCount(AttributeIterator attributeIterator_0) throws RemoteException, garnerix.NXException {
         try {
-            return ((Integer) ref.invoke(this, _$getUserAttributeCount0, new Object[] { attributeIterator_0 }, -5658053884412633634L)).intValue();
+            return ((Integer) ref.invoke(this, _$getUserAttributeCount0, new Object[] { attributeIterator_0 }, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1117,7 +1117,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public int getUserAttributeCount(AttributeIterator attributeIterator_0, boolean boolean_1) throws RemoteException, garnerix.NXException {
         try {
-            return ((Integer) ref.invoke(this, _$getUserAttributeCount1, new Object[] { attributeIterator_0, (boolean_1 ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L)).intValue();
+            return ((Integer) ref.invoke(this, _$getUserAttributeCount1, new Object[] { attributeIterator_0, (boolean_1 ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1132,7 +1132,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public int getUserAttributeCount(AttributeType type_0) throws RemoteException, garnerix.NXException {
         try {
-            return ((Integer) ref.invoke(this, _$getUserAttributeCount2, new Object[] { type_0 }, 8644268735169287136L)).intValue();
+            return ((Integer) ref.invoke(this, _$getUserAttributeCount2, new Object[] { type_0 }, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1147,7 +1147,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public int getUserAttributeCount(AttributeType type_0, boolean boolean_1, boolean boolean_2) throws RemoteException, garnerix.NXException {
         try {
-            return ((Integer) ref.invoke(this, _$getUserAttributeCount3, new Object[] { type_0, (boolean_1 ? Boolean.TRUE : Boolean.FALSE), (boolean_2 ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L)).intValue();
+            return ((Integer) ref.invoke(this, _$getUserAttributeCount3, new Object[] { type_0, (boolean_1 ? Boolean.TRUE : Boolean.FALSE), (boolean_2 ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1162,7 +1162,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public boolean getUserAttributeLock(String string_0, AttributeType type_1) throws RemoteException, garnerix.NXException {
         try {
-            return ((Boolean) ref.invoke(this, _$getUserAttributeLock0, new Object[] { string_0, type_1 }, -6453499193578888916L)).booleanValue();
+            return ((Boolean) ref.invoke(this, _$getUserAttributeLock0, new Object[] { string_0, type_1 }, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1177,7 +1177,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public int getUserAttributeSize(String string_0, AttributeType type_1) throws RemoteException, garnerix.NXException {
         try {
-            return ((Integer) ref.invoke(this, _$getUserAttributeSize0, new Object[] { string_0, type_1 }, 1928812896862419683L)).intValue();
+            return ((Integer) ref.invoke(this, _$getUserAttributeSize0, new Object[] { string_0, type_1 }, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1192,7 +1192,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, garnerix.NXException {
         try {
-            return (NXObject[]) ref.invoke(this, _$getUserAttributeSourceObjects0, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, _$getUserAttributeSourceObjects0, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1207,7 +1207,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public AttributeInformation[] getUserAttributes() throws RemoteException, garnerix.NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, _$getUserAttributes0, null, 7391125828068073542L);
+            return (AttributeInformation[]) ref.invoke(this, _$getUserAttributes0, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1222,7 +1222,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator_0) throws RemoteException, garnerix.NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, _$getUserAttributes1, new Object[] { attributeIterator_0 }, 7881420021007476503L);
+            return (AttributeInformation[]) ref.invoke(this, _$getUserAttributes1, new Object[] { attributeIterator_0 }, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1237,7 +1237,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public AttributeInformation[] getUserAttributes(boolean boolean_0) throws RemoteException, garnerix.NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, _$getUserAttributes2, new Object[] { (boolean_0 ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+            return (AttributeInformation[]) ref.invoke(this, _$getUserAttributes2, new Object[] { (boolean_0 ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1252,7 +1252,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public AttributeInformation[] getUserAttributes(boolean boolean_0, boolean boolean_1) throws RemoteException, garnerix.NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, _$getUserAttributes3, new Object[] { (boolean_0 ? Boolean.TRUE : Boolean.FALSE), (boolean_1 ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+            return (AttributeInformation[]) ref.invoke(this, _$getUserAttributes3, new Object[] { (boolean_0 ? Boolean.TRUE : Boolean.FALSE), (boolean_1 ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1297,7 +1297,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public WireEdmFeedRateData getWireEdmFeedRate(String string_0) throws RemoteException, garnerix.NXException {
         try {
-            return (WireEdmFeedRateData) ref.invoke(this, _$getWireEdmFeedRate0, new Object[] { string_0 }, -6435073370497924130L);
+            return (WireEdmFeedRateData) ref.invoke(this, _$getWireEdmFeedRate0, new Object[] { string_0 }, -1116215030368991734L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1312,7 +1312,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public GougeCheckResults gougeCheckResults() throws RemoteException, garnerix.NXException {
         try {
-            return (GougeCheckResults) ref.invoke(this, _$gougeCheckResults0, null, -4698407697250471117L);
+            return (GougeCheckResults) ref.invoke(this, _$gougeCheckResults0, null, -1611295493741447102L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1342,7 +1342,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public boolean has911Attribute(Attr attr_0) throws RemoteException, garnerix.NXException {
         try {
-            return ((Boolean) ref.invoke(this, _$has911Attribute0, new Object[] { attr_0 }, 4804036192061051586L)).booleanValue();
+            return ((Boolean) ref.invoke(this, _$has911Attribute0, new Object[] { attr_0 }, 6671396243952098338L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1387,7 +1387,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public boolean hasUserAttribute(String string_0, AttributeType type_1, int int_2) throws RemoteException, garnerix.NXException {
         try {
-            return ((Boolean) ref.invoke(this, _$hasUserAttribute0, new Object[] { string_0, type_1, new Integer(int_2) }, -470735600958629094L)).booleanValue();
+            return ((Boolean) ref.invoke(this, _$hasUserAttribute0, new Object[] { string_0, type_1, new Integer(int_2) }, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1402,7 +1402,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public boolean hasUserAttribute(AttributeIterator attributeIterator_0) throws RemoteException, garnerix.NXException {
         try {
-            return ((Boolean) ref.invoke(this, _$hasUserAttribute1, new Object[] { attributeIterator_0 }, -4607875926362227569L)).booleanValue();
+            return ((Boolean) ref.invoke(this, _$hasUserAttribute1, new Object[] { attributeIterator_0 }, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1417,7 +1417,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public Feature insertFeature(CAMFeature camFeature_0) throws RemoteException, garnerix.NXException {
         try {
-            return (Feature) ref.invoke(this, _$insertFeature0, new Object[] { camFeature_0 }, -6166221146589880176L);
+            return (Feature) ref.invoke(this, _$insertFeature0, new Object[] { camFeature_0 }, 6862399015142995597L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1434,7 +1434,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
         try {
             // Both moves are sent in parameter order. Swapping them changes which move the remote
             // side treats as first.
-            ref.invoke(this, _$insertMove0, new Object[] { move_0, move_1 }, -2864099037886280422L);
+            ref.invoke(this, _$insertMove0, new Object[] { move_0, move_1 }, -7440074942788910640L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1569,7 +1569,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public Component owningComponent() throws RemoteException, garnerix.NXException {
         try {
-            return (Component) ref.invoke(this, _$owningComponent0, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, _$owningComponent0, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1584,7 +1584,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public BasePart owningPart() throws RemoteException, garnerix.NXException {
         try {
-            return (BasePart) ref.invoke(this, _$owningPart0, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, _$owningPart0, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1599,7 +1599,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public GougeCheckResults performGougeCheck(GougeCheckResults.Option option_0) throws RemoteException, garnerix.NXException {
         try {
-            return (GougeCheckResults) ref.invoke(this, _$performGougeCheck0, new Object[] { option_0 }, -7786315876724222158L);
+            return (GougeCheckResults) ref.invoke(this, _$performGougeCheck0, new Object[] { option_0 }, 6535685843368082504L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1659,7 +1659,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public INXObject prototype() throws RemoteException, garnerix.NXException {
         try {
-            return (INXObject) ref.invoke(this, _$prototype0, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, _$prototype0, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1674,7 +1674,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public void remove911Attribute(Attr attr_0) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, _$remove911Attribute0, new Object[] { attr_0 }, -6888969351899858021L);
+            ref.invoke(this, _$remove911Attribute0, new Object[] { attr_0 }, -826401586490981046L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1704,7 +1704,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public void removeFeature(CAMFeature camFeature_0) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, _$removeFeature0, new Object[] { camFeature_0 }, 9158065938721595678L);
+            ref.invoke(this, _$removeFeature0, new Object[] { camFeature_0 }, 2598596521126879408L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1749,7 +1749,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public void savePath(Path path_0) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, _$savePath0, new Object[] { path_0 }, 6902700693451838857L);
+            ref.invoke(this, _$savePath0, new Object[] { path_0 }, -3411504422880271156L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1794,7 +1794,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public void setAttribute(String string_0, double d_1, Update.Option option_2) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, _$setAttribute2, new Object[] { string_0, new Double(d_1), option_2 }, -7755368774962211737L);
+            ref.invoke(this, _$setAttribute2, new Object[] { string_0, new Double(d_1), option_2 }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1824,7 +1824,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public void setAttribute(String string_0, int int_1, Update.Option option_2) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, _$setAttribute4, new Object[] { string_0, new Integer(int_1), option_2 }, 4603905822512745786L);
+            ref.invoke(this, _$setAttribute4, new Object[] { string_0, new Integer(int_1), option_2 }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1854,7 +1854,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public void setAttribute(String string_0, String string_1, Update.Option option_2) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, _$setAttribute6, new Object[] { string_0, string_1, option_2 }, -1064074083114560637L);
+            ref.invoke(this, _$setAttribute6, new Object[] { string_0, string_1, option_2 }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1869,7 +1869,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public void setAttribute(String string_0, Update.Option option_1) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, _$setAttribute7, new Object[] { string_0, option_1 }, 7607025210749919027L);
+            ref.invoke(this, _$setAttribute7, new Object[] { string_0, option_1 }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1884,7 +1884,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public void setBooleanUserAttribute(String string_0, int int_1, boolean boolean_2, Update.Option option_3) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, _$setBooleanUserAttribute0, new Object[] { string_0, new Integer(int_1), (boolean_2 ? Boolean.TRUE : Boolean.FALSE), option_3 }, 8417716889978431956L);
+            ref.invoke(this, _$setBooleanUserAttribute0, new Object[] { string_0, new Integer(int_1), (boolean_2 ? Boolean.TRUE : Boolean.FALSE), option_3 }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1914,7 +1914,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public void setFeedRate(String string_0, double d_1, FeedRateUnit feedRateUnit_2) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, _$setFeedRate0, new Object[] { string_0, new Double(d_1), feedRateUnit_2 }, -6314384614036231641L);
+            ref.invoke(this, _$setFeedRate0, new Object[] { string_0, new Double(d_1), feedRateUnit_2 }, 7899944969778875194L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2021,7 +2021,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public void setObject(String string_0, garnerix.NXObject nXObject_1) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, _$setObject0, new Object[] { string_0, nXObject_1 }, -2272128691125887233L);
+            ref.invoke(this, _$setObject0, new Object[] { string_0, nXObject_1 }, 1249790034922950719L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2036,7 +2036,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public void setObjectArrayValue(String string_0, NXObject[] nXObjects_1) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, _$setObjectArrayValue0, new Object[] { string_0, nXObjects_1 }, -6347282112735758549L);
+            ref.invoke(this, _$setObjectArrayValue0, new Object[] { string_0, nXObjects_1 }, 967360052985595901L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2111,7 +2111,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public void setReferenceAttribute(String string_0, String string_1, Update.Option option_2) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, _$setReferenceAttribute1, new Object[] { string_0, string_1, option_2 }, 4912287898080699020L);
+            ref.invoke(this, _$setReferenceAttribute1, new Object[] { string_0, string_1, option_2 }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2171,7 +2171,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public void setTimeAttribute(String string_0, String string_1, Update.Option option_2) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, _$setTimeAttribute1, new Object[] { string_0, string_1, option_2 }, 7262290893136814607L);
+            ref.invoke(this, _$setTimeAttribute1, new Object[] { string_0, string_1, option_2 }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2186,7 +2186,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public void setTimeUserAttribute(String string_0, int int_1, String string_2, Update.Option option_3) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, _$setTimeUserAttribute0, new Object[] { string_0, new Integer(int_1), string_2, option_3 }, -5923124656891760539L);
+            ref.invoke(this, _$setTimeUserAttribute0, new Object[] { string_0, new Integer(int_1), string_2, option_3 }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2201,7 +2201,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public void setTimeUserAttribute(String string_0, int int_1, ComputationalTime computationalTime_2, Update.Option option_3) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, _$setTimeUserAttribute1, new Object[] { string_0, new Integer(int_1), computationalTime_2, option_3 }, 2735613514334448292L);
+            ref.invoke(this, _$setTimeUserAttribute1, new Object[] { string_0, new Integer(int_1), computationalTime_2, option_3 }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2276,7 +2276,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public void setUserAttribute(String string_0, int int_1, double d_2, Update.Option option_3) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, _$setUserAttribute0, new Object[] { string_0, new Integer(int_1), new Double(d_2), option_3 }, 5457694759429209833L);
+            ref.invoke(this, _$setUserAttribute0, new Object[] { string_0, new Integer(int_1), new Double(d_2), option_3 }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2291,7 +2291,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public void setUserAttribute(String string_0, int int_1, int int_2, Update.Option option_3) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, _$setUserAttribute1, new Object[] { string_0, new Integer(int_1), new Integer(int_2), option_3 }, 4710251787027695386L);
+            ref.invoke(this, _$setUserAttribute1, new Object[] { string_0, new Integer(int_1), new Integer(int_2), option_3 }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2306,7 +2306,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public void setUserAttribute(String string_0, int int_1, String string_2, Update.Option option_3) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, _$setUserAttribute2, new Object[] { string_0, new Integer(int_1), string_2, option_3 }, -7618728097972366873L);
+            ref.invoke(this, _$setUserAttribute2, new Object[] { string_0, new Integer(int_1), string_2, option_3 }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2321,7 +2321,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public void setUserAttribute(String string_0, int int_1, Update.Option option_2) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, _$setUserAttribute3, new Object[] { string_0, new Integer(int_1), option_2 }, 7610510827761222140L);
+            ref.invoke(this, _$setUserAttribute3, new Object[] { string_0, new Integer(int_1), option_2 }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2336,7 +2336,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public void setUserAttribute(AttributeInformation attributeInformation_0, Update.Option option_1) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, _$setUserAttribute4, new Object[] { attributeInformation_0, option_1 }, -8654019734088449766L);
+            ref.invoke(this, _$setUserAttribute4, new Object[] { attributeInformation_0, option_1 }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2351,7 +2351,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
     @Override
     public void setUserAttributeLock(String string_0, AttributeType type_1, boolean boolean_2) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, _$setUserAttributeLock0, new Object[] { string_0, type_1, (boolean_2 ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+            ref.invoke(this, _$setUserAttributeLock0, new Object[] { string_0, type_1, (boolean_2 ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2383,7 +2383,7 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
         try {
             // For methods with no parameters, a null argument array is passed rather than an empty
             // one.
-            return (Tag) ref.invoke(this, _$tag0, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, _$tag0, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2555,9 +2555,9 @@ public final class HoleMaking_impl_Stub extends RemoteStub implements HoleMaking
             _$setMachiningArea0 = (_$operationClass != null ? _$operationClass : (_$operationClass = classForName("garnerix.cam.Operation"))).getMethod("setMachiningArea", new Class[] { _$stringClass != null ? _$stringClass : (_$stringClass = classForName("java.lang.String")) });
             _$setName0 = (_$inxObjectClass != null ? _$inxObjectClass : (_$inxObjectClass = classForName("garnerix.INXObject"))).getMethod("setName", new Class[] { _$stringClass != null ? _$stringClass : (_$stringClass = classForName("java.lang.String")) });
             _$setObject0 = (_$camObjectClass != null ? _$camObjectClass : (_$camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setObject", new Class[] { _$stringClass != null ? _$stringClass : (_$stringClass = classForName("java.lang.String")), _$nxObjectClass != null ? _$nxObjectClass : (_$nxObjectClass = classForName("garnerix.NXObject")) });
-            // "[Lnxopen.NXObject;" is the binary name for NXObject[], matching the parameter of
+            // "[Lgarnerix.NXObject;" is the binary name for NXObject[], matching the parameter of
             // setObjectArrayValue.
-            _$setObjectArrayValue0 = (_$camObjectClass != null ? _$camObjectClass : (_$camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[] { _$stringClass != null ? _$stringClass : (_$stringClass = classForName("java.lang.String")), _$nxObjectArrayClass != null ? _$nxObjectArrayClass : (_$nxObjectArrayClass = classForName("[Lnxopen.NXObject;")) });
+            _$setObjectArrayValue0 = (_$camObjectClass != null ? _$camObjectClass : (_$camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[] { _$stringClass != null ? _$stringClass : (_$stringClass = classForName("java.lang.String")), _$nxObjectArrayClass != null ? _$nxObjectArrayClass : (_$nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")) });
             _$setPdmReferenceAttribute0 = (_$nxObjectClass != null ? _$nxObjectClass : (_$nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] { _$stringClass != null ? _$stringClass : (_$stringClass = classForName("java.lang.String")), _$stringClass != null ? _$stringClass : (_$stringClass = classForName("java.lang.String")) });
             // "[D" is the binary name for double[].
             _$setRealArrayValue0 = (_$camObjectClass != null ? _$camObjectClass : (_$camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setRealArrayValue", new Class[] { _$stringClass != null ? _$stringClass : (_$stringClass = classForName("java.lang.String")), _$doubleArrayClass != null ? _$doubleArrayClass : (_$doubleArrayClass = classForName("[D")) });

@@ -18,7 +18,7 @@ public final class HubFinish_impl_Stub extends java.rmi.server.RemoteStub implem
     {
       // A null argument array marks a call with no parameters, and the long is the method hash the
       // remote side uses to pick the operation.
-      return (garnerix.cam.CutDirection.Types) ref.invoke(this, cutDirectionMethod, (java.lang.Object[]) null, 768608933451799748L);
+      return (garnerix.cam.CutDirection.Types) ref.invoke(this, cutDirectionMethod, (java.lang.Object[]) null, 6362509697363191969L);
     }
     catch (final java.lang.RuntimeException e)
     {
@@ -43,7 +43,7 @@ public final class HubFinish_impl_Stub extends java.rmi.server.RemoteStub implem
   {
     try
     {
-      return (garnerix.cam.CutPatternBuilder) ref.invoke(this, cutPatternMethod, (java.lang.Object[]) null, 6176619579798134577L);
+      return (garnerix.cam.CutPatternBuilder) ref.invoke(this, cutPatternMethod, (java.lang.Object[]) null, 1957953668949982654L);
     }
     catch (final java.lang.RuntimeException e)
     {
@@ -68,7 +68,7 @@ public final class HubFinish_impl_Stub extends java.rmi.server.RemoteStub implem
   {
     try
     {
-      return (garnerix.cam.BladeCutStart) ref.invoke(this, cutStartMethod, (java.lang.Object[]) null, -4659825289227410791L);
+      return (garnerix.cam.BladeCutStart) ref.invoke(this, cutStartMethod, (java.lang.Object[]) null, -1897960825349186870L);
     }
     catch (final java.lang.RuntimeException e)
     {
@@ -93,7 +93,7 @@ public final class HubFinish_impl_Stub extends java.rmi.server.RemoteStub implem
   {
     try
     {
-      return (garnerix.cam.BladeEdge) ref.invoke(this, leadingEdgeMethod, (java.lang.Object[]) null, 1511545579108169654L);
+      return (garnerix.cam.BladeEdge) ref.invoke(this, leadingEdgeMethod, (java.lang.Object[]) null, -939691565325888670L);
     }
     catch (final java.lang.RuntimeException e)
     {
@@ -169,7 +169,7 @@ public final class HubFinish_impl_Stub extends java.rmi.server.RemoteStub implem
   {
     try
     {
-      ref.invoke(this, setCutDirectionMethod, new java.lang.Object[] { cutDirection }, 3950383341118443227L);
+      ref.invoke(this, setCutDirectionMethod, new java.lang.Object[] { cutDirection }, 3691294728321091055L);
     }
     catch (final java.lang.RuntimeException e)
     {
@@ -194,7 +194,7 @@ public final class HubFinish_impl_Stub extends java.rmi.server.RemoteStub implem
   {
     try
     {
-      return (garnerix.cam.StepoverBuilder) ref.invoke(this, stepoverMethod, (java.lang.Object[]) null, 4721345630720191623L);
+      return (garnerix.cam.StepoverBuilder) ref.invoke(this, stepoverMethod, (java.lang.Object[]) null, 6213547673492692426L);
     }
     catch (final java.lang.RuntimeException e)
     {
@@ -218,7 +218,7 @@ public final class HubFinish_impl_Stub extends java.rmi.server.RemoteStub implem
   {
     try
     {
-      return (garnerix.Tag) ref.invoke(this, tagMethod, (java.lang.Object[]) null, -2246535990377579563L);
+      return (garnerix.Tag) ref.invoke(this, tagMethod, (java.lang.Object[]) null, -2743677114572716181L);
     }
     catch (final java.lang.RuntimeException e)
     {
@@ -268,7 +268,7 @@ public final class HubFinish_impl_Stub extends java.rmi.server.RemoteStub implem
   {
     try
     {
-      return (garnerix.cam.BladeEdge) ref.invoke(this, trailingEdgeMethod, (java.lang.Object[]) null, 8044281016957864001L);
+      return (garnerix.cam.BladeEdge) ref.invoke(this, trailingEdgeMethod, (java.lang.Object[]) null, -749501544426662368L);
     }
     catch (final java.lang.RuntimeException e)
     {

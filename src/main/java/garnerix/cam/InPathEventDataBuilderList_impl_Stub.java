@@ -75,7 +75,7 @@ public final class InPathEventDataBuilderList_impl_Stub
 	    $method_append_0 = (class$garnerix$cam$InPathEventDataBuilderList != null ? class$garnerix$cam$InPathEventDataBuilderList : (class$garnerix$cam$InPathEventDataBuilderList = loadClass("garnerix.cam.InPathEventDataBuilderList"))).getMethod("append", new Class[] { class$garnerix$cam$InPathEventDataBuilder != null ? class$garnerix$cam$InPathEventDataBuilder : (class$garnerix$cam$InPathEventDataBuilder = loadClass("garnerix.cam.InPathEventDataBuilder")) });
 	    // The array parameter type is loaded by its binary name, the form Class.forName expects
 	    // for array classes.
-	    $method_append_1 = (class$garnerix$cam$InPathEventDataBuilderList != null ? class$garnerix$cam$InPathEventDataBuilderList : (class$garnerix$cam$InPathEventDataBuilderList = loadClass("garnerix.cam.InPathEventDataBuilderList"))).getMethod("append", new Class[] { array$Lnxopen$cam$InPathEventDataBuilder != null ? array$Lnxopen$cam$InPathEventDataBuilder : (array$Lnxopen$cam$InPathEventDataBuilder = loadClass("[Lnxopen.cam.InPathEventDataBuilder;")) });
+	    $method_append_1 = (class$garnerix$cam$InPathEventDataBuilderList != null ? class$garnerix$cam$InPathEventDataBuilderList : (class$garnerix$cam$InPathEventDataBuilderList = loadClass("garnerix.cam.InPathEventDataBuilderList"))).getMethod("append", new Class[] { array$Lnxopen$cam$InPathEventDataBuilder != null ? array$Lnxopen$cam$InPathEventDataBuilder : (array$Lnxopen$cam$InPathEventDataBuilder = loadClass("[Lgarnerix.cam.InPathEventDataBuilder;")) });
 	    $method_clear_2 = (class$garnerix$cam$InPathEventDataBuilderList != null ? class$garnerix$cam$InPathEventDataBuilderList : (class$garnerix$cam$InPathEventDataBuilderList = loadClass("garnerix.cam.InPathEventDataBuilderList"))).getMethod("clear", new Class[] {});
 	    $method_clear_3 = (class$garnerix$cam$InPathEventDataBuilderList != null ? class$garnerix$cam$InPathEventDataBuilderList : (class$garnerix$cam$InPathEventDataBuilderList = loadClass("garnerix.cam.InPathEventDataBuilderList"))).getMethod("clear", new Class[] { class$garnerix$ObjectList$DeleteOption != null ? class$garnerix$ObjectList$DeleteOption : (class$garnerix$ObjectList$DeleteOption = loadClass("garnerix.ObjectList$DeleteOption")) });
 	    // Index parameters are looked up as primitive int, so the calls below box them into
@@ -96,7 +96,7 @@ public final class InPathEventDataBuilderList_impl_Stub
 	    // interface.
 	    $method_printTestData_16 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")) });
 	    $method_printTestData_17 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), int.class });
-	    $method_setContents_18 = (class$garnerix$cam$InPathEventDataBuilderList != null ? class$garnerix$cam$InPathEventDataBuilderList : (class$garnerix$cam$InPathEventDataBuilderList = loadClass("garnerix.cam.InPathEventDataBuilderList"))).getMethod("setContents", new Class[] { array$Lnxopen$cam$InPathEventDataBuilder != null ? array$Lnxopen$cam$InPathEventDataBuilder : (array$Lnxopen$cam$InPathEventDataBuilder = loadClass("[Lnxopen.cam.InPathEventDataBuilder;")) });
+	    $method_setContents_18 = (class$garnerix$cam$InPathEventDataBuilderList != null ? class$garnerix$cam$InPathEventDataBuilderList : (class$garnerix$cam$InPathEventDataBuilderList = loadClass("garnerix.cam.InPathEventDataBuilderList"))).getMethod("setContents", new Class[] { array$Lnxopen$cam$InPathEventDataBuilder != null ? array$Lnxopen$cam$InPathEventDataBuilder : (array$Lnxopen$cam$InPathEventDataBuilder = loadClass("[Lgarnerix.cam.InPathEventDataBuilder;")) });
 	    $method_swap_19 = (class$garnerix$cam$InPathEventDataBuilderList != null ? class$garnerix$cam$InPathEventDataBuilderList : (class$garnerix$cam$InPathEventDataBuilderList = loadClass("garnerix.cam.InPathEventDataBuilderList"))).getMethod("swap", new Class[] { int.class, int.class });
 	    $method_swap_20 = (class$garnerix$cam$InPathEventDataBuilderList != null ? class$garnerix$cam$InPathEventDataBuilderList : (class$garnerix$cam$InPathEventDataBuilderList = loadClass("garnerix.cam.InPathEventDataBuilderList"))).getMethod("swap", new Class[] { class$garnerix$cam$InPathEventDataBuilder != null ? class$garnerix$cam$InPathEventDataBuilder : (class$garnerix$cam$InPathEventDataBuilder = loadClass("garnerix.cam.InPathEventDataBuilder")), class$garnerix$cam$InPathEventDataBuilder != null ? class$garnerix$cam$InPathEventDataBuilder : (class$garnerix$cam$InPathEventDataBuilder = loadClass("garnerix.cam.InPathEventDataBuilder")) });
 	    $method_tag_21 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
@@ -114,7 +114,7 @@ public final class InPathEventDataBuilderList_impl_Stub
      */
     public void append(InPathEventDataBuilder builder) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_append_0, new Object[] { builder }, -646692832785947201L);
+	    ref.invoke(this, $method_append_0, new Object[] { builder }, 7843993695414641833L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -129,7 +129,7 @@ public final class InPathEventDataBuilderList_impl_Stub
     }
     public void append(InPathEventDataBuilder[] builder) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_append_1, new Object[] { builder }, -4920034827541065912L);
+	    ref.invoke(this, $method_append_1, new Object[] { builder }, -536905125304577673L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -173,7 +173,7 @@ public final class InPathEventDataBuilderList_impl_Stub
      */
     public void clear(ObjectList.DeleteOption delOption) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_clear_3, new Object[] { delOption }, -405910226386440848L);
+	    ref.invoke(this, $method_clear_3, new Object[] { delOption }, 2456778712673093030L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -216,7 +216,7 @@ public final class InPathEventDataBuilderList_impl_Stub
 	try {
 	    // Argument order in the array must match the parameter order of the Method resolved for
 	    // erase(int, DeleteOption).
-	    ref.invoke(this, $method_erase_6, new Object[] { new Integer(index), delOption }, 2994868237042592423L);
+	    ref.invoke(this, $method_erase_6, new Object[] { new Integer(index), delOption }, -1424144366258432482L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -233,7 +233,7 @@ public final class InPathEventDataBuilderList_impl_Stub
      */
     public void erase(InPathEventDataBuilder builder) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_erase_7, new Object[] { builder }, -1749593301363620757L);
+	    ref.invoke(this, $method_erase_7, new Object[] { builder }, 3917418847277518872L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -246,7 +246,7 @@ public final class InPathEventDataBuilderList_impl_Stub
     }
     public void erase(InPathEventDataBuilder builder, ObjectList.DeleteOption delOption) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_erase_8, new Object[] { builder, delOption }, -7931123101255985342L);
+	    ref.invoke(this, $method_erase_8, new Object[] { builder, delOption }, 1501140537951242693L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -262,7 +262,7 @@ public final class InPathEventDataBuilderList_impl_Stub
 	    // The result is unboxed from Integer. A null reply throws NullPointerException and a reply
 	    // of another type throws ClassCastException. Both are RuntimeExceptions, so they pass
 	    // through unwrapped.
-	    Object object = ref.invoke(this, $method_findIndex_9, new Object[] { builder }, -4306957038532232454L);
+	    Object object = ref.invoke(this, $method_findIndex_9, new Object[] { builder }, -628100786451417376L);
 	    return ((Integer) object).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -276,7 +276,7 @@ public final class InPathEventDataBuilderList_impl_Stub
     }
     public InPathEventDataBuilder findItem(int index) throws RemoteException, NXException {
 	try {
-	    Object object = ref.invoke(this, $method_findItem_10, new Object[] { new Integer(index) }, -6623171824394398739L);
+	    Object object = ref.invoke(this, $method_findItem_10, new Object[] { new Integer(index) }, 4551182269040607591L);
 	    // A null reply passes the cast and is returned as null.
 	    return ((InPathEventDataBuilder) object);
 	} catch (RuntimeException e) {
@@ -291,7 +291,7 @@ public final class InPathEventDataBuilderList_impl_Stub
     }
     public InPathEventDataBuilder[] getContents() throws RemoteException, NXException {
 	try {
-	    Object object = ref.invoke(this, $method_getContents_11, null, -6550172491208126981L);
+	    Object object = ref.invoke(this, $method_getContents_11, null, -5738056477377353604L);
 	    // The reply must be an InPathEventDataBuilder array. Any other array type throws
 	    // ClassCastException.
 	    return ((InPathEventDataBuilder[]) object);
@@ -309,7 +309,7 @@ public final class InPathEventDataBuilderList_impl_Stub
 	try {
 	    // The index comes first and the new item second, matching the insert signature resolved in
 	    // the static initializer.
-	    ref.invoke(this, $method_insert_12, new Object[] { new Integer(index), newListItem }, -7517106420319246733L);
+	    ref.invoke(this, $method_insert_12, new Object[] { new Integer(index), newListItem }, -2843815214524223665L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -397,7 +397,7 @@ public final class InPathEventDataBuilderList_impl_Stub
     }
     public void setContents(InPathEventDataBuilder[] objectArray) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_setContents_18, new Object[] { objectArray }, 2804461483550430728L);
+	    ref.invoke(this, $method_setContents_18, new Object[] { objectArray }, 8278004504048821541L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -427,7 +427,7 @@ public final class InPathEventDataBuilderList_impl_Stub
     }
     public void swap(InPathEventDataBuilder item1, InPathEventDataBuilder item2) throws RemoteException, NXException {
 	try {
-	    ref.invoke(this, $method_swap_20, new Object[] { item1, item2 }, 294853703820013049L);
+	    ref.invoke(this, $method_swap_20, new Object[] { item1, item2 }, -1878844546505137373L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -444,7 +444,7 @@ public final class InPathEventDataBuilderList_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
 	try {
-	    Object object = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+	    Object object = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
 	    return ((Tag) object);
 	} catch (RuntimeException e) {
 	    throw e;

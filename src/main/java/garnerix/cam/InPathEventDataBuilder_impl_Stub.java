@@ -271,7 +271,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_createAttributeIterator_0,
                 null,
-                -6276197994930682754L);
+                -6214887464616828193L);
             return ((garnerix.AttributeIterator) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -298,7 +298,7 @@ public final
             ref.invoke(this,
                 $method_deleteAllAttributesByType_1,
                 new java.lang.Object[] {$param_AttributeType_1},
-                2540559065257110566L);
+                -9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -322,7 +322,7 @@ public final
             ref.invoke(this,
                 $method_deleteAllAttributesByType_2,
                 new java.lang.Object[] {$param_AttributeType_1, $param_Option_2},
-                -7627909250722325930L);
+                366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -344,7 +344,7 @@ public final
             ref.invoke(this,
                 $method_deleteAttributeByTypeAndTitle_3,
                 new java.lang.Object[] {$param_AttributeType_1, $param_String_2},
-                -4454917700622718046L);
+                2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -366,7 +366,7 @@ public final
             ref.invoke(this,
                 $method_deleteAttributeByTypeAndTitle_4,
                 new java.lang.Object[] {$param_AttributeType_1, $param_String_2, $param_Option_3},
-                4711428786470844550L);
+                7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -391,7 +391,7 @@ public final
             ref.invoke(this,
                 $method_deleteUserAttribute_5,
                 new java.lang.Object[] {$param_AttributeType_1, $param_String_2, ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_Option_4},
-                -4661502532425831815L);
+                4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -413,7 +413,7 @@ public final
             ref.invoke(this,
                 $method_deleteUserAttributes_6,
                 new java.lang.Object[] {$param_AttributeIterator_1, $param_Option_2},
-                4590946589394693138L);
+                -4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -435,7 +435,7 @@ public final
             ref.invoke(this,
                 $method_deleteUserAttributes_7,
                 new java.lang.Object[] {$param_AttributeType_1, $param_Option_2},
-                -7275735447494034046L);
+                -4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -482,7 +482,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_findObject_9,
                 new java.lang.Object[] {$param_String_1},
-                -3409394522645806923L);
+                -3413901819385761383L);
             return ((garnerix.INXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -504,7 +504,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_getAttributeTitlesByType_10,
                 new java.lang.Object[] {$param_AttributeType_1},
-                8966090529486634491L);
+                -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -553,7 +553,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_getComputationalTimeUserAttribute_12,
                 new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)},
-                7141682371200124980L);
+                -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -621,7 +621,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_getNextUserAttribute_15,
                 new java.lang.Object[] {$param_AttributeIterator_1},
-                4197673771414268998L);
+                5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -778,7 +778,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_getTimeAttribute_22,
                 new java.lang.Object[] {$param_DateAndTimeFormat_1, $param_String_2},
-                -3846257499006428127L);
+                -453871090779333749L);
             return ((java.lang.String) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -824,7 +824,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_getUserAttribute_24,
                 new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)},
-                -5332330589662708094L);
+                -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -850,7 +850,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_getUserAttribute_25,
                 new java.lang.Object[] {$param_String_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_AttributeType_4},
-                356200696184597457L);
+                846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -873,7 +873,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_getUserAttributeAsString_26,
                 new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)},
-                -9066753105666238808L);
+                9054623126208426755L);
             return ((java.lang.String) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -895,7 +895,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_getUserAttributeCount_27,
                 new java.lang.Object[] {$param_AttributeIterator_1},
-                -5658053884412633634L);
+                1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -918,7 +918,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_getUserAttributeCount_28,
                 new java.lang.Object[] {$param_AttributeIterator_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
-                -1476868447504763559L);
+                5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -940,7 +940,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_getUserAttributeCount_29,
                 new java.lang.Object[] {$param_AttributeType_1},
-                8644268735169287136L);
+                6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -965,7 +965,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_getUserAttributeCount_30,
                 new java.lang.Object[] {$param_AttributeType_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
-                -8704412318312998576L);
+                -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -988,7 +988,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_getUserAttributeLock_31,
                 new java.lang.Object[] {$param_String_1, $param_AttributeType_2},
-                -6453499193578888916L);
+                6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1011,7 +1011,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_getUserAttributeSize_32,
                 new java.lang.Object[] {$param_String_1, $param_AttributeType_2},
-                1928812896862419683L);
+                -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1033,7 +1033,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_getUserAttributeSourceObjects_33,
                 null,
-                7774899589764208294L);
+                -8620249214859384988L);
             return ((garnerix.NXObject[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1055,7 +1055,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_getUserAttributes_34,
                 null,
-                7391125828068073542L);
+                -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1077,7 +1077,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_getUserAttributes_35,
                 new java.lang.Object[] {$param_AttributeIterator_1},
-                7881420021007476503L);
+                707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1099,7 +1099,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_getUserAttributes_36,
                 new java.lang.Object[] {($param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
-                8552258528942944805L);
+                5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1122,7 +1122,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_getUserAttributes_37,
                 new java.lang.Object[] {($param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
-                4834257338700570819L);
+                5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1167,7 +1167,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_hasUserAttribute_39,
                 new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)},
-                -470735600958629094L);
+                -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1189,7 +1189,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_hasUserAttribute_40,
                 new java.lang.Object[] {$param_AttributeIterator_1},
-                -4607875926362227569L);
+                -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1257,7 +1257,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_method_43,
                 null,
-                7111295984667516165L);
+                -6741421163773661486L);
             return ((garnerix.cam.InPathEventDataBuilder.LocationMethod) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1301,7 +1301,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_owningComponent_45,
                 null,
-                4968252936134979067L);
+                -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1323,7 +1323,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_owningPart_46,
                 null,
-                -2846167041302508413L);
+                6305021041428404355L);
             return ((garnerix.BasePart) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1367,7 +1367,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_point_48,
                 null,
-                5943323933108058049L);
+                7009794606723520385L);
             return ((garnerix.Point) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1452,7 +1452,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_prototype_52,
                 null,
-                -7267073629050160450L);
+                -5500540302911962728L);
             return ((garnerix.INXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1519,7 +1519,7 @@ public final
             ref.invoke(this,
                 $method_setAttribute_55,
                 new java.lang.Object[] {$param_String_1, new java.lang.Double($param_double_2), $param_Option_3},
-                -7755368774962211737L);
+                -7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1562,7 +1562,7 @@ public final
             ref.invoke(this,
                 $method_setAttribute_57,
                 new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3},
-                4603905822512745786L);
+                -6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1606,7 +1606,7 @@ public final
             ref.invoke(this,
                 $method_setAttribute_59,
                 new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3},
-                -1064074083114560637L);
+                -3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1628,7 +1628,7 @@ public final
             ref.invoke(this,
                 $method_setAttribute_60,
                 new java.lang.Object[] {$param_String_1, $param_Option_2},
-                7607025210749919027L);
+                3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1650,7 +1650,7 @@ public final
             ref.invoke(this,
                 $method_setBooleanUserAttribute_61,
                 new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_Option_4},
-                8417716889978431956L);
+                2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1694,7 +1694,7 @@ public final
             ref.invoke(this,
                 $method_setMethod_63,
                 new java.lang.Object[] {$param_LocationMethod_1},
-                7469370187610250463L);
+                -8276278415693043672L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1781,7 +1781,7 @@ public final
             ref.invoke(this,
                 $method_setPoint_67,
                 new java.lang.Object[] {$param_Point_1},
-                6503837253906998963L);
+                -322966743144925187L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1825,7 +1825,7 @@ public final
             ref.invoke(this,
                 $method_setReferenceAttribute_69,
                 new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3},
-                4912287898080699020L);
+                7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1891,7 +1891,7 @@ public final
             ref.invoke(this,
                 $method_setTimeAttribute_72,
                 new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3},
-                7262290893136814607L);
+                -5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1914,7 +1914,7 @@ public final
             ref.invoke(this,
                 $method_setTimeUserAttribute_73,
                 new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Option_4},
-                -5923124656891760539L);
+                531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1937,7 +1937,7 @@ public final
             ref.invoke(this,
                 $method_setTimeUserAttribute_74,
                 new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_ComputationalTime_3, $param_Option_4},
-                2735613514334448292L);
+                8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1958,7 +1958,7 @@ public final
             ref.invoke(this,
                 $method_setUdeset_75,
                 new java.lang.Object[] {$param_NXObject_1},
-                5440665222379187605L);
+                1495157869422448028L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1982,7 +1982,7 @@ public final
             ref.invoke(this,
                 $method_setUserAttribute_76,
                 new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Double($param_double_3), $param_Option_4},
-                5457694759429209833L);
+                8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2004,7 +2004,7 @@ public final
             ref.invoke(this,
                 $method_setUserAttribute_77,
                 new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Integer($param_int_3), $param_Option_4},
-                4710251787027695386L);
+                -3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2027,7 +2027,7 @@ public final
             ref.invoke(this,
                 $method_setUserAttribute_78,
                 new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Option_4},
-                -7618728097972366873L);
+                -1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2049,7 +2049,7 @@ public final
             ref.invoke(this,
                 $method_setUserAttribute_79,
                 new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3},
-                7610510827761222140L);
+                -4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2073,7 +2073,7 @@ public final
             ref.invoke(this,
                 $method_setUserAttribute_80,
                 new java.lang.Object[] {$param_AttributeInformation_1, $param_Option_2},
-                -8654019734088449766L);
+                -4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2095,7 +2095,7 @@ public final
             ref.invoke(this,
                 $method_setUserAttributeLock_81,
                 new java.lang.Object[] {$param_String_1, $param_AttributeType_2, ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
-                -4541687205316891598L);
+                1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2138,7 +2138,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_tag_83,
                 null,
-                -2246535990377579563L);
+                -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2183,7 +2183,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_udeset_85,
                 null,
-                -8588919620195160940L);
+                -1018903797992672648L);
             return ((garnerix.NXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2205,7 +2205,7 @@ public final
             Object $result = ref.invoke(this,
                 $method_udesetBuilder_86,
                 null,
-                -6578467650156171010L);
+                7318701953349076411L);
             return ((garnerix.cam.UdeSet) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -133,7 +133,7 @@ public final class InPathEventSetData_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_3, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_3, null, -2743677114572716181L);
             // A result of another type raises ClassCastException, which passes through as a
             // RuntimeException.
             return ((garnerix.Tag)($result));
@@ -166,7 +166,7 @@ public final class InPathEventSetData_impl_Stub
     
     public UdeSet udeSet() throws RemoteException, NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_udeSet_5, null, -2941454922648710095L);
+            java.lang.Object $result = ref.invoke(this, $method_udeSet_5, null, 4369476629455629400L);
             return ((garnerix.cam.UdeSet)($result));
         } catch (java.lang.RuntimeException RuntimeException) {
             throw RuntimeException;

@@ -88,7 +88,7 @@ public final class InferredDouble_impl_Stub
         try {
             // The long is the method hash the remote side uses to dispatch. It must stay matched
             // to the method's signature.
-            java.lang.Object $result = ref.invoke(this, $method_inferredStatus_0, null, -8235419705085424863L);
+            java.lang.Object $result = ref.invoke(this, $method_inferredStatus_0, null, 2906847334518473655L);
             return ((garnerix.cam.InferredDouble.Lock)($result));
         } catch (java.lang.RuntimeException RuntimeException) {
             // Unchecked exceptions are caught first so the last catch does not wrap them.
@@ -137,7 +137,7 @@ public final class InferredDouble_impl_Stub
     public void setInferredStatus(InferredDouble.Lock input0) throws RemoteException, NXException {
         try {
             // A null Lock is sent as null; no check is made here.
-            ref.invoke(this, $method_setInferredStatus_3, new java.lang.Object[] {input0}, -6847975654527277604L);
+            ref.invoke(this, $method_setInferredStatus_3, new java.lang.Object[] {input0}, -7713076844753441492L);
             return;
         } catch (java.lang.RuntimeException RuntimeException) {
             throw RuntimeException;
@@ -169,7 +169,7 @@ public final class InferredDouble_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
             return ((garnerix.Tag)($result));
         } catch (java.lang.RuntimeException RuntimeException) {
             throw RuntimeException;

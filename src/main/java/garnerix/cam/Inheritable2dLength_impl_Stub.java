@@ -378,7 +378,7 @@ public final class Inheritable2dLength_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
             // A null reply is returned as a null Tag here, unlike the primitive getters, which
             // throw on null.
             return (Tag) result;

@@ -315,7 +315,7 @@ public final class InheritableBoolBuilder_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
             // A null reply yields a null Tag, with no exception.
             return (Tag) result;
         }

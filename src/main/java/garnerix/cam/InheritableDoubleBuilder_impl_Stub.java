@@ -231,7 +231,7 @@ public final class InheritableDoubleBuilder_impl_Stub extends RemoteStub
     {
         try {
             Object $result = ref.invoke(this, $method_tag_5, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
             // Any other result type raises ClassCastException. A null result comes back as null.
             return (Tag) $result;
         } catch (RuntimeException e) {

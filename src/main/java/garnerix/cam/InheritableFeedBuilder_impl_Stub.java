@@ -162,7 +162,7 @@ public final class InheritableFeedBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUnitMethod, new Object[] {
                 feedrateunit
-            }, -7442673684076797076L);
+            }, 7036247725159080248L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -217,7 +217,7 @@ public final class InheritableFeedBuilder_impl_Stub extends RemoteStub
         try
         {
             // Any non-Tag reply causes a ClassCastException, which is rethrown unchanged.
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -267,7 +267,7 @@ public final class InheritableFeedBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (FeedRateUnit)ref.invoke(this, unitMethod, null, 772453761881434933L);
+            return (FeedRateUnit)ref.invoke(this, unitMethod, null, 1100767969232981592L);
         }
         catch(RuntimeException runtimeexception)
         {

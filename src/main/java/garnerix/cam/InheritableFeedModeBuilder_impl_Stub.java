@@ -157,7 +157,7 @@ public final class InheritableFeedModeBuilder_impl_Stub extends RemoteStub
             // The enum is passed as is, so it must be serializable for the call to be marshalled.
             ref.invoke(this, setValueMethod, new Object[] {
                 feedrapidoutputmode
-            }, 6395726191699202911L);
+            }, 872996360708604575L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -182,7 +182,7 @@ public final class InheritableFeedModeBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -234,7 +234,7 @@ public final class InheritableFeedModeBuilder_impl_Stub extends RemoteStub
         {
             // A reply of any other type fails the cast with ClassCastException, rethrown by the
             // first catch.
-            return (FeedRapidOutputMode)ref.invoke(this, valueMethod, null, 8808889261103186098L);
+            return (FeedRapidOutputMode)ref.invoke(this, valueMethod, null, -999417424556315298L);
         }
         catch(RuntimeException runtimeexception)
         {

@@ -175,7 +175,7 @@ implements InheritableIntBuilder, InheritableBuilder, TaggedObject, Remote
     public Tag tag() throws RemoteException, NXException {
         try {
             // A null result is returned as null, since no unboxing takes place.
-            final Object invoke = this.ref.invoke((Remote)this, InheritableIntBuilder_impl_Stub.$method_tag_5, (Object[])null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke((Remote)this, InheritableIntBuilder_impl_Stub.$method_tag_5, (Object[])null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException runtimeException) {

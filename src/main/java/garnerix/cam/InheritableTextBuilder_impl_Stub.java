@@ -171,7 +171,7 @@ implements InheritableTextBuilder, InheritableBuilder, TaggedObject, Remote
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, InheritableTextBuilder_impl_Stub.$method_tag_5, (Object[])null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke((Remote)this, InheritableTextBuilder_impl_Stub.$method_tag_5, (Object[])null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException runtimeException) {

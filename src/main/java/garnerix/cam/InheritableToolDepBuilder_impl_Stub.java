@@ -34,7 +34,7 @@ public final class InheritableToolDepBuilder_impl_Stub extends RemoteStub implem
             // A null argument array stands for a call with no parameters. The long is the RMI
             // method hash the server uses to dispatch, so it must stay paired with intentMethod's
             // signature.
-            return (ParamValueIntent)ref.invoke(this, intentMethod, null, 4682795622765737953L);
+            return (ParamValueIntent)ref.invoke(this, intentMethod, null, 8442381845935689802L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -68,7 +68,7 @@ public final class InheritableToolDepBuilder_impl_Stub extends RemoteStub implem
         {
             // The argument goes in an Object array in the same order as the parameter types of
             // setIntentMethod.
-            ref.invoke(this, setIntentMethod, new java.lang.Object[] {intentParam}, -116171875115188395L);
+            ref.invoke(this, setIntentMethod, new java.lang.Object[] {intentParam}, -4302227346668452118L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -237,7 +237,7 @@ public final class InheritableToolDepBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -81,7 +81,7 @@ public final class InitialProfilePlunge_impl_Stub
             // the method hash the server side matches to pick the operation, so it has to change
             // together with the method's name or parameter types. A reply of the wrong type fails
             // the cast with ClassCastException, which leaves through the RuntimeException clause.
-            Object $result = ref.invoke(this, $method_axialCoordinate_0, null, -3841446542421977467L);
+            Object $result = ref.invoke(this, $method_axialCoordinate_0, null, 7524926228127015365L);
             return ((garnerix.cam.InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -98,7 +98,7 @@ public final class InitialProfilePlunge_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_extendDistance_1, null, -8386552674367708871L);
+            Object $result = ref.invoke(this, $method_extendDistance_1, null, 5714613634158183211L);
             return ((garnerix.cam.InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -115,7 +115,7 @@ public final class InitialProfilePlunge_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_mode_2, null, 3845550525362758994L);
+            Object $result = ref.invoke(this, $method_mode_2, null, 5397352704246458184L);
             return ((garnerix.cam.InitialProfilePlunge.Modes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -132,7 +132,7 @@ public final class InitialProfilePlunge_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_point_3, null, 5943323933108058049L);
+            Object $result = ref.invoke(this, $method_point_3, null, 7009794606723520385L);
             return ((garnerix.Point) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -183,7 +183,7 @@ public final class InitialProfilePlunge_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_radialCoordinate_6, null, 654779328179181059L);
+            Object $result = ref.invoke(this, $method_radialCoordinate_6, null, -4628742591100560716L);
             return ((garnerix.cam.InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -200,7 +200,7 @@ public final class InitialProfilePlunge_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setMode_7, new java.lang.Object[] {option}, -3729687082648077346L);
+            ref.invoke(this, $method_setMode_7, new java.lang.Object[] {option}, 4923958236174018369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -216,7 +216,7 @@ public final class InitialProfilePlunge_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setPoint_8, new java.lang.Object[] {point}, 6503837253906998963L);
+            ref.invoke(this, $method_setPoint_8, new java.lang.Object[] {point}, -322966743144925187L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -232,7 +232,7 @@ public final class InitialProfilePlunge_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_stopDistance_9, null, -4095729017424760745L);
+            Object $result = ref.invoke(this, $method_stopDistance_9, null, 2394632879268805079L);
             return ((garnerix.cam.InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -249,7 +249,7 @@ public final class InitialProfilePlunge_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (RuntimeException e) {
             throw e;

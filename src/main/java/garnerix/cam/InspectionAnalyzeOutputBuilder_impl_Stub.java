@@ -293,7 +293,7 @@ public final class InspectionAnalyzeOutputBuilder_impl_Stub extends RemoteStub i
 			// The long literal is the RMI method hash that the server uses to pick the method to
 			// run. Every hash in this class must stay paired with its Method field, because a
 			// mismatched or stale hash makes the remote call fail.
-			java.lang.Object obj = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			java.lang.Object obj = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			// The remote result comes back as Object and is cast to the declared return type. A
 			// server returning another type would throw ClassCastException here.
 			return (NXObject) obj;
@@ -405,7 +405,7 @@ public final class InspectionAnalyzeOutputBuilder_impl_Stub extends RemoteStub i
 
 	public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			java.lang.Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			// The whole array arrives as one serialized value, so an empty array and null are both
 			// possible results and must be handled by the caller.
 			return (NXObject[]) obj;
@@ -422,7 +422,7 @@ public final class InspectionAnalyzeOutputBuilder_impl_Stub extends RemoteStub i
 
 	public NXObject getObject() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object obj = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			java.lang.Object obj = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return (NXObject) obj;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -499,7 +499,7 @@ public final class InspectionAnalyzeOutputBuilder_impl_Stub extends RemoteStub i
 	public garnerix.cam.InspectionAnalyzeOutputBuilder.OutputFormatType outputFormat()
 			throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object obj = ref.invoke(this, outputFormatMethod, null, -3858170769551025765L);
+			java.lang.Object obj = ref.invoke(this, outputFormatMethod, null, 2854611816055373395L);
 			return (garnerix.cam.InspectionAnalyzeOutputBuilder.OutputFormatType) obj;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -591,7 +591,7 @@ public final class InspectionAnalyzeOutputBuilder_impl_Stub extends RemoteStub i
 	public garnerix.cam.InspectionAnalyzeOutputBuilder.ReportingCsysType reportingCsys()
 			throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object obj = ref.invoke(this, reportingCsysMethod, null, -6633685909348952679L);
+			java.lang.Object obj = ref.invoke(this, reportingCsysMethod, null, 4313452140921455008L);
 			return (garnerix.cam.InspectionAnalyzeOutputBuilder.ReportingCsysType) obj;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -713,7 +713,7 @@ public final class InspectionAnalyzeOutputBuilder_impl_Stub extends RemoteStub i
 		try {
 			// The enum constant is serialized by name. Client and server must therefore share the
 			// same OutputFormatType constants.
-			ref.invoke(this, setOutputFormatMethod, new Object[] { outputFormat }, -1507934256866842466L);
+			ref.invoke(this, setOutputFormatMethod, new Object[] { outputFormat }, 7983134732749213289L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (java.rmi.RemoteException remoteException) {
@@ -760,7 +760,7 @@ public final class InspectionAnalyzeOutputBuilder_impl_Stub extends RemoteStub i
 		try {
 			// As with the output format, the ReportingCsysType constant travels by name, and both
 			// sides need matching enum definitions.
-			ref.invoke(this, setReportingCsysMethod, new Object[] { reportingCsys }, 8699514014629346509L);
+			ref.invoke(this, setReportingCsysMethod, new Object[] { reportingCsys }, -7083409650705117801L);
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (java.rmi.RemoteException remoteException) {
@@ -850,7 +850,7 @@ public final class InspectionAnalyzeOutputBuilder_impl_Stub extends RemoteStub i
 
 	public Tag tag() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			java.lang.Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag) obj;
 		} catch (RuntimeException runtimeException) {
 			throw runtimeException;

@@ -332,7 +332,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	{
 		// commit returns the object created or updated by the builder on the server. The NXObject
 		// comes back as whatever the server marshals, possibly a further stub.
-		try {return ((NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L));}
+		try {return ((NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -345,7 +345,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	{
 		// The enum value is deserialized on this side. Enum constants resolve by name, so both
 		// sides need the same constant set.
-		try {return ((CamInspectionOperationCsysreferencetypes)ref.invoke(this, csysRefTypeMethod, null, 5011673016384494713L));}
+		try {return ((CamInspectionOperationCsysreferencetypes)ref.invoke(this, csysRefTypeMethod, null, -5590670751221133925L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -358,7 +358,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	{
 		// The returned Ude is a remote or serialized object supplied by the server. This stub does
 		// no caching, so each call fetches it again.
-		try {return ((Ude)ref.invoke(this, cycleEventMethod, null, -5651932417461964545L));}
+		try {return ((Ude)ref.invoke(this, cycleEventMethod, null, 7938120267209891336L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -369,7 +369,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {return ((Cycle)ref.invoke(this, cycleTableMethod, null, 1257800255963211217L));}
+		try {return ((Cycle)ref.invoke(this, cycleTableMethod, null, -4487544767175802422L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -382,7 +382,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	{
 		// The child builder is obtained per call. Callers that need the same instance should keep
 		// the reference rather than call again.
-		try {return ((InspectionCylinderCircleFitModeBuilder)ref.invoke(this, cylinderCircleFitModeBuilderMethod, null, 4898383979980419416L));}
+		try {return ((InspectionCylinderCircleFitModeBuilder)ref.invoke(this, cylinderCircleFitModeBuilderMethod, null, 1801706673301440862L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -430,7 +430,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {return ((PostEventsCiBuilder)ref.invoke(this, endOfPathMethod, null, 8278716590989066520L));}
+		try {return ((PostEventsCiBuilder)ref.invoke(this, endOfPathMethod, null, -7002069580108995965L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -441,7 +441,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {return ((UdeSet)ref.invoke(this, endUdeSetMethod, null, -5099168911162882918L));}
+		try {return ((UdeSet)ref.invoke(this, endUdeSetMethod, null, -6971965916632839448L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -465,7 +465,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {return ((GeometryCiBuilder)ref.invoke(this, geometryMethod, null, 7166354336472001722L));}
+		try {return ((GeometryCiBuilder)ref.invoke(this, geometryMethod, null, -2720511205776219430L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -478,7 +478,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	{
 		// The array comes back as one marshalled object. An empty result is a zero-length array
 		// unless the server sends null.
-		try {return ((NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L));}
+		try {return ((NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -491,7 +491,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	{
 		// The name is sent as a single-element Object array. A null name is transmitted as null;
 		// the stub itself does not check it.
-		try {return ((TaggedObject)ref.invoke(this, getCustomizableItemBuilderMethod, new Object[] {name}, -8547510626335428287L));}
+		try {return ((TaggedObject)ref.invoke(this, getCustomizableItemBuilderMethod, new Object[] {name}, -2223904011130538685L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -528,7 +528,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {return ((NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L));}
+		try {return ((NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -554,7 +554,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	{
 		// The nested enum is cast from the reply. It must be the same
 		// OperationBuilder.HoleAxisTypes that was loaded in the static block.
-		try {return ((OperationBuilder.HoleAxisTypes)ref.invoke(this, holeAxisTypeMethod, null, 5576180038188935482L));}
+		try {return ((OperationBuilder.HoleAxisTypes)ref.invoke(this, holeAxisTypeMethod, null, -8582874322114854740L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -567,7 +567,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	{
 		// The InheritableDoubleBuilder is a separate object returned by the server. Changes to it
 		// go through its own reference, not through this stub.
-		try {return ((InheritableDoubleBuilder)ref.invoke(this, holeDepthMethod, null, 4813086901984386574L));}
+		try {return ((InheritableDoubleBuilder)ref.invoke(this, holeDepthMethod, null, -9213450242230140008L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -578,7 +578,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {return ((OperationBuilder.HoleDepthTypes)ref.invoke(this, holeDepthTypeMethod, null, 1236343496517787004L));}
+		try {return ((OperationBuilder.HoleDepthTypes)ref.invoke(this, holeDepthTypeMethod, null, 1775593894818482136L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -590,7 +590,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	,NXException
 	{
 		// The enum reply is cast without a null check. A null passes through to the caller.
-		try {return ((CamInspectionOperationInneroutertypes)ref.invoke(this, inOutTypeMethod, null, 4820753186506476075L));}
+		try {return ((CamInspectionOperationInneroutertypes)ref.invoke(this, inOutTypeMethod, null, -5655436913034789026L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -601,7 +601,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {return ((LayoutCiBuilder)ref.invoke(this, layoutAndLayerMethod, null, 2335377172577605114L));}
+		try {return ((LayoutCiBuilder)ref.invoke(this, layoutAndLayerMethod, null, 2552320923348387223L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -612,7 +612,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {return ((ArcOutputTypeCiBuilder)ref.invoke(this, motionOutputBuilderMethod, null, -7713177000515116019L));}
+		try {return ((ArcOutputTypeCiBuilder)ref.invoke(this, motionOutputBuilderMethod, null, 602911323829702020L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -669,7 +669,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {return ((Notes)ref.invoke(this, notesMethod, null, -6547445232120010502L));}
+		try {return ((Notes)ref.invoke(this, notesMethod, null, 5030554638397353282L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -681,7 +681,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	,NXException
 	{
 		// Like holeDepth, this returns a sub-builder rather than a plain number.
-		try {return ((InheritableDoubleBuilder)ref.invoke(this, offsetDistanceMethod, null, 4858730379577680220L));}
+		try {return ((InheritableDoubleBuilder)ref.invoke(this, offsetDistanceMethod, null, -1742102115866770309L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -692,7 +692,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {return ((OperationBuilder.OptimizationBasedOnTypes)ref.invoke(this, optimizationBasedOnMethod, null, 8551610480536888608L));}
+		try {return ((OperationBuilder.OptimizationBasedOnTypes)ref.invoke(this, optimizationBasedOnMethod, null, -6781285123599119911L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -703,7 +703,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {return ((OperationBuilder.OptimizationDistanceTypes)ref.invoke(this, optimizationDistanceMethodMethod, null, 492585429291394664L));}
+		try {return ((OperationBuilder.OptimizationDistanceTypes)ref.invoke(this, optimizationDistanceMethodMethod, null, -1807284226053979252L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -714,7 +714,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {return ((OperationBuilder.OptimizationLevelTypes)ref.invoke(this, optimizationLevelMethod, null, -8866665511625841999L));}
+		try {return ((OperationBuilder.OptimizationLevelTypes)ref.invoke(this, optimizationLevelMethod, null, -873024425654210083L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -727,7 +727,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	{
 		// OptimizationTypes is nested in ParamBuilder, not OperationBuilder, matching the
 		// interface that declares the method.
-		try {return ((ParamBuilder.OptimizationTypes)ref.invoke(this, optimizationMethodMethod, null, -3474920867116289500L));}
+		try {return ((ParamBuilder.OptimizationTypes)ref.invoke(this, optimizationMethodMethod, null, 3120970645787644665L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -738,7 +738,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {return ((OperationDisplayOptionsBuilder)ref.invoke(this, pathDisplayOptionsMethod, null, 5512416837933625774L));}
+		try {return ((OperationDisplayOptionsBuilder)ref.invoke(this, pathDisplayOptionsMethod, null, 2939206948827250624L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -798,7 +798,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {return ((InheritableDoubleBuilder)ref.invoke(this, retractDistanceMethod, null, -1424889400126476613L));}
+		try {return ((InheritableDoubleBuilder)ref.invoke(this, retractDistanceMethod, null, -5247889550959660084L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -809,7 +809,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {return ((InheritableDoubleBuilder)ref.invoke(this, retractDistanceOnToolAxisChangeMethod, null, -8428301828597893269L));}
+		try {return ((InheritableDoubleBuilder)ref.invoke(this, retractDistanceOnToolAxisChangeMethod, null, -4716237853489480140L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -843,7 +843,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {return ((InheritableDoubleBuilder)ref.invoke(this, safeClearanceMethod, null, 2011364683108973593L));}
+		try {return ((InheritableDoubleBuilder)ref.invoke(this, safeClearanceMethod, null, 2013023681718544953L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -856,7 +856,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	{
 		// The selection list is a server-side object. Adding to it acts on that object, not on a
 		// local copy.
-		try {return ((SelectNXObjectList)ref.invoke(this, selectArcMethod, null, -8032744400670544712L));}
+		try {return ((SelectNXObjectList)ref.invoke(this, selectArcMethod, null, 7600618909550583611L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -927,7 +927,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	{
 		// The enum must be serializable by name on both sides. Passing null sends null to the
 		// server.
-		try {ref.invoke(this, setCsysRefTypeMethod, new Object[] {csysRefType}, -7216812335175174918L);}
+		try {ref.invoke(this, setCsysRefTypeMethod, new Object[] {csysRefType}, -8848839487052888099L);}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -973,7 +973,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {ref.invoke(this, setHoleAxisTypeMethod, new Object[] {holeAxisType}, -749918150079501575L);}
+		try {ref.invoke(this, setHoleAxisTypeMethod, new Object[] {holeAxisType}, -8525036913517803416L);}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -997,7 +997,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {ref.invoke(this, setHoleDepthTypeMethod, new Object[] {holeDepthType}, -4565648206380670341L);}
+		try {ref.invoke(this, setHoleDepthTypeMethod, new Object[] {holeDepthType}, -6314074491861363142L);}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -1008,7 +1008,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {ref.invoke(this, setInOutTypeMethod, new Object[] {inOutType}, -9020723625376345420L);}
+		try {ref.invoke(this, setInOutTypeMethod, new Object[] {inOutType}, 1708669701461808131L);}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -1065,7 +1065,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {ref.invoke(this, setOptimizationBasedOnMethod, new Object[] {optimizationBasedOn}, 2791825957044745571L);}
+		try {ref.invoke(this, setOptimizationBasedOnMethod, new Object[] {optimizationBasedOn}, -6618002927626061908L);}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -1076,7 +1076,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {ref.invoke(this, setOptimizationDistanceMethodMethod, new Object[] {optimizationDistanceMethod}, -2047523452342268511L);}
+		try {ref.invoke(this, setOptimizationDistanceMethodMethod, new Object[] {optimizationDistanceMethod}, -417106018389068993L);}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -1087,7 +1087,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {ref.invoke(this, setOptimizationLevelMethod, new Object[] {optimizationlevel}, 666190424654585532L);}
+		try {ref.invoke(this, setOptimizationLevelMethod, new Object[] {optimizationlevel}, -4026073653024162180L);}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -1098,7 +1098,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {ref.invoke(this, setOptimizationMethodMethod, new Object[] {optimizationMethod}, -776782598146029032L);}
+		try {ref.invoke(this, setOptimizationMethodMethod, new Object[] {optimizationMethod}, 6806745346498390321L);}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -1224,7 +1224,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {return ((PostEventsCiBuilder)ref.invoke(this, startOfPathMethod, null, 8690732356496545663L));}
+		try {return ((PostEventsCiBuilder)ref.invoke(this, startOfPathMethod, null, -4735719812044846207L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -1235,7 +1235,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {return ((UdeSet)ref.invoke(this, startUdeSetMethod, null, -5961143071535954848L));}
+		try {return ((UdeSet)ref.invoke(this, startUdeSetMethod, null, -7650200405268351901L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -1281,7 +1281,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	{
 		// The Tag is returned as the marshalled object. Identity with other Tag instances on this
 		// side is not guaranteed.
-		try {return ((Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L));}
+		try {return ((Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -1304,7 +1304,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {return ((ToolChangeCiBuilder)ref.invoke(this, toolChangeSettingMethod, null, 8694142090446089523L));}
+		try {return ((ToolChangeCiBuilder)ref.invoke(this, toolChangeSettingMethod, null, 3228259987563641940L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -1315,7 +1315,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {return ((ToolPathEditorBuilder)ref.invoke(this, toolPathEditorMethod, null, 6522535009377792642L));}
+		try {return ((ToolPathEditorBuilder)ref.invoke(this, toolPathEditorMethod, null, -8543251360759568735L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}
@@ -1326,7 +1326,7 @@ extends RemoteStub implements InspectionArcFeatureBuilder, OperationBuilder, Par
 	throws RemoteException
 	,NXException
 	{
-		try {return ((ToolPathSplitParametersBuilder)ref.invoke(this, toolPathSplitParametersBuilderMethod, null, 8547508780075485062L));}
+		try {return ((ToolPathSplitParametersBuilder)ref.invoke(this, toolPathSplitParametersBuilderMethod, null, -2242462328231811838L));}
 		 catch (java.lang.RuntimeException e) {throw e;}
 		 catch (java.rmi.RemoteException e) {throw e;}
 		 catch (garnerix.NXException e) {throw e;}

@@ -210,7 +210,7 @@ public final class InspectionAxisExtrapolationModeBuilder_impl_Stub  extends jav
         try
         {
             // The mode is forwarded as given. A null enum is sent unchanged.
-            ref.invoke(this, setValueMethod, new java.lang.Object[]{mode}, -1223624837620900665L);
+            ref.invoke(this, setValueMethod, new java.lang.Object[]{mode}, -4325831806839837685L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -233,7 +233,7 @@ public final class InspectionAxisExtrapolationModeBuilder_impl_Stub  extends jav
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            java.lang.Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             // A null result passes through the cast and is returned as null.
             return ((garnerix.Tag) result);
         }
@@ -283,7 +283,7 @@ public final class InspectionAxisExtrapolationModeBuilder_impl_Stub  extends jav
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, valueMethod, null, 1692398300915017653L);
+            java.lang.Object result = ref.invoke(this, valueMethod, null, 3459294088338138872L);
             // The cast fails with ClassCastException if the server returns another type.
             return ((garnerix.cam.InspectionMethodBuilder.AxisExtrapolationTypes) result);
         }

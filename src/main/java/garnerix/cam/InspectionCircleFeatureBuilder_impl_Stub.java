@@ -571,7 +571,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
         try {
             // commit returns the remote side's NXObject, which may arrive as a stub or a
             // serialized copy, depending on how that object is exported.
-            Object result = ref.invoke(this, methodcommit, null, -7205272785379302678L);
+            Object result = ref.invoke(this, methodcommit, null, -2648576305119768353L);
             return (NXObject) result;
         } // close try
         catch (RuntimeException e) {
@@ -590,7 +590,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public CamInspectionOperationCsysreferencetypes csysRefType() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodcsysRefType, null, 5011673016384494713L);
+            Object result = ref.invoke(this, methodcsysRefType, null, -5590670751221133925L);
             return (CamInspectionOperationCsysreferencetypes) result;
         } // close try
         catch (RuntimeException e) {
@@ -609,7 +609,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public Ude cycleEvent() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodcycleEvent, null, -5651932417461964545L);
+            Object result = ref.invoke(this, methodcycleEvent, null, 7938120267209891336L);
             return (Ude) result;
         } // close try
         catch (RuntimeException e) {
@@ -628,7 +628,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public Cycle cycleTable() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodcycleTable, null, 1257800255963211217L);
+            Object result = ref.invoke(this, methodcycleTable, null, -4487544767175802422L);
             return (Cycle) result;
         } // close try
         catch (RuntimeException e) {
@@ -647,7 +647,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public InspectionCylinderCircleFitModeBuilder cylinderCircleFitModeBuilder() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodcylinderCircleFitModeBuilder, null, 4898383979980419416L);
+            Object result = ref.invoke(this, methodcylinderCircleFitModeBuilder, null, 1801706673301440862L);
             return (InspectionCylinderCircleFitModeBuilder) result;
         } // close try
         catch (RuntimeException e) {
@@ -724,7 +724,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public PostEventsCiBuilder endOfPath() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodendOfPath, null, 8278716590989066520L);
+            Object result = ref.invoke(this, methodendOfPath, null, -7002069580108995965L);
             return (PostEventsCiBuilder) result;
         } // close try
         catch (RuntimeException e) {
@@ -743,7 +743,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public UdeSet endUdeSet() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodendUdeSet, null, -5099168911162882918L);
+            Object result = ref.invoke(this, methodendUdeSet, null, -6971965916632839448L);
             return (UdeSet) result;
         } // close try
         catch (RuntimeException e) {
@@ -781,7 +781,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public GeometryCiBuilder geometry() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodgeometry, null, 7166354336472001722L);
+            Object result = ref.invoke(this, methodgeometry, null, -2720511205776219430L);
             return (GeometryCiBuilder) result;
         } // close try
         catch (RuntimeException e) {
@@ -800,7 +800,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodgetCommittedObjects, null, 1395341809150525285L);
+            Object result = ref.invoke(this, methodgetCommittedObjects, null, 4519150801378587857L);
             // The array cast requires the remote side to return an NXObject[] exactly. An array of
             // Object with the same elements would throw ClassCastException.
             return (NXObject[]) result;
@@ -823,7 +823,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
         try {
             // The argument array order must match the parameter types given to getMethod at static
             // init. Here it is a single String, and null is sent as it is.
-            Object result = ref.invoke(this, methodgetCustomizableItemBuilder, new java.lang.Object[]{name}, -8547510626335428287L);
+            Object result = ref.invoke(this, methodgetCustomizableItemBuilder, new java.lang.Object[]{name}, -2223904011130538685L);
             return (TaggedObject) result;
         } // close try
         catch (RuntimeException e) {
@@ -883,7 +883,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodgetObject, null, -2695374732383810419L);
+            Object result = ref.invoke(this, methodgetObject, null, -353370261039058140L);
             return (NXObject) result;
         } // close try
         catch (RuntimeException e) {
@@ -922,7 +922,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public OperationBuilder.HoleAxisTypes holeAxisType() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodholeAxisType, null, 5576180038188935482L);
+            Object result = ref.invoke(this, methodholeAxisType, null, -8582874322114854740L);
             return (OperationBuilder.HoleAxisTypes) result;
         } // close try
         catch (RuntimeException e) {
@@ -941,7 +941,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public InheritableDoubleBuilder holeDepth() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodholeDepth, null, 4813086901984386574L);
+            Object result = ref.invoke(this, methodholeDepth, null, -9213450242230140008L);
             return (InheritableDoubleBuilder) result;
         } // close try
         catch (RuntimeException e) {
@@ -960,7 +960,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public OperationBuilder.HoleDepthTypes holeDepthType() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodholeDepthType, null, 1236343496517787004L);
+            Object result = ref.invoke(this, methodholeDepthType, null, 1775593894818482136L);
             return (OperationBuilder.HoleDepthTypes) result;
         } // close try
         catch (RuntimeException e) {
@@ -979,7 +979,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public CamInspectionOperationInneroutertypes innerOuterType() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodinnerOuterType, null, -1367567804087935048L);
+            Object result = ref.invoke(this, methodinnerOuterType, null, -501572325024835890L);
             return (CamInspectionOperationInneroutertypes) result;
         } // close try
         catch (RuntimeException e) {
@@ -998,7 +998,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public LayoutCiBuilder layoutAndLayer() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodlayoutAndLayer, null, 2335377172577605114L);
+            Object result = ref.invoke(this, methodlayoutAndLayer, null, 2552320923348387223L);
             return (LayoutCiBuilder) result;
         } // close try
         catch (RuntimeException e) {
@@ -1017,7 +1017,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public ArcOutputTypeCiBuilder motionOutputBuilder() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodmotionOutputBuilder, null, -7713177000515116019L);
+            Object result = ref.invoke(this, methodmotionOutputBuilder, null, 602911323829702020L);
             return (ArcOutputTypeCiBuilder) result;
         } // close try
         catch (RuntimeException e) {
@@ -1112,7 +1112,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public Notes notes() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodnotes, null, -6547445232120010502L);
+            Object result = ref.invoke(this, methodnotes, null, 5030554638397353282L);
             return (Notes) result;
         } // close try
         catch (RuntimeException e) {
@@ -1131,7 +1131,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public InheritableDoubleBuilder offsetDistance() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodoffsetDistance, null, 4858730379577680220L);
+            Object result = ref.invoke(this, methodoffsetDistance, null, -1742102115866770309L);
             return (InheritableDoubleBuilder) result;
         } // close try
         catch (RuntimeException e) {
@@ -1150,7 +1150,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public OperationBuilder.OptimizationBasedOnTypes optimizationBasedOn() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodoptimizationBasedOn, null, 8551610480536888608L);
+            Object result = ref.invoke(this, methodoptimizationBasedOn, null, -6781285123599119911L);
             return (OperationBuilder.OptimizationBasedOnTypes) result;
         } // close try
         catch (RuntimeException e) {
@@ -1169,7 +1169,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public OperationBuilder.OptimizationDistanceTypes optimizationDistanceMethod() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodoptimizationDistanceMethod, null, 492585429291394664L);
+            Object result = ref.invoke(this, methodoptimizationDistanceMethod, null, -1807284226053979252L);
             return (OperationBuilder.OptimizationDistanceTypes) result;
         } // close try
         catch (RuntimeException e) {
@@ -1188,7 +1188,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public OperationBuilder.OptimizationLevelTypes optimizationLevel() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodoptimizationLevel, null, -8866665511625841999L);
+            Object result = ref.invoke(this, methodoptimizationLevel, null, -873024425654210083L);
             return (OperationBuilder.OptimizationLevelTypes) result;
         } // close try
         catch (RuntimeException e) {
@@ -1207,7 +1207,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public ParamBuilder.OptimizationTypes optimizationMethod() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodoptimizationMethod, null, -3474920867116289500L);
+            Object result = ref.invoke(this, methodoptimizationMethod, null, 3120970645787644665L);
             return (ParamBuilder.OptimizationTypes) result;
         } // close try
         catch (RuntimeException e) {
@@ -1226,7 +1226,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public OperationDisplayOptionsBuilder pathDisplayOptions() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodpathDisplayOptions, null, 5512416837933625774L);
+            Object result = ref.invoke(this, methodpathDisplayOptions, null, 2939206948827250624L);
             return (OperationDisplayOptionsBuilder) result;
         } // close try
         catch (RuntimeException e) {
@@ -1304,7 +1304,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public InheritableDoubleBuilder retractDistance() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodretractDistance, null, -1424889400126476613L);
+            Object result = ref.invoke(this, methodretractDistance, null, -5247889550959660084L);
             return (InheritableDoubleBuilder) result;
         } // close try
         catch (RuntimeException e) {
@@ -1323,7 +1323,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public InheritableDoubleBuilder retractDistanceOnToolAxisChange() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodretractDistanceOnToolAxisChange, null, -8428301828597893269L);
+            Object result = ref.invoke(this, methodretractDistanceOnToolAxisChange, null, -4716237853489480140L);
             return (InheritableDoubleBuilder) result;
         } // close try
         catch (RuntimeException e) {
@@ -1379,7 +1379,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public InheritableDoubleBuilder safeClearance() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodsafeClearance, null, 2011364683108973593L);
+            Object result = ref.invoke(this, methodsafeClearance, null, 2013023681718544953L);
             return (InheritableDoubleBuilder) result;
         } // close try
         catch (RuntimeException e) {
@@ -1398,7 +1398,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public SelectNXObject selectProjectionFaces() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodselectProjectionFaces, null, -8722312936069985519L);
+            Object result = ref.invoke(this, methodselectProjectionFaces, null, -9146442169550178780L);
             return (SelectNXObject) result;
         } // close try
         catch (RuntimeException e) {
@@ -1436,7 +1436,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public SelectNXObjectList selectedCircle() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodselectedCircle, null, 4514041586347597849L);
+            Object result = ref.invoke(this, methodselectedCircle, null, -8974936957596163621L);
             return (SelectNXObjectList) result;
         } // close try
         catch (RuntimeException e) {
@@ -1529,7 +1529,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public void setCsysRefType(CamInspectionOperationCsysreferencetypes type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, methodsetCsysRefType, new java.lang.Object[]{type}, -7216812335175174918L);
+            ref.invoke(this, methodsetCsysRefType, new java.lang.Object[]{type}, -8848839487052888099L);
         } // close try
         catch (RuntimeException e) {
             throw e;
@@ -1603,7 +1603,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public void setHoleAxisType(OperationBuilder.HoleAxisTypes axis) throws RemoteException, NXException {
         try {
-            ref.invoke(this, methodsetHoleAxisType, new java.lang.Object[]{axis}, -749918150079501575L);
+            ref.invoke(this, methodsetHoleAxisType, new java.lang.Object[]{axis}, -8525036913517803416L);
         } // close try
         catch (RuntimeException e) {
             throw e;
@@ -1641,7 +1641,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public void setHoleDepthType(OperationBuilder.HoleDepthTypes type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, methodsetHoleDepthType, new java.lang.Object[]{type}, -4565648206380670341L);
+            ref.invoke(this, methodsetHoleDepthType, new java.lang.Object[]{type}, -6314074491861363142L);
         } // close try
         catch (RuntimeException e) {
             throw e;
@@ -1659,7 +1659,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public void setInnerOuterType(CamInspectionOperationInneroutertypes type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, methodsetInnerOuterType, new java.lang.Object[]{type}, 3700399056376184286L);
+            ref.invoke(this, methodsetInnerOuterType, new java.lang.Object[]{type}, 7182781434018968339L);
         } // close try
         catch (RuntimeException e) {
             throw e;
@@ -1749,7 +1749,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public void setOptimizationBasedOn(OperationBuilder.OptimizationBasedOnTypes type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, methodsetOptimizationBasedOn, new java.lang.Object[]{type}, 2791825957044745571L);
+            ref.invoke(this, methodsetOptimizationBasedOn, new java.lang.Object[]{type}, -6618002927626061908L);
         } // close try
         catch (RuntimeException e) {
             throw e;
@@ -1767,7 +1767,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public void setOptimizationDistanceMethod(OperationBuilder.OptimizationDistanceTypes type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, methodsetOptimizationDistanceMethod, new java.lang.Object[]{type}, -2047523452342268511L);
+            ref.invoke(this, methodsetOptimizationDistanceMethod, new java.lang.Object[]{type}, -417106018389068993L);
         } // close try
         catch (RuntimeException e) {
             throw e;
@@ -1785,7 +1785,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public void setOptimizationLevel(OperationBuilder.OptimizationLevelTypes type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, methodsetOptimizationLevel, new java.lang.Object[]{type}, 666190424654585532L);
+            ref.invoke(this, methodsetOptimizationLevel, new java.lang.Object[]{type}, -4026073653024162180L);
         } // close try
         catch (RuntimeException e) {
             throw e;
@@ -1803,7 +1803,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public void setOptimizationMethod(ParamBuilder.OptimizationTypes type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, methodsetOptimizationMethod, new java.lang.Object[]{type}, -776782598146029032L);
+            ref.invoke(this, methodsetOptimizationMethod, new java.lang.Object[]{type}, 6806745346498390321L);
         } // close try
         catch (RuntimeException e) {
             throw e;
@@ -1893,7 +1893,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public PostEventsCiBuilder startOfPath() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodstartOfPath, null, 8690732356496545663L);
+            Object result = ref.invoke(this, methodstartOfPath, null, -4735719812044846207L);
             return (PostEventsCiBuilder) result;
         } // close try
         catch (RuntimeException e) {
@@ -1912,7 +1912,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public UdeSet startUdeSet() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodstartUdeSet, null, -5961143071535954848L);
+            Object result = ref.invoke(this, methodstartUdeSet, null, -7650200405268351901L);
             return (UdeSet) result;
         } // close try
         catch (RuntimeException e) {
@@ -1931,7 +1931,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodtag, null, -2246535990377579563L);
+            Object result = ref.invoke(this, methodtag, null, -2743677114572716181L);
             return (Tag) result;
         } // close try
         catch (RuntimeException e) {
@@ -1971,7 +1971,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public ToolChangeCiBuilder toolChangeSetting() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodtoolChangeSetting, null, 8694142090446089523L);
+            Object result = ref.invoke(this, methodtoolChangeSetting, null, 3228259987563641940L);
             return (ToolChangeCiBuilder) result;
         } // close try
         catch (RuntimeException e) {
@@ -1990,7 +1990,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public ToolPathEditorBuilder toolPathEditor() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodtoolPathEditor, null, 6522535009377792642L);
+            Object result = ref.invoke(this, methodtoolPathEditor, null, -8543251360759568735L);
             return (ToolPathEditorBuilder) result;
         } // close try
         catch (RuntimeException e) {
@@ -2009,7 +2009,7 @@ public final class InspectionCircleFeatureBuilder_impl_Stub extends RemoteStub i
 
     public ToolPathSplitParametersBuilder toolPathSplitParametersBuilder() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodtoolPathSplitParametersBuilder, null, 8547508780075485062L);
+            Object result = ref.invoke(this, methodtoolPathSplitParametersBuilder, null, -2242462328231811838L);
             return (ToolPathSplitParametersBuilder) result;
         } // close try
         catch (RuntimeException e) {

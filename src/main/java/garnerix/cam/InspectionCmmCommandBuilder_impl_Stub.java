@@ -459,7 +459,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
         {
             // Enum-typed results are cast directly. A null from the server passes through as null;
             // it does not cause a failure.
-            return ((InspectionCmmCommandBuilder.AngularUnitsOptions) this.ref.invoke(this, $method_angularUnits_1, null, -166377800047560686L));
+            return ((InspectionCmmCommandBuilder.AngularUnitsOptions) this.ref.invoke(this, $method_angularUnits_1, null, -2674989295921714914L));
         } 
         catch (RuntimeException e) 
         {
@@ -544,7 +544,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((InspectionCmmCommandBuilder.CommandTypes) this.ref.invoke(this, $method_commandType_4, null, 7528655238249751883L));
+            return ((InspectionCmmCommandBuilder.CommandTypes) this.ref.invoke(this, $method_commandType_4, null, 7360530308041346092L));
         } 
         catch (RuntimeException e) 
         {
@@ -571,7 +571,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((NXObject) this.ref.invoke(this, $method_commit_5, null, -7205272785379302678L));
+            return ((NXObject) this.ref.invoke(this, $method_commit_5, null, -2648576305119768353L));
         } 
         catch (RuntimeException e) 
         {
@@ -594,7 +594,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((Ude) this.ref.invoke(this, $method_cycleEvent_6, null, -5651932417461964545L));
+            return ((Ude) this.ref.invoke(this, $method_cycleEvent_6, null, 7938120267209891336L));
         } 
         catch (RuntimeException e) 
         {
@@ -617,7 +617,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((Cycle) this.ref.invoke(this, $method_cycleTable_7, null, 1257800255963211217L));
+            return ((Cycle) this.ref.invoke(this, $method_cycleTable_7, null, -4487544767175802422L));
         } 
         catch (RuntimeException e) 
         {
@@ -733,7 +733,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((InspectionCmmCommandBuilder.DeviceTypeOptions) this.ref.invoke(this, $method_deviceType_12, null, 6789806851117365747L));
+            return ((InspectionCmmCommandBuilder.DeviceTypeOptions) this.ref.invoke(this, $method_deviceType_12, null, -1974505706537727762L));
         } 
         catch (RuntimeException e) 
         {
@@ -756,7 +756,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((PostEventsCiBuilder) this.ref.invoke(this, $method_endOfPath_13, null, 8278716590989066520L));
+            return ((PostEventsCiBuilder) this.ref.invoke(this, $method_endOfPath_13, null, -7002069580108995965L));
         } 
         catch (RuntimeException e) 
         {
@@ -779,7 +779,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((UdeSet) this.ref.invoke(this, $method_endUdeSet_14, null, -5099168911162882918L));
+            return ((UdeSet) this.ref.invoke(this, $method_endUdeSet_14, null, -6971965916632839448L));
         } 
         catch (RuntimeException e) 
         {
@@ -802,7 +802,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((GeometryCiBuilder) this.ref.invoke(this, $method_geometry_15, null, 7166354336472001722L));
+            return ((GeometryCiBuilder) this.ref.invoke(this, $method_geometry_15, null, -2720511205776219430L));
         } 
         catch (RuntimeException e) 
         {
@@ -825,7 +825,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_16, null, 1395341809150525285L));
+            return ((NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_16, null, 4519150801378587857L));
         } 
         catch (RuntimeException e) 
         {
@@ -850,7 +850,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
         {
             // Object arguments are sent as they are in the argument array. A null itemName is
             // forwarded to the server and is not checked here.
-            return ((TaggedObject) this.ref.invoke(this, $method_getCustomizableItemBuilder_17, new java.lang.Object[] { itemName }, -8547510626335428287L));
+            return ((TaggedObject) this.ref.invoke(this, $method_getCustomizableItemBuilder_17, new java.lang.Object[] { itemName }, -2223904011130538685L));
         } 
         catch (RuntimeException e) 
         {
@@ -919,7 +919,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((NXObject) this.ref.invoke(this, $method_getObject_20, null, -2695374732383810419L));
+            return ((NXObject) this.ref.invoke(this, $method_getObject_20, null, -353370261039058140L));
         } 
         catch (RuntimeException e) 
         {
@@ -1034,7 +1034,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((OperationBuilder.HoleAxisTypes) this.ref.invoke(this, $method_holeAxisType_25, null, 5576180038188935482L));
+            return ((OperationBuilder.HoleAxisTypes) this.ref.invoke(this, $method_holeAxisType_25, null, -8582874322114854740L));
         } 
         catch (RuntimeException e) 
         {
@@ -1057,7 +1057,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((InheritableDoubleBuilder) this.ref.invoke(this, $method_holeDepth_26, null, 4813086901984386574L));
+            return ((InheritableDoubleBuilder) this.ref.invoke(this, $method_holeDepth_26, null, -9213450242230140008L));
         } 
         catch (RuntimeException e) 
         {
@@ -1080,7 +1080,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((OperationBuilder.HoleDepthTypes) this.ref.invoke(this, $method_holeDepthType_27, null, 1236343496517787004L));
+            return ((OperationBuilder.HoleDepthTypes) this.ref.invoke(this, $method_holeDepthType_27, null, 1775593894818482136L));
         } 
         catch (RuntimeException e) 
         {
@@ -1103,7 +1103,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((InspectionCmmCommandBuilder.HomePtMethods) this.ref.invoke(this, $method_homePtMethod_28, null, -4455668169953984246L));
+            return ((InspectionCmmCommandBuilder.HomePtMethods) this.ref.invoke(this, $method_homePtMethod_28, null, -3248716222255508650L));
         } 
         catch (RuntimeException e) 
         {
@@ -1126,7 +1126,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((Point) this.ref.invoke(this, $method_homePtPoint_29, null, -2233377044448410066L));
+            return ((Point) this.ref.invoke(this, $method_homePtPoint_29, null, 6361253167081716746L));
         } 
         catch (RuntimeException e) 
         {
@@ -1195,7 +1195,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((InspectionCmmCommandBuilder.IdnameMethods) this.ref.invoke(this, $method_idnameMethod_32, null, 4161706592717803389L));
+            return ((InspectionCmmCommandBuilder.IdnameMethods) this.ref.invoke(this, $method_idnameMethod_32, null, -1087124233376960157L));
         } 
         catch (RuntimeException e) 
         {
@@ -1241,7 +1241,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((Point) this.ref.invoke(this, $method_intermediatePoint_34, null, -8651880273156421154L));
+            return ((Point) this.ref.invoke(this, $method_intermediatePoint_34, null, 7945393002587073313L));
         } 
         catch (RuntimeException e) 
         {
@@ -1287,7 +1287,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((LayoutCiBuilder) this.ref.invoke(this, $method_layoutAndLayer_36, null, 2335377172577605114L));
+            return ((LayoutCiBuilder) this.ref.invoke(this, $method_layoutAndLayer_36, null, 2552320923348387223L));
         } 
         catch (RuntimeException e) 
         {
@@ -1333,7 +1333,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((InspectionCmmCommandBuilder.LinearUnitsOptions) this.ref.invoke(this, $method_linearUnits_38, null, -7824886037275522466L));
+            return ((InspectionCmmCommandBuilder.LinearUnitsOptions) this.ref.invoke(this, $method_linearUnits_38, null, -3194063532016844969L));
         } 
         catch (RuntimeException e) 
         {
@@ -1471,7 +1471,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((ArcOutputTypeCiBuilder) this.ref.invoke(this, $method_motionOutputBuilder_44, null, -7713177000515116019L));
+            return ((ArcOutputTypeCiBuilder) this.ref.invoke(this, $method_motionOutputBuilder_44, null, 602911323829702020L));
         } 
         catch (RuntimeException e) 
         {
@@ -1494,7 +1494,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((InspectionCmmCommandBuilder.MoveTypes) this.ref.invoke(this, $method_moveType_45, null, -1568325827033375846L));
+            return ((InspectionCmmCommandBuilder.MoveTypes) this.ref.invoke(this, $method_moveType_45, null, -9115599346789077340L));
         } 
         catch (RuntimeException e) 
         {
@@ -1517,7 +1517,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((Notes) this.ref.invoke(this, $method_notes_46, null, -6547445232120010502L));
+            return ((Notes) this.ref.invoke(this, $method_notes_46, null, 5030554638397353282L));
         } 
         catch (RuntimeException e) 
         {
@@ -1586,7 +1586,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((OperationBuilder.OptimizationBasedOnTypes) this.ref.invoke(this, $method_optimizationBasedOn_49, null, 8551610480536888608L));
+            return ((OperationBuilder.OptimizationBasedOnTypes) this.ref.invoke(this, $method_optimizationBasedOn_49, null, -6781285123599119911L));
         } 
         catch (RuntimeException e) 
         {
@@ -1609,7 +1609,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((OperationBuilder.OptimizationDistanceTypes) this.ref.invoke(this, $method_optimizationDistanceMethod_50, null, 492585429291394664L));
+            return ((OperationBuilder.OptimizationDistanceTypes) this.ref.invoke(this, $method_optimizationDistanceMethod_50, null, -1807284226053979252L));
         } 
         catch (RuntimeException e) 
         {
@@ -1632,7 +1632,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((OperationBuilder.OptimizationLevelTypes) this.ref.invoke(this, $method_optimizationLevel_51, null, -8866665511625841999L));
+            return ((OperationBuilder.OptimizationLevelTypes) this.ref.invoke(this, $method_optimizationLevel_51, null, -873024425654210083L));
         } 
         catch (RuntimeException e) 
         {
@@ -1655,7 +1655,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((ParamBuilder.OptimizationTypes) this.ref.invoke(this, $method_optimizationMethod_52, null, -3474920867116289500L));
+            return ((ParamBuilder.OptimizationTypes) this.ref.invoke(this, $method_optimizationMethod_52, null, 3120970645787644665L));
         } 
         catch (RuntimeException e) 
         {
@@ -1678,7 +1678,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((OperationDisplayOptionsBuilder) this.ref.invoke(this, $method_pathDisplayOptions_53, null, 5512416837933625774L));
+            return ((OperationDisplayOptionsBuilder) this.ref.invoke(this, $method_pathDisplayOptions_53, null, 2939206948827250624L));
         } 
         catch (RuntimeException e) 
         {
@@ -1795,7 +1795,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((InspectionCmmCommandBuilder.ProgramNameMethods) this.ref.invoke(this, $method_programNameMethod_58, null, -3465940855199348991L));
+            return ((InspectionCmmCommandBuilder.ProgramNameMethods) this.ref.invoke(this, $method_programNameMethod_58, null, -4407271982330362890L));
         } 
         catch (RuntimeException e) 
         {
@@ -1841,7 +1841,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((InspectionCmmCommandBuilder.PromptVars) this.ref.invoke(this, $method_promptVar_60, null, -4330822955758702191L));
+            return ((InspectionCmmCommandBuilder.PromptVars) this.ref.invoke(this, $method_promptVar_60, null, 4087147543979980460L));
         } 
         catch (RuntimeException e) 
         {
@@ -1864,7 +1864,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((InspectionCmmCommandBuilder.QisvarTypes) this.ref.invoke(this, $method_qisvarType_61, null, -169586347543702105L));
+            return ((InspectionCmmCommandBuilder.QisvarTypes) this.ref.invoke(this, $method_qisvarType_61, null, -3197395147712173953L));
         } 
         catch (RuntimeException e) 
         {
@@ -1910,7 +1910,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((InheritableDoubleBuilder) this.ref.invoke(this, $method_retractDistance_63, null, -1424889400126476613L));
+            return ((InheritableDoubleBuilder) this.ref.invoke(this, $method_retractDistance_63, null, -5247889550959660084L));
         } 
         catch (RuntimeException e) 
         {
@@ -1933,7 +1933,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((InheritableDoubleBuilder) this.ref.invoke(this, $method_retractDistanceOnToolAxisChange_64, null, -8428301828597893269L));
+            return ((InheritableDoubleBuilder) this.ref.invoke(this, $method_retractDistanceOnToolAxisChange_64, null, -4716237853489480140L));
         } 
         catch (RuntimeException e) 
         {
@@ -1956,7 +1956,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((InspectionCmmCommandBuilder.RevMethods) this.ref.invoke(this, $method_revMethod_65, null, 3766470637786658143L));
+            return ((InspectionCmmCommandBuilder.RevMethods) this.ref.invoke(this, $method_revMethod_65, null, -2879810709985319476L));
         } 
         catch (RuntimeException e) 
         {
@@ -2002,7 +2002,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((InheritableDoubleBuilder) this.ref.invoke(this, $method_safeClearance_67, null, 2011364683108973593L));
+            return ((InheritableDoubleBuilder) this.ref.invoke(this, $method_safeClearance_67, null, 2013023681718544953L));
         } 
         catch (RuntimeException e) 
         {
@@ -2188,7 +2188,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            ref.invoke(this, $method_setAngularUnits_75, new java.lang.Object[] { units }, -6246211051857521865L);
+            ref.invoke(this, $method_setAngularUnits_75, new java.lang.Object[] { units }, -4554291008490496031L);
         } 
         catch (RuntimeException e) 
         {
@@ -2259,7 +2259,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            ref.invoke(this, $method_setCommandType_78, new java.lang.Object[] { commandType }, -5255635814541154603L);
+            ref.invoke(this, $method_setCommandType_78, new java.lang.Object[] { commandType }, -7370937132080508714L);
         } 
         catch (RuntimeException e) 
         {
@@ -2351,7 +2351,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            ref.invoke(this, $method_setDeviceType_82, new java.lang.Object[] { deviceType }, 978821809003019176L);
+            ref.invoke(this, $method_setDeviceType_82, new java.lang.Object[] { deviceType }, 7989462915001216831L);
         } 
         catch (RuntimeException e) 
         {
@@ -2444,7 +2444,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            ref.invoke(this, $method_setHoleAxisType_86, new java.lang.Object[] { holeAxisType }, -749918150079501575L);
+            ref.invoke(this, $method_setHoleAxisType_86, new java.lang.Object[] { holeAxisType }, -8525036913517803416L);
         } 
         catch (RuntimeException e) 
         {
@@ -2492,7 +2492,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            ref.invoke(this, $method_setHoleDepthType_88, new java.lang.Object[] { holeDepthType }, -4565648206380670341L);
+            ref.invoke(this, $method_setHoleDepthType_88, new java.lang.Object[] { holeDepthType }, -6314074491861363142L);
         } 
         catch (RuntimeException e) 
         {
@@ -2515,7 +2515,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            ref.invoke(this, $method_setHomePtMethod_89, new java.lang.Object[] { homePtMethod }, -7785935431443858698L);
+            ref.invoke(this, $method_setHomePtMethod_89, new java.lang.Object[] { homePtMethod }, 3033846172531481798L);
         } 
         catch (RuntimeException e) 
         {
@@ -2538,7 +2538,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            ref.invoke(this, $method_setHomePtPoint_90, new java.lang.Object[] { point }, -3172002508424175831L);
+            ref.invoke(this, $method_setHomePtPoint_90, new java.lang.Object[] { point }, 4667988814570110660L);
         } 
         catch (RuntimeException e) 
         {
@@ -2607,7 +2607,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            ref.invoke(this, $method_setIdnameMethod_93, new java.lang.Object[] { idName }, 3609722216974681062L);
+            ref.invoke(this, $method_setIdnameMethod_93, new java.lang.Object[] { idName }, 5877767836077396095L);
         } 
         catch (RuntimeException e) 
         {
@@ -2653,7 +2653,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            ref.invoke(this, $method_setIntermediatePoint_95, new java.lang.Object[] { point }, 4140994462851312269L);
+            ref.invoke(this, $method_setIntermediatePoint_95, new java.lang.Object[] { point }, -1776613670443300480L);
         } 
         catch (RuntimeException e) 
         {
@@ -2722,7 +2722,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            ref.invoke(this, $method_setLinearUnits_98, new java.lang.Object[] { linearUnits }, -5065903695025980778L);
+            ref.invoke(this, $method_setLinearUnits_98, new java.lang.Object[] { linearUnits }, 8740811216898330190L);
         } 
         catch (RuntimeException e) 
         {
@@ -2860,7 +2860,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            ref.invoke(this, $method_setMoveType_104, new java.lang.Object[] { moveType }, -5505898492596537034L);
+            ref.invoke(this, $method_setMoveType_104, new java.lang.Object[] { moveType }, -5295013842709536994L);
         } 
         catch (RuntimeException e) 
         {
@@ -2929,7 +2929,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            ref.invoke(this, $method_setOptimizationBasedOn_107, new java.lang.Object[] { optimizeBasedOn }, 2791825957044745571L);
+            ref.invoke(this, $method_setOptimizationBasedOn_107, new java.lang.Object[] { optimizeBasedOn }, -6618002927626061908L);
         } 
         catch (RuntimeException e) 
         {
@@ -2952,7 +2952,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            ref.invoke(this, $method_setOptimizationDistanceMethod_108, new java.lang.Object[] { distanceMethod }, -2047523452342268511L);
+            ref.invoke(this, $method_setOptimizationDistanceMethod_108, new java.lang.Object[] { distanceMethod }, -417106018389068993L);
         } 
         catch (RuntimeException e) 
         {
@@ -2975,7 +2975,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            ref.invoke(this, $method_setOptimizationLevel_109, new java.lang.Object[] { optimizationLevel }, 666190424654585532L);
+            ref.invoke(this, $method_setOptimizationLevel_109, new java.lang.Object[] { optimizationLevel }, -4026073653024162180L);
         } 
         catch (RuntimeException e) 
         {
@@ -2998,7 +2998,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            ref.invoke(this, $method_setOptimizationMethod_110, new java.lang.Object[] { optimization }, -776782598146029032L);
+            ref.invoke(this, $method_setOptimizationMethod_110, new java.lang.Object[] { optimization }, 6806745346498390321L);
         } 
         catch (RuntimeException e) 
         {
@@ -3090,7 +3090,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            ref.invoke(this, $method_setProgramNameMethod_114, new java.lang.Object[] { programNameMethod }, -6521310396016156317L);
+            ref.invoke(this, $method_setProgramNameMethod_114, new java.lang.Object[] { programNameMethod }, 7003339863210250836L);
         } 
         catch (RuntimeException e) 
         {
@@ -3136,7 +3136,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            ref.invoke(this, $method_setPromptVar_116, new java.lang.Object[] { promptVars }, -7033131798295871075L);
+            ref.invoke(this, $method_setPromptVar_116, new java.lang.Object[] { promptVars }, 5190163877480990286L);
         } 
         catch (RuntimeException e) 
         {
@@ -3159,7 +3159,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            ref.invoke(this, $method_setQisvarType_117, new java.lang.Object[] { qisvarType }, -66490258714031673L);
+            ref.invoke(this, $method_setQisvarType_117, new java.lang.Object[] { qisvarType }, -7735953329627599677L);
         } 
         catch (RuntimeException e) 
         {
@@ -3205,7 +3205,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            ref.invoke(this, $method_setRevMethod_119, new java.lang.Object[] { revMethod }, 2654241193888424455L);
+            ref.invoke(this, $method_setRevMethod_119, new java.lang.Object[] { revMethod }, 6840109270257827366L);
         } 
         catch (RuntimeException e) 
         {
@@ -3389,7 +3389,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            ref.invoke(this, $method_setTargetPoint_127, new java.lang.Object[] { point }, -6699240684356230830L);
+            ref.invoke(this, $method_setTargetPoint_127, new java.lang.Object[] { point }, -4042298963526212635L);
         } 
         catch (RuntimeException e) 
         {
@@ -3435,7 +3435,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            ref.invoke(this, $method_setTemperatureUnits_129, new java.lang.Object[] { temperatureUnits }, -628449335508641684L);
+            ref.invoke(this, $method_setTemperatureUnits_129, new java.lang.Object[] { temperatureUnits }, -5882977959135375956L);
         } 
         catch (RuntimeException e) 
         {
@@ -3527,7 +3527,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            ref.invoke(this, $method_setVarScope_133, new java.lang.Object[] { scope }, 9118806550132189433L);
+            ref.invoke(this, $method_setVarScope_133, new java.lang.Object[] { scope }, -7830809652568281423L);
         } 
         catch (RuntimeException e) 
         {
@@ -3550,7 +3550,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            ref.invoke(this, $method_setVarType_134, new java.lang.Object[] { type }, -1954382796982941449L);
+            ref.invoke(this, $method_setVarType_134, new java.lang.Object[] { type }, -5010014603747377186L);
         } 
         catch (RuntimeException e) 
         {
@@ -3619,7 +3619,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((PostEventsCiBuilder) this.ref.invoke(this, $method_startOfPath_137, null, 8690732356496545663L));
+            return ((PostEventsCiBuilder) this.ref.invoke(this, $method_startOfPath_137, null, -4735719812044846207L));
         } 
         catch (RuntimeException e) 
         {
@@ -3642,7 +3642,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((UdeSet) this.ref.invoke(this, $method_startUdeSet_138, null, -5961143071535954848L));
+            return ((UdeSet) this.ref.invoke(this, $method_startUdeSet_138, null, -7650200405268351901L));
         } 
         catch (RuntimeException e) 
         {
@@ -3667,7 +3667,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
         {
             // Tag results are cast after unmarshalling. A ClassCastException here means the client
             // and server disagree about the Tag type.
-            return ((Tag) this.ref.invoke(this, $method_tag_139, null, -2246535990377579563L));
+            return ((Tag) this.ref.invoke(this, $method_tag_139, null, -2743677114572716181L));
         } 
         catch (RuntimeException e) 
         {
@@ -3713,7 +3713,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((Point) this.ref.invoke(this, $method_targetPoint_141, null, -2338766524210902715L));
+            return ((Point) this.ref.invoke(this, $method_targetPoint_141, null, -996261724448187332L));
         } 
         catch (RuntimeException e) 
         {
@@ -3759,7 +3759,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((InspectionCmmCommandBuilder.TemperatureUnitsOptions) this.ref.invoke(this, $method_temperatureUnits_143, null, -5479045064826408501L));
+            return ((InspectionCmmCommandBuilder.TemperatureUnitsOptions) this.ref.invoke(this, $method_temperatureUnits_143, null, 3775446883521069636L));
         } 
         catch (RuntimeException e) 
         {
@@ -3782,7 +3782,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((ToolChangeCiBuilder) this.ref.invoke(this, $method_toolChangeSetting_144, null, 8694142090446089523L));
+            return ((ToolChangeCiBuilder) this.ref.invoke(this, $method_toolChangeSetting_144, null, 3228259987563641940L));
         } 
         catch (RuntimeException e) 
         {
@@ -3828,7 +3828,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((ToolPathEditorBuilder) this.ref.invoke(this, $method_toolPathEditor_146, null, 6522535009377792642L));
+            return ((ToolPathEditorBuilder) this.ref.invoke(this, $method_toolPathEditor_146, null, -8543251360759568735L));
         } 
         catch (RuntimeException e) 
         {
@@ -3851,7 +3851,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((ToolPathSplitParametersBuilder) this.ref.invoke(this, $method_toolPathSplitParametersBuilder_147, null, 8547508780075485062L));
+            return ((ToolPathSplitParametersBuilder) this.ref.invoke(this, $method_toolPathSplitParametersBuilder_147, null, -2242462328231811838L));
         } 
         catch (RuntimeException e) 
         {
@@ -3946,7 +3946,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((InspectionCmmCommandBuilder.VarScopes) this.ref.invoke(this, $method_varScope_151, null, -6617719480329156342L));
+            return ((InspectionCmmCommandBuilder.VarScopes) this.ref.invoke(this, $method_varScope_151, null, -6611651017559270072L));
         } 
         catch (RuntimeException e) 
         {
@@ -3969,7 +3969,7 @@ public final class InspectionCmmCommandBuilder_impl_Stub extends RemoteStub impl
     {
         try 
         {
-            return ((InspectionCmmCommandBuilder.VarTypes) this.ref.invoke(this, $method_varType_152, null, 2202868439141803921L));
+            return ((InspectionCmmCommandBuilder.VarTypes) this.ref.invoke(this, $method_varType_152, null, -2290322183692701680L));
         } 
         catch (RuntimeException e) 
         {

@@ -305,7 +305,7 @@ public final class InspectionCollisionAvoidanceBuilder_impl_Stub extends RemoteS
         {
             // commit is declared on garnerix.Builder, so this call uses the Method resolved from
             // that interface.
-            java.lang.Object object = this.ref.invoke((Remote)this, $method_commit_4, null, -7205272785379302678L);
+            java.lang.Object object = this.ref.invoke((Remote)this, $method_commit_4, null, -2648576305119768353L);
             return (garnerix.NXObject) object;
         }
         catch (java.lang.RuntimeException e)
@@ -517,7 +517,7 @@ public final class InspectionCollisionAvoidanceBuilder_impl_Stub extends RemoteS
     {
         try
         {
-            java.lang.Object object = this.ref.invoke((Remote)this, $method_getCommittedObjects_11, null, 1395341809150525285L);
+            java.lang.Object object = this.ref.invoke((Remote)this, $method_getCommittedObjects_11, null, 4519150801378587857L);
             // The cast covers the whole array; a null result passes through as null.
             return (garnerix.NXObject[]) object;
         }
@@ -548,7 +548,7 @@ public final class InspectionCollisionAvoidanceBuilder_impl_Stub extends RemoteS
     {
         try
         {
-            java.lang.Object object = this.ref.invoke((Remote)this, $method_getObject_12, null, -2695374732383810419L);
+            java.lang.Object object = this.ref.invoke((Remote)this, $method_getObject_12, null, -353370261039058140L);
             return (garnerix.NXObject) object;
         }
         catch (java.lang.RuntimeException e)
@@ -858,7 +858,7 @@ public final class InspectionCollisionAvoidanceBuilder_impl_Stub extends RemoteS
     {
         try
         {
-            java.lang.Object object = this.ref.invoke((Remote)this, $method_safePlane_22, null, 5710765620376510882L);
+            java.lang.Object object = this.ref.invoke((Remote)this, $method_safePlane_22, null, 4201306228967375712L);
             return (garnerix.NXObject) object;
         }
         catch (java.lang.RuntimeException e)
@@ -1295,7 +1295,7 @@ public final class InspectionCollisionAvoidanceBuilder_impl_Stub extends RemoteS
         {
             // The object goes through RMI serialization or as a remote reference; null is passed
             // through as is.
-            this.ref.invoke((Remote)this, $method_setSafePlane_37, new java.lang.Object[] { datumPlane }, -473157468881348287L);
+            this.ref.invoke((Remote)this, $method_setSafePlane_37, new java.lang.Object[] { datumPlane }, -2027657733686734525L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -1592,7 +1592,7 @@ public final class InspectionCollisionAvoidanceBuilder_impl_Stub extends RemoteS
     {
         try
         {
-            java.lang.Object object = this.ref.invoke((Remote)this, $method_tag_47, null, -2246535990377579563L);
+            java.lang.Object object = this.ref.invoke((Remote)this, $method_tag_47, null, -2743677114572716181L);
             return (garnerix.Tag) object;
         }
         catch (java.lang.RuntimeException e)

@@ -331,7 +331,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public InspectionAxisExtrapolationModeBuilder axisExtrapolationModeBuilder() throws RemoteException, NXException {
         try {
             return (InspectionAxisExtrapolationModeBuilder)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_axisExtrapolationModeBuilder_3, (Object[])null, (long)3064427305503635113L);
+                InspectionConeFeatureBuilder_impl_Stub.$method_axisExtrapolationModeBuilder_3, (Object[])null, (long)7103200115658783122L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -350,7 +350,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public Direction axisVector() throws RemoteException, NXException {
         try {
             return (Direction)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_axisVector_4, (Object[])null, (long)5168862870209353627L);
+                InspectionConeFeatureBuilder_impl_Stub.$method_axisVector_4, (Object[])null, (long)-7765724219182840756L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -402,7 +402,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public NXObject commit() throws RemoteException, NXException {
         try {
             return (NXObject)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_commit_6, (Object[])null, (long)(-7205272785379302678L));
+                InspectionConeFeatureBuilder_impl_Stub.$method_commit_6, (Object[])null, (long)(-2648576305119768353L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -421,7 +421,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public CamInspectionOperationCsysreferencetypes csysReferenceType() throws RemoteException, NXException {
         try {
             return (CamInspectionOperationCsysreferencetypes)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_csysReferenceType_7, (Object[])null, (long)(-5866869354939162368L));
+                InspectionConeFeatureBuilder_impl_Stub.$method_csysReferenceType_7, (Object[])null, (long)(-7521975856916139472L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -440,7 +440,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public Ude cycleEvent() throws RemoteException, NXException {
         try {
             return (Ude)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_cycleEvent_8, (Object[])null, (long)(-5651932417461964545L));
+                InspectionConeFeatureBuilder_impl_Stub.$method_cycleEvent_8, (Object[])null, (long)(7938120267209891336L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -459,7 +459,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public Cycle cycleTable() throws RemoteException, NXException {
         try {
             return (Cycle)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_cycleTable_9, (Object[])null, (long)1257800255963211217L);
+                InspectionConeFeatureBuilder_impl_Stub.$method_cycleTable_9, (Object[])null, (long)-4487544767175802422L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -478,7 +478,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public InspectionCylinderCircleFitModeBuilder cylinderCircleFitModeBuilder() throws RemoteException, NXException {
         try {
             return (InspectionCylinderCircleFitModeBuilder)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_cylinderCircleFitModeBuilder_10, (Object[])null, (long)4898383979980419416L);
+                InspectionConeFeatureBuilder_impl_Stub.$method_cylinderCircleFitModeBuilder_10, (Object[])null, (long)1801706673301440862L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -539,7 +539,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public PostEventsCiBuilder endOfPath() throws RemoteException, NXException {
         try {
             return (PostEventsCiBuilder)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_endOfPath_13, (Object[])null, (long)8278716590989066520L);
+                InspectionConeFeatureBuilder_impl_Stub.$method_endOfPath_13, (Object[])null, (long)-7002069580108995965L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -558,7 +558,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public UdeSet endUdeSet() throws RemoteException, NXException {
         try {
             return (UdeSet)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_endUdeSet_14, (Object[])null, (long)(-5099168911162882918L));
+                InspectionConeFeatureBuilder_impl_Stub.$method_endUdeSet_14, (Object[])null, (long)(-6971965916632839448L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -577,7 +577,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public CamInspectionOperationExtenttypes extentType() throws RemoteException, NXException {
         try {
             return (CamInspectionOperationExtenttypes)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_extentType_15, (Object[])null, (long)(-6166591110586905060L));
+                InspectionConeFeatureBuilder_impl_Stub.$method_extentType_15, (Object[])null, (long)(7238769554378009048L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -596,7 +596,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public GeometryCiBuilder geometry() throws RemoteException, NXException {
         try {
             return (GeometryCiBuilder)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_geometry_16, (Object[])null, (long)7166354336472001722L);
+                InspectionConeFeatureBuilder_impl_Stub.$method_geometry_16, (Object[])null, (long)-2720511205776219430L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -618,7 +618,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
             return (NXObject[])this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_getCommittedObjects_17, (Object[])null, (long)1395341809150525285L);
+                InspectionConeFeatureBuilder_impl_Stub.$method_getCommittedObjects_17, (Object[])null, (long)4519150801378587857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -640,7 +640,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public TaggedObject getCustomizableItemBuilder(final String s) throws RemoteException, NXException {
         try {
             return (TaggedObject)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_getCustomizableItemBuilder_18, (Object[])new Object[] { s }, (long)(-8547510626335428287L));
+                InspectionConeFeatureBuilder_impl_Stub.$method_getCustomizableItemBuilder_18, (Object[])new Object[] { s }, (long)(-2223904011130538685L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -697,7 +697,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public NXObject getObject() throws RemoteException, NXException {
         try {
             return (NXObject)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_getObject_21, (Object[])null, (long)(-2695374732383810419L));
+                InspectionConeFeatureBuilder_impl_Stub.$method_getObject_21, (Object[])null, (long)(-353370261039058140L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -738,7 +738,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public OperationBuilder.HoleAxisTypes holeAxisType() throws RemoteException, NXException {
         try {
             return (OperationBuilder.HoleAxisTypes)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_holeAxisType_23, (Object[])null, (long)5576180038188935482L);
+                InspectionConeFeatureBuilder_impl_Stub.$method_holeAxisType_23, (Object[])null, (long)-8582874322114854740L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -757,7 +757,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public InheritableDoubleBuilder holeDepth() throws RemoteException, NXException {
         try {
             return (InheritableDoubleBuilder)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_holeDepth_24, (Object[])null, (long)4813086901984386574L);
+                InspectionConeFeatureBuilder_impl_Stub.$method_holeDepth_24, (Object[])null, (long)-9213450242230140008L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -776,7 +776,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public OperationBuilder.HoleDepthTypes holeDepthType() throws RemoteException, NXException {
         try {
             return (OperationBuilder.HoleDepthTypes)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_holeDepthType_25, (Object[])null, (long)1236343496517787004L);
+                InspectionConeFeatureBuilder_impl_Stub.$method_holeDepthType_25, (Object[])null, (long)1775593894818482136L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -814,7 +814,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public CamInspectionOperationInneroutertypes innerOuterType() throws RemoteException, NXException {
         try {
             return (CamInspectionOperationInneroutertypes)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_innerOuterType_27, (Object[])null, (long)(-1367567804087935048L));
+                InspectionConeFeatureBuilder_impl_Stub.$method_innerOuterType_27, (Object[])null, (long)(-501572325024835890L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -833,7 +833,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public LayoutCiBuilder layoutAndLayer() throws RemoteException, NXException {
         try {
             return (LayoutCiBuilder)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_layoutAndLayer_28, (Object[])null, (long)2335377172577605114L);
+                InspectionConeFeatureBuilder_impl_Stub.$method_layoutAndLayer_28, (Object[])null, (long)2552320923348387223L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -852,7 +852,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public ArcOutputTypeCiBuilder motionOutputBuilder() throws RemoteException, NXException {
         try {
             return (ArcOutputTypeCiBuilder)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_motionOutputBuilder_29, (Object[])null, (long)(-7713177000515116019L));
+                InspectionConeFeatureBuilder_impl_Stub.$method_motionOutputBuilder_29, (Object[])null, (long)(602911323829702020L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -890,7 +890,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public Notes notes() throws RemoteException, NXException {
         try {
             return (Notes)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_notes_31, (Object[])null, (long)(-6547445232120010502L));
+                InspectionConeFeatureBuilder_impl_Stub.$method_notes_31, (Object[])null, (long)(5030554638397353282L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -909,7 +909,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public OperationBuilder.OptimizationBasedOnTypes optimizationBasedOn() throws RemoteException, NXException {
         try {
             return (OperationBuilder.OptimizationBasedOnTypes)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_optimizationBasedOn_32, (Object[])null, (long)8551610480536888608L);
+                InspectionConeFeatureBuilder_impl_Stub.$method_optimizationBasedOn_32, (Object[])null, (long)-6781285123599119911L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -928,7 +928,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public OperationBuilder.OptimizationDistanceTypes optimizationDistanceMethod() throws RemoteException, NXException {
         try {
             return (OperationBuilder.OptimizationDistanceTypes)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_optimizationDistanceMethod_33, (Object[])null, (long)492585429291394664L);
+                InspectionConeFeatureBuilder_impl_Stub.$method_optimizationDistanceMethod_33, (Object[])null, (long)-1807284226053979252L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -947,7 +947,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public OperationBuilder.OptimizationLevelTypes optimizationLevel() throws RemoteException, NXException {
         try {
             return (OperationBuilder.OptimizationLevelTypes)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_optimizationLevel_34, (Object[])null, (long)(-8866665511625841999L));
+                InspectionConeFeatureBuilder_impl_Stub.$method_optimizationLevel_34, (Object[])null, (long)(-873024425654210083L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -966,7 +966,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public ParamBuilder.OptimizationTypes optimizationMethod() throws RemoteException, NXException {
         try {
             return (ParamBuilder.OptimizationTypes)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_optimizationMethod_35, (Object[])null, (long)(-3474920867116289500L));
+                InspectionConeFeatureBuilder_impl_Stub.$method_optimizationMethod_35, (Object[])null, (long)(3120970645787644665L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -985,7 +985,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public OperationDisplayOptionsBuilder pathDisplayOptions() throws RemoteException, NXException {
         try {
             return (OperationDisplayOptionsBuilder)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_pathDisplayOptions_36, (Object[])null, (long)5512416837933625774L);
+                InspectionConeFeatureBuilder_impl_Stub.$method_pathDisplayOptions_36, (Object[])null, (long)2939206948827250624L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1065,7 +1065,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public InheritableDoubleBuilder retractDistance() throws RemoteException, NXException {
         try {
             return (InheritableDoubleBuilder)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_retractDistance_40, (Object[])null, (long)(-1424889400126476613L));
+                InspectionConeFeatureBuilder_impl_Stub.$method_retractDistance_40, (Object[])null, (long)(-5247889550959660084L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1084,7 +1084,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public InheritableDoubleBuilder retractDistanceOnToolAxisChange() throws RemoteException, NXException {
         try {
             return (InheritableDoubleBuilder)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_retractDistanceOnToolAxisChange_41, (Object[])null, (long)(-8428301828597893269L));
+                InspectionConeFeatureBuilder_impl_Stub.$method_retractDistanceOnToolAxisChange_41, (Object[])null, (long)(-4716237853489480140L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1103,7 +1103,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public InheritableDoubleBuilder safeClearance() throws RemoteException, NXException {
         try {
             return (InheritableDoubleBuilder)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_safeClearance_42, (Object[])null, (long)2011364683108973593L);
+                InspectionConeFeatureBuilder_impl_Stub.$method_safeClearance_42, (Object[])null, (long)2013023681718544953L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1141,7 +1141,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public SelectNXObject selectedCone() throws RemoteException, NXException {
         try {
             return (SelectNXObject)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_selectedCone_44, (Object[])null, (long)2568090427895402782L);
+                InspectionConeFeatureBuilder_impl_Stub.$method_selectedCone_44, (Object[])null, (long)-710614134419580595L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1221,7 +1221,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public void setAxisVector(final Direction direction) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_setAxisVector_48, (Object[])new Object[] { direction }, (long)(-3848385537763756795L));
+                InspectionConeFeatureBuilder_impl_Stub.$method_setAxisVector_48, (Object[])new Object[] { direction }, (long)(3345062618800198674L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1259,7 +1259,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public void setCsysReferenceType(final CamInspectionOperationCsysreferencetypes camInspectionOperationCsysreferencetypes) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_setCsysReferenceType_50, (Object[])new Object[] { camInspectionOperationCsysreferencetypes }, (long)(7400924278193753403L));
+                InspectionConeFeatureBuilder_impl_Stub.$method_setCsysReferenceType_50, (Object[])new Object[] { camInspectionOperationCsysreferencetypes }, (long)(-4997029312345214683L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1297,7 +1297,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public void setExtentType(final CamInspectionOperationExtenttypes camInspectionOperationExtenttypes) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_setExtentType_52, (Object[])new Object[] { camInspectionOperationExtenttypes }, (long)(-7004120909070492988L));
+                InspectionConeFeatureBuilder_impl_Stub.$method_setExtentType_52, (Object[])new Object[] { camInspectionOperationExtenttypes }, (long)(-6975101756683805978L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1338,7 +1338,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public void setHoleAxisType(final OperationBuilder.HoleAxisTypes holeAxisTypes) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_setHoleAxisType_54, (Object[])new Object[] { holeAxisTypes }, (long)(-749918150079501575L));
+                InspectionConeFeatureBuilder_impl_Stub.$method_setHoleAxisType_54, (Object[])new Object[] { holeAxisTypes }, (long)(-8525036913517803416L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1380,7 +1380,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public void setHoleDepthType(final OperationBuilder.HoleDepthTypes holeDepthTypes) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_setHoleDepthType_56, (Object[])new Object[] { holeDepthTypes }, (long)(-4565648206380670341L));
+                InspectionConeFeatureBuilder_impl_Stub.$method_setHoleDepthType_56, (Object[])new Object[] { holeDepthTypes }, (long)(-6314074491861363142L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1422,7 +1422,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public void setInnerOuterType(final CamInspectionOperationInneroutertypes camInspectionOperationInneroutertypes) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_setInnerOuterType_58, (Object[])new Object[] { camInspectionOperationInneroutertypes }, (long)(3700399056376184286L));
+                InspectionConeFeatureBuilder_impl_Stub.$method_setInnerOuterType_58, (Object[])new Object[] { camInspectionOperationInneroutertypes }, (long)(7182781434018968339L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1460,7 +1460,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public void setOptimizationBasedOn(final OperationBuilder.OptimizationBasedOnTypes optimizationBasedOnTypes) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_setOptimizationBasedOn_60, (Object[])new Object[] { optimizationBasedOnTypes }, (long)(2791825957044745571L));
+                InspectionConeFeatureBuilder_impl_Stub.$method_setOptimizationBasedOn_60, (Object[])new Object[] { optimizationBasedOnTypes }, (long)(-6618002927626061908L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1479,7 +1479,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public void setOptimizationDistanceMethod(final OperationBuilder.OptimizationDistanceTypes optimizationDistanceTypes) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_setOptimizationDistanceMethod_61, (Object[])new Object[] { optimizationDistanceTypes }, (long)(-2047523452342268511L));
+                InspectionConeFeatureBuilder_impl_Stub.$method_setOptimizationDistanceMethod_61, (Object[])new Object[] { optimizationDistanceTypes }, (long)(-417106018389068993L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1498,7 +1498,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public void setOptimizationLevel(final OperationBuilder.OptimizationLevelTypes optimizationLevelTypes) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_setOptimizationLevel_62, (Object[])new Object[] { optimizationLevelTypes }, (long)(666190424654585532L));
+                InspectionConeFeatureBuilder_impl_Stub.$method_setOptimizationLevel_62, (Object[])new Object[] { optimizationLevelTypes }, (long)(-4026073653024162180L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1517,7 +1517,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public void setOptimizationMethod(final ParamBuilder.OptimizationTypes optimizationTypes) throws RemoteException, NXException {
         try {
             this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_setOptimizationMethod_63, (Object[])new Object[] { optimizationTypes }, (long)(-776782598146029032L));
+                InspectionConeFeatureBuilder_impl_Stub.$method_setOptimizationMethod_63, (Object[])new Object[] { optimizationTypes }, (long)(6806745346498390321L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1650,7 +1650,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public PostEventsCiBuilder startOfPath() throws RemoteException, NXException {
         try {
             return (PostEventsCiBuilder)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_startOfPath_70, (Object[])null, (long)8690732356496545663L);
+                InspectionConeFeatureBuilder_impl_Stub.$method_startOfPath_70, (Object[])null, (long)-4735719812044846207L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1669,7 +1669,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public UdeSet startUdeSet() throws RemoteException, NXException {
         try {
             return (UdeSet)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_startUdeSet_71, (Object[])null, (long)(-5961143071535954848L));
+                InspectionConeFeatureBuilder_impl_Stub.$method_startUdeSet_71, (Object[])null, (long)(-7650200405268351901L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1688,7 +1688,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             return (Tag)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_tag_72, (Object[])null, (long)(-2246535990377579563L));
+                InspectionConeFeatureBuilder_impl_Stub.$method_tag_72, (Object[])null, (long)(-2743677114572716181L));
         }
         catch (RuntimeException e) {
             throw e;
@@ -1729,7 +1729,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public ToolChangeCiBuilder toolChangeSetting() throws RemoteException, NXException {
         try {
             return (ToolChangeCiBuilder)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_toolChangeSetting_74, (Object[])null, (long)8694142090446089523L);
+                InspectionConeFeatureBuilder_impl_Stub.$method_toolChangeSetting_74, (Object[])null, (long)3228259987563641940L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1748,7 +1748,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public ToolPathEditorBuilder toolPathEditor() throws RemoteException, NXException {
         try {
             return (ToolPathEditorBuilder)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_toolPathEditor_75, (Object[])null, (long)6522535009377792642L);
+                InspectionConeFeatureBuilder_impl_Stub.$method_toolPathEditor_75, (Object[])null, (long)-8543251360759568735L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1767,7 +1767,7 @@ public final class InspectionConeFeatureBuilder_impl_Stub
     public ToolPathSplitParametersBuilder toolPathSplitParametersBuilder() throws RemoteException, NXException {
         try {
             return (ToolPathSplitParametersBuilder)this.ref.invoke((Remote)this, 
-                InspectionConeFeatureBuilder_impl_Stub.$method_toolPathSplitParametersBuilder_76, (Object[])null, (long)8547508780075485062L);
+                InspectionConeFeatureBuilder_impl_Stub.$method_toolPathSplitParametersBuilder_76, (Object[])null, (long)-2242462328231811838L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -225,7 +225,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
         try {
             // The enum constant is sent back serialized, and the cast fails with
             // ClassCastException if the server returns another type.
-            return (InspectionConstructedFeatureBuilder.AvailableStateType)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_availStateEnum_1, null, -2958191971956927065L);
+            return (InspectionConstructedFeatureBuilder.AvailableStateType)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_availStateEnum_1, null, -6514622964285921128L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -243,7 +243,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public SelectNXObjectList availableSelection() throws RemoteException, NXException {
         try {
-            return (SelectNXObjectList)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_availableSelection_2, null, -8227499764165407417L);
+            return (SelectNXObjectList)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_availableSelection_2, null, -4381374568056560634L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -281,7 +281,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
         try {
             // The object returned by commit is a remote reference or a serialized copy, depending
             // on how the server exports it. It is not a local builder result.
-            return (NXObject)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_commit_4, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_commit_4, null, -2648576305119768353L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -337,7 +337,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public InspectionConstructedFeatureBuilder.CurrentStateType currentStateEnum() throws RemoteException, NXException {
         try {
-            return (InspectionConstructedFeatureBuilder.CurrentStateType)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_currentStateEnum_7, null, -1651868297285230517L);
+            return (InspectionConstructedFeatureBuilder.CurrentStateType)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_currentStateEnum_7, null, 9145683708705010474L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -355,7 +355,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public Ude cycleEvent() throws RemoteException, NXException {
         try {
-            return (Ude)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_cycleEvent_8, null, -5651932417461964545L);
+            return (Ude)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_cycleEvent_8, null, 7938120267209891336L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -391,7 +391,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public Cycle cycleTable() throws RemoteException, NXException {
         try {
-            return (Cycle)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_cycleTable_10, null, 1257800255963211217L);
+            return (Cycle)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_cycleTable_10, null, -4487544767175802422L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -427,7 +427,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public InspectionConstructedFeatureBuilder.DesignCreationType designCreation() throws RemoteException, NXException {
         try {
-            return (InspectionConstructedFeatureBuilder.DesignCreationType)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_designCreation_12, null, -4577978523306098713L);
+            return (InspectionConstructedFeatureBuilder.DesignCreationType)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_designCreation_12, null, 954508170170250670L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -445,7 +445,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public NXObject designOffsetGeometry() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_designOffsetGeometry_13, null, 7531647739742408231L);
+            return (NXObject)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_designOffsetGeometry_13, null, 539004526331209851L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -463,7 +463,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public InspectionConstructedFeatureBuilder.DestPcsEnumType destinationPcsEnum() throws RemoteException, NXException {
         try {
-            return (InspectionConstructedFeatureBuilder.DestPcsEnumType)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_destinationPcsEnum_14, null, 8434235797680747224L);
+            return (InspectionConstructedFeatureBuilder.DestPcsEnumType)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_destinationPcsEnum_14, null, 6543586399076536693L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -501,7 +501,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public InspectionConstructedFeatureBuilder.DirectionType directionSpecifiedEnum() throws RemoteException, NXException {
         try {
-            return (InspectionConstructedFeatureBuilder.DirectionType)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_directionSpecifiedEnum_16, null, 534728545101732971L);
+            return (InspectionConstructedFeatureBuilder.DirectionType)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_directionSpecifiedEnum_16, null, -5653234051988641742L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -519,7 +519,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public Direction directionVector() throws RemoteException, NXException {
         try {
-            return (Direction)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_directionVector_17, null, -7925334283566960692L);
+            return (Direction)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_directionVector_17, null, -3436877091225449912L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -537,7 +537,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public PostEventsCiBuilder endOfPath() throws RemoteException, NXException {
         try {
-            return (PostEventsCiBuilder)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_endOfPath_18, null, 8278716590989066520L);
+            return (PostEventsCiBuilder)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_endOfPath_18, null, -7002069580108995965L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -555,7 +555,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public UdeSet endUdeSet() throws RemoteException, NXException {
         try {
-            return (UdeSet)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_endUdeSet_19, null, -5099168911162882918L);
+            return (UdeSet)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_endUdeSet_19, null, -6971965916632839448L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -573,7 +573,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public InspectionConstructedFeatureBuilder.ExtractEdgeDistanceType extractEdgeDistance() throws RemoteException, NXException {
         try {
-            return (InspectionConstructedFeatureBuilder.ExtractEdgeDistanceType)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_extractEdgeDistance_20, null, -1854004902768817461L);
+            return (InspectionConstructedFeatureBuilder.ExtractEdgeDistanceType)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_extractEdgeDistance_20, null, -5126894877105807953L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -629,7 +629,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public InspectionConstructedFeatureBuilder.ConstFeatType featureTypeEnum() throws RemoteException, NXException {
         try {
-            return (InspectionConstructedFeatureBuilder.ConstFeatType)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_featureTypeEnum_23, null, 3927627036895691135L);
+            return (InspectionConstructedFeatureBuilder.ConstFeatType)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_featureTypeEnum_23, null, -5909828481322084157L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -647,7 +647,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public GeometryCiBuilder geometry() throws RemoteException, NXException {
         try {
-            return (GeometryCiBuilder)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_geometry_24, null, 7166354336472001722L);
+            return (GeometryCiBuilder)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_geometry_24, null, -2720511205776219430L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -667,7 +667,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
         try {
             // The array is unmarshalled into a fresh local array. Changes to it never reach the
             // server.
-            return (NXObject[])this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_getCommittedObjects_25, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_getCommittedObjects_25, null, 4519150801378587857L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -687,7 +687,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
         try {
             // Arguments go over the wire as an Object array, in the order of the remote method's
             // parameters.
-            return (TaggedObject)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_getCustomizableItemBuilder_26, new Object[] { name }, -8547510626335428287L);
+            return (TaggedObject)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_getCustomizableItemBuilder_26, new Object[] { name }, -2223904011130538685L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -743,7 +743,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_getObject_29, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_getObject_29, null, -353370261039058140L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -761,7 +761,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public InspectionConstructedFeatureBuilder.CurrentStateType[] getSubFeatureStates() throws RemoteException, NXException {
         try {
-            return (InspectionConstructedFeatureBuilder.CurrentStateType[])this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_getSubFeatureStates_30, null, -2411905139470719264L);
+            return (InspectionConstructedFeatureBuilder.CurrentStateType[])this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_getSubFeatureStates_30, null, 2985961664627178008L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -815,7 +815,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public HoleAxisTypes holeAxisType() throws RemoteException, NXException {
         try {
-            return (HoleAxisTypes)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_holeAxisType_33, null, 5576180038188935482L);
+            return (HoleAxisTypes)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_holeAxisType_33, null, -8582874322114854740L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -833,7 +833,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public InheritableDoubleBuilder holeDepth() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_holeDepth_34, null, 4813086901984386574L);
+            return (InheritableDoubleBuilder)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_holeDepth_34, null, -9213450242230140008L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -851,7 +851,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public HoleDepthTypes holeDepthType() throws RemoteException, NXException {
         try {
-            return (HoleDepthTypes)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_holeDepthType_35, null, 1236343496517787004L);
+            return (HoleDepthTypes)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_holeDepthType_35, null, 1775593894818482136L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -869,7 +869,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public LayoutCiBuilder layoutAndLayer() throws RemoteException, NXException {
         try {
-            return (LayoutCiBuilder)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_layoutAndLayer_36, null, 2335377172577605114L);
+            return (LayoutCiBuilder)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_layoutAndLayer_36, null, 2552320923348387223L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -887,7 +887,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public InspectionConstructedFeatureBuilder.MethodEnumType methodEnum() throws RemoteException, NXException {
         try {
-            return (InspectionConstructedFeatureBuilder.MethodEnumType)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_methodEnum_37, null, -1918659198468419148L);
+            return (InspectionConstructedFeatureBuilder.MethodEnumType)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_methodEnum_37, null, 4551894113644945543L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -905,7 +905,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public ArcOutputTypeCiBuilder motionOutputBuilder() throws RemoteException, NXException {
         try {
-            return (ArcOutputTypeCiBuilder)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_motionOutputBuilder_38, null, -7713177000515116019L);
+            return (ArcOutputTypeCiBuilder)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_motionOutputBuilder_38, null, 602911323829702020L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -959,7 +959,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public Notes notes() throws RemoteException, NXException {
         try {
-            return (Notes)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_notes_41, null, -6547445232120010502L);
+            return (Notes)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_notes_41, null, 5030554638397353282L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -977,7 +977,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public OptimizationBasedOnTypes optimizationBasedOn() throws RemoteException, NXException {
         try {
-            return (OptimizationBasedOnTypes)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_optimizationBasedOn_42, null, 8551610480536888608L);
+            return (OptimizationBasedOnTypes)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_optimizationBasedOn_42, null, -6781285123599119911L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -995,7 +995,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public OptimizationDistanceTypes optimizationDistanceMethod() throws RemoteException, NXException {
         try {
-            return (OptimizationDistanceTypes)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_optimizationDistanceMethod_43, null, 492585429291394664L);
+            return (OptimizationDistanceTypes)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_optimizationDistanceMethod_43, null, -1807284226053979252L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1013,7 +1013,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public OptimizationLevelTypes optimizationLevel() throws RemoteException, NXException {
         try {
-            return (OptimizationLevelTypes)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_optimizationLevel_44, null, -8866665511625841999L);
+            return (OptimizationLevelTypes)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_optimizationLevel_44, null, -873024425654210083L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1031,7 +1031,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public OptimizationTypes optimizationMethod() throws RemoteException, NXException {
         try {
-            return (OptimizationTypes)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_optimizationMethod_45, null, -3474920867116289500L);
+            return (OptimizationTypes)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_optimizationMethod_45, null, 3120970645787644665L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1049,7 +1049,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public OperationDisplayOptionsBuilder pathDisplayOptions() throws RemoteException, NXException {
         try {
-            return (OperationDisplayOptionsBuilder)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_pathDisplayOptions_46, null, 5512416837933625774L);
+            return (OperationDisplayOptionsBuilder)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_pathDisplayOptions_46, null, 2939206948827250624L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1141,7 +1141,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public InheritableDoubleBuilder retractDistance() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_retractDistance_51, null, -1424889400126476613L);
+            return (InheritableDoubleBuilder)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_retractDistance_51, null, -5247889550959660084L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1159,7 +1159,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public InheritableDoubleBuilder retractDistanceOnToolAxisChange() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_retractDistanceOnToolAxisChange_52, null, -8428301828597893269L);
+            return (InheritableDoubleBuilder)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_retractDistanceOnToolAxisChange_52, null, -4716237853489480140L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1177,7 +1177,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public InheritableDoubleBuilder safeClearance() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_safeClearance_53, null, 2011364683108973593L);
+            return (InheritableDoubleBuilder)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_safeClearance_53, null, 2013023681718544953L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1195,7 +1195,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public SelectNXObject selectNominalFeature() throws RemoteException, NXException {
         try {
-            return (SelectNXObject)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_selectNominalFeature_54, null, -1954160645331505829L);
+            return (SelectNXObject)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_selectNominalFeature_54, null, 5365538822286528053L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1251,7 +1251,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public void setAvailStateEnum(final InspectionConstructedFeatureBuilder.AvailableStateType availableStateType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setAvailStateEnum_57, new Object[] { availableStateType }, 3378019024180901183L);
+            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setAvailStateEnum_57, new Object[] { availableStateType }, 1893030088875365508L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1305,7 +1305,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public void setCurrentStateEnum(final InspectionConstructedFeatureBuilder.CurrentStateType currentStateType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setCurrentStateEnum_60, new Object[] { currentStateType }, 2805617570680972237L);
+            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setCurrentStateEnum_60, new Object[] { currentStateType }, -6272985184248718761L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1341,7 +1341,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public void setDesignCreation(final InspectionConstructedFeatureBuilder.DesignCreationType designCreationType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setDesignCreation_62, new Object[] { designCreationType }, 2830432307613516771L);
+            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setDesignCreation_62, new Object[] { designCreationType }, -6534745801741257857L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1359,7 +1359,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public void setDesignOffsetGeometry(final NXObject nxObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setDesignOffsetGeometry_63, new Object[] { nxObject }, -8104213728254332161L);
+            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setDesignOffsetGeometry_63, new Object[] { nxObject }, 5737349239628939852L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1377,7 +1377,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public void setDestinationPcsEnum(final InspectionConstructedFeatureBuilder.DestPcsEnumType destPcsEnumType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setDestinationPcsEnum_64, new Object[] { destPcsEnumType }, 4078794993949617079L);
+            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setDestinationPcsEnum_64, new Object[] { destPcsEnumType }, -3257719698104567966L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1395,7 +1395,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public void setDirectionSpecifiedEnum(final InspectionConstructedFeatureBuilder.DirectionType directionType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setDirectionSpecifiedEnum_65, new Object[] { directionType }, -7919014012787856979L);
+            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setDirectionSpecifiedEnum_65, new Object[] { directionType }, -7940891986098464313L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1413,7 +1413,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public void setDirectionVector(final Direction direction) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setDirectionVector_66, new Object[] { direction }, 5549194399348850869L);
+            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setDirectionVector_66, new Object[] { direction }, -2572022586666967637L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1431,7 +1431,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public void setExtractEdgeDistance(final InspectionConstructedFeatureBuilder.ExtractEdgeDistanceType extractEdgeDistanceType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setExtractEdgeDistance_67, new Object[] { extractEdgeDistanceType }, 3470184533587331827L);
+            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setExtractEdgeDistance_67, new Object[] { extractEdgeDistanceType }, -153917297817499981L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1487,7 +1487,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public void setFeatureTypeEnum(final InspectionConstructedFeatureBuilder.ConstFeatType constFeatType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setFeatureTypeEnum_70, new Object[] { constFeatType }, -6574455505952821463L);
+            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setFeatureTypeEnum_70, new Object[] { constFeatType }, -1833072722018128651L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1523,7 +1523,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public void setHoleAxisType(final HoleAxisTypes holeAxisTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setHoleAxisType_72, new Object[] { holeAxisTypes }, -749918150079501575L);
+            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setHoleAxisType_72, new Object[] { holeAxisTypes }, -8525036913517803416L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1561,7 +1561,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public void setHoleDepthType(final HoleDepthTypes holeDepthTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setHoleDepthType_74, new Object[] { holeDepthTypes }, -4565648206380670341L);
+            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setHoleDepthType_74, new Object[] { holeDepthTypes }, -6314074491861363142L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1579,7 +1579,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public void setMethodEnum(final InspectionConstructedFeatureBuilder.MethodEnumType methodEnumType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setMethodEnum_75, new Object[] { methodEnumType }, -7131153368282872886L);
+            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setMethodEnum_75, new Object[] { methodEnumType }, 8168591543852288685L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1633,7 +1633,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public void setOptimizationBasedOn(final OptimizationBasedOnTypes optimizationBasedOnTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setOptimizationBasedOn_78, new Object[] { optimizationBasedOnTypes }, 2791825957044745571L);
+            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setOptimizationBasedOn_78, new Object[] { optimizationBasedOnTypes }, -6618002927626061908L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1651,7 +1651,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public void setOptimizationDistanceMethod(final OptimizationDistanceTypes optimizationDistanceTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setOptimizationDistanceMethod_79, new Object[] { optimizationDistanceTypes }, -2047523452342268511L);
+            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setOptimizationDistanceMethod_79, new Object[] { optimizationDistanceTypes }, -417106018389068993L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1669,7 +1669,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public void setOptimizationLevel(final OptimizationLevelTypes optimizationLevelTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setOptimizationLevel_80, new Object[] { optimizationLevelTypes }, 666190424654585532L);
+            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setOptimizationLevel_80, new Object[] { optimizationLevelTypes }, -4026073653024162180L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1687,7 +1687,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public void setOptimizationMethod(final OptimizationTypes optimizationTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setOptimizationMethod_81, new Object[] { optimizationTypes }, -776782598146029032L);
+            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setOptimizationMethod_81, new Object[] { optimizationTypes }, 6806745346498390321L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1813,7 +1813,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public void setSubFeat1StateEnum(final InspectionConstructedFeatureBuilder.SubFeat1StateType subFeat1StateType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setSubFeat1StateEnum_88, new Object[] { subFeat1StateType }, -7332547209419059745L);
+            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setSubFeat1StateEnum_88, new Object[] { subFeat1StateType }, 5123875674117759561L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1867,7 +1867,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public void setSubFeat2StateEnum(final InspectionConstructedFeatureBuilder.SubFeat2StateType subFeat2StateType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setSubFeat2StateEnum_91, new Object[] { subFeat2StateType }, 5455730455038531216L);
+            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setSubFeat2StateEnum_91, new Object[] { subFeat2StateType }, -5001115568826037785L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1887,7 +1887,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
         try {
             // The array is serialized by value, so changing it after the call has no effect on the
             // server's copy.
-            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setSubFeatureStates_92, new Object[] { states }, 4207791574007202134L);
+            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_setSubFeatureStates_92, new Object[] { states }, -3355605906811913795L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1941,7 +1941,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public PostEventsCiBuilder startOfPath() throws RemoteException, NXException {
         try {
-            return (PostEventsCiBuilder)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_startOfPath_95, null, 8690732356496545663L);
+            return (PostEventsCiBuilder)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_startOfPath_95, null, -4735719812044846207L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1959,7 +1959,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public UdeSet startUdeSet() throws RemoteException, NXException {
         try {
-            return (UdeSet)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_startUdeSet_96, null, -5961143071535954848L);
+            return (UdeSet)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_startUdeSet_96, null, -7650200405268351901L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2031,7 +2031,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public SelectNXObject subFeat1Select() throws RemoteException, NXException {
         try {
-            return (SelectNXObject)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_subFeat1Select_100, null, 5345191446225912618L);
+            return (SelectNXObject)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_subFeat1Select_100, null, 827155840464700008L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2049,7 +2049,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public InspectionConstructedFeatureBuilder.SubFeat1StateType subFeat1StateEnum() throws RemoteException, NXException {
         try {
-            return (InspectionConstructedFeatureBuilder.SubFeat1StateType)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_subFeat1StateEnum_101, null, -5182752918468700733L);
+            return (InspectionConstructedFeatureBuilder.SubFeat1StateType)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_subFeat1StateEnum_101, null, 4598293654742826538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2103,7 +2103,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public SelectNXObject subFeat2Select() throws RemoteException, NXException {
         try {
-            return (SelectNXObject)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_subFeat2Select_104, null, -8877835397174427521L);
+            return (SelectNXObject)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_subFeat2Select_104, null, 2206214934933244082L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2121,7 +2121,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public InspectionConstructedFeatureBuilder.SubFeat2StateType subFeat2StateEnum() throws RemoteException, NXException {
         try {
-            return (InspectionConstructedFeatureBuilder.SubFeat2StateType)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_subFeat2StateEnum_105, null, 3577035884297434306L);
+            return (InspectionConstructedFeatureBuilder.SubFeat2StateType)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_subFeat2StateEnum_105, null, -6748891973256793519L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2139,7 +2139,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_tag_106, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_tag_106, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2176,7 +2176,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public ToolChangeCiBuilder toolChangeSetting() throws RemoteException, NXException {
         try {
-            return (ToolChangeCiBuilder)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_toolChangeSetting_108, null, 8694142090446089523L);
+            return (ToolChangeCiBuilder)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_toolChangeSetting_108, null, 3228259987563641940L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2194,7 +2194,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public ToolPathEditorBuilder toolPathEditor() throws RemoteException, NXException {
         try {
-            return (ToolPathEditorBuilder)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_toolPathEditor_109, null, 6522535009377792642L);
+            return (ToolPathEditorBuilder)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_toolPathEditor_109, null, -8543251360759568735L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2212,7 +2212,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public ToolPathSplitParametersBuilder toolPathSplitParametersBuilder() throws RemoteException, NXException {
         try {
-            return (ToolPathSplitParametersBuilder)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_toolPathSplitParametersBuilder_110, null, 8547508780075485062L);
+            return (ToolPathSplitParametersBuilder)this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_toolPathSplitParametersBuilder_110, null, -2242462328231811838L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2230,7 +2230,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
     
     public void updateDirectionVector(final Vector3d vector3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_updateDirectionVector_111, new Object[] { vector3d }, -984180257678175586L);
+            this.ref.invoke(this, InspectionConstructedFeatureBuilder_impl_Stub.$method_updateDirectionVector_111, new Object[] { vector3d }, 749240870798851533L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2386,7 +2386,7 @@ public final class InspectionConstructedFeatureBuilder_impl_Stub extends RemoteS
             InspectionConstructedFeatureBuilder_impl_Stub.$method_setSubFeat2StateEnum_91 = ((InspectionConstructedFeatureBuilder_impl_Stub.class$garnerix$cam$InspectionConstructedFeatureBuilder == null) ? (InspectionConstructedFeatureBuilder_impl_Stub.class$garnerix$cam$InspectionConstructedFeatureBuilder = class$("garnerix.cam.InspectionConstructedFeatureBuilder")) : InspectionConstructedFeatureBuilder_impl_Stub.class$garnerix$cam$InspectionConstructedFeatureBuilder).getMethod("setSubFeat2StateEnum", (Class<?>[])new Class[] { (InspectionConstructedFeatureBuilder_impl_Stub.class$garnerix$cam$InspectionConstructedFeatureBuilder$SubFeat2StateType == null) ? (InspectionConstructedFeatureBuilder_impl_Stub.class$garnerix$cam$InspectionConstructedFeatureBuilder$SubFeat2StateType = class$("garnerix.cam.InspectionConstructedFeatureBuilder$SubFeat2StateType")) : InspectionConstructedFeatureBuilder_impl_Stub.class$garnerix$cam$InspectionConstructedFeatureBuilder$SubFeat2StateType });
             // Array classes are loaded through their descriptor form. This one stands for an array
             // of CurrentStateType.
-            InspectionConstructedFeatureBuilder_impl_Stub.$method_setSubFeatureStates_92 = ((InspectionConstructedFeatureBuilder_impl_Stub.class$garnerix$cam$InspectionConstructedFeatureBuilder == null) ? (InspectionConstructedFeatureBuilder_impl_Stub.class$garnerix$cam$InspectionConstructedFeatureBuilder = class$("garnerix.cam.InspectionConstructedFeatureBuilder")) : InspectionConstructedFeatureBuilder_impl_Stub.class$garnerix$cam$InspectionConstructedFeatureBuilder).getMethod("setSubFeatureStates", (Class<?>[])new Class[] { (InspectionConstructedFeatureBuilder_impl_Stub.array$Lnxopen$cam$InspectionConstructedFeatureBuilder$CurrentStateType == null) ? (InspectionConstructedFeatureBuilder_impl_Stub.array$Lnxopen$cam$InspectionConstructedFeatureBuilder$CurrentStateType = class$("[Lnxopen.cam.InspectionConstructedFeatureBuilder$CurrentStateType;")) : InspectionConstructedFeatureBuilder_impl_Stub.array$Lnxopen$cam$InspectionConstructedFeatureBuilder$CurrentStateType });
+            InspectionConstructedFeatureBuilder_impl_Stub.$method_setSubFeatureStates_92 = ((InspectionConstructedFeatureBuilder_impl_Stub.class$garnerix$cam$InspectionConstructedFeatureBuilder == null) ? (InspectionConstructedFeatureBuilder_impl_Stub.class$garnerix$cam$InspectionConstructedFeatureBuilder = class$("garnerix.cam.InspectionConstructedFeatureBuilder")) : InspectionConstructedFeatureBuilder_impl_Stub.class$garnerix$cam$InspectionConstructedFeatureBuilder).getMethod("setSubFeatureStates", (Class<?>[])new Class[] { (InspectionConstructedFeatureBuilder_impl_Stub.array$Lnxopen$cam$InspectionConstructedFeatureBuilder$CurrentStateType == null) ? (InspectionConstructedFeatureBuilder_impl_Stub.array$Lnxopen$cam$InspectionConstructedFeatureBuilder$CurrentStateType = class$("[Lgarnerix.cam.InspectionConstructedFeatureBuilder$CurrentStateType;")) : InspectionConstructedFeatureBuilder_impl_Stub.array$Lnxopen$cam$InspectionConstructedFeatureBuilder$CurrentStateType });
             InspectionConstructedFeatureBuilder_impl_Stub.$method_setSubFeatures_93 = ((InspectionConstructedFeatureBuilder_impl_Stub.class$garnerix$cam$InspectionConstructedFeatureBuilder == null) ? (InspectionConstructedFeatureBuilder_impl_Stub.class$garnerix$cam$InspectionConstructedFeatureBuilder = class$("garnerix.cam.InspectionConstructedFeatureBuilder")) : InspectionConstructedFeatureBuilder_impl_Stub.class$garnerix$cam$InspectionConstructedFeatureBuilder).getMethod("setSubFeatures", (Class<?>[])new Class[] { (InspectionConstructedFeatureBuilder_impl_Stub.array$Ljava$lang$String == null) ? (InspectionConstructedFeatureBuilder_impl_Stub.array$Ljava$lang$String = class$("[Ljava.lang.String;")) : InspectionConstructedFeatureBuilder_impl_Stub.array$Ljava$lang$String });
             InspectionConstructedFeatureBuilder_impl_Stub.$method_showResults_94 = ((InspectionConstructedFeatureBuilder_impl_Stub.class$garnerix$Builder == null) ? (InspectionConstructedFeatureBuilder_impl_Stub.class$garnerix$Builder = class$("garnerix.Builder")) : InspectionConstructedFeatureBuilder_impl_Stub.class$garnerix$Builder).getMethod("showResults", (Class<?>[])new Class[0]);
             InspectionConstructedFeatureBuilder_impl_Stub.$method_startOfPath_95 = ((InspectionConstructedFeatureBuilder_impl_Stub.class$garnerix$cam$OperationBuilder == null) ? (InspectionConstructedFeatureBuilder_impl_Stub.class$garnerix$cam$OperationBuilder = class$("garnerix.cam.OperationBuilder")) : InspectionConstructedFeatureBuilder_impl_Stub.class$garnerix$cam$OperationBuilder).getMethod("startOfPath", (Class<?>[])new Class[0]);

@@ -367,9 +367,9 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 			setPointDefinitionChangedMethod=(inspectionCurveFeatureBuilderClass==null?(inspectionCurveFeatureBuilderClass=loadClass("garnerix.cam.InspectionCurveFeatureBuilder")):inspectionCurveFeatureBuilderClass).getMethod("setPointDefinitionChanged",new Class[]{Boolean.TYPE});
 			setPostToolPathExitMethod=(operationBuilderClass==null?(operationBuilderClass=loadClass("garnerix.cam.OperationBuilder")):operationBuilderClass).getMethod("setPostToolPathExit",new Class[]{(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass)});
 			setSelectToolFlagMethod=(operationBuilderClass==null?(operationBuilderClass=loadClass("garnerix.cam.OperationBuilder")):operationBuilderClass).getMethod("setSelectToolFlag",new Class[]{Boolean.TYPE});
-			// The parameter type is Face[], named by its descriptor "[Lnxopen.Face;". The trailing
+			// The parameter type is Face[], named by its descriptor "[Lgarnerix.Face;". The trailing
 			// semicolon is part of the required form.
-			setSelectedSurfacesMethod=(inspectionCurveFeatureBuilderClass==null?(inspectionCurveFeatureBuilderClass=loadClass("garnerix.cam.InspectionCurveFeatureBuilder")):inspectionCurveFeatureBuilderClass).getMethod("setSelectedSurfaces",new Class[]{(faceArrayClass==null?(faceArrayClass=loadClass("[Lnxopen.Face;")):faceArrayClass)});
+			setSelectedSurfacesMethod=(inspectionCurveFeatureBuilderClass==null?(inspectionCurveFeatureBuilderClass=loadClass("garnerix.cam.InspectionCurveFeatureBuilder")):inspectionCurveFeatureBuilderClass).getMethod("setSelectedSurfaces",new Class[]{(faceArrayClass==null?(faceArrayClass=loadClass("[Lgarnerix.Face;")):faceArrayClass)});
 			setStartDistanceMethod=(inspectionCurveFeatureBuilderClass==null?(inspectionCurveFeatureBuilderClass=loadClass("garnerix.cam.InspectionCurveFeatureBuilder")):inspectionCurveFeatureBuilderClass).getMethod("setStartDistance",new Class[]{Double.TYPE});
 			setStartEndModeMethod=(inspectionCurveFeatureBuilderClass==null?(inspectionCurveFeatureBuilderClass=loadClass("garnerix.cam.InspectionCurveFeatureBuilder")):inspectionCurveFeatureBuilderClass).getMethod("setStartEndMode",new Class[]{(startEndModeTypeClass==null?(startEndModeTypeClass=loadClass("garnerix.cam.InspectionCurveFeatureBuilder$StartEndModeType")):startEndModeTypeClass)});
 			setStartPercentageMethod=(inspectionCurveFeatureBuilderClass==null?(inspectionCurveFeatureBuilderClass=loadClass("garnerix.cam.InspectionCurveFeatureBuilder")):inspectionCurveFeatureBuilderClass).getMethod("setStartPercentage",new Class[]{Double.TYPE});
@@ -413,7 +413,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 				// RemoteRef sends to identify the method, so it must match what the server expects
 				// for this exact signature; copying it to another method would dispatch the wrong
 				// call.
-				return(Direction)ref.invoke(this,approachDirectionMethod,null,-8288290074302327634L);
+				return(Direction)ref.invoke(this,approachDirectionMethod,null,-1722279184823379940L);
 				} catch(RuntimeException e){
 					throw e;
 				}catch(RemoteException e){
@@ -463,7 +463,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 					 */
 					public NXObject commit()throws RemoteException,NXException{
 						try{
-							return(NXObject)ref.invoke(this,commitMethod,null,-7205272785379302678L);
+							return(NXObject)ref.invoke(this,commitMethod,null,-2648576305119768353L);
 							} catch(RuntimeException e){
 								throw e;
 							}catch(RemoteException e){
@@ -502,7 +502,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 							 */
 							public Ude cycleEvent()throws RemoteException,NXException{
 								try{
-									return(Ude)ref.invoke(this,cycleEventMethod,null,-5651932417461964545L);
+									return(Ude)ref.invoke(this,cycleEventMethod,null,7938120267209891336L);
 									} catch(RuntimeException e){
 										throw e;
 									}catch(RemoteException e){
@@ -519,7 +519,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 								 */
 								public Cycle cycleTable()throws RemoteException,NXException{
 									try{
-										return(Cycle)ref.invoke(this,cycleTableMethod,null,1257800255963211217L);
+										return(Cycle)ref.invoke(this,cycleTableMethod,null,-4487544767175802422L);
 										} catch(RuntimeException e){
 											throw e;
 										}catch(RemoteException e){
@@ -593,7 +593,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 												 */
 												public PostEventsCiBuilder endOfPath()throws RemoteException,NXException{
 													try{
-														return(PostEventsCiBuilder)ref.invoke(this,endOfPathMethod,null,8278716590989066520L);
+														return(PostEventsCiBuilder)ref.invoke(this,endOfPathMethod,null,-7002069580108995965L);
 														} catch(RuntimeException e){
 															throw e;
 														}catch(RemoteException e){
@@ -629,7 +629,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 														 */
 														public UdeSet endUdeSet()throws RemoteException,NXException{
 															try{
-																return(UdeSet)ref.invoke(this,endUdeSetMethod,null,-5099168911162882918L);
+																return(UdeSet)ref.invoke(this,endUdeSetMethod,null,-6971965916632839448L);
 																} catch(RuntimeException e){
 																	throw e;
 																}catch(RemoteException e){
@@ -664,7 +664,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																 */
 																public GeometryCiBuilder geometry()throws RemoteException,NXException{
 																	try{
-																		return(GeometryCiBuilder)ref.invoke(this,geometryMethod,null,7166354336472001722L);
+																		return(GeometryCiBuilder)ref.invoke(this,geometryMethod,null,-2720511205776219430L);
 																		} catch(RuntimeException e){
 																			throw e;
 																		}catch(RemoteException e){
@@ -683,7 +683,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																	 */
 																	public NXObject[] getCommittedObjects()throws RemoteException,NXException{
 																		try{
-																			return(NXObject[])ref.invoke(this,getCommittedObjectsMethod,null,1395341809150525285L);
+																			return(NXObject[])ref.invoke(this,getCommittedObjectsMethod,null,4519150801378587857L);
 																			} catch(RuntimeException e){
 																				throw e;
 																			}catch(RemoteException e){
@@ -703,7 +703,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																		 */
 																		public TaggedObject getCustomizableItemBuilder(String itemName)throws RemoteException,NXException{
 																			try{
-																				return(TaggedObject)ref.invoke(this,getCustomizableItemBuilderMethod,new Object[]{itemName},-8547510626335428287L);
+																				return(TaggedObject)ref.invoke(this,getCustomizableItemBuilderMethod,new Object[]{itemName},-2223904011130538685L);
 																				} catch(RuntimeException e){
 																					throw e;
 																				}catch(RemoteException e){
@@ -758,7 +758,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																					 */
 																					public NXObject getObject()throws RemoteException,NXException{
 																						try{
-																							return(NXObject)ref.invoke(this,getObjectMethod,null,-2695374732383810419L);
+																							return(NXObject)ref.invoke(this,getObjectMethod,null,-353370261039058140L);
 																							} catch(RuntimeException e){
 																								throw e;
 																							}catch(RemoteException e){
@@ -794,7 +794,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																							 */
 																							public OperationBuilder.HoleAxisTypes holeAxisType()throws RemoteException,NXException{
 																								try{
-																									return(OperationBuilder.HoleAxisTypes)ref.invoke(this,holeAxisTypeMethod,null,5576180038188935482L);
+																									return(OperationBuilder.HoleAxisTypes)ref.invoke(this,holeAxisTypeMethod,null,-8582874322114854740L);
 																									} catch(RuntimeException e){
 																										throw e;
 																									}catch(RemoteException e){
@@ -811,7 +811,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																								 */
 																								public InheritableDoubleBuilder holeDepth()throws RemoteException,NXException{
 																									try{
-																										return(InheritableDoubleBuilder)ref.invoke(this,holeDepthMethod,null,4813086901984386574L);
+																										return(InheritableDoubleBuilder)ref.invoke(this,holeDepthMethod,null,-9213450242230140008L);
 																										} catch(RuntimeException e){
 																											throw e;
 																										}catch(RemoteException e){
@@ -828,7 +828,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																									 */
 																									public OperationBuilder.HoleDepthTypes holeDepthType()throws RemoteException,NXException{
 																										try{
-																											return(OperationBuilder.HoleDepthTypes)ref.invoke(this,holeDepthTypeMethod,null,1236343496517787004L);
+																											return(OperationBuilder.HoleDepthTypes)ref.invoke(this,holeDepthTypeMethod,null,1775593894818482136L);
 																											} catch(RuntimeException e){
 																												throw e;
 																											}catch(RemoteException e){
@@ -863,7 +863,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																											 */
 																											public LayoutCiBuilder layoutAndLayer()throws RemoteException,NXException{
 																												try{
-																													return(LayoutCiBuilder)ref.invoke(this,layoutAndLayerMethod,null,2335377172577605114L);
+																													return(LayoutCiBuilder)ref.invoke(this,layoutAndLayerMethod,null,2552320923348387223L);
 																													} catch(RuntimeException e){
 																														throw e;
 																													}catch(RemoteException e){
@@ -934,7 +934,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																															 */
 																															public ArcOutputTypeCiBuilder motionOutputBuilder()throws RemoteException,NXException{
 																																try{
-																																	return(ArcOutputTypeCiBuilder)ref.invoke(this,motionOutputBuilderMethod,null,-7713177000515116019L);
+																																	return(ArcOutputTypeCiBuilder)ref.invoke(this,motionOutputBuilderMethod,null,602911323829702020L);
 																																	} catch(RuntimeException e){
 																																		throw e;
 																																	}catch(RemoteException e){
@@ -970,7 +970,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																	 */
 																																	public Notes notes()throws RemoteException,NXException{
 																																		try{
-																																			return(Notes)ref.invoke(this,notesMethod,null,-6547445232120010502L);
+																																			return(Notes)ref.invoke(this,notesMethod,null,5030554638397353282L);
 																																			} catch(RuntimeException e){
 																																				throw e;
 																																			}catch(RemoteException e){
@@ -987,7 +987,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																		 */
 																																		public InheritableDoubleBuilder offsetDistance()throws RemoteException,NXException{
 																																			try{
-																																				return(InheritableDoubleBuilder)ref.invoke(this,offsetDistanceMethod,null,4858730379577680220L);
+																																				return(InheritableDoubleBuilder)ref.invoke(this,offsetDistanceMethod,null,-1742102115866770309L);
 																																				} catch(RuntimeException e){
 																																					throw e;
 																																				}catch(RemoteException e){
@@ -1004,7 +1004,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																			 */
 																																			public OperationBuilder.OptimizationBasedOnTypes optimizationBasedOn()throws RemoteException,NXException{
 																																				try{
-																																					return(OperationBuilder.OptimizationBasedOnTypes)ref.invoke(this,optimizationBasedOnMethod,null,8551610480536888608L);
+																																					return(OperationBuilder.OptimizationBasedOnTypes)ref.invoke(this,optimizationBasedOnMethod,null,-6781285123599119911L);
 																																					} catch(RuntimeException e){
 																																						throw e;
 																																					}catch(RemoteException e){
@@ -1023,7 +1023,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																				 */
 																																				public OperationBuilder.OptimizationDistanceTypes optimizationDistanceMethod()throws RemoteException,NXException{
 																																					try{
-																																						return(OperationBuilder.OptimizationDistanceTypes)ref.invoke(this,optimizationDistanceMethodMethod,null,492585429291394664L);
+																																						return(OperationBuilder.OptimizationDistanceTypes)ref.invoke(this,optimizationDistanceMethodMethod,null,-1807284226053979252L);
 																																						} catch(RuntimeException e){
 																																							throw e;
 																																						}catch(RemoteException e){
@@ -1040,7 +1040,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																					 */
 																																					public OperationBuilder.OptimizationLevelTypes optimizationLevel()throws RemoteException,NXException{
 																																						try{
-																																							return(OperationBuilder.OptimizationLevelTypes)ref.invoke(this,optimizationLevelMethod,null,-8866665511625841999L);
+																																							return(OperationBuilder.OptimizationLevelTypes)ref.invoke(this,optimizationLevelMethod,null,-873024425654210083L);
 																																							} catch(RuntimeException e){
 																																								throw e;
 																																							}catch(RemoteException e){
@@ -1057,7 +1057,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																						 */
 																																						public ParamBuilder.OptimizationTypes optimizationMethod()throws RemoteException,NXException{
 																																							try{
-																																								return(ParamBuilder.OptimizationTypes)ref.invoke(this,optimizationMethodMethod,null,-3474920867116289500L);
+																																								return(ParamBuilder.OptimizationTypes)ref.invoke(this,optimizationMethodMethod,null,3120970645787644665L);
 																																								} catch(RuntimeException e){
 																																									throw e;
 																																								}catch(RemoteException e){
@@ -1074,7 +1074,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																							 */
 																																							public OperationDisplayOptionsBuilder pathDisplayOptions()throws RemoteException,NXException{
 																																								try{
-																																									return(OperationDisplayOptionsBuilder)ref.invoke(this,pathDisplayOptionsMethod,null,5512416837933625774L);
+																																									return(OperationDisplayOptionsBuilder)ref.invoke(this,pathDisplayOptionsMethod,null,2939206948827250624L);
 																																									} catch(RuntimeException e){
 																																										throw e;
 																																									}catch(RemoteException e){
@@ -1091,7 +1091,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																								 */
 																																								public InspectionCurveFeatureBuilder.PointDataDefinitionType pointDataDefinition()throws RemoteException,NXException{
 																																									try{
-																																										return(InspectionCurveFeatureBuilder.PointDataDefinitionType)ref.invoke(this,pointDataDefinitionMethod,null,8092405655372299733L);
+																																										return(InspectionCurveFeatureBuilder.PointDataDefinitionType)ref.invoke(this,pointDataDefinitionMethod,null,-6801681260094755906L);
 																																										} catch(RuntimeException e){
 																																											throw e;
 																																										}catch(RemoteException e){
@@ -1108,7 +1108,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																									 */
 																																									public SelectPointList pointSelector()throws RemoteException,NXException{
 																																										try{
-																																											return(SelectPointList)ref.invoke(this,pointSelectorMethod,null,2785633557198377944L);
+																																											return(SelectPointList)ref.invoke(this,pointSelectorMethod,null,8019415609694759858L);
 																																											} catch(RuntimeException e){
 																																												throw e;
 																																											}catch(RemoteException e){
@@ -1199,7 +1199,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																														 */
 																																														public InheritableDoubleBuilder retractDistance()throws RemoteException,NXException{
 																																															try{
-																																																return(InheritableDoubleBuilder)ref.invoke(this,retractDistanceMethod,null,-1424889400126476613L);
+																																																return(InheritableDoubleBuilder)ref.invoke(this,retractDistanceMethod,null,-5247889550959660084L);
 																																																} catch(RuntimeException e){
 																																																	throw e;
 																																																}catch(RemoteException e){
@@ -1217,7 +1217,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																															 */
 																																															public InheritableDoubleBuilder retractDistanceOnToolAxisChange()throws RemoteException,NXException{
 																																																try{
-																																																	return(InheritableDoubleBuilder)ref.invoke(this,retractDistanceOnToolAxisChangeMethod,null,-8428301828597893269L);
+																																																	return(InheritableDoubleBuilder)ref.invoke(this,retractDistanceOnToolAxisChangeMethod,null,-4716237853489480140L);
 																																																	} catch(RuntimeException e){
 																																																		throw e;
 																																																	}catch(RemoteException e){
@@ -1272,7 +1272,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																																		 */
 																																																		public InheritableDoubleBuilder safeClearance()throws RemoteException,NXException{
 																																																			try{
-																																																				return(InheritableDoubleBuilder)ref.invoke(this,safeClearanceMethod,null,2011364683108973593L);
+																																																				return(InheritableDoubleBuilder)ref.invoke(this,safeClearanceMethod,null,2013023681718544953L);
 																																																				} catch(RuntimeException e){
 																																																					throw e;
 																																																				}catch(RemoteException e){
@@ -1307,7 +1307,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																																				 */
 																																																				public SelectNXObjectList selectedCurves()throws RemoteException,NXException{
 																																																					try{
-																																																						return(SelectNXObjectList)ref.invoke(this,selectedCurvesMethod,null,-6517570137199905619L);
+																																																						return(SelectNXObjectList)ref.invoke(this,selectedCurvesMethod,null,8809885298853422320L);
 																																																						} catch(RuntimeException e){
 																																																							throw e;
 																																																						}catch(RemoteException e){
@@ -1326,7 +1326,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																																					 */
 																																																					public SelectNXObjectList selectedSurfaces()throws RemoteException,NXException{
 																																																						try{
-																																																							return(SelectNXObjectList)ref.invoke(this,selectedSurfacesMethod,null,5847717658012629823L);
+																																																							return(SelectNXObjectList)ref.invoke(this,selectedSurfacesMethod,null,2135027918734277288L);
 																																																							} catch(RuntimeException e){
 																																																								throw e;
 																																																							}catch(RemoteException e){
@@ -1344,7 +1344,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																																						 */
 																																																						public void setApproachDirection(Direction approachDirection)throws RemoteException,NXException{
 																																																							try{
-																																																								ref.invoke(this,setApproachDirectionMethod,new Object[]{approachDirection},4540167917767245515L);
+																																																								ref.invoke(this,setApproachDirectionMethod,new Object[]{approachDirection},-4884461157444148798L);
 																																																								} catch(RuntimeException e){
 																																																									throw e;
 																																																								}catch(RemoteException e){
@@ -1471,7 +1471,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																																													 */
 																																																													public void setHoleAxisType(OperationBuilder.HoleAxisTypes holeAxisType)throws RemoteException,NXException{
 																																																														try{
-																																																															ref.invoke(this,setHoleAxisTypeMethod,new Object[]{holeAxisType},-749918150079501575L);
+																																																															ref.invoke(this,setHoleAxisTypeMethod,new Object[]{holeAxisType},-8525036913517803416L);
 																																																															} catch(RuntimeException e){
 																																																																throw e;
 																																																															}catch(RemoteException e){
@@ -1508,7 +1508,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																																															 */
 																																																															public void setHoleDepthType(OperationBuilder.HoleDepthTypes holeDepthType)throws RemoteException,NXException{
 																																																																try{
-																																																																	ref.invoke(this,setHoleDepthTypeMethod,new Object[]{holeDepthType},-4565648206380670341L);
+																																																																	ref.invoke(this,setHoleDepthTypeMethod,new Object[]{holeDepthType},-6314074491861363142L);
 																																																																	} catch(RuntimeException e){
 																																																																		throw e;
 																																																																	}catch(RemoteException e){
@@ -1598,7 +1598,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																																																				 */
 																																																																				public void setOptimizationBasedOn(OperationBuilder.OptimizationBasedOnTypes optimization)throws RemoteException,NXException{
 																																																																					try{
-																																																																						ref.invoke(this,setOptimizationBasedOnMethod,new Object[]{optimization},2791825957044745571L);
+																																																																						ref.invoke(this,setOptimizationBasedOnMethod,new Object[]{optimization},-6618002927626061908L);
 																																																																						} catch(RuntimeException e){
 																																																																							throw e;
 																																																																						}catch(RemoteException e){
@@ -1617,7 +1617,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																																																					 */
 																																																																					public void setOptimizationDistanceMethod(OperationBuilder.OptimizationDistanceTypes optimizationMethod)throws RemoteException,NXException{
 																																																																						try{
-																																																																							ref.invoke(this,setOptimizationDistanceMethodMethod,new Object[]{optimizationMethod},-2047523452342268511L);
+																																																																							ref.invoke(this,setOptimizationDistanceMethodMethod,new Object[]{optimizationMethod},-417106018389068993L);
 																																																																							} catch(RuntimeException e){
 																																																																								throw e;
 																																																																							}catch(RemoteException e){
@@ -1634,7 +1634,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																																																						 */
 																																																																						public void setOptimizationLevel(OperationBuilder.OptimizationLevelTypes optimizationLevel)throws RemoteException,NXException{
 																																																																							try{
-																																																																								ref.invoke(this,setOptimizationLevelMethod,new Object[]{optimizationLevel},666190424654585532L);
+																																																																								ref.invoke(this,setOptimizationLevelMethod,new Object[]{optimizationLevel},-4026073653024162180L);
 																																																																								} catch(RuntimeException e){
 																																																																									throw e;
 																																																																								}catch(RemoteException e){
@@ -1651,7 +1651,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																																																							 */
 																																																																							public void setOptimizationMethod(ParamBuilder.OptimizationTypes type)throws RemoteException,NXException{
 																																																																								try{
-																																																																									ref.invoke(this,setOptimizationMethodMethod,new Object[]{type},-776782598146029032L);
+																																																																									ref.invoke(this,setOptimizationMethodMethod,new Object[]{type},6806745346498390321L);
 																																																																									} catch(RuntimeException e){
 																																																																										throw e;
 																																																																									}catch(RemoteException e){
@@ -1668,7 +1668,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																																																								 */
 																																																																								public void setPointDataDefinition(InspectionCurveFeatureBuilder.PointDataDefinitionType type)throws RemoteException,NXException{
 																																																																									try{
-																																																																										ref.invoke(this,setPointDataDefinitionMethod,new Object[]{type},6364497449956098153L);
+																																																																										ref.invoke(this,setPointDataDefinitionMethod,new Object[]{type},-7360324973026634334L);
 																																																																										} catch(RuntimeException e){
 																																																																											throw e;
 																																																																										}catch(RemoteException e){
@@ -1740,7 +1740,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																																																												 */
 																																																																												public void setSelectedSurfaces(Face[] selectedSurfaces)throws RemoteException,NXException{
 																																																																													try{
-																																																																														ref.invoke(this,setSelectedSurfacesMethod,new Object[]{selectedSurfaces},-6405054830255571313L);
+																																																																														ref.invoke(this,setSelectedSurfacesMethod,new Object[]{selectedSurfaces},-9198529714313165426L);
 																																																																														} catch(RuntimeException e){
 																																																																															throw e;
 																																																																														}catch(RemoteException e){
@@ -1774,7 +1774,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																																																														 */
 																																																																														public void setStartEndMode(InspectionCurveFeatureBuilder.StartEndModeType startEndMode)throws RemoteException,NXException{
 																																																																															try{
-																																																																																ref.invoke(this,setStartEndModeMethod,new Object[]{startEndMode},-518983335721035771L);
+																																																																																ref.invoke(this,setStartEndModeMethod,new Object[]{startEndMode},2990781900192774309L);
 																																																																																} catch(RuntimeException e){
 																																																																																	throw e;
 																																																																																}catch(RemoteException e){
@@ -1844,7 +1844,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																																																																		 */
 																																																																																		public InspectionCurveFeatureBuilder.StartEndModeType startEndMode()throws RemoteException,NXException{
 																																																																																			try{
-																																																																																				return(InspectionCurveFeatureBuilder.StartEndModeType)ref.invoke(this,startEndModeMethod,null,3274435146520166611L);
+																																																																																				return(InspectionCurveFeatureBuilder.StartEndModeType)ref.invoke(this,startEndModeMethod,null,8464068284450772634L);
 																																																																																				} catch(RuntimeException e){
 																																																																																					throw e;
 																																																																																				}catch(RemoteException e){
@@ -1861,7 +1861,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																																																																			 */
 																																																																																			public PostEventsCiBuilder startOfPath()throws RemoteException,NXException{
 																																																																																				try{
-																																																																																					return(PostEventsCiBuilder)ref.invoke(this,startOfPathMethod,null,8690732356496545663L);
+																																																																																					return(PostEventsCiBuilder)ref.invoke(this,startOfPathMethod,null,-4735719812044846207L);
 																																																																																					} catch(RuntimeException e){
 																																																																																						throw e;
 																																																																																					}catch(RemoteException e){
@@ -1896,7 +1896,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																																																																					 */
 																																																																																					public UdeSet startUdeSet()throws RemoteException,NXException{
 																																																																																						try{
-																																																																																							return(UdeSet)ref.invoke(this,startUdeSetMethod,null,-5961143071535954848L);
+																																																																																							return(UdeSet)ref.invoke(this,startUdeSetMethod,null,-7650200405268351901L);
 																																																																																							} catch(RuntimeException e){
 																																																																																								throw e;
 																																																																																							}catch(RemoteException e){
@@ -1914,7 +1914,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																																																																						 */
 																																																																																						public Tag tag()throws RemoteException,NXException{
 																																																																																							try{
-																																																																																								return(Tag)ref.invoke(this,tagMethod,null,-2246535990377579563L);
+																																																																																								return(Tag)ref.invoke(this,tagMethod,null,-2743677114572716181L);
 																																																																																								} catch(RuntimeException e){
 																																																																																									throw e;
 																																																																																								}catch(RemoteException e){
@@ -1949,7 +1949,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																																																																								 */
 																																																																																								public ToolChangeCiBuilder toolChangeSetting()throws RemoteException,NXException{
 																																																																																									try{
-																																																																																										return(ToolChangeCiBuilder)ref.invoke(this,toolChangeSettingMethod,null,8694142090446089523L);
+																																																																																										return(ToolChangeCiBuilder)ref.invoke(this,toolChangeSettingMethod,null,3228259987563641940L);
 																																																																																										} catch(RuntimeException e){
 																																																																																											throw e;
 																																																																																										}catch(RemoteException e){
@@ -1966,7 +1966,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																																																																									 */
 																																																																																									public ToolPathEditorBuilder toolPathEditor()throws RemoteException,NXException{
 																																																																																										try{
-																																																																																											return(ToolPathEditorBuilder)ref.invoke(this,toolPathEditorMethod,null,6522535009377792642L);
+																																																																																											return(ToolPathEditorBuilder)ref.invoke(this,toolPathEditorMethod,null,-8543251360759568735L);
 																																																																																											} catch(RuntimeException e){
 																																																																																												throw e;
 																																																																																											}catch(RemoteException e){
@@ -1984,7 +1984,7 @@ public final class InspectionCurveFeatureBuilder_impl_Stub extends RemoteStub im
 																																																																																										 */
 																																																																																										public ToolPathSplitParametersBuilder toolPathSplitParametersBuilder()throws RemoteException,NXException{
 																																																																																											try{
-																																																																																												return(ToolPathSplitParametersBuilder)ref.invoke(this,toolPathSplitParametersBuilderMethod,null,8547508780075485062L);
+																																																																																												return(ToolPathSplitParametersBuilder)ref.invoke(this,toolPathSplitParametersBuilderMethod,null,-2242462328231811838L);
 																																																																																												} catch(RuntimeException e){
 																																																																																													throw e;
 																																																																																												}catch(RemoteException e){

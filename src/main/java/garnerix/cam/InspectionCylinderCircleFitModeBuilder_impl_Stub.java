@@ -154,7 +154,7 @@ public final class InspectionCylinderCircleFitModeBuilder_impl_Stub extends Remo
 
 	public void setValue(InspectionMethodBuilder.CylinderFittingTypes arg0) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setValueMethod, new java.lang.Object[] { arg0 }, -6047675559135121780L);
+			ref.invoke(this, setValueMethod, new java.lang.Object[] { arg0 }, 5868799761536387786L);
 		} catch (RuntimeException runtimeException) {
 			throw (runtimeException);
 		} catch (RemoteException remoteException) {
@@ -168,7 +168,7 @@ public final class InspectionCylinderCircleFitModeBuilder_impl_Stub extends Remo
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException runtimeException) {
 			throw (runtimeException);
 		} catch (RemoteException remoteException) {
@@ -198,7 +198,7 @@ public final class InspectionCylinderCircleFitModeBuilder_impl_Stub extends Remo
 	public InspectionMethodBuilder.CylinderFittingTypes value() throws RemoteException, NXException {
 		try {
 			return (InspectionMethodBuilder.CylinderFittingTypes) ref.invoke(this, valueMethod, null,
-					-2640038359577861849L);
+					-1231121735557398681L);
 		} catch (RuntimeException runtimeException) {
 			throw (runtimeException);
 		} catch (RemoteException remoteException) {

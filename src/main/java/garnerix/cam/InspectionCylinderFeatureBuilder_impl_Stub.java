@@ -115,7 +115,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
         try {
             // Object results are cast without a null check. A null reply is returned to the caller
             // as null.
-            Object retVal = this.ref.invoke(this, axisExtrapolationModeBuilderMethod, null, 3064427305503635113L);
+            Object retVal = this.ref.invoke(this, axisExtrapolationModeBuilderMethod, null, 7103200115658783122L);
             return ((InspectionAxisExtrapolationModeBuilder)retVal);
         }
         catch (RuntimeException e) {
@@ -137,7 +137,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
         try {
             // The Direction comes back by whatever form the remote runtime uses for it. This stub
             // only casts it.
-            Object retVal = this.ref.invoke(this, axisVectorMethod, null, 5168862870209353627L);
+            Object retVal = this.ref.invoke(this, axisVectorMethod, null, -7765724219182840756L);
             return ((garnerix.Direction)retVal);
         }
         catch (RuntimeException e) {
@@ -239,7 +239,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
         try {
             // commit is dispatched through the Method loaded from garnerix.Builder, and the hash
             // matches that declaration.
-            Object retVal = this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object retVal = this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((garnerix.NXObject)retVal);
         }
         catch (RuntimeException e) {
@@ -260,7 +260,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             throws RemoteException, garnerix.NXException {
         try {
             // The enum result is cast directly. Its constant must exist on the client side.
-            Object retVal = this.ref.invoke(this, csysReferenceTypeMethod, null, -5866869354939162368L);
+            Object retVal = this.ref.invoke(this, csysReferenceTypeMethod, null, -7521975856916139472L);
             return ((CamInspectionOperationCsysreferencetypes)retVal);
         }
         catch (RuntimeException e) {
@@ -280,7 +280,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
     public Ude cycleEvent() throws RemoteException, garnerix.NXException {
         try {
             // The Method is loaded from ParamBuilder, where cycleEvent is declared.
-            Object retVal = this.ref.invoke(this, cycleEventMethod, null, -5651932417461964545L);
+            Object retVal = this.ref.invoke(this, cycleEventMethod, null, 7938120267209891336L);
             return ((Ude)retVal);
         }
         catch (RuntimeException e) {
@@ -300,7 +300,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
     public Cycle cycleTable() throws RemoteException, garnerix.NXException {
         try {
             // The Method is loaded from ParamBuilder, where cycleTable is declared.
-            Object retVal = this.ref.invoke(this, cycleTableMethod, null, 1257800255963211217L);
+            Object retVal = this.ref.invoke(this, cycleTableMethod, null, -4487544767175802422L);
             return ((Cycle)retVal);
         }
         catch (RuntimeException e) {
@@ -321,7 +321,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             throws RemoteException, garnerix.NXException {
         try {
             // Returns a nested builder object taken from the remote side.
-            Object retVal = this.ref.invoke(this, cylinderCircleFitModeBuilderMethod, null, 4898383979980419416L);
+            Object retVal = this.ref.invoke(this, cylinderCircleFitModeBuilderMethod, null, 1801706673301440862L);
             return ((InspectionCylinderCircleFitModeBuilder)retVal);
         }
         catch (RuntimeException e) {
@@ -403,7 +403,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
         try {
             // endOfPath and startOfPath share a return type. Only the Method and the hash tell
             // them apart.
-            Object retVal = this.ref.invoke(this, endOfPathMethod, null, 8278716590989066520L);
+            Object retVal = this.ref.invoke(this, endOfPathMethod, null, -7002069580108995965L);
             return ((PostEventsCiBuilder)retVal);
         }
         catch (RuntimeException e) {
@@ -424,7 +424,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             garnerix.NXException {
         try {
             // The hash matches endUdeSet as declared on OperationBuilder.
-            Object retVal = this.ref.invoke(this, endUdeSetMethod, null, -5099168911162882918L);
+            Object retVal = this.ref.invoke(this, endUdeSetMethod, null, -6971965916632839448L);
             return ((garnerix.cam.UdeSet)retVal);
         }
         catch (RuntimeException e) {
@@ -445,7 +445,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             garnerix.NXException {
         try {
             // The enum result is cast directly.
-            Object retVal = this.ref.invoke(this, extentTypeMethod, null, -6166591110586905060L);
+            Object retVal = this.ref.invoke(this, extentTypeMethod, null, 7238769554378009048L);
             return ((CamInspectionOperationExtenttypes)retVal);
         }
         catch (RuntimeException e) {
@@ -485,7 +485,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             garnerix.NXException {
         try {
             // The hash matches geometry as declared on OperationBuilder.
-            Object retVal = this.ref.invoke(this, geometryMethod, null, 7166354336472001722L);
+            Object retVal = this.ref.invoke(this, geometryMethod, null, -2720511205776219430L);
             return ((GeometryCiBuilder)retVal);
         }
         catch (RuntimeException e) {
@@ -506,7 +506,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             garnerix.NXException {
         try {
             // The array is cast as a whole. A null reply gives null and no exception.
-            Object retVal = this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object retVal = this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((garnerix.NXObject[])retVal);
         }
         catch (RuntimeException e) {
@@ -528,7 +528,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
         try {
             // A single argument is wrapped in an Object array. A null name is sent as null, and
             // the stub does not check it.
-            Object retVal = this.ref.invoke(this, getCustomizableItemBuilderMethod, new Object[] {name}, -8547510626335428287L);
+            Object retVal = this.ref.invoke(this, getCustomizableItemBuilderMethod, new Object[] {name}, -2223904011130538685L);
             return ((TaggedObject)retVal);
         }
         catch (RuntimeException e) {
@@ -591,7 +591,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             garnerix.NXException {
         try {
             // The Method is loaded from garnerix.Builder.
-            Object retVal = this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object retVal = this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((garnerix.NXObject)retVal);
         }
         catch (RuntimeException e) {
@@ -632,7 +632,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             garnerix.NXException {
         try {
             // The nested enum type is OperationBuilder.HoleAxisTypes.
-            Object retVal = this.ref.invoke(this, holeAxisTypeMethod, null, 5576180038188935482L);
+            Object retVal = this.ref.invoke(this, holeAxisTypeMethod, null, -8582874322114854740L);
             return ((OperationBuilder.HoleAxisTypes)retVal);
         }
         catch (RuntimeException e) {
@@ -653,7 +653,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             garnerix.NXException {
         try {
             // The hash matches holeDepth as declared on OperationBuilder.
-            Object retVal = this.ref.invoke(this, holeDepthMethod, null, 4813086901984386574L);
+            Object retVal = this.ref.invoke(this, holeDepthMethod, null, -9213450242230140008L);
             return ((InheritableDoubleBuilder)retVal);
         }
         catch (RuntimeException e) {
@@ -674,7 +674,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             throws RemoteException, garnerix.NXException {
         try {
             // The hash matches holeDepthType as declared on OperationBuilder.
-            Object retVal = this.ref.invoke(this, holeDepthTypeMethod, null, 1236343496517787004L);
+            Object retVal = this.ref.invoke(this, holeDepthTypeMethod, null, 1775593894818482136L);
             return ((OperationBuilder.HoleDepthTypes)retVal);
         }
         catch (RuntimeException e) {
@@ -695,7 +695,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             throws RemoteException, garnerix.NXException {
         try {
             // The enum result is cast directly.
-            Object retVal = this.ref.invoke(this, innerOuterTypeMethod, null, -1367567804087935048L);
+            Object retVal = this.ref.invoke(this, innerOuterTypeMethod, null, -501572325024835890L);
             return ((CamInspectionOperationInneroutertypes)retVal);
         }
         catch (RuntimeException e) {
@@ -716,7 +716,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             garnerix.NXException {
         try {
             // The hash matches layoutAndLayer as declared on OperationBuilder.
-            Object retVal = this.ref.invoke(this, layoutAndLayerMethod, null, 2335377172577605114L);
+            Object retVal = this.ref.invoke(this, layoutAndLayerMethod, null, 2552320923348387223L);
             return ((LayoutCiBuilder)retVal);
         }
         catch (RuntimeException e) {
@@ -757,7 +757,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             garnerix.NXException {
         try {
             // The declared type is ArcOutputTypeCiBuilder, even though the accessor name differs.
-            Object retVal = this.ref.invoke(this, motionOutputBuilderMethod, null, -7713177000515116019L);
+            Object retVal = this.ref.invoke(this, motionOutputBuilderMethod, null, 602911323829702020L);
             return ((ArcOutputTypeCiBuilder)retVal);
         }
         catch (RuntimeException e) {
@@ -798,7 +798,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
     public Notes notes() throws RemoteException, garnerix.NXException {
         try {
             // The hash matches notes as declared on OperationBuilder.
-            Object retVal = this.ref.invoke(this, notesMethod, null, -6547445232120010502L);
+            Object retVal = this.ref.invoke(this, notesMethod, null, 5030554638397353282L);
             return ((Notes)retVal);
         }
         catch (RuntimeException e) {
@@ -819,7 +819,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             throws RemoteException, garnerix.NXException {
         try {
             // The nested enum type is OperationBuilder.OptimizationBasedOnTypes.
-            Object retVal = this.ref.invoke(this, optimizationBasedOnMethod, null, 8551610480536888608L);
+            Object retVal = this.ref.invoke(this, optimizationBasedOnMethod, null, -6781285123599119911L);
             return ((OperationBuilder.OptimizationBasedOnTypes)retVal);
         }
         catch (RuntimeException e) {
@@ -841,7 +841,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
         try {
             // The field name ends in MethodMethod because the remote method is itself named
             // optimizationDistanceMethod.
-            Object retVal = this.ref.invoke(this, optimizationDistanceMethodMethod, null, 492585429291394664L);
+            Object retVal = this.ref.invoke(this, optimizationDistanceMethodMethod, null, -1807284226053979252L);
             return ((OperationBuilder.OptimizationDistanceTypes)retVal);
         }
         catch (RuntimeException e) {
@@ -862,7 +862,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             throws RemoteException, garnerix.NXException {
         try {
             // The nested enum type is OperationBuilder.OptimizationLevelTypes.
-            Object retVal = this.ref.invoke(this, optimizationLevelMethod, null, -8866665511625841999L);
+            Object retVal = this.ref.invoke(this, optimizationLevelMethod, null, -873024425654210083L);
             return ((OperationBuilder.OptimizationLevelTypes)retVal);
         }
         catch (RuntimeException e) {
@@ -883,7 +883,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             throws RemoteException, garnerix.NXException {
         try {
             // The Method and its enum type come from ParamBuilder.
-            Object retVal = this.ref.invoke(this, optimizationMethodMethod, null, -3474920867116289500L);
+            Object retVal = this.ref.invoke(this, optimizationMethodMethod, null, 3120970645787644665L);
             return ((ParamBuilder.OptimizationTypes)retVal);
         }
         catch (RuntimeException e) {
@@ -904,7 +904,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             throws RemoteException, garnerix.NXException {
         try {
             // The hash matches pathDisplayOptions as declared on OperationBuilder.
-            Object retVal = this.ref.invoke(this, pathDisplayOptionsMethod, null, 5512416837933625774L);
+            Object retVal = this.ref.invoke(this, pathDisplayOptionsMethod, null, 2939206948827250624L);
             return ((OperationDisplayOptionsBuilder)retVal);
         }
         catch (RuntimeException e) {
@@ -988,7 +988,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
         try {
             // retractDistance, retractDistanceOnToolAxisChange and safeClearance share a return
             // type. They differ only in Method and hash.
-            Object retVal = this.ref.invoke(this, retractDistanceMethod, null, -1424889400126476613L);
+            Object retVal = this.ref.invoke(this, retractDistanceMethod, null, -5247889550959660084L);
             return ((InheritableDoubleBuilder)retVal);
         }
         catch (RuntimeException e) {
@@ -1009,7 +1009,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             throws RemoteException, garnerix.NXException {
         try {
             // Same pattern as retractDistance.
-            Object retVal = this.ref.invoke(this, retractDistanceOnToolAxisChangeMethod, null, -8428301828597893269L);
+            Object retVal = this.ref.invoke(this, retractDistanceOnToolAxisChangeMethod, null, -4716237853489480140L);
             return ((InheritableDoubleBuilder)retVal);
         }
         catch (RuntimeException e) {
@@ -1030,7 +1030,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             garnerix.NXException {
         try {
             // Same pattern as retractDistance.
-            Object retVal = this.ref.invoke(this, safeClearanceMethod, null, 2011364683108973593L);
+            Object retVal = this.ref.invoke(this, safeClearanceMethod, null, 2013023681718544953L);
             return ((InheritableDoubleBuilder)retVal);
         }
         catch (RuntimeException e) {
@@ -1071,7 +1071,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             garnerix.NXException {
         try {
             // Returns the remote selection object for the cylinder.
-            Object retVal = this.ref.invoke(this, selectedCylinderMethod, null, 5890461661765011558L);
+            Object retVal = this.ref.invoke(this, selectedCylinderMethod, null, -7223678547079696538L);
             return ((garnerix.SelectNXObject)retVal);
         }
         catch (RuntimeException e) {
@@ -1092,7 +1092,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             garnerix.NXException {
         try {
             // Returns the remote selection list.
-            Object retVal = this.ref.invoke(this, selectedGeometryMethod, null, -6391320622541263644L);
+            Object retVal = this.ref.invoke(this, selectedGeometryMethod, null, 4684206604510558628L);
             return ((garnerix.SelectNXObjectList)retVal);
         }
         catch (RuntimeException e) {
@@ -1174,7 +1174,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             garnerix.NXException {
         try {
             // The Direction is sent as given. A null is passed on without a check.
-            this.ref.invoke(this, setAxisVectorMethod, new Object[] {value}, -3848385537763756795L);
+            this.ref.invoke(this, setAxisVectorMethod, new Object[] {value}, 3345062618800198674L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1275,7 +1275,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             throws RemoteException, garnerix.NXException {
         try {
             // A null enum value is sent as given.
-            this.ref.invoke(this, setCsysReferenceTypeMethod, new Object[] {csysReferenceType}, 7400924278193753403L);
+            this.ref.invoke(this, setCsysReferenceTypeMethod, new Object[] {csysReferenceType}, -4997029312345214683L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1336,7 +1336,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             throws RemoteException, garnerix.NXException {
         try {
             // A null enum value is sent as given.
-            this.ref.invoke(this, setExtentTypeMethod, new Object[] {extentType}, -7004120909070492988L);
+            this.ref.invoke(this, setExtentTypeMethod, new Object[] {extentType}, -6975101756683805978L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1377,7 +1377,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             throws RemoteException, garnerix.NXException {
         try {
             // The hash matches the HoleAxisTypes parameter.
-            this.ref.invoke(this, setHoleAxisTypeMethod, new Object[] {holeAxisTypes}, -749918150079501575L);
+            this.ref.invoke(this, setHoleAxisTypeMethod, new Object[] {holeAxisTypes}, -8525036913517803416L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1417,7 +1417,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             throws RemoteException, garnerix.NXException {
         try {
             // The hash matches the HoleDepthTypes parameter.
-            this.ref.invoke(this, setHoleDepthTypeMethod, new Object[] {depthType}, -4565648206380670341L);
+            this.ref.invoke(this, setHoleDepthTypeMethod, new Object[] {depthType}, -6314074491861363142L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1438,7 +1438,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             throws RemoteException, garnerix.NXException {
         try {
             // A null enum value is sent as given.
-            this.ref.invoke(this, setInnerOuterTypeMethod, new Object[] {innerOuterType}, 3700399056376184286L);
+            this.ref.invoke(this, setInnerOuterTypeMethod, new Object[] {innerOuterType}, 7182781434018968339L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1500,7 +1500,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
         try {
             // The parameter type must be OperationBuilder$OptimizationBasedOnTypes, as it was
             // looked up in the static initializer.
-            this.ref.invoke(this, setOptimizationBasedOnMethod, new Object[] {optimizationBasedOnType}, 2791825957044745571L);
+            this.ref.invoke(this, setOptimizationBasedOnMethod, new Object[] {optimizationBasedOnType}, -6618002927626061908L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1521,7 +1521,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             throws RemoteException, garnerix.NXException {
         try {
             // Same naming as optimizationDistanceMethod.
-            this.ref.invoke(this, setOptimizationDistanceMethodMethod, new Object[] {optimizationDistanceMethodType}, -2047523452342268511L);
+            this.ref.invoke(this, setOptimizationDistanceMethodMethod, new Object[] {optimizationDistanceMethodType}, -417106018389068993L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1542,7 +1542,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             throws RemoteException, garnerix.NXException {
         try {
             // The hash matches the OptimizationLevelTypes parameter.
-            this.ref.invoke(this, setOptimizationLevelMethod, new Object[] {optimizationLevelType}, 666190424654585532L);
+            this.ref.invoke(this, setOptimizationLevelMethod, new Object[] {optimizationLevelType}, -4026073653024162180L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1563,7 +1563,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             throws RemoteException, garnerix.NXException {
         try {
             // The Method is loaded from ParamBuilder.
-            this.ref.invoke(this, setOptimizationMethodMethod, new Object[] {optimizationType}, -776782598146029032L);
+            this.ref.invoke(this, setOptimizationMethodMethod, new Object[] {optimizationType}, 6806745346498390321L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1642,7 +1642,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             garnerix.NXException {
         try {
             // Same pattern as endOfPath.
-            Object retVal = this.ref.invoke(this, startOfPathMethod, null, 8690732356496545663L);
+            Object retVal = this.ref.invoke(this, startOfPathMethod, null, -4735719812044846207L);
             return ((PostEventsCiBuilder)retVal);
         }
         catch (RuntimeException e) {
@@ -1662,7 +1662,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
     public garnerix.cam.UdeSet startUdeSet() throws RemoteException,
             garnerix.NXException {
         try {
-            Object retVal = this.ref.invoke(this, startUdeSetMethod, null, -5961143071535954848L);
+            Object retVal = this.ref.invoke(this, startUdeSetMethod, null, -7650200405268351901L);
             // Same pattern as endUdeSet.
             return ((garnerix.cam.UdeSet)retVal);
         }
@@ -1683,7 +1683,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
     public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
         try {
             // The Method is loaded from garnerix.TaggedObject.
-            Object retVal = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object retVal = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag)retVal);
         }
         catch (RuntimeException e) {
@@ -1724,7 +1724,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             garnerix.NXException {
         try {
             // The hash matches toolChangeSetting as declared on OperationBuilder.
-            Object retVal = this.ref.invoke(this, toolChangeSettingMethod, null, 8694142090446089523L);
+            Object retVal = this.ref.invoke(this, toolChangeSettingMethod, null, 3228259987563641940L);
             return ((ToolChangeCiBuilder)retVal);
         }
         catch (RuntimeException e) {
@@ -1745,7 +1745,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             garnerix.NXException {
         try {
             // The hash matches toolPathEditor as declared on OperationBuilder.
-            Object retVal = this.ref.invoke(this, toolPathEditorMethod, null, 6522535009377792642L);
+            Object retVal = this.ref.invoke(this, toolPathEditorMethod, null, -8543251360759568735L);
             return ((ToolPathEditorBuilder)retVal);
         }
         catch (RuntimeException e) {
@@ -1766,7 +1766,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             throws RemoteException, garnerix.NXException {
         try {
             // The hash matches toolPathSplitParametersBuilder as declared on OperationBuilder.
-            Object retVal = this.ref.invoke(this, toolPathSplitParametersBuilderMethod, null, 8547508780075485062L);
+            Object retVal = this.ref.invoke(this, toolPathSplitParametersBuilderMethod, null, -2242462328231811838L);
             return ((ToolPathSplitParametersBuilder)retVal);
         }
         catch (RuntimeException e) {
@@ -1787,7 +1787,7 @@ public final class InspectionCylinderFeatureBuilder_impl_Stub extends RemoteStub
             throws RemoteException, garnerix.NXException {
         try {
             // The Vector3d is sent as given. The stub does not check null or a zero-length vector.
-            this.ref.invoke(this, updateAxisDirectionMethod, new Object[] {axisVec}, 5999993195989344491L);
+            this.ref.invoke(this, updateAxisDirectionMethod, new Object[] {axisVec}, 2144939495643424533L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -78,7 +78,7 @@ public final class InspectionDatumPlaneFittingModeBuilder_impl_Stub
         try {
             // The last argument is the method hash that RemoteRef.invoke expects; keep it paired
             // with its Method field if the signature changes.
-            return (garnerix.cam.InspectionMethodBuilder.DatumPlaneFittingTypes) ref.invoke(this, $method_value_0, null, -6960455304065789749L);
+            return (garnerix.cam.InspectionMethodBuilder.DatumPlaneFittingTypes) ref.invoke(this, $method_value_0, null, 2852567400755716674L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -92,7 +92,7 @@ public final class InspectionDatumPlaneFittingModeBuilder_impl_Stub
 
     public void setValue(garnerix.cam.InspectionMethodBuilder.DatumPlaneFittingTypes p_datumPlaneFittingTypes) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setValue_1, new java.lang.Object[]{p_datumPlaneFittingTypes}, 5437437344895748545L);
+            ref.invoke(this, $method_setValue_1, new java.lang.Object[]{p_datumPlaneFittingTypes}, -2028008352855023470L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -138,7 +138,7 @@ public final class InspectionDatumPlaneFittingModeBuilder_impl_Stub
 
     public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -110,7 +110,7 @@ public final class InspectionDeleteMeaPtsBuilder_impl_Stub
         // The "[L...;" form is the JVM name for an array of CAMObject, which Class.forName needs
         // for array types.
         $method_setSelectedOps_9 = (($class$garnerix$cam$InspectionDeleteMeaPtsBuilder != null) ? $class$garnerix$cam$InspectionDeleteMeaPtsBuilder : ($class$garnerix$cam$InspectionDeleteMeaPtsBuilder = classForName("garnerix.cam.InspectionDeleteMeaPtsBuilder"))).getMethod("setSelectedOps", new Class[] {
-            ($class$$Lnxopen$cam$CAMObject$ != null) ? $class$$Lnxopen$cam$CAMObject$ : ($class$$Lnxopen$cam$CAMObject$ = classForName("[Lnxopen.cam.CAMObject;")),
+            ($class$$Lnxopen$cam$CAMObject$ != null) ? $class$$Lnxopen$cam$CAMObject$ : ($class$$Lnxopen$cam$CAMObject$ = classForName("[Lgarnerix.cam.CAMObject;")),
         });
         $method_showResults_10 = (($class$garnerix$Builder != null) ? $class$garnerix$Builder : ($class$garnerix$Builder = classForName("garnerix.Builder"))).getMethod("showResults", new Class[] {});
         $method_tag_11 = (($class$garnerix$TaggedObject != null) ? $class$garnerix$TaggedObject : ($class$garnerix$TaggedObject = classForName("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
@@ -145,7 +145,7 @@ public final class InspectionDeleteMeaPtsBuilder_impl_Stub
         // The long argument is the method hash the server uses to identify the operation; it must
         // match the server's hash for this signature or the call fails. No arguments, so null is
         // passed.
-        final Object obj = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+        final Object obj = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         // The server returns an Object that is cast back; a value of another type fails here with
         // ClassCastException.
         return (NXObject)(NXObject)obj;
@@ -165,7 +165,7 @@ public final class InspectionDeleteMeaPtsBuilder_impl_Stub
       try {
         final RemoteRef ref = this.ref;
         // An array result arrives as Object and is cast to NXObject[] whole.
-        final Object obj = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+        final Object obj = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
         return (NXObject[])(NXObject[])obj;
       } catch (RuntimeException e) {
         throw e;
@@ -182,7 +182,7 @@ public final class InspectionDeleteMeaPtsBuilder_impl_Stub
                             throws RemoteException, NXException {
       try {
         final RemoteRef ref = this.ref;
-        final Object obj = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+        final Object obj = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
         return (NXObject)(NXObject)obj;
       } catch (RuntimeException e) {
         throw e;
@@ -221,7 +221,7 @@ public final class InspectionDeleteMeaPtsBuilder_impl_Stub
                                 throws RemoteException, NXException {
       try {
         final RemoteRef ref = this.ref;
-        final Object obj = ref.invoke(this, $method_getSelectedOps_5, null, 5616981048711027328L);
+        final Object obj = ref.invoke(this, $method_getSelectedOps_5, null, 409010835034948983L);
         return (CAMObject[])(CAMObject[])obj;
       } catch (RuntimeException e) {
         throw e;
@@ -238,7 +238,7 @@ public final class InspectionDeleteMeaPtsBuilder_impl_Stub
                                     throws RemoteException, NXException {
       try {
         final RemoteRef ref = this.ref;
-        final Object obj = ref.invoke(this, $method_selectedPoints_8, null, -7517658379004076808L);
+        final Object obj = ref.invoke(this, $method_selectedPoints_8, null, 3508851446367534320L);
         return (SelectPointList)(SelectPointList)obj;
       } catch (RuntimeException e) {
         throw e;
@@ -260,7 +260,7 @@ public final class InspectionDeleteMeaPtsBuilder_impl_Stub
         final Object[] $param_CAMObjectArray_1 = new Object[] {
             (CAMObject[])ops,
         };
-        ref.invoke(this, $method_setSelectedOps_9, $param_CAMObjectArray_1, -2880597139695182300L);
+        ref.invoke(this, $method_setSelectedOps_9, $param_CAMObjectArray_1, -7223767987667411355L);
         return;
       } catch (RuntimeException e) {
         throw e;
@@ -281,7 +281,7 @@ public final class InspectionDeleteMeaPtsBuilder_impl_Stub
              throws RemoteException, NXException {
       try {
         final RemoteRef ref = this.ref;
-        final Object obj = ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+        final Object obj = ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
         return (Tag)(Tag)obj;
       } catch (RuntimeException e) {
         throw e;

@@ -239,7 +239,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.SelectNXObjectList availableSelection()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_availableSelection_1, null, -8227499764165407417L);
+            final java.lang.Object $result = ref.invoke(this, $method_availableSelection_1, null, -4381374568056560634L);
             // The result is cast to the declared return type; if the remote side returns another
             // type, ClassCastException is thrown and passes through as a runtime exception.
             return ((garnerix.SelectNXObjectList)$result);
@@ -346,7 +346,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
             // Passing null as the argument array is how invoke expresses a call with no arguments.
-            final java.lang.Object $result = ref.invoke(this, $method_commit_5, null, -7205272785379302678L);
+            final java.lang.Object $result = ref.invoke(this, $method_commit_5, null, -2648576305119768353L);
             return ((NXObject)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -366,7 +366,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.cam.Ude cycleEvent()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_cycleEvent_6, null, -5651932417461964545L);
+            final java.lang.Object $result = ref.invoke(this, $method_cycleEvent_6, null, 7938120267209891336L);
             return ((garnerix.cam.Ude)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -386,7 +386,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.cam.Cycle cycleTable()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_cycleTable_7, null, 1257800255963211217L);
+            final java.lang.Object $result = ref.invoke(this, $method_cycleTable_7, null, -4487544767175802422L);
             return ((garnerix.cam.Cycle)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -449,7 +449,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.cam.PostEventsCiBuilder endOfPath()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_endOfPath_10, null, 8278716590989066520L);
+            final java.lang.Object $result = ref.invoke(this, $method_endOfPath_10, null, -7002069580108995965L);
             return ((garnerix.cam.PostEventsCiBuilder)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -469,7 +469,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.cam.UdeSet endUdeSet()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_endUdeSet_11, null, -5099168911162882918L);
+            final java.lang.Object $result = ref.invoke(this, $method_endUdeSet_11, null, -6971965916632839448L);
             return ((garnerix.cam.UdeSet)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -492,7 +492,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.cam.InspectionGraphicalReportBuilder.GraphicalReportFilter filterEnum()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_filterEnum_12, null, -8963541852610734191L);
+            final java.lang.Object $result = ref.invoke(this, $method_filterEnum_12, null, 911625289543643606L);
             return ((garnerix.cam.InspectionGraphicalReportBuilder.GraphicalReportFilter)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -512,7 +512,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.cam.GeometryCiBuilder geometry()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_geometry_13, null, 7166354336472001722L);
+            final java.lang.Object $result = ref.invoke(this, $method_geometry_13, null, -2720511205776219430L);
             return ((garnerix.cam.GeometryCiBuilder)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -535,7 +535,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public NXObject[] getCommittedObjects()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_14, null, 1395341809150525285L);
+            final java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_14, null, 4519150801378587857L);
             return ((NXObject[])$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -557,7 +557,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
         try{
             // The lookup name is sent unchanged, including null, and any rejection comes back as
             // NXException from the remote side.
-            final java.lang.Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_15, new java.lang.Object[]{name}, -8547510626335428287L);
+            final java.lang.Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_15, new java.lang.Object[]{name}, -2223904011130538685L);
             return ((garnerix.TaggedObject)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -619,7 +619,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public NXObject getObject()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_getObject_18, null, -2695374732383810419L);
+            final java.lang.Object $result = ref.invoke(this, $method_getObject_18, null, -353370261039058140L);
             return ((NXObject)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -661,7 +661,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.cam.OperationBuilder.HoleAxisTypes holeAxisType()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_holeAxisType_20, null, 5576180038188935482L);
+            final java.lang.Object $result = ref.invoke(this, $method_holeAxisType_20, null, -8582874322114854740L);
             return ((garnerix.cam.OperationBuilder.HoleAxisTypes)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -681,7 +681,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.cam.InheritableDoubleBuilder holeDepth()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_holeDepth_21, null, 4813086901984386574L);
+            final java.lang.Object $result = ref.invoke(this, $method_holeDepth_21, null, -9213450242230140008L);
             return ((garnerix.cam.InheritableDoubleBuilder)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -701,7 +701,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.cam.OperationBuilder.HoleDepthTypes holeDepthType()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_holeDepthType_22, null, 1236343496517787004L);
+            final java.lang.Object $result = ref.invoke(this, $method_holeDepthType_22, null, 1775593894818482136L);
             return ((garnerix.cam.OperationBuilder.HoleDepthTypes)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -721,7 +721,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.cam.LayoutCiBuilder layoutAndLayer()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_layoutAndLayer_23, null, 2335377172577605114L);
+            final java.lang.Object $result = ref.invoke(this, $method_layoutAndLayer_23, null, 2552320923348387223L);
             return ((garnerix.cam.LayoutCiBuilder)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -741,7 +741,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.cam.ArcOutputTypeCiBuilder motionOutputBuilder()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_motionOutputBuilder_24, null, -7713177000515116019L);
+            final java.lang.Object $result = ref.invoke(this, $method_motionOutputBuilder_24, null, 602911323829702020L);
             return ((garnerix.cam.ArcOutputTypeCiBuilder)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -761,7 +761,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.cam.Notes notes()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_notes_25, null, -6547445232120010502L);
+            final java.lang.Object $result = ref.invoke(this, $method_notes_25, null, 5030554638397353282L);
             return ((garnerix.cam.Notes)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -781,7 +781,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.cam.OperationBuilder.OptimizationBasedOnTypes optimizationBasedOn()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_optimizationBasedOn_26, null, 8551610480536888608L);
+            final java.lang.Object $result = ref.invoke(this, $method_optimizationBasedOn_26, null, -6781285123599119911L);
             return ((garnerix.cam.OperationBuilder.OptimizationBasedOnTypes)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -801,7 +801,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.cam.OperationBuilder.OptimizationDistanceTypes optimizationDistanceMethod()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_optimizationDistanceMethod_27, null, 492585429291394664L);
+            final java.lang.Object $result = ref.invoke(this, $method_optimizationDistanceMethod_27, null, -1807284226053979252L);
             return ((garnerix.cam.OperationBuilder.OptimizationDistanceTypes)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -821,7 +821,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.cam.OperationBuilder.OptimizationLevelTypes optimizationLevel()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_optimizationLevel_28, null, -8866665511625841999L);
+            final java.lang.Object $result = ref.invoke(this, $method_optimizationLevel_28, null, -873024425654210083L);
             return ((garnerix.cam.OperationBuilder.OptimizationLevelTypes)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -841,7 +841,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.cam.ParamBuilder.OptimizationTypes optimizationMethod()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_optimizationMethod_29, null, -3474920867116289500L);
+            final java.lang.Object $result = ref.invoke(this, $method_optimizationMethod_29, null, 3120970645787644665L);
             return ((garnerix.cam.ParamBuilder.OptimizationTypes)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -861,7 +861,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.cam.OperationDisplayOptionsBuilder pathDisplayOptions()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_pathDisplayOptions_30, null, 5512416837933625774L);
+            final java.lang.Object $result = ref.invoke(this, $method_pathDisplayOptions_30, null, 2939206948827250624L);
             return ((garnerix.cam.OperationDisplayOptionsBuilder)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -968,7 +968,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.cam.InspectionGraphicalReportBuilder.GraphicalReportFilterType reportFilterType()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_reportFilterType_35, null, 3785021234745577148L);
+            final java.lang.Object $result = ref.invoke(this, $method_reportFilterType_35, null, -3820877870152004890L);
             return ((garnerix.cam.InspectionGraphicalReportBuilder.GraphicalReportFilterType)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -1050,7 +1050,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.cam.InheritableDoubleBuilder retractDistance()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_retractDistance_39, null, -1424889400126476613L);
+            final java.lang.Object $result = ref.invoke(this, $method_retractDistance_39, null, -5247889550959660084L);
             return ((garnerix.cam.InheritableDoubleBuilder)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -1070,7 +1070,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.cam.InheritableDoubleBuilder retractDistanceOnToolAxisChange()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_retractDistanceOnToolAxisChange_40, null, -8428301828597893269L);
+            final java.lang.Object $result = ref.invoke(this, $method_retractDistanceOnToolAxisChange_40, null, -4716237853489480140L);
             return ((garnerix.cam.InheritableDoubleBuilder)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -1090,7 +1090,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.cam.InheritableDoubleBuilder safeClearance()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_safeClearance_41, null, 2011364683108973593L);
+            final java.lang.Object $result = ref.invoke(this, $method_safeClearance_41, null, 2013023681718544953L);
             return ((garnerix.cam.InheritableDoubleBuilder)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -1217,7 +1217,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public void setFilterEnum(final garnerix.cam.InspectionGraphicalReportBuilder.GraphicalReportFilter filterEnum)
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            ref.invoke(this, $method_setFilterEnum_47, new java.lang.Object[]{filterEnum}, -1116282214439426064L);
+            ref.invoke(this, $method_setFilterEnum_47, new java.lang.Object[]{filterEnum}, -1789390374687293950L);
         }
         catch(final java.lang.RuntimeException $e){
             throw $e;
@@ -1261,7 +1261,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public void setHoleAxisType(final garnerix.cam.OperationBuilder.HoleAxisTypes holeAxisType)
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            ref.invoke(this, $method_setHoleAxisType_49, new java.lang.Object[]{holeAxisType}, -749918150079501575L);
+            ref.invoke(this, $method_setHoleAxisType_49, new java.lang.Object[]{holeAxisType}, -8525036913517803416L);
         }
         catch(final java.lang.RuntimeException $e){
             throw $e;
@@ -1301,7 +1301,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public void setHoleDepthType(final garnerix.cam.OperationBuilder.HoleDepthTypes holeDepthType)
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            ref.invoke(this, $method_setHoleDepthType_51, new java.lang.Object[]{holeDepthType}, -4565648206380670341L);
+            ref.invoke(this, $method_setHoleDepthType_51, new java.lang.Object[]{holeDepthType}, -6314074491861363142L);
         }
         catch(final java.lang.RuntimeException $e){
             throw $e;
@@ -1320,7 +1320,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public void setOptimizationBasedOn(final garnerix.cam.OperationBuilder.OptimizationBasedOnTypes optimizationBasedOn)
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            ref.invoke(this, $method_setOptimizationBasedOn_52, new java.lang.Object[]{optimizationBasedOn}, 2791825957044745571L);
+            ref.invoke(this, $method_setOptimizationBasedOn_52, new java.lang.Object[]{optimizationBasedOn}, -6618002927626061908L);
         }
         catch(final java.lang.RuntimeException $e){
             throw $e;
@@ -1339,7 +1339,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public void setOptimizationDistanceMethod(final garnerix.cam.OperationBuilder.OptimizationDistanceTypes optimizationDistance)
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            ref.invoke(this, $method_setOptimizationDistanceMethod_53, new java.lang.Object[]{optimizationDistance}, -2047523452342268511L);
+            ref.invoke(this, $method_setOptimizationDistanceMethod_53, new java.lang.Object[]{optimizationDistance}, -417106018389068993L);
         }
         catch(final java.lang.RuntimeException $e){
             throw $e;
@@ -1358,7 +1358,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public void setOptimizationLevel(final garnerix.cam.OperationBuilder.OptimizationLevelTypes optimizationLevel)
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            ref.invoke(this, $method_setOptimizationLevel_54, new java.lang.Object[]{optimizationLevel}, 666190424654585532L);
+            ref.invoke(this, $method_setOptimizationLevel_54, new java.lang.Object[]{optimizationLevel}, -4026073653024162180L);
         }
         catch(final java.lang.RuntimeException $e){
             throw $e;
@@ -1377,7 +1377,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public void setOptimizationMethod(final garnerix.cam.ParamBuilder.OptimizationTypes optimizationMethod)
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            ref.invoke(this, $method_setOptimizationMethod_55, new java.lang.Object[]{optimizationMethod}, -776782598146029032L);
+            ref.invoke(this, $method_setOptimizationMethod_55, new java.lang.Object[]{optimizationMethod}, 6806745346498390321L);
         }
         catch(final java.lang.RuntimeException $e){
             throw $e;
@@ -1440,7 +1440,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public void setReportFilterType(final garnerix.cam.InspectionGraphicalReportBuilder.GraphicalReportFilterType reportFilterType)
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            ref.invoke(this, $method_setReportFilterType_58, new java.lang.Object[]{reportFilterType}, 985647134361932183L);
+            ref.invoke(this, $method_setReportFilterType_58, new java.lang.Object[]{reportFilterType}, 41984173496905365L);
         }
         catch(final java.lang.RuntimeException $e){
             throw $e;
@@ -1540,7 +1540,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.cam.PostEventsCiBuilder startOfPath()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_startOfPath_63, null, 8690732356496545663L);
+            final java.lang.Object $result = ref.invoke(this, $method_startOfPath_63, null, -4735719812044846207L);
             return ((garnerix.cam.PostEventsCiBuilder)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -1560,7 +1560,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.cam.UdeSet startUdeSet()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_startUdeSet_64, null, -5961143071535954848L);
+            final java.lang.Object $result = ref.invoke(this, $method_startUdeSet_64, null, -7650200405268351901L);
             return ((garnerix.cam.UdeSet)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -1583,7 +1583,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.Tag tag()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_tag_65, null, -2246535990377579563L);
+            final java.lang.Object $result = ref.invoke(this, $method_tag_65, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -1625,7 +1625,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.cam.ToolChangeCiBuilder toolChangeSetting()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_toolChangeSetting_67, null, 8694142090446089523L);
+            final java.lang.Object $result = ref.invoke(this, $method_toolChangeSetting_67, null, 3228259987563641940L);
             return ((garnerix.cam.ToolChangeCiBuilder)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -1645,7 +1645,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.cam.ToolPathEditorBuilder toolPathEditor()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_toolPathEditor_68, null, 6522535009377792642L);
+            final java.lang.Object $result = ref.invoke(this, $method_toolPathEditor_68, null, -8543251360759568735L);
             return ((garnerix.cam.ToolPathEditorBuilder)$result);
         }
         catch(final java.lang.RuntimeException $e){
@@ -1665,7 +1665,7 @@ public final class InspectionGraphicalReportBuilder_impl_Stub extends java.rmi.s
     public garnerix.cam.ToolPathSplitParametersBuilder toolPathSplitParametersBuilder()
          throws java.rmi.RemoteException, garnerix.NXException{
         try{
-            final java.lang.Object $result = ref.invoke(this, $method_toolPathSplitParametersBuilder_69, null, 8547508780075485062L);
+            final java.lang.Object $result = ref.invoke(this, $method_toolPathSplitParametersBuilder_69, null, -2242462328231811838L);
             return ((garnerix.cam.ToolPathSplitParametersBuilder)$result);
         }
         catch(final java.lang.RuntimeException $e){

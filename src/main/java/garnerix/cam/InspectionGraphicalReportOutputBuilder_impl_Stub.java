@@ -111,7 +111,7 @@ public final class InspectionGraphicalReportOutputBuilder_impl_Stub
 	    // The long literal is the method hash the server skeleton uses to pick the remote method;
 	    // it must match the server's interface signature, or the call fails with an unrecognized
 	    // method.
-	    Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+	    Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 	    // The cast trusts the server to return an NXObject or null; any other type surfaces as a
 	    // ClassCastException, which the runtime catch rethrows.
 	    return ((garnerix.NXObject) $result);
@@ -152,7 +152,7 @@ public final class InspectionGraphicalReportOutputBuilder_impl_Stub
     {
 	try {
 	   
-	    Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+	    Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
 	    return ((garnerix.NXObject[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -171,7 +171,7 @@ public final class InspectionGraphicalReportOutputBuilder_impl_Stub
     {
 	try {
 	   
-	    Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+	    Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
 	    return ((garnerix.NXObject) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -230,7 +230,7 @@ public final class InspectionGraphicalReportOutputBuilder_impl_Stub
     {
 	try {
 	   
-	    Object $result = ref.invoke(this, $method_outputFormat_6, null, 6176721121621262356L);
+	    Object $result = ref.invoke(this, $method_outputFormat_6, null, 4511245380950681227L);
 	    return ((garnerix.cam.InspectionGraphicalReportOutputBuilder.OutputFormatType) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -249,7 +249,7 @@ public final class InspectionGraphicalReportOutputBuilder_impl_Stub
     {
 	try {
 	   
-	    Object $result = ref.invoke(this, $method_pageOrientation_7, null, -8072442913090638237L);
+	    Object $result = ref.invoke(this, $method_pageOrientation_7, null, 6944419299462974657L);
 	    return ((garnerix.cam.InspectionGraphicalReportOutputBuilder.PageOrientationType) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -268,7 +268,7 @@ public final class InspectionGraphicalReportOutputBuilder_impl_Stub
     {
 	try {
 	   
-	    Object $result = ref.invoke(this, $method_pageSize_8, null, 1065166499539245683L);
+	    Object $result = ref.invoke(this, $method_pageSize_8, null, -5855008086259590638L);
 	    return ((garnerix.cam.InspectionGraphicalReportOutputBuilder.PageSizeType) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -407,7 +407,7 @@ public final class InspectionGraphicalReportOutputBuilder_impl_Stub
     {
 	try {
 	   
-	    Object $result = ref.invoke(this, $method_setOutputFormat_15, new java.lang.Object[] {output_format}, 8904983371070725204L);
+	    Object $result = ref.invoke(this, $method_setOutputFormat_15, new java.lang.Object[] {output_format}, -8912035997260288271L);
 	    return;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -426,7 +426,7 @@ public final class InspectionGraphicalReportOutputBuilder_impl_Stub
     {
 	try {
 	   
-	    Object $result = ref.invoke(this, $method_setPageOrientation_16, new java.lang.Object[] {page_orientation}, -8826436592383781838L);
+	    Object $result = ref.invoke(this, $method_setPageOrientation_16, new java.lang.Object[] {page_orientation}, -2949893553571746626L);
 	    return;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -445,7 +445,7 @@ public final class InspectionGraphicalReportOutputBuilder_impl_Stub
     {
 	try {
 	   
-	    Object $result = ref.invoke(this, $method_setPageSize_17, new java.lang.Object[] {page_size}, -3997287196027218004L);
+	    Object $result = ref.invoke(this, $method_setPageSize_17, new java.lang.Object[] {page_size}, -6534639408155849436L);
 	    return;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -504,7 +504,7 @@ public final class InspectionGraphicalReportOutputBuilder_impl_Stub
     {
 	try {
 	   
-	    Object $result = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
 	    return ((garnerix.Tag) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

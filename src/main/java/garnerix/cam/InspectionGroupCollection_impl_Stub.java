@@ -79,7 +79,7 @@ public final class InspectionGroupCollection_impl_Stub
 	    try {
 		// The long is the method hash the server uses to pick the target. It has to match the
 		// server side, and changing a signature without changing the hash breaks dispatch.
-		Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+		Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
 		return ((garnerix.TaggedObjectCollection.Iterator)$result);
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
@@ -104,7 +104,7 @@ public final class InspectionGroupCollection_impl_Stub
 	public garnerix.cam.InspectionMethodBuilder createInspectionMethodBuilder(garnerix.cam.CAMObject object)
 	    throws java.rmi.RemoteException, garnerix.NXException {
 	    try {
-		Object $result = ref.invoke(this, $method_createInspectionMethodBuilder_1, new java.lang.Object[] {object}, -6761245639924468357L);
+		Object $result = ref.invoke(this, $method_createInspectionMethodBuilder_1, new java.lang.Object[] {object}, 2306906719314647020L);
 		return ((garnerix.cam.InspectionMethodBuilder)$result);
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
@@ -119,7 +119,7 @@ public final class InspectionGroupCollection_impl_Stub
 	public garnerix.cam.InspectionProbeToolBuilder createInspectionProbeToolBuilder(garnerix.cam.CAMObject object)
 	    throws java.rmi.RemoteException, garnerix.NXException {
 	    try {
-		Object $result = ref.invoke(this, $method_createInspectionProbeToolBuilder_2, new java.lang.Object[] {object}, 2875325985879204349L);
+		Object $result = ref.invoke(this, $method_createInspectionProbeToolBuilder_2, new java.lang.Object[] {object}, -2701589195676345152L);
 		return ((garnerix.cam.InspectionProbeToolBuilder)$result);
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
@@ -134,7 +134,7 @@ public final class InspectionGroupCollection_impl_Stub
 	public garnerix.cam.MachineGroupBuilder createMachineGroupBuilder(garnerix.cam.CAMObject object)
 	    throws java.rmi.RemoteException, garnerix.NXException {
 	    try {
-		Object $result = ref.invoke(this, $method_createMachineGroupBuilder_3, new java.lang.Object[] {object}, 189933437105229156L);
+		Object $result = ref.invoke(this, $method_createMachineGroupBuilder_3, new java.lang.Object[] {object}, 9005052339856127567L);
 		return ((garnerix.cam.MachineGroupBuilder)$result);
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
@@ -149,7 +149,7 @@ public final class InspectionGroupCollection_impl_Stub
 	public garnerix.cam.MachinePocketGroupBuilder createMachinePocketGroupBuilder(garnerix.cam.CAMObject object)
 	    throws java.rmi.RemoteException, garnerix.NXException {
 	    try {
-		Object $result = ref.invoke(this, $method_createMachinePocketGroupBuilder_4, new java.lang.Object[] {object}, -2545409596050413125L);
+		Object $result = ref.invoke(this, $method_createMachinePocketGroupBuilder_4, new java.lang.Object[] {object}, -8474124445556323885L);
 		return ((garnerix.cam.MachinePocketGroupBuilder)$result);
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
@@ -164,7 +164,7 @@ public final class InspectionGroupCollection_impl_Stub
 	public garnerix.cam.MachineTurretGroupBuilder createMachineTurretGroupBuilder(garnerix.cam.CAMObject object)
 	    throws java.rmi.RemoteException, garnerix.NXException {
 	    try {
-		Object $result = ref.invoke(this, $method_createMachineTurretGroupBuilder_5, new java.lang.Object[] {object}, -6502574408172349688L);
+		Object $result = ref.invoke(this, $method_createMachineTurretGroupBuilder_5, new java.lang.Object[] {object}, 4656782749385306682L);
 		return ((garnerix.cam.MachineTurretGroupBuilder)$result);
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
@@ -183,7 +183,7 @@ public final class InspectionGroupCollection_impl_Stub
 	public garnerix.cam.InspectionGroup createMethod(garnerix.cam.InspectionGroup group, java.lang.String type, java.lang.String subtype, garnerix.cam.NCGroupCollection.UseDefaultName useDefaultName, java.lang.String name)
 	    throws java.rmi.RemoteException, garnerix.NXException {
 	    try {
-		Object $result = ref.invoke(this, $method_createMethod_6, new java.lang.Object[] {group, type, subtype, useDefaultName, name}, 6516695121373470386L);
+		Object $result = ref.invoke(this, $method_createMethod_6, new java.lang.Object[] {group, type, subtype, useDefaultName, name}, 6199386362456493795L);
 		return ((garnerix.cam.InspectionGroup)$result);
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
@@ -198,7 +198,7 @@ public final class InspectionGroupCollection_impl_Stub
 	public garnerix.cam.ProbeToolBuilder createProbeToolBuilder(garnerix.cam.CAMObject object)
 	    throws java.rmi.RemoteException, garnerix.NXException {
 	    try {
-		Object $result = ref.invoke(this, $method_createProbeToolBuilder_7, new java.lang.Object[] {object}, 1293990050105676686L);
+		Object $result = ref.invoke(this, $method_createProbeToolBuilder_7, new java.lang.Object[] {object}, -6724613747714059700L);
 		return ((garnerix.cam.ProbeToolBuilder)$result);
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
@@ -217,7 +217,7 @@ public final class InspectionGroupCollection_impl_Stub
 	public garnerix.cam.InspectionGroup createProgram(garnerix.cam.InspectionGroup group, java.lang.String type, java.lang.String subtype, garnerix.cam.NCGroupCollection.UseDefaultName useDefaultName, java.lang.String name)
 	    throws java.rmi.RemoteException, garnerix.NXException {
 	    try {
-		Object $result = ref.invoke(this, $method_createProgram_8, new java.lang.Object[] {group, type, subtype, useDefaultName, name}, 2955935383674927750L);
+		Object $result = ref.invoke(this, $method_createProgram_8, new java.lang.Object[] {group, type, subtype, useDefaultName, name}, -6451048776301802876L);
 		return ((garnerix.cam.InspectionGroup)$result);
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
@@ -232,7 +232,7 @@ public final class InspectionGroupCollection_impl_Stub
 	public garnerix.cam.ProgramOrderGroupBuilder createProgramOrderGroupBuilder(garnerix.cam.CAMObject object)
 	    throws java.rmi.RemoteException, garnerix.NXException {
 	    try {
-		Object $result = ref.invoke(this, $method_createProgramOrderGroupBuilder_9, new java.lang.Object[] {object}, -8778153726600744573L);
+		Object $result = ref.invoke(this, $method_createProgramOrderGroupBuilder_9, new java.lang.Object[] {object}, 8606194819263166809L);
 		return ((garnerix.cam.ProgramOrderGroupBuilder)$result);
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
@@ -247,7 +247,7 @@ public final class InspectionGroupCollection_impl_Stub
 	public garnerix.cam.InspectionGroup createTool(garnerix.cam.InspectionGroup group, java.lang.String type, java.lang.String subtype, garnerix.cam.NCGroupCollection.UseDefaultName useDefaultName, java.lang.String name)
 	    throws java.rmi.RemoteException, garnerix.NXException {
 	    try {
-		Object $result = ref.invoke(this, $method_createTool_10, new java.lang.Object[] {group, type, subtype, useDefaultName, name}, 4361483424372519372L);
+		Object $result = ref.invoke(this, $method_createTool_10, new java.lang.Object[] {group, type, subtype, useDefaultName, name}, -7853422746858510226L);
 		return ((garnerix.cam.InspectionGroup)$result);
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
@@ -266,7 +266,7 @@ public final class InspectionGroupCollection_impl_Stub
 	public garnerix.cam.InspectionGroup findObject(java.lang.String name)
 	    throws java.rmi.RemoteException, garnerix.NXException {
 	    try {
-		Object $result = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {name}, -9185418355984978367L);
+		Object $result = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {name}, 5152436400483531244L);
 		return ((garnerix.cam.InspectionGroup)$result);
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
@@ -285,7 +285,7 @@ public final class InspectionGroupCollection_impl_Stub
 	public garnerix.TaggedObjectCollection.Iterator iterator()
 	    throws java.rmi.RemoteException {
 	    try {
-		Object $result = ref.invoke(this, $method_iterator_12, null, 5391383063058733428L);
+		Object $result = ref.invoke(this, $method_iterator_12, null, 3550555026371956121L);
 		return ((garnerix.TaggedObjectCollection.Iterator)$result);
 	    } catch (java.lang.RuntimeException e) {
 		throw e;

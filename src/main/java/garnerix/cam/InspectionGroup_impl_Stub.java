@@ -887,7 +887,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
                                     : InspectionGroup_impl_Stub.class$java$lang$String,
                                     (InspectionGroup_impl_Stub.class$garnerix$NXObject$array == null)
                                             ? (InspectionGroup_impl_Stub.class$garnerix$NXObject$array = InspectionGroup_impl_Stub
-                                                    .class$("[Lnxopen.NXObject;"))
+                                                    .class$("[Lgarnerix.NXObject;"))
                                             : InspectionGroup_impl_Stub.class$garnerix$NXObject$array });
             InspectionGroup_impl_Stub.$method_setPdmReferenceAttribute_88 = ((InspectionGroup_impl_Stub.class$garnerix$NXObject == null)
                     ? (InspectionGroup_impl_Stub.class$garnerix$NXObject = InspectionGroup_impl_Stub.class$(
@@ -1185,7 +1185,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
             // another type surfaces as ClassCastException, which is a RuntimeException and passes
             // through the first catch.
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_createAttributeIterator_1,
-                    (Object[]) null, -6276197994930682754L);
+                    (Object[]) null, -6214887464616828193L);
             return (AttributeIterator) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1202,7 +1202,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public Path createEmptyPath() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_createEmptyPath_2,
-                    (Object[]) null, -7569433908421366125L);
+                    (Object[]) null, -4527430682099845109L);
             return (Path) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1221,7 +1221,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
             // Single-parameter overload using handle _3. The two-parameter form below uses handle
             // _4 with a different hash.
             this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { param_AttributeType_1 },
-                    2540559065257110566L);
+                    -9190157165150667898L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1238,7 +1238,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
             NXException {
         try {
             this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_deleteAllAttributesByType_4,
-                    new Object[] { param_AttributeType_1, param_DeleteOption_2 }, -7627909250722325930L);
+                    new Object[] { param_AttributeType_1, param_DeleteOption_2 }, 366774061716668302L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1254,7 +1254,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public void deleteAttributeByTypeAndTitle(final AttributeType param_AttributeType_1, final String param_String_2) throws RemoteException, NXException {
         try {
             this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_deleteAttributeByTypeAndTitle_5,
-                    new Object[] { param_AttributeType_1, param_String_2 }, -4454917700622718046L);
+                    new Object[] { param_AttributeType_1, param_String_2 }, 2925518225410064404L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1271,7 +1271,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
             final Update.Option param_DeleteOption_3) throws RemoteException, NXException {
         try {
             this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_deleteAttributeByTypeAndTitle_6,
-                    new Object[] { param_AttributeType_1, param_String_2, param_DeleteOption_3 }, 4711428786470844550L);
+                    new Object[] { param_AttributeType_1, param_String_2, param_DeleteOption_3 }, 7607617324425448172L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1291,7 +1291,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
             // instead of new instances. The server still receives ordinary Boolean values.
             this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_deleteUserAttribute_7,
                     new Object[] { param_AttributeType_1, param_String_2, (param_bool_3 ? Boolean.TRUE : Boolean.FALSE), param_DeleteOption_4 },
-                    -4661502532425831815L);
+                    4665127814130550004L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1308,7 +1308,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
             NXException {
         try {
             this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_deleteUserAttributes_8,
-                    new Object[] { param_AttributeIterator_1, param_DeleteOption_2 }, 4590946589394693138L);
+                    new Object[] { param_AttributeIterator_1, param_DeleteOption_2 }, -4343284010240728769L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1324,7 +1324,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public void deleteUserAttributes(final AttributeType param_AttributeType_1, final Update.Option param_DeleteOption_2) throws RemoteException, NXException {
         try {
             this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_deleteUserAttributes_9,
-                    new Object[] { param_AttributeType_1, param_DeleteOption_2 }, -7275735447494034046L);
+                    new Object[] { param_AttributeType_1, param_DeleteOption_2 }, -4834802383298082372L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1340,7 +1340,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public INXObject findObject(final String param_String_1) throws NXException, RemoteException {
         try {
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_findObject_10, new Object[] { param_String_1 },
-                    -3409394522645806923L);
+                    -3413901819385761383L);
             return (INXObject) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1357,7 +1357,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType param_AttributeType_1) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getAttributeTitlesByType_11,
-                    new Object[] { param_AttributeType_1 }, 8966090529486634491L);
+                    new Object[] { param_AttributeType_1 }, -8096957707906306774L);
             return (AttributeInformation[]) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1412,7 +1412,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public ComputationalTime getComputationalTimeUserAttribute(final String param_String_1, final int param_int_2) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getComputationalTimeUserAttribute_14,
-                    new Object[] { param_String_1, new Integer(param_int_2) }, 7141682371200124980L);
+                    new Object[] { param_String_1, new Integer(param_int_2) }, -9105604156396432977L);
             return (ComputationalTime) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1429,7 +1429,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public FeedRateData getFeedRate(final String param_String_1) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getFeedRate_15, new Object[] { param_String_1 },
-                    -6900664175186846743L);
+                    -4299836771930540788L);
             return (FeedRateData) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1532,7 +1532,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
         try {
             // The returned array is whatever deserialization produced. The stub keeps no reference
             // to it.
-            final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getMembers_21, (Object[]) null, -4846423325537270899L);
+            final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getMembers_21, (Object[]) null, 1698582087218129375L);
             return (CAMObject[]) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1549,7 +1549,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator param_AttributeIterator_1) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getNextUserAttribute_22,
-                    new Object[] { param_AttributeIterator_1 }, 4197673771414268998L);
+                    new Object[] { param_AttributeIterator_1 }, 5023078431455565646L);
             return (NextUserAttributeData) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1566,7 +1566,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public NXObject getObject(final String param_String_1) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getObject_23, new Object[] { param_String_1 },
-                    6395561901474198319L);
+                    5400130540843283543L);
             return (NXObject) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1583,7 +1583,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public NXObject[] getObjectArrayValue(final String param_String_1) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getObjectArrayValue_24,
-                    new Object[] { param_String_1 }, -5234974209296626018L);
+                    new Object[] { param_String_1 }, 7150168859705226642L);
             return (NXObject[]) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1599,7 +1599,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     @Override
     public NCGroup getParent() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getParent_25, (Object[]) null, -3051100570056339445L);
+            final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getParent_25, (Object[]) null, 964484488738987697L);
             return (NCGroup) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1615,7 +1615,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     @Override
     public Path getPath() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getPath_26, (Object[]) null, -6105068266485478426L);
+            final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getPath_26, (Object[]) null, 8590264206374372998L);
             return (Path) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1733,7 +1733,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     @Override
     public Status getStatus() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getStatus_33, (Object[]) null, -7495401284495285287L);
+            final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getStatus_33, (Object[]) null, 7075530373141795740L);
             return (Status) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1818,7 +1818,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public String getTimeAttribute(final DateAndTimeFormat param_DateAndTimeFormat_1, final String param_String_2) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getTimeAttribute_38,
-                    new Object[] { param_DateAndTimeFormat_1, param_String_2 }, -3846257499006428127L);
+                    new Object[] { param_DateAndTimeFormat_1, param_String_2 }, -453871090779333749L);
             return (String) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1855,7 +1855,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
             // The order of the three arguments must match the handle's parameter list (String,
             // AttributeType, int).
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getUserAttribute_40,
-                    new Object[] { param_String_1, param_AttributeType_2, new Integer(param_int_3) }, -5332330589662708094L);
+                    new Object[] { param_String_1, param_AttributeType_2, new Integer(param_int_3) }, -485210536500179476L);
             return (NXObject.AttributeInformation) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1877,7 +1877,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getUserAttributeWithFlags_41,
                     new Object[] { param_String_1, (param_bool_2 ? Boolean.TRUE : Boolean.FALSE), (param_bool_3 ? Boolean.TRUE : Boolean.FALSE),
                             param_AttributeType_4 },
-                    356200696184597457L);
+                    846755009618061L);
             return (AttributeInformation[]) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1895,7 +1895,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getUserAttributeAsString_42,
-                    new Object[] { param_String_1, param_AttributeType_2, new Integer(param_int_3) }, -9066753105666238808L);
+                    new Object[] { param_String_1, param_AttributeType_2, new Integer(param_int_3) }, 9054623126208426755L);
             return (String) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1912,7 +1912,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public int getUserAttributeCount(final AttributeIterator param_AttributeIterator_1) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getUserAttributeCount_43,
-                    new Object[] { param_AttributeIterator_1 }, -5658053884412633634L);
+                    new Object[] { param_AttributeIterator_1 }, 1231178695493844318L);
             return (int) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1930,7 +1930,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
         try {
             // AttributeIterator-plus-flag overload; handle _44 and its own hash.
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getUserAttributeCount_44,
-                    new Object[] { param_AttributeIterator_1, (param_bool_2 ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L);
+                    new Object[] { param_AttributeIterator_1, (param_bool_2 ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L);
             return (int) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1947,7 +1947,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public int getUserAttributeCount(final AttributeType param_AttributeType_1) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getUserAttributeCount_45,
-                    new Object[] { param_AttributeType_1 }, 8644268735169287136L);
+                    new Object[] { param_AttributeType_1 }, 6433593453934691524L);
             return (int) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1967,7 +1967,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
             // AttributeType-plus-two-flags overload; handle _46 and its own hash.
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getUserAttributeCount_46,
                     new Object[] { param_AttributeType_1, (param_bool_2 ? Boolean.TRUE : Boolean.FALSE), (param_bool_3 ? Boolean.TRUE : Boolean.FALSE) },
-                    -8704412318312998576L);
+                    -8044321282004741040L);
             return (int) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1984,7 +1984,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public boolean getUserAttributeLock(final String param_String_1, final AttributeType param_AttributeType_2) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getUserAttributeLock_47,
-                    new Object[] { param_String_1, param_AttributeType_2 }, -6453499193578888916L);
+                    new Object[] { param_String_1, param_AttributeType_2 }, 6188506826022415793L);
             return (boolean) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2001,7 +2001,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public int getUserAttributeSize(final String param_String_1, final AttributeType param_AttributeType_2) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getUserAttributeSize_48,
-                    new Object[] { param_String_1, param_AttributeType_2 }, 1928812896862419683L);
+                    new Object[] { param_String_1, param_AttributeType_2 }, -2709959276390569118L);
             return (int) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2018,7 +2018,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getUserAttributeSourceObjects_49, (Object[]) null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
             return (NXObject[]) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2035,7 +2035,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getUserAttributes_50, (Object[]) null,
-                    7391125828068073542L);
+                    -981187761819288271L);
             return (AttributeInformation[]) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2052,7 +2052,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public AttributeInformation[] getUserAttributes(final AttributeIterator param_AttributeIterator_1) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getUserAttributes_51,
-                    new Object[] { param_AttributeIterator_1 }, 7881420021007476503L);
+                    new Object[] { param_AttributeIterator_1 }, 707788987346975775L);
             return (AttributeInformation[]) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2069,7 +2069,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public AttributeInformation[] getUserAttributes(final boolean param_bool_1) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getUserAttributes_52,
-                    new Object[] { (param_bool_1 ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+                    new Object[] { (param_bool_1 ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L);
             return (AttributeInformation[]) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2086,7 +2086,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public AttributeInformation[] getUserAttributes(final boolean param_bool_1, final boolean param_bool_2) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getUserAttributes_53,
-                    new Object[] { (param_bool_1 ? Boolean.TRUE : Boolean.FALSE), (param_bool_2 ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+                    new Object[] { (param_bool_1 ? Boolean.TRUE : Boolean.FALSE), (param_bool_2 ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
             return (AttributeInformation[]) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2120,7 +2120,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public WireEdmFeedRateData getWireEdmFeedRate(final String param_String_1) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_getWireEdmFeedRate_55,
-                    new Object[] { param_String_1 }, -6435073370497924130L);
+                    new Object[] { param_String_1 }, -1116215030368991734L);
             return (WireEdmFeedRateData) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2137,7 +2137,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public boolean has911Attribute(final Attr param_Attr_1) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_has911Attribute_56,
-                    new Object[] { param_Attr_1 }, 4804036192061051586L);
+                    new Object[] { param_Attr_1 }, 6671396243952098338L);
             return (boolean) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2155,7 +2155,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_hasUserAttribute_57,
-                    new Object[] { param_String_1, param_AttributeType_2, new Integer(param_int_3) }, -470735600958629094L);
+                    new Object[] { param_String_1, param_AttributeType_2, new Integer(param_int_3) }, -3703283854243274429L);
             return (boolean) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2172,7 +2172,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public boolean hasUserAttribute(final AttributeIterator param_AttributeIterator_1) throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_hasUserAttribute_58,
-                    new Object[] { param_AttributeIterator_1 }, -4607875926362227569L);
+                    new Object[] { param_AttributeIterator_1 }, -5252924270836935820L);
             return (boolean) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2239,7 +2239,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public Component owningComponent() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_owningComponent_62, (Object[]) null,
-                    4968252936134979067L);
+                    -8411810703674314189L);
             return (Component) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2256,7 +2256,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_owningPart_63, (Object[]) null,
-                    -2846167041302508413L);
+                    6305021041428404355L);
             return (BasePart) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2321,7 +2321,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public INXObject prototype() throws RemoteException, NXException {
         try {
             final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_prototype_67, (Object[]) null,
-                    -7267073629050160450L);
+                    -5500540302911962728L);
             return (INXObject) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2338,7 +2338,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public void remove911Attribute(final Attr param_Attr_1) throws RemoteException, NXException {
         try {
             this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_remove911Attribute_68, new Object[] { param_Attr_1 },
-                    -6888969351899858021L);
+                    -826401586490981046L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -2369,7 +2369,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     @Override
     public void savePath(final Path param_Path_1) throws RemoteException, NXException {
         try {
-            this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_savePath_70, new Object[] { param_Path_1 }, 6902700693451838857L);
+            this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_savePath_70, new Object[] { param_Path_1 }, -3411504422880271156L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -2419,7 +2419,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
             NXException {
         try {
             this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_setAttribute_73,
-                    new Object[] { param_String_1, new Double(param_double_2), param_UpdateOption_3 }, -7755368774962211737L);
+                    new Object[] { param_String_1, new Double(param_double_2), param_UpdateOption_3 }, -7822736269093828330L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -2451,7 +2451,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public void setAttribute(final String param_String_1, final int param_int_2, final Update.Option param_UpdateOption_3) throws RemoteException, NXException {
         try {
             this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_setAttribute_75,
-                    new Object[] { param_String_1, new Integer(param_int_2), param_UpdateOption_3 }, 4603905822512745786L);
+                    new Object[] { param_String_1, new Integer(param_int_2), param_UpdateOption_3 }, -6566013943770881039L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -2484,7 +2484,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
             NXException {
         try {
             this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_setAttribute_77,
-                    new Object[] { param_String_1, param_String_2, param_UpdateOption_3 }, -1064074083114560637L);
+                    new Object[] { param_String_1, param_String_2, param_UpdateOption_3 }, -3859895567804705538L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -2500,7 +2500,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public void setAttribute(final String param_String_1, final Update.Option param_UpdateOption_2) throws RemoteException, NXException {
         try {
             this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_setAttribute_78, new Object[] { param_String_1, param_UpdateOption_2 },
-                    7607025210749919027L);
+                    3007936671432134109L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -2518,7 +2518,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
         try {
             this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_setBooleanUserAttribute_79,
                     new Object[] { param_String_1, new Integer(param_int_2), (param_bool_3 ? Boolean.TRUE : Boolean.FALSE), param_UpdateOption_4 },
-                    8417716889978431956L);
+                    2560779988910478510L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -2551,7 +2551,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
             NXException {
         try {
             this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_setFeedRate_81,
-                    new Object[] { param_String_1, new Double(param_double_2), param_FeedRateUnit_3 }, -6314384614036231641L);
+                    new Object[] { param_String_1, new Double(param_double_2), param_FeedRateUnit_3 }, 7899944969778875194L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -2630,7 +2630,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public void setObject(final String param_String_1, final NXObject param_NXObject_2) throws RemoteException, NXException {
         try {
             this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_setObject_86, new Object[] { param_String_1, param_NXObject_2 },
-                    -2272128691125887233L);
+                    1249790034922950719L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -2646,7 +2646,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     public void setObjectArrayValue(final String param_String_1, final NXObject[] param_arrayOfNXObject_2) throws RemoteException, NXException {
         try {
             this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_setObjectArrayValue_87,
-                    new Object[] { param_String_1, param_arrayOfNXObject_2 }, -6347282112735758549L);
+                    new Object[] { param_String_1, param_arrayOfNXObject_2 }, 967360052985595901L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -2727,7 +2727,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
             NXException {
         try {
             this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_setReferenceAttribute_92,
-                    new Object[] { param_String_1, param_String_2, param_UpdateOption_3 }, 4912287898080699020L);
+                    new Object[] { param_String_1, param_String_2, param_UpdateOption_3 }, 7004917975439242646L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -2792,7 +2792,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
             NXException {
         try {
             this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_setTimeAttribute_96,
-                    new Object[] { param_String_1, param_String_2, param_UpdateOption_3 }, 7262290893136814607L);
+                    new Object[] { param_String_1, param_String_2, param_UpdateOption_3 }, -5867337185406243716L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -2809,7 +2809,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
             final Update.Option param_UpdateOption_4) throws RemoteException, NXException {
         try {
             this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_setTimeUserAttribute_97,
-                    new Object[] { param_String_1, new Integer(param_int_2), param_String_3, param_UpdateOption_4 }, -5923124656891760539L);
+                    new Object[] { param_String_1, new Integer(param_int_2), param_String_3, param_UpdateOption_4 }, 531900030982820942L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -2828,7 +2828,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
             // This overload passes a ComputationalTime object where the one above passes a String.
             // The handle _98 and the hash keep the two apart.
             this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_setTimeUserAttribute_98,
-                    new Object[] { param_String_1, new Integer(param_int_2), param_ComputationalTime_3, param_UpdateOption_4 }, 2735613514334448292L);
+                    new Object[] { param_String_1, new Integer(param_int_2), param_ComputationalTime_3, param_UpdateOption_4 }, 8224262048982465636L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -2845,7 +2845,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_setUserAttribute_99,
-                    new Object[] { param_String_1, new Integer(param_int_2), new Double(param_double_3), param_UpdateOption_4 }, 5457694759429209833L);
+                    new Object[] { param_String_1, new Integer(param_int_2), new Double(param_double_3), param_UpdateOption_4 }, 8297847791761585275L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -2862,7 +2862,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_setUserAttribute_100,
-                    new Object[] { param_String_1, new Integer(param_int_2), new Integer(param_int_3), param_UpdateOption_4 }, 4710251787027695386L);
+                    new Object[] { param_String_1, new Integer(param_int_2), new Integer(param_int_3), param_UpdateOption_4 }, -3631203324429235244L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -2879,7 +2879,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_setUserAttribute_101,
-                    new Object[] { param_String_1, new Integer(param_int_2), param_String_3, param_UpdateOption_4 }, -7618728097972366873L);
+                    new Object[] { param_String_1, new Integer(param_int_2), param_String_3, param_UpdateOption_4 }, -1788840024977697407L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -2896,7 +2896,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
             NXException {
         try {
             this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_setUserAttribute_102,
-                    new Object[] { param_String_1, new Integer(param_int_2), param_UpdateOption_3 }, 7610510827761222140L);
+                    new Object[] { param_String_1, new Integer(param_int_2), param_UpdateOption_3 }, -4783245117637082225L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -2913,7 +2913,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_setUserAttribute_103,
-                    new Object[] { param_AttributeInformation_1, param_UpdateOption_2 }, -8654019734088449766L);
+                    new Object[] { param_AttributeInformation_1, param_UpdateOption_2 }, -4111693515691032759L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -2930,7 +2930,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_setUserAttributeLock_104,
-                    new Object[] { param_String_1, param_AttributeType_2, (param_bool_3 ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+                    new Object[] { param_String_1, param_AttributeType_2, (param_bool_3 ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -2963,7 +2963,7 @@ public final class InspectionGroup_impl_Stub extends RemoteStub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_tag_106, (Object[]) null, -2246535990377579563L);
+            final Object $result = this.ref.invoke((java.rmi.Remote) this, InspectionGroup_impl_Stub.$method_tag_106, (Object[]) null, -2743677114572716181L);
             return (Tag) $result;
         } catch (RuntimeException ex) {
             throw ex;

@@ -92,7 +92,7 @@ final public class InspectionImportDmisBuilder_impl_Stub extends RemoteStub impl
 		{
 			// The long is the hash the server uses to select the method. It must match this exact
 			// signature. A null argument array means the method takes no parameters.
-			Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			return (NXObject)$result;
 		}
 		catch (RuntimeException e)
@@ -202,7 +202,7 @@ final public class InspectionImportDmisBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
 			return (NXObject[])$result;
 		}
 		catch (RuntimeException e)
@@ -228,7 +228,7 @@ final public class InspectionImportDmisBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
 			return (NXObject)$result;
 		}
 		catch (RuntimeException e)
@@ -279,7 +279,7 @@ final public class InspectionImportDmisBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_mcsCsys_7, null, -447327901170873766L);
+			Object $result = ref.invoke(this, $method_mcsCsys_7, null, -1419667308544119085L);
 			return (CoordinateSystem)$result;
 		}
 		catch (RuntimeException e)
@@ -411,7 +411,7 @@ final public class InspectionImportDmisBuilder_impl_Stub extends RemoteStub impl
 		try
 		{
 			// A null coordinate system is forwarded as is, with no local check.
-			Object $result = ref.invoke(this, $method_setMcsCsys_12, new Object[]{coordinateSystem}, 394892363017569934L);
+			Object $result = ref.invoke(this, $method_setMcsCsys_12, new Object[]{coordinateSystem}, 4515583492685693207L);
 		}
 		catch (RuntimeException e)
 		{
@@ -461,7 +461,7 @@ final public class InspectionImportDmisBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
 			return (Tag)$result;
 		}
 		catch (RuntimeException e)

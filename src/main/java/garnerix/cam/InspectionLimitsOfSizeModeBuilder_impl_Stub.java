@@ -174,7 +174,7 @@ final public class InspectionLimitsOfSizeModeBuilder_impl_Stub extends RemoteStu
 		{
 			// The enum constant is sent as is. A null value reaches the server with no local
 			// check.
-			Object $result = ref.invoke(this, $method_setValue_4, new Object[]{value}, 5503891431909998784L);
+			Object $result = ref.invoke(this, $method_setValue_4, new Object[]{value}, -4975045147824585940L);
 		}
 		catch (RuntimeException e)
 		{
@@ -199,7 +199,7 @@ final public class InspectionLimitsOfSizeModeBuilder_impl_Stub extends RemoteStu
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
 			return (Tag)$result;
 		}
 		catch (RuntimeException e)
@@ -251,7 +251,7 @@ final public class InspectionLimitsOfSizeModeBuilder_impl_Stub extends RemoteStu
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_value_7, null, 1753940868183623787L);
+			Object $result = ref.invoke(this, $method_value_7, null, 1590427395825264203L);
 			// If the server replies with another type, the cast throws ClassCastException, which
 			// the first catch rethrows unchanged.
 			return (InspectionMethodBuilder.LimitsOfSizeTypes)$result;

@@ -481,7 +481,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
         Object $result;
         try {
             // Hash for commit; it is tied to the no-argument Builder.commit signature.
-            $result = this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            $result = this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((NXObject) $result);
         }
         catch (final RuntimeException $ex) {
@@ -508,7 +508,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, csysRefTypeMethod, null, 5011673016384494713L);
+            $result = this.ref.invoke(this, csysRefTypeMethod, null, -5590670751221133925L);
             return ((CamInspectionOperationCsysreferencetypes) $result);
         }
         catch (final RuntimeException $ex) {
@@ -535,7 +535,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, cycleEventMethod, null, -5651932417461964545L);
+            $result = this.ref.invoke(this, cycleEventMethod, null, 7938120267209891336L);
             return ((Ude) $result);
         }
         catch (final RuntimeException $ex) {
@@ -561,7 +561,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, cycleTableMethod, null, 1257800255963211217L);
+            $result = this.ref.invoke(this, cycleTableMethod, null, -4487544767175802422L);
             return ((Cycle) $result);
         }
         catch (final RuntimeException $ex) {
@@ -639,7 +639,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, endOfPathMethod, null, 8278716590989066520L);
+            $result = this.ref.invoke(this, endOfPathMethod, null, -7002069580108995965L);
             return ((PostEventsCiBuilder) $result);
         }
         catch (final RuntimeException $ex) {
@@ -665,7 +665,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, endUdeSetMethod, null, -5099168911162882918L);
+            $result = this.ref.invoke(this, endUdeSetMethod, null, -6971965916632839448L);
             return ((UdeSet) $result);
         }
         catch (final RuntimeException $ex) {
@@ -691,7 +691,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, extentTypeMethod, null, -6166591110586905060L);
+            $result = this.ref.invoke(this, extentTypeMethod, null, 7238769554378009048L);
             return ((CamInspectionOperationExtenttypes) $result);
         }
         catch (final RuntimeException $ex) {
@@ -768,7 +768,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, geometryMethod, null, 7166354336472001722L);
+            $result = this.ref.invoke(this, geometryMethod, null, -2720511205776219430L);
             return ((GeometryCiBuilder) $result);
         }
         catch (final RuntimeException $ex) {
@@ -795,7 +795,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            $result = this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((NXObject[] ) $result);
         }
         catch (final RuntimeException $ex) {
@@ -822,7 +822,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, getCustomizableItemBuilderMethod, new Object[] { itemName }, -8547510626335428287L);
+            $result = this.ref.invoke(this, getCustomizableItemBuilderMethod, new Object[] { itemName }, -2223904011130538685L);
             return ((TaggedObject) $result);
         }
         catch (final RuntimeException $ex) {
@@ -901,7 +901,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            $result = this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject) $result);
         }
         catch (final RuntimeException $ex) {
@@ -954,7 +954,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, holeAxisTypeMethod, null, 5576180038188935482L);
+            $result = this.ref.invoke(this, holeAxisTypeMethod, null, -8582874322114854740L);
             return ((OperationBuilder.HoleAxisTypes) $result);
         }
         catch (final RuntimeException $ex) {
@@ -980,7 +980,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, holeDepthMethod, null, 4813086901984386574L);
+            $result = this.ref.invoke(this, holeDepthMethod, null, -9213450242230140008L);
             return ((InheritableDoubleBuilder) $result);
         }
         catch (final RuntimeException $ex) {
@@ -1006,7 +1006,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, holeDepthTypeMethod, null, 1236343496517787004L);
+            $result = this.ref.invoke(this, holeDepthTypeMethod, null, 1775593894818482136L);
             return ((OperationBuilder.HoleDepthTypes) $result);
         }
         catch (final RuntimeException $ex) {
@@ -1188,7 +1188,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, layoutAndLayerMethod, null, 2335377172577605114L);
+            $result = this.ref.invoke(this, layoutAndLayerMethod, null, 2552320923348387223L);
             return ((LayoutCiBuilder) $result);
         }
         catch (final RuntimeException $ex) {
@@ -1240,7 +1240,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, lineDirectionMethod, null, 5024465125127172227L);
+            $result = this.ref.invoke(this, lineDirectionMethod, null, -1190070177804076986L);
             return ((Direction) $result);
         }
         catch (final RuntimeException $ex) {
@@ -1266,7 +1266,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, motionOutputBuilderMethod, null, -7713177000515116019L);
+            $result = this.ref.invoke(this, motionOutputBuilderMethod, null, 602911323829702020L);
             return ((ArcOutputTypeCiBuilder) $result);
         }
         catch (final RuntimeException $ex) {
@@ -1318,7 +1318,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, notesMethod, null, -6547445232120010502L);
+            $result = this.ref.invoke(this, notesMethod, null, 5030554638397353282L);
             return ((Notes) $result);
         }
         catch (final RuntimeException $ex) {
@@ -1344,7 +1344,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, offsetDistanceMethod, null, 4858730379577680220L);
+            $result = this.ref.invoke(this, offsetDistanceMethod, null, -1742102115866770309L);
             return ((InheritableDoubleBuilder) $result);
         }
         catch (final RuntimeException $ex) {
@@ -1370,7 +1370,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, optimizationBasedOnMethod, null, 8551610480536888608L);
+            $result = this.ref.invoke(this, optimizationBasedOnMethod, null, -6781285123599119911L);
             return ((OperationBuilder.OptimizationBasedOnTypes) $result);
         }
         catch (final RuntimeException $ex) {
@@ -1397,7 +1397,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, optimizationDistanceMethodMethod, null, 492585429291394664L);
+            $result = this.ref.invoke(this, optimizationDistanceMethodMethod, null, -1807284226053979252L);
             return ((OperationBuilder.OptimizationDistanceTypes) $result);
         }
         catch (final RuntimeException $ex) {
@@ -1423,7 +1423,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, optimizationLevelMethod, null, -8866665511625841999L);
+            $result = this.ref.invoke(this, optimizationLevelMethod, null, -873024425654210083L);
             return ((OperationBuilder.OptimizationLevelTypes) $result);
         }
         catch (final RuntimeException $ex) {
@@ -1450,7 +1450,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, optimizationMethodMethod, null, -3474920867116289500L);
+            $result = this.ref.invoke(this, optimizationMethodMethod, null, 3120970645787644665L);
             return ((ParamBuilder.OptimizationTypes) $result);
         }
         catch (final RuntimeException $ex) {
@@ -1476,7 +1476,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, pathDisplayOptionsMethod, null, 5512416837933625774L);
+            $result = this.ref.invoke(this, pathDisplayOptionsMethod, null, 2939206948827250624L);
             return ((OperationDisplayOptionsBuilder) $result);
         }
         catch (final RuntimeException $ex) {
@@ -1577,7 +1577,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, retractDistanceMethod, null, -1424889400126476613L);
+            $result = this.ref.invoke(this, retractDistanceMethod, null, -5247889550959660084L);
             return ((InheritableDoubleBuilder) $result);
         }
         catch (final RuntimeException $ex) {
@@ -1603,7 +1603,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, retractDistanceOnToolAxisChangeMethod, null, -8428301828597893269L);
+            $result = this.ref.invoke(this, retractDistanceOnToolAxisChangeMethod, null, -4716237853489480140L);
             return ((InheritableDoubleBuilder) $result);
         }
         catch (final RuntimeException $ex) {
@@ -1680,7 +1680,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, safeClearanceMethod, null, 2011364683108973593L);
+            $result = this.ref.invoke(this, safeClearanceMethod, null, 2013023681718544953L);
             return ((InheritableDoubleBuilder) $result);
         }
         catch (final RuntimeException $ex) {
@@ -1706,7 +1706,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, selectLineMethod, null, 6576865569484956024L);
+            $result = this.ref.invoke(this, selectLineMethod, null, -5961917221186291562L);
             return ((SelectNXObject) $result);
         }
         catch (final RuntimeException $ex) {
@@ -1732,7 +1732,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, selectNormalSurfaceMethod, null, -8670556369532094144L);
+            $result = this.ref.invoke(this, selectNormalSurfaceMethod, null, 6945706448174599016L);
             return ((SelectNXObject) $result);
         }
         catch (final RuntimeException $ex) {
@@ -1811,7 +1811,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, setCsysRefTypeMethod, new Object[] { csysRefType }, -7216812335175174918L);
+            $result = this.ref.invoke(this, setCsysRefTypeMethod, new Object[] { csysRefType }, -8848839487052888099L);
         }
         catch (final RuntimeException $ex) {
             throw $ex;
@@ -1861,7 +1861,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, setExtentTypeMethod, new Object[] { extentType }, -7004120909070492988L);
+            $result = this.ref.invoke(this, setExtentTypeMethod, new Object[] { extentType }, -6975101756683805978L);
         }
         catch (final RuntimeException $ex) {
             throw $ex;
@@ -1910,7 +1910,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, setHoleAxisTypeMethod, new Object[] { holeAxisType }, -749918150079501575L);
+            $result = this.ref.invoke(this, setHoleAxisTypeMethod, new Object[] { holeAxisType }, -8525036913517803416L);
         }
         catch (final RuntimeException $ex) {
             throw $ex;
@@ -1959,7 +1959,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
     {
         Object $result;
         try {
-            $result = this.ref.invoke(this, setHoleDepthTypeMethod, new Object[] { holeDepthType }, -4565648206380670341L);
+            $result = this.ref.invoke(this, setHoleDepthTypeMethod, new Object[] { holeDepthType }, -6314074491861363142L);
         }
         catch (final RuntimeException $ex) {
             throw $ex;
@@ -2145,7 +2145,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
         try {
             // The direction object is serialized or sent as a remote reference, depending on its
             // type; a null is forwarded.
-            $result = this.ref.invoke(this, setLineDirectionMethod, new Object[] { lineDirection }, 3541763441082136563L);
+            $result = this.ref.invoke(this, setLineDirectionMethod, new Object[] { lineDirection }, -4259804178161842443L);
         }
         catch (final RuntimeException $ex) {
             throw $ex;
@@ -2191,7 +2191,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
         Object $result;
         try {
             // The face argument is forwarded as is; a null face is passed on to the server.
-            $result = this.ref.invoke(this, setNormalSurfaceMethod, new Object[] { normalSurface }, -6378218600055476679L);
+            $result = this.ref.invoke(this, setNormalSurfaceMethod, new Object[] { normalSurface }, -1738705913849359989L);
         }
         catch (final RuntimeException $ex) {
             throw $ex;
@@ -2214,7 +2214,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
         Object $result;
         try {
             // Forwards setOptimizationBasedOn with the enum constant as the only argument.
-            $result = this.ref.invoke(this, setOptimizationBasedOnMethod, new Object[] { optimizationBasedOn }, 2791825957044745571L);
+            $result = this.ref.invoke(this, setOptimizationBasedOnMethod, new Object[] { optimizationBasedOn }, -6618002927626061908L);
         }
         catch (final RuntimeException $ex) {
             throw $ex;
@@ -2237,7 +2237,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
         Object $result;
         try {
             // Forwards setOptimizationDistanceMethod with the enum constant as the only argument.
-            $result = this.ref.invoke(this, setOptimizationDistanceMethodMethod, new Object[] { optimizationDistanceMethod }, -2047523452342268511L);
+            $result = this.ref.invoke(this, setOptimizationDistanceMethodMethod, new Object[] { optimizationDistanceMethod }, -417106018389068993L);
         }
         catch (final RuntimeException $ex) {
             throw $ex;
@@ -2260,7 +2260,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
         Object $result;
         try {
             // Forwards setOptimizationLevel with the enum constant as the only argument.
-            $result = this.ref.invoke(this, setOptimizationLevelMethod, new Object[] { optimizationLevel }, 666190424654585532L);
+            $result = this.ref.invoke(this, setOptimizationLevelMethod, new Object[] { optimizationLevel }, -4026073653024162180L);
         }
         catch (final RuntimeException $ex) {
             throw $ex;
@@ -2283,7 +2283,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
         Object $result;
         try {
             // Forwards setOptimizationMethod; the enum type comes from ParamBuilder.
-            $result = this.ref.invoke(this, setOptimizationMethodMethod, new Object[] { optimizationMethod }, -776782598146029032L);
+            $result = this.ref.invoke(this, setOptimizationMethodMethod, new Object[] { optimizationMethod }, 6806745346498390321L);
         }
         catch (final RuntimeException $ex) {
             throw $ex;
@@ -2467,7 +2467,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
         Object $result;
         try {
             // Same return type as endOfPath, but a separate Method and hash.
-            $result = this.ref.invoke(this, startOfPathMethod, null, 8690732356496545663L);
+            $result = this.ref.invoke(this, startOfPathMethod, null, -4735719812044846207L);
             return ((PostEventsCiBuilder) $result);
         }
         catch (final RuntimeException $ex) {
@@ -2491,7 +2491,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
         Object $result;
         try {
             // Same return type as endUdeSet, but a separate Method and hash.
-            $result = this.ref.invoke(this, startUdeSetMethod, null, -5961143071535954848L);
+            $result = this.ref.invoke(this, startUdeSetMethod, null, -7650200405268351901L);
             return ((UdeSet) $result);
         }
         catch (final RuntimeException $ex) {
@@ -2515,7 +2515,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
         Object $result;
         try {
             // Forwards tag; the result is cast to Tag.
-            $result = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            $result = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (final RuntimeException $ex) {
@@ -2563,7 +2563,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
         Object $result;
         try {
             // Forwards toolChangeSetting; the result is cast to ToolChangeCiBuilder.
-            $result = this.ref.invoke(this, toolChangeSettingMethod, null, 8694142090446089523L);
+            $result = this.ref.invoke(this, toolChangeSettingMethod, null, 3228259987563641940L);
             return ((ToolChangeCiBuilder) $result);
         }
         catch (final RuntimeException $ex) {
@@ -2587,7 +2587,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
         Object $result;
         try {
             // Forwards toolPathEditor; the result is cast to ToolPathEditorBuilder.
-            $result = this.ref.invoke(this, toolPathEditorMethod, null, 6522535009377792642L);
+            $result = this.ref.invoke(this, toolPathEditorMethod, null, -8543251360759568735L);
             return ((ToolPathEditorBuilder) $result);
         }
         catch (final RuntimeException $ex) {
@@ -2612,7 +2612,7 @@ public final class InspectionLineFeatureBuilder_impl_Stub extends RemoteStub
         try {
             // Forwards toolPathSplitParametersBuilder; the result is cast to
             // ToolPathSplitParametersBuilder.
-            $result = this.ref.invoke(this, toolPathSplitParametersBuilderMethod, null, 8547508780075485062L);
+            $result = this.ref.invoke(this, toolPathSplitParametersBuilderMethod, null, -2242462328231811838L);
             return ((ToolPathSplitParametersBuilder) $result);
         }
         catch (final RuntimeException $ex) {

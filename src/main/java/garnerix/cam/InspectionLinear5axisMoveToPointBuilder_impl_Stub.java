@@ -149,7 +149,7 @@ public final class InspectionLinear5axisMoveToPointBuilder_impl_Stub
      */
     public garnerix.NXObject commit() throws RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+            final Object $result = ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
             // A null reply passes this cast unchanged, so callers must handle a null result.
             return ((garnerix.NXObject)$result);
         } catch (final java.lang.RuntimeException $e) {
@@ -184,7 +184,7 @@ public final class InspectionLinear5axisMoveToPointBuilder_impl_Stub
      */
     public garnerix.cam.InspectionMoveBuilder.DepthMethodTypes depthMethod() throws RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_depthMethod_5, null, 4280097391269499926L);
+            final Object $result = ref.invoke(this, $method_depthMethod_5, null, 7208083382459171509L);
             return ((garnerix.cam.InspectionMoveBuilder.DepthMethodTypes)$result);
         } catch (final java.lang.RuntimeException $e) {
             throw $e;
@@ -219,7 +219,7 @@ public final class InspectionLinear5axisMoveToPointBuilder_impl_Stub
      */
     public garnerix.NXObject[] getCommittedObjects() throws RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            final Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             return ((garnerix.NXObject[])$result);
         } catch (final java.lang.RuntimeException $e) {
             throw $e;
@@ -234,7 +234,7 @@ public final class InspectionLinear5axisMoveToPointBuilder_impl_Stub
     
     public garnerix.NXObject getObject() throws RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            final Object $result = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         } catch (final java.lang.RuntimeException $e) {
             throw $e;
@@ -297,7 +297,7 @@ public final class InspectionLinear5axisMoveToPointBuilder_impl_Stub
     
     public garnerix.cam.MoveBuilder.Motion motionType() throws RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_motionType_12, null, -4214961513200385753L);
+            final Object $result = ref.invoke(this, $method_motionType_12, null, -1618165432684991102L);
             return ((garnerix.cam.MoveBuilder.Motion)$result);
         } catch (final java.lang.RuntimeException $e) {
             throw $e;
@@ -350,7 +350,7 @@ public final class InspectionLinear5axisMoveToPointBuilder_impl_Stub
     
     public garnerix.cam.InspectionMoveBuilder.ProbeTipTypes probeTipType() throws RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_probeTipType_15, null, -6392872971875922603L);
+            final Object $result = ref.invoke(this, $method_probeTipType_15, null, 7337400007706389153L);
             return ((garnerix.cam.InspectionMoveBuilder.ProbeTipTypes)$result);
         } catch (final java.lang.RuntimeException $e) {
             throw $e;
@@ -369,7 +369,7 @@ public final class InspectionLinear5axisMoveToPointBuilder_impl_Stub
      */
     public InspectionProbeTipTypeBuilder probeTipTypeBuilder() throws RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_probeTipTypeBuilder_16, null, -3515145270728144569L);
+            final Object $result = ref.invoke(this, $method_probeTipTypeBuilder_16, null, 3465468205950588402L);
             return ((InspectionProbeTipTypeBuilder)$result);
         } catch (final java.lang.RuntimeException $e) {
             throw $e;
@@ -417,7 +417,7 @@ public final class InspectionLinear5axisMoveToPointBuilder_impl_Stub
     
     public garnerix.cam.InspectionMoveBuilder.SensorStrategyTypes sensorStrategy() throws RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_sensorStrategy_19, null, -3542077744004292109L);
+            final Object $result = ref.invoke(this, $method_sensorStrategy_19, null, 5598119579099383397L);
             return ((garnerix.cam.InspectionMoveBuilder.SensorStrategyTypes)$result);
         } catch (final java.lang.RuntimeException $e) {
             throw $e;
@@ -432,7 +432,7 @@ public final class InspectionLinear5axisMoveToPointBuilder_impl_Stub
     
     public InspectionSensorStrategyBuilder sensorStrategyBuilder() throws RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_sensorStrategyBuilder_20, null, 2444362922263350373L);
+            final Object $result = ref.invoke(this, $method_sensorStrategyBuilder_20, null, -8462468960003317302L);
             return ((InspectionSensorStrategyBuilder)$result);
         } catch (final java.lang.RuntimeException $e) {
             throw $e;
@@ -517,7 +517,7 @@ public final class InspectionLinear5axisMoveToPointBuilder_impl_Stub
             // back as NXException or RemoteException.
             ref.invoke(this, $method_setDepthMethod_25, new Object[] {
                    method
-                }, 3588053182405592583L);
+                }, 3232177843259214261L);
         } catch (final java.lang.RuntimeException $e) {
             throw $e;
         } catch (final java.rmi.RemoteException $e) {
@@ -565,7 +565,7 @@ public final class InspectionLinear5axisMoveToPointBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setMotionType_28, new Object[] {
                    motion
-                }, -6218568717961721225L);
+                }, -8645632152806881196L);
         } catch (final java.lang.RuntimeException $e) {
             throw $e;
         } catch (final java.rmi.RemoteException $e) {
@@ -585,7 +585,7 @@ public final class InspectionLinear5axisMoveToPointBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setParent_29, new Object[] {
                    parent
-                }, -4799966614590836380L);
+                }, 4319403147737083818L);
         } catch (final java.lang.RuntimeException $e) {
             throw $e;
         } catch (final java.rmi.RemoteException $e) {
@@ -632,7 +632,7 @@ public final class InspectionLinear5axisMoveToPointBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setProbeTipType_32, new Object[] {
                    type
-                }, -7276410334621372133L);
+                }, 4865840789299811586L);
         } catch (final java.lang.RuntimeException $e) {
             throw $e;
         } catch (final java.rmi.RemoteException $e) {
@@ -680,7 +680,7 @@ public final class InspectionLinear5axisMoveToPointBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setSensorStrategy_35, new Object[] {
                    strategy
-                }, -446015139265479360L);
+                }, 7058089317069361306L);
         } catch (final java.lang.RuntimeException $e) {
             throw $e;
         } catch (final java.rmi.RemoteException $e) {
@@ -696,7 +696,7 @@ public final class InspectionLinear5axisMoveToPointBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setSibling_36, new Object[] {
                    sibling
-                }, -5537748314171712430L);
+                }, 5477386169503763542L);
         } catch (final java.lang.RuntimeException $e) {
             throw $e;
         } catch (final java.rmi.RemoteException $e) {
@@ -716,7 +716,7 @@ public final class InspectionLinear5axisMoveToPointBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setTargetPoint_37, new Object[] {
                    targetPoint
-                }, -6699240684356230830L);
+                }, -4042298963526212635L);
         } catch (final java.lang.RuntimeException $e) {
             throw $e;
         } catch (final java.rmi.RemoteException $e) {
@@ -732,7 +732,7 @@ public final class InspectionLinear5axisMoveToPointBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setTipAngleMode_38, new Object[] {
                    tipAngleMode
-                }, -3158451641601852316L);
+                }, 7215245327523570188L);
         } catch (final java.lang.RuntimeException $e) {
             throw $e;
         } catch (final java.rmi.RemoteException $e) {
@@ -748,7 +748,7 @@ public final class InspectionLinear5axisMoveToPointBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setTipMode_39, new Object[] {
                    tipMode
-                }, 4975198082717073956L);
+                }, 2103852204440613560L);
         } catch (final java.lang.RuntimeException $e) {
             throw $e;
         } catch (final java.rmi.RemoteException $e) {
@@ -794,7 +794,7 @@ public final class InspectionLinear5axisMoveToPointBuilder_impl_Stub
     
     public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_tag_42, null, -2246535990377579563L);
+            final Object $result = ref.invoke(this, $method_tag_42, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         } catch (final java.lang.RuntimeException $e) {
             throw $e;
@@ -827,7 +827,7 @@ public final class InspectionLinear5axisMoveToPointBuilder_impl_Stub
     
     public garnerix.Point targetPoint() throws RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_targetPoint_44, null, -2338766524210902715L);
+            final Object $result = ref.invoke(this, $method_targetPoint_44, null, -996261724448187332L);
             return ((garnerix.Point)$result);
         } catch (final java.lang.RuntimeException $e) {
             throw $e;
@@ -842,7 +842,7 @@ public final class InspectionLinear5axisMoveToPointBuilder_impl_Stub
     
     public garnerix.cam.InspectionMoveBuilder.TipAngleTypes tipAngleMode() throws RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_tipAngleMode_45, null, -2424932547357763768L);
+            final Object $result = ref.invoke(this, $method_tipAngleMode_45, null, 596109338851743407L);
             return ((garnerix.cam.InspectionMoveBuilder.TipAngleTypes)$result);
         } catch (final java.lang.RuntimeException $e) {
             throw $e;
@@ -857,7 +857,7 @@ public final class InspectionLinear5axisMoveToPointBuilder_impl_Stub
     
     public garnerix.cam.InspectionMoveBuilder.TipModeTypes tipMode() throws RemoteException, garnerix.NXException {
         try {
-            final Object $result = ref.invoke(this, $method_tipMode_46, null, 943506117875551125L);
+            final Object $result = ref.invoke(this, $method_tipMode_46, null, 5012330304019701332L);
             return ((garnerix.cam.InspectionMoveBuilder.TipModeTypes)$result);
         } catch (final java.lang.RuntimeException $e) {
             throw $e;

@@ -449,7 +449,7 @@ public final class InspectionLinkPmiBuilder_impl_Stub extends RemoteStub impleme
 
 		try
 	    {
-		    Object result = ref.invoke(this, $method_collisionAvoidanceEnum_3, null, 7799697373809600940L);
+		    Object result = ref.invoke(this, $method_collisionAvoidanceEnum_3, null, 8608973793599427614L);
 
 		    return (InspectionLinkPmiBuilder.CollisionAvoidanceEnumType) result;
 	    }
@@ -482,7 +482,7 @@ public final class InspectionLinkPmiBuilder_impl_Stub extends RemoteStub impleme
 			{
 				try 
 				{
-					return (garnerix.NXObject) ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+					return (garnerix.NXObject) ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
 				} 
 				catch (RuntimeException e) 
 				{
@@ -508,7 +508,7 @@ public final class InspectionLinkPmiBuilder_impl_Stub extends RemoteStub impleme
 			{
 				try 
 				{
-					return (garnerix.SelectNXObjectList) ref.invoke(this, $method_componentSelection_5, null, -2709196562514584492L);
+					return (garnerix.SelectNXObjectList) ref.invoke(this, $method_componentSelection_5, null, 295159148234673191L);
 				} 
 				catch (RuntimeException e) 
 				{
@@ -534,7 +534,7 @@ public final class InspectionLinkPmiBuilder_impl_Stub extends RemoteStub impleme
 			{
 				try 
 				{
-					return (InspectionLinkPmiBuilder.CreatePathsOptions) ref.invoke(this,$method_createPathsEnum_6, null, -5789837183098527038L);
+					return (InspectionLinkPmiBuilder.CreatePathsOptions) ref.invoke(this,$method_createPathsEnum_6, null, -6844407283714063803L);
 				} 
 				catch (RuntimeException e) 
 				{
@@ -589,7 +589,7 @@ public final class InspectionLinkPmiBuilder_impl_Stub extends RemoteStub impleme
 			{
 				try 
 				{
-					return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+					return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
 				} 
 				catch (RuntimeException e) 
 				{
@@ -615,7 +615,7 @@ public final class InspectionLinkPmiBuilder_impl_Stub extends RemoteStub impleme
 			{
 				try 
 				{
-					return (garnerix.NXObject) ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+					return (garnerix.NXObject) ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
 				} 
 				catch (RuntimeException e) 
 				{
@@ -723,7 +723,7 @@ public final class InspectionLinkPmiBuilder_impl_Stub extends RemoteStub impleme
 			{
 				try 
 				{
-					ref.invoke(this, $method_outputResults_13, new Object[] { device,filename }, 8736778480536410728L);
+					ref.invoke(this, $method_outputResults_13, new Object[] { device,filename }, 1063273836645268098L);
 				} 
 				catch (RuntimeException e) 
 				{
@@ -749,7 +749,7 @@ public final class InspectionLinkPmiBuilder_impl_Stub extends RemoteStub impleme
 			{
 				try 
 				{
-					return (InspectionLinkPmiBuilder.PathOrderTypes) ref.invoke(this,$method_pathOrderEnum_14, null, -2813132830208979626L);
+					return (InspectionLinkPmiBuilder.PathOrderTypes) ref.invoke(this,$method_pathOrderEnum_14, null, -2271253798150690617L);
 				} 
 				catch (RuntimeException e) 
 				{
@@ -774,7 +774,7 @@ public final class InspectionLinkPmiBuilder_impl_Stub extends RemoteStub impleme
 			{
 				try 
 				{
-					return (InspectionLinkPmiBuilder.PointOrderTypes) ref.invoke(this, $method_pointOrderEnum_15, null, 7044623938861095878L);
+					return (InspectionLinkPmiBuilder.PointOrderTypes) ref.invoke(this, $method_pointOrderEnum_15, null, -8046013173626954571L);
 				} 
 				catch (RuntimeException e) 
 				{
@@ -851,7 +851,7 @@ public final class InspectionLinkPmiBuilder_impl_Stub extends RemoteStub impleme
 			{
 				try 
 				{
-					return (InspectionMoveBuilder.ProbeTipTypes) ref.invoke(this,$method_probeTipType_18, null, -6392872971875922603L);
+					return (InspectionMoveBuilder.ProbeTipTypes) ref.invoke(this,$method_probeTipType_18, null, 7337400007706389153L);
 				} 
 				catch (RuntimeException e) 
 				{
@@ -955,7 +955,7 @@ public final class InspectionLinkPmiBuilder_impl_Stub extends RemoteStub impleme
 			{
 				try 
 				{
-					return (InspectionLinkPmiBuilder.PmiScopeTypes) ref.invoke(this,$method_scopeEnum_22, null, -8039738171046264889L);
+					return (InspectionLinkPmiBuilder.PmiScopeTypes) ref.invoke(this,$method_scopeEnum_22, null, 2525740321538988961L);
 				} 
 				catch (RuntimeException e) 
 				{
@@ -1061,7 +1061,7 @@ public final class InspectionLinkPmiBuilder_impl_Stub extends RemoteStub impleme
 			{
 				try 
 				{
-					ref.invoke(this, $method_setCollisionAvoidanceEnum_26, new Object[] { collisionAvoidanceEnum }, 7633969898583111808L);
+					ref.invoke(this, $method_setCollisionAvoidanceEnum_26, new Object[] { collisionAvoidanceEnum }, 8282445165873598034L);
 				} 
 				catch (RuntimeException e) 
 				{
@@ -1087,7 +1087,7 @@ public final class InspectionLinkPmiBuilder_impl_Stub extends RemoteStub impleme
 			{
 				try 
 				{
-					ref.invoke(this, $method_setCreatePathsEnum_27, new Object[] { createPathsEnum }, 2006573515172243827L);
+					ref.invoke(this, $method_setCreatePathsEnum_27, new Object[] { createPathsEnum }, -1756735531911230162L);
 				} 
 				catch (RuntimeException e) 
 				{
@@ -1143,7 +1143,7 @@ public final class InspectionLinkPmiBuilder_impl_Stub extends RemoteStub impleme
 			{
 				try 
 				{
-					ref.invoke(this, $method_setPathOrderEnum_29, new Object[] { pathOrderEnum }, -6932397096304453269L);
+					ref.invoke(this, $method_setPathOrderEnum_29, new Object[] { pathOrderEnum }, -1477008541789511843L);
 				} 
 				catch (RuntimeException e) 
 				{
@@ -1169,7 +1169,7 @@ public final class InspectionLinkPmiBuilder_impl_Stub extends RemoteStub impleme
 			{
 				try 
 				{
-					ref.invoke(this, $method_setPointOrderEnum_30, new Object[] { pointOrderEnum }, -8149405983000973819L);
+					ref.invoke(this, $method_setPointOrderEnum_30, new Object[] { pointOrderEnum }, 808315541218413910L);
 				} 
 				catch (RuntimeException e) 
 				{
@@ -1195,7 +1195,7 @@ public final class InspectionLinkPmiBuilder_impl_Stub extends RemoteStub impleme
 			{
 				try 
 				{
-					ref.invoke(this, $method_setProbeTipType_31, new Object[] { probeTipType }, -7276410334621372133L);
+					ref.invoke(this, $method_setProbeTipType_31, new Object[] { probeTipType }, 4865840789299811586L);
 				} 
 				catch (RuntimeException e) 
 				{
@@ -1247,7 +1247,7 @@ public final class InspectionLinkPmiBuilder_impl_Stub extends RemoteStub impleme
 			{
 				try 
 				{
-					ref.invoke(this, $method_setScopeEnum_33, new Object[] { scopeEnum }, -8181393516721108772L);
+					ref.invoke(this, $method_setScopeEnum_33, new Object[] { scopeEnum }, -7654690580873756341L);
 				} 
 				catch (RuntimeException e) 
 				{
@@ -1403,7 +1403,7 @@ public final class InspectionLinkPmiBuilder_impl_Stub extends RemoteStub impleme
 			{
 				try 
 				{
-					return (garnerix.Tag) ref.invoke(this, $method_tag_39, null, -2246535990377579563L);
+					return (garnerix.Tag) ref.invoke(this, $method_tag_39, null, -2743677114572716181L);
 				} 
 				catch (RuntimeException e) 
 				{

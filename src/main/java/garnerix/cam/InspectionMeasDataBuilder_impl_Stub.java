@@ -124,7 +124,7 @@ public final class InspectionMeasDataBuilder_impl_Stub extends RemoteStub
             // The cache is shared with removeExternalPoints, so only the first lookup calls
             // loadClass.
             appendExternalPointsMethod = InspectionMeasDataBuilder.class.getMethod("appendExternalPoints",
-                nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")) );
+                nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")) );
             commitMethod = Builder.class.getMethod("commit");
             destroyMethod = Builder.class.getMethod("destroy");
             displayTransformMethod = InspectionMeasDataBuilder.class.getMethod("displayTransform");
@@ -154,7 +154,7 @@ public final class InspectionMeasDataBuilder_impl_Stub extends RemoteStub
                 stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE );
             projectLimitMethod = InspectionMeasDataBuilder.class.getMethod("projectLimit");
             removeExternalPointsMethod = InspectionMeasDataBuilder.class.getMethod("removeExternalPoints",
-                nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")) );
+                nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")) );
             runNumberMethod = InspectionMeasDataBuilder.class.getMethod("runNumber");
             saveToLayerMethod = InspectionMeasDataBuilder.class.getMethod("saveToLayer");
             selectedPointsMethod = InspectionMeasDataBuilder.class.getMethod("selectedPoints");
@@ -258,7 +258,7 @@ public final class InspectionMeasDataBuilder_impl_Stub extends RemoteStub
             // The long literal is the method hash that RemoteRef.invoke sends to identify the
             // target method. It must match the server side for this exact signature. If a
             // parameter type is changed or added, the hash has to change as well.
-            obj = ref.invoke(this, acceptRejectExternalPointsMethod, null, 1537191812741247759L);
+            obj = ref.invoke(this, acceptRejectExternalPointsMethod, null, 1300180815294200576L);
             // The cast is unchecked until run time. A reply of another type throws
             // ClassCastException, which the RuntimeException branch passes on unchanged.
             return (InspectionMeasDataBuilder.AcceptRejectExternalPointsData)obj;
@@ -293,7 +293,7 @@ public final class InspectionMeasDataBuilder_impl_Stub extends RemoteStub
         {
             obj = ref.invoke(this, appendExternalPointsMethod, new Object[] {
                 objects
-            }, 3204100038005356303L);
+            }, -3769425084041273284L);
             // Unboxing a null reply throws NullPointerException, so the server must always return
             // an Integer here.
             return ((Integer)obj).intValue();
@@ -345,7 +345,7 @@ public final class InspectionMeasDataBuilder_impl_Stub extends RemoteStub
         {
             // commit is declared on Builder. This hash must therefore match the Builder signature,
             // even though it is called on this builder.
-            obj = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            obj = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)obj;
         }
         catch(RuntimeException _ex) 
@@ -410,7 +410,7 @@ public final class InspectionMeasDataBuilder_impl_Stub extends RemoteStub
         Object obj = null;
         try
         {
-            obj = ref.invoke(this, displayTransformMethod, null, -8469272161782562447L);
+            obj = ref.invoke(this, displayTransformMethod, null, 6459212386963203087L);
             return (InspectionMeasDataBuilder.DisplayTransformTypes)obj;
         }
         catch(RuntimeException _ex)
@@ -571,7 +571,7 @@ public final class InspectionMeasDataBuilder_impl_Stub extends RemoteStub
         Object obj = null;
         try
         {
-            obj = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            obj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The cast needs the reply to be an NXObject[] exactly. An Object[] carrying the same
             // elements would fail with ClassCastException.
             return (NXObject[])obj;
@@ -605,7 +605,7 @@ public final class InspectionMeasDataBuilder_impl_Stub extends RemoteStub
         Object obj = null;
         try
         {
-            obj = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            obj = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)obj;
         }
         catch(RuntimeException _ex)
@@ -637,7 +637,7 @@ public final class InspectionMeasDataBuilder_impl_Stub extends RemoteStub
         Object obj = null;
         try
         {
-            obj = ref.invoke(this, holePinMatchingMethod, null, -7007825671312569541L);
+            obj = ref.invoke(this, holePinMatchingMethod, null, 7391530287033785641L);
             return (InspectionMeasDataBuilder.BoundingType)obj;
         }
         catch(RuntimeException _ex)
@@ -669,7 +669,7 @@ public final class InspectionMeasDataBuilder_impl_Stub extends RemoteStub
         Object obj = null;
         try
         {
-            obj = ref.invoke(this, inputFormatMethod, null, -3512717341220305286L);
+            obj = ref.invoke(this, inputFormatMethod, null, -1009913431627910906L);
             return (InspectionMeasDataBuilder.InputFormatType)obj;
         }
         catch(RuntimeException _ex)
@@ -1093,7 +1093,7 @@ public final class InspectionMeasDataBuilder_impl_Stub extends RemoteStub
             // unboxed and must not be null.
             obj = ref.invoke(this, removeExternalPointsMethod, new Object[] {
                 objects
-            }, -5116207241454693815L);
+            }, 6892287334746251216L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException _ex)
@@ -1188,7 +1188,7 @@ public final class InspectionMeasDataBuilder_impl_Stub extends RemoteStub
         Object obj = null;
         try
         {
-            obj = ref.invoke(this, selectedPointsMethod, null, 8592418849404545998L);
+            obj = ref.invoke(this, selectedPointsMethod, null, -7689591569801161128L);
             // The list is returned exactly as received from invoke.
             return (SelectNXObjectList)obj;
         }
@@ -1225,7 +1225,7 @@ public final class InspectionMeasDataBuilder_impl_Stub extends RemoteStub
             // reaches the server.
             obj = ref.invoke(this, setDisplayTransformMethod, new Object[] {
                 displaytransformtypes
-            }, -7896659179266231047L);
+            }, 5336792158635448732L);
         }
         catch(RuntimeException _ex)
         {
@@ -1391,7 +1391,7 @@ public final class InspectionMeasDataBuilder_impl_Stub extends RemoteStub
         {
             obj = ref.invoke(this, setHolePinMatchingMethod, new Object[] {
                 boundingtype
-            }, -2006844806107973458L);
+            }, -4589601308599631484L);
         }
         catch(RuntimeException _ex)
         {
@@ -1424,7 +1424,7 @@ public final class InspectionMeasDataBuilder_impl_Stub extends RemoteStub
         {
             obj = ref.invoke(this, setInputFormatMethod, new Object[] {
                 inputformattype
-            }, 1949602303256177982L);
+            }, -270152736272414522L);
         }
         catch(RuntimeException _ex)
         {
@@ -2186,7 +2186,7 @@ public final class InspectionMeasDataBuilder_impl_Stub extends RemoteStub
         {
             // Returns the Tag object exactly as received. tagValue below fetches the int form
             // through a separate remote call.
-            obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch(RuntimeException _ex)

@@ -247,7 +247,7 @@ public final class InspectionMoveBuilder_impl_Stub extends RemoteStub
     try {
       // A null reply passes through the cast unchanged. It becomes null for the caller, unlike the
       // primitive-returning methods.
-      return (garnerix.NXObject)ref.invoke(this, methodCommit, null, -7205272785379302678L);
+      return (garnerix.NXObject)ref.invoke(this, methodCommit, null, -2648576305119768353L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -281,7 +281,7 @@ public final class InspectionMoveBuilder_impl_Stub extends RemoteStub
     try {
       // The array comes back as one deserialized object and is cast as a whole. An empty array is
       // returned as is.
-      return (garnerix.NXObject[])ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+      return (garnerix.NXObject[])ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -296,7 +296,7 @@ public final class InspectionMoveBuilder_impl_Stub extends RemoteStub
   public garnerix.NXObject getObject()
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      return (garnerix.NXObject)ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+      return (garnerix.NXObject)ref.invoke(this, methodGetObject, null, -353370261039058140L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -329,7 +329,7 @@ public final class InspectionMoveBuilder_impl_Stub extends RemoteStub
   public MoveBuilder.Motion motionType()
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      return (MoveBuilder.Motion)ref.invoke(this, methodMotionType, null, -4214961513200385753L);
+      return (MoveBuilder.Motion)ref.invoke(this, methodMotionType, null, -1618165432684991102L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -382,7 +382,7 @@ public final class InspectionMoveBuilder_impl_Stub extends RemoteStub
   public InspectionMoveBuilder.ProbeTipTypes probeTipType()
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      return (InspectionMoveBuilder.ProbeTipTypes)ref.invoke(this, methodProbeTipType, null, -6392872971875922603L);
+      return (InspectionMoveBuilder.ProbeTipTypes)ref.invoke(this, methodProbeTipType, null, 7337400007706389153L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -399,7 +399,7 @@ public final class InspectionMoveBuilder_impl_Stub extends RemoteStub
     try {
       // The returned builder is whatever the server sends back, for example another remote stub.
       // It is cast to the interface type without further checks.
-      return (InspectionProbeTipTypeBuilder)ref.invoke(this, methodProbeTipTypeBuilder, null, -3515145270728144569L);
+      return (InspectionProbeTipTypeBuilder)ref.invoke(this, methodProbeTipTypeBuilder, null, 3465468205950588402L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -446,7 +446,7 @@ public final class InspectionMoveBuilder_impl_Stub extends RemoteStub
   public InspectionMoveBuilder.SensorStrategyTypes sensorStrategy()
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      return (InspectionMoveBuilder.SensorStrategyTypes)ref.invoke(this, methodSensorStrategy, null, -3542077744004292109L);
+      return (InspectionMoveBuilder.SensorStrategyTypes)ref.invoke(this, methodSensorStrategy, null, 5598119579099383397L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -461,7 +461,7 @@ public final class InspectionMoveBuilder_impl_Stub extends RemoteStub
   public InspectionSensorStrategyBuilder sensorStrategyBuilder()
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      return (InspectionSensorStrategyBuilder)ref.invoke(this, methodSensorStrategyBuilder, null, 2444362922263350373L);
+      return (InspectionSensorStrategyBuilder)ref.invoke(this, methodSensorStrategyBuilder, null, -8462468960003317302L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -531,7 +531,7 @@ public final class InspectionMoveBuilder_impl_Stub extends RemoteStub
       // Enum and object arguments are passed directly without boxing. A null argument is forwarded
       // as null.
       ref.invoke(this, methodSetMotionType, new java.lang.Object[] {
-        motionType        }, -6218568717961721225L);
+        motionType        }, -8645632152806881196L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -549,7 +549,7 @@ public final class InspectionMoveBuilder_impl_Stub extends RemoteStub
       // The parent object is sent by value or as a remote reference, depending on how its class is
       // exported. This stub does not decide which.
       ref.invoke(this, methodSetParent, new java.lang.Object[] {
-        parent        }, -4799966614590836380L);
+        parent        }, 4319403147737083818L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -597,7 +597,7 @@ public final class InspectionMoveBuilder_impl_Stub extends RemoteStub
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, methodSetProbeTipType, new java.lang.Object[] {
-        probeTipType        }, -7276410334621372133L);
+        probeTipType        }, 4865840789299811586L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -646,7 +646,7 @@ public final class InspectionMoveBuilder_impl_Stub extends RemoteStub
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, methodSetSensorStrategy, new java.lang.Object[] {
-        sensorStrategy        }, -446015139265479360L);
+        sensorStrategy        }, 7058089317069361306L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -664,7 +664,7 @@ public final class InspectionMoveBuilder_impl_Stub extends RemoteStub
       // setSibling uses the same CAMObject parameter type as setParent, but has its own Method and
       // its own method constant, so the two calls cannot be confused on the server.
       ref.invoke(this, methodSetSibling, new java.lang.Object[] {
-        sibling        }, -5537748314171712430L);
+        sibling        }, 5477386169503763542L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -680,7 +680,7 @@ public final class InspectionMoveBuilder_impl_Stub extends RemoteStub
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, methodSetTipAngleMode, new java.lang.Object[] {
-        tipAngleMode        }, -3158451641601852316L);
+        tipAngleMode        }, 7215245327523570188L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -696,7 +696,7 @@ public final class InspectionMoveBuilder_impl_Stub extends RemoteStub
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, methodSetTipMode, new java.lang.Object[] {
-        tipMode        }, 4975198082717073956L);
+        tipMode        }, 2103852204440613560L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -747,7 +747,7 @@ public final class InspectionMoveBuilder_impl_Stub extends RemoteStub
     try {
       // The Tag object is deserialized from the reply. Its identity on the client is not the same
       // as on the server.
-      return (garnerix.Tag)ref.invoke(this, methodTag, null, -2246535990377579563L);
+      return (garnerix.Tag)ref.invoke(this, methodTag, null, -2743677114572716181L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -778,7 +778,7 @@ public final class InspectionMoveBuilder_impl_Stub extends RemoteStub
   public InspectionMoveBuilder.TipAngleTypes tipAngleMode()
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      return (InspectionMoveBuilder.TipAngleTypes)ref.invoke(this, methodTipAngleMode, null, -2424932547357763768L);
+      return (InspectionMoveBuilder.TipAngleTypes)ref.invoke(this, methodTipAngleMode, null, 596109338851743407L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -793,7 +793,7 @@ public final class InspectionMoveBuilder_impl_Stub extends RemoteStub
   public InspectionMoveBuilder.TipModeTypes tipMode()
     throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      return (InspectionMoveBuilder.TipModeTypes)ref.invoke(this, methodTipMode, null, 943506117875551125L);
+      return (InspectionMoveBuilder.TipModeTypes)ref.invoke(this, methodTipMode, null, 5012330304019701332L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {

@@ -124,7 +124,7 @@ public final class InspectionMoveCollection_impl_Stub extends java.rmi.server.Re
 			// The long constant is the method hash the server uses to identify the target; it must
 			// match the hash computed for the same method signature on the server side, or
 			// dispatch fails.
-			Object result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+			Object result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
 			// The cast throws ClassCastException if the server returns another type; that runtime
 			// exception is rethrown unchanged.
 			_result = (TaggedObjectCollection.Iterator) result;
@@ -158,7 +158,7 @@ public final class InspectionMoveCollection_impl_Stub extends java.rmi.server.Re
 		 garnerix.cam.InspectionDeltaMoveBuilder _result = null; 
 		try {
 			// op is sent as the only argument; a null op is sent as-is.
-			Object result = ref.invoke(this, $method_createInspectionDeltaMoveBuilder_1, new java.lang.Object[] {op}, 6588263208785444527L);
+			Object result = ref.invoke(this, $method_createInspectionDeltaMoveBuilder_1, new java.lang.Object[] {op}, -1689622619225023451L);
 			_result = (InspectionDeltaMoveBuilder) result;
 		} catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -176,7 +176,7 @@ public final class InspectionMoveCollection_impl_Stub extends java.rmi.server.Re
 	public InspectionLinear5axisMoveToPointBuilder createInspectionLinear5axisMoveToPointBuilder(InspectionMoveSubop op) throws java.rmi.RemoteException, garnerix.NXException {
 		 garnerix.cam.InspectionLinear5axisMoveToPointBuilder _result = null; 
 		try {
-			Object result = ref.invoke(this, $method_createInspectionLinear5axisMoveToPointBuilder_2, new java.lang.Object[] {op}, -3297373704831666777L);
+			Object result = ref.invoke(this, $method_createInspectionLinear5axisMoveToPointBuilder_2, new java.lang.Object[] {op}, 3329290638523253034L);
 			_result = (InspectionLinear5axisMoveToPointBuilder) result;
 		} catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -194,7 +194,7 @@ public final class InspectionMoveCollection_impl_Stub extends java.rmi.server.Re
 	public InspectionLinearMoveToPointBuilder createInspectionLinearMoveToPointBuilder(InspectionMoveSubop op) throws java.rmi.RemoteException, garnerix.NXException {
 		 garnerix.cam.InspectionLinearMoveToPointBuilder _result = null; 
 		try {
-			Object result = ref.invoke(this, $method_createInspectionLinearMoveToPointBuilder_3, new java.lang.Object[] {op}, -7676323795274721945L);
+			Object result = ref.invoke(this, $method_createInspectionLinearMoveToPointBuilder_3, new java.lang.Object[] {op}, -7456272129901728626L);
 			_result = (InspectionLinearMoveToPointBuilder) result;
 		} catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -212,7 +212,7 @@ public final class InspectionMoveCollection_impl_Stub extends java.rmi.server.Re
 	public InspectionMeasurePointBuilder createInspectionMeasurePointBuilder(InspectionMoveSubop op) throws java.rmi.RemoteException, garnerix.NXException {
 		 garnerix.cam.InspectionMeasurePointBuilder _result = null; 
 		try {
-			Object result = ref.invoke(this, $method_createInspectionMeasurePointBuilder_4, new java.lang.Object[] {op}, 6540550174762516456L);
+			Object result = ref.invoke(this, $method_createInspectionMeasurePointBuilder_4, new java.lang.Object[] {op}, 5009848851134283306L);
 			_result = (InspectionMeasurePointBuilder) result;
 		} catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -230,7 +230,7 @@ public final class InspectionMoveCollection_impl_Stub extends java.rmi.server.Re
 	public InspectionPolarGridBuilder createInspectionPolarGridBuilder(InspectionMoveSubop op) throws java.rmi.RemoteException, garnerix.NXException {
 		 garnerix.cam.InspectionPolarGridBuilder _result = null; 
 		try {
-			Object result = ref.invoke(this, $method_createInspectionPolarGridBuilder_5, new java.lang.Object[] {op}, -6072080478753515510L);
+			Object result = ref.invoke(this, $method_createInspectionPolarGridBuilder_5, new java.lang.Object[] {op}, -6067416855276257004L);
 			_result = (InspectionPolarGridBuilder) result;
 		} catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -248,7 +248,7 @@ public final class InspectionMoveCollection_impl_Stub extends java.rmi.server.Re
 	public InspectionScanArcBuilder createInspectionScanArcBuilder(InspectionMoveSubop op) throws java.rmi.RemoteException, garnerix.NXException {
 		 garnerix.cam.InspectionScanArcBuilder _result = null; 
 		try {
-			Object result = ref.invoke(this, $method_createInspectionScanArcBuilder_6, new java.lang.Object[] {op}, -5144299777975429998L);
+			Object result = ref.invoke(this, $method_createInspectionScanArcBuilder_6, new java.lang.Object[] {op}, -845257941844601688L);
 			_result = (InspectionScanArcBuilder) result;
 		} catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -270,7 +270,7 @@ public final class InspectionMoveCollection_impl_Stub extends java.rmi.server.Re
 	public InspectionScanCurve5AxisBuilder createInspectionScanCurve5axisBuilder(InspectionMoveSubop op) throws java.rmi.RemoteException, garnerix.NXException {
 		 garnerix.cam.InspectionScanCurve5AxisBuilder _result = null; 
 		try {
-			Object result = ref.invoke(this, $method_createInspectionScanCurve5axisBuilder_7, new java.lang.Object[] {op}, -8063866317184968401L);
+			Object result = ref.invoke(this, $method_createInspectionScanCurve5axisBuilder_7, new java.lang.Object[] {op}, -4676569191038223977L);
 			_result = (InspectionScanCurve5AxisBuilder) result;
 		} catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -288,7 +288,7 @@ public final class InspectionMoveCollection_impl_Stub extends java.rmi.server.Re
 	public InspectionScanCurveBuilder createInspectionScanCurveBuilder(InspectionMoveSubop op) throws java.rmi.RemoteException, garnerix.NXException {
 		 garnerix.cam.InspectionScanCurveBuilder _result = null; 
 		try {
-			Object result = ref.invoke(this, $method_createInspectionScanCurveBuilder_8, new java.lang.Object[] {op}, -4906704859480450729L);
+			Object result = ref.invoke(this, $method_createInspectionScanCurveBuilder_8, new java.lang.Object[] {op}, 9104491519016646331L);
 			_result = (InspectionScanCurveBuilder) result;
 		} catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -306,7 +306,7 @@ public final class InspectionMoveCollection_impl_Stub extends java.rmi.server.Re
 	public InspectionScanHelixBuilder createInspectionScanHelixBuilder(InspectionMoveSubop op) throws java.rmi.RemoteException, garnerix.NXException {
 		 garnerix.cam.InspectionScanHelixBuilder _result = null; 
 		try {
-			Object result = ref.invoke(this, $method_createInspectionScanHelixBuilder_9, new java.lang.Object[] {op}, 6132346026485112819L);
+			Object result = ref.invoke(this, $method_createInspectionScanHelixBuilder_9, new java.lang.Object[] {op}, -5468292777764739205L);
 			_result = (InspectionScanHelixBuilder) result;
 		} catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -324,7 +324,7 @@ public final class InspectionMoveCollection_impl_Stub extends java.rmi.server.Re
 	public InspectionScanLineBuilder createInspectionScanLineBuilder(InspectionMoveSubop op) throws java.rmi.RemoteException, garnerix.NXException {
 		 garnerix.cam.InspectionScanLineBuilder _result = null; 
 		try {
-			Object result = ref.invoke(this, $method_createInspectionScanLineBuilder_10, new java.lang.Object[] {op}, 1593719107988684587L);
+			Object result = ref.invoke(this, $method_createInspectionScanLineBuilder_10, new java.lang.Object[] {op}, 7933469038985378029L);
 			_result = (InspectionScanLineBuilder) result;
 		} catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -342,7 +342,7 @@ public final class InspectionMoveCollection_impl_Stub extends java.rmi.server.Re
 	public InspectionSensorMassEditBuilder createInspectionSensorMassEditBuilder(InspectionMoveSubop op) throws java.rmi.RemoteException, garnerix.NXException {
 		 garnerix.cam.InspectionSensorMassEditBuilder _result = null; 
 		try {
-			Object result = ref.invoke(this, $method_createInspectionSensorMassEditBuilder_11, new java.lang.Object[] {op}, -921055463655696937L);
+			Object result = ref.invoke(this, $method_createInspectionSensorMassEditBuilder_11, new java.lang.Object[] {op}, -2940767243661791110L);
 			_result = (InspectionSensorMassEditBuilder) result;
 		} catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -363,7 +363,7 @@ public final class InspectionMoveCollection_impl_Stub extends java.rmi.server.Re
 	public InspectionUVGridBuilder createInspectionUvgridBuilder(InspectionMoveSubop op) throws java.rmi.RemoteException, garnerix.NXException {
 		 garnerix.cam.InspectionUVGridBuilder _result = null; 
 		try {
-			Object result = ref.invoke(this, $method_createInspectionUvgridBuilder_12, new java.lang.Object[] {op}, 8577275976615219305L);
+			Object result = ref.invoke(this, $method_createInspectionUvgridBuilder_12, new java.lang.Object[] {op}, 237974678155667857L);
 			_result = (InspectionUVGridBuilder) result;
 		} catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -383,7 +383,7 @@ public final class InspectionMoveCollection_impl_Stub extends java.rmi.server.Re
 		try {
 			// The result is cast to InspectionMoveSubop, so a null from the server returns null
 			// here.
-			Object result = ref.invoke(this, $method_findObject_13, new java.lang.Object[] {name}, 4188444982139603823L);
+			Object result = ref.invoke(this, $method_findObject_13, new java.lang.Object[] {name}, 8160106110000701806L);
 			_result = (InspectionMoveSubop) result;
 		} catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;
@@ -406,7 +406,7 @@ public final class InspectionMoveCollection_impl_Stub extends java.rmi.server.Re
 		 TaggedObjectCollection.Iterator _result = null; 
 		try {
 			// Null is passed as the argument array because iterator takes no parameters.
-			Object result = ref.invoke(this, $method_iterator_14, null, 5391383063058733428L);
+			Object result = ref.invoke(this, $method_iterator_14, null, 3550555026371956121L);
 			_result = (TaggedObjectCollection.Iterator) result;
 		} catch (java.lang.RuntimeException runtimeException) {
 			throw runtimeException;

@@ -35,7 +35,7 @@ public final class InspectionMoveSubopCollection_impl_Stub extends java.rmi.serv
     {
       // The long argument is the method hash that RemoteRef.invoke sends with the call. It must
       // stay paired with this Method, or the remote side cannot match the call to a method.
-      Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {x}, -382971852461354497L);
+      Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {x}, 5073895562252369223L);
       return ((garnerix.TaggedObjectCollection.Iterator)$result);
       
     }
@@ -81,7 +81,7 @@ public final class InspectionMoveSubopCollection_impl_Stub extends java.rmi.serv
   {
     try
     {
-      Object $result = ref.invoke(this, $method_findObject_1, new java.lang.Object[] {x}, 4188444982139603823L);
+      Object $result = ref.invoke(this, $method_findObject_1, new java.lang.Object[] {x}, 8160106110000701806L);
       return ((InspectionMoveSubop)$result);
       
     }
@@ -114,7 +114,7 @@ public final class InspectionMoveSubopCollection_impl_Stub extends java.rmi.serv
     try
     {
       // Passes null as the argument array because iterator takes no parameters.
-      Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+      Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
       return ((garnerix.TaggedObjectCollection.Iterator)$result);
       
     }

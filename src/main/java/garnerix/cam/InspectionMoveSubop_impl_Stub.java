@@ -80,7 +80,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             // This method declares only RemoteException. Its catch chain therefore has no
             // NXException branch, and an NXException raised remotely would arrive wrapped in
             // UnexpectedException.
-            Object $r = ref.invoke(this,$method_cmmInspectionMoveSubopCollection_1,null,-4225652764518417689L);
+            Object $r = ref.invoke(this,$method_cmmInspectionMoveSubopCollection_1,null,2449968890452214382L);
             return (InspectionMoveSubopCollection)$r;
         }
         catch (java.lang.RuntimeException e) {
@@ -101,7 +101,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_createAttributeIterator_2,null,-6276197994930682754L);
+            Object $r = ref.invoke(this,$method_createAttributeIterator_2,null,-6214887464616828193L);
             return (AttributeIterator)$r;
         }
         catch (java.lang.RuntimeException e) {
@@ -125,7 +125,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_createEmptyPath_3,null,-7569433908421366125L);
+            Object $r = ref.invoke(this,$method_createEmptyPath_3,null,-4527430682099845109L);
             return (Path)$r;
         }
         catch (java.lang.RuntimeException e) {
@@ -152,7 +152,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             // Arguments travel as an Object array in declaration order, and the server unpacks
             // them by position. Reordering the elements or the overload's parameters breaks the
             // call even if the hash still matched.
-            ref.invoke(this,$method_deleteAllAttributesByType_4,new Object[] {internalDataTypeEnum},2540559065257110566L);
+            ref.invoke(this,$method_deleteAllAttributesByType_4,new Object[] {internalDataTypeEnum},-9190157165150667898L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -177,7 +177,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
         try {
             // This is the overload with an update option. It has its own method object and hash
             // because overloads are told apart only by signature, not by name.
-            ref.invoke(this,$method_deleteAllAttributesByType_5,new Object[] {internalDataTypeEnum,option},-7627909250722325930L);
+            ref.invoke(this,$method_deleteAllAttributesByType_5,new Object[] {internalDataTypeEnum,option},366774061716668302L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -200,7 +200,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_deleteAttributeByTypeAndTitle_6,new Object[] {internalDataTypeEnum,title},-4454917700622718046L);
+            ref.invoke(this,$method_deleteAttributeByTypeAndTitle_6,new Object[] {internalDataTypeEnum,title},2925518225410064404L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -223,7 +223,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_deleteAttributeByTypeAndTitle_7,new Object[] {internalDataTypeEnum,title,option},4711428786470844550L);
+            ref.invoke(this,$method_deleteAttributeByTypeAndTitle_7,new Object[] {internalDataTypeEnum,title,option},7607617324425448172L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -248,7 +248,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
         try {
             // The primitive boolean is boxed into the shared Boolean constants before marshalling.
             // On the remote side the method object's boolean parameter type unboxes it back.
-            ref.invoke(this,$method_deleteUserAttribute_8,new Object[] {internalDataTypeEnum,title,(cleanFindMarks ? Boolean.TRUE : Boolean.FALSE),option},-4661502532425831815L);
+            ref.invoke(this,$method_deleteUserAttribute_8,new Object[] {internalDataTypeEnum,title,(cleanFindMarks ? Boolean.TRUE : Boolean.FALSE),option},4665127814130550004L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -274,7 +274,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             // The iterator is marshalled as an argument. Whether the server sees the caller's
             // iterator or a copy depends on how AttributeIterator is exported, which this stub
             // does not control.
-            ref.invoke(this,$method_deleteUserAttributes_9,new Object[] {iterator,option},4590946589394693138L);
+            ref.invoke(this,$method_deleteUserAttributes_9,new Object[] {iterator,option},-4343284010240728769L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -297,7 +297,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_deleteUserAttributes_10,new Object[] {internalDataTypeEnum,option},-7275735447494034046L);
+            ref.invoke(this,$method_deleteUserAttributes_10,new Object[] {internalDataTypeEnum,option},-4834802383298082372L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -320,7 +320,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_findObject_11,new Object[] {journalIdentifier},-3409394522645806923L);
+            Object $r = ref.invoke(this,$method_findObject_11,new Object[] {journalIdentifier},-3413901819385761383L);
             return (INXObject)$r;
         }
         catch (java.lang.RuntimeException e) {
@@ -344,7 +344,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_getAttributeTitlesByType_12,new Object[] {internalDataTypeEnum},8966090529486634491L);
+            Object $r = ref.invoke(this,$method_getAttributeTitlesByType_12,new Object[] {internalDataTypeEnum},-8096957707906306774L);
             return (NXObject.AttributeInformation[])$r;
         }
         catch (java.lang.RuntimeException e) {
@@ -419,7 +419,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_getComputationalTimeUserAttribute_15,new Object[] {title,new Integer(arrayIndex)},7141682371200124980L);
+            Object $r = ref.invoke(this,$method_getComputationalTimeUserAttribute_15,new Object[] {title,new Integer(arrayIndex)},-9105604156396432977L);
             return (NXObject.ComputationalTime)$r;
         }
         catch (java.lang.RuntimeException e) {
@@ -443,7 +443,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_getFeedRate_16,new Object[] {objectAttributeTitle},-6900664175186846743L);
+            Object $r = ref.invoke(this,$method_getFeedRate_16,new Object[] {objectAttributeTitle},-4299836771930540788L);
             return (CAMObject.FeedRateData)$r;
         }
         catch (java.lang.RuntimeException e) {
@@ -591,7 +591,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_getNextUserAttribute_22,new Object[] {attributeIterator},4197673771414268998L);
+            Object $r = ref.invoke(this,$method_getNextUserAttribute_22,new Object[] {attributeIterator},5023078431455565646L);
             return (NXObject.NextUserAttributeData)$r;
         }
         catch (java.lang.RuntimeException e) {
@@ -615,7 +615,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_getObject_23,new Object[] {objectAttributeTitle},6395561901474198319L);
+            Object $r = ref.invoke(this,$method_getObject_23,new Object[] {objectAttributeTitle},5400130540843283543L);
             return (NXObject)$r;
         }
         catch (java.lang.RuntimeException e) {
@@ -639,7 +639,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_getObjectArrayValue_24,new Object[] {objectAttributeTitle},-5234974209296626018L);
+            Object $r = ref.invoke(this,$method_getObjectArrayValue_24,new Object[] {objectAttributeTitle},7150168859705226642L);
             return (NXObject[])$r;
         }
         catch (java.lang.RuntimeException e) {
@@ -663,7 +663,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_getPath_25,null,-6105068266485478426L);
+            Object $r = ref.invoke(this,$method_getPath_25,null,8590264206374372998L);
             return (Path)$r;
         }
         catch (java.lang.RuntimeException e) {
@@ -832,7 +832,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_getStatus_32,null,-7495401284495285287L);
+            Object $r = ref.invoke(this,$method_getStatus_32,null,7075530373141795740L);
             return (CAMObject.Status)$r;
         }
         catch (java.lang.RuntimeException e) {
@@ -952,7 +952,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_getTimeAttribute_37,new Object[] {dataAndTimeFormat,attributeTitle},-3846257499006428127L);
+            Object $r = ref.invoke(this,$method_getTimeAttribute_37,new Object[] {dataAndTimeFormat,attributeTitle},-453871090779333749L);
             return (String)$r;
         }
         catch (java.lang.RuntimeException e) {
@@ -1000,7 +1000,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_getUserAttribute_39,new Object[] {attributeTitle,internalDataTypeEnum,new Integer(arrayIndex)},-5332330589662708094L);
+            Object $r = ref.invoke(this,$method_getUserAttribute_39,new Object[] {attributeTitle,internalDataTypeEnum,new Integer(arrayIndex)},-485210536500179476L);
             return (NXObject.AttributeInformation)$r;
         }
         catch (java.lang.RuntimeException e) {
@@ -1027,7 +1027,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             // Two booleans are boxed in parameter order: the title-suffix filter first, then the
             // hexadecimal suffix. Swapping them would swap their meaning on the server, with no
             // type error.
-            Object $r = ref.invoke(this,$method_getUserAttribute_40,new Object[] {title,(filterByTitleSuffix ? Boolean.TRUE : Boolean.FALSE),(hexadecimalSuffix ? Boolean.TRUE : Boolean.FALSE),type},356200696184597457L);
+            Object $r = ref.invoke(this,$method_getUserAttribute_40,new Object[] {title,(filterByTitleSuffix ? Boolean.TRUE : Boolean.FALSE),(hexadecimalSuffix ? Boolean.TRUE : Boolean.FALSE),type},846755009618061L);
             return (NXObject.AttributeInformation[])$r;
         }
         catch (java.lang.RuntimeException e) {
@@ -1051,7 +1051,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_getUserAttributeAsString_41,new Object[] {attributeTitle,internalDataTypeEnum,new Integer(arrayIndex)},-9066753105666238808L);
+            Object $r = ref.invoke(this,$method_getUserAttributeAsString_41,new Object[] {attributeTitle,internalDataTypeEnum,new Integer(arrayIndex)},9054623126208426755L);
             return (String)$r;
         }
         catch (java.lang.RuntimeException e) {
@@ -1075,7 +1075,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_getUserAttributeCount_42,new Object[] {attributeIterator},-5658053884412633634L);
+            Object $r = ref.invoke(this,$method_getUserAttributeCount_42,new Object[] {attributeIterator},1231178695493844318L);
             return ((Integer)$r).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1099,7 +1099,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_getUserAttributeCount_43,new Object[] {attributeIterator,(hexadecimalSuffix ? Boolean.TRUE : Boolean.FALSE)},-1476868447504763559L);
+            Object $r = ref.invoke(this,$method_getUserAttributeCount_43,new Object[] {attributeIterator,(hexadecimalSuffix ? Boolean.TRUE : Boolean.FALSE)},5748418555108143096L);
             return ((Integer)$r).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1123,7 +1123,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_getUserAttributeCount_44,new Object[] {internalDataTypeEnum},8644268735169287136L);
+            Object $r = ref.invoke(this,$method_getUserAttributeCount_44,new Object[] {internalDataTypeEnum},6433593453934691524L);
             return ((Integer)$r).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1149,7 +1149,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
         try {
             // Same boxing order as the four-argument getUserAttribute: filterByTitleSuffix, then
             // hexadecimalSuffix.
-            Object $r = ref.invoke(this,$method_getUserAttributeCount_45,new Object[] {internalDataTypeEnum,(filterByTitleSuffix ? Boolean.TRUE : Boolean.FALSE),(hexadecimalSuffix ? Boolean.TRUE : Boolean.FALSE)},-8704412318312998576L);
+            Object $r = ref.invoke(this,$method_getUserAttributeCount_45,new Object[] {internalDataTypeEnum,(filterByTitleSuffix ? Boolean.TRUE : Boolean.FALSE),(hexadecimalSuffix ? Boolean.TRUE : Boolean.FALSE)},-8044321282004741040L);
             return ((Integer)$r).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1173,7 +1173,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_getUserAttributeLock_46,new Object[] {title,attributeType},-6453499193578888916L);
+            Object $r = ref.invoke(this,$method_getUserAttributeLock_46,new Object[] {title,attributeType},6188506826022415793L);
             return ((Boolean)$r).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1197,7 +1197,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_getUserAttributeSize_47,new Object[] {title,attributeType},1928812896862419683L);
+            Object $r = ref.invoke(this,$method_getUserAttributeSize_47,new Object[] {title,attributeType},-2709959276390569118L);
             return ((Integer)$r).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1221,7 +1221,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_getUserAttributeSourceObjects_48,null,7774899589764208294L);
+            Object $r = ref.invoke(this,$method_getUserAttributeSourceObjects_48,null,-8620249214859384988L);
             return (NXObject[])$r;
         }
         catch (java.lang.RuntimeException e) {
@@ -1245,7 +1245,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_getUserAttributes_49,null,7391125828068073542L);
+            Object $r = ref.invoke(this,$method_getUserAttributes_49,null,-981187761819288271L);
             return (NXObject.AttributeInformation[])$r;
         }
         catch (java.lang.RuntimeException e) {
@@ -1269,7 +1269,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_getUserAttributes_50,new Object[] {attributeIterator},7881420021007476503L);
+            Object $r = ref.invoke(this,$method_getUserAttributes_50,new Object[] {attributeIterator},707788987346975775L);
             return (NXObject.AttributeInformation[])$r;
         }
         catch (java.lang.RuntimeException e) {
@@ -1293,7 +1293,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_getUserAttributes_51,new Object[] {(hexadecimalSuffix ? Boolean.TRUE : Boolean.FALSE)},8552258528942944805L);
+            Object $r = ref.invoke(this,$method_getUserAttributes_51,new Object[] {(hexadecimalSuffix ? Boolean.TRUE : Boolean.FALSE)},5517863202641522295L);
             return (NXObject.AttributeInformation[])$r;
         }
         catch (java.lang.RuntimeException e) {
@@ -1317,7 +1317,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_getUserAttributes_52,new Object[] {(filterByTitleSuffix ? Boolean.TRUE : Boolean.FALSE),(hexadecimalSuffix ? Boolean.TRUE : Boolean.FALSE)},4834257338700570819L);
+            Object $r = ref.invoke(this,$method_getUserAttributes_52,new Object[] {(filterByTitleSuffix ? Boolean.TRUE : Boolean.FALSE),(hexadecimalSuffix ? Boolean.TRUE : Boolean.FALSE)},5267770708042317600L);
             return (NXObject.AttributeInformation[])$r;
         }
         catch (java.lang.RuntimeException e) {
@@ -1365,7 +1365,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_getWireEdmFeedRate_54,new Object[] {objectAttributeTitle},-6435073370497924130L);
+            Object $r = ref.invoke(this,$method_getWireEdmFeedRate_54,new Object[] {objectAttributeTitle},-1116215030368991734L);
             return (CAMObject.WireEdmFeedRateData)$r;
         }
         catch (java.lang.RuntimeException e) {
@@ -1389,7 +1389,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_has911Attribute_55,new Object[] {attribute},4804036192061051586L);
+            Object $r = ref.invoke(this,$method_has911Attribute_55,new Object[] {attribute},6671396243952098338L);
             return ((Boolean)$r).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1413,7 +1413,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_hasUserAttribute_56,new Object[] {attributeTitle,internalDataTypeEnum,new Integer(arrayIndex)},-470735600958629094L);
+            Object $r = ref.invoke(this,$method_hasUserAttribute_56,new Object[] {attributeTitle,internalDataTypeEnum,new Integer(arrayIndex)},-3703283854243274429L);
             return ((Boolean)$r).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1437,7 +1437,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_hasUserAttribute_57,new Object[] {attributeIterator},-4607875926362227569L);
+            Object $r = ref.invoke(this,$method_hasUserAttribute_57,new Object[] {attributeIterator},-5252924270836935820L);
             return ((Boolean)$r).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1533,7 +1533,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_owningComponent_61,null,4968252936134979067L);
+            Object $r = ref.invoke(this,$method_owningComponent_61,null,-8411810703674314189L);
             return (Component)$r;
         }
         catch (java.lang.RuntimeException e) {
@@ -1557,7 +1557,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_owningPart_62,null,-2846167041302508413L);
+            Object $r = ref.invoke(this,$method_owningPart_62,null,6305021041428404355L);
             return (BasePart)$r;
         }
         catch (java.lang.RuntimeException e) {
@@ -1652,7 +1652,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_prototype_66,null,-7267073629050160450L);
+            Object $r = ref.invoke(this,$method_prototype_66,null,-5500540302911962728L);
             return (INXObject)$r;
         }
         catch (java.lang.RuntimeException e) {
@@ -1676,7 +1676,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_remove911Attribute_67,new Object[] {attributeId},-6888969351899858021L);
+            ref.invoke(this,$method_remove911Attribute_67,new Object[] {attributeId},-826401586490981046L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1722,7 +1722,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_savePath_69,new Object[] {path},6902700693451838857L);
+            ref.invoke(this,$method_savePath_69,new Object[] {path},-3411504422880271156L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1794,7 +1794,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setAttribute_72,new Object[] {objectAttributeTitle,new Double(realValue),updateOption},-7755368774962211737L);
+            ref.invoke(this,$method_setAttribute_72,new Object[] {objectAttributeTitle,new Double(realValue),updateOption},-7822736269093828330L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1842,7 +1842,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setAttribute_74,new Object[] {objectAttributeTitle,new Integer(integerValue),updateOption},4603905822512745786L);
+            ref.invoke(this,$method_setAttribute_74,new Object[] {objectAttributeTitle,new Integer(integerValue),updateOption},-6566013943770881039L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1890,7 +1890,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setAttribute_76,new Object[] {objectAttributeTitle,journalIdentifier,updateOption},-1064074083114560637L);
+            ref.invoke(this,$method_setAttribute_76,new Object[] {objectAttributeTitle,journalIdentifier,updateOption},-3859895567804705538L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1913,7 +1913,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setAttribute_77,new Object[] {title,updateOption},7607025210749919027L);
+            ref.invoke(this,$method_setAttribute_77,new Object[] {title,updateOption},3007936671432134109L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1936,7 +1936,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setBooleanUserAttribute_78,new Object[] {userAttributeTitle,new Integer(arrayIndex),(booleanValue ? Boolean.TRUE : Boolean.FALSE),updateexistingAttributesOption},8417716889978431956L);
+            ref.invoke(this,$method_setBooleanUserAttribute_78,new Object[] {userAttributeTitle,new Integer(arrayIndex),(booleanValue ? Boolean.TRUE : Boolean.FALSE),updateexistingAttributesOption},2560779988910478510L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1982,7 +1982,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setFeedRate_80,new Object[] {objectAttributeTitle,new Double(feedRate),unit},-6314384614036231641L);
+            ref.invoke(this,$method_setFeedRate_80,new Object[] {objectAttributeTitle,new Double(feedRate),unit},7899944969778875194L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2099,7 +2099,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setObject_85,new Object[] {objectAttributeTitle,objectValue},-2272128691125887233L);
+            ref.invoke(this,$method_setObject_85,new Object[] {objectAttributeTitle,objectValue},1249790034922950719L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2122,7 +2122,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setObjectArrayValue_86,new Object[] {objectAttributeTitle,objectValues},-6347282112735758549L);
+            ref.invoke(this,$method_setObjectArrayValue_86,new Object[] {objectAttributeTitle,objectValues},967360052985595901L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2237,7 +2237,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setReferenceAttribute_91,new Object[] {objectAttributeTitle,journalIdentifier,updateOption},4912287898080699020L);
+            ref.invoke(this,$method_setReferenceAttribute_91,new Object[] {objectAttributeTitle,journalIdentifier,updateOption},7004917975439242646L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2329,7 +2329,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setTimeAttribute_95,new Object[] {attributeTitle,time,updateOption},7262290893136814607L);
+            ref.invoke(this,$method_setTimeAttribute_95,new Object[] {attributeTitle,time,updateOption},-5867337185406243716L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2352,7 +2352,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setTimeUserAttribute_96,new Object[] {title,new Integer(arrayIndex),value,updateexistingAttributesOption},-5923124656891760539L);
+            ref.invoke(this,$method_setTimeUserAttribute_96,new Object[] {title,new Integer(arrayIndex),value,updateexistingAttributesOption},531900030982820942L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2375,7 +2375,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setTimeUserAttribute_97,new Object[] {userAttributeTitle,new Integer(arrayIndex),time,updateexistingAttributesOption},2735613514334448292L);
+            ref.invoke(this,$method_setTimeUserAttribute_97,new Object[] {userAttributeTitle,new Integer(arrayIndex),time,updateexistingAttributesOption},8224262048982465636L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2398,7 +2398,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setUserAttribute_98,new Object[] {userAttributeTitle,new Integer(arrayIndex),new Double(realValue),updateexistingAttributesOption},5457694759429209833L);
+            ref.invoke(this,$method_setUserAttribute_98,new Object[] {userAttributeTitle,new Integer(arrayIndex),new Double(realValue),updateexistingAttributesOption},8297847791761585275L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2421,7 +2421,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setUserAttribute_99,new Object[] {userAttributeTitle,new Integer(arrayIndex),new Integer(integerValue),updateexistingAttributesOption},4710251787027695386L);
+            ref.invoke(this,$method_setUserAttribute_99,new Object[] {userAttributeTitle,new Integer(arrayIndex),new Integer(integerValue),updateexistingAttributesOption},-3631203324429235244L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2444,7 +2444,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setUserAttribute_100,new Object[] {userAttributeTitle,new Integer(arrayIndex),stringValue,updateexistingAttributesOption},-7618728097972366873L);
+            ref.invoke(this,$method_setUserAttribute_100,new Object[] {userAttributeTitle,new Integer(arrayIndex),stringValue,updateexistingAttributesOption},-1788840024977697407L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2467,7 +2467,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setUserAttribute_101,new Object[] {userAttributeTitle,new Integer(arrayIndex),updateexistingAttributesOption},7610510827761222140L);
+            ref.invoke(this,$method_setUserAttribute_101,new Object[] {userAttributeTitle,new Integer(arrayIndex),updateexistingAttributesOption},-4783245117637082225L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2490,7 +2490,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setUserAttribute_102,new Object[] {attributeInformation,updateexistingAttributesOption},-8654019734088449766L);
+            ref.invoke(this,$method_setUserAttribute_102,new Object[] {attributeInformation,updateexistingAttributesOption},-4111693515691032759L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2513,7 +2513,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setUserAttributeLock_103,new Object[] {title,attributeType,(lockedStatus ? Boolean.TRUE : Boolean.FALSE)},-4541687205316891598L);
+            ref.invoke(this,$method_setUserAttributeLock_103,new Object[] {title,attributeType,(lockedStatus ? Boolean.TRUE : Boolean.FALSE)},1454916438964974760L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2560,7 +2560,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             throws RemoteException, NXException
     {
         try {
-            Object $r = ref.invoke(this,$method_tag_105,null,-2246535990377579563L);
+            Object $r = ref.invoke(this,$method_tag_105,null,-2743677114572716181L);
             return (Tag)$r;
         }
         catch (java.lang.RuntimeException e) {
@@ -3591,7 +3591,7 @@ public final class InspectionMoveSubop_impl_Stub extends RemoteStub implements I
             $class2 = $class$L$garnerix$NXObject;
             if ($class2 == null) {
                 // Object arrays use the "[L...;" descriptor form, here for NXObject[].
-                $class2 = $class$L$garnerix$NXObject = Class.forName("[Lnxopen.NXObject;");
+                $class2 = $class$L$garnerix$NXObject = Class.forName("[Lgarnerix.NXObject;");
             }
             $method_setObjectArrayValue_86 = $class.getMethod("setObjectArrayValue",new java.lang.Class[] {$class1,$class2});
             $class = $class$garnerix$NXObject;

@@ -81,7 +81,7 @@ import garnerix.TaggedObjectCollection;
 	
 	/**
 	 * This field holds the array type CAMObject[], which loadClass fetches by its binary name
-	 * "[Lnxopen.cam.CAMObject;". The builders whose remote method takes an array of creators use
+	 * "[Lgarnerix.cam.CAMObject;". The builders whose remote method takes an array of creators use
 	 * this type rather than CAMObject.
 	 */
 	static Class class$garnerix$cam$CAMObject$1;
@@ -99,7 +99,7 @@ import garnerix.TaggedObjectCollection;
 			$method_createGraphicalReportBuilder_2 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createGraphicalReportBuilder", new Class[] { class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) });
 			// The parameter type here is the array class CAMObject[]. Using the element class
 			// instead would make getMethod throw NoSuchMethodException.
-			$method_createGraphicalReportOutputBuilder_3 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createGraphicalReportOutputBuilder", new Class[] { class$garnerix$cam$CAMObject$1 != null ? class$garnerix$cam$CAMObject$1 : (class$garnerix$cam$CAMObject$1 = loadClass("[Lnxopen.cam.CAMObject;")) });
+			$method_createGraphicalReportOutputBuilder_3 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createGraphicalReportOutputBuilder", new Class[] { class$garnerix$cam$CAMObject$1 != null ? class$garnerix$cam$CAMObject$1 : (class$garnerix$cam$CAMObject$1 = loadClass("[Lgarnerix.cam.CAMObject;")) });
 			$method_createImportDmisBuilder_4 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createImportDmisBuilder", new Class[] { class$garnerix$cam$InspectionGroup != null ? class$garnerix$cam$InspectionGroup : (class$garnerix$cam$InspectionGroup = loadClass("garnerix.cam.InspectionGroup")) });
 			$method_createInspectionAlignmentAssistantBuilder_5 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createInspectionAlignmentAssistantBuilder", new Class[] { class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) });
 			$method_createInspectionAlignmentBuilder_6 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createInspectionAlignmentBuilder", new Class[] { class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) });
@@ -115,12 +115,12 @@ import garnerix.TaggedObjectCollection;
 			$method_createInspectionCreatePathsBuilder_16 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createInspectionCreatePathsBuilder", new Class[] { class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) });
 			$method_createInspectionCurveFeatureBuilder_17 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createInspectionCurveFeatureBuilder", new Class[] { class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) });
 			$method_createInspectionCylinderFeatureBuilder_18 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createInspectionCylinderFeatureBuilder", new Class[] { class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) });
-			$method_createInspectionDeleteMeaPtsBuilderSel_19 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createInspectionDeleteMeaPtsBuilderSel", new Class[] { class$garnerix$cam$CAMObject$1 != null ? class$garnerix$cam$CAMObject$1 : (class$garnerix$cam$CAMObject$1 = loadClass("[Lnxopen.cam.CAMObject;")) });
+			$method_createInspectionDeleteMeaPtsBuilderSel_19 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createInspectionDeleteMeaPtsBuilderSel", new Class[] { class$garnerix$cam$CAMObject$1 != null ? class$garnerix$cam$CAMObject$1 : (class$garnerix$cam$CAMObject$1 = loadClass("[Lgarnerix.cam.CAMObject;")) });
 			$method_createInspectionEdgePointFeatureBuilder_20 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createInspectionEdgePointFeatureBuilder", new Class[] { class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) });
 			$method_createInspectionLineFeatureBuilder_21 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createInspectionLineFeatureBuilder", new Class[] { class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) });
 			$method_createInspectionLinkPmiBuilder_22 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createInspectionLinkPmiBuilder", new Class[] { class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) });
 			$method_createInspectionMeasDataBuilder_23 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createInspectionMeasDataBuilder", new Class[] { class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) });
-			$method_createInspectionOperationTransformBuilder_24 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createInspectionOperationTransformBuilder", new Class[] { class$garnerix$cam$CAMObject$1 != null ? class$garnerix$cam$CAMObject$1 : (class$garnerix$cam$CAMObject$1 = loadClass("[Lnxopen.cam.CAMObject;")) });
+			$method_createInspectionOperationTransformBuilder_24 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createInspectionOperationTransformBuilder", new Class[] { class$garnerix$cam$CAMObject$1 != null ? class$garnerix$cam$CAMObject$1 : (class$garnerix$cam$CAMObject$1 = loadClass("[Lgarnerix.cam.CAMObject;")) });
 			$method_createInspectionOutputOperationBuilder_25 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createInspectionOutputOperationBuilder", new Class[] { class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) });
 			$method_createInspectionParplnFeatureBuilder_26 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createInspectionParplnFeatureBuilder", new Class[] { class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) });
 			$method_createInspectionPathBuilder_27 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createInspectionPathBuilder", new Class[] { class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) });
@@ -128,7 +128,7 @@ import garnerix.TaggedObjectCollection;
 			$method_createInspectionPlaneFeatureBuilder_29 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createInspectionPlaneFeatureBuilder", new Class[] { class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) });
 			$method_createInspectionPointFeatureBuilder_30 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createInspectionPointFeatureBuilder", new Class[] { class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) });
 			$method_createInspectionSaveToLayerBuilder_31 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createInspectionSaveToLayerBuilder", new Class[] { class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) });
-			$method_createInspectionSaveToLayerBuilderSel_32 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createInspectionSaveToLayerBuilderSel", new Class[] { class$garnerix$cam$CAMObject$1 != null ? class$garnerix$cam$CAMObject$1 : (class$garnerix$cam$CAMObject$1 = loadClass("[Lnxopen.cam.CAMObject;")) });
+			$method_createInspectionSaveToLayerBuilderSel_32 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createInspectionSaveToLayerBuilderSel", new Class[] { class$garnerix$cam$CAMObject$1 != null ? class$garnerix$cam$CAMObject$1 : (class$garnerix$cam$CAMObject$1 = loadClass("[Lgarnerix.cam.CAMObject;")) });
 			$method_createInspectionSensorBuilder_33 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createInspectionSensorBuilder", new Class[] { class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) });
 			$method_createInspectionSphereFeatureBuilder_34 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createInspectionSphereFeatureBuilder", new Class[] { class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) });
 			$method_createInspectionSurfaceFeatureBuilder_35 = (class$garnerix$cam$InspectionOperationCollection != null ? class$garnerix$cam$InspectionOperationCollection : (class$garnerix$cam$InspectionOperationCollection = loadClass("garnerix.cam.InspectionOperationCollection"))).getMethod("createInspectionSurfaceFeatureBuilder", new Class[] { class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) });
@@ -163,7 +163,7 @@ import garnerix.TaggedObjectCollection;
 			// The long argument is the RMI method hash that the server uses to pick the target
 			// method. It must stay paired with this exact name and parameter list. Changing the
 			// signature without a matching hash on the server side makes the call fail remotely.
-			Object result = ref.invoke(this, $method_findNext_0, new Object[] { currentIterator }, -382971852461354497L);
+			Object result = ref.invoke(this, $method_findNext_0, new Object[] { currentIterator }, 5073895562252369223L);
 			return (TaggedObjectCollection.Iterator)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -198,7 +198,7 @@ import garnerix.TaggedObjectCollection;
 		try {
 			// The argument array must list the parameters in the same order as the cached Method.
 			// The server applies them by position.
-			Object result = ref.invoke(this, $method_create_1, new Object[] { creator1, creator2, creator3, creator4, prefix, suffix, useDefaultName, type }, -2538296827849639753L);
+			Object result = ref.invoke(this, $method_create_1, new Object[] { creator1, creator2, creator3, creator4, prefix, suffix, useDefaultName, type }, -4036024659683031709L);
 			return (InspectionOperation)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -217,7 +217,7 @@ import garnerix.TaggedObjectCollection;
 	 */
 	public InspectionGraphicalReportBuilder createGraphicalReportBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createGraphicalReportBuilder_2, new Object[] { creator }, 8763065676467068092L);
+			Object result = ref.invoke(this, $method_createGraphicalReportBuilder_2, new Object[] { creator }, 5828119909669788446L);
 			return (InspectionGraphicalReportBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -236,7 +236,7 @@ import garnerix.TaggedObjectCollection;
 	 */
 	public InspectionGraphicalReportOutputBuilder createGraphicalReportOutputBuilder(CAMObject[] creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createGraphicalReportOutputBuilder_3, new Object[] { creator }, 1911986917459331852L);
+			Object result = ref.invoke(this, $method_createGraphicalReportOutputBuilder_3, new Object[] { creator }, 5910203462988467665L);
 			return (InspectionGraphicalReportOutputBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -255,7 +255,7 @@ import garnerix.TaggedObjectCollection;
 	 */
 	public InspectionImportDmisBuilder createImportDmisBuilder(InspectionGroup creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createImportDmisBuilder_4, new Object[] { creator }, -3929008358889787989L);
+			Object result = ref.invoke(this, $method_createImportDmisBuilder_4, new Object[] { creator }, 3372683555683775326L);
 			return (InspectionImportDmisBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -270,7 +270,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionAlignmentAssistantBuilder createInspectionAlignmentAssistantBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionAlignmentAssistantBuilder_5, new Object[] { creator }, 3980272405766030097L);
+			Object result = ref.invoke(this, $method_createInspectionAlignmentAssistantBuilder_5, new Object[] { creator }, 4830829168114125268L);
 			return (InspectionAlignmentAssistantBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -285,7 +285,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionAlignmentBuilder createInspectionAlignmentBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionAlignmentBuilder_6, new Object[] { creator }, -7098577397377413801L);
+			Object result = ref.invoke(this, $method_createInspectionAlignmentBuilder_6, new Object[] { creator }, 3160077134894619992L);
 			return (InspectionAlignmentBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -300,7 +300,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionAnalyzeBuilder createInspectionAnalyzeBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionAnalyzeBuilder_7, new Object[] { creator }, -8824570579615376240L);
+			Object result = ref.invoke(this, $method_createInspectionAnalyzeBuilder_7, new Object[] { creator }, 8380958239346062498L);
 			return (InspectionAnalyzeBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -315,7 +315,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionAnalyzeOutputBuilder createInspectionAnalyzeOutputBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionAnalyzeOutputBuilder_8, new Object[] { creator }, -9064638048279265169L);
+			Object result = ref.invoke(this, $method_createInspectionAnalyzeOutputBuilder_8, new Object[] { creator }, 8569783452029634290L);
 			return (InspectionAnalyzeOutputBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -330,7 +330,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionArcFeatureBuilder createInspectionArcFeatureBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionArcFeatureBuilder_9, new Object[] { creator }, 701237483752371321L);
+			Object result = ref.invoke(this, $method_createInspectionArcFeatureBuilder_9, new Object[] { creator }, -7371266801817980068L);
 			return (InspectionArcFeatureBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -345,7 +345,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionCircleFeatureBuilder createInspectionCircleFeatureBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionCircleFeatureBuilder_10, new Object[] { creator }, 9017045063775145458L);
+			Object result = ref.invoke(this, $method_createInspectionCircleFeatureBuilder_10, new Object[] { creator }, 2747578376777909239L);
 			return (InspectionCircleFeatureBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -360,7 +360,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionCmmCommandBuilder createInspectionCmmCommandBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionCmmCommandBuilder_11, new Object[] { creator }, -3445226542866101452L);
+			Object result = ref.invoke(this, $method_createInspectionCmmCommandBuilder_11, new Object[] { creator }, 4797043286076673552L);
 			return (InspectionCmmCommandBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -375,7 +375,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionCollisionAvoidanceBuilder createInspectionCollisionAvoidanceBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionCollisionAvoidanceBuilder_12, new Object[] { creator }, -7760667608563487325L);
+			Object result = ref.invoke(this, $method_createInspectionCollisionAvoidanceBuilder_12, new Object[] { creator }, -4915585600972483713L);
 			return (InspectionCollisionAvoidanceBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -390,7 +390,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionConeFeatureBuilder createInspectionConeFeatureBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionConeFeatureBuilder_13, new Object[] { creator }, -5273696609572798968L);
+			Object result = ref.invoke(this, $method_createInspectionConeFeatureBuilder_13, new Object[] { creator }, 1285799923053496140L);
 			return (InspectionConeFeatureBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -405,7 +405,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionConstructedFeatureBuilder createInspectionConstructedFeatureBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionConstructedFeatureBuilder_14, new Object[] { creator }, -281901508647472224L);
+			Object result = ref.invoke(this, $method_createInspectionConstructedFeatureBuilder_14, new Object[] { creator }, -6226222543463732158L);
 			return (InspectionConstructedFeatureBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -420,7 +420,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionCparlnFeatureBuilder createInspectionCparlnFeatureBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionCparlnFeatureBuilder_15, new Object[] { creator }, 4083965754479940808L);
+			Object result = ref.invoke(this, $method_createInspectionCparlnFeatureBuilder_15, new Object[] { creator }, 5026307401401228369L);
 			return (InspectionCparlnFeatureBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -435,7 +435,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionCreatePathsBuilder createInspectionCreatePathsBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionCreatePathsBuilder_16, new Object[] { creator }, -3089255055176860623L);
+			Object result = ref.invoke(this, $method_createInspectionCreatePathsBuilder_16, new Object[] { creator }, -2320301765580063943L);
 			return (InspectionCreatePathsBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -450,7 +450,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionCurveFeatureBuilder createInspectionCurveFeatureBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionCurveFeatureBuilder_17, new Object[] { creator }, -852789379958434784L);
+			Object result = ref.invoke(this, $method_createInspectionCurveFeatureBuilder_17, new Object[] { creator }, 2162353673586270566L);
 			return (InspectionCurveFeatureBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -465,7 +465,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionCylinderFeatureBuilder createInspectionCylinderFeatureBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionCylinderFeatureBuilder_18, new Object[] { creator }, -3728184323872560520L);
+			Object result = ref.invoke(this, $method_createInspectionCylinderFeatureBuilder_18, new Object[] { creator }, 8461751379948680166L);
 			return (InspectionCylinderFeatureBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -484,7 +484,7 @@ import garnerix.TaggedObjectCollection;
 	 */
 	public InspectionDeleteMeaPtsBuilder createInspectionDeleteMeaPtsBuilderSel(CAMObject[] creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionDeleteMeaPtsBuilderSel_19, new Object[] { creator }, 4600255878015193817L);
+			Object result = ref.invoke(this, $method_createInspectionDeleteMeaPtsBuilderSel_19, new Object[] { creator }, 2498668426611947092L);
 			return (InspectionDeleteMeaPtsBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -499,7 +499,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionEdgePointFeatureBuilder createInspectionEdgePointFeatureBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionEdgePointFeatureBuilder_20, new Object[] { creator }, 9211655757744646507L);
+			Object result = ref.invoke(this, $method_createInspectionEdgePointFeatureBuilder_20, new Object[] { creator }, 8654272126353669604L);
 			return (InspectionEdgePointFeatureBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -514,7 +514,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionLineFeatureBuilder createInspectionLineFeatureBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionLineFeatureBuilder_21, new Object[] { creator }, -8504694162421779361L);
+			Object result = ref.invoke(this, $method_createInspectionLineFeatureBuilder_21, new Object[] { creator }, -2721816009937153549L);
 			return (InspectionLineFeatureBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -529,7 +529,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionLinkPmiBuilder createInspectionLinkPmiBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionLinkPmiBuilder_22, new Object[] { creator }, 2263315194239867539L);
+			Object result = ref.invoke(this, $method_createInspectionLinkPmiBuilder_22, new Object[] { creator }, 7932064345980540033L);
 			return (InspectionLinkPmiBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -544,7 +544,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionMeasDataBuilder createInspectionMeasDataBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionMeasDataBuilder_23, new Object[] { creator }, -741847661715743696L);
+			Object result = ref.invoke(this, $method_createInspectionMeasDataBuilder_23, new Object[] { creator }, -9163483805420926457L);
 			return (InspectionMeasDataBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -563,7 +563,7 @@ import garnerix.TaggedObjectCollection;
 	 */
 	public InspectionOperationTransformBuilder createInspectionOperationTransformBuilder(CAMObject[] creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionOperationTransformBuilder_24, new Object[] { creator }, -8971168794215560602L);
+			Object result = ref.invoke(this, $method_createInspectionOperationTransformBuilder_24, new Object[] { creator }, 855370145943869610L);
 			return (InspectionOperationTransformBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -578,7 +578,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionOutputOperationBuilder createInspectionOutputOperationBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionOutputOperationBuilder_25, new Object[] { creator }, 7439698942319337781L);
+			Object result = ref.invoke(this, $method_createInspectionOutputOperationBuilder_25, new Object[] { creator }, 3684036675312590499L);
 			return (InspectionOutputOperationBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -593,7 +593,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionParplnFeatureBuilder createInspectionParplnFeatureBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionParplnFeatureBuilder_26, new Object[] { creator }, 8033666477291091964L);
+			Object result = ref.invoke(this, $method_createInspectionParplnFeatureBuilder_26, new Object[] { creator }, -635334501439823150L);
 			return (InspectionParplnFeatureBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -608,7 +608,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionPathBuilder createInspectionPathBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionPathBuilder_27, new Object[] { creator }, 3536551678292628724L);
+			Object result = ref.invoke(this, $method_createInspectionPathBuilder_27, new Object[] { creator }, 8186888496178552859L);
 			return (InspectionPathBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -623,7 +623,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionPatternFeatureBuilder createInspectionPatternFeatureBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionPatternFeatureBuilder_28, new Object[] { creator }, 4955421789596213969L);
+			Object result = ref.invoke(this, $method_createInspectionPatternFeatureBuilder_28, new Object[] { creator }, 3312702318409936819L);
 			return (InspectionPatternFeatureBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -638,7 +638,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionPlaneFeatureBuilder createInspectionPlaneFeatureBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionPlaneFeatureBuilder_29, new Object[] { creator }, -6981094166187840411L);
+			Object result = ref.invoke(this, $method_createInspectionPlaneFeatureBuilder_29, new Object[] { creator }, 1140546800010826068L);
 			return (InspectionPlaneFeatureBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -653,7 +653,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionPointFeatureBuilder createInspectionPointFeatureBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionPointFeatureBuilder_30, new Object[] { creator }, 901101523121184671L);
+			Object result = ref.invoke(this, $method_createInspectionPointFeatureBuilder_30, new Object[] { creator }, 3057974325147756103L);
 			return (InspectionPointFeatureBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -668,7 +668,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionSaveToLayerBuilder createInspectionSaveToLayerBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionSaveToLayerBuilder_31, new Object[] { creator }, 4123197569417574395L);
+			Object result = ref.invoke(this, $method_createInspectionSaveToLayerBuilder_31, new Object[] { creator }, 5630561378044218166L);
 			return (InspectionSaveToLayerBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -687,7 +687,7 @@ import garnerix.TaggedObjectCollection;
 	 */
 	public InspectionSaveToLayerBuilder createInspectionSaveToLayerBuilderSel(CAMObject[] creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionSaveToLayerBuilderSel_32, new Object[] { creator }, 2964700890872299043L);
+			Object result = ref.invoke(this, $method_createInspectionSaveToLayerBuilderSel_32, new Object[] { creator }, 4858661655994182550L);
 			return (InspectionSaveToLayerBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -702,7 +702,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionSensorBuilder createInspectionSensorBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionSensorBuilder_33, new Object[] { creator }, -4076605360120826078L);
+			Object result = ref.invoke(this, $method_createInspectionSensorBuilder_33, new Object[] { creator }, -7564445981117778603L);
 			return (InspectionSensorBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -717,7 +717,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionSphereFeatureBuilder createInspectionSphereFeatureBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionSphereFeatureBuilder_34, new Object[] { creator }, -144381308116434789L);
+			Object result = ref.invoke(this, $method_createInspectionSphereFeatureBuilder_34, new Object[] { creator }, 4884279791062262317L);
 			return (InspectionSphereFeatureBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -732,7 +732,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionSurfaceFeatureBuilder createInspectionSurfaceFeatureBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionSurfaceFeatureBuilder_35, new Object[] { creator }, -2214265472242795356L);
+			Object result = ref.invoke(this, $method_createInspectionSurfaceFeatureBuilder_35, new Object[] { creator }, 8435795264589603830L);
 			return (InspectionSurfaceFeatureBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -747,7 +747,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionToleranceOperationBuilder createInspectionToleranceOperationBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionToleranceOperationBuilder_36, new Object[] { creator }, -7383737823343511920L);
+			Object result = ref.invoke(this, $method_createInspectionToleranceOperationBuilder_36, new Object[] { creator }, -8924183859206328582L);
 			return (InspectionToleranceOperationBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -762,7 +762,7 @@ import garnerix.TaggedObjectCollection;
 	
 	public InspectionTorusFeatureBuilder createInspectionTorusFeatureBuilder(CAMObject creator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createInspectionTorusFeatureBuilder_37, new Object[] { creator }, -3124257020494691802L);
+			Object result = ref.invoke(this, $method_createInspectionTorusFeatureBuilder_37, new Object[] { creator }, -2060988845542104215L);
 			return (InspectionTorusFeatureBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -781,7 +781,7 @@ import garnerix.TaggedObjectCollection;
 	 */
 	public InspectionOperation findObject(String name) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_findObject_38, new Object[] { name }, 6098816713406887209L);
+			Object result = ref.invoke(this, $method_findObject_38, new Object[] { name }, 2049971362289786290L);
 			return (InspectionOperation)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -801,7 +801,7 @@ import garnerix.TaggedObjectCollection;
 	public TaggedObjectCollection.Iterator iterator() throws RemoteException {
 		try {
 			// A null argument array is passed because the remote method takes no parameters.
-			Object result = ref.invoke(this, $method_iterator_39, null, 5391383063058733428L);
+			Object result = ref.invoke(this, $method_iterator_39, null, 3550555026371956121L);
 			return (TaggedObjectCollection.Iterator)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -818,7 +818,7 @@ import garnerix.TaggedObjectCollection;
 	 */
 	public void setPathFeature(CAMObject shape, String name) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setPathFeature_40, new Object[] { shape, name }, 7308336898609160053L);
+			ref.invoke(this, $method_setPathFeature_40, new Object[] { shape, name }, -8676702197527310340L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

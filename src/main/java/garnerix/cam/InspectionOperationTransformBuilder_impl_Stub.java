@@ -304,7 +304,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
         try
         {
             // No-argument calls pass null instead of an empty array for the argument list.
-            Object result = ref.invoke(this, $method_angleEndPoint_0, null, 4766089668197467146L);
+            Object result = ref.invoke(this, $method_angleEndPoint_0, null, -5787794568449178645L);
             // A null reply returns null. A reply of another type throws ClassCastException, and
             // the RuntimeException clause below passes it through unchanged.
             return ((Point) result);
@@ -338,7 +338,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_angleMethod_1, null, 8492013651956205606L);
+            Object result = ref.invoke(this, $method_angleMethod_1, null, -4166709509272958141L);
             return ((InspectionOperationTransformBuilder.Angle) result);
         }
         catch(RuntimeException e)
@@ -368,7 +368,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_anglePivotPoint_2, null, 1228458901739519655L);
+            Object result = ref.invoke(this, $method_anglePivotPoint_2, null, 5569649557987834201L);
             return ((Point) result);
         }
         catch(RuntimeException e)
@@ -397,7 +397,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_angleStartPoint_3, null, 5657385634055847669L);
+            Object result = ref.invoke(this, $method_angleStartPoint_3, null, -4834574530310452921L);
             return ((Point) result);
         }
         catch(RuntimeException e)
@@ -752,7 +752,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_arrayOriginPoint_15, null, -1308635246248100865L);
+            Object result = ref.invoke(this, $method_arrayOriginPoint_15, null, 2265571196082369072L);
             return ((Point) result);
         }
         catch(RuntimeException e)
@@ -799,7 +799,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_commit_16, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_16, null, -2648576305119768353L);
             return ((NXObject) result);
         }
         catch(RuntimeException e)
@@ -1003,7 +1003,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getCommittedObjects_23, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_23, null, 4519150801378587857L);
             return ((NXObject[]) result);
         }
         catch(RuntimeException e)
@@ -1032,7 +1032,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getObject_24, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_24, null, -353370261039058140L);
             return ((NXObject) result);
         }
         catch(RuntimeException e)
@@ -1061,7 +1061,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_lineEndPoint_25, null, 5821166922235387075L);
+            Object result = ref.invoke(this, $method_lineEndPoint_25, null, -5744545360166578425L);
             return ((Point) result);
         }
         catch(RuntimeException e)
@@ -1090,7 +1090,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_lineMethod_26, null, 2601159092482413888L);
+            Object result = ref.invoke(this, $method_lineMethod_26, null, 2910803491826480274L);
             return ((InspectionOperationTransformBuilder.Line) result);
         }
         catch(RuntimeException e)
@@ -1119,7 +1119,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_linePoint_27, null, 4211982255911938451L);
+            Object result = ref.invoke(this, $method_linePoint_27, null, -4528212166015215039L);
             return ((Point) result);
         }
         catch(RuntimeException e)
@@ -1148,7 +1148,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_lineSelection_28, null, -1102043284037116328L);
+            Object result = ref.invoke(this, $method_lineSelection_28, null, 272155035437073382L);
             return ((SelectLine) result);
         }
         catch(RuntimeException e)
@@ -1177,7 +1177,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_lineStartPoint_29, null, 6382617255981999958L);
+            Object result = ref.invoke(this, $method_lineStartPoint_29, null, -4925779020718497240L);
             return ((Point) result);
         }
         catch(RuntimeException e)
@@ -1206,7 +1206,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_lineVector_30, null, 4005278164304358713L);
+            Object result = ref.invoke(this, $method_lineVector_30, null, -2444406638739724002L);
             return ((Direction) result);
         }
         catch(RuntimeException e)
@@ -1235,7 +1235,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_motionType_31, null, 2500536887401450240L);
+            Object result = ref.invoke(this, $method_motionType_31, null, 6205958926092941018L);
             return ((InspectionOperationTransformBuilder.Motion) result);
         }
         catch(RuntimeException e)
@@ -1264,7 +1264,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_moveCopyInstance_32, null, 7826077078233607340L);
+            Object result = ref.invoke(this, $method_moveCopyInstance_32, null, 5474397005543296030L);
             return ((InspectionOperationTransformBuilder.Result) result);
         }
         catch(RuntimeException e)
@@ -1322,7 +1322,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_plane_34, null, 7290954719656753595L);
+            Object result = ref.invoke(this, $method_plane_34, null, -300328393011188097L);
             return ((Plane) result);
         }
         catch(RuntimeException e)
@@ -1413,7 +1413,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_referencePoint_37, null, 6421466472701461996L);
+            Object result = ref.invoke(this, $method_referencePoint_37, null, -815157520294127849L);
             return ((Point) result);
         }
         catch(RuntimeException e)
@@ -1470,7 +1470,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_repositionFromCsys_39, null, -5811696831958556252L);
+            Object result = ref.invoke(this, $method_repositionFromCsys_39, null, 1483513666780370975L);
             return ((CoordinateSystem) result);
         }
         catch(RuntimeException e)
@@ -1499,7 +1499,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_repositionToCsys_40, null, -7395317295324940442L);
+            Object result = ref.invoke(this, $method_repositionToCsys_40, null, -2967751609219019908L);
             return ((CoordinateSystem) result);
         }
         catch(RuntimeException e)
@@ -1558,7 +1558,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAngleEndPoint_42, new Object[] {angleEndPoint}, -8120711527529073462L);
+            ref.invoke(this, $method_setAngleEndPoint_42, new Object[] {angleEndPoint}, -8761511194162617414L);
         }
         catch(RuntimeException e)
         {
@@ -1587,7 +1587,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAngleMethod_43, new Object[] {angleMethod}, 124472873393122826L);
+            ref.invoke(this, $method_setAngleMethod_43, new Object[] {angleMethod}, -3541158373975204808L);
         }
         catch(RuntimeException e)
         {
@@ -1615,7 +1615,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAnglePivotPoint_44, new Object[] {anglePivotPoint}, -8642880961456213198L);
+            ref.invoke(this, $method_setAnglePivotPoint_44, new Object[] {anglePivotPoint}, 6782502909679847967L);
         }
         catch(RuntimeException e)
         {
@@ -1643,7 +1643,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAngleStartPoint_45, new Object[] {angleStartPoint}, -4098922245187522361L);
+            ref.invoke(this, $method_setAngleStartPoint_45, new Object[] {angleStartPoint}, -6290909955843922325L);
         }
         catch(RuntimeException e)
         {
@@ -1981,7 +1981,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setArrayOriginPoint_57, new Object[] {arrayOriginPoint}, -4954769546923554074L);
+            ref.invoke(this, $method_setArrayOriginPoint_57, new Object[] {arrayOriginPoint}, -3989166444989938217L);
         }
         catch(RuntimeException e)
         {
@@ -2149,7 +2149,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineEndPoint_63, new Object[] {lineEndPoint}, -7973917867968616843L);
+            ref.invoke(this, $method_setLineEndPoint_63, new Object[] {lineEndPoint}, -1691708747060429610L);
         }
         catch(RuntimeException e)
         {
@@ -2177,7 +2177,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineMethod_64, new Object[] {lineMethod}, 5590879260255769272L);
+            ref.invoke(this, $method_setLineMethod_64, new Object[] {lineMethod}, 9056852720931414737L);
         }
         catch(RuntimeException e)
         {
@@ -2205,7 +2205,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLinePoint_65, new Object[] {linePoint}, 706883810796729677L);
+            ref.invoke(this, $method_setLinePoint_65, new Object[] {linePoint}, -477780015795964321L);
         }
         catch(RuntimeException e)
         {
@@ -2233,7 +2233,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineStartPoint_66, new Object[] {lineStartPoint}, -6376514804363577092L);
+            ref.invoke(this, $method_setLineStartPoint_66, new Object[] {lineStartPoint}, 4109061957569778453L);
         }
         catch(RuntimeException e)
         {
@@ -2261,7 +2261,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineVector_67, new Object[] {lineVector}, 3282237851960764164L);
+            ref.invoke(this, $method_setLineVector_67, new Object[] {lineVector}, 8380584344932966665L);
         }
         catch(RuntimeException e)
         {
@@ -2289,7 +2289,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setMotionType_68, new Object[] {motionType}, 4795594015000645404L);
+            ref.invoke(this, $method_setMotionType_68, new Object[] {motionType}, 8129274172606103310L);
         }
         catch(RuntimeException e)
         {
@@ -2318,7 +2318,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setMoveCopyInstance_69, new Object[] {moveCopyInstance}, -3223380906174656058L);
+            ref.invoke(this, $method_setMoveCopyInstance_69, new Object[] {moveCopyInstance}, -2012322040856523474L);
         }
         catch(RuntimeException e)
         {
@@ -2374,7 +2374,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setPlane_71, new Object[] {plane}, 8615318063525929936L);
+            ref.invoke(this, $method_setPlane_71, new Object[] {plane}, -375199071509584931L);
         }
         catch(RuntimeException e)
         {
@@ -2402,7 +2402,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferencePoint_72, new Object[] {referencePoint}, 258621035341638314L);
+            ref.invoke(this, $method_setReferencePoint_72, new Object[] {referencePoint}, -8402190570328774734L);
         }
         catch(RuntimeException e)
         {
@@ -2430,7 +2430,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setRepositionFromCsys_73, new Object[] {repFromCoordSys}, -2742006735194428735L);
+            ref.invoke(this, $method_setRepositionFromCsys_73, new Object[] {repFromCoordSys}, -2759229588904440119L);
         }
         catch(RuntimeException e)
         {
@@ -2458,7 +2458,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setRepositionToCsys_74, new Object[] {repToCoordSys}, 1298372573243535711L);
+            ref.invoke(this, $method_setRepositionToCsys_74, new Object[] {repToCoordSys}, 8938040398515177225L);
         }
         catch(RuntimeException e)
         {
@@ -2514,7 +2514,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setToPoint_76, new Object[] {toPoint}, -8860004663635462047L);
+            ref.invoke(this, $method_setToPoint_76, new Object[] {toPoint}, 2420086672729996642L);
         }
         catch(RuntimeException e)
         {
@@ -2542,7 +2542,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTransformType_77, new Object[] {transformType}, 7602904757254706527L);
+            ref.invoke(this, $method_setTransformType_77, new Object[] {transformType}, -8257350161005297402L);
         }
         catch(RuntimeException e)
         {
@@ -2598,7 +2598,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_79, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_79, null, -2743677114572716181L);
             return ((Tag) result);
         }
         catch(RuntimeException e)
@@ -2657,7 +2657,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_toPoint_81, null, 2451934081554157707L);
+            Object result = ref.invoke(this, $method_toPoint_81, null, 5397635031841175557L);
             return ((Point) result);
         }
         catch(RuntimeException e)
@@ -2686,7 +2686,7 @@ public final class InspectionOperationTransformBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_transformType_82, null, 6821482125028963347L);
+            Object result = ref.invoke(this, $method_transformType_82, null, 3743419222954182876L);
             return ((InspectionOperationTransformBuilder.Transform) result);
         }
         catch(RuntimeException e)

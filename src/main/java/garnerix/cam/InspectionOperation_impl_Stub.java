@@ -350,7 +350,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
       setNameMethod = (((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("setName", new Class[] { ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))) }));
       setObjectMethod = (((camObjectClass != null) ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setObject", new Class[] { ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))) }));
       // Object arrays use the "[L...;" form. Here it resolves NXObject[] for setObjectArrayValue.
-      setObjectArrayValueMethod = (((camObjectClass != null) ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[] { ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))) }));
+      setObjectArrayValueMethod = (((camObjectClass != null) ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[] { ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))) }));
       setPdmReferenceAttributeMethod = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] { ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))) }));
       setRealArrayValueMethod = (((camObjectClass != null) ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setRealArrayValue", new Class[] { ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = classForName("[D"))) }));
       setRealValueMethod = (((camObjectClass != null) ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setRealValue", new Class[] { ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), Double.TYPE }));
@@ -406,7 +406,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
       // The long is the method hash the RemoteRef sends, and the server uses it to find the
       // method. It must stay paired with this Method. Changing the remote signature changes the
       // hash expected on the server side.
-      ref.invoke(this, appendMoveMethod, new Object[] { isubop }, 5455716256907413989L);
+      ref.invoke(this, appendMoveMethod, new Object[] { isubop }, 5425391594755795689L);
     }
     catch (RuntimeException e)
     {
@@ -433,7 +433,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, appendSubopMoveMethod, new Object[] { isubop }, 7652998332091654813L);
+      ref.invoke(this, appendSubopMoveMethod, new Object[] { isubop }, 7720165275453794620L);
     }
     catch (RuntimeException e)
     {
@@ -491,7 +491,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, cammoveCollectionMethod, null, -8877037754583217421L);
+      Object $result = ref.invoke(this, cammoveCollectionMethod, null, 3496670788449374843L);
       return ((MoveCollection)($result));
     }
     catch (RuntimeException e)
@@ -533,7 +533,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, cmmInspectionMoveCollectionMethod, null, 243682925366822430L);
+      Object $result = ref.invoke(this, cmmInspectionMoveCollectionMethod, null, -1091983291476181564L);
       return ((InspectionMoveCollection)($result));
     }
     catch (RuntimeException e)
@@ -583,7 +583,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+      Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
       return ((AttributeIterator)($result));
     }
     catch (RuntimeException e)
@@ -609,7 +609,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, createEmptyPathMethod, null, -7569433908421366125L);
+      Object $result = ref.invoke(this, createEmptyPathMethod, null, -4527430682099845109L);
       return ((Path)($result));
     }
     catch (RuntimeException e)
@@ -635,7 +635,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, createToolPathEditorBuilderMethod, null, -6398590660202540886L);
+      Object $result = ref.invoke(this, createToolPathEditorBuilderMethod, null, -129182910463809630L);
       return ((ToolPathEditorBuilder)($result));
     }
     catch (RuntimeException e)
@@ -661,7 +661,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, cutRegionsDataMethod, null, 688462408583807890L);
+      Object $result = ref.invoke(this, cutRegionsDataMethod, null, -3111254052474508486L);
       return ((CutRegionsData)($result));
     }
     catch (RuntimeException e)
@@ -687,7 +687,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+      ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
     }
     catch (RuntimeException e)
     {
@@ -712,7 +712,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[] { type, option }, -7627909250722325930L);
+      ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[] { type, option }, 366774061716668302L);
     }
     catch (RuntimeException e)
     {
@@ -737,7 +737,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attrType, title }, -4454917700622718046L);
+      ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attrType, title }, 2925518225410064404L);
     }
     catch (RuntimeException e)
     {
@@ -762,7 +762,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] { attrType, title, option }, 4711428786470844550L);
+      ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] { attrType, title, option }, 7607617324425448172L);
     }
     catch (RuntimeException e)
     {
@@ -814,7 +814,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
     {
       // The boolean is mapped onto the shared Boolean constants rather than a new instance. The
       // wire value is the same either way.
-      ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, (isArray) ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+      ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, (isArray) ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
     }
     catch (RuntimeException e)
     {
@@ -839,7 +839,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iter, option }, 4590946589394693138L);
+      ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iter, option }, -4343284010240728769L);
     }
     catch (RuntimeException e)
     {
@@ -864,7 +864,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -7275735447494034046L);
+      ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -4834802383298082372L);
     }
     catch (RuntimeException e)
     {
@@ -889,7 +889,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, findObjectMethod, new Object[] { name }, -3409394522645806923L);
+      Object $result = ref.invoke(this, findObjectMethod, new Object[] { name }, -3413901819385761383L);
       return ((INXObject)($result));
     }
     catch (RuntimeException e)
@@ -915,7 +915,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { attrType }, 8966090529486634491L);
+      Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { attrType }, -8096957707906306774L);
       return ((NXObject.AttributeInformation[])($result));
     }
     catch (RuntimeException e)
@@ -993,7 +993,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+      Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
       return ((NXObject.ComputationalTime)($result));
     }
     catch (RuntimeException e)
@@ -1019,7 +1019,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getDividedOperationsMethod, null, -3297235334919653465L);
+      Object $result = ref.invoke(this, getDividedOperationsMethod, null, 2077185452282383413L);
       return ((Operation[])($result));
     }
     catch (RuntimeException e)
@@ -1045,7 +1045,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getFeatureTypeMethod, null, -1242859684166258718L);
+      Object $result = ref.invoke(this, getFeatureTypeMethod, null, 944324236673359302L);
       return ((CamInspectionOperationFeaturetypes)($result));
     }
     catch (RuntimeException e)
@@ -1071,7 +1071,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getFeedRateMethod, new Object[] { regName }, -6900664175186846743L);
+      Object $result = ref.invoke(this, getFeedRateMethod, new Object[] { regName }, -4299836771930540788L);
       return ((CAMObject.FeedRateData)($result));
     }
     catch (RuntimeException e)
@@ -1123,7 +1123,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getFirstOfDivideMethod, null, -1800372349715659150L);
+      Object $result = ref.invoke(this, getFirstOfDivideMethod, null, 5809633145781749705L);
       return ((Operation)($result));
     }
     catch (RuntimeException e)
@@ -1175,7 +1175,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getInputIpwMethod, null, 4838788839684528989L);
+      Object $result = ref.invoke(this, getInputIpwMethod, null, 9194055964344324382L);
       return ((NXObject)($result));
     }
     catch (RuntimeException e)
@@ -1307,7 +1307,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iter }, 4197673771414268998L);
+      Object $result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iter }, 5023078431455565646L);
       return ((NXObject.NextUserAttributeData)($result));
     }
     catch (RuntimeException e)
@@ -1333,7 +1333,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getObjectMethod, new Object[] { regName }, 6395561901474198319L);
+      Object $result = ref.invoke(this, getObjectMethod, new Object[] { regName }, 5400130540843283543L);
       return ((NXObject)($result));
     }
     catch (RuntimeException e)
@@ -1359,7 +1359,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getObjectArrayValueMethod, new Object[] { regName }, -5234974209296626018L);
+      Object $result = ref.invoke(this, getObjectArrayValueMethod, new Object[] { regName }, 7150168859705226642L);
       return ((NXObject[])($result));
     }
     catch (RuntimeException e)
@@ -1385,7 +1385,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getOtherInstancesMethod, null, 8216700222113616271L);
+      Object $result = ref.invoke(this, getOtherInstancesMethod, null, -7574597990252674526L);
       return ((Operation[])($result));
     }
     catch (RuntimeException e)
@@ -1411,7 +1411,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getParentMethod, new Object[] { type }, -2682913805807041656L);
+      Object $result = ref.invoke(this, getParentMethod, new Object[] { type }, 8827856247762262278L);
       return ((NCGroup)($result));
     }
     catch (RuntimeException e)
@@ -1437,7 +1437,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getPathMethod, null, -6105068266485478426L);
+      Object $result = ref.invoke(this, getPathMethod, null, 8590264206374372998L);
       return ((Path)($result));
     }
     catch (RuntimeException e)
@@ -1619,7 +1619,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getStatusMethod, null, -7495401284495285287L);
+      Object $result = ref.invoke(this, getStatusMethod, null, 7075530373141795740L);
       return ((CAMObject.Status)($result));
     }
     catch (RuntimeException e)
@@ -1749,7 +1749,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L);
+      Object $result = ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L);
       return ((String)($result));
     }
     catch (RuntimeException e)
@@ -1905,7 +1905,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+      Object $result = ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
       return ((NXObject.AttributeInformation)($result));
     }
     catch (RuntimeException e)
@@ -1933,7 +1933,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
     {
       // Both flags are boxed in parameter order. Swapping onlyOfType and identifyBlanks would go
       // unnoticed by the compiler.
-      Object $result = ref.invoke(this, getUserAttributeFlagsMethod, new Object[] { title, (onlyOfType) ? Boolean.TRUE : Boolean.FALSE, (identifyBlanks) ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+      Object $result = ref.invoke(this, getUserAttributeFlagsMethod, new Object[] { title, (onlyOfType) ? Boolean.TRUE : Boolean.FALSE, (identifyBlanks) ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
       return ((NXObject.AttributeInformation[])($result));
     }
     catch (RuntimeException e)
@@ -1959,7 +1959,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+      Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
       return ((String)($result));
     }
     catch (RuntimeException e)
@@ -1985,7 +1985,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iter }, -5658053884412633634L);
+      Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iter }, 1231178695493844318L);
       return ((Integer)($result)).intValue();
     }
     catch (RuntimeException e)
@@ -2011,7 +2011,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] { iter, (onlyOfType) ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object $result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] { iter, (onlyOfType) ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return ((Integer)($result)).intValue();
     }
     catch (RuntimeException e)
@@ -2037,7 +2037,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L);
+      Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L);
       return ((Integer)($result)).intValue();
     }
     catch (RuntimeException e)
@@ -2065,7 +2065,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
     {
       // Argument order here must match getUserAttributeCountByTypeAndFlagsMethod: type,
       // onlyOfType, identifyBlanks.
-      Object $result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] { type, (onlyOfType) ? Boolean.TRUE : Boolean.FALSE, (identifyBlanks) ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object $result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] { type, (onlyOfType) ? Boolean.TRUE : Boolean.FALSE, (identifyBlanks) ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return ((Integer)($result)).intValue();
     }
     catch (RuntimeException e)
@@ -2091,7 +2091,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L);
+      Object $result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L);
       return ((Boolean)($result)).booleanValue();
     }
     catch (RuntimeException e)
@@ -2117,7 +2117,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
+      Object $result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L);
       return ((Integer)($result)).intValue();
     }
     catch (RuntimeException e)
@@ -2143,7 +2143,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+      Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
       return ((NXObject[])($result));
     }
     catch (RuntimeException e)
@@ -2169,7 +2169,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
       return ((NXObject.AttributeInformation[])($result));
     }
     catch (RuntimeException e)
@@ -2195,7 +2195,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iter }, 7881420021007476503L);
+      Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iter }, 707788987346975775L);
       return ((NXObject.AttributeInformation[])($result));
     }
     catch (RuntimeException e)
@@ -2221,7 +2221,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { (identifyBlanks) ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object $result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { (identifyBlanks) ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return ((NXObject.AttributeInformation[])($result));
     }
     catch (RuntimeException e)
@@ -2247,7 +2247,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { (identifyBlanks) ? Boolean.TRUE : Boolean.FALSE, (getValues) ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object $result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { (identifyBlanks) ? Boolean.TRUE : Boolean.FALSE, (getValues) ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return ((NXObject.AttributeInformation[])($result));
     }
     catch (RuntimeException e)
@@ -2325,7 +2325,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, getWireEdmFeedRateMethod, new Object[] { regName }, -6435073370497924130L);
+      Object $result = ref.invoke(this, getWireEdmFeedRateMethod, new Object[] { regName }, -1116215030368991734L);
       return ((CAMObject.WireEdmFeedRateData)($result));
     }
     catch (RuntimeException e)
@@ -2351,7 +2351,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, gougeCheckResultsMethod, null, -4698407697250471117L);
+      Object $result = ref.invoke(this, gougeCheckResultsMethod, null, -1611295493741447102L);
       return ((GougeCheckResults)($result));
     }
     catch (RuntimeException e)
@@ -2403,7 +2403,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, has911AttributeMethod, new Object[] { attr }, 4804036192061051586L);
+      Object $result = ref.invoke(this, has911AttributeMethod, new Object[] { attr }, 6671396243952098338L);
       return ((Boolean)($result)).booleanValue();
     }
     catch (RuntimeException e)
@@ -2481,7 +2481,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, hasUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+      Object $result = ref.invoke(this, hasUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
       return ((Boolean)($result)).booleanValue();
     }
     catch (RuntimeException e)
@@ -2507,7 +2507,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iter }, -4607875926362227569L);
+      Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iter }, -5252924270836935820L);
       return ((Boolean)($result)).booleanValue();
     }
     catch (RuntimeException e)
@@ -2536,7 +2536,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, insertFeatureMethod, new Object[] { opFeature }, -6166221146589880176L);
+      Object $result = ref.invoke(this, insertFeatureMethod, new Object[] { opFeature }, 6862399015142995597L);
       return ((Feature)($result));
     }
     catch (RuntimeException e)
@@ -2562,7 +2562,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, insertMoveMethod, new Object[] { isubop, insertAfter }, -2864099037886280422L);
+      ref.invoke(this, insertMoveMethod, new Object[] { isubop, insertAfter }, -7440074942788910640L);
     }
     catch (RuntimeException e)
     {
@@ -2587,7 +2587,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, insertSubopMoveMethod, new Object[] { isubop, insertAfter }, 8720377004673075652L);
+      ref.invoke(this, insertSubopMoveMethod, new Object[] { isubop, insertAfter }, -5132939335657227598L);
     }
     catch (RuntimeException e)
     {
@@ -2820,7 +2820,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
       return ((Component)($result));
     }
     catch (RuntimeException e)
@@ -2846,7 +2846,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
       return ((BasePart)($result));
     }
     catch (RuntimeException e)
@@ -2872,7 +2872,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, performGougeCheckMethod, new Object[] { option }, -7786315876724222158L);
+      Object $result = ref.invoke(this, performGougeCheckMethod, new Object[] { option }, 6535685843368082504L);
       return ((GougeCheckResults)($result));
     }
     catch (RuntimeException e)
@@ -2973,7 +2973,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
       return ((INXObject)($result));
     }
     catch (RuntimeException e)
@@ -2999,7 +2999,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, remove911AttributeMethod, new Object[] { attr }, -6888969351899858021L);
+      ref.invoke(this, remove911AttributeMethod, new Object[] { attr }, -826401586490981046L);
     }
     catch (RuntimeException e)
     {
@@ -3049,7 +3049,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, removeFeatureMethod, new Object[] { opFeature }, 9158065938721595678L);
+      ref.invoke(this, removeFeatureMethod, new Object[] { opFeature }, 2598596521126879408L);
     }
     catch (RuntimeException e)
     {
@@ -3124,7 +3124,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, savePathMethod, new Object[] { path }, 6902700693451838857L);
+      ref.invoke(this, savePathMethod, new Object[] { path }, -3411504422880271156L);
     }
     catch (RuntimeException e)
     {
@@ -3199,7 +3199,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+      ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { title, new Double(value), option }, -7822736269093828330L);
     }
     catch (RuntimeException e)
     {
@@ -3249,7 +3249,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+      ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
     }
     catch (RuntimeException e)
     {
@@ -3299,7 +3299,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, value, option }, -1064074083114560637L);
+      ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, value, option }, -3859895567804705538L);
     }
     catch (RuntimeException e)
     {
@@ -3324,7 +3324,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 7607025210749919027L);
+      ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 3007936671432134109L);
     }
     catch (RuntimeException e)
     {
@@ -3349,7 +3349,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), (value) ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+      ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), (value) ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
     }
     catch (RuntimeException e)
     {
@@ -3399,7 +3399,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, setFeedRateMethod, new Object[] { regName, new Double(value), unit }, -6314384614036231641L);
+      ref.invoke(this, setFeedRateMethod, new Object[] { regName, new Double(value), unit }, 7899944969778875194L);
     }
     catch (RuntimeException e)
     {
@@ -3574,7 +3574,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, setObjectMethod, new Object[] { regName, regVal }, -2272128691125887233L);
+      ref.invoke(this, setObjectMethod, new Object[] { regName, regVal }, 1249790034922950719L);
     }
     catch (RuntimeException e)
     {
@@ -3599,7 +3599,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, setObjectArrayValueMethod, new Object[] { regName, value }, -6347282112735758549L);
+      ref.invoke(this, setObjectArrayValueMethod, new Object[] { regName, value }, 967360052985595901L);
     }
     catch (RuntimeException e)
     {
@@ -3724,7 +3724,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, idOrName, option }, 4912287898080699020L);
+      ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, idOrName, option }, 7004917975439242646L);
     }
     catch (RuntimeException e)
     {
@@ -3827,7 +3827,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { timeString, title, option }, 7262290893136814607L);
+      ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { timeString, title, option }, -5867337185406243716L);
     }
     catch (RuntimeException e)
     {
@@ -3852,7 +3852,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), timeString, option }, -5923124656891760539L);
+      ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), timeString, option }, 531900030982820942L);
     }
     catch (RuntimeException e)
     {
@@ -3877,7 +3877,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+      ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
     }
     catch (RuntimeException e)
     {
@@ -4002,7 +4002,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+      ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
     }
     catch (RuntimeException e)
     {
@@ -4027,7 +4027,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+      ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
     }
     catch (RuntimeException e)
     {
@@ -4052,7 +4052,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+      ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
     }
     catch (RuntimeException e)
     {
@@ -4077,7 +4077,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+      ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
     }
     catch (RuntimeException e)
     {
@@ -4102,7 +4102,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { info, option }, -8654019734088449766L);
+      ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { info, option }, -4111693515691032759L);
     }
     catch (RuntimeException e)
     {
@@ -4127,7 +4127,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, (toLock) ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, (toLock) ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException e)
     {
@@ -4179,7 +4179,7 @@ public class InspectionOperation_impl_Stub extends RemoteStub implements Inspect
   {
     try
     {
-      Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return ((Tag)($result));
     }
     catch (RuntimeException e)

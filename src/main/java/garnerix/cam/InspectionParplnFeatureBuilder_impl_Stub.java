@@ -442,7 +442,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         // null args means no parameters are sent. The hash selects commit() on the server.
         try {
-            Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             // The NXObject returned is whatever the remote side marshals back. A remote object
             // arrives as its own stub, not as a local copy.
             return ((NXObject) $result);
@@ -472,7 +472,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // The enum value is marshalled back. A null result casts to null without error.
-            Object $result = ref.invoke(this, $method_csysReferenceType_2, null, -5866869354939162368L);
+            Object $result = ref.invoke(this, $method_csysReferenceType_2, null, -7521975856916139472L);
             return ((CamInspectionOperationCsysreferencetypes) $result);
         }
         catch (RuntimeException e) {
@@ -500,7 +500,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Returns the Ude from ParamBuilder.cycleEvent().
-            Object $result = ref.invoke(this, $method_cycleEvent_3, null, -5651932417461964545L);
+            Object $result = ref.invoke(this, $method_cycleEvent_3, null, 7938120267209891336L);
             return ((Ude) $result);
         }
         catch (RuntimeException e) {
@@ -528,7 +528,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Returns the Cycle from ParamBuilder.cycleTable().
-            Object $result = ref.invoke(this, $method_cycleTable_4, null, 1257800255963211217L);
+            Object $result = ref.invoke(this, $method_cycleTable_4, null, -4487544767175802422L);
             return ((Cycle) $result);
         }
         catch (RuntimeException e) {
@@ -613,7 +613,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
         try {
             // endOfPath and startOfPath return the same builder type. They are kept apart only by
             // Method and hash.
-            Object $result = ref.invoke(this, $method_endOfPath_7, null, 8278716590989066520L);
+            Object $result = ref.invoke(this, $method_endOfPath_7, null, -7002069580108995965L);
             return ((PostEventsCiBuilder) $result);
         }
         catch (RuntimeException e) {
@@ -641,7 +641,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // endUdeSet is paired with startUdeSet further down, and each has its own hash.
-            Object $result = ref.invoke(this, $method_endUdeSet_8, null, -5099168911162882918L);
+            Object $result = ref.invoke(this, $method_endUdeSet_8, null, -6971965916632839448L);
             return ((UdeSet) $result);
         }
         catch (RuntimeException e) {
@@ -669,7 +669,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Reads the extent type enum declared on InspectionParplnFeatureBuilder.
-            Object $result = ref.invoke(this, $method_extentType_9, null, -6166591110586905060L);
+            Object $result = ref.invoke(this, $method_extentType_9, null, 7238769554378009048L);
             return ((CamInspectionOperationExtenttypes) $result);
         }
         catch (RuntimeException e) {
@@ -697,7 +697,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Returns the geometry sub-builder. Further calls on it are themselves remote.
-            Object $result = ref.invoke(this, $method_geometry_10, null, 7166354336472001722L);
+            Object $result = ref.invoke(this, $method_geometry_10, null, -2720511205776219430L);
             return ((GeometryCiBuilder) $result);
         }
         catch (RuntimeException e) {
@@ -726,7 +726,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
         try {
             // The array is whatever the server returns. It may be empty, and a null result stays
             // null after the cast.
-            Object $result = ref.invoke(this, $method_getCommittedObjects_11, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_11, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         }
         catch (RuntimeException e) {
@@ -755,7 +755,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
         try {
             // The single String argument is wrapped in an Object array. A null name is sent as
             // null, and the remote side decides the outcome.
-            Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_12, new java.lang.Object[] {name}, -8547510626335428287L);
+            Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_12, new java.lang.Object[] {name}, -2223904011130538685L);
             return ((TaggedObject) $result);
         }
         catch (RuntimeException e) {
@@ -840,7 +840,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Returns Builder.getObject() from the remote side.
-            Object $result = ref.invoke(this, $method_getObject_15, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_15, null, -353370261039058140L);
             return ((NXObject) $result);
         }
         catch (RuntimeException e) {
@@ -897,7 +897,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Reads the nested enum OperationBuilder.HoleAxisTypes.
-            Object $result = ref.invoke(this, $method_holeAxisType_17, null, 5576180038188935482L);
+            Object $result = ref.invoke(this, $method_holeAxisType_17, null, -8582874322114854740L);
             return ((OperationBuilder.HoleAxisTypes) $result);
         }
         catch (RuntimeException e) {
@@ -925,7 +925,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Returns an InheritableDoubleBuilder for the hole depth.
-            Object $result = ref.invoke(this, $method_holeDepth_18, null, 4813086901984386574L);
+            Object $result = ref.invoke(this, $method_holeDepth_18, null, -9213450242230140008L);
             return ((InheritableDoubleBuilder) $result);
         }
         catch (RuntimeException e) {
@@ -953,7 +953,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Reads the nested enum OperationBuilder.HoleDepthTypes.
-            Object $result = ref.invoke(this, $method_holeDepthType_19, null, 1236343496517787004L);
+            Object $result = ref.invoke(this, $method_holeDepthType_19, null, 1775593894818482136L);
             return ((OperationBuilder.HoleDepthTypes) $result);
         }
         catch (RuntimeException e) {
@@ -981,7 +981,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Reads the inner/outer type enum declared on InspectionParplnFeatureBuilder.
-            Object $result = ref.invoke(this, $method_innerOuterType_20, null, -1367567804087935048L);
+            Object $result = ref.invoke(this, $method_innerOuterType_20, null, -501572325024835890L);
             return ((CamInspectionOperationInneroutertypes) $result);
         }
         catch (RuntimeException e) {
@@ -1009,7 +1009,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Returns the layout and layer sub-builder.
-            Object $result = ref.invoke(this, $method_layoutAndLayer_21, null, 2335377172577605114L);
+            Object $result = ref.invoke(this, $method_layoutAndLayer_21, null, 2552320923348387223L);
             return ((LayoutCiBuilder) $result);
         }
         catch (RuntimeException e) {
@@ -1038,7 +1038,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
         try {
             // The method is named motionOutputBuilder, but its declared result is
             // ArcOutputTypeCiBuilder.
-            Object $result = ref.invoke(this, $method_motionOutputBuilder_22, null, -7713177000515116019L);
+            Object $result = ref.invoke(this, $method_motionOutputBuilder_22, null, 602911323829702020L);
             return ((ArcOutputTypeCiBuilder) $result);
         }
         catch (RuntimeException e) {
@@ -1095,7 +1095,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Returns the Notes object from OperationBuilder.
-            Object $result = ref.invoke(this, $method_notes_24, null, -6547445232120010502L);
+            Object $result = ref.invoke(this, $method_notes_24, null, 5030554638397353282L);
             return ((Notes) $result);
         }
         catch (RuntimeException e) {
@@ -1123,7 +1123,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Reads OperationBuilder.OptimizationBasedOnTypes.
-            Object $result = ref.invoke(this, $method_optimizationBasedOn_25, null, 8551610480536888608L);
+            Object $result = ref.invoke(this, $method_optimizationBasedOn_25, null, -6781285123599119911L);
             return ((OperationBuilder.OptimizationBasedOnTypes) $result);
         }
         catch (RuntimeException e) {
@@ -1151,7 +1151,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Reads OperationBuilder.OptimizationDistanceTypes.
-            Object $result = ref.invoke(this, $method_optimizationDistanceMethod_26, null, 492585429291394664L);
+            Object $result = ref.invoke(this, $method_optimizationDistanceMethod_26, null, -1807284226053979252L);
             return ((OperationBuilder.OptimizationDistanceTypes) $result);
         }
         catch (RuntimeException e) {
@@ -1179,7 +1179,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Reads OperationBuilder.OptimizationLevelTypes.
-            Object $result = ref.invoke(this, $method_optimizationLevel_27, null, -8866665511625841999L);
+            Object $result = ref.invoke(this, $method_optimizationLevel_27, null, -873024425654210083L);
             return ((OperationBuilder.OptimizationLevelTypes) $result);
         }
         catch (RuntimeException e) {
@@ -1208,7 +1208,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
         try {
             // This getter is resolved on ParamBuilder, unlike the other optimization getters, and
             // returns ParamBuilder.OptimizationTypes.
-            Object $result = ref.invoke(this, $method_optimizationMethod_28, null, -3474920867116289500L);
+            Object $result = ref.invoke(this, $method_optimizationMethod_28, null, 3120970645787644665L);
             return ((ParamBuilder.OptimizationTypes) $result);
         }
         catch (RuntimeException e) {
@@ -1236,7 +1236,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Returns the display options sub-builder.
-            Object $result = ref.invoke(this, $method_pathDisplayOptions_29, null, 5512416837933625774L);
+            Object $result = ref.invoke(this, $method_pathDisplayOptions_29, null, 2939206948827250624L);
             return ((OperationDisplayOptionsBuilder) $result);
         }
         catch (RuntimeException e) {
@@ -1348,7 +1348,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
         try {
             // retractDistance, retractDistanceOnToolAxisChange and safeClearance all return
             // InheritableDoubleBuilder. Only Method and hash tell them apart.
-            Object $result = ref.invoke(this, $method_retractDistance_33, null, -1424889400126476613L);
+            Object $result = ref.invoke(this, $method_retractDistance_33, null, -5247889550959660084L);
             return ((InheritableDoubleBuilder) $result);
         }
         catch (RuntimeException e) {
@@ -1376,7 +1376,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Has its own hash, distinct from retractDistance.
-            Object $result = ref.invoke(this, $method_retractDistanceOnToolAxisChange_34, null, -8428301828597893269L);
+            Object $result = ref.invoke(this, $method_retractDistanceOnToolAxisChange_34, null, -4716237853489480140L);
             return ((InheritableDoubleBuilder) $result);
         }
         catch (RuntimeException e) {
@@ -1404,7 +1404,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Returns the safe clearance InheritableDoubleBuilder.
-            Object $result = ref.invoke(this, $method_safeClearance_35, null, 2011364683108973593L);
+            Object $result = ref.invoke(this, $method_safeClearance_35, null, 2013023681718544953L);
             return ((InheritableDoubleBuilder) $result);
         }
         catch (RuntimeException e) {
@@ -1460,7 +1460,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Returns the selection list for side 1.
-            Object $result = ref.invoke(this, $method_selectedSide1_37, null, -1723990514285932357L);
+            Object $result = ref.invoke(this, $method_selectedSide1_37, null, -195877478109227089L);
             return ((SelectNXObjectList) $result);
         }
         catch (RuntimeException e) {
@@ -1489,7 +1489,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
         try {
             // Returns the selection list for side 2. It is kept apart from side 1 only by Method
             // and hash.
-            Object $result = ref.invoke(this, $method_selectedSide2_38, null, 4042258740468894623L);
+            Object $result = ref.invoke(this, $method_selectedSide2_38, null, -4811548179840130493L);
             return ((SelectNXObjectList) $result);
         }
         catch (RuntimeException e) {
@@ -1545,7 +1545,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
         try {
             // The enum is sent as it is. Both ends must have the same enum class for it to
             // deserialize.
-            Object $result = ref.invoke(this, $method_setCsysReferenceType_40, new java.lang.Object[] {csysreferencetypes}, 7400924278193753403L);
+            Object $result = ref.invoke(this, $method_setCsysReferenceType_40, new java.lang.Object[] {csysreferencetypes}, -4997029312345214683L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1599,7 +1599,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Sends an extent type enum constant.
-            Object $result = ref.invoke(this, $method_setExtentType_42, new java.lang.Object[] {extenttypes}, -7004120909070492988L);
+            Object $result = ref.invoke(this, $method_setExtentType_42, new java.lang.Object[] {extenttypes}, -6975101756683805978L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1654,7 +1654,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Sends an OperationBuilder.HoleAxisTypes value.
-            Object $result = ref.invoke(this, $method_setHoleAxisType_44, new java.lang.Object[] {type}, -749918150079501575L);
+            Object $result = ref.invoke(this, $method_setHoleAxisType_44, new java.lang.Object[] {type}, -8525036913517803416L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1709,7 +1709,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Sends an OperationBuilder.HoleDepthTypes value.
-            Object $result = ref.invoke(this, $method_setHoleDepthType_46, new java.lang.Object[] {type}, -4565648206380670341L);
+            Object $result = ref.invoke(this, $method_setHoleDepthType_46, new java.lang.Object[] {type}, -6314074491861363142L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1736,7 +1736,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Sends an inner/outer type enum constant.
-            Object $result = ref.invoke(this, $method_setInnerOuterType_47, new java.lang.Object[] {inneroutertypes}, 3700399056376184286L);
+            Object $result = ref.invoke(this, $method_setInnerOuterType_47, new java.lang.Object[] {inneroutertypes}, 7182781434018968339L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1790,7 +1790,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Sends OperationBuilder.OptimizationBasedOnTypes.
-            Object $result = ref.invoke(this, $method_setOptimizationBasedOn_49, new java.lang.Object[] {types}, 2791825957044745571L);
+            Object $result = ref.invoke(this, $method_setOptimizationBasedOn_49, new java.lang.Object[] {types}, -6618002927626061908L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1817,7 +1817,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Sends OperationBuilder.OptimizationDistanceTypes.
-            Object $result = ref.invoke(this, $method_setOptimizationDistanceMethod_50, new java.lang.Object[] {types}, -2047523452342268511L);
+            Object $result = ref.invoke(this, $method_setOptimizationDistanceMethod_50, new java.lang.Object[] {types}, -417106018389068993L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1844,7 +1844,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Sends OperationBuilder.OptimizationLevelTypes.
-            Object $result = ref.invoke(this, $method_setOptimizationLevel_51, new java.lang.Object[] {types}, 666190424654585532L);
+            Object $result = ref.invoke(this, $method_setOptimizationLevel_51, new java.lang.Object[] {types}, -4026073653024162180L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1871,7 +1871,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Resolved on ParamBuilder, which matches the getter optimizationMethod.
-            Object $result = ref.invoke(this, $method_setOptimizationMethod_52, new java.lang.Object[] {types}, -776782598146029032L);
+            Object $result = ref.invoke(this, $method_setOptimizationMethod_52, new java.lang.Object[] {types}, 6806745346498390321L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2665,7 +2665,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Same return type as endOfPath, but a different Method and hash.
-            Object $result = ref.invoke(this, $method_startOfPath_81, null, 8690732356496545663L);
+            Object $result = ref.invoke(this, $method_startOfPath_81, null, -4735719812044846207L);
             return ((PostEventsCiBuilder) $result);
         }
         catch (RuntimeException e) {
@@ -2693,7 +2693,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Start counterpart of endUdeSet.
-            Object $result = ref.invoke(this, $method_startUdeSet_82, null, -5961143071535954848L);
+            Object $result = ref.invoke(this, $method_startUdeSet_82, null, -7650200405268351901L);
             return ((UdeSet) $result);
         }
         catch (RuntimeException e) {
@@ -2721,7 +2721,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Returns the Tag that the remote object reports for itself.
-            Object $result = ref.invoke(this, $method_tag_83, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_83, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (RuntimeException e) {
@@ -2777,7 +2777,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Returns the tool change sub-builder.
-            Object $result = ref.invoke(this, $method_toolChangeSetting_85, null, 8694142090446089523L);
+            Object $result = ref.invoke(this, $method_toolChangeSetting_85, null, 3228259987563641940L);
             return ((ToolChangeCiBuilder) $result);
         }
         catch (RuntimeException e) {
@@ -2805,7 +2805,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Returns the tool path editor builder.
-            Object $result = ref.invoke(this, $method_toolPathEditor_86, null, 6522535009377792642L);
+            Object $result = ref.invoke(this, $method_toolPathEditor_86, null, -8543251360759568735L);
             return ((ToolPathEditorBuilder) $result);
         }
         catch (RuntimeException e) {
@@ -2833,7 +2833,7 @@ public final class InspectionParplnFeatureBuilder_impl_Stub
     {
         try {
             // Returns the split parameters builder.
-            Object $result = ref.invoke(this, $method_toolPathSplitParametersBuilder_87, null, 8547508780075485062L);
+            Object $result = ref.invoke(this, $method_toolPathSplitParametersBuilder_87, null, -2242462328231811838L);
             return ((ToolPathSplitParametersBuilder) $result);
         }
         catch (RuntimeException e) {

@@ -382,7 +382,7 @@ public final class InspectionPathBuilder_impl_Stub
         try {
             // Methods without parameters pass null rather than an empty array as the argument
             // list. RemoteRef.invoke accepts either form.
-            Object r = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object r = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((NXObject)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -420,7 +420,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_cycleEvent_4, null, -5651932417461964545L);
+            Object r = ref.invoke(this, $method_cycleEvent_4, null, 7938120267209891336L);
             return ((Ude)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -430,7 +430,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_cycleTable_5, null, 1257800255963211217L);
+            Object r = ref.invoke(this, $method_cycleTable_5, null, -4487544767175802422L);
             return ((Cycle)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -489,7 +489,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_endOfPath_10, null, 8278716590989066520L);
+            Object r = ref.invoke(this, $method_endOfPath_10, null, -7002069580108995965L);
             return ((PostEventsCiBuilder)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -499,7 +499,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_endUdeSet_11, null, -5099168911162882918L);
+            Object r = ref.invoke(this, $method_endUdeSet_11, null, -6971965916632839448L);
             return ((UdeSet)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -545,7 +545,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_geometry_15, null, 7166354336472001722L);
+            Object r = ref.invoke(this, $method_geometry_15, null, -2720511205776219430L);
             return ((GeometryCiBuilder)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -572,7 +572,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getCommittedObjects_17, null, 1395341809150525285L);
+            Object r = ref.invoke(this, $method_getCommittedObjects_17, null, 4519150801378587857L);
             return ((NXObject[])r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -587,7 +587,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getCustomizableItemBuilder_18, new Object[] { elementName }, -8547510626335428287L);
+            Object r = ref.invoke(this, $method_getCustomizableItemBuilder_18, new Object[] { elementName }, -2223904011130538685L);
             return ((TaggedObject)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -624,7 +624,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getObject_21, null, -2695374732383810419L);
+            Object r = ref.invoke(this, $method_getObject_21, null, -353370261039058140L);
             return ((NXObject)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -634,7 +634,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getReferenceFeatureModeValue_22, null, -3564839352147569055L);
+            Object r = ref.invoke(this, $method_getReferenceFeatureModeValue_22, null, -2591725085102803929L);
             return ((InspectionMethodBuilder.ReferenceFeatureModeTypes)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -692,7 +692,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_heightAboveFeature_27, null, 4538089787856609773L);
+            Object r = ref.invoke(this, $method_heightAboveFeature_27, null, 1029278197021307477L);
             return ((InheritableDoubleBuilder)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -702,7 +702,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_holeAxisType_28, null, 5576180038188935482L);
+            Object r = ref.invoke(this, $method_holeAxisType_28, null, -8582874322114854740L);
             return ((OperationBuilder.HoleAxisTypes)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -712,7 +712,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_holeDepth_29, null, 4813086901984386574L);
+            Object r = ref.invoke(this, $method_holeDepth_29, null, -9213450242230140008L);
             return ((InheritableDoubleBuilder)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -722,7 +722,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_holeDepthType_30, null, 1236343496517787004L);
+            Object r = ref.invoke(this, $method_holeDepthType_30, null, 1775593894818482136L);
             return ((OperationBuilder.HoleDepthTypes)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -732,7 +732,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_inspectionMode_31, null, 1232264935230350338L);
+            Object r = ref.invoke(this, $method_inspectionMode_31, null, -8947206641450695247L);
             return ((InspectionPathBuilder.InspectModeType)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -742,7 +742,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_layoutAndLayer_32, null, 2335377172577605114L);
+            Object r = ref.invoke(this, $method_layoutAndLayer_32, null, 2552320923348387223L);
             return ((LayoutCiBuilder)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -752,7 +752,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_motionOutputBuilder_33, null, -7713177000515116019L);
+            Object r = ref.invoke(this, $method_motionOutputBuilder_33, null, 602911323829702020L);
             return ((ArcOutputTypeCiBuilder)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -762,7 +762,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_notes_34, null, -6547445232120010502L);
+            Object r = ref.invoke(this, $method_notes_34, null, 5030554638397353282L);
             return ((Notes)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -772,7 +772,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_numPoints_35, null, -6976461526143855545L);
+            Object r = ref.invoke(this, $method_numPoints_35, null, -5505816544995472708L);
             return ((InheritableIntBuilder)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -782,7 +782,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_optimizationBasedOn_36, null, 8551610480536888608L);
+            Object r = ref.invoke(this, $method_optimizationBasedOn_36, null, -6781285123599119911L);
             return ((OperationBuilder.OptimizationBasedOnTypes)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -792,7 +792,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_optimizationDistanceMethod_37, null, 492585429291394664L);
+            Object r = ref.invoke(this, $method_optimizationDistanceMethod_37, null, -1807284226053979252L);
             return ((OperationBuilder.OptimizationDistanceTypes)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -802,7 +802,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_optimizationLevel_38, null, -8866665511625841999L);
+            Object r = ref.invoke(this, $method_optimizationLevel_38, null, -873024425654210083L);
             return ((OperationBuilder.OptimizationLevelTypes)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -816,7 +816,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_optimizationMethod_39, null, -3474920867116289500L);
+            Object r = ref.invoke(this, $method_optimizationMethod_39, null, 3120970645787644665L);
             return ((ParamBuilder.OptimizationTypes)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -826,7 +826,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_pathDisplayOptions_40, null, 5512416837933625774L);
+            Object r = ref.invoke(this, $method_pathDisplayOptions_40, null, 2939206948827250624L);
             return ((OperationDisplayOptionsBuilder)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -906,7 +906,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_reGenerateEntryExit_47, new Object[] { type }, -8766221996380208301L);
+            Object r = ref.invoke(this, $method_reGenerateEntryExit_47, new Object[] { type }, -7762202420858891770L);
             return ((Boolean)r).booleanValue();
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -916,7 +916,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_reGenerateInSafePlane_48, new Object[] { type }, -7574367275402105320L);
+            Object r = ref.invoke(this, $method_reGenerateInSafePlane_48, new Object[] { type }, 2483912277419350084L);
             return ((Boolean)r).booleanValue();
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -936,7 +936,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_referenceFeatureModeBuilder_50, null, 2310225073774208836L);
+            Object r = ref.invoke(this, $method_referenceFeatureModeBuilder_50, null, 3311915625478350553L);
             return ((InspectionReferenceFeatureModeBuilder)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -956,7 +956,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_referenceFeatureOffsetDistanceBuilder_52, null, 7015046422351664058L);
+            Object r = ref.invoke(this, $method_referenceFeatureOffsetDistanceBuilder_52, null, -3360580449107539928L);
             return ((InheritableDoubleBuilder)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -966,7 +966,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_referenceFeaturePointCountBuilder_53, null, -6335944128807415594L);
+            Object r = ref.invoke(this, $method_referenceFeaturePointCountBuilder_53, null, -5263184093106380455L);
             return ((InheritableIntBuilder)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -976,7 +976,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_referenceFeatureZoneRadiusBuilder_54, null, 3902296502690340620L);
+            Object r = ref.invoke(this, $method_referenceFeatureZoneRadiusBuilder_54, null, 4030406032059531512L);
             return ((InheritableDoubleBuilder)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -1000,7 +1000,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_retractDistance_56, null, -1424889400126476613L);
+            Object r = ref.invoke(this, $method_retractDistance_56, null, -5247889550959660084L);
             return ((InheritableDoubleBuilder)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -1010,7 +1010,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_retractDistanceOnToolAxisChange_57, null, -8428301828597893269L);
+            Object r = ref.invoke(this, $method_retractDistanceOnToolAxisChange_57, null, -4716237853489480140L);
             return ((InheritableDoubleBuilder)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -1020,7 +1020,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_safeClearance_58, null, 2011364683108973593L);
+            Object r = ref.invoke(this, $method_safeClearance_58, null, 2013023681718544953L);
             return ((InheritableDoubleBuilder)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -1030,7 +1030,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_safePlaneXform_59, null, -2997546755487477168L);
+            Object r = ref.invoke(this, $method_safePlaneXform_59, null, 6752873397123370057L);
             return ((NXObject)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -1044,7 +1044,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_selectFeature_60, null, -1105663099590449444L);
+            Object r = ref.invoke(this, $method_selectFeature_60, null, 8076065593210125240L);
             return ((SelectNXObjectList)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -1054,7 +1054,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_selectReferenceFeature_61, null, 2850284735969624760L);
+            Object r = ref.invoke(this, $method_selectReferenceFeature_61, null, 4493927481098578852L);
             return ((SelectNXObjectList)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -1074,7 +1074,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_sequenceOptimization_63, null, 8991005903017791257L);
+            Object r = ref.invoke(this, $method_sequenceOptimization_63, null, -6235775819339800724L);
             return ((InspectionPathBuilder.SequenceType)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -1160,7 +1160,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setHoleAxisType_71, new Object[] { axisType }, -749918150079501575L);
+            ref.invoke(this, $method_setHoleAxisType_71, new Object[] { axisType }, -8525036913517803416L);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
     }
@@ -1184,7 +1184,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setHoleDepthType_73, new Object[] { depthType }, -4565648206380670341L);
+            ref.invoke(this, $method_setHoleDepthType_73, new Object[] { depthType }, -6314074491861363142L);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
     }
@@ -1196,7 +1196,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setInspectionMode_74, new Object[] { type }, 450696544339393130L);
+            ref.invoke(this, $method_setInspectionMode_74, new Object[] { type }, -698429222520748996L);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
     }
@@ -1205,7 +1205,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setOptimizationBasedOn_75, new Object[] { optType }, 2791825957044745571L);
+            ref.invoke(this, $method_setOptimizationBasedOn_75, new Object[] { optType }, -6618002927626061908L);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
     }
@@ -1214,7 +1214,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setOptimizationDistanceMethod_76, new Object[] { optType }, -2047523452342268511L);
+            ref.invoke(this, $method_setOptimizationDistanceMethod_76, new Object[] { optType }, -417106018389068993L);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
     }
@@ -1223,7 +1223,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setOptimizationLevel_77, new Object[] { optType }, 666190424654585532L);
+            ref.invoke(this, $method_setOptimizationLevel_77, new Object[] { optType }, -4026073653024162180L);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
     }
@@ -1236,7 +1236,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setOptimizationMethod_78, new Object[] { optType }, -776782598146029032L);
+            ref.invoke(this, $method_setOptimizationMethod_78, new Object[] { optType }, 6806745346498390321L);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
     }
@@ -1297,7 +1297,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceFeatureModeValue_84, new Object[] { value }, 3287412602079257606L);
+            ref.invoke(this, $method_setReferenceFeatureModeValue_84, new Object[] { value }, -452952075946799913L);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
     }
@@ -1358,7 +1358,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setSafePlaneXform_89, new Object[] { transformationMatrix }, -793652351707891203L);
+            ref.invoke(this, $method_setSafePlaneXform_89, new Object[] { transformationMatrix }, -277669356027915236L);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
     }
@@ -1379,7 +1379,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setSequenceOptimization_91, new Object[] { sequenceType }, 8073108264985446995L);
+            ref.invoke(this, $method_setSequenceOptimization_91, new Object[] { sequenceType }, 8126198930751578878L);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
     }
@@ -1422,7 +1422,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_startOfPath_95, null, 8690732356496545663L);
+            Object r = ref.invoke(this, $method_startOfPath_95, null, -4735719812044846207L);
             return ((PostEventsCiBuilder)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -1432,7 +1432,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_startUdeSet_96, null, -5961143071535954848L);
+            Object r = ref.invoke(this, $method_startUdeSet_96, null, -7650200405268351901L);
             return ((UdeSet)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -1446,7 +1446,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_tag_97, null, -2246535990377579563L);
+            Object r = ref.invoke(this, $method_tag_97, null, -2743677114572716181L);
             return ((Tag)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -1470,7 +1470,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_toolChangeSetting_99, null, 8694142090446089523L);
+            Object r = ref.invoke(this, $method_toolChangeSetting_99, null, 3228259987563641940L);
             return ((ToolChangeCiBuilder)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -1480,7 +1480,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_toolPathEditor_100, null, 6522535009377792642L);
+            Object r = ref.invoke(this, $method_toolPathEditor_100, null, -8543251360759568735L);
             return ((ToolPathEditorBuilder)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -1490,7 +1490,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object r = ref.invoke(this, $method_toolPathSplitParametersBuilder_101, null, 8547508780075485062L);
+            Object r = ref.invoke(this, $method_toolPathSplitParametersBuilder_101, null, -2242462328231811838L);
             return ((ToolPathSplitParametersBuilder)r);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
@@ -1529,7 +1529,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_updateReferenceParameters_104, new Object[] { inputFeature }, 7990055098171518266L);
+            ref.invoke(this, $method_updateReferenceParameters_104, new Object[] { inputFeature }, -2760310136797533587L);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
     }
@@ -1543,7 +1543,7 @@ public final class InspectionPathBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_updateSensors_105, new Object[] { tparent, tg1, tg2, tg3, tg4, filename }, 7324375270799340577L);
+            ref.invoke(this, $method_updateSensors_105, new Object[] { tparent, tg1, tg2, tg3, tg4, filename }, 2000834967165606173L);
         } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
         }
     }

@@ -121,7 +121,7 @@ public final class InspectionPathPointBuilder_impl_Stub
 		{
 			// The cast assumes the remote side returns a PointData. Any other type fails here with
 			// ClassCastException.
-			return (InspectionPathPointBuilder.PointData) ref.invoke(this, methodGetPointData, new Object[]{new Integer(index)}, -6352067058364629928L);
+			return (InspectionPathPointBuilder.PointData) ref.invoke(this, methodGetPointData, new Object[]{new Integer(index)}, -6685173748872988993L);
 		}
 		catch (RuntimeException e)
 		{
@@ -145,7 +145,7 @@ public final class InspectionPathPointBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, methodModifyData, new Object[]{new Integer(pointNumber), garneRixNObject, new Double(pathParam), new Double(t)}, 6891160695650207597L);
+			ref.invoke(this, methodModifyData, new Object[]{new Integer(pointNumber), garneRixNObject, new Double(pathParam), new Double(t)}, -6598763900299837395L);
 		}
 		catch (RuntimeException e)
 		{
@@ -219,7 +219,7 @@ public final class InspectionPathPointBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, methodSetPointData, new Object[]{new Integer(index), garneRixNObject, new Double(pathParam), new Double(t)}, -1013057370395226977L);
+			ref.invoke(this, methodSetPointData, new Object[]{new Integer(index), garneRixNObject, new Double(pathParam), new Double(t)}, -9094478378660173494L);
 		}
 		catch (RuntimeException e)
 		{
@@ -244,7 +244,7 @@ public final class InspectionPathPointBuilder_impl_Stub
 		try
 		{
 			// No-argument operations pass null instead of an empty argument array.
-			return (garnerix.Tag) ref.invoke(this, methodTag, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, methodTag, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{

@@ -260,7 +260,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return (garnerix.NXObject)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -280,7 +280,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.cam.Ude cycleEvent() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_cycleEvent_2, null, -5651932417461964545L);
+            result = ref.invoke(this, $method_cycleEvent_2, null, 7938120267209891336L);
             return (garnerix.cam.Ude)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -300,7 +300,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.cam.Cycle cycleTable() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_cycleTable_3, null, 1257800255963211217L);
+            result = ref.invoke(this, $method_cycleTable_3, null, -4487544767175802422L);
             return (garnerix.cam.Cycle)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -358,7 +358,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.cam.PostEventsCiBuilder endOfPath() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_endOfPath_6, null, 8278716590989066520L);
+            result = ref.invoke(this, $method_endOfPath_6, null, -7002069580108995965L);
             return (garnerix.cam.PostEventsCiBuilder)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -377,7 +377,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.cam.UdeSet endUdeSet() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_endUdeSet_7, null, -5099168911162882918L);
+            result = ref.invoke(this, $method_endUdeSet_7, null, -6971965916632839448L);
             return (garnerix.cam.UdeSet)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -399,7 +399,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.cam.InspectionPatternFeatureBuilder.FeatureFilterTypes featureFilter() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_featureFilter_8, null, -7001133863079441952L);
+            result = ref.invoke(this, $method_featureFilter_8, null, -8680635923626191102L);
             return (garnerix.cam.InspectionPatternFeatureBuilder.FeatureFilterTypes)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -418,7 +418,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.cam.GeometryCiBuilder geometry() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_geometry_9, null, 7166354336472001722L);
+            result = ref.invoke(this, $method_geometry_9, null, -2720511205776219430L);
             return (garnerix.cam.GeometryCiBuilder)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -438,7 +438,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+            result = ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
             return (garnerix.NXObject[])result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -458,7 +458,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.TaggedObject getCustomizableItemBuilder(java.lang.String itemName) throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_getCustomizableItemBuilder_11, new java.lang.Object[] { itemName }, -8547510626335428287L);
+            result = ref.invoke(this, $method_getCustomizableItemBuilder_11, new java.lang.Object[] { itemName }, -2223904011130538685L);
             return (garnerix.TaggedObject)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -516,7 +516,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_getObject_14, null, -2695374732383810419L);
+            result = ref.invoke(this, $method_getObject_14, null, -353370261039058140L);
             return (garnerix.NXObject)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -575,7 +575,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.cam.OperationBuilder.HoleAxisTypes holeAxisType() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_holeAxisType_17, null, 5576180038188935482L);
+            result = ref.invoke(this, $method_holeAxisType_17, null, -8582874322114854740L);
             return (garnerix.cam.OperationBuilder.HoleAxisTypes)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -594,7 +594,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.cam.InheritableDoubleBuilder holeDepth() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_holeDepth_18, null, 4813086901984386574L);
+            result = ref.invoke(this, $method_holeDepth_18, null, -9213450242230140008L);
             return (garnerix.cam.InheritableDoubleBuilder)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -613,7 +613,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.cam.OperationBuilder.HoleDepthTypes holeDepthType() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_holeDepthType_19, null, 1236343496517787004L);
+            result = ref.invoke(this, $method_holeDepthType_19, null, 1775593894818482136L);
             return (garnerix.cam.OperationBuilder.HoleDepthTypes)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -632,7 +632,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.cam.LayoutCiBuilder layoutAndLayer() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_layoutAndLayer_20, null, 2335377172577605114L);
+            result = ref.invoke(this, $method_layoutAndLayer_20, null, 2552320923348387223L);
             return (garnerix.cam.LayoutCiBuilder)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -652,7 +652,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.cam.ArcOutputTypeCiBuilder motionOutputBuilder() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_motionOutputBuilder_21, null, -7713177000515116019L);
+            result = ref.invoke(this, $method_motionOutputBuilder_21, null, 602911323829702020L);
             return (garnerix.cam.ArcOutputTypeCiBuilder)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -691,7 +691,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.cam.Notes notes() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_notes_23, null, -6547445232120010502L);
+            result = ref.invoke(this, $method_notes_23, null, 5030554638397353282L);
             return (garnerix.cam.Notes)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -710,7 +710,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.cam.OperationBuilder.OptimizationBasedOnTypes optimizationBasedOn() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_optimizationBasedOn_24, null, 8551610480536888608L);
+            result = ref.invoke(this, $method_optimizationBasedOn_24, null, -6781285123599119911L);
             return (garnerix.cam.OperationBuilder.OptimizationBasedOnTypes)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -729,7 +729,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.cam.OperationBuilder.OptimizationDistanceTypes optimizationDistanceMethod() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_optimizationDistanceMethod_25, null, 492585429291394664L);
+            result = ref.invoke(this, $method_optimizationDistanceMethod_25, null, -1807284226053979252L);
             return (garnerix.cam.OperationBuilder.OptimizationDistanceTypes)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -748,7 +748,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.cam.OperationBuilder.OptimizationLevelTypes optimizationLevel() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_optimizationLevel_26, null, -8866665511625841999L);
+            result = ref.invoke(this, $method_optimizationLevel_26, null, -873024425654210083L);
             return (garnerix.cam.OperationBuilder.OptimizationLevelTypes)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -768,7 +768,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.cam.ParamBuilder.OptimizationTypes optimizationMethod() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_optimizationMethod_27, null, -3474920867116289500L);
+            result = ref.invoke(this, $method_optimizationMethod_27, null, 3120970645787644665L);
             return (garnerix.cam.ParamBuilder.OptimizationTypes)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -787,7 +787,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.cam.OperationDisplayOptionsBuilder pathDisplayOptions() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_pathDisplayOptions_28, null, 5512416837933625774L);
+            result = ref.invoke(this, $method_pathDisplayOptions_28, null, 2939206948827250624L);
             return (garnerix.cam.OperationDisplayOptionsBuilder)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -863,7 +863,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.cam.InheritableDoubleBuilder retractDistance() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_retractDistance_32, null, -1424889400126476613L);
+            result = ref.invoke(this, $method_retractDistance_32, null, -5247889550959660084L);
             return (garnerix.cam.InheritableDoubleBuilder)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -882,7 +882,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.cam.InheritableDoubleBuilder retractDistanceOnToolAxisChange() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_retractDistanceOnToolAxisChange_33, null, -8428301828597893269L);
+            result = ref.invoke(this, $method_retractDistanceOnToolAxisChange_33, null, -4716237853489480140L);
             return (garnerix.cam.InheritableDoubleBuilder)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -901,7 +901,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.cam.InheritableDoubleBuilder safeClearance() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_safeClearance_34, null, 2011364683108973593L);
+            result = ref.invoke(this, $method_safeClearance_34, null, 2013023681718544953L);
             return (garnerix.cam.InheritableDoubleBuilder)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -920,7 +920,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.SelectNXObjectList selectFeatures() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_selectFeatures_35, null, 3832378101418491386L);
+            result = ref.invoke(this, $method_selectFeatures_35, null, -432841830870711152L);
             return (garnerix.SelectNXObjectList)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -996,7 +996,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
      */
     public void setFeatureFilter(garnerix.cam.InspectionPatternFeatureBuilder.FeatureFilterTypes featureFilter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setFeatureFilter_39, new java.lang.Object[] { featureFilter }, 2028821775012751699L);
+            ref.invoke(this, $method_setFeatureFilter_39, new java.lang.Object[] { featureFilter }, 6460520698488009438L);
             return;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -1033,7 +1033,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
      */
     public void setHoleAxisType(garnerix.cam.OperationBuilder.HoleAxisTypes holeAxisType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setHoleAxisType_41, new java.lang.Object[] { holeAxisType }, -749918150079501575L);
+            ref.invoke(this, $method_setHoleAxisType_41, new java.lang.Object[] { holeAxisType }, -8525036913517803416L);
             return;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -1071,7 +1071,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
      */
     public void setHoleDepthType(garnerix.cam.OperationBuilder.HoleDepthTypes holeDepthType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setHoleDepthType_43, new java.lang.Object[] { holeDepthType }, -4565648206380670341L);
+            ref.invoke(this, $method_setHoleDepthType_43, new java.lang.Object[] { holeDepthType }, -6314074491861363142L);
             return;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -1107,7 +1107,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
      */
     public void setOptimizationBasedOn(garnerix.cam.OperationBuilder.OptimizationBasedOnTypes optimizationBasedOn) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setOptimizationBasedOn_45, new java.lang.Object[] { optimizationBasedOn }, 2791825957044745571L);
+            ref.invoke(this, $method_setOptimizationBasedOn_45, new java.lang.Object[] { optimizationBasedOn }, -6618002927626061908L);
             return;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -1125,7 +1125,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
      */
     public void setOptimizationDistanceMethod(garnerix.cam.OperationBuilder.OptimizationDistanceTypes optimizationDistanceMethod) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setOptimizationDistanceMethod_46, new java.lang.Object[] { optimizationDistanceMethod }, -2047523452342268511L);
+            ref.invoke(this, $method_setOptimizationDistanceMethod_46, new java.lang.Object[] { optimizationDistanceMethod }, -417106018389068993L);
             return;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -1143,7 +1143,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
      */
     public void setOptimizationLevel(garnerix.cam.OperationBuilder.OptimizationLevelTypes optimizationLevel) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setOptimizationLevel_47, new java.lang.Object[] { optimizationLevel }, 666190424654585532L);
+            ref.invoke(this, $method_setOptimizationLevel_47, new java.lang.Object[] { optimizationLevel }, -4026073653024162180L);
             return;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -1162,7 +1162,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
      */
     public void setOptimizationMethod(garnerix.cam.ParamBuilder.OptimizationTypes optimizationMethod) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setOptimizationMethod_48, new java.lang.Object[] { optimizationMethod }, -776782598146029032L);
+            ref.invoke(this, $method_setOptimizationMethod_48, new java.lang.Object[] { optimizationMethod }, 6806745346498390321L);
             return;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -1254,7 +1254,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.cam.PostEventsCiBuilder startOfPath() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_startOfPath_53, null, 8690732356496545663L);
+            result = ref.invoke(this, $method_startOfPath_53, null, -4735719812044846207L);
             return (garnerix.cam.PostEventsCiBuilder)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -1273,7 +1273,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.cam.UdeSet startUdeSet() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_startUdeSet_54, null, -5961143071535954848L);
+            result = ref.invoke(this, $method_startUdeSet_54, null, -7650200405268351901L);
             return (garnerix.cam.UdeSet)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -1292,7 +1292,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_tag_55, null, -2246535990377579563L);
+            result = ref.invoke(this, $method_tag_55, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -1331,7 +1331,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.cam.ToolChangeCiBuilder toolChangeSetting() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_toolChangeSetting_57, null, 8694142090446089523L);
+            result = ref.invoke(this, $method_toolChangeSetting_57, null, 3228259987563641940L);
             return (garnerix.cam.ToolChangeCiBuilder)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -1350,7 +1350,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.cam.ToolPathEditorBuilder toolPathEditor() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_toolPathEditor_58, null, 6522535009377792642L);
+            result = ref.invoke(this, $method_toolPathEditor_58, null, -8543251360759568735L);
             return (garnerix.cam.ToolPathEditorBuilder)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;
@@ -1369,7 +1369,7 @@ public final class InspectionPatternFeatureBuilder_impl_Stub extends java.rmi.se
     public garnerix.cam.ToolPathSplitParametersBuilder toolPathSplitParametersBuilder() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object result = null;
         try {
-            result = ref.invoke(this, $method_toolPathSplitParametersBuilder_59, null, 8547508780075485062L);
+            result = ref.invoke(this, $method_toolPathSplitParametersBuilder_59, null, -2242462328231811838L);
             return (garnerix.cam.ToolPathSplitParametersBuilder)result;
         } catch(java.lang.RuntimeException runtimeException) {
             throw runtimeException;

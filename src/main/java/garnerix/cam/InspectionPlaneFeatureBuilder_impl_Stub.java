@@ -567,7 +567,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
         try {
             // The committed object comes back as the type the remote side serialized. The cast
             // only checks that it is an NXObject.
-            Object $result = ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
             return (NXObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -582,7 +582,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public CamInspectionOperationCsysreferencetypes csysReferenceType() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_csysReferenceType_5, null, -5866869354939162368L);
+            Object $result = ref.invoke(this, $method_csysReferenceType_5, null, -7521975856916139472L);
             return (CamInspectionOperationCsysreferencetypes) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -597,7 +597,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public Ude cycleEvent() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_cycleEvent_6, null, -5651932417461964545L);
+            Object $result = ref.invoke(this, $method_cycleEvent_6, null, 7938120267209891336L);
             return (Ude) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -612,7 +612,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public Cycle cycleTable() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_cycleTable_7, null, 1257800255963211217L);
+            Object $result = ref.invoke(this, $method_cycleTable_7, null, -4487544767175802422L);
             return (Cycle) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -658,7 +658,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public PostEventsCiBuilder endOfPath() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_endOfPath_10, null, 8278716590989066520L);
+            Object $result = ref.invoke(this, $method_endOfPath_10, null, -7002069580108995965L);
             return (PostEventsCiBuilder) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -673,7 +673,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public UdeSet endUdeSet() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_endUdeSet_11, null, -5099168911162882918L);
+            Object $result = ref.invoke(this, $method_endUdeSet_11, null, -6971965916632839448L);
             return (UdeSet) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -688,7 +688,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public CamInspectionOperationExtenttypes extentType() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_extentType_12, null, -6166591110586905060L);
+            Object $result = ref.invoke(this, $method_extentType_12, null, 7238769554378009048L);
             return (CamInspectionOperationExtenttypes) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -717,7 +717,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public GeometryCiBuilder geometry() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_geometry_14, null, 7166354336472001722L);
+            Object $result = ref.invoke(this, $method_geometry_14, null, -2720511205776219430L);
             return (GeometryCiBuilder) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -732,7 +732,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_15, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_15, null, 4519150801378587857L);
             return (NXObject[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -750,7 +750,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
             // The single String argument goes in an Object[] of length one, in the order of the
             // parameter types registered at line 175.
             Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_16, new Object[] { item },
-                    -8547510626335428287L);
+                    -2223904011130538685L);
             return (TaggedObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -797,7 +797,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObject_19, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_19, null, -353370261039058140L);
             return (NXObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -827,7 +827,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public OperationBuilder.HoleAxisTypes holeAxisType() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_holeAxisType_21, null, 5576180038188935482L);
+            Object $result = ref.invoke(this, $method_holeAxisType_21, null, -8582874322114854740L);
             return (OperationBuilder.HoleAxisTypes) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -842,7 +842,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public InheritableDoubleBuilder holeDepth() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_holeDepth_22, null, 4813086901984386574L);
+            Object $result = ref.invoke(this, $method_holeDepth_22, null, -9213450242230140008L);
             return (InheritableDoubleBuilder) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -857,7 +857,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public OperationBuilder.HoleDepthTypes holeDepthType() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_holeDepthType_23, null, 1236343496517787004L);
+            Object $result = ref.invoke(this, $method_holeDepthType_23, null, 1775593894818482136L);
             return (OperationBuilder.HoleDepthTypes) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -872,7 +872,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public LayoutCiBuilder layoutAndLayer() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_layoutAndLayer_24, null, 2335377172577605114L);
+            Object $result = ref.invoke(this, $method_layoutAndLayer_24, null, 2552320923348387223L);
             return (LayoutCiBuilder) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -887,7 +887,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public ArcOutputTypeCiBuilder motionOutputBuilder() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_motionOutputBuilder_25, null, -7713177000515116019L);
+            Object $result = ref.invoke(this, $method_motionOutputBuilder_25, null, 602911323829702020L);
             return (ArcOutputTypeCiBuilder) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -917,7 +917,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public Direction normalVector() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_normalVector_27, null, 5993893509932255279L);
+            Object $result = ref.invoke(this, $method_normalVector_27, null, 2211755179864085810L);
             return (Direction) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -977,7 +977,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public Notes notes() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_notes_31, null, -6547445232120010502L);
+            Object $result = ref.invoke(this, $method_notes_31, null, 5030554638397353282L);
             return (Notes) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -992,7 +992,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public OperationBuilder.OptimizationBasedOnTypes optimizationBasedOn() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_optimizationBasedOn_32, null, 8551610480536888608L);
+            Object $result = ref.invoke(this, $method_optimizationBasedOn_32, null, -6781285123599119911L);
             return (OperationBuilder.OptimizationBasedOnTypes) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1007,7 +1007,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public OperationBuilder.OptimizationDistanceTypes optimizationDistanceMethod() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_optimizationDistanceMethod_33, null, 492585429291394664L);
+            Object $result = ref.invoke(this, $method_optimizationDistanceMethod_33, null, -1807284226053979252L);
             return (OperationBuilder.OptimizationDistanceTypes) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1022,7 +1022,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public OperationBuilder.OptimizationLevelTypes optimizationLevel() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_optimizationLevel_34, null, -8866665511625841999L);
+            Object $result = ref.invoke(this, $method_optimizationLevel_34, null, -873024425654210083L);
             return (OperationBuilder.OptimizationLevelTypes) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1037,7 +1037,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public ParamBuilder.OptimizationTypes optimizationMethod() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_optimizationMethod_35, null, -3474920867116289500L);
+            Object $result = ref.invoke(this, $method_optimizationMethod_35, null, 3120970645787644665L);
             return (ParamBuilder.OptimizationTypes) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1052,7 +1052,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public OperationDisplayOptionsBuilder pathDisplayOptions() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_pathDisplayOptions_36, null, 5512416837933625774L);
+            Object $result = ref.invoke(this, $method_pathDisplayOptions_36, null, 2939206948827250624L);
             return (OperationDisplayOptionsBuilder) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1113,7 +1113,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public InheritableDoubleBuilder retractDistance() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_retractDistance_40, null, -1424889400126476613L);
+            Object $result = ref.invoke(this, $method_retractDistance_40, null, -5247889550959660084L);
             return (InheritableDoubleBuilder) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1128,7 +1128,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public InheritableDoubleBuilder retractDistanceOnToolAxisChange() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_retractDistanceOnToolAxisChange_41, null, -8428301828597893269L);
+            Object $result = ref.invoke(this, $method_retractDistanceOnToolAxisChange_41, null, -4716237853489480140L);
             return (InheritableDoubleBuilder) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1158,7 +1158,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public InheritableDoubleBuilder safeClearance() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_safeClearance_43, null, 2011364683108973593L);
+            Object $result = ref.invoke(this, $method_safeClearance_43, null, 2013023681718544953L);
             return (InheritableDoubleBuilder) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1190,7 +1190,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
         try {
             // Returns the selection list for the plane as sent by the remote side; the cast checks
             // only its type.
-            Object $result = ref.invoke(this, $method_selectedPlane_45, null, 7986555536866318367L);
+            Object $result = ref.invoke(this, $method_selectedPlane_45, null, -8220968364743477219L);
             return (SelectNXObjectList) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1266,7 +1266,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
         try {
             // Enum-typed arguments are sent as given. A null value is passed on, and the remote
             // side decides whether to accept it.
-            ref.invoke(this, $method_setCsysReferenceType_50, new Object[] { csysReferenceType }, 7400924278193753403L);
+            ref.invoke(this, $method_setCsysReferenceType_50, new Object[] { csysReferenceType }, -4997029312345214683L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1298,7 +1298,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public void setExtentType(CamInspectionOperationExtenttypes extentType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setExtentType_52, new Object[] { extentType }, -7004120909070492988L);
+            ref.invoke(this, $method_setExtentType_52, new Object[] { extentType }, -6975101756683805978L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1329,7 +1329,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public void setHoleAxisType(OperationBuilder.HoleAxisTypes holeAxisType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setHoleAxisType_54, new Object[] { holeAxisType }, -749918150079501575L);
+            ref.invoke(this, $method_setHoleAxisType_54, new Object[] { holeAxisType }, -8525036913517803416L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1360,7 +1360,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public void setHoleDepthType(OperationBuilder.HoleDepthTypes holeDepthType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setHoleDepthType_56, new Object[] { holeDepthType }, -4565648206380670341L);
+            ref.invoke(this, $method_setHoleDepthType_56, new Object[] { holeDepthType }, -6314074491861363142L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1390,7 +1390,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
         try {
             // The Direction is sent as the single argument registered with garnerix.Direction at
             // line 344.
-            ref.invoke(this, $method_setNormalVector_58, new Object[] { normalVector }, -2881217613178366785L);
+            ref.invoke(this, $method_setNormalVector_58, new Object[] { normalVector }, 3579315287931056789L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1451,7 +1451,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setOptimizationBasedOn_62, new Object[] { optimizationType },
-                    2791825957044745571L);
+                    -6618002927626061908L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1467,7 +1467,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setOptimizationDistanceMethod_63, new Object[] { optimizationType },
-                    -2047523452342268511L);
+                    -417106018389068993L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1482,7 +1482,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
     public void setOptimizationLevel(OperationBuilder.OptimizationLevelTypes optimizationType)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setOptimizationLevel_64, new Object[] { optimizationType }, 666190424654585532L);
+            ref.invoke(this, $method_setOptimizationLevel_64, new Object[] { optimizationType }, -4026073653024162180L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1497,7 +1497,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
     public void setOptimizationMethod(ParamBuilder.OptimizationTypes optimizationType)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setOptimizationMethod_65, new Object[] { optimizationType }, -776782598146029032L);
+            ref.invoke(this, $method_setOptimizationMethod_65, new Object[] { optimizationType }, 6806745346498390321L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1572,7 +1572,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public PostEventsCiBuilder startOfPath() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_startOfPath_70, null, 8690732356496545663L);
+            Object $result = ref.invoke(this, $method_startOfPath_70, null, -4735719812044846207L);
             return (PostEventsCiBuilder) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1587,7 +1587,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public UdeSet startUdeSet() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_startUdeSet_71, null, -5961143071535954848L);
+            Object $result = ref.invoke(this, $method_startUdeSet_71, null, -7650200405268351901L);
             return (UdeSet) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1602,7 +1602,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
             return (Tag) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1634,7 +1634,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public ToolChangeCiBuilder toolChangeSetting() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_toolChangeSetting_74, null, 8694142090446089523L);
+            Object $result = ref.invoke(this, $method_toolChangeSetting_74, null, 3228259987563641940L);
             return (ToolChangeCiBuilder) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1649,7 +1649,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public ToolPathEditorBuilder toolPathEditor() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_toolPathEditor_75, null, 6522535009377792642L);
+            Object $result = ref.invoke(this, $method_toolPathEditor_75, null, -8543251360759568735L);
             return (ToolPathEditorBuilder) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1664,7 +1664,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
 
     public ToolPathSplitParametersBuilder toolPathSplitParametersBuilder() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_toolPathSplitParametersBuilder_76, null, 8547508780075485062L);
+            Object $result = ref.invoke(this, $method_toolPathSplitParametersBuilder_76, null, -2242462328231811838L);
             return (ToolPathSplitParametersBuilder) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1681,7 +1681,7 @@ public final class InspectionPlaneFeatureBuilder_impl_Stub extends RemoteStub im
         try {
             // The vector is sent as the single argument registered with the Vector3d type at line
             // 429.
-            ref.invoke(this, $method_updateNormalVector_77, new Object[] { newNormal }, -1438283841160933473L);
+            ref.invoke(this, $method_updateNormalVector_77, new Object[] { newNormal }, -5508732616841793353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -735,7 +735,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     try
     {
       Object _result = this.ref.invoke(this, $method_angleEndPoint_3,
-          null, 4766089668197467146L);
+          null, -5787794568449178645L);
       // The cast only checks the type; a null result is passed on as null, so callers must be
       // ready for no point.
       return (Point)_result;
@@ -764,7 +764,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     try
     {
       Object _result = this.ref.invoke(this, $method_angleMode_4,
-          null, -5973270995640555480L);
+          null, -4027260528546178656L);
       // Enum results arrive through serialization. The cast fails with ClassCastException if the
       // server sends a different enum type.
       return (InspectionMethodBuilder.PolarAngleModeTypes)_result;
@@ -792,7 +792,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     try
     {
       Object _result = this.ref.invoke(this, $method_angleStartPoint_5,
-          null, 5657385634055847669L);
+          null, -4834574530310452921L);
       return (Point)_result;
     }
     catch (RuntimeException runtimeexception)
@@ -820,7 +820,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     {
       // Returns the remote InheritableDoubleBuilder itself, not a number. The value has to be read
       // through that returned builder.
-      Object _result = this.ref.invoke(this, $method_approachDist_6, null, 7816872818300703836L);
+      Object _result = this.ref.invoke(this, $method_approachDist_6, null, 584592596940259185L);
       // Null passes the cast unchanged, so a missing sub-builder reaches the caller as null.
       return (InheritableDoubleBuilder)_result;
     }
@@ -874,7 +874,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object _result = this.ref.invoke(this, $method_centerPoint_8, null, 9068304278591025752L);
+      Object _result = this.ref.invoke(this, $method_centerPoint_8, null, 1128930604553439665L);
       return (Point)_result;
     }
     catch (RuntimeException runtimeexception)
@@ -920,7 +920,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
       // commit may return null, for example when nothing was created; the cast lets null through
       // to the caller.
       Object _result = this.ref.invoke(this, $method_commit_9,
-          null, -7205272785379302678L);
+          null, -2648576305119768353L);
       return (NXObject)_result;
     }
     catch (RuntimeException runtimeexception)
@@ -953,7 +953,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
       this.ref.invoke(this,
           $method_copyAttributes_10, new Object[] {
               builder,
-          }, 4394680966702559922L);
+          }, 6401675622327238697L);
       // The server sends no value for void methods, so nothing from invoke is used.
       return;
     }
@@ -1011,7 +1011,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
       // The array comes back as its serialized form. A zero-length array and null are both
       // possible and are passed on unchanged.
       Object _result = this.ref.invoke(this,
-          $method_getCommittedObjects_12, null, 1395341809150525285L);
+          $method_getCommittedObjects_12, null, 4519150801378587857L);
       return (NXObject[])_result;
     }
     catch (RuntimeException runtimeexception)
@@ -1037,7 +1037,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     try
     {
       Object _result = this.ref.invoke(this,
-          $method_getObject_13, null, -2695374732383810419L);
+          $method_getObject_13, null, -353370261039058140L);
       return (NXObject)_result;
     }
     catch (RuntimeException runtimeexception)
@@ -1096,7 +1096,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
       // Like the other Inheritable getters, this returns a builder object; reading or changing the
       // radius takes further remote calls on that object.
       Object _result = this.ref.invoke(this,
-          $method_maximumRadius_15, null, 2787472580275482698L);
+          $method_maximumRadius_15, null, -6054643009177450582L);
       return (InheritableDoubleBuilder)_result;
     }
     catch (RuntimeException runtimeexception)
@@ -1123,7 +1123,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     try
     {
       Object _result = this.ref.invoke(this,
-          $method_maximumRadiusMode_16, null, -7835808286828009833L);
+          $method_maximumRadiusMode_16, null, -7775844680362453387L);
       return (InspectionMethodBuilder.PolarRadiusModeTypes)_result;
     }
     catch (RuntimeException runtimeexception)
@@ -1149,7 +1149,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     try
     {
       Object _result = this.ref.invoke(this,
-          $method_maximumRadiusPoint_17, null, -3328490763930931293L);
+          $method_maximumRadiusPoint_17, null, 7425815664790742224L);
       return (Point)_result;
     }
     catch (RuntimeException runtimeexception)
@@ -1175,7 +1175,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     try
     {
       Object _result = this.ref.invoke(this,
-          $method_measuredGeometry_18, null, -5586281643921612385L);
+          $method_measuredGeometry_18, null, 8223501673969138979L);
       return (NXObject)_result;
     }
     catch (RuntimeException runtimeexception)
@@ -1202,7 +1202,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     try
     {
       Object _result = this.ref.invoke(this,
-          $method_minimumRadius_19, null, 4856450842230916508L);
+          $method_minimumRadius_19, null, -4189832316354833608L);
       return (InheritableDoubleBuilder)_result;
     }
     catch (RuntimeException runtimeexception)
@@ -1229,7 +1229,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     try
     {
       Object _result = this.ref.invoke(this,
-          $method_minimumRadiusMode_20, null, -4297315907911966558L);
+          $method_minimumRadiusMode_20, null, -4146580490618299320L);
       return (InspectionMethodBuilder.PolarRadiusModeTypes)_result;
     }
     catch (RuntimeException runtimeexception)
@@ -1258,7 +1258,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
       // though both concern the same point.
       Object _result = this.ref.invoke(this,
           $method_minimumRadiusPoint_21, null,
-          -4940143014991846922L);
+          7645093114391194054L);
       return (Point)_result;
     }
     catch (RuntimeException runtimeexception)
@@ -1284,7 +1284,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     try
     {
       Object _result = this.ref.invoke(this,
-          $method_motionType_22, null, -4214961513200385753L);
+          $method_motionType_22, null, -1618165432684991102L);
       // MoveBuilder.Motion is declared outside InspectionMoveBuilder, but it is still fetched
       // through InspectionMoveBuilder's motionType method.
       return (MoveBuilder.Motion)_result;
@@ -1313,7 +1313,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     try
     {
       Object _result = this.ref.invoke(this,
-          $method_numberOfAngularPoints_23, null, 6043674790372310301L);
+          $method_numberOfAngularPoints_23, null, 2588618359001617156L);
       // The count is wrapped in an InheritableIntBuilder, so the actual integer is read from that
       // object.
       return (InheritableIntBuilder)_result;
@@ -1342,7 +1342,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     try
     {
       Object _result = this.ref.invoke(this,
-          $method_numberOfRadialPoints_24, null, 1154704415544191091L);
+          $method_numberOfRadialPoints_24, null, 4120620183457193949L);
       return (InheritableIntBuilder)_result;
     }
     catch (RuntimeException runtimeexception)
@@ -1369,7 +1369,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     try
     {
       Object _result = this.ref.invoke(this,
-          $method_offsetEndAngle_25, null, 7686148204381511664L);
+          $method_offsetEndAngle_25, null, -31974061537363009L);
       return (InheritableDoubleBuilder)_result;
     }
     catch (RuntimeException runtimeexception)
@@ -1396,7 +1396,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     try
     {
       Object _result = this.ref.invoke(this,
-          $method_offsetMaximumRadius_26, null, -3808419289001425290L);
+          $method_offsetMaximumRadius_26, null, 113413169070752184L);
       return (InheritableDoubleBuilder)_result;
     }
     catch (RuntimeException runtimeexception)
@@ -1423,7 +1423,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     try
     {
       Object _result = this.ref.invoke(this,
-          $method_offsetMinimumRadius_27, null, -5514185777023314721L);
+          $method_offsetMinimumRadius_27, null, 8791743038875876094L);
       return (InheritableDoubleBuilder)_result;
     }
     catch (RuntimeException runtimeexception)
@@ -1450,7 +1450,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     try
     {
       Object _result = this.ref.invoke(this,
-          $method_offsetStartAngle_28, null, -7368721959961691676L);
+          $method_offsetStartAngle_28, null, -8721626815800473550L);
       return (InheritableDoubleBuilder)_result;
     }
     catch (RuntimeException runtimeexception)
@@ -1477,7 +1477,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     try
     {
       Object _result = this.ref.invoke(this, $method_pointSequence_29,
-          null, 860725495342219182L);
+          null, 6633383373240416763L);
       return (InspectionMethodBuilder.PolarPointSequenceTypes)_result;
     }
     catch (RuntimeException runtimeexception)
@@ -1571,7 +1571,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     try
     {
       Object _result = this.ref.invoke(this,
-          $method_probeTipType_32, null, -6392872971875922603L);
+          $method_probeTipType_32, null, 7337400007706389153L);
       return (InspectionMoveBuilder.ProbeTipTypes)_result;
     }
     catch (RuntimeException runtimeexception)
@@ -1598,7 +1598,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     try
     {
       Object _result = this.ref.invoke(this,
-          $method_probeTipTypeBuilder_33, null, -3515145270728144569L);
+          $method_probeTipTypeBuilder_33, null, 3465468205950588402L);
       return (InspectionProbeTipTypeBuilder)_result;
     }
     catch (RuntimeException runtimeexception)
@@ -1625,7 +1625,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     try
     {
       Object _result = this.ref.invoke(this,
-          $method_retractDist_34, null, 3350366653682252246L);
+          $method_retractDist_34, null, 3595105637324235293L);
       return (InheritableDoubleBuilder)_result;
     }
     catch (RuntimeException runtimeexception)
@@ -1706,7 +1706,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     try
     {
       Object _result = this.ref.invoke(this,
-          $method_sensorStrategy_37, null, -3542077744004292109L);
+          $method_sensorStrategy_37, null, 5598119579099383397L);
       return (InspectionMoveBuilder.SensorStrategyTypes)_result;
     }
     catch (RuntimeException runtimeexception)
@@ -1733,7 +1733,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     try
     {
       Object _result = this.ref.invoke(this,
-          $method_sensorStrategyBuilder_38, null, 2444362922263350373L);
+          $method_sensorStrategyBuilder_38, null, -8462468960003317302L);
       return (InspectionSensorStrategyBuilder)_result;
     }
     catch (RuntimeException runtimeexception)
@@ -1760,7 +1760,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     try
     {
       Object _result = this.ref.invoke(this,
-          $method_sequenceDirection_39, null, 7966886311597483208L);
+          $method_sequenceDirection_39, null, 7149754748923069342L);
       return (InspectionMethodBuilder.PolarSequenceDirectionTypes)_result;
     }
     catch (RuntimeException runtimeexception)
@@ -1787,7 +1787,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     try
     {
       Object _result = this.ref.invoke(this,
-          $method_sequenceStart_40, null, 190459133797278425L);
+          $method_sequenceStart_40, null, -983380023833135489L);
       return (InspectionMethodBuilder.PolarSequenceStartTypes)_result;
     }
     catch (RuntimeException runtimeexception)
@@ -1901,7 +1901,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
       // point may be null; this side passes null on without checking it.
       this.ref.invoke(this, $method_setAngleEndPoint_44, new Object[] {
           point,
-      }, -8120711527529073462L);
+      }, -8761511194162617414L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -1932,7 +1932,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
       // deserialization to succeed.
       this.ref.invoke(this, $method_setAngleMode_45, new Object[] {
           type,
-      }, -7763958315869863999L);
+      }, -3415246195690221328L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -1960,7 +1960,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     {
       this.ref.invoke(this, $method_setAngleStartPoint_46, new Object[] {
           point,
-      }, -4098922245187522361L);
+      }, -6290909955843922325L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2046,7 +2046,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     {
       this.ref.invoke(this, $method_setCenterPoint_49, new Object[] {
           point,
-      }, 1680111660302030788L);
+      }, 7863425916151955771L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2103,7 +2103,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     {
       this.ref.invoke(this, $method_setMaximumRadiusMode_51, new Object[] {
           type,
-      }, 3906811997240885021L);
+      }, 4123389679936872441L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2131,7 +2131,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     {
       this.ref.invoke(this, $method_setMaximumRadiusPoint_52, new Object[] {
           point,
-      }, -386587637762375316L);
+      }, -1198270239698319666L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2159,7 +2159,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     {
       this.ref.invoke(this, $method_setMeasuredGeometry_53, new Object[] {
           nxobject,
-      }, -5148252052965022765L);
+      }, -4228103559340649306L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2188,7 +2188,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     {
       this.ref.invoke(this, $method_setMinimumRadiusMode_54, new Object[] {
           type,
-      }, -1524050782469264338L);
+      }, 4285184785188371091L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2216,7 +2216,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     {
       this.ref.invoke(this, $method_setMinimumRadiusPoint_55, new Object[] {
           point,
-      }, 8973213900982694250L);
+      }, 9085773890097322351L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2245,7 +2245,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
       // motion is sent as the nested MoveBuilder$Motion type loaded in the static block.
       this.ref.invoke(this, $method_setMotionType_56, new Object[] {
           motion,
-      }, -6218568717961721225L);
+      }, -8645632152806881196L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2274,7 +2274,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
       // Sends the CAMObject to the server; this stub keeps no record of the parent.
       this.ref.invoke(this, $method_setParent_57, new Object[] {
           camobject,
-      }, -4799966614590836380L);
+      }, 4319403147737083818L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2331,7 +2331,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     {
       this.ref.invoke(this, $method_setPointSequence_59, new Object[] {
           type,
-      }, 7462008055326877137L);
+      }, 1072879995875093255L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2441,7 +2441,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     {
       this.ref.invoke(this, $method_setProbeTipType_63, new Object[] {
           type,
-      }, -7276410334621372133L);
+      }, 4865840789299811586L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2555,7 +2555,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     {
       this.ref.invoke(this, $method_setSensorStrategy_67, new Object[] {
           type,
-      }, -446015139265479360L);
+      }, 7058089317069361306L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2584,7 +2584,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     {
       this.ref.invoke(this, $method_setSequenceDirection_68, new Object[] {
           type,
-      }, -5275248729051306619L);
+      }, -2932428525561142848L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2613,7 +2613,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     {
       this.ref.invoke(this, $method_setSequenceStart_69, new Object[] {
           type,
-      }, 2523312904174691042L);
+      }, 5457691369533588983L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2641,7 +2641,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     {
       this.ref.invoke(this, $method_setSibling_70, new Object[] {
           camobject,
-      }, -5537748314171712430L);
+      }, 5477386169503763542L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2669,7 +2669,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     {
       this.ref.invoke(this, $method_setTipAngleMode_71, new Object[] {
           type,
-      }, -3158451641601852316L);
+      }, 7215245327523570188L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2697,7 +2697,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     {
       this.ref.invoke(this, $method_setTipMode_72, new Object[] {
           type,
-      }, 4975198082717073956L);
+      }, 2103852204440613560L);
       return;
     }
     catch (RuntimeException runtimeexception)
@@ -2836,7 +2836,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     try
     {
       Object _result = this.ref.invoke(this,
-          $method_tag_77, null, -2246535990377579563L);
+          $method_tag_77, null, -2743677114572716181L);
       // Returns the Tag object deserialized from the server, not a live link to it.
       return (Tag)_result;
     }
@@ -2891,7 +2891,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     try
     {
       Object _result = this.ref.invoke(this,
-          $method_tipAngleMode_79, null, -2424932547357763768L);
+          $method_tipAngleMode_79, null, 596109338851743407L);
       return (InspectionMoveBuilder.TipAngleTypes)_result;
     }
     catch (RuntimeException runtimeexception)
@@ -2918,7 +2918,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
     try
     {
       Object _result = this.ref.invoke(this,
-          $method_tipMode_80, null, 943506117875551125L);
+          $method_tipMode_80, null, 5012330304019701332L);
       return (InspectionMoveBuilder.TipModeTypes)_result;
     }
     catch (RuntimeException runtimeexception)
@@ -2973,7 +2973,7 @@ public final class InspectionPolarGridBuilder_impl_Stub extends RemoteStub
       // subop is sent as the single argument; a null subop is not checked here.
       this.ref.invoke(this, $method_updateFromSubOperation_82, new Object[] {
           subop,
-      }, 4564827214002867246L);
+      }, 4637223822605644320L);
       return;
     }
     catch (RuntimeException runtimeexception)

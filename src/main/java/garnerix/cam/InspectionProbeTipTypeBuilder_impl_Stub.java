@@ -186,7 +186,7 @@ public final class InspectionProbeTipTypeBuilder_impl_Stub
 			{
 				value
 			};
-			ref.invoke(this, setValueMethod, args, -4932076923478868262L);
+			ref.invoke(this, setValueMethod, args, -4286670731644187242L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -212,7 +212,7 @@ public final class InspectionProbeTipTypeBuilder_impl_Stub
 	{
 		try
 		{
-			Object returnValue = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object returnValue = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (garnerix.Tag)returnValue;
 		}
 		catch (RuntimeException ex)
@@ -266,7 +266,7 @@ public final class InspectionProbeTipTypeBuilder_impl_Stub
 	{
 		try
 		{
-			Object returnValue = ref.invoke(this, valueMethod, null, 228480956733460648L);
+			Object returnValue = ref.invoke(this, valueMethod, null, 2808748052701832461L);
 			return (garnerix.cam.InspectionMoveBuilder.ProbeTipTypes)returnValue;
 		}
 		catch (RuntimeException ex)

@@ -227,7 +227,7 @@ public final class InspectionProbeToolBuilder_impl_Stub
     {
         try {
             // commit returns the object built on the remote side, typed as NXObject.
-            Object result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((garnerix.NXObject) result);
         }
         catch (RuntimeException e) {
@@ -248,7 +248,7 @@ public final class InspectionProbeToolBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_cutterExportBuilder_2, null, -8892369055766022313L);
+            Object result = ref.invoke(this, $method_cutterExportBuilder_2, null, 8067980254989805271L);
             return ((CutterExport) result);
         }
         catch (RuntimeException e) {
@@ -269,7 +269,7 @@ public final class InspectionProbeToolBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_cycleEvent_3, null, -5651932417461964545L);
+            Object result = ref.invoke(this, $method_cycleEvent_3, null, 7938120267209891336L);
             return ((Ude) result);
         }
         catch (RuntimeException e) {
@@ -290,7 +290,7 @@ public final class InspectionProbeToolBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_cycleTable_4, null, 1257800255963211217L);
+            Object result = ref.invoke(this, $method_cycleTable_4, null, -4487544767175802422L);
             return ((Cycle) result);
         }
         catch (RuntimeException e) {
@@ -354,7 +354,7 @@ public final class InspectionProbeToolBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_endUdeSet_7, null, -5099168911162882918L);
+            Object result = ref.invoke(this, $method_endUdeSet_7, null, -6971965916632839448L);
             return ((UdeSet) result);
         }
         catch (RuntimeException e) {
@@ -375,7 +375,7 @@ public final class InspectionProbeToolBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
             // An array result is cast as a whole, so the remote side must return an NXObject array
             // and not an Object array.
             return ((garnerix.NXObject[]) result);
@@ -400,7 +400,7 @@ public final class InspectionProbeToolBuilder_impl_Stub
         try {
             // The argument is passed in an Object array in parameter order. The array length and
             // element types must match the parameter list of $method_getCustomizableItemBuilder_9.
-            Object result = ref.invoke(this, $method_getCustomizableItemBuilder_9, new java.lang.Object[] {name}, -8547510626335428287L);
+            Object result = ref.invoke(this, $method_getCustomizableItemBuilder_9, new java.lang.Object[] {name}, -2223904011130538685L);
             return ((TaggedObject) result);
         }
         catch (RuntimeException e) {
@@ -465,7 +465,7 @@ public final class InspectionProbeToolBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getMaterialData_12, null, 9106761222601141354L);
+            Object result = ref.invoke(this, $method_getMaterialData_12, null, 7503146104258639134L);
             // MaterialData is a nested type of ToolBuilder. Whatever the server returns must
             // deserialize to that class on this side.
             return ((ToolBuilder.MaterialData) result);
@@ -488,7 +488,7 @@ public final class InspectionProbeToolBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
             return ((garnerix.NXObject) result);
         }
         catch (RuntimeException e) {
@@ -551,7 +551,7 @@ public final class InspectionProbeToolBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_libraryParametersBuilder_16, null, 5198149194068562055L);
+            Object result = ref.invoke(this, $method_libraryParametersBuilder_16, null, 603318293958118573L);
             return ((Ude) result);
         }
         catch (RuntimeException e) {
@@ -572,7 +572,7 @@ public final class InspectionProbeToolBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_optimizationMethod_17, null, -3474920867116289500L);
+            Object result = ref.invoke(this, $method_optimizationMethod_17, null, 3120970645787644665L);
             // The returned enum constant is cast to the nested OptimizationTypes type.
             return ((ParamBuilder.OptimizationTypes) result);
         }
@@ -737,7 +737,7 @@ public final class InspectionProbeToolBuilder_impl_Stub
         try {
             // The enum value is sent as the single argument. A null value is put in the array like
             // any other element.
-            Object result = ref.invoke(this, $method_setOptimizationMethod_25, new java.lang.Object[] {method}, -776782598146029032L);
+            Object result = ref.invoke(this, $method_setOptimizationMethod_25, new java.lang.Object[] {method}, 6806745346498390321L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -843,7 +843,7 @@ public final class InspectionProbeToolBuilder_impl_Stub
         throws garnerix.NXException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, $method_setTlMountingJunction_30, new java.lang.Object[] {tlMountingJunction}, 4889033485071670173L);
+            Object result = ref.invoke(this, $method_setTlMountingJunction_30, new java.lang.Object[] {tlMountingJunction}, 6145953795256757962L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -904,7 +904,7 @@ public final class InspectionProbeToolBuilder_impl_Stub
     {
         try {
             // startUdeSet and endUdeSet each return the UdeSet handed back by the server.
-            Object result = ref.invoke(this, $method_startUdeSet_33, null, -5961143071535954848L);
+            Object result = ref.invoke(this, $method_startUdeSet_33, null, -7650200405268351901L);
             return ((UdeSet) result);
         }
         catch (RuntimeException e) {
@@ -925,7 +925,7 @@ public final class InspectionProbeToolBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_tag_34, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_34, null, -2743677114572716181L);
             // The tag is returned as the garnerix.Tag object received from the call.
             return ((garnerix.Tag) result);
         }
@@ -1014,7 +1014,7 @@ public final class InspectionProbeToolBuilder_impl_Stub
         try {
             // The returned builder is itself a remote-capable object, cast to
             // InheritableIntBuilder.
-            Object result = ref.invoke(this, $method_tlHolderNumberBuilder_38, null, 906243777555979976L);
+            Object result = ref.invoke(this, $method_tlHolderNumberBuilder_38, null, -8937759072665959232L);
             return ((InheritableIntBuilder) result);
         }
         catch (RuntimeException e) {
@@ -1079,7 +1079,7 @@ public final class InspectionProbeToolBuilder_impl_Stub
         throws garnerix.NXException, RemoteException
     {
         try {
-            Object result = ref.invoke(this, $method_tlMountingJunction_41, null, 5795824792349796193L);
+            Object result = ref.invoke(this, $method_tlMountingJunction_41, null, -3121408679587456925L);
             return ((garnerix.NXObject) result);
         }
         catch (RuntimeException e) {
@@ -1100,7 +1100,7 @@ public final class InspectionProbeToolBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_tlNumberBuilder_42, null, -7466380198225202880L);
+            Object result = ref.invoke(this, $method_tlNumberBuilder_42, null, -5386746090181622995L);
             return ((InheritableIntBuilder) result);
         }
         catch (RuntimeException e) {

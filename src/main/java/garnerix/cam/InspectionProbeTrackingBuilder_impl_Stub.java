@@ -209,7 +209,7 @@ public final class InspectionProbeTrackingBuilder_impl_Stub
    */
   public NXObject axis() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_axis_1, null, 4246396788718234862L);
+      Object object = this.ref.invoke(this, $method_axis_1, null, -1245034437001853382L);
       return (NXObject)object;
     } catch (RuntimeException e) {
       throw e;
@@ -239,7 +239,7 @@ public final class InspectionProbeTrackingBuilder_impl_Stub
    */
   public NXObject commit() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+      Object object = this.ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
       return (NXObject)object;
     } catch (RuntimeException e) {
       throw e;
@@ -275,7 +275,7 @@ public final class InspectionProbeTrackingBuilder_impl_Stub
    */
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+      Object object = this.ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
       return (NXObject[])object;
     } catch (RuntimeException e) {
       throw e;
@@ -290,7 +290,7 @@ public final class InspectionProbeTrackingBuilder_impl_Stub
   
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+      Object object = this.ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
       return (NXObject)object;
     } catch (RuntimeException e) {
       throw e;
@@ -305,7 +305,7 @@ public final class InspectionProbeTrackingBuilder_impl_Stub
   
   public NXObject location() throws NXException, RemoteException {
     try {
-      Object object = this.ref.invoke(this, $method_location_6, null, 3808773644883839207L);
+      Object object = this.ref.invoke(this, $method_location_6, null, 7389172875687720680L);
       return (NXObject)object;
     } catch (RuntimeException e) {
       throw e;
@@ -372,7 +372,7 @@ public final class InspectionProbeTrackingBuilder_impl_Stub
   public void setAxis(NXObject axis) throws RemoteException, NXException {
     try {
       // The argument object is marshalled to the server as it is; a null is sent as null.
-      this.ref.invoke(this, $method_setAxis_10, new Object[] { axis }, -8283840469900500878L);
+      this.ref.invoke(this, $method_setAxis_10, new Object[] { axis }, -8160016485388339640L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -390,7 +390,7 @@ public final class InspectionProbeTrackingBuilder_impl_Stub
    */
   public void setLocation(NXObject location) throws NXException, RemoteException {
     try {
-      this.ref.invoke(this, $method_setLocation_11, new Object[] { location }, -5223412178475891959L);
+      this.ref.invoke(this, $method_setLocation_11, new Object[] { location }, -1298749500648388448L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -408,7 +408,7 @@ public final class InspectionProbeTrackingBuilder_impl_Stub
    */
   public void setLocationParameters(NXObject location) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setLocationParameters_12, new Object[] { location }, 4858640673419276920L);
+      this.ref.invoke(this, $method_setLocationParameters_12, new Object[] { location }, -4059346984356728926L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -422,7 +422,7 @@ public final class InspectionProbeTrackingBuilder_impl_Stub
   
   public void setStemTop(NXObject stemTop) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setStemTop_13, new Object[] { stemTop }, 1472669372790699193L);
+      this.ref.invoke(this, $method_setStemTop_13, new Object[] { stemTop }, 6870302259988908321L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -438,7 +438,7 @@ public final class InspectionProbeTrackingBuilder_impl_Stub
     try {
       // The enum constant is serialized by name, so client and server need matching TipTypes
       // constants.
-      this.ref.invoke(this, $method_setTipType_14, new Object[] { tipType }, 1615347746465162065L);
+      this.ref.invoke(this, $method_setTipType_14, new Object[] { tipType }, -302512794289978215L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -563,7 +563,7 @@ public final class InspectionProbeTrackingBuilder_impl_Stub
   
   public NXObject stemTop() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_stemTop_22, null, 816758495766820716L);
+      Object object = this.ref.invoke(this, $method_stemTop_22, null, 482501082803172607L);
       return (NXObject)object;
     } catch (RuntimeException e) {
       throw e;
@@ -581,7 +581,7 @@ public final class InspectionProbeTrackingBuilder_impl_Stub
    */
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_tag_23, null, -2246535990377579563L);
+      Object object = this.ref.invoke(this, $method_tag_23, null, -2743677114572716181L);
       return (Tag)object;
     } catch (RuntimeException e) {
       throw e;
@@ -617,7 +617,7 @@ public final class InspectionProbeTrackingBuilder_impl_Stub
    */
   public InspectionProbeTrackingBuilder.TipTypes tipType() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_tipType_25, null, 3032584264945620214L);
+      Object object = this.ref.invoke(this, $method_tipType_25, null, 8039219158267137310L);
       return (InspectionProbeTrackingBuilder.TipTypes)object;
     } catch (RuntimeException e) {
       throw e;

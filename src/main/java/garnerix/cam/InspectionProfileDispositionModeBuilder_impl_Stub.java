@@ -176,7 +176,7 @@ public final class InspectionProfileDispositionModeBuilder_impl_Stub
     {
         try {
             // A null value is not checked here and is sent to the remote side as is.
-            ref.invoke(this, $method_setValue_4, new Object[] {value}, -9174422598181499909L);
+            ref.invoke(this, $method_setValue_4, new Object[] {value}, 4386542336308738792L);
         }
         catch (RuntimeException exp) {
             throw exp;
@@ -198,7 +198,7 @@ public final class InspectionProfileDispositionModeBuilder_impl_Stub
         try {
             // This is only a cast, so a reply of another type throws ClassCastException inside the
             // stub.
-            Object $result = ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException exp) {
@@ -243,7 +243,7 @@ public final class InspectionProfileDispositionModeBuilder_impl_Stub
         try {
             // This hash differs from the one for value in the reference feature stub, because the
             // return type is part of the descriptor.
-            Object $result = ref.invoke(this, $method_value_7, null, 7616456583686273930L);
+            Object $result = ref.invoke(this, $method_value_7, null, 1655409024905356582L);
             return ((InspectionMethodBuilder.ProfileDispositionTypes)$result);
         }
         catch (RuntimeException exp) {

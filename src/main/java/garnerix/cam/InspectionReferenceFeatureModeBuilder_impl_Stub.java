@@ -176,7 +176,7 @@ public final class InspectionReferenceFeatureModeBuilder_impl_Stub
         try {
             // This hash differs from setValue in the profile disposition stub because the
             // parameter type is part of the descriptor. A null value is sent unchecked.
-            ref.invoke(this, $method_setValue_4, new Object[] {value}, -4912467901896595463L);
+            ref.invoke(this, $method_setValue_4, new Object[] {value}, -1008334408098800188L);
         }
         catch (RuntimeException exp) {
             throw exp;
@@ -197,7 +197,7 @@ public final class InspectionReferenceFeatureModeBuilder_impl_Stub
     {
         try {
             // A reply that is not a Tag throws ClassCastException here.
-            Object $result = ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException exp) {
@@ -242,7 +242,7 @@ public final class InspectionReferenceFeatureModeBuilder_impl_Stub
         try {
             // The return type is part of the descriptor, so this hash differs from the one for
             // value in the profile disposition stub.
-            Object $result = ref.invoke(this, $method_value_7, null, 8816245919628873724L);
+            Object $result = ref.invoke(this, $method_value_7, null, 5779775151321594740L);
             return ((InspectionMethodBuilder.ReferenceFeatureModeTypes)$result);
         }
         catch (RuntimeException exp) {

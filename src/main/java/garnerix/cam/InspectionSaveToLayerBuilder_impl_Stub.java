@@ -67,7 +67,7 @@ public final class InspectionSaveToLayerBuilder_impl_Stub extends RemoteStub imp
             setLayerMethod = (inspectionSaveToLayerBuilderClass != null ? inspectionSaveToLayerBuilderClass : (inspectionSaveToLayerBuilderClass = classForName("garnerix.cam.InspectionSaveToLayerBuilder"))).getMethod("setLayer",new Class[] {int.class});
             // The JVM binary name for an array of CAMObject; getMethod needs this array type to
             // match the setSelectedOps parameter exactly.
-            setSelectedOpsMethod = (inspectionSaveToLayerBuilderClass != null ? inspectionSaveToLayerBuilderClass : (inspectionSaveToLayerBuilderClass = classForName("garnerix.cam.InspectionSaveToLayerBuilder"))).getMethod("setSelectedOps",new Class[] {camObjectArrayClass != null ? camObjectArrayClass : (camObjectArrayClass = classForName("[Lnxopen.cam.CAMObject;"))});
+            setSelectedOpsMethod = (inspectionSaveToLayerBuilderClass != null ? inspectionSaveToLayerBuilderClass : (inspectionSaveToLayerBuilderClass = classForName("garnerix.cam.InspectionSaveToLayerBuilder"))).getMethod("setSelectedOps",new Class[] {camObjectArrayClass != null ? camObjectArrayClass : (camObjectArrayClass = classForName("[Lgarnerix.cam.CAMObject;"))});
             showResultsMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("showResults",new Class[] {});
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag",new Class[] {});
             tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue",new Class[] {});
@@ -107,7 +107,7 @@ public final class InspectionSaveToLayerBuilder_impl_Stub extends RemoteStub imp
         try {
             // The long value is the method hash the remote side uses to find the operation; it
             // must match the server's hash for the same signature.
-            return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -138,7 +138,7 @@ public final class InspectionSaveToLayerBuilder_impl_Stub extends RemoteStub imp
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -153,7 +153,7 @@ public final class InspectionSaveToLayerBuilder_impl_Stub extends RemoteStub imp
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -168,7 +168,7 @@ public final class InspectionSaveToLayerBuilder_impl_Stub extends RemoteStub imp
     public garnerix.cam.CAMObject[] getSelectedOps() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.cam.CAMObject[]) ref.invoke(this, getSelectedOpsMethod, null, 5616981048711027328L);
+            return (garnerix.cam.CAMObject[]) ref.invoke(this, getSelectedOpsMethod, null, 409010835034948983L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -295,7 +295,7 @@ public final class InspectionSaveToLayerBuilder_impl_Stub extends RemoteStub imp
         try {
             // The array is passed as one element of the argument array, so it is not expanded into
             // separate arguments.
-            ref.invoke(this, setSelectedOpsMethod, new java.lang.Object[] {selectedOps}, -2880597139695182300L);
+            ref.invoke(this, setSelectedOpsMethod, new java.lang.Object[] {selectedOps}, -7223767987667411355L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -325,7 +325,7 @@ public final class InspectionSaveToLayerBuilder_impl_Stub extends RemoteStub imp
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -698,7 +698,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
         public InheritableDoubleBuilder approachDist()
                     throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_approachDist_2, null, 7816872818300703836L);
+                Object $result = ref.invoke(this, $method_approachDist_2, null, 584592596940259185L);
                 return ((InheritableDoubleBuilder) $result);
             } catch (RuntimeException ___e) {
                 throw ___e;
@@ -747,7 +747,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
         public NXObject commit()
                     throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+                Object $result = ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
                 return ((NXObject) $result);
             } catch (RuntimeException ___e) {
                 throw ___e;
@@ -779,7 +779,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
         public InspectionMoveBuilder.DepthMethodTypes depthMethod()
                     throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_depthMethod_6, null, 4280097391269499926L);
+                Object $result = ref.invoke(this, $method_depthMethod_6, null, 7208083382459171509L);
                 return ((InspectionMoveBuilder.DepthMethodTypes) $result);
             } catch (RuntimeException ___e) {
                 throw ___e;
@@ -814,7 +814,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
         public InheritableDoubleBuilder endDistance()
                     throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_endDistance_8, null, -2989429211721123306L);
+                Object $result = ref.invoke(this, $method_endDistance_8, null, 2383321004658572532L);
                 return ((InheritableDoubleBuilder) $result);
             } catch (RuntimeException ___e) {
                 throw ___e;
@@ -830,7 +830,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
         public InheritableDoubleBuilder endPercentage()
                     throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_endPercentage_9, null, -1880702671793906231L);
+                Object $result = ref.invoke(this, $method_endPercentage_9, null, 224195182026439917L);
                 return ((InheritableDoubleBuilder) $result);
             } catch (RuntimeException ___e) {
                 throw ___e;
@@ -850,7 +850,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
         public NXObject[] getCommittedObjects()
                     throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+                Object $result = ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
                 return ((NXObject[]) $result);
             } catch (RuntimeException ___e) {
                 throw ___e;
@@ -866,7 +866,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
         public NXObject getObject()
                     throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+                Object $result = ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
                 return ((NXObject) $result);
             } catch (RuntimeException ___e) {
                 throw ___e;
@@ -903,7 +903,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
         public MoveBuilder.Motion motionType()
                     throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_motionType_13, null, -4214961513200385753L);
+                Object $result = ref.invoke(this, $method_motionType_13, null, -1618165432684991102L);
                 return ((MoveBuilder.Motion) $result);
             } catch (RuntimeException ___e) {
                 throw ___e;
@@ -919,7 +919,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
         public InheritableDoubleBuilder pitch()
                     throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_pitch_14, null, -2640473345190558870L);
+                Object $result = ref.invoke(this, $method_pitch_14, null, -2201791983501796727L);
                 return ((InheritableDoubleBuilder) $result);
             } catch (RuntimeException ___e) {
                 throw ___e;
@@ -973,7 +973,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
         public InspectionMoveBuilder.ProbeTipTypes probeTipType()
                     throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_probeTipType_17, null, -6392872971875922603L);
+                Object $result = ref.invoke(this, $method_probeTipType_17, null, 7337400007706389153L);
                 return ((InspectionMoveBuilder.ProbeTipTypes) $result);
             } catch (RuntimeException ___e) {
                 throw ___e;
@@ -989,7 +989,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
         public InspectionProbeTipTypeBuilder probeTipTypeBuilder()
                     throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_probeTipTypeBuilder_18, null, -3515145270728144569L);
+                Object $result = ref.invoke(this, $method_probeTipTypeBuilder_18, null, 3465468205950588402L);
                 return ((InspectionProbeTipTypeBuilder) $result);
             } catch (RuntimeException ___e) {
                 throw ___e;
@@ -1005,7 +1005,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
         public InheritableDoubleBuilder retractDist()
                     throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_retractDist_19, null, 3350366653682252246L);
+                Object $result = ref.invoke(this, $method_retractDist_19, null, 3595105637324235293L);
                 return ((InheritableDoubleBuilder) $result);
             } catch (RuntimeException ___e) {
                 throw ___e;
@@ -1053,7 +1053,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
         public InheritableDoubleBuilder revolutions()
                     throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_revolutions_22, null, -1903762711167719668L);
+                Object $result = ref.invoke(this, $method_revolutions_22, null, -1757878699301050440L);
                 return ((InheritableDoubleBuilder) $result);
             } catch (RuntimeException ___e) {
                 throw ___e;
@@ -1069,7 +1069,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
         public InspectionMethodBuilder.ScanModeTypes scanModeType()
                     throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_scanModeType_23, null, -413686660069387307L);
+                Object $result = ref.invoke(this, $method_scanModeType_23, null, 7831291387942430744L);
                 return ((InspectionMethodBuilder.ScanModeTypes) $result);
             } catch (RuntimeException ___e) {
                 throw ___e;
@@ -1085,7 +1085,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
         public InheritableDoubleBuilder scanSpeed()
                     throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_scanSpeed_24, null, 5540346107604405990L);
+                Object $result = ref.invoke(this, $method_scanSpeed_24, null, -8341953558557243908L);
                 return ((InheritableDoubleBuilder) $result);
             } catch (RuntimeException ___e) {
                 throw ___e;
@@ -1117,7 +1117,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
         public InspectionMoveBuilder.SensorStrategyTypes sensorStrategy()
                     throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_sensorStrategy_26, null, -3542077744004292109L);
+                Object $result = ref.invoke(this, $method_sensorStrategy_26, null, 5598119579099383397L);
                 return ((InspectionMoveBuilder.SensorStrategyTypes) $result);
             } catch (RuntimeException ___e) {
                 throw ___e;
@@ -1133,7 +1133,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
         public InspectionSensorStrategyBuilder sensorStrategyBuilder()
                     throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_sensorStrategyBuilder_27, null, 2444362922263350373L);
+                Object $result = ref.invoke(this, $method_sensorStrategyBuilder_27, null, -8462468960003317302L);
                 return ((InspectionSensorStrategyBuilder) $result);
             } catch (RuntimeException ___e) {
                 throw ___e;
@@ -1223,7 +1223,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
                 // unchecked.
                 ref.invoke(this, $method_setDepthMethod_32, new Object[] {
                                     depthMethod
-                                }, 3588053182405592583L);
+                                }, 3232177843259214261L);
             } catch (RuntimeException ___e) {
                 throw ___e;
             } catch (RemoteException ___e) {
@@ -1240,7 +1240,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
             try {
                 ref.invoke(this, $method_setMotionType_33, new Object[] {
                                     motionType
-                                }, -6218568717961721225L);
+                                }, -8645632152806881196L);
             } catch (RuntimeException ___e) {
                 throw ___e;
             } catch (RemoteException ___e) {
@@ -1259,7 +1259,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
                 // as-is to the server.
                 ref.invoke(this, $method_setParent_34, new Object[] {
                                     parent
-                                }, -4799966614590836380L);
+                                }, 4319403147737083818L);
             } catch (RuntimeException ___e) {
                 throw ___e;
             } catch (RemoteException ___e) {
@@ -1308,7 +1308,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
             try {
                 ref.invoke(this, $method_setProbeTipType_37, new Object[] {
                                     probeTipType
-                                }, -7276410334621372133L);
+                                }, 4865840789299811586L);
             } catch (RuntimeException ___e) {
                 throw ___e;
             } catch (RemoteException ___e) {
@@ -1360,7 +1360,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
             try {
                 ref.invoke(this, $method_setScanModeType_40, new Object[] {
                                     scanModeType
-                                }, -3015365912750287057L);
+                                }, 8252259431486256331L);
             } catch (RuntimeException ___e) {
                 throw ___e;
             } catch (RemoteException ___e) {
@@ -1394,7 +1394,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
             try {
                 ref.invoke(this, $method_setSensorStrategy_42, new Object[] {
                                     sensorStrategy
-                                }, -446015139265479360L);
+                                }, 7058089317069361306L);
             } catch (RuntimeException ___e) {
                 throw ___e;
             } catch (RemoteException ___e) {
@@ -1411,7 +1411,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
             try {
                 ref.invoke(this, $method_setSibling_43, new Object[] {
                                     sibling
-                                }, -5537748314171712430L);
+                                }, 5477386169503763542L);
             } catch (RuntimeException ___e) {
                 throw ___e;
             } catch (RemoteException ___e) {
@@ -1428,7 +1428,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
             try {
                 ref.invoke(this, $method_setStartEndMode_44, new Object[] {
                                     startEndMode
-                                }, 5258270049053862576L);
+                                }, 103398554562737607L);
             } catch (RuntimeException ___e) {
                 throw ___e;
             } catch (RemoteException ___e) {
@@ -1445,7 +1445,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
             try {
                 ref.invoke(this, $method_setTipAngleMode_45, new Object[] {
                                     tipAngleMode
-                                }, -3158451641601852316L);
+                                }, 7215245327523570188L);
             } catch (RuntimeException ___e) {
                 throw ___e;
             } catch (RemoteException ___e) {
@@ -1462,7 +1462,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
             try {
                 ref.invoke(this, $method_setTipMode_46, new Object[] {
                                     tipMode
-                                }, 4975198082717073956L);
+                                }, 2103852204440613560L);
             } catch (RuntimeException ___e) {
                 throw ___e;
             } catch (RemoteException ___e) {
@@ -1498,7 +1498,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
             try {
                 ref.invoke(this, $method_setTurnDirection_48, new Object[] {
                                     turnDirection
-                                }, -9128065124678036965L);
+                                }, 1767221776658138433L);
             } catch (RuntimeException ___e) {
                 throw ___e;
             } catch (RemoteException ___e) {
@@ -1515,7 +1515,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
             try {
                 ref.invoke(this, $method_setTurnType_49, new Object[] {
                                     turnType
-                                }, -6633030865919140878L);
+                                }, 7063331783656732494L);
             } catch (RuntimeException ___e) {
                 throw ___e;
             } catch (RemoteException ___e) {
@@ -1545,7 +1545,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
         public InheritableDoubleBuilder startDistance()
                     throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_startDistance_51, null, -6445839212183106616L);
+                Object $result = ref.invoke(this, $method_startDistance_51, null, -6393719690207424556L);
                 return ((InheritableDoubleBuilder) $result);
             } catch (RuntimeException ___e) {
                 throw ___e;
@@ -1561,7 +1561,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
         public InspectionMethodBuilder.UVModeTypes startEndMode()
                     throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_startEndMode_52, null, 6791293651544148624L);
+                Object $result = ref.invoke(this, $method_startEndMode_52, null, 2417522717977708989L);
                 return ((InspectionMethodBuilder.UVModeTypes) $result);
             } catch (RuntimeException ___e) {
                 throw ___e;
@@ -1577,7 +1577,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
         public InheritableDoubleBuilder startPercentage()
                     throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_startPercentage_53, null, 657950705879259889L);
+                Object $result = ref.invoke(this, $method_startPercentage_53, null, 6059416885197363769L);
                 return ((InheritableDoubleBuilder) $result);
             } catch (RuntimeException ___e) {
                 throw ___e;
@@ -1593,7 +1593,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
         public InheritableDoubleBuilder stepSize()
                     throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_stepSize_54, null, 3345288024536611030L);
+                Object $result = ref.invoke(this, $method_stepSize_54, null, -1490316167633557675L);
                 return ((InheritableDoubleBuilder) $result);
             } catch (RuntimeException ___e) {
                 throw ___e;
@@ -1609,7 +1609,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
         public InheritableDoubleBuilder sweep()
                     throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_sweep_55, null, 2545056919455233171L);
+                Object $result = ref.invoke(this, $method_sweep_55, null, -6110027346810476261L);
                 return ((InheritableDoubleBuilder) $result);
             } catch (RuntimeException ___e) {
                 throw ___e;
@@ -1627,7 +1627,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
             try {
                 // The Tag is deserialized from the server reply and identifies the remote object.
                 // It stays valid only as long as that object does.
-                Object $result = ref.invoke(this, $method_tag_56, null, -2246535990377579563L);
+                Object $result = ref.invoke(this, $method_tag_56, null, -2743677114572716181L);
                 return ((Tag) $result);
             } catch (RuntimeException ___e) {
                 throw ___e;
@@ -1661,7 +1661,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
         public InspectionMoveBuilder.TipAngleTypes tipAngleMode()
                     throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_tipAngleMode_58, null, -2424932547357763768L);
+                Object $result = ref.invoke(this, $method_tipAngleMode_58, null, 596109338851743407L);
                 return ((InspectionMoveBuilder.TipAngleTypes) $result);
             } catch (RuntimeException ___e) {
                 throw ___e;
@@ -1677,7 +1677,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
         public InspectionMoveBuilder.TipModeTypes tipMode()
                     throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_tipMode_59, null, 943506117875551125L);
+                Object $result = ref.invoke(this, $method_tipMode_59, null, 5012330304019701332L);
                 return ((InspectionMoveBuilder.TipModeTypes) $result);
             } catch (RuntimeException ___e) {
                 throw ___e;
@@ -1709,7 +1709,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
         public InspectionMethodBuilder.ScanHelixTurnDirectionTypes turnDirection()
                     throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_turnDirection_61, null, 189889630865206719L);
+                Object $result = ref.invoke(this, $method_turnDirection_61, null, -2550293880277104983L);
                 return ((InspectionMethodBuilder.ScanHelixTurnDirectionTypes) $result);
             } catch (RuntimeException ___e) {
                 throw ___e;
@@ -1725,7 +1725,7 @@ final public class InspectionScanHelixBuilder_impl_Stub
         public InspectionMethodBuilder.ScanHelixTurnTypes turnType()
                     throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_turnType_62, null, 1379866884701578909L);
+                Object $result = ref.invoke(this, $method_turnType_62, null, 5252370600263230989L);
                 return ((InspectionMethodBuilder.ScanHelixTurnTypes) $result);
             } catch (RuntimeException ___e) {
                 throw ___e;

@@ -427,7 +427,7 @@ public final class InspectionScanLineBuilder_impl_Stub
     public  garnerix.cam.InheritableDoubleBuilder  approachDist() throws RemoteException, garnerix.NXException{
         try
         {
-            Object object = ref.invoke(this,approachDistMethod,null,7816872818300703836L);
+            Object object = ref.invoke(this,approachDistMethod,null,584592596940259185L);
             // The returned builder object is cast to the declared type. If the remote side sends a
             // different type, the cast throws ClassCastException, which leaves the method as an
             // unchecked exception.
@@ -511,7 +511,7 @@ public final class InspectionScanLineBuilder_impl_Stub
         {
             // The committed object is returned under the static type NXObject. The caller narrows
             // it if a more specific type is needed.
-            Object object = ref.invoke(this,commitMethod,null,-7205272785379302678L);
+            Object object = ref.invoke(this,commitMethod,null,-2648576305119768353L);
             return (garnerix.NXObject)object;
         }
         catch (RuntimeException e) {
@@ -568,7 +568,7 @@ public final class InspectionScanLineBuilder_impl_Stub
     public  garnerix.cam.InspectionMoveBuilder.DepthMethodTypes  depthMethod() throws RemoteException, garnerix.NXException{
         try
         {
-            Object object = ref.invoke(this,depthMethodMethod,null,4280097391269499926L);
+            Object object = ref.invoke(this,depthMethodMethod,null,7208083382459171509L);
             return (garnerix.cam.InspectionMoveBuilder.DepthMethodTypes)object;
         }
         catch (RuntimeException e) {
@@ -655,7 +655,7 @@ public final class InspectionScanLineBuilder_impl_Stub
     public  garnerix.cam.InheritableDoubleBuilder  endDistanceBuilder() throws RemoteException, garnerix.NXException{
         try
         {
-            Object object = ref.invoke(this,endDistanceBuilderMethod,null,5715210233278835879L);
+            Object object = ref.invoke(this,endDistanceBuilderMethod,null,340573367752374501L);
             return (garnerix.cam.InheritableDoubleBuilder)object;
         }
         catch (RuntimeException e) {
@@ -679,7 +679,7 @@ public final class InspectionScanLineBuilder_impl_Stub
     public  garnerix.cam.InheritableDoubleBuilder  endPercentage() throws RemoteException, garnerix.NXException{
         try
         {
-            Object object = ref.invoke(this,endPercentageMethod,null,-1880702671793906231L);
+            Object object = ref.invoke(this,endPercentageMethod,null,224195182026439917L);
             return (garnerix.cam.InheritableDoubleBuilder)object;
         }
         catch (RuntimeException e) {
@@ -709,7 +709,7 @@ public final class InspectionScanLineBuilder_impl_Stub
     public  garnerix.NXObject [] getCommittedObjects() throws RemoteException, garnerix.NXException{
         try
         {
-            Object object = ref.invoke(this,getCommittedObjectsMethod,null,1395341809150525285L);
+            Object object = ref.invoke(this,getCommittedObjectsMethod,null,4519150801378587857L);
             // The array is cast as received. Its element type must be NXObject or a subtype, or
             // the cast fails.
             return (garnerix.NXObject [])object;
@@ -736,7 +736,7 @@ public final class InspectionScanLineBuilder_impl_Stub
     public  garnerix.NXObject  getObject() throws RemoteException, garnerix.NXException{
         try
         {
-            Object object = ref.invoke(this,getObjectMethod,null,-2695374732383810419L);
+            Object object = ref.invoke(this,getObjectMethod,null,-353370261039058140L);
             return (garnerix.NXObject)object;
         }
         catch (RuntimeException e) {
@@ -767,7 +767,7 @@ public final class InspectionScanLineBuilder_impl_Stub
     public  garnerix.NXObject  line() throws RemoteException, garnerix.NXException{
         try
         {
-            Object object = ref.invoke(this,lineMethod,null,-5219837072902505009L);
+            Object object = ref.invoke(this,lineMethod,null,7073845840235822197L);
             // The remote side may return null for a line that has not been set. The reference cast
             // passes null through without failing.
             return (garnerix.NXObject)object;
@@ -829,7 +829,7 @@ public final class InspectionScanLineBuilder_impl_Stub
     public  garnerix.cam.MoveBuilder.Motion  motionType() throws RemoteException, garnerix.NXException{
         try
         {
-            Object object = ref.invoke(this,motionTypeMethod,null,-4214961513200385753L);
+            Object object = ref.invoke(this,motionTypeMethod,null,-1618165432684991102L);
             return (garnerix.cam.MoveBuilder.Motion)object;
         }
         catch (RuntimeException e) {
@@ -954,7 +954,7 @@ uf_mask_ft_feature_data : Data usable for visualization uf_mask_ft_visible_thing
     public  garnerix.cam.InspectionMoveBuilder.ProbeTipTypes  probeTipType() throws RemoteException, garnerix.NXException{
         try
         {
-            Object object = ref.invoke(this,probeTipTypeMethod,null,-6392872971875922603L);
+            Object object = ref.invoke(this,probeTipTypeMethod,null,7337400007706389153L);
             return (garnerix.cam.InspectionMoveBuilder.ProbeTipTypes)object;
         }
         catch (RuntimeException e) {
@@ -985,7 +985,7 @@ uf_mask_ft_feature_data : Data usable for visualization uf_mask_ft_visible_thing
     public  garnerix.cam.InspectionProbeTipTypeBuilder  probeTipTypeBuilder() throws RemoteException, garnerix.NXException{
         try
         {
-            Object object = ref.invoke(this,probeTipTypeBuilderMethod,null,-3515145270728144569L);
+            Object object = ref.invoke(this,probeTipTypeBuilderMethod,null,3465468205950588402L);
             return (garnerix.cam.InspectionProbeTipTypeBuilder)object;
         }
         catch (RuntimeException e) {
@@ -1015,7 +1015,7 @@ uf_mask_ft_feature_data : Data usable for visualization uf_mask_ft_visible_thing
     public  garnerix.cam.InheritableDoubleBuilder  retractDist() throws RemoteException, garnerix.NXException{
         try
         {
-            Object object = ref.invoke(this,retractDistMethod,null,3350366653682252246L);
+            Object object = ref.invoke(this,retractDistMethod,null,3595105637324235293L);
             return (garnerix.cam.InheritableDoubleBuilder)object;
         }
         catch (RuntimeException e) {
@@ -1101,7 +1101,7 @@ uf_mask_ft_feature_data : Data usable for visualization uf_mask_ft_visible_thing
     public  garnerix.cam.InspectionMethodBuilder.ScanModeTypes  scanModeType() throws RemoteException, garnerix.NXException{
         try
         {
-            Object object = ref.invoke(this,scanModeTypeMethod,null,-413686660069387307L);
+            Object object = ref.invoke(this,scanModeTypeMethod,null,7831291387942430744L);
             return (garnerix.cam.InspectionMethodBuilder.ScanModeTypes)object;
         }
         catch (RuntimeException e) {
@@ -1132,7 +1132,7 @@ uf_mask_ft_feature_data : Data usable for visualization uf_mask_ft_visible_thing
     public  garnerix.cam.InheritableDoubleBuilder  scanSpeed() throws RemoteException, garnerix.NXException{
         try
         {
-            Object object = ref.invoke(this,scanSpeedMethod,null,5540346107604405990L);
+            Object object = ref.invoke(this,scanSpeedMethod,null,-8341953558557243908L);
             return (garnerix.cam.InheritableDoubleBuilder)object;
         }
         catch (RuntimeException e) {
@@ -1191,7 +1191,7 @@ uf_mask_ft_feature_data : Data usable for visualization uf_mask_ft_visible_thing
     public  garnerix.cam.InspectionMoveBuilder.SensorStrategyTypes  sensorStrategy() throws RemoteException, garnerix.NXException{
         try
         {
-            Object object = ref.invoke(this,sensorStrategyMethod,null,-3542077744004292109L);
+            Object object = ref.invoke(this,sensorStrategyMethod,null,5598119579099383397L);
             return (garnerix.cam.InspectionMoveBuilder.SensorStrategyTypes)object;
         }
         catch (RuntimeException e) {
@@ -1222,7 +1222,7 @@ uf_mask_ft_feature_data : Data usable for visualization uf_mask_ft_visible_thing
     public  garnerix.cam.InspectionSensorStrategyBuilder  sensorStrategyBuilder() throws RemoteException, garnerix.NXException{
         try
         {
-            Object object = ref.invoke(this,sensorStrategyBuilderMethod,null,2444362922263350373L);
+            Object object = ref.invoke(this,sensorStrategyBuilderMethod,null,-8462468960003317302L);
             return (garnerix.cam.InspectionSensorStrategyBuilder)object;
         }
         catch (RuntimeException e) {
@@ -1372,7 +1372,7 @@ uf_mask_ft_feature_data : Data usable for visualization uf_mask_ft_visible_thing
         {
             // Enum arguments are passed by reference, with no check here. A null enum is sent
             // across as is.
-            ref.invoke(this,setDepthMethodMethod,new Object[]{depthMethod},3588053182405592583L);
+            ref.invoke(this,setDepthMethodMethod,new Object[]{depthMethod},3232177843259214261L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1434,7 +1434,7 @@ uf_mask_ft_feature_data : Data usable for visualization uf_mask_ft_visible_thing
         {
             // The NXObject is sent as it is. The stub does not check whether it is actually a
             // line.
-            ref.invoke(this,setLineMethod,new Object[]{line},7442118099582394266L);
+            ref.invoke(this,setLineMethod,new Object[]{line},1902393139540016776L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1463,7 +1463,7 @@ uf_mask_ft_feature_data : Data usable for visualization uf_mask_ft_visible_thing
     public  void  setMotionType(garnerix.cam.MoveBuilder.Motion motionType) throws RemoteException, garnerix.NXException{
         try
         {
-            ref.invoke(this,setMotionTypeMethod,new Object[]{motionType},-6218568717961721225L);
+            ref.invoke(this,setMotionTypeMethod,new Object[]{motionType},-8645632152806881196L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1492,7 +1492,7 @@ uf_mask_ft_feature_data : Data usable for visualization uf_mask_ft_visible_thing
     public  void  setParent(garnerix.cam.CAMObject parentOperation) throws RemoteException, garnerix.NXException{
         try
         {
-            ref.invoke(this,setParentMethod,new Object[]{parentOperation},-4799966614590836380L);
+            ref.invoke(this,setParentMethod,new Object[]{parentOperation},4319403147737083818L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1580,7 +1580,7 @@ uf_mask_ft_feature_data : Data usable for visualization uf_mask_ft_visible_thing
     public  void  setProbeTipType(garnerix.cam.InspectionMoveBuilder.ProbeTipTypes tipType) throws RemoteException, garnerix.NXException{
         try
         {
-            ref.invoke(this,setProbeTipTypeMethod,new Object[]{tipType},-7276410334621372133L);
+            ref.invoke(this,setProbeTipTypeMethod,new Object[]{tipType},4865840789299811586L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1665,7 +1665,7 @@ uf_mask_ft_feature_data : Data usable for visualization uf_mask_ft_visible_thing
     public  void  setScanModeType(garnerix.cam.InspectionMethodBuilder.ScanModeTypes scanType) throws RemoteException, garnerix.NXException{
         try
         {
-            ref.invoke(this,setScanModeTypeMethod,new Object[]{scanType},-3015365912750287057L);
+            ref.invoke(this,setScanModeTypeMethod,new Object[]{scanType},8252259431486256331L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1721,7 +1721,7 @@ uf_mask_ft_feature_data : Data usable for visualization uf_mask_ft_visible_thing
     public  void  setSensorStrategy(garnerix.cam.InspectionMoveBuilder.SensorStrategyTypes sensorStrategyType) throws RemoteException, garnerix.NXException{
         try
         {
-            ref.invoke(this,setSensorStrategyMethod,new Object[]{sensorStrategyType},-446015139265479360L);
+            ref.invoke(this,setSensorStrategyMethod,new Object[]{sensorStrategyType},7058089317069361306L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1750,7 +1750,7 @@ uf_mask_ft_feature_data : Data usable for visualization uf_mask_ft_visible_thing
     public  void  setSibling(garnerix.cam.CAMObject siblingOperation) throws RemoteException, garnerix.NXException{
         try
         {
-            ref.invoke(this,setSiblingMethod,new Object[]{siblingOperation},-5537748314171712430L);
+            ref.invoke(this,setSiblingMethod,new Object[]{siblingOperation},5477386169503763542L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1809,7 +1809,7 @@ uf_mask_ft_feature_data : Data usable for visualization uf_mask_ft_visible_thing
     public  void  setStartEndMode(garnerix.cam.InspectionMethodBuilder.UVModeTypes startEndMode) throws RemoteException, garnerix.NXException{
         try
         {
-            ref.invoke(this,setStartEndModeMethod,new Object[]{startEndMode},5258270049053862576L);
+            ref.invoke(this,setStartEndModeMethod,new Object[]{startEndMode},103398554562737607L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1838,7 +1838,7 @@ uf_mask_ft_feature_data : Data usable for visualization uf_mask_ft_visible_thing
     public  void  setTipAngleMode(garnerix.cam.InspectionMoveBuilder.TipAngleTypes tipAngleType) throws RemoteException, garnerix.NXException{
         try
         {
-            ref.invoke(this,setTipAngleModeMethod,new Object[]{tipAngleType},-3158451641601852316L);
+            ref.invoke(this,setTipAngleModeMethod,new Object[]{tipAngleType},7215245327523570188L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1867,7 +1867,7 @@ uf_mask_ft_feature_data : Data usable for visualization uf_mask_ft_visible_thing
     public  void  setTipMode(garnerix.cam.InspectionMoveBuilder.TipModeTypes tipModeType) throws RemoteException, garnerix.NXException{
         try
         {
-            ref.invoke(this,setTipModeMethod,new Object[]{tipModeType},4975198082717073956L);
+            ref.invoke(this,setTipModeMethod,new Object[]{tipModeType},2103852204440613560L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1986,7 +1986,7 @@ uf_mask_ft_feature_data : Data usable for visualization uf_mask_ft_visible_thing
     public  garnerix.cam.InheritableDoubleBuilder  startDistanceBuilder() throws RemoteException, garnerix.NXException{
         try
         {
-            Object object = ref.invoke(this,startDistanceBuilderMethod,null,2167235869833532847L);
+            Object object = ref.invoke(this,startDistanceBuilderMethod,null,-4027878305376152796L);
             return (garnerix.cam.InheritableDoubleBuilder)object;
         }
         catch (RuntimeException e) {
@@ -2017,7 +2017,7 @@ uf_mask_ft_feature_data : Data usable for visualization uf_mask_ft_visible_thing
     public  garnerix.cam.InspectionMethodBuilder.UVModeTypes  startEndMode() throws RemoteException, garnerix.NXException{
         try
         {
-            Object object = ref.invoke(this,startEndModeMethod,null,6791293651544148624L);
+            Object object = ref.invoke(this,startEndModeMethod,null,2417522717977708989L);
             return (garnerix.cam.InspectionMethodBuilder.UVModeTypes)object;
         }
         catch (RuntimeException e) {
@@ -2048,7 +2048,7 @@ uf_mask_ft_feature_data : Data usable for visualization uf_mask_ft_visible_thing
     public  garnerix.cam.InheritableDoubleBuilder  startPercentage() throws RemoteException, garnerix.NXException{
         try
         {
-            Object object = ref.invoke(this,startPercentageMethod,null,657950705879259889L);
+            Object object = ref.invoke(this,startPercentageMethod,null,6059416885197363769L);
             return (garnerix.cam.InheritableDoubleBuilder)object;
         }
         catch (RuntimeException e) {
@@ -2079,7 +2079,7 @@ uf_mask_ft_feature_data : Data usable for visualization uf_mask_ft_visible_thing
     public  garnerix.cam.InheritableDoubleBuilder  stepSize() throws RemoteException, garnerix.NXException{
         try
         {
-            Object object = ref.invoke(this,stepSizeMethod,null,3345288024536611030L);
+            Object object = ref.invoke(this,stepSizeMethod,null,-1490316167633557675L);
             return (garnerix.cam.InheritableDoubleBuilder)object;
         }
         catch (RuntimeException e) {
@@ -2104,7 +2104,7 @@ uf_mask_ft_feature_data : Data usable for visualization uf_mask_ft_visible_thing
     public  Tag  tag() throws RemoteException, garnerix.NXException{
         try
         {
-            Object object = ref.invoke(this,tagMethod,null,-2246535990377579563L);
+            Object object = ref.invoke(this,tagMethod,null,-2743677114572716181L);
             // The Tag comes back as an object and is cast to Tag. A null reply passes through as
             // null.
             return (Tag)object;
@@ -2169,7 +2169,7 @@ uf_mask_ft_feature_data : Data usable for visualization uf_mask_ft_visible_thing
     public  garnerix.cam.InspectionMoveBuilder.TipAngleTypes  tipAngleMode() throws RemoteException, garnerix.NXException{
         try
         {
-            Object object = ref.invoke(this,tipAngleModeMethod,null,-2424932547357763768L);
+            Object object = ref.invoke(this,tipAngleModeMethod,null,596109338851743407L);
             return (garnerix.cam.InspectionMoveBuilder.TipAngleTypes)object;
         }
         catch (RuntimeException e) {
@@ -2199,7 +2199,7 @@ uf_mask_ft_feature_data : Data usable for visualization uf_mask_ft_visible_thing
     public  garnerix.cam.InspectionMoveBuilder.TipModeTypes  tipMode() throws RemoteException, garnerix.NXException{
         try
         {
-            Object object = ref.invoke(this,tipModeMethod,null,943506117875551125L);
+            Object object = ref.invoke(this,tipModeMethod,null,5012330304019701332L);
             return (garnerix.cam.InspectionMoveBuilder.TipModeTypes)object;
         }
         catch (RuntimeException e) {

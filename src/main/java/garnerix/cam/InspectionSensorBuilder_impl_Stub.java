@@ -577,7 +577,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e)
@@ -607,7 +607,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_cycleEvent_4, null, -5651932417461964545L);
+            Object $result = ref.invoke(this, $method_cycleEvent_4, null, 7938120267209891336L);
             return ((Ude)$result);
         }
         catch (RuntimeException e)
@@ -636,7 +636,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_cycleTable_5, null, 1257800255963211217L);
+            Object $result = ref.invoke(this, $method_cycleTable_5, null, -4487544767175802422L);
             return ((Cycle)$result);
         }
         catch (RuntimeException e)
@@ -723,7 +723,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_endOfPath_8, null, 8278716590989066520L);
+            Object $result = ref.invoke(this, $method_endOfPath_8, null, -7002069580108995965L);
             return ((PostEventsCiBuilder)$result);
         }
         catch (RuntimeException e)
@@ -753,7 +753,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_endUdeSet_9, null, -5099168911162882918L);
+            Object $result = ref.invoke(this, $method_endUdeSet_9, null, -6971965916632839448L);
             return ((UdeSet)$result);
         }
         catch (RuntimeException e)
@@ -782,7 +782,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_geometry_10, null, 7166354336472001722L);
+            Object $result = ref.invoke(this, $method_geometry_10, null, -2720511205776219430L);
             return ((GeometryCiBuilder)$result);
         }
         catch (RuntimeException e)
@@ -812,7 +812,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_11, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_11, null, 4519150801378587857L);
             return ((NXObject[])$result);
         }
         catch (RuntimeException e)
@@ -845,7 +845,7 @@ public final class InspectionSensorBuilder_impl_Stub
             // A null itemName is placed in the array as a null element; nothing here rejects it.
             Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_12, new Object[] {
                 itemName
-            }, -8547510626335428287L);
+            }, -2223904011130538685L);
             return ((TaggedObject)$result);
         }
         catch (RuntimeException e)
@@ -934,7 +934,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_15, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_15, null, -353370261039058140L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e)
@@ -1054,7 +1054,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_holeAxisType_19, null, 5576180038188935482L);
+            Object $result = ref.invoke(this, $method_holeAxisType_19, null, -8582874322114854740L);
             return ((OperationBuilder.HoleAxisTypes)$result);
         }
         catch (RuntimeException e)
@@ -1084,7 +1084,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_holeDepth_20, null, 4813086901984386574L);
+            Object $result = ref.invoke(this, $method_holeDepth_20, null, -9213450242230140008L);
             return ((InheritableDoubleBuilder)$result);
         }
         catch (RuntimeException e)
@@ -1113,7 +1113,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_holeDepthType_21, null, 1236343496517787004L);
+            Object $result = ref.invoke(this, $method_holeDepthType_21, null, 1775593894818482136L);
             return ((OperationBuilder.HoleDepthTypes)$result);
         }
         catch (RuntimeException e)
@@ -1142,7 +1142,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_layoutAndLayer_22, null, 2335377172577605114L);
+            Object $result = ref.invoke(this, $method_layoutAndLayer_22, null, 2552320923348387223L);
             return ((LayoutCiBuilder)$result);
         }
         catch (RuntimeException e)
@@ -1201,7 +1201,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_motionOutputBuilder_24, null, -7713177000515116019L);
+            Object $result = ref.invoke(this, $method_motionOutputBuilder_24, null, 602911323829702020L);
             return ((ArcOutputTypeCiBuilder)$result);
         }
         catch (RuntimeException e)
@@ -1230,7 +1230,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_notes_25, null, -6547445232120010502L);
+            Object $result = ref.invoke(this, $method_notes_25, null, 5030554638397353282L);
             return ((Notes)$result);
         }
         catch (RuntimeException e)
@@ -1259,7 +1259,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_optimizationBasedOn_26, null, 8551610480536888608L);
+            Object $result = ref.invoke(this, $method_optimizationBasedOn_26, null, -6781285123599119911L);
             return ((OperationBuilder.OptimizationBasedOnTypes)$result);
         }
         catch (RuntimeException e)
@@ -1288,7 +1288,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_optimizationDistanceMethod_27, null, 492585429291394664L);
+            Object $result = ref.invoke(this, $method_optimizationDistanceMethod_27, null, -1807284226053979252L);
             return ((OperationBuilder.OptimizationDistanceTypes)$result);
         }
         catch (RuntimeException e)
@@ -1317,7 +1317,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_optimizationLevel_28, null, -8866665511625841999L);
+            Object $result = ref.invoke(this, $method_optimizationLevel_28, null, -873024425654210083L);
             return ((OperationBuilder.OptimizationLevelTypes)$result);
         }
         catch (RuntimeException e)
@@ -1347,7 +1347,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_optimizationMethod_29, null, -3474920867116289500L);
+            Object $result = ref.invoke(this, $method_optimizationMethod_29, null, 3120970645787644665L);
             return ((ParamBuilder.OptimizationTypes)$result);
         }
         catch (RuntimeException e)
@@ -1376,7 +1376,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_pathDisplayOptions_30, null, 5512416837933625774L);
+            Object $result = ref.invoke(this, $method_pathDisplayOptions_30, null, 2939206948827250624L);
             return ((OperationDisplayOptionsBuilder)$result);
         }
         catch (RuntimeException e)
@@ -1498,7 +1498,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_retractDistance_34, null, -1424889400126476613L);
+            Object $result = ref.invoke(this, $method_retractDistance_34, null, -5247889550959660084L);
             return ((InheritableDoubleBuilder)$result);
         }
         catch (RuntimeException e)
@@ -1528,7 +1528,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_retractDistanceOnToolAxisChange_35, null, -8428301828597893269L);
+            Object $result = ref.invoke(this, $method_retractDistanceOnToolAxisChange_35, null, -4716237853489480140L);
             return ((InheritableDoubleBuilder)$result);
         }
         catch (RuntimeException e)
@@ -1557,7 +1557,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_safeClearance_36, null, 2011364683108973593L);
+            Object $result = ref.invoke(this, $method_safeClearance_36, null, 2013023681718544953L);
             return ((InheritableDoubleBuilder)$result);
         }
         catch (RuntimeException e)
@@ -1731,7 +1731,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_sensorTipLocation_42, null, 4344296246445148505L);
+            Object $result = ref.invoke(this, $method_sensorTipLocation_42, null, 2167348271275960400L);
             return ((InspectionSensorBuilder.SensorTipLocationTypes)$result);
         }
         catch (RuntimeException e)
@@ -1789,7 +1789,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_sensorTipType_44, null, 5324052325600866799L);
+            Object $result = ref.invoke(this, $method_sensorTipType_44, null, -249153719036337L);
             return ((InspectionSensorBuilder.SensorTipTypes)$result);
         }
         catch (RuntimeException e)
@@ -1818,7 +1818,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_sensorType_45, null, 6693232762846344811L);
+            Object $result = ref.invoke(this, $method_sensorType_45, null, 6526191531858022619L);
             return ((InspectionSensorBuilder.SensorTypes)$result);
         }
         catch (RuntimeException e)
@@ -2002,7 +2002,7 @@ public final class InspectionSensorBuilder_impl_Stub
         {
             ref.invoke(this, $method_setHoleAxisType_51, new Object[] {
                 axisType
-            }, -749918150079501575L);
+            }, -8525036913517803416L);
         }
         catch (RuntimeException e)
         {
@@ -2065,7 +2065,7 @@ public final class InspectionSensorBuilder_impl_Stub
         {
             ref.invoke(this, $method_setHoleDepthType_53, new Object[] {
                 depthType
-            }, -4565648206380670341L);
+            }, -6314074491861363142L);
         }
         catch (RuntimeException e)
         {
@@ -2125,7 +2125,7 @@ public final class InspectionSensorBuilder_impl_Stub
         {
             ref.invoke(this, $method_setOptimizationBasedOn_55, new Object[] {
                 basedOn
-            }, 2791825957044745571L);
+            }, -6618002927626061908L);
         }
         catch (RuntimeException e)
         {
@@ -2155,7 +2155,7 @@ public final class InspectionSensorBuilder_impl_Stub
         {
             ref.invoke(this, $method_setOptimizationDistanceMethod_56, new Object[] {
                 method
-            }, -2047523452342268511L);
+            }, -417106018389068993L);
         }
         catch (RuntimeException e)
         {
@@ -2185,7 +2185,7 @@ public final class InspectionSensorBuilder_impl_Stub
         {
             ref.invoke(this, $method_setOptimizationLevel_57, new Object[] {
                 level
-            }, 666190424654585532L);
+            }, -4026073653024162180L);
         }
         catch (RuntimeException e)
         {
@@ -2215,7 +2215,7 @@ public final class InspectionSensorBuilder_impl_Stub
         {
             ref.invoke(this, $method_setOptimizationMethod_58, new Object[] {
                 method
-            }, -776782598146029032L);
+            }, 6806745346498390321L);
         }
         catch (RuntimeException e)
         {
@@ -2456,7 +2456,7 @@ public final class InspectionSensorBuilder_impl_Stub
         {
             ref.invoke(this, $method_setSensorTipLocation_66, new Object[] {
                 sensorTipLocation
-            }, 8951733120618497319L);
+            }, -3162700995257941521L);
         }
         catch (RuntimeException e)
         {
@@ -2516,7 +2516,7 @@ public final class InspectionSensorBuilder_impl_Stub
         {
             ref.invoke(this, $method_setSensorTipType_68, new Object[] {
                 sensorTipType
-            }, -6701729794497706206L);
+            }, -5056587361416837149L);
         }
         catch (RuntimeException e)
         {
@@ -2576,7 +2576,7 @@ public final class InspectionSensorBuilder_impl_Stub
         {
             ref.invoke(this, $method_setSensorType_70, new Object[] {
                 sensorType
-            }, -6538678699545772889L);
+            }, 1453863783748280273L);
         }
         catch (RuntimeException e)
         {
@@ -2694,7 +2694,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_startOfPath_74, null, 8690732356496545663L);
+            Object $result = ref.invoke(this, $method_startOfPath_74, null, -4735719812044846207L);
             return ((PostEventsCiBuilder)$result);
         }
         catch (RuntimeException e)
@@ -2723,7 +2723,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_startUdeSet_75, null, -5961143071535954848L);
+            Object $result = ref.invoke(this, $method_startUdeSet_75, null, -7650200405268351901L);
             return ((UdeSet)$result);
         }
         catch (RuntimeException e)
@@ -2752,7 +2752,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_76, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_76, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e)
@@ -2840,7 +2840,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_toolChangeSetting_79, null, 8694142090446089523L);
+            Object $result = ref.invoke(this, $method_toolChangeSetting_79, null, 3228259987563641940L);
             return ((ToolChangeCiBuilder)$result);
         }
         catch (RuntimeException e)
@@ -2898,7 +2898,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_toolPathEditor_81, null, 6522535009377792642L);
+            Object $result = ref.invoke(this, $method_toolPathEditor_81, null, -8543251360759568735L);
             return ((ToolPathEditorBuilder)$result);
         }
         catch (RuntimeException e)
@@ -2927,7 +2927,7 @@ public final class InspectionSensorBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_toolPathSplitParametersBuilder_82, null, 8547508780075485062L);
+            Object $result = ref.invoke(this, $method_toolPathSplitParametersBuilder_82, null, -2242462328231811838L);
             return ((ToolPathSplitParametersBuilder)$result);
         }
         catch (RuntimeException e)

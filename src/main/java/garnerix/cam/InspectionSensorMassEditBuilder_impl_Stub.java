@@ -158,7 +158,7 @@ public final class InspectionSensorMassEditBuilder_impl_Stub extends RemoteStub
         try {
             // The result is cast without a check on null, so a null from the server is returned as
             // null.
-            Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -194,7 +194,7 @@ public final class InspectionSensorMassEditBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             // A null result comes back as null, not as an empty array.
             return ((garnerix.NXObject[]) $result);
         } catch (RuntimeException e) {
@@ -213,7 +213,7 @@ public final class InspectionSensorMassEditBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -287,7 +287,7 @@ public final class InspectionSensorMassEditBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_sensorStrategy_9, null, 2283712201829939330L);
+            Object $result = ref.invoke(this, $method_sensorStrategy_9, null, 1835847059389998998L);
             return ((garnerix.cam.InspectionSensorMassEditBuilder.SensorStrategyType) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -360,7 +360,7 @@ public final class InspectionSensorMassEditBuilder_impl_Stub extends RemoteStub
     {
         try {
             // The enum value is sent as given, including null. Validity is decided on the server.
-            ref.invoke(this, $method_setSensorStrategy_13, new Object[] {sensorStrategyType}, -505934978427184374L);
+            ref.invoke(this, $method_setSensorStrategy_13, new Object[] {sensorStrategyType}, 8520017039400046206L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -412,7 +412,7 @@ public final class InspectionSensorMassEditBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (RuntimeException e) {
             throw e;

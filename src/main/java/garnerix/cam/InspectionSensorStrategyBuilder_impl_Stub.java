@@ -247,7 +247,7 @@ public final class InspectionSensorStrategyBuilder_impl_Stub extends java.rmi.se
   {
     try
     {
-      this.ref.invoke(this, $method_setValue_4, new Object[] { strategyType }, 4787199791482444352L);
+      this.ref.invoke(this, $method_setValue_4, new Object[] { strategyType }, 8554825413183021948L);
     }
     catch (RuntimeException e)
     {
@@ -272,7 +272,7 @@ public final class InspectionSensorStrategyBuilder_impl_Stub extends java.rmi.se
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
       
       // If the remote side returns another type, the cast throws ClassCastException, which is
       // rethrown as is.
@@ -329,7 +329,7 @@ public final class InspectionSensorStrategyBuilder_impl_Stub extends java.rmi.se
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_value_7, null, -7631911840490149439L);
+      Object result = this.ref.invoke(this, $method_value_7, null, 722906557227527028L);
       
       return (garnerix.cam.InspectionMoveBuilder.SensorStrategyTypes)result;
     }

@@ -331,16 +331,16 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 			// interface means changing the class used here too.
 			$method_askPathExists_0 = ($class_garnerix_cam_CAMObject != null ? $class_garnerix_cam_CAMObject : ($class_garnerix_cam_CAMObject = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMObject"))).getMethod("askPathExists", new Class[] {});
 
-			// Object array parameters are looked up by the binary name "[Lnxopen.cam.CAMObject;".
+			// Object array parameters are looked up by the binary name "[Lgarnerix.cam.CAMObject;".
 			// A plain class name here would make getMethod miss the method.
-			$method_bufferObjects_1 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("bufferObjects", new Class[] {$class_garnerix_cam_CAMSetup$View != null ? $class_garnerix_cam_CAMSetup$View : ($class_garnerix_cam_CAMSetup$View = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMSetup$View")), $class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lnxopen.cam.CAMObject;"))});
+			$method_bufferObjects_1 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("bufferObjects", new Class[] {$class_garnerix_cam_CAMSetup$View != null ? $class_garnerix_cam_CAMSetup$View : ($class_garnerix_cam_CAMSetup$View = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMSetup$View")), $class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lgarnerix.cam.CAMObject;"))});
 
 
 			$method_cmmInspectionGroupCollection_2 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("cmmInspectionGroupCollection", new Class[] {});
 
 			$method_cmmInspectionOperationCollection_3 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("cmmInspectionOperationCollection", new Class[] {});
 
-			$method_copyObjects_4 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("copyObjects", new Class[] {$class_garnerix_cam_CAMSetup$View != null ? $class_garnerix_cam_CAMSetup$View : ($class_garnerix_cam_CAMSetup$View = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMSetup$View")), $class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lnxopen.cam.CAMObject;")), $class_garnerix_cam_CAMObject != null ? $class_garnerix_cam_CAMObject : ($class_garnerix_cam_CAMObject = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMObject")), $class_garnerix_cam_CAMSetup$Paste != null ? $class_garnerix_cam_CAMSetup$Paste : ($class_garnerix_cam_CAMSetup$Paste = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMSetup$Paste"))});
+			$method_copyObjects_4 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("copyObjects", new Class[] {$class_garnerix_cam_CAMSetup$View != null ? $class_garnerix_cam_CAMSetup$View : ($class_garnerix_cam_CAMSetup$View = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMSetup$View")), $class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lgarnerix.cam.CAMObject;")), $class_garnerix_cam_CAMObject != null ? $class_garnerix_cam_CAMObject : ($class_garnerix_cam_CAMObject = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMObject")), $class_garnerix_cam_CAMSetup$Paste != null ? $class_garnerix_cam_CAMSetup$Paste : ($class_garnerix_cam_CAMSetup$Paste = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMSetup$Paste"))});
 
 			$method_createAttributeIterator_5 = ($class_garnerix_NXObject != null ? $class_garnerix_NXObject : ($class_garnerix_NXObject = InspectionSetup_impl_Stub.class$("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[] {});
 
@@ -348,9 +348,9 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 			$method_createNcmctPartMountingBuilder_7 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("createNcmctPartMountingBuilder", new Class[] {$class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = InspectionSetup_impl_Stub.class$("java.lang.String"))});
 
-			$method_createObjectsUdeSet_8 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("createObjectsUdeSet", new Class[] {$class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lnxopen.cam.CAMObject;")), $class_garnerix_cam_CAMSetup$Ude != null ? $class_garnerix_cam_CAMSetup$Ude : ($class_garnerix_cam_CAMSetup$Ude = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMSetup$Ude"))});
+			$method_createObjectsUdeSet_8 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("createObjectsUdeSet", new Class[] {$class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lgarnerix.cam.CAMObject;")), $class_garnerix_cam_CAMSetup$Ude != null ? $class_garnerix_cam_CAMSetup$Ude : ($class_garnerix_cam_CAMSetup$Ude = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMSetup$Ude"))});
 
-			$method_cutObjects_9 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("cutObjects", new Class[] {$class_garnerix_cam_CAMSetup$View != null ? $class_garnerix_cam_CAMSetup$View : ($class_garnerix_cam_CAMSetup$View = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMSetup$View")), $class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lnxopen.cam.CAMObject;"))});
+			$method_cutObjects_9 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("cutObjects", new Class[] {$class_garnerix_cam_CAMSetup$View != null ? $class_garnerix_cam_CAMSetup$View : ($class_garnerix_cam_CAMSetup$View = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMSetup$View")), $class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lgarnerix.cam.CAMObject;"))});
 
 			// Overloads such as the two deleteAllAttributesByType variants differ only in their
 			// parameter arrays. Each overload gets its own Method field and its own hash.
@@ -370,7 +370,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 			$method_findObject_17 = ($class_garnerix_INXObject != null ? $class_garnerix_INXObject : ($class_garnerix_INXObject = InspectionSetup_impl_Stub.class$("garnerix.INXObject"))).getMethod("findObject", new Class[] {$class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = InspectionSetup_impl_Stub.class$("java.lang.String"))});
 
-			$method_generateToolPath_18 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("generateToolPath", new Class[] {$class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lnxopen.cam.CAMObject;"))});
+			$method_generateToolPath_18 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("generateToolPath", new Class[] {$class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lgarnerix.cam.CAMObject;"))});
 
 			$method_getAttributeTitlesByType_19 = ($class_garnerix_NXObject != null ? $class_garnerix_NXObject : ($class_garnerix_NXObject = InspectionSetup_impl_Stub.class$("garnerix.NXObject"))).getMethod("getAttributeTitlesByType", new Class[] {$class_garnerix_NXObject$AttributeType != null ? $class_garnerix_NXObject$AttributeType : ($class_garnerix_NXObject$AttributeType = InspectionSetup_impl_Stub.class$("garnerix.NXObject$AttributeType"))});
 
@@ -474,9 +474,9 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 			$method_journalIdentifier_67 = ($class_garnerix_INXObject != null ? $class_garnerix_INXObject : ($class_garnerix_INXObject = InspectionSetup_impl_Stub.class$("garnerix.INXObject"))).getMethod("journalIdentifier", new Class[] {});
 
-			$method_lockToolPaths_68 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("lockToolPaths", new Class[] {$class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lnxopen.cam.CAMObject;")), Boolean.TYPE});
+			$method_lockToolPaths_68 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("lockToolPaths", new Class[] {$class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lgarnerix.cam.CAMObject;")), Boolean.TYPE});
 
-			$method_moveObjects_69 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("moveObjects", new Class[] {$class_garnerix_cam_CAMSetup$View != null ? $class_garnerix_cam_CAMSetup$View : ($class_garnerix_cam_CAMSetup$View = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMSetup$View")), $class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lnxopen.cam.CAMObject;")), $class_garnerix_cam_CAMObject != null ? $class_garnerix_cam_CAMObject : ($class_garnerix_cam_CAMObject = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMObject")), $class_garnerix_cam_CAMSetup$Paste != null ? $class_garnerix_cam_CAMSetup$Paste : ($class_garnerix_cam_CAMSetup$Paste = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMSetup$Paste"))});
+			$method_moveObjects_69 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("moveObjects", new Class[] {$class_garnerix_cam_CAMSetup$View != null ? $class_garnerix_cam_CAMSetup$View : ($class_garnerix_cam_CAMSetup$View = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMSetup$View")), $class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lgarnerix.cam.CAMObject;")), $class_garnerix_cam_CAMObject != null ? $class_garnerix_cam_CAMObject : ($class_garnerix_cam_CAMObject = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMObject")), $class_garnerix_cam_CAMSetup$Paste != null ? $class_garnerix_cam_CAMSetup$Paste : ($class_garnerix_cam_CAMSetup$Paste = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMSetup$Paste"))});
 
 			$method_name_70 = ($class_garnerix_INXObject != null ? $class_garnerix_INXObject : ($class_garnerix_INXObject = InspectionSetup_impl_Stub.class$("garnerix.INXObject"))).getMethod("name", new Class[] {});
 
@@ -484,11 +484,11 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 			$method_owningPart_72 = ($class_garnerix_INXObject != null ? $class_garnerix_INXObject : ($class_garnerix_INXObject = InspectionSetup_impl_Stub.class$("garnerix.INXObject"))).getMethod("owningPart", new Class[] {});
 
-			$method_pasteObjects_73 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("pasteObjects", new Class[] {$class_garnerix_cam_CAMSetup$View != null ? $class_garnerix_cam_CAMSetup$View : ($class_garnerix_cam_CAMSetup$View = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMSetup$View")), $class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lnxopen.cam.CAMObject;")), $class_garnerix_cam_CAMObject != null ? $class_garnerix_cam_CAMObject : ($class_garnerix_cam_CAMObject = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMObject")), $class_garnerix_cam_CAMSetup$Paste != null ? $class_garnerix_cam_CAMSetup$Paste : ($class_garnerix_cam_CAMSetup$Paste = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMSetup$Paste"))});
+			$method_pasteObjects_73 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("pasteObjects", new Class[] {$class_garnerix_cam_CAMSetup$View != null ? $class_garnerix_cam_CAMSetup$View : ($class_garnerix_cam_CAMSetup$View = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMSetup$View")), $class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lgarnerix.cam.CAMObject;")), $class_garnerix_cam_CAMObject != null ? $class_garnerix_cam_CAMObject : ($class_garnerix_cam_CAMObject = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMObject")), $class_garnerix_cam_CAMSetup$Paste != null ? $class_garnerix_cam_CAMSetup$Paste : ($class_garnerix_cam_CAMSetup$Paste = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMSetup$Paste"))});
 
-			$method_postprocess_74 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("postprocess", new Class[] {$class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lnxopen.cam.CAMObject;")), $class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = InspectionSetup_impl_Stub.class$("java.lang.String")), $class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = InspectionSetup_impl_Stub.class$("java.lang.String")), $class_garnerix_cam_CAMSetup$OutputUnits != null ? $class_garnerix_cam_CAMSetup$OutputUnits : ($class_garnerix_cam_CAMSetup$OutputUnits = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMSetup$OutputUnits"))});
+			$method_postprocess_74 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("postprocess", new Class[] {$class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lgarnerix.cam.CAMObject;")), $class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = InspectionSetup_impl_Stub.class$("java.lang.String")), $class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = InspectionSetup_impl_Stub.class$("java.lang.String")), $class_garnerix_cam_CAMSetup$OutputUnits != null ? $class_garnerix_cam_CAMSetup$OutputUnits : ($class_garnerix_cam_CAMSetup$OutputUnits = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMSetup$OutputUnits"))});
 
-			$method_postprocessWithSetting_75 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("postprocessWithSetting", new Class[] {$class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lnxopen.cam.CAMObject;")), $class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = InspectionSetup_impl_Stub.class$("java.lang.String")), $class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = InspectionSetup_impl_Stub.class$("java.lang.String")), $class_garnerix_cam_CAMSetup$OutputUnits != null ? $class_garnerix_cam_CAMSetup$OutputUnits : ($class_garnerix_cam_CAMSetup$OutputUnits = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMSetup$OutputUnits")), $class_garnerix_cam_CAMSetup$PostprocessSettingsOutputWarning != null ? $class_garnerix_cam_CAMSetup$PostprocessSettingsOutputWarning : ($class_garnerix_cam_CAMSetup$PostprocessSettingsOutputWarning = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMSetup$PostprocessSettingsOutputWarning")), $class_garnerix_cam_CAMSetup$PostprocessSettingsReviewTool != null ? $class_garnerix_cam_CAMSetup$PostprocessSettingsReviewTool : ($class_garnerix_cam_CAMSetup$PostprocessSettingsReviewTool = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMSetup$PostprocessSettingsReviewTool"))});
+			$method_postprocessWithSetting_75 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("postprocessWithSetting", new Class[] {$class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lgarnerix.cam.CAMObject;")), $class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = InspectionSetup_impl_Stub.class$("java.lang.String")), $class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = InspectionSetup_impl_Stub.class$("java.lang.String")), $class_garnerix_cam_CAMSetup$OutputUnits != null ? $class_garnerix_cam_CAMSetup$OutputUnits : ($class_garnerix_cam_CAMSetup$OutputUnits = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMSetup$OutputUnits")), $class_garnerix_cam_CAMSetup$PostprocessSettingsOutputWarning != null ? $class_garnerix_cam_CAMSetup$PostprocessSettingsOutputWarning : ($class_garnerix_cam_CAMSetup$PostprocessSettingsOutputWarning = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMSetup$PostprocessSettingsOutputWarning")), $class_garnerix_cam_CAMSetup$PostprocessSettingsReviewTool != null ? $class_garnerix_cam_CAMSetup$PostprocessSettingsReviewTool : ($class_garnerix_cam_CAMSetup$PostprocessSettingsReviewTool = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMSetup$PostprocessSettingsReviewTool"))});
 
 			$method_print_76 = ($class_garnerix_INXObject != null ? $class_garnerix_INXObject : ($class_garnerix_INXObject = InspectionSetup_impl_Stub.class$("garnerix.INXObject"))).getMethod("print", new Class[] {});
 
@@ -502,13 +502,13 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 			$method_removeAll911Attributes_81 = ($class_garnerix_cam_CAMObject != null ? $class_garnerix_cam_CAMObject : ($class_garnerix_cam_CAMObject = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMObject"))).getMethod("removeAll911Attributes", new Class[] {});
 
-			$method_resequencePaths_82 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("resequencePaths", new Class[] {$class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lnxopen.cam.CAMObject;"))});
+			$method_resequencePaths_82 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("resequencePaths", new Class[] {$class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lgarnerix.cam.CAMObject;"))});
 
-			$method_resequenceTols_83 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("resequenceTols", new Class[] {$class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lnxopen.cam.CAMObject;"))});
+			$method_resequenceTols_83 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("resequenceTols", new Class[] {$class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lgarnerix.cam.CAMObject;"))});
 
 			$method_retrieveDevice_84 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("retrieveDevice", new Class[] {$class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = InspectionSetup_impl_Stub.class$("java.lang.String"))});
 
-			$method_retrievePathMessages_85 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("retrievePathMessages", new Class[] {$class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lnxopen.cam.CAMObject;"))});
+			$method_retrievePathMessages_85 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("retrievePathMessages", new Class[] {$class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lgarnerix.cam.CAMObject;"))});
 
 			$method_retrieveTool_86 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("retrieveTool", new Class[] {$class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = InspectionSetup_impl_Stub.class$("java.lang.String"))});
 
@@ -549,9 +549,9 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 			$method_setObject_104 = ($class_garnerix_cam_CAMObject != null ? $class_garnerix_cam_CAMObject : ($class_garnerix_cam_CAMObject = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMObject"))).getMethod("setObject", new Class[] {$class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = InspectionSetup_impl_Stub.class$("java.lang.String")), $class_garnerix_NXObject != null ? $class_garnerix_NXObject : ($class_garnerix_NXObject = InspectionSetup_impl_Stub.class$("garnerix.NXObject"))});
 
-			// The array of NXObject is resolved as "[Lnxopen.NXObject;", which is a different
+			// The array of NXObject is resolved as "[Lgarnerix.NXObject;", which is a different
 			// class from the CAMObject array used elsewhere.
-			$method_setObjectArrayValue_105 = ($class_garnerix_cam_CAMObject != null ? $class_garnerix_cam_CAMObject : ($class_garnerix_cam_CAMObject = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[] {$class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = InspectionSetup_impl_Stub.class$("java.lang.String")), $class_garnerix_NXObjectArray != null ? $class_garnerix_NXObjectArray : ($class_garnerix_NXObjectArray = InspectionSetup_impl_Stub.class$("[Lnxopen.NXObject;"))});
+			$method_setObjectArrayValue_105 = ($class_garnerix_cam_CAMObject != null ? $class_garnerix_cam_CAMObject : ($class_garnerix_cam_CAMObject = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[] {$class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = InspectionSetup_impl_Stub.class$("java.lang.String")), $class_garnerix_NXObjectArray != null ? $class_garnerix_NXObjectArray : ($class_garnerix_NXObjectArray = InspectionSetup_impl_Stub.class$("[Lgarnerix.NXObject;"))});
 
 			$method_setPdmReferenceAttribute_106 = ($class_garnerix_NXObject != null ? $class_garnerix_NXObject : ($class_garnerix_NXObject = InspectionSetup_impl_Stub.class$("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] {$class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = InspectionSetup_impl_Stub.class$("java.lang.String")), $class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = InspectionSetup_impl_Stub.class$("java.lang.String"))});
 
@@ -567,7 +567,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 			$method_setStringValue_112 = ($class_garnerix_cam_CAMObject != null ? $class_garnerix_cam_CAMObject : ($class_garnerix_cam_CAMObject = InspectionSetup_impl_Stub.class$("garnerix.cam.CAMObject"))).getMethod("setStringValue", new Class[] {$class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = InspectionSetup_impl_Stub.class$("java.lang.String")), $class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = InspectionSetup_impl_Stub.class$("java.lang.String"))});
 
-			$method_setTemplateStatus_113 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("setTemplateStatus", new Class[] {$class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lnxopen.cam.CAMObject;")), Boolean.TYPE, Boolean.TYPE});
+			$method_setTemplateStatus_113 = ($class_garnerix_cam_InspectionSetup != null ? $class_garnerix_cam_InspectionSetup : ($class_garnerix_cam_InspectionSetup = InspectionSetup_impl_Stub.class$("garnerix.cam.InspectionSetup"))).getMethod("setTemplateStatus", new Class[] {$class_garnerix_cam_CAMObjectArray != null ? $class_garnerix_cam_CAMObjectArray : ($class_garnerix_cam_CAMObjectArray = InspectionSetup_impl_Stub.class$("[Lgarnerix.cam.CAMObject;")), Boolean.TYPE, Boolean.TYPE});
 
 			$method_setTimeAttribute_114 = ($class_garnerix_NXObject != null ? $class_garnerix_NXObject : ($class_garnerix_NXObject = InspectionSetup_impl_Stub.class$("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[] {$class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = InspectionSetup_impl_Stub.class$("java.lang.String")), $class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = InspectionSetup_impl_Stub.class$("java.lang.String"))});
 
@@ -644,7 +644,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 			ref.invoke(this, $method_bufferObjects_1, new java.lang.Object[] {
 					view,
 					objects
-				}, -5315684047024248661L);
+				}, -107932231442848115L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -674,7 +674,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 	 */
 	public garnerix.cam.InspectionGroupCollection cmmInspectionGroupCollection() throws java.rmi.RemoteException {
 		try {
-			Object $result = ref.invoke(this, $method_cmmInspectionGroupCollection_2, null, -914720279621543850L);
+			Object $result = ref.invoke(this, $method_cmmInspectionGroupCollection_2, null, -2005695797523461919L);
 			return ((garnerix.cam.InspectionGroupCollection) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -691,7 +691,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 	 */
 	public garnerix.cam.InspectionOperationCollection cmmInspectionOperationCollection() throws java.rmi.RemoteException {
 		try {
-			Object $result = ref.invoke(this, $method_cmmInspectionOperationCollection_3, null, 1135314008411204910L);
+			Object $result = ref.invoke(this, $method_cmmInspectionOperationCollection_3, null, -1646262910487604853L);
 			return ((garnerix.cam.InspectionOperationCollection) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -713,7 +713,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 					objects,
 					target,
 					paste
-				}, 5393454241556342699L);
+				}, 1360624902472027530L);
 			return ((garnerix.cam.CAMObject[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -728,7 +728,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+			Object $result = ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
 			return ((garnerix.AttributeIterator) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -743,7 +743,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public garnerix.cam.Path createEmptyPath() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_createEmptyPath_6, null, -7569433908421366125L);
+			Object $result = ref.invoke(this, $method_createEmptyPath_6, null, -4527430682099845109L);
 			return ((garnerix.cam.Path) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -761,7 +761,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 	 */
 	public garnerix.cam.NcmctPartMountingBuilder createNcmctPartMountingBuilder(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_createNcmctPartMountingBuilder_7, new java.lang.Object[] { name }, 5372060132649848831L);
+			Object $result = ref.invoke(this, $method_createNcmctPartMountingBuilder_7, new java.lang.Object[] { name }, -709272750381425981L);
 			return ((garnerix.cam.NcmctPartMountingBuilder) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -779,7 +779,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 			Object $result = ref.invoke(this, $method_createObjectsUdeSet_8, new java.lang.Object[] {
 					objects,
 					ude
-				}, -1932628414963119846L);
+				}, 6240735443955134438L);
 			return ((garnerix.cam.ObjectsUdeSet) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -797,7 +797,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 			ref.invoke(this, $method_cutObjects_9, new java.lang.Object[] {
 					view,
 					objects
-				}, 2246759089472859050L);
+				}, 5284722228841303767L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -811,7 +811,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_10, new java.lang.Object[] { type }, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_10, new java.lang.Object[] { type }, -9190157165150667898L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -828,7 +828,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 			ref.invoke(this, $method_deleteAllAttributesByType_11, new java.lang.Object[] {
 					type,
 					option
-				}, -7627909250722325930L);
+				}, 366774061716668302L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -845,7 +845,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_12, new java.lang.Object[] {
 					type,
 					title
-				}, -4454917700622718046L);
+				}, 2925518225410064404L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -863,7 +863,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 					type,
 					title,
 					option
-				}, 4711428786470844550L);
+				}, 7607617324425448172L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -886,7 +886,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 					title,
 					flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
 					option
-				}, -4661502532425831815L);
+				}, 4665127814130550004L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -903,7 +903,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 			ref.invoke(this, $method_deleteUserAttributes_15, new java.lang.Object[] {
 					iterator,
 					option
-				}, 4590946589394693138L);
+				}, -4343284010240728769L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -920,7 +920,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 			ref.invoke(this, $method_deleteUserAttributes_16, new java.lang.Object[] {
 					type,
 					option
-				}, -7275735447494034046L);
+				}, -4834802383298082372L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -934,7 +934,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public garnerix.INXObject findObject(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] { name }, -3409394522645806923L);
+			Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] { name }, -3413901819385761383L);
 			return ((garnerix.INXObject) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -949,7 +949,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public void generateToolPath(garnerix.cam.CAMObject[] objects) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_generateToolPath_18, new java.lang.Object[] { objects }, 8954590829151574968L);
+			ref.invoke(this, $method_generateToolPath_18, new java.lang.Object[] { objects }, -1435007858063533411L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -963,7 +963,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] { type }, 8966090529486634491L);
+			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] { type }, -8096957707906306774L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1018,7 +1018,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {
 					title,
 					new java.lang.Integer(index)
-				}, 7141682371200124980L);
+				}, -9105604156396432977L);
 			return ((garnerix.NXObject.ComputationalTime) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1033,7 +1033,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public garnerix.cam.CAMObject.FeedRateData getFeedRate(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getFeedRate_23, new java.lang.Object[] { name }, -6900664175186846743L);
+			Object $result = ref.invoke(this, $method_getFeedRate_23, new java.lang.Object[] { name }, -4299836771930540788L);
 			return ((garnerix.cam.CAMObject.FeedRateData) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1126,7 +1126,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getNextUserAttribute_29, new java.lang.Object[] { iterator }, 4197673771414268998L);
+			Object $result = ref.invoke(this, $method_getNextUserAttribute_29, new java.lang.Object[] { iterator }, 5023078431455565646L);
 			return ((garnerix.NXObject.NextUserAttributeData) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1141,7 +1141,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public garnerix.NXObject getObject(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getObject_30, new java.lang.Object[] { name }, 6395561901474198319L);
+			Object $result = ref.invoke(this, $method_getObject_30, new java.lang.Object[] { name }, 5400130540843283543L);
 			return ((garnerix.NXObject) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1156,7 +1156,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public garnerix.NXObject[] getObjectArrayValue(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getObjectArrayValue_31, new java.lang.Object[] { name }, -5234974209296626018L);
+			Object $result = ref.invoke(this, $method_getObjectArrayValue_31, new java.lang.Object[] { name }, 7150168859705226642L);
 			return ((garnerix.NXObject[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1171,7 +1171,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public garnerix.cam.Path getPath() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getPath_32, null, -6105068266485478426L);
+			Object $result = ref.invoke(this, $method_getPath_32, null, 8590264206374372998L);
 			return ((garnerix.cam.Path) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1279,7 +1279,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public garnerix.cam.InspectionGroup getRoot(garnerix.cam.CAMSetup.View view) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getRoot_39, new java.lang.Object[] { view }, -4903669913600886825L);
+			Object $result = ref.invoke(this, $method_getRoot_39, new java.lang.Object[] { view }, -8684125853502878040L);
 			return ((garnerix.cam.InspectionGroup) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1294,7 +1294,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public garnerix.cam.CAMObject.Status getStatus() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getStatus_40, null, -7495401284495285287L);
+			Object $result = ref.invoke(this, $method_getStatus_40, null, 7075530373141795740L);
 			return ((garnerix.cam.CAMObject.Status) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1375,7 +1375,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 			Object $result = ref.invoke(this, $method_getTimeAttribute_45, new java.lang.Object[] {
 					format,
 					title
-				}, -3846257499006428127L);
+				}, -453871090779333749L);
 			return ((java.lang.String) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1412,7 +1412,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 					title,
 					type,
 					new java.lang.Integer(index)
-				}, -5332330589662708094L);
+				}, -485210536500179476L);
 			return ((garnerix.NXObject.AttributeInformation) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1436,7 +1436,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 					firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
 					secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
 					type
-				}, 356200696184597457L);
+				}, 846755009618061L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1455,7 +1455,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 					title,
 					type,
 					new java.lang.Integer(index)
-				}, -9066753105666238808L);
+				}, 9054623126208426755L);
 			return ((java.lang.String) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1470,7 +1470,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] { iterator }, -5658053884412633634L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] { iterator }, 1231178695493844318L);
 			return ((Integer) $result).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1488,7 +1488,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 			Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {
 					iterator,
 					flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-				}, -1476868447504763559L);
+				}, 5748418555108143096L);
 			return ((Integer) $result).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1503,7 +1503,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] { type }, 8644268735169287136L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] { type }, 6433593453934691524L);
 			return ((Integer) $result).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1525,7 +1525,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 					type,
 					firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
 					secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-				}, -8704412318312998576L);
+				}, -8044321282004741040L);
 			return ((Integer) $result).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1543,7 +1543,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 			Object $result = ref.invoke(this, $method_getUserAttributeLock_54, new java.lang.Object[] {
 					title,
 					type
-				}, -6453499193578888916L);
+				}, 6188506826022415793L);
 			return ((Boolean) $result).booleanValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1561,7 +1561,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 			Object $result = ref.invoke(this, $method_getUserAttributeSize_55, new java.lang.Object[] {
 					title,
 					type
-				}, 1928812896862419683L);
+				}, -2709959276390569118L);
 			return ((Integer) $result).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1576,7 +1576,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_56, null, 7774899589764208294L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_56, null, -8620249214859384988L);
 			return ((garnerix.NXObject[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1591,7 +1591,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_57, null, 7391125828068073542L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_57, null, -981187761819288271L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1606,7 +1606,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] { iterator }, 7881420021007476503L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] { iterator }, 707788987346975775L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1621,7 +1621,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] { flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] { flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1639,7 +1639,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 			Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {
 					firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
 					secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-				}, 4834257338700570819L);
+				}, 5267770708042317600L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1669,7 +1669,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public garnerix.cam.CAMObject.WireEdmFeedRateData getWireEdmFeedRate(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getWireEdmFeedRate_62, new java.lang.Object[] { name }, -6435073370497924130L);
+			Object $result = ref.invoke(this, $method_getWireEdmFeedRate_62, new java.lang.Object[] { name }, -1116215030368991734L);
 			return ((garnerix.cam.CAMObject.WireEdmFeedRateData) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1684,7 +1684,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public boolean has911Attribute(garnerix.cam.CAMObject.Attr attr) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_has911Attribute_63, new java.lang.Object[] { attr }, 4804036192061051586L);
+			Object $result = ref.invoke(this, $method_has911Attribute_63, new java.lang.Object[] { attr }, 6671396243952098338L);
 			return ((Boolean) $result).booleanValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1703,7 +1703,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 					title,
 					type,
 					new java.lang.Integer(index)
-				}, -470735600958629094L);
+				}, -3703283854243274429L);
 			return ((Boolean) $result).booleanValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1718,7 +1718,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] { iterator }, -4607875926362227569L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] { iterator }, -5252924270836935820L);
 			return ((Boolean) $result).booleanValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1766,7 +1766,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 			ref.invoke(this, $method_lockToolPaths_68, new java.lang.Object[] {
 					objects,
 					lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-				}, -7699577220967342761L);
+				}, -7040829038681330288L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1785,7 +1785,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 					objects,
 					target,
 					paste
-				}, -5099394995493668285L);
+				}, 8631905890073399075L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1814,7 +1814,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_owningComponent_71, null, 4968252936134979067L);
+			Object $result = ref.invoke(this, $method_owningComponent_71, null, -8411810703674314189L);
 			return ((garnerix.assemblies.Component) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1829,7 +1829,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_owningPart_72, null, -2846167041302508413L);
+			Object $result = ref.invoke(this, $method_owningPart_72, null, 6305021041428404355L);
 			return ((garnerix.BasePart) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1849,7 +1849,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 					objects,
 					target,
 					paste
-				}, -1424948546658211662L);
+				}, 2437737321859457521L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1868,7 +1868,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 					postName,
 					outputFile,
 					units
-				}, -3253760737615742485L);
+				}, -1267999163393027697L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1889,7 +1889,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 					units,
 					warning,
 					reviewTool
-				}, 958036530082187662L);
+				}, 7263215924699732302L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1948,7 +1948,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_prototype_79, null, -7267073629050160450L);
+			Object $result = ref.invoke(this, $method_prototype_79, null, -5500540302911962728L);
 			return ((garnerix.INXObject) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1963,7 +1963,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public void remove911Attribute(garnerix.cam.CAMObject.Attr attr) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_remove911Attribute_80, new java.lang.Object[] { attr }, -6888969351899858021L);
+			ref.invoke(this, $method_remove911Attribute_80, new java.lang.Object[] { attr }, -826401586490981046L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1991,7 +1991,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public void resequencePaths(garnerix.cam.CAMObject[] objects) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_resequencePaths_82, new java.lang.Object[] { objects }, 3089083430103652049L);
+			ref.invoke(this, $method_resequencePaths_82, new java.lang.Object[] { objects }, -6764882980615510508L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2005,7 +2005,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public void resequenceTols(garnerix.cam.CAMObject[] objects) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_resequenceTols_83, new java.lang.Object[] { objects }, 5165577557871654763L);
+			ref.invoke(this, $method_resequenceTols_83, new java.lang.Object[] { objects }, -3440901960744668887L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2019,7 +2019,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public garnerix.cam.InspectionGroup retrieveDevice(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_retrieveDevice_84, new java.lang.Object[] { name }, -8792128028451108665L);
+			Object $result = ref.invoke(this, $method_retrieveDevice_84, new java.lang.Object[] { name }, -8501760700607174386L);
 			return ((garnerix.cam.InspectionGroup) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2034,7 +2034,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public java.lang.String[] retrievePathMessages(garnerix.cam.CAMObject[] objects) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_retrievePathMessages_85, new java.lang.Object[] { objects }, 1433436267428723139L);
+			Object $result = ref.invoke(this, $method_retrievePathMessages_85, new java.lang.Object[] { objects }, -6888463424968778942L);
 			return ((java.lang.String[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2049,7 +2049,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public garnerix.cam.InspectionSetup.RetrieveToolData retrieveTool(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_retrieveTool_86, new java.lang.Object[] { name }, 2719555181126190115L);
+			Object $result = ref.invoke(this, $method_retrieveTool_86, new java.lang.Object[] { name }, -1757718066249747049L);
 			return ((garnerix.cam.InspectionSetup.RetrieveToolData) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2067,7 +2067,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 			Object $result = ref.invoke(this, $method_retrieveTool_87, new java.lang.Object[] {
 					name,
 					parent
-				}, -7487583375900930885L);
+				}, -1097690564130947685L);
 			return ((garnerix.cam.InspectionSetup.RetrieveToolData) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2082,7 +2082,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public void savePath(garnerix.cam.Path path) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_savePath_88, new java.lang.Object[] { path }, 6902700693451838857L);
+			ref.invoke(this, $method_savePath_88, new java.lang.Object[] { path }, -3411504422880271156L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2134,7 +2134,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 					title,
 					new java.lang.Double(value),
 					option
-				}, -7755368774962211737L);
+				}, -7822736269093828330L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2169,7 +2169,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 					title,
 					new java.lang.Integer(value),
 					option
-				}, 4603905822512745786L);
+				}, -6566013943770881039L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2204,7 +2204,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 					title,
 					value,
 					option
-				}, -1064074083114560637L);
+				}, -3859895567804705538L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2221,7 +2221,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 			ref.invoke(this, $method_setAttribute_96, new java.lang.Object[] {
 					title,
 					option
-				}, 7607025210749919027L);
+				}, 3007936671432134109L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2240,7 +2240,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 					new java.lang.Integer(index),
 					value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
 					option
-				}, 8417716889978431956L);
+				}, 2560779988910478510L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2275,7 +2275,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 					name,
 					new java.lang.Double(value),
 					unit
-				}, -6314384614036231641L);
+				}, 7899944969778875194L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2357,7 +2357,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 			ref.invoke(this, $method_setObject_104, new java.lang.Object[] {
 					name,
 					object
-				}, -2272128691125887233L);
+				}, 1249790034922950719L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2374,7 +2374,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 			ref.invoke(this, $method_setObjectArrayValue_105, new java.lang.Object[] {
 					name,
 					objects
-				}, -6347282112735758549L);
+				}, 967360052985595901L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2460,7 +2460,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 					title,
 					value,
 					option
-				}, 4912287898080699020L);
+				}, 7004917975439242646L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2512,7 +2512,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 					objects,
 					firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
 					secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-				}, -8332073108041718392L);
+				}, -1699039782033788020L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2547,7 +2547,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 					title,
 					value,
 					option
-				}, 7262290893136814607L);
+				}, -5867337185406243716L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2566,7 +2566,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 					new java.lang.Integer(index),
 					value,
 					option
-				}, -5923124656891760539L);
+				}, 531900030982820942L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2585,7 +2585,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 					new java.lang.Integer(index),
 					time,
 					option
-				}, 2735613514334448292L);
+				}, 8224262048982465636L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2604,7 +2604,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 					new java.lang.Integer(index),
 					new java.lang.Double(value),
 					option
-				}, 5457694759429209833L);
+				}, 8297847791761585275L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2623,7 +2623,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 					new java.lang.Integer(index),
 					new java.lang.Integer(value),
 					option
-				}, 4710251787027695386L);
+				}, -3631203324429235244L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2642,7 +2642,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 					new java.lang.Integer(index),
 					value,
 					option
-				}, -7618728097972366873L);
+				}, -1788840024977697407L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2660,7 +2660,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 					title,
 					new java.lang.Integer(index),
 					option
-				}, 7610510827761222140L);
+				}, -4783245117637082225L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2677,7 +2677,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 			ref.invoke(this, $method_setUserAttribute_122, new java.lang.Object[] {
 					information,
 					option
-				}, -8654019734088449766L);
+				}, -4111693515691032759L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2695,7 +2695,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 					title,
 					type,
 					lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-				}, -4541687205316891598L);
+				}, 1454916438964974760L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2731,7 +2731,7 @@ public final class InspectionSetup_impl_Stub extends java.rmi.server.RemoteStub
 
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tag_125, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_125, null, -2743677114572716181L);
 			return ((garnerix.Tag) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;

@@ -73,7 +73,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public NXObject commit() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -89,7 +89,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public Ude cycleEvent() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, cycleEventMethod, null, -5651932417461964545L);
+      result = ref.invoke(this, cycleEventMethod, null, 7938120267209891336L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -105,7 +105,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public Cycle cycleTable() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, cycleTableMethod, null, 1257800255963211217L);
+      result = ref.invoke(this, cycleTableMethod, null, -4487544767175802422L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -155,7 +155,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public PostEventsCiBuilder endOfPath() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, endOfPathMethod, null, 8278716590989066520L);
+      result = ref.invoke(this, endOfPathMethod, null, -7002069580108995965L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -210,7 +210,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public UdeSet endUdeSet() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, endUdeSetMethod, null, -5099168911162882918L);
+      result = ref.invoke(this, endUdeSetMethod, null, -6971965916632839448L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -272,7 +272,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public GeometryCiBuilder geometry() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, geometryMethod, null, 7166354336472001722L);
+      result = ref.invoke(this, geometryMethod, null, -2720511205776219430L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -293,7 +293,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -315,7 +315,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
     try {
       // The argument array must list values in the declared parameter order of the Method looked
       // up with String.class. Both this array and the lookup change together.
-      result = ref.invoke(this, getCustomizableItemBuilderMethod, new Object[] { itemName}, -8547510626335428287L);
+      result = ref.invoke(this, getCustomizableItemBuilderMethod, new Object[] { itemName}, -2223904011130538685L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -367,7 +367,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public NXObject getObject() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -403,7 +403,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public OperationBuilder.HoleAxisTypes holeAxisType() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, holeAxisTypeMethod, null, 5576180038188935482L);
+      result = ref.invoke(this, holeAxisTypeMethod, null, -8582874322114854740L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -419,7 +419,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public InheritableDoubleBuilder holeDepth() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, holeDepthMethod, null, 4813086901984386574L);
+      result = ref.invoke(this, holeDepthMethod, null, -9213450242230140008L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -435,7 +435,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public OperationBuilder.HoleDepthTypes holeDepthType() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, holeDepthTypeMethod, null, 1236343496517787004L);
+      result = ref.invoke(this, holeDepthTypeMethod, null, 1775593894818482136L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -467,7 +467,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public LayoutCiBuilder layoutAndLayer() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, layoutAndLayerMethod, null, 2335377172577605114L);
+      result = ref.invoke(this, layoutAndLayerMethod, null, 2552320923348387223L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -483,7 +483,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public ArcOutputTypeCiBuilder motionOutputBuilder() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, motionOutputBuilderMethod, null, -7713177000515116019L);
+      result = ref.invoke(this, motionOutputBuilderMethod, null, 602911323829702020L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -515,7 +515,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public Notes notes() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, notesMethod, null, -6547445232120010502L);
+      result = ref.invoke(this, notesMethod, null, 5030554638397353282L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -567,7 +567,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public OperationBuilder.OptimizationBasedOnTypes optimizationBasedOn() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, optimizationBasedOnMethod, null, 8551610480536888608L);
+      result = ref.invoke(this, optimizationBasedOnMethod, null, -6781285123599119911L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -583,7 +583,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public OperationBuilder.OptimizationDistanceTypes optimizationDistanceMethod() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, optimizationDistanceMethodMethod, null, 492585429291394664L);
+      result = ref.invoke(this, optimizationDistanceMethodMethod, null, -1807284226053979252L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -599,7 +599,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public OperationBuilder.OptimizationLevelTypes optimizationLevel() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, optimizationLevelMethod, null, -8866665511625841999L);
+      result = ref.invoke(this, optimizationLevelMethod, null, -873024425654210083L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -615,7 +615,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public ParamBuilder.OptimizationTypes optimizationMethod() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, optimizationMethodMethod, null, -3474920867116289500L);
+      result = ref.invoke(this, optimizationMethodMethod, null, 3120970645787644665L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -631,7 +631,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public OperationDisplayOptionsBuilder pathDisplayOptions() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, pathDisplayOptionsMethod, null, 5512416837933625774L);
+      result = ref.invoke(this, pathDisplayOptionsMethod, null, 2939206948827250624L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -647,7 +647,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public InspectionSurfaceFeatureBuilder.PointDataDefinitionType pointDataDefinition() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, pointDataDefinitionMethod, null, -1703751388519966014L);
+      result = ref.invoke(this, pointDataDefinitionMethod, null, 1928782032434292124L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -663,7 +663,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public SelectPointList pointSelector() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, pointSelectorMethod, null, 2785633557198377944L);
+      result = ref.invoke(this, pointSelectorMethod, null, 8019415609694759858L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -749,7 +749,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public InheritableDoubleBuilder retractDistance() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, retractDistanceMethod, null, -1424889400126476613L);
+      result = ref.invoke(this, retractDistanceMethod, null, -5247889550959660084L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -765,7 +765,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public InheritableDoubleBuilder retractDistanceOnToolAxisChange() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, retractDistanceOnToolAxisChangeMethod, null, -8428301828597893269L);
+      result = ref.invoke(this, retractDistanceOnToolAxisChangeMethod, null, -4716237853489480140L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -797,7 +797,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public InheritableDoubleBuilder safeClearance() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, safeClearanceMethod, null, 2011364683108973593L);
+      result = ref.invoke(this, safeClearanceMethod, null, 2013023681718544953L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -829,7 +829,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public SelectFace selectedFace() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, selectedFaceMethod, null, 3667919920809305577L);
+      result = ref.invoke(this, selectedFaceMethod, null, -3078861148719104082L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -950,7 +950,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
    */
   public void setHoleAxisType(OperationBuilder.HoleAxisTypes holeAxisType) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setHoleAxisTypeMethod, new Object[] { holeAxisType}, -749918150079501575L);
+      ref.invoke(this, setHoleAxisTypeMethod, new Object[] { holeAxisType}, -8525036913517803416L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -982,7 +982,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
 
   public void setHoleDepthType(OperationBuilder.HoleDepthTypes holeDepthType) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setHoleDepthTypeMethod, new Object[] { holeDepthType}, -4565648206380670341L);
+      ref.invoke(this, setHoleDepthTypeMethod, new Object[] { holeDepthType}, -6314074491861363142L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1042,7 +1042,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
 
   public void setOptimizationBasedOn(OperationBuilder.OptimizationBasedOnTypes optimizationBasedOn) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setOptimizationBasedOnMethod, new Object[] { optimizationBasedOn}, 2791825957044745571L);
+      ref.invoke(this, setOptimizationBasedOnMethod, new Object[] { optimizationBasedOn}, -6618002927626061908L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1056,7 +1056,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
 
   public void setOptimizationDistanceMethod(OperationBuilder.OptimizationDistanceTypes optimizationDistanceMethod) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setOptimizationDistanceMethodMethod, new Object[] { optimizationDistanceMethod}, -2047523452342268511L);
+      ref.invoke(this, setOptimizationDistanceMethodMethod, new Object[] { optimizationDistanceMethod}, -417106018389068993L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1070,7 +1070,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
 
   public void setOptimizationLevel(OperationBuilder.OptimizationLevelTypes optimizationLevel) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setOptimizationLevelMethod, new Object[] { optimizationLevel}, 666190424654585532L);
+      ref.invoke(this, setOptimizationLevelMethod, new Object[] { optimizationLevel}, -4026073653024162180L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1084,7 +1084,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
 
   public void setOptimizationMethod(ParamBuilder.OptimizationTypes optimizationMethod) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setOptimizationMethodMethod, new Object[] { optimizationMethod}, -776782598146029032L);
+      ref.invoke(this, setOptimizationMethodMethod, new Object[] { optimizationMethod}, 6806745346498390321L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1102,7 +1102,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
    */
   public void setPointDataDefinition(InspectionSurfaceFeatureBuilder.PointDataDefinitionType pointDataDefinition) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setPointDataDefinitionMethod, new Object[] { pointDataDefinition}, 7232271851724396226L);
+      ref.invoke(this, setPointDataDefinitionMethod, new Object[] { pointDataDefinition}, -8814418997041057175L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1228,7 +1228,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
 
   public void setUStartEndMode(InspectionSurfaceFeatureBuilder.StartEndModeType uStartEndMode) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setUStartEndModeMethod, new Object[] { uStartEndMode}, 7688659614025829851L);
+      ref.invoke(this, setUStartEndModeMethod, new Object[] { uStartEndMode}, 4666842954308868907L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1242,7 +1242,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
 
   public void setVStartEndMode(InspectionSurfaceFeatureBuilder.StartEndModeType vStartEndMode) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setVStartEndModeMethod, new Object[] { vStartEndMode}, 2115576290393976735L);
+      ref.invoke(this, setVStartEndModeMethod, new Object[] { vStartEndMode}, -8819034302362863894L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1275,7 +1275,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public PostEventsCiBuilder startOfPath() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, startOfPathMethod, null, 8690732356496545663L);
+      result = ref.invoke(this, startOfPathMethod, null, -4735719812044846207L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1323,7 +1323,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public UdeSet startUdeSet() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, startUdeSetMethod, null, -5961143071535954848L);
+      result = ref.invoke(this, startUdeSetMethod, null, -7650200405268351901L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1375,7 +1375,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public Tag tag() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1410,7 +1410,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public ToolChangeCiBuilder toolChangeSetting() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, toolChangeSettingMethod, null, 8694142090446089523L);
+      result = ref.invoke(this, toolChangeSettingMethod, null, 3228259987563641940L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1426,7 +1426,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public ToolPathEditorBuilder toolPathEditor() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, toolPathEditorMethod, null, 6522535009377792642L);
+      result = ref.invoke(this, toolPathEditorMethod, null, -8543251360759568735L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1442,7 +1442,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public ToolPathSplitParametersBuilder toolPathSplitParametersBuilder() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, toolPathSplitParametersBuilderMethod, null, 8547508780075485062L);
+      result = ref.invoke(this, toolPathSplitParametersBuilderMethod, null, -2242462328231811838L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1458,7 +1458,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public InspectionSurfaceFeatureBuilder.StartEndModeType ustartEndMode() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, ustartEndModeMethod, null, 27284363029394073L);
+      result = ref.invoke(this, ustartEndModeMethod, null, 391866543421254002L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1494,7 +1494,7 @@ public final class InspectionSurfaceFeatureBuilder_impl_Stub
   public InspectionSurfaceFeatureBuilder.StartEndModeType vstartEndMode() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = ref.invoke(this, vstartEndModeMethod, null, -2384514993480987433L);
+      result = ref.invoke(this, vstartEndModeMethod, null, 862654560105379809L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {

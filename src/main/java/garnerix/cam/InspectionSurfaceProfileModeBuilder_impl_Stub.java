@@ -194,7 +194,7 @@ public final class InspectionSurfaceProfileModeBuilder_impl_Stub extends java.rm
     {
         try
         {
-            ref.invoke(this, setValueMethod, new Object[] {   value}, -1831323777030777552L);
+            ref.invoke(this, setValueMethod, new Object[] {   value}, 5705115488558219958L);
 
         }
         catch (RuntimeException e)
@@ -222,7 +222,7 @@ public final class InspectionSurfaceProfileModeBuilder_impl_Stub extends java.rm
         {
             // The cast passes a null result through as null. Any other type throws
             // ClassCastException.
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         }
         catch (RuntimeException e)
@@ -276,7 +276,7 @@ public final class InspectionSurfaceProfileModeBuilder_impl_Stub extends java.rm
     {
         try
         {
-            Object result = ref.invoke(this, valueMethod, null, 163359809328752938L);
+            Object result = ref.invoke(this, valueMethod, null, -5069374318822529334L);
             return (garnerix.cam.InspectionMethodBuilder.SurfaceProfileTypes)result;
         }
         catch (RuntimeException e)

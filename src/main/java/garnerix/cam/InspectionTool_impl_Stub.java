@@ -285,7 +285,7 @@ public final class InspectionTool_impl_Stub
             $method_setIntegerValue_87 = (((camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject")))).getMethod("setIntegerValue", new Class[] { (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE }));
             $method_setName_88 = (((inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject")))).getMethod("setName", new Class[] { (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))) }));
             $method_setObject_89 = (((camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject")))).getMethod("setObject", new Class[] { (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))) }));
-            $method_setObjectArrayValue_90 = (((camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject")))).getMethod("setObjectArrayValue", new Class[] { (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))) }));
+            $method_setObjectArrayValue_90 = (((camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject")))).getMethod("setObjectArrayValue", new Class[] { (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))) }));
             $method_setPdmReferenceAttribute_91 = (((nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject")))).getMethod("setPdmReferenceAttribute", new Class[] { (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))) }));
             $method_setRealArrayValue_92 = (((camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject")))).getMethod("setRealArrayValue", new Class[] { (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = classForName("[D"))) }));
             $method_setRealValue_93 = (((camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject")))).getMethod("setRealValue", new Class[] { (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), Double.TYPE }));
@@ -371,7 +371,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (InspectionTrackPointCollection)ref.invoke(this, $method_cmminspectionTrackPointCollection_1, null, -2880973266616501759L);
+            return (InspectionTrackPointCollection)ref.invoke(this, $method_cmminspectionTrackPointCollection_1, null, -1201461071303771418L);
         }
         catch (RuntimeException e)
         {
@@ -392,7 +392,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
         }
         catch (RuntimeException e)
         {
@@ -417,7 +417,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (Path)ref.invoke(this, $method_createEmptyPath_3, null, -7569433908421366125L);
+            return (Path)ref.invoke(this, $method_createEmptyPath_3, null, -4527430682099845109L);
         }
         catch (RuntimeException e)
         {
@@ -446,7 +446,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (InspectionProbeTrackingBuilder)ref.invoke(this, $method_createInspectionProbeTrackingBuilder_4, new Object[] { trackpoint }, 6210158158014451205L);
+            return (InspectionProbeTrackingBuilder)ref.invoke(this, $method_createInspectionProbeTrackingBuilder_4, new Object[] { trackpoint }, -8757473508680098353L);
         }
         catch (RuntimeException e)
         {
@@ -471,7 +471,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (ProbeTrackingBuilder)ref.invoke(this, $method_createProbeTrackingBuilder_5, new Object[] { trackpoint }, -1726705011246764209L);
+            return (ProbeTrackingBuilder)ref.invoke(this, $method_createProbeTrackingBuilder_5, new Object[] { trackpoint }, 7356263211436396416L);
         }
         catch (RuntimeException e)
         {
@@ -498,7 +498,7 @@ public final class InspectionTool_impl_Stub
         {
             // The remote method returns void, so the value from invoke is ignored.
             ref
-                .invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type }, 2540559065257110566L);
+                .invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -524,7 +524,7 @@ public final class InspectionTool_impl_Stub
         try
         {
             ref
-                .invoke(this, $method_deleteAllAttributesByType_7, new Object[] { type, flag }, -7627909250722325930L);
+                .invoke(this, $method_deleteAllAttributesByType_7, new Object[] { type, flag }, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -550,7 +550,7 @@ public final class InspectionTool_impl_Stub
         try
         {
             ref
-                .invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title }, -4454917700622718046L);
+                .invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -576,7 +576,7 @@ public final class InspectionTool_impl_Stub
         try
         {
             ref
-                .invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] { type, title, flag }, 4711428786470844550L);
+                .invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] { type, title, flag }, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -604,7 +604,7 @@ public final class InspectionTool_impl_Stub
             // Booleans are boxed as the shared Boolean constants. The wire value is the same as
             // with Boolean.valueOf.
             ref
-                .invoke(this, $method_deleteUserAttribute_10, new Object[] { type, title, isArray ? Boolean.TRUE : Boolean.FALSE, flag }, -4661502532425831815L);
+                .invoke(this, $method_deleteUserAttribute_10, new Object[] { type, title, isArray ? Boolean.TRUE : Boolean.FALSE, flag }, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -630,7 +630,7 @@ public final class InspectionTool_impl_Stub
         try
         {
             ref
-                .invoke(this, $method_deleteUserAttributes_11, new Object[] { iterator, flag }, 4590946589394693138L);
+                .invoke(this, $method_deleteUserAttributes_11, new Object[] { iterator, flag }, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -656,7 +656,7 @@ public final class InspectionTool_impl_Stub
         try
         {
             ref
-                .invoke(this, $method_deleteUserAttributes_12, new Object[] { type, flag }, -7275735447494034046L);
+                .invoke(this, $method_deleteUserAttributes_12, new Object[] { type, flag }, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -681,7 +681,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (INXObject)ref.invoke(this, $method_findObject_13, new Object[] { journalIdentifier }, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, $method_findObject_13, new Object[] { journalIdentifier }, -3413901819385761383L);
         }
         catch (RuntimeException e)
         {
@@ -706,7 +706,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_14, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_14, new Object[] { type }, -8096957707906306774L);
         }
         catch (RuntimeException e)
         {
@@ -785,7 +785,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (RuntimeException e)
         {
@@ -810,7 +810,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (CAMObject.FeedRateData)ref.invoke(this, $method_getFeedRate_18, new Object[] { key }, -6900664175186846743L);
+            return (CAMObject.FeedRateData)ref.invoke(this, $method_getFeedRate_18, new Object[] { key }, -4299836771930540788L);
         }
         catch (RuntimeException e)
         {
@@ -966,7 +966,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (CAMObject[])ref.invoke(this, $method_getMembers_24, null, -4846423325537270899L);
+            return (CAMObject[])ref.invoke(this, $method_getMembers_24, null, 1698582087218129375L);
         }
         catch (RuntimeException e)
         {
@@ -991,7 +991,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_25, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_25, new Object[] { iterator }, 5023078431455565646L);
         }
         catch (RuntimeException e)
         {
@@ -1016,7 +1016,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (NXObject)ref.invoke(this, $method_getObject_26, new Object[] { key }, 6395561901474198319L);
+            return (NXObject)ref.invoke(this, $method_getObject_26, new Object[] { key }, 5400130540843283543L);
         }
         catch (RuntimeException e)
         {
@@ -1041,7 +1041,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (NXObject[])ref.invoke(this, $method_getObjectArrayValue_27, new Object[] { key }, -5234974209296626018L);
+            return (NXObject[])ref.invoke(this, $method_getObjectArrayValue_27, new Object[] { key }, 7150168859705226642L);
         }
         catch (RuntimeException e)
         {
@@ -1069,7 +1069,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (NCGroup)ref.invoke(this, $method_getParent_28, null, -3051100570056339445L);
+            return (NCGroup)ref.invoke(this, $method_getParent_28, null, 964484488738987697L);
         }
         catch (RuntimeException e)
         {
@@ -1094,7 +1094,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (Path)ref.invoke(this, $method_getPath_29, null, -6105068266485478426L);
+            return (Path)ref.invoke(this, $method_getPath_29, null, 8590264206374372998L);
         }
         catch (RuntimeException e)
         {
@@ -1272,7 +1272,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (CAMObject.Status)ref.invoke(this, $method_getStatus_36, null, -7495401284495285287L);
+            return (CAMObject.Status)ref.invoke(this, $method_getStatus_36, null, 7075530373141795740L);
         }
         catch (RuntimeException e)
         {
@@ -1397,7 +1397,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (String)ref.invoke(this, $method_getTimeAttribute_41, new Object[] { format, key }, -3846257499006428127L);
+            return (String)ref.invoke(this, $method_getTimeAttribute_41, new Object[] { format, key }, -453871090779333749L);
         }
         catch (RuntimeException e)
         {
@@ -1447,7 +1447,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_43, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_43, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         }
         catch (RuntimeException e)
         {
@@ -1474,7 +1474,7 @@ public final class InspectionTool_impl_Stub
         {
             // Argument order must match the parameter order in the resolved Method: title, the two
             // flags, then type.
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_44, new Object[] { title, onlyAssociative ? Boolean.TRUE : Boolean.FALSE, arrayOnly ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_44, new Object[] { title, onlyAssociative ? Boolean.TRUE : Boolean.FALSE, arrayOnly ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch (RuntimeException e)
         {
@@ -1502,7 +1502,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (String)ref.invoke(this, $method_getUserAttributeAsString_45, new Object[] { title, type, new Integer(optionIsTime) }, -9066753105666238808L);
+            return (String)ref.invoke(this, $method_getUserAttributeAsString_45, new Object[] { title, type, new Integer(optionIsTime) }, 9054623126208426755L);
         }
         catch (RuntimeException e)
         {
@@ -1529,7 +1529,7 @@ public final class InspectionTool_impl_Stub
         {
             // The iterator is sent as an argument, so its state on the server decides the count,
             // not any copy held by the caller.
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_46, new Object[] { iterator }, -5658053884412633634L))
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_46, new Object[] { iterator }, 1231178695493844318L))
                         .intValue();
         }
         catch (RuntimeException e)
@@ -1555,7 +1555,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_47, new Object[] { iterator, onlyString ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L))
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_47, new Object[] { iterator, onlyString ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L))
                         .intValue();
         }
         catch (RuntimeException e)
@@ -1581,7 +1581,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_48, new Object[] { type }, 8644268735169287136L))
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_48, new Object[] { type }, 6433593453934691524L))
                         .intValue();
         }
         catch (RuntimeException e)
@@ -1607,7 +1607,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_49, new Object[] { type, onlyAssociative ? Boolean.TRUE : Boolean.FALSE, arrayOnly ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L))
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_49, new Object[] { type, onlyAssociative ? Boolean.TRUE : Boolean.FALSE, arrayOnly ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L))
                         .intValue();
         }
         catch (RuntimeException e)
@@ -1633,7 +1633,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_50, new Object[] { title, type }, -6453499193578888916L))
+            return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_50, new Object[] { title, type }, 6188506826022415793L))
                         .booleanValue();
         }
         catch (RuntimeException e)
@@ -1659,7 +1659,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeSize_51, new Object[] { title, type }, 1928812896862419683L))
+            return ((Integer)ref.invoke(this, $method_getUserAttributeSize_51, new Object[] { title, type }, -2709959276390569118L))
                         .intValue();
         }
         catch (RuntimeException e)
@@ -1685,7 +1685,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_52, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_52, null, -8620249214859384988L);
         }
         catch (RuntimeException e)
         {
@@ -1710,7 +1710,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_53, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_53, null, -981187761819288271L);
         }
         catch (RuntimeException e)
         {
@@ -1735,7 +1735,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_54, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_54, new Object[] { iterator }, 707788987346975775L);
         }
         catch (RuntimeException e)
         {
@@ -1760,7 +1760,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_55, new Object[] { onlyString ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_55, new Object[] { onlyString ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException e)
         {
@@ -1785,7 +1785,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_56, new Object[] { onlyAssociative ? Boolean.TRUE : Boolean.FALSE, includeDate ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_56, new Object[] { onlyAssociative ? Boolean.TRUE : Boolean.FALSE, includeDate ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException e)
         {
@@ -1835,7 +1835,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (CAMObject.WireEdmFeedRateData)ref.invoke(this, $method_getWireEdmFeedRate_58, new Object[] { key }, -6435073370497924130L);
+            return (CAMObject.WireEdmFeedRateData)ref.invoke(this, $method_getWireEdmFeedRate_58, new Object[] { key }, -1116215030368991734L);
         }
         catch (RuntimeException e)
         {
@@ -1860,7 +1860,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_has911Attribute_59, new Object[] { attribute }, 4804036192061051586L))
+            return ((Boolean)ref.invoke(this, $method_has911Attribute_59, new Object[] { attribute }, 6671396243952098338L))
                         .booleanValue();
         }
         catch (RuntimeException e)
@@ -1886,7 +1886,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_60, new Object[] { title, type, new Integer(arrayIndexOrValidate) }, -470735600958629094L))
+            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_60, new Object[] { title, type, new Integer(arrayIndexOrValidate) }, -3703283854243274429L))
                         .booleanValue();
         }
         catch (RuntimeException e)
@@ -1912,7 +1912,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_61, new Object[] { iterator }, -4607875926362227569L))
+            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_61, new Object[] { iterator }, -5252924270836935820L))
                         .booleanValue();
         }
         catch (RuntimeException e)
@@ -2014,7 +2014,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (Component)ref.invoke(this, $method_owningComponent_65, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, $method_owningComponent_65, null, -8411810703674314189L);
         }
         catch (RuntimeException e)
         {
@@ -2039,7 +2039,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (BasePart)ref.invoke(this, $method_owningPart_66, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, $method_owningPart_66, null, 6305021041428404355L);
         }
         catch (RuntimeException e)
         {
@@ -2142,7 +2142,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (INXObject)ref.invoke(this, $method_prototype_70, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, $method_prototype_70, null, -5500540302911962728L);
         }
         catch (RuntimeException e)
         {
@@ -2168,7 +2168,7 @@ public final class InspectionTool_impl_Stub
         try
         {
             ref
-                .invoke(this, $method_remove911Attribute_71, new Object[] { attribute }, -6888969351899858021L);
+                .invoke(this, $method_remove911Attribute_71, new Object[] { attribute }, -826401586490981046L);
         }
         catch (RuntimeException e)
         {
@@ -2220,7 +2220,7 @@ public final class InspectionTool_impl_Stub
         try
         {
             ref
-                .invoke(this, $method_savePath_73, new Object[] { path }, 6902700693451838857L);
+                .invoke(this, $method_savePath_73, new Object[] { path }, -3411504422880271156L);
         }
         catch (RuntimeException e)
         {
@@ -2303,7 +2303,7 @@ public final class InspectionTool_impl_Stub
         try
         {
             ref
-                .invoke(this, $method_setAttribute_76, new Object[] { title, new Double(value), flag }, -7755368774962211737L);
+                .invoke(this, $method_setAttribute_76, new Object[] { title, new Double(value), flag }, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2355,7 +2355,7 @@ public final class InspectionTool_impl_Stub
         try
         {
             ref
-                .invoke(this, $method_setAttribute_78, new Object[] { title, new Integer(value), flag }, 4603905822512745786L);
+                .invoke(this, $method_setAttribute_78, new Object[] { title, new Integer(value), flag }, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2407,7 +2407,7 @@ public final class InspectionTool_impl_Stub
         try
         {
             ref
-                .invoke(this, $method_setAttribute_80, new Object[] { title, value, flag }, -1064074083114560637L);
+                .invoke(this, $method_setAttribute_80, new Object[] { title, value, flag }, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2433,7 +2433,7 @@ public final class InspectionTool_impl_Stub
         try
         {
             ref
-                .invoke(this, $method_setAttribute_81, new Object[] { title, flag }, 7607025210749919027L);
+                .invoke(this, $method_setAttribute_81, new Object[] { title, flag }, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2459,7 +2459,7 @@ public final class InspectionTool_impl_Stub
         try
         {
             ref
-                .invoke(this, $method_setBooleanUserAttribute_82, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, flag }, 8417716889978431956L);
+                .invoke(this, $method_setBooleanUserAttribute_82, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, flag }, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2514,7 +2514,7 @@ public final class InspectionTool_impl_Stub
         try
         {
             ref
-                .invoke(this, $method_setFeedRate_84, new Object[] { key, new Double(value), units }, -6314384614036231641L);
+                .invoke(this, $method_setFeedRate_84, new Object[] { key, new Double(value), units }, 7899944969778875194L);
         }
         catch (RuntimeException e)
         {
@@ -2648,7 +2648,7 @@ public final class InspectionTool_impl_Stub
         try
         {
             ref
-                .invoke(this, $method_setObject_89, new Object[] { key, obj }, -2272128691125887233L);
+                .invoke(this, $method_setObject_89, new Object[] { key, obj }, 1249790034922950719L);
         }
         catch (RuntimeException e)
         {
@@ -2674,7 +2674,7 @@ public final class InspectionTool_impl_Stub
         try
         {
             ref
-                .invoke(this, $method_setObjectArrayValue_90, new Object[] { key, obj }, -6347282112735758549L);
+                .invoke(this, $method_setObjectArrayValue_90, new Object[] { key, obj }, 967360052985595901L);
         }
         catch (RuntimeException e)
         {
@@ -2804,7 +2804,7 @@ public final class InspectionTool_impl_Stub
         try
         {
             ref
-                .invoke(this, $method_setReferenceAttribute_95, new Object[] { name, value, option }, 4912287898080699020L);
+                .invoke(this, $method_setReferenceAttribute_95, new Object[] { name, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2908,7 +2908,7 @@ public final class InspectionTool_impl_Stub
         try
         {
             ref
-                .invoke(this, $method_setTimeAttribute_99, new Object[] { id, value, option }, 7262290893136814607L);
+                .invoke(this, $method_setTimeAttribute_99, new Object[] { id, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2934,7 +2934,7 @@ public final class InspectionTool_impl_Stub
         try
         {
             ref
-                .invoke(this, $method_setTimeUserAttribute_100, new Object[] { title, new Integer(index), value, flag }, -5923124656891760539L);
+                .invoke(this, $method_setTimeUserAttribute_100, new Object[] { title, new Integer(index), value, flag }, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2960,7 +2960,7 @@ public final class InspectionTool_impl_Stub
         try
         {
             ref
-                .invoke(this, $method_setTimeUserAttribute_101, new Object[] { title, new Integer(index), value, flags }, 2735613514334448292L);
+                .invoke(this, $method_setTimeUserAttribute_101, new Object[] { title, new Integer(index), value, flags }, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2986,7 +2986,7 @@ public final class InspectionTool_impl_Stub
         try
         {
             ref
-                .invoke(this, $method_setUserAttribute_102, new Object[] { title, new Integer(index), new Double(value), flag }, 5457694759429209833L);
+                .invoke(this, $method_setUserAttribute_102, new Object[] { title, new Integer(index), new Double(value), flag }, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -3012,7 +3012,7 @@ public final class InspectionTool_impl_Stub
         try
         {
             ref
-                .invoke(this, $method_setUserAttribute_103, new Object[] { title, new Integer(index), new Integer(value), flag }, 4710251787027695386L);
+                .invoke(this, $method_setUserAttribute_103, new Object[] { title, new Integer(index), new Integer(value), flag }, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -3038,7 +3038,7 @@ public final class InspectionTool_impl_Stub
         try
         {
             ref
-                .invoke(this, $method_setUserAttribute_104, new Object[] { title, new Integer(index), value, flag }, -7618728097972366873L);
+                .invoke(this, $method_setUserAttribute_104, new Object[] { title, new Integer(index), value, flag }, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -3064,7 +3064,7 @@ public final class InspectionTool_impl_Stub
         try
         {
             ref
-                .invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+                .invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -3090,7 +3090,7 @@ public final class InspectionTool_impl_Stub
         try
         {
             ref
-                .invoke(this, $method_setUserAttribute_106, new Object[] { information, flag }, -8654019734088449766L);
+                .invoke(this, $method_setUserAttribute_106, new Object[] { information, flag }, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -3116,7 +3116,7 @@ public final class InspectionTool_impl_Stub
         try
         {
             ref
-                .invoke(this, $method_setUserAttributeLock_107, new Object[] { title, type, value ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+                .invoke(this, $method_setUserAttributeLock_107, new Object[] { title, type, value ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -3174,7 +3174,7 @@ public final class InspectionTool_impl_Stub
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_109, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_109, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -64,7 +64,7 @@ public final class InspectionTrackPointCollection_impl_Stub
                     // The long is the RMI method hash. It must match what the server computes for
                     // the same signature, so changing the parameter types without changing it
                     // breaks dispatch.
-                    Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {current}, -382971852461354497L);
+                    Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {current}, 5073895562252369223L);
                     return(TaggedObjectCollection.Iterator)$result;
                 } catch (java.lang.RuntimeException e) {
                     throw e;
@@ -98,7 +98,7 @@ public final class InspectionTrackPointCollection_impl_Stub
                     RemoteException, NXException
             {
                 try {
-                    Object $result = ref.invoke(this, $method_findObject_1, new java.lang.Object[] {aName}, -324224870402355035L);
+                    Object $result = ref.invoke(this, $method_findObject_1, new java.lang.Object[] {aName}, -1154707894636379677L);
                     return(TrackPoint)$result;
                 } catch (java.lang.RuntimeException e) {
                     throw e;
@@ -119,7 +119,7 @@ public final class InspectionTrackPointCollection_impl_Stub
                 try {
                     // Null stands for an empty argument list, since iterator() takes no
                     // parameters.
-                    Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+                    Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
                     return(TaggedObjectCollection.Iterator)$result;
                 } catch (java.lang.RuntimeException e) {
                     throw e;

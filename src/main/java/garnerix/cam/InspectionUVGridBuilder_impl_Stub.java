@@ -134,7 +134,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InheritableDoubleBuilder  approachDist() throws java.rmi.RemoteException, garnerix.NXException {
 		 try
 		 {
-			 Object obj = ref.invoke(this, approachDistMethod, null, 7816872818300703836L);
+			 Object obj = ref.invoke(this, approachDistMethod, null, 584592596940259185L);
 			 return (InheritableDoubleBuilder) obj;
 		 }
 		 catch (RuntimeException runtimeexception) 
@@ -190,7 +190,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public NXObject  commit() throws java.rmi.RemoteException, garnerix.NXException {
 		 try
 		{
-			Object obj =  ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object obj =  ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return (NXObject) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -465,7 +465,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public void  copyAttributes(InspectionUVGridBuilder builder) throws java.rmi.RemoteException, NXException {
 		 try
 		{
-			ref.invoke(this, copyAttributesMethod, new Object[] {builder}, -6596569087221796660L);
+			ref.invoke(this, copyAttributesMethod, new Object[] {builder}, -674429132695358781L);
 		} 
 		catch (RuntimeException ex) 
 		{
@@ -519,7 +519,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InspectionMoveBuilder.DepthMethodTypes  depthMethod() throws java.rmi.RemoteException, garnerix.NXException {
 		 try
 		{
-			Object obj =  ref.invoke(this, depthMethodMethod, null, 4280097391269499926L);
+			Object obj =  ref.invoke(this, depthMethodMethod, null, 7208083382459171509L);
 			return (InspectionMoveBuilder.DepthMethodTypes) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -574,7 +574,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InheritableDoubleBuilder  endU() throws java.rmi.RemoteException, garnerix.NXException {  
 		 try
 		{
-			Object obj =  ref.invoke(this, endUMethod, null, 2994713632304121391L);
+			Object obj =  ref.invoke(this, endUMethod, null, -991330603493441949L);
 			return (InheritableDoubleBuilder) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -601,7 +601,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InheritableDoubleBuilder  endUDeg() throws java.rmi.RemoteException, garnerix.NXException {  
 		 try
 		{
-			Object obj =  ref.invoke(this, endUDegMethod, null, 918748042660495674L);
+			Object obj =  ref.invoke(this, endUDegMethod, null, -4345203212970445431L);
 			return (InheritableDoubleBuilder) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -628,7 +628,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InheritableDoubleBuilder  endUDist() throws java.rmi.RemoteException, garnerix.NXException {  
 		 try
 		{
-			Object obj =  ref.invoke(this, endUDistMethod, null, -2205674088255039957L);
+			Object obj =  ref.invoke(this, endUDistMethod, null, -6940732048272388732L);
 			return (InheritableDoubleBuilder) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -656,7 +656,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InspectionMethodBuilder.UVModeTypes  endUMode() throws java.rmi.RemoteException, garnerix.NXException {  
 		 try
 		{
-			Object obj =  ref.invoke(this, endUModeMethod, null, 5942065339764661695L);
+			Object obj =  ref.invoke(this, endUModeMethod, null, 3382782601997843037L);
 			return (InspectionMethodBuilder.UVModeTypes) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -683,7 +683,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InheritableDoubleBuilder  endUSweep() throws java.rmi.RemoteException, garnerix.NXException {  
 		 try
 		{
-			Object obj =  ref.invoke(this, endUSweepMethod, null, 4264376509931291145L);
+			Object obj =  ref.invoke(this, endUSweepMethod, null, 3397407994506793008L);
 			return (InheritableDoubleBuilder) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -710,7 +710,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InheritableDoubleBuilder  endV() throws java.rmi.RemoteException, garnerix.NXException {  
 		 try
 		{
-			Object obj =  ref.invoke(this, endVMethod, null, -3753642410783729616L);
+			Object obj =  ref.invoke(this, endVMethod, null, -4402677417923025520L);
 			return (InheritableDoubleBuilder) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -737,7 +737,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InheritableDoubleBuilder  endVDeg() throws java.rmi.RemoteException, garnerix.NXException {  
 		 try
 		{
-			Object obj =  ref.invoke(this, endVDegMethod, null, 3308808373220595429L);
+			Object obj =  ref.invoke(this, endVDegMethod, null, 6441594425574540871L);
 			return (InheritableDoubleBuilder) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -764,7 +764,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InheritableDoubleBuilder  endVDist() throws java.rmi.RemoteException, garnerix.NXException {  
 		 try
 		{
-			Object obj =  ref.invoke(this, endVDistMethod, null, -2855240008156474684L);
+			Object obj =  ref.invoke(this, endVDistMethod, null, -5569983918229783894L);
 			return (InheritableDoubleBuilder) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -791,7 +791,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InspectionMethodBuilder.UVModeTypes  endVMode() throws java.rmi.RemoteException, garnerix.NXException {  
 		 try
 		{
-			Object obj =  ref.invoke(this, endVModeMethod, null, 9157850702298337832L);
+			Object obj =  ref.invoke(this, endVModeMethod, null, 3410265127363547936L);
 			return (InspectionMethodBuilder.UVModeTypes) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -818,7 +818,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InheritableDoubleBuilder  endVSweep() throws java.rmi.RemoteException, garnerix.NXException {  
 		 try
 		{
-			Object obj =  ref.invoke(this, endVSweepMethod, null, 3901724961776871093L);
+			Object obj =  ref.invoke(this, endVSweepMethod, null, 495223403113424197L);
 			return (InheritableDoubleBuilder) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -846,7 +846,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public NXObject [] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {  
 		 try
 		{
-			Object obj =  ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object obj =  ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return (NXObject []) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -874,7 +874,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 		 
 		 try
 		{
-			Object obj =  ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object obj =  ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return (NXObject) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -929,7 +929,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public NXObject  measuredGeometry() throws java.rmi.RemoteException, garnerix.NXException {  
 		 try
 		{
-			Object obj =  ref.invoke(this, measuredGeometryMethod, null, -5586281643921612385L);
+			Object obj =  ref.invoke(this, measuredGeometryMethod, null, 8223501673969138979L);
 			return (NXObject) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -957,7 +957,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public MoveBuilder.Motion  motionType() throws garnerix.NXException, java.rmi.RemoteException {  
 		 try
 		{
-			Object obj =  ref.invoke(this, motionTypeMethod, null, -4214961513200385753L);
+			Object obj =  ref.invoke(this, motionTypeMethod, null, -1618165432684991102L);
 			return (MoveBuilder.Motion) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -985,7 +985,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InheritableIntBuilder  numberOfUPoints() throws java.rmi.RemoteException, garnerix.NXException {  
 		 try
 		{
-			Object obj =  ref.invoke(this, numberOfUPointsMethod, null, -8607855183308312366L);
+			Object obj =  ref.invoke(this, numberOfUPointsMethod, null, -405867931016197445L);
 			return (InheritableIntBuilder) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -1012,7 +1012,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InheritableIntBuilder  numberOfVPoints() throws java.rmi.RemoteException, garnerix.NXException {  
 		 try
 		{
-			Object obj =  ref.invoke(this, numberOfVPointsMethod, null, -6451138806100737470L);
+			Object obj =  ref.invoke(this, numberOfVPointsMethod, null, 4314252216864509645L);
 			return (InheritableIntBuilder) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -1066,7 +1066,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InspectionMethodBuilder.PointSequenceDirectionTypes  pointSequenceDirection()  throws java.rmi.RemoteException, garnerix.NXException {  
 		 try
 		{
-			Object obj =  ref.invoke(this, pointSequenceDirectionMethod, null, -2629696677978045827L);
+			Object obj =  ref.invoke(this, pointSequenceDirectionMethod, null, -5701599407567635005L);
 			return (InspectionMethodBuilder.PointSequenceDirectionTypes) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -1093,7 +1093,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InspectionMethodBuilder.PointSequenceModeTypes  pointSequenceMode() throws java.rmi.RemoteException, garnerix.NXException {
 		 try
 		 {
-			 Object obj =  ref.invoke(this, pointSequenceModeMethod, null, 4622224060450262417L);
+			 Object obj =  ref.invoke(this, pointSequenceModeMethod, null, 4796374604244796039L);
 			 return (InspectionMethodBuilder.PointSequenceModeTypes) obj;
 		 } 
 		 catch (RuntimeException runtimeexception) 
@@ -1120,7 +1120,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InspectionMethodBuilder.PointSequenceStartTypes  pointSequenceStart() throws java.rmi.RemoteException, garnerix.NXException { 
 		 try
 		 {
-			 Object obj =  ref.invoke(this, pointSequenceStartMethod, null,  -5548504729888325014L);
+			 Object obj =  ref.invoke(this, pointSequenceStartMethod, null,  4935032765073914097L);
 			 return (InspectionMethodBuilder.PointSequenceStartTypes) obj;
 		 } 
 		 catch (RuntimeException runtimeexception) 
@@ -1202,7 +1202,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public ProbeTipTypes  probeTipType() throws garnerix.NXException, java.rmi.RemoteException { 
 		 try
 		{
-			Object obj =  ref.invoke(this, probeTipTypeMethod, null, -6392872971875922603L);
+			Object obj =  ref.invoke(this, probeTipTypeMethod, null, 7337400007706389153L);
 			return (ProbeTipTypes) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -1229,7 +1229,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InspectionProbeTipTypeBuilder  probeTipTypeBuilder() throws garnerix.NXException, java.rmi.RemoteException {
 		 try
 		 {
-			 Object obj =  ref.invoke(this, probeTipTypeBuilderMethod, null, -3515145270728144569L);
+			 Object obj =  ref.invoke(this, probeTipTypeBuilderMethod, null, 3465468205950588402L);
 			 return (InspectionProbeTipTypeBuilder) obj;
 		 } 
 		 catch (RuntimeException runtimeexception) 
@@ -1257,7 +1257,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InheritableDoubleBuilder  retractDist() throws java.rmi.RemoteException, garnerix.NXException { 
 		 try
 		 {
-			 Object obj =  ref.invoke(this, retractDistMethod, null, 3350366653682252246L);
+			 Object obj =  ref.invoke(this, retractDistMethod, null, 3595105637324235293L);
 			 return (InheritableDoubleBuilder) obj;
 		 } 
 		 catch (RuntimeException runtimeexception) 
@@ -1311,7 +1311,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InheritableDoubleBuilder  searchDist() throws java.rmi.RemoteException, garnerix.NXException { 
 		 try
 		 {
-			 Object obj =  ref.invoke(this, searchDistMethod, null, 9141505370122748166L);
+			 Object obj =  ref.invoke(this, searchDistMethod, null, 3646997421408089816L);
 			 return (InheritableDoubleBuilder) obj;
 		 } 
 		 catch (RuntimeException runtimeexception) 
@@ -1366,7 +1366,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public SensorStrategyTypes  sensorStrategy() throws garnerix.NXException, java.rmi.RemoteException {  
 		 try
 		{
-			Object obj =  ref.invoke(this, sensorStrategyMethod, null, -3542077744004292109L);
+			Object obj =  ref.invoke(this, sensorStrategyMethod, null, 5598119579099383397L);
 			return (SensorStrategyTypes) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -1393,7 +1393,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InspectionSensorStrategyBuilder  sensorStrategyBuilder() throws garnerix.NXException, java.rmi.RemoteException {  
 		 try
 		{
-			Object obj =  ref.invoke(this, sensorStrategyBuilderMethod, null, 2444362922263350373L);
+			Object obj =  ref.invoke(this, sensorStrategyBuilderMethod, null, -8462468960003317302L);
 			return (InspectionSensorStrategyBuilder) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -1420,7 +1420,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InspectionPathBuilder.SequenceType  sequenceOptimization() throws java.rmi.RemoteException, garnerix.NXException { 
 		 try
 		 {
-			 Object obj =  ref.invoke(this, sequenceOptimizationMethod, null, 8991005903017791257L);
+			 Object obj =  ref.invoke(this, sequenceOptimizationMethod, null, -6235775819339800724L);
 			 return (InspectionPathBuilder.SequenceType) obj;
 		 } 
 		 catch (RuntimeException runtimeexception) 
@@ -1607,7 +1607,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public void  setDepthMethod(InspectionMoveBuilder.DepthMethodTypes depthmethodtypes) throws java.rmi.RemoteException, garnerix.NXException { 
 		 try
 		{
-			ref.invoke(this, setDepthMethodMethod, new Object[] { depthmethodtypes }, 3588053182405592583L);
+			ref.invoke(this, setDepthMethodMethod, new Object[] { depthmethodtypes }, 3232177843259214261L);
 		} 
 		catch (RuntimeException runtimeexception) 
 		{
@@ -1634,7 +1634,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public void  setEndUMode(InspectionMethodBuilder.UVModeTypes uvmodetypes) throws java.rmi.RemoteException, garnerix.NXException { 
 		 try
 		{
-			ref.invoke(this, setEndUModeMethod, new Object[] { uvmodetypes }, 5567123652039409119L);
+			ref.invoke(this, setEndUModeMethod, new Object[] { uvmodetypes }, -1401754553759237351L);
 		} 
 		catch (RuntimeException runtimeexception) 
 		{
@@ -1660,7 +1660,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public void  setEndVMode(InspectionMethodBuilder.UVModeTypes uvmodetypes) throws java.rmi.RemoteException, garnerix.NXException { 
 		 try
 		{
-			ref.invoke(this, setEndVModeMethod, new Object[] {uvmodetypes}, -8069801324853053346L);
+			ref.invoke(this, setEndVModeMethod, new Object[] {uvmodetypes}, 4725776312481592836L);
 		} 
 		catch (RuntimeException runtimeexception) 
 		{
@@ -1713,7 +1713,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public void  setMeasuredGeometry(NXObject geometry) throws java.rmi.RemoteException, garnerix.NXException {
 		 try
 		{
-			ref.invoke(this, setMeasuredGeometryMethod, new Object[] {geometry}, -5148252052965022765L);
+			ref.invoke(this, setMeasuredGeometryMethod, new Object[] {geometry}, -4228103559340649306L);
 		} 
 		catch (RuntimeException runtimeexception) 
 		{
@@ -1739,7 +1739,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public void  setMotionType(MoveBuilder.Motion motion) throws garnerix.NXException, java.rmi.RemoteException { 
 		 try
 		{
-			ref.invoke(this, setMotionTypeMethod, new Object[] {motion}, -6218568717961721225L);
+			ref.invoke(this, setMotionTypeMethod, new Object[] {motion}, -8645632152806881196L);
 		} 
 		catch (RuntimeException runtimeexception) 
 		{
@@ -1791,7 +1791,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public void  setParent(CAMObject camobject) throws garnerix.NXException, java.rmi.RemoteException {
 		 try
 		{
-			ref.invoke(this, setParentMethod, new Object[] {camobject}, -4799966614590836380L);
+			ref.invoke(this, setParentMethod, new Object[] {camobject}, 4319403147737083818L);
 		} 
 		catch (RuntimeException runtimeexception) 
 		{
@@ -1870,7 +1870,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 		    throws java.rmi.RemoteException, garnerix.NXException { 
 		 try
 		{
-			ref.invoke(this, setPointSequenceDirectionMethod, new Object[] {pointsequencedirectiontypes}, 2107712087083971415L);
+			ref.invoke(this, setPointSequenceDirectionMethod, new Object[] {pointsequencedirectiontypes}, -4549970310688982697L);
 		} 
 		catch (RuntimeException runtimeexception) 
 		{
@@ -1896,7 +1896,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public void  setPointSequenceMode(InspectionMethodBuilder.PointSequenceModeTypes pointsequencemodetypes) throws java.rmi.RemoteException, garnerix.NXException { 
 		 try
 		{
-			ref.invoke(this, setPointSequenceModeMethod, new Object[] {pointsequencemodetypes}, -4785893856258073779L);
+			ref.invoke(this, setPointSequenceModeMethod, new Object[] {pointsequencemodetypes}, 1248767437534414454L);
 		} 
 		catch (RuntimeException runtimeexception) 
 		{
@@ -1922,7 +1922,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public void  setPointSequenceStart(InspectionMethodBuilder.PointSequenceStartTypes pointsequencestarttypes) throws java.rmi.RemoteException, garnerix.NXException { 
 		 try
 		{
-			ref.invoke(this, setPointSequenceStartMethod, new Object[] {pointsequencestarttypes}, -8219522683169863093L);
+			ref.invoke(this, setPointSequenceStartMethod, new Object[] {pointsequencestarttypes}, 5008323285779418103L);
 		} 
 		catch (RuntimeException runtimeexception) 
 		{
@@ -2001,7 +2001,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public void  setProbeTipType(ProbeTipTypes probetiptypes) throws garnerix.NXException, java.rmi.RemoteException { 
 		 try
 		{
-			ref.invoke(this, setProbeTipTypeMethod, new Object[] {probetiptypes}, -7276410334621372133L);
+			ref.invoke(this, setProbeTipTypeMethod, new Object[] {probetiptypes}, 4865840789299811586L);
 		} 
 		catch (RuntimeException runtimeexception) 
 		{
@@ -2105,7 +2105,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public void  setSensorStrategy(SensorStrategyTypes sensorstrategytypes) throws garnerix.NXException, java.rmi.RemoteException { 
 		 try
 		{
-			ref.invoke(this, setSensorStrategyMethod, new Object[] {sensorstrategytypes}, -446015139265479360L);
+			ref.invoke(this, setSensorStrategyMethod, new Object[] {sensorstrategytypes}, 7058089317069361306L);
 		} 
 		catch (RuntimeException runtimeexception) 
 		{
@@ -2131,7 +2131,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public void  setSequenceOptimization(InspectionPathBuilder.SequenceType sequencetype) throws java.rmi.RemoteException, garnerix.NXException { 
 		 try
 		{
-			ref.invoke(this, setSequenceOptimizationMethod, new Object[] {sequencetype}, 8073108264985446995L);
+			ref.invoke(this, setSequenceOptimizationMethod, new Object[] {sequencetype}, 8126198930751578878L);
 		} 
 		catch (RuntimeException runtimeexception) 
 		{
@@ -2158,7 +2158,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public void  setSibling(CAMObject camobject) throws garnerix.NXException, java.rmi.RemoteException { 
 		 try
 		{
-			ref.invoke(this, setSiblingMethod, new Object[] {camobject}, -5537748314171712430L);
+			ref.invoke(this, setSiblingMethod, new Object[] {camobject}, 5477386169503763542L);
 		} 
 		catch (RuntimeException runtimeexception) 
 		{
@@ -2184,7 +2184,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public void  setSphereAxisMethod(InspectionUVGridBuilder.SphereAxisType sphereaxistype) throws java.rmi.RemoteException, garnerix.NXException { 
 		 try
 		{
-			ref.invoke(this, setSphereAxisMethodMethod, new Object[] {sphereaxistype}, 4289743812204559343L);
+			ref.invoke(this, setSphereAxisMethodMethod, new Object[] {sphereaxistype}, -2462143106760283425L);
 		} 
 		catch (RuntimeException runtimeexception) 
 		{
@@ -2210,7 +2210,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public void  setSphereAxisVector(Direction direction) throws java.rmi.RemoteException, garnerix.NXException {  
 		 try
 		{
-			ref.invoke(this, setSphereAxisVectorMethod, new Object[] {direction}, -3616068361470500089L);
+			ref.invoke(this, setSphereAxisVectorMethod, new Object[] {direction}, 8367949642883198317L);
 		} 
 		catch (RuntimeException runtimeexception) 
 		{
@@ -2236,7 +2236,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public void  setStartPointMode(InspectionUVGridBuilder.StartPointType startpointtype) throws java.rmi.RemoteException, garnerix.NXException {  
 		 try
 		{
-			ref.invoke(this, setStartPointModeMethod, new Object[] {startpointtype}, 8321911506880278443L);
+			ref.invoke(this, setStartPointModeMethod, new Object[] {startpointtype}, -2248190680221041982L);
 		} 
 		catch (RuntimeException runtimeexception) 
 		{
@@ -2262,7 +2262,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public void  setStartUMode(InspectionMethodBuilder.UVModeTypes uvmodetypes) throws java.rmi.RemoteException, garnerix.NXException {  
 		 try
 		{
-			ref.invoke(this, setStartUModeMethod, new Object[] {uvmodetypes}, -5751433919119911939L);
+			ref.invoke(this, setStartUModeMethod, new Object[] {uvmodetypes}, -5025045474426622871L);
 		} 
 		catch (RuntimeException runtimeexception) 
 		{
@@ -2289,7 +2289,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public void  setStartVMode(InspectionMethodBuilder.UVModeTypes uvmodetypes) throws java.rmi.RemoteException, garnerix.NXException {  
 		 try
 		{
-			ref.invoke(this, setStartVModeMethod, new Object[] {uvmodetypes}, -4655283618201895107L);
+			ref.invoke(this, setStartVModeMethod, new Object[] {uvmodetypes}, 9095080973291486101L);
 		} 
 		catch (RuntimeException runtimeexception) 
 		{
@@ -2315,7 +2315,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public void  setTipAngleMode(TipAngleTypes tipangletypes) throws garnerix.NXException, java.rmi.RemoteException{ 
 		 try
 		{
-			ref.invoke(this, setTipAngleModeMethod, new Object[] {tipangletypes}, -3158451641601852316L);
+			ref.invoke(this, setTipAngleModeMethod, new Object[] {tipangletypes}, 7215245327523570188L);
 		} 
 		catch (RuntimeException runtimeexception) 
 		{
@@ -2341,7 +2341,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public void  setTipMode(TipModeTypes tipmodetypes) throws garnerix.NXException, java.rmi.RemoteException { 
 		 try
 		{
-			ref.invoke(this, setTipModeMethod, new Object[] {tipmodetypes}, 4975198082717073956L);
+			ref.invoke(this, setTipModeMethod, new Object[] {tipmodetypes}, 2103852204440613560L);
 		} 
 		catch (RuntimeException runtimeexception) 
 		{
@@ -2471,7 +2471,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public SphereAxisType  sphereAxisMethod() throws java.rmi.RemoteException, garnerix.NXException {  
 		 try
 		{
-			Object obj =  ref.invoke(this, sphereAxisMethodMethod, null, -4424838290824966549L);
+			Object obj =  ref.invoke(this, sphereAxisMethodMethod, null, -8478984896958691216L);
 			return (SphereAxisType) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -2498,7 +2498,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public Direction  sphereAxisVector() throws java.rmi.RemoteException, garnerix.NXException {  
 		 try
 		{
-			Object obj =  ref.invoke(this, sphereAxisVectorMethod, null, -799161292288210774L);
+			Object obj =  ref.invoke(this, sphereAxisVectorMethod, null, -9051804473358427873L);
 			return (Direction) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -2525,7 +2525,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public StartPointType  startPointMode() throws java.rmi.RemoteException, garnerix.NXException {
 		 try
 		{
-			Object obj =  ref.invoke(this, startPointModeMethod, null, -5468406080009024401L);
+			Object obj =  ref.invoke(this, startPointModeMethod, null, 6952463746372275854L);
 			return (StartPointType) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -2552,7 +2552,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InheritableDoubleBuilder  startU() throws java.rmi.RemoteException, garnerix.NXException {  
 		 try
 		{
-			Object obj =  ref.invoke(this, startUMethod, null, 6777868696287893512L);
+			Object obj =  ref.invoke(this, startUMethod, null, 4484454334351109184L);
 			return (InheritableDoubleBuilder) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -2579,7 +2579,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InheritableDoubleBuilder  startUDeg() throws java.rmi.RemoteException, garnerix.NXException {
 		 try
 		{
-			Object obj =  ref.invoke(this, startUDegMethod, null, -1680360651162290201L);
+			Object obj =  ref.invoke(this, startUDegMethod, null, 6388371601947166073L);
 			return (InheritableDoubleBuilder) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -2606,7 +2606,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InheritableDoubleBuilder  startUDist() throws java.rmi.RemoteException, garnerix.NXException {
 		 try
 		{
-			Object obj =  ref.invoke(this, startUDistMethod, null, 8714825051106991162L);
+			Object obj =  ref.invoke(this, startUDistMethod, null, 4767925822803073932L);
 			return (InheritableDoubleBuilder) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -2633,7 +2633,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InspectionMethodBuilder.UVModeTypes  startUMode() throws java.rmi.RemoteException, garnerix.NXException { 
 		 try
 		{
-			Object obj =  ref.invoke(this, startUModeMethod, null, -6996874746355011290L);
+			Object obj =  ref.invoke(this, startUModeMethod, null, 7608823059358527503L);
 			return (InspectionMethodBuilder.UVModeTypes) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -2660,7 +2660,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InheritableDoubleBuilder  startUSweep() throws java.rmi.RemoteException, garnerix.NXException { 
 		 try
 		{
-			Object obj =  ref.invoke(this, startUSweepMethod, null, -2704518888131078469L);
+			Object obj =  ref.invoke(this, startUSweepMethod, null, 3894222635786883412L);
 			return (InheritableDoubleBuilder) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -2687,7 +2687,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	  public InheritableDoubleBuilder  startV() throws java.rmi.RemoteException, garnerix.NXException {  
 		 try
 		{
-			Object obj =  ref.invoke(this, startVMethod, null, -5974383506372605556L);
+			Object obj =  ref.invoke(this, startVMethod, null, 3394562636985164143L);
 			return (InheritableDoubleBuilder) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -2714,7 +2714,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InheritableDoubleBuilder  startVDeg() throws java.rmi.RemoteException, garnerix.NXException {
 		 try
 		{
-			Object obj =  ref.invoke(this, startVDegMethod, null, -7306838042765434058L);
+			Object obj =  ref.invoke(this, startVDegMethod, null, 1587426885408674005L);
 			return (InheritableDoubleBuilder) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -2741,7 +2741,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	  public InheritableDoubleBuilder  startVDist() throws java.rmi.RemoteException, garnerix.NXException { 
 		 try
 		{
-			Object obj =  ref.invoke(this, startVDistMethod, null, -6875292057590328361L);
+			Object obj =  ref.invoke(this, startVDistMethod, null, -3492245781062094622L);
 			return (InheritableDoubleBuilder) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -2769,7 +2769,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InspectionMethodBuilder.UVModeTypes  startVMode() throws java.rmi.RemoteException, garnerix.NXException {
 		 try
 		{
-			Object obj =  ref.invoke(this, startVModeMethod, null, -3147963281082893040L);
+			Object obj =  ref.invoke(this, startVModeMethod, null, -2270164235033406104L);
 			return (InspectionMethodBuilder.UVModeTypes) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -2796,7 +2796,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public InheritableDoubleBuilder  startVSweep() throws java.rmi.RemoteException, garnerix.NXException {
 		 try
 		{
-			Object obj =  ref.invoke(this, startVSweepMethod, null, -3454350338338972666L);
+			Object obj =  ref.invoke(this, startVSweepMethod, null, 6817756413159669570L);
 			return (InheritableDoubleBuilder) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -2823,7 +2823,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public Tag  tag() throws java.rmi.RemoteException, garnerix.NXException {  
 		 try
 		{
-			Object obj =  ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object obj =  ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -2877,7 +2877,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public TipAngleTypes  tipAngleMode() throws garnerix.NXException, java.rmi.RemoteException { 
 		 try
 		{
-			Object obj =  ref.invoke(this, tipAngleModeMethod, null, -2424932547357763768L);
+			Object obj =  ref.invoke(this, tipAngleModeMethod, null, 596109338851743407L);
 			return (TipAngleTypes) obj;
 		} 
 		catch (RuntimeException runtimeexception) 
@@ -2904,7 +2904,7 @@ public final class InspectionUVGridBuilder_impl_Stub extends RemoteStub implemen
 	 public TipModeTypes  tipMode() throws garnerix.NXException, java.rmi.RemoteException {  
 		 try
 		{
-			Object obj =  ref.invoke(this, tipModeMethod, null, 943506117875551125L);
+			Object obj =  ref.invoke(this, tipModeMethod, null, 5012330304019701332L);
 			return (TipModeTypes) obj;
 		} 
 		catch (RuntimeException runtimeexception) 

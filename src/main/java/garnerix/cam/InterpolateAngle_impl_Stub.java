@@ -116,7 +116,7 @@ public final class InterpolateAngle_impl_Stub
 	    // The long constant is the method hash the RMI runtime uses to pick the remote method; it
 	    // must match the server skeleton's hash for this signature, or the call fails on the
 	    // server side.
-	    Object $result = ref.invoke(this, $method_controlDirection_0, null, 3507734998625900735L);
+	    Object $result = ref.invoke(this, $method_controlDirection_0, null, 2596571590340861471L);
 	    // The cast assumes the server returns this exact enum type; any other type raises
 	    // ClassCastException, which passes straight through as a RuntimeException.
 	    return ((garnerix.cam.ToolAxisInterpolate.ControlDirectionTypes) $result);
@@ -176,7 +176,7 @@ public final class InterpolateAngle_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getPoint_3, new Object[] {new Integer(index)}, 410371936504675324L);
+	    Object $result = ref.invoke(this, $method_getPoint_3, new Object[] {new Integer(index)}, -5217917501421817523L);
 	    return ((garnerix.Point) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -234,7 +234,7 @@ public final class InterpolateAngle_impl_Stub
 	try {
 	    // Point and NXObject arguments are passed as they are, so they must be serializable or
 	    // remote objects for the call to succeed; null is passed through as null.
-	    ref.invoke(this, $method_insert_6, new Object[] {new Integer(index), point, partner, new Double(leadAngle), new Double(tiltAngle)}, 4330287183863885855L);
+	    ref.invoke(this, $method_insert_6, new Object[] {new Integer(index), point, partner, new Double(leadAngle), new Double(tiltAngle)}, 2915361644585733336L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -251,7 +251,7 @@ public final class InterpolateAngle_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_interpolationMethod_7, null, -8028012936176084289L);
+	    Object $result = ref.invoke(this, $method_interpolationMethod_7, null, -2760303563606254171L);
 	    return ((garnerix.cam.ToolAxisInterpolate.InterpolationMethodTypes) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -269,7 +269,7 @@ public final class InterpolateAngle_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_modify_8, new Object[] {new Integer(index), newPoint, new Double(newLeadAngle), new Double(newTiltAngle)}, -3424481248318438856L);
+	    ref.invoke(this, $method_modify_8, new Object[] {new Integer(index), newPoint, new Double(newLeadAngle), new Double(newTiltAngle)}, -2634339491806255274L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -288,7 +288,7 @@ public final class InterpolateAngle_impl_Stub
 	try {
 	    // The boolean is boxed to the shared Boolean constants instead of a new instance; the
 	    // value sent is the same either way.
-	    ref.invoke(this, $method_modify_9, new Object[] {new Integer(index), newPoint, new Double(newLeadAngle), new Double(newTiltAngle), flipAssoc ? Boolean.TRUE : Boolean.FALSE}, 7056343565229966337L);
+	    ref.invoke(this, $method_modify_9, new Object[] {new Integer(index), newPoint, new Double(newLeadAngle), new Double(newTiltAngle), flipAssoc ? Boolean.TRUE : Boolean.FALSE}, 5012675345441114514L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -390,7 +390,7 @@ public final class InterpolateAngle_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setControlDirection_15, new Object[] {controlDirection}, 6936943646202177032L);
+	    ref.invoke(this, $method_setControlDirection_15, new Object[] {controlDirection}, -4680360227413074434L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -407,7 +407,7 @@ public final class InterpolateAngle_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setInterpolationMethod_16, new Object[] {interpolationMethod}, 2576107459013899928L);
+	    ref.invoke(this, $method_setInterpolationMethod_16, new Object[] {interpolationMethod}, 8241602697641756556L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -424,7 +424,7 @@ public final class InterpolateAngle_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setTurnInputMode_17, new Object[] {turnInputMode}, 9044953565980015853L);
+	    ref.invoke(this, $method_setTurnInputMode_17, new Object[] {turnInputMode}, -6821131239226255149L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -441,7 +441,7 @@ public final class InterpolateAngle_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setTurnInterpolationMethod_18, new Object[] {turnInterpolationMethod}, 8531370440074729833L);
+	    ref.invoke(this, $method_setTurnInterpolationMethod_18, new Object[] {turnInterpolationMethod}, 8920778006983812293L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -458,7 +458,7 @@ public final class InterpolateAngle_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_19, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_19, null, -2743677114572716181L);
 	    return ((garnerix.Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -496,7 +496,7 @@ public final class InterpolateAngle_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_turnInputMode_21, null, -8054245297826015069L);
+	    Object $result = ref.invoke(this, $method_turnInputMode_21, null, 1432362774558032411L);
 	    return ((garnerix.cam.ToolAxisInterpolate.TurnInputModeTypes) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -514,7 +514,7 @@ public final class InterpolateAngle_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_turnInterpolationMethod_22, null, -8899826851091856483L);
+	    Object $result = ref.invoke(this, $method_turnInterpolationMethod_22, null, -6656111995964893126L);
 	    return ((garnerix.cam.ToolAxisInterpolate.TurnInterpolationMethodTypes) $result);
 	} catch (RuntimeException e) {
 	    throw e;

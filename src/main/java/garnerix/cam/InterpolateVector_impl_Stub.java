@@ -137,7 +137,7 @@ public final class InterpolateVector_impl_Stub extends RemoteStub implements Int
         try {
             // A null argument array means a call with no parameters. The returned enum constant is
             // cast back without any local check.
-            final Object ret = this.ref.invoke(this, InterpolateVector_impl_Stub.$method_controlDirection_1, null, 3507734998625900735L);
+            final Object ret = this.ref.invoke(this, InterpolateVector_impl_Stub.$method_controlDirection_1, null, 2596571590340861471L);
             return (ControlDirectionTypes)ret;
         }
         catch (RuntimeException e) {
@@ -204,7 +204,7 @@ public final class InterpolateVector_impl_Stub extends RemoteStub implements Int
         try {
             // The index is sent unchecked. Any value outside the valid range only shows up as a
             // remote failure.
-            final Object ret = this.ref.invoke(this, InterpolateVector_impl_Stub.$method_getPoint_4, new Object[] { new Integer(index) }, 410371936504675324L);
+            final Object ret = this.ref.invoke(this, InterpolateVector_impl_Stub.$method_getPoint_4, new Object[] { new Integer(index) }, -5217917501421817523L);
             return (Point)ret;
         }
         catch (RuntimeException e) {
@@ -227,7 +227,7 @@ public final class InterpolateVector_impl_Stub extends RemoteStub implements Int
             // The builder comes back as whatever object the RMI call returns. It is only cast
             // here, so a wrong type fails with ClassCastException, which passes through the
             // RuntimeException clause.
-            final Object ret = this.ref.invoke(this, InterpolateVector_impl_Stub.$method_getPreviewMaximumDistanceBuilder_5, null, -6296881125781865867L);
+            final Object ret = this.ref.invoke(this, InterpolateVector_impl_Stub.$method_getPreviewMaximumDistanceBuilder_5, null, -1217563199708862154L);
             return (InheritableToolDepBuilder)ret;
         }
         catch (RuntimeException e) {
@@ -289,7 +289,7 @@ public final class InterpolateVector_impl_Stub extends RemoteStub implements Int
     @Override
     public Direction getVector(final int position) throws RemoteException, NXException {
         try {
-            final Object ret = this.ref.invoke(this, InterpolateVector_impl_Stub.$method_getVector_8, new Object[] { new Integer(position) }, 6446454344071723989L);
+            final Object ret = this.ref.invoke(this, InterpolateVector_impl_Stub.$method_getVector_8, new Object[] { new Integer(position) }, 1913495747542298131L);
             return (Direction)ret;
         }
         catch (RuntimeException e) {
@@ -312,7 +312,7 @@ public final class InterpolateVector_impl_Stub extends RemoteStub implements Int
             // Argument order is position, point, reference geometry, direction. It must stay in
             // step with the getMethod lookup for insert. Null object arguments are placed in the
             // array as they are and sent as null.
-            this.ref.invoke(this, InterpolateVector_impl_Stub.$method_insert_9, new Object[] { new Integer(position), point, referenceGeometry, direction }, 4533010695449395324L);
+            this.ref.invoke(this, InterpolateVector_impl_Stub.$method_insert_9, new Object[] { new Integer(position), point, referenceGeometry, direction }, -6760176840701831874L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -331,7 +331,7 @@ public final class InterpolateVector_impl_Stub extends RemoteStub implements Int
     @Override
     public InterpolationMethodTypes interpolationMethod() throws NXException, RemoteException {
         try {
-            final Object ret = this.ref.invoke(this, InterpolateVector_impl_Stub.$method_interpolationMethod_10, null, -8028012936176084289L);
+            final Object ret = this.ref.invoke(this, InterpolateVector_impl_Stub.$method_interpolationMethod_10, null, -2760303563606254171L);
             return (InterpolationMethodTypes)ret;
         }
         catch (RuntimeException e) {
@@ -373,7 +373,7 @@ public final class InterpolateVector_impl_Stub extends RemoteStub implements Int
         try {
             // Three-argument modify. It uses $method_modify_12 and its own hash, separate from the
             // four-argument form below.
-            this.ref.invoke(this, InterpolateVector_impl_Stub.$method_modify_12, new Object[] { new Integer(position), point, vector }, -8683640920525034834L);
+            this.ref.invoke(this, InterpolateVector_impl_Stub.$method_modify_12, new Object[] { new Integer(position), point, vector }, -2807032819161740450L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -395,7 +395,7 @@ public final class InterpolateVector_impl_Stub extends RemoteStub implements Int
             // The boolean is boxed to Boolean.TRUE or Boolean.FALSE so it can travel in the Object
             // array. It is matched on the server against the Boolean.TYPE parameter of the
             // overload.
-            this.ref.invoke(this, InterpolateVector_impl_Stub.$method_modify_13, new Object[] { new Integer(position), point, vector, (boolean)(isReference ? Boolean.TRUE : Boolean.FALSE) }, -8039107726778362943L);
+            this.ref.invoke(this, InterpolateVector_impl_Stub.$method_modify_13, new Object[] { new Integer(position), point, vector, (boolean)(isReference ? Boolean.TRUE : Boolean.FALSE) }, -3400224018833407659L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -535,7 +535,7 @@ public final class InterpolateVector_impl_Stub extends RemoteStub implements Int
     @Override
     public void setControlDirection(final ControlDirectionTypes controlDirection) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, InterpolateVector_impl_Stub.$method_setControlDirection_20, new Object[] { controlDirection }, 6936943646202177032L);
+            this.ref.invoke(this, InterpolateVector_impl_Stub.$method_setControlDirection_20, new Object[] { controlDirection }, -4680360227413074434L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -554,7 +554,7 @@ public final class InterpolateVector_impl_Stub extends RemoteStub implements Int
     @Override
     public void setInterpolationMethod(final InterpolationMethodTypes interpolationMethod) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, InterpolateVector_impl_Stub.$method_setInterpolationMethod_21, new Object[] { interpolationMethod }, 2576107459013899928L);
+            this.ref.invoke(this, InterpolateVector_impl_Stub.$method_setInterpolationMethod_21, new Object[] { interpolationMethod }, 8241602697641756556L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -675,7 +675,7 @@ public final class InterpolateVector_impl_Stub extends RemoteStub implements Int
     public void setTurnInputMode(final TurnInputModeTypes turnInputMode) throws NXException, RemoteException {
         try {
             // The enum constant is sent by serialization. Null is not rejected here.
-            this.ref.invoke(this, InterpolateVector_impl_Stub.$method_setTurnInputMode_27, new Object[] { turnInputMode }, 9044953565980015853L);
+            this.ref.invoke(this, InterpolateVector_impl_Stub.$method_setTurnInputMode_27, new Object[] { turnInputMode }, -6821131239226255149L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -694,7 +694,7 @@ public final class InterpolateVector_impl_Stub extends RemoteStub implements Int
     @Override
     public void setTurnInterpolationMethod(final TurnInterpolationMethodTypes turnInterpolationMethod) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, InterpolateVector_impl_Stub.$method_setTurnInterpolationMethod_28, new Object[] { turnInterpolationMethod }, 8531370440074729833L);
+            this.ref.invoke(this, InterpolateVector_impl_Stub.$method_setTurnInterpolationMethod_28, new Object[] { turnInterpolationMethod }, 8920778006983812293L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -736,7 +736,7 @@ public final class InterpolateVector_impl_Stub extends RemoteStub implements Int
     public Tag tag() throws RemoteException, NXException {
         try {
             // The returned Tag is cast with no check for null.
-            final Object ret = this.ref.invoke(this, InterpolateVector_impl_Stub.$method_tag_30, null, -2246535990377579563L);
+            final Object ret = this.ref.invoke(this, InterpolateVector_impl_Stub.$method_tag_30, null, -2743677114572716181L);
             return (Tag)ret;
         }
         catch (RuntimeException e) {
@@ -797,7 +797,7 @@ public final class InterpolateVector_impl_Stub extends RemoteStub implements Int
     @Override
     public TurnInputModeTypes turnInputMode() throws NXException, RemoteException {
         try {
-            final Object ret = this.ref.invoke(this, InterpolateVector_impl_Stub.$method_turnInputMode_33, null, -8054245297826015069L);
+            final Object ret = this.ref.invoke(this, InterpolateVector_impl_Stub.$method_turnInputMode_33, null, 1432362774558032411L);
             return (TurnInputModeTypes)ret;
         }
         catch (RuntimeException e) {
@@ -817,7 +817,7 @@ public final class InterpolateVector_impl_Stub extends RemoteStub implements Int
     @Override
     public TurnInterpolationMethodTypes turnInterpolationMethod() throws NXException, RemoteException {
         try {
-            final Object ret = this.ref.invoke(this, InterpolateVector_impl_Stub.$method_turnInterpolationMethod_34, null, -8899826851091856483L);
+            final Object ret = this.ref.invoke(this, InterpolateVector_impl_Stub.$method_turnInterpolationMethod_34, null, -6656111995964893126L);
             return (TurnInterpolationMethodTypes)ret;
         }
         catch (RuntimeException e) {

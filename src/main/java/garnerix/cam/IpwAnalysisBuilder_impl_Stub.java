@@ -92,7 +92,7 @@ public final class IpwAnalysisBuilder_impl_Stub extends RemoteStub implements Ip
 		try {
 			// The long value is the method hash the server uses to dispatch; it has to match the
 			// server's copy of this method exactly.
-			return (ColorControl)ref.invoke(this, colorControlTypeMethod, (Object[])null, -2250805866623331026L);
+			return (ColorControl)ref.invoke(this, colorControlTypeMethod, (Object[])null, 6276937350784714398L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -111,7 +111,7 @@ public final class IpwAnalysisBuilder_impl_Stub extends RemoteStub implements Ip
 
 	public NXObject commit() throws RemoteException, NXException {
 		try {
-			return (NXObject)ref.invoke(this, commitMethod, (Object[])null, -7205272785379302678L);
+			return (NXObject)ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -131,7 +131,7 @@ public final class IpwAnalysisBuilder_impl_Stub extends RemoteStub implements Ip
 	public IpwContainmentCurvesBuilder createIpwContainmentCurvesBuilder(int arg0_) throws RemoteException, NXException {
 		try {
 			// The primitive int is boxed, because the reflective invoke takes an Object array.
-			Object object_ = ref.invoke(this, createIpwContainmentCurvesBuilderMethod, new Object[]{new Integer(arg0_)}, -2758925574615020141L);
+			Object object_ = ref.invoke(this, createIpwContainmentCurvesBuilderMethod, new Object[]{new Integer(arg0_)}, -4047706872117031323L);
 			return (IpwContainmentCurvesBuilder)object_;
 		}
 		catch (RuntimeException e) {
@@ -170,7 +170,7 @@ public final class IpwAnalysisBuilder_impl_Stub extends RemoteStub implements Ip
 
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 1395341809150525285L);
+			return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -189,7 +189,7 @@ public final class IpwAnalysisBuilder_impl_Stub extends RemoteStub implements Ip
 
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			return (NXObject)ref.invoke(this, getObjectMethod, (Object[])null, -2695374732383810419L);
+			return (NXObject)ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -248,7 +248,7 @@ public final class IpwAnalysisBuilder_impl_Stub extends RemoteStub implements Ip
 
 	public void setColorControlType(IpwAnalysisBuilder.ColorControl arg0_) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setColorControlTypeMethod, new Object[]{arg0_}, 6494939299479519361L);
+			ref.invoke(this, setColorControlTypeMethod, new Object[]{arg0_}, -254362092498544358L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -286,7 +286,7 @@ public final class IpwAnalysisBuilder_impl_Stub extends RemoteStub implements Ip
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag)ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
 		}
 		catch (RuntimeException e) {
 			throw e;

@@ -147,7 +147,7 @@ public final class IpwContainmentCurvesBuilder_impl_Stub
         try
         {
             // A call with no arguments passes null rather than an empty array.
-            return (NXObject) ref.invoke(this,commitMethod,null,-7205272785379302678L);
+            return (NXObject) ref.invoke(this,commitMethod,null,-2648576305119768353L);
         }
         catch(RuntimeException e)
         {
@@ -219,7 +219,7 @@ public final class IpwContainmentCurvesBuilder_impl_Stub
     {
         try
         {
-            return (NXObject[]) ref.invoke(this,getCommittedObjectsMethod,null,1395341809150525285L);
+            return (NXObject[]) ref.invoke(this,getCommittedObjectsMethod,null,4519150801378587857L);
         }
         catch(RuntimeException e)
         {
@@ -243,7 +243,7 @@ public final class IpwContainmentCurvesBuilder_impl_Stub
     {
         try
         {
-            return (NXObject) ref.invoke(this,getObjectMethod,null,-2695374732383810419L);
+            return (NXObject) ref.invoke(this,getObjectMethod,null,-353370261039058140L);
         }
         catch(RuntimeException e)
         {
@@ -397,7 +397,7 @@ public final class IpwContainmentCurvesBuilder_impl_Stub
         try
         {
             ref.invoke(this,setSpecifyPointMethod,new Object[] {
-                point},-4263977772510226059L);
+                point},4213045327430030945L);
         }
         catch(RuntimeException e)
         {
@@ -422,7 +422,7 @@ public final class IpwContainmentCurvesBuilder_impl_Stub
         try
         {
             ref.invoke(this,setThicknessModeMethod,new Object[] {
-                thickness_mode},-2253494921023428608L);
+                thickness_mode},6914685123400696570L);
         }
         catch(RuntimeException e)
         {
@@ -522,7 +522,7 @@ public final class IpwContainmentCurvesBuilder_impl_Stub
     {
         try
         {
-            return (Point) ref.invoke(this,specifyPointMethod,null,2772680661500855173L);
+            return (Point) ref.invoke(this,specifyPointMethod,null,3329445513200021945L);
         }
         catch(RuntimeException e)
         {
@@ -546,7 +546,7 @@ public final class IpwContainmentCurvesBuilder_impl_Stub
     {
         try
         {
-            return (Tag) ref.invoke(this,tagMethod,null,-2246535990377579563L);
+            return (Tag) ref.invoke(this,tagMethod,null,-2743677114572716181L);
         }
         catch(RuntimeException e)
         {
@@ -598,7 +598,7 @@ public final class IpwContainmentCurvesBuilder_impl_Stub
         {
             // If the reply is of another type, the cast throws ClassCastException, and the
             // RuntimeException catch rethrows it unchanged.
-            return (garnerix.cam.IpwContainmentCurvesBuilder.ThicknessModeValue) ref.invoke(this,thicknessModeMethod,null,3467008330954781079L);
+            return (garnerix.cam.IpwContainmentCurvesBuilder.ThicknessModeValue) ref.invoke(this,thicknessModeMethod,null,7219883245847273794L);
         }
         catch(RuntimeException e)
         {

@@ -155,7 +155,7 @@ public final class LaserCircleCutout_impl_Stub extends RemoteStub implements Las
 			// must stay paired with this Method and signature. A hash that doesn't match the
 			// server's makes the call fail remotely instead of reaching commit. A null argument
 			// array means the method takes no parameters.
-			return (NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -185,7 +185,7 @@ public final class LaserCircleCutout_impl_Stub extends RemoteStub implements Las
 	
 	public NXObject[] getCommittedObjects() throws NXException, RemoteException {
 		try {
-			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -199,7 +199,7 @@ public final class LaserCircleCutout_impl_Stub extends RemoteStub implements Las
 	
 	public NXObject getObject() throws NXException, RemoteException {
 		try {
-			return (NXObject) ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+			return (NXObject) ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -228,7 +228,7 @@ public final class LaserCircleCutout_impl_Stub extends RemoteStub implements Las
 	// methods from garnerix.cam::LaserCircleCutout
 	public LaserCutDirection cutDirection() throws NXException, RemoteException {
 		try {
-			return (LaserCutDirection) ref.invoke(this, $method_cutDirection_1, null, -4477614734496416711L);
+			return (LaserCutDirection) ref.invoke(this, $method_cutDirection_1, null, 2044205086672549912L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -242,7 +242,7 @@ public final class LaserCircleCutout_impl_Stub extends RemoteStub implements Las
 	
 	public LaserCutoutDefinition cutoutDefinition() throws NXException, RemoteException {
 		try {
-			return (LaserCutoutDefinition) ref.invoke(this, $method_cutoutDefinition_2, null, -7568975711628614576L);
+			return (LaserCutoutDefinition) ref.invoke(this, $method_cutoutDefinition_2, null, 3043011940204871196L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -256,7 +256,7 @@ public final class LaserCircleCutout_impl_Stub extends RemoteStub implements Las
 	
 	public LaserHeadOrientation headOrientation() throws NXException, RemoteException {
 		try {
-			return (LaserHeadOrientation) ref.invoke(this, $method_headOrientation_11, null, 9068701207611619173L);
+			return (LaserHeadOrientation) ref.invoke(this, $method_headOrientation_11, null, -1899400797358463780L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -270,7 +270,7 @@ public final class LaserCircleCutout_impl_Stub extends RemoteStub implements Las
 
 	public LaserPiercingPoint piercingPoint() throws NXException, RemoteException {
 		try {
-			return (LaserPiercingPoint) ref.invoke(this, $method_piercingPoint_14, null, -6340580778220597164L);
+			return (LaserPiercingPoint) ref.invoke(this, $method_piercingPoint_14, null, 5549648196102266610L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -316,7 +316,7 @@ public final class LaserCircleCutout_impl_Stub extends RemoteStub implements Las
 	
 	public Tag tag() throws NXException, RemoteException {
 		try {
-			return (Tag) ref.invoke(this, $method_tag_28, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_28, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -363,7 +363,7 @@ public final class LaserCircleCutout_impl_Stub extends RemoteStub implements Las
 	
 	public Feed feedType() throws NXException, RemoteException {
 		try {
-			return (Feed) ref.invoke(this, $method_feedType_5, null, 4054473937499804392L);
+			return (Feed) ref.invoke(this, $method_feedType_5, null, 7097748269819988651L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -377,7 +377,7 @@ public final class LaserCircleCutout_impl_Stub extends RemoteStub implements Las
 	
 	public FeedRateUnit feedUnit() throws NXException, RemoteException {
 		try {
-			return (FeedRateUnit) ref.invoke(this, $method_feedUnit_6, null, -7216038474625998945L);
+			return (FeedRateUnit) ref.invoke(this, $method_feedUnit_6, null, -1447448183464856810L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -393,7 +393,7 @@ public final class LaserCircleCutout_impl_Stub extends RemoteStub implements Las
 		try {
 			// The index is boxed to Integer for the argument array. Range checks, if any, happen
 			// on the remote side.
-			return (UdeParameter) ref.invoke(this, $method_getUserParameter_9, new Object[]{index}, 139707706181640677L);
+			return (UdeParameter) ref.invoke(this, $method_getUserParameter_9, new Object[]{index}, -4074873010423166842L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -407,7 +407,7 @@ public final class LaserCircleCutout_impl_Stub extends RemoteStub implements Las
 	
 	public UdeParameter getUserParameter(String paramName) throws NXException, RemoteException {
 		try {
-			return (UdeParameter) ref.invoke(this, $method_getUserParameter_10, new Object[]{paramName}, -4237016051374982953L);
+			return (UdeParameter) ref.invoke(this, $method_getUserParameter_10, new Object[]{paramName}, 4764169578807698754L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -421,7 +421,7 @@ public final class LaserCircleCutout_impl_Stub extends RemoteStub implements Las
 	
 	public Motion motionType() throws NXException, RemoteException {
 		try {
-			return (Motion) ref.invoke(this, $method_motionType_12, null, -4214961513200385753L);
+			return (Motion) ref.invoke(this, $method_motionType_12, null, -1618165432684991102L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -480,7 +480,7 @@ public final class LaserCircleCutout_impl_Stub extends RemoteStub implements Las
 	
 	public void setFeedType(Feed feed) throws NXException, RemoteException {
 		try {
-			ref.invoke(this, $method_setFeedType_19, new Object[]{feed}, 9031513587299221215L);
+			ref.invoke(this, $method_setFeedType_19, new Object[]{feed}, -8665450280275050430L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -494,7 +494,7 @@ public final class LaserCircleCutout_impl_Stub extends RemoteStub implements Las
 	
 	public void setFeedUnit(FeedRateUnit feedRateUnit) throws NXException, RemoteException {
 		try {
-			ref.invoke(this, $method_setFeedUnit_20, new Object[]{feedRateUnit}, 8259018041003623502L);
+			ref.invoke(this, $method_setFeedUnit_20, new Object[]{feedRateUnit}, -3160705927797406831L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -508,7 +508,7 @@ public final class LaserCircleCutout_impl_Stub extends RemoteStub implements Las
 	
 	public void setMotionType(Motion motion) throws NXException, RemoteException {
 		try {
-			ref.invoke(this, $method_setMotionType_21, new Object[]{motion}, -6218568717961721225L);
+			ref.invoke(this, $method_setMotionType_21, new Object[]{motion}, -8645632152806881196L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -522,7 +522,7 @@ public final class LaserCircleCutout_impl_Stub extends RemoteStub implements Las
 	
 	public void setParent(CAMObject camObject) throws NXException, RemoteException {
 		try {
-			ref.invoke(this, $method_setParent_22, new Object[]{camObject}, -4799966614590836380L);
+			ref.invoke(this, $method_setParent_22, new Object[]{camObject}, 4319403147737083818L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -552,7 +552,7 @@ public final class LaserCircleCutout_impl_Stub extends RemoteStub implements Las
 	
 	public void setSibling(CAMObject camObject) throws NXException, RemoteException {
 		try {
-			ref.invoke(this, $method_setSibling_24, new Object[]{camObject}, -5537748314171712430L);
+			ref.invoke(this, $method_setSibling_24, new Object[]{camObject}, 5477386169503763542L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -61,9 +61,9 @@ public final class LaserControlPointList_impl_Stub extends java.rmi.server.Remot
 			lMethod = ($class$garnerix$cam$LaserControlPointList != null ? $class$garnerix$cam$LaserControlPointList : ($class$garnerix$cam$LaserControlPointList = $class$("garnerix.cam.LaserControlPointList"))).getMethod("append", new Class[] {($class$garnerix$cam$LaserControlPoint != null ? $class$garnerix$cam$LaserControlPoint : ($class$garnerix$cam$LaserControlPoint = $class$("garnerix.cam.LaserControlPoint")))});
 			$method_appendPoint_0 = lMethod;
 			// Class.forName needs the JVM binary name for an array type.
-			// "[Lnxopen.cam.LaserControlPoint;" denotes LaserControlPoint[], which separates this
+			// "[Lgarnerix.cam.LaserControlPoint;" denotes LaserControlPoint[], which separates this
 			// append overload from the single-point one.
-			lMethod = ($class$garnerix$cam$LaserControlPointList != null ? $class$garnerix$cam$LaserControlPointList : ($class$garnerix$cam$LaserControlPointList = $class$("garnerix.cam.LaserControlPointList"))).getMethod("append", new Class[] {($class$$Lnxopen$cam$LaserControlPoint != null ? $class$$Lnxopen$cam$LaserControlPoint : ($class$$Lnxopen$cam$LaserControlPoint = $class$("[Lnxopen.cam.LaserControlPoint;")))});
+			lMethod = ($class$garnerix$cam$LaserControlPointList != null ? $class$garnerix$cam$LaserControlPointList : ($class$garnerix$cam$LaserControlPointList = $class$("garnerix.cam.LaserControlPointList"))).getMethod("append", new Class[] {($class$$Lnxopen$cam$LaserControlPoint != null ? $class$$Lnxopen$cam$LaserControlPoint : ($class$$Lnxopen$cam$LaserControlPoint = $class$("[Lgarnerix.cam.LaserControlPoint;")))});
 			$method_appendPoints_1 = lMethod;
 			lMethod = ($class$garnerix$cam$LaserControlPointList != null ? $class$garnerix$cam$LaserControlPointList : ($class$garnerix$cam$LaserControlPointList = $class$("garnerix.cam.LaserControlPointList"))).getMethod("clear", new Class[] {});
 			$method_clear_2 = lMethod;
@@ -101,7 +101,7 @@ public final class LaserControlPointList_impl_Stub extends java.rmi.server.Remot
 			$method_printTestData_16 = lMethod;
 			lMethod = ($class$garnerix$TaggedObject != null ? $class$garnerix$TaggedObject : ($class$garnerix$TaggedObject = $class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {($class$java$lang$String != null ? $class$java$lang$String : ($class$java$lang$String = $class$("java.lang.String"))), int.class});
 			$method_printTestData_17 = lMethod;
-			lMethod = ($class$garnerix$cam$LaserControlPointList != null ? $class$garnerix$cam$LaserControlPointList : ($class$garnerix$cam$LaserControlPointList = $class$("garnerix.cam.LaserControlPointList"))).getMethod("setContents", new Class[] {($class$$Lnxopen$cam$LaserControlPoint != null ? $class$$Lnxopen$cam$LaserControlPoint : ($class$$Lnxopen$cam$LaserControlPoint = $class$("[Lnxopen.cam.LaserControlPoint;")))});
+			lMethod = ($class$garnerix$cam$LaserControlPointList != null ? $class$garnerix$cam$LaserControlPointList : ($class$garnerix$cam$LaserControlPointList = $class$("garnerix.cam.LaserControlPointList"))).getMethod("setContents", new Class[] {($class$$Lnxopen$cam$LaserControlPoint != null ? $class$$Lnxopen$cam$LaserControlPoint : ($class$$Lnxopen$cam$LaserControlPoint = $class$("[Lgarnerix.cam.LaserControlPoint;")))});
 			$method_setContents_18 = lMethod;
 			lMethod = ($class$garnerix$cam$LaserControlPointList != null ? $class$garnerix$cam$LaserControlPointList : ($class$garnerix$cam$LaserControlPointList = $class$("garnerix.cam.LaserControlPointList"))).getMethod("swap", new Class[] {int.class, int.class});
 			$method_swap_19 = lMethod;
@@ -137,7 +137,7 @@ public final class LaserControlPointList_impl_Stub extends java.rmi.server.Remot
 			// target method on the remote side. It must match the hash of this exact signature,
 			// including parameter types. Renaming a method or changing its parameters without a
 			// new hash makes the remote side reject or misroute the call.
-			ref.invoke(this, $method_appendPoint_0, new java.lang.Object[] { obj}, -2104954575108694531L);
+			ref.invoke(this, $method_appendPoint_0, new java.lang.Object[] { obj}, 3549638163638099834L);
 		}
 		catch(java.lang.RuntimeException e){
 			// Unchecked exceptions pass through unwrapped. This includes a NullPointerException or
@@ -162,7 +162,7 @@ public final class LaserControlPointList_impl_Stub extends java.rmi.server.Remot
 		throws java.rmi.RemoteException , garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_appendPoints_1, new java.lang.Object[] { list}, -8942430816447744210L);
+			ref.invoke(this, $method_appendPoints_1, new java.lang.Object[] { list}, -570931855241340349L);
 		}
 		catch(java.lang.RuntimeException e){
 			throw e;
@@ -218,7 +218,7 @@ public final class LaserControlPointList_impl_Stub extends java.rmi.server.Remot
 		throws java.rmi.RemoteException , garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_clear_3, new java.lang.Object[] { option}, -405910226386440848L);
+			ref.invoke(this, $method_clear_3, new java.lang.Object[] { option}, 2456778712673093030L);
 		}
 		catch(java.lang.RuntimeException e){
 			throw e;
@@ -282,7 +282,7 @@ public final class LaserControlPointList_impl_Stub extends java.rmi.server.Remot
 		try {
 			// Index and option travel in this order. It must match the parameter order in the
 			// resolved erase(int, DeleteOption) signature.
-			ref.invoke(this, $method_erase_6, new java.lang.Object[] { new java.lang.Integer(index), option}, 2994868237042592423L);
+			ref.invoke(this, $method_erase_6, new java.lang.Object[] { new java.lang.Integer(index), option}, -1424144366258432482L);
 		}
 		catch(java.lang.RuntimeException e){
 			throw e;
@@ -302,7 +302,7 @@ public final class LaserControlPointList_impl_Stub extends java.rmi.server.Remot
 		throws java.rmi.RemoteException , garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_erasePoint_7, new java.lang.Object[] { obj}, 3810141052188164871L);
+			ref.invoke(this, $method_erasePoint_7, new java.lang.Object[] { obj}, 3272991866111656841L);
 		}
 		catch(java.lang.RuntimeException e){
 			throw e;
@@ -322,7 +322,7 @@ public final class LaserControlPointList_impl_Stub extends java.rmi.server.Remot
 		throws java.rmi.RemoteException , garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_erasePoint_8, new java.lang.Object[] { obj, option}, 1810604342614623266L);
+			ref.invoke(this, $method_erasePoint_8, new java.lang.Object[] { obj, option}, 3398700182700771760L);
 		}
 		catch(java.lang.RuntimeException e){
 			throw e;
@@ -342,7 +342,7 @@ public final class LaserControlPointList_impl_Stub extends java.rmi.server.Remot
 		throws java.rmi.RemoteException , garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_findIndex_9, new java.lang.Object[] { obj}, 2668594329759595216L);
+			Object $result = ref.invoke(this, $method_findIndex_9, new java.lang.Object[] { obj}, -3262901037792989681L);
 			// The reply must be a non-null Integer. A null reply throws NullPointerException at
 			// intValue(), which the first catch rethrows as is.
 			return ((java.lang.Integer)$result).intValue();
@@ -365,7 +365,7 @@ public final class LaserControlPointList_impl_Stub extends java.rmi.server.Remot
 		throws java.rmi.RemoteException , garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_findItem_10, new java.lang.Object[] { new java.lang.Integer(index)}, -5333801500851741023L);
+			Object $result = ref.invoke(this, $method_findItem_10, new java.lang.Object[] { new java.lang.Integer(index)}, 8414219695834492581L);
 			// The reply is cast without checking, so a reply of another type raises
 			// ClassCastException to the caller. A null reply is returned as null.
 			return ((garnerix.cam.LaserControlPoint)$result);
@@ -388,7 +388,7 @@ public final class LaserControlPointList_impl_Stub extends java.rmi.server.Remot
 		throws java.rmi.RemoteException , garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getContents_11, null, 8171354450438132973L);
+			Object $result = ref.invoke(this, $method_getContents_11, null, 4535031942416988131L);
 			// The whole array comes back in one reply. Its length can differ from an earlier
 			// length() call if the remote list changed in between.
 			return ((garnerix.cam.LaserControlPoint[])$result);
@@ -411,7 +411,7 @@ public final class LaserControlPointList_impl_Stub extends java.rmi.server.Remot
 		throws java.rmi.RemoteException , garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_insert_12, new java.lang.Object[] { new java.lang.Integer(index), point}, -5909851276881391286L);
+			ref.invoke(this, $method_insert_12, new java.lang.Object[] { new java.lang.Integer(index), point}, -2260757484564952304L);
 		}
 		catch(java.lang.RuntimeException e){
 			throw e;
@@ -532,7 +532,7 @@ public final class LaserControlPointList_impl_Stub extends java.rmi.server.Remot
 		throws java.rmi.RemoteException , garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setContents_18, new java.lang.Object[] { newPointArray}, -51044215920230249L);
+			ref.invoke(this, $method_setContents_18, new java.lang.Object[] { newPointArray}, 1103523410950092204L);
 		}
 		catch(java.lang.RuntimeException e){
 			throw e;
@@ -574,7 +574,7 @@ public final class LaserControlPointList_impl_Stub extends java.rmi.server.Remot
 		try {
 			// Both points go in one call, so the exchange happens in a single remote step rather
 			// than as two separate edits.
-			ref.invoke(this, $method_swapPoint_20, new java.lang.Object[] { point1, point2}, -9061319009480873401L);
+			ref.invoke(this, $method_swapPoint_20, new java.lang.Object[] { point1, point2}, -2945693569425084905L);
 		}
 		catch(java.lang.RuntimeException e){
 			throw e;
@@ -594,7 +594,7 @@ public final class LaserControlPointList_impl_Stub extends java.rmi.server.Remot
 		throws java.rmi.RemoteException , garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
 			return ((garnerix.Tag)$result);
 		}
 		catch(java.lang.RuntimeException e){

@@ -115,7 +115,7 @@ public final class LaserControlPoint_impl_Stub extends RemoteStub implements Las
             // A null argument array marks a call without parameters. The long is the method hash
             // the server uses to select the method, and it must match the server side for this
             // exact signature.
-            return (CartesianCoordinateSystem)ref.invoke(this, $method_csys_0, null, 3711967441687678850L);
+            return (CartesianCoordinateSystem)ref.invoke(this, $method_csys_0, null, 3536602300952795782L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -151,7 +151,7 @@ public final class LaserControlPoint_impl_Stub extends RemoteStub implements Las
     public LaserControlPoint.HeadOrientTypes localHeadOrientType() throws RemoteException, NXException
     {
         try {
-            return (LaserControlPoint.HeadOrientTypes)ref.invoke(this, $method_localHeadOrientType_2, null, 3427313722932079568L);
+            return (LaserControlPoint.HeadOrientTypes)ref.invoke(this, $method_localHeadOrientType_2, null, 8647765861416849964L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -168,7 +168,7 @@ public final class LaserControlPoint_impl_Stub extends RemoteStub implements Las
     public Point point() throws RemoteException, NXException
     {
         try {
-            return (Point)ref.invoke(this, $method_point_3, null, 5943323933108058049L);
+            return (Point)ref.invoke(this, $method_point_3, null, 7009794606723520385L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -220,7 +220,7 @@ public final class LaserControlPoint_impl_Stub extends RemoteStub implements Las
     public LaserControlPoint.ProcessTypes processType() throws RemoteException, NXException
     {
         try {
-            return (LaserControlPoint.ProcessTypes)ref.invoke(this, $method_processType_6, null, 5995802776042437362L);
+            return (LaserControlPoint.ProcessTypes)ref.invoke(this, $method_processType_6, null, -7694151366252107755L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -237,7 +237,7 @@ public final class LaserControlPoint_impl_Stub extends RemoteStub implements Las
     public void setCsys(CartesianCoordinateSystem cSys) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setCsys_7, new java.lang.Object[] {cSys}, 4007604091951828832L);
+            ref.invoke(this, $method_setCsys_7, new java.lang.Object[] {cSys}, -1315952249375576777L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -273,7 +273,7 @@ public final class LaserControlPoint_impl_Stub extends RemoteStub implements Las
     public void setLocalHeadOrientType(LaserControlPoint.HeadOrientTypes localHeadOrientType) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLocalHeadOrientType_9, new java.lang.Object[] {localHeadOrientType}, -4473000838465457681L);
+            ref.invoke(this, $method_setLocalHeadOrientType_9, new java.lang.Object[] {localHeadOrientType}, 8264349147809596704L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -290,7 +290,7 @@ public final class LaserControlPoint_impl_Stub extends RemoteStub implements Las
     public void setPoint(Point point) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setPoint_10, new java.lang.Object[] {point}, 6503837253906998963L);
+            ref.invoke(this, $method_setPoint_10, new java.lang.Object[] {point}, -322966743144925187L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -307,7 +307,7 @@ public final class LaserControlPoint_impl_Stub extends RemoteStub implements Las
     public void setProcessType(LaserControlPoint.ProcessTypes processType) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setProcessType_11, new java.lang.Object[] {processType}, -5225642397051879442L);
+            ref.invoke(this, $method_setProcessType_11, new java.lang.Object[] {processType}, 4138191480978337960L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -326,7 +326,7 @@ public final class LaserControlPoint_impl_Stub extends RemoteStub implements Las
         try {
             // tag and tagValue are looked up on TaggedObject, so their hashes are identical in
             // every stub that shares that interface.
-            return (Tag)ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -361,7 +361,7 @@ public final class LaserControlPoint_impl_Stub extends RemoteStub implements Las
     public UdeSet udeSet() throws RemoteException, NXException
     {
         try {
-            return (UdeSet)ref.invoke(this, $method_udeSet_14, null, -2941454922648710095L);
+            return (UdeSet)ref.invoke(this, $method_udeSet_14, null, 4369476629455629400L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {

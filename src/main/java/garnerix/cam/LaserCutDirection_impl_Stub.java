@@ -71,7 +71,7 @@ public final class LaserCutDirection_impl_Stub extends RemoteStub implements Las
     public LaserCutDirection.Types cutDirType() throws RemoteException, NXException
     {
         try {
-            return (LaserCutDirection.Types)ref.invoke(this, $method_cutDirType_0, null, -3412574566922277112L);
+            return (LaserCutDirection.Types)ref.invoke(this, $method_cutDirType_0, null, 5070680450768029761L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -130,7 +130,7 @@ public final class LaserCutDirection_impl_Stub extends RemoteStub implements Las
     public void setCutDirType(LaserCutDirection.Types types) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setCutDirType_3, new java.lang.Object[] {types}, 6508108798449261921L);
+            ref.invoke(this, $method_setCutDirType_3, new java.lang.Object[] {types}, 3748327955686950278L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -147,7 +147,7 @@ public final class LaserCutDirection_impl_Stub extends RemoteStub implements Las
     public Tag tag() throws RemoteException, NXException
     {
         try {
-            return (Tag)ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {

@@ -151,7 +151,7 @@ final public class LaserCutoutDefinition_impl_Stub extends RemoteStub implements
         {
             // A reply that is not a Point fails the cast with ClassCastException, which the first
             // clause rethrows unwrapped.
-            return (garnerix.Point)ref.invoke(this, centerPointMethod, (Object[])null, 9068304278591025752L);
+            return (garnerix.Point)ref.invoke(this, centerPointMethod, (Object[])null, 1128930604553439665L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -217,7 +217,7 @@ final public class LaserCutoutDefinition_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (Types)ref.invoke(this, cutoutDefTypeMethod, (Object[])null, -3450160164357712918L);
+            return (Types)ref.invoke(this, cutoutDefTypeMethod, (Object[])null, 1441448541808083436L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -242,7 +242,7 @@ final public class LaserCutoutDefinition_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.Section)ref.invoke(this, cutoutSectionMethod, (Object[])null, -7554679945968178674L);
+            return (garnerix.Section)ref.invoke(this, cutoutSectionMethod, (Object[])null, -279198274314585496L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -398,7 +398,7 @@ final public class LaserCutoutDefinition_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setCenterPointMethod, new Object[] { centerPoint }, 1680111660302030788L);
+            ref.invoke(this, setCenterPointMethod, new Object[] { centerPoint }, 7863425916151955771L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -448,7 +448,7 @@ final public class LaserCutoutDefinition_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setCutoutDefTypeMethod, new Object[] { cutoutDefType }, -3130200778031320017L);
+            ref.invoke(this, setCutoutDefTypeMethod, new Object[] { cutoutDefType }, 3048675159693302083L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -473,7 +473,7 @@ final public class LaserCutoutDefinition_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setCutoutSectionMethod, new Object[] { cutoutSection }, -2736395005080431270L);
+            ref.invoke(this, setCutoutSectionMethod, new Object[] { cutoutSection }, -8959142160059522455L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -598,7 +598,7 @@ final public class LaserCutoutDefinition_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -87,7 +87,7 @@ public final class LaserHeadOrientation_impl_Stub extends java.rmi.server.Remote
             // The long argument is the method hash the server uses to select the remote method,
             // and it has to match the one the server computes for the same signature. Null stands
             // for an empty argument list.
-            Object result = this.ref.invoke(this, $method_csys_0, null, 3711967441687678850L);
+            Object result = this.ref.invoke(this, $method_csys_0, null, 3536602300952795782L);
             return (garnerix.CartesianCoordinateSystem) result;
         }
         catch (RuntimeException e)
@@ -116,7 +116,7 @@ public final class LaserHeadOrientation_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_orientationType_1, null, -3242872509636082410L);
+            Object result = this.ref.invoke(this, $method_orientationType_1, null, 75295890499426183L);
             // The result is cast to the declared return type. A value of any other type fails with
             // ClassCastException, which the RuntimeException catch rethrows.
             return (garnerix.cam.LaserHeadOrientation.Types) result;
@@ -195,7 +195,7 @@ public final class LaserHeadOrientation_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            this.ref.invoke(this, $method_setCsys_4, new Object[] { csys }, 4007604091951828832L);
+            this.ref.invoke(this, $method_setCsys_4, new Object[] { csys }, -1315952249375576777L);
         }
         catch (RuntimeException e)
         {
@@ -220,7 +220,7 @@ public final class LaserHeadOrientation_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            this.ref.invoke(this, $method_setOrientationType_5, new Object[] { type }, -7605361270764920701L);
+            this.ref.invoke(this, $method_setOrientationType_5, new Object[] { type }, -6613645417278414444L);
         }
         catch (RuntimeException e)
         {
@@ -245,7 +245,7 @@ public final class LaserHeadOrientation_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
             return (garnerix.Tag) result;
         }
         catch (RuntimeException e)

@@ -230,7 +230,7 @@ public final class LaserLinearMove_impl_Stub extends RemoteStub implements Laser
 			// Takes no arguments, so null is passed instead of an empty array. The long identifies
 			// this method to the remote side and must stay paired with $method_commit_0. The
 			// result is cast, so a returned object of another type raises ClassCastException here.
-			return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		}
 		catch(RuntimeException e)
 		{
@@ -539,7 +539,7 @@ public final class LaserLinearMove_impl_Stub extends RemoteStub implements Laser
 		{
 			// Enum values such as MoveBuilder.Feed are sent back by serialization, so both sides
 			// must hold the same enum constants.
-			return (MoveBuilder.Feed)ref.invoke(this, $method_feedType_10, null, 4054473937499804392L);
+			return (MoveBuilder.Feed)ref.invoke(this, $method_feedType_10, null, 7097748269819988651L);
 		}
 		catch(RuntimeException e)
 		{
@@ -569,7 +569,7 @@ public final class LaserLinearMove_impl_Stub extends RemoteStub implements Laser
 		try
 		{
 			// The cast fails with ClassCastException if the reply is not a FeedRateUnit.
-			return (FeedRateUnit)ref.invoke(this, $method_feedUnit_11, null, -7216038474625998945L);
+			return (FeedRateUnit)ref.invoke(this, $method_feedUnit_11, null, -1447448183464856810L);
 		}
 		catch(RuntimeException e)
 		{
@@ -600,7 +600,7 @@ public final class LaserLinearMove_impl_Stub extends RemoteStub implements Laser
 		{
 			// The reply is cast to an NXObject array. The element type must match exactly: an
 			// Object[] holding NXObjects would still fail this cast.
-			return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_12, null, 1395341809150525285L);
+			return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_12, null, 4519150801378587857L);
 		}
 		catch(RuntimeException e)
 		{
@@ -630,7 +630,7 @@ public final class LaserLinearMove_impl_Stub extends RemoteStub implements Laser
 		try
 		{
 			// A null reply is returned as null, since a reference cast does not unbox.
-			return (garnerix.NXObject)ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+			return (garnerix.NXObject)ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
 		}
 		catch(RuntimeException e)
 		{
@@ -658,7 +658,7 @@ public final class LaserLinearMove_impl_Stub extends RemoteStub implements Laser
 		{
 			// The int is boxed because invoke takes an Object array. The argument order in the
 			// array must follow the parameter order of the Method.
-			return (UdeParameter)ref.invoke(this, $method_getUserParameter_14, new Object[]{new Integer(index)}, 139707706181640677L);
+			return (UdeParameter)ref.invoke(this, $method_getUserParameter_14, new Object[]{new Integer(index)}, -4074873010423166842L);
 		}
 		catch(RuntimeException e)
 		{
@@ -685,7 +685,7 @@ public final class LaserLinearMove_impl_Stub extends RemoteStub implements Laser
 		try
 		{
 			// The name goes out as passed. A null is serialized as null and is not checked here.
-			return (UdeParameter)ref.invoke(this, $method_getUserParameter_15, new Object[]{name}, -4237016051374982953L);
+			return (UdeParameter)ref.invoke(this, $method_getUserParameter_15, new Object[]{name}, 4764169578807698754L);
 		}
 		catch(RuntimeException e)
 		{
@@ -716,7 +716,7 @@ public final class LaserLinearMove_impl_Stub extends RemoteStub implements Laser
 		{
 			// The returned LaserHeadOrientation is cast without a null check, so null passes
 			// through to the caller.
-			return (LaserHeadOrientation)ref.invoke(this, $method_headOrientation_16, null, 9068701207611619173L);
+			return (LaserHeadOrientation)ref.invoke(this, $method_headOrientation_16, null, -1899400797358463780L);
 		}
 		catch(RuntimeException e)
 		{
@@ -747,7 +747,7 @@ public final class LaserLinearMove_impl_Stub extends RemoteStub implements Laser
 		{
 			// The enum constant comes back by value. Comparing it with == against local constants
 			// relies on enum deserialization resolving to the local instance.
-			return (garnerix.cam.LaserLinearMove.MotionEnds)ref.invoke(this, $method_motionEnd_17, null, 7984166653772096377L);
+			return (garnerix.cam.LaserLinearMove.MotionEnds)ref.invoke(this, $method_motionEnd_17, null, -3691339872012109037L);
 		}
 		catch(RuntimeException e)
 		{
@@ -777,7 +777,7 @@ public final class LaserLinearMove_impl_Stub extends RemoteStub implements Laser
 		try
 		{
 			// Same cast-only return as motionEnd, for MoveBuilder.Motion.
-			return (MoveBuilder.Motion)ref.invoke(this, $method_motionType_18, null, -4214961513200385753L);
+			return (MoveBuilder.Motion)ref.invoke(this, $method_motionType_18, null, -1618165432684991102L);
 		}
 		catch(RuntimeException e)
 		{
@@ -806,7 +806,7 @@ public final class LaserLinearMove_impl_Stub extends RemoteStub implements Laser
 	{
 		try
 		{
-			return (garnerix.cam.LaserLinearMove.MoveTypes)ref.invoke(this, $method_moveType_19, null, 6901557019889247925L);
+			return (garnerix.cam.LaserLinearMove.MoveTypes)ref.invoke(this, $method_moveType_19, null, -7514584382383709093L);
 		}
 		catch(RuntimeException e)
 		{
@@ -868,7 +868,7 @@ public final class LaserLinearMove_impl_Stub extends RemoteStub implements Laser
 		{
 			// The Point comes back either as another remote reference or as a copy, depending on
 			// how the remote side exports it. This stub only casts.
-			return (Point)ref.invoke(this, $method_point_21, null, 5943323933108058049L);
+			return (Point)ref.invoke(this, $method_point_21, null, 7009794606723520385L);
 		}
 		catch(RuntimeException e)
 		{
@@ -984,7 +984,7 @@ public final class LaserLinearMove_impl_Stub extends RemoteStub implements Laser
 		try
 		{
 			// RefTypes comes back like the other enum getters, by serialization.
-			return (garnerix.cam.LaserLinearMove.RefTypes)ref.invoke(this, $method_refType_25, null, 2230812177307101986L);
+			return (garnerix.cam.LaserLinearMove.RefTypes)ref.invoke(this, $method_refType_25, null, -4751329629621980703L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1253,7 +1253,7 @@ public final class LaserLinearMove_impl_Stub extends RemoteStub implements Laser
 		try
 		{
 			// A null feed type is passed through as null.
-			ref.invoke(this, $method_setFeedType_34, new Object[]{feedtype}, 9031513587299221215L);
+			ref.invoke(this, $method_setFeedType_34, new Object[]{feedtype}, -8665450280275050430L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1282,7 +1282,7 @@ public final class LaserLinearMove_impl_Stub extends RemoteStub implements Laser
 	{
 		try
 		{
-			ref.invoke(this, $method_setFeedUnit_35, new Object[]{feedUnit}, 8259018041003623502L);
+			ref.invoke(this, $method_setFeedUnit_35, new Object[]{feedUnit}, -3160705927797406831L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1312,7 +1312,7 @@ public final class LaserLinearMove_impl_Stub extends RemoteStub implements Laser
 		try
 		{
 			// The motion end value is sent as is, including null.
-			ref.invoke(this, $method_setMotionEnd_36, new Object[]{motionEndType}, 4896239680911368309L);
+			ref.invoke(this, $method_setMotionEnd_36, new Object[]{motionEndType}, -5991778351146660525L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1341,7 +1341,7 @@ public final class LaserLinearMove_impl_Stub extends RemoteStub implements Laser
 	{
 		try
 		{
-			ref.invoke(this, $method_setMotionType_37, new Object[]{motiontype}, -6218568717961721225L);
+			ref.invoke(this, $method_setMotionType_37, new Object[]{motiontype}, -8645632152806881196L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1371,7 +1371,7 @@ public final class LaserLinearMove_impl_Stub extends RemoteStub implements Laser
 		try
 		{
 			// The move type is passed unchanged.
-			ref.invoke(this, $method_setMoveType_38, new Object[]{movetype}, -825637220294522316L);
+			ref.invoke(this, $method_setMoveType_38, new Object[]{movetype}, 5969432191197191302L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1402,7 +1402,7 @@ public final class LaserLinearMove_impl_Stub extends RemoteStub implements Laser
 		{
 			// The parent is sent as a CAMObject. A stub or a serializable copy is sent according
 			// to how that object is exported.
-			ref.invoke(this, $method_setParent_39, new Object[]{parent}, -4799966614590836380L);
+			ref.invoke(this, $method_setParent_39, new Object[]{parent}, 4319403147737083818L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1433,7 +1433,7 @@ public final class LaserLinearMove_impl_Stub extends RemoteStub implements Laser
 		{
 			// The point argument goes through the same marshalling as parent, without a null
 			// check.
-			ref.invoke(this, $method_setPoint_40, new Object[]{point}, 6503837253906998963L);
+			ref.invoke(this, $method_setPoint_40, new Object[]{point}, -322966743144925187L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1494,7 +1494,7 @@ public final class LaserLinearMove_impl_Stub extends RemoteStub implements Laser
 		try
 		{
 			// The reference type enum is passed unchanged.
-			ref.invoke(this, $method_setRefType_42, new Object[]{refType}, -4388282645567670273L);
+			ref.invoke(this, $method_setRefType_42, new Object[]{refType}, -850323484334353678L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1524,7 +1524,7 @@ public final class LaserLinearMove_impl_Stub extends RemoteStub implements Laser
 		try
 		{
 			// Same marshalling as setParent, for the sibling.
-			ref.invoke(this, $method_setSibling_43, new Object[]{sibling}, -5537748314171712430L);
+			ref.invoke(this, $method_setSibling_43, new Object[]{sibling}, 5477386169503763542L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1584,7 +1584,7 @@ public final class LaserLinearMove_impl_Stub extends RemoteStub implements Laser
 		try
 		{
 			// The Direction argument is marshalled like Point.
-			ref.invoke(this, $method_setVector_45, new Object[]{vector}, 6032421007964525554L);
+			ref.invoke(this, $method_setVector_45, new Object[]{vector}, -1983939503482983275L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1674,7 +1674,7 @@ public final class LaserLinearMove_impl_Stub extends RemoteStub implements Laser
 		try
 		{
 			// The Tag comes back by serialization and is cast without checks.
-			return (Tag)ref.invoke(this, $method_tag_48, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, $method_tag_48, null, -2743677114572716181L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1765,7 +1765,7 @@ public final class LaserLinearMove_impl_Stub extends RemoteStub implements Laser
 		try
 		{
 			// The returned Direction is cast and passed through, null included.
-			return (Direction)ref.invoke(this, $method_vector_51, null, -7489117816454274554L);
+			return (Direction)ref.invoke(this, $method_vector_51, null, -2036946987567972979L);
 		}
 		catch(RuntimeException e)
 		{

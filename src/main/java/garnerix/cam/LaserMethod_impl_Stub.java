@@ -181,7 +181,7 @@ public final class LaserMethod_impl_Stub
 		// The long argument is the method hash the server uses to pick the target method. It must
 		// stay paired with this Method object and its exact signature. Changing a parameter or
 		// return type without changing the hash makes the server reject or misroute the call.
-		Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+		Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		// The cast is unchecked until run time. A result of another type throws
 		// ClassCastException, which the first catch rethrows without wrapping.
 		return ((NXObject) $result);
@@ -206,7 +206,7 @@ public final class LaserMethod_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_cutGasPressure_1, null, -8879128013137344595L);
+		Object $result = ref.invoke(this, $method_cutGasPressure_1, null, 2729058142450131283L);
 		return ((InheritableDoubleBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -224,7 +224,7 @@ public final class LaserMethod_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_cutGasType_2, null, 3283714259181390089L);
+		Object $result = ref.invoke(this, $method_cutGasType_2, null, -3977048490795566323L);
 		return ((InheritableIntBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -242,7 +242,7 @@ public final class LaserMethod_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_cutLaserDelay_3, null, 1038446459462062331L);
+		Object $result = ref.invoke(this, $method_cutLaserDelay_3, null, 1610816156972541644L);
 		return ((InheritableDoubleBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -260,7 +260,7 @@ public final class LaserMethod_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_cutLaserFrequency_4, null, -2718170518517932220L);
+		Object $result = ref.invoke(this, $method_cutLaserFrequency_4, null, 8698368688702374443L);
 		return ((InheritableDoubleBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -278,7 +278,7 @@ public final class LaserMethod_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_cutLaserPower_5, null, 7750980160991423735L);
+		Object $result = ref.invoke(this, $method_cutLaserPower_5, null, 9090795374969649701L);
 		return ((InheritableDoubleBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -296,7 +296,7 @@ public final class LaserMethod_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_cutParameters_6, null, -7588653697567909616L);
+		Object $result = ref.invoke(this, $method_cutParameters_6, null, 3287082250277598177L);
 		return ((CutParameters) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -314,7 +314,7 @@ public final class LaserMethod_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_cycleEvent_7, null, -5651932417461964545L);
+		Object $result = ref.invoke(this, $method_cycleEvent_7, null, 7938120267209891336L);
 		return ((Ude) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -332,7 +332,7 @@ public final class LaserMethod_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_cycleTable_8, null, 1257800255963211217L);
+		Object $result = ref.invoke(this, $method_cycleTable_8, null, -4487544767175802422L);
 		return ((Cycle) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -387,7 +387,7 @@ public final class LaserMethod_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_endUdeSet_11, null, -5099168911162882918L);
+		Object $result = ref.invoke(this, $method_endUdeSet_11, null, -6971965916632839448L);
 		return ((UdeSet) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -405,7 +405,7 @@ public final class LaserMethod_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_feeds_12, null, 2495973460889891052L);
+		Object $result = ref.invoke(this, $method_feeds_12, null, 3275592469148503561L);
 		return ((FeedsBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -425,7 +425,7 @@ public final class LaserMethod_impl_Stub
 	try {
 		// The array is a serialized copy from the server. Changing its elements locally does not
 		// touch the remote builder.
-		Object $result = ref.invoke(this, $method_getCommittedObjects_13, null, 1395341809150525285L);
+		Object $result = ref.invoke(this, $method_getCommittedObjects_13, null, 4519150801378587857L);
 		return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -446,7 +446,7 @@ public final class LaserMethod_impl_Stub
 		// Arguments go in an Object array whose order and length must match the parameter list of
 		// the Method handle. Methods with no parameters pass null instead of an empty array. A
 		// null name is sent as it is, and what happens to it is decided remotely.
-		Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_14, new Object[] {name}, -8547510626335428287L);
+		Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_14, new Object[] {name}, -2223904011130538685L);
 		return ((TaggedObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -502,7 +502,7 @@ public final class LaserMethod_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_getObject_17, null, -2695374732383810419L);
+		Object $result = ref.invoke(this, $method_getObject_17, null, -353370261039058140L);
 		return ((NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -520,7 +520,7 @@ public final class LaserMethod_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_optimizationMethod_18, null, -3474920867116289500L);
+		Object $result = ref.invoke(this, $method_optimizationMethod_18, null, 3120970645787644665L);
 		// The result is cast to the nested enum type. A value of another type fails with
 		// ClassCastException and propagates as is.
 		return ((garnerix.cam.ParamBuilder.OptimizationTypes) $result);
@@ -540,7 +540,7 @@ public final class LaserMethod_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_paintDisplay_19, null, 9139939722403128079L);
+		Object $result = ref.invoke(this, $method_paintDisplay_19, null, 7912688492646500161L);
 		return ((DisplayPaint) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -558,7 +558,7 @@ public final class LaserMethod_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_pathDisplay_20, null, 888212378516819838L);
+		Object $result = ref.invoke(this, $method_pathDisplay_20, null, -5802267959308720151L);
 		return ((DisplayPath) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -576,7 +576,7 @@ public final class LaserMethod_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_pathDisplayColors_21, null, 5751214019313102704L);
+		Object $result = ref.invoke(this, $method_pathDisplayColors_21, null, -1787087467065229689L);
 		return ((PathDisplayColors) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -594,7 +594,7 @@ public final class LaserMethod_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_pierceGasPressure_22, null, -428164155971934269L);
+		Object $result = ref.invoke(this, $method_pierceGasPressure_22, null, -6344644285351054661L);
 		return ((InheritableDoubleBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -612,7 +612,7 @@ public final class LaserMethod_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_pierceGasType_23, null, -5564270931336882812L);
+		Object $result = ref.invoke(this, $method_pierceGasType_23, null, 2723957720214114190L);
 		return ((InheritableIntBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -630,7 +630,7 @@ public final class LaserMethod_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_pierceLaserDelay_24, null, -5869358019318441705L);
+		Object $result = ref.invoke(this, $method_pierceLaserDelay_24, null, 243973651067442292L);
 		return ((InheritableDoubleBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -648,7 +648,7 @@ public final class LaserMethod_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_pierceLaserFrequency_25, null, 6517278683641575585L);
+		Object $result = ref.invoke(this, $method_pierceLaserFrequency_25, null, 1922007816660091568L);
 		return ((InheritableDoubleBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -666,7 +666,7 @@ public final class LaserMethod_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_pierceLaserPower_26, null, -7291133836233300739L);
+		Object $result = ref.invoke(this, $method_pierceLaserPower_26, null, 5786035787322559163L);
 		return ((InheritableDoubleBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -760,7 +760,7 @@ public final class LaserMethod_impl_Stub
 	try {
 		// The enum constant is serialized and sent to the server. Both sides need the same
 		// OptimizationTypes class.
-		ref.invoke(this, $method_setOptimizationMethod_31, new Object[] {optimizationMethod}, -776782598146029032L);
+		ref.invoke(this, $method_setOptimizationMethod_31, new Object[] {optimizationMethod}, 6806745346498390321L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -794,7 +794,7 @@ public final class LaserMethod_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_silhouDisplay_33, null, 7546587524212864429L);
+		Object $result = ref.invoke(this, $method_silhouDisplay_33, null, -4107846569681352897L);
 		return ((DisplaySilhouette) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -812,7 +812,7 @@ public final class LaserMethod_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_startUdeSet_34, null, -5961143071535954848L);
+		Object $result = ref.invoke(this, $method_startUdeSet_34, null, -7650200405268351901L);
 		return ((UdeSet) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -830,7 +830,7 @@ public final class LaserMethod_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_tag_35, null, -2246535990377579563L);
+		Object $result = ref.invoke(this, $method_tag_35, null, -2743677114572716181L);
 		return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -868,7 +868,7 @@ public final class LaserMethod_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		Object $result = ref.invoke(this, $method_toolDisplay_37, null, -6635752150397327884L);
+		Object $result = ref.invoke(this, $method_toolDisplay_37, null, 3187253082822056260L);
 		return ((DisplayTool) $result);
 	} catch (RuntimeException e) {
 	    throw e;

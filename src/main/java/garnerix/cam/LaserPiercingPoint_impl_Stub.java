@@ -79,7 +79,7 @@ public final class LaserPiercingPoint_impl_Stub extends RemoteStub implements ga
         {
             // The long is the RMI method hash that identifies the remote method to the server. It
             // must correspond to this method's signature, and each method here has its own.
-            return (garnerix.Point)ref.invoke(this, pointMethod, null, 5943323933108058049L);
+            return (garnerix.Point)ref.invoke(this, pointMethod, null, 7009794606723520385L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -104,7 +104,7 @@ public final class LaserPiercingPoint_impl_Stub extends RemoteStub implements ga
     {
         try
         {
-            return (garnerix.cam.LaserPiercingPoint.Types)ref.invoke(this, pointTypeMethod, null, -2791113880357276603L);
+            return (garnerix.cam.LaserPiercingPoint.Types)ref.invoke(this, pointTypeMethod, null, 1665640018113897256L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -178,7 +178,7 @@ public final class LaserPiercingPoint_impl_Stub extends RemoteStub implements ga
     {
         try
         {
-            ref.invoke(this, setPointMethod, new Object[] { inValue }, 6503837253906998963L);
+            ref.invoke(this, setPointMethod, new Object[] { inValue }, -322966743144925187L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -202,7 +202,7 @@ public final class LaserPiercingPoint_impl_Stub extends RemoteStub implements ga
     {
         try
         {
-            ref.invoke(this, setPointTypeMethod, new Object[] { inValue }, 5894371792210429118L);
+            ref.invoke(this, setPointTypeMethod, new Object[] { inValue }, -4712675586903071104L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -226,7 +226,7 @@ public final class LaserPiercingPoint_impl_Stub extends RemoteStub implements ga
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -186,7 +186,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
      */
     public garnerix.cam.LaserProfileMove.CollisionChecks collisionCheck() throws RemoteException, NXException {
         try {
-            return (garnerix.cam.LaserProfileMove.CollisionChecks)ref.invoke(this, $method_collisionCheck_0, null, 1966260619780324532L);
+            return (garnerix.cam.LaserProfileMove.CollisionChecks)ref.invoke(this, $method_collisionCheck_0, null, 5506247159488592281L);
         }
         catch (RuntimeException __ex) {
             throw __ex;
@@ -206,7 +206,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
      */
     public garnerix.NXObject commit() throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         }
         catch (RuntimeException __ex) {
             throw __ex;
@@ -228,7 +228,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
      */
     public garnerix.cam.LaserControlPoint createControlPoint(int controlPointType, garnerix.Point point, garnerix.CartesianCoordinateSystem toolOrientation, int beamOnOff, boolean startFeedRate, garnerix.NXObject geometry, int startGeometry) throws RemoteException, NXException {
         try {
-            return (garnerix.cam.LaserControlPoint)ref.invoke(this, $method_createControlPoint_2, new java.lang.Object[] {new Integer(controlPointType), point, toolOrientation, new Integer(beamOnOff), (startFeedRate ? Boolean.TRUE : Boolean.FALSE), geometry, new Integer(startGeometry)}, 257184722994734185L);
+            return (garnerix.cam.LaserControlPoint)ref.invoke(this, $method_createControlPoint_2, new java.lang.Object[] {new Integer(controlPointType), point, toolOrientation, new Integer(beamOnOff), (startFeedRate ? Boolean.TRUE : Boolean.FALSE), geometry, new Integer(startGeometry)}, -4990631293664530804L);
         }
         catch (RuntimeException __ex) {
             throw __ex;
@@ -245,7 +245,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
     }
     public garnerix.cam.LaserCutDirection cutDirection() throws RemoteException, NXException {
         try {
-            return (garnerix.cam.LaserCutDirection)ref.invoke(this, $method_cutDirection_3, null, -4477614734496416711L);
+            return (garnerix.cam.LaserCutDirection)ref.invoke(this, $method_cutDirection_3, null, 2044205086672549912L);
         }
         catch (RuntimeException __ex) {
             throw __ex;
@@ -303,7 +303,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
     }
     public garnerix.cam.MoveBuilder.Feed feedType() throws RemoteException, NXException {
         try {
-            return (garnerix.cam.MoveBuilder.Feed)ref.invoke(this, $method_feedType_6, null, 4054473937499804392L);
+            return (garnerix.cam.MoveBuilder.Feed)ref.invoke(this, $method_feedType_6, null, 7097748269819988651L);
         }
         catch (RuntimeException __ex) {
             throw __ex;
@@ -320,7 +320,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
     }
     public garnerix.cam.FeedRateUnit feedUnit() throws RemoteException, NXException {
         try {
-            return (garnerix.cam.FeedRateUnit)ref.invoke(this, $method_feedUnit_7, null, -7216038474625998945L);
+            return (garnerix.cam.FeedRateUnit)ref.invoke(this, $method_feedUnit_7, null, -1447448183464856810L);
         }
         catch (RuntimeException __ex) {
             throw __ex;
@@ -340,7 +340,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
      */
     public garnerix.NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject [])ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+            return (garnerix.NXObject [])ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
         }
         catch (RuntimeException __ex) {
             throw __ex;
@@ -357,7 +357,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
     }
     public garnerix.NXObject getObject() throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject)ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
         }
         catch (RuntimeException __ex) {
             throw __ex;
@@ -378,7 +378,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
      */
     public garnerix.cam.UdeParameter getUserParameter(int index) throws RemoteException, NXException {
         try {
-            return (garnerix.cam.UdeParameter)ref.invoke(this, $method_getUserParameterByIndex_10, new java.lang.Object[] {new Integer(index)}, 139707706181640677L);
+            return (garnerix.cam.UdeParameter)ref.invoke(this, $method_getUserParameterByIndex_10, new java.lang.Object[] {new Integer(index)}, -4074873010423166842L);
         }
         catch (RuntimeException __ex) {
             throw __ex;
@@ -398,7 +398,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
      */
     public garnerix.cam.UdeParameter getUserParameter(java.lang.String name) throws RemoteException, NXException {
         try {
-            return (garnerix.cam.UdeParameter)ref.invoke(this, $method_getUserParameterByName_11, new java.lang.Object[] {name}, -4237016051374982953L);
+            return (garnerix.cam.UdeParameter)ref.invoke(this, $method_getUserParameterByName_11, new java.lang.Object[] {name}, 4764169578807698754L);
         }
         catch (RuntimeException __ex) {
             throw __ex;
@@ -415,7 +415,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
     }
     public garnerix.cam.LaserHeadOrientation headOrientation() throws RemoteException, NXException {
         try {
-            return (garnerix.cam.LaserHeadOrientation)ref.invoke(this, $method_headOrientation_12, null, 9068701207611619173L);
+            return (garnerix.cam.LaserHeadOrientation)ref.invoke(this, $method_headOrientation_12, null, -1899400797358463780L);
         }
         catch (RuntimeException __ex) {
             throw __ex;
@@ -432,7 +432,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
     }
     public garnerix.cam.LaserProfileMove.InterpMethods interpMethod() throws RemoteException, NXException {
         try {
-            return (garnerix.cam.LaserProfileMove.InterpMethods)ref.invoke(this, $method_interpMethod_13, null, -4463293104525331588L);
+            return (garnerix.cam.LaserProfileMove.InterpMethods)ref.invoke(this, $method_interpMethod_13, null, -5192282587161926688L);
         }
         catch (RuntimeException __ex) {
             throw __ex;
@@ -449,7 +449,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
     }
     public garnerix.cam.LaserControlPointList list() throws RemoteException, NXException {
         try {
-            return (garnerix.cam.LaserControlPointList)ref.invoke(this, $method_list_14, null, -500079886327455920L);
+            return (garnerix.cam.LaserControlPointList)ref.invoke(this, $method_list_14, null, 4202024928097366394L);
         }
         catch (RuntimeException __ex) {
             throw __ex;
@@ -500,7 +500,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
     }
     public garnerix.cam.MoveBuilder.Motion motionType() throws RemoteException, NXException {
         try {
-            return (garnerix.cam.MoveBuilder.Motion)ref.invoke(this, $method_motionType_17, null, -4214961513200385753L);
+            return (garnerix.cam.MoveBuilder.Motion)ref.invoke(this, $method_motionType_17, null, -1618165432684991102L);
         }
         catch (RuntimeException __ex) {
             throw __ex;
@@ -577,7 +577,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
     }
     public garnerix.Section profileSection() throws RemoteException, NXException {
         try {
-            return (garnerix.Section)ref.invoke(this, $method_profileSection_21, null, -4300680745874662474L);
+            return (garnerix.Section)ref.invoke(this, $method_profileSection_21, null, -34362154965570803L);
         }
         catch (RuntimeException __ex) {
             throw __ex;
@@ -617,7 +617,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
      */
     public void setCollisionCheck(garnerix.cam.LaserProfileMove.CollisionChecks option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setCollisionCheck_23, new java.lang.Object[] {option}, 1269095682192743982L);
+            ref.invoke(this, $method_setCollisionCheck_23, new java.lang.Object[] {option}, 6576467425276058978L);
         }
         catch (RuntimeException __ex) {
             throw __ex;
@@ -655,7 +655,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
     }
     public void setFeedType(garnerix.cam.MoveBuilder.Feed feedType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setFeedType_25, new java.lang.Object[] {feedType}, 9031513587299221215L);
+            ref.invoke(this, $method_setFeedType_25, new java.lang.Object[] {feedType}, -8665450280275050430L);
         }
         catch (RuntimeException __ex) {
             throw __ex;
@@ -672,7 +672,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
     }
     public void setFeedUnit(garnerix.cam.FeedRateUnit feedUnit) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setFeedUnit_26, new java.lang.Object[] {feedUnit}, 8259018041003623502L);
+            ref.invoke(this, $method_setFeedUnit_26, new java.lang.Object[] {feedUnit}, -3160705927797406831L);
         }
         catch (RuntimeException __ex) {
             throw __ex;
@@ -689,7 +689,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
     }
     public void setInterpMethod(garnerix.cam.LaserProfileMove.InterpMethods interpMethod) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setInterpMethod_27, new java.lang.Object[] {interpMethod}, 1126274015168930652L);
+            ref.invoke(this, $method_setInterpMethod_27, new java.lang.Object[] {interpMethod}, 3896726611728588917L);
         }
         catch (RuntimeException __ex) {
             throw __ex;
@@ -747,7 +747,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
     }
     public void setMotionType(garnerix.cam.MoveBuilder.Motion motionType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setMotionType_30, new java.lang.Object[] {motionType}, -6218568717961721225L);
+            ref.invoke(this, $method_setMotionType_30, new java.lang.Object[] {motionType}, -8645632152806881196L);
         }
         catch (RuntimeException __ex) {
             throw __ex;
@@ -767,7 +767,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
      */
     public void setParent(garnerix.cam.CAMObject newParent) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setParent_31, new java.lang.Object[] {newParent}, -4799966614590836380L);
+            ref.invoke(this, $method_setParent_31, new java.lang.Object[] {newParent}, 4319403147737083818L);
         }
         catch (RuntimeException __ex) {
             throw __ex;
@@ -784,7 +784,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
     }
     public void setProfileSection(garnerix.Section section) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setProfileSection_32, new java.lang.Object[] {section}, -4155665247690788725L);
+            ref.invoke(this, $method_setProfileSection_32, new java.lang.Object[] {section}, -3537307356588222483L);
         }
         catch (RuntimeException __ex) {
             throw __ex;
@@ -821,7 +821,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
     }
     public void setShapeType(garnerix.cam.LaserProfileMove.ShapeTypes shapeType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setShapeType_34, new java.lang.Object[] {shapeType}, -6617908982669755762L);
+            ref.invoke(this, $method_setShapeType_34, new java.lang.Object[] {shapeType}, 3389466371934580893L);
         }
         catch (RuntimeException __ex) {
             throw __ex;
@@ -841,7 +841,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
      */
     public void setSibling(garnerix.cam.CAMObject sibling) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setSibling_35, new java.lang.Object[] {sibling}, -5537748314171712430L);
+            ref.invoke(this, $method_setSibling_35, new java.lang.Object[] {sibling}, 5477386169503763542L);
         }
         catch (RuntimeException __ex) {
             throw __ex;
@@ -878,7 +878,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
     }
     public void setToolSide(garnerix.cam.LaserProfileMove.ToolSides toolSide) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setToolSide_37, new java.lang.Object[] {toolSide}, -1309930410860037545L);
+            ref.invoke(this, $method_setToolSide_37, new java.lang.Object[] {toolSide}, -3338431061446709722L);
         }
         catch (RuntimeException __ex) {
             throw __ex;
@@ -895,7 +895,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
     }
     public garnerix.cam.LaserProfileMove.ShapeTypes shapeType() throws RemoteException, NXException {
         try {
-            return (garnerix.cam.LaserProfileMove.ShapeTypes)ref.invoke(this, $method_shapeType_38, null, -3033520610327939874L);
+            return (garnerix.cam.LaserProfileMove.ShapeTypes)ref.invoke(this, $method_shapeType_38, null, 2452703679692280874L);
         }
         catch (RuntimeException __ex) {
             throw __ex;
@@ -946,7 +946,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
     }
     public garnerix.Tag tag() throws RemoteException, NXException {
         try {
-            return (garnerix.Tag)ref.invoke(this, $method_tag_41, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_41, null, -2743677114572716181L);
         }
         catch (RuntimeException __ex) {
             throw __ex;
@@ -983,7 +983,7 @@ public final class LaserProfileMove_impl_Stub extends RemoteStub implements garn
     }
     public garnerix.cam.LaserProfileMove.ToolSides toolSide() throws RemoteException, NXException {
         try {
-            return (garnerix.cam.LaserProfileMove.ToolSides)ref.invoke(this, $method_toolSide_43, null, 9118719386461027100L);
+            return (garnerix.cam.LaserProfileMove.ToolSides)ref.invoke(this, $method_toolSide_43, null, -8672474227938984676L);
         }
         catch (RuntimeException __ex) {
             throw __ex;

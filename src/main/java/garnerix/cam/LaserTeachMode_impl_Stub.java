@@ -242,7 +242,7 @@ public final class LaserTeachMode_impl_Stub
     {
 	try {
 	    // Null argument array because commit takes no parameters.
-	    Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+	    Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 	    return ((NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -259,7 +259,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_cycleEvent_2, null, -5651932417461964545L);
+	    Object $result = ref.invoke(this, $method_cycleEvent_2, null, 7938120267209891336L);
 	    return ((Ude) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -276,7 +276,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_cycleTable_3, null, 1257800255963211217L);
+	    Object $result = ref.invoke(this, $method_cycleTable_3, null, -4487544767175802422L);
 	    return ((Cycle) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -328,7 +328,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_endOfPath_6, null, 8278716590989066520L);
+	    Object $result = ref.invoke(this, $method_endOfPath_6, null, -7002069580108995965L);
 	    return ((PostEventsCiBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -345,7 +345,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_endUdeSet_7, null, -5099168911162882918L);
+	    Object $result = ref.invoke(this, $method_endUdeSet_7, null, -6971965916632839448L);
 	    return ((UdeSet) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -362,7 +362,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_feeds_8, null, 2495973460889891052L);
+	    Object $result = ref.invoke(this, $method_feeds_8, null, 3275592469148503561L);
 	    return ((FeedsBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -379,7 +379,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_geometry_9, null, 7166354336472001722L);
+	    Object $result = ref.invoke(this, $method_geometry_9, null, -2720511205776219430L);
 	    return ((GeometryCiBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -396,7 +396,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+	    Object $result = ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -415,7 +415,7 @@ public final class LaserTeachMode_impl_Stub
 	try {
 	    // The name is sent as the single argument; a null name is passed on to the server
 	    // unchanged.
-	    Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_11, new java.lang.Object[] {nodeName}, -8547510626335428287L);
+	    Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_11, new java.lang.Object[] {nodeName}, -2223904011130538685L);
 	    return ((TaggedObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -466,7 +466,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getObject_14, null, -2695374732383810419L);
+	    Object $result = ref.invoke(this, $method_getObject_14, null, -353370261039058140L);
 	    return ((NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -501,7 +501,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_holeAxisType_16, null, 5576180038188935482L);
+	    Object $result = ref.invoke(this, $method_holeAxisType_16, null, -8582874322114854740L);
 	    return ((OperationBuilder.HoleAxisTypes) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -518,7 +518,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_holeDepth_17, null, 4813086901984386574L);
+	    Object $result = ref.invoke(this, $method_holeDepth_17, null, -9213450242230140008L);
 	    return ((InheritableDoubleBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -535,7 +535,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_holeDepthType_18, null, 1236343496517787004L);
+	    Object $result = ref.invoke(this, $method_holeDepthType_18, null, 1775593894818482136L);
 	    return ((OperationBuilder.HoleDepthTypes) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -552,7 +552,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_layoutAndLayer_19, null, 2335377172577605114L);
+	    Object $result = ref.invoke(this, $method_layoutAndLayer_19, null, 2552320923348387223L);
 	    return ((LayoutCiBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -569,7 +569,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_motionOutputBuilder_20, null, -7713177000515116019L);
+	    Object $result = ref.invoke(this, $method_motionOutputBuilder_20, null, 602911323829702020L);
 	    return ((ArcOutputTypeCiBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -586,7 +586,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_ncmEngage_21, null, -9097566711216383110L);
+	    Object $result = ref.invoke(this, $method_ncmEngage_21, null, 4670914568992817954L);
 	    return ((NcmLaserEngage) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -603,7 +603,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_ncmRetract_22, null, -3947679696173815456L);
+	    Object $result = ref.invoke(this, $method_ncmRetract_22, null, -3270982569402711549L);
 	    return ((NcmLaserRetract) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -620,7 +620,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_notes_23, null, -6547445232120010502L);
+	    Object $result = ref.invoke(this, $method_notes_23, null, 5030554638397353282L);
 	    return ((Notes) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -637,7 +637,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_optimizationBasedOn_24, null, 8551610480536888608L);
+	    Object $result = ref.invoke(this, $method_optimizationBasedOn_24, null, -6781285123599119911L);
 	    return ((OperationBuilder.OptimizationBasedOnTypes) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -654,7 +654,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_optimizationDistanceMethod_25, null, 492585429291394664L);
+	    Object $result = ref.invoke(this, $method_optimizationDistanceMethod_25, null, -1807284226053979252L);
 	    return ((OperationBuilder.OptimizationDistanceTypes) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -671,7 +671,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_optimizationLevel_26, null, -8866665511625841999L);
+	    Object $result = ref.invoke(this, $method_optimizationLevel_26, null, -873024425654210083L);
 	    return ((OperationBuilder.OptimizationLevelTypes) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -688,7 +688,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_optimizationMethod_27, null, -3474920867116289500L);
+	    Object $result = ref.invoke(this, $method_optimizationMethod_27, null, 3120970645787644665L);
 	    return ((ParamBuilder.OptimizationTypes) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -705,7 +705,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_overlapDistance_28, null, 4870314703300034129L);
+	    Object $result = ref.invoke(this, $method_overlapDistance_28, null, 1799753483069578453L);
 	    return ((InheritableToolDepBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -722,7 +722,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_pathDisplayOptions_29, null, 5512416837933625774L);
+	    Object $result = ref.invoke(this, $method_pathDisplayOptions_29, null, 2939206948827250624L);
 	    return ((OperationDisplayOptionsBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -790,7 +790,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_retractDistance_33, null, -1424889400126476613L);
+	    Object $result = ref.invoke(this, $method_retractDistance_33, null, -5247889550959660084L);
 	    return ((InheritableDoubleBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -807,7 +807,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_retractDistanceOnToolAxisChange_34, null, -8428301828597893269L);
+	    Object $result = ref.invoke(this, $method_retractDistanceOnToolAxisChange_34, null, -4716237853489480140L);
 	    return ((InheritableDoubleBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -824,7 +824,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_safeClearance_35, null, 2011364683108973593L);
+	    Object $result = ref.invoke(this, $method_safeClearance_35, null, 2013023681718544953L);
 	    return ((InheritableDoubleBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -907,7 +907,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setHoleAxisType_40, new java.lang.Object[] {holeAxisType}, -749918150079501575L);
+	    Object $result = ref.invoke(this, $method_setHoleAxisType_40, new java.lang.Object[] {holeAxisType}, -8525036913517803416L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -941,7 +941,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setHoleDepthType_42, new java.lang.Object[] {holeDepthType}, -4565648206380670341L);
+	    Object $result = ref.invoke(this, $method_setHoleDepthType_42, new java.lang.Object[] {holeDepthType}, -6314074491861363142L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -957,7 +957,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setOptimizationBasedOn_43, new java.lang.Object[] {optimizationBasedOn}, 2791825957044745571L);
+	    Object $result = ref.invoke(this, $method_setOptimizationBasedOn_43, new java.lang.Object[] {optimizationBasedOn}, -6618002927626061908L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -973,7 +973,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setOptimizationDistanceMethod_44, new java.lang.Object[] {optimizationDistanceMethod}, -2047523452342268511L);
+	    Object $result = ref.invoke(this, $method_setOptimizationDistanceMethod_44, new java.lang.Object[] {optimizationDistanceMethod}, -417106018389068993L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -989,7 +989,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setOptimizationLevel_45, new java.lang.Object[] {optimizationLevel}, 666190424654585532L);
+	    Object $result = ref.invoke(this, $method_setOptimizationLevel_45, new java.lang.Object[] {optimizationLevel}, -4026073653024162180L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1005,7 +1005,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setOptimizationMethod_46, new java.lang.Object[] {optimizationMethod}, -776782598146029032L);
+	    Object $result = ref.invoke(this, $method_setOptimizationMethod_46, new java.lang.Object[] {optimizationMethod}, 6806745346498390321L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1069,7 +1069,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_startOfPath_50, null, 8690732356496545663L);
+	    Object $result = ref.invoke(this, $method_startOfPath_50, null, -4735719812044846207L);
 	    return ((PostEventsCiBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1086,7 +1086,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_startUdeSet_51, null, -5961143071535954848L);
+	    Object $result = ref.invoke(this, $method_startUdeSet_51, null, -7650200405268351901L);
 	    return ((UdeSet) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1103,7 +1103,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_52, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_52, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1139,7 +1139,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_toolChangeSetting_54, null, 8694142090446089523L);
+	    Object $result = ref.invoke(this, $method_toolChangeSetting_54, null, 3228259987563641940L);
 	    return ((ToolChangeCiBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1156,7 +1156,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_toolPathEditor_55, null, 6522535009377792642L);
+	    Object $result = ref.invoke(this, $method_toolPathEditor_55, null, -8543251360759568735L);
 	    return ((ToolPathEditorBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1173,7 +1173,7 @@ public final class LaserTeachMode_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_toolPathSplitParametersBuilder_56, null, 8547508780075485062L);
+	    Object $result = ref.invoke(this, $method_toolPathSplitParametersBuilder_56, null, -2242462328231811838L);
 	    return ((ToolPathSplitParametersBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -574,7 +574,7 @@ static Class class$(String className) {
             try {
                 // The remote result comes back as Object and is cast to NXObject. A null result
                 // passes the cast and is returned as null.
-                return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+                return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
             } catch(RuntimeException exc) {
                 throw exc;
             } catch(RemoteException exc) {
@@ -595,7 +595,7 @@ static Class class$(String className) {
         NXException
         {
             try {
-                return (CutterExport)ref.invoke(this, cutterExportBuilderMethod, null, -8892369055766022313L);
+                return (CutterExport)ref.invoke(this, cutterExportBuilderMethod, null, 8067980254989805271L);
             } catch(RuntimeException exc) {
                 throw exc;
             } catch(RemoteException exc) {
@@ -616,7 +616,7 @@ static Class class$(String className) {
         NXException
         {
             try {
-                return (Ude)ref.invoke(this, cycleEventMethod, null, -5651932417461964545L);
+                return (Ude)ref.invoke(this, cycleEventMethod, null, 7938120267209891336L);
             } catch(RuntimeException exc) {
                 throw exc;
             } catch(RemoteException exc) {
@@ -637,7 +637,7 @@ static Class class$(String className) {
         NXException
         {
             try {
-                return (Cycle)ref.invoke(this, cycleTableMethod, null, 1257800255963211217L);
+                return (Cycle)ref.invoke(this, cycleTableMethod, null, -4487544767175802422L);
             } catch(RuntimeException exc) {
                 throw exc;
             } catch(RemoteException exc) {
@@ -702,7 +702,7 @@ static Class class$(String className) {
         NXException
         {
             try {
-                return (InheritableDoubleBuilder)ref.invoke(this, diameterMethod, null, 4556710770919045077L);
+                return (InheritableDoubleBuilder)ref.invoke(this, diameterMethod, null, 2654468372865419659L);
             } catch(RuntimeException exc) {
                 throw exc;
             } catch(RemoteException exc) {
@@ -723,7 +723,7 @@ static Class class$(String className) {
         NXException
         {
             try {
-                return (UdeSet)ref.invoke(this, endUdeSetMethod, null, -5099168911162882918L);
+                return (UdeSet)ref.invoke(this, endUdeSetMethod, null, -6971965916632839448L);
             } catch(RuntimeException exc) {
                 throw exc;
             } catch(RemoteException exc) {
@@ -744,7 +744,7 @@ static Class class$(String className) {
         NXException
         {
             try {
-                return (InheritableDoubleBuilder)ref.invoke(this, focalDiameterMethod, null, 2369543960530971336L);
+                return (InheritableDoubleBuilder)ref.invoke(this, focalDiameterMethod, null, 5331696973569777838L);
             } catch(RuntimeException exc) {
                 throw exc;
             } catch(RemoteException exc) {
@@ -765,7 +765,7 @@ static Class class$(String className) {
         NXException
         {
             try {
-                return (InheritableDoubleBuilder)ref.invoke(this, focalDistanceMethod, null, -2478531504629207721L);
+                return (InheritableDoubleBuilder)ref.invoke(this, focalDistanceMethod, null, 8278867351437721600L);
             } catch(RuntimeException exc) {
                 throw exc;
             } catch(RemoteException exc) {
@@ -789,7 +789,7 @@ static Class class$(String className) {
                 // The array is cast as a whole to NXObject[]. If the runtime array type is not
                 // NXObject[] or a subtype, a ClassCastException passes through the
                 // RuntimeException clause.
-                return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+                return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             } catch(RuntimeException exc) {
                 throw exc;
             } catch(RemoteException exc) {
@@ -809,7 +809,7 @@ static Class class$(String className) {
         try {
             // Arguments are packed into an Object array in declaration order, and RemoteRef
             // marshals them. A null itemName is placed in the array as-is.
-            return (TaggedObject)ref.invoke(this, getCustomizableItemBuilderMethod, new Object[] { itemName }, -8547510626335428287L);
+            return (TaggedObject)ref.invoke(this, getCustomizableItemBuilderMethod, new Object[] { itemName }, -2223904011130538685L);
         } catch(RuntimeException exc) {
             throw exc;
         } catch(RemoteException exc) {
@@ -873,7 +873,7 @@ static Class class$(String className) {
             try {
                 // MaterialData is a nested type of ToolBuilder. The object arrives already
                 // unmarshalled, so it is only cast here.
-                return (ToolBuilder.MaterialData)ref.invoke(this, getMaterialDataMethod, null, 9106761222601141354L);
+                return (ToolBuilder.MaterialData)ref.invoke(this, getMaterialDataMethod, null, 7503146104258639134L);
             } catch(RuntimeException exc) {
                 throw exc;
             } catch(RemoteException exc) {
@@ -894,7 +894,7 @@ static Class class$(String className) {
         NXException
         {
             try {
-                return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+                return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             } catch(RuntimeException exc) {
                 throw exc;
             } catch(RemoteException exc) {
@@ -960,7 +960,7 @@ static Class class$(String className) {
                 // The throws clause lists NXException before RemoteException, unlike the other
                 // methods. The order there has no effect, and the catch clauses are in the same
                 // order as everywhere else.
-                return (HolderSectionBuilder)ref.invoke(this, holderSectionMethod, null, -8144986426325386835L);
+                return (HolderSectionBuilder)ref.invoke(this, holderSectionMethod, null, -5039237563171618897L);
             } catch(RuntimeException exc) {
                 throw exc;
             } catch(RemoteException exc) {
@@ -981,7 +981,7 @@ static Class class$(String className) {
         NXException
         {
             try {
-                return (InheritableDoubleBuilder)ref.invoke(this, lengthMethod, null, -1038840994572474729L);
+                return (InheritableDoubleBuilder)ref.invoke(this, lengthMethod, null, 2957143258151206734L);
             } catch(RuntimeException exc) {
                 throw exc;
             } catch(RemoteException exc) {
@@ -1002,7 +1002,7 @@ static Class class$(String className) {
         NXException
         {
             try {
-                return (Ude)ref.invoke(this, libraryParametersBuilderMethod, null, 5198149194068562055L);
+                return (Ude)ref.invoke(this, libraryParametersBuilderMethod, null, 603318293958118573L);
             } catch(RuntimeException exc) {
                 throw exc;
             } catch(RemoteException exc) {
@@ -1023,7 +1023,7 @@ static Class class$(String className) {
         NXException
         {
             try {
-                return (InheritableDoubleBuilder)ref.invoke(this, maxPowerMethod, null, 6396224000620506051L);
+                return (InheritableDoubleBuilder)ref.invoke(this, maxPowerMethod, null, -95944982637930393L);
             } catch(RuntimeException exc) {
                 throw exc;
             } catch(RemoteException exc) {
@@ -1044,7 +1044,7 @@ static Class class$(String className) {
         NXException
         {
             try {
-                return (InheritableDoubleBuilder)ref.invoke(this, minPowerMethod, null, -2736117945984759012L);
+                return (InheritableDoubleBuilder)ref.invoke(this, minPowerMethod, null, 8381304921700664469L);
             } catch(RuntimeException exc) {
                 throw exc;
             } catch(RemoteException exc) {
@@ -1067,7 +1067,7 @@ static Class class$(String className) {
             try {
                 // The enum constant arrives already unmarshalled and is cast to the nested
                 // OptimizationTypes type.
-                return (ParamBuilder.OptimizationTypes)ref.invoke(this, optimizationMethodMethod, null, -3474920867116289500L);
+                return (ParamBuilder.OptimizationTypes)ref.invoke(this, optimizationMethodMethod, null, 3120970645787644665L);
             } catch(RuntimeException exc) {
                 throw exc;
             } catch(RemoteException exc) {
@@ -1243,7 +1243,7 @@ static Class class$(String className) {
             try {
                 // The enum value is passed as an object reference. A null optMethod is placed in
                 // the argument array unchanged.
-                ref.invoke(this, setOptimizationMethodMethod, new Object[] { optMethod }, -776782598146029032L);
+                ref.invoke(this, setOptimizationMethodMethod, new Object[] { optMethod }, 6806745346498390321L);
             } catch(RuntimeException exc) {
                 throw exc;
             } catch(RemoteException exc) {
@@ -1392,7 +1392,7 @@ static Class class$(String className) {
         NXException
         {
             try {
-                return (UdeSet)ref.invoke(this, startUdeSetMethod, null, -5961143071535954848L);
+                return (UdeSet)ref.invoke(this, startUdeSetMethod, null, -7650200405268351901L);
             } catch(RuntimeException exc) {
                 throw exc;
             } catch(RemoteException exc) {
@@ -1413,7 +1413,7 @@ static Class class$(String className) {
         NXException
         {
             try {
-                return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+                return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
             } catch(RuntimeException exc) {
                 throw exc;
             } catch(RemoteException exc) {
@@ -1458,7 +1458,7 @@ static Class class$(String className) {
         NXException
         {
             try {
-                return (InheritableDoubleBuilder)ref.invoke(this, taperLengthMethod, null, -3017229418170492690L);
+                return (InheritableDoubleBuilder)ref.invoke(this, taperLengthMethod, null, 218381446838556148L);
             } catch(RuntimeException exc) {
                 throw exc;
             } catch(RemoteException exc) {
@@ -1479,7 +1479,7 @@ static Class class$(String className) {
         NXException
         {
             try {
-                return (InheritableDoubleBuilder)ref.invoke(this, tipDiameterMethod, null, 3096703798009011206L);
+                return (InheritableDoubleBuilder)ref.invoke(this, tipDiameterMethod, null, 1517810377420740774L);
             } catch(RuntimeException exc) {
                 throw exc;
             } catch(RemoteException exc) {
@@ -1542,7 +1542,7 @@ static Class class$(String className) {
         NXException
         {
             try {
-                return (InheritableIntBuilder)ref.invoke(this, tlHolderNumberBuilderMethod, null, 906243777555979976L);
+                return (InheritableIntBuilder)ref.invoke(this, tlHolderNumberBuilderMethod, null, -8937759072665959232L);
             } catch(RuntimeException exc) {
                 throw exc;
             } catch(RemoteException exc) {
@@ -1607,7 +1607,7 @@ static Class class$(String className) {
         NXException
         {
             try {
-                return (InheritableIntBuilder)ref.invoke(this, tlNumberBuilderMethod, null, -7466380198225202880L);
+                return (InheritableIntBuilder)ref.invoke(this, tlNumberBuilderMethod, null, -5386746090181622995L);
             } catch(RuntimeException exc) {
                 throw exc;
             } catch(RemoteException exc) {

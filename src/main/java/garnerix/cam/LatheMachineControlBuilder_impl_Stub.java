@@ -287,7 +287,7 @@ final public class LatheMachineControlBuilder_impl_Stub
         {
             // Remote commit of the builder. Whatever NXObject the remote side returns is passed
             // back, and a null result is returned as null.
-            java.lang.Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            java.lang.Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -317,7 +317,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_cycleEvent_2, null, -5651932417461964545L);
+            java.lang.Object $result = ref.invoke(this, $method_cycleEvent_2, null, 7938120267209891336L);
             return ((garnerix.cam.Ude)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -346,7 +346,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_cycleTable_3, null, 1257800255963211217L);
+            java.lang.Object $result = ref.invoke(this, $method_cycleTable_3, null, -4487544767175802422L);
             return ((garnerix.cam.Cycle)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -438,7 +438,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_endOfPath_6, null, 8278716590989066520L);
+            java.lang.Object $result = ref.invoke(this, $method_endOfPath_6, null, -7002069580108995965L);
             return ((garnerix.cam.PostEventsCiBuilder)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -468,7 +468,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_endUdeSet_7, null, -5099168911162882918L);
+            java.lang.Object $result = ref.invoke(this, $method_endUdeSet_7, null, -6971965916632839448L);
             return ((garnerix.cam.UdeSet)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -498,7 +498,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_feedsBuilder_8, null, -7042573227476265687L);
+            java.lang.Object $result = ref.invoke(this, $method_feedsBuilder_8, null, -9195702753990339149L);
             return ((garnerix.cam.FeedsTurnBuilder)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -527,7 +527,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_geometry_9, null, 7166354336472001722L);
+            java.lang.Object $result = ref.invoke(this, $method_geometry_9, null, -2720511205776219430L);
             return ((garnerix.cam.GeometryCiBuilder)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -557,7 +557,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
             return ((garnerix.NXObject[])$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -589,7 +589,7 @@ final public class LatheMachineControlBuilder_impl_Stub
         {
             // A one-element Object array carries the single String parameter, in the order
             // declared in the Method.
-            java.lang.Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_11, new java.lang.Object[] {arg_String_1}, -8547510626335428287L);
+            java.lang.Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_11, new java.lang.Object[] {arg_String_1}, -2223904011130538685L);
             return ((garnerix.TaggedObject)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -676,7 +676,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getObject_14, null, -2695374732383810419L);
+            java.lang.Object $result = ref.invoke(this, $method_getObject_14, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -736,7 +736,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_holeAxisType_16, null, 5576180038188935482L);
+            java.lang.Object $result = ref.invoke(this, $method_holeAxisType_16, null, -8582874322114854740L);
             return ((garnerix.cam.OperationBuilder.HoleAxisTypes)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -766,7 +766,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_holeDepth_17, null, 4813086901984386574L);
+            java.lang.Object $result = ref.invoke(this, $method_holeDepth_17, null, -9213450242230140008L);
             return ((garnerix.cam.InheritableDoubleBuilder)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -795,7 +795,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_holeDepthType_18, null, 1236343496517787004L);
+            java.lang.Object $result = ref.invoke(this, $method_holeDepthType_18, null, 1775593894818482136L);
             return ((garnerix.cam.OperationBuilder.HoleDepthTypes)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -824,7 +824,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_layoutAndLayer_19, null, 2335377172577605114L);
+            java.lang.Object $result = ref.invoke(this, $method_layoutAndLayer_19, null, 2552320923348387223L);
             return ((garnerix.cam.LayoutCiBuilder)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -854,7 +854,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_motionOutputBuilder_20, null, -7713177000515116019L);
+            java.lang.Object $result = ref.invoke(this, $method_motionOutputBuilder_20, null, 602911323829702020L);
             return ((garnerix.cam.ArcOutputTypeCiBuilder)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -883,7 +883,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_notes_21, null, -6547445232120010502L);
+            java.lang.Object $result = ref.invoke(this, $method_notes_21, null, 5030554638397353282L);
             return ((garnerix.cam.Notes)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -913,7 +913,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_optimizationBasedOn_22, null, 8551610480536888608L);
+            java.lang.Object $result = ref.invoke(this, $method_optimizationBasedOn_22, null, -6781285123599119911L);
             return ((garnerix.cam.OperationBuilder.OptimizationBasedOnTypes)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -942,7 +942,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_optimizationDistanceMethod_23, null, 492585429291394664L);
+            java.lang.Object $result = ref.invoke(this, $method_optimizationDistanceMethod_23, null, -1807284226053979252L);
             return ((garnerix.cam.OperationBuilder.OptimizationDistanceTypes)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -971,7 +971,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_optimizationLevel_24, null, -8866665511625841999L);
+            java.lang.Object $result = ref.invoke(this, $method_optimizationLevel_24, null, -873024425654210083L);
             return ((garnerix.cam.OperationBuilder.OptimizationLevelTypes)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -1001,7 +1001,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_optimizationMethod_25, null, -3474920867116289500L);
+            java.lang.Object $result = ref.invoke(this, $method_optimizationMethod_25, null, 3120970645787644665L);
             return ((garnerix.cam.ParamBuilder.OptimizationTypes)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -1030,7 +1030,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_pathDisplayOptions_26, null, 5512416837933625774L);
+            java.lang.Object $result = ref.invoke(this, $method_pathDisplayOptions_26, null, 2939206948827250624L);
             return ((garnerix.cam.OperationDisplayOptionsBuilder)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -1147,7 +1147,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_retractDistance_30, null, -1424889400126476613L);
+            java.lang.Object $result = ref.invoke(this, $method_retractDistance_30, null, -5247889550959660084L);
             return ((garnerix.cam.InheritableDoubleBuilder)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -1177,7 +1177,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_retractDistanceOnToolAxisChange_31, null, -8428301828597893269L);
+            java.lang.Object $result = ref.invoke(this, $method_retractDistanceOnToolAxisChange_31, null, -4716237853489480140L);
             return ((garnerix.cam.InheritableDoubleBuilder)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -1206,7 +1206,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_safeClearance_32, null, 2011364683108973593L);
+            java.lang.Object $result = ref.invoke(this, $method_safeClearance_32, null, 2013023681718544953L);
             return ((garnerix.cam.InheritableDoubleBuilder)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -1351,7 +1351,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setHoleAxisType_37, new java.lang.Object[] {arg_HoleAxisTypes_1}, -749918150079501575L);
+            ref.invoke(this, $method_setHoleAxisType_37, new java.lang.Object[] {arg_HoleAxisTypes_1}, -8525036913517803416L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1408,7 +1408,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setHoleDepthType_39, new java.lang.Object[] {arg_HoleDepthTypes_1}, -4565648206380670341L);
+            ref.invoke(this, $method_setHoleDepthType_39, new java.lang.Object[] {arg_HoleDepthTypes_1}, -6314074491861363142L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1436,7 +1436,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setOptimizationBasedOn_40, new java.lang.Object[] {arg_OptimizationBasedOnTypes_1}, 2791825957044745571L);
+            ref.invoke(this, $method_setOptimizationBasedOn_40, new java.lang.Object[] {arg_OptimizationBasedOnTypes_1}, -6618002927626061908L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1464,7 +1464,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setOptimizationDistanceMethod_41, new java.lang.Object[] {arg_OptimizationDistanceTypes_1}, -2047523452342268511L);
+            ref.invoke(this, $method_setOptimizationDistanceMethod_41, new java.lang.Object[] {arg_OptimizationDistanceTypes_1}, -417106018389068993L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1492,7 +1492,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setOptimizationLevel_42, new java.lang.Object[] {arg_OptimizationLevelTypes_1}, 666190424654585532L);
+            ref.invoke(this, $method_setOptimizationLevel_42, new java.lang.Object[] {arg_OptimizationLevelTypes_1}, -4026073653024162180L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1521,7 +1521,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setOptimizationMethod_43, new java.lang.Object[] {arg_OptimizationTypes_1}, -776782598146029032L);
+            ref.invoke(this, $method_setOptimizationMethod_43, new java.lang.Object[] {arg_OptimizationTypes_1}, 6806745346498390321L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -1634,7 +1634,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_startOfPath_47, null, 8690732356496545663L);
+            java.lang.Object $result = ref.invoke(this, $method_startOfPath_47, null, -4735719812044846207L);
             return ((garnerix.cam.PostEventsCiBuilder)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -1663,7 +1663,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_startUdeSet_48, null, -5961143071535954848L);
+            java.lang.Object $result = ref.invoke(this, $method_startUdeSet_48, null, -7650200405268351901L);
             return ((garnerix.cam.UdeSet)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -1692,7 +1692,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_tag_49, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_49, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -1750,7 +1750,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_toolChangeSetting_51, null, 8694142090446089523L);
+            java.lang.Object $result = ref.invoke(this, $method_toolChangeSetting_51, null, 3228259987563641940L);
             return ((garnerix.cam.ToolChangeCiBuilder)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -1779,7 +1779,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_toolPathEditor_52, null, 6522535009377792642L);
+            java.lang.Object $result = ref.invoke(this, $method_toolPathEditor_52, null, -8543251360759568735L);
             return ((garnerix.cam.ToolPathEditorBuilder)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -1808,7 +1808,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_toolPathSplitParametersBuilder_53, null, 8547508780075485062L);
+            java.lang.Object $result = ref.invoke(this, $method_toolPathSplitParametersBuilder_53, null, -2242462328231811838L);
             return ((garnerix.cam.ToolPathSplitParametersBuilder)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -1838,7 +1838,7 @@ final public class LatheMachineControlBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_udeSet_54, null, -2941454922648710095L);
+            java.lang.Object $result = ref.invoke(this, $method_udeSet_54, null, 4369476629455629400L);
             return ((garnerix.cam.UdeSet)$result);
         }
         catch (java.lang.RuntimeException $e)

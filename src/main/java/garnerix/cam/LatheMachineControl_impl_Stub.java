@@ -343,7 +343,7 @@ public final class LatheMachineControl_impl_Stub
             $method_setMachiningArea_116 = (operationClass != null ? operationClass : (operationClass = classForName("garnerix.cam.Operation"))).getMethod("setMachiningArea", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
             $method_setName_117 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("setName", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
             $method_setObject_118 = (camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setObject", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject")))});
-            $method_setObjectArrayValue_119 = (camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")))});
+            $method_setObjectArrayValue_119 = (camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")))});
             $method_setPdmReferenceAttribute_120 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
             $method_setRealArrayValue_121 = (camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setRealArrayValue", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = classForName("[D")))});
             $method_setRealValue_122 = (camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setRealValue", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), Double.TYPE});
@@ -393,7 +393,7 @@ public final class LatheMachineControl_impl_Stub
             try {
                 // The long constant is the method hash the remote side uses to find the target
                 // method. It must match that side exactly, or the call is rejected.
-                ref.invoke(this, $method_appendMove_0, new java.lang.Object[] {move1}, 5455716256907413989L);
+                ref.invoke(this, $method_appendMove_0, new java.lang.Object[] {move1}, 5425391594755795689L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -432,7 +432,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException
         {
             try {
-                Object $result = ref.invoke(this, $method_cammoveCollection_2, null, -8877037754583217421L);
+                Object $result = ref.invoke(this, $method_cammoveCollection_2, null, 3496670788449374843L);
                 return ((MoveCollection) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -480,7 +480,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+                Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
                 return ((AttributeIterator) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -498,7 +498,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_createEmptyPath_5, null, -7569433908421366125L);
+                Object $result = ref.invoke(this, $method_createEmptyPath_5, null, -4527430682099845109L);
                 return ((Path) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -516,7 +516,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -6398590660202540886L);
+                Object $result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -129182910463809630L);
                 return ((ToolPathEditorBuilder) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -534,7 +534,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_cutRegionsData_7, null, 688462408583807890L);
+                Object $result = ref.invoke(this, $method_cutRegionsData_7, null, -3111254052474508486L);
                 return ((CutRegionsData) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -552,7 +552,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_deleteAllAttributesByType_8, new java.lang.Object[] {attributeType1}, 2540559065257110566L);
+                ref.invoke(this, $method_deleteAllAttributesByType_8, new java.lang.Object[] {attributeType1}, -9190157165150667898L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -569,7 +569,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_deleteAllAttributesByType_9, new java.lang.Object[] {attributeType1, option2}, -7627909250722325930L);
+                ref.invoke(this, $method_deleteAllAttributesByType_9, new java.lang.Object[] {attributeType1, option2}, 366774061716668302L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -586,7 +586,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new java.lang.Object[] {attributeType1, string2}, -4454917700622718046L);
+                ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new java.lang.Object[] {attributeType1, string2}, 2925518225410064404L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -603,7 +603,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new java.lang.Object[] {attributeType1, string2, option3}, 4711428786470844550L);
+                ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new java.lang.Object[] {attributeType1, string2, option3}, 7607617324425448172L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -639,7 +639,7 @@ public final class LatheMachineControl_impl_Stub
             try {
                 // Booleans are passed as the shared Boolean.TRUE and Boolean.FALSE constants
                 // rather than as new instances.
-                ref.invoke(this, $method_deleteUserAttribute_13, new java.lang.Object[] {attributeType1, string2, boolean3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option4}, -4661502532425831815L);
+                ref.invoke(this, $method_deleteUserAttribute_13, new java.lang.Object[] {attributeType1, string2, boolean3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option4}, 4665127814130550004L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -656,7 +656,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attributeIterator1, option2}, 4590946589394693138L);
+                ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attributeIterator1, option2}, -4343284010240728769L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -673,7 +673,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_deleteUserAttributes_15, new java.lang.Object[] {attributeType1, option2}, -7275735447494034046L);
+                ref.invoke(this, $method_deleteUserAttributes_15, new java.lang.Object[] {attributeType1, option2}, -4834802383298082372L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -690,7 +690,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_findObject_16, new java.lang.Object[] {string1}, -3409394522645806923L);
+                Object $result = ref.invoke(this, $method_findObject_16, new java.lang.Object[] {string1}, -3413901819385761383L);
                 return ((INXObject) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -708,7 +708,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getAttributeTitlesByType_17, new java.lang.Object[] {attributeType1}, 8966090529486634491L);
+                Object $result = ref.invoke(this, $method_getAttributeTitlesByType_17, new java.lang.Object[] {attributeType1}, -8096957707906306774L);
                 return ((NXObject.AttributeInformation[]) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -762,7 +762,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new java.lang.Object[] {string1, new java.lang.Integer(int2)}, 7141682371200124980L);
+                Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new java.lang.Object[] {string1, new java.lang.Integer(int2)}, -9105604156396432977L);
                 return ((NXObject.ComputationalTime) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -780,7 +780,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getDividedOperations_21, null, -3297235334919653465L);
+                Object $result = ref.invoke(this, $method_getDividedOperations_21, null, 2077185452282383413L);
                 return ((Operation[]) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -798,7 +798,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getFeedRate_22, new java.lang.Object[] {string1}, -6900664175186846743L);
+                Object $result = ref.invoke(this, $method_getFeedRate_22, new java.lang.Object[] {string1}, -4299836771930540788L);
                 return ((CAMObject.FeedRateData) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -834,7 +834,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getFirstOfDivide_24, null, -1800372349715659150L);
+                Object $result = ref.invoke(this, $method_getFirstOfDivide_24, null, 5809633145781749705L);
                 return ((Operation) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -870,7 +870,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getInputIpw_26, null, 4838788839684528989L);
+                Object $result = ref.invoke(this, $method_getInputIpw_26, null, 9194055964344324382L);
                 return ((NXObject) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -960,7 +960,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getNextUserAttribute_31, new java.lang.Object[] {attributeIterator1}, 4197673771414268998L);
+                Object $result = ref.invoke(this, $method_getNextUserAttribute_31, new java.lang.Object[] {attributeIterator1}, 5023078431455565646L);
                 return ((NXObject.NextUserAttributeData) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -978,7 +978,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getObject_32, new java.lang.Object[] {string1}, 6395561901474198319L);
+                Object $result = ref.invoke(this, $method_getObject_32, new java.lang.Object[] {string1}, 5400130540843283543L);
                 return ((NXObject) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -996,7 +996,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getObjectArrayValue_33, new java.lang.Object[] {string1}, -5234974209296626018L);
+                Object $result = ref.invoke(this, $method_getObjectArrayValue_33, new java.lang.Object[] {string1}, 7150168859705226642L);
                 return ((NXObject[]) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1014,7 +1014,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getOtherInstances_34, null, 8216700222113616271L);
+                Object $result = ref.invoke(this, $method_getOtherInstances_34, null, -7574597990252674526L);
                 return ((Operation[]) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1032,7 +1032,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getParent_35, new java.lang.Object[] {view1}, -2682913805807041656L);
+                Object $result = ref.invoke(this, $method_getParent_35, new java.lang.Object[] {view1}, 8827856247762262278L);
                 return ((NCGroup) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1050,7 +1050,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getPath_36, null, -6105068266485478426L);
+                Object $result = ref.invoke(this, $method_getPath_36, null, 8590264206374372998L);
                 return ((Path) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1176,7 +1176,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getStatus_43, null, -7495401284495285287L);
+                Object $result = ref.invoke(this, $method_getStatus_43, null, 7075530373141795740L);
                 return ((CAMObject.Status) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1266,7 +1266,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getTimeAttribute_48, new java.lang.Object[] {dateAndTimeFormat1, string2}, -3846257499006428127L);
+                Object $result = ref.invoke(this, $method_getTimeAttribute_48, new java.lang.Object[] {dateAndTimeFormat1, string2}, -453871090779333749L);
                 return ((java.lang.String) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1374,7 +1374,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getUserAttribute_54, new java.lang.Object[] {string1, attributeType2, new java.lang.Integer(int3)}, -5332330589662708094L);
+                Object $result = ref.invoke(this, $method_getUserAttribute_54, new java.lang.Object[] {string1, attributeType2, new java.lang.Integer(int3)}, -485210536500179476L);
                 return ((NXObject.AttributeInformation) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1394,7 +1394,7 @@ public final class LatheMachineControl_impl_Stub
             try {
                 // The boolean arguments are positional. Swapping them changes the meaning without
                 // any compile-time error.
-                Object $result = ref.invoke(this, $method_getUserAttribute_55, new java.lang.Object[] {string1, boolean2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, boolean3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType4}, 356200696184597457L);
+                Object $result = ref.invoke(this, $method_getUserAttribute_55, new java.lang.Object[] {string1, boolean2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, boolean3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType4}, 846755009618061L);
                 return ((NXObject.AttributeInformation[]) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1412,7 +1412,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getUserAttributeAsString_56, new java.lang.Object[] {string1, attributeType2, new java.lang.Integer(int3)}, -9066753105666238808L);
+                Object $result = ref.invoke(this, $method_getUserAttributeAsString_56, new java.lang.Object[] {string1, attributeType2, new java.lang.Integer(int3)}, 9054623126208426755L);
                 return ((java.lang.String) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1430,7 +1430,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getUserAttributeCount_57, new java.lang.Object[] {attributeIterator1}, -5658053884412633634L);
+                Object $result = ref.invoke(this, $method_getUserAttributeCount_57, new java.lang.Object[] {attributeIterator1}, 1231178695493844318L);
                 return ((Integer) $result).intValue();
             } catch (RuntimeException e) {
                 throw e;
@@ -1448,7 +1448,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getUserAttributeCount_58, new java.lang.Object[] {attributeIterator1, boolean2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+                Object $result = ref.invoke(this, $method_getUserAttributeCount_58, new java.lang.Object[] {attributeIterator1, boolean2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
                 return ((Integer) $result).intValue();
             } catch (RuntimeException e) {
                 throw e;
@@ -1466,7 +1466,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getUserAttributeCount_59, new java.lang.Object[] {attributeType1}, 8644268735169287136L);
+                Object $result = ref.invoke(this, $method_getUserAttributeCount_59, new java.lang.Object[] {attributeType1}, 6433593453934691524L);
                 return ((Integer) $result).intValue();
             } catch (RuntimeException e) {
                 throw e;
@@ -1484,7 +1484,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getUserAttributeCount_60, new java.lang.Object[] {attributeType1, boolean2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, boolean3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+                Object $result = ref.invoke(this, $method_getUserAttributeCount_60, new java.lang.Object[] {attributeType1, boolean2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, boolean3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
                 return ((Integer) $result).intValue();
             } catch (RuntimeException e) {
                 throw e;
@@ -1502,7 +1502,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getUserAttributeLock_61, new java.lang.Object[] {string1, attributeType2}, -6453499193578888916L);
+                Object $result = ref.invoke(this, $method_getUserAttributeLock_61, new java.lang.Object[] {string1, attributeType2}, 6188506826022415793L);
                 return ((Boolean) $result).booleanValue();
             } catch (RuntimeException e) {
                 throw e;
@@ -1520,7 +1520,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getUserAttributeSize_62, new java.lang.Object[] {string1, attributeType2}, 1928812896862419683L);
+                Object $result = ref.invoke(this, $method_getUserAttributeSize_62, new java.lang.Object[] {string1, attributeType2}, -2709959276390569118L);
                 return ((Integer) $result).intValue();
             } catch (RuntimeException e) {
                 throw e;
@@ -1538,7 +1538,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, 7774899589764208294L);
+                Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, -8620249214859384988L);
                 return ((NXObject[]) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1556,7 +1556,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getUserAttributes_64, null, 7391125828068073542L);
+                Object $result = ref.invoke(this, $method_getUserAttributes_64, null, -981187761819288271L);
                 return ((NXObject.AttributeInformation[]) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1574,7 +1574,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getUserAttributes_65, new java.lang.Object[] {attributeIterator1}, 7881420021007476503L);
+                Object $result = ref.invoke(this, $method_getUserAttributes_65, new java.lang.Object[] {attributeIterator1}, 707788987346975775L);
                 return ((NXObject.AttributeInformation[]) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1592,7 +1592,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getUserAttributes_66, new java.lang.Object[] {boolean1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+                Object $result = ref.invoke(this, $method_getUserAttributes_66, new java.lang.Object[] {boolean1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
                 return ((NXObject.AttributeInformation[]) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1610,7 +1610,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getUserAttributes_67, new java.lang.Object[] {boolean1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, boolean2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+                Object $result = ref.invoke(this, $method_getUserAttributes_67, new java.lang.Object[] {boolean1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, boolean2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
                 return ((NXObject.AttributeInformation[]) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1664,7 +1664,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_getWireEdmFeedRate_70, new java.lang.Object[] {string1}, -6435073370497924130L);
+                Object $result = ref.invoke(this, $method_getWireEdmFeedRate_70, new java.lang.Object[] {string1}, -1116215030368991734L);
                 return ((CAMObject.WireEdmFeedRateData) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1682,7 +1682,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_gougeCheckResults_71, null, -4698407697250471117L);
+                Object $result = ref.invoke(this, $method_gougeCheckResults_71, null, -1611295493741447102L);
                 return ((GougeCheckResults) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1718,7 +1718,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_has911Attribute_73, new java.lang.Object[] {attr1}, 4804036192061051586L);
+                Object $result = ref.invoke(this, $method_has911Attribute_73, new java.lang.Object[] {attr1}, 6671396243952098338L);
                 return ((Boolean) $result).booleanValue();
             } catch (RuntimeException e) {
                 throw e;
@@ -1772,7 +1772,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_hasUserAttribute_76, new java.lang.Object[] {string1, attributeType2, new java.lang.Integer(int3)}, -470735600958629094L);
+                Object $result = ref.invoke(this, $method_hasUserAttribute_76, new java.lang.Object[] {string1, attributeType2, new java.lang.Integer(int3)}, -3703283854243274429L);
                 return ((Boolean) $result).booleanValue();
             } catch (RuntimeException e) {
                 throw e;
@@ -1790,7 +1790,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_hasUserAttribute_77, new java.lang.Object[] {attributeIterator1}, -4607875926362227569L);
+                Object $result = ref.invoke(this, $method_hasUserAttribute_77, new java.lang.Object[] {attributeIterator1}, -5252924270836935820L);
                 return ((Boolean) $result).booleanValue();
             } catch (RuntimeException e) {
                 throw e;
@@ -1808,7 +1808,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_insertFeature_78, new java.lang.Object[] {cAMFeature1}, -6166221146589880176L);
+                Object $result = ref.invoke(this, $method_insertFeature_78, new java.lang.Object[] {cAMFeature1}, 6862399015142995597L);
                 return ((Feature) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1828,7 +1828,7 @@ public final class LatheMachineControl_impl_Stub
             try {
                 // Both arguments have type Move, so the compiler cannot catch a swap. The array
                 // order must match the interface parameter order.
-                ref.invoke(this, $method_insertMove_79, new java.lang.Object[] {move1, move2}, -2864099037886280422L);
+                ref.invoke(this, $method_insertMove_79, new java.lang.Object[] {move1, move2}, -7440074942788910640L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1989,7 +1989,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_owningComponent_88, null, 4968252936134979067L);
+                Object $result = ref.invoke(this, $method_owningComponent_88, null, -8411810703674314189L);
                 return ((Component) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -2007,7 +2007,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_owningPart_89, null, -2846167041302508413L);
+                Object $result = ref.invoke(this, $method_owningPart_89, null, 6305021041428404355L);
                 return ((BasePart) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -2025,7 +2025,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_performGougeCheck_90, new java.lang.Object[] {option1}, -7786315876724222158L);
+                Object $result = ref.invoke(this, $method_performGougeCheck_90, new java.lang.Object[] {option1}, 6535685843368082504L);
                 return ((GougeCheckResults) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -2094,7 +2094,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_prototype_94, null, -7267073629050160450L);
+                Object $result = ref.invoke(this, $method_prototype_94, null, -5500540302911962728L);
                 return ((INXObject) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -2112,7 +2112,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_remove911Attribute_95, new java.lang.Object[] {attr1}, -6888969351899858021L);
+                ref.invoke(this, $method_remove911Attribute_95, new java.lang.Object[] {attr1}, -826401586490981046L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2146,7 +2146,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_removeFeature_97, new java.lang.Object[] {cAMFeature1}, 9158065938721595678L);
+                ref.invoke(this, $method_removeFeature_97, new java.lang.Object[] {cAMFeature1}, 2598596521126879408L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2197,7 +2197,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_savePath_100, new java.lang.Object[] {path1}, 6902700693451838857L);
+                ref.invoke(this, $method_savePath_100, new java.lang.Object[] {path1}, -3411504422880271156L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2248,7 +2248,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_setAttribute_103, new java.lang.Object[] {string1, new java.lang.Double(d2), option3}, -7755368774962211737L);
+                ref.invoke(this, $method_setAttribute_103, new java.lang.Object[] {string1, new java.lang.Double(d2), option3}, -7822736269093828330L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2282,7 +2282,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_setAttribute_105, new java.lang.Object[] {string1, new java.lang.Integer(int2), option3}, 4603905822512745786L);
+                ref.invoke(this, $method_setAttribute_105, new java.lang.Object[] {string1, new java.lang.Integer(int2), option3}, -6566013943770881039L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2316,7 +2316,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_setAttribute_107, new java.lang.Object[] {string1, string2, option3}, -1064074083114560637L);
+                ref.invoke(this, $method_setAttribute_107, new java.lang.Object[] {string1, string2, option3}, -3859895567804705538L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2333,7 +2333,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_setAttribute_108, new java.lang.Object[] {string1, option2}, 7607025210749919027L);
+                ref.invoke(this, $method_setAttribute_108, new java.lang.Object[] {string1, option2}, 3007936671432134109L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2350,7 +2350,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_setBooleanUserAttribute_109, new java.lang.Object[] {string1, new java.lang.Integer(int2), boolean3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option4}, 8417716889978431956L);
+                ref.invoke(this, $method_setBooleanUserAttribute_109, new java.lang.Object[] {string1, new java.lang.Integer(int2), boolean3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option4}, 2560779988910478510L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2384,7 +2384,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_setFeedRate_111, new java.lang.Object[] {string1, new java.lang.Double(d2), feedRateUnit3}, -6314384614036231641L);
+                ref.invoke(this, $method_setFeedRate_111, new java.lang.Object[] {string1, new java.lang.Double(d2), feedRateUnit3}, 7899944969778875194L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2505,7 +2505,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_setObject_118, new java.lang.Object[] {string1, nXObject2}, -2272128691125887233L);
+                ref.invoke(this, $method_setObject_118, new java.lang.Object[] {string1, nXObject2}, 1249790034922950719L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2522,7 +2522,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_setObjectArrayValue_119, new java.lang.Object[] {string1, nXObjectArray2}, -6347282112735758549L);
+                ref.invoke(this, $method_setObjectArrayValue_119, new java.lang.Object[] {string1, nXObjectArray2}, 967360052985595901L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2607,7 +2607,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_setReferenceAttribute_124, new java.lang.Object[] {string1, string2, option3}, 4912287898080699020L);
+                ref.invoke(this, $method_setReferenceAttribute_124, new java.lang.Object[] {string1, string2, option3}, 7004917975439242646L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2675,7 +2675,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_setTimeAttribute_128, new java.lang.Object[] {string1, string2, option3}, 7262290893136814607L);
+                ref.invoke(this, $method_setTimeAttribute_128, new java.lang.Object[] {string1, string2, option3}, -5867337185406243716L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2692,7 +2692,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_setTimeUserAttribute_129, new java.lang.Object[] {string1, new java.lang.Integer(int2), string3, option4}, -5923124656891760539L);
+                ref.invoke(this, $method_setTimeUserAttribute_129, new java.lang.Object[] {string1, new java.lang.Integer(int2), string3, option4}, 531900030982820942L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2709,7 +2709,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_setTimeUserAttribute_130, new java.lang.Object[] {string1, new java.lang.Integer(int2), computationalTime3, option4}, 2735613514334448292L);
+                ref.invoke(this, $method_setTimeUserAttribute_130, new java.lang.Object[] {string1, new java.lang.Integer(int2), computationalTime3, option4}, 8224262048982465636L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2794,7 +2794,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_setUserAttribute_135, new java.lang.Object[] {string1, new java.lang.Integer(int2), new java.lang.Double(d3), option4}, 5457694759429209833L);
+                ref.invoke(this, $method_setUserAttribute_135, new java.lang.Object[] {string1, new java.lang.Integer(int2), new java.lang.Double(d3), option4}, 8297847791761585275L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2811,7 +2811,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_setUserAttribute_136, new java.lang.Object[] {string1, new java.lang.Integer(int2), new java.lang.Integer(int3), option4}, 4710251787027695386L);
+                ref.invoke(this, $method_setUserAttribute_136, new java.lang.Object[] {string1, new java.lang.Integer(int2), new java.lang.Integer(int3), option4}, -3631203324429235244L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2828,7 +2828,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_setUserAttribute_137, new java.lang.Object[] {string1, new java.lang.Integer(int2), string3, option4}, -7618728097972366873L);
+                ref.invoke(this, $method_setUserAttribute_137, new java.lang.Object[] {string1, new java.lang.Integer(int2), string3, option4}, -1788840024977697407L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2845,7 +2845,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_setUserAttribute_138, new java.lang.Object[] {string1, new java.lang.Integer(int2), option3}, 7610510827761222140L);
+                ref.invoke(this, $method_setUserAttribute_138, new java.lang.Object[] {string1, new java.lang.Integer(int2), option3}, -4783245117637082225L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2862,7 +2862,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_setUserAttribute_139, new java.lang.Object[] {attributeInformation1, option2}, -8654019734088449766L);
+                ref.invoke(this, $method_setUserAttribute_139, new java.lang.Object[] {attributeInformation1, option2}, -4111693515691032759L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2879,7 +2879,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_setUserAttributeLock_140, new java.lang.Object[] {string1, attributeType2, boolean3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+                ref.invoke(this, $method_setUserAttributeLock_140, new java.lang.Object[] {string1, attributeType2, boolean3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2913,7 +2913,7 @@ public final class LatheMachineControl_impl_Stub
             throws RemoteException, NXException
         {
             try {
-                Object $result = ref.invoke(this, $method_tag_142, null, -2246535990377579563L);
+                Object $result = ref.invoke(this, $method_tag_142, null, -2743677114572716181L);
                 return ((Tag) $result);
             } catch (RuntimeException e) {
                 throw e;

@@ -214,7 +214,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
     */
    static Class intArrayClass;
    /**
-    * Array of NXObject, loaded through the descriptor "[Lnxopen.NXObject;". The leading "[L" and
+    * Array of NXObject, loaded through the descriptor "[Lgarnerix.NXObject;". The leading "[L" and
     * the trailing ";" are both required by `Class.forName`.
     */
    static Class nxObjectArrayClass;
@@ -241,7 +241,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
          // The long literal is the operation hash the remote side uses to pick the method. It must
          // belong to this exact signature; a mismatch makes the server reject the call or run the
          // wrong method.
-         this.ref.invoke(this, appendMoveMethod, new Object[]{move}, 5455716256907413989L);
+         this.ref.invoke(this, appendMoveMethod, new Object[]{move}, 5425391594755795689L);
       } catch (RuntimeException e) {
          // Rethrown first so that unchecked errors, such as a failed cast of the result, are not
          // wrapped by the generic Exception clause below.
@@ -281,7 +281,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
     */
    public MoveCollection cammoveCollection() throws RemoteException {
       try {
-         Object result = this.ref.invoke(this, cammoveCollectionMethod, (Object[])null, -8877037754583217421L);
+         Object result = this.ref.invoke(this, cammoveCollectionMethod, (Object[])null, 3496670788449374843L);
          return (MoveCollection)result;
       } catch (RuntimeException e) {
          throw e;
@@ -322,7 +322,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, createAttributeIteratorMethod, (Object[])null, -6276197994930682754L);
+         Object result = this.ref.invoke(this, createAttributeIteratorMethod, (Object[])null, -6214887464616828193L);
          return (AttributeIterator)result;
       } catch (RuntimeException e) {
          throw e;
@@ -337,7 +337,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public Path createEmptyPath() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, createEmptyPathMethod, (Object[])null, -7569433908421366125L);
+         Object result = this.ref.invoke(this, createEmptyPathMethod, (Object[])null, -4527430682099845109L);
          return (Path)result;
       } catch (RuntimeException e) {
          throw e;
@@ -352,7 +352,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public ToolPathEditorBuilder createToolPathEditorBuilder() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, createToolPathEditorBuilderMethod, (Object[])null, -6398590660202540886L);
+         Object result = this.ref.invoke(this, createToolPathEditorBuilderMethod, (Object[])null, -129182910463809630L);
          return (ToolPathEditorBuilder)result;
       } catch (RuntimeException e) {
          throw e;
@@ -367,7 +367,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public CutRegionsData cutRegionsData() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, cutRegionsDataMethod, (Object[])null, 688462408583807890L);
+         Object result = this.ref.invoke(this, cutRegionsDataMethod, (Object[])null, -3111254052474508486L);
          return (CutRegionsData)result;
       } catch (RuntimeException e) {
          throw e;
@@ -382,7 +382,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
+         this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, -9190157165150667898L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -396,7 +396,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object[]{type, option}, -7627909250722325930L);
+         this.ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object[]{type, option}, 366774061716668302L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -410,7 +410,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
+         this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, 2925518225410064404L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -424,7 +424,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod2, new Object[]{type, title, option}, 4711428786470844550L);
+         this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod2, new Object[]{type, title, option}, 7607617324425448172L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -455,7 +455,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
          // Booleans are passed as the shared `Boolean.TRUE`/`Boolean.FALSE` constants instead of
          // new instances. The argument order must match the resolved method: type, title, flag,
          // option.
-         this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, flag?Boolean.TRUE:Boolean.FALSE, option}, -4661502532425831815L);
+         this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, flag?Boolean.TRUE:Boolean.FALSE, option}, 4665127814130550004L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -469,7 +469,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteUserAttributesMethod, new Object[]{iterator, option}, 4590946589394693138L);
+         this.ref.invoke(this, deleteUserAttributesMethod, new Object[]{iterator, option}, -4343284010240728769L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -483,7 +483,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteUserAttributesMethod2, new Object[]{type, option}, -7275735447494034046L);
+         this.ref.invoke(this, deleteUserAttributesMethod2, new Object[]{type, option}, -4834802383298082372L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -497,7 +497,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public INXObject findObject(String identifier) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, findObjectMethod, new Object[]{identifier}, -3409394522645806923L);
+         Object result = this.ref.invoke(this, findObjectMethod, new Object[]{identifier}, -3413901819385761383L);
          return (INXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -512,7 +512,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+         Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -559,7 +559,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+         Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, -9105604156396432977L);
          return (NXObject.ComputationalTime)result;
       } catch (RuntimeException e) {
          throw e;
@@ -574,7 +574,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public Operation[] getDividedOperations() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getDividedOperationsMethod, (Object[])null, -3297235334919653465L);
+         Object result = this.ref.invoke(this, getDividedOperationsMethod, (Object[])null, 2077185452282383413L);
          return (Operation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -589,7 +589,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public CAMObject.FeedRateData getFeedRate(String name) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getFeedRateMethod, new Object[]{name}, -6900664175186846743L);
+         Object result = this.ref.invoke(this, getFeedRateMethod, new Object[]{name}, -4299836771930540788L);
          return (CAMObject.FeedRateData)result;
       } catch (RuntimeException e) {
          throw e;
@@ -621,7 +621,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public Operation getFirstOfDivide() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getFirstOfDivideMethod, (Object[])null, -1800372349715659150L);
+         Object result = this.ref.invoke(this, getFirstOfDivideMethod, (Object[])null, 5809633145781749705L);
          return (Operation)result;
       } catch (RuntimeException e) {
          throw e;
@@ -651,7 +651,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public NXObject getInputIpw() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getInputIpwMethod, (Object[])null, 4838788839684528989L);
+         Object result = this.ref.invoke(this, getInputIpwMethod, (Object[])null, 9194055964344324382L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -728,7 +728,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
+         Object result = this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 5023078431455565646L);
          return (NXObject.NextUserAttributeData)result;
       } catch (RuntimeException e) {
          throw e;
@@ -743,7 +743,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public NXObject getObject(String name) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getObjectMethod, new Object[]{name}, 6395561901474198319L);
+         Object result = this.ref.invoke(this, getObjectMethod, new Object[]{name}, 5400130540843283543L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -758,7 +758,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public NXObject[] getObjectArrayValue(String name) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getObjectArrayValueMethod, new Object[]{name}, -5234974209296626018L);
+         Object result = this.ref.invoke(this, getObjectArrayValueMethod, new Object[]{name}, 7150168859705226642L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -773,7 +773,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public Operation[] getOtherInstances() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getOtherInstancesMethod, (Object[])null, 8216700222113616271L);
+         Object result = this.ref.invoke(this, getOtherInstancesMethod, (Object[])null, -7574597990252674526L);
          return (Operation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -788,7 +788,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public NCGroup getParent(CAMSetup.View view) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getParentMethod, new Object[]{view}, -2682913805807041656L);
+         Object result = this.ref.invoke(this, getParentMethod, new Object[]{view}, 8827856247762262278L);
          return (NCGroup)result;
       } catch (RuntimeException e) {
          throw e;
@@ -803,7 +803,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public Path getPath() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getPathMethod, (Object[])null, -6105068266485478426L);
+         Object result = this.ref.invoke(this, getPathMethod, (Object[])null, 8590264206374372998L);
          return (Path)result;
       } catch (RuntimeException e) {
          throw e;
@@ -908,7 +908,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public UserDefinedOpr getSourceUdop() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getSourceUdopMethod, (Object[])null, -3985981908493755470L);
+         Object result = this.ref.invoke(this, getSourceUdopMethod, (Object[])null, -1044086426176085545L);
          return (UserDefinedOpr)result;
       } catch (RuntimeException e) {
          throw e;
@@ -923,7 +923,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public CAMObject.Status getStatus() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getStatusMethod, (Object[])null, -7495401284495285287L);
+         Object result = this.ref.invoke(this, getStatusMethod, (Object[])null, 7075530373141795740L);
          return (CAMObject.Status)result;
       } catch (RuntimeException e) {
          throw e;
@@ -998,7 +998,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -3846257499006428127L);
+         Object result = this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -453871090779333749L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1090,7 +1090,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
       try {
          // Overload taking title, type and index. It is resolved separately from the flag-based
          // variant below, so the two are told apart only by parameter types.
-         Object result = this.ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+         Object result = this.ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
          return (NXObject.AttributeInformation)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1107,7 +1107,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
       try {
          // The two flags keep their positional order. Swapping `flag1` and `flag2` changes the
          // meaning of the remote call without any compile-time error.
-         Object result = this.ref.invoke(this, getUserAttributeMethod2, new Object[]{title, flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+         Object result = this.ref.invoke(this, getUserAttributeMethod2, new Object[]{title, flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1122,7 +1122,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+         Object result = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1137,7 +1137,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeCountMethod, new Object[]{iterator}, -5658053884412633634L);
+         Object result = this.ref.invoke(this, getUserAttributeCountMethod, new Object[]{iterator}, 1231178695493844318L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1152,7 +1152,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeCountMethod2, new Object[]{iterator, flag?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+         Object result = this.ref.invoke(this, getUserAttributeCountMethod2, new Object[]{iterator, flag?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1167,7 +1167,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeCountMethod3, new Object[]{type}, 8644268735169287136L);
+         Object result = this.ref.invoke(this, getUserAttributeCountMethod3, new Object[]{type}, 6433593453934691524L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1182,7 +1182,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeCountMethod4, new Object[]{type, flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+         Object result = this.ref.invoke(this, getUserAttributeCountMethod4, new Object[]{type, flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1197,7 +1197,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L);
+         Object result = this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1212,7 +1212,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
+         Object result = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, -2709959276390569118L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1227,7 +1227,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, (Object[])null, 7774899589764208294L);
+         Object result = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, (Object[])null, -8620249214859384988L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1242,7 +1242,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributesMethod, (Object[])null, 7391125828068073542L);
+         Object result = this.ref.invoke(this, getUserAttributesMethod, (Object[])null, -981187761819288271L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1257,7 +1257,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributesMethod2, new Object[]{iterator}, 7881420021007476503L);
+         Object result = this.ref.invoke(this, getUserAttributesMethod2, new Object[]{iterator}, 707788987346975775L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1272,7 +1272,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributesMethod3, new Object[]{flag?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+         Object result = this.ref.invoke(this, getUserAttributesMethod3, new Object[]{flag?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1287,7 +1287,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributesMethod4, new Object[]{flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+         Object result = this.ref.invoke(this, getUserAttributesMethod4, new Object[]{flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1332,7 +1332,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public CAMObject.WireEdmFeedRateData getWireEdmFeedRate(String name) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getWireEdmFeedRateMethod, new Object[]{name}, -6435073370497924130L);
+         Object result = this.ref.invoke(this, getWireEdmFeedRateMethod, new Object[]{name}, -1116215030368991734L);
          return (CAMObject.WireEdmFeedRateData)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1347,7 +1347,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public GougeCheckResults gougeCheckResults() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, gougeCheckResultsMethod, (Object[])null, -4698407697250471117L);
+         Object result = this.ref.invoke(this, gougeCheckResultsMethod, (Object[])null, -1611295493741447102L);
          return (GougeCheckResults)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1377,7 +1377,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public boolean has911Attribute(CAMObject.Attr attr) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, has911AttributeMethod, new Object[]{attr}, 4804036192061051586L);
+         Object result = this.ref.invoke(this, has911AttributeMethod, new Object[]{attr}, 6671396243952098338L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1422,7 +1422,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+         Object result = this.ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1437,7 +1437,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, hasUserAttributeMethod2, new Object[]{iterator}, -4607875926362227569L);
+         Object result = this.ref.invoke(this, hasUserAttributeMethod2, new Object[]{iterator}, -5252924270836935820L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1452,7 +1452,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public Feature insertFeature(CAMFeature feature) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, insertFeatureMethod, new Object[]{feature}, -6166221146589880176L);
+         Object result = this.ref.invoke(this, insertFeatureMethod, new Object[]{feature}, 6862399015142995597L);
          return (Feature)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1471,7 +1471,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
     */
    public void insertMove(Move move1, Move move2) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, insertMoveMethod, new Object[]{move1, move2}, -2864099037886280422L);
+         this.ref.invoke(this, insertMoveMethod, new Object[]{move1, move2}, -7440074942788910640L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1605,7 +1605,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public Component owningComponent() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, owningComponentMethod, (Object[])null, 4968252936134979067L);
+         Object result = this.ref.invoke(this, owningComponentMethod, (Object[])null, -8411810703674314189L);
          return (Component)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1620,7 +1620,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public BasePart owningPart() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, owningPartMethod, (Object[])null, -2846167041302508413L);
+         Object result = this.ref.invoke(this, owningPartMethod, (Object[])null, 6305021041428404355L);
          return (BasePart)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1635,7 +1635,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public GougeCheckResults performGougeCheck(GougeCheckResults.Option option) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, performGougeCheckMethod, new Object[]{option}, -7786315876724222158L);
+         Object result = this.ref.invoke(this, performGougeCheckMethod, new Object[]{option}, 6535685843368082504L);
          return (GougeCheckResults)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1694,7 +1694,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public INXObject prototype() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, prototypeMethod, (Object[])null, -7267073629050160450L);
+         Object result = this.ref.invoke(this, prototypeMethod, (Object[])null, -5500540302911962728L);
          return (INXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1709,7 +1709,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public void remove911Attribute(CAMObject.Attr attr) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, remove911AttributeMethod, new Object[]{attr}, -6888969351899858021L);
+         this.ref.invoke(this, remove911AttributeMethod, new Object[]{attr}, -826401586490981046L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1737,7 +1737,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public void removeFeature(CAMFeature feature) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, removeFeatureMethod, new Object[]{feature}, 9158065938721595678L);
+         this.ref.invoke(this, removeFeatureMethod, new Object[]{feature}, 2598596521126879408L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1779,7 +1779,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public void savePath(Path path) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, savePathMethod, new Object[]{path}, 6902700693451838857L);
+         this.ref.invoke(this, savePathMethod, new Object[]{path}, -3411504422880271156L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1821,7 +1821,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeMethod3, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+         this.ref.invoke(this, setAttributeMethod3, new Object[]{title, new Double(value), option}, -7822736269093828330L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1849,7 +1849,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeMethod5, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+         this.ref.invoke(this, setAttributeMethod5, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1877,7 +1877,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeMethod7, new Object[]{title, value, option}, -1064074083114560637L);
+         this.ref.invoke(this, setAttributeMethod7, new Object[]{title, value, option}, -3859895567804705538L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1891,7 +1891,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeMethod8, new Object[]{title, option}, 7607025210749919027L);
+         this.ref.invoke(this, setAttributeMethod8, new Object[]{title, option}, 3007936671432134109L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1905,7 +1905,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, option}, 8417716889978431956L);
+         this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, option}, 2560779988910478510L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1933,7 +1933,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public void setFeedRate(String name, double value, CAMObject.FeedRateUnit unit) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setFeedRateMethod, new Object[]{name, new Double(value), unit}, -6314384614036231641L);
+         this.ref.invoke(this, setFeedRateMethod, new Object[]{name, new Double(value), unit}, 7899944969778875194L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2035,7 +2035,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public void setObject(String name, NXObject object) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setObjectMethod, new Object[]{name, object}, -2272128691125887233L);
+         this.ref.invoke(this, setObjectMethod, new Object[]{name, object}, 1249790034922950719L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2049,7 +2049,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public void setObjectArrayValue(String name, NXObject[] objects) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setObjectArrayValueMethod, new Object[]{name, objects}, -6347282112735758549L);
+         this.ref.invoke(this, setObjectArrayValueMethod, new Object[]{name, objects}, 967360052985595901L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2119,7 +2119,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setReferenceAttributeMethod2, new Object[]{title, value, option}, 4912287898080699020L);
+         this.ref.invoke(this, setReferenceAttributeMethod2, new Object[]{title, value, option}, 7004917975439242646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2189,7 +2189,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setTimeAttributeMethod2, new Object[]{title, value, option}, 7262290893136814607L);
+         this.ref.invoke(this, setTimeAttributeMethod2, new Object[]{title, value, option}, -5867337185406243716L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2203,7 +2203,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+         this.ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2221,7 +2221,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
     */
    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setTimeUserAttributeMethod2, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
+         this.ref.invoke(this, setTimeUserAttributeMethod2, new Object[]{title, new Integer(index), time, option}, 8224262048982465636L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2291,7 +2291,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+         this.ref.invoke(this, setUserAttributeMethod, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2305,7 +2305,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeMethod2, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+         this.ref.invoke(this, setUserAttributeMethod2, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2319,7 +2319,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeMethod3, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+         this.ref.invoke(this, setUserAttributeMethod3, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2333,7 +2333,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeMethod4, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+         this.ref.invoke(this, setUserAttributeMethod4, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2347,7 +2347,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeMethod5, new Object[]{information, option}, -8654019734088449766L);
+         this.ref.invoke(this, setUserAttributeMethod5, new Object[]{information, option}, -4111693515691032759L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2361,7 +2361,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, lock?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+         this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, lock?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2391,7 +2391,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;
@@ -2567,7 +2567,7 @@ public final class LatheUserDefined_impl_Stub extends RemoteStub implements Lath
          setMachiningAreaMethod = (operationClass != null ? operationClass : (operationClass = loadClass("garnerix.cam.Operation"))).getMethod("setMachiningArea", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
          setNameMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("setName", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
          setObjectMethod = (camObjectClass != null ? camObjectClass : (camObjectClass = loadClass("garnerix.cam.CAMObject"))).getMethod("setObject", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")));
-         setObjectArrayValueMethod = (camObjectClass != null ? camObjectClass : (camObjectClass = loadClass("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")));
+         setObjectArrayValueMethod = (camObjectClass != null ? camObjectClass : (camObjectClass = loadClass("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")));
          setPdmReferenceAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
          setRealArrayValueMethod = (camObjectClass != null ? camObjectClass : (camObjectClass = loadClass("garnerix.cam.CAMObject"))).getMethod("setRealArrayValue", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")));
          setRealValueMethod = (camObjectClass != null ? camObjectClass : (camObjectClass = loadClass("garnerix.cam.CAMObject"))).getMethod("setRealValue", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Double.TYPE);

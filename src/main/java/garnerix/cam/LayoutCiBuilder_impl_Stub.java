@@ -169,7 +169,7 @@ public final class LayoutCiBuilder_impl_Stub extends java.rmi.server.RemoteStub 
 
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
             return ((garnerix.Tag) result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -128,7 +128,7 @@ public final class LeadAngles_impl_Stub extends RemoteStub implements LeadAngles
     
     public LeadAngles.ControlTypes controlType() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LeadAngles_impl_Stub.$method_controlType_2, (Object [])null, -5905810205034422955L);
+            final Object result = this.ref.invoke(this, LeadAngles_impl_Stub.$method_controlType_2, (Object [])null, -3172115780523631871L);
             return (LeadAngles.ControlTypes)result;
         }
         catch (RuntimeException e) {
@@ -224,7 +224,7 @@ public final class LeadAngles_impl_Stub extends RemoteStub implements LeadAngles
     
     public void setControlType(final LeadAngles.ControlTypes controlType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LeadAngles_impl_Stub.$method_setControlType_7, new Object [] { controlType }, 3826604846037739226L);
+            this.ref.invoke(this, LeadAngles_impl_Stub.$method_setControlType_7, new Object [] { controlType }, 3267696770930393173L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -242,7 +242,7 @@ public final class LeadAngles_impl_Stub extends RemoteStub implements LeadAngles
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LeadAngles_impl_Stub.$method_tag_8, (Object [])null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, LeadAngles_impl_Stub.$method_tag_8, (Object [])null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) {

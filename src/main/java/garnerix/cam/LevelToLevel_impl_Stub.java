@@ -112,7 +112,7 @@ public final class LevelToLevel_impl_Stub extends RemoteStub implements LevelToL
         try {
             // A null argument array means no arguments. The result is cast without other checks; a
             // wrong type surfaces as ClassCastException through the RuntimeException clause.
-            final Object result = this.ref.invoke(this, LevelToLevel_impl_Stub.$method_rampAngle_2, null, -691229398447035303L);
+            final Object result = this.ref.invoke(this, LevelToLevel_impl_Stub.$method_rampAngle_2, null, 3345944877592534231L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e) {
@@ -133,7 +133,7 @@ public final class LevelToLevel_impl_Stub extends RemoteStub implements LevelToL
         try {
             // Types instances are sent serialized; an unnamed instance made by valueOf(int) is
             // sent the same way.
-            this.ref.invoke(this, LevelToLevel_impl_Stub.$method_setType_3, new Object[] { type }, 4662884332999250275L);
+            this.ref.invoke(this, LevelToLevel_impl_Stub.$method_setType_3, new Object[] { type }, 5542531129420987645L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -151,7 +151,7 @@ public final class LevelToLevel_impl_Stub extends RemoteStub implements LevelToL
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LevelToLevel_impl_Stub.$method_tag_4, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, LevelToLevel_impl_Stub.$method_tag_4, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) {
@@ -191,7 +191,7 @@ public final class LevelToLevel_impl_Stub extends RemoteStub implements LevelToL
     
     public LevelToLevel.Types type() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, LevelToLevel_impl_Stub.$method_type_6, null, 2442986114304519542L);
+            final Object result = this.ref.invoke(this, LevelToLevel_impl_Stub.$method_type_6, null, 8834298730307062827L);
             return (LevelToLevel.Types)result;
         }
         catch (RuntimeException e) {

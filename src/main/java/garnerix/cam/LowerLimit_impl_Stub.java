@@ -79,7 +79,7 @@ public final class LowerLimit_impl_Stub
             // The method takes no arguments, so null is passed. The last argument is the method
             // hash that RemoteRef.invoke sends with the call; it is bound to this exact signature
             // and must change with it.
-            return (garnerix.cam.LowerLimit.ActionTypes) ref.invoke(this, $method_action_0, null, -665036960919753923L);
+            return (garnerix.cam.LowerLimit.ActionTypes) ref.invoke(this, $method_action_0, null, -7410870258808844260L);
         } 
         catch (java.lang.RuntimeException e)
         {
@@ -137,7 +137,7 @@ public final class LowerLimit_impl_Stub
     {
         try 
         {
-            return (garnerix.cam.LowerLimit.ModeTypes) ref.invoke(this, $method_mode_1, null, -2752678652392985566L);
+            return (garnerix.cam.LowerLimit.ModeTypes) ref.invoke(this, $method_mode_1, null, 5493226056150701263L);
         } 
         catch (java.lang.RuntimeException e)
         {
@@ -166,7 +166,7 @@ public final class LowerLimit_impl_Stub
         {
             // The reply is cast to NXObject. A reply of another type raises ClassCastException,
             // which passes through as a RuntimeException.
-            return (garnerix.NXObject) ref.invoke(this, $method_plane_2, null, 3869117247015388628L);
+            return (garnerix.NXObject) ref.invoke(this, $method_plane_2, null, 784756587092905872L);
         } 
         catch (java.lang.RuntimeException e)
         {
@@ -250,7 +250,7 @@ public final class LowerLimit_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setAction_5, new java.lang.Object[] {action}, 7854958026155087829L);
+            ref.invoke(this, $method_setAction_5, new java.lang.Object[] {action}, -1772817583151056150L);
         } 
         catch (java.lang.RuntimeException e)
         {
@@ -277,7 +277,7 @@ public final class LowerLimit_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setMode_6, new java.lang.Object[] {mode}, -8979970738822645943L);
+            ref.invoke(this, $method_setMode_6, new java.lang.Object[] {mode}, -8098480355122459937L);
         } 
         catch (java.lang.RuntimeException e)
         {
@@ -304,7 +304,7 @@ public final class LowerLimit_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setPlane_7, new java.lang.Object[] {plane}, 126985426812107020L);
+            ref.invoke(this, $method_setPlane_7, new java.lang.Object[] {plane}, 7746423240126237656L);
         } 
         catch (java.lang.RuntimeException e)
         {
@@ -331,7 +331,7 @@ public final class LowerLimit_impl_Stub
     {
         try 
         {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
         } 
         catch (java.lang.RuntimeException e)
         {

@@ -152,7 +152,7 @@ public final class MachineGroupBuilder_impl_Stub extends RemoteStub implements M
             // Each wrapper passes the cached Method, an argument array or null when there are no
             // parameters, and that method's hash. This wrapper relies on the static block having
             // filled $method_commit_0. If it had not, the class would never have finished loading.
-            Object obj_ = ref_.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object obj_ = ref_.invoke(this, $method_commit_0, null, -2648576305119768353L);
             
             // The cast is unchecked at compile time. A reply of another type throws
             // ClassCastException, and a null reply is returned as null.
@@ -187,7 +187,7 @@ public final class MachineGroupBuilder_impl_Stub extends RemoteStub implements M
         try
         {
             RemoteRef ref_ = super.ref;
-            Object obj_ = ref_.invoke(this, $method_cycleEvent_1, null, -5651932417461964545L);
+            Object obj_ = ref_.invoke(this, $method_cycleEvent_1, null, 7938120267209891336L);
             
             return ((Ude) obj_);
         }
@@ -215,7 +215,7 @@ public final class MachineGroupBuilder_impl_Stub extends RemoteStub implements M
         try
         {
             RemoteRef ref_ = super.ref;
-            Object obj_ = ref_.invoke(this, $method_cycleTable_2, null, 1257800255963211217L);
+            Object obj_ = ref_.invoke(this, $method_cycleTable_2, null, -4487544767175802422L);
             
             return ((Cycle) obj_);
         }
@@ -299,7 +299,7 @@ public final class MachineGroupBuilder_impl_Stub extends RemoteStub implements M
         try
         {
             RemoteRef ref_ = super.ref;
-            Object obj_ = ref_.invoke(this, $method_endUdeSet_5, null, -5099168911162882918L);
+            Object obj_ = ref_.invoke(this, $method_endUdeSet_5, null, -6971965916632839448L);
             
             return ((UdeSet) obj_);
         }
@@ -327,7 +327,7 @@ public final class MachineGroupBuilder_impl_Stub extends RemoteStub implements M
         try
         {
             RemoteRef ref_ = super.ref;
-            Object obj_ = ref_.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            Object obj_ = ref_.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             
             // The array is returned as it was unmarshalled. An empty array and null are both
             // possible, depending on the server.
@@ -359,7 +359,7 @@ public final class MachineGroupBuilder_impl_Stub extends RemoteStub implements M
             RemoteRef ref_ = super.ref;
             // A null name is passed through as is. What the server does with it decides the
             // outcome.
-            Object obj_ = ref_.invoke(this, $method_getCustomizableItemBuilder_7, new Object[] { name }, -8547510626335428287L);
+            Object obj_ = ref_.invoke(this, $method_getCustomizableItemBuilder_7, new Object[] { name }, -2223904011130538685L);
             
             return ((TaggedObject) obj_);
         }
@@ -416,7 +416,7 @@ public final class MachineGroupBuilder_impl_Stub extends RemoteStub implements M
         try
         {
             RemoteRef ref_ = super.ref;
-            Object obj_ = ref_.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+            Object obj_ = ref_.invoke(this, $method_getObject_9, null, -353370261039058140L);
             
             return ((NXObject) obj_);
         }
@@ -444,7 +444,7 @@ public final class MachineGroupBuilder_impl_Stub extends RemoteStub implements M
         try
         {
             RemoteRef ref_ = super.ref;
-            Object obj_ = ref_.invoke(this, $method_machinePartOccurrence_10, null, 2621132605188923393L);
+            Object obj_ = ref_.invoke(this, $method_machinePartOccurrence_10, null, 666401359044102346L);
             
             return ((Component) obj_);
         }
@@ -472,7 +472,7 @@ public final class MachineGroupBuilder_impl_Stub extends RemoteStub implements M
         try
         {
             RemoteRef ref_ = super.ref;
-            Object obj_ = ref_.invoke(this, $method_optimizationMethod_11, null, -3474920867116289500L);
+            Object obj_ = ref_.invoke(this, $method_optimizationMethod_11, null, 3120970645787644665L);
             
             return ((OptimizationTypes) obj_);
         }
@@ -556,7 +556,7 @@ public final class MachineGroupBuilder_impl_Stub extends RemoteStub implements M
         try
         {
             RemoteRef ref_ = super.ref;
-            Object obj_ = ref_.invoke(this, $method_rapidFeed_14, null, 5849226797770307117L);
+            Object obj_ = ref_.invoke(this, $method_rapidFeed_14, null, 957049554784444615L);
             
             return ((InheritableFeedBuilder) obj_);
         }
@@ -665,7 +665,7 @@ public final class MachineGroupBuilder_impl_Stub extends RemoteStub implements M
             RemoteRef ref_ = super.ref;
             // The Component is marshalled with the call, so it must be either serializable or
             // itself a remote object.
-            ref_.invoke(this, $method_setMachinePartOccurrence_18, new Object[] { machineParOccurrence }, -5890624685539295318L);
+            ref_.invoke(this, $method_setMachinePartOccurrence_18, new Object[] { machineParOccurrence }, 540375537439494543L);
         }
         catch (RuntimeException e)
         {
@@ -693,7 +693,7 @@ public final class MachineGroupBuilder_impl_Stub extends RemoteStub implements M
             RemoteRef ref_ = super.ref;
             // The enum value is marshalled by name. Client and server must therefore agree on the
             // constants of OptimizationTypes.
-            ref_.invoke(this, $method_setOptimizationMethod_19, new Object[] { optimizationMethod }, -776782598146029032L);
+            ref_.invoke(this, $method_setOptimizationMethod_19, new Object[] { optimizationMethod }, 6806745346498390321L);
         }
         catch (RuntimeException e)
         {
@@ -746,7 +746,7 @@ public final class MachineGroupBuilder_impl_Stub extends RemoteStub implements M
         try
         {
             RemoteRef ref_ = super.ref;
-            Object obj_ = ref_.invoke(this, $method_startUdeSet_21, null, -5961143071535954848L);
+            Object obj_ = ref_.invoke(this, $method_startUdeSet_21, null, -7650200405268351901L);
             
             return ((UdeSet) obj_);
         }
@@ -774,7 +774,7 @@ public final class MachineGroupBuilder_impl_Stub extends RemoteStub implements M
         try
         {
             RemoteRef ref_ = super.ref;
-            Object obj_ = ref_.invoke(this, $method_tag_22, null, -2246535990377579563L);
+            Object obj_ = ref_.invoke(this, $method_tag_22, null, -2743677114572716181L);
             
             return ((Tag) obj_);
         }
@@ -833,7 +833,7 @@ public final class MachineGroupBuilder_impl_Stub extends RemoteStub implements M
         try
         {
             RemoteRef ref_ = super.ref;
-            Object obj_ = ref_.invoke(this, $method_toolChangeTime_24, null, -1469210337639671852L);
+            Object obj_ = ref_.invoke(this, $method_toolChangeTime_24, null, 1874837557952843688L);
             
             return ((InheritableDoubleBuilder) obj_);
         }
@@ -863,7 +863,7 @@ public final class MachineGroupBuilder_impl_Stub extends RemoteStub implements M
             RemoteRef ref_ = super.ref;
             // Both builders are sent in this order, which must match the parameter order of
             // $method_updateCamSetup_25.
-            ref_.invoke(this, $method_updateCamSetup_25, new Object[] { retrieveToolPocketInformationBuilder, partMountingBuilder }, 6367993910432423875L);
+            ref_.invoke(this, $method_updateCamSetup_25, new Object[] { retrieveToolPocketInformationBuilder, partMountingBuilder }, 2601768373771738774L);
         }
         catch (RuntimeException e)
         {

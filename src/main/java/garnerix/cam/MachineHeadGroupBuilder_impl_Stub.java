@@ -27,7 +27,7 @@ public final class MachineHeadGroupBuilder_impl_Stub extends RemoteStub implemen
             // The long passed to invoke is the method hash the server uses to pick the target
             // method. If a signature changes, this value must change with it, or the server will
             // reject the call.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (garnerix.NXObject)result;
         }
         catch (RuntimeException e)
@@ -52,7 +52,7 @@ public final class MachineHeadGroupBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, cycleEventMethod, null, -5651932417461964545L);
+            Object result = ref.invoke(this, cycleEventMethod, null, 7938120267209891336L);
             return (garnerix.cam.Ude)result;
         }
         catch (RuntimeException e)
@@ -80,7 +80,7 @@ public final class MachineHeadGroupBuilder_impl_Stub extends RemoteStub implemen
             // The cast is unchecked at compile time. A result of a different type from the server
             // fails here with ClassCastException, which propagates through the RuntimeException
             // catch.
-            Object result = ref.invoke(this, cycleTableMethod, null, 1257800255963211217L);
+            Object result = ref.invoke(this, cycleTableMethod, null, -4487544767175802422L);
             return (garnerix.cam.Cycle)result;
         }
         catch (RuntimeException e)
@@ -154,7 +154,7 @@ public final class MachineHeadGroupBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, endUdeSetMethod, null, -5099168911162882918L);
+            Object result = ref.invoke(this, endUdeSetMethod, null, -6971965916632839448L);
             return (garnerix.cam.UdeSet)result;
         }
         catch (RuntimeException e)
@@ -179,7 +179,7 @@ public final class MachineHeadGroupBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (garnerix.NXObject[])result;
         }
         catch (RuntimeException e)
@@ -206,7 +206,7 @@ public final class MachineHeadGroupBuilder_impl_Stub extends RemoteStub implemen
         {
             // Arguments travel as an Object array in the order of the parameter list. A null
             // itemName is sent as null.
-            Object result = ref.invoke(this, getCustomizableItemBuilderMethod, new Object[]{itemName}, -8547510626335428287L);
+            Object result = ref.invoke(this, getCustomizableItemBuilderMethod, new Object[]{itemName}, -2223904011130538685L);
             return (garnerix.TaggedObject)result;
         }
         catch (RuntimeException e)
@@ -256,7 +256,7 @@ public final class MachineHeadGroupBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (garnerix.NXObject)result;
         }
         catch (RuntimeException e)
@@ -358,7 +358,7 @@ public final class MachineHeadGroupBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, optimizationMethodMethod, null, -3474920867116289500L);
+            Object result = ref.invoke(this, optimizationMethodMethod, null, 3120970645787644665L);
             return (garnerix.cam.ParamBuilder.OptimizationTypes)result;
         }
         catch (RuntimeException e)
@@ -538,7 +538,7 @@ public final class MachineHeadGroupBuilder_impl_Stub extends RemoteStub implemen
         {
             // The enum value is passed as is. It must be serializable on both sides and present in
             // the server's version of OptimizationTypes.
-            ref.invoke(this, setOptimizationMethodMethod, new Object[]{optimizationMethod}, -776782598146029032L);
+            ref.invoke(this, setOptimizationMethodMethod, new Object[]{optimizationMethod}, 6806745346498390321L);
         }
         catch (RuntimeException e)
         {
@@ -658,7 +658,7 @@ public final class MachineHeadGroupBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, startUdeSetMethod, null, -5961143071535954848L);
+            Object result = ref.invoke(this, startUdeSetMethod, null, -7650200405268351901L);
             return (garnerix.cam.UdeSet)result;
         }
         catch (RuntimeException e)
@@ -683,7 +683,7 @@ public final class MachineHeadGroupBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         }
         catch (RuntimeException e)

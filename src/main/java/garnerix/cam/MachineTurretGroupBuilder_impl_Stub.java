@@ -40,7 +40,7 @@ public final class MachineTurretGroupBuilder_impl_Stub extends RemoteStub
 			// Arguments are null because the method takes none. The long literal is the per-method
 			// hash the remote side uses to pick the target method. It must stay paired with this
 			// Method object, or the call is rejected or dispatched elsewhere.
-			Object obj = ref.invoke(this, carrierNameMethod, null, -1861387133612646880L);
+			Object obj = ref.invoke(this, carrierNameMethod, null, 5737236044778066177L);
 			// The cast assumes the remote method returned this type. A different type raises
 			// ClassCastException, which the RuntimeException clause passes to the caller
 			// unwrapped.
@@ -120,7 +120,7 @@ public final class MachineTurretGroupBuilder_impl_Stub extends RemoteStub
 		{
 			// The returned NXObject is whatever the remote commit produced. It may be null if the
 			// remote side returns none.
-			Object obj = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object obj = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return (garnerix.NXObject)obj;
 		}catch(RuntimeException e)
 		{
@@ -147,7 +147,7 @@ public final class MachineTurretGroupBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, cycleEventMethod, null, -5651932417461964545L);
+			Object obj = ref.invoke(this, cycleEventMethod, null, 7938120267209891336L);
 			return (garnerix.cam.Ude)obj;
 		}catch(RuntimeException e)
 		{
@@ -170,7 +170,7 @@ public final class MachineTurretGroupBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, cycleTableMethod, null, 1257800255963211217L);
+			Object obj = ref.invoke(this, cycleTableMethod, null, -4487544767175802422L);
 			return (garnerix.cam.Cycle)obj;
 		}catch(RuntimeException e)
 		{
@@ -244,7 +244,7 @@ public final class MachineTurretGroupBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, endUdeSetMethod, null, -5099168911162882918L);
+			Object obj = ref.invoke(this, endUdeSetMethod, null, -6971965916632839448L);
 			return (garnerix.cam.UdeSet)obj;
 		}catch(RuntimeException e)
 		{
@@ -270,7 +270,7 @@ public final class MachineTurretGroupBuilder_impl_Stub extends RemoteStub
 		{
 			// Array results arrive as a serialized copy. Changing the returned array does not
 			// affect the remote builder.
-			Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return (garnerix.NXObject[])obj;
 		}catch(RuntimeException e)
 		{
@@ -296,7 +296,7 @@ public final class MachineTurretGroupBuilder_impl_Stub extends RemoteStub
 		{
 			// The single String argument is marshalled as sent, and a null name is passed through.
 			// How null is handled is left to the remote side.
-			Object obj = ref.invoke(this, getCustomizableItemBuilderMethod, new Object[] { param0 }, -8547510626335428287L);
+			Object obj = ref.invoke(this, getCustomizableItemBuilderMethod, new Object[] { param0 }, -2223904011130538685L);
 			return (garnerix.TaggedObject)obj;
 		}catch(RuntimeException e)
 		{
@@ -344,7 +344,7 @@ public final class MachineTurretGroupBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object obj = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return (garnerix.NXObject)obj;
 		}catch(RuntimeException e)
 		{
@@ -391,7 +391,7 @@ public final class MachineTurretGroupBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, mctTurrentWplMethod, null, -3448494708894709171L);
+			Object obj = ref.invoke(this, mctTurrentWplMethod, null, 6373200172961338894L);
 			return (garnerix.CartesianCoordinateSystem)obj;
 		}catch(RuntimeException e)
 		{
@@ -414,7 +414,7 @@ public final class MachineTurretGroupBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, mctTurrentWplTypeMethod, null, -5966545379490643239L);
+			Object obj = ref.invoke(this, mctTurrentWplTypeMethod, null, 854860707055741575L);
 			return (MachineTurretGroupBuilder.MctTurrentWplTypes)obj;
 		}catch(RuntimeException e)
 		{
@@ -438,7 +438,7 @@ public final class MachineTurretGroupBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, optimizationMethodMethod, null, -3474920867116289500L);
+			Object obj = ref.invoke(this, optimizationMethodMethod, null, 3120970645787644665L);
 			return (ParamBuilder.OptimizationTypes)obj;
 		}catch(RuntimeException e)
 		{
@@ -587,7 +587,7 @@ public final class MachineTurretGroupBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, setMctTurrentWplMethod, new Object[] { param0 }, 9041027337339255595L);
+			ref.invoke(this, setMctTurrentWplMethod, new Object[] { param0 }, 6054384081209186646L);
 			return;
 		}catch(RuntimeException e)
 		{
@@ -612,7 +612,7 @@ public final class MachineTurretGroupBuilder_impl_Stub extends RemoteStub
 		{
 			// The enum value is sent by serialization. Both ends need a compatible
 			// MctTurrentWplTypes class for the constant to resolve.
-			ref.invoke(this, setMctTurrentWplTypeMethod, new Object[] { param0 }, -6553815461813822705L);
+			ref.invoke(this, setMctTurrentWplTypeMethod, new Object[] { param0 }, -4129661347702281822L);
 			return;
 		}catch(RuntimeException e)
 		{
@@ -638,7 +638,7 @@ public final class MachineTurretGroupBuilder_impl_Stub extends RemoteStub
 		{
 			// As with the enum above, both ends need a compatible ParamBuilder.OptimizationTypes
 			// class.
-			ref.invoke(this, setOptimizationMethodMethod, new Object[] { param0 }, -776782598146029032L);
+			ref.invoke(this, setOptimizationMethodMethod, new Object[] { param0 }, 6806745346498390321L);
 			return;
 		}catch(RuntimeException e)
 		{
@@ -686,7 +686,7 @@ public final class MachineTurretGroupBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, startUdeSetMethod, null, -5961143071535954848L);
+			Object obj = ref.invoke(this, startUdeSetMethod, null, -7650200405268351901L);
 			return (garnerix.cam.UdeSet)obj;
 		}catch(RuntimeException e)
 		{
@@ -710,7 +710,7 @@ public final class MachineTurretGroupBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (garnerix.Tag)obj;
 		}catch(RuntimeException e)
 		{

@@ -26,7 +26,7 @@ public final class MachiningFeatureGeom_impl_Stub extends RemoteStub implements 
          {            
             // The long is the method hash RemoteRef.invoke sends with the call. It must match the
             // one the server side expects for features.
-            Object result = ref.invoke(this, $method_features_0, null, 8411987793320468523L);
+            Object result = ref.invoke(this, $method_features_0, null, 2366495367501380948L);
             return (CAMFeatureList)result; 
 		} 
 		catch (RuntimeException e)
@@ -104,7 +104,7 @@ public final class MachiningFeatureGeom_impl_Stub extends RemoteStub implements 
 	{
 		try
          {            
-            Object result = ref.invoke(this, $method_tag_3, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_3, null, -2743677114572716181L);
             return (Tag)result; 
 		} 
 		catch (RuntimeException e)

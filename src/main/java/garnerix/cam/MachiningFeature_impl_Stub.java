@@ -29,7 +29,7 @@ public final class MachiningFeature_impl_Stub extends RemoteStub implements Mach
          {          
             // Getters pass null as the argument array because the remote methods take no
             // parameters.
-            Object result = ref.invoke(this, $method_coordinateSystem_0, null, -8109866630178755296L);
+            Object result = ref.invoke(this, $method_coordinateSystem_0, null, 7037952883335627741L);
             return (CoordinateSystem)result; 
 		} 
 		catch (RuntimeException e)
@@ -56,7 +56,7 @@ public final class MachiningFeature_impl_Stub extends RemoteStub implements Mach
 	{
 		try
          {
-            Object result = ref.invoke(this, $method_faces_1, null, 2385398133430278444L);
+            Object result = ref.invoke(this, $method_faces_1, null, 6899133643202880226L);
             return (ScCollector)result; 
 		} 
 		catch (RuntimeException e)
@@ -108,7 +108,7 @@ public final class MachiningFeature_impl_Stub extends RemoteStub implements Mach
          {
             // Same hash as features() in MachiningFeatureGeom_impl_Stub. The hash travels with the
             // call, so it must keep matching the server's method.
-            Object result = ref.invoke(this, $method_features_3, null, 8411987793320468523L);
+            Object result = ref.invoke(this, $method_features_3, null, 2366495367501380948L);
             return (CAMFeatureList)result; 
 		} 
 		catch (RuntimeException e)
@@ -184,7 +184,7 @@ public final class MachiningFeature_impl_Stub extends RemoteStub implements Mach
 		try
 		{
 			// A null coordinateSystem is forwarded as is. This stub does no argument checking.
-			ref.invoke(this, $method_setCoordinateSystem_6, new Object[]{ coordinateSystem }, 7480905850165517182L);
+			ref.invoke(this, $method_setCoordinateSystem_6, new Object[]{ coordinateSystem }, 322502786437840769L);
 		}
 		catch (RuntimeException e)
 		{
@@ -232,7 +232,7 @@ public final class MachiningFeature_impl_Stub extends RemoteStub implements Mach
 	{
 		try
          {
-            Object result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
             return (Tag)result; 
 		} 
 		catch (RuntimeException e)

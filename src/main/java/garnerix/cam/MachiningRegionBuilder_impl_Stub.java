@@ -443,7 +443,7 @@ public final class MachiningRegionBuilder_impl_Stub extends RemoteStub implement
         try {
             // Returns whatever object the server sends back. A reply of another type fails here
             // with ClassCastException.
-            return (Tag)ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -30,7 +30,7 @@ public final class ManageToolPartBuilder_impl_Stub
         try {
             // No arguments are sent, so null is passed as the argument array; the result is cast
             // to the nested data type and a mismatch surfaces as ClassCastException.
-            return(ManageToolPartBuilder.AskR1ToolTipJunctionData)ref.invoke(this, methodAskR1ToolTipJunction, null, -5609675972414846757L);
+            return(ManageToolPartBuilder.AskR1ToolTipJunctionData)ref.invoke(this, methodAskR1ToolTipJunction, null, -2686763019609195229L);
         } catch (RuntimeException e) {
             // RuntimeException, RemoteException and NXException are rethrown unchanged; this order
             // matters because the final catch would otherwise wrap them.
@@ -48,7 +48,7 @@ public final class ManageToolPartBuilder_impl_Stub
 
     public ManageToolPartBuilder.AskToolTipJunctionData askToolTipJunction() throws RemoteException, NXException {
         try {
-            return(ManageToolPartBuilder.AskToolTipJunctionData)ref.invoke(this, methodAskToolTipJunction, null, -1561518015066923432L);
+            return(ManageToolPartBuilder.AskToolTipJunctionData)ref.invoke(this, methodAskToolTipJunction, null, -3373843763198503898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -62,7 +62,7 @@ public final class ManageToolPartBuilder_impl_Stub
 
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return(NXObject)ref.invoke(this, methodCommit, null, -7205272785379302678L);
+            return(NXObject)ref.invoke(this, methodCommit, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -106,7 +106,7 @@ public final class ManageToolPartBuilder_impl_Stub
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return(NXObject[])ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+            return(NXObject[])ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -136,7 +136,7 @@ public final class ManageToolPartBuilder_impl_Stub
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return(NXObject)ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+            return(NXObject)ref.invoke(this, methodGetObject, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -150,7 +150,7 @@ public final class ManageToolPartBuilder_impl_Stub
 
     public NXObject[] getToolCutter() throws RemoteException, NXException {
         try {
-            return(NXObject[])ref.invoke(this, methodGetToolCutter, null, 5951174251411015293L);
+            return(NXObject[])ref.invoke(this, methodGetToolCutter, null, 4209179665513510892L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -212,7 +212,7 @@ public final class ManageToolPartBuilder_impl_Stub
     public void setToolCutter(NXObject[] arg1) throws RemoteException, NXException {
         try {
             // The array is passed as one element of the argument array, not spread into it.
-            ref.invoke(this, methodSetToolCutter, new java.lang.Object[] {arg1}, 4708228032932601602L);
+            ref.invoke(this, methodSetToolCutter, new java.lang.Object[] {arg1}, -5849603600092774690L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -226,7 +226,7 @@ public final class ManageToolPartBuilder_impl_Stub
 
     public void setToolMountingJunction(NXObject arg1) throws RemoteException, NXException {
         try {
-            ref.invoke(this, methodSetToolMountingJunction, new java.lang.Object[] {arg1}, 6088150498019092537L);
+            ref.invoke(this, methodSetToolMountingJunction, new java.lang.Object[] {arg1}, 9133855678533573130L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -254,7 +254,7 @@ public final class ManageToolPartBuilder_impl_Stub
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return(Tag)ref.invoke(this, methodTag, null, -2246535990377579563L);
+            return(Tag)ref.invoke(this, methodTag, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -282,7 +282,7 @@ public final class ManageToolPartBuilder_impl_Stub
 
     public NXObject toolMountingJunction() throws RemoteException, NXException {
         try {
-            return(NXObject)ref.invoke(this, methodToolMountingJunction, null, -1016014787368303114L);
+            return(NXObject)ref.invoke(this, methodToolMountingJunction, null, -838290127908235507L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -297,7 +297,7 @@ public final class ManageToolPartBuilder_impl_Stub
     public void updateR1ToolTipJunction(NXObject arg1, int arg2) throws RemoteException, NXException {
         try {
             // Argument order here must match the reflected parameter list, NXObject then int.
-            ref.invoke(this, methodUpdateR1ToolTipJunction, new java.lang.Object[] {arg1, new Integer(arg2)}, -8694106239420847553L);
+            ref.invoke(this, methodUpdateR1ToolTipJunction, new java.lang.Object[] {arg1, new Integer(arg2)}, -2637386607483199315L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -313,7 +313,7 @@ public final class ManageToolPartBuilder_impl_Stub
         try {
             // Order is NXObject, int, int, matching the parameter types used to look up this
             // Method.
-            ref.invoke(this, methodUpdateToolTipJunction, new java.lang.Object[] {arg1, new Integer(arg2), new Integer(arg3)}, 8622370570770817114L);
+            ref.invoke(this, methodUpdateToolTipJunction, new java.lang.Object[] {arg1, new Integer(arg2), new Integer(arg3)}, -8894481137995850218L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -395,7 +395,7 @@ public final class ManageToolPartBuilder_impl_Stub
             methodSetExportToggleState = ( manageToolPartBuilderClass != null ? manageToolPartBuilderClass : ( manageToolPartBuilderClass = classForName("garnerix.cam.ManageToolPartBuilder"))).getMethod("setExportToggleState", new java.lang.Class[] {Boolean.TYPE} );
             // The array class is named in JVM descriptor form, as Class.forName requires for
             // arrays.
-            methodSetToolCutter = ( manageToolPartBuilderClass != null ? manageToolPartBuilderClass : ( manageToolPartBuilderClass = classForName("garnerix.cam.ManageToolPartBuilder"))).getMethod("setToolCutter", new java.lang.Class[] {nxObjectArrayClass != null ? nxObjectArrayClass : ( nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))} );
+            methodSetToolCutter = ( manageToolPartBuilderClass != null ? manageToolPartBuilderClass : ( manageToolPartBuilderClass = classForName("garnerix.cam.ManageToolPartBuilder"))).getMethod("setToolCutter", new java.lang.Class[] {nxObjectArrayClass != null ? nxObjectArrayClass : ( nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))} );
             methodSetToolMountingJunction = ( manageToolPartBuilderClass != null ? manageToolPartBuilderClass : ( manageToolPartBuilderClass = classForName("garnerix.cam.ManageToolPartBuilder"))).getMethod("setToolMountingJunction", new java.lang.Class[] {nxObjectClass != null ? nxObjectClass : ( nxObjectClass = classForName("garnerix.NXObject"))} );
             methodShowResults = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("showResults");
             methodTag = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag");

@@ -49,7 +49,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
             // The long constant is the method hash the server uses to pick the method. It must
             // match the hash computed from the same method signature on the server side, so it has
             // to change whenever the signature changes.
-            this.ref.invoke(this, ManualControl_impl_Stub.appendMoveMethod, new Object[]{ (move) }, 5455716256907413989L);
+            this.ref.invoke(this, ManualControl_impl_Stub.appendMoveMethod, new Object[]{ (move) }, 5425391594755795689L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -138,7 +138,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (MoveCollection)this.ref.invoke(this, ManualControl_impl_Stub.cammoveCollectionMethod, null, -8877037754583217421L);
+            return (MoveCollection)this.ref.invoke(this, ManualControl_impl_Stub.cammoveCollectionMethod, null, 3496670788449374843L);
         }
         catch (final RuntimeException | RemoteException e)
         {
@@ -200,7 +200,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
      */
     static Class intArrayClass;
     /**
-     * Holds NXObject[], loaded through the descriptor form "[Lnxopen.NXObject;".
+     * Holds NXObject[], loaded through the descriptor form "[Lgarnerix.NXObject;".
      */
     static Class nxObjectArrayClass;
     /**
@@ -281,7 +281,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (AttributeIterator)this.ref.invoke(this, ManualControl_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, ManualControl_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -315,7 +315,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (Path)this.ref.invoke(this, ManualControl_impl_Stub.createEmptyPathMethod, null, -7569433908421366125L);
+            return (Path)this.ref.invoke(this, ManualControl_impl_Stub.createEmptyPathMethod, null, -4527430682099845109L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -345,7 +345,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (ToolPathEditorBuilder)this.ref.invoke(this, ManualControl_impl_Stub.createToolPathEditorBuilderMethod, null, -6398590660202540886L);
+            return (ToolPathEditorBuilder)this.ref.invoke(this, ManualControl_impl_Stub.createToolPathEditorBuilderMethod, null, -129182910463809630L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -375,7 +375,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (CutRegionsData)this.ref.invoke(this, ManualControl_impl_Stub.cutRegionsDataMethod, null, 688462408583807890L);
+            return (CutRegionsData)this.ref.invoke(this, ManualControl_impl_Stub.cutRegionsDataMethod, null, -3111254052474508486L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -408,7 +408,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            this.ref.invoke(this, ManualControl_impl_Stub.deleteAllAttributesByTypeMethod, new Object[]{ systemType }, 2540559065257110566L);
+            this.ref.invoke(this, ManualControl_impl_Stub.deleteAllAttributesByTypeMethod, new Object[]{ systemType }, -9190157165150667898L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -443,7 +443,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            this.ref.invoke(this, ManualControl_impl_Stub.deleteAllAttributesByTypeOptionMethod, new Object[]{ systemType, updateOption }, -7627909250722325930L);
+            this.ref.invoke(this, ManualControl_impl_Stub.deleteAllAttributesByTypeOptionMethod, new Object[]{ systemType, updateOption }, 366774061716668302L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -479,7 +479,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
         try
         {
             // Arguments are passed in the order systemType, title.
-            this.ref.invoke(this, ManualControl_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[]{ systemType, title }, -4454917700622718046L);
+            this.ref.invoke(this, ManualControl_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[]{ systemType, title }, 2925518225410064404L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -513,7 +513,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            this.ref.invoke(this, ManualControl_impl_Stub.deleteAttributeByTypeAndTitleOptionMethod, new Object[]{ systemType, title, updateOption }, 4711428786470844550L);
+            this.ref.invoke(this, ManualControl_impl_Stub.deleteAttributeByTypeAndTitleOptionMethod, new Object[]{ systemType, title, updateOption }, 7607617324425448172L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -582,7 +582,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
         {
             // Argument order: type, title, array flag, update option. It must follow the Class
             // order in the lookup below.
-            this.ref.invoke(this, ManualControl_impl_Stub.deleteUserAttributeMethod, new Object[]{ aType, title, asArray ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815L);
+            this.ref.invoke(this, ManualControl_impl_Stub.deleteUserAttributeMethod, new Object[]{ aType, title, asArray ? Boolean.TRUE : Boolean.FALSE, updateOption }, 4665127814130550004L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -617,7 +617,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            this.ref.invoke(this, ManualControl_impl_Stub.deleteUserAttributesIteratorMethod, new Object[]{ attributeIterator, updateOption }, 4590946589394693138L);
+            this.ref.invoke(this, ManualControl_impl_Stub.deleteUserAttributesIteratorMethod, new Object[]{ attributeIterator, updateOption }, -4343284010240728769L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -652,7 +652,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            this.ref.invoke(this, ManualControl_impl_Stub.deleteUserAttributesTypeMethod, new Object[]{ aType, updateOption }, -7275735447494034046L);
+            this.ref.invoke(this, ManualControl_impl_Stub.deleteUserAttributesTypeMethod, new Object[]{ aType, updateOption }, -4834802383298082372L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -687,7 +687,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (INXObject)this.ref.invoke(this, ManualControl_impl_Stub.findObjectMethod, new Object[]{ name }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, ManualControl_impl_Stub.findObjectMethod, new Object[]{ name }, -3413901819385761383L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -721,7 +721,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ManualControl_impl_Stub.getAttributeTitlesByTypeMethod, new Object[]{ searchType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ManualControl_impl_Stub.getAttributeTitlesByTypeMethod, new Object[]{ searchType }, -8096957707906306774L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -827,7 +827,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, ManualControl_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[]{ name, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, ManualControl_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[]{ name, new Integer(index) }, -9105604156396432977L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -861,7 +861,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (Operation[])this.ref.invoke(this, ManualControl_impl_Stub.getDividedOperationsMethod, null, -3297235334919653465L);
+            return (Operation[])this.ref.invoke(this, ManualControl_impl_Stub.getDividedOperationsMethod, null, 2077185452282383413L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -894,7 +894,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (CAMObject.FeedRateData)this.ref.invoke(this, ManualControl_impl_Stub.getFeedRateMethod, new Object[]{ name }, -6900664175186846743L);
+            return (CAMObject.FeedRateData)this.ref.invoke(this, ManualControl_impl_Stub.getFeedRateMethod, new Object[]{ name }, -4299836771930540788L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -961,7 +961,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (Operation)this.ref.invoke(this, ManualControl_impl_Stub.getFirstOfDivideMethod, null, -1800372349715659150L);
+            return (Operation)this.ref.invoke(this, ManualControl_impl_Stub.getFirstOfDivideMethod, null, 5809633145781749705L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -1025,7 +1025,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (NXObject)this.ref.invoke(this, ManualControl_impl_Stub.getInputIpwMethod, null, 4838788839684528989L);
+            return (NXObject)this.ref.invoke(this, ManualControl_impl_Stub.getInputIpwMethod, null, 9194055964344324382L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -1196,7 +1196,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, ManualControl_impl_Stub.getNextUserAttributeMethod, new Object[]{ attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, ManualControl_impl_Stub.getNextUserAttributeMethod, new Object[]{ attributeIterator }, 5023078431455565646L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -1229,7 +1229,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (NXObject)this.ref.invoke(this, ManualControl_impl_Stub.getObjectMethod, new Object[]{ name }, 6395561901474198319L);
+            return (NXObject)this.ref.invoke(this, ManualControl_impl_Stub.getObjectMethod, new Object[]{ name }, 5400130540843283543L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -1262,7 +1262,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (NXObject[])this.ref.invoke(this, ManualControl_impl_Stub.getObjectArrayValueMethod, new Object[]{ name }, -5234974209296626018L);
+            return (NXObject[])this.ref.invoke(this, ManualControl_impl_Stub.getObjectArrayValueMethod, new Object[]{ name }, 7150168859705226642L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -1295,7 +1295,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (Operation[])this.ref.invoke(this, ManualControl_impl_Stub.getOtherInstancesMethod, null, 8216700222113616271L);
+            return (Operation[])this.ref.invoke(this, ManualControl_impl_Stub.getOtherInstancesMethod, null, -7574597990252674526L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -1327,7 +1327,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (NCGroup)this.ref.invoke(this, ManualControl_impl_Stub.getParentMethod, new Object[]{ view }, -2682913805807041656L);
+            return (NCGroup)this.ref.invoke(this, ManualControl_impl_Stub.getParentMethod, new Object[]{ view }, 8827856247762262278L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -1360,7 +1360,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (Path)this.ref.invoke(this, ManualControl_impl_Stub.getPathMethod, null, -6105068266485478426L);
+            return (Path)this.ref.invoke(this, ManualControl_impl_Stub.getPathMethod, null, 8590264206374372998L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -1588,7 +1588,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (CAMObject.Status)this.ref.invoke(this, ManualControl_impl_Stub.getStatusMethod, null, -7495401284495285287L);
+            return (CAMObject.Status)this.ref.invoke(this, ManualControl_impl_Stub.getStatusMethod, null, 7075530373141795740L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -1742,7 +1742,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (String)this.ref.invoke(this, ManualControl_impl_Stub.getTimeAttributeMethod, new Object[]{ format, title }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, ManualControl_impl_Stub.getTimeAttributeMethod, new Object[]{ format, title }, -453871090779333749L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -1944,7 +1944,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributeMethod, new Object[]{ title, aType, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributeMethod, new Object[]{ title, aType, new Integer(index) }, -485210536500179476L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -1981,7 +1981,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
         {
             // Both boolean flags are sent as the Boolean constants, in the order getInternal,
             // getUpperCase.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributeArrayMethod, new Object[]{ title, getInternal ? Boolean.TRUE : Boolean.FALSE, getUpperCase ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributeArrayMethod, new Object[]{ title, getInternal ? Boolean.TRUE : Boolean.FALSE, getUpperCase ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -2014,7 +2014,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (String)this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributeAsStringMethod, new Object[]{ title, attributeType, new Integer(type) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributeAsStringMethod, new Object[]{ title, attributeType, new Integer(type) }, 9054623126208426755L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -2048,7 +2048,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
         Integer result = null;
         try
         {
-            result = (Integer)this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributeCountIteratorMethod, new Object[]{ attributeIterator }, -5658053884412633634L);
+            result = (Integer)this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributeCountIteratorMethod, new Object[]{ attributeIterator }, 1231178695493844318L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -2083,7 +2083,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
         Integer result = null;
         try
         {
-            result = (Integer)this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributeCountIteratorFlagMethod, new Object[]{ attributeIterator, startReset ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            result = (Integer)this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributeCountIteratorFlagMethod, new Object[]{ attributeIterator, startReset ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -2117,7 +2117,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
         Integer result = null;
         try
         {
-            result = (Integer)this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributeCountTypeMethod, new Object[]{ type }, 8644268735169287136L);
+            result = (Integer)this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributeCountTypeMethod, new Object[]{ type }, 6433593453934691524L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -2152,7 +2152,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
         Integer result = null;
         try
         {
-            result = (Integer)this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributeCountTypeFlagsMethod, new Object[]{ type, startReset ? Boolean.TRUE : Boolean.FALSE, getInternal ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            result = (Integer)this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributeCountTypeFlagsMethod, new Object[]{ type, startReset ? Boolean.TRUE : Boolean.FALSE, getInternal ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -2186,7 +2186,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
         Boolean result = null;
         try
         {
-            result = (Boolean)this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributeLockMethod, new Object[]{ title, aType }, -6453499193578888916L);
+            result = (Boolean)this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributeLockMethod, new Object[]{ title, aType }, 6188506826022415793L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -2220,7 +2220,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
         Integer result = null;
         try
         {
-            result = (Integer)this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributeSizeMethod, new Object[]{ title, type }, 1928812896862419683L);
+            result = (Integer)this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributeSizeMethod, new Object[]{ title, type }, -2709959276390569118L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -2253,7 +2253,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (NXObject[])this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -2286,7 +2286,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -2318,7 +2318,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributesIteratorMethod, new Object[]{ attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributesIteratorMethod, new Object[]{ attributeIterator }, 707788987346975775L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -2351,7 +2351,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
         try
         {
             // The single argument is wrapped in a one-element Object array.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributesFlagMethod, new Object[]{ sortedByTime ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributesFlagMethod, new Object[]{ sortedByTime ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -2383,7 +2383,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributesFlagsMethod, new Object[]{ getInternal ? Boolean.TRUE : Boolean.FALSE, getUpperCase ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ManualControl_impl_Stub.getUserAttributesFlagsMethod, new Object[]{ getInternal ? Boolean.TRUE : Boolean.FALSE, getUpperCase ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -2479,7 +2479,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (CAMObject.WireEdmFeedRateData)this.ref.invoke(this, ManualControl_impl_Stub.getWireEdmFeedRateMethod, new Object[]{ name }, -6435073370497924130L);
+            return (CAMObject.WireEdmFeedRateData)this.ref.invoke(this, ManualControl_impl_Stub.getWireEdmFeedRateMethod, new Object[]{ name }, -1116215030368991734L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -2512,7 +2512,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (GougeCheckResults)this.ref.invoke(this, ManualControl_impl_Stub.gougeCheckResultsMethod, null, -4698407697250471117L);
+            return (GougeCheckResults)this.ref.invoke(this, ManualControl_impl_Stub.gougeCheckResultsMethod, null, -1611295493741447102L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -2579,7 +2579,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
         Boolean result = null;
         try
         {
-            result = (Boolean)this.ref.invoke(this, ManualControl_impl_Stub.has911AttributeMethod, new Object[]{ attr }, 4804036192061051586L);
+            result = (Boolean)this.ref.invoke(this, ManualControl_impl_Stub.has911AttributeMethod, new Object[]{ attr }, 6671396243952098338L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -2681,7 +2681,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
         Boolean result = null;
         try
         {
-            result = (Boolean)this.ref.invoke(this, ManualControl_impl_Stub.hasUserAttributeMethod, new Object[]{ title, attributeType, new Integer(type) }, -470735600958629094L);
+            result = (Boolean)this.ref.invoke(this, ManualControl_impl_Stub.hasUserAttributeMethod, new Object[]{ title, attributeType, new Integer(type) }, -3703283854243274429L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -2715,7 +2715,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
         Boolean result = null;
         try
         {
-            result = (Boolean)this.ref.invoke(this, ManualControl_impl_Stub.hasUserAttributeIteratorMethod, new Object[]{ attributeIterator }, -4607875926362227569L);
+            result = (Boolean)this.ref.invoke(this, ManualControl_impl_Stub.hasUserAttributeIteratorMethod, new Object[]{ attributeIterator }, -5252924270836935820L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -2749,7 +2749,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (Feature)this.ref.invoke(this, ManualControl_impl_Stub.insertFeatureMethod, new Object[]{ feature }, -6166221146589880176L);
+            return (Feature)this.ref.invoke(this, ManualControl_impl_Stub.insertFeatureMethod, new Object[]{ feature }, 6862399015142995597L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -2784,7 +2784,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            this.ref.invoke(this, ManualControl_impl_Stub.insertMoveMethod, new Object[]{ move_new, move }, -2864099037886280422L);
+            this.ref.invoke(this, ManualControl_impl_Stub.insertMoveMethod, new Object[]{ move_new, move }, -7440074942788910640L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -3086,7 +3086,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (Component)this.ref.invoke(this, ManualControl_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, ManualControl_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -3118,7 +3118,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (BasePart)this.ref.invoke(this, ManualControl_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, ManualControl_impl_Stub.owningPartMethod, null, 6305021041428404355L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -3151,7 +3151,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (GougeCheckResults)this.ref.invoke(this, ManualControl_impl_Stub.performGougeCheckMethod, new Object[]{ mode }, -7786315876724222158L);
+            return (GougeCheckResults)this.ref.invoke(this, ManualControl_impl_Stub.performGougeCheckMethod, new Object[]{ mode }, 6535685843368082504L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -3281,7 +3281,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (INXObject)this.ref.invoke(this, ManualControl_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, ManualControl_impl_Stub.prototypeMethod, null, -5500540302911962728L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -3313,7 +3313,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            this.ref.invoke(this, ManualControl_impl_Stub.remove911AttributeMethod, new Object[]{ attr }, -6888969351899858021L);
+            this.ref.invoke(this, ManualControl_impl_Stub.remove911AttributeMethod, new Object[]{ attr }, -826401586490981046L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -3377,7 +3377,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            this.ref.invoke(this, ManualControl_impl_Stub.removeFeatureMethod, new Object[]{ feature }, 9158065938721595678L);
+            this.ref.invoke(this, ManualControl_impl_Stub.removeFeatureMethod, new Object[]{ feature }, 2598596521126879408L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -3474,7 +3474,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            this.ref.invoke(this, ManualControl_impl_Stub.savePathMethod, new Object[]{ path }, 6902700693451838857L);
+            this.ref.invoke(this, ManualControl_impl_Stub.savePathMethod, new Object[]{ path }, -3411504422880271156L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -3571,7 +3571,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            this.ref.invoke(this, ManualControl_impl_Stub.setAttributeDoubleOptionMethod, new Object[]{ title, new Double(value), updateOption }, -7755368774962211737L);
+            this.ref.invoke(this, ManualControl_impl_Stub.setAttributeDoubleOptionMethod, new Object[]{ title, new Double(value), updateOption }, -7822736269093828330L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -3635,7 +3635,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            this.ref.invoke(this, ManualControl_impl_Stub.setAttributeIntOptionMethod, new Object[]{ title, new Integer(value), updateOption }, 4603905822512745786L);
+            this.ref.invoke(this, ManualControl_impl_Stub.setAttributeIntOptionMethod, new Object[]{ title, new Integer(value), updateOption }, -6566013943770881039L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -3700,7 +3700,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            this.ref.invoke(this, ManualControl_impl_Stub.setAttributeStringOptionMethod, new Object[]{ title, value, updateOption }, -1064074083114560637L);
+            this.ref.invoke(this, ManualControl_impl_Stub.setAttributeStringOptionMethod, new Object[]{ title, value, updateOption }, -3859895567804705538L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -3732,7 +3732,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            this.ref.invoke(this, ManualControl_impl_Stub.setAttributeOptionMethod, new Object[]{ title, updateOption }, 7607025210749919027L);
+            this.ref.invoke(this, ManualControl_impl_Stub.setAttributeOptionMethod, new Object[]{ title, updateOption }, 3007936671432134109L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -3764,7 +3764,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            this.ref.invoke(this, ManualControl_impl_Stub.setBooleanUserAttributeMethod, new Object[]{ title, new Integer(index), _boolean ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+            this.ref.invoke(this, ManualControl_impl_Stub.setBooleanUserAttributeMethod, new Object[]{ title, new Integer(index), _boolean ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -3829,7 +3829,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            this.ref.invoke(this, ManualControl_impl_Stub.setFeedRateMethod, new Object[]{ name, new Double(data), feedRateUnit }, -6314384614036231641L);
+            this.ref.invoke(this, ManualControl_impl_Stub.setFeedRateMethod, new Object[]{ name, new Double(data), feedRateUnit }, 7899944969778875194L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -4056,7 +4056,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            this.ref.invoke(this, ManualControl_impl_Stub.setObjectMethod, new Object[]{ name, value }, -2272128691125887233L);
+            this.ref.invoke(this, ManualControl_impl_Stub.setObjectMethod, new Object[]{ name, value }, 1249790034922950719L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -4088,7 +4088,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            this.ref.invoke(this, ManualControl_impl_Stub.setObjectArrayValueMethod, new Object[]{ name, value }, -6347282112735758549L);
+            this.ref.invoke(this, ManualControl_impl_Stub.setObjectArrayValueMethod, new Object[]{ name, value }, 967360052985595901L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -4105,9 +4105,9 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            // The array class is loaded from the descriptor "[Lnxopen.NXObject;", with a leading
+            // The array class is loaded from the descriptor "[Lgarnerix.NXObject;", with a leading
             // 'L' and a trailing ';'.
-            ManualControl_impl_Stub.setObjectArrayValueMethod = (ManualControl_impl_Stub.camObjectClass != null ? ManualControl_impl_Stub.camObjectClass : (ManualControl_impl_Stub.camObjectClass = ManualControl_impl_Stub.loadClass("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[]{ (ManualControl_impl_Stub.stringClass != null ? ManualControl_impl_Stub.stringClass : (ManualControl_impl_Stub.stringClass = ManualControl_impl_Stub.loadClass("java.lang.String"))), (ManualControl_impl_Stub.nxObjectArrayClass != null ? ManualControl_impl_Stub.nxObjectArrayClass : (ManualControl_impl_Stub.nxObjectArrayClass = ManualControl_impl_Stub.loadClass("[Lnxopen.NXObject;"))) });
+            ManualControl_impl_Stub.setObjectArrayValueMethod = (ManualControl_impl_Stub.camObjectClass != null ? ManualControl_impl_Stub.camObjectClass : (ManualControl_impl_Stub.camObjectClass = ManualControl_impl_Stub.loadClass("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[]{ (ManualControl_impl_Stub.stringClass != null ? ManualControl_impl_Stub.stringClass : (ManualControl_impl_Stub.stringClass = ManualControl_impl_Stub.loadClass("java.lang.String"))), (ManualControl_impl_Stub.nxObjectArrayClass != null ? ManualControl_impl_Stub.nxObjectArrayClass : (ManualControl_impl_Stub.nxObjectArrayClass = ManualControl_impl_Stub.loadClass("[Lgarnerix.NXObject;"))) });
         }
         catch (final NoSuchMethodException e)
         {
@@ -4251,7 +4251,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            this.ref.invoke(this, ManualControl_impl_Stub.setReferenceAttributeOptionMethod, new Object[]{ title, value, updateOption }, 4912287898080699020L);
+            this.ref.invoke(this, ManualControl_impl_Stub.setReferenceAttributeOptionMethod, new Object[]{ title, value, updateOption }, 7004917975439242646L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -4380,7 +4380,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            this.ref.invoke(this, ManualControl_impl_Stub.setTimeAttributeOptionMethod, new Object[]{ title, value, updateOption }, 7262290893136814607L);
+            this.ref.invoke(this, ManualControl_impl_Stub.setTimeAttributeOptionMethod, new Object[]{ title, value, updateOption }, -5867337185406243716L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -4413,7 +4413,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            this.ref.invoke(this, ManualControl_impl_Stub.setTimeUserAttributeStringMethod, new Object[]{ name, new Integer(index), value, updateOption }, -5923124656891760539L);
+            this.ref.invoke(this, ManualControl_impl_Stub.setTimeUserAttributeStringMethod, new Object[]{ name, new Integer(index), value, updateOption }, 531900030982820942L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -4446,7 +4446,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            this.ref.invoke(this, ManualControl_impl_Stub.setTimeUserAttributeComputationalMethod, new Object[]{ name, new Integer(index), computationalTime, updateOption }, 2735613514334448292L);
+            this.ref.invoke(this, ManualControl_impl_Stub.setTimeUserAttributeComputationalMethod, new Object[]{ name, new Integer(index), computationalTime, updateOption }, 8224262048982465636L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -4606,7 +4606,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            this.ref.invoke(this, ManualControl_impl_Stub.setUserAttributeDoubleMethod, new Object[]{ title, new Integer(index), new Double(value), updateOption }, 5457694759429209833L);
+            this.ref.invoke(this, ManualControl_impl_Stub.setUserAttributeDoubleMethod, new Object[]{ title, new Integer(index), new Double(value), updateOption }, 8297847791761585275L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -4639,7 +4639,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            this.ref.invoke(this, ManualControl_impl_Stub.setUserAttributeIntMethod, new Object[]{ title, new Integer(index), new Integer(value), updateOption }, 4710251787027695386L);
+            this.ref.invoke(this, ManualControl_impl_Stub.setUserAttributeIntMethod, new Object[]{ title, new Integer(index), new Integer(value), updateOption }, -3631203324429235244L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -4671,7 +4671,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            this.ref.invoke(this, ManualControl_impl_Stub.setUserAttributeStringMethod, new Object[]{ title, new Integer(index), value, updateOption }, -7618728097972366873L);
+            this.ref.invoke(this, ManualControl_impl_Stub.setUserAttributeStringMethod, new Object[]{ title, new Integer(index), value, updateOption }, -1788840024977697407L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -4703,7 +4703,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            this.ref.invoke(this, ManualControl_impl_Stub.setUserAttributeOptionMethod, new Object[]{ title, new Integer(index), updateOption }, 7610510827761222140L);
+            this.ref.invoke(this, ManualControl_impl_Stub.setUserAttributeOptionMethod, new Object[]{ title, new Integer(index), updateOption }, -4783245117637082225L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -4736,7 +4736,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            this.ref.invoke(this, ManualControl_impl_Stub.setUserAttributeInformationMethod, new Object[]{ attributeInformation, updateOption }, -8654019734088449766L);
+            this.ref.invoke(this, ManualControl_impl_Stub.setUserAttributeInformationMethod, new Object[]{ attributeInformation, updateOption }, -4111693515691032759L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -4768,7 +4768,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            this.ref.invoke(this, ManualControl_impl_Stub.setUserAttributeLockMethod, new Object[]{ title, aType, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, ManualControl_impl_Stub.setUserAttributeLockMethod, new Object[]{ title, aType, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {
@@ -4832,7 +4832,7 @@ public final class ManualControl_impl_Stub extends RemoteStub implements ManualC
     {
         try
         {
-            return (Tag)this.ref.invoke(this, ManualControl_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, ManualControl_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (final RuntimeException | RemoteException | NXException e)
         {

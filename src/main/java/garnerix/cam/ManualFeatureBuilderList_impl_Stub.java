@@ -86,14 +86,14 @@ public final class ManualFeatureBuilderList_impl_Stub extends
 					"append",
 					new Class[] { manualFeatureBuilderClass != null ? manualFeatureBuilderClass
 							: (manualFeatureBuilderClass = loadClass("garnerix.cam.ManualFeatureBuilder")) });
-			// "[Lnxopen.cam.ManualFeatureBuilder;" is the binary name Class.forName needs for an
+			// "[Lgarnerix.cam.ManualFeatureBuilder;" is the binary name Class.forName needs for an
 			// array type. This append overload differs from the one above only in taking that
 			// array.
 			appendArrayMethod = (manualFeatureBuilderListClass != null ? manualFeatureBuilderListClass
 					: (manualFeatureBuilderListClass = loadClass("garnerix.cam.ManualFeatureBuilderList"))).getMethod(
 					"append",
 					new Class[] { manualFeatureBuilderArrayClass != null ? manualFeatureBuilderArrayClass
-							: (manualFeatureBuilderArrayClass = loadClass("[Lnxopen.cam.ManualFeatureBuilder;")) });
+							: (manualFeatureBuilderArrayClass = loadClass("[Lgarnerix.cam.ManualFeatureBuilder;")) });
 			clearMethod = (manualFeatureBuilderListClass != null ? manualFeatureBuilderListClass
 					: (manualFeatureBuilderListClass = loadClass("garnerix.cam.ManualFeatureBuilderList"))).getMethod(
 					"clear", new Class[] {});
@@ -172,7 +172,7 @@ public final class ManualFeatureBuilderList_impl_Stub extends
 					: (manualFeatureBuilderListClass = loadClass("garnerix.cam.ManualFeatureBuilderList"))).getMethod(
 					"setContents",
 					new Class[] { manualFeatureBuilderArrayClass != null ? manualFeatureBuilderArrayClass
-							: (manualFeatureBuilderArrayClass = loadClass("[Lnxopen.cam.ManualFeatureBuilder;")) });
+							: (manualFeatureBuilderArrayClass = loadClass("[Lgarnerix.cam.ManualFeatureBuilder;")) });
 			swapIndexMethod = (manualFeatureBuilderListClass != null ? manualFeatureBuilderListClass
 					: (manualFeatureBuilderListClass = loadClass("garnerix.cam.ManualFeatureBuilderList"))).getMethod(
 					"swap", new Class[] { int.class, int.class });
@@ -218,7 +218,7 @@ public final class ManualFeatureBuilderList_impl_Stub extends
 			ref
 					.invoke(this, appendBuilderMethod,
 							new java.lang.Object[] { builder },
-							-2589435580244545808L);
+							8623482691070528112L);
 		} catch (RuntimeException e) {
 			// Catch order matters here. Unchecked exceptions, RemoteException and NXException pass
 			// through unchanged, and only the final Exception clause wraps what is left. Putting
@@ -244,7 +244,7 @@ public final class ManualFeatureBuilderList_impl_Stub extends
 			ref
 					.invoke(this, appendArrayMethod,
 							new java.lang.Object[] { builders },
-							6224904644001782556L);
+							-4917154314222500615L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -290,7 +290,7 @@ public final class ManualFeatureBuilderList_impl_Stub extends
 			garnerix.NXException {
 		try {
 			ref.invoke(this, clearWithOptionMethod,
-					new java.lang.Object[] { _onErase }, -405910226386440848L);
+					new java.lang.Object[] { _onErase }, 2456778712673093030L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -346,7 +346,7 @@ public final class ManualFeatureBuilderList_impl_Stub extends
 		try {
 			ref.invoke(this, eraseIndexWithOptionMethod,
 					new java.lang.Object[] { new java.lang.Integer(index),
-							_onErase }, 2994868237042592423L);
+							_onErase }, -1424144366258432482L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -363,7 +363,7 @@ public final class ManualFeatureBuilderList_impl_Stub extends
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, eraseBuilderMethod,
-					new java.lang.Object[] { builder }, -7182108245729315693L);
+					new java.lang.Object[] { builder }, -3184054438983294842L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -381,7 +381,7 @@ public final class ManualFeatureBuilderList_impl_Stub extends
 		try {
 			ref.invoke(this, eraseBuilderWithOptionMethod,
 					new java.lang.Object[] { builder, _onErase },
-					-213766450833105076L);
+					1808610297433621885L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -400,7 +400,7 @@ public final class ManualFeatureBuilderList_impl_Stub extends
 			// invoke returns a primitive result boxed as Integer, and the cast and intValue unwrap
 			// it.
 			return ((java.lang.Integer) ref.invoke(this, findIndexMethod,
-					new java.lang.Object[] { builder }, 5077419474451586866L))
+					new java.lang.Object[] { builder }, -8162792350629609861L))
 					.intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -422,7 +422,7 @@ public final class ManualFeatureBuilderList_impl_Stub extends
 			// unchanged.
 			return (ManualFeatureBuilder) ref.invoke(this, findItemMethod,
 					new java.lang.Object[] { new java.lang.Integer(index) },
-					6546543485339581968L);
+					-2824062384617333525L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -439,7 +439,7 @@ public final class ManualFeatureBuilderList_impl_Stub extends
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (ManualFeatureBuilder[]) ref.invoke(this, getContentsMethod,
-					null, -5624081585940694584L);
+					null, 4154457665333715282L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -459,7 +459,7 @@ public final class ManualFeatureBuilderList_impl_Stub extends
 			// resolved with. Swapping them would not match the remote signature.
 			ref.invoke(this, insertMethod, new java.lang.Object[] {
 					new java.lang.Integer(where), builder },
-					-5925473164781149812L);
+					-132418288875319908L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -566,7 +566,7 @@ public final class ManualFeatureBuilderList_impl_Stub extends
 		try {
 			ref.invoke(this, setContentsMethod,
 					new java.lang.Object[] { newElements },
-					-6623696050313671043L);
+					7260287513424912269L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -601,7 +601,7 @@ public final class ManualFeatureBuilderList_impl_Stub extends
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, swapBuilderMethod, new java.lang.Object[] { a, b },
-					7615953159877703393L);
+					8509608693068722893L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -618,7 +618,7 @@ public final class ManualFeatureBuilderList_impl_Stub extends
 			garnerix.NXException {
 		try {
 			return (garnerix.Tag) ref.invoke(this, tagMethod, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

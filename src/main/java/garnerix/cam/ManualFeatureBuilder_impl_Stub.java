@@ -142,7 +142,7 @@ public final class ManualFeatureBuilder_impl_Stub
         try {
             // The long argument is the method hash the server uses to dispatch; it must match the
             // server skeleton or the call fails.
-            return (NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         } catch (RuntimeException exception) {
             
             throw exception;
@@ -182,7 +182,7 @@ public final class ManualFeatureBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (ScCollector)ref.invoke(this, $method_floorFaces_2, null, -715591731043979314L);
+            return (ScCollector)ref.invoke(this, $method_floorFaces_2, null, -5886653421260739401L);
         } catch (RuntimeException exception) {
             
             throw exception;
@@ -205,7 +205,7 @@ public final class ManualFeatureBuilder_impl_Stub
             // The result comes back as an Object from the remote call and is cast here; a
             // mismatched server type shows up as ClassCastException, which the RuntimeException
             // clause rethrows.
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
         } catch (RuntimeException exception) {
             
             throw exception;
@@ -225,7 +225,7 @@ public final class ManualFeatureBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject)ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
         } catch (RuntimeException exception) {
             
             throw exception;
@@ -314,7 +314,7 @@ public final class ManualFeatureBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setFloorFaces_8, new java.lang.Object[] {
                 floorFacesIn
-            }, 1732119378086065323L);
+            }, 287221676084803732L);
         } catch (RuntimeException exception) {
             
             throw exception;
@@ -358,7 +358,7 @@ public final class ManualFeatureBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setWallFaces_10, new java.lang.Object[] {
                 wallFacesIn
-            }, -8266858920427483348L);
+            }, 502233466667865886L);
         } catch (RuntimeException exception) {
             
             throw exception;
@@ -398,7 +398,7 @@ public final class ManualFeatureBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Tag)ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
         } catch (RuntimeException exception) {
             
             throw exception;
@@ -461,7 +461,7 @@ public final class ManualFeatureBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (ScCollector)ref.invoke(this, $method_wallFaces_15, null, 604785070845897228L);
+            return (ScCollector)ref.invoke(this, $method_wallFaces_15, null, 1727920481869156077L);
         } catch (RuntimeException exception) {
             
             throw exception;

@@ -1449,7 +1449,7 @@ public final class ManualMove_impl_Stub
 									= loadClass("garnerix.NXObject"))
 								     : class$garnerix$NXObject
 							     });
-	    // "[Lnxopen.NXObject;" is the binary name of NXObject[]. It must match the parameter type
+	    // "[Lgarnerix.NXObject;" is the binary name of NXObject[]. It must match the parameter type
 	    // exactly.
 	    $method_setObjectArrayValue_86
 		=
@@ -1467,7 +1467,7 @@ public final class ManualMove_impl_Stub
 								 (array$Lnxopen$NXObject
 								  == null)
 								     ? (array$Lnxopen$NXObject
-									= loadClass("[Lnxopen.NXObject;"))
+									= loadClass("[Lgarnerix.NXObject;"))
 								     : array$Lnxopen$NXObject
 							     });
 	    $method_setPdmReferenceAttribute_87
@@ -1935,7 +1935,7 @@ public final class ManualMove_impl_Stub
 	try {
 	    Object $result
 		= ref.invoke(this, $method_createAttributeIterator_1, null,
-			     -6276197994930682754L);
+			     -6214887464616828193L);
 	    return (AttributeIterator) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1953,7 +1953,7 @@ public final class ManualMove_impl_Stub
 	try {
 	    Object $result
 		= ref.invoke(this, $method_createEmptyPath_2, null,
-			     -7569433908421366125L);
+			     -4527430682099845109L);
 	    return (Path) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1976,7 +1976,7 @@ public final class ManualMove_impl_Stub
 	throws java.rmi.RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_deleteAllAttributesByType_3,
-		       new java.lang.Object[] { type }, 2540559065257110566L);
+		       new java.lang.Object[] { type }, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1995,7 +1995,7 @@ public final class ManualMove_impl_Stub
 	try {
 	    ref.invoke(this, $method_deleteAllAttributesByType_4,
 		       new java.lang.Object[] { type, option },
-		       -7627909250722325930L);
+		       366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2014,7 +2014,7 @@ public final class ManualMove_impl_Stub
 	try {
 	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5,
 		       new java.lang.Object[] { type, title },
-		       -4454917700622718046L);
+		       2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2034,7 +2034,7 @@ public final class ManualMove_impl_Stub
 	try {
 	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6,
 		       new java.lang.Object[] { type, title, option },
-		       4711428786470844550L);
+		       7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2060,7 +2060,7 @@ public final class ManualMove_impl_Stub
 		       (new java.lang.Object[]
 			{ type, title,
 			  java.lang.Boolean.valueOf(flag), option }),
-		       -4661502532425831815L);
+		       4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2079,7 +2079,7 @@ public final class ManualMove_impl_Stub
 	try {
 	    ref.invoke(this, $method_deleteUserAttributes_8,
 		       new java.lang.Object[] { iterator, option },
-		       4590946589394693138L);
+		       -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2098,7 +2098,7 @@ public final class ManualMove_impl_Stub
 	try {
 	    ref.invoke(this, $method_deleteUserAttributes_9,
 		       new java.lang.Object[] { type, option },
-		       -7275735447494034046L);
+		       -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2117,7 +2117,7 @@ public final class ManualMove_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_findObject_10,
 			     new java.lang.Object[] { journalIdentifier },
-			     -3409394522645806923L);
+			     -3413901819385761383L);
 	    return (INXObject) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2138,7 +2138,7 @@ public final class ManualMove_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_getAttributeTitlesByType_11,
 			     new java.lang.Object[] { type },
-			     8966090529486634491L);
+			     -8096957707906306774L);
 	    return (NXObject.AttributeInformation[]) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2211,7 +2211,7 @@ public final class ManualMove_impl_Stub
 			     $method_getComputationalTimeUserAttribute_14,
 			     new java.lang.Object[] { title, new Integer(index)
 						      },
-			     7141682371200124980L);
+			     -9105604156396432977L);
 	    return (NXObject.ComputationalTime) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2232,7 +2232,7 @@ public final class ManualMove_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_getFeedRate_15,
 			     new java.lang.Object[] { name },
-			     -6900664175186846743L);
+			     -4299836771930540788L);
 	    return (CAMObject.FeedRateData) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2359,7 +2359,7 @@ public final class ManualMove_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_getNextUserAttribute_21,
 			     new java.lang.Object[] { iterator },
-			     4197673771414268998L);
+			     5023078431455565646L);
 	    return (NXObject.NextUserAttributeData) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2379,7 +2379,7 @@ public final class ManualMove_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_getObject_22,
 			     new java.lang.Object[] { name },
-			     6395561901474198319L);
+			     5400130540843283543L);
 	    return (NXObject) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2399,7 +2399,7 @@ public final class ManualMove_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_getObjectArrayValue_23,
 			     new java.lang.Object[] { name },
-			     -5234974209296626018L);
+			     7150168859705226642L);
 	    return (NXObject[]) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2420,7 +2420,7 @@ public final class ManualMove_impl_Stub
 	try {
 	    Object $result
 		= ref.invoke(this, $method_getPath_24, null,
-			     -6105068266485478426L);
+			     8590264206374372998L);
 	    return (Path) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2562,7 +2562,7 @@ public final class ManualMove_impl_Stub
 	throws java.rmi.RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getStatus_31, null,
-					-7495401284495285287L);
+					7075530373141795740L);
 	    return (CAMObject.Status) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2666,7 +2666,7 @@ public final class ManualMove_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_getTimeAttribute_36,
 			     new java.lang.Object[] { format, title },
-			     -3846257499006428127L);
+			     -453871090779333749L);
 	    return (java.lang.String) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2710,7 +2710,7 @@ public final class ManualMove_impl_Stub
 		= ref.invoke(this, $method_getUserAttribute_38,
 			     (new java.lang.Object[]
 			      { title, type, new Integer(index) }),
-			     -5332330589662708094L);
+			     -485210536500179476L);
 	    return (NXObject.AttributeInformation) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2738,7 +2738,7 @@ public final class ManualMove_impl_Stub
 			     (new java.lang.Object[]
 			      { title, java.lang.Boolean.valueOf(flag),
 				java.lang.Boolean.valueOf(otherFlag), type }),
-			     356200696184597457L);
+			     846755009618061L);
 	    return (NXObject.AttributeInformation[]) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2760,7 +2760,7 @@ public final class ManualMove_impl_Stub
 		= ref.invoke(this, $method_getUserAttributeAsString_40,
 			     (new java.lang.Object[]
 			      { title, type, new Integer(index) }),
-			     -9066753105666238808L);
+			     9054623126208426755L);
 	    return (java.lang.String) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2780,7 +2780,7 @@ public final class ManualMove_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_getUserAttributeCount_41,
 			     new java.lang.Object[] { iterator },
-			     -5658053884412633634L);
+			     1231178695493844318L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2801,7 +2801,7 @@ public final class ManualMove_impl_Stub
 		= ref.invoke(this, $method_getUserAttributeCount_42,
 			     (new java.lang.Object[]
 			      { iterator, java.lang.Boolean.valueOf(flag) }),
-			     -1476868447504763559L);
+			     5748418555108143096L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2821,7 +2821,7 @@ public final class ManualMove_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_getUserAttributeCount_43,
 			     new java.lang.Object[] { type },
-			     8644268735169287136L);
+			     6433593453934691524L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2847,7 +2847,7 @@ public final class ManualMove_impl_Stub
 			     (new java.lang.Object[]
 			      { type, java.lang.Boolean.valueOf(flag),
 				java.lang.Boolean.valueOf(otherFlag) }),
-			     -8704412318312998576L);
+			     -8044321282004741040L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2868,7 +2868,7 @@ public final class ManualMove_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_getUserAttributeLock_45,
 			     new java.lang.Object[] { title, type },
-			     -6453499193578888916L);
+			     6188506826022415793L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2889,7 +2889,7 @@ public final class ManualMove_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_getUserAttributeSize_46,
 			     new java.lang.Object[] { title, type },
-			     1928812896862419683L);
+			     -2709959276390569118L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2908,7 +2908,7 @@ public final class ManualMove_impl_Stub
 	try {
 	    Object $result
 		= ref.invoke(this, $method_getUserAttributeSourceObjects_47,
-			     null, 7774899589764208294L);
+			     null, -8620249214859384988L);
 	    return (NXObject[]) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2927,7 +2927,7 @@ public final class ManualMove_impl_Stub
 	try {
 	    Object $result
 		= ref.invoke(this, $method_getUserAttributes_48, null,
-			     7391125828068073542L);
+			     -981187761819288271L);
 	    return (NXObject.AttributeInformation[]) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2948,7 +2948,7 @@ public final class ManualMove_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_getUserAttributes_49,
 			     new java.lang.Object[] { iterator },
-			     7881420021007476503L);
+			     707788987346975775L);
 	    return (NXObject.AttributeInformation[]) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2969,7 +2969,7 @@ public final class ManualMove_impl_Stub
 		= ref.invoke(this, $method_getUserAttributes_50,
 			     new java.lang.Object[]
 				 { java.lang.Boolean.valueOf(flag) },
-			     8552258528942944805L);
+			     5517863202641522295L);
 	    return (NXObject.AttributeInformation[]) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2992,7 +2992,7 @@ public final class ManualMove_impl_Stub
 			     (new java.lang.Object[]
 			      { java.lang.Boolean.valueOf(flag),
 				java.lang.Boolean.valueOf(otherFlag) }),
-			     4834257338700570819L);
+			     5267770708042317600L);
 	    return (NXObject.AttributeInformation[]) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -3032,7 +3032,7 @@ public final class ManualMove_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_getWireEdmFeedRate_53,
 			     new java.lang.Object[] { name },
-			     -6435073370497924130L);
+			     -1116215030368991734L);
 	    return (CAMObject.WireEdmFeedRateData) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -3052,7 +3052,7 @@ public final class ManualMove_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_has911Attribute_54,
 			     new java.lang.Object[] { attr },
-			     4804036192061051586L);
+			     6671396243952098338L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -3074,7 +3074,7 @@ public final class ManualMove_impl_Stub
 		= ref.invoke(this, $method_hasUserAttribute_55,
 			     (new java.lang.Object[]
 			      { title, type, new Integer(index) }),
-			     -470735600958629094L);
+			     -3703283854243274429L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -3094,7 +3094,7 @@ public final class ManualMove_impl_Stub
 	    Object $result
 		= ref.invoke(this, $method_hasUserAttribute_56,
 			     new java.lang.Object[] { iterator },
-			     -4607875926362227569L);
+			     -5252924270836935820L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -3116,7 +3116,7 @@ public final class ManualMove_impl_Stub
 	throws java.rmi.RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_insertMove_57,
-		       new java.lang.Object[] { move }, -535247186940168386L);
+		       new java.lang.Object[] { move }, 8266210359082515890L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -3191,7 +3191,7 @@ public final class ManualMove_impl_Stub
 	try {
 	    Object $result
 		= ref.invoke(this, $method_owningComponent_61, null,
-			     4968252936134979067L);
+			     -8411810703674314189L);
 	    return (Component) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -3210,7 +3210,7 @@ public final class ManualMove_impl_Stub
 	try {
 	    Object $result
 		= ref.invoke(this, $method_owningPart_62, null,
-			     -2846167041302508413L);
+			     6305021041428404355L);
 	    return (BasePart) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -3284,7 +3284,7 @@ public final class ManualMove_impl_Stub
 	try {
 	    Object $result
 		= ref.invoke(this, $method_prototype_66, null,
-			     -7267073629050160450L);
+			     -5500540302911962728L);
 	    return (INXObject) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -3302,7 +3302,7 @@ public final class ManualMove_impl_Stub
 	throws java.rmi.RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_remove911Attribute_67,
-		       new java.lang.Object[] { attr }, -6888969351899858021L);
+		       new java.lang.Object[] { attr }, -826401586490981046L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -3336,7 +3336,7 @@ public final class ManualMove_impl_Stub
 	throws java.rmi.RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_savePath_69,
-		       new java.lang.Object[] { path }, 6902700693451838857L);
+		       new java.lang.Object[] { path }, -3411504422880271156L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -3396,7 +3396,7 @@ public final class ManualMove_impl_Stub
 	    ref.invoke(this, $method_setAttribute_72,
 		       (new java.lang.Object[]
 			{ title, new java.lang.Double(value), option }),
-		       -7755368774962211737L);
+		       -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -3435,7 +3435,7 @@ public final class ManualMove_impl_Stub
 	    ref.invoke(this, $method_setAttribute_74,
 		       (new java.lang.Object[]
 			{ title, new java.lang.Integer(value), option }),
-		       4603905822512745786L);
+		       -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -3472,7 +3472,7 @@ public final class ManualMove_impl_Stub
 	try {
 	    ref.invoke(this, $method_setAttribute_76,
 		       new java.lang.Object[] { title, value, option },
-		       -1064074083114560637L);
+		       -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -3490,7 +3490,7 @@ public final class ManualMove_impl_Stub
 	try {
 	    ref.invoke(this, $method_setAttribute_77,
 		       new java.lang.Object[] { title, option },
-		       7607025210749919027L);
+		       3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -3512,7 +3512,7 @@ public final class ManualMove_impl_Stub
 		       (new java.lang.Object[]
 			{ title, new Integer(index),
 			  java.lang.Boolean.valueOf(value), option }),
-		       8417716889978431956L);
+		       2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -3552,7 +3552,7 @@ public final class ManualMove_impl_Stub
 	    ref.invoke(this, $method_setFeedRate_80,
 		       (new java.lang.Object[]
 			{ name, new java.lang.Double(value), unit }),
-		       -6314384614036231641L);
+		       7899944969778875194L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -3648,7 +3648,7 @@ public final class ManualMove_impl_Stub
 	try {
 	    ref.invoke(this, $method_setObject_85,
 		       new java.lang.Object[] { name, object },
-		       -2272128691125887233L);
+		       1249790034922950719L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -3667,7 +3667,7 @@ public final class ManualMove_impl_Stub
 	try {
 	    ref.invoke(this, $method_setObjectArrayValue_86,
 		       new java.lang.Object[] { name, objects },
-		       -6347282112735758549L);
+		       967360052985595901L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -3762,7 +3762,7 @@ public final class ManualMove_impl_Stub
 	try {
 	    ref.invoke(this, $method_setReferenceAttribute_91,
 		       new java.lang.Object[] { title, value, option },
-		       4912287898080699020L);
+		       7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -3838,7 +3838,7 @@ public final class ManualMove_impl_Stub
 	try {
 	    ref.invoke(this, $method_setTimeAttribute_95,
 		       new java.lang.Object[] { title, value, option },
-		       7262290893136814607L);
+		       -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -3859,7 +3859,7 @@ public final class ManualMove_impl_Stub
 	    ref.invoke(this, $method_setTimeUserAttribute_96,
 		       (new java.lang.Object[]
 			{ title, new Integer(index), value, option }),
-		       -5923124656891760539L);
+		       531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -3880,7 +3880,7 @@ public final class ManualMove_impl_Stub
 	    ref.invoke(this, $method_setTimeUserAttribute_97,
 		       (new java.lang.Object[]
 			{ title, new Integer(index), time, option }),
-		       2735613514334448292L);
+		       8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -3901,7 +3901,7 @@ public final class ManualMove_impl_Stub
 		       (new java.lang.Object[]
 			{ title, new java.lang.Integer(index),
 			  new java.lang.Double(value), option }),
-		       5457694759429209833L);
+		       8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -3922,7 +3922,7 @@ public final class ManualMove_impl_Stub
 		       (new java.lang.Object[]
 			{ title, new java.lang.Integer(index),
 			  new java.lang.Integer(value), option }),
-		       4710251787027695386L);
+		       -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -3943,7 +3943,7 @@ public final class ManualMove_impl_Stub
 	    ref.invoke(this, $method_setUserAttribute_100,
 		       (new java.lang.Object[]
 			{ title, new java.lang.Integer(index), value, option }),
-		       -7618728097972366873L);
+		       -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -3963,7 +3963,7 @@ public final class ManualMove_impl_Stub
 	    ref.invoke(this, $method_setUserAttribute_101,
 		       (new java.lang.Object[]
 			{ title, new java.lang.Integer(index), option }),
-		       7610510827761222140L);
+		       -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -3982,7 +3982,7 @@ public final class ManualMove_impl_Stub
 	try {
 	    ref.invoke(this, $method_setUserAttribute_102,
 		       new java.lang.Object[] { information, option },
-		       -8654019734088449766L);
+		       -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -4003,7 +4003,7 @@ public final class ManualMove_impl_Stub
 	    ref.invoke(this, $method_setUserAttributeLock_103,
 		       (new java.lang.Object[]
 			{ title, type, java.lang.Boolean.valueOf(lock) }),
-		       -4541687205316891598L);
+		       1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -4043,7 +4043,7 @@ public final class ManualMove_impl_Stub
     public Tag tag() throws java.rmi.RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_tag_105, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 	    return (Tag) $result;
 	} catch (RuntimeException e) {
 	    throw e;

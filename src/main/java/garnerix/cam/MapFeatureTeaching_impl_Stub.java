@@ -212,7 +212,7 @@ public final class MapFeatureTeaching_impl_Stub extends RemoteStub implements Ma
 
     public CAMFeature getFeature() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getFeatureMethod, null, 6928042290481230942L);
+            Object result = ref.invoke(this, getFeatureMethod, null, 1404027359688493860L);
             return ((CAMFeature)result);
         } catch (RuntimeException e) {
             throw e;
@@ -263,7 +263,7 @@ public final class MapFeatureTeaching_impl_Stub extends RemoteStub implements Ma
 
     public void setFeature(CAMFeature feature) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setFeatureMethod, new java.lang.Object[] {feature}, -6806280072912643282L);
+            ref.invoke(this, setFeatureMethod, new java.lang.Object[] {feature}, -5636240813757319483L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -327,7 +327,7 @@ public final class MapFeatureTeaching_impl_Stub extends RemoteStub implements Ma
 
     public NXObject commit() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((NXObject)result);
         } catch (RuntimeException e) {
             throw e;
@@ -360,7 +360,7 @@ public final class MapFeatureTeaching_impl_Stub extends RemoteStub implements Ma
 
     public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((NXObject[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -377,7 +377,7 @@ public final class MapFeatureTeaching_impl_Stub extends RemoteStub implements Ma
 
     public NXObject getObject() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject)result);
         } catch (RuntimeException e) {
             throw e;
@@ -442,7 +442,7 @@ public final class MapFeatureTeaching_impl_Stub extends RemoteStub implements Ma
 
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag)result);
         } catch (RuntimeException e) {
             throw e;

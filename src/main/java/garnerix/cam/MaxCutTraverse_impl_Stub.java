@@ -109,7 +109,7 @@ public final class MaxCutTraverse_impl_Stub
             // The long is the operation number that invoke sends with the call, and it must stay
             // paired with distanceMethod. A null argument array means the operation takes no
             // parameters.
-            Object result = ref.invoke(this, distanceMethod, null, 8915618023942629308L);
+            Object result = ref.invoke(this, distanceMethod, null, -3575380986402925672L);
             return (InheritableToolDepBuilder) result;
         }
         catch (RuntimeException rte)
@@ -245,7 +245,7 @@ public final class MaxCutTraverse_impl_Stub
     {
         try
         {
-            ref.invoke(this, setTypeMethod, new Object[] { arg0 }, 2201096112874524390L);
+            ref.invoke(this, setTypeMethod, new Object[] { arg0 }, -6806366781667087453L);
         }
         catch (RuntimeException rte)
         {
@@ -270,7 +270,7 @@ public final class MaxCutTraverse_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) result;
         }
         catch (RuntimeException rte)
@@ -323,7 +323,7 @@ public final class MaxCutTraverse_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, typeMethod, null, 188032277450671665L);
+            Object result = ref.invoke(this, typeMethod, null, 5957403761915055468L);
             // A null result casts to null and is returned without error.
             return (MaxCutTraverse.Types) result;
         }

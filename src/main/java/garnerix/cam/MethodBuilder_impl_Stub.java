@@ -153,7 +153,7 @@ public final class MethodBuilder_impl_Stub extends RemoteStub implements MethodB
         try {
             // The long constant is the per-method hash that the server uses to pick the method. It
             // must match the server skeleton's value for this signature, or the call is rejected.
-            return (NXObject)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_commit_0, null, -2648576305119768353L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -173,7 +173,7 @@ public final class MethodBuilder_impl_Stub extends RemoteStub implements MethodB
     
     public CutParameters cutParameters() throws RemoteException, NXException {
         try {
-            return (CutParameters)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_cutParameters_1, null, -7588653697567909616L);
+            return (CutParameters)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_cutParameters_1, null, 3287082250277598177L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -191,7 +191,7 @@ public final class MethodBuilder_impl_Stub extends RemoteStub implements MethodB
     
     public Ude cycleEvent() throws RemoteException, NXException {
         try {
-            return (Ude)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_cycleEvent_2, null, -5651932417461964545L);
+            return (Ude)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_cycleEvent_2, null, 7938120267209891336L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -209,7 +209,7 @@ public final class MethodBuilder_impl_Stub extends RemoteStub implements MethodB
     
     public Cycle cycleTable() throws RemoteException, NXException {
         try {
-            return (Cycle)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_cycleTable_3, null, 1257800255963211217L);
+            return (Cycle)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_cycleTable_3, null, -4487544767175802422L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -265,7 +265,7 @@ public final class MethodBuilder_impl_Stub extends RemoteStub implements MethodB
     
     public UdeSet endUdeSet() throws RemoteException, NXException {
         try {
-            return (UdeSet)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_endUdeSet_6, null, -5099168911162882918L);
+            return (UdeSet)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_endUdeSet_6, null, -6971965916632839448L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -283,7 +283,7 @@ public final class MethodBuilder_impl_Stub extends RemoteStub implements MethodB
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, MethodBuilder_impl_Stub.$method_getCommittedObjects_7, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, MethodBuilder_impl_Stub.$method_getCommittedObjects_7, null, 4519150801378587857L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -303,7 +303,7 @@ public final class MethodBuilder_impl_Stub extends RemoteStub implements MethodB
         try {
             // Arguments travel as an Object array in declaration order and are serialized to the
             // server.
-            return (TaggedObject)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_getCustomizableItemBuilder_8, new Object[] { s }, -8547510626335428287L);
+            return (TaggedObject)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_getCustomizableItemBuilder_8, new Object[] { s }, -2223904011130538685L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -357,7 +357,7 @@ public final class MethodBuilder_impl_Stub extends RemoteStub implements MethodB
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_getObject_11, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_getObject_11, null, -353370261039058140L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -375,7 +375,7 @@ public final class MethodBuilder_impl_Stub extends RemoteStub implements MethodB
     
     public ParamBuilder.OptimizationTypes optimizationMethod() throws RemoteException, NXException {
         try {
-            return (ParamBuilder.OptimizationTypes)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_optimizationMethod_12, null, -3474920867116289500L);
+            return (ParamBuilder.OptimizationTypes)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_optimizationMethod_12, null, 3120970645787644665L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -393,7 +393,7 @@ public final class MethodBuilder_impl_Stub extends RemoteStub implements MethodB
     
     public DisplayPaint paintDisplay() throws RemoteException, NXException {
         try {
-            return (DisplayPaint)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_paintDisplay_13, null, 9139939722403128079L);
+            return (DisplayPaint)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_paintDisplay_13, null, 7912688492646500161L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -411,7 +411,7 @@ public final class MethodBuilder_impl_Stub extends RemoteStub implements MethodB
     
     public DisplayPath pathDisplay() throws RemoteException, NXException {
         try {
-            return (DisplayPath)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_pathDisplay_14, null, 888212378516819838L);
+            return (DisplayPath)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_pathDisplay_14, null, -5802267959308720151L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -429,7 +429,7 @@ public final class MethodBuilder_impl_Stub extends RemoteStub implements MethodB
     
     public PathDisplayColors pathDisplayColors() throws RemoteException, NXException {
         try {
-            return (PathDisplayColors)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_pathDisplayColors_15, null, 5751214019313102704L);
+            return (PathDisplayColors)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_pathDisplayColors_15, null, -1787087467065229689L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -521,7 +521,7 @@ public final class MethodBuilder_impl_Stub extends RemoteStub implements MethodB
     
     public void setOptimizationMethod(final ParamBuilder.OptimizationTypes optimizationTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MethodBuilder_impl_Stub.$method_setOptimizationMethod_20, new Object[] { optimizationTypes }, -776782598146029032L);
+            this.ref.invoke(this, MethodBuilder_impl_Stub.$method_setOptimizationMethod_20, new Object[] { optimizationTypes }, 6806745346498390321L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -557,7 +557,7 @@ public final class MethodBuilder_impl_Stub extends RemoteStub implements MethodB
     
     public DisplaySilhouette silhouDisplay() throws RemoteException, NXException {
         try {
-            return (DisplaySilhouette)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_silhouDisplay_22, null, 7546587524212864429L);
+            return (DisplaySilhouette)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_silhouDisplay_22, null, -4107846569681352897L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -575,7 +575,7 @@ public final class MethodBuilder_impl_Stub extends RemoteStub implements MethodB
     
     public UdeSet startUdeSet() throws RemoteException, NXException {
         try {
-            return (UdeSet)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_startUdeSet_23, null, -5961143071535954848L);
+            return (UdeSet)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_startUdeSet_23, null, -7650200405268351901L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -593,7 +593,7 @@ public final class MethodBuilder_impl_Stub extends RemoteStub implements MethodB
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_tag_24, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_tag_24, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -631,7 +631,7 @@ public final class MethodBuilder_impl_Stub extends RemoteStub implements MethodB
     
     public DisplayTool toolDisplay() throws RemoteException, NXException {
         try {
-            return (DisplayTool)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_toolDisplay_26, null, -6635752150397327884L);
+            return (DisplayTool)this.ref.invoke(this, MethodBuilder_impl_Stub.$method_toolDisplay_26, null, 3187253082822056260L);
         }
         catch (RuntimeException ex) {
             throw ex;

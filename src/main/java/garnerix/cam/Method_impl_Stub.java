@@ -149,7 +149,7 @@ public final class Method_impl_Stub
     static java.lang.Class $class_garnerix_cam_CAMObject_FeedRateUnit_1;
     /**
      * Array classes are resolved by their binary names, such as "[I" for int[] and
-     * "[Lnxopen.NXObject;" for NXObject[]. A plain source-style name would not resolve here.
+     * "[Lgarnerix.NXObject;" for NXObject[]. A plain source-style name would not resolve here.
      */
     static java.lang.Class $array_int_1;
     static java.lang.Class $array_garnerix_NXObject_1;
@@ -279,7 +279,7 @@ public final class Method_impl_Stub
 	    $method_setIntegerValue_84 = (($class_garnerix_cam_CAMObject_1 != null) ? $class_garnerix_cam_CAMObject_1 : ($class_garnerix_cam_CAMObject_1 = Method_impl_Stub.class$("garnerix.cam.CAMObject"))).getMethod("setIntegerValue", new java.lang.Class[] {(($class_java_lang_String_1 != null) ? $class_java_lang_String_1 : ($class_java_lang_String_1 = Method_impl_Stub.class$("java.lang.String"))), java.lang.Integer.TYPE});
 	    $method_setName_85 = (($class_garnerix_INXObject_1 != null) ? $class_garnerix_INXObject_1 : ($class_garnerix_INXObject_1 = Method_impl_Stub.class$("garnerix.INXObject"))).getMethod("setName", new java.lang.Class[] {(($class_java_lang_String_1 != null) ? $class_java_lang_String_1 : ($class_java_lang_String_1 = Method_impl_Stub.class$("java.lang.String")))});
 	    $method_setObject_86 = (($class_garnerix_cam_CAMObject_1 != null) ? $class_garnerix_cam_CAMObject_1 : ($class_garnerix_cam_CAMObject_1 = Method_impl_Stub.class$("garnerix.cam.CAMObject"))).getMethod("setObject", new java.lang.Class[] {(($class_java_lang_String_1 != null) ? $class_java_lang_String_1 : ($class_java_lang_String_1 = Method_impl_Stub.class$("java.lang.String"))), (($class_garnerix_NXObject_1 != null) ? $class_garnerix_NXObject_1 : ($class_garnerix_NXObject_1 = Method_impl_Stub.class$("garnerix.NXObject")))});
-	    $method_setObjectArrayValue_87 = (($class_garnerix_cam_CAMObject_1 != null) ? $class_garnerix_cam_CAMObject_1 : ($class_garnerix_cam_CAMObject_1 = Method_impl_Stub.class$("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new java.lang.Class[] {(($class_java_lang_String_1 != null) ? $class_java_lang_String_1 : ($class_java_lang_String_1 = Method_impl_Stub.class$("java.lang.String"))), (($array_garnerix_NXObject_1 != null) ? $array_garnerix_NXObject_1 : ($array_garnerix_NXObject_1 = Method_impl_Stub.class$("[Lnxopen.NXObject;")))});
+	    $method_setObjectArrayValue_87 = (($class_garnerix_cam_CAMObject_1 != null) ? $class_garnerix_cam_CAMObject_1 : ($class_garnerix_cam_CAMObject_1 = Method_impl_Stub.class$("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new java.lang.Class[] {(($class_java_lang_String_1 != null) ? $class_java_lang_String_1 : ($class_java_lang_String_1 = Method_impl_Stub.class$("java.lang.String"))), (($array_garnerix_NXObject_1 != null) ? $array_garnerix_NXObject_1 : ($array_garnerix_NXObject_1 = Method_impl_Stub.class$("[Lgarnerix.NXObject;")))});
 	    $method_setPdmReferenceAttribute_88 = (($class_garnerix_NXObject_1 != null) ? $class_garnerix_NXObject_1 : ($class_garnerix_NXObject_1 = Method_impl_Stub.class$("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new java.lang.Class[] {(($class_java_lang_String_1 != null) ? $class_java_lang_String_1 : ($class_java_lang_String_1 = Method_impl_Stub.class$("java.lang.String"))), (($class_java_lang_String_1 != null) ? $class_java_lang_String_1 : ($class_java_lang_String_1 = Method_impl_Stub.class$("java.lang.String")))});
 	    $method_setRealArrayValue_89 = (($class_garnerix_cam_CAMObject_1 != null) ? $class_garnerix_cam_CAMObject_1 : ($class_garnerix_cam_CAMObject_1 = Method_impl_Stub.class$("garnerix.cam.CAMObject"))).getMethod("setRealArrayValue", new java.lang.Class[] {(($class_java_lang_String_1 != null) ? $class_java_lang_String_1 : ($class_java_lang_String_1 = Method_impl_Stub.class$("java.lang.String"))), (($array_double_1 != null) ? $array_double_1 : ($array_double_1 = Method_impl_Stub.class$("[D")))});
 	    $method_setRealValue_90 = (($class_garnerix_cam_CAMObject_1 != null) ? $class_garnerix_cam_CAMObject_1 : ($class_garnerix_cam_CAMObject_1 = Method_impl_Stub.class$("garnerix.cam.CAMObject"))).getMethod("setRealValue", new java.lang.Class[] {(($class_java_lang_String_1 != null) ? $class_java_lang_String_1 : ($class_java_lang_String_1 = Method_impl_Stub.class$("java.lang.String"))), java.lang.Double.TYPE});
@@ -366,7 +366,7 @@ public final class Method_impl_Stub
 	try {
 	    // The returned iterator is received from the remote side. Later calls such as
 	    // getNextUserAttribute and getUserAttributeCount take it back as an argument.
-	    java.lang.Object $result =  ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+	    java.lang.Object $result =  ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
 	    // A null result casts without error and is returned as null.
 	    return ((garnerix.AttributeIterator) $result);
 	} catch (java.lang.RuntimeException e) {
@@ -387,7 +387,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // createEmptyPath is invoked with no arguments, so null is passed for the argument array.
-	    java.lang.Object $result =  ref.invoke(this, $method_createEmptyPath_2, null, -7569433908421366125L);
+	    java.lang.Object $result =  ref.invoke(this, $method_createEmptyPath_2, null, -4527430682099845109L);
 	    return ((garnerix.cam.Path) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -408,7 +408,7 @@ public final class Method_impl_Stub
 	try {
 	    // A single argument still goes in an Object array. The enum value is sent to the remote
 	    // side as an argument.
-	    ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, 2540559065257110566L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, -9190157165150667898L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -428,7 +428,7 @@ public final class Method_impl_Stub
 	try {
 	    // Arguments must appear in declaration order, type then option. The remote side matches
 	    // them by position against the Method object.
-	    ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, -7627909250722325930L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, 366774061716668302L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -447,7 +447,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // title may be null; the stub passes it unchanged, and any rejection happens remotely.
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, -4454917700622718046L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, 2925518225410064404L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -467,7 +467,7 @@ public final class Method_impl_Stub
 	try {
 	    // This three-argument form uses its own Method object and hash. Pointing it at the
 	    // two-argument ones would dispatch the wrong overload.
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -487,7 +487,7 @@ public final class Method_impl_Stub
 	try {
 	    // The boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constants, since the
 	    // argument array holds only objects.
-	    ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, (deleteUpdatable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, -4661502532425831815L);
+	    ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, (deleteUpdatable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 4665127814130550004L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -507,7 +507,7 @@ public final class Method_impl_Stub
 	try {
 	    // The iterator goes out as an argument. Removal follows whatever selection it carries on
 	    // the remote side.
-	    ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+	    ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -526,7 +526,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // This overload selects by attribute type instead of by iterator, and it has its own hash.
-	    ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option}, -7275735447494034046L);
+	    ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option}, -4834802383298082372L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -545,7 +545,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // uniqueString goes out unchanged. The INXObject result, or null, is returned as received.
-	    java.lang.Object $result =  ref.invoke(this, $method_findObject_10, new java.lang.Object[] {uniqueString}, -3409394522645806923L);
+	    java.lang.Object $result =  ref.invoke(this, $method_findObject_10, new java.lang.Object[] {uniqueString}, -3413901819385761383L);
 	    return ((garnerix.INXObject) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -566,7 +566,7 @@ public final class Method_impl_Stub
 	try {
 	    // The array result is cast directly. An empty array and null are both returned as they
 	    // are.
-	    java.lang.Object $result =  ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
+	    java.lang.Object $result =  ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, -8096957707906306774L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -628,7 +628,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // title and the boxed index are sent in that order.
-	    java.lang.Object $result =  ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+	    java.lang.Object $result =  ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
 	    return ((garnerix.NXObject.ComputationalTime) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -649,7 +649,7 @@ public final class Method_impl_Stub
 	try {
 	    // The returned FeedRateData is received as a serialized value, so the caller gets its own
 	    // instance.
-	    java.lang.Object $result =  ref.invoke(this, $method_getFeedRate_15, new java.lang.Object[] {valueName}, -6900664175186846743L);
+	    java.lang.Object $result =  ref.invoke(this, $method_getFeedRate_15, new java.lang.Object[] {valueName}, -4299836771930540788L);
 	    return ((garnerix.cam.CAMObject.FeedRateData) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -771,7 +771,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // No arguments are sent. The member array may be empty.
-	    java.lang.Object $result =  ref.invoke(this, $method_getMembers_21, null, -4846423325537270899L);
+	    java.lang.Object $result =  ref.invoke(this, $method_getMembers_21, null, 1698582087218129375L);
 	    return ((garnerix.cam.CAMObject[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -791,7 +791,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // The iterator is passed back to the remote side on each call to step through attributes.
-	    java.lang.Object $result =  ref.invoke(this, $method_getNextUserAttribute_22, new java.lang.Object[] {iterator}, 4197673771414268998L);
+	    java.lang.Object $result =  ref.invoke(this, $method_getNextUserAttribute_22, new java.lang.Object[] {iterator}, 5023078431455565646L);
 	    return ((garnerix.NXObject.NextUserAttributeData) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -812,7 +812,7 @@ public final class Method_impl_Stub
 	try {
 	    // The returned object may itself be a remote reference. It is returned after the NXObject
 	    // cast.
-	    java.lang.Object $result =  ref.invoke(this, $method_getObject_23, new java.lang.Object[] {valueName}, 6395561901474198319L);
+	    java.lang.Object $result =  ref.invoke(this, $method_getObject_23, new java.lang.Object[] {valueName}, 5400130540843283543L);
 	    return ((garnerix.NXObject) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -832,7 +832,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // An array of NXObject is returned as received.
-	    java.lang.Object $result =  ref.invoke(this, $method_getObjectArrayValue_24, new java.lang.Object[] {valueName}, -5234974209296626018L);
+	    java.lang.Object $result =  ref.invoke(this, $method_getObjectArrayValue_24, new java.lang.Object[] {valueName}, 7150168859705226642L);
 	    return ((garnerix.NXObject[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -852,7 +852,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // getParent takes no arguments. The result may be null if there is no parent.
-	    java.lang.Object $result =  ref.invoke(this, $method_getParent_25, null, -3051100570056339445L);
+	    java.lang.Object $result =  ref.invoke(this, $method_getParent_25, null, 964484488738987697L);
 	    return ((garnerix.cam.NCGroup) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -872,7 +872,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // The returned Path is the value that savePath accepts back later.
-	    java.lang.Object $result =  ref.invoke(this, $method_getPath_26, null, -6105068266485478426L);
+	    java.lang.Object $result =  ref.invoke(this, $method_getPath_26, null, 8590264206374372998L);
 	    return ((garnerix.cam.Path) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1013,7 +1013,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // The Status result is cast and returned; null passes through.
-	    java.lang.Object $result =  ref.invoke(this, $method_getStatus_33, null, -7495401284495285287L);
+	    java.lang.Object $result =  ref.invoke(this, $method_getStatus_33, null, 7075530373141795740L);
 	    return ((garnerix.cam.CAMObject.Status) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1113,7 +1113,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // format comes first in the argument array, matching the lookup order in the static block.
-	    java.lang.Object $result =  ref.invoke(this, $method_getTimeAttribute_38, new java.lang.Object[] {format, valueName}, -3846257499006428127L);
+	    java.lang.Object $result =  ref.invoke(this, $method_getTimeAttribute_38, new java.lang.Object[] {format, valueName}, -453871090779333749L);
 	    return ((java.lang.String) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1153,7 +1153,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // This is the single-record form. The argument order is title, type, then the boxed index.
-	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
 	    return ((garnerix.NXObject.AttributeInformation) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1174,7 +1174,7 @@ public final class Method_impl_Stub
 	try {
 	    // The two booleans are boxed through the TRUE/FALSE constants. This overload returns an
 	    // array and has its own hash.
-	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttribute_41, new java.lang.Object[] {title, (inverse ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (integerToReal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttribute_41, new java.lang.Object[] {title, (inverse ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (integerToReal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1194,7 +1194,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // The argument order is title, type, then index; the result is a String.
-	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttributeAsString_42, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttributeAsString_42, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
 	    return ((java.lang.String) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1214,7 +1214,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // This is the one-argument iterator count.
-	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttributeCount_43, new java.lang.Object[] {iterator}, -5658053884412633634L);
+	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttributeCount_43, new java.lang.Object[] {iterator}, 1231178695493844318L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1234,7 +1234,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // This is the iterator count with the fullNamespace flag; the boolean is boxed.
-	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttributeCount_44, new java.lang.Object[] {iterator, (fullNamespace ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttributeCount_44, new java.lang.Object[] {iterator, (fullNamespace ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1254,7 +1254,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // This count selects by attribute type only.
-	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttributeCount_45, new java.lang.Object[] {type}, 8644268735169287136L);
+	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttributeCount_45, new java.lang.Object[] {type}, 6433593453934691524L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1274,7 +1274,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // distinctTitles and fullNamespace are boxed in that order after type.
-	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttributeCount_46, new java.lang.Object[] {type, (distinctTitles ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (fullNamespace ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttributeCount_46, new java.lang.Object[] {type, (distinctTitles ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (fullNamespace ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1294,7 +1294,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // The Boolean lock state is unboxed; a null would throw NullPointerException.
-	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttributeLock_47, new java.lang.Object[] {title, type}, -6453499193578888916L);
+	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttributeLock_47, new java.lang.Object[] {title, type}, 6188506826022415793L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1314,7 +1314,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // The size comes back as an Integer and is unboxed.
-	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttributeSize_48, new java.lang.Object[] {title, type}, 1928812896862419683L);
+	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttributeSize_48, new java.lang.Object[] {title, type}, -2709959276390569118L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1334,7 +1334,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // No arguments are sent; the result is an NXObject array.
-	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttributeSourceObjects_49, null, 7774899589764208294L);
+	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttributeSourceObjects_49, null, -8620249214859384988L);
 	    return ((garnerix.NXObject[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1354,7 +1354,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // This is the no-argument form, with null passed for the argument array.
-	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttributes_50, null, 7391125828068073542L);
+	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttributes_50, null, -981187761819288271L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1374,7 +1374,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // This is the iterator form of getUserAttributes.
-	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttributes_51, new java.lang.Object[] {iterator}, 7881420021007476503L);
+	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttributes_51, new java.lang.Object[] {iterator}, 707788987346975775L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1394,7 +1394,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // This is the single-boolean form, with its own hash.
-	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttributes_52, new java.lang.Object[] {(fullNamespace ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttributes_52, new java.lang.Object[] {(fullNamespace ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1414,7 +1414,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // This is the two-boolean form; the order is revert, then ignoreString.
-	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttributes_53, new java.lang.Object[] {(revert ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (ignoreString ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+	    java.lang.Object $result =  ref.invoke(this, $method_getUserAttributes_53, new java.lang.Object[] {(revert ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (ignoreString ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1454,7 +1454,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // WireEdmFeedRateData arrives as a serialized value.
-	    java.lang.Object $result =  ref.invoke(this, $method_getWireEdmFeedRate_55, new java.lang.Object[] {valueName}, -6435073370497924130L);
+	    java.lang.Object $result =  ref.invoke(this, $method_getWireEdmFeedRate_55, new java.lang.Object[] {valueName}, -1116215030368991734L);
 	    return ((garnerix.cam.CAMObject.WireEdmFeedRateData) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1474,7 +1474,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // The Attr value is sent; the Boolean result is unboxed.
-	    java.lang.Object $result =  ref.invoke(this, $method_has911Attribute_56, new java.lang.Object[] {whichAttribute}, 4804036192061051586L);
+	    java.lang.Object $result =  ref.invoke(this, $method_has911Attribute_56, new java.lang.Object[] {whichAttribute}, 6671396243952098338L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1494,7 +1494,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // title, type and the boxed index are sent; the Boolean result is unboxed.
-	    java.lang.Object $result =  ref.invoke(this, $method_hasUserAttribute_57, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+	    java.lang.Object $result =  ref.invoke(this, $method_hasUserAttribute_57, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1514,7 +1514,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // This is the iterator form of hasUserAttribute.
-	    java.lang.Object $result =  ref.invoke(this, $method_hasUserAttribute_58, new java.lang.Object[] {iterator}, -4607875926362227569L);
+	    java.lang.Object $result =  ref.invoke(this, $method_hasUserAttribute_58, new java.lang.Object[] {iterator}, -5252924270836935820L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1594,7 +1594,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // The owning component is returned, possibly null.
-	    java.lang.Object $result =  ref.invoke(this, $method_owningComponent_62, null, 4968252936134979067L);
+	    java.lang.Object $result =  ref.invoke(this, $method_owningComponent_62, null, -8411810703674314189L);
 	    return ((garnerix.assemblies.Component) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1614,7 +1614,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // The owning part is cast to BasePart.
-	    java.lang.Object $result =  ref.invoke(this, $method_owningPart_63, null, -2846167041302508413L);
+	    java.lang.Object $result =  ref.invoke(this, $method_owningPart_63, null, 6305021041428404355L);
 	    return ((garnerix.BasePart) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1691,7 +1691,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // The prototype is returned as an INXObject.
-	    java.lang.Object $result =  ref.invoke(this, $method_prototype_67, null, -7267073629050160450L);
+	    java.lang.Object $result =  ref.invoke(this, $method_prototype_67, null, -5500540302911962728L);
 	    return ((garnerix.INXObject) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1711,7 +1711,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // The Attr value is sent and nothing is returned.
-	    ref.invoke(this, $method_remove911Attribute_68, new java.lang.Object[] {whichAttribute}, -6888969351899858021L);
+	    ref.invoke(this, $method_remove911Attribute_68, new java.lang.Object[] {whichAttribute}, -826401586490981046L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1749,7 +1749,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // The Path is sent as an argument; a remote Path goes as a reference.
-	    ref.invoke(this, $method_savePath_70, new java.lang.Object[] {path}, 6902700693451838857L);
+	    ref.invoke(this, $method_savePath_70, new java.lang.Object[] {path}, -3411504422880271156L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1806,7 +1806,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // The boxed double is followed by option.
-	    ref.invoke(this, $method_setAttribute_73, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+	    ref.invoke(this, $method_setAttribute_73, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1844,7 +1844,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // The boxed int is followed by option.
-	    ref.invoke(this, $method_setAttribute_75, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+	    ref.invoke(this, $method_setAttribute_75, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1882,7 +1882,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // The String value is followed by option.
-	    ref.invoke(this, $method_setAttribute_77, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+	    ref.invoke(this, $method_setAttribute_77, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1901,7 +1901,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // title and option only, with no value.
-	    ref.invoke(this, $method_setAttribute_78, new java.lang.Object[] {title, option}, 7607025210749919027L);
+	    ref.invoke(this, $method_setAttribute_78, new java.lang.Object[] {title, option}, 3007936671432134109L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1920,7 +1920,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // The argument order is title, boxed index, boxed boolean, then option.
-	    ref.invoke(this, $method_setBooleanUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 8417716889978431956L);
+	    ref.invoke(this, $method_setBooleanUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 2560779988910478510L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1958,7 +1958,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // The double value is boxed and followed by the unit enum.
-	    ref.invoke(this, $method_setFeedRate_81, new java.lang.Object[] {valueName, new java.lang.Double(value), unit}, -6314384614036231641L);
+	    ref.invoke(this, $method_setFeedRate_81, new java.lang.Object[] {valueName, new java.lang.Double(value), unit}, 7899944969778875194L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2054,7 +2054,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // The NXObject value is sent; it may be null.
-	    ref.invoke(this, $method_setObject_86, new java.lang.Object[] {valueName, value}, -2272128691125887233L);
+	    ref.invoke(this, $method_setObject_86, new java.lang.Object[] {valueName, value}, 1249790034922950719L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2073,7 +2073,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // The array is sent as a serialized copy.
-	    ref.invoke(this, $method_setObjectArrayValue_87, new java.lang.Object[] {valueName, value}, -6347282112735758549L);
+	    ref.invoke(this, $method_setObjectArrayValue_87, new java.lang.Object[] {valueName, value}, 967360052985595901L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2168,7 +2168,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // This is the three-argument form with option and its own hash.
-	    ref.invoke(this, $method_setReferenceAttribute_92, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+	    ref.invoke(this, $method_setReferenceAttribute_92, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2244,7 +2244,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // The String value is followed by option.
-	    ref.invoke(this, $method_setTimeAttribute_96, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+	    ref.invoke(this, $method_setTimeAttribute_96, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2263,7 +2263,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // The boxed index comes between title and the String value.
-	    ref.invoke(this, $method_setTimeUserAttribute_97, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+	    ref.invoke(this, $method_setTimeUserAttribute_97, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2283,7 +2283,7 @@ public final class Method_impl_Stub
 	try {
 	    // This is the ComputationalTime overload, told apart from the one above only by its Method
 	    // object and hash.
-	    ref.invoke(this, $method_setTimeUserAttribute_98, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 2735613514334448292L);
+	    ref.invoke(this, $method_setTimeUserAttribute_98, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 8224262048982465636L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2302,7 +2302,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // The index is boxed as an Integer and the value as a Double.
-	    ref.invoke(this, $method_setUserAttribute_99, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+	    ref.invoke(this, $method_setUserAttribute_99, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2321,7 +2321,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // Both index and value are boxed as Integers, so order matters.
-	    ref.invoke(this, $method_setUserAttribute_100, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+	    ref.invoke(this, $method_setUserAttribute_100, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2340,7 +2340,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // The String value follows the boxed index.
-	    ref.invoke(this, $method_setUserAttribute_101, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+	    ref.invoke(this, $method_setUserAttribute_101, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2359,7 +2359,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // No value is sent; only title, the index and option.
-	    ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+	    ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2378,7 +2378,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // The AttributeInformation record is sent with option.
-	    ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {information, option}, -8654019734088449766L);
+	    ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {information, option}, -4111693515691032759L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2397,7 +2397,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // The lock state is boxed through the TRUE/FALSE constants.
-	    ref.invoke(this, $method_setUserAttributeLock_104, new java.lang.Object[] {title, type, (lockState ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+	    ref.invoke(this, $method_setUserAttributeLock_104, new java.lang.Object[] {title, type, (lockState ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2435,7 +2435,7 @@ public final class Method_impl_Stub
     {
 	try {
 	    // The Tag is returned as received.
-	    java.lang.Object $result =  ref.invoke(this, $method_tag_106, null, -2246535990377579563L);
+	    java.lang.Object $result =  ref.invoke(this, $method_tag_106, null, -2743677114572716181L);
 	    return ((garnerix.Tag) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

@@ -157,7 +157,7 @@ public final class MillBoundaryGeomBuilder_impl_Stub
 		// to pick the method on the server, so it must match the server side.
 		try
 		{
-			return (Boundary)ref.invoke( this, $method_blankBoundary_0, null, -5857661942456817499L );
+			return (Boundary)ref.invoke( this, $method_blankBoundary_0, null, 6132761298452679058L );
 		}
 		catch ( RuntimeException | java.rmi.RemoteException | NXException e )
 		{
@@ -177,7 +177,7 @@ public final class MillBoundaryGeomBuilder_impl_Stub
 	{
 		try
 		{
-			return (InheritableDoubleBuilder)ref.invoke( this, $method_blankOffsetBuilder_1, null, 7789783544832992102L );
+			return (InheritableDoubleBuilder)ref.invoke( this, $method_blankOffsetBuilder_1, null, 8287455288211747187L );
 		}
 		catch ( RuntimeException | java.rmi.RemoteException | NXException e )
 		{
@@ -197,7 +197,7 @@ public final class MillBoundaryGeomBuilder_impl_Stub
 	{
 		try
 		{
-			return (Boundary)ref.invoke( this, $method_checkBoundary_2, null, 188166228791610340L );
+			return (Boundary)ref.invoke( this, $method_checkBoundary_2, null, 1451780514344008894L );
 		}
 		catch ( RuntimeException | java.rmi.RemoteException | NXException e )
 		{
@@ -217,7 +217,7 @@ public final class MillBoundaryGeomBuilder_impl_Stub
 	{
 		try
 		{
-			return (InheritableDoubleBuilder)ref.invoke( this, $method_checkOffsetBuilder_3, null, -3247106126539654562L );
+			return (InheritableDoubleBuilder)ref.invoke( this, $method_checkOffsetBuilder_3, null, -6895738482208776544L );
 		}
 		catch ( RuntimeException | java.rmi.RemoteException | NXException e )
 		{
@@ -255,7 +255,7 @@ public final class MillBoundaryGeomBuilder_impl_Stub
 		{
 			// The cast trusts the server to return an NXObject. Any other type fails here with
 			// ClassCastException, which the first handler rethrows unchanged.
-			return (NXObject)ref.invoke( this, $method_commit_4, null, -7205272785379302678L );
+			return (NXObject)ref.invoke( this, $method_commit_4, null, -2648576305119768353L );
 		}
 		catch ( RuntimeException | java.rmi.RemoteException | NXException e )
 		{
@@ -275,7 +275,7 @@ public final class MillBoundaryGeomBuilder_impl_Stub
 	{
 		try
 		{
-			return (Ude)ref.invoke( this, $method_cycleEvent_5, null, -5651932417461964545L );
+			return (Ude)ref.invoke( this, $method_cycleEvent_5, null, 7938120267209891336L );
 		}
 		catch ( RuntimeException | java.rmi.RemoteException | NXException e )
 		{
@@ -295,7 +295,7 @@ public final class MillBoundaryGeomBuilder_impl_Stub
 	{
 		try
 		{
-			return (Cycle)ref.invoke( this, $method_cycleTable_6, null, 1257800255963211217L );
+			return (Cycle)ref.invoke( this, $method_cycleTable_6, null, -4487544767175802422L );
 		}
 		catch ( RuntimeException | java.rmi.RemoteException | NXException e )
 		{
@@ -358,7 +358,7 @@ public final class MillBoundaryGeomBuilder_impl_Stub
 	{
 		try
 		{
-			return (UdeSet)ref.invoke( this, $method_endUdeSet_9, null, -5099168911162882918L );
+			return (UdeSet)ref.invoke( this, $method_endUdeSet_9, null, -6971965916632839448L );
 		}
 		catch ( RuntimeException | java.rmi.RemoteException | NXException e )
 		{
@@ -378,7 +378,7 @@ public final class MillBoundaryGeomBuilder_impl_Stub
 	{
 		try
 		{
-			return (GeometryCiBuilder)ref.invoke( this, $method_geometryCiBuilder_10, null, -2059061412590820329L );
+			return (GeometryCiBuilder)ref.invoke( this, $method_geometryCiBuilder_10, null, 5275257495160354063L );
 		}
 		catch ( RuntimeException | java.rmi.RemoteException | NXException e )
 		{
@@ -400,7 +400,7 @@ public final class MillBoundaryGeomBuilder_impl_Stub
 		{
 			// The whole array comes back by value. Changing it on the client does not change the
 			// builder's committed list.
-			return (NXObject[])ref.invoke( this, $method_getCommittedObjects_11, null, 1395341809150525285L );
+			return (NXObject[])ref.invoke( this, $method_getCommittedObjects_11, null, 4519150801378587857L );
 		}
 		catch ( RuntimeException | java.rmi.RemoteException | NXException e )
 		{
@@ -423,7 +423,7 @@ public final class MillBoundaryGeomBuilder_impl_Stub
 		{
 			// The argument goes into an Object array in declaration order. A null name is still
 			// sent, and how the server treats it is up to the server.
-			return (TaggedObject)ref.invoke( this, $method_getCustomizableItemBuilder_12, new java.lang.Object[] { customizableItem }, -8547510626335428287L );
+			return (TaggedObject)ref.invoke( this, $method_getCustomizableItemBuilder_12, new java.lang.Object[] { customizableItem }, -2223904011130538685L );
 		}
 		catch ( RuntimeException | java.rmi.RemoteException | NXException e )
 		{
@@ -483,7 +483,7 @@ public final class MillBoundaryGeomBuilder_impl_Stub
 	{
 		try
 		{
-			return (FeatureGeomBuilder.MaterialData)ref.invoke( this, $method_getMaterialData_15, null, 7866119277447392707L );
+			return (FeatureGeomBuilder.MaterialData)ref.invoke( this, $method_getMaterialData_15, null, 3285971715170971979L );
 		}
 		catch ( RuntimeException | java.rmi.RemoteException | NXException e )
 		{
@@ -503,7 +503,7 @@ public final class MillBoundaryGeomBuilder_impl_Stub
 	{
 		try
 		{
-			return (NXObject)ref.invoke( this, $method_getObject_16, null, -2695374732383810419L );
+			return (NXObject)ref.invoke( this, $method_getObject_16, null, -353370261039058140L );
 		}
 		catch ( RuntimeException | java.rmi.RemoteException | NXException e )
 		{
@@ -523,7 +523,7 @@ public final class MillBoundaryGeomBuilder_impl_Stub
 	{
 		try
 		{
-			return (LayoutCiBuilder)ref.invoke( this, $method_layoutCiBuilder_17, null, 7622680063930056337L );
+			return (LayoutCiBuilder)ref.invoke( this, $method_layoutCiBuilder_17, null, -2914186056954127372L );
 		}
 		catch ( RuntimeException | java.rmi.RemoteException | NXException e )
 		{
@@ -543,7 +543,7 @@ public final class MillBoundaryGeomBuilder_impl_Stub
 	{
 		try
 		{
-			return (ParamBuilder.OptimizationTypes)ref.invoke( this, $method_optimizationMethod_18, null, -3474920867116289500L );
+			return (ParamBuilder.OptimizationTypes)ref.invoke( this, $method_optimizationMethod_18, null, 3120970645787644665L );
 		}
 		catch ( RuntimeException | java.rmi.RemoteException | NXException e )
 		{
@@ -563,7 +563,7 @@ public final class MillBoundaryGeomBuilder_impl_Stub
 	{
 		try
 		{
-			return (Boundary)ref.invoke( this, $method_partBoundary_19, null, 5563419226969795905L );
+			return (Boundary)ref.invoke( this, $method_partBoundary_19, null, 2837810573812691377L );
 		}
 		catch ( RuntimeException | java.rmi.RemoteException | NXException e )
 		{
@@ -583,7 +583,7 @@ public final class MillBoundaryGeomBuilder_impl_Stub
 	{
 		try
 		{
-			return (NXObject)ref.invoke( this, $method_partMaterialBuilder_20, null, -2690618307537592444L );
+			return (NXObject)ref.invoke( this, $method_partMaterialBuilder_20, null, 8144758198926355711L );
 		}
 		catch ( RuntimeException | java.rmi.RemoteException | NXException e )
 		{
@@ -603,7 +603,7 @@ public final class MillBoundaryGeomBuilder_impl_Stub
 	{
 		try
 		{
-			return (InheritableDoubleBuilder)ref.invoke( this, $method_partOffsetBuilder_21, null, 3072933179125455100L );
+			return (InheritableDoubleBuilder)ref.invoke( this, $method_partOffsetBuilder_21, null, -7883089211614505305L );
 		}
 		catch ( RuntimeException | java.rmi.RemoteException | NXException e )
 		{
@@ -713,7 +713,7 @@ public final class MillBoundaryGeomBuilder_impl_Stub
 		{
 			// Enum values are serialized by name, so client and server need the same constants in
 			// OptimizationTypes.
-			ref.invoke( this, $method_setOptimizationMethod_26, new java.lang.Object[] { type }, -776782598146029032L );
+			ref.invoke( this, $method_setOptimizationMethod_26, new java.lang.Object[] { type }, 6806745346498390321L );
 		}
 		catch ( RuntimeException | java.rmi.RemoteException | NXException e )
 		{
@@ -735,7 +735,7 @@ public final class MillBoundaryGeomBuilder_impl_Stub
 		{
 			// The NXObject argument is marshalled by RMI. Whether the server gets a remote
 			// reference or a copy depends on how that object is exported.
-			ref.invoke( this, $method_setPartMaterialBuilder_27, new java.lang.Object[] { partMaterialBuilder }, -5146769299993990631L );
+			ref.invoke( this, $method_setPartMaterialBuilder_27, new java.lang.Object[] { partMaterialBuilder }, -5199090197178981757L );
 		}
 		catch ( RuntimeException | java.rmi.RemoteException | NXException e )
 		{
@@ -775,7 +775,7 @@ public final class MillBoundaryGeomBuilder_impl_Stub
 	{
 		try
 		{
-			return (UdeSet)ref.invoke( this, $method_startUdeSet_29, null, -5961143071535954848L );
+			return (UdeSet)ref.invoke( this, $method_startUdeSet_29, null, -7650200405268351901L );
 		}
 		catch ( RuntimeException | java.rmi.RemoteException | NXException e )
 		{
@@ -795,7 +795,7 @@ public final class MillBoundaryGeomBuilder_impl_Stub
 	{
 		try
 		{
-			return (Tag)ref.invoke( this, $method_tag_30, null, -2246535990377579563L );
+			return (Tag)ref.invoke( this, $method_tag_30, null, -2743677114572716181L );
 		}
 		catch ( RuntimeException | java.rmi.RemoteException | NXException e )
 		{
@@ -838,7 +838,7 @@ public final class MillBoundaryGeomBuilder_impl_Stub
 	{
 		try
 		{
-			return (Boundary)ref.invoke( this, $method_trimBoundary_32, null, 8506771719369032260L );
+			return (Boundary)ref.invoke( this, $method_trimBoundary_32, null, 5655877260997362135L );
 		}
 		catch ( RuntimeException | java.rmi.RemoteException | NXException e )
 		{
@@ -858,7 +858,7 @@ public final class MillBoundaryGeomBuilder_impl_Stub
 	{
 		try
 		{
-			return (InheritableDoubleBuilder)ref.invoke( this, $method_trimOffsetBuilder_33, null, -4369749961336345961L );
+			return (InheritableDoubleBuilder)ref.invoke( this, $method_trimOffsetBuilder_33, null, 3827501628390149098L );
 		}
 		catch ( RuntimeException | java.rmi.RemoteException | NXException e )
 		{

@@ -108,7 +108,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+      Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
       
       return (garnerix.NXObject)$result;
     }
@@ -137,7 +137,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_cycleEvent_2, null, -5651932417461964545L);
+      Object $result = ref.invoke(this, $method_cycleEvent_2, null, 7938120267209891336L);
       
       return (garnerix.cam.Ude)$result;
     }
@@ -166,7 +166,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_cycleTable_3, null, 1257800255963211217L);
+      Object $result = ref.invoke(this, $method_cycleTable_3, null, -4487544767175802422L);
       
       return (garnerix.cam.Cycle)$result;
     }
@@ -252,7 +252,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_endOfPath_6, null, 8278716590989066520L);
+      Object $result = ref.invoke(this, $method_endOfPath_6, null, -7002069580108995965L);
       
       return (garnerix.cam.PostEventsCiBuilder)$result;
     }
@@ -281,7 +281,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_endUdeSet_7, null, -5099168911162882918L);
+      Object $result = ref.invoke(this, $method_endUdeSet_7, null, -6971965916632839448L);
       
       return (garnerix.cam.UdeSet)$result;
     }
@@ -310,7 +310,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_feedsBuilder_8, null, -1770682624541440972L);
+      Object $result = ref.invoke(this, $method_feedsBuilder_8, null, -7214642566546186263L);
       
       return (garnerix.cam.FeedsBuilder)$result;
     }
@@ -339,7 +339,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_geometry_9, null, 7166354336472001722L);
+      Object $result = ref.invoke(this, $method_geometry_9, null, -2720511205776219430L);
       
       return (garnerix.cam.GeometryCiBuilder)$result;
     }
@@ -370,7 +370,7 @@ public final class MillMachineControlBuilder_impl_Stub
     {
       // The array comes back through deserialization, so the caller gets its own array instance.
       // An empty array and null are both passed on as they are.
-      Object $result = ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+      Object $result = ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
       
       return (garnerix.NXObject[])$result;
     }
@@ -401,7 +401,7 @@ public final class MillMachineControlBuilder_impl_Stub
     {
       // A single argument is wrapped in an Object array whose order must match the remote
       // parameter list. A null name is sent as null, and any check on it happens on the server.
-      Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_11, new java.lang.Object[] { name }, -8547510626335428287L);
+      Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_11, new java.lang.Object[] { name }, -2223904011130538685L);
       
       return (garnerix.TaggedObject)$result;
     }
@@ -490,7 +490,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getObject_14, null, -2695374732383810419L);
+      Object $result = ref.invoke(this, $method_getObject_14, null, -353370261039058140L);
       
       return (garnerix.NXObject)$result;
     }
@@ -550,7 +550,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_holeAxisType_16, null, 5576180038188935482L);
+      Object $result = ref.invoke(this, $method_holeAxisType_16, null, -8582874322114854740L);
       
       return (garnerix.cam.OperationBuilder.HoleAxisTypes)$result;
     }
@@ -579,7 +579,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_holeDepth_17, null, 4813086901984386574L);
+      Object $result = ref.invoke(this, $method_holeDepth_17, null, -9213450242230140008L);
       
       return (garnerix.cam.InheritableDoubleBuilder)$result;
     }
@@ -608,7 +608,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_holeDepthType_18, null, 1236343496517787004L);
+      Object $result = ref.invoke(this, $method_holeDepthType_18, null, 1775593894818482136L);
       
       return (garnerix.cam.OperationBuilder.HoleDepthTypes)$result;
     }
@@ -637,7 +637,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_layoutAndLayer_19, null, 2335377172577605114L);
+      Object $result = ref.invoke(this, $method_layoutAndLayer_19, null, 2552320923348387223L);
       
       return (garnerix.cam.LayoutCiBuilder)$result;
     }
@@ -666,7 +666,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_motionOutputBuilder_20, null, -7713177000515116019L);
+      Object $result = ref.invoke(this, $method_motionOutputBuilder_20, null, 602911323829702020L);
       
       return (garnerix.cam.ArcOutputTypeCiBuilder)$result;
     }
@@ -695,7 +695,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_notes_21, null, -6547445232120010502L);
+      Object $result = ref.invoke(this, $method_notes_21, null, 5030554638397353282L);
       
       return (garnerix.cam.Notes)$result;
     }
@@ -724,7 +724,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_optimizationBasedOn_22, null, 8551610480536888608L);
+      Object $result = ref.invoke(this, $method_optimizationBasedOn_22, null, -6781285123599119911L);
       
       return (garnerix.cam.OperationBuilder.OptimizationBasedOnTypes)$result;
     }
@@ -753,7 +753,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_optimizationDistanceMethod_23, null, 492585429291394664L);
+      Object $result = ref.invoke(this, $method_optimizationDistanceMethod_23, null, -1807284226053979252L);
       
       return (garnerix.cam.OperationBuilder.OptimizationDistanceTypes)$result;
     }
@@ -782,7 +782,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_optimizationLevel_24, null, -8866665511625841999L);
+      Object $result = ref.invoke(this, $method_optimizationLevel_24, null, -873024425654210083L);
       
       return (garnerix.cam.OperationBuilder.OptimizationLevelTypes)$result;
     }
@@ -811,7 +811,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_optimizationMethod_25, null, -3474920867116289500L);
+      Object $result = ref.invoke(this, $method_optimizationMethod_25, null, 3120970645787644665L);
       
       return (garnerix.cam.ParamBuilder.OptimizationTypes)$result;
     }
@@ -840,7 +840,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_pathDisplayOptions_26, null, 5512416837933625774L);
+      Object $result = ref.invoke(this, $method_pathDisplayOptions_26, null, 2939206948827250624L);
       
       return (garnerix.cam.OperationDisplayOptionsBuilder)$result;
     }
@@ -956,7 +956,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_retractDistance_30, null, -1424889400126476613L);
+      Object $result = ref.invoke(this, $method_retractDistance_30, null, -5247889550959660084L);
       
       return (garnerix.cam.InheritableDoubleBuilder)$result;
     }
@@ -985,7 +985,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_retractDistanceOnToolAxisChange_31, null, -8428301828597893269L);
+      Object $result = ref.invoke(this, $method_retractDistanceOnToolAxisChange_31, null, -4716237853489480140L);
       
       return (garnerix.cam.InheritableDoubleBuilder)$result;
     }
@@ -1014,7 +1014,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_safeClearance_32, null, 2011364683108973593L);
+      Object $result = ref.invoke(this, $method_safeClearance_32, null, 2013023681718544953L);
       
       return (garnerix.cam.InheritableDoubleBuilder)$result;
     }
@@ -1155,7 +1155,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setHoleAxisType_37, new java.lang.Object[] { value }, -749918150079501575L);
+      ref.invoke(this, $method_setHoleAxisType_37, new java.lang.Object[] { value }, -8525036913517803416L);
     }
     catch (RuntimeException e)
     {
@@ -1211,7 +1211,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setHoleDepthType_39, new java.lang.Object[] { value }, -4565648206380670341L);
+      ref.invoke(this, $method_setHoleDepthType_39, new java.lang.Object[] { value }, -6314074491861363142L);
     }
     catch (RuntimeException e)
     {
@@ -1238,7 +1238,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setOptimizationBasedOn_40, new java.lang.Object[] { value }, 2791825957044745571L);
+      ref.invoke(this, $method_setOptimizationBasedOn_40, new java.lang.Object[] { value }, -6618002927626061908L);
     }
     catch (RuntimeException e)
     {
@@ -1265,7 +1265,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setOptimizationDistanceMethod_41, new java.lang.Object[] { value }, -2047523452342268511L);
+      ref.invoke(this, $method_setOptimizationDistanceMethod_41, new java.lang.Object[] { value }, -417106018389068993L);
     }
     catch (RuntimeException e)
     {
@@ -1292,7 +1292,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setOptimizationLevel_42, new java.lang.Object[] { value }, 666190424654585532L);
+      ref.invoke(this, $method_setOptimizationLevel_42, new java.lang.Object[] { value }, -4026073653024162180L);
     }
     catch (RuntimeException e)
     {
@@ -1319,7 +1319,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setOptimizationMethod_43, new java.lang.Object[] { value }, -776782598146029032L);
+      ref.invoke(this, $method_setOptimizationMethod_43, new java.lang.Object[] { value }, 6806745346498390321L);
     }
     catch (RuntimeException e)
     {
@@ -1427,7 +1427,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_startOfPath_47, null, 8690732356496545663L);
+      Object $result = ref.invoke(this, $method_startOfPath_47, null, -4735719812044846207L);
       
       return (garnerix.cam.PostEventsCiBuilder)$result;
     }
@@ -1456,7 +1456,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_startUdeSet_48, null, -5961143071535954848L);
+      Object $result = ref.invoke(this, $method_startUdeSet_48, null, -7650200405268351901L);
       
       return (garnerix.cam.UdeSet)$result;
     }
@@ -1485,7 +1485,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_tag_49, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_49, null, -2743677114572716181L);
       
       return (garnerix.Tag)$result;
     }
@@ -1545,7 +1545,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_toolChangeSetting_51, null, 8694142090446089523L);
+      Object $result = ref.invoke(this, $method_toolChangeSetting_51, null, 3228259987563641940L);
       
       return (garnerix.cam.ToolChangeCiBuilder)$result;
     }
@@ -1574,7 +1574,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_toolPathEditor_52, null, 6522535009377792642L);
+      Object $result = ref.invoke(this, $method_toolPathEditor_52, null, -8543251360759568735L);
       
       return (garnerix.cam.ToolPathEditorBuilder)$result;
     }
@@ -1603,7 +1603,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_toolPathSplitParametersBuilder_53, null, 8547508780075485062L);
+      Object $result = ref.invoke(this, $method_toolPathSplitParametersBuilder_53, null, -2242462328231811838L);
       
       return (garnerix.cam.ToolPathSplitParametersBuilder)$result;
     }
@@ -1632,7 +1632,7 @@ public final class MillMachineControlBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_udeSet_54, null, -2941454922648710095L);
+      Object $result = ref.invoke(this, $method_udeSet_54, null, 4369476629455629400L);
       
       return (garnerix.cam.UdeSet)$result;
     }

@@ -253,7 +253,7 @@ public final class MillMachineControl_impl_Stub
 
 
     /**
-     * Holds the Class for NXObject[], loaded by its binary name "[Lnxopen.NXObject;".
+     * Holds the Class for NXObject[], loaded by its binary name "[Lgarnerix.NXObject;".
      */
     static Class $class_$Lnxopen$NXObject$;
 
@@ -407,7 +407,7 @@ public final class MillMachineControl_impl_Stub
             $method_setName_117 = (($class_garnerix$INXObject != null) ? $class_garnerix$INXObject : ($class_garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("setName", new Class[]{(($class_java$lang$String != null) ? $class_java$lang$String : ($class_java$lang$String = loadClass("java.lang.String")))});
             $method_setObject_118 = (($class_garnerix$cam$CAMObject != null) ? $class_garnerix$cam$CAMObject : ($class_garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject"))).getMethod("setObject", new Class[]{(($class_java$lang$String != null) ? $class_java$lang$String : ($class_java$lang$String = loadClass("java.lang.String"))), (($class_garnerix$NXObject != null) ? $class_garnerix$NXObject : ($class_garnerix$NXObject = loadClass("garnerix.NXObject")))});
             // Object arrays need the "[L...;" binary form.
-            $method_setObjectArrayValue_119 = (($class_garnerix$cam$CAMObject != null) ? $class_garnerix$cam$CAMObject : ($class_garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[]{(($class_java$lang$String != null) ? $class_java$lang$String : ($class_java$lang$String = loadClass("java.lang.String"))), (($class_$Lnxopen$NXObject$ != null) ? $class_$Lnxopen$NXObject$ : ($class_$Lnxopen$NXObject$ = loadClass("[Lnxopen.NXObject;")))});
+            $method_setObjectArrayValue_119 = (($class_garnerix$cam$CAMObject != null) ? $class_garnerix$cam$CAMObject : ($class_garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[]{(($class_java$lang$String != null) ? $class_java$lang$String : ($class_java$lang$String = loadClass("java.lang.String"))), (($class_$Lnxopen$NXObject$ != null) ? $class_$Lnxopen$NXObject$ : ($class_$Lnxopen$NXObject$ = loadClass("[Lgarnerix.NXObject;")))});
             $method_setPdmReferenceAttribute_120 = (($class_garnerix$NXObject != null) ? $class_garnerix$NXObject : ($class_garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[]{(($class_java$lang$String != null) ? $class_java$lang$String : ($class_java$lang$String = loadClass("java.lang.String"))), (($class_java$lang$String != null) ? $class_java$lang$String : ($class_java$lang$String = loadClass("java.lang.String")))});
             $method_setRealArrayValue_121 = (($class_garnerix$cam$CAMObject != null) ? $class_garnerix$cam$CAMObject : ($class_garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject"))).getMethod("setRealArrayValue", new Class[]{(($class_java$lang$String != null) ? $class_java$lang$String : ($class_java$lang$String = loadClass("java.lang.String"))), (($class_$D != null) ? $class_$D : ($class_$D = loadClass("[D")))});
             $method_setRealValue_122 = (($class_garnerix$cam$CAMObject != null) ? $class_garnerix$cam$CAMObject : ($class_garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject"))).getMethod("setRealValue", new Class[]{(($class_java$lang$String != null) ? $class_java$lang$String : ($class_java$lang$String = loadClass("java.lang.String"))), Double.TYPE});
@@ -456,7 +456,7 @@ public final class MillMachineControl_impl_Stub
             // server uses it to choose what to dispatch, so it must stay paired with
             // $method_appendMove_0. A null anObject is sent as null, and the stub does not check
             // it.
-            ref.invoke(this, $method_appendMove_0, new Object[]{anObject}, 5455716256907413989L);
+            ref.invoke(this, $method_appendMove_0, new Object[]{anObject}, 5425391594755795689L);
 
             return;
         } catch (RuntimeException e) {
@@ -496,7 +496,7 @@ public final class MillMachineControl_impl_Stub
     public MoveCollection cammoveCollection()
             throws RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_cammoveCollection_2, null, -8877037754583217421L);
+            Object $result = ref.invoke(this, $method_cammoveCollection_2, null, 3496670788449374843L);
             return ((MoveCollection) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -546,7 +546,7 @@ public final class MillMachineControl_impl_Stub
     public AttributeIterator createAttributeIterator()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             // The returned iterator is whatever came back over the wire, a remote stub or a
             // deserialized copy. The stub adds no local state.
             return ((AttributeIterator) $result);
@@ -564,7 +564,7 @@ public final class MillMachineControl_impl_Stub
     public Path createEmptyPath()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_createEmptyPath_5, null, -7569433908421366125L);
+            Object $result = ref.invoke(this, $method_createEmptyPath_5, null, -4527430682099845109L);
             return ((Path) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -580,7 +580,7 @@ public final class MillMachineControl_impl_Stub
     public ToolPathEditorBuilder createToolPathEditorBuilder()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -6398590660202540886L);
+            Object $result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -129182910463809630L);
             return ((ToolPathEditorBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -596,7 +596,7 @@ public final class MillMachineControl_impl_Stub
     public CutRegionsData cutRegionsData()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_cutRegionsData_7, null, 688462408583807890L);
+            Object $result = ref.invoke(this, $method_cutRegionsData_7, null, -3111254052474508486L);
             return ((CutRegionsData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -613,7 +613,7 @@ public final class MillMachineControl_impl_Stub
             throws RemoteException, NXException {
         try {
             // Single-argument overload. It pairs with $method_deleteAllAttributesByType_8, not _9.
-            ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[]{attrType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[]{attrType}, -9190157165150667898L);
 
             return;
         } catch (RuntimeException e) {
@@ -635,7 +635,7 @@ public final class MillMachineControl_impl_Stub
             ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[]{
                         attrType,
                         undoOption
-                    }, -7627909250722325930L);
+                    }, 366774061716668302L);
 
             return;
         } catch (RuntimeException e) {
@@ -657,7 +657,7 @@ public final class MillMachineControl_impl_Stub
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[]{
                         attrType,
                         title
-                    }, -4454917700622718046L);
+                    }, 2925518225410064404L);
 
             return;
         } catch (RuntimeException e) {
@@ -679,7 +679,7 @@ public final class MillMachineControl_impl_Stub
                         attrType,
                         title,
                         undoOption
-                    }, 4711428786470844550L);
+                    }, 7607617324425448172L);
 
             return;
         } catch (RuntimeException e) {
@@ -720,7 +720,7 @@ public final class MillMachineControl_impl_Stub
                         title,
                         (userDefined ? Boolean.TRUE : Boolean.FALSE),
                         undoOption
-                    }, -4661502532425831815L);
+                    }, 4665127814130550004L);
 
             return;
         } catch (RuntimeException e) {
@@ -739,7 +739,7 @@ public final class MillMachineControl_impl_Stub
         try {
             // The iterator is passed as an argument. Whether it stays usable afterwards is decided
             // remotely.
-            ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{iter, undoOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{iter, undoOption}, -4343284010240728769L);
 
             return;
         } catch (RuntimeException e) {
@@ -756,7 +756,7 @@ public final class MillMachineControl_impl_Stub
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option undoOption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_15, new Object[]{type, undoOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_15, new Object[]{type, undoOption}, -4834802383298082372L);
 
             return;
         } catch (RuntimeException e) {
@@ -775,7 +775,7 @@ public final class MillMachineControl_impl_Stub
         try {
             // The result is cast to INXObject. A reply of another type throws ClassCastException,
             // which leaves through the RuntimeException branch.
-            Object $result = ref.invoke(this, $method_findObject_16, new Object[]{uniqueString}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_16, new Object[]{uniqueString}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -791,7 +791,7 @@ public final class MillMachineControl_impl_Stub
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attrType)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[]{attrType}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[]{attrType}, -8096957707906306774L);
             // Array result cast. A null reply passes through as null without error.
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
@@ -850,7 +850,7 @@ public final class MillMachineControl_impl_Stub
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[]{
                         title,
                         new Integer(index)
-                    }, 7141682371200124980L);
+                    }, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -866,7 +866,7 @@ public final class MillMachineControl_impl_Stub
     public Operation[] getDividedOperations()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getDividedOperations_21, null, -3297235334919653465L);
+            Object $result = ref.invoke(this, $method_getDividedOperations_21, null, 2077185452282383413L);
             // May be null or empty, as the remote side decides. The cast only checks the array
             // type.
             return ((Operation[]) $result);
@@ -886,7 +886,7 @@ public final class MillMachineControl_impl_Stub
         try {
             // feedType is forwarded unchecked, and an unknown type surfaces as NXException from
             // the remote side.
-            Object $result = ref.invoke(this, $method_getFeedRate_22, new Object[]{feedType}, -6900664175186846743L);
+            Object $result = ref.invoke(this, $method_getFeedRate_22, new Object[]{feedType}, -4299836771930540788L);
             return ((CAMObject.FeedRateData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -919,7 +919,7 @@ public final class MillMachineControl_impl_Stub
     public Operation getFirstOfDivide()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getFirstOfDivide_24, null, -1800372349715659150L);
+            Object $result = ref.invoke(this, $method_getFirstOfDivide_24, null, 5809633145781749705L);
             // A null reply is returned as null.
             return ((Operation) $result);
         } catch (RuntimeException e) {
@@ -952,7 +952,7 @@ public final class MillMachineControl_impl_Stub
     public NXObject getInputIpw()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getInputIpw_26, null, 4838788839684528989L);
+            Object $result = ref.invoke(this, $method_getInputIpw_26, null, 9194055964344324382L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1038,7 +1038,7 @@ public final class MillMachineControl_impl_Stub
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_31, new Object[]{iter}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_31, new Object[]{iter}, 5023078431455565646L);
             // The iterator position advances remotely, and this stub keeps no cursor of its own.
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
@@ -1055,7 +1055,7 @@ public final class MillMachineControl_impl_Stub
     public NXObject getObject(String title)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObject_32, new Object[]{title}, 6395561901474198319L);
+            Object $result = ref.invoke(this, $method_getObject_32, new Object[]{title}, 5400130540843283543L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1071,7 +1071,7 @@ public final class MillMachineControl_impl_Stub
     public NXObject[] getObjectArrayValue(String title)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObjectArrayValue_33, new Object[]{title}, -5234974209296626018L);
+            Object $result = ref.invoke(this, $method_getObjectArrayValue_33, new Object[]{title}, 7150168859705226642L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1087,7 +1087,7 @@ public final class MillMachineControl_impl_Stub
     public Operation[] getOtherInstances()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getOtherInstances_34, null, 8216700222113616271L);
+            Object $result = ref.invoke(this, $method_getOtherInstances_34, null, -7574597990252674526L);
             return ((Operation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1104,7 +1104,7 @@ public final class MillMachineControl_impl_Stub
             throws RemoteException, NXException {
         try {
             // The setup view chooses which parent grouping is returned. It is forwarded unchecked.
-            Object $result = ref.invoke(this, $method_getParent_35, new Object[]{setupType}, -2682913805807041656L);
+            Object $result = ref.invoke(this, $method_getParent_35, new Object[]{setupType}, 8827856247762262278L);
             return ((NCGroup) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1120,7 +1120,7 @@ public final class MillMachineControl_impl_Stub
     public Path getPath()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getPath_36, null, -6105068266485478426L);
+            Object $result = ref.invoke(this, $method_getPath_36, null, 8590264206374372998L);
             return ((Path) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1238,7 +1238,7 @@ public final class MillMachineControl_impl_Stub
     public CAMObject.Status getStatus()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getStatus_43, null, -7495401284495285287L);
+            Object $result = ref.invoke(this, $method_getStatus_43, null, 7075530373141795740L);
             return ((CAMObject.Status) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1322,7 +1322,7 @@ public final class MillMachineControl_impl_Stub
             throws RemoteException, NXException {
         try {
             // Format comes first and title second, which mirrors the remote signature.
-            Object $result = ref.invoke(this, $method_getTimeAttribute_48, new Object[]{format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_48, new Object[]{format, title}, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1428,7 +1428,7 @@ public final class MillMachineControl_impl_Stub
                         title,
                         type,
                         new Integer(index)
-                    }, -5332330589662708094L);
+                    }, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1451,7 +1451,7 @@ public final class MillMachineControl_impl_Stub
                         (matchCase ? Boolean.TRUE : Boolean.FALSE),
                         (useWildcards ? Boolean.TRUE : Boolean.FALSE),
                         onlyType
-                    }, 356200696184597457L);
+                    }, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1471,7 +1471,7 @@ public final class MillMachineControl_impl_Stub
                         title,
                         type,
                         new Integer(index)
-                    }, -9066753105666238808L);
+                    }, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1488,7 +1488,7 @@ public final class MillMachineControl_impl_Stub
             throws RemoteException, NXException {
         try {
             // One-argument iterator overload (_57).
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_57, new Object[]{iter}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_57, new Object[]{iter}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1508,7 +1508,7 @@ public final class MillMachineControl_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributeCount_58, new Object[]{
                         iter,
                         (deleteIterator ? Boolean.TRUE : Boolean.FALSE)
-                    }, -1476868447504763559L);
+                    }, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1525,7 +1525,7 @@ public final class MillMachineControl_impl_Stub
             throws RemoteException, NXException {
         try {
             // Type-only overload (_59).
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_59, new Object[]{type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_59, new Object[]{type}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1546,7 +1546,7 @@ public final class MillMachineControl_impl_Stub
                         type,
                         (includeUserAttributes ? Boolean.TRUE : Boolean.FALSE),
                         (includeReadOnly ? Boolean.TRUE : Boolean.FALSE)
-                    }, -8704412318312998576L);
+                    }, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1562,7 +1562,7 @@ public final class MillMachineControl_impl_Stub
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_61, new Object[]{title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_61, new Object[]{title, type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1578,7 +1578,7 @@ public final class MillMachineControl_impl_Stub
     public int getUserAttributeSize(String title, NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_62, new Object[]{title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_62, new Object[]{title, type}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1594,7 +1594,7 @@ public final class MillMachineControl_impl_Stub
     public NXObject[] getUserAttributeSourceObjects()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1610,7 +1610,7 @@ public final class MillMachineControl_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_64, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_64, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1626,7 +1626,7 @@ public final class MillMachineControl_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_65, new Object[]{iter}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_65, new Object[]{iter}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1643,7 +1643,7 @@ public final class MillMachineControl_impl_Stub
             throws RemoteException, NXException {
         try {
             // Single-flag overload (_66), distinct from the two-flag one (_67).
-            Object $result = ref.invoke(this, $method_getUserAttributes_66, new Object[]{(includeReadOnlyAttributes ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_66, new Object[]{(includeReadOnlyAttributes ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1663,7 +1663,7 @@ public final class MillMachineControl_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributes_67, new Object[]{
                         (includeUserDefinedAttributes ? Boolean.TRUE : Boolean.FALSE),
                         (includeReadOnlyAttributes ? Boolean.TRUE : Boolean.FALSE)
-                    }, 4834257338700570819L);
+                    }, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1711,7 +1711,7 @@ public final class MillMachineControl_impl_Stub
     public CAMObject.WireEdmFeedRateData getWireEdmFeedRate(String feedType)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getWireEdmFeedRate_70, new Object[]{feedType}, -6435073370497924130L);
+            Object $result = ref.invoke(this, $method_getWireEdmFeedRate_70, new Object[]{feedType}, -1116215030368991734L);
             return ((CAMObject.WireEdmFeedRateData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1727,7 +1727,7 @@ public final class MillMachineControl_impl_Stub
     public GougeCheckResults gougeCheckResults()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_gougeCheckResults_71, null, -4698407697250471117L);
+            Object $result = ref.invoke(this, $method_gougeCheckResults_71, null, -1611295493741447102L);
             return ((GougeCheckResults) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1760,7 +1760,7 @@ public final class MillMachineControl_impl_Stub
             throws RemoteException, NXException {
         try {
             // The attribute selector is forwarded as is.
-            Object $result = ref.invoke(this, $method_has911Attribute_73, new Object[]{attr}, 4804036192061051586L);
+            Object $result = ref.invoke(this, $method_has911Attribute_73, new Object[]{attr}, 6671396243952098338L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1812,7 +1812,7 @@ public final class MillMachineControl_impl_Stub
                         title,
                         type,
                         new Integer(index)
-                    }, -470735600958629094L);
+                    }, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1828,7 +1828,7 @@ public final class MillMachineControl_impl_Stub
     public boolean hasUserAttribute(AttributeIterator iter)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_77, new Object[]{iter}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_77, new Object[]{iter}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1844,7 +1844,7 @@ public final class MillMachineControl_impl_Stub
     public Feature insertFeature(CAMFeature feature)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_insertFeature_78, new Object[]{feature}, -6166221146589880176L);
+            Object $result = ref.invoke(this, $method_insertFeature_78, new Object[]{feature}, 6862399015142995597L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1862,7 +1862,7 @@ public final class MillMachineControl_impl_Stub
         try {
             // Argument order: toGoAfter first, then newMove. Swapping them still compiles but
             // changes where the move is placed.
-            ref.invoke(this, $method_insertMove_79, new Object[]{toGoAfter, newMove}, -2864099037886280422L);
+            ref.invoke(this, $method_insertMove_79, new Object[]{toGoAfter, newMove}, -7440074942788910640L);
 
             return;
         } catch (RuntimeException e) {
@@ -2008,7 +2008,7 @@ public final class MillMachineControl_impl_Stub
     public Component owningComponent()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_88, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_88, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2024,7 +2024,7 @@ public final class MillMachineControl_impl_Stub
     public BasePart owningPart()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_89, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_89, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2041,7 +2041,7 @@ public final class MillMachineControl_impl_Stub
             throws RemoteException, NXException {
         try {
             // The option is forwarded unchanged, and any change to the tool path happens remotely.
-            Object $result = ref.invoke(this, $method_performGougeCheck_90, new Object[]{modifyToolPath}, -7786315876724222158L);
+            Object $result = ref.invoke(this, $method_performGougeCheck_90, new Object[]{modifyToolPath}, 6535685843368082504L);
             return ((GougeCheckResults) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2113,7 +2113,7 @@ public final class MillMachineControl_impl_Stub
     public INXObject prototype()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_prototype_94, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_94, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2129,7 +2129,7 @@ public final class MillMachineControl_impl_Stub
     public void remove911Attribute(CAMObject.Attr attr)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_remove911Attribute_95, new Object[]{attr}, -6888969351899858021L);
+            ref.invoke(this, $method_remove911Attribute_95, new Object[]{attr}, -826401586490981046L);
 
             return;
         } catch (RuntimeException e) {
@@ -2163,7 +2163,7 @@ public final class MillMachineControl_impl_Stub
     public void removeFeature(CAMFeature feature)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_removeFeature_97, new Object[]{feature}, 9158065938721595678L);
+            ref.invoke(this, $method_removeFeature_97, new Object[]{feature}, 2598596521126879408L);
 
             return;
         } catch (RuntimeException e) {
@@ -2215,7 +2215,7 @@ public final class MillMachineControl_impl_Stub
     public void savePath(Path tpath)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_savePath_100, new Object[]{tpath}, 6902700693451838857L);
+            ref.invoke(this, $method_savePath_100, new Object[]{tpath}, -3411504422880271156L);
 
             return;
         } catch (RuntimeException e) {
@@ -2278,7 +2278,7 @@ public final class MillMachineControl_impl_Stub
                         title,
                         new Double(value),
                         undoOption
-                    }, -7755368774962211737L);
+                    }, -7822736269093828330L);
 
             return;
         } catch (RuntimeException e) {
@@ -2321,7 +2321,7 @@ public final class MillMachineControl_impl_Stub
                         title,
                         new Integer(value),
                         undoOption
-                    }, 4603905822512745786L);
+                    }, -6566013943770881039L);
 
             return;
         } catch (RuntimeException e) {
@@ -2361,7 +2361,7 @@ public final class MillMachineControl_impl_Stub
                         title,
                         value,
                         undoOption
-                    }, -1064074083114560637L);
+                    }, -3859895567804705538L);
 
             return;
         } catch (RuntimeException e) {
@@ -2379,7 +2379,7 @@ public final class MillMachineControl_impl_Stub
             throws RemoteException, NXException {
         try {
             // Title plus undo option only (_108).
-            ref.invoke(this, $method_setAttribute_108, new Object[]{title, undoOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_108, new Object[]{title, undoOption}, 3007936671432134109L);
 
             return;
         } catch (RuntimeException e) {
@@ -2402,7 +2402,7 @@ public final class MillMachineControl_impl_Stub
                         new Integer(index),
                         (value ? Boolean.TRUE : Boolean.FALSE),
                         undoOption
-                    }, 8417716889978431956L);
+                    }, 2560779988910478510L);
 
             return;
         } catch (RuntimeException e) {
@@ -2444,7 +2444,7 @@ public final class MillMachineControl_impl_Stub
                         feedType,
                         new Double(feedRate),
                         unit
-                    }, -6314384614036231641L);
+                    }, 7899944969778875194L);
 
             return;
         } catch (RuntimeException e) {
@@ -2572,7 +2572,7 @@ public final class MillMachineControl_impl_Stub
     public void setObject(String title, NXObject object)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setObject_118, new Object[]{title, object}, -2272128691125887233L);
+            ref.invoke(this, $method_setObject_118, new Object[]{title, object}, 1249790034922950719L);
 
             return;
         } catch (RuntimeException e) {
@@ -2591,7 +2591,7 @@ public final class MillMachineControl_impl_Stub
         try {
             // The array elements are marshalled with the call; their remote handling is decided on
             // the server.
-            ref.invoke(this, $method_setObjectArrayValue_119, new Object[]{title, value}, -6347282112735758549L);
+            ref.invoke(this, $method_setObjectArrayValue_119, new Object[]{title, value}, 967360052985595901L);
 
             return;
         } catch (RuntimeException e) {
@@ -2684,7 +2684,7 @@ public final class MillMachineControl_impl_Stub
                         title,
                         value,
                         undoOption
-                    }, 4912287898080699020L);
+                    }, 7004917975439242646L);
 
             return;
         } catch (RuntimeException e) {
@@ -2758,7 +2758,7 @@ public final class MillMachineControl_impl_Stub
                         title,
                         dateAndTime,
                         undoOption
-                    }, 7262290893136814607L);
+                    }, -5867337185406243716L);
 
             return;
         } catch (RuntimeException e) {
@@ -2781,7 +2781,7 @@ public final class MillMachineControl_impl_Stub
                         new Integer(index),
                         value,
                         undoOption
-                    }, -5923124656891760539L);
+                    }, 531900030982820942L);
 
             return;
         } catch (RuntimeException e) {
@@ -2804,7 +2804,7 @@ public final class MillMachineControl_impl_Stub
                         new Integer(index),
                         comptime,
                         undoOption
-                    }, 2735613514334448292L);
+                    }, 8224262048982465636L);
 
             return;
         } catch (RuntimeException e) {
@@ -2896,7 +2896,7 @@ public final class MillMachineControl_impl_Stub
                         new Integer(index),
                         new Double(value),
                         undoOption
-                    }, 5457694759429209833L);
+                    }, 8297847791761585275L);
 
             return;
         } catch (RuntimeException e) {
@@ -2920,7 +2920,7 @@ public final class MillMachineControl_impl_Stub
                         new Integer(index),
                         new Integer(value),
                         undoOption
-                    }, 4710251787027695386L);
+                    }, -3631203324429235244L);
 
             return;
         } catch (RuntimeException e) {
@@ -2943,7 +2943,7 @@ public final class MillMachineControl_impl_Stub
                         new Integer(index),
                         value,
                         undoOption
-                    }, -7618728097972366873L);
+                    }, -1788840024977697407L);
 
             return;
         } catch (RuntimeException e) {
@@ -2965,7 +2965,7 @@ public final class MillMachineControl_impl_Stub
                         title,
                         new Integer(index),
                         undoOption
-                    }, 7610510827761222140L);
+                    }, -4783245117637082225L);
 
             return;
         } catch (RuntimeException e) {
@@ -2983,7 +2983,7 @@ public final class MillMachineControl_impl_Stub
             throws RemoteException, NXException {
         try {
             // Attribute-information overload (_139).
-            ref.invoke(this, $method_setUserAttribute_139, new Object[]{attribInf, undoOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_139, new Object[]{attribInf, undoOption}, -4111693515691032759L);
 
             return;
         } catch (RuntimeException e) {
@@ -3005,7 +3005,7 @@ public final class MillMachineControl_impl_Stub
                         title,
                         type,
                         (locked ? Boolean.TRUE : Boolean.FALSE)
-                    }, -4541687205316891598L);
+                    }, 1454916438964974760L);
 
             return;
         } catch (RuntimeException e) {
@@ -3044,7 +3044,7 @@ public final class MillMachineControl_impl_Stub
     public Tag tag()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_142, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_142, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

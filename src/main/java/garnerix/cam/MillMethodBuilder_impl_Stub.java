@@ -164,7 +164,7 @@ public final class MillMethodBuilder_impl_Stub
             // The long constant is the method hash Java RMI uses to identify commit() on the
             // server; it must match the hash the skeleton computes from the interface signature,
             // so changing the signature without regenerating breaks dispatch.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((NXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -182,7 +182,7 @@ public final class MillMethodBuilder_impl_Stub
         throws NXException, java.rmi.RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_cutParameters_1, null, -7588653697567909616L);
+            Object $result = ref.invoke(this, $method_cutParameters_1, null, 3287082250277598177L);
             return ((CutParameters)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -200,7 +200,7 @@ public final class MillMethodBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_cycleEvent_2, null, -5651932417461964545L);
+            Object $result = ref.invoke(this, $method_cycleEvent_2, null, 7938120267209891336L);
             return ((Ude)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -218,7 +218,7 @@ public final class MillMethodBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_cycleTable_3, null, 1257800255963211217L);
+            Object $result = ref.invoke(this, $method_cycleTable_3, null, -4487544767175802422L);
             return ((Cycle)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -273,7 +273,7 @@ public final class MillMethodBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_endUdeSet_6, null, -5099168911162882918L);
+            Object $result = ref.invoke(this, $method_endUdeSet_6, null, -6971965916632839448L);
             return ((UdeSet)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -291,7 +291,7 @@ public final class MillMethodBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_feedsBuilder_7, null, -1770682624541440972L);
+            Object $result = ref.invoke(this, $method_feedsBuilder_7, null, -7214642566546186263L);
             return ((FeedsBuilder)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -309,7 +309,7 @@ public final class MillMethodBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
             // The array arrives as a deserialized copy, so changing its elements does not affect
             // the server's list.
             return ((NXObject[])$result);
@@ -331,7 +331,7 @@ public final class MillMethodBuilder_impl_Stub
         try {
             // Arguments go in an Object array in declaration order; a null name is sent as null
             // and any check is left to the server.
-            Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_9, new java.lang.Object[] {param0}, -8547510626335428287L);
+            Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_9, new java.lang.Object[] {param0}, -2223904011130538685L);
             return ((TaggedObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -385,7 +385,7 @@ public final class MillMethodBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_12, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_12, null, -353370261039058140L);
             return ((NXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -403,7 +403,7 @@ public final class MillMethodBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_optimizationMethod_13, null, -3474920867116289500L);
+            Object $result = ref.invoke(this, $method_optimizationMethod_13, null, 3120970645787644665L);
             return ((ParamBuilder.OptimizationTypes)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -421,7 +421,7 @@ public final class MillMethodBuilder_impl_Stub
         throws NXException, java.rmi.RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_paintDisplay_14, null, 9139939722403128079L);
+            Object $result = ref.invoke(this, $method_paintDisplay_14, null, 7912688492646500161L);
             return ((DisplayPaint)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -439,7 +439,7 @@ public final class MillMethodBuilder_impl_Stub
         throws NXException, java.rmi.RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_pathDisplay_15, null, 888212378516819838L);
+            Object $result = ref.invoke(this, $method_pathDisplay_15, null, -5802267959308720151L);
             return ((DisplayPath)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -457,7 +457,7 @@ public final class MillMethodBuilder_impl_Stub
         throws NXException, java.rmi.RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_pathDisplayColors_16, null, 5751214019313102704L);
+            Object $result = ref.invoke(this, $method_pathDisplayColors_16, null, -1787087467065229689L);
             return ((PathDisplayColors)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -545,7 +545,7 @@ public final class MillMethodBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setOptimizationMethod_21, new java.lang.Object[] {param0}, -776782598146029032L);
+            ref.invoke(this, $method_setOptimizationMethod_21, new java.lang.Object[] {param0}, 6806745346498390321L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -579,7 +579,7 @@ public final class MillMethodBuilder_impl_Stub
         throws NXException, java.rmi.RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_silhouDisplay_23, null, 7546587524212864429L);
+            Object $result = ref.invoke(this, $method_silhouDisplay_23, null, -4107846569681352897L);
             return ((DisplaySilhouette)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -597,7 +597,7 @@ public final class MillMethodBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_startUdeSet_24, null, -5961143071535954848L);
+            Object $result = ref.invoke(this, $method_startUdeSet_24, null, -7650200405268351901L);
             return ((UdeSet)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -615,7 +615,7 @@ public final class MillMethodBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
             return ((Tag)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -653,7 +653,7 @@ public final class MillMethodBuilder_impl_Stub
         throws NXException, java.rmi.RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_toolDisplay_27, null, -6635752150397327884L);
+            Object $result = ref.invoke(this, $method_toolDisplay_27, null, 3187253082822056260L);
             return ((DisplayTool)$result);
         } catch (RuntimeException e) {
             throw e;

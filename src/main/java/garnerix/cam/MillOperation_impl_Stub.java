@@ -969,7 +969,7 @@ public final class MillOperation_impl_Stub
                                                                                                              nxObjectClass != null ? nxObjectClass :
                                                                                                                  (nxObjectClass =
                                         classForName("garnerix.NXObject"))});
-            // "[Lnxopen.NXObject;" is the JVM descriptor form for NXObject[] and is required by
+            // "[Lgarnerix.NXObject;" is the JVM descriptor form for NXObject[] and is required by
             // Class.forName for object arrays.
             $method_setObjectArrayValue_119 = (camObjectClass != null ? camObjectClass
                                                                           : (camObjectClass =
@@ -981,7 +981,7 @@ public final class MillOperation_impl_Stub
                                              classForName("java.lang.String")) ,
                                                                                                                          nxObjectArrayClass != null ? nxObjectArrayClass
                                                                                                                          : (nxObjectArrayClass =
-                                             classForName("[Lnxopen.NXObject;")) });
+                                             classForName("[Lgarnerix.NXObject;")) });
             $method_setPdmReferenceAttribute_120 =
                     (nxObjectClass != null ? nxObjectClass
                          : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod(
@@ -1233,7 +1233,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             Object $result = ref.invoke(this, $method_has911Attribute_73, new Object[] { $param_Attr_1 },
-                                        4804036192061051586L);
+                                        6671396243952098338L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1271,7 +1271,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_77, new Object[] { $param_AttributeIterator_1 },
-                                        -4607875926362227569L);
+                                        -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1289,7 +1289,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             ref.invoke(this, $method_setObjectArrayValue_119,
-                       new Object[] { $param_String_1, $param_arrayOf_NXObject_2 }, -6347282112735758549L);
+                       new Object[] { $param_String_1, $param_arrayOf_NXObject_2 }, 967360052985595901L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1306,7 +1306,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeLock_61,
-                                        new Object[] { $param_String_1, $param_AttributeType_2 }, -6453499193578888916L);
+                                        new Object[] { $param_String_1, $param_AttributeType_2 }, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1341,7 +1341,7 @@ public final class MillOperation_impl_Stub
     public MoveCollection cammoveCollection() throws java.rmi.RemoteException {
         try {
             // A null argument array is passed for methods with no parameters.
-            Object $result = ref.invoke(this, $method_cammoveCollection_2, null, -8877037754583217421L);
+            Object $result = ref.invoke(this, $method_cammoveCollection_2, null, 3496670788449374843L);
             return ((MoveCollection) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1374,7 +1374,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_9,
-                       new Object[] { $param_AttributeType_1, $param_Option_2 }, -7627909250722325930L);
+                       new Object[] { $param_AttributeType_1, $param_Option_2 }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1399,7 +1399,7 @@ public final class MillOperation_impl_Stub
             ref.invoke(this, $method_setBooleanUserAttribute_109,
                        new Object[] { $param_String_1, new Integer($param_int_2),
                        $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_Option_4 },
-                       8417716889978431956L);
+                       2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1418,7 +1418,7 @@ public final class MillOperation_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeAsString_56,
                                         new Object[] { $param_String_1, $param_AttributeType_2, new Integer($param_int_3) },
-                                        -9066753105666238808L);
+                                        9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1444,7 +1444,7 @@ public final class MillOperation_impl_Stub
                                         new Object[] { $param_AttributeType_1,
                                         $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                                         $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-                                        -8704412318312998576L);
+                                        -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1464,7 +1464,7 @@ public final class MillOperation_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttributeLock_140,
                        new Object[] { $param_String_1, $param_AttributeType_2,
-                       $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L);
+                       $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1485,7 +1485,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             ref.invoke(this, $method_setUserAttribute_139, new Object[] { $param_AttributeInformation_1, $param_Option_2 },
-                       -8654019734088449766L);
+                       -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1537,7 +1537,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_15, new Object[] { $param_AttributeType_1, $param_Option_2 },
-                       -7275735447494034046L);
+                       -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1553,7 +1553,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_59,
-                                        new Object[] { $param_AttributeType_1 }, 8644268735169287136L);
+                                        new Object[] { $param_AttributeType_1 }, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1570,7 +1570,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_17,
-                                        new Object[] { $param_AttributeType_1 }, 8966090529486634491L);
+                                        new Object[] { $param_AttributeType_1 }, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1586,7 +1586,7 @@ public final class MillOperation_impl_Stub
     public GougeCheckResults gougeCheckResults() throws NXException,
         java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_gougeCheckResults_71, null, -4698407697250471117L);
+            Object $result = ref.invoke(this, $method_gougeCheckResults_71, null, -1611295493741447102L);
             return ((GougeCheckResults) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1611,7 +1611,7 @@ public final class MillOperation_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_135,
                        new Object[] { $param_String_1, new Integer($param_int_2), new Double($param_double_3),
-                       $param_Option_4 }, 5457694759429209833L);
+                       $param_Option_4 }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1650,7 +1650,7 @@ public final class MillOperation_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_136,
                        new Object[] { $param_String_1, new Integer($param_int_2), new Integer($param_int_3),
-                       $param_Option_4 }, 4710251787027695386L);
+                       $param_Option_4 }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1686,7 +1686,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             ref.invoke(this, $method_setObject_118, new Object[] { $param_String_1, $param_NXObject_2 },
-                       -2272128691125887233L);
+                       1249790034922950719L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1735,7 +1735,7 @@ public final class MillOperation_impl_Stub
      */
     public void savePath(garnerix.cam.Path $param_Path_1) throws NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_savePath_100, new Object[] { $param_Path_1 }, 6902700693451838857L);
+            ref.invoke(this, $method_savePath_100, new Object[] { $param_Path_1 }, -3411504422880271156L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1750,7 +1750,7 @@ public final class MillOperation_impl_Stub
     public garnerix.NXObject getInputIpw() throws NXException,
         java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getInputIpw_26, null, 4838788839684528989L);
+            Object $result = ref.invoke(this, $method_getInputIpw_26, null, 9194055964344324382L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1849,7 +1849,7 @@ public final class MillOperation_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributeCount_58,
                                         new Object[] { $param_AttributeIterator_1,
                                         $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-                                        -1476868447504763559L);
+                                        5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1902,7 +1902,7 @@ public final class MillOperation_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_137,
                        new Object[] { $param_String_1, new Integer($param_int_2), $param_String_3, $param_Option_4 },
-                       -7618728097972366873L);
+                       -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1938,7 +1938,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             ref.invoke(this, $method_setUserAttribute_138, new Object[] { $param_String_1, new Integer($param_int_2),
-                       $param_Option_3 }, 7610510827761222140L);
+                       $param_Option_3 }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1952,7 +1952,7 @@ public final class MillOperation_impl_Stub
     
     public garnerix.Tag tag() throws NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_tag_142, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_142, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1989,7 +1989,7 @@ public final class MillOperation_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_76,
                                         new Object[] { $param_String_1, $param_AttributeType_2, new Integer($param_int_3) },
-                                        -470735600958629094L);
+                                        -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2011,7 +2011,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             ref.invoke(this, $method_setAttribute_108, new Object[] { $param_String_1, $param_Option_2 },
-                       7607025210749919027L);
+                       3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2026,7 +2026,7 @@ public final class MillOperation_impl_Stub
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws NXException,
         java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2044,7 +2044,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeSize_62,
-                                        new Object[] { $param_String_1, $param_AttributeType_2 }, 1928812896862419683L);
+                                        new Object[] { $param_String_1, $param_AttributeType_2 }, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2137,7 +2137,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             Object $result = ref.invoke(this, $method_performGougeCheck_90, new Object[] { $param_Option_1 },
-                                        -7786315876724222158L);
+                                        6535685843368082504L);
             return ((GougeCheckResults) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2159,7 +2159,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             ref.invoke(this, $method_insertMove_79, new Object[] { $param_Move_1, $param_Move_2 },
-                       -2864099037886280422L);
+                       -7440074942788910640L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2224,7 +2224,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] { $param_AttributeType_1 },
-                       2540559065257110566L);
+                       -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2244,7 +2244,7 @@ public final class MillOperation_impl_Stub
         try {
             ref.invoke(this, $method_setTimeUserAttribute_129,
                        new Object[] { $param_String_1, new Integer($param_int_2), $param_String_3, $param_Option_4 },
-                       -5923124656891760539L);
+                       531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2259,7 +2259,7 @@ public final class MillOperation_impl_Stub
     public ToolPathEditorBuilder createToolPathEditorBuilder() throws NXException,
         java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -6398590660202540886L);
+            Object $result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -129182910463809630L);
             return ((ToolPathEditorBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2295,7 +2295,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             Object $result = ref.invoke(this, $method_insertFeature_78, new Object[] { $param_CAMFeature_1 },
-                                        -6166221146589880176L);
+                                        6862399015142995597L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2314,7 +2314,7 @@ public final class MillOperation_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getTimeAttribute_48,
                                         new Object[] { $param_DateAndTimeFormat_1, $param_String_2 },
-                                        -3846257499006428127L);
+                                        -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2350,7 +2350,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_57,
-                                        new Object[] { $param_AttributeIterator_1 }, -5658053884412633634L);
+                                        new Object[] { $param_AttributeIterator_1 }, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2451,7 +2451,7 @@ public final class MillOperation_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_54,
                                         new Object[] { $param_String_1, $param_AttributeType_2, new Integer($param_int_3) },
-                                        -5332330589662708094L);
+                                        -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2527,7 +2527,7 @@ public final class MillOperation_impl_Stub
                                         new Object[] { $param_String_1,
                                         $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                                         $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-                                        $param_AttributeType_4 }, 356200696184597457L);
+                                        $param_AttributeType_4 }, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2575,7 +2575,7 @@ public final class MillOperation_impl_Stub
     public garnerix.cam.CutRegionsData cutRegionsData() throws NXException,
         java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_cutRegionsData_7, null, 688462408583807890L);
+            Object $result = ref.invoke(this, $method_cutRegionsData_7, null, -3111254052474508486L);
             return ((CutRegionsData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2608,7 +2608,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_14,
-                       new Object[] { $param_AttributeIterator_1, $param_Option_2 }, 4590946589394693138L);
+                       new Object[] { $param_AttributeIterator_1, $param_Option_2 }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2624,7 +2624,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             Object $result = ref.invoke(this, $method_getParent_35, new Object[] { $param_View_1 },
-                                        -2682913805807041656L);
+                                        8827856247762262278L);
             return ((NCGroup) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2643,7 +2643,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             ref.invoke(this, $method_setTimeAttribute_128, new Object[] { $param_String_1, $param_String_2, $param_Option_3 },
-                       7262290893136814607L);
+                       -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2672,7 +2672,7 @@ public final class MillOperation_impl_Stub
     
     public garnerix.cam.Path getPath() throws NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getPath_36, null, -6105068266485478426L);
+            Object $result = ref.invoke(this, $method_getPath_36, null, 8590264206374372998L);
             return ((Path) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2688,7 +2688,7 @@ public final class MillOperation_impl_Stub
     public Operation[] getDividedOperations() throws NXException,
         java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getDividedOperations_21, null, -3297235334919653465L);
+            Object $result = ref.invoke(this, $method_getDividedOperations_21, null, 2077185452282383413L);
             return ((Operation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2718,7 +2718,7 @@ public final class MillOperation_impl_Stub
     public void removeFeature(garnerix.cam.CAMFeature $param_CAMFeature_1) throws NXException,
         java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_removeFeature_97, new Object[] { $param_CAMFeature_1 }, 9158065938721595678L);
+            ref.invoke(this, $method_removeFeature_97, new Object[] { $param_CAMFeature_1 }, 2598596521126879408L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2736,7 +2736,7 @@ public final class MillOperation_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_20,
                                         new Object[] { $param_String_1, new Integer($param_int_2) },
-                                        7141682371200124980L);
+                                        -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2801,7 +2801,7 @@ public final class MillOperation_impl_Stub
     
     public garnerix.BasePart owningPart() throws NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_89, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_89, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2821,7 +2821,7 @@ public final class MillOperation_impl_Stub
         try {
             ref.invoke(this, $method_setFeedRate_111,
                        new Object[] { $param_String_1, new Double($param_double_2), $param_FeedRateUnit_3 },
-                       -6314384614036231641L);
+                       7899944969778875194L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2870,7 +2870,7 @@ public final class MillOperation_impl_Stub
     public Operation getFirstOfDivide() throws NXException,
         java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getFirstOfDivide_24, null, -1800372349715659150L);
+            Object $result = ref.invoke(this, $method_getFirstOfDivide_24, null, 5809633145781749705L);
             return ((Operation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2935,7 +2935,7 @@ public final class MillOperation_impl_Stub
     public garnerix.AttributeIterator createAttributeIterator() throws NXException,
         java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3017,7 +3017,7 @@ public final class MillOperation_impl_Stub
     public garnerix.cam.CAMObject.Status getStatus() throws NXException,
         java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getStatus_43, null, -7495401284495285287L);
+            Object $result = ref.invoke(this, $method_getStatus_43, null, 7075530373141795740L);
             return ((CAMObject.Status) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3034,7 +3034,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             Object $result = ref.invoke(this, $method_getObject_32, new Object[] { $param_String_1 },
-                                        6395561901474198319L);
+                                        5400130540843283543L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3055,7 +3055,7 @@ public final class MillOperation_impl_Stub
         try {
             ref.invoke(this, $method_setTimeUserAttribute_130,
                        new Object[] { $param_String_1, new Integer($param_int_2), $param_ComputationalTime_3, $param_Option_4 },
-                       2735613514334448292L);
+                       8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3186,7 +3186,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             Object $result = ref.invoke(this, $method_getFeedRate_22, new Object[] { $param_String_1 },
-                                        -6900664175186846743L);
+                                        -4299836771930540788L);
             return ((CAMObject.FeedRateData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3209,7 +3209,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11,
-                       new Object[] { $param_AttributeType_1, $param_String_2, $param_Option_3 }, 4711428786470844550L);
+                       new Object[] { $param_AttributeType_1, $param_String_2, $param_Option_3 }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3243,7 +3243,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             ref.invoke(this, $method_setAttribute_107,
-                       new Object[] { $param_String_1, $param_String_2, $param_Option_3 }, -1064074083114560637L);
+                       new Object[] { $param_String_1, $param_String_2, $param_Option_3 }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3258,7 +3258,7 @@ public final class MillOperation_impl_Stub
     public Operation[] getOtherInstances() throws NXException,
         java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getOtherInstances_34, null, 8216700222113616271L);
+            Object $result = ref.invoke(this, $method_getOtherInstances_34, null, -7574597990252674526L);
             return ((Operation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3278,7 +3278,7 @@ public final class MillOperation_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_103,
                        new Object[] { $param_String_1, new Double($param_double_2), $param_Option_3 },
-                       -7755368774962211737L);
+                       -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3293,7 +3293,7 @@ public final class MillOperation_impl_Stub
     public void appendMove(garnerix.cam.Move $param_Move_1) throws NXException,
         java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_appendMove_0, new Object[] { $param_Move_1 }, 5455716256907413989L);
+            ref.invoke(this, $method_appendMove_0, new Object[] { $param_Move_1 }, 5425391594755795689L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3307,7 +3307,7 @@ public final class MillOperation_impl_Stub
     
     public garnerix.cam.Path createEmptyPath() throws NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_createEmptyPath_5, null, -7569433908421366125L);
+            Object $result = ref.invoke(this, $method_createEmptyPath_5, null, -4527430682099845109L);
             return ((Path) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3325,7 +3325,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10,
-                       new Object[] { $param_AttributeType_1, $param_String_2 }, -4454917700622718046L);
+                       new Object[] { $param_AttributeType_1, $param_String_2 }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3349,7 +3349,7 @@ public final class MillOperation_impl_Stub
             ref.invoke(this, $method_deleteUserAttribute_13,
                        new Object[] { $param_AttributeType_1, $param_String_2,
                        $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_Option_4 },
-                       -4661502532425831815L);
+                       4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3365,7 +3365,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             Object $result = ref.invoke(this, $method_findObject_16, new Object[] { $param_String_1 },
-                                        -3409394522645806923L);
+                                        -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3433,7 +3433,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_31,
-                                        new Object[] { $param_AttributeIterator_1 }, 4197673771414268998L);
+                                        new Object[] { $param_AttributeIterator_1 }, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3450,7 +3450,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             Object $result = ref.invoke(this, $method_getObjectArrayValue_33, new Object[] { $param_String_1 },
-                                        -5234974209296626018L);
+                                        7150168859705226642L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3500,7 +3500,7 @@ public final class MillOperation_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes() throws NXException,
         java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_64, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_64, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3517,7 +3517,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_65,
-                                        new Object[] { $param_AttributeIterator_1 }, 7881420021007476503L);
+                                        new Object[] { $param_AttributeIterator_1 }, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3539,7 +3539,7 @@ public final class MillOperation_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_66,
                                         new Object[] { $param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-                                        8552258528942944805L);
+                                        5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3559,7 +3559,7 @@ public final class MillOperation_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributes_67,
                                         new Object[] { $param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                                         $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-                                        4834257338700570819L);
+                                        5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3576,7 +3576,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             Object $result = ref.invoke(this, $method_getWireEdmFeedRate_70, new Object[] { $param_String_1 },
-                                        -6435073370497924130L);
+                                        -1116215030368991734L);
             return ((CAMObject.WireEdmFeedRateData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3591,7 +3591,7 @@ public final class MillOperation_impl_Stub
     
     public Component owningComponent() throws NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_88, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_88, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3606,7 +3606,7 @@ public final class MillOperation_impl_Stub
     
     public INXObject prototype() throws NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_prototype_94, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_94, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -3622,7 +3622,7 @@ public final class MillOperation_impl_Stub
     public void remove911Attribute(garnerix.cam.CAMObject.Attr $param_Attr_1) throws NXException,
         java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_remove911Attribute_95, new Object[] { $param_Attr_1 }, -6888969351899858021L);
+            ref.invoke(this, $method_remove911Attribute_95, new Object[] { $param_Attr_1 }, -826401586490981046L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3679,7 +3679,7 @@ public final class MillOperation_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_105,
                        new Object[] { $param_String_1, new Integer($param_int_2), $param_Option_3 },
-                       4603905822512745786L);
+                       -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3714,7 +3714,7 @@ public final class MillOperation_impl_Stub
         java.rmi.RemoteException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_124,
-                       new Object[] { $param_String_1, $param_String_2, $param_Option_3 }, 4912287898080699020L);
+                       new Object[] { $param_String_1, $param_String_2, $param_Option_3 }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

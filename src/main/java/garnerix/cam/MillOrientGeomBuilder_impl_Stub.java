@@ -382,7 +382,7 @@ public final class MillOrientGeomBuilder_impl_Stub
         {
             // Calls with no arguments pass null rather than an empty array as the parameter list.
             // The long value is the method hash the server uses to select commit.
-            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
 
         catch (RuntimeException e)
@@ -410,7 +410,7 @@ public final class MillOrientGeomBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.cam.Ude)ref.invoke(this, cycleEventMethod, null, -5651932417461964545L);
+            return (garnerix.cam.Ude)ref.invoke(this, cycleEventMethod, null, 7938120267209891336L);
         }
 
         catch (RuntimeException e)
@@ -436,7 +436,7 @@ public final class MillOrientGeomBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.cam.Cycle)ref.invoke(this, cycleTableMethod, null, 1257800255963211217L);
+            return (garnerix.cam.Cycle)ref.invoke(this, cycleTableMethod, null, -4487544767175802422L);
         }
 
         catch (RuntimeException e)
@@ -517,7 +517,7 @@ public final class MillOrientGeomBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.cam.UdeSet)ref.invoke(this, endUdeSetMethod, null, -5099168911162882918L);
+            return (garnerix.cam.UdeSet)ref.invoke(this, endUdeSetMethod, null, -6971965916632839448L);
         }
 
         catch (RuntimeException e)
@@ -543,7 +543,7 @@ public final class MillOrientGeomBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.cam.InheritableIntBuilder)ref.invoke(this, fixtureOffsetBuilderMethod, null, 7429368085667857515L);
+            return (garnerix.cam.InheritableIntBuilder)ref.invoke(this, fixtureOffsetBuilderMethod, null, 1827112946860316011L);
         }
 
         catch (RuntimeException e)
@@ -571,7 +571,7 @@ public final class MillOrientGeomBuilder_impl_Stub
         {
             // The array returned from the remote side is cast directly. A null or empty result is
             // passed to the caller as it is.
-            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
 
         catch (RuntimeException e)
@@ -599,7 +599,7 @@ public final class MillOrientGeomBuilder_impl_Stub
         {
             // The enum value arrives serialized, so CsysPurposeModes must be present and
             // compatible on both ends. A mismatch shows up as an exception raised inside invoke.
-            return (garnerix.cam.OrientGeomBuilder.CsysPurposeModes)ref.invoke(this, getCsysPurposeModeMethod, null, -4888074241217113333L);
+            return (garnerix.cam.OrientGeomBuilder.CsysPurposeModes)ref.invoke(this, getCsysPurposeModeMethod, null, 6842674867206729329L);
         }
 
         catch (RuntimeException e)
@@ -627,7 +627,7 @@ public final class MillOrientGeomBuilder_impl_Stub
         {
             // The name is sent as is, and a null name is forwarded to the server without a local
             // check.
-            return (garnerix.TaggedObject)ref.invoke(this, getCustomizableItemBuilderMethod, new java.lang.Object[] { name }, -8547510626335428287L);
+            return (garnerix.TaggedObject)ref.invoke(this, getCustomizableItemBuilderMethod, new java.lang.Object[] { name }, -2223904011130538685L);
         }
 
         catch (RuntimeException e)
@@ -682,7 +682,7 @@ public final class MillOrientGeomBuilder_impl_Stub
             // LowerLimitModes belongs to MillOrientGeomBuilder, while the other mode enums here
             // come from OrientGeomBuilder or ParamBuilder. Its getter and setter are resolved on
             // millOrientGeomBuilderClass to match.
-            return (garnerix.cam.MillOrientGeomBuilder.LowerLimitModes)ref.invoke(this, getLowerLimitModeMethod, null, 3228044577111403042L);
+            return (garnerix.cam.MillOrientGeomBuilder.LowerLimitModes)ref.invoke(this, getLowerLimitModeMethod, null, -8594198805254352037L);
         }
 
         catch (RuntimeException e)
@@ -708,7 +708,7 @@ public final class MillOrientGeomBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
 
         catch (RuntimeException e)
@@ -734,7 +734,7 @@ public final class MillOrientGeomBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.cam.OrientGeomBuilder.SpecialOutputModes)ref.invoke(this, getSpecialOutputModeMethod, null, -2807436126351126591L);
+            return (garnerix.cam.OrientGeomBuilder.SpecialOutputModes)ref.invoke(this, getSpecialOutputModeMethod, null, -2950785330409664528L);
         }
 
         catch (RuntimeException e)
@@ -760,7 +760,7 @@ public final class MillOrientGeomBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.cam.OrientGeomBuilder.ToolAxisModes)ref.invoke(this, getToolAxisModeMethod, null, 5202642823103626256L);
+            return (garnerix.cam.OrientGeomBuilder.ToolAxisModes)ref.invoke(this, getToolAxisModeMethod, null, -983987876998248436L);
         }
 
         catch (RuntimeException e)
@@ -786,7 +786,7 @@ public final class MillOrientGeomBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.cam.LayoutCiBuilder)ref.invoke(this, layoutCiBuilderMethod, null, 7622680063930056337L);
+            return (garnerix.cam.LayoutCiBuilder)ref.invoke(this, layoutCiBuilderMethod, null, -2914186056954127372L);
         }
 
         catch (RuntimeException e)
@@ -840,7 +840,7 @@ public final class MillOrientGeomBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, lowerLimitPlaneMethod, null, -1384422907463685124L);
+            return (garnerix.NXObject)ref.invoke(this, lowerLimitPlaneMethod, null, 7646651289229812131L);
         }
 
         catch (RuntimeException e)
@@ -866,7 +866,7 @@ public final class MillOrientGeomBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.CartesianCoordinateSystem)ref.invoke(this, mcsMethod, null, -7781265366760261814L);
+            return (garnerix.CartesianCoordinateSystem)ref.invoke(this, mcsMethod, null, 4801743887947075029L);
         }
 
         catch (RuntimeException e)
@@ -892,7 +892,7 @@ public final class MillOrientGeomBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.cam.ParamBuilder.OptimizationTypes)ref.invoke(this, optimizationMethodMethod, null, -3474920867116289500L);
+            return (garnerix.cam.ParamBuilder.OptimizationTypes)ref.invoke(this, optimizationMethodMethod, null, 3120970645787644665L);
         }
 
         catch (RuntimeException e)
@@ -975,7 +975,7 @@ public final class MillOrientGeomBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.CartesianCoordinateSystem)ref.invoke(this, rcsMethod, null, -8972316303026160672L);
+            return (garnerix.CartesianCoordinateSystem)ref.invoke(this, rcsMethod, null, -3278197751283712997L);
         }
 
         catch (RuntimeException e)
@@ -1003,7 +1003,7 @@ public final class MillOrientGeomBuilder_impl_Stub
         {
             // The mode object is serialized as the single argument, and null is not checked
             // locally.
-            ref.invoke(this, setCsysPurposeModeMethod, new java.lang.Object[] { mode }, -61788664537990989L);
+            ref.invoke(this, setCsysPurposeModeMethod, new java.lang.Object[] { mode }, 3997165463211440457L);
             
         }
 
@@ -1089,7 +1089,7 @@ public final class MillOrientGeomBuilder_impl_Stub
         {
             // The argument type must match the LowerLimitModes nested class named in the
             // initializer, or the lookup there would already have failed.
-            ref.invoke(this, setLowerLimitModeMethod, new java.lang.Object[] { mode }, -6807118995075699580L);
+            ref.invoke(this, setLowerLimitModeMethod, new java.lang.Object[] { mode }, -6102370645518533215L);
             
         }
 
@@ -1118,7 +1118,7 @@ public final class MillOrientGeomBuilder_impl_Stub
         {
             // The argument is declared as NXObject, matching nxObjectClass at the lookup. A more
             // specific object is sent as the declared parameter type.
-            ref.invoke(this, setLowerLimitPlaneMethod, new java.lang.Object[] { obj }, 8989924431730738500L);
+            ref.invoke(this, setLowerLimitPlaneMethod, new java.lang.Object[] { obj }, 198197259226156024L);
             
         }
 
@@ -1147,7 +1147,7 @@ public final class MillOrientGeomBuilder_impl_Stub
         {
             // setMcs and setRcs share the CartesianCoordinateSystem parameter type but have
             // different hashes, so only the hash and Method decide which frame is changed.
-            ref.invoke(this, setMcsMethod, new java.lang.Object[] { csys }, 4080036948688001578L);
+            ref.invoke(this, setMcsMethod, new java.lang.Object[] { csys }, -6929631219229888613L);
             
         }
 
@@ -1174,7 +1174,7 @@ public final class MillOrientGeomBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setOptimizationMethodMethod, new java.lang.Object[] { type }, -776782598146029032L);
+            ref.invoke(this, setOptimizationMethodMethod, new java.lang.Object[] { type }, 6806745346498390321L);
             
         }
 
@@ -1201,7 +1201,7 @@ public final class MillOrientGeomBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setRcsMethod, new java.lang.Object[] { csys }, -280966847324966934L);
+            ref.invoke(this, setRcsMethod, new java.lang.Object[] { csys }, -2531859717271623545L);
             
         }
 
@@ -1228,7 +1228,7 @@ public final class MillOrientGeomBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setSpecialOutputModeMethod, new java.lang.Object[] { mode }, -2977484755624197375L);
+            ref.invoke(this, setSpecialOutputModeMethod, new java.lang.Object[] { mode }, 4895086366820979157L);
             
         }
 
@@ -1255,7 +1255,7 @@ public final class MillOrientGeomBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setToolAxisModeMethod, new java.lang.Object[] { mode }, -5530423078634612149L);
+            ref.invoke(this, setToolAxisModeMethod, new java.lang.Object[] { mode }, -4409480491873098881L);
             
         }
 
@@ -1284,7 +1284,7 @@ public final class MillOrientGeomBuilder_impl_Stub
         {
             // setToolAxisVector takes a general NXObject, the same parameter type as
             // setLowerLimitPlane. The two are distinguished only by name and hash.
-            ref.invoke(this, setToolAxisVectorMethod, new java.lang.Object[] { obj }, 348874786789459857L);
+            ref.invoke(this, setToolAxisVectorMethod, new java.lang.Object[] { obj }, 1841734165997381312L);
             
         }
 
@@ -1338,7 +1338,7 @@ public final class MillOrientGeomBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.cam.UdeSet)ref.invoke(this, startUdeSetMethod, null, -5961143071535954848L);
+            return (garnerix.cam.UdeSet)ref.invoke(this, startUdeSetMethod, null, -7650200405268351901L);
         }
 
         catch (RuntimeException e)
@@ -1367,7 +1367,7 @@ public final class MillOrientGeomBuilder_impl_Stub
             // This returns the Tag object. tagValue below returns an int through a separate remote
             // call, so the two calls are not guaranteed to agree if the remote object changes
             // between them.
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
 
         catch (RuntimeException e)
@@ -1422,7 +1422,7 @@ public final class MillOrientGeomBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, toolAxisVectorMethod, null, -9164192457935572913L);
+            return (garnerix.NXObject)ref.invoke(this, toolAxisVectorMethod, null, -7996387971149004221L);
         }
 
         catch (RuntimeException e)
@@ -1450,7 +1450,7 @@ public final class MillOrientGeomBuilder_impl_Stub
         {
             // The four avoidance-point getters share a return type but each has its own Method and
             // hash. Copying one body to make another must update both values.
-            return (garnerix.cam.NcmAvoidancePointBuilder)ref.invoke(this, transferAvoidanceFromBuilderMethod, null, -9196275973927303723L);
+            return (garnerix.cam.NcmAvoidancePointBuilder)ref.invoke(this, transferAvoidanceFromBuilderMethod, null, -6918904270825649863L);
         }
 
         catch (RuntimeException e)
@@ -1476,7 +1476,7 @@ public final class MillOrientGeomBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.cam.NcmAvoidancePointBuilder)ref.invoke(this, transferAvoidanceGohomeBuilderMethod, null, -4594659087616783808L);
+            return (garnerix.cam.NcmAvoidancePointBuilder)ref.invoke(this, transferAvoidanceGohomeBuilderMethod, null, 6638067217904527343L);
         }
 
         catch (RuntimeException e)
@@ -1502,7 +1502,7 @@ public final class MillOrientGeomBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.cam.NcmAvoidancePointBuilder)ref.invoke(this, transferAvoidanceReturnBuilderMethod, null, 6242703413546550040L);
+            return (garnerix.cam.NcmAvoidancePointBuilder)ref.invoke(this, transferAvoidanceReturnBuilderMethod, null, 6164984496047100315L);
         }
 
         catch (RuntimeException e)
@@ -1528,7 +1528,7 @@ public final class MillOrientGeomBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.cam.NcmAvoidancePointBuilder)ref.invoke(this, transferAvoidanceStartBuilderMethod, null, -8232071418010691144L);
+            return (garnerix.cam.NcmAvoidancePointBuilder)ref.invoke(this, transferAvoidanceStartBuilderMethod, null, -8067813165043477816L);
         }
 
         catch (RuntimeException e)
@@ -1556,7 +1556,7 @@ public final class MillOrientGeomBuilder_impl_Stub
         {
             // The reply is cast to NcmClearanceBuilder, and a reply of any other type would throw
             // ClassCastException, which is passed through.
-            return (garnerix.cam.NcmClearanceBuilder)ref.invoke(this, transferClearanceBuilderMethod, null, 1232874238934137553L);
+            return (garnerix.cam.NcmClearanceBuilder)ref.invoke(this, transferClearanceBuilderMethod, null, 978793838229016958L);
         }
 
         catch (RuntimeException e)

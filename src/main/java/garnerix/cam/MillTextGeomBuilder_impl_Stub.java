@@ -138,7 +138,7 @@ public final class MillTextGeomBuilder_impl_Stub extends java.rmi.server.RemoteS
 			// For no-argument methods the argument array is null rather than empty. The long value
 			// is the per-method hash sent to the server to pick the operation. It must match the
 			// server's hash for this exact signature, or the call is rejected remotely.
-			Object result = ref.invoke(this, $method_blankOffsetBuilder_0, null, 7789783544832992102L);
+			Object result = ref.invoke(this, $method_blankOffsetBuilder_0, null, 8287455288211747187L);
 			// A ClassCastException from an unexpected result type is a RuntimeException, so the
 			// first catch passes it on unchanged. A null result passes the cast and is returned as
 			// null.
@@ -157,7 +157,7 @@ public final class MillTextGeomBuilder_impl_Stub extends java.rmi.server.RemoteS
 	public garnerix.cam.InheritableDoubleBuilder checkOffsetBuilder() throws java.rmi.RemoteException,garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_checkOffsetBuilder_1, null, -3247106126539654562L);
+			Object result = ref.invoke(this, $method_checkOffsetBuilder_1, null, -6895738482208776544L);
 			return (garnerix.cam.InheritableDoubleBuilder) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -191,7 +191,7 @@ public final class MillTextGeomBuilder_impl_Stub extends java.rmi.server.RemoteS
 		try {
 			// The returned NXObject is whatever the remote side sends back. No local check is made
 			// that commit produced an object, so callers may see null.
-			Object result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+			Object result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 			return (garnerix.NXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -207,7 +207,7 @@ public final class MillTextGeomBuilder_impl_Stub extends java.rmi.server.RemoteS
 	public garnerix.cam.Ude cycleEvent() throws java.rmi.RemoteException,garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_cycleEvent_3, null, -5651932417461964545L);
+			Object result = ref.invoke(this, $method_cycleEvent_3, null, 7938120267209891336L);
 			return (garnerix.cam.Ude) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -223,7 +223,7 @@ public final class MillTextGeomBuilder_impl_Stub extends java.rmi.server.RemoteS
 	public garnerix.cam.Cycle cycleTable() throws java.rmi.RemoteException,garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_cycleTable_4, null, 1257800255963211217L);
+			Object result = ref.invoke(this, $method_cycleTable_4, null, -4487544767175802422L);
 			return (garnerix.cam.Cycle) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -272,7 +272,7 @@ public final class MillTextGeomBuilder_impl_Stub extends java.rmi.server.RemoteS
 	public garnerix.cam.UdeSet endUdeSet() throws java.rmi.RemoteException,garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_endUdeSet_7, null, -5099168911162882918L);
+			Object result = ref.invoke(this, $method_endUdeSet_7, null, -6971965916632839448L);
 			return (garnerix.cam.UdeSet) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -288,7 +288,7 @@ public final class MillTextGeomBuilder_impl_Stub extends java.rmi.server.RemoteS
 	public garnerix.cam.GeometryCiBuilder geometryCiBuilder() throws java.rmi.RemoteException,garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_geometryCiBuilder_8, null, -2059061412590820329L);
+			Object result = ref.invoke(this, $method_geometryCiBuilder_8, null, 5275257495160354063L);
 			return (garnerix.cam.GeometryCiBuilder) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -307,7 +307,7 @@ public final class MillTextGeomBuilder_impl_Stub extends java.rmi.server.RemoteS
 			// The array is cast as a whole. An empty array is returned as is. An element of
 			// another type inside an NXObject[] would already have failed on the remote side or
 			// during unmarshalling.
-			Object result = ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+			Object result = ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
 			return (NXObject[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -325,7 +325,7 @@ public final class MillTextGeomBuilder_impl_Stub extends java.rmi.server.RemoteS
 		try {
 			// Arguments travel in an Object array in declaration order. A null name is sent as
 			// null and not checked here, so any rejection comes from the remote side.
-			Object result = ref.invoke(this, $method_getCustomizableItemBuilder_10, new java.lang.Object[] {name}, -8547510626335428287L);
+			Object result = ref.invoke(this, $method_getCustomizableItemBuilder_10, new java.lang.Object[] {name}, -2223904011130538685L);
 			return (garnerix.TaggedObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -373,7 +373,7 @@ public final class MillTextGeomBuilder_impl_Stub extends java.rmi.server.RemoteS
 	public garnerix.cam.FeatureGeomBuilder.MaterialData getMaterialData() throws java.rmi.RemoteException,garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getMaterialData_13, null, 7866119277447392707L);
+			Object result = ref.invoke(this, $method_getMaterialData_13, null, 3285971715170971979L);
 			return (garnerix.cam.FeatureGeomBuilder.MaterialData) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -389,7 +389,7 @@ public final class MillTextGeomBuilder_impl_Stub extends java.rmi.server.RemoteS
 	public NXObject getObject() throws java.rmi.RemoteException,garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getObject_14, null, -2695374732383810419L);
+			Object result = ref.invoke(this, $method_getObject_14, null, -353370261039058140L);
 			return (NXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -405,7 +405,7 @@ public final class MillTextGeomBuilder_impl_Stub extends java.rmi.server.RemoteS
 	public garnerix.cam.LayoutCiBuilder layoutCiBuilder() throws java.rmi.RemoteException,garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_layoutCiBuilder_15, null, 7622680063930056337L);
+			Object result = ref.invoke(this, $method_layoutCiBuilder_15, null, -2914186056954127372L);
 			return (garnerix.cam.LayoutCiBuilder) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -421,7 +421,7 @@ public final class MillTextGeomBuilder_impl_Stub extends java.rmi.server.RemoteS
 	public garnerix.cam.ParamBuilder.OptimizationTypes optimizationMethod() throws java.rmi.RemoteException,garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_optimizationMethod_16, null, -3474920867116289500L);
+			Object result = ref.invoke(this, $method_optimizationMethod_16, null, 3120970645787644665L);
 			return (garnerix.cam.ParamBuilder.OptimizationTypes) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -437,7 +437,7 @@ public final class MillTextGeomBuilder_impl_Stub extends java.rmi.server.RemoteS
 	public NXObject partMaterialBuilder() throws java.rmi.RemoteException,garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_partMaterialBuilder_17, null, -2690618307537592444L);
+			Object result = ref.invoke(this, $method_partMaterialBuilder_17, null, 8144758198926355711L);
 			return (NXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -453,7 +453,7 @@ public final class MillTextGeomBuilder_impl_Stub extends java.rmi.server.RemoteS
 	public garnerix.cam.InheritableDoubleBuilder partOffsetBuilder() throws java.rmi.RemoteException,garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_partOffsetBuilder_18, null, 3072933179125455100L);
+			Object result = ref.invoke(this, $method_partOffsetBuilder_18, null, -7883089211614505305L);
 			return (garnerix.cam.InheritableDoubleBuilder) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -536,7 +536,7 @@ public final class MillTextGeomBuilder_impl_Stub extends java.rmi.server.RemoteS
 		try {
 			// The enum constant is serialized by name. The remote side must have a constant of the
 			// same name in OptimizationTypes, or unmarshalling fails.
-			ref.invoke(this, $method_setOptimizationMethod_23, new java.lang.Object[] {types}, -776782598146029032L);
+			ref.invoke(this, $method_setOptimizationMethod_23, new java.lang.Object[] {types}, 6806745346498390321L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -553,7 +553,7 @@ public final class MillTextGeomBuilder_impl_Stub extends java.rmi.server.RemoteS
 		try {
 			// The NXObject argument is sent through the stub's serialization. Any remote object
 			// among the arguments goes as its own stub, not as a copy of its state.
-			ref.invoke(this, $method_setPartMaterialBuilder_24, new java.lang.Object[] {object}, -5146769299993990631L);
+			ref.invoke(this, $method_setPartMaterialBuilder_24, new java.lang.Object[] {object}, -5199090197178981757L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -585,7 +585,7 @@ public final class MillTextGeomBuilder_impl_Stub extends java.rmi.server.RemoteS
 		try {
 			// startUdeSet and endUdeSet are separate remote calls. Nothing here pairs them, so any
 			// required ordering between them is enforced only on the remote side.
-			Object result = ref.invoke(this, $method_startUdeSet_26, null, -5961143071535954848L);
+			Object result = ref.invoke(this, $method_startUdeSet_26, null, -7650200405268351901L);
 			return (garnerix.cam.UdeSet) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -601,7 +601,7 @@ public final class MillTextGeomBuilder_impl_Stub extends java.rmi.server.RemoteS
 	public garnerix.Tag tag() throws java.rmi.RemoteException,garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_tag_27, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_27, null, -2743677114572716181L);
 			return (garnerix.Tag) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -635,7 +635,7 @@ public final class MillTextGeomBuilder_impl_Stub extends java.rmi.server.RemoteS
 	public garnerix.cam.InheritableDoubleBuilder trimOffsetBuilder() throws java.rmi.RemoteException,garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_trimOffsetBuilder_29, null, -4369749961336345961L);
+			Object result = ref.invoke(this, $method_trimOffsetBuilder_29, null, 3827501628390149098L);
 			return (garnerix.cam.InheritableDoubleBuilder) result;
 		} catch (RuntimeException e) {
 			throw e;

@@ -135,7 +135,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
         {
             // The long literal is the operation hash for this method; it must equal the value the
             // server side computes for the same signature, or the call is rejected.
-            return (InheritableDoubleBuilder)ref.invoke(this, chamferLengthBuilderMethod, null, -5804962370142095432L);
+            return (InheritableDoubleBuilder)ref.invoke(this, chamferLengthBuilderMethod, null, 4749397693598009168L);
         }
         catch (RuntimeException e)
         {
@@ -349,7 +349,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -404,7 +404,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (CutterExport)ref.invoke(this, cutterExportBuilderMethod, null, -8892369055766022313L);
+            return (CutterExport)ref.invoke(this, cutterExportBuilderMethod, null, 8067980254989805271L);
         }
         catch (RuntimeException e)
         {
@@ -431,7 +431,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (MillToolBuilder.CutterSubtypes)ref.invoke(this, cutterSubtypeMethod, null, 5880707055583179637L);
+            return (MillToolBuilder.CutterSubtypes)ref.invoke(this, cutterSubtypeMethod, null, 7623175284645166774L);
         }
         catch (RuntimeException e)
         {
@@ -458,7 +458,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (Ude)ref.invoke(this, cycleEventMethod, null, -5651932417461964545L);
+            return (Ude)ref.invoke(this, cycleEventMethod, null, 7938120267209891336L);
         }
         catch (RuntimeException e)
         {
@@ -485,7 +485,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (Cycle)ref.invoke(this, cycleTableMethod, null, 1257800255963211217L);
+            return (Cycle)ref.invoke(this, cycleTableMethod, null, -4487544767175802422L);
         }
         catch (RuntimeException e)
         {
@@ -568,7 +568,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (UdeSet)ref.invoke(this, endUdeSetMethod, null, -5099168911162882918L);
+            return (UdeSet)ref.invoke(this, endUdeSetMethod, null, -6971965916632839448L);
         }
         catch (RuntimeException e)
         {
@@ -596,7 +596,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -627,7 +627,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
             // Arguments travel as an Object array in the declared parameter order.
             return (TaggedObject)ref.invoke(this, getCustomizableItemBuilderMethod, new Object[] {
                 s
-            }, -8547510626335428287L);
+            }, -2223904011130538685L);
         }
         catch (RuntimeException e)
         {
@@ -708,7 +708,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (ToolBuilder.MaterialData)ref.invoke(this, getMaterialDataMethod, null, 9106761222601141354L);
+            return (ToolBuilder.MaterialData)ref.invoke(this, getMaterialDataMethod, null, 7503146104258639134L);
         }
         catch (RuntimeException e)
         {
@@ -735,7 +735,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -762,7 +762,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableToolDepBuilder)ref.invoke(this, helicalDiameterMethod, null, 7381101561026921720L);
+            return (InheritableToolDepBuilder)ref.invoke(this, helicalDiameterMethod, null, -1748866061156726205L);
         }
         catch (RuntimeException e)
         {
@@ -789,7 +789,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, helicalRampAngleMethod, null, -7986279416637570273L);
+            return (InheritableDoubleBuilder)ref.invoke(this, helicalRampAngleMethod, null, 1139437035293962469L);
         }
         catch (RuntimeException e)
         {
@@ -870,7 +870,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (HolderSectionBuilder)ref.invoke(this, holderSectionBuilderMethod, null, 431027392890162068L);
+            return (HolderSectionBuilder)ref.invoke(this, holderSectionBuilderMethod, null, -2224744740345842568L);
         }
         catch (RuntimeException e)
         {
@@ -897,7 +897,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (Ude)ref.invoke(this, libraryParametersBuilderMethod, null, 5198149194068562055L);
+            return (Ude)ref.invoke(this, libraryParametersBuilderMethod, null, 603318293958118573L);
         }
         catch (RuntimeException e)
         {
@@ -924,7 +924,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableToolDepBuilder)ref.invoke(this, maxCutWidthMethod, null, -4374999754971788423L);
+            return (InheritableToolDepBuilder)ref.invoke(this, maxCutWidthMethod, null, -5557632587887859228L);
         }
         catch (RuntimeException e)
         {
@@ -951,7 +951,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (MillingTrackpointBuilder)ref.invoke(this, millingTrackpointBuilderMethod, null, 1514235213890452436L);
+            return (MillingTrackpointBuilder)ref.invoke(this, millingTrackpointBuilderMethod, null, 7206502153486272734L);
         }
         catch (RuntimeException e)
         {
@@ -978,7 +978,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableToolDepBuilder)ref.invoke(this, minRampLengthMethod, null, -52443665528898757L);
+            return (InheritableToolDepBuilder)ref.invoke(this, minRampLengthMethod, null, -2936243048497026759L);
         }
         catch (RuntimeException e)
         {
@@ -1005,7 +1005,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (ParamBuilder.OptimizationTypes)ref.invoke(this, optimizationMethodMethod, null, -3474920867116289500L);
+            return (ParamBuilder.OptimizationTypes)ref.invoke(this, optimizationMethodMethod, null, 3120970645787644665L);
         }
         catch (RuntimeException e)
         {
@@ -1150,7 +1150,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
         {
             ref.invoke(this, setCutterSubtypeMethod, new Object[] {
                     type
-            }, 5191306886313177388L);
+            }, 7659727455034289201L);
         }
         catch (RuntimeException e)
         {
@@ -1295,7 +1295,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
         {
             ref.invoke(this, setOptimizationMethodMethod, new Object[] {
                     type
-            }, -776782598146029032L);
+            }, 6806745346498390321L);
         }
         catch (RuntimeException e)
         {
@@ -1411,7 +1411,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
         {
             ref.invoke(this, setTlDirectionMethod, new Object[] {
                 directiontype
-            }, -6538629062681382617L);
+            }, 6924494621313869080L);
         }
         catch (RuntimeException e)
         {
@@ -1640,7 +1640,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (UdeSet)ref.invoke(this, startUdeSetMethod, null, -5961143071535954848L);
+            return (UdeSet)ref.invoke(this, startUdeSetMethod, null, -7650200405268351901L);
         }
         catch (RuntimeException e)
         {
@@ -1667,7 +1667,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -1722,7 +1722,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, taperedShankDiameterBuilderMethod, null, 3466858617590909717L);
+            return (InheritableDoubleBuilder)ref.invoke(this, taperedShankDiameterBuilderMethod, null, 9052860291992979927L);
         }
         catch (RuntimeException e)
         {
@@ -1749,7 +1749,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, taperedShankLengthBuilderMethod, null, 3156053664879224847L);
+            return (InheritableDoubleBuilder)ref.invoke(this, taperedShankLengthBuilderMethod, null, -1691593085245376618L);
         }
         catch (RuntimeException e)
         {
@@ -1776,7 +1776,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, taperedShankTaperLengthBuilderMethod, null, -4044555770777127230L);
+            return (InheritableDoubleBuilder)ref.invoke(this, taperedShankTaperLengthBuilderMethod, null, 8282791450232564240L);
         }
         catch (RuntimeException e)
         {
@@ -1803,7 +1803,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableIntBuilder)ref.invoke(this, tlAdjRegBuilderMethod, null, 3174533665160454707L);
+            return (InheritableIntBuilder)ref.invoke(this, tlAdjRegBuilderMethod, null, 3895432802638335229L);
         }
         catch (RuntimeException e)
         {
@@ -1830,7 +1830,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlCor1RadBuilderMethod, null, -3276064144589918458L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlCor1RadBuilderMethod, null, -4449767523539473031L);
         }
         catch (RuntimeException e)
         {
@@ -1854,7 +1854,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlCor2RadBuilderMethod, null, -4751566407793572144L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlCor2RadBuilderMethod, null, 6568567561669449246L);
         }
         catch (RuntimeException e)
         {
@@ -1936,7 +1936,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableIntBuilder)ref.invoke(this, tlCutcomRegBuilderMethod, null, 5508401459671157431L);
+            return (InheritableIntBuilder)ref.invoke(this, tlCutcomRegBuilderMethod, null, 597722491757848695L);
         }
         catch (RuntimeException e)
         {
@@ -1990,7 +1990,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlDiameterBuilderMethod, null, 352396528364504205L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlDiameterBuilderMethod, null, 2907556160032575194L);
         }
         catch (RuntimeException e)
         {
@@ -2017,7 +2017,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (MillingToolBuilder.ToolDirectionTypes)ref.invoke(this, tlDirectionMethod, null, 4451158938471342625L);
+            return (MillingToolBuilder.ToolDirectionTypes)ref.invoke(this, tlDirectionMethod, null, -2349123611167047331L);
         }
         catch (RuntimeException e)
         {
@@ -2044,7 +2044,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlFluteLnBuilderMethod, null, 4695586812976497217L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlFluteLnBuilderMethod, null, -1557512871204164703L);
         }
         catch (RuntimeException e)
         {
@@ -2071,7 +2071,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlHeightBuilderMethod, null, -3469942592728097629L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlHeightBuilderMethod, null, -2987591955044698604L);
         }
         catch (RuntimeException e)
         {
@@ -2152,7 +2152,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableIntBuilder)ref.invoke(this, tlHolderNumberBuilderMethod, null, 906243777555979976L);
+            return (InheritableIntBuilder)ref.invoke(this, tlHolderNumberBuilderMethod, null, -8937759072665959232L);
         }
         catch (RuntimeException e)
         {
@@ -2206,7 +2206,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlLowCorRadBuilderMethod, null, -2657057493654453376L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlLowCorRadBuilderMethod, null, -8092113857543664425L);
         }
         catch (RuntimeException e)
         {
@@ -2260,7 +2260,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableIntBuilder)ref.invoke(this, tlNumFlutesBuilderMethod, null, 5824889492945801256L);
+            return (InheritableIntBuilder)ref.invoke(this, tlNumFlutesBuilderMethod, null, 456545649144925901L);
         }
         catch (RuntimeException e)
         {
@@ -2287,7 +2287,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableIntBuilder)ref.invoke(this, tlNumberBuilderMethod, null, -7466380198225202880L);
+            return (InheritableIntBuilder)ref.invoke(this, tlNumberBuilderMethod, null, -5386746090181622995L);
         }
         catch (RuntimeException e)
         {
@@ -2314,7 +2314,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlShankDiaBuilderMethod, null, -5282511700299835814L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlShankDiaBuilderMethod, null, 4406679478481553946L);
         }
         catch (RuntimeException e)
         {
@@ -2341,7 +2341,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlTaperAngBuilderMethod, null, -2233610987323531507L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlTaperAngBuilderMethod, null, -8674490526128895980L);
         }
         catch (RuntimeException e)
         {
@@ -2395,7 +2395,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlTipAngBuilderMethod, null, 108921013859647964L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlTipAngBuilderMethod, null, 5317230426608332929L);
         }
         catch (RuntimeException e)
         {
@@ -2419,7 +2419,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlUpCorRadBuilderMethod, null, -74279802273401328L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlUpCorRadBuilderMethod, null, 3295579766091256118L);
         }
         catch (RuntimeException e)
         {
@@ -2447,7 +2447,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlXcenCor1BuilderMethod, null, -1761270639050688816L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlXcenCor1BuilderMethod, null, 2045827623190129901L);
         }
         catch (RuntimeException e)
         {
@@ -2471,7 +2471,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlXcenCor2BuilderMethod, null, 5798351145763135308L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlXcenCor2BuilderMethod, null, 5495879289786822000L);
         }
         catch (RuntimeException e)
         {
@@ -2495,7 +2495,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlYcenCor1BuilderMethod, null, -5599385623293406393L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlYcenCor1BuilderMethod, null, -8253547834470397825L);
         }
         catch (RuntimeException e)
         {
@@ -2519,7 +2519,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlYcenCor2BuilderMethod, null, 7532425916555579573L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlYcenCor2BuilderMethod, null, 4033389438063017936L);
         }
         catch (RuntimeException e)
         {
@@ -2546,7 +2546,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlZMountBuilderMethod, null, -6880967490918023328L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlZMountBuilderMethod, null, -5452305630015619797L);
         }
         catch (RuntimeException e)
         {
@@ -2573,7 +2573,7 @@ public final class MillToolBuilder_impl_Stub extends RemoteStub implements MillT
     {
         try
         {
-            return (InheritableDoubleBuilder)ref.invoke(this, tlZOffsetBuilderMethod, null, -1759663761789198619L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlZOffsetBuilderMethod, null, -8004676375924052594L);
         }
         catch (RuntimeException e)
         {

@@ -149,7 +149,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
             // Runs the remote commit and returns whatever object the remote side produced,
             // possibly null. The cast fails with ClassCastException only if a non-NXObject comes
             // back.
-            return (NXObject) ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -164,7 +164,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
     @Override
     public final Ude cycleEvent() throws RemoteException, NXException {
         try {
-            return (Ude) ref.invoke(this, $method_cycleEvent_2, null, -5651932417461964545L);
+            return (Ude) ref.invoke(this, $method_cycleEvent_2, null, 7938120267209891336L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -179,7 +179,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
     @Override
     public final Cycle cycleTable() throws RemoteException, NXException {
         try {
-            return (Cycle) ref.invoke(this, $method_cycleTable_3, null, 1257800255963211217L);
+            return (Cycle) ref.invoke(this, $method_cycleTable_3, null, -4487544767175802422L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -226,7 +226,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
     @Override
     public final PostEventsCiBuilder endOfPath() throws RemoteException, NXException {
         try {
-            return (PostEventsCiBuilder) ref.invoke(this, $method_endOfPath_6, null, 8278716590989066520L);
+            return (PostEventsCiBuilder) ref.invoke(this, $method_endOfPath_6, null, -7002069580108995965L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -241,7 +241,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
     @Override
     public final UdeSet endUdeSet() throws RemoteException, NXException {
         try {
-            return (UdeSet) ref.invoke(this, $method_endUdeSet_7, null, -5099168911162882918L);
+            return (UdeSet) ref.invoke(this, $method_endUdeSet_7, null, -6971965916632839448L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -256,7 +256,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
     @Override
     public final FeedsBuilder feedsBuilder() throws RemoteException, NXException {
         try {
-            return (FeedsBuilder) ref.invoke(this, $method_feedsBuilder_8, null, -1770682624541440972L);
+            return (FeedsBuilder) ref.invoke(this, $method_feedsBuilder_8, null, -7214642566546186263L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -271,7 +271,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
     @Override
     public final GeometryCiBuilder geometry() throws RemoteException, NXException {
         try {
-            return (GeometryCiBuilder) ref.invoke(this, $method_geometry_9, null, 7166354336472001722L);
+            return (GeometryCiBuilder) ref.invoke(this, $method_geometry_9, null, -2720511205776219430L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -288,7 +288,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
         try {
             // The array is rebuilt from the reply on each call, so holding or changing it has no
             // effect on the remote side.
-            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -305,7 +305,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
         try {
             // The item name is the only argument. The type of the returned object depends entirely
             // on the remote side, so callers must cast it themselves.
-            return (TaggedObject) ref.invoke(this, $method_getCustomizableItemBuilder_11, new Object[]{itemName}, -8547510626335428287L);
+            return (TaggedObject) ref.invoke(this, $method_getCustomizableItemBuilder_11, new Object[]{itemName}, -2223904011130538685L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -354,7 +354,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
     @Override
     public final NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject) ref.invoke(this, $method_getObject_14, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, $method_getObject_14, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -390,7 +390,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
             // The returned enum is rebuilt from its constant name. If the remote side returns a
             // constant unknown to this side, deserialization fails and is reported as an
             // exception.
-            return (OperationBuilder.HoleAxisTypes) ref.invoke(this, $method_holeAxisType_16, null, 5576180038188935482L);
+            return (OperationBuilder.HoleAxisTypes) ref.invoke(this, $method_holeAxisType_16, null, -8582874322114854740L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -407,7 +407,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
         try {
             // Returns an InheritableDoubleBuilder from the remote side, or null. The stub never
             // creates one locally.
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_holeDepth_17, null, 4813086901984386574L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_holeDepth_17, null, -9213450242230140008L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -422,7 +422,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
     @Override
     public final OperationBuilder.HoleDepthTypes holeDepthType() throws RemoteException, NXException {
         try {
-            return (OperationBuilder.HoleDepthTypes) ref.invoke(this, $method_holeDepthType_18, null, 1236343496517787004L);
+            return (OperationBuilder.HoleDepthTypes) ref.invoke(this, $method_holeDepthType_18, null, 1775593894818482136L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -437,7 +437,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
     @Override
     public final LayoutCiBuilder layoutAndLayer() throws RemoteException, NXException {
         try {
-            return (LayoutCiBuilder) ref.invoke(this, $method_layoutAndLayer_19, null, 2335377172577605114L);
+            return (LayoutCiBuilder) ref.invoke(this, $method_layoutAndLayer_19, null, 2552320923348387223L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -452,7 +452,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
     @Override
     public final ArcOutputTypeCiBuilder motionOutputBuilder() throws RemoteException, NXException {
         try {
-            return (ArcOutputTypeCiBuilder) ref.invoke(this, $method_motionOutputBuilder_20, null, -7713177000515116019L);
+            return (ArcOutputTypeCiBuilder) ref.invoke(this, $method_motionOutputBuilder_20, null, 602911323829702020L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -467,7 +467,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
     @Override
     public final Notes notes() throws RemoteException, NXException {
         try {
-            return (Notes) ref.invoke(this, $method_notes_21, null, -6547445232120010502L);
+            return (Notes) ref.invoke(this, $method_notes_21, null, 5030554638397353282L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -482,7 +482,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
     @Override
     public final OperationBuilder.OptimizationBasedOnTypes optimizationBasedOn() throws RemoteException, NXException {
         try {
-            return (OperationBuilder.OptimizationBasedOnTypes) ref.invoke(this, $method_optimizationBasedOn_22, null, 8551610480536888608L);
+            return (OperationBuilder.OptimizationBasedOnTypes) ref.invoke(this, $method_optimizationBasedOn_22, null, -6781285123599119911L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -497,7 +497,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
     @Override
     public final OperationBuilder.OptimizationDistanceTypes optimizationDistanceMethod() throws RemoteException, NXException {
         try {
-            return (OperationBuilder.OptimizationDistanceTypes) ref.invoke(this, $method_optimizationDistanceMethod_23, null, 492585429291394664L);
+            return (OperationBuilder.OptimizationDistanceTypes) ref.invoke(this, $method_optimizationDistanceMethod_23, null, -1807284226053979252L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -512,7 +512,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
     @Override
     public final OperationBuilder.OptimizationLevelTypes optimizationLevel() throws RemoteException, NXException {
         try {
-            return (OperationBuilder.OptimizationLevelTypes) ref.invoke(this, $method_optimizationLevel_24, null, -8866665511625841999L);
+            return (OperationBuilder.OptimizationLevelTypes) ref.invoke(this, $method_optimizationLevel_24, null, -873024425654210083L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -529,7 +529,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
         try {
             // Returns the ParamBuilder enum, not an OperationBuilder one, matching the Method
             // resolved from ParamBuilder.
-            return (ParamBuilder.OptimizationTypes) ref.invoke(this, $method_optimizationMethod_25, null, -3474920867116289500L);
+            return (ParamBuilder.OptimizationTypes) ref.invoke(this, $method_optimizationMethod_25, null, 3120970645787644665L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -544,7 +544,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
     @Override
     public final OperationDisplayOptionsBuilder pathDisplayOptions() throws RemoteException, NXException {
         try {
-            return (OperationDisplayOptionsBuilder) ref.invoke(this, $method_pathDisplayOptions_26, null, 5512416837933625774L);
+            return (OperationDisplayOptionsBuilder) ref.invoke(this, $method_pathDisplayOptions_26, null, 2939206948827250624L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -614,7 +614,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
     @Override
     public final ProbeParamsBuilder probeParamsBuilder() throws RemoteException, NXException {
         try {
-            return (ProbeParamsBuilder) ref.invoke(this, $method_probeParamsBuilder_30, null, 5956140586694419522L);
+            return (ProbeParamsBuilder) ref.invoke(this, $method_probeParamsBuilder_30, null, -5115168654656926716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -631,7 +631,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
         try {
             // Same contract as holeDepth: the returned object comes from the remote reply,
             // possibly null.
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_retractDistance_31, null, -1424889400126476613L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_retractDistance_31, null, -5247889550959660084L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -647,7 +647,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
     public final InheritableDoubleBuilder retractDistanceOnToolAxisChange() throws RemoteException, NXException {
         try {
             // Same contract as holeDepth.
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_retractDistanceOnToolAxisChange_32, null, -8428301828597893269L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_retractDistanceOnToolAxisChange_32, null, -4716237853489480140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -663,7 +663,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
     public final InheritableDoubleBuilder safeClearance() throws RemoteException, NXException {
         try {
             // Same contract as holeDepth.
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_safeClearance_33, null, 2011364683108973593L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_safeClearance_33, null, 2013023681718544953L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -748,7 +748,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
         try {
             // The enum value is serialized as its constant name, so both ends need the same
             // constant set. A null value is sent as null.
-            ref.invoke(this, $method_setHoleAxisType_38, new Object[]{holeAxisType}, -749918150079501575L);
+            ref.invoke(this, $method_setHoleAxisType_38, new Object[]{holeAxisType}, -8525036913517803416L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -782,7 +782,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
     public final void setHoleDepthType(OperationBuilder.HoleDepthTypes holeDepthType) throws RemoteException, NXException {
         try {
             // Enum argument, sent the same way as in setHoleAxisType.
-            ref.invoke(this, $method_setHoleDepthType_40, new Object[]{holeDepthType}, -4565648206380670341L);
+            ref.invoke(this, $method_setHoleDepthType_40, new Object[]{holeDepthType}, -6314074491861363142L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -798,7 +798,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
     public final void setOptimizationBasedOn(OperationBuilder.OptimizationBasedOnTypes optimizationBasedOn) throws RemoteException, NXException {
         try {
             // Enum argument, sent the same way as in setHoleAxisType.
-            ref.invoke(this, $method_setOptimizationBasedOn_41, new Object[]{optimizationBasedOn}, 2791825957044745571L);
+            ref.invoke(this, $method_setOptimizationBasedOn_41, new Object[]{optimizationBasedOn}, -6618002927626061908L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -814,7 +814,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
     public final void setOptimizationDistanceMethod(OperationBuilder.OptimizationDistanceTypes optimizationDistanceMethod) throws RemoteException, NXException {
         try {
             // Enum argument, sent the same way as in setHoleAxisType.
-            ref.invoke(this, $method_setOptimizationDistanceMethod_42, new Object[]{optimizationDistanceMethod}, -2047523452342268511L);
+            ref.invoke(this, $method_setOptimizationDistanceMethod_42, new Object[]{optimizationDistanceMethod}, -417106018389068993L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -830,7 +830,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
     public final void setOptimizationLevel(OperationBuilder.OptimizationLevelTypes optimizationLevel) throws RemoteException, NXException {
         try {
             // Enum argument, sent the same way as in setHoleAxisType.
-            ref.invoke(this, $method_setOptimizationLevel_43, new Object[]{optimizationLevel}, 666190424654585532L);
+            ref.invoke(this, $method_setOptimizationLevel_43, new Object[]{optimizationLevel}, -4026073653024162180L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -847,7 +847,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
         try {
             // Takes the ParamBuilder enum. Its Method comes from ParamBuilder, so the hash differs
             // from the OperationBuilder setters.
-            ref.invoke(this, $method_setOptimizationMethod_44, new Object[]{optimizationMethod}, -776782598146029032L);
+            ref.invoke(this, $method_setOptimizationMethod_44, new Object[]{optimizationMethod}, 6806745346498390321L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -911,7 +911,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
     @Override
     public final PostEventsCiBuilder startOfPath() throws RemoteException, NXException {
         try {
-            return (PostEventsCiBuilder) ref.invoke(this, $method_startOfPath_48, null, 8690732356496545663L);
+            return (PostEventsCiBuilder) ref.invoke(this, $method_startOfPath_48, null, -4735719812044846207L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -926,7 +926,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
     @Override
     public final UdeSet startUdeSet() throws RemoteException, NXException {
         try {
-            return (UdeSet) ref.invoke(this, $method_startUdeSet_49, null, -5961143071535954848L);
+            return (UdeSet) ref.invoke(this, $method_startUdeSet_49, null, -7650200405268351901L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -943,7 +943,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
         try {
             // Returns the remote Tag object. tagValue is a separate remote call, so the two
             // results come from two round trips.
-            return (Tag) ref.invoke(this, $method_tag_50, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_50, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -975,7 +975,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
     @Override
     public final ToolChangeCiBuilder toolChangeSetting() throws RemoteException, NXException {
         try {
-            return (ToolChangeCiBuilder) ref.invoke(this, $method_toolChangeSetting_52, null, 8694142090446089523L);
+            return (ToolChangeCiBuilder) ref.invoke(this, $method_toolChangeSetting_52, null, 3228259987563641940L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -990,7 +990,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
     @Override
     public final ToolPathEditorBuilder toolPathEditor() throws RemoteException, NXException {
         try {
-            return (ToolPathEditorBuilder) ref.invoke(this, $method_toolPathEditor_53, null, 6522535009377792642L);
+            return (ToolPathEditorBuilder) ref.invoke(this, $method_toolPathEditor_53, null, -8543251360759568735L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1005,7 +1005,7 @@ public final class MillToolProbingBuilder_impl_Stub extends RemoteStub implement
     @Override
     public final ToolPathSplitParametersBuilder toolPathSplitParametersBuilder() throws RemoteException, NXException {
         try {
-            return (ToolPathSplitParametersBuilder) ref.invoke(this, $method_toolPathSplitParametersBuilder_54, null, 8547508780075485062L);
+            return (ToolPathSplitParametersBuilder) ref.invoke(this, $method_toolPathSplitParametersBuilder_54, null, -2242462328231811838L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -344,13 +344,13 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 			setFeedRateColorMethod112 = (camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setFeedRateColor", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), int.class});
 			setInProcessFeatureTypeMethod113 = (operationClass != null ? operationClass : (operationClass = classForName("garnerix.cam.Operation"))).getMethod("setInProcessFeatureType", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
 			// Array parameter types use JVM descriptor names: "[I" for int[], "[D" for double[],
-			// "[Lnxopen.NXObject;" for NXObject[] and "[Ljava.lang.String;" for String[].
+			// "[Lgarnerix.NXObject;" for NXObject[] and "[Ljava.lang.String;" for String[].
 			setIntegerArrayValueMethod114 = (camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setIntegerArrayValue", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),(intArrayClass != null ? intArrayClass : (intArrayClass = classForName("[I")))});
 			setIntegerValueMethod115 = (camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setIntegerValue", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), int.class});
 			setMachiningAreaMethod116 = (operationClass != null ? operationClass : (operationClass = classForName("garnerix.cam.Operation"))).getMethod("setMachiningArea", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
 			setNameMethod117 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("setName", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
 			setObjectMethod118 = (camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setObject", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),(nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject")))});
-			setObjectArrayValueMethod119 = (camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),(nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")))});
+			setObjectArrayValueMethod119 = (camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),(nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")))});
 			setPdmReferenceAttributeMethod120 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
 			setRealArrayValueMethod121 = (camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setRealArrayValue", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),(doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = classForName("[D")))});
 			setRealValueMethod122 = (camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setRealValue", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), double.class});
@@ -406,7 +406,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 			// The long constant is the method hash the remote side uses to pick the operation. It
 			// must stay paired with this Method field and signature; a mismatched hash makes the
 			// server reject or misroute the call.
-			ref.invoke(this, appendMoveMethod0, new java.lang.Object[] {move}, 5455716256907413989L);
+			ref.invoke(this, appendMoveMethod0, new java.lang.Object[] {move}, 5425391594755795689L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -473,7 +473,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 		{
 			// Reference results are cast without a null check, so a null result is returned to the
 			// caller as null.
-			Object $result = ref.invoke(this, cammoveCollectionMethod2, null, -8877037754583217421L);
+			Object $result = ref.invoke(this, cammoveCollectionMethod2, null, 3496670788449374843L);
 			return ((MoveCollection) $result);
 		} 
 		catch (RuntimeException e) 
@@ -548,7 +548,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, createAttributeIteratorMethod4, null, -6276197994930682754L);
+			Object $result = ref.invoke(this, createAttributeIteratorMethod4, null, -6214887464616828193L);
 			return ((AttributeIterator) $result);
 		} 
 		catch (RuntimeException e) 
@@ -575,7 +575,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, createEmptyPathMethod5, null, -7569433908421366125L);
+			Object $result = ref.invoke(this, createEmptyPathMethod5, null, -4527430682099845109L);
 			return ((Path) $result);
 		} 
 		catch (RuntimeException e) 
@@ -602,7 +602,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, createToolPathEditorBuilderMethod6, null, -6398590660202540886L);
+			Object $result = ref.invoke(this, createToolPathEditorBuilderMethod6, null, -129182910463809630L);
 			return ((ToolPathEditorBuilder) $result);
 		} 
 		catch (RuntimeException e) 
@@ -629,7 +629,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, cutRegionsDataMethod7, null, 688462408583807890L);
+			Object $result = ref.invoke(this, cutRegionsDataMethod7, null, -3111254052474508486L);
 			return ((CutRegionsData) $result);
 		} 
 		catch (RuntimeException e) 
@@ -656,7 +656,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			ref.invoke(this, deleteAllAttributesByTypeMethod8, new java.lang.Object[] {attribute_type}, 2540559065257110566L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod8, new java.lang.Object[] {attribute_type}, -9190157165150667898L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -684,7 +684,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 		{
 			// Arguments are sent in declaration order. The first parameter is named usedFlag here,
 			// but it fills the AttributeType slot of the resolved signature.
-			ref.invoke(this, deleteAllAttributesByTypeMethod9, new java.lang.Object[] {usedFlag, update_option}, -7627909250722325930L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod9, new java.lang.Object[] {usedFlag, update_option}, 366774061716668302L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -710,7 +710,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod10, new java.lang.Object[] {attribute_type, title}, -4454917700622718046L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod10, new java.lang.Object[] {attribute_type, title}, 2925518225410064404L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -736,7 +736,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod11, new java.lang.Object[] {attribute_type, title, update_option}, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod11, new java.lang.Object[] {attribute_type, title, update_option}, 7607617324425448172L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -790,7 +790,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 		{
 			// Booleans are boxed through the shared Boolean.TRUE and Boolean.FALSE constants, so
 			// no new wrapper object is allocated.
-			ref.invoke(this, deleteUserAttributeMethod13, new java.lang.Object[] {attribute_type, title, suppress_update_event?Boolean.TRUE:Boolean.FALSE, update_option}, -4661502532425831815L);
+			ref.invoke(this, deleteUserAttributeMethod13, new java.lang.Object[] {attribute_type, title, suppress_update_event?Boolean.TRUE:Boolean.FALSE, update_option}, 4665127814130550004L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -816,7 +816,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			ref.invoke(this, deleteUserAttributesMethod14, new java.lang.Object[] {attribute_iter, update_option}, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesMethod14, new java.lang.Object[] {attribute_iter, update_option}, -4343284010240728769L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -842,7 +842,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			ref.invoke(this, deleteUserAttributesMethod15, new java.lang.Object[] {attribute_type, update_option}, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesMethod15, new java.lang.Object[] {attribute_type, update_option}, -4834802383298082372L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -868,7 +868,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, findObjectMethod16, new java.lang.Object[] {encoded_object_id}, -3409394522645806923L);
+			Object $result = ref.invoke(this, findObjectMethod16, new java.lang.Object[] {encoded_object_id}, -3413901819385761383L);
 			return ((INXObject) $result);
 		} 
 		catch (RuntimeException e) 
@@ -895,7 +895,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod17, new java.lang.Object[] {attribute_type}, 8966090529486634491L);
+			Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod17, new java.lang.Object[] {attribute_type}, -8096957707906306774L);
 			return ((NXObject.AttributeInformation[]) $result);
 		} 
 		catch (RuntimeException e) 
@@ -977,7 +977,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod20, new java.lang.Object[] {title, new Integer (index)}, 7141682371200124980L);
+			Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod20, new java.lang.Object[] {title, new Integer (index)}, -9105604156396432977L);
 			return ((NXObject.ComputationalTime) $result);
 		} 
 		catch (RuntimeException e) 
@@ -1004,7 +1004,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, getDividedOperationsMethod21, null, -3297235334919653465L);
+			Object $result = ref.invoke(this, getDividedOperationsMethod21, null, 2077185452282383413L);
 			return ((Operation []) $result);
 		} 
 		catch (RuntimeException e) 
@@ -1031,7 +1031,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, getFeedRateMethod22, new java.lang.Object[] {name}, -6900664175186846743L);
+			Object $result = ref.invoke(this, getFeedRateMethod22, new java.lang.Object[] {name}, -4299836771930540788L);
 			return ((CAMObject.FeedRateData) $result);
 		} 
 		catch (RuntimeException e) 
@@ -1085,7 +1085,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, getFirstOfDivideMethod24, null, -1800372349715659150L);
+			Object $result = ref.invoke(this, getFirstOfDivideMethod24, null, 5809633145781749705L);
 			return ((Operation) $result);
 		} 
 		catch (RuntimeException e) 
@@ -1139,7 +1139,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, getInputIpwMethod26, null, 4838788839684528989L);
+			Object $result = ref.invoke(this, getInputIpwMethod26, null, 9194055964344324382L);
 			return ((NXObject) $result);
 		} 
 		catch (RuntimeException e) 
@@ -1276,7 +1276,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, getNextUserAttributeMethod31, new java.lang.Object[] {attribute_iter}, 4197673771414268998L);
+			Object $result = ref.invoke(this, getNextUserAttributeMethod31, new java.lang.Object[] {attribute_iter}, 5023078431455565646L);
 			return ((NXObject.NextUserAttributeData) $result);
 		} 
 		catch (RuntimeException e) 
@@ -1303,7 +1303,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, getObjectMethod32, new java.lang.Object[] {name}, 6395561901474198319L);
+			Object $result = ref.invoke(this, getObjectMethod32, new java.lang.Object[] {name}, 5400130540843283543L);
 			return ((NXObject) $result);
 		} 
 		catch (RuntimeException e) 
@@ -1330,7 +1330,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, getObjectArrayValueMethod33, new java.lang.Object[] {name}, -5234974209296626018L);
+			Object $result = ref.invoke(this, getObjectArrayValueMethod33, new java.lang.Object[] {name}, 7150168859705226642L);
 			return ((NXObject []) $result);
 		} 
 		catch (RuntimeException e) 
@@ -1357,7 +1357,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, getOtherInstancesMethod34, null, 8216700222113616271L);
+			Object $result = ref.invoke(this, getOtherInstancesMethod34, null, -7574597990252674526L);
 			return ((Operation []) $result);
 		} 
 		catch (RuntimeException e) 
@@ -1384,7 +1384,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, getParentMethod35, new java.lang.Object[] {view}, -2682913805807041656L);
+			Object $result = ref.invoke(this, getParentMethod35, new java.lang.Object[] {view}, 8827856247762262278L);
 			return ((NCGroup) $result);
 		} 
 		catch (RuntimeException e) 
@@ -1411,7 +1411,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, getPathMethod36, null, -6105068266485478426L);
+			Object $result = ref.invoke(this, getPathMethod36, null, 8590264206374372998L);
 			return ((Path) $result);
 		} 
 		catch (RuntimeException e) 
@@ -1600,7 +1600,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, getStatusMethod43, null, -7495401284495285287L);
+			Object $result = ref.invoke(this, getStatusMethod43, null, 7075530373141795740L);
 			return ((CAMObject.Status) $result);
 		} 
 		catch (RuntimeException e) 
@@ -1735,7 +1735,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, getTimeAttributeMethod48, new java.lang.Object[] {format, title}, -3846257499006428127L);
+			Object $result = ref.invoke(this, getTimeAttributeMethod48, new java.lang.Object[] {format, title}, -453871090779333749L);
 			return ((String) $result);
 		} 
 		catch (RuntimeException e) 
@@ -1897,7 +1897,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, getUserAttributeMethod54, new java.lang.Object[] {title, type, new Integer (index)}, -5332330589662708094L);
+			Object $result = ref.invoke(this, getUserAttributeMethod54, new java.lang.Object[] {title, type, new Integer (index)}, -485210536500179476L);
 			return ((NXObject.AttributeInformation) $result);
 		} 
 		catch (RuntimeException e) 
@@ -1926,7 +1926,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 		{
 			// Two booleans and an enum travel in the exact order of the four-parameter overload;
 			// swapping the two flags would still compile, but it would change what is selected.
-			Object $result = ref.invoke(this, getUserAttributeMethod55, new java.lang.Object[] {title, select_string?Boolean.TRUE:Boolean.FALSE, select_date_and_time?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+			Object $result = ref.invoke(this, getUserAttributeMethod55, new java.lang.Object[] {title, select_string?Boolean.TRUE:Boolean.FALSE, select_date_and_time?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L);
 			return ((NXObject.AttributeInformation[]) $result);
 		} 
 		catch (RuntimeException e) 
@@ -1953,7 +1953,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, getUserAttributeAsStringMethod56, new java.lang.Object[] {title, type, new Integer (index)}, -9066753105666238808L);
+			Object $result = ref.invoke(this, getUserAttributeAsStringMethod56, new java.lang.Object[] {title, type, new Integer (index)}, 9054623126208426755L);
 			return ((String) $result);
 		} 
 		catch (RuntimeException e) 
@@ -1980,7 +1980,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, getUserAttributeCountMethod57, new java.lang.Object[] {attribute_iter}, -5658053884412633634L);
+			Object $result = ref.invoke(this, getUserAttributeCountMethod57, new java.lang.Object[] {attribute_iter}, 1231178695493844318L);
 			return ((Integer) $result).intValue();
 		} 
 		catch (RuntimeException e) 
@@ -2009,7 +2009,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 		{
 			// The temp_only flag is passed as a second argument, so the one-argument and
 			// two-argument counts are distinct remote operations, each with its own hash.
-			Object $result = ref.invoke(this, getUserAttributeCountMethod58, new java.lang.Object[] {attribute_iter, temp_only?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+			Object $result = ref.invoke(this, getUserAttributeCountMethod58, new java.lang.Object[] {attribute_iter, temp_only?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
 			return ((Integer) $result).intValue();
 		} 
 		catch (RuntimeException e) 
@@ -2036,7 +2036,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, getUserAttributeCountMethod59, new java.lang.Object[] {attribute_type}, 8644268735169287136L);
+			Object $result = ref.invoke(this, getUserAttributeCountMethod59, new java.lang.Object[] {attribute_type}, 6433593453934691524L);
 			return ((Integer) $result).intValue();
 		} 
 		catch (RuntimeException e) 
@@ -2063,7 +2063,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, getUserAttributeCountMethod60, new java.lang.Object[] {attribute_type, temp_only?Boolean.TRUE:Boolean.FALSE, title_only?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+			Object $result = ref.invoke(this, getUserAttributeCountMethod60, new java.lang.Object[] {attribute_type, temp_only?Boolean.TRUE:Boolean.FALSE, title_only?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
 			return ((Integer) $result).intValue();
 		} 
 		catch (RuntimeException e) 
@@ -2090,7 +2090,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, getUserAttributeLockMethod61, new java.lang.Object[] {title, type}, -6453499193578888916L);
+			Object $result = ref.invoke(this, getUserAttributeLockMethod61, new java.lang.Object[] {title, type}, 6188506826022415793L);
 			return ((Boolean) $result).booleanValue();
 		} 
 		catch (RuntimeException e) 
@@ -2117,7 +2117,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, getUserAttributeSizeMethod62, new java.lang.Object[] {title, type}, 1928812896862419683L);
+			Object $result = ref.invoke(this, getUserAttributeSizeMethod62, new java.lang.Object[] {title, type}, -2709959276390569118L);
 			return ((Integer) $result).intValue();
 		} 
 		catch (RuntimeException e) 
@@ -2144,7 +2144,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod63, null, 7774899589764208294L);
+			Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod63, null, -8620249214859384988L);
 			return ((NXObject []) $result);
 		} 
 		catch (RuntimeException e) 
@@ -2171,7 +2171,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, getUserAttributesMethod64, null, 7391125828068073542L);
+			Object $result = ref.invoke(this, getUserAttributesMethod64, null, -981187761819288271L);
 			return ((NXObject.AttributeInformation []) $result);
 		} 
 		catch (RuntimeException e) 
@@ -2198,7 +2198,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, getUserAttributesMethod65, new java.lang.Object[] {attribute_iter}, 7881420021007476503L);
+			Object $result = ref.invoke(this, getUserAttributesMethod65, new java.lang.Object[] {attribute_iter}, 707788987346975775L);
 			return ((NXObject.AttributeInformation []) $result);
 		} 
 		catch (RuntimeException e) 
@@ -2225,7 +2225,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, getUserAttributesMethod66, new java.lang.Object[] {temp_only?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+			Object $result = ref.invoke(this, getUserAttributesMethod66, new java.lang.Object[] {temp_only?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
 			return ((NXObject.AttributeInformation []) $result);
 		} 
 		catch (RuntimeException e) 
@@ -2252,7 +2252,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, getUserAttributesMethod67, new java.lang.Object[] {temp_only?Boolean.TRUE:Boolean.FALSE, title_only?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+			Object $result = ref.invoke(this, getUserAttributesMethod67, new java.lang.Object[] {temp_only?Boolean.TRUE:Boolean.FALSE, title_only?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
 			return ((NXObject.AttributeInformation []) $result);
 		} 
 		catch (RuntimeException e) 
@@ -2333,7 +2333,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, getWireEdmFeedRateMethod70, new java.lang.Object[] {name}, -6435073370497924130L);
+			Object $result = ref.invoke(this, getWireEdmFeedRateMethod70, new java.lang.Object[] {name}, -1116215030368991734L);
 			return ((CAMObject.WireEdmFeedRateData) $result);
 		} 
 		catch (RuntimeException e) 
@@ -2360,7 +2360,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, gougeCheckResultsMethod71, null, -4698407697250471117L);
+			Object $result = ref.invoke(this, gougeCheckResultsMethod71, null, -1611295493741447102L);
 			return ((GougeCheckResults) $result);
 		} 
 		catch (RuntimeException e) 
@@ -2414,7 +2414,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, has911AttributeMethod73, new java.lang.Object[] {attribute}, 4804036192061051586L);
+			Object $result = ref.invoke(this, has911AttributeMethod73, new java.lang.Object[] {attribute}, 6671396243952098338L);
 			return ((Boolean) $result).booleanValue();
 		} 
 		catch (RuntimeException e) 
@@ -2495,7 +2495,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, hasUserAttributeMethod76, new java.lang.Object[] {title, type, new Integer (index)}, -470735600958629094L);
+			Object $result = ref.invoke(this, hasUserAttributeMethod76, new java.lang.Object[] {title, type, new Integer (index)}, -3703283854243274429L);
 			return ((Boolean) $result).booleanValue();
 		} 
 		catch (RuntimeException e) 
@@ -2522,7 +2522,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, hasUserAttributeMethod77, new java.lang.Object[] {iter}, -4607875926362227569L);
+			Object $result = ref.invoke(this, hasUserAttributeMethod77, new java.lang.Object[] {iter}, -5252924270836935820L);
 			return ((Boolean) $result).booleanValue();
 		} 
 		catch (RuntimeException e) 
@@ -2551,7 +2551,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 		{
 			// The cast is to garnerix.cam.fbm.Feature, the type imported above, even though the
 			// parameter is a CAMFeature.
-			Object $result = ref.invoke(this, insertFeatureMethod78, new java.lang.Object[] {feature}, -6166221146589880176L);
+			Object $result = ref.invoke(this, insertFeatureMethod78, new java.lang.Object[] {feature}, 6862399015142995597L);
 			return ((Feature) $result);
 		} 
 		catch (RuntimeException e) 
@@ -2578,7 +2578,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			ref.invoke(this, insertMoveMethod79, new java.lang.Object[] {move, newMove}, -2864099037886280422L);
+			ref.invoke(this, insertMoveMethod79, new java.lang.Object[] {move, newMove}, -7440074942788910640L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2820,7 +2820,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, owningComponentMethod88, null, 4968252936134979067L);
+			Object $result = ref.invoke(this, owningComponentMethod88, null, -8411810703674314189L);
 			return ((Component) $result);
 		} 
 		catch (RuntimeException e) 
@@ -2847,7 +2847,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, owningPartMethod89, null, -2846167041302508413L);
+			Object $result = ref.invoke(this, owningPartMethod89, null, 6305021041428404355L);
 			return ((BasePart) $result);
 		} 
 		catch (RuntimeException e) 
@@ -2874,7 +2874,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, performGougeCheckMethod90, new java.lang.Object[] {gougeCheckOption}, -7786315876724222158L);
+			Object $result = ref.invoke(this, performGougeCheckMethod90, new java.lang.Object[] {gougeCheckOption}, 6535685843368082504L);
 			return ((GougeCheckResults) $result);
 		} 
 		catch (RuntimeException e) 
@@ -2979,7 +2979,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, prototypeMethod94, null, -7267073629050160450L);
+			Object $result = ref.invoke(this, prototypeMethod94, null, -5500540302911962728L);
 			return ((INXObject) $result);
 		} 
 		catch (RuntimeException e) 
@@ -3006,7 +3006,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			ref.invoke(this, remove911AttributeMethod95, new java.lang.Object[] {attribute}, -6888969351899858021L);
+			ref.invoke(this, remove911AttributeMethod95, new java.lang.Object[] {attribute}, -826401586490981046L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3058,7 +3058,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			ref.invoke(this, removeFeatureMethod97, new java.lang.Object[] {feature}, 9158065938721595678L);
+			ref.invoke(this, removeFeatureMethod97, new java.lang.Object[] {feature}, 2598596521126879408L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3136,7 +3136,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			ref.invoke(this, savePathMethod100, new java.lang.Object[] {path}, 6902700693451838857L);
+			ref.invoke(this, savePathMethod100, new java.lang.Object[] {path}, -3411504422880271156L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3214,7 +3214,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			ref.invoke(this, setAttributeMethod103, new java.lang.Object[] {title, new Double (real_val), update_option}, -7755368774962211737L);
+			ref.invoke(this, setAttributeMethod103, new java.lang.Object[] {title, new Double (real_val), update_option}, -7822736269093828330L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3266,7 +3266,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			ref.invoke(this, setAttributeMethod105, new java.lang.Object[] {title, new Integer (int_val), update_option}, 4603905822512745786L);
+			ref.invoke(this, setAttributeMethod105, new java.lang.Object[] {title, new Integer (int_val), update_option}, -6566013943770881039L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3318,7 +3318,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			ref.invoke(this, setAttributeMethod107, new java.lang.Object[] {title, string_val, update_option}, -1064074083114560637L);
+			ref.invoke(this, setAttributeMethod107, new java.lang.Object[] {title, string_val, update_option}, -3859895567804705538L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3344,7 +3344,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			ref.invoke(this, setAttributeMethod108, new java.lang.Object[] {title, update_option}, 7607025210749919027L);
+			ref.invoke(this, setAttributeMethod108, new java.lang.Object[] {title, update_option}, 3007936671432134109L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3370,7 +3370,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			ref.invoke(this, setBooleanUserAttributeMethod109, new java.lang.Object[] {title, new Integer (index), val?Boolean.TRUE:Boolean.FALSE, update_option}, 8417716889978431956L);
+			ref.invoke(this, setBooleanUserAttributeMethod109, new java.lang.Object[] {title, new Integer (index), val?Boolean.TRUE:Boolean.FALSE, update_option}, 2560779988910478510L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3422,7 +3422,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			ref.invoke(this, setFeedRateMethod111, new java.lang.Object[] {name, new Double (feedRate), units}, -6314384614036231641L);
+			ref.invoke(this, setFeedRateMethod111, new java.lang.Object[] {name, new Double (feedRate), units}, 7899944969778875194L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3606,7 +3606,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			ref.invoke(this, setObjectMethod118, new java.lang.Object[] {name, obj}, -2272128691125887233L);
+			ref.invoke(this, setObjectMethod118, new java.lang.Object[] {name, obj}, 1249790034922950719L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3632,7 +3632,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			ref.invoke(this, setObjectArrayValueMethod119, new java.lang.Object[] {name, values}, -6347282112735758549L);
+			ref.invoke(this, setObjectArrayValueMethod119, new java.lang.Object[] {name, values}, 967360052985595901L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3762,7 +3762,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			ref.invoke(this, setReferenceAttributeMethod124, new java.lang.Object[] {attribute_name, nxobject_id, update_option}, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttributeMethod124, new java.lang.Object[] {attribute_name, nxobject_id, update_option}, 7004917975439242646L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3866,7 +3866,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			ref.invoke(this, setTimeAttributeMethod128, new java.lang.Object[] {title, time_val, update_option}, 7262290893136814607L);
+			ref.invoke(this, setTimeAttributeMethod128, new java.lang.Object[] {title, time_val, update_option}, -5867337185406243716L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3892,7 +3892,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			ref.invoke(this, setTimeUserAttributeMethod129, new java.lang.Object[] {title, new Integer (index), time_val, update_option}, -5923124656891760539L);
+			ref.invoke(this, setTimeUserAttributeMethod129, new java.lang.Object[] {title, new Integer (index), time_val, update_option}, 531900030982820942L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3918,7 +3918,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			ref.invoke(this, setTimeUserAttributeMethod130, new java.lang.Object[] {title, new Integer (index), time_val, update_option}, 2735613514334448292L);
+			ref.invoke(this, setTimeUserAttributeMethod130, new java.lang.Object[] {title, new Integer (index), time_val, update_option}, 8224262048982465636L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -4048,7 +4048,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			ref.invoke(this, setUserAttributeMethod135, new java.lang.Object[] {title, new Integer (index), new Double (real_val), update_option}, 5457694759429209833L);
+			ref.invoke(this, setUserAttributeMethod135, new java.lang.Object[] {title, new Integer (index), new Double (real_val), update_option}, 8297847791761585275L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -4074,7 +4074,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			ref.invoke(this, setUserAttributeMethod136, new java.lang.Object[] {title, new Integer (index), new Integer (int_val), update_option}, 4710251787027695386L);
+			ref.invoke(this, setUserAttributeMethod136, new java.lang.Object[] {title, new Integer (index), new Integer (int_val), update_option}, -3631203324429235244L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -4100,7 +4100,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			ref.invoke(this, setUserAttributeMethod137, new java.lang.Object[] {title, new Integer (index), string_val, update_option}, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeMethod137, new java.lang.Object[] {title, new Integer (index), string_val, update_option}, -1788840024977697407L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -4126,7 +4126,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			ref.invoke(this, setUserAttributeMethod138, new java.lang.Object[] {title, new Integer (index), update_option}, 7610510827761222140L);
+			ref.invoke(this, setUserAttributeMethod138, new java.lang.Object[] {title, new Integer (index), update_option}, -4783245117637082225L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -4152,7 +4152,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			ref.invoke(this, setUserAttributeMethod139, new java.lang.Object[] {attr_info, update_option}, -8654019734088449766L);
+			ref.invoke(this, setUserAttributeMethod139, new java.lang.Object[] {attr_info, update_option}, -4111693515691032759L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -4178,7 +4178,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 	{
 		try 
 		{
-			ref.invoke(this, setUserAttributeLockMethod140, new java.lang.Object[] {title, type, lock?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, setUserAttributeLockMethod140, new java.lang.Object[] {title, type, lock?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -4234,7 +4234,7 @@ public final class MillToolProbing_impl_Stub extends RemoteStub implements MillT
 		{
 			// Tag is returned as whatever object the remote call produced, cast without a check
 			// beyond the cast itself.
-			Object $result = ref.invoke(this, tagMethod142, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, tagMethod142, null, -2743677114572716181L);
 			return ((Tag) $result);
 		} 
 		catch (RuntimeException e) 

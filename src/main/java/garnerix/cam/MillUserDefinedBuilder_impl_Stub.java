@@ -240,7 +240,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 			{
 				// The server returns the committed object. It may be a remote stub rather than a
 				// local object.
-				Object localObject = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+				Object localObject = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 				return (NXObject)localObject;
 			}
 		catch (RuntimeException localRuntimeException)
@@ -264,7 +264,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, cycleEventMethod, null, -5651932417461964545L);
+			Object localObject = ref.invoke(this, cycleEventMethod, null, 7938120267209891336L);
 			return (Ude)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -288,7 +288,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, cycleTableMethod, null, 1257800255963211217L);
+			Object localObject = ref.invoke(this, cycleTableMethod, null, -4487544767175802422L);
 			return (Cycle)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -362,7 +362,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, endOfPathMethod, null, 8278716590989066520L);
+			Object localObject = ref.invoke(this, endOfPathMethod, null, -7002069580108995965L);
 			return (PostEventsCiBuilder)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -386,7 +386,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, endUdeSetMethod, null, -5099168911162882918L);
+			Object localObject = ref.invoke(this, endUdeSetMethod, null, -6971965916632839448L);
 			return (UdeSet)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -434,7 +434,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, geometryMethod, null, 7166354336472001722L);
+			Object localObject = ref.invoke(this, geometryMethod, null, -2720511205776219430L);
 			return (GeometryCiBuilder)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -458,7 +458,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object localObject = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			// The result comes back already typed as NXObject[]. A cast failure would surface as
 			// ClassCastException, and the RuntimeException handler rethrows it unchanged.
 			return (NXObject[])localObject;
@@ -486,7 +486,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 		{
 			// Arguments are passed in an Object array in declaration order, and they must be
 			// serializable or remote.
-			Object localObject = ref.invoke(this, getCustomizableItemBuilderMethod, new java.lang.Object[] { paramString }, -8547510626335428287L);
+			Object localObject = ref.invoke(this, getCustomizableItemBuilderMethod, new java.lang.Object[] { paramString }, -2223904011130538685L);
 			return (TaggedObject)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -558,7 +558,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object localObject = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return (NXObject)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -608,7 +608,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, holeAxisTypeMethod, null, 5576180038188935482L);
+			Object localObject = ref.invoke(this, holeAxisTypeMethod, null, -8582874322114854740L);
 			return (HoleAxisTypes)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -632,7 +632,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, holeDepthMethod, null, 4813086901984386574L);
+			Object localObject = ref.invoke(this, holeDepthMethod, null, -9213450242230140008L);
 			return (InheritableDoubleBuilder)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -656,7 +656,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, holeDepthTypeMethod, null, 1236343496517787004L);
+			Object localObject = ref.invoke(this, holeDepthTypeMethod, null, 1775593894818482136L);
 			return (HoleDepthTypes)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -680,7 +680,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, layoutAndLayerMethod, null, 2335377172577605114L);
+			Object localObject = ref.invoke(this, layoutAndLayerMethod, null, 2552320923348387223L);
 			return (LayoutCiBuilder)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -704,7 +704,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, motionOutputBuilderMethod, null, -7713177000515116019L);
+			Object localObject = ref.invoke(this, motionOutputBuilderMethod, null, 602911323829702020L);
 			return (ArcOutputTypeCiBuilder)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -728,7 +728,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, notesMethod, null, -6547445232120010502L);
+			Object localObject = ref.invoke(this, notesMethod, null, 5030554638397353282L);
 			return (Notes)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -752,7 +752,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, optimizationBasedOnMethod, null, 8551610480536888608L);
+			Object localObject = ref.invoke(this, optimizationBasedOnMethod, null, -6781285123599119911L);
 			return (OptimizationBasedOnTypes)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -776,7 +776,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, optimizationDistanceMethodMethod, null, 492585429291394664L);
+			Object localObject = ref.invoke(this, optimizationDistanceMethodMethod, null, -1807284226053979252L);
 			return (OptimizationDistanceTypes)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -800,7 +800,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, optimizationLevelMethod, null, -8866665511625841999L);
+			Object localObject = ref.invoke(this, optimizationLevelMethod, null, -873024425654210083L);
 			return (OptimizationLevelTypes)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -824,7 +824,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, optimizationMethodMethod, null, -3474920867116289500L);
+			Object localObject = ref.invoke(this, optimizationMethodMethod, null, 3120970645787644665L);
 			return (OptimizationTypes)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -848,7 +848,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, pathDisplayOptionsMethod, null, 5512416837933625774L);
+			Object localObject = ref.invoke(this, pathDisplayOptionsMethod, null, 2939206948827250624L);
 			return (OperationDisplayOptionsBuilder)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -946,7 +946,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, retractDistanceMethod, null, -1424889400126476613L);
+			Object localObject = ref.invoke(this, retractDistanceMethod, null, -5247889550959660084L);
 			return (InheritableDoubleBuilder)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -970,7 +970,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, retractDistanceOnToolAxisChangeMethod, null, -8428301828597893269L);
+			Object localObject = ref.invoke(this, retractDistanceOnToolAxisChangeMethod, null, -4716237853489480140L);
 			return (InheritableDoubleBuilder)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -994,7 +994,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, safeClearanceMethod, null, 2011364683108973593L);
+			Object localObject = ref.invoke(this, safeClearanceMethod, null, 2013023681718544953L);
 			return (InheritableDoubleBuilder)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1140,7 +1140,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, setHoleAxisTypeMethod, new java.lang.Object[] { paramHoleAxisTypes }, -749918150079501575L);
+			ref.invoke(this, setHoleAxisTypeMethod, new java.lang.Object[] { paramHoleAxisTypes }, -8525036913517803416L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1190,7 +1190,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, setHoleDepthTypeMethod, new java.lang.Object[] { paramHoleDepthTypes }, -4565648206380670341L);
+			ref.invoke(this, setHoleDepthTypeMethod, new java.lang.Object[] { paramHoleDepthTypes }, -6314074491861363142L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1214,7 +1214,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, setOptimizationBasedOnMethod, new java.lang.Object[] { paramOptimizationBasedOnTypes }, 2791825957044745571L);
+			ref.invoke(this, setOptimizationBasedOnMethod, new java.lang.Object[] { paramOptimizationBasedOnTypes }, -6618002927626061908L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1238,7 +1238,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, setOptimizationDistanceMethodMethod, new java.lang.Object[] { paramOptimizationDistanceTypes }, -2047523452342268511L);
+			ref.invoke(this, setOptimizationDistanceMethodMethod, new java.lang.Object[] { paramOptimizationDistanceTypes }, -417106018389068993L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1262,7 +1262,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, setOptimizationLevelMethod, new java.lang.Object[] { paramOptimizationLevelTypes }, 666190424654585532L);
+			ref.invoke(this, setOptimizationLevelMethod, new java.lang.Object[] { paramOptimizationLevelTypes }, -4026073653024162180L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1286,7 +1286,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, setOptimizationMethodMethod, new java.lang.Object[] { paramOptimizationTypes }, -776782598146029032L);
+			ref.invoke(this, setOptimizationMethodMethod, new java.lang.Object[] { paramOptimizationTypes }, 6806745346498390321L);
 			return;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1382,7 +1382,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, startOfPathMethod, null, 8690732356496545663L);
+			Object localObject = ref.invoke(this, startOfPathMethod, null, -4735719812044846207L);
 			return (PostEventsCiBuilder)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1406,7 +1406,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, startUdeSetMethod, null, -5961143071535954848L);
+			Object localObject = ref.invoke(this, startUdeSetMethod, null, -7650200405268351901L);
 			return (UdeSet)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1430,7 +1430,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object localObject = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1480,7 +1480,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, toolChangeSettingMethod, null, 8694142090446089523L);
+			Object localObject = ref.invoke(this, toolChangeSettingMethod, null, 3228259987563641940L);
 			return (ToolChangeCiBuilder)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1504,7 +1504,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, toolPathEditorMethod, null, 6522535009377792642L);
+			Object localObject = ref.invoke(this, toolPathEditorMethod, null, -8543251360759568735L);
 			return (ToolPathEditorBuilder)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -1528,7 +1528,7 @@ public final class MillUserDefinedBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, toolPathSplitParametersBuilderMethod, null, 8547508780075485062L);
+			Object localObject = ref.invoke(this, toolPathSplitParametersBuilderMethod, null, -2242462328231811838L);
 			return (ToolPathSplitParametersBuilder)localObject;
 		}
 		catch (RuntimeException localRuntimeException)

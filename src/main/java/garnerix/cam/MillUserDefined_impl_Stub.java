@@ -214,7 +214,7 @@ public final class MillUserDefined_impl_Stub
 	 */
 	static Class class$$I;
 	/**
-	 * Holds NXObject[], looked up by the descriptor form "[Lnxopen.NXObject;". The trailing
+	 * Holds NXObject[], looked up by the descriptor form "[Lgarnerix.NXObject;". The trailing
 	 * semicolon is required.
 	 */
 	static Class class$$Lnxopen$NXObject;
@@ -359,7 +359,7 @@ public final class MillUserDefined_impl_Stub
 			$method_setMachiningArea_118 = (class$garnerix$cam$Operation != null ? class$garnerix$cam$Operation : (class$garnerix$cam$Operation = loadClass("garnerix.cam.Operation"))).getMethod("setMachiningArea", new Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
 			$method_setName_119 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("setName", new Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
 			$method_setObject_120 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject"))).getMethod("setObject", new Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject")))});
-			$method_setObjectArrayValue_121 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), (class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = loadClass("[Lnxopen.NXObject;")))});
+			$method_setObjectArrayValue_121 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), (class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = loadClass("[Lgarnerix.NXObject;")))});
 			$method_setPdmReferenceAttribute_122 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
 			$method_setRealArrayValue_123 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject"))).getMethod("setRealArrayValue", new Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), (class$$D != null ? class$$D : (class$$D = loadClass("[D")))});
 			$method_setRealValue_124 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject"))).getMethod("setRealValue", new Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), Double.TYPE});
@@ -414,7 +414,7 @@ public final class MillUserDefined_impl_Stub
 			// The last argument is the method hash. The server uses it to pick which method to
 			// run. It must match the server's hash for this exact signature, so it changes
 			// whenever the name or the parameter types change.
-			ref.invoke(this, $method_appendMove_0, new Object[] { move }, 5455716256907413989L);
+			ref.invoke(this, $method_appendMove_0, new Object[] { move }, 5425391594755795689L);
 		}
 		catch (RuntimeException e)
 		{
@@ -481,7 +481,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_cammoveCollection_2, null, -8877037754583217421L);
+			Object result = ref.invoke(this, $method_cammoveCollection_2, null, 3496670788449374843L);
 			return ((MoveCollection) result);
 		}
 		catch (RuntimeException e)
@@ -547,7 +547,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+			Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
 			return ((AttributeIterator) result);
 		}
 		catch (RuntimeException e)
@@ -573,7 +573,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_createEmptyPath_5, null, -7569433908421366125L);
+			Object result = ref.invoke(this, $method_createEmptyPath_5, null, -4527430682099845109L);
 			return ((Path) result);
 		}
 		catch (RuntimeException e)
@@ -599,7 +599,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -6398590660202540886L);
+			Object result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -129182910463809630L);
 			return ((ToolPathEditorBuilder) result);
 		}
 		catch (RuntimeException e)
@@ -625,7 +625,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_cutRegionsData_7, null, 688462408583807890L);
+			Object result = ref.invoke(this, $method_cutRegionsData_7, null, -3111254052474508486L);
 			return ((CutRegionsData) result);
 		}
 		catch (RuntimeException e)
@@ -651,7 +651,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] { attributeType }, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] { attributeType }, -9190157165150667898L);
 		}
 		catch (RuntimeException e)
 		{
@@ -676,7 +676,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] { attributeType, option }, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] { attributeType, option }, 366774061716668302L);
 		}
 		catch (RuntimeException e)
 		{
@@ -701,7 +701,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] { attributeType, s }, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] { attributeType, s }, 2925518225410064404L);
 		}
 		catch (RuntimeException e)
 		{
@@ -726,7 +726,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] { attributeType, s, option }, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] { attributeType, s, option }, 7607617324425448172L);
 		}
 		catch (RuntimeException e)
 		{
@@ -779,7 +779,7 @@ public final class MillUserDefined_impl_Stub
 			// The boolean is boxed through the shared Boolean.TRUE and Boolean.FALSE constants, so
 			// no new object is allocated. The argument order must match the declared parameter
 			// order.
-			ref.invoke(this, $method_deleteUserAttribute_13, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_13, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
 		}
 		catch (RuntimeException e)
 		{
@@ -804,7 +804,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { attributeIterator, option }, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { attributeIterator, option }, -4343284010240728769L);
 		}
 		catch (RuntimeException e)
 		{
@@ -829,7 +829,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_15, new Object[] { attributeType, option }, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_15, new Object[] { attributeType, option }, -4834802383298082372L);
 		}
 		catch (RuntimeException e)
 		{
@@ -854,7 +854,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_findObject_16, new Object[] { s }, -3409394522645806923L);
+			Object result = ref.invoke(this, $method_findObject_16, new Object[] { s }, -3413901819385761383L);
 			return ((INXObject) result);
 		}
 		catch (RuntimeException e)
@@ -880,7 +880,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[] { attributeType }, 8966090529486634491L);
+			Object result = ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[] { attributeType }, -8096957707906306774L);
 			return ((AttributeInformation[]) result);
 		}
 		catch (RuntimeException e)
@@ -960,7 +960,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[] { s, new Integer(i) }, 7141682371200124980L);
+			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[] { s, new Integer(i) }, -9105604156396432977L);
 			return ((ComputationalTime) result);
 		}
 		catch (RuntimeException e)
@@ -986,7 +986,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getDividedOperations_21, null, -3297235334919653465L);
+			Object result = ref.invoke(this, $method_getDividedOperations_21, null, 2077185452282383413L);
 			return ((Operation[]) result);
 		}
 		catch (RuntimeException e)
@@ -1012,7 +1012,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getFeedRate_22, new Object[] { s }, -6900664175186846743L);
+			Object result = ref.invoke(this, $method_getFeedRate_22, new Object[] { s }, -4299836771930540788L);
 			return ((FeedRateData) result);
 		}
 		catch (RuntimeException e)
@@ -1064,7 +1064,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getFirstOfDivide_24, null, -1800372349715659150L);
+			Object result = ref.invoke(this, $method_getFirstOfDivide_24, null, 5809633145781749705L);
 			return ((Operation) result);
 		}
 		catch (RuntimeException e)
@@ -1116,7 +1116,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getInputIpw_26, null, 4838788839684528989L);
+			Object result = ref.invoke(this, $method_getInputIpw_26, null, 9194055964344324382L);
 			return ((NXObject) result);
 		}
 		catch (RuntimeException e)
@@ -1248,7 +1248,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getNextUserAttribute_31, new Object[] { attributeIterator }, 4197673771414268998L);
+			Object result = ref.invoke(this, $method_getNextUserAttribute_31, new Object[] { attributeIterator }, 5023078431455565646L);
 			return ((NextUserAttributeData) result);
 		}
 		catch (RuntimeException e)
@@ -1274,7 +1274,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getObject_32, new Object[] { s }, 6395561901474198319L);
+			Object result = ref.invoke(this, $method_getObject_32, new Object[] { s }, 5400130540843283543L);
 			return ((NXObject) result);
 		}
 		catch (RuntimeException e)
@@ -1300,7 +1300,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getObjectArrayValue_33, new Object[] { s }, -5234974209296626018L);
+			Object result = ref.invoke(this, $method_getObjectArrayValue_33, new Object[] { s }, 7150168859705226642L);
 			return ((NXObject[]) result);
 		}
 		catch (RuntimeException e)
@@ -1326,7 +1326,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getOtherInstances_34, null, 8216700222113616271L);
+			Object result = ref.invoke(this, $method_getOtherInstances_34, null, -7574597990252674526L);
 			return ((Operation[]) result);
 		}
 		catch (RuntimeException e)
@@ -1352,7 +1352,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getParent_35, new Object[] { view }, -2682913805807041656L);
+			Object result = ref.invoke(this, $method_getParent_35, new Object[] { view }, 8827856247762262278L);
 			return ((NCGroup) result);
 		}
 		catch (RuntimeException e)
@@ -1378,7 +1378,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getPath_36, null, -6105068266485478426L);
+			Object result = ref.invoke(this, $method_getPath_36, null, 8590264206374372998L);
 			return ((Path) result);
 		}
 		catch (RuntimeException e)
@@ -1564,7 +1564,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getSourceUdop_43, null, -3985981908493755470L);
+			Object result = ref.invoke(this, $method_getSourceUdop_43, null, -1044086426176085545L);
 			return ((UserDefinedOpr) result);
 		}
 		catch (RuntimeException e)
@@ -1590,7 +1590,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getStatus_44, null, -7495401284495285287L);
+			Object result = ref.invoke(this, $method_getStatus_44, null, 7075530373141795740L);
 			return ((Status) result);
 		}
 		catch (RuntimeException e)
@@ -1720,7 +1720,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getTimeAttribute_49, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+			Object result = ref.invoke(this, $method_getTimeAttribute_49, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
 			return ((String) result);
 		}
 		catch (RuntimeException e)
@@ -1876,7 +1876,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttribute_55, new Object[] { s, attributeType, new Integer(i) }, -5332330589662708094L);
+			Object result = ref.invoke(this, $method_getUserAttribute_55, new Object[] { s, attributeType, new Integer(i) }, -485210536500179476L);
 			return ((AttributeInformation) result);
 		}
 		catch (RuntimeException e)
@@ -1908,7 +1908,7 @@ public final class MillUserDefined_impl_Stub
 		{
 			// The two booleans are boxed separately. b goes before b0 in the array, as in the
 			// declaration.
-			Object result = ref.invoke(this, $method_getUserAttribute_56, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b0 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+			Object result = ref.invoke(this, $method_getUserAttribute_56, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b0 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
 			return ((AttributeInformation[]) result);
 		}
 		catch (RuntimeException e)
@@ -1934,7 +1934,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeAsString_57, new Object[] { s, attributeType, new Integer(i) }, -9066753105666238808L);
+			Object result = ref.invoke(this, $method_getUserAttributeAsString_57, new Object[] { s, attributeType, new Integer(i) }, 9054623126208426755L);
 			return ((String) result);
 		}
 		catch (RuntimeException e)
@@ -1960,7 +1960,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeCount_58, new Object[] { attributeIterator }, -5658053884412633634L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_58, new Object[] { attributeIterator }, 1231178695493844318L);
 			return ((Integer) result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1986,7 +1986,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeCount_59, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_59, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 			return ((Integer) result).intValue();
 		}
 		catch (RuntimeException e)
@@ -2012,7 +2012,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeCount_60, new Object[] { attributeType }, 8644268735169287136L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_60, new Object[] { attributeType }, 6433593453934691524L);
 			return ((Integer) result).intValue();
 		}
 		catch (RuntimeException e)
@@ -2038,7 +2038,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeCount_61, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b0 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_61, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b0 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 			return ((Integer) result).intValue();
 		}
 		catch (RuntimeException e)
@@ -2064,7 +2064,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeLock_62, new Object[] { s, attributeType }, -6453499193578888916L);
+			Object result = ref.invoke(this, $method_getUserAttributeLock_62, new Object[] { s, attributeType }, 6188506826022415793L);
 			return ((Boolean) result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -2090,7 +2090,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeSize_63, new Object[] { s, attributeType }, 1928812896862419683L);
+			Object result = ref.invoke(this, $method_getUserAttributeSize_63, new Object[] { s, attributeType }, -2709959276390569118L);
 			return ((Integer) result).intValue();
 		}
 		catch (RuntimeException e)
@@ -2116,7 +2116,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_64, null, 7774899589764208294L);
+			Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_64, null, -8620249214859384988L);
 			return ((NXObject[]) result);
 		}
 		catch (RuntimeException e)
@@ -2142,7 +2142,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributes_65, null, 7391125828068073542L);
+			Object result = ref.invoke(this, $method_getUserAttributes_65, null, -981187761819288271L);
 			return ((AttributeInformation[]) result);
 		}
 		catch (RuntimeException e)
@@ -2168,7 +2168,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributes_66, new Object[] { attributeIterator }, 7881420021007476503L);
+			Object result = ref.invoke(this, $method_getUserAttributes_66, new Object[] { attributeIterator }, 707788987346975775L);
 			return ((AttributeInformation[]) result);
 		}
 		catch (RuntimeException e)
@@ -2194,7 +2194,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributes_67, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+			Object result = ref.invoke(this, $method_getUserAttributes_67, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 			return ((AttributeInformation[]) result);
 		}
 		catch (RuntimeException e)
@@ -2220,7 +2220,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributes_68, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b0 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+			Object result = ref.invoke(this, $method_getUserAttributes_68, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b0 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 			return ((AttributeInformation[]) result);
 		}
 		catch (RuntimeException e)
@@ -2298,7 +2298,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getWireEdmFeedRate_71, new Object[] { s }, -6435073370497924130L);
+			Object result = ref.invoke(this, $method_getWireEdmFeedRate_71, new Object[] { s }, -1116215030368991734L);
 			return ((WireEdmFeedRateData) result);
 		}
 		catch (RuntimeException e)
@@ -2324,7 +2324,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_gougeCheckResults_72, null, -4698407697250471117L);
+			Object result = ref.invoke(this, $method_gougeCheckResults_72, null, -1611295493741447102L);
 			return ((GougeCheckResults) result);
 		}
 		catch (RuntimeException e)
@@ -2376,7 +2376,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_has911Attribute_74, new Object[] { attr }, 4804036192061051586L);
+			Object result = ref.invoke(this, $method_has911Attribute_74, new Object[] { attr }, 6671396243952098338L);
 			return ((Boolean) result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -2454,7 +2454,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_hasUserAttribute_77, new Object[] { s, attributeType, new Integer(i) }, -470735600958629094L);
+			Object result = ref.invoke(this, $method_hasUserAttribute_77, new Object[] { s, attributeType, new Integer(i) }, -3703283854243274429L);
 			return ((Boolean) result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -2480,7 +2480,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_hasUserAttribute_78, new Object[] { attributeIterator }, -4607875926362227569L);
+			Object result = ref.invoke(this, $method_hasUserAttribute_78, new Object[] { attributeIterator }, -5252924270836935820L);
 			return ((Boolean) result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -2510,7 +2510,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_insertFeature_79, new Object[] { cAMFeature }, -6166221146589880176L);
+			Object result = ref.invoke(this, $method_insertFeature_79, new Object[] { cAMFeature }, 6862399015142995597L);
 			return ((Feature) result);
 		}
 		catch (RuntimeException e)
@@ -2538,7 +2538,7 @@ public final class MillUserDefined_impl_Stub
 		{
 			// Both moves are sent in the order given. Swapping them passes them to the remote
 			// method the other way round.
-			ref.invoke(this, $method_insertMove_80, new Object[] { move, move0 }, -2864099037886280422L);
+			ref.invoke(this, $method_insertMove_80, new Object[] { move, move0 }, -7440074942788910640L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2771,7 +2771,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_owningComponent_89, null, 4968252936134979067L);
+			Object result = ref.invoke(this, $method_owningComponent_89, null, -8411810703674314189L);
 			return ((Component) result);
 		}
 		catch (RuntimeException e)
@@ -2797,7 +2797,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_owningPart_90, null, -2846167041302508413L);
+			Object result = ref.invoke(this, $method_owningPart_90, null, 6305021041428404355L);
 			return ((BasePart) result);
 		}
 		catch (RuntimeException e)
@@ -2823,7 +2823,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_performGougeCheck_91, new Object[] { option }, -7786315876724222158L);
+			Object result = ref.invoke(this, $method_performGougeCheck_91, new Object[] { option }, 6535685843368082504L);
 			return ((GougeCheckResults) result);
 		}
 		catch (RuntimeException e)
@@ -2924,7 +2924,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_prototype_95, null, -7267073629050160450L);
+			Object result = ref.invoke(this, $method_prototype_95, null, -5500540302911962728L);
 			return ((INXObject) result);
 		}
 		catch (RuntimeException e)
@@ -2950,7 +2950,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_remove911Attribute_96, new Object[] { attr }, -6888969351899858021L);
+			ref.invoke(this, $method_remove911Attribute_96, new Object[] { attr }, -826401586490981046L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3000,7 +3000,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_removeFeature_98, new Object[] { cAMFeature }, 9158065938721595678L);
+			ref.invoke(this, $method_removeFeature_98, new Object[] { cAMFeature }, 2598596521126879408L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3075,7 +3075,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_savePath_101, new Object[] { path }, 6902700693451838857L);
+			ref.invoke(this, $method_savePath_101, new Object[] { path }, -3411504422880271156L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3150,7 +3150,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_104, new Object[] { s, new Double(d), option }, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_104, new Object[] { s, new Double(d), option }, -7822736269093828330L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3200,7 +3200,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_106, new Object[] { s, new Integer(i), option }, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_106, new Object[] { s, new Integer(i), option }, -6566013943770881039L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3250,7 +3250,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_108, new Object[] { s, s0, option }, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_108, new Object[] { s, s0, option }, -3859895567804705538L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3275,7 +3275,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_109, new Object[] { s, option }, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_109, new Object[] { s, option }, 3007936671432134109L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3300,7 +3300,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setBooleanUserAttribute_111, new Object[] { s, new Integer(i), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_111, new Object[] { s, new Integer(i), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3350,7 +3350,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setFeedRate_113, new Object[] { s, new Double(d), feedRateUnit }, -6314384614036231641L);
+			ref.invoke(this, $method_setFeedRate_113, new Object[] { s, new Double(d), feedRateUnit }, 7899944969778875194L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3528,7 +3528,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setObject_120, new Object[] { s, nXObject }, -2272128691125887233L);
+			ref.invoke(this, $method_setObject_120, new Object[] { s, nXObject }, 1249790034922950719L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3555,7 +3555,7 @@ public final class MillUserDefined_impl_Stub
 		{
 			// The NXObject[] is sent as one serialized array argument. A null array is sent as
 			// null.
-			ref.invoke(this, $method_setObjectArrayValue_121, new Object[] { s, nXObjects }, -6347282112735758549L);
+			ref.invoke(this, $method_setObjectArrayValue_121, new Object[] { s, nXObjects }, 967360052985595901L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3680,7 +3680,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setReferenceAttribute_126, new Object[] { s, s0, option }, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_126, new Object[] { s, s0, option }, 7004917975439242646L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3807,7 +3807,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeAttribute_131, new Object[] { s, s0, option }, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_131, new Object[] { s, s0, option }, -5867337185406243716L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3832,7 +3832,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeUserAttribute_132, new Object[] { s, new Integer(i), s0, option }, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_132, new Object[] { s, new Integer(i), s0, option }, 531900030982820942L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3859,7 +3859,7 @@ public final class MillUserDefined_impl_Stub
 		{
 			// The ComputationalTime overload is a separate remote method from the String-time
 			// overload above. The argument types decide which hash and Method are used.
-			ref.invoke(this, $method_setTimeUserAttribute_133, new Object[] { s, new Integer(i), computationalTime, option }, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_133, new Object[] { s, new Integer(i), computationalTime, option }, 8224262048982465636L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3984,7 +3984,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_138, new Object[] { s, new Integer(i), new Double(d), option }, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_138, new Object[] { s, new Integer(i), new Double(d), option }, 8297847791761585275L);
 		}
 		catch (RuntimeException e)
 		{
@@ -4009,7 +4009,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_139, new Object[] { s, new Integer(i), new Integer(i0), option }, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_139, new Object[] { s, new Integer(i), new Integer(i0), option }, -3631203324429235244L);
 		}
 		catch (RuntimeException e)
 		{
@@ -4034,7 +4034,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_140, new Object[] { s, new Integer(i), s0, option }, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_140, new Object[] { s, new Integer(i), s0, option }, -1788840024977697407L);
 		}
 		catch (RuntimeException e)
 		{
@@ -4059,7 +4059,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_141, new Object[] { s, new Integer(i), option }, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_141, new Object[] { s, new Integer(i), option }, -4783245117637082225L);
 		}
 		catch (RuntimeException e)
 		{
@@ -4084,7 +4084,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_142, new Object[] { attributeInformation, option }, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_142, new Object[] { attributeInformation, option }, -4111693515691032759L);
 		}
 		catch (RuntimeException e)
 		{
@@ -4109,7 +4109,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttributeLock_143, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_143, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		}
 		catch (RuntimeException e)
 		{
@@ -4161,7 +4161,7 @@ public final class MillUserDefined_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_tag_145, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_145, null, -2743677114572716181L);
 			return ((Tag) result);
 		}
 		catch (RuntimeException e)

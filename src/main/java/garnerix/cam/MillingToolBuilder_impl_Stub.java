@@ -493,7 +493,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
     { 
     // The result is cast to NXObject. A remote null passes through as null, and a value of another
     // type raises ClassCastException, which is rethrown as is.
-    return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+    return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
     }
     catch (RuntimeException e)
     { 
@@ -559,7 +559,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         { 
             // The returned CutterExport is whatever the remote side serialized, normally another
             // stub; this class never creates it.
-            return (CutterExport)ref.invoke(this, cutterExportBuilderMethod, null, -8892369055766022313L);
+            return (CutterExport)ref.invoke(this, cutterExportBuilderMethod, null, 8067980254989805271L);
         }
         catch (RuntimeException e)
         { 
@@ -593,7 +593,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         try
         {
              // The result is cast to Ude, the container used for cycle parameters.
-             return (Ude)ref.invoke(this, cycleEventMethod, null, -5651932417461964545L);
+             return (Ude)ref.invoke(this, cycleEventMethod, null, 7938120267209891336L);
         }
         catch (RuntimeException e)
         {
@@ -626,7 +626,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         try
         {
              // The result is cast to Cycle; a null result is returned unchanged.
-             return (Cycle)ref.invoke(this, cycleTableMethod, null, 1257800255963211217L);
+             return (Cycle)ref.invoke(this, cycleTableMethod, null, -4487544767175802422L);
         }
         catch (RuntimeException e)
         {
@@ -724,7 +724,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         {
              // endUdeSet returns a UdeSet cast from the remote result. It is meant to be paired
              // with startUdeSet.
-             return (UdeSet)ref.invoke(this, endUdeSetMethod, null, -5099168911162882918L);
+             return (UdeSet)ref.invoke(this, endUdeSetMethod, null, -6971965916632839448L);
         }
         catch (RuntimeException e)
         {
@@ -753,7 +753,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
     { 
     // The cast needs the remote result to be an NXObject[] array. An Object[] holding NXObjects
     // would still fail with ClassCastException.
-    return (NXObject [])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+    return (NXObject [])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     }
     catch (RuntimeException e)
     { 
@@ -788,7 +788,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         {
              // The feature name goes inside the argument array as is. A null name is sent as null,
              // and how it is handled is up to the remote side.
-             return (TaggedObject)ref.invoke(this, getCustomizableItemBuilderMethod, new Object []{aFeatureName}, -8547510626335428287L);
+             return (TaggedObject)ref.invoke(this, getCustomizableItemBuilderMethod, new Object []{aFeatureName}, -2223904011130538685L);
         }
         catch (RuntimeException e)
         {
@@ -884,7 +884,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         try
         { 
             // MaterialData is cast directly from the remote result.
-            return (MaterialData)ref.invoke(this, getMaterialDataMethod, null, 9106761222601141354L);
+            return (MaterialData)ref.invoke(this, getMaterialDataMethod, null, 7503146104258639134L);
         }
         catch (RuntimeException e)
         { 
@@ -914,7 +914,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
     { 
     // getObject is separate from commit, with its own Method and hash, even though both return an
     // NXObject.
-    return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+    return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     }
     catch (RuntimeException e)
     { 
@@ -946,7 +946,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         { 
             // helicalDiameter, maxCutWidth and minRampLength all return InheritableToolDepBuilder
             // rather than a plain double builder.
-            return (InheritableToolDepBuilder)ref.invoke(this, helicalDiameterMethod, null, 7381101561026921720L);
+            return (InheritableToolDepBuilder)ref.invoke(this, helicalDiameterMethod, null, -1748866061156726205L);
         }
         catch (RuntimeException e)
         { 
@@ -977,7 +977,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         try
         { 
             // The ramp angle comes back as an InheritableDoubleBuilder, unlike the diameter above.
-            return (InheritableDoubleBuilder)ref.invoke(this, helicalRampAngleMethod, null, -7986279416637570273L);
+            return (InheritableDoubleBuilder)ref.invoke(this, helicalRampAngleMethod, null, 1139437035293962469L);
         }
         catch (RuntimeException e)
         { 
@@ -1076,7 +1076,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         {
              // The result is cast to HolderSectionBuilder, which is declared on
              // MillingToolBuilder.
-             return (HolderSectionBuilder)ref.invoke(this, holderSectionBuilderMethod, null, 431027392890162068L);
+             return (HolderSectionBuilder)ref.invoke(this, holderSectionBuilderMethod, null, -2224744740345842568L);
         }
         catch (RuntimeException e)
         {
@@ -1106,7 +1106,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         try
         { 
             // Library parameters come back as a Ude, the same type that cycleEvent returns.
-            return (Ude)ref.invoke(this, libraryParametersBuilderMethod, null, 5198149194068562055L);
+            return (Ude)ref.invoke(this, libraryParametersBuilderMethod, null, 603318293958118573L);
         }
         catch (RuntimeException e)
         { 
@@ -1136,7 +1136,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
     {
         try
         { 
-            return (InheritableToolDepBuilder)ref.invoke(this, maxCutWidthMethod, null, -4374999754971788423L);
+            return (InheritableToolDepBuilder)ref.invoke(this, maxCutWidthMethod, null, -5557632587887859228L);
         }
         catch (RuntimeException e)
         { 
@@ -1168,7 +1168,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         { 
             // The trackpoint builder is cast from the remote result; null passes through
             // unchanged.
-            return (MillingTrackpointBuilder)ref.invoke(this, millingTrackpointBuilderMethod, null, 1514235213890452436L);
+            return (MillingTrackpointBuilder)ref.invoke(this, millingTrackpointBuilderMethod, null, 7206502153486272734L);
         }
         catch (RuntimeException e)
         { 
@@ -1198,7 +1198,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
     {
         try
         { 
-            return (InheritableToolDepBuilder)ref.invoke(this, minRampLengthMethod, null, -52443665528898757L);
+            return (InheritableToolDepBuilder)ref.invoke(this, minRampLengthMethod, null, -2936243048497026759L);
         }
         catch (RuntimeException e)
         { 
@@ -1233,7 +1233,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         {
              // The enum value arrives by serialization. Enum deserialization resolves it to the
              // local constant by name.
-             return (OptimizationTypes)ref.invoke(this, optimizationMethodMethod, null, -3474920867116289500L);
+             return (OptimizationTypes)ref.invoke(this, optimizationMethodMethod, null, 3120970645787644665L);
         }
         catch (RuntimeException e)
         {
@@ -1529,7 +1529,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         try
         {
              // The enum constant is serialized as is, and a null argument is sent as null.
-             ref.invoke(this, setOptimizationMethodMethod, new Object []{aType}, -776782598146029032L);
+             ref.invoke(this, setOptimizationMethodMethod, new Object []{aType}, 6806745346498390321L);
         }
         catch (RuntimeException e)
         {
@@ -1656,7 +1656,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
     { 
     // The direction enum is passed through. The Method was looked up with the nested
     // ToolDirectionTypes class, so the signature must match it.
-    ref.invoke(this, setTlDirectionMethod, new Object []{direction}, -6538629062681382617L);
+    ref.invoke(this, setTlDirectionMethod, new Object []{direction}, 6924494621313869080L);
     return;
     }
     catch (RuntimeException e)
@@ -1916,7 +1916,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         try
         {
              // This starts a UDE set. The returned UdeSet is the one that endUdeSet later closes.
-             return (UdeSet)ref.invoke(this, startUdeSetMethod, null, -5961143071535954848L);
+             return (UdeSet)ref.invoke(this, startUdeSetMethod, null, -7650200405268351901L);
         }
         catch (RuntimeException e)
         {
@@ -1944,7 +1944,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
     try
     { 
     // The Tag comes from the remote object and is not cached, so each call makes a round trip.
-    return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+    return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     { 
@@ -2004,7 +2004,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         try
         { 
             // The three tapered-shank builders are separate remote calls, each with its own hash.
-            return (InheritableDoubleBuilder)ref.invoke(this, taperedShankDiameterBuilderMethod, null, 3466858617590909717L);
+            return (InheritableDoubleBuilder)ref.invoke(this, taperedShankDiameterBuilderMethod, null, 9052860291992979927L);
         }
         catch (RuntimeException e)
         { 
@@ -2034,7 +2034,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
     {
         try
         { 
-            return (InheritableDoubleBuilder)ref.invoke(this, taperedShankLengthBuilderMethod, null, 3156053664879224847L);
+            return (InheritableDoubleBuilder)ref.invoke(this, taperedShankLengthBuilderMethod, null, -1691593085245376618L);
         }
         catch (RuntimeException e)
         { 
@@ -2064,7 +2064,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
     {
         try
         { 
-            return (InheritableDoubleBuilder)ref.invoke(this, taperedShankTaperLengthBuilderMethod, null, -4044555770777127230L);
+            return (InheritableDoubleBuilder)ref.invoke(this, taperedShankTaperLengthBuilderMethod, null, 8282791450232564240L);
         }
         catch (RuntimeException e)
         { 
@@ -2095,7 +2095,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         try
         { 
             // The adjust register value comes back as an inheritable int builder.
-            return (InheritableIntBuilder)ref.invoke(this, tlAdjRegBuilderMethod, null, 3174533665160454707L);
+            return (InheritableIntBuilder)ref.invoke(this, tlAdjRegBuilderMethod, null, 3895432802638335229L);
         }
         catch (RuntimeException e)
         { 
@@ -2190,7 +2190,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         { 
             // This is the inheritable builder form of the cutcom register. tlCutcomReg above
             // returns only the int value.
-            return (InheritableIntBuilder)ref.invoke(this, tlCutcomRegBuilderMethod, null, 5508401459671157431L);
+            return (InheritableIntBuilder)ref.invoke(this, tlCutcomRegBuilderMethod, null, 597722491757848695L);
         }
         catch (RuntimeException e)
         { 
@@ -2252,7 +2252,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         try
         { 
             // The tool diameter comes back as an InheritableDoubleBuilder, not as a raw double.
-            return (InheritableDoubleBuilder)ref.invoke(this, tlDiameterBuilderMethod, null, 352396528364504205L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlDiameterBuilderMethod, null, 2907556160032575194L);
         }
         catch (RuntimeException e)
         { 
@@ -2283,7 +2283,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         try
         { 
             // The direction enum is resolved to the local constant on deserialization.
-            return (ToolDirectionTypes)ref.invoke(this, tlDirectionMethod, null, 4451158938471342625L);
+            return (ToolDirectionTypes)ref.invoke(this, tlDirectionMethod, null, -2349123611167047331L);
         }
         catch (RuntimeException e)
         { 
@@ -2314,7 +2314,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         try
         { 
             // The flute length comes back as an inheritable double builder.
-            return (InheritableDoubleBuilder)ref.invoke(this, tlFluteLnBuilderMethod, null, 4695586812976497217L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlFluteLnBuilderMethod, null, -1557512871204164703L);
         }
         catch (RuntimeException e)
         { 
@@ -2345,7 +2345,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         try
         { 
             // Per the doc, height here means overall length.
-            return (InheritableDoubleBuilder)ref.invoke(this, tlHeightBuilderMethod, null, -3469942592728097629L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlHeightBuilderMethod, null, -2987591955044698604L);
         }
         catch (RuntimeException e)
         { 
@@ -2440,7 +2440,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         try
         { 
             // The holder number builder is declared on ToolBuilder.
-            return (InheritableIntBuilder)ref.invoke(this, tlHolderNumberBuilderMethod, null, 906243777555979976L);
+            return (InheritableIntBuilder)ref.invoke(this, tlHolderNumberBuilderMethod, null, -8937759072665959232L);
         }
         catch (RuntimeException e)
         { 
@@ -2502,7 +2502,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         try
         { 
             // The lower corner radius comes back as an inheritable double builder.
-            return (InheritableDoubleBuilder)ref.invoke(this, tlLowCorRadBuilderMethod, null, -2657057493654453376L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlLowCorRadBuilderMethod, null, -8092113857543664425L);
         }
         catch (RuntimeException e)
         { 
@@ -2564,7 +2564,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         try
         { 
             // The flute count comes back as an inheritable int builder.
-            return (InheritableIntBuilder)ref.invoke(this, tlNumFlutesBuilderMethod, null, 5824889492945801256L);
+            return (InheritableIntBuilder)ref.invoke(this, tlNumFlutesBuilderMethod, null, 456545649144925901L);
         }
         catch (RuntimeException e)
         { 
@@ -2595,7 +2595,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         try
         { 
             // The tool number builder is declared on ToolBuilder.
-            return (InheritableIntBuilder)ref.invoke(this, tlNumberBuilderMethod, null, -7466380198225202880L);
+            return (InheritableIntBuilder)ref.invoke(this, tlNumberBuilderMethod, null, -5386746090181622995L);
         }
         catch (RuntimeException e)
         { 
@@ -2626,7 +2626,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         try
         { 
             // The shank diameter comes back as an inheritable double builder.
-            return (InheritableDoubleBuilder)ref.invoke(this, tlShankDiaBuilderMethod, null, -5282511700299835814L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlShankDiaBuilderMethod, null, 4406679478481553946L);
         }
         catch (RuntimeException e)
         { 
@@ -2657,7 +2657,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         try
         { 
             // The taper angle comes back as an inheritable double builder.
-            return (InheritableDoubleBuilder)ref.invoke(this, tlTaperAngBuilderMethod, null, -2233610987323531507L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlTaperAngBuilderMethod, null, -8674490526128895980L);
         }
         catch (RuntimeException e)
         { 
@@ -2719,7 +2719,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         try
         { 
             // The upper corner radius comes back as an inheritable double builder.
-            return (InheritableDoubleBuilder)ref.invoke(this, tlUpCorRadBuilderMethod, null, -74279802273401328L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlUpCorRadBuilderMethod, null, 3295579766091256118L);
         }
         catch (RuntimeException e)
         { 
@@ -2750,7 +2750,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         try
         { 
             // The z mount value comes back as an inheritable double builder.
-            return (InheritableDoubleBuilder)ref.invoke(this, tlZMountBuilderMethod, null, -6880967490918023328L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlZMountBuilderMethod, null, -5452305630015619797L);
         }
         catch (RuntimeException e)
         { 
@@ -2781,7 +2781,7 @@ public  final class MillingToolBuilder_impl_Stub extends RemoteStub implements M
         try
         { 
             // The z offset value comes back as an inheritable double builder.
-            return (InheritableDoubleBuilder)ref.invoke(this, tlZOffsetBuilderMethod, null, -1759663761789198619L);
+            return (InheritableDoubleBuilder)ref.invoke(this, tlZOffsetBuilderMethod, null, -8004676375924052594L);
         }
         catch (RuntimeException e)
         { 

@@ -68,7 +68,7 @@ public final class MillingTrackpointBuilder_impl_Stub
             // Argument order and boxing must match the parameter list used for addMethod in the
             // static block. The trailing long is the RMI method hash that the remote side uses to
             // identify this exact signature. Keep it paired with the signature.
-            Object result = ref.invoke(this, addMethod, new Object[] { new Integer(index), name, new Double(diameter), new Double(distance), new Double(zoffset), new Integer(zoffsetUsed), new Integer(adjust), new Integer(adjustUsed), new Integer(cutcom), new Integer(cutcomUsed) },  4296770313306994060L);
+            Object result = ref.invoke(this, addMethod, new Object[] { new Integer(index), name, new Double(diameter), new Double(distance), new Double(zoffset), new Integer(zoffsetUsed), new Integer(adjust), new Integer(adjustUsed), new Integer(cutcom), new Integer(cutcomUsed) },  -1155040686640268251L);
             return (AddData)result;
         }
         catch (RuntimeException e)
@@ -97,7 +97,7 @@ public final class MillingTrackpointBuilder_impl_Stub
         {
             // Eleven arguments, with definitionType third. This matches the Class[] given for
             // addIndexedMethod.
-            Object result = ref.invoke(this, addIndexedMethod, new Object[] { new Integer(index), name, new Integer(definitionType), new Double(diameter), new Double(distance), new Double(zoffset), new Integer(zoffsetUsed), new Integer(adjust), new Integer(adjustUsed), new Integer(cutcom), new Integer(cutcomUsed) },  6966323961029648461L);
+            Object result = ref.invoke(this, addIndexedMethod, new Object[] { new Integer(index), name, new Integer(definitionType), new Double(diameter), new Double(distance), new Double(zoffset), new Integer(zoffsetUsed), new Integer(adjust), new Integer(adjustUsed), new Integer(cutcom), new Integer(cutcomUsed) },  -5284245521150016240L);
             return (AddData)result;
         }
         catch (RuntimeException e)
@@ -122,7 +122,7 @@ public final class MillingTrackpointBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, calculateDistanceMethod, new Object[] { new Integer(index) },  723539808897453276L);
+            Object result = ref.invoke(this, calculateDistanceMethod, new Object[] { new Integer(index) },  -3893901334936717134L);
             return (CalculateDistanceData)result;
         }
         catch (RuntimeException e)
@@ -173,7 +173,7 @@ public final class MillingTrackpointBuilder_impl_Stub
         try
         {
             // The NXObject is passed as is. How it travels depends on its own remoting type.
-            Object result = ref.invoke(this, getMethod, new Object[] { trackPoint },  -3384624511517916096L);
+            Object result = ref.invoke(this, getMethod, new Object[] { trackPoint },  7222164156712463310L);
             return (Data)result;
         }
         catch (RuntimeException e)
@@ -200,7 +200,7 @@ public final class MillingTrackpointBuilder_impl_Stub
         {
             // Same method name as the NXObject overload. Only the cached Method and the hash
             // select the index variant.
-            Object result = ref.invoke(this, getTrackPointMethod, new Object[] { new Integer(index) },  -1770201527924000826L);
+            Object result = ref.invoke(this, getTrackPointMethod, new Object[] { new Integer(index) },  -4907965272233912125L);
             return (NXObject)result;
         }
         catch (RuntimeException e)
@@ -226,7 +226,7 @@ public final class MillingTrackpointBuilder_impl_Stub
         try
         {
             // Uses getTrackPointByObjectMethod, so the remote side runs the NXObject overload.
-            Object result = ref.invoke(this, getTrackPointByObjectMethod, new Object[] { trackPointObject },  4518304536668781105L);
+            Object result = ref.invoke(this, getTrackPointByObjectMethod, new Object[] { trackPointObject },  4084317287125824130L);
             return (TrackPointData)result;
         }
         catch (RuntimeException e)
@@ -432,7 +432,7 @@ public final class MillingTrackpointBuilder_impl_Stub
         try
         {
             // A Tag is returned as sent. tagValue below returns the int form.
-            Object result = ref.invoke(this, tagMethod, null,  -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null,  -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e)

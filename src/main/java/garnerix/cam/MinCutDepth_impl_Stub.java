@@ -279,7 +279,7 @@ public final class MinCutDepth_impl_Stub extends java.rmi.server.RemoteStub impl
             };
             
             // The status instance itself is sent. No conversion to its numeric code happens here.
-            Object $result = ref.invoke(this, $method_setStatus_4, args, 5112622228217033213L);
+            Object $result = ref.invoke(this, $method_setStatus_4, args, 2116004364209568445L);
         }
         
         catch (java.lang.RuntimeException _ex)
@@ -313,7 +313,7 @@ public final class MinCutDepth_impl_Stub extends java.rmi.server.RemoteStub impl
     {
         try
         {
-            Object $result = ref.invoke(this, $method_status_5, null, 624022968383337823L);
+            Object $result = ref.invoke(this, $method_status_5, null, -7673441770615295532L);
             
             // Casting a null result gives null. Any other type throws ClassCastException.
             return (MinCutDepth.Types)$result;
@@ -350,7 +350,7 @@ public final class MinCutDepth_impl_Stub extends java.rmi.server.RemoteStub impl
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
             
             return (Tag)$result;
         }

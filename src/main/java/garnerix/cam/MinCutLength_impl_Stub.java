@@ -277,7 +277,7 @@ public final class MinCutLength_impl_Stub extends java.rmi.server.RemoteStub imp
             
             // This hash differs from the one in the MinCutDepth stub because the parameter type in
             // the signature differs.
-            Object $result = ref.invoke(this, $method_setStatus_4, args, -7738683143363178753L);
+            Object $result = ref.invoke(this, $method_setStatus_4, args, -4226857732588429998L);
         }
         
         catch (java.lang.RuntimeException _ex)
@@ -313,7 +313,7 @@ public final class MinCutLength_impl_Stub extends java.rmi.server.RemoteStub imp
         {
             // This hash differs from the MinCutDepth stub's because the return type in the
             // signature differs.
-            Object $result = ref.invoke(this, $method_status_5, null, -242517471623637023L);
+            Object $result = ref.invoke(this, $method_status_5, null, -4461878447203233290L);
             
             // A null result is returned as null. A result of another type throws
             // ClassCastException.
@@ -351,7 +351,7 @@ public final class MinCutLength_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
             
             return (Tag)$result;
         }

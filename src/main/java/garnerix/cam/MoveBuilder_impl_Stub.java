@@ -158,7 +158,7 @@ implements MoveBuilder, Builder, TaggedObject, Remote {
         try {
             // The last argument is the RMI method hash that identifies the operation to the
             // server. It must stay in step with $method_commit_0 and the remote interface.
-            Object result = this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch (RuntimeException e) {
@@ -219,7 +219,7 @@ implements MoveBuilder, Builder, TaggedObject, Remote {
     @Override
     public MoveBuilder.Feed feedType() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_feedType_3, null, 4054473937499804392L);
+            Object result = this.ref.invoke(this, $method_feedType_3, null, 7097748269819988651L);
             return (MoveBuilder.Feed)result;
         }
         catch (RuntimeException e) {
@@ -239,7 +239,7 @@ implements MoveBuilder, Builder, TaggedObject, Remote {
     @Override
     public FeedRateUnit feedUnit() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_feedUnit_4, null, -7216038474625998945L);
+            Object result = this.ref.invoke(this, $method_feedUnit_4, null, -1447448183464856810L);
             return (FeedRateUnit)result;
         }
         catch (RuntimeException e) {
@@ -259,7 +259,7 @@ implements MoveBuilder, Builder, TaggedObject, Remote {
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            Object result = this.ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             // The array cast requires the server to return an NXObject[] exactly. An Object[]
             // holding NXObjects would still fail the cast.
             return (NXObject[])result;
@@ -281,7 +281,7 @@ implements MoveBuilder, Builder, TaggedObject, Remote {
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            Object result = this.ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (RuntimeException e) {
@@ -303,7 +303,7 @@ implements MoveBuilder, Builder, TaggedObject, Remote {
         try {
             // The int is boxed because invoke takes an Object[]. It is marshalled by value, so the
             // index range is checked only on the remote side.
-            Object result = this.ref.invoke(this, $method_getUserParameter_7, new Object[]{new Integer(index)}, 139707706181640677L);
+            Object result = this.ref.invoke(this, $method_getUserParameter_7, new Object[]{new Integer(index)}, -4074873010423166842L);
             return (UdeParameter)result;
         }
         catch (RuntimeException e) {
@@ -325,7 +325,7 @@ implements MoveBuilder, Builder, TaggedObject, Remote {
         try {
             // A null modelName is passed through as is; how it is treated is left to the remote
             // implementation.
-            Object result = this.ref.invoke(this, $method_getUserParameter_8, new Object[]{modelName}, -4237016051374982953L);
+            Object result = this.ref.invoke(this, $method_getUserParameter_8, new Object[]{modelName}, 4764169578807698754L);
             return (UdeParameter)result;
         }
         catch (RuntimeException e) {
@@ -345,7 +345,7 @@ implements MoveBuilder, Builder, TaggedObject, Remote {
     @Override
     public MoveBuilder.Motion motionType() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_motionType_9, null, -4214961513200385753L);
+            Object result = this.ref.invoke(this, $method_motionType_9, null, -1618165432684991102L);
             return (MoveBuilder.Motion)result;
         }
         catch (RuntimeException e) {
@@ -468,7 +468,7 @@ implements MoveBuilder, Builder, TaggedObject, Remote {
     @Override
     public void setFeedType(MoveBuilder.Feed feedValue) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setFeedType_15, new Object[]{feedValue}, 9031513587299221215L);
+            this.ref.invoke(this, $method_setFeedType_15, new Object[]{feedValue}, -8665450280275050430L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -487,7 +487,7 @@ implements MoveBuilder, Builder, TaggedObject, Remote {
     @Override
     public void setFeedUnit(FeedRateUnit feedUnitValue) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setFeedUnit_16, new Object[]{feedUnitValue}, 8259018041003623502L);
+            this.ref.invoke(this, $method_setFeedUnit_16, new Object[]{feedUnitValue}, -3160705927797406831L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -506,7 +506,7 @@ implements MoveBuilder, Builder, TaggedObject, Remote {
     @Override
     public void setMotionType(MoveBuilder.Motion motionValue) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setMotionType_17, new Object[]{motionValue}, -6218568717961721225L);
+            this.ref.invoke(this, $method_setMotionType_17, new Object[]{motionValue}, -8645632152806881196L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -527,7 +527,7 @@ implements MoveBuilder, Builder, TaggedObject, Remote {
         try {
             // The CAMObject is marshalled by the RMI runtime, and null is sent as null. Whether
             // the server sees the same remote object depends on how the argument is exported.
-            this.ref.invoke(this, $method_setParent_18, new Object[]{parentValue}, -4799966614590836380L);
+            this.ref.invoke(this, $method_setParent_18, new Object[]{parentValue}, 4319403147737083818L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -567,7 +567,7 @@ implements MoveBuilder, Builder, TaggedObject, Remote {
     @Override
     public void setSibling(CAMObject siblingValue) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setSibling_20, new Object[]{siblingValue}, -5537748314171712430L);
+            this.ref.invoke(this, $method_setSibling_20, new Object[]{siblingValue}, 5477386169503763542L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -645,7 +645,7 @@ implements MoveBuilder, Builder, TaggedObject, Remote {
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_tag_24, null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, $method_tag_24, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) {

@@ -39,7 +39,7 @@ public final class MoveCollection_impl_Stub
             // The long constant is the method hash the server uses to pick the target method. It
             // must stay paired with _findnext0. Mixing up hashes between methods would dispatch to
             // the wrong remote method or be rejected by the server.
-            Object _result = ref.invoke (this, _findnext0, new Object[] { iterator }, -382971852461354497L);
+            Object _result = ref.invoke (this, _findnext0, new Object[] { iterator }, 5073895562252369223L);
             // The cast trusts the server to return an Iterator. Any other type surfaces here as
             // ClassCastException, which passes through the RuntimeException clause unchanged.
             return (garnerix.TaggedObjectCollection.Iterator)_result;
@@ -78,7 +78,7 @@ public final class MoveCollection_impl_Stub
             // No arguments are sent, so null stands in for the argument array. Unlike _find_next,
             // this method does not declare NXException, so such an exception would be wrapped as
             // unexpected below.
-            Object _result = ref.invoke (this, _iterator0, null, 5391383063058733428L);
+            Object _result = ref.invoke (this, _iterator0, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator)_result;
         }
         catch (RuntimeException e)
@@ -110,7 +110,7 @@ public final class MoveCollection_impl_Stub
             // hash identify the remote method, the arguments go into an Object array in declared
             // order, and the result is cast to the builder type. Argument order must match the
             // parameter order resolved in the static initializer.
-            Object _result = ref.invoke (this, _createAlongMachineAxisMoveBuilder1, new Object[] { move }, -6400124346321341949L);
+            Object _result = ref.invoke (this, _createAlongMachineAxisMoveBuilder1, new Object[] { move }, 8804129028594065714L);
             return (garnerix.cam.AlongMachineAxisMoveBuilder)_result;
         }
         catch (RuntimeException e)
@@ -137,7 +137,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createAlongMcsAxisMoveBuilder1, new Object[] { move }, -6453672295008910284L);
+            Object _result = ref.invoke (this, _createAlongMcsAxisMoveBuilder1, new Object[] { move }, -4762700676588503619L);
             return (garnerix.cam.AlongMcsAxisMoveBuilder)_result;
         }
         catch (RuntimeException e)
@@ -164,7 +164,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createAlongToolAxisMoveBuilder1, new Object[] { move }, 2391059311791743134L);
+            Object _result = ref.invoke (this, _createAlongToolAxisMoveBuilder1, new Object[] { move }, -1365414501525791094L);
             return (garnerix.cam.AlongToolAxisMoveBuilder)_result;
         }
         catch (RuntimeException e)
@@ -191,7 +191,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createCircularAboutAxisMoveBuilder1, new Object[] { move }, 7436788998625611282L);
+            Object _result = ref.invoke (this, _createCircularAboutAxisMoveBuilder1, new Object[] { move }, -7044036111410803688L);
             return (garnerix.cam.CircularAboutAxisMoveBuilder)_result;
         }
         catch (RuntimeException e)
@@ -220,7 +220,7 @@ public final class MoveCollection_impl_Stub
         {
             // The int is boxed into an Integer so it fits the Object array. The remote side
             // unboxes it against the int parameter type recorded in _createContainerMoveBuilder1.
-            Object _result = ref.invoke (this, _createContainerMoveBuilder1, new Object[] { move, new Integer (numberMovesInContainer) }, 6541160989482533748L);
+            Object _result = ref.invoke (this, _createContainerMoveBuilder1, new Object[] { move, new Integer (numberMovesInContainer) }, 6722312658909222787L);
             return (garnerix.cam.ContainerMoveBuilder)_result;
         }
         catch (RuntimeException e)
@@ -247,7 +247,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createDeltaMoveBuilder1, new Object[] { move }, -3335377354938534640L);
+            Object _result = ref.invoke (this, _createDeltaMoveBuilder1, new Object[] { move }, -8978013125380645176L);
             return (garnerix.cam.DeltaMoveBuilder)_result;
         }
         catch (RuntimeException e)
@@ -274,7 +274,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createFollowCurveMoveBuilder1, new Object[] { move }, -6790078869286367148L);
+            Object _result = ref.invoke (this, _createFollowCurveMoveBuilder1, new Object[] { move }, -6194175746023032566L);
             return (garnerix.cam.FollowCurveMoveBuilder)_result;
         }
         catch (RuntimeException e)
@@ -301,7 +301,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createFollowPartMoveBuilder1, new Object[] { move }, 276576981294207211L);
+            Object _result = ref.invoke (this, _createFollowPartMoveBuilder1, new Object[] { move }, 2274322119929175531L);
             return (garnerix.cam.FollowPartMoveBuilder)_result;
         }
         catch (RuntimeException e)
@@ -328,7 +328,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createLaserCircleCutout1, new Object[] { move }, 7261819205236463284L);
+            Object _result = ref.invoke (this, _createLaserCircleCutout1, new Object[] { move }, -2623229377003973844L);
             return (garnerix.cam.LaserCircleCutout)_result;
         }
         catch (RuntimeException e)
@@ -355,7 +355,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createLaserHexagonCutout1, new Object[] { move }, -5509588244142255169L);
+            Object _result = ref.invoke (this, _createLaserHexagonCutout1, new Object[] { move }, -36397107057831900L);
             return (garnerix.cam.LaserHexagonCutout)_result;
         }
         catch (RuntimeException e)
@@ -382,7 +382,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createLaserLinearMove1, new Object[] { move }, 6216209162807701475L);
+            Object _result = ref.invoke (this, _createLaserLinearMove1, new Object[] { move }, 8607531538894880261L);
             return (garnerix.cam.LaserLinearMove)_result;
         }
         catch (RuntimeException e)
@@ -409,7 +409,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createLaserProfileMove1, new Object[] { move }, 7550365494310060065L);
+            Object _result = ref.invoke (this, _createLaserProfileMove1, new Object[] { move }, -9146004754000223545L);
             return (garnerix.cam.LaserProfileMove)_result;
         }
         catch (RuntimeException e)
@@ -436,7 +436,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createLaserRectangleCutout1, new Object[] { move }, -5314144802711164975L);
+            Object _result = ref.invoke (this, _createLaserRectangleCutout1, new Object[] { move }, 4854667206748781756L);
             return (garnerix.cam.LaserRectangleCutout)_result;
         }
         catch (RuntimeException e)
@@ -463,7 +463,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createLaserSlotCutout1, new Object[] { move }, -6552191750327542686L);
+            Object _result = ref.invoke (this, _createLaserSlotCutout1, new Object[] { move }, -8634521666731190992L);
             return (garnerix.cam.LaserSlotCutout)_result;
         }
         catch (RuntimeException e)
@@ -490,7 +490,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createMoveToPointBuilder1, new Object[] { move }, -1287471550483384584L);
+            Object _result = ref.invoke (this, _createMoveToPointBuilder1, new Object[] { move }, 393302408203103188L);
             return (garnerix.cam.MoveToPointBuilder)_result;
         }
         catch (RuntimeException e)
@@ -517,7 +517,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createNormalToToolAxisMoveBuilder1, new Object[] { move }, -8015234582167335992L);
+            Object _result = ref.invoke (this, _createNormalToToolAxisMoveBuilder1, new Object[] { move }, 7304324384461757288L);
             return (garnerix.cam.NormalToToolAxisMoveBuilder)_result;
         }
         catch (RuntimeException e)
@@ -544,7 +544,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createProbeCalibrateLengthMoveBuilder1, new Object[] { move }, 5067887524964258776L);
+            Object _result = ref.invoke (this, _createProbeCalibrateLengthMoveBuilder1, new Object[] { move }, 7733411169093414534L);
             return (garnerix.cam.ProbeCalibrateLengthMoveBuilder)_result;
         }
         catch (RuntimeException e)
@@ -571,7 +571,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createProbeCalibrateSphereMoveBuilder1, new Object[] { move }, -7401390753978478051L);
+            Object _result = ref.invoke (this, _createProbeCalibrateSphereMoveBuilder1, new Object[] { move }, -7863237752854644713L);
             return (garnerix.cam.ProbeCalibrateSphereMoveBuilder)_result;
         }
         catch (RuntimeException e)
@@ -598,7 +598,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createProbeCalibrateStylusMoveBuilder1, new Object[] { move }, -8312187663720611596L);
+            Object _result = ref.invoke (this, _createProbeCalibrateStylusMoveBuilder1, new Object[] { move }, -1100681745450877759L);
             return (garnerix.cam.ProbeCalibrateStylusMoveBuilder)_result;
         }
         catch (RuntimeException e)
@@ -625,7 +625,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createProbeClearanceMoveBuilder1, new Object[] { move }, -5491102784042813886L);
+            Object _result = ref.invoke (this, _createProbeClearanceMoveBuilder1, new Object[] { move }, -3121686918223373639L);
             return (garnerix.cam.ProbeClearanceMoveBuilder)_result;
         }
         catch (RuntimeException e)
@@ -652,7 +652,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createProbeInspectBorebossMoveBuilder1, new Object[] { move }, 6010940725724999382L);
+            Object _result = ref.invoke (this, _createProbeInspectBorebossMoveBuilder1, new Object[] { move }, -6915968887939250411L);
             return (garnerix.cam.ProbeInspectBorebossMoveBuilder)_result;
         }
         catch (RuntimeException e)
@@ -679,7 +679,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createProbeInspectPointMoveBuilder1, new Object[] { move }, -6126292987486489005L);
+            Object _result = ref.invoke (this, _createProbeInspectPointMoveBuilder1, new Object[] { move }, 7501257240621814601L);
             return (garnerix.cam.ProbeInspectPointMoveBuilder)_result;
         }
         catch (RuntimeException e)
@@ -706,7 +706,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createProbeInspectSurfacePointMoveBuilder1, new Object[] { move }, -4202791518335595531L);
+            Object _result = ref.invoke (this, _createProbeInspectSurfacePointMoveBuilder1, new Object[] { move }, 8075916079870468169L);
             return (garnerix.cam.ProbeInspectSurfacePointMoveBuilder)_result;
         }
         catch (RuntimeException e)
@@ -733,7 +733,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createRobotCartesianMove1, new Object[] { move }, -2922176709315223048L);
+            Object _result = ref.invoke (this, _createRobotCartesianMove1, new Object[] { move }, -2514765959091557369L);
             return (garnerix.cam.RobotCartesianMove)_result;
         }
         catch (RuntimeException e)
@@ -760,7 +760,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createRobotMountMove1, new Object[] { move }, 4975462357426070344L);
+            Object _result = ref.invoke (this, _createRobotMountMove1, new Object[] { move }, 5980087397082340741L);
             return (garnerix.cam.RobotMountMove)_result;
         }
         catch (RuntimeException e)
@@ -787,7 +787,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createRobotPoseMove1, new Object[] { move }, -8840720794902719052L);
+            Object _result = ref.invoke (this, _createRobotPoseMove1, new Object[] { move }, -4758663388004324433L);
             return (garnerix.cam.RobotPoseMove)_result;
         }
         catch (RuntimeException e)
@@ -814,7 +814,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createRotaryPointMoveBuilder1, new Object[] { move }, -8665079117393116072L);
+            Object _result = ref.invoke (this, _createRotaryPointMoveBuilder1, new Object[] { move }, -5743923338975111238L);
             return (garnerix.cam.RotaryPointMoveBuilder)_result;
         }
         catch (RuntimeException e)
@@ -841,7 +841,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createRotaryPolarMoveBuilder1, new Object[] { move }, 2905026149330009940L);
+            Object _result = ref.invoke (this, _createRotaryPolarMoveBuilder1, new Object[] { move }, -6404717781519251119L);
             return (garnerix.cam.RotaryPolarMoveBuilder)_result;
         }
         catch (RuntimeException e)
@@ -871,7 +871,7 @@ public final class MoveCollection_impl_Stub
             // The two Move arguments travel in this order, and the remote method receives them
             // positionally, so swapping camLink1 and camLink2 changes which link is which on the
             // server.
-            Object _result = ref.invoke (this, _createRotateToolMoveBuilder1, new Object[] { camLink1, camLink2 }, -5756149750347972759L);
+            Object _result = ref.invoke (this, _createRotateToolMoveBuilder1, new Object[] { camLink1, camLink2 }, -6547133761431703848L);
             return (garnerix.cam.RotateToolMoveBuilder)_result;
         }
         catch (RuntimeException e)
@@ -898,7 +898,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createTeachmodeEngageSettingsBuilder1, new Object[] { move }, 6062025940287822279L);
+            Object _result = ref.invoke (this, _createTeachmodeEngageSettingsBuilder1, new Object[] { move }, 6206283678033352672L);
             return (garnerix.cam.TeachmodeEngageSettingsBuilder)_result;
         }
         catch (RuntimeException e)
@@ -925,7 +925,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createTeachmodeLinearMoveBuilder1, new Object[] { displayMove1 }, -2041391521487012456L);
+            Object _result = ref.invoke (this, _createTeachmodeLinearMoveBuilder1, new Object[] { displayMove1 }, 8077103450882871320L);
             return (garnerix.cam.TeachmodeLinearMoveBuilder)_result;
         }
         catch (RuntimeException e)
@@ -952,7 +952,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createTeachmodeProfileMoveBuilder1, new Object[] { move }, -7785976443354222364L);
+            Object _result = ref.invoke (this, _createTeachmodeProfileMoveBuilder1, new Object[] { move }, 4396961879615521651L);
             return (garnerix.cam.TeachmodeProfileMoveBuilder)_result;
         }
         catch (RuntimeException e)
@@ -979,7 +979,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createTeachmodeRetractSettingsBuilder1, new Object[] { move }, 6901891389047883273L);
+            Object _result = ref.invoke (this, _createTeachmodeRetractSettingsBuilder1, new Object[] { move }, 3517423028991234470L);
             return (garnerix.cam.TeachmodeRetractSettingsBuilder)_result;
         }
         catch (RuntimeException e)
@@ -1006,7 +1006,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createToolChangePositionBuilder1, new Object[] { move }, -7903924661890348300L);
+            Object _result = ref.invoke (this, _createToolChangePositionBuilder1, new Object[] { move }, -6209301062128944717L);
             return (garnerix.cam.ToolChangePositionBuilder)_result;
         }
         catch (RuntimeException e)
@@ -1033,7 +1033,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createToolTrackingPointBuilder1, new Object[] { move }, 2057255441339910983L);
+            Object _result = ref.invoke (this, _createToolTrackingPointBuilder1, new Object[] { move }, -6296229305296134357L);
             return (garnerix.cam.ToolTrackingPointBuilder)_result;
         }
         catch (RuntimeException e)
@@ -1060,7 +1060,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createTurnMoveToPointBuilder1, new Object[] { move }, -7974243821893458155L);
+            Object _result = ref.invoke (this, _createTurnMoveToPointBuilder1, new Object[] { move }, -1716926306806648377L);
             return (garnerix.cam.TurnMoveToPointBuilder)_result;
         }
         catch (RuntimeException e)
@@ -1087,7 +1087,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createTurnProbeClearanceBuilder1, new Object[] { move }, -4011235755148976873L);
+            Object _result = ref.invoke (this, _createTurnProbeClearanceBuilder1, new Object[] { move }, -9215182783160812048L);
             return (garnerix.cam.TurnProbeClearanceBuilder)_result;
         }
         catch (RuntimeException e)
@@ -1114,7 +1114,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createTurnProbeInspectPointMoveBuilder1, new Object[] { move }, -3516000461996198913L);
+            Object _result = ref.invoke (this, _createTurnProbeInspectPointMoveBuilder1, new Object[] { move }, 159641026505094305L);
             return (garnerix.cam.TurnProbeInspectPointMoveBuilder)_result;
         }
         catch (RuntimeException e)
@@ -1141,7 +1141,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createUdeMoveBuilder1, new Object[] { move }, 9066754686417819502L);
+            Object _result = ref.invoke (this, _createUdeMoveBuilder1, new Object[] { move }, 6537259487045798098L);
             return (garnerix.cam.UdeMoveBuilder)_result;
         }
         catch (RuntimeException e)
@@ -1170,7 +1170,7 @@ public final class MoveCollection_impl_Stub
         {
             // A null syntax is passed along as null in the argument array, with no check on this
             // side.
-            Object _result = ref.invoke (this, _createUserDefinedMoveBuilder1, new Object[] { move, syntax }, -5155729447398084060L);
+            Object _result = ref.invoke (this, _createUserDefinedMoveBuilder1, new Object[] { move, syntax }, 5170764652064807237L);
             return (garnerix.cam.UserDefinedMoveBuilder)_result;
         }
         catch (RuntimeException e)
@@ -1197,7 +1197,7 @@ public final class MoveCollection_impl_Stub
     {
         try
         {
-            Object _result = ref.invoke (this, _createVectorDistanceMoveBuilder1, new Object[] { move }, 3555627071094804611L);
+            Object _result = ref.invoke (this, _createVectorDistanceMoveBuilder1, new Object[] { move }, -4772599812632415250L);
             return (garnerix.cam.VectorDistanceMoveBuilder)_result;
         }
         catch (RuntimeException e)
@@ -1226,7 +1226,7 @@ public final class MoveCollection_impl_Stub
         {
             // The name is sent as given. Whatever the server returns is cast to Move, so a null
             // reply comes back as null and is not turned into an exception here.
-            Object _result = ref.invoke (this, _findObject1, new Object[] { name }, -2781903643805091432L);
+            Object _result = ref.invoke (this, _findObject1, new Object[] { name }, -8170711037129132744L);
             return (garnerix.cam.Move)_result;
         }
         catch (RuntimeException e)

@@ -264,7 +264,7 @@ public final class MoveToPointBuilder_impl_Stub
 			// method, so it must stay matched to the commit() signature on the remote side.
 			// Changing either the signature or the hash alone makes the call fail on the server
 			// instead of dispatching.
-			return (NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			return (NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		}
 		catch (RuntimeException e)
 		{
@@ -353,7 +353,7 @@ public final class MoveToPointBuilder_impl_Stub
 	{
 		try
 		{
-			return (MoveBuilder.Feed)ref.invoke(this, $method_feedType_3, null, 4054473937499804392L);
+			return (MoveBuilder.Feed)ref.invoke(this, $method_feedType_3, null, 7097748269819988651L);
 		}
 		catch (RuntimeException e)
 		{
@@ -379,7 +379,7 @@ public final class MoveToPointBuilder_impl_Stub
 	{
 		try
 		{
-			return (FeedRateUnit)ref.invoke(this, $method_feedUnit_4, null, -7216038474625998945L);
+			return (FeedRateUnit)ref.invoke(this, $method_feedUnit_4, null, -1447448183464856810L);
 		}
 		catch (RuntimeException e)
 		{
@@ -405,7 +405,7 @@ public final class MoveToPointBuilder_impl_Stub
 	{
 		try
 		{
-			return (NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+			return (NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
 		}
 		catch (RuntimeException e)
 		{
@@ -431,7 +431,7 @@ public final class MoveToPointBuilder_impl_Stub
 	{
 		try
 		{
-			return (NXObject)ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+			return (NXObject)ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
 		}
 		catch (RuntimeException e)
 		{
@@ -462,7 +462,7 @@ public final class MoveToPointBuilder_impl_Stub
 			Object result = ref.invoke(this, $method_getUserParameter_7, new Object[]
 			{
 			    new Integer(numberIndex)
-			}, 139707706181640677L);
+			}, -4074873010423166842L);
 			// The cast happens on the client. If the server returns a subtype unknown to this
 			// class loader, the failure happens during unmarshalling inside invoke, not at this
 			// cast.
@@ -497,7 +497,7 @@ public final class MoveToPointBuilder_impl_Stub
 			Object result = ref.invoke(this, $method_getUserParameter_8, new Object[]
 			{
 			    strIndex
-			}, -4237016051374982953L);
+			}, 4764169578807698754L);
 			return (UdeParameter)result;
 		}
 		catch (RuntimeException e)
@@ -524,7 +524,7 @@ public final class MoveToPointBuilder_impl_Stub
 	{
 		try
 		{
-			return (Motion)ref.invoke(this, $method_motionType_9, null, -4214961513200385753L);
+			return (Motion)ref.invoke(this, $method_motionType_9, null, -1618165432684991102L);
 		}
 		catch (RuntimeException e)
 		{
@@ -579,7 +579,7 @@ public final class MoveToPointBuilder_impl_Stub
 	{
 		try
 		{
-			return (OffsetDataBuilder)ref.invoke(this, $method_offsetData_11, null, -7154335013407696896L);
+			return (OffsetDataBuilder)ref.invoke(this, $method_offsetData_11, null, -4521853477981863799L);
 		}
 		catch (RuntimeException e)
 		{
@@ -605,7 +605,7 @@ public final class MoveToPointBuilder_impl_Stub
 	{
 		try
 		{
-			return (Point)ref.invoke(this, $method_point_12, null, 5943323933108058049L);
+			return (Point)ref.invoke(this, $method_point_12, null, 7009794606723520385L);
 		}
 		catch (RuntimeException e)
 		{
@@ -719,7 +719,7 @@ public final class MoveToPointBuilder_impl_Stub
 	{
 		try
 		{
-			return (RoundPointBuilder)ref.invoke(this, $method_roundPoint_16, null, 3332360432356194558L);
+			return (RoundPointBuilder)ref.invoke(this, $method_roundPoint_16, null, 9128771836393558568L);
 		}
 		catch (RuntimeException e)
 		{
@@ -779,7 +779,7 @@ public final class MoveToPointBuilder_impl_Stub
 			ref.invoke(this, $method_setFeedType_18, new Object[]
 			{
 			    type
-			}, 9031513587299221215L);
+			}, -8665450280275050430L);
 		}
 		catch (RuntimeException e)
 		{
@@ -808,7 +808,7 @@ public final class MoveToPointBuilder_impl_Stub
 			ref.invoke(this, $method_setFeedUnit_19, new Object[]
 			{
 			    unit
-			}, 8259018041003623502L);
+			}, -3160705927797406831L);
 		}
 		catch (RuntimeException e)
 		{
@@ -837,7 +837,7 @@ public final class MoveToPointBuilder_impl_Stub
 			ref.invoke(this, $method_setMotionType_20, new Object[]
 			{
 			    motion
-			}, -6218568717961721225L);
+			}, -8645632152806881196L);
 		}
 		catch (RuntimeException e)
 		{
@@ -868,7 +868,7 @@ public final class MoveToPointBuilder_impl_Stub
 			ref.invoke(this, $method_setParent_21, new Object[]
 			{
 			    parent
-			}, -4799966614590836380L);
+			}, 4319403147737083818L);
 		}
 		catch (RuntimeException e)
 		{
@@ -897,7 +897,7 @@ public final class MoveToPointBuilder_impl_Stub
 			ref.invoke(this, $method_setPoint_22, new Object[]
 			{
 			    point
-			}, 6503837253906998963L);
+			}, -322966743144925187L);
 		}
 		catch (RuntimeException e)
 		{
@@ -957,7 +957,7 @@ public final class MoveToPointBuilder_impl_Stub
 			ref.invoke(this, $method_setSibling_24, new Object[]
 			{
 			    sibling
-			}, -5537748314171712430L);
+			}, 5477386169503763542L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1064,7 +1064,7 @@ public final class MoveToPointBuilder_impl_Stub
 	{
 		try
 		{
-			return (Tag)ref.invoke(this, $method_tag_28, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, $method_tag_28, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{

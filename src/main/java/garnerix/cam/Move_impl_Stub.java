@@ -155,7 +155,7 @@ public final class Move_impl_Stub
    static Class $class_garnerix$cam$Path;
    static Class $class_garnerix$cam$CAMObject$FeedRateUnit;
    /**
-    * The array types "[I", "[D", "[Lnxopen.NXObject;" and "[Ljava.lang.String;" are JVM descriptor
+    * The array types "[I", "[D", "[Lgarnerix.NXObject;" and "[Ljava.lang.String;" are JVM descriptor
     * names. Class.forName resolves them to int[], double[], NXObject[] and String[].
     */
    static Class $class_$1I;
@@ -271,7 +271,7 @@ public final class Move_impl_Stub
          $method_setIntegerValue_82 = ($class_garnerix$cam$CAMObject == null ? $class_garnerix$cam$CAMObject = Move_impl_Stub.forName("garnerix.cam.CAMObject") : $class_garnerix$cam$CAMObject).getMethod("setIntegerValue", new Class[]{($class_java$lang$String == null ? $class_java$lang$String = Move_impl_Stub.forName("java.lang.String") : $class_java$lang$String), Integer.TYPE});
          $method_setName_83 = ($class_garnerix$INXObject == null ? $class_garnerix$INXObject = Move_impl_Stub.forName("garnerix.INXObject") : $class_garnerix$INXObject).getMethod("setName", new Class[]{($class_java$lang$String == null ? $class_java$lang$String = Move_impl_Stub.forName("java.lang.String") : $class_java$lang$String)});
          $method_setObject_84 = ($class_garnerix$cam$CAMObject == null ? $class_garnerix$cam$CAMObject = Move_impl_Stub.forName("garnerix.cam.CAMObject") : $class_garnerix$cam$CAMObject).getMethod("setObject", new Class[]{($class_java$lang$String == null ? $class_java$lang$String = Move_impl_Stub.forName("java.lang.String") : $class_java$lang$String), ($class_garnerix$NXObject == null ? $class_garnerix$NXObject = Move_impl_Stub.forName("garnerix.NXObject") : $class_garnerix$NXObject)});
-         $method_setObjectArrayValue_85 = ($class_garnerix$cam$CAMObject == null ? $class_garnerix$cam$CAMObject = Move_impl_Stub.forName("garnerix.cam.CAMObject") : $class_garnerix$cam$CAMObject).getMethod("setObjectArrayValue", new Class[]{($class_java$lang$String == null ? $class_java$lang$String = Move_impl_Stub.forName("java.lang.String") : $class_java$lang$String), ($class_$1Lnxopen$NXObject$2 == null ? $class_$1Lnxopen$NXObject$2 = Move_impl_Stub.forName("[Lnxopen.NXObject;") : $class_$1Lnxopen$NXObject$2)});
+         $method_setObjectArrayValue_85 = ($class_garnerix$cam$CAMObject == null ? $class_garnerix$cam$CAMObject = Move_impl_Stub.forName("garnerix.cam.CAMObject") : $class_garnerix$cam$CAMObject).getMethod("setObjectArrayValue", new Class[]{($class_java$lang$String == null ? $class_java$lang$String = Move_impl_Stub.forName("java.lang.String") : $class_java$lang$String), ($class_$1Lnxopen$NXObject$2 == null ? $class_$1Lnxopen$NXObject$2 = Move_impl_Stub.forName("[Lgarnerix.NXObject;") : $class_$1Lnxopen$NXObject$2)});
          $method_setPdmReferenceAttribute_86 = ($class_garnerix$NXObject == null ? $class_garnerix$NXObject = Move_impl_Stub.forName("garnerix.NXObject") : $class_garnerix$NXObject).getMethod("setPdmReferenceAttribute", new Class[]{($class_java$lang$String == null ? $class_java$lang$String = Move_impl_Stub.forName("java.lang.String") : $class_java$lang$String), ($class_java$lang$String == null ? $class_java$lang$String = Move_impl_Stub.forName("java.lang.String") : $class_java$lang$String)});
          $method_setRealArrayValue_87 = ($class_garnerix$cam$CAMObject == null ? $class_garnerix$cam$CAMObject = Move_impl_Stub.forName("garnerix.cam.CAMObject") : $class_garnerix$cam$CAMObject).getMethod("setRealArrayValue", new Class[]{($class_java$lang$String == null ? $class_java$lang$String = Move_impl_Stub.forName("java.lang.String") : $class_java$lang$String), ($class_$1D == null ? $class_$1D = Move_impl_Stub.forName("[D") : $class_$1D)});
          $method_setRealValue_88 = ($class_garnerix$cam$CAMObject == null ? $class_garnerix$cam$CAMObject = Move_impl_Stub.forName("garnerix.cam.CAMObject") : $class_garnerix$cam$CAMObject).getMethod("setRealValue", new Class[]{($class_java$lang$String == null ? $class_java$lang$String = Move_impl_Stub.forName("java.lang.String") : $class_java$lang$String), Double.TYPE});
@@ -377,7 +377,7 @@ public final class Move_impl_Stub
       {
          // The reply is cast to the declared return type. A reply of any other type fails with
          // ClassCastException rather than being returned.
-         Object $result = ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+         Object $result = ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
          return ((AttributeIterator) $result);
       }
       catch (RuntimeException e)
@@ -403,7 +403,7 @@ public final class Move_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_createEmptyPath_2, null, -7569433908421366125L);
+         Object $result = ref.invoke(this, $method_createEmptyPath_2, null, -4527430682099845109L);
          return ((Path) $result);
       }
       catch (RuntimeException e)
@@ -431,7 +431,7 @@ public final class Move_impl_Stub
       {
          // A void method still receives the reply in $result, but the value is discarded. Only the
          // exceptions matter.
-         Object $result = ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[]{type}, 2540559065257110566L);
+         Object $result = ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[]{type}, -9190157165150667898L);
       }
       catch (RuntimeException e)
       {
@@ -459,7 +459,7 @@ public final class Move_impl_Stub
          // The order of arguments in the array must follow the parameter order of the Method
          // object: type first, then option.
          Object $result = ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[]{type,
-            option}, -7627909250722325930L);
+            option}, 366774061716668302L);
       }
       catch (RuntimeException e)
       {
@@ -485,7 +485,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[]{type,
-            title}, -4454917700622718046L);
+            title}, 2925518225410064404L);
       }
       catch (RuntimeException e)
       {
@@ -511,7 +511,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[]{type,
-            title, option}, 4711428786470844550L);
+            title, option}, 7607617324425448172L);
       }
       catch (RuntimeException e)
       {
@@ -539,7 +539,7 @@ public final class Move_impl_Stub
          // A primitive boolean is boxed by choosing the shared Boolean.TRUE or Boolean.FALSE
          // constant, since the argument array holds only objects.
          Object $result = ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[]{type, title,
-            userOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            userOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
       }
       catch (RuntimeException e)
       {
@@ -565,7 +565,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[]{iterator,
-            option}, 4590946589394693138L);
+            option}, -4343284010240728769L);
       }
       catch (RuntimeException e)
       {
@@ -591,7 +591,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[]{type,
-            option}, -7275735447494034046L);
+            option}, -4834802383298082372L);
       }
       catch (RuntimeException e)
       {
@@ -617,7 +617,7 @@ public final class Move_impl_Stub
       try
       {
          // The result is typed as INXObject. A null reply passes through the cast as null.
-         Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[]{id}, -3409394522645806923L);
+         Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[]{id}, -3413901819385761383L);
          return ((INXObject) $result);
       }
       catch (RuntimeException e)
@@ -644,7 +644,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[]{type},
-            8966090529486634491L);
+            -8096957707906306774L);
          return ((NXObject.AttributeInformation []) $result);
       }
       catch (RuntimeException e)
@@ -727,7 +727,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[]{title,
-            new java.lang.Integer(index)}, 7141682371200124980L);
+            new java.lang.Integer(index)}, -9105604156396432977L);
          return ((NXObject.ComputationalTime) $result);
       }
       catch (RuntimeException e)
@@ -753,7 +753,7 @@ public final class Move_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_getFeedRate_15, new java.lang.Object[]{name}, -6900664175186846743L);
+         Object $result = ref.invoke(this, $method_getFeedRate_15, new java.lang.Object[]{name}, -4299836771930540788L);
          return ((CAMObject.FeedRateData) $result);
       }
       catch (RuntimeException e)
@@ -918,7 +918,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_getNextUserAttribute_21, new java.lang.Object[]{iterator},
-            4197673771414268998L);
+            5023078431455565646L);
          return ((NXObject.NextUserAttributeData) $result);
       }
       catch (RuntimeException e)
@@ -944,7 +944,7 @@ public final class Move_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_getObject_22, new java.lang.Object[]{name}, 6395561901474198319L);
+         Object $result = ref.invoke(this, $method_getObject_22, new java.lang.Object[]{name}, 5400130540843283543L);
          return ((NXObject) $result);
       }
       catch (RuntimeException e)
@@ -971,7 +971,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_getObjectArrayValue_23, new java.lang.Object[]{name},
-            -5234974209296626018L);
+            7150168859705226642L);
          return ((NXObject []) $result);
       }
       catch (RuntimeException e)
@@ -997,7 +997,7 @@ public final class Move_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_getPath_24, null, -6105068266485478426L);
+         Object $result = ref.invoke(this, $method_getPath_24, null, 8590264206374372998L);
          return ((Path) $result);
       }
       catch (RuntimeException e)
@@ -1187,7 +1187,7 @@ public final class Move_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_getStatus_31, null, -7495401284495285287L);
+         Object $result = ref.invoke(this, $method_getStatus_31, null, 7075530373141795740L);
          return ((CAMObject.Status) $result);
       }
       catch (RuntimeException e)
@@ -1322,7 +1322,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_getTimeAttribute_36, new java.lang.Object[]{format,
-            title}, -3846257499006428127L);
+            title}, -453871090779333749L);
          return ((String) $result);
       }
       catch (RuntimeException e)
@@ -1381,7 +1381,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_getUserAttribute_38, new java.lang.Object[]{title, type,
-            new java.lang.Integer(index)}, -5332330589662708094L);
+            new java.lang.Integer(index)}, -485210536500179476L);
          return ((NXObject.AttributeInformation) $result);
       }
       catch (RuntimeException e)
@@ -1411,7 +1411,7 @@ public final class Move_impl_Stub
          // Both booleans are boxed in declared order, value before nameOnly. Swapping them would
          // change the meaning without any error.
          Object $result = ref.invoke(this, $method_getUserAttribute_39, new java.lang.Object[]{title,
-            value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, nameOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, nameOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
          return ((NXObject.AttributeInformation []) $result);
       }
       catch (RuntimeException e)
@@ -1438,7 +1438,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_getUserAttributeAsString_40, new java.lang.Object[]{title,
-            type, new java.lang.Integer(index)}, -9066753105666238808L);
+            type, new java.lang.Integer(index)}, 9054623126208426755L);
          return ((String) $result);
       }
       catch (RuntimeException e)
@@ -1469,7 +1469,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_getUserAttributeCount_41, new java.lang.Object[]{iterator},
-            -5658053884412633634L);
+            1231178695493844318L);
          return ((Integer) $result).intValue();
       }
       catch (RuntimeException e)
@@ -1496,7 +1496,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_getUserAttributeCount_42, new java.lang.Object[]{iterator,
-            nameOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            nameOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
          return ((Integer) $result).intValue();
       }
       catch (RuntimeException e)
@@ -1523,7 +1523,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_getUserAttributeCount_43, new java.lang.Object[]{type},
-            8644268735169287136L);
+            6433593453934691524L);
          return ((Integer) $result).intValue();
       }
       catch (RuntimeException e)
@@ -1552,7 +1552,7 @@ public final class Move_impl_Stub
       {
          // The argument order is type, then value, then nameOnly, matching field _44.
          Object $result = ref.invoke(this, $method_getUserAttributeCount_44, new java.lang.Object[]{type,
-            value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, nameOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, nameOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
          return ((Integer) $result).intValue();
       }
       catch (RuntimeException e)
@@ -1579,7 +1579,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_getUserAttributeLock_45, new java.lang.Object[]{title,
-            type}, -6453499193578888916L);
+            type}, 6188506826022415793L);
          return ((Boolean) $result).booleanValue();
       }
       catch (RuntimeException e)
@@ -1606,7 +1606,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_getUserAttributeSize_46, new java.lang.Object[]{title,
-            type}, 1928812896862419683L);
+            type}, -2709959276390569118L);
          return ((Integer) $result).intValue();
       }
       catch (RuntimeException e)
@@ -1632,7 +1632,7 @@ public final class Move_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_47, null, 7774899589764208294L);
+         Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_47, null, -8620249214859384988L);
          return ((NXObject []) $result);
       }
       catch (RuntimeException e)
@@ -1658,7 +1658,7 @@ public final class Move_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_getUserAttributes_48, null, 7391125828068073542L);
+         Object $result = ref.invoke(this, $method_getUserAttributes_48, null, -981187761819288271L);
          return ((NXObject.AttributeInformation []) $result);
       }
       catch (RuntimeException e)
@@ -1685,7 +1685,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_getUserAttributes_49, new java.lang.Object[]{iterator},
-            7881420021007476503L);
+            707788987346975775L);
          return ((NXObject.AttributeInformation []) $result);
       }
       catch (RuntimeException e)
@@ -1713,7 +1713,7 @@ public final class Move_impl_Stub
       {
          // A single boxed boolean is the only argument, which selects overload _50 instead of the
          // no-argument _48.
-         Object $result = ref.invoke(this, $method_getUserAttributes_50, new java.lang.Object[]{nameOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+         Object $result = ref.invoke(this, $method_getUserAttributes_50, new java.lang.Object[]{nameOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
          return ((NXObject.AttributeInformation []) $result);
       }
       catch (RuntimeException e)
@@ -1740,7 +1740,7 @@ public final class Move_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_getUserAttributes_51, new java.lang.Object[]{nameOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, ignoreUserOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+         Object $result = ref.invoke(this, $method_getUserAttributes_51, new java.lang.Object[]{nameOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, ignoreUserOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
          return ((NXObject.AttributeInformation []) $result);
       }
       catch (RuntimeException e)
@@ -1793,7 +1793,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_getWireEdmFeedRate_53, new java.lang.Object[]{name},
-            -6435073370497924130L);
+            -1116215030368991734L);
          return ((CAMObject.WireEdmFeedRateData) $result);
       }
       catch (RuntimeException e)
@@ -1819,7 +1819,7 @@ public final class Move_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_has911Attribute_54, new java.lang.Object[]{attr}, 4804036192061051586L);
+         Object $result = ref.invoke(this, $method_has911Attribute_54, new java.lang.Object[]{attr}, 6671396243952098338L);
          return ((Boolean) $result).booleanValue();
       }
       catch (RuntimeException e)
@@ -1846,7 +1846,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_hasUserAttribute_55, new java.lang.Object[]{title, type,
-            new java.lang.Integer(index)}, -470735600958629094L);
+            new java.lang.Integer(index)}, -3703283854243274429L);
          return ((Boolean) $result).booleanValue();
       }
       catch (RuntimeException e)
@@ -1873,7 +1873,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_hasUserAttribute_56, new java.lang.Object[]{iterator},
-            -4607875926362227569L);
+            -5252924270836935820L);
          return ((Boolean) $result).booleanValue();
       }
       catch (RuntimeException e)
@@ -1977,7 +1977,7 @@ public final class Move_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_owningComponent_60, null, 4968252936134979067L);
+         Object $result = ref.invoke(this, $method_owningComponent_60, null, -8411810703674314189L);
          return ((Component) $result);
       }
       catch (RuntimeException e)
@@ -2003,7 +2003,7 @@ public final class Move_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_owningPart_61, null, -2846167041302508413L);
+         Object $result = ref.invoke(this, $method_owningPart_61, null, 6305021041428404355L);
          return ((BasePart) $result);
       }
       catch (RuntimeException e)
@@ -2105,7 +2105,7 @@ public final class Move_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_prototype_65, null, -7267073629050160450L);
+         Object $result = ref.invoke(this, $method_prototype_65, null, -5500540302911962728L);
          return ((INXObject) $result);
       }
       catch (RuntimeException e)
@@ -2132,7 +2132,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_remove911Attribute_66, new java.lang.Object[]{attr},
-            -6888969351899858021L);
+            -826401586490981046L);
       }
       catch (RuntimeException e)
       {
@@ -2182,7 +2182,7 @@ public final class Move_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_savePath_68, new java.lang.Object[]{path}, 6902700693451838857L);
+         Object $result = ref.invoke(this, $method_savePath_68, new java.lang.Object[]{path}, -3411504422880271156L);
       }
       catch (RuntimeException e)
       {
@@ -2261,7 +2261,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_setAttribute_71, new java.lang.Object[]{title,
-            new java.lang.Double(value), option}, -7755368774962211737L);
+            new java.lang.Double(value), option}, -7822736269093828330L);
       }
       catch (RuntimeException e)
       {
@@ -2313,7 +2313,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_setAttribute_73, new java.lang.Object[]{title,
-            new java.lang.Integer(value), option}, 4603905822512745786L);
+            new java.lang.Integer(value), option}, -6566013943770881039L);
       }
       catch (RuntimeException e)
       {
@@ -2365,7 +2365,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_setAttribute_75, new java.lang.Object[]{title,
-            value, option}, -1064074083114560637L);
+            value, option}, -3859895567804705538L);
       }
       catch (RuntimeException e)
       {
@@ -2391,7 +2391,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_setAttribute_76, new java.lang.Object[]{title,
-            option}, 7607025210749919027L);
+            option}, 3007936671432134109L);
       }
       catch (RuntimeException e)
       {
@@ -2417,7 +2417,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_setBooleanUserAttribute_77, new java.lang.Object[]{title,
-            new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+            new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
       }
       catch (RuntimeException e)
       {
@@ -2469,7 +2469,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_setFeedRate_79, new java.lang.Object[]{name,
-            new java.lang.Double(value), unit}, -6314384614036231641L);
+            new java.lang.Double(value), unit}, 7899944969778875194L);
       }
       catch (RuntimeException e)
       {
@@ -2601,7 +2601,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_setObject_84, new java.lang.Object[]{name, value},
-            -2272128691125887233L);
+            1249790034922950719L);
       }
       catch (RuntimeException e)
       {
@@ -2627,7 +2627,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_setObjectArrayValue_85, new java.lang.Object[]{name,
-            value}, -6347282112735758549L);
+            value}, 967360052985595901L);
       }
       catch (RuntimeException e)
       {
@@ -2757,7 +2757,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_setReferenceAttribute_90, new java.lang.Object[]{title,
-            value, option}, 4912287898080699020L);
+            value, option}, 7004917975439242646L);
       }
       catch (RuntimeException e)
       {
@@ -2861,7 +2861,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_setTimeAttribute_94, new java.lang.Object[]{title,
-            value, option}, 7262290893136814607L);
+            value, option}, -5867337185406243716L);
       }
       catch (RuntimeException e)
       {
@@ -2887,7 +2887,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_setTimeUserAttribute_95, new java.lang.Object[]{title,
-            new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            new java.lang.Integer(index), value, option}, 531900030982820942L);
       }
       catch (RuntimeException e)
       {
@@ -2916,7 +2916,7 @@ public final class Move_impl_Stub
          // This overload takes a ComputationalTime value, where _95 takes a String. Both box the
          // index the same way.
          Object $result = ref.invoke(this, $method_setTimeUserAttribute_96, new java.lang.Object[]{title,
-            new java.lang.Integer(index), value, option}, 2735613514334448292L);
+            new java.lang.Integer(index), value, option}, 8224262048982465636L);
       }
       catch (RuntimeException e)
       {
@@ -2942,7 +2942,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_setUserAttribute_97, new java.lang.Object[]{title,
-            new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
       }
       catch (RuntimeException e)
       {
@@ -2968,7 +2968,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_setUserAttribute_98, new java.lang.Object[]{title,
-            new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
       }
       catch (RuntimeException e)
       {
@@ -2994,7 +2994,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_setUserAttribute_99, new java.lang.Object[]{title,
-            new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            new java.lang.Integer(index), value, option}, -1788840024977697407L);
       }
       catch (RuntimeException e)
       {
@@ -3020,7 +3020,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_setUserAttribute_100, new java.lang.Object[]{title,
-            new java.lang.Integer(index), option}, 7610510827761222140L);
+            new java.lang.Integer(index), option}, -4783245117637082225L);
       }
       catch (RuntimeException e)
       {
@@ -3048,7 +3048,7 @@ public final class Move_impl_Stub
          // The argument array holds only the AttributeInformation and the option. No index is
          // boxed for this overload.
          Object $result = ref.invoke(this, $method_setUserAttribute_101, new java.lang.Object[]{attrInfo,
-            option}, -8654019734088449766L);
+            option}, -4111693515691032759L);
       }
       catch (RuntimeException e)
       {
@@ -3074,7 +3074,7 @@ public final class Move_impl_Stub
       try
       {
          Object $result = ref.invoke(this, $method_setUserAttributeLock_102, new java.lang.Object[]{title,
-            type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
       }
       catch (RuntimeException e)
       {
@@ -3126,7 +3126,7 @@ public final class Move_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_tag_104, null, -2246535990377579563L);
+         Object $result = ref.invoke(this, $method_tag_104, null, -2743677114572716181L);
          return ((Tag) $result);
       }
       catch (RuntimeException e)

@@ -60,21 +60,21 @@ public final class MultiBladeBaseGeometry_impl_Stub extends RemoteStub
 											: (stringClass = loadClass("java.lang.String")),
 									Integer.TYPE });
 
-			// "[Lnxopen.NXObject;" is the JVM name for NXObject[], the form Class.forName expects
+			// "[Lgarnerix.NXObject;" is the JVM name for NXObject[], the form Class.forName expects
 			// for array types.
 			removeFacesMethod = (multiBladeBaseGeometryClass != null ? multiBladeBaseGeometryClass
 					: (multiBladeBaseGeometryClass = loadClass("garnerix.cam.MultiBladeBaseGeometry")))
 					.getMethod(
 							"removeFaces",
 							new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass
-									: (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")) });
+									: (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")) });
 
 			setFacesMethod = (multiBladeBaseGeometryClass != null ? multiBladeBaseGeometryClass
 					: (multiBladeBaseGeometryClass = loadClass("garnerix.cam.MultiBladeBaseGeometry")))
 					.getMethod(
 							"setFaces",
 							new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass
-									: (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")) });
+									: (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")) });
 
 			tagMethod = (taggedObjectClass != null ? taggedObjectClass
 					: (taggedObjectClass = loadClass("garnerix.TaggedObject")))
@@ -109,7 +109,7 @@ public final class MultiBladeBaseGeometry_impl_Stub extends RemoteStub
 			// A call with no arguments passes null instead of an empty array. The long must stay
 			// paired with getFacesMethod so the remote side selects the right method.
 			Object $result = ref.invoke(this, getFacesMethod, null,
-					2190612984386877490L);
+					613775091017948177L);
 			return ((NXObject[]) $result);
 		} catch (RuntimeException e) {
 			// RuntimeException, RemoteException and NXException are rethrown unchanged. Any other
@@ -165,7 +165,7 @@ public final class MultiBladeBaseGeometry_impl_Stub extends RemoteStub
 			NXException {
 		try {
 			ref.invoke(this, removeFacesMethod,
-					new Object[] { value }, 405192213683588958L);
+					new Object[] { value }, 4700555660057891439L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -180,7 +180,7 @@ public final class MultiBladeBaseGeometry_impl_Stub extends RemoteStub
 	public void setFaces(NXObject[] value) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setFacesMethod,
-					new Object[] { value }, -6928690073959108954L);
+					new Object[] { value }, -799348409219095773L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -195,7 +195,7 @@ public final class MultiBladeBaseGeometry_impl_Stub extends RemoteStub
 	public Tag tag() throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, tagMethod, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 			return ((Tag) $result);
 		} catch (RuntimeException e) {
 			throw e;

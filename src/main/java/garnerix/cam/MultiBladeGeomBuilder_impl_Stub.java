@@ -102,7 +102,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
             // list. The result is cast to the declared return type. If the server returns some
             // other type, the cast throws ClassCastException, which leaves through the
             // RuntimeException branch unchanged.
-            _result = (MultiBladeGeomBuilder.PartAxisOfRotationTypes) ref.invoke(this, $method_axisOfRotation_0, null, 48780612387409285L);
+            _result = (MultiBladeGeomBuilder.PartAxisOfRotationTypes) ref.invoke(this, $method_axisOfRotation_0, null, -1291593285785715580L);
         }
         catch (RemoteException e)
         {
@@ -129,7 +129,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
         InheritableDoubleBuilder _result;
         try
         {
-            _result = (InheritableDoubleBuilder) ref.invoke(this, $method_blankOffsetBuilder_1, null, 7789783544832992102L);
+            _result = (InheritableDoubleBuilder) ref.invoke(this, $method_blankOffsetBuilder_1, null, 8287455288211747187L);
         }
         catch (RemoteException e)
         {
@@ -156,7 +156,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
         InheritableDoubleBuilder _result;
         try
         {
-            _result = (InheritableDoubleBuilder) ref.invoke(this, $method_checkOffsetBuilder_2, null, -3247106126539654562L);
+            _result = (InheritableDoubleBuilder) ref.invoke(this, $method_checkOffsetBuilder_2, null, -6895738482208776544L);
         }
         catch (RemoteException e)
         {
@@ -183,7 +183,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
         NXObject _result;
         try
         {
-            _result = (NXObject) ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+            _result = (NXObject) ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
         }
         catch (RemoteException e)
         {
@@ -210,7 +210,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
         Ude _result;
         try
         {
-            _result = (Ude) ref.invoke(this, $method_cycleEvent_4, null, -5651932417461964545L);
+            _result = (Ude) ref.invoke(this, $method_cycleEvent_4, null, 7938120267209891336L);
         }
         catch (RemoteException e)
         {
@@ -237,7 +237,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
         Cycle _result;
         try
         {
-            _result = (Cycle) ref.invoke(this, $method_cycleTable_5, null, 1257800255963211217L);
+            _result = (Cycle) ref.invoke(this, $method_cycleTable_5, null, -4487544767175802422L);
         }
         catch (RemoteException e)
         {
@@ -319,7 +319,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
         UdeSet _result;
         try
         {
-            _result = (UdeSet) ref.invoke(this, $method_endUdeSet_8, null, -5099168911162882918L);
+            _result = (UdeSet) ref.invoke(this, $method_endUdeSet_8, null, -6971965916632839448L);
         }
         catch (RemoteException e)
         {
@@ -346,7 +346,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
         GeometryCiBuilder _result;
         try
         {
-            _result = (GeometryCiBuilder) ref.invoke(this, $method_geometryCiBuilder_9, null, -2059061412590820329L);
+            _result = (GeometryCiBuilder) ref.invoke(this, $method_geometryCiBuilder_9, null, 5275257495160354063L);
         }
         catch (RemoteException e)
         {
@@ -373,7 +373,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
         NXObject[] _result;
         try
         {
-            _result = (NXObject[]) ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+            _result = (NXObject[]) ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
         }
         catch (RemoteException e)
         {
@@ -406,7 +406,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
             _result = (TaggedObject) ref.invoke(this, $method_getCustomizableItemBuilder_11, new Object[]
                 {
                     name
-                }, -8547510626335428287L);
+                }, -2223904011130538685L);
         }
         catch (RemoteException e)
         {
@@ -487,7 +487,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
         FeatureGeomBuilder.MaterialData _result;
         try
         {
-            _result = (FeatureGeomBuilder.MaterialData) ref.invoke(this, $method_getMaterialData_14, null, 7866119277447392707L);
+            _result = (FeatureGeomBuilder.MaterialData) ref.invoke(this, $method_getMaterialData_14, null, 3285971715170971979L);
         }
         catch (RemoteException e)
         {
@@ -514,7 +514,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
         NXObject _result;
         try
         {
-            _result = (NXObject) ref.invoke(this, $method_getObject_15, null, -2695374732383810419L);
+            _result = (NXObject) ref.invoke(this, $method_getObject_15, null, -353370261039058140L);
         }
         catch (RemoteException e)
         {
@@ -541,7 +541,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
         LayoutCiBuilder _result;
         try
         {
-            _result = (LayoutCiBuilder) ref.invoke(this, $method_layoutCiBuilder_16, null, 7622680063930056337L);
+            _result = (LayoutCiBuilder) ref.invoke(this, $method_layoutCiBuilder_16, null, -2914186056954127372L);
         }
         catch (RemoteException e)
         {
@@ -568,7 +568,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
         InheritableIntBuilder _result;
         try
         {
-            _result = (InheritableIntBuilder) ref.invoke(this, $method_numberOfBlades_17, null, 3739433020724164009L);
+            _result = (InheritableIntBuilder) ref.invoke(this, $method_numberOfBlades_17, null, 4127315252664846213L);
         }
         catch (RemoteException e)
         {
@@ -595,7 +595,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
         ParamBuilder.OptimizationTypes _result;
         try
         {
-            _result = (ParamBuilder.OptimizationTypes) ref.invoke(this, $method_optimizationMethod_18, null, -3474920867116289500L);
+            _result = (ParamBuilder.OptimizationTypes) ref.invoke(this, $method_optimizationMethod_18, null, 3120970645787644665L);
         }
         catch (RemoteException e)
         {
@@ -622,7 +622,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
         PartAxisBuilder _result;
         try
         {
-            _result = (PartAxisBuilder) ref.invoke(this, $method_partAxisBuilder_19, null, -6642006063471652375L);
+            _result = (PartAxisBuilder) ref.invoke(this, $method_partAxisBuilder_19, null, -7199080889099435433L);
         }
         catch (RemoteException e)
         {
@@ -649,7 +649,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
         Point _result;
         try
         {
-            _result = (Point) ref.invoke(this, $method_partAxisPoint_20, null, -45997218684122346L);
+            _result = (Point) ref.invoke(this, $method_partAxisPoint_20, null, -9009841795730218694L);
         }
         catch (RemoteException e)
         {
@@ -676,7 +676,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
         SmartObject _result;
         try
         {
-            _result = (SmartObject) ref.invoke(this, $method_partAxisVector_21, null, -5534091437061557076L);
+            _result = (SmartObject) ref.invoke(this, $method_partAxisVector_21, null, 1054957438598635987L);
         }
         catch (RemoteException e)
         {
@@ -703,7 +703,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
         NXObject _result;
         try
         {
-            _result = (NXObject) ref.invoke(this, $method_partMaterialBuilder_22, null, -2690618307537592444L);
+            _result = (NXObject) ref.invoke(this, $method_partMaterialBuilder_22, null, 8144758198926355711L);
         }
         catch (RemoteException e)
         {
@@ -730,7 +730,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
         InheritableDoubleBuilder _result;
         try
         {
-            _result = (InheritableDoubleBuilder) ref.invoke(this, $method_partOffsetBuilder_23, null, 3072933179125455100L);
+            _result = (InheritableDoubleBuilder) ref.invoke(this, $method_partOffsetBuilder_23, null, -7883089211614505305L);
         }
         catch (RemoteException e)
         {
@@ -817,7 +817,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
             ref.invoke(this, $method_setAxisOfRotation_26, new Object[]
                 {
                     axisType
-                }, -6274312328761315007L);
+                }, -7493430639305497791L);
         }
         catch (RemoteException e)
         {
@@ -901,7 +901,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
             ref.invoke(this, $method_setOptimizationMethod_29, new Object[]
                 {
                     method
-                }, -776782598146029032L);
+                }, 6806745346498390321L);
         }
         catch (RemoteException e)
         {
@@ -932,7 +932,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
             ref.invoke(this, $method_setPartAxisPoint_30, new Object[]
                 {
                     point
-                }, 3434659419998326272L);
+                }, 1122613861702822610L);
         }
         catch (RemoteException e)
         {
@@ -962,7 +962,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
             ref.invoke(this, $method_setPartAxisVector_31, new Object[]
                 {
                     vector
-                }, 3606124937487614192L);
+                }, -679069532825154872L);
         }
         catch (RemoteException e)
         {
@@ -992,7 +992,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
             ref.invoke(this, $method_setPartMaterialBuilder_32, new Object[]
                 {
                     builder
-                }, -5146769299993990631L);
+                }, -5199090197178981757L);
         }
         catch (RemoteException e)
         {
@@ -1043,7 +1043,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
         UdeSet _result;
         try
         {
-            _result = (UdeSet) ref.invoke(this, $method_startUdeSet_34, null, -5961143071535954848L);
+            _result = (UdeSet) ref.invoke(this, $method_startUdeSet_34, null, -7650200405268351901L);
         }
         catch (RemoteException e)
         {
@@ -1070,7 +1070,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
         Tag _result;
         try
         {
-            _result = (Tag) ref.invoke(this, $method_tag_35, null, -2246535990377579563L);
+            _result = (Tag) ref.invoke(this, $method_tag_35, null, -2743677114572716181L);
         }
         catch (RemoteException e)
         {
@@ -1127,7 +1127,7 @@ public final class MultiBladeGeomBuilder_impl_Stub
         InheritableDoubleBuilder _result;
         try
         {
-            _result = (InheritableDoubleBuilder) ref.invoke(this, $method_trimOffsetBuilder_37, null, -4369749961336345961L);
+            _result = (InheritableDoubleBuilder) ref.invoke(this, $method_trimOffsetBuilder_37, null, 3827501628390149098L);
         }
         catch (RemoteException e)
         {

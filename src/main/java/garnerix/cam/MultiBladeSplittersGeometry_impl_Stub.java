@@ -48,7 +48,7 @@ public final class MultiBladeSplittersGeometry_impl_Stub
 		// The name and parameter types must match the interface exactly. Otherwise
 		// NoSuchMethodException becomes NoSuchMethodError and the class cannot be initialized.
 		try {
-			// "[Lnxopen.NXObject;" is the JVM name of NXObject[]. Both parameters reuse the cached
+			// "[Lgarnerix.NXObject;" is the JVM name of NXObject[]. Both parameters reuse the cached
 			// array class.
 			createSplitterMethod = 
 				(multiBladeSplittersGeometryClass!=null ?
@@ -59,11 +59,11 @@ public final class MultiBladeSplittersGeometry_impl_Stub
 							nxObjectArrayClass!=null ?
 								nxObjectArrayClass :
 								(nxObjectArrayClass = loadClass(
-									"[Lnxopen.NXObject;")),
+									"[Lgarnerix.NXObject;")),
 							nxObjectArrayClass!=null ?
 								nxObjectArrayClass :
 								(nxObjectArrayClass = loadClass(
-									"[Lnxopen.NXObject;"))});
+									"[Lgarnerix.NXObject;"))});
 			
 			printTestDataMethod1 = 
 				(taggedObjectClass!=null ?
@@ -138,7 +138,7 @@ public final class MultiBladeSplittersGeometry_impl_Stub
 		try {
 			// The last argument is the hash that identifies this method to the remote side. It
 			// must match the server's hash for the same signature.
-			Object _result = ref.invoke(this, createSplitterMethod, new Object [] {firstObjects, secondObjects}, 6349881887265593031L);
+			Object _result = ref.invoke(this, createSplitterMethod, new Object [] {firstObjects, secondObjects}, -3694390670989294205L);
 			$result = (Splitter)_result;
 		} 
 		catch (RuntimeException e) {
@@ -200,7 +200,7 @@ public final class MultiBladeSplittersGeometry_impl_Stub
 		SplitterList $result;
 		try {
 			// The method takes no arguments, so null is sent instead of an argument array.
-			Object _result = ref.invoke(this, splitterListMethod, null, 3660948103318783997L);
+			Object _result = ref.invoke(this, splitterListMethod, null, 7237607025867663682L);
 			$result = (SplitterList)_result;
 		} 
 		catch (RuntimeException e) {
@@ -222,7 +222,7 @@ public final class MultiBladeSplittersGeometry_impl_Stub
 	{
 		Tag $result;
 		try {
-			Object _result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object _result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			$result = (Tag)_result;
 		} 
 		catch (RuntimeException e) {

@@ -162,7 +162,7 @@ public final class MultiDepthCut_impl_Stub
 		try {
 			// The last argument is the hash that identifies this method to the remote side. It
 			// must match the server's hash for the same signature.
-			Object _result = ref.invoke(this, incrementMethod, null, -5595262648031959182L);
+			Object _result = ref.invoke(this, incrementMethod, null, -9149957459879971292L);
 			$result = (InheritableDoubleBuilder)_result;
 		} 
 		catch (RuntimeException e) {
@@ -184,7 +184,7 @@ public final class MultiDepthCut_impl_Stub
 	{
 		InheritableIntBuilder $result;
 		try {
-			Object _result = ref.invoke(this, numberOfPassesMethod, null, 3293542417310285435L);
+			Object _result = ref.invoke(this, numberOfPassesMethod, null, 3282753763053990623L);
 			$result = (InheritableIntBuilder)_result;
 		} 
 		catch (RuntimeException e) {
@@ -244,7 +244,7 @@ public final class MultiDepthCut_impl_Stub
 	public void setStepMethod(MultiDepthCut.Types stepMethod) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setStepMethodMethod, new Object [] {stepMethod}, -6886597804641059443L);
+			ref.invoke(this, setStepMethodMethod, new Object [] {stepMethod}, -4352918378623369270L);
 		} 
 		catch (RuntimeException e) {
 			throw e;
@@ -286,7 +286,7 @@ public final class MultiDepthCut_impl_Stub
 		try {
 			// The remote side must return a MultiDepthCut.Types, or the cast throws
 			// ClassCastException.
-			Object _result = ref.invoke(this, stepMethodMethod, null, 6831997389381962875L);
+			Object _result = ref.invoke(this, stepMethodMethod, null, -6547919002295999655L);
 			$result = (MultiDepthCut.Types)_result;
 		} 
 		catch (RuntimeException e) {
@@ -308,7 +308,7 @@ public final class MultiDepthCut_impl_Stub
 	{
 		Tag $result;
 		try {
-			Object _result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object _result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			$result = (Tag)_result;
 		} 
 		catch (RuntimeException e) {

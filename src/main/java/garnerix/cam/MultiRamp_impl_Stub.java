@@ -23,7 +23,7 @@ public final class MultiRamp_impl_Stub extends RemoteStub implements MultiRamp, 
         try {
             // The long is the method hash RMI uses to identify the remote method; changing the
             // method signature without changing it breaks dispatch.
-            Object result = ref.invoke(this, maxRampLengthMethod, null, 327562397742924549L);
+            Object result = ref.invoke(this, maxRampLengthMethod, null, 5812437020879234856L);
             return (InheritableDoubleBuilder) result;
         } catch (RuntimeException e) {
             // Runtime, remote and NX exceptions pass through unchanged; any other checked
@@ -40,7 +40,7 @@ public final class MultiRamp_impl_Stub extends RemoteStub implements MultiRamp, 
 
     public MultiRamp.Types pattern() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, patternMethod, null, 8971060969992204913L);
+            Object result = ref.invoke(this, patternMethod, null, 4869408446131464405L);
             return (MultiRamp.Types) result;
         } catch (RuntimeException e) {
             throw e;
@@ -84,7 +84,7 @@ public final class MultiRamp_impl_Stub extends RemoteStub implements MultiRamp, 
 
     public void setPattern(MultiRamp.Types p_type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setPatternMethod, new Object[]{p_type}, 888873487615941147L);
+            ref.invoke(this, setPatternMethod, new Object[]{p_type}, -7712599892028930780L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -98,7 +98,7 @@ public final class MultiRamp_impl_Stub extends RemoteStub implements MultiRamp, 
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;

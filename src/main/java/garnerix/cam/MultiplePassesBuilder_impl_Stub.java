@@ -78,7 +78,7 @@ public final class MultiplePassesBuilder_impl_Stub extends RemoteStub implements
             // The long constant is the method hash the remote side uses to pick the target method,
             // so it must match the one the server computes for the same signature. A null argument
             // array means the call takes no parameters.
-            result = ref.invoke(this, $method_depthIncrement_0, null, 8279431667642195257L);
+            result = ref.invoke(this, $method_depthIncrement_0, null, -3289983646292772793L);
             return (InheritableDoubleBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -94,7 +94,7 @@ public final class MultiplePassesBuilder_impl_Stub extends RemoteStub implements
     public garnerix.cam.MultiplePassesBuilder.StepMethodTypes depthStepMethod() throws RemoteException, garnerix.NXException {
         try {
             Object result;
-            result = ref.invoke(this, $method_depthStepMethod_1, null, -5902627638867871704L);
+            result = ref.invoke(this, $method_depthStepMethod_1, null, -6503390343671827219L);
             return (garnerix.cam.MultiplePassesBuilder.StepMethodTypes) result;
         } catch (RuntimeException e) {
             throw e;
@@ -144,7 +144,7 @@ public final class MultiplePassesBuilder_impl_Stub extends RemoteStub implements
     public InheritableIntBuilder numberOfDepthPasses() throws RemoteException, garnerix.NXException {
         try {
             Object result;
-            result = ref.invoke(this, $method_numberOfDepthPasses_4, null, 8458001138172140431L);
+            result = ref.invoke(this, $method_numberOfDepthPasses_4, null, -9010248898277055048L);
             return (InheritableIntBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -160,7 +160,7 @@ public final class MultiplePassesBuilder_impl_Stub extends RemoteStub implements
     public InheritableIntBuilder numberOfSidePasses() throws RemoteException, garnerix.NXException {
         try {
             Object result;
-            result = ref.invoke(this, $method_numberOfSidePasses_5, null, 5600439642622344689L);
+            result = ref.invoke(this, $method_numberOfSidePasses_5, null, 2700859489432069508L);
             return (InheritableIntBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -176,7 +176,7 @@ public final class MultiplePassesBuilder_impl_Stub extends RemoteStub implements
     public garnerix.cam.MultiplePassesBuilder.OrderTypes order() throws RemoteException, garnerix.NXException {
         try {
             Object result;
-            result = ref.invoke(this, $method_order_6, null, 3212546173972853839L);
+            result = ref.invoke(this, $method_order_6, null, 2285144196056472378L);
             return (garnerix.cam.MultiplePassesBuilder.OrderTypes) result;
         } catch (RuntimeException e) {
             throw e;
@@ -220,7 +220,7 @@ public final class MultiplePassesBuilder_impl_Stub extends RemoteStub implements
     
     public void setDepthStepMethod(garnerix.cam.MultiplePassesBuilder.StepMethodTypes stepMethod) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setDepthStepMethod_9, new Object[] {stepMethod}, -6501919858819779707L);
+            ref.invoke(this, $method_setDepthStepMethod_9, new Object[] {stepMethod}, -7048815033770903932L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -264,7 +264,7 @@ public final class MultiplePassesBuilder_impl_Stub extends RemoteStub implements
     
     public void setOrder(garnerix.cam.MultiplePassesBuilder.OrderTypes order) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setOrder_12, new Object[] {order}, -4273380159468829140L);
+            ref.invoke(this, $method_setOrder_12, new Object[] {order}, 5231469157148313431L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -278,7 +278,7 @@ public final class MultiplePassesBuilder_impl_Stub extends RemoteStub implements
     
     public void setSideStepMethod(garnerix.cam.MultiplePassesBuilder.StepMethodTypes stepMethod) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setSideStepMethod_13, new Object[] {stepMethod}, -5022804962327329852L);
+            ref.invoke(this, $method_setSideStepMethod_13, new Object[] {stepMethod}, -1691881563366435350L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -293,7 +293,7 @@ public final class MultiplePassesBuilder_impl_Stub extends RemoteStub implements
     public InheritableDoubleBuilder sideIncrement() throws RemoteException, garnerix.NXException {
         try {
             Object result;
-            result = ref.invoke(this, $method_sideIncrement_14, null, -2281375358954626001L);
+            result = ref.invoke(this, $method_sideIncrement_14, null, 6366094282022947588L);
             return (InheritableDoubleBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -309,7 +309,7 @@ public final class MultiplePassesBuilder_impl_Stub extends RemoteStub implements
     public garnerix.cam.MultiplePassesBuilder.StepMethodTypes sideStepMethod() throws RemoteException, garnerix.NXException {
         try {
             Object result;
-            result = ref.invoke(this, $method_sideStepMethod_15, null, 8890286794814527111L);
+            result = ref.invoke(this, $method_sideStepMethod_15, null, 1081152406358089338L);
             return (garnerix.cam.MultiplePassesBuilder.StepMethodTypes) result;
         } catch (RuntimeException e) {
             throw e;
@@ -325,7 +325,7 @@ public final class MultiplePassesBuilder_impl_Stub extends RemoteStub implements
     public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
         try {
             Object result;
-            result = ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+            result = ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
             return (garnerix.Tag) result;
         } catch (RuntimeException e) {
             throw e;
@@ -358,7 +358,7 @@ public final class MultiplePassesBuilder_impl_Stub extends RemoteStub implements
     public InheritableDoubleBuilder totalDepth() throws RemoteException, garnerix.NXException {
         try {
             Object result;
-            result = ref.invoke(this, $method_totalDepth_18, null, -5471595617254386936L);
+            result = ref.invoke(this, $method_totalDepth_18, null, -6171823233693791753L);
             return (InheritableDoubleBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -374,7 +374,7 @@ public final class MultiplePassesBuilder_impl_Stub extends RemoteStub implements
     public InheritableDoubleBuilder totalThickness() throws RemoteException, garnerix.NXException {
         try {
             Object result;
-            result = ref.invoke(this, $method_totalThickness_19, null, -7819254904087184850L);
+            result = ref.invoke(this, $method_totalThickness_19, null, 1737153778938889360L);
             return (InheritableDoubleBuilder) result;
         } catch (RuntimeException e) {
             throw e;

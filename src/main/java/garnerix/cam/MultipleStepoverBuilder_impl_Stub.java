@@ -132,7 +132,7 @@ public final class MultipleStepoverBuilder_impl_Stub extends RemoteStub implemen
     public NXObject commit() throws RemoteException, NXException {
         try {
             // A null argument array is sent for operations that take no parameters.
-            return (NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -176,7 +176,7 @@ public final class MultipleStepoverBuilder_impl_Stub extends RemoteStub implemen
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -192,7 +192,7 @@ public final class MultipleStepoverBuilder_impl_Stub extends RemoteStub implemen
         try {
             return (MultipleStepoverBuilder.Data)ref.invoke(this, $method_getData_5, 
                 new Object[] {
-                    new Integer(index)}, -8738699235883823141L);
+                    new Integer(index)}, 5760292845521587630L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -222,7 +222,7 @@ public final class MultipleStepoverBuilder_impl_Stub extends RemoteStub implemen
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -337,7 +337,7 @@ public final class MultipleStepoverBuilder_impl_Stub extends RemoteStub implemen
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

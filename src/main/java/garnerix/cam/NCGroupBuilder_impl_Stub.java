@@ -137,7 +137,7 @@ public final class NCGroupBuilder_impl_Stub extends RemoteStub implements NCGrou
             // method to run. It must match the hash the server computes for the same signature, or
             // the call fails on the server. A null argument array means the method takes no
             // parameters.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // The cast trusts the server to return an NXObject. A mismatch surfaces as a
             // ClassCastException, which the RuntimeException clause rethrows as is. A null result
             // passes the cast and is returned as null.
@@ -169,7 +169,7 @@ public final class NCGroupBuilder_impl_Stub extends RemoteStub implements NCGrou
     {
         try
         {
-            Object $result = ref.invoke(this, $method_cycleEvent_1, null, -5651932417461964545L);
+            Object $result = ref.invoke(this, $method_cycleEvent_1, null, 7938120267209891336L);
             return (Ude)$result;
         }
         catch (RuntimeException e)
@@ -194,7 +194,7 @@ public final class NCGroupBuilder_impl_Stub extends RemoteStub implements NCGrou
     {
         try
         {
-            Object $result = ref.invoke(this, $method_cycleTable_2, null, 1257800255963211217L);
+            Object $result = ref.invoke(this, $method_cycleTable_2, null, -4487544767175802422L);
             return (Cycle)$result;
         }
         catch (RuntimeException e)
@@ -270,7 +270,7 @@ public final class NCGroupBuilder_impl_Stub extends RemoteStub implements NCGrou
     {
         try
         {
-            Object $result = ref.invoke(this, $method_endUdeSet_5, null, -5099168911162882918L);
+            Object $result = ref.invoke(this, $method_endUdeSet_5, null, -6971965916632839448L);
             return (UdeSet)$result;
         }
         catch (RuntimeException e)
@@ -295,7 +295,7 @@ public final class NCGroupBuilder_impl_Stub extends RemoteStub implements NCGrou
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             // Arrays are returned as serialized copies, so changing the returned array does not
             // affect the server-side builder.
             return (NXObject[])$result;
@@ -323,7 +323,7 @@ public final class NCGroupBuilder_impl_Stub extends RemoteStub implements NCGrou
         try
         {
             // A null name is sent as a null array element. Any check on it happens on the server.
-            Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_7, new Object[] {name}, -8547510626335428287L);
+            Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_7, new Object[] {name}, -2223904011130538685L);
             return (TaggedObject)$result;
         }
         catch (RuntimeException e)
@@ -373,7 +373,7 @@ public final class NCGroupBuilder_impl_Stub extends RemoteStub implements NCGrou
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
             return (NXObject)$result;
         }
         catch (RuntimeException e)
@@ -398,7 +398,7 @@ public final class NCGroupBuilder_impl_Stub extends RemoteStub implements NCGrou
     {
         try
         {
-            Object $result = ref.invoke(this, $method_optimizationMethod_10, null, -3474920867116289500L);
+            Object $result = ref.invoke(this, $method_optimizationMethod_10, null, 3120970645787644665L);
             return (ParamBuilder.OptimizationTypes)$result;
         }
         catch (RuntimeException e)
@@ -499,7 +499,7 @@ public final class NCGroupBuilder_impl_Stub extends RemoteStub implements NCGrou
         {
             // The enum value is serialized by name, so client and server must share the same
             // OptimizationTypes constants.
-            ref.invoke(this, $method_setOptimizationMethod_14, new Object[] {method}, -776782598146029032L);
+            ref.invoke(this, $method_setOptimizationMethod_14, new Object[] {method}, 6806745346498390321L);
         }
         catch (RuntimeException e)
         {
@@ -547,7 +547,7 @@ public final class NCGroupBuilder_impl_Stub extends RemoteStub implements NCGrou
     {
         try
         {
-            Object $result = ref.invoke(this, $method_startUdeSet_16, null, -5961143071535954848L);
+            Object $result = ref.invoke(this, $method_startUdeSet_16, null, -7650200405268351901L);
             return (UdeSet)$result;
         }
         catch (RuntimeException e)
@@ -572,7 +572,7 @@ public final class NCGroupBuilder_impl_Stub extends RemoteStub implements NCGrou
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_17, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_17, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException e)

@@ -126,7 +126,7 @@ public final class NCGroupCollection_impl_Stub
     static Class class$garnerix$cam$NCGroupCollection$UseDefaultName;
     /**
      * Holds the class for CAMFeature[]. loadClass is given the binary array name
-     * "[Lnxopen.cam.CAMFeature;", which Class.forName accepts.
+     * "[Lgarnerix.cam.CAMFeature;", which Class.forName accepts.
      */
     static Class array$Lnxopen$cam$CAMFeature;
     static {
@@ -166,7 +166,7 @@ public final class NCGroupCollection_impl_Stub
             // inserts CAMFeature[] as its second parameter. The parameter-type arrays are what
             // tell them apart, so their order must match the interface declarations exactly.
             $method_createGeometry_25 = (class$garnerix$cam$NCGroupCollection != null ? class$garnerix$cam$NCGroupCollection : (class$garnerix$cam$NCGroupCollection = loadClass("garnerix.cam.NCGroupCollection"))).getMethod("createGeometry", new Class[] {class$garnerix$cam$NCGroup != null ? class$garnerix$cam$NCGroup : (class$garnerix$cam$NCGroup = loadClass("garnerix.cam.NCGroup")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$garnerix$cam$NCGroupCollection$UseDefaultName != null ? class$garnerix$cam$NCGroupCollection$UseDefaultName : (class$garnerix$cam$NCGroupCollection$UseDefaultName = loadClass("garnerix.cam.NCGroupCollection$UseDefaultName")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))});
-            $method_createGeometry_26 = (class$garnerix$cam$NCGroupCollection != null ? class$garnerix$cam$NCGroupCollection : (class$garnerix$cam$NCGroupCollection = loadClass("garnerix.cam.NCGroupCollection"))).getMethod("createGeometry", new Class[] {class$garnerix$cam$NCGroup != null ? class$garnerix$cam$NCGroup : (class$garnerix$cam$NCGroup = loadClass("garnerix.cam.NCGroup")), array$Lnxopen$cam$CAMFeature != null ? array$Lnxopen$cam$CAMFeature : (array$Lnxopen$cam$CAMFeature = loadClass("[Lnxopen.cam.CAMFeature;")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$garnerix$cam$NCGroupCollection$UseDefaultName != null ? class$garnerix$cam$NCGroupCollection$UseDefaultName : (class$garnerix$cam$NCGroupCollection$UseDefaultName = loadClass("garnerix.cam.NCGroupCollection$UseDefaultName")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))});
+            $method_createGeometry_26 = (class$garnerix$cam$NCGroupCollection != null ? class$garnerix$cam$NCGroupCollection : (class$garnerix$cam$NCGroupCollection = loadClass("garnerix.cam.NCGroupCollection"))).getMethod("createGeometry", new Class[] {class$garnerix$cam$NCGroup != null ? class$garnerix$cam$NCGroup : (class$garnerix$cam$NCGroup = loadClass("garnerix.cam.NCGroup")), array$Lnxopen$cam$CAMFeature != null ? array$Lnxopen$cam$CAMFeature : (array$Lnxopen$cam$CAMFeature = loadClass("[Lgarnerix.cam.CAMFeature;")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$garnerix$cam$NCGroupCollection$UseDefaultName != null ? class$garnerix$cam$NCGroupCollection$UseDefaultName : (class$garnerix$cam$NCGroupCollection$UseDefaultName = loadClass("garnerix.cam.NCGroupCollection$UseDefaultName")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))});
             $method_createGrooveToolBuilder_27 = (class$garnerix$cam$NCGroupCollection != null ? class$garnerix$cam$NCGroupCollection : (class$garnerix$cam$NCGroupCollection = loadClass("garnerix.cam.NCGroupCollection"))).getMethod("createGrooveToolBuilder", new Class[] {class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject"))});
             // createGroupFeatures, createNcmPlanarBuilder, createNcmScBuilder and iterator take no
             // arguments, so their lookups pass an empty type array.
@@ -247,7 +247,7 @@ public final class NCGroupCollection_impl_Stub
             // The last argument is the method hash that identifies the operation to the remote
             // side. It must stay paired with this Method; a mismatch makes the server reject or
             // misroute the call.
-            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method__find_next_0, new Object[] { $param_Iterator_1 }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method__find_next_0, new Object[] { $param_Iterator_1 }, 5073895562252369223L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -285,7 +285,7 @@ public final class NCGroupCollection_impl_Stub
      */
     public BarrelToolBuilder createBarrelToolBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (BarrelToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createBarrelToolBuilder_1, new Object[] { $param_CAMObject_1 }, -35777349280678315L);
+            return (BarrelToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createBarrelToolBuilder_1, new Object[] { $param_CAMObject_1 }, -5190385638842861192L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -303,7 +303,7 @@ public final class NCGroupCollection_impl_Stub
     
     public DrillBackCountersinkTool createDrillBackCountersinkTool(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (DrillBackCountersinkTool)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillBackCountersinkTool_2, new Object[] { $param_CAMObject_1 }, 7538793000319179910L);
+            return (DrillBackCountersinkTool)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillBackCountersinkTool_2, new Object[] { $param_CAMObject_1 }, 4198647415780231173L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -321,7 +321,7 @@ public final class NCGroupCollection_impl_Stub
     
     public DrillBackSpotfacingToolBuilder createDrillBackSpotfacingToolBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (DrillBackSpotfacingToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillBackSpotfacingToolBuilder_3, new Object[] { $param_CAMObject_1 }, 3292371054852534425L);
+            return (DrillBackSpotfacingToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillBackSpotfacingToolBuilder_3, new Object[] { $param_CAMObject_1 }, 502014934849574364L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -339,7 +339,7 @@ public final class NCGroupCollection_impl_Stub
     
     public DrillBoreToolBuilder createDrillBoreToolBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (DrillBoreToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillBoreToolBuilder_4, new Object[] { $param_CAMObject_1 }, -7306098425567708648L);
+            return (DrillBoreToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillBoreToolBuilder_4, new Object[] { $param_CAMObject_1 }, -5954757340272248494L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -357,7 +357,7 @@ public final class NCGroupCollection_impl_Stub
     
     public DrillBoringBarTool createDrillBoringBarTool(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (DrillBoringBarTool)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillBoringBarTool_5, new Object[] { $param_CAMObject_1 }, -5263314235555380818L);
+            return (DrillBoringBarTool)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillBoringBarTool_5, new Object[] { $param_CAMObject_1 }, 8032485540930858453L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -375,7 +375,7 @@ public final class NCGroupCollection_impl_Stub
     
     public DrillBurnishingToolBuilder createDrillBurnishingToolBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (DrillBurnishingToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillBurnishingToolBuilder_6, new Object[] { $param_CAMObject_1 }, -351020994244100521L);
+            return (DrillBurnishingToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillBurnishingToolBuilder_6, new Object[] { $param_CAMObject_1 }, 7640258839927174992L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -393,7 +393,7 @@ public final class NCGroupCollection_impl_Stub
     
     public DrillCenterBellToolBuilder createDrillCenterBellToolBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (DrillCenterBellToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillCenterBellToolBuilder_7, new Object[] { $param_CAMObject_1 }, 7641660586158455525L);
+            return (DrillCenterBellToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillCenterBellToolBuilder_7, new Object[] { $param_CAMObject_1 }, -6690453510925906521L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -411,7 +411,7 @@ public final class NCGroupCollection_impl_Stub
     
     public DrillChamferBoringBarTool createDrillChamferBoringBarTool(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (DrillChamferBoringBarTool)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillChamferBoringBarTool_8, new Object[] { $param_CAMObject_1 }, 5525758354840222082L);
+            return (DrillChamferBoringBarTool)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillChamferBoringBarTool_8, new Object[] { $param_CAMObject_1 }, -842646573981248795L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -429,7 +429,7 @@ public final class NCGroupCollection_impl_Stub
     
     public DrillCoreToolBuilder createDrillCoreToolBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (DrillCoreToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillCoreToolBuilder_9, new Object[] { $param_CAMObject_1 }, -8263835493865267319L);
+            return (DrillCoreToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillCoreToolBuilder_9, new Object[] { $param_CAMObject_1 }, -2939388632559579541L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -447,7 +447,7 @@ public final class NCGroupCollection_impl_Stub
     
     public DrillCounterboreToolBuilder createDrillCounterboreToolBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (DrillCounterboreToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillCounterboreToolBuilder_10, new Object[] { $param_CAMObject_1 }, -1375132092915354054L);
+            return (DrillCounterboreToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillCounterboreToolBuilder_10, new Object[] { $param_CAMObject_1 }, -2827110260708797075L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -465,7 +465,7 @@ public final class NCGroupCollection_impl_Stub
     
     public DrillCtskToolBuilder createDrillCtskToolBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (DrillCtskToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillCtskToolBuilder_11, new Object[] { $param_CAMObject_1 }, -3939688182886312656L);
+            return (DrillCtskToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillCtskToolBuilder_11, new Object[] { $param_CAMObject_1 }, -1190706555892190684L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -483,7 +483,7 @@ public final class NCGroupCollection_impl_Stub
     
     public DrillGeomBuilder createDrillGeomBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (DrillGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillGeomBuilder_12, new Object[] { $param_CAMObject_1 }, -4330257467860258018L);
+            return (DrillGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillGeomBuilder_12, new Object[] { $param_CAMObject_1 }, 8960732474358514438L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -501,7 +501,7 @@ public final class NCGroupCollection_impl_Stub
     
     public DrillMethodBuilder createDrillMethodBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (DrillMethodBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillMethodBuilder_13, new Object[] { $param_CAMObject_1 }, 9074534730820238939L);
+            return (DrillMethodBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillMethodBuilder_13, new Object[] { $param_CAMObject_1 }, 1988659662188024240L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -519,7 +519,7 @@ public final class NCGroupCollection_impl_Stub
     
     public DrillReamerToolBuilder createDrillReamerToolBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (DrillReamerToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillReamerToolBuilder_14, new Object[] { $param_CAMObject_1 }, -6231758955852444767L);
+            return (DrillReamerToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillReamerToolBuilder_14, new Object[] { $param_CAMObject_1 }, 7867676722978177556L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -537,7 +537,7 @@ public final class NCGroupCollection_impl_Stub
     
     public DrillSpotdrillToolBuilder createDrillSpotdrillToolBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (DrillSpotdrillToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillSpotdrillToolBuilder_15, new Object[] { $param_CAMObject_1 }, -166540170050581379L);
+            return (DrillSpotdrillToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillSpotdrillToolBuilder_15, new Object[] { $param_CAMObject_1 }, -407783400171578149L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -555,7 +555,7 @@ public final class NCGroupCollection_impl_Stub
     
     public DrillSpotfaceToolBuilder createDrillSpotfaceToolBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (DrillSpotfaceToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillSpotfaceToolBuilder_16, new Object[] { $param_CAMObject_1 }, -6578490028418418617L);
+            return (DrillSpotfaceToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillSpotfaceToolBuilder_16, new Object[] { $param_CAMObject_1 }, -4784325148640302826L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -573,7 +573,7 @@ public final class NCGroupCollection_impl_Stub
     
     public DrillStdToolBuilder createDrillStdToolBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (DrillStdToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillStdToolBuilder_17, new Object[] { $param_CAMObject_1 }, -5965494656375552210L);
+            return (DrillStdToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillStdToolBuilder_17, new Object[] { $param_CAMObject_1 }, -1783212169829445838L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -591,7 +591,7 @@ public final class NCGroupCollection_impl_Stub
     
     public DrillStepToolBuilder createDrillStepToolBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (DrillStepToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillStepToolBuilder_18, new Object[] { $param_CAMObject_1 }, -6930676857342254293L);
+            return (DrillStepToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillStepToolBuilder_18, new Object[] { $param_CAMObject_1 }, 9166423125500072125L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -609,7 +609,7 @@ public final class NCGroupCollection_impl_Stub
     
     public DrillTapToolBuilder createDrillTapToolBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (DrillTapToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillTapToolBuilder_19, new Object[] { $param_CAMObject_1 }, -1628075680156428729L);
+            return (DrillTapToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillTapToolBuilder_19, new Object[] { $param_CAMObject_1 }, -3677309987734447716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -627,7 +627,7 @@ public final class NCGroupCollection_impl_Stub
     
     public DrillThreadMillToolBuilder createDrillThreadMillToolBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (DrillThreadMillToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillThreadMillToolBuilder_20, new Object[] { $param_CAMObject_1 }, 8892686302671581145L);
+            return (DrillThreadMillToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createDrillThreadMillToolBuilder_20, new Object[] { $param_CAMObject_1 }, 8972110441795804342L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -645,7 +645,7 @@ public final class NCGroupCollection_impl_Stub
     
     public FeatureBasedGeomBuilder createFeatureBasedGeomBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (FeatureBasedGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createFeatureBasedGeomBuilder_21, new Object[] { $param_CAMObject_1 }, -4956328936588642876L);
+            return (FeatureBasedGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createFeatureBasedGeomBuilder_21, new Object[] { $param_CAMObject_1 }, 7669828630086859472L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -663,7 +663,7 @@ public final class NCGroupCollection_impl_Stub
     
     public FeatureGroupBuilder createFeatureGroupBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (FeatureGroupBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createFeatureGroupBuilder_22, new Object[] { $param_CAMObject_1 }, 4153564733756417652L);
+            return (FeatureGroupBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createFeatureGroupBuilder_22, new Object[] { $param_CAMObject_1 }, 7756070421623507758L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -681,7 +681,7 @@ public final class NCGroupCollection_impl_Stub
     
     public FormToolBuilder createFormToolBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (FormToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createFormToolBuilder_23, new Object[] { $param_CAMObject_1 }, 9047693969830318714L);
+            return (FormToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createFormToolBuilder_23, new Object[] { $param_CAMObject_1 }, 3665628061829927394L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -699,7 +699,7 @@ public final class NCGroupCollection_impl_Stub
     
     public GenericToolBuilder createGenericToolBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (GenericToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createGenericToolBuilder_24, new Object[] { $param_CAMObject_1 }, -5449539484895311420L);
+            return (GenericToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createGenericToolBuilder_24, new Object[] { $param_CAMObject_1 }, 3963796425456034537L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -722,7 +722,7 @@ public final class NCGroupCollection_impl_Stub
      */
     public NCGroup createGeometry(final NCGroup $param_NCGroup_1, final String $param_String_2, final String $param_String_3, final NCGroupCollection.UseDefaultName $param_UseDefaultName_4, final String $param_String_5) throws RemoteException, NXException {
         try {
-            return (NCGroup)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createGeometry_25, new Object[] { $param_NCGroup_1, $param_String_2, $param_String_3, $param_UseDefaultName_4, $param_String_5 }, 7097199492825879L);
+            return (NCGroup)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createGeometry_25, new Object[] { $param_NCGroup_1, $param_String_2, $param_String_3, $param_UseDefaultName_4, $param_String_5 }, 4737395032071489584L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -744,7 +744,7 @@ public final class NCGroupCollection_impl_Stub
      */
     public NCGroup createGeometry(final NCGroup $param_NCGroup_1, final CAMFeature[] $param_ArrayOf_CAMFeature_2, final String $param_String_3, final String $param_String_4, final NCGroupCollection.UseDefaultName $param_UseDefaultName_5, final String $param_String_6) throws RemoteException, NXException {
         try {
-            return (NCGroup)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createGeometry_26, new Object[] { $param_NCGroup_1, $param_ArrayOf_CAMFeature_2, $param_String_3, $param_String_4, $param_UseDefaultName_5, $param_String_6 }, -4881517395916183547L);
+            return (NCGroup)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createGeometry_26, new Object[] { $param_NCGroup_1, $param_ArrayOf_CAMFeature_2, $param_String_3, $param_String_4, $param_UseDefaultName_5, $param_String_6 }, -8759791450312196853L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -762,7 +762,7 @@ public final class NCGroupCollection_impl_Stub
     
     public GrooveToolBuilder createGrooveToolBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (GrooveToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createGrooveToolBuilder_27, new Object[] { $param_CAMObject_1 }, 12640790522723710L);
+            return (GrooveToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createGrooveToolBuilder_27, new Object[] { $param_CAMObject_1 }, -2052726908873812892L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -783,7 +783,7 @@ public final class NCGroupCollection_impl_Stub
      */
     public GroupFeatures createGroupFeatures() throws RemoteException, NXException {
         try {
-            return (GroupFeatures)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createGroupFeatures_28, null, 3724865805018469089L);
+            return (GroupFeatures)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createGroupFeatures_28, null, -23056267973432626L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -805,7 +805,7 @@ public final class NCGroupCollection_impl_Stub
      */
     public HoleBossGeometry createHoleBossGeometryBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (HoleBossGeometry)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createHoleBossGeometryBuilder_29, new Object[] { $param_CAMObject_1 }, 9084089015124805674L);
+            return (HoleBossGeometry)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createHoleBossGeometryBuilder_29, new Object[] { $param_CAMObject_1 }, 3325013470965275745L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -823,7 +823,7 @@ public final class NCGroupCollection_impl_Stub
     
     public LaserMethod createLaserMethod(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (LaserMethod)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createLaserMethod_30, new Object[] { $param_CAMObject_1 }, 3147939638371635882L);
+            return (LaserMethod)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createLaserMethod_30, new Object[] { $param_CAMObject_1 }, 4732425567454734070L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -841,7 +841,7 @@ public final class NCGroupCollection_impl_Stub
     
     public LaserTool createLaserTool(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (LaserTool)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createLaserTool_31, new Object[] { $param_CAMObject_1 }, 889373632022956604L);
+            return (LaserTool)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createLaserTool_31, new Object[] { $param_CAMObject_1 }, -3285057960319708974L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -859,7 +859,7 @@ public final class NCGroupCollection_impl_Stub
     
     public MachineGroupBuilder createMachineGroupBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (MachineGroupBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMachineGroupBuilder_32, new Object[] { $param_CAMObject_1 }, 189933437105229156L);
+            return (MachineGroupBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMachineGroupBuilder_32, new Object[] { $param_CAMObject_1 }, 9005052339856127567L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -877,7 +877,7 @@ public final class NCGroupCollection_impl_Stub
     
     public MachineHeadGroupBuilder createMachineHeadGroupBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (MachineHeadGroupBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMachineHeadGroupBuilder_33, new Object[] { $param_CAMObject_1 }, 8110167175727945838L);
+            return (MachineHeadGroupBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMachineHeadGroupBuilder_33, new Object[] { $param_CAMObject_1 }, -8846773638844576502L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -895,7 +895,7 @@ public final class NCGroupCollection_impl_Stub
     
     public MachinePocketGroupBuilder createMachinePocketGroupBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (MachinePocketGroupBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMachinePocketGroupBuilder_34, new Object[] { $param_CAMObject_1 }, -2545409596050413125L);
+            return (MachinePocketGroupBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMachinePocketGroupBuilder_34, new Object[] { $param_CAMObject_1 }, -8474124445556323885L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -913,7 +913,7 @@ public final class NCGroupCollection_impl_Stub
     
     public MachineTurretGroupBuilder createMachineTurretGroupBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (MachineTurretGroupBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMachineTurretGroupBuilder_35, new Object[] { $param_CAMObject_1 }, -6502574408172349688L);
+            return (MachineTurretGroupBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMachineTurretGroupBuilder_35, new Object[] { $param_CAMObject_1 }, 4656782749385306682L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -931,7 +931,7 @@ public final class NCGroupCollection_impl_Stub
     
     public NCGroup createMethod(final NCGroup $param_NCGroup_1, final String $param_String_2, final String $param_String_3, final NCGroupCollection.UseDefaultName $param_UseDefaultName_4, final String $param_String_5) throws RemoteException, NXException {
         try {
-            return (NCGroup)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMethod_36, new Object[] { $param_NCGroup_1, $param_String_2, $param_String_3, $param_UseDefaultName_4, $param_String_5 }, 5886210957208418959L);
+            return (NCGroup)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMethod_36, new Object[] { $param_NCGroup_1, $param_String_2, $param_String_3, $param_UseDefaultName_4, $param_String_5 }, 2301626140457334673L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -949,7 +949,7 @@ public final class NCGroupCollection_impl_Stub
     
     public MillAreaGeomBuilder createMillAreaGeomBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (MillAreaGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMillAreaGeomBuilder_37, new Object[] { $param_CAMObject_1 }, -6422763296373990931L);
+            return (MillAreaGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMillAreaGeomBuilder_37, new Object[] { $param_CAMObject_1 }, -2669228591002724929L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -967,7 +967,7 @@ public final class NCGroupCollection_impl_Stub
     
     public MillBoundaryGeomBuilder createMillBoundaryGeomBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (MillBoundaryGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMillBoundaryGeomBuilder_38, new Object[] { $param_CAMObject_1 }, 4409328542193379237L);
+            return (MillBoundaryGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMillBoundaryGeomBuilder_38, new Object[] { $param_CAMObject_1 }, 1627274820989201027L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -985,7 +985,7 @@ public final class NCGroupCollection_impl_Stub
     
     public MillFormToolBuilder createMillFormToolBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (MillFormToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMillFormToolBuilder_39, new Object[] { $param_CAMObject_1 }, -1084898910246843039L);
+            return (MillFormToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMillFormToolBuilder_39, new Object[] { $param_CAMObject_1 }, -4652476998527619925L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1003,7 +1003,7 @@ public final class NCGroupCollection_impl_Stub
     
     public MillGeomBuilder createMillGeomBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (MillGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMillGeomBuilder_40, new Object[] { $param_CAMObject_1 }, -2739687218687793071L);
+            return (MillGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMillGeomBuilder_40, new Object[] { $param_CAMObject_1 }, -2977473165709818244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1021,7 +1021,7 @@ public final class NCGroupCollection_impl_Stub
     
     public MillMethodBuilder createMillMethodBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (MillMethodBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMillMethodBuilder_41, new Object[] { $param_CAMObject_1 }, 7807885541180639752L);
+            return (MillMethodBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMillMethodBuilder_41, new Object[] { $param_CAMObject_1 }, -7420422914632008668L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1039,7 +1039,7 @@ public final class NCGroupCollection_impl_Stub
     
     public MillOrientGeomBuilder createMillOrientGeomBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (MillOrientGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMillOrientGeomBuilder_42, new Object[] { $param_CAMObject_1 }, -3651230761931489163L);
+            return (MillOrientGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMillOrientGeomBuilder_42, new Object[] { $param_CAMObject_1 }, -7239892052976104123L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1057,7 +1057,7 @@ public final class NCGroupCollection_impl_Stub
     
     public MillTextGeomBuilder createMillTextGeomBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (MillTextGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMillTextGeomBuilder_43, new Object[] { $param_CAMObject_1 }, -3370685510848163958L);
+            return (MillTextGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMillTextGeomBuilder_43, new Object[] { $param_CAMObject_1 }, 7593970383153211066L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1075,7 +1075,7 @@ public final class NCGroupCollection_impl_Stub
     
     public MillToolBuilder createMillToolBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (MillToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMillToolBuilder_44, new Object[] { $param_CAMObject_1 }, -1946567756359709526L);
+            return (MillToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMillToolBuilder_44, new Object[] { $param_CAMObject_1 }, 6646999454053500508L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1093,7 +1093,7 @@ public final class NCGroupCollection_impl_Stub
     
     public MillVolumeGeomBuilder createMillVolumeGeomBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (MillVolumeGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMillVolumeGeomBuilder_45, new Object[] { $param_CAMObject_1 }, -6010001432634453140L);
+            return (MillVolumeGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMillVolumeGeomBuilder_45, new Object[] { $param_CAMObject_1 }, 4207311135161820365L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1115,7 +1115,7 @@ public final class NCGroupCollection_impl_Stub
      */
     public MultiBladeGeomBuilder createMultiBladeGeometryBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (MultiBladeGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMultiBladeGeometryBuilder_46, new Object[] { $param_CAMObject_1 }, 1051451211081396354L);
+            return (MultiBladeGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMultiBladeGeometryBuilder_46, new Object[] { $param_CAMObject_1 }, -8762153122541934937L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1133,7 +1133,7 @@ public final class NCGroupCollection_impl_Stub
     
     public MultiToolBuilder createMultiToolBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (MultiToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMultiToolBuilder_47, new Object[] { $param_CAMObject_1 }, 2585284601170221285L);
+            return (MultiToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createMultiToolBuilder_47, new Object[] { $param_CAMObject_1 }, -5543522918354315583L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1151,7 +1151,7 @@ public final class NCGroupCollection_impl_Stub
     
     public NcmPlanarBuilder createNcmPlanarBuilder() throws RemoteException, NXException {
         try {
-            return (NcmPlanarBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createNcmPlanarBuilder_48, null, 5363414986701543671L);
+            return (NcmPlanarBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createNcmPlanarBuilder_48, null, 2252846268833662707L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1169,7 +1169,7 @@ public final class NCGroupCollection_impl_Stub
     
     public NcmScBuilder createNcmScBuilder() throws RemoteException, NXException {
         try {
-            return (NcmScBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createNcmScBuilder_49, null, -8386760495534498714L);
+            return (NcmScBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createNcmScBuilder_49, null, -8941252735980901602L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1187,7 +1187,7 @@ public final class NCGroupCollection_impl_Stub
     
     public OptimizeTraverseGroupBuilder createOptimizeTraverseGroupBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (OptimizeTraverseGroupBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createOptimizeTraverseGroupBuilder_50, new Object[] { $param_CAMObject_1 }, -5877377004038162542L);
+            return (OptimizeTraverseGroupBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createOptimizeTraverseGroupBuilder_50, new Object[] { $param_CAMObject_1 }, 3095140978895397693L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1205,7 +1205,7 @@ public final class NCGroupCollection_impl_Stub
     
     public ProbeToolBuilder createProbeToolBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (ProbeToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createProbeToolBuilder_51, new Object[] { $param_CAMObject_1 }, 1293990050105676686L);
+            return (ProbeToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createProbeToolBuilder_51, new Object[] { $param_CAMObject_1 }, -6724613747714059700L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1227,7 +1227,7 @@ public final class NCGroupCollection_impl_Stub
      */
     public NCGroup createProgram(final NCGroup $param_NCGroup_1, final String $param_String_2, final String $param_String_3, final NCGroupCollection.UseDefaultName $param_UseDefaultName_4, final String $param_String_5) throws RemoteException, NXException {
         try {
-            return (NCGroup)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createProgram_52, new Object[] { $param_NCGroup_1, $param_String_2, $param_String_3, $param_UseDefaultName_4, $param_String_5 }, -5588320414389696098L);
+            return (NCGroup)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createProgram_52, new Object[] { $param_NCGroup_1, $param_String_2, $param_String_3, $param_UseDefaultName_4, $param_String_5 }, -6693170960976559298L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1245,7 +1245,7 @@ public final class NCGroupCollection_impl_Stub
     
     public ProgramOrderGroupBuilder createProgramOrderGroupBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (ProgramOrderGroupBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createProgramOrderGroupBuilder_53, new Object[] { $param_CAMObject_1 }, -8778153726600744573L);
+            return (ProgramOrderGroupBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createProgramOrderGroupBuilder_53, new Object[] { $param_CAMObject_1 }, 8606194819263166809L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1263,7 +1263,7 @@ public final class NCGroupCollection_impl_Stub
     
     public RotaryFinishGeomBuilder createRotaryFinishGeometryBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (RotaryFinishGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createRotaryFinishGeometryBuilder_54, new Object[] { $param_CAMObject_1 }, -3842920617187322617L);
+            return (RotaryFinishGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createRotaryFinishGeometryBuilder_54, new Object[] { $param_CAMObject_1 }, -7570254277614756598L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1281,7 +1281,7 @@ public final class NCGroupCollection_impl_Stub
     
     public TToolBuilder createTToolBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (TToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createTToolBuilder_55, new Object[] { $param_CAMObject_1 }, -4926145787925534448L);
+            return (TToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createTToolBuilder_55, new Object[] { $param_CAMObject_1 }, -4766187251639694662L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1299,7 +1299,7 @@ public final class NCGroupCollection_impl_Stub
     
     public ThreadToolBuilder createThreadToolBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (ThreadToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createThreadToolBuilder_56, new Object[] { $param_CAMObject_1 }, -8198945777131246766L);
+            return (ThreadToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createThreadToolBuilder_56, new Object[] { $param_CAMObject_1 }, 3498471633149702025L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1317,7 +1317,7 @@ public final class NCGroupCollection_impl_Stub
     
     public NCGroup createTool(final NCGroup $param_NCGroup_1, final String $param_String_2, final String $param_String_3, final NCGroupCollection.UseDefaultName $param_UseDefaultName_4, final String $param_String_5) throws RemoteException, NXException {
         try {
-            return (NCGroup)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createTool_57, new Object[] { $param_NCGroup_1, $param_String_2, $param_String_3, $param_UseDefaultName_4, $param_String_5 }, 1408804735431413449L);
+            return (NCGroup)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createTool_57, new Object[] { $param_NCGroup_1, $param_String_2, $param_String_3, $param_UseDefaultName_4, $param_String_5 }, 2215553683899266038L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1335,7 +1335,7 @@ public final class NCGroupCollection_impl_Stub
     
     public TurnAvoidanceGeomBuilder createTurnAvoidanceGeomBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (TurnAvoidanceGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createTurnAvoidanceGeomBuilder_58, new Object[] { $param_CAMObject_1 }, 6303688489288435919L);
+            return (TurnAvoidanceGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createTurnAvoidanceGeomBuilder_58, new Object[] { $param_CAMObject_1 }, -2329480507456226018L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1353,7 +1353,7 @@ public final class NCGroupCollection_impl_Stub
     
     public TurnBoundaryGeomBuilder createTurnBoundaryGeomBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (TurnBoundaryGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createTurnBoundaryGeomBuilder_59, new Object[] { $param_CAMObject_1 }, 6402942728903001L);
+            return (TurnBoundaryGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createTurnBoundaryGeomBuilder_59, new Object[] { $param_CAMObject_1 }, -8242649553263347560L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1371,7 +1371,7 @@ public final class NCGroupCollection_impl_Stub
     
     public TurnFeatureGeomBuilder createTurnFeatureGeomBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (TurnFeatureGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createTurnFeatureGeomBuilder_60, new Object[] { $param_CAMObject_1 }, -3247368524796918539L);
+            return (TurnFeatureGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createTurnFeatureGeomBuilder_60, new Object[] { $param_CAMObject_1 }, -929276640192284051L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1389,7 +1389,7 @@ public final class NCGroupCollection_impl_Stub
     
     public TurnGeomBuilder createTurnGeomBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (TurnGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createTurnGeomBuilder_61, new Object[] { $param_CAMObject_1 }, -2164513106014283913L);
+            return (TurnGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createTurnGeomBuilder_61, new Object[] { $param_CAMObject_1 }, 2599445227630902734L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1407,7 +1407,7 @@ public final class NCGroupCollection_impl_Stub
     
     public TurnMethodBuilder createTurnMethodBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (TurnMethodBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createTurnMethodBuilder_62, new Object[] { $param_CAMObject_1 }, -8864459697651410287L);
+            return (TurnMethodBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createTurnMethodBuilder_62, new Object[] { $param_CAMObject_1 }, 1647552588745214739L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1425,7 +1425,7 @@ public final class NCGroupCollection_impl_Stub
     
     public TurnOrientGeomBuilder createTurnOrientGeomBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (TurnOrientGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createTurnOrientGeomBuilder_63, new Object[] { $param_CAMObject_1 }, 4319227909434115377L);
+            return (TurnOrientGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createTurnOrientGeomBuilder_63, new Object[] { $param_CAMObject_1 }, 67111338735506057L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1443,7 +1443,7 @@ public final class NCGroupCollection_impl_Stub
     
     public TurnToolBuilder createTurnToolBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (TurnToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createTurnToolBuilder_64, new Object[] { $param_CAMObject_1 }, -5624639217935319557L);
+            return (TurnToolBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createTurnToolBuilder_64, new Object[] { $param_CAMObject_1 }, -4631408683051218567L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1461,7 +1461,7 @@ public final class NCGroupCollection_impl_Stub
     
     public WedmBasedGeomBuilder createWedmBasedGeomBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (WedmBasedGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWedmBasedGeomBuilder_65, new Object[] { $param_CAMObject_1 }, 6482499919026947541L);
+            return (WedmBasedGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWedmBasedGeomBuilder_65, new Object[] { $param_CAMObject_1 }, 2276223305957831399L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1479,7 +1479,7 @@ public final class NCGroupCollection_impl_Stub
     
     public WedmCornerControlBuilder createWedmCornerControlBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (WedmCornerControlBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWedmCornerControlBuilder_66, new Object[] { $param_CAMObject_1 }, -8460748446833078702L);
+            return (WedmCornerControlBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWedmCornerControlBuilder_66, new Object[] { $param_CAMObject_1 }, -999807105482708768L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1497,7 +1497,7 @@ public final class NCGroupCollection_impl_Stub
     
     public WedmCuttingBuilder createWedmCuttingBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (WedmCuttingBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWedmCuttingBuilder_67, new Object[] { $param_CAMObject_1 }, 1708744848446367766L);
+            return (WedmCuttingBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWedmCuttingBuilder_67, new Object[] { $param_CAMObject_1 }, -3032712303793755084L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1515,7 +1515,7 @@ public final class NCGroupCollection_impl_Stub
     
     public WedmExtGeomBuilder createWedmExtGeomBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (WedmExtGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWedmExtGeomBuilder_68, new Object[] { $param_CAMObject_1 }, 4875003478110251078L);
+            return (WedmExtGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWedmExtGeomBuilder_68, new Object[] { $param_CAMObject_1 }, 6608540098609236917L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1533,7 +1533,7 @@ public final class NCGroupCollection_impl_Stub
     
     public WedmFeatureGeomBuilder createWedmFeatureGeomBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (WedmFeatureGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWedmFeatureGeomBuilder_69, new Object[] { $param_CAMObject_1 }, -6131703614492312238L);
+            return (WedmFeatureGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWedmFeatureGeomBuilder_69, new Object[] { $param_CAMObject_1 }, -8699076430644078700L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1551,7 +1551,7 @@ public final class NCGroupCollection_impl_Stub
     
     public WedmGeomBuilder createWedmGeomBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (WedmGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWedmGeomBuilder_70, new Object[] { $param_CAMObject_1 }, 7954182843270592810L);
+            return (WedmGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWedmGeomBuilder_70, new Object[] { $param_CAMObject_1 }, -6699378733483929337L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1569,7 +1569,7 @@ public final class NCGroupCollection_impl_Stub
     
     public WedmIntGeomBuilder createWedmIntGeomBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (WedmIntGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWedmIntGeomBuilder_71, new Object[] { $param_CAMObject_1 }, -8676601441088676880L);
+            return (WedmIntGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWedmIntGeomBuilder_71, new Object[] { $param_CAMObject_1 }, -2630763898144830040L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1587,7 +1587,7 @@ public final class NCGroupCollection_impl_Stub
     
     public WedmLeadInOutBuilder createWedmLeadInOutBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (WedmLeadInOutBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWedmLeadInOutBuilder_72, new Object[] { $param_CAMObject_1 }, -5419558049279266226L);
+            return (WedmLeadInOutBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWedmLeadInOutBuilder_72, new Object[] { $param_CAMObject_1 }, -22876332789162277L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1605,7 +1605,7 @@ public final class NCGroupCollection_impl_Stub
     
     public WedmMethodBuilder createWedmMethodBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (WedmMethodBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWedmMethodBuilder_73, new Object[] { $param_CAMObject_1 }, 4956902615909914952L);
+            return (WedmMethodBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWedmMethodBuilder_73, new Object[] { $param_CAMObject_1 }, 8102432298583637180L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1623,7 +1623,7 @@ public final class NCGroupCollection_impl_Stub
     
     public WedmMoveControlBuilder createWedmMoveControlBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (WedmMoveControlBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWedmMoveControlBuilder_74, new Object[] { $param_CAMObject_1 }, 4855036455503983720L);
+            return (WedmMoveControlBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWedmMoveControlBuilder_74, new Object[] { $param_CAMObject_1 }, -7067702124969262461L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1641,7 +1641,7 @@ public final class NCGroupCollection_impl_Stub
     
     public WedmNocoreGeomBuilder createWedmNocoreGeomBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (WedmNocoreGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWedmNocoreGeomBuilder_75, new Object[] { $param_CAMObject_1 }, -6482208363290532168L);
+            return (WedmNocoreGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWedmNocoreGeomBuilder_75, new Object[] { $param_CAMObject_1 }, 1009378975304191341L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1659,7 +1659,7 @@ public final class NCGroupCollection_impl_Stub
     
     public WedmOpenGeomBuilder createWedmOpenGeomBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (WedmOpenGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWedmOpenGeomBuilder_76, new Object[] { $param_CAMObject_1 }, -4710307577231926433L);
+            return (WedmOpenGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWedmOpenGeomBuilder_76, new Object[] { $param_CAMObject_1 }, -4346198011538969770L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1677,7 +1677,7 @@ public final class NCGroupCollection_impl_Stub
     
     public WedmOrientGeomBuilder createWedmOrientGeomBuilder(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (WedmOrientGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWedmOrientGeomBuilder_77, new Object[] { $param_CAMObject_1 }, -5835571768607300645L);
+            return (WedmOrientGeomBuilder)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWedmOrientGeomBuilder_77, new Object[] { $param_CAMObject_1 }, 2413774188566565348L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1695,7 +1695,7 @@ public final class NCGroupCollection_impl_Stub
     
     public WireTool createWireTool(final CAMObject $param_CAMObject_1) throws RemoteException, NXException {
         try {
-            return (WireTool)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWireTool_78, new Object[] { $param_CAMObject_1 }, -4223050165020260145L);
+            return (WireTool)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_createWireTool_78, new Object[] { $param_CAMObject_1 }, 8448833911630583464L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1716,7 +1716,7 @@ public final class NCGroupCollection_impl_Stub
      */
     public NCGroup findObject(final String $param_String_1) throws RemoteException, NXException {
         try {
-            return (NCGroup)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_findObject_79, new Object[] { $param_String_1 }, 1808063348105486992L);
+            return (NCGroup)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_findObject_79, new Object[] { $param_String_1 }, -1415350169634391391L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1740,7 +1740,7 @@ public final class NCGroupCollection_impl_Stub
         try {
             // No arguments are sent, so null is passed as the argument list, as in the other
             // no-argument calls.
-            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_iterator_80, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, NCGroupCollection_impl_Stub.$method_iterator_80, null, 3550555026371956121L);
         }
         catch (RuntimeException ex) {
             throw ex;

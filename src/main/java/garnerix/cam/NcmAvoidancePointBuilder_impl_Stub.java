@@ -111,7 +111,7 @@ public final class NcmAvoidancePointBuilder_impl_Stub
             // The argument array is null because point() takes no parameters. The long is the RMI
             // method hash for this signature and must match the server's, or the call cannot be
             // matched.
-            java.lang.Object $result = ref.invoke(this, $method_point_0, null, 5943323933108058049L);
+            java.lang.Object $result = ref.invoke(this, $method_point_0, null, 7009794606723520385L);
             return ((garnerix.Point)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -140,7 +140,7 @@ public final class NcmAvoidancePointBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_pointStatus_1, null, -4463626216136993752L);
+            java.lang.Object $result = ref.invoke(this, $method_pointStatus_1, null, -4427281943779820577L);
             // If the server returns another type, the ClassCastException is a RuntimeException and
             // passes through the first clause unwrapped.
             return ((garnerix.cam.NcmAvoidancePointBuilder.PointStates)$result);
@@ -226,7 +226,7 @@ public final class NcmAvoidancePointBuilder_impl_Stub
             // Same pattern with a one-element array. A null point travels as a null element and is
             // not checked here.
             ref.invoke(this, $method_setPoint_4, new java.lang.Object[] {
-                point}, 6503837253906998963L);
+                point}, -322966743144925187L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -252,7 +252,7 @@ public final class NcmAvoidancePointBuilder_impl_Stub
         try
         {
             ref.invoke(this, $method_setPointStatus_5, new java.lang.Object[] {
-                status}, -6690131103442191458L);
+                status}, -536147031546513465L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -278,7 +278,7 @@ public final class NcmAvoidancePointBuilder_impl_Stub
         try
         {
             ref.invoke(this, $method_setToolAxis_6, new java.lang.Object[] {
-                toolAxis}, -2915342600598642871L);
+                toolAxis}, 6748845574064173673L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -331,7 +331,7 @@ public final class NcmAvoidancePointBuilder_impl_Stub
         try
         {
             ref.invoke(this, $method_setToolAxisUsage_8, new java.lang.Object[] {
-                usage}, 7381884542623729849L);
+                usage}, 5588353687294435856L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -357,7 +357,7 @@ public final class NcmAvoidancePointBuilder_impl_Stub
         try
         {
             // The TaggedObject accessors are also remote calls, so each one costs a round trip.
-            java.lang.Object $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -409,7 +409,7 @@ public final class NcmAvoidancePointBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_toolAxis_11, null, 3129352218181897121L);
+            java.lang.Object $result = ref.invoke(this, $method_toolAxis_11, null, 5080340491275410888L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -460,7 +460,7 @@ public final class NcmAvoidancePointBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_toolAxisUsage_13, null, -6798805626490292513L);
+            java.lang.Object $result = ref.invoke(this, $method_toolAxisUsage_13, null, -7295451802541738961L);
             return ((garnerix.cam.NcmAvoidancePointBuilder.ToolAxisUsages)$result);
         }
         catch (java.lang.RuntimeException e)

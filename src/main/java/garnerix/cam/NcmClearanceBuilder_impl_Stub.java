@@ -176,7 +176,7 @@ public final class NcmClearanceBuilder_impl_Stub
 		try
 		{
 			// No-argument calls pass null rather than an empty array.
-			Object $result = ref.invoke(this, $method_axis_0, null, 4246396788718234862L);
+			Object $result = ref.invoke(this, $method_axis_0, null, -1245034437001853382L);
 			return ((NXObject)$result);
 		}
 		catch (RuntimeException e)
@@ -239,7 +239,7 @@ public final class NcmClearanceBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_clearanceType_2, null, -8104439749281009650L);
+			Object $result = ref.invoke(this, $method_clearanceType_2, null, 3499279559665236147L);
 			return ((NcmClearanceBuilder.ClearanceTypes)$result);
 		}
 		catch (RuntimeException e)
@@ -268,7 +268,7 @@ public final class NcmClearanceBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_planeXform_3, null, -3104445410980863988L);
+			Object $result = ref.invoke(this, $method_planeXform_3, null, 4371318739319067150L);
 			return ((NXObject)$result);
 		}
 		catch (RuntimeException e)
@@ -297,7 +297,7 @@ public final class NcmClearanceBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_point_4, null, 1316146440555752080L);
+			Object $result = ref.invoke(this, $method_point_4, null, 1863603401189006691L);
 			return ((NXObject)$result);
 		}
 		catch (RuntimeException e)
@@ -455,7 +455,7 @@ public final class NcmClearanceBuilder_impl_Stub
 			ref.invoke(this, $method, new Object[]
 			{
 				axis
-			}, -8283840469900500878L);
+			}, -8160016485388339640L);
 		}
 		catch (RuntimeException e)
 		{
@@ -520,7 +520,7 @@ public final class NcmClearanceBuilder_impl_Stub
 			ref.invoke(this, $method, new Object[]
 			{
 				clearanceType
-			}, -6344616571253409478L);
+			}, 1637271574763181132L);
 		}
 		catch (RuntimeException e)
 		{
@@ -552,7 +552,7 @@ public final class NcmClearanceBuilder_impl_Stub
 			ref.invoke(this, $method, new Object[]
 			{
 				planeXform
-			}, 1512002135696928485L);
+			}, 1910491626734341508L);
 		}
 		catch (RuntimeException e)
 		{
@@ -584,7 +584,7 @@ public final class NcmClearanceBuilder_impl_Stub
 			ref.invoke(this, $method, new Object[]
 			{
 				point
-			}, -8324818233252237151L);
+			}, 1574259124992700130L);
 		}
 		catch (RuntimeException e)
 		{
@@ -676,7 +676,7 @@ public final class NcmClearanceBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
 			return ((Tag)$result);
 		}
 		catch (RuntimeException e)

@@ -23,7 +23,7 @@ public final class NcmEngRetBuilder_impl_Stub
             // A null argument array marks a call with no parameters. The long is the method hash
             // the server uses to pick the target method, so it must stay paired with this Method;
             // if the signature changes without a new hash, the server no longer matches the call.
-            Object $result = ref.invoke(this, $method_engageRetractType_0, null, -2538811854576116086L);
+            Object $result = ref.invoke(this, $method_engageRetractType_0, null, -9004243406431143436L);
             // The reply arrives as Object and is cast to the declared return type, so a reply of
             // another type fails here with ClassCastException.
             return ((garnerix.cam.NcmEngRetBuilder.EngageRetractTypes) $result);
@@ -51,7 +51,7 @@ public final class NcmEngRetBuilder_impl_Stub
         try {
             // The same one-hash-per-method rule applies. heightBuilder, lengthBuilder and
             // safeClearanceBuilder share a return type, but each has its own Method and hash.
-            Object $result = ref.invoke(this, $method_heightBuilder_1, null, -7850389391283147327L);
+            Object $result = ref.invoke(this, $method_heightBuilder_1, null, -397030830500366632L);
             return ((garnerix.cam.InheritableToolDepBuilder) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -69,7 +69,7 @@ public final class NcmEngRetBuilder_impl_Stub
     public garnerix.cam.InheritableToolDepBuilder lengthBuilder()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_lengthBuilder_2, null, 2843911174246702314L);
+            Object $result = ref.invoke(this, $method_lengthBuilder_2, null, 1469817110489355608L);
             return ((garnerix.cam.InheritableToolDepBuilder) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -145,7 +145,7 @@ public final class NcmEngRetBuilder_impl_Stub
     public garnerix.cam.InheritableToolDepBuilder safeClearanceBuilder()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_safeClearanceBuilder_6, null, -1117954051246852822L);
+            Object $result = ref.invoke(this, $method_safeClearanceBuilder_6, null, 8713159802670641284L);
             return ((garnerix.cam.InheritableToolDepBuilder) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -165,7 +165,7 @@ public final class NcmEngRetBuilder_impl_Stub
         try {
             // The enum member is sent as an object argument, and a null type is forwarded
             // unchanged.
-            ref.invoke(this, $method_setEngageRetractType_7, new Object[]{type}, -4443067759688794567L);
+            ref.invoke(this, $method_setEngageRetractType_7, new Object[]{type}, -6384450644615456994L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -236,7 +236,7 @@ public final class NcmEngRetBuilder_impl_Stub
     public garnerix.Tag tag()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -146,7 +146,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
             // The parameter type is given by its array binary name, so it resolves to the class of
             // Point[]. getMethod needs the exact array class to find
             // setRegionStartPoints(Point[]).
-            $method_setRegionStartPoints_39 = (class$garnerix$cam$NcmSubopBuilder != null ? class$garnerix$cam$NcmSubopBuilder : (class$garnerix$cam$NcmSubopBuilder = class$("garnerix.cam.NcmSubopBuilder"))).getMethod("setRegionStartPoints", array$Lnxopen$Point != null ? array$Lnxopen$Point : (array$Lnxopen$Point = class$("[Lnxopen.Point;")));
+            $method_setRegionStartPoints_39 = (class$garnerix$cam$NcmSubopBuilder != null ? class$garnerix$cam$NcmSubopBuilder : (class$garnerix$cam$NcmSubopBuilder = class$("garnerix.cam.NcmSubopBuilder"))).getMethod("setRegionStartPoints", array$Lnxopen$Point != null ? array$Lnxopen$Point : (array$Lnxopen$Point = class$("[Lgarnerix.Point;")));
             $method_setStartFromCenter_40 = (class$garnerix$cam$NcmHoleMachining != null ? class$garnerix$cam$NcmHoleMachining : (class$garnerix$cam$NcmHoleMachining = class$("garnerix.cam.NcmHoleMachining"))).getMethod("setStartFromCenter", Boolean.TYPE);
             $method_setStartPointsUseEffectDist_41 = (class$garnerix$cam$NcmSubopBuilder != null ? class$garnerix$cam$NcmSubopBuilder : (class$garnerix$cam$NcmSubopBuilder = class$("garnerix.cam.NcmSubopBuilder"))).getMethod("setStartPointsUseEffectDist", Boolean.TYPE);
             $method_setSuppressCutcom_42 = (class$garnerix$cam$NcmHoleMachining != null ? class$garnerix$cam$NcmHoleMachining : (class$garnerix$cam$NcmHoleMachining = class$("garnerix.cam.NcmHoleMachining"))).getMethod("setSuppressCutcom", Boolean.TYPE);
@@ -229,7 +229,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
         try {
             // The returned builder is itself a remote reference or a serialised value, as the
             // server chooses. Later calls on it are separate round trips.
-            return (InheritableToolDepBuilder)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_cutcomMinimumMove_2, null, -2981662397740766294L);
+            return (InheritableToolDepBuilder)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_cutcomMinimumMove_2, null, -3398699683629529730L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -265,7 +265,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
     
     public CutcomTypes cutcomType() throws RemoteException, NXException {
         try {
-            return (CutcomTypes)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_cutcomType_5, null, 6944248936212235704L);
+            return (CutcomTypes)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_cutcomType_5, null, 6134963741727822636L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -280,7 +280,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
             // The enum returned is deserialised by name on the client, so the client's enum class
             // must contain that constant. Otherwise unmarshalling fails and surfaces as an
             // exception from invoke.
-            return (DefaultRegionStartTypes)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_defaultRegionStartType_6, null, -6266669478530530666L);
+            return (DefaultRegionStartTypes)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_defaultRegionStartType_6, null, 7768405601561939334L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -295,7 +295,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
             // Engage, retract, final retract and initial engage all return the same result type.
             // They differ only in the Method handle and operation hash, so any edit to one of
             // these calls must keep that pair matched.
-            return (NcmHoleMachiningEngRet)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_engage_7, null, -2431650613506705813L);
+            return (NcmHoleMachiningEngRet)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_engage_7, null, -2174885547477224727L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -307,7 +307,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
     
     public NcmHoleMachiningEngRet finalRetract() throws RemoteException, NXException {
         try {
-            return (NcmHoleMachiningEngRet)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_finalRetract_8, null, 4278497346505322469L);
+            return (NcmHoleMachiningEngRet)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_finalRetract_8, null, 6220474527116621049L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -319,7 +319,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
     
     public InheritableToolDepBuilder finalSafeDistance() throws RemoteException, NXException {
         try {
-            return (InheritableToolDepBuilder)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_finalSafeDistance_9, null, 4572170636861919529L);
+            return (InheritableToolDepBuilder)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_finalSafeDistance_9, null, -6087011927164075920L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -331,7 +331,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
     
     public FinalTypes finalType() throws RemoteException, NXException {
         try {
-            return (FinalTypes)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_finalType_10, null, -7885798457598856263L);
+            return (FinalTypes)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_finalType_10, null, -8407288625790328325L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -346,7 +346,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
             // The name is sent as the single argument. Null is marshalled as null, and the server
             // decides whether that is an error. The result is cast to TaggedObject, so a remote
             // object that does not implement it throws ClassCastException on the client.
-            return (TaggedObject)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_getCustomizableItemBuilder_11, new Object[] { s }, -8547510626335428287L);
+            return (TaggedObject)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_getCustomizableItemBuilder_11, new Object[] { s }, -2223904011130538685L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -375,7 +375,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
             // The returned array is a fresh copy unmarshalled from the reply, so changing its
             // elements does not affect the remote builder. Use setRegionStartPoints to write
             // values back.
-            return (Point[])this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_getRegionStartPoints_13, null, -8899258489456220858L);
+            return (Point[])this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_getRegionStartPoints_13, null, -2791268403823260847L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -387,7 +387,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
     
     public NcmHoleMachiningEngRet initialEngage() throws RemoteException, NXException {
         try {
-            return (NcmHoleMachiningEngRet)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_initialEngage_14, null, 8910063766272714392L);
+            return (NcmHoleMachiningEngRet)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_initialEngage_14, null, -735229366681299139L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -399,7 +399,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
     
     public InheritableToolDepBuilder initialSafeDistance() throws RemoteException, NXException {
         try {
-            return (InheritableToolDepBuilder)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_initialSafeDistance_15, null, -7994687018238972164L);
+            return (InheritableToolDepBuilder)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_initialSafeDistance_15, null, 6221318037078553248L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -411,7 +411,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
     
     public InitialTypes initialType() throws RemoteException, NXException {
         try {
-            return (InitialTypes)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_initialType_16, null, 1765216386488554707L);
+            return (InitialTypes)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_initialType_16, null, 2784040137305056088L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -423,7 +423,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
     
     public NcmSmoothingBuilder ncmSmoothing() throws RemoteException, NXException {
         try {
-            return (NcmSmoothingBuilder)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_ncmSmoothing_17, null, -5485320065565481217L);
+            return (NcmSmoothingBuilder)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_ncmSmoothing_17, null, 8499926169244845440L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -473,7 +473,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
     
     public OverlapTypes overlapType() throws RemoteException, NXException {
         try {
-            return (OverlapTypes)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_overlapType_21, null, 8218995411845112041L);
+            return (OverlapTypes)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_overlapType_21, null, 6249496978570996198L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -525,7 +525,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
     
     public NcmHoleMachiningEngRet retract() throws RemoteException, NXException {
         try {
-            return (NcmHoleMachiningEngRet)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_retract_25, null, -2853771910220649985L);
+            return (NcmHoleMachiningEngRet)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_retract_25, null, 8334917470754803664L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -591,7 +591,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
         try {
             // The enum constant is serialised as it is. Null is sent as null, and the server
             // decides how to treat it.
-            this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_setCutcomType_30, new Object[] { cutcomTypes }, 590568178118328461L);
+            this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_setCutcomType_30, new Object[] { cutcomTypes }, 3090152233770967642L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -603,7 +603,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
     
     public void setDefaultRegionStartType(final DefaultRegionStartTypes defaultRegionStartTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_setDefaultRegionStartType_31, new Object[] { defaultRegionStartTypes }, -6281538851869009470L);
+            this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_setDefaultRegionStartType_31, new Object[] { defaultRegionStartTypes }, 665163399874625400L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -615,7 +615,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
     
     public void setFinalType(final FinalTypes finalTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_setFinalType_32, new Object[] { finalTypes }, -1623023695950898117L);
+            this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_setFinalType_32, new Object[] { finalTypes }, -1414530345671205842L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -627,7 +627,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
     
     public void setInitialType(final InitialTypes initialTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_setInitialType_33, new Object[] { initialTypes }, -4041571390464260789L);
+            this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_setInitialType_33, new Object[] { initialTypes }, 5589466082657423126L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -677,7 +677,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
     
     public void setOverlapType(final OverlapTypes overlapTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_setOverlapType_37, new Object[] { overlapTypes }, 262450690784509790L);
+            this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_setOverlapType_37, new Object[] { overlapTypes }, 9036235098542698977L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -703,7 +703,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
         try {
             // The array is serialised at call time, so the server receives a copy. Changes made to
             // the array after this call do not reach the server. A null array is sent as null.
-            this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_setRegionStartPoints_39, new Object[] { array }, -3411476096670471079L);
+            this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_setRegionStartPoints_39, new Object[] { array }, -1239856069460078906L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -777,7 +777,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
     
     public InheritableToolDepBuilder startPointsEffectDistBuilder() throws RemoteException, NXException {
         try {
-            return (InheritableToolDepBuilder)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_startPointsEffectDistBuilder_45, null, 8288229595469212494L);
+            return (InheritableToolDepBuilder)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_startPointsEffectDistBuilder_45, null, 8624554590247382772L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -815,7 +815,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
         try {
             // Tag is returned as an unmarshalled value. The same call made twice may give objects
             // that are equal but not identical.
-            return (Tag)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_tag_48, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_tag_48, null, -2743677114572716181L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -855,7 +855,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
         try {
             // The four avoidance getters (From, Gohome, Return and Start) share a return type and
             // are distinguished only by their Method handle and operation hash.
-            return (NcmAvoidancePointBuilder)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_transferAvoidanceFrom_51, null, 7912290342921693538L);
+            return (NcmAvoidancePointBuilder)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_transferAvoidanceFrom_51, null, -6092812526767433535L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -867,7 +867,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
     
     public NcmAvoidancePointBuilder transferAvoidanceGohome() throws RemoteException, NXException {
         try {
-            return (NcmAvoidancePointBuilder)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_transferAvoidanceGohome_52, null, -1770954495023810776L);
+            return (NcmAvoidancePointBuilder)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_transferAvoidanceGohome_52, null, -3130328610205757836L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -879,7 +879,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
     
     public NcmAvoidancePointBuilder transferAvoidanceReturn() throws RemoteException, NXException {
         try {
-            return (NcmAvoidancePointBuilder)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_transferAvoidanceReturn_53, null, -3568930253687840742L);
+            return (NcmAvoidancePointBuilder)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_transferAvoidanceReturn_53, null, 124309335049480004L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -891,7 +891,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
     
     public NcmAvoidancePointBuilder transferAvoidanceStart() throws RemoteException, NXException {
         try {
-            return (NcmAvoidancePointBuilder)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_transferAvoidanceStart_54, null, -7023754793105326081L);
+            return (NcmAvoidancePointBuilder)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_transferAvoidanceStart_54, null, -2058831397374966372L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -905,7 +905,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
         try {
             // The result is cast to NcmTransfer. This is the only transfer getter returning that
             // type, while transferInitialFinal returns NcmTransferBuilder.
-            return (NcmTransfer)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_transferBetweenRegions_55, null, 1527193775583576463L);
+            return (NcmTransfer)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_transferBetweenRegions_55, null, -8543683095147036720L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -917,7 +917,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
     
     public NcmClearanceBuilder transferClearance() throws RemoteException, NXException {
         try {
-            return (NcmClearanceBuilder)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_transferClearance_56, null, 3071924223535664613L);
+            return (NcmClearanceBuilder)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_transferClearance_56, null, -6167867244581348156L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -929,7 +929,7 @@ public final class NcmHoleDrilling_impl_Stub extends RemoteStub implements NcmHo
     
     public NcmTransferBuilder transferInitialFinal() throws RemoteException, NXException {
         try {
-            return (NcmTransferBuilder)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_transferInitialFinal_57, null, -4628211958083923797L);
+            return (NcmTransferBuilder)this.ref.invoke(this, NcmHoleDrilling_impl_Stub.$method_transferInitialFinal_57, null, -1375753813095492755L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;

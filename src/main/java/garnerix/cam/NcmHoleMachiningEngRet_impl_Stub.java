@@ -85,7 +85,7 @@ public final class NcmHoleMachiningEngRet_impl_Stub extends java.rmi.server.Remo
 				// The long is the RMI method hash that identifies this method to the receiving
 				// side. It must match the hash computed there for the same signature, so it
 				// changes whenever the signature does. Null stands for no arguments.
-				java.lang.Object $result = ref.invoke(this, $method_engRetType_0, null, -9117621641600164149L);
+				java.lang.Object $result = ref.invoke(this, $method_engRetType_0, null, -4950788165173031471L);
 				return (garnerix.cam.NcmHoleMachiningEngRet.EngRetTypes)$result;
 			}
 			catch (java.lang.RuntimeException e)
@@ -122,7 +122,7 @@ public final class NcmHoleMachiningEngRet_impl_Stub extends java.rmi.server.Remo
 		{
 			try
 			{
-				java.lang.Object $result = ref.invoke(this, $method_height_1, null, -5918257706782810719L);
+				java.lang.Object $result = ref.invoke(this, $method_height_1, null, -2717125769908745070L);
 				return (garnerix.cam.InheritableToolDepBuilder)$result;
 			}
 			catch (java.lang.RuntimeException e)
@@ -154,7 +154,7 @@ public final class NcmHoleMachiningEngRet_impl_Stub extends java.rmi.server.Remo
 		{
 			try
 			{
-				java.lang.Object $result = ref.invoke(this, $method_minClearance_2, null, 4983446255708657206L);
+				java.lang.Object $result = ref.invoke(this, $method_minClearance_2, null, 4572180619385334998L);
 				return (garnerix.cam.InheritableToolDepBuilder)$result;
 			}
 			catch (java.lang.RuntimeException e)
@@ -252,7 +252,7 @@ public final class NcmHoleMachiningEngRet_impl_Stub extends java.rmi.server.Remo
 		{
 			try
 			{
-				ref.invoke(this, $method_setEngRetType_5, new java.lang.Object[] {($parameter)}, -2494769404956084226L);
+				ref.invoke(this, $method_setEngRetType_5, new java.lang.Object[] {($parameter)}, 8881952697270163676L);
 				return;
 			}
 			catch (java.lang.RuntimeException e)
@@ -352,7 +352,7 @@ public final class NcmHoleMachiningEngRet_impl_Stub extends java.rmi.server.Remo
 		{
 			try
 			{
-				java.lang.Object $result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+				java.lang.Object $result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
 				return (garnerix.Tag)$result;
 			}
 			catch (java.lang.RuntimeException e)

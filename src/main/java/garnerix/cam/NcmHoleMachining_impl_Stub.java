@@ -213,9 +213,9 @@ public final class NcmHoleMachining_impl_Stub
             $method_setOverlapDistance_36 = (ncmHoleMachiningClass != null ? ncmHoleMachiningClass : (ncmHoleMachiningClass = loadClass("garnerix.cam.NcmHoleMachining"))).getMethod("setOverlapDistance", new Class[] {Double.TYPE});
             $method_setOverlapType_37 = (ncmHoleMachiningClass != null ? ncmHoleMachiningClass : (ncmHoleMachiningClass = loadClass("garnerix.cam.NcmHoleMachining"))).getMethod("setOverlapType", new Class[] {(ncmHoleMachiningOverlapTypesClass != null ? ncmHoleMachiningOverlapTypesClass : (ncmHoleMachiningOverlapTypesClass = loadClass("garnerix.cam.NcmHoleMachining$OverlapTypes")))});
             $method_setRegionStartAngle_38 = (ncmHoleMachiningClass != null ? ncmHoleMachiningClass : (ncmHoleMachiningClass = loadClass("garnerix.cam.NcmHoleMachining"))).getMethod("setRegionStartAngle", new Class[] {Double.TYPE});
-            // Class.forName needs the JVM binary name for an array class. "[Lnxopen.Point;"
+            // Class.forName needs the JVM binary name for an array class. "[Lgarnerix.Point;"
             // resolves to Point[], and a source-style name like "garnerix.Point[]" would not load.
-            $method_setRegionStartPoints_39 = (ncmSubopBuilderClass != null ? ncmSubopBuilderClass : (ncmSubopBuilderClass = loadClass("garnerix.cam.NcmSubopBuilder"))).getMethod("setRegionStartPoints", new Class[] {(pointArrayClass != null ? pointArrayClass : (pointArrayClass = loadClass("[Lnxopen.Point;")))});
+            $method_setRegionStartPoints_39 = (ncmSubopBuilderClass != null ? ncmSubopBuilderClass : (ncmSubopBuilderClass = loadClass("garnerix.cam.NcmSubopBuilder"))).getMethod("setRegionStartPoints", new Class[] {(pointArrayClass != null ? pointArrayClass : (pointArrayClass = loadClass("[Lgarnerix.Point;")))});
             $method_setStartFromCenter_40 = (ncmHoleMachiningClass != null ? ncmHoleMachiningClass : (ncmHoleMachiningClass = loadClass("garnerix.cam.NcmHoleMachining"))).getMethod("setStartFromCenter", new Class[] {Boolean.TYPE});
             $method_setStartPointsUseEffectDist_41 = (ncmSubopBuilderClass != null ? ncmSubopBuilderClass : (ncmSubopBuilderClass = loadClass("garnerix.cam.NcmSubopBuilder"))).getMethod("setStartPointsUseEffectDist", new Class[] {Boolean.TYPE});
             $method_setSuppressCutcom_42 = (ncmHoleMachiningClass != null ? ncmHoleMachiningClass : (ncmHoleMachiningClass = loadClass("garnerix.cam.NcmHoleMachining"))).getMethod("setSuppressCutcom", new Class[] {Boolean.TYPE});
@@ -349,7 +349,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_cutcomMinimumMove_2, null, -2981662397740766294L);
+            Object $result = ref.invoke(this, $method_cutcomMinimumMove_2, null, -3398699683629529730L);
             
             // Object results are cast without a null check, so a null from the remote side is
             // returned as null.
@@ -435,7 +435,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_cutcomType_5, null, 6944248936212235704L);
+            Object $result = ref.invoke(this, $method_cutcomType_5, null, 6134963741727822636L);
             
             return ((NcmHoleMachining.CutcomTypes) $result);
         }
@@ -463,7 +463,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_defaultRegionStartType_6, null, -6266669478530530666L);
+            Object $result = ref.invoke(this, $method_defaultRegionStartType_6, null, 7768405601561939334L);
             
             return ((NcmSubopBuilder.DefaultRegionStartTypes) $result);
         }
@@ -491,7 +491,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_engage_7, null, -2431650613506705813L);
+            Object $result = ref.invoke(this, $method_engage_7, null, -2174885547477224727L);
             
             return ((NcmHoleMachiningEngRet) $result);
         }
@@ -519,7 +519,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_finalRetract_8, null, 4278497346505322469L);
+            Object $result = ref.invoke(this, $method_finalRetract_8, null, 6220474527116621049L);
             
             return ((NcmHoleMachiningEngRet) $result);
         }
@@ -547,7 +547,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_finalSafeDistance_9, null, 4572170636861919529L);
+            Object $result = ref.invoke(this, $method_finalSafeDistance_9, null, -6087011927164075920L);
             
             return ((InheritableToolDepBuilder) $result);
         }
@@ -575,7 +575,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_finalType_10, null, -7885798457598856263L);
+            Object $result = ref.invoke(this, $method_finalType_10, null, -8407288625790328325L);
             
             return ((NcmHoleMachining.FinalTypes) $result);
         }
@@ -605,7 +605,7 @@ public final class NcmHoleMachining_impl_Stub
         {
             // The single argument is wrapped in a one-element array whose order must match the
             // parameter order of the looked-up Method.
-            Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_11, new Object[] {name}, -8547510626335428287L);
+            Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_11, new Object[] {name}, -2223904011130538685L);
             
             return ((TaggedObject) $result);
         }
@@ -662,7 +662,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getRegionStartPoints_13, null, -8899258489456220858L);
+            Object $result = ref.invoke(this, $method_getRegionStartPoints_13, null, -2791268403823260847L);
             
             return ((Point[]) $result);
         }
@@ -690,7 +690,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_initialEngage_14, null, 8910063766272714392L);
+            Object $result = ref.invoke(this, $method_initialEngage_14, null, -735229366681299139L);
             
             return ((NcmHoleMachiningEngRet) $result);
         }
@@ -718,7 +718,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_initialSafeDistance_15, null, -7994687018238972164L);
+            Object $result = ref.invoke(this, $method_initialSafeDistance_15, null, 6221318037078553248L);
             
             return ((InheritableToolDepBuilder) $result);
         }
@@ -746,7 +746,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_initialType_16, null, 1765216386488554707L);
+            Object $result = ref.invoke(this, $method_initialType_16, null, 2784040137305056088L);
             
             return ((NcmHoleMachining.InitialTypes) $result);
         }
@@ -774,7 +774,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_ncmSmoothing_17, null, -5485320065565481217L);
+            Object $result = ref.invoke(this, $method_ncmSmoothing_17, null, 8499926169244845440L);
             
             return ((NcmSmoothingBuilder) $result);
         }
@@ -886,7 +886,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_overlapType_21, null, 8218995411845112041L);
+            Object $result = ref.invoke(this, $method_overlapType_21, null, 6249496978570996198L);
             
             return ((NcmHoleMachining.OverlapTypes) $result);
         }
@@ -997,7 +997,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_retract_25, null, -2853771910220649985L);
+            Object $result = ref.invoke(this, $method_retract_25, null, 8334917470754803664L);
             
             return ((NcmHoleMachiningEngRet) $result);
         }
@@ -1133,7 +1133,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setCutcomType_30, new Object[] {cutcomType}, 590568178118328461L);
+            ref.invoke(this, $method_setCutcomType_30, new Object[] {cutcomType}, 3090152233770967642L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1159,7 +1159,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setDefaultRegionStartType_31, new Object[] {defaultRegionStartType}, -6281538851869009470L);
+            ref.invoke(this, $method_setDefaultRegionStartType_31, new Object[] {defaultRegionStartType}, 665163399874625400L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1185,7 +1185,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setFinalType_32, new Object[] {finalType}, -1623023695950898117L);
+            ref.invoke(this, $method_setFinalType_32, new Object[] {finalType}, -1414530345671205842L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1211,7 +1211,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setInitialType_33, new Object[] {initialType}, -4041571390464260789L);
+            ref.invoke(this, $method_setInitialType_33, new Object[] {initialType}, 5589466082657423126L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1317,7 +1317,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setOverlapType_37, new Object[] {overlapType}, 262450690784509790L);
+            ref.invoke(this, $method_setOverlapType_37, new Object[] {overlapType}, 9036235098542698977L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1371,7 +1371,7 @@ public final class NcmHoleMachining_impl_Stub
         {
             // The whole Point[] is a single element of the argument array, not spread into
             // separate arguments. A null array is sent as a null argument.
-            ref.invoke(this, $method_setRegionStartPoints_39, new Object[] {pts}, -3411476096670471079L);
+            ref.invoke(this, $method_setRegionStartPoints_39, new Object[] {pts}, -1239856069460078906L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1530,7 +1530,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_startPointsEffectDistBuilder_45, null, 8288229595469212494L);
+            Object $result = ref.invoke(this, $method_startPointsEffectDistBuilder_45, null, 8624554590247382772L);
             
             return ((InheritableToolDepBuilder) $result);
         }
@@ -1614,7 +1614,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_48, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_48, null, -2743677114572716181L);
             
             return ((Tag) $result);
         }
@@ -1700,7 +1700,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_transferAvoidanceFrom_51, null, 7912290342921693538L);
+            Object $result = ref.invoke(this, $method_transferAvoidanceFrom_51, null, -6092812526767433535L);
             
             return ((NcmAvoidancePointBuilder) $result);
         }
@@ -1728,7 +1728,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_transferAvoidanceGohome_52, null, -1770954495023810776L);
+            Object $result = ref.invoke(this, $method_transferAvoidanceGohome_52, null, -3130328610205757836L);
             
             return ((NcmAvoidancePointBuilder) $result);
         }
@@ -1756,7 +1756,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_transferAvoidanceReturn_53, null, -3568930253687840742L);
+            Object $result = ref.invoke(this, $method_transferAvoidanceReturn_53, null, 124309335049480004L);
             
             return ((NcmAvoidancePointBuilder) $result);
         }
@@ -1784,7 +1784,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_transferAvoidanceStart_54, null, -7023754793105326081L);
+            Object $result = ref.invoke(this, $method_transferAvoidanceStart_54, null, -2058831397374966372L);
             
             return ((NcmAvoidancePointBuilder) $result);
         }
@@ -1812,7 +1812,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_transferBetweenRegions_55, null, 1527193775583576463L);
+            Object $result = ref.invoke(this, $method_transferBetweenRegions_55, null, -8543683095147036720L);
             
             return ((NcmTransfer) $result);
         }
@@ -1840,7 +1840,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_transferClearance_56, null, 3071924223535664613L);
+            Object $result = ref.invoke(this, $method_transferClearance_56, null, -6167867244581348156L);
             
             return ((NcmClearanceBuilder) $result);
         }
@@ -1868,7 +1868,7 @@ public final class NcmHoleMachining_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_transferInitialFinal_57, null, -4628211958083923797L);
+            Object $result = ref.invoke(this, $method_transferInitialFinal_57, null, -1375753813095492755L);
             
             return ((NcmTransferBuilder) $result);
         }

@@ -107,7 +107,7 @@ public final class NcmOptimizeGroup_impl_Stub extends java.rmi.server.RemoteStub
             // Array class written in JVM descriptor form, so Class.forName returns the Point[]
             // class.
             setRegionStartPointsMethod = (ncmSubopBuilderClass != null ? ncmSubopBuilderClass : (ncmSubopBuilderClass = loadClass("garnerix.cam.NcmSubopBuilder")) ).getMethod("setRegionStartPoints", new Class[]
-            { (pointArrayClass != null ? pointArrayClass : (pointArrayClass = loadClass("[Lnxopen.Point;")) ) });
+            { (pointArrayClass != null ? pointArrayClass : (pointArrayClass = loadClass("[Lgarnerix.Point;")) ) });
 
             setStartPointsUseEffectDistMethod = (ncmSubopBuilderClass != null ? ncmSubopBuilderClass : (ncmSubopBuilderClass = loadClass("garnerix.cam.NcmSubopBuilder")) ).getMethod("setStartPointsUseEffectDist", new Class[]
             { Boolean.TYPE });
@@ -217,7 +217,7 @@ public final class NcmOptimizeGroup_impl_Stub extends java.rmi.server.RemoteStub
         try
         {
             return (NcmSubopBuilder.DefaultRegionStartTypes) ref.invoke(this, defaultRegionStartTypeMethod,
-                    (java.lang.Object[]) null, -6266669478530530666L);
+                    (java.lang.Object[]) null, 7768405601561939334L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -246,7 +246,7 @@ public final class NcmOptimizeGroup_impl_Stub extends java.rmi.server.RemoteStub
             // The argument is passed as is, so a null name goes to the server unchanged.
             return (garnerix.TaggedObject) ref.invoke(this, getCustomizableItemBuilderMethod,
                     new java.lang.Object[]
-                    { name }, -8547510626335428287L);
+                    { name }, -2223904011130538685L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -300,7 +300,7 @@ public final class NcmOptimizeGroup_impl_Stub extends java.rmi.server.RemoteStub
         try
         {
             return (garnerix.Point[]) ref.invoke(this, getRegionStartPointsMethod, (java.lang.Object[]) null,
-                    -8899258489456220858L);
+                    -2791268403823260847L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -327,7 +327,7 @@ public final class NcmOptimizeGroup_impl_Stub extends java.rmi.server.RemoteStub
         try
         {
             return (garnerix.cam.NcmSmoothingBuilder) ref.invoke(this, ncmSmoothingMethod, (java.lang.Object[]) null,
-                    -5485320065565481217L);
+                    8499926169244845440L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -436,7 +436,7 @@ public final class NcmOptimizeGroup_impl_Stub extends java.rmi.server.RemoteStub
         try
         {
             ref.invoke(this, setDefaultRegionStartTypeMethod, new java.lang.Object[]
-            { type }, -6281538851869009470L);
+            { type }, 665163399874625400L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -465,7 +465,7 @@ public final class NcmOptimizeGroup_impl_Stub extends java.rmi.server.RemoteStub
             // Only the array reference is placed in the argument list. RMI serializes the array
             // when the call is made.
             ref.invoke(this, setRegionStartPointsMethod, new java.lang.Object[]
-            { points }, -3411476096670471079L);
+            { points }, -1239856069460078906L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -519,7 +519,7 @@ public final class NcmOptimizeGroup_impl_Stub extends java.rmi.server.RemoteStub
         try
         {
             return (InheritableToolDepBuilder) ref.invoke(this, startPointsEffectDistBuilderMethod,
-                    (java.lang.Object[]) null, 8288229595469212494L);
+                    (java.lang.Object[]) null, 8624554590247382772L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -572,7 +572,7 @@ public final class NcmOptimizeGroup_impl_Stub extends java.rmi.server.RemoteStub
     {
         try
         {
-            return (garnerix.Tag) ref.invoke(this, tagMethod, (java.lang.Object[]) null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, (java.lang.Object[]) null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -626,7 +626,7 @@ public final class NcmOptimizeGroup_impl_Stub extends java.rmi.server.RemoteStub
         try
         {
             return (garnerix.cam.NcmAvoidancePointBuilder) ref.invoke(this, transferAvoidanceFromMethod,
-                    (java.lang.Object[]) null, 7912290342921693538L);
+                    (java.lang.Object[]) null, -6092812526767433535L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -653,7 +653,7 @@ public final class NcmOptimizeGroup_impl_Stub extends java.rmi.server.RemoteStub
         try
         {
             return (garnerix.cam.NcmAvoidancePointBuilder) ref.invoke(this, transferAvoidanceGohomeMethod,
-                    (java.lang.Object[]) null, -1770954495023810776L);
+                    (java.lang.Object[]) null, -3130328610205757836L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -680,7 +680,7 @@ public final class NcmOptimizeGroup_impl_Stub extends java.rmi.server.RemoteStub
         try
         {
             return (garnerix.cam.NcmAvoidancePointBuilder) ref.invoke(this, transferAvoidanceReturnMethod,
-                    (java.lang.Object[]) null, -3568930253687840742L);
+                    (java.lang.Object[]) null, 124309335049480004L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -707,7 +707,7 @@ public final class NcmOptimizeGroup_impl_Stub extends java.rmi.server.RemoteStub
         try
         {
             return (garnerix.cam.NcmAvoidancePointBuilder) ref.invoke(this, transferAvoidanceStartMethod,
-                    (java.lang.Object[]) null, -7023754793105326081L);
+                    (java.lang.Object[]) null, -2058831397374966372L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -734,7 +734,7 @@ public final class NcmOptimizeGroup_impl_Stub extends java.rmi.server.RemoteStub
         try
         {
             return (garnerix.cam.NcmTransfer) ref.invoke(this, transferBetweenRegionsMethod, (java.lang.Object[]) null,
-                    1527193775583576463L);
+                    -8543683095147036720L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -761,7 +761,7 @@ public final class NcmOptimizeGroup_impl_Stub extends java.rmi.server.RemoteStub
         try
         {
             return (garnerix.cam.NcmClearanceBuilder) ref.invoke(this, transferClearanceMethod, (java.lang.Object[]) null,
-                    3071924223535664613L);
+                    -6167867244581348156L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -788,7 +788,7 @@ public final class NcmOptimizeGroup_impl_Stub extends java.rmi.server.RemoteStub
         try
         {
             return (NcmTransferTypes) ref.invoke(this, transferInitialFinalMethod, (java.lang.Object[]) null,
-                    -3514138389506484298L);
+                    -8475256180331784643L);
         }
         catch (java.lang.RuntimeException ex)
         {

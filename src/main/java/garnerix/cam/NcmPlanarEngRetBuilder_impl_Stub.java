@@ -97,7 +97,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
     static Class class$garnerix$cam$NcmPlanarEngRetBuilder$MinClearanceTypes;
     static Class class$garnerix$SmartObject;
     /**
-     * Holds the array class Point[], not Point. Its descriptor name "[Lnxopen.Point;" is the form
+     * Holds the array class Point[], not Point. Its descriptor name "[Lgarnerix.Point;" is the form
      * Class.forName needs for arrays.
      */
     static Class class$$Lnxopen$Point;
@@ -146,7 +146,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
             $method_setPlane_28 = ((class$garnerix$cam$NcmPlanarEngRetBuilder != null) ? class$garnerix$cam$NcmPlanarEngRetBuilder : (class$garnerix$cam$NcmPlanarEngRetBuilder = loadClass("garnerix.cam.NcmPlanarEngRetBuilder"))).getMethod("setPlane", new Class[] { (class$garnerix$SmartObject != null) ? class$garnerix$SmartObject : (class$garnerix$SmartObject = loadClass("garnerix.SmartObject")) });
             // The single parameter is the array type. Looking up with the element class would not
             // find setPoints.
-            $method_setPoints_29 = ((class$garnerix$cam$NcmPlanarEngRetBuilder != null) ? class$garnerix$cam$NcmPlanarEngRetBuilder : (class$garnerix$cam$NcmPlanarEngRetBuilder = loadClass("garnerix.cam.NcmPlanarEngRetBuilder"))).getMethod("setPoints", new Class[] { (class$$Lnxopen$Point != null) ? class$$Lnxopen$Point : (class$$Lnxopen$Point = loadClass("[Lnxopen.Point;")) });
+            $method_setPoints_29 = ((class$garnerix$cam$NcmPlanarEngRetBuilder != null) ? class$garnerix$cam$NcmPlanarEngRetBuilder : (class$garnerix$cam$NcmPlanarEngRetBuilder = loadClass("garnerix.cam.NcmPlanarEngRetBuilder"))).getMethod("setPoints", new Class[] { (class$$Lnxopen$Point != null) ? class$$Lnxopen$Point : (class$$Lnxopen$Point = loadClass("[Lgarnerix.Point;")) });
             $method_setRampAngle_30 = ((class$garnerix$cam$NcmPlanarEngRetBuilder != null) ? class$garnerix$cam$NcmPlanarEngRetBuilder : (class$garnerix$cam$NcmPlanarEngRetBuilder = loadClass("garnerix.cam.NcmPlanarEngRetBuilder"))).getMethod("setRampAngle", new Class[] { double.class });
             $method_setStartAtArcCenter_31 = ((class$garnerix$cam$NcmPlanarEngRetBuilder != null) ? class$garnerix$cam$NcmPlanarEngRetBuilder : (class$garnerix$cam$NcmPlanarEngRetBuilder = loadClass("garnerix.cam.NcmPlanarEngRetBuilder"))).getMethod("setStartAtArcCenter", new Class[] { boolean.class });
             $method_setSwingAngle_32 = ((class$garnerix$cam$NcmPlanarEngRetBuilder != null) ? class$garnerix$cam$NcmPlanarEngRetBuilder : (class$garnerix$cam$NcmPlanarEngRetBuilder = loadClass("garnerix.cam.NcmPlanarEngRetBuilder"))).getMethod("setSwingAngle", new Class[] { double.class });
@@ -222,7 +222,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
     @Override
     public InheritableToolDepBuilder diameterBuilder() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_diameterBuilder_1, null, 6690039762995407785L);
+            final Object result = this.ref.invoke(this, $method_diameterBuilder_1, null, -6796053420842334925L);
             return (InheritableToolDepBuilder)result;
         }
         catch (RuntimeException e) {
@@ -242,7 +242,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
     @Override
     public InheritableToolDepBuilder effectDistBuilder() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_effectDistBuilder_2, null, -5106074223228111179L);
+            final Object result = this.ref.invoke(this, $method_effectDistBuilder_2, null, 7633418434585230990L);
             return (InheritableToolDepBuilder)result;
         }
         catch (RuntimeException e) {
@@ -262,7 +262,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
     @Override
     public NcmPlanarEngRetBuilder.EngRetTypes engRetType() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_engRetType_3, null, -42625828871400558L);
+            final Object result = this.ref.invoke(this, $method_engRetType_3, null, -8918860582093357351L);
             return (NcmPlanarEngRetBuilder.EngRetTypes)result;
         }
         catch (RuntimeException e) {
@@ -282,7 +282,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
     @Override
     public InheritableToolDepBuilder extendAfterArc() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_extendAfterArc_4, null, 8722036662455568876L);
+            final Object result = this.ref.invoke(this, $method_extendAfterArc_4, null, 793861442593970325L);
             return (InheritableToolDepBuilder)result;
         }
         catch (RuntimeException e) {
@@ -302,7 +302,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
     @Override
     public InheritableToolDepBuilder extendBeforeArc() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_extendBeforeArc_5, null, -5217215840002255460L);
+            final Object result = this.ref.invoke(this, $method_extendBeforeArc_5, null, -3503193820248614817L);
             return (InheritableToolDepBuilder)result;
         }
         catch (RuntimeException e) {
@@ -322,7 +322,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
     @Override
     public Point[] getPoints() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_getPoints_6, null, 8067789982713497521L);
+            final Object result = this.ref.invoke(this, $method_getPoints_6, null, -6570633010960426523L);
             return (Point[])result;
         }
         catch (RuntimeException e) {
@@ -342,7 +342,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
     @Override
     public InheritableToolDepBuilder heightBuilder() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_heightBuilder_7, null, -7850389391283147327L);
+            final Object result = this.ref.invoke(this, $method_heightBuilder_7, null, -397030830500366632L);
             return (InheritableToolDepBuilder)result;
         }
         catch (RuntimeException e) {
@@ -362,7 +362,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
     @Override
     public NcmPlanarEngRetBuilder.MeasureHeightFrom heightFrom() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_heightFrom_8, null, 7894594933005268030L);
+            final Object result = this.ref.invoke(this, $method_heightFrom_8, null, 6215564808614537401L);
             return (NcmPlanarEngRetBuilder.MeasureHeightFrom)result;
         }
         catch (RuntimeException e) {
@@ -382,7 +382,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
     @Override
     public InheritableDoubleBuilder helicalRampAngleBuilder() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_helicalRampAngleBuilder_9, null, 1619197648579468111L);
+            final Object result = this.ref.invoke(this, $method_helicalRampAngleBuilder_9, null, 2613042249111481783L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e) {
@@ -402,7 +402,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
     @Override
     public NcmPlanarEngRetBuilder.IfEngageDoesNotFitTypes ifEngageDoesNotFit() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_ifEngageDoesNotFit_10, null, 4388317792922052507L);
+            final Object result = this.ref.invoke(this, $method_ifEngageDoesNotFit_10, null, 7526473003989619467L);
             return (NcmPlanarEngRetBuilder.IfEngageDoesNotFitTypes)result;
         }
         catch (RuntimeException e) {
@@ -442,7 +442,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
     @Override
     public InheritableToolDepBuilder lengthBuilder() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_lengthBuilder_12, null, 2843911174246702314L);
+            final Object result = this.ref.invoke(this, $method_lengthBuilder_12, null, 1469817110489355608L);
             return (InheritableToolDepBuilder)result;
         }
         catch (RuntimeException e) {
@@ -462,7 +462,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
     @Override
     public InheritableToolDepBuilder maxWidthBuilder() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_maxWidthBuilder_13, null, -645430679172014582L);
+            final Object result = this.ref.invoke(this, $method_maxWidthBuilder_13, null, -8432826017530414807L);
             return (InheritableToolDepBuilder)result;
         }
         catch (RuntimeException e) {
@@ -482,7 +482,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
     @Override
     public InheritableToolDepBuilder minClearanceBuilder() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_minClearanceBuilder_14, null, -5893385225637404393L);
+            final Object result = this.ref.invoke(this, $method_minClearanceBuilder_14, null, -6115062151445081196L);
             return (InheritableToolDepBuilder)result;
         }
         catch (RuntimeException e) {
@@ -502,7 +502,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
     @Override
     public InheritableToolDepBuilder minRampLengthBuilder() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_minRampLengthBuilder_15, null, -319623809917793210L);
+            final Object result = this.ref.invoke(this, $method_minRampLengthBuilder_15, null, -5859772907536920939L);
             return (InheritableToolDepBuilder)result;
         }
         catch (RuntimeException e) {
@@ -522,7 +522,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
     @Override
     public NcmPlanarEngRetBuilder.MinClearanceTypes minimumClearance() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_minimumClearance_16, null, -5375180024558688978L);
+            final Object result = this.ref.invoke(this, $method_minimumClearance_16, null, 8068105415135305363L);
             return (NcmPlanarEngRetBuilder.MinClearanceTypes)result;
         }
         catch (RuntimeException e) {
@@ -542,7 +542,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
     @Override
     public SmartObject plane() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_plane_17, null, -6026691929678712343L);
+            final Object result = this.ref.invoke(this, $method_plane_17, null, 2002030123221279259L);
             return (SmartObject)result;
         }
         catch (RuntimeException e) {
@@ -602,7 +602,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
     @Override
     public InheritableToolDepBuilder radiusBuilder() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_radiusBuilder_20, null, 2951961962042842418L);
+            final Object result = this.ref.invoke(this, $method_radiusBuilder_20, null, -3818359545820734666L);
             return (InheritableToolDepBuilder)result;
         }
         catch (RuntimeException e) {
@@ -661,7 +661,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
     @Override
     public void setEngRetType(final NcmPlanarEngRetBuilder.EngRetTypes type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setEngRetType_23, new Object[] { type }, -5010328694856286581L);
+            this.ref.invoke(this, $method_setEngRetType_23, new Object[] { type }, -1177967130319344592L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -680,7 +680,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
     @Override
     public void setHeightFrom(final NcmPlanarEngRetBuilder.MeasureHeightFrom heightFrom) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setHeightFrom_24, new Object[] { heightFrom }, 2460701788508300721L);
+            this.ref.invoke(this, $method_setHeightFrom_24, new Object[] { heightFrom }, -5506339040348516548L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -699,7 +699,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
     @Override
     public void setIfEngageDoesNotFit(final NcmPlanarEngRetBuilder.IfEngageDoesNotFitTypes ifEngage) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setIfEngageDoesNotFit_25, new Object[] { ifEngage }, -1025530032985245372L);
+            this.ref.invoke(this, $method_setIfEngageDoesNotFit_25, new Object[] { ifEngage }, -6759039483576544428L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -737,7 +737,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
     @Override
     public void setMinimumClearance(final NcmPlanarEngRetBuilder.MinClearanceTypes minimumClearance) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setMinimumClearance_27, new Object[] { minimumClearance }, -4862938695695873053L);
+            this.ref.invoke(this, $method_setMinimumClearance_27, new Object[] { minimumClearance }, 846440825242127095L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -756,7 +756,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
     @Override
     public void setPlane(final SmartObject plane) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setPlane_28, new Object[] { plane }, -5131158094945802828L);
+            this.ref.invoke(this, $method_setPlane_28, new Object[] { plane }, 4790660140976475151L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -775,7 +775,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
     @Override
     public void setPoints(final Point[] points) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setPoints_29, new Object[] { points }, -2302539644973925898L);
+            this.ref.invoke(this, $method_setPoints_29, new Object[] { points }, -8613898413052363101L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -908,7 +908,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
     @Override
     public void setVector(final SmartObject matVector) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setVector_36, new Object[] { matVector }, -3675649654910066687L);
+            this.ref.invoke(this, $method_setVector_36, new Object[] { matVector }, 4607105519458472609L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -967,7 +967,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_tag_39, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, $method_tag_39, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) {
@@ -1067,7 +1067,7 @@ public final class NcmPlanarEngRetBuilder_impl_Stub
     @Override
     public SmartObject vector() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_vector_44, null, -5609844697515850752L);
+            final Object result = this.ref.invoke(this, $method_vector_44, null, 3771915040157743665L);
             return (SmartObject)result;
         }
         catch (RuntimeException e) {

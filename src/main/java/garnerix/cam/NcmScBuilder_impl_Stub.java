@@ -89,7 +89,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
             java.lang.Class $class_java$lang$String = (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"));
             // Point[] is looked up by its JVM binary name so the exact array type can be matched
             // in setRegionStartPoints' signature.
-            java.lang.Class $class_garnerix$Point$Array = (array$Lnxopen$Point != null) ? array$Lnxopen$Point : (array$Lnxopen$Point = class$("[Lnxopen.Point;"));
+            java.lang.Class $class_garnerix$Point$Array = (array$Lnxopen$Point != null) ? array$Lnxopen$Point : (array$Lnxopen$Point = class$("[Lgarnerix.Point;"));
             $method_collisionCheck_0 = $class_garnerix$cam$NcmScBuilder.getMethod("collisionCheck", new java.lang.Class[] { });
             // This getter is declared on NcmSubopBuilder, not NcmScBuilder, so it must be resolved
             // on that interface; getMethod on the wrong interface throws NoSuchMethodException.
@@ -184,7 +184,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
     @Override
     public NcmSubopBuilder.DefaultRegionStartTypes defaultRegionStartType() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_defaultRegionStartType_1, null, -6266669478530530666L);
+            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_defaultRegionStartType_1, null, 7768405601561939334L);
             // The enum constant is cast directly. A result of another type throws
             // ClassCastException, rethrown unchanged.
             return (NcmSubopBuilder.DefaultRegionStartTypes)result;
@@ -202,7 +202,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
     @Override
     public NcmScEngRetBuilder engageAgainstCheckBuilder() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_engageAgainstCheckBuilder_2, null, -2837723647219753395L);
+            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_engageAgainstCheckBuilder_2, null, 4227800660239943753L);
             return (NcmScEngRetBuilder)result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -218,7 +218,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
     @Override
     public NcmScEngRetBuilder engageInitialBuilder() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_engageInitialBuilder_3, null, -9046152758907882451L);
+            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_engageInitialBuilder_3, null, 6384798531500382564L);
             return (NcmScEngRetBuilder)result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -234,7 +234,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
     @Override
     public NcmScEngRetBuilder engageOpenAreaBuilder() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_engageOpenAreaBuilder_4, null, -3905030631534934545L);
+            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_engageOpenAreaBuilder_4, null, -294422517762863145L);
             return (NcmScEngRetBuilder)result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -251,7 +251,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
     public TaggedObject getCustomizableItemBuilder(final java.lang.String s) throws java.rmi.RemoteException, NXException {
         try {
             // The string is sent as the only argument; a null string is forwarded as is.
-            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_getCustomizableItemBuilder_5, new java.lang.Object[] {s}, -8547510626335428287L);
+            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_getCustomizableItemBuilder_5, new java.lang.Object[] {s}, -2223904011130538685L);
             return (TaggedObject)result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -285,7 +285,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
     @Override
     public Point[] getRegionStartPoints() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_getRegionStartPoints_7, null, -8899258489456220858L);
+            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_getRegionStartPoints_7, null, -2791268403823260847L);
             return (Point[])result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -335,7 +335,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
     @Override
     public InheritableToolDepBuilder partSafeClearance() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_partSafeClearance_10, null, 8142338643397918777L);
+            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_partSafeClearance_10, null, 7373893115326637409L);
             return (InheritableToolDepBuilder)result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -383,7 +383,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
     @Override
     public NcmScEngRetBuilder retractAgainstCheckBuilder() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_retractAgainstCheckBuilder_13, null, -7470769929365693829L);
+            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_retractAgainstCheckBuilder_13, null, 5547764656784521826L);
             return (NcmScEngRetBuilder)result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -399,7 +399,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
     @Override
     public NcmScEngRetBuilder retractFinalBuilder() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_retractFinalBuilder_14, null, 2220785087656883125L);
+            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_retractFinalBuilder_14, null, 5700852701687188178L);
             return (NcmScEngRetBuilder)result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -415,7 +415,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
     @Override
     public NcmScEngRetBuilder retractOpenAreaBuilder() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_retractOpenAreaBuilder_15, null, 8730557303807388733L);
+            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_retractOpenAreaBuilder_15, null, 2669153064615845642L);
             return (NcmScEngRetBuilder)result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -447,7 +447,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
     @Override
     public void setDefaultRegionStartType(final NcmSubopBuilder.DefaultRegionStartTypes defaultRegionStartTypes) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_setDefaultRegionStartType_17, new java.lang.Object[] {defaultRegionStartTypes}, -6281538851869009470L);
+            this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_setDefaultRegionStartType_17, new java.lang.Object[] {defaultRegionStartTypes}, 665163399874625400L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e2) {
@@ -495,7 +495,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
         try {
             // The array reference is placed as a single element of the argument array, so it is
             // not spread into separate arguments. A null array is passed as a null argument.
-            this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_setRegionStartPoints_20, new java.lang.Object[] {array}, -3411476096670471079L);
+            this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_setRegionStartPoints_20, new java.lang.Object[] {array}, -1239856069460078906L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e2) {
@@ -510,7 +510,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
     @Override
     public void setSmoothingOption(final NcmScBuilder.SmoothingOptions smoothingOptions) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_setSmoothingOption_21, new java.lang.Object[] {smoothingOptions}, 5345784974105348147L);
+            this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_setSmoothingOption_21, new java.lang.Object[] {smoothingOptions}, 8561512139398639422L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e2) {
@@ -540,7 +540,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
     @Override
     public NcmSmoothingBuilder smoothingBuilder() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_smoothingBuilder_23, null, -2913443815753794334L);
+            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_smoothingBuilder_23, null, 1091251853606189882L);
             return (NcmSmoothingBuilder)result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -556,7 +556,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
     @Override
     public NcmScBuilder.SmoothingOptions smoothingOption() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_smoothingOption_24, null, -6719807579995779834L);
+            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_smoothingOption_24, null, 8242997224593457813L);
             return (NcmScBuilder.SmoothingOptions)result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -572,7 +572,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
     @Override
     public InheritableToolDepBuilder smoothingRadiusBuilder() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_smoothingRadiusBuilder_25, null, -2214821728242238358L);
+            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_smoothingRadiusBuilder_25, null, -902452629332447093L);
             return (InheritableToolDepBuilder)result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -588,7 +588,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
     @Override
     public InheritableToolDepBuilder startPointsEffectDistBuilder() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_startPointsEffectDistBuilder_26, null, 8288229595469212494L);
+            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_startPointsEffectDistBuilder_26, null, 8624554590247382772L);
             return (InheritableToolDepBuilder)result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -620,7 +620,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
     @Override
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_tag_28, null, -2246535990377579563L);
+            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_tag_28, null, -2743677114572716181L);
             return (Tag)result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -654,7 +654,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
     @Override
     public NcmAvoidancePointBuilder transferAvoidanceFromBuilder() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_transferAvoidanceFromBuilder_30, null, -9196275973927303723L);
+            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_transferAvoidanceFromBuilder_30, null, -6918904270825649863L);
             return (NcmAvoidancePointBuilder)result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -670,7 +670,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
     @Override
     public NcmAvoidancePointBuilder transferAvoidanceGohomeBuilder() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_transferAvoidanceGohomeBuilder_31, null, -4594659087616783808L);
+            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_transferAvoidanceGohomeBuilder_31, null, 6638067217904527343L);
             return (NcmAvoidancePointBuilder)result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -686,7 +686,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
     @Override
     public NcmAvoidancePointBuilder transferAvoidanceReturnBuilder() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_transferAvoidanceReturnBuilder_32, null, 6242703413546550040L);
+            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_transferAvoidanceReturnBuilder_32, null, 6164984496047100315L);
             return (NcmAvoidancePointBuilder)result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -702,7 +702,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
     @Override
     public NcmAvoidancePointBuilder transferAvoidanceStartBuilder() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_transferAvoidanceStartBuilder_33, null, -8232071418010691144L);
+            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_transferAvoidanceStartBuilder_33, null, -8067813165043477816L);
             return (NcmAvoidancePointBuilder)result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -718,7 +718,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
     @Override
     public NcmTransferBuilder transferBetweenRegionsBuilder() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_transferBetweenRegionsBuilder_34, null, -3665846908164369528L);
+            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_transferBetweenRegionsBuilder_34, null, 3094932207998866976L);
             return (NcmTransferBuilder)result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -734,7 +734,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
     @Override
     public NcmClearanceBuilder transferCommonClearanceBuilder() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_transferCommonClearanceBuilder_35, null, -2493747792006007478L);
+            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_transferCommonClearanceBuilder_35, null, 5474806180051267708L);
             return (NcmClearanceBuilder)result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -750,7 +750,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
     @Override
     public NcmTransferBuilder transferInitialFinalBuilder() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_transferInitialFinalBuilder_36, null, -4180028158938436842L);
+            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_transferInitialFinalBuilder_36, null, 7629194693821116337L);
             return (NcmTransferBuilder)result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -766,7 +766,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
     @Override
     public InheritableToolDepBuilder transferRegionDistanceBuilder() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_transferRegionDistanceBuilder_37, null, 3613584775663331026L);
+            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_transferRegionDistanceBuilder_37, null, -2080611910150573808L);
             return (InheritableToolDepBuilder)result;
         } catch (final java.lang.RuntimeException e) {
             throw e;
@@ -782,7 +782,7 @@ public final class NcmScBuilder_impl_Stub extends RemoteStub implements garnerix
     @Override
     public NcmTransferBuilder transferWithinRegionsBuilder() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_transferWithinRegionsBuilder_38, null, 2956303530219720048L);
+            final java.lang.Object result = this.ref.invoke((java.rmi.Remote)this, NcmScBuilder_impl_Stub.$method_transferWithinRegionsBuilder_38, null, -5889763142305891001L);
             return (NcmTransferBuilder)result;
         } catch (final java.lang.RuntimeException e) {
             throw e;

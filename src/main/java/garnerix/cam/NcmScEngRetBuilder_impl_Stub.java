@@ -125,10 +125,10 @@ public final class NcmScEngRetBuilder_impl_Stub
                 (ncmScEngRetBuilderClass != null ? ncmScEngRetBuilderClass : (ncmScEngRetBuilderClass = loadClass("garnerix.cam.NcmScEngRetBuilder"))).getMethod("setMeasureFrom", new Class[] {measureFromTypesClass != null ? measureFromTypesClass : (measureFromTypesClass = loadClass("garnerix.cam.NcmScEngRetBuilder$MeasureFromTypes"))});
             $method_setPlane_22 =
                 (ncmScEngRetBuilderClass != null ? ncmScEngRetBuilderClass : (ncmScEngRetBuilderClass = loadClass("garnerix.cam.NcmScEngRetBuilder"))).getMethod("setPlane", new Class[] {planeClass != null ? planeClass : (planeClass = loadClass("garnerix.Plane"))});
-            // "[Lnxopen.Point;" is the binary name Class.forName needs for Point[]; the plain type
+            // "[Lgarnerix.Point;" is the binary name Class.forName needs for Point[]; the plain type
             // name would not resolve to the array class.
             $method_setPoints_23 =
-                (ncmScEngRetBuilderClass != null ? ncmScEngRetBuilderClass : (ncmScEngRetBuilderClass = loadClass("garnerix.cam.NcmScEngRetBuilder"))).getMethod("setPoints", new Class[] {pointArrayClass != null ? pointArrayClass : (pointArrayClass = loadClass("[Lnxopen.Point;"))});
+                (ncmScEngRetBuilderClass != null ? ncmScEngRetBuilderClass : (ncmScEngRetBuilderClass = loadClass("garnerix.cam.NcmScEngRetBuilder"))).getMethod("setPoints", new Class[] {pointArrayClass != null ? pointArrayClass : (pointArrayClass = loadClass("[Lgarnerix.Point;"))});
             $method_setRampAngle_24 =
                 (ncmScEngRetBuilderClass != null ? ncmScEngRetBuilderClass : (ncmScEngRetBuilderClass = loadClass("garnerix.cam.NcmScEngRetBuilder"))).getMethod("setRampAngle", new Class[] {Double.TYPE});
             $method_setSwingAngle_25 =
@@ -225,7 +225,7 @@ public final class NcmScEngRetBuilder_impl_Stub
         {
             // A null argument array is used for methods with no parameters; the reply is cast to
             // the declared return type, so a reply of another type raises ClassCastException.
-            return ((InheritableToolDepBuilder) ref.invoke(this, $method_diameterBuilder_1, null, 6690039762995407785L));
+            return ((InheritableToolDepBuilder) ref.invoke(this, $method_diameterBuilder_1, null, -6796053420842334925L));
         }
         catch (final RuntimeException e)
         {
@@ -253,7 +253,7 @@ public final class NcmScEngRetBuilder_impl_Stub
     {
         try
         {
-            return ((InheritableToolDepBuilder) ref.invoke(this, $method_effectDistBuilder_2, null, -5106074223228111179L));
+            return ((InheritableToolDepBuilder) ref.invoke(this, $method_effectDistBuilder_2, null, 7633418434585230990L));
         }
         catch (final RuntimeException e)
         {
@@ -281,7 +281,7 @@ public final class NcmScEngRetBuilder_impl_Stub
     {
         try
         {
-            return ((NcmScEngRetBuilder.EngRetTypes) ref.invoke(this, $method_engRetType_3, null, 1857714224705655372L));
+            return ((NcmScEngRetBuilder.EngRetTypes) ref.invoke(this, $method_engRetType_3, null, 8999950617645148232L));
         }
         catch (final RuntimeException e)
         {
@@ -309,7 +309,7 @@ public final class NcmScEngRetBuilder_impl_Stub
     {
         try
         {
-            return ((InheritableToolDepBuilder) ref.invoke(this, $method_extendAfterArc_4, null, 8722036662455568876L));
+            return ((InheritableToolDepBuilder) ref.invoke(this, $method_extendAfterArc_4, null, 793861442593970325L));
         }
         catch (final RuntimeException e)
         {
@@ -337,7 +337,7 @@ public final class NcmScEngRetBuilder_impl_Stub
     {
         try
         {
-            return ((InheritableToolDepBuilder) ref.invoke(this, $method_extendBeforeArc_5, null, -5217215840002255460L));
+            return ((InheritableToolDepBuilder) ref.invoke(this, $method_extendBeforeArc_5, null, -3503193820248614817L));
         }
         catch (final RuntimeException e)
         {
@@ -369,7 +369,7 @@ public final class NcmScEngRetBuilder_impl_Stub
     {
         try
         {
-            return ((Point[]) ref.invoke(this, $method_getPoints_6, null, 8067789982713497521L));
+            return ((Point[]) ref.invoke(this, $method_getPoints_6, null, -6570633010960426523L));
         }
         catch (final RuntimeException e)
         {
@@ -397,7 +397,7 @@ public final class NcmScEngRetBuilder_impl_Stub
     {
         try
         {
-            return ((InheritableToolDepBuilder) ref.invoke(this, $method_heightBuilder_7, null, -7850389391283147327L));
+            return ((InheritableToolDepBuilder) ref.invoke(this, $method_heightBuilder_7, null, -397030830500366632L));
         }
         catch (final RuntimeException e)
         {
@@ -454,7 +454,7 @@ public final class NcmScEngRetBuilder_impl_Stub
     {
         try
         {
-            return ((InheritableDoubleBuilder) ref.invoke(this, $method_helicalRampAngleBuilder_9, null, 1619197648579468111L));
+            return ((InheritableDoubleBuilder) ref.invoke(this, $method_helicalRampAngleBuilder_9, null, 2613042249111481783L));
         }
         catch (final RuntimeException e)
         {
@@ -481,7 +481,7 @@ public final class NcmScEngRetBuilder_impl_Stub
     {
         try
         {
-            return ((InheritableToolDepBuilder) ref.invoke(this, $method_lengthBuilder_10, null, 2843911174246702314L));
+            return ((InheritableToolDepBuilder) ref.invoke(this, $method_lengthBuilder_10, null, 1469817110489355608L));
         }
         catch (final RuntimeException e)
         {
@@ -509,7 +509,7 @@ public final class NcmScEngRetBuilder_impl_Stub
     {
         try
         {
-            return ((InheritableToolDepBuilder) ref.invoke(this, $method_linearExtensionBuilder_11, null, -7155883553644743238L));
+            return ((InheritableToolDepBuilder) ref.invoke(this, $method_linearExtensionBuilder_11, null, -8895949944524102989L));
         }
         catch (final RuntimeException e)
         {
@@ -537,7 +537,7 @@ public final class NcmScEngRetBuilder_impl_Stub
     {
         try
         {
-            return ((NcmScEngRetBuilder.MeasureFromTypes) ref.invoke(this, $method_measureFrom_12, null, 6911866685844649003L));
+            return ((NcmScEngRetBuilder.MeasureFromTypes) ref.invoke(this, $method_measureFrom_12, null, -7711547724712035276L));
         }
         catch (final RuntimeException e)
         {
@@ -565,7 +565,7 @@ public final class NcmScEngRetBuilder_impl_Stub
     {
         try
         {
-            return ((Plane) ref.invoke(this, $method_plane_13, null, 7290954719656753595L));
+            return ((Plane) ref.invoke(this, $method_plane_13, null, -300328393011188097L));
         }
         catch (final RuntimeException e)
         {
@@ -652,7 +652,7 @@ public final class NcmScEngRetBuilder_impl_Stub
     {
         try
         {
-            return ((InheritableToolDepBuilder) ref.invoke(this, $method_radiusBuilder_16, null, 2951961962042842418L));
+            return ((InheritableToolDepBuilder) ref.invoke(this, $method_radiusBuilder_16, null, -3818359545820734666L));
         }
         catch (final RuntimeException e)
         {
@@ -740,7 +740,7 @@ public final class NcmScEngRetBuilder_impl_Stub
         {
             // The enum value is sent as it is, null included; any rejection happens on the remote
             // side and returns as NXException or RemoteException.
-            ref.invoke(this, $method_setEngRetType_19, new Object[] {type}, 1897038537447609640L);
+            ref.invoke(this, $method_setEngRetType_19, new Object[] {type}, 1884020335748283926L);
         }
         catch (final RuntimeException e)
         {
@@ -796,7 +796,7 @@ public final class NcmScEngRetBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setMeasureFrom_21, new Object[] {type}, -2918227126824795104L);
+            ref.invoke(this, $method_setMeasureFrom_21, new Object[] {type}, -9145156662964535314L);
         }
         catch (final RuntimeException e)
         {
@@ -824,7 +824,7 @@ public final class NcmScEngRetBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setPlane_22, new Object[] {plane}, 8615318063525929936L);
+            ref.invoke(this, $method_setPlane_22, new Object[] {plane}, -375199071509584931L);
         }
         catch (final RuntimeException e)
         {
@@ -854,7 +854,7 @@ public final class NcmScEngRetBuilder_impl_Stub
         {
             // The array reference is placed as a single element of the argument array, so an empty
             // or null points array is forwarded without complaint.
-            ref.invoke(this, $method_setPoints_23, new Object[] {points}, -2302539644973925898L);
+            ref.invoke(this, $method_setPoints_23, new Object[] {points}, -8613898413052363101L);
         }
         catch (final RuntimeException e)
         {
@@ -970,7 +970,7 @@ public final class NcmScEngRetBuilder_impl_Stub
         {
             // Declared as SmartObject, so any SmartObject passes here; whether it is a usable
             // vector is decided only on the remote side.
-            ref.invoke(this, $method_setVector_27, new Object[] {vector}, -3675649654910066687L);
+            ref.invoke(this, $method_setVector_27, new Object[] {vector}, 4607105519458472609L);
         }
         catch (final RuntimeException e)
         {
@@ -1031,7 +1031,7 @@ public final class NcmScEngRetBuilder_impl_Stub
         {
             // tag and tagValue are looked up on TaggedObject, so they follow that interface's
             // signatures rather than NcmScEngRetBuilder's.
-            return ((Tag) ref.invoke(this, $method_tag_29, null, -2246535990377579563L));
+            return ((Tag) ref.invoke(this, $method_tag_29, null, -2743677114572716181L));
         }
         catch (final RuntimeException e)
         {
@@ -1121,7 +1121,7 @@ public final class NcmScEngRetBuilder_impl_Stub
     {
         try
         {
-            return ((SmartObject) ref.invoke(this, $method_vector_32, null, -5609844697515850752L));
+            return ((SmartObject) ref.invoke(this, $method_vector_32, null, 3771915040157743665L));
         }
         catch (final RuntimeException e)
         {

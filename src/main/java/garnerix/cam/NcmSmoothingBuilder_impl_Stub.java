@@ -298,7 +298,7 @@ public final class NcmSmoothingBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, engRetToleranceSourceMethod, null, 6357659842906508460L);
+	    Object $result = ref.invoke(this, engRetToleranceSourceMethod, null, 2832134118289404308L);
 	    // The enum constant is deserialized on the client. Java enum serialization resolves it by
 	    // name, so the local enum must still contain that constant.
 	    return ((SmoothToleranceSources) $result);
@@ -318,7 +318,7 @@ public final class NcmSmoothingBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, maxStepoverDistanceMethod, null, -7842551749446790202L);
+	    Object $result = ref.invoke(this, maxStepoverDistanceMethod, null, -5366442903311331495L);
 	    // The returned builder is whatever the server serialized for this call. Further calls on
 	    // it go through its own reference, not through this stub.
 	    return ((InheritableToolDepBuilder) $result);
@@ -356,7 +356,7 @@ public final class NcmSmoothingBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, partSafeClearanceMethod, null, 8142338643397918777L);
+	    Object $result = ref.invoke(this, partSafeClearanceMethod, null, 7373893115326637409L);
 	    return ((InheritableToolDepBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -412,7 +412,7 @@ public final class NcmSmoothingBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, regionDistanceMethod, null, 24672813396165685L);
+	    Object $result = ref.invoke(this, regionDistanceMethod, null, -6767564614527358678L);
 	    return ((InheritableToolDepBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -503,7 +503,7 @@ public final class NcmSmoothingBuilder_impl_Stub
     {
 	try {
 	    // A null option is passed through and serialized as null. No client-side check rejects it.
-	    ref.invoke(this, setEngRetToleranceSourceMethod, new java.lang.Object[] { option }, 6873119923775897807L);
+	    ref.invoke(this, setEngRetToleranceSourceMethod, new java.lang.Object[] { option }, -8620679562457552165L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -571,7 +571,7 @@ public final class NcmSmoothingBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setTransferToleranceSourceMethod, new java.lang.Object[] { option }, 892494814637056510L);
+	    ref.invoke(this, setTransferToleranceSourceMethod, new java.lang.Object[] { option }, 92298400244095557L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -588,7 +588,7 @@ public final class NcmSmoothingBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, smoothHeightMethod, null, -6756858322952637684L);
+	    Object $result = ref.invoke(this, smoothHeightMethod, null, 3025150384701965803L);
 	    return ((InheritableToolDepBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -606,7 +606,7 @@ public final class NcmSmoothingBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, smoothLengthMethod, null, -2727854114645630159L);
+	    Object $result = ref.invoke(this, smoothLengthMethod, null, -8161692224544062082L);
 	    return ((InheritableToolDepBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -624,7 +624,7 @@ public final class NcmSmoothingBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, smoothingRadiusMethod, null, -498265190859117370L);
+	    Object $result = ref.invoke(this, smoothingRadiusMethod, null, 9048723776054171247L);
 	    return ((InheritableToolDepBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -644,7 +644,7 @@ public final class NcmSmoothingBuilder_impl_Stub
 	try {
 	    // Tag is returned as serialized from the server. Comparing it with a Tag from another call
 	    // relies on Tag's equals, not identity.
-	    Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -718,7 +718,7 @@ public final class NcmSmoothingBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, transferToleranceSourceMethod, null, 7156438744660254589L);
+	    Object $result = ref.invoke(this, transferToleranceSourceMethod, null, -7259406165322354744L);
 	    return ((SmoothToleranceSources) $result);
 	} catch (RuntimeException e) {
 	    throw e;

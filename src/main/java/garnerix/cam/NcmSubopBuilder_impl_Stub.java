@@ -97,7 +97,7 @@ public final class NcmSubopBuilder_impl_Stub
 			$method_setDefaultRegionStartType_6 = ((ncmSubopBuilderClass != null) ? ncmSubopBuilderClass : (ncmSubopBuilderClass = NcmSubopBuilder_impl_Stub.loadClass("garnerix.cam.NcmSubopBuilder"))).getMethod("setDefaultRegionStartType", new Class[] { (defaultRegionStartTypesClass != null) ? defaultRegionStartTypesClass : (defaultRegionStartTypesClass = NcmSubopBuilder_impl_Stub.loadClass("garnerix.cam.NcmSubopBuilder$DefaultRegionStartTypes")) });
 			// The binary name of the Point array type is used here because Class.forName needs it
 			// for array classes.
-			$method_setRegionStartPoints_7 = ((ncmSubopBuilderClass != null) ? ncmSubopBuilderClass : (ncmSubopBuilderClass = NcmSubopBuilder_impl_Stub.loadClass("garnerix.cam.NcmSubopBuilder"))).getMethod("setRegionStartPoints", new Class[] { (pointArrayClass != null) ? pointArrayClass : (pointArrayClass = NcmSubopBuilder_impl_Stub.loadClass("[Lnxopen.Point;")) });
+			$method_setRegionStartPoints_7 = ((ncmSubopBuilderClass != null) ? ncmSubopBuilderClass : (ncmSubopBuilderClass = NcmSubopBuilder_impl_Stub.loadClass("garnerix.cam.NcmSubopBuilder"))).getMethod("setRegionStartPoints", new Class[] { (pointArrayClass != null) ? pointArrayClass : (pointArrayClass = NcmSubopBuilder_impl_Stub.loadClass("[Lgarnerix.Point;")) });
 			$method_setStartPointsUseEffectDist_8 = ((ncmSubopBuilderClass != null) ? ncmSubopBuilderClass : (ncmSubopBuilderClass = NcmSubopBuilder_impl_Stub.loadClass("garnerix.cam.NcmSubopBuilder"))).getMethod("setStartPointsUseEffectDist", new Class[] { Boolean.TYPE });
 			$method_startPointsEffectDistBuilder_9 = ((ncmSubopBuilderClass != null) ? ncmSubopBuilderClass : (ncmSubopBuilderClass = NcmSubopBuilder_impl_Stub.loadClass("garnerix.cam.NcmSubopBuilder"))).getMethod("startPointsEffectDistBuilder", new Class[] {});
 			$method_startPointsUseEffectDist_10 = ((ncmSubopBuilderClass != null) ? ncmSubopBuilderClass : (ncmSubopBuilderClass = NcmSubopBuilder_impl_Stub.loadClass("garnerix.cam.NcmSubopBuilder"))).getMethod("startPointsUseEffectDist", new Class[] {});
@@ -142,7 +142,7 @@ public final class NcmSubopBuilder_impl_Stub
 		try
 		{
 			// A null argument array is passed for methods with no parameters.
-			Object $result = ref.invoke(this, $method_defaultRegionStartType_0, null, -6266669478530530666L);
+			Object $result = ref.invoke(this, $method_defaultRegionStartType_0, null, 7768405601561939334L);
 			return (NcmSubopBuilder.DefaultRegionStartTypes) $result;
 		}
 		catch(RuntimeException e)
@@ -168,7 +168,7 @@ public final class NcmSubopBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_1, new Object[] { s }, -8547510626335428287L);
+			Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_1, new Object[] { s }, -2223904011130538685L);
 			return (TaggedObject) $result;
 		}
 		catch(RuntimeException e)
@@ -220,7 +220,7 @@ public final class NcmSubopBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getRegionStartPoints_3, null, -8899258489456220858L);
+			Object $result = ref.invoke(this, $method_getRegionStartPoints_3, null, -2791268403823260847L);
 			return (Point[]) $result;
 		}
 		catch(RuntimeException e)
@@ -297,7 +297,7 @@ public final class NcmSubopBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setDefaultRegionStartType_6, new Object[] { defaultRegionStartType }, -6281538851869009470L);
+			ref.invoke(this, $method_setDefaultRegionStartType_6, new Object[] { defaultRegionStartType }, 665163399874625400L);
 		}
 		catch(RuntimeException e)
 		{
@@ -322,7 +322,7 @@ public final class NcmSubopBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setRegionStartPoints_7, new Object[] { regionStartPoints }, -3411476096670471079L);
+			ref.invoke(this, $method_setRegionStartPoints_7, new Object[] { regionStartPoints }, -1239856069460078906L);
 		}
 		catch(RuntimeException e)
 		{
@@ -373,7 +373,7 @@ public final class NcmSubopBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_startPointsEffectDistBuilder_9, null, 8288229595469212494L);
+			Object $result = ref.invoke(this, $method_startPointsEffectDistBuilder_9, null, 8624554590247382772L);
 			return (InheritableToolDepBuilder) $result;
 		}
 		catch(RuntimeException e)
@@ -427,7 +427,7 @@ public final class NcmSubopBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
 			return (Tag) $result;
 		}
 		catch(RuntimeException e)

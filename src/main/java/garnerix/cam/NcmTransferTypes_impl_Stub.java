@@ -108,7 +108,7 @@ public final class NcmTransferTypes_impl_Stub
             // The long is the RMI method hash that identifies the operation to the remote side. It
             // must stay paired with this Method, and a mismatched value fails the call. A null
             // argument array means no arguments.
-            Object __result = ref.invoke(this, finalSafeDistanceMethod, null, 4572170636861919529L);
+            Object __result = ref.invoke(this, finalSafeDistanceMethod, null, -6087011927164075920L);
             return ((garnerix.cam.InheritableToolDepBuilder) __result);
         } 
         catch (RuntimeException e) 
@@ -141,7 +141,7 @@ public final class NcmTransferTypes_impl_Stub
     {
         try
         {
-            Object __result = ref.invoke(this, finalTypeMethod, null, 271061535407977532L);
+            Object __result = ref.invoke(this, finalTypeMethod, null, 2188670331711467456L);
             return ((garnerix.cam.NcmTransferTypes.FinalTypes) __result);
         } 
         catch (RuntimeException e) 
@@ -169,7 +169,7 @@ public final class NcmTransferTypes_impl_Stub
     {
         try
         {
-            Object __result = ref.invoke(this, initialSafeDistanceMethod, null, -7994687018238972164L);
+            Object __result = ref.invoke(this, initialSafeDistanceMethod, null, 6221318037078553248L);
             return ((garnerix.cam.InheritableToolDepBuilder) __result);
         } 
         catch (RuntimeException e) 
@@ -197,7 +197,7 @@ public final class NcmTransferTypes_impl_Stub
     {
         try
         {
-            Object __result = ref.invoke(this, initialTypeMethod, null, -547150439378568965L);
+            Object __result = ref.invoke(this, initialTypeMethod, null, -2649896166587263471L);
             return ((garnerix.cam.NcmTransferTypes.InitialTypes) __result);
         } 
         catch (RuntimeException e) 
@@ -282,7 +282,7 @@ public final class NcmTransferTypes_impl_Stub
     {
         try
         {
-            ref.invoke(this, setFinalTypeMethod, new java.lang.Object[]{type}, -8197068425263214006L);
+            ref.invoke(this, setFinalTypeMethod, new java.lang.Object[]{type}, -3962847151970242098L);
         } 
         catch (RuntimeException e) 
         {
@@ -309,7 +309,7 @@ public final class NcmTransferTypes_impl_Stub
     {
         try
         {
-            ref.invoke(this, setInitialTypeMethod, new java.lang.Object[]{type}, -2289050109089921278L);
+            ref.invoke(this, setInitialTypeMethod, new java.lang.Object[]{type}, -2678314283274153088L);
         } 
         catch (RuntimeException e) 
         {
@@ -337,7 +337,7 @@ public final class NcmTransferTypes_impl_Stub
     {
         try
         {
-            Object __result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object __result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag) __result);
         } 
         catch (RuntimeException e) 
@@ -395,7 +395,7 @@ public final class NcmTransferTypes_impl_Stub
     {
         try
         {
-            Object __result = ref.invoke(this, transferInitialFinalMethod, null, -4628211958083923797L);
+            Object __result = ref.invoke(this, transferInitialFinalMethod, null, -1375753813095492755L);
             return ((garnerix.cam.NcmTransferBuilder) __result);
         } 
         catch (RuntimeException e) 

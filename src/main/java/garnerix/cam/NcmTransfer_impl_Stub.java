@@ -220,7 +220,7 @@ public final class NcmTransfer_impl_Stub
     {
         try
         {
-            Object __result = ref.invoke(this, safeDistanceBuilderMethod, null, -2338100389994583468L);
+            Object __result = ref.invoke(this, safeDistanceBuilderMethod, null, 8631498749156571827L);
             return ((garnerix.cam.InheritableToolDepBuilder) __result);
         } 
         catch (RuntimeException e) 
@@ -305,7 +305,7 @@ public final class NcmTransfer_impl_Stub
         try
         {
             // A null transferType is sent as null.
-            ref.invoke(this, setTypeMethod, new java.lang.Object[]{transferType}, -8523605423882369984L);
+            ref.invoke(this, setTypeMethod, new java.lang.Object[]{transferType}, -5288682749365273513L);
         } 
         catch (RuntimeException e) 
         {
@@ -333,7 +333,7 @@ public final class NcmTransfer_impl_Stub
     {
         try
         {
-            Object __result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object __result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag) __result);
         } 
         catch (RuntimeException e) 
@@ -391,7 +391,7 @@ public final class NcmTransfer_impl_Stub
         {
             // The cast fails with ClassCastException if the remote side returns another type, and
             // that exception is rethrown unchanged.
-            Object __result = ref.invoke(this, typeMethod, null, 6258119128283289463L);
+            Object __result = ref.invoke(this, typeMethod, null, 5211805669132701985L);
             return ((garnerix.cam.NcmTransfer.TransferTypes) __result);
         } 
         catch (RuntimeException e) 

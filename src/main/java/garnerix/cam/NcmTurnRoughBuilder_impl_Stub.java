@@ -229,7 +229,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
                 Double.TYPE
             });
             $method_setRegionStartPoints_46 = ((($class$garnerix$cam$NcmSubopBuilder != null)?$class$garnerix$cam$NcmSubopBuilder:($class$garnerix$cam$NcmSubopBuilder = $class("garnerix.cam.NcmSubopBuilder")))).getMethod("setRegionStartPoints", new java.lang.Class[] {
-                (($class$Lnxopen$Point != null)?$class$Lnxopen$Point:($class$Lnxopen$Point = $class("[Lnxopen.Point;")))
+                (($class$Lnxopen$Point != null)?$class$Lnxopen$Point:($class$Lnxopen$Point = $class("[Lgarnerix.Point;")))
             });
             $method_setStartPointsUseEffectDist_47 = ((($class$garnerix$cam$NcmSubopBuilder != null)?$class$garnerix$cam$NcmSubopBuilder:($class$garnerix$cam$NcmSubopBuilder = $class("garnerix.cam.NcmSubopBuilder")))).getMethod("setStartPointsUseEffectDist", new java.lang.Class[] {
                 Boolean.TYPE
@@ -295,7 +295,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
     @Override
     public TurnAvoidanceApproachBuilder avoidanceApproachBuilder() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_avoidanceApproachBuilder_1, null, 2272271762108835349L);
+            final Object o = this.ref.invoke(this, $method_avoidanceApproachBuilder_1, null, 6717348337097938939L);
             // A remote builder comes back as whatever object the reply held. The cast throws
             // ClassCastException if that object does not implement the expected interface.
             return (TurnAvoidanceApproachBuilder)o;
@@ -337,7 +337,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
     @Override
     public TurnAvoidanceClearanceBuilder avoidanceClearanceBuilder() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_avoidanceClearanceBuilder_3, null, -8332158279418249624L);
+            final Object o = this.ref.invoke(this, $method_avoidanceClearanceBuilder_3, null, 7161577569772062002L);
             return (TurnAvoidanceClearanceBuilder)o;
         }
         catch (RuntimeException e) {
@@ -357,7 +357,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
     @Override
     public TurnAvoidanceDepartureBuilder avoidanceDepartureBuilder() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_avoidanceDepartureBuilder_4, null, -8762790468950442267L);
+            final Object o = this.ref.invoke(this, $method_avoidanceDepartureBuilder_4, null, 3384937595955969507L);
             return (TurnAvoidanceDepartureBuilder)o;
         }
         catch (RuntimeException e) {
@@ -437,7 +437,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
     @Override
     public TurnAvoidanceFromBuilder avoidanceFromBuilder() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_avoidanceFromBuilder_8, null, -1065862486160308105L);
+            final Object o = this.ref.invoke(this, $method_avoidanceFromBuilder_8, null, -811061612843349884L);
             return (TurnAvoidanceFromBuilder)o;
         }
         catch (RuntimeException e) {
@@ -457,7 +457,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
     @Override
     public TurnAvoidanceGohomeBuilder avoidanceGohomeBuilder() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_avoidanceGohomeBuilder_9, null, 3590930645602683331L);
+            final Object o = this.ref.invoke(this, $method_avoidanceGohomeBuilder_9, null, -2242230107030593078L);
             return (TurnAvoidanceGohomeBuilder)o;
         }
         catch (RuntimeException e) {
@@ -477,7 +477,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
     @Override
     public TurnAvoidanceReturnBuilder avoidanceReturnBuilder() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_avoidanceReturnBuilder_10, null, 1963039744884221189L);
+            final Object o = this.ref.invoke(this, $method_avoidanceReturnBuilder_10, null, 2850194610940015534L);
             return (TurnAvoidanceReturnBuilder)o;
         }
         catch (RuntimeException e) {
@@ -497,7 +497,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
     @Override
     public TurnAvoidanceStartBuilder avoidanceStartBuilder() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_avoidanceStartBuilder_11, null, 6541589323850603031L);
+            final Object o = this.ref.invoke(this, $method_avoidanceStartBuilder_11, null, -6733326469218268076L);
             return (TurnAvoidanceStartBuilder)o;
         }
         catch (RuntimeException e) {
@@ -517,7 +517,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
     @Override
     public TurnAvoidanceStartOfEngageBuilder avoidanceStartOfEngageBuilder() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_avoidanceStartOfEngageBuilder_12, null, 9180527844797158692L);
+            final Object o = this.ref.invoke(this, $method_avoidanceStartOfEngageBuilder_12, null, 814647778895070989L);
             return (TurnAvoidanceStartOfEngageBuilder)o;
         }
         catch (RuntimeException e) {
@@ -598,7 +598,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
     @Override
     public Cutcom cutcom() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_cutcom_15, null, 3786946083854879922L);
+            final Object o = this.ref.invoke(this, $method_cutcom_15, null, -5607510132067575046L);
             return (Cutcom)o;
         }
         catch (RuntimeException e) {
@@ -622,7 +622,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
     @Override
     public NcmSubopBuilder.DefaultRegionStartTypes defaultRegionStartType() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_defaultRegionStartType_16, null, -6266669478530530666L);
+            final Object o = this.ref.invoke(this, $method_defaultRegionStartType_16, null, 7768405601561939334L);
             return (NcmSubopBuilder.DefaultRegionStartTypes)o;
         }
         catch (RuntimeException e) {
@@ -642,7 +642,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
     @Override
     public TurnEngageRetractBuilder engageFirstPlungeBuilder() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_engageFirstPlungeBuilder_17, null, -2378793245561834932L);
+            final Object o = this.ref.invoke(this, $method_engageFirstPlungeBuilder_17, null, 5117361953471566250L);
             // Several engage and retract accessors share the TurnEngageRetractBuilder return type.
             // Only the call identifier sent with each call decides which server builder comes
             // back.
@@ -665,7 +665,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
     @Override
     public TurnEngageRetractBuilder engageLevelBlankBuilder() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_engageLevelBlankBuilder_18, null, -6578403287347066988L);
+            final Object o = this.ref.invoke(this, $method_engageLevelBlankBuilder_18, null, -3171536066463179717L);
             return (TurnEngageRetractBuilder)o;
         }
         catch (RuntimeException e) {
@@ -685,7 +685,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
     @Override
     public TurnEngageRetractBuilder engageLevelPartBuilder() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_engageLevelPartBuilder_19, null, 2633833348429394574L);
+            final Object o = this.ref.invoke(this, $method_engageLevelPartBuilder_19, null, 268806437515403507L);
             return (TurnEngageRetractBuilder)o;
         }
         catch (RuntimeException e) {
@@ -705,7 +705,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
     @Override
     public TurnEngageRetractBuilder engageLevelSafeBuilder() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_engageLevelSafeBuilder_20, null, -527667469882493549L);
+            final Object o = this.ref.invoke(this, $method_engageLevelSafeBuilder_20, null, 2829489895482204587L);
             return (TurnEngageRetractBuilder)o;
         }
         catch (RuntimeException e) {
@@ -725,7 +725,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
     @Override
     public TurnEngageRetractBuilder engagePlungeBuilder() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_engagePlungeBuilder_21, null, -2520230161643631313L);
+            final Object o = this.ref.invoke(this, $method_engagePlungeBuilder_21, null, -5780148851476211660L);
             return (TurnEngageRetractBuilder)o;
         }
         catch (RuntimeException e) {
@@ -745,7 +745,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
     @Override
     public TurnEngageRetractBuilder engageProfileBuilder() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_engageProfileBuilder_22, null, 3641490535806294498L);
+            final Object o = this.ref.invoke(this, $method_engageProfileBuilder_22, null, 5569406141047753041L);
             return (TurnEngageRetractBuilder)o;
         }
         catch (RuntimeException e) {
@@ -771,7 +771,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
         try {
             // The single argument still travels inside an Object array, because invoke always
             // takes the argument list as an array.
-            final Object o = this.ref.invoke(this, $method_getCustomizableItemBuilder_23, new Object[] { itemName }, -8547510626335428287L);
+            final Object o = this.ref.invoke(this, $method_getCustomizableItemBuilder_23, new Object[] { itemName }, -2223904011130538685L);
             return (TaggedObject)o;
         }
         catch (RuntimeException e) {
@@ -819,7 +819,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
     @Override
     public Point[] getRegionStartPoints() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getRegionStartPoints_25, null, -8899258489456220858L);
+            final Object o = this.ref.invoke(this, $method_getRegionStartPoints_25, null, -2791268403823260847L);
             return (Point[])o;
         }
         catch (RuntimeException e) {
@@ -839,7 +839,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
     @Override
     public TurnRoughFinishLocalReturnBuilder localReturnBuilder() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_localReturnBuilder_26, null, -3681445166567910583L);
+            final Object o = this.ref.invoke(this, $method_localReturnBuilder_26, null, 8463936795006410184L);
             // localReturnBuilder and profillingLocalReturnBuilder have the same return type but
             // are separate remote methods, each with its own call identifier.
             return (TurnRoughFinishLocalReturnBuilder)o;
@@ -861,7 +861,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
     @Override
     public NcmHoleMachining ncmHoleMachiningBuilder() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_ncmHoleMachiningBuilder_27, null, 2217432316906844426L);
+            final Object o = this.ref.invoke(this, $method_ncmHoleMachiningBuilder_27, null, -2359637319376757257L);
             // The reply is cast to NcmHoleMachining, even though the method name ends in Builder.
             return (NcmHoleMachining)o;
         }
@@ -925,7 +925,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
     @Override
     public TurnRoughFinishLocalReturnBuilder profillingLocalReturnBuilder() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_profillingLocalReturnBuilder_30, null, 7074629015085275738L);
+            final Object o = this.ref.invoke(this, $method_profillingLocalReturnBuilder_30, null, 1584164403145584880L);
             return (TurnRoughFinishLocalReturnBuilder)o;
         }
         catch (RuntimeException e) {
@@ -965,7 +965,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
     @Override
     public TurnEngageRetractBuilder retractFirstPlungeBuilder() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_retractFirstPlungeBuilder_32, null, 67767981762912450L);
+            final Object o = this.ref.invoke(this, $method_retractFirstPlungeBuilder_32, null, -9176513353252674190L);
             return (TurnEngageRetractBuilder)o;
         }
         catch (RuntimeException e) {
@@ -985,7 +985,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
     @Override
     public TurnEngageRetractBuilder retractLevelBlankBuilder() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_retractLevelBlankBuilder_33, null, 6434257330694237297L);
+            final Object o = this.ref.invoke(this, $method_retractLevelBlankBuilder_33, null, -654643322544888790L);
             return (TurnEngageRetractBuilder)o;
         }
         catch (RuntimeException e) {
@@ -1005,7 +1005,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
     @Override
     public TurnEngageRetractBuilder retractLevelPartBuilder() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_retractLevelPartBuilder_34, null, -5735660349203163105L);
+            final Object o = this.ref.invoke(this, $method_retractLevelPartBuilder_34, null, -3232406508312809743L);
             return (TurnEngageRetractBuilder)o;
         }
         catch (RuntimeException e) {
@@ -1025,7 +1025,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
     @Override
     public TurnEngageRetractBuilder retractPlungeBuilder() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_retractPlungeBuilder_35, null, -5544655054639168274L);
+            final Object o = this.ref.invoke(this, $method_retractPlungeBuilder_35, null, 8152143554750697984L);
             return (TurnEngageRetractBuilder)o;
         }
         catch (RuntimeException e) {
@@ -1045,7 +1045,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
     @Override
     public TurnEngageRetractBuilder retractProfileBuilder() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_retractProfileBuilder_36, null, 2799488050493550096L);
+            final Object o = this.ref.invoke(this, $method_retractProfileBuilder_36, null, -2648491854154444588L);
             return (TurnEngageRetractBuilder)o;
         }
         catch (RuntimeException e) {
@@ -1216,7 +1216,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
         try {
             // The enum is sent as a plain object in the argument array. Its class must be known on
             // the server for unmarshalling to succeed.
-            this.ref.invoke(this, $method_setDefaultRegionStartType_44, new Object[] { defaultRegionStartType }, -6281538851869009470L);
+            this.ref.invoke(this, $method_setDefaultRegionStartType_44, new Object[] { defaultRegionStartType }, 665163399874625400L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1264,7 +1264,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
             // directly would make its elements count as separate arguments and break the
             // single-parameter call. A null array goes as one null argument, and an empty array
             // goes as an empty array.
-            this.ref.invoke(this, $method_setRegionStartPoints_46, new Object[] { startPoints }, -3411476096670471079L);
+            this.ref.invoke(this, $method_setRegionStartPoints_46, new Object[] { startPoints }, -1239856069460078906L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1308,7 +1308,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
     @Override
     public InheritableToolDepBuilder startPointsEffectDistBuilder() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_startPointsEffectDistBuilder_48, null, 8288229595469212494L);
+            final Object o = this.ref.invoke(this, $method_startPointsEffectDistBuilder_48, null, 8624554590247382772L);
             return (InheritableToolDepBuilder)o;
         }
         catch (RuntimeException e) {
@@ -1352,7 +1352,7 @@ public final class NcmTurnRoughBuilder_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_tag_50, null, -2246535990377579563L);
+            final Object o = this.ref.invoke(this, $method_tag_50, null, -2743677114572716181L);
             return (Tag)o;
         }
         catch (RuntimeException e) {

@@ -51,7 +51,7 @@ public final class NcmTurnRoughFinishBuilder_impl_Stub extends RemoteStub implem
         {
             // The cast result may be another remote stub rather than a local object. Calls on it
             // are also remote.
-            return (TurnAvoidanceApproachBuilder)ref.invoke(this, avoidanceApproachBuilderMethod, null, 2272271762108835349L);
+            return (TurnAvoidanceApproachBuilder)ref.invoke(this, avoidanceApproachBuilderMethod, null, 6717348337097938939L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -75,7 +75,7 @@ public final class NcmTurnRoughFinishBuilder_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            return (TurnAvoidanceClearanceBuilder)ref.invoke(this, avoidanceClearanceBuilderMethod, null, -8332158279418249624L);
+            return (TurnAvoidanceClearanceBuilder)ref.invoke(this, avoidanceClearanceBuilderMethod, null, 7161577569772062002L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -87,7 +87,7 @@ public final class NcmTurnRoughFinishBuilder_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            return (TurnAvoidanceDepartureBuilder)ref.invoke(this, avoidanceDepartureBuilderMethod, null, -8762790468950442267L);
+            return (TurnAvoidanceDepartureBuilder)ref.invoke(this, avoidanceDepartureBuilderMethod, null, 3384937595955969507L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -135,7 +135,7 @@ public final class NcmTurnRoughFinishBuilder_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            return (TurnAvoidanceFromBuilder)ref.invoke(this, avoidanceFromBuilderMethod, null, -1065862486160308105L);
+            return (TurnAvoidanceFromBuilder)ref.invoke(this, avoidanceFromBuilderMethod, null, -811061612843349884L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -147,7 +147,7 @@ public final class NcmTurnRoughFinishBuilder_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            return (TurnAvoidanceGohomeBuilder)ref.invoke(this, avoidanceGohomeBuilderMethod, null, 3590930645602683331L);
+            return (TurnAvoidanceGohomeBuilder)ref.invoke(this, avoidanceGohomeBuilderMethod, null, -2242230107030593078L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -159,7 +159,7 @@ public final class NcmTurnRoughFinishBuilder_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            return (TurnAvoidanceReturnBuilder)ref.invoke(this, avoidanceReturnBuilderMethod, null, 1963039744884221189L);
+            return (TurnAvoidanceReturnBuilder)ref.invoke(this, avoidanceReturnBuilderMethod, null, 2850194610940015534L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -171,7 +171,7 @@ public final class NcmTurnRoughFinishBuilder_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            return (TurnAvoidanceStartBuilder)ref.invoke(this, avoidanceStartBuilderMethod, null, 6541589323850603031L);
+            return (TurnAvoidanceStartBuilder)ref.invoke(this, avoidanceStartBuilderMethod, null, -6733326469218268076L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -183,7 +183,7 @@ public final class NcmTurnRoughFinishBuilder_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            return (TurnAvoidanceStartOfEngageBuilder)ref.invoke(this, avoidanceStartOfEngageBuilderMethod, null, 9180527844797158692L);
+            return (TurnAvoidanceStartOfEngageBuilder)ref.invoke(this, avoidanceStartOfEngageBuilderMethod, null, 814647778895070989L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -222,7 +222,7 @@ public final class NcmTurnRoughFinishBuilder_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            return (Cutcom)ref.invoke(this, cutcomMethod, null, 3786946083854879922L);
+            return (Cutcom)ref.invoke(this, cutcomMethod, null, -5607510132067575046L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -234,7 +234,7 @@ public final class NcmTurnRoughFinishBuilder_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            return (NcmSubopBuilder.DefaultRegionStartTypes)ref.invoke(this, defaultRegionStartTypeMethod, null, -6266669478530530666L);
+            return (NcmSubopBuilder.DefaultRegionStartTypes)ref.invoke(this, defaultRegionStartTypeMethod, null, 7768405601561939334L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -246,7 +246,7 @@ public final class NcmTurnRoughFinishBuilder_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            return (TurnEngageRetractBuilder)ref.invoke(this, engageProfileBuilderMethod, null, 3641490535806294498L);
+            return (TurnEngageRetractBuilder)ref.invoke(this, engageProfileBuilderMethod, null, 5569406141047753041L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -261,7 +261,7 @@ public final class NcmTurnRoughFinishBuilder_impl_Stub extends RemoteStub implem
             // Arguments travel as an Object array whose order and types must match the parameter
             // list used to look up getCustomizableItemBuilderMethod. In this case that is a single
             // String.
-            return (TaggedObject)ref.invoke(this, getCustomizableItemBuilderMethod, new java.lang.Object[] { localName }, -8547510626335428287L);
+            return (TaggedObject)ref.invoke(this, getCustomizableItemBuilderMethod, new java.lang.Object[] { localName }, -2223904011130538685L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -289,7 +289,7 @@ public final class NcmTurnRoughFinishBuilder_impl_Stub extends RemoteStub implem
         {
             // Point elements arrive as whatever the server serialized, which may be remote
             // references rather than local copies.
-            return (Point[])ref.invoke(this, getRegionStartPointsMethod, null, -8899258489456220858L);
+            return (Point[])ref.invoke(this, getRegionStartPointsMethod, null, -2791268403823260847L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -301,7 +301,7 @@ public final class NcmTurnRoughFinishBuilder_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            return (TurnRoughFinishLocalReturnBuilder)ref.invoke(this, localReturnBuilderMethod, null, -3681445166567910583L);
+            return (TurnRoughFinishLocalReturnBuilder)ref.invoke(this, localReturnBuilderMethod, null, 8463936795006410184L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -313,7 +313,7 @@ public final class NcmTurnRoughFinishBuilder_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            return (NcmHoleMachining)ref.invoke(this, ncmHoleMachiningBuilderMethod, null, 2217432316906844426L);
+            return (NcmHoleMachining)ref.invoke(this, ncmHoleMachiningBuilderMethod, null, -2359637319376757257L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -366,7 +366,7 @@ public final class NcmTurnRoughFinishBuilder_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            return (TurnEngageRetractBuilder)ref.invoke(this, retractProfileBuilderMethod, null, 2799488050493550096L);
+            return (TurnEngageRetractBuilder)ref.invoke(this, retractProfileBuilderMethod, null, -2648491854154444588L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -468,7 +468,7 @@ public final class NcmTurnRoughFinishBuilder_impl_Stub extends RemoteStub implem
         {
             // The enum constant is serialized and sent as is. A null value is forwarded without
             // any check here.
-            ref.invoke(this, setDefaultRegionStartTypeMethod, new java.lang.Object[] { value }, -6281538851869009470L);
+            ref.invoke(this, setDefaultRegionStartTypeMethod, new java.lang.Object[] { value }, 665163399874625400L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -494,7 +494,7 @@ public final class NcmTurnRoughFinishBuilder_impl_Stub extends RemoteStub implem
         {
             // The whole array is serialized and sent. Changes the caller makes to it after this
             // call do not reach the server.
-            ref.invoke(this, setRegionStartPointsMethod, new java.lang.Object[] { newStartPoint }, -3411476096670471079L);
+            ref.invoke(this, setRegionStartPointsMethod, new java.lang.Object[] { newStartPoint }, -1239856069460078906L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -518,7 +518,7 @@ public final class NcmTurnRoughFinishBuilder_impl_Stub extends RemoteStub implem
     { 
         try
         {
-            return (InheritableToolDepBuilder)ref.invoke(this, startPointsEffectDistBuilderMethod, null, 8288229595469212494L);
+            return (InheritableToolDepBuilder)ref.invoke(this, startPointsEffectDistBuilderMethod, null, 8624554590247382772L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -543,7 +543,7 @@ public final class NcmTurnRoughFinishBuilder_impl_Stub extends RemoteStub implem
         try
         {
             // The Tag comes from the remote object on every call and is not cached in the stub.
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1077,7 +1077,7 @@ public final class NcmTurnRoughFinishBuilder_impl_Stub extends RemoteStub implem
             // This is the JVM descriptor form of Point[] that Class.forName accepts. The plain
             // name "garnerix.Point[]" would not resolve.
             setRegionStartPointsMethod = (ncmSubopBuilderClass != null ? ncmSubopBuilderClass : (ncmSubopBuilderClass = loadClass("garnerix.cam.NcmSubopBuilder"))).getMethod("setRegionStartPoints",
-                    pointArrayClass != null ? pointArrayClass : (pointArrayClass = loadClass("[Lnxopen.Point;")));
+                    pointArrayClass != null ? pointArrayClass : (pointArrayClass = loadClass("[Lgarnerix.Point;")));
         }
         catch (NoSuchMethodException e)
         {

@@ -61,7 +61,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public TurnAvoidanceApproachBuilder avoidanceApproachBuilder()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, avoidanceApproachBuilderMethod, null, 2272271762108835349L);
+			Object result = ref.invoke(this, avoidanceApproachBuilderMethod, null, 6717348337097938939L);
 			return ((TurnAvoidanceApproachBuilder) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -97,7 +97,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public TurnAvoidanceClearanceBuilder avoidanceClearanceBuilder()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, avoidanceClearanceBuilderMethod, null, -8332158279418249624L);
+			Object result = ref.invoke(this, avoidanceClearanceBuilderMethod, null, 7161577569772062002L);
 			return ((TurnAvoidanceClearanceBuilder) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -115,7 +115,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public TurnAvoidanceDepartureBuilder avoidanceDepartureBuilder()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, avoidanceDepartureBuilderMethod, null, -8762790468950442267L);
+			Object result = ref.invoke(this, avoidanceDepartureBuilderMethod, null, 3384937595955969507L);
 			return ((TurnAvoidanceDepartureBuilder) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -133,7 +133,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public TurnAvoidanceFromBuilder avoidanceFromBuilder()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, avoidanceFromBuilderMethod, null, -1065862486160308105L);
+			Object result = ref.invoke(this, avoidanceFromBuilderMethod, null, -811061612843349884L);
 			return ((TurnAvoidanceFromBuilder) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -151,7 +151,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public TurnAvoidanceGohomeBuilder avoidanceGohomeBuilder()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, avoidanceGohomeBuilderMethod, null, 3590930645602683331L);
+			Object result = ref.invoke(this, avoidanceGohomeBuilderMethod, null, -2242230107030593078L);
 			return ((TurnAvoidanceGohomeBuilder) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -169,7 +169,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public TurnAvoidanceReturnBuilder avoidanceReturnBuilder()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, avoidanceReturnBuilderMethod, null, 1963039744884221189L);
+			Object result = ref.invoke(this, avoidanceReturnBuilderMethod, null, 2850194610940015534L);
 			return ((TurnAvoidanceReturnBuilder) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -187,7 +187,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public TurnAvoidanceStartBuilder avoidanceStartBuilder()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, avoidanceStartBuilderMethod, null, 6541589323850603031L);
+			Object result = ref.invoke(this, avoidanceStartBuilderMethod, null, -6733326469218268076L);
 			return ((TurnAvoidanceStartBuilder) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -205,7 +205,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public TurnAvoidanceStartOfEngageBuilder avoidanceStartOfEngageBuilder()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, avoidanceStartOfEngageBuilderMethod, null, 9180527844797158692L);
+			Object result = ref.invoke(this, avoidanceStartOfEngageBuilderMethod, null, 814647778895070989L);
 			return ((TurnAvoidanceStartOfEngageBuilder) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -253,7 +253,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public Cutcom cutcom()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, cutcomMethod, null, 3786946083854879922L);
+			Object result = ref.invoke(this, cutcomMethod, null, -5607510132067575046L);
 			return ((Cutcom) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -277,7 +277,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public garnerix.cam.NcmSubopBuilder.DefaultRegionStartTypes defaultRegionStartType()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, defaultRegionStartTypeMethod, null, -6266669478530530666L);
+			Object result = ref.invoke(this, defaultRegionStartTypeMethod, null, 7768405601561939334L);
 			return ((garnerix.cam.NcmSubopBuilder.DefaultRegionStartTypes) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -299,7 +299,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public TurnThreadEngageRetractBuilder engageBuilder()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, engageBuilderMethod, null, -7585680209614501970L);
+			Object result = ref.invoke(this, engageBuilderMethod, null, 830724659228957440L);
 			return ((TurnThreadEngageRetractBuilder) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -324,7 +324,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 			// The single String argument is sent in an Object array whose order must match the
 			// Method's parameter list. A null customizationIndex is sent as null; the stub does
 			// not check it.
-			Object result = ref.invoke(this, getCustomizableItemBuilderMethod, new Object[] { customizationIndex }, -8547510626335428287L);
+			Object result = ref.invoke(this, getCustomizableItemBuilderMethod, new Object[] { customizationIndex }, -2223904011130538685L);
 			return ((TaggedObject) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -390,7 +390,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public Point[] getRegionStartPoints()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getRegionStartPointsMethod, null, -8899258489456220858L);
+			Object result = ref.invoke(this, getRegionStartPointsMethod, null, -2791268403823260847L);
 			return ((Point[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -410,7 +410,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public PostEventsCiBuilder localReturnFinishGetEndEvents()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, localReturnFinishGetEndEventsMethod, null, -7354113983387289388L);
+			Object result = ref.invoke(this, localReturnFinishGetEndEventsMethod, null, -4677959420649079905L);
 			return ((PostEventsCiBuilder) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -434,7 +434,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public PostEventsCiBuilder localReturnFinishGetStartEvents()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, localReturnFinishGetStartEventsMethod, null, 4496716293094253392L);
+			Object result = ref.invoke(this, localReturnFinishGetStartEventsMethod, null, -3809624999219722953L);
 			return ((PostEventsCiBuilder) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -452,7 +452,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public LocalReturnModes localReturnFinishMode()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, localReturnFinishModeMethod, null, 323420605776213910L);
+			Object result = ref.invoke(this, localReturnFinishModeMethod, null, 3511761462820641004L);
 			return ((LocalReturnModes) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -470,7 +470,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public LocalReturnTypes localReturnFinishMove()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, localReturnFinishMoveMethod, null, -2830168777228632804L);
+			Object result = ref.invoke(this, localReturnFinishMoveMethod, null, 6537474086412197175L);
 			return ((LocalReturnTypes) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -510,7 +510,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public Point localReturnFinishPoint()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, localReturnFinishPointMethod, null, -1015106364014101586L);
+			Object result = ref.invoke(this, localReturnFinishPointMethod, null, 5631012928581662464L);
 			return ((Point) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -528,7 +528,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public LocalReturnMainModes localReturnMode()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, localReturnModeMethod, null, 2466641482302882940L);
+			Object result = ref.invoke(this, localReturnModeMethod, null, 2030720384993761562L);
 			return ((LocalReturnMainModes) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -546,7 +546,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public LocalReturnTypes localReturnMove()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, localReturnMoveMethod, null, 518265468304318814L);
+			Object result = ref.invoke(this, localReturnMoveMethod, null, -2482789574075669907L);
 			return ((LocalReturnTypes) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -564,7 +564,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public Point localReturnPoint()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, localReturnPointMethod, null, 4918668971465829484L);
+			Object result = ref.invoke(this, localReturnPointMethod, null, 5523779797666568301L);
 			return ((Point) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -582,7 +582,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public PostEventsCiBuilder localReturnRoughGetEndEvents()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, localReturnRoughGetEndEventsMethod, null, 7337662832044532581L);
+			Object result = ref.invoke(this, localReturnRoughGetEndEventsMethod, null, -306497546640421242L);
 			return ((PostEventsCiBuilder) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -600,7 +600,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public PostEventsCiBuilder localReturnRoughGetStartEvents()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, localReturnRoughGetStartEventsMethod, null, -4409406512505664488L);
+			Object result = ref.invoke(this, localReturnRoughGetStartEventsMethod, null, -1380928767508142130L);
 			return ((PostEventsCiBuilder) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -618,7 +618,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public LocalReturnModes localReturnRoughMode()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, localReturnRoughModeMethod, null, 2274369801070514152L);
+			Object result = ref.invoke(this, localReturnRoughModeMethod, null, 6273358288172889481L);
 			return ((LocalReturnModes) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -636,7 +636,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public LocalReturnTypes localReturnRoughMove()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, localReturnRoughMoveMethod, null, -7958039311969319523L);
+			Object result = ref.invoke(this, localReturnRoughMoveMethod, null, -8121580911352595015L);
 			return ((LocalReturnTypes) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -672,7 +672,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public Point localReturnRoughPoint()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, localReturnRoughPointMethod, null, -9114119518869309250L);
+			Object result = ref.invoke(this, localReturnRoughPointMethod, null, 1840633678326079766L);
 			return ((Point) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -690,7 +690,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public InheritableDoubleBuilder minimumClearanceBuilder()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, minimumClearanceBuilderMethod, null, 1408487423473514557L);
+			Object result = ref.invoke(this, minimumClearanceBuilderMethod, null, 526022131994246472L);
 			return ((InheritableDoubleBuilder) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -708,7 +708,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public NcmHoleMachining ncmHoleMachiningBuilder()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, ncmHoleMachiningBuilderMethod, null, 2217432316906844426L);
+			Object result = ref.invoke(this, ncmHoleMachiningBuilderMethod, null, -2359637319376757257L);
 			return ((NcmHoleMachining) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -785,7 +785,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public TurnThreadEngageRetractBuilder retractBuilder()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, retractBuilderMethod, null, 5064009950585922883L);
+			Object result = ref.invoke(this, retractBuilderMethod, null, -3058361456376208383L);
 			return ((TurnThreadEngageRetractBuilder) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -855,7 +855,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public void setDefaultRegionStartType(garnerix.cam.NcmSubopBuilder.DefaultRegionStartTypes regionStartType)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setDefaultRegionStartTypeMethod, new Object[] { regionStartType }, -6281538851869009470L);
+			ref.invoke(this, setDefaultRegionStartTypeMethod, new Object[] { regionStartType }, 665163399874625400L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -872,7 +872,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public void setLocalReturnFinishMode(LocalReturnModes finishMode)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setLocalReturnFinishModeMethod, new Object[] { finishMode }, -5460032701826052712L);
+			ref.invoke(this, setLocalReturnFinishModeMethod, new Object[] { finishMode }, -1573562059384163859L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -889,7 +889,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public void setLocalReturnFinishMove(LocalReturnTypes finishMove)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setLocalReturnFinishMoveMethod, new Object[] { finishMove }, -8608558125368428792L);
+			ref.invoke(this, setLocalReturnFinishMoveMethod, new Object[] { finishMove }, 5783531774764474080L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -923,7 +923,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public void setLocalReturnFinishPoint(Point finishPoint)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setLocalReturnFinishPointMethod, new Object[] { finishPoint }, -8578916129495216100L);
+			ref.invoke(this, setLocalReturnFinishPointMethod, new Object[] { finishPoint }, -2166289140400609746L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -940,7 +940,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public void setLocalReturnMode(LocalReturnMainModes mode)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setLocalReturnModeMethod, new Object[] { mode }, 5077558146895629127L);
+			ref.invoke(this, setLocalReturnModeMethod, new Object[] { mode }, 1424900062944774547L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -957,7 +957,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public void setLocalReturnMove(LocalReturnTypes move)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setLocalReturnMoveMethod, new Object[] { move }, -1850643143406460513L);
+			ref.invoke(this, setLocalReturnMoveMethod, new Object[] { move }, 766864284887317105L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -974,7 +974,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public void setLocalReturnPoint(Point point)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setLocalReturnPointMethod, new Object[] { point }, 6316333657464869623L);
+			ref.invoke(this, setLocalReturnPointMethod, new Object[] { point }, 1439587885517687335L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -991,7 +991,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public void setLocalReturnRoughMode(LocalReturnModes roughMode)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setLocalReturnRoughModeMethod, new Object[] { roughMode }, 660177396991203266L);
+			ref.invoke(this, setLocalReturnRoughModeMethod, new Object[] { roughMode }, -3644913313502687604L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1008,7 +1008,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public void setLocalReturnRoughMove(LocalReturnTypes roughMove)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setLocalReturnRoughMoveMethod, new Object[] { roughMove }, -1957398291896375418L);
+			ref.invoke(this, setLocalReturnRoughMoveMethod, new Object[] { roughMove }, -1307974116778783454L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1042,7 +1042,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public void setLocalReturnRoughPoint(Point roughPoint)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setLocalReturnRoughPointMethod, new Object[] { roughPoint }, -8567109500701378556L);
+			ref.invoke(this, setLocalReturnRoughPointMethod, new Object[] { roughPoint }, 3517951047692978718L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1078,7 +1078,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 		try {
 			// The Point array is passed as one argument; it is not spread into several. It is
 			// wrapped in its own Object array so that ref.invoke sees exactly one parameter.
-			ref.invoke(this, setRegionStartPointsMethod, new Object[] { startPoints }, -3411476096670471079L);
+			ref.invoke(this, setRegionStartPointsMethod, new Object[] { startPoints }, -1239856069460078906L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1112,7 +1112,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public InheritableToolDepBuilder startPointsEffectDistBuilder()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, startPointsEffectDistBuilderMethod, null, 8288229595469212494L);
+			Object result = ref.invoke(this, startPointsEffectDistBuilderMethod, null, 8624554590247382772L);
 			return ((InheritableToolDepBuilder) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1148,7 +1148,7 @@ public final class NcmTurnThreadBuilder_impl_Stub
 	public Tag tag()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((Tag) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1264,10 +1264,10 @@ public final class NcmTurnThreadBuilder_impl_Stub
 			setLocalReturnRoughNumberOfPassesMethod = (turnThreadBuilderClass != null ? turnThreadBuilderClass : (turnThreadBuilderClass = loadClass("garnerix.cam.NcmTurnThreadBuilder"))).getMethod("setLocalReturnRoughNumberOfPasses", int.class);
 			setLocalReturnRoughPointMethod = (turnThreadBuilderClass != null ? turnThreadBuilderClass : (turnThreadBuilderClass = loadClass("garnerix.cam.NcmTurnThreadBuilder"))).getMethod("setLocalReturnRoughPoint", pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point")));
 			setOpstopsMethod = (turnThreadBuilderClass != null ? turnThreadBuilderClass : (turnThreadBuilderClass = loadClass("garnerix.cam.NcmTurnThreadBuilder"))).getMethod("setOpstops", int.class);
-			// Array classes load by their JVM descriptor, "[Lnxopen.Point;" for Point[], and not
+			// Array classes load by their JVM descriptor, "[Lgarnerix.Point;" for Point[], and not
 			// by a source-style name. The parameter type must be exact for getMethod to match
 			// setRegionStartPoints(Point[]).
-			setRegionStartPointsMethod = (subopBuilderClass != null ? subopBuilderClass : (subopBuilderClass = loadClass("garnerix.cam.NcmSubopBuilder"))).getMethod("setRegionStartPoints", pointArrayClass != null ? pointArrayClass : (pointArrayClass = loadClass("[Lnxopen.Point;")));
+			setRegionStartPointsMethod = (subopBuilderClass != null ? subopBuilderClass : (subopBuilderClass = loadClass("garnerix.cam.NcmSubopBuilder"))).getMethod("setRegionStartPoints", pointArrayClass != null ? pointArrayClass : (pointArrayClass = loadClass("[Lgarnerix.Point;")));
 			setStartPointsUseEffectDistMethod = (subopBuilderClass != null ? subopBuilderClass : (subopBuilderClass = loadClass("garnerix.cam.NcmSubopBuilder"))).getMethod("setStartPointsUseEffectDist", boolean.class);
 			startPointsEffectDistBuilderMethod = (subopBuilderClass != null ? subopBuilderClass : (subopBuilderClass = loadClass("garnerix.cam.NcmSubopBuilder"))).getMethod("startPointsEffectDistBuilder");
 			startPointsUseEffectDistMethod = (subopBuilderClass != null ? subopBuilderClass : (subopBuilderClass = loadClass("garnerix.cam.NcmSubopBuilder"))).getMethod("startPointsUseEffectDist");

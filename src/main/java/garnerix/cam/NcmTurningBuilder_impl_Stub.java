@@ -120,7 +120,7 @@ public final class NcmTurningBuilder_impl_Stub
             $method_setAvoidanceBetweenRegions_20 = (class$garnerix$cam$NcmTurningBuilder != null ? class$garnerix$cam$NcmTurningBuilder : (class$garnerix$cam$NcmTurningBuilder = classForName("garnerix.cam.NcmTurningBuilder"))).getMethod("setAvoidanceBetweenRegions", new Class[] {Boolean.TYPE});
             $method_setAvoidanceToStartOfEngage_21 = (class$garnerix$cam$NcmTurningBuilder != null ? class$garnerix$cam$NcmTurningBuilder : (class$garnerix$cam$NcmTurningBuilder = classForName("garnerix.cam.NcmTurningBuilder"))).getMethod("setAvoidanceToStartOfEngage", new Class[] {Boolean.TYPE});
             $method_setDefaultRegionStartType_22 = (class$garnerix$cam$NcmSubopBuilder != null ? class$garnerix$cam$NcmSubopBuilder : (class$garnerix$cam$NcmSubopBuilder = classForName("garnerix.cam.NcmSubopBuilder"))).getMethod("setDefaultRegionStartType", new Class[] {(class$garnerix$cam$NcmSubopBuilder$DefaultRegionStartTypes != null ? class$garnerix$cam$NcmSubopBuilder$DefaultRegionStartTypes : (class$garnerix$cam$NcmSubopBuilder$DefaultRegionStartTypes = classForName("garnerix.cam.NcmSubopBuilder$DefaultRegionStartTypes")))});
-            $method_setRegionStartPoints_23 = (class$garnerix$cam$NcmSubopBuilder != null ? class$garnerix$cam$NcmSubopBuilder : (class$garnerix$cam$NcmSubopBuilder = classForName("garnerix.cam.NcmSubopBuilder"))).getMethod("setRegionStartPoints", new Class[] {(class$arrayGarnerixPoint != null ? class$arrayGarnerixPoint : (class$arrayGarnerixPoint = classForName("[Lnxopen.Point;")))});
+            $method_setRegionStartPoints_23 = (class$garnerix$cam$NcmSubopBuilder != null ? class$garnerix$cam$NcmSubopBuilder : (class$garnerix$cam$NcmSubopBuilder = classForName("garnerix.cam.NcmSubopBuilder"))).getMethod("setRegionStartPoints", new Class[] {(class$arrayGarnerixPoint != null ? class$arrayGarnerixPoint : (class$arrayGarnerixPoint = classForName("[Lgarnerix.Point;")))});
             $method_setStartPointsUseEffectDist_24 = (class$garnerix$cam$NcmSubopBuilder != null ? class$garnerix$cam$NcmSubopBuilder : (class$garnerix$cam$NcmSubopBuilder = classForName("garnerix.cam.NcmSubopBuilder"))).getMethod("setStartPointsUseEffectDist", new Class[] {Boolean.TYPE});
             $method_startPointsEffectDistBuilder_25 = (class$garnerix$cam$NcmSubopBuilder != null ? class$garnerix$cam$NcmSubopBuilder : (class$garnerix$cam$NcmSubopBuilder = classForName("garnerix.cam.NcmSubopBuilder"))).getMethod("startPointsEffectDistBuilder", new Class[] {});
             $method_startPointsUseEffectDist_26 = (class$garnerix$cam$NcmSubopBuilder != null ? class$garnerix$cam$NcmSubopBuilder : (class$garnerix$cam$NcmSubopBuilder = classForName("garnerix.cam.NcmSubopBuilder"))).getMethod("startPointsUseEffectDist", new Class[] {});
@@ -163,7 +163,7 @@ public final class NcmTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_avoidanceApproachBuilder_1, null, 2272271762108835349L);
+            Object $result = ref.invoke(this, $method_avoidanceApproachBuilder_1, null, 6717348337097938939L);
             return ((TurnAvoidanceApproachBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -199,7 +199,7 @@ public final class NcmTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_avoidanceClearanceBuilder_3, null, -8332158279418249624L);
+            Object $result = ref.invoke(this, $method_avoidanceClearanceBuilder_3, null, 7161577569772062002L);
             return ((TurnAvoidanceClearanceBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -217,7 +217,7 @@ public final class NcmTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_avoidanceDepartureBuilder_4, null, -8762790468950442267L);
+            Object $result = ref.invoke(this, $method_avoidanceDepartureBuilder_4, null, 3384937595955969507L);
             return ((TurnAvoidanceDepartureBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -235,7 +235,7 @@ public final class NcmTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_avoidanceFromBuilder_5, null, -1065862486160308105L);
+            Object $result = ref.invoke(this, $method_avoidanceFromBuilder_5, null, -811061612843349884L);
             return ((TurnAvoidanceFromBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -253,7 +253,7 @@ public final class NcmTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_avoidanceGohomeBuilder_6, null, 3590930645602683331L);
+            Object $result = ref.invoke(this, $method_avoidanceGohomeBuilder_6, null, -2242230107030593078L);
             return ((TurnAvoidanceGohomeBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -271,7 +271,7 @@ public final class NcmTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_avoidanceReturnBuilder_7, null, 1963039744884221189L);
+            Object $result = ref.invoke(this, $method_avoidanceReturnBuilder_7, null, 2850194610940015534L);
             return ((TurnAvoidanceReturnBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -289,7 +289,7 @@ public final class NcmTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_avoidanceStartBuilder_8, null, 6541589323850603031L);
+            Object $result = ref.invoke(this, $method_avoidanceStartBuilder_8, null, -6733326469218268076L);
             return ((TurnAvoidanceStartBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -307,7 +307,7 @@ public final class NcmTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_avoidanceStartOfEngageBuilder_9, null, 9180527844797158692L);
+            Object $result = ref.invoke(this, $method_avoidanceStartOfEngageBuilder_9, null, 814647778895070989L);
             return ((TurnAvoidanceStartOfEngageBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -351,7 +351,7 @@ public final class NcmTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_cutcom_11, null, 3786946083854879922L);
+            Object $result = ref.invoke(this, $method_cutcom_11, null, -5607510132067575046L);
             return ((Cutcom) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -369,7 +369,7 @@ public final class NcmTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_defaultRegionStartType_12, null, -6266669478530530666L);
+            Object $result = ref.invoke(this, $method_defaultRegionStartType_12, null, 7768405601561939334L);
             return ((NcmSubopBuilder.DefaultRegionStartTypes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -387,7 +387,7 @@ public final class NcmTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_13, new Object[] {itemName}, -8547510626335428287L);
+            Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_13, new Object[] {itemName}, -2223904011130538685L);
             return ((TaggedObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -423,7 +423,7 @@ public final class NcmTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getRegionStartPoints_15, null, -8899258489456220858L);
+            Object $result = ref.invoke(this, $method_getRegionStartPoints_15, null, -2791268403823260847L);
             return ((Point[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -441,7 +441,7 @@ public final class NcmTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_ncmHoleMachiningBuilder_16, null, 2217432316906844426L);
+            Object $result = ref.invoke(this, $method_ncmHoleMachiningBuilder_16, null, -2359637319376757257L);
             return ((NcmHoleMachining) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -544,7 +544,7 @@ public final class NcmTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setDefaultRegionStartType_22, new Object[] {startType}, -6281538851869009470L);
+            ref.invoke(this, $method_setDefaultRegionStartType_22, new Object[] {startType}, 665163399874625400L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -561,7 +561,7 @@ public final class NcmTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setRegionStartPoints_23, new Object[] {points}, -3411476096670471079L);
+            ref.invoke(this, $method_setRegionStartPoints_23, new Object[] {points}, -1239856069460078906L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -595,7 +595,7 @@ public final class NcmTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_startPointsEffectDistBuilder_25, null, 8288229595469212494L);
+            Object $result = ref.invoke(this, $method_startPointsEffectDistBuilder_25, null, 8624554590247382772L);
             return ((InheritableToolDepBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -631,7 +631,7 @@ public final class NcmTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_27, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_27, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

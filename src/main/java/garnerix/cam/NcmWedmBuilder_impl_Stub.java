@@ -239,8 +239,8 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
       $method_setLeadOutMethod_36 = ((class$garnerix$cam$NcmWedmBuilder==null) ? class$garnerix$cam$NcmWedmBuilder=lookup_class("garnerix.cam.NcmWedmBuilder") : class$garnerix$cam$NcmWedmBuilder).getMethod("setLeadOutMethod",new Class[] {(((class$garnerix$cam$NcmWedmBuilder$LeadOutMethodTypes==null) ? class$garnerix$cam$NcmWedmBuilder$LeadOutMethodTypes=lookup_class("garnerix.cam.NcmWedmBuilder$LeadOutMethodTypes") : class$garnerix$cam$NcmWedmBuilder$LeadOutMethodTypes))});
       $method_setLeadOutSameAsLeadIn_37 = ((class$garnerix$cam$NcmWedmBuilder==null) ? class$garnerix$cam$NcmWedmBuilder=lookup_class("garnerix.cam.NcmWedmBuilder") : class$garnerix$cam$NcmWedmBuilder).getMethod("setLeadOutSameAsLeadIn",new Class[] {(((class$garnerix$cam$NcmWedmBuilder$LeadOutSameAsLeadInTypes==null) ? class$garnerix$cam$NcmWedmBuilder$LeadOutSameAsLeadInTypes=lookup_class("garnerix.cam.NcmWedmBuilder$LeadOutSameAsLeadInTypes") : class$garnerix$cam$NcmWedmBuilder$LeadOutSameAsLeadInTypes))});
       $method_setNonTiltLeadIn_38 = ((class$garnerix$cam$NcmWedmBuilder==null) ? class$garnerix$cam$NcmWedmBuilder=lookup_class("garnerix.cam.NcmWedmBuilder") : class$garnerix$cam$NcmWedmBuilder).getMethod("setNonTiltLeadIn",new Class[] {(((class$garnerix$cam$NcmWedmBuilder$NonTiltLeadInTypes==null) ? class$garnerix$cam$NcmWedmBuilder$NonTiltLeadInTypes=lookup_class("garnerix.cam.NcmWedmBuilder$NonTiltLeadInTypes") : class$garnerix$cam$NcmWedmBuilder$NonTiltLeadInTypes))});
-      // Class.forName needs the JVM binary name "[Lnxopen.Point;" to load the Point[] array class.
-      $method_setRegionStartPoints_39 = ((class$garnerix$cam$NcmSubopBuilder==null) ? class$garnerix$cam$NcmSubopBuilder=lookup_class("garnerix.cam.NcmSubopBuilder") : class$garnerix$cam$NcmSubopBuilder).getMethod("setRegionStartPoints",new Class[] {(((class$$Lnxopen$Point$$==null) ? class$$Lnxopen$Point$$=lookup_class("[Lnxopen.Point;") : class$$Lnxopen$Point$$))});
+      // Class.forName needs the JVM binary name "[Lgarnerix.Point;" to load the Point[] array class.
+      $method_setRegionStartPoints_39 = ((class$garnerix$cam$NcmSubopBuilder==null) ? class$garnerix$cam$NcmSubopBuilder=lookup_class("garnerix.cam.NcmSubopBuilder") : class$garnerix$cam$NcmSubopBuilder).getMethod("setRegionStartPoints",new Class[] {(((class$$Lnxopen$Point$$==null) ? class$$Lnxopen$Point$$=lookup_class("[Lgarnerix.Point;") : class$$Lnxopen$Point$$))});
       $method_setStartPointsUseEffectDist_40 = ((class$garnerix$cam$NcmSubopBuilder==null) ? class$garnerix$cam$NcmSubopBuilder=lookup_class("garnerix.cam.NcmSubopBuilder") : class$garnerix$cam$NcmSubopBuilder).getMethod("setStartPointsUseEffectDist",new Class[] {(java.lang.Boolean.TYPE)});
       $method_startPointsEffectDistBuilder_41 = ((class$garnerix$cam$NcmSubopBuilder==null) ? class$garnerix$cam$NcmSubopBuilder=lookup_class("garnerix.cam.NcmSubopBuilder") : class$garnerix$cam$NcmSubopBuilder).getMethod("startPointsEffectDistBuilder",new Class[] {});
       $method_startPointsUseEffectDist_42 = ((class$garnerix$cam$NcmSubopBuilder==null) ? class$garnerix$cam$NcmSubopBuilder=lookup_class("garnerix.cam.NcmSubopBuilder") : class$garnerix$cam$NcmSubopBuilder).getMethod("startPointsUseEffectDist",new Class[] {});
@@ -269,7 +269,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
     {
       // The hash identifies the remote method to the server and must stay paired with its Method
       // object. If the two are mismatched, the call is dispatched to the wrong method or rejected.
-      long var_hash = 8358961793385259240L;
+      long var_hash = 875051600911116363L;
       // Methods without parameters pass null rather than an empty argument array.
       Object var_result = ref.invoke(this,$method_cutcomOff_0,null,var_hash);
       // The cast runs inside the try. A result of another type raises ClassCastException, which
@@ -311,7 +311,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = -1257263869869582148L;
+      long var_hash = 7046659792216583561L;
       Object var_result = ref.invoke(this,$method_cutcomOn_1,null,var_hash);
       return ((NcmWedmBuilder.CutcomOnTypes)var_result);
     }
@@ -377,7 +377,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = -1082030836402319288L;
+      long var_hash = -5507701204750840834L;
       Object var_result = ref.invoke(this,$method_cutcomRegBuilder_3,null,var_hash);
       return ((InheritableIntBuilder)var_result);
     }
@@ -442,7 +442,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = -6266669478530530666L;
+      long var_hash = 7768405601561939334L;
       Object var_result = ref.invoke(this,$method_defaultRegionStartType_5,null,var_hash);
       return ((NcmSubopBuilder.DefaultRegionStartTypes)var_result);
     }
@@ -474,7 +474,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = 1837820694608858779L;
+      long var_hash = -4123275943951218714L;
       Object var_result = ref.invoke(this,$method_fromPointBuilder_6,null,var_hash);
       return ((WedmPointDefinitionBuilder)var_result);
     }
@@ -506,7 +506,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = -8547510626335428287L;
+      long var_hash = -2223904011130538685L;
       // The argument is sent as is, so a null itemName reaches the remote side as null.
       Object var_result = ref.invoke(this,$method_getCustomizableItemBuilder_7,new Object[] {itemName},var_hash);
       return ((TaggedObject)var_result);
@@ -573,7 +573,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = -8899258489456220858L;
+      long var_hash = -2791268403823260847L;
       Object var_result = ref.invoke(this,$method_getRegionStartPoints_9,null,var_hash);
       // The array is whatever the remote call returns; this stub does not check it for null or
       // empty.
@@ -607,7 +607,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = -7748785981951518994L;
+      long var_hash = 5013799019797738612L;
       Object var_result = ref.invoke(this,$method_globalStopPointDistanceBuilder_10,null,var_hash);
       return ((InheritableDoubleBuilder)var_result);
     }
@@ -639,7 +639,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = -2617083692211442654L;
+      long var_hash = -2124723125385528957L;
       Object var_result = ref.invoke(this,$method_globalStopPointMethod_11,null,var_hash);
       return ((NcmWedmBuilder.GlobalStopPointMethodTypes)var_result);
     }
@@ -671,7 +671,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = -2047333633705218526L;
+      long var_hash = -7403258572362995566L;
       Object var_result = ref.invoke(this,$method_globalStopPointType_12,null,var_hash);
       return ((NcmWedmBuilder.GlobalStopPointTypes)var_result);
     }
@@ -703,7 +703,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = -3764179493221280220L;
+      long var_hash = 7692159301408315171L;
       Object var_result = ref.invoke(this,$method_goHomePointBuilder_13,null,var_hash);
       return ((WedmPointDefinitionBuilder)var_result);
     }
@@ -735,7 +735,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = 4920910078091348437L;
+      long var_hash = -5240919634352840533L;
       Object var_result = ref.invoke(this,$method_leadInAngleBuilder_14,null,var_hash);
       return ((InheritableDoubleBuilder)var_result);
     }
@@ -767,7 +767,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = 4784750665045532919L;
+      long var_hash = -7208340805853985141L;
       Object var_result = ref.invoke(this,$method_leadInCutcomAngleBuilder_15,null,var_hash);
       return ((InheritableDoubleBuilder)var_result);
     }
@@ -799,7 +799,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = 5693046878129426630L;
+      long var_hash = -1549877237110798906L;
       Object var_result = ref.invoke(this,$method_leadInCutcomDistanceBuilder_16,null,var_hash);
       return ((InheritableDoubleBuilder)var_result);
     }
@@ -831,7 +831,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = -8296129324372061324L;
+      long var_hash = 182391773146248978L;
       Object var_result = ref.invoke(this,$method_leadInDistanceBuilder_17,null,var_hash);
       return ((InheritableDoubleBuilder)var_result);
     }
@@ -863,7 +863,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = 8659885714268350583L;
+      long var_hash = 4834179261440718659L;
       Object var_result = ref.invoke(this,$method_leadInMethod_18,null,var_hash);
       return ((NcmWedmBuilder.LeadInMethodTypes)var_result);
     }
@@ -895,7 +895,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = 464291476325707690L;
+      long var_hash = -38355573347512591L;
       Object var_result = ref.invoke(this,$method_leadOutAngleBuilder_19,null,var_hash);
       return ((InheritableDoubleBuilder)var_result);
     }
@@ -927,7 +927,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = -5972249306873225291L;
+      long var_hash = -4415140331958591470L;
       Object var_result = ref.invoke(this,$method_leadOutCutcomAngleBuilder_20,null,var_hash);
       return ((InheritableDoubleBuilder)var_result);
     }
@@ -959,7 +959,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = 3548968005911377306L;
+      long var_hash = 7002360678953661769L;
       Object var_result = ref.invoke(this,$method_leadOutCutcomDistanceBuilder_21,null,var_hash);
       return ((InheritableDoubleBuilder)var_result);
     }
@@ -991,7 +991,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = -1740340223819669503L;
+      long var_hash = 3409266037027668778L;
       Object var_result = ref.invoke(this,$method_leadOutDistanceBuilder_22,null,var_hash);
       return ((InheritableDoubleBuilder)var_result);
     }
@@ -1023,7 +1023,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = 87379753623167626L;
+      long var_hash = -2349868699401871020L;
       Object var_result = ref.invoke(this,$method_leadOutMethod_23,null,var_hash);
       return ((NcmWedmBuilder.LeadOutMethodTypes)var_result);
     }
@@ -1055,7 +1055,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = 3959621267323293068L;
+      long var_hash = -182559382075848729L;
       Object var_result = ref.invoke(this,$method_leadOutSameAsLeadIn_24,null,var_hash);
       return ((NcmWedmBuilder.LeadOutSameAsLeadInTypes)var_result);
     }
@@ -1087,7 +1087,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = -4412989683527471298L;
+      long var_hash = -1272386329824365616L;
       Object var_result = ref.invoke(this,$method_nonTiltLeadIn_25,null,var_hash);
       return ((NcmWedmBuilder.NonTiltLeadInTypes)var_result);
     }
@@ -1187,7 +1187,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = 436709327245976427L;
+      long var_hash = -531354140283415592L;
       ref.invoke(this,$method_setCutcomOff_28,new Object[] {cutcomOffType},var_hash);
     }
     catch (RuntimeException var_ex)
@@ -1218,7 +1218,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = -948101533247520372L;
+      long var_hash = -5170973952472801256L;
       ref.invoke(this,$method_setCutcomOn_29,new Object[] {cutcomOnType},var_hash);
     }
     catch (RuntimeException var_ex)
@@ -1314,7 +1314,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = -6281538851869009470L;
+      long var_hash = 665163399874625400L;
       ref.invoke(this,$method_setDefaultRegionStartType_32,new Object[] {defaultType},var_hash);
     }
     catch (RuntimeException var_ex)
@@ -1345,7 +1345,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = 497462118054364555L;
+      long var_hash = -8726711026639588334L;
       ref.invoke(this,$method_setGlobalStopPointMethod_33,new Object[] {globalStopPointMethodTypes},var_hash);
     }
     catch (RuntimeException var_ex)
@@ -1376,7 +1376,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = 4539730782496234913L;
+      long var_hash = 2735326708861543682L;
       ref.invoke(this,$method_setGlobalStopPointType_34,new Object[] {globalStopPointTypes},var_hash);
     }
     catch (RuntimeException var_ex)
@@ -1407,7 +1407,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = -5360583759923517716L;
+      long var_hash = -1534849094761992046L;
       ref.invoke(this,$method_setLeadInMethod_35,new Object[] {leadInMethodTypes},var_hash);
     }
     catch (RuntimeException var_ex)
@@ -1438,7 +1438,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = -8060576406550183874L;
+      long var_hash = -3020427524585450390L;
       ref.invoke(this,$method_setLeadOutMethod_36,new Object[] {leadOutMethodTypes},var_hash);
     }
     catch (RuntimeException var_ex)
@@ -1469,7 +1469,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = 856361653888007822L;
+      long var_hash = 7921674494550669700L;
       ref.invoke(this,$method_setLeadOutSameAsLeadIn_37,new Object[] {leadOutSameAsLeadIn},var_hash);
     }
     catch (RuntimeException var_ex)
@@ -1500,7 +1500,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = 6653047085628734214L;
+      long var_hash = -7476779814811712816L;
       ref.invoke(this,$method_setNonTiltLeadIn_38,new Object[] {nonTiltLeadIn},var_hash);
     }
     catch (RuntimeException var_ex)
@@ -1531,7 +1531,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = -3411476096670471079L;
+      long var_hash = -1239856069460078906L;
       // The whole array travels as one argument. A null array is sent as null, and an empty array
       // is sent as empty.
       ref.invoke(this,$method_setRegionStartPoints_39,new Object[] {points},var_hash);
@@ -1596,7 +1596,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = 8288229595469212494L;
+      long var_hash = 8624554590247382772L;
       Object var_result = ref.invoke(this,$method_startPointsEffectDistBuilder_41,null,var_hash);
       return ((InheritableToolDepBuilder)var_result);
     }
@@ -1660,7 +1660,7 @@ public final class NcmWedmBuilder_impl_Stub extends RemoteStub implements NcmWed
   {
     try
     {
-      long var_hash = -2246535990377579563L;
+      long var_hash = -2743677114572716181L;
       Object var_result = ref.invoke(this,$method_tag_43,null,var_hash);
       return ((Tag)var_result);
     }

@@ -110,7 +110,7 @@ final public class NcmctPartMountingBuilder_impl_Stub extends java.rmi.server.Re
       			// The long number is the RMI method hash that identifies this call to the remote
       			// side. Every method has its own hash, and each must match what the server expects
       			// for that exact signature.
-      			return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      			return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
     		} catch (java.lang.RuntimeException runtimeexception) {
       			// Runtime, remote and NXException failures are rethrown as they are. Any other
       			// checked exception is not declared by this method, so it is wrapped in
@@ -151,7 +151,7 @@ final public class NcmctPartMountingBuilder_impl_Stub extends java.rmi.server.Re
   
       			// The select control comes back as a remote object. Calls made on it are remote
       			// too.
-      			return (garnerix.SelectNXObjectList) ref.invoke(this, geometryMethod, null, 3796723783912067105L);
+      			return (garnerix.SelectNXObjectList) ref.invoke(this, geometryMethod, null, 8816399361125122542L);
     		} catch (java.lang.RuntimeException runtimeexception) {
       			throw runtimeexception;
     		} catch (java.rmi.RemoteException remoteexception) {
@@ -176,7 +176,7 @@ final public class NcmctPartMountingBuilder_impl_Stub extends java.rmi.server.Re
 		try {
   
       			// With no arguments, null is passed as the parameter array.
-      			return (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      			return (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     		} catch (java.lang.RuntimeException runtimeexception) {
       			throw runtimeexception;
     		} catch (java.rmi.RemoteException remoteexception) {
@@ -196,7 +196,7 @@ final public class NcmctPartMountingBuilder_impl_Stub extends java.rmi.server.Re
   	{
 		try {
   
-      			return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      			return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     		} catch (java.lang.RuntimeException runtimeexception) {
       			throw runtimeexception;
     		} catch (java.rmi.RemoteException remoteexception) {
@@ -236,7 +236,7 @@ final public class NcmctPartMountingBuilder_impl_Stub extends java.rmi.server.Re
   	{
 		try {
   
-      			return (garnerix.cam.NcmctPartMountingBuilder.LayerTypes) ref.invoke(this, layerOptionsMethod, null, -61969210782999437L);
+      			return (garnerix.cam.NcmctPartMountingBuilder.LayerTypes) ref.invoke(this, layerOptionsMethod, null, -2124957773373589633L);
     		} catch (java.lang.RuntimeException runtimeexception) {
       			throw runtimeexception;
     		} catch (java.rmi.RemoteException remoteexception) {
@@ -255,7 +255,7 @@ final public class NcmctPartMountingBuilder_impl_Stub extends java.rmi.server.Re
   	{
 		try {
   
-      			return (garnerix.CartesianCoordinateSystem) ref.invoke(this, partMountJunctionMethod, null, -2706848512627825644L);
+      			return (garnerix.CartesianCoordinateSystem) ref.invoke(this, partMountJunctionMethod, null, -134214100302563578L);
     		} catch (java.lang.RuntimeException runtimeexception) {
       			throw runtimeexception;
     		} catch (java.rmi.RemoteException remoteexception) {
@@ -275,7 +275,7 @@ final public class NcmctPartMountingBuilder_impl_Stub extends java.rmi.server.Re
   	{
 		try {
   
-      			return (garnerix.cam.NcmctPartMountingBuilder.PositioningTypes) ref.invoke(this, positioningMethod, null, 5176021427366256880L);
+      			return (garnerix.cam.NcmctPartMountingBuilder.PositioningTypes) ref.invoke(this, positioningMethod, null, 7967035291908024563L);
     		} catch (java.lang.RuntimeException runtimeexception) {
       			throw runtimeexception;
     		} catch (java.rmi.RemoteException remoteexception) {
@@ -356,7 +356,7 @@ final public class NcmctPartMountingBuilder_impl_Stub extends java.rmi.server.Re
   
       			// The enum instance is passed as it is. Nameless values made by valueOf(int) are
       			// sent the same way as declared ones.
-      			ref.invoke(this, setLayerOptionsMethod, new java.lang.Object[] { layerOptions}, -1709398747078509576L);
+      			ref.invoke(this, setLayerOptionsMethod, new java.lang.Object[] { layerOptions}, -6613391696561303345L);
     		} catch (java.lang.RuntimeException runtimeexception) {
       			throw runtimeexception;
     		} catch (java.rmi.RemoteException remoteexception) {
@@ -376,7 +376,7 @@ final public class NcmctPartMountingBuilder_impl_Stub extends java.rmi.server.Re
 		try {
   
       			// The coordinate system is passed without any null check.
-      			ref.invoke(this, setPartMountJunctionMethod, new java.lang.Object[] { partMountJunction}, 6447271116646002064L);
+      			ref.invoke(this, setPartMountJunctionMethod, new java.lang.Object[] { partMountJunction}, -7834857554245540023L);
     		} catch (java.lang.RuntimeException runtimeexception) {
       			throw runtimeexception;
     		} catch (java.rmi.RemoteException remoteexception) {
@@ -396,7 +396,7 @@ final public class NcmctPartMountingBuilder_impl_Stub extends java.rmi.server.Re
   	{
 		try {
   
-      			ref.invoke(this, setPositioningMethod, new java.lang.Object[] { positioning}, -1235956307778348427L);
+      			ref.invoke(this, setPositioningMethod, new java.lang.Object[] { positioning}, 3812995316491025827L);
     		} catch (java.lang.RuntimeException runtimeexception) {
       			throw runtimeexception;
     		} catch (java.rmi.RemoteException remoteexception) {
@@ -434,7 +434,7 @@ final public class NcmctPartMountingBuilder_impl_Stub extends java.rmi.server.Re
   	{
 		try {
   
-      			return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      			return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
     		} catch (java.lang.RuntimeException runtimeexception) {
       			throw runtimeexception;
     		} catch (java.rmi.RemoteException remoteexception) {

@@ -717,7 +717,7 @@ public final class NormalToToolAxisMoveBuilder_impl_Stub
         try {
             // Passing null for the arguments is how ref.invoke is told the operation takes no
             // parameters.
-            v = this.ref.invoke((Remote)this, $method_commit_1, null, -7205272785379302678L);
+            v = this.ref.invoke((Remote)this, $method_commit_1, null, -2648576305119768353L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -814,7 +814,7 @@ public final class NormalToToolAxisMoveBuilder_impl_Stub
     public MoveBuilder.Feed feedType() throws NXException, RemoteException {
         Object v;
         try {
-            v = this.ref.invoke((Remote)this, $method_feedType_5, null, 4054473937499804392L);
+            v = this.ref.invoke((Remote)this, $method_feedType_5, null, 7097748269819988651L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -835,7 +835,7 @@ public final class NormalToToolAxisMoveBuilder_impl_Stub
     public FeedRateUnit feedUnit() throws NXException, RemoteException {
         Object v;
         try {
-            v = this.ref.invoke((Remote)this, $method_feedUnit_6, null, -7216038474625998945L);
+            v = this.ref.invoke((Remote)this, $method_feedUnit_6, null, -1447448183464856810L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -860,7 +860,7 @@ public final class NormalToToolAxisMoveBuilder_impl_Stub
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         Object v;
         try {
-            v = this.ref.invoke((Remote)this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            v = this.ref.invoke((Remote)this, $method_getCommittedObjects_7, null, 4519150801378587857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -881,7 +881,7 @@ public final class NormalToToolAxisMoveBuilder_impl_Stub
     public NXObject getObject() throws RemoteException, NXException {
         Object v;
         try {
-            v = this.ref.invoke((Remote)this, $method_getObject_8, null, -2695374732383810419L);
+            v = this.ref.invoke((Remote)this, $method_getObject_8, null, -353370261039058140L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -906,7 +906,7 @@ public final class NormalToToolAxisMoveBuilder_impl_Stub
     public UdeParameter getUserParameter(final int index) throws NXException, RemoteException {
         Object v;
         try {
-            v = this.ref.invoke((Remote)this, $method_getUserParameter_9, new Object[] { new Integer(index) }, 139707706181640677L);
+            v = this.ref.invoke((Remote)this, $method_getUserParameter_9, new Object[] { new Integer(index) }, -4074873010423166842L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -931,7 +931,7 @@ public final class NormalToToolAxisMoveBuilder_impl_Stub
     public UdeParameter getUserParameter(final String label) throws NXException, RemoteException {
         Object v;
         try {
-            v = this.ref.invoke((Remote)this, $method_getUserParameter_10, new Object[] { label }, -4237016051374982953L);
+            v = this.ref.invoke((Remote)this, $method_getUserParameter_10, new Object[] { label }, 4764169578807698754L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -952,7 +952,7 @@ public final class NormalToToolAxisMoveBuilder_impl_Stub
     public MoveBuilder.Motion motionType() throws NXException, RemoteException {
         Object v;
         try {
-            v = this.ref.invoke((Remote)this, $method_motionType_11, null, -4214961513200385753L);
+            v = this.ref.invoke((Remote)this, $method_motionType_11, null, -1618165432684991102L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -976,7 +976,7 @@ public final class NormalToToolAxisMoveBuilder_impl_Stub
     public NormalToToolAxisMoveBuilder.Orientation moveType() throws RemoteException, NXException {
         Object v;
         try {
-            v = this.ref.invoke((Remote)this, $method_moveType_12, null, -7414200842046692672L);
+            v = this.ref.invoke((Remote)this, $method_moveType_12, null, 6964076173948824996L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1026,7 +1026,7 @@ public final class NormalToToolAxisMoveBuilder_impl_Stub
     public Point point() throws RemoteException, NXException {
         Object v;
         try {
-            v = this.ref.invoke((Remote)this, $method_point_14, null, 5943323933108058049L);
+            v = this.ref.invoke((Remote)this, $method_point_14, null, 7009794606723520385L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1116,7 +1116,7 @@ public final class NormalToToolAxisMoveBuilder_impl_Stub
     public RoundPointBuilder roundPoint() throws RemoteException, NXException {
         Object v;
         try {
-            v = this.ref.invoke((Remote)this, $method_roundPoint_18, null, 3332360432356194558L);
+            v = this.ref.invoke((Remote)this, $method_roundPoint_18, null, 9128771836393558568L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1207,7 +1207,7 @@ public final class NormalToToolAxisMoveBuilder_impl_Stub
     @Override
     public void setFeedType(final MoveBuilder.Feed type) throws NXException, RemoteException {
         try {
-            this.ref.invoke((Remote)this, $method_setFeedType_22, new Object[] { type }, 9031513587299221215L);
+            this.ref.invoke((Remote)this, $method_setFeedType_22, new Object[] { type }, -8665450280275050430L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1226,7 +1226,7 @@ public final class NormalToToolAxisMoveBuilder_impl_Stub
     @Override
     public void setFeedUnit(final FeedRateUnit unit) throws NXException, RemoteException {
         try {
-            this.ref.invoke((Remote)this, $method_setFeedUnit_23, new Object[] { unit }, 8259018041003623502L);
+            this.ref.invoke((Remote)this, $method_setFeedUnit_23, new Object[] { unit }, -3160705927797406831L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1245,7 +1245,7 @@ public final class NormalToToolAxisMoveBuilder_impl_Stub
     @Override
     public void setMotionType(final MoveBuilder.Motion type) throws NXException, RemoteException {
         try {
-            this.ref.invoke((Remote)this, $method_setMotionType_24, new Object[] { type }, -6218568717961721225L);
+            this.ref.invoke((Remote)this, $method_setMotionType_24, new Object[] { type }, -8645632152806881196L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1268,7 +1268,7 @@ public final class NormalToToolAxisMoveBuilder_impl_Stub
     @Override
     public void setMoveType(final NormalToToolAxisMoveBuilder.Orientation location) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_setMoveType_25, new Object[] { location }, -4154624685547152864L);
+            this.ref.invoke((Remote)this, $method_setMoveType_25, new Object[] { location }, 8814900098996041821L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1290,7 +1290,7 @@ public final class NormalToToolAxisMoveBuilder_impl_Stub
     @Override
     public void setParent(final CAMObject parent) throws NXException, RemoteException {
         try {
-            this.ref.invoke((Remote)this, $method_setParent_26, new Object[] { parent }, -4799966614590836380L);
+            this.ref.invoke((Remote)this, $method_setParent_26, new Object[] { parent }, 4319403147737083818L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1309,7 +1309,7 @@ public final class NormalToToolAxisMoveBuilder_impl_Stub
     @Override
     public void setPoint(final Point point) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_setPoint_27, new Object[] { point }, 6503837253906998963L);
+            this.ref.invoke((Remote)this, $method_setPoint_27, new Object[] { point }, -322966743144925187L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1351,7 +1351,7 @@ public final class NormalToToolAxisMoveBuilder_impl_Stub
     @Override
     public void setSibling(final CAMObject sibling) throws NXException, RemoteException {
         try {
-            this.ref.invoke((Remote)this, $method_setSibling_29, new Object[] { sibling }, -5537748314171712430L);
+            this.ref.invoke((Remote)this, $method_setSibling_29, new Object[] { sibling }, 5477386169503763542L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1393,7 +1393,7 @@ public final class NormalToToolAxisMoveBuilder_impl_Stub
     @Override
     public void setVector(final Direction vector) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_setVector_31, new Object[] { vector }, 6032421007964525554L);
+            this.ref.invoke((Remote)this, $method_setVector_31, new Object[] { vector }, -1983939503482983275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1460,7 +1460,7 @@ public final class NormalToToolAxisMoveBuilder_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         Object v;
         try {
-            v = this.ref.invoke((Remote)this, $method_tag_34, null, -2246535990377579563L);
+            v = this.ref.invoke((Remote)this, $method_tag_34, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1532,7 +1532,7 @@ public final class NormalToToolAxisMoveBuilder_impl_Stub
     public Direction vector() throws RemoteException, NXException {
         Object v;
         try {
-            v = this.ref.invoke((Remote)this, $method_vector_37, null, -7489117816454274554L);
+            v = this.ref.invoke((Remote)this, $method_vector_37, null, -2036946987567972979L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -223,7 +223,7 @@ public final class Notes_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag)result);
         }
         catch (RuntimeException e) 

@@ -300,7 +300,7 @@ public final class ObjectContainer_impl_Stub
         try 
         {
             // null means no arguments for tag.
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag)result);
         }
         catch (RuntimeException e) 

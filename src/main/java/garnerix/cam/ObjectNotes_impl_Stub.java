@@ -162,7 +162,7 @@ public final class ObjectNotes_impl_Stub extends RemoteStub implements ObjectNot
     {
         try
         {
-            return (NXObject)this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -210,7 +210,7 @@ public final class ObjectNotes_impl_Stub extends RemoteStub implements ObjectNot
     {
         try
         {
-            return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -236,7 +236,7 @@ public final class ObjectNotes_impl_Stub extends RemoteStub implements ObjectNot
         {
             // The result is cast to the declared type. A server returning another type surfaces
             // here as a ClassCastException, which the RuntimeException branch rethrows.
-            return (NXObject)this.ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -264,7 +264,7 @@ public final class ObjectNotes_impl_Stub extends RemoteStub implements ObjectNot
     {
         try
         {
-            return (Notes)this.ref.invoke(this, $method_notes_4, null, -6547445232120010502L);
+            return (Notes)this.ref.invoke(this, $method_notes_4, null, 5030554638397353282L);
         }
         catch (RuntimeException e)
         {
@@ -370,7 +370,7 @@ public final class ObjectNotes_impl_Stub extends RemoteStub implements ObjectNot
     {
         try
         {
-            return (Tag)this.ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -148,7 +148,7 @@ public final class ObjectWorkInstructionBuilder_impl_Stub extends RemoteStub imp
     {
         try
         {
-            return (NXObject)this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -196,7 +196,7 @@ public final class ObjectWorkInstructionBuilder_impl_Stub extends RemoteStub imp
     {
         try
         {
-            return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -220,7 +220,7 @@ public final class ObjectWorkInstructionBuilder_impl_Stub extends RemoteStub imp
     {
         try
         {
-            return (NXObject)this.ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -324,7 +324,7 @@ public final class ObjectWorkInstructionBuilder_impl_Stub extends RemoteStub imp
     {
         try
         {
-            return (Tag)this.ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -402,7 +402,7 @@ public final class ObjectWorkInstructionBuilder_impl_Stub extends RemoteStub imp
         {
             // The hash argument identifies work to the server and must match the server's
             // expectation for this method.
-            return (WorkInstructionBuilder)this.ref.invoke(this, $method_work_10, null, -5427568252123090656L);
+            return (WorkInstructionBuilder)this.ref.invoke(this, $method_work_10, null, -1405090204862234447L);
         }
         catch (RuntimeException e)
         {

@@ -110,7 +110,7 @@ public final class ObjectsFeedsBuilder_impl_Stub extends RemoteStub implements O
         try {
             // The long is the method hash the server uses to identify the call; it must match the
             // server's view of this method signature or the call is rejected.
-            return (NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             // Runtime, remote and NXException failures are rethrown unchanged; any other checked
             // exception is not declared here, so it is wrapped in UnexpectedException.
@@ -146,7 +146,7 @@ public final class ObjectsFeedsBuilder_impl_Stub extends RemoteStub implements O
         try {
             // The returned object is cast to FeedsBuilder; a server returning another type
             // surfaces as a ClassCastException, which the RuntimeException branch rethrows.
-            return (FeedsBuilder) ref.invoke(this, $method_feedsBuilder_2, null, -1770682624541440972L);
+            return (FeedsBuilder) ref.invoke(this, $method_feedsBuilder_2, null, -7214642566546186263L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -162,7 +162,7 @@ public final class ObjectsFeedsBuilder_impl_Stub extends RemoteStub implements O
         throws RemoteException, NXException
     {
         try {
-            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -178,7 +178,7 @@ public final class ObjectsFeedsBuilder_impl_Stub extends RemoteStub implements O
         throws RemoteException, NXException
     {
         try {
-            return (NXObject) ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -243,7 +243,7 @@ public final class ObjectsFeedsBuilder_impl_Stub extends RemoteStub implements O
         throws RemoteException, NXException
     {
         try {
-            return (Tag) ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -100,7 +100,7 @@ public final class ObjectsUdeSet_impl_Stub extends RemoteStub implements Objects
         try {
             // The long is the method hash the server uses to identify the call; the same method
             // carries the same hash in every stub shown.
-            return (NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             // Declared exceptions pass through unchanged; any other checked exception is wrapped
             // in UnexpectedException.
@@ -134,7 +134,7 @@ public final class ObjectsUdeSet_impl_Stub extends RemoteStub implements Objects
         throws RemoteException, NXException
     {
         try {
-            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -150,7 +150,7 @@ public final class ObjectsUdeSet_impl_Stub extends RemoteStub implements Objects
         throws RemoteException, NXException
     {
         try {
-            return (NXObject) ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -215,7 +215,7 @@ public final class ObjectsUdeSet_impl_Stub extends RemoteStub implements Objects
         throws RemoteException, NXException
     {
         try {
-            return (Tag) ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -249,7 +249,7 @@ public final class ObjectsUdeSet_impl_Stub extends RemoteStub implements Objects
     {
         try {
             // The result is cast to UdeSet; a mismatched type surfaces as ClassCastException.
-            return (UdeSet) ref.invoke(this, $method_udeSet_9, null, -2941454922648710095L);
+            return (UdeSet) ref.invoke(this, $method_udeSet_9, null, 4369476629455629400L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -123,7 +123,7 @@ public final class OffsetDataBuilder_impl_Stub extends RemoteStub implements gar
     }
     public garnerix.cam.OffsetDataBuilder.OffsetDirectionMethod offsetType() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,method$2,null,2890168914104285010L );
+            java.lang.Object result = ref.invoke(this,method$2,null,-6988291585046713313L );
             // A null result passes through this cast unchanged and reaches the caller as null.
             return ((garnerix.cam.OffsetDataBuilder.OffsetDirectionMethod)result);
         } catch( java.lang.RuntimeException e ) {
@@ -139,7 +139,7 @@ public final class OffsetDataBuilder_impl_Stub extends RemoteStub implements gar
     }
     public garnerix.Direction offsetVector() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,method$3,null,-5392770957010162499L );
+            java.lang.Object result = ref.invoke(this,method$3,null,7902790849557383838L );
             return ((garnerix.Direction)result);
         } catch( java.lang.RuntimeException e ) {
             throw e;
@@ -221,7 +221,7 @@ public final class OffsetDataBuilder_impl_Stub extends RemoteStub implements gar
     }
     public void setOffsetType(garnerix.cam.OffsetDataBuilder.OffsetDirectionMethod offsetDirectionMethod) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this,method$8,new java.lang.Object[] {offsetDirectionMethod},2613584812769422601L );
+            ref.invoke(this,method$8,new java.lang.Object[] {offsetDirectionMethod},-4598365582499678035L );
             return;
         } catch( java.lang.RuntimeException e ) {
             throw e;
@@ -236,7 +236,7 @@ public final class OffsetDataBuilder_impl_Stub extends RemoteStub implements gar
     }
     public void setOffsetVector(garnerix.Direction direction) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this,method$9,new java.lang.Object[] {direction},4087736088167266639L );
+            ref.invoke(this,method$9,new java.lang.Object[] {direction},-3697187256448981650L );
             return;
         } catch( java.lang.RuntimeException e ) {
             throw e;
@@ -251,7 +251,7 @@ public final class OffsetDataBuilder_impl_Stub extends RemoteStub implements gar
     }
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this,method$10,null,-2246535990377579563L );
+            java.lang.Object result = ref.invoke(this,method$10,null,-2743677114572716181L );
             return ((garnerix.Tag)result);
         } catch( java.lang.RuntimeException e ) {
             throw e;

@@ -223,7 +223,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 			// The returned object arrives as an Object and is cast to the declared return type. A
 			// mismatching result type shows up as ClassCastException, which passes through the
 			// RuntimeException branch unchanged.
-			return (garnerix.NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			return (garnerix.NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -239,7 +239,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.cam.Ude cycleEvent() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cam.Ude)ref.invoke(this, $method_cycleEvent_2, null, -5651932417461964545L);
+			return (garnerix.cam.Ude)ref.invoke(this, $method_cycleEvent_2, null, 7938120267209891336L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -255,7 +255,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.cam.Cycle cycleTable() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cam.Cycle)ref.invoke(this, $method_cycleTable_3, null, 1257800255963211217L);
+			return (garnerix.cam.Cycle)ref.invoke(this, $method_cycleTable_3, null, -4487544767175802422L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -305,7 +305,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.cam.PostEventsCiBuilder endOfPath() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cam.PostEventsCiBuilder)ref.invoke(this, $method_endOfPath_6, null, 8278716590989066520L);
+			return (garnerix.cam.PostEventsCiBuilder)ref.invoke(this, $method_endOfPath_6, null, -7002069580108995965L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -321,7 +321,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.cam.UdeSet endUdeSet() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cam.UdeSet)ref.invoke(this, $method_endUdeSet_7, null, -5099168911162882918L);
+			return (garnerix.cam.UdeSet)ref.invoke(this, $method_endUdeSet_7, null, -6971965916632839448L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -337,7 +337,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.cam.GeometryCiBuilder geometry() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cam.GeometryCiBuilder)ref.invoke(this, $method_geometry_8, null, 7166354336472001722L);
+			return (garnerix.cam.GeometryCiBuilder)ref.invoke(this, $method_geometry_8, null, -2720511205776219430L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -353,7 +353,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+			return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -371,7 +371,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 		try {
 			// Arguments travel in declaration order in this array. Methods with no parameters pass
 			// null instead of an empty array.
-			return (garnerix.TaggedObject)ref.invoke(this, $method_getCustomizableItemBuilder_10, new java.lang.Object[] {name}, -8547510626335428287L);
+			return (garnerix.TaggedObject)ref.invoke(this, $method_getCustomizableItemBuilder_10, new java.lang.Object[] {name}, -2223904011130538685L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -419,7 +419,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.NXObject)ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+			return (garnerix.NXObject)ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -453,7 +453,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.cam.OperationBuilder.HoleAxisTypes holeAxisType() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cam.OperationBuilder.HoleAxisTypes)ref.invoke(this, $method_holeAxisType_15, null, 5576180038188935482L);
+			return (garnerix.cam.OperationBuilder.HoleAxisTypes)ref.invoke(this, $method_holeAxisType_15, null, -8582874322114854740L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -469,7 +469,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.cam.InheritableDoubleBuilder holeDepth() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_holeDepth_16, null, 4813086901984386574L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_holeDepth_16, null, -9213450242230140008L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -485,7 +485,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.cam.OperationBuilder.HoleDepthTypes holeDepthType() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cam.OperationBuilder.HoleDepthTypes)ref.invoke(this, $method_holeDepthType_17, null, 1236343496517787004L);
+			return (garnerix.cam.OperationBuilder.HoleDepthTypes)ref.invoke(this, $method_holeDepthType_17, null, 1775593894818482136L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -501,7 +501,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.cam.LayoutCiBuilder layoutAndLayer() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cam.LayoutCiBuilder)ref.invoke(this, $method_layoutAndLayer_18, null, 2335377172577605114L);
+			return (garnerix.cam.LayoutCiBuilder)ref.invoke(this, $method_layoutAndLayer_18, null, 2552320923348387223L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -517,7 +517,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.cam.ArcOutputTypeCiBuilder motionOutputBuilder() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cam.ArcOutputTypeCiBuilder)ref.invoke(this, $method_motionOutputBuilder_19, null, -7713177000515116019L);
+			return (garnerix.cam.ArcOutputTypeCiBuilder)ref.invoke(this, $method_motionOutputBuilder_19, null, 602911323829702020L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -533,7 +533,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.cam.Notes notes() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cam.Notes)ref.invoke(this, $method_notes_20, null, -6547445232120010502L);
+			return (garnerix.cam.Notes)ref.invoke(this, $method_notes_20, null, 5030554638397353282L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -549,7 +549,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.cam.OperationBuilder.OptimizationBasedOnTypes optimizationBasedOn() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cam.OperationBuilder.OptimizationBasedOnTypes)ref.invoke(this, $method_optimizationBasedOn_21, null, 8551610480536888608L);
+			return (garnerix.cam.OperationBuilder.OptimizationBasedOnTypes)ref.invoke(this, $method_optimizationBasedOn_21, null, -6781285123599119911L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -565,7 +565,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.cam.OperationBuilder.OptimizationDistanceTypes optimizationDistanceMethod() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cam.OperationBuilder.OptimizationDistanceTypes)ref.invoke(this, $method_optimizationDistanceMethod_22, null, 492585429291394664L);
+			return (garnerix.cam.OperationBuilder.OptimizationDistanceTypes)ref.invoke(this, $method_optimizationDistanceMethod_22, null, -1807284226053979252L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -581,7 +581,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.cam.OperationBuilder.OptimizationLevelTypes optimizationLevel() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cam.OperationBuilder.OptimizationLevelTypes)ref.invoke(this, $method_optimizationLevel_23, null, -8866665511625841999L);
+			return (garnerix.cam.OperationBuilder.OptimizationLevelTypes)ref.invoke(this, $method_optimizationLevel_23, null, -873024425654210083L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -597,7 +597,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.cam.ParamBuilder.OptimizationTypes optimizationMethod() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cam.ParamBuilder.OptimizationTypes)ref.invoke(this, $method_optimizationMethod_24, null, -3474920867116289500L);
+			return (garnerix.cam.ParamBuilder.OptimizationTypes)ref.invoke(this, $method_optimizationMethod_24, null, 3120970645787644665L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -613,7 +613,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.cam.OperationDisplayOptionsBuilder pathDisplayOptions() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cam.OperationDisplayOptionsBuilder)ref.invoke(this, $method_pathDisplayOptions_25, null, 5512416837933625774L);
+			return (garnerix.cam.OperationDisplayOptionsBuilder)ref.invoke(this, $method_pathDisplayOptions_25, null, 2939206948827250624L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -678,7 +678,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.cam.InheritableDoubleBuilder retractDistance() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_retractDistance_29, null, -1424889400126476613L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_retractDistance_29, null, -5247889550959660084L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -694,7 +694,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.cam.InheritableDoubleBuilder retractDistanceOnToolAxisChange() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_retractDistanceOnToolAxisChange_30, null, -8428301828597893269L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_retractDistanceOnToolAxisChange_30, null, -4716237853489480140L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -710,7 +710,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.cam.InheritableDoubleBuilder safeClearance() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_safeClearance_31, null, 2011364683108973593L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, $method_safeClearance_31, null, 2013023681718544953L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -794,7 +794,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 		try {
 			// The enum constant is serialized by name, so both ends need the same constants in
 			// HoleAxisTypes.
-			ref.invoke(this, $method_setHoleAxisType_36, new java.lang.Object[] {holeAxisType}, -749918150079501575L);
+			ref.invoke(this, $method_setHoleAxisType_36, new java.lang.Object[] {holeAxisType}, -8525036913517803416L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -828,7 +828,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public void setHoleDepthType(garnerix.cam.OperationBuilder.HoleDepthTypes holeDepthType) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setHoleDepthType_38, new java.lang.Object[] {holeDepthType}, -4565648206380670341L);
+			ref.invoke(this, $method_setHoleDepthType_38, new java.lang.Object[] {holeDepthType}, -6314074491861363142L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -844,7 +844,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public void setOptimizationBasedOn(garnerix.cam.OperationBuilder.OptimizationBasedOnTypes optimizationBased) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setOptimizationBasedOn_39, new java.lang.Object[] {optimizationBased}, 2791825957044745571L);
+			ref.invoke(this, $method_setOptimizationBasedOn_39, new java.lang.Object[] {optimizationBased}, -6618002927626061908L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -860,7 +860,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public void setOptimizationDistanceMethod(garnerix.cam.OperationBuilder.OptimizationDistanceTypes optimizationDistance) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setOptimizationDistanceMethod_40, new java.lang.Object[] {optimizationDistance}, -2047523452342268511L);
+			ref.invoke(this, $method_setOptimizationDistanceMethod_40, new java.lang.Object[] {optimizationDistance}, -417106018389068993L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -876,7 +876,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public void setOptimizationLevel(garnerix.cam.OperationBuilder.OptimizationLevelTypes level) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setOptimizationLevel_41, new java.lang.Object[] {level}, 666190424654585532L);
+			ref.invoke(this, $method_setOptimizationLevel_41, new java.lang.Object[] {level}, -4026073653024162180L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -892,7 +892,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public void setOptimizationMethod(garnerix.cam.ParamBuilder.OptimizationTypes optimizedBy) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setOptimizationMethod_42, new java.lang.Object[] {optimizedBy}, -776782598146029032L);
+			ref.invoke(this, $method_setOptimizationMethod_42, new java.lang.Object[] {optimizedBy}, 6806745346498390321L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -957,7 +957,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.cam.PostEventsCiBuilder startOfPath() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cam.PostEventsCiBuilder)ref.invoke(this, $method_startOfPath_46, null, 8690732356496545663L);
+			return (garnerix.cam.PostEventsCiBuilder)ref.invoke(this, $method_startOfPath_46, null, -4735719812044846207L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -973,7 +973,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.cam.UdeSet startUdeSet() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cam.UdeSet)ref.invoke(this, $method_startUdeSet_47, null, -5961143071535954848L);
+			return (garnerix.cam.UdeSet)ref.invoke(this, $method_startUdeSet_47, null, -7650200405268351901L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -989,7 +989,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.Tag)ref.invoke(this, $method_tag_48, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, $method_tag_48, null, -2743677114572716181L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1022,7 +1022,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.cam.ToolChangeCiBuilder toolChangeSetting() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cam.ToolChangeCiBuilder)ref.invoke(this, $method_toolChangeSetting_50, null, 8694142090446089523L);
+			return (garnerix.cam.ToolChangeCiBuilder)ref.invoke(this, $method_toolChangeSetting_50, null, 3228259987563641940L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1038,7 +1038,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.cam.ToolPathEditorBuilder toolPathEditor() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cam.ToolPathEditorBuilder)ref.invoke(this, $method_toolPathEditor_51, null, 6522535009377792642L);
+			return (garnerix.cam.ToolPathEditorBuilder)ref.invoke(this, $method_toolPathEditor_51, null, -8543251360759568735L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1054,7 +1054,7 @@ public final class OperationBuilder_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.cam.ToolPathSplitParametersBuilder toolPathSplitParametersBuilder() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cam.ToolPathSplitParametersBuilder)ref.invoke(this, $method_toolPathSplitParametersBuilder_52, null, 8547508780075485062L);
+			return (garnerix.cam.ToolPathSplitParametersBuilder)ref.invoke(this, $method_toolPathSplitParametersBuilder_52, null, -2242462328231811838L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

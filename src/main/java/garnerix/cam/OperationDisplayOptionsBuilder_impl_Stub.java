@@ -334,7 +334,7 @@ public final class OperationDisplayOptionsBuilder_impl_Stub extends RemoteStub i
      */
     public DisplayPaint paintDisplay() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_paintDisplay_4, null, 9139939722403128079L);
+            final Object $result = this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_paintDisplay_4, null, 7912688492646500161L);
             return (DisplayPaint) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -353,7 +353,7 @@ public final class OperationDisplayOptionsBuilder_impl_Stub extends RemoteStub i
      */
     public DisplayPath pathDisplay() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_pathDisplay_5, null, 888212378516819838L);
+            final Object $result = this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_pathDisplay_5, null, -5802267959308720151L);
             return (DisplayPath) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -371,7 +371,7 @@ public final class OperationDisplayOptionsBuilder_impl_Stub extends RemoteStub i
      */
     public PathDisplayColors pathDisplayColors() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_pathDisplayColors_6, null, 5751214019313102704L);
+            final Object $result = this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_pathDisplayColors_6, null, -1787087467065229689L);
             return (PathDisplayColors) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -390,7 +390,7 @@ public final class OperationDisplayOptionsBuilder_impl_Stub extends RemoteStub i
      */
     public PathDisplayTypes pathDisplayType() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_pathDisplayType_7, null, -6627351934965841721L);
+            final Object $result = this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_pathDisplayType_7, null, 2495537594028749298L);
             return (PathDisplayTypes) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -409,7 +409,7 @@ public final class OperationDisplayOptionsBuilder_impl_Stub extends RemoteStub i
      */
     public PathNormalTypes pathNormalType() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_pathNormalType_8, null, 2209093378712683443L);
+            final Object $result = this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_pathNormalType_8, null, -7151793804796465455L);
             return (PathNormalTypes) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -427,7 +427,7 @@ public final class OperationDisplayOptionsBuilder_impl_Stub extends RemoteStub i
      */
     public Direction pathVector() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_pathVector_9, null, -7761371361723544973L);
+            final Object $result = this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_pathVector_9, null, -3333085611880045493L);
             return (Direction) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -464,7 +464,7 @@ public final class OperationDisplayOptionsBuilder_impl_Stub extends RemoteStub i
      */
     public PatternDisplayTypes patternDisplayType() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_patternDisplayType_11, null, 6638600870668379720L);
+            final Object $result = this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_patternDisplayType_11, null, -8671293514200094886L);
             return (PatternDisplayTypes) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -741,7 +741,7 @@ public final class OperationDisplayOptionsBuilder_impl_Stub extends RemoteStub i
         try {
             // The enum value is sent as is, and a null argument is not rejected on this side. Any
             // validation happens on the server.
-            this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_setPathDisplayType_27, new Object[] { pathDisplayTypes }, -2525077479079042083L);
+            this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_setPathDisplayType_27, new Object[] { pathDisplayTypes }, 7469145645285046163L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -756,7 +756,7 @@ public final class OperationDisplayOptionsBuilder_impl_Stub extends RemoteStub i
     public void setPathNormalType(final PathNormalTypes pathNormalTypes) throws RemoteException, NXException {
         try {
             // Sends the PathNormalTypes value unchanged. Null is not checked here.
-            this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_setPathNormalType_28, new Object[] { pathNormalTypes }, -6232328934730327684L);
+            this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_setPathNormalType_28, new Object[] { pathNormalTypes }, 7573627535994264702L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -771,7 +771,7 @@ public final class OperationDisplayOptionsBuilder_impl_Stub extends RemoteStub i
     public void setPathVector(final Direction direction) throws RemoteException, NXException {
         try {
             // Sends the Direction argument through RMI. Null is not checked here.
-            this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_setPathVector_29, new Object[] { direction }, -9052697677045270805L);
+            this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_setPathVector_29, new Object[] { direction }, -7671368077335392329L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -802,7 +802,7 @@ public final class OperationDisplayOptionsBuilder_impl_Stub extends RemoteStub i
     public void setPatternDisplayType(final PatternDisplayTypes patternDisplayTypes) throws RemoteException, NXException {
         try {
             // Sends the PatternDisplayTypes value unchanged.
-            this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_setPatternDisplayType_31, new Object[] { patternDisplayTypes }, 5748997265105230765L);
+            this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_setPatternDisplayType_31, new Object[] { patternDisplayTypes }, 2480390868376173814L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -984,7 +984,7 @@ public final class OperationDisplayOptionsBuilder_impl_Stub extends RemoteStub i
     public void setToolDisplayType(final ToolDisplayTypes toolDisplayTypes) throws RemoteException, NXException {
         try {
             // Sends the ToolDisplayTypes value unchanged. Null is not checked here.
-            this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_setToolDisplayType_43, new Object[] { toolDisplayTypes }, 4067198289667359619L);
+            this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_setToolDisplayType_43, new Object[] { toolDisplayTypes }, -1969689860271681908L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1001,7 +1001,7 @@ public final class OperationDisplayOptionsBuilder_impl_Stub extends RemoteStub i
      */
     public DisplaySilhouette silhouDisplay() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_silhouDisplay_44, null, 7546587524212864429L);
+            final Object $result = this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_silhouDisplay_44, null, -4107846569681352897L);
             return (DisplaySilhouette) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1038,7 +1038,7 @@ public final class OperationDisplayOptionsBuilder_impl_Stub extends RemoteStub i
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_tag_46, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_tag_46, null, -2743677114572716181L);
             return (Tag) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1074,7 +1074,7 @@ public final class OperationDisplayOptionsBuilder_impl_Stub extends RemoteStub i
      */
     public DisplayTool toolDisplay() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_toolDisplay_48, null, -6635752150397327884L);
+            final Object $result = this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_toolDisplay_48, null, 3187253082822056260L);
             return (DisplayTool) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1110,7 +1110,7 @@ public final class OperationDisplayOptionsBuilder_impl_Stub extends RemoteStub i
      */
     public ToolDisplayTypes toolDisplayType() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_toolDisplayType_50, null, 1421271777569855845L);
+            final Object $result = this.ref.invoke(this, OperationDisplayOptionsBuilder_impl_Stub.$method_toolDisplayType_50, null, -5579530075990657198L);
             return (ToolDisplayTypes) $result;
         } catch (RuntimeException e) {
             throw e;

@@ -113,7 +113,7 @@ public final class OperationSetTeaching_impl_Stub extends RemoteStub implements 
       $method_setFeatureGroupPriority_22 = (class$garnerix$cam$OperationSetTeaching == null ? class$garnerix$cam$OperationSetTeaching = lookupClass("garnerix.cam.OperationSetTeaching") : class$garnerix$cam$OperationSetTeaching).getMethod("setFeatureGroupPriority", (class$java$lang$String == null ? class$java$lang$String = lookupClass("java.lang.String") : class$java$lang$String), Double.TYPE);
       // Class.forName needs the binary array name, "[L" plus the element class plus ";", to load
       // the type FeatureGeometry[].
-      $method_setFeatureGroups_23 = (class$garnerix$cam$OperationSetTeaching == null ? class$garnerix$cam$OperationSetTeaching = lookupClass("garnerix.cam.OperationSetTeaching") : class$garnerix$cam$OperationSetTeaching).getMethod("setFeatureGroups", (class$garnerix$cam$FeatureGeometry$ARRAY == null ? class$garnerix$cam$FeatureGeometry$ARRAY = lookupClass("[Lnxopen.cam.FeatureGeometry;") : class$garnerix$cam$FeatureGeometry$ARRAY));
+      $method_setFeatureGroups_23 = (class$garnerix$cam$OperationSetTeaching == null ? class$garnerix$cam$OperationSetTeaching = lookupClass("garnerix.cam.OperationSetTeaching") : class$garnerix$cam$OperationSetTeaching).getMethod("setFeatureGroups", (class$garnerix$cam$FeatureGeometry$ARRAY == null ? class$garnerix$cam$FeatureGeometry$ARRAY = lookupClass("[Lgarnerix.cam.FeatureGeometry;") : class$garnerix$cam$FeatureGeometry$ARRAY));
       $method_setOperationAddonCondition_24 = (class$garnerix$cam$OperationSetTeaching == null ? class$garnerix$cam$OperationSetTeaching = lookupClass("garnerix.cam.OperationSetTeaching") : class$garnerix$cam$OperationSetTeaching).getMethod("setOperationAddonCondition", (class$java$lang$String == null ? class$java$lang$String = lookupClass("java.lang.String") : class$java$lang$String), (class$java$lang$String == null ? class$java$lang$String = lookupClass("java.lang.String") : class$java$lang$String), (class$java$lang$String == null ? class$java$lang$String = lookupClass("java.lang.String") : class$java$lang$String));
       $method_setOperationCondition_25 = (class$garnerix$cam$OperationSetTeaching == null ? class$garnerix$cam$OperationSetTeaching = lookupClass("garnerix.cam.OperationSetTeaching") : class$garnerix$cam$OperationSetTeaching).getMethod("setOperationCondition", (class$java$lang$String == null ? class$java$lang$String = lookupClass("java.lang.String") : class$java$lang$String), (class$java$lang$String == null ? class$java$lang$String = lookupClass("java.lang.String") : class$java$lang$String));
       $method_setRuleCondition_26 = (class$garnerix$cam$Teaching == null ? class$garnerix$cam$Teaching = lookupClass("garnerix.cam.Teaching") : class$garnerix$cam$Teaching).getMethod("setRuleCondition", (class$java$lang$String == null ? class$java$lang$String = lookupClass("java.lang.String") : class$java$lang$String));
@@ -218,7 +218,7 @@ public final class OperationSetTeaching_impl_Stub extends RemoteStub implements 
     try
     {
       // A null argument array is passed for methods that take no parameters.
-      return (NXObject)ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+      return (NXObject)ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
     }
     catch (RuntimeException e)
     {
@@ -273,7 +273,7 @@ public final class OperationSetTeaching_impl_Stub extends RemoteStub implements 
     {
       // The array comes back as a deserialized copy. Changes to its elements on this side do not
       // reach the remote builder.
-      return (NXObject[])ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+      return (NXObject[])ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
     }
     catch (RuntimeException e)
     {
@@ -357,7 +357,7 @@ public final class OperationSetTeaching_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      return (FeatureGeometry[])ref.invoke(this, $method_getFeatureGroups_7, null, -8947636818690172247L);
+      return (FeatureGeometry[])ref.invoke(this, $method_getFeatureGroups_7, null, 7199092194860193403L);
     }
     catch (RuntimeException e)
     {
@@ -383,7 +383,7 @@ public final class OperationSetTeaching_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      return (NXObject)ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+      return (NXObject)ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
     }
     catch (RuntimeException e)
     {
@@ -795,7 +795,7 @@ public final class OperationSetTeaching_impl_Stub extends RemoteStub implements 
 
       // The array is serialized as a whole. A null array is sent as null, and the result of that
       // is up to the remote side.
-      ref.invoke(this, $method_setFeatureGroups_23, new Object[] {featureGroups}, -614260647368131826L);
+      ref.invoke(this, $method_setFeatureGroups_23, new Object[] {featureGroups}, 6383294984523296291L);
     }
     catch (RuntimeException e)
     {
@@ -1013,7 +1013,7 @@ public final class OperationSetTeaching_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      return (Tag)ref.invoke(this, $method_tag_31, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, $method_tag_31, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {

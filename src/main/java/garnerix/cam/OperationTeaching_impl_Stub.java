@@ -70,7 +70,7 @@ public final class OperationTeaching_impl_Stub extends RemoteStub implements gar
             $method_setLibraryPath_10 = (operationTeachingClass != null ? operationTeachingClass : (operationTeachingClass = loadClass("garnerix.cam.OperationTeaching"))).getMethod("setLibraryPath", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
             // This uses the JVM binary name for an array of Operation, since Class.forName needs
             // that form to load an array type.
-            $method_setOperations_11 = (operationTeachingClass != null ? operationTeachingClass : (operationTeachingClass = loadClass("garnerix.cam.OperationTeaching"))).getMethod("setOperations", new Class[] {operationArrayClass != null ? operationArrayClass : (operationArrayClass = loadClass("[Lnxopen.cam.Operation;"))});
+            $method_setOperations_11 = (operationTeachingClass != null ? operationTeachingClass : (operationTeachingClass = loadClass("garnerix.cam.OperationTeaching"))).getMethod("setOperations", new Class[] {operationArrayClass != null ? operationArrayClass : (operationArrayClass = loadClass("[Lgarnerix.cam.Operation;"))});
             $method_showResults_12 = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("showResults", new Class[] {});
             $method_tag_13 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
             $method_tagValue_14 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class[] {});
@@ -97,7 +97,7 @@ public final class OperationTeaching_impl_Stub extends RemoteStub implements gar
         try {
             // The long value is the method hash that RMI uses to pick the server method. It has to
             // match the hash the server side computes for this signature.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         } catch (RuntimeException e) {
             // Runtime and declared exceptions are rethrown unchanged so that callers see the
@@ -132,7 +132,7 @@ public final class OperationTeaching_impl_Stub extends RemoteStub implements gar
     // implementation of getCommittedObjects()
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return ((garnerix.NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -148,7 +148,7 @@ public final class OperationTeaching_impl_Stub extends RemoteStub implements gar
     // implementation of getFeature()
     public garnerix.cam.CAMFeature getFeature() throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object $result = ref.invoke(this, $method_getFeature_3, null, 6928042290481230942L);
+            Object $result = ref.invoke(this, $method_getFeature_3, null, 1404027359688493860L);
             return ((garnerix.cam.CAMFeature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -180,7 +180,7 @@ public final class OperationTeaching_impl_Stub extends RemoteStub implements gar
     // implementation of getObject()
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -196,7 +196,7 @@ public final class OperationTeaching_impl_Stub extends RemoteStub implements gar
     // implementation of getOperations()
     public garnerix.cam.Operation[] getOperations() throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object $result = ref.invoke(this, $method_getOperations_6, null, 8853506102184831766L);
+            Object $result = ref.invoke(this, $method_getOperations_6, null, 3075668696112919986L);
             return ((garnerix.cam.Operation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -243,7 +243,7 @@ public final class OperationTeaching_impl_Stub extends RemoteStub implements gar
     // implementation of setFeature(CAMFeature)
     public void setFeature(garnerix.cam.CAMFeature arg0) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            ref.invoke(this, $method_setFeature_9, new java.lang.Object[] {arg0}, -6806280072912643282L);
+            ref.invoke(this, $method_setFeature_9, new java.lang.Object[] {arg0}, -5636240813757319483L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -273,7 +273,7 @@ public final class OperationTeaching_impl_Stub extends RemoteStub implements gar
     // implementation of setOperations(Operation[])
     public void setOperations(garnerix.cam.Operation[] arg0) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            ref.invoke(this, $method_setOperations_11, new java.lang.Object[] {arg0}, 5646706735242001079L);
+            ref.invoke(this, $method_setOperations_11, new java.lang.Object[] {arg0}, -6105436419113235006L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -303,7 +303,7 @@ public final class OperationTeaching_impl_Stub extends RemoteStub implements gar
     // implementation of tag()
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            Object $result = ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (RuntimeException e) {
             throw e;

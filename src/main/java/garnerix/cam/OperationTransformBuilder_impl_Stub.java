@@ -326,7 +326,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 			// side uses to pick the method. It has to equal the hash that side computes for the
 			// same signature, or the call is rejected there. The Method object alone does not
 			// select the remote method.
-			Object result = ref.invoke(this, $method_angleEndPoint_0, null, 4766089668197467146L);
+			Object result = ref.invoke(this, $method_angleEndPoint_0, null, -5787794568449178645L);
 			// If the remote side returns null, the cast passes and null reaches the caller. If the
 			// reply has another type, the cast throws ClassCastException. That is a
 			// RuntimeException and is rethrown unchanged by the first catch.
@@ -351,7 +351,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 		try {
 			// The reply is an enum-typed value of OperationTransformBuilder.Angle. It is
 			// unmarshalled as a plain Object and cast afterwards.
-			Object result = ref.invoke(this, $method_angleMethod_1, null, -6503936149539575823L);
+			Object result = ref.invoke(this, $method_angleMethod_1, null, 3810589303007088048L);
 			return (garnerix.cam.OperationTransformBuilder.Angle)result;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -367,7 +367,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public garnerix.Point anglePivotPoint() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_anglePivotPoint_2, null, 1228458901739519655L);
+			Object result = ref.invoke(this, $method_anglePivotPoint_2, null, 5569649557987834201L);
 			return (garnerix.Point)result;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -383,7 +383,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public garnerix.Point angleStartPoint() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_angleStartPoint_3, null, 5657385634055847669L);
+			Object result = ref.invoke(this, $method_angleStartPoint_3, null, -4834574530310452921L);
 			return (garnerix.Point)result;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -564,7 +564,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public garnerix.Point arrayOriginPoint() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_arrayOriginPoint_14, null, -1308635246248100865L);
+			Object result = ref.invoke(this, $method_arrayOriginPoint_14, null, 2265571196082369072L);
 			return (garnerix.Point)result;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -601,7 +601,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 		try {
 			// commit returns the object produced on the remote side. Callers receive it as the
 			// NXObject that arrived in the reply, not as this builder.
-			Object result = ref.invoke(this, $method_commit_15, null, -7205272785379302678L);
+			Object result = ref.invoke(this, $method_commit_15, null, -2648576305119768353L);
 			return (garnerix.NXObject)result;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -703,7 +703,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 		try {
 			// The reply is cast to NXObject[] as a whole. An empty array arrives as an empty
 			// array, and a null reply is returned as null.
-			Object result = ref.invoke(this, $method_getCommittedObjects_21, null, 1395341809150525285L);
+			Object result = ref.invoke(this, $method_getCommittedObjects_21, null, 4519150801378587857L);
 			return (garnerix.NXObject[])result;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -721,7 +721,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 		try {
 			// Like commit, this returns whatever object the remote builder currently reports.
 			// There is no local caching, so every call makes a round trip.
-			Object result = ref.invoke(this, $method_getObject_22, null, -2695374732383810419L);
+			Object result = ref.invoke(this, $method_getObject_22, null, -353370261039058140L);
 			return (garnerix.NXObject)result;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -737,7 +737,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public garnerix.Point lineEndPoint() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_lineEndPoint_23, null, 5821166922235387075L);
+			Object result = ref.invoke(this, $method_lineEndPoint_23, null, -5744545360166578425L);
 			return (garnerix.Point)result;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -753,7 +753,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public garnerix.cam.OperationTransformBuilder.Line lineMethod() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_lineMethod_24, null, -2544185011765596317L);
+			Object result = ref.invoke(this, $method_lineMethod_24, null, 4708563203909283722L);
 			return (garnerix.cam.OperationTransformBuilder.Line)result;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -769,7 +769,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public garnerix.Point linePoint() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_linePoint_25, null, 4211982255911938451L);
+			Object result = ref.invoke(this, $method_linePoint_25, null, -4528212166015215039L);
 			return (garnerix.Point)result;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -787,7 +787,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 		try {
 			// SelectLine is returned as received. Whether it behaves as a remote reference or as a
 			// local copy depends on how that type is exported, which this stub does not decide.
-			Object result = ref.invoke(this, $method_lineSelection_26, null, -1102043284037116328L);
+			Object result = ref.invoke(this, $method_lineSelection_26, null, 272155035437073382L);
 			return (garnerix.SelectLine)result;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -803,7 +803,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public garnerix.Point lineStartPoint() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_lineStartPoint_27, null, 6382617255981999958L);
+			Object result = ref.invoke(this, $method_lineStartPoint_27, null, -4925779020718497240L);
 			return (garnerix.Point)result;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -819,7 +819,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public garnerix.Direction lineVector() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_lineVector_28, null, 4005278164304358713L);
+			Object result = ref.invoke(this, $method_lineVector_28, null, -2444406638739724002L);
 			return (garnerix.Direction)result;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -835,7 +835,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public garnerix.cam.OperationTransformBuilder.Motion motionType() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_motionType_29, null, 1210689127375137776L);
+			Object result = ref.invoke(this, $method_motionType_29, null, -148743148983048064L);
 			return (garnerix.cam.OperationTransformBuilder.Motion)result;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -851,7 +851,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public garnerix.cam.OperationTransformBuilder.Result moveCopyInstance() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_moveCopyInstance_30, null, 1165902792475221363L);
+			Object result = ref.invoke(this, $method_moveCopyInstance_30, null, 7899690075250952824L);
 			return (garnerix.cam.OperationTransformBuilder.Result)result;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -883,7 +883,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public garnerix.Plane plane() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_plane_32, null, 7290954719656753595L);
+			Object result = ref.invoke(this, $method_plane_32, null, -300328393011188097L);
 			return (garnerix.Plane)result;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -936,7 +936,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public garnerix.Point referencePoint() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_referencePoint_35, null, 6421466472701461996L);
+			Object result = ref.invoke(this, $method_referencePoint_35, null, -815157520294127849L);
 			return (garnerix.Point)result;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -970,7 +970,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public garnerix.CoordinateSystem repositionFromCsys() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_repositionFromCsys_37, null, -5811696831958556252L);
+			Object result = ref.invoke(this, $method_repositionFromCsys_37, null, 1483513666780370975L);
 			return (garnerix.CoordinateSystem)result;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -986,7 +986,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public garnerix.CoordinateSystem repositionToCsys() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_repositionToCsys_38, null, -7395317295324940442L);
+			Object result = ref.invoke(this, $method_repositionToCsys_38, null, -2967751609219019908L);
 			return (garnerix.CoordinateSystem)result;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1022,7 +1022,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 		try {
 			// The Point is passed as the single argument. What the remote side receives, a
 			// reference or a serialized copy, follows from RMI rules for that type.
-			Object result = ref.invoke(this, $method_setAngleEndPoint_40, new Object[]{angleEndPoint}, -8120711527529073462L);
+			Object result = ref.invoke(this, $method_setAngleEndPoint_40, new Object[]{angleEndPoint}, -8761511194162617414L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1040,7 +1040,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 		try {
 			// The enum constant is marshalled as the only argument. Passing null sends null, and
 			// whether that is accepted is decided remotely.
-			Object result = ref.invoke(this, $method_setAngleMethod_41, new Object[]{angleMethod}, 6492290523443206802L);
+			Object result = ref.invoke(this, $method_setAngleMethod_41, new Object[]{angleMethod}, 2087743289500661243L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1056,7 +1056,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public void setAnglePivotPoint(garnerix.Point anglePivotPoint) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_setAnglePivotPoint_42, new Object[]{anglePivotPoint}, -8642880961456213198L);
+			Object result = ref.invoke(this, $method_setAnglePivotPoint_42, new Object[]{anglePivotPoint}, 6782502909679847967L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1072,7 +1072,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public void setAngleStartPoint(garnerix.Point angleStartPoint) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_setAngleStartPoint_43, new Object[]{angleStartPoint}, -4098922245187522361L);
+			Object result = ref.invoke(this, $method_setAngleStartPoint_43, new Object[]{angleStartPoint}, -6290909955843922325L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1255,7 +1255,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public void setArrayOriginPoint(garnerix.Point arrayOriginPoint) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_setArrayOriginPoint_54, new Object[]{arrayOriginPoint}, -4954769546923554074L);
+			Object result = ref.invoke(this, $method_setArrayOriginPoint_54, new Object[]{arrayOriginPoint}, -3989166444989938217L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1337,7 +1337,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public void setLineEndPoint(garnerix.Point lineEndPoint) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_setLineEndPoint_59, new Object[]{lineEndPoint}, -7973917867968616843L);
+			Object result = ref.invoke(this, $method_setLineEndPoint_59, new Object[]{lineEndPoint}, -1691708747060429610L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1353,7 +1353,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public void setLineMethod(garnerix.cam.OperationTransformBuilder.Line lineMethod) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_setLineMethod_60, new Object[]{lineMethod}, -8426700617051590546L);
+			Object result = ref.invoke(this, $method_setLineMethod_60, new Object[]{lineMethod}, 58766620581182832L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1369,7 +1369,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public void setLinePoint(garnerix.Point linePoint) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_setLinePoint_61, new Object[]{linePoint}, 706883810796729677L);
+			Object result = ref.invoke(this, $method_setLinePoint_61, new Object[]{linePoint}, -477780015795964321L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1385,7 +1385,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public void setLineStartPoint(garnerix.Point lineStartPoint) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_setLineStartPoint_62, new Object[]{lineStartPoint}, -6376514804363577092L);
+			Object result = ref.invoke(this, $method_setLineStartPoint_62, new Object[]{lineStartPoint}, 4109061957569778453L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1402,7 +1402,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	{
 		try {
 			// The Direction is sent as is. A null vector is forwarded as null.
-			Object result = ref.invoke(this, $method_setLineVector_63, new Object[]{lineVector}, 3282237851960764164L);
+			Object result = ref.invoke(this, $method_setLineVector_63, new Object[]{lineVector}, 8380584344932966665L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1418,7 +1418,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public void setMotionType(garnerix.cam.OperationTransformBuilder.Motion motionType) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_setMotionType_64, new Object[]{motionType}, -1848897479934656920L);
+			Object result = ref.invoke(this, $method_setMotionType_64, new Object[]{motionType}, -2516120100680284487L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1436,7 +1436,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 		try {
 			// Result is the type of the parameter on the interface. It is sent as one argument
 			// like the other enum-typed setters.
-			Object result = ref.invoke(this, $method_setMoveCopyInstance_65, new Object[]{moveCopyInstance}, 8621972015528126192L);
+			Object result = ref.invoke(this, $method_setMoveCopyInstance_65, new Object[]{moveCopyInstance}, 1445610593426085999L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1470,7 +1470,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public void setPlane(garnerix.Plane plane) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_setPlane_67, new Object[]{plane}, 8615318063525929936L);
+			Object result = ref.invoke(this, $method_setPlane_67, new Object[]{plane}, -375199071509584931L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1486,7 +1486,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public void setReferencePoint(garnerix.Point referencePoint) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_setReferencePoint_68, new Object[]{referencePoint}, 258621035341638314L);
+			Object result = ref.invoke(this, $method_setReferencePoint_68, new Object[]{referencePoint}, -8402190570328774734L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1502,7 +1502,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public void setRepositionFromCsys(garnerix.CoordinateSystem repositionFromCsys) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_setRepositionFromCsys_69, new Object[]{repositionFromCsys}, -2742006735194428735L);
+			Object result = ref.invoke(this, $method_setRepositionFromCsys_69, new Object[]{repositionFromCsys}, -2759229588904440119L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1518,7 +1518,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public void setRepositionToCsys(garnerix.CoordinateSystem repositionToCsys) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_setRepositionToCsys_70, new Object[]{repositionToCsys}, 1298372573243535711L);
+			Object result = ref.invoke(this, $method_setRepositionToCsys_70, new Object[]{repositionToCsys}, 8938040398515177225L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1551,7 +1551,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public void setToPoint(garnerix.Point toPoint) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_setToPoint_72, new Object[]{toPoint}, -8860004663635462047L);
+			Object result = ref.invoke(this, $method_setToPoint_72, new Object[]{toPoint}, 2420086672729996642L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1567,7 +1567,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public void setTransformType(garnerix.cam.OperationTransformBuilder.Transform transformType) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_setTransformType_73, new Object[]{transformType}, 5535717118719393574L);
+			Object result = ref.invoke(this, $method_setTransformType_73, new Object[]{transformType}, 3308742778456721453L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1603,7 +1603,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 		try {
 			// The Tag comes from the remote object. It describes the builder on the remote side,
 			// not this stub.
-			Object result = ref.invoke(this, $method_tag_75, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_75, null, -2743677114572716181L);
 			return (garnerix.Tag)result;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1637,7 +1637,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public garnerix.Point toPoint() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_toPoint_77, null, 2451934081554157707L);
+			Object result = ref.invoke(this, $method_toPoint_77, null, 5397635031841175557L);
 			return (garnerix.Point)result;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1653,7 +1653,7 @@ public final class OperationTransformBuilder_impl_Stub extends RemoteStub implem
 	public garnerix.cam.OperationTransformBuilder.Transform transformType() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_transformType_78, null, -367822374908036332L);
+			Object result = ref.invoke(this, $method_transformType_78, null, 5015896668896269514L);
 			return (garnerix.cam.OperationTransformBuilder.Transform)result;
 		} catch (RuntimeException ex) {
 			throw ex;

@@ -209,7 +209,7 @@ public final class Operation_impl_Stub
      */
     static Class intArrayClass;
     /**
-     * Filled from "[Lnxopen.NXObject;", the descriptor form Class.forName needs for an object
+     * Filled from "[Lgarnerix.NXObject;", the descriptor form Class.forName needs for an object
      * array type.
      */
     static Class nxObjectArrayClass;
@@ -358,7 +358,7 @@ public final class Operation_impl_Stub
             $method_setObject_118 = (camObjectClass != null ? camObjectClass : (camObjectClass = loadClass("garnerix.cam.CAMObject"))).getMethod("setObject", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")))});
             // Array parameter types are resolved through cached descriptor lookups, the same as
             // scalar types.
-            $method_setObjectArrayValue_119 = (camObjectClass != null ? camObjectClass : (camObjectClass = loadClass("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")))});
+            $method_setObjectArrayValue_119 = (camObjectClass != null ? camObjectClass : (camObjectClass = loadClass("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")))});
             $method_setPdmReferenceAttribute_120 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
             $method_setRealArrayValue_121 = (camObjectClass != null ? camObjectClass : (camObjectClass = loadClass("garnerix.cam.CAMObject"))).getMethod("setRealArrayValue", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")))});
             $method_setRealValue_122 = (camObjectClass != null ? camObjectClass : (camObjectClass = loadClass("garnerix.cam.CAMObject"))).getMethod("setRealValue", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), double.class});
@@ -418,7 +418,7 @@ public final class Operation_impl_Stub
             // The long after the argument array is this method's hash. The remote side uses it to
             // select the target method. It must stay equal to the hash of the exact signature
             // resolved into $method_appendMove_0.
-            ref.invoke(this, $method_appendMove_0, new Object[] {move}, 5455716256907413989L);
+            ref.invoke(this, $method_appendMove_0, new Object[] {move}, 5425391594755795689L);
         }
         catch (RuntimeException e)
         {
@@ -484,7 +484,7 @@ public final class Operation_impl_Stub
         {
             // No arguments, so null is passed. The hash still has to match the zero-parameter
             // signature.
-            Object result = ref.invoke(this, $method_cammoveCollection_2, null, -8877037754583217421L);
+            Object result = ref.invoke(this, $method_cammoveCollection_2, null, 3496670788449374843L);
             return ((MoveCollection)result);
         }
         catch (RuntimeException e)
@@ -562,7 +562,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             // The cast checks the returned object's runtime type. A null result passes the cast
             // and is returned as null.
             return ((AttributeIterator)result);
@@ -590,7 +590,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_createEmptyPath_5, null, -7569433908421366125L);
+            Object result = ref.invoke(this, $method_createEmptyPath_5, null, -4527430682099845109L);
             return ((Path)result);
         }
         catch (RuntimeException e)
@@ -616,7 +616,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -6398590660202540886L);
+            Object result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -129182910463809630L);
             return ((ToolPathEditorBuilder)result);
         }
         catch (RuntimeException e)
@@ -642,7 +642,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_cutRegionsData_7, null, 688462408583807890L);
+            Object result = ref.invoke(this, $method_cutRegionsData_7, null, -3111254052474508486L);
             return ((CutRegionsData)result);
         }
         catch (RuntimeException e)
@@ -672,7 +672,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -701,7 +701,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] {type, option}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -726,7 +726,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -751,7 +751,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -804,7 +804,7 @@ public final class Operation_impl_Stub
             // The boolean is boxed with the shared Boolean constants, so no new wrapper object is
             // allocated per call.
             ref.invoke(this, $method_deleteUserAttribute_13, 
-                       new Object[] {type, title, (flag ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+                       new Object[] {type, title, (flag ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -833,7 +833,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {iterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -858,7 +858,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_15, new Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_15, new Object[] {type, option}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -884,7 +884,7 @@ public final class Operation_impl_Stub
         try
         {
             // A null identifier is sent as null. The stub performs no argument checks.
-            Object result = ref.invoke(this, $method_findObject_16, new Object[] {identifier}, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_16, new Object[] {identifier}, -3413901819385761383L);
             return ((INXObject)result);
         }
         catch (RuntimeException e)
@@ -910,7 +910,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[] {type}, 8966090529486634491L);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[] {type}, -8096957707906306774L);
             // Array results are cast to the declared array type. An array of any other component
             // type fails the cast.
             return ((NXObject.AttributeInformation[])result);
@@ -995,7 +995,7 @@ public final class Operation_impl_Stub
         {
             Object result = 
                 ref.invoke(this, $method_getComputationalTimeUserAttribute_20, 
-                           new Object[] {title, new Integer(index)}, 7141682371200124980L);
+                           new Object[] {title, new Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime)result);
         }
         catch (RuntimeException e)
@@ -1021,7 +1021,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getDividedOperations_21, null, -3297235334919653465L);
+            Object result = ref.invoke(this, $method_getDividedOperations_21, null, 2077185452282383413L);
             // The returned array belongs to the caller. Later calls return separately unmarshalled
             // arrays.
             return ((Operation[])result);
@@ -1049,7 +1049,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getFeedRate_22, new Object[] {name}, -6900664175186846743L);
+            Object result = ref.invoke(this, $method_getFeedRate_22, new Object[] {name}, -4299836771930540788L);
             return ((CAMObject.FeedRateData)result);
         }
         catch (RuntimeException e)
@@ -1102,7 +1102,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getFirstOfDivide_24, null, -1800372349715659150L);
+            Object result = ref.invoke(this, $method_getFirstOfDivide_24, null, 5809633145781749705L);
             return ((Operation)result);
         }
         catch (RuntimeException e)
@@ -1154,7 +1154,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getInputIpw_26, null, 4838788839684528989L);
+            Object result = ref.invoke(this, $method_getInputIpw_26, null, 9194055964344324382L);
             return ((NXObject)result);
         }
         catch (RuntimeException e)
@@ -1288,7 +1288,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getNextUserAttribute_31, new Object[] {iterator}, 4197673771414268998L);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_31, new Object[] {iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)result);
         }
         catch (RuntimeException e)
@@ -1314,7 +1314,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getObject_32, new Object[] {name}, 6395561901474198319L);
+            Object result = ref.invoke(this, $method_getObject_32, new Object[] {name}, 5400130540843283543L);
             return ((NXObject)result);
         }
         catch (RuntimeException e)
@@ -1340,7 +1340,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getObjectArrayValue_33, new Object[] {name}, -5234974209296626018L);
+            Object result = ref.invoke(this, $method_getObjectArrayValue_33, new Object[] {name}, 7150168859705226642L);
             return ((NXObject[])result);
         }
         catch (RuntimeException e)
@@ -1366,7 +1366,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getOtherInstances_34, null, 8216700222113616271L);
+            Object result = ref.invoke(this, $method_getOtherInstances_34, null, -7574597990252674526L);
             return ((Operation[])result);
         }
         catch (RuntimeException e)
@@ -1394,7 +1394,7 @@ public final class Operation_impl_Stub
         {
             // The view argument selects which parent is returned. The same operation can give
             // different groups for different views.
-            Object result = ref.invoke(this, $method_getParent_35, new Object[] {view}, -2682913805807041656L);
+            Object result = ref.invoke(this, $method_getParent_35, new Object[] {view}, 8827856247762262278L);
             return ((NCGroup)result);
         }
         catch (RuntimeException e)
@@ -1420,7 +1420,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getPath_36, null, -6105068266485478426L);
+            Object result = ref.invoke(this, $method_getPath_36, null, 8590264206374372998L);
             return ((Path)result);
         }
         catch (RuntimeException e)
@@ -1604,7 +1604,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getStatus_43, null, -7495401284495285287L);
+            Object result = ref.invoke(this, $method_getStatus_43, null, 7075530373141795740L);
             return ((CAMObject.Status)result);
         }
         catch (RuntimeException e)
@@ -1735,7 +1735,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getTimeAttribute_48, new Object[] {format, title}, -3846257499006428127L);
+            Object result = ref.invoke(this, $method_getTimeAttribute_48, new Object[] {format, title}, -453871090779333749L);
             return ((String)result);
         }
         catch (RuntimeException e)
@@ -1897,7 +1897,7 @@ public final class Operation_impl_Stub
             // The three-argument lookup is kept apart from the four-argument array-returning
             // overload by both Method and hash.
             Object result = 
-                ref.invoke(this, $method_getUserAttribute_54, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+                ref.invoke(this, $method_getUserAttribute_54, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation)result);
         }
         catch (RuntimeException e)
@@ -1928,7 +1928,7 @@ public final class Operation_impl_Stub
             Object result = 
                 ref.invoke(this, $method_getUserAttribute_55, 
                            new Object[] {title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 
-                           356200696184597457L);
+                           846755009618061L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
@@ -1955,7 +1955,7 @@ public final class Operation_impl_Stub
         try
         {
             Object result = 
-                ref.invoke(this, $method_getUserAttributeAsString_56, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+                ref.invoke(this, $method_getUserAttributeAsString_56, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
             return ((String)result);
         }
         catch (RuntimeException e)
@@ -1986,7 +1986,7 @@ public final class Operation_impl_Stub
         try
         {
             Object result = 
-                ref.invoke(this, $method_getUserAttributeCount_57, new Object[] {iterator}, -5658053884412633634L);
+                ref.invoke(this, $method_getUserAttributeCount_57, new Object[] {iterator}, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -2015,7 +2015,7 @@ public final class Operation_impl_Stub
             // The iterator is sent first and the boxed flag second, matching the lookup of
             // $method_getUserAttributeCount_58.
             Object result = 
-                ref.invoke(this, $method_getUserAttributeCount_58, new Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+                ref.invoke(this, $method_getUserAttributeCount_58, new Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -2041,7 +2041,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_59, new Object[] {type}, 8644268735169287136L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_59, new Object[] {type}, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -2071,7 +2071,7 @@ public final class Operation_impl_Stub
             Object result = 
                 ref.invoke(this, $method_getUserAttributeCount_60, 
                            new Object[] {type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 
-                           -8704412318312998576L);
+                           -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -2098,7 +2098,7 @@ public final class Operation_impl_Stub
         try
         {
             Object result = 
-                ref.invoke(this, $method_getUserAttributeLock_61, new Object[] {title, type}, -6453499193578888916L);
+                ref.invoke(this, $method_getUserAttributeLock_61, new Object[] {title, type}, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2125,7 +2125,7 @@ public final class Operation_impl_Stub
         try
         {
             Object result = 
-                ref.invoke(this, $method_getUserAttributeSize_62, new Object[] {title, type}, 1928812896862419683L);
+                ref.invoke(this, $method_getUserAttributeSize_62, new Object[] {title, type}, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -2151,7 +2151,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, -8620249214859384988L);
             return ((NXObject[])result);
         }
         catch (RuntimeException e)
@@ -2177,7 +2177,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_64, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_64, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
@@ -2203,7 +2203,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_65, new Object[] {iterator}, 7881420021007476503L);
+            Object result = ref.invoke(this, $method_getUserAttributes_65, new Object[] {iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
@@ -2234,7 +2234,7 @@ public final class Operation_impl_Stub
         try
         {
             Object result = 
-                ref.invoke(this, $method_getUserAttributes_66, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+                ref.invoke(this, $method_getUserAttributes_66, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
@@ -2263,7 +2263,7 @@ public final class Operation_impl_Stub
             Object result = 
                 ref.invoke(this, $method_getUserAttributes_67, 
                            new Object[] {flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 
-                           4834257338700570819L);
+                           5267770708042317600L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
@@ -2343,7 +2343,7 @@ public final class Operation_impl_Stub
         try
         {
             Object result = 
-                ref.invoke(this, $method_getWireEdmFeedRate_70, new Object[] {name}, -6435073370497924130L);
+                ref.invoke(this, $method_getWireEdmFeedRate_70, new Object[] {name}, -1116215030368991734L);
             return ((CAMObject.WireEdmFeedRateData)result);
         }
         catch (RuntimeException e)
@@ -2369,7 +2369,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_gougeCheckResults_71, null, -4698407697250471117L);
+            Object result = ref.invoke(this, $method_gougeCheckResults_71, null, -1611295493741447102L);
             return ((GougeCheckResults)result);
         }
         catch (RuntimeException e)
@@ -2421,7 +2421,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_has911Attribute_73, new Object[] {attr}, 4804036192061051586L);
+            Object result = ref.invoke(this, $method_has911Attribute_73, new Object[] {attr}, 6671396243952098338L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2500,7 +2500,7 @@ public final class Operation_impl_Stub
         try
         {
             Object result = 
-                ref.invoke(this, $method_hasUserAttribute_76, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+                ref.invoke(this, $method_hasUserAttribute_76, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2527,7 +2527,7 @@ public final class Operation_impl_Stub
         try
         {
             Object result = 
-                ref.invoke(this, $method_hasUserAttribute_77, new Object[] {iterator}, -4607875926362227569L);
+                ref.invoke(this, $method_hasUserAttribute_77, new Object[] {iterator}, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2558,7 +2558,7 @@ public final class Operation_impl_Stub
         try
         {
             // A result that is not an fbm Feature fails the cast with ClassCastException.
-            Object result = ref.invoke(this, $method_insertFeature_78, new Object[] {feature}, -6166221146589880176L);
+            Object result = ref.invoke(this, $method_insertFeature_78, new Object[] {feature}, 6862399015142995597L);
             return ((Feature)result);
         }
         catch (RuntimeException e)
@@ -2588,7 +2588,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_insertMove_79, new Object[] {move1, move2}, -2864099037886280422L);
+            ref.invoke(this, $method_insertMove_79, new Object[] {move1, move2}, -7440074942788910640L);
         }
         catch (RuntimeException e)
         {
@@ -2824,7 +2824,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_owningComponent_88, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_88, null, -8411810703674314189L);
             return ((Component)result);
         }
         catch (RuntimeException e)
@@ -2850,7 +2850,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_owningPart_89, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_89, null, 6305021041428404355L);
             return ((BasePart)result);
         }
         catch (RuntimeException e)
@@ -2877,7 +2877,7 @@ public final class Operation_impl_Stub
         try
         {
             Object result = 
-                ref.invoke(this, $method_performGougeCheck_90, new Object[] {option}, -7786315876724222158L);
+                ref.invoke(this, $method_performGougeCheck_90, new Object[] {option}, 6535685843368082504L);
             return ((GougeCheckResults)result);
         }
         catch (RuntimeException e)
@@ -2982,7 +2982,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_prototype_94, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_94, null, -5500540302911962728L);
             return ((INXObject)result);
         }
         catch (RuntimeException e)
@@ -3008,7 +3008,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_remove911Attribute_95, new Object[] {attr}, -6888969351899858021L);
+            ref.invoke(this, $method_remove911Attribute_95, new Object[] {attr}, -826401586490981046L);
         }
         catch (RuntimeException e)
         {
@@ -3058,7 +3058,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_removeFeature_97, new Object[] {feature}, 9158065938721595678L);
+            ref.invoke(this, $method_removeFeature_97, new Object[] {feature}, 2598596521126879408L);
         }
         catch (RuntimeException e)
         {
@@ -3135,7 +3135,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_savePath_100, new Object[] {path}, 6902700693451838857L);
+            ref.invoke(this, $method_savePath_100, new Object[] {path}, -3411504422880271156L);
         }
         catch (RuntimeException e)
         {
@@ -3214,7 +3214,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_103, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_103, new Object[] {title, new Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -3266,7 +3266,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_105, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_105, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -3318,7 +3318,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_107, new Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_107, new Object[] {title, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -3345,7 +3345,7 @@ public final class Operation_impl_Stub
         {
             // Here the second parameter is an Update.Option, not a value. This is a different
             // overload from setAttribute(String, String).
-            ref.invoke(this, $method_setAttribute_108, new Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_108, new Object[] {title, option}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -3373,7 +3373,7 @@ public final class Operation_impl_Stub
             // Four arguments are sent in order: the title, the boxed index, the shared Boolean
             // constant, and the option.
             ref.invoke(this, $method_setBooleanUserAttribute_109, 
-                       new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+                       new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -3426,7 +3426,7 @@ public final class Operation_impl_Stub
         {
             // The unit travels with the value. Sending the value without its unit would need a
             // different signature and hash.
-            ref.invoke(this, $method_setFeedRate_111, new Object[] {name, new Double(value), unit}, -6314384614036231641L);
+            ref.invoke(this, $method_setFeedRate_111, new Object[] {name, new Double(value), unit}, 7899944969778875194L);
         }
         catch (RuntimeException e)
         {
@@ -3603,7 +3603,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setObject_118, new Object[] {name, object}, -2272128691125887233L);
+            ref.invoke(this, $method_setObject_118, new Object[] {name, object}, 1249790034922950719L);
         }
         catch (RuntimeException e)
         {
@@ -3629,7 +3629,7 @@ public final class Operation_impl_Stub
         try
         {
             // The object array is sent as a single argument. It is not spread into varargs.
-            ref.invoke(this, $method_setObjectArrayValue_119, new Object[] {name, objects}, -6347282112735758549L);
+            ref.invoke(this, $method_setObjectArrayValue_119, new Object[] {name, objects}, 967360052985595901L);
         }
         catch (RuntimeException e)
         {
@@ -3754,7 +3754,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_124, new Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_124, new Object[] {title, value, option}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -3854,7 +3854,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_128, new Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_128, new Object[] {title, value, option}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -3880,7 +3880,7 @@ public final class Operation_impl_Stub
         try
         {
             ref.invoke(this, $method_setTimeUserAttribute_129, 
-                       new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+                       new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -3906,7 +3906,7 @@ public final class Operation_impl_Stub
         try
         {
             ref.invoke(this, $method_setTimeUserAttribute_130, 
-                       new Object[] {title, new Integer(index), time, option}, 2735613514334448292L);
+                       new Object[] {title, new Integer(index), time, option}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -4034,7 +4034,7 @@ public final class Operation_impl_Stub
         {
             // The title, boxed index, boxed double value and option are sent in declaration order.
             ref.invoke(this, $method_setUserAttribute_135, 
-                       new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+                       new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -4062,7 +4062,7 @@ public final class Operation_impl_Stub
             // In this int-valued overload both the index and the value are boxed as Integer. The
             // remote side tells them apart only by position.
             ref.invoke(this, $method_setUserAttribute_136, 
-                       new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+                       new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -4087,7 +4087,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_137, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_137, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -4112,7 +4112,7 @@ public final class Operation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_138, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_138, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -4139,7 +4139,7 @@ public final class Operation_impl_Stub
         {
             // This overload sends a whole AttributeInformation in place of separate title, index
             // and value arguments.
-            ref.invoke(this, $method_setUserAttribute_139, new Object[] {information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_139, new Object[] {information, option}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -4165,7 +4165,7 @@ public final class Operation_impl_Stub
         try
         {
             ref.invoke(this, $method_setUserAttributeLock_140, 
-                       new Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+                       new Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -4219,7 +4219,7 @@ public final class Operation_impl_Stub
         try
         {
             // The Tag returned here is whatever object ref.invoke returned, cast to Tag.
-            Object result = ref.invoke(this, $method_tag_142, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_142, null, -2743677114572716181L);
             return ((Tag)result);
         }
         catch (RuntimeException e)

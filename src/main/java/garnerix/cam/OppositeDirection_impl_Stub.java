@@ -148,7 +148,7 @@ public final class OppositeDirection_impl_Stub extends RemoteStub implements Opp
         try {
             // Null stands for an empty argument list.
             return (garnerix.Tag) ref.invoke(this, tagMethod, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

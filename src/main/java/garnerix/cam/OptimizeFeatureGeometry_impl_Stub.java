@@ -107,12 +107,12 @@ public final class OptimizeFeatureGeometry_impl_Stub extends java.rmi.server.Rem
 		// so the server matches the same method; moving an interface method without updating the
 		// class named here makes getMethod fail when the class loads.
 		$method_addFeatureSet_0 = ((c=featureGeometryClass) == null ? featureGeometryClass = classForName("garnerix.cam.fbm.FeatureGeometry") : c).getMethod("addFeatureSet", new java.lang.Class[] {(c=camFeatureClass) == null ? camFeatureClass = classForName("garnerix.cam.CAMFeature"): c, (c=stringClass) == null ? stringClass = classForName("java.lang.String"): c});
-		$method_appendGeometrySet_1 = ((c=geometryClass) == null ? geometryClass = classForName("garnerix.cam.Geometry") : c).getMethod("appendGeometrySet", new java.lang.Class[] {(c=geometrySetClass) == null ? geometrySetClass = classForName("garnerix.cam.GeometrySet"): c, (c=displayableObjectArrayClass) == null ? displayableObjectArrayClass = classForName("[Lnxopen.DisplayableObject;"): c});
-		$method_appendNamedGeometry_2 = ((c=geometryClass) == null ? geometryClass = classForName("garnerix.cam.Geometry") : c).getMethod("appendNamedGeometry", new java.lang.Class[] {(c=scCollectorArrayClass) == null ? scCollectorArrayClass = classForName("[Lnxopen.ScCollector;"): c});
+		$method_appendGeometrySet_1 = ((c=geometryClass) == null ? geometryClass = classForName("garnerix.cam.Geometry") : c).getMethod("appendGeometrySet", new java.lang.Class[] {(c=geometrySetClass) == null ? geometrySetClass = classForName("garnerix.cam.GeometrySet"): c, (c=displayableObjectArrayClass) == null ? displayableObjectArrayClass = classForName("[Lgarnerix.DisplayableObject;"): c});
+		$method_appendNamedGeometry_2 = ((c=geometryClass) == null ? geometryClass = classForName("garnerix.cam.Geometry") : c).getMethod("appendNamedGeometry", new java.lang.Class[] {(c=scCollectorArrayClass) == null ? scCollectorArrayClass = classForName("[Lgarnerix.ScCollector;"): c});
 		$method_createFeatureSet_3 = ((c=featureGeometryClass) == null ? featureGeometryClass = classForName("garnerix.cam.fbm.FeatureGeometry") : c).getMethod("createFeatureSet", new java.lang.Class[] {});
-		$method_createFeatures_4 = ((c=featureGeometryClass) == null ? featureGeometryClass = classForName("garnerix.cam.fbm.FeatureGeometry") : c).getMethod("createFeatures", new java.lang.Class[] {(c=nxObjectArrayClass) == null ? nxObjectArrayClass = classForName("[Lnxopen.NXObject;"): c, (c=stringClass) == null ? stringClass = classForName("java.lang.String"): c});
+		$method_createFeatures_4 = ((c=featureGeometryClass) == null ? featureGeometryClass = classForName("garnerix.cam.fbm.FeatureGeometry") : c).getMethod("createFeatures", new java.lang.Class[] {(c=nxObjectArrayClass) == null ? nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"): c, (c=stringClass) == null ? stringClass = classForName("java.lang.String"): c});
 		$method_createGeometrySet_5 = ((c=geometryClass) == null ? geometryClass = classForName("garnerix.cam.Geometry") : c).getMethod("createGeometrySet", new java.lang.Class[] {});
-		$method_expandSets_6 = ((c=geometryClass) == null ? geometryClass = classForName("garnerix.cam.Geometry") : c).getMethod("expandSets", new java.lang.Class[] {(c=geometrySetArrayClass) == null ? geometrySetArrayClass = classForName("[Lnxopen.cam.GeometrySet;"): c});
+		$method_expandSets_6 = ((c=geometryClass) == null ? geometryClass = classForName("garnerix.cam.Geometry") : c).getMethod("expandSets", new java.lang.Class[] {(c=geometrySetArrayClass) == null ? geometrySetArrayClass = classForName("[Lgarnerix.cam.GeometrySet;"): c});
 		$method_geometryList_7 = ((c=geometryClass) == null ? geometryClass = classForName("garnerix.cam.Geometry") : c).getMethod("geometryList", new java.lang.Class[] {});
 		// Primitive parameters are matched through int.class, boolean.class and double.class; the
 		// boxed wrapper types would not find these methods.
@@ -176,7 +176,7 @@ public final class OptimizeFeatureGeometry_impl_Stub extends java.rmi.server.Rem
 		try {
 		    // The long constant is the hash that identifies this method in the call; it must match
 		    // the hash the server computes for the same signature, or the call is rejected.
-		    result = ref.invoke(this, $method_addFeatureSet_0, new java.lang.Object[] {parameter, newObjectType}, -7311511505734455371L);
+		    result = ref.invoke(this, $method_addFeatureSet_0, new java.lang.Object[] {parameter, newObjectType}, -8784392617228758680L);
 		} catch (java.lang.RuntimeException exc) {
 		    throw exc;
 		} catch (java.rmi.RemoteException exc) {
@@ -198,7 +198,7 @@ public final class OptimizeFeatureGeometry_impl_Stub extends java.rmi.server.Rem
 	    try {
 		Object result;
 		try {
-		    result = ref.invoke(this, $method_appendGeometrySet_1, new java.lang.Object[] {geometrySet, objectToCollectArray}, -4433690224922708527L);
+		    result = ref.invoke(this, $method_appendGeometrySet_1, new java.lang.Object[] {geometrySet, objectToCollectArray}, 8376033513067790564L);
 		} catch (java.lang.RuntimeException exc) {
 		    throw exc;
 		} catch (java.rmi.RemoteException exc) {
@@ -220,7 +220,7 @@ public final class OptimizeFeatureGeometry_impl_Stub extends java.rmi.server.Rem
 	public void appendNamedGeometry(ScCollector[] namedGeometrySelections) throws java.rmi.RemoteException, garnerix.NXException {
 	    try {
 		try {
-		    ref.invoke(this, $method_appendNamedGeometry_2, new java.lang.Object[] {namedGeometrySelections}, -2233642203654073603L);
+		    ref.invoke(this, $method_appendNamedGeometry_2, new java.lang.Object[] {namedGeometrySelections}, -7176387880795788354L);
 		} catch (java.lang.RuntimeException exc) {
 		    throw exc;
 		} catch (java.rmi.RemoteException exc) {
@@ -250,7 +250,7 @@ public final class OptimizeFeatureGeometry_impl_Stub extends java.rmi.server.Rem
 		Object result;
 		try {
 		    // Methods with no parameters pass null instead of an empty argument array.
-		    result = ref.invoke(this, $method_createFeatureSet_3, null, 8465708721156585284L);
+		    result = ref.invoke(this, $method_createFeatureSet_3, null, -8628999934090805623L);
 		} catch (java.lang.RuntimeException exc) {
 		    throw exc;
 		} catch (java.rmi.RemoteException exc) {
@@ -270,7 +270,7 @@ public final class OptimizeFeatureGeometry_impl_Stub extends java.rmi.server.Rem
 	    try {
 		Object result;
 		try {
-		    result = ref.invoke(this, $method_createFeatures_4, new java.lang.Object[] {objectArray, newObjectType}, 5350114024130486463L);
+		    result = ref.invoke(this, $method_createFeatures_4, new java.lang.Object[] {objectArray, newObjectType}, -2926982003952370741L);
 		} catch (java.lang.RuntimeException exc) {
 		    throw exc;
 		} catch (java.rmi.RemoteException exc) {
@@ -290,7 +290,7 @@ public final class OptimizeFeatureGeometry_impl_Stub extends java.rmi.server.Rem
 	    try {
 		Object result;
 		try {
-		    result = ref.invoke(this, $method_createGeometrySet_5, null, 4876208058843928629L);
+		    result = ref.invoke(this, $method_createGeometrySet_5, null, 208461355177868862L);
 		} catch (java.lang.RuntimeException exc) {
 		    throw exc;
 		} catch (java.rmi.RemoteException exc) {
@@ -309,7 +309,7 @@ public final class OptimizeFeatureGeometry_impl_Stub extends java.rmi.server.Rem
 	public void expandSets(GeometrySet[] geometrySetArray) throws java.rmi.RemoteException, garnerix.NXException {
 	    try {
 		try {
-		    ref.invoke(this, $method_expandSets_6, new java.lang.Object[] {geometrySetArray}, 7931928909601608467L);
+		    ref.invoke(this, $method_expandSets_6, new java.lang.Object[] {geometrySetArray}, -2367573583117188279L);
 		} catch (java.lang.RuntimeException exc) {
 		    throw exc;
 		} catch (java.rmi.RemoteException exc) {
@@ -328,7 +328,7 @@ public final class OptimizeFeatureGeometry_impl_Stub extends java.rmi.server.Rem
 	    try {
 		Object result;
 		try {
-		    result = ref.invoke(this, $method_geometryList_7, null, 4313763259238417237L);
+		    result = ref.invoke(this, $method_geometryList_7, null, -7261565124947765786L);
 		} catch (java.lang.RuntimeException exc) {
 		    throw exc;
 		} catch (java.rmi.RemoteException exc) {
@@ -350,7 +350,7 @@ public final class OptimizeFeatureGeometry_impl_Stub extends java.rmi.server.Rem
 		try {
 		    // Primitive arguments must be boxed because invoke takes an Object array; here index
 		    // is sent as an Integer.
-		    result = ref.invoke(this, $method_getFeatureSet_8, new java.lang.Object[] {new java.lang.Integer(index)}, 1511227903547438634L);
+		    result = ref.invoke(this, $method_getFeatureSet_8, new java.lang.Object[] {new java.lang.Integer(index)}, -3640405452376873331L);
 		} catch (java.lang.RuntimeException exc) {
 		    throw exc;
 		} catch (java.rmi.RemoteException exc) {
@@ -501,7 +501,7 @@ public final class OptimizeFeatureGeometry_impl_Stub extends java.rmi.server.Rem
 	public void reorderFeatures( SortOrder order) throws java.rmi.RemoteException, garnerix.NXException {
 	    try {
 		try {
-		    ref.invoke(this, $method_reorderFeatures_16, new java.lang.Object[] {order}, 837325154299422316L);
+		    ref.invoke(this, $method_reorderFeatures_16, new java.lang.Object[] {order}, 4396373378018747216L);
 		} catch (java.lang.RuntimeException exc) {
 		    throw exc;
 		} catch (java.rmi.RemoteException exc) {
@@ -519,7 +519,7 @@ public final class OptimizeFeatureGeometry_impl_Stub extends java.rmi.server.Rem
 	public void reorderFeaturesByDirection( SequenceDirectionType directiontype, SequencePatternType startPattern, Vector3d direction) throws java.rmi.RemoteException, garnerix.NXException {
 	    try {
 		try {
-		    ref.invoke(this, $method_reorderFeaturesByDirection_17, new java.lang.Object[] {directiontype, startPattern, direction}, -4118133358293883229L);
+		    ref.invoke(this, $method_reorderFeaturesByDirection_17, new java.lang.Object[] {directiontype, startPattern, direction}, -6005979828587323644L);
 		} catch (java.lang.RuntimeException exc) {
 		    throw exc;
 		} catch (java.rmi.RemoteException exc) {
@@ -539,7 +539,7 @@ public final class OptimizeFeatureGeometry_impl_Stub extends java.rmi.server.Rem
 		try {
 		    // The tolerance is boxed as a Double to match the double parameter that sets this
 		    // overload apart.
-		    ref.invoke(this, $method_reorderFeaturesByDirection_18, new java.lang.Object[] {directiontype, startPattern, direction, new java.lang.Double(groupingTolerance)}, 3567349108686491094L);
+		    ref.invoke(this, $method_reorderFeaturesByDirection_18, new java.lang.Object[] {directiontype, startPattern, direction, new java.lang.Double(groupingTolerance)}, 8420655131426822736L);
 		} catch (java.lang.RuntimeException exc) {
 		    throw exc;
 		} catch (java.rmi.RemoteException exc) {
@@ -684,7 +684,7 @@ public final class OptimizeFeatureGeometry_impl_Stub extends java.rmi.server.Rem
 	    try {
 		Object result;
 		try {
-		    result = ref.invoke(this, $method_tag_26, null, -2246535990377579563L);
+		    result = ref.invoke(this, $method_tag_26, null, -2743677114572716181L);
 		} catch (java.lang.RuntimeException exc) {
 		    throw exc;
 		} catch (java.rmi.RemoteException exc) {
@@ -726,7 +726,7 @@ public final class OptimizeFeatureGeometry_impl_Stub extends java.rmi.server.Rem
 	    try {
 		Object result;
 		try {
-		    result = ref.invoke(this, $method_topology_28, null, 7900786332469432697L);
+		    result = ref.invoke(this, $method_topology_28, null, 3252540921787976110L);
 		} catch (java.lang.RuntimeException exc) {
 		    throw exc;
 		} catch (java.rmi.RemoteException exc) {

@@ -114,7 +114,7 @@ public final class OptimizeTraverseGroupBuilder_impl_Stub
 			// The long constant is the method hash that identifies commit() to the remote side. It
 			// must match the hash the server computes from the same method signature, or the call
 			// fails. The same rule holds for every hash passed to ref.invoke below.
-			Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			// A reply of the wrong type fails here with ClassCastException, which the
 			// RuntimeException clause passes through.
 			return ((NXObject)$result);
@@ -136,7 +136,7 @@ public final class OptimizeTraverseGroupBuilder_impl_Stub
 		throws RemoteException
 ,NXException	{
 		try {
-			Object $result = ref.invoke(this, $method_cutParameters_1, null, -7588653697567909616L);
+			Object $result = ref.invoke(this, $method_cutParameters_1, null, 3287082250277598177L);
 			return ((CutParameters)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -154,7 +154,7 @@ public final class OptimizeTraverseGroupBuilder_impl_Stub
 		throws RemoteException
 ,NXException	{
 		try {
-			Object $result = ref.invoke(this, $method_cycleEvent_2, null, -5651932417461964545L);
+			Object $result = ref.invoke(this, $method_cycleEvent_2, null, 7938120267209891336L);
 			return ((Ude)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -172,7 +172,7 @@ public final class OptimizeTraverseGroupBuilder_impl_Stub
 		throws RemoteException
 ,NXException	{
 		try {
-			Object $result = ref.invoke(this, $method_cycleTable_3, null, 1257800255963211217L);
+			Object $result = ref.invoke(this, $method_cycleTable_3, null, -4487544767175802422L);
 			return ((Cycle)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -227,7 +227,7 @@ public final class OptimizeTraverseGroupBuilder_impl_Stub
 		throws RemoteException
 ,NXException	{
 		try {
-			Object $result = ref.invoke(this, $method_endUdeSet_6, null, -5099168911162882918L);
+			Object $result = ref.invoke(this, $method_endUdeSet_6, null, -6971965916632839448L);
 			return ((UdeSet)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -245,7 +245,7 @@ public final class OptimizeTraverseGroupBuilder_impl_Stub
 		throws RemoteException
 ,NXException	{
 		try {
-			Object $result = ref.invoke(this, $method_featureGeometry_7, null, -9087299256317311235L);
+			Object $result = ref.invoke(this, $method_featureGeometry_7, null, 6387214259835761784L);
 			return ((OptimizeFeatureGeometry)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -263,7 +263,7 @@ public final class OptimizeTraverseGroupBuilder_impl_Stub
 		throws RemoteException
 ,NXException	{
 		try {
-			Object $result = ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
 			// The returned array is whatever the remote call delivered after unmarshalling.
 			// Changes made to it here stay local.
 			return ((NXObject[])$result);
@@ -285,7 +285,7 @@ public final class OptimizeTraverseGroupBuilder_impl_Stub
 		try {
 			// The argument travels inside an Object array in declaration order. A null name is
 			// sent as null; this method makes no check on it.
-			Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_9, new Object[] {param1}, -8547510626335428287L);
+			Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_9, new Object[] {param1}, -2223904011130538685L);
 			return ((TaggedObject)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -321,7 +321,7 @@ public final class OptimizeTraverseGroupBuilder_impl_Stub
 		throws RemoteException
 ,NXException	{
 		try {
-			Object $result = ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
 			return ((NXObject)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -339,7 +339,7 @@ public final class OptimizeTraverseGroupBuilder_impl_Stub
 		throws RemoteException
 ,NXException	{
 		try {
-			Object $result = ref.invoke(this, $method_nonCuttingBuilder_12, null, -4022608038044148973L);
+			Object $result = ref.invoke(this, $method_nonCuttingBuilder_12, null, 1733094875878216777L);
 			return ((NcmOptimizeGroup)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -357,7 +357,7 @@ public final class OptimizeTraverseGroupBuilder_impl_Stub
 		throws RemoteException
 ,NXException	{
 		try {
-			Object $result = ref.invoke(this, $method_optimizationMethod_13, null, -3474920867116289500L);
+			Object $result = ref.invoke(this, $method_optimizationMethod_13, null, 3120970645787644665L);
 			return ((ParamBuilder.OptimizationTypes)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -430,7 +430,7 @@ public final class OptimizeTraverseGroupBuilder_impl_Stub
 		try {
 			// The enum value is sent as the argument. Null is passed through unchanged, and the
 			// server decides how to handle it.
-			ref.invoke(this, $method_setOptimizationMethod_17, new Object[] {param1}, -776782598146029032L);
+			ref.invoke(this, $method_setOptimizationMethod_17, new Object[] {param1}, 6806745346498390321L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -464,7 +464,7 @@ public final class OptimizeTraverseGroupBuilder_impl_Stub
 		throws RemoteException
 ,NXException	{
 		try {
-			Object $result = ref.invoke(this, $method_startUdeSet_19, null, -5961143071535954848L);
+			Object $result = ref.invoke(this, $method_startUdeSet_19, null, -7650200405268351901L);
 			return ((UdeSet)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -482,7 +482,7 @@ public final class OptimizeTraverseGroupBuilder_impl_Stub
 		throws RemoteException
 ,NXException	{
 		try {
-			Object $result = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
 			return ((Tag)$result);
 		} catch (RuntimeException e) {
 			throw e;

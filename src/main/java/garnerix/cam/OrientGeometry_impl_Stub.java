@@ -478,7 +478,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
       });
       $method_setObject_86 = (( camObjectClass != null ) ? camObjectClass :(camObjectClass = classForName("garnerix.cam.CAMObject") )).getMethod("setObject", new Class[] {(( stringClass != null ) ? stringClass :(stringClass = classForName("java.lang.String") )), (( nxObjectClass != null ) ? nxObjectClass :(nxObjectClass = classForName("garnerix.NXObject") ))
       });
-      $method_setObjectArrayValue_87 = (( camObjectClass != null ) ? camObjectClass :(camObjectClass = classForName("garnerix.cam.CAMObject") )).getMethod("setObjectArrayValue", new Class[] {(( stringClass != null ) ? stringClass :(stringClass = classForName("java.lang.String") )), (( nxObjectArrayClass != null ) ? nxObjectArrayClass :(nxObjectArrayClass = classForName("[Lnxopen.NXObject;") ))
+      $method_setObjectArrayValue_87 = (( camObjectClass != null ) ? camObjectClass :(camObjectClass = classForName("garnerix.cam.CAMObject") )).getMethod("setObjectArrayValue", new Class[] {(( stringClass != null ) ? stringClass :(stringClass = classForName("java.lang.String") )), (( nxObjectArrayClass != null ) ? nxObjectArrayClass :(nxObjectArrayClass = classForName("[Lgarnerix.NXObject;") ))
       });
       $method_setPdmReferenceAttribute_88 = (( nxObjectClass != null ) ? nxObjectClass :(nxObjectClass = classForName("garnerix.NXObject") )).getMethod("setPdmReferenceAttribute", new Class[] {(( stringClass != null ) ? stringClass :(stringClass = classForName("java.lang.String") )), (( stringClass != null ) ? stringClass :(stringClass = classForName("java.lang.String") ))
       });
@@ -574,7 +574,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   /*GENERATED METHOD*/
   public AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object result = ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+      java.lang.Object result = ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
       // The cast trusts the remote return type. A mismatch surfaces as ClassCastException, which
       // the RuntimeException branch passes through unchanged.
       return (garnerix.AttributeIterator)result;
@@ -593,7 +593,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   /*GENERATED METHOD*/
   public Path createEmptyPath() throws garnerix.NXException, java.rmi.RemoteException {
     try {
-      java.lang.Object result = ref.invoke(this, $method_createEmptyPath_2, null, -7569433908421366125L);
+      java.lang.Object result = ref.invoke(this, $method_createEmptyPath_2, null, -4527430682099845109L);
       return (garnerix.cam.Path)result;
 
     } catch (java.lang.RuntimeException e) {
@@ -615,7 +615,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
       java.lang.Object[] args = new java.lang.Object[] {attributeType};
       // For void operations, `result` is assigned but never read. The call is still synchronous,
       // so any remote failure is thrown here.
-      java.lang.Object result = ref.invoke(this, $method_deleteAllAttributesByType_3, args, 2540559065257110566L);
+      java.lang.Object result = ref.invoke(this, $method_deleteAllAttributesByType_3, args, -9190157165150667898L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -631,7 +631,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {attributeType, option};
-      java.lang.Object result = ref.invoke(this, $method_deleteAllAttributesByType_4, args, -7627909250722325930L);
+      java.lang.Object result = ref.invoke(this, $method_deleteAllAttributesByType_4, args, 366774061716668302L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -647,7 +647,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {attributeType, title};
-      java.lang.Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, args, -4454917700622718046L);
+      java.lang.Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, args, 2925518225410064404L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -663,7 +663,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {attributeType, title, option};
-      java.lang.Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, args, 4711428786470844550L);
+      java.lang.Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, args, 7607617324425448172L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -681,7 +681,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
       // A primitive boolean is boxed as the shared Boolean constant. Marshalling needs Object
       // elements, and the remote side unboxes the value again.
       java.lang.Object[] args = new java.lang.Object[] {type, title, ((index) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option};
-      java.lang.Object result = ref.invoke(this, $method_deleteUserAttribute_7, args, -4661502532425831815L);
+      java.lang.Object result = ref.invoke(this, $method_deleteUserAttribute_7, args, 4665127814130550004L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -697,7 +697,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {attributeIterator, option};
-      java.lang.Object result = ref.invoke(this, $method_deleteUserAttributes_8, args, 4590946589394693138L);
+      java.lang.Object result = ref.invoke(this, $method_deleteUserAttributes_8, args, -4343284010240728769L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -713,7 +713,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {type, option};
-      java.lang.Object result = ref.invoke(this, $method_deleteUserAttributes_9, args, -7275735447494034046L);
+      java.lang.Object result = ref.invoke(this, $method_deleteUserAttributes_9, args, -4834802383298082372L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -729,7 +729,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public INXObject findObject(String viewString) throws garnerix.NXException, java.rmi.RemoteException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {viewString};
-      java.lang.Object result = ref.invoke(this, $method_findObject_10, args, -3409394522645806923L);
+      java.lang.Object result = ref.invoke(this, $method_findObject_10, args, -3413901819385761383L);
       return (garnerix.INXObject)result;
 
     } catch (java.lang.RuntimeException e) {
@@ -747,7 +747,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {type};
-      java.lang.Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, args, 8966090529486634491L);
+      java.lang.Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, args, -8096957707906306774L);
       return (garnerix.NXObject.AttributeInformation[])result;
 
     } catch (java.lang.RuntimeException e) {
@@ -805,7 +805,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {title, new java.lang.Integer(index)};
-      java.lang.Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, args, 7141682371200124980L);
+      java.lang.Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, args, -9105604156396432977L);
       return (garnerix.NXObject.ComputationalTime)result;
 
     } catch (java.lang.RuntimeException e) {
@@ -823,7 +823,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public CAMObject.FeedRateData getFeedRate(String title) throws garnerix.NXException, java.rmi.RemoteException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {title};
-      java.lang.Object result = ref.invoke(this, $method_getFeedRate_15, args, -6900664175186846743L);
+      java.lang.Object result = ref.invoke(this, $method_getFeedRate_15, args, -4299836771930540788L);
       return (garnerix.cam.CAMObject.FeedRateData)result;
 
     } catch (java.lang.RuntimeException e) {
@@ -934,7 +934,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   /*GENERATED METHOD*/
   public CAMObject[] getMembers() throws garnerix.NXException, java.rmi.RemoteException {
     try {
-      java.lang.Object result = ref.invoke(this, $method_getMembers_21, null, -4846423325537270899L);
+      java.lang.Object result = ref.invoke(this, $method_getMembers_21, null, 1698582087218129375L);
       // A null reply passes the cast and is returned as null. Callers that iterate the result must
       // allow for it.
       return (garnerix.cam.CAMObject[])result;
@@ -954,7 +954,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {attributeIterator};
-      java.lang.Object result = ref.invoke(this, $method_getNextUserAttribute_22, args, 4197673771414268998L);
+      java.lang.Object result = ref.invoke(this, $method_getNextUserAttribute_22, args, 5023078431455565646L);
       return (garnerix.NXObject.NextUserAttributeData)result;
 
     } catch (java.lang.RuntimeException e) {
@@ -972,7 +972,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public NXObject getObject(String title) throws garnerix.NXException, java.rmi.RemoteException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {title};
-      java.lang.Object result = ref.invoke(this, $method_getObject_23, args, 6395561901474198319L);
+      java.lang.Object result = ref.invoke(this, $method_getObject_23, args, 5400130540843283543L);
       return (garnerix.NXObject)result;
 
     } catch (java.lang.RuntimeException e) {
@@ -990,7 +990,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public NXObject[] getObjectArrayValue(String title) throws garnerix.NXException, java.rmi.RemoteException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {title};
-      java.lang.Object result = ref.invoke(this, $method_getObjectArrayValue_24, args, -5234974209296626018L);
+      java.lang.Object result = ref.invoke(this, $method_getObjectArrayValue_24, args, 7150168859705226642L);
       return (garnerix.NXObject[])result;
 
     } catch (java.lang.RuntimeException e) {
@@ -1009,7 +1009,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     try {
       // The cast accepts null, so a group without a parent comes back as null here rather than as
       // an exception.
-      java.lang.Object result = ref.invoke(this, $method_getParent_25, null, -3051100570056339445L);
+      java.lang.Object result = ref.invoke(this, $method_getParent_25, null, 964484488738987697L);
       return (garnerix.cam.NCGroup)result;
 
     } catch (java.lang.RuntimeException e) {
@@ -1026,7 +1026,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   /*GENERATED METHOD*/
   public Path getPath() throws garnerix.NXException, java.rmi.RemoteException {
     try {
-      java.lang.Object result = ref.invoke(this, $method_getPath_26, null, -6105068266485478426L);
+      java.lang.Object result = ref.invoke(this, $method_getPath_26, null, 8590264206374372998L);
       return (garnerix.cam.Path)result;
 
     } catch (java.lang.RuntimeException e) {
@@ -1151,7 +1151,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   /*GENERATED METHOD*/
   public CAMObject.Status getStatus() throws garnerix.NXException, java.rmi.RemoteException {
     try {
-      java.lang.Object result = ref.invoke(this, $method_getStatus_33, null, -7495401284495285287L);
+      java.lang.Object result = ref.invoke(this, $method_getStatus_33, null, 7075530373141795740L);
       return (garnerix.cam.CAMObject.Status)result;
 
     } catch (java.lang.RuntimeException e) {
@@ -1241,7 +1241,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat whichTime, String title) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {whichTime, title};
-      java.lang.Object result = ref.invoke(this, $method_getTimeAttribute_38, args, -3846257499006428127L);
+      java.lang.Object result = ref.invoke(this, $method_getTimeAttribute_38, args, -453871090779333749L);
       return (java.lang.String)result;
 
     } catch (java.lang.RuntimeException e) {
@@ -1277,7 +1277,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {title, type, new java.lang.Integer(index)};
-      java.lang.Object result = ref.invoke(this, $method_getUserAttribute_40, args, -5332330589662708094L);
+      java.lang.Object result = ref.invoke(this, $method_getUserAttribute_40, args, -485210536500179476L);
       return (garnerix.NXObject.AttributeInformation)result;
 
     } catch (java.lang.RuntimeException e) {
@@ -1297,7 +1297,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
       // Two booleans are boxed separately. Their order, ascending before byTitle, must match the
       // parameter array of overload _41.
       java.lang.Object[] args = new java.lang.Object[] {title, ((ascending) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((byTitle) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type};
-      java.lang.Object result = ref.invoke(this, $method_getUserAttribute_41, args, 356200696184597457L);
+      java.lang.Object result = ref.invoke(this, $method_getUserAttribute_41, args, 846755009618061L);
       return (garnerix.NXObject.AttributeInformation[])result;
 
     } catch (java.lang.RuntimeException e) {
@@ -1315,7 +1315,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public java.lang.String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {title, type, new java.lang.Integer(index)};
-      java.lang.Object result = ref.invoke(this, $method_getUserAttributeAsString_42, args, -9066753105666238808L);
+      java.lang.Object result = ref.invoke(this, $method_getUserAttributeAsString_42, args, 9054623126208426755L);
       return (java.lang.String)result;
 
     } catch (java.lang.RuntimeException e) {
@@ -1333,7 +1333,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public int getUserAttributeCount(AttributeIterator attributeIterator) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {attributeIterator};
-      java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_43, args, -5658053884412633634L);
+      java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_43, args, 1231178695493844318L);
       return ((java.lang.Integer)result).intValue();
 
     } catch (java.lang.RuntimeException e) {
@@ -1353,7 +1353,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
       // This overload differs from the preceding one only by the boolean. Mixing up the two Method
       // fields would call the wrong server operation.
       java.lang.Object[] args = new java.lang.Object[] {attributeIterator, ((byTitle) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)};
-      java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_44, args, -1476868447504763559L);
+      java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_44, args, 5748418555108143096L);
       return ((java.lang.Integer)result).intValue();
 
     } catch (java.lang.RuntimeException e) {
@@ -1371,7 +1371,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public int getUserAttributeCount(NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {type};
-      java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_45, args, 8644268735169287136L);
+      java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_45, args, 6433593453934691524L);
       return ((java.lang.Integer)result).intValue();
 
     } catch (java.lang.RuntimeException e) {
@@ -1390,7 +1390,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     try {
       // The order is type, then ascending, then byTitle, matching overload _46 of the Class array.
       java.lang.Object[] args = new java.lang.Object[] {type, ((ascending) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((byTitle) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)};
-      java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_46, args, -8704412318312998576L);
+      java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_46, args, -8044321282004741040L);
       return ((java.lang.Integer)result).intValue();
 
     } catch (java.lang.RuntimeException e) {
@@ -1408,7 +1408,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {title, type};
-      java.lang.Object result = ref.invoke(this, $method_getUserAttributeLock_47, args, -6453499193578888916L);
+      java.lang.Object result = ref.invoke(this, $method_getUserAttributeLock_47, args, 6188506826022415793L);
       return ((java.lang.Boolean)result).booleanValue();
 
     } catch (java.lang.RuntimeException e) {
@@ -1426,7 +1426,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {title, type};
-      java.lang.Object result = ref.invoke(this, $method_getUserAttributeSize_48, args, 1928812896862419683L);
+      java.lang.Object result = ref.invoke(this, $method_getUserAttributeSize_48, args, -2709959276390569118L);
       return ((java.lang.Integer)result).intValue();
 
     } catch (java.lang.RuntimeException e) {
@@ -1443,7 +1443,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   /*GENERATED METHOD*/
   public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_49, null, 7774899589764208294L);
+      java.lang.Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_49, null, -8620249214859384988L);
       return (garnerix.NXObject[])result;
 
     } catch (java.lang.RuntimeException e) {
@@ -1460,7 +1460,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   /*GENERATED METHOD*/
   public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object result = ref.invoke(this, $method_getUserAttributes_50, null, 7391125828068073542L);
+      java.lang.Object result = ref.invoke(this, $method_getUserAttributes_50, null, -981187761819288271L);
       return (garnerix.NXObject.AttributeInformation[])result;
 
     } catch (java.lang.RuntimeException e) {
@@ -1478,7 +1478,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {attributeIterator};
-      java.lang.Object result = ref.invoke(this, $method_getUserAttributes_51, args, 7881420021007476503L);
+      java.lang.Object result = ref.invoke(this, $method_getUserAttributes_51, args, 707788987346975775L);
       return (garnerix.NXObject.AttributeInformation[])result;
 
     } catch (java.lang.RuntimeException e) {
@@ -1496,7 +1496,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public NXObject.AttributeInformation[] getUserAttributes(boolean ascending) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {((ascending) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)};
-      java.lang.Object result = ref.invoke(this, $method_getUserAttributes_52, args, 8552258528942944805L);
+      java.lang.Object result = ref.invoke(this, $method_getUserAttributes_52, args, 5517863202641522295L);
       return (garnerix.NXObject.AttributeInformation[])result;
 
     } catch (java.lang.RuntimeException e) {
@@ -1514,7 +1514,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public NXObject.AttributeInformation[] getUserAttributes(boolean ascending, boolean byTitle) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {((ascending) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((byTitle) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)};
-      java.lang.Object result = ref.invoke(this, $method_getUserAttributes_53, args, 4834257338700570819L);
+      java.lang.Object result = ref.invoke(this, $method_getUserAttributes_53, args, 5267770708042317600L);
       return (garnerix.NXObject.AttributeInformation[])result;
 
     } catch (java.lang.RuntimeException e) {
@@ -1549,7 +1549,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public CAMObject.WireEdmFeedRateData getWireEdmFeedRate(String feedRateTitle) throws garnerix.NXException, java.rmi.RemoteException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {feedRateTitle};
-      java.lang.Object result = ref.invoke(this, $method_getWireEdmFeedRate_55, args, -6435073370497924130L);
+      java.lang.Object result = ref.invoke(this, $method_getWireEdmFeedRate_55, args, -1116215030368991734L);
       return (garnerix.cam.CAMObject.WireEdmFeedRateData)result;
 
     } catch (java.lang.RuntimeException e) {
@@ -1569,7 +1569,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
       // The Attr value is serialized by value. The remote side receives its own copy, not this
       // instance.
       java.lang.Object[] args = new java.lang.Object[] {attr};
-      java.lang.Object result = ref.invoke(this, $method_has911Attribute_56, args, 4804036192061051586L);
+      java.lang.Object result = ref.invoke(this, $method_has911Attribute_56, args, 6671396243952098338L);
       return ((java.lang.Boolean)result).booleanValue();
 
     } catch (java.lang.RuntimeException e) {
@@ -1587,7 +1587,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {title, type, new java.lang.Integer(index)};
-      java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_57, args, -470735600958629094L);
+      java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_57, args, -3703283854243274429L);
       return ((java.lang.Boolean)result).booleanValue();
 
     } catch (java.lang.RuntimeException e) {
@@ -1605,7 +1605,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public boolean hasUserAttribute(AttributeIterator attributeIterator) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {attributeIterator};
-      java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_58, args, -4607875926362227569L);
+      java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_58, args, -5252924270836935820L);
       return ((java.lang.Boolean)result).booleanValue();
 
     } catch (java.lang.RuntimeException e) {
@@ -1673,7 +1673,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   /*GENERATED METHOD*/
   public Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object result = ref.invoke(this, $method_owningComponent_62, null, 4968252936134979067L);
+      java.lang.Object result = ref.invoke(this, $method_owningComponent_62, null, -8411810703674314189L);
       return (garnerix.assemblies.Component)result;
 
     } catch (java.lang.RuntimeException e) {
@@ -1690,7 +1690,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   /*GENERATED METHOD*/
   public BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object result = ref.invoke(this, $method_owningPart_63, null, -2846167041302508413L);
+      java.lang.Object result = ref.invoke(this, $method_owningPart_63, null, 6305021041428404355L);
       return (garnerix.BasePart)result;
 
     } catch (java.lang.RuntimeException e) {
@@ -1756,7 +1756,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   /*GENERATED METHOD*/
   public INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object result = ref.invoke(this, $method_prototype_67, null, -7267073629050160450L);
+      java.lang.Object result = ref.invoke(this, $method_prototype_67, null, -5500540302911962728L);
       return (garnerix.INXObject)result;
 
     } catch (java.lang.RuntimeException e) {
@@ -1774,7 +1774,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public void remove911Attribute(CAMObject.Attr attr) throws garnerix.NXException, java.rmi.RemoteException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {attr};
-      java.lang.Object result = ref.invoke(this, $method_remove911Attribute_68, args, -6888969351899858021L);
+      java.lang.Object result = ref.invoke(this, $method_remove911Attribute_68, args, -826401586490981046L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1807,7 +1807,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
       // The Path is marshalled as an argument. Whether it arrives as a remote reference or a copy
       // depends on how Path is exported, not on this stub.
       java.lang.Object[] args = new java.lang.Object[] {path};
-      java.lang.Object result = ref.invoke(this, $method_savePath_70, args, 6902700693451838857L);
+      java.lang.Object result = ref.invoke(this, $method_savePath_70, args, -3411504422880271156L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1857,7 +1857,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public void setAttribute(String title, double value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {title, new java.lang.Double(value), option};
-      java.lang.Object result = ref.invoke(this, $method_setAttribute_73, args, -7755368774962211737L);
+      java.lang.Object result = ref.invoke(this, $method_setAttribute_73, args, -7822736269093828330L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1889,7 +1889,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public void setAttribute(String title, int value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {title, new java.lang.Integer(value), option};
-      java.lang.Object result = ref.invoke(this, $method_setAttribute_75, args, 4603905822512745786L);
+      java.lang.Object result = ref.invoke(this, $method_setAttribute_75, args, -6566013943770881039L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1921,7 +1921,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public void setAttribute(String title, java.lang.String value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {title, value, option};
-      java.lang.Object result = ref.invoke(this, $method_setAttribute_77, args, -1064074083114560637L);
+      java.lang.Object result = ref.invoke(this, $method_setAttribute_77, args, -3859895567804705538L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1939,7 +1939,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
       // This overload takes (String, Update.Option) and must not be confused with (String,
       // String). Their Method fields differ only in the second Class entry.
       java.lang.Object[] args = new java.lang.Object[] {title, option};
-      java.lang.Object result = ref.invoke(this, $method_setAttribute_78, args, 7607025210749919027L);
+      java.lang.Object result = ref.invoke(this, $method_setAttribute_78, args, 3007936671432134109L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1957,7 +1957,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
       // The order is title, index, value, option. The int index is boxed to Integer and the
       // boolean value to the Boolean constant.
       java.lang.Object[] args = new java.lang.Object[] {title, new java.lang.Integer(index), ((value) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option};
-      java.lang.Object result = ref.invoke(this, $method_setBooleanUserAttribute_79, args, 8417716889978431956L);
+      java.lang.Object result = ref.invoke(this, $method_setBooleanUserAttribute_79, args, 2560779988910478510L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1990,7 +1990,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     try {
       // The value and its unit are sent together. The stub performs no unit conversion.
       java.lang.Object[] args = new java.lang.Object[] {title, new java.lang.Double(value), units};
-      java.lang.Object result = ref.invoke(this, $method_setFeedRate_81, args, -6314384614036231641L);
+      java.lang.Object result = ref.invoke(this, $method_setFeedRate_81, args, 7899944969778875194L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -2071,7 +2071,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public void setObject(String title, NXObject objectToSet) throws garnerix.NXException, java.rmi.RemoteException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {title, objectToSet};
-      java.lang.Object result = ref.invoke(this, $method_setObject_86, args, -2272128691125887233L);
+      java.lang.Object result = ref.invoke(this, $method_setObject_86, args, 1249790034922950719L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -2088,7 +2088,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     try {
       // The object array is sent as one argument. Its elements are marshalled with it.
       java.lang.Object[] args = new java.lang.Object[] {title, values};
-      java.lang.Object result = ref.invoke(this, $method_setObjectArrayValue_87, args, -6347282112735758549L);
+      java.lang.Object result = ref.invoke(this, $method_setObjectArrayValue_87, args, 967360052985595901L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -2168,7 +2168,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public void setReferenceAttribute(String strRefKeyword, java.lang.String value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {strRefKeyword, value, option};
-      java.lang.Object result = ref.invoke(this, $method_setReferenceAttribute_92, args, 4912287898080699020L);
+      java.lang.Object result = ref.invoke(this, $method_setReferenceAttribute_92, args, 7004917975439242646L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -2232,7 +2232,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public void setTimeAttribute(String strTimeKeyword, java.lang.String value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {strTimeKeyword, value, option};
-      java.lang.Object result = ref.invoke(this, $method_setTimeAttribute_96, args, 7262290893136814607L);
+      java.lang.Object result = ref.invoke(this, $method_setTimeAttribute_96, args, -5867337185406243716L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -2250,7 +2250,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
       // This overload (_97) sends the time as a String. The _98 overload sends a ComputationalTime
       // in the same position, and the Method field alone tells them apart.
       java.lang.Object[] args = new java.lang.Object[] {title, new java.lang.Integer(index), value, option};
-      java.lang.Object result = ref.invoke(this, $method_setTimeUserAttribute_97, args, -5923124656891760539L);
+      java.lang.Object result = ref.invoke(this, $method_setTimeUserAttribute_97, args, 531900030982820942L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -2266,7 +2266,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime timeValue, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {title, new java.lang.Integer(index), timeValue, option};
-      java.lang.Object result = ref.invoke(this, $method_setTimeUserAttribute_98, args, 2735613514334448292L);
+      java.lang.Object result = ref.invoke(this, $method_setTimeUserAttribute_98, args, 8224262048982465636L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -2284,7 +2284,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
       // Both numeric arguments are boxed, index as Integer and value as Double. The overload with
       // an int value (_100) differs only in the third argument's type.
       java.lang.Object[] args = new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option};
-      java.lang.Object result = ref.invoke(this, $method_setUserAttribute_99, args, 5457694759429209833L);
+      java.lang.Object result = ref.invoke(this, $method_setUserAttribute_99, args, 8297847791761585275L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -2300,7 +2300,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public void setUserAttribute(String title, int index, int value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option};
-      java.lang.Object result = ref.invoke(this, $method_setUserAttribute_100, args, 4710251787027695386L);
+      java.lang.Object result = ref.invoke(this, $method_setUserAttribute_100, args, -3631203324429235244L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -2316,7 +2316,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public void setUserAttribute(String title, int index, java.lang.String value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {title, new java.lang.Integer(index), value, option};
-      java.lang.Object result = ref.invoke(this, $method_setUserAttribute_101, args, -7618728097972366873L);
+      java.lang.Object result = ref.invoke(this, $method_setUserAttribute_101, args, -1788840024977697407L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -2334,7 +2334,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
       java.lang.Object[] args = new java.lang.Object[] {title, new java.lang.Integer(index), option};
       // This overload has no value argument, so only the title, index and option reach the remote
       // side.
-      java.lang.Object result = ref.invoke(this, $method_setUserAttribute_102, args, 7610510827761222140L);
+      java.lang.Object result = ref.invoke(this, $method_setUserAttribute_102, args, -4783245117637082225L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -2350,7 +2350,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
   public void setUserAttribute(NXObject.AttributeInformation attr, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       java.lang.Object[] args = new java.lang.Object[] {attr, option};
-      java.lang.Object result = ref.invoke(this, $method_setUserAttribute_103, args, -8654019734088449766L);
+      java.lang.Object result = ref.invoke(this, $method_setUserAttribute_103, args, -4111693515691032759L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -2368,7 +2368,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
       // The lock flag is boxed last, after title and type, matching overload _104 of the parameter
       // array.
       java.lang.Object[] args = new java.lang.Object[] {title, type, ((flag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)};
-      java.lang.Object result = ref.invoke(this, $method_setUserAttributeLock_104, args, -4541687205316891598L);
+      java.lang.Object result = ref.invoke(this, $method_setUserAttributeLock_104, args, 1454916438964974760L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -2403,7 +2403,7 @@ public final class OrientGeometry_impl_Stub extends RemoteStub implements Orient
     try {
       // The Tag is returned as deserialized, with no local caching. Each call asks the remote side
       // again.
-      java.lang.Object result = ref.invoke(this, $method_tag_106, null, -2246535990377579563L);
+      java.lang.Object result = ref.invoke(this, $method_tag_106, null, -2743677114572716181L);
       return (garnerix.Tag)result;
 
     } catch (java.lang.RuntimeException e) {

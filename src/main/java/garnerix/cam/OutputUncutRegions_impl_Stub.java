@@ -251,7 +251,7 @@ public final class OutputUncutRegions_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
       // The result is returned as received. A different type from the server raises
       // ClassCastException here.
       return (Tag)result;

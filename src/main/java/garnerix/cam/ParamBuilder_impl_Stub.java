@@ -115,7 +115,7 @@ public garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXEx
    try {
       // The last argument is the method hash the server uses to pick the operation. It must match
       // the server's hash for this signature, or the call is rejected.
-      java.lang.Object _result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      java.lang.Object _result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       return ((garnerix.NXObject) _result);
    } catch ( java.lang.RuntimeException _RuntimeException_ ) {
       throw _RuntimeException_;
@@ -130,7 +130,7 @@ public garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXEx
 
 public garnerix.cam.Ude cycleEvent() throws java.rmi.RemoteException, garnerix.NXException {
    try {
-      java.lang.Object _result = ref.invoke(this, $method_cycleEvent_1, null, -5651932417461964545L);
+      java.lang.Object _result = ref.invoke(this, $method_cycleEvent_1, null, 7938120267209891336L);
       return ((garnerix.cam.Ude) _result);
    } catch ( java.lang.RuntimeException _RuntimeException_ ) {
       throw _RuntimeException_;
@@ -145,7 +145,7 @@ public garnerix.cam.Ude cycleEvent() throws java.rmi.RemoteException, garnerix.N
 
 public garnerix.cam.Cycle cycleTable() throws java.rmi.RemoteException, garnerix.NXException {
    try {
-      java.lang.Object _result = ref.invoke(this, $method_cycleTable_2, null, 1257800255963211217L);
+      java.lang.Object _result = ref.invoke(this, $method_cycleTable_2, null, -4487544767175802422L);
       return ((garnerix.cam.Cycle) _result);
    } catch ( java.lang.RuntimeException _RuntimeException_ ) {
       throw _RuntimeException_;
@@ -174,7 +174,7 @@ public void destroy() throws java.rmi.RemoteException, garnerix.NXException {
 
 public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
    try {
-      java.lang.Object _result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+      java.lang.Object _result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
       // The result is cast to an array type, so the server must return exactly NXObject[]. A
       // different array type fails here with ClassCastException.
       return ((garnerix.NXObject[]) _result);
@@ -195,7 +195,7 @@ public garnerix.TaggedObject getCustomizableItemBuilder(java.lang.String name) t
       // parameters send null instead.
       java.lang.Object _result = ref.invoke(this, $method_getCustomizableItemBuilder_5, new java.lang.Object[] {
          name
-      }, -8547510626335428287L);
+      }, -2223904011130538685L);
       return ((garnerix.TaggedObject) _result);
    } catch ( java.lang.RuntimeException _RuntimeException_ ) {
       throw _RuntimeException_;
@@ -225,7 +225,7 @@ public java.lang.String[] getCustomizableItemNames() throws java.rmi.RemoteExcep
 
 public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
    try {
-      java.lang.Object _result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+      java.lang.Object _result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
       return ((garnerix.NXObject) _result);
    } catch ( java.lang.RuntimeException _RuntimeException_ ) {
       throw _RuntimeException_;
@@ -240,7 +240,7 @@ public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.N
 
 public garnerix.cam.ParamBuilder.OptimizationTypes optimizationMethod() throws java.rmi.RemoteException, garnerix.NXException {
    try {
-      java.lang.Object _result = ref.invoke(this, $method_optimizationMethod_8, null, -3474920867116289500L);
+      java.lang.Object _result = ref.invoke(this, $method_optimizationMethod_8, null, 3120970645787644665L);
       return ((garnerix.cam.ParamBuilder.OptimizationTypes) _result);
    } catch ( java.lang.RuntimeException _RuntimeException_ ) {
       throw _RuntimeException_;
@@ -290,7 +290,7 @@ public void setOptimizationMethod(garnerix.cam.ParamBuilder.OptimizationTypes op
    try {
       ref.invoke(this, $method_setOptimizationMethod_11, new java.lang.Object[] {
          optimization
-      }, -776782598146029032L);
+      }, 6806745346498390321L);
    } catch ( java.lang.RuntimeException _RuntimeException_ ) {
       throw _RuntimeException_;
    } catch ( java.rmi.RemoteException _RemoteException_ ) {
@@ -318,7 +318,7 @@ public void showResults() throws java.rmi.RemoteException, garnerix.NXException 
 
 public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
    try {
-      java.lang.Object _result = ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+      java.lang.Object _result = ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
       return ((garnerix.Tag) _result);
    } catch ( java.lang.RuntimeException _RuntimeException_ ) {
       throw _RuntimeException_;

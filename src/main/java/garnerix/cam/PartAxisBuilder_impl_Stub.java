@@ -35,7 +35,7 @@ public final class PartAxisBuilder_impl_Stub
       // The method takes no arguments, so null is passed for the argument array. The long is the
       // method hash that RemoteRef.invoke sends with the call. It must match the server's hash for
       // this exact signature, or the server cannot find the method.
-      Object $result = ref.invoke(this, $method_axisOfRotation_0, null, -997363201221623216L);
+      Object $result = ref.invoke(this, $method_axisOfRotation_0, null, 609797631715770947L);
       // A result of the wrong type throws ClassCastException, which the first catch rethrows
       // unchanged.
       return (garnerix.cam.PartAxisBuilder.PartAxisOfRotationTypes)$result;
@@ -81,7 +81,7 @@ public final class PartAxisBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_partAxisPoint_1, null, -45997218684122346L);
+      Object $result = ref.invoke(this, $method_partAxisPoint_1, null, -9009841795730218694L);
       return (garnerix.Point)$result;
     }
     catch (RuntimeException e)
@@ -109,7 +109,7 @@ public final class PartAxisBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_partAxisVector_2, null, -5534091437061557076L);
+      Object $result = ref.invoke(this, $method_partAxisVector_2, null, 1054957438598635987L);
       return (garnerix.SmartObject)$result;
     }
     catch (RuntimeException e)
@@ -193,7 +193,7 @@ public final class PartAxisBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setAxisOfRotation_5, new Object[] {option}, -5374759976683212083L);
+      ref.invoke(this, $method_setAxisOfRotation_5, new Object[] {option}, 3344952853000967268L);
     }
     catch (RuntimeException e)
     {
@@ -220,7 +220,7 @@ public final class PartAxisBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setPartAxisPoint_6, new Object[] {point}, 3434659419998326272L);
+      ref.invoke(this, $method_setPartAxisPoint_6, new Object[] {point}, 1122613861702822610L);
     }
     catch (RuntimeException e)
     {
@@ -247,7 +247,7 @@ public final class PartAxisBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setPartAxisVector_7, new Object[] {vector}, 3606124937487614192L);
+      ref.invoke(this, $method_setPartAxisVector_7, new Object[] {vector}, -679069532825154872L);
     }
     catch (RuntimeException e)
     {
@@ -274,7 +274,7 @@ public final class PartAxisBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
       return (garnerix.Tag)$result;
     }
     catch (RuntimeException e)

@@ -146,7 +146,7 @@ implements garnerix.cam.PathCircularMotion, garnerix.cam.PathLinearMotion, garne
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_arcAxis_1, null, 2327910330877059831L);
+      Object $result = ref.invoke(this, $method_arcAxis_1, null, 335813584676584628L);
       return ((Vector3d)$result);
     }
     catch (RuntimeException e) {
@@ -167,7 +167,7 @@ implements garnerix.cam.PathCircularMotion, garnerix.cam.PathLinearMotion, garne
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_arcCenter_2, null, 3920516233242450280L);
+      Object $result = ref.invoke(this, $method_arcCenter_2, null, 4638521043374542755L);
       return ((Point3d)$result);
     }
     catch (RuntimeException e) {
@@ -214,7 +214,7 @@ implements garnerix.cam.PathCircularMotion, garnerix.cam.PathLinearMotion, garne
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_contactData_4, null, -7213295000502236474L);
+      Object $result = ref.invoke(this, $method_contactData_4, null, 9058104801926905189L);
       return ((PathContactMotion)$result);
     }
     catch (RuntimeException e) {
@@ -235,7 +235,7 @@ implements garnerix.cam.PathCircularMotion, garnerix.cam.PathLinearMotion, garne
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_direction_5, null, 3150785939093444436L);
+      Object $result = ref.invoke(this, $method_direction_5, null, -3651404776418856774L);
       return ((CamPathDir)$result);
     }
     catch (RuntimeException e) {
@@ -280,7 +280,7 @@ implements garnerix.cam.PathCircularMotion, garnerix.cam.PathLinearMotion, garne
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_endPoint_7, null, -3469682514137686655L);
+      Object $result = ref.invoke(this, $method_endPoint_7, null, -6759034044335800836L);
       return ((Point3d)$result);
     }
     catch (RuntimeException e) {
@@ -301,7 +301,7 @@ implements garnerix.cam.PathCircularMotion, garnerix.cam.PathLinearMotion, garne
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_getFeedrate_8, null, 8528828824601471922L);
+      Object $result = ref.invoke(this, $method_getFeedrate_8, null, -4324325926966742575L);
       return ((PathLinearMotion.FeedrateData)$result);
     }
     catch (RuntimeException e) {
@@ -364,7 +364,7 @@ implements garnerix.cam.PathCircularMotion, garnerix.cam.PathLinearMotion, garne
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_motionType_11, null, 6217877235317987632L);
+      Object $result = ref.invoke(this, $method_motionType_11, null, 5150856558093361534L);
       return ((CamPathMotionType)$result);
     }
     catch (RuntimeException e) {
@@ -431,7 +431,7 @@ implements garnerix.cam.PathCircularMotion, garnerix.cam.PathLinearMotion, garne
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setArcAxis_14, new java.lang.Object[] {arcAxis}, 594785384612675867L);
+      ref.invoke(this, $method_setArcAxis_14, new java.lang.Object[] {arcAxis}, -6229983641811785870L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -451,7 +451,7 @@ implements garnerix.cam.PathCircularMotion, garnerix.cam.PathLinearMotion, garne
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setArcCenter_15, new java.lang.Object[] {arcCenter}, 6753553120259351565L);
+      ref.invoke(this, $method_setArcCenter_15, new java.lang.Object[] {arcCenter}, -7899737732455880077L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -515,7 +515,7 @@ implements garnerix.cam.PathCircularMotion, garnerix.cam.PathLinearMotion, garne
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setContactData_18, new java.lang.Object[] {contactData}, -4982766948339523952L);
+      ref.invoke(this, $method_setContactData_18, new java.lang.Object[] {contactData}, 5876549889811083655L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -555,7 +555,7 @@ implements garnerix.cam.PathCircularMotion, garnerix.cam.PathLinearMotion, garne
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setDirection_20, new java.lang.Object[] {direction}, 6051345000867208034L);
+      ref.invoke(this, $method_setDirection_20, new java.lang.Object[] {direction}, -25640580219124297L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -575,7 +575,7 @@ implements garnerix.cam.PathCircularMotion, garnerix.cam.PathLinearMotion, garne
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setEndPoint_21, new java.lang.Object[] {endPoint}, 8399686790818095629L);
+      ref.invoke(this, $method_setEndPoint_21, new java.lang.Object[] {endPoint}, 298882305502178843L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -597,7 +597,7 @@ implements garnerix.cam.PathCircularMotion, garnerix.cam.PathLinearMotion, garne
     try {
       // Feed rate and unit travel together in one call, so neither can be changed without also
       // sending the other.
-      ref.invoke(this, $method_setFeedrate_22, new java.lang.Object[] {new Double(feedrate), feedUnitType}, -6483734962179460031L);
+      ref.invoke(this, $method_setFeedrate_22, new java.lang.Object[] {new Double(feedrate), feedUnitType}, -1816581396887217070L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -617,7 +617,7 @@ implements garnerix.cam.PathCircularMotion, garnerix.cam.PathLinearMotion, garne
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setMotionType_23, new java.lang.Object[] {motionType}, -4863520543436469296L);
+      ref.invoke(this, $method_setMotionType_23, new java.lang.Object[] {motionType}, -5142227849919376045L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -637,7 +637,7 @@ implements garnerix.cam.PathCircularMotion, garnerix.cam.PathLinearMotion, garne
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setToolAxis_24, new java.lang.Object[] {toolAxis}, -7333872240661323598L);
+      ref.invoke(this, $method_setToolAxis_24, new java.lang.Object[] {toolAxis}, -8533520609401227016L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -657,7 +657,7 @@ implements garnerix.cam.PathCircularMotion, garnerix.cam.PathLinearMotion, garne
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_toolAxis_25, null, 3199485314305500334L);
+      Object $result = ref.invoke(this, $method_toolAxis_25, null, 5231467621010739705L);
       return ((Vector3d)$result);
     }
     catch (RuntimeException e) {

@@ -144,7 +144,7 @@ public final class PathContactMotion_impl_Stub extends RemoteStub implements gar
     {
         try
         {
-            Object result = ref.invoke(this, $method_arcAxis, null, 2327910330877059831L);
+            Object result = ref.invoke(this, $method_arcAxis, null, 335813584676584628L);
             // A reply of any other type fails here with ClassCastException.
             return (garnerix.Vector3d)result;
         }
@@ -171,7 +171,7 @@ public final class PathContactMotion_impl_Stub extends RemoteStub implements gar
     {
         try
         {
-            Object result = ref.invoke(this, $method_arcCenter, null, 3920516233242450280L);
+            Object result = ref.invoke(this, $method_arcCenter, null, 4638521043374542755L);
             return (garnerix.Point3d)result;
         }
         catch(RuntimeException e)
@@ -196,7 +196,7 @@ public final class PathContactMotion_impl_Stub extends RemoteStub implements gar
     {
         try
         {
-            Object result = ref.invoke(this, $method_arcDirection, null, 648668915318043961L);
+            Object result = ref.invoke(this, $method_arcDirection, null, -4238581747879894654L);
             return (garnerix.cam.CamPathDir)result;
         }
         catch(RuntimeException e)
@@ -289,7 +289,7 @@ public final class PathContactMotion_impl_Stub extends RemoteStub implements gar
     {
         try
         {
-            Object result = ref.invoke(this, $method_motionShape, null, 7473746539076121985L);
+            Object result = ref.invoke(this, $method_motionShape, null, -1876688396933492871L);
             return (garnerix.cam.CamPathContactMotionShapeType)result;
         }
         catch(RuntimeException e)
@@ -314,7 +314,7 @@ public final class PathContactMotion_impl_Stub extends RemoteStub implements gar
     {
         try
         {
-            Object result = ref.invoke(this, $method_point, null, 9151197344062941300L);
+            Object result = ref.invoke(this, $method_point, null, -796099735605498886L);
             return (garnerix.Point3d)result;
         }
         catch(RuntimeException e)
@@ -391,7 +391,7 @@ public final class PathContactMotion_impl_Stub extends RemoteStub implements gar
         try
         {
             // Arguments are passed on as given. The stub does not check them for null.
-            Object result = ref.invoke(this, $method_setArcAxis, new Object[] { arcAxis }, 594785384612675867L);
+            Object result = ref.invoke(this, $method_setArcAxis, new Object[] { arcAxis }, -6229983641811785870L);
         }
         catch(RuntimeException e)
         {
@@ -415,7 +415,7 @@ public final class PathContactMotion_impl_Stub extends RemoteStub implements gar
     {
         try
         {
-            Object result = ref.invoke(this, $method_setArcCenter, new Object[] { arcCenter }, 6753553120259351565L);
+            Object result = ref.invoke(this, $method_setArcCenter, new Object[] { arcCenter }, -7899737732455880077L);
         }
         catch(RuntimeException e)
         {
@@ -439,7 +439,7 @@ public final class PathContactMotion_impl_Stub extends RemoteStub implements gar
     {
         try
         {
-            Object result = ref.invoke(this, $method_setArcDirection, new Object[] { arcDirection }, -1962712380080913707L);
+            Object result = ref.invoke(this, $method_setArcDirection, new Object[] { arcDirection }, 2410384152379733588L);
         }
         catch(RuntimeException e)
         {
@@ -488,7 +488,7 @@ public final class PathContactMotion_impl_Stub extends RemoteStub implements gar
     {
         try
         {
-            Object result = ref.invoke(this, $method_setMotionShape, new Object[] { motionShape }, 4185120825728106637L);
+            Object result = ref.invoke(this, $method_setMotionShape, new Object[] { motionShape }, -6720037726888207879L);
         }
         catch(RuntimeException e)
         {
@@ -512,7 +512,7 @@ public final class PathContactMotion_impl_Stub extends RemoteStub implements gar
     {
         try
         {
-            Object result = ref.invoke(this, $method_setPoint, new Object[] { point }, 5048791080771423169L);
+            Object result = ref.invoke(this, $method_setPoint, new Object[] { point }, 8919207505691305682L);
         }
         catch(RuntimeException e)
         {

@@ -428,7 +428,7 @@ public final class PathHelixMotion_impl_Stub extends RemoteStub
 
         try
         {
-            $result = ref.invoke(this, $method_arcAxis_1, null, 2327910330877059831L);
+            $result = ref.invoke(this, $method_arcAxis_1, null, 335813584676584628L);
         }
         catch (RuntimeException e1)
         {
@@ -459,7 +459,7 @@ public final class PathHelixMotion_impl_Stub extends RemoteStub
 
         try
         {
-            $result = ref.invoke(this, $method_arcCenter_2, null, 3920516233242450280L);
+            $result = ref.invoke(this, $method_arcCenter_2, null, 4638521043374542755L);
         }
         catch (RuntimeException e1)
         {
@@ -536,7 +536,7 @@ public final class PathHelixMotion_impl_Stub extends RemoteStub
 
         try
         {
-            $result = ref.invoke(this, $method_contactData_4, null, -7213295000502236474L);
+            $result = ref.invoke(this, $method_contactData_4, null, 9058104801926905189L);
         }
         catch (RuntimeException e1)
         {
@@ -568,7 +568,7 @@ public final class PathHelixMotion_impl_Stub extends RemoteStub
 
         try
         {
-            $result = ref.invoke(this, $method_direction_5, null, 3150785939093444436L);
+            $result = ref.invoke(this, $method_direction_5, null, -3651404776418856774L);
         }
         catch (RuntimeException e1)
         {
@@ -631,7 +631,7 @@ public final class PathHelixMotion_impl_Stub extends RemoteStub
 
         try
         {
-            $result = ref.invoke(this, $method_endPoint_7, null, -3469682514137686655L);
+            $result = ref.invoke(this, $method_endPoint_7, null, -6759034044335800836L);
         }
         catch (RuntimeException e1)
         {
@@ -663,7 +663,7 @@ public final class PathHelixMotion_impl_Stub extends RemoteStub
 
         try
         {
-            $result = ref.invoke(this, $method_getFeedrate_8, null, 8528828824601471922L);
+            $result = ref.invoke(this, $method_getFeedrate_8, null, -4324325926966742575L);
         }
         catch (RuntimeException e1)
         {
@@ -760,7 +760,7 @@ public final class PathHelixMotion_impl_Stub extends RemoteStub
 
         try
         {
-            $result = ref.invoke(this, $method_motionType_11, null, 6217877235317987632L);
+            $result = ref.invoke(this, $method_motionType_11, null, 5150856558093361534L);
         }
         catch (RuntimeException e1)
         {
@@ -894,7 +894,7 @@ public final class PathHelixMotion_impl_Stub extends RemoteStub
             $result = ref.invoke(this, $method_setArcAxis_15, new Object []
                 {
                         axis
-                    }, 594785384612675867L);
+                    }, -6229983641811785870L);
         }
         catch (RuntimeException e1)
         {
@@ -927,7 +927,7 @@ public final class PathHelixMotion_impl_Stub extends RemoteStub
             $result = ref.invoke(this, $method_setArcCenter_16, new Object []
                 {
                         center
-                    }, 6753553120259351565L);
+                    }, -7899737732455880077L);
         }
         catch (RuntimeException e1)
         {
@@ -1027,7 +1027,7 @@ public final class PathHelixMotion_impl_Stub extends RemoteStub
             $result = ref.invoke(this, $method_setContactData_19, new Object []
                 {
                         contactData
-                    }, -4982766948339523952L);
+                    }, 5876549889811083655L);
         }
         catch (RuntimeException e1)
         {
@@ -1093,7 +1093,7 @@ public final class PathHelixMotion_impl_Stub extends RemoteStub
             $result = ref.invoke(this, $method_setDirection_21, new Object []
                 {
                         direction
-                    }, 6051345000867208034L);
+                    }, -25640580219124297L);
         }
         catch (RuntimeException e1)
         {
@@ -1126,7 +1126,7 @@ public final class PathHelixMotion_impl_Stub extends RemoteStub
             $result = ref.invoke(this, $method_setEndPoint_22, new Object []
                 {
                         point
-                    }, 8399686790818095629L);
+                    }, 298882305502178843L);
         }
         catch (RuntimeException e1)
         {
@@ -1159,7 +1159,7 @@ public final class PathHelixMotion_impl_Stub extends RemoteStub
             $result = ref.invoke(this, $method_setFeedrate_23, new Object []
                 {
                         new Double(feedrate), feedrateType
-                    }, -6483734962179460031L);
+                    }, -1816581396887217070L);
         }
         catch (RuntimeException e1)
         {
@@ -1192,7 +1192,7 @@ public final class PathHelixMotion_impl_Stub extends RemoteStub
             $result = ref.invoke(this, $method_setMotionType_24, new Object []
                 {
                         motionType
-                    }, -4863520543436469296L);
+                    }, -5142227849919376045L);
         }
         catch (RuntimeException e1)
         {
@@ -1258,7 +1258,7 @@ public final class PathHelixMotion_impl_Stub extends RemoteStub
             $result = ref.invoke(this, $method_setToolAxis_26, new Object []
                 {
                         axis
-                    }, -7333872240661323598L);
+                    }, -8533520609401227016L);
         }
         catch (RuntimeException e1)
         {
@@ -1288,7 +1288,7 @@ public final class PathHelixMotion_impl_Stub extends RemoteStub
 
         try
         {
-            $result = ref.invoke(this, $method_toolAxis_27, null, 3199485314305500334L);
+            $result = ref.invoke(this, $method_toolAxis_27, null, 5231467621010739705L);
         }
         catch (RuntimeException e1)
         {

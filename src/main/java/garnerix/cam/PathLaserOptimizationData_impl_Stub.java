@@ -155,7 +155,7 @@ public final class PathLaserOptimizationData_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			return (garnerix.cam.PathLaserDepositionData) ref.invoke(this, getLaserDepositionDataMethod_69, (Object[]) null, 4860248357743027130L);
+			return (garnerix.cam.PathLaserDepositionData) ref.invoke(this, getLaserDepositionDataMethod_69, (Object[]) null, 4731332499328166000L);
 		}
 		catch (final RuntimeException e)
 		{
@@ -180,7 +180,7 @@ public final class PathLaserOptimizationData_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			return (garnerix.cam.PathLaserGeometryData) ref.invoke(this, getLaserGeometryDataMethod_69, (Object[]) null, 5596586957836951566L);
+			return (garnerix.cam.PathLaserGeometryData) ref.invoke(this, getLaserGeometryDataMethod_69, (Object[]) null, -8252149100310968310L);
 		}
 		catch (final RuntimeException e)
 		{
@@ -205,7 +205,7 @@ public final class PathLaserOptimizationData_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			return (garnerix.cam.PathLaserMachineData) ref.invoke(this, getLaserMachineDataMethod_69, (Object[]) null, 4632984143725314745L);
+			return (garnerix.cam.PathLaserMachineData) ref.invoke(this, getLaserMachineDataMethod_69, (Object[]) null, -209233980126042061L);
 		}
 		catch (final RuntimeException e)
 		{
@@ -230,7 +230,7 @@ public final class PathLaserOptimizationData_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			return (garnerix.cam.PathLaserPowderData) ref.invoke(this, getLaserPowderDataMethod_69, (Object[]) null, 8452700469424750989L);
+			return (garnerix.cam.PathLaserPowderData) ref.invoke(this, getLaserPowderDataMethod_69, (Object[]) null, 3332211535640178577L);
 		}
 		catch (final RuntimeException e)
 		{
@@ -255,7 +255,7 @@ public final class PathLaserOptimizationData_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			return (garnerix.cam.PathLaserProcessorData) ref.invoke(this, getLaserProcessorDataMethod_69, (Object[]) null, -3573285641995545791L);
+			return (garnerix.cam.PathLaserProcessorData) ref.invoke(this, getLaserProcessorDataMethod_69, (Object[]) null, -3722565177232408163L);
 		}
 		catch (final RuntimeException e)
 		{

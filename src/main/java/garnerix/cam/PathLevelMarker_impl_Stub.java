@@ -177,7 +177,7 @@ public final class PathLevelMarker_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object __returnValue__ = ref.invoke(this, $method_levelNormal_3, (Object [])null, 3750034461058083734L);
+            java.lang.Object __returnValue__ = ref.invoke(this, $method_levelNormal_3, (Object [])null, 8400103183014486211L);
             // Object results are cast directly, so a null reply comes back as null here, unlike
             // the primitive getters.
             return ((garnerix.Vector3d) __returnValue__);
@@ -283,7 +283,7 @@ public final class PathLevelMarker_impl_Stub
     {
         try {
             // levelNormal is sent as given. This stub does no null check.
-            ref.invoke(this, $method_setLevelNormal_9, new Object [] {levelNormal}, -3685446911466992784L);
+            ref.invoke(this, $method_setLevelNormal_9, new Object [] {levelNormal}, -4751155066635855031L);
         } catch (java.lang.RuntimeException __e__) {
             throw __e__;
         } catch (java.rmi.RemoteException __e__) {

@@ -50,7 +50,7 @@ public final class PathLinearMotion_impl_Stub extends RemoteStub implements Path
 		{
 			// The result comes back as a deserialized object, and the cast below assumes the
 			// server sent a PathContactMotion or null. A null result is returned as is.
-			Object ret = ref.invoke(this, methodContactData, null, -7213295000502236474L);
+			Object ret = ref.invoke(this, methodContactData, null, 9058104801926905189L);
 			return ((garnerix.cam.PathContactMotion) ret);
 		}
 		catch (RuntimeException e)
@@ -104,7 +104,7 @@ public final class PathLinearMotion_impl_Stub extends RemoteStub implements Path
 	{
 		try
 		{
-			Object ret = ref.invoke(this, methodEndPoint, null, -3469682514137686655L);
+			Object ret = ref.invoke(this, methodEndPoint, null, -6759034044335800836L);
 			return ((garnerix.Point3d) ret);
 		}
 		catch (RuntimeException e)
@@ -131,7 +131,7 @@ public final class PathLinearMotion_impl_Stub extends RemoteStub implements Path
 		{
 			// The feedrate value and its unit come back together in one FeedrateData object, in a
 			// single round trip.
-			Object ret = ref.invoke(this, methodGetFeedrate, null, 8528828824601471922L);
+			Object ret = ref.invoke(this, methodGetFeedrate, null, -4324325926966742575L);
 			return ((garnerix.cam.PathLinearMotion.FeedrateData) ret);
 		}
 		catch (RuntimeException e)
@@ -208,7 +208,7 @@ public final class PathLinearMotion_impl_Stub extends RemoteStub implements Path
 	{
 		try
 		{
-			Object ret = ref.invoke(this, methodMotionType, null, 6217877235317987632L);
+			Object ret = ref.invoke(this, methodMotionType, null, 5150856558093361534L);
 			return ((garnerix.cam.CamPathMotionType) ret);
 		}
 		catch (RuntimeException e)
@@ -315,7 +315,7 @@ public final class PathLinearMotion_impl_Stub extends RemoteStub implements Path
 			// There is no NXException clause in this method. A server-side NXException therefore
 			// reaches the caller inside UnexpectedException, even though the signature declares
 			// NXException.
-			ref.invoke(this, methodSetContactData, new java.lang.Object[] { contactData }, -4982766948339523952L);
+			ref.invoke(this, methodSetContactData, new java.lang.Object[] { contactData }, 5876549889811083655L);
 		}
 		catch (RuntimeException e)
 		{
@@ -355,7 +355,7 @@ public final class PathLinearMotion_impl_Stub extends RemoteStub implements Path
 	{
 		try
 		{
-			ref.invoke(this, methodSetEndPoint, new java.lang.Object[] { endPoint }, 8399686790818095629L);
+			ref.invoke(this, methodSetEndPoint, new java.lang.Object[] { endPoint }, 298882305502178843L);
 		}
 		catch (RuntimeException e)
 		{
@@ -377,7 +377,7 @@ public final class PathLinearMotion_impl_Stub extends RemoteStub implements Path
 		{
 			// The feedrate is boxed as a Double and sent in declaration order with its unit type.
 			// The order has to match the parameter types resolved for methodSetFeedrate.
-			ref.invoke(this, methodSetFeedrate, new java.lang.Object[] { new Double(feedrate), unitType }, -6483734962179460031L);
+			ref.invoke(this, methodSetFeedrate, new java.lang.Object[] { new Double(feedrate), unitType }, -1816581396887217070L);
 		}
 		catch (RuntimeException e)
 		{
@@ -397,7 +397,7 @@ public final class PathLinearMotion_impl_Stub extends RemoteStub implements Path
 	{
 		try
 		{
-			ref.invoke(this, methodSetMotionType, new java.lang.Object[] { motionType }, -4863520543436469296L);
+			ref.invoke(this, methodSetMotionType, new java.lang.Object[] { motionType }, -5142227849919376045L);
 		}
 		catch (RuntimeException e)
 		{
@@ -417,7 +417,7 @@ public final class PathLinearMotion_impl_Stub extends RemoteStub implements Path
 	{
 		try
 		{
-			ref.invoke(this, methodSetToolAxis, new java.lang.Object[] { toolAxis }, -7333872240661323598L);
+			ref.invoke(this, methodSetToolAxis, new java.lang.Object[] { toolAxis }, -8533520609401227016L);
 		}
 		catch (RuntimeException e)
 		{
@@ -439,7 +439,7 @@ public final class PathLinearMotion_impl_Stub extends RemoteStub implements Path
 		{
 			// The tool axis is returned as a deserialized Vector3d. Changing the returned object
 			// does not send anything back to the server; setToolAxis has to be called for that.
-			Object ret = ref.invoke(this, methodToolAxis, null, 3199485314305500334L);
+			Object ret = ref.invoke(this, methodToolAxis, null, 5231467621010739705L);
 			return ((garnerix.Vector3d) ret);
 		}
 		catch (RuntimeException e)

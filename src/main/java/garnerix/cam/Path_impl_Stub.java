@@ -630,7 +630,7 @@ public final class Path_impl_Stub extends
             // while the constant stays the same, or the other way round, the server will not
             // dispatch the call.
             Object $result = ref.invoke(this, $method_addCircularMotion_0, new java.lang.Object[] {
-                    pathCircularMotion, eventLocation, pathTag}, 8119965200470408816L);
+                    pathCircularMotion, eventLocation, pathTag}, -4475112632519490725L);
             // The server's return value is cast to the declared type. A value of any other type
             // raises ClassCastException, which passes through the RuntimeException clause
             // unchanged.
@@ -654,7 +654,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, $method_addHelixMotion_1, new java.lang.Object[] {
-                    pathHelixMotion, eventLocation, pathTag}, 4852632888283337409L);
+                    pathHelixMotion, eventLocation, pathTag}, 5585101433302484418L);
             return ((garnerix.cam.PathEvent) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -675,7 +675,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, $method_addLevelMarker_2, new java.lang.Object[] {
-                    pathLevelMarker, eventLocation, pathTag}, -5070291142718284582L);
+                    pathLevelMarker, eventLocation, pathTag}, 1876414499377380855L);
             return ((garnerix.cam.PathEvent) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -696,7 +696,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, $method_addLinearMotion_3, new java.lang.Object[] {
-                    pathLinearMotion, eventLocation, pathTag}, 6926314170003678655L);
+                    pathLinearMotion, eventLocation, pathTag}, 7454233664887098861L);
             return ((garnerix.cam.PathEvent) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -717,7 +717,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, $method_addUde_4, new java.lang.Object[] {
-                    udeName, eventLocation, pathTag}, 1788554552574782733L);
+                    udeName, eventLocation, pathTag}, 3436811675133926976L);
             return ((garnerix.cam.PathEvent) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -736,7 +736,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_appendCircularMotion_5, new java.lang.Object[] {
-                    pathCircularMotion}, 6905789644451613799L);
+                    pathCircularMotion}, -5240761382748044232L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -754,7 +754,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_appendHelixMotion_6, new java.lang.Object[] {
-                    pathHelixMotion}, -8711349460398056625L);
+                    pathHelixMotion}, 5471385733489724202L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -772,7 +772,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_appendLevelMarker_7, new java.lang.Object[] {
-                    pathLevelMarker}, -3633069907924950233L);
+                    pathLevelMarker}, -3341067642515095818L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -790,7 +790,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_appendLinearMotion_8, new java.lang.Object[] {
-                    pathLinearMotion}, 673360021255576987L);
+                    pathLinearMotion}, 8482107355368917493L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -836,7 +836,7 @@ public final class Path_impl_Stub extends
         try {
             // Methods with no parameters pass null rather than an empty array as the argument
             // list.
-            Object $result = ref.invoke(this, $method_contactType_10, null, 3145420986858651395L);
+            Object $result = ref.invoke(this, $method_contactType_10, null, -3705912677578093851L);
             return ((garnerix.cam.CamPathContactType) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -891,7 +891,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteOneEvent_13, new java.lang.Object[] {
-                    pathTag}, 6712582903528532480L);
+                    pathTag}, -3794682978869564626L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -924,7 +924,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, $method_getCircularMotion_15, new java.lang.Object[] {
-                    new java.lang.Integer(eventIndex)}, 6597636225008537306L);
+                    new java.lang.Integer(eventIndex)}, -818245748319581398L);
             return ((garnerix.cam.PathCircularMotion) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -943,7 +943,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, $method_getCircularMotion_16, new java.lang.Object[] {
-                    pathTag}, 232728562366328597L);
+                    pathTag}, 1229795153761806359L);
             return ((garnerix.cam.PathCircularMotion) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -959,7 +959,7 @@ public final class Path_impl_Stub extends
     // implementation of getFirstEvent()
     public garnerix.cam.PathEvent getFirstEvent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getFirstEvent_17, null, -6205897146254687913L);
+            Object $result = ref.invoke(this, $method_getFirstEvent_17, null, 7025915984585110121L);
             return ((garnerix.cam.PathEvent) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -978,7 +978,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, $method_getHelixMotion_18, new java.lang.Object[] {
-                    new java.lang.Integer(eventIndex)}, 3833538107574380509L);
+                    new java.lang.Integer(eventIndex)}, 4244661936636789165L);
             return ((garnerix.cam.PathHelixMotion) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -997,7 +997,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, $method_getHelixMotion_19, new java.lang.Object[] {
-                    pathTag}, 7834302463394513258L);
+                    pathTag}, -2377783085938855117L);
             return ((garnerix.cam.PathHelixMotion) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1013,7 +1013,7 @@ public final class Path_impl_Stub extends
     // implementation of getLaserOptimizationData()
     public garnerix.cam.PathLaserOptimizationData getLaserOptimizationData() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getLaserOptimizationData_20, null, -1594100998935323124L);
+            Object $result = ref.invoke(this, $method_getLaserOptimizationData_20, null, 8755415882256570539L);
             return ((garnerix.cam.PathLaserOptimizationData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1029,7 +1029,7 @@ public final class Path_impl_Stub extends
     // implementation of getLastEvent()
     public garnerix.cam.PathEvent getLastEvent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getLastEvent_21, null, -7746451700352060093L);
+            Object $result = ref.invoke(this, $method_getLastEvent_21, null, -8059970130073157301L);
             return ((garnerix.cam.PathEvent) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1048,7 +1048,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, $method_getLevelMarker_22, new java.lang.Object[] {
-                    new java.lang.Integer(eventIndex)}, -5517136073852214506L);
+                    new java.lang.Integer(eventIndex)}, -8320918850472391768L);
             return ((garnerix.cam.PathLevelMarker) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1067,7 +1067,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, $method_getLevelMarker_23, new java.lang.Object[] {
-                    pathTag}, 4152125595745891917L);
+                    pathTag}, 3573154482134653618L);
             return ((garnerix.cam.PathLevelMarker) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1086,7 +1086,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, $method_getLinearMotion_24, new java.lang.Object[] {
-                    new java.lang.Integer(eventIndex)}, -8130438148100958092L);
+                    new java.lang.Integer(eventIndex)}, -232684300736307396L);
             return ((garnerix.cam.PathLinearMotion) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1105,7 +1105,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, $method_getLinearMotion_25, new java.lang.Object[] {
-                    pathTag}, 1696377368633959086L);
+                    pathTag}, -7384147417042917746L);
             return ((garnerix.cam.PathLinearMotion) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1126,7 +1126,7 @@ public final class Path_impl_Stub extends
             // position is sent as given; no range check happens on this side, so an out-of-range
             // value is handled only by the server.
             Object $result = ref.invoke(this, $method_getToolpathEvent_26, new java.lang.Object[] {
-                    new java.lang.Integer(position)}, 7361191882590746196L);
+                    new java.lang.Integer(position)}, -7902272179460725437L);
             return ((garnerix.cam.PathEvent) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1145,7 +1145,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, $method_getToolpathEventType_27, new java.lang.Object[] {
-                    new java.lang.Integer(eventIndex)}, -7148270334324831473L);
+                    new java.lang.Integer(eventIndex)}, -6296363325726115490L);
             return ((garnerix.cam.CamPathToolpathEventType) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1164,7 +1164,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, $method_getToolpathEventType_28, new java.lang.Object[] {
-                    pathTag}, 4249513190306828612L);
+                    pathTag}, -7583002426342265325L);
             return ((garnerix.cam.CamPathToolpathEventType) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1181,7 +1181,7 @@ public final class Path_impl_Stub extends
     public garnerix.cam.Ude getUde(int eventIndex) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, $method_getUde_29, new java.lang.Object[] {
-                    new java.lang.Integer(eventIndex)}, -558026059449257137L);
+                    new java.lang.Integer(eventIndex)}, -2053573249203930601L);
             return ((garnerix.cam.Ude) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1200,7 +1200,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, $method_getUde_30, new java.lang.Object[] {
-                    pathTag}, 453321262100092492L);
+                    pathTag}, -8819917711975761916L);
             return ((garnerix.cam.Ude) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1222,7 +1222,7 @@ public final class Path_impl_Stub extends
             // The int index is sent as given. Whether it is valid for the current event count is
             // decided only by the server.
             ref.invoke(this, $method_insertCircularMotionAfter_31, new java.lang.Object[] {
-                    circularMotion, new java.lang.Integer(insertAfter)}, -5798181258746062642L);
+                    circularMotion, new java.lang.Integer(insertAfter)}, 6434032057425427972L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1241,7 +1241,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_insertCircularMotionBefore_32, new java.lang.Object[] {
-                    circularMotion, new java.lang.Integer(insertBefore)}, 4024448139511685742L);
+                    circularMotion, new java.lang.Integer(insertBefore)}, -5653726842033316110L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1260,7 +1260,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_insertHelixMotionAfter_33, new java.lang.Object[] {
-                    helixMotion, new java.lang.Integer(insertAfter)}, 3350967612401826254L);
+                    helixMotion, new java.lang.Integer(insertAfter)}, -3694575799994867944L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1279,7 +1279,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_insertHelixMotionBefore_34, new java.lang.Object[] {
-                    helixMotion, new java.lang.Integer(insertBefore)}, -3222142247262225567L);
+                    helixMotion, new java.lang.Integer(insertBefore)}, -3017367155674350836L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1298,7 +1298,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_insertLevelMarkerAfter_35, new java.lang.Object[] {
-                    levelMarker, new java.lang.Integer(insertAfter)}, -1481848501679391435L);
+                    levelMarker, new java.lang.Integer(insertAfter)}, 3458498912808177384L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1317,7 +1317,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_insertLevelMarkerBefore_36, new java.lang.Object[] {
-                    levelMarker, new java.lang.Integer(insertBefore)}, 1809625341290778251L);
+                    levelMarker, new java.lang.Integer(insertBefore)}, 3423209312287919953L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1336,7 +1336,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_insertLinearMotionAfter_37, new java.lang.Object[] {
-                    linearMotion, new java.lang.Integer(insertAfter)}, -3573734696496843775L);
+                    linearMotion, new java.lang.Integer(insertAfter)}, 2942183353399042186L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1355,7 +1355,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_insertLinearMotionBefore_38, new java.lang.Object[] {
-                    linearMotion, new java.lang.Integer(insertBefore)}, 7347485383286512510L);
+                    linearMotion, new java.lang.Integer(insertBefore)}, 8741042402222641109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1414,7 +1414,7 @@ public final class Path_impl_Stub extends
             // fields and separate identifying constants. Keep each pair of field and constant
             // together when editing either overload.
             Object $result = ref.invoke(this, $method_isToolpathEventAMotion_41, new java.lang.Object[] {
-                    new java.lang.Integer(eventIndex)}, -5731638040888957730L);
+                    new java.lang.Integer(eventIndex)}, 908010688231179084L);
             return ((garnerix.cam.Path.IsToolpathEventAMotionData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1433,7 +1433,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, $method_isToolpathEventAMotion_42, new java.lang.Object[] {
-                    pathTag}, -3565795755547498752L);
+                    pathTag}, 8555612687886669647L);
             return ((garnerix.cam.Path.IsToolpathEventAMotionData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1452,7 +1452,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, $method_isToolpathEventUde_43, new java.lang.Object[] {
-                    pathTag}, -6112878181585805277L);
+                    pathTag}, -8825949375904432818L);
             return ((garnerix.cam.Path.IsToolpathEventUdeData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1497,7 +1497,7 @@ public final class Path_impl_Stub extends
             // location, then the reference event. invoke does not check names, only the number and
             // types of the arguments.
             ref.invoke(this, $method_moveEvent_45, new java.lang.Object[] {
-                    fromPathTag, eventLocation, toPathTag}, 198945087329549078L);
+                    fromPathTag, eventLocation, toPathTag}, 1133327672130578156L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1512,7 +1512,7 @@ public final class Path_impl_Stub extends
     // implementation of newPathCircularMotion()
     public garnerix.cam.PathCircularMotion newPathCircularMotion() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_newPathCircularMotion_46, null, 1086825535599417720L);
+            Object $result = ref.invoke(this, $method_newPathCircularMotion_46, null, -8463239411708434898L);
             return ((garnerix.cam.PathCircularMotion) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1528,7 +1528,7 @@ public final class Path_impl_Stub extends
     // implementation of newPathHelixMotion()
     public garnerix.cam.PathHelixMotion newPathHelixMotion() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_newPathHelixMotion_47, null, 2580640905093434001L);
+            Object $result = ref.invoke(this, $method_newPathHelixMotion_47, null, -6046103327846232855L);
             return ((garnerix.cam.PathHelixMotion) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1544,7 +1544,7 @@ public final class Path_impl_Stub extends
     // implementation of newPathLinearMotion()
     public garnerix.cam.PathLinearMotion newPathLinearMotion() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_newPathLinearMotion_48, null, -2871497225355389543L);
+            Object $result = ref.invoke(this, $method_newPathLinearMotion_48, null, 3574558174203026870L);
             return ((garnerix.cam.PathLinearMotion) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1619,7 +1619,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setCircularMotion_52, new java.lang.Object[] {
-                    new java.lang.Integer(eventIndex), circularMotion}, -7760960491160315568L);
+                    new java.lang.Integer(eventIndex), circularMotion}, 8993620093443891825L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1638,7 +1638,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setCircularMotion_53, new java.lang.Object[] {
-                    pathTag, circularMotion}, 3492036362050305299L);
+                    pathTag, circularMotion}, -634942006305954462L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1656,7 +1656,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setContactType_54, new java.lang.Object[] {
-                    value}, -1451120229950554073L);
+                    value}, 9063509167228322497L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1675,7 +1675,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setHelixMotion_55, new java.lang.Object[] {
-                    new java.lang.Integer(eventIndex), helixMotion}, 2335006282120738474L);
+                    new java.lang.Integer(eventIndex), helixMotion}, -1159172667748505247L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1694,7 +1694,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setHelixMotion_56, new java.lang.Object[] {
-                    pathTag, helixMotion}, -566308513124884767L);
+                    pathTag, helixMotion}, -4256760163633826854L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1713,7 +1713,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setLevelMarker_57, new java.lang.Object[] {
-                    new java.lang.Integer(eventIndex), levelMarker}, 1631503017497027778L);
+                    new java.lang.Integer(eventIndex), levelMarker}, -5185512998399240716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1732,7 +1732,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setLevelMarker_58, new java.lang.Object[] {
-                    pathTag, levelMarker}, 4952962689050627616L);
+                    pathTag, levelMarker}, -5277641881575772739L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1751,7 +1751,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setLinearMotion_59, new java.lang.Object[] {
-                    new java.lang.Integer(eventIndex), linearMotion}, 6508666434308689889L);
+                    new java.lang.Integer(eventIndex), linearMotion}, -7440524363346755972L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1770,7 +1770,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setLinearMotion_60, new java.lang.Object[] {
-                    pathTag, linearMotion}, 309646345088060707L);
+                    pathTag, linearMotion}, 3175756457017776473L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1789,7 +1789,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUde_61, new java.lang.Object[] {
-                    new java.lang.Integer(eventIndex), ude}, 4857105756793966799L);
+                    new java.lang.Integer(eventIndex), ude}, 3954521272480825643L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1808,7 +1808,7 @@ public final class Path_impl_Stub extends
     ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUde_62, new java.lang.Object[] {
-                    pathTag, ude}, -1723739639121331753L);
+                    pathTag, ude}, 4711916580924899224L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1823,7 +1823,7 @@ public final class Path_impl_Stub extends
     // implementation of tag()
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_63, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_63, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1857,7 +1857,7 @@ public final class Path_impl_Stub extends
     // implementation of toolAxisType()
     public garnerix.cam.CamPathToolAxisType toolAxisType() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_toolAxisType_65, null, 7279299499509229831L);
+            Object $result = ref.invoke(this, $method_toolAxisType_65, null, -6141683641468117727L);
             return ((garnerix.cam.CamPathToolAxisType) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -121,7 +121,7 @@ public final class PatternTypeBuilder_impl_Stub extends RemoteStub implements Pa
         {
             // The long is the RMI method hash that picks the remote method and must match the
             // server for this signature. No-argument calls pass null as the argument array.
-            Object $result = ref.invoke(this, $method_patternType_0, null, -5338631609031143146L);
+            Object $result = ref.invoke(this, $method_patternType_0, null, 4667007592570147714L);
 
             // Unchecked cast; a result of another type throws ClassCastException, which passes
             // through as a RuntimeException.
@@ -213,7 +213,7 @@ public final class PatternTypeBuilder_impl_Stub extends RemoteStub implements Pa
         {
             Object result = ref.invoke(this, $method_setPatternType_3, new Object[] {
                 pattern
-            }, -6071703320346220471L);
+            }, 2023000668811121469L);
         }
         catch (RuntimeException e)
         {
@@ -239,7 +239,7 @@ public final class PatternTypeBuilder_impl_Stub extends RemoteStub implements Pa
 
         try
         {
-            Object $result = ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
 
             result = (Tag)$result;
         }

@@ -217,7 +217,7 @@ public final class PitchSetting_impl_Stub extends RemoteStub implements garnerix
         {
             // The enum constant object itself comes back. No int-to-constant mapping is done on
             // this side.
-            Object ret = super.ref.invoke(this, m_option0, null, 6424437109916088733L);
+            Object ret = super.ref.invoke(this, m_option0, null, -1654605806293641944L);
 
             return
                 ((garnerix.cam.PitchSetting.OptionTypes)ret);
@@ -240,7 +240,7 @@ public final class PitchSetting_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            Object ret = super.ref.invoke(this, m_outputUnit0, null, 4952994866556375172L);
+            Object ret = super.ref.invoke(this, m_outputUnit0, null, -9103411345189588225L);
 
             return
                 ((garnerix.cam.PitchSetting.OutputUnitTypes)ret);
@@ -374,7 +374,7 @@ public final class PitchSetting_impl_Stub extends RemoteStub implements garnerix
         try
         {
             // Enum arguments are passed as objects, and a null option is sent as null.
-            super.ref.invoke(this, m_setOption1, new java.lang.Object[] {option1}, 4013955329121118768L);
+            super.ref.invoke(this, m_setOption1, new java.lang.Object[] {option1}, -1376415356652937653L);
 
         }
         catch (java.lang.RuntimeException e) {
@@ -395,7 +395,7 @@ public final class PitchSetting_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            super.ref.invoke(this, m_setOutputUnit1, new java.lang.Object[] {outputUnit1}, -11159779145894008L);
+            super.ref.invoke(this, m_setOutputUnit1, new java.lang.Object[] {outputUnit1}, -3525959024278494837L);
 
         }
         catch (java.lang.RuntimeException e) {
@@ -458,7 +458,7 @@ public final class PitchSetting_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            super.ref.invoke(this, m_setVariance1, new java.lang.Object[] {variance1}, -7287286849790689575L);
+            super.ref.invoke(this, m_setVariance1, new java.lang.Object[] {variance1}, 8156190168520185606L);
 
         }
         catch (java.lang.RuntimeException e) {
@@ -506,7 +506,7 @@ public final class PitchSetting_impl_Stub extends RemoteStub implements garnerix
         {
             // A result that is not an garnerix.Tag fails the cast with ClassCastException inside the
             // try. That exception is rethrown unchanged as a RuntimeException.
-            Object ret = super.ref.invoke(this, m_tag0, null, -2246535990377579563L);
+            Object ret = super.ref.invoke(this, m_tag0, null, -2743677114572716181L);
 
             return
                 ((garnerix.Tag)ret);
@@ -576,7 +576,7 @@ public final class PitchSetting_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            Object ret = super.ref.invoke(this, m_variance0, null, 6117284889719673732L);
+            Object ret = super.ref.invoke(this, m_variance0, null, 4169792766329884634L);
 
             return
                 ((garnerix.cam.PitchSetting.VarianceTypes)ret);

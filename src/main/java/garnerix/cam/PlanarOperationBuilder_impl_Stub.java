@@ -276,7 +276,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.PlanarOperationBuilder.AutomaticPartBoundaryMethodTypes automaticPartBoundaryMethod() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, automaticPartBoundaryMethodMethod, null, 1047294196379440153L);
+            Object _local_result = ref.invoke(this, automaticPartBoundaryMethodMethod, null, -7413035431713793720L);
             // The returned value is cast to the declared type. If the server sends another type, a
             // ClassCastException passes through the RuntimeException clause.
             return (garnerix.cam.PlanarOperationBuilder.AutomaticPartBoundaryMethodTypes)_local_result;
@@ -292,7 +292,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.StepoverBuilder bndStepover() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, bndStepoverMethod, null, -3068635786261022208L);
+            Object _local_result = ref.invoke(this, bndStepoverMethod, null, -8573630038198521056L);
             return (garnerix.cam.StepoverBuilder)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -320,7 +320,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.Geometry checkGeometry() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, checkGeometryMethod, null, 5733302442388303780L);
+            Object _local_result = ref.invoke(this, checkGeometryMethod, null, 6354829353627182360L);
             return (garnerix.cam.Geometry)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -348,7 +348,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
         try {
             // Only the remote builder's commit runs. The object returned is whatever the server
             // sends, cast to NXObject.
-            Object _local_result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object _local_result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (garnerix.NXObject)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -378,7 +378,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.Geometry cutAreaGeometry() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, cutAreaGeometryMethod, null, 6109550681135015913L);
+            Object _local_result = ref.invoke(this, cutAreaGeometryMethod, null, -8720354498545626056L);
             return (garnerix.cam.Geometry)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -392,7 +392,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.MillCutParameters cutParameters() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, cutParametersMethod, null, -3542287256407540663L);
+            Object _local_result = ref.invoke(this, cutParametersMethod, null, -3655377083380292714L);
             return (garnerix.cam.MillCutParameters)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -406,7 +406,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.CutPatternBuilder cutPattern() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, cutPatternMethod, null, 6176619579798134577L);
+            Object _local_result = ref.invoke(this, cutPatternMethod, null, 1957953668949982654L);
             return (garnerix.cam.CutPatternBuilder)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -420,7 +420,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.Ude cycleEvent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, cycleEventMethod, null, -5651932417461964545L);
+            Object _local_result = ref.invoke(this, cycleEventMethod, null, 7938120267209891336L);
             return (garnerix.cam.Ude)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -434,7 +434,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.Cycle cycleTable() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, cycleTableMethod, null, 1257800255963211217L);
+            Object _local_result = ref.invoke(this, cycleTableMethod, null, -4487544767175802422L);
             return (garnerix.cam.Cycle)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -462,7 +462,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.InheritableDoubleBuilder depthPerCut() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, depthPerCutMethod, null, 8266294234518993646L);
+            Object _local_result = ref.invoke(this, depthPerCutMethod, null, -576497545496403439L);
             return (garnerix.cam.InheritableDoubleBuilder)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -506,7 +506,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.PostEventsCiBuilder endOfPath() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, endOfPathMethod, null, 8278716590989066520L);
+            Object _local_result = ref.invoke(this, endOfPathMethod, null, -7002069580108995965L);
             return (garnerix.cam.PostEventsCiBuilder)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -520,7 +520,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.UdeSet endUdeSet() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, endUdeSetMethod, null, -5099168911162882918L);
+            Object _local_result = ref.invoke(this, endUdeSetMethod, null, -6971965916632839448L);
             return (garnerix.cam.UdeSet)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -534,7 +534,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.FeedsBuilder feedsBuilder() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, feedsBuilderMethod, null, -1770682624541440972L);
+            Object _local_result = ref.invoke(this, feedsBuilderMethod, null, -7214642566546186263L);
             return (garnerix.cam.FeedsBuilder)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -548,7 +548,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.GeometryCiBuilder geometry() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, geometryMethod, null, 7166354336472001722L);
+            Object _local_result = ref.invoke(this, geometryMethod, null, -2720511205776219430L);
             return (garnerix.cam.GeometryCiBuilder)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -562,7 +562,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object _local_result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The array comes back exactly as the server sends it. Nothing here checks its length
             // or entries.
             return (garnerix.NXObject[])_local_result;
@@ -580,7 +580,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
         try {
             // Arguments go in an Object array in declaration order. A null itemName is sent as a
             // null element, and the remote side decides what that means.
-            Object _local_result = ref.invoke(this, getCustomizableItemBuilderMethod, new java.lang.Object[] {itemName}, -8547510626335428287L);
+            Object _local_result = ref.invoke(this, getCustomizableItemBuilderMethod, new java.lang.Object[] {itemName}, -2223904011130538685L);
             return (garnerix.TaggedObject)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -622,7 +622,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object _local_result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (garnerix.NXObject)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -650,7 +650,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.OperationBuilder.HoleAxisTypes holeAxisType() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, holeAxisTypeMethod, null, 5576180038188935482L);
+            Object _local_result = ref.invoke(this, holeAxisTypeMethod, null, -8582874322114854740L);
             return (garnerix.cam.OperationBuilder.HoleAxisTypes)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -664,7 +664,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.InheritableDoubleBuilder holeDepth() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, holeDepthMethod, null, 4813086901984386574L);
+            Object _local_result = ref.invoke(this, holeDepthMethod, null, -9213450242230140008L);
             return (garnerix.cam.InheritableDoubleBuilder)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -678,7 +678,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.OperationBuilder.HoleDepthTypes holeDepthType() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, holeDepthTypeMethod, null, 1236343496517787004L);
+            Object _local_result = ref.invoke(this, holeDepthTypeMethod, null, 1775593894818482136L);
             return (garnerix.cam.OperationBuilder.HoleDepthTypes)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -706,7 +706,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.LayoutCiBuilder layoutAndLayer() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, layoutAndLayerMethod, null, 2335377172577605114L);
+            Object _local_result = ref.invoke(this, layoutAndLayerMethod, null, 2552320923348387223L);
             return (garnerix.cam.LayoutCiBuilder)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -720,7 +720,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.InheritableToolDepBuilder minCutLength() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, minCutLengthMethod, null, 6118784508035373535L);
+            Object _local_result = ref.invoke(this, minCutLengthMethod, null, -5774922028005742817L);
             return (garnerix.cam.InheritableToolDepBuilder)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -734,7 +734,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.ArcOutputTypeCiBuilder motionOutput() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, motionOutputMethod, null, 109574407662724137L);
+            Object _local_result = ref.invoke(this, motionOutputMethod, null, -5640117577855292524L);
             return (garnerix.cam.ArcOutputTypeCiBuilder)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -748,7 +748,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.ArcOutputTypeCiBuilder motionOutputBuilder() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, motionOutputBuilderMethod, null, -7713177000515116019L);
+            Object _local_result = ref.invoke(this, motionOutputBuilderMethod, null, 602911323829702020L);
             return (garnerix.cam.ArcOutputTypeCiBuilder)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -762,7 +762,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.NcmPlanarBuilder nonCuttingBuilder() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, nonCuttingBuilderMethod, null, -6451516232495484607L);
+            Object _local_result = ref.invoke(this, nonCuttingBuilderMethod, null, 4161711792210206095L);
             return (garnerix.cam.NcmPlanarBuilder)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -776,7 +776,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.Notes notes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, notesMethod, null, -6547445232120010502L);
+            Object _local_result = ref.invoke(this, notesMethod, null, 5030554638397353282L);
             return (garnerix.cam.Notes)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -790,7 +790,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.OperationBuilder.OptimizationBasedOnTypes optimizationBasedOn() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, optimizationBasedOnMethod, null, 8551610480536888608L);
+            Object _local_result = ref.invoke(this, optimizationBasedOnMethod, null, -6781285123599119911L);
             return (garnerix.cam.OperationBuilder.OptimizationBasedOnTypes)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -804,7 +804,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.OperationBuilder.OptimizationDistanceTypes optimizationDistanceMethod() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, optimizationDistanceMethodMethod, null, 492585429291394664L);
+            Object _local_result = ref.invoke(this, optimizationDistanceMethodMethod, null, -1807284226053979252L);
             return (garnerix.cam.OperationBuilder.OptimizationDistanceTypes)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -818,7 +818,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.OperationBuilder.OptimizationLevelTypes optimizationLevel() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, optimizationLevelMethod, null, -8866665511625841999L);
+            Object _local_result = ref.invoke(this, optimizationLevelMethod, null, -873024425654210083L);
             return (garnerix.cam.OperationBuilder.OptimizationLevelTypes)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -832,7 +832,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.ParamBuilder.OptimizationTypes optimizationMethod() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, optimizationMethodMethod, null, -3474920867116289500L);
+            Object _local_result = ref.invoke(this, optimizationMethodMethod, null, 3120970645787644665L);
             return (garnerix.cam.ParamBuilder.OptimizationTypes)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -846,7 +846,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.Geometry partGeometry() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, partGeometryMethod, null, 6842229222547877913L);
+            Object _local_result = ref.invoke(this, partGeometryMethod, null, -5927975276977221546L);
             return (garnerix.cam.Geometry)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -860,7 +860,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.OperationDisplayOptionsBuilder pathDisplayOptions() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, pathDisplayOptionsMethod, null, 5512416837933625774L);
+            Object _local_result = ref.invoke(this, pathDisplayOptionsMethod, null, 2939206948827250624L);
             return (garnerix.cam.OperationDisplayOptionsBuilder)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -918,7 +918,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.Tool referenceTool() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, referenceToolMethod, null, 7517610544947737039L);
+            Object _local_result = ref.invoke(this, referenceToolMethod, null, -5328708025572012096L);
             return (garnerix.cam.Tool)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -932,7 +932,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.InheritableDoubleBuilder retractDistance() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, retractDistanceMethod, null, -1424889400126476613L);
+            Object _local_result = ref.invoke(this, retractDistanceMethod, null, -5247889550959660084L);
             return (garnerix.cam.InheritableDoubleBuilder)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -946,7 +946,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.InheritableDoubleBuilder retractDistanceOnToolAxisChange() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, retractDistanceOnToolAxisChangeMethod, null, -8428301828597893269L);
+            Object _local_result = ref.invoke(this, retractDistanceOnToolAxisChangeMethod, null, -4716237853489480140L);
             return (garnerix.cam.InheritableDoubleBuilder)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -960,7 +960,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.InheritableDoubleBuilder safeClearance() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, safeClearanceMethod, null, 2011364683108973593L);
+            Object _local_result = ref.invoke(this, safeClearanceMethod, null, 2013023681718544953L);
             return (garnerix.cam.InheritableDoubleBuilder)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -1004,7 +1004,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final void setAutomaticPartBoundaryMethod(final garnerix.cam.PlanarOperationBuilder.AutomaticPartBoundaryMethodTypes type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setAutomaticPartBoundaryMethodMethod, new java.lang.Object[] {type}, -882824428588013115L);
+            ref.invoke(this, setAutomaticPartBoundaryMethodMethod, new java.lang.Object[] {type}, -2127942360996481720L);
             return;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -1090,7 +1090,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final void setHoleAxisType(final garnerix.cam.OperationBuilder.HoleAxisTypes type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setHoleAxisTypeMethod, new java.lang.Object[] {type}, -749918150079501575L);
+            ref.invoke(this, setHoleAxisTypeMethod, new java.lang.Object[] {type}, -8525036913517803416L);
             return;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -1120,7 +1120,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final void setHoleDepthType(final garnerix.cam.OperationBuilder.HoleDepthTypes type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setHoleDepthTypeMethod, new java.lang.Object[] {type}, -4565648206380670341L);
+            ref.invoke(this, setHoleDepthTypeMethod, new java.lang.Object[] {type}, -6314074491861363142L);
             return;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -1148,7 +1148,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final void setOptimizationBasedOn(final garnerix.cam.OperationBuilder.OptimizationBasedOnTypes type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setOptimizationBasedOnMethod, new java.lang.Object[] {type}, 2791825957044745571L);
+            ref.invoke(this, setOptimizationBasedOnMethod, new java.lang.Object[] {type}, -6618002927626061908L);
             return;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -1162,7 +1162,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final void setOptimizationDistanceMethod(final garnerix.cam.OperationBuilder.OptimizationDistanceTypes type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setOptimizationDistanceMethodMethod, new java.lang.Object[] {type}, -2047523452342268511L);
+            ref.invoke(this, setOptimizationDistanceMethodMethod, new java.lang.Object[] {type}, -417106018389068993L);
             return;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -1176,7 +1176,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final void setOptimizationLevel(final garnerix.cam.OperationBuilder.OptimizationLevelTypes level) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setOptimizationLevelMethod, new java.lang.Object[] {level}, 666190424654585532L);
+            ref.invoke(this, setOptimizationLevelMethod, new java.lang.Object[] {level}, -4026073653024162180L);
             return;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -1190,7 +1190,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final void setOptimizationMethod(final garnerix.cam.ParamBuilder.OptimizationTypes method) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setOptimizationMethodMethod, new java.lang.Object[] {method}, -776782598146029032L);
+            ref.invoke(this, setOptimizationMethodMethod, new java.lang.Object[] {method}, 6806745346498390321L);
             return;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -1220,7 +1220,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
         try {
             // The Tool is sent as a single argument. How it crosses the connection depends on its
             // own remote or serializable nature.
-            ref.invoke(this, setReferenceToolMethod, new java.lang.Object[] {tool}, -144053455917999103L);
+            ref.invoke(this, setReferenceToolMethod, new java.lang.Object[] {tool}, 4005956327640456004L);
             return;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -1262,7 +1262,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final void setWallCleanupType(final garnerix.cam.MillOperationBuilder.WallCleanupTypes type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setWallCleanupTypeMethod, new java.lang.Object[] {type}, 8937908416484573039L);
+            ref.invoke(this, setWallCleanupTypeMethod, new java.lang.Object[] {type}, 5933293895328626642L);
             return;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -1290,7 +1290,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.PostEventsCiBuilder startOfPath() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, startOfPathMethod, null, 8690732356496545663L);
+            Object _local_result = ref.invoke(this, startOfPathMethod, null, -4735719812044846207L);
             return (garnerix.cam.PostEventsCiBuilder)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -1304,7 +1304,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.UdeSet startUdeSet() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, startUdeSetMethod, null, -5961143071535954848L);
+            Object _local_result = ref.invoke(this, startUdeSetMethod, null, -7650200405268351901L);
             return (garnerix.cam.UdeSet)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -1318,7 +1318,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object _local_result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -1348,7 +1348,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.ToolAxisFixed toolAxisFix() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, toolAxisFixMethod, null, -5510797492204219651L);
+            Object _local_result = ref.invoke(this, toolAxisFixMethod, null, -4465916611285547464L);
             return (garnerix.cam.ToolAxisFixed)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -1362,7 +1362,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.ToolChangeCiBuilder toolChangeSetting() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, toolChangeSettingMethod, null, 8694142090446089523L);
+            Object _local_result = ref.invoke(this, toolChangeSettingMethod, null, 3228259987563641940L);
             return (garnerix.cam.ToolChangeCiBuilder)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -1390,7 +1390,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.ToolPathEditorBuilder toolPathEditor() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, toolPathEditorMethod, null, 6522535009377792642L);
+            Object _local_result = ref.invoke(this, toolPathEditorMethod, null, -8543251360759568735L);
             return (garnerix.cam.ToolPathEditorBuilder)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -1404,7 +1404,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.ToolPathSplitParametersBuilder toolPathSplitParametersBuilder() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, toolPathSplitParametersBuilderMethod, null, 8547508780075485062L);
+            Object _local_result = ref.invoke(this, toolPathSplitParametersBuilderMethod, null, -2242462328231811838L);
             return (garnerix.cam.ToolPathSplitParametersBuilder)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;
@@ -1433,7 +1433,7 @@ public final class PlanarOperationBuilder_impl_Stub extends java.rmi.server.Remo
     }
     public final garnerix.cam.MillOperationBuilder.WallCleanupTypes wallCleanupType() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _local_result = ref.invoke(this, wallCleanupTypeMethod, null, -5317958327667045312L);
+            Object _local_result = ref.invoke(this, wallCleanupTypeMethod, null, -3089121130901569952L);
             return (garnerix.cam.MillOperationBuilder.WallCleanupTypes)_local_result;
         } catch(java.lang.RuntimeException _ex) {
             throw _ex;

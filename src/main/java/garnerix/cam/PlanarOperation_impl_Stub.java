@@ -215,7 +215,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
      * Class.forName accepts.
      */
     static Class array$I; // [I
-    static Class array$Lnxopen$NXObject; // [Lnxopen.NXObject;
+    static Class array$Lnxopen$NXObject; // [Lgarnerix.NXObject;
     static Class array$D; // [D
     static Class array$Ljava$lang$String; // [Ljava.lang.String;
     static Class class$garnerix$NXObject$ComputationalTime; // garnerix.NXObject$ComputationalTime
@@ -476,9 +476,9 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
         catch (NoSuchMethodException e) { throw new NoSuchMethodError("stub class initialization failed"); }
         try { $method_setObject_118 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject"))).getMethod("setObject", new java.lang.Class[] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))} ); }
         catch (NoSuchMethodException e) { throw new NoSuchMethodError("stub class initialization failed"); }
-        // "[Lnxopen.NXObject;" is the descriptor for NXObject[]. The trailing semicolon is
+        // "[Lgarnerix.NXObject;" is the descriptor for NXObject[]. The trailing semicolon is
         // required.
-        try { $method_setObjectArrayValue_119 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new java.lang.Class[] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lnxopen.NXObject;"))} ); }
+        try { $method_setObjectArrayValue_119 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new java.lang.Class[] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;"))} ); }
         catch (NoSuchMethodException e) { throw new NoSuchMethodError("stub class initialization failed"); }
         try { $method_setPdmReferenceAttribute_120 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new java.lang.Class[] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))} ); }
         catch (NoSuchMethodException e) { throw new NoSuchMethodError("stub class initialization failed"); }
@@ -548,7 +548,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
         {
             // A void call ignores invoke's return value. The argument array keeps declaration
             // order.
-            ref.invoke(this, $method_appendMove_0, new java.lang.Object[] { move }, 5455716256907413989L); 
+            ref.invoke(this, $method_appendMove_0, new java.lang.Object[] { move }, 5425391594755795689L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -590,7 +590,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
         {
             // Object results are cast without a null check. A null reply is returned to the caller
             // as null.
-            java.lang.Object $result = ref.invoke(this, $method_cammoveCollection_2, null, -8877037754583217421L); 
+            java.lang.Object $result = ref.invoke(this, $method_cammoveCollection_2, null, 3496670788449374843L); 
             return (MoveCollection) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -648,7 +648,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L); 
+            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L); 
             return (AttributeIterator) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -661,7 +661,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_createEmptyPath_5, null, -7569433908421366125L); 
+            java.lang.Object $result = ref.invoke(this, $method_createEmptyPath_5, null, -4527430682099845109L); 
             return (Path) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -674,7 +674,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -6398590660202540886L); 
+            java.lang.Object $result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -129182910463809630L); 
             return (ToolPathEditorBuilder) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -687,7 +687,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_cutRegionsData_7, null, 688462408583807890L); 
+            java.lang.Object $result = ref.invoke(this, $method_cutRegionsData_7, null, -3111254052474508486L); 
             return (CutRegionsData) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -704,7 +704,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_8, new java.lang.Object[] { type }, 2540559065257110566L); 
+            ref.invoke(this, $method_deleteAllAttributesByType_8, new java.lang.Object[] { type }, -9190157165150667898L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -719,7 +719,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_9, new java.lang.Object[] { type, option }, -7627909250722325930L); 
+            ref.invoke(this, $method_deleteAllAttributesByType_9, new java.lang.Object[] { type, option }, 366774061716668302L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -731,7 +731,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new java.lang.Object[] { type, title }, -4454917700622718046L); 
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new java.lang.Object[] { type, title }, 2925518225410064404L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -743,7 +743,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new java.lang.Object[] { type, title, option }, 4711428786470844550L); 
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new java.lang.Object[] { type, title, option }, 7607617324425448172L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -771,7 +771,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttribute_13, new java.lang.Object[] { type, title, new java.lang.Boolean(entireArray), option }, -4661502532425831815L); 
+            ref.invoke(this, $method_deleteUserAttribute_13, new java.lang.Object[] { type, title, new java.lang.Boolean(entireArray), option }, 4665127814130550004L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -787,7 +787,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] { iterator, option }, 4590946589394693138L); 
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] { iterator, option }, -4343284010240728769L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -799,7 +799,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_15, new java.lang.Object[] { type, option }, -7275735447494034046L); 
+            ref.invoke(this, $method_deleteUserAttributes_15, new java.lang.Object[] { type, option }, -4834802383298082372L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -811,7 +811,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_findObject_16, new java.lang.Object[] { identifier }, -3409394522645806923L); 
+            java.lang.Object $result = ref.invoke(this, $method_findObject_16, new java.lang.Object[] { identifier }, -3413901819385761383L); 
             return (INXObject) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -828,7 +828,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_17, new java.lang.Object[] { type }, 8966090529486634491L); 
+            java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_17, new java.lang.Object[] { type }, -8096957707906306774L); 
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -871,7 +871,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new java.lang.Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L); 
+            java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new java.lang.Object[] { title, new java.lang.Integer(index) }, -9105604156396432977L); 
             return (NXObject.ComputationalTime) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -888,7 +888,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getDividedOperations_21, null, -3297235334919653465L); 
+            java.lang.Object $result = ref.invoke(this, $method_getDividedOperations_21, null, 2077185452282383413L); 
             return (Operation[]) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -901,7 +901,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getFeedRate_22, new java.lang.Object[] { name }, -6900664175186846743L); 
+            java.lang.Object $result = ref.invoke(this, $method_getFeedRate_22, new java.lang.Object[] { name }, -4299836771930540788L); 
             return (CAMObject.FeedRateData) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -930,7 +930,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getFirstOfDivide_24, null, -1800372349715659150L); 
+            java.lang.Object $result = ref.invoke(this, $method_getFirstOfDivide_24, null, 5809633145781749705L); 
             return (Operation) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -956,7 +956,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getInputIpw_26, null, 4838788839684528989L); 
+            java.lang.Object $result = ref.invoke(this, $method_getInputIpw_26, null, 9194055964344324382L); 
             return (NXObject) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1028,7 +1028,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_31, new java.lang.Object[] { iterator }, 4197673771414268998L); 
+            java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_31, new java.lang.Object[] { iterator }, 5023078431455565646L); 
             return (NXObject.NextUserAttributeData) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1041,7 +1041,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getObject_32, new java.lang.Object[] { name }, 6395561901474198319L); 
+            java.lang.Object $result = ref.invoke(this, $method_getObject_32, new java.lang.Object[] { name }, 5400130540843283543L); 
             return (NXObject) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1054,7 +1054,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getObjectArrayValue_33, new java.lang.Object[] { name }, -5234974209296626018L); 
+            java.lang.Object $result = ref.invoke(this, $method_getObjectArrayValue_33, new java.lang.Object[] { name }, 7150168859705226642L); 
             return (NXObject[]) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1067,7 +1067,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getOtherInstances_34, null, 8216700222113616271L); 
+            java.lang.Object $result = ref.invoke(this, $method_getOtherInstances_34, null, -7574597990252674526L); 
             return (Operation[]) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1083,7 +1083,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getParent_35, new java.lang.Object[] { view }, -2682913805807041656L); 
+            java.lang.Object $result = ref.invoke(this, $method_getParent_35, new java.lang.Object[] { view }, 8827856247762262278L); 
             return (NCGroup) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1096,7 +1096,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getPath_36, null, -6105068266485478426L); 
+            java.lang.Object $result = ref.invoke(this, $method_getPath_36, null, 8590264206374372998L); 
             return (Path) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1187,7 +1187,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getStatus_43, null, -7495401284495285287L); 
+            java.lang.Object $result = ref.invoke(this, $method_getStatus_43, null, 7075530373141795740L); 
             return (CAMObject.Status) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1252,7 +1252,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_48, new java.lang.Object[] { format, title }, -3846257499006428127L); 
+            java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_48, new java.lang.Object[] { format, title }, -453871090779333749L); 
             return (String) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1334,7 +1334,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_54, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -5332330589662708094L); 
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_54, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -485210536500179476L); 
             return (NXObject.AttributeInformation) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1351,7 +1351,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_55, new java.lang.Object[] { title, new java.lang.Boolean(includeUnset), new java.lang.Boolean(addExpressions), type }, 356200696184597457L); 
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_55, new java.lang.Object[] { title, new java.lang.Boolean(includeUnset), new java.lang.Boolean(addExpressions), type }, 846755009618061L); 
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1364,7 +1364,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_56, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -9066753105666238808L); 
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_56, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, 9054623126208426755L); 
             return (String) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1381,7 +1381,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_57, new java.lang.Object[] { iterator }, -5658053884412633634L); 
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_57, new java.lang.Object[] { iterator }, 1231178695493844318L); 
             return ((java.lang.Integer) $result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1394,7 +1394,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_58, new java.lang.Object[] { iterator, new java.lang.Boolean(includeUnset) }, -1476868447504763559L); 
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_58, new java.lang.Object[] { iterator, new java.lang.Boolean(includeUnset) }, 5748418555108143096L); 
             return ((java.lang.Integer) $result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1407,7 +1407,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_59, new java.lang.Object[] { type }, 8644268735169287136L); 
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_59, new java.lang.Object[] { type }, 6433593453934691524L); 
             return ((java.lang.Integer) $result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1423,7 +1423,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_60, new java.lang.Object[] { type, new java.lang.Boolean(includeUnset), new java.lang.Boolean(addExpressions) }, -8704412318312998576L); 
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_60, new java.lang.Object[] { type, new java.lang.Boolean(includeUnset), new java.lang.Boolean(addExpressions) }, -8044321282004741040L); 
             return ((java.lang.Integer) $result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1436,7 +1436,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_61, new java.lang.Object[] { title, type }, -6453499193578888916L); 
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_61, new java.lang.Object[] { title, type }, 6188506826022415793L); 
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1449,7 +1449,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_62, new java.lang.Object[] { title, type }, 1928812896862419683L); 
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_62, new java.lang.Object[] { title, type }, -2709959276390569118L); 
             return ((java.lang.Integer) $result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1462,7 +1462,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, 7774899589764208294L); 
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, -8620249214859384988L); 
             return (NXObject[]) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1475,7 +1475,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_64, null, 7391125828068073542L); 
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_64, null, -981187761819288271L); 
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1488,7 +1488,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_65, new java.lang.Object[] { iterator }, 7881420021007476503L); 
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_65, new java.lang.Object[] { iterator }, 707788987346975775L); 
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1501,7 +1501,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_66, new java.lang.Object[] { new java.lang.Boolean(includeUnset) }, 8552258528942944805L); 
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_66, new java.lang.Object[] { new java.lang.Boolean(includeUnset) }, 5517863202641522295L); 
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1514,7 +1514,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_67, new java.lang.Object[] { new java.lang.Boolean(includeUnset), new java.lang.Boolean(addExpressions) }, 4834257338700570819L); 
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_67, new java.lang.Object[] { new java.lang.Boolean(includeUnset), new java.lang.Boolean(addExpressions) }, 5267770708042317600L); 
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1557,7 +1557,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getWireEdmFeedRate_70, new java.lang.Object[] { name }, -6435073370497924130L); 
+            java.lang.Object $result = ref.invoke(this, $method_getWireEdmFeedRate_70, new java.lang.Object[] { name }, -1116215030368991734L); 
             return (CAMObject.WireEdmFeedRateData) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1570,7 +1570,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_gougeCheckResults_71, null, -4698407697250471117L); 
+            java.lang.Object $result = ref.invoke(this, $method_gougeCheckResults_71, null, -1611295493741447102L); 
             return (GougeCheckResults) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1596,7 +1596,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_has911Attribute_73, new java.lang.Object[] { attr }, 4804036192061051586L); 
+            java.lang.Object $result = ref.invoke(this, $method_has911Attribute_73, new java.lang.Object[] { attr }, 6671396243952098338L); 
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1635,7 +1635,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_76, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -470735600958629094L); 
+            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_76, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -3703283854243274429L); 
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1648,7 +1648,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_77, new java.lang.Object[] { iterator }, -4607875926362227569L); 
+            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_77, new java.lang.Object[] { iterator }, -5252924270836935820L); 
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1665,7 +1665,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_insertFeature_78, new java.lang.Object[] { feature }, -6166221146589880176L); 
+            java.lang.Object $result = ref.invoke(this, $method_insertFeature_78, new java.lang.Object[] { feature }, 6862399015142995597L); 
             return (Feature) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1682,7 +1682,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_insertMove_79, new java.lang.Object[] { move, otherMove }, -2864099037886280422L); 
+            ref.invoke(this, $method_insertMove_79, new java.lang.Object[] { move, otherMove }, -7440074942788910640L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1801,7 +1801,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_owningComponent_88, null, 4968252936134979067L); 
+            java.lang.Object $result = ref.invoke(this, $method_owningComponent_88, null, -8411810703674314189L); 
             return (Component) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1814,7 +1814,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_owningPart_89, null, -2846167041302508413L); 
+            java.lang.Object $result = ref.invoke(this, $method_owningPart_89, null, 6305021041428404355L); 
             return (BasePart) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1830,7 +1830,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_performGougeCheck_90, new java.lang.Object[] { option }, -7786315876724222158L); 
+            java.lang.Object $result = ref.invoke(this, $method_performGougeCheck_90, new java.lang.Object[] { option }, 6535685843368082504L); 
             return (GougeCheckResults) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1883,7 +1883,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_prototype_94, null, -7267073629050160450L); 
+            java.lang.Object $result = ref.invoke(this, $method_prototype_94, null, -5500540302911962728L); 
             return (INXObject) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1896,7 +1896,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_remove911Attribute_95, new java.lang.Object[] { attr }, -6888969351899858021L); 
+            ref.invoke(this, $method_remove911Attribute_95, new java.lang.Object[] { attr }, -826401586490981046L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1920,7 +1920,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_removeFeature_97, new java.lang.Object[] { feature }, 9158065938721595678L); 
+            ref.invoke(this, $method_removeFeature_97, new java.lang.Object[] { feature }, 2598596521126879408L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1963,7 +1963,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_savePath_100, new java.lang.Object[] { path }, 6902700693451838857L); 
+            ref.invoke(this, $method_savePath_100, new java.lang.Object[] { path }, -3411504422880271156L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2007,7 +2007,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_103, new java.lang.Object[] { title, new java.lang.Double(value), option }, -7755368774962211737L); 
+            ref.invoke(this, $method_setAttribute_103, new java.lang.Object[] { title, new java.lang.Double(value), option }, -7822736269093828330L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2031,7 +2031,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_105, new java.lang.Object[] { title, new java.lang.Integer(value), option }, 4603905822512745786L); 
+            ref.invoke(this, $method_setAttribute_105, new java.lang.Object[] { title, new java.lang.Integer(value), option }, -6566013943770881039L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2055,7 +2055,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_107, new java.lang.Object[] { title, value, option }, -1064074083114560637L); 
+            ref.invoke(this, $method_setAttribute_107, new java.lang.Object[] { title, value, option }, -3859895567804705538L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2071,7 +2071,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_108, new java.lang.Object[] { title, option }, 7607025210749919027L); 
+            ref.invoke(this, $method_setAttribute_108, new java.lang.Object[] { title, option }, 3007936671432134109L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2083,7 +2083,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_109, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Boolean(value), option }, 8417716889978431956L); 
+            ref.invoke(this, $method_setBooleanUserAttribute_109, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Boolean(value), option }, 2560779988910478510L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2111,7 +2111,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setFeedRate_111, new java.lang.Object[] { name, new java.lang.Double(value), unit }, -6314384614036231641L); 
+            ref.invoke(this, $method_setFeedRate_111, new java.lang.Object[] { name, new java.lang.Double(value), unit }, 7899944969778875194L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2199,7 +2199,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setObject_118, new java.lang.Object[] { name, object }, -2272128691125887233L); 
+            ref.invoke(this, $method_setObject_118, new java.lang.Object[] { name, object }, 1249790034922950719L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2214,7 +2214,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setObjectArrayValue_119, new java.lang.Object[] { name, objects }, -6347282112735758549L); 
+            ref.invoke(this, $method_setObjectArrayValue_119, new java.lang.Object[] { name, objects }, 967360052985595901L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2274,7 +2274,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_124, new java.lang.Object[] { title, value, option }, 4912287898080699020L); 
+            ref.invoke(this, $method_setReferenceAttribute_124, new java.lang.Object[] { title, value, option }, 7004917975439242646L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2322,7 +2322,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_128, new java.lang.Object[] { title, value, option }, 7262290893136814607L); 
+            ref.invoke(this, $method_setTimeAttribute_128, new java.lang.Object[] { title, value, option }, -5867337185406243716L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2334,7 +2334,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_129, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, -5923124656891760539L); 
+            ref.invoke(this, $method_setTimeUserAttribute_129, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, 531900030982820942L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2350,7 +2350,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_130, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, 2735613514334448292L); 
+            ref.invoke(this, $method_setTimeUserAttribute_130, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, 8224262048982465636L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2414,7 +2414,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_135, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), option }, 5457694759429209833L); 
+            ref.invoke(this, $method_setUserAttribute_135, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), option }, 8297847791761585275L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2426,7 +2426,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_136, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), option }, 4710251787027695386L); 
+            ref.invoke(this, $method_setUserAttribute_136, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), option }, -3631203324429235244L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2438,7 +2438,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_137, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, -7618728097972366873L); 
+            ref.invoke(this, $method_setUserAttribute_137, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, -1788840024977697407L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2453,7 +2453,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_138, new java.lang.Object[] { title, new java.lang.Integer(index), option }, 7610510827761222140L); 
+            ref.invoke(this, $method_setUserAttribute_138, new java.lang.Object[] { title, new java.lang.Integer(index), option }, -4783245117637082225L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2465,7 +2465,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_139, new java.lang.Object[] { information, option }, -8654019734088449766L); 
+            ref.invoke(this, $method_setUserAttribute_139, new java.lang.Object[] { information, option }, -4111693515691032759L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2477,7 +2477,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_140, new java.lang.Object[] { title, type, new java.lang.Boolean(lock) }, -4541687205316891598L); 
+            ref.invoke(this, $method_setUserAttributeLock_140, new java.lang.Object[] { title, type, new java.lang.Boolean(lock) }, 1454916438964974760L); 
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -2505,7 +2505,7 @@ public final class PlanarOperation_impl_Stub extends RemoteStub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_tag_142, null, -2246535990377579563L); 
+            java.lang.Object $result = ref.invoke(this, $method_tag_142, null, -2743677114572716181L); 
             return (Tag) $result;
         }
         catch (RuntimeException e) { throw e; }

@@ -317,7 +317,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (PlanarOperationBuilder.AutomaticPartBoundaryMethodTypes) ref.invoke(this, automaticPartBoundaryMethodMethod, null, 1047294196379440153L);
+            return (PlanarOperationBuilder.AutomaticPartBoundaryMethodTypes) ref.invoke(this, automaticPartBoundaryMethodMethod, null, -7413035431713793720L);
         }
         catch (RuntimeException e)
         {
@@ -343,7 +343,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (Geometry) ref.invoke(this, blankGeometryMethod, null, -1389950673256002991L);
+            return (Geometry) ref.invoke(this, blankGeometryMethod, null, 6938877517044777029L);
         }
         catch (RuntimeException e)
         {
@@ -369,7 +369,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (StepoverBuilder) ref.invoke(this, bndStepoverMethod, null, -3068635786261022208L);
+            return (StepoverBuilder) ref.invoke(this, bndStepoverMethod, null, -8573630038198521056L);
         }
         catch (RuntimeException e)
         {
@@ -421,7 +421,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (Geometry) ref.invoke(this, checkGeometryMethod, null, 5733302442388303780L);
+            return (Geometry) ref.invoke(this, checkGeometryMethod, null, 6354829353627182360L);
         }
         catch (RuntimeException e)
         {
@@ -465,7 +465,7 @@ public final class PlungeMillingBuilder_impl_Stub
         {
             // commit returns whatever NXObject the remote builder produces. A null reply passes
             // straight through the cast.
-            return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -517,7 +517,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (Geometry) ref.invoke(this, cutAreaGeometryMethod, null, 6109550681135015913L);
+            return (Geometry) ref.invoke(this, cutAreaGeometryMethod, null, -8720354498545626056L);
         }
         catch (RuntimeException e)
         {
@@ -543,7 +543,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (CutLevel) ref.invoke(this, cutLevelMethod, null, 8006969028932864269L);
+            return (CutLevel) ref.invoke(this, cutLevelMethod, null, -7988256561331182711L);
         }
         catch (RuntimeException e)
         {
@@ -569,7 +569,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (MillCutParameters) ref.invoke(this, cutParametersMethod, null, -3542287256407540663L);
+            return (MillCutParameters) ref.invoke(this, cutParametersMethod, null, -3655377083380292714L);
         }
         catch (RuntimeException e)
         {
@@ -595,7 +595,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (CutPatternBuilder) ref.invoke(this, cutPatternMethod, null, 6176619579798134577L);
+            return (CutPatternBuilder) ref.invoke(this, cutPatternMethod, null, 1957953668949982654L);
         }
         catch (RuntimeException e)
         {
@@ -621,7 +621,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (Ude) ref.invoke(this, cycleEventMethod, null, -5651932417461964545L);
+            return (Ude) ref.invoke(this, cycleEventMethod, null, 7938120267209891336L);
         }
         catch (RuntimeException e)
         {
@@ -645,7 +645,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (Cycle) ref.invoke(this, cycleTableMethod, null, 1257800255963211217L);
+            return (Cycle) ref.invoke(this, cycleTableMethod, null, -4487544767175802422L);
         }
         catch (RuntimeException e)
         {
@@ -695,7 +695,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder) ref.invoke(this, depthPerCutMethod, null, 8266294234518993646L);
+            return (InheritableDoubleBuilder) ref.invoke(this, depthPerCutMethod, null, -576497545496403439L);
         }
         catch (RuntimeException e)
         {
@@ -775,7 +775,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (PostEventsCiBuilder) ref.invoke(this, endOfPathMethod, null, 8278716590989066520L);
+            return (PostEventsCiBuilder) ref.invoke(this, endOfPathMethod, null, -7002069580108995965L);
         }
         catch (RuntimeException e)
         {
@@ -799,7 +799,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (UdeSet) ref.invoke(this, endUdeSetMethod, null, -5099168911162882918L);
+            return (UdeSet) ref.invoke(this, endUdeSetMethod, null, -6971965916632839448L);
         }
         catch (RuntimeException e)
         {
@@ -825,7 +825,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (FeedsBuilder) ref.invoke(this, feedsBuilderMethod, null, -1770682624541440972L);
+            return (FeedsBuilder) ref.invoke(this, feedsBuilderMethod, null, -7214642566546186263L);
         }
         catch (RuntimeException e)
         {
@@ -851,7 +851,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (GeometryCiBuilder) ref.invoke(this, geometryMethod, null, 7166354336472001722L);
+            return (GeometryCiBuilder) ref.invoke(this, geometryMethod, null, -2720511205776219430L);
         }
         catch (RuntimeException e)
         {
@@ -879,7 +879,7 @@ public final class PlungeMillingBuilder_impl_Stub
         {
             // An array reply is cast as a whole. Its element types depend on what the remote side
             // sends.
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -907,7 +907,7 @@ public final class PlungeMillingBuilder_impl_Stub
         {
             // The name is sent as given. Whatever the remote side returns is cast to TaggedObject,
             // so a reply of another type throws ClassCastException in the caller.
-            return (TaggedObject) ref.invoke(this, getCustomizableItemBuilderMethod,new Object[]{ name}, -8547510626335428287L);
+            return (TaggedObject) ref.invoke(this, getCustomizableItemBuilderMethod,new Object[]{ name}, -2223904011130538685L);
         }
         catch (RuntimeException e)
         {
@@ -983,7 +983,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -1033,7 +1033,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (OperationBuilder.HoleAxisTypes) ref.invoke(this, holeAxisTypeMethod, null, 5576180038188935482L);
+            return (OperationBuilder.HoleAxisTypes) ref.invoke(this, holeAxisTypeMethod, null, -8582874322114854740L);
         }
         catch (RuntimeException e)
         {
@@ -1057,7 +1057,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder) ref.invoke(this, holeDepthMethod, null, 4813086901984386574L);
+            return (InheritableDoubleBuilder) ref.invoke(this, holeDepthMethod, null, -9213450242230140008L);
         }
         catch (RuntimeException e)
         {
@@ -1081,7 +1081,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (OperationBuilder.HoleDepthTypes) ref.invoke(this, holeDepthTypeMethod, null, 1236343496517787004L);
+            return (OperationBuilder.HoleDepthTypes) ref.invoke(this, holeDepthTypeMethod, null, 1775593894818482136L);
         }
         catch (RuntimeException e)
         {
@@ -1133,7 +1133,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (LayoutCiBuilder) ref.invoke(this, layoutAndLayerMethod, null, 2335377172577605114L);
+            return (LayoutCiBuilder) ref.invoke(this, layoutAndLayerMethod, null, 2552320923348387223L);
         }
         catch (RuntimeException e)
         {
@@ -1159,7 +1159,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (InheritableToolDepBuilder) ref.invoke(this, maxCutWidthMethod, null, -4374999754971788423L);
+            return (InheritableToolDepBuilder) ref.invoke(this, maxCutWidthMethod, null, -5557632587887859228L);
         }
         catch (RuntimeException e)
         {
@@ -1183,7 +1183,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder) ref.invoke(this, minClearanceMethod, null, 5643394187573234328L);
+            return (InheritableDoubleBuilder) ref.invoke(this, minClearanceMethod, null, 7507870621662380529L);
         }
         catch (RuntimeException e)
         {
@@ -1209,7 +1209,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (InheritableToolDepBuilder) ref.invoke(this, minCutLengthMethod, null, 6118784508035373535L);
+            return (InheritableToolDepBuilder) ref.invoke(this, minCutLengthMethod, null, -5774922028005742817L);
         }
         catch (RuntimeException e)
         {
@@ -1235,7 +1235,7 @@ public final class PlungeMillingBuilder_impl_Stub
         {
             // Both motionOutput and motionOutputBuilder return an ArcOutputTypeCiBuilder. They
             // stay separate remote methods, each with its own Method field and hash.
-            return (ArcOutputTypeCiBuilder) ref.invoke(this, motionOutputMethod, null, 109574407662724137L);
+            return (ArcOutputTypeCiBuilder) ref.invoke(this, motionOutputMethod, null, -5640117577855292524L);
         }
         catch (RuntimeException e)
         {
@@ -1261,7 +1261,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (ArcOutputTypeCiBuilder) ref.invoke(this, motionOutputBuilderMethod, null, -7713177000515116019L);
+            return (ArcOutputTypeCiBuilder) ref.invoke(this, motionOutputBuilderMethod, null, 602911323829702020L);
         }
         catch (RuntimeException e)
         {
@@ -1287,7 +1287,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (NcmPlanarBuilder) ref.invoke(this, nonCuttingBuilderMethod, null, -6451516232495484607L);
+            return (NcmPlanarBuilder) ref.invoke(this, nonCuttingBuilderMethod, null, 4161711792210206095L);
         }
         catch (RuntimeException e)
         {
@@ -1313,7 +1313,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.cam.Notes) ref.invoke(this, notesMethod, null, -6547445232120010502L);
+            return (garnerix.cam.Notes) ref.invoke(this, notesMethod, null, 5030554638397353282L);
         }
         catch (RuntimeException e)
         {
@@ -1337,7 +1337,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (OperationBuilder.OptimizationBasedOnTypes) ref.invoke(this, optimizationBasedOnMethod, null, 8551610480536888608L);
+            return (OperationBuilder.OptimizationBasedOnTypes) ref.invoke(this, optimizationBasedOnMethod, null, -6781285123599119911L);
         }
         catch (RuntimeException e)
         {
@@ -1361,7 +1361,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (OperationBuilder.OptimizationDistanceTypes) ref.invoke(this, optimizationDistanceMethodMethod, null, 492585429291394664L);
+            return (OperationBuilder.OptimizationDistanceTypes) ref.invoke(this, optimizationDistanceMethodMethod, null, -1807284226053979252L);
         }
         catch (RuntimeException e)
         {
@@ -1385,7 +1385,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (OperationBuilder.OptimizationLevelTypes) ref.invoke(this, optimizationLevelMethod, null, -8866665511625841999L);
+            return (OperationBuilder.OptimizationLevelTypes) ref.invoke(this, optimizationLevelMethod, null, -873024425654210083L);
         }
         catch (RuntimeException e)
         {
@@ -1411,7 +1411,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (ParamBuilder.OptimizationTypes) ref.invoke(this, optimizationMethodMethod, null, -3474920867116289500L);
+            return (ParamBuilder.OptimizationTypes) ref.invoke(this, optimizationMethodMethod, null, 3120970645787644665L);
         }
         catch (RuntimeException e)
         {
@@ -1437,7 +1437,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (Geometry) ref.invoke(this, partGeometryMethod, null, 6842229222547877913L);
+            return (Geometry) ref.invoke(this, partGeometryMethod, null, -5927975276977221546L);
         }
         catch (RuntimeException e)
         {
@@ -1463,7 +1463,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (OperationDisplayOptionsBuilder) ref.invoke(this, pathDisplayOptionsMethod, null, 5512416837933625774L);
+            return (OperationDisplayOptionsBuilder) ref.invoke(this, pathDisplayOptionsMethod, null, 2939206948827250624L);
         }
         catch (RuntimeException e)
         {
@@ -1567,7 +1567,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (Tool) ref.invoke(this, referenceToolMethod, null, 7517610544947737039L);
+            return (Tool) ref.invoke(this, referenceToolMethod, null, -5328708025572012096L);
         }
         catch (RuntimeException e)
         {
@@ -1593,7 +1593,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder) ref.invoke(this, retractAngleMethod, null, -7962342022327815537L);
+            return (InheritableDoubleBuilder) ref.invoke(this, retractAngleMethod, null, -150877792255122544L);
         }
         catch (RuntimeException e)
         {
@@ -1619,7 +1619,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder) ref.invoke(this, retractDistanceMethod, null, -1424889400126476613L);
+            return (InheritableDoubleBuilder) ref.invoke(this, retractDistanceMethod, null, -5247889550959660084L);
         }
         catch (RuntimeException e)
         {
@@ -1643,7 +1643,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder) ref.invoke(this, retractDistanceOnToolAxisChangeMethod, null, -8428301828597893269L);
+            return (InheritableDoubleBuilder) ref.invoke(this, retractDistanceOnToolAxisChangeMethod, null, -4716237853489480140L);
         }
         catch (RuntimeException e)
         {
@@ -1667,7 +1667,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder) ref.invoke(this, safeClearanceMethod, null, 2011364683108973593L);
+            return (InheritableDoubleBuilder) ref.invoke(this, safeClearanceMethod, null, 2013023681718544953L);
         }
         catch (RuntimeException e)
         {
@@ -1746,7 +1746,7 @@ public final class PlungeMillingBuilder_impl_Stub
         {
             // The enum value is passed through as given, including null. Any check on it happens
             // on the remote side.
-            ref.invoke(this, setAutomaticPartBoundaryMethodMethod,new Object[]{ type}, -882824428588013115L);
+            ref.invoke(this, setAutomaticPartBoundaryMethodMethod,new Object[]{ type}, -2127942360996481720L);
         }
         catch (RuntimeException e)
         {
@@ -1897,7 +1897,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setHoleAxisTypeMethod,new Object[]{ type}, -749918150079501575L);
+            ref.invoke(this, setHoleAxisTypeMethod,new Object[]{ type}, -8525036913517803416L);
         }
         catch (RuntimeException e)
         {
@@ -1946,7 +1946,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setHoleDepthTypeMethod,new Object[]{ type}, -4565648206380670341L);
+            ref.invoke(this, setHoleDepthTypeMethod,new Object[]{ type}, -6314074491861363142L);
         }
         catch (RuntimeException e)
         {
@@ -1998,7 +1998,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setOptimizationBasedOnMethod,new Object[]{ type}, 2791825957044745571L);
+            ref.invoke(this, setOptimizationBasedOnMethod,new Object[]{ type}, -6618002927626061908L);
         }
         catch (RuntimeException e)
         {
@@ -2022,7 +2022,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setOptimizationDistanceMethodMethod,new Object[]{ type}, -2047523452342268511L);
+            ref.invoke(this, setOptimizationDistanceMethodMethod,new Object[]{ type}, -417106018389068993L);
         }
         catch (RuntimeException e)
         {
@@ -2046,7 +2046,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setOptimizationLevelMethod,new Object[]{ type}, 666190424654585532L);
+            ref.invoke(this, setOptimizationLevelMethod,new Object[]{ type}, -4026073653024162180L);
         }
         catch (RuntimeException e)
         {
@@ -2072,7 +2072,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setOptimizationMethodMethod,new Object[]{ optimizationType}, -776782598146029032L);
+            ref.invoke(this, setOptimizationMethodMethod,new Object[]{ optimizationType}, 6806745346498390321L);
         }
         catch (RuntimeException e)
         {
@@ -2124,7 +2124,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setReferenceToolMethod,new Object[]{ referenceTool}, -144053455917999103L);
+            ref.invoke(this, setReferenceToolMethod,new Object[]{ referenceTool}, 4005956327640456004L);
         }
         catch (RuntimeException e)
         {
@@ -2202,7 +2202,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setTransferMethodMethod,new Object[]{ type}, -5203996096873740325L);
+            ref.invoke(this, setTransferMethodMethod,new Object[]{ type}, -1332084083326108962L);
         }
         catch (RuntimeException e)
         {
@@ -2228,7 +2228,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setWallCleanupTypeMethod,new Object[]{ type}, 8937908416484573039L);
+            ref.invoke(this, setWallCleanupTypeMethod,new Object[]{ type}, 5933293895328626642L);
         }
         catch (RuntimeException e)
         {
@@ -2280,7 +2280,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (PostEventsCiBuilder) ref.invoke(this, startOfPathMethod, null, 8690732356496545663L);
+            return (PostEventsCiBuilder) ref.invoke(this, startOfPathMethod, null, -4735719812044846207L);
         }
         catch (RuntimeException e)
         {
@@ -2304,7 +2304,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (UdeSet) ref.invoke(this, startUdeSetMethod, null, -5961143071535954848L);
+            return (UdeSet) ref.invoke(this, startUdeSetMethod, null, -7650200405268351901L);
         }
         catch (RuntimeException e)
         {
@@ -2330,7 +2330,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (InheritableToolDepBuilder) ref.invoke(this, stepAheadMethod, null, -3365656044182054186L);
+            return (InheritableToolDepBuilder) ref.invoke(this, stepAheadMethod, null, 7336702065199516578L);
         }
         catch (RuntimeException e)
         {
@@ -2354,7 +2354,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (StepUpBuilder) ref.invoke(this, stepUpMethod, null, -2932231244523736022L);
+            return (StepUpBuilder) ref.invoke(this, stepUpMethod, null, 207609378806065715L);
         }
         catch (RuntimeException e)
         {
@@ -2380,7 +2380,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -2431,7 +2431,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (ToolAxisFixed) ref.invoke(this, toolAxisFixMethod, null, -5510797492204219651L);
+            return (ToolAxisFixed) ref.invoke(this, toolAxisFixMethod, null, -4465916611285547464L);
         }
         catch (RuntimeException e)
         {
@@ -2457,7 +2457,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (ToolChangeCiBuilder) ref.invoke(this, toolChangeSettingMethod, null, 8694142090446089523L);
+            return (ToolChangeCiBuilder) ref.invoke(this, toolChangeSettingMethod, null, 3228259987563641940L);
         }
         catch (RuntimeException e)
         {
@@ -2509,7 +2509,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (ToolPathEditorBuilder) ref.invoke(this, toolPathEditorMethod, null, 6522535009377792642L);
+            return (ToolPathEditorBuilder) ref.invoke(this, toolPathEditorMethod, null, -8543251360759568735L);
         }
         catch (RuntimeException e)
         {
@@ -2533,7 +2533,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (ToolPathSplitParametersBuilder) ref.invoke(this, toolPathSplitParametersBuilderMethod, null, 8547508780075485062L);
+            return (ToolPathSplitParametersBuilder) ref.invoke(this, toolPathSplitParametersBuilderMethod, null, -2242462328231811838L);
         }
         catch (RuntimeException e)
         {
@@ -2559,7 +2559,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (PlungeMillingBuilder.TransferMethodTypes) ref.invoke(this, transferMethodMethod, null, 1056269524183354067L);
+            return (PlungeMillingBuilder.TransferMethodTypes) ref.invoke(this, transferMethodMethod, null, -9012516933225708722L);
         }
         catch (RuntimeException e)
         {
@@ -2583,7 +2583,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (Boundary) ref.invoke(this, trimBoundaryMethod, null, 8506771719369032260L);
+            return (Boundary) ref.invoke(this, trimBoundaryMethod, null, 5655877260997362135L);
         }
         catch (RuntimeException e)
         {
@@ -2635,7 +2635,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder) ref.invoke(this, verticalClearanceMethod, null, 4026364927097566154L);
+            return (InheritableDoubleBuilder) ref.invoke(this, verticalClearanceMethod, null, 9179301406139196293L);
         }
         catch (RuntimeException e)
         {
@@ -2661,7 +2661,7 @@ public final class PlungeMillingBuilder_impl_Stub
     {
         try
         {
-            return (MillOperationBuilder.WallCleanupTypes) ref.invoke(this, wallCleanupTypeMethod, null, -5317958327667045312L);
+            return (MillOperationBuilder.WallCleanupTypes) ref.invoke(this, wallCleanupTypeMethod, null, -3089121130901569952L);
         }
         catch (RuntimeException e)
         {

@@ -51,7 +51,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
             // The long value is the per-method hash that RemoteRef.invoke passes with the call. It
             // must stay paired with this exact Method and parameter list, or the call reaches no
             // method or the wrong overload.
-            ref.invoke(this, $method_appendMove_0, new Object[]{move}, 5455716256907413989L);
+            ref.invoke(this, $method_appendMove_0, new Object[]{move}, 5425391594755795689L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -94,7 +94,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public garnerix.cam.MoveCollection cammoveCollection() throws RemoteException
     {
         try {
-            Object r = ref.invoke(this, $method_cammoveCollection_2, null, -8877037754583217421L);
+            Object r = ref.invoke(this, $method_cammoveCollection_2, null, 3496670788449374843L);
             // ClassCastException here means the server returned an object of another type. It
             // propagates as an unchecked exception.
             return (garnerix.cam.MoveCollection)r;
@@ -131,7 +131,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public garnerix.AttributeIterator createAttributeIterator() throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object r = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return (garnerix.AttributeIterator)r;
         }
         catch (RuntimeException e) {
@@ -149,7 +149,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public garnerix.cam.Path createEmptyPath() throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_createEmptyPath_5, null, -7569433908421366125L);
+            Object r = ref.invoke(this, $method_createEmptyPath_5, null, -4527430682099845109L);
             return (garnerix.cam.Path)r;
         }
         catch (RuntimeException e) {
@@ -167,7 +167,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public ToolPathEditorBuilder createToolPathEditorBuilder() throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -6398590660202540886L);
+            Object r = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -129182910463809630L);
             return (ToolPathEditorBuilder)r;
         }
         catch (RuntimeException e) {
@@ -185,7 +185,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public CutRegionsData cutRegionsData() throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_cutRegionsData_7, null, 688462408583807890L);
+            Object r = ref.invoke(this, $method_cutRegionsData_7, null, -3111254052474508486L);
             return (CutRegionsData)r;
         }
         catch (RuntimeException e) {
@@ -207,7 +207,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType  type) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[]{type}, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -228,7 +228,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType  type, Update.Option  option) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[]{type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[]{type, option}, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -245,7 +245,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType  type, String  title) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[]{type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[]{type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -262,7 +262,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType  type, String  title, Update.Option  option) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[]{type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[]{type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -298,7 +298,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
         try {
             // Booleans are passed as the shared Boolean.TRUE or Boolean.FALSE constants. They are
             // never boxed to new instances.
-            ref.invoke(this, $method_deleteUserAttribute_13, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_13, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -315,7 +315,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public void deleteUserAttributes(garnerix.AttributeIterator  iterator, Update.Option  option) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{iterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -332,7 +332,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public void deleteUserAttributes(garnerix.NXObject.AttributeType  type, Update.Option  option) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_15, new Object[]{type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_15, new Object[]{type, option}, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -353,7 +353,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public garnerix.INXObject findObject(String  identifier) throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_findObject_16, new Object[]{identifier}, -3409394522645806923L);
+            Object r = ref.invoke(this, $method_findObject_16, new Object[]{identifier}, -3413901819385761383L);
             return (garnerix.INXObject)r;
         }
         catch (RuntimeException e) {
@@ -371,7 +371,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType  type) throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[]{type}, 8966090529486634491L);
+            Object r = ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[]{type}, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])r;
         }
         catch (RuntimeException e) {
@@ -427,7 +427,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String  title, int  index) throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            Object r = ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[]{title, new Integer(index)}, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)r;
         }
         catch (RuntimeException e) {
@@ -449,7 +449,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public Operation[] getDividedOperations() throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getDividedOperations_21, null, -3297235334919653465L);
+            Object r = ref.invoke(this, $method_getDividedOperations_21, null, 2077185452282383413L);
             return (Operation[])r;
         }
         catch (RuntimeException e) {
@@ -467,7 +467,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public CAMObject.FeedRateData getFeedRate(String  name) throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getFeedRate_22, new Object[]{name}, -6900664175186846743L);
+            Object r = ref.invoke(this, $method_getFeedRate_22, new Object[]{name}, -4299836771930540788L);
             return (CAMObject.FeedRateData)r;
         }
         catch (RuntimeException e) {
@@ -505,7 +505,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public Operation getFirstOfDivide() throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getFirstOfDivide_24, null, -1800372349715659150L);
+            Object r = ref.invoke(this, $method_getFirstOfDivide_24, null, 5809633145781749705L);
             return (Operation)r;
         }
         catch (RuntimeException e) {
@@ -541,7 +541,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public garnerix.NXObject getInputIpw() throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getInputIpw_26, null, 4838788839684528989L);
+            Object r = ref.invoke(this, $method_getInputIpw_26, null, 9194055964344324382L);
             return (garnerix.NXObject)r;
         }
         catch (RuntimeException e) {
@@ -631,7 +631,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator  iterator) throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getNextUserAttribute_31, new Object[]{iterator}, 4197673771414268998L);
+            Object r = ref.invoke(this, $method_getNextUserAttribute_31, new Object[]{iterator}, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)r;
         }
         catch (RuntimeException e) {
@@ -649,7 +649,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public garnerix.NXObject getObject(String  name) throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getObject_32, new Object[]{name}, 6395561901474198319L);
+            Object r = ref.invoke(this, $method_getObject_32, new Object[]{name}, 5400130540843283543L);
             return (garnerix.NXObject)r;
         }
         catch (RuntimeException e) {
@@ -667,7 +667,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public garnerix.NXObject[] getObjectArrayValue(String  name) throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getObjectArrayValue_33, new Object[]{name}, -5234974209296626018L);
+            Object r = ref.invoke(this, $method_getObjectArrayValue_33, new Object[]{name}, 7150168859705226642L);
             return (garnerix.NXObject[])r;
         }
         catch (RuntimeException e) {
@@ -685,7 +685,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public Operation[] getOtherInstances() throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getOtherInstances_34, null, 8216700222113616271L);
+            Object r = ref.invoke(this, $method_getOtherInstances_34, null, -7574597990252674526L);
             return (Operation[])r;
         }
         catch (RuntimeException e) {
@@ -703,7 +703,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public NCGroup getParent(CAMSetup.View  view) throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getParent_35, new Object[]{view}, -2682913805807041656L);
+            Object r = ref.invoke(this, $method_getParent_35, new Object[]{view}, 8827856247762262278L);
             return (NCGroup)r;
         }
         catch (RuntimeException e) {
@@ -721,7 +721,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public Path getPath() throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getPath_36, null, -6105068266485478426L);
+            Object r = ref.invoke(this, $method_getPath_36, null, 8590264206374372998L);
             return (Path)r;
         }
         catch (RuntimeException e) {
@@ -847,7 +847,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public CAMObject.Status getStatus() throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getStatus_43, null, -7495401284495285287L);
+            Object r = ref.invoke(this, $method_getStatus_43, null, 7075530373141795740L);
             return (CAMObject.Status)r;
         }
         catch (RuntimeException e) {
@@ -937,7 +937,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat  format, String  title) throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getTimeAttribute_48, new Object[]{format, title}, -3846257499006428127L);
+            Object r = ref.invoke(this, $method_getTimeAttribute_48, new Object[]{format, title}, -453871090779333749L);
             return (String)r;
         }
         catch (RuntimeException e) {
@@ -1045,7 +1045,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public garnerix.NXObject.AttributeInformation getUserAttribute(String  title, garnerix.NXObject.AttributeType  type, int  index) throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getUserAttribute_54, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            Object r = ref.invoke(this, $method_getUserAttribute_54, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)r;
         }
         catch (RuntimeException e) {
@@ -1065,7 +1065,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
         try {
             // Argument order must follow the declared signature: String, boolean, boolean,
             // AttributeType.
-            Object r = ref.invoke(this, $method_getUserAttribute_55, new Object[]{title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object r = ref.invoke(this, $method_getUserAttribute_55, new Object[]{title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])r;
         }
         catch (RuntimeException e) {
@@ -1083,7 +1083,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public String getUserAttributeAsString(String  title, garnerix.NXObject.AttributeType  type, int  index) throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getUserAttributeAsString_56, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            Object r = ref.invoke(this, $method_getUserAttributeAsString_56, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
             return (String)r;
         }
         catch (RuntimeException e) {
@@ -1101,7 +1101,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public int getUserAttributeCount(garnerix.AttributeIterator  iterator) throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getUserAttributeCount_57, new Object[]{iterator}, -5658053884412633634L);
+            Object r = ref.invoke(this, $method_getUserAttributeCount_57, new Object[]{iterator}, 1231178695493844318L);
             return ((Integer)r).intValue();
         }
         catch (RuntimeException e) {
@@ -1119,7 +1119,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public int getUserAttributeCount(garnerix.AttributeIterator  iterator, boolean  flag) throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getUserAttributeCount_58, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object r = ref.invoke(this, $method_getUserAttributeCount_58, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)r).intValue();
         }
         catch (RuntimeException e) {
@@ -1137,7 +1137,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public int getUserAttributeCount(garnerix.NXObject.AttributeType  type) throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getUserAttributeCount_59, new Object[]{type}, 8644268735169287136L);
+            Object r = ref.invoke(this, $method_getUserAttributeCount_59, new Object[]{type}, 6433593453934691524L);
             return ((Integer)r).intValue();
         }
         catch (RuntimeException e) {
@@ -1157,7 +1157,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
         try {
             // Both boolean flags are boxed in order. Swapping them would silently change the
             // meaning of the remote call, because the types match.
-            Object r = ref.invoke(this, $method_getUserAttributeCount_60, new Object[]{type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object r = ref.invoke(this, $method_getUserAttributeCount_60, new Object[]{type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)r).intValue();
         }
         catch (RuntimeException e) {
@@ -1175,7 +1175,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public boolean getUserAttributeLock(String  title, garnerix.NXObject.AttributeType  type) throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getUserAttributeLock_61, new Object[]{title, type}, -6453499193578888916L);
+            Object r = ref.invoke(this, $method_getUserAttributeLock_61, new Object[]{title, type}, 6188506826022415793L);
             return ((Boolean)r).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1193,7 +1193,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public int getUserAttributeSize(String  title, garnerix.NXObject.AttributeType  type) throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getUserAttributeSize_62, new Object[]{title, type}, 1928812896862419683L);
+            Object r = ref.invoke(this, $method_getUserAttributeSize_62, new Object[]{title, type}, -2709959276390569118L);
             return ((Integer)r).intValue();
         }
         catch (RuntimeException e) {
@@ -1211,7 +1211,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, 7774899589764208294L);
+            Object r = ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, -8620249214859384988L);
             return (garnerix.NXObject[])r;
         }
         catch (RuntimeException e) {
@@ -1229,7 +1229,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getUserAttributes_64, null, 7391125828068073542L);
+            Object r = ref.invoke(this, $method_getUserAttributes_64, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])r;
         }
         catch (RuntimeException e) {
@@ -1247,7 +1247,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator  iterator) throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getUserAttributes_65, new Object[]{iterator}, 7881420021007476503L);
+            Object r = ref.invoke(this, $method_getUserAttributes_65, new Object[]{iterator}, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])r;
         }
         catch (RuntimeException e) {
@@ -1265,7 +1265,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean  flag) throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getUserAttributes_66, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object r = ref.invoke(this, $method_getUserAttributes_66, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])r;
         }
         catch (RuntimeException e) {
@@ -1283,7 +1283,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean  flag1, boolean  flag2) throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getUserAttributes_67, new Object[]{flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object r = ref.invoke(this, $method_getUserAttributes_67, new Object[]{flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])r;
         }
         catch (RuntimeException e) {
@@ -1337,7 +1337,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public CAMObject.WireEdmFeedRateData getWireEdmFeedRate(String  name) throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_getWireEdmFeedRate_70, new Object[]{name}, -6435073370497924130L);
+            Object r = ref.invoke(this, $method_getWireEdmFeedRate_70, new Object[]{name}, -1116215030368991734L);
             return (CAMObject.WireEdmFeedRateData)r;
         }
         catch (RuntimeException e) {
@@ -1355,7 +1355,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public GougeCheckResults gougeCheckResults() throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_gougeCheckResults_71, null, -4698407697250471117L);
+            Object r = ref.invoke(this, $method_gougeCheckResults_71, null, -1611295493741447102L);
             return (GougeCheckResults)r;
         }
         catch (RuntimeException e) {
@@ -1391,7 +1391,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public boolean has911Attribute(CAMObject.Attr  attr) throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_has911Attribute_73, new Object[]{attr}, 4804036192061051586L);
+            Object r = ref.invoke(this, $method_has911Attribute_73, new Object[]{attr}, 6671396243952098338L);
             return ((Boolean)r).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1445,7 +1445,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public boolean hasUserAttribute(String  title, garnerix.NXObject.AttributeType  type, int  index) throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_hasUserAttribute_76, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+            Object r = ref.invoke(this, $method_hasUserAttribute_76, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean)r).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1463,7 +1463,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public boolean hasUserAttribute(garnerix.AttributeIterator  iterator) throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_hasUserAttribute_77, new Object[]{iterator}, -4607875926362227569L);
+            Object r = ref.invoke(this, $method_hasUserAttribute_77, new Object[]{iterator}, -5252924270836935820L);
             return ((Boolean)r).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1481,7 +1481,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public Feature insertFeature(CAMFeature  feature) throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_insertFeature_78, new Object[]{feature}, -6166221146589880176L);
+            Object r = ref.invoke(this, $method_insertFeature_78, new Object[]{feature}, 6862399015142995597L);
             return (Feature)r;
         }
         catch (RuntimeException e) {
@@ -1503,7 +1503,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public void insertMove(Move  move, Move  otherMove) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_insertMove_79, new Object[]{move, otherMove}, -2864099037886280422L);
+            ref.invoke(this, $method_insertMove_79, new Object[]{move, otherMove}, -7440074942788910640L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1664,7 +1664,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public Component owningComponent() throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_owningComponent_88, null, 4968252936134979067L);
+            Object r = ref.invoke(this, $method_owningComponent_88, null, -8411810703674314189L);
             return (Component)r;
         }
         catch (RuntimeException e) {
@@ -1682,7 +1682,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public BasePart owningPart() throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_owningPart_89, null, -2846167041302508413L);
+            Object r = ref.invoke(this, $method_owningPart_89, null, 6305021041428404355L);
             return (BasePart)r;
         }
         catch (RuntimeException e) {
@@ -1700,7 +1700,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public GougeCheckResults performGougeCheck(GougeCheckResults.Option  option) throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_performGougeCheck_90, new Object[]{option}, -7786315876724222158L);
+            Object r = ref.invoke(this, $method_performGougeCheck_90, new Object[]{option}, 6535685843368082504L);
             return (GougeCheckResults)r;
         }
         catch (RuntimeException e) {
@@ -1771,7 +1771,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public garnerix.INXObject prototype() throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_prototype_94, null, -7267073629050160450L);
+            Object r = ref.invoke(this, $method_prototype_94, null, -5500540302911962728L);
             return (garnerix.INXObject)r;
         }
         catch (RuntimeException e) {
@@ -1789,7 +1789,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public void remove911Attribute(CAMObject.Attr  attr) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_remove911Attribute_95, new Object[]{attr}, -6888969351899858021L);
+            ref.invoke(this, $method_remove911Attribute_95, new Object[]{attr}, -826401586490981046L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1823,7 +1823,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public void removeFeature(CAMFeature  feature) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_removeFeature_97, new Object[]{feature}, 9158065938721595678L);
+            ref.invoke(this, $method_removeFeature_97, new Object[]{feature}, 2598596521126879408L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1874,7 +1874,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public void savePath(Path  path) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_savePath_100, new Object[]{path}, 6902700693451838857L);
+            ref.invoke(this, $method_savePath_100, new Object[]{path}, -3411504422880271156L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1925,7 +1925,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public void setAttribute(String  title, double  value, Update.Option  option) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_103, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_103, new Object[]{title, new Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1959,7 +1959,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public void setAttribute(String  title, int  value, Update.Option  option) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_105, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_105, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1993,7 +1993,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public void setAttribute(String  title, String  value, Update.Option  option) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_107, new Object[]{title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_107, new Object[]{title, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2010,7 +2010,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public void setAttribute(String  title, Update.Option  option) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_108, new Object[]{title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_108, new Object[]{title, option}, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2027,7 +2027,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public void setBooleanUserAttribute(String  title, int  index, boolean  value, Update.Option  option) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_109, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_109, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2063,7 +2063,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
         try {
             // The value is boxed to Double and sent with the unit enum. All three positions must
             // match the lookup in the static initializer.
-            ref.invoke(this, $method_setFeedRate_111, new Object[]{name, new Double(value), unit}, -6314384614036231641L);
+            ref.invoke(this, $method_setFeedRate_111, new Object[]{name, new Double(value), unit}, 7899944969778875194L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2184,7 +2184,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public void setObject(String  name, garnerix.NXObject  object) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setObject_118, new Object[]{name, object}, -2272128691125887233L);
+            ref.invoke(this, $method_setObject_118, new Object[]{name, object}, 1249790034922950719L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2201,7 +2201,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public void setObjectArrayValue(String  name, garnerix.NXObject[]  objects) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setObjectArrayValue_119, new Object[]{name, objects}, -6347282112735758549L);
+            ref.invoke(this, $method_setObjectArrayValue_119, new Object[]{name, objects}, 967360052985595901L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2286,7 +2286,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public void setReferenceAttribute(String  title, String  value, Update.Option  option) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_124, new Object[]{title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_124, new Object[]{title, value, option}, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2354,7 +2354,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public void setTimeAttribute(String  title, String  value, Update.Option  option) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_128, new Object[]{title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_128, new Object[]{title, value, option}, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2371,7 +2371,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public void setTimeUserAttribute(String  title, int  index, String  value, Update.Option  option) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_129, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_129, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2388,7 +2388,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public void setTimeUserAttribute(String  title, int  index, garnerix.NXObject.ComputationalTime  time, Update.Option  option) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_130, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_130, new Object[]{title, new Integer(index), time, option}, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2475,7 +2475,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
         try {
             // The double, int and String variants of setUserAttribute differ only in the third
             // parameter's type, and each has its own Method handle and hash.
-            ref.invoke(this, $method_setUserAttribute_135, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_135, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2492,7 +2492,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public void setUserAttribute(String  title, int  index, int  value, Update.Option  option) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_136, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_136, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2509,7 +2509,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public void setUserAttribute(String  title, int  index, String  value, Update.Option  option) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_137, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_137, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2526,7 +2526,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public void setUserAttribute(String  title, int  index, Update.Option  option) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_138, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_138, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2543,7 +2543,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public void setUserAttribute(garnerix.NXObject.AttributeInformation  information, Update.Option  option) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_139, new Object[]{information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_139, new Object[]{information, option}, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2560,7 +2560,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public void setUserAttributeLock(String  title, garnerix.NXObject.AttributeType  type, boolean  lock) throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_140, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_140, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2596,7 +2596,7 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
     public Tag tag() throws RemoteException, garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, $method_tag_142, null, -2246535990377579563L);
+            Object r = ref.invoke(this, $method_tag_142, null, -2743677114572716181L);
             return (Tag)r;
         }
         catch (RuntimeException e) {
@@ -2785,8 +2785,8 @@ public final class PlungeMilling_impl_Stub extends RemoteStub
             $method_setMachiningArea_116 = (class$("garnerix.cam.Operation") != null ? class$("garnerix.cam.Operation") : class$("garnerix.cam.Operation")).getMethod("setMachiningArea", new Class[] { class$("java.lang.String") != null ? class$("java.lang.String") : class$("java.lang.String") });
             $method_setName_117 = (class$("garnerix.INXObject") != null ? class$("garnerix.INXObject") : class$("garnerix.INXObject")).getMethod("setName", new Class[] { class$("java.lang.String") != null ? class$("java.lang.String") : class$("java.lang.String") });
             $method_setObject_118 = (class$("garnerix.cam.CAMObject") != null ? class$("garnerix.cam.CAMObject") : class$("garnerix.cam.CAMObject")).getMethod("setObject", new Class[] { class$("java.lang.String") != null ? class$("java.lang.String") : class$("java.lang.String"), class$("garnerix.NXObject") != null ? class$("garnerix.NXObject") : class$("garnerix.NXObject") });
-            // "[Lnxopen.NXObject;" is the JVM name for NXObject[].
-            $method_setObjectArrayValue_119 = (class$("garnerix.cam.CAMObject") != null ? class$("garnerix.cam.CAMObject") : class$("garnerix.cam.CAMObject")).getMethod("setObjectArrayValue", new Class[] { class$("java.lang.String") != null ? class$("java.lang.String") : class$("java.lang.String"), class$("[Lnxopen.NXObject;") != null ? class$("[Lnxopen.NXObject;") : class$("[Lnxopen.NXObject;") });
+            // "[Lgarnerix.NXObject;" is the JVM name for NXObject[].
+            $method_setObjectArrayValue_119 = (class$("garnerix.cam.CAMObject") != null ? class$("garnerix.cam.CAMObject") : class$("garnerix.cam.CAMObject")).getMethod("setObjectArrayValue", new Class[] { class$("java.lang.String") != null ? class$("java.lang.String") : class$("java.lang.String"), class$("[Lgarnerix.NXObject;") != null ? class$("[Lgarnerix.NXObject;") : class$("[Lgarnerix.NXObject;") });
             $method_setPdmReferenceAttribute_120 = (class$("garnerix.NXObject") != null ? class$("garnerix.NXObject") : class$("garnerix.NXObject")).getMethod("setPdmReferenceAttribute", new Class[] { class$("java.lang.String") != null ? class$("java.lang.String") : class$("java.lang.String"), class$("java.lang.String") != null ? class$("java.lang.String") : class$("java.lang.String") });
             // "[D" is the JVM name for double[].
             $method_setRealArrayValue_121 = (class$("garnerix.cam.CAMObject") != null ? class$("garnerix.cam.CAMObject") : class$("garnerix.cam.CAMObject")).getMethod("setRealArrayValue", new Class[] { class$("java.lang.String") != null ? class$("java.lang.String") : class$("java.lang.String"), class$("[D") != null ? class$("[D") : class$("[D") });

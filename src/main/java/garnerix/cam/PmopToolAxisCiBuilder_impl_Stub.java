@@ -98,7 +98,7 @@ final public class PmopToolAxisCiBuilder_impl_Stub extends RemoteStub implements
             // No-argument methods pass null instead of an empty argument array. The long constant
             // identifies the method to the remote side and must stay paired with this exact
             // signature.
-            Object $result = ref.invoke(this, $method_fixedVector_0, null, 5083870216814770869L);
+            Object $result = ref.invoke(this, $method_fixedVector_0, null, 7017370291056716688L);
             return ((garnerix.SmartObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -153,7 +153,7 @@ final public class PmopToolAxisCiBuilder_impl_Stub extends RemoteStub implements
             garnerix.NXException {
         try {
             ref.invoke(this, $method_setFixedVector_3,
-                    new java.lang.Object[] { fixedvector }, 2269561469296892481L);
+                    new java.lang.Object[] { fixedvector }, -7459262077770531347L);
             return;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -171,7 +171,7 @@ final public class PmopToolAxisCiBuilder_impl_Stub extends RemoteStub implements
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setToolAxis_4,
-                    new java.lang.Object[] { toolaxis }, 7909766439145872191L);
+                    new java.lang.Object[] { toolaxis }, -6273547713009489333L);
             return;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -187,7 +187,7 @@ final public class PmopToolAxisCiBuilder_impl_Stub extends RemoteStub implements
     // implementation of tag()
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -221,7 +221,7 @@ final public class PmopToolAxisCiBuilder_impl_Stub extends RemoteStub implements
     public garnerix.cam.PmopToolAxisCiBuilder.ToolAxisTypes toolAxis()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_toolAxis_7, null, 6661262847360281441L);
+            Object $result = ref.invoke(this, $method_toolAxis_7, null, 2867653678639951139L);
             return ((garnerix.cam.PmopToolAxisCiBuilder.ToolAxisTypes) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -452,7 +452,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 		try {
 			// The long argument is the RMI method hash. It must belong to this exact method
 			// signature, or the server will not dispatch the call.
-			return (DrillSurfaceBuilder) ref.invoke(this, $method_bottomSurface_0, null, 4122472135295752403L);
+			return (DrillSurfaceBuilder) ref.invoke(this, $method_bottomSurface_0, null, -7948464351407823631L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -495,7 +495,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 	 */
 	public NXObject commit() throws RemoteException, NXException {
 		try {
-			return (NXObject) ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -509,7 +509,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 
 	public MillCutParameters cutParameters() throws RemoteException, NXException {
 		try {
-			return (MillCutParameters) ref.invoke(this, $method_cutParameters_3, null, -3542287256407540663L);
+			return (MillCutParameters) ref.invoke(this, $method_cutParameters_3, null, -3655377083380292714L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -523,7 +523,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 
 	public Ude cycleEvent() throws RemoteException, NXException {
 		try {
-			return (Ude) ref.invoke(this, $method_cycleEvent_4, null, -5651932417461964545L);
+			return (Ude) ref.invoke(this, $method_cycleEvent_4, null, 7938120267209891336L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -537,7 +537,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 
 	public Cycle cycleTable() throws RemoteException, NXException {
 		try {
-			return (Cycle) ref.invoke(this, $method_cycleTable_5, null, 1257800255963211217L);
+			return (Cycle) ref.invoke(this, $method_cycleTable_5, null, -4487544767175802422L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -583,7 +583,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 
 	public PostEventsCiBuilder endOfPath() throws RemoteException, NXException {
 		try {
-			return (PostEventsCiBuilder) ref.invoke(this, $method_endOfPath_8, null, 8278716590989066520L);
+			return (PostEventsCiBuilder) ref.invoke(this, $method_endOfPath_8, null, -7002069580108995965L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -597,7 +597,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 
 	public UdeSet endUdeSet() throws RemoteException, NXException {
 		try {
-			return (UdeSet) ref.invoke(this, $method_endUdeSet_9, null, -5099168911162882918L);
+			return (UdeSet) ref.invoke(this, $method_endUdeSet_9, null, -6971965916632839448L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -611,7 +611,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 
 	public FeedsBuilder feedsBuilder() throws RemoteException, NXException {
 		try {
-			return (FeedsBuilder) ref.invoke(this, $method_feedsBuilder_10, null, -1770682624541440972L);
+			return (FeedsBuilder) ref.invoke(this, $method_feedsBuilder_10, null, -7214642566546186263L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -625,7 +625,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 
 	public GeometryCiBuilder geometry() throws RemoteException, NXException {
 		try {
-			return (GeometryCiBuilder) ref.invoke(this, $method_geometry_11, null, 7166354336472001722L);
+			return (GeometryCiBuilder) ref.invoke(this, $method_geometry_11, null, -2720511205776219430L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -642,7 +642,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 	 */
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_12, null, 1395341809150525285L);
+			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_12, null, 4519150801378587857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -662,7 +662,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 			NXException {
 		try {
 			return (TaggedObject) ref.invoke(this, $method_getCustomizableItemBuilder_13,
-					new Object[] { _customizableItemName }, -8547510626335428287L);
+					new Object[] { _customizableItemName }, -2223904011130538685L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -708,7 +708,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			return (NXObject) ref.invoke(this, $method_getObject_16, null, -2695374732383810419L);
+			return (NXObject) ref.invoke(this, $method_getObject_16, null, -353370261039058140L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -741,7 +741,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 	public OperationBuilder.HoleAxisTypes holeAxisType() throws RemoteException, NXException {
 		try {
 			return (OperationBuilder.HoleAxisTypes) ref
-					.invoke(this, $method_holeAxisType_18, null, 5576180038188935482L);
+					.invoke(this, $method_holeAxisType_18, null, -8582874322114854740L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -755,7 +755,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 
 	public InheritableDoubleBuilder holeDepth() throws RemoteException, NXException {
 		try {
-			return (InheritableDoubleBuilder) ref.invoke(this, $method_holeDepth_19, null, 4813086901984386574L);
+			return (InheritableDoubleBuilder) ref.invoke(this, $method_holeDepth_19, null, -9213450242230140008L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -770,7 +770,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 	public OperationBuilder.HoleDepthTypes holeDepthType() throws RemoteException, NXException {
 		try {
 			return (OperationBuilder.HoleDepthTypes) ref.invoke(this, $method_holeDepthType_20, null,
-					1236343496517787004L);
+					1775593894818482136L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -784,7 +784,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 
 	public LayoutCiBuilder layoutAndLayer() throws RemoteException, NXException {
 		try {
-			return (LayoutCiBuilder) ref.invoke(this, $method_layoutAndLayer_21, null, 2335377172577605114L);
+			return (LayoutCiBuilder) ref.invoke(this, $method_layoutAndLayer_21, null, 2552320923348387223L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -798,7 +798,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 
 	public InheritableToolDepBuilder minCutLength() throws RemoteException, NXException {
 		try {
-			return (InheritableToolDepBuilder) ref.invoke(this, $method_minCutLength_22, null, 6118784508035373535L);
+			return (InheritableToolDepBuilder) ref.invoke(this, $method_minCutLength_22, null, -5774922028005742817L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -812,7 +812,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 
 	public ArcOutputTypeCiBuilder motionOutput() throws RemoteException, NXException {
 		try {
-			return (ArcOutputTypeCiBuilder) ref.invoke(this, $method_motionOutput_23, null, 109574407662724137L);
+			return (ArcOutputTypeCiBuilder) ref.invoke(this, $method_motionOutput_23, null, -5640117577855292524L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -827,7 +827,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 	public ArcOutputTypeCiBuilder motionOutputBuilder() throws RemoteException, NXException {
 		try {
 			return (ArcOutputTypeCiBuilder) ref.invoke(this, $method_motionOutputBuilder_24, null,
-					-7713177000515116019L);
+					602911323829702020L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -841,7 +841,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 
 	public Notes notes() throws RemoteException, NXException {
 		try {
-			return (Notes) ref.invoke(this, $method_notes_25, null, -6547445232120010502L);
+			return (Notes) ref.invoke(this, $method_notes_25, null, 5030554638397353282L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -856,7 +856,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 	public OperationBuilder.OptimizationBasedOnTypes optimizationBasedOn() throws RemoteException, NXException {
 		try {
 			return (OperationBuilder.OptimizationBasedOnTypes) ref.invoke(this, $method_optimizationBasedOn_26, null,
-					8551610480536888608L);
+					-6781285123599119911L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -871,7 +871,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 	public OperationBuilder.OptimizationDistanceTypes optimizationDistanceMethod() throws RemoteException, NXException {
 		try {
 			return (OperationBuilder.OptimizationDistanceTypes) ref.invoke(this, $method_optimizationDistanceMethod_27,
-					null, 492585429291394664L);
+					null, -1807284226053979252L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -886,7 +886,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 	public OperationBuilder.OptimizationLevelTypes optimizationLevel() throws RemoteException, NXException {
 		try {
 			return (OperationBuilder.OptimizationLevelTypes) ref.invoke(this, $method_optimizationLevel_28, null,
-					-8866665511625841999L);
+					-873024425654210083L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -901,7 +901,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 	public ParamBuilder.OptimizationTypes optimizationMethod() throws RemoteException, NXException {
 		try {
 			return (ParamBuilder.OptimizationTypes) ref.invoke(this, $method_optimizationMethod_29, null,
-					-3474920867116289500L);
+					3120970645787644665L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -916,7 +916,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 	public OperationDisplayOptionsBuilder pathDisplayOptions() throws RemoteException, NXException {
 		try {
 			return (OperationDisplayOptionsBuilder) ref.invoke(this, $method_pathDisplayOptions_30, null,
-					5512416837933625774L);
+					2939206948827250624L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -977,7 +977,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 
 	public Tool referenceTool() throws RemoteException, NXException {
 		try {
-			return (Tool) ref.invoke(this, $method_referenceTool_34, null, 7517610544947737039L);
+			return (Tool) ref.invoke(this, $method_referenceTool_34, null, -5328708025572012096L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -991,7 +991,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 
 	public InheritableDoubleBuilder retractDistance() throws RemoteException, NXException {
 		try {
-			return (InheritableDoubleBuilder) ref.invoke(this, $method_retractDistance_35, null, -1424889400126476613L);
+			return (InheritableDoubleBuilder) ref.invoke(this, $method_retractDistance_35, null, -5247889550959660084L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1006,7 +1006,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 	public InheritableDoubleBuilder retractDistanceOnToolAxisChange() throws RemoteException, NXException {
 		try {
 			return (InheritableDoubleBuilder) ref.invoke(this, $method_retractDistanceOnToolAxisChange_36, null,
-					-8428301828597893269L);
+					-4716237853489480140L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1020,7 +1020,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 
 	public InheritableDoubleBuilder safeClearance() throws RemoteException, NXException {
 		try {
-			return (InheritableDoubleBuilder) ref.invoke(this, $method_safeClearance_37, null, 2011364683108973593L);
+			return (InheritableDoubleBuilder) ref.invoke(this, $method_safeClearance_37, null, 2013023681718544953L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1095,7 +1095,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 
 	public void setHoleAxisType(OperationBuilder.HoleAxisTypes newValue) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setHoleAxisType_42, new Object[] { newValue }, -749918150079501575L);
+			ref.invoke(this, $method_setHoleAxisType_42, new Object[] { newValue }, -8525036913517803416L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1127,7 +1127,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 
 	public void setHoleDepthType(OperationBuilder.HoleDepthTypes newValue) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setHoleDepthType_44, new Object[] { newValue }, -4565648206380670341L);
+			ref.invoke(this, $method_setHoleDepthType_44, new Object[] { newValue }, -6314074491861363142L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1142,7 +1142,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 	public void setOptimizationBasedOn(OperationBuilder.OptimizationBasedOnTypes newValue) throws RemoteException,
 			NXException {
 		try {
-			ref.invoke(this, $method_setOptimizationBasedOn_45, new Object[] { newValue }, 2791825957044745571L);
+			ref.invoke(this, $method_setOptimizationBasedOn_45, new Object[] { newValue }, -6618002927626061908L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1157,7 +1157,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 	public void setOptimizationDistanceMethod(OperationBuilder.OptimizationDistanceTypes newValue)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setOptimizationDistanceMethod_46, new Object[] { newValue }, -2047523452342268511L);
+			ref.invoke(this, $method_setOptimizationDistanceMethod_46, new Object[] { newValue }, -417106018389068993L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1172,7 +1172,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 	public void setOptimizationLevel(OperationBuilder.OptimizationLevelTypes newValue) throws RemoteException,
 			NXException {
 		try {
-			ref.invoke(this, $method_setOptimizationLevel_47, new Object[] { newValue }, 666190424654585532L);
+			ref.invoke(this, $method_setOptimizationLevel_47, new Object[] { newValue }, -4026073653024162180L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1186,7 +1186,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 
 	public void setOptimizationMethod(ParamBuilder.OptimizationTypes newValue) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setOptimizationMethod_48, new Object[] { newValue }, -776782598146029032L);
+			ref.invoke(this, $method_setOptimizationMethod_48, new Object[] { newValue }, 6806745346498390321L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1214,7 +1214,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 
 	public void setReferenceTool(Tool newValue) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setReferenceTool_50, new Object[] { newValue }, -144053455917999103L);
+			ref.invoke(this, $method_setReferenceTool_50, new Object[] { newValue }, 4005956327640456004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1246,7 +1246,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 
 	public void setWallCleanupType(MillOperationBuilder.WallCleanupTypes newValue) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setWallCleanupType_52, new Object[] { newValue }, 8937908416484573039L);
+			ref.invoke(this, $method_setWallCleanupType_52, new Object[] { newValue }, 5933293895328626642L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1274,7 +1274,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 
 	public PostEventsCiBuilder startOfPath() throws RemoteException, NXException {
 		try {
-			return (PostEventsCiBuilder) ref.invoke(this, $method_startOfPath_54, null, 8690732356496545663L);
+			return (PostEventsCiBuilder) ref.invoke(this, $method_startOfPath_54, null, -4735719812044846207L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1288,7 +1288,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 
 	public UdeSet startUdeSet() throws RemoteException, NXException {
 		try {
-			return (UdeSet) ref.invoke(this, $method_startUdeSet_55, null, -5961143071535954848L);
+			return (UdeSet) ref.invoke(this, $method_startUdeSet_55, null, -7650200405268351901L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1305,7 +1305,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 	 */
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag) ref.invoke(this, $method_tag_56, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_56, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1337,7 +1337,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 
 	public ToolChangeCiBuilder toolChangeSetting() throws RemoteException, NXException {
 		try {
-			return (ToolChangeCiBuilder) ref.invoke(this, $method_toolChangeSetting_58, null, 8694142090446089523L);
+			return (ToolChangeCiBuilder) ref.invoke(this, $method_toolChangeSetting_58, null, 3228259987563641940L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1351,7 +1351,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 
 	public ToolPathEditorBuilder toolPathEditor() throws RemoteException, NXException {
 		try {
-			return (ToolPathEditorBuilder) ref.invoke(this, $method_toolPathEditor_59, null, 6522535009377792642L);
+			return (ToolPathEditorBuilder) ref.invoke(this, $method_toolPathEditor_59, null, -8543251360759568735L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1366,7 +1366,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 	public ToolPathSplitParametersBuilder toolPathSplitParametersBuilder() throws RemoteException, NXException {
 		try {
 			return (ToolPathSplitParametersBuilder) ref.invoke(this, $method_toolPathSplitParametersBuilder_60, null,
-					8547508780075485062L);
+					-2242462328231811838L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1380,7 +1380,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 
 	public DrillSurfaceBuilder topSurface() throws RemoteException, NXException {
 		try {
-			return (DrillSurfaceBuilder) ref.invoke(this, $method_topSurface_61, null, 9130057952956063227L);
+			return (DrillSurfaceBuilder) ref.invoke(this, $method_topSurface_61, null, 7137987337604838887L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1413,7 +1413,7 @@ public final class PointToPointBuilder_impl_Stub extends RemoteStub implements P
 	public MillOperationBuilder.WallCleanupTypes wallCleanupType() throws RemoteException, NXException {
 		try {
 			return (MillOperationBuilder.WallCleanupTypes) ref.invoke(this, $method_wallCleanupType_63, null,
-					-5317958327667045312L);
+					-3089121130901569952L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

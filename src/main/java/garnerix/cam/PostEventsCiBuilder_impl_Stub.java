@@ -187,7 +187,7 @@ static
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
             // A null result passes through as a null Tag. A result of the wrong type throws
             // ClassCastException.
             return (Tag) result;
@@ -227,7 +227,7 @@ static
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_udeSet_6, null, -2941454922648710095L);
+            Object result = ref.invoke(this, $method_udeSet_6, null, 4369476629455629400L);
             return (UdeSet) result;
         } catch (RuntimeException e) {
             throw e;

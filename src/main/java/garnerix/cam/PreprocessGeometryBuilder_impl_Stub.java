@@ -140,7 +140,7 @@ public final class PreprocessGeometryBuilder_impl_Stub extends RemoteStub implem
     try {     
       // The long is the method hash the server uses to pick the operation; it must equal the hash
       // the server skeleton computes for this signature, or the call is rejected.
-      Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       return ((NXObject) result);
     }
     catch (RuntimeException e) {
@@ -171,7 +171,7 @@ public final class PreprocessGeometryBuilder_impl_Stub extends RemoteStub implem
       // the parameter order in the Method lookup.
       args[ 1] = new Double(value);
       args[ 2] = other;
-      ref.invoke(this, $method_create_1, args, 9118613603173466896L);
+      ref.invoke(this, $method_create_1, args, 8853788485616355787L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -192,7 +192,7 @@ public final class PreprocessGeometryBuilder_impl_Stub extends RemoteStub implem
     try {     
       Object[] args = new Object[1];
       args[ 0] = object;
-      ref.invoke(this, $method_delete_2, args, 7345796848436304954L);
+      ref.invoke(this, $method_delete_2, args, -9006963298137207772L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -231,7 +231,7 @@ public final class PreprocessGeometryBuilder_impl_Stub extends RemoteStub implem
   // define the fixedVector method
   public SmartObject  fixedVector() throws RemoteException, NXException {
     try {     
-      Object result = ref.invoke(this, $method_fixedVector_4, null, 5083870216814770869L);
+      Object result = ref.invoke(this, $method_fixedVector_4, null, 7017370291056716688L);
       // A null result passes through the cast and is returned as null.
       return ((SmartObject) result);
     }
@@ -252,7 +252,7 @@ public final class PreprocessGeometryBuilder_impl_Stub extends RemoteStub implem
   // define the getCommittedObjects method
   public NXObject [] getCommittedObjects() throws RemoteException, NXException {
     try {     
-      Object result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+      Object result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
       // The cast requires the server to return exactly an NXObject array; any other array type
       // fails with ClassCastException.
       return ((NXObject [])result);
@@ -274,7 +274,7 @@ public final class PreprocessGeometryBuilder_impl_Stub extends RemoteStub implem
   // define the getObject method
   public NXObject  getObject() throws RemoteException, NXException {
     try {     
-      Object result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+      Object result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
       return ((NXObject) result);
     }
     catch (RuntimeException e) {
@@ -345,7 +345,7 @@ public final class PreprocessGeometryBuilder_impl_Stub extends RemoteStub implem
   // define the getObjects method
   public ObjectsData  getObjects() throws RemoteException, NXException {
     try {     
-      Object result = ref.invoke(this, $method_getObjects_7, null, 990772114629657975L);
+      Object result = ref.invoke(this, $method_getObjects_7, null, 5498963154645609290L);
       // ObjectsData is a nested type of PreprocessGeometryBuilder, so the server must return that
       // exact type and it must be serializable.
       return ((PreprocessGeometryBuilder.ObjectsData) result);
@@ -369,7 +369,7 @@ public final class PreprocessGeometryBuilder_impl_Stub extends RemoteStub implem
     try {     
       Object[] args = new Object[1];
       args[ 0] = object;
-      Object result = ref.invoke(this, $method_getParameter_8, args, -7448106683208316963L);
+      Object result = ref.invoke(this, $method_getParameter_8, args, 817275810313038481L);
       return ((PreprocessGeometryBuilder.ParameterData) result);
     }
     catch (RuntimeException e) {
@@ -391,7 +391,7 @@ public final class PreprocessGeometryBuilder_impl_Stub extends RemoteStub implem
     try {     
       Object[] args = new Object[1];
       args[ 0] = object;
-      ref.invoke(this, $method_setFixedVector_11, args, 2269561469296892481L);
+      ref.invoke(this, $method_setFixedVector_11, args, -7459262077770531347L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -414,7 +414,7 @@ public final class PreprocessGeometryBuilder_impl_Stub extends RemoteStub implem
       args[ 0] = object;
       args[ 1] = new Double(value);
       args[ 2] = other;
-      ref.invoke(this, $method_setParameter_12, args, 5617567722477226755L);
+      ref.invoke(this, $method_setParameter_12, args, 6071554739486951629L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -503,7 +503,7 @@ public final class PreprocessGeometryBuilder_impl_Stub extends RemoteStub implem
   // define the tag method
   public Tag  tag() throws RemoteException, NXException {
     try {     
-      Object result = ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+      Object result = ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
       return ((Tag) result);
     }
     catch (RuntimeException e) {

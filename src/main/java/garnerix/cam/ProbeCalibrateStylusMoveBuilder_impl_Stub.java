@@ -107,7 +107,7 @@ public final class ProbeCalibrateStylusMoveBuilder_impl_Stub extends RemoteStub 
             // A null argument array is how RMI sends a call with no arguments. The long value is
             // this method's RMI method hash. It must match the hash the server computes for the
             // same signature, or the server rejects the call.
-            return (NXObject)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.arcVectorMethod, null, 5420044219709291640L);
+            return (NXObject)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.arcVectorMethod, null, -2441879411599319092L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -138,7 +138,7 @@ public final class ProbeCalibrateStylusMoveBuilder_impl_Stub extends RemoteStub 
     @Override
     public CalibrateStylusType calibrationType() throws RemoteException, NXException {
         try {
-            return (CalibrateStylusType)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.calibrationTypeMethod, null, 7946649853313555576L);
+            return (CalibrateStylusType)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.calibrationTypeMethod, null, 8574954398084258316L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -175,7 +175,7 @@ public final class ProbeCalibrateStylusMoveBuilder_impl_Stub extends RemoteStub 
         try {
             // Forwards to the remote builder's commit. The returned object is a remote reference
             // or a serialized copy, depending on how its class is exported.
-            return (NXObject)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.commitMethod, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -188,7 +188,7 @@ public final class ProbeCalibrateStylusMoveBuilder_impl_Stub extends RemoteStub 
     @Override
     public NXObject cylinder() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.cylinderMethod, null, 2548182390870224240L);
+            return (NXObject)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.cylinderMethod, null, 5641462601782844965L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -201,7 +201,7 @@ public final class ProbeCalibrateStylusMoveBuilder_impl_Stub extends RemoteStub 
     @Override
     public Depth depthType() throws RemoteException, NXException {
         try {
-            return (Depth)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.depthTypeMethod, null, -953118930874889140L);
+            return (Depth)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.depthTypeMethod, null, 8417512793084366312L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -256,7 +256,7 @@ public final class ProbeCalibrateStylusMoveBuilder_impl_Stub extends RemoteStub 
     @Override
     public Feed feedType() throws RemoteException, NXException {
         try {
-            return (Feed)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.feedTypeMethod, null, 4054473937499804392L);
+            return (Feed)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.feedTypeMethod, null, 7097748269819988651L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -269,7 +269,7 @@ public final class ProbeCalibrateStylusMoveBuilder_impl_Stub extends RemoteStub 
     @Override
     public FeedRateUnit feedUnit() throws RemoteException, NXException {
         try {
-            return (FeedRateUnit)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.feedUnitMethod, null, -7216038474625998945L);
+            return (FeedRateUnit)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.feedUnitMethod, null, -1447448183464856810L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -282,7 +282,7 @@ public final class ProbeCalibrateStylusMoveBuilder_impl_Stub extends RemoteStub 
     @Override
     public Geometry geometryType() throws RemoteException, NXException {
         try {
-            return (Geometry)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.geometryTypeMethod, null, -2008660746399242495L);
+            return (Geometry)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.geometryTypeMethod, null, -8188103313226674003L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -297,7 +297,7 @@ public final class ProbeCalibrateStylusMoveBuilder_impl_Stub extends RemoteStub 
         try {
             // The array is sent back whole in a single round trip. It is not a live view of the
             // server's list.
-            return (NXObject[])this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -310,7 +310,7 @@ public final class ProbeCalibrateStylusMoveBuilder_impl_Stub extends RemoteStub 
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -326,7 +326,7 @@ public final class ProbeCalibrateStylusMoveBuilder_impl_Stub extends RemoteStub 
             // Primitives are boxed into the argument array because RemoteRef.invoke takes
             // Object[]. The server unboxes them to match the int overload resolved for this
             // handle.
-            return (UdeParameter)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.getUserParameterByIndexMethod, new Object[] { new Integer(n) }, 139707706181640677L);
+            return (UdeParameter)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.getUserParameterByIndexMethod, new Object[] { new Integer(n) }, -4074873010423166842L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -341,7 +341,7 @@ public final class ProbeCalibrateStylusMoveBuilder_impl_Stub extends RemoteStub 
         try {
             // A null name is sent as null. Any rejection of it happens on the server and comes
             // back as the remote exception.
-            return (UdeParameter)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.getUserParameterByNameMethod, new Object[] { s }, -4237016051374982953L);
+            return (UdeParameter)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.getUserParameterByNameMethod, new Object[] { s }, 4764169578807698754L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -354,7 +354,7 @@ public final class ProbeCalibrateStylusMoveBuilder_impl_Stub extends RemoteStub 
     @Override
     public Motion motionType() throws RemoteException, NXException {
         try {
-            return (Motion)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.motionTypeMethod, null, -4214961513200385753L);
+            return (Motion)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.motionTypeMethod, null, -1618165432684991102L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -395,7 +395,7 @@ public final class ProbeCalibrateStylusMoveBuilder_impl_Stub extends RemoteStub 
     @Override
     public Point point() throws RemoteException, NXException {
         try {
-            return (Point)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.pointMethod, null, 5943323933108058049L);
+            return (Point)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.pointMethod, null, 7009794606723520385L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -435,7 +435,7 @@ public final class ProbeCalibrateStylusMoveBuilder_impl_Stub extends RemoteStub 
     @Override
     public ProbeProtectedParametersBuilder probeProtectedParameters() throws RemoteException, NXException {
         try {
-            return (ProbeProtectedParametersBuilder)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.probeProtectedParametersMethod, null, -8353164612053795081L);
+            return (ProbeProtectedParametersBuilder)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.probeProtectedParametersMethod, null, -5397719327523748671L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -461,7 +461,7 @@ public final class ProbeCalibrateStylusMoveBuilder_impl_Stub extends RemoteStub 
     @Override
     public void setArcVector(final NXObject nxObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.setArcVectorMethod, new Object[] { nxObject }, -3909986357615969396L);
+            this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.setArcVectorMethod, new Object[] { nxObject }, -7879426054799213695L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -489,7 +489,7 @@ public final class ProbeCalibrateStylusMoveBuilder_impl_Stub extends RemoteStub 
     @Override
     public void setCalibrationType(final CalibrateStylusType calibrateStylusType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.setCalibrationTypeMethod, new Object[] { calibrateStylusType }, -7995622795322629505L);
+            this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.setCalibrationTypeMethod, new Object[] { calibrateStylusType }, -886146366711905208L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -502,7 +502,7 @@ public final class ProbeCalibrateStylusMoveBuilder_impl_Stub extends RemoteStub 
     @Override
     public void setCylinder(final NXObject nxObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.setCylinderMethod, new Object[] { nxObject }, 6577936570989589505L);
+            this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.setCylinderMethod, new Object[] { nxObject }, -9055015337396472841L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -515,7 +515,7 @@ public final class ProbeCalibrateStylusMoveBuilder_impl_Stub extends RemoteStub 
     @Override
     public void setDepthType(final Depth depth) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.setDepthTypeMethod, new Object[] { depth }, -3774828229576953071L);
+            this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.setDepthTypeMethod, new Object[] { depth }, 7262134677685849413L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -554,7 +554,7 @@ public final class ProbeCalibrateStylusMoveBuilder_impl_Stub extends RemoteStub 
     @Override
     public void setFeedType(final Feed feed) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.setFeedTypeMethod, new Object[] { feed }, 9031513587299221215L);
+            this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.setFeedTypeMethod, new Object[] { feed }, -8665450280275050430L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -567,7 +567,7 @@ public final class ProbeCalibrateStylusMoveBuilder_impl_Stub extends RemoteStub 
     @Override
     public void setFeedUnit(final FeedRateUnit feedRateUnit) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.setFeedUnitMethod, new Object[] { feedRateUnit }, 8259018041003623502L);
+            this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.setFeedUnitMethod, new Object[] { feedRateUnit }, -3160705927797406831L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -580,7 +580,7 @@ public final class ProbeCalibrateStylusMoveBuilder_impl_Stub extends RemoteStub 
     @Override
     public void setGeometryType(final Geometry geometry) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.setGeometryTypeMethod, new Object[] { geometry }, 5974690668969360160L);
+            this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.setGeometryTypeMethod, new Object[] { geometry }, 2410431909249314878L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -593,7 +593,7 @@ public final class ProbeCalibrateStylusMoveBuilder_impl_Stub extends RemoteStub 
     @Override
     public void setMotionType(final Motion motion) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.setMotionTypeMethod, new Object[] { motion }, -6218568717961721225L);
+            this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.setMotionTypeMethod, new Object[] { motion }, -8645632152806881196L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -623,7 +623,7 @@ public final class ProbeCalibrateStylusMoveBuilder_impl_Stub extends RemoteStub 
         try {
             // The parent object is marshalled as an argument. Whether the server receives a
             // reference or a copy depends on how CAMObject is exported.
-            this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.setParentMethod, new Object[] { camObject }, -4799966614590836380L);
+            this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.setParentMethod, new Object[] { camObject }, 4319403147737083818L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -636,7 +636,7 @@ public final class ProbeCalibrateStylusMoveBuilder_impl_Stub extends RemoteStub 
     @Override
     public void setPoint(final Point point) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.setPointMethod, new Object[] { point }, 6503837253906998963L);
+            this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.setPointMethod, new Object[] { point }, -322966743144925187L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -662,7 +662,7 @@ public final class ProbeCalibrateStylusMoveBuilder_impl_Stub extends RemoteStub 
     @Override
     public void setSibling(final CAMObject camObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.setSiblingMethod, new Object[] { camObject }, -5537748314171712430L);
+            this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.setSiblingMethod, new Object[] { camObject }, 5477386169503763542L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -731,7 +731,7 @@ public final class ProbeCalibrateStylusMoveBuilder_impl_Stub extends RemoteStub 
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, ProbeCalibrateStylusMoveBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;

@@ -43,7 +43,7 @@ public final class ProbeClearanceMoveBuilder_impl_Stub
         {
             // The cast fails with ClassCastException if the server returns another type. That
             // RuntimeException is rethrown unchanged by the first catch.
-            return (NcmClearanceBuilder)ref.invoke(this, methodClearanceBuilder, null, -431787541760203484L);
+            return (NcmClearanceBuilder)ref.invoke(this, methodClearanceBuilder, null, -5148309496918671037L);
         }
         catch (RuntimeException e)
         {
@@ -74,7 +74,7 @@ public final class ProbeClearanceMoveBuilder_impl_Stub
     {
         try
         {
-            return (NXObject)ref.invoke(this, methodCommit, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, methodCommit, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -148,7 +148,7 @@ public final class ProbeClearanceMoveBuilder_impl_Stub
     {
         try
         {
-            return (Feed)ref.invoke(this, methodFeedType, null, 4054473937499804392L);
+            return (Feed)ref.invoke(this, methodFeedType, null, 7097748269819988651L);
         }
         catch (RuntimeException e)
         {
@@ -172,7 +172,7 @@ public final class ProbeClearanceMoveBuilder_impl_Stub
     {
         try
         {
-            return (FeedRateUnit)ref.invoke(this, methodFeedUnit, null, -7216038474625998945L);
+            return (FeedRateUnit)ref.invoke(this, methodFeedUnit, null, -1447448183464856810L);
         }
         catch (RuntimeException e)
         {
@@ -196,7 +196,7 @@ public final class ProbeClearanceMoveBuilder_impl_Stub
     {
         try
         {
-            return (NXObject[])ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -222,7 +222,7 @@ public final class ProbeClearanceMoveBuilder_impl_Stub
         {
             // A single object is returned here, while getCommittedObjects returns an array. The
             // two calls are kept apart by their separate Method and hash.
-            return (NXObject)ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, methodGetObject, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -248,7 +248,7 @@ public final class ProbeClearanceMoveBuilder_impl_Stub
         {
             // The int is boxed so it fits in the Object[] argument list. The Method's declared
             // parameter type, int, still controls how it is written to the stream.
-            return (UdeParameter)ref.invoke(this, methodGetUserParameterByIndex, new Object[] {new Integer(index)}, 139707706181640677L);
+            return (UdeParameter)ref.invoke(this, methodGetUserParameterByIndex, new Object[] {new Integer(index)}, -4074873010423166842L);
         }
         catch (RuntimeException e)
         {
@@ -274,7 +274,7 @@ public final class ProbeClearanceMoveBuilder_impl_Stub
         {
             // This overload shares the name getUserParameter with the index version. The server
             // tells them apart only by the different hash and Method.
-            return (UdeParameter)ref.invoke(this, methodGetUserParameterByName, new Object[] {name}, -4237016051374982953L);
+            return (UdeParameter)ref.invoke(this, methodGetUserParameterByName, new Object[] {name}, 4764169578807698754L);
         }
         catch (RuntimeException e)
         {
@@ -298,7 +298,7 @@ public final class ProbeClearanceMoveBuilder_impl_Stub
     {
         try
         {
-            return (Motion)ref.invoke(this, methodMotionType, null, -4214961513200385753L);
+            return (Motion)ref.invoke(this, methodMotionType, null, -1618165432684991102L);
         }
         catch (RuntimeException e)
         {
@@ -451,7 +451,7 @@ public final class ProbeClearanceMoveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetFeedType, new Object[] {feedType}, 9031513587299221215L);
+            ref.invoke(this, methodSetFeedType, new Object[] {feedType}, -8665450280275050430L);
         }
         catch (RuntimeException e)
         {
@@ -475,7 +475,7 @@ public final class ProbeClearanceMoveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetFeedUnit, new Object[] {unit}, 8259018041003623502L);
+            ref.invoke(this, methodSetFeedUnit, new Object[] {unit}, -3160705927797406831L);
         }
         catch (RuntimeException e)
         {
@@ -499,7 +499,7 @@ public final class ProbeClearanceMoveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetMotionType, new Object[] {motionType}, -6218568717961721225L);
+            ref.invoke(this, methodSetMotionType, new Object[] {motionType}, -8645632152806881196L);
         }
         catch (RuntimeException e)
         {
@@ -523,7 +523,7 @@ public final class ProbeClearanceMoveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetParent, new Object[] {parent}, -4799966614590836380L);
+            ref.invoke(this, methodSetParent, new Object[] {parent}, 4319403147737083818L);
         }
         catch (RuntimeException e)
         {
@@ -573,7 +573,7 @@ public final class ProbeClearanceMoveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, methodSetSibling, new Object[] {sibling}, -5537748314171712430L);
+            ref.invoke(this, methodSetSibling, new Object[] {sibling}, 5477386169503763542L);
         }
         catch (RuntimeException e)
         {
@@ -669,7 +669,7 @@ public final class ProbeClearanceMoveBuilder_impl_Stub
     {
         try
         {
-            return (Tag)ref.invoke(this, methodTag, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, methodTag, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -117,7 +117,7 @@ final public class ProbeControlParametersBuilder_impl_Stub
              // operation number; the server skeleton dispatches on it, so it must match the remote
              // interface's method signature, and renaming a method or changing its parameter types
              // without regenerating this stub makes the call fail on the server side.
-             return (garnerix.cam.ProbeControlParametersBuilder.AdjustmentTypes)ref.invoke(this, $method_adjustment_0, null, 4085588106606239297L);
+             return (garnerix.cam.ProbeControlParametersBuilder.AdjustmentTypes)ref.invoke(this, $method_adjustment_0, null, 3388939488407452286L);
          }
          catch (java.lang.RuntimeException runtimeexc)
          {
@@ -357,7 +357,7 @@ final public class ProbeControlParametersBuilder_impl_Stub
          {
              // Enum results are returned as the object the server sent, so null can reach the
              // caller without any error here.
-             return (garnerix.cam.ProbeControlParametersBuilder.PrintType)ref.invoke(this, $method_print_9, null, -1071196245332678206L);
+             return (garnerix.cam.ProbeControlParametersBuilder.PrintType)ref.invoke(this, $method_print_9, null, 4108424628258494285L);
          }
          catch (java.lang.RuntimeException runtimeexc)
          {
@@ -435,7 +435,7 @@ final public class ProbeControlParametersBuilder_impl_Stub
          try
          {
              // A null adjustment is marshalled and sent unchanged; this stub does no validation.
-             ref.invoke(this, $method_setAdjustment_12, new java.lang.Object[] {adjustment}, 6436483441311831286L);
+             ref.invoke(this, $method_setAdjustment_12, new java.lang.Object[] {adjustment}, -3506973670083277113L);
          }
          catch (java.lang.RuntimeException runtimeexc)
          {
@@ -671,7 +671,7 @@ final public class ProbeControlParametersBuilder_impl_Stub
          try
          {
              // A null print type is sent unchanged, as with setAdjustment.
-             ref.invoke(this, $method_setPrint_21, new java.lang.Object[] {print}, -3705141955361303525L);
+             ref.invoke(this, $method_setPrint_21, new java.lang.Object[] {print}, 3907393602323520119L);
          }
          catch (java.lang.RuntimeException runtimeexc)
          {
@@ -749,7 +749,7 @@ final public class ProbeControlParametersBuilder_impl_Stub
          {
              // The returned Tag is the object deserialized from the reply, so it is a copy
              // received over the connection and not shared with the server.
-             return (garnerix.Tag)ref.invoke(this, $method_tag_24, null, -2246535990377579563L);
+             return (garnerix.Tag)ref.invoke(this, $method_tag_24, null, -2743677114572716181L);
          }
          catch (java.lang.RuntimeException runtimeexc)
          {

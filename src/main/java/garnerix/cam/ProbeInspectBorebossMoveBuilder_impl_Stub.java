@@ -309,7 +309,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 	{
 		try 
 		{
-			Object invoke = ref.invoke(this, angleTypeMethod, null, 145284998636855350L);
+			Object invoke = ref.invoke(this, angleTypeMethod, null, -3460508443179457235L);
 			// The enum returned by the remote side is cast here, and null comes back as null.
 			return ((ProbeInspectBorebossMoveBuilder.Angle)invoke);
 		} 
@@ -340,7 +340,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 	{
 		try 
 		{
-			Object invoke = ref.invoke(this, arcVectorMethod, null, 5420044219709291640L);
+			Object invoke = ref.invoke(this, arcVectorMethod, null, -2441879411599319092L);
 			// The NXObject reply is cast here, and a null reply stays null.
 			return ((garnerix.NXObject)invoke);
 		} 
@@ -423,7 +423,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 		{
 			// The object that commit returns is cast without a check. A reply of another type
 			// throws ClassCastException, which reaches the caller as-is.
-			Object invoke = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object invoke = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return ((garnerix.NXObject)invoke);
 		} 
 		catch (RuntimeException e) 
@@ -453,7 +453,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 	{
 		try 
 		{
-			Object invoke = ref.invoke(this, cycleTypeMethod, null, 3477278498223562184L);
+			Object invoke = ref.invoke(this, cycleTypeMethod, null, -402175773275072377L);
 			// The Cycle enum from the reply is cast here.
 			return ((ProbeInspectBorebossMoveBuilder.Cycle)invoke);
 		} 
@@ -485,7 +485,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 		try 
 		{
 			// The cylinder NXObject from the reply is cast here.
-			Object invoke = ref.invoke(this, cylinderMethod, null, 2548182390870224240L);
+			Object invoke = ref.invoke(this, cylinderMethod, null, 5641462601782844965L);
 			return ((garnerix.NXObject)invoke);
 		} 
 		catch (RuntimeException e) 
@@ -515,7 +515,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 	{
 		try 
 		{
-			Object invoke = ref.invoke(this, depthTypeMethod, null, 13935957811246813L);
+			Object invoke = ref.invoke(this, depthTypeMethod, null, -2575386448615609490L);
 			// The Depth enum from the reply is cast here.
 			return ((ProbeInspectBorebossMoveBuilder.Depth)invoke);
 		} 
@@ -641,7 +641,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 		try 
 		{
 			// The Feed enum from the reply is cast here.
-			Object invoke = ref.invoke(this, feedTypeMethod, null, 4054473937499804392L);
+			Object invoke = ref.invoke(this, feedTypeMethod, null, 7097748269819988651L);
 			return ((MoveBuilder.Feed)invoke);
 		} 
 		catch (RuntimeException e) 
@@ -672,7 +672,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 		try 
 		{
 			// The FeedRateUnit from the reply is cast here.
-			Object invoke = ref.invoke(this, feedUnitMethod, null, -7216038474625998945L);
+			Object invoke = ref.invoke(this, feedUnitMethod, null, -1447448183464856810L);
 			return ((garnerix.cam.FeedRateUnit)invoke);
 		} 
 		catch (RuntimeException e) 
@@ -702,7 +702,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 	{
 		try 
 		{
-			Object invoke = ref.invoke(this, geometryTypeMethod, null, 2188947804919062617L);
+			Object invoke = ref.invoke(this, geometryTypeMethod, null, 5154510333271866160L);
 			// The Geometry enum from the reply is cast here.
 			return ((ProbeInspectBorebossMoveBuilder.Geometry)invoke);
 		} 
@@ -735,7 +735,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 		{
 			// The array is cast directly to NXObject[]. Any element type other than NXObject[]
 			// gives ClassCastException.
-			Object invoke = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object invoke = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return ((garnerix.NXObject[])invoke);
 		} 
 		catch (RuntimeException e) 
@@ -766,7 +766,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 		try 
 		{
 			// The builder's current object is returned as an NXObject cast.
-			Object invoke = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object invoke = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return ((garnerix.NXObject)invoke);
 		} 
 		catch (RuntimeException e) 
@@ -801,7 +801,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 			// The int index is boxed so it can travel in the Object[] argument array. The server
 			// unboxes it to call getUserParameter(int). How an index that is out of range is
 			// reported is up to the remote side, through NXException.
-			Object invoke = ref.invoke(this, getUserParameterIndexMethod, new java.lang.Object[]{new Integer(index)}, 139707706181640677L);
+			Object invoke = ref.invoke(this, getUserParameterIndexMethod, new java.lang.Object[]{new Integer(index)}, -4074873010423166842L);
 			// The indexed user parameter reply is cast to UdeParameter.
 			return ((UdeParameter)invoke);
 		} 
@@ -836,7 +836,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 		{
 			// The name is sent as-is. A null name is passed on to the server rather than rejected
 			// here.
-			Object invoke = ref.invoke(this, getUserParameterNameMethod, new java.lang.Object[]{name}, -4237016051374982953L);
+			Object invoke = ref.invoke(this, getUserParameterNameMethod, new java.lang.Object[]{name}, 4764169578807698754L);
 			// The named user parameter reply is cast to UdeParameter.
 			return ((UdeParameter)invoke);
 		} 
@@ -899,7 +899,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 		try 
 		{
 			// The Motion enum from the reply is cast here.
-			Object invoke = ref.invoke(this, motionTypeMethod, null, -4214961513200385753L);
+			Object invoke = ref.invoke(this, motionTypeMethod, null, -1618165432684991102L);
 			return ((MoveBuilder.Motion)invoke);
 		} 
 		catch (RuntimeException e) 
@@ -962,7 +962,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 	{
 		try 
 		{
-			Object invoke = ref.invoke(this, pointMethod, null, 5943323933108058049L);
+			Object invoke = ref.invoke(this, pointMethod, null, 7009794606723520385L);
 			// The Point reply is cast here, and a null reply stays null.
 			return ((garnerix.Point)invoke);
 		} 
@@ -1060,7 +1060,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 		{
 			// The returned sub-builder is whatever object the server sends back. If it is itself
 			// remote, it is another stub.
-			Object invoke = ref.invoke(this, probeControlParametersMethod, null, -5213231892778314280L);
+			Object invoke = ref.invoke(this, probeControlParametersMethod, null, 1819851482047952700L);
 			return ((ProbeControlParametersBuilder)invoke);
 		} 
 		catch (RuntimeException e) 
@@ -1091,7 +1091,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 		try 
 		{
 			// The same applies here for the protected parameters sub-builder.
-			Object invoke = ref.invoke(this, probeProtectedParametersMethod, null, -8353164612053795081L);
+			Object invoke = ref.invoke(this, probeProtectedParametersMethod, null, -5397719327523748671L);
 			return ((ProbeProtectedParametersBuilder)invoke);
 		} 
 		catch (RuntimeException e) 
@@ -1122,7 +1122,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 		try 
 		{
 			// The same applies here for the stock parameters sub-builder.
-			Object invoke = ref.invoke(this, probeStockParametersMethod, null, -8810808708003344689L);
+			Object invoke = ref.invoke(this, probeStockParametersMethod, null, -5805155381136366174L);
 			return ((ProbeStockParametersBuilder)invoke);
 		} 
 		catch (RuntimeException e) 
@@ -1153,7 +1153,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 		try 
 		{
 			// The same applies here for the tolerance parameters sub-builder.
-			Object invoke = ref.invoke(this, probeToleranceParametersMethod, null, 5195520094640515734L);
+			Object invoke = ref.invoke(this, probeToleranceParametersMethod, null, 4566406990049571641L);
 			return ((ProbeToleranceParametersBuilder)invoke);
 		} 
 		catch (RuntimeException e) 
@@ -1307,7 +1307,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 		{
 			// The enum constant is passed as the argument. It reaches the server through RMI
 			// serialisation, so the remote side needs the same enum type.
-			ref.invoke(this, setAngleTypeMethod, new java.lang.Object[]{type}, 7187242463022713762L);
+			ref.invoke(this, setAngleTypeMethod, new java.lang.Object[]{type}, 1174880699236626243L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1338,7 +1338,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 		{
 			// The NXObject reference is forwarded unchanged. Whether null is accepted is decided
 			// remotely.
-			ref.invoke(this, setArcVectorMethod, new java.lang.Object[]{arcVector}, -3909986357615969396L);
+			ref.invoke(this, setArcVectorMethod, new java.lang.Object[]{arcVector}, -7879426054799213695L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1398,7 +1398,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 		try 
 		{
 			// The Cycle enum is sent as the argument.
-			ref.invoke(this, setCycleTypeMethod, new java.lang.Object[]{type}, 3255017053684186695L);
+			ref.invoke(this, setCycleTypeMethod, new java.lang.Object[]{type}, 5600024659001901786L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1428,7 +1428,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 		try 
 		{
 			// The cylinder object is forwarded unchanged.
-			ref.invoke(this, setCylinderMethod, new java.lang.Object[]{cylinder}, 6577936570989589505L);
+			ref.invoke(this, setCylinderMethod, new java.lang.Object[]{cylinder}, -9055015337396472841L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1458,7 +1458,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 		try 
 		{
 			// The Depth enum is sent as the argument.
-			ref.invoke(this, setDepthTypeMethod, new java.lang.Object[]{depth}, -3255303237813568068L);
+			ref.invoke(this, setDepthTypeMethod, new java.lang.Object[]{depth}, -2536408658704005625L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1548,7 +1548,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 		try 
 		{
 			// The Feed enum is sent as the argument.
-			ref.invoke(this, setFeedTypeMethod, new java.lang.Object[]{type}, 9031513587299221215L);
+			ref.invoke(this, setFeedTypeMethod, new java.lang.Object[]{type}, -8665450280275050430L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1578,7 +1578,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 		try 
 		{
 			// The FeedRateUnit value is serialised to the server.
-			ref.invoke(this, setFeedUnitMethod, new java.lang.Object[]{unit}, 8259018041003623502L);
+			ref.invoke(this, setFeedUnitMethod, new java.lang.Object[]{unit}, -3160705927797406831L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1608,7 +1608,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 		try 
 		{
 			// The Geometry enum is sent as the argument.
-			ref.invoke(this, setGeometryTypeMethod, new java.lang.Object[]{type}, 6372317365541673939L);
+			ref.invoke(this, setGeometryTypeMethod, new java.lang.Object[]{type}, -4290667944886980591L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1668,7 +1668,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 		try 
 		{
 			// The Motion enum is sent as the argument.
-			ref.invoke(this, setMotionTypeMethod, new java.lang.Object[]{type}, -6218568717961721225L);
+			ref.invoke(this, setMotionTypeMethod, new java.lang.Object[]{type}, -8645632152806881196L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1701,7 +1701,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 		{
 			// The parent is forwarded to the remote builder. Any refusal comes back as
 			// NXException.
-			ref.invoke(this, setParentMethod, new java.lang.Object[]{parent}, -4799966614590836380L);
+			ref.invoke(this, setParentMethod, new java.lang.Object[]{parent}, 4319403147737083818L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1731,7 +1731,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 		try 
 		{
 			// The Point reference is forwarded unchanged.
-			ref.invoke(this, setPointMethod, new java.lang.Object[]{point}, 6503837253906998963L);
+			ref.invoke(this, setPointMethod, new java.lang.Object[]{point}, -322966743144925187L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1794,7 +1794,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 		try 
 		{
 			// The sibling is forwarded the same way as the parent in setParent.
-			ref.invoke(this, setSiblingMethod, new java.lang.Object[]{sibling}, -5537748314171712430L);
+			ref.invoke(this, setSiblingMethod, new java.lang.Object[]{sibling}, 5477386169503763542L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1915,7 +1915,7 @@ public final class ProbeInspectBorebossMoveBuilder_impl_Stub extends java.rmi.se
 		try 
 		{
 			// The Tag object is cast from the remote reply without further checks.
-			Object invoke = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object invoke = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((garnerix.Tag)invoke);
 		} 
 		catch (RuntimeException e) 

@@ -157,7 +157,7 @@ public final class ProbeInspectPointMoveBuilder_impl_Stub extends RemoteStub imp
          // method. It must match the hash the server computes for commit() with no parameters, so
          // a change to this method's signature on either side needs a matching hash here, or the
          // call fails on the server.
-         Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+         Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
          return ((NXObject)$result);
       }
       catch (RuntimeException e)
@@ -219,7 +219,7 @@ public final class ProbeInspectPointMoveBuilder_impl_Stub extends RemoteStub imp
    {
       try
       {
-         Object $result = ref.invoke(this, $method_directionType_2, null, -8228868514008706182L);
+         Object $result = ref.invoke(this, $method_directionType_2, null, -6142114926911843224L);
          return ((ProbeInspectPointMoveBuilder.Direction)$result);
       }
       catch (RuntimeException e)
@@ -274,7 +274,7 @@ public final class ProbeInspectPointMoveBuilder_impl_Stub extends RemoteStub imp
    {
       try
       {
-         Object $result = ref.invoke(this, $method_feedType_4, null, 4054473937499804392L);
+         Object $result = ref.invoke(this, $method_feedType_4, null, 7097748269819988651L);
          return ((MoveBuilder.Feed)$result);
       }
       catch (RuntimeException e)
@@ -300,7 +300,7 @@ public final class ProbeInspectPointMoveBuilder_impl_Stub extends RemoteStub imp
    {
       try
       {
-         Object $result = ref.invoke(this, $method_feedUnit_5, null, -7216038474625998945L);
+         Object $result = ref.invoke(this, $method_feedUnit_5, null, -1447448183464856810L);
          return ((FeedRateUnit)$result);
       }
       catch (RuntimeException e)
@@ -328,7 +328,7 @@ public final class ProbeInspectPointMoveBuilder_impl_Stub extends RemoteStub imp
       {
          // The array comes back as it was serialized by the server. This stub does not check it
          // for null or empty.
-         Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+         Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
          return ((NXObject[])$result);
       }
       catch (RuntimeException e)
@@ -354,7 +354,7 @@ public final class ProbeInspectPointMoveBuilder_impl_Stub extends RemoteStub imp
    {
       try
       {
-         Object $result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+         Object $result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
          return ((NXObject)$result);
       }
       catch (RuntimeException e)
@@ -383,7 +383,7 @@ public final class ProbeInspectPointMoveBuilder_impl_Stub extends RemoteStub imp
          // An int cannot travel in the Object[] argument array, so it is boxed here. The server
          // unboxes it back to an int to match the getUserParameter(int) overload that was looked
          // up with Integer.TYPE.
-         Object $result = ref.invoke(this, $method_getUserParameter_8, new Object[] { new Integer(value) }, 139707706181640677L);
+         Object $result = ref.invoke(this, $method_getUserParameter_8, new Object[] { new Integer(value) }, -4074873010423166842L);
          return ((UdeParameter)$result);
       }
       catch (RuntimeException e)
@@ -412,7 +412,7 @@ public final class ProbeInspectPointMoveBuilder_impl_Stub extends RemoteStub imp
          // This overload is told apart from getUserParameter(int) only by its reflected Method and
          // its own hash. A null name is passed as a null array element; what the server does with
          // it is up to the server.
-         Object $result = ref.invoke(this, $method_getUserParameter_9, new Object[] { value }, -4237016051374982953L);
+         Object $result = ref.invoke(this, $method_getUserParameter_9, new Object[] { value }, 4764169578807698754L);
          return ((UdeParameter)$result);
       }
       catch (RuntimeException e)
@@ -438,7 +438,7 @@ public final class ProbeInspectPointMoveBuilder_impl_Stub extends RemoteStub imp
    {
       try
       {
-         Object $result = ref.invoke(this, $method_motionType_10, null, -4214961513200385753L);
+         Object $result = ref.invoke(this, $method_motionType_10, null, -1618165432684991102L);
          return ((MoveBuilder.Motion)$result);
       }
       catch (RuntimeException e)
@@ -492,7 +492,7 @@ public final class ProbeInspectPointMoveBuilder_impl_Stub extends RemoteStub imp
    {
       try
       {
-         Object $result = ref.invoke(this, $method_point_12, null, 5943323933108058049L);
+         Object $result = ref.invoke(this, $method_point_12, null, 7009794606723520385L);
          return ((Point)$result);
       }
       catch (RuntimeException e)
@@ -571,7 +571,7 @@ public final class ProbeInspectPointMoveBuilder_impl_Stub extends RemoteStub imp
    {
       try
       {
-         Object $result = ref.invoke(this, $method_probeControlParameters_15, null, -5213231892778314280L);
+         Object $result = ref.invoke(this, $method_probeControlParameters_15, null, 1819851482047952700L);
          return ((ProbeControlParametersBuilder)$result);
       }
       catch (RuntimeException e)
@@ -597,7 +597,7 @@ public final class ProbeInspectPointMoveBuilder_impl_Stub extends RemoteStub imp
    {
       try
       {
-         Object $result = ref.invoke(this, $method_probeProtectedParameters_16, null, -8353164612053795081L);
+         Object $result = ref.invoke(this, $method_probeProtectedParameters_16, null, -5397719327523748671L);
          return ((ProbeProtectedParametersBuilder)$result);
       }
       catch (RuntimeException e)
@@ -623,7 +623,7 @@ public final class ProbeInspectPointMoveBuilder_impl_Stub extends RemoteStub imp
    {
       try
       {
-         Object $result = ref.invoke(this, $method_probeStockParameters_17, null, -8810808708003344689L);
+         Object $result = ref.invoke(this, $method_probeStockParameters_17, null, -5805155381136366174L);
          return ((ProbeStockParametersBuilder)$result);
       }
       catch (RuntimeException e)
@@ -649,7 +649,7 @@ public final class ProbeInspectPointMoveBuilder_impl_Stub extends RemoteStub imp
    {
       try
       {
-         Object $result = ref.invoke(this, $method_probeToleranceParameters_18, null, 5195520094640515734L);
+         Object $result = ref.invoke(this, $method_probeToleranceParameters_18, null, 4566406990049571641L);
          return ((ProbeToleranceParametersBuilder)$result);
       }
       catch (RuntimeException e)
@@ -705,7 +705,7 @@ public final class ProbeInspectPointMoveBuilder_impl_Stub extends RemoteStub imp
       {
          // Enum arguments are serialized to the server. A null value is sent as a null element,
          // without any check here.
-         ref.invoke(this, $method_setDirectionType_20, new Object[] { type }, -2246450799824176660L);
+         ref.invoke(this, $method_setDirectionType_20, new Object[] { type }, 4133307753306005248L);
       }
       catch (RuntimeException e)
       {
@@ -757,7 +757,7 @@ public final class ProbeInspectPointMoveBuilder_impl_Stub extends RemoteStub imp
    {
       try
       {
-         ref.invoke(this, $method_setFeedType_22, new Object[] { type }, 9031513587299221215L);
+         ref.invoke(this, $method_setFeedType_22, new Object[] { type }, -8665450280275050430L);
       }
       catch (RuntimeException e)
       {
@@ -782,7 +782,7 @@ public final class ProbeInspectPointMoveBuilder_impl_Stub extends RemoteStub imp
    {
       try
       {
-         ref.invoke(this, $method_setFeedUnit_23, new Object[] { type }, 8259018041003623502L);
+         ref.invoke(this, $method_setFeedUnit_23, new Object[] { type }, -3160705927797406831L);
       }
       catch (RuntimeException e)
       {
@@ -807,7 +807,7 @@ public final class ProbeInspectPointMoveBuilder_impl_Stub extends RemoteStub imp
    {
       try
       {
-         ref.invoke(this, $method_setMotionType_24, new Object[] { type }, -6218568717961721225L);
+         ref.invoke(this, $method_setMotionType_24, new Object[] { type }, -8645632152806881196L);
       }
       catch (RuntimeException e)
       {
@@ -834,7 +834,7 @@ public final class ProbeInspectPointMoveBuilder_impl_Stub extends RemoteStub imp
       {
          // The parent object is passed by value or as a remote reference, depending on how
          // CAMObject implements its serialization.
-         ref.invoke(this, $method_setParent_25, new Object[] { obj }, -4799966614590836380L);
+         ref.invoke(this, $method_setParent_25, new Object[] { obj }, 4319403147737083818L);
       }
       catch (RuntimeException e)
       {
@@ -861,7 +861,7 @@ public final class ProbeInspectPointMoveBuilder_impl_Stub extends RemoteStub imp
       {
          // The point is sent as an argument. The later point() getter fetches it again from the
          // server instead of keeping a local copy.
-         ref.invoke(this, $method_setPoint_26, new Object[] { point }, 6503837253906998963L);
+         ref.invoke(this, $method_setPoint_26, new Object[] { point }, -322966743144925187L);
       }
       catch (RuntimeException e)
       {
@@ -914,7 +914,7 @@ public final class ProbeInspectPointMoveBuilder_impl_Stub extends RemoteStub imp
    {
       try
       {
-         ref.invoke(this, $method_setSibling_28, new Object[] { obj }, -5537748314171712430L);
+         ref.invoke(this, $method_setSibling_28, new Object[] { obj }, 5477386169503763542L);
       }
       catch (RuntimeException e)
       {
@@ -1017,7 +1017,7 @@ public final class ProbeInspectPointMoveBuilder_impl_Stub extends RemoteStub imp
    {
       try
       {
-         Object $result = ref.invoke(this, $method_tag_32, null, -2246535990377579563L);
+         Object $result = ref.invoke(this, $method_tag_32, null, -2743677114572716181L);
          return ((Tag)$result);
       }
       catch (RuntimeException e)

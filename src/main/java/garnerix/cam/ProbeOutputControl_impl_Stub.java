@@ -104,7 +104,7 @@ public final class ProbeOutputControl_impl_Stub extends java.rmi.server.RemoteSt
         {
             // The long identifies the remote method to RemoteRef.invoke. It must stay paired with
             // outputMethod. No-argument calls pass null for the parameters.
-            return (ProbeOutputControl.OutputType)ref.invoke(this, outputMethod, null, -8606161873252245378L);
+            return (ProbeOutputControl.OutputType)ref.invoke(this, outputMethod, null, -9165469041544160392L);
         }
         catch (RuntimeException e)
         {
@@ -209,7 +209,7 @@ public final class ProbeOutputControl_impl_Stub extends java.rmi.server.RemoteSt
             Object[] params = new Object[1];
             // The enum instance itself is sent, so OutputType must be serializable for this call.
             params[0] = outputType;
-            ref.invoke(this, setOutputMethod, params, 8312236375138816993L);
+            ref.invoke(this, setOutputMethod, params, 3327269329834114889L);
             return;
         }
         catch (RuntimeException e)
@@ -237,7 +237,7 @@ public final class ProbeOutputControl_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -92,7 +92,7 @@ public final class ProbeParamsBuilder_impl_Stub
     throws java.rmi.RemoteException, garnerix.NXException
     {try {
     // A no-argument call passes null rather than an empty array.
-    java.lang.Object ret = ref.invoke(this, $method_probeControlParameters_2, null, -5213231892778314280L);
+    java.lang.Object ret = ref.invoke(this, $method_probeControlParameters_2, null, 1819851482047952700L);
     // A result of any other type fails here with ClassCastException.
     return ((garnerix.cam.ProbeControlParametersBuilder)ret);
     } catch (java.lang.RuntimeException e) {
@@ -107,7 +107,7 @@ public final class ProbeParamsBuilder_impl_Stub
     public     garnerix.cam.ProbeOutputControl   probeOutputControl()
     throws java.rmi.RemoteException, garnerix.NXException
     {try {
-    java.lang.Object ret = ref.invoke(this, $method_probeOutputControl_3, null, -494123078934087883L);
+    java.lang.Object ret = ref.invoke(this, $method_probeOutputControl_3, null, -8810277496843549481L);
     return ((garnerix.cam.ProbeOutputControl)ret);
     } catch (java.lang.RuntimeException e) {
     throw e;
@@ -121,7 +121,7 @@ public final class ProbeParamsBuilder_impl_Stub
     public     garnerix.cam.ProbeProtectedParametersBuilder   probeProtectedParameters()
     throws java.rmi.RemoteException, garnerix.NXException
     {try {
-    java.lang.Object ret = ref.invoke(this, $method_probeProtectedParameters_4, null, -8353164612053795081L);
+    java.lang.Object ret = ref.invoke(this, $method_probeProtectedParameters_4, null, -5397719327523748671L);
     return ((garnerix.cam.ProbeProtectedParametersBuilder)ret);
     } catch (java.lang.RuntimeException e) {
     throw e;
@@ -135,7 +135,7 @@ public final class ProbeParamsBuilder_impl_Stub
     public     garnerix.cam.ProbeStockParametersBuilder   probeStockParameters()
     throws java.rmi.RemoteException, garnerix.NXException
     {try {
-    java.lang.Object ret = ref.invoke(this, $method_probeStockParameters_5, null, -8810808708003344689L);
+    java.lang.Object ret = ref.invoke(this, $method_probeStockParameters_5, null, -5805155381136366174L);
     return ((garnerix.cam.ProbeStockParametersBuilder)ret);
     } catch (java.lang.RuntimeException e) {
     throw e;
@@ -149,7 +149,7 @@ public final class ProbeParamsBuilder_impl_Stub
     public     garnerix.cam.ProbeToleranceParametersBuilder   probeToleranceParameters()
     throws java.rmi.RemoteException, garnerix.NXException
     {try {
-    java.lang.Object ret = ref.invoke(this, $method_probeToleranceParameters_6, null, 5195520094640515734L);
+    java.lang.Object ret = ref.invoke(this, $method_probeToleranceParameters_6, null, 4566406990049571641L);
     return ((garnerix.cam.ProbeToleranceParametersBuilder)ret);
     } catch (java.lang.RuntimeException e) {
     throw e;
@@ -163,7 +163,7 @@ public final class ProbeParamsBuilder_impl_Stub
     public     garnerix.Tag   tag()
     throws java.rmi.RemoteException, garnerix.NXException
     {try {
-    java.lang.Object ret = ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+    java.lang.Object ret = ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
     return ((garnerix.Tag)ret);
     } catch (java.lang.RuntimeException e) {
     throw e;

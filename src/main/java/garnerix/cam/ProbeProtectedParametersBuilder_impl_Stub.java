@@ -86,7 +86,7 @@ package garnerix.cam;
 				// The long is the method hash the server uses to pick the method. It must match
 				// the server's hash for the same signature, so renaming or retyping the method
 				// needs a new value. A null argument array means the call takes no parameters.
-				Object result = ref.invoke(this, $method_approachFlag_0, null, 2726428509883341580L);
+				Object result = ref.invoke(this, $method_approachFlag_0, null, 8561968402961237467L);
 				return ((garnerix.cam.ProbeProtectedParametersBuilder.AppMethodTypes) result);
 			} 
 			catch (final java.lang.RuntimeException e) { throw e; }
@@ -114,7 +114,7 @@ package garnerix.cam;
 		{
 			try 
 			{
-				Object result = ref.invoke(this, $method_collisionFlag_2, null, 3544948703813339627L);
+				Object result = ref.invoke(this, $method_collisionFlag_2, null, -4549417388282586533L);
 				return ((garnerix.cam.ProbeProtectedParametersBuilder.CollisionFlagTypes) result);
 			} 
 			catch (final java.lang.RuntimeException e) { throw e; }
@@ -154,7 +154,7 @@ package garnerix.cam;
 		{
 			try 
 			{
-				Object result = ref.invoke(this, $method_returnFlag_5, null, 9129630478036653313L);
+				Object result = ref.invoke(this, $method_returnFlag_5, null, -5408011973897918261L);
 				return ((garnerix.cam.ProbeProtectedParametersBuilder.DepMethodTypes) result);
 			} 
 			catch (final java.lang.RuntimeException e) { throw e; }
@@ -167,7 +167,7 @@ package garnerix.cam;
 		{
 			try 
 			{
-				Object result = ref.invoke(this, $method_setApproachFlag_6, new java.lang.Object[] {appmethod}, -4582241945970861997L);
+				Object result = ref.invoke(this, $method_setApproachFlag_6, new java.lang.Object[] {appmethod}, -17788667297673691L);
 			} 
 			catch (final java.lang.RuntimeException e) { throw e; }
 			catch (final java.rmi.RemoteException e) { throw e; }
@@ -194,7 +194,7 @@ package garnerix.cam;
 		{
 			try 
 			{
-				Object result = ref.invoke(this, $method_setCollisionFlag_8, new java.lang.Object[] {method}, -7154989602567213062L);
+				Object result = ref.invoke(this, $method_setCollisionFlag_8, new java.lang.Object[] {method}, 6750707934879736492L);
 			} 
 			catch (final java.lang.RuntimeException e) { throw e; }
 			catch (final java.rmi.RemoteException e) { throw e; }
@@ -206,7 +206,7 @@ package garnerix.cam;
 		{
 			try 
 			{
-				Object result = ref.invoke(this, $method_setReturnFlag_9, new java.lang.Object[] {retmethod}, 2395346893837862271L);
+				Object result = ref.invoke(this, $method_setReturnFlag_9, new java.lang.Object[] {retmethod}, -8409210872107293392L);
 			} 
 			catch (final java.lang.RuntimeException e) { throw e; }
 			catch (final java.rmi.RemoteException e) { throw e; }
@@ -243,7 +243,7 @@ package garnerix.cam;
 		{
 			try 
 			{
-				Object result = ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+				Object result = ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
 				return ((garnerix.Tag) result);
 			} 
 			catch (final java.lang.RuntimeException e) { throw e; }

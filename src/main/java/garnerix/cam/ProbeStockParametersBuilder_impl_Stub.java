@@ -108,7 +108,7 @@ package garnerix.cam;
 		{
 			try 
 			{
-				Object result = ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+				Object result = ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
 				return ((garnerix.Tag) result);
 			} 
 			catch (final java.lang.RuntimeException e) { throw e; }

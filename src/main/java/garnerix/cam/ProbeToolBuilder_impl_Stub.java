@@ -218,7 +218,7 @@ public final class ProbeToolBuilder_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+		ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 	    return ((NXObject) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -236,7 +236,7 @@ public final class ProbeToolBuilder_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_cutterExportBuilder_2, null, -8892369055766022313L);
+		ref.invoke(this, $method_cutterExportBuilder_2, null, 8067980254989805271L);
 	    return ((CutterExport) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -254,7 +254,7 @@ public final class ProbeToolBuilder_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_cycleEvent_3, null, -5651932417461964545L);
+		ref.invoke(this, $method_cycleEvent_3, null, 7938120267209891336L);
 	    return ((Ude) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -272,7 +272,7 @@ public final class ProbeToolBuilder_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_cycleTable_4, null, 1257800255963211217L);
+		ref.invoke(this, $method_cycleTable_4, null, -4487544767175802422L);
 	    return ((Cycle) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -328,7 +328,7 @@ public final class ProbeToolBuilder_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_endUdeSet_7, null, -5099168911162882918L);
+		ref.invoke(this, $method_endUdeSet_7, null, -6971965916632839448L);
 	    return ((UdeSet) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -350,7 +350,7 @@ public final class ProbeToolBuilder_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+		ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
 	    return ((NXObject[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -372,7 +372,7 @@ public final class ProbeToolBuilder_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getCustomizableItemBuilder_9, new java.lang.Object[] {itemName}, -8547510626335428287L);
+		ref.invoke(this, $method_getCustomizableItemBuilder_9, new java.lang.Object[] {itemName}, -2223904011130538685L);
 	    return ((TaggedObject) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -430,7 +430,7 @@ public final class ProbeToolBuilder_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getMaterialData_12, null, 9106761222601141354L);
+		ref.invoke(this, $method_getMaterialData_12, null, 7503146104258639134L);
 	    return ((ToolBuilder.MaterialData) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -448,7 +448,7 @@ public final class ProbeToolBuilder_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+		ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
 	    return ((NXObject) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -502,7 +502,7 @@ public final class ProbeToolBuilder_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_libraryParametersBuilder_16, null, 5198149194068562055L);
+		ref.invoke(this, $method_libraryParametersBuilder_16, null, 603318293958118573L);
 	    return ((Ude) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -525,7 +525,7 @@ public final class ProbeToolBuilder_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_optimizationMethod_17, null, -3474920867116289500L);
+		ref.invoke(this, $method_optimizationMethod_17, null, 3120970645787644665L);
 	    return ((ParamBuilder.OptimizationTypes) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -668,7 +668,7 @@ public final class ProbeToolBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setOptimizationMethod_25, new java.lang.Object[] {method}, -776782598146029032L);
+	    ref.invoke(this, $method_setOptimizationMethod_25, new java.lang.Object[] {method}, 6806745346498390321L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -756,7 +756,7 @@ public final class ProbeToolBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTlMountingJunction_30, new java.lang.Object[] {junction}, 4889033485071670173L);
+	    ref.invoke(this, $method_setTlMountingJunction_30, new java.lang.Object[] {junction}, 6145953795256757962L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -805,7 +805,7 @@ public final class ProbeToolBuilder_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_startUdeSet_33, null, -5961143071535954848L);
+		ref.invoke(this, $method_startUdeSet_33, null, -7650200405268351901L);
 	    return ((UdeSet) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -823,7 +823,7 @@ public final class ProbeToolBuilder_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_tag_34, null, -2246535990377579563L);
+		ref.invoke(this, $method_tag_34, null, -2743677114572716181L);
 	    return ((Tag) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -901,7 +901,7 @@ public final class ProbeToolBuilder_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_tlHolderNumberBuilder_38, null, 906243777555979976L);
+		ref.invoke(this, $method_tlHolderNumberBuilder_38, null, -8937759072665959232L);
 	    return ((InheritableIntBuilder) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -959,7 +959,7 @@ public final class ProbeToolBuilder_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_tlMountingJunction_41, null, 5795824792349796193L);
+		ref.invoke(this, $method_tlMountingJunction_41, null, -3121408679587456925L);
 	    return ((NXObject) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -977,7 +977,7 @@ public final class ProbeToolBuilder_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_tlNumberBuilder_42, null, -7466380198225202880L);
+		ref.invoke(this, $method_tlNumberBuilder_42, null, -5386746090181622995L);
 	    return ((InheritableIntBuilder) result);
 	} catch (RuntimeException e) {
 	    throw e;

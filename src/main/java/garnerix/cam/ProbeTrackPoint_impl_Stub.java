@@ -286,7 +286,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	static Class intArrayClass;
 
 	/**
-	 * Resolved from "[Lnxopen.NXObject;". The L...; wrapping is required for object-array
+	 * Resolved from "[Lgarnerix.NXObject;". The L...; wrapping is required for object-array
 	 * descriptors in Class.forName.
 	 */
 	static Class nxObjectArrayClass;
@@ -623,7 +623,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 			setObjectArrayValueMethod = (camObjectClass != null ? camObjectClass : (camObjectClass = ProbeTrackPoint_impl_Stub.classForName("garnerix.cam.CAMObject"))).getMethod(
 					"setObjectArrayValue",
 					new Class[] { stringClass != null ? stringClass : (stringClass = ProbeTrackPoint_impl_Stub.classForName("java.lang.String")),
-							nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = ProbeTrackPoint_impl_Stub.classForName("[Lnxopen.NXObject;")) });
+							nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = ProbeTrackPoint_impl_Stub.classForName("[Lgarnerix.NXObject;")) });
 			setPdmReferenceAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ProbeTrackPoint_impl_Stub.classForName("garnerix.NXObject"))).getMethod(
 					"setPdmReferenceAttribute",
 					new Class[] { stringClass != null ? stringClass : (stringClass = ProbeTrackPoint_impl_Stub.classForName("java.lang.String")),
@@ -780,7 +780,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	 */
 	public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
 			return (AttributeIterator) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -796,7 +796,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 
 	public Path createEmptyPath() throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.createEmptyPathMethod, null, -7569433908421366125L);
+			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.createEmptyPathMethod, null, -4527430682099845109L);
 			return (Path) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -818,7 +818,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 		try {
 			// Arguments travel in the same order as the Class[] used to resolve the Method.
 			// Reordering either side breaks the call.
-			ref.invoke(this, ProbeTrackPoint_impl_Stub.deleteAllAttributesByTypeMethod, new java.lang.Object[] { attributeType }, 2540559065257110566L);
+			ref.invoke(this, ProbeTrackPoint_impl_Stub.deleteAllAttributesByTypeMethod, new java.lang.Object[] { attributeType }, -9190157165150667898L);
 
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -834,7 +834,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, ProbeTrackPoint_impl_Stub.deleteAllAttributesByTypeWithOptionMethod,
-					new java.lang.Object[] { attributeType, option }, -7627909250722325930L);
+					new java.lang.Object[] { attributeType, option }, 366774061716668302L);
 
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -850,7 +850,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String attributeTitle) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, ProbeTrackPoint_impl_Stub.deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] { attributeType, attributeTitle },
-					-4454917700622718046L);
+					2925518225410064404L);
 
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -866,7 +866,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String attributeTitle, final Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, ProbeTrackPoint_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod,
-					new java.lang.Object[] { attributeType, attributeTitle, option }, 4711428786470844550L);
+					new java.lang.Object[] { attributeType, attributeTitle, option }, 7607617324425448172L);
 
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -886,7 +886,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	public void deleteUserAttribute(final NXObject.AttributeType objectTypeFlag, final String title, final boolean flag, final Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, ProbeTrackPoint_impl_Stub.deleteUserAttributeMethod, new java.lang.Object[] { objectTypeFlag, title, flag ? Boolean.TRUE : Boolean.FALSE, option },
-					-4661502532425831815L);
+					4665127814130550004L);
 
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -901,7 +901,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 
 	public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, ProbeTrackPoint_impl_Stub.deleteUserAttributesByIteratorMethod, new java.lang.Object[] { iterator, option }, 4590946589394693138L);
+			ref.invoke(this, ProbeTrackPoint_impl_Stub.deleteUserAttributesByIteratorMethod, new java.lang.Object[] { iterator, option }, -4343284010240728769L);
 
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -916,7 +916,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 
 	public void deleteUserAttributes(final NXObject.AttributeType objectTypeFlag, final Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, ProbeTrackPoint_impl_Stub.deleteUserAttributesByTypeMethod, new java.lang.Object[] { objectTypeFlag, option }, -7275735447494034046L);
+			ref.invoke(this, ProbeTrackPoint_impl_Stub.deleteUserAttributesByTypeMethod, new java.lang.Object[] { objectTypeFlag, option }, -4834802383298082372L);
 
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -935,7 +935,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	 */
 	public INXObject findObject(final String opt) throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.findObjectMethod, new java.lang.Object[] { opt }, -3409394522645806923L);
+			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.findObjectMethod, new java.lang.Object[] { opt }, -3413901819385761383L);
 			return (INXObject) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -955,7 +955,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	 */
 	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType objectTypeFlag) throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getAttributeTitlesByTypeMethod, new java.lang.Object[] { objectTypeFlag }, 8966090529486634491L);
+			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getAttributeTitlesByTypeMethod, new java.lang.Object[] { objectTypeFlag }, -8096957707906306774L);
 			return (garnerix.NXObject.AttributeInformation[]) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1013,7 +1013,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int arrayPosition) throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getComputationalTimeUserAttributeMethod,
-					new java.lang.Object[] { title, new java.lang.Integer(arrayPosition) }, 7141682371200124980L);
+					new java.lang.Object[] { title, new java.lang.Integer(arrayPosition) }, -9105604156396432977L);
 			return (NXObject.ComputationalTime) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1029,7 +1029,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 
 	public CAMObject.FeedRateData getFeedRate(final String feedRateValueName) throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getFeedRateMethod, new java.lang.Object[] { feedRateValueName }, -6900664175186846743L);
+			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getFeedRateMethod, new java.lang.Object[] { feedRateValueName }, -4299836771930540788L);
 			return (CAMObject.FeedRateData) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1136,7 +1136,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	 */
 	public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getNextUserAttributeMethod, new java.lang.Object[] { iterator }, 4197673771414268998L);
+			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getNextUserAttributeMethod, new java.lang.Object[] { iterator }, 5023078431455565646L);
 			return (NXObject.NextUserAttributeData) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1152,7 +1152,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 
 	public NXObject getObject(final String valueName) throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getObjectMethod, new java.lang.Object[] { valueName }, 6395561901474198319L);
+			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getObjectMethod, new java.lang.Object[] { valueName }, 5400130540843283543L);
 			return (NXObject) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1168,7 +1168,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 
 	public NXObject[] getObjectArrayValue(final String valueName) throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getObjectArrayValueMethod, new java.lang.Object[] { valueName }, -5234974209296626018L);
+			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getObjectArrayValueMethod, new java.lang.Object[] { valueName }, 7150168859705226642L);
 			return (NXObject[]) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1187,7 +1187,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	 */
 	public Path getPath() throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getPathMethod, null, -6105068266485478426L);
+			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getPathMethod, null, 8590264206374372998L);
 			return (Path) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1303,7 +1303,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 
 	public CAMObject.Status getStatus() throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getStatusMethod, null, -7495401284495285287L);
+			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getStatusMethod, null, 7075530373141795740L);
 			return (CAMObject.Status) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1388,7 +1388,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	 */
 	public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String attribute) throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getTimeAttributeMethod, new java.lang.Object[] { format, attribute }, -3846257499006428127L);
+			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getTimeAttributeMethod, new java.lang.Object[] { format, attribute }, -453871090779333749L);
 			return (String) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1426,7 +1426,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	public garnerix.NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType objectTypeFlag, final int occurrence) throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getUserAttributeMethod,
-					new java.lang.Object[] { title, objectTypeFlag, new java.lang.Integer(occurrence) }, -5332330589662708094L);
+					new java.lang.Object[] { title, objectTypeFlag, new java.lang.Integer(occurrence) }, -485210536500179476L);
 			return (garnerix.NXObject.AttributeInformation) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1450,7 +1450,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 			final NXObject.AttributeType objectTypeFlag) throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getUserAttributeFlagsMethod,
-					new java.lang.Object[] { title, isType ? Boolean.TRUE : Boolean.FALSE, dataOnly ? Boolean.TRUE : Boolean.FALSE, objectTypeFlag }, 356200696184597457L);
+					new java.lang.Object[] { title, isType ? Boolean.TRUE : Boolean.FALSE, dataOnly ? Boolean.TRUE : Boolean.FALSE, objectTypeFlag }, 846755009618061L);
 			return (garnerix.NXObject.AttributeInformation[]) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1467,7 +1467,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	public String getUserAttributeAsString(final String title, final NXObject.AttributeType objectTypeFlag, final int occurrence) throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getUserAttributeAsStringMethod,
-					new java.lang.Object[] { title, objectTypeFlag, new java.lang.Integer(occurrence) }, -9066753105666238808L);
+					new java.lang.Object[] { title, objectTypeFlag, new java.lang.Integer(occurrence) }, 9054623126208426755L);
 			return (String) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1486,7 +1486,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	 */
 	public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getUserAttributeCountByIteratorMethod, new java.lang.Object[] { iterator }, -5658053884412633634L);
+			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getUserAttributeCountByIteratorMethod, new java.lang.Object[] { iterator }, 1231178695493844318L);
 			return (Integer) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1506,7 +1506,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	public int getUserAttributeCount(final AttributeIterator iterator, final boolean isType) throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getUserAttributeCountByIteratorAndFlagMethod,
-					new java.lang.Object[] { iterator, isType ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+					new java.lang.Object[] { iterator, isType ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 			return (Integer) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1522,7 +1522,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 
 	public int getUserAttributeCount(final NXObject.AttributeType objectTypeFlag) throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getUserAttributeCountByTypeMethod, new java.lang.Object[] { objectTypeFlag }, 8644268735169287136L);
+			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getUserAttributeCountByTypeMethod, new java.lang.Object[] { objectTypeFlag }, 6433593453934691524L);
 			return (Integer) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1542,7 +1542,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	public int getUserAttributeCount(final NXObject.AttributeType objectTypeFlag, final boolean isType, final boolean dataOnly) throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getUserAttributeCountByTypeAndFlagsMethod,
-					new java.lang.Object[] { objectTypeFlag, isType ? Boolean.TRUE : Boolean.FALSE, dataOnly ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+					new java.lang.Object[] { objectTypeFlag, isType ? Boolean.TRUE : Boolean.FALSE, dataOnly ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 			return (Integer) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1558,7 +1558,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 
 	public boolean getUserAttributeLock(final String title, final NXObject.AttributeType objectTypeFlag) throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getUserAttributeLockMethod, new java.lang.Object[] { title, objectTypeFlag }, -6453499193578888916L);
+			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getUserAttributeLockMethod, new java.lang.Object[] { title, objectTypeFlag }, 6188506826022415793L);
 			return (Boolean) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1574,7 +1574,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 
 	public int getUserAttributeSize(final String title, final NXObject.AttributeType objectTypeFlag) throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getUserAttributeSizeMethod, new java.lang.Object[] { title, objectTypeFlag }, 1928812896862419683L);
+			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getUserAttributeSizeMethod, new java.lang.Object[] { title, objectTypeFlag }, -2709959276390569118L);
 			return (Integer) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1590,7 +1590,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 			return (NXObject[]) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1606,7 +1606,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
 			return (garnerix.NXObject.AttributeInformation[]) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1622,7 +1622,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getUserAttributesByIteratorMethod, new java.lang.Object[] { iterator }, 7881420021007476503L);
+			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getUserAttributesByIteratorMethod, new java.lang.Object[] { iterator }, 707788987346975775L);
 			return (garnerix.NXObject.AttributeInformation[]) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1643,7 +1643,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean isType) throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getUserAttributesByFlagMethod, new java.lang.Object[] { isType ? Boolean.TRUE : Boolean.FALSE },
-					8552258528942944805L);
+					5517863202641522295L);
 			return (garnerix.NXObject.AttributeInformation[]) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1660,7 +1660,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean isType, final boolean dataOnly) throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getUserAttributesByFlagsMethod,
-					new java.lang.Object[] { isType ? Boolean.TRUE : Boolean.FALSE, dataOnly ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+					new java.lang.Object[] { isType ? Boolean.TRUE : Boolean.FALSE, dataOnly ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 			return (garnerix.NXObject.AttributeInformation[]) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1692,7 +1692,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 
 	public CAMObject.WireEdmFeedRateData getWireEdmFeedRate(final String feedRateValueName) throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getWireEdmFeedRateMethod, new java.lang.Object[] { feedRateValueName }, -6435073370497924130L);
+			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.getWireEdmFeedRateMethod, new java.lang.Object[] { feedRateValueName }, -1116215030368991734L);
 			return (CAMObject.WireEdmFeedRateData) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1712,7 +1712,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	 */
 	public boolean has911Attribute(final CAMObject.Attr attribute) throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.has911AttributeMethod, new java.lang.Object[] { attribute }, 4804036192061051586L);
+			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.has911AttributeMethod, new java.lang.Object[] { attribute }, 6671396243952098338L);
 			return (Boolean) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1729,7 +1729,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	public boolean hasUserAttribute(final String title, final NXObject.AttributeType objectTypeFlag, final int occurrence) throws RemoteException, NXException {
 		try {
 			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.hasUserAttributeMethod,
-					new java.lang.Object[] { title, objectTypeFlag, new java.lang.Integer(occurrence) }, -470735600958629094L);
+					new java.lang.Object[] { title, objectTypeFlag, new java.lang.Integer(occurrence) }, -3703283854243274429L);
 			return (Boolean) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1745,7 +1745,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 
 	public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.hasUserAttributeByIteratorMethod, new java.lang.Object[] { iterator }, -4607875926362227569L);
+			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.hasUserAttributeByIteratorMethod, new java.lang.Object[] { iterator }, -5252924270836935820L);
 			return (Boolean) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1812,7 +1812,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
 			return (Component) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1828,7 +1828,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.owningPartMethod, null, 6305021041428404355L);
 			return (BasePart) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1897,7 +1897,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.prototypeMethod, null, -5500540302911962728L);
 			return (INXObject) $result;
 
 		} catch (final java.lang.RuntimeException e) {
@@ -1913,7 +1913,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 
 	public void remove911Attribute(final CAMObject.Attr attribute) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, ProbeTrackPoint_impl_Stub.remove911AttributeMethod, new java.lang.Object[] { attribute }, -6888969351899858021L);
+			ref.invoke(this, ProbeTrackPoint_impl_Stub.remove911AttributeMethod, new java.lang.Object[] { attribute }, -826401586490981046L);
 
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -1946,7 +1946,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	 */
 	public void savePath(final Path path) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, ProbeTrackPoint_impl_Stub.savePathMethod, new java.lang.Object[] { path }, 6902700693451838857L);
+			ref.invoke(this, ProbeTrackPoint_impl_Stub.savePathMethod, new java.lang.Object[] { path }, -3411504422880271156L);
 
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -1996,7 +1996,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	public void setAttribute(final String attribute, final double value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, ProbeTrackPoint_impl_Stub.setAttributeWithRealAndOptionMethod,
-					new java.lang.Object[] { attribute, new java.lang.Double(value), option }, -7755368774962211737L);
+					new java.lang.Object[] { attribute, new java.lang.Double(value), option }, -7822736269093828330L);
 
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -2031,7 +2031,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	public void setAttribute(final String attribute, final int value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, ProbeTrackPoint_impl_Stub.setAttributeWithIntAndOptionMethod, new java.lang.Object[] { attribute, new java.lang.Integer(value), option },
-					4603905822512745786L);
+					-6566013943770881039L);
 
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -2066,7 +2066,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	public void setAttribute(final String attribute, final String value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, ProbeTrackPoint_impl_Stub.setAttributeWithStringAndOptionMethod,
-					new java.lang.Object[] { attribute, value, option }, -1064074083114560637L);
+					new java.lang.Object[] { attribute, value, option }, -3859895567804705538L);
 
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -2081,7 +2081,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 
 	public void setAttribute(final String attribute, final Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, ProbeTrackPoint_impl_Stub.setAttributeWithOptionMethod, new java.lang.Object[] { attribute, option }, 7607025210749919027L);
+			ref.invoke(this, ProbeTrackPoint_impl_Stub.setAttributeWithOptionMethod, new java.lang.Object[] { attribute, option }, 3007936671432134109L);
 
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -2101,7 +2101,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	public void setBooleanUserAttribute(final String title, final int arrayPosition, final boolean value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, ProbeTrackPoint_impl_Stub.setBooleanUserAttributeMethod,
-					new java.lang.Object[] { title, new java.lang.Integer(arrayPosition), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+					new java.lang.Object[] { title, new java.lang.Integer(arrayPosition), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
 
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -2137,7 +2137,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	public void setFeedRate(final String feedRateValueName, final double feedRate, final CAMObject.FeedRateUnit unit) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, ProbeTrackPoint_impl_Stub.setFeedRateMethod,
-					new java.lang.Object[] { feedRateValueName, new java.lang.Double(feedRate), unit }, -6314384614036231641L);
+					new java.lang.Object[] { feedRateValueName, new java.lang.Double(feedRate), unit }, 7899944969778875194L);
 
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -2220,7 +2220,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	 */
 	public void setObject(final String valueName, final NXObject val) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, ProbeTrackPoint_impl_Stub.setObjectMethod, new java.lang.Object[] { valueName, val }, -2272128691125887233L);
+			ref.invoke(this, ProbeTrackPoint_impl_Stub.setObjectMethod, new java.lang.Object[] { valueName, val }, 1249790034922950719L);
 
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -2235,7 +2235,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 
 	public void setObjectArrayValue(final String valueName, final NXObject[] val) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, ProbeTrackPoint_impl_Stub.setObjectArrayValueMethod, new java.lang.Object[] { valueName, val }, -6347282112735758549L);
+			ref.invoke(this, ProbeTrackPoint_impl_Stub.setObjectArrayValueMethod, new java.lang.Object[] { valueName, val }, 967360052985595901L);
 
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -2312,7 +2312,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	public void setReferenceAttribute(final String attributeName, final String val, final Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, ProbeTrackPoint_impl_Stub.setReferenceAttributeWithOptionMethod,
-					new java.lang.Object[] { attributeName, val, option }, 4912287898080699020L);
+					new java.lang.Object[] { attributeName, val, option }, 7004917975439242646L);
 
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -2373,7 +2373,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	public void setTimeAttribute(final String title, final String timeData, final Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, ProbeTrackPoint_impl_Stub.setTimeAttributeWithOptionMethod,
-					new java.lang.Object[] { title, timeData, option }, 7262290893136814607L);
+					new java.lang.Object[] { title, timeData, option }, -5867337185406243716L);
 
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -2389,7 +2389,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	public void setTimeUserAttribute(final String title, final int arrayPosition, final String timeData, final Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, ProbeTrackPoint_impl_Stub.setTimeUserAttributeMethod,
-					new java.lang.Object[] { title, new java.lang.Integer(arrayPosition), timeData, option }, -5923124656891760539L);
+					new java.lang.Object[] { title, new java.lang.Integer(arrayPosition), timeData, option }, 531900030982820942L);
 
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -2412,7 +2412,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 			final Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, ProbeTrackPoint_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod,
-					new java.lang.Object[] { title, new java.lang.Integer(arrayPosition), computationalTime, option }, 2735613514334448292L);
+					new java.lang.Object[] { title, new java.lang.Integer(arrayPosition), computationalTime, option }, 8224262048982465636L);
 
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -2432,7 +2432,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	public void setUserAttribute(final String title, final int arrayPosition, final double value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, ProbeTrackPoint_impl_Stub.setUserAttributeWithRealMethod,
-					new java.lang.Object[] { title, new java.lang.Integer(arrayPosition), new java.lang.Double(value), option }, 5457694759429209833L);
+					new java.lang.Object[] { title, new java.lang.Integer(arrayPosition), new java.lang.Double(value), option }, 8297847791761585275L);
 
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -2451,7 +2451,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	public void setUserAttribute(final String title, final int arrayPosition, final int value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, ProbeTrackPoint_impl_Stub.setUserAttributeWithIntMethod,
-					new java.lang.Object[] { title, new java.lang.Integer(arrayPosition), new java.lang.Integer(value), option }, 4710251787027695386L);
+					new java.lang.Object[] { title, new java.lang.Integer(arrayPosition), new java.lang.Integer(value), option }, -3631203324429235244L);
 
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -2467,7 +2467,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	public void setUserAttribute(final String title, final int arrayPosition, final String value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, ProbeTrackPoint_impl_Stub.setUserAttributeWithStringMethod,
-					new java.lang.Object[] { title, new java.lang.Integer(arrayPosition), value, option }, -7618728097972366873L);
+					new java.lang.Object[] { title, new java.lang.Integer(arrayPosition), value, option }, -1788840024977697407L);
 
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -2486,7 +2486,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	public void setUserAttribute(final String title, final int arrayPosition, final Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, ProbeTrackPoint_impl_Stub.setUserAttributeWithOptionMethod,
-					new java.lang.Object[] { title, new java.lang.Integer(arrayPosition), option }, 7610510827761222140L);
+					new java.lang.Object[] { title, new java.lang.Integer(arrayPosition), option }, -4783245117637082225L);
 
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -2505,7 +2505,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	public void setUserAttribute(final garnerix.NXObject.AttributeInformation attrInformation, final Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, ProbeTrackPoint_impl_Stub.setUserAttributeWithInformationMethod,
-					new java.lang.Object[] { attrInformation, option }, -8654019734088449766L);
+					new java.lang.Object[] { attrInformation, option }, -4111693515691032759L);
 
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -2524,7 +2524,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 	public void setUserAttributeLock(final String title, final NXObject.AttributeType objectTypeFlag, final boolean lock) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, ProbeTrackPoint_impl_Stub.setUserAttributeLockMethod,
-					new java.lang.Object[] { title, objectTypeFlag, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+					new java.lang.Object[] { title, objectTypeFlag, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -2560,7 +2560,7 @@ public final class ProbeTrackPoint_impl_Stub extends RemoteStub implements Probe
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.tagMethod, null, -2246535990377579563L);
+			final Object $result = ref.invoke(this, ProbeTrackPoint_impl_Stub.tagMethod, null, -2743677114572716181L);
 			return (Tag) $result;
 
 		} catch (final java.lang.RuntimeException e) {

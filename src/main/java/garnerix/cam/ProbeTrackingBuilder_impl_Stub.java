@@ -32,7 +32,7 @@ public final class ProbeTrackingBuilder_impl_Stub extends RemoteStub implements 
             // The long literal is the method hash the server uses to pick the target method; it
             // must stay paired with $method_axis_0, or the server will reject the call or dispatch
             // it to the wrong method.
-            Object $result = ref.invoke(this, $method_axis_0, null, 4246396788718234862L);
+            Object $result = ref.invoke(this, $method_axis_0, null, -1245034437001853382L);
             return ((NXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -54,7 +54,7 @@ public final class ProbeTrackingBuilder_impl_Stub extends RemoteStub implements 
         try {
             // The remote commit returns an NXObject; a null result passes through the cast as
             // null.
-            Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((NXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -89,7 +89,7 @@ public final class ProbeTrackingBuilder_impl_Stub extends RemoteStub implements 
     public NXObject[] getCommittedObjects()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             // The array comes back deserialized, so it is a fresh copy on the client; changing it
             // has no effect on the remote builder.
             return ((NXObject[])$result);
@@ -108,7 +108,7 @@ public final class ProbeTrackingBuilder_impl_Stub extends RemoteStub implements 
     public NXObject getObject()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return ((NXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -125,7 +125,7 @@ public final class ProbeTrackingBuilder_impl_Stub extends RemoteStub implements 
     public NXObject location()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_location_5, null, 3808773644883839207L);
+            Object $result = ref.invoke(this, $method_location_5, null, 7389172875687720680L);
             return ((NXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -178,7 +178,7 @@ public final class ProbeTrackingBuilder_impl_Stub extends RemoteStub implements 
         try {
             // A null NXObject argument is sent as null; what the server does with it is decided
             // remotely.
-            Object $result = ref.invoke(this, $method_setAxis_8, new java.lang.Object[] { arg0 }, -8283840469900500878L);
+            Object $result = ref.invoke(this, $method_setAxis_8, new java.lang.Object[] { arg0 }, -8160016485388339640L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -194,7 +194,7 @@ public final class ProbeTrackingBuilder_impl_Stub extends RemoteStub implements 
     public void setLocation(NXObject arg0)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setLocation_9, new java.lang.Object[] { arg0 }, -5223412178475891959L);
+            Object $result = ref.invoke(this, $method_setLocation_9, new java.lang.Object[] { arg0 }, -1298749500648388448L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -210,7 +210,7 @@ public final class ProbeTrackingBuilder_impl_Stub extends RemoteStub implements 
     public void setStemTop(NXObject arg0)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setStemTop_10, new java.lang.Object[] { arg0 }, 1472669372790699193L);
+            Object $result = ref.invoke(this, $method_setStemTop_10, new java.lang.Object[] { arg0 }, 6870302259988908321L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -341,7 +341,7 @@ public final class ProbeTrackingBuilder_impl_Stub extends RemoteStub implements 
     public NXObject stemTop()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_stemTop_18, null, 816758495766820716L);
+            Object $result = ref.invoke(this, $method_stemTop_18, null, 482501082803172607L);
             return ((NXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -358,7 +358,7 @@ public final class ProbeTrackingBuilder_impl_Stub extends RemoteStub implements 
     public Tag tag()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_19, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_19, null, -2743677114572716181L);
             // The Tag returned is a deserialized copy of the server's value.
             return ((Tag)$result);
         } catch (RuntimeException e) {

@@ -79,7 +79,7 @@ public final class ProfileStrategy_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            ref.invoke(this, setTypeMethod, new Object[] { type }, -1095425044238509022L);
+            ref.invoke(this, setTypeMethod, new Object[] { type }, 7602476799600439601L);
         }
         catch (RuntimeException e)
         {
@@ -103,7 +103,7 @@ public final class ProfileStrategy_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object _rv = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object _rv = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)_rv;
         }
         catch (RuntimeException e)
@@ -155,7 +155,7 @@ public final class ProfileStrategy_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object _rv = ref.invoke(this, typeMethod, null, 7866559532619051823L);
+            Object _rv = ref.invoke(this, typeMethod, null, -1918326943057888162L);
             return (garnerix.cam.ProfileStrategy.Types)_rv;
         }
         catch (RuntimeException e)

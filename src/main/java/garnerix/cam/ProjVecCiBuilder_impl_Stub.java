@@ -59,7 +59,7 @@ public final class ProjVecCiBuilder_impl_Stub extends RemoteStub implements Proj
             // The long is the RMI method hash for this exact signature. Renaming the method or
             // changing its parameters on either side without regenerating the stub breaks the
             // call.
-            return (InheritableToolDepBuilder) this.ref.invoke(this, methodBackOffDistance, (Object[]) null, 8932267344571656387L);
+            return (InheritableToolDepBuilder) this.ref.invoke(this, methodBackOffDistance, (Object[]) null, -6968607187363123344L);
         } catch (RuntimeException e) {
             // Runtime exceptions pass through unchanged. They must be caught before the general
             // Exception clause below, or they would be wrapped.
@@ -144,7 +144,7 @@ public final class ProjVecCiBuilder_impl_Stub extends RemoteStub implements Proj
 
     public DpmProjTypes getDpmProjType() throws RemoteException, NXException {
         try {
-            return (DpmProjTypes) this.ref.invoke(this, methodGetDpmProjType, (Object[]) null, -5987582216964690704L);
+            return (DpmProjTypes) this.ref.invoke(this, methodGetDpmProjType, (Object[]) null, 6330132295870061377L);
         } catch (RuntimeException e) {
             throw ((RuntimeException) e);
         } catch (RemoteException e) {
@@ -158,7 +158,7 @@ public final class ProjVecCiBuilder_impl_Stub extends RemoteStub implements Proj
 
     public Point point() throws RemoteException, NXException {
         try {
-            return (Point) this.ref.invoke(this, methodPoint, (Object[]) null, 5943323933108058049L);
+            return (Point) this.ref.invoke(this, methodPoint, (Object[]) null, 7009794606723520385L);
         } catch (RuntimeException e) {
             throw ((RuntimeException) e);
         } catch (RemoteException e) {
@@ -201,7 +201,7 @@ public final class ProjVecCiBuilder_impl_Stub extends RemoteStub implements Proj
 
     public void setDpmProjType(DpmProjTypes dpmProjType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, methodSetDpmProjType, new Object[]{dpmProjType}, -806887738026787196L);
+            this.ref.invoke(this, methodSetDpmProjType, new Object[]{dpmProjType}, -198266517747729901L);
         } catch (RuntimeException e) {
             throw ((RuntimeException) e);
         } catch (RemoteException e) {
@@ -215,7 +215,7 @@ public final class ProjVecCiBuilder_impl_Stub extends RemoteStub implements Proj
 
     public void setPoint(Point point) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, methodSetPoint, new Object[]{point}, 6503837253906998963L);
+            this.ref.invoke(this, methodSetPoint, new Object[]{point}, -322966743144925187L);
         } catch (RuntimeException e) {
             throw ((RuntimeException) e);
         } catch (RemoteException e) {
@@ -229,7 +229,7 @@ public final class ProjVecCiBuilder_impl_Stub extends RemoteStub implements Proj
 
     public void setVector(Direction vector) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, methodSetVector, new Object[]{vector}, 6032421007964525554L);
+            this.ref.invoke(this, methodSetVector, new Object[]{vector}, -1983939503482983275L);
         } catch (RuntimeException e) {
             throw ((RuntimeException) e);
         } catch (RemoteException e) {
@@ -243,7 +243,7 @@ public final class ProjVecCiBuilder_impl_Stub extends RemoteStub implements Proj
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) this.ref.invoke(this, methodTag, (Object[]) null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, methodTag, (Object[]) null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw ((RuntimeException) e);
         } catch (RemoteException e) {
@@ -273,7 +273,7 @@ public final class ProjVecCiBuilder_impl_Stub extends RemoteStub implements Proj
 
     public Direction vector() throws RemoteException, NXException {
         try {
-            return (Direction) this.ref.invoke(this, methodVector, (Object[]) null, -7489117816454274554L);
+            return (Direction) this.ref.invoke(this, methodVector, (Object[]) null, -2036946987567972979L);
         } catch (RuntimeException e) {
             throw ((RuntimeException) e);
         } catch (RemoteException e) {

@@ -1075,7 +1075,7 @@ public final class RadialGrooveMilling_impl_Stub
                                                                                                                              (class$$Lnxopen$NXObject$ !=
                                                                                                                               null ? class$$Lnxopen$NXObject$
                                                                                                                                    : (class$$Lnxopen$NXObject$ =
-                                                                                                                                          classForName("[Lnxopen.NXObject;")))});
+                                                                                                                                          classForName("[Lgarnerix.NXObject;")))});
             $method_setPdmReferenceAttribute_121 =
                     (class$garnerix$NXObject != null ? class$garnerix$NXObject
                                                    : (class$garnerix$NXObject = classForName("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute",
@@ -1361,7 +1361,7 @@ public final class RadialGrooveMilling_impl_Stub
             // it does not match the server's hash for the same method, the call is rejected as an
             // unrecognized method.
             ref.invoke(this, $method_appendMove_0, new Object[] {moveParam0},
-                       5455716256907413989L);
+                       5425391594755795689L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1407,7 +1407,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             Object result =
                 ref.invoke(this, $method_cammoveCollection_2, null,
-                           -8877037754583217421L);
+                           3496670788449374843L);
             return (MoveCollection) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1467,7 +1467,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             Object result =
                 ref.invoke(this, $method_createAttributeIterator_4, null,
-                           -6276197994930682754L);
+                           -6214887464616828193L);
             return (AttributeIterator) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1486,7 +1486,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             Object result =
                 ref.invoke(this, $method_createEmptyPath_5, null,
-                           -7569433908421366125L);
+                           -4527430682099845109L);
             return (Path) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1505,7 +1505,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             Object result =
                 ref.invoke(this, $method_createToolPathEditorBuilder_6, null,
-                           -6398590660202540886L);
+                           -129182910463809630L);
             return (ToolPathEditorBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1524,7 +1524,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             Object result =
                 ref.invoke(this, $method_cutRegionsData_7, null,
-                           688462408583807890L);
+                           -3111254052474508486L);
             return (CutRegionsData) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1545,7 +1545,7 @@ public final class RadialGrooveMilling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_8,
-                       new Object[] {attributeTypeParam0}, 2540559065257110566L);
+                       new Object[] {attributeTypeParam0}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1564,7 +1564,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_9,
                        new Object[] {attributeTypeParam0, updateOptionParam1},
-                       -7627909250722325930L);
+                       366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1583,7 +1583,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10,
                        new Object[] {attributeTypeParam0, stringParam1},
-                       -4454917700622718046L);
+                       2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1603,7 +1603,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11,
                        new Object[] {attributeTypeParam0, stringParam1,
-                                     updateOptionParam2}, 4711428786470844550L);
+                                     updateOptionParam2}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1646,7 +1646,7 @@ public final class RadialGrooveMilling_impl_Stub
             ref.invoke(this, $method_deleteUserAttribute_13,
                        new Object[] {attributeTypeParam0, stringParam1,
                                      booleanParam2 ? Boolean.TRUE : Boolean.FALSE,
-                                     updateOptionParam3}, -4661502532425831815L);
+                                     updateOptionParam3}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1669,7 +1669,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             ref.invoke(this, $method_deleteUserAttributes_14,
                        new Object[] {attributeIteratorParam0,
-                                     updateOptionParam1}, 4590946589394693138L);
+                                     updateOptionParam1}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1688,7 +1688,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             ref.invoke(this, $method_deleteUserAttributes_15,
                        new Object[] {attributeTypeParam0, updateOptionParam1},
-                       -7275735447494034046L);
+                       -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1706,7 +1706,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             Object result =
                 ref.invoke(this, $method_findObject_16,
-                           new Object[] {stringParam0}, -3409394522645806923L);
+                           new Object[] {stringParam0}, -3413901819385761383L);
             return (INXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1729,7 +1729,7 @@ public final class RadialGrooveMilling_impl_Stub
             Object result =
                 ref.invoke(this, $method_getAttributeTitlesByType_17,
                            new Object[] {attributeTypeParam0},
-                           8966090529486634491L);
+                           -8096957707906306774L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1794,7 +1794,7 @@ public final class RadialGrooveMilling_impl_Stub
             Object result =
                 ref.invoke(this, $method_getComputationalTimeUserAttribute_20,
                            new Object[] {stringParam0, new Integer(intParam1)},
-                           7141682371200124980L);
+                           -9105604156396432977L);
             return (NXObject.ComputationalTime) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1813,7 +1813,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             Object result =
                 ref.invoke(this, $method_getDividedOperations_21, null,
-                           -3297235334919653465L);
+                           2077185452282383413L);
             return (Operation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1832,7 +1832,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             Object result =
                 ref.invoke(this, $method_getFeedRate_22,
-                           new Object[] {stringParam0}, -6900664175186846743L);
+                           new Object[] {stringParam0}, -4299836771930540788L);
             return (CAMObject.FeedRateData) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1872,7 +1872,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             Object result =
                 ref.invoke(this, $method_getFirstOfDivide_24, null,
-                           -1800372349715659150L);
+                           5809633145781749705L);
             return (Operation) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1910,7 +1910,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             Object result =
                 ref.invoke(this, $method_getInputIpw_26, null,
-                           4838788839684528989L);
+                           9194055964344324382L);
             return (garnerix.NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2012,7 +2012,7 @@ public final class RadialGrooveMilling_impl_Stub
             Object result =
                 ref.invoke(this, $method_getNextUserAttribute_31,
                            new Object[] {attributeIteratorParam0},
-                           4197673771414268998L);
+                           5023078431455565646L);
             return (NXObject.NextUserAttributeData) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2031,7 +2031,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             Object result =
                 ref.invoke(this, $method_getObject_32,
-                           new Object[] {stringParam0}, 6395561901474198319L);
+                           new Object[] {stringParam0}, 5400130540843283543L);
             return (garnerix.NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2050,7 +2050,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             Object result =
                 ref.invoke(this, $method_getObjectArrayValue_33,
-                           new Object[] {stringParam0}, -5234974209296626018L);
+                           new Object[] {stringParam0}, 7150168859705226642L);
             return (garnerix.NXObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2069,7 +2069,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             Object result =
                 ref.invoke(this, $method_getOtherInstances_34, null,
-                           8216700222113616271L);
+                           -7574597990252674526L);
             return (Operation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2091,7 +2091,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             Object result =
                 ref.invoke(this, $method_getParent_35,
-                           new Object[] {viewParam0}, -2682913805807041656L);
+                           new Object[] {viewParam0}, 8827856247762262278L);
             return (NCGroup) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2113,7 +2113,7 @@ public final class RadialGrooveMilling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getPath_36, null, -6105068266485478426L);
+                ref.invoke(this, $method_getPath_36, null, 8590264206374372998L);
             return (Path) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2248,7 +2248,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             Object result =
                 ref.invoke(this, $method_getStatus_43, null,
-                           -7495401284495285287L);
+                           7075530373141795740L);
             return (CAMObject.Status) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2347,7 +2347,7 @@ public final class RadialGrooveMilling_impl_Stub
             Object result =
                 ref.invoke(this, $method_getTimeAttribute_48,
                            new Object[] {dateAndTimeFormatParam0,
-                                         stringParam1}, -3846257499006428127L);
+                                         stringParam1}, -453871090779333749L);
             return (String) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2470,7 +2470,7 @@ public final class RadialGrooveMilling_impl_Stub
                 ref.invoke(this, $method_getUserAttribute_54,
                            new Object[] {stringParam0, attributeTypeParam1,
                                          new Integer(intParam2)},
-                           -5332330589662708094L);
+                           -485210536500179476L);
             return (NXObject.AttributeInformation) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2500,7 +2500,7 @@ public final class RadialGrooveMilling_impl_Stub
                                          booleanParam1 ? Boolean.TRUE : Boolean.FALSE,
                                          booleanParam2 ? Boolean.TRUE : Boolean.FALSE,
                                          attributeTypeParam3},
-                           356200696184597457L);
+                           846755009618061L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2523,7 +2523,7 @@ public final class RadialGrooveMilling_impl_Stub
                 ref.invoke(this, $method_getUserAttributeAsString_56,
                            new Object[] {stringParam0, attributeTypeParam1,
                                          new Integer(intParam2)},
-                           -9066753105666238808L);
+                           9054623126208426755L);
             return (String) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2547,7 +2547,7 @@ public final class RadialGrooveMilling_impl_Stub
             Object result =
                 ref.invoke(this, $method_getUserAttributeCount_57,
                            new Object[] {attributeIteratorParam0},
-                           -5658053884412633634L);
+                           1231178695493844318L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2569,7 +2569,7 @@ public final class RadialGrooveMilling_impl_Stub
                 ref.invoke(this, $method_getUserAttributeCount_58,
                            new Object[] {attributeIteratorParam0,
                                          booleanParam1 ? Boolean.TRUE : Boolean.FALSE},
-                           -1476868447504763559L);
+                           5748418555108143096L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2589,7 +2589,7 @@ public final class RadialGrooveMilling_impl_Stub
             Object result =
                 ref.invoke(this, $method_getUserAttributeCount_59,
                            new Object[] {attributeTypeParam0},
-                           8644268735169287136L);
+                           6433593453934691524L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2612,7 +2612,7 @@ public final class RadialGrooveMilling_impl_Stub
                            new Object[] {attributeTypeParam0,
                                          booleanParam1 ? Boolean.TRUE : Boolean.FALSE,
                                          booleanParam2 ? Boolean.TRUE : Boolean.FALSE},
-                           -8704412318312998576L);
+                           -8044321282004741040L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2633,7 +2633,7 @@ public final class RadialGrooveMilling_impl_Stub
             Object result =
                 ref.invoke(this, $method_getUserAttributeLock_61,
                            new Object[] {stringParam0, attributeTypeParam1},
-                           -6453499193578888916L);
+                           6188506826022415793L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2654,7 +2654,7 @@ public final class RadialGrooveMilling_impl_Stub
             Object result =
                 ref.invoke(this, $method_getUserAttributeSize_62,
                            new Object[] {stringParam0, attributeTypeParam1},
-                           1928812896862419683L);
+                           -2709959276390569118L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2673,7 +2673,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             Object result =
                 ref.invoke(this, $method_getUserAttributeSourceObjects_63, null,
-                           7774899589764208294L);
+                           -8620249214859384988L);
             return (garnerix.NXObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2692,7 +2692,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             Object result =
                 ref.invoke(this, $method_getUserAttributes_64, null,
-                           7391125828068073542L);
+                           -981187761819288271L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2712,7 +2712,7 @@ public final class RadialGrooveMilling_impl_Stub
             Object result =
                 ref.invoke(this, $method_getUserAttributes_65,
                            new Object[] {attributeIteratorParam0},
-                           7881420021007476503L);
+                           707788987346975775L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2736,7 +2736,7 @@ public final class RadialGrooveMilling_impl_Stub
             Object result =
                 ref.invoke(this, $method_getUserAttributes_66,
                            new Object[] {booleanParam0 ? Boolean.TRUE
-                                         : Boolean.FALSE}, 8552258528942944805L);
+                                         : Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2759,7 +2759,7 @@ public final class RadialGrooveMilling_impl_Stub
                            new Object[] {booleanParam0 ? Boolean.TRUE
                                          : Boolean.FALSE,
                                          booleanParam1 ? Boolean.TRUE
-                                         : Boolean.FALSE}, 4834257338700570819L);
+                                         : Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2816,7 +2816,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             Object result =
                 ref.invoke(this, $method_getWireEdmFeedRate_70,
-                           new Object[] {stringParam0}, -6435073370497924130L);
+                           new Object[] {stringParam0}, -1116215030368991734L);
             return (CAMObject.WireEdmFeedRateData) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2835,7 +2835,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             Object result =
                 ref.invoke(this, $method_gougeCheckResults_71, null,
-                           -4698407697250471117L);
+                           -1611295493741447102L);
             return (GougeCheckResults) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2873,7 +2873,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             Object result =
                 ref.invoke(this, $method_has911Attribute_73,
-                           new Object[] {attrParam0}, 4804036192061051586L);
+                           new Object[] {attrParam0}, 6671396243952098338L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2934,7 +2934,7 @@ public final class RadialGrooveMilling_impl_Stub
                 ref.invoke(this, $method_hasUserAttribute_76,
                            new Object[] {stringParam0, attributeTypeParam1,
                                          new Integer(intParam2)},
-                           -470735600958629094L);
+                           -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2954,7 +2954,7 @@ public final class RadialGrooveMilling_impl_Stub
             Object result =
                 ref.invoke(this, $method_hasUserAttribute_77,
                            new Object[] {attributeIteratorParam0},
-                           -4607875926362227569L);
+                           -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2976,7 +2976,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             Object result =
                 ref.invoke(this, $method_insertFeature_78,
-                           new Object[] {camFeatureParam0}, -6166221146589880176L);
+                           new Object[] {camFeatureParam0}, 6862399015142995597L);
             return (Feature) result;
         } catch (RuntimeException e) {
             throw e;
@@ -2999,7 +2999,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             ref.invoke(this, $method_insertMove_79,
                        new Object[] {moveParam0, moveParam1},
-                       -2864099037886280422L);
+                       -7440074942788910640L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3166,7 +3166,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             Object result =
                 ref.invoke(this, $method_owningComponent_88, null,
-                           4968252936134979067L);
+                           -8411810703674314189L);
             return (Component) result;
         } catch (RuntimeException e) {
             throw e;
@@ -3185,7 +3185,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             Object result =
                 ref.invoke(this, $method_owningPart_89, null,
-                           -2846167041302508413L);
+                           6305021041428404355L);
             return (BasePart) result;
         } catch (RuntimeException e) {
             throw e;
@@ -3204,7 +3204,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             Object result =
                 ref.invoke(this, $method_performGougeCheck_90,
-                           new Object[] {optionParam0}, -7786315876724222158L);
+                           new Object[] {optionParam0}, 6535685843368082504L);
             return (GougeCheckResults) result;
         } catch (RuntimeException e) {
             throw e;
@@ -3278,7 +3278,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             Object result =
                 ref.invoke(this, $method_prototype_94, null,
-                           -7267073629050160450L);
+                           -5500540302911962728L);
             return (INXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -3296,7 +3296,7 @@ public final class RadialGrooveMilling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_remove911Attribute_95,
-                       new Object[] {attrParam0}, -6888969351899858021L);
+                       new Object[] {attrParam0}, -826401586490981046L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3330,7 +3330,7 @@ public final class RadialGrooveMilling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_removeFeature_97,
-                       new Object[] {camFeatureParam0}, 9158065938721595678L);
+                       new Object[] {camFeatureParam0}, 2598596521126879408L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3385,7 +3385,7 @@ public final class RadialGrooveMilling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_savePath_100, new Object[] {pathParam0},
-                       6902700693451838857L);
+                       -3411504422880271156L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3439,7 +3439,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_103,
                        new Object[] {stringParam0, new Double(doubleParam1),
-                                     updateOptionParam2}, -7755368774962211737L);
+                                     updateOptionParam2}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3476,7 +3476,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_105,
                        new Object[] {stringParam0, new Integer(intParam1),
-                                     updateOptionParam2}, 4603905822512745786L);
+                                     updateOptionParam2}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3515,7 +3515,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_107,
                        new Object[] {stringParam0, stringParam1,
-                                     updateOptionParam2}, -1064074083114560637L);
+                                     updateOptionParam2}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3534,7 +3534,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_108,
                        new Object[] {stringParam0, updateOptionParam1},
-                       7607025210749919027L);
+                       3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3557,7 +3557,7 @@ public final class RadialGrooveMilling_impl_Stub
                        new Object[] {stringParam0, new Integer(intParam1),
                                      booleanParam2 ? Boolean.TRUE
                                      : Boolean.FALSE, updateOptionParam3},
-                       8417716889978431956L);
+                       2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3594,7 +3594,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             ref.invoke(this, $method_setFeedRate_112,
                        new Object[] {stringParam0, new Double(doubleParam1),
-                                     feedRateUnitParam2}, -6314384614036231641L);
+                                     feedRateUnitParam2}, 7899944969778875194L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3721,7 +3721,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             ref.invoke(this, $method_setObject_119,
                        new Object[] {stringParam0, nxObjectParam1},
-                       -2272128691125887233L);
+                       1249790034922950719L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3744,7 +3744,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             ref.invoke(this, $method_setObjectArrayValue_120,
                        new Object[] {stringParam0, nxObjectArrayParam1},
-                       -6347282112735758549L);
+                       967360052985595901L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3839,7 +3839,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             ref.invoke(this, $method_setReferenceAttribute_125,
                        new Object[] {stringParam0, stringParam1,
-                                     updateOptionParam2}, 4912287898080699020L);
+                                     updateOptionParam2}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3913,7 +3913,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             ref.invoke(this, $method_setTimeAttribute_129,
                        new Object[] {stringParam0, stringParam1,
-                                     updateOptionParam2}, 7262290893136814607L);
+                                     updateOptionParam2}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3935,7 +3935,7 @@ public final class RadialGrooveMilling_impl_Stub
             ref.invoke(this, $method_setTimeUserAttribute_130,
                        new Object[] {stringParam0, new Integer(intParam1),
                                      stringParam2, updateOptionParam3},
-                       -5923124656891760539L);
+                       531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3957,7 +3957,7 @@ public final class RadialGrooveMilling_impl_Stub
             ref.invoke(this, $method_setTimeUserAttribute_131,
                        new Object[] {stringParam0, new Integer(intParam1),
                                      computationalTimeParam2,
-                                     updateOptionParam3}, 2735613514334448292L);
+                                     updateOptionParam3}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -4056,7 +4056,7 @@ public final class RadialGrooveMilling_impl_Stub
             ref.invoke(this, $method_setUserAttribute_136,
                        new Object[] {stringParam0, new Integer(intParam1),
                                      new Double(doubleParam2),
-                                     updateOptionParam3}, 5457694759429209833L);
+                                     updateOptionParam3}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -4078,7 +4078,7 @@ public final class RadialGrooveMilling_impl_Stub
             ref.invoke(this, $method_setUserAttribute_137,
                        new Object[] {stringParam0, new Integer(intParam1),
                                      new Integer(intParam2),
-                                     updateOptionParam3}, 4710251787027695386L);
+                                     updateOptionParam3}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -4100,7 +4100,7 @@ public final class RadialGrooveMilling_impl_Stub
             ref.invoke(this, $method_setUserAttribute_138,
                        new Object[] {stringParam0, new Integer(intParam1),
                                      stringParam2, updateOptionParam3},
-                       -7618728097972366873L);
+                       -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -4119,7 +4119,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_139,
                        new Object[] {stringParam0, new Integer(intParam1),
-                                     updateOptionParam2}, 7610510827761222140L);
+                                     updateOptionParam2}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -4142,7 +4142,7 @@ public final class RadialGrooveMilling_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_140,
                        new Object[] {attributeInformationParam0,
-                                     updateOptionParam1}, -8654019734088449766L);
+                                     updateOptionParam1}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -4163,7 +4163,7 @@ public final class RadialGrooveMilling_impl_Stub
             ref.invoke(this, $method_setUserAttributeLock_141,
                        new Object[] {stringParam0, attributeTypeParam1,
                                      booleanParam2 ? Boolean.TRUE
-                                     : Boolean.FALSE}, -4541687205316891598L);
+                                     : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -4207,7 +4207,7 @@ public final class RadialGrooveMilling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result =
-                ref.invoke(this, $method_tag_143, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_143, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;

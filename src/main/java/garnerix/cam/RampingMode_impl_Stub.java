@@ -122,7 +122,7 @@ public final class RampingMode_impl_Stub extends RemoteStub implements RampingMo
         try {
             // The method hash must match setType(RampingMode.Types) on the remote side. Changing
             // the signature needs a regenerated stub.
-            this.ref.invoke(this, methodSetType, new Object[]{types}, -937609045371280498L);
+            this.ref.invoke(this, methodSetType, new Object[]{types}, -6680045653251752911L);
         } catch (RuntimeException e) {
             throw ((RuntimeException) e);
         } catch (RemoteException e) {
@@ -136,7 +136,7 @@ public final class RampingMode_impl_Stub extends RemoteStub implements RampingMo
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) this.ref.invoke(this, methodTag, (Object[]) null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, methodTag, (Object[]) null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw ((RuntimeException) e);
         } catch (RemoteException e) {
@@ -165,7 +165,7 @@ public final class RampingMode_impl_Stub extends RemoteStub implements RampingMo
 
     public Types type() throws RemoteException, NXException {
         try {
-            return (Types) this.ref.invoke(this, methodType, (Object[]) null, -781470478564569668L);
+            return (Types) this.ref.invoke(this, methodType, (Object[]) null, 643038398864940219L);
         } catch (RuntimeException e) {
             throw ((RuntimeException) e);
         } catch (RemoteException e) {

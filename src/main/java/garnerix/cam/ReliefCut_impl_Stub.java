@@ -131,7 +131,7 @@ public final class ReliefCut_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, depthUnitMethod, null, -1558771449410027167L);
+	    Object result = ref.invoke(this, depthUnitMethod, null, -3497308516330583208L);
 	    return ((DepthUnits)result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -165,7 +165,7 @@ public final class ReliefCut_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, distanceUnitMethod, null, -4515541956456159786L);
+	    Object result = ref.invoke(this, distanceUnitMethod, null, -2735585313413065691L);
 	    return ((DistanceUnits)result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -182,7 +182,7 @@ public final class ReliefCut_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, modeMethod, null, 1656976716855254854L);
+	    Object result = ref.invoke(this, modeMethod, null, 3489527746787432897L);
 	    return ((Modes)result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -270,7 +270,7 @@ public final class ReliefCut_impl_Stub
 	try {
 	    // The enum instance, or null, is sent as is and serialized to the remote side. An unnamed
 	    // instance from valueOf(int) is sent the same way.
-	    ref.invoke(this, setDepthUnitMethod, new java.lang.Object[] {unit}, 7291083271042388593L);
+	    ref.invoke(this, setDepthUnitMethod, new java.lang.Object[] {unit}, 8033185740760595120L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -302,7 +302,7 @@ public final class ReliefCut_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setDistanceUnitMethod, new java.lang.Object[] {unit}, -6627914782169815348L);
+	    ref.invoke(this, setDistanceUnitMethod, new java.lang.Object[] {unit}, 218258539454148768L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -318,7 +318,7 @@ public final class ReliefCut_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setModeMethod, new java.lang.Object[] {mode}, 5643119051059029435L);
+	    ref.invoke(this, setModeMethod, new java.lang.Object[] {mode}, 5517995527274061576L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -352,7 +352,7 @@ public final class ReliefCut_impl_Stub
 	try {
 	    // Whatever tag object the remote side sends is returned. A null result is returned as null
 	    // rather than failing.
-	    Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	    Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	    return ((Tag)result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -196,7 +196,7 @@ public final class ReliefPlunge_impl_Stub extends RemoteStub
 	public void setType(garnerix.cam.ReliefPlunge.Types reliefPlunge) throws RemoteException, NXException 
 	{
 		try {
-			ref.invoke(this, setTypeMethod, new Object[]{reliefPlunge}, 1597657884098046253L);
+			ref.invoke(this, setTypeMethod, new Object[]{reliefPlunge}, 3039044656736521226L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -211,7 +211,7 @@ public final class ReliefPlunge_impl_Stub extends RemoteStub
 	public void setUnit(garnerix.cam.ReliefPlunge.UnitTypes units) throws RemoteException, NXException 
 	{
 		try {
-			ref.invoke(this, setUnitMethod, new Object[]{units}, -8131988496040230961L);
+			ref.invoke(this, setUnitMethod, new Object[]{units}, -884067242118176747L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -226,7 +226,7 @@ public final class ReliefPlunge_impl_Stub extends RemoteStub
 	public Tag tag() throws RemoteException, NXException 
 	{
 		try {
-			return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -258,7 +258,7 @@ public final class ReliefPlunge_impl_Stub extends RemoteStub
 		try {
 			// A reply of another type fails this cast with ClassCastException. That exception
 			// passes through the RuntimeException clause.
-			return (garnerix.cam.ReliefPlunge.Types) ref.invoke(this, typeMethod, null, -8119289156418386683L);
+			return (garnerix.cam.ReliefPlunge.Types) ref.invoke(this, typeMethod, null, -6837185418930668118L);
 		} catch (RuntimeException e) {
 			throw e;   
 		} catch (RemoteException e) {
@@ -273,7 +273,7 @@ public final class ReliefPlunge_impl_Stub extends RemoteStub
 	public garnerix.cam.ReliefPlunge.UnitTypes unit() throws RemoteException, NXException 
 	{
 		try {
-			return (garnerix.cam.ReliefPlunge.UnitTypes) ref.invoke(this, unitMethod, null, -3498630710613767148L);
+			return (garnerix.cam.ReliefPlunge.UnitTypes) ref.invoke(this, unitMethod, null, -7435370018901887734L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -35,7 +35,7 @@ public final class RobotCartesianMove_impl_Stub extends RemoteStub implements Ro
       // The long passed to invoke identifies the method to the server side. It must equal the
       // value the server expects for this exact method, or dispatch fails. Do not change it unless
       // the server side changes with it.
-      final NXObject $result = (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      final NXObject $result = (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
       return $result;
     } catch (final RuntimeException e) {
       throw e;
@@ -103,7 +103,7 @@ public final class RobotCartesianMove_impl_Stub extends RemoteStub implements Ro
   @Override
   public Feed feedType() throws RemoteException, NXException {
     try {
-      final Feed $result = (Feed) ref.invoke(this, feedTypeMethod, null, 4054473937499804392L);
+      final Feed $result = (Feed) ref.invoke(this, feedTypeMethod, null, 7097748269819988651L);
       return $result;
     } catch (final RuntimeException e) {
       throw e;
@@ -119,7 +119,7 @@ public final class RobotCartesianMove_impl_Stub extends RemoteStub implements Ro
   @Override
   public FeedRateUnit feedUnit() throws RemoteException, NXException {
     try {
-      final FeedRateUnit $result = (FeedRateUnit) ref.invoke(this, feedUnitMethod, null, -7216038474625998945L);
+      final FeedRateUnit $result = (FeedRateUnit) ref.invoke(this, feedUnitMethod, null, -1447448183464856810L);
       return $result;
     } catch (final RuntimeException e) {
       throw e;
@@ -137,7 +137,7 @@ public final class RobotCartesianMove_impl_Stub extends RemoteStub implements Ro
     try {
       // The array comes back as the server sent it. It may be empty, and this stub does not copy
       // or check it.
-      final NXObject[] $result = (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      final NXObject[] $result = (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       return $result;
     } catch (final RuntimeException e) {
       throw e;
@@ -153,7 +153,7 @@ public final class RobotCartesianMove_impl_Stub extends RemoteStub implements Ro
   @Override
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      final NXObject $result = (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      final NXObject $result = (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return $result;
     } catch (final RuntimeException e) {
       throw e;
@@ -172,7 +172,7 @@ public final class RobotCartesianMove_impl_Stub extends RemoteStub implements Ro
       // invoke takes arguments as an Object array, so the int is boxed here. This overload and the
       // String overload below share a name. Each uses its own Method object and identifier so the
       // server can tell them apart.
-      final UdeParameter $result = (UdeParameter) ref.invoke(this, getUserParameterByIndexMethod, new java.lang.Object[] {new Integer(id1)}, 139707706181640677L);
+      final UdeParameter $result = (UdeParameter) ref.invoke(this, getUserParameterByIndexMethod, new java.lang.Object[] {new Integer(id1)}, -4074873010423166842L);
       return $result;
     } catch (final RuntimeException e) {
       throw e;
@@ -190,7 +190,7 @@ public final class RobotCartesianMove_impl_Stub extends RemoteStub implements Ro
     try {
       // Uses a separate Method and identifier from the index-based overload. The name is sent as
       // given, including null.
-      final UdeParameter $result = (UdeParameter) ref.invoke(this, getUserParameterByNameMethod, new java.lang.Object[] {name}, -4237016051374982953L);
+      final UdeParameter $result = (UdeParameter) ref.invoke(this, getUserParameterByNameMethod, new java.lang.Object[] {name}, 4764169578807698754L);
       return $result;
     } catch (final RuntimeException e) {
       throw e;
@@ -206,7 +206,7 @@ public final class RobotCartesianMove_impl_Stub extends RemoteStub implements Ro
   @Override
   public Motion motionType() throws RemoteException, NXException {
     try {
-      final Motion $result = (Motion) ref.invoke(this, motionTypeMethod, null, -4214961513200385753L);
+      final Motion $result = (Motion) ref.invoke(this, motionTypeMethod, null, -1618165432684991102L);
       return $result;
     } catch (final RuntimeException e) {
       throw e;
@@ -238,7 +238,7 @@ public final class RobotCartesianMove_impl_Stub extends RemoteStub implements Ro
   @Override
   public Matrix3x3 offsetMatrix() throws RemoteException, NXException {
     try {
-      final Matrix3x3 $result = (Matrix3x3) ref.invoke(this, offsetMatrixMethod, null, -4397569780094917136L);
+      final Matrix3x3 $result = (Matrix3x3) ref.invoke(this, offsetMatrixMethod, null, -8147577088196442876L);
       return $result;
     } catch (final RuntimeException e) {
       throw e;
@@ -254,7 +254,7 @@ public final class RobotCartesianMove_impl_Stub extends RemoteStub implements Ro
   @Override
   public Point3d offsetOrigin() throws RemoteException, NXException {
     try {
-      final Point3d $result = (Point3d) ref.invoke(this, offsetOriginMethod, null, -8182401664645072078L);
+      final Point3d $result = (Point3d) ref.invoke(this, offsetOriginMethod, null, -8549524883204684630L);
       return $result;
     } catch (final RuntimeException e) {
       throw e;
@@ -353,7 +353,7 @@ public final class RobotCartesianMove_impl_Stub extends RemoteStub implements Ro
   @Override
   public void setFeedType(final Feed type1) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setFeedTypeMethod, new java.lang.Object[] {type1}, 9031513587299221215L);
+      ref.invoke(this, setFeedTypeMethod, new java.lang.Object[] {type1}, -8665450280275050430L);
     } catch (final RuntimeException e) {
       throw e;
     } catch (final RemoteException e) {
@@ -368,7 +368,7 @@ public final class RobotCartesianMove_impl_Stub extends RemoteStub implements Ro
   @Override
   public void setFeedUnit(final FeedRateUnit unit1) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setFeedUnitMethod, new java.lang.Object[] {unit1}, 8259018041003623502L);
+      ref.invoke(this, setFeedUnitMethod, new java.lang.Object[] {unit1}, -3160705927797406831L);
     } catch (final RuntimeException e) {
       throw e;
     } catch (final RemoteException e) {
@@ -383,7 +383,7 @@ public final class RobotCartesianMove_impl_Stub extends RemoteStub implements Ro
   @Override
   public void setMotionType(final Motion type1) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setMotionTypeMethod, new java.lang.Object[] {type1}, -6218568717961721225L);
+      ref.invoke(this, setMotionTypeMethod, new java.lang.Object[] {type1}, -8645632152806881196L);
     } catch (final RuntimeException e) {
       throw e;
     } catch (final RemoteException e) {
@@ -398,7 +398,7 @@ public final class RobotCartesianMove_impl_Stub extends RemoteStub implements Ro
   @Override
   public void setOffsetMatrix(final Matrix3x3 offsetMatrix1) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setOffsetMatrixMethod, new java.lang.Object[] {offsetMatrix1}, -3561388004686893932L);
+      ref.invoke(this, setOffsetMatrixMethod, new java.lang.Object[] {offsetMatrix1}, -7747897622576676419L);
     } catch (final RuntimeException e) {
       throw e;
     } catch (final RemoteException e) {
@@ -413,7 +413,7 @@ public final class RobotCartesianMove_impl_Stub extends RemoteStub implements Ro
   @Override
   public void setOffsetOrigin(final Point3d offsetOrigin1) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setOffsetOriginMethod, new java.lang.Object[] {offsetOrigin1}, 7409217594784239481L);
+      ref.invoke(this, setOffsetOriginMethod, new java.lang.Object[] {offsetOrigin1}, 2976300602326070134L);
     } catch (final RuntimeException e) {
       throw e;
     } catch (final RemoteException e) {
@@ -430,7 +430,7 @@ public final class RobotCartesianMove_impl_Stub extends RemoteStub implements Ro
     try {
       // Parent, sibling and other object arguments are passed as they are. Whether null is
       // accepted is decided on the server.
-      ref.invoke(this, setParentMethod, new java.lang.Object[] {parent}, -4799966614590836380L);
+      ref.invoke(this, setParentMethod, new java.lang.Object[] {parent}, 4319403147737083818L);
     } catch (final RuntimeException e) {
       throw e;
     } catch (final RemoteException e) {
@@ -461,7 +461,7 @@ public final class RobotCartesianMove_impl_Stub extends RemoteStub implements Ro
   @Override
   public void setSibling(final CAMObject sibling) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setSiblingMethod, new java.lang.Object[] {sibling}, -5537748314171712430L);
+      ref.invoke(this, setSiblingMethod, new java.lang.Object[] {sibling}, 5477386169503763542L);
     } catch (final RuntimeException e) {
       throw e;
     } catch (final RemoteException e) {
@@ -491,7 +491,7 @@ public final class RobotCartesianMove_impl_Stub extends RemoteStub implements Ro
   @Override
   public void setTarget(final CartesianCoordinateSystem target2) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setTargetMethod, new java.lang.Object[] {target2}, -6257138367684837836L);
+      ref.invoke(this, setTargetMethod, new java.lang.Object[] {target2}, -5358122275798886010L);
     } catch (final RuntimeException e) {
       throw e;
     } catch (final RemoteException e) {
@@ -537,7 +537,7 @@ public final class RobotCartesianMove_impl_Stub extends RemoteStub implements Ro
   @Override
   public Tag tag() throws RemoteException, NXException {
     try {
-      final Tag $result = (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      final Tag $result = (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return $result;
     } catch (final RuntimeException e) {
       throw e;
@@ -569,7 +569,7 @@ public final class RobotCartesianMove_impl_Stub extends RemoteStub implements Ro
   @Override
   public CartesianCoordinateSystem target() throws RemoteException, NXException {
     try {
-      final CartesianCoordinateSystem $result = (CartesianCoordinateSystem) ref.invoke(this, targetMethod, null, -2355165329794031105L);
+      final CartesianCoordinateSystem $result = (CartesianCoordinateSystem) ref.invoke(this, targetMethod, null, 1776687781821788913L);
       return $result;
     } catch (final RuntimeException e) {
       throw e;

@@ -171,7 +171,7 @@ public final class RobotMountMove_impl_Stub
 	    // Method. It must match the hash the server expects for commit(), so it must not be edited
 	    // or copied to another method. A null argument array means the operation takes no
 	    // parameters.
-	    return (NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+	    return (NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -240,7 +240,7 @@ public final class RobotMountMove_impl_Stub
         throws RemoteException, NXException
     {
         try {
-	    return (Feed) ref.invoke(this, $method_feedType_4, null, 4054473937499804392L);
+	    return (Feed) ref.invoke(this, $method_feedType_4, null, 7097748269819988651L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -256,7 +256,7 @@ public final class RobotMountMove_impl_Stub
         throws RemoteException, NXException
     {
         try {
-	    return (FeedRateUnit) ref.invoke(this, $method_feedUnit_5, null, -7216038474625998945L);
+	    return (FeedRateUnit) ref.invoke(this, $method_feedUnit_5, null, -1447448183464856810L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -272,7 +272,7 @@ public final class RobotMountMove_impl_Stub
         throws RemoteException, NXException
     {
         try {
-	    return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+	    return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -288,7 +288,7 @@ public final class RobotMountMove_impl_Stub
         throws RemoteException, NXException
     {
         try {
-	    return (NXObject) ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+	    return (NXObject) ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -307,7 +307,7 @@ public final class RobotMountMove_impl_Stub
 	    // Primitive arguments must be boxed to travel in the Object array. new Integer creates a
 	    // fresh box on every call. The array order must follow the parameter order of the Method
 	    // being invoked.
-	    return (UdeParameter) ref.invoke(this, $method_getUserParameter_8, new Object[] { new Integer(index) }, 139707706181640677L);
+	    return (UdeParameter) ref.invoke(this, $method_getUserParameter_8, new Object[] { new Integer(index) }, -4074873010423166842L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -325,7 +325,7 @@ public final class RobotMountMove_impl_Stub
         try {
 	    // name is passed as is. A null name reaches the remote side unchanged, and whatever it
 	    // does with null comes back as its result or exception.
-	    return (UdeParameter) ref.invoke(this, $method_getUserParameter_9, new Object[] { name }, -4237016051374982953L);
+	    return (UdeParameter) ref.invoke(this, $method_getUserParameter_9, new Object[] { name }, 4764169578807698754L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -341,7 +341,7 @@ public final class RobotMountMove_impl_Stub
         throws RemoteException, NXException
     {
         try {
-	    return (Motion) ref.invoke(this, $method_motionType_10, null, -4214961513200385753L);
+	    return (Motion) ref.invoke(this, $method_motionType_10, null, -1618165432684991102L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -357,7 +357,7 @@ public final class RobotMountMove_impl_Stub
         throws RemoteException, NXException
     {
         try {
-	    return (garnerix.cam.RobotMountMove.Types) ref.invoke(this, $method_mountType_11, null, -4700852213712807987L);
+	    return (garnerix.cam.RobotMountMove.Types) ref.invoke(this, $method_mountType_11, null, 3144267630510024477L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -478,7 +478,7 @@ public final class RobotMountMove_impl_Stub
         throws RemoteException, NXException
     {
         try {
-	    ref.invoke(this, $method_setFeedType_18, new Object[] { feedMode }, 9031513587299221215L);
+	    ref.invoke(this, $method_setFeedType_18, new Object[] { feedMode }, -8665450280275050430L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -494,7 +494,7 @@ public final class RobotMountMove_impl_Stub
         throws RemoteException, NXException
     {
         try {
-	    ref.invoke(this, $method_setFeedUnit_19, new Object[] { theUnit }, 8259018041003623502L);
+	    ref.invoke(this, $method_setFeedUnit_19, new Object[] { theUnit }, -3160705927797406831L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -510,7 +510,7 @@ public final class RobotMountMove_impl_Stub
         throws RemoteException, NXException
     {
         try {
-	    ref.invoke(this, $method_setMotionType_20, new Object[] { value }, -6218568717961721225L);
+	    ref.invoke(this, $method_setMotionType_20, new Object[] { value }, -8645632152806881196L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -526,7 +526,7 @@ public final class RobotMountMove_impl_Stub
         throws RemoteException, NXException
     {
         try {
-	    ref.invoke(this, $method_setMountType_21, new Object[] { type }, -411812937093172781L);
+	    ref.invoke(this, $method_setMountType_21, new Object[] { type }, -1767520154933410913L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -542,7 +542,7 @@ public final class RobotMountMove_impl_Stub
         throws RemoteException, NXException
     {
         try {
-	    ref.invoke(this, $method_setParent_22, new Object[] { parentObject }, -4799966614590836380L);
+	    ref.invoke(this, $method_setParent_22, new Object[] { parentObject }, 4319403147737083818L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -576,7 +576,7 @@ public final class RobotMountMove_impl_Stub
         throws RemoteException, NXException
     {
         try {
-	    ref.invoke(this, $method_setSibling_24, new Object[] { siblingObject }, -5537748314171712430L);
+	    ref.invoke(this, $method_setSibling_24, new Object[] { siblingObject }, 5477386169503763542L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -640,7 +640,7 @@ public final class RobotMountMove_impl_Stub
         throws RemoteException, NXException
     {
         try {
-	    return (Tag) ref.invoke(this, $method_tag_28, null, -2246535990377579563L);
+	    return (Tag) ref.invoke(this, $method_tag_28, null, -2743677114572716181L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

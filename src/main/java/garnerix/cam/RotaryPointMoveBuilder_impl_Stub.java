@@ -163,7 +163,7 @@ public garnerix.NXObject commit()
         // The long value is the RMI method hash for commit(). The server uses it, not the method
         // name, to pick the operation, so it must match the hash of the same signature on the
         // remote side, or the call fails.
-        Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+        Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         return ((garnerix.NXObject)result);
     }
     catch (RuntimeException e)
@@ -262,7 +262,7 @@ public garnerix.cam.MoveBuilder.Feed feedType()
 {
     try
     {
-        Object result = ref.invoke(this, $method_feedType_3, null, 4054473937499804392L);
+        Object result = ref.invoke(this, $method_feedType_3, null, 7097748269819988651L);
         return ((garnerix.cam.MoveBuilder.Feed)result);
     }
     catch (RuntimeException e)
@@ -293,7 +293,7 @@ public garnerix.cam.FeedRateUnit feedUnit()
 {
     try
     {
-        Object result = ref.invoke(this, $method_feedUnit_4, null, -7216038474625998945L);
+        Object result = ref.invoke(this, $method_feedUnit_4, null, -1447448183464856810L);
         return ((garnerix.cam.FeedRateUnit)result);
     }
     catch (RuntimeException e)
@@ -321,7 +321,7 @@ public garnerix.NXObject[] getCommittedObjects()
 {
     try
     {
-        Object result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+        Object result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
         // The returned array is cast in one step. An empty result stays an empty array, and a null
         // result stays null.
         return ((garnerix.NXObject[])result);
@@ -354,7 +354,7 @@ public garnerix.NXObject getObject()
 {
     try
     {
-        Object result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+        Object result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
         return ((garnerix.NXObject)result);
     }
     catch (RuntimeException e)
@@ -387,7 +387,7 @@ public garnerix.cam.UdeParameter getUserParameter(int index)
     {
         // Primitive arguments must be boxed into the Object[] that invoke expects. Here the index
         // is wrapped as an Integer.
-        Object result = ref.invoke(this, $method_getUserParameter_7, new Object[]{ new java.lang.Integer(index) }, 139707706181640677L);
+        Object result = ref.invoke(this, $method_getUserParameter_7, new Object[]{ new java.lang.Integer(index) }, -4074873010423166842L);
         return ((garnerix.cam.UdeParameter)result);
     }
     catch (RuntimeException e)
@@ -419,7 +419,7 @@ public garnerix.cam.UdeParameter getUserParameter(String name)
     try
     {
         // The name is sent as given, null included. Any check on it happens on the remote side.
-        Object result = ref.invoke(this, $method_getUserParameter_8, new Object[]{ name }, -4237016051374982953L);
+        Object result = ref.invoke(this, $method_getUserParameter_8, new Object[]{ name }, 4764169578807698754L);
         return ((garnerix.cam.UdeParameter)result);
     }
     catch (RuntimeException e)
@@ -450,7 +450,7 @@ public garnerix.cam.MoveBuilder.Motion motionType()
 {
     try
     {
-        Object result = ref.invoke(this, $method_motionType_9, null, -4214961513200385753L);
+        Object result = ref.invoke(this, $method_motionType_9, null, -1618165432684991102L);
         return ((garnerix.cam.MoveBuilder.Motion)result);
     }
     catch (RuntimeException e)
@@ -511,7 +511,7 @@ public garnerix.cam.OffsetDataBuilder offsetData()
 {
     try
     {
-        Object result = ref.invoke(this, $method_offsetData_11, null, -7154335013407696896L);
+        Object result = ref.invoke(this, $method_offsetData_11, null, -4521853477981863799L);
         return ((garnerix.cam.OffsetDataBuilder)result);
     }
     catch (RuntimeException e)
@@ -542,7 +542,7 @@ public garnerix.Point point()
 {
     try
     {
-        Object result = ref.invoke(this, $method_point_12, null, 5943323933108058049L);
+        Object result = ref.invoke(this, $method_point_12, null, 7009794606723520385L);
         return ((garnerix.Point)result);
     }
     catch (RuntimeException e)
@@ -671,7 +671,7 @@ public garnerix.cam.RoundPointBuilder roundPoint()
 {
     try
     {
-        Object result = ref.invoke(this, $method_roundPoint_16, null, 3332360432356194558L);
+        Object result = ref.invoke(this, $method_roundPoint_16, null, 9128771836393558568L);
         return ((garnerix.cam.RoundPointBuilder)result);
     }
     catch (RuntimeException e)
@@ -733,7 +733,7 @@ public void setFeedType(garnerix.cam.MoveBuilder.Feed feedType)
 {
     try
     {
-        Object result = ref.invoke(this, $method_setFeedType_18, new Object[]{ feedType }, 9031513587299221215L);
+        Object result = ref.invoke(this, $method_setFeedType_18, new Object[]{ feedType }, -8665450280275050430L);
     }
     catch (RuntimeException e)
     {
@@ -763,7 +763,7 @@ public void setFeedUnit(garnerix.cam.FeedRateUnit feedUnit)
 {
     try
     {
-        Object result = ref.invoke(this, $method_setFeedUnit_19, new Object[]{ feedUnit }, 8259018041003623502L);
+        Object result = ref.invoke(this, $method_setFeedUnit_19, new Object[]{ feedUnit }, -3160705927797406831L);
     }
     catch (RuntimeException e)
     {
@@ -793,7 +793,7 @@ public void setMotionType(garnerix.cam.MoveBuilder.Motion motionType)
 {
     try
     {
-        Object result = ref.invoke(this, $method_setMotionType_20, new Object[]{ motionType }, -6218568717961721225L);
+        Object result = ref.invoke(this, $method_setMotionType_20, new Object[]{ motionType }, -8645632152806881196L);
     }
     catch (RuntimeException e)
     {
@@ -823,7 +823,7 @@ public void setParent(garnerix.cam.CAMObject parent)
 {
     try
     {
-        Object result = ref.invoke(this, $method_setParent_21, new Object[]{ parent }, -4799966614590836380L);
+        Object result = ref.invoke(this, $method_setParent_21, new Object[]{ parent }, 4319403147737083818L);
     }
     catch (RuntimeException e)
     {
@@ -855,7 +855,7 @@ public void setPoint(garnerix.Point point)
     {
         // The Point is passed as a reference to the remote method. Whether it arrives as a copy or
         // a remote reference depends on the type, since the argument is only forwarded here.
-        Object result = ref.invoke(this, $method_setPoint_22, new Object[]{ point }, 6503837253906998963L);
+        Object result = ref.invoke(this, $method_setPoint_22, new Object[]{ point }, -322966743144925187L);
     }
     catch (RuntimeException e)
     {
@@ -917,7 +917,7 @@ public void setSibling(garnerix.cam.CAMObject sibling)
 {
     try
     {
-        Object result = ref.invoke(this, $method_setSibling_24, new Object[]{ sibling }, -5537748314171712430L);
+        Object result = ref.invoke(this, $method_setSibling_24, new Object[]{ sibling }, 5477386169503763542L);
     }
     catch (RuntimeException e)
     {
@@ -977,7 +977,7 @@ public void setVector(garnerix.Direction vector)
 {
     try
     {
-        Object result = ref.invoke(this, $method_setVector_26, new Object[]{ vector }, 6032421007964525554L);
+        Object result = ref.invoke(this, $method_setVector_26, new Object[]{ vector }, -1983939503482983275L);
     }
     catch (RuntimeException e)
     {
@@ -1070,7 +1070,7 @@ public garnerix.Tag tag()
 {
     try
     {
-        Object result = ref.invoke(this, $method_tag_29, null, -2246535990377579563L);
+        Object result = ref.invoke(this, $method_tag_29, null, -2743677114572716181L);
         // The result is cast to the declared return type. A remote object of any other type would
         // raise ClassCastException here, which the catch below rethrows as is.
         return ((garnerix.Tag)result);
@@ -1135,7 +1135,7 @@ public garnerix.cam.ToolPositioningBuilder toolPositioning()
 {
     try
     {
-        Object result = ref.invoke(this, $method_toolPositioning_31, null, -2354639236135552715L);
+        Object result = ref.invoke(this, $method_toolPositioning_31, null, -6229384362603535680L);
         return ((garnerix.cam.ToolPositioningBuilder)result);
     }
     catch (RuntimeException e)
@@ -1199,7 +1199,7 @@ public garnerix.Direction vector()
 {
     try
     {
-        Object result = ref.invoke(this, $method_vector_33, null, -7489117816454274554L);
+        Object result = ref.invoke(this, $method_vector_33, null, -2036946987567972979L);
         return ((garnerix.Direction)result);
     }
     catch (RuntimeException e)

@@ -180,7 +180,7 @@ final public class RotaryPolarMoveBuilder_impl_Stub extends RemoteStub implement
             // The long argument identifies the remote method and must equal the value the server
             // expects for this exact signature. If a signature changes, this value must change
             // with it. Passing null as the argument array means the method takes no parameters.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // The cast throws ClassCastException if the server returns some other type. That
             // exception is rethrown unchanged by the RuntimeException branch.
             return ((NXObject)$result);
@@ -268,7 +268,7 @@ final public class RotaryPolarMoveBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object $result = ref.invoke(this, $method_feedType_3, null, 4054473937499804392L);
+            Object $result = ref.invoke(this, $method_feedType_3, null, 7097748269819988651L);
             return ((Feed)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -293,7 +293,7 @@ final public class RotaryPolarMoveBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object $result = ref.invoke(this, $method_feedUnit_4, null, -7216038474625998945L);
+            Object $result = ref.invoke(this, $method_feedUnit_4, null, -1447448183464856810L);
             return ((FeedRateUnit)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -318,7 +318,7 @@ final public class RotaryPolarMoveBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             // The array is returned as received from invoke, without a defensive copy here.
             return ((NXObject[])$result);
         }
@@ -344,7 +344,7 @@ final public class RotaryPolarMoveBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return ((NXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -371,7 +371,7 @@ final public class RotaryPolarMoveBuilder_impl_Stub extends RemoteStub implement
         {
             // An int argument must be boxed to travel in the Object[] argument array. The boxed
             // type has to match the int parameter named in the lookup.
-            Object $result = ref.invoke(this, $method_getUserParameter_7, new java.lang.Object[]{Integer.valueOf(index)}, 139707706181640677L);
+            Object $result = ref.invoke(this, $method_getUserParameter_7, new java.lang.Object[]{Integer.valueOf(index)}, -4074873010423166842L);
             return ((UdeParameter)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -397,7 +397,7 @@ final public class RotaryPolarMoveBuilder_impl_Stub extends RemoteStub implement
         try
         {
             // A null name is sent as null. What the server does with it is not decided here.
-            Object $result = ref.invoke(this, $method_getUserParameter_8, new java.lang.Object[]{name}, -4237016051374982953L);
+            Object $result = ref.invoke(this, $method_getUserParameter_8, new java.lang.Object[]{name}, 4764169578807698754L);
             return ((UdeParameter)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -422,7 +422,7 @@ final public class RotaryPolarMoveBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object $result = ref.invoke(this, $method_lockAxis_9, null, -2000278379468000453L);
+            Object $result = ref.invoke(this, $method_lockAxis_9, null, -4149044912494589142L);
             return ((LockAxisDirection)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -447,7 +447,7 @@ final public class RotaryPolarMoveBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object $result = ref.invoke(this, $method_lockPlane_10, null, 5447761876765756361L);
+            Object $result = ref.invoke(this, $method_lockPlane_10, null, 9179908053740463421L);
             return ((LockPlaneType)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -499,7 +499,7 @@ final public class RotaryPolarMoveBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object $result = ref.invoke(this, $method_motionType_12, null, -4214961513200385753L);
+            Object $result = ref.invoke(this, $method_motionType_12, null, -1618165432684991102L);
             return ((Motion)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -551,7 +551,7 @@ final public class RotaryPolarMoveBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object $result = ref.invoke(this, $method_offsetData_14, null, -7154335013407696896L);
+            Object $result = ref.invoke(this, $method_offsetData_14, null, -4521853477981863799L);
             return ((OffsetDataBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -576,7 +576,7 @@ final public class RotaryPolarMoveBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object $result = ref.invoke(this, $method_point_15, null, 5943323933108058049L);
+            Object $result = ref.invoke(this, $method_point_15, null, 7009794606723520385L);
             return ((Point)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -680,7 +680,7 @@ final public class RotaryPolarMoveBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object $result = ref.invoke(this, $method_roundPoint_19, null, 3332360432356194558L);
+            Object $result = ref.invoke(this, $method_roundPoint_19, null, 9128771836393558568L);
             return ((RoundPointBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -733,7 +733,7 @@ final public class RotaryPolarMoveBuilder_impl_Stub extends RemoteStub implement
         {
             // Enum arguments are forwarded as they are, null included. Checking the value is left
             // to the remote side.
-            ref.invoke(this, $method_setFeedType_21, new java.lang.Object[]{feedtype}, 9031513587299221215L);
+            ref.invoke(this, $method_setFeedType_21, new java.lang.Object[]{feedtype}, -8665450280275050430L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -757,7 +757,7 @@ final public class RotaryPolarMoveBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, $method_setFeedUnit_22, new java.lang.Object[]{feedUnit}, 8259018041003623502L);
+            ref.invoke(this, $method_setFeedUnit_22, new java.lang.Object[]{feedUnit}, -3160705927797406831L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -781,7 +781,7 @@ final public class RotaryPolarMoveBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, $method_setLockAxis_23, new java.lang.Object[]{lockAxisDir}, -4504571085621084670L);
+            ref.invoke(this, $method_setLockAxis_23, new java.lang.Object[]{lockAxisDir}, 4533728554912055225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -805,7 +805,7 @@ final public class RotaryPolarMoveBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, $method_setLockPlane_24, new java.lang.Object[]{lockPlaneType}, -815891305439196178L);
+            ref.invoke(this, $method_setLockPlane_24, new java.lang.Object[]{lockPlaneType}, -5920282406796589394L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -854,7 +854,7 @@ final public class RotaryPolarMoveBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, $method_setMotionType_26, new java.lang.Object[]{motion}, -6218568717961721225L);
+            ref.invoke(this, $method_setMotionType_26, new java.lang.Object[]{motion}, -8645632152806881196L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -880,7 +880,7 @@ final public class RotaryPolarMoveBuilder_impl_Stub extends RemoteStub implement
         {
             // The CAMObject reference is serialized or passed as a remote reference according to
             // its own type. The stub does not change it.
-            ref.invoke(this, $method_setParent_27, new java.lang.Object[]{parent}, -4799966614590836380L);
+            ref.invoke(this, $method_setParent_27, new java.lang.Object[]{parent}, 4319403147737083818L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -905,7 +905,7 @@ final public class RotaryPolarMoveBuilder_impl_Stub extends RemoteStub implement
         try
         {
             // The Point is forwarded as given, null included.
-            ref.invoke(this, $method_setPoint_28, new java.lang.Object[]{selectPoint}, 6503837253906998963L);
+            ref.invoke(this, $method_setPoint_28, new java.lang.Object[]{selectPoint}, -322966743144925187L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -955,7 +955,7 @@ final public class RotaryPolarMoveBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, $method_setSibling_30, new java.lang.Object[]{sibling}, -5537748314171712430L);
+            ref.invoke(this, $method_setSibling_30, new java.lang.Object[]{sibling}, 5477386169503763542L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1055,7 +1055,7 @@ final public class RotaryPolarMoveBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_34, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_34, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (java.lang.RuntimeException e)

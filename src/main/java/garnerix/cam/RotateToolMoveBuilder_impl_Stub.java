@@ -315,7 +315,7 @@ public final class RotateToolMoveBuilder_impl_Stub extends RemoteStub implements
         // The returned NXObject is whatever the server marshals back. It may itself be a remote
         // stub rather than a local object.
         try {
-            Object result =  ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result =  ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch(RuntimeException e) {
@@ -388,7 +388,7 @@ public final class RotateToolMoveBuilder_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException
     {
         try {
-            Object result =  ref.invoke(this, $method_feedType_0, null, 4054473937499804392L);
+            Object result =  ref.invoke(this, $method_feedType_0, null, 7097748269819988651L);
             return (Feed)result;
         }
         catch(RuntimeException e) {
@@ -409,7 +409,7 @@ public final class RotateToolMoveBuilder_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException
     {
         try {
-            Object result =  ref.invoke(this, $method_feedUnit_0, null, -7216038474625998945L);
+            Object result =  ref.invoke(this, $method_feedUnit_0, null, -1447448183464856810L);
             return (FeedRateUnit)result;
         }
         catch(RuntimeException e) {
@@ -436,7 +436,7 @@ public final class RotateToolMoveBuilder_impl_Stub extends RemoteStub implements
         try {
             // The array cast requires the server to marshal an NXObject[] and not an Object[]. A
             // null reply is returned as null.
-            Object result =  ref.invoke(this, $method_getCommittedObjects_0, null, 1395341809150525285L);
+            Object result =  ref.invoke(this, $method_getCommittedObjects_0, null, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch(RuntimeException e) {
@@ -461,7 +461,7 @@ public final class RotateToolMoveBuilder_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException
     {
         try {
-            Object result =  ref.invoke(this, $method_getObject_0, null, -2695374732383810419L);
+            Object result =  ref.invoke(this, $method_getObject_0, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch(RuntimeException e) {
@@ -484,7 +484,7 @@ public final class RotateToolMoveBuilder_impl_Stub extends RemoteStub implements
         try {
             // The int is boxed because invoke takes Object arguments. The server unboxes it
             // against the int parameter recorded in the method hash.
-            Object result =  ref.invoke(this, $method_getUserParameter_0, new java.lang.Object[] {new Integer(index)}, 139707706181640677L);
+            Object result =  ref.invoke(this, $method_getUserParameter_0, new java.lang.Object[] {new Integer(index)}, -4074873010423166842L);
             return (UdeParameter)result;
         }
         catch(RuntimeException e) {
@@ -507,7 +507,7 @@ public final class RotateToolMoveBuilder_impl_Stub extends RemoteStub implements
         try {
             // The name is sent as is. A null name is marshalled as null, and the server decides
             // how to handle it.
-            Object result =  ref.invoke(this, $method_getUserParameter_1, new java.lang.Object[] {name}, -4237016051374982953L);
+            Object result =  ref.invoke(this, $method_getUserParameter_1, new java.lang.Object[] {name}, 4764169578807698754L);
             return (UdeParameter)result;
         }
         catch(RuntimeException e) {
@@ -528,7 +528,7 @@ public final class RotateToolMoveBuilder_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException
     {
         try {
-            Object result =  ref.invoke(this, $method_motionType_0, null, -4214961513200385753L);
+            Object result =  ref.invoke(this, $method_motionType_0, null, -1618165432684991102L);
             return (Motion)result;
         }
         catch(RuntimeException e) {
@@ -723,7 +723,7 @@ public final class RotateToolMoveBuilder_impl_Stub extends RemoteStub implements
         try {
             // The enum-like value is marshalled by the remote protocol. A null feed is sent as
             // null, not rejected here.
-            ref.invoke(this, $method_setFeedType_0, new java.lang.Object[] {feed}, 9031513587299221215L);
+            ref.invoke(this, $method_setFeedType_0, new java.lang.Object[] {feed}, -8665450280275050430L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -743,7 +743,7 @@ public final class RotateToolMoveBuilder_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setFeedUnit_0, new java.lang.Object[] {unit}, 8259018041003623502L);
+            ref.invoke(this, $method_setFeedUnit_0, new java.lang.Object[] {unit}, -3160705927797406831L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -763,7 +763,7 @@ public final class RotateToolMoveBuilder_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setMotionType_0, new java.lang.Object[] {motion}, -6218568717961721225L);
+            ref.invoke(this, $method_setMotionType_0, new java.lang.Object[] {motion}, -8645632152806881196L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -785,7 +785,7 @@ public final class RotateToolMoveBuilder_impl_Stub extends RemoteStub implements
         try {
             // The CAMObject argument is marshalled. If it is itself a remote object, the server
             // receives a reference to it and not a copy.
-            ref.invoke(this, $method_setParent_0, new java.lang.Object[] {parent}, -4799966614590836380L);
+            ref.invoke(this, $method_setParent_0, new java.lang.Object[] {parent}, 4319403147737083818L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -825,7 +825,7 @@ public final class RotateToolMoveBuilder_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setSibling_0, new java.lang.Object[] {sibling}, -5537748314171712430L);
+            ref.invoke(this, $method_setSibling_0, new java.lang.Object[] {sibling}, 5477386169503763542L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1035,7 +1035,7 @@ public final class RotateToolMoveBuilder_impl_Stub extends RemoteStub implements
         try {
             // Tag is marshalled by value from the server. Equality with other Tag instances
             // depends on the Tag class.
-            Object result =  ref.invoke(this, $method_tag_0, null, -2246535990377579563L);
+            Object result =  ref.invoke(this, $method_tag_0, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch(RuntimeException e) {

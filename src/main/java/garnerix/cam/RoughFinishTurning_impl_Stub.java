@@ -518,7 +518,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
          $method_setMachiningArea_116 = (class$garnerix$cam$Operation != null ? class$garnerix$cam$Operation : (class$garnerix$cam$Operation = loadClass("garnerix.cam.Operation"))).getMethod("setMachiningArea", class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
          $method_setName_117 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("setName", class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
          $method_setObject_118 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject"))).getMethod("setObject", class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject")));
-         $method_setObjectArrayValue_119 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = loadClass("[Lnxopen.NXObject;")));
+         $method_setObjectArrayValue_119 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = loadClass("[Lgarnerix.NXObject;")));
          $method_setPdmReferenceAttribute_120 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")));
          $method_setRealArrayValue_121 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject"))).getMethod("setRealArrayValue", class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), array$D != null ? array$D : (array$D = loadClass("[D")));
          $method_setRealValue_122 = (class$garnerix$cam$CAMObject != null ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject"))).getMethod("setRealValue", class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Double.TYPE);
@@ -569,7 +569,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
     */
    public void appendMove(Move move) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_appendMove_0, new Object[]{move}, 5455716256907413989L);
+         this.ref.invoke(this, $method_appendMove_0, new Object[]{move}, 5425391594755795689L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -611,7 +611,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
     */
    public MoveCollection cammoveCollection() throws RemoteException {
       try {
-         Object result = this.ref.invoke(this, $method_cammoveCollection_2, null, -8877037754583217421L);
+         Object result = this.ref.invoke(this, $method_cammoveCollection_2, null, 3496670788449374843L);
          return (MoveCollection)result;
       } catch (RuntimeException e) {
          throw e;
@@ -656,7 +656,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+         Object result = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
          return (AttributeIterator)result;
       } catch (RuntimeException e) {
          throw e;
@@ -671,7 +671,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public Path createEmptyPath() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_createEmptyPath_5, null, -7569433908421366125L);
+         Object result = this.ref.invoke(this, $method_createEmptyPath_5, null, -4527430682099845109L);
          return (Path)result;
       } catch (RuntimeException e) {
          throw e;
@@ -686,7 +686,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public ToolPathEditorBuilder createToolPathEditorBuilder() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -6398590660202540886L);
+         Object result = this.ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -129182910463809630L);
          return (ToolPathEditorBuilder)result;
       } catch (RuntimeException e) {
          throw e;
@@ -701,7 +701,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public CutRegionsData cutRegionsData() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_cutRegionsData_7, null, 688462408583807890L);
+         Object result = this.ref.invoke(this, $method_cutRegionsData_7, null, -3111254052474508486L);
          return (CutRegionsData)result;
       } catch (RuntimeException e) {
          throw e;
@@ -720,7 +720,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
     */
    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[]{type}, 2540559065257110566L);
+         this.ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[]{type}, -9190157165150667898L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -734,7 +734,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[]{type, option}, -7627909250722325930L);
+         this.ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[]{type, option}, 366774061716668302L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -748,7 +748,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String s) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[]{type, s}, -4454917700622718046L);
+         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[]{type, s}, 2925518225410064404L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -762,7 +762,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String s, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[]{type, s, option}, 4711428786470844550L);
+         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[]{type, s, option}, 7607617324425448172L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -792,7 +792,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
       try {
          // A boolean is boxed into the shared Boolean.TRUE or Boolean.FALSE constants, so no new
          // object is allocated per call.
-         this.ref.invoke(this, $method_deleteUserAttribute_13, new Object[]{type, s, z ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+         this.ref.invoke(this, $method_deleteUserAttribute_13, new Object[]{type, s, z ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -806,7 +806,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{iterator, option}, 4590946589394693138L);
+         this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{iterator, option}, -4343284010240728769L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -820,7 +820,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteUserAttributes_15, new Object[]{type, option}, -7275735447494034046L);
+         this.ref.invoke(this, $method_deleteUserAttributes_15, new Object[]{type, option}, -4834802383298082372L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -838,7 +838,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
     */
    public INXObject findObject(String s) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_findObject_16, new Object[]{s}, -3409394522645806923L);
+         Object result = this.ref.invoke(this, $method_findObject_16, new Object[]{s}, -3413901819385761383L);
          return (INXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -857,7 +857,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
     */
    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[]{type}, 8966090529486634491L);
+         Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[]{type}, -8096957707906306774L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -902,7 +902,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[]{s, new Integer(i)}, 7141682371200124980L);
+         Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[]{s, new Integer(i)}, -9105604156396432977L);
          return (NXObject.ComputationalTime)result;
       } catch (RuntimeException e) {
          throw e;
@@ -917,7 +917,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public Operation[] getDividedOperations() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getDividedOperations_21, null, -3297235334919653465L);
+         Object result = this.ref.invoke(this, $method_getDividedOperations_21, null, 2077185452282383413L);
          return (Operation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -932,7 +932,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public CAMObject.FeedRateData getFeedRate(String s) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getFeedRate_22, new Object[]{s}, -6900664175186846743L);
+         Object result = this.ref.invoke(this, $method_getFeedRate_22, new Object[]{s}, -4299836771930540788L);
          return (CAMObject.FeedRateData)result;
       } catch (RuntimeException e) {
          throw e;
@@ -964,7 +964,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public Operation getFirstOfDivide() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getFirstOfDivide_24, null, -1800372349715659150L);
+         Object result = this.ref.invoke(this, $method_getFirstOfDivide_24, null, 5809633145781749705L);
          return (Operation)result;
       } catch (RuntimeException e) {
          throw e;
@@ -994,7 +994,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public NXObject getInputIpw() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getInputIpw_26, null, 4838788839684528989L);
+         Object result = this.ref.invoke(this, $method_getInputIpw_26, null, 9194055964344324382L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1069,7 +1069,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getNextUserAttribute_31, new Object[]{iterator}, 4197673771414268998L);
+         Object result = this.ref.invoke(this, $method_getNextUserAttribute_31, new Object[]{iterator}, 5023078431455565646L);
          return (NXObject.NextUserAttributeData)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1084,7 +1084,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public NXObject getObject(String s) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getObject_32, new Object[]{s}, 6395561901474198319L);
+         Object result = this.ref.invoke(this, $method_getObject_32, new Object[]{s}, 5400130540843283543L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1099,7 +1099,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public NXObject[] getObjectArrayValue(String s) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getObjectArrayValue_33, new Object[]{s}, -5234974209296626018L);
+         Object result = this.ref.invoke(this, $method_getObjectArrayValue_33, new Object[]{s}, 7150168859705226642L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1114,7 +1114,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public Operation[] getOtherInstances() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getOtherInstances_34, null, 8216700222113616271L);
+         Object result = this.ref.invoke(this, $method_getOtherInstances_34, null, -7574597990252674526L);
          return (Operation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1133,7 +1133,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
     */
    public NCGroup getParent(CAMSetup.View view) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getParent_35, new Object[]{view}, -2682913805807041656L);
+         Object result = this.ref.invoke(this, $method_getParent_35, new Object[]{view}, 8827856247762262278L);
          return (NCGroup)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1148,7 +1148,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public Path getPath() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getPath_36, null, -6105068266485478426L);
+         Object result = this.ref.invoke(this, $method_getPath_36, null, 8590264206374372998L);
          return (Path)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1253,7 +1253,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public CAMObject.Status getStatus() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getStatus_43, null, -7495401284495285287L);
+         Object result = this.ref.invoke(this, $method_getStatus_43, null, 7075530373141795740L);
          return (CAMObject.Status)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1328,7 +1328,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String s) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getTimeAttribute_48, new Object[]{format, s}, -3846257499006428127L);
+         Object result = this.ref.invoke(this, $method_getTimeAttribute_48, new Object[]{format, s}, -453871090779333749L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1418,7 +1418,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType type, int i) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttribute_54, new Object[]{s, type, new Integer(i)}, -5332330589662708094L);
+         Object result = this.ref.invoke(this, $method_getUserAttribute_54, new Object[]{s, type, new Integer(i)}, -485210536500179476L);
          return (NXObject.AttributeInformation)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1437,7 +1437,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
     */
    public NXObject.AttributeInformation[] getUserAttribute(String s, boolean z, boolean z1, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttribute_55, new Object[]{s, z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+         Object result = this.ref.invoke(this, $method_getUserAttribute_55, new Object[]{s, z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1452,7 +1452,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public String getUserAttributeAsString(String s, NXObject.AttributeType type, int i) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeAsString_56, new Object[]{s, type, new Integer(i)}, -9066753105666238808L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeAsString_56, new Object[]{s, type, new Integer(i)}, 9054623126208426755L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1467,7 +1467,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeCount_57, new Object[]{iterator}, -5658053884412633634L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeCount_57, new Object[]{iterator}, 1231178695493844318L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1482,7 +1482,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public int getUserAttributeCount(AttributeIterator iterator, boolean z) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeCount_58, new Object[]{iterator, z ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeCount_58, new Object[]{iterator, z ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1497,7 +1497,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeCount_59, new Object[]{type}, 8644268735169287136L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeCount_59, new Object[]{type}, 6433593453934691524L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1512,7 +1512,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public int getUserAttributeCount(NXObject.AttributeType type, boolean z, boolean z1) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeCount_60, new Object[]{type, z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeCount_60, new Object[]{type, z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1527,7 +1527,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public boolean getUserAttributeLock(String s, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeLock_61, new Object[]{s, type}, -6453499193578888916L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeLock_61, new Object[]{s, type}, 6188506826022415793L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1542,7 +1542,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public int getUserAttributeSize(String s, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeSize_62, new Object[]{s, type}, 1928812896862419683L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeSize_62, new Object[]{s, type}, -2709959276390569118L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1557,7 +1557,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, 7774899589764208294L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, -8620249214859384988L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1572,7 +1572,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributes_64, null, 7391125828068073542L);
+         Object result = this.ref.invoke(this, $method_getUserAttributes_64, null, -981187761819288271L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1587,7 +1587,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributes_65, new Object[]{iterator}, 7881420021007476503L);
+         Object result = this.ref.invoke(this, $method_getUserAttributes_65, new Object[]{iterator}, 707788987346975775L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1602,7 +1602,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public NXObject.AttributeInformation[] getUserAttributes(boolean z) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributes_66, new Object[]{z ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+         Object result = this.ref.invoke(this, $method_getUserAttributes_66, new Object[]{z ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1617,7 +1617,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public NXObject.AttributeInformation[] getUserAttributes(boolean z, boolean z1) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributes_67, new Object[]{z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+         Object result = this.ref.invoke(this, $method_getUserAttributes_67, new Object[]{z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1662,7 +1662,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public CAMObject.WireEdmFeedRateData getWireEdmFeedRate(String s) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getWireEdmFeedRate_70, new Object[]{s}, -6435073370497924130L);
+         Object result = this.ref.invoke(this, $method_getWireEdmFeedRate_70, new Object[]{s}, -1116215030368991734L);
          return (CAMObject.WireEdmFeedRateData)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1677,7 +1677,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public GougeCheckResults gougeCheckResults() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_gougeCheckResults_71, null, -4698407697250471117L);
+         Object result = this.ref.invoke(this, $method_gougeCheckResults_71, null, -1611295493741447102L);
          return (GougeCheckResults)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1707,7 +1707,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public boolean has911Attribute(CAMObject.Attr attr) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_has911Attribute_73, new Object[]{attr}, 4804036192061051586L);
+         Object result = this.ref.invoke(this, $method_has911Attribute_73, new Object[]{attr}, 6671396243952098338L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1752,7 +1752,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public boolean hasUserAttribute(String s, NXObject.AttributeType type, int i) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_hasUserAttribute_76, new Object[]{s, type, new Integer(i)}, -470735600958629094L);
+         Object result = this.ref.invoke(this, $method_hasUserAttribute_76, new Object[]{s, type, new Integer(i)}, -3703283854243274429L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1767,7 +1767,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_hasUserAttribute_77, new Object[]{iterator}, -4607875926362227569L);
+         Object result = this.ref.invoke(this, $method_hasUserAttribute_77, new Object[]{iterator}, -5252924270836935820L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1782,7 +1782,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public Feature insertFeature(CAMFeature feature) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_insertFeature_78, new Object[]{feature}, -6166221146589880176L);
+         Object result = this.ref.invoke(this, $method_insertFeature_78, new Object[]{feature}, 6862399015142995597L);
          return (Feature)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1801,7 +1801,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
     */
    public void insertMove(Move move, Move move1) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_insertMove_79, new Object[]{move, move1}, -2864099037886280422L);
+         this.ref.invoke(this, $method_insertMove_79, new Object[]{move, move1}, -7440074942788910640L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1935,7 +1935,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public Component owningComponent() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_owningComponent_88, null, 4968252936134979067L);
+         Object result = this.ref.invoke(this, $method_owningComponent_88, null, -8411810703674314189L);
          return (Component)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1950,7 +1950,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public BasePart owningPart() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_owningPart_89, null, -2846167041302508413L);
+         Object result = this.ref.invoke(this, $method_owningPart_89, null, 6305021041428404355L);
          return (BasePart)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1965,7 +1965,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public GougeCheckResults performGougeCheck(GougeCheckResults.Option option) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_performGougeCheck_90, new Object[]{option}, -7786315876724222158L);
+         Object result = this.ref.invoke(this, $method_performGougeCheck_90, new Object[]{option}, 6535685843368082504L);
          return (GougeCheckResults)result;
       } catch (RuntimeException e) {
          throw e;
@@ -2022,7 +2022,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public INXObject prototype() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_prototype_94, null, -7267073629050160450L);
+         Object result = this.ref.invoke(this, $method_prototype_94, null, -5500540302911962728L);
          return (INXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -2037,7 +2037,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public void remove911Attribute(CAMObject.Attr attr) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_remove911Attribute_95, new Object[]{attr}, -6888969351899858021L);
+         this.ref.invoke(this, $method_remove911Attribute_95, new Object[]{attr}, -826401586490981046L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2065,7 +2065,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public void removeFeature(CAMFeature feature) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_removeFeature_97, new Object[]{feature}, 9158065938721595678L);
+         this.ref.invoke(this, $method_removeFeature_97, new Object[]{feature}, 2598596521126879408L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2107,7 +2107,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public void savePath(Path path) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_savePath_100, new Object[]{path}, 6902700693451838857L);
+         this.ref.invoke(this, $method_savePath_100, new Object[]{path}, -3411504422880271156L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2153,7 +2153,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public void setAttribute(String s, double d, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_103, new Object[]{s, new Double(d), option}, -7755368774962211737L);
+         this.ref.invoke(this, $method_setAttribute_103, new Object[]{s, new Double(d), option}, -7822736269093828330L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2181,7 +2181,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public void setAttribute(String s, int i, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_105, new Object[]{s, new Integer(i), option}, 4603905822512745786L);
+         this.ref.invoke(this, $method_setAttribute_105, new Object[]{s, new Integer(i), option}, -6566013943770881039L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2209,7 +2209,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public void setAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_107, new Object[]{s, s1, option}, -1064074083114560637L);
+         this.ref.invoke(this, $method_setAttribute_107, new Object[]{s, s1, option}, -3859895567804705538L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2223,7 +2223,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public void setAttribute(String s, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_108, new Object[]{s, option}, 7607025210749919027L);
+         this.ref.invoke(this, $method_setAttribute_108, new Object[]{s, option}, 3007936671432134109L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2237,7 +2237,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public void setBooleanUserAttribute(String s, int i, boolean z, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setBooleanUserAttribute_109, new Object[]{s, new Integer(i), z ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+         this.ref.invoke(this, $method_setBooleanUserAttribute_109, new Object[]{s, new Integer(i), z ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2265,7 +2265,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public void setFeedRate(String s, double d, CAMObject.FeedRateUnit unit) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setFeedRate_111, new Object[]{s, new Double(d), unit}, -6314384614036231641L);
+         this.ref.invoke(this, $method_setFeedRate_111, new Object[]{s, new Double(d), unit}, 7899944969778875194L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2371,7 +2371,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
     */
    public void setObject(String s, NXObject object) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setObject_118, new Object[]{s, object}, -2272128691125887233L);
+         this.ref.invoke(this, $method_setObject_118, new Object[]{s, object}, 1249790034922950719L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2385,7 +2385,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public void setObjectArrayValue(String s, NXObject[] objects) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setObjectArrayValue_119, new Object[]{s, objects}, -6347282112735758549L);
+         this.ref.invoke(this, $method_setObjectArrayValue_119, new Object[]{s, objects}, 967360052985595901L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2455,7 +2455,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public void setReferenceAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setReferenceAttribute_124, new Object[]{s, s1, option}, 4912287898080699020L);
+         this.ref.invoke(this, $method_setReferenceAttribute_124, new Object[]{s, s1, option}, 7004917975439242646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2511,7 +2511,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public void setTimeAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setTimeAttribute_128, new Object[]{s, s1, option}, 7262290893136814607L);
+         this.ref.invoke(this, $method_setTimeAttribute_128, new Object[]{s, s1, option}, -5867337185406243716L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2525,7 +2525,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public void setTimeUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setTimeUserAttribute_129, new Object[]{s, new Integer(i), s1, option}, -5923124656891760539L);
+         this.ref.invoke(this, $method_setTimeUserAttribute_129, new Object[]{s, new Integer(i), s1, option}, 531900030982820942L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2543,7 +2543,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
     */
    public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setTimeUserAttribute_130, new Object[]{s, new Integer(i), time, option}, 2735613514334448292L);
+         this.ref.invoke(this, $method_setTimeUserAttribute_130, new Object[]{s, new Integer(i), time, option}, 8224262048982465636L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2618,7 +2618,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
     */
    public void setUserAttribute(String s, int i, double d, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_135, new Object[]{s, new Integer(i), new Double(d), option}, 5457694759429209833L);
+         this.ref.invoke(this, $method_setUserAttribute_135, new Object[]{s, new Integer(i), new Double(d), option}, 8297847791761585275L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2632,7 +2632,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public void setUserAttribute(String s, int i, int i1, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_136, new Object[]{s, new Integer(i), new Integer(i1), option}, 4710251787027695386L);
+         this.ref.invoke(this, $method_setUserAttribute_136, new Object[]{s, new Integer(i), new Integer(i1), option}, -3631203324429235244L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2646,7 +2646,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public void setUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_137, new Object[]{s, new Integer(i), s1, option}, -7618728097972366873L);
+         this.ref.invoke(this, $method_setUserAttribute_137, new Object[]{s, new Integer(i), s1, option}, -1788840024977697407L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2660,7 +2660,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public void setUserAttribute(String s, int i, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_138, new Object[]{s, new Integer(i), option}, 7610510827761222140L);
+         this.ref.invoke(this, $method_setUserAttribute_138, new Object[]{s, new Integer(i), option}, -4783245117637082225L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2674,7 +2674,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_139, new Object[]{information, option}, -8654019734088449766L);
+         this.ref.invoke(this, $method_setUserAttribute_139, new Object[]{information, option}, -4111693515691032759L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2688,7 +2688,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
 
    public void setUserAttributeLock(String s, NXObject.AttributeType type, boolean z) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttributeLock_140, new Object[]{s, type, z ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+         this.ref.invoke(this, $method_setUserAttributeLock_140, new Object[]{s, type, z ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2723,7 +2723,7 @@ public final class RoughFinishTurning_impl_Stub extends RemoteStub implements Ro
     */
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_tag_142, null, -2246535990377579563L);
+         Object result = this.ref.invoke(this, $method_tag_142, null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;

@@ -370,8 +370,8 @@ public final class RoughTurning_impl_Stub
             $method_setMachiningArea_116 = (operationClass != null ? operationClass : (operationClass = classForName("garnerix.cam.Operation"))).getMethod("setMachiningArea", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
             $method_setName_117 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("setName", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
             $method_setObject_118 = (camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setObject", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))});
-            // "[Lnxopen.NXObject;" is the descriptor form of NXObject[].
-            $method_setObjectArrayValue_119 = (camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))});
+            // "[Lgarnerix.NXObject;" is the descriptor form of NXObject[].
+            $method_setObjectArrayValue_119 = (camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))});
             $method_setPdmReferenceAttribute_120 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
             // "[D" is the descriptor for double[].
             $method_setRealArrayValue_121 = (camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setRealArrayValue", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = classForName("[D"))});
@@ -430,7 +430,7 @@ public final class RoughTurning_impl_Stub
             // The long argument identifies the target method to the server and must correspond to
             // this method's signature. If the name or parameter types change, the server will not
             // match the call unless this number changes with them.
-            ref.invoke(this, $method_appendMove_0, new Object[] {move}, 5455716256907413989L);
+            ref.invoke(this, $method_appendMove_0, new Object[] {move}, 5425391594755795689L);
         } 
         catch (RuntimeException e) 
         {
@@ -487,7 +487,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_cammoveCollection_2, null, -8877037754583217421L);
+            Object result = ref.invoke(this, $method_cammoveCollection_2, null, 3496670788449374843L);
             return ((MoveCollection) result);
         } 
         catch (RuntimeException e) 
@@ -551,7 +551,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) result);
         } 
         catch (RuntimeException e) 
@@ -576,7 +576,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_createEmptyPath_5, null, -7569433908421366125L);
+            Object result = ref.invoke(this, $method_createEmptyPath_5, null, -4527430682099845109L);
             return ((Path) result);
         } 
         catch (RuntimeException e) 
@@ -601,7 +601,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -6398590660202540886L);
+            Object result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -129182910463809630L);
             return ((ToolPathEditorBuilder) result);
         } 
         catch (RuntimeException e) 
@@ -626,7 +626,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_cutRegionsData_7, null, 688462408583807890L);
+            Object result = ref.invoke(this, $method_cutRegionsData_7, null, -3111254052474508486L);
             return ((CutRegionsData) result);
         } 
         catch (RuntimeException e) 
@@ -653,7 +653,7 @@ public final class RoughTurning_impl_Stub
         {
             // The argument array order must follow the parameter order of the interface method.
             // The server binds the arguments by position.
-            ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] {type}, -9190157165150667898L);
         } 
         catch (RuntimeException e) 
         {
@@ -677,7 +677,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] {type, option}, 366774061716668302L);
         } 
         catch (RuntimeException e) 
         {
@@ -701,7 +701,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] {type, title}, 2925518225410064404L);
         } 
         catch (RuntimeException e) 
         {
@@ -725,7 +725,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] {type, title, option}, 7607617324425448172L);
         } 
         catch (RuntimeException e) 
         {
@@ -775,7 +775,7 @@ public final class RoughTurning_impl_Stub
         {
             // Booleans are passed as the shared Boolean.TRUE and Boolean.FALSE constants rather
             // than as new instances.
-            ref.invoke(this, $method_deleteUserAttribute_13, new Object[] {type, title, onPartTemplate ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_13, new Object[] {type, title, onPartTemplate ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } 
         catch (RuntimeException e) 
         {
@@ -799,7 +799,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {iterator, option}, -4343284010240728769L);
         } 
         catch (RuntimeException e) 
         {
@@ -823,7 +823,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_deleteUserAttributes_15, new Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_15, new Object[] {type, option}, -4834802383298082372L);
         } 
         catch (RuntimeException e) 
         {
@@ -847,7 +847,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_findObject_16, new Object[] {objectName}, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_16, new Object[] {objectName}, -3413901819385761383L);
             return ((INXObject) result);
         } 
         catch (RuntimeException e) 
@@ -872,7 +872,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[] {type}, 8966090529486634491L);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[] {type}, -8096957707906306774L);
             // The cast checks the runtime type of whatever the server returned. A mismatched type
             // fails here with ClassCastException, which is rethrown unwrapped.
             return ((AttributeInformation[]) result);
@@ -951,7 +951,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[] {title, new Integer(index)}, -9105604156396432977L);
             return ((ComputationalTime) result);
         } 
         catch (RuntimeException e) 
@@ -976,7 +976,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getDividedOperations_21, null, -3297235334919653465L);
+            Object result = ref.invoke(this, $method_getDividedOperations_21, null, 2077185452282383413L);
             return ((Operation[]) result);
         } 
         catch (RuntimeException e) 
@@ -1001,7 +1001,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getFeedRate_22, new Object[] {title}, -6900664175186846743L);
+            Object result = ref.invoke(this, $method_getFeedRate_22, new Object[] {title}, -4299836771930540788L);
             return ((FeedRateData) result);
         } 
         catch (RuntimeException e) 
@@ -1053,7 +1053,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getFirstOfDivide_24, null, -1800372349715659150L);
+            Object result = ref.invoke(this, $method_getFirstOfDivide_24, null, 5809633145781749705L);
             return ((Operation) result);
         } 
         catch (RuntimeException e) 
@@ -1103,7 +1103,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getInputIpw_26, null, 4838788839684528989L);
+            Object result = ref.invoke(this, $method_getInputIpw_26, null, 9194055964344324382L);
             return ((NXObject) result);
         } 
         catch (RuntimeException e) 
@@ -1229,7 +1229,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getNextUserAttribute_31, new Object[] {iterator}, 4197673771414268998L);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_31, new Object[] {iterator}, 5023078431455565646L);
             return ((NextUserAttributeData) result);
         } 
         catch (RuntimeException e) 
@@ -1254,7 +1254,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getObject_32, new Object[] {keyword}, 6395561901474198319L);
+            Object result = ref.invoke(this, $method_getObject_32, new Object[] {keyword}, 5400130540843283543L);
             return ((NXObject) result);
         } 
         catch (RuntimeException e) 
@@ -1279,7 +1279,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getObjectArrayValue_33, new Object[] {keyword}, -5234974209296626018L);
+            Object result = ref.invoke(this, $method_getObjectArrayValue_33, new Object[] {keyword}, 7150168859705226642L);
             return ((NXObject[]) result);
         } 
         catch (RuntimeException e) 
@@ -1304,7 +1304,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getOtherInstances_34, null, 8216700222113616271L);
+            Object result = ref.invoke(this, $method_getOtherInstances_34, null, -7574597990252674526L);
             return ((Operation[]) result);
         } 
         catch (RuntimeException e) 
@@ -1329,7 +1329,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getParent_35, new Object[] {setupView}, -2682913805807041656L);
+            Object result = ref.invoke(this, $method_getParent_35, new Object[] {setupView}, 8827856247762262278L);
             return ((NCGroup) result);
         } 
         catch (RuntimeException e) 
@@ -1354,7 +1354,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getPath_36, null, -6105068266485478426L);
+            Object result = ref.invoke(this, $method_getPath_36, null, 8590264206374372998L);
             return ((Path) result);
         } 
         catch (RuntimeException e) 
@@ -1531,7 +1531,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getStatus_43, null, -7495401284495285287L);
+            Object result = ref.invoke(this, $method_getStatus_43, null, 7075530373141795740L);
             return ((Status) result);
         } 
         catch (RuntimeException e) 
@@ -1656,7 +1656,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getTimeAttribute_48, new Object[] {format, title}, -3846257499006428127L);
+            Object result = ref.invoke(this, $method_getTimeAttribute_48, new Object[] {format, title}, -453871090779333749L);
             return ((String) result);
         } 
         catch (RuntimeException e) 
@@ -1806,7 +1806,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getUserAttribute_54, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            Object result = ref.invoke(this, $method_getUserAttribute_54, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
             return ((AttributeInformation) result);
         } 
         catch (RuntimeException e) 
@@ -1836,7 +1836,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getUserAttribute_55, new Object[] {title, onPartTemplate ? Boolean.TRUE : Boolean.FALSE, onOccurrence ? Boolean.TRUE : Boolean.FALSE, initialState}, 356200696184597457L);
+            Object result = ref.invoke(this, $method_getUserAttribute_55, new Object[] {title, onPartTemplate ? Boolean.TRUE : Boolean.FALSE, onOccurrence ? Boolean.TRUE : Boolean.FALSE, initialState}, 846755009618061L);
             return ((AttributeInformation[]) result);
         } 
         catch (RuntimeException e) 
@@ -1861,7 +1861,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getUserAttributeAsString_56, new Object[] {title, initialState, new Integer(index)}, -9066753105666238808L);
+            Object result = ref.invoke(this, $method_getUserAttributeAsString_56, new Object[] {title, initialState, new Integer(index)}, 9054623126208426755L);
             return ((String) result);
         } 
         catch (RuntimeException e) 
@@ -1890,7 +1890,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_57, new Object[] {iterator}, -5658053884412633634L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_57, new Object[] {iterator}, 1231178695493844318L);
             return ((Integer) result).intValue();
         } 
         catch (RuntimeException e) 
@@ -1915,7 +1915,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_58, new Object[] {iterator, onPartTemplate ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_58, new Object[] {iterator, onPartTemplate ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) result).intValue();
         } 
         catch (RuntimeException e) 
@@ -1940,7 +1940,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_59, new Object[] {type}, 8644268735169287136L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_59, new Object[] {type}, 6433593453934691524L);
             return ((Integer) result).intValue();
         } 
         catch (RuntimeException e) 
@@ -1965,7 +1965,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_60, new Object[] {type, onPartTemplate ? Boolean.TRUE : Boolean.FALSE, onOccurrence ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_60, new Object[] {type, onPartTemplate ? Boolean.TRUE : Boolean.FALSE, onOccurrence ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) result).intValue();
         } 
         catch (RuntimeException e) 
@@ -1990,7 +1990,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getUserAttributeLock_61, new Object[] {title, type}, -6453499193578888916L);
+            Object result = ref.invoke(this, $method_getUserAttributeLock_61, new Object[] {title, type}, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         } 
         catch (RuntimeException e) 
@@ -2015,7 +2015,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getUserAttributeSize_62, new Object[] {title, type}, 1928812896862419683L);
+            Object result = ref.invoke(this, $method_getUserAttributeSize_62, new Object[] {title, type}, -2709959276390569118L);
             return ((Integer) result).intValue();
         } 
         catch (RuntimeException e) 
@@ -2040,7 +2040,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, -8620249214859384988L);
             return ((NXObject[]) result);
         } 
         catch (RuntimeException e) 
@@ -2065,7 +2065,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_64, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_64, null, -981187761819288271L);
             return ((AttributeInformation[]) result);
         } 
         catch (RuntimeException e) 
@@ -2090,7 +2090,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_65, new Object[] {iterator}, 7881420021007476503L);
+            Object result = ref.invoke(this, $method_getUserAttributes_65, new Object[] {iterator}, 707788987346975775L);
             return ((AttributeInformation[]) result);
         } 
         catch (RuntimeException e) 
@@ -2115,7 +2115,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_66, new Object[] {onPartTemplate ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object result = ref.invoke(this, $method_getUserAttributes_66, new Object[] {onPartTemplate ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((AttributeInformation[]) result);
         } 
         catch (RuntimeException e) 
@@ -2140,7 +2140,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_67, new Object[] {onPartTemplate ? Boolean.TRUE : Boolean.FALSE, onOccurrence ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object result = ref.invoke(this, $method_getUserAttributes_67, new Object[] {onPartTemplate ? Boolean.TRUE : Boolean.FALSE, onOccurrence ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((AttributeInformation[]) result);
         } 
         catch (RuntimeException e) 
@@ -2215,7 +2215,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getWireEdmFeedRate_70, new Object[] {title}, -6435073370497924130L);
+            Object result = ref.invoke(this, $method_getWireEdmFeedRate_70, new Object[] {title}, -1116215030368991734L);
             return ((WireEdmFeedRateData) result);
         } 
         catch (RuntimeException e) 
@@ -2240,7 +2240,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_gougeCheckResults_71, null, -4698407697250471117L);
+            Object result = ref.invoke(this, $method_gougeCheckResults_71, null, -1611295493741447102L);
             return ((GougeCheckResults) result);
         } 
         catch (RuntimeException e) 
@@ -2290,7 +2290,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_has911Attribute_73, new Object[] {attr}, 4804036192061051586L);
+            Object result = ref.invoke(this, $method_has911Attribute_73, new Object[] {attr}, 6671396243952098338L);
             return ((Boolean) result).booleanValue();
         } 
         catch (RuntimeException e) 
@@ -2365,7 +2365,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_hasUserAttribute_76, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_76, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         } 
         catch (RuntimeException e) 
@@ -2390,7 +2390,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_hasUserAttribute_77, new Object[] {iterator}, -4607875926362227569L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_77, new Object[] {iterator}, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         } 
         catch (RuntimeException e) 
@@ -2415,7 +2415,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_insertFeature_78, new Object[] {feature}, -6166221146589880176L);
+            Object result = ref.invoke(this, $method_insertFeature_78, new Object[] {feature}, 6862399015142995597L);
             // The return type is the Feature type from garnerix.cam.fbm, taken from the import, not
             // a type in this package.
             return ((Feature) result);
@@ -2444,7 +2444,7 @@ public final class RoughTurning_impl_Stub
         {
             // The two Move arguments are sent in declaration order: the move to insert, then the
             // location to insert it at.
-            ref.invoke(this, $method_insertMove_79, new Object[] {insertionMove, insertionLocation}, -2864099037886280422L);
+            ref.invoke(this, $method_insertMove_79, new Object[] {insertionMove, insertionLocation}, -7440074942788910640L);
         } 
         catch (RuntimeException e) 
         {
@@ -2668,7 +2668,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_owningComponent_88, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_88, null, -8411810703674314189L);
             return ((Component) result);
         } 
         catch (RuntimeException e) 
@@ -2693,7 +2693,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_owningPart_89, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_89, null, 6305021041428404355L);
             return ((BasePart) result);
         } 
         catch (RuntimeException e) 
@@ -2718,7 +2718,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_performGougeCheck_90, new Object[] {option}, -7786315876724222158L);
+            Object result = ref.invoke(this, $method_performGougeCheck_90, new Object[] {option}, 6535685843368082504L);
             return ((GougeCheckResults) result);
         } 
         catch (RuntimeException e) 
@@ -2817,7 +2817,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_prototype_94, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_94, null, -5500540302911962728L);
             return ((INXObject) result);
         } 
         catch (RuntimeException e) 
@@ -2842,7 +2842,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_remove911Attribute_95, new Object[] {attr}, -6888969351899858021L);
+            ref.invoke(this, $method_remove911Attribute_95, new Object[] {attr}, -826401586490981046L);
         } 
         catch (RuntimeException e) 
         {
@@ -2890,7 +2890,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_removeFeature_97, new Object[] {feature}, 9158065938721595678L);
+            ref.invoke(this, $method_removeFeature_97, new Object[] {feature}, 2598596521126879408L);
         } 
         catch (RuntimeException e) 
         {
@@ -2962,7 +2962,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_savePath_100, new Object[] {path}, 6902700693451838857L);
+            ref.invoke(this, $method_savePath_100, new Object[] {path}, -3411504422880271156L);
         } 
         catch (RuntimeException e) 
         {
@@ -3034,7 +3034,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setAttribute_103, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_103, new Object[] {title, new Double(value), option}, -7822736269093828330L);
         } 
         catch (RuntimeException e) 
         {
@@ -3082,7 +3082,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setAttribute_105, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_105, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
         } 
         catch (RuntimeException e) 
         {
@@ -3130,7 +3130,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setAttribute_107, new Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_107, new Object[] {title, value, option}, -3859895567804705538L);
         } 
         catch (RuntimeException e) 
         {
@@ -3154,7 +3154,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setAttribute_108, new Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_108, new Object[] {title, option}, 3007936671432134109L);
         } 
         catch (RuntimeException e) 
         {
@@ -3180,7 +3180,7 @@ public final class RoughTurning_impl_Stub
         {
             // The argument order is title, index, value, option, matching the parameter list used
             // for this overload in the static block.
-            ref.invoke(this, $method_setBooleanUserAttribute_109, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_109, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } 
         catch (RuntimeException e) 
         {
@@ -3228,7 +3228,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setFeedRate_111, new Object[] {title, new Double(value), feedRateUnit}, -6314384614036231641L);
+            ref.invoke(this, $method_setFeedRate_111, new Object[] {title, new Double(value), feedRateUnit}, 7899944969778875194L);
         } 
         catch (RuntimeException e) 
         {
@@ -3398,7 +3398,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setObject_118, new Object[] {keyword, nxt}, -2272128691125887233L);
+            ref.invoke(this, $method_setObject_118, new Object[] {keyword, nxt}, 1249790034922950719L);
         } 
         catch (RuntimeException e) 
         {
@@ -3422,7 +3422,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setObjectArrayValue_119, new Object[] {keyword, allObj}, -6347282112735758549L);
+            ref.invoke(this, $method_setObjectArrayValue_119, new Object[] {keyword, allObj}, 967360052985595901L);
         } 
         catch (RuntimeException e) 
         {
@@ -3542,7 +3542,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setReferenceAttribute_124, new Object[] {title, referenceAttribute, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_124, new Object[] {title, referenceAttribute, option}, 7004917975439242646L);
         } 
         catch (RuntimeException e) 
         {
@@ -3638,7 +3638,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setTimeAttribute_128, new Object[] {title, timeString, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_128, new Object[] {title, timeString, option}, -5867337185406243716L);
         } 
         catch (RuntimeException e) 
         {
@@ -3662,7 +3662,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setTimeUserAttribute_129, new Object[] {title, new Integer(index), timeString, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_129, new Object[] {title, new Integer(index), timeString, option}, 531900030982820942L);
         } 
         catch (RuntimeException e) 
         {
@@ -3686,7 +3686,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setTimeUserAttribute_130, new Object[] {title, new Integer(index), computationalTime, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_130, new Object[] {title, new Integer(index), computationalTime, option}, 8224262048982465636L);
         } 
         catch (RuntimeException e) 
         {
@@ -3810,7 +3810,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setUserAttribute_135, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_135, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } 
         catch (RuntimeException e) 
         {
@@ -3834,7 +3834,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setUserAttribute_136, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_136, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } 
         catch (RuntimeException e) 
         {
@@ -3858,7 +3858,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setUserAttribute_137, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_137, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
         } 
         catch (RuntimeException e) 
         {
@@ -3882,7 +3882,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setUserAttribute_138, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_138, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
         } 
         catch (RuntimeException e) 
         {
@@ -3906,7 +3906,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setUserAttribute_139, new Object[] {attrInfo, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_139, new Object[] {attrInfo, option}, -4111693515691032759L);
         } 
         catch (RuntimeException e) 
         {
@@ -3930,7 +3930,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setUserAttributeLock_140, new Object[] {title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_140, new Object[] {title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } 
         catch (RuntimeException e) 
         {
@@ -3980,7 +3980,7 @@ public final class RoughTurning_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_tag_142, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_142, null, -2743677114572716181L);
             return ((Tag) result);
         } 
         catch (RuntimeException e) 

@@ -86,7 +86,7 @@ public final class RoundPointBuilder_impl_Stub extends RemoteStub implements Rou
             // A null argument array stands for a method with no parameters. The long identifies
             // the method to the remote side and must match the hash computed there for this exact
             // signature.
-            Object $result = ref.invoke(this, decimalsMethod, null, -579944296932057724L);
+            Object $result = ref.invoke(this, decimalsMethod, null, -7690102354434766927L);
             return ((RoundPointBuilder.Output)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -149,7 +149,7 @@ public final class RoundPointBuilder_impl_Stub extends RemoteStub implements Rou
 
     public void setDecimals(RoundPointBuilder.Output input) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setDecimalsMethod, new Object[] { input }, -5846266614897701947L);
+            ref.invoke(this, setDecimalsMethod, new Object[] { input }, -256037220505436249L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -181,7 +181,7 @@ public final class RoundPointBuilder_impl_Stub extends RemoteStub implements Rou
      */
     public garnerix.Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         } catch (RuntimeException e) {
             throw e;

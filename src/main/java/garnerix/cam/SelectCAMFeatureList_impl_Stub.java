@@ -76,7 +76,7 @@ public final class SelectCAMFeatureList_impl_Stub
             $method_add_0 = ((selectCamFeatureListClass != null) ? selectCamFeatureListClass : (selectCamFeatureListClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.cam.SelectCAMFeatureList"))).getMethod("add", new Class[] {((selectionMethodClass != null) ? selectionMethodClass : (selectionMethodClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.SelectionMethod")))});
             $method_add_1 = ((selectCamFeatureListClass != null) ? selectCamFeatureListClass : (selectCamFeatureListClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.cam.SelectCAMFeatureList"))).getMethod("add", new Class[] {((camFeatureClass != null) ? camFeatureClass : (camFeatureClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.cam.CAMFeature")))});
             $method_add_2 = ((selectCamFeatureListClass != null) ? selectCamFeatureListClass : (selectCamFeatureListClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.cam.SelectCAMFeatureList"))).getMethod("add", new Class[] {((camFeatureClass != null) ? camFeatureClass : (camFeatureClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.cam.CAMFeature"))), ((viewClass != null) ? viewClass : (viewClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.View"))), ((point3dClass != null) ? point3dClass : (point3dClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.Point3d")))});
-            $method_add_3 = ((selectCamFeatureListClass != null) ? selectCamFeatureListClass : (selectCamFeatureListClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.cam.SelectCAMFeatureList"))).getMethod("add", new Class[] {((camFeatureArrayClass != null) ? camFeatureArrayClass : (camFeatureArrayClass = SelectCAMFeatureList_impl_Stub.classForName("[Lnxopen.cam.CAMFeature;")))});
+            $method_add_3 = ((selectCamFeatureListClass != null) ? selectCamFeatureListClass : (selectCamFeatureListClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.cam.SelectCAMFeatureList"))).getMethod("add", new Class[] {((camFeatureArrayClass != null) ? camFeatureArrayClass : (camFeatureArrayClass = SelectCAMFeatureList_impl_Stub.classForName("[Lgarnerix.cam.CAMFeature;")))});
             $method_clear_4 = ((selectCamFeatureListClass != null) ? selectCamFeatureListClass : (selectCamFeatureListClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.cam.SelectCAMFeatureList"))).getMethod("clear", new Class[] {});
             $method_contains_5 = ((selectCamFeatureListClass != null) ? selectCamFeatureListClass : (selectCamFeatureListClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.cam.SelectCAMFeatureList"))).getMethod("contains", new Class[] {((camFeatureClass != null) ? camFeatureClass : (camFeatureClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.cam.CAMFeature")))});
             $method_duplicatesAllowed_6 = ((selectCamFeatureListClass != null) ? selectCamFeatureListClass : (selectCamFeatureListClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.cam.SelectCAMFeatureList"))).getMethod("duplicatesAllowed", new Class[] {});
@@ -88,8 +88,8 @@ public final class SelectCAMFeatureList_impl_Stub
             $method_remove_12 = ((selectCamFeatureListClass != null) ? selectCamFeatureListClass : (selectCamFeatureListClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.cam.SelectCAMFeatureList"))).getMethod("remove", new Class[] {((selectionMethodClass != null) ? selectionMethodClass : (selectionMethodClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.SelectionMethod")))});
             $method_remove_13 = ((selectCamFeatureListClass != null) ? selectCamFeatureListClass : (selectCamFeatureListClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.cam.SelectCAMFeatureList"))).getMethod("remove", new Class[] {((camFeatureClass != null) ? camFeatureClass : (camFeatureClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.cam.CAMFeature")))});
             $method_remove_14 = ((selectCamFeatureListClass != null) ? selectCamFeatureListClass : (selectCamFeatureListClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.cam.SelectCAMFeatureList"))).getMethod("remove", new Class[] {((camFeatureClass != null) ? camFeatureClass : (camFeatureClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.cam.CAMFeature"))), ((viewClass != null) ? viewClass : (viewClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.View")))});
-            $method_removeArray_15 = ((selectCamFeatureListClass != null) ? selectCamFeatureListClass : (selectCamFeatureListClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.cam.SelectCAMFeatureList"))).getMethod("removeArray", new Class[] {((camFeatureArrayClass != null) ? camFeatureArrayClass : (camFeatureArrayClass = SelectCAMFeatureList_impl_Stub.classForName("[Lnxopen.cam.CAMFeature;")))});
-            $method_setArray_16 = ((selectCamFeatureListClass != null) ? selectCamFeatureListClass : (selectCamFeatureListClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.cam.SelectCAMFeatureList"))).getMethod("setArray", new Class[] {((camFeatureArrayClass != null) ? camFeatureArrayClass : (camFeatureArrayClass = SelectCAMFeatureList_impl_Stub.classForName("[Lnxopen.cam.CAMFeature;")))});
+            $method_removeArray_15 = ((selectCamFeatureListClass != null) ? selectCamFeatureListClass : (selectCamFeatureListClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.cam.SelectCAMFeatureList"))).getMethod("removeArray", new Class[] {((camFeatureArrayClass != null) ? camFeatureArrayClass : (camFeatureArrayClass = SelectCAMFeatureList_impl_Stub.classForName("[Lgarnerix.cam.CAMFeature;")))});
+            $method_setArray_16 = ((selectCamFeatureListClass != null) ? selectCamFeatureListClass : (selectCamFeatureListClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.cam.SelectCAMFeatureList"))).getMethod("setArray", new Class[] {((camFeatureArrayClass != null) ? camFeatureArrayClass : (camFeatureArrayClass = SelectCAMFeatureList_impl_Stub.classForName("[Lgarnerix.cam.CAMFeature;")))});
             $method_setValueWithCaeSetObjectInfo_17 = ((selectCamFeatureListClass != null) ? selectCamFeatureListClass : (selectCamFeatureListClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.cam.SelectCAMFeatureList"))).getMethod("setValueWithCaeSetObjectInfo", new Class[] {((camFeatureClass != null) ? camFeatureClass : (camFeatureClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.cam.CAMFeature"))), ((caeSubTypeClass != null) ? caeSubTypeClass : (caeSubTypeClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.CaeObjectType$CaeSubType"))), int.class});
             $method_setValueWithSnap_18 = ((selectCamFeatureListClass != null) ? selectCamFeatureListClass : (selectCamFeatureListClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.cam.SelectCAMFeatureList"))).getMethod("setValueWithSnap", new Class[] {((snapTypeClass != null) ? snapTypeClass : (snapTypeClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.InferSnapType$SnapType"))), ((camFeatureClass != null) ? camFeatureClass : (camFeatureClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.cam.CAMFeature"))), ((viewClass != null) ? viewClass : (viewClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.View"))), ((point3dClass != null) ? point3dClass : (point3dClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.Point3d"))), ((camFeatureClass != null) ? camFeatureClass : (camFeatureClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.cam.CAMFeature"))), ((viewClass != null) ? viewClass : (viewClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.View"))), ((point3dClass != null) ? point3dClass : (point3dClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.Point3d")))});
             $method_size_19 = ((selectCamFeatureListClass != null) ? selectCamFeatureListClass : (selectCamFeatureListClass = SelectCAMFeatureList_impl_Stub.classForName("garnerix.cam.SelectCAMFeatureList"))).getMethod("size", new Class[] {});
@@ -112,7 +112,7 @@ public final class SelectCAMFeatureList_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_add_0, new Object[] { camSelection }, 6583079713567715567L);
+            Object $result = ref.invoke(this, $method_add_0, new Object[] { camSelection }, 624125459635033271L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -130,7 +130,7 @@ public final class SelectCAMFeatureList_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_add_1, new Object[] { camFeature }, -6770651721750575649L);
+            Object $result = ref.invoke(this, $method_add_1, new Object[] { camFeature }, -4230240041849132916L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -148,7 +148,7 @@ public final class SelectCAMFeatureList_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_add_2, new Object[] { camFeature, cursorView, cursorPosition }, -3655321878704433832L);
+            Object $result = ref.invoke(this, $method_add_2, new Object[] { camFeature, cursorView, cursorPosition }, -1294070309543266292L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -166,7 +166,7 @@ public final class SelectCAMFeatureList_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_add_3, new Object[] { camFeatures }, 6143725476832658908L);
+            Object $result = ref.invoke(this, $method_add_3, new Object[] { camFeatures }, -5991070850424926909L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -201,7 +201,7 @@ public final class SelectCAMFeatureList_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_contains_5, new Object[] { camFeature }, -7510215374683582019L);
+            Object $result = ref.invoke(this, $method_contains_5, new Object[] { camFeature }, -458186669422579602L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -237,7 +237,7 @@ public final class SelectCAMFeatureList_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getArray_7, null, 6524741971228931455L);
+            Object $result = ref.invoke(this, $method_getArray_7, null, 9199844527946816436L);
             return ((CAMFeature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -255,7 +255,7 @@ public final class SelectCAMFeatureList_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getSelectObjectArray_8, null, 2860806041217445172L);
+            Object $result = ref.invoke(this, $method_getSelectObjectArray_8, null, 6198067366115748048L);
             return ((SelectObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -307,7 +307,7 @@ public final class SelectCAMFeatureList_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_remove_11, new Object[] { snapType, camFeature, cursorView, cursorPosition, greaterCAMFeature, greaterView, cursor }, 8414525908690366205L);
+            Object $result = ref.invoke(this, $method_remove_11, new Object[] { snapType, camFeature, cursorView, cursorPosition, greaterCAMFeature, greaterView, cursor }, 8452034058884035043L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -325,7 +325,7 @@ public final class SelectCAMFeatureList_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_remove_12, new Object[] { camSelection }, -5799348931090875313L);
+            Object $result = ref.invoke(this, $method_remove_12, new Object[] { camSelection }, -3829789017825765120L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -343,7 +343,7 @@ public final class SelectCAMFeatureList_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_remove_13, new Object[] { camFeature }, -8806941845549653848L);
+            Object $result = ref.invoke(this, $method_remove_13, new Object[] { camFeature }, -857756131719247893L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -361,7 +361,7 @@ public final class SelectCAMFeatureList_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_remove_14, new Object[] { camFeature, cursorView }, -8194284113635988057L);
+            Object $result = ref.invoke(this, $method_remove_14, new Object[] { camFeature, cursorView }, 5548349647223378984L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -379,7 +379,7 @@ public final class SelectCAMFeatureList_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_removeArray_15, new Object[] { camFeatureArray }, -6053370495749586606L);
+            Object $result = ref.invoke(this, $method_removeArray_15, new Object[] { camFeatureArray }, 380040606540545215L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -397,7 +397,7 @@ public final class SelectCAMFeatureList_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setArray_16, new Object[] { camFeatureArray }, -433628892962070262L);
+            ref.invoke(this, $method_setArray_16, new Object[] { camFeatureArray }, -3378890298761561309L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -414,7 +414,7 @@ public final class SelectCAMFeatureList_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new Object[] { camFeature, subType, new Integer(elementIndex) }, 36975915067565726L);
+            Object $result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new Object[] { camFeature, subType, new Integer(elementIndex) }, 5823241612496315719L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -432,7 +432,7 @@ public final class SelectCAMFeatureList_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setValueWithSnap_18, new Object[] { snapType, camFeature, cursorView, cursorPosition, greaterCAMFeature, greaterView, cursor }, -684377478138057711L);
+            Object $result = ref.invoke(this, $method_setValueWithSnap_18, new Object[] { snapType, camFeature, cursorView, cursorPosition, greaterCAMFeature, greaterView, cursor }, 7481410114247651705L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -468,7 +468,7 @@ public final class SelectCAMFeatureList_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

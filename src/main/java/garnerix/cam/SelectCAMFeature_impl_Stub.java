@@ -91,7 +91,7 @@ public final class SelectCAMFeature_impl_Stub extends RemoteStub implements Sele
             // The long is the method hash the server uses to choose which method to run, and it
             // must belong to the Method passed with it. A null argument array sends a call that
             // takes no arguments.
-            return (SelectCAMFeature.ValueData) ref.invoke(this, $method_getValue_0, null, 5014844612080159285L);
+            return (SelectCAMFeature.ValueData) ref.invoke(this, $method_getValue_0, null, 4201286362994248153L);
         }
         catch (RuntimeException e)
         {
@@ -115,7 +115,7 @@ public final class SelectCAMFeature_impl_Stub extends RemoteStub implements Sele
     {
         try
         {
-            return (SelectCAMFeature.ValueWithCaeSetObjectInfoData) ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -1490720925351276125L);
+            return (SelectCAMFeature.ValueWithCaeSetObjectInfoData) ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -612394619314754412L);
         }
         catch (RuntimeException e)
         {
@@ -139,7 +139,7 @@ public final class SelectCAMFeature_impl_Stub extends RemoteStub implements Sele
     {
         try
         {
-            return (SelectCAMFeature.ValueWithSnapData) ref.invoke(this, $method_getValueWithSnap_2, null, -2029941378354062157L);
+            return (SelectCAMFeature.ValueWithSnapData) ref.invoke(this, $method_getValueWithSnap_2, null, 2019351621420181622L);
         }
         catch (RuntimeException e)
         {
@@ -215,7 +215,7 @@ public final class SelectCAMFeature_impl_Stub extends RemoteStub implements Sele
     {
         try
         {
-            ref.invoke(this, $method_setValue_5, new Object[] {feature}, -3367398407521834062L);
+            ref.invoke(this, $method_setValue_5, new Object[] {feature}, 3932997148420097330L);
         }
         catch (RuntimeException e)
         {
@@ -239,7 +239,7 @@ public final class SelectCAMFeature_impl_Stub extends RemoteStub implements Sele
     {
         try
         {
-            ref.invoke(this, $method_setValue_6, new Object[] {feature, view, point3d}, -3539250476505491882L);
+            ref.invoke(this, $method_setValue_6, new Object[] {feature, view, point3d}, -306154601776605902L);
         }
         catch (RuntimeException e)
         {
@@ -264,7 +264,7 @@ public final class SelectCAMFeature_impl_Stub extends RemoteStub implements Sele
         try
         {
             // numberInSet is boxed for the same reason; its lookup uses Integer.TYPE.
-            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new Object[] {feature, subType, Integer.valueOf(numberInSet)}, 2059417629037263266L);
+            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new Object[] {feature, subType, Integer.valueOf(numberInSet)}, -1980266628755088035L);
         }
         catch (RuntimeException e)
         {
@@ -291,7 +291,7 @@ public final class SelectCAMFeature_impl_Stub extends RemoteStub implements Sele
             // Arguments are sent in declaration order. Two features, two views and two points
             // travel side by side, so swapping any pair would silently hand the server the wrong
             // one.
-            ref.invoke(this, $method_setValueWithSnap_8, new Object[] {snapType, feature, view, pointOnFeature, targetFeature, targetView, screenPosition}, 6697202434339007452L);
+            ref.invoke(this, $method_setValueWithSnap_8, new Object[] {snapType, feature, view, pointOnFeature, targetFeature, targetView, screenPosition}, 8908021506443095379L);
         }
         catch (RuntimeException e)
         {
@@ -315,7 +315,7 @@ public final class SelectCAMFeature_impl_Stub extends RemoteStub implements Sele
     {
         try
         {
-            return (Tag) ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -389,7 +389,7 @@ public final class SelectCAMFeature_impl_Stub extends RemoteStub implements Sele
     {
         try
         {
-            return (CAMFeature) ref.invoke(this, $method_value_12, null, -5518045003756337519L);
+            return (CAMFeature) ref.invoke(this, $method_value_12, null, -2866274990510458953L);
         }
         catch (RuntimeException e)
         {

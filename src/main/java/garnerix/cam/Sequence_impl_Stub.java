@@ -114,7 +114,7 @@ public final class Sequence_impl_Stub extends RemoteStub implements Sequence, Ta
         {
             // The Types instance itself is sent, so it has to be serializable for the call to go
             // out.
-            ref.invoke(this, $method_setType_2, new Object[] {type}, -7929468070764859319L);
+            ref.invoke(this, $method_setType_2, new Object[] {type}, 5640698512356417690L);
         }
         catch (RuntimeException e)
         {
@@ -138,7 +138,7 @@ public final class Sequence_impl_Stub extends RemoteStub implements Sequence, Ta
     {
         try
         {
-            return (Tag) ref.invoke(this, $method_tag_3, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_3, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -187,7 +187,7 @@ public final class Sequence_impl_Stub extends RemoteStub implements Sequence, Ta
     {
         try
         {
-            return (Sequence.Types) ref.invoke(this, $method_type_5, null, 5629758259890051293L);
+            return (Sequence.Types) ref.invoke(this, $method_type_5, null, 3537161401395974991L);
         }
         catch (RuntimeException e)
         {

@@ -286,7 +286,7 @@ public final class SimulationOptionsBuilder_impl_Stub
         try {
             // Passing null rather than an empty array tells invoke that the method takes no
             // arguments.
-            final Object $result_ = ref.invoke(this, $method_animationAccuracy_1, null, 37630681359183186L);
+            final Object $result_ = ref.invoke(this, $method_animationAccuracy_1, null, 4558679917287644885L);
             $result = (SimulationOptionsBuilder.Accuracy)$result_;
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -392,7 +392,7 @@ public final class SimulationOptionsBuilder_impl_Stub
     public CollisionConfigurationBuilder collisionConfigurationBuilder() throws java.rmi.RemoteException, NXException {
         CollisionConfigurationBuilder $result = null;
         try {
-            final Object $result_ = ref.invoke(this, $method_collisionConfigurationBuilder_6, null, 8301716134334215886L);
+            final Object $result_ = ref.invoke(this, $method_collisionConfigurationBuilder_6, null, -44814523900905359L);
             $result = (CollisionConfigurationBuilder)$result_;
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -409,7 +409,7 @@ public final class SimulationOptionsBuilder_impl_Stub
     public SimulationOptionsBuilder.ToolShapeColl collshape() throws java.rmi.RemoteException, NXException {
         SimulationOptionsBuilder.ToolShapeColl $result = null;
         try {
-            final Object $result_ = ref.invoke(this, $method_collshape_7, null, 6608032155254726779L);
+            final Object $result_ = ref.invoke(this, $method_collshape_7, null, 8802316750323965487L);
             $result = (SimulationOptionsBuilder.ToolShapeColl)$result_;
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -430,7 +430,7 @@ public final class SimulationOptionsBuilder_impl_Stub
     public NXObject commit() throws java.rmi.RemoteException, NXException {
         NXObject $result = null;
         try {
-            final Object $result_ = ref.invoke(this, $method_commit_8, null, -7205272785379302678L);
+            final Object $result_ = ref.invoke(this, $method_commit_8, null, -2648576305119768353L);
             $result = (NXObject)$result_;
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -499,7 +499,7 @@ public final class SimulationOptionsBuilder_impl_Stub
     public SimulationOptionsBuilder.Stationary displayStationary() throws java.rmi.RemoteException, NXException {
         SimulationOptionsBuilder.Stationary $result = null;
         try {
-            final Object $result_ = ref.invoke(this, $method_displayStationary_12, null, 6188434039437013541L);
+            final Object $result_ = ref.invoke(this, $method_displayStationary_12, null, -8322271037544772548L);
             $result = (SimulationOptionsBuilder.Stationary)$result_;
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -516,7 +516,7 @@ public final class SimulationOptionsBuilder_impl_Stub
     public SimulationOptionsBuilder.Enable enableCollision() throws java.rmi.RemoteException, NXException {
         SimulationOptionsBuilder.Enable $result = null;
         try {
-            final Object $result_ = ref.invoke(this, $method_enableCollision_13, null, 2077520980831455912L);
+            final Object $result_ = ref.invoke(this, $method_enableCollision_13, null, 4566576180752301467L);
             $result = (SimulationOptionsBuilder.Enable)$result_;
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -533,7 +533,7 @@ public final class SimulationOptionsBuilder_impl_Stub
     public SimulationOptionsBuilder.Enable enableDisplay() throws java.rmi.RemoteException, NXException {
         SimulationOptionsBuilder.Enable $result = null;
         try {
-            final Object $result_ = ref.invoke(this, $method_enableDisplay_14, null, -2495324343213256578L);
+            final Object $result_ = ref.invoke(this, $method_enableDisplay_14, null, -6241295464163533126L);
             $result = (SimulationOptionsBuilder.Enable)$result_;
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -550,7 +550,7 @@ public final class SimulationOptionsBuilder_impl_Stub
     public SimulationOptionsBuilder.IpwEnable enableIpw() throws java.rmi.RemoteException, NXException {
         SimulationOptionsBuilder.IpwEnable $result = null;
         try {
-            final Object $result_ = ref.invoke(this, $method_enableIpw_15, null, -6181819395619679110L);
+            final Object $result_ = ref.invoke(this, $method_enableIpw_15, null, -8960796997020514269L);
             $result = (SimulationOptionsBuilder.IpwEnable)$result_;
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -571,7 +571,7 @@ public final class SimulationOptionsBuilder_impl_Stub
     public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
         NXObject[] $result = null;
         try {
-            final Object $result_ = ref.invoke(this, $method_getCommittedObjects_16, null, 1395341809150525285L);
+            final Object $result_ = ref.invoke(this, $method_getCommittedObjects_16, null, 4519150801378587857L);
             $result = (NXObject[])$result_;
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -588,7 +588,7 @@ public final class SimulationOptionsBuilder_impl_Stub
     public NXObject getObject() throws java.rmi.RemoteException, NXException {
         NXObject $result = null;
         try {
-            final Object $result_ = ref.invoke(this, $method_getObject_17, null, -2695374732383810419L);
+            final Object $result_ = ref.invoke(this, $method_getObject_17, null, -353370261039058140L);
             $result = (NXObject)$result_;
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -679,7 +679,7 @@ public final class SimulationOptionsBuilder_impl_Stub
     public NXColor ipwColor() throws java.rmi.RemoteException, NXException {
         NXColor $result = null;
         try {
-            final Object $result_ = ref.invoke(this, $method_ipwColor_22, null, -4743168889935090086L);
+            final Object $result_ = ref.invoke(this, $method_ipwColor_22, null, -5109760193872002929L);
             $result = (NXColor)$result_;
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -696,7 +696,7 @@ public final class SimulationOptionsBuilder_impl_Stub
     public SimulationOptionsBuilder.Resolution ipwResolution() throws java.rmi.RemoteException, NXException {
         SimulationOptionsBuilder.Resolution $result = null;
         try {
-            final Object $result_ = ref.invoke(this, $method_ipwResolution_23, null, -430001797102525101L);
+            final Object $result_ = ref.invoke(this, $method_ipwResolution_23, null, -8712180249143268086L);
             $result = (SimulationOptionsBuilder.Resolution)$result_;
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -781,7 +781,7 @@ public final class SimulationOptionsBuilder_impl_Stub
     public SimulationOptionsBuilder.ToolShapeMR mrshape() throws java.rmi.RemoteException, NXException {
         SimulationOptionsBuilder.ToolShapeMR $result = null;
         try {
-            final Object $result_ = ref.invoke(this, $method_mrshape_28, null, -3433932109023182513L);
+            final Object $result_ = ref.invoke(this, $method_mrshape_28, null, -7200006436861262450L);
             $result = (SimulationOptionsBuilder.ToolShapeMR)$result_;
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -864,7 +864,7 @@ public final class SimulationOptionsBuilder_impl_Stub
         try {
             // The enum value is passed by reference as given. A null argument is sent to the
             // server, and any rejection comes back as NXException or RuntimeException.
-            ref.invoke(this, $method_setAnimationAccuracy_33, new java.lang.Object[] { $param_Accuracy_1 }, -657875025416783582L);
+            ref.invoke(this, $method_setAnimationAccuracy_33, new java.lang.Object[] { $param_Accuracy_1 }, 7830639191726300084L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex2) {
@@ -936,7 +936,7 @@ public final class SimulationOptionsBuilder_impl_Stub
     
     public void setCollshape(final SimulationOptionsBuilder.ToolShapeColl $param_ToolShapeColl_1) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setCollshape_38, new java.lang.Object[] { $param_ToolShapeColl_1 }, -6338648598735981747L);
+            ref.invoke(this, $method_setCollshape_38, new java.lang.Object[] { $param_ToolShapeColl_1 }, -6595326853602061372L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex2) {
@@ -978,7 +978,7 @@ public final class SimulationOptionsBuilder_impl_Stub
     
     public void setDisplayStationary(final SimulationOptionsBuilder.Stationary $param_Stationary_1) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setDisplayStationary_41, new java.lang.Object[] { $param_Stationary_1 }, -7019337586340259587L);
+            ref.invoke(this, $method_setDisplayStationary_41, new java.lang.Object[] { $param_Stationary_1 }, 1813714060070625625L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex2) {
@@ -992,7 +992,7 @@ public final class SimulationOptionsBuilder_impl_Stub
     
     public void setEnableCollision(final SimulationOptionsBuilder.Enable $param_Enable_1) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setEnableCollision_42, new java.lang.Object[] { $param_Enable_1 }, 4092824745641063317L);
+            ref.invoke(this, $method_setEnableCollision_42, new java.lang.Object[] { $param_Enable_1 }, -2009508584883326659L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex2) {
@@ -1006,7 +1006,7 @@ public final class SimulationOptionsBuilder_impl_Stub
     
     public void setEnableDisplay(final SimulationOptionsBuilder.Enable $param_Enable_1) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setEnableDisplay_43, new java.lang.Object[] { $param_Enable_1 }, 1601779331783979702L);
+            ref.invoke(this, $method_setEnableDisplay_43, new java.lang.Object[] { $param_Enable_1 }, 4906611973430679333L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex2) {
@@ -1020,7 +1020,7 @@ public final class SimulationOptionsBuilder_impl_Stub
     
     public void setEnableIpw(final SimulationOptionsBuilder.IpwEnable $param_IpwEnable_1) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setEnableIpw_44, new java.lang.Object[] { $param_IpwEnable_1 }, 8581313578460102741L);
+            ref.invoke(this, $method_setEnableIpw_44, new java.lang.Object[] { $param_IpwEnable_1 }, 4313171738303287157L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex2) {
@@ -1093,7 +1093,7 @@ public final class SimulationOptionsBuilder_impl_Stub
     public void setIpwColor(final NXColor $param_NXColor_1) throws java.rmi.RemoteException, NXException {
         try {
             // A null color is forwarded as null, because this stub does not check arguments.
-            ref.invoke(this, $method_setIpwColor_49, new java.lang.Object[] { $param_NXColor_1 }, 8985617531458258840L);
+            ref.invoke(this, $method_setIpwColor_49, new java.lang.Object[] { $param_NXColor_1 }, -2429157300925318757L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex2) {
@@ -1107,7 +1107,7 @@ public final class SimulationOptionsBuilder_impl_Stub
     
     public void setIpwResolution(final SimulationOptionsBuilder.Resolution $param_Resolution_1) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setIpwResolution_50, new java.lang.Object[] { $param_Resolution_1 }, -7452590476659824659L);
+            ref.invoke(this, $method_setIpwResolution_50, new java.lang.Object[] { $param_Resolution_1 }, 8848064536668209146L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex2) {
@@ -1177,7 +1177,7 @@ public final class SimulationOptionsBuilder_impl_Stub
     
     public void setMrshape(final SimulationOptionsBuilder.ToolShapeMR $param_ToolShapeMR_1) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setMrshape_55, new java.lang.Object[] { $param_ToolShapeMR_1 }, 3548179203831930446L);
+            ref.invoke(this, $method_setMrshape_55, new java.lang.Object[] { $param_ToolShapeMR_1 }, -836384360100130429L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex2) {
@@ -1205,7 +1205,7 @@ public final class SimulationOptionsBuilder_impl_Stub
     
     public void setSimulationDisplay(final SimulationOptionsBuilder.SimulationDisplayMode $param_SimulationDisplayMode_1) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setSimulationDisplay_57, new java.lang.Object[] { $param_SimulationDisplayMode_1 }, 9133233739326085630L);
+            ref.invoke(this, $method_setSimulationDisplay_57, new java.lang.Object[] { $param_SimulationDisplayMode_1 }, 5654788241149047457L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex2) {
@@ -1219,7 +1219,7 @@ public final class SimulationOptionsBuilder_impl_Stub
     
     public void setStockSetting(final SimulationOptionsBuilder.StockType $param_StockType_1) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setStockSetting_58, new java.lang.Object[] { $param_StockType_1 }, 7916800703061621775L);
+            ref.invoke(this, $method_setStockSetting_58, new java.lang.Object[] { $param_StockType_1 }, 1926093740453264074L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex2) {
@@ -1351,7 +1351,7 @@ public final class SimulationOptionsBuilder_impl_Stub
     public SimulationOptionsBuilder.SimulationDisplayMode simulationDisplay() throws java.rmi.RemoteException, NXException {
         SimulationOptionsBuilder.SimulationDisplayMode $result = null;
         try {
-            final Object $result_ = ref.invoke(this, $method_simulationDisplay_67, null, -7246169516960972018L);
+            final Object $result_ = ref.invoke(this, $method_simulationDisplay_67, null, -9093473876618645930L);
             $result = (SimulationOptionsBuilder.SimulationDisplayMode)$result_;
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1368,7 +1368,7 @@ public final class SimulationOptionsBuilder_impl_Stub
     public SimulationOptionsBuilder.StockType stockSetting() throws java.rmi.RemoteException, NXException {
         SimulationOptionsBuilder.StockType $result = null;
         try {
-            final Object $result_ = ref.invoke(this, $method_stockSetting_68, null, -4635955349081026466L);
+            final Object $result_ = ref.invoke(this, $method_stockSetting_68, null, 2256580818469815879L);
             $result = (SimulationOptionsBuilder.StockType)$result_;
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1474,7 +1474,7 @@ public final class SimulationOptionsBuilder_impl_Stub
     public Tag tag() throws java.rmi.RemoteException, NXException {
         Tag $result = null;
         try {
-            final Object $result_ = ref.invoke(this, $method_tag_74, null, -2246535990377579563L);
+            final Object $result_ = ref.invoke(this, $method_tag_74, null, -2743677114572716181L);
             $result = (Tag)$result_;
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;

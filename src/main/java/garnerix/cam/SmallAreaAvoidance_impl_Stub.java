@@ -76,7 +76,7 @@ public final class SmallAreaAvoidance_impl_Stub
 	try {
 	    // The long argument is the method hash passed to RemoteRef.invoke. It has to match what
 	    // the remote side expects, so it must change together with the method signature.
-	    Object $result = ref.invoke(this, $method_areaSize_0, null, -5384215659485077390L);
+	    Object $result = ref.invoke(this, $method_areaSize_0, null, -1965798860410464411L);
 	    return ((garnerix.cam.InheritableToolDepBuilder) $result);
 	} catch (java.lang.RuntimeException e) {
 	    // Runtime, remote and NX exceptions are rethrown unchanged. These catches must come before
@@ -150,7 +150,7 @@ public final class SmallAreaAvoidance_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setSmallAreaStatus_3, new java.lang.Object[] {smallAreaStatus}, -8015399111618577453L);
+	    Object $result = ref.invoke(this, $method_setSmallAreaStatus_3, new java.lang.Object[] {smallAreaStatus}, 5544651044915264781L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -169,7 +169,7 @@ public final class SmallAreaAvoidance_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_smallAreaStatus_4, null, 7905544884348870312L);
+	    Object $result = ref.invoke(this, $method_smallAreaStatus_4, null, -579524187789394518L);
 	    return ((garnerix.cam.SmallAreaAvoidance.StatusTypes) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -189,7 +189,7 @@ public final class SmallAreaAvoidance_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
 	    return ((garnerix.Tag) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

@@ -49,7 +49,7 @@ public final class SoftTool_impl_Stub extends RemoteStub implements SoftTool, To
   public garnerix.NXObject commit() throws RemoteException, NXException{
     try {
       garnerix.NXObject _ret = null;
-      _ret = (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      _ret = (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
       return _ret;
     }
     catch (java.lang.RuntimeException e) {
@@ -69,7 +69,7 @@ public final class SoftTool_impl_Stub extends RemoteStub implements SoftTool, To
   public CutterExport cutterExportBuilder() throws RemoteException, NXException{
     try {
       CutterExport _ret = null;
-      _ret = (CutterExport)ref.invoke(this, cutterExportBuilderMethod, null, -8892369055766022313L);
+      _ret = (CutterExport)ref.invoke(this, cutterExportBuilderMethod, null, 8067980254989805271L);
       return _ret;
     }
     catch (java.lang.RuntimeException e) {
@@ -89,7 +89,7 @@ public final class SoftTool_impl_Stub extends RemoteStub implements SoftTool, To
   public Ude cycleEvent() throws RemoteException, NXException{
     try {
       Ude _ret = null;
-      _ret = (Ude)ref.invoke(this, cycleEventMethod, null, -5651932417461964545L);
+      _ret = (Ude)ref.invoke(this, cycleEventMethod, null, 7938120267209891336L);
       return _ret;
     }
     catch (java.lang.RuntimeException e) {
@@ -109,7 +109,7 @@ public final class SoftTool_impl_Stub extends RemoteStub implements SoftTool, To
   public Cycle cycleTable() throws RemoteException, NXException{
     try {
       Cycle _ret = null;
-      _ret = (Cycle)ref.invoke(this, cycleTableMethod, null, 1257800255963211217L);
+      _ret = (Cycle)ref.invoke(this, cycleTableMethod, null, -4487544767175802422L);
       return _ret;
     }
     catch (java.lang.RuntimeException e) {
@@ -168,7 +168,7 @@ public final class SoftTool_impl_Stub extends RemoteStub implements SoftTool, To
   public garnerix.cam.UdeSet endUdeSet() throws RemoteException, NXException{
     try {
       garnerix.cam.UdeSet _ret = null;
-      _ret = (garnerix.cam.UdeSet)ref.invoke(this, endUdeSetMethod, null, -5099168911162882918L);
+      _ret = (garnerix.cam.UdeSet)ref.invoke(this, endUdeSetMethod, null, -6971965916632839448L);
       return _ret;
     }
     catch (java.lang.RuntimeException e) {
@@ -188,7 +188,7 @@ public final class SoftTool_impl_Stub extends RemoteStub implements SoftTool, To
   public garnerix.NXObject[] getCommittedObjects() throws RemoteException, NXException{
     try {
       garnerix.NXObject[] _ret = null;
-      _ret = (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      _ret = (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       return _ret;
     }
     catch (java.lang.RuntimeException e) {
@@ -209,7 +209,7 @@ public final class SoftTool_impl_Stub extends RemoteStub implements SoftTool, To
     try {
       garnerix.TaggedObject _ret = null;
       // The name is sent as is, so a null name reaches the server as null.
-      _ret = (garnerix.TaggedObject)ref.invoke(this, getCustomizableItemBuilderMethod, new java.lang.Object[] {name}, -8547510626335428287L);
+      _ret = (garnerix.TaggedObject)ref.invoke(this, getCustomizableItemBuilderMethod, new java.lang.Object[] {name}, -2223904011130538685L);
       return _ret;
     }
     catch (java.lang.RuntimeException e) {
@@ -269,7 +269,7 @@ public final class SoftTool_impl_Stub extends RemoteStub implements SoftTool, To
   public ToolBuilder.MaterialData getMaterialData() throws RemoteException, NXException{
     try {
       ToolBuilder.MaterialData _ret = null;
-      _ret = (ToolBuilder.MaterialData)ref.invoke(this, getMaterialDataMethod, null, 9106761222601141354L);
+      _ret = (ToolBuilder.MaterialData)ref.invoke(this, getMaterialDataMethod, null, 7503146104258639134L);
       return _ret;
     }
     catch (java.lang.RuntimeException e) {
@@ -289,7 +289,7 @@ public final class SoftTool_impl_Stub extends RemoteStub implements SoftTool, To
   public garnerix.NXObject getObject() throws RemoteException, NXException{
     try {
       garnerix.NXObject _ret = null;
-      _ret = (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      _ret = (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return _ret;
     }
     catch (java.lang.RuntimeException e) {
@@ -349,7 +349,7 @@ public final class SoftTool_impl_Stub extends RemoteStub implements SoftTool, To
   public HolderSectionBuilder holderSection() throws RemoteException, NXException{
     try {
       HolderSectionBuilder _ret = null;
-      _ret = (HolderSectionBuilder)ref.invoke(this, holderSectionMethod, null, -8144986426325386835L);
+      _ret = (HolderSectionBuilder)ref.invoke(this, holderSectionMethod, null, -5039237563171618897L);
       return _ret;
     }
     catch (java.lang.RuntimeException e) {
@@ -369,7 +369,7 @@ public final class SoftTool_impl_Stub extends RemoteStub implements SoftTool, To
   public Ude libraryParametersBuilder() throws RemoteException, NXException{
     try {
       Ude _ret = null;
-      _ret = (Ude)ref.invoke(this, libraryParametersBuilderMethod, null, 5198149194068562055L);
+      _ret = (Ude)ref.invoke(this, libraryParametersBuilderMethod, null, 603318293958118573L);
       return _ret;
     }
     catch (java.lang.RuntimeException e) {
@@ -389,7 +389,7 @@ public final class SoftTool_impl_Stub extends RemoteStub implements SoftTool, To
   public OptimizationTypes optimizationMethod() throws RemoteException, NXException{
     try {
       OptimizationTypes _ret = null;
-      _ret = (OptimizationTypes)ref.invoke(this, optimizationMethodMethod, null, -3474920867116289500L);
+      _ret = (OptimizationTypes)ref.invoke(this, optimizationMethodMethod, null, 3120970645787644665L);
       return _ret;
     }
     catch (java.lang.RuntimeException e) {
@@ -536,7 +536,7 @@ public final class SoftTool_impl_Stub extends RemoteStub implements SoftTool, To
 
   public void setOptimizationMethod(OptimizationTypes optType) throws RemoteException, NXException{
     try {
-      ref.invoke(this, setOptimizationMethodMethod, new java.lang.Object[] {optType}, -776782598146029032L);
+      ref.invoke(this, setOptimizationMethodMethod, new java.lang.Object[] {optType}, 6806745346498390321L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -665,7 +665,7 @@ public final class SoftTool_impl_Stub extends RemoteStub implements SoftTool, To
   public garnerix.cam.UdeSet startUdeSet() throws RemoteException, NXException{
     try {
       garnerix.cam.UdeSet _ret = null;
-      _ret = (garnerix.cam.UdeSet)ref.invoke(this, startUdeSetMethod, null, -5961143071535954848L);
+      _ret = (garnerix.cam.UdeSet)ref.invoke(this, startUdeSetMethod, null, -7650200405268351901L);
       return _ret;
     }
     catch (java.lang.RuntimeException e) {
@@ -685,7 +685,7 @@ public final class SoftTool_impl_Stub extends RemoteStub implements SoftTool, To
   public garnerix.Tag tag() throws RemoteException, NXException{
     try {
       garnerix.Tag _ret = null;
-      _ret = (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      _ret = (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return _ret;
     }
     catch (java.lang.RuntimeException e) {
@@ -767,7 +767,7 @@ public final class SoftTool_impl_Stub extends RemoteStub implements SoftTool, To
   public garnerix.cam.InheritableIntBuilder tlHolderNumberBuilder() throws RemoteException, NXException{
     try {
       garnerix.cam.InheritableIntBuilder _ret = null;
-      _ret = (garnerix.cam.InheritableIntBuilder)ref.invoke(this, tlHolderNumberBuilderMethod, null, 906243777555979976L);
+      _ret = (garnerix.cam.InheritableIntBuilder)ref.invoke(this, tlHolderNumberBuilderMethod, null, -8937759072665959232L);
       return _ret;
     }
     catch (java.lang.RuntimeException e) {
@@ -827,7 +827,7 @@ public final class SoftTool_impl_Stub extends RemoteStub implements SoftTool, To
   public garnerix.cam.InheritableIntBuilder tlNumberBuilder() throws RemoteException, NXException{
     try {
       garnerix.cam.InheritableIntBuilder _ret = null;
-      _ret = (garnerix.cam.InheritableIntBuilder)ref.invoke(this, tlNumberBuilderMethod, null, -7466380198225202880L);
+      _ret = (garnerix.cam.InheritableIntBuilder)ref.invoke(this, tlNumberBuilderMethod, null, -5386746090181622995L);
       return _ret;
     }
     catch (java.lang.RuntimeException e) {

@@ -259,7 +259,7 @@ TaggedObject, Remote {
 		try {
 			// The remote call may change state on the server. If the connection drops, the client
 			// cannot tell whether the commit ran.
-			Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 			return ((NXObject) $result);
 		}
 		catch (RuntimeException e) { throw e; }
@@ -273,7 +273,7 @@ TaggedObject, Remote {
 	public CutterExport cutterExportBuilder()
 	throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_cutterExportBuilder_2, null, -8892369055766022313L);
+			Object $result = ref.invoke(this, $method_cutterExportBuilder_2, null, 8067980254989805271L);
 			return ((CutterExport) $result);
 		}
 		catch (RuntimeException e) { throw e; }
@@ -287,7 +287,7 @@ TaggedObject, Remote {
 	public Ude cycleEvent()
 	throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_cycleEvent_3, null, -5651932417461964545L);
+			Object $result = ref.invoke(this, $method_cycleEvent_3, null, 7938120267209891336L);
 			return ((Ude) $result);
 		}
 		catch (RuntimeException e) { throw e; }
@@ -301,7 +301,7 @@ TaggedObject, Remote {
 	public Cycle cycleTable()
 	throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_cycleTable_4, null, 1257800255963211217L);
+			Object $result = ref.invoke(this, $method_cycleTable_4, null, -4487544767175802422L);
 			return ((Cycle) $result);
 		}
 		catch (RuntimeException e) { throw e; }
@@ -343,7 +343,7 @@ TaggedObject, Remote {
 	public UdeSet endUdeSet()
 	throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_endUdeSet_7, null, -5099168911162882918L);
+			Object $result = ref.invoke(this, $method_endUdeSet_7, null, -6971965916632839448L);
 			return ((UdeSet) $result);
 		}
 		catch (RuntimeException e) { throw e; }
@@ -357,7 +357,7 @@ TaggedObject, Remote {
 	public NXObject[] getCommittedObjects()
 	throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
 			return ((NXObject[]) $result);
 		}
 		catch (RuntimeException e) { throw e; }
@@ -373,7 +373,7 @@ TaggedObject, Remote {
 		try {
 			// Arguments travel in declaration order inside an Object array and are marshalled by
 			// value. A null name is sent as is; the server decides what to do with it.
-			Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_9, new Object[] {name}, -8547510626335428287L);
+			Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_9, new Object[] {name}, -2223904011130538685L);
 			return ((TaggedObject) $result);
 		}
 		catch (RuntimeException e) { throw e; }
@@ -415,7 +415,7 @@ TaggedObject, Remote {
 	public MaterialData getMaterialData()
 	throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getMaterialData_12, null, 9106761222601141354L);
+			Object $result = ref.invoke(this, $method_getMaterialData_12, null, 7503146104258639134L);
 			return ((MaterialData) $result);
 		}
 		catch (RuntimeException e) { throw e; }
@@ -429,7 +429,7 @@ TaggedObject, Remote {
 	public NXObject getObject()
 	throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
 			return ((NXObject) $result);
 		}
 		catch (RuntimeException e) { throw e; }
@@ -471,7 +471,7 @@ TaggedObject, Remote {
 	public Ude libraryParametersBuilder()
 	throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_libraryParametersBuilder_16, null, 5198149194068562055L);
+			Object $result = ref.invoke(this, $method_libraryParametersBuilder_16, null, 603318293958118573L);
 			return ((Ude) $result);
 		}
 		catch (RuntimeException e) { throw e; }
@@ -485,7 +485,7 @@ TaggedObject, Remote {
 	public OptimizationTypes optimizationMethod()
 	throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_optimizationMethod_17, null, -3474920867116289500L);
+			Object $result = ref.invoke(this, $method_optimizationMethod_17, null, 3120970645787644665L);
 			return ((OptimizationTypes) $result);
 		}
 		catch (RuntimeException e) { throw e; }
@@ -596,7 +596,7 @@ TaggedObject, Remote {
 		try {
 			// An enum value is marshalled by its constant name. Client and server must therefore
 			// use the same constant names in OptimizationTypes.
-			ref.invoke(this, $method_setOptimizationMethod_25, new Object[] {method}, -776782598146029032L);
+			ref.invoke(this, $method_setOptimizationMethod_25, new Object[] {method}, 6806745346498390321L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -665,7 +665,7 @@ TaggedObject, Remote {
 		try {
 			// The NXObject argument is marshalled like any other value. If it is itself a remote
 			// object, it is expected to travel as a stub, not a copy.
-			ref.invoke(this, $method_setTlMountingJunction_30, new Object[] {tlMountingJunction}, 4889033485071670173L);
+			ref.invoke(this, $method_setTlMountingJunction_30, new Object[] {tlMountingJunction}, 6145953795256757962L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -704,7 +704,7 @@ TaggedObject, Remote {
 	public UdeSet startUdeSet()
 	throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_startUdeSet_33, null, -5961143071535954848L);
+			Object $result = ref.invoke(this, $method_startUdeSet_33, null, -7650200405268351901L);
 			return ((UdeSet) $result);
 		}
 		catch (RuntimeException e) { throw e; }
@@ -718,7 +718,7 @@ TaggedObject, Remote {
 	public Tag tag()
 	throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tag_34, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_34, null, -2743677114572716181L);
 			return ((Tag) $result);
 		}
 		catch (RuntimeException e) { throw e; }
@@ -776,7 +776,7 @@ TaggedObject, Remote {
 	public InheritableIntBuilder tlHolderNumberBuilder()
 	throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tlHolderNumberBuilder_38, null, 906243777555979976L);
+			Object $result = ref.invoke(this, $method_tlHolderNumberBuilder_38, null, -8937759072665959232L);
 			return ((InheritableIntBuilder) $result);
 		}
 		catch (RuntimeException e) { throw e; }
@@ -820,7 +820,7 @@ TaggedObject, Remote {
 	public NXObject tlMountingJunction()
 	throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tlMountingJunction_41, null, 5795824792349796193L);
+			Object $result = ref.invoke(this, $method_tlMountingJunction_41, null, -3121408679587456925L);
 			return ((NXObject) $result);
 		}
 		catch (RuntimeException e) { throw e; }
@@ -834,7 +834,7 @@ TaggedObject, Remote {
 	public InheritableIntBuilder tlNumberBuilder()
 	throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tlNumberBuilder_42, null, -7466380198225202880L);
+			Object $result = ref.invoke(this, $method_tlNumberBuilder_42, null, -5386746090181622995L);
 			return ((InheritableIntBuilder) $result);
 		}
 		catch (RuntimeException e) { throw e; }

@@ -678,7 +678,7 @@ public final class SolidTrackPoint_impl_Stub extends RemoteStub implements Solid
                     (garnerix.cam.SolidTrackPoint_impl_Stub.stringClass = garnerix.cam.SolidTrackPoint_impl_Stub.loadClass(
 						"java.lang.String"))), ((garnerix.cam.SolidTrackPoint_impl_Stub.nxObjectArrayClass != null) ? garnerix.cam.SolidTrackPoint_impl_Stub.nxObjectArrayClass :
                     (garnerix.cam.SolidTrackPoint_impl_Stub.nxObjectArrayClass = garnerix.cam.SolidTrackPoint_impl_Stub.loadClass(
-						"[Lnxopen.NXObject;"))) });
+						"[Lgarnerix.NXObject;"))) });
                 $method_setPdmReferenceAttribute_86 = ((garnerix.cam.SolidTrackPoint_impl_Stub.nxObjectClass != null) ? garnerix.cam.SolidTrackPoint_impl_Stub.nxObjectClass :
                     (garnerix.cam.SolidTrackPoint_impl_Stub.nxObjectClass = garnerix.cam.SolidTrackPoint_impl_Stub.loadClass(
 						"garnerix.NXObject"))).getMethod("setPdmReferenceAttribute",
@@ -906,7 +906,7 @@ public final class SolidTrackPoint_impl_Stub extends RemoteStub implements Solid
         {
             try
             {
-                Object $result = ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+                Object $result = ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
                 return ((garnerix.AttributeIterator) $result);
             }
             catch ( RuntimeException e )
@@ -933,7 +933,7 @@ public final class SolidTrackPoint_impl_Stub extends RemoteStub implements Solid
         {
             try
             {
-                Object $result = ref.invoke(this, $method_createEmptyPath_2, null, -7569433908421366125L);
+                Object $result = ref.invoke(this, $method_createEmptyPath_2, null, -4527430682099845109L);
                 return ((garnerix.cam.Path) $result);
             }
             catch ( RuntimeException e )
@@ -963,7 +963,7 @@ public final class SolidTrackPoint_impl_Stub extends RemoteStub implements Solid
                 // Arguments are boxed into an Object[] in declaration order. The order must match
                 // the Class[] used for this method in the static block.
                 ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {
-attributeType }, 2540559065257110566L);
+attributeType }, -9190157165150667898L);
                 // Void methods ignore the return value of invoke.
                 return;
             }
@@ -992,7 +992,7 @@ attributeType }, 2540559065257110566L);
             try
             {
                 ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {
-attributeType, updateOption }, -7627909250722325930L);
+attributeType, updateOption }, 366774061716668302L);
                 return;
             }
             catch ( RuntimeException e )
@@ -1020,7 +1020,7 @@ attributeType, updateOption }, -7627909250722325930L);
             try
             {
                 ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {
-attributeType, title }, -4454917700622718046L);
+attributeType, title }, 2925518225410064404L);
                 return;
             }
             catch ( RuntimeException e )
@@ -1048,7 +1048,7 @@ attributeType, title }, -4454917700622718046L);
             try
             {
                 ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {
-attributeType, title, updateOption }, 4711428786470844550L);
+attributeType, title, updateOption }, 7607617324425448172L);
                 return;
             }
             catch ( RuntimeException e )
@@ -1078,7 +1078,7 @@ attributeType, title, updateOption }, 4711428786470844550L);
                 // A boolean is boxed with the shared Boolean.TRUE and Boolean.FALSE constants, so
                 // no new wrapper object is created per call.
                 ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {
-attributeType, title, delta?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, updateOption }, -4661502532425831815L);
+attributeType, title, delta?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, updateOption }, 4665127814130550004L);
                 return;
             }
             catch ( RuntimeException e )
@@ -1106,7 +1106,7 @@ attributeType, title, delta?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, upda
             try
             {
                 ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {
-iterator, updateOption }, 4590946589394693138L);
+iterator, updateOption }, -4343284010240728769L);
                 return;
             }
             catch ( RuntimeException e )
@@ -1134,7 +1134,7 @@ iterator, updateOption }, 4590946589394693138L);
             try
             {
                 ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {
-attributeType, updateOption }, -7275735447494034046L);
+attributeType, updateOption }, -4834802383298082372L);
                 return;
             }
             catch ( RuntimeException e )
@@ -1162,7 +1162,7 @@ attributeType, updateOption }, -7275735447494034046L);
             try
             {
                 Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {
-name }, -3409394522645806923L);
+name }, -3413901819385761383L);
                 return ((garnerix.INXObject) $result);
             }
             catch ( RuntimeException e )
@@ -1190,7 +1190,7 @@ name }, -3409394522645806923L);
             try
             {
                 Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {
-attributeType }, 8966090529486634491L);
+attributeType }, -8096957707906306774L);
                 // The cast assumes the server returns an array of exactly this type. A different
                 // type fails here with a ClassCastException, which the RuntimeException clause
                 // passes on unchanged.
@@ -1279,7 +1279,7 @@ name }, -8316529340282388957L);
             try
             {
                 Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {
-title, new java.lang.Integer(index) }, 7141682371200124980L);
+title, new java.lang.Integer(index) }, -9105604156396432977L);
                 return ((garnerix.NXObject.ComputationalTime) $result);
             }
             catch ( RuntimeException e )
@@ -1307,7 +1307,7 @@ title, new java.lang.Integer(index) }, 7141682371200124980L);
             try
             {
                 Object $result = ref.invoke(this, $method_getFeedRate_15, new java.lang.Object[] {
-name }, -6900664175186846743L);
+name }, -4299836771930540788L);
                 return ((garnerix.cam.CAMObject.FeedRateData) $result);
             }
             catch ( RuntimeException e )
@@ -1477,7 +1477,7 @@ name }, 5603055576428246461L);
             try
             {
                 Object $result = ref.invoke(this, $method_getNextUserAttribute_21, new java.lang.Object[] {
-iterator }, 4197673771414268998L);
+iterator }, 5023078431455565646L);
                 return ((garnerix.NXObject.NextUserAttributeData) $result);
             }
             catch ( RuntimeException e )
@@ -1505,7 +1505,7 @@ iterator }, 4197673771414268998L);
             try
             {
                 Object $result = ref.invoke(this, $method_getObject_22, new java.lang.Object[] {
-name }, 6395561901474198319L);
+name }, 5400130540843283543L);
                 return ((garnerix.NXObject) $result);
             }
             catch ( RuntimeException e )
@@ -1533,7 +1533,7 @@ name }, 6395561901474198319L);
             try
             {
                 Object $result = ref.invoke(this, $method_getObjectArrayValue_23, new java.lang.Object[] {
-name }, -5234974209296626018L);
+name }, 7150168859705226642L);
                 return ((garnerix.NXObject[]) $result);
             }
             catch ( RuntimeException e )
@@ -1560,7 +1560,7 @@ name }, -5234974209296626018L);
         {
             try
             {
-                Object $result = ref.invoke(this, $method_getPath_24, null, -6105068266485478426L);
+                Object $result = ref.invoke(this, $method_getPath_24, null, 8590264206374372998L);
                 return ((garnerix.cam.Path) $result);
             }
             catch ( RuntimeException e )
@@ -1755,7 +1755,7 @@ title }, 3202215261623316231L);
         {
             try
             {
-                Object $result = ref.invoke(this, $method_getStatus_31, null, -7495401284495285287L);
+                Object $result = ref.invoke(this, $method_getStatus_31, null, 7075530373141795740L);
                 return ((garnerix.cam.CAMObject.Status) $result);
             }
             catch ( RuntimeException e )
@@ -1895,7 +1895,7 @@ name }, -6677339338364128252L);
             try
             {
                 Object $result = ref.invoke(this, $method_getTimeAttribute_36, new java.lang.Object[] {
-dateAndTimeFormat, title }, -3846257499006428127L);
+dateAndTimeFormat, title }, -453871090779333749L);
                 return ((java.lang.String) $result);
             }
             catch ( RuntimeException e )
@@ -1951,7 +1951,7 @@ title, new java.lang.Integer(index) }, -4770527284067700267L);
             try
             {
                 Object $result = ref.invoke(this, $method_getUserAttribute_38, new java.lang.Object[] {
-title, attributeType, new java.lang.Integer(index) }, -5332330589662708094L);
+title, attributeType, new java.lang.Integer(index) }, -485210536500179476L);
                 return ((garnerix.NXObject.AttributeInformation) $result);
             }
             catch ( RuntimeException e )
@@ -1979,7 +1979,7 @@ title, attributeType, new java.lang.Integer(index) }, -5332330589662708094L);
             try
             {
                 Object $result = ref.invoke(this, $method_getUserAttribute_39, new java.lang.Object[] {
-title, exactMatch?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, getArrays?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, attributeType }, 356200696184597457L);
+title, exactMatch?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, getArrays?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, attributeType }, 846755009618061L);
                 return ((garnerix.NXObject.AttributeInformation[]) $result);
             }
             catch ( RuntimeException e )
@@ -2007,7 +2007,7 @@ title, exactMatch?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, getArrays?java
             try
             {
                 Object $result = ref.invoke(this, $method_getUserAttributeAsString_40, new java.lang.Object[] {
-title, attributeType, new java.lang.Integer(index) }, -9066753105666238808L);
+title, attributeType, new java.lang.Integer(index) }, 9054623126208426755L);
                 return ((java.lang.String) $result);
             }
             catch ( RuntimeException e )
@@ -2035,7 +2035,7 @@ title, attributeType, new java.lang.Integer(index) }, -9066753105666238808L);
             try
             {
                 Object $result = ref.invoke(this, $method_getUserAttributeCount_41, new java.lang.Object[] {
-iterator }, -5658053884412633634L);
+iterator }, 1231178695493844318L);
                 return ((Integer) $result).intValue();
             }
             catch ( RuntimeException e )
@@ -2063,7 +2063,7 @@ iterator }, -5658053884412633634L);
             try
             {
                 Object $result = ref.invoke(this, $method_getUserAttributeCount_42, new java.lang.Object[] {
-iterator, defaultOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, -1476868447504763559L);
+iterator, defaultOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, 5748418555108143096L);
                 return ((Integer) $result).intValue();
             }
             catch ( RuntimeException e )
@@ -2091,7 +2091,7 @@ iterator, defaultOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, -1476868
             try
             {
                 Object $result = ref.invoke(this, $method_getUserAttributeCount_43, new java.lang.Object[] {
-attributeType }, 8644268735169287136L);
+attributeType }, 6433593453934691524L);
                 return ((Integer) $result).intValue();
             }
             catch ( RuntimeException e )
@@ -2119,7 +2119,7 @@ attributeType }, 8644268735169287136L);
             try
             {
                 Object $result = ref.invoke(this, $method_getUserAttributeCount_44, new java.lang.Object[] {
-attributeType, uniqueTitles?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, defaultOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, -8704412318312998576L);
+attributeType, uniqueTitles?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, defaultOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, -8044321282004741040L);
                 return ((Integer) $result).intValue();
             }
             catch ( RuntimeException e )
@@ -2147,7 +2147,7 @@ attributeType, uniqueTitles?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, defa
             try
             {
                 Object $result = ref.invoke(this, $method_getUserAttributeLock_45, new java.lang.Object[] {
-title, attributeType }, -6453499193578888916L);
+title, attributeType }, 6188506826022415793L);
                 return ((Boolean) $result).booleanValue();
             }
             catch ( RuntimeException e )
@@ -2175,7 +2175,7 @@ title, attributeType }, -6453499193578888916L);
             try
             {
                 Object $result = ref.invoke(this, $method_getUserAttributeSize_46, new java.lang.Object[] {
-title, attributeType }, 1928812896862419683L);
+title, attributeType }, -2709959276390569118L);
                 return ((Integer) $result).intValue();
             }
             catch ( RuntimeException e )
@@ -2203,7 +2203,7 @@ title, attributeType }, 1928812896862419683L);
             try
             {
                 // No-argument call; null stands for an empty argument list.
-                Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_47, null, 7774899589764208294L);
+                Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_47, null, -8620249214859384988L);
                 return ((garnerix.NXObject[]) $result);
             }
             catch ( RuntimeException e )
@@ -2230,7 +2230,7 @@ title, attributeType }, 1928812896862419683L);
         {
             try
             {
-                Object $result = ref.invoke(this, $method_getUserAttributes_48, null, 7391125828068073542L);
+                Object $result = ref.invoke(this, $method_getUserAttributes_48, null, -981187761819288271L);
                 return ((garnerix.NXObject.AttributeInformation[]) $result);
             }
             catch ( RuntimeException e )
@@ -2258,7 +2258,7 @@ title, attributeType }, 1928812896862419683L);
             try
             {
                 Object $result = ref.invoke(this, $method_getUserAttributes_49, new java.lang.Object[] {
-iterator }, 7881420021007476503L);
+iterator }, 707788987346975775L);
                 return ((garnerix.NXObject.AttributeInformation[]) $result);
             }
             catch ( RuntimeException e )
@@ -2286,7 +2286,7 @@ iterator }, 7881420021007476503L);
             try
             {
                 Object $result = ref.invoke(this, $method_getUserAttributes_50, new java.lang.Object[] {
-getArrays?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, 8552258528942944805L);
+getArrays?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, 5517863202641522295L);
                 return ((garnerix.NXObject.AttributeInformation[]) $result);
             }
             catch ( RuntimeException e )
@@ -2314,7 +2314,7 @@ getArrays?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, 8552258528942944805L
             try
             {
                 Object $result = ref.invoke(this, $method_getUserAttributes_51, new java.lang.Object[] {
-getArrays?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, getDates?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, 4834257338700570819L);
+getArrays?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, getDates?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, 5267770708042317600L);
                 return ((garnerix.NXObject.AttributeInformation[]) $result);
             }
             catch ( RuntimeException e )
@@ -2369,7 +2369,7 @@ getArrays?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, getDates?java.lang.Boo
             try
             {
                 Object $result = ref.invoke(this, $method_getWireEdmFeedRate_53, new java.lang.Object[] {
-name }, -6435073370497924130L);
+name }, -1116215030368991734L);
                 return ((garnerix.cam.CAMObject.WireEdmFeedRateData) $result);
             }
             catch ( RuntimeException e )
@@ -2397,7 +2397,7 @@ name }, -6435073370497924130L);
             try
             {
                 Object $result = ref.invoke(this, $method_has911Attribute_54, new java.lang.Object[] {
-key }, 4804036192061051586L);
+key }, 6671396243952098338L);
                 return ((Boolean) $result).booleanValue();
             }
             catch ( RuntimeException e )
@@ -2425,7 +2425,7 @@ key }, 4804036192061051586L);
             try
             {
                 Object $result = ref.invoke(this, $method_hasUserAttribute_55, new java.lang.Object[] {
-title, attributeType, new java.lang.Integer(index) }, -470735600958629094L);
+title, attributeType, new java.lang.Integer(index) }, -3703283854243274429L);
                 return ((Boolean) $result).booleanValue();
             }
             catch ( RuntimeException e )
@@ -2453,7 +2453,7 @@ title, attributeType, new java.lang.Integer(index) }, -470735600958629094L);
             try
             {
                 Object $result = ref.invoke(this, $method_hasUserAttribute_56, new java.lang.Object[] {
-iterator }, -4607875926362227569L);
+iterator }, -5252924270836935820L);
                 return ((Boolean) $result).booleanValue();
             }
             catch ( RuntimeException e )
@@ -2561,7 +2561,7 @@ iterator }, -4607875926362227569L);
         {
             try
             {
-                Object $result = ref.invoke(this, $method_owningComponent_60, null, 4968252936134979067L);
+                Object $result = ref.invoke(this, $method_owningComponent_60, null, -8411810703674314189L);
                 return ((garnerix.assemblies.Component) $result);
             }
             catch ( RuntimeException e )
@@ -2588,7 +2588,7 @@ iterator }, -4607875926362227569L);
         {
             try
             {
-                Object $result = ref.invoke(this, $method_owningPart_61, null, -2846167041302508413L);
+                Object $result = ref.invoke(this, $method_owningPart_61, null, 6305021041428404355L);
                 return ((garnerix.BasePart) $result);
             }
             catch ( RuntimeException e )
@@ -2698,7 +2698,7 @@ dataName, new java.lang.Integer(subIndex) }, -5630587142067968584L);
         {
             try
             {
-                Object $result = ref.invoke(this, $method_prototype_65, null, -7267073629050160450L);
+                Object $result = ref.invoke(this, $method_prototype_65, null, -5500540302911962728L);
                 return ((garnerix.INXObject) $result);
             }
             catch ( RuntimeException e )
@@ -2726,7 +2726,7 @@ dataName, new java.lang.Integer(subIndex) }, -5630587142067968584L);
             try
             {
                 ref.invoke(this, $method_remove911Attribute_66, new java.lang.Object[] {
-key }, -6888969351899858021L);
+key }, -826401586490981046L);
                 return;
             }
             catch ( RuntimeException e )
@@ -2781,7 +2781,7 @@ key }, -6888969351899858021L);
             try
             {
                 ref.invoke(this, $method_savePath_68, new java.lang.Object[] {
-path }, 6902700693451838857L);
+path }, -3411504422880271156L);
                 return;
             }
             catch ( RuntimeException e )
@@ -2866,7 +2866,7 @@ title, new java.lang.Double(value) }, 3070367641225140917L);
             try
             {
                 ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] {
-title, new java.lang.Double(value), updateOption }, -7755368774962211737L);
+title, new java.lang.Double(value), updateOption }, -7822736269093828330L);
                 return;
             }
             catch ( RuntimeException e )
@@ -2922,7 +2922,7 @@ title, new java.lang.Integer(value) }, 7304497767118912052L);
             try
             {
                 ref.invoke(this, $method_setAttribute_73, new java.lang.Object[] {
-title, new java.lang.Integer(value), updateOption }, 4603905822512745786L);
+title, new java.lang.Integer(value), updateOption }, -6566013943770881039L);
                 return;
             }
             catch ( RuntimeException e )
@@ -2978,7 +2978,7 @@ title, value }, -2458388572954640062L);
             try
             {
                 ref.invoke(this, $method_setAttribute_75, new java.lang.Object[] {
-title, value, updateOption }, -1064074083114560637L);
+title, value, updateOption }, -3859895567804705538L);
                 return;
             }
             catch ( RuntimeException e )
@@ -3006,7 +3006,7 @@ title, value, updateOption }, -1064074083114560637L);
             try
             {
                 ref.invoke(this, $method_setAttribute_76, new java.lang.Object[] {
-title, updateOption }, 7607025210749919027L);
+title, updateOption }, 3007936671432134109L);
                 return;
             }
             catch ( RuntimeException e )
@@ -3034,7 +3034,7 @@ title, updateOption }, 7607025210749919027L);
             try
             {
                 ref.invoke(this, $method_setBooleanUserAttribute_77, new java.lang.Object[] {
-title, new java.lang.Integer(index), value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, updateOption }, 8417716889978431956L);
+title, new java.lang.Integer(index), value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, updateOption }, 2560779988910478510L);
                 return;
             }
             catch ( RuntimeException e )
@@ -3090,7 +3090,7 @@ name, value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, 529560306322844376
             try
             {
                 ref.invoke(this, $method_setFeedRate_79, new java.lang.Object[] {
-name, new java.lang.Double(value), unit }, -6314384614036231641L);
+name, new java.lang.Double(value), unit }, 7899944969778875194L);
                 return;
             }
             catch ( RuntimeException e )
@@ -3232,7 +3232,7 @@ name }, 1344297395548290975L);
             try
             {
                 ref.invoke(this, $method_setObject_84, new java.lang.Object[] {
-name, obj }, -2272128691125887233L);
+name, obj }, 1249790034922950719L);
                 return;
             }
             catch ( RuntimeException e )
@@ -3260,7 +3260,7 @@ name, obj }, -2272128691125887233L);
             try
             {
                 ref.invoke(this, $method_setObjectArrayValue_85, new java.lang.Object[] {
-name, obj }, -6347282112735758549L);
+name, obj }, 967360052985595901L);
                 return;
             }
             catch ( RuntimeException e )
@@ -3400,7 +3400,7 @@ title, value }, 1016970689769653259L);
             try
             {
                 ref.invoke(this, $method_setReferenceAttribute_90, new java.lang.Object[] {
-title, value, updateOption }, 4912287898080699020L);
+title, value, updateOption }, 7004917975439242646L);
                 return;
             }
             catch ( RuntimeException e )
@@ -3512,7 +3512,7 @@ title, value }, 2506984239971248287L);
             try
             {
                 ref.invoke(this, $method_setTimeAttribute_94, new java.lang.Object[] {
-title, value, updateOption }, 7262290893136814607L);
+title, value, updateOption }, -5867337185406243716L);
                 return;
             }
             catch ( RuntimeException e )
@@ -3540,7 +3540,7 @@ title, value, updateOption }, 7262290893136814607L);
             try
             {
                 ref.invoke(this, $method_setTimeUserAttribute_95, new java.lang.Object[] {
-title, new java.lang.Integer(index), value, updateOption }, -5923124656891760539L);
+title, new java.lang.Integer(index), value, updateOption }, 531900030982820942L);
                 return;
             }
             catch ( RuntimeException e )
@@ -3568,7 +3568,7 @@ title, new java.lang.Integer(index), value, updateOption }, -5923124656891760539
             try
             {
                 ref.invoke(this, $method_setTimeUserAttribute_96, new java.lang.Object[] {
-title, new java.lang.Integer(index), calculatedTime, updateOption }, 2735613514334448292L);
+title, new java.lang.Integer(index), calculatedTime, updateOption }, 8224262048982465636L);
                 return;
             }
             catch ( RuntimeException e )
@@ -3596,7 +3596,7 @@ title, new java.lang.Integer(index), calculatedTime, updateOption }, 27356135143
             try
             {
                 ref.invoke(this, $method_setUserAttribute_97, new java.lang.Object[] {
-title, new java.lang.Integer(index), new java.lang.Double(value), updateOption }, 5457694759429209833L);
+title, new java.lang.Integer(index), new java.lang.Double(value), updateOption }, 8297847791761585275L);
                 return;
             }
             catch ( RuntimeException e )
@@ -3624,7 +3624,7 @@ title, new java.lang.Integer(index), new java.lang.Double(value), updateOption }
             try
             {
                 ref.invoke(this, $method_setUserAttribute_98, new java.lang.Object[] {
-title, new java.lang.Integer(index), new java.lang.Integer(newValue), updateOption }, 4710251787027695386L);
+title, new java.lang.Integer(index), new java.lang.Integer(newValue), updateOption }, -3631203324429235244L);
                 return;
             }
             catch ( RuntimeException e )
@@ -3652,7 +3652,7 @@ title, new java.lang.Integer(index), new java.lang.Integer(newValue), updateOpti
             try
             {
                 ref.invoke(this, $method_setUserAttribute_99, new java.lang.Object[] {
-title, new java.lang.Integer(index), value, updateOption }, -7618728097972366873L);
+title, new java.lang.Integer(index), value, updateOption }, -1788840024977697407L);
                 return;
             }
             catch ( RuntimeException e )
@@ -3680,7 +3680,7 @@ title, new java.lang.Integer(index), value, updateOption }, -7618728097972366873
             try
             {
                 ref.invoke(this, $method_setUserAttribute_100, new java.lang.Object[] {
-title, new java.lang.Integer(index), updateOption }, 7610510827761222140L);
+title, new java.lang.Integer(index), updateOption }, -4783245117637082225L);
                 return;
             }
             catch ( RuntimeException e )
@@ -3708,7 +3708,7 @@ title, new java.lang.Integer(index), updateOption }, 7610510827761222140L);
             try
             {
                 ref.invoke(this, $method_setUserAttribute_101, new java.lang.Object[] {
-attributeInfo, updateOption }, -8654019734088449766L);
+attributeInfo, updateOption }, -4111693515691032759L);
                 return;
             }
             catch ( RuntimeException e )
@@ -3736,7 +3736,7 @@ attributeInfo, updateOption }, -8654019734088449766L);
             try
             {
                 ref.invoke(this, $method_setUserAttributeLock_102, new java.lang.Object[] {
-title, attributeType, flag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, -4541687205316891598L);
+title, attributeType, flag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, 1454916438964974760L);
                 return;
             }
             catch ( RuntimeException e )
@@ -3793,7 +3793,7 @@ name, new java.lang.Double(velocity), new java.lang.Integer(outputUnit) }, -4054
         {
             try
             {
-                Object $result = ref.invoke(this, $method_tag_104, null, -2246535990377579563L);
+                Object $result = ref.invoke(this, $method_tag_104, null, -2743677114572716181L);
                 return ((garnerix.Tag) $result);
             }
             catch ( RuntimeException e )

@@ -215,7 +215,7 @@ public final class SolidTrackingBuilder_impl_Stub
                 this,
                 $method_commit_0,
                 null,
-                -7205272785379302678L);
+                -2648576305119768353L);
         } catch (final RuntimeException e) {
             // Runtime, remote and NX exceptions are rethrown unchanged so callers see exactly what
             // the server raised.
@@ -265,7 +265,7 @@ public final class SolidTrackingBuilder_impl_Stub
                 this,
                 $method_getCommittedObjects_2,
                 null,
-                1395341809150525285L);
+                4519150801378587857L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -287,7 +287,7 @@ public final class SolidTrackingBuilder_impl_Stub
                 this,
                 $method_getObject_3,
                 null,
-                -2695374732383810419L);
+                -353370261039058140L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -309,7 +309,7 @@ public final class SolidTrackingBuilder_impl_Stub
                 this,
                 $method_location_4,
                 null,
-                3808773644883839207L);
+                7389172875687720680L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -386,7 +386,7 @@ public final class SolidTrackingBuilder_impl_Stub
                 new java.lang.Object[] {
                     location
                 },
-                -5223412178475891959L);
+                -1298749500648388448L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -574,7 +574,7 @@ public final class SolidTrackingBuilder_impl_Stub
                 this,
                 $method_tag_15,
                 null,
-                -2246535990377579563L);
+                -2743677114572716181L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {

@@ -200,7 +200,7 @@ public final class SplitSubopCommand_impl_Stub extends RemoteStub implements Spl
         try {
             // The long is the operation hash that identifies this method to the remote side; each
             // method has its own and they must not be swapped.
-            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_commit_0, null, -2648576305119768353L);
             return (NXObject)invoke;
         }
         catch(final RuntimeException e) {
@@ -239,7 +239,7 @@ public final class SplitSubopCommand_impl_Stub extends RemoteStub implements Spl
     
     public garnerix.Plane dividePlane() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_dividePlane_2, null, 3704448063324899427L);
+            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_dividePlane_2, null, -5668125060654115890L);
             return (garnerix.Plane)invoke;
         }
         catch(final RuntimeException e) {
@@ -258,7 +258,7 @@ public final class SplitSubopCommand_impl_Stub extends RemoteStub implements Spl
     
     public garnerix.Point endPoint() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_endPoint_3, null, -774583194355059892L);
+            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_endPoint_3, null, 6597922608420332256L);
             return (garnerix.Point)invoke;
         }
         catch(final RuntimeException e) {
@@ -278,7 +278,7 @@ public final class SplitSubopCommand_impl_Stub extends RemoteStub implements Spl
     @Override
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_getCommittedObjects_4, null, 1395341809150525285L);
+            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_getCommittedObjects_4, null, 4519150801378587857L);
             return (NXObject[])invoke;
         }
         catch(final RuntimeException e) {
@@ -297,7 +297,7 @@ public final class SplitSubopCommand_impl_Stub extends RemoteStub implements Spl
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_getObject_5, null, -2695374732383810419L);
+            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_getObject_5, null, -353370261039058140L);
             return (NXObject)invoke;
         }
         catch(final RuntimeException e) {
@@ -316,7 +316,7 @@ public final class SplitSubopCommand_impl_Stub extends RemoteStub implements Spl
     
     public SplitSubopCommand.LinePlaneTypes linePlaneType() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_linePlaneType_6, null, -4415977109712816828L);
+            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_linePlaneType_6, null, 8995052143077779669L);
             return (SplitSubopCommand.LinePlaneTypes)invoke;
         }
         catch(final RuntimeException e) {
@@ -396,7 +396,7 @@ public final class SplitSubopCommand_impl_Stub extends RemoteStub implements Spl
     
     public void setDividePlane(final garnerix.Plane plane) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_setDividePlane_10, new Object[] { plane }, -5714706097457303228L);
+            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_setDividePlane_10, new Object[] { plane }, 466010418079485426L);
         }
         catch(final RuntimeException e) {
             throw e;
@@ -414,7 +414,7 @@ public final class SplitSubopCommand_impl_Stub extends RemoteStub implements Spl
     
     public void setEndPoint(final garnerix.Point point) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_setEndPoint_11, new Object[] { point }, -3011528860432337610L);
+            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_setEndPoint_11, new Object[] { point }, 1702374429588328593L);
         }
         catch(final RuntimeException e) {
             throw e;
@@ -432,7 +432,7 @@ public final class SplitSubopCommand_impl_Stub extends RemoteStub implements Spl
     
     public void setLinePlaneType(final SplitSubopCommand.LinePlaneTypes linePlaneTypes) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_setLinePlaneType_12, new Object[] { linePlaneTypes }, -7192171043347746190L);
+            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_setLinePlaneType_12, new Object[] { linePlaneTypes }, 9176308112792066972L);
         }
         catch(final RuntimeException e) {
             throw e;
@@ -468,7 +468,7 @@ public final class SplitSubopCommand_impl_Stub extends RemoteStub implements Spl
     
     public void setStartPoint(final garnerix.Point point) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_setStartPoint_14, new Object[] { point }, -456751210848042050L);
+            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_setStartPoint_14, new Object[] { point }, 6523759264357513482L);
         }
         catch(final RuntimeException e) {
             throw e;
@@ -486,7 +486,7 @@ public final class SplitSubopCommand_impl_Stub extends RemoteStub implements Spl
     
     public void setType(final SplitSubopCommand.Types types) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_setType_15, new Object[] { types }, 2719876408444246574L);
+            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_setType_15, new Object[] { types }, 5896583193537156640L);
         }
         catch(final RuntimeException e) {
             throw e;
@@ -522,7 +522,7 @@ public final class SplitSubopCommand_impl_Stub extends RemoteStub implements Spl
     
     public garnerix.Point startPoint() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_startPoint_17, null, 2662742911425662907L);
+            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_startPoint_17, null, -8957665282937189394L);
             return (garnerix.Point)invoke;
         }
         catch(final RuntimeException e) {
@@ -542,7 +542,7 @@ public final class SplitSubopCommand_impl_Stub extends RemoteStub implements Spl
     @Override
 	public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_tag_18, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_tag_18, null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch(final RuntimeException e) {
@@ -581,7 +581,7 @@ public final class SplitSubopCommand_impl_Stub extends RemoteStub implements Spl
     
     public SplitSubopCommand.Types type() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_type_20, null, -8117525804470312606L);
+            final Object invoke = this.ref.invoke(this, SplitSubopCommand_impl_Stub.$method_type_20, null, 8421870110581543150L);
             return (SplitSubopCommand.Types)invoke;
         }
         catch(final RuntimeException e) {

@@ -96,7 +96,7 @@ public final class SplitterList_impl_Stub extends
 					.getMethod(
 							"append",
 							new java.lang.Class[] { SplitterList_impl_Stub.splitterArrayClass = SplitterList_impl_Stub
-									.classForName("[Lnxopen.cam.Splitter;") });
+									.classForName("[Lgarnerix.cam.Splitter;") });
 			SplitterList_impl_Stub.clearMethod = SplitterList_impl_Stub.splitterListClass
 					.getMethod("clear", new java.lang.Class[] {});
 			// The $ marks DeleteOption as a nested class of ObjectList, which is the binary name
@@ -179,7 +179,7 @@ public final class SplitterList_impl_Stub extends
 					.getMethod(
 							"setContents",
 							new java.lang.Class[] { SplitterList_impl_Stub.splitterArrayClass = SplitterList_impl_Stub
-									.classForName("[Lnxopen.cam.Splitter;") });
+									.classForName("[Lgarnerix.cam.Splitter;") });
 			SplitterList_impl_Stub.swapIndexMethod = SplitterList_impl_Stub.splitterListClass
 					.getMethod(
 							"swap",
@@ -226,7 +226,7 @@ public final class SplitterList_impl_Stub extends
 			// exact signature on the server side. Each overload has its own value.
 			this.ref.invoke(this,
 					SplitterList_impl_Stub.appendSplitterMethod,
-					new java.lang.Object[] { splitter }, -3553530382116321662L);
+					new java.lang.Object[] { splitter }, -5280821092194748249L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -246,7 +246,7 @@ public final class SplitterList_impl_Stub extends
 		try {
 			this.ref.invoke(this,
 					SplitterList_impl_Stub.appendSplittersMethod,
-					new java.lang.Object[] { splitters }, -612145338636232484L);
+					new java.lang.Object[] { splitters }, -302609605924590978L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -298,7 +298,7 @@ public final class SplitterList_impl_Stub extends
 		try {
 			this.ref.invoke(this,
 					SplitterList_impl_Stub.clearWithOptionMethod,
-					new java.lang.Object[] { option }, -405910226386440848L);
+					new java.lang.Object[] { option }, 2456778712673093030L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -364,7 +364,7 @@ public final class SplitterList_impl_Stub extends
 			this.ref.invoke(this,
 					SplitterList_impl_Stub.eraseIndexWithOptionMethod,
 					new java.lang.Object[] { new java.lang.Integer(index), option },
-					2994868237042592423L);
+					-1424144366258432482L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -384,7 +384,7 @@ public final class SplitterList_impl_Stub extends
 		try {
 			this.ref.invoke(this,
 					SplitterList_impl_Stub.eraseSplitterMethod,
-					new java.lang.Object[] { splitter }, 8658668845676822622L);
+					new java.lang.Object[] { splitter }, 4715320835156505989L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -405,7 +405,7 @@ public final class SplitterList_impl_Stub extends
 		try {
 			this.ref.invoke(this,
 					SplitterList_impl_Stub.eraseSplitterWithOptionMethod,
-					new java.lang.Object[] { splitter, option }, -5610122302763246958L);
+					new java.lang.Object[] { splitter, option }, 470855425529390900L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -426,7 +426,7 @@ public final class SplitterList_impl_Stub extends
 			final java.lang.Object $result = this.ref
 					.invoke(this,
 							SplitterList_impl_Stub.findIndexMethod,
-							new java.lang.Object[] { splitter }, -2813374852979311505L);
+							new java.lang.Object[] { splitter }, 8024167838915303332L);
 			// The result arrives boxed. A null result throws NullPointerException here, and the
 			// RuntimeException clause rethrows it unchanged.
 			return ((java.lang.Integer) $result).intValue();
@@ -451,7 +451,7 @@ public final class SplitterList_impl_Stub extends
 					.invoke(this,
 							SplitterList_impl_Stub.findItemMethod,
 							new java.lang.Object[] { new java.lang.Integer(index) },
-							-3610413438164273361L);
+							1908250469129759422L);
 			// If the result is not a Splitter, the cast throws ClassCastException. As a
 			// RuntimeException it is rethrown as is, not wrapped.
 			return (garnerix.cam.Splitter) $result;
@@ -475,7 +475,7 @@ public final class SplitterList_impl_Stub extends
 			final java.lang.Object $result = this.ref
 					.invoke(this,
 							SplitterList_impl_Stub.getContentsMethod,
-							null, 8489543108527835907L);
+							null, -2856849846189589436L);
 			// The whole array comes back in one call. Further calls on its elements are separate
 			// remote calls.
 			return (garnerix.cam.Splitter[]) $result;
@@ -499,7 +499,7 @@ public final class SplitterList_impl_Stub extends
 			this.ref.invoke(this,
 					SplitterList_impl_Stub.insertMethod,
 					new java.lang.Object[] { new java.lang.Integer(index), splitter },
-					-5658170699709656883L);
+					-8940084929915561625L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -624,7 +624,7 @@ public final class SplitterList_impl_Stub extends
 		try {
 			this.ref.invoke(this,
 					SplitterList_impl_Stub.setContentsMethod,
-					new java.lang.Object[] { splitters }, 4916659059305837922L);
+					new java.lang.Object[] { splitters }, -5527622781588011361L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -665,7 +665,7 @@ public final class SplitterList_impl_Stub extends
 		try {
 			this.ref.invoke(this,
 					SplitterList_impl_Stub.swapSplitterMethod,
-					new java.lang.Object[] { fromSplitter, toSplitter }, -3302734340963103500L);
+					new java.lang.Object[] { fromSplitter, toSplitter }, -4106727426699312345L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -684,7 +684,7 @@ public final class SplitterList_impl_Stub extends
 		try {
 			final java.lang.Object $result = this.ref.invoke(this,
 					SplitterList_impl_Stub.tagMethod, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 			// The Tag is returned as the remote side sent it, cast only, with no local lookup.
 			return (garnerix.Tag) $result;
 		} catch (final java.lang.RuntimeException e) {

@@ -59,13 +59,13 @@ public final class Splitter_impl_Stub extends java.rmi.server.RemoteStub impleme
             $method_getWallFaces_2 = (m_splitterClass != null ? m_splitterClass : (m_splitterClass = classForName("garnerix.cam.Splitter"))).getMethod("getWallFaces", new java.lang.Class[] {});
             $method_printTestData_3 = (m_taggedObjectClass != null ? m_taggedObjectClass : (m_taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {m_stringClass != null ? m_stringClass : (m_stringClass = classForName("java.lang.String"))});
             $method_printTestData_4 = (m_taggedObjectClass != null ? m_taggedObjectClass : (m_taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {m_stringClass != null ? m_stringClass : (m_stringClass = classForName("java.lang.String")), java.lang.Integer.TYPE});
-            // Class.forName needs the JVM binary name for arrays, so "[Lnxopen.NXObject;" stands
+            // Class.forName needs the JVM binary name for arrays, so "[Lgarnerix.NXObject;" stands
             // for NXObject[]. The source form NXObject[] would not be found.
-            $method_removeBlendFaces_5 = (m_splitterClass != null ? m_splitterClass : (m_splitterClass = classForName("garnerix.cam.Splitter"))).getMethod("removeBlendFaces", new java.lang.Class[] {m_nxObjectArrayClass != null ? m_nxObjectArrayClass : (m_nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))});
-            $method_removeWallFaces_6 = (m_splitterClass != null ? m_splitterClass : (m_splitterClass = classForName("garnerix.cam.Splitter"))).getMethod("removeWallFaces", new java.lang.Class[] {m_nxObjectArrayClass != null ? m_nxObjectArrayClass : (m_nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))});
-            $method_setBlendFaces_7 = (m_splitterClass != null ? m_splitterClass : (m_splitterClass = classForName("garnerix.cam.Splitter"))).getMethod("setBlendFaces", new java.lang.Class[] {m_nxObjectArrayClass != null ? m_nxObjectArrayClass : (m_nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))});
+            $method_removeBlendFaces_5 = (m_splitterClass != null ? m_splitterClass : (m_splitterClass = classForName("garnerix.cam.Splitter"))).getMethod("removeBlendFaces", new java.lang.Class[] {m_nxObjectArrayClass != null ? m_nxObjectArrayClass : (m_nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))});
+            $method_removeWallFaces_6 = (m_splitterClass != null ? m_splitterClass : (m_splitterClass = classForName("garnerix.cam.Splitter"))).getMethod("removeWallFaces", new java.lang.Class[] {m_nxObjectArrayClass != null ? m_nxObjectArrayClass : (m_nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))});
+            $method_setBlendFaces_7 = (m_splitterClass != null ? m_splitterClass : (m_splitterClass = classForName("garnerix.cam.Splitter"))).getMethod("setBlendFaces", new java.lang.Class[] {m_nxObjectArrayClass != null ? m_nxObjectArrayClass : (m_nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))});
             $method_setCountOfFaces_8 = (m_splitterClass != null ? m_splitterClass : (m_splitterClass = classForName("garnerix.cam.Splitter"))).getMethod("setCountOfFaces", new java.lang.Class[] {java.lang.Integer.TYPE});
-            $method_setWallFaces_9 = (m_splitterClass != null ? m_splitterClass : (m_splitterClass = classForName("garnerix.cam.Splitter"))).getMethod("setWallFaces", new java.lang.Class[] {m_nxObjectArrayClass != null ? m_nxObjectArrayClass : (m_nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))});
+            $method_setWallFaces_9 = (m_splitterClass != null ? m_splitterClass : (m_splitterClass = classForName("garnerix.cam.Splitter"))).getMethod("setWallFaces", new java.lang.Class[] {m_nxObjectArrayClass != null ? m_nxObjectArrayClass : (m_nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))});
             $method_tag_10 = (m_taggedObjectClass != null ? m_taggedObjectClass : (m_taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});
             $method_tagValue_11 = (m_taggedObjectClass != null ? m_taggedObjectClass : (m_taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue", new java.lang.Class[] {});
         } catch (java.lang.NoSuchMethodException e) {
@@ -113,7 +113,7 @@ public final class Splitter_impl_Stub extends java.rmi.server.RemoteStub impleme
     // Implementation of method "getBlendFaces" in "garnerix.cam.Splitter"
     public garnerix.NXObject[] getBlendFaces() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getBlendFaces_1, null, -7583068523620372774l);
+            Object result = ref.invoke(this, $method_getBlendFaces_1, null, -9071250421984671588l);
             // A null result is returned as null. Any type other than NXObject[] fails the cast
             // with ClassCastException.
             return (garnerix.NXObject[])result;
@@ -131,7 +131,7 @@ public final class Splitter_impl_Stub extends java.rmi.server.RemoteStub impleme
     // Implementation of method "getWallFaces" in "garnerix.cam.Splitter"
     public garnerix.NXObject[] getWallFaces() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getWallFaces_2, null, -302610104516611343l);
+            Object result = ref.invoke(this, $method_getWallFaces_2, null, -1623171066547186520l);
             return (garnerix.NXObject[])result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -183,7 +183,7 @@ public final class Splitter_impl_Stub extends java.rmi.server.RemoteStub impleme
         try {
             // The whole array travels as one argument and is not spread into the Object[]. A null
             // array is sent as a null element.
-            ref.invoke(this, $method_removeBlendFaces_5, new java.lang.Object[] {solids}, 576463878992714335l);
+            ref.invoke(this, $method_removeBlendFaces_5, new java.lang.Object[] {solids}, 4640616625433290486l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -198,7 +198,7 @@ public final class Splitter_impl_Stub extends java.rmi.server.RemoteStub impleme
     // Implementation of method "removeWallFaces" in "garnerix.cam.Splitter"
     public void removeWallFaces(garnerix.NXObject[] solids) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_removeWallFaces_6, new java.lang.Object[] {solids}, -4430986143878414314l);
+            ref.invoke(this, $method_removeWallFaces_6, new java.lang.Object[] {solids}, -1890376283575481820l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -213,7 +213,7 @@ public final class Splitter_impl_Stub extends java.rmi.server.RemoteStub impleme
     // Implementation of method "setBlendFaces" in "garnerix.cam.Splitter"
     public void setBlendFaces(garnerix.NXObject[] solids) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setBlendFaces_7, new java.lang.Object[] {solids}, -6390668581830542848l);
+            ref.invoke(this, $method_setBlendFaces_7, new java.lang.Object[] {solids}, 9112200825590402205l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -244,7 +244,7 @@ public final class Splitter_impl_Stub extends java.rmi.server.RemoteStub impleme
     // Implementation of method "setWallFaces" in "garnerix.cam.Splitter"
     public void setWallFaces(garnerix.NXObject[] solids) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setWallFaces_9, new java.lang.Object[] {solids}, -6746610411939073803l);
+            ref.invoke(this, $method_setWallFaces_9, new java.lang.Object[] {solids}, 4126709177583090604l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -259,7 +259,7 @@ public final class Splitter_impl_Stub extends java.rmi.server.RemoteStub impleme
     // Implementation of method "tag" in "garnerix.TaggedObject"
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_10, null, -2246535990377579563l);
+            Object result = ref.invoke(this, $method_tag_10, null, -2743677114572716181l);
             return (garnerix.Tag)result;
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -144,7 +144,7 @@ public final class SpringPasses_impl_Stub extends java.rmi.server.RemoteStub imp
     public void setType(garnerix.cam.SpringPasses.Types type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The Types object itself is sent as the argument. A null type is passed on as null.
-            ref.invoke(this, $method_setType_4, new java.lang.Object[] {type}, 1128872942964104454l);
+            ref.invoke(this, $method_setType_4, new java.lang.Object[] {type}, -8641763495765891811l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -159,7 +159,7 @@ public final class SpringPasses_impl_Stub extends java.rmi.server.RemoteStub imp
     // Implementation of method "tag" in "garnerix.TaggedObject"
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_5, null, -2246535990377579563l);
+            Object result = ref.invoke(this, $method_tag_5, null, -2743677114572716181l);
             return (garnerix.Tag)result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -191,7 +191,7 @@ public final class SpringPasses_impl_Stub extends java.rmi.server.RemoteStub imp
     // Implementation of method "type" in "garnerix.cam.SpringPasses"
     public garnerix.cam.SpringPasses.Types type() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_type_7, null, 4576923088826710436l);
+            Object result = ref.invoke(this, $method_type_7, null, -8729080909064302327l);
             // The result is cast, not looked up through Types.valueOf, so whatever instance
             // deserialization produced is returned. A null result is returned as null.
             return (garnerix.cam.SpringPasses.Types)result;

@@ -52,7 +52,7 @@ public final class StepParamsBuilder_impl_Stub extends RemoteStub implements Ste
     // RuntimeException, RemoteException and NXException pass through unchanged. Any other checked
     // exception is not declared here, so it is wrapped in UnexpectedException. Every method below
     // repeats this pattern.
-    try{ return (garnerix.cam.StepParamsBuilder_impl_Stub.Data) ref.invoke(this, methodGet, new Object[] { new Integer( i0) }, -2158220941253673154L); }
+    try{ return (garnerix.cam.StepParamsBuilder_impl_Stub.Data) ref.invoke(this, methodGet, new Object[] { new Integer( i0) }, -7782335602048752601L); }
               catch(RuntimeException e) { throw e; }
           catch(RemoteException e) { throw e; }
           catch(NXException e) { throw e; }
@@ -123,7 +123,7 @@ public final class StepParamsBuilder_impl_Stub extends RemoteStub implements Ste
    */
   public Tag tag() throws RemoteException, NXException
   {
-    try{ return (Tag) ref.invoke(this, methodTag, null, -2246535990377579563L); }
+    try{ return (Tag) ref.invoke(this, methodTag, null, -2743677114572716181L); }
               catch(RuntimeException e) { throw e; }
           catch(RemoteException e) { throw e; }
           catch(NXException e) { throw e; }

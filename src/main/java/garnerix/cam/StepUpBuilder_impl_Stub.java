@@ -40,7 +40,7 @@ public final class StepUpBuilder_impl_Stub extends RemoteStub implements StepUpB
   {
     // Only RuntimeException, RemoteException and NXException propagate as they are. Other checked
     // exceptions become UnexpectedException. The methods below repeat this.
-    try{ return (InheritableToolDepBuilder) ref.invoke(this, methodDistance, null, 8915618023942629308L); }
+    try{ return (InheritableToolDepBuilder) ref.invoke(this, methodDistance, null, -3575380986402925672L); }
               catch(RuntimeException e) { throw e; }
           catch(RemoteException e) { throw e; }
           catch(NXException e) { throw e; }
@@ -51,7 +51,7 @@ public final class StepUpBuilder_impl_Stub extends RemoteStub implements StepUpB
   {
     // Same hash as the tag call in the StepParamsBuilder stub, since both come from
     // garnerix.TaggedObject.
-    try{ return (Tag) ref.invoke(this, methodTag, null, -2246535990377579563L); }
+    try{ return (Tag) ref.invoke(this, methodTag, null, -2743677114572716181L); }
               catch(RuntimeException e) { throw e; }
           catch(RemoteException e) { throw e; }
           catch(NXException e) { throw e; }

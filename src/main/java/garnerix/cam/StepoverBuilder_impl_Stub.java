@@ -325,7 +325,7 @@ public final class StepoverBuilder_impl_Stub
         try
         {
             // Enum results come back by value and are cast directly. A null result stays null.
-            return (ApplyTypes) ref.invoke(this, $method_applyOn_2, null, 6265612608201617883L);
+            return (ApplyTypes) ref.invoke(this, $method_applyOn_2, null, -4901972043416121053L);
         }
         catch (RuntimeException e)
         {
@@ -354,7 +354,7 @@ public final class StepoverBuilder_impl_Stub
         {
             // Builder-typed results are whatever object the remote side returns. The cast fails
             // with ClassCastException if the type differs.
-            return (InheritableToolDepBuilder) ref.invoke(this, $method_blankContourDepth_3, null, -7636846276547454505L);
+            return (InheritableToolDepBuilder) ref.invoke(this, $method_blankContourDepth_3, null, 3252199858348461541L);
         }
         catch (RuntimeException e)
         {
@@ -425,7 +425,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (InheritableToolDepBuilder) ref.invoke(this, $method_distanceBuilder_5, null, -6489743590076058323L);
+            return (InheritableToolDepBuilder) ref.invoke(this, $method_distanceBuilder_5, null, -6476574047557554644L);
         }
         catch (RuntimeException e)
         {
@@ -452,7 +452,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (InheritableToolDepBuilder) ref.invoke(this, $method_distanceMaximumBuilder_6, null, -4482116139324076054L);
+            return (InheritableToolDepBuilder) ref.invoke(this, $method_distanceMaximumBuilder_6, null, 3869620067288805068L);
         }
         catch (RuntimeException e)
         {
@@ -479,7 +479,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (InheritableToolDepBuilder) ref.invoke(this, $method_distanceMinimumBuilder_7, null, -9104165786995624795L);
+            return (InheritableToolDepBuilder) ref.invoke(this, $method_distanceMinimumBuilder_7, null, 6291046922149110788L);
         }
         catch (RuntimeException e)
         {
@@ -506,7 +506,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (InheritableToolDepBuilder) ref.invoke(this, $method_firstDistance_8, null, -7343233091084259383L);
+            return (InheritableToolDepBuilder) ref.invoke(this, $method_firstDistance_8, null, -2313452575452870339L);
         }
         catch (RuntimeException e)
         {
@@ -533,7 +533,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (InheritableToolDepBuilder) ref.invoke(this, $method_horizontalLimitBuilder_9, null, -386765120263066093L);
+            return (InheritableToolDepBuilder) ref.invoke(this, $method_horizontalLimitBuilder_9, null, -473462297705430414L);
         }
         catch (RuntimeException e)
         {
@@ -560,7 +560,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_inheritableDistance_10, null, -641161365964602196L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_inheritableDistance_10, null, -970223401925416342L);
         }
         catch (RuntimeException e)
         {
@@ -614,7 +614,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (InheritableToolDepBuilder) ref.invoke(this, $method_maximumAverageBuilder_12, null, -6351968778973984336L);
+            return (InheritableToolDepBuilder) ref.invoke(this, $method_maximumAverageBuilder_12, null, 2465212297326072395L);
         }
         catch (RuntimeException e)
         {
@@ -641,7 +641,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (InheritableToolDepBuilder) ref.invoke(this, $method_maximumAverageOnlyBuilder_13, null, 7690467912714456183L);
+            return (InheritableToolDepBuilder) ref.invoke(this, $method_maximumAverageOnlyBuilder_13, null, -8214211111088166601L);
         }
         catch (RuntimeException e)
         {
@@ -668,7 +668,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (InheritableToolDepBuilder) ref.invoke(this, $method_maximumBuilder_14, null, 6737972401870340119L);
+            return (InheritableToolDepBuilder) ref.invoke(this, $method_maximumBuilder_14, null, 3084015791308585094L);
         }
         catch (RuntimeException e)
         {
@@ -695,7 +695,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_maximumPercentBuilder_15, null, -9081551952216554688L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_maximumPercentBuilder_15, null, 6331654034656592654L);
         }
         catch (RuntimeException e)
         {
@@ -749,7 +749,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (InheritableToolDepBuilder) ref.invoke(this, $method_minimumAverageBuilder_17, null, 6039267834604114775L);
+            return (InheritableToolDepBuilder) ref.invoke(this, $method_minimumAverageBuilder_17, null, 6285703872946399454L);
         }
         catch (RuntimeException e)
         {
@@ -776,7 +776,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (InheritableToolDepBuilder) ref.invoke(this, $method_minimumDistance_18, null, 7553641425774365151L);
+            return (InheritableToolDepBuilder) ref.invoke(this, $method_minimumDistance_18, null, -8843695990399268666L);
         }
         catch (RuntimeException e)
         {
@@ -803,7 +803,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_minimumPercentBuilder_19, null, -1244646060491250127L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_minimumPercentBuilder_19, null, 1088756416373858960L);
         }
         catch (RuntimeException e)
         {
@@ -830,7 +830,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (MultipleStepoverBuilder) ref.invoke(this, $method_multipleBuilder_20, null, 1166302457542558315L);
+            return (MultipleStepoverBuilder) ref.invoke(this, $method_multipleBuilder_20, null, -632013222510688521L);
         }
         catch (RuntimeException e)
         {
@@ -938,7 +938,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_percentFluteLength_24, null, -3861492787845627735L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_percentFluteLength_24, null, -4913636465353900910L);
         }
         catch (RuntimeException e)
         {
@@ -992,7 +992,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_percentOfRemainingBuilder_26, null, -7507787258633930447L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_percentOfRemainingBuilder_26, null, 3973660235624946498L);
         }
         catch (RuntimeException e)
         {
@@ -1019,7 +1019,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_percentThreadLength_27, null, 4214691920102790718L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_percentThreadLength_27, null, -5546075650469373966L);
         }
         catch (RuntimeException e)
         {
@@ -1046,7 +1046,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_percentToolFlatBuilder_28, null, -225823525136791716L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_percentToolFlatBuilder_28, null, -90152932290769403L);
         }
         catch (RuntimeException e)
         {
@@ -1073,7 +1073,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_percentWireBuilder_29, null, 3415618688913843650L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_percentWireBuilder_29, null, -2818881136176618387L);
         }
         catch (RuntimeException e)
         {
@@ -1158,7 +1158,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_scallopBuilder_32, null, -556258778745074129L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_scallopBuilder_32, null, -4712758245465784697L);
         }
         catch (RuntimeException e)
         {
@@ -1243,7 +1243,7 @@ public final class StepoverBuilder_impl_Stub
         {
             // The enum value is sent as a serialized argument. A null is passed through without
             // any check here.
-            ref.invoke(this, $method_setApplyOn_35, new java.lang.Object[] { applyType }, -5677445729848437133L);
+            ref.invoke(this, $method_setApplyOn_35, new java.lang.Object[] { applyType }, 2371996613394871092L);
         }
         catch (RuntimeException e)
         {
@@ -1461,7 +1461,7 @@ public final class StepoverBuilder_impl_Stub
         {
             // The enum value is sent as a serialized argument. A null is passed through without
             // any check here.
-            ref.invoke(this, $method_setStepoverType_43, new java.lang.Object[] { stepoverType }, 4284739268647410077L);
+            ref.invoke(this, $method_setStepoverType_43, new java.lang.Object[] { stepoverType }, 7325688292550527375L);
         }
         catch (RuntimeException e)
         {
@@ -1488,7 +1488,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (StepoverTypes) ref.invoke(this, $method_stepoverType_44, null, 7667089888974509899L);
+            return (StepoverTypes) ref.invoke(this, $method_stepoverType_44, null, -6442006173101190889L);
         }
         catch (RuntimeException e)
         {
@@ -1515,7 +1515,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (StockPerPassBuilder) ref.invoke(this, $method_stockPerPassBuilder_45, null, 320481040061152683L);
+            return (StockPerPassBuilder) ref.invoke(this, $method_stockPerPassBuilder_45, null, -1917273006071330916L);
         }
         catch (RuntimeException e)
         {
@@ -1542,7 +1542,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (Tag) ref.invoke(this, $method_tag_46, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_46, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -1598,7 +1598,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (MultipleStepoverBuilder) ref.invoke(this, $method_userDefined_48, null, -3196500611677115029L);
+            return (MultipleStepoverBuilder) ref.invoke(this, $method_userDefined_48, null, -3218049481982019378L);
         }
         catch (RuntimeException e)
         {
@@ -1625,7 +1625,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (InheritableToolDepBuilder) ref.invoke(this, $method_valueOfDegression_49, null, 3780349328358122740L);
+            return (InheritableToolDepBuilder) ref.invoke(this, $method_valueOfDegression_49, null, -1534507508514229485L);
         }
         catch (RuntimeException e)
         {
@@ -1652,7 +1652,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (InheritableToolDepBuilder) ref.invoke(this, $method_variableMaximumBuilder_50, null, 4810076569085539692L);
+            return (InheritableToolDepBuilder) ref.invoke(this, $method_variableMaximumBuilder_50, null, 5750097046595857786L);
         }
         catch (RuntimeException e)
         {
@@ -1679,7 +1679,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (InheritableToolDepBuilder) ref.invoke(this, $method_variableMaximumOnlyBuilder_51, null, -1852282481135181330L);
+            return (InheritableToolDepBuilder) ref.invoke(this, $method_variableMaximumOnlyBuilder_51, null, 4997302924623891976L);
         }
         catch (RuntimeException e)
         {
@@ -1706,7 +1706,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (InheritableToolDepBuilder) ref.invoke(this, $method_variableMinimumBuilder_52, null, -5654770633740146662L);
+            return (InheritableToolDepBuilder) ref.invoke(this, $method_variableMinimumBuilder_52, null, -556033353268672247L);
         }
         catch (RuntimeException e)
         {
@@ -1733,7 +1733,7 @@ public final class StepoverBuilder_impl_Stub
     {
         try
         {
-            return (InheritableToolDepBuilder) ref.invoke(this, $method_verticalLimitBuilder_53, null, -8452812723035147915L);
+            return (InheritableToolDepBuilder) ref.invoke(this, $method_verticalLimitBuilder_53, null, 3840263304789450890L);
         }
         catch (RuntimeException e)
         {

@@ -108,7 +108,7 @@ public final class StockPerPassBuilder_impl_Stub extends RemoteStub implements  
         {
             // Null stands for "no arguments" on parameterless methods. The long value is this
             // method's hash and must stay paired with $method_commit_0.
-            Object result = this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             
             return (garnerix.NXObject)result;
         }
@@ -165,7 +165,7 @@ public final class StockPerPassBuilder_impl_Stub extends RemoteStub implements  
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object result = this.ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             
             return (garnerix.NXObject[])result;
         }
@@ -191,7 +191,7 @@ public final class StockPerPassBuilder_impl_Stub extends RemoteStub implements  
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object result = this.ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             
             return (garnerix.NXObject)result;
         }
@@ -380,7 +380,7 @@ public final class StockPerPassBuilder_impl_Stub extends RemoteStub implements  
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
             
             return (garnerix.Tag)result;
         }

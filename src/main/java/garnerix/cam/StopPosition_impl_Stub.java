@@ -149,7 +149,7 @@ public final class StopPosition_impl_Stub
     {
         try {
             Object $result = null;
-            $result = ref.invoke(this, $method_point_2, null, 5943323933108058049L);
+            $result = ref.invoke(this, $method_point_2, null, 7009794606723520385L);
             // A null result passes through the cast unchanged.
             return (Point)$result;
         } catch (RuntimeException e) {
@@ -256,7 +256,7 @@ public final class StopPosition_impl_Stub
         try {
             Object[] $params = new Object[] {point};
             Object $result = null;
-            $result = ref.invoke(this, $method_setPoint_7, $params, 6503837253906998963L);
+            $result = ref.invoke(this, $method_setPoint_7, $params, -322966743144925187L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -276,7 +276,7 @@ public final class StopPosition_impl_Stub
         try {
             Object[] $params = new Object[] {type};
             Object $result = null;
-            $result = ref.invoke(this, $method_setType_8, $params, -2838077733935818311L);
+            $result = ref.invoke(this, $method_setType_8, $params, -6415877149094552578L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -297,7 +297,7 @@ public final class StopPosition_impl_Stub
             Object $result = null;
             // Same number as for tag in the StringList stub: it follows from the method name and
             // parameter types, which TaggedObject declares for both.
-            $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return (Tag)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -338,7 +338,7 @@ public final class StopPosition_impl_Stub
     {
         try {
             Object $result = null;
-            $result = ref.invoke(this, $method_type_11, null, -1183347531112069276L);
+            $result = ref.invoke(this, $method_type_11, null, 7379973373882939965L);
             return (StopPosition.Types)$result;
         } catch (RuntimeException e) {
             throw e;

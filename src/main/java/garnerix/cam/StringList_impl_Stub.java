@@ -169,7 +169,7 @@ public final class StringList_impl_Stub
     {
         try {
             Object $result = null;
-            $result = ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+            $result = ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
             return (Tag)$result;
         } catch (RuntimeException e) {
             throw e;

@@ -37,7 +37,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 		{
 			// No-argument calls pass null as the argument array. The long is the hash that
 			// identifies this method on the server side.
-			return (garnerix.cam.SurfaceContourBuilder.AccessVectorMethodType)ref.invoke(this, accessVectorMethodMethod, null, 6089156935731778953L);
+			return (garnerix.cam.SurfaceContourBuilder.AccessVectorMethodType)ref.invoke(this, accessVectorMethodMethod, null, -8536992934958176831L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -76,7 +76,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.Geometry)ref.invoke(this, auxiliaryFloorGeometryMethod, null, -8365355310706855824L);
+			return (garnerix.cam.Geometry)ref.invoke(this, auxiliaryFloorGeometryMethod, null, -8027650556930270224L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -88,7 +88,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.BladeFinish)ref.invoke(this, bladeFinishMethod, null, -6384408458658233236L);
+			return (garnerix.cam.BladeFinish)ref.invoke(this, bladeFinishMethod, null, -1554574251469187039L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -100,7 +100,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.BladeRough)ref.invoke(this, bladeRoughMethod, null, -8135190456607136399L);
+			return (garnerix.cam.BladeRough)ref.invoke(this, bladeRoughMethod, null, -3760721982545597458L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -112,7 +112,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.BlendFinish)ref.invoke(this, blendFinishMethod, null, 466823559038397521L);
+			return (garnerix.cam.BlendFinish)ref.invoke(this, blendFinishMethod, null, -9172957351667320446L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -136,7 +136,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.Geometry)ref.invoke(this, checkGeometryMethod, null, 5733302442388303780L);
+			return (garnerix.cam.Geometry)ref.invoke(this, checkGeometryMethod, null, 6354829353627182360L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -176,7 +176,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.SurfaceContourBuilder.CleanupTypes)ref.invoke(this, cleanupTypeMethod, null, -2256732123736420014L);
+			return (garnerix.cam.SurfaceContourBuilder.CleanupTypes)ref.invoke(this, cleanupTypeMethod, null, -5639886803575476882L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -192,7 +192,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -204,7 +204,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, curveOffsetMethod, null, 6783118040036452931L);
+			return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, curveOffsetMethod, null, 9076625643968247976L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -216,7 +216,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.Geometry)ref.invoke(this, cutAreaGeometryMethod, null, 6109550681135015913L);
+			return (garnerix.cam.Geometry)ref.invoke(this, cutAreaGeometryMethod, null, -8720354498545626056L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -228,7 +228,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.SurfaceContourBuilder.CutDirectionTypes)ref.invoke(this, cutDirectionMethod, null, 7193204316058474281L);
+			return (garnerix.cam.SurfaceContourBuilder.CutDirectionTypes)ref.invoke(this, cutDirectionMethod, null, -6376733753815623028L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -240,7 +240,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.BladeCutLevels)ref.invoke(this, cutLevelsMethod, null, -2178172596173748922L);
+			return (garnerix.cam.BladeCutLevels)ref.invoke(this, cutLevelsMethod, null, -3737555930348622395L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -252,7 +252,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.MillCutParameters)ref.invoke(this, cutParametersMethod, null, -3542287256407540663L);
+			return (garnerix.cam.MillCutParameters)ref.invoke(this, cutParametersMethod, null, -3655377083380292714L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -264,7 +264,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.Ude)ref.invoke(this, cycleEventMethod, null, -5651932417461964545L);
+			return (garnerix.cam.Ude)ref.invoke(this, cycleEventMethod, null, 7938120267209891336L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -276,7 +276,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.Cycle)ref.invoke(this, cycleTableMethod, null, 1257800255963211217L);
+			return (garnerix.cam.Cycle)ref.invoke(this, cycleTableMethod, null, -4487544767175802422L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -315,7 +315,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.DmCmBuilder)ref.invoke(this, dmCmBuilderMethod, null, -5152047418093032474L);
+			return (garnerix.cam.DmCmBuilder)ref.invoke(this, dmCmBuilderMethod, null, -339282117746596705L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -327,7 +327,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.DmSpiralBuilder)ref.invoke(this, dmSpiralBuilderMethod, null, 3701864096573667856L);
+			return (garnerix.cam.DmSpiralBuilder)ref.invoke(this, dmSpiralBuilderMethod, null, 7775719925486718302L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -339,7 +339,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.DmSurfBuilder)ref.invoke(this, dmSurfBuilderMethod, null, -8681695708196024L);
+			return (garnerix.cam.DmSurfBuilder)ref.invoke(this, dmSurfBuilderMethod, null, 9050972010297946253L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -351,7 +351,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.DmAmBuilder)ref.invoke(this, dmareaMillingBuilderMethod, null, -8776114249277519987L);
+			return (garnerix.cam.DmAmBuilder)ref.invoke(this, dmareaMillingBuilderMethod, null, -4162782662741410887L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -363,7 +363,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.DmBndBuilder)ref.invoke(this, dmboundaryBuilderMethod, null, 8110615193550906324L);
+			return (garnerix.cam.DmBndBuilder)ref.invoke(this, dmboundaryBuilderMethod, null, -2995097864485586138L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -375,7 +375,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.DmCurveBuilder)ref.invoke(this, dmcurveBuilderMethod, null, -7857913828343890477L);
+			return (garnerix.cam.DmCurveBuilder)ref.invoke(this, dmcurveBuilderMethod, null, -7927393779584671498L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -387,7 +387,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.DmRadBuilder)ref.invoke(this, dmradBuilderMethod, null, -2320304132915033261L);
+			return (garnerix.cam.DmRadBuilder)ref.invoke(this, dmradBuilderMethod, null, 1509868723339864464L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -399,7 +399,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.DmTpBuilder)ref.invoke(this, dmtpBuilderMethod, null, -2178983535946278829L);
+			return (garnerix.cam.DmTpBuilder)ref.invoke(this, dmtpBuilderMethod, null, -8142958180351910766L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -411,7 +411,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.EdgeFinish)ref.invoke(this, edgeFinishMethod, null, 5163360209438705439L);
+			return (garnerix.cam.EdgeFinish)ref.invoke(this, edgeFinishMethod, null, 2557252346549119996L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -423,7 +423,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.PostEventsCiBuilder)ref.invoke(this, endOfPathMethod, null, 8278716590989066520L);
+			return (garnerix.cam.PostEventsCiBuilder)ref.invoke(this, endOfPathMethod, null, -7002069580108995965L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -435,7 +435,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.UdeSet)ref.invoke(this, endUdeSetMethod, null, -5099168911162882918L);
+			return (garnerix.cam.UdeSet)ref.invoke(this, endUdeSetMethod, null, -6971965916632839448L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -447,7 +447,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.FeedsBuilder)ref.invoke(this, feedsBuilderMethod, null, -1770682624541440972L);
+			return (garnerix.cam.FeedsBuilder)ref.invoke(this, feedsBuilderMethod, null, -7214642566546186263L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -459,7 +459,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.FlowBuilder)ref.invoke(this, flowBuilderMethod, null, -6336945096988458055L);
+			return (garnerix.cam.FlowBuilder)ref.invoke(this, flowBuilderMethod, null, 8687721078952502294L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -471,7 +471,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.GeometryCiBuilder)ref.invoke(this, geometryMethod, null, 7166354336472001722L);
+			return (garnerix.cam.GeometryCiBuilder)ref.invoke(this, geometryMethod, null, -2720511205776219430L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -485,7 +485,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 		{
 			// The array arrives unmarshalled from the server. Its length and its null elements are
 			// whatever the server sent.
-			return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -499,7 +499,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 		{
 			// Arguments are packed into an Object array in the declared parameter order. A null
 			// itemName is sent as null.
-			return (garnerix.TaggedObject)ref.invoke(this, getCustomizableItemBuilderMethod, new java.lang.Object[] {itemName}, -8547510626335428287L);
+			return (garnerix.TaggedObject)ref.invoke(this, getCustomizableItemBuilderMethod, new java.lang.Object[] {itemName}, -2223904011130538685L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -523,7 +523,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.CutRegionsBuilder)ref.invoke(this, getCutRegionsBuilderMethod, null, 2708860103227136420L);
+			return (garnerix.cam.CutRegionsBuilder)ref.invoke(this, getCutRegionsBuilderMethod, null, 7921046300559058045L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -535,7 +535,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.SurfaceContourBuilder.DriveMethodTypes)ref.invoke(this, getDriveMethodMethod, null, -530282403019210034L);
+			return (garnerix.cam.SurfaceContourBuilder.DriveMethodTypes)ref.invoke(this, getDriveMethodMethod, null, -1485398103608336315L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -559,7 +559,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -583,7 +583,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.GuidedCurveBuilder)ref.invoke(this, guidedCurveBuilderMethod, null, 5948449987608955043L);
+			return (garnerix.cam.GuidedCurveBuilder)ref.invoke(this, guidedCurveBuilderMethod, null, 3609612461157174657L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -595,7 +595,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.OperationBuilder.HoleAxisTypes)ref.invoke(this, holeAxisTypeMethod, null, 5576180038188935482L);
+			return (garnerix.cam.OperationBuilder.HoleAxisTypes)ref.invoke(this, holeAxisTypeMethod, null, -8582874322114854740L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -607,7 +607,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, holeDepthMethod, null, 4813086901984386574L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, holeDepthMethod, null, -9213450242230140008L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -619,7 +619,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.OperationBuilder.HoleDepthTypes)ref.invoke(this, holeDepthTypeMethod, null, 1236343496517787004L);
+			return (garnerix.cam.OperationBuilder.HoleDepthTypes)ref.invoke(this, holeDepthTypeMethod, null, 1775593894818482136L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -631,7 +631,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.HubFinish)ref.invoke(this, hubFinishMethod, null, 2555826663566127226L);
+			return (garnerix.cam.HubFinish)ref.invoke(this, hubFinishMethod, null, 4890186864034442013L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -643,7 +643,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.LayoutCiBuilder)ref.invoke(this, layoutAndLayerMethod, null, 2335377172577605114L);
+			return (garnerix.cam.LayoutCiBuilder)ref.invoke(this, layoutAndLayerMethod, null, 2552320923348387223L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -655,7 +655,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, minCutLengthMethod, null, 6118784508035373535L);
+			return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, minCutLengthMethod, null, -5774922028005742817L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -667,7 +667,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.ArcOutputTypeCiBuilder)ref.invoke(this, motionOutputMethod, null, 109574407662724137L);
+			return (garnerix.cam.ArcOutputTypeCiBuilder)ref.invoke(this, motionOutputMethod, null, -5640117577855292524L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -679,7 +679,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.ArcOutputTypeCiBuilder)ref.invoke(this, motionOutputBuilderMethod, null, -7713177000515116019L);
+			return (garnerix.cam.ArcOutputTypeCiBuilder)ref.invoke(this, motionOutputBuilderMethod, null, 602911323829702020L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -691,7 +691,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.NcmScBuilder)ref.invoke(this, nonCuttingBuilderMethod, null, 940616145368839140L);
+			return (garnerix.cam.NcmScBuilder)ref.invoke(this, nonCuttingBuilderMethod, null, -5516442067740908406L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -703,7 +703,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.Notes)ref.invoke(this, notesMethod, null, -6547445232120010502L);
+			return (garnerix.cam.Notes)ref.invoke(this, notesMethod, null, 5030554638397353282L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -715,7 +715,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.InheritableIntBuilder)ref.invoke(this, numberOfBladesMethod, null, 3739433020724164009L);
+			return (garnerix.cam.InheritableIntBuilder)ref.invoke(this, numberOfBladesMethod, null, 4127315252664846213L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -727,7 +727,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.OperationBuilder.OptimizationBasedOnTypes)ref.invoke(this, optimizationBasedOnMethod, null, 8551610480536888608L);
+			return (garnerix.cam.OperationBuilder.OptimizationBasedOnTypes)ref.invoke(this, optimizationBasedOnMethod, null, -6781285123599119911L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -739,7 +739,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.OperationBuilder.OptimizationDistanceTypes)ref.invoke(this, optimizationDistanceMethodMethod, null, 492585429291394664L);
+			return (garnerix.cam.OperationBuilder.OptimizationDistanceTypes)ref.invoke(this, optimizationDistanceMethodMethod, null, -1807284226053979252L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -751,7 +751,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.OperationBuilder.OptimizationLevelTypes)ref.invoke(this, optimizationLevelMethod, null, -8866665511625841999L);
+			return (garnerix.cam.OperationBuilder.OptimizationLevelTypes)ref.invoke(this, optimizationLevelMethod, null, -873024425654210083L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -763,7 +763,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.ParamBuilder.OptimizationTypes)ref.invoke(this, optimizationMethodMethod, null, -3474920867116289500L);
+			return (garnerix.cam.ParamBuilder.OptimizationTypes)ref.invoke(this, optimizationMethodMethod, null, 3120970645787644665L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -775,7 +775,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.Geometry)ref.invoke(this, partGeometryMethod, null, 6842229222547877913L);
+			return (garnerix.cam.Geometry)ref.invoke(this, partGeometryMethod, null, -5927975276977221546L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -787,7 +787,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.OperationDisplayOptionsBuilder)ref.invoke(this, pathDisplayOptionsMethod, null, 5512416837933625774L);
+			return (garnerix.cam.OperationDisplayOptionsBuilder)ref.invoke(this, pathDisplayOptionsMethod, null, 2939206948827250624L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -839,7 +839,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.ProjVecCiBuilder)ref.invoke(this, projectionVectorMethod, null, -2937070495673784280L);
+			return (garnerix.cam.ProjVecCiBuilder)ref.invoke(this, projectionVectorMethod, null, -1078976435980249091L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -851,7 +851,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.Tool)ref.invoke(this, referenceToolMethod, null, 7517610544947737039L);
+			return (garnerix.cam.Tool)ref.invoke(this, referenceToolMethod, null, -5328708025572012096L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -863,7 +863,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, retractDistanceMethod, null, -1424889400126476613L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, retractDistanceMethod, null, -5247889550959660084L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -875,7 +875,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, retractDistanceOnToolAxisChangeMethod, null, -8428301828597893269L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, retractDistanceOnToolAxisChangeMethod, null, -4716237853489480140L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -887,7 +887,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.DmRotaryFloorFinishBuilder)ref.invoke(this, rotaryFloorFinishBuilderMethod, null, 7511576869514871411L);
+			return (garnerix.cam.DmRotaryFloorFinishBuilder)ref.invoke(this, rotaryFloorFinishBuilderMethod, null, -2885619587020437801L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -899,7 +899,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, safeClearanceMethod, null, 2011364683108973593L);
+			return (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, safeClearanceMethod, null, 2013023681718544953L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -923,7 +923,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setAccessVectorMethodMethod, new java.lang.Object[] {method}, 7780095614497610663L);
+			ref.invoke(this, setAccessVectorMethodMethod, new java.lang.Object[] {method}, -431112515118024983L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -987,7 +987,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setCleanupTypeMethod, new java.lang.Object[] {cleanupType}, -1478008192554534806L);
+			ref.invoke(this, setCleanupTypeMethod, new java.lang.Object[] {cleanupType}, -5072567280060092957L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -999,7 +999,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setCutDirectionMethod, new java.lang.Object[] {direction}, 7104124263508335392L);
+			ref.invoke(this, setCutDirectionMethod, new java.lang.Object[] {direction}, 7441574102871088452L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1023,7 +1023,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setDriveMethodMethod, new java.lang.Object[] {driveMethod}, 502117676299393497L);
+			ref.invoke(this, setDriveMethodMethod, new java.lang.Object[] {driveMethod}, 8880328192221392534L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1047,7 +1047,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setHoleAxisTypeMethod, new java.lang.Object[] {holeAxisType}, -749918150079501575L);
+			ref.invoke(this, setHoleAxisTypeMethod, new java.lang.Object[] {holeAxisType}, -8525036913517803416L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1073,7 +1073,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setHoleDepthTypeMethod, new java.lang.Object[] {holeDepthType}, -4565648206380670341L);
+			ref.invoke(this, setHoleDepthTypeMethod, new java.lang.Object[] {holeDepthType}, -6314074491861363142L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1085,7 +1085,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setOptimizationBasedOnMethod, new java.lang.Object[] {optTypes}, 2791825957044745571L);
+			ref.invoke(this, setOptimizationBasedOnMethod, new java.lang.Object[] {optTypes}, -6618002927626061908L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1097,7 +1097,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setOptimizationDistanceMethodMethod, new java.lang.Object[] {optDistanceTypes}, -2047523452342268511L);
+			ref.invoke(this, setOptimizationDistanceMethodMethod, new java.lang.Object[] {optDistanceTypes}, -417106018389068993L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1109,7 +1109,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setOptimizationLevelMethod, new java.lang.Object[] {optLevelTypes}, 666190424654585532L);
+			ref.invoke(this, setOptimizationLevelMethod, new java.lang.Object[] {optLevelTypes}, -4026073653024162180L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1121,7 +1121,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setOptimizationMethodMethod, new java.lang.Object[] {method}, -776782598146029032L);
+			ref.invoke(this, setOptimizationMethodMethod, new java.lang.Object[] {method}, 6806745346498390321L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1147,7 +1147,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 		{
 			// The tool is marshalled as given: a remote object travels as its stub, any other
 			// object is serialized by value.
-			ref.invoke(this, setReferenceToolMethod, new java.lang.Object[] {tool}, -144053455917999103L);
+			ref.invoke(this, setReferenceToolMethod, new java.lang.Object[] {tool}, 4005956327640456004L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1171,7 +1171,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setWallCleanupTypeMethod, new java.lang.Object[] {cleanupType}, 8937908416484573039L);
+			ref.invoke(this, setWallCleanupTypeMethod, new java.lang.Object[] {cleanupType}, 5933293895328626642L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1195,7 +1195,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, smoothingRadiusMethod, null, -498265190859117370L);
+			return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, smoothingRadiusMethod, null, 9048723776054171247L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1207,7 +1207,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.PostEventsCiBuilder)ref.invoke(this, startOfPathMethod, null, 8690732356496545663L);
+			return (garnerix.cam.PostEventsCiBuilder)ref.invoke(this, startOfPathMethod, null, -4735719812044846207L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1219,7 +1219,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.UdeSet)ref.invoke(this, startUdeSetMethod, null, -5961143071535954848L);
+			return (garnerix.cam.UdeSet)ref.invoke(this, startUdeSetMethod, null, -7650200405268351901L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1231,7 +1231,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, stepoverLiftMethod, null, -2762667603384680265L);
+			return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, stepoverLiftMethod, null, 7483475079568260589L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1243,7 +1243,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.CutPatternBuilder)ref.invoke(this, streamlineCutPatternMethod, null, -6628585018529490400L);
+			return (garnerix.cam.CutPatternBuilder)ref.invoke(this, streamlineCutPatternMethod, null, 3219450812938302480L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1255,7 +1255,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.DmStreamlineCutStep)ref.invoke(this, streamlineCutStepMethod, null, 6243453070273654195L);
+			return (garnerix.cam.DmStreamlineCutStep)ref.invoke(this, streamlineCutStepMethod, null, -8069249566208837127L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1267,7 +1267,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.StepoverBuilder)ref.invoke(this, streamlineStepoverMethod, null, -7422570106497936350L);
+			return (garnerix.cam.StepoverBuilder)ref.invoke(this, streamlineStepoverMethod, null, -3622895507028498851L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1279,7 +1279,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.DmToolPosition)ref.invoke(this, streamlineToolPositionMethod, null, 1994575092566840765L);
+			return (garnerix.cam.DmToolPosition)ref.invoke(this, streamlineToolPositionMethod, null, -961706121035645852L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1291,7 +1291,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.DmTrimExtend)ref.invoke(this, streamlineTrimAndExtendMethod, null, -4595569315509383582L);
+			return (garnerix.cam.DmTrimExtend)ref.invoke(this, streamlineTrimAndExtendMethod, null, 1105653885051182632L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1303,7 +1303,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1328,7 +1328,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.ToolAxisCiBuilder)ref.invoke(this, toolAxisMethod, null, 5372072667907853631L);
+			return (garnerix.cam.ToolAxisCiBuilder)ref.invoke(this, toolAxisMethod, null, -6146628488082884584L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1340,7 +1340,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.ToolAxisAdvanced)ref.invoke(this, toolAxisAdvancedMethod, null, -819525046132327661L);
+			return (garnerix.cam.ToolAxisAdvanced)ref.invoke(this, toolAxisAdvancedMethod, null, -8234582699860806161L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1352,7 +1352,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.ToolAxisFixed)ref.invoke(this, toolAxisFixedMethod, null, -976682477802914855L);
+			return (garnerix.cam.ToolAxisFixed)ref.invoke(this, toolAxisFixedMethod, null, 8224638891500372006L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1364,7 +1364,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.ToolAxisVariable)ref.invoke(this, toolAxisVariableMethod, null, 4681449682496376137L);
+			return (garnerix.cam.ToolAxisVariable)ref.invoke(this, toolAxisVariableMethod, null, 156428634764211844L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1376,7 +1376,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.ToolChangeCiBuilder)ref.invoke(this, toolChangeSettingMethod, null, 8694142090446089523L);
+			return (garnerix.cam.ToolChangeCiBuilder)ref.invoke(this, toolChangeSettingMethod, null, 3228259987563641940L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1388,7 +1388,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, toolContactShiftMethod, null, -6263732705137934303L);
+			return (garnerix.cam.InheritableToolDepBuilder)ref.invoke(this, toolContactShiftMethod, null, 6238258009347026680L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1400,7 +1400,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.ToolPathEditorBuilder)ref.invoke(this, toolPathEditorMethod, null, 6522535009377792642L);
+			return (garnerix.cam.ToolPathEditorBuilder)ref.invoke(this, toolPathEditorMethod, null, -8543251360759568735L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1412,7 +1412,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.ToolPathSplitParametersBuilder)ref.invoke(this, toolPathSplitParametersBuilderMethod, null, 8547508780075485062L);
+			return (garnerix.cam.ToolPathSplitParametersBuilder)ref.invoke(this, toolPathSplitParametersBuilderMethod, null, -2242462328231811838L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1424,7 +1424,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.Boundary)ref.invoke(this, trimBoundaryMethod, null, 8506771719369032260L);
+			return (garnerix.cam.Boundary)ref.invoke(this, trimBoundaryMethod, null, 5655877260997362135L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1436,7 +1436,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.DmUserExitCiBuilder)ref.invoke(this, userExitCiBuilderMethod, null, 3496161997654657562L);
+			return (garnerix.cam.DmUserExitCiBuilder)ref.invoke(this, userExitCiBuilderMethod, null, -706143490508633339L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1461,7 +1461,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.MillOperationBuilder.WallCleanupTypes)ref.invoke(this, wallCleanupTypeMethod, null, -5317958327667045312L);
+			return (garnerix.cam.MillOperationBuilder.WallCleanupTypes)ref.invoke(this, wallCleanupTypeMethod, null, -3089121130901569952L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}
@@ -1473,7 +1473,7 @@ public final class SurfaceContourBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.cam.Geometry)ref.invoke(this, wallGeometryMethod, null, -8137536721079897195L);
+			return (garnerix.cam.Geometry)ref.invoke(this, wallGeometryMethod, null, -792606522012210308L);
 		}
 		catch (RuntimeException e){throw e;}
 		catch (RemoteException e){throw e;}

@@ -340,7 +340,7 @@ public final class SurfaceContour_impl_Stub
             $method_setMachiningArea_116 = (operationClass != null ? operationClass : (operationClass = classForName("garnerix.cam.Operation"))).getMethod("setMachiningArea", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
             $method_setName_117 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("setName", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
             $method_setObject_118 = (camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setObject", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject")))});
-            $method_setObjectArrayValue_119 = (camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")))});
+            $method_setObjectArrayValue_119 = (camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")))});
             $method_setPdmReferenceAttribute_120 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
             $method_setRealArrayValue_121 = (camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setRealArrayValue", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = classForName("[D")))});
             $method_setRealValue_122 = (camObjectClass != null ? camObjectClass : (camObjectClass = classForName("garnerix.cam.CAMObject"))).getMethod("setRealValue", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), double.class});
@@ -392,7 +392,7 @@ public final class SurfaceContour_impl_Stub
             // Runtime exceptions, RemoteException and the declared NXException pass through
             // unchanged. Any other checked exception from invoke cannot be declared here, so it is
             // wrapped in UnexpectedException.
-            ref.invoke(this, $method_appendMove_0, new java.lang.Object[] {move}, 5455716256907413989L);
+            ref.invoke(this, $method_appendMove_0, new java.lang.Object[] {move}, 5425391594755795689L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -425,7 +425,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (MoveCollection) ref.invoke(this, $method_cammoveCollection_2, null, -8877037754583217421L);
+            return (MoveCollection) ref.invoke(this, $method_cammoveCollection_2, null, 3496670788449374843L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -464,7 +464,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -477,7 +477,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (Path) ref.invoke(this, $method_createEmptyPath_5, null, -7569433908421366125L);
+            return (Path) ref.invoke(this, $method_createEmptyPath_5, null, -4527430682099845109L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -490,7 +490,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (ToolPathEditorBuilder) ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -6398590660202540886L);
+            return (ToolPathEditorBuilder) ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -129182910463809630L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -503,7 +503,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (CutRegionsData) ref.invoke(this, $method_cutRegionsData_7, null, 688462408583807890L);
+            return (CutRegionsData) ref.invoke(this, $method_cutRegionsData_7, null, -3111254052474508486L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -516,7 +516,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_8, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_8, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -529,7 +529,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_9, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_9, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -542,7 +542,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -555,7 +555,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -583,7 +583,7 @@ public final class SurfaceContour_impl_Stub
         {
             // Booleans are passed as the shared Boolean.TRUE or Boolean.FALSE constants, not as
             // new instances.
-            ref.invoke(this, $method_deleteUserAttribute_13, new java.lang.Object[] {type, title, option ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option2}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_13, new java.lang.Object[] {type, title, option ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option2}, 4665127814130550004L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -596,7 +596,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {iter, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {iter, option}, -4343284010240728769L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -609,7 +609,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_15, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_15, new java.lang.Object[] {type, option}, -4834802383298082372L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -622,7 +622,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (INXObject) ref.invoke(this, $method_findObject_16, new java.lang.Object[] {name}, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, $method_findObject_16, new java.lang.Object[] {name}, -3413901819385761383L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -635,7 +635,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_17, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_17, new java.lang.Object[] {type}, -8096957707906306774L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -674,7 +674,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -687,7 +687,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (Operation[]) ref.invoke(this, $method_getDividedOperations_21, null, -3297235334919653465L);
+            return (Operation[]) ref.invoke(this, $method_getDividedOperations_21, null, 2077185452282383413L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -700,7 +700,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (CAMObject.FeedRateData) ref.invoke(this, $method_getFeedRate_22, new java.lang.Object[] {title}, -6900664175186846743L);
+            return (CAMObject.FeedRateData) ref.invoke(this, $method_getFeedRate_22, new java.lang.Object[] {title}, -4299836771930540788L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -726,7 +726,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (Operation) ref.invoke(this, $method_getFirstOfDivide_24, null, -1800372349715659150L);
+            return (Operation) ref.invoke(this, $method_getFirstOfDivide_24, null, 5809633145781749705L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -752,7 +752,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (NXObject) ref.invoke(this, $method_getInputIpw_26, null, 4838788839684528989L);
+            return (NXObject) ref.invoke(this, $method_getInputIpw_26, null, 9194055964344324382L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -817,7 +817,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_31, new java.lang.Object[] {iter}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_31, new java.lang.Object[] {iter}, 5023078431455565646L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -830,7 +830,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (NXObject) ref.invoke(this, $method_getObject_32, new java.lang.Object[] {title}, 6395561901474198319L);
+            return (NXObject) ref.invoke(this, $method_getObject_32, new java.lang.Object[] {title}, 5400130540843283543L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -843,7 +843,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (NXObject[]) ref.invoke(this, $method_getObjectArrayValue_33, new java.lang.Object[] {title}, -5234974209296626018L);
+            return (NXObject[]) ref.invoke(this, $method_getObjectArrayValue_33, new java.lang.Object[] {title}, 7150168859705226642L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -856,7 +856,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (Operation[]) ref.invoke(this, $method_getOtherInstances_34, null, 8216700222113616271L);
+            return (Operation[]) ref.invoke(this, $method_getOtherInstances_34, null, -7574597990252674526L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -869,7 +869,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (NCGroup) ref.invoke(this, $method_getParent_35, new java.lang.Object[] {view}, -2682913805807041656L);
+            return (NCGroup) ref.invoke(this, $method_getParent_35, new java.lang.Object[] {view}, 8827856247762262278L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -882,7 +882,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (Path) ref.invoke(this, $method_getPath_36, null, -6105068266485478426L);
+            return (Path) ref.invoke(this, $method_getPath_36, null, 8590264206374372998L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -973,7 +973,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (CAMObject.Status) ref.invoke(this, $method_getStatus_43, null, -7495401284495285287L);
+            return (CAMObject.Status) ref.invoke(this, $method_getStatus_43, null, 7075530373141795740L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1038,7 +1038,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_48, new java.lang.Object[] {sDateType, title}, -3846257499006428127L);
+            return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_48, new java.lang.Object[] {sDateType, title}, -453871090779333749L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1116,7 +1116,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_54, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_54, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1135,7 +1135,7 @@ public final class SurfaceContour_impl_Stub
         {
             // Argument order must match the Method's parameter list: title, two booleans, then
             // attributeType.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_55, new java.lang.Object[] {title, matchAllWildcards ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getDefaultAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_55, new java.lang.Object[] {title, matchAllWildcards ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getDefaultAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType}, 846755009618061L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1148,7 +1148,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_56, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_56, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1161,7 +1161,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_57, new java.lang.Object[] {iter}, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_57, new java.lang.Object[] {iter}, 1231178695493844318L)).intValue();
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1174,7 +1174,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_58, new java.lang.Object[] {iter, matchAllWildcards ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_58, new java.lang.Object[] {iter, matchAllWildcards ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L)).intValue();
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1187,7 +1187,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_59, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_59, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1200,7 +1200,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_60, new java.lang.Object[] {type, matchAllWildcards ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getDefaultAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_60, new java.lang.Object[] {type, matchAllWildcards ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getDefaultAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L)).intValue();
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1213,7 +1213,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_61, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_61, new java.lang.Object[] {title, type}, 6188506826022415793L)).booleanValue();
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1226,7 +1226,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_62, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_62, new java.lang.Object[] {title, type}, -2709959276390569118L)).intValue();
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1239,7 +1239,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, -8620249214859384988L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1252,7 +1252,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_64, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_64, null, -981187761819288271L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1265,7 +1265,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_65, new java.lang.Object[] {iter}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_65, new java.lang.Object[] {iter}, 707788987346975775L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1278,7 +1278,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_66, new java.lang.Object[] {fetchAllAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_66, new java.lang.Object[] {fetchAllAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1291,7 +1291,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_67, new java.lang.Object[] {fetchAllAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getDefaultAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_67, new java.lang.Object[] {fetchAllAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getDefaultAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1330,7 +1330,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (CAMObject.WireEdmFeedRateData) ref.invoke(this, $method_getWireEdmFeedRate_70, new java.lang.Object[] {title}, -6435073370497924130L);
+            return (CAMObject.WireEdmFeedRateData) ref.invoke(this, $method_getWireEdmFeedRate_70, new java.lang.Object[] {title}, -1116215030368991734L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1343,7 +1343,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (GougeCheckResults) ref.invoke(this, $method_gougeCheckResults_71, null, -4698407697250471117L);
+            return (GougeCheckResults) ref.invoke(this, $method_gougeCheckResults_71, null, -1611295493741447102L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1369,7 +1369,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean) ref.invoke(this, $method_has911Attribute_73, new java.lang.Object[] {attr}, 4804036192061051586L)).booleanValue();
+            return ((java.lang.Boolean) ref.invoke(this, $method_has911Attribute_73, new java.lang.Object[] {attr}, 6671396243952098338L)).booleanValue();
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1408,7 +1408,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_76, new java.lang.Object[] {title, datatype, new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_76, new java.lang.Object[] {title, datatype, new java.lang.Integer(index)}, -3703283854243274429L)).booleanValue();
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1421,7 +1421,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_77, new java.lang.Object[] {iter}, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_77, new java.lang.Object[] {iter}, -5252924270836935820L)).booleanValue();
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1434,7 +1434,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (Feature) ref.invoke(this, $method_insertFeature_78, new java.lang.Object[] {cf}, -6166221146589880176L);
+            return (Feature) ref.invoke(this, $method_insertFeature_78, new java.lang.Object[] {cf}, 6862399015142995597L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1449,7 +1449,7 @@ public final class SurfaceContour_impl_Stub
         {
             // prevmove is sent before move, matching the order of the parameter classes in the
             // lookup for insertMove.
-            ref.invoke(this, $method_insertMove_79, new java.lang.Object[] {prevmove, move}, -2864099037886280422L);
+            ref.invoke(this, $method_insertMove_79, new java.lang.Object[] {prevmove, move}, -7440074942788910640L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1566,7 +1566,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (Component) ref.invoke(this, $method_owningComponent_88, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, $method_owningComponent_88, null, -8411810703674314189L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1579,7 +1579,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (BasePart) ref.invoke(this, $method_owningPart_89, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, $method_owningPart_89, null, 6305021041428404355L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1592,7 +1592,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (GougeCheckResults) ref.invoke(this, $method_performGougeCheck_90, new java.lang.Object[] {option}, -7786315876724222158L);
+            return (GougeCheckResults) ref.invoke(this, $method_performGougeCheck_90, new java.lang.Object[] {option}, 6535685843368082504L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1646,7 +1646,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (INXObject) ref.invoke(this, $method_prototype_94, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, $method_prototype_94, null, -5500540302911962728L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1659,7 +1659,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_remove911Attribute_95, new java.lang.Object[] {attr}, -6888969351899858021L);
+            ref.invoke(this, $method_remove911Attribute_95, new java.lang.Object[] {attr}, -826401586490981046L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1685,7 +1685,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_removeFeature_97, new java.lang.Object[] {cf}, 9158065938721595678L);
+            ref.invoke(this, $method_removeFeature_97, new java.lang.Object[] {cf}, 2598596521126879408L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1726,7 +1726,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_savePath_100, new java.lang.Object[] {newpath}, 6902700693451838857L);
+            ref.invoke(this, $method_savePath_100, new java.lang.Object[] {newpath}, -3411504422880271156L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1765,7 +1765,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_103, new java.lang.Object[] {title, new java.lang.Double(expression), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_103, new java.lang.Object[] {title, new java.lang.Double(expression), option}, -7822736269093828330L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1791,7 +1791,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(expression), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(expression), option}, -6566013943770881039L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1817,7 +1817,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_107, new java.lang.Object[] {key, tcfunction, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_107, new java.lang.Object[] {key, tcfunction, option}, -3859895567804705538L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1830,7 +1830,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_108, new java.lang.Object[] {key, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_108, new java.lang.Object[] {key, option}, 3007936671432134109L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1843,7 +1843,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_109, new java.lang.Object[] {title, new java.lang.Integer(index), val ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_109, new java.lang.Object[] {title, new java.lang.Integer(index), val ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1869,7 +1869,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setFeedRate_111, new java.lang.Object[] {title, new java.lang.Double(rate), unit}, -6314384614036231641L);
+            ref.invoke(this, $method_setFeedRate_111, new java.lang.Object[] {title, new java.lang.Double(rate), unit}, 7899944969778875194L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1962,7 +1962,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setObject_118, new java.lang.Object[] {title, object}, -2272128691125887233L);
+            ref.invoke(this, $method_setObject_118, new java.lang.Object[] {title, object}, 1249790034922950719L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -1975,7 +1975,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setObjectArrayValue_119, new java.lang.Object[] {title, arrayValues}, -6347282112735758549L);
+            ref.invoke(this, $method_setObjectArrayValue_119, new java.lang.Object[] {title, arrayValues}, 967360052985595901L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -2040,7 +2040,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_124, new java.lang.Object[] {name, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_124, new java.lang.Object[] {name, value, option}, 7004917975439242646L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -2092,7 +2092,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_128, new java.lang.Object[] {timeAttrTitle, timeAttrVal, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_128, new java.lang.Object[] {timeAttrTitle, timeAttrVal, option}, -5867337185406243716L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -2105,7 +2105,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_129, new java.lang.Object[] {title, new java.lang.Integer(index), dateAndTime, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_129, new java.lang.Object[] {title, new java.lang.Integer(index), dateAndTime, option}, 531900030982820942L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -2118,7 +2118,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_130, new java.lang.Object[] {title, new java.lang.Integer(index), compTime, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_130, new java.lang.Object[] {title, new java.lang.Integer(index), compTime, option}, 8224262048982465636L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -2185,7 +2185,7 @@ public final class SurfaceContour_impl_Stub
         {
             // The double, int and String overloads of setUserAttribute each box or pass their
             // value differently. Each one must use its own Method field and hash.
-            ref.invoke(this, $method_setUserAttribute_135, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(val), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_135, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(val), option}, 8297847791761585275L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -2198,7 +2198,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_136, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(val), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_136, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(val), option}, -3631203324429235244L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -2211,7 +2211,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_137, new java.lang.Object[] {title, new java.lang.Integer(index), val, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_137, new java.lang.Object[] {title, new java.lang.Integer(index), val, option}, -1788840024977697407L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -2224,7 +2224,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_138, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_138, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -2237,7 +2237,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_139, new java.lang.Object[] {information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_139, new java.lang.Object[] {information, option}, -4111693515691032759L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -2250,7 +2250,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_140, new java.lang.Object[] {title, type, value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_140, new java.lang.Object[] {title, type, value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }
@@ -2278,7 +2278,7 @@ public final class SurfaceContour_impl_Stub
     {
         try
         {
-            return (Tag) ref.invoke(this, $method_tag_142, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_142, null, -2743677114572716181L);
         }
         catch (final java.lang.RuntimeException e) { throw e; }
         catch (final java.rmi.RemoteException e) { throw e; }

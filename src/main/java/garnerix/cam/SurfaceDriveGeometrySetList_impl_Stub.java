@@ -64,7 +64,7 @@ public final  class SurfaceDriveGeometrySetList_impl_Stub
 	    $method_append_0 = ((class$garnerix$cam$SurfaceDriveGeometrySetList == null) ? (class$garnerix$cam$SurfaceDriveGeometrySetList = class$("garnerix.cam.SurfaceDriveGeometrySetList")) : class$garnerix$cam$SurfaceDriveGeometrySetList).getMethod("append", new Class[] {(class$garnerix$cam$SurfaceDriveGeometrySet == null) ? (class$garnerix$cam$SurfaceDriveGeometrySet = class$("garnerix.cam.SurfaceDriveGeometrySet")) : class$garnerix$cam$SurfaceDriveGeometrySet});
 	    // The array overload is found through the JVM binary name of SurfaceDriveGeometrySet[],
 	    // the form Class.forName accepts for array types.
-	    $method_append_1 = ((class$garnerix$cam$SurfaceDriveGeometrySetList == null) ? (class$garnerix$cam$SurfaceDriveGeometrySetList = class$("garnerix.cam.SurfaceDriveGeometrySetList")) : class$garnerix$cam$SurfaceDriveGeometrySetList).getMethod("append", new Class[] {(class$$Lnxopen$cam$SurfaceDriveGeometrySet == null) ? (class$$Lnxopen$cam$SurfaceDriveGeometrySet = class$("[Lnxopen.cam.SurfaceDriveGeometrySet;")) : class$$Lnxopen$cam$SurfaceDriveGeometrySet});
+	    $method_append_1 = ((class$garnerix$cam$SurfaceDriveGeometrySetList == null) ? (class$garnerix$cam$SurfaceDriveGeometrySetList = class$("garnerix.cam.SurfaceDriveGeometrySetList")) : class$garnerix$cam$SurfaceDriveGeometrySetList).getMethod("append", new Class[] {(class$$Lnxopen$cam$SurfaceDriveGeometrySet == null) ? (class$$Lnxopen$cam$SurfaceDriveGeometrySet = class$("[Lgarnerix.cam.SurfaceDriveGeometrySet;")) : class$$Lnxopen$cam$SurfaceDriveGeometrySet});
 	    $method_clear_2 = ((class$garnerix$cam$SurfaceDriveGeometrySetList == null) ? (class$garnerix$cam$SurfaceDriveGeometrySetList = class$("garnerix.cam.SurfaceDriveGeometrySetList")) : class$garnerix$cam$SurfaceDriveGeometrySetList).getMethod("clear", new Class[] {});
 	    // DeleteOption is nested in ObjectList, so its binary name joins the two with '$'; the
 	    // dotted form would not resolve.
@@ -87,7 +87,7 @@ public final  class SurfaceDriveGeometrySetList_impl_Stub
 	    // interface. The hash sent with each of these calls must match the signature found here.
 	    $method_printTestData_16 = ((class$garnerix$TaggedObject == null) ? (class$garnerix$TaggedObject = class$("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("printTestData", new Class[] {(class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String});
 	    $method_printTestData_17 = ((class$garnerix$TaggedObject == null) ? (class$garnerix$TaggedObject = class$("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("printTestData", new Class[] {(class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, int.class});
-	    $method_setContents_18 = ((class$garnerix$cam$SurfaceDriveGeometrySetList == null) ? (class$garnerix$cam$SurfaceDriveGeometrySetList = class$("garnerix.cam.SurfaceDriveGeometrySetList")) : class$garnerix$cam$SurfaceDriveGeometrySetList).getMethod("setContents", new Class[] {(class$$Lnxopen$cam$SurfaceDriveGeometrySet == null) ? (class$$Lnxopen$cam$SurfaceDriveGeometrySet = class$("[Lnxopen.cam.SurfaceDriveGeometrySet;")) : class$$Lnxopen$cam$SurfaceDriveGeometrySet});
+	    $method_setContents_18 = ((class$garnerix$cam$SurfaceDriveGeometrySetList == null) ? (class$garnerix$cam$SurfaceDriveGeometrySetList = class$("garnerix.cam.SurfaceDriveGeometrySetList")) : class$garnerix$cam$SurfaceDriveGeometrySetList).getMethod("setContents", new Class[] {(class$$Lnxopen$cam$SurfaceDriveGeometrySet == null) ? (class$$Lnxopen$cam$SurfaceDriveGeometrySet = class$("[Lgarnerix.cam.SurfaceDriveGeometrySet;")) : class$$Lnxopen$cam$SurfaceDriveGeometrySet});
 	    $method_swap_19 = ((class$garnerix$cam$SurfaceDriveGeometrySetList == null) ? (class$garnerix$cam$SurfaceDriveGeometrySetList = class$("garnerix.cam.SurfaceDriveGeometrySetList")) : class$garnerix$cam$SurfaceDriveGeometrySetList).getMethod("swap", new Class[] {int.class, int.class});
 	    $method_swap_20 = ((class$garnerix$cam$SurfaceDriveGeometrySetList == null) ? (class$garnerix$cam$SurfaceDriveGeometrySetList = class$("garnerix.cam.SurfaceDriveGeometrySetList")) : class$garnerix$cam$SurfaceDriveGeometrySetList).getMethod("swap", new Class[] {(class$garnerix$cam$SurfaceDriveGeometrySet == null) ? (class$garnerix$cam$SurfaceDriveGeometrySet = class$("garnerix.cam.SurfaceDriveGeometrySet")) : class$garnerix$cam$SurfaceDriveGeometrySet, (class$garnerix$cam$SurfaceDriveGeometrySet == null) ? (class$garnerix$cam$SurfaceDriveGeometrySet = class$("garnerix.cam.SurfaceDriveGeometrySet")) : class$garnerix$cam$SurfaceDriveGeometrySet});
 	    $method_tag_21 = ((class$garnerix$TaggedObject == null) ? (class$garnerix$TaggedObject = class$("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("tag", new Class[] {});
@@ -122,7 +122,7 @@ public final  class SurfaceDriveGeometrySetList_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_append_0,
 			   new Object[] { $param_SurfaceDriveGeometrySet_1 },
-			   3850739105132187556L);
+			   1727263321419781315L);
 	    return;
 	} catch (RuntimeException e) {
 	    // RuntimeException is caught before the general Exception handler so unchecked failures
@@ -154,7 +154,7 @@ public final  class SurfaceDriveGeometrySetList_impl_Stub
 			   new Object[] {
 			       $param_ArrayOf_SurfaceDriveGeometrySet_1
 			   },
-			   8780825816837097324L);
+			   -2385470501870388152L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -197,7 +197,7 @@ public final  class SurfaceDriveGeometrySetList_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_clear_3,
 			   new Object[] { $param_DeleteOption_1 },
-			   -405910226386440848L);
+			   2456778712673093030L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -269,7 +269,7 @@ public final  class SurfaceDriveGeometrySetList_impl_Stub
 			   new Object[] {
 			       new Integer($param_int_1), $param_DeleteOption_2
 			   },
-			   2994868237042592423L);
+			   -1424144366258432482L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -291,7 +291,7 @@ public final  class SurfaceDriveGeometrySetList_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_erase_7,
 			   new Object[] { $param_SurfaceDriveGeometrySet_1 },
-			   8136802119452521636L);
+			   -5843736258750535920L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -317,7 +317,7 @@ public final  class SurfaceDriveGeometrySetList_impl_Stub
 			       $param_SurfaceDriveGeometrySet_1,
 			       $param_DeleteOption_2
 			   },
-			   26821301218087687L);
+			   -6044946146854584587L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -339,7 +339,7 @@ public final  class SurfaceDriveGeometrySetList_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_findIndex_9,
 			   new Object[] { $param_SurfaceDriveGeometrySet_1 },
-			   6030378285016195890L);
+			   -4162384251982418548L);
 	    // The int result arrives boxed as an Integer and is unboxed here.
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
@@ -362,7 +362,7 @@ public final  class SurfaceDriveGeometrySetList_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_findItem_10,
 			   new Object[] { new Integer($param_int_1) },
-			   2513544169446449611L);
+			   -1407348008289938918L);
 	    // A null result passes the cast and is returned as null. A result of any other type throws
 	    // ClassCastException, which the first catch rethrows unwrapped.
 	    return ((garnerix.cam.SurfaceDriveGeometrySet) $result);
@@ -385,7 +385,7 @@ public final  class SurfaceDriveGeometrySetList_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_getContents_11, null,
-			   -7147236529912837967L);
+			   -7831471801895385082L);
 	    return ((garnerix.cam.SurfaceDriveGeometrySet[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -411,7 +411,7 @@ public final  class SurfaceDriveGeometrySetList_impl_Stub
 			       new Integer($param_int_1),
 			       $param_SurfaceDriveGeometrySet_2
 			   },
-			   -5040618575715963404L);
+			   7932625181883322040L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -545,7 +545,7 @@ public final  class SurfaceDriveGeometrySetList_impl_Stub
 			   new Object[] {
 			       $param_ArrayOf_SurfaceDriveGeometrySet_1
 			   },
-			   -1445256996674293673L);
+			   4188995879329713267L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -596,7 +596,7 @@ public final  class SurfaceDriveGeometrySetList_impl_Stub
 			       $param_SurfaceDriveGeometrySet_1,
 			       $param_SurfaceDriveGeometrySet_2
 			   },
-			   2408172370049620437L);
+			   5154352306408177863L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -616,7 +616,7 @@ public final  class SurfaceDriveGeometrySetList_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_tag_21, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 	    return ((garnerix.Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -155,7 +155,7 @@ public final class SurfaceDriveGeometrySet_impl_Stub
         {
             // A reply of the wrong type fails here with ClassCastException, which is rethrown
             // unchanged as a RuntimeException.
-            return (FeedRateUnit)this.ref.invoke(this, feedUnitMethod, null, -7216038474625998945L);
+            return (FeedRateUnit)this.ref.invoke(this, feedUnitMethod, null, -1447448183464856810L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -323,7 +323,7 @@ public final class SurfaceDriveGeometrySet_impl_Stub
         {
             // The enum value is passed as an object and is sent by serialization. A null argument
             // is sent as it is, and the stub never checks for it.
-            this.ref.invoke(this, setFeedUnitMethod, new Object[] { a_feedUnit }, 8259018041003623502L);
+            this.ref.invoke(this, setFeedUnitMethod, new Object[] { a_feedUnit }, -3160705927797406831L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -403,7 +403,7 @@ public final class SurfaceDriveGeometrySet_impl_Stub
         {
             // The argument is passed as it is. Whether the remote side receives it as a copy or as
             // a remote reference depends on how NXObject is exported, not on this stub.
-            this.ref.invoke(this, setSurfaceMethod, new Object[] { a_surface }, 1949060226739642505L);
+            this.ref.invoke(this, setSurfaceMethod, new Object[] { a_surface }, 1540578610790740025L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -416,7 +416,7 @@ public final class SurfaceDriveGeometrySet_impl_Stub
     {
         try
         {
-            return (NXObject)this.ref.invoke(this, surfaceMethod, null, 8072530111593967768L);
+            return (NXObject)this.ref.invoke(this, surfaceMethod, null, 4326262869617382397L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -431,7 +431,7 @@ public final class SurfaceDriveGeometrySet_impl_Stub
         {
             // Like printTestData, tag and tagValue come from TaggedObject, and their handles are
             // resolved against that interface.
-            return (Tag)this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }

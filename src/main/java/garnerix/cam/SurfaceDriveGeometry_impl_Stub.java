@@ -139,7 +139,7 @@ public final class SurfaceDriveGeometry_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object ret = ref.invoke(this, methodCreateEmptyGeometrySet,null,1516267324220686926L);
+            Object ret = ref.invoke(this, methodCreateEmptyGeometrySet,null,8312610814917045546L);
             // A result of the wrong type throws ClassCastException, and the RuntimeException
             // clause rethrows it as is.
             return ((SurfaceDriveGeometrySet)ret);
@@ -166,7 +166,7 @@ public final class SurfaceDriveGeometry_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object ret = ref.invoke(this, methodCreateGeometrySet,new Object[] {newObject},2834195779228826874L);
+            Object ret = ref.invoke(this, methodCreateGeometrySet,new Object[] {newObject},-4794352775751652474L);
             return ((SurfaceDriveGeometrySet)ret);
         }
         catch (RuntimeException e)
@@ -191,7 +191,7 @@ public final class SurfaceDriveGeometry_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object ret = ref.invoke(this, methodGeometryList,null,-2751287965083134706L);
+            Object ret = ref.invoke(this, methodGeometryList,null,-8139875394998670504L);
             return ((SurfaceDriveGeometrySetList)ret);
         }
         catch (RuntimeException e)
@@ -266,7 +266,7 @@ public final class SurfaceDriveGeometry_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object ret = ref.invoke(this, methodStartNextRow,new Object[] {guidePart},-8508585765199131978L);
+            Object ret = ref.invoke(this, methodStartNextRow,new Object[] {guidePart},-5877341822546112647L);
             return ((SurfaceDriveGeometrySet)ret);
         }
         catch (RuntimeException e)
@@ -291,7 +291,7 @@ public final class SurfaceDriveGeometry_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object ret = ref.invoke(this, methodTag,null,-2246535990377579563L);
+            Object ret = ref.invoke(this, methodTag,null,-2743677114572716181L);
             return ((Tag)ret);
         }
         catch (RuntimeException e)

@@ -246,7 +246,7 @@ public final class SurfaceRegions_impl_Stub
         try {
             // Returns the server's selection list object as delivered by RMI. Whether it is the
             // live list or a copy depends on how the remote type is exported.
-            return (SelectBodyList)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_bodies_2, null, 3920479068402442418L);
+            return (SelectBodyList)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_bodies_2, null, -7866383368830606467L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -264,7 +264,7 @@ public final class SurfaceRegions_impl_Stub
     
     public SelectFaceList boundaryFaces() throws RemoteException, NXException {
         try {
-            return (SelectFaceList)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_boundaryFaces_3, null, -8605490080151905712L);
+            return (SelectFaceList)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_boundaryFaces_3, null, -3811081288922907780L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -299,7 +299,7 @@ public final class SurfaceRegions_impl_Stub
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_commit_4, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_commit_4, null, -2648576305119768353L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -321,7 +321,7 @@ public final class SurfaceRegions_impl_Stub
      */
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            return (Feature)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_commitFeature_5, null, 8073583925225628499L);
+            return (Feature)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_commitFeature_5, null, -6630245354925090675L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -339,7 +339,7 @@ public final class SurfaceRegions_impl_Stub
     
     public SurfaceRegions.CreateRegionsTypes createRegionsOption() throws RemoteException, NXException {
         try {
-            return (SurfaceRegions.CreateRegionsTypes)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_createRegionsOption_6, null, -4879586840105816115L);
+            return (SurfaceRegions.CreateRegionsTypes)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_createRegionsOption_6, null, -5424575741867930604L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -357,7 +357,7 @@ public final class SurfaceRegions_impl_Stub
     
     public Direction cutDirection() throws RemoteException, NXException {
         try {
-            return (Direction)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_cutDirection_7, null, 5607722537464703918L);
+            return (Direction)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_cutDirection_7, null, -4232951459973331281L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -396,7 +396,7 @@ public final class SurfaceRegions_impl_Stub
     
     public Direction direction() throws RemoteException, NXException {
         try {
-            return (Direction)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_direction_9, null, 8392391092316812267L);
+            return (Direction)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_direction_9, null, 6585409652983479104L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -414,7 +414,7 @@ public final class SurfaceRegions_impl_Stub
     
     public SelectFaceList excludedFaces() throws RemoteException, NXException {
         try {
-            return (SelectFaceList)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_excludedFaces_10, null, 8791533373609771716L);
+            return (SelectFaceList)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_excludedFaces_10, null, -4188891562855272018L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -432,7 +432,7 @@ public final class SurfaceRegions_impl_Stub
     
     public SelectFaceList faces() throws RemoteException, NXException {
         try {
-            return (SelectFaceList)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_faces_11, null, -6229759601242073448L);
+            return (SelectFaceList)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_faces_11, null, -9049389734484319328L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -450,7 +450,7 @@ public final class SurfaceRegions_impl_Stub
     
     public SurfaceRegions.FeatureTypes featureType() throws RemoteException, NXException {
         try {
-            return (SurfaceRegions.FeatureTypes)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_featureType_12, null, -4970178690783313894L);
+            return (SurfaceRegions.FeatureTypes)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_featureType_12, null, 5229499208095629999L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -468,7 +468,7 @@ public final class SurfaceRegions_impl_Stub
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_getCommittedObjects_13, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_getCommittedObjects_13, null, 4519150801378587857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -486,7 +486,7 @@ public final class SurfaceRegions_impl_Stub
     
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_getFeature_14, null, -1982194625718716129L);
+            return (Feature)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_getFeature_14, null, 3415528593340597454L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -504,7 +504,7 @@ public final class SurfaceRegions_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_getObject_15, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_getObject_15, null, -353370261039058140L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -526,7 +526,7 @@ public final class SurfaceRegions_impl_Stub
      */
     public void hideInternalParentFeatureAfterEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_hideInternalParentFeatureAfterEdit_16, new Object[] { feature }, -7619986707370760144L);
+            this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_hideInternalParentFeatureAfterEdit_16, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -672,7 +672,7 @@ public final class SurfaceRegions_impl_Stub
     
     public Face seedFace() throws RemoteException, NXException {
         try {
-            return (Face)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_seedFace_24, null, -2102161118309326746L);
+            return (Face)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_seedFace_24, null, -6202355724901255662L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -734,7 +734,7 @@ public final class SurfaceRegions_impl_Stub
      */
     public void setCreateRegionsOption(final SurfaceRegions.CreateRegionsTypes createKeepOrInduce) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_setCreateRegionsOption_27, new Object[] { createKeepOrInduce }, 2981240664170633790L);
+            this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_setCreateRegionsOption_27, new Object[] { createKeepOrInduce }, 1463406727986383952L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -752,7 +752,7 @@ public final class SurfaceRegions_impl_Stub
     
     public void setCutDirection(final Direction cutDirection) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_setCutDirection_28, new Object[] { cutDirection }, -7417144520790133475L);
+            this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_setCutDirection_28, new Object[] { cutDirection }, 2819763704886583233L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -770,7 +770,7 @@ public final class SurfaceRegions_impl_Stub
     
     public void setDirection(final Direction xdirection) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_setDirection_29, new Object[] { xdirection }, 7512184731586981349L);
+            this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_setDirection_29, new Object[] { xdirection }, -945106962559533948L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -788,7 +788,7 @@ public final class SurfaceRegions_impl_Stub
     
     public void setFeatureType(final SurfaceRegions.FeatureTypes featureType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_setFeatureType_30, new Object[] { featureType }, -7867291212834106829L);
+            this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_setFeatureType_30, new Object[] { featureType }, -8370171469074427954L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -846,7 +846,7 @@ public final class SurfaceRegions_impl_Stub
      */
     public void setParentFeatureInternal(final Feature parent) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_setParentFeatureInternal_33, new Object[] { parent }, -1471436890084479794L);
+            this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_setParentFeatureInternal_33, new Object[] { parent }, -8872797193085611339L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -922,7 +922,7 @@ public final class SurfaceRegions_impl_Stub
     
     public void setSeedFace(final Face face) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_setSeedFace_37, new Object[] { face }, 523142597729838164L);
+            this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_setSeedFace_37, new Object[] { face }, -4160678463176372648L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -940,7 +940,7 @@ public final class SurfaceRegions_impl_Stub
     
     public void setSteepBody(final Body body) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_setSteepBody_38, new Object[] { body }, 4114515277439254934L);
+            this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_setSteepBody_38, new Object[] { body }, -7931380585263100503L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1030,7 +1030,7 @@ public final class SurfaceRegions_impl_Stub
     
     public void showInternalParentFeatureForEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_showInternalParentFeatureForEdit_43, new Object[] { feature }, -4501868580302230392L);
+            this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_showInternalParentFeatureForEdit_43, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1066,7 +1066,7 @@ public final class SurfaceRegions_impl_Stub
     
     public Body steepBody() throws RemoteException, NXException {
         try {
-            return (Body)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_steepBody_45, null, 6530628497725303124L);
+            return (Body)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_steepBody_45, null, 8811900761322764959L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1122,7 +1122,7 @@ public final class SurfaceRegions_impl_Stub
         try {
             // The Tag comes back as a serialized value from the server on each call, with no
             // caching here.
-            return (Tag)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_tag_48, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_tag_48, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1178,7 +1178,7 @@ public final class SurfaceRegions_impl_Stub
     
     public void unsetParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_unsetParentFeatureInternal_51, new Object[] { feature }, 3230554566952103903L);
+            this.ref.invoke(this, SurfaceRegions_impl_Stub.$method_unsetParentFeatureInternal_51, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -450,7 +450,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public NXObject commit() throws RemoteException, NXException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			Object b = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 			/* end stubimpl */
 			return (NXObject) b;
 		} catch (RuntimeException e) {
@@ -493,7 +493,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public garnerix.cam.CutterExport cutterExportBuilder() throws RemoteException, NXException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_cutterExportBuilder_3, null, -8892369055766022313L);
+			Object b = ref.invoke(this, $method_cutterExportBuilder_3, null, 8067980254989805271L);
 			/* end stubimpl */
 			return (garnerix.cam.CutterExport) b;
 		} catch (RuntimeException e) {
@@ -514,7 +514,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public garnerix.cam.Ude cycleEvent() throws RemoteException, NXException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_cycleEvent_4, null, -5651932417461964545L);
+			Object b = ref.invoke(this, $method_cycleEvent_4, null, 7938120267209891336L);
 			/* end stubimpl */
 			return (garnerix.cam.Ude) b;
 		} catch (RuntimeException e) {
@@ -534,7 +534,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public garnerix.cam.Cycle cycleTable() throws RemoteException, NXException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_cycleTable_5, null, 1257800255963211217L);
+			Object b = ref.invoke(this, $method_cycleTable_5, null, -4487544767175802422L);
 			/* end stubimpl */
 			return (garnerix.cam.Cycle) b;
 		} catch (RuntimeException e) {
@@ -593,7 +593,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public garnerix.cam.UdeSet endUdeSet() throws RemoteException, NXException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_endUdeSet_8, null, -5099168911162882918L);
+			Object b = ref.invoke(this, $method_endUdeSet_8, null, -6971965916632839448L);
 			/* end stubimpl */
 			return (garnerix.cam.UdeSet) b;
 		} catch (RuntimeException e) {
@@ -614,7 +614,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+			Object b = ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
 			/* end stubimpl */
 			return (NXObject[]) b;
 		} catch (RuntimeException e) {
@@ -635,7 +635,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public garnerix.TaggedObject getCustomizableItemBuilder(String s) throws RemoteException, NXException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_getCustomizableItemBuilder_10, new java.lang.Object[] { s }, -8547510626335428287L);
+			Object b = ref.invoke(this, $method_getCustomizableItemBuilder_10, new java.lang.Object[] { s }, -2223904011130538685L);
 			/* end stubimpl */
 			return (TaggedObject) b;
 		} catch (RuntimeException e) {
@@ -696,7 +696,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public MaterialData getMaterialData() throws RemoteException, NXException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_getMaterialData_13, null, 9106761222601141354L);
+			Object b = ref.invoke(this, $method_getMaterialData_13, null, 7503146104258639134L);
 			/* end stubimpl */
 			return (MaterialData) b;
 		} catch (RuntimeException e) {
@@ -716,7 +716,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_getObject_14, null, -2695374732383810419L);
+			Object b = ref.invoke(this, $method_getObject_14, null, -353370261039058140L);
 			/* end stubimpl */
 			return (NXObject) b;
 		} catch (RuntimeException e) {
@@ -737,7 +737,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public InheritableToolDepBuilder helicalDiameter() throws NXException, RemoteException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_helicalDiameter_15, null, 7381101561026921720L);
+			Object b = ref.invoke(this, $method_helicalDiameter_15, null, -1748866061156726205L);
 			/* end stubimpl */
 			return (InheritableToolDepBuilder) b;
 		} catch (RuntimeException e) {
@@ -758,7 +758,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public InheritableDoubleBuilder helicalRampAngle() throws NXException, RemoteException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_helicalRampAngle_16, null, -7986279416637570273L);
+			Object b = ref.invoke(this, $method_helicalRampAngle_16, null, 1139437035293962469L);
 			/* end stubimpl */
 			return (InheritableDoubleBuilder) b;
 		} catch (RuntimeException e) {
@@ -820,7 +820,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public HolderSectionBuilder holderSectionBuilder() throws NXException, RemoteException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_holderSectionBuilder_19, null, 431027392890162068L);
+			Object b = ref.invoke(this, $method_holderSectionBuilder_19, null, -2224744740345842568L);
 			/* end stubimpl */
 			return (HolderSectionBuilder) b;
 		} catch (RuntimeException e) {
@@ -840,7 +840,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public garnerix.cam.Ude libraryParametersBuilder() throws RemoteException, NXException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_libraryParametersBuilder_20, null, 5198149194068562055L);
+			Object b = ref.invoke(this, $method_libraryParametersBuilder_20, null, 603318293958118573L);
 			/* end stubimpl */
 			return (garnerix.cam.Ude) b;
 		} catch (RuntimeException e) {
@@ -860,7 +860,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public InheritableToolDepBuilder maxCutWidth() throws NXException, RemoteException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_maxCutWidth_21, null, -4374999754971788423L);
+			Object b = ref.invoke(this, $method_maxCutWidth_21, null, -5557632587887859228L);
 			/* end stubimpl */
 			return (InheritableToolDepBuilder) b;
 		} catch (RuntimeException e) {
@@ -880,7 +880,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public MillingTrackpointBuilder millingTrackpointBuilder() throws NXException, RemoteException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_millingTrackpointBuilder_22, null, 1514235213890452436L);
+			Object b = ref.invoke(this, $method_millingTrackpointBuilder_22, null, 7206502153486272734L);
 			/* end stubimpl */
 			return (MillingTrackpointBuilder) b;
 		} catch (RuntimeException e) {
@@ -900,7 +900,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public InheritableToolDepBuilder minRampLength() throws NXException, RemoteException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_minRampLength_23, null, -52443665528898757L);
+			Object b = ref.invoke(this, $method_minRampLength_23, null, -2936243048497026759L);
 			/* end stubimpl */
 			return (InheritableToolDepBuilder) b;
 		} catch (RuntimeException e) {
@@ -921,7 +921,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public OptimizationTypes optimizationMethod() throws RemoteException, NXException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_optimizationMethod_24, null, -3474920867116289500L);
+			Object b = ref.invoke(this, $method_optimizationMethod_24, null, 3120970645787644665L);
 			/* end stubimpl */
 			return (OptimizationTypes) b;
 		} catch (RuntimeException e) {
@@ -1098,7 +1098,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public void setOptimizationMethod(OptimizationTypes types) throws RemoteException, NXException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_setOptimizationMethod_33, new java.lang.Object[] { types }, -776782598146029032L);
+			Object b = ref.invoke(this, $method_setOptimizationMethod_33, new java.lang.Object[] { types }, 6806745346498390321L);
 			/* end stubimpl */
 		} catch (RuntimeException e) {
 			throw e;
@@ -1175,7 +1175,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public void setTlDirection(ToolDirectionTypes types) throws NXException, RemoteException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_setTlDirection_37, new java.lang.Object[] { types }, -6538629062681382617L);
+			Object b = ref.invoke(this, $method_setTlDirection_37, new java.lang.Object[] { types }, 6924494621313869080L);
 			/* end stubimpl */
 		} catch (RuntimeException e) {
 			throw e;
@@ -1330,7 +1330,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public garnerix.cam.UdeSet startUdeSet() throws RemoteException, NXException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_startUdeSet_45, null, -5961143071535954848L);
+			Object b = ref.invoke(this, $method_startUdeSet_45, null, -7650200405268351901L);
 			/* end stubimpl */
 			return (garnerix.cam.UdeSet) b;
 		} catch (RuntimeException e) {
@@ -1350,7 +1350,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public garnerix.Tag tag() throws RemoteException, NXException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_tag_46, null, -2246535990377579563L);
+			Object b = ref.invoke(this, $method_tag_46, null, -2743677114572716181L);
 			/* end stubimpl */
 			return (garnerix.Tag) b;
 		} catch (RuntimeException e) {
@@ -1391,7 +1391,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public InheritableDoubleBuilder taperedShankDiameterBuilder() throws NXException, RemoteException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_taperedShankDiameterBuilder_48, null, 3466858617590909717L);
+			Object b = ref.invoke(this, $method_taperedShankDiameterBuilder_48, null, 9052860291992979927L);
 			/* end stubimpl */
 			return (InheritableDoubleBuilder) b;
 		} catch (RuntimeException e) {
@@ -1408,7 +1408,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public InheritableDoubleBuilder taperedShankLengthBuilder() throws NXException, RemoteException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_taperedShankLengthBuilder_49, null, 3156053664879224847L);
+			Object b = ref.invoke(this, $method_taperedShankLengthBuilder_49, null, -1691593085245376618L);
 			/* end stubimpl */
 			return (InheritableDoubleBuilder) b;
 		} catch (RuntimeException e) {
@@ -1425,7 +1425,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public InheritableDoubleBuilder taperedShankTaperLengthBuilder() throws NXException, RemoteException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_taperedShankTaperLengthBuilder_50, null, -4044555770777127230L);
+			Object b = ref.invoke(this, $method_taperedShankTaperLengthBuilder_50, null, 8282791450232564240L);
 			/* end stubimpl */
 			return (InheritableDoubleBuilder) b;
 		} catch (RuntimeException e) {
@@ -1446,7 +1446,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public InheritableIntBuilder tlAdjRegBuilder() throws NXException, RemoteException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_tlAdjRegBuilder_51, null, 3174533665160454707L);
+			Object b = ref.invoke(this, $method_tlAdjRegBuilder_51, null, 3895432802638335229L);
 			/* end stubimpl */
 			return (InheritableIntBuilder) b;
 		} catch (RuntimeException e) {
@@ -1507,7 +1507,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public InheritableIntBuilder tlCutcomRegBuilder() throws NXException, RemoteException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_tlCutcomRegBuilder_54, null, 5508401459671157431L);
+			Object b = ref.invoke(this, $method_tlCutcomRegBuilder_54, null, 597722491757848695L);
 			/* end stubimpl */
 			return (InheritableIntBuilder) b;
 		} catch (RuntimeException e) {
@@ -1547,7 +1547,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public InheritableDoubleBuilder tlDiameterBuilder() throws NXException, RemoteException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_tlDiameterBuilder_56, null, 352396528364504205L);
+			Object b = ref.invoke(this, $method_tlDiameterBuilder_56, null, 2907556160032575194L);
 			/* end stubimpl */
 			return (InheritableDoubleBuilder) b;
 		} catch (RuntimeException e) {
@@ -1567,7 +1567,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public ToolDirectionTypes tlDirection() throws NXException, RemoteException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_tlDirection_57, null, 4451158938471342625L);
+			Object b = ref.invoke(this, $method_tlDirection_57, null, -2349123611167047331L);
 			/* end stubimpl */
 			return (ToolDirectionTypes) b;
 		} catch (RuntimeException e) {
@@ -1587,7 +1587,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public InheritableDoubleBuilder tlFluteLnBuilder() throws NXException, RemoteException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_tlFluteLnBuilder_58, null, 4695586812976497217L);
+			Object b = ref.invoke(this, $method_tlFluteLnBuilder_58, null, -1557512871204164703L);
 			/* end stubimpl */
 			return (InheritableDoubleBuilder) b;
 		} catch (RuntimeException e) {
@@ -1607,7 +1607,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public InheritableDoubleBuilder tlHeightBuilder() throws NXException, RemoteException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_tlHeightBuilder_59, null, -3469942592728097629L);
+			Object b = ref.invoke(this, $method_tlHeightBuilder_59, null, -2987591955044698604L);
 			/* end stubimpl */
 			return (InheritableDoubleBuilder) b;
 		} catch (RuntimeException e) {
@@ -1668,7 +1668,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public InheritableIntBuilder tlHolderNumberBuilder() throws RemoteException, NXException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_tlHolderNumberBuilder_62, null, 906243777555979976L);
+			Object b = ref.invoke(this, $method_tlHolderNumberBuilder_62, null, -8937759072665959232L);
 			/* end stubimpl */
 			return (InheritableIntBuilder) b;
 		} catch (RuntimeException e) {
@@ -1709,7 +1709,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public InheritableDoubleBuilder tlLowCorRadBuilder() throws NXException, RemoteException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_tlLowCorRadBuilder_64, null, -2657057493654453376L);
+			Object b = ref.invoke(this, $method_tlLowCorRadBuilder_64, null, -8092113857543664425L);
 			/* end stubimpl */
 			return (InheritableDoubleBuilder) b;
 		} catch (RuntimeException e) {
@@ -1749,7 +1749,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public InheritableIntBuilder tlNumFlutesBuilder() throws NXException, RemoteException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_tlNumFlutesBuilder_66, null, 5824889492945801256L);
+			Object b = ref.invoke(this, $method_tlNumFlutesBuilder_66, null, 456545649144925901L);
 			/* end stubimpl */
 			return (InheritableIntBuilder) b;
 		} catch (RuntimeException e) {
@@ -1769,7 +1769,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public InheritableIntBuilder tlNumberBuilder() throws RemoteException, NXException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_tlNumberBuilder_67, null, -7466380198225202880L);
+			Object b = ref.invoke(this, $method_tlNumberBuilder_67, null, -5386746090181622995L);
 			/* end stubimpl */
 			return (InheritableIntBuilder) b;
 		} catch (RuntimeException e) {
@@ -1789,7 +1789,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public InheritableDoubleBuilder tlShankDiaBuilder() throws NXException, RemoteException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_tlShankDiaBuilder_68, null, -5282511700299835814L);
+			Object b = ref.invoke(this, $method_tlShankDiaBuilder_68, null, 4406679478481553946L);
 			/* end stubimpl */
 			return (InheritableDoubleBuilder) b;
 		} catch (RuntimeException e) {
@@ -1809,7 +1809,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public InheritableDoubleBuilder tlTaperAngBuilder() throws NXException, RemoteException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_tlTaperAngBuilder_69, null, -2233610987323531507L);
+			Object b = ref.invoke(this, $method_tlTaperAngBuilder_69, null, -8674490526128895980L);
 			/* end stubimpl */
 			return (InheritableDoubleBuilder) b;
 		} catch (RuntimeException e) {
@@ -1849,7 +1849,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public InheritableDoubleBuilder tlUpCorRadBuilder() throws NXException, RemoteException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_tlUpCorRadBuilder_71, null, -74279802273401328L);
+			Object b = ref.invoke(this, $method_tlUpCorRadBuilder_71, null, 3295579766091256118L);
 			/* end stubimpl */
 			return (InheritableDoubleBuilder) b;
 		} catch (RuntimeException e) {
@@ -1869,7 +1869,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public InheritableDoubleBuilder tlZMountBuilder() throws NXException, RemoteException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_tlZMountBuilder_72, null, -6880967490918023328L);
+			Object b = ref.invoke(this, $method_tlZMountBuilder_72, null, -5452305630015619797L);
 			/* end stubimpl */
 			return (InheritableDoubleBuilder) b;
 		} catch (RuntimeException e) {
@@ -1889,7 +1889,7 @@ public final class TToolBuilder_impl_Stub extends RemoteStub implements garnerix
 	public InheritableDoubleBuilder tlZOffsetBuilder() throws NXException, RemoteException {
 		try {
 			/* begin stubimpl */
-			Object b = ref.invoke(this, $method_tlZOffsetBuilder_73, null, -1759663761789198619L);
+			Object b = ref.invoke(this, $method_tlZOffsetBuilder_73, null, -8004676375924052594L);
 			/* end stubimpl */
 			return (InheritableDoubleBuilder) b;
 		} catch (RuntimeException e) {

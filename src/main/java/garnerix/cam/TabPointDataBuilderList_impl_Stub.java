@@ -69,7 +69,7 @@ public final class TabPointDataBuilderList_impl_Stub extends RemoteStub implemen
             appendBuilderMethod = (class$garnerix$cam$TabPointDataBuilderList == null ? (class$garnerix$cam$TabPointDataBuilderList = loadClass("garnerix.cam.TabPointDataBuilderList")) : class$garnerix$cam$TabPointDataBuilderList).getMethod("append", new Class[] { class$garnerix$cam$TabPointDataBuilder == null ? (class$garnerix$cam$TabPointDataBuilder = loadClass("garnerix.cam.TabPointDataBuilder")) : class$garnerix$cam$TabPointDataBuilder });
             // Class.forName needs the JVM binary name for an array type, here the "[L...;" form,
             // to obtain the array class rather than the element class.
-            appendBuildersMethod = (class$garnerix$cam$TabPointDataBuilderList == null ? (class$garnerix$cam$TabPointDataBuilderList = loadClass("garnerix.cam.TabPointDataBuilderList")) : class$garnerix$cam$TabPointDataBuilderList).getMethod("append", new Class[] { array$Lnxopen$cam$TabPointDataBuilder == null ? (array$Lnxopen$cam$TabPointDataBuilder = loadClass("[Lnxopen.cam.TabPointDataBuilder;")) : array$Lnxopen$cam$TabPointDataBuilder });
+            appendBuildersMethod = (class$garnerix$cam$TabPointDataBuilderList == null ? (class$garnerix$cam$TabPointDataBuilderList = loadClass("garnerix.cam.TabPointDataBuilderList")) : class$garnerix$cam$TabPointDataBuilderList).getMethod("append", new Class[] { array$Lnxopen$cam$TabPointDataBuilder == null ? (array$Lnxopen$cam$TabPointDataBuilder = loadClass("[Lgarnerix.cam.TabPointDataBuilder;")) : array$Lnxopen$cam$TabPointDataBuilder });
             clearMethod = (class$garnerix$cam$TabPointDataBuilderList == null ? (class$garnerix$cam$TabPointDataBuilderList = loadClass("garnerix.cam.TabPointDataBuilderList")) : class$garnerix$cam$TabPointDataBuilderList).getMethod("clear", new Class[] {});
             // A nested type is named with "$" in its binary name; a dotted name would not be found
             // by Class.forName.
@@ -90,7 +90,7 @@ public final class TabPointDataBuilderList_impl_Stub extends RemoteStub implemen
             // must find printTestData there or the stub fails to load.
             printTestDataMethod = (class$garnerix$TaggedObject == null ? (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("printTestData", new Class[] { class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String });
             printTestDataIndexMethod = (class$garnerix$TaggedObject == null ? (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("printTestData", new Class[] { class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String, Integer.TYPE });
-            setContentsMethod = (class$garnerix$cam$TabPointDataBuilderList == null ? (class$garnerix$cam$TabPointDataBuilderList = loadClass("garnerix.cam.TabPointDataBuilderList")) : class$garnerix$cam$TabPointDataBuilderList).getMethod("setContents", new Class[] { array$Lnxopen$cam$TabPointDataBuilder == null ? (array$Lnxopen$cam$TabPointDataBuilder = loadClass("[Lnxopen.cam.TabPointDataBuilder;")) : array$Lnxopen$cam$TabPointDataBuilder });
+            setContentsMethod = (class$garnerix$cam$TabPointDataBuilderList == null ? (class$garnerix$cam$TabPointDataBuilderList = loadClass("garnerix.cam.TabPointDataBuilderList")) : class$garnerix$cam$TabPointDataBuilderList).getMethod("setContents", new Class[] { array$Lnxopen$cam$TabPointDataBuilder == null ? (array$Lnxopen$cam$TabPointDataBuilder = loadClass("[Lgarnerix.cam.TabPointDataBuilder;")) : array$Lnxopen$cam$TabPointDataBuilder });
             swapIndexMethod = (class$garnerix$cam$TabPointDataBuilderList == null ? (class$garnerix$cam$TabPointDataBuilderList = loadClass("garnerix.cam.TabPointDataBuilderList")) : class$garnerix$cam$TabPointDataBuilderList).getMethod("swap", new Class[] { Integer.TYPE, Integer.TYPE });
             // Both parameters are the same builder type, so the single cached handle is used
             // twice; order matters only for overloads with mixed parameter types.
@@ -118,7 +118,7 @@ public final class TabPointDataBuilderList_impl_Stub extends RemoteStub implemen
             // RemoteRef.invoke marshals the arguments and sends them with the method hash. That
             // hash must match what the server computes for this exact signature, so it has to
             // change if the signature changes.
-            this.ref.invoke(this, TabPointDataBuilderList_impl_Stub.appendBuilderMethod, new Object[] { builder }, 1068746861193708405L);
+            this.ref.invoke(this, TabPointDataBuilderList_impl_Stub.appendBuilderMethod, new Object[] { builder }, -610227586780985538L);
         }
         catch (RuntimeException e2) {
             // Unchecked exceptions, including ClassCastException from the result casts, pass
@@ -144,7 +144,7 @@ public final class TabPointDataBuilderList_impl_Stub extends RemoteStub implemen
         try {
             // The array overload has its own Method and hash. Swapping these with the
             // single-builder overload would run the wrong remote method.
-            this.ref.invoke(this, TabPointDataBuilderList_impl_Stub.appendBuildersMethod, new Object[] { builders }, -7568403522542344751L);
+            this.ref.invoke(this, TabPointDataBuilderList_impl_Stub.appendBuildersMethod, new Object[] { builders }, 693862998542269997L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -197,7 +197,7 @@ public final class TabPointDataBuilderList_impl_Stub extends RemoteStub implemen
     // Method "clear"
     public void clear(final ObjectList.DeleteOption option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TabPointDataBuilderList_impl_Stub.clearWithOptionMethod, new Object[] { option }, -405910226386440848L);
+            this.ref.invoke(this, TabPointDataBuilderList_impl_Stub.clearWithOptionMethod, new Object[] { option }, 2456778712673093030L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -258,7 +258,7 @@ public final class TabPointDataBuilderList_impl_Stub extends RemoteStub implemen
         try {
             // Argument order must follow the parameter order given to getMethod: index first, then
             // option.
-            this.ref.invoke(this, TabPointDataBuilderList_impl_Stub.eraseIndexWithOptionMethod, new Object[] { new Integer(n), option }, 2994868237042592423L);
+            this.ref.invoke(this, TabPointDataBuilderList_impl_Stub.eraseIndexWithOptionMethod, new Object[] { new Integer(n), option }, -1424144366258432482L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -279,7 +279,7 @@ public final class TabPointDataBuilderList_impl_Stub extends RemoteStub implemen
         try {
             // Same method name as the index form. The parameter type and the separate Method field
             // decide which remote erase runs.
-            this.ref.invoke(this, TabPointDataBuilderList_impl_Stub.eraseBuilderMethod, new Object[] { builder }, -5925057248230174302L);
+            this.ref.invoke(this, TabPointDataBuilderList_impl_Stub.eraseBuilderMethod, new Object[] { builder }, -653407239784647173L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -298,7 +298,7 @@ public final class TabPointDataBuilderList_impl_Stub extends RemoteStub implemen
     // Method "erase"
     public void erase(final garnerix.cam.TabPointDataBuilder builder, final ObjectList.DeleteOption option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TabPointDataBuilderList_impl_Stub.eraseBuilderWithOptionMethod, new Object[] { builder, option }, 787797814055025326L);
+            this.ref.invoke(this, TabPointDataBuilderList_impl_Stub.eraseBuilderWithOptionMethod, new Object[] { builder, option }, 2842659436025735111L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -317,7 +317,7 @@ public final class TabPointDataBuilderList_impl_Stub extends RemoteStub implemen
     // Method "findIndex"
     public int findIndex(final garnerix.cam.TabPointDataBuilder builder) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TabPointDataBuilderList_impl_Stub.findIndexMethod, new Object[] { builder }, -3950431806841079837L);
+            final Object invoke = this.ref.invoke(this, TabPointDataBuilderList_impl_Stub.findIndexMethod, new Object[] { builder }, 2997723016481310962L);
             // The result comes back as an Object. The cast unboxes an Integer; a null result
             // throws NullPointerException and any other type throws ClassCastException, and both
             // leave through the RuntimeException catch.
@@ -340,7 +340,7 @@ public final class TabPointDataBuilderList_impl_Stub extends RemoteStub implemen
     // Method "findItem"
     public garnerix.cam.TabPointDataBuilder findItem(final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TabPointDataBuilderList_impl_Stub.findItemMethod, new Object[] { new Integer(n) }, 6502404090632296608L);
+            final Object invoke = this.ref.invoke(this, TabPointDataBuilderList_impl_Stub.findItemMethod, new Object[] { new Integer(n) }, -6497320515729454197L);
             // A null result passes through the cast as null; a result of any other type throws
             // ClassCastException.
             return (garnerix.cam.TabPointDataBuilder)invoke;
@@ -362,7 +362,7 @@ public final class TabPointDataBuilderList_impl_Stub extends RemoteStub implemen
     // Method "getContents"
     public garnerix.cam.TabPointDataBuilder[] getContents() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TabPointDataBuilderList_impl_Stub.getContentsMethod, null, 6924830116041070745L);
+            final Object invoke = this.ref.invoke(this, TabPointDataBuilderList_impl_Stub.getContentsMethod, null, -1565792650040902992L);
             // The cast needs an actual TabPointDataBuilder array (or a subtype array), not an
             // Object array holding builders.
             return (garnerix.cam.TabPointDataBuilder[])invoke;
@@ -384,7 +384,7 @@ public final class TabPointDataBuilderList_impl_Stub extends RemoteStub implemen
     // Method "insert"
     public void insert(final int n, final garnerix.cam.TabPointDataBuilder builder) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TabPointDataBuilderList_impl_Stub.insertMethod, new Object[] { new Integer(n), builder }, -1906435909618139597L);
+            this.ref.invoke(this, TabPointDataBuilderList_impl_Stub.insertMethod, new Object[] { new Integer(n), builder }, -3664372677291235166L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -500,7 +500,7 @@ public final class TabPointDataBuilderList_impl_Stub extends RemoteStub implemen
     // Method "setContents"
     public void setContents(final garnerix.cam.TabPointDataBuilder[] builders) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TabPointDataBuilderList_impl_Stub.setContentsMethod, new Object[] { builders }, 3782044584807600725L);
+            this.ref.invoke(this, TabPointDataBuilderList_impl_Stub.setContentsMethod, new Object[] { builders }, 360882020291212703L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -539,7 +539,7 @@ public final class TabPointDataBuilderList_impl_Stub extends RemoteStub implemen
     // Method "swap"
     public void swap(final garnerix.cam.TabPointDataBuilder builder, final garnerix.cam.TabPointDataBuilder builder2) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TabPointDataBuilderList_impl_Stub.swapBuilderMethod, new Object[] { builder, builder2 }, -6781745794933265857L);
+            this.ref.invoke(this, TabPointDataBuilderList_impl_Stub.swapBuilderMethod, new Object[] { builder, builder2 }, 7447041334500630310L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -558,7 +558,7 @@ public final class TabPointDataBuilderList_impl_Stub extends RemoteStub implemen
     // Method "tag"
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TabPointDataBuilderList_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, TabPointDataBuilderList_impl_Stub.tagMethod, null, -2743677114572716181L);
             // The Tag value is whatever the remote side returns; no local copy is kept or cached.
             return (Tag)invoke;
         }

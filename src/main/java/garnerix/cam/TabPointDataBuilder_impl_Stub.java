@@ -274,7 +274,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
             // identifies the remote method on the wire and must equal the hash the server side
             // computes for this same method, or the call is rejected. It changes whenever the
             // method name or parameter types change.
-            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -291,7 +291,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public void deleteAllAttributesByType(AttributeType type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {type}, -9190157165150667898L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -310,7 +310,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public void deleteAllAttributesByType(AttributeType type, Update.Option update) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {type, update}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {type, update}, 366774061716668302L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -327,7 +327,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public void deleteAttributeByTypeAndTitle(AttributeType type, String attrName) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {type, attrName}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {type, attrName}, 2925518225410064404L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -344,7 +344,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public void deleteAttributeByTypeAndTitle(AttributeType type, String attrName, Update.Option update) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {type, attrName, update}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {type, attrName, update}, 7607617324425448172L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -362,7 +362,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public void deleteUserAttribute(AttributeType type, String title, boolean quiet, Update.Option update) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {type, title, quiet?Boolean.TRUE:Boolean.FALSE, update}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {type, title, quiet?Boolean.TRUE:Boolean.FALSE, update}, 4665127814130550004L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -380,7 +380,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public void deleteUserAttributes(AttributeIterator iteratorOfAttributes, Update.Option update) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {iteratorOfAttributes, update}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {iteratorOfAttributes, update}, -4343284010240728769L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -398,7 +398,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public void deleteUserAttributes(AttributeType type, Update.Option update) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {type, update}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {type, update}, -4834802383298082372L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -416,7 +416,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public Point endPoint() throws RemoteException, NXException {
         try {
-            return (Point) ref.invoke(this, $method_endPoint_8, null, -774583194355059892L);
+            return (Point) ref.invoke(this, $method_endPoint_8, null, 6597922608420332256L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -434,7 +434,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public INXObject findObject(String tag) throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, $method_findObject_9, new Object[] {tag}, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, $method_findObject_9, new Object[] {tag}, -3413901819385761383L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -452,7 +452,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public AttributeInformation[] getAttributeTitlesByType(AttributeType fetchUserAttributes) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] {fetchUserAttributes}, 8966090529486634491L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] {fetchUserAttributes}, -8096957707906306774L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -487,7 +487,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            return (ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+            return (ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] {title, new Integer(index)}, -9105604156396432977L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -539,7 +539,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_15, new Object[] {iterator}, 4197673771414268998L);
+            return (NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_15, new Object[] {iterator}, 5023078431455565646L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -659,7 +659,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public String getTimeAttribute(DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
-            return (String) ref.invoke(this, $method_getTimeAttribute_22, new Object[] {format, title}, -3846257499006428127L);
+            return (String) ref.invoke(this, $method_getTimeAttribute_22, new Object[] {format, title}, -453871090779333749L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -694,7 +694,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public AttributeInformation getUserAttribute(String name, AttributeType attrType, int index) throws RemoteException, NXException {
         try {
-            return (AttributeInformation) ref.invoke(this, $method_getUserAttribute_24, new Object[] {name, attrType, new Integer(index)}, -5332330589662708094L);
+            return (AttributeInformation) ref.invoke(this, $method_getUserAttribute_24, new Object[] {name, attrType, new Integer(index)}, -485210536500179476L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -712,7 +712,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public AttributeInformation[] getUserAttribute(String title, boolean filterOnTitle, boolean caseSensitive, AttributeType attrType) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_25, new Object[] {title, filterOnTitle?Boolean.TRUE:Boolean.FALSE, caseSensitive?Boolean.TRUE:Boolean.FALSE, attrType}, 356200696184597457L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_25, new Object[] {title, filterOnTitle?Boolean.TRUE:Boolean.FALSE, caseSensitive?Boolean.TRUE:Boolean.FALSE, attrType}, 846755009618061L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -729,7 +729,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public String getUserAttributeAsString(String name, AttributeType attrType, int index) throws RemoteException, NXException {
         try {
-            return (String) ref.invoke(this, $method_getUserAttributeAsString_26, new Object[] {name, attrType, new Integer(index)}, -9066753105666238808L);
+            return (String) ref.invoke(this, $method_getUserAttributeAsString_26, new Object[] {name, attrType, new Integer(index)}, 9054623126208426755L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -746,7 +746,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {iterator}, -5658053884412633634L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {iterator}, 1231178695493844318L)).intValue();
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -763,7 +763,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public int getUserAttributeCount(AttributeIterator iterator, boolean caseSensitive) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {iterator, caseSensitive?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {iterator, caseSensitive?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -780,7 +780,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public int getUserAttributeCount(AttributeType attrType) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {attrType}, 8644268735169287136L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {attrType}, 6433593453934691524L)).intValue();
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -797,7 +797,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public int getUserAttributeCount(AttributeType attrType, boolean filterOnTitle, boolean caseSensitive) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {attrType, filterOnTitle?Boolean.TRUE:Boolean.FALSE, caseSensitive?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {attrType, filterOnTitle?Boolean.TRUE:Boolean.FALSE, caseSensitive?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -814,7 +814,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public boolean getUserAttributeLock(String title, AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_31, new Object[] {title, type}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_31, new Object[] {title, type}, 6188506826022415793L)).booleanValue();
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -831,7 +831,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public int getUserAttributeSize(String title, AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, $method_getUserAttributeSize_32, new Object[] {title, type}, 1928812896862419683L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeSize_32, new Object[] {title, type}, -2709959276390569118L)).intValue();
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -849,7 +849,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -866,7 +866,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -883,7 +883,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, new Object[] {iterator}, 7881420021007476503L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, new Object[] {iterator}, 707788987346975775L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -900,7 +900,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public AttributeInformation[] getUserAttributes(boolean fetchDateOption) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new Object[] {fetchDateOption?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new Object[] {fetchDateOption?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -917,7 +917,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public AttributeInformation[] getUserAttributes(boolean fetchDateOption, boolean fetchAnyTypeAttributes) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new Object[] {fetchDateOption?Boolean.TRUE:Boolean.FALSE, fetchAnyTypeAttributes?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new Object[] {fetchDateOption?Boolean.TRUE:Boolean.FALSE, fetchAnyTypeAttributes?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -952,7 +952,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public boolean hasUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_39, new Object[] {title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_39, new Object[] {title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -969,7 +969,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_40, new Object[] {iterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_40, new Object[] {iterator}, -5252924270836935820L)).booleanValue();
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1038,7 +1038,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component) ref.invoke(this, $method_owningComponent_44, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, $method_owningComponent_44, null, -8411810703674314189L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1055,7 +1055,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart) ref.invoke(this, $method_owningPart_45, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, $method_owningPart_45, null, 6305021041428404355L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1123,7 +1123,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, $method_prototype_49, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, $method_prototype_49, null, -5500540302911962728L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1176,7 +1176,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public void setAttribute(String title, double value, Update.Option update) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_52, new Object[] {title, new Double(value), update}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_52, new Object[] {title, new Double(value), update}, -7822736269093828330L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1211,7 +1211,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public void setAttribute(String title, int value, Update.Option update) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_54, new Object[] {title, new Integer(value), update}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_54, new Object[] {title, new Integer(value), update}, -6566013943770881039L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1246,7 +1246,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public void setAttribute(String title, String value, Update.Option update) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_56, new Object[] {title, value, update}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_56, new Object[] {title, value, update}, -3859895567804705538L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1263,7 +1263,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public void setAttribute(String title, Update.Option update) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_57, new Object[] {title, update}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_57, new Object[] {title, update}, 3007936671432134109L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1280,7 +1280,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option update) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_58, new Object[] {title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, update}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_58, new Object[] {title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, update}, 2560779988910478510L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1297,7 +1297,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public void setEndPoint(Point end) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setEndPoint_59, new Object[] {end}, -3011528860432337610L);
+            ref.invoke(this, $method_setEndPoint_59, new Object[] {end}, 1702374429588328593L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1365,7 +1365,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public void setReferenceAttribute(String refName, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_63, new Object[] {refName, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_63, new Object[] {refName, value, option}, 7004917975439242646L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1383,7 +1383,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public void setStartPoint(Point start) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setStartPoint_64, new Object[] {start}, -456751210848042050L);
+            ref.invoke(this, $method_setStartPoint_64, new Object[] {start}, 6523759264357513482L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1400,7 +1400,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public void setTabMethod(TabMethodType method) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTabMethod_65, new Object[] {method}, -3545900260688106028L);
+            ref.invoke(this, $method_setTabMethod_65, new Object[] {method}, -7565346865928642311L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1417,7 +1417,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public void setTabThreadMethod(TabThreadMethodType threadMethod) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTabThreadMethod_66, new Object[] {threadMethod}, -507123567930023070L);
+            ref.invoke(this, $method_setTabThreadMethod_66, new Object[] {threadMethod}, 1937672085669417356L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1434,7 +1434,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public void setTabThreadPoint(Point threadPoint) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTabThreadPoint_67, new Object[] {threadPoint}, 7601448802468413066L);
+            ref.invoke(this, $method_setTabThreadPoint_67, new Object[] {threadPoint}, -8240217984792683778L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1485,7 +1485,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public void setTimeAttribute(String title, String value, Update.Option update) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_70, new Object[] {title, value, update}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_70, new Object[] {title, value, update}, -5867337185406243716L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1503,7 +1503,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_71, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_71, new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1520,7 +1520,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public void setTimeUserAttribute(String title, int index, ComputationalTime value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_72, new Object[] {title, new Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_72, new Object[] {title, new Integer(index), value, option}, 8224262048982465636L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1537,7 +1537,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public void setUserAttribute(String title, int index, double value, Update.Option update) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_73, new Object[] {title, new Integer(index), new Double(value), update}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_73, new Object[] {title, new Integer(index), new Double(value), update}, 8297847791761585275L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1555,7 +1555,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public void setUserAttribute(String title, int index, int value, Update.Option update) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_74, new Object[] {title, new Integer(index), new Integer(value), update}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_74, new Object[] {title, new Integer(index), new Integer(value), update}, -3631203324429235244L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1572,7 +1572,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public void setUserAttribute(String title, int index, String value, Update.Option update) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_75, new Object[] {title, new Integer(index), value, update}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_75, new Object[] {title, new Integer(index), value, update}, -1788840024977697407L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1589,7 +1589,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public void setUserAttribute(String title, int index, Update.Option update) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_76, new Object[] {title, new Integer(index), update}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_76, new Object[] {title, new Integer(index), update}, -4783245117637082225L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1606,7 +1606,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public void setUserAttribute(AttributeInformation attribInformation, Update.Option garnerixSetAttributeOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_77, new Object[] {attribInformation, garnerixSetAttributeOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_77, new Object[] {attribInformation, garnerixSetAttributeOption}, -4111693515691032759L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1623,7 +1623,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public void setUserAttributeLock(String title, AttributeType type, boolean isLocked) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_78, new Object[] {title, type, isLocked?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_78, new Object[] {title, type, isLocked?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1640,7 +1640,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public Point startPoint() throws RemoteException, NXException {
         try {
-            return (Point) ref.invoke(this, $method_startPoint_79, null, 2662742911425662907L);
+            return (Point) ref.invoke(this, $method_startPoint_79, null, -8957665282937189394L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1657,7 +1657,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public TabMethodType tabMethod() throws RemoteException, NXException {
         try {
-            return (TabMethodType) ref.invoke(this, $method_tabMethod_80, null, 4535141040279488110L);
+            return (TabMethodType) ref.invoke(this, $method_tabMethod_80, null, 7935340477470986325L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1674,7 +1674,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public TabThreadMethodType tabThreadMethod() throws RemoteException, NXException {
         try {
-            return (TabThreadMethodType) ref.invoke(this, $method_tabThreadMethod_81, null, -6344508919075079746L);
+            return (TabThreadMethodType) ref.invoke(this, $method_tabThreadMethod_81, null, -938771107697532061L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1691,7 +1691,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public Point tabThreadPoint() throws RemoteException, NXException {
         try {
-            return (Point) ref.invoke(this, $method_tabThreadPoint_82, null, 5977281252758487218L);
+            return (Point) ref.invoke(this, $method_tabThreadPoint_82, null, 8330131342999255039L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1725,7 +1725,7 @@ public final class TabPointDataBuilder_impl_Stub extends RemoteStub implements T
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, $method_tag_84, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_84, null, -2743677114572716181L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {

@@ -18,7 +18,7 @@ public final class TeachmodeEngageSettingsBuilder_impl_Stub extends java.rmi.ser
         try {
             // The long is the RMI method hash for commit; it must match the hash the remote side
             // computes for the same Method, or the call is rejected.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((garnerix.NXObject)result);
         } catch (RuntimeException e) {
             throw e;
@@ -50,7 +50,7 @@ public final class TeachmodeEngageSettingsBuilder_impl_Stub extends java.rmi.ser
 
     public garnerix.cam.TurnEngageRetractBuilder engageBuilder() throws RemoteException, NXException  {
         try {
-            Object result = ref.invoke(this, engageBuilderMethod, null, -2692186653154317064L);
+            Object result = ref.invoke(this, engageBuilderMethod, null, 6194103254158713044L);
             return ((garnerix.cam.TurnEngageRetractBuilder)result);
         } catch (RuntimeException e) {
             throw e;
@@ -82,7 +82,7 @@ public final class TeachmodeEngageSettingsBuilder_impl_Stub extends java.rmi.ser
 
     public garnerix.cam.MoveBuilder.Feed feedType() throws RemoteException, NXException  {
         try {
-            Object result = ref.invoke(this, feedTypeMethod, null, 4054473937499804392L);
+            Object result = ref.invoke(this, feedTypeMethod, null, 7097748269819988651L);
             return ((garnerix.cam.MoveBuilder.Feed)result);
         } catch (RuntimeException e) {
             throw e;
@@ -97,7 +97,7 @@ public final class TeachmodeEngageSettingsBuilder_impl_Stub extends java.rmi.ser
 
     public garnerix.cam.FeedRateUnit feedUnit() throws RemoteException, NXException  {
         try {
-            Object result = ref.invoke(this, feedUnitMethod, null, -7216038474625998945L);
+            Object result = ref.invoke(this, feedUnitMethod, null, -1447448183464856810L);
             return ((garnerix.cam.FeedRateUnit)result);
         } catch (RuntimeException e) {
             throw e;
@@ -112,7 +112,7 @@ public final class TeachmodeEngageSettingsBuilder_impl_Stub extends java.rmi.ser
 
     public garnerix.NXObject[] getCommittedObjects() throws RemoteException, NXException  {
         try {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The returned array is cast as a whole; the remote side must return an NXObject
             // array, otherwise ClassCastException is thrown here.
             return ((garnerix.NXObject[])result);
@@ -129,7 +129,7 @@ public final class TeachmodeEngageSettingsBuilder_impl_Stub extends java.rmi.ser
 
     public garnerix.NXObject getObject() throws RemoteException, NXException  {
         try {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((garnerix.NXObject)result);
         } catch (RuntimeException e) {
             throw e;
@@ -146,7 +146,7 @@ public final class TeachmodeEngageSettingsBuilder_impl_Stub extends java.rmi.ser
         try {
             // The int index is boxed because RemoteRef.invoke takes arguments only as an Object
             // array, in declaration order.
-            Object result = ref.invoke(this, getUserParameterByIndexMethod, new Object[] { new Integer(parmIndex) }, 139707706181640677L);
+            Object result = ref.invoke(this, getUserParameterByIndexMethod, new Object[] { new Integer(parmIndex) }, -4074873010423166842L);
             return ((UdeParameter)result);
         } catch (RuntimeException e) {
             throw e;
@@ -163,7 +163,7 @@ public final class TeachmodeEngageSettingsBuilder_impl_Stub extends java.rmi.ser
         try {
             // A null label is passed through to the remote side as is; any check on it happens
             // there.
-            Object result = ref.invoke(this, getUserParameterByNameMethod, new Object[] { label }, -4237016051374982953L);
+            Object result = ref.invoke(this, getUserParameterByNameMethod, new Object[] { label }, 4764169578807698754L);
             return ((UdeParameter)result);
         } catch (RuntimeException e) {
             throw e;
@@ -178,7 +178,7 @@ public final class TeachmodeEngageSettingsBuilder_impl_Stub extends java.rmi.ser
 
     public garnerix.cam.MoveBuilder.Motion motionType() throws RemoteException, NXException  {
         try {
-            Object result = ref.invoke(this, motionTypeMethod, null, -4214961513200385753L);
+            Object result = ref.invoke(this, motionTypeMethod, null, -1618165432684991102L);
             return ((garnerix.cam.MoveBuilder.Motion)result);
         } catch (RuntimeException e) {
             throw e;
@@ -271,7 +271,7 @@ public final class TeachmodeEngageSettingsBuilder_impl_Stub extends java.rmi.ser
     public void setFeedType(garnerix.cam.MoveBuilder.Feed feedType) throws RemoteException, NXException  {
         try {
             // The enum value is sent as an object; null is passed through unchanged.
-            Object result = ref.invoke(this, setFeedTypeMethod, new Object[] { feedType }, 9031513587299221215L);
+            Object result = ref.invoke(this, setFeedTypeMethod, new Object[] { feedType }, -8665450280275050430L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -285,7 +285,7 @@ public final class TeachmodeEngageSettingsBuilder_impl_Stub extends java.rmi.ser
 
     public void setFeedUnit(garnerix.cam.FeedRateUnit feedUnit) throws RemoteException, NXException  {
         try {
-            Object result = ref.invoke(this, setFeedUnitMethod, new Object[] { feedUnit }, 8259018041003623502L);
+            Object result = ref.invoke(this, setFeedUnitMethod, new Object[] { feedUnit }, -3160705927797406831L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -299,7 +299,7 @@ public final class TeachmodeEngageSettingsBuilder_impl_Stub extends java.rmi.ser
 
     public void setMotionType(garnerix.cam.MoveBuilder.Motion motionType) throws RemoteException, NXException  {
         try {
-            Object result = ref.invoke(this, setMotionTypeMethod, new Object[] { motionType }, -6218568717961721225L);
+            Object result = ref.invoke(this, setMotionTypeMethod, new Object[] { motionType }, -8645632152806881196L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -315,7 +315,7 @@ public final class TeachmodeEngageSettingsBuilder_impl_Stub extends java.rmi.ser
         try {
             // Parent and sibling are sent as remote object references; null is passed through
             // unchanged.
-            Object result = ref.invoke(this, setParentMethod, new Object[] { parent }, -4799966614590836380L);
+            Object result = ref.invoke(this, setParentMethod, new Object[] { parent }, 4319403147737083818L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -345,7 +345,7 @@ public final class TeachmodeEngageSettingsBuilder_impl_Stub extends java.rmi.ser
 
     public void setSibling(garnerix.cam.CAMObject sibling) throws RemoteException, NXException  {
         try {
-            Object result = ref.invoke(this, setSiblingMethod, new Object[] { sibling }, -5537748314171712430L);
+            Object result = ref.invoke(this, setSiblingMethod, new Object[] { sibling }, 5477386169503763542L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -402,7 +402,7 @@ public final class TeachmodeEngageSettingsBuilder_impl_Stub extends java.rmi.ser
 
     public garnerix.Tag tag() throws RemoteException, NXException  {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag)result);
         } catch (RuntimeException e) {
             throw e;

@@ -54,7 +54,7 @@ public NXObject commit() throws garnerix.NXException, RemoteException
 		// remote side. It must stay paired with the Method it goes with, and with the same hash
 		// the server expects. Changing either makes the call fail or reach another operation. No
 		// arguments are sent, so null is passed instead of an empty array.
-		return (garnerix.NXObject)ref.invoke( this, commitMethod, null, -7205272785379302678L );
+		return (garnerix.NXObject)ref.invoke( this, commitMethod, null, -2648576305119768353L );
 	}
 	catch( RuntimeException e )
 	{
@@ -113,7 +113,7 @@ public garnerix.cam.TeachmodeLinearMoveBuilder.EndPositionTypes endPositionType(
 {
 	try
 	{
-		return (garnerix.cam.TeachmodeLinearMoveBuilder.EndPositionTypes)ref.invoke( this, endPositionTypeMethod, null, -4075269133509011948L );
+		return (garnerix.cam.TeachmodeLinearMoveBuilder.EndPositionTypes)ref.invoke( this, endPositionTypeMethod, null, -5752783688624212302L );
 	}
 	catch( RuntimeException e )
 	{
@@ -174,7 +174,7 @@ public garnerix.cam.MoveBuilder.Feed feedType() throws garnerix.NXException, Rem
 {
 	try
 	{
-		return (garnerix.cam.MoveBuilder.Feed)ref.invoke( this, feedTypeMethod, null, 4054473937499804392L );
+		return (garnerix.cam.MoveBuilder.Feed)ref.invoke( this, feedTypeMethod, null, 7097748269819988651L );
 	}
 	catch( RuntimeException e )
 	{
@@ -200,7 +200,7 @@ public garnerix.cam.FeedRateUnit feedUnit() throws garnerix.NXException, RemoteE
 {
 	try
 	{
-		return (garnerix.cam.FeedRateUnit)ref.invoke( this, feedUnitMethod, null, -7216038474625998945L );
+		return (garnerix.cam.FeedRateUnit)ref.invoke( this, feedUnitMethod, null, -1447448183464856810L );
 	}
 	catch( RuntimeException e )
 	{
@@ -226,7 +226,7 @@ public NXObject firstCurve() throws garnerix.NXException, RemoteException
 {
 	try
 	{
-		return (garnerix.NXObject)ref.invoke( this, firstCurveMethod, null, -7923113038061720474L );
+		return (garnerix.NXObject)ref.invoke( this, firstCurveMethod, null, 8855550245978935979L );
 	}
 	catch( RuntimeException e )
 	{
@@ -278,7 +278,7 @@ public garnerix.cam.TeachmodeLinearMoveBuilder.CurveToolPositionTypes firstCurve
 {
 	try
 	{
-		return (garnerix.cam.TeachmodeLinearMoveBuilder.CurveToolPositionTypes)ref.invoke( this, firstCurveToolPositionMethod, null, -4762973333700519947L );
+		return (garnerix.cam.TeachmodeLinearMoveBuilder.CurveToolPositionTypes)ref.invoke( this, firstCurveToolPositionMethod, null, -762815307773375823L );
 	}
 	catch( RuntimeException e )
 	{
@@ -307,7 +307,7 @@ public NXObject[] getCommittedObjects() throws garnerix.NXException, RemoteExcep
 {
 	try
 	{
-		return (garnerix.NXObject[])ref.invoke( this, getCommittedObjectsMethod, null, 1395341809150525285L );
+		return (garnerix.NXObject[])ref.invoke( this, getCommittedObjectsMethod, null, 4519150801378587857L );
 	}
 	catch( RuntimeException e )
 	{
@@ -333,7 +333,7 @@ public NXObject getObject() throws garnerix.NXException, RemoteException
 {
 	try
 	{
-		return (garnerix.NXObject)ref.invoke( this, getObjectMethod, null, -2695374732383810419L );
+		return (garnerix.NXObject)ref.invoke( this, getObjectMethod, null, -353370261039058140L );
 	}
 	catch( RuntimeException e )
 	{
@@ -363,7 +363,7 @@ public UdeParameter getUserParameter(int index) throws garnerix.NXException, Rem
 {
 	try
 	{
-		return (UdeParameter)ref.invoke( this, getUserParameterByIndexMethod, new Object[] {new Integer(index)}, 139707706181640677L );
+		return (UdeParameter)ref.invoke( this, getUserParameterByIndexMethod, new Object[] {new Integer(index)}, -4074873010423166842L );
 	}
 	catch( RuntimeException e )
 	{
@@ -392,7 +392,7 @@ public UdeParameter getUserParameter(String name) throws garnerix.NXException, R
 {
 	try
 	{
-		return (UdeParameter)ref.invoke( this, getUserParameterByNameMethod, new Object[] {name}, -4237016051374982953L );
+		return (UdeParameter)ref.invoke( this, getUserParameterByNameMethod, new Object[] {name}, 4764169578807698754L );
 	}
 	catch( RuntimeException e )
 	{
@@ -471,7 +471,7 @@ public garnerix.cam.TeachmodeLinearMoveBuilder.InitialRetractTypes initialRetrac
 {
 	try
 	{
-		return (garnerix.cam.TeachmodeLinearMoveBuilder.InitialRetractTypes)ref.invoke( this, initialRetractTypeMethod, null, 4880407584631789594L );
+		return (garnerix.cam.TeachmodeLinearMoveBuilder.InitialRetractTypes)ref.invoke( this, initialRetractTypeMethod, null, -7780989549393417509L );
 	}
 	catch( RuntimeException e )
 	{
@@ -497,7 +497,7 @@ public garnerix.cam.MoveBuilder.Motion motionType() throws garnerix.NXException,
 {
 	try
 	{
-		return (garnerix.cam.MoveBuilder.Motion)ref.invoke( this, motionTypeMethod, null, -4214961513200385753L );
+		return (garnerix.cam.MoveBuilder.Motion)ref.invoke( this, motionTypeMethod, null, -1618165432684991102L );
 	}
 	catch( RuntimeException e )
 	{
@@ -523,7 +523,7 @@ public garnerix.cam.TeachmodeLinearMoveBuilder.MoveTypes moveType() throws garne
 {
 	try
 	{
-		return (garnerix.cam.TeachmodeLinearMoveBuilder.MoveTypes)ref.invoke( this, moveTypeMethod, null, 2383697201275356034L );
+		return (garnerix.cam.TeachmodeLinearMoveBuilder.MoveTypes)ref.invoke( this, moveTypeMethod, null, -7648979917360576394L );
 	}
 	catch( RuntimeException e )
 	{
@@ -579,7 +579,7 @@ public garnerix.Point point() throws garnerix.NXException, RemoteException
 {
 	try
 	{
-		return (garnerix.Point)ref.invoke( this, pointMethod, null, 5943323933108058049L );
+		return (garnerix.Point)ref.invoke( this, pointMethod, null, 7009794606723520385L );
 	}
 	catch( RuntimeException e )
 	{
@@ -693,7 +693,7 @@ public NXObject secondCurve() throws garnerix.NXException, RemoteException
 {
 	try
 	{
-		return (garnerix.NXObject)ref.invoke( this, secondCurveMethod, null, -4199563421392330153L );
+		return (garnerix.NXObject)ref.invoke( this, secondCurveMethod, null, -4200225857052681421L );
 	}
 	catch( RuntimeException e )
 	{
@@ -745,7 +745,7 @@ public garnerix.cam.TeachmodeLinearMoveBuilder.CurveToolPositionTypes secondCurv
 {
 	try
 	{
-		return (garnerix.cam.TeachmodeLinearMoveBuilder.CurveToolPositionTypes)ref.invoke( this, secondCurveToolPositionMethod, null, -2762063645642046680L );
+		return (garnerix.cam.TeachmodeLinearMoveBuilder.CurveToolPositionTypes)ref.invoke( this, secondCurveToolPositionMethod, null, -2960420516110957774L );
 	}
 	catch( RuntimeException e )
 	{
@@ -771,7 +771,7 @@ public void setEndPositionType(garnerix.cam.TeachmodeLinearMoveBuilder.EndPositi
 {
 	try
 	{
-		ref.invoke( this, setEndPositionTypeMethod, new Object[] {type}, 1135258256087904826L );
+		ref.invoke( this, setEndPositionTypeMethod, new Object[] {type}, -8757624390049454350L );
 	}
 	catch( RuntimeException e )
 	{
@@ -828,7 +828,7 @@ public void setFeedType(garnerix.cam.MoveBuilder.Feed feed) throws garnerix.NXEx
 {
 	try
 	{
-		ref.invoke( this, setFeedTypeMethod, new Object[] {feed}, 9031513587299221215L );
+		ref.invoke( this, setFeedTypeMethod, new Object[] {feed}, -8665450280275050430L );
 	}
 	catch( RuntimeException e )
 	{
@@ -855,7 +855,7 @@ public void setFeedUnit(garnerix.cam.FeedRateUnit unit) throws garnerix.NXExcept
 {
 	try
 	{
-		ref.invoke( this, setFeedUnitMethod, new Object[] {unit}, 8259018041003623502L );
+		ref.invoke( this, setFeedUnitMethod, new Object[] {unit}, -3160705927797406831L );
 	}
 	catch( RuntimeException e )
 	{
@@ -885,7 +885,7 @@ public void setFirstCurve(NXObject curve) throws garnerix.NXException, RemoteExc
 {
 	try
 	{
-		ref.invoke( this, setFirstCurveMethod, new Object[] {curve}, -9212692546622739460L );
+		ref.invoke( this, setFirstCurveMethod, new Object[] {curve}, -7287647496048748552L );
 	}
 	catch( RuntimeException e )
 	{
@@ -938,7 +938,7 @@ public void setFirstCurveToolPosition(garnerix.cam.TeachmodeLinearMoveBuilder.Cu
 {
 	try
 	{
-		ref.invoke( this, setFirstCurveToolPositionMethod, new Object[] {position}, -2595653345464043600L );
+		ref.invoke( this, setFirstCurveToolPositionMethod, new Object[] {position}, -2853496361886886290L );
 	}
 	catch( RuntimeException e )
 	{
@@ -1017,7 +1017,7 @@ public void setInitialRetractType(garnerix.cam.TeachmodeLinearMoveBuilder.Initia
 {
 	try
 	{
-		ref.invoke( this, setInitialRetractTypeMethod, new Object[] {type}, -4406294237354821190L );
+		ref.invoke( this, setInitialRetractTypeMethod, new Object[] {type}, 8769944983481490309L );
 	}
 	catch( RuntimeException e )
 	{
@@ -1044,7 +1044,7 @@ public void setMotionType(garnerix.cam.MoveBuilder.Motion motion) throws garneri
 {
 	try
 	{
-		ref.invoke( this, setMotionTypeMethod, new Object[] {motion}, -6218568717961721225L );
+		ref.invoke( this, setMotionTypeMethod, new Object[] {motion}, -8645632152806881196L );
 	}
 	catch( RuntimeException e )
 	{
@@ -1071,7 +1071,7 @@ public void setMoveType(garnerix.cam.TeachmodeLinearMoveBuilder.MoveTypes type) 
 {
 	try
 	{
-		ref.invoke( this, setMoveTypeMethod, new Object[] {type}, -6426019655804303727L );
+		ref.invoke( this, setMoveTypeMethod, new Object[] {type}, -3950341026567753460L );
 	}
 	catch( RuntimeException e )
 	{
@@ -1102,7 +1102,7 @@ public void setParent(garnerix.cam.CAMObject parent) throws garnerix.NXException
 {
 	try
 	{
-		ref.invoke( this, setParentMethod, new Object[] {parent}, -4799966614590836380L );
+		ref.invoke( this, setParentMethod, new Object[] {parent}, 4319403147737083818L );
 	}
 	catch( RuntimeException e )
 	{
@@ -1129,7 +1129,7 @@ public void setPoint(garnerix.Point point) throws garnerix.NXException, RemoteEx
 {
 	try
 	{
-		ref.invoke( this, setPointMethod, new Object[] {point}, 6503837253906998963L );
+		ref.invoke( this, setPointMethod, new Object[] {point}, -322966743144925187L );
 	}
 	catch( RuntimeException e )
 	{
@@ -1183,7 +1183,7 @@ public void setSecondCurve(NXObject curve) throws garnerix.NXException, RemoteEx
 {
 	try
 	{
-		ref.invoke( this, setSecondCurveMethod, new Object[] {curve}, -6955725998172303991L );
+		ref.invoke( this, setSecondCurveMethod, new Object[] {curve}, -2745799668932893588L );
 	}
 	catch( RuntimeException e )
 	{
@@ -1235,7 +1235,7 @@ public void setSecondCurveToolPosition(garnerix.cam.TeachmodeLinearMoveBuilder.C
 {
 	try
 	{
-		ref.invoke( this, setSecondCurveToolPositionMethod, new Object[] {position}, -6977879693029344820L );
+		ref.invoke( this, setSecondCurveToolPositionMethod, new Object[] {position}, -117827776425415834L );
 	}
 	catch( RuntimeException e )
 	{
@@ -1264,7 +1264,7 @@ public void setSibling(garnerix.cam.CAMObject sibling) throws garnerix.NXExcepti
 {
 	try
 	{
-		ref.invoke( this, setSiblingMethod, new Object[] {sibling}, -5537748314171712430L );
+		ref.invoke( this, setSiblingMethod, new Object[] {sibling}, 5477386169503763542L );
 	}
 	catch( RuntimeException e )
 	{
@@ -1375,7 +1375,7 @@ public garnerix.Tag tag() throws garnerix.NXException, RemoteException
 {
 	try
 	{
-		return (garnerix.Tag)ref.invoke( this, tagMethod, null, -2246535990377579563L );
+		return (garnerix.Tag)ref.invoke( this, tagMethod, null, -2743677114572716181L );
 	}
 	catch( RuntimeException e )
 	{

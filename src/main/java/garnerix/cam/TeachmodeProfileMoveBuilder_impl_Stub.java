@@ -370,7 +370,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_commit_3, null, -7205272785379302678L);
+            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_commit_3, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch(RuntimeException ex)
@@ -400,7 +400,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_cornerControlNormal_4, null, -6962037549817021281L);
+            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_cornerControlNormal_4, null, -1204816574112832354L);
             return (TurnCornerControl)result;
         }
         catch(RuntimeException ex)
@@ -426,7 +426,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_cornerControlShallow_5, null, -8012411710113109169L);
+            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_cornerControlShallow_5, null, 1741791695084739309L);
             return (TurnCornerControl)result;
         }
         catch(RuntimeException ex)
@@ -456,7 +456,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_customDriveCurve_6, null, 5416728995332701530L);
+            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_customDriveCurve_6, null, 2078657173550771878L);
             return (Boundary)result;
         }
         catch(RuntimeException ex)
@@ -482,7 +482,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_cutterClearance_7, null, -5220479225396841321L);
+            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_cutterClearance_7, null, -4771477204789127045L);
             return (TurnCutterClearance)result;
         }
         catch(RuntimeException ex)
@@ -539,7 +539,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_direction_9, null, -6890458034856045640L);
+            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_direction_9, null, -5953668887430746618L);
             return (TurnDirection)result;
         }
         catch(RuntimeException ex)
@@ -565,7 +565,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_driveGeometryType_10, null, 7610993493226394679L);
+            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_driveGeometryType_10, null, 31906078278985986L);
             return (TeachmodeProfileMoveBuilder.DriveGeometryTypes)result;
         }
         catch(RuntimeException ex)
@@ -591,7 +591,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_endCheckBoundary_11, null, 1296137066573691084L);
+            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_endCheckBoundary_11, null, 6860945946126716156L);
             return (Boundary)result;
         }
         catch(RuntimeException ex)
@@ -647,7 +647,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_feedType_13, null, 4054473937499804392L);
+            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_feedType_13, null, 7097748269819988651L);
             return (MoveBuilder.Feed)result;
         }
         catch(RuntimeException ex)
@@ -673,7 +673,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_feedUnit_14, null, -7216038474625998945L);
+            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_feedUnit_14, null, -1447448183464856810L);
             return (FeedRateUnit)result;
         }
         catch(RuntimeException ex)
@@ -699,7 +699,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_feeds_15, null, 6956411270627490539L);
+            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_feeds_15, null, 1536048555463160493L);
             return (FeedsTurnBuilder)result;
         }
         catch(RuntimeException ex)
@@ -725,7 +725,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_finishStock_16, null, 4058873604137615815L);
+            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_finishStock_16, null, 4246871896728694714L);
             return (TurnStock)result;
         }
         catch(RuntimeException ex)
@@ -755,7 +755,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_getCommittedObjects_17, null, 1395341809150525285L);
+            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_getCommittedObjects_17, null, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch(RuntimeException ex)
@@ -781,7 +781,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_getObject_18, null, -2695374732383810419L);
+            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_getObject_18, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch(RuntimeException ex)
@@ -814,7 +814,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
             // The index is boxed into an Integer to fit the Object argument array. The stub does
             // no range check, so an out-of-range index is left to the remote side, which may
             // answer with an NXException.
-            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_getUserParameterByIndex_19, new Object [] { new Integer(index) }, 139707706181640677L);
+            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_getUserParameterByIndex_19, new Object [] { new Integer(index) }, -4074873010423166842L);
             return (UdeParameter)result;
         }
         catch(RuntimeException ex)
@@ -844,7 +844,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_getUserParameterByName_21, new Object [] { name }, -4237016051374982953L);
+            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_getUserParameterByName_21, new Object [] { name }, 4764169578807698754L);
             return (UdeParameter)result;
         }
         catch(RuntimeException ex)
@@ -870,7 +870,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_motionType_22, null, -4214961513200385753L);
+            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_motionType_22, null, -1618165432684991102L);
             return (MoveBuilder.Motion)result;
         }
         catch(RuntimeException ex)
@@ -896,7 +896,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_newDriveCurve_23, null, -8043050226333323461L);
+            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_newDriveCurve_23, null, -5380980597194354919L);
             return (Boundary)result;
         }
         catch(RuntimeException ex)
@@ -1152,7 +1152,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_setDriveGeometryType_35, new Object [] { driveGeometryTypes }, 4180250269476574317L);
+            ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_setDriveGeometryType_35, new Object [] { driveGeometryTypes }, 4820778911488577894L);
         }
         catch(RuntimeException ex)
         {
@@ -1206,7 +1206,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_setFeedType_37, new Object [] { feedType }, 9031513587299221215L);
+            ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_setFeedType_37, new Object [] { feedType }, -8665450280275050430L);
         }
         catch(RuntimeException ex)
         {
@@ -1231,7 +1231,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_setFeedUnit_38, new Object [] { feedUnit }, 8259018041003623502L);
+            ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_setFeedUnit_38, new Object [] { feedUnit }, -3160705927797406831L);
         }
         catch(RuntimeException ex)
         {
@@ -1256,7 +1256,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_setMotionType_39, new Object [] { motionType }, -6218568717961721225L);
+            ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_setMotionType_39, new Object [] { motionType }, -8645632152806881196L);
         }
         catch(RuntimeException ex)
         {
@@ -1285,7 +1285,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_setParent_40, new Object [] { parent }, -4799966614590836380L);
+            ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_setParent_40, new Object [] { parent }, 4319403147737083818L);
         }
         catch(RuntimeException ex)
         {
@@ -1364,7 +1364,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_setSibling_43, new Object [] { sibling }, -5537748314171712430L);
+            ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_setSibling_43, new Object [] { sibling }, 5477386169503763542L);
         }
         catch(RuntimeException ex)
         {
@@ -1471,7 +1471,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_setStartPoint_47, new Object [] { startPoint }, -456751210848042050L);
+            ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_setStartPoint_47, new Object [] { startPoint }, 6523759264357513482L);
         }
         catch(RuntimeException ex)
         {
@@ -1500,7 +1500,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_setStartPositionMethod_48, new Object [] { startPositionMethod }, -1824385333521726432L);
+            ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_setStartPositionMethod_48, new Object [] { startPositionMethod }, 2663831054089578762L);
         }
         catch(RuntimeException ex)
         {
@@ -1628,7 +1628,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_setStopPoint_53, new Object [] { stopPoint }, -4847830983420640849L);
+            ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_setStopPoint_53, new Object [] { stopPoint }, -1925655666818450325L);
         }
         catch(RuntimeException ex)
         {
@@ -1653,7 +1653,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_setStopPositionMethod_54, new Object [] { stopPositionMethod }, 6778900586816409750L);
+            ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_setStopPositionMethod_54, new Object [] { stopPositionMethod }, 2681516297896031487L);
         }
         catch(RuntimeException ex)
         {
@@ -1734,7 +1734,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_startCheckBoundary_57, null, -8487631310939232394L);
+            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_startCheckBoundary_57, null, -5278182653263661155L);
             return (Boundary)result;
         }
         catch(RuntimeException ex)
@@ -1841,7 +1841,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_startPoint_61, null, 2662742911425662907L);
+            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_startPoint_61, null, -8957665282937189394L);
             return (Point)result;
         }
         catch(RuntimeException ex)
@@ -1867,7 +1867,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_startPositionMethod_62, null, -4309029628961861608L);
+            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_startPositionMethod_62, null, -4735647115463446930L);
             return (TeachmodeProfileMoveBuilder.StartStopPositionMethods)result;
         }
         catch(RuntimeException ex)
@@ -1997,7 +1997,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_stopPoint_67, null, 2647413785406894337L);
+            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_stopPoint_67, null, 661482800173753918L);
             return (Point)result;
         }
         catch(RuntimeException ex)
@@ -2023,7 +2023,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_stopPositionMethod_68, null, -5360323207121523247L);
+            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_stopPositionMethod_68, null, -5812752029907543223L);
             return (TeachmodeProfileMoveBuilder.StartStopPositionMethods)result;
         }
         catch(RuntimeException ex)
@@ -2082,7 +2082,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_tag_70, null, -2246535990377579563L);
+            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_tag_70, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch(RuntimeException ex)
@@ -2137,7 +2137,7 @@ public final class TeachmodeProfileMoveBuilder_impl_Stub
     {
         try
         {
-            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_tolerances_72, null, 4473572084484042130L);
+            final Object result =  ref.invoke(this, TeachmodeProfileMoveBuilder_impl_Stub.$method_tolerances_72, null, -162508677786965304L);
             return (Inheritable2dLength)result;
         }
         catch(RuntimeException ex)

@@ -147,7 +147,7 @@ public final class TeachmodeRetractSettingsBuilder_impl_Stub
             // The long argument is the method hash the remote side uses to choose the method; it
             // has to stay the same as the server's for this exact signature, or the call is not
             // matched.
-            return (NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -200,7 +200,7 @@ public final class TeachmodeRetractSettingsBuilder_impl_Stub
                NXException
     {
         try {
-            return (MoveBuilder.Feed) ref.invoke(this, $method_feedType_3, null, 4054473937499804392L);
+            return (MoveBuilder.Feed) ref.invoke(this, $method_feedType_3, null, 7097748269819988651L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -217,7 +217,7 @@ public final class TeachmodeRetractSettingsBuilder_impl_Stub
                NXException
     {
         try {
-            return (FeedRateUnit) ref.invoke(this, $method_feedUnit_4, null, -7216038474625998945L);
+            return (FeedRateUnit) ref.invoke(this, $method_feedUnit_4, null, -1447448183464856810L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -234,7 +234,7 @@ public final class TeachmodeRetractSettingsBuilder_impl_Stub
                NXException
     {
         try {
-            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -251,7 +251,7 @@ public final class TeachmodeRetractSettingsBuilder_impl_Stub
                NXException
     {
         try {
-            return (NXObject) ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -269,7 +269,7 @@ public final class TeachmodeRetractSettingsBuilder_impl_Stub
     {
         try {
             // Primitive arguments have to be boxed because invoke only accepts an Object array.
-            return (UdeParameter) ref.invoke(this, $method_getUserParameter_7, new Object[] { new Integer(index) }, 139707706181640677L);
+            return (UdeParameter) ref.invoke(this, $method_getUserParameter_7, new Object[] { new Integer(index) }, -4074873010423166842L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -286,7 +286,7 @@ public final class TeachmodeRetractSettingsBuilder_impl_Stub
                NXException
     {
         try {
-            return (UdeParameter) ref.invoke(this, $method_getUserParameter_8, new Object[] { internalName }, -4237016051374982953L);
+            return (UdeParameter) ref.invoke(this, $method_getUserParameter_8, new Object[] { internalName }, 4764169578807698754L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -303,7 +303,7 @@ public final class TeachmodeRetractSettingsBuilder_impl_Stub
                NXException
     {
         try {
-            return (MoveBuilder.Motion) ref.invoke(this, $method_motionType_9, null, -4214961513200385753L);
+            return (MoveBuilder.Motion) ref.invoke(this, $method_motionType_9, null, -1618165432684991102L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -392,7 +392,7 @@ public final class TeachmodeRetractSettingsBuilder_impl_Stub
         try {
             // The returned builder is whatever object the RMI layer deserializes, most likely
             // another stub, and its calls are remote as well.
-            return (TurnEngageRetractBuilder) ref.invoke(this, $method_retractBuilder_14, null, -178993982912543367L);
+            return (TurnEngageRetractBuilder) ref.invoke(this, $method_retractBuilder_14, null, 3004382528274376763L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -426,7 +426,7 @@ public final class TeachmodeRetractSettingsBuilder_impl_Stub
                NXException
     {
         try {
-            ref.invoke(this, $method_setFeedType_16, new Object[] { type }, 9031513587299221215L);
+            ref.invoke(this, $method_setFeedType_16, new Object[] { type }, -8665450280275050430L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -443,7 +443,7 @@ public final class TeachmodeRetractSettingsBuilder_impl_Stub
                NXException
     {
         try {
-            ref.invoke(this, $method_setFeedUnit_17, new Object[] { unitType }, 8259018041003623502L);
+            ref.invoke(this, $method_setFeedUnit_17, new Object[] { unitType }, -3160705927797406831L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -460,7 +460,7 @@ public final class TeachmodeRetractSettingsBuilder_impl_Stub
                NXException
     {
         try {
-            ref.invoke(this, $method_setMotionType_18, new Object[] { type }, -6218568717961721225L);
+            ref.invoke(this, $method_setMotionType_18, new Object[] { type }, -8645632152806881196L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -477,7 +477,7 @@ public final class TeachmodeRetractSettingsBuilder_impl_Stub
                NXException
     {
         try {
-            ref.invoke(this, $method_setParent_19, new Object[] { parent }, -4799966614590836380L);
+            ref.invoke(this, $method_setParent_19, new Object[] { parent }, 4319403147737083818L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -513,7 +513,7 @@ public final class TeachmodeRetractSettingsBuilder_impl_Stub
                NXException
     {
         try {
-            ref.invoke(this, $method_setSibling_21, new Object[] { sibling }, -5537748314171712430L);
+            ref.invoke(this, $method_setSibling_21, new Object[] { sibling }, 5477386169503763542L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -581,7 +581,7 @@ public final class TeachmodeRetractSettingsBuilder_impl_Stub
                NXException
     {
         try {
-            return (Tag) ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

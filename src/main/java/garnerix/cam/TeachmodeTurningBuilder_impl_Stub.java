@@ -413,7 +413,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
         {
             // Returns the object the remote builder created. It may be null if the remote side
             // returns none.
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodCommit,null,-7205272785379302678L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodCommit,null,-2648576305119768353L);
             return (NXObject)result;
         }
         catch (RuntimeException e2) 
@@ -438,7 +438,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodCycleEvent,null,-5651932417461964545L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodCycleEvent,null,7938120267209891336L);
             return (Ude)result;
         }
         catch (RuntimeException e2) 
@@ -463,7 +463,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodCycleTable,null,1257800255963211217L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodCycleTable,null,-4487544767175802422L);
             return (Cycle)result;
         }
         catch (RuntimeException e2) 
@@ -539,7 +539,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodEndOfPath,null,8278716590989066520L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodEndOfPath,null,-7002069580108995965L);
             return (PostEventsCiBuilder)result;
         }
         catch (RuntimeException e2) 
@@ -564,7 +564,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodEndUdeSet,null,-5099168911162882918L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodEndUdeSet,null,-6971965916632839448L);
             return (UdeSet)result;
         }
         catch (RuntimeException e2) 
@@ -589,7 +589,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodFeedsBuilder,null,-7042573227476265687L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodFeedsBuilder,null,-9195702753990339149L);
             return (FeedsTurnBuilder)result;
         }
         catch (RuntimeException e2) 
@@ -641,7 +641,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodGeometry,null,7166354336472001722L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodGeometry,null,-2720511205776219430L);
             return (GeometryCiBuilder)result;
         }
         catch (RuntimeException e2) 
@@ -666,7 +666,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodGetCommittedObjects,null,1395341809150525285L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodGetCommittedObjects,null,4519150801378587857L);
             // The array comes back as a deserialized copy. Changing it does not touch the remote
             // builder.
             return (NXObject[])result;
@@ -695,7 +695,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
         {
             // The name is sent as the only argument. A null name is sent as null, and the remote
             // side decides what that means.
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodGetCustomizableItemBuilder,new Object[] { name },-8547510626335428287L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodGetCustomizableItemBuilder,new Object[] { name },-2223904011130538685L);
             return (TaggedObject)result;
         }
         catch (RuntimeException e2) 
@@ -772,7 +772,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodGetObject,null,-2695374732383810419L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodGetObject,null,-353370261039058140L);
             return (NXObject)result;
         }
         catch (RuntimeException e2) 
@@ -822,7 +822,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodHoleAxisType,null,5576180038188935482L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodHoleAxisType,null,-8582874322114854740L);
             return (HoleAxisTypes)result;
         }
         catch (RuntimeException e2) 
@@ -847,7 +847,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodHoleDepth,null,4813086901984386574L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodHoleDepth,null,-9213450242230140008L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e2) 
@@ -872,7 +872,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodHoleDepthType,null,1236343496517787004L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodHoleDepthType,null,1775593894818482136L);
             return (HoleDepthTypes)result;
         }
         catch (RuntimeException e2) 
@@ -897,7 +897,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodLayoutAndLayer,null,2335377172577605114L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodLayoutAndLayer,null,2552320923348387223L);
             return (LayoutCiBuilder)result;
         }
         catch (RuntimeException e2) 
@@ -947,7 +947,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodMotionOutput,null,4212964581289365728L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodMotionOutput,null,-2439844090101039750L);
             return (MotionOutputOptions)result;
         }
         catch (RuntimeException e2) 
@@ -972,7 +972,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodMotionOutputBuilder,null,-7713177000515116019L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodMotionOutputBuilder,null,602911323829702020L);
             return (ArcOutputTypeCiBuilder)result;
         }
         catch (RuntimeException e2) 
@@ -997,7 +997,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodNonCuttingBuilder,null,-2162807594494807251L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodNonCuttingBuilder,null,4858661847251796017L);
             return (NcmTurningBuilder)result;
         }
         catch (RuntimeException e2) 
@@ -1022,7 +1022,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodNotes,null,-6547445232120010502L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodNotes,null,5030554638397353282L);
             return (Notes)result;
         }
         catch (RuntimeException e2) 
@@ -1047,7 +1047,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodOptimizationBasedOn,null,8551610480536888608L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodOptimizationBasedOn,null,-6781285123599119911L);
             return (OptimizationBasedOnTypes)result;
         }
         catch (RuntimeException e2) 
@@ -1072,7 +1072,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodOptimizationDistanceMethod,null,492585429291394664L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodOptimizationDistanceMethod,null,-1807284226053979252L);
             return (OptimizationDistanceTypes)result;
         }
         catch (RuntimeException e2) 
@@ -1097,7 +1097,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodOptimizationLevel,null,-8866665511625841999L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodOptimizationLevel,null,-873024425654210083L);
             return (OptimizationLevelTypes)result;
         }
         catch (RuntimeException e2) 
@@ -1122,7 +1122,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodOptimizationMethod,null,-3474920867116289500L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodOptimizationMethod,null,3120970645787644665L);
             return (OptimizationTypes)result;
         }
         catch (RuntimeException e2) 
@@ -1147,7 +1147,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodPathDisplayOptions,null,5512416837933625774L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodPathDisplayOptions,null,2939206948827250624L);
             return (OperationDisplayOptionsBuilder)result;
         }
         catch (RuntimeException e2) 
@@ -1272,7 +1272,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodReorientToolHolderMode,null,-344622596196651643L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodReorientToolHolderMode,null,7883641349960584433L);
             return (ReorientToolHolderModeOptions)result;
         }
         catch (RuntimeException e2) 
@@ -1297,7 +1297,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodRetractDistance,null,-1424889400126476613L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodRetractDistance,null,-5247889550959660084L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e2) 
@@ -1322,7 +1322,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodRetractDistanceOnToolAxisChange,null,-8428301828597893269L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodRetractDistanceOnToolAxisChange,null,-4716237853489480140L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e2) 
@@ -1372,7 +1372,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodSafeClearance,null,2011364683108973593L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodSafeClearance,null,2013023681718544953L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e2) 
@@ -1544,7 +1544,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodSetHoleAxisType,new Object[] { axisType },-749918150079501575L);
+            this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodSetHoleAxisType,new Object[] { axisType },-8525036913517803416L);
         }
         catch (RuntimeException e1) 
         {
@@ -1594,7 +1594,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodSetHoleDepthType,new Object[] { holeDepthType },-4565648206380670341L);
+            this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodSetHoleDepthType,new Object[] { holeDepthType },-6314074491861363142L);
         }
         catch (RuntimeException e1) 
         {
@@ -1642,7 +1642,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodSetMotionOutput,new Object[] { motionOutput },4138658662963127139L);
+            this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodSetMotionOutput,new Object[] { motionOutput },-7473192919394343198L);
         }
         catch (RuntimeException e1) 
         {
@@ -1666,7 +1666,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodSetOptimizationBasedOn,new Object[] { optimizationBasedOn },2791825957044745571L);
+            this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodSetOptimizationBasedOn,new Object[] { optimizationBasedOn },-6618002927626061908L);
         }
         catch (RuntimeException e1) 
         {
@@ -1690,7 +1690,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodSetOptimizationDistanceMethod,new Object[] { optimizationDistanceMethod },-2047523452342268511L);
+            this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodSetOptimizationDistanceMethod,new Object[] { optimizationDistanceMethod },-417106018389068993L);
         }
         catch (RuntimeException e1) 
         {
@@ -1714,7 +1714,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodSetOptimizationLevel,new Object[] { optimizationLevel },666190424654585532L);
+            this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodSetOptimizationLevel,new Object[] { optimizationLevel },-4026073653024162180L);
         }
         catch (RuntimeException e1) 
         {
@@ -1738,7 +1738,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodSetOptimizationMethod,new Object[] { optimizationMethod },-776782598146029032L);
+            this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodSetOptimizationMethod,new Object[] { optimizationMethod },6806745346498390321L);
         }
         catch (RuntimeException e1) 
         {
@@ -1810,7 +1810,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodSetReorientToolHolderMode,new Object[] { reorientToolHolderMode },2949009560937281354L);
+            this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodSetReorientToolHolderMode,new Object[] { reorientToolHolderMode },-6198879719549460596L);
         }
         catch (RuntimeException e1) 
         {
@@ -1882,7 +1882,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodSetTrackingPointStatus,new Object[] { trackingPointStatus },-8237560863146949586L);
+            this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodSetTrackingPointStatus,new Object[] { trackingPointStatus },-1977525067671338760L);
         }
         catch (RuntimeException e1) 
         {
@@ -1979,7 +1979,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodStartOfPath,null,8690732356496545663L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodStartOfPath,null,-4735719812044846207L);
             return (PostEventsCiBuilder)result;
         }
         catch (RuntimeException e2) 
@@ -2004,7 +2004,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodStartUdeSet,null,-5961143071535954848L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodStartUdeSet,null,-7650200405268351901L);
             return (UdeSet)result;
         }
         catch (RuntimeException e2) 
@@ -2029,7 +2029,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodTag,null,-2246535990377579563L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodTag,null,-2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e2) 
@@ -2081,7 +2081,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodToolChangeSetting,null,8694142090446089523L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodToolChangeSetting,null,3228259987563641940L);
             return (ToolChangeCiBuilder)result;
         }
         catch (RuntimeException e2) 
@@ -2106,7 +2106,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodToolHolderAngle,null,6572000004855669232L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodToolHolderAngle,null,-1575177347394217952L);
             return (InheritableDoubleBuilder)result;
         }
         catch (RuntimeException e2) 
@@ -2131,7 +2131,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodToolPathEditor,null,6522535009377792642L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodToolPathEditor,null,-8543251360759568735L);
             return (ToolPathEditorBuilder)result;
         }
         catch (RuntimeException e2) 
@@ -2156,7 +2156,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodToolPathSplitParametersBuilder,null,8547508780075485062L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodToolPathSplitParametersBuilder,null,-2242462328231811838L);
             return (ToolPathSplitParametersBuilder)result;
         }
         catch (RuntimeException e2) 
@@ -2181,7 +2181,7 @@ public final class TeachmodeTurningBuilder_impl_Stub extends RemoteStub implemen
     {
         try 
         {
-            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodTrackingPointStatus,null,-6382065856842405191L);
+            final Object result=this.ref.invoke(this,TeachmodeTurningBuilder_impl_Stub.methodTrackingPointStatus,null,1232140995566532028L);
             return (TrackingPointType)result;
         }
         catch (RuntimeException e2) 

@@ -217,7 +217,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
      */
     static java.lang.Class array$I;
     /**
-     * JVM binary name for NXObject[] in "[Lnxopen.NXObject;" form. The leading L and trailing
+     * JVM binary name for NXObject[] in "[Lgarnerix.NXObject;" form. The leading L and trailing
      * semicolon are required.
      */
     static java.lang.Class array$Lnxopen$NXObject;
@@ -493,7 +493,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
                             ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = classForName("garnerix.NXObject"))));
             $method_setObjectArrayValue_119 = ((class$garnerix$cam$CAMObject != null) ? class$garnerix$cam$CAMObject : (class$garnerix$cam$CAMObject = classForName("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue",
                     ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String"))),
-                            ((array$Lnxopen$NXObject != null) ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = classForName("[Lnxopen.NXObject;"))));
+                            ((array$Lnxopen$NXObject != null) ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = classForName("[Lgarnerix.NXObject;"))));
             $method_setPdmReferenceAttribute_120 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = classForName("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute",
                     ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String"))),
                             ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String"))));
@@ -599,7 +599,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
             // The long is the method hash the RMI runtime uses to select the server method. It
             // must stay paired with this Method handle. Changing the method signature on one side
             // without regenerating both ends makes the server reject the call.
-            ref.invoke(this, $method_appendMove_0, new Object[] { move }, 5455716256907413989L);
+            ref.invoke(this, $method_appendMove_0, new Object[] { move }, 5425391594755795689L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -642,7 +642,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public MoveCollection cammoveCollection()
             throws RemoteException {
         try {
-            Object ret = ref.invoke(this, $method_cammoveCollection_2, null, -8877037754583217421L);
+            Object ret = ref.invoke(this, $method_cammoveCollection_2, null, 3496670788449374843L);
             // A null reply passes through as null, because reference casts accept null.
             return ((MoveCollection) ret);
         } catch (RuntimeException e) {
@@ -695,7 +695,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public AttributeIterator createAttributeIterator()
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object ret = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -711,7 +711,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public Path createEmptyPath()
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_createEmptyPath_5, null, -7569433908421366125L);
+            Object ret = ref.invoke(this, $method_createEmptyPath_5, null, -4527430682099845109L);
             return ((Path) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -727,7 +727,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public ToolPathEditorBuilder createToolPathEditorBuilder()
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -6398590660202540886L);
+            Object ret = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -129182910463809630L);
             return ((ToolPathEditorBuilder) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -743,7 +743,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public CutRegionsData cutRegionsData()
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_cutRegionsData_7, null, 688462408583807890L);
+            Object ret = ref.invoke(this, $method_cutRegionsData_7, null, -3111254052474508486L);
             return ((CutRegionsData) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -763,7 +763,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public void deleteAllAttributesByType(NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] { type }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -778,7 +778,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] { type, option }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -793,7 +793,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] { type, title }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -808,7 +808,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] { type, title, option }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -847,7 +847,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
                     title,
                     new Boolean(flag),
                     option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -862,7 +862,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { iterator, option }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { iterator, option }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -877,7 +877,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_15, new Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_15, new Object[] { type, option }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -892,7 +892,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public INXObject findObject(java.lang.String identifier)
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_findObject_16, new Object[] { identifier }, -3409394522645806923L);
+            Object ret = ref.invoke(this, $method_findObject_16, new Object[] { identifier }, -3413901819385761383L);
             return ((INXObject) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -912,7 +912,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[] { type }, 8966090529486634491L);
+            Object ret = ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[] { type }, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -970,7 +970,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
             Object ret = ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[] {
                     title,
                     new Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return ((NXObject.ComputationalTime) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -990,7 +990,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public Operation[] getDividedOperations()
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getDividedOperations_21, null, -3297235334919653465L);
+            Object ret = ref.invoke(this, $method_getDividedOperations_21, null, 2077185452282383413L);
             return ((Operation[]) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1006,7 +1006,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public CAMObject.FeedRateData getFeedRate(java.lang.String name)
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getFeedRate_22, new Object[] { name }, -6900664175186846743L);
+            Object ret = ref.invoke(this, $method_getFeedRate_22, new Object[] { name }, -4299836771930540788L);
             return ((CAMObject.FeedRateData) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1042,7 +1042,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public Operation getFirstOfDivide()
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getFirstOfDivide_24, null, -1800372349715659150L);
+            Object ret = ref.invoke(this, $method_getFirstOfDivide_24, null, 5809633145781749705L);
             return ((Operation) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1074,7 +1074,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public NXObject getInputIpw()
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getInputIpw_26, null, 4838788839684528989L);
+            Object ret = ref.invoke(this, $method_getInputIpw_26, null, 9194055964344324382L);
             return ((NXObject) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1165,7 +1165,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getNextUserAttribute_31, new Object[] { iterator }, 4197673771414268998L);
+            Object ret = ref.invoke(this, $method_getNextUserAttribute_31, new Object[] { iterator }, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1181,7 +1181,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public NXObject getObject(java.lang.String name)
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getObject_32, new Object[] { name }, 6395561901474198319L);
+            Object ret = ref.invoke(this, $method_getObject_32, new Object[] { name }, 5400130540843283543L);
             return ((NXObject) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1197,7 +1197,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public NXObject[] getObjectArrayValue(java.lang.String name)
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getObjectArrayValue_33, new Object[] { name }, -5234974209296626018L);
+            Object ret = ref.invoke(this, $method_getObjectArrayValue_33, new Object[] { name }, 7150168859705226642L);
             return ((NXObject[]) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1213,7 +1213,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public Operation[] getOtherInstances()
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getOtherInstances_34, null, 8216700222113616271L);
+            Object ret = ref.invoke(this, $method_getOtherInstances_34, null, -7574597990252674526L);
             return ((Operation[]) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1233,7 +1233,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public NCGroup getParent(CAMSetup.View view)
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getParent_35, new Object[] { view }, -2682913805807041656L);
+            Object ret = ref.invoke(this, $method_getParent_35, new Object[] { view }, 8827856247762262278L);
             return ((NCGroup) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1249,7 +1249,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public Path getPath()
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getPath_36, null, -6105068266485478426L);
+            Object ret = ref.invoke(this, $method_getPath_36, null, 8590264206374372998L);
             return ((Path) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1364,7 +1364,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public CAMObject.Status getStatus()
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getStatus_43, null, -7495401284495285287L);
+            Object ret = ref.invoke(this, $method_getStatus_43, null, 7075530373141795740L);
             return ((CAMObject.Status) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1447,7 +1447,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, java.lang.String title)
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getTimeAttribute_48, new Object[] { format, title }, -3846257499006428127L);
+            Object ret = ref.invoke(this, $method_getTimeAttribute_48, new Object[] { format, title }, -453871090779333749L);
             return ((java.lang.String) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1558,7 +1558,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
                     title,
                     type,
                     new Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return ((NXObject.AttributeInformation) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1583,7 +1583,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
                     new Boolean(flag),
                     new Boolean(otherFlag),
                     type
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return ((NXObject.AttributeInformation[]) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1603,7 +1603,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
                     title,
                     type,
                     new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return ((java.lang.String) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1623,7 +1623,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public int getUserAttributeCount(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributeCount_57, new Object[] { iterator }, -5658053884412633634L);
+            Object ret = ref.invoke(this, $method_getUserAttributeCount_57, new Object[] { iterator }, 1231178695493844318L);
             return ((Integer) ret).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1642,7 +1642,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
             Object ret = ref.invoke(this, $method_getUserAttributeCount_58, new Object[] {
                     iterator,
                     new Boolean(flag)
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer) ret).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1658,7 +1658,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public int getUserAttributeCount(NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributeCount_59, new Object[] { type }, 8644268735169287136L);
+            Object ret = ref.invoke(this, $method_getUserAttributeCount_59, new Object[] { type }, 6433593453934691524L);
             return ((Integer) ret).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1678,7 +1678,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
                     type,
                     new Boolean(flag),
                     new Boolean(otherFlag)
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer) ret).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1694,7 +1694,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributeLock_61, new Object[] { title, type }, -6453499193578888916L);
+            Object ret = ref.invoke(this, $method_getUserAttributeLock_61, new Object[] { title, type }, 6188506826022415793L);
             return ((Boolean) ret).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1710,7 +1710,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributeSize_62, new Object[] { title, type }, 1928812896862419683L);
+            Object ret = ref.invoke(this, $method_getUserAttributeSize_62, new Object[] { title, type }, -2709959276390569118L);
             return ((Integer) ret).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1726,7 +1726,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public NXObject[] getUserAttributeSourceObjects()
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, 7774899589764208294L);
+            Object ret = ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, -8620249214859384988L);
             return ((NXObject[]) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1742,7 +1742,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public NXObject.AttributeInformation[] getUserAttributes()
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributes_64, null, 7391125828068073542L);
+            Object ret = ref.invoke(this, $method_getUserAttributes_64, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1758,7 +1758,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributes_65, new Object[] { iterator }, 7881420021007476503L);
+            Object ret = ref.invoke(this, $method_getUserAttributes_65, new Object[] { iterator }, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1774,7 +1774,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributes_66, new Object[] { new Boolean(flag) }, 8552258528942944805L);
+            Object ret = ref.invoke(this, $method_getUserAttributes_66, new Object[] { new Boolean(flag) }, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1793,7 +1793,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
             Object ret = ref.invoke(this, $method_getUserAttributes_67, new Object[] {
                     new Boolean(flag),
                     new Boolean(otherFlag)
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1841,7 +1841,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public CAMObject.WireEdmFeedRateData getWireEdmFeedRate(java.lang.String name)
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getWireEdmFeedRate_70, new Object[] { name }, -6435073370497924130L);
+            Object ret = ref.invoke(this, $method_getWireEdmFeedRate_70, new Object[] { name }, -1116215030368991734L);
             return ((CAMObject.WireEdmFeedRateData) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1857,7 +1857,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public GougeCheckResults gougeCheckResults()
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_gougeCheckResults_71, null, -4698407697250471117L);
+            Object ret = ref.invoke(this, $method_gougeCheckResults_71, null, -1611295493741447102L);
             return ((GougeCheckResults) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1889,7 +1889,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public boolean has911Attribute(CAMObject.Attr attr)
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_has911Attribute_73, new Object[] { attr }, 4804036192061051586L);
+            Object ret = ref.invoke(this, $method_has911Attribute_73, new Object[] { attr }, 6671396243952098338L);
             return ((Boolean) ret).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1941,7 +1941,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
                     title,
                     type,
                     new Integer(index)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean) ret).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1957,7 +1957,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public boolean hasUserAttribute(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_hasUserAttribute_77, new Object[] { iterator }, -4607875926362227569L);
+            Object ret = ref.invoke(this, $method_hasUserAttribute_77, new Object[] { iterator }, -5252924270836935820L);
             return ((Boolean) ret).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1973,7 +1973,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public Feature insertFeature(CAMFeature feature)
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_insertFeature_78, new Object[] { feature }, -6166221146589880176L);
+            Object ret = ref.invoke(this, $method_insertFeature_78, new Object[] { feature }, 6862399015142995597L);
             return ((Feature) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1996,7 +1996,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
             ref.invoke(this, $method_insertMove_79, new Object[] {
                     move,
                     otherMove
-            }, -2864099037886280422L);
+            }, -7440074942788910640L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2142,7 +2142,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public Component owningComponent()
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_owningComponent_88, null, 4968252936134979067L);
+            Object ret = ref.invoke(this, $method_owningComponent_88, null, -8411810703674314189L);
             return ((Component) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -2158,7 +2158,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public BasePart owningPart()
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_owningPart_89, null, -2846167041302508413L);
+            Object ret = ref.invoke(this, $method_owningPart_89, null, 6305021041428404355L);
             return ((BasePart) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -2177,7 +2177,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public GougeCheckResults performGougeCheck(GougeCheckResults.Option option)
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_performGougeCheck_90, new Object[] { option }, -7786315876724222158L);
+            Object ret = ref.invoke(this, $method_performGougeCheck_90, new Object[] { option }, 6535685843368082504L);
             return ((GougeCheckResults) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -2241,7 +2241,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public INXObject prototype()
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_prototype_94, null, -7267073629050160450L);
+            Object ret = ref.invoke(this, $method_prototype_94, null, -5500540302911962728L);
             return ((INXObject) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -2257,7 +2257,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public void remove911Attribute(CAMObject.Attr attr)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_remove911Attribute_95, new Object[] { attr }, -6888969351899858021L);
+            ref.invoke(this, $method_remove911Attribute_95, new Object[] { attr }, -826401586490981046L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2287,7 +2287,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public void removeFeature(CAMFeature feature)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_removeFeature_97, new Object[] { feature }, 9158065938721595678L);
+            ref.invoke(this, $method_removeFeature_97, new Object[] { feature }, 2598596521126879408L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2335,7 +2335,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public void savePath(Path path)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_savePath_100, new Object[] { path }, 6902700693451838857L);
+            ref.invoke(this, $method_savePath_100, new Object[] { path }, -3411504422880271156L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2396,7 +2396,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
                     title,
                     new Double(value),
                     option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2433,7 +2433,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
                     title,
                     new Integer(value),
                     option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2470,7 +2470,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
                     title,
                     value,
                     option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2488,7 +2488,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
             ref.invoke(this, $method_setAttribute_108, new Object[] {
                     title,
                     option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2511,7 +2511,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
                     new Integer(index),
                     new Boolean(value),
                     option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2551,7 +2551,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
                     name,
                     new Double(value),
                     unit
-            }, -6314384614036231641L);
+            }, 7899944969778875194L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2672,7 +2672,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
             ref.invoke(this, $method_setObject_118, new Object[] {
                     name,
                     object
-            }, -2272128691125887233L);
+            }, 1249790034922950719L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2690,7 +2690,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
             ref.invoke(this, $method_setObjectArrayValue_119, new Object[] {
                     name,
                     objects
-            }, -6347282112735758549L);
+            }, 967360052985595901L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2781,7 +2781,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
                     title,
                     value,
                     option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2854,7 +2854,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
                     title,
                     value,
                     option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2878,7 +2878,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
                     new Integer(index),
                     value,
                     option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2898,7 +2898,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
                     new Integer(index),
                     time,
                     option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2985,7 +2985,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
                     new Integer(index),
                     new Double(value),
                     option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3005,7 +3005,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
                     new Integer(index),
                     new Integer(value),
                     option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3025,7 +3025,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
                     new Integer(index),
                     value,
                     option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3044,7 +3044,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
                     title,
                     new Integer(index),
                     option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3062,7 +3062,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
             ref.invoke(this, $method_setUserAttribute_139, new Object[] {
                     information,
                     option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3081,7 +3081,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
                     title,
                     type,
                     new Boolean(locked)
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3118,7 +3118,7 @@ public final class TeachmodeTurning_impl_Stub extends RemoteStub implements Teac
     public Tag tag()
             throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_tag_142, null, -2246535990377579563L);
+            Object ret = ref.invoke(this, $method_tag_142, null, -2743677114572716181L);
             return ((Tag) ret);
         } catch (RuntimeException e) {
             throw e;

@@ -284,7 +284,7 @@ public final class ThreadCutParameters_impl_Stub extends RemoteStub implements T
             garnerix.cam.InheritableToolDepBuilder __return;
             // Object results are cast directly; a null reply is returned as null.
             __return = (garnerix.cam.InheritableToolDepBuilder) ref.invoke(this,
-                    ThreadCutParameters_impl_Stub.checkSafeClearanceMethod, null, -5030224602545952991L);
+                    ThreadCutParameters_impl_Stub.checkSafeClearanceMethod, null, -8689812703028915501L);
             return __return;
         } catch (java.lang.RuntimeException e)
         {
@@ -324,7 +324,7 @@ public final class ThreadCutParameters_impl_Stub extends RemoteStub implements T
         {
             garnerix.cam.StepoverBuilder __return;
             __return = (garnerix.cam.StepoverBuilder) ref.invoke(this, ThreadCutParameters_impl_Stub.cutDepthMethod,
-                    null, 2292306468368934845L);
+                    null, 5512768389076343242L);
             return __return;
         } catch (java.lang.RuntimeException e)
         {
@@ -348,7 +348,7 @@ public final class ThreadCutParameters_impl_Stub extends RemoteStub implements T
         {
             garnerix.cam.TurnThreadFinishPassesBuilder __return;
             __return = (garnerix.cam.TurnThreadFinishPassesBuilder) ref.invoke(this,
-                    ThreadCutParameters_impl_Stub.finishPassesMethod, null, 2672912226077874594L);
+                    ThreadCutParameters_impl_Stub.finishPassesMethod, null, 3413661727819331678L);
             return __return;
         } catch (java.lang.RuntimeException e)
         {
@@ -372,7 +372,7 @@ public final class ThreadCutParameters_impl_Stub extends RemoteStub implements T
         {
             garnerix.cam.InheritableToolDepBuilder __return;
             __return = (garnerix.cam.InheritableToolDepBuilder) ref.invoke(this,
-                    ThreadCutParameters_impl_Stub.holderClearanceMethod, null, -7837819639240784541L);
+                    ThreadCutParameters_impl_Stub.holderClearanceMethod, null, -2867389282428583088L);
             return __return;
         } catch (java.lang.RuntimeException e)
         {
@@ -396,7 +396,7 @@ public final class ThreadCutParameters_impl_Stub extends RemoteStub implements T
         {
             garnerix.cam.CutParametersIpwTypes __return;
             __return = (garnerix.cam.CutParametersIpwTypes) ref.invoke(this,
-                    ThreadCutParameters_impl_Stub.ipwTypeMethod, null, 837701640601466645L);
+                    ThreadCutParameters_impl_Stub.ipwTypeMethod, null, -853541252959580871L);
             return __return;
         } catch (java.lang.RuntimeException e)
         {
@@ -420,7 +420,7 @@ public final class ThreadCutParameters_impl_Stub extends RemoteStub implements T
         {
             garnerix.cam.InheritableToolDepBuilder __return;
             __return = (garnerix.cam.InheritableToolDepBuilder) ref.invoke(this,
-                    ThreadCutParameters_impl_Stub.neckClearanceMethod, null, -6502262714321560588L);
+                    ThreadCutParameters_impl_Stub.neckClearanceMethod, null, 2740131018436917476L);
             return __return;
         } catch (java.lang.RuntimeException e)
         {
@@ -468,7 +468,7 @@ public final class ThreadCutParameters_impl_Stub extends RemoteStub implements T
         {
             garnerix.cam.InheritableToolDepBuilder __return;
             __return = (garnerix.cam.InheritableToolDepBuilder) ref.invoke(this,
-                    ThreadCutParameters_impl_Stub.partSafeClearanceMethod, null, 8142338643397918777L);
+                    ThreadCutParameters_impl_Stub.partSafeClearanceMethod, null, 7373893115326637409L);
             return __return;
         } catch (java.lang.RuntimeException e)
         {
@@ -492,7 +492,7 @@ public final class ThreadCutParameters_impl_Stub extends RemoteStub implements T
         {
             garnerix.cam.InheritableDoubleBuilder __return;
             __return = (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this,
-                    ThreadCutParameters_impl_Stub.partStockMethod, null, -6641258929470431552L);
+                    ThreadCutParameters_impl_Stub.partStockMethod, null, 53268021843859387L);
             return __return;
         } catch (java.lang.RuntimeException e)
         {
@@ -516,7 +516,7 @@ public final class ThreadCutParameters_impl_Stub extends RemoteStub implements T
         {
             garnerix.cam.PitchSetting __return;
             __return = (garnerix.cam.PitchSetting) ref.invoke(this, ThreadCutParameters_impl_Stub.pitchSettingMethod,
-                    null, -7429615057525762187L);
+                    null, 6969494036479352119L);
             return __return;
         } catch (java.lang.RuntimeException e)
         {
@@ -635,7 +635,7 @@ public final class ThreadCutParameters_impl_Stub extends RemoteStub implements T
         {
             // The enum value is passed as it is, null included; any check happens remotely.
             ref.invoke(this, ThreadCutParameters_impl_Stub.setIpwTypeMethod, new java.lang.Object[]
-            { newType }, -4844493293766427690L);
+            { newType }, -5463753393627454524L);
         } catch (java.lang.RuntimeException e)
         {
             throw e;
@@ -704,7 +704,7 @@ public final class ThreadCutParameters_impl_Stub extends RemoteStub implements T
         {
             garnerix.cam.InheritableToolDepBuilder __return;
             __return = (garnerix.cam.InheritableToolDepBuilder) ref.invoke(this,
-                    ThreadCutParameters_impl_Stub.shankClearanceMethod, null, 7020934169211096282L);
+                    ThreadCutParameters_impl_Stub.shankClearanceMethod, null, -8634597368007581758L);
             return __return;
         } catch (java.lang.RuntimeException e)
         {
@@ -729,7 +729,7 @@ public final class ThreadCutParameters_impl_Stub extends RemoteStub implements T
             garnerix.Tag __return;
             // Returns the remote object's tag; a null reply is passed on unchanged.
             __return = (garnerix.Tag) ref.invoke(this, ThreadCutParameters_impl_Stub.tagMethod, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
             return __return;
         } catch (java.lang.RuntimeException e)
         {
@@ -778,7 +778,7 @@ public final class ThreadCutParameters_impl_Stub extends RemoteStub implements T
         {
             garnerix.cam.InheritableDoubleBuilder __return;
             __return = (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this,
-                    ThreadCutParameters_impl_Stub.toleranceMethod, null, -7648679255878641532L);
+                    ThreadCutParameters_impl_Stub.toleranceMethod, null, -6238804579100477632L);
             return __return;
         } catch (java.lang.RuntimeException e)
         {
@@ -804,7 +804,7 @@ public final class ThreadCutParameters_impl_Stub extends RemoteStub implements T
             // Inherited from the common cut parameters; not the same call as tolerance(), which is
             // declared by the thread interface.
             __return = (garnerix.cam.Inheritable2dLength) ref.invoke(this,
-                    ThreadCutParameters_impl_Stub.tolerancesMethod, null, 4473572084484042130L);
+                    ThreadCutParameters_impl_Stub.tolerancesMethod, null, -162508677786965304L);
             return __return;
         } catch (java.lang.RuntimeException e)
         {

@@ -451,7 +451,7 @@ public final class ThreadToolBuilder_impl_Stub
         try
         {
             // Same pattern as channelName: no arguments, plus the hash for Builder.commit.
-            Object retVal = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object retVal = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((NXObject)(retVal));
         }
         catch(RuntimeException e)
@@ -480,7 +480,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_cutterExportBuilder_2, null, -8892369055766022313L);
+            Object retVal = ref.invoke(this, $method_cutterExportBuilder_2, null, 8067980254989805271L);
             return ((CutterExport)(retVal));
         }
         catch(RuntimeException e)
@@ -509,7 +509,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_cycleEvent_3, null, -5651932417461964545L);
+            Object retVal = ref.invoke(this, $method_cycleEvent_3, null, 7938120267209891336L);
             return ((Ude)(retVal));
         }
         catch(RuntimeException e)
@@ -538,7 +538,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_cycleTable_4, null, 1257800255963211217L);
+            Object retVal = ref.invoke(this, $method_cycleTable_4, null, -4487544767175802422L);
             return ((Cycle)(retVal));
         }
         catch(RuntimeException e)
@@ -626,7 +626,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_endUdeSet_7, null, -5099168911162882918L);
+            Object retVal = ref.invoke(this, $method_endUdeSet_7, null, -6971965916632839448L);
             return ((UdeSet)(retVal));
         }
         catch(RuntimeException e)
@@ -656,7 +656,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+            Object retVal = ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
             return ((NXObject[])(retVal));
         }
         catch(RuntimeException e)
@@ -687,7 +687,7 @@ public final class ThreadToolBuilder_impl_Stub
         {
             // The single argument is wrapped in a one-element Object array, in the order of the
             // signature resolved for this method. A null name is passed on as null.
-            Object retVal = ref.invoke(this, $method_getCustomizableItemBuilder_9, new Object[] {    value }, -8547510626335428287L);
+            Object retVal = ref.invoke(this, $method_getCustomizableItemBuilder_9, new Object[] {    value }, -2223904011130538685L);
             return ((TaggedObject)(retVal));
         }
         catch(RuntimeException e)
@@ -774,7 +774,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_getMaterialData_12, null, 9106761222601141354L);
+            Object retVal = ref.invoke(this, $method_getMaterialData_12, null, 7503146104258639134L);
             return ((MaterialData)(retVal));
         }
         catch(RuntimeException e)
@@ -803,7 +803,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+            Object retVal = ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
             return ((NXObject)(retVal));
         }
         catch(RuntimeException e)
@@ -834,7 +834,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_holderAngleBuilder_14, null, -8659220150478199706L);
+            Object retVal = ref.invoke(this, $method_holderAngleBuilder_14, null, 776369668977460130L);
             return ((InheritableDoubleBuilder)(retVal));
         }
         catch(RuntimeException e)
@@ -892,7 +892,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_holderLengthBuilder_16, null, -8357033703171789507L);
+            Object retVal = ref.invoke(this, $method_holderLengthBuilder_16, null, 4322049268513373891L);
             return ((InheritableDoubleBuilder)(retVal));
         }
         catch(RuntimeException e)
@@ -981,7 +981,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_holderShankLineBuilder_19, null, -4505530868580965027L);
+            Object retVal = ref.invoke(this, $method_holderShankLineBuilder_19, null, 1604843678481569435L);
             return ((InheritableDoubleBuilder)(retVal));
         }
         catch(RuntimeException e)
@@ -1010,7 +1010,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_holderShankType_20, null, 1162386570157966389L);
+            Object retVal = ref.invoke(this, $method_holderShankType_20, null, -5117672261043309234L);
             return ((HolderShankTypes)(retVal));
         }
         catch(RuntimeException e)
@@ -1039,7 +1039,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_holderShankWidthBuilder_21, null, 6564420872671691154L);
+            Object retVal = ref.invoke(this, $method_holderShankWidthBuilder_21, null, 1722914214586309299L);
             return ((InheritableDoubleBuilder)(retVal));
         }
         catch(RuntimeException e)
@@ -1097,7 +1097,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_holderWidthBuilder_23, null, 4069312481670965639L);
+            Object retVal = ref.invoke(this, $method_holderWidthBuilder_23, null, -2813232391989812954L);
             return ((InheritableDoubleBuilder)(retVal));
         }
         catch(RuntimeException e)
@@ -1126,7 +1126,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_insertLengthBuilder_24, null, 7274702559279604149L);
+            Object retVal = ref.invoke(this, $method_insertLengthBuilder_24, null, 2726985924230642087L);
             return ((InheritableDoubleBuilder)(retVal));
         }
         catch(RuntimeException e)
@@ -1155,7 +1155,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_insertPosition_25, null, -1499729722306481462L);
+            Object retVal = ref.invoke(this, $method_insertPosition_25, null, -2060704533217825729L);
             return ((InsertPositions)(retVal));
         }
         catch(RuntimeException e)
@@ -1184,7 +1184,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_insertShape_26, null, 8572191589161707797L);
+            Object retVal = ref.invoke(this, $method_insertShape_26, null, 5823160191081249541L);
             return ((InsertShapes)(retVal));
         }
         catch(RuntimeException e)
@@ -1213,7 +1213,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_insertWidthBuilder_27, null, 391847228489498250L);
+            Object retVal = ref.invoke(this, $method_insertWidthBuilder_27, null, -2548547028729715604L);
             return ((InheritableDoubleBuilder)(retVal));
         }
         catch(RuntimeException e)
@@ -1242,7 +1242,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_leftAngleBuilder_28, null, -2258856105139688775L);
+            Object retVal = ref.invoke(this, $method_leftAngleBuilder_28, null, -7750463529654971839L);
             return ((InheritableDoubleBuilder)(retVal));
         }
         catch(RuntimeException e)
@@ -1271,7 +1271,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_libraryParametersBuilder_29, null, 5198149194068562055L);
+            Object retVal = ref.invoke(this, $method_libraryParametersBuilder_29, null, 603318293958118573L);
             return ((Ude)(retVal));
         }
         catch(RuntimeException e)
@@ -1300,7 +1300,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_manageToolPartBuilder_30, null, -5052561203156615155L);
+            Object retVal = ref.invoke(this, $method_manageToolPartBuilder_30, null, 6474602278288760896L);
             return ((ManageToolPartBuilder)(retVal));
         }
         catch(RuntimeException e)
@@ -1329,7 +1329,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_maxDepthBuilder_31, null, -6421404526341734657L);
+            Object retVal = ref.invoke(this, $method_maxDepthBuilder_31, null, 8463729588822370929L);
             return ((InheritableDoubleBuilder)(retVal));
         }
         catch(RuntimeException e)
@@ -1387,7 +1387,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_maxFacingDiameterBuilder_33, null, 6067758665497340956L);
+            Object retVal = ref.invoke(this, $method_maxFacingDiameterBuilder_33, null, -6678382753393550993L);
             return ((InheritableDoubleBuilder)(retVal));
         }
         catch(RuntimeException e)
@@ -1445,7 +1445,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_maxToolReachBuilder_35, null, -4668579789622481678L);
+            Object retVal = ref.invoke(this, $method_maxToolReachBuilder_35, null, -2059820520434520946L);
             return ((InheritableDoubleBuilder)(retVal));
         }
         catch(RuntimeException e)
@@ -1504,7 +1504,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_mcsSpindleGroup_37, null, 1255199308891809135L);
+            Object retVal = ref.invoke(this, $method_mcsSpindleGroup_37, null, -6975438093440576793L);
             return ((NCGroup)(retVal));
         }
         catch(RuntimeException e)
@@ -1533,7 +1533,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_minBoringDiameterBuilder_38, null, 5594254245769268498L);
+            Object retVal = ref.invoke(this, $method_minBoringDiameterBuilder_38, null, -2510705554060367204L);
             return ((InheritableDoubleBuilder)(retVal));
         }
         catch(RuntimeException e)
@@ -1591,7 +1591,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_minFacingDiameterBuilder_40, null, -1205547738674706943L);
+            Object retVal = ref.invoke(this, $method_minFacingDiameterBuilder_40, null, -7525474863495194971L);
             return ((InheritableDoubleBuilder)(retVal));
         }
         catch(RuntimeException e)
@@ -1649,7 +1649,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_noseRadiusBuilder_42, null, 2561458534099865073L);
+            Object retVal = ref.invoke(this, $method_noseRadiusBuilder_42, null, 5485512268847164284L);
             return ((InheritableDoubleBuilder)(retVal));
         }
         catch(RuntimeException e)
@@ -1678,7 +1678,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_noseWidthBuilder_43, null, 8745712951689100565L);
+            Object retVal = ref.invoke(this, $method_noseWidthBuilder_43, null, 3033845941549107346L);
             return ((InheritableDoubleBuilder)(retVal));
         }
         catch(RuntimeException e)
@@ -1707,7 +1707,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_optimizationMethod_44, null,-3474920867116289500L);
+            Object retVal = ref.invoke(this, $method_optimizationMethod_44, null,3120970645787644665L);
             return ((OptimizationTypes)(retVal));
         }
         catch(RuntimeException e)
@@ -1736,7 +1736,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_orientAngleBuilder_45, null, 7676603027459484910L);
+            Object retVal = ref.invoke(this, $method_orientAngleBuilder_45, null, -5870475706262311204L);
             return ((InheritableDoubleBuilder)(retVal));
         }
         catch(RuntimeException e)
@@ -1824,7 +1824,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_rightAngleBuilder_48, null,9050793713515133742L);
+            Object retVal = ref.invoke(this, $method_rightAngleBuilder_48, null,-1723074954868254809L);
             return ((InheritableDoubleBuilder)(retVal));
         }
         catch(RuntimeException e)
@@ -1996,7 +1996,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setHolderShankType_54, new Object[] {    value }, 313210388541733414L);
+            ref.invoke(this, $method_setHolderShankType_54, new Object[] {    value }, 2924504758544160285L);
         }
         catch(RuntimeException e)
         {
@@ -2052,7 +2052,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setInsertPosition_56, new Object[] {    value }, -145389233636963506L);
+            ref.invoke(this, $method_setInsertPosition_56, new Object[] {    value }, 700551814802290882L);
         }
         catch(RuntimeException e)
         {
@@ -2080,7 +2080,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setInsertShape_57, new Object[] {    shapes }, -3869883461018343799L);
+            ref.invoke(this, $method_setInsertShape_57, new Object[] {    shapes }, 5320174259174359815L);
         }
         catch(RuntimeException e)
         {
@@ -2222,7 +2222,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setMcsSpindleGroup_62, new Object[] {    value }, 2430587486170460977L);
+            ref.invoke(this, $method_setMcsSpindleGroup_62, new Object[] {    value }, 5749220569203256357L);
         }
         catch(RuntimeException e)
         {
@@ -2306,7 +2306,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setOptimizationMethod_65, new Object[] {    method }, -776782598146029032L);
+            ref.invoke(this, $method_setOptimizationMethod_65, new Object[] {    method }, 6806745346498390321L);
         }
         catch(RuntimeException e)
         {
@@ -2502,7 +2502,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_startUdeSet_72, null, -5961143071535954848L);
+            Object retVal = ref.invoke(this, $method_startUdeSet_72, null, -7650200405268351901L);
             return ((UdeSet)(retVal));
         }
         catch(RuntimeException e)
@@ -2531,7 +2531,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_tag_73, null,-2246535990377579563L);
+            Object retVal = ref.invoke(this, $method_tag_73, null,-2743677114572716181L);
             return ((Tag)(retVal));
         }
         catch(RuntimeException e)
@@ -2591,7 +2591,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_thicknessBuilder_75, null,-2481264688712253381L);
+            Object retVal = ref.invoke(this, $method_thicknessBuilder_75, null,3028743944575965036L);
             return ((InheritableDoubleBuilder)(retVal));
         }
         catch(RuntimeException e)
@@ -2620,7 +2620,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_tipOffsetBuilder_76, null, -372627587447961121L);
+            Object retVal = ref.invoke(this, $method_tipOffsetBuilder_76, null, 3111266131817538712L);
             return ((InheritableDoubleBuilder)(retVal));
         }
         catch(RuntimeException e)
@@ -2708,7 +2708,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_tlHolderNumberBuilder_79, null, 906243777555979976L);
+            Object retVal = ref.invoke(this, $method_tlHolderNumberBuilder_79, null, -8937759072665959232L);
             return ((InheritableIntBuilder)(retVal));
         }
         catch(RuntimeException e)
@@ -2795,7 +2795,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_tlNumberBuilder_82, null,-7466380198225202880L);
+            Object retVal = ref.invoke(this, $method_tlNumberBuilder_82, null,-5386746090181622995L);
             return ((InheritableIntBuilder)(retVal));
         }
         catch(RuntimeException e)
@@ -2853,7 +2853,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_trackingBuilder_84, null, 38590995772583306L);
+            Object retVal = ref.invoke(this, $method_trackingBuilder_84, null, -6041820366981752375L);
             return ((TrackingBuilder)(retVal));
         }
         catch(RuntimeException e)
@@ -2911,7 +2911,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_xmountBuilder_86, null,-6043503299708460981L);
+            Object retVal = ref.invoke(this, $method_xmountBuilder_86, null,-8089941063632142308L);
             return ((InheritableDoubleBuilder)(retVal));
         }
         catch(RuntimeException e)
@@ -2940,7 +2940,7 @@ public final class ThreadToolBuilder_impl_Stub
     {
         try
         {
-            Object retVal = ref.invoke(this, $method_ymountBuilder_87, null, 6729764882631951696L);
+            Object retVal = ref.invoke(this, $method_ymountBuilder_87, null, -8904941277225790023L);
             return ((InheritableDoubleBuilder)(retVal));
         }
         catch(RuntimeException e)

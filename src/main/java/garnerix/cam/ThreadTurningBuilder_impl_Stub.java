@@ -382,7 +382,7 @@ public final class ThreadTurningBuilder_impl_Stub
         try {
             // commit returns the object the server created or updated. The reply is cast, so a
             // different type would raise ClassCastException on this side.
-            return (NXObject) ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -401,7 +401,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject) ref.invoke(this, $method_crestLine_3, null, -5695730385807747081L);
+            return (NXObject) ref.invoke(this, $method_crestLine_3, null, -1659931421986181040L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -441,7 +441,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_crestOffset_5, null, -7340643764984015461L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_crestOffset_5, null, -7323067442220373769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -460,7 +460,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (ThreadCutParameters) ref.invoke(this, $method_cutParameters_6, null, 307557159233717798L);
+            return (ThreadCutParameters) ref.invoke(this, $method_cutParameters_6, null, 8488285072938475673L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -479,7 +479,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Ude) ref.invoke(this, $method_cycleEvent_7, null, -5651932417461964545L);
+            return (Ude) ref.invoke(this, $method_cycleEvent_7, null, 7938120267209891336L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -498,7 +498,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Cycle) ref.invoke(this, $method_cycleTable_8, null, 1257800255963211217L);
+            return (Cycle) ref.invoke(this, $method_cycleTable_8, null, -4487544767175802422L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -517,7 +517,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (ThreadTurningBuilder.DepthOptionTypes) ref.invoke(this, $method_depthOption_9, null, 8555592784366461853L);
+            return (ThreadTurningBuilder.DepthOptionTypes) ref.invoke(this, $method_depthOption_9, null, -4052438277380698428L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -576,7 +576,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject) ref.invoke(this, $method_endLine_12, null, 4224081453569638845L);
+            return (NXObject) ref.invoke(this, $method_endLine_12, null, -3944959478448179324L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -595,7 +595,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (PostEventsCiBuilder) ref.invoke(this, $method_endOfPath_13, null, 8278716590989066520L);
+            return (PostEventsCiBuilder) ref.invoke(this, $method_endOfPath_13, null, -7002069580108995965L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -614,7 +614,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_endOffset_14, null, 44396761633713182L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_endOffset_14, null, -3022743178028708178L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -633,7 +633,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (UdeSet) ref.invoke(this, $method_endUdeSet_15, null, -5099168911162882918L);
+            return (UdeSet) ref.invoke(this, $method_endUdeSet_15, null, -6971965916632839448L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -652,7 +652,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (FeedsTurnBuilder) ref.invoke(this, $method_feedsBuilder_16, null, -7042573227476265687L);
+            return (FeedsTurnBuilder) ref.invoke(this, $method_feedsBuilder_16, null, -9195702753990339149L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -690,7 +690,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (GeometryCiBuilder) ref.invoke(this, $method_geometry_18, null, 7166354336472001722L);
+            return (GeometryCiBuilder) ref.invoke(this, $method_geometry_18, null, -2720511205776219430L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -713,7 +713,7 @@ public final class ThreadTurningBuilder_impl_Stub
         try {
             // Array results are cast directly. The caller receives whatever array the server sent,
             // which may be empty.
-            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_19, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_19, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -734,7 +734,7 @@ public final class ThreadTurningBuilder_impl_Stub
         try {
             // The single String argument is sent as it is. A null name is passed through to the
             // server and is not checked here.
-            return (TaggedObject) ref.invoke(this, $method_getCustomizableItemBuilder_20, new Object[] {customizableItem}, -8547510626335428287L);
+            return (TaggedObject) ref.invoke(this, $method_getCustomizableItemBuilder_20, new Object[] {customizableItem}, -2223904011130538685L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -795,7 +795,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject) ref.invoke(this, $method_getObject_23, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, $method_getObject_23, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -833,7 +833,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (OperationBuilder.HoleAxisTypes) ref.invoke(this, $method_holeAxisType_25, null, 5576180038188935482L);
+            return (OperationBuilder.HoleAxisTypes) ref.invoke(this, $method_holeAxisType_25, null, -8582874322114854740L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -852,7 +852,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_holeDepth_26, null, 4813086901984386574L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_holeDepth_26, null, -9213450242230140008L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -871,7 +871,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (OperationBuilder.HoleDepthTypes) ref.invoke(this, $method_holeDepthType_27, null, 1236343496517787004L);
+            return (OperationBuilder.HoleDepthTypes) ref.invoke(this, $method_holeDepthType_27, null, 1775593894818482136L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -890,7 +890,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_infeedLength_28, null, -6771957901461336882L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_infeedLength_28, null, 4379322080744587775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -909,7 +909,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (ThreadTurningBuilder.InfeedLengthTypes) ref.invoke(this, $method_infeedLengthType_29, null, -1115000071541746942L);
+            return (ThreadTurningBuilder.InfeedLengthTypes) ref.invoke(this, $method_infeedLengthType_29, null, 8406209438010525469L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -928,7 +928,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (ThreadTurningBuilder.InfeedModes) ref.invoke(this, $method_infeedMode_30, null, -3235675839806878206L);
+            return (ThreadTurningBuilder.InfeedModes) ref.invoke(this, $method_infeedMode_30, null, -9103096393061711945L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -947,7 +947,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_infeedMoveAngle_31, null, 7646800939292657388L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_infeedMoveAngle_31, null, -1144819462379399617L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -966,7 +966,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_infeedStartLineAngle_32, null, 4797731211677889476L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_infeedStartLineAngle_32, null, 7872034053729302863L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -985,7 +985,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (LayoutCiBuilder) ref.invoke(this, $method_layoutAndLayer_33, null, 2335377172577605114L);
+            return (LayoutCiBuilder) ref.invoke(this, $method_layoutAndLayer_33, null, 2552320923348387223L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1023,7 +1023,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (TurningOperationBuilder.MotionOutputOptions) ref.invoke(this, $method_motionOutput_35, null, 4212964581289365728L);
+            return (TurningOperationBuilder.MotionOutputOptions) ref.invoke(this, $method_motionOutput_35, null, -2439844090101039750L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1042,7 +1042,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (ArcOutputTypeCiBuilder) ref.invoke(this, $method_motionOutputBuilder_36, null, -7713177000515116019L);
+            return (ArcOutputTypeCiBuilder) ref.invoke(this, $method_motionOutputBuilder_36, null, 602911323829702020L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1061,7 +1061,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NcmTurnThreadBuilder) ref.invoke(this, $method_nonCuttingBuilder_37, null, 6386800884424631273L);
+            return (NcmTurnThreadBuilder) ref.invoke(this, $method_nonCuttingBuilder_37, null, 5147577840645908411L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1080,7 +1080,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Notes) ref.invoke(this, $method_notes_38, null, -6547445232120010502L);
+            return (Notes) ref.invoke(this, $method_notes_38, null, 5030554638397353282L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1099,7 +1099,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (OperationBuilder.OptimizationBasedOnTypes) ref.invoke(this, $method_optimizationBasedOn_39, null, 8551610480536888608L);
+            return (OperationBuilder.OptimizationBasedOnTypes) ref.invoke(this, $method_optimizationBasedOn_39, null, -6781285123599119911L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1118,7 +1118,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (OperationBuilder.OptimizationDistanceTypes) ref.invoke(this, $method_optimizationDistanceMethod_40, null, 492585429291394664L);
+            return (OperationBuilder.OptimizationDistanceTypes) ref.invoke(this, $method_optimizationDistanceMethod_40, null, -1807284226053979252L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1137,7 +1137,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (OperationBuilder.OptimizationLevelTypes) ref.invoke(this, $method_optimizationLevel_41, null, -8866665511625841999L);
+            return (OperationBuilder.OptimizationLevelTypes) ref.invoke(this, $method_optimizationLevel_41, null, -873024425654210083L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1156,7 +1156,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (ParamBuilder.OptimizationTypes) ref.invoke(this, $method_optimizationMethod_42, null, -3474920867116289500L);
+            return (ParamBuilder.OptimizationTypes) ref.invoke(this, $method_optimizationMethod_42, null, 3120970645787644665L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1175,7 +1175,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (OperationDisplayOptionsBuilder) ref.invoke(this, $method_pathDisplayOptions_43, null, 5512416837933625774L);
+            return (OperationDisplayOptionsBuilder) ref.invoke(this, $method_pathDisplayOptions_43, null, 2939206948827250624L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1274,7 +1274,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (TurningOperationBuilder.ReorientToolHolderModeOptions) ref.invoke(this, $method_reorientToolHolderMode_48, null, -344622596196651643L);
+            return (TurningOperationBuilder.ReorientToolHolderModeOptions) ref.invoke(this, $method_reorientToolHolderMode_48, null, 7883641349960584433L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1293,7 +1293,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_retractDistance_49, null, -1424889400126476613L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_retractDistance_49, null, -5247889550959660084L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1312,7 +1312,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_retractDistanceOnToolAxisChange_50, null, -8428301828597893269L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_retractDistanceOnToolAxisChange_50, null, -4716237853489480140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1331,7 +1331,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject) ref.invoke(this, $method_rootLine_51, null, -6139282093844648100L);
+            return (NXObject) ref.invoke(this, $method_rootLine_51, null, -3952844224870194591L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1350,7 +1350,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_rootOffset_52, null, 3957845526995479421L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_rootOffset_52, null, 5777577635939252794L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1388,7 +1388,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_safeClearance_54, null, 2011364683108973593L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_safeClearance_54, null, 2013023681718544953L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1464,7 +1464,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setCrestLine_58, new Object[] {crestLine}, 7535279911488224834L);
+            ref.invoke(this, $method_setCrestLine_58, new Object[] {crestLine}, -3606504178770434377L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1506,7 +1506,7 @@ public final class ThreadTurningBuilder_impl_Stub
         try {
             // The enum-like argument is serialized as it is. null is not rejected here, and any
             // check happens on the server.
-            ref.invoke(this, $method_setDepthOption_60, new Object[] {depthOption}, -973802522232530116L);
+            ref.invoke(this, $method_setDepthOption_60, new Object[] {depthOption}, -478615459989109927L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1544,7 +1544,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setEndLine_62, new Object[] {endLine}, 8074553738324587552L);
+            ref.invoke(this, $method_setEndLine_62, new Object[] {endLine}, 269866994612979047L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1601,7 +1601,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setHoleAxisType_65, new Object[] {holeAxisType}, -749918150079501575L);
+            ref.invoke(this, $method_setHoleAxisType_65, new Object[] {holeAxisType}, -8525036913517803416L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1641,7 +1641,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setHoleDepthType_67, new Object[] {holeDepthType}, -4565648206380670341L);
+            ref.invoke(this, $method_setHoleDepthType_67, new Object[] {holeDepthType}, -6314074491861363142L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1660,7 +1660,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setInfeedLengthType_68, new Object[] {infeedLengthType}, -1761171544232375835L);
+            ref.invoke(this, $method_setInfeedLengthType_68, new Object[] {infeedLengthType}, -3865929221357170618L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1679,7 +1679,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setInfeedMode_69, new Object[] {infeedMode}, -261285690196906435L);
+            ref.invoke(this, $method_setInfeedMode_69, new Object[] {infeedMode}, -8051772971386265811L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1717,7 +1717,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setMotionOutput_71, new Object[] {motionOutput}, 4138658662963127139L);
+            ref.invoke(this, $method_setMotionOutput_71, new Object[] {motionOutput}, -7473192919394343198L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1736,7 +1736,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setOptimizationBasedOn_72, new Object[] {optimizationBasedOn}, 2791825957044745571L);
+            ref.invoke(this, $method_setOptimizationBasedOn_72, new Object[] {optimizationBasedOn}, -6618002927626061908L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1755,7 +1755,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setOptimizationDistanceMethod_73, new Object[] {optimizationDistanceMethod}, -2047523452342268511L);
+            ref.invoke(this, $method_setOptimizationDistanceMethod_73, new Object[] {optimizationDistanceMethod}, -417106018389068993L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1774,7 +1774,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setOptimizationLevel_74, new Object[] {optimizationLevel}, 666190424654585532L);
+            ref.invoke(this, $method_setOptimizationLevel_74, new Object[] {optimizationLevel}, -4026073653024162180L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1793,7 +1793,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setOptimizationMethod_75, new Object[] {optimizationMethod}, -776782598146029032L);
+            ref.invoke(this, $method_setOptimizationMethod_75, new Object[] {optimizationMethod}, 6806745346498390321L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1850,7 +1850,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReorientToolHolderMode_78, new Object[] {mode}, 2949009560937281354L);
+            ref.invoke(this, $method_setReorientToolHolderMode_78, new Object[] {mode}, -6198879719549460596L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1869,7 +1869,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setRootLine_79, new Object[] {rootLine}, 1254773417213708387L);
+            ref.invoke(this, $method_setRootLine_79, new Object[] {rootLine}, 7599862911023657272L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1926,7 +1926,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTrackingPointStatus_82, new Object[] {TrackingPointStatus}, -8237560863146949586L);
+            ref.invoke(this, $method_setTrackingPointStatus_82, new Object[] {TrackingPointStatus}, -1977525067671338760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2004,7 +2004,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (PostEventsCiBuilder) ref.invoke(this, $method_startOfPath_86, null, 8690732356496545663L);
+            return (PostEventsCiBuilder) ref.invoke(this, $method_startOfPath_86, null, -4735719812044846207L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2023,7 +2023,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_startOffset_87, null, -4129118790542680386L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_startOffset_87, null, 4436773636820123546L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2042,7 +2042,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (UdeSet) ref.invoke(this, $method_startUdeSet_88, null, -5961143071535954848L);
+            return (UdeSet) ref.invoke(this, $method_startUdeSet_88, null, -7650200405268351901L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2061,7 +2061,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Tag) ref.invoke(this, $method_tag_89, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_89, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2101,7 +2101,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (CutAngle) ref.invoke(this, $method_threadAngleBuilder_91, null, 7076577172358021411L);
+            return (CutAngle) ref.invoke(this, $method_threadAngleBuilder_91, null, -1857423230486646979L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2120,7 +2120,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (ToolChangeCiBuilder) ref.invoke(this, $method_toolChangeSetting_92, null, 8694142090446089523L);
+            return (ToolChangeCiBuilder) ref.invoke(this, $method_toolChangeSetting_92, null, 3228259987563641940L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2139,7 +2139,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_toolHolderAngle_93, null, 6572000004855669232L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_toolHolderAngle_93, null, -1575177347394217952L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2158,7 +2158,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (ToolPathEditorBuilder) ref.invoke(this, $method_toolPathEditor_94, null, 6522535009377792642L);
+            return (ToolPathEditorBuilder) ref.invoke(this, $method_toolPathEditor_94, null, -8543251360759568735L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2177,7 +2177,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (ToolPathSplitParametersBuilder) ref.invoke(this, $method_toolPathSplitParametersBuilder_95, null, 8547508780075485062L);
+            return (ToolPathSplitParametersBuilder) ref.invoke(this, $method_toolPathSplitParametersBuilder_95, null, -2242462328231811838L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2196,7 +2196,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (InheritableDoubleBuilder) ref.invoke(this, $method_totalDepth_96, null, -5471595617254386936L);
+            return (InheritableDoubleBuilder) ref.invoke(this, $method_totalDepth_96, null, -6171823233693791753L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2215,7 +2215,7 @@ public final class ThreadTurningBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (TurningOperationBuilder.TrackingPointType) ref.invoke(this, $method_trackingPointStatus_97, null, -6382065856842405191L);
+            return (TurningOperationBuilder.TrackingPointType) ref.invoke(this, $method_trackingPointStatus_97, null, 1232140995566532028L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -345,7 +345,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 			$method_setName_117 = ((class$garnerix$INXObject != null)?class$garnerix$INXObject:(class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("setName", new Class[] {((class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = loadClass("java.lang.String"))) });
 			$method_setObject_118 = ((class$garnerix$cam$CAMObject != null)?class$garnerix$cam$CAMObject:(class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject"))).getMethod("setObject", new Class[] {((class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = loadClass("java.lang.String"))), ((class$garnerix$NXObject != null)?class$garnerix$NXObject:(class$garnerix$NXObject = loadClass("garnerix.NXObject"))) });
 			// The "[L...;" form names an array of NXObject for Class.forName.
-			$method_setObjectArrayValue_119 = ((class$garnerix$cam$CAMObject != null)?class$garnerix$cam$CAMObject:(class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[] {((class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = loadClass("java.lang.String"))), ((class$nxObjectArray != null)?class$nxObjectArray:(class$nxObjectArray = loadClass("[Lnxopen.NXObject;"))) });
+			$method_setObjectArrayValue_119 = ((class$garnerix$cam$CAMObject != null)?class$garnerix$cam$CAMObject:(class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[] {((class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = loadClass("java.lang.String"))), ((class$nxObjectArray != null)?class$nxObjectArray:(class$nxObjectArray = loadClass("[Lgarnerix.NXObject;"))) });
 			$method_setPdmReferenceAttribute_120 = ((class$garnerix$NXObject != null)?class$garnerix$NXObject:(class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] {((class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = loadClass("java.lang.String"))), ((class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = loadClass("java.lang.String"))) });
 			$method_setRealArrayValue_121 = ((class$garnerix$cam$CAMObject != null)?class$garnerix$cam$CAMObject:(class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject"))).getMethod("setRealArrayValue", new Class[] {((class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = loadClass("java.lang.String"))), ((class$doubleArray != null)?class$doubleArray:(class$doubleArray = loadClass("[D"))) });
 			$method_setRealValue_122 = ((class$garnerix$cam$CAMObject != null)?class$garnerix$cam$CAMObject:(class$garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject"))).getMethod("setRealValue", new Class[] {((class$java$lang$String != null)?class$java$lang$String:(class$java$lang$String = loadClass("java.lang.String"))), Double.TYPE });
@@ -397,7 +397,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 			// The final long argument is the method hash that the server uses to pick the target
 			// method. It must stay paired with this exact Method and signature, or the server will
 			// reject or misroute the call.
-			ref.invoke(this, $method_appendMove_0, new Object[] {move}, 5455716256907413989L);
+			ref.invoke(this, $method_appendMove_0, new Object[] {move}, 5425391594755795689L);
 		}
 		catch (RuntimeException e)
 		{
@@ -456,7 +456,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_cammoveCollection_2, null, -8877037754583217421L);
+			java.lang.Object $result = ref.invoke(this, $method_cammoveCollection_2, null, 3496670788449374843L);
 			return ((MoveCollection)$result);
 		}
 		catch (RuntimeException e)
@@ -527,7 +527,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+			java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
 			return ((AttributeIterator)$result);
 		}
 		catch (RuntimeException e)
@@ -552,7 +552,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_createEmptyPath_5, null, -7569433908421366125L);
+			java.lang.Object $result = ref.invoke(this, $method_createEmptyPath_5, null, -4527430682099845109L);
 			return ((Path)$result);
 		}
 		catch (RuntimeException e)
@@ -577,7 +577,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -6398590660202540886L);
+			java.lang.Object $result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -129182910463809630L);
 			return ((ToolPathEditorBuilder)$result);
 		}
 		catch (RuntimeException e)
@@ -602,7 +602,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_cutRegionsData_7, null, 688462408583807890L);
+			java.lang.Object $result = ref.invoke(this, $method_cutRegionsData_7, null, -3111254052474508486L);
 			return ((CutRegionsData)$result);
 		}
 		catch (RuntimeException e)
@@ -627,7 +627,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] {type}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] {type}, -9190157165150667898L);
 		}
 		catch (RuntimeException e)
 		{
@@ -651,7 +651,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] {type, option}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] {type, option}, 366774061716668302L);
 		}
 		catch (RuntimeException e)
 		{
@@ -675,7 +675,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] {type, title}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] {type, title}, 2925518225410064404L);
 		}
 		catch (RuntimeException e)
 		{
@@ -699,7 +699,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] {type, title, option}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] {type, title, option}, 7607617324425448172L);
 		}
 		catch (RuntimeException e)
 		{
@@ -749,7 +749,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 		{
 			// The boolean is boxed through the shared TRUE and FALSE constants, so no new Boolean
 			// objects are allocated.
-			ref.invoke(this, $method_deleteUserAttribute_13, new Object[] {type, title, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_13, new Object[] {type, title, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 4665127814130550004L);
 		}
 		catch (RuntimeException e)
 		{
@@ -773,7 +773,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {iterator, option}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {iterator, option}, -4343284010240728769L);
 		}
 		catch (RuntimeException e)
 		{
@@ -797,7 +797,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_15, new Object[] {type, option}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_15, new Object[] {type, option}, -4834802383298082372L);
 		}
 		catch (RuntimeException e)
 		{
@@ -821,7 +821,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_findObject_16, new Object[] {identifier}, -3409394522645806923L);
+			java.lang.Object $result = ref.invoke(this, $method_findObject_16, new Object[] {identifier}, -3413901819385761383L);
 			return ((INXObject)$result);
 		}
 		catch (RuntimeException e)
@@ -846,7 +846,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[] {type}, 8966090529486634491L);
+			java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[] {type}, -8096957707906306774L);
 			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException e)
@@ -921,7 +921,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+			java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
 			return ((NXObject.ComputationalTime)$result);
 		}
 		catch (RuntimeException e)
@@ -946,7 +946,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getDividedOperations_21, null, -3297235334919653465L);
+			java.lang.Object $result = ref.invoke(this, $method_getDividedOperations_21, null, 2077185452282383413L);
 			return ((Operation[])$result);
 		}
 		catch (RuntimeException e)
@@ -971,7 +971,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getFeedRate_22, new Object[] {feedName}, -6900664175186846743L);
+			java.lang.Object $result = ref.invoke(this, $method_getFeedRate_22, new Object[] {feedName}, -4299836771930540788L);
 			return ((CAMObject.FeedRateData)$result);
 		}
 		catch (RuntimeException e)
@@ -1023,7 +1023,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getFirstOfDivide_24, null, -1800372349715659150L);
+			java.lang.Object $result = ref.invoke(this, $method_getFirstOfDivide_24, null, 5809633145781749705L);
 			return ((Operation)$result);
 		}
 		catch (RuntimeException e)
@@ -1073,7 +1073,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getInputIpw_26, null, 4838788839684528989L);
+			java.lang.Object $result = ref.invoke(this, $method_getInputIpw_26, null, 9194055964344324382L);
 			return ((NXObject)$result);
 		}
 		catch (RuntimeException e)
@@ -1200,7 +1200,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_31, new Object[] {iterator}, 4197673771414268998L);
+			java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_31, new Object[] {iterator}, 5023078431455565646L);
 			return ((NXObject.NextUserAttributeData)$result);
 		}
 		catch (RuntimeException e)
@@ -1225,7 +1225,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getObject_32, new Object[] {propertyName}, 6395561901474198319L);
+			java.lang.Object $result = ref.invoke(this, $method_getObject_32, new Object[] {propertyName}, 5400130540843283543L);
 			return ((NXObject)$result);
 		}
 		catch (RuntimeException e)
@@ -1250,7 +1250,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getObjectArrayValue_33, new Object[] {propertyName}, -5234974209296626018L);
+			java.lang.Object $result = ref.invoke(this, $method_getObjectArrayValue_33, new Object[] {propertyName}, 7150168859705226642L);
 			return ((NXObject[])$result);
 		}
 		catch (RuntimeException e)
@@ -1275,7 +1275,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getOtherInstances_34, null, 8216700222113616271L);
+			java.lang.Object $result = ref.invoke(this, $method_getOtherInstances_34, null, -7574597990252674526L);
 			return ((Operation[])$result);
 		}
 		catch (RuntimeException e)
@@ -1300,7 +1300,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getParent_35, new Object[] {view}, -2682913805807041656L);
+			java.lang.Object $result = ref.invoke(this, $method_getParent_35, new Object[] {view}, 8827856247762262278L);
 			// The view argument chooses which parent group is asked for. The stub only forwards it
 			// to the server.
 			return ((NCGroup)$result);
@@ -1327,7 +1327,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getPath_36, null, -6105068266485478426L);
+			java.lang.Object $result = ref.invoke(this, $method_getPath_36, null, 8590264206374372998L);
 			return ((Path)$result);
 		}
 		catch (RuntimeException e)
@@ -1503,7 +1503,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getStatus_43, null, -7495401284495285287L);
+			java.lang.Object $result = ref.invoke(this, $method_getStatus_43, null, 7075530373141795740L);
 			return ((CAMObject.Status)$result);
 		}
 		catch (RuntimeException e)
@@ -1628,7 +1628,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_48, new Object[] {format, title}, -3846257499006428127L);
+			java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_48, new Object[] {format, title}, -453871090779333749L);
 			return ((java.lang.String)$result);
 		}
 		catch (RuntimeException e)
@@ -1778,7 +1778,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_54, new Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_54, new Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
 			return ((NXObject.AttributeInformation)$result);
 		}
 		catch (RuntimeException e)
@@ -1805,7 +1805,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 		{
 			// Both flags are boxed in parameter order. Swapping them would not fail at runtime but
 			// would change the meaning on the server.
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_55, new Object[] {title, (firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_55, new Object[] {title, (firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
 			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException e)
@@ -1830,7 +1830,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_56, new Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_56, new Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
 			return ((java.lang.String)$result);
 		}
 		catch (RuntimeException e)
@@ -1855,7 +1855,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_57, new Object[] {iterator}, -5658053884412633634L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_57, new Object[] {iterator}, 1231178695493844318L);
 			return ((java.lang.Integer)$result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1882,7 +1882,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 		{
 			// Overloads are told apart by the Method and hash pair passed in each call, not by the
 			// runtime types of the arguments.
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_58, new Object[] {iterator, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_58, new Object[] {iterator, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
 			return ((java.lang.Integer)$result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1907,7 +1907,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_59, new Object[] {type}, 8644268735169287136L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_59, new Object[] {type}, 6433593453934691524L);
 			return ((java.lang.Integer)$result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1932,7 +1932,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_60, new Object[] {type, (firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_60, new Object[] {type, (firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
 			return ((java.lang.Integer)$result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1957,7 +1957,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_61, new Object[] {title, type}, -6453499193578888916L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_61, new Object[] {title, type}, 6188506826022415793L);
 			return ((java.lang.Boolean)$result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -1982,7 +1982,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_62, new Object[] {title, type}, 1928812896862419683L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_62, new Object[] {title, type}, -2709959276390569118L);
 			return ((java.lang.Integer)$result).intValue();
 		}
 		catch (RuntimeException e)
@@ -2007,7 +2007,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, 7774899589764208294L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, -8620249214859384988L);
 			return ((NXObject[])$result);
 		}
 		catch (RuntimeException e)
@@ -2032,7 +2032,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_64, null, 7391125828068073542L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_64, null, -981187761819288271L);
 			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException e)
@@ -2057,7 +2057,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_65, new Object[] {iterator}, 7881420021007476503L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_65, new Object[] {iterator}, 707788987346975775L);
 			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException e)
@@ -2082,7 +2082,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_66, new Object[] {(flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_66, new Object[] {(flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
 			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException e)
@@ -2107,7 +2107,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_67, new Object[] {(firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_67, new Object[] {(firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
 			return ((NXObject.AttributeInformation[])$result);
 		}
 		catch (RuntimeException e)
@@ -2182,7 +2182,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getWireEdmFeedRate_70, new Object[] {feedName}, -6435073370497924130L);
+			java.lang.Object $result = ref.invoke(this, $method_getWireEdmFeedRate_70, new Object[] {feedName}, -1116215030368991734L);
 			return ((CAMObject.WireEdmFeedRateData)$result);
 		}
 		catch (RuntimeException e)
@@ -2207,7 +2207,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_gougeCheckResults_71, null, -4698407697250471117L);
+			java.lang.Object $result = ref.invoke(this, $method_gougeCheckResults_71, null, -1611295493741447102L);
 			return ((GougeCheckResults)$result);
 		}
 		catch (RuntimeException e)
@@ -2257,7 +2257,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_has911Attribute_73, new Object[] {attr}, 4804036192061051586L);
+			java.lang.Object $result = ref.invoke(this, $method_has911Attribute_73, new Object[] {attr}, 6671396243952098338L);
 			return ((java.lang.Boolean)$result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -2332,7 +2332,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_76, new Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+			java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_76, new Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
 			return ((java.lang.Boolean)$result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -2357,7 +2357,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_77, new Object[] {iterator}, -4607875926362227569L);
+			java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_77, new Object[] {iterator}, -5252924270836935820L);
 			return ((java.lang.Boolean)$result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -2382,7 +2382,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_insertFeature_78, new Object[] {feature}, -6166221146589880176L);
+			java.lang.Object $result = ref.invoke(this, $method_insertFeature_78, new Object[] {feature}, 6862399015142995597L);
 			// The result type is the fbm Feature type imported at the top of this file, not a CAM
 			// feature type.
 			return ((Feature)$result);
@@ -2411,7 +2411,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 		{
 			// The two moves are sent in this positional order, and the server applies them in that
 			// same order.
-			ref.invoke(this, $method_insertMove_79, new Object[] {firstMove, secondMove}, -2864099037886280422L);
+			ref.invoke(this, $method_insertMove_79, new Object[] {firstMove, secondMove}, -7440074942788910640L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2635,7 +2635,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_owningComponent_88, null, 4968252936134979067L);
+			java.lang.Object $result = ref.invoke(this, $method_owningComponent_88, null, -8411810703674314189L);
 			return ((Component)$result);
 		}
 		catch (RuntimeException e)
@@ -2660,7 +2660,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_owningPart_89, null, -2846167041302508413L);
+			java.lang.Object $result = ref.invoke(this, $method_owningPart_89, null, 6305021041428404355L);
 			return ((BasePart)$result);
 		}
 		catch (RuntimeException e)
@@ -2685,7 +2685,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_performGougeCheck_90, new Object[] {option}, -7786315876724222158L);
+			java.lang.Object $result = ref.invoke(this, $method_performGougeCheck_90, new Object[] {option}, 6535685843368082504L);
 			return ((GougeCheckResults)$result);
 		}
 		catch (RuntimeException e)
@@ -2782,7 +2782,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_prototype_94, null, -7267073629050160450L);
+			java.lang.Object $result = ref.invoke(this, $method_prototype_94, null, -5500540302911962728L);
 			return ((INXObject)$result);
 		}
 		catch (RuntimeException e)
@@ -2807,7 +2807,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			ref.invoke(this, $method_remove911Attribute_95, new Object[] {attr}, -6888969351899858021L);
+			ref.invoke(this, $method_remove911Attribute_95, new Object[] {attr}, -826401586490981046L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2855,7 +2855,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			ref.invoke(this, $method_removeFeature_97, new Object[] {feature}, 9158065938721595678L);
+			ref.invoke(this, $method_removeFeature_97, new Object[] {feature}, 2598596521126879408L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2927,7 +2927,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			ref.invoke(this, $method_savePath_100, new Object[] {path}, 6902700693451838857L);
+			ref.invoke(this, $method_savePath_100, new Object[] {path}, -3411504422880271156L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2999,7 +2999,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_103, new Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_103, new Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3047,7 +3047,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_105, new Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_105, new Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3095,7 +3095,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_107, new Object[] {title, value, option}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_107, new Object[] {title, value, option}, -3859895567804705538L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3119,7 +3119,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_108, new Object[] {title, option}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_108, new Object[] {title, option}, 3007936671432134109L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3145,7 +3145,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 		{
 			// The argument order must match the signature resolved in the static block: title,
 			// index, value, option.
-			ref.invoke(this, $method_setBooleanUserAttribute_109, new Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_109, new Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 2560779988910478510L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3193,7 +3193,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			ref.invoke(this, $method_setFeedRate_111, new Object[] {feedName, new java.lang.Double(value), unit}, -6314384614036231641L);
+			ref.invoke(this, $method_setFeedRate_111, new Object[] {feedName, new java.lang.Double(value), unit}, 7899944969778875194L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3363,7 +3363,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			ref.invoke(this, $method_setObject_118, new Object[] {propertyName, object}, -2272128691125887233L);
+			ref.invoke(this, $method_setObject_118, new Object[] {propertyName, object}, 1249790034922950719L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3387,7 +3387,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			ref.invoke(this, $method_setObjectArrayValue_119, new Object[] {propertyName, objects}, -6347282112735758549L);
+			ref.invoke(this, $method_setObjectArrayValue_119, new Object[] {propertyName, objects}, 967360052985595901L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3507,7 +3507,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			ref.invoke(this, $method_setReferenceAttribute_124, new Object[] {title, value, option}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_124, new Object[] {title, value, option}, 7004917975439242646L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3603,7 +3603,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeAttribute_128, new Object[] {title, value, option}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_128, new Object[] {title, value, option}, -5867337185406243716L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3627,7 +3627,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeUserAttribute_129, new Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_129, new Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3651,7 +3651,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeUserAttribute_130, new Object[] {title, new java.lang.Integer(index), time, option}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_130, new Object[] {title, new java.lang.Integer(index), time, option}, 8224262048982465636L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3771,7 +3771,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_135, new Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_135, new Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3795,7 +3795,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_136, new Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_136, new Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3819,7 +3819,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_137, new Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_137, new Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3843,7 +3843,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_138, new Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_138, new Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3867,7 +3867,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_139, new Object[] {information, option}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_139, new Object[] {information, option}, -4111693515691032759L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3891,7 +3891,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttributeLock_140, new Object[] {title, type, (lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_140, new Object[] {title, type, (lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3940,7 +3940,7 @@ public final class ThreadTurning_impl_Stub extends RemoteStub implements ThreadT
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_tag_142, null, -2246535990377579563L);
+			java.lang.Object $result = ref.invoke(this, $method_tag_142, null, -2743677114572716181L);
 			// The returned Tag is whatever object the server sent back, cast without any check.
 			return ((Tag)$result);
 		}

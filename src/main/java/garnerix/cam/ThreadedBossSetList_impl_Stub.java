@@ -68,7 +68,7 @@ public final class ThreadedBossSetList_impl_Stub
 			appendSetMethod = ((threadedBossSetListClass != null) ? threadedBossSetListClass : (threadedBossSetListClass = classForName("garnerix.cam.ThreadedBossSetList"))).getMethod("append", ((threadedBossSetClass != null) ? threadedBossSetClass : (threadedBossSetClass = classForName("garnerix.cam.ThreadedBossSet"))));
 			// This is the JVM binary name of ThreadedBossSet[]. It selects the array overload of
 			// append rather than the single-set one.
-			appendSetsMethod = ((threadedBossSetListClass != null) ? threadedBossSetListClass : (threadedBossSetListClass = classForName("garnerix.cam.ThreadedBossSetList"))).getMethod("append", ((threadedBossSetArrayClass != null) ? threadedBossSetArrayClass : (threadedBossSetArrayClass = classForName("[Lnxopen.cam.ThreadedBossSet;"))));
+			appendSetsMethod = ((threadedBossSetListClass != null) ? threadedBossSetListClass : (threadedBossSetListClass = classForName("garnerix.cam.ThreadedBossSetList"))).getMethod("append", ((threadedBossSetArrayClass != null) ? threadedBossSetArrayClass : (threadedBossSetArrayClass = classForName("[Lgarnerix.cam.ThreadedBossSet;"))));
 			clearMethod = ((threadedBossSetListClass != null) ? threadedBossSetListClass : (threadedBossSetListClass = classForName("garnerix.cam.ThreadedBossSetList"))).getMethod("clear");
 			clearWithOptionMethod = ((threadedBossSetListClass != null) ? threadedBossSetListClass : (threadedBossSetListClass = classForName("garnerix.cam.ThreadedBossSetList"))).getMethod("clear", ((deleteOptionClass != null) ? deleteOptionClass : (deleteOptionClass = classForName("garnerix.ObjectList$DeleteOption"))));
 			clearIndexMethod = ((threadedBossSetListClass != null) ? threadedBossSetListClass : (threadedBossSetListClass = classForName("garnerix.cam.ThreadedBossSetList"))).getMethod("clearIndex", Integer.TYPE);
@@ -87,7 +87,7 @@ public final class ThreadedBossSetList_impl_Stub
 			// not on ThreadedBossSetList, because that is the interface that declares them.
 			printTestDataMethod = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))));
 			printTestDataWithCountMethod = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE);
-			setContentsMethod = ((threadedBossSetListClass != null) ? threadedBossSetListClass : (threadedBossSetListClass = classForName("garnerix.cam.ThreadedBossSetList"))).getMethod("setContents", ((threadedBossSetArrayClass != null) ? threadedBossSetArrayClass : (threadedBossSetArrayClass = classForName("[Lnxopen.cam.ThreadedBossSet;"))));
+			setContentsMethod = ((threadedBossSetListClass != null) ? threadedBossSetListClass : (threadedBossSetListClass = classForName("garnerix.cam.ThreadedBossSetList"))).getMethod("setContents", ((threadedBossSetArrayClass != null) ? threadedBossSetArrayClass : (threadedBossSetArrayClass = classForName("[Lgarnerix.cam.ThreadedBossSet;"))));
 			swapIndexMethod = ((threadedBossSetListClass != null) ? threadedBossSetListClass : (threadedBossSetListClass = classForName("garnerix.cam.ThreadedBossSetList"))).getMethod("swap", Integer.TYPE, Integer.TYPE);
 			swapSetMethod = ((threadedBossSetListClass != null) ? threadedBossSetListClass : (threadedBossSetListClass = classForName("garnerix.cam.ThreadedBossSetList"))).getMethod("swap", ((threadedBossSetClass != null) ? threadedBossSetClass : (threadedBossSetClass = classForName("garnerix.cam.ThreadedBossSet"))), ((threadedBossSetClass != null) ? threadedBossSetClass : (threadedBossSetClass = classForName("garnerix.cam.ThreadedBossSet"))));
 			tagMethod = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag");
@@ -116,7 +116,7 @@ public final class ThreadedBossSetList_impl_Stub
 		{
 			// The hash must match the one the remote side registered for append(ThreadedBossSet).
 			// It is not derived from anything else in this file.
-			this.ref.invoke(this, appendSetMethod, new java.lang.Object[] {value}, -3089367954019559409L);
+			this.ref.invoke(this, appendSetMethod, new java.lang.Object[] {value}, 1835766744386140745L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -147,7 +147,7 @@ public final class ThreadedBossSetList_impl_Stub
 		{
 			// The array goes to the remote side as a single argument and is not split into
 			// separate appends.
-			this.ref.invoke(this, appendSetsMethod, new java.lang.Object[] {sets}, -9180441173286352951L);
+			this.ref.invoke(this, appendSetsMethod, new java.lang.Object[] {sets}, 696414367279486275L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -213,7 +213,7 @@ public final class ThreadedBossSetList_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, clearWithOptionMethod, new java.lang.Object[] {onDelete}, -405910226386440848L);
+			this.ref.invoke(this, clearWithOptionMethod, new java.lang.Object[] {onDelete}, 2456778712673093030L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -287,7 +287,7 @@ public final class ThreadedBossSetList_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, eraseIndexWithOptionMethod, new java.lang.Object[] {new Integer(index), onDelete}, 2994868237042592423L);
+			this.ref.invoke(this, eraseIndexWithOptionMethod, new java.lang.Object[] {new Integer(index), onDelete}, -1424144366258432482L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -311,7 +311,7 @@ public final class ThreadedBossSetList_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, eraseSetMethod, new java.lang.Object[] {set}, 2663602138016632049L);
+			this.ref.invoke(this, eraseSetMethod, new java.lang.Object[] {set}, -6277570232408689054L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -335,7 +335,7 @@ public final class ThreadedBossSetList_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, eraseSetWithOptionMethod, new java.lang.Object[] {set, onDelete}, -4979238337681169972L);
+			this.ref.invoke(this, eraseSetWithOptionMethod, new java.lang.Object[] {set, onDelete}, 1528534546145334522L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -359,7 +359,7 @@ public final class ThreadedBossSetList_impl_Stub
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, findIndexMethod, new java.lang.Object[] {set}, -4970599441066901536L);
+			Object result = this.ref.invoke(this, findIndexMethod, new java.lang.Object[] {set}, -6232893966414129049L);
 			// Primitive results come back boxed. A result that is not an Integer throws
 			// ClassCastException, and that passes through as a RuntimeException.
 			return ((Integer)result).intValue();
@@ -386,7 +386,7 @@ public final class ThreadedBossSetList_impl_Stub
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, findItemMethod, new java.lang.Object[] {new Integer(index)}, -6594979064529706694L);
+			Object result = this.ref.invoke(this, findItemMethod, new java.lang.Object[] {new Integer(index)}, 6475115168937655627L);
 			// The cast is unchecked until runtime. A remote result of another type surfaces as
 			// ClassCastException, not as NXException.
 			return ((ThreadedBossSet)result);
@@ -413,7 +413,7 @@ public final class ThreadedBossSetList_impl_Stub
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, getContentsMethod, null, 8967665884861982659L);
+			Object result = this.ref.invoke(this, getContentsMethod, null, 4501794770218911794L);
 			// Returns the array exactly as the remote call delivered it.
 			return ((ThreadedBossSet[])result);
 		}
@@ -439,7 +439,7 @@ public final class ThreadedBossSetList_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, insertMethod, new java.lang.Object[] {new Integer(index), set}, 4221817735539890356L);
+			this.ref.invoke(this, insertMethod, new java.lang.Object[] {new Integer(index), set}, 6688772569793307512L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -586,7 +586,7 @@ public final class ThreadedBossSetList_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, setContentsMethod, new java.lang.Object[] {sets}, 3949961752115363302L);
+			this.ref.invoke(this, setContentsMethod, new java.lang.Object[] {sets}, -1764929201099154342L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -634,7 +634,7 @@ public final class ThreadedBossSetList_impl_Stub
 	{
 		try
 		{
-			this.ref.invoke(this, swapSetMethod, new java.lang.Object[] {set1, set2}, -5804799733428042095L);
+			this.ref.invoke(this, swapSetMethod, new java.lang.Object[] {set1, set2}, -1194539515587113727L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -658,7 +658,7 @@ public final class ThreadedBossSetList_impl_Stub
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			// The Tag is returned exactly as the remote call produced it, with no conversion.
 			return ((garnerix.Tag)result);
 		}

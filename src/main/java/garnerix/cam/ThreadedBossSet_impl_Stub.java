@@ -188,7 +188,7 @@ final public class ThreadedBossSet_impl_Stub extends java.rmi.server.RemoteStub 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_depthBuilder_1, null, -1489011634454160792L);
+            Object $result = ref.invoke(this, $method_depthBuilder_1, null, -6350453485360055500L);
             // The remote object's result is returned as the server produced it. A null result
             // passes through the cast as null.
             return ((garnerix.cam.InferredDouble)$result);
@@ -215,7 +215,7 @@ final public class ThreadedBossSet_impl_Stub extends java.rmi.server.RemoteStub 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_depthLimit_2, null, -3161955471084164728L);
+            Object $result = ref.invoke(this, $method_depthLimit_2, null, -4166908246640590312L);
             // The enum value crosses the connection by serialization. Both ends need the same
             // DepthLimitTypes constants for it to resolve.
             return ((garnerix.cam.HoleBossSet.DepthLimitTypes)$result);
@@ -267,7 +267,7 @@ final public class ThreadedBossSet_impl_Stub extends java.rmi.server.RemoteStub 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_diameterBuilder_4, null, 7786312353904372887L);
+            Object $result = ref.invoke(this, $method_diameterBuilder_4, null, 2794310471760323109L);
             return ((garnerix.cam.InferredDouble)$result);
         }
         catch (RuntimeException e)
@@ -292,7 +292,7 @@ final public class ThreadedBossSet_impl_Stub extends java.rmi.server.RemoteStub 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getFeature_5, null, 5985960721500665529L);
+            Object $result = ref.invoke(this, $method_getFeature_5, null, 114932436073973669L);
             return ((garnerix.cam.fbm.Feature)$result);
         }
         catch (RuntimeException e)
@@ -317,7 +317,7 @@ final public class ThreadedBossSet_impl_Stub extends java.rmi.server.RemoteStub 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getMachiningFeature_6, null, -8823419992969535807L);
+            Object $result = ref.invoke(this, $method_getMachiningFeature_6, null, -5394367835371071532L);
             return ((garnerix.cam.CAMFeature)$result);
         }
         catch (RuntimeException e)
@@ -374,7 +374,7 @@ final public class ThreadedBossSet_impl_Stub extends java.rmi.server.RemoteStub 
             $params[0] = startFace;
             // This call returns nothing, so any result from invoke is ignored. Failures still
             // surface through the catch blocks below.
-            ref.invoke(this, $method_inferLogic_8, $params, 6519759419994862002L);
+            ref.invoke(this, $method_inferLogic_8, $params, -8622353165523988251L);
         }
         catch (RuntimeException e)
         {
@@ -423,7 +423,7 @@ final public class ThreadedBossSet_impl_Stub extends java.rmi.server.RemoteStub 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_lengthBuilder_10, null, 421915454530938386L);
+            Object $result = ref.invoke(this, $method_lengthBuilder_10, null, -129244571806774926L);
             return ((garnerix.cam.InferredDouble)$result);
         }
         catch (RuntimeException e)
@@ -612,7 +612,7 @@ final public class ThreadedBossSet_impl_Stub extends java.rmi.server.RemoteStub 
             $params[0] = depthLimit;
             // A null depthLimit is forwarded as null. Any check on the value is left to the remote
             // side.
-            ref.invoke(this, $method_setDepthLimit_17, $params, 7474033326446622626L);
+            ref.invoke(this, $method_setDepthLimit_17, $params, -5281504847987511447L);
         }
         catch (RuntimeException e)
         {
@@ -801,7 +801,7 @@ final public class ThreadedBossSet_impl_Stub extends java.rmi.server.RemoteStub 
             $params[0] = toolAxis_0;
             // The tool axis object is passed by position as the single argument. It must be
             // something RMI can marshal: either a remote object or a serializable one.
-            ref.invoke(this, $method_setToolAxis_24, $params, -2915342600598642871L);
+            ref.invoke(this, $method_setToolAxis_24, $params, 6748845574064173673L);
         }
         catch (RuntimeException e)
         {
@@ -852,7 +852,7 @@ final public class ThreadedBossSet_impl_Stub extends java.rmi.server.RemoteStub 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_startDiameter_26, null, -5456122720941748552L);
+            Object $result = ref.invoke(this, $method_startDiameter_26, null, -8407876171681258674L);
             return ((garnerix.cam.CAMAttribute)$result);
         }
         catch (RuntimeException e)
@@ -877,7 +877,7 @@ final public class ThreadedBossSet_impl_Stub extends java.rmi.server.RemoteStub 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_27, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_27, null, -2743677114572716181L);
             // Tag is whatever object the server returns, cast to garnerix.Tag. If the server returns
             // another type, a ClassCastException is thrown here. It is a RuntimeException, so the
             // first catch rethrows it.
@@ -932,7 +932,7 @@ final public class ThreadedBossSet_impl_Stub extends java.rmi.server.RemoteStub 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tipAngle_29, null, -4816701565917846665L);
+            Object $result = ref.invoke(this, $method_tipAngle_29, null, 8024143830723645768L);
             return ((garnerix.cam.CAMAttribute)$result);
         }
         catch (RuntimeException e)
@@ -957,7 +957,7 @@ final public class ThreadedBossSet_impl_Stub extends java.rmi.server.RemoteStub 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_toolAxis_30, null, 3129352218181897121L);
+            Object $result = ref.invoke(this, $method_toolAxis_30, null, 5080340491275410888L);
             // The returned NXObject is cast without any check for null, so callers should allow
             // for a null tool axis.
             return ((garnerix.NXObject)$result);

@@ -63,7 +63,7 @@ public final class ThreadedHoleSet_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			Object _result = ref.invoke(this, depthBuilderMethod, null, -1489011634454160792L);
+			Object _result = ref.invoke(this, depthBuilderMethod, null, -6350453485360055500L);
 			return (garnerix.cam.InferredDouble)_result;
 		}
 		catch (java.lang.RuntimeException e) { throw e; }
@@ -80,7 +80,7 @@ public final class ThreadedHoleSet_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			Object _result = ref.invoke(this, depthLimitMethod, null, -3161955471084164728L);
+			Object _result = ref.invoke(this, depthLimitMethod, null, -4166908246640590312L);
 			return (garnerix.cam.HoleBossSet.DepthLimitTypes)_result;
 		}
 		catch (java.lang.RuntimeException e) { throw e; }
@@ -106,7 +106,7 @@ public final class ThreadedHoleSet_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			Object _result = ref.invoke(this, diameterBuilderMethod, null, 7786312353904372887L);
+			Object _result = ref.invoke(this, diameterBuilderMethod, null, 2794310471760323109L);
 			return (garnerix.cam.InferredDouble)_result;
 		}
 		catch (java.lang.RuntimeException e) { throw e; }
@@ -123,7 +123,7 @@ public final class ThreadedHoleSet_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			Object _result = ref.invoke(this, getFeatureMethod, null, 5985960721500665529L);
+			Object _result = ref.invoke(this, getFeatureMethod, null, 114932436073973669L);
 			return (garnerix.cam.fbm.Feature)_result;
 		}
 		catch (java.lang.RuntimeException e) { throw e; }
@@ -136,7 +136,7 @@ public final class ThreadedHoleSet_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			Object _result = ref.invoke(this, getMachiningFeatureMethod, null, -8823419992969535807L);
+			Object _result = ref.invoke(this, getMachiningFeatureMethod, null, -5394367835371071532L);
 			return (garnerix.cam.CAMFeature)_result;
 		}
 		catch (java.lang.RuntimeException e) { throw e; }
@@ -171,7 +171,7 @@ public final class ThreadedHoleSet_impl_Stub extends RemoteStub implements garne
 		try
 		{
 			// The call has no return value; invoke's result is ignored.
-			ref.invoke(this, inferLogicMethod, new Object[]{hole}, 6519759419994862002L);
+			ref.invoke(this, inferLogicMethod, new Object[]{hole}, -8622353165523988251L);
 		}
 		catch (java.lang.RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -196,7 +196,7 @@ public final class ThreadedHoleSet_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			Object _result = ref.invoke(this, lengthBuilderMethod, null, 421915454530938386L);
+			Object _result = ref.invoke(this, lengthBuilderMethod, null, -129244571806774926L);
 			return (garnerix.cam.InferredDouble)_result;
 		}
 		catch (java.lang.RuntimeException e) { throw e; }
@@ -310,7 +310,7 @@ public final class ThreadedHoleSet_impl_Stub extends RemoteStub implements garne
 		try
 		{
 			// A null depthLimit is sent as null. Whether that is accepted is decided remotely.
-			ref.invoke(this, setDepthLimitMethod, new Object[]{depthLimit}, 7474033326446622626L);
+			ref.invoke(this, setDepthLimitMethod, new Object[]{depthLimit}, -5281504847987511447L);
 		}
 		catch (java.lang.RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -422,7 +422,7 @@ public final class ThreadedHoleSet_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			ref.invoke(this, setToolAxisMethod, new Object[]{axis}, -2915342600598642871L);
+			ref.invoke(this, setToolAxisMethod, new Object[]{axis}, 6748845574064173673L);
 		}
 		catch (java.lang.RuntimeException e) { throw e; }
 		catch (java.rmi.RemoteException e) { throw e; }
@@ -451,7 +451,7 @@ public final class ThreadedHoleSet_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			Object _result = ref.invoke(this, startDiameterMethod, null, -5456122720941748552L);
+			Object _result = ref.invoke(this, startDiameterMethod, null, -8407876171681258674L);
 			return (garnerix.cam.CAMAttribute)_result;
 		}
 		catch (java.lang.RuntimeException e) { throw e; }
@@ -468,7 +468,7 @@ public final class ThreadedHoleSet_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			Object _result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object _result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (garnerix.Tag)_result;
 		}
 		catch (java.lang.RuntimeException e) { throw e; }
@@ -509,7 +509,7 @@ public final class ThreadedHoleSet_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			Object _result = ref.invoke(this, tapDrillSizeBuilderMethod, null, -6932869709684981468L);
+			Object _result = ref.invoke(this, tapDrillSizeBuilderMethod, null, 5778565101269096838L);
 			return (garnerix.cam.InferredDouble)_result;
 		}
 		catch (java.lang.RuntimeException e) { throw e; }
@@ -522,7 +522,7 @@ public final class ThreadedHoleSet_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			Object _result = ref.invoke(this, tipAngleMethod, null, -4816701565917846665L);
+			Object _result = ref.invoke(this, tipAngleMethod, null, 8024143830723645768L);
 			return (garnerix.cam.CAMAttribute)_result;
 		}
 		catch (java.lang.RuntimeException e) { throw e; }
@@ -539,7 +539,7 @@ public final class ThreadedHoleSet_impl_Stub extends RemoteStub implements garne
 	{
 		try
 		{
-			Object _result = ref.invoke(this, toolAxisMethod, null, 3129352218181897121L);
+			Object _result = ref.invoke(this, toolAxisMethod, null, 5080340491275410888L);
 			return (garnerix.NXObject)_result;
 		}
 		catch (java.lang.RuntimeException e) { throw e; }

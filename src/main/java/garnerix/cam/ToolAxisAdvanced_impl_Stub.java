@@ -134,7 +134,7 @@ public final class ToolAxisAdvanced_impl_Stub extends RemoteStub implements Tool
       // The long literal is the per-method hash that identifies the operation on the server. It
       // must stay paired with its Method. Changing a method's signature needs the matching hash,
       // or the server rejects the call.
-      return (garnerix.cam.InterpolateVector) ref.invoke(this, interpolateVectorMethod, null, 2768636821288769919L);
+      return (garnerix.cam.InterpolateVector) ref.invoke(this, interpolateVectorMethod, null, -7439512064871831590L);
     } catch (RuntimeException e)
     {
       // RuntimeException must be caught before Exception so it is rethrown as is rather than
@@ -209,7 +209,7 @@ public final class ToolAxisAdvanced_impl_Stub extends RemoteStub implements Tool
     {
       // The cast is checked only on the client. A different remote type surfaces as
       // ClassCastException.
-      return (garnerix.cam.InheritableToolDepBuilder) ref.invoke(this, previewMaximumDistanceBuilderMethod, null, 6971144493700286687L);
+      return (garnerix.cam.InheritableToolDepBuilder) ref.invoke(this, previewMaximumDistanceBuilderMethod, null, -5662643344702220235L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -232,7 +232,7 @@ public final class ToolAxisAdvanced_impl_Stub extends RemoteStub implements Tool
     {
       // The primary and secondary lead angles use different hashes. Keep each paired with its own
       // Method field.
-      return (garnerix.cam.LeadAngles) ref.invoke(this, primaryLeadAnglesMethod, null, -5737859307651393050L);
+      return (garnerix.cam.LeadAngles) ref.invoke(this, primaryLeadAnglesMethod, null, 7404946253012385318L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -300,7 +300,7 @@ public final class ToolAxisAdvanced_impl_Stub extends RemoteStub implements Tool
     {
       // A null enum value from the server is returned as null. Only primitive returns fail on
       // null.
-      return (garnerix.cam.ToolAxisAdvanced.RotateAboutType) ref.invoke(this, rotateAboutMethod, null, -3270476021565979272L);
+      return (garnerix.cam.ToolAxisAdvanced.RotateAboutType) ref.invoke(this, rotateAboutMethod, null, 6327489258057110050L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -322,7 +322,7 @@ public final class ToolAxisAdvanced_impl_Stub extends RemoteStub implements Tool
     try
     {
       // Same return type as primaryLeadAngles. Only the Method and the hash pick the operation.
-      return (garnerix.cam.LeadAngles) ref.invoke(this, secondaryLeadAnglesMethod, null, -8013933606932135640L);
+      return (garnerix.cam.LeadAngles) ref.invoke(this, secondaryLeadAnglesMethod, null, -5960705208807856305L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -388,7 +388,7 @@ public final class ToolAxisAdvanced_impl_Stub extends RemoteStub implements Tool
     try
     {
       // A null enum argument is passed to the server unchecked.
-      ref.invoke(this, setRotateAboutMethod, new Object[] { rotateAbout }, 8366549811985999130L);
+      ref.invoke(this, setRotateAboutMethod, new Object[] { rotateAbout }, -1312050911726746275L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -498,7 +498,7 @@ public final class ToolAxisAdvanced_impl_Stub extends RemoteStub implements Tool
     try
     {
       // A null type is forwarded. Any rejection comes back as NXException or RemoteException.
-      ref.invoke(this, setToolAxisTypeMethod, new Object[] { toolAxisType }, 8294262647847679701L);
+      ref.invoke(this, setToolAxisTypeMethod, new Object[] { toolAxisType }, -8460154669633278285L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -628,7 +628,7 @@ public final class ToolAxisAdvanced_impl_Stub extends RemoteStub implements Tool
     try
     {
       // The Tag is returned as it was deserialized from the server.
-      return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -693,7 +693,7 @@ public final class ToolAxisAdvanced_impl_Stub extends RemoteStub implements Tool
     try
     {
       // A null result is returned as null.
-      return (garnerix.cam.ToolAxisAdvanced.Type) ref.invoke(this, toolAxisTypeMethod, null, 8525377158969590490L);
+      return (garnerix.cam.ToolAxisAdvanced.Type) ref.invoke(this, toolAxisTypeMethod, null, -4706237366754539388L);
     } catch (RuntimeException e)
     {
       throw e;

@@ -163,7 +163,7 @@ public final class ToolAxisCiBuilder_impl_Stub extends java.rmi.server.RemoteStu
 		try
 		{
 			// No-argument methods pass null instead of an empty array.
-			Object ret = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object ret = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (garnerix.Tag)ret;
 		}
 		catch(RuntimeException ex)

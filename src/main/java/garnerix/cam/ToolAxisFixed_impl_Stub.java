@@ -102,7 +102,7 @@ public final class ToolAxisFixed_impl_Stub extends java.rmi.server.RemoteStub im
 		try
 		{
 			// No-argument calls pass null as the argument array.
-			Object ret = ref.invoke(this, pointMethod, null, 5943323933108058049L);
+			Object ret = ref.invoke(this, pointMethod, null, 7009794606723520385L);
 			return (garnerix.Point)ret;
 		}
 		catch(RuntimeException ex)
@@ -283,7 +283,7 @@ public final class ToolAxisFixed_impl_Stub extends java.rmi.server.RemoteStub im
 	{
 		try
 		{
-			ref.invoke(this, setPointMethod, new Object[] {point}, 6503837253906998963L);
+			ref.invoke(this, setPointMethod, new Object[] {point}, -322966743144925187L);
 		}
 		catch(RuntimeException ex)
 		{
@@ -320,7 +320,7 @@ public final class ToolAxisFixed_impl_Stub extends java.rmi.server.RemoteStub im
 		try
 		{
 			// The Types object itself is marshalled, not its int value.
-			ref.invoke(this, setToolAxisTypeMethod, new Object[] {toolaxistype}, 1129947223550098301L);
+			ref.invoke(this, setToolAxisTypeMethod, new Object[] {toolaxistype}, -5642535446880553884L);
 		}
 		catch(RuntimeException ex)
 		{
@@ -354,7 +354,7 @@ public final class ToolAxisFixed_impl_Stub extends java.rmi.server.RemoteStub im
 	{
 		try
 		{
-			ref.invoke(this, setVectorMethod, new Object[] {vector}, 6032421007964525554L);
+			ref.invoke(this, setVectorMethod, new Object[] {vector}, -1983939503482983275L);
 		}
 		catch(RuntimeException ex)
 		{
@@ -388,7 +388,7 @@ public final class ToolAxisFixed_impl_Stub extends java.rmi.server.RemoteStub im
 	{
 		try
 		{
-			Object ret = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object ret = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (garnerix.Tag)ret;
 		}
 		catch(RuntimeException ex)
@@ -458,7 +458,7 @@ public final class ToolAxisFixed_impl_Stub extends java.rmi.server.RemoteStub im
 	{
 		try
 		{
-			Object ret = ref.invoke(this, toolAxisTypeMethod, null, -276638883117720829L);
+			Object ret = ref.invoke(this, toolAxisTypeMethod, null, -5229434211144749568L);
 			// The reply is cast to Types; a reply of another type throws ClassCastException, which
 			// is rethrown unchanged.
 			return (garnerix.cam.ToolAxisFixed.Types)ret;
@@ -495,7 +495,7 @@ public final class ToolAxisFixed_impl_Stub extends java.rmi.server.RemoteStub im
 	{
 		try
 		{
-			Object ret = ref.invoke(this, vectorMethod, null, -7489117816454274554L);
+			Object ret = ref.invoke(this, vectorMethod, null, -2036946987567972979L);
 			return (garnerix.Direction)ret;
 		}
 		catch(RuntimeException ex)

@@ -52,7 +52,7 @@ public final class ToolAxisInterpolate_impl_Stub extends RemoteStub
      * name or parameter types on the interface without regenerating these values makes the call
      * fail on the server side.
      */
-    static final long hash_ControlDirection_0 = 3507734998625900735L;
+    static final long hash_ControlDirection_0 = 2596571590340861471L;
 
     public ControlDirectionTypes controlDirection() 
         throws NXException, RemoteException
@@ -86,7 +86,7 @@ public final class ToolAxisInterpolate_impl_Stub extends RemoteStub
         }
     }
 
-    static final long hash_GetPoint_1 = 410371936504675324L;
+    static final long hash_GetPoint_1 = -5217917501421817523L;
 
     public Point getPoint(int index)
         throws NXException, RemoteException
@@ -144,7 +144,7 @@ public final class ToolAxisInterpolate_impl_Stub extends RemoteStub
         }
     }
 
-    static final long hash_InterpolationMethod_3 = -8028012936176084289L;
+    static final long hash_InterpolationMethod_3 = -2760303563606254171L;
 
     public InterpolationMethodTypes interpolationMethod() 
         throws NXException, RemoteException
@@ -259,7 +259,7 @@ public final class ToolAxisInterpolate_impl_Stub extends RemoteStub
         }
     }
 
-    static final long hash_SetControlDirection_7 = 6936943646202177032L;
+    static final long hash_SetControlDirection_7 = -4680360227413074434L;
 
     public void setControlDirection(ControlDirectionTypes controlDirection)
         throws NXException, RemoteException
@@ -286,7 +286,7 @@ public final class ToolAxisInterpolate_impl_Stub extends RemoteStub
         }
     }
 
-    static final long hash_SetInterpolationMethod_8 = 2576107459013899928L;
+    static final long hash_SetInterpolationMethod_8 = 8241602697641756556L;
 
     public void setInterpolationMethod(InterpolationMethodTypes methodType)
         throws NXException, RemoteException
@@ -313,7 +313,7 @@ public final class ToolAxisInterpolate_impl_Stub extends RemoteStub
         }
     }
 
-    static final long hash_SetTurnInputMode_9 = 9044953565980015853L;
+    static final long hash_SetTurnInputMode_9 = -6821131239226255149L;
 
     public void setTurnInputMode(TurnInputModeTypes turnInputMode)
         throws NXException, RemoteException
@@ -340,7 +340,7 @@ public final class ToolAxisInterpolate_impl_Stub extends RemoteStub
         }
     }
 
-    static final long hash_SetTurnInterpolationMethod_10 = 8531370440074729833L;
+    static final long hash_SetTurnInterpolationMethod_10 = 8920778006983812293L;
 
     public void setTurnInterpolationMethod(TurnInterpolationMethodTypes turnInterpolationMethod)
         throws NXException, RemoteException
@@ -367,7 +367,7 @@ public final class ToolAxisInterpolate_impl_Stub extends RemoteStub
         }
     }
 
-    static final long hash_Tag_11 = -2246535990377579563L;
+    static final long hash_Tag_11 = -2743677114572716181L;
 
     public Tag tag() 
         throws NXException, RemoteException
@@ -421,7 +421,7 @@ public final class ToolAxisInterpolate_impl_Stub extends RemoteStub
         }
     }
 
-    static final long hash_TurnInputMode_13 = -8054245297826015069L;
+    static final long hash_TurnInputMode_13 = 1432362774558032411L;
 
     public TurnInputModeTypes turnInputMode() 
         throws NXException, RemoteException
@@ -447,7 +447,7 @@ public final class ToolAxisInterpolate_impl_Stub extends RemoteStub
         }
     }
 
-    static final long hash_TurnInterpolationMethod_14 = -8899826851091856483L;
+    static final long hash_TurnInterpolationMethod_14 = -6656111995964893126L;
 
     public TurnInterpolationMethodTypes turnInterpolationMethod() 
         throws NXException, RemoteException

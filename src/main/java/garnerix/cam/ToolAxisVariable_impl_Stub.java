@@ -224,7 +224,7 @@ public final class ToolAxisVariable_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			final java.lang.Object $result = this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_fanDistance_1, null, -7560637539265844028L);
+			final java.lang.Object $result = this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_fanDistance_1, null, -6353215126019582680L);
 			// The cast assumes the server sends back an InheritableToolDepBuilder. Any other type
 			// fails here with ClassCastException, which passes through the RuntimeException branch
 			// unwrapped.
@@ -252,7 +252,7 @@ public final class ToolAxisVariable_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			final java.lang.Object $result = this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_interpolateAngleToDrive_2, null, -5802290507149794984L);
+			final java.lang.Object $result = this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_interpolateAngleToDrive_2, null, -6383854270047472369L);
 			return (InterpolateAngle)$result;
 		}
 		catch (final java.lang.RuntimeException e)
@@ -277,7 +277,7 @@ public final class ToolAxisVariable_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			final java.lang.Object $result = this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_interpolateAngleToPart_3, null, -693372330162483979L);
+			final java.lang.Object $result = this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_interpolateAngleToPart_3, null, 4326971663903326968L);
 			return (InterpolateAngle)$result;
 		}
 		catch (final java.lang.RuntimeException e)
@@ -302,7 +302,7 @@ public final class ToolAxisVariable_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			final java.lang.Object $result = this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_interpolateVector_4, null, 2768636821288769919L);
+			final java.lang.Object $result = this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_interpolateVector_4, null, -7439512064871831590L);
 			return (InterpolateVector)$result;
 		}
 		catch (final java.lang.RuntimeException e)
@@ -379,7 +379,7 @@ public final class ToolAxisVariable_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			final java.lang.Object $result = this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_maximumLeadAngleType_7, null, 8894517593852853856L);
+			final java.lang.Object $result = this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_maximumLeadAngleType_7, null, 6834630306976391788L);
 			// Enum values cross the wire by name. The client and server must agree on the constant
 			// set, or deserialization fails before this cast.
 			return (ToolAxisVariable.MaximumLeadAngleTypes)$result;
@@ -531,7 +531,7 @@ public final class ToolAxisVariable_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			final java.lang.Object $result = this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_nominalLeadAngleType_13, null, 7191402976586527397L);
+			final java.lang.Object $result = this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_nominalLeadAngleType_13, null, -4756133093753060500L);
 			return (ToolAxisVariable.NominalLeadAngleTypes)$result;
 		}
 		catch (final java.lang.RuntimeException e)
@@ -556,7 +556,7 @@ public final class ToolAxisVariable_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			final java.lang.Object $result = this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_point_14, null, 5943323933108058049L);
+			final java.lang.Object $result = this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_point_14, null, 7009794606723520385L);
 			return (Point)$result;
 		}
 		catch (final java.lang.RuntimeException e)
@@ -658,7 +658,7 @@ public final class ToolAxisVariable_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			final java.lang.Object $result = this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_rotationAxis_18, null, 295493912297065061L);
+			final java.lang.Object $result = this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_rotationAxis_18, null, 7150298607121231567L);
 			return (Direction)$result;
 		}
 		catch (final java.lang.RuntimeException e)
@@ -683,7 +683,7 @@ public final class ToolAxisVariable_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			final java.lang.Object $result = this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_rulingType_19, null, -6075275302515090447L);
+			final java.lang.Object $result = this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_rulingType_19, null, 8532241195867744994L);
 			return (ToolAxisVariable.RulingTypes)$result;
 		}
 		catch (final java.lang.RuntimeException e)
@@ -786,7 +786,7 @@ public final class ToolAxisVariable_impl_Stub extends java.rmi.server.RemoteStub
 		{
 			// The enum argument is passed through unchecked. A null type is sent to the server as
 			// null.
-			this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_setMaximumLeadAngleType_23, new java.lang.Object[] { type }, 690429756761689195L);
+			this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_setMaximumLeadAngleType_23, new java.lang.Object[] { type }, -8441914362621009306L);
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -930,7 +930,7 @@ public final class ToolAxisVariable_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_setNominalLeadAngleType_29, new java.lang.Object[] { type }, 2451949422842850940L);
+			this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_setNominalLeadAngleType_29, new java.lang.Object[] { type }, 8893000697481596292L);
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -956,7 +956,7 @@ public final class ToolAxisVariable_impl_Stub extends java.rmi.server.RemoteStub
 		{
 			// The Point is sent as it is. Whether the server receives the same object or a copy
 			// depends on how Point is exported, which this stub does not decide.
-			this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_setPoint_30, new java.lang.Object[] { value }, 6503837253906998963L);
+			this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_setPoint_30, new java.lang.Object[] { value }, -322966743144925187L);
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -1006,7 +1006,7 @@ public final class ToolAxisVariable_impl_Stub extends java.rmi.server.RemoteStub
 		{
 			// The axis Direction is forwarded unchanged. A null axis reaches the server, which
 			// decides how to handle it.
-			this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_setRotationAxis_32, new java.lang.Object[] { axis }, -2884363437999447846L);
+			this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_setRotationAxis_32, new java.lang.Object[] { axis }, 7298140842987110172L);
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -1030,7 +1030,7 @@ public final class ToolAxisVariable_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_setRulingType_33, new java.lang.Object[] { type }, 3939952813358270535L);
+			this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_setRulingType_33, new java.lang.Object[] { type }, 1462566750281265086L);
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -1102,7 +1102,7 @@ public final class ToolAxisVariable_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_setToolAxisType_36, new java.lang.Object[] { type }, -1422882122991118098L);
+			this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_setToolAxisType_36, new java.lang.Object[] { type }, 8792918233048599760L);
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -1126,7 +1126,7 @@ public final class ToolAxisVariable_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_setVector_37, new java.lang.Object[] { value }, 6032421007964525554L);
+			this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_setVector_37, new java.lang.Object[] { value }, -1983939503482983275L);
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -1198,7 +1198,7 @@ public final class ToolAxisVariable_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_setZagRotationAxis_40, new java.lang.Object[] { axis }, 7510523319281592223L);
+			this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_setZagRotationAxis_40, new java.lang.Object[] { axis }, -488292508359245357L);
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -1271,7 +1271,7 @@ public final class ToolAxisVariable_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			final java.lang.Object $result = this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_tag_43, null, -2246535990377579563L);
+			final java.lang.Object $result = this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_tag_43, null, -2743677114572716181L);
 			// Tag results are cast directly. A mismatched type raises ClassCastException outside
 			// the wrapping branch.
 			return (Tag)$result;
@@ -1350,7 +1350,7 @@ public final class ToolAxisVariable_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			final java.lang.Object $result = this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_toolAxisType_46, null, 1669196603671695927L);
+			final java.lang.Object $result = this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_toolAxisType_46, null, -2042180552928995014L);
 			return (ToolAxisVariable.Types)$result;
 		}
 		catch (final java.lang.RuntimeException e)
@@ -1375,7 +1375,7 @@ public final class ToolAxisVariable_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			final java.lang.Object $result = this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_vector_47, null, -7489117816454274554L);
+			final java.lang.Object $result = this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_vector_47, null, -2036946987567972979L);
 			// vector is declared on ToolAxisBase and throws NXException before RemoteException.
 			// The catch order still handles RemoteException first, which makes no difference
 			// because neither type extends the other.
@@ -1453,7 +1453,7 @@ public final class ToolAxisVariable_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			final java.lang.Object $result = this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_zagRotationAxis_50, null, -5172765734533732063L);
+			final java.lang.Object $result = this.ref.invoke(this, ToolAxisVariable_impl_Stub.$method_zagRotationAxis_50, null, -5260542955169649215L);
 			return (Direction)$result;
 		}
 		catch (final java.lang.RuntimeException e)

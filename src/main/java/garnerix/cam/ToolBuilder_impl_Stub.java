@@ -364,7 +364,7 @@ public final class ToolBuilder_impl_Stub
 	    // NXException pass through unchanged, and any other checked exception from invoke is
 	    // wrapped in UnexpectedException, because the method may only throw what its interface
 	    // declares.
-	    return (garnerix.NXObject) ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+	    return (garnerix.NXObject) ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -380,7 +380,7 @@ public final class ToolBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (garnerix.cam.CutterExport) ref.invoke(this, $method_cutterExportBuilder_2, null, -8892369055766022313L);
+	    return (garnerix.cam.CutterExport) ref.invoke(this, $method_cutterExportBuilder_2, null, 8067980254989805271L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -396,7 +396,7 @@ public final class ToolBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (garnerix.cam.Ude) ref.invoke(this, $method_cycleEvent_3, null, -5651932417461964545L);
+	    return (garnerix.cam.Ude) ref.invoke(this, $method_cycleEvent_3, null, 7938120267209891336L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -412,7 +412,7 @@ public final class ToolBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (garnerix.cam.Cycle) ref.invoke(this, $method_cycleTable_4, null, 1257800255963211217L);
+	    return (garnerix.cam.Cycle) ref.invoke(this, $method_cycleTable_4, null, -4487544767175802422L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -462,7 +462,7 @@ public final class ToolBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (garnerix.cam.UdeSet) ref.invoke(this, $method_endUdeSet_7, null, -5099168911162882918L);
+	    return (garnerix.cam.UdeSet) ref.invoke(this, $method_endUdeSet_7, null, -6971965916632839448L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -478,7 +478,7 @@ public final class ToolBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+	    return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -498,7 +498,7 @@ public final class ToolBuilder_impl_Stub
 	    // them by position, so the order must match the parameter types used to look up the
 	    // Method.
 	    return (garnerix.TaggedObject) ref.invoke(this, $method_getCustomizableItemBuilder_9,
-						    new Object[] {itemName}, -8547510626335428287L);
+						    new Object[] {itemName}, -2223904011130538685L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -546,7 +546,7 @@ public final class ToolBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (garnerix.cam.ToolBuilder.MaterialData) ref.invoke(this, $method_getMaterialData_12, null, 9106761222601141354L);
+	    return (garnerix.cam.ToolBuilder.MaterialData) ref.invoke(this, $method_getMaterialData_12, null, 7503146104258639134L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -562,7 +562,7 @@ public final class ToolBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (garnerix.NXObject) ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+	    return (garnerix.NXObject) ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -610,7 +610,7 @@ public final class ToolBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (garnerix.cam.Ude) ref.invoke(this, $method_libraryParametersBuilder_16, null, 5198149194068562055L);
+	    return (garnerix.cam.Ude) ref.invoke(this, $method_libraryParametersBuilder_16, null, 603318293958118573L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -626,7 +626,7 @@ public final class ToolBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (garnerix.cam.ParamBuilder.OptimizationTypes) ref.invoke(this, $method_optimizationMethod_17, null, -3474920867116289500L);
+	    return (garnerix.cam.ParamBuilder.OptimizationTypes) ref.invoke(this, $method_optimizationMethod_17, null, 3120970645787644665L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -756,7 +756,7 @@ public final class ToolBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setOptimizationMethod_25, new Object[] {optimizationMethod}, -776782598146029032L);
+	    ref.invoke(this, $method_setOptimizationMethod_25, new Object[] {optimizationMethod}, 6806745346498390321L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -870,7 +870,7 @@ public final class ToolBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (garnerix.cam.UdeSet) ref.invoke(this, $method_startUdeSet_32, null, -5961143071535954848L);
+	    return (garnerix.cam.UdeSet) ref.invoke(this, $method_startUdeSet_32, null, -7650200405268351901L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -886,7 +886,7 @@ public final class ToolBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (garnerix.Tag) ref.invoke(this, $method_tag_33, null, -2246535990377579563L);
+	    return (garnerix.Tag) ref.invoke(this, $method_tag_33, null, -2743677114572716181L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -953,7 +953,7 @@ public final class ToolBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (garnerix.cam.InheritableIntBuilder) ref.invoke(this, $method_tlHolderNumberBuilder_37, null, 906243777555979976L);
+	    return (garnerix.cam.InheritableIntBuilder) ref.invoke(this, $method_tlHolderNumberBuilder_37, null, -8937759072665959232L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1003,7 +1003,7 @@ public final class ToolBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (garnerix.cam.InheritableIntBuilder) ref.invoke(this, $method_tlNumberBuilder_40, null, -7466380198225202880L);
+	    return (garnerix.cam.InheritableIntBuilder) ref.invoke(this, $method_tlNumberBuilder_40, null, -5386746090181622995L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -159,7 +159,7 @@ try {
 // A null argument array is passed for a method with no parameters. The long is the per-method hash
 // the RMI runtime sends to identify the operation; changing it without changing the server breaks
 // the call.
-return (InheritableIntBuilder) ref.invoke(this, adjustRegisterMethod, null, -5630983367833388514L);
+return (InheritableIntBuilder) ref.invoke(this, adjustRegisterMethod, null, -7030586660615270934L);
    } catch (RuntimeException __ex) {
       throw __ex;
    } catch (RemoteException __ex) {
@@ -187,7 +187,7 @@ return ((Boolean) ref.invoke(this, adjustRegisterToggleMethod, null, 61242653629
    }
 public InheritableDoubleBuilder angle()throws java.rmi.RemoteException, garnerix.NXException {
 try {
-return (InheritableDoubleBuilder) ref.invoke(this, angleMethod, null, 7592374588266005311L);
+return (InheritableDoubleBuilder) ref.invoke(this, angleMethod, null, -4416314729275222711L);
    } catch (RuntimeException __ex) {
       throw __ex;
    } catch (RemoteException __ex) {
@@ -213,7 +213,7 @@ return ((Boolean) ref.invoke(this, angleToggleMethod, null, -2810297917464909716
    }
 public InheritableIntBuilder cutcomRegister()throws java.rmi.RemoteException, garnerix.NXException {
 try {
-return (InheritableIntBuilder) ref.invoke(this, cutcomRegisterMethod, null, -1710224392657575258L);
+return (InheritableIntBuilder) ref.invoke(this, cutcomRegisterMethod, null, -587104154342193197L);
    } catch (RuntimeException __ex) {
       throw __ex;
    } catch (RemoteException __ex) {
@@ -243,7 +243,7 @@ return ((Boolean) ref.invoke(this, cutcomRegisterToggleMethod, null, -5619634683
  */
 public garnerix.cam.ToolChangeCiBuilder.HeadDesignationTypes headDesignation()throws java.rmi.RemoteException, garnerix.NXException {
 try {
-return (garnerix.cam.ToolChangeCiBuilder.HeadDesignationTypes) ref.invoke(this, headDesignationMethod, null, 1731650617399014694L);
+return (garnerix.cam.ToolChangeCiBuilder.HeadDesignationTypes) ref.invoke(this, headDesignationMethod, null, -8714409351577264505L);
    } catch (RuntimeException __ex) {
       throw __ex;
    } catch (RemoteException __ex) {
@@ -256,7 +256,7 @@ return (garnerix.cam.ToolChangeCiBuilder.HeadDesignationTypes) ref.invoke(this, 
    }
 public InheritableIntBuilder holderNumber()throws java.rmi.RemoteException, garnerix.NXException {
 try {
-return (InheritableIntBuilder) ref.invoke(this, holderNumberMethod, null, 9210098547612255092L);
+return (InheritableIntBuilder) ref.invoke(this, holderNumberMethod, null, 7335170978319530114L);
    } catch (RuntimeException __ex) {
       throw __ex;
    } catch (RemoteException __ex) {
@@ -295,7 +295,7 @@ return ((Boolean) ref.invoke(this, manualToolChangeMethod, null, -33711076239241
    }
 public InheritableIntBuilder number()throws java.rmi.RemoteException, garnerix.NXException {
 try {
-return (InheritableIntBuilder) ref.invoke(this, numberMethod, null, -9035932473761982291L);
+return (InheritableIntBuilder) ref.invoke(this, numberMethod, null, -6581326187864586434L);
    } catch (RuntimeException __ex) {
       throw __ex;
    } catch (RemoteException __ex) {
@@ -351,7 +351,7 @@ ref.invoke(this, printTestDataIndexedMethod, new Object[] {a_name, new Integer(a
    }
 public InheritableDoubleBuilder radius()throws java.rmi.RemoteException, garnerix.NXException {
 try {
-return (InheritableDoubleBuilder) ref.invoke(this, radiusMethod, null, -6868853853678591079L);
+return (InheritableDoubleBuilder) ref.invoke(this, radiusMethod, null, 1704323278479168793L);
    } catch (RuntimeException __ex) {
       throw __ex;
    } catch (RemoteException __ex) {
@@ -419,7 +419,7 @@ ref.invoke(this, setCutcomRegisterToggleMethod, new Object[] {a_value ? Boolean.
 public void setHeadDesignation(garnerix.cam.ToolChangeCiBuilder.HeadDesignationTypes a_value)throws java.rmi.RemoteException, garnerix.NXException {
 try {
 // A null enum is sent as-is; what the remote side does with it is decided there, not here.
-ref.invoke(this, setHeadDesignationMethod, new Object[] {a_value}, 6920384649444093624L);
+ref.invoke(this, setHeadDesignationMethod, new Object[] {a_value}, -5935813422214751449L);
    } catch (RuntimeException __ex) {
       throw __ex;
    } catch (RemoteException __ex) {
@@ -554,7 +554,7 @@ ref.invoke(this, setZoffsetToggleMethod, new Object[] {a_value ? Boolean.TRUE : 
  */
 public garnerix.Tag tag()throws java.rmi.RemoteException, garnerix.NXException {
 try {
-return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
    } catch (RuntimeException __ex) {
       throw __ex;
    } catch (RemoteException __ex) {
@@ -608,7 +608,7 @@ return (java.lang.String) ref.invoke(this, textValueMethod, null, -5927439635681
    }
 public InheritableDoubleBuilder xoffset()throws java.rmi.RemoteException, garnerix.NXException {
 try {
-return (InheritableDoubleBuilder) ref.invoke(this, xoffsetMethod, null, 2373311012195320825L);
+return (InheritableDoubleBuilder) ref.invoke(this, xoffsetMethod, null, 8515989713072990799L);
    } catch (RuntimeException __ex) {
       throw __ex;
    } catch (RemoteException __ex) {
@@ -634,7 +634,7 @@ return ((Boolean) ref.invoke(this, xoffsetToggleMethod, null, 727150264819029653
    }
 public InheritableDoubleBuilder yoffset()throws java.rmi.RemoteException, garnerix.NXException {
 try {
-return (InheritableDoubleBuilder) ref.invoke(this, yoffsetMethod, null, -5995775422702494169L);
+return (InheritableDoubleBuilder) ref.invoke(this, yoffsetMethod, null, 1214792474435719493L);
    } catch (RuntimeException __ex) {
       throw __ex;
    } catch (RemoteException __ex) {
@@ -660,7 +660,7 @@ return ((Boolean) ref.invoke(this, yoffsetToggleMethod, null, -71569290499621455
    }
 public InheritableDoubleBuilder zoffset()throws java.rmi.RemoteException, garnerix.NXException {
 try {
-return (InheritableDoubleBuilder) ref.invoke(this, zoffsetMethod, null, 9054750316897351167L);
+return (InheritableDoubleBuilder) ref.invoke(this, zoffsetMethod, null, -1276627338640072339L);
    } catch (RuntimeException __ex) {
       throw __ex;
    } catch (RemoteException __ex) {

@@ -182,7 +182,7 @@ public  final  class ToolChangePositionBuilder_impl_Stub
       // The long argument is the method hash that identifies this operation to the server. It is
       // fixed per method signature, so changing the name or parameter types requires a matching
       // hash on both sides. No arguments are sent, so null is passed instead of an empty array.
-      Object localObject = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);return 
+      Object localObject = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);return 
       
         (NXObject)localObject;
     }
@@ -264,7 +264,7 @@ public  final  class ToolChangePositionBuilder_impl_Stub
     {
       // The returned object is cast directly. If it has another type, the call fails with
       // ClassCastException, a RuntimeException, rather than being wrapped.
-      Object localObject = ref.invoke(this, $method_feedType_3, null, 4054473937499804392L);return 
+      Object localObject = ref.invoke(this, $method_feedType_3, null, 7097748269819988651L);return 
         (MoveBuilder.Feed)localObject;
     }
     catch (RuntimeException e)
@@ -290,7 +290,7 @@ public  final  class ToolChangePositionBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_feedUnit_4, null, -7216038474625998945L);return 
+      Object localObject = ref.invoke(this, $method_feedUnit_4, null, -1447448183464856810L);return 
         (FeedRateUnit)localObject;
     }
     catch (RuntimeException e)
@@ -318,7 +318,7 @@ public  final  class ToolChangePositionBuilder_impl_Stub
     {
       // Returns whatever array the server sends back. This stub does no copying or null checks of
       // its own.
-      Object localObject = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);return 
+      Object localObject = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);return 
         (NXObject[])localObject;
     }
     catch (RuntimeException e)
@@ -344,7 +344,7 @@ public  final  class ToolChangePositionBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);return 
+      Object localObject = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);return 
         (NXObject)localObject;
     }
     catch (RuntimeException e)
@@ -373,7 +373,7 @@ public  final  class ToolChangePositionBuilder_impl_Stub
       // The index is boxed into an Integer for transport. This overload is bound to the int
       // signature, so it has its own Method object and hash, separate from the String overload
       // below.
-      Object localObject = ref.invoke(this, $method_getUserParameter_7, new Object[] {new Integer(index) }, 139707706181640677L);return 
+      Object localObject = ref.invoke(this, $method_getUserParameter_7, new Object[] {new Integer(index) }, -4074873010423166842L);return 
         (UdeParameter)localObject;
     }
     catch (RuntimeException e)
@@ -401,7 +401,7 @@ public  final  class ToolChangePositionBuilder_impl_Stub
     {
       // A null name is placed in the argument array as is. How a null name is handled is left to
       // the server.
-      Object localObject = ref.invoke(this, $method_getUserParameter_8, new Object[] {name }, -4237016051374982953L);return 
+      Object localObject = ref.invoke(this, $method_getUserParameter_8, new Object[] {name }, 4764169578807698754L);return 
         (UdeParameter)localObject;
     }
     catch (RuntimeException e)
@@ -427,7 +427,7 @@ public  final  class ToolChangePositionBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_motionType_9, null, -4214961513200385753L);return 
+      Object localObject = ref.invoke(this, $method_motionType_9, null, -1618165432684991102L);return 
         (MoveBuilder.Motion)localObject;
     }
     catch (RuntimeException e)
@@ -480,7 +480,7 @@ public  final  class ToolChangePositionBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_point_11, null, 5943323933108058049L);return 
+      Object localObject = ref.invoke(this, $method_point_11, null, 7009794606723520385L);return 
         (Point)localObject;
     }
     catch (RuntimeException e)
@@ -619,7 +619,7 @@ public  final  class ToolChangePositionBuilder_impl_Stub
     {
       // The parameter is named feedRate but carries a MoveBuilder.Feed value. It is forwarded
       // exactly as given.
-      ref.invoke(this, $method_setFeedType_16, new Object[] {feedRate }, 9031513587299221215L);
+      ref.invoke(this, $method_setFeedType_16, new Object[] {feedRate }, -8665450280275050430L);
 
     }
     catch (RuntimeException e)
@@ -645,7 +645,7 @@ public  final  class ToolChangePositionBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setFeedUnit_17, new Object[] {feedUnit }, 8259018041003623502L);
+      ref.invoke(this, $method_setFeedUnit_17, new Object[] {feedUnit }, -3160705927797406831L);
 
     }
     catch (RuntimeException e)
@@ -673,7 +673,7 @@ public  final  class ToolChangePositionBuilder_impl_Stub
     {
       // The enum value is serialized to the server. Both sides therefore need compatible
       // MoveBuilder.Motion classes.
-      ref.invoke(this, $method_setMotionType_18, new Object[] {motionAlong }, -6218568717961721225L);
+      ref.invoke(this, $method_setMotionType_18, new Object[] {motionAlong }, -8645632152806881196L);
 
     }
     catch (RuntimeException e)
@@ -701,7 +701,7 @@ public  final  class ToolChangePositionBuilder_impl_Stub
     {
       // The parent is sent as an argument. This stub does not check it in any way, including for
       // null.
-      ref.invoke(this, $method_setParent_19, new Object[] {parent }, -4799966614590836380L);
+      ref.invoke(this, $method_setParent_19, new Object[] {parent }, 4319403147737083818L);
 
     }
     catch (RuntimeException e)
@@ -729,7 +729,7 @@ public  final  class ToolChangePositionBuilder_impl_Stub
     {
       // The point is forwarded without any check. A null value is passed through for the server to
       // handle.
-      ref.invoke(this, $method_setPoint_20, new Object[] {point }, 6503837253906998963L);
+      ref.invoke(this, $method_setPoint_20, new Object[] {point }, -322966743144925187L);
 
     }
     catch (RuntimeException e)
@@ -785,7 +785,7 @@ public  final  class ToolChangePositionBuilder_impl_Stub
     {
       // The argument is forwarded under the setSibling hash. Despite the parameter name, this
       // calls setSibling, not a move-settings method.
-      ref.invoke(this, $method_setSibling_22, new Object[] {moveSettingsObj }, -5537748314171712430L);
+      ref.invoke(this, $method_setSibling_22, new Object[] {moveSettingsObj }, 5477386169503763542L);
 
     }
     catch (RuntimeException e)
@@ -839,7 +839,7 @@ public  final  class ToolChangePositionBuilder_impl_Stub
     try
     {
       // The direction is forwarded without any check.
-      ref.invoke(this, $method_setVector_24, new Object[] {vector }, 6032421007964525554L);
+      ref.invoke(this, $method_setVector_24, new Object[] {vector }, -1983939503482983275L);
 
     }
     catch (RuntimeException e)
@@ -919,7 +919,7 @@ public  final  class ToolChangePositionBuilder_impl_Stub
     try
     {
       // The result is cast to Tag. A null result passes through as null rather than failing.
-      Object localObject = ref.invoke(this, $method_tag_27, null, -2246535990377579563L);return 
+      Object localObject = ref.invoke(this, $method_tag_27, null, -2743677114572716181L);return 
         (Tag)localObject;
     }
     catch (RuntimeException e)
@@ -1001,7 +1001,7 @@ public  final  class ToolChangePositionBuilder_impl_Stub
     try
     {
       // The result is cast to Direction. A null result is returned as null.
-      Object localObject = ref.invoke(this, $method_vector_30, null, -7489117816454274554L);return 
+      Object localObject = ref.invoke(this, $method_vector_30, null, -2036946987567972979L);return 
         (Direction)localObject;
     }
     catch (RuntimeException e)

@@ -421,7 +421,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 		{
 			// The returned NXObject comes from the remote side. A null reply passes through the
 			// cast and is returned as null.
-			Object o = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+			Object o = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 			
 			return (garnerix.NXObject) o;
 		}
@@ -574,7 +574,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 	{
 		try
 		{
-			Object o = ref.invoke(this, $method_extendDirection_8, null, 6964037302867180792L);
+			Object o = ref.invoke(this, $method_extendDirection_8, null, 2100826686631696263L);
 			
 			return (garnerix.Axis) o;
 		}
@@ -600,7 +600,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 	{
 		try
 		{
-			Object o = ref.invoke(this, $method_extendMethod_9, null, -7876608226587944485L);
+			Object o = ref.invoke(this, $method_extendMethod_9, null, -4198065752431028967L);
 			
 			return (garnerix.cam.ToolPathEditorBuilder.ExtendMethodType) o;
 		}
@@ -652,7 +652,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 	{
 		try
 		{
-			Object o = ref.invoke(this, $method_getCommittedObjects_11, null, 1395341809150525285L);
+			Object o = ref.invoke(this, $method_getCommittedObjects_11, null, 4519150801378587857L);
 			
 			// The cast needs the reply to be an NXObject array exactly, not an Object array
 			// holding NXObjects.
@@ -708,7 +708,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 	{
 		try
 		{
-			Object o = ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+			Object o = ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
 			
 			return (garnerix.NXObject) o;
 		}
@@ -758,7 +758,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 	{
 		try
 		{
-			Object o = ref.invoke(this, $method_gougeCheckClearanceMethod_15, null, 3622249624419337259L);
+			Object o = ref.invoke(this, $method_gougeCheckClearanceMethod_15, null, -3666878201616104324L);
 			
 			return (garnerix.cam.ToolPathEditorBuilder.ClearanceMethodType) o;
 		}
@@ -784,7 +784,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 	{
 		try
 		{
-			Object o = ref.invoke(this, $method_gougeCheckClearancePlane_16, null, 1142127401667008486L);
+			Object o = ref.invoke(this, $method_gougeCheckClearancePlane_16, null, 4605471793589336159L);
 			
 			return (garnerix.NXObject) o;
 		}
@@ -837,7 +837,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 	{
 		try
 		{
-			Object o = ref.invoke(this, $method_motionMethod_18, null, 6735858483979898854L);
+			Object o = ref.invoke(this, $method_motionMethod_18, null, -8201895096993416307L);
 			
 			return (garnerix.cam.ToolPathEditorBuilder.MotionMethodType) o;
 		}
@@ -937,7 +937,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 	{
 		try
 		{
-			Object o = ref.invoke(this, $method_permanentBoundary_22, null, 5960941400801222086L);
+			Object o = ref.invoke(this, $method_permanentBoundary_22, null, -3878405932140608135L);
 			
 			return (garnerix.NXObject) o;
 		}
@@ -1017,7 +1017,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 	{
 		try
 		{
-			Object o = ref.invoke(this, $method_referencePoint_25, null, 6421466472701461996L);
+			Object o = ref.invoke(this, $method_referencePoint_25, null, -815157520294127849L);
 			
 			return (garnerix.Point) o;
 		}
@@ -1295,7 +1295,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 		try
 		{
 			ref.invoke(this, $method_setExtendDirection_36, new java.lang.Object[]
-			{ axis }, 8224639615973760949L);
+			{ axis }, 5528831540923753584L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -1320,7 +1320,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 		try
 		{
 			ref.invoke(this, $method_setExtendMethod_37, new java.lang.Object[]
-			{ extendMethod }, 7766868838969677582L);
+			{ extendMethod }, -6942314521920078971L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -1370,7 +1370,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 		try
 		{
 			ref.invoke(this, $method_setGougeCheckClearanceMethod_39, new java.lang.Object[]
-			{ gougeCheckClearanceMethod }, -1457613813418397464L);
+			{ gougeCheckClearanceMethod }, -5096289054755509576L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -1395,7 +1395,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 		try
 		{
 			ref.invoke(this, $method_setGougeCheckClearancePlane_40, new java.lang.Object[]
-			{ gougeCheckClearancePlane }, -8374934790577556613L);
+			{ gougeCheckClearancePlane }, -575543969139891024L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -1446,7 +1446,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 		try
 		{
 			ref.invoke(this, $method_setMotionMethod_42, new java.lang.Object[]
-			{ motionMethodType }, 4817477258376645567L);
+			{ motionMethodType }, 4122317053116790224L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -1497,7 +1497,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 		try
 		{
 			ref.invoke(this, $method_setPermanentBoundary_44, new java.lang.Object[]
-			{ permanentBoundary }, -265051340229839688L);
+			{ permanentBoundary }, -3435789852251199062L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -1524,7 +1524,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 			// The Point is sent to the remote side as an argument. How it is passed depends on its
 			// type, either as a remote reference or by serialization.
 			ref.invoke(this, $method_setReferencePoint_45, new java.lang.Object[]
-			{ point }, 258621035341638314L);
+			{ point }, -8402190570328774734L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -1574,7 +1574,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 		try
 		{
 			ref.invoke(this, $method_setToPoint_47, new java.lang.Object[]
-			{ point }, -8860004663635462047L);
+			{ point }, 2420086672729996642L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -1625,7 +1625,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 		try
 		{
 			ref.invoke(this, $method_setTrimClearanceMethod_49, new java.lang.Object[]
-			{ trimClearanceMethod }, 3674921141631431889L);
+			{ trimClearanceMethod }, -98426420228967263L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -1650,7 +1650,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 		try
 		{
 			ref.invoke(this, $method_setTrimClearancePlane_50, new java.lang.Object[]
-			{ trimClearancePlane }, 1246671056850027146L);
+			{ trimClearancePlane }, 4200890336048431847L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -1675,7 +1675,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 		try
 		{
 			ref.invoke(this, $method_setTrimConnectionMethod_51, new java.lang.Object[]
-			{ trimConnectionMethod }, -8309682413249254993L);
+			{ trimConnectionMethod }, 7005005173148497055L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -1700,7 +1700,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 		try
 		{
 			ref.invoke(this, $method_setTrimDirection_52, new java.lang.Object[]
-			{ trimDirection }, -1160817789552311549L);
+			{ trimDirection }, 5486919972604367458L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -1725,7 +1725,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 		try
 		{
 			ref.invoke(this, $method_setTrimGeometry_53, new java.lang.Object[]
-			{ trimGeometryType }, -6902538561912263420L);
+			{ trimGeometryType }, 5711262646711589181L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -1750,7 +1750,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 		try
 		{
 			ref.invoke(this, $method_setTrimLine_54, new java.lang.Object[]
-			{ line }, 4863068449740775116L);
+			{ line }, 4679592610031420674L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -1775,7 +1775,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 		try
 		{
 			ref.invoke(this, $method_setTrimPlane_55, new java.lang.Object[]
-			{ plane }, 6892592383485431499L);
+			{ plane }, -2696421315991049801L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -1800,7 +1800,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 		try
 		{
 			ref.invoke(this, $method_setTrimSide_56, new java.lang.Object[]
-			{ trimSide }, -2024476488058030892L);
+			{ trimSide }, 5587618099203212531L);
 		}
 		catch (java.lang.RuntimeException runtimeException)
 		{
@@ -1850,7 +1850,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 	{
 		try
 		{
-			Object o = ref.invoke(this, $method_tag_58, null, -2246535990377579563L);
+			Object o = ref.invoke(this, $method_tag_58, null, -2743677114572716181L);
 			
 			// A null reply is returned as null. Any other type than garnerix.Tag throws
 			// ClassCastException.
@@ -1905,7 +1905,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 	{
 		try
 		{
-			Object o = ref.invoke(this, $method_toPoint_60, null, 2451934081554157707L);
+			Object o = ref.invoke(this, $method_toPoint_60, null, 5397635031841175557L);
 			
 			return (garnerix.Point) o;
 		}
@@ -1981,7 +1981,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 	{
 		try
 		{
-			Object o = ref.invoke(this, $method_trimClearanceMethod_63, null, -4043813037731794196L);
+			Object o = ref.invoke(this, $method_trimClearanceMethod_63, null, 3452831588325269459L);
 			
 			return (garnerix.cam.ToolPathEditorBuilder.ClearanceMethodType) o;
 		}
@@ -2007,7 +2007,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 	{
 		try
 		{
-			Object o = ref.invoke(this, $method_trimClearancePlane_64, null, 6762417173142084808L);
+			Object o = ref.invoke(this, $method_trimClearancePlane_64, null, -6614320504242572948L);
 			
 			return (garnerix.NXObject) o;
 		}
@@ -2033,7 +2033,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 	{
 		try
 		{
-			Object o = ref.invoke(this, $method_trimConnectionMethod_65, null, -2969259034918092700L);
+			Object o = ref.invoke(this, $method_trimConnectionMethod_65, null, -1614638718143994733L);
 			
 			return (garnerix.cam.ToolPathEditorBuilder.ConnectionMethodType) o;
 		}
@@ -2059,7 +2059,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 	{
 		try
 		{
-			Object o = ref.invoke(this, $method_trimDirection_66, null, -3820238583094238051L);
+			Object o = ref.invoke(this, $method_trimDirection_66, null, 1984102218744597691L);
 			
 			return (garnerix.Axis) o;
 		}
@@ -2085,7 +2085,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 	{
 		try
 		{
-			Object o = ref.invoke(this, $method_trimGeometry_67, null, -542164644419837217L);
+			Object o = ref.invoke(this, $method_trimGeometry_67, null, 7494387131265914727L);
 			
 			return (garnerix.cam.ToolPathEditorBuilder.TrimGeometryType) o;
 		}
@@ -2111,7 +2111,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 	{
 		try
 		{
-			Object o = ref.invoke(this, $method_trimLine_68, null, 8762017632169062389L);
+			Object o = ref.invoke(this, $method_trimLine_68, null, 1989035779666415890L);
 			
 			return (garnerix.NXObject) o;
 		}
@@ -2137,7 +2137,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 	{
 		try
 		{
-			Object o = ref.invoke(this, $method_trimPlane_69, null, 8851521208783503952L);
+			Object o = ref.invoke(this, $method_trimPlane_69, null, 2297280257212459212L);
 			
 			return (garnerix.NXObject) o;
 		}
@@ -2163,7 +2163,7 @@ public final class ToolPathEditorBuilder_impl_Stub
 	{
 		try
 		{
-			Object o = ref.invoke(this, $method_trimSide_70, null, -6116616470436548568L);
+			Object o = ref.invoke(this, $method_trimSide_70, null, -8377667817375188086L);
 			
 			return (garnerix.cam.ToolPathEditorBuilder.TrimSideType) o;
 		}

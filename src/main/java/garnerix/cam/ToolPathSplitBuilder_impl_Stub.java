@@ -187,7 +187,7 @@ final public class ToolPathSplitBuilder_impl_Stub extends RemoteStub
             // The long argument is the RMI method hash that the server uses to dispatch the call.
             // It must equal the hash the server computes for this exact method signature, or the
             // call is rejected. A null argument array means the call takes no parameters.
-            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch(RuntimeException e)
         {
@@ -221,7 +221,7 @@ final public class ToolPathSplitBuilder_impl_Stub extends RemoteStub
         {
             // The result is cast to the interface type. A remote result of another type would fail
             // here with ClassCastException, which the first catch rethrows.
-            return (ToolPathSplitItemBuilder)ref.invoke(this, createToolPathSplitItemBuilderMethod, null, -3341366949984153829L);
+            return (ToolPathSplitItemBuilder)ref.invoke(this, createToolPathSplitItemBuilderMethod, null, 3370767966727237225L);
         }
         catch(RuntimeException e)
         {
@@ -276,7 +276,7 @@ final public class ToolPathSplitBuilder_impl_Stub extends RemoteStub
         {
             // An array result is cast as a whole. Its elements keep whatever runtime types the
             // remote side sent.
-            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch(RuntimeException e)
         {
@@ -302,7 +302,7 @@ final public class ToolPathSplitBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch(RuntimeException e)
         {
@@ -328,7 +328,7 @@ final public class ToolPathSplitBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (InheritableToolDepBuilder)ref.invoke(this, holderClearanceMethod, null, -7837819639240784541L);
+            return (InheritableToolDepBuilder)ref.invoke(this, holderClearanceMethod, null, -2867389282428583088L);
         }
         catch(RuntimeException e)
         {
@@ -354,7 +354,7 @@ final public class ToolPathSplitBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (InheritableToolDepBuilder)ref.invoke(this, neckClearanceMethod, null, -6502262714321560588L);
+            return (InheritableToolDepBuilder)ref.invoke(this, neckClearanceMethod, null, 2740131018436917476L);
         }
         catch(RuntimeException e)
         {
@@ -380,7 +380,7 @@ final public class ToolPathSplitBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (ToolPathSplitItemBuilderList)ref.invoke(this, operationListMethod, null, 8404691709436945094L);
+            return (ToolPathSplitItemBuilderList)ref.invoke(this, operationListMethod, null, 7917963544299418780L);
         }
         catch(RuntimeException e)
         {
@@ -465,7 +465,7 @@ final public class ToolPathSplitBuilder_impl_Stub extends RemoteStub
         try
         {
             ref.invoke(this, setSplitTypeMethod, new java.lang.Object[]
-            { splitType }, 7648344166736403947L);
+            { splitType }, -3801819800821233946L);
         }
         catch(RuntimeException e)
         {
@@ -521,7 +521,7 @@ final public class ToolPathSplitBuilder_impl_Stub extends RemoteStub
         try
         {
             ref.invoke(this, setTransferTypeMethod, new java.lang.Object[]
-            { transferType }, -3402725252808832947L);
+            { transferType }, 6195919064900655231L);
         }
         catch(RuntimeException e)
         {
@@ -548,7 +548,7 @@ final public class ToolPathSplitBuilder_impl_Stub extends RemoteStub
         try
         {
             ref.invoke(this, setTransferUsingMethodMethod, new java.lang.Object[]
-            { method }, 7306969561342086977L);
+            { method }, 3109374016470472394L);
         }
         catch(RuntimeException e)
         {
@@ -574,7 +574,7 @@ final public class ToolPathSplitBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (InheritableToolDepBuilder)ref.invoke(this, shankClearanceMethod, null, 7020934169211096282L);
+            return (InheritableToolDepBuilder)ref.invoke(this, shankClearanceMethod, null, -8634597368007581758L);
         }
         catch(RuntimeException e)
         {
@@ -626,7 +626,7 @@ final public class ToolPathSplitBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (ToolPathSplitBuilder.SplitTypes)ref.invoke(this, splitTypeMethod, null, -2853730575410164711L);
+            return (ToolPathSplitBuilder.SplitTypes)ref.invoke(this, splitTypeMethod, null, -4107153626283362665L);
         }
         catch(RuntimeException e)
         {
@@ -652,7 +652,7 @@ final public class ToolPathSplitBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(RuntimeException e)
         {
@@ -706,7 +706,7 @@ final public class ToolPathSplitBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (ToolPathSplitParametersBuilder)ref.invoke(this, toolPathSplitParametersBuilderMethod, null, 8547508780075485062L);
+            return (ToolPathSplitParametersBuilder)ref.invoke(this, toolPathSplitParametersBuilderMethod, null, -2242462328231811838L);
         }
         catch(RuntimeException e)
         {
@@ -760,7 +760,7 @@ final public class ToolPathSplitBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (ToolPathSplitBuilder.TransferTypes)ref.invoke(this, transferTypeMethod, null, 8047969956680271254L);
+            return (ToolPathSplitBuilder.TransferTypes)ref.invoke(this, transferTypeMethod, null, -1911048600993690500L);
         }
         catch(RuntimeException e)
         {
@@ -786,7 +786,7 @@ final public class ToolPathSplitBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (ToolPathSplitBuilder.TransferUsingMethods)ref.invoke(this, transferUsingMethodMethod, null, -7681402952100642056L);
+            return (ToolPathSplitBuilder.TransferUsingMethods)ref.invoke(this, transferUsingMethodMethod, null, -4661999668991494831L);
         }
         catch(RuntimeException e)
         {

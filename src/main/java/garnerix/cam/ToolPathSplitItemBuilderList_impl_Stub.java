@@ -59,7 +59,7 @@ public final
             $method_append_0 = (_class$garnerix$cam$ToolPathSplitItemBuilderList != null ? _class$garnerix$cam$ToolPathSplitItemBuilderList : (_class$garnerix$cam$ToolPathSplitItemBuilderList = _class$("garnerix.cam.ToolPathSplitItemBuilderList"))).getMethod("append", new java.lang.Class[] {_class$garnerix$cam$ToolPathSplitItemBuilder != null ? _class$garnerix$cam$ToolPathSplitItemBuilder : (_class$garnerix$cam$ToolPathSplitItemBuilder = _class$("garnerix.cam.ToolPathSplitItemBuilder"))});
             // The array overload needs the array Class, so it has its own cache field, separate
             // from the single-builder overload above.
-            $method_append_1 = (_class$garnerix$cam$ToolPathSplitItemBuilderList != null ? _class$garnerix$cam$ToolPathSplitItemBuilderList : (_class$garnerix$cam$ToolPathSplitItemBuilderList = _class$("garnerix.cam.ToolPathSplitItemBuilderList"))).getMethod("append", new java.lang.Class[] {_class$L$garnerix$cam$ToolPathSplitItemBuilder$__ != null ? _class$L$garnerix$cam$ToolPathSplitItemBuilder$__ : (_class$L$garnerix$cam$ToolPathSplitItemBuilder$__ = _class$("[Lnxopen.cam.ToolPathSplitItemBuilder;"))});
+            $method_append_1 = (_class$garnerix$cam$ToolPathSplitItemBuilderList != null ? _class$garnerix$cam$ToolPathSplitItemBuilderList : (_class$garnerix$cam$ToolPathSplitItemBuilderList = _class$("garnerix.cam.ToolPathSplitItemBuilderList"))).getMethod("append", new java.lang.Class[] {_class$L$garnerix$cam$ToolPathSplitItemBuilder$__ != null ? _class$L$garnerix$cam$ToolPathSplitItemBuilder$__ : (_class$L$garnerix$cam$ToolPathSplitItemBuilder$__ = _class$("[Lgarnerix.cam.ToolPathSplitItemBuilder;"))});
             $method_clear_2 = (_class$garnerix$cam$ToolPathSplitItemBuilderList != null ? _class$garnerix$cam$ToolPathSplitItemBuilderList : (_class$garnerix$cam$ToolPathSplitItemBuilderList = _class$("garnerix.cam.ToolPathSplitItemBuilderList"))).getMethod("clear", new java.lang.Class[] {});
             $method_clear_3 = (_class$garnerix$cam$ToolPathSplitItemBuilderList != null ? _class$garnerix$cam$ToolPathSplitItemBuilderList : (_class$garnerix$cam$ToolPathSplitItemBuilderList = _class$("garnerix.cam.ToolPathSplitItemBuilderList"))).getMethod("clear", new java.lang.Class[] {_class$garnerix$ObjectList$DeleteOption != null ? _class$garnerix$ObjectList$DeleteOption : (_class$garnerix$ObjectList$DeleteOption = _class$("garnerix.ObjectList$DeleteOption"))});
             $method_clearIndex_4 = (_class$garnerix$cam$ToolPathSplitItemBuilderList != null ? _class$garnerix$cam$ToolPathSplitItemBuilderList : (_class$garnerix$cam$ToolPathSplitItemBuilderList = _class$("garnerix.cam.ToolPathSplitItemBuilderList"))).getMethod("clearIndex", new java.lang.Class[] {java.lang.Integer.TYPE});
@@ -80,7 +80,7 @@ public final
             // this stub implements, not on the list interface.
             $method_printTestData_16 = (_class$garnerix$TaggedObject != null ? _class$garnerix$TaggedObject : (_class$garnerix$TaggedObject = _class$("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {_class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = _class$("java.lang.String"))});
             $method_printTestData_17 = (_class$garnerix$TaggedObject != null ? _class$garnerix$TaggedObject : (_class$garnerix$TaggedObject = _class$("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {_class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = _class$("java.lang.String")), java.lang.Integer.TYPE});
-            $method_setContents_18 = (_class$garnerix$cam$ToolPathSplitItemBuilderList != null ? _class$garnerix$cam$ToolPathSplitItemBuilderList : (_class$garnerix$cam$ToolPathSplitItemBuilderList = _class$("garnerix.cam.ToolPathSplitItemBuilderList"))).getMethod("setContents", new java.lang.Class[] {_class$L$garnerix$cam$ToolPathSplitItemBuilder$__ != null ? _class$L$garnerix$cam$ToolPathSplitItemBuilder$__ : (_class$L$garnerix$cam$ToolPathSplitItemBuilder$__ = _class$("[Lnxopen.cam.ToolPathSplitItemBuilder;"))});
+            $method_setContents_18 = (_class$garnerix$cam$ToolPathSplitItemBuilderList != null ? _class$garnerix$cam$ToolPathSplitItemBuilderList : (_class$garnerix$cam$ToolPathSplitItemBuilderList = _class$("garnerix.cam.ToolPathSplitItemBuilderList"))).getMethod("setContents", new java.lang.Class[] {_class$L$garnerix$cam$ToolPathSplitItemBuilder$__ != null ? _class$L$garnerix$cam$ToolPathSplitItemBuilder$__ : (_class$L$garnerix$cam$ToolPathSplitItemBuilder$__ = _class$("[Lgarnerix.cam.ToolPathSplitItemBuilder;"))});
             $method_swap_19 = (_class$garnerix$cam$ToolPathSplitItemBuilderList != null ? _class$garnerix$cam$ToolPathSplitItemBuilderList : (_class$garnerix$cam$ToolPathSplitItemBuilderList = _class$("garnerix.cam.ToolPathSplitItemBuilderList"))).getMethod("swap", new java.lang.Class[] {java.lang.Integer.TYPE, java.lang.Integer.TYPE});
             $method_swap_20 = (_class$garnerix$cam$ToolPathSplitItemBuilderList != null ? _class$garnerix$cam$ToolPathSplitItemBuilderList : (_class$garnerix$cam$ToolPathSplitItemBuilderList = _class$("garnerix.cam.ToolPathSplitItemBuilderList"))).getMethod("swap", new java.lang.Class[] {_class$garnerix$cam$ToolPathSplitItemBuilder != null ? _class$garnerix$cam$ToolPathSplitItemBuilder : (_class$garnerix$cam$ToolPathSplitItemBuilder = _class$("garnerix.cam.ToolPathSplitItemBuilder")), _class$garnerix$cam$ToolPathSplitItemBuilder != null ? _class$garnerix$cam$ToolPathSplitItemBuilder : (_class$garnerix$cam$ToolPathSplitItemBuilder = _class$("garnerix.cam.ToolPathSplitItemBuilder"))});
             $method_tag_21 = (_class$garnerix$TaggedObject != null ? _class$garnerix$TaggedObject : (_class$garnerix$TaggedObject = _class$("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});
@@ -108,7 +108,7 @@ public final
             // match the hash the server side derives for append(ToolPathSplitItemBuilder), or the
             // call is not dispatched. Each overload below carries its own distinct hash, so two
             // overloads can never share one.
-            ref.invoke(this, $method_append_0, new java.lang.Object[] { builder }, -3990658813264665156l);
+            ref.invoke(this, $method_append_0, new java.lang.Object[] { builder }, -8515285075392301937l);
         } catch (java.lang.RuntimeException e) {
             // Runtime exceptions from the call, including ones raised on the remote side, pass
             // through unwrapped.
@@ -129,7 +129,7 @@ public final
     // Implementation of method append(garnerix.cam.ToolPathSplitItemBuilder[])
     public void append(garnerix.cam.ToolPathSplitItemBuilder[] argumentsArray) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_append_1, new java.lang.Object[] { argumentsArray }, -3033428878544930480l);
+            ref.invoke(this, $method_append_1, new java.lang.Object[] { argumentsArray }, -1030838539604301210l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -145,7 +145,7 @@ public final
     static java.lang.Class _class$(java.lang.String className) {
         try {
             // Array types are looked up by their binary name,
-            // "[Lnxopen.cam.ToolPathSplitItemBuilder;". Nested types use '$', as in
+            // "[Lgarnerix.cam.ToolPathSplitItemBuilder;". Nested types use '$', as in
             // "garnerix.ObjectList$DeleteOption". The dotted source spelling would not be found.
             return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {
@@ -172,7 +172,7 @@ public final
 
     public void clear(garnerix.ObjectList.DeleteOption options) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_clear_3, new java.lang.Object[] {options}, -405910226386440848l);
+            ref.invoke(this, $method_clear_3, new java.lang.Object[] {options}, 2456778712673093030l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -218,7 +218,7 @@ public final
         try {
             // The array order must match the getMethod parameter list for erase_6: boxed index
             // first, then options.
-            ref.invoke(this, $method_erase_6, new java.lang.Object[] { new java.lang.Integer(index), options }, 2994868237042592423l);
+            ref.invoke(this, $method_erase_6, new java.lang.Object[] { new java.lang.Integer(index), options }, -1424144366258432482l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -233,7 +233,7 @@ public final
     // Implementation of method erase(garnerix.cam.ToolPathSplitItemBuilder)
     public void erase(garnerix.cam.ToolPathSplitItemBuilder builder) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_erase_7, new java.lang.Object[] { builder }, -8904578363924624159l);
+            ref.invoke(this, $method_erase_7, new java.lang.Object[] { builder }, -6231153854466954292l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -249,7 +249,7 @@ public final
         try {
             // Arguments go in the same order as the Method's parameters, builder then options.
             // Reordering them would pair values with the wrong parameters.
-            ref.invoke(this, $method_erase_8, new java.lang.Object[] { builder, options }, 6923424789166281651l);
+            ref.invoke(this, $method_erase_8, new java.lang.Object[] { builder, options }, -3342778096405282492l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -263,7 +263,7 @@ public final
 
     public int findIndex(garnerix.cam.ToolPathSplitItemBuilder builder) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_findIndex_9, new java.lang.Object[] { builder }, 120998338445751199l);
+            java.lang.Object $result = ref.invoke(this, $method_findIndex_9, new java.lang.Object[] { builder }, 8530759437490928834l);
             // If the remote side returns null, this unboxing throws NullPointerException, which
             // the RuntimeException branch rethrows. A non-Integer result fails with
             // ClassCastException the same way.
@@ -281,7 +281,7 @@ public final
 
     public garnerix.cam.ToolPathSplitItemBuilder findItem(int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_findItem_10, new java.lang.Object[] { new java.lang.Integer(index) }, -8142893499537083982l);
+            java.lang.Object $result = ref.invoke(this, $method_findItem_10, new java.lang.Object[] { new java.lang.Integer(index) }, 472205506573940685l);
             // A result of another type fails here with ClassCastException, rethrown unchanged. A
             // null result is returned as null.
             return ((garnerix.cam.ToolPathSplitItemBuilder)$result);
@@ -298,7 +298,7 @@ public final
 
     public garnerix.cam.ToolPathSplitItemBuilder[] getContents() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getContents_11, null, 359718856476179219l);
+            java.lang.Object $result = ref.invoke(this, $method_getContents_11, null, 6034001097547620942l);
             // A null result is returned as null. Any other non-array result fails with
             // ClassCastException.
             return ((garnerix.cam.ToolPathSplitItemBuilder[])$result);
@@ -317,7 +317,7 @@ public final
         try {
             // Boxed index first, then builder, matching the (int, ToolPathSplitItemBuilder) lookup
             // for insert.
-            ref.invoke(this, $method_insert_12, new java.lang.Object[] { new java.lang.Integer(index), builder }, 5770535683207106522l);
+            ref.invoke(this, $method_insert_12, new java.lang.Object[] { new java.lang.Integer(index), builder }, 5757717335394249563l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -406,7 +406,7 @@ public final
 
     public void setContents(garnerix.cam.ToolPathSplitItemBuilder[] contentArray) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setContents_18, new java.lang.Object[] { contentArray }, -7686661151787327813l);
+            ref.invoke(this, $method_setContents_18, new java.lang.Object[] { contentArray }, 3905394004513641768l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -438,7 +438,7 @@ public final
         try {
             // This overload names both entries by builder rather than by position. Its Method and
             // hash differ from the index version, so the two cannot be swapped for one another.
-            ref.invoke(this, $method_swap_20, new java.lang.Object[] { fromTool, toTool }, -5788551369118805812l);
+            ref.invoke(this, $method_swap_20, new java.lang.Object[] { fromTool, toTool }, -8761732505185590299l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -452,7 +452,7 @@ public final
 
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563l);
+            java.lang.Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181l);
             // A non-Tag result fails with ClassCastException. A null result is returned as null.
             return ((garnerix.Tag)$result);
         } catch (java.lang.RuntimeException e) {

@@ -98,7 +98,7 @@ public final class ToolPathSplitItemBuilder_impl_Stub extends RemoteStub impleme
         {
             // The long constant is the method hash the remote side uses to select the method; it
             // must stay paired with this Method object.
-            Object o = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object o = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return (NXObject)(o);
         }
         catch (RuntimeException e)
@@ -148,7 +148,7 @@ public final class ToolPathSplitItemBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object o = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object o = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return (NXObject[])(o);
         }
         catch (RuntimeException e)
@@ -173,7 +173,7 @@ public final class ToolPathSplitItemBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object o = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            Object o = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return (NXObject)(o);
         }
         catch (RuntimeException e)
@@ -198,7 +198,7 @@ public final class ToolPathSplitItemBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object o = ref.invoke(this, $method_operation_5, null, 120355581878736856L);
+            Object o = ref.invoke(this, $method_operation_5, null, 4107345204656147503L);
             return (Operation)(o);
         }
         catch (RuntimeException e)
@@ -299,7 +299,7 @@ public final class ToolPathSplitItemBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object o = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            Object o = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return (Tag)(o);
         }
         catch (RuntimeException e)

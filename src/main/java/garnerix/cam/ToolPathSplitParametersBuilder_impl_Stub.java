@@ -149,7 +149,7 @@ public final class ToolPathSplitParametersBuilder_impl_Stub
             // The long is the method hash the remote side uses to pick the method; it must match
             // the server's hash for the same signature, or the call fails. A null argument array
             // is passed for methods without parameters.
-            final Object result = this.ref.invoke(this, ToolPathSplitParametersBuilder_impl_Stub.$method_commit_0, (Object[])null, -7205272785379302678L);
+            final Object result = this.ref.invoke(this, ToolPathSplitParametersBuilder_impl_Stub.$method_commit_0, (Object[])null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch (final RuntimeException e) {
@@ -188,7 +188,7 @@ public final class ToolPathSplitParametersBuilder_impl_Stub
     @Override
     public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ToolPathSplitParametersBuilder_impl_Stub.$method_getCommittedObjects_2, (Object[])null, 1395341809150525285L);
+            final Object result = this.ref.invoke(this, ToolPathSplitParametersBuilder_impl_Stub.$method_getCommittedObjects_2, (Object[])null, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch (final RuntimeException e) {
@@ -208,7 +208,7 @@ public final class ToolPathSplitParametersBuilder_impl_Stub
     @Override
     public NXObject getObject() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ToolPathSplitParametersBuilder_impl_Stub.$method_getObject_3, (Object[])null, -2695374732383810419L);
+            final Object result = this.ref.invoke(this, ToolPathSplitParametersBuilder_impl_Stub.$method_getObject_3, (Object[])null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (final RuntimeException e) {
@@ -228,7 +228,7 @@ public final class ToolPathSplitParametersBuilder_impl_Stub
     @Override
     public InheritableDoubleBuilder minimumCutLength() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ToolPathSplitParametersBuilder_impl_Stub.$method_minimumCutLength_4, (Object[])null, -6414752824814507807L);
+            final Object result = this.ref.invoke(this, ToolPathSplitParametersBuilder_impl_Stub.$method_minimumCutLength_4, (Object[])null, 7258632687898133830L);
             return (InheritableDoubleBuilder)result;
         }
         catch (final RuntimeException e) {
@@ -248,7 +248,7 @@ public final class ToolPathSplitParametersBuilder_impl_Stub
     @Override
     public InheritableDoubleBuilder overlapDistance() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ToolPathSplitParametersBuilder_impl_Stub.$method_overlapDistance_5, (Object[])null, 2125586733604552909L);
+            final Object result = this.ref.invoke(this, ToolPathSplitParametersBuilder_impl_Stub.$method_overlapDistance_5, (Object[])null, 1516506079205083664L);
             return (InheritableDoubleBuilder)result;
         }
         catch (final RuntimeException e) {
@@ -310,7 +310,7 @@ public final class ToolPathSplitParametersBuilder_impl_Stub
     @Override
     public void setSplitType(final ToolPathSplitParametersBuilder.SplitTypes split) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, ToolPathSplitParametersBuilder_impl_Stub.$method_setSplitType_8, new Object[] { split }, -4073930821632852574L);
+            this.ref.invoke(this, ToolPathSplitParametersBuilder_impl_Stub.$method_setSplitType_8, new Object[] { split }, 5420798037668994969L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -349,7 +349,7 @@ public final class ToolPathSplitParametersBuilder_impl_Stub
     @Override
     public void setTransferType(final ToolPathSplitParametersBuilder.TransferTypes transfer) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, ToolPathSplitParametersBuilder_impl_Stub.$method_setTransferType_10, new Object[] { transfer }, 2587583297195678049L);
+            this.ref.invoke(this, ToolPathSplitParametersBuilder_impl_Stub.$method_setTransferType_10, new Object[] { transfer }, 8216432343820813275L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -368,7 +368,7 @@ public final class ToolPathSplitParametersBuilder_impl_Stub
     @Override
     public void setTransferUsingMethod(final ToolPathSplitParametersBuilder.TransferUsingMethods transferval) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, ToolPathSplitParametersBuilder_impl_Stub.$method_setTransferUsingMethod_11, new Object[] { transferval }, -2618710798805085978L);
+            this.ref.invoke(this, ToolPathSplitParametersBuilder_impl_Stub.$method_setTransferUsingMethod_11, new Object[] { transferval }, -753664779145117917L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -425,7 +425,7 @@ public final class ToolPathSplitParametersBuilder_impl_Stub
     @Override
     public ToolPathSplitParametersBuilder.SplitTypes splitType() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ToolPathSplitParametersBuilder_impl_Stub.$method_splitType_14, (Object[])null, 9206013339675775382L);
+            final Object result = this.ref.invoke(this, ToolPathSplitParametersBuilder_impl_Stub.$method_splitType_14, (Object[])null, 7548509881929202554L);
             return (ToolPathSplitParametersBuilder.SplitTypes)result;
         }
         catch (final RuntimeException e) {
@@ -445,7 +445,7 @@ public final class ToolPathSplitParametersBuilder_impl_Stub
     @Override
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ToolPathSplitParametersBuilder_impl_Stub.$method_tag_15, (Object[])null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, ToolPathSplitParametersBuilder_impl_Stub.$method_tag_15, (Object[])null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (final RuntimeException e) {
@@ -508,7 +508,7 @@ public final class ToolPathSplitParametersBuilder_impl_Stub
     @Override
     public InheritableDoubleBuilder transferHeightBuilder() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ToolPathSplitParametersBuilder_impl_Stub.$method_transferHeightBuilder_18, (Object[])null, 2743969172458404729L);
+            final Object result = this.ref.invoke(this, ToolPathSplitParametersBuilder_impl_Stub.$method_transferHeightBuilder_18, (Object[])null, -4621952363973191048L);
             return (InheritableDoubleBuilder)result;
         }
         catch (final RuntimeException e) {
@@ -528,7 +528,7 @@ public final class ToolPathSplitParametersBuilder_impl_Stub
     @Override
     public ToolPathSplitParametersBuilder.TransferTypes transferType() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ToolPathSplitParametersBuilder_impl_Stub.$method_transferType_19, (Object[])null, -2770702987981750951L);
+            final Object result = this.ref.invoke(this, ToolPathSplitParametersBuilder_impl_Stub.$method_transferType_19, (Object[])null, 5017073978670566098L);
             return (ToolPathSplitParametersBuilder.TransferTypes)result;
         }
         catch (final RuntimeException e) {
@@ -548,7 +548,7 @@ public final class ToolPathSplitParametersBuilder_impl_Stub
     @Override
     public ToolPathSplitParametersBuilder.TransferUsingMethods transferUsingMethod() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ToolPathSplitParametersBuilder_impl_Stub.$method_transferUsingMethod_20, (Object[])null, 4727145294261090743L);
+            final Object result = this.ref.invoke(this, ToolPathSplitParametersBuilder_impl_Stub.$method_transferUsingMethod_20, (Object[])null, -6859376331289143263L);
             return (ToolPathSplitParametersBuilder.TransferUsingMethods)result;
         }
         catch (final RuntimeException e) {

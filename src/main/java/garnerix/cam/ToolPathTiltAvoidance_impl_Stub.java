@@ -104,7 +104,7 @@ public final class ToolPathTiltAvoidance_impl_Stub extends RemoteStub implements
 		try{
 			// The long value is the RMI method hash; changing it makes the server reject or
 			// misroute the call.
-			return (ToolPathTiltAvoidance.MethodType)ref.invoke(this, methodAvoidanceMethod, null, -1240198461085869882L);
+			return (ToolPathTiltAvoidance.MethodType)ref.invoke(this, methodAvoidanceMethod, null, 5335964403016023304L);
 		}
 		catch(RuntimeException e){throw e;}
 		catch(RemoteException e){throw e;}
@@ -128,7 +128,7 @@ public final class ToolPathTiltAvoidance_impl_Stub extends RemoteStub implements
 	@Override
 	public NXObject commit() throws RemoteException, NXException {
 		try{
-			return (NXObject) ref.invoke(this, methodCommit, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, methodCommit, null, -2648576305119768353L);
 		}
 		catch(RuntimeException e){throw e;}
 		catch(RemoteException e){throw e;}
@@ -152,7 +152,7 @@ public final class ToolPathTiltAvoidance_impl_Stub extends RemoteStub implements
 			NXException {
 		
 		try{
-			return (InheritableToolDepBuilder)ref.invoke(this, methodFanDistance, null, -7560637539265844028L);
+			return (InheritableToolDepBuilder)ref.invoke(this, methodFanDistance, null, -6353215126019582680L);
 		}
 		catch(RuntimeException e){throw e;}
 		catch(RemoteException e){throw e;}
@@ -164,7 +164,7 @@ public final class ToolPathTiltAvoidance_impl_Stub extends RemoteStub implements
 	@Override
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try{
-			return (NXObject[])ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+			return (NXObject[])ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
 		}
 		catch(RuntimeException e){throw e;}
 		catch(RemoteException e){throw e;}
@@ -176,7 +176,7 @@ public final class ToolPathTiltAvoidance_impl_Stub extends RemoteStub implements
 	@Override
 	public NXObject getObject() throws RemoteException, NXException {
 		try{
-			return (NXObject)ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+			return (NXObject)ref.invoke(this, methodGetObject, null, -353370261039058140L);
 		}
 		catch(RuntimeException e){throw e;}
 		catch(RemoteException e){throw e;}
@@ -202,7 +202,7 @@ public final class ToolPathTiltAvoidance_impl_Stub extends RemoteStub implements
 	public InheritableToolDepBuilder maxMaintainTiltDistance()
 			throws RemoteException, NXException {
 		try{
-			return (InheritableToolDepBuilder)ref.invoke(this, methodMaxMaintainTiltDistance, null, -239155780843033089L);
+			return (InheritableToolDepBuilder)ref.invoke(this, methodMaxMaintainTiltDistance, null, -8305187479816941498L);
 		}
 		catch(RuntimeException e){throw e;}
 		catch(RemoteException e){throw e;}
@@ -257,7 +257,7 @@ public final class ToolPathTiltAvoidance_impl_Stub extends RemoteStub implements
 		try{
 			// The enum is sent as a serialized object. An index-created instance with a null
 			// qualifier is sent as it is.
-			ref.invoke(this, methodSetAvoidanceMethod, new Object[] { method_type }, 1890486738269985262L);
+			ref.invoke(this, methodSetAvoidanceMethod, new Object[] { method_type }, 2399935840428542591L);
 		}
 		catch(RuntimeException e){throw e;}
 		catch(RemoteException e){throw e;}
@@ -308,7 +308,7 @@ public final class ToolPathTiltAvoidance_impl_Stub extends RemoteStub implements
 	@Override
 	public Tag tag() throws RemoteException, NXException {
 		try{
-			return (Tag)ref.invoke(this, methodTag, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, methodTag, null, -2743677114572716181L);
 		}
 		catch(RuntimeException e){throw e;}
 		catch(RemoteException e){throw e;}

@@ -133,7 +133,7 @@ public final class ToolPathTiltBuilder_impl_Stub extends RemoteStub implements T
 		try { 
 			// The long passed to invoke is the hash the remote side uses to select the method. It
 			// must match the server's value for the same signature, or the call is rejected.
-			return (NXObject)ref.invoke(this, methodCommit, null, -7205272785379302678L);
+			return (NXObject)ref.invoke(this, methodCommit, null, -2648576305119768353L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e){
@@ -170,7 +170,7 @@ public final class ToolPathTiltBuilder_impl_Stub extends RemoteStub implements T
 		try { 
 			// The reply is cast to the declared return type. A mismatched remote type raises
 			// ClassCastException, which is rethrown as a RuntimeException.
-			return (InheritableToolDepBuilder)ref.invoke(this, methodFanDistance, null, -7560637539265844028L);
+			return (InheritableToolDepBuilder)ref.invoke(this, methodFanDistance, null, -6353215126019582680L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e){
@@ -187,7 +187,7 @@ public final class ToolPathTiltBuilder_impl_Stub extends RemoteStub implements T
 	{
 		try { 
 			// The array returned by the remote side is handed back to the caller as it arrived.
-			return (NXObject[])ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+			return (NXObject[])ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e){
@@ -203,7 +203,7 @@ public final class ToolPathTiltBuilder_impl_Stub extends RemoteStub implements T
 	public NXObject getObject() throws RemoteException, NXException
 	{
 		try { 
-			return (NXObject)ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+			return (NXObject)ref.invoke(this, methodGetObject, null, -353370261039058140L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e){
@@ -237,7 +237,7 @@ public final class ToolPathTiltBuilder_impl_Stub extends RemoteStub implements T
 	public InheritableToolDepBuilder maxMaintainTiltDistance() throws RemoteException, NXException
 	{
 		try { 
-			return (InheritableToolDepBuilder)ref.invoke(this, methodMaxMaintainTiltDistance, null, -239155780843033089L);
+			return (InheritableToolDepBuilder)ref.invoke(this, methodMaxMaintainTiltDistance, null, -8305187479816941498L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e){
@@ -271,7 +271,7 @@ public final class ToolPathTiltBuilder_impl_Stub extends RemoteStub implements T
 	public InheritableToolDepBuilder minHolderClearance() throws RemoteException, NXException
 	{
 		try { 
-			return (InheritableToolDepBuilder)ref.invoke(this, methodMinHolderClearance, null, 7768004034705592647L);
+			return (InheritableToolDepBuilder)ref.invoke(this, methodMinHolderClearance, null, -8634350623136539155L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e){
@@ -287,7 +287,7 @@ public final class ToolPathTiltBuilder_impl_Stub extends RemoteStub implements T
 	public InheritableToolDepBuilder minNeckClearance() throws RemoteException, NXException
 	{
 		try { 
-			return (InheritableToolDepBuilder)ref.invoke(this, methodMinNeckClearance, null, -4482359553119077539L);
+			return (InheritableToolDepBuilder)ref.invoke(this, methodMinNeckClearance, null, -4969689029984043908L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e){
@@ -303,7 +303,7 @@ public final class ToolPathTiltBuilder_impl_Stub extends RemoteStub implements T
 	public InheritableToolDepBuilder minSafeClearance() throws RemoteException, NXException
 	{
 		try { 
-			return (InheritableToolDepBuilder)ref.invoke(this, methodMinSafeClearance, null, -5114701600611417659L);
+			return (InheritableToolDepBuilder)ref.invoke(this, methodMinSafeClearance, null, 3492150336358226056L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e){
@@ -319,7 +319,7 @@ public final class ToolPathTiltBuilder_impl_Stub extends RemoteStub implements T
 	public InheritableToolDepBuilder minShankClearance() throws RemoteException, NXException
 	{
 		try { 
-			return (InheritableToolDepBuilder)ref.invoke(this, methodMinShankClearance, null, 6408541957077496944L);
+			return (InheritableToolDepBuilder)ref.invoke(this, methodMinShankClearance, null, 5404451728660359594L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e){
@@ -474,7 +474,7 @@ public final class ToolPathTiltBuilder_impl_Stub extends RemoteStub implements T
 	public Tag tag() throws RemoteException, NXException
 	{
 		try { 
-			return (Tag)ref.invoke(this, methodTag, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, methodTag, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e){
@@ -509,7 +509,7 @@ public final class ToolPathTiltBuilder_impl_Stub extends RemoteStub implements T
 		try { 
 			// The result is cast to ToolPathTiltAvoidance. A mismatch shows up as
 			// ClassCastException.
-			return (ToolPathTiltAvoidance)ref.invoke(this, methodTiltAvoidance, null, 1914023605591152793L);
+			return (ToolPathTiltAvoidance)ref.invoke(this, methodTiltAvoidance, null, 7527800194465978258L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e){
@@ -525,7 +525,7 @@ public final class ToolPathTiltBuilder_impl_Stub extends RemoteStub implements T
 	public ToolPathTiltClearance tiltClearance() throws RemoteException, NXException
 	{
 		try { 
-			return (ToolPathTiltClearance)ref.invoke(this, methodTiltClearance, null, -6723202686076067283L);
+			return (ToolPathTiltClearance)ref.invoke(this, methodTiltClearance, null, 578458934099404017L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e){
@@ -541,7 +541,7 @@ public final class ToolPathTiltBuilder_impl_Stub extends RemoteStub implements T
 	public ToolPathTiltMachine tiltMachine() throws RemoteException, NXException
 	{
 		try { 
-			return (ToolPathTiltMachine)ref.invoke(this, methodTiltMachine, null, -4596398961144550768L);
+			return (ToolPathTiltMachine)ref.invoke(this, methodTiltMachine, null, 8310858233508988872L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e){
@@ -557,7 +557,7 @@ public final class ToolPathTiltBuilder_impl_Stub extends RemoteStub implements T
 	public ToolPathTiltTilting tiltTilting() throws RemoteException, NXException
 	{
 		try { 
-			return (ToolPathTiltTilting)ref.invoke(this, methodTiltTilting, null, -5755010326919495450L);
+			return (ToolPathTiltTilting)ref.invoke(this, methodTiltTilting, null, -8445651067631067993L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e){

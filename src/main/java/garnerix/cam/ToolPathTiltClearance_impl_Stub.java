@@ -108,7 +108,7 @@ public final class ToolPathTiltClearance_impl_Stub
         try {
             // The long is the RMI method hash; it must match the server's hash for commit or the
             // call is rejected.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (garnerix.NXObject) $result;
         } catch (java.lang.RuntimeException e) {
             // Unchecked and declared exceptions pass through unchanged so callers see the server's
@@ -147,7 +147,7 @@ public final class ToolPathTiltClearance_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return (garnerix.NXObject[]) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -165,7 +165,7 @@ public final class ToolPathTiltClearance_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return (garnerix.NXObject) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -183,7 +183,7 @@ public final class ToolPathTiltClearance_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_minHolderClearance_4, null, 7768004034705592647L);
+            Object $result = ref.invoke(this, $method_minHolderClearance_4, null, -8634350623136539155L);
             return (garnerix.cam.InheritableToolDepBuilder) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -201,7 +201,7 @@ public final class ToolPathTiltClearance_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_minNeckClearance_5, null, -4482359553119077539L);
+            Object $result = ref.invoke(this, $method_minNeckClearance_5, null, -4969689029984043908L);
             return (garnerix.cam.InheritableToolDepBuilder) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -219,7 +219,7 @@ public final class ToolPathTiltClearance_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_minShankClearance_6, null, 6408541957077496944L);
+            Object $result = ref.invoke(this, $method_minShankClearance_6, null, 5404451728660359594L);
             return (garnerix.cam.InheritableToolDepBuilder) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -309,7 +309,7 @@ public final class ToolPathTiltClearance_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
             return (garnerix.Tag) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;

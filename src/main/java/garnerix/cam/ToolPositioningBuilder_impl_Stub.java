@@ -135,7 +135,7 @@ public final class ToolPositioningBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setToolPositioningMethod_2, new java.lang.Object[] {arg0}, -964210954880441614L);
+            ref.invoke(this, $method_setToolPositioningMethod_2, new java.lang.Object[] {arg0}, -1948861112464193445L);
         }
         catch( java.lang.RuntimeException e )
         {
@@ -161,7 +161,7 @@ public final class ToolPositioningBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_3, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_3, null, -2743677114572716181L);
             // A wrong result type raises ClassCastException, which the RuntimeException catch
             // rethrows unchanged.
             return ((garnerix.Tag) $result);
@@ -218,7 +218,7 @@ public final class ToolPositioningBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_toolPositioningMethod_5, null, -2433805853331295654L);
+            Object $result = ref.invoke(this, $method_toolPositioningMethod_5, null, 1524035737452767103L);
             return ((garnerix.cam.ToolPositioningBuilder.ToolPositioning) $result);
         }
         catch( java.lang.RuntimeException e )

@@ -296,7 +296,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 			methodSetIntegerValue = (classCAMObject!= null ?classCAMObject: (classCAMObject = classForName("garnerix.cam.CAMObject"))).getMethod("setIntegerValue", new Class[] { classString!= null ?classString: (classString = classForName("java.lang.String")), int.class });
 			methodSetName = (classINXObject!= null ?classINXObject: (classINXObject = classForName("garnerix.INXObject"))).getMethod("setName", new Class[] { classString!= null ?classString: (classString = classForName("java.lang.String")) });
 			methodSetObject = (classCAMObject!= null ?classCAMObject: (classCAMObject = classForName("garnerix.cam.CAMObject"))).getMethod("setObject", new Class[] { classString!= null ?classString: (classString = classForName("java.lang.String")), classNXObject!= null ?classNXObject: (classNXObject = classForName("garnerix.NXObject")) });
-			methodSetObjectArrayValue = (classCAMObject!= null ?classCAMObject: (classCAMObject = classForName("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[] { classString!= null ?classString: (classString = classForName("java.lang.String")), arrayNXObject!= null ? arrayNXObject : (arrayNXObject = classForName("[Lnxopen.NXObject;")) });
+			methodSetObjectArrayValue = (classCAMObject!= null ?classCAMObject: (classCAMObject = classForName("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[] { classString!= null ?classString: (classString = classForName("java.lang.String")), arrayNXObject!= null ? arrayNXObject : (arrayNXObject = classForName("[Lgarnerix.NXObject;")) });
 			methodSetPdmReferenceAttribute = (classNXObject!= null ?classNXObject: (classNXObject = classForName("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] { classString!= null ?classString: (classString = classForName("java.lang.String")), classString!= null ?classString: (classString = classForName("java.lang.String")) });
 			methodSetRealArrayValue = (classCAMObject!= null ?classCAMObject: (classCAMObject = classForName("garnerix.cam.CAMObject"))).getMethod("setRealArrayValue", new Class[] { classString!= null ?classString: (classString = classForName("java.lang.String")), arrayDouble!= null ? arrayDouble : (arrayDouble = classForName("[D")) });
 			methodSetRealValue = (classCAMObject!= null ?classCAMObject: (classCAMObject = classForName("garnerix.cam.CAMObject"))).getMethod("setRealValue", new Class[] { classString!= null ?classString: (classString = classForName("java.lang.String")), double.class });
@@ -393,7 +393,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 		try 
 		{
 			// No arguments, so null is passed as the argument array.
-			Object result = ref.invoke(this, methodCamtrackPointCollection, null, -1676321705673668383L);
+			Object result = ref.invoke(this, methodCamtrackPointCollection, null, 846602643905526531L);
 			return (TrackPointCollection) result;
 		} 
 		catch (RuntimeException e)
@@ -435,7 +435,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			Object result = ref.invoke(this, methodCreateAttributeIterator, null, -6276197994930682754L);
+			Object result = ref.invoke(this, methodCreateAttributeIterator, null, -6214887464616828193L);
 			return (garnerix.AttributeIterator) result;
 		} 
 		catch (RuntimeException e)
@@ -464,7 +464,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, methodCreateEmptyPath, null, -7569433908421366125L);
+			Object result = this.ref.invoke(this, methodCreateEmptyPath, null, -4527430682099845109L);
 			return (garnerix.cam.Path) result;
 		} 
 		catch (RuntimeException e)
@@ -495,7 +495,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 		{
 			// The argument is serialized or exported by the RMI runtime, so trackPoint must be
 			// Serializable or itself a remote object.
-			Object result = this.ref.invoke(this, methodCreateGenericTrackingBuilder, new Object[]{trackPoint}, -2204557565034698018L);
+			Object result = this.ref.invoke(this, methodCreateGenericTrackingBuilder, new Object[]{trackPoint}, 8849284308533769569L);
 			return (GenericTrackingBuilder) result;
 		} 
 		catch (RuntimeException e) 
@@ -523,7 +523,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, methodCreateProbeTrackingBuilder, new Object[]{trackPoint}, -1726705011246764209L);
+			Object result = this.ref.invoke(this, methodCreateProbeTrackingBuilder, new Object[]{trackPoint}, 7356263211436396416L);
 			return (garnerix.cam.ProbeTrackingBuilder) result;
 		} 
 		catch (RuntimeException e) 
@@ -548,7 +548,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, methodCreateSolidTrackingBuilder, new Object[]{trackPoint}, 8538894569857700451L);
+			Object result = this.ref.invoke(this, methodCreateSolidTrackingBuilder, new Object[]{trackPoint}, -7598594742971365666L);
 			return (garnerix.cam.SolidTrackingBuilder) result;
 		} 
 		catch (RuntimeException e) 
@@ -577,7 +577,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			this.ref.invoke(this, methodDeleteAllAttributesByType, new Object[]{type}, 2540559065257110566L);
+			this.ref.invoke(this, methodDeleteAllAttributesByType, new Object[]{type}, -9190157165150667898L);
 		}
 		catch (RuntimeException e )
 		{
@@ -604,7 +604,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			this.ref.invoke(this, methodDeleteAllAttributesByTypeWithOption, new Object[]{type, option}, -7627909250722325930L);
+			this.ref.invoke(this, methodDeleteAllAttributesByTypeWithOption, new Object[]{type, option}, 366774061716668302L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -632,7 +632,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			this.ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[]{type, title}, -4454917700622718046L);
+			this.ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[]{type, title}, 2925518225410064404L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -656,7 +656,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			this.ref.invoke(this, methodDeleteAttributeByTypeAndTitleWithOption, new Object[]{type, title, option}, 4711428786470844550L);
+			this.ref.invoke(this, methodDeleteAttributeByTypeAndTitleWithOption, new Object[]{type, title, option}, 7607617324425448172L);
 		}
 		catch (RuntimeException e)
 		{
@@ -683,7 +683,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			this.ref.invoke(this, methodDeleteUserAttribute, new Object[]{type, title, Boolean.valueOf(flag), option}, -4661502532425831815L);
+			this.ref.invoke(this, methodDeleteUserAttribute, new Object[]{type, title, Boolean.valueOf(flag), option}, 4665127814130550004L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -711,7 +711,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			this.ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[]{iterator, option}, 4590946589394693138L);
+			this.ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[]{iterator, option}, -4343284010240728769L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -737,7 +737,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			this.ref.invoke(this, methodDeleteUserAttributesByType, new Object[]{type, option}, -7275735447494034046L);
+			this.ref.invoke(this, methodDeleteUserAttributesByType, new Object[]{type, option}, -4834802383298082372L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -792,7 +792,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	      
 		try
 		{
-			Object result = this.ref.invoke(this, methodFindObject, new Object[]{journalIdentifier}, -3409394522645806923L);
+			Object result = this.ref.invoke(this, methodFindObject, new Object[]{journalIdentifier}, -3413901819385761383L);
 			return (garnerix.INXObject) result;
 		}
 		catch (RuntimeException e)
@@ -820,7 +820,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, methodGetAttributeTitlesByType, new Object[]{type}, 8966090529486634491L);
+			Object result = this.ref.invoke(this, methodGetAttributeTitlesByType, new Object[]{type}, -8096957707906306774L);
 			return (garnerix.NXObject.AttributeInformation[]) result;
 		}
 		catch (RuntimeException e )
@@ -904,7 +904,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+			Object result = this.ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[]{title, new Integer(index)}, -9105604156396432977L);
 			return (garnerix.NXObject.ComputationalTime) result;
 		}
 		catch (RuntimeException e )
@@ -933,7 +933,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, methodGetFeedRate, new Object[]{name}, -6900664175186846743L);
+			Object result = this.ref.invoke(this, methodGetFeedRate, new Object[]{name}, -4299836771930540788L);
 			return (FeedRateData) result;
 		}
 		catch (RuntimeException e)
@@ -1102,7 +1102,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, methodGetMembers, null, -4846423325537270899L);
+			Object result = this.ref.invoke(this, methodGetMembers, null, 1698582087218129375L);
 			return (CAMObject[]) result;
 		} 
 		catch (RuntimeException e)
@@ -1131,7 +1131,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, methodGetNextUserAttribute, new Object[]{iterator}, 4197673771414268998L);
+			Object result = this.ref.invoke(this, methodGetNextUserAttribute, new Object[]{iterator}, 5023078431455565646L);
 			return (garnerix.NXObject.NextUserAttributeData) result;
 		}
 		catch (RuntimeException e )
@@ -1159,7 +1159,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, methodGetObject, new Object[]{name}, 6395561901474198319L);
+			Object result = this.ref.invoke(this, methodGetObject, new Object[]{name}, 5400130540843283543L);
 			return (garnerix.NXObject) result;
 		} 
 		catch (RuntimeException e) 
@@ -1187,7 +1187,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, methodGetObjectArrayValue, new Object[]{name}, -5234974209296626018L);
+			Object result = this.ref.invoke(this, methodGetObjectArrayValue, new Object[]{name}, 7150168859705226642L);
 			return (garnerix.NXObject[]) result;
 		} 
 		catch (RuntimeException e)
@@ -1215,7 +1215,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, methodGetParent, null, -3051100570056339445L);
+			Object result = this.ref.invoke(this, methodGetParent, null, 964484488738987697L);
 			return (garnerix.cam.NCGroup) result;
 		} 
 		catch (RuntimeException e) 
@@ -1243,7 +1243,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, methodGetPath, null, -6105068266485478426L);
+			Object result = this.ref.invoke(this, methodGetPath, null, 8590264206374372998L);
 			return (Path) result;
 		}
 		catch (RuntimeException e )
@@ -1438,7 +1438,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, methodGetStatus, null, -7495401284495285287L);
+			Object result = this.ref.invoke(this, methodGetStatus, null, 7075530373141795740L);
 			return (CAMObject.Status) result;
 		}
 		catch (RuntimeException e) 
@@ -1577,7 +1577,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, methodGetTimeAttribute, new Object[]{format, title}, -3846257499006428127L);
+			Object result = this.ref.invoke(this, methodGetTimeAttribute, new Object[]{format, title}, -453871090779333749L);
 			return (String) result;
 		}
 		catch (RuntimeException e )
@@ -1631,7 +1631,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, methodGetTypeAndSubtype, null, -1280648074835617523L);
+			Object result = this.ref.invoke(this, methodGetTypeAndSubtype, null, -5465612077474447988L);
 			return (Tool.TypeAndSubtypeData) result;
 		} 
 		catch (RuntimeException e) 
@@ -1659,7 +1659,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{	
-			Object result = this.ref.invoke(this, methodGetUserAttributeByTypeAndIndex, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+			Object result = this.ref.invoke(this, methodGetUserAttributeByTypeAndIndex, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
 			return (AttributeInformation) result;
 		} 
 		catch (RuntimeException e)
@@ -1688,7 +1688,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, methodGetUserAttributeByFlags, new Object[]{title, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag), type}, 356200696184597457L);
+			Object result = this.ref.invoke(this, methodGetUserAttributeByFlags, new Object[]{title, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag), type}, 846755009618061L);
 			return (garnerix.NXObject.AttributeInformation[]) result;
 		}
 		catch (RuntimeException e )
@@ -1716,7 +1716,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, methodGetUserAttributeAsString, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+			Object result = this.ref.invoke(this, methodGetUserAttributeAsString, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
 			return (String) result;
 		}
 		catch (RuntimeException e)
@@ -1744,7 +1744,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, methodGetUserAttributeCountByIterator, new Object[]{iterator}, -5658053884412633634L);
+			Object result = this.ref.invoke(this, methodGetUserAttributeCountByIterator, new Object[]{iterator}, 1231178695493844318L);
 			return ((Integer) result).intValue();
 		} 
 		catch (RuntimeException e)
@@ -1772,7 +1772,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, methodGetUserAttributeCountByIteratorWithFlag, new Object[]{iterator, Boolean.valueOf(flag)}, -1476868447504763559L);
+			Object result = this.ref.invoke(this, methodGetUserAttributeCountByIteratorWithFlag, new Object[]{iterator, Boolean.valueOf(flag)}, 5748418555108143096L);
 			return ((Integer) result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1799,7 +1799,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, methodGetUserAttributeCountByType, new Object[]{type}, 8644268735169287136L);
+			Object result = this.ref.invoke(this, methodGetUserAttributeCountByType, new Object[]{type}, 6433593453934691524L);
 			return ((Integer) result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1827,7 +1827,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, methodGetUserAttributeCountByTypeWithFlags, new Object[]{type, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag)}, -8704412318312998576L);
+			Object result = this.ref.invoke(this, methodGetUserAttributeCountByTypeWithFlags, new Object[]{type, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag)}, -8044321282004741040L);
 			return ((Integer) result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1855,7 +1855,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, methodGetUserAttributeLock, new Object[]{title, type}, -6453499193578888916L);
+			Object result = this.ref.invoke(this, methodGetUserAttributeLock, new Object[]{title, type}, 6188506826022415793L);
 			return ((Boolean) result).booleanValue();
 		}
 		catch (RuntimeException e) 
@@ -1882,7 +1882,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, methodGetUserAttributeSize, new Object[]{title, type}, 1928812896862419683L);
+			Object result = this.ref.invoke(this, methodGetUserAttributeSize, new Object[]{title, type}, -2709959276390569118L);
 			return ((Integer) result).intValue();
 		} 
 		catch (RuntimeException e)
@@ -1910,7 +1910,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+			Object result = this.ref.invoke(this, methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
 			return (garnerix.NXObject[]) result;
 		}
 		catch (RuntimeException e) 
@@ -1937,7 +1937,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L);
+			Object result = this.ref.invoke(this, methodGetUserAttributes, null, -981187761819288271L);
 			return (garnerix.NXObject.AttributeInformation[]) result;
 		}
 		catch (RuntimeException e)
@@ -1965,7 +1965,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, methodGetUserAttributesByIterator, new Object[]{iterator}, 7881420021007476503L);
+			Object result = this.ref.invoke(this, methodGetUserAttributesByIterator, new Object[]{iterator}, 707788987346975775L);
 			return (garnerix.NXObject.AttributeInformation[]) result;
 		}
 		catch (RuntimeException e) 
@@ -1993,7 +1993,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, methodGetUserAttributesByFlag, new Object[]{Boolean.valueOf(flag)}, 8552258528942944805L);
+			Object result = this.ref.invoke(this, methodGetUserAttributesByFlag, new Object[]{Boolean.valueOf(flag)}, 5517863202641522295L);
 			return (garnerix.NXObject.AttributeInformation[]) result;
 		}
 		catch (RuntimeException e)
@@ -2021,7 +2021,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, methodGetUserAttributesByFlags, new Object[]{Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag)}, 4834257338700570819L);
+			Object result = this.ref.invoke(this, methodGetUserAttributesByFlags, new Object[]{Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag)}, 5267770708042317600L);
 			return (garnerix.NXObject.AttributeInformation[]) result;
 		}
 		catch (RuntimeException e )
@@ -2076,7 +2076,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, methodGetWireEdmFeedRate, new Object[]{name}, -6435073370497924130L);
+			Object result = this.ref.invoke(this, methodGetWireEdmFeedRate, new Object[]{name}, -1116215030368991734L);
 			return (WireEdmFeedRateData) result;
 		} 
 		catch (RuntimeException e)
@@ -2104,7 +2104,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, methodHas911Attribute, new Object[]{attr}, 4804036192061051586L);
+			Object result = this.ref.invoke(this, methodHas911Attribute, new Object[]{attr}, 6671396243952098338L);
 			return ((Boolean) result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -2131,7 +2131,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, methodHasUserAttributeByTypeAndIndex, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+			Object result = this.ref.invoke(this, methodHasUserAttributeByTypeAndIndex, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
 			return ((Boolean) result).booleanValue();
 		}
 		catch (RuntimeException e )
@@ -2159,7 +2159,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, methodHasUserAttributeByIterator, new Object[]{iterator}, -4607875926362227569L);
+			Object result = this.ref.invoke(this, methodHasUserAttributeByIterator, new Object[]{iterator}, -5252924270836935820L);
 			return ((Boolean) result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -2269,7 +2269,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, methodOwningComponent, null, 4968252936134979067L);
+			Object result = this.ref.invoke(this, methodOwningComponent, null, -8411810703674314189L);
 			return (garnerix.assemblies.Component) result;
 		}
 		catch (RuntimeException e)
@@ -2296,7 +2296,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, methodOwningPart, null, -2846167041302508413L);
+			Object result = this.ref.invoke(this, methodOwningPart, null, 6305021041428404355L);
 			return (garnerix.BasePart) result;
 		}
 		catch (RuntimeException e) 
@@ -2404,7 +2404,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, methodPrototype, null, -7267073629050160450L);
+			Object result = this.ref.invoke(this, methodPrototype, null, -5500540302911962728L);
 			return (garnerix.INXObject) result;
 		}
 		catch (RuntimeException e) 
@@ -2431,7 +2431,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			this.ref.invoke(this, methodRemove911Attribute, new Object[]{attr}, -6888969351899858021L);
+			this.ref.invoke(this, methodRemove911Attribute, new Object[]{attr}, -826401586490981046L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2513,7 +2513,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try 
 		{
-			this.ref.invoke(this, methodSavePath, new Object[]{path}, 6902700693451838857L);
+			this.ref.invoke(this, methodSavePath, new Object[]{path}, -3411504422880271156L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -2594,7 +2594,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			this.ref.invoke(this, methodSetAttributeWithDoubleAndOption, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+			this.ref.invoke(this, methodSetAttributeWithDoubleAndOption, new Object[]{title, new Double(value), option}, -7822736269093828330L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2648,7 +2648,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			this.ref.invoke(this, methodSetAttributeWithIntAndOption, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+			this.ref.invoke(this, methodSetAttributeWithIntAndOption, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -2702,7 +2702,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			this.ref.invoke(this, methodSetAttributeWithStringAndOption, new Object[]{title, value, option}, -1064074083114560637L);
+			this.ref.invoke(this, methodSetAttributeWithStringAndOption, new Object[]{title, value, option}, -3859895567804705538L);
 		}
 		catch (RuntimeException e )
 		{
@@ -2729,7 +2729,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			this.ref.invoke(this, methodSetAttributeWithOption, new Object[]{title, option}, 7607025210749919027L);
+			this.ref.invoke(this, methodSetAttributeWithOption, new Object[]{title, option}, 3007936671432134109L);
 		}
 		catch (RuntimeException  e)
 		{
@@ -2756,7 +2756,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			this.ref.invoke(this, methodSetBooleanUserAttribute, new Object[]{title, new Integer(index), Boolean.valueOf(value), option}, 8417716889978431956L);
+			this.ref.invoke(this, methodSetBooleanUserAttribute, new Object[]{title, new Integer(index), Boolean.valueOf(value), option}, 2560779988910478510L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2810,7 +2810,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			this.ref.invoke(this, methodSetFeedRate, new Object[]{name, new Double(value), unit}, -6314384614036231641L);
+			this.ref.invoke(this, methodSetFeedRate, new Object[]{name, new Double(value), unit}, 7899944969778875194L);
 		}
 		catch (RuntimeException e )
 		{
@@ -2945,7 +2945,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			this.ref.invoke(this, methodSetObject, new Object[]{name, object}, -2272128691125887233L);
+			this.ref.invoke(this, methodSetObject, new Object[]{name, object}, 1249790034922950719L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -2972,7 +2972,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			this.ref.invoke(this, methodSetObjectArrayValue, new Object[]{name, objects}, -6347282112735758549L);
+			this.ref.invoke(this, methodSetObjectArrayValue, new Object[]{name, objects}, 967360052985595901L);
 		}
 		catch (RuntimeException  e )
 		{
@@ -3106,7 +3106,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			this.ref.invoke(this, methodSetReferenceAttributeWithOption, new Object[]{title, value, option}, 4912287898080699020L);
+			this.ref.invoke(this, methodSetReferenceAttributeWithOption, new Object[]{title, value, option}, 7004917975439242646L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3214,7 +3214,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			this.ref.invoke(this, methodSetTimeAttributeWithOption, new Object[]{title, value, option}, 7262290893136814607L);
+			this.ref.invoke(this, methodSetTimeAttributeWithOption, new Object[]{title, value, option}, -5867337185406243716L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -3241,7 +3241,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			this.ref.invoke(this, methodSetTimeUserAttribute, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+			this.ref.invoke(this, methodSetTimeUserAttribute, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3268,7 +3268,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			this.ref.invoke(this, methodSetTimeUserAttributeWithTime, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
+			this.ref.invoke(this, methodSetTimeUserAttributeWithTime, new Object[]{title, new Integer(index), time, option}, 8224262048982465636L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3295,7 +3295,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			this.ref.invoke(this, methodSetUserAttributeWithDouble, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+			this.ref.invoke(this, methodSetUserAttributeWithDouble, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -3321,7 +3321,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			this.ref.invoke(this, methodSetUserAttributeWithInt, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+			this.ref.invoke(this, methodSetUserAttributeWithInt, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -3348,7 +3348,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			this.ref.invoke(this, methodSetUserAttributeWithString, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+			this.ref.invoke(this, methodSetUserAttributeWithString, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -3373,7 +3373,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			this.ref.invoke(this, methodSetUserAttributeWithOption, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+			this.ref.invoke(this, methodSetUserAttributeWithOption, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -3399,7 +3399,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			this.ref.invoke(this, methodSetUserAttributeWithInformation, new Object[]{information, option}, -8654019734088449766L);
+			this.ref.invoke(this, methodSetUserAttributeWithInformation, new Object[]{information, option}, -4111693515691032759L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3425,7 +3425,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 	{
 		try
 		{
-			this.ref.invoke(this, methodSetUserAttributeLock, new Object[]{title, type, Boolean.valueOf(locked)}, -4541687205316891598L);
+			this.ref.invoke(this, methodSetUserAttributeLock, new Object[]{title, type, Boolean.valueOf(locked)}, 1454916438964974760L);
 		}
 		catch (RuntimeException e) 
 		{
@@ -3477,7 +3477,7 @@ public final class Tool_impl_Stub extends java.rmi.server.RemoteStub implements 
 		{
 			try
 			{
-				Object result = this.ref.invoke(this, methodTag, null, -2246535990377579563L);
+				Object result = this.ref.invoke(this, methodTag, null, -2743677114572716181L);
 				return (garnerix.Tag) result;
 			}
 			catch (RuntimeException e )

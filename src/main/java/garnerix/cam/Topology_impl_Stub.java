@@ -165,7 +165,7 @@ public final class Topology_impl_Stub extends RemoteStub implements Topology, ga
             // The result is cast to the declared return type, so a mismatched reply from the
             // server throws ClassCastException.
             return (garnerix.NXObject) ref.invoke(this, $method_commit_1, null,
-                                                -7205272785379302678L);
+                                                -2648576305119768353L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -247,7 +247,7 @@ public final class Topology_impl_Stub extends RemoteStub implements Topology, ga
         {
             return (garnerix.NXObject[]) ref.invoke(this,
                                                   $method_getCommittedObjects_4, null,
-                                                  1395341809150525285L);
+                                                  4519150801378587857L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -274,7 +274,7 @@ public final class Topology_impl_Stub extends RemoteStub implements Topology, ga
         try
         {
             return (garnerix.NXObject) ref.invoke(this, $method_getObject_5, null,
-                                                -2695374732383810419L);
+                                                -353370261039058140L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -555,7 +555,7 @@ public final class Topology_impl_Stub extends RemoteStub implements Topology, ga
         try
         {
             return (garnerix.Tag) ref.invoke(this, $method_tag_15, null,
-                                           -2246535990377579563L);
+                                           -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

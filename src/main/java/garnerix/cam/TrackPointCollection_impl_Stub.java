@@ -24,7 +24,7 @@ public final class TrackPointCollection_impl_Stub extends RemoteStub implements 
 			// The long is the method hash the server uses to choose the target. It must change
 			// together with the signature looked up for findNextMethod.
 			return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod,
-					new Object[] { iterator }, -382971852461354497L);
+					new Object[] { iterator }, 5073895562252369223L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -51,7 +51,7 @@ public final class TrackPointCollection_impl_Stub extends RemoteStub implements 
 	public TrackPoint findObject(String identifier) throws RemoteException, NXException {
 		try {
 			return (TrackPoint) ref.invoke(this, findObjectMethod, new Object[] { identifier },
-					-324224870402355035L);
+					-1154707894636379677L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -70,7 +70,7 @@ public final class TrackPointCollection_impl_Stub extends RemoteStub implements 
 	public TaggedObjectCollection.Iterator iterator() throws RemoteException {
 		try {
 			return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null,
-					5391383063058733428L);
+					3550555026371956121L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -938,7 +938,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 													.loadClass("java.lang.String")),
 									class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject
 											: (class$$Lnxopen$NXObject = TrackPoint_impl_Stub
-													.loadClass("[Lnxopen.NXObject;")) });
+													.loadClass("[Lgarnerix.NXObject;")) });
 			$method_setPdmReferenceAttribute_86 = (class$garnerix$NXObject != null ? class$garnerix$NXObject
 					: (class$garnerix$NXObject = TrackPoint_impl_Stub
 							.loadClass("garnerix.NXObject")))
@@ -1249,7 +1249,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 			// The returned iterator is whatever the server marshalled back: either a copy or a
 			// further stub, depending on how AttributeIterator is defined.
 			Object result = this.ref.invoke(this, $method_createAttributeIterator_1,
-					null, -6276197994930682754L);
+					null, -6214887464616828193L);
 			return (AttributeIterator) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1266,7 +1266,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_createEmptyPath_2,
-					null, -7569433908421366125L);
+					null, -4527430682099845109L);
 			return (Path) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1284,7 +1284,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 		try {
 			// Void methods discard the invoke result. The enum argument is marshalled by value.
 			this.ref.invoke(this, $method_deleteAllAttributesByType_3,
-					new Object[] { type }, 2540559065257110566L);
+					new Object[] { type }, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1301,7 +1301,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_deleteAllAttributesByType_4,
-					new Object[] { type, option }, -7627909250722325930L);
+					new Object[] { type, option }, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1318,7 +1318,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5,
-					new Object[] { type, title }, -4454917700622718046L);
+					new Object[] { type, title }, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1335,7 +1335,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6,
-					new Object[] { type, title, option }, 4711428786470844550L);
+					new Object[] { type, title, option }, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1358,7 +1358,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 					$method_deleteUserAttribute_7,
 					new Object[] { attrType, title,
 							arrayElementFlag ? Boolean.TRUE : Boolean.FALSE,
-							option }, -4661502532425831815L);
+							option }, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1377,7 +1377,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 			// The iterator argument is marshalled like any other argument. The server sees the
 			// marshalled form, not the caller's local object.
 			this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {
-					iterator, option }, 4590946589394693138L);
+					iterator, option }, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1394,7 +1394,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {
-					type, option }, -7275735447494034046L);
+					type, option }, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1411,7 +1411,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 		try {
 			// A null name is sent as null. Any check on it happens on the server side, not here.
 			Object result = this.ref.invoke(this, $method_findObject_10,
-					new Object[] { name }, -3409394522645806923L);
+					new Object[] { name }, -3413901819385761383L);
 			return (INXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1430,7 +1430,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 		try {
 			Object result = this.ref.invoke(this,
 					$method_getAttributeTitlesByType_11,
-					new Object[] { attributeType }, 8966090529486634491L);
+					new Object[] { attributeType }, -8096957707906306774L);
 			// The cast to an array type fails with ClassCastException if the server returns a
 			// different component type. A null result passes the cast and is returned as null.
 			return (NXObject.AttributeInformation[]) result;
@@ -1488,7 +1488,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 		try {
 			Object result = this.ref.invoke(this,
 					$method_getComputationalTimeUserAttribute_14, new Object[] {
-							title, new Integer(index) }, 7141682371200124980L);
+							title, new Integer(index) }, -9105604156396432977L);
 			return (NXObject.ComputationalTime) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1505,7 +1505,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getFeedRate_15,
-					new Object[] { name }, -6900664175186846743L);
+					new Object[] { name }, -4299836771930540788L);
 			return (CAMObject.FeedRateData) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1614,7 +1614,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getNextUserAttribute_21,
-					new Object[] { iterator }, 4197673771414268998L);
+					new Object[] { iterator }, 5023078431455565646L);
 			return (NXObject.NextUserAttributeData) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1631,7 +1631,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getObject_22,
-					new Object[] { name }, 6395561901474198319L);
+					new Object[] { name }, 5400130540843283543L);
 			return (NXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1649,7 +1649,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 		try {
 			Object result = this.ref.invoke(this,
 					$method_getObjectArrayValue_23, new Object[] { name },
-					-5234974209296626018L);
+					7150168859705226642L);
 			return (NXObject[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1666,7 +1666,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getPath_24, null,
-					-6105068266485478426L);
+					8590264206374372998L);
 			return (Path) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1790,7 +1790,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getStatus_31, null,
-					-7495401284495285287L);
+					7075530373141795740L);
 			return (CAMObject.Status) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1878,7 +1878,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getTimeAttribute_36,
-					new Object[] { format, title }, -3846257499006428127L);
+					new Object[] { format, title }, -453871090779333749L);
 			return (String) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1916,7 +1916,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttribute_38,
 					new Object[] { title, attrType, new Integer(index) },
-					-5332330589662708094L);
+					-485210536500179476L);
 			return (NXObject.AttributeInformation) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1938,7 +1938,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 			Object result = this.ref.invoke(this, $method_getUserAttribute_39,
 					new Object[] { title, userOnly ? Boolean.TRUE : Boolean.FALSE,
 							array ? Boolean.TRUE : Boolean.FALSE, type },
-					356200696184597457L);
+					846755009618061L);
 			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1957,7 +1957,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 		try {
 			Object result = this.ref.invoke(this,
 					$method_getUserAttributeAsString_40, new Object[] { title,
-							typeOfValue, new Integer(index) }, -9066753105666238808L);
+							typeOfValue, new Integer(index) }, 9054623126208426755L);
 			return (String) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1975,7 +1975,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 		try {
 			Object result = this.ref.invoke(this,
 					$method_getUserAttributeCount_41, new Object[] { iterator },
-					-5658053884412633634L);
+					1231178695493844318L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1994,7 +1994,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 			Object result = this.ref.invoke(this,
 					$method_getUserAttributeCount_42, new Object[] {
 							iterator, userOnly ? Boolean.TRUE : Boolean.FALSE },
-					-1476868447504763559L);
+					5748418555108143096L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -2012,7 +2012,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 		try {
 			Object result = this.ref.invoke(this,
 					$method_getUserAttributeCount_43, new Object[] { type },
-					8644268735169287136L);
+					6433593453934691524L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -2035,7 +2035,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 					$method_getUserAttributeCount_44, new Object[] { type,
 							userOnly ? Boolean.TRUE : Boolean.FALSE,
 							array ? Boolean.TRUE : Boolean.FALSE },
-					-8704412318312998576L);
+					-8044321282004741040L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -2053,7 +2053,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 		try {
 			Object result = this.ref
 					.invoke(this, $method_getUserAttributeLock_45, new Object[] {
-							title, type }, -6453499193578888916L);
+							title, type }, 6188506826022415793L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -2071,7 +2071,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 		try {
 			Object result = this.ref.invoke(this,
 					$method_getUserAttributeSize_46, new Object[] { title, type },
-					1928812896862419683L);
+					-2709959276390569118L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -2089,7 +2089,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 		try {
 			Object result = this.ref.invoke(this,
 					$method_getUserAttributeSourceObjects_47, null,
-					7774899589764208294L);
+					-8620249214859384988L);
 			return (NXObject[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2106,7 +2106,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttributes_48,
-					null, 7391125828068073542L);
+					null, -981187761819288271L);
 			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2123,7 +2123,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttributes_49,
-					new Object[] { iterator }, 7881420021007476503L);
+					new Object[] { iterator }, 707788987346975775L);
 			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2141,7 +2141,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttributes_50,
 					new Object[] { userOnly ? Boolean.TRUE : Boolean.FALSE },
-					8552258528942944805L);
+					5517863202641522295L);
 			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2161,7 +2161,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 			Object result = this.ref.invoke(this, $method_getUserAttributes_51,
 					new Object[] { userOnly ? Boolean.TRUE : Boolean.FALSE,
 							array ? Boolean.TRUE : Boolean.FALSE },
-					4834257338700570819L);
+					5267770708042317600L);
 			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2197,7 +2197,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 		try {
 			Object result = this.ref.invoke(this,
 					$method_getWireEdmFeedRate_53, new Object[] { name },
-					-6435073370497924130L);
+					-1116215030368991734L);
 			return (CAMObject.WireEdmFeedRateData) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2214,7 +2214,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_has911Attribute_54,
-					new Object[] { attr }, 4804036192061051586L);
+					new Object[] { attr }, 6671396243952098338L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -2233,7 +2233,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 		try {
 			Object result = this.ref.invoke(this, $method_hasUserAttribute_55,
 					new Object[] { title, attrType, new Integer(index) },
-					-470735600958629094L);
+					-3703283854243274429L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -2250,7 +2250,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_hasUserAttribute_56,
-					new Object[] { iterator }, -4607875926362227569L);
+					new Object[] { iterator }, -5252924270836935820L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -2318,7 +2318,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_owningComponent_60,
-					null, 4968252936134979067L);
+					null, -8411810703674314189L);
 			return (Component) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2335,7 +2335,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_owningPart_61, null,
-					-2846167041302508413L);
+					6305021041428404355L);
 			return (BasePart) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2401,7 +2401,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_prototype_65, null,
-					-7267073629050160450L);
+					-5500540302911962728L);
 			return (INXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2418,7 +2418,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_remove911Attribute_66, new Object[] { attr },
-					-6888969351899858021L);
+					-826401586490981046L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2450,7 +2450,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_savePath_68, new Object[] { path },
-					6902700693451838857L);
+					-3411504422880271156L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2498,7 +2498,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setAttribute_71, new Object[] { title,
-					new Double(value), option }, -7755368774962211737L);
+					new Double(value), option }, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2530,7 +2530,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setAttribute_73, new Object[] { title,
-					new Integer(value), option }, 4603905822512745786L);
+					new Integer(value), option }, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2562,7 +2562,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setAttribute_75, new Object[] { title,
-					value, option }, -1064074083114560637L);
+					value, option }, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2578,7 +2578,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setAttribute_76, new Object[] { title,
-					option }, 7607025210749919027L);
+					option }, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2599,7 +2599,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 					$method_setBooleanUserAttribute_77,
 					new Object[] { title, new Integer(index),
 							userOnly ? Boolean.TRUE : Boolean.FALSE, option },
-					8417716889978431956L);
+					2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2632,7 +2632,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 		try {
 			// Value and unit travel together in one call, so the server sees the pair as a whole.
 			this.ref.invoke(this, $method_setFeedRate_79, new Object[] { name,
-					new Double(value), unit }, -6314384614036231641L);
+					new Double(value), unit }, 7899944969778875194L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2714,7 +2714,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setObject_84, new Object[] { name, objRef },
-					-2272128691125887233L);
+					1249790034922950719L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2732,7 +2732,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 			// Each element is marshalled by the rules for its own class. Null elements are sent as
 			// null.
 			this.ref.invoke(this, $method_setObjectArrayValue_85, new Object[] {
-					name, objectArray }, -6347282112735758549L);
+					name, objectArray }, 967360052985595901L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2813,7 +2813,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setReferenceAttribute_90, new Object[] {
-					title, objRef, option }, 4912287898080699020L);
+					title, objRef, option }, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2878,7 +2878,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setTimeAttribute_94, new Object[] { name,
-					newDateString, option }, 7262290893136814607L);
+					newDateString, option }, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2896,7 +2896,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 		try {
 			this.ref.invoke(this, $method_setTimeUserAttribute_95, new Object[] {
 					title, new Integer(index), elementTime, option },
-					-5923124656891760539L);
+					531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2914,7 +2914,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 		try {
 			this.ref.invoke(this, $method_setTimeUserAttribute_96, new Object[] {
 					title, new Integer(index), elementTime, option },
-					2735613514334448292L);
+					8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2934,7 +2934,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 			// value, option must match the overload's parameter types.
 			this.ref.invoke(this, $method_setUserAttribute_97, new Object[] { title,
 					new Integer(index), new Double(value), option },
-					5457694759429209833L);
+					8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2952,7 +2952,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_98, new Object[] { title,
 					new Integer(index), new Integer(value), option },
-					4710251787027695386L);
+					-3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2969,7 +2969,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_99, new Object[] { title,
-					new Integer(index), value, option }, -7618728097972366873L);
+					new Integer(index), value, option }, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2985,7 +2985,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_100, new Object[] {
-					title, new Integer(index), option }, 7610510827761222140L);
+					title, new Integer(index), option }, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3002,7 +3002,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_101, new Object[] {
-					attrInfo, option }, -8654019734088449766L);
+					attrInfo, option }, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3020,7 +3020,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 		try {
 			this.ref.invoke(this, $method_setUserAttributeLock_102, new Object[] {
 					title, type, status ? Boolean.TRUE : Boolean.FALSE },
-					-4541687205316891598L);
+					1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3055,7 +3055,7 @@ public final class TrackPoint_impl_Stub extends RemoteStub implements TrackPoint
 	throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_tag_104, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 			return (Tag) result;
 		} catch (RuntimeException e) {
 			throw e;

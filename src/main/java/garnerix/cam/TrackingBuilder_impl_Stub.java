@@ -40,7 +40,7 @@ public final class TrackingBuilder_impl_Stub extends RemoteStub implements Track
 			// lookup. The long is the method hash the server dispatches on.
 			return (NXObject) ref.invoke(this, createMethod, new Object[] { name, new Integer(radiusId),
 					new Integer(tpNumber), new Double(angle), new Double(radius), new Double(xOffset),
-					new Double(yOffset), new Integer(adjustReg), new Integer(cutcomReg) }, -6172454326650045312L);
+					new Double(yOffset), new Integer(adjustReg), new Integer(cutcomReg) }, 919215805768815291L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -54,7 +54,7 @@ public final class TrackingBuilder_impl_Stub extends RemoteStub implements Track
 
 	public void delete(NXObject object) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteMethod, new Object[] { object }, 7345796848436304954L);
+			ref.invoke(this, deleteMethod, new Object[] { object }, -9006963298137207772L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -69,7 +69,7 @@ public final class TrackingBuilder_impl_Stub extends RemoteStub implements Track
 	public TrackingBuilder.Data get(NXObject object) throws RemoteException, NXException {
 		try {
 			return (TrackingBuilder.Data) ref.invoke(this, getDataMethod, new Object[] { object },
-					-4355169843698957065L);
+					1480549119760011495L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -86,7 +86,7 @@ public final class TrackingBuilder_impl_Stub extends RemoteStub implements Track
 			// The index is boxed to Integer and marshalled as a primitive int, per
 			// getTrackPointMethod.
 			return (NXObject) ref.invoke(this, getTrackPointMethod,
-					new Object[] { new Integer(index) }, -1770201527924000826L);
+					new Object[] { new Integer(index) }, -4907965272233912125L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -103,7 +103,7 @@ public final class TrackingBuilder_impl_Stub extends RemoteStub implements Track
 		try {
 			ref.invoke(this, modifyMethod, new Object[] { object, name, new Integer(radiusId),
 					new Integer(tpNumber), new Double(angle), new Double(radius), new Double(xOffset),
-					new Double(yOffset), new Integer(adjustReg), new Integer(cutcomReg) }, 5692235076109819553L);
+					new Double(yOffset), new Integer(adjustReg), new Integer(cutcomReg) }, -6005107726048700664L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -167,7 +167,7 @@ public final class TrackingBuilder_impl_Stub extends RemoteStub implements Track
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

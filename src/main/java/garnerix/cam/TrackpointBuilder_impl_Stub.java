@@ -91,7 +91,7 @@ public final class TrackpointBuilder_impl_Stub extends RemoteStub implements Tra
             // The long is the method hash the server side uses to dispatch the call, so it must
             // stay paired with this Method; a wrong value makes the server reject or misroute the
             // call.
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } 
         catch (RuntimeException e) 
         {
@@ -145,7 +145,7 @@ public final class TrackpointBuilder_impl_Stub extends RemoteStub implements Tra
         {
             // The cast assumes the remote side returns an NXObject array; another type fails with
             // ClassCastException, which passes through the RuntimeException branch.
-            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } 
         catch (RuntimeException e) 
         {
@@ -169,7 +169,7 @@ public final class TrackpointBuilder_impl_Stub extends RemoteStub implements Tra
     {
         try 
         {
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } 
         catch (RuntimeException e) 
         {
@@ -336,7 +336,7 @@ public final class TrackpointBuilder_impl_Stub extends RemoteStub implements Tra
     {
         try 
         {
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } 
         catch (RuntimeException e) 
         {

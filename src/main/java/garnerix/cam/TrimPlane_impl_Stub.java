@@ -82,7 +82,7 @@ private static final long serialVersionUID = 2L;
     	try {
         	// A no-argument method passes null as its argument array. The long value identifies
         	// the method to the remote side and has to stay in step with its signature.
-        	garnerix.cam.TrimPlane.LimitOptions _ret = (garnerix.cam.TrimPlane.LimitOptions)ref.invoke(this, limitOptionMethod, null, -2757828857034101551L);
+        	garnerix.cam.TrimPlane.LimitOptions _ret = (garnerix.cam.TrimPlane.LimitOptions)ref.invoke(this, limitOptionMethod, null, -232760152416673537L);
 			return _ret;
     	}
     	catch (RuntimeException e) {
@@ -101,7 +101,7 @@ private static final long serialVersionUID = 2L;
 
 	public garnerix.Point point() throws RemoteException, NXException {
     	try {
-        	garnerix.Point _ret = (garnerix.Point)ref.invoke(this, pointMethod, null, 5943323933108058049L);
+        	garnerix.Point _ret = (garnerix.Point)ref.invoke(this, pointMethod, null, 7009794606723520385L);
 			return _ret;
     	}
     	catch (RuntimeException e) {
@@ -161,7 +161,7 @@ private static final long serialVersionUID = 2L;
 
 	public garnerix.cam.InheritableDoubleBuilder radius() throws RemoteException, NXException {
     	try {
-        	garnerix.cam.InheritableDoubleBuilder _ret = (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, radiusMethod, null, -6868853853678591079L);
+        	garnerix.cam.InheritableDoubleBuilder _ret = (garnerix.cam.InheritableDoubleBuilder)ref.invoke(this, radiusMethod, null, 1704323278479168793L);
 			return _ret;
     	}
     	catch (RuntimeException e) {
@@ -181,7 +181,7 @@ private static final long serialVersionUID = 2L;
 	public void setLimitOption(garnerix.cam.TrimPlane.LimitOptions limitOption) throws RemoteException, NXException {
     	try {
         	Object _params[] = {limitOption};
-        	ref.invoke(this, setLimitOptionMethod, _params, -2281454779113992928L);
+        	ref.invoke(this, setLimitOptionMethod, _params, 4309799495853832412L);
 			return;
     	}
     	catch (RuntimeException e) {
@@ -201,7 +201,7 @@ private static final long serialVersionUID = 2L;
 	public void setPoint(garnerix.Point point) throws RemoteException, NXException {
     	try {
         	Object _params[] = {point};
-        	ref.invoke(this, setPointMethod, _params, 6503837253906998963L);
+        	ref.invoke(this, setPointMethod, _params, -322966743144925187L);
 			return;
     	}
     	catch (RuntimeException e) {
@@ -220,7 +220,7 @@ private static final long serialVersionUID = 2L;
 
 	public garnerix.Tag tag() throws RemoteException, NXException {
     	try {
-        	garnerix.Tag _ret = (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+        	garnerix.Tag _ret = (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return _ret;
     	}
     	catch (RuntimeException e) {

@@ -78,7 +78,7 @@ public final class TrimPoint_impl_Stub extends RemoteStub implements TrimPoint, 
          // The long constant is the method hash the server uses to pick the operation. It must
          // match the server-side skeleton or dispatch, so it cannot be edited on its own. A null
          // argument array marks a call with no parameters.
-         Object result = this.ref.invoke(this, angleMethod, (Object[])null, 7592374588266005311L);
+         Object result = this.ref.invoke(this, angleMethod, (Object[])null, -4416314729275222711L);
          // The cast throws ClassCastException if the server returns another type. That exception
          // is a RuntimeException, so the first catch below rethrows it unchanged.
          return (InheritableDoubleBuilder)result;
@@ -95,7 +95,7 @@ public final class TrimPoint_impl_Stub extends RemoteStub implements TrimPoint, 
 
    public InheritableDoubleBuilder angleOffset() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, angleOffsetMethod, (Object[])null, 8813133597674144263L);
+         Object result = this.ref.invoke(this, angleOffsetMethod, (Object[])null, -1677283095607363252L);
          return (InheritableDoubleBuilder)result;
       } catch (RuntimeException e) {
          throw e;
@@ -110,7 +110,7 @@ public final class TrimPoint_impl_Stub extends RemoteStub implements TrimPoint, 
 
    public AngleOptions angleOption() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, angleOptionMethod, (Object[])null, -4212864315860907155L);
+         Object result = this.ref.invoke(this, angleOptionMethod, (Object[])null, 7861797474880014597L);
          return (AngleOptions)result;
       } catch (RuntimeException e) {
          throw e;
@@ -154,7 +154,7 @@ public final class TrimPoint_impl_Stub extends RemoteStub implements TrimPoint, 
 
    public InheritableDoubleBuilder extendDistance() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, extendDistanceMethod, (Object[])null, -8386552674367708871L);
+         Object result = this.ref.invoke(this, extendDistanceMethod, (Object[])null, 5714613634158183211L);
          return (InheritableDoubleBuilder)result;
       } catch (RuntimeException e) {
          throw e;
@@ -169,7 +169,7 @@ public final class TrimPoint_impl_Stub extends RemoteStub implements TrimPoint, 
 
    public Options option() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, optionMethod, (Object[])null, 3140640101053536132L);
+         Object result = this.ref.invoke(this, optionMethod, (Object[])null, -4821296714340552696L);
          return (Options)result;
       } catch (RuntimeException e) {
          throw e;
@@ -184,7 +184,7 @@ public final class TrimPoint_impl_Stub extends RemoteStub implements TrimPoint, 
 
    public Point point() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, pointMethod, (Object[])null, 5943323933108058049L);
+         Object result = this.ref.invoke(this, pointMethod, (Object[])null, 7009794606723520385L);
          return (Point)result;
       } catch (RuntimeException e) {
          throw e;
@@ -233,7 +233,7 @@ public final class TrimPoint_impl_Stub extends RemoteStub implements TrimPoint, 
 
    public InheritableDoubleBuilder rampAngle() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, rampAngleMethod, (Object[])null, -691229398447035303L);
+         Object result = this.ref.invoke(this, rampAngleMethod, (Object[])null, 3345944877592534231L);
          return (InheritableDoubleBuilder)result;
       } catch (RuntimeException e) {
          throw e;
@@ -248,7 +248,7 @@ public final class TrimPoint_impl_Stub extends RemoteStub implements TrimPoint, 
 
    public InheritableDoubleBuilder rampAngleOffset() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, rampAngleOffsetMethod, (Object[])null, 2844506559678702908L);
+         Object result = this.ref.invoke(this, rampAngleOffsetMethod, (Object[])null, -1476635146852200788L);
          return (InheritableDoubleBuilder)result;
       } catch (RuntimeException e) {
          throw e;
@@ -263,7 +263,7 @@ public final class TrimPoint_impl_Stub extends RemoteStub implements TrimPoint, 
 
    public RampAngleOptions rampAngleOption() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, rampAngleOptionMethod, (Object[])null, -7733643445423426332L);
+         Object result = this.ref.invoke(this, rampAngleOptionMethod, (Object[])null, -7478137802218769341L);
          return (RampAngleOptions)result;
       } catch (RuntimeException e) {
          throw e;
@@ -278,7 +278,7 @@ public final class TrimPoint_impl_Stub extends RemoteStub implements TrimPoint, 
 
    public NXObject rampAngleVector() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, rampAngleVectorMethod, (Object[])null, -32110722158483820L);
+         Object result = this.ref.invoke(this, rampAngleVectorMethod, (Object[])null, 6036565822902483920L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -293,7 +293,7 @@ public final class TrimPoint_impl_Stub extends RemoteStub implements TrimPoint, 
 
    public void setAngleOption(AngleOptions options) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAngleOptionMethod, new Object[]{options}, -6791359128686557442L);
+         this.ref.invoke(this, setAngleOptionMethod, new Object[]{options}, 3123541252418725356L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -323,7 +323,7 @@ public final class TrimPoint_impl_Stub extends RemoteStub implements TrimPoint, 
 
    public void setOption(Options options) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setOptionMethod, new Object[]{options}, -4724302206396490880L);
+         this.ref.invoke(this, setOptionMethod, new Object[]{options}, -6113351664837136960L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -337,7 +337,7 @@ public final class TrimPoint_impl_Stub extends RemoteStub implements TrimPoint, 
 
    public void setPoint(Point point) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setPointMethod, new Object[]{point}, 6503837253906998963L);
+         this.ref.invoke(this, setPointMethod, new Object[]{point}, -322966743144925187L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -351,7 +351,7 @@ public final class TrimPoint_impl_Stub extends RemoteStub implements TrimPoint, 
 
    public void setRampAngleOption(RampAngleOptions options) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setRampAngleOptionMethod, new Object[]{options}, -5130038467836540216L);
+         this.ref.invoke(this, setRampAngleOptionMethod, new Object[]{options}, -2681848271448022884L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -365,7 +365,7 @@ public final class TrimPoint_impl_Stub extends RemoteStub implements TrimPoint, 
 
    public void setRampAngleVector(NXObject object) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setRampAngleVectorMethod, new Object[]{object}, 6706018517447906307L);
+         this.ref.invoke(this, setRampAngleVectorMethod, new Object[]{object}, -529927841723689872L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -379,7 +379,7 @@ public final class TrimPoint_impl_Stub extends RemoteStub implements TrimPoint, 
 
    public void setVector(NXObject object) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setVectorMethod, new Object[]{object}, 8827875651882011273L);
+         this.ref.invoke(this, setVectorMethod, new Object[]{object}, -7830697528646468444L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -397,7 +397,7 @@ public final class TrimPoint_impl_Stub extends RemoteStub implements TrimPoint, 
     */
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;
@@ -428,7 +428,7 @@ public final class TrimPoint_impl_Stub extends RemoteStub implements TrimPoint, 
 
    public NXObject vector() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, vectorMethod, (Object[])null, -6123163192588681798L);
+         Object result = this.ref.invoke(this, vectorMethod, (Object[])null, -3386519913525131241L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;

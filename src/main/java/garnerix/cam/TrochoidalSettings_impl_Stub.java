@@ -80,7 +80,7 @@ public final class TrochoidalSettings_impl_Stub extends RemoteStub implements Tr
 			// The long is the RMI method hash. It must match the hash the server computes for this
 			// method's signature, or the server cannot dispatch the call. Methods with no
 			// arguments pass null rather than an empty array.
-			Object $result = ref.invoke(this, minWidthMethod, null, -947499451106564902L);
+			Object $result = ref.invoke(this, minWidthMethod, null, 3571154004673046463L);
 			return ((InheritableToolDepBuilder)$result);
 		}
 	   	catch (RuntimeException e) {
@@ -143,7 +143,7 @@ public final class TrochoidalSettings_impl_Stub extends RemoteStub implements Tr
 	// implementation of garnerix.cam.TrochoidalSettings.stepAhead()
 	public InheritableToolDepBuilder stepAhead() throws RemoteException, NXException {
 	   	try {
-			Object $result = ref.invoke(this, stepAheadMethod, null, -3365656044182054186L);
+			Object $result = ref.invoke(this, stepAheadMethod, null, 7336702065199516578L);
 			return ((InheritableToolDepBuilder)$result);
 		}
 	   	catch (RuntimeException e) {
@@ -163,7 +163,7 @@ public final class TrochoidalSettings_impl_Stub extends RemoteStub implements Tr
 	// implementation of garnerix.TaggedObject.tag()
 	public Tag tag() throws RemoteException, NXException {
 	   	try {
-			Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((Tag)$result);
 		}
 	   	catch (RuntimeException e) {
@@ -205,7 +205,7 @@ public final class TrochoidalSettings_impl_Stub extends RemoteStub implements Tr
 	// implementation of garnerix.cam.TrochoidalSettings.width()
 	public InheritableToolDepBuilder width() throws RemoteException, NXException {
 	   	try {
-			Object $result = ref.invoke(this, widthMethod, null, 8664987778023349297L);
+			Object $result = ref.invoke(this, widthMethod, null, -5825673360366138553L);
 			return ((InheritableToolDepBuilder)$result);
 		}
 	   	catch (RuntimeException e) {

@@ -77,7 +77,7 @@ public final class TurnAvoidanceApproachBuilder_impl_Stub extends RemoteStub imp
 	   	try {
 			// The long is the RMI method hash and must match the hash the server derives from this
 			// method's signature. No arguments are sent, so null is passed.
-			Object $result = ref.invoke(this, approachPathModeMethod, null, -2268511582649974258L);
+			Object $result = ref.invoke(this, approachPathModeMethod, null, -7766418170914150823L);
 			// The mode object comes back deserialized, so compare modes by value rather than by
 			// identity with the named constants.
 			return ((TurnAvoidanceApproachBuilder.ApproachPathModes)$result);
@@ -99,7 +99,7 @@ public final class TurnAvoidanceApproachBuilder_impl_Stub extends RemoteStub imp
 	// implementation of garnerix.cam.TurnAvoidanceApproachBuilder.approachPathPointsListBuilder()
 	public TurnAvoidancePathPointsBuilder approachPathPointsListBuilder() throws RemoteException, NXException {
 	   	try {
-			Object $result = ref.invoke(this, approachPathPointsListBuilderMethod, null, 5512799380874894539L);
+			Object $result = ref.invoke(this, approachPathPointsListBuilderMethod, null, -8948408305537840868L);
 			return ((TurnAvoidancePathPointsBuilder)$result);
 		}
 	   	catch (RuntimeException e) {
@@ -165,7 +165,7 @@ public final class TurnAvoidanceApproachBuilder_impl_Stub extends RemoteStub imp
 			// The mode is marshalled by RMI as the single argument. A null mode is sent as null
 			// and is not checked here.
 			Object[] args = new Object[] {approachPathMode};
-			ref.invoke(this, setApproachPathModeMethod, args, -6618815701600673789L);
+			ref.invoke(this, setApproachPathModeMethod, args, -4745603614822941301L);
 			return;
 		}
 	   	catch (RuntimeException e) {
@@ -185,7 +185,7 @@ public final class TurnAvoidanceApproachBuilder_impl_Stub extends RemoteStub imp
 	// implementation of garnerix.TaggedObject.tag()
 	public Tag tag() throws RemoteException, NXException {
 	   	try {
-			Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((Tag)$result);
 		}
 	   	catch (RuntimeException e) {

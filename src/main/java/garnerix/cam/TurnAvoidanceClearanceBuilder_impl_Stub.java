@@ -73,7 +73,7 @@ public final class TurnAvoidanceClearanceBuilder_impl_Stub
     {
       // A null argument array marks a call with no parameters; the result comes back as Object and
       // is cast to the declared enum type.
-      Object localObject = this.ref.invoke(this, radialPlaneModeMethod, null, -1992549859785843575L);return (TurnAvoidanceClearanceBuilder.RadialPlaneModes)localObject;
+      Object localObject = this.ref.invoke(this, radialPlaneModeMethod, null, -6819522907352695511L);return (TurnAvoidanceClearanceBuilder.RadialPlaneModes)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -104,7 +104,7 @@ public final class TurnAvoidanceClearanceBuilder_impl_Stub
     {
       // The single argument goes in an Object array; the hash must match the one the server
       // expects for setAxialPlaneMode.
-      this.ref.invoke(this, setAxialPlaneModeMethod, new Object[] { paramAxialPlaneModes }, 7868605501070603158L);
+      this.ref.invoke(this, setAxialPlaneModeMethod, new Object[] { paramAxialPlaneModes }, -9201936830168329340L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -156,7 +156,7 @@ public final class TurnAvoidanceClearanceBuilder_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);return (Tag)localObject;
+      Object localObject = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);return (Tag)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -207,7 +207,7 @@ public final class TurnAvoidanceClearanceBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setAxialPlanePointMethod, new Object[] { paramPoint }, 2320744559637071930L);
+      this.ref.invoke(this, setAxialPlanePointMethod, new Object[] { paramPoint }, -8584356902418956973L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -232,7 +232,7 @@ public final class TurnAvoidanceClearanceBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setRadialPlanePointMethod, new Object[] { paramPoint }, -5988954682802302965L);
+      this.ref.invoke(this, setRadialPlanePointMethod, new Object[] { paramPoint }, 3277054662578796467L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -282,7 +282,7 @@ public final class TurnAvoidanceClearanceBuilder_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, radialPlanePointMethod, null, -2536210152972755898L);return (Point)localObject;
+      Object localObject = this.ref.invoke(this, radialPlanePointMethod, null, 5624430048571825854L);return (Point)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -359,7 +359,7 @@ public final class TurnAvoidanceClearanceBuilder_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, axialPlaneModeMethod, null, 1552981426087431890L);return (TurnAvoidanceClearanceBuilder.AxialPlaneModes)localObject;
+      Object localObject = this.ref.invoke(this, axialPlaneModeMethod, null, -7808855551835107821L);return (TurnAvoidanceClearanceBuilder.AxialPlaneModes)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -384,7 +384,7 @@ public final class TurnAvoidanceClearanceBuilder_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, axialPlanePointMethod, null, -1306401135757518533L);return (Point)localObject;
+      Object localObject = this.ref.invoke(this, axialPlanePointMethod, null, -1827771999169920934L);return (Point)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -409,7 +409,7 @@ public final class TurnAvoidanceClearanceBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setRadialPlaneModeMethod, new Object[] { paramRadialPlaneModes }, 6130590657732945186L);
+      this.ref.invoke(this, setRadialPlaneModeMethod, new Object[] { paramRadialPlaneModes }, -3335121088014635334L);
     }
     catch (RuntimeException localRuntimeException)
     {

@@ -17,7 +17,7 @@ final public class TurnAvoidanceDepartureBuilder_impl_Stub extends java.rmi.serv
             return ((garnerix.cam.TurnAvoidanceDepartureBuilder.DeparturePathModes)(this.ref.invoke(this,
             departurePathModeMethod,
             null,
-            -2991556227809739322L)));
+            1300916748427822860L)));
         }
         catch (java.lang.RuntimeException e){
             throw e;
@@ -42,7 +42,7 @@ final public class TurnAvoidanceDepartureBuilder_impl_Stub extends java.rmi.serv
             return ((garnerix.cam.TurnAvoidancePathPointsBuilder)(this.ref.invoke(this,
             departurePathPointsListBuilderMethod,
             null,
-            7044707181957534419L)));
+            -2705781679880651861L)));
         }
         catch (java.lang.RuntimeException e){
             throw e;
@@ -106,7 +106,7 @@ final public class TurnAvoidanceDepartureBuilder_impl_Stub extends java.rmi.serv
     public void  setDeparturePathMode(garnerix.cam.TurnAvoidanceDepartureBuilder.DeparturePathModes departurePathModeIn) throws java.rmi.RemoteException,  garnerix.NXException
     {
         try{
-            ref.invoke(this, setDeparturePathModeMethod,new java.lang.Object[] {departurePathModeIn}, -1031167301468612964L);
+            ref.invoke(this, setDeparturePathModeMethod,new java.lang.Object[] {departurePathModeIn}, -4451694246419158843L);
             return ;
         }
         catch (java.lang.RuntimeException e){
@@ -129,7 +129,7 @@ final public class TurnAvoidanceDepartureBuilder_impl_Stub extends java.rmi.serv
             return ((garnerix.Tag)(this.ref.invoke(this,
             tagMethod,
             null,
-            -2246535990377579563L)));
+            -2743677114572716181L)));
         }
         catch (java.lang.RuntimeException e){
             throw e;

@@ -14,7 +14,7 @@ final public class TurnAvoidanceFromBuilder_impl_Stub extends java.rmi.server.Re
             return ((garnerix.Point)(this.ref.invoke(this,
             fromPointMethod,
             null,
-            1285889688351644605L)));
+            8261624504050593561L)));
         }
         catch (java.lang.RuntimeException e){
             throw e;
@@ -39,7 +39,7 @@ final public class TurnAvoidanceFromBuilder_impl_Stub extends java.rmi.server.Re
             return ((garnerix.cam.TurnAvoidanceFromBuilder.FromPointModes)(this.ref.invoke(this,
             fromPointModeMethod,
             null,
-            5529092504717513776L)));
+            -7274099049986394993L)));
         }
         catch (java.lang.RuntimeException e){
             throw e;
@@ -105,7 +105,7 @@ final public class TurnAvoidanceFromBuilder_impl_Stub extends java.rmi.server.Re
         try{
             // The Point is placed in the argument array as given. A null fromPoint is forwarded to
             // the remote side and is not checked here.
-            ref.invoke(this, setFromPointMethod,new java.lang.Object[] {fromPoint}, -5296397124128714358L);
+            ref.invoke(this, setFromPointMethod,new java.lang.Object[] {fromPoint}, -8258899267958204202L);
             return ;
         }
         catch (java.lang.RuntimeException e){
@@ -125,7 +125,7 @@ final public class TurnAvoidanceFromBuilder_impl_Stub extends java.rmi.server.Re
     public void  setFromPointMode(garnerix.cam.TurnAvoidanceFromBuilder.FromPointModes fromPointModeIn) throws java.rmi.RemoteException,  garnerix.NXException
     {
         try{
-            ref.invoke(this, setFromPointModeMethod,new java.lang.Object[] {fromPointModeIn}, 1323612975689382615L);
+            ref.invoke(this, setFromPointModeMethod,new java.lang.Object[] {fromPointModeIn}, 1724819725240749199L);
             return ;
         }
         catch (java.lang.RuntimeException e){
@@ -148,7 +148,7 @@ final public class TurnAvoidanceFromBuilder_impl_Stub extends java.rmi.server.Re
             return ((garnerix.Tag)(this.ref.invoke(this,
             tagMethod,
             null,
-            -2246535990377579563L)));
+            -2743677114572716181L)));
         }
         catch (java.lang.RuntimeException e){
             throw e;

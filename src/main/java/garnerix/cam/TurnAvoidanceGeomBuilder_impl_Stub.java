@@ -159,7 +159,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 		// otherwise the call is rejected.
 		try {
 			// The result is cast directly, so a null from the remote side is returned as null.
-			return (garnerix.cam.TurnAvoidanceApproachBuilder) ref.invoke(this, $method_avoidanceApproachBuilder_0, null, 2272271762108835349L);
+			return (garnerix.cam.TurnAvoidanceApproachBuilder) ref.invoke(this, $method_avoidanceApproachBuilder_0, null, 6717348337097938939L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -179,7 +179,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 		try {
 			// Same forwarding pattern as above. Only the method handle, the hash and the result
 			// cast differ.
-			return (garnerix.cam.TurnAvoidanceClearanceBuilder) ref.invoke(this, $method_avoidanceClearanceBuilder_1, null, -8332158279418249624L);
+			return (garnerix.cam.TurnAvoidanceClearanceBuilder) ref.invoke(this, $method_avoidanceClearanceBuilder_1, null, 7161577569772062002L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -197,7 +197,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 
 	public garnerix.cam.TurnAvoidanceDepartureBuilder avoidanceDepartureBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.TurnAvoidanceDepartureBuilder) ref.invoke(this, $method_avoidanceDepartureBuilder_2, null, -8762790468950442267L);
+			return (garnerix.cam.TurnAvoidanceDepartureBuilder) ref.invoke(this, $method_avoidanceDepartureBuilder_2, null, 3384937595955969507L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -215,7 +215,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 
 	public garnerix.cam.TurnAvoidanceFromBuilder avoidanceFromBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.TurnAvoidanceFromBuilder) ref.invoke(this, $method_avoidanceFromBuilder_3, null, -1065862486160308105L);
+			return (garnerix.cam.TurnAvoidanceFromBuilder) ref.invoke(this, $method_avoidanceFromBuilder_3, null, -811061612843349884L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -233,7 +233,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 
 	public garnerix.cam.TurnAvoidanceGohomeBuilder avoidanceGohomeBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.TurnAvoidanceGohomeBuilder) ref.invoke(this, $method_avoidanceGohomeBuilder_4, null, 3590930645602683331L);
+			return (garnerix.cam.TurnAvoidanceGohomeBuilder) ref.invoke(this, $method_avoidanceGohomeBuilder_4, null, -2242230107030593078L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -251,7 +251,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 
 	public garnerix.cam.TurnAvoidanceReturnBuilder avoidanceReturnBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.TurnAvoidanceReturnBuilder) ref.invoke(this, $method_avoidanceReturnBuilder_5, null, 1963039744884221189L);
+			return (garnerix.cam.TurnAvoidanceReturnBuilder) ref.invoke(this, $method_avoidanceReturnBuilder_5, null, 2850194610940015534L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -269,7 +269,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 
 	public garnerix.cam.TurnAvoidanceStartBuilder avoidanceStartBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.TurnAvoidanceStartBuilder) ref.invoke(this, $method_avoidanceStartBuilder_6, null, 6541589323850603031L);
+			return (garnerix.cam.TurnAvoidanceStartBuilder) ref.invoke(this, $method_avoidanceStartBuilder_6, null, -6733326469218268076L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -287,7 +287,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 
 	public garnerix.cam.TurnAvoidanceStartOfEngageBuilder avoidanceStartOfEngageBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.TurnAvoidanceStartOfEngageBuilder) ref.invoke(this, $method_avoidanceStartOfEngageBuilder_7, null, 9180527844797158692L);
+			return (garnerix.cam.TurnAvoidanceStartOfEngageBuilder) ref.invoke(this, $method_avoidanceStartOfEngageBuilder_7, null, 814647778895070989L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -309,7 +309,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 	 */
 	public garnerix.cam.InheritableDoubleBuilder blankOffsetBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_blankOffsetBuilder_8, null, 7789783544832992102L);
+			return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_blankOffsetBuilder_8, null, 8287455288211747187L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -327,7 +327,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 
 	public garnerix.cam.InheritableDoubleBuilder checkOffsetBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_checkOffsetBuilder_9, null, -3247106126539654562L);
+			return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_checkOffsetBuilder_9, null, -6895738482208776544L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -363,7 +363,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 	 */
 	public garnerix.NXObject commit() throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject) ref.invoke(this, $method_commit_10, null, -7205272785379302678L);
+			return (garnerix.NXObject) ref.invoke(this, $method_commit_10, null, -2648576305119768353L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -381,7 +381,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 
 	public garnerix.cam.Ude cycleEvent() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.Ude) ref.invoke(this, $method_cycleEvent_11, null, -5651932417461964545L);
+			return (garnerix.cam.Ude) ref.invoke(this, $method_cycleEvent_11, null, 7938120267209891336L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -399,7 +399,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 
 	public garnerix.cam.Cycle cycleTable() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.Cycle) ref.invoke(this, $method_cycleTable_12, null, 1257800255963211217L);
+			return (garnerix.cam.Cycle) ref.invoke(this, $method_cycleTable_12, null, -4487544767175802422L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -456,7 +456,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 
 	public garnerix.cam.UdeSet endUdeSet() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.UdeSet) ref.invoke(this, $method_endUdeSet_15, null, -5099168911162882918L);
+			return (garnerix.cam.UdeSet) ref.invoke(this, $method_endUdeSet_15, null, -6971965916632839448L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -474,7 +474,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 
 	public garnerix.cam.GeometryCiBuilder geometryCiBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.GeometryCiBuilder) ref.invoke(this, $method_geometryCiBuilder_16, null, -2059061412590820329L);
+			return (garnerix.cam.GeometryCiBuilder) ref.invoke(this, $method_geometryCiBuilder_16, null, 5275257495160354063L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -496,7 +496,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 	 */
 	public garnerix.NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_17, null, 1395341809150525285L);
+			return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_17, null, 4519150801378587857L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -520,7 +520,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 		try {
 			// The result is held in a local variable before the cast, which has the same effect as
 			// casting inline.
-			Object result = ref.invoke(this, $method_getCustomizableItemBuilder_18, new Object[] {name}, -8547510626335428287L);
+			Object result = ref.invoke(this, $method_getCustomizableItemBuilder_18, new Object[] {name}, -2223904011130538685L);
 			return (garnerix.TaggedObject) result;
 		}
 		catch (RuntimeException e) {
@@ -579,7 +579,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 	 */
 	public MaterialData getMaterialData() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.FeatureGeomBuilder.MaterialData) ref.invoke(this, $method_getMaterialData_21, null, 7866119277447392707L);
+			return (garnerix.cam.FeatureGeomBuilder.MaterialData) ref.invoke(this, $method_getMaterialData_21, null, 3285971715170971979L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -597,7 +597,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 
 	public garnerix.NXObject getObject() throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject) ref.invoke(this, $method_getObject_22, null, -2695374732383810419L);
+			return (garnerix.NXObject) ref.invoke(this, $method_getObject_22, null, -353370261039058140L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -615,7 +615,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 
 	public garnerix.cam.LayoutCiBuilder layoutCiBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.LayoutCiBuilder) ref.invoke(this, $method_layoutCiBuilder_23, null, 7622680063930056337L);
+			return (garnerix.cam.LayoutCiBuilder) ref.invoke(this, $method_layoutCiBuilder_23, null, -2914186056954127372L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -637,7 +637,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 	 */
 	public OptimizationTypes optimizationMethod() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.ParamBuilder.OptimizationTypes) ref.invoke(this, $method_optimizationMethod_24, null, -3474920867116289500L);
+			return (garnerix.cam.ParamBuilder.OptimizationTypes) ref.invoke(this, $method_optimizationMethod_24, null, 3120970645787644665L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -655,7 +655,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 
 	public garnerix.NXObject partMaterialBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject) ref.invoke(this, $method_partMaterialBuilder_25, null, -2690618307537592444L);
+			return (garnerix.NXObject) ref.invoke(this, $method_partMaterialBuilder_25, null, 8144758198926355711L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -673,7 +673,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 
 	public garnerix.cam.InheritableDoubleBuilder partOffsetBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_partOffsetBuilder_26, null, 3072933179125455100L);
+			return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_partOffsetBuilder_26, null, -7883089211614505305L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -775,7 +775,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 	 */
 	public void setOptimizationMethod(OptimizationTypes method) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setOptimizationMethod_31, new Object[] {method}, -776782598146029032L);
+			ref.invoke(this, $method_setOptimizationMethod_31, new Object[] {method}, 6806745346498390321L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -797,7 +797,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 	 */
 	public void setPartMaterialBuilder(garnerix.NXObject builder) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setPartMaterialBuilder_32, new Object[] {builder}, -5146769299993990631L);
+			ref.invoke(this, $method_setPartMaterialBuilder_32, new Object[] {builder}, -5199090197178981757L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -836,7 +836,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 
 	public garnerix.cam.UdeSet startUdeSet() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.UdeSet) ref.invoke(this, $method_startUdeSet_34, null, -5961143071535954848L);
+			return (garnerix.cam.UdeSet) ref.invoke(this, $method_startUdeSet_34, null, -7650200405268351901L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -857,7 +857,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 	 */
 	public garnerix.Tag tag() throws RemoteException, NXException {
 		try {
-			return (garnerix.Tag) ref.invoke(this, $method_tag_35, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, $method_tag_35, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -899,7 +899,7 @@ public final class TurnAvoidanceGeomBuilder_impl_Stub
 
 	public garnerix.cam.InheritableDoubleBuilder trimOffsetBuilder() throws RemoteException, NXException {
 		try {
-			return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_trimOffsetBuilder_37, null, -4369749961336345961L);
+			return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_trimOffsetBuilder_37, null, 3827501628390149098L);
 		}
 		catch (RuntimeException e) {
 			throw e;

@@ -183,7 +183,7 @@ public final class TurnAvoidanceGohomeBuilder_impl_Stub extends java.rmi.server.
             // The long is the method hash the remote reference uses to select the server method.
             // It is tied to this exact signature, so a changed signature needs a matching hash on
             // both sides.
-            Object $result = ref.invoke(this, $method_gohomePoint_0, null, 6245880171625255776l);
+            Object $result = ref.invoke(this, $method_gohomePoint_0, null, -5527845291572171111l);
             // A result of any other type fails this cast with ClassCastException, which the first
             // catch rethrows.
             return ((garnerix.Point)$result);
@@ -213,7 +213,7 @@ public final class TurnAvoidanceGohomeBuilder_impl_Stub extends java.rmi.server.
     {
         try
         {
-            Object $result = ref.invoke(this, $method_gohomePointMode_1, null, -8923171281856598744l);
+            Object $result = ref.invoke(this, $method_gohomePointMode_1, null, -9010399064431279098l);
             return ((garnerix.cam.TurnAvoidanceGohomeBuilder.GohomePointModes)$result);
         }
         catch(java.lang.RuntimeException e)
@@ -238,7 +238,7 @@ public final class TurnAvoidanceGohomeBuilder_impl_Stub extends java.rmi.server.
     {
         try
         {
-            Object $result = ref.invoke(this, $method_gohomePointMotionType_2, null, 8112280731265019033l);
+            Object $result = ref.invoke(this, $method_gohomePointMotionType_2, null, -5455385624061005724l);
             return ((garnerix.cam.TurnAvoidanceGohomeBuilder.GohomePointMotionTypes)$result);
         }
         catch(java.lang.RuntimeException e)
@@ -314,7 +314,7 @@ public final class TurnAvoidanceGohomeBuilder_impl_Stub extends java.rmi.server.
     {
         try
         {
-            ref.invoke(this, $method_setGohomePoint_5, new java.lang.Object[] {point}, -4632634385808272289l);
+            ref.invoke(this, $method_setGohomePoint_5, new java.lang.Object[] {point}, 6421093267113927832l);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -338,7 +338,7 @@ public final class TurnAvoidanceGohomeBuilder_impl_Stub extends java.rmi.server.
     {
         try
         {
-            ref.invoke(this, $method_setGohomePointMode_6, new java.lang.Object[] {mode}, -7107786606397790575l);
+            ref.invoke(this, $method_setGohomePointMode_6, new java.lang.Object[] {mode}, -4694447789467538886l);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -362,7 +362,7 @@ public final class TurnAvoidanceGohomeBuilder_impl_Stub extends java.rmi.server.
     {
         try
         {
-            ref.invoke(this, $method_setGohomePointMotionType_7, new java.lang.Object[] {type}, -7018183961477005129l);
+            ref.invoke(this, $method_setGohomePointMotionType_7, new java.lang.Object[] {type}, -4426585229982119933l);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -386,7 +386,7 @@ public final class TurnAvoidanceGohomeBuilder_impl_Stub extends java.rmi.server.
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_8, null, -2246535990377579563l);
+            Object $result = ref.invoke(this, $method_tag_8, null, -2743677114572716181l);
             return ((garnerix.Tag)$result);
         }
         catch(java.lang.RuntimeException e)

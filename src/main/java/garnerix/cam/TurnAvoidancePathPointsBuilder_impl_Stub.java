@@ -163,7 +163,7 @@ public final class TurnAvoidancePathPointsBuilder_impl_Stub
             // The long literal is the method hash the remote side uses to pick the target method;
             // it must stay in step with the interface signature, or the server will not find the
             // method.
-            Object result = ref.invoke(this, $method_csMode_0, null, -2771856998896639321L);
+            Object result = ref.invoke(this, $method_csMode_0, null, 3535848710716232346L);
             // A null result casts to null, and a result of the wrong type fails with
             // ClassCastException, which the RuntimeException clause rethrows unchanged.
             return ((garnerix.cam.TurnAvoidancePathPointsBuilder.CsTypes) result);
@@ -211,7 +211,7 @@ public final class TurnAvoidancePathPointsBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getPointData_2, new java.lang.Object[] {Integer.valueOf(index)}, 457906271915075672L);
+            Object result = ref.invoke(this, $method_getPointData_2, new java.lang.Object[] {Integer.valueOf(index)}, 8108438229228080355L);
             return ((garnerix.cam.TurnAvoidancePathPointsBuilder.PointData) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -232,7 +232,7 @@ public final class TurnAvoidancePathPointsBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getPointListData_3, new java.lang.Object[] {Integer.valueOf(index)}, 269482592011142678L);
+            Object result = ref.invoke(this, $method_getPointListData_3, new java.lang.Object[] {Integer.valueOf(index)}, 5066247594687156880L);
             return ((garnerix.cam.TurnAvoidancePathPointsBuilder.PointListData) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -262,7 +262,7 @@ public final class TurnAvoidancePathPointsBuilder_impl_Stub
                 feedMode,
                 Double.valueOf(feedValue),
                 customFeedrateUnit
-            }, 3958001799167641604L);
+            }, -7662761084376673948L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -297,7 +297,7 @@ public final class TurnAvoidancePathPointsBuilder_impl_Stub
                 guidePath,
                 Integer.valueOf(linkGroup),
                 nodeCurve
-            }, -909022038410824144L);
+            }, 5745005866039554542L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -425,7 +425,7 @@ public final class TurnAvoidancePathPointsBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setCsMode_11, new java.lang.Object[] {csMode}, 2189145923369624237L);
+            ref.invoke(this, $method_setCsMode_11, new java.lang.Object[] {csMode}, 8702273785461124834L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -459,7 +459,7 @@ public final class TurnAvoidancePathPointsBuilder_impl_Stub
                 guidePath,
                 Integer.valueOf(linkGroup),
                 nodeCurve
-            }, -8249041746390952797L);
+            }, 6207811021092720793L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -486,7 +486,7 @@ public final class TurnAvoidancePathPointsBuilder_impl_Stub
                 feedMode,
                 Double.valueOf(feedValue),
                 customFeedrateUnit
-            }, 4746606545125934517L);
+            }, 6341612148821339658L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -506,7 +506,7 @@ public final class TurnAvoidancePathPointsBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
             return ((garnerix.Tag) result);
         }
         catch (java.lang.RuntimeException e) {

@@ -148,7 +148,7 @@ public final class TurnAvoidanceReturnBuilder_impl_Stub
     {
         Object result = null;
         try {
-            result = ref.invoke(this, returnDeltaVectorMethod, null, 7857186503699302453L);
+            result = ref.invoke(this, returnDeltaVectorMethod, null, 2758233421348682563L);
             // A null result is returned as null, unlike the primitive getters, which cannot
             // represent it.
             return (NXObject)result;
@@ -216,7 +216,7 @@ public final class TurnAvoidanceReturnBuilder_impl_Stub
     {
         Object result = null;
         try {
-            result = ref.invoke(this, returnPointMethod, null, 5751507344448121680L);
+            result = ref.invoke(this, returnPointMethod, null, 7428334620739640376L);
             // A null result is returned as null.
             return (Point)result;
         
@@ -239,7 +239,7 @@ public final class TurnAvoidanceReturnBuilder_impl_Stub
     {
         Object result = null;
         try {
-            result = ref.invoke(this, returnPointModeMethod, null, 7320613647885557195L);
+            result = ref.invoke(this, returnPointModeMethod, null, -4362124264080269348L);
             // The enum value arrives by serialization. Enum constants deserialize to the same
             // constants that exist locally, so identity comparison with ReturnPointModes values
             // still works.
@@ -264,7 +264,7 @@ public final class TurnAvoidanceReturnBuilder_impl_Stub
     {
         Object result = null;
         try {
-            result = ref.invoke(this, returnPointMotionTypeMethod, null, -1766715268588520085L);
+            result = ref.invoke(this, returnPointMotionTypeMethod, null, 3649122935282426500L);
             // As with returnPointMode, a deserialized enum constant is the local one.
             return (ReturnPointMotionTypes)result;
         
@@ -330,7 +330,7 @@ public final class TurnAvoidanceReturnBuilder_impl_Stub
         try 
         {
             // The NXObject argument is passed as is, and null is forwarded without a check here.
-            ref.invoke(this, setReturnDeltaVectorMethod, new Object[] {returnDeltaVector}, -3812203431891666086L);
+            ref.invoke(this, setReturnDeltaVectorMethod, new Object[] {returnDeltaVector}, -4947269069096250404L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -391,7 +391,7 @@ public final class TurnAvoidanceReturnBuilder_impl_Stub
         try 
         {
             // The Point is passed as is, and null is forwarded without a check here.
-            ref.invoke(this, setReturnPointMethod, new Object[] {returnPoint}, 3049356924327356905L);
+            ref.invoke(this, setReturnPointMethod, new Object[] {returnPoint}, 3572722181765229985L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -413,7 +413,7 @@ public final class TurnAvoidanceReturnBuilder_impl_Stub
         {
             // Passed by serialization; the reflected Method expects the nested enum type
             // ReturnPointModes.
-            ref.invoke(this, setReturnPointModeMethod, new Object[] {returnPointMode}, -2494355226878677442L);
+            ref.invoke(this, setReturnPointModeMethod, new Object[] {returnPointMode}, -3982757937968501341L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -433,7 +433,7 @@ public final class TurnAvoidanceReturnBuilder_impl_Stub
     {
         try 
         {
-            ref.invoke(this, setReturnPointMotionTypeMethod, new Object[] {returnPointMotionType}, 6851135857006003354L);
+            ref.invoke(this, setReturnPointMotionTypeMethod, new Object[] {returnPointMotionType}, 7565087320241914420L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -456,7 +456,7 @@ public final class TurnAvoidanceReturnBuilder_impl_Stub
     {
         Object result = null;
         try {
-            result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             // The Tag returned identifies the remote object; a null result is returned as null.
             return (Tag)result;
         

@@ -239,7 +239,7 @@ public final class TurnAvoidanceStartBuilder_impl_Stub extends RemoteStub implem
 		try
 		{
 			// The object is passed as is and marshalled by RMI. A null vector is sent as null.
-			this.ref.invoke(this, $method_setStartDeltaVector_4, new Object[] {vector}, 6980323997481180779L);
+			this.ref.invoke(this, $method_setStartDeltaVector_4, new Object[] {vector}, -6153676974956492039L);
 		}
 		catch (java.lang.RuntimeException _e)
 		{
@@ -312,7 +312,7 @@ public final class TurnAvoidanceStartBuilder_impl_Stub extends RemoteStub implem
 		try
 		{
 			// A null point is sent as null; what the remote side does with it is decided there.
-			this.ref.invoke(this, $method_setStartPoint_7, new Object[] {startPoint}, -456751210848042050L);
+			this.ref.invoke(this, $method_setStartPoint_7, new Object[] {startPoint}, 6523759264357513482L);
 		}
 		catch (java.lang.RuntimeException _e)
 		{
@@ -338,7 +338,7 @@ public final class TurnAvoidanceStartBuilder_impl_Stub extends RemoteStub implem
 		{
 			// The enum instance is marshalled by serialization, so both sides need compatible
 			// StartPointModes classes.
-			this.ref.invoke(this, $method_setStartPointMode_8, new Object[] {startPointMode}, 8246290720108542474L);
+			this.ref.invoke(this, $method_setStartPointMode_8, new Object[] {startPointMode}, -7152069730599225810L);
 		}
 		catch (java.lang.RuntimeException _e)
 		{
@@ -362,7 +362,7 @@ public final class TurnAvoidanceStartBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setStartPointMotionType_9, new Object[] {startPointMotionType}, 1914505731547433540L);
+			this.ref.invoke(this, $method_setStartPointMotionType_9, new Object[] {startPointMotionType}, -925331543898543815L);
 		}
 		catch (java.lang.RuntimeException _e)
 		{
@@ -440,7 +440,7 @@ public final class TurnAvoidanceStartBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			Object $result = this.ref.invoke(this, $method_startDeltaVector_12, null, 8906771723032613522L);
+			Object $result = this.ref.invoke(this, $method_startDeltaVector_12, null, -9039452054313931168L);
 			// A null result is returned as null. A result of another type throws
 			// ClassCastException.
 			return (NXObject)$result;
@@ -517,7 +517,7 @@ public final class TurnAvoidanceStartBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			Object $result = this.ref.invoke(this, $method_startPoint_15, null, 2662742911425662907L);
+			Object $result = this.ref.invoke(this, $method_startPoint_15, null, -8957665282937189394L);
 			// Casting passes null through. A non-Point result throws ClassCastException.
 			return (Point)$result;
 		}
@@ -543,7 +543,7 @@ public final class TurnAvoidanceStartBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			Object $result = this.ref.invoke(this, $method_startPointMode_16, null, 2796962719213774042L);
+			Object $result = this.ref.invoke(this, $method_startPointMode_16, null, 2374058723686471122L);
 			// The returned instance comes from deserialization and may be an unnamed value created
 			// for an unknown code.
 			return (TurnAvoidanceStartBuilder.StartPointModes)$result;
@@ -570,7 +570,7 @@ public final class TurnAvoidanceStartBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			Object $result = this.ref.invoke(this, $method_startPointMotionType_17, null, 7284072898776262408L);
+			Object $result = this.ref.invoke(this, $method_startPointMotionType_17, null, 8370475263519950897L);
 			return (TurnAvoidanceStartBuilder.StartPointMotionTypes)$result;
 		}
 		catch (java.lang.RuntimeException _e)
@@ -595,7 +595,7 @@ public final class TurnAvoidanceStartBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			Object $result = this.ref.invoke(this, $method_tag_18, null, -2246535990377579563L);
+			Object $result = this.ref.invoke(this, $method_tag_18, null, -2743677114572716181L);
 			// A null result is returned as null. Only a wrong type fails.
 			return (Tag)$result;
 		}

@@ -169,7 +169,7 @@ public final class TurnAvoidanceStartOfEngageBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setStartOfEngageMotionTypeMethod, new Object[]{motionType}, 6963777554051739760L);
+            ref.invoke(this, setStartOfEngageMotionTypeMethod, new Object[]{motionType}, 1716496064672334520L);
         }
         catch (RuntimeException runEx) { throw runEx; }
         catch (RemoteException remEx) { throw remEx; }
@@ -185,7 +185,7 @@ public final class TurnAvoidanceStartOfEngageBuilder_impl_Stub
         try
         {
             // A no-argument method passes null instead of an empty array.
-            Object result = ref.invoke(this, startOfEngageMotionTypeMethod, null, -6664889420377406712L);
+            Object result = ref.invoke(this, startOfEngageMotionTypeMethod, null, -3244472198745378956L);
             
             // A result of another type fails here with ClassCastException, which the first catch
             // rethrows unchanged.
@@ -204,7 +204,7 @@ public final class TurnAvoidanceStartOfEngageBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             
             return (Tag)result;
         } catch (RuntimeException runEx) { throw runEx; }

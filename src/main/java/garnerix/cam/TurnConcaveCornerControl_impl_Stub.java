@@ -219,7 +219,7 @@ public final class TurnConcaveCornerControl_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, radiusOptionMethod, null, -9054407327848082358L);
+            Object result = ref.invoke(this, radiusOptionMethod, null, -6542009838101019675L);
             
             // A result of another type throws ClassCastException, which is rethrown as a
             // RuntimeException.
@@ -254,7 +254,7 @@ public final class TurnConcaveCornerControl_impl_Stub
     {
         try
         {
-            ref.invoke(this, setRadiusOptionMethod, new Object[]{radiusOption}, -1889364122823204678L);
+            ref.invoke(this, setRadiusOptionMethod, new Object[]{radiusOption}, -2881885603574481009L);
         }
         catch (RuntimeException runEx) { throw runEx; }
         catch (RemoteException remEx) { throw remEx; }
@@ -270,7 +270,7 @@ public final class TurnConcaveCornerControl_impl_Stub
     {
         try
         {
-            ref.invoke(this, setTypeMethod, new Object[]{type}, -6681436401895294224L);
+            ref.invoke(this, setTypeMethod, new Object[]{type}, 8245401161912864095L);
         }
         catch (RuntimeException runEx) { throw runEx; }
         catch (RemoteException remEx) { throw remEx; }
@@ -286,7 +286,7 @@ public final class TurnConcaveCornerControl_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             
             return (Tag)result;
         } catch (RuntimeException runEx) { throw runEx; }
@@ -324,7 +324,7 @@ public final class TurnConcaveCornerControl_impl_Stub
         try
         {
             // Uses its own hash, distinct from every other method of this interface.
-            Object result = ref.invoke(this, typeMethod, null, -5665484834443972116L);
+            Object result = ref.invoke(this, typeMethod, null, 6610038351583561773L);
             
             return (garnerix.cam.TurnConcaveCornerControl.Types)result;
         } catch (RuntimeException runEx) { throw runEx; }

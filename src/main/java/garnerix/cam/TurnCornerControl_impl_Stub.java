@@ -276,7 +276,7 @@ public final class TurnCornerControl_impl_Stub
             // The enum instance is serialized by value, which is why Types keeps a fixed
             // serialVersionUID.
             ref.invoke(this, $method_setType_6, new Object[]
-                {var_in_arg}, -4000667448607931356L);
+                {var_in_arg}, -3713202242774328181L);
         }
         catch (RuntimeException var_ex)
         {
@@ -301,7 +301,7 @@ public final class TurnCornerControl_impl_Stub
     {
         try
         {
-            Object var_result = ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+            Object var_result = ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
             
             // The result is cast to the declared type. A mismatch surfaces as ClassCastException
             // and is rethrown unchanged.
@@ -358,7 +358,7 @@ public final class TurnCornerControl_impl_Stub
     {
         try
         {
-            Object var_result = ref.invoke(this, $method_type_9, null, 7084869871158214518L);
+            Object var_result = ref.invoke(this, $method_type_9, null, -7480651311491171369L);
             
             // The enum arrives as a deserialized copy, so compare it by value, not by identity
             // with the constants.

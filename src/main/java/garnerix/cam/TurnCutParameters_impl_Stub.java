@@ -275,7 +275,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public InheritableToolDepBuilder checkSafeClearance() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, checkSafeClearanceMethod, null, -5030224602545952991L);
+      Object result = ref.invoke(this, checkSafeClearanceMethod, null, -8689812703028915501L);
       return (InheritableToolDepBuilder) result;
     } catch (RuntimeException e) {
       throw e;
@@ -294,7 +294,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public ChipControl chipControl() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, chipControlMethod, null, 138381808622826976L);
+      Object result = ref.invoke(this, chipControlMethod, null, -8265967928166234820L);
       return (ChipControl) result;
     } catch (RuntimeException e) {
       throw e;
@@ -328,7 +328,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public CutParametersCleanupControlTypes cleanupControl() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, cleanupControlMethod, null, 1594886472354900869L);
+      Object result = ref.invoke(this, cleanupControlMethod, null, 7268214295733952588L);
       return (CutParametersCleanupControlTypes) result;
     } catch (RuntimeException e) {
       throw e;
@@ -346,7 +346,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public TurnConcaveCornerControl concaveCornerControl() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, concaveCornerControlMethod, null, 5280507028647743635L);
+      Object result = ref.invoke(this, concaveCornerControlMethod, null, -4106563944243546051L);
       return (TurnConcaveCornerControl) result;
     } catch (RuntimeException e) {
       throw e;
@@ -366,7 +366,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public ContourAngle contourDiameterAngle() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, contourDiameterAngleMethod, null, -6396304437170869400L);
+      Object result = ref.invoke(this, contourDiameterAngleMethod, null, -8297791703143297034L);
       return (ContourAngle) result;
     } catch (RuntimeException e) {
       throw e;
@@ -384,7 +384,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public ContourAngle contourFaceAngle() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, contourFaceAngleMethod, null, 430425376655868041L);
+      Object result = ref.invoke(this, contourFaceAngleMethod, null, 4034973251384287633L);
       return (ContourAngle) result;
     } catch (RuntimeException e) {
       throw e;
@@ -402,7 +402,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public ContourAngle contourLevelAngle() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, contourLevelAngleMethod, null, -8223477652684226019L);
+      Object result = ref.invoke(this, contourLevelAngleMethod, null, -1597892442489422036L);
       return (ContourAngle) result;
     } catch (RuntimeException e) {
       throw e;
@@ -420,7 +420,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public ContourAngle contourSteepAngle() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, contourSteepAngleMethod, null, 7883006994939472661L);
+      Object result = ref.invoke(this, contourSteepAngleMethod, null, -7572699222881210141L);
       return (ContourAngle) result;
     } catch (RuntimeException e) {
       throw e;
@@ -438,7 +438,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public CutParametersCutConnectionTypes cutConnection() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, cutConnectionMethod, null, 4937862446490381028L);
+      Object result = ref.invoke(this, cutConnectionMethod, null, 6901087315959090414L);
       return (CutParametersCutConnectionTypes) result;
     } catch (RuntimeException e) {
       throw e;
@@ -456,7 +456,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public CutDwell cutDwell() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, cutDwellMethod, null, -5956728127130667660L);
+      Object result = ref.invoke(this, cutDwellMethod, null, -146480032735862151L);
       return (CutDwell) result;
     } catch (RuntimeException e) {
       throw e;
@@ -474,7 +474,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public CutParametersFilletsTypes cutFillets() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, cutFilletsMethod, null, -4086937074597894656L);
+      Object result = ref.invoke(this, cutFilletsMethod, null, 6413133330831911522L);
       return (CutParametersFilletsTypes) result;
     } catch (RuntimeException e) {
       throw e;
@@ -492,7 +492,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public CutParametersExtendAtStartMode extendAtStart() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, extendAtStartMethod, null, 1253046473463454141L);
+      Object result = ref.invoke(this, extendAtStartMethod, null, 5333741194246716700L);
       return (CutParametersExtendAtStartMode) result;
     } catch (RuntimeException e) {
       throw e;
@@ -510,7 +510,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public FacesSequence facesSequence() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, facesSequenceMethod, null, -8305815552219292035L);
+      Object result = ref.invoke(this, facesSequenceMethod, null, -7746047636519201756L);
       return (FacesSequence) result;
     } catch (RuntimeException e) {
       throw e;
@@ -528,7 +528,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public FinishDwell finishDwell() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, finishDwellMethod, null, -6264722122482243655L);
+      Object result = ref.invoke(this, finishDwellMethod, null, 8060580489885248511L);
       return (FinishDwell) result;
     } catch (RuntimeException e) {
       throw e;
@@ -546,7 +546,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public CutParametersFinishPassesTypes finishPasses() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, finishPassesMethod, null, 7157220180266976653L);
+      Object result = ref.invoke(this, finishPassesMethod, null, 7195416153916064179L);
       return (CutParametersFinishPassesTypes) result;
     } catch (RuntimeException e) {
       throw e;
@@ -564,7 +564,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public TurnGrooveCornerControl grooveCornerControl() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, grooveCornerControlMethod, null, -4685322322401288032L);
+      Object result = ref.invoke(this, grooveCornerControlMethod, null, -5794064919535335298L);
       return (TurnGrooveCornerControl) result;
     } catch (RuntimeException e) {
       throw e;
@@ -583,7 +583,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public InheritableToolDepBuilder holderClearance() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, holderClearanceMethod, null, -7837819639240784541L);
+      Object result = ref.invoke(this, holderClearanceMethod, null, -2867389282428583088L);
       return (InheritableToolDepBuilder) result;
     } catch (RuntimeException e) {
       throw e;
@@ -601,7 +601,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public InitialProfilePlunge initialProfilePlunge() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, initialProfilePlungeMethod, null, 7736009859772986118L);
+      Object result = ref.invoke(this, initialProfilePlungeMethod, null, -7833806813341621017L);
       return (InitialProfilePlunge) result;
     } catch (RuntimeException e) {
       throw e;
@@ -619,7 +619,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public CutParametersIpwTypes ipwType() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, ipwTypeMethod, null, 837701640601466645L);
+      Object result = ref.invoke(this, ipwTypeMethod, null, -853541252959580871L);
       return (CutParametersIpwTypes) result;
     } catch (RuntimeException e) {
       throw e;
@@ -637,7 +637,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public MinCutDepth minCutDepth() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, minCutDepthMethod, null, 1535187996614046912L);
+      Object result = ref.invoke(this, minCutDepthMethod, null, 6231426116501136636L);
       return (MinCutDepth) result;
     } catch (RuntimeException e) {
       throw e;
@@ -655,7 +655,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public MinCutLength minCutLength() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, minCutLengthMethod, null, 214604818915894940L);
+      Object result = ref.invoke(this, minCutLengthMethod, null, -7065748491078347512L);
       return (MinCutLength) result;
     } catch (RuntimeException e) {
       throw e;
@@ -673,7 +673,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public StepoverBuilder multiPasses() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, multiPassesMethod, null, 7696378116204730529L);
+      Object result = ref.invoke(this, multiPassesMethod, null, 499618524801932499L);
       return (StepoverBuilder) result;
     } catch (RuntimeException e) {
       throw e;
@@ -691,7 +691,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public MultiRamp multiRamp() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, multiRampMethod, null, 3102596867409725172L);
+      Object result = ref.invoke(this, multiRampMethod, null, -2830992840904775188L);
       return (MultiRamp) result;
     } catch (RuntimeException e) {
       throw e;
@@ -709,7 +709,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public InheritableToolDepBuilder neckClearance() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, neckClearanceMethod, null, -6502262714321560588L);
+      Object result = ref.invoke(this, neckClearanceMethod, null, 2740131018436917476L);
       return (InheritableToolDepBuilder) result;
     } catch (RuntimeException e) {
       throw e;
@@ -728,7 +728,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public TurnCornerControl normalCorner() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, normalCornerMethod, null, -5818083437910305191L);
+      Object result = ref.invoke(this, normalCornerMethod, null, -1745271183234465306L);
       return (TurnCornerControl) result;
     } catch (RuntimeException e) {
       throw e;
@@ -764,7 +764,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public InheritableToolDepBuilder partSafeClearance() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, partSafeClearanceMethod, null, 8142338643397918777L);
+      Object result = ref.invoke(this, partSafeClearanceMethod, null, 7373893115326637409L);
       return (InheritableToolDepBuilder) result;
     } catch (RuntimeException e) {
       throw e;
@@ -782,7 +782,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public InheritableDoubleBuilder partStock() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, partStockMethod, null, -6641258929470431552L);
+      Object result = ref.invoke(this, partStockMethod, null, 53268021843859387L);
       return (InheritableDoubleBuilder) result;
     } catch (RuntimeException e) {
       throw e;
@@ -836,7 +836,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public CutParametersProfileCutRegionsTypes profileCutRegions() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, profileCutRegionsMethod, null, -2614383207888232706L);
+      Object result = ref.invoke(this, profileCutRegionsMethod, null, 2706556093767820664L);
       return (CutParametersProfileCutRegionsTypes) result;
     } catch (RuntimeException e) {
       throw e;
@@ -854,7 +854,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public TurnDirection profileDirection() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, profileDirectionMethod, null, -689094098727236399L);
+      Object result = ref.invoke(this, profileDirectionMethod, null, -6273104254172985260L);
       return (TurnDirection) result;
     } catch (RuntimeException e) {
       throw e;
@@ -872,7 +872,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public ProfileStrategy profileStrategy() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, profileStrategyMethod, null, 7339962263854339662L);
+      Object result = ref.invoke(this, profileStrategyMethod, null, -4751618208171321179L);
       return (ProfileStrategy) result;
     } catch (RuntimeException e) {
       throw e;
@@ -890,7 +890,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public RampingMode rampingMode() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, rampingModeMethod, null, -7071204949197065512L);
+      Object result = ref.invoke(this, rampingModeMethod, null, -847170316048051124L);
       return (RampingMode) result;
     } catch (RuntimeException e) {
       throw e;
@@ -908,7 +908,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public ReliefCut reliefCut() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, reliefCutMethod, null, 1968760573395494709L);
+      Object result = ref.invoke(this, reliefCutMethod, null, -1787285227145113849L);
       return (ReliefCut) result;
     } catch (RuntimeException e) {
       throw e;
@@ -926,7 +926,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public ReliefPlunge reliefPlunge() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, reliefPlungeMethod, null, 1901071622401365254L);
+      Object result = ref.invoke(this, reliefPlungeMethod, null, 6751750656845906119L);
       return (ReliefPlunge) result;
     } catch (RuntimeException e) {
       throw e;
@@ -945,7 +945,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public TurnRoughFinishTestCut secondaryTestCut() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, secondaryTestCutMethod, null, -4676221725019077244L);
+      Object result = ref.invoke(this, secondaryTestCutMethod, null, 8149296833193104492L);
       return (TurnRoughFinishTestCut) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1016,7 +1016,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public void setCleanupControl(CutParametersCleanupControlTypes ctype) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setCleanupControlMethod, new java.lang.Object[] {ctype} , -4482277208787538473L);
+      ref.invoke(this, setCleanupControlMethod, new java.lang.Object[] {ctype} , 8894513101684529334L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1033,7 +1033,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public void setCutConnection(CutParametersCutConnectionTypes ctype) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setCutConnectionMethod, new java.lang.Object[] {ctype} , 5966855600372659554L);
+      ref.invoke(this, setCutConnectionMethod, new java.lang.Object[] {ctype} , 9203616097442513964L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1050,7 +1050,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public void setCutFillets(CutParametersFilletsTypes ctype) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setCutFilletsMethod, new java.lang.Object[] {ctype} , 7349845382587786717L);
+      ref.invoke(this, setCutFilletsMethod, new java.lang.Object[] {ctype} , 2925859159183822910L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1067,7 +1067,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public void setExtendAtStart(CutParametersExtendAtStartMode extendAtStartMode) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setExtendAtStartMethod, new java.lang.Object[] {extendAtStartMode} , 1408429630694332556L);
+      ref.invoke(this, setExtendAtStartMethod, new java.lang.Object[] {extendAtStartMode} , -4963735324855812221L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1084,7 +1084,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public void setFinishPasses(CutParametersFinishPassesTypes ctype) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setFinishPassesMethod, new java.lang.Object[] {ctype} , -3272527904563418202L);
+      ref.invoke(this, setFinishPassesMethod, new java.lang.Object[] {ctype} , -254308679343811222L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1101,7 +1101,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public void setIpwType(CutParametersIpwTypes ctype) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setIpwTypeMethod, new java.lang.Object[] {ctype} , -4844493293766427690L);
+      ref.invoke(this, setIpwTypeMethod, new java.lang.Object[] {ctype} , -5463753393627454524L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1135,7 +1135,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public void setProfileCutRegions(CutParametersProfileCutRegionsTypes ctype) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setProfileCutRegionsMethod, new java.lang.Object[] {ctype} , 2450079592972719046L);
+      ref.invoke(this, setProfileCutRegionsMethod, new java.lang.Object[] {ctype} , 3561122811614403770L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1169,7 +1169,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public TurnCornerControl shallowCorner() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, shallowCornerMethod, null, 4143233446049046860L);
+      Object result = ref.invoke(this, shallowCornerMethod, null, -7766909887399990167L);
       return (TurnCornerControl) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1187,7 +1187,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public InheritableToolDepBuilder shankClearance() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, shankClearanceMethod, null, 7020934169211096282L);
+      Object result = ref.invoke(this, shankClearanceMethod, null, -8634597368007581758L);
       return (InheritableToolDepBuilder) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1205,7 +1205,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public SpringPasses springPasses() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, springPassesMethod, null, 6440239397817254600L);
+      Object result = ref.invoke(this, springPassesMethod, null, -3411553354214833506L);
       return (SpringPasses) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1223,7 +1223,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public StopPosition stopPosition() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, stopPositionMethod, null, 4694250158370868020L);
+      Object result = ref.invoke(this, stopPositionMethod, null, -3905443781803643334L);
       return (StopPosition) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1242,7 +1242,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1279,7 +1279,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public TurnRoughFinishTestCut testCut() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, testCutMethod, null, 425637202045552436L);
+      Object result = ref.invoke(this, testCutMethod, null, 3525840506108344904L);
       return (TurnRoughFinishTestCut) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1297,7 +1297,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public Inheritable2dLength tolerances() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, tolerancesMethod, null, 4473572084484042130L);
+      Object result = ref.invoke(this, tolerancesMethod, null, -162508677786965304L);
       return (Inheritable2dLength) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1316,7 +1316,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public TurnStock turnBlankStock() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, turnBlankStockMethod, null, 7078028389234990956L);
+      Object result = ref.invoke(this, turnBlankStockMethod, null, 2724950903552223638L);
       return (TurnStock) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1334,7 +1334,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public TurnCutterClearance turnCutterClearance() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, turnCutterClearanceMethod, null, -2994357383562030614L);
+      Object result = ref.invoke(this, turnCutterClearanceMethod, null, 3377315116939534893L);
       return (TurnCutterClearance) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1352,7 +1352,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public TurnOverlap turnOverlap() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, turnOverlapMethod, null, 4862453862262143087L);
+      Object result = ref.invoke(this, turnOverlapMethod, null, 2812824423973810879L);
       return (TurnOverlap) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1370,7 +1370,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public TurnStock turnPartStock() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, turnPartStockMethod, null, -2932700028061617989L);
+      Object result = ref.invoke(this, turnPartStockMethod, null, 1896200119088364144L);
       return (TurnStock) result;
     } catch (RuntimeException e) {
       throw e;
@@ -1388,7 +1388,7 @@ public final class TurnCutParameters_impl_Stub extends RemoteStub implements Tur
    */
   public TurnStock turnProfileStock() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, turnProfileStockMethod, null, -5068562685456706807L);
+      Object result = ref.invoke(this, turnProfileStockMethod, null, 7741143189216420672L);
       return (TurnStock) result;
     } catch (RuntimeException e) {
       throw e;

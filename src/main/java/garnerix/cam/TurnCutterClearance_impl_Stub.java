@@ -191,7 +191,7 @@ public final class TurnCutterClearance_impl_Stub extends RemoteStub implements T
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag)result);
         }
         catch (RuntimeException ex) {

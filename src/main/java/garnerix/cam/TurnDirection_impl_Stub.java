@@ -97,7 +97,7 @@ public final class TurnDirection_impl_Stub extends RemoteStub implements TurnDir
         {
             // The Types argument is serialized, so the serialVersionUID of Types must agree on
             // client and server.
-            ref.invoke(this, setTypeMethod, new Object[]{type}, -8616772133379406568L);
+            ref.invoke(this, setTypeMethod, new Object[]{type}, 7696952554246908171L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -115,7 +115,7 @@ public final class TurnDirection_impl_Stub extends RemoteStub implements TurnDir
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag)result);
         }
         catch (RuntimeException ex) {
@@ -155,7 +155,7 @@ public final class TurnDirection_impl_Stub extends RemoteStub implements TurnDir
         {
             // This hash identifies type() on the server. If the signature changes, the hash must
             // change with the server's.
-            Object result = ref.invoke(this, typeMethod, null, -8414746914457047630L);
+            Object result = ref.invoke(this, typeMethod, null, 5381867423388754695L);
             // A null result is returned as null. A result of any other type throws
             // ClassCastException, which passes through the RuntimeException branch.
             return ((TurnDirection.Types)result);

@@ -117,7 +117,7 @@ public final class TurnEngageRetractBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      RemoteRef ref = this.ref;Object result = ref.invoke(this, $method_automaticOption_1, null, 1013142146393867382L);
+      RemoteRef ref = this.ref;Object result = ref.invoke(this, $method_automaticOption_1, null, 2824142701819193707L);
       
       // The cast passes a null result through as null. A result of any other type fails with
       // ClassCastException.
@@ -217,7 +217,7 @@ public final class TurnEngageRetractBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      RemoteRef ref = this.ref;Object result = ref.invoke(this, $method_directEngageRetractMode_4, null, -3504984549777622708L);
+      RemoteRef ref = this.ref;Object result = ref.invoke(this, $method_directEngageRetractMode_4, null, -7311459568991635073L);
       
       return (TurnEngageRetractBuilder.DirectEngageRetractModes)result;
     }
@@ -300,7 +300,7 @@ public final class TurnEngageRetractBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      RemoteRef ref = this.ref;Object result = ref.invoke(this, $method_engageRetractType_7, null, 6932358952496051871L);
+      RemoteRef ref = this.ref;Object result = ref.invoke(this, $method_engageRetractType_7, null, 7572071667990457397L);
       
       return (TurnEngageRetractBuilder.Types)result;
     }
@@ -354,7 +354,7 @@ public final class TurnEngageRetractBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      RemoteRef ref = this.ref;Object result = ref.invoke(this, $method_extendMethod_9, null, 935873397774853927L);
+      RemoteRef ref = this.ref;Object result = ref.invoke(this, $method_extendMethod_9, null, 9008097063153670796L);
       
       return (TurnEngageRetractBuilder.ExtendMethods)result;
     }
@@ -435,7 +435,7 @@ public final class TurnEngageRetractBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      RemoteRef ref = this.ref;Object result = ref.invoke(this, $method_point_12, null, 5943323933108058049L);
+      RemoteRef ref = this.ref;Object result = ref.invoke(this, $method_point_12, null, 7009794606723520385L);
       
       // The returned Point is whatever object the remote call deserialized. The cast only checks
       // its type.
@@ -627,7 +627,7 @@ public final class TurnEngageRetractBuilder_impl_Stub extends RemoteStub impleme
     {
       // A null enum argument is sent as it is. Whether null is accepted is decided by the remote
       // implementation.
-      RemoteRef ref = this.ref;ref.invoke(this, $method_setAutomaticOption_19, new Object[] { autooptions }, 2409093595344392051L);
+      RemoteRef ref = this.ref;ref.invoke(this, $method_setAutomaticOption_19, new Object[] { autooptions }, 5625492669563526161L);
     }
     catch (RuntimeException e)
     {
@@ -702,7 +702,7 @@ public final class TurnEngageRetractBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      RemoteRef ref = this.ref;ref.invoke(this, $method_setDirectEngageRetractMode_22, new Object[] { directengageretractmodes }, -7859044481967824964L);
+      RemoteRef ref = this.ref;ref.invoke(this, $method_setDirectEngageRetractMode_22, new Object[] { directengageretractmodes }, 8069979750191065617L);
     }
     catch (RuntimeException e)
     {
@@ -779,7 +779,7 @@ public final class TurnEngageRetractBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      RemoteRef ref = this.ref;ref.invoke(this, $method_setEngageRetractType_25, new Object[] { types }, -1960945071776780376L);
+      RemoteRef ref = this.ref;ref.invoke(this, $method_setEngageRetractType_25, new Object[] { types }, -663810479770760227L);
     }
     catch (RuntimeException e)
     {
@@ -829,7 +829,7 @@ public final class TurnEngageRetractBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      RemoteRef ref = this.ref;ref.invoke(this, $method_setExtendMethod_27, new Object[] { extendmethods }, 8522422739863892263L);
+      RemoteRef ref = this.ref;ref.invoke(this, $method_setExtendMethod_27, new Object[] { extendmethods }, -8785654266581381259L);
     }
     catch (RuntimeException e)
     {
@@ -906,7 +906,7 @@ public final class TurnEngageRetractBuilder_impl_Stub extends RemoteStub impleme
     {
       // The Point is passed by reference in the argument array. It is marshalled by the RMI layer
       // during invoke.
-      RemoteRef ref = this.ref;ref.invoke(this, $method_setPoint_30, new Object[] { point }, 6503837253906998963L);
+      RemoteRef ref = this.ref;ref.invoke(this, $method_setPoint_30, new Object[] { point }, -322966743144925187L);
     }
     catch (RuntimeException e)
     {
@@ -1031,7 +1031,7 @@ public final class TurnEngageRetractBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      RemoteRef ref = this.ref;Object result = ref.invoke(this, $method_tag_35, null, -2246535990377579563L);
+      RemoteRef ref = this.ref;Object result = ref.invoke(this, $method_tag_35, null, -2743677114572716181L);
       
       return (Tag)result;
     }

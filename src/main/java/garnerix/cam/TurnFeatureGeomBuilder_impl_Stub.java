@@ -248,7 +248,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
                 // call, and the remote side uses it to pick the method. It must stay paired with
                 // this Method. Changing either one without the other makes the server reject or
                 // misroute the call.
-                return (TrimPlane)ref.invoke ( this, axialTrimPlane1BuilderMethod, null, 2698694577898928525L);
+                return (TrimPlane)ref.invoke ( this, axialTrimPlane1BuilderMethod, null, 2407711148026625441L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -285,7 +285,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                return (TrimPlane)ref.invoke ( this, axialTrimPlane2BuilderMethod, null, -4649218836594351073L);
+                return (TrimPlane)ref.invoke ( this, axialTrimPlane2BuilderMethod, null, 2764820875096555623L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -312,7 +312,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                return (InheritableDoubleBuilder)ref.invoke ( this, blankOffsetBuilderMethod, null, 7789783544832992102L);
+                return (InheritableDoubleBuilder)ref.invoke ( this, blankOffsetBuilderMethod, null, 8287455288211747187L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -339,7 +339,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                return (InheritableDoubleBuilder)ref.invoke ( this, checkOffsetBuilderMethod, null, -3247106126539654562L);
+                return (InheritableDoubleBuilder)ref.invoke ( this, checkOffsetBuilderMethod, null, -6895738482208776544L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -398,7 +398,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
                 // The result is cast to NXObject on the client side. A remote return value of
                 // another type fails here with ClassCastException, which the RuntimeException
                 // clause rethrows unchanged.
-                return (NXObject)ref.invoke ( this, commitMethod, null, -7205272785379302678L);
+                return (NXObject)ref.invoke ( this, commitMethod, null, -2648576305119768353L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -425,7 +425,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                return (TurnFeatureGeomBuilder.CutRegionSelectionModes)ref.invoke ( this, cutRegionSelectionModeMethod, null, -8222961106959026337L);
+                return (TurnFeatureGeomBuilder.CutRegionSelectionModes)ref.invoke ( this, cutRegionSelectionModeMethod, null, 5038860951208372271L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -452,7 +452,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                return (Point)ref.invoke ( this, cutRegionSelectionPointMethod, null, -1659761508665762107L);
+                return (Point)ref.invoke ( this, cutRegionSelectionPointMethod, null, 3400717348240443540L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -479,7 +479,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                return (Ude)ref.invoke ( this, cycleEventMethod, null, -5651932417461964545L);
+                return (Ude)ref.invoke ( this, cycleEventMethod, null, 7938120267209891336L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -506,7 +506,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                return (Cycle)ref.invoke ( this, cycleTableMethod, null, 1257800255963211217L);
+                return (Cycle)ref.invoke ( this, cycleTableMethod, null, -4487544767175802422L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -589,7 +589,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                return (UdeSet)ref.invoke ( this, endUdeSetMethod, null, -5099168911162882918L);
+                return (UdeSet)ref.invoke ( this, endUdeSetMethod, null, -6971965916632839448L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -616,7 +616,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                return (GeometryCiBuilder)ref.invoke ( this, geometryCiBuilderMethod, null, -2059061412590820329L);
+                return (GeometryCiBuilder)ref.invoke ( this, geometryCiBuilderMethod, null, 5275257495160354063L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -645,7 +645,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
         {
                 // Array results are cast as a whole to NXObject[]. A null result from the remote
                 // call passes the cast and is returned as null.
-                return (NXObject [])ref.invoke ( this, getCommittedObjectsMethod, null, 1395341809150525285L);
+                return (NXObject [])ref.invoke ( this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -674,7 +674,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
         {
                 // The argument travels inside an Object array in declaration order. A null name is
                 // sent as null, and whatever the remote side does with it decides the outcome.
-                return (TaggedObject)ref.invoke ( this, getCustomizableItemBuilderMethod, new java.lang.Object[] { name }, -8547510626335428287L);
+                return (TaggedObject)ref.invoke ( this, getCustomizableItemBuilderMethod, new java.lang.Object[] { name }, -2223904011130538685L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -755,7 +755,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                return (FeatureGeomBuilder.MaterialData)ref.invoke ( this, getMaterialDataMethod, null, 7866119277447392707L);
+                return (FeatureGeomBuilder.MaterialData)ref.invoke ( this, getMaterialDataMethod, null, 3285971715170971979L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -782,7 +782,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                return (NXObject)ref.invoke ( this, getObjectMethod, null, -2695374732383810419L);
+                return (NXObject)ref.invoke ( this, getObjectMethod, null, -353370261039058140L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -809,7 +809,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                return (LayoutCiBuilder)ref.invoke ( this, layoutCiBuilderMethod, null, 7622680063930056337L);
+                return (LayoutCiBuilder)ref.invoke ( this, layoutCiBuilderMethod, null, -2914186056954127372L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -836,7 +836,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                return (ParamBuilder.OptimizationTypes)ref.invoke ( this, optimizationMethodMethod, null, -3474920867116289500L);
+                return (ParamBuilder.OptimizationTypes)ref.invoke ( this, optimizationMethodMethod, null, 3120970645787644665L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -863,7 +863,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                return (NXObject)ref.invoke ( this, partMaterialBuilderMethod, null, -2690618307537592444L);
+                return (NXObject)ref.invoke ( this, partMaterialBuilderMethod, null, 8144758198926355711L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -890,7 +890,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                return (InheritableDoubleBuilder)ref.invoke ( this, partOffsetBuilderMethod, null, 3072933179125455100L);
+                return (InheritableDoubleBuilder)ref.invoke ( this, partOffsetBuilderMethod, null, -7883089211614505305L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -975,7 +975,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                return (TrimPlane)ref.invoke ( this, radialTrimPlane1BuilderMethod, null, 5512475210745442033L);
+                return (TrimPlane)ref.invoke ( this, radialTrimPlane1BuilderMethod, null, -2229531962363601959L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -1002,7 +1002,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                return (TrimPlane)ref.invoke ( this, radialTrimPlane2BuilderMethod, null, 4611257262994570964L);
+                return (TrimPlane)ref.invoke ( this, radialTrimPlane2BuilderMethod, null, -2066322525128720798L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -1032,7 +1032,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
                 // Enum values are passed to the remote side as the object itself. The client and
                 // server must both have the same CutRegionSelectionModes class available for the
                 // value to deserialize.
-                ref.invoke ( this, setCutRegionSelectionModeMethod, new java.lang.Object[] { selectionMode }, 5774274239245293002L);
+                ref.invoke ( this, setCutRegionSelectionModeMethod, new java.lang.Object[] { selectionMode }, 6768986271856323617L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -1061,7 +1061,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
         {
                 // The Point is sent as an ordinary argument. Whether it arrives as a reference or
                 // a copy depends on how Point is exported, not on this stub.
-                ref.invoke ( this, setCutRegionSelectionPointMethod, new java.lang.Object[] { selectionPoint }, 2172350634474209544L);
+                ref.invoke ( this, setCutRegionSelectionPointMethod, new java.lang.Object[] { selectionPoint }, -1141575881589223473L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -1142,7 +1142,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                ref.invoke ( this, setOptimizationMethodMethod, new java.lang.Object[] { method }, -776782598146029032L);
+                ref.invoke ( this, setOptimizationMethodMethod, new java.lang.Object[] { method }, 6806745346498390321L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -1169,7 +1169,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                ref.invoke ( this, setPartMaterialBuilderMethod, new java.lang.Object[] { partMaterialObject }, -5146769299993990631L);
+                ref.invoke ( this, setPartMaterialBuilderMethod, new java.lang.Object[] { partMaterialObject }, -5199090197178981757L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -1196,7 +1196,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                ref.invoke ( this, setSurfaceSensitivityModeMethod, new java.lang.Object[] { mode }, -8261881206273600544L);
+                ref.invoke ( this, setSurfaceSensitivityModeMethod, new java.lang.Object[] { mode }, 8748811661075370961L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -1252,7 +1252,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                ref.invoke ( this, setToleranceOffsetModeMethod, new java.lang.Object[] { tolOffset }, -2173658413405951448L);
+                ref.invoke ( this, setToleranceOffsetModeMethod, new java.lang.Object[] { tolOffset }, 5922979130830715562L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -1306,7 +1306,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                return (UdeSet)ref.invoke ( this, startUdeSetMethod, null, -5961143071535954848L);
+                return (UdeSet)ref.invoke ( this, startUdeSetMethod, null, -7650200405268351901L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -1333,7 +1333,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                return (TurnFeatureGeomBuilder.SurfaceSensitivityModes)ref.invoke ( this, surfaceSensitivityModeMethod, null, -5684669028578925653L);
+                return (TurnFeatureGeomBuilder.SurfaceSensitivityModes)ref.invoke ( this, surfaceSensitivityModeMethod, null, -3625219384226779814L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -1389,7 +1389,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                return (Tag)ref.invoke ( this, tagMethod, null, -2246535990377579563L);
+                return (Tag)ref.invoke ( this, tagMethod, null, -2743677114572716181L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -1445,7 +1445,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                return (TurnFeatureGeomBuilder.ToleranceOffsetModes)ref.invoke ( this, toleranceOffsetModeMethod, null, -105567202693956329L);
+                return (TurnFeatureGeomBuilder.ToleranceOffsetModes)ref.invoke ( this, toleranceOffsetModeMethod, null, -4495841606107950318L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -1472,7 +1472,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                return (InheritableDoubleBuilder)ref.invoke ( this, trimOffsetBuilderMethod, null, -4369749961336345961L);
+                return (InheritableDoubleBuilder)ref.invoke ( this, trimOffsetBuilderMethod, null, 3827501628390149098L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -1499,7 +1499,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                return (TrimPoint)ref.invoke ( this, trimPoint1BuilderMethod, null, 7660826253111548494L);
+                return (TrimPoint)ref.invoke ( this, trimPoint1BuilderMethod, null, 7632863123228051786L);
         }
         catch ( java.lang.RuntimeException ex )
         {
@@ -1526,7 +1526,7 @@ public final class TurnFeatureGeomBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-                return (TrimPoint)ref.invoke ( this, trimPoint2BuilderMethod, null, 2157412566637899583L);
+                return (TrimPoint)ref.invoke ( this, trimPoint2BuilderMethod, null, -5171881149220788038L);
         }
         catch ( java.lang.RuntimeException ex )
         {

@@ -152,7 +152,7 @@ public final class TurnGrooveCornerControl_impl_Stub extends java.rmi.server.Rem
 	    // the method name or parameter types change. Methods without arguments pass null, not an
 	    // empty array.
 	    return (TurnGrooveCornerControl.CornerTypes) ref.invoke(this, $method_cornerType_0, 
-		null, 4445288674243455802L);
+		null, 2977292061345756774L);
 	} catch (java.lang.RuntimeException e) {
 	    // Unchecked, remote and NX exceptions pass through unchanged. These clauses must stay
 	    // ahead of the Exception clause, since Java rejects a subclass catch placed after its
@@ -175,7 +175,7 @@ public final class TurnGrooveCornerControl_impl_Stub extends java.rmi.server.Rem
     {
 	try {
 	    return (TurnGrooveCornerControl.CutSequenceTypes) ref.invoke(this, $method_cutSequence_1,
-		null, -1565146141286747306L);
+		null, 5081438822139677879L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -286,7 +286,7 @@ public final class TurnGrooveCornerControl_impl_Stub extends java.rmi.server.Rem
     {
 	try {
 	    return (TurnGrooveCornerControl.ReliefPlungeTypes) ref.invoke(this, $method_reliefPlungeType_7,
-		null, 3053853697701694504L);
+		null, 3779628141203011166L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -304,7 +304,7 @@ public final class TurnGrooveCornerControl_impl_Stub extends java.rmi.server.Rem
     {
 	try {
 	    // The enum value is sent as given, null included.
-	    ref.invoke(this, $method_setCornerType_8, new java.lang.Object[] {cornerType}, 3035049214858641865L);
+	    ref.invoke(this, $method_setCornerType_8, new java.lang.Object[] {cornerType}, 7257088131569065641L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -321,7 +321,7 @@ public final class TurnGrooveCornerControl_impl_Stub extends java.rmi.server.Rem
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setCutSequence_9, new java.lang.Object[] {cutSequenceType}, -4959508310103552358L);
+	    ref.invoke(this, $method_setCutSequence_9, new java.lang.Object[] {cutSequenceType}, 4573823244241181670L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -390,7 +390,7 @@ public final class TurnGrooveCornerControl_impl_Stub extends java.rmi.server.Rem
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setReliefPlungeType_13, new java.lang.Object[] {reliefPlungeType}, -4779962580422911376L);
+	    ref.invoke(this, $method_setReliefPlungeType_13, new java.lang.Object[] {reliefPlungeType}, 7601526657406030524L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -407,7 +407,7 @@ public final class TurnGrooveCornerControl_impl_Stub extends java.rmi.server.Rem
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.Tag) ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+	    return (garnerix.Tag) ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

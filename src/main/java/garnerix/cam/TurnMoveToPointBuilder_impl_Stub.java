@@ -188,7 +188,7 @@ public final class TurnMoveToPointBuilder_impl_Stub
             // must equal the hash the server computes for the same method signature. Changing the
             // signature of commit without changing this value makes the server fail to find the
             // method. The result comes back as Object and is narrowed to NXObject here.
-            Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((NXObject)result);
         }
         catch (RuntimeException e)
@@ -248,7 +248,7 @@ public final class TurnMoveToPointBuilder_impl_Stub
         {
             // The returned enum constant is cast directly. A result of any other type throws
             // ClassCastException, which the runtime-exception branch rethrows.
-            Object result = ref.invoke(this, $method_direction_2, null, 3541378074619118291L);
+            Object result = ref.invoke(this, $method_direction_2, null, 3590627919016817812L);
             return ((TurnMoveToPointBuilder.DirectionTypes)result);
         }
         catch (RuntimeException e)
@@ -302,7 +302,7 @@ public final class TurnMoveToPointBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_feedType_4, null, 4054473937499804392L);
+            Object result = ref.invoke(this, $method_feedType_4, null, 7097748269819988651L);
             return ((MoveBuilder.Feed)result);
         }
         catch (RuntimeException e)
@@ -328,7 +328,7 @@ public final class TurnMoveToPointBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_feedUnit_5, null, -7216038474625998945L);
+            Object result = ref.invoke(this, $method_feedUnit_5, null, -1447448183464856810L);
             return ((FeedRateUnit)result);
         }
         catch (RuntimeException e)
@@ -354,7 +354,7 @@ public final class TurnMoveToPointBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             // The array result is cast as it is. A null result is returned as null, not as an
             // empty array.
             return ((NXObject[])result);
@@ -382,7 +382,7 @@ public final class TurnMoveToPointBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return ((NXObject)result);
         }
         catch (RuntimeException e)
@@ -410,7 +410,7 @@ public final class TurnMoveToPointBuilder_impl_Stub
         {
             // The int argument must be boxed for the Object[] argument array. A null name in the
             // String overload below is passed on unchanged.
-            Object result = ref.invoke(this, $method_getUserParameter_8, new Object[] {new Integer(index)}, 139707706181640677L);
+            Object result = ref.invoke(this, $method_getUserParameter_8, new Object[] {new Integer(index)}, -4074873010423166842L);
             return ((UdeParameter)result);
         }
         catch (RuntimeException e)
@@ -436,7 +436,7 @@ public final class TurnMoveToPointBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserParameter_9, new Object[] {name}, -4237016051374982953L);
+            Object result = ref.invoke(this, $method_getUserParameter_9, new Object[] {name}, 4764169578807698754L);
             return ((UdeParameter)result);
         }
         catch (RuntimeException e)
@@ -462,7 +462,7 @@ public final class TurnMoveToPointBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_motionType_10, null, -4214961513200385753L);
+            Object result = ref.invoke(this, $method_motionType_10, null, -1618165432684991102L);
             return ((MoveBuilder.Motion)result);
         }
         catch (RuntimeException e)
@@ -515,7 +515,7 @@ public final class TurnMoveToPointBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_offsetData_12, null, -7154335013407696896L);
+            Object result = ref.invoke(this, $method_offsetData_12, null, -4521853477981863799L);
             return ((OffsetDataBuilder)result);
         }
         catch (RuntimeException e)
@@ -541,7 +541,7 @@ public final class TurnMoveToPointBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_point_13, null, 5943323933108058049L);
+            Object result = ref.invoke(this, $method_point_13, null, 7009794606723520385L);
             return ((Point)result);
         }
         catch (RuntimeException e)
@@ -646,7 +646,7 @@ public final class TurnMoveToPointBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_roundPoint_17, null, 3332360432356194558L);
+            Object result = ref.invoke(this, $method_roundPoint_17, null, 9128771836393558568L);
             return ((RoundPointBuilder)result);
         }
         catch (RuntimeException e)
@@ -674,7 +674,7 @@ public final class TurnMoveToPointBuilder_impl_Stub
         {
             // Enum arguments are passed unchanged inside the argument array, and a null value is
             // not checked here.
-            ref.invoke(this, $method_setDirection_18, new Object[] {direction}, -591095312055730654L);
+            ref.invoke(this, $method_setDirection_18, new Object[] {direction}, -3863979161062050362L);
         }
         catch (RuntimeException e)
         {
@@ -725,7 +725,7 @@ public final class TurnMoveToPointBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setFeedType_20, new Object[] {feedType}, 9031513587299221215L);
+            ref.invoke(this, $method_setFeedType_20, new Object[] {feedType}, -8665450280275050430L);
         }
         catch (RuntimeException e)
         {
@@ -750,7 +750,7 @@ public final class TurnMoveToPointBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setFeedUnit_21, new Object[] {feedUnit}, 8259018041003623502L);
+            ref.invoke(this, $method_setFeedUnit_21, new Object[] {feedUnit}, -3160705927797406831L);
         }
         catch (RuntimeException e)
         {
@@ -775,7 +775,7 @@ public final class TurnMoveToPointBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setMotionType_22, new Object[] {motion}, -6218568717961721225L);
+            ref.invoke(this, $method_setMotionType_22, new Object[] {motion}, -8645632152806881196L);
         }
         catch (RuntimeException e)
         {
@@ -802,7 +802,7 @@ public final class TurnMoveToPointBuilder_impl_Stub
         {
             // The parent reference is sent as the only argument. Whether null is accepted is
             // decided by the server.
-            ref.invoke(this, $method_setParent_23, new Object[] {parent}, -4799966614590836380L);
+            ref.invoke(this, $method_setParent_23, new Object[] {parent}, 4319403147737083818L);
         }
         catch (RuntimeException e)
         {
@@ -827,7 +827,7 @@ public final class TurnMoveToPointBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setPoint_24, new Object[] {point}, 6503837253906998963L);
+            ref.invoke(this, $method_setPoint_24, new Object[] {point}, -322966743144925187L);
         }
         catch (RuntimeException e)
         {
@@ -879,7 +879,7 @@ public final class TurnMoveToPointBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setSibling_26, new Object[] {sibling}, -5537748314171712430L);
+            ref.invoke(this, $method_setSibling_26, new Object[] {sibling}, 5477386169503763542L);
         }
         catch (RuntimeException e)
         {
@@ -982,7 +982,7 @@ public final class TurnMoveToPointBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_30, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_30, null, -2743677114572716181L);
             return ((Tag)result);
         }
         catch (RuntimeException e)

@@ -186,7 +186,7 @@ public final class TurnOrientWcs_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setXcMapping_3, new java.lang.Object[] {turnOrientWcs}, -2184284497913930920L);
+            ref.invoke(this, $method_setXcMapping_3, new java.lang.Object[] {turnOrientWcs}, -4907206123980149380L);
         }
         catch (RuntimeException e)
         {
@@ -211,7 +211,7 @@ public final class TurnOrientWcs_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setYcMapping_4, new java.lang.Object[] {turnOrientWcs}, 1096724394991279884L);
+            ref.invoke(this, $method_setYcMapping_4, new java.lang.Object[] {turnOrientWcs}, -6842130064837230132L);
         }
         catch (RuntimeException e)
         {
@@ -237,7 +237,7 @@ public final class TurnOrientWcs_impl_Stub extends RemoteStub
         try
         {
             // No arguments, so null is passed instead of an array.
-            Object $result = ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (RuntimeException e)
@@ -317,7 +317,7 @@ public final class TurnOrientWcs_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_xcMapping_8, null, -1662658554409598020L);
+            Object $result = ref.invoke(this, $method_xcMapping_8, null, -8686526696215182614L);
             // The cast fails with ClassCastException if the reply is of another type. It is
             // rethrown as a RuntimeException.
             return ((TurnOrientWcs.XcMappingTypes) $result);
@@ -345,7 +345,7 @@ public final class TurnOrientWcs_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_ycMapping_9, null, -7903963481780152394L);
+            Object $result = ref.invoke(this, $method_ycMapping_9, null, -2787352089950326795L);
             return ((TurnOrientWcs.YcMappingTypes) $result);
         }
         catch (RuntimeException e)

@@ -255,7 +255,7 @@ public final class TurnOverlap_impl_Stub extends RemoteStub implements TurnOverl
 		try 
 		{
 			// The argument is sent as is; a null type is not checked here.
-			ref.invoke(this, $method_setType_6, new Object[] { type}, 1174427085855131789L);
+			ref.invoke(this, $method_setType_6, new Object[] { type}, -6030545335916389228L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -279,7 +279,7 @@ public final class TurnOverlap_impl_Stub extends RemoteStub implements TurnOverl
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_tag_7, null, -2246535990377579563L);	
+			Object result = ref.invoke(this, $method_tag_7, null, -2743677114572716181L);	
 			return (Tag)result;
 		} 
 		catch (RuntimeException e) 
@@ -329,7 +329,7 @@ public final class TurnOverlap_impl_Stub extends RemoteStub implements TurnOverl
 	{
 		try 
 		{
-			Object result = ref.invoke(this, $method_type_9, null, 8971356515431959182L);	
+			Object result = ref.invoke(this, $method_type_9, null, -7952969014980923703L);	
 			// The cast assumes the server returns a Types value or null.
 			return (Types)result;
 		} 

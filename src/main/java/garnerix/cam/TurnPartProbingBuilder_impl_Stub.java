@@ -256,7 +256,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 		{
 			// The result arrives deserialized and is cast to NXObject. A null from the remote side
 			// passes the cast and is returned as null.
-			return (garnerix.NXObject) ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			return (garnerix.NXObject) ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 		}
 		catch (RuntimeException e)
 		{
@@ -281,7 +281,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (garnerix.cam.Ude) ref.invoke(this, $method_cycleEvent_2, null, -5651932417461964545L);
+			return (garnerix.cam.Ude) ref.invoke(this, $method_cycleEvent_2, null, 7938120267209891336L);
 		}
 		catch (RuntimeException e)
 		{
@@ -306,7 +306,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (garnerix.cam.Cycle) ref.invoke(this, $method_cycleTable_3, null, 1257800255963211217L);
+			return (garnerix.cam.Cycle) ref.invoke(this, $method_cycleTable_3, null, -4487544767175802422L);
 		}
 		catch (RuntimeException e)
 		{
@@ -383,7 +383,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (garnerix.cam.PostEventsCiBuilder) ref.invoke(this, $method_endOfPath_6, null, 8278716590989066520L);
+			return (garnerix.cam.PostEventsCiBuilder) ref.invoke(this, $method_endOfPath_6, null, -7002069580108995965L);
 		}
 		catch (RuntimeException e)
 		{
@@ -408,7 +408,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (garnerix.cam.UdeSet) ref.invoke(this, $method_endUdeSet_7, null, -5099168911162882918L);
+			return (garnerix.cam.UdeSet) ref.invoke(this, $method_endUdeSet_7, null, -6971965916632839448L);
 		}
 		catch (RuntimeException e)
 		{
@@ -433,7 +433,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (garnerix.cam.FeedsBuilder) ref.invoke(this, $method_feedsBuilder_8, null, -1770682624541440972L);
+			return (garnerix.cam.FeedsBuilder) ref.invoke(this, $method_feedsBuilder_8, null, -7214642566546186263L);
 		}
 		catch (RuntimeException e)
 		{
@@ -458,7 +458,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (garnerix.cam.GeometryCiBuilder) ref.invoke(this, $method_geometry_9, null, 7166354336472001722L);
+			return (garnerix.cam.GeometryCiBuilder) ref.invoke(this, $method_geometry_9, null, -2720511205776219430L);
 		}
 		catch (RuntimeException e)
 		{
@@ -485,7 +485,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 		{
 			// The array is a deserialized copy, so changing its elements does not change which
 			// objects the remote side holds as committed.
-			return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+			return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
 		}
 		catch (RuntimeException e)
 		{
@@ -512,7 +512,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 		{
 			// The argument is sent as a one-element array in declaration order. A null itemName is
 			// serialized as null, and the server decides what null means.
-			return (garnerix.TaggedObject) ref.invoke(this, $method_getCustomizableItemBuilder_11, new Object[] { itemName }, -8547510626335428287L);
+			return (garnerix.TaggedObject) ref.invoke(this, $method_getCustomizableItemBuilder_11, new Object[] { itemName }, -2223904011130538685L);
 		}
 		catch (RuntimeException e)
 		{
@@ -591,7 +591,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (garnerix.NXObject) ref.invoke(this, $method_getObject_14, null, -2695374732383810419L);
+			return (garnerix.NXObject) ref.invoke(this, $method_getObject_14, null, -353370261039058140L);
 		}
 		catch (RuntimeException e)
 		{
@@ -644,7 +644,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (garnerix.cam.OperationBuilder.HoleAxisTypes) ref.invoke(this, $method_holeAxisType_16, null, 5576180038188935482L);
+			return (garnerix.cam.OperationBuilder.HoleAxisTypes) ref.invoke(this, $method_holeAxisType_16, null, -8582874322114854740L);
 		}
 		catch (RuntimeException e)
 		{
@@ -669,7 +669,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_holeDepth_17, null, 4813086901984386574L);
+			return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_holeDepth_17, null, -9213450242230140008L);
 		}
 		catch (RuntimeException e)
 		{
@@ -694,7 +694,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (garnerix.cam.OperationBuilder.HoleDepthTypes) ref.invoke(this, $method_holeDepthType_18, null, 1236343496517787004L);
+			return (garnerix.cam.OperationBuilder.HoleDepthTypes) ref.invoke(this, $method_holeDepthType_18, null, 1775593894818482136L);
 		}
 		catch (RuntimeException e)
 		{
@@ -719,7 +719,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (garnerix.cam.LayoutCiBuilder) ref.invoke(this, $method_layoutAndLayer_19, null, 2335377172577605114L);
+			return (garnerix.cam.LayoutCiBuilder) ref.invoke(this, $method_layoutAndLayer_19, null, 2552320923348387223L);
 		}
 		catch (RuntimeException e)
 		{
@@ -744,7 +744,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (garnerix.cam.ArcOutputTypeCiBuilder) ref.invoke(this, $method_motionOutputBuilder_20, null, -7713177000515116019L);
+			return (garnerix.cam.ArcOutputTypeCiBuilder) ref.invoke(this, $method_motionOutputBuilder_20, null, 602911323829702020L);
 		}
 		catch (RuntimeException e)
 		{
@@ -769,7 +769,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (garnerix.cam.Notes) ref.invoke(this, $method_notes_21, null, -6547445232120010502L);
+			return (garnerix.cam.Notes) ref.invoke(this, $method_notes_21, null, 5030554638397353282L);
 		}
 		catch (RuntimeException e)
 		{
@@ -794,7 +794,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (garnerix.cam.OperationBuilder.OptimizationBasedOnTypes) ref.invoke(this, $method_optimizationBasedOn_22, null, 8551610480536888608L);
+			return (garnerix.cam.OperationBuilder.OptimizationBasedOnTypes) ref.invoke(this, $method_optimizationBasedOn_22, null, -6781285123599119911L);
 		}
 		catch (RuntimeException e)
 		{
@@ -819,7 +819,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (garnerix.cam.OperationBuilder.OptimizationDistanceTypes) ref.invoke(this, $method_optimizationDistanceMethod_23, null, 492585429291394664L);
+			return (garnerix.cam.OperationBuilder.OptimizationDistanceTypes) ref.invoke(this, $method_optimizationDistanceMethod_23, null, -1807284226053979252L);
 		}
 		catch (RuntimeException e)
 		{
@@ -844,7 +844,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (garnerix.cam.OperationBuilder.OptimizationLevelTypes) ref.invoke(this, $method_optimizationLevel_24, null, -8866665511625841999L);
+			return (garnerix.cam.OperationBuilder.OptimizationLevelTypes) ref.invoke(this, $method_optimizationLevel_24, null, -873024425654210083L);
 		}
 		catch (RuntimeException e)
 		{
@@ -869,7 +869,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (garnerix.cam.ParamBuilder.OptimizationTypes) ref.invoke(this, $method_optimizationMethod_25, null, -3474920867116289500L);
+			return (garnerix.cam.ParamBuilder.OptimizationTypes) ref.invoke(this, $method_optimizationMethod_25, null, 3120970645787644665L);
 		}
 		catch (RuntimeException e)
 		{
@@ -894,7 +894,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (garnerix.cam.OperationDisplayOptionsBuilder) ref.invoke(this, $method_pathDisplayOptions_26, null, 5512416837933625774L);
+			return (garnerix.cam.OperationDisplayOptionsBuilder) ref.invoke(this, $method_pathDisplayOptions_26, null, 2939206948827250624L);
 		}
 		catch (RuntimeException e)
 		{
@@ -996,7 +996,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (garnerix.cam.ProbeParamsBuilder) ref.invoke(this, $method_probeParamsBuilder_30, null, 5956140586694419522L);
+			return (garnerix.cam.ProbeParamsBuilder) ref.invoke(this, $method_probeParamsBuilder_30, null, -5115168654656926716L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1021,7 +1021,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_retractDistance_31, null, -1424889400126476613L);
+			return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_retractDistance_31, null, -5247889550959660084L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1046,7 +1046,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_retractDistanceOnToolAxisChange_32, null, -8428301828597893269L);
+			return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_retractDistanceOnToolAxisChange_32, null, -4716237853489480140L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1071,7 +1071,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_safeClearance_33, null, 2011364683108973593L);
+			return (garnerix.cam.InheritableDoubleBuilder) ref.invoke(this, $method_safeClearance_33, null, 2013023681718544953L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1202,7 +1202,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 		{
 			// Enum values serialize by name, so the client and server must have the same constant
 			// in HoleAxisTypes. A constant that only one side knows fails during unmarshalling.
-			ref.invoke(this, $method_setHoleAxisType_38, new Object[] { holeAxisType }, -749918150079501575L);
+			ref.invoke(this, $method_setHoleAxisType_38, new Object[] { holeAxisType }, -8525036913517803416L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1256,7 +1256,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 		{
 			// HoleDepthTypes serializes by constant name too, so both sides need the same enum
 			// constants.
-			ref.invoke(this, $method_setHoleDepthType_40, new Object[] { holeDepthType }, -4565648206380670341L);
+			ref.invoke(this, $method_setHoleDepthType_40, new Object[] { holeDepthType }, -6314074491861363142L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1281,7 +1281,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, $method_setOptimizationBasedOn_41, new Object[] { basedOn }, 2791825957044745571L);
+			ref.invoke(this, $method_setOptimizationBasedOn_41, new Object[] { basedOn }, -6618002927626061908L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1306,7 +1306,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, $method_setOptimizationDistanceMethod_42, new Object[] { distanceMethod }, -2047523452342268511L);
+			ref.invoke(this, $method_setOptimizationDistanceMethod_42, new Object[] { distanceMethod }, -417106018389068993L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1333,7 +1333,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 		{
 			// OptimizationLevelTypes serializes by constant name, and a mismatch between the two
 			// sides fails during unmarshalling.
-			ref.invoke(this, $method_setOptimizationLevel_43, new Object[] { level }, 666190424654585532L);
+			ref.invoke(this, $method_setOptimizationLevel_43, new Object[] { level }, -4026073653024162180L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1360,7 +1360,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 		{
 			// This is the ParamBuilder optimization type, not an OperationBuilder enum. Its lookup
 			// uses the ParamBuilder interface in the static block.
-			ref.invoke(this, $method_setOptimizationMethod_44, new Object[] { method }, -776782598146029032L);
+			ref.invoke(this, $method_setOptimizationMethod_44, new Object[] { method }, 6806745346498390321L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1463,7 +1463,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 		{
 			// startOfPath and endOfPath share their return type but not their Method or hash.
 			// Swapping either one would call the other event set remotely.
-			return (garnerix.cam.PostEventsCiBuilder) ref.invoke(this, $method_startOfPath_48, null, 8690732356496545663L);
+			return (garnerix.cam.PostEventsCiBuilder) ref.invoke(this, $method_startOfPath_48, null, -4735719812044846207L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1490,7 +1490,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 		{
 			// startUdeSet and endUdeSet use different Method fields and hashes, so copying one of
 			// these wrappers to make another means changing both values.
-			return (garnerix.cam.UdeSet) ref.invoke(this, $method_startUdeSet_49, null, -5961143071535954848L);
+			return (garnerix.cam.UdeSet) ref.invoke(this, $method_startUdeSet_49, null, -7650200405268351901L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1515,7 +1515,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (garnerix.Tag) ref.invoke(this, $method_tag_50, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, $method_tag_50, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1568,7 +1568,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (garnerix.cam.ToolChangeCiBuilder) ref.invoke(this, $method_toolChangeSetting_52, null, 8694142090446089523L);
+			return (garnerix.cam.ToolChangeCiBuilder) ref.invoke(this, $method_toolChangeSetting_52, null, 3228259987563641940L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1593,7 +1593,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (garnerix.cam.ToolPathEditorBuilder) ref.invoke(this, $method_toolPathEditor_53, null, 6522535009377792642L);
+			return (garnerix.cam.ToolPathEditorBuilder) ref.invoke(this, $method_toolPathEditor_53, null, -8543251360759568735L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1618,7 +1618,7 @@ public final class TurnPartProbingBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (garnerix.cam.ToolPathSplitParametersBuilder) ref.invoke(this, $method_toolPathSplitParametersBuilder_54, null, 8547508780075485062L);
+			return (garnerix.cam.ToolPathSplitParametersBuilder) ref.invoke(this, $method_toolPathSplitParametersBuilder_54, null, -2242462328231811838L);
 		}
 		catch (RuntimeException e)
 		{

@@ -244,7 +244,7 @@ public final class TurnProbeClearanceBuilder_impl_Stub
                     this,
                     $method_axialPlaneMode_0,
                     null,
-                    4222003386293054923L
+                    3925636064212910012L
                 );
             // A result of the wrong type fails here with ClassCastException, and a null result is
             // returned as null.
@@ -263,7 +263,7 @@ public final class TurnProbeClearanceBuilder_impl_Stub
                     this,
                     $method_axialPlanePoint_1,
                     null,
-                    -1306401135757518533L
+                    -1827771999169920934L
                 );
             return (Point)result;
         } catch (RuntimeException | RemoteException | NXException exception) {
@@ -312,7 +312,7 @@ public final class TurnProbeClearanceBuilder_impl_Stub
                     this,
                     $method_commit_3,
                     null,
-                    -7205272785379302678L
+                    -2648576305119768353L
                 );
             return (NXObject)result;
         } catch (RuntimeException | RemoteException | NXException exception) {
@@ -363,7 +363,7 @@ public final class TurnProbeClearanceBuilder_impl_Stub
                     this,
                     $method_feedType_6,
                     null,
-                    4054473937499804392L
+                    7097748269819988651L
                 );
             return (MoveBuilder.Feed)result;
         } catch (RuntimeException | RemoteException | NXException exception) {
@@ -380,7 +380,7 @@ public final class TurnProbeClearanceBuilder_impl_Stub
                     this,
                     $method_feedUnit_7,
                     null,
-                    -7216038474625998945L
+                    -1447448183464856810L
                 );
             return (FeedRateUnit)result;
         } catch (RuntimeException | RemoteException | NXException exception) {
@@ -401,7 +401,7 @@ public final class TurnProbeClearanceBuilder_impl_Stub
                     this,
                     $method_getCommittedObjects_8,
                     null,
-                    1395341809150525285L
+                    4519150801378587857L
                 );
             return (NXObject[])result;
         } catch (RuntimeException | RemoteException | NXException exception) {
@@ -418,7 +418,7 @@ public final class TurnProbeClearanceBuilder_impl_Stub
                     this,
                     $method_getObject_9,
                     null,
-                    -2695374732383810419L
+                    -353370261039058140L
                 );
             return (NXObject)result;
         } catch (RuntimeException | RemoteException | NXException exception) {
@@ -435,7 +435,7 @@ public final class TurnProbeClearanceBuilder_impl_Stub
                     this,
                     $method_getUserParameter_10,
                     new Object[] { requestedIndex },
-                    139707706181640677L
+                    -4074873010423166842L
                 );
             return (UdeParameter)result;
         } catch (RuntimeException | RemoteException | NXException exception) {
@@ -452,7 +452,7 @@ public final class TurnProbeClearanceBuilder_impl_Stub
                     this,
                     $method_getUserParameter_11,
                     new Object[] { name },
-                    -4237016051374982953L
+                    4764169578807698754L
                 );
             return (UdeParameter)result;
         } catch (RuntimeException | RemoteException | NXException exception) {
@@ -469,7 +469,7 @@ public final class TurnProbeClearanceBuilder_impl_Stub
                     this,
                     $method_motionType_12,
                     null,
-                    -4214961513200385753L
+                    -1618165432684991102L
                 );
             return (MoveBuilder.Motion)result;
         } catch (RuntimeException | RemoteException | NXException exception) {
@@ -556,7 +556,7 @@ public final class TurnProbeClearanceBuilder_impl_Stub
                     this,
                     $method_radialPlaneMode_17,
                     null,
-                    -7712962936594773848L
+                    -7151479801339094788L
                 );
             return (TurnProbeClearanceBuilder.RadialPlaneModes)result;
         } catch (RuntimeException | RemoteException | NXException exception) {
@@ -573,7 +573,7 @@ public final class TurnProbeClearanceBuilder_impl_Stub
                     this,
                     $method_radialPlanePoint_18,
                     null,
-                    -2536210152972755898L
+                    5624430048571825854L
                 );
             return (Point)result;
         } catch (RuntimeException | RemoteException | NXException exception) {
@@ -607,7 +607,7 @@ public final class TurnProbeClearanceBuilder_impl_Stub
                 this,
                 $method_setAxialPlaneMode_20,
                 new Object[] { axialPlaneModes },
-                1058756236671370257L
+                43962023826050048L
             );
         } catch (RuntimeException | RemoteException | NXException exception) {
             throw exception;
@@ -627,7 +627,7 @@ public final class TurnProbeClearanceBuilder_impl_Stub
                 this,
                 $method_setAxialPlanePoint_21,
                 new Object[] { axialPlanePoint },
-                2320744559637071930L
+                -8584356902418956973L
             );
         } catch (RuntimeException | RemoteException | NXException exception) {
             throw exception;
@@ -676,7 +676,7 @@ public final class TurnProbeClearanceBuilder_impl_Stub
                 this,
                 $method_setFeedType_24,
                 new Object[] { feedType },
-                9031513587299221215L
+                -8665450280275050430L
             );
         } catch (RuntimeException | RemoteException | NXException exception) {
             throw exception;
@@ -692,7 +692,7 @@ public final class TurnProbeClearanceBuilder_impl_Stub
                 this,
                 $method_setFeedUnit_25,
                 new Object[] { feedUnit },
-                8259018041003623502L
+                -3160705927797406831L
             );
         } catch (RuntimeException | RemoteException | NXException exception) {
             throw exception;
@@ -708,7 +708,7 @@ public final class TurnProbeClearanceBuilder_impl_Stub
                 this,
                 $method_setMotionType_26,
                 new Object[] { motionType },
-                -6218568717961721225L
+                -8645632152806881196L
             );
         } catch (RuntimeException | RemoteException | NXException exception) {
             throw exception;
@@ -728,7 +728,7 @@ public final class TurnProbeClearanceBuilder_impl_Stub
                 this,
                 $method_setParent_27,
                 new Object[] { parent },
-                -4799966614590836380L
+                4319403147737083818L
             );
         } catch (RuntimeException | RemoteException | NXException exception) {
             throw exception;
@@ -760,7 +760,7 @@ public final class TurnProbeClearanceBuilder_impl_Stub
                 this,
                 $method_setRadialPlaneMode_29,
                 new Object[] { radialPlaneModes },
-                8573831926719802351L
+                -4477354205356709392L
             );
         } catch (RuntimeException | RemoteException | NXException exception) {
             throw exception;
@@ -780,7 +780,7 @@ public final class TurnProbeClearanceBuilder_impl_Stub
                 this,
                 $method_setRadialPlanePoint_30,
                 new Object[] { radialPlanePoint },
-                -5988954682802302965L
+                3277054662578796467L
             );
         } catch (RuntimeException | RemoteException | NXException exception) {
             throw exception;
@@ -816,7 +816,7 @@ public final class TurnProbeClearanceBuilder_impl_Stub
                 this,
                 $method_setSibling_32,
                 new Object[] { sibling },
-                -5537748314171712430L
+                5477386169503763542L
             );
         } catch (RuntimeException | RemoteException | NXException exception) {
             throw exception;
@@ -884,7 +884,7 @@ public final class TurnProbeClearanceBuilder_impl_Stub
                     this,
                     $method_tag_36,
                     null,
-                    -2246535990377579563L
+                    -2743677114572716181L
                 );
             return (Tag)result;
         } catch (RuntimeException | RemoteException | NXException exception) {

@@ -56,7 +56,7 @@ public final class TurnRoughFinishLocalReturnBuilder_impl_Stub extends RemoteStu
             // stay paired with adjustmentModeMethod, and the remote side must expect the same
             // value, or the call is dispatched to the wrong method or rejected. Each method below
             // carries its own distinct hash on the same terms.
-            Object obj = ref.invoke(this, adjustmentModeMethod, null, 7712631073407597241L);
+            Object obj = ref.invoke(this, adjustmentModeMethod, null, 6870927697298969130L);
             // The result is cast without a check. A value of another type from the remote side
             // surfaces as ClassCastException, a RuntimeException that passes through the first
             // catch unchanged. A null result is returned as null.
@@ -141,7 +141,7 @@ public final class TurnRoughFinishLocalReturnBuilder_impl_Stub extends RemoteStu
     {
         try
         {
-            Object obj = ref.invoke(this, dwellUnitMethod, null, 6593388950232047414L);
+            Object obj = ref.invoke(this, dwellUnitMethod, null, 4679298490523430932L);
             return (TurnRoughFinishLocalReturnBuilder.DwellUnitTypes)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -167,7 +167,7 @@ public final class TurnRoughFinishLocalReturnBuilder_impl_Stub extends RemoteStu
     {
         try
         {
-            Object obj = ref.invoke(this, endOfPathBuilderMethod, null, 9116583462892071736L);
+            Object obj = ref.invoke(this, endOfPathBuilderMethod, null, 2126080098945932231L);
             // The returned PostEventsCiBuilder is whatever object the remote call yields. When
             // that is itself a remote object, further calls on it also go over the wire.
             return (PostEventsCiBuilder)obj;
@@ -195,7 +195,7 @@ public final class TurnRoughFinishLocalReturnBuilder_impl_Stub extends RemoteStu
     {
         try
         {
-            Object obj = ref.invoke(this, getLowerLimitTypeMethod, null, -7941955187652656785L);
+            Object obj = ref.invoke(this, getLowerLimitTypeMethod, null, 8917460963158692181L);
             return (TurnRoughFinishLocalReturnBuilder.LimitTypes)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -221,7 +221,7 @@ public final class TurnRoughFinishLocalReturnBuilder_impl_Stub extends RemoteStu
     {
         try
         {
-            Object obj = ref.invoke(this, getUpperLimitTypeMethod, null, -7220595279757321206L);
+            Object obj = ref.invoke(this, getUpperLimitTypeMethod, null, -5886251325530826339L);
             return (TurnRoughFinishLocalReturnBuilder.LimitTypes)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -275,7 +275,7 @@ public final class TurnRoughFinishLocalReturnBuilder_impl_Stub extends RemoteStu
     {
         try
         {
-            Object obj = ref.invoke(this, modeMethod, null, -7363189322847032814L);
+            Object obj = ref.invoke(this, modeMethod, null, -9015557746645089873L);
             return (TurnRoughFinishLocalReturnBuilder.ModeTypes)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -518,7 +518,7 @@ public final class TurnRoughFinishLocalReturnBuilder_impl_Stub extends RemoteStu
     {
         try
         {
-            Object obj = ref.invoke(this, pointMethod, null, 5943323933108058049L);
+            Object obj = ref.invoke(this, pointMethod, null, 7009794606723520385L);
             // The Point is returned as received from the remote call. Null passes through the cast
             // unchanged.
             return (Point)obj;
@@ -604,7 +604,7 @@ public final class TurnRoughFinishLocalReturnBuilder_impl_Stub extends RemoteStu
     {
         try
         {
-            Object obj = ref.invoke(this, returnMoveModeMethod, null, 4874732098275898550L);
+            Object obj = ref.invoke(this, returnMoveModeMethod, null, -8314065013591973752L);
             return (TurnRoughFinishLocalReturnBuilder.ReturnMoveModeTypes)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -634,7 +634,7 @@ public final class TurnRoughFinishLocalReturnBuilder_impl_Stub extends RemoteStu
             // remote side as is.
             ref.invoke(this, setAdjustmentModeMethod, new Object[] {
                 adjustmentmodetypes
-            }, 5350227225965749499L);
+            }, 4315096608316283312L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -722,7 +722,7 @@ public final class TurnRoughFinishLocalReturnBuilder_impl_Stub extends RemoteStu
             // taken effect.
             ref.invoke(this, setDwellUnitMethod, new Object[] {
                 dwellunittypes
-            }, -3988582154669300421L);
+            }, -3810326149654745713L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -778,7 +778,7 @@ public final class TurnRoughFinishLocalReturnBuilder_impl_Stub extends RemoteStu
         {
             ref.invoke(this, setLowerLimitTypeMethod, new Object[] {
                 limittypes
-            }, 5835186006521246010L);
+            }, -7080364208093517615L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -805,7 +805,7 @@ public final class TurnRoughFinishLocalReturnBuilder_impl_Stub extends RemoteStu
         {
             ref.invoke(this, setModeMethod, new Object[] {
                 modetypes
-            }, -7803154355861289836L);
+            }, 2075432479385744985L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1063,7 +1063,7 @@ public final class TurnRoughFinishLocalReturnBuilder_impl_Stub extends RemoteStu
             // remote side.
             ref.invoke(this, setPointMethod, new Object[] {
                 point
-            }, 6503837253906998963L);
+            }, -322966743144925187L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1090,7 +1090,7 @@ public final class TurnRoughFinishLocalReturnBuilder_impl_Stub extends RemoteStu
         {
             ref.invoke(this, setReturnMoveModeMethod, new Object[] {
                 returnmovemodetypes
-            }, 4235579482539680093L);
+            }, -4852677507766988561L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1173,7 +1173,7 @@ public final class TurnRoughFinishLocalReturnBuilder_impl_Stub extends RemoteStu
         {
             ref.invoke(this, setUpperLimitTypeMethod, new Object[] {
                 limittypes
-            }, 4842247761311431720L);
+            }, -1503547126710012798L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1198,7 +1198,7 @@ public final class TurnRoughFinishLocalReturnBuilder_impl_Stub extends RemoteStu
     {
         try
         {
-            Object obj = ref.invoke(this, startOfPathBuilderMethod, null, 4034169042008551929L);
+            Object obj = ref.invoke(this, startOfPathBuilderMethod, null, 4768600607315020079L);
             return (PostEventsCiBuilder)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1224,7 +1224,7 @@ public final class TurnRoughFinishLocalReturnBuilder_impl_Stub extends RemoteStu
     {
         try
         {
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             // The Tag is returned as received. Null passes through the cast.
             return (Tag)obj;
         }

@@ -58,7 +58,7 @@ public final class TurnThreadEngageRetractBuilder_impl_Stub extends RemoteStub i
         try
         {
             // The hash is specific to engageRetractType(); each method below has its own.
-            Object result = ref.invoke(this, engageRetractTypeMethod, null, -226625571454462892L);
+            Object result = ref.invoke(this, engageRetractTypeMethod, null, 3203249511191026561L);
             
             // The returned object is a deserialized copy, not necessarily the same instance as the
             // constant defined in the interface.
@@ -87,7 +87,7 @@ public final class TurnThreadEngageRetractBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object result = ref.invoke(this, moveTypeMethod, null, 7680965699089387424L);
+            Object result = ref.invoke(this, moveTypeMethod, null, -8492278650601294935L);
             
             return ((garnerix.cam.TurnThreadEngageRetractBuilder.MoveTypes)result);
         }
@@ -208,7 +208,7 @@ public final class TurnThreadEngageRetractBuilder_impl_Stub extends RemoteStub i
             // The enum object is serialized as the argument. Its class must be loadable on both
             // ends.
             ref.invoke(this, setEngageRetractTypeMethod, new Object[] 
-            {types}, -5679703917801284525L);
+            {types}, 828720830790578321L);
             
             return;
         }
@@ -236,7 +236,7 @@ public final class TurnThreadEngageRetractBuilder_impl_Stub extends RemoteStub i
         try
         {
             ref.invoke(this, setMoveTypeMethod, new Object[] 
-            {types}, 4114160708837603300L);
+            {types}, -2570232509149519256L);
             
             return;
         }
@@ -320,7 +320,7 @@ public final class TurnThreadEngageRetractBuilder_impl_Stub extends RemoteStub i
         try
         {
             // tag and tagValue come from garnerix.TaggedObject and are resolved there.
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             
             return ((garnerix.Tag)result);
         }

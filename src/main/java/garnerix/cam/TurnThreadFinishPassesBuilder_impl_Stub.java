@@ -221,7 +221,7 @@ public final class TurnThreadFinishPassesBuilder_impl_Stub
         try
         {
             // A null argument array stands for a method with no parameters.
-            return (Tag) ref.invoke(this, tag_7, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tag_7, null, -2743677114572716181L);
         }
         catch (RuntimeException ex)
         {

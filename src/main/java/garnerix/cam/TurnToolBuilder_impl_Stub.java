@@ -293,7 +293,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 			// the name, parameter types or return type change, this number and the matching Method
 			// field must change together, or the call fails remotely. A null argument array means
 			// the method takes no parameters.
-			return(InheritableDoubleBuilder) ref.invoke(this, $method_buttonDiameterBuilder_0, null, -758529976792545802L);
+			return(InheritableDoubleBuilder) ref.invoke(this, $method_buttonDiameterBuilder_0, null, 7463897288106251614L);
 		}
 		catch(RuntimeException e)
 		{
@@ -364,7 +364,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(NXObject) ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+			return(NXObject) ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 		}
 		catch(RuntimeException e)
 		{
@@ -389,7 +389,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(CutterExport) ref.invoke(this, $method_cutterExportBuilder_3, null, -8892369055766022313L);
+			return(CutterExport) ref.invoke(this, $method_cutterExportBuilder_3, null, 8067980254989805271L);
 		}
 		catch(RuntimeException e)
 		{
@@ -414,7 +414,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(Ude) ref.invoke(this, $method_cycleEvent_4, null, -5651932417461964545L);
+			return(Ude) ref.invoke(this, $method_cycleEvent_4, null, 7938120267209891336L);
 		}
 		catch(RuntimeException e)
 		{
@@ -439,7 +439,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(Cycle) ref.invoke(this, $method_cycleTable_5, null, 1257800255963211217L);
+			return(Cycle) ref.invoke(this, $method_cycleTable_5, null, -4487544767175802422L);
 		}
 		catch(RuntimeException e)
 		{
@@ -516,7 +516,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(UdeSet) ref.invoke(this, $method_endUdeSet_8, null, -5099168911162882918L);
+			return(UdeSet) ref.invoke(this, $method_endUdeSet_8, null, -6971965916632839448L);
 		}
 		catch(RuntimeException e)
 		{
@@ -543,7 +543,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 		{
 			// The array comes back from the remote side as a single object and is cast to
 			// NXObject[]. A different runtime array type would throw ClassCastException.
-			return(NXObject[]) ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+			return(NXObject[]) ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
 		}
 		catch(RuntimeException e)
 		{
@@ -570,7 +570,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 		{
 			// The single String argument goes in a one-element array, in the same order as the
 			// parameter types given to getMethod for this field.
-			return(TaggedObject) ref.invoke(this, $method_getCustomizableItemBuilder_10, new Object[]{customizable_item_name}, -8547510626335428287L);
+			return(TaggedObject) ref.invoke(this, $method_getCustomizableItemBuilder_10, new Object[]{customizable_item_name}, -2223904011130538685L);
 		}
 		catch(RuntimeException e)
 		{
@@ -645,7 +645,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(ToolBuilder.MaterialData) ref.invoke(this, $method_getMaterialData_13, null, 9106761222601141354L);
+			return(ToolBuilder.MaterialData) ref.invoke(this, $method_getMaterialData_13, null, 7503146104258639134L);
 		}
 		catch(RuntimeException e)
 		{
@@ -670,7 +670,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(NXObject) ref.invoke(this, $method_getObject_14, null, -2695374732383810419L);
+			return(NXObject) ref.invoke(this, $method_getObject_14, null, -353370261039058140L);
 		}
 		catch(RuntimeException e)
 		{
@@ -695,7 +695,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(InheritableDoubleBuilder) ref.invoke(this, $method_holderAngleBuilder_15, null, -8659220150478199706L);
+			return(InheritableDoubleBuilder) ref.invoke(this, $method_holderAngleBuilder_15, null, 776369668977460130L);
 		}
 		catch(RuntimeException e)
 		{
@@ -720,7 +720,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(InheritableDoubleBuilder) ref.invoke(this, $method_holderControlAngleBuilder_16, null, -2226742505398955474L);
+			return(InheritableDoubleBuilder) ref.invoke(this, $method_holderControlAngleBuilder_16, null, 7719605465374031735L);
 		}
 		catch(RuntimeException e)
 		{
@@ -745,7 +745,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(InheritableDoubleBuilder) ref.invoke(this, $method_holderControlWidthBuilder_17, null, 2331528770137135482L);
+			return(InheritableDoubleBuilder) ref.invoke(this, $method_holderControlWidthBuilder_17, null, 1374229417139061646L);
 		}
 		catch(RuntimeException e)
 		{
@@ -795,7 +795,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(TurnToolBuilder.HolderHands) ref.invoke(this, $method_holderHand_19, null, 7449958233217465183L);
+			return(TurnToolBuilder.HolderHands) ref.invoke(this, $method_holderHand_19, null, 6094782177690119869L);
 		}
 		catch(RuntimeException e)
 		{
@@ -820,7 +820,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(InheritableDoubleBuilder) ref.invoke(this, $method_holderLengthBuilder_20, null, -8357033703171789507L);
+			return(InheritableDoubleBuilder) ref.invoke(this, $method_holderLengthBuilder_20, null, 4322049268513373891L);
 		}
 		catch(RuntimeException e)
 		{
@@ -897,7 +897,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(TurnToolBuilder.HolderShankDefinitionModes) ref.invoke(this, $method_holderShankDefinitionMode_23, null, 7242917573263421327L);
+			return(TurnToolBuilder.HolderShankDefinitionModes) ref.invoke(this, $method_holderShankDefinitionMode_23, null, 7895625984917145180L);
 		}
 		catch(RuntimeException e)
 		{
@@ -922,7 +922,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(InheritableDoubleBuilder) ref.invoke(this, $method_holderShankLineBuilder_24, null, -4505530868580965027L);
+			return(InheritableDoubleBuilder) ref.invoke(this, $method_holderShankLineBuilder_24, null, 1604843678481569435L);
 		}
 		catch(RuntimeException e)
 		{
@@ -947,7 +947,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(TurningToolBuilder.HolderShankTypes) ref.invoke(this, $method_holderShankType_25, null, 1162386570157966389L);
+			return(TurningToolBuilder.HolderShankTypes) ref.invoke(this, $method_holderShankType_25, null, -5117672261043309234L);
 		}
 		catch(RuntimeException e)
 		{
@@ -972,7 +972,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(InheritableDoubleBuilder) ref.invoke(this, $method_holderShankWidthBuilder_26, null, 6564420872671691154L);
+			return(InheritableDoubleBuilder) ref.invoke(this, $method_holderShankWidthBuilder_26, null, 1722914214586309299L);
 		}
 		catch(RuntimeException e)
 		{
@@ -997,7 +997,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(TurnToolBuilder.HolderStyles) ref.invoke(this, $method_holderStyle_27, null, -6395160037199739497L);
+			return(TurnToolBuilder.HolderStyles) ref.invoke(this, $method_holderStyle_27, null, 2435510020191857025L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1047,7 +1047,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(InheritableDoubleBuilder) ref.invoke(this, $method_holderWidthBuilder_29, null, 4069312481670965639L);
+			return(InheritableDoubleBuilder) ref.invoke(this, $method_holderWidthBuilder_29, null, -2813232391989812954L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1072,7 +1072,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(InheritableDoubleBuilder) ref.invoke(this, $method_insertLengthBuilder_30, null, 7274702559279604149L);
+			return(InheritableDoubleBuilder) ref.invoke(this, $method_insertLengthBuilder_30, null, 2726985924230642087L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1097,7 +1097,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(TurningToolBuilder.InsertPositions) ref.invoke(this, $method_insertPosition_31, null, -1499729722306481462L);
+			return(TurningToolBuilder.InsertPositions) ref.invoke(this, $method_insertPosition_31, null, -2060704533217825729L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1122,7 +1122,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(TurnToolBuilder.InsertShapes) ref.invoke(this, $method_insertShape_32, null, -1139292394263528834L);
+			return(TurnToolBuilder.InsertShapes) ref.invoke(this, $method_insertShape_32, null, -8873726843688293396L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1147,7 +1147,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(InheritableDoubleBuilder) ref.invoke(this, $method_insertWidthBuilder_33, null, 391847228489498250L);
+			return(InheritableDoubleBuilder) ref.invoke(this, $method_insertWidthBuilder_33, null, -2548547028729715604L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1172,7 +1172,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(InheritableDoubleBuilder) ref.invoke(this, $method_leftAngleBuilder_34, null, -2258856105139688775L);
+			return(InheritableDoubleBuilder) ref.invoke(this, $method_leftAngleBuilder_34, null, -7750463529654971839L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1197,7 +1197,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(Ude) ref.invoke(this, $method_libraryParametersBuilder_35, null, 5198149194068562055L);
+			return(Ude) ref.invoke(this, $method_libraryParametersBuilder_35, null, 603318293958118573L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1222,7 +1222,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(ManageToolPartBuilder) ref.invoke(this, $method_manageToolPartBuilder_36, null, -5052561203156615155L);
+			return(ManageToolPartBuilder) ref.invoke(this, $method_manageToolPartBuilder_36, null, 6474602278288760896L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1247,7 +1247,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(InheritableDoubleBuilder) ref.invoke(this, $method_maxDepthBuilder_37, null, -6421404526341734657L);
+			return(InheritableDoubleBuilder) ref.invoke(this, $method_maxDepthBuilder_37, null, 8463729588822370929L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1297,7 +1297,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(InheritableDoubleBuilder) ref.invoke(this, $method_maxFacingDiameterBuilder_39, null, 6067758665497340956L);
+			return(InheritableDoubleBuilder) ref.invoke(this, $method_maxFacingDiameterBuilder_39, null, -6678382753393550993L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1347,7 +1347,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(InheritableDoubleBuilder) ref.invoke(this, $method_maxToolReachBuilder_41, null, -4668579789622481678L);
+			return(InheritableDoubleBuilder) ref.invoke(this, $method_maxToolReachBuilder_41, null, -2059820520434520946L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1397,7 +1397,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(NCGroup) ref.invoke(this, $method_mcsSpindleGroup_43, null, 1255199308891809135L);
+			return(NCGroup) ref.invoke(this, $method_mcsSpindleGroup_43, null, -6975438093440576793L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1422,7 +1422,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(InheritableDoubleBuilder) ref.invoke(this, $method_minBoringDiameterBuilder_44, null, 5594254245769268498L);
+			return(InheritableDoubleBuilder) ref.invoke(this, $method_minBoringDiameterBuilder_44, null, -2510705554060367204L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1472,7 +1472,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(InheritableDoubleBuilder) ref.invoke(this, $method_minFacingDiameterBuilder_46, null, -1205547738674706943L);
+			return(InheritableDoubleBuilder) ref.invoke(this, $method_minFacingDiameterBuilder_46, null, -7525474863495194971L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1522,7 +1522,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(InheritableDoubleBuilder) ref.invoke(this, $method_noseAngleBuilder_48, null, 307768413310226776L);
+			return(InheritableDoubleBuilder) ref.invoke(this, $method_noseAngleBuilder_48, null, -2659446872465011592L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1547,7 +1547,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(InheritableDoubleBuilder) ref.invoke(this, $method_noseRadiusBuilder_49, null, 2561458534099865073L);
+			return(InheritableDoubleBuilder) ref.invoke(this, $method_noseRadiusBuilder_49, null, 5485512268847164284L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1572,7 +1572,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(InheritableDoubleBuilder) ref.invoke(this, $method_noseWidthBuilder_50, null, 8745712951689100565L);
+			return(InheritableDoubleBuilder) ref.invoke(this, $method_noseWidthBuilder_50, null, 3033845941549107346L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1597,7 +1597,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(ParamBuilder.OptimizationTypes) ref.invoke(this, $method_optimizationMethod_51, null, -3474920867116289500L);
+			return(ParamBuilder.OptimizationTypes) ref.invoke(this, $method_optimizationMethod_51, null, 3120970645787644665L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1622,7 +1622,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(InheritableDoubleBuilder) ref.invoke(this, $method_orientAngleBuilder_52, null, 7676603027459484910L);
+			return(InheritableDoubleBuilder) ref.invoke(this, $method_orientAngleBuilder_52, null, -5870475706262311204L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1699,7 +1699,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(InheritableDoubleBuilder) ref.invoke(this, $method_reliefAngleBuilder_55, null, -3253069921214950950L);
+			return(InheritableDoubleBuilder) ref.invoke(this, $method_reliefAngleBuilder_55, null, -2035716148104893483L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1724,7 +1724,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(TurnToolBuilder.ReliefAngleTypes) ref.invoke(this, $method_reliefAngleType_56, null, 3906135661622885034L);
+			return(TurnToolBuilder.ReliefAngleTypes) ref.invoke(this, $method_reliefAngleType_56, null, -4861374388545345102L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1749,7 +1749,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(InheritableDoubleBuilder) ref.invoke(this, $method_rightAngleBuilder_57, null, 9050793713515133742L);
+			return(InheritableDoubleBuilder) ref.invoke(this, $method_rightAngleBuilder_57, null, -1723074954868254809L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1851,7 +1851,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 		{
 			// Enum arguments are passed as-is in the argument array, so both sides must have the
 			// same enum type.
-			ref.invoke(this, $method_setHolderHand_61, new Object[]{hand}, -7987434928671091714L);
+			ref.invoke(this, $method_setHolderHand_61, new Object[]{hand}, -4835682745126526907L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1928,7 +1928,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			ref.invoke(this, $method_setHolderShankDefinitionMode_64, new Object[]{definition_mode}, 292048666153756540L);
+			ref.invoke(this, $method_setHolderShankDefinitionMode_64, new Object[]{definition_mode}, 5398281436610406135L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1953,7 +1953,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			ref.invoke(this, $method_setHolderShankType_65, new Object[]{shank_type}, 313210388541733414L);
+			ref.invoke(this, $method_setHolderShankType_65, new Object[]{shank_type}, 2924504758544160285L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1978,7 +1978,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			ref.invoke(this, $method_setHolderStyle_66, new Object[]{style}, -6466251583127842388L);
+			ref.invoke(this, $method_setHolderStyle_66, new Object[]{style}, 4757664312780556189L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2029,7 +2029,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 		try
 		{
 			// The enum value is forwarded unchanged, and the server decides whether it is valid.
-			ref.invoke(this, $method_setInsertPosition_68, new Object[]{position}, -145389233636963506L);
+			ref.invoke(this, $method_setInsertPosition_68, new Object[]{position}, 700551814802290882L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2054,7 +2054,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			ref.invoke(this, $method_setInsertShape_69, new Object[]{shape}, -7241118607994869656L);
+			ref.invoke(this, $method_setInsertShape_69, new Object[]{shape}, -4616732792288578552L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2180,7 +2180,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 		try
 		{
 			// The NCGroup argument is sent as given, and null is passed through unchanged.
-			ref.invoke(this, $method_setMcsSpindleGroup_74, new Object[]{spindle_group}, 2430587486170460977L);
+			ref.invoke(this, $method_setMcsSpindleGroup_74, new Object[]{spindle_group}, 5749220569203256357L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2255,7 +2255,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			ref.invoke(this, $method_setOptimizationMethod_77, new Object[]{method}, -776782598146029032L);
+			ref.invoke(this, $method_setOptimizationMethod_77, new Object[]{method}, 6806745346498390321L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2280,7 +2280,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			ref.invoke(this, $method_setReliefAngleType_78, new Object[]{relief_angle}, 3884251017476447979L);
+			ref.invoke(this, $method_setReliefAngleType_78, new Object[]{relief_angle}, -4009320332175550260L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2305,7 +2305,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			ref.invoke(this, $method_setSizeOption_79, new Object[]{size_option}, -8853964791602184675L);
+			ref.invoke(this, $method_setSizeOption_79, new Object[]{size_option}, -1289845429802498813L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2330,7 +2330,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			ref.invoke(this, $method_setThicknessType_80, new Object[]{thickness_type}, 3220185468020830485L);
+			ref.invoke(this, $method_setThicknessType_80, new Object[]{thickness_type}, 2792871337606479018L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2505,7 +2505,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(InheritableDoubleBuilder) ref.invoke(this, $method_sizeBuilder_87, null, -1841918986993323837L);
+			return(InheritableDoubleBuilder) ref.invoke(this, $method_sizeBuilder_87, null, 5720652126207844511L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2530,7 +2530,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(TurnToolBuilder.SizeOptions) ref.invoke(this, $method_sizeOption_88, null, -1200386669482899940L);
+			return(TurnToolBuilder.SizeOptions) ref.invoke(this, $method_sizeOption_88, null, 1147593556487930216L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2555,7 +2555,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(UdeSet) ref.invoke(this, $method_startUdeSet_89, null, -5961143071535954848L);
+			return(UdeSet) ref.invoke(this, $method_startUdeSet_89, null, -7650200405268351901L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2580,7 +2580,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(Tag) ref.invoke(this, $method_tag_90, null, -2246535990377579563L);
+			return(Tag) ref.invoke(this, $method_tag_90, null, -2743677114572716181L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2631,7 +2631,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(InheritableDoubleBuilder) ref.invoke(this, $method_thicknessBuilder_92, null, -2481264688712253381L);
+			return(InheritableDoubleBuilder) ref.invoke(this, $method_thicknessBuilder_92, null, 3028743944575965036L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2656,7 +2656,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(TurnToolBuilder.ThicknessTypes) ref.invoke(this, $method_thicknessType_93, null, -531913946494045828L);
+			return(TurnToolBuilder.ThicknessTypes) ref.invoke(this, $method_thicknessType_93, null, -4181753223788774613L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2731,7 +2731,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(InheritableIntBuilder) ref.invoke(this, $method_tlHolderNumberBuilder_96, null, 906243777555979976L);
+			return(InheritableIntBuilder) ref.invoke(this, $method_tlHolderNumberBuilder_96, null, -8937759072665959232L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2806,7 +2806,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(InheritableIntBuilder) ref.invoke(this, $method_tlNumberBuilder_99, null, -7466380198225202880L);
+			return(InheritableIntBuilder) ref.invoke(this, $method_tlNumberBuilder_99, null, -5386746090181622995L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2856,7 +2856,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(TrackingBuilder) ref.invoke(this, $method_trackingBuilder_101, null, 38590995772583306L);
+			return(TrackingBuilder) ref.invoke(this, $method_trackingBuilder_101, null, -6041820366981752375L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2907,7 +2907,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(InheritableDoubleBuilder) ref.invoke(this, $method_xmountBuilder_103, null, -6043503299708460981L);
+			return(InheritableDoubleBuilder) ref.invoke(this, $method_xmountBuilder_103, null, -8089941063632142308L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2932,7 +2932,7 @@ implements TurnToolBuilder, TurningToolBuilder, ToolBuilder, NCGroupBuilder, Par
 	{
 		try
 		{
-			return(InheritableDoubleBuilder) ref.invoke(this, $method_ymountBuilder_104, null, 6729764882631951696L);
+			return(InheritableDoubleBuilder) ref.invoke(this, $method_ymountBuilder_104, null, -8904941277225790023L);
 		}
 		catch(RuntimeException e)
 		{

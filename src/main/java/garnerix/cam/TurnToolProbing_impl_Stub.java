@@ -684,7 +684,7 @@ public final class TurnToolProbing_impl_Stub
             $method_setObjectArrayValue_119 = (camObjectClass == null ? camObjectClass = loadClass("garnerix.cam.CAMObject") : camObjectClass).getMethod(
                 "setObjectArrayValue",
                 new Class[] {(stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass),
-                    (nxObjectArrayClass == null ? nxObjectArrayClass = loadClass("[Lnxopen.NXObject;") : nxObjectArrayClass)});
+                    (nxObjectArrayClass == null ? nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;") : nxObjectArrayClass)});
             $method_setPdmReferenceAttribute_120 = (nxObjectClass == null ? nxObjectClass = loadClass("garnerix.NXObject") : nxObjectClass).getMethod(
                 "setPdmReferenceAttribute",
                 new Class[] {(stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass),
@@ -814,7 +814,7 @@ public final class TurnToolProbing_impl_Stub
         try {
             // The long constant is the method hash the remote side uses for dispatch. It must
             // change only together with the remote signature. A void method's result is ignored.
-            ref.invoke(this, $method_appendMove_0, new Object[] {move}, 5455716256907413989L);
+            ref.invoke(this, $method_appendMove_0, new Object[] {move}, 5425391594755795689L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -856,7 +856,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_cammoveCollection_2, null, -8877037754583217421L);
+            Object $result = ref.invoke(this, $method_cammoveCollection_2, null, 3496670788449374843L);
             return ((MoveCollection) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -907,7 +907,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -924,7 +924,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createEmptyPath_5, null, -7569433908421366125L);
+            Object $result = ref.invoke(this, $method_createEmptyPath_5, null, -4527430682099845109L);
             return ((Path) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -941,7 +941,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -6398590660202540886L);
+            Object $result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -129182910463809630L);
             return ((ToolPathEditorBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -958,7 +958,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_cutRegionsData_7, null, 688462408583807890L);
+            Object $result = ref.invoke(this, $method_cutRegionsData_7, null, -3111254052474508486L);
             return ((CutRegionsData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -975,7 +975,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -991,7 +991,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] {type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1007,7 +1007,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1023,7 +1023,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] {type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1059,7 +1059,7 @@ public final class TurnToolProbing_impl_Stub
             // than newly allocated objects. The element order must match the reflected signature:
             // type, title, isDate, option.
             ref.invoke(this, $method_deleteUserAttribute_13, new Object[] {type, title, isDate ? Boolean.TRUE : Boolean.FALSE, 
-                option}, -4661502532425831815L);
+                option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1075,7 +1075,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {iter, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {iter, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1091,7 +1091,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_15, new Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_15, new Object[] {type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1107,7 +1107,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findObject_16, new Object[] {someInput}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_16, new Object[] {someInput}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1124,7 +1124,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[] {type}, -8096957707906306774L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1179,7 +1179,7 @@ public final class TurnToolProbing_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[] {name, new Integer(
-                index)}, 7141682371200124980L);
+                index)}, -9105604156396432977L);
             return ((ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1196,7 +1196,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getDividedOperations_21, null, -3297235334919653465L);
+            Object $result = ref.invoke(this, $method_getDividedOperations_21, null, 2077185452282383413L);
             // The result is cast straight to Operation[]. A remote value of any other runtime type
             // fails here with ClassCastException, which is rethrown unchanged.
             return ((Operation[]) $result);
@@ -1215,7 +1215,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeedRate_22, new Object[] {parameterName}, -6900664175186846743L);
+            Object $result = ref.invoke(this, $method_getFeedRate_22, new Object[] {parameterName}, -4299836771930540788L);
             return ((FeedRateData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1251,7 +1251,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFirstOfDivide_24, null, -1800372349715659150L);
+            Object $result = ref.invoke(this, $method_getFirstOfDivide_24, null, 5809633145781749705L);
             return ((Operation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1285,7 +1285,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getInputIpw_26, null, 4838788839684528989L);
+            Object $result = ref.invoke(this, $method_getInputIpw_26, null, 9194055964344324382L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1371,7 +1371,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_31, new Object[] {iter}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_31, new Object[] {iter}, 5023078431455565646L);
             return ((NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1388,7 +1388,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_32, new Object[] {name}, 6395561901474198319L);
+            Object $result = ref.invoke(this, $method_getObject_32, new Object[] {name}, 5400130540843283543L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1405,7 +1405,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObjectArrayValue_33, new Object[] {name}, -5234974209296626018L);
+            Object $result = ref.invoke(this, $method_getObjectArrayValue_33, new Object[] {name}, 7150168859705226642L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1422,7 +1422,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getOtherInstances_34, null, 8216700222113616271L);
+            Object $result = ref.invoke(this, $method_getOtherInstances_34, null, -7574597990252674526L);
             return ((Operation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1439,7 +1439,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getParent_35, new Object[] {view}, -2682913805807041656L);
+            Object $result = ref.invoke(this, $method_getParent_35, new Object[] {view}, 8827856247762262278L);
             return ((NCGroup) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1456,7 +1456,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getPath_36, null, -6105068266485478426L);
+            Object $result = ref.invoke(this, $method_getPath_36, null, 8590264206374372998L);
             return ((Path) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1576,7 +1576,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getStatus_43, null, -7495401284495285287L);
+            Object $result = ref.invoke(this, $method_getStatus_43, null, 7075530373141795740L);
             return ((Status) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1662,7 +1662,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_48, new Object[] {format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_48, new Object[] {format, title}, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1766,7 +1766,7 @@ public final class TurnToolProbing_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_54, new Object[] {title, type, new Integer(index)}, 
-                -5332330589662708094L);
+                -485210536500179476L);
             return ((AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1786,7 +1786,7 @@ public final class TurnToolProbing_impl_Stub
             // Argument order is title, isArray, byUser, type, the same order the overload was
             // resolved with. It differs from the (title, type, index) overload above.
             Object $result = ref.invoke(this, $method_getUserAttribute_55, new Object[] {title, isArray ? Boolean.TRUE : Boolean.FALSE, 
-                byUser ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+                byUser ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1804,7 +1804,7 @@ public final class TurnToolProbing_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeAsString_56, new Object[] {title, type, new Integer(index)}, 
-                -9066753105666238808L);
+                9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1821,7 +1821,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_57, new Object[] {iter}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_57, new Object[] {iter}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1841,7 +1841,7 @@ public final class TurnToolProbing_impl_Stub
             // Boxed byUser follows the iterator, matching the (AttributeIterator, boolean)
             // overload, entry 58.
             Object $result = ref.invoke(this, $method_getUserAttributeCount_58, new Object[] {iter, byUser ? Boolean.TRUE : Boolean.FALSE}, 
-                -1476868447504763559L);
+                5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1858,7 +1858,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_59, new Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_59, new Object[] {type}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1878,7 +1878,7 @@ public final class TurnToolProbing_impl_Stub
             // Arguments are type first, then the two flags, for the (AttributeType, boolean,
             // boolean) overload, entry 60.
             Object $result = ref.invoke(this, $method_getUserAttributeCount_60, new Object[] {type, isArray ? Boolean.TRUE : Boolean.FALSE, 
-                byUser ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+                byUser ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1895,7 +1895,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_61, new Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_61, new Object[] {title, type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1912,7 +1912,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_62, new Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_62, new Object[] {title, type}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1929,7 +1929,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1946,7 +1946,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_64, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_64, null, -981187761819288271L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1963,7 +1963,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_65, new Object[] {iter}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_65, new Object[] {iter}, 707788987346975775L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1981,7 +1981,7 @@ public final class TurnToolProbing_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_66, new Object[] {byUser ? Boolean.TRUE : Boolean.FALSE}, 
-                8552258528942944805L);
+                5517863202641522295L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2001,7 +2001,7 @@ public final class TurnToolProbing_impl_Stub
             // Overload with two flags. byUser comes first and arrayOnly second, the same as the
             // resolved boolean, boolean signature.
             Object $result = ref.invoke(this, $method_getUserAttributes_67, new Object[] {byUser ? Boolean.TRUE : Boolean.FALSE, 
-                arrayOnly ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+                arrayOnly ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2052,7 +2052,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getWireEdmFeedRate_70, new Object[] {parameterName}, -6435073370497924130L);
+            Object $result = ref.invoke(this, $method_getWireEdmFeedRate_70, new Object[] {parameterName}, -1116215030368991734L);
             return ((WireEdmFeedRateData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2069,7 +2069,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_gougeCheckResults_71, null, -4698407697250471117L);
+            Object $result = ref.invoke(this, $method_gougeCheckResults_71, null, -1611295493741447102L);
             return ((GougeCheckResults) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2103,7 +2103,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_has911Attribute_73, new Object[] {attribute}, 4804036192061051586L);
+            Object $result = ref.invoke(this, $method_has911Attribute_73, new Object[] {attribute}, 6671396243952098338L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2155,7 +2155,7 @@ public final class TurnToolProbing_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_76, new Object[] {title, type, new Integer(index)}, 
-                -470735600958629094L);
+                -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2172,7 +2172,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_77, new Object[] {iter}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_77, new Object[] {iter}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2189,7 +2189,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_insertFeature_78, new Object[] {feature}, -6166221146589880176L);
+            Object $result = ref.invoke(this, $method_insertFeature_78, new Object[] {feature}, 6862399015142995597L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2208,7 +2208,7 @@ public final class TurnToolProbing_impl_Stub
         try {
             // whereMoveIs goes first and toInsert second; swapping them still matches the
             // signature but changes the meaning.
-            ref.invoke(this, $method_insertMove_79, new Object[] {whereMoveIs, toInsert}, -2864099037886280422L);
+            ref.invoke(this, $method_insertMove_79, new Object[] {whereMoveIs, toInsert}, -7440074942788910640L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2360,7 +2360,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_88, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_88, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2377,7 +2377,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_89, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_89, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2394,7 +2394,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_performGougeCheck_90, new Object[] {option}, -7786315876724222158L);
+            Object $result = ref.invoke(this, $method_performGougeCheck_90, new Object[] {option}, 6535685843368082504L);
             return ((GougeCheckResults) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2459,7 +2459,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_94, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_94, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2476,7 +2476,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_remove911Attribute_95, new Object[] {attribute}, -6888969351899858021L);
+            ref.invoke(this, $method_remove911Attribute_95, new Object[] {attribute}, -826401586490981046L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2508,7 +2508,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_removeFeature_97, new Object[] {feature}, 9158065938721595678L);
+            ref.invoke(this, $method_removeFeature_97, new Object[] {feature}, 2598596521126879408L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2558,7 +2558,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_savePath_100, new Object[] {path}, 6902700693451838857L);
+            ref.invoke(this, $method_savePath_100, new Object[] {path}, -3411504422880271156L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2606,7 +2606,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_103, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_103, new Object[] {title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2638,7 +2638,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_105, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_105, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2670,7 +2670,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_107, new Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_107, new Object[] {title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2686,7 +2686,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_108, new Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_108, new Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2703,7 +2703,7 @@ public final class TurnToolProbing_impl_Stub
     {
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_109, new Object[] {title, new Integer(index), 
-                value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+                value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2735,7 +2735,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setFeedRate_111, new Object[] {parameterName, new Double(value), units}, -6314384614036231641L);
+            ref.invoke(this, $method_setFeedRate_111, new Object[] {parameterName, new Double(value), units}, 7899944969778875194L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2849,7 +2849,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setObject_118, new Object[] {name, object}, -2272128691125887233L);
+            ref.invoke(this, $method_setObject_118, new Object[] {name, object}, 1249790034922950719L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2865,9 +2865,9 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            // The NXObject[] is sent as one argument, matching the "[Lnxopen.NXObject;" type
+            // The NXObject[] is sent as one argument, matching the "[Lgarnerix.NXObject;" type
             // resolved for entry 119.
-            ref.invoke(this, $method_setObjectArrayValue_119, new Object[] {name, array}, -6347282112735758549L);
+            ref.invoke(this, $method_setObjectArrayValue_119, new Object[] {name, array}, 967360052985595901L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2947,7 +2947,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_124, new Object[] {title, pdmPath, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_124, new Object[] {title, pdmPath, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3011,7 +3011,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_128, new Object[] {preference, timeString, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_128, new Object[] {preference, timeString, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3028,7 +3028,7 @@ public final class TurnToolProbing_impl_Stub
     {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_129, new Object[] {title, new Integer(index), timeString, option}, 
-                -5923124656891760539L);
+                531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3045,7 +3045,7 @@ public final class TurnToolProbing_impl_Stub
     {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_130, new Object[] {title, new Integer(index), value, option}, 
-                2735613514334448292L);
+                8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3129,7 +3129,7 @@ public final class TurnToolProbing_impl_Stub
             // The double overload, 135, differs from the int overload, 136, only in the third
             // type.
             ref.invoke(this, $method_setUserAttribute_135, new Object[] {title, new Integer(index), new Double(value), option}, 
-                5457694759429209833L);
+                8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3146,7 +3146,7 @@ public final class TurnToolProbing_impl_Stub
     {
         try {
             ref.invoke(this, $method_setUserAttribute_136, new Object[] {title, new Integer(index), new Integer(value), option}, 
-                4710251787027695386L);
+                -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3163,7 +3163,7 @@ public final class TurnToolProbing_impl_Stub
     {
         try {
             ref.invoke(this, $method_setUserAttribute_137, new Object[] {title, new Integer(index), value, option}, 
-                -7618728097972366873L);
+                -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3179,7 +3179,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_138, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_138, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3195,7 +3195,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_139, new Object[] {info, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_139, new Object[] {info, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3213,7 +3213,7 @@ public final class TurnToolProbing_impl_Stub
         try {
             // lockFlag is boxed to a Boolean constant and goes last, after title and type.
             ref.invoke(this, $method_setUserAttributeLock_140, new Object[] {title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE}, 
-                -4541687205316891598L);
+                1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3248,7 +3248,7 @@ public final class TurnToolProbing_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_142, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_142, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -212,7 +212,7 @@ public final class TurningOperationBuilder_impl_Stub
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_commit_2, (Object[])null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_commit_2, (Object[])null, -2648576305119768353L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -234,7 +234,7 @@ public final class TurningOperationBuilder_impl_Stub
      */
     public Ude cycleEvent() throws RemoteException, NXException {
         try {
-            return (Ude)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_cycleEvent_3, (Object[])null, -5651932417461964545L);
+            return (Ude)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_cycleEvent_3, (Object[])null, 7938120267209891336L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -255,7 +255,7 @@ public final class TurningOperationBuilder_impl_Stub
      */
     public Cycle cycleTable() throws RemoteException, NXException {
         try {
-            return (Cycle)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_cycleTable_4, (Object[])null, 1257800255963211217L);
+            return (Cycle)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_cycleTable_4, (Object[])null, -4487544767175802422L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -322,7 +322,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public PostEventsCiBuilder endOfPath() throws RemoteException, NXException {
         try {
-            return (PostEventsCiBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_endOfPath_7, (Object[])null, 8278716590989066520L);
+            return (PostEventsCiBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_endOfPath_7, (Object[])null, -7002069580108995965L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -344,7 +344,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public UdeSet endUdeSet() throws RemoteException, NXException {
         try {
-            return (UdeSet)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_endUdeSet_8, (Object[])null, -5099168911162882918L);
+            return (UdeSet)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_endUdeSet_8, (Object[])null, -6971965916632839448L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -367,7 +367,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public FeedsTurnBuilder feedsBuilder() throws RemoteException, NXException {
         try {
-            return (FeedsTurnBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_feedsBuilder_9, (Object[])null, -7042573227476265687L);
+            return (FeedsTurnBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_feedsBuilder_9, (Object[])null, -9195702753990339149L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -412,7 +412,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public GeometryCiBuilder geometry() throws RemoteException, NXException {
         try {
-            return (GeometryCiBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_geometry_11, (Object[])null, 7166354336472001722L);
+            return (GeometryCiBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_geometry_11, (Object[])null, -2720511205776219430L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -433,7 +433,7 @@ public final class TurningOperationBuilder_impl_Stub
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_getCommittedObjects_12, (Object[])null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_getCommittedObjects_12, (Object[])null, 4519150801378587857L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -456,7 +456,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public TaggedObject getCustomizableItemBuilder(final String p0) throws RemoteException, NXException {
         try {
-            return (TaggedObject)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_getCustomizableItemBuilder_13, new Object[] { p0 }, -8547510626335428287L);
+            return (TaggedObject)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_getCustomizableItemBuilder_13, new Object[] { p0 }, -2223904011130538685L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -522,7 +522,7 @@ public final class TurningOperationBuilder_impl_Stub
      */
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_getObject_16, (Object[])null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_getObject_16, (Object[])null, -353370261039058140L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -566,7 +566,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public HoleAxisTypes holeAxisType() throws RemoteException, NXException {
         try {
-            return (HoleAxisTypes)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_holeAxisType_18, (Object[])null, 5576180038188935482L);
+            return (HoleAxisTypes)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_holeAxisType_18, (Object[])null, -8582874322114854740L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -588,7 +588,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public InheritableDoubleBuilder holeDepth() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_holeDepth_19, (Object[])null, 4813086901984386574L);
+            return (InheritableDoubleBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_holeDepth_19, (Object[])null, -9213450242230140008L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -610,7 +610,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public HoleDepthTypes holeDepthType() throws RemoteException, NXException {
         try {
-            return (HoleDepthTypes)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_holeDepthType_20, (Object[])null, 1236343496517787004L);
+            return (HoleDepthTypes)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_holeDepthType_20, (Object[])null, 1775593894818482136L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -632,7 +632,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public LayoutCiBuilder layoutAndLayer() throws RemoteException, NXException {
         try {
-            return (LayoutCiBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_layoutAndLayer_21, (Object[])null, 2335377172577605114L);
+            return (LayoutCiBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_layoutAndLayer_21, (Object[])null, 2552320923348387223L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -677,7 +677,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public MotionOutputOptions motionOutput() throws RemoteException, NXException {
         try {
-            return (MotionOutputOptions)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_motionOutput_23, (Object[])null, 4212964581289365728L);
+            return (MotionOutputOptions)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_motionOutput_23, (Object[])null, -2439844090101039750L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -700,7 +700,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public ArcOutputTypeCiBuilder motionOutputBuilder() throws RemoteException, NXException {
         try {
-            return (ArcOutputTypeCiBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_motionOutputBuilder_24, (Object[])null, -7713177000515116019L);
+            return (ArcOutputTypeCiBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_motionOutputBuilder_24, (Object[])null, 602911323829702020L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -722,7 +722,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public Notes notes() throws RemoteException, NXException {
         try {
-            return (Notes)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_notes_25, (Object[])null, -6547445232120010502L);
+            return (Notes)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_notes_25, (Object[])null, 5030554638397353282L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -744,7 +744,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public OptimizationBasedOnTypes optimizationBasedOn() throws RemoteException, NXException {
         try {
-            return (OptimizationBasedOnTypes)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_optimizationBasedOn_26, (Object[])null, 8551610480536888608L);
+            return (OptimizationBasedOnTypes)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_optimizationBasedOn_26, (Object[])null, -6781285123599119911L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -766,7 +766,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public OptimizationDistanceTypes optimizationDistanceMethod() throws RemoteException, NXException {
         try {
-            return (OptimizationDistanceTypes)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_optimizationDistanceMethod_27, (Object[])null, 492585429291394664L);
+            return (OptimizationDistanceTypes)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_optimizationDistanceMethod_27, (Object[])null, -1807284226053979252L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -788,7 +788,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public OptimizationLevelTypes optimizationLevel() throws RemoteException, NXException {
         try {
-            return (OptimizationLevelTypes)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_optimizationLevel_28, (Object[])null, -8866665511625841999L);
+            return (OptimizationLevelTypes)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_optimizationLevel_28, (Object[])null, -873024425654210083L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -810,7 +810,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public OptimizationTypes optimizationMethod() throws RemoteException, NXException {
         try {
-            return (OptimizationTypes)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_optimizationMethod_29, (Object[])null, -3474920867116289500L);
+            return (OptimizationTypes)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_optimizationMethod_29, (Object[])null, 3120970645787644665L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -832,7 +832,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public OperationDisplayOptionsBuilder pathDisplayOptions() throws RemoteException, NXException {
         try {
-            return (OperationDisplayOptionsBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_pathDisplayOptions_30, (Object[])null, 5512416837933625774L);
+            return (OperationDisplayOptionsBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_pathDisplayOptions_30, (Object[])null, 2939206948827250624L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -944,7 +944,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public ReorientToolHolderModeOptions reorientToolHolderMode() throws RemoteException, NXException {
         try {
-            return (ReorientToolHolderModeOptions)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_reorientToolHolderMode_35, (Object[])null, -344622596196651643L);
+            return (ReorientToolHolderModeOptions)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_reorientToolHolderMode_35, (Object[])null, 7883641349960584433L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -966,7 +966,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public InheritableDoubleBuilder retractDistance() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_retractDistance_36, (Object[])null, -1424889400126476613L);
+            return (InheritableDoubleBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_retractDistance_36, (Object[])null, -5247889550959660084L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -988,7 +988,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public InheritableDoubleBuilder retractDistanceOnToolAxisChange() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_retractDistanceOnToolAxisChange_37, (Object[])null, -8428301828597893269L);
+            return (InheritableDoubleBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_retractDistanceOnToolAxisChange_37, (Object[])null, -4716237853489480140L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1032,7 +1032,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public InheritableDoubleBuilder safeClearance() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_safeClearance_39, (Object[])null, 2011364683108973593L);
+            return (InheritableDoubleBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_safeClearance_39, (Object[])null, 2013023681718544953L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1189,7 +1189,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public void setHoleAxisType(final HoleAxisTypes p0) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_setHoleAxisType_46, new Object[] { p0 }, -749918150079501575L);
+            this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_setHoleAxisType_46, new Object[] { p0 }, -8525036913517803416L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1234,7 +1234,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public void setHoleDepthType(final HoleDepthTypes p0) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_setHoleDepthType_48, new Object[] { p0 }, -4565648206380670341L);
+            this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_setHoleDepthType_48, new Object[] { p0 }, -6314074491861363142L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1278,7 +1278,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public void setMotionOutput(final MotionOutputOptions p0) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_setMotionOutput_50, new Object[] { p0 }, 4138658662963127139L);
+            this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_setMotionOutput_50, new Object[] { p0 }, -7473192919394343198L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1300,7 +1300,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public void setOptimizationBasedOn(final OptimizationBasedOnTypes p0) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_setOptimizationBasedOn_51, new Object[] { p0 }, 2791825957044745571L);
+            this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_setOptimizationBasedOn_51, new Object[] { p0 }, -6618002927626061908L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1322,7 +1322,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public void setOptimizationDistanceMethod(final OptimizationDistanceTypes p0) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_setOptimizationDistanceMethod_52, new Object[] { p0 }, -2047523452342268511L);
+            this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_setOptimizationDistanceMethod_52, new Object[] { p0 }, -417106018389068993L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1344,7 +1344,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public void setOptimizationLevel(final OptimizationLevelTypes p0) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_setOptimizationLevel_53, new Object[] { p0 }, 666190424654585532L);
+            this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_setOptimizationLevel_53, new Object[] { p0 }, -4026073653024162180L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1366,7 +1366,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public void setOptimizationMethod(final OptimizationTypes p0) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_setOptimizationMethod_54, new Object[] { p0 }, -776782598146029032L);
+            this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_setOptimizationMethod_54, new Object[] { p0 }, 6806745346498390321L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1432,7 +1432,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public void setReorientToolHolderMode(final ReorientToolHolderModeOptions p0) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_setReorientToolHolderMode_57, new Object[] { p0 }, 2949009560937281354L);
+            this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_setReorientToolHolderMode_57, new Object[] { p0 }, -6198879719549460596L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1498,7 +1498,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public void setTrackingPointStatus(final TrackingPointType p0) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_setTrackingPointStatus_60, new Object[] { p0 }, -8237560863146949586L);
+            this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_setTrackingPointStatus_60, new Object[] { p0 }, -1977525067671338760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1585,7 +1585,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public PostEventsCiBuilder startOfPath() throws RemoteException, NXException {
         try {
-            return (PostEventsCiBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_startOfPath_64, (Object[])null, 8690732356496545663L);
+            return (PostEventsCiBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_startOfPath_64, (Object[])null, -4735719812044846207L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1607,7 +1607,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public UdeSet startUdeSet() throws RemoteException, NXException {
         try {
-            return (UdeSet)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_startUdeSet_65, (Object[])null, -5961143071535954848L);
+            return (UdeSet)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_startUdeSet_65, (Object[])null, -7650200405268351901L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1628,7 +1628,7 @@ public final class TurningOperationBuilder_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_tag_66, (Object[])null, -2246535990377579563L);
+            return (Tag)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_tag_66, (Object[])null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1671,7 +1671,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public ToolChangeCiBuilder toolChangeSetting() throws RemoteException, NXException {
         try {
-            return (ToolChangeCiBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_toolChangeSetting_68, (Object[])null, 8694142090446089523L);
+            return (ToolChangeCiBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_toolChangeSetting_68, (Object[])null, 3228259987563641940L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1693,7 +1693,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public InheritableDoubleBuilder toolHolderAngle() throws RemoteException, NXException {
         try {
-            return (InheritableDoubleBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_toolHolderAngle_69, (Object[])null, 6572000004855669232L);
+            return (InheritableDoubleBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_toolHolderAngle_69, (Object[])null, -1575177347394217952L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1715,7 +1715,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public ToolPathEditorBuilder toolPathEditor() throws RemoteException, NXException {
         try {
-            return (ToolPathEditorBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_toolPathEditor_70, (Object[])null, 6522535009377792642L);
+            return (ToolPathEditorBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_toolPathEditor_70, (Object[])null, -8543251360759568735L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1737,7 +1737,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public ToolPathSplitParametersBuilder toolPathSplitParametersBuilder() throws RemoteException, NXException {
         try {
-            return (ToolPathSplitParametersBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_toolPathSplitParametersBuilder_71, (Object[])null, 8547508780075485062L);
+            return (ToolPathSplitParametersBuilder)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_toolPathSplitParametersBuilder_71, (Object[])null, -2242462328231811838L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1759,7 +1759,7 @@ public final class TurningOperationBuilder_impl_Stub
     @Override
     public TrackingPointType trackingPointStatus() throws RemoteException, NXException {
         try {
-            return (TrackingPointType)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_trackingPointStatus_72, (Object[])null, -6382065856842405191L);
+            return (TrackingPointType)this.ref.invoke((Remote)this, TurningOperationBuilder_impl_Stub.$method_trackingPointStatus_72, (Object[])null, 1232140995566532028L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -369,9 +369,9 @@ public final class TurningOperation_impl_Stub
       $method_setMachiningArea_116 = (class$garnerix$cam$Operation == null ? (class$garnerix$cam$Operation = class$("garnerix.cam.Operation")) : class$garnerix$cam$Operation).getMethod("setMachiningArea", new java.lang.Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String });
       $method_setName_117 = (class$garnerix$INXObject == null ? (class$garnerix$INXObject = class$("garnerix.INXObject")) : class$garnerix$INXObject).getMethod("setName", new java.lang.Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String });
       $method_setObject_118 = (class$garnerix$cam$CAMObject == null ? (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject")) : class$garnerix$cam$CAMObject).getMethod("setObject", new java.lang.Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject });
-      // Object arrays use the "[Lnxopen.NXObject;" descriptor form. Both the leading "[L" and the
+      // Object arrays use the "[Lgarnerix.NXObject;" descriptor form. Both the leading "[L" and the
       // trailing ';' are required by Class.forName.
-      $method_setObjectArrayValue_119 = (class$garnerix$cam$CAMObject == null ? (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject")) : class$garnerix$cam$CAMObject).getMethod("setObjectArrayValue", new java.lang.Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, array$Lnxopen$NXObject == null ? (array$Lnxopen$NXObject = class$("[Lnxopen.NXObject;")) : array$Lnxopen$NXObject });
+      $method_setObjectArrayValue_119 = (class$garnerix$cam$CAMObject == null ? (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject")) : class$garnerix$cam$CAMObject).getMethod("setObjectArrayValue", new java.lang.Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, array$Lnxopen$NXObject == null ? (array$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;")) : array$Lnxopen$NXObject });
       $method_setPdmReferenceAttribute_120 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setPdmReferenceAttribute", new java.lang.Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String });
       $method_setRealArrayValue_121 = (class$garnerix$cam$CAMObject == null ? (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject")) : class$garnerix$cam$CAMObject).getMethod("setRealArrayValue", new java.lang.Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, array$D == null ? (array$D = class$("[D")) : array$D });
       $method_setRealValue_122 = (class$garnerix$cam$CAMObject == null ? (class$garnerix$cam$CAMObject = class$("garnerix.cam.CAMObject")) : class$garnerix$cam$CAMObject).getMethod("setRealValue", new java.lang.Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, Double.TYPE });
@@ -432,7 +432,7 @@ public final class TurningOperation_impl_Stub
       // The long constant is the method hash that RMI uses to identify this operation on the
       // server. It must stay paired with $method_appendMove_0, or the server cannot dispatch the
       // call.
-      ref.invoke(this, $method_appendMove_0, new java.lang.Object[] { move }, 5455716256907413989L);
+      ref.invoke(this, $method_appendMove_0, new java.lang.Object[] { move }, 5425391594755795689L);
       return;
     }
     catch (RuntimeException e)
@@ -507,7 +507,7 @@ public final class TurningOperation_impl_Stub
     {
       // The result is cast without a null check, so a null from the server comes back to the
       // caller as null.
-      java.lang.Object $result = ref.invoke(this, $method_cammoveCollection_2, null, -8877037754583217421L);
+      java.lang.Object $result = ref.invoke(this, $method_cammoveCollection_2, null, 3496670788449374843L);
       return ((MoveCollection)$result);
     }
     catch (RuntimeException e)
@@ -586,7 +586,7 @@ public final class TurningOperation_impl_Stub
     try
     {
       // A null argument array is used because createAttributeIterator takes no parameters.
-      java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
       return ((AttributeIterator)$result);
     }
     catch (RuntimeException e)
@@ -615,7 +615,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_createEmptyPath_5, null, -7569433908421366125L);
+      java.lang.Object $result = ref.invoke(this, $method_createEmptyPath_5, null, -4527430682099845109L);
       return ((Path)$result);
     }
     catch (RuntimeException e)
@@ -645,7 +645,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -6398590660202540886L);
+      java.lang.Object $result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -129182910463809630L);
       return ((ToolPathEditorBuilder)$result);
     }
     catch (RuntimeException e)
@@ -674,7 +674,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_cutRegionsData_7, null, 688462408583807890L);
+      java.lang.Object $result = ref.invoke(this, $method_cutRegionsData_7, null, -3111254052474508486L);
       return ((CutRegionsData)$result);
     }
     catch (RuntimeException e)
@@ -703,7 +703,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_deleteAllAttributesByType_8, new java.lang.Object[] { attributeType }, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_8, new java.lang.Object[] { attributeType }, -9190157165150667898L);
       return;
     }
     catch (RuntimeException e)
@@ -732,7 +732,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_deleteAllAttributesByType_9, new java.lang.Object[] { attributeType, updateOption }, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_9, new java.lang.Object[] { attributeType, updateOption }, 366774061716668302L);
       return;
     }
     catch (RuntimeException e)
@@ -761,7 +761,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new java.lang.Object[] { attributeType, title }, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new java.lang.Object[] { attributeType, title }, 2925518225410064404L);
       return;
     }
     catch (RuntimeException e)
@@ -790,7 +790,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new java.lang.Object[] { attributeType, title, updateOption }, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new java.lang.Object[] { attributeType, title, updateOption }, 7607617324425448172L);
       return;
     }
     catch (RuntimeException e)
@@ -850,7 +850,7 @@ public final class TurningOperation_impl_Stub
     {
       // Boolean.TRUE and Boolean.FALSE are reused here instead of allocating a new Boolean for
       // every call.
-      ref.invoke(this, $method_deleteUserAttribute_13, new java.lang.Object[] { attributeType, title, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption }, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_13, new java.lang.Object[] { attributeType, title, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption }, 4665127814130550004L);
       return;
     }
     catch (RuntimeException e)
@@ -879,7 +879,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] { iterator, updateOption }, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] { iterator, updateOption }, -4343284010240728769L);
       return;
     }
     catch (RuntimeException e)
@@ -909,7 +909,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_deleteUserAttributes_15, new java.lang.Object[] { attributeType, updateOption }, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_15, new java.lang.Object[] { attributeType, updateOption }, -4834802383298082372L);
       return;
     }
     catch (RuntimeException e)
@@ -938,7 +938,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_findObject_16, new java.lang.Object[] { identifier }, -3409394522645806923L);
+      java.lang.Object $result = ref.invoke(this, $method_findObject_16, new java.lang.Object[] { identifier }, -3413901819385761383L);
       return ((INXObject)$result);
     }
     catch (RuntimeException e)
@@ -968,7 +968,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_17, new java.lang.Object[] { attributeType }, 8966090529486634491L);
+      java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_17, new java.lang.Object[] { attributeType }, -8096957707906306774L);
       return ((NXObject.AttributeInformation[])$result);
     }
     catch (RuntimeException e)
@@ -1056,7 +1056,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new java.lang.Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L);
+      java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new java.lang.Object[] { title, new java.lang.Integer(index) }, -9105604156396432977L);
       return ((NXObject.ComputationalTime)$result);
     }
     catch (RuntimeException e)
@@ -1085,7 +1085,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getDividedOperations_21, null, -3297235334919653465L);
+      java.lang.Object $result = ref.invoke(this, $method_getDividedOperations_21, null, 2077185452282383413L);
       return ((Operation[])$result);
     }
     catch (RuntimeException e)
@@ -1114,7 +1114,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getFeedRate_22, new java.lang.Object[] { name }, -6900664175186846743L);
+      java.lang.Object $result = ref.invoke(this, $method_getFeedRate_22, new java.lang.Object[] { name }, -4299836771930540788L);
       return ((CAMObject.FeedRateData)$result);
     }
     catch (RuntimeException e)
@@ -1172,7 +1172,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getFirstOfDivide_24, null, -1800372349715659150L);
+      java.lang.Object $result = ref.invoke(this, $method_getFirstOfDivide_24, null, 5809633145781749705L);
       return ((Operation)$result);
     }
     catch (RuntimeException e)
@@ -1230,7 +1230,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getInputIpw_26, null, 4838788839684528989L);
+      java.lang.Object $result = ref.invoke(this, $method_getInputIpw_26, null, 9194055964344324382L);
       return ((NXObject)$result);
     }
     catch (RuntimeException e)
@@ -1375,7 +1375,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_31, new java.lang.Object[] { iterator }, 4197673771414268998L);
+      java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_31, new java.lang.Object[] { iterator }, 5023078431455565646L);
       return ((NXObject.NextUserAttributeData)$result);
     }
     catch (RuntimeException e)
@@ -1404,7 +1404,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getObject_32, new java.lang.Object[] { name }, 6395561901474198319L);
+      java.lang.Object $result = ref.invoke(this, $method_getObject_32, new java.lang.Object[] { name }, 5400130540843283543L);
       return ((NXObject)$result);
     }
     catch (RuntimeException e)
@@ -1433,7 +1433,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getObjectArrayValue_33, new java.lang.Object[] { name }, -5234974209296626018L);
+      java.lang.Object $result = ref.invoke(this, $method_getObjectArrayValue_33, new java.lang.Object[] { name }, 7150168859705226642L);
       return ((NXObject[])$result);
     }
     catch (RuntimeException e)
@@ -1462,7 +1462,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getOtherInstances_34, null, 8216700222113616271L);
+      java.lang.Object $result = ref.invoke(this, $method_getOtherInstances_34, null, -7574597990252674526L);
       return ((Operation[])$result);
     }
     catch (RuntimeException e)
@@ -1491,7 +1491,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getParent_35, new java.lang.Object[] { view }, -2682913805807041656L);
+      java.lang.Object $result = ref.invoke(this, $method_getParent_35, new java.lang.Object[] { view }, 8827856247762262278L);
       return ((NCGroup)$result);
     }
     catch (RuntimeException e)
@@ -1520,7 +1520,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getPath_36, null, -6105068266485478426L);
+      java.lang.Object $result = ref.invoke(this, $method_getPath_36, null, 8590264206374372998L);
       return ((Path)$result);
     }
     catch (RuntimeException e)
@@ -1723,7 +1723,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getStatus_43, null, -7495401284495285287L);
+      java.lang.Object $result = ref.invoke(this, $method_getStatus_43, null, 7075530373141795740L);
       return ((CAMObject.Status)$result);
     }
     catch (RuntimeException e)
@@ -1868,7 +1868,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_48, new java.lang.Object[] { format, title }, -3846257499006428127L);
+      java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_48, new java.lang.Object[] { format, title }, -453871090779333749L);
       return ((java.lang.String)$result);
     }
     catch (RuntimeException e)
@@ -2042,7 +2042,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_54, new java.lang.Object[] { title, attributeType, new java.lang.Integer(index) }, -5332330589662708094L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_54, new java.lang.Object[] { title, attributeType, new java.lang.Integer(index) }, -485210536500179476L);
       return ((NXObject.AttributeInformation)$result);
     }
     catch (RuntimeException e)
@@ -2073,7 +2073,7 @@ public final class TurningOperation_impl_Stub
     {
       // Each flag is mapped to a shared Boolean constant, so the argument array holds only
       // Boolean.TRUE or Boolean.FALSE.
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_55, new java.lang.Object[] { title, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType }, 356200696184597457L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_55, new java.lang.Object[] { title, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType }, 846755009618061L);
       return ((NXObject.AttributeInformation[])$result);
     }
     catch (RuntimeException e)
@@ -2102,7 +2102,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_56, new java.lang.Object[] { title, attributeType, new java.lang.Integer(index) }, -9066753105666238808L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_56, new java.lang.Object[] { title, attributeType, new java.lang.Integer(index) }, 9054623126208426755L);
       return ((java.lang.String)$result);
     }
     catch (RuntimeException e)
@@ -2131,7 +2131,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_57, new java.lang.Object[] { iterator }, -5658053884412633634L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_57, new java.lang.Object[] { iterator }, 1231178695493844318L);
       return ((java.lang.Integer)$result).intValue();
     }
     catch (RuntimeException e)
@@ -2160,7 +2160,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_58, new java.lang.Object[] { iterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -1476868447504763559L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_58, new java.lang.Object[] { iterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5748418555108143096L);
       return ((java.lang.Integer)$result).intValue();
     }
     catch (RuntimeException e)
@@ -2189,7 +2189,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_59, new java.lang.Object[] { attributeType }, 8644268735169287136L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_59, new java.lang.Object[] { attributeType }, 6433593453934691524L);
       return ((java.lang.Integer)$result).intValue();
     }
     catch (RuntimeException e)
@@ -2219,7 +2219,7 @@ public final class TurningOperation_impl_Stub
     try
     {
       // The unboxed int is the server's count. The client does no range check.
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_60, new java.lang.Object[] { attributeType, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8704412318312998576L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_60, new java.lang.Object[] { attributeType, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8044321282004741040L);
       return ((java.lang.Integer)$result).intValue();
     }
     catch (RuntimeException e)
@@ -2248,7 +2248,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_61, new java.lang.Object[] { title, attributeType }, -6453499193578888916L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_61, new java.lang.Object[] { title, attributeType }, 6188506826022415793L);
       return ((java.lang.Boolean)$result).booleanValue();
     }
     catch (RuntimeException e)
@@ -2277,7 +2277,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_62, new java.lang.Object[] { title, attributeType }, 1928812896862419683L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_62, new java.lang.Object[] { title, attributeType }, -2709959276390569118L);
       return ((java.lang.Integer)$result).intValue();
     }
     catch (RuntimeException e)
@@ -2306,7 +2306,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, 7774899589764208294L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, -8620249214859384988L);
       return ((NXObject[])$result);
     }
     catch (RuntimeException e)
@@ -2335,7 +2335,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_64, null, 7391125828068073542L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_64, null, -981187761819288271L);
       return ((NXObject.AttributeInformation[])$result);
     }
     catch (RuntimeException e)
@@ -2364,7 +2364,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_65, new java.lang.Object[] { iterator }, 7881420021007476503L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_65, new java.lang.Object[] { iterator }, 707788987346975775L);
       return ((NXObject.AttributeInformation[])$result);
     }
     catch (RuntimeException e)
@@ -2393,7 +2393,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_66, new java.lang.Object[] { flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_66, new java.lang.Object[] { flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L);
       return ((NXObject.AttributeInformation[])$result);
     }
     catch (RuntimeException e)
@@ -2422,7 +2422,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_67, new java.lang.Object[] { firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_67, new java.lang.Object[] { firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5267770708042317600L);
       return ((NXObject.AttributeInformation[])$result);
     }
     catch (RuntimeException e)
@@ -2509,7 +2509,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getWireEdmFeedRate_70, new java.lang.Object[] { name }, -6435073370497924130L);
+      java.lang.Object $result = ref.invoke(this, $method_getWireEdmFeedRate_70, new java.lang.Object[] { name }, -1116215030368991734L);
       return ((CAMObject.WireEdmFeedRateData)$result);
     }
     catch (RuntimeException e)
@@ -2538,7 +2538,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_gougeCheckResults_71, null, -4698407697250471117L);
+      java.lang.Object $result = ref.invoke(this, $method_gougeCheckResults_71, null, -1611295493741447102L);
       return ((GougeCheckResults)$result);
     }
     catch (RuntimeException e)
@@ -2596,7 +2596,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_has911Attribute_73, new java.lang.Object[] { attr }, 4804036192061051586L);
+      java.lang.Object $result = ref.invoke(this, $method_has911Attribute_73, new java.lang.Object[] { attr }, 6671396243952098338L);
       return ((java.lang.Boolean)$result).booleanValue();
     }
     catch (RuntimeException e)
@@ -2683,7 +2683,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_76, new java.lang.Object[] { title, attributeType, new java.lang.Integer(index) }, -470735600958629094L);
+      java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_76, new java.lang.Object[] { title, attributeType, new java.lang.Integer(index) }, -3703283854243274429L);
       return ((java.lang.Boolean)$result).booleanValue();
     }
     catch (RuntimeException e)
@@ -2712,7 +2712,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_77, new java.lang.Object[] { iterator }, -4607875926362227569L);
+      java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_77, new java.lang.Object[] { iterator }, -5252924270836935820L);
       return ((java.lang.Boolean)$result).booleanValue();
     }
     catch (RuntimeException e)
@@ -2742,7 +2742,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_insertFeature_78, new java.lang.Object[] { feature }, -6166221146589880176L);
+      java.lang.Object $result = ref.invoke(this, $method_insertFeature_78, new java.lang.Object[] { feature }, 6862399015142995597L);
       return ((Feature)$result);
     }
     catch (RuntimeException e)
@@ -2772,7 +2772,7 @@ public final class TurningOperation_impl_Stub
     try
     {
       // No return value is read; only exceptions report failure.
-      ref.invoke(this, $method_insertMove_79, new java.lang.Object[] { firstMove, secondMove }, -2864099037886280422L);
+      ref.invoke(this, $method_insertMove_79, new java.lang.Object[] { firstMove, secondMove }, -7440074942788910640L);
       return;
     }
     catch (RuntimeException e)
@@ -3033,7 +3033,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_owningComponent_88, null, 4968252936134979067L);
+      java.lang.Object $result = ref.invoke(this, $method_owningComponent_88, null, -8411810703674314189L);
       return ((Component)$result);
     }
     catch (RuntimeException e)
@@ -3062,7 +3062,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_owningPart_89, null, -2846167041302508413L);
+      java.lang.Object $result = ref.invoke(this, $method_owningPart_89, null, 6305021041428404355L);
       return ((BasePart)$result);
     }
     catch (RuntimeException e)
@@ -3091,7 +3091,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_performGougeCheck_90, new java.lang.Object[] { option }, -7786315876724222158L);
+      java.lang.Object $result = ref.invoke(this, $method_performGougeCheck_90, new java.lang.Object[] { option }, 6535685843368082504L);
       return ((GougeCheckResults)$result);
     }
     catch (RuntimeException e)
@@ -3207,7 +3207,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_prototype_94, null, -7267073629050160450L);
+      java.lang.Object $result = ref.invoke(this, $method_prototype_94, null, -5500540302911962728L);
       return ((INXObject)$result);
     }
     catch (RuntimeException e)
@@ -3236,7 +3236,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_remove911Attribute_95, new java.lang.Object[] { attr }, -6888969351899858021L);
+      ref.invoke(this, $method_remove911Attribute_95, new java.lang.Object[] { attr }, -826401586490981046L);
       return;
     }
     catch (RuntimeException e)
@@ -3294,7 +3294,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_removeFeature_97, new java.lang.Object[] { feature }, 9158065938721595678L);
+      ref.invoke(this, $method_removeFeature_97, new java.lang.Object[] { feature }, 2598596521126879408L);
       return;
     }
     catch (RuntimeException e)
@@ -3381,7 +3381,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_savePath_100, new java.lang.Object[] { path }, 6902700693451838857L);
+      ref.invoke(this, $method_savePath_100, new java.lang.Object[] { path }, -3411504422880271156L);
       return;
     }
     catch (RuntimeException e)
@@ -3468,7 +3468,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_103, new java.lang.Object[] { title, new java.lang.Double(value), updateOption }, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_103, new java.lang.Object[] { title, new java.lang.Double(value), updateOption }, -7822736269093828330L);
       return;
     }
     catch (RuntimeException e)
@@ -3527,7 +3527,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_105, new java.lang.Object[] { title, new java.lang.Integer(value), updateOption }, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_105, new java.lang.Object[] { title, new java.lang.Integer(value), updateOption }, -6566013943770881039L);
       return;
     }
     catch (RuntimeException e)
@@ -3585,7 +3585,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_107, new java.lang.Object[] { title, value, updateOption }, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_107, new java.lang.Object[] { title, value, updateOption }, -3859895567804705538L);
       return;
     }
     catch (RuntimeException e)
@@ -3614,7 +3614,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_108, new java.lang.Object[] { title, updateOption }, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_108, new java.lang.Object[] { title, updateOption }, 3007936671432134109L);
       return;
     }
     catch (RuntimeException e)
@@ -3643,7 +3643,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setBooleanUserAttribute_109, new java.lang.Object[] { title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption }, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_109, new java.lang.Object[] { title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption }, 2560779988910478510L);
       return;
     }
     catch (RuntimeException e)
@@ -3701,7 +3701,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setFeedRate_111, new java.lang.Object[] { name, new java.lang.Double(value), unit }, -6314384614036231641L);
+      ref.invoke(this, $method_setFeedRate_111, new java.lang.Object[] { name, new java.lang.Double(value), unit }, 7899944969778875194L);
       return;
     }
     catch (RuntimeException e)
@@ -3904,7 +3904,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setObject_118, new java.lang.Object[] { name, object }, -2272128691125887233L);
+      ref.invoke(this, $method_setObject_118, new java.lang.Object[] { name, object }, 1249790034922950719L);
       return;
     }
     catch (RuntimeException e)
@@ -3933,7 +3933,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setObjectArrayValue_119, new java.lang.Object[] { name, objects }, -6347282112735758549L);
+      ref.invoke(this, $method_setObjectArrayValue_119, new java.lang.Object[] { name, objects }, 967360052985595901L);
       return;
     }
     catch (RuntimeException e)
@@ -4078,7 +4078,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setReferenceAttribute_124, new java.lang.Object[] { title, value, updateOption }, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_124, new java.lang.Object[] { title, value, updateOption }, 7004917975439242646L);
       return;
     }
     catch (RuntimeException e)
@@ -4194,7 +4194,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setTimeAttribute_128, new java.lang.Object[] { title, value, updateOption }, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_128, new java.lang.Object[] { title, value, updateOption }, -5867337185406243716L);
       return;
     }
     catch (RuntimeException e)
@@ -4223,7 +4223,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setTimeUserAttribute_129, new java.lang.Object[] { title, new java.lang.Integer(index), value, updateOption }, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_129, new java.lang.Object[] { title, new java.lang.Integer(index), value, updateOption }, 531900030982820942L);
       return;
     }
     catch (RuntimeException e)
@@ -4252,7 +4252,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setTimeUserAttribute_130, new java.lang.Object[] { title, new java.lang.Integer(index), time, updateOption }, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_130, new java.lang.Object[] { title, new java.lang.Integer(index), time, updateOption }, 8224262048982465636L);
       return;
     }
     catch (RuntimeException e)
@@ -4397,7 +4397,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_135, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), updateOption }, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_135, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), updateOption }, 8297847791761585275L);
       return;
     }
     catch (RuntimeException e)
@@ -4426,7 +4426,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_136, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption }, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_136, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption }, -3631203324429235244L);
       return;
     }
     catch (RuntimeException e)
@@ -4455,7 +4455,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_137, new java.lang.Object[] { title, new java.lang.Integer(index), value, updateOption }, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_137, new java.lang.Object[] { title, new java.lang.Integer(index), value, updateOption }, -1788840024977697407L);
       return;
     }
     catch (RuntimeException e)
@@ -4484,7 +4484,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_138, new java.lang.Object[] { title, new java.lang.Integer(index), updateOption }, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_138, new java.lang.Object[] { title, new java.lang.Integer(index), updateOption }, -4783245117637082225L);
       return;
     }
     catch (RuntimeException e)
@@ -4513,7 +4513,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_139, new java.lang.Object[] { information, updateOption }, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_139, new java.lang.Object[] { information, updateOption }, -4111693515691032759L);
       return;
     }
     catch (RuntimeException e)
@@ -4542,7 +4542,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setUserAttributeLock_140, new java.lang.Object[] { title, attributeType, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_140, new java.lang.Object[] { title, attributeType, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L);
       return;
     }
     catch (RuntimeException e)
@@ -4600,7 +4600,7 @@ public final class TurningOperation_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_tag_142, null, -2246535990377579563L);
+      java.lang.Object $result = ref.invoke(this, $method_tag_142, null, -2743677114572716181L);
       return ((Tag)$result);
     }
     catch (RuntimeException e)

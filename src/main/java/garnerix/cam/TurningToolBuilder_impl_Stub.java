@@ -293,7 +293,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 			return ((NXObject)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -310,7 +310,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_cutterExportBuilder_2, null, -8892369055766022313L);
+			Object $result = ref.invoke(this, $method_cutterExportBuilder_2, null, 8067980254989805271L);
 			return ((CutterExport)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -327,7 +327,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_cycleEvent_3, null, -5651932417461964545L);
+			Object $result = ref.invoke(this, $method_cycleEvent_3, null, 7938120267209891336L);
 			return ((Ude)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -344,7 +344,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_cycleTable_4, null, 1257800255963211217L);
+			Object $result = ref.invoke(this, $method_cycleTable_4, null, -4487544767175802422L);
 			return ((Cycle)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -398,7 +398,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_endUdeSet_7, null, -5099168911162882918L);
+			Object $result = ref.invoke(this, $method_endUdeSet_7, null, -6971965916632839448L);
 			return ((UdeSet)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -419,7 +419,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
 			return ((NXObject[])$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -438,7 +438,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		try{
 			// Arguments travel in an Object array in declaration order and must match the
 			// parameter types in the cached Method.
-			Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_9, new java.lang.Object[] {name}, -8547510626335428287L);
+			Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_9, new java.lang.Object[] {name}, -2223904011130538685L);
 			return ((TaggedObject)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -489,7 +489,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_getMaterialData_12, null, 9106761222601141354L);
+			Object $result = ref.invoke(this, $method_getMaterialData_12, null, 7503146104258639134L);
 			return ((MaterialData)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -506,7 +506,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
 			return ((NXObject)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -523,7 +523,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_holderAngleBuilder_14, null, -8659220150478199706L);
+			Object $result = ref.invoke(this, $method_holderAngleBuilder_14, null, 776369668977460130L);
 			return ((InheritableDoubleBuilder)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -557,7 +557,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_holderLengthBuilder_16, null, -8357033703171789507L);
+			Object $result = ref.invoke(this, $method_holderLengthBuilder_16, null, 4322049268513373891L);
 			return ((InheritableDoubleBuilder)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -611,7 +611,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_holderShankLineBuilder_19, null, -4505530868580965027L);
+			Object $result = ref.invoke(this, $method_holderShankLineBuilder_19, null, 1604843678481569435L);
 			return ((InheritableDoubleBuilder)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -628,7 +628,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_holderShankType_20, null, 1162386570157966389L);
+			Object $result = ref.invoke(this, $method_holderShankType_20, null, -5117672261043309234L);
 			return ((HolderShankTypes)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -645,7 +645,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_holderShankWidthBuilder_21, null, 6564420872671691154L);
+			Object $result = ref.invoke(this, $method_holderShankWidthBuilder_21, null, 1722914214586309299L);
 			return ((InheritableDoubleBuilder)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -679,7 +679,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_holderWidthBuilder_23, null, 4069312481670965639L);
+			Object $result = ref.invoke(this, $method_holderWidthBuilder_23, null, -2813232391989812954L);
 			return ((InheritableDoubleBuilder)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -696,7 +696,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_insertLengthBuilder_24, null, 7274702559279604149L);
+			Object $result = ref.invoke(this, $method_insertLengthBuilder_24, null, 2726985924230642087L);
 			return ((InheritableDoubleBuilder)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -713,7 +713,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_insertPosition_25, null, -1499729722306481462L);
+			Object $result = ref.invoke(this, $method_insertPosition_25, null, -2060704533217825729L);
 			return ((InsertPositions)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -730,7 +730,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_insertWidthBuilder_26, null, 391847228489498250L);
+			Object $result = ref.invoke(this, $method_insertWidthBuilder_26, null, -2548547028729715604L);
 			return ((InheritableDoubleBuilder)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -747,7 +747,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_leftAngleBuilder_27, null, -2258856105139688775L);
+			Object $result = ref.invoke(this, $method_leftAngleBuilder_27, null, -7750463529654971839L);
 			return ((InheritableDoubleBuilder)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -764,7 +764,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_libraryParametersBuilder_28, null, 5198149194068562055L);
+			Object $result = ref.invoke(this, $method_libraryParametersBuilder_28, null, 603318293958118573L);
 			return ((Ude)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -781,7 +781,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_manageToolPartBuilder_29, null, -5052561203156615155L);
+			Object $result = ref.invoke(this, $method_manageToolPartBuilder_29, null, 6474602278288760896L);
 			return ((ManageToolPartBuilder)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -798,7 +798,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_maxDepthBuilder_30, null, -6421404526341734657L);
+			Object $result = ref.invoke(this, $method_maxDepthBuilder_30, null, 8463729588822370929L);
 			return ((InheritableDoubleBuilder)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -832,7 +832,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_maxFacingDiameterBuilder_32, null, 6067758665497340956L);
+			Object $result = ref.invoke(this, $method_maxFacingDiameterBuilder_32, null, -6678382753393550993L);
 			return ((InheritableDoubleBuilder)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -866,7 +866,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_maxToolReachBuilder_34, null, -4668579789622481678L);
+			Object $result = ref.invoke(this, $method_maxToolReachBuilder_34, null, -2059820520434520946L);
 			return ((InheritableDoubleBuilder)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -900,7 +900,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_mcsSpindleGroup_36, null, 1255199308891809135L);
+			Object $result = ref.invoke(this, $method_mcsSpindleGroup_36, null, -6975438093440576793L);
 			return ((NCGroup)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -917,7 +917,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_minBoringDiameterBuilder_37, null, 5594254245769268498L);
+			Object $result = ref.invoke(this, $method_minBoringDiameterBuilder_37, null, -2510705554060367204L);
 			return ((InheritableDoubleBuilder)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -951,7 +951,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_minFacingDiameterBuilder_39, null, -1205547738674706943L);
+			Object $result = ref.invoke(this, $method_minFacingDiameterBuilder_39, null, -7525474863495194971L);
 			return ((InheritableDoubleBuilder)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -985,7 +985,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_noseRadiusBuilder_41, null, 2561458534099865073L);
+			Object $result = ref.invoke(this, $method_noseRadiusBuilder_41, null, 5485512268847164284L);
 			return ((InheritableDoubleBuilder)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1002,7 +1002,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_noseWidthBuilder_42, null, 8745712951689100565L);
+			Object $result = ref.invoke(this, $method_noseWidthBuilder_42, null, 3033845941549107346L);
 			return ((InheritableDoubleBuilder)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1019,7 +1019,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_optimizationMethod_43, null, -3474920867116289500L);
+			Object $result = ref.invoke(this, $method_optimizationMethod_43, null, 3120970645787644665L);
 			return ((OptimizationTypes)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1036,7 +1036,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_orientAngleBuilder_44, null, 7676603027459484910L);
+			Object $result = ref.invoke(this, $method_orientAngleBuilder_44, null, -5870475706262311204L);
 			return ((InheritableDoubleBuilder)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1087,7 +1087,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_rightAngleBuilder_47, null, 9050793713515133742L);
+			Object $result = ref.invoke(this, $method_rightAngleBuilder_47, null, -1723074954868254809L);
 			return ((InheritableDoubleBuilder)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1188,7 +1188,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		try{
 			// Enum values are sent as-is and are serialized by name, so both sides need the same
 			// HolderShankTypes constants.
-			ref.invoke(this, $method_setHolderShankType_53, new java.lang.Object[] {holderShankType}, 313210388541733414L);
+			ref.invoke(this, $method_setHolderShankType_53, new java.lang.Object[] {holderShankType}, 2924504758544160285L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1220,7 +1220,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			ref.invoke(this, $method_setInsertPosition_55, new java.lang.Object[] {insertPosition}, -145389233636963506L);
+			ref.invoke(this, $method_setInsertPosition_55, new java.lang.Object[] {insertPosition}, 700551814802290882L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1302,7 +1302,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		try{
 			// The NCGroup argument is marshalled like any other parameter; how a remote NCGroup is
 			// passed depends on how that object is exported.
-			ref.invoke(this, $method_setMcsSpindleGroup_60, new java.lang.Object[] {spindle}, 2430587486170460977L);
+			ref.invoke(this, $method_setMcsSpindleGroup_60, new java.lang.Object[] {spindle}, 5749220569203256357L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1350,7 +1350,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			ref.invoke(this, $method_setOptimizationMethod_63, new java.lang.Object[] {optimizationMethod}, -776782598146029032L);
+			ref.invoke(this, $method_setOptimizationMethod_63, new java.lang.Object[] {optimizationMethod}, 6806745346498390321L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1462,7 +1462,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_startUdeSet_70, null, -5961143071535954848L);
+			Object $result = ref.invoke(this, $method_startUdeSet_70, null, -7650200405268351901L);
 			return ((UdeSet)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1479,7 +1479,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_tag_71, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_71, null, -2743677114572716181L);
 			return ((Tag)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1515,7 +1515,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_thicknessBuilder_73, null, -2481264688712253381L);
+			Object $result = ref.invoke(this, $method_thicknessBuilder_73, null, 3028743944575965036L);
 			return ((InheritableDoubleBuilder)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1566,7 +1566,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_tlHolderNumberBuilder_76, null, 906243777555979976L);
+			Object $result = ref.invoke(this, $method_tlHolderNumberBuilder_76, null, -8937759072665959232L);
 			return ((InheritableIntBuilder)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1617,7 +1617,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_tlNumberBuilder_79, null, -7466380198225202880L);
+			Object $result = ref.invoke(this, $method_tlNumberBuilder_79, null, -5386746090181622995L);
 			return ((InheritableIntBuilder)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1651,7 +1651,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_trackingBuilder_81, null, 38590995772583306L);
+			Object $result = ref.invoke(this, $method_trackingBuilder_81, null, -6041820366981752375L);
 			return ((TrackingBuilder)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1687,7 +1687,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_xmountBuilder_83, null, -6043503299708460981L);
+			Object $result = ref.invoke(this, $method_xmountBuilder_83, null, -8089941063632142308L);
 			return ((InheritableDoubleBuilder)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1704,7 +1704,7 @@ public final class TurningToolBuilder_impl_Stub extends RemoteStub implements ga
 		throws RemoteException, NXException
 	{
 		try{
-			Object $result = ref.invoke(this, $method_ymountBuilder_84, null, 6729764882631951696L);
+			Object $result = ref.invoke(this, $method_ymountBuilder_84, null, -8904941277225790023L);
 			return ((InheritableDoubleBuilder)$result);
 		} catch (RuntimeException e) {
 			throw e;

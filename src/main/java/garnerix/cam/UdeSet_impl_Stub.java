@@ -36,7 +36,7 @@ public final class UdeSet_impl_Stub extends RemoteStub implements UdeSet, Tagged
 			// The long is the method hash the server uses to select the operation. It must agree
 			// with the server's createUde signature or the call fails. The null means there are no
 			// arguments.
-			return (garnerix.cam.Ude)ref.invoke(this, methodCreateUde, null, -8230934009610902282L);
+			return (garnerix.cam.Ude)ref.invoke(this, methodCreateUde, null, -8596200839332955121L);
 		} catch (RuntimeException e) {
 			// Runtime exceptions and the two declared checked exceptions pass through unchanged.
 			// These clauses must stay ahead of the Exception clause, which would otherwise wrap
@@ -56,7 +56,7 @@ public final class UdeSet_impl_Stub extends RemoteStub implements UdeSet, Tagged
         throws	RemoteException, 	garnerix.NXException
     {
 		try {
-			return (garnerix.cam.Ude)ref.invoke(this, methodCreateUdeByName, new Object[]{arg1}, 3863647010114840775L);
+			return (garnerix.cam.Ude)ref.invoke(this, methodCreateUdeByName, new Object[]{arg1}, -6787589986243539431L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -106,7 +106,7 @@ public final class UdeSet_impl_Stub extends RemoteStub implements UdeSet, Tagged
         throws	RemoteException, 	garnerix.NXException
     {
 		try {
-			return (garnerix.Tag)ref.invoke(this, methodTag, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, methodTag, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -139,7 +139,7 @@ public final class UdeSet_impl_Stub extends RemoteStub implements UdeSet, Tagged
         throws	RemoteException, 	garnerix.NXException
     {
 		try {
-			return (garnerix.cam.UdeList)ref.invoke(this, methodUdeList, null, -7874451112400064638L);
+			return (garnerix.cam.UdeList)ref.invoke(this, methodUdeList, null, 5046973745364790244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -35,7 +35,7 @@ public final class Ude_impl_Stub extends RemoteStub implements Ude, TaggedObject
 		try {
 			// The index is boxed into the argument array. The hash selects the int overload of
 			// getParameter and must match the server's.
-			return (garnerix.cam.UdeParameter)ref.invoke(this, methodGetParameterByIndex, new Object[]{new Integer(arg1)}, -5845109864598336550L);
+			return (garnerix.cam.UdeParameter)ref.invoke(this, methodGetParameterByIndex, new Object[]{new Integer(arg1)}, 552114802705388658L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -55,7 +55,7 @@ public final class Ude_impl_Stub extends RemoteStub implements Ude, TaggedObject
 		try {
 			// This has the same remote name as the call above, but its own Method and hash select
 			// the String overload.
-			return (garnerix.cam.UdeParameter)ref.invoke(this, methodGetParameterByName, new Object[]{arg1}, 1279578099043036104L);
+			return (garnerix.cam.UdeParameter)ref.invoke(this, methodGetParameterByName, new Object[]{arg1}, -3097814822758830596L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -191,7 +191,7 @@ public final class Ude_impl_Stub extends RemoteStub implements Ude, TaggedObject
         throws	RemoteException, 	garnerix.NXException
     {
 		try {
-			return (garnerix.Tag)ref.invoke(this, methodTag, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, methodTag, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

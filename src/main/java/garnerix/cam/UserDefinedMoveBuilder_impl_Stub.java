@@ -53,7 +53,7 @@ public final class UserDefinedMoveBuilder_impl_Stub extends java.rmi.server.Remo
             // method of the stub passes its own fixed hash, and it must match what the server side
             // expects for the same method signature. Changing the value or swapping it with
             // another method's breaks dispatch even though the code still compiles.
-            Object r = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object r = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // The cast trusts the server to return an NXObject or null. Any other type fails here
             // with ClassCastException, which the RuntimeException catch rethrows unchanged.
             return ((NXObject)r);
@@ -128,7 +128,7 @@ public final class UserDefinedMoveBuilder_impl_Stub extends java.rmi.server.Remo
                garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, feedTypeMethod, null, 4054473937499804392L);
+            Object r = ref.invoke(this, feedTypeMethod, null, 7097748269819988651L);
             return ((MoveBuilder.Feed)r);
         } catch (RuntimeException e) {
             throw e;
@@ -150,7 +150,7 @@ public final class UserDefinedMoveBuilder_impl_Stub extends java.rmi.server.Remo
                garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, feedUnitMethod, null, -7216038474625998945L);
+            Object r = ref.invoke(this, feedUnitMethod, null, -1447448183464856810L);
             return ((FeedRateUnit)r);
         } catch (RuntimeException e) {
             throw e;
@@ -173,7 +173,7 @@ public final class UserDefinedMoveBuilder_impl_Stub extends java.rmi.server.Remo
                garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object r = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((NXObject[])r);
         } catch (RuntimeException e) {
             throw e;
@@ -196,7 +196,7 @@ public final class UserDefinedMoveBuilder_impl_Stub extends java.rmi.server.Remo
                garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object r = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject)r);
         } catch (RuntimeException e) {
             throw e;
@@ -221,7 +221,7 @@ public final class UserDefinedMoveBuilder_impl_Stub extends java.rmi.server.Remo
             // Primitive arguments must be boxed into the Object array, because invoke takes only
             // objects. The order of the array elements has to match the parameter order of the
             // Method resolved for getUserParameterIntMethod.
-            Object r = ref.invoke(this, getUserParameterIntMethod, new java.lang.Object[] {new java.lang.Integer(index)}, 139707706181640677L);
+            Object r = ref.invoke(this, getUserParameterIntMethod, new java.lang.Object[] {new java.lang.Integer(index)}, -4074873010423166842L);
             return ((UdeParameter)r);
         } catch (RuntimeException e) {
             throw e;
@@ -249,7 +249,7 @@ public final class UserDefinedMoveBuilder_impl_Stub extends java.rmi.server.Remo
         try {
             // A null name is placed in the argument array as it stands. This stub does not check
             // it.
-            Object r = ref.invoke(this, getUserParameterStringMethod, new java.lang.Object[] {name}, -4237016051374982953L);
+            Object r = ref.invoke(this, getUserParameterStringMethod, new java.lang.Object[] {name}, 4764169578807698754L);
             return ((UdeParameter)r);
         } catch (RuntimeException e) {
             throw e;
@@ -272,7 +272,7 @@ public final class UserDefinedMoveBuilder_impl_Stub extends java.rmi.server.Remo
                garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, motionTypeMethod, null, -4214961513200385753L);
+            Object r = ref.invoke(this, motionTypeMethod, null, -1618165432684991102L);
             return ((MoveBuilder.Motion)r);
         } catch (RuntimeException e) {
             throw e;
@@ -411,7 +411,7 @@ public final class UserDefinedMoveBuilder_impl_Stub extends java.rmi.server.Remo
         try {
             // The Feed value travels as a serialized object, so the client and the server must
             // agree on the MoveBuilder$Feed class.
-            Object r = ref.invoke(this, setFeedTypeMethod, new java.lang.Object[] {speedType}, 9031513587299221215L);
+            Object r = ref.invoke(this, setFeedTypeMethod, new java.lang.Object[] {speedType}, -8665450280275050430L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -433,7 +433,7 @@ public final class UserDefinedMoveBuilder_impl_Stub extends java.rmi.server.Remo
                garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, setFeedUnitMethod, new java.lang.Object[] {unit}, 8259018041003623502L);
+            Object r = ref.invoke(this, setFeedUnitMethod, new java.lang.Object[] {unit}, -3160705927797406831L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -455,7 +455,7 @@ public final class UserDefinedMoveBuilder_impl_Stub extends java.rmi.server.Remo
                garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, setMotionTypeMethod, new java.lang.Object[] {motion}, -6218568717961721225L);
+            Object r = ref.invoke(this, setMotionTypeMethod, new java.lang.Object[] {motion}, -8645632152806881196L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -479,7 +479,7 @@ public final class UserDefinedMoveBuilder_impl_Stub extends java.rmi.server.Remo
         try {
             // The parent object is sent as the remote call argument. The stub does not check it
             // for null.
-            Object r = ref.invoke(this, setParentMethod, new java.lang.Object[] {parentObject}, -4799966614590836380L);
+            Object r = ref.invoke(this, setParentMethod, new java.lang.Object[] {parentObject}, 4319403147737083818L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -523,7 +523,7 @@ public final class UserDefinedMoveBuilder_impl_Stub extends java.rmi.server.Remo
                garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, setSiblingMethod, new java.lang.Object[] {siblingObject}, -5537748314171712430L);
+            Object r = ref.invoke(this, setSiblingMethod, new java.lang.Object[] {siblingObject}, 5477386169503763542L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -609,7 +609,7 @@ public final class UserDefinedMoveBuilder_impl_Stub extends java.rmi.server.Remo
                garnerix.NXException
     {
         try {
-            Object r = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object r = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag)r);
         } catch (RuntimeException e) {
             throw e;

@@ -57,7 +57,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
       // The long literal is the method hash the remote side uses to pick the method. It must match
       // the server's hash for this exact name and signature, or dispatch fails. Each method in
       // this class carries its own distinct value.
-      return (PostEventsCiBuilder)this.ref.invoke(this, endOfPathMethod, (Object[])null, 8278716590989066520L);
+      return (PostEventsCiBuilder)this.ref.invoke(this, endOfPathMethod, (Object[])null, -7002069580108995965L);
     }
     catch (RuntimeException e)
     {
@@ -140,7 +140,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
     {
       // invoke returns Object, so the array type must be cast back. A null reply passes through as
       // null.
-      return (NXObject[])((NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 1395341809150525285L));
+      return (NXObject[])((NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L));
     }
     catch (RuntimeException e)
     {
@@ -215,7 +215,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {
@@ -240,7 +240,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (NXObject)this.ref.invoke(this, commitMethod, (Object[])null, -7205272785379302678L);
+      return (NXObject)this.ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
     }
     catch (RuntimeException e)
     {
@@ -317,7 +317,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (NXObject)this.ref.invoke(this, getObjectMethod, (Object[])null, -2695374732383810419L);
+      return (NXObject)this.ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
     }
     catch (RuntimeException e)
     {
@@ -369,7 +369,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (UdeSet)this.ref.invoke(this, startUdeSetMethod, (Object[])null, -5961143071535954848L);
+      return (UdeSet)this.ref.invoke(this, startUdeSetMethod, (Object[])null, -7650200405268351901L);
     }
     catch (RuntimeException e)
     {
@@ -394,7 +394,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (UdeSet)this.ref.invoke(this, endUdeSetMethod, (Object[])null, -5099168911162882918L);
+      return (UdeSet)this.ref.invoke(this, endUdeSetMethod, (Object[])null, -6971965916632839448L);
     }
     catch (RuntimeException e)
     {
@@ -420,7 +420,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
     try
     {
       // itemName is sent as given, including null. Any checking happens on the remote side.
-      return (TaggedObject)this.ref.invoke(this, getCustomizableItemBuilderMethod, new Object[]{itemName}, -8547510626335428287L);
+      return (TaggedObject)this.ref.invoke(this, getCustomizableItemBuilderMethod, new Object[]{itemName}, -2223904011130538685L);
     }
     catch (RuntimeException e)
     {
@@ -470,7 +470,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (OptimizationTypes)this.ref.invoke(this, optimizationMethodMethod, (Object[])null, -3474920867116289500L);
+      return (OptimizationTypes)this.ref.invoke(this, optimizationMethodMethod, (Object[])null, 3120970645787644665L);
     }
     catch (RuntimeException e)
     {
@@ -495,7 +495,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (Ude)this.ref.invoke(this, cycleEventMethod, (Object[])null, -5651932417461964545L);
+      return (Ude)this.ref.invoke(this, cycleEventMethod, (Object[])null, 7938120267209891336L);
     }
     catch (RuntimeException e)
     {
@@ -520,7 +520,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      this.ref.invoke(this, setOptimizationMethodMethod, new Object[]{type}, -776782598146029032L);
+      this.ref.invoke(this, setOptimizationMethodMethod, new Object[]{type}, 6806745346498390321L);
     }
     catch (RuntimeException e)
     {
@@ -545,7 +545,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (Cycle)this.ref.invoke(this, cycleTableMethod, (Object[])null, 1257800255963211217L);
+      return (Cycle)this.ref.invoke(this, cycleTableMethod, (Object[])null, -4487544767175802422L);
     }
     catch (RuntimeException e)
     {
@@ -670,7 +670,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (ToolChangeCiBuilder)this.ref.invoke(this, toolChangeSettingMethod, (Object[])null, 8694142090446089523L);
+      return (ToolChangeCiBuilder)this.ref.invoke(this, toolChangeSettingMethod, (Object[])null, 3228259987563641940L);
     }
     catch (RuntimeException e)
     {
@@ -695,7 +695,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      this.ref.invoke(this, setOptimizationLevelMethod, new Object[]{type}, 666190424654585532L);
+      this.ref.invoke(this, setOptimizationLevelMethod, new Object[]{type}, -4026073653024162180L);
     }
     catch (RuntimeException e)
     {
@@ -770,7 +770,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (OptimizationLevelTypes)this.ref.invoke(this, optimizationLevelMethod, (Object[])null, -8866665511625841999L);
+      return (OptimizationLevelTypes)this.ref.invoke(this, optimizationLevelMethod, (Object[])null, -873024425654210083L);
     }
     catch (RuntimeException e)
     {
@@ -795,7 +795,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (GeometryCiBuilder)this.ref.invoke(this, geometryMethod, (Object[])null, 7166354336472001722L);
+      return (GeometryCiBuilder)this.ref.invoke(this, geometryMethod, (Object[])null, -2720511205776219430L);
     }
     catch (RuntimeException e)
     {
@@ -820,7 +820,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (ToolPathEditorBuilder)this.ref.invoke(this, toolPathEditorMethod, (Object[])null, 6522535009377792642L);
+      return (ToolPathEditorBuilder)this.ref.invoke(this, toolPathEditorMethod, (Object[])null, -8543251360759568735L);
     }
     catch (RuntimeException e)
     {
@@ -897,7 +897,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      this.ref.invoke(this, setOptimizationDistanceMethodMethod, new Object[]{type}, -2047523452342268511L);
+      this.ref.invoke(this, setOptimizationDistanceMethodMethod, new Object[]{type}, -417106018389068993L);
     }
     catch (RuntimeException e)
     {
@@ -922,7 +922,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      this.ref.invoke(this, setOptimizationBasedOnMethod, new Object[]{type}, 2791825957044745571L);
+      this.ref.invoke(this, setOptimizationBasedOnMethod, new Object[]{type}, -6618002927626061908L);
     }
     catch (RuntimeException e)
     {
@@ -972,7 +972,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (PostEventsCiBuilder)this.ref.invoke(this, startOfPathMethod, (Object[])null, 8690732356496545663L);
+      return (PostEventsCiBuilder)this.ref.invoke(this, startOfPathMethod, (Object[])null, -4735719812044846207L);
     }
     catch (RuntimeException e)
     {
@@ -997,7 +997,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (OptimizationDistanceTypes)this.ref.invoke(this, optimizationDistanceMethodMethod, (Object[])null, 492585429291394664L);
+      return (OptimizationDistanceTypes)this.ref.invoke(this, optimizationDistanceMethodMethod, (Object[])null, -1807284226053979252L);
     }
     catch (RuntimeException e)
     {
@@ -1022,7 +1022,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (OptimizationBasedOnTypes)this.ref.invoke(this, optimizationBasedOnMethod, (Object[])null, 8551610480536888608L);
+      return (OptimizationBasedOnTypes)this.ref.invoke(this, optimizationBasedOnMethod, (Object[])null, -6781285123599119911L);
     }
     catch (RuntimeException e)
     {
@@ -1099,7 +1099,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (OperationDisplayOptionsBuilder)this.ref.invoke(this, pathDisplayOptionsMethod, (Object[])null, 5512416837933625774L);
+      return (OperationDisplayOptionsBuilder)this.ref.invoke(this, pathDisplayOptionsMethod, (Object[])null, 2939206948827250624L);
     }
     catch (RuntimeException e)
     {
@@ -1124,7 +1124,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (ToolPathSplitParametersBuilder)this.ref.invoke(this, toolPathSplitParametersBuilderMethod, (Object[])null, 8547508780075485062L);
+      return (ToolPathSplitParametersBuilder)this.ref.invoke(this, toolPathSplitParametersBuilderMethod, (Object[])null, -2242462328231811838L);
     }
     catch (RuntimeException e)
     {
@@ -1149,7 +1149,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (HoleAxisTypes)this.ref.invoke(this, holeAxisTypeMethod, (Object[])null, 5576180038188935482L);
+      return (HoleAxisTypes)this.ref.invoke(this, holeAxisTypeMethod, (Object[])null, -8582874322114854740L);
     }
     catch (RuntimeException e)
     {
@@ -1174,7 +1174,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (InheritableDoubleBuilder)this.ref.invoke(this, safeClearanceMethod, (Object[])null, 2011364683108973593L);
+      return (InheritableDoubleBuilder)this.ref.invoke(this, safeClearanceMethod, (Object[])null, 2013023681718544953L);
     }
     catch (RuntimeException e)
     {
@@ -1199,7 +1199,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (InheritableDoubleBuilder)this.ref.invoke(this, holeDepthMethod, (Object[])null, 4813086901984386574L);
+      return (InheritableDoubleBuilder)this.ref.invoke(this, holeDepthMethod, (Object[])null, -9213450242230140008L);
     }
     catch (RuntimeException e)
     {
@@ -1224,7 +1224,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (HoleDepthTypes)this.ref.invoke(this, holeDepthTypeMethod, (Object[])null, 1236343496517787004L);
+      return (HoleDepthTypes)this.ref.invoke(this, holeDepthTypeMethod, (Object[])null, 1775593894818482136L);
     }
     catch (RuntimeException e)
     {
@@ -1249,7 +1249,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      this.ref.invoke(this, setHoleAxisTypeMethod, new Object[]{type}, -749918150079501575L);
+      this.ref.invoke(this, setHoleAxisTypeMethod, new Object[]{type}, -8525036913517803416L);
     }
     catch (RuntimeException e)
     {
@@ -1274,7 +1274,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (Notes)this.ref.invoke(this, notesMethod, (Object[])null, -6547445232120010502L);
+      return (Notes)this.ref.invoke(this, notesMethod, (Object[])null, 5030554638397353282L);
     }
     catch (RuntimeException e)
     {
@@ -1299,7 +1299,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (InheritableDoubleBuilder)this.ref.invoke(this, retractDistanceOnToolAxisChangeMethod, (Object[])null, -8428301828597893269L);
+      return (InheritableDoubleBuilder)this.ref.invoke(this, retractDistanceOnToolAxisChangeMethod, (Object[])null, -4716237853489480140L);
     }
     catch (RuntimeException e)
     {
@@ -1374,7 +1374,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (InheritableDoubleBuilder)this.ref.invoke(this, retractDistanceMethod, (Object[])null, -1424889400126476613L);
+      return (InheritableDoubleBuilder)this.ref.invoke(this, retractDistanceMethod, (Object[])null, -5247889550959660084L);
     }
     catch (RuntimeException e)
     {
@@ -1399,7 +1399,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (LayoutCiBuilder)this.ref.invoke(this, layoutAndLayerMethod, (Object[])null, 2335377172577605114L);
+      return (LayoutCiBuilder)this.ref.invoke(this, layoutAndLayerMethod, (Object[])null, 2552320923348387223L);
     }
     catch (RuntimeException e)
     {
@@ -1424,7 +1424,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      this.ref.invoke(this, setHoleDepthTypeMethod, new Object[]{type}, -4565648206380670341L);
+      this.ref.invoke(this, setHoleDepthTypeMethod, new Object[]{type}, -6314074491861363142L);
     }
     catch (RuntimeException e)
     {
@@ -1449,7 +1449,7 @@ public final class UserDefinedOprBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (ArcOutputTypeCiBuilder)this.ref.invoke(this, motionOutputBuilderMethod, (Object[])null, -7713177000515116019L);
+      return (ArcOutputTypeCiBuilder)this.ref.invoke(this, motionOutputBuilderMethod, (Object[])null, 602911323829702020L);
     }
     catch (RuntimeException e)
     {

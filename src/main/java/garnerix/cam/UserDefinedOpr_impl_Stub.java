@@ -199,7 +199,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
         try
         {
             // A method with no return value ignores the result of invoke.
-            ref.invoke(this, $method_appendMove_0, new Object[] {move}, 5455716256907413989L);
+            ref.invoke(this, $method_appendMove_0, new Object[] {move}, 5425391594755795689L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -242,7 +242,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public MoveCollection cammoveCollection() throws java.rmi.RemoteException {
         try
         {
-            Object $result = ref.invoke(this, $method_cammoveCollection_2, null, -8877037754583217421L);
+            Object $result = ref.invoke(this, $method_cammoveCollection_2, null, 3496670788449374843L);
             // Object results are cast without a null check, so a null from the server is returned
             // to the caller as null.
             return ((MoveCollection)$result);
@@ -279,7 +279,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -298,7 +298,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public Path createEmptyPath() throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_createEmptyPath_5, null, -7569433908421366125L);
+            Object $result = ref.invoke(this, $method_createEmptyPath_5, null, -4527430682099845109L);
             return ((Path)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -317,7 +317,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public ToolPathEditorBuilder createToolPathEditorBuilder() throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -6398590660202540886L);
+            Object $result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -129182910463809630L);
             return ((ToolPathEditorBuilder)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -336,7 +336,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public CutRegionsData cutRegionsData() throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_cutRegionsData_7, null, 688462408583807890L);
+            Object $result = ref.invoke(this, $method_cutRegionsData_7, null, -3111254052474508486L);
             return ((CutRegionsData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -355,7 +355,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public void deleteAllAttributesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -373,7 +373,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws java.rmi.RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] {type,option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] {type,option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -391,7 +391,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] {type,title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] {type,title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -409,7 +409,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title, Update.Option option) throws java.rmi.RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] {type,title,option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] {type,title,option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -447,7 +447,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
         {
             // A boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constants, so no new
             // wrapper object is created.
-            ref.invoke(this, $method_deleteUserAttribute_13, new Object[] {type,title,(force ? Boolean.TRUE : Boolean.FALSE),option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_13, new Object[] {type,title,(force ? Boolean.TRUE : Boolean.FALSE),option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -465,7 +465,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws java.rmi.RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {iterator,option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {iterator,option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -483,7 +483,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws java.rmi.RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_15, new Object[] {type,option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_15, new Object[] {type,option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -501,7 +501,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public INXObject findObject(java.lang.String name) throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_findObject_16, new Object[] {name}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_16, new Object[] {name}, -3413901819385761383L);
             return ((INXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -520,7 +520,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[] {type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -579,7 +579,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[] {title,new Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[] {title,new Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -599,7 +599,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public Operation[] getDividedOperations() throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getDividedOperations_21, null, -3297235334919653465L);
+            Object $result = ref.invoke(this, $method_getDividedOperations_21, null, 2077185452282383413L);
             return ((Operation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -618,7 +618,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public CAMObject.FeedRateData getFeedRate(java.lang.String tagName) throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getFeedRate_22, new Object[] {tagName}, -6900664175186846743L);
+            Object $result = ref.invoke(this, $method_getFeedRate_22, new Object[] {tagName}, -4299836771930540788L);
             return ((CAMObject.FeedRateData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -657,7 +657,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public Operation getFirstOfDivide() throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getFirstOfDivide_24, null, -1800372349715659150L);
+            Object $result = ref.invoke(this, $method_getFirstOfDivide_24, null, 5809633145781749705L);
             return ((Operation)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -695,7 +695,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public NXObject getInputIpw() throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getInputIpw_26, null, 4838788839684528989L);
+            Object $result = ref.invoke(this, $method_getInputIpw_26, null, 9194055964344324382L);
             return ((NXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -790,7 +790,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_31, new Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_31, new Object[] {iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -809,7 +809,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public NXObject getObject(java.lang.String tagName) throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_32, new Object[] {tagName}, 6395561901474198319L);
+            Object $result = ref.invoke(this, $method_getObject_32, new Object[] {tagName}, 5400130540843283543L);
             return ((NXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -828,7 +828,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public NXObject[] getObjectArrayValue(java.lang.String tagName) throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getObjectArrayValue_33, new Object[] {tagName}, -5234974209296626018L);
+            Object $result = ref.invoke(this, $method_getObjectArrayValue_33, new Object[] {tagName}, 7150168859705226642L);
             return ((NXObject[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -847,7 +847,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public Operation[] getOtherInstances() throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getOtherInstances_34, null, 8216700222113616271L);
+            Object $result = ref.invoke(this, $method_getOtherInstances_34, null, -7574597990252674526L);
             return ((Operation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -866,7 +866,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public NCGroup getParent(CAMSetup.View view) throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getParent_35, new Object[] {view}, -2682913805807041656L);
+            Object $result = ref.invoke(this, $method_getParent_35, new Object[] {view}, 8827856247762262278L);
             return ((NCGroup)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -885,7 +885,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public Path getPath() throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getPath_36, null, -6105068266485478426L);
+            Object $result = ref.invoke(this, $method_getPath_36, null, 8590264206374372998L);
             return ((Path)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1015,7 +1015,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public UserDefinedOpr getSourceUdop() throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getSourceUdop_43, null, -3985981908493755470L);
+            Object $result = ref.invoke(this, $method_getSourceUdop_43, null, -1044086426176085545L);
             return ((UserDefinedOpr)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1034,7 +1034,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public CAMObject.Status getStatus() throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getStatus_44, null, -7495401284495285287L);
+            Object $result = ref.invoke(this, $method_getStatus_44, null, 7075530373141795740L);
             return ((CAMObject.Status)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1129,7 +1129,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, java.lang.String title) throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_49, new Object[] {format,title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_49, new Object[] {format,title}, -453871090779333749L);
             return ((java.lang.String)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1243,7 +1243,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttribute_55, new Object[] {title,type,new Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_55, new Object[] {title,type,new Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1265,7 +1265,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
             // Both flags are boxed in parameter order (exactMatch before ignoreCase). Swapping
             // them would still marshal without error but would reverse their meaning on the
             // server.
-            Object $result = ref.invoke(this, $method_getUserAttribute_56, new Object[] {title,(exactMatch ? Boolean.TRUE : Boolean.FALSE),(ignoreCase ? Boolean.TRUE : Boolean.FALSE),type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_56, new Object[] {title,(exactMatch ? Boolean.TRUE : Boolean.FALSE),(ignoreCase ? Boolean.TRUE : Boolean.FALSE),type}, 846755009618061L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1284,7 +1284,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_57, new Object[] {title,type,new Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_57, new Object[] {title,type,new Integer(index)}, 9054623126208426755L);
             return ((java.lang.String)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1303,7 +1303,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public int getUserAttributeCount(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_58, new Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_58, new Object[] {iterator}, 1231178695493844318L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1324,7 +1324,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
         {
             // Overloads differ only in their parameter lists. Each one uses its own Method handle
             // and operation number, so the two must not be mixed up between overloads.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_59, new Object[] {iterator,(includeMappedOnes ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_59, new Object[] {iterator,(includeMappedOnes ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1343,7 +1343,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public int getUserAttributeCount(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_60, new Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_60, new Object[] {type}, 6433593453934691524L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1362,7 +1362,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public int getUserAttributeCount(NXObject.AttributeType type, boolean includeMappedOnes, boolean includeArrays) throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_61, new Object[] {type,(includeMappedOnes ? Boolean.TRUE : Boolean.FALSE),(includeArrays ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_61, new Object[] {type,(includeMappedOnes ? Boolean.TRUE : Boolean.FALSE),(includeArrays ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1381,7 +1381,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_62, new Object[] {title,type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_62, new Object[] {title,type}, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1400,7 +1400,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_63, new Object[] {title,type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_63, new Object[] {title,type}, -2709959276390569118L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1419,7 +1419,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_64, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_64, null, -8620249214859384988L);
             return ((NXObject[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1438,7 +1438,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_65, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_65, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1457,7 +1457,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_66, new Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_66, new Object[] {iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1476,7 +1476,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public NXObject.AttributeInformation[] getUserAttributes(boolean getMappedOnes) throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_67, new Object[] {(getMappedOnes ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_67, new Object[] {(getMappedOnes ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1495,7 +1495,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public NXObject.AttributeInformation[] getUserAttributes(boolean getMappedOnes, boolean getArrays) throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_68, new Object[] {(getMappedOnes ? Boolean.TRUE : Boolean.FALSE),(getArrays ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_68, new Object[] {(getMappedOnes ? Boolean.TRUE : Boolean.FALSE),(getArrays ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1552,7 +1552,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public CAMObject.WireEdmFeedRateData getWireEdmFeedRate(java.lang.String tagName) throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_getWireEdmFeedRate_71, new Object[] {tagName}, -6435073370497924130L);
+            Object $result = ref.invoke(this, $method_getWireEdmFeedRate_71, new Object[] {tagName}, -1116215030368991734L);
             return ((CAMObject.WireEdmFeedRateData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1568,7 +1568,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public GougeCheckResults gougeCheckResults() throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_gougeCheckResults_72, null, -4698407697250471117L);
+            Object $result = ref.invoke(this, $method_gougeCheckResults_72, null, -1611295493741447102L);
             return ((GougeCheckResults)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1606,7 +1606,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public boolean has911Attribute(CAMObject.Attr attr) throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_has911Attribute_74, new Object[] {attr}, 4804036192061051586L);
+            Object $result = ref.invoke(this, $method_has911Attribute_74, new Object[] {attr}, 6671396243952098338L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1663,7 +1663,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType attrType, int index) throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_77, new Object[] {title,attrType,new Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_77, new Object[] {title,attrType,new Integer(index)}, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1682,7 +1682,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public boolean hasUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_78, new Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_78, new Object[] {iterator}, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1701,7 +1701,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public Feature insertFeature(CAMFeature feature) throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_insertFeature_79, new Object[] {feature}, -6166221146589880176L);
+            Object $result = ref.invoke(this, $method_insertFeature_79, new Object[] {feature}, 6862399015142995597L);
             return ((Feature)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1722,7 +1722,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
         {
             // The source move is sent before the target move, matching the declared parameter
             // order.
-            ref.invoke(this, $method_insertMove_80, new Object[] {sourceMove,targetMove}, -2864099037886280422L);
+            ref.invoke(this, $method_insertMove_80, new Object[] {sourceMove,targetMove}, -7440074942788910640L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1894,7 +1894,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public Component owningComponent() throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_owningComponent_89, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_89, null, -8411810703674314189L);
             return ((Component)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1913,7 +1913,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public BasePart owningPart() throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_owningPart_90, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_90, null, 6305021041428404355L);
             return ((BasePart)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1932,7 +1932,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public GougeCheckResults performGougeCheck(GougeCheckResults.Option option) throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_performGougeCheck_91, new Object[] {option}, -7786315876724222158L);
+            Object $result = ref.invoke(this, $method_performGougeCheck_91, new Object[] {option}, 6535685843368082504L);
             return ((GougeCheckResults)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -2007,7 +2007,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public INXObject prototype() throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_95, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_95, null, -5500540302911962728L);
             return ((INXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -2026,7 +2026,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public void remove911Attribute(CAMObject.Attr attr) throws java.rmi.RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_remove911Attribute_96, new Object[] {attr}, -6888969351899858021L);
+            ref.invoke(this, $method_remove911Attribute_96, new Object[] {attr}, -826401586490981046L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2062,7 +2062,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public void removeFeature(CAMFeature feature) throws java.rmi.RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_removeFeature_98, new Object[] {feature}, 9158065938721595678L);
+            ref.invoke(this, $method_removeFeature_98, new Object[] {feature}, 2598596521126879408L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2110,7 +2110,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public void savePath(Path path) throws java.rmi.RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_savePath_101, new Object[] {path}, 6902700693451838857L);
+            ref.invoke(this, $method_savePath_101, new Object[] {path}, -3411504422880271156L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2166,7 +2166,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public void setAttribute(java.lang.String title, double value, Update.Option option) throws java.rmi.RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_setAttribute_104, new Object[] {title,new Double(value),option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_104, new Object[] {title,new Double(value),option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2202,7 +2202,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public void setAttribute(java.lang.String title, int value, Update.Option option) throws java.rmi.RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_setAttribute_106, new Object[] {title,new Integer(value),option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_106, new Object[] {title,new Integer(value),option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2238,7 +2238,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public void setAttribute(java.lang.String title, java.lang.String value, Update.Option option) throws java.rmi.RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_setAttribute_108, new Object[] {title,value,option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_108, new Object[] {title,value,option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2256,7 +2256,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public void setAttribute(java.lang.String title, Update.Option option) throws java.rmi.RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_setAttribute_109, new Object[] {title,option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_109, new Object[] {title,option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2274,7 +2274,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update.Option option) throws java.rmi.RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_110, new Object[] {title,new Integer(index),(value ? Boolean.TRUE : Boolean.FALSE),option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_110, new Object[] {title,new Integer(index),(value ? Boolean.TRUE : Boolean.FALSE),option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2310,7 +2310,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public void setFeedRate(java.lang.String tagName, double feedRate, CAMObject.FeedRateUnit rateUnit) throws java.rmi.RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_setFeedRate_112, new Object[] {tagName,new Double(feedRate),rateUnit}, -6314384614036231641L);
+            ref.invoke(this, $method_setFeedRate_112, new Object[] {tagName,new Double(feedRate),rateUnit}, 7899944969778875194L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2439,7 +2439,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public void setObject(java.lang.String tagName, NXObject geometryObject) throws java.rmi.RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_setObject_119, new Object[] {tagName,geometryObject}, -2272128691125887233L);
+            ref.invoke(this, $method_setObject_119, new Object[] {tagName,geometryObject}, 1249790034922950719L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2457,7 +2457,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public void setObjectArrayValue(java.lang.String tagName, NXObject[] geometryObjectArray) throws java.rmi.RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_setObjectArrayValue_120, new Object[] {tagName,geometryObjectArray}, -6347282112735758549L);
+            ref.invoke(this, $method_setObjectArrayValue_120, new Object[] {tagName,geometryObjectArray}, 967360052985595901L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2547,7 +2547,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public void setReferenceAttribute(java.lang.String title, java.lang.String referenceAttr, Update.Option option) throws java.rmi.RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_125, new Object[] {title,referenceAttr,option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_125, new Object[] {title,referenceAttr,option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2637,7 +2637,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public void setTimeAttribute(java.lang.String title, java.lang.String value, Update.Option option) throws java.rmi.RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_130, new Object[] {title,value,option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_130, new Object[] {title,value,option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2655,7 +2655,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option option) throws java.rmi.RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_131, new Object[] {title,new Integer(index),value,option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_131, new Object[] {title,new Integer(index),value,option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2673,7 +2673,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime value, Update.Option option) throws java.rmi.RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_132, new Object[] {title,new Integer(index),value,option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_132, new Object[] {title,new Integer(index),value,option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2763,7 +2763,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public void setUserAttribute(java.lang.String title, int index, double value, Update.Option option) throws java.rmi.RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_137, new Object[] {title,new Integer(index),new Double(value),option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_137, new Object[] {title,new Integer(index),new Double(value),option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2781,7 +2781,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public void setUserAttribute(java.lang.String title, int index, int value, Update.Option option) throws java.rmi.RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_138, new Object[] {title,new Integer(index),new Integer(value),option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_138, new Object[] {title,new Integer(index),new Integer(value),option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2799,7 +2799,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option option) throws java.rmi.RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_139, new Object[] {title,new Integer(index),value,option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_139, new Object[] {title,new Integer(index),value,option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2817,7 +2817,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public void setUserAttribute(java.lang.String title, int index, Update.Option option) throws java.rmi.RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_140, new Object[] {title,new Integer(index),option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_140, new Object[] {title,new Integer(index),option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2835,7 +2835,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option option) throws java.rmi.RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_141, new Object[] {attrInfo,option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_141, new Object[] {attrInfo,option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2853,7 +2853,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType attrType, boolean isLocked) throws java.rmi.RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_142, new Object[] {title,attrType,(isLocked ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_142, new Object[] {title,attrType,(isLocked ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2891,7 +2891,7 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_144, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_144, null, -2743677114572716181L);
             return ((Tag)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -3103,9 +3103,9 @@ public final class UserDefinedOpr_impl_Stub extends RemoteStub implements UserDe
             $method_setMachiningArea_117 = ($class_garnerix_cam_Operation != null ? $class_garnerix_cam_Operation : ($class_garnerix_cam_Operation = classForName("garnerix.cam.Operation"))).getMethod("setMachiningArea", new Class[] {($class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = classForName("java.lang.String")))});
             $method_setName_118 = ($class_garnerix_INXObject != null ? $class_garnerix_INXObject : ($class_garnerix_INXObject = classForName("garnerix.INXObject"))).getMethod("setName", new Class[] {($class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = classForName("java.lang.String")))});
             $method_setObject_119 = ($class_garnerix_cam_CAMObject != null ? $class_garnerix_cam_CAMObject : ($class_garnerix_cam_CAMObject = classForName("garnerix.cam.CAMObject"))).getMethod("setObject", new Class[] {($class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = classForName("java.lang.String"))),($class_garnerix_NXObject != null ? $class_garnerix_NXObject : ($class_garnerix_NXObject = classForName("garnerix.NXObject")))});
-            // "[Lnxopen.NXObject;" is the binary name for NXObject[], so this resolves the array
+            // "[Lgarnerix.NXObject;" is the binary name for NXObject[], so this resolves the array
             // overload of setObjectArrayValue.
-            $method_setObjectArrayValue_120 = ($class_garnerix_cam_CAMObject != null ? $class_garnerix_cam_CAMObject : ($class_garnerix_cam_CAMObject = classForName("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[] {($class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = classForName("java.lang.String"))),($class_garnerix_NXObject_ != null ? $class_garnerix_NXObject_ : ($class_garnerix_NXObject_ = classForName("[Lnxopen.NXObject;")))});
+            $method_setObjectArrayValue_120 = ($class_garnerix_cam_CAMObject != null ? $class_garnerix_cam_CAMObject : ($class_garnerix_cam_CAMObject = classForName("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new Class[] {($class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = classForName("java.lang.String"))),($class_garnerix_NXObject_ != null ? $class_garnerix_NXObject_ : ($class_garnerix_NXObject_ = classForName("[Lgarnerix.NXObject;")))});
             $method_setPdmReferenceAttribute_121 = ($class_garnerix_NXObject != null ? $class_garnerix_NXObject : ($class_garnerix_NXObject = classForName("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] {($class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = classForName("java.lang.String"))),($class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = classForName("java.lang.String")))});
             // "[D" is the binary name for double[].
             $method_setRealArrayValue_122 = ($class_garnerix_cam_CAMObject != null ? $class_garnerix_cam_CAMObject : ($class_garnerix_cam_CAMObject = classForName("garnerix.cam.CAMObject"))).getMethod("setRealArrayValue", new Class[] {($class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = classForName("java.lang.String"))),($class_double_ != null ? $class_double_ : ($class_double_ = classForName("[D")))});

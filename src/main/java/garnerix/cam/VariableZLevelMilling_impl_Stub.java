@@ -338,14 +338,14 @@ public final class VariableZLevelMilling_impl_Stub
       $method_setFeedRateColor_112 = (garnerix$cam$CAMObject == null ? (garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) : garnerix$cam$CAMObject).getMethod("setFeedRateColor", new Class[] { java$lang$String == null ? (java$lang$String = loadClass("java.lang.String")) : java$lang$String, Integer.TYPE });
       $method_setInProcessFeatureType_113 = (garnerix$cam$Operation == null ? (garnerix$cam$Operation = loadClass("garnerix.cam.Operation")) : garnerix$cam$Operation).getMethod("setInProcessFeatureType", new Class[] { java$lang$String == null ? (java$lang$String = loadClass("java.lang.String")) : java$lang$String });
       // Array parameter types are loaded by their JVM descriptor names. "[I" is int[], "[D" is
-      // double[], and "[Lnxopen.NXObject;" and "[Ljava.lang.String;" are the object arrays.
+      // double[], and "[Lgarnerix.NXObject;" and "[Ljava.lang.String;" are the object arrays.
       // Class.forName accepts these forms directly.
       $method_setIntegerArrayValue_114 = (garnerix$cam$CAMObject == null ? (garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) : garnerix$cam$CAMObject).getMethod("setIntegerArrayValue", new Class[] { java$lang$String == null ? (java$lang$String = loadClass("java.lang.String")) : java$lang$String, array$I == null ? (array$I = loadClass("[I")) : array$I });
       $method_setIntegerValue_115 = (garnerix$cam$CAMObject == null ? (garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) : garnerix$cam$CAMObject).getMethod("setIntegerValue", new Class[] { java$lang$String == null ? (java$lang$String = loadClass("java.lang.String")) : java$lang$String, Integer.TYPE });
       $method_setMachiningArea_116 = (garnerix$cam$Operation == null ? (garnerix$cam$Operation = loadClass("garnerix.cam.Operation")) : garnerix$cam$Operation).getMethod("setMachiningArea", new Class[] { java$lang$String == null ? (java$lang$String = loadClass("java.lang.String")) : java$lang$String });
       $method_setName_117 = (garnerix$INXObject == null ? (garnerix$INXObject = loadClass("garnerix.INXObject")) : garnerix$INXObject).getMethod("setName", new Class[] { java$lang$String == null ? (java$lang$String = loadClass("java.lang.String")) : java$lang$String });
       $method_setObject_118 = (garnerix$cam$CAMObject == null ? (garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) : garnerix$cam$CAMObject).getMethod("setObject", new Class[] { java$lang$String == null ? (java$lang$String = loadClass("java.lang.String")) : java$lang$String, garnerix$NXObject == null ? (garnerix$NXObject = loadClass("garnerix.NXObject")) : garnerix$NXObject });
-      $method_setObjectArrayValue_119 = (garnerix$cam$CAMObject == null ? (garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) : garnerix$cam$CAMObject).getMethod("setObjectArrayValue", new Class[] { java$lang$String == null ? (java$lang$String = loadClass("java.lang.String")) : java$lang$String, array$Lnxopen$NXObject == null ? (array$Lnxopen$NXObject = loadClass("[Lnxopen.NXObject;")) : array$Lnxopen$NXObject });
+      $method_setObjectArrayValue_119 = (garnerix$cam$CAMObject == null ? (garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) : garnerix$cam$CAMObject).getMethod("setObjectArrayValue", new Class[] { java$lang$String == null ? (java$lang$String = loadClass("java.lang.String")) : java$lang$String, array$Lnxopen$NXObject == null ? (array$Lnxopen$NXObject = loadClass("[Lgarnerix.NXObject;")) : array$Lnxopen$NXObject });
       $method_setPdmReferenceAttribute_120 = (garnerix$NXObject == null ? (garnerix$NXObject = loadClass("garnerix.NXObject")) : garnerix$NXObject).getMethod("setPdmReferenceAttribute", new Class[] { java$lang$String == null ? (java$lang$String = loadClass("java.lang.String")) : java$lang$String, java$lang$String == null ? (java$lang$String = loadClass("java.lang.String")) : java$lang$String });
       $method_setRealArrayValue_121 = (garnerix$cam$CAMObject == null ? (garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) : garnerix$cam$CAMObject).getMethod("setRealArrayValue", new Class[] { java$lang$String == null ? (java$lang$String = loadClass("java.lang.String")) : java$lang$String, array$D == null ? (array$D = loadClass("[D")) : array$D });
       $method_setRealValue_122 = (garnerix$cam$CAMObject == null ? (garnerix$cam$CAMObject = loadClass("garnerix.cam.CAMObject")) : garnerix$cam$CAMObject).getMethod("setRealValue", new Class[] { java$lang$String == null ? (java$lang$String = loadClass("java.lang.String")) : java$lang$String, Double.TYPE });
@@ -400,7 +400,7 @@ public final class VariableZLevelMilling_impl_Stub
     {
       // The argument array order must follow the declared parameter order. The remote side
       // unmarshals the arguments by position.
-      this.ref.invoke(this, $method_appendMove_0, new Object[] { paramMove }, 5455716256907413989L);
+      this.ref.invoke(this, $method_appendMove_0, new Object[] { paramMove }, 5425391594755795689L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -460,7 +460,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_cammoveCollection_2, null, -8877037754583217421L);
+      Object localObject = this.ref.invoke(this, $method_cammoveCollection_2, null, 3496670788449374843L);
       return ((MoveCollection)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -518,7 +518,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      Object localObject = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
       return ((AttributeIterator)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -539,7 +539,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_createEmptyPath_5, null, -7569433908421366125L);
+      Object localObject = this.ref.invoke(this, $method_createEmptyPath_5, null, -4527430682099845109L);
       return ((Path)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -560,7 +560,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -6398590660202540886L);
+      Object localObject = this.ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -129182910463809630L);
       return ((ToolPathEditorBuilder)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -581,7 +581,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_cutRegionsData_7, null, 688462408583807890L);
+      Object localObject = this.ref.invoke(this, $method_cutRegionsData_7, null, -3111254052474508486L);
       return ((CutRegionsData)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -605,7 +605,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] { paramAttributeType }, -9190157165150667898L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -631,7 +631,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -657,7 +657,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -683,7 +683,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -738,7 +738,7 @@ public final class VariableZLevelMilling_impl_Stub
     {
       // Booleans are boxed through the shared TRUE and FALSE constants instead of allocating new
       // wrappers. The two are equivalent on the wire.
-      this.ref.invoke(this, $method_deleteUserAttribute_13, new Object[] { paramAttributeType, paramString, paramBoolean?Boolean.TRUE:Boolean.FALSE, paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_13, new Object[] { paramAttributeType, paramString, paramBoolean?Boolean.TRUE:Boolean.FALSE, paramOption }, 4665127814130550004L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -764,7 +764,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -790,7 +790,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_15, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_15, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -817,7 +817,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_findObject_16, new Object[] { paramString }, -3409394522645806923L);
+      Object localObject = this.ref.invoke(this, $method_findObject_16, new Object[] { paramString }, -3413901819385761383L);
       return ((INXObject)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -837,7 +837,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[] { paramAttributeType }, 8966090529486634491L);
+      Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[] { paramAttributeType }, -8096957707906306774L);
       return ((NXObject.AttributeInformation[])localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -900,7 +900,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
       return ((NXObject.ComputationalTime)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -921,7 +921,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getDividedOperations_21, null, -3297235334919653465L);
+      Object localObject = this.ref.invoke(this, $method_getDividedOperations_21, null, 2077185452282383413L);
       return ((Operation[])localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -942,7 +942,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getFeedRate_22, new Object[] { paramString }, -6900664175186846743L);
+      Object localObject = this.ref.invoke(this, $method_getFeedRate_22, new Object[] { paramString }, -4299836771930540788L);
       return ((CAMObject.FeedRateData)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -984,7 +984,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getFirstOfDivide_24, null, -1800372349715659150L);
+      Object localObject = this.ref.invoke(this, $method_getFirstOfDivide_24, null, 5809633145781749705L);
       return ((Operation)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1026,7 +1026,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getInputIpw_26, null, 4838788839684528989L);
+      Object localObject = this.ref.invoke(this, $method_getInputIpw_26, null, 9194055964344324382L);
       return ((NXObject)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1128,7 +1128,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_31, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_31, new Object[] { paramAttributeIterator }, 5023078431455565646L);
       return ((NXObject.NextUserAttributeData)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1149,7 +1149,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getObject_32, new Object[] { paramString }, 6395561901474198319L);
+      Object localObject = this.ref.invoke(this, $method_getObject_32, new Object[] { paramString }, 5400130540843283543L);
       return ((NXObject)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1170,7 +1170,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getObjectArrayValue_33, new Object[] { paramString }, -5234974209296626018L);
+      Object localObject = this.ref.invoke(this, $method_getObjectArrayValue_33, new Object[] { paramString }, 7150168859705226642L);
       return ((NXObject[])localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1191,7 +1191,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getOtherInstances_34, null, 8216700222113616271L);
+      Object localObject = this.ref.invoke(this, $method_getOtherInstances_34, null, -7574597990252674526L);
       return ((Operation[])localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1212,7 +1212,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getParent_35, new Object[] { paramView }, -2682913805807041656L);
+      Object localObject = this.ref.invoke(this, $method_getParent_35, new Object[] { paramView }, 8827856247762262278L);
       return ((NCGroup)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1233,7 +1233,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getPath_36, null, -6105068266485478426L);
+      Object localObject = this.ref.invoke(this, $method_getPath_36, null, 8590264206374372998L);
       return ((Path)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1377,7 +1377,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getStatus_43, null, -7495401284495285287L);
+      Object localObject = this.ref.invoke(this, $method_getStatus_43, null, 7075530373141795740L);
       return ((CAMObject.Status)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1480,7 +1480,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getTimeAttribute_48, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      Object localObject = this.ref.invoke(this, $method_getTimeAttribute_48, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
       return ((String)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1604,7 +1604,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttribute_54, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_54, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
       return ((NXObject.AttributeInformation)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1629,7 +1629,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttribute_55, new Object[] { paramString, paramBoolean1?Boolean.TRUE:Boolean.FALSE, paramBoolean2?Boolean.TRUE:Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_55, new Object[] { paramString, paramBoolean1?Boolean.TRUE:Boolean.FALSE, paramBoolean2?Boolean.TRUE:Boolean.FALSE, paramAttributeType }, 846755009618061L);
       return ((NXObject.AttributeInformation[])localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1649,7 +1649,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_56, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_56, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
       return ((String)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1673,7 +1673,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_57, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_57, new Object[] { paramAttributeIterator }, 1231178695493844318L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1693,7 +1693,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_58, new Object[] { paramAttributeIterator, paramBoolean?Boolean.TRUE:Boolean.FALSE }, -1476868447504763559L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_58, new Object[] { paramAttributeIterator, paramBoolean?Boolean.TRUE:Boolean.FALSE }, 5748418555108143096L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1713,7 +1713,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_59, new Object[] { paramAttributeType }, 8644268735169287136L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_59, new Object[] { paramAttributeType }, 6433593453934691524L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1733,7 +1733,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_60, new Object[] { paramAttributeType, paramBoolean1?Boolean.TRUE:Boolean.FALSE, paramBoolean2?Boolean.TRUE:Boolean.FALSE }, -8704412318312998576L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_60, new Object[] { paramAttributeType, paramBoolean1?Boolean.TRUE:Boolean.FALSE, paramBoolean2?Boolean.TRUE:Boolean.FALSE }, -8044321282004741040L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1753,7 +1753,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_61, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_61, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
       return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1773,7 +1773,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_62, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_62, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1793,7 +1793,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, 7774899589764208294L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, -8620249214859384988L);
       return ((NXObject[])localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1813,7 +1813,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_64, null, 7391125828068073542L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_64, null, -981187761819288271L);
       return ((NXObject.AttributeInformation[])localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1833,7 +1833,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_65, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_65, new Object[] { paramAttributeIterator }, 707788987346975775L);
       return ((NXObject.AttributeInformation[])localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1853,7 +1853,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_66, new Object[] { paramBoolean?Boolean.TRUE:Boolean.FALSE }, 8552258528942944805L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_66, new Object[] { paramBoolean?Boolean.TRUE:Boolean.FALSE }, 5517863202641522295L);
       return ((NXObject.AttributeInformation[])localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1873,7 +1873,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_67, new Object[] { paramBoolean1?Boolean.TRUE:Boolean.FALSE, paramBoolean2?Boolean.TRUE:Boolean.FALSE }, 4834257338700570819L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_67, new Object[] { paramBoolean1?Boolean.TRUE:Boolean.FALSE, paramBoolean2?Boolean.TRUE:Boolean.FALSE }, 5267770708042317600L);
       return ((NXObject.AttributeInformation[])localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1935,7 +1935,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getWireEdmFeedRate_70, new Object[] { paramString }, -6435073370497924130L);
+      Object localObject = this.ref.invoke(this, $method_getWireEdmFeedRate_70, new Object[] { paramString }, -1116215030368991734L);
       return ((CAMObject.WireEdmFeedRateData)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1956,7 +1956,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_gougeCheckResults_71, null, -4698407697250471117L);
+      Object localObject = this.ref.invoke(this, $method_gougeCheckResults_71, null, -1611295493741447102L);
       return ((GougeCheckResults)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -1998,7 +1998,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_has911Attribute_73, new Object[] { paramAttr }, 4804036192061051586L);
+      Object localObject = this.ref.invoke(this, $method_has911Attribute_73, new Object[] { paramAttr }, 6671396243952098338L);
       return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -2060,7 +2060,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_76, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_76, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
       return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -2080,7 +2080,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_77, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_77, new Object[] { paramAttributeIterator }, -5252924270836935820L);
       return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -2101,7 +2101,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_insertFeature_78, new Object[] { paramCAMFeature }, -6166221146589880176L);
+      Object localObject = this.ref.invoke(this, $method_insertFeature_78, new Object[] { paramCAMFeature }, 6862399015142995597L);
       return ((Feature)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -2126,7 +2126,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_insertMove_79, new Object[] { paramMove1, paramMove2 }, -2864099037886280422L);
+      this.ref.invoke(this, $method_insertMove_79, new Object[] { paramMove1, paramMove2 }, -7440074942788910640L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -2321,7 +2321,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_owningComponent_88, null, 4968252936134979067L);
+      Object localObject = this.ref.invoke(this, $method_owningComponent_88, null, -8411810703674314189L);
       return ((Component)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -2342,7 +2342,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_owningPart_89, null, -2846167041302508413L);
+      Object localObject = this.ref.invoke(this, $method_owningPart_89, null, 6305021041428404355L);
       return ((BasePart)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -2363,7 +2363,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_performGougeCheck_90, new Object[] { paramOption }, -7786315876724222158L);
+      Object localObject = this.ref.invoke(this, $method_performGougeCheck_90, new Object[] { paramOption }, 6535685843368082504L);
       return ((GougeCheckResults)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -2463,7 +2463,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_prototype_94, null, -7267073629050160450L);
+      Object localObject = this.ref.invoke(this, $method_prototype_94, null, -5500540302911962728L);
       return ((INXObject)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }
@@ -2484,7 +2484,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_remove911Attribute_95, new Object[] { paramAttr }, -6888969351899858021L);
+      this.ref.invoke(this, $method_remove911Attribute_95, new Object[] { paramAttr }, -826401586490981046L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -2538,7 +2538,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_removeFeature_97, new Object[] { paramCAMFeature }, 9158065938721595678L);
+      this.ref.invoke(this, $method_removeFeature_97, new Object[] { paramCAMFeature }, 2598596521126879408L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -2619,7 +2619,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_savePath_100, new Object[] { paramPath }, 6902700693451838857L);
+      this.ref.invoke(this, $method_savePath_100, new Object[] { paramPath }, -3411504422880271156L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -2697,7 +2697,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_103, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_103, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -2749,7 +2749,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_105, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_105, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -2801,7 +2801,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_107, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_107, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -2827,7 +2827,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_108, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_108, new Object[] { paramString, paramOption }, 3007936671432134109L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -2853,7 +2853,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setBooleanUserAttribute_109, new Object[] { paramString, new Integer(paramInt), paramBoolean?Boolean.TRUE:Boolean.FALSE, paramOption }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_109, new Object[] { paramString, new Integer(paramInt), paramBoolean?Boolean.TRUE:Boolean.FALSE, paramOption }, 2560779988910478510L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -2907,7 +2907,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setFeedRate_111, new Object[] { paramString, new Double(paramDouble), paramFeedRateUnit }, -6314384614036231641L);
+      this.ref.invoke(this, $method_setFeedRate_111, new Object[] { paramString, new Double(paramDouble), paramFeedRateUnit }, 7899944969778875194L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -3096,7 +3096,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setObject_118, new Object[] { paramString, paramNXObject }, -2272128691125887233L);
+      this.ref.invoke(this, $method_setObject_118, new Object[] { paramString, paramNXObject }, 1249790034922950719L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -3123,7 +3123,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setObjectArrayValue_119, new Object[] { paramString, paramArrayOfNXObject }, -6347282112735758549L);
+      this.ref.invoke(this, $method_setObjectArrayValue_119, new Object[] { paramString, paramArrayOfNXObject }, 967360052985595901L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -3255,7 +3255,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceAttribute_124, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_124, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -3361,7 +3361,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_128, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_128, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -3387,7 +3387,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_129, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_129, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -3413,7 +3413,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_130, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_130, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -3549,7 +3549,7 @@ public final class VariableZLevelMilling_impl_Stub
     {
       // The int and double are boxed in position alongside the String and Update.Option. The hash
       // selects the (String, int, double, Option) overload over the int and String variants.
-      this.ref.invoke(this, $method_setUserAttribute_135, new Object[] { paramString, new Integer(paramInt1), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_135, new Object[] { paramString, new Integer(paramInt1), new Double(paramDouble), paramOption }, 8297847791761585275L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -3575,7 +3575,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_136, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_136, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -3601,7 +3601,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_137, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_137, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -3627,7 +3627,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_138, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_138, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -3653,7 +3653,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_139, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_139, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -3680,7 +3680,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttributeLock_140, new Object[] { paramString, paramAttributeType, paramBoolean?Boolean.TRUE:Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_140, new Object[] { paramString, paramAttributeType, paramBoolean?Boolean.TRUE:Boolean.FALSE }, 1454916438964974760L);
       return;
     }
     catch (java.lang.RuntimeException localRuntimeException)
@@ -3738,7 +3738,7 @@ public final class VariableZLevelMilling_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_tag_142, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, $method_tag_142, null, -2743677114572716181L);
       return ((Tag)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     }

@@ -259,7 +259,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_automaticPartBoundaryMethod_1, null, 1047294196379440153L);
+            Object $result = ref.invoke(this, $method_automaticPartBoundaryMethod_1, null, -7413035431713793720L);
             // Enum results depend on the client and server having compatible enum classes.
             // Deserialization resolves the constant by name.
             return (PlanarOperationBuilder.AutomaticPartBoundaryMethodTypes)$result;
@@ -278,7 +278,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_bndStepover_2, null, -3068635786261022208L);
+            Object $result = ref.invoke(this, $method_bndStepover_2, null, -8573630038198521056L);
             // Builder-typed results, assuming they are themselves remote objects, arrive as
             // further stubs, so calls on them also go over the network.
             return (StepoverBuilder)$result;
@@ -315,7 +315,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_checkGeometry_4, null, 5733302442388303780L);
+            Object $result = ref.invoke(this, $method_checkGeometry_4, null, 6354829353627182360L);
             return (Geometry)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -335,7 +335,7 @@ final public class VazlMillingBuilder_impl_Stub
             // commit goes through the same path as the getters. A failure on the server surfaces
             // as NXException, while a lost connection leaves it unknown whether the commit
             // happened.
-            Object $result = ref.invoke(this, $method_commit_5, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_5, null, -2648576305119768353L);
             return (NXObject)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -371,7 +371,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_cutAreaGeometry_7, null, 6109550681135015913L);
+            Object $result = ref.invoke(this, $method_cutAreaGeometry_7, null, -8720354498545626056L);
             return (Geometry)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -388,7 +388,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_cutLevel_8, null, 8006969028932864269L);
+            Object $result = ref.invoke(this, $method_cutLevel_8, null, -7988256561331182711L);
             return (CutLevel)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -405,7 +405,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_cutParameters_9, null, -3542287256407540663L);
+            Object $result = ref.invoke(this, $method_cutParameters_9, null, -3655377083380292714L);
             return (MillCutParameters)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -422,7 +422,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_cutPattern_10, null, 6176619579798134577L);
+            Object $result = ref.invoke(this, $method_cutPattern_10, null, 1957953668949982654L);
             return (CutPatternBuilder)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -439,7 +439,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_cycleEvent_11, null, -5651932417461964545L);
+            Object $result = ref.invoke(this, $method_cycleEvent_11, null, 7938120267209891336L);
             return (Ude)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -456,7 +456,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_cycleTable_12, null, 1257800255963211217L);
+            Object $result = ref.invoke(this, $method_cycleTable_12, null, -4487544767175802422L);
             return (Cycle)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -490,7 +490,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_depthPerCut_14, null, 8266294234518993646L);
+            Object $result = ref.invoke(this, $method_depthPerCut_14, null, -576497545496403439L);
             return (InheritableDoubleBuilder)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -541,7 +541,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_endOfPath_17, null, 8278716590989066520L);
+            Object $result = ref.invoke(this, $method_endOfPath_17, null, -7002069580108995965L);
             return (PostEventsCiBuilder)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -558,7 +558,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_endUdeSet_18, null, -5099168911162882918L);
+            Object $result = ref.invoke(this, $method_endUdeSet_18, null, -6971965916632839448L);
             return (UdeSet)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -575,7 +575,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_feedsBuilder_19, null, -1770682624541440972L);
+            Object $result = ref.invoke(this, $method_feedsBuilder_19, null, -7214642566546186263L);
             return (FeedsBuilder)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -592,7 +592,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_geometry_20, null, 7166354336472001722L);
+            Object $result = ref.invoke(this, $method_geometry_20, null, -2720511205776219430L);
             return (GeometryCiBuilder)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -609,7 +609,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_21, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_21, null, 4519150801378587857L);
             // Arrays are serialized by value, so changing the returned array does not change
             // server state.
             return (NXObject[])$result;
@@ -630,7 +630,7 @@ final public class VazlMillingBuilder_impl_Stub
         try {
             // A single argument is wrapped in an Object[]. A null itemName is sent as null; the
             // stub does not check it.
-            Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_22, new Object[] {itemName}, -8547510626335428287L);
+            Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_22, new Object[] {itemName}, -2223904011130538685L);
             return (TaggedObject)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -682,7 +682,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_25, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_25, null, -353370261039058140L);
             return (NXObject)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -716,7 +716,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_holeAxisType_27, null, 5576180038188935482L);
+            Object $result = ref.invoke(this, $method_holeAxisType_27, null, -8582874322114854740L);
             return (OperationBuilder.HoleAxisTypes)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -733,7 +733,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_holeDepth_28, null, 4813086901984386574L);
+            Object $result = ref.invoke(this, $method_holeDepth_28, null, -9213450242230140008L);
             return (InheritableDoubleBuilder)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -750,7 +750,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_holeDepthType_29, null, 1236343496517787004L);
+            Object $result = ref.invoke(this, $method_holeDepthType_29, null, 1775593894818482136L);
             return (OperationBuilder.HoleDepthTypes)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -784,7 +784,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_layoutAndLayer_31, null, 2335377172577605114L);
+            Object $result = ref.invoke(this, $method_layoutAndLayer_31, null, 2552320923348387223L);
             return (LayoutCiBuilder)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -801,7 +801,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_minCutLength_32, null, 6118784508035373535L);
+            Object $result = ref.invoke(this, $method_minCutLength_32, null, -5774922028005742817L);
             return (InheritableToolDepBuilder)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -818,7 +818,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_motionOutput_33, null, 109574407662724137L);
+            Object $result = ref.invoke(this, $method_motionOutput_33, null, -5640117577855292524L);
             // motionOutput and motionOutputBuilder both return ArcOutputTypeCiBuilder but are
             // separate remote methods with distinct hashes.
             return (ArcOutputTypeCiBuilder)$result;
@@ -837,7 +837,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_motionOutputBuilder_34, null, -7713177000515116019L);
+            Object $result = ref.invoke(this, $method_motionOutputBuilder_34, null, 602911323829702020L);
             return (ArcOutputTypeCiBuilder)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -854,7 +854,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_nonCuttingBuilder_35, null, -6451516232495484607L);
+            Object $result = ref.invoke(this, $method_nonCuttingBuilder_35, null, 4161711792210206095L);
             return (NcmPlanarBuilder)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -871,7 +871,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_notes_36, null, -6547445232120010502L);
+            Object $result = ref.invoke(this, $method_notes_36, null, 5030554638397353282L);
             return (Notes)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -888,7 +888,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_optimizationBasedOn_37, null, 8551610480536888608L);
+            Object $result = ref.invoke(this, $method_optimizationBasedOn_37, null, -6781285123599119911L);
             return (OperationBuilder.OptimizationBasedOnTypes)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -905,7 +905,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_optimizationDistanceMethod_38, null, 492585429291394664L);
+            Object $result = ref.invoke(this, $method_optimizationDistanceMethod_38, null, -1807284226053979252L);
             return (OperationBuilder.OptimizationDistanceTypes)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -922,7 +922,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_optimizationLevel_39, null, -8866665511625841999L);
+            Object $result = ref.invoke(this, $method_optimizationLevel_39, null, -873024425654210083L);
             return (OperationBuilder.OptimizationLevelTypes)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -939,7 +939,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_optimizationMethod_40, null, -3474920867116289500L);
+            Object $result = ref.invoke(this, $method_optimizationMethod_40, null, 3120970645787644665L);
             return (ParamBuilder.OptimizationTypes)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -956,7 +956,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_partGeometry_41, null, 6842229222547877913L);
+            Object $result = ref.invoke(this, $method_partGeometry_41, null, -5927975276977221546L);
             return (Geometry)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -973,7 +973,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_pathDisplayOptions_42, null, 5512416837933625774L);
+            Object $result = ref.invoke(this, $method_pathDisplayOptions_42, null, 2939206948827250624L);
             return (OperationDisplayOptionsBuilder)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -1044,7 +1044,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_referenceTool_46, null, 7517610544947737039L);
+            Object $result = ref.invoke(this, $method_referenceTool_46, null, -5328708025572012096L);
             return (Tool)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -1061,7 +1061,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_retractDistance_47, null, -1424889400126476613L);
+            Object $result = ref.invoke(this, $method_retractDistance_47, null, -5247889550959660084L);
             return (InheritableDoubleBuilder)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -1078,7 +1078,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_retractDistanceOnToolAxisChange_48, null, -8428301828597893269L);
+            Object $result = ref.invoke(this, $method_retractDistanceOnToolAxisChange_48, null, -4716237853489480140L);
             return (InheritableDoubleBuilder)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -1095,7 +1095,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_safeClearance_49, null, 2011364683108973593L);
+            Object $result = ref.invoke(this, $method_safeClearance_49, null, 2013023681718544953L);
             return (InheritableDoubleBuilder)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -1148,7 +1148,7 @@ final public class VazlMillingBuilder_impl_Stub
         try {
             // Enum arguments are sent by serialization. A null type is passed through to the
             // server unchanged.
-            ref.invoke(this, $method_setAutomaticPartBoundaryMethod_52, new Object[] {type}, -882824428588013115L);
+            ref.invoke(this, $method_setAutomaticPartBoundaryMethod_52, new Object[] {type}, -2127942360996481720L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1246,7 +1246,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setHoleAxisType_58, new Object[] {type}, -749918150079501575L);
+            ref.invoke(this, $method_setHoleAxisType_58, new Object[] {type}, -8525036913517803416L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1280,7 +1280,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setHoleDepthType_60, new Object[] {type}, -4565648206380670341L);
+            ref.invoke(this, $method_setHoleDepthType_60, new Object[] {type}, -6314074491861363142L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1312,7 +1312,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setOptimizationBasedOn_62, new Object[] {value}, 2791825957044745571L);
+            ref.invoke(this, $method_setOptimizationBasedOn_62, new Object[] {value}, -6618002927626061908L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1328,7 +1328,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setOptimizationDistanceMethod_63, new Object[] {value}, -2047523452342268511L);
+            ref.invoke(this, $method_setOptimizationDistanceMethod_63, new Object[] {value}, -417106018389068993L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1344,7 +1344,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setOptimizationLevel_64, new Object[] {value}, 666190424654585532L);
+            ref.invoke(this, $method_setOptimizationLevel_64, new Object[] {value}, -4026073653024162180L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1360,7 +1360,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setOptimizationMethod_65, new Object[] {value}, -776782598146029032L);
+            ref.invoke(this, $method_setOptimizationMethod_65, new Object[] {value}, 6806745346498390321L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1394,7 +1394,7 @@ final public class VazlMillingBuilder_impl_Stub
         try {
             // A Tool argument is sent by reference if it is an exported remote object, otherwise
             // by serialized copy.
-            ref.invoke(this, $method_setReferenceTool_67, new Object[] {value}, -144053455917999103L);
+            ref.invoke(this, $method_setReferenceTool_67, new Object[] {value}, 4005956327640456004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1442,7 +1442,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setWallCleanupType_70, new Object[] {value}, 8937908416484573039L);
+            ref.invoke(this, $method_setWallCleanupType_70, new Object[] {value}, 5933293895328626642L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1474,7 +1474,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_startOfPath_72, null, 8690732356496545663L);
+            Object $result = ref.invoke(this, $method_startOfPath_72, null, -4735719812044846207L);
             return (PostEventsCiBuilder)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -1491,7 +1491,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_startUdeSet_73, null, -5961143071535954848L);
+            Object $result = ref.invoke(this, $method_startUdeSet_73, null, -7650200405268351901L);
             return (UdeSet)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -1510,7 +1510,7 @@ final public class VazlMillingBuilder_impl_Stub
         try {
             // Tag results are deserialized copies, so comparing them with == against other copies
             // may be false.
-            Object $result = ref.invoke(this, $method_tag_74, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_74, null, -2743677114572716181L);
             return (Tag)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -1546,7 +1546,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_toolAxisFix_76, null, -5510797492204219651L);
+            Object $result = ref.invoke(this, $method_toolAxisFix_76, null, -4465916611285547464L);
             return (ToolAxisFixed)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -1563,7 +1563,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_toolChangeSetting_77, null, 8694142090446089523L);
+            Object $result = ref.invoke(this, $method_toolChangeSetting_77, null, 3228259987563641940L);
             return (ToolChangeCiBuilder)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -1597,7 +1597,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_toolPathEditor_79, null, 6522535009377792642L);
+            Object $result = ref.invoke(this, $method_toolPathEditor_79, null, -8543251360759568735L);
             return (ToolPathEditorBuilder)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -1614,7 +1614,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_toolPathSplitParametersBuilder_80, null, 8547508780075485062L);
+            Object $result = ref.invoke(this, $method_toolPathSplitParametersBuilder_80, null, -2242462328231811838L);
             return (ToolPathSplitParametersBuilder)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -1631,7 +1631,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_trimBoundary_81, null, 8506771719369032260L);
+            Object $result = ref.invoke(this, $method_trimBoundary_81, null, 5655877260997362135L);
             return (Boundary)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -1667,7 +1667,7 @@ final public class VazlMillingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_wallCleanupType_83, null, -5317958327667045312L);
+            Object $result = ref.invoke(this, $method_wallCleanupType_83, null, -3089121130901569952L);
             return (MillOperationBuilder.WallCleanupTypes)$result;
         } catch (RuntimeException e) {
             throw e;

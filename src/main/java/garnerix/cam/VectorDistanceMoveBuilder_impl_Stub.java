@@ -60,7 +60,7 @@ public  final class VectorDistanceMoveBuilder_impl_Stub extends java.rmi.server.
 		try {
 			// No arguments are sent, so the parameter array is null rather than empty. The
 			// returned Point is whatever the remote side serializes and may be null.
-			return (Point) ref.invoke(this, endPointMethod, null, -774583194355059892L);
+			return (Point) ref.invoke(this, endPointMethod, null, 6597922608420332256L);
 		} catch ( RuntimeException e) {
 			throw e;
 		} catch ( java.rmi.RemoteException e) {
@@ -103,7 +103,7 @@ public  final class VectorDistanceMoveBuilder_impl_Stub extends java.rmi.server.
 			// The enum value comes back deserialized. Its constant must exist in the client's copy
 			// of MoveBuilder.Feed, or deserialization fails and the error arrives through the
 			// catches below.
-			return (MoveBuilder.Feed) ref.invoke(this, feedTypeMethod, null, 4054473937499804392L);
+			return (MoveBuilder.Feed) ref.invoke(this, feedTypeMethod, null, 7097748269819988651L);
 		} catch ( RuntimeException e) {
 			throw e;
 		} catch ( java.rmi.RemoteException e) {
@@ -123,7 +123,7 @@ public  final class VectorDistanceMoveBuilder_impl_Stub extends java.rmi.server.
 	public FeedRateUnit feedUnit()
 	throws NXException, java.rmi.RemoteException{
 		try {
-			return (FeedRateUnit) ref.invoke(this, feedUnitMethod, null, -7216038474625998945L);
+			return (FeedRateUnit) ref.invoke(this, feedUnitMethod, null, -1447448183464856810L);
 		} catch ( RuntimeException e) {
 			throw e;
 		} catch ( java.rmi.RemoteException e) {
@@ -145,7 +145,7 @@ public  final class VectorDistanceMoveBuilder_impl_Stub extends java.rmi.server.
 		try {
 			// commit returns the remote object's result as it is. A null result is passed to the
 			// caller without a check.
-			return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		} catch ( RuntimeException e) {
 			throw e;
 		} catch ( java.rmi.RemoteException e) {
@@ -188,7 +188,7 @@ public  final class VectorDistanceMoveBuilder_impl_Stub extends java.rmi.server.
 			// The array cast assumes the remote side returns an NXObject[] exactly. Any other
 			// array type would throw ClassCastException, which the RuntimeException catch passes
 			// through.
-			return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		} catch ( RuntimeException e) {
 			throw e;
 		} catch ( java.rmi.RemoteException e) {
@@ -209,7 +209,7 @@ public  final class VectorDistanceMoveBuilder_impl_Stub extends java.rmi.server.
 	throws java.rmi.RemoteException, garnerix.NXException{
 		try {
 			// A null return is legal here, because the builder may manage no object.
-			return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		} catch ( RuntimeException e) {
 			throw e;
 		} catch ( java.rmi.RemoteException e) {
@@ -232,7 +232,7 @@ public  final class VectorDistanceMoveBuilder_impl_Stub extends java.rmi.server.
 		try {
 			// The int is boxed before it is sent. The remote side unboxes it before dispatching to
 			// getUserParameter(int).
-			return (UdeParameter) ref.invoke(this, getUserParameterByIndexMethod, new Object[] {new Integer(index)}, 139707706181640677L);
+			return (UdeParameter) ref.invoke(this, getUserParameterByIndexMethod, new Object[] {new Integer(index)}, -4074873010423166842L);
 		} catch ( RuntimeException e) {
 			throw e;
 		} catch ( java.rmi.RemoteException e) {
@@ -255,7 +255,7 @@ public  final class VectorDistanceMoveBuilder_impl_Stub extends java.rmi.server.
 		try {
 			// The name is sent as it is, including null. How a null or unknown name is handled is
 			// decided remotely.
-			return (UdeParameter) ref.invoke(this, getUserParameterByNameMethod, new Object[] {name}, -4237016051374982953L);
+			return (UdeParameter) ref.invoke(this, getUserParameterByNameMethod, new Object[] {name}, 4764169578807698754L);
 		} catch ( RuntimeException e) {
 			throw e;
 		} catch ( java.rmi.RemoteException e) {
@@ -275,7 +275,7 @@ public  final class VectorDistanceMoveBuilder_impl_Stub extends java.rmi.server.
 	public MoveBuilder.Motion motionType()
 	throws NXException, java.rmi.RemoteException{
 		try {
-			return (MoveBuilder.Motion) ref.invoke(this, motionTypeMethod, null, -4214961513200385753L);
+			return (MoveBuilder.Motion) ref.invoke(this, motionTypeMethod, null, -1618165432684991102L);
 		} catch ( RuntimeException e) {
 			throw e;
 		} catch ( java.rmi.RemoteException e) {
@@ -295,7 +295,7 @@ public  final class VectorDistanceMoveBuilder_impl_Stub extends java.rmi.server.
 	public VectorDistanceMoveBuilder.EndType moveEnd()
 	throws java.rmi.RemoteException, garnerix.NXException{
 		try {
-			return (VectorDistanceMoveBuilder.EndType) ref.invoke(this, moveEndMethod, null, -8526091805210396739L);
+			return (VectorDistanceMoveBuilder.EndType) ref.invoke(this, moveEndMethod, null, -7609063101617650016L);
 		} catch ( RuntimeException e) {
 			throw e;
 		} catch ( java.rmi.RemoteException e) {
@@ -425,7 +425,7 @@ public  final class VectorDistanceMoveBuilder_impl_Stub extends java.rmi.server.
 		try {
 			// The Point is passed to RMI as an argument. Whether it travels by copy or by
 			// reference depends on how Point is exported.
-			ref.invoke(this, setEndPointMethod, new Object[] {endPoint}, -3011528860432337610L);
+			ref.invoke(this, setEndPointMethod, new Object[] {endPoint}, 1702374429588328593L);
 		} catch ( RuntimeException e) {
 			throw e;
 		} catch ( java.rmi.RemoteException e) {
@@ -467,7 +467,7 @@ public  final class VectorDistanceMoveBuilder_impl_Stub extends java.rmi.server.
 	public void setFeedType(MoveBuilder.Feed feed)
 	throws NXException, java.rmi.RemoteException{
 		try {
-			ref.invoke(this, setFeedTypeMethod, new Object[] {feed}, 9031513587299221215L);
+			ref.invoke(this, setFeedTypeMethod, new Object[] {feed}, -8665450280275050430L);
 		} catch ( RuntimeException e) {
 			throw e;
 		} catch ( java.rmi.RemoteException e) {
@@ -487,7 +487,7 @@ public  final class VectorDistanceMoveBuilder_impl_Stub extends java.rmi.server.
 	public void setFeedUnit(FeedRateUnit feedUnit)
 	throws NXException, java.rmi.RemoteException{
 		try {
-			ref.invoke(this, setFeedUnitMethod, new Object[] {feedUnit}, 8259018041003623502L);
+			ref.invoke(this, setFeedUnitMethod, new Object[] {feedUnit}, -3160705927797406831L);
 		} catch ( RuntimeException e) {
 			throw e;
 		} catch ( java.rmi.RemoteException e) {
@@ -507,7 +507,7 @@ public  final class VectorDistanceMoveBuilder_impl_Stub extends java.rmi.server.
 	public void setMotionType(MoveBuilder.Motion motion)
 	throws NXException, java.rmi.RemoteException{
 		try {
-			ref.invoke(this, setMotionTypeMethod, new Object[] {motion}, -6218568717961721225L);
+			ref.invoke(this, setMotionTypeMethod, new Object[] {motion}, -8645632152806881196L);
 		} catch ( RuntimeException e) {
 			throw e;
 		} catch ( java.rmi.RemoteException e) {
@@ -527,7 +527,7 @@ public  final class VectorDistanceMoveBuilder_impl_Stub extends java.rmi.server.
 	public void setMoveEnd(VectorDistanceMoveBuilder.EndType moveEnd)
 	throws java.rmi.RemoteException, garnerix.NXException{
 		try {
-			ref.invoke(this, setMoveEndMethod, new Object[] {moveEnd}, 1999462464504115942L);
+			ref.invoke(this, setMoveEndMethod, new Object[] {moveEnd}, -5340568238111506799L);
 		} catch ( RuntimeException e) {
 			throw e;
 		} catch ( java.rmi.RemoteException e) {
@@ -547,7 +547,7 @@ public  final class VectorDistanceMoveBuilder_impl_Stub extends java.rmi.server.
 	public void setParent(CAMObject parent)
 	throws NXException, java.rmi.RemoteException{
 		try {
-			ref.invoke(this, setParentMethod, new Object[] {parent}, -4799966614590836380L);
+			ref.invoke(this, setParentMethod, new Object[] {parent}, 4319403147737083818L);
 		} catch ( RuntimeException e) {
 			throw e;
 		} catch ( java.rmi.RemoteException e) {
@@ -589,7 +589,7 @@ public  final class VectorDistanceMoveBuilder_impl_Stub extends java.rmi.server.
 	public void setSibling(CAMObject sibling)
 	throws NXException, java.rmi.RemoteException{
 		try {
-			ref.invoke(this, setSiblingMethod, new Object[] {sibling}, -5537748314171712430L);
+			ref.invoke(this, setSiblingMethod, new Object[] {sibling}, 5477386169503763542L);
 		} catch ( RuntimeException e) {
 			throw e;
 		} catch ( java.rmi.RemoteException e) {
@@ -630,7 +630,7 @@ public  final class VectorDistanceMoveBuilder_impl_Stub extends java.rmi.server.
 	public void setVector(Direction vectorDirection)
 	throws java.rmi.RemoteException, garnerix.NXException{
 		try {
-			ref.invoke(this, setVectorMethod, new Object[] {vectorDirection}, 6032421007964525554L);
+			ref.invoke(this, setVectorMethod, new Object[] {vectorDirection}, -1983939503482983275L);
 		} catch ( RuntimeException e) {
 			throw e;
 		} catch ( java.rmi.RemoteException e) {
@@ -689,7 +689,7 @@ public  final class VectorDistanceMoveBuilder_impl_Stub extends java.rmi.server.
 	public Tag tag()
 	throws java.rmi.RemoteException, garnerix.NXException{
 		try {
-			return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch ( RuntimeException e) {
 			throw e;
 		} catch ( java.rmi.RemoteException e) {
@@ -753,7 +753,7 @@ public  final class VectorDistanceMoveBuilder_impl_Stub extends java.rmi.server.
 	public Direction vector()
 	throws java.rmi.RemoteException, garnerix.NXException{
 		try {
-			return (Direction) ref.invoke(this, vectorMethod, null, -7489117816454274554L);
+			return (Direction) ref.invoke(this, vectorMethod, null, -2036946987567972979L);
 		} catch ( RuntimeException e) {
 			throw e;
 		} catch ( java.rmi.RemoteException e) {

@@ -45,7 +45,7 @@ public final class VerticalPosition_impl_Stub extends RemoteStub implements Vert
         throws RemoteException, NXException 
     {
         try {
-            Object result = ref.invoke(this, offsetTypeMethod, null, 7039132286087445783L);
+            Object result = ref.invoke(this, offsetTypeMethod, null, -7431912454179313788L);
             return (VerticalPosition.OffsetTypes) result;
         } catch (RuntimeException e) {
             throw e;
@@ -116,7 +116,7 @@ public final class VerticalPosition_impl_Stub extends RemoteStub implements Vert
         throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, setOffsetTypeMethod, new Object[] {setVal}, -8385747727555105006L);
+            ref.invoke(this, setOffsetTypeMethod, new Object[] {setVal}, -3386675504962932819L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -152,7 +152,7 @@ public final class VerticalPosition_impl_Stub extends RemoteStub implements Vert
         throws RemoteException, NXException 
     {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;

@@ -46,7 +46,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_PlanarOperationBuilder_automaticPartBoundaryMethodMethod, (java.lang.Object[])null, 1047294196379440153L);
+      Object objReturned = ref.invoke(this, garnerix_cam_PlanarOperationBuilder_automaticPartBoundaryMethodMethod, (java.lang.Object[])null, -7413035431713793720L);
       // The enum instance arrives deserialized. The cast fails with ClassCastException only if the
       // server returns a different type.
       return ((garnerix.cam.PlanarOperationBuilder.AutomaticPartBoundaryMethodTypes)objReturned);
@@ -73,7 +73,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_FaceMillingBuilder_blankBoundaryMethod, (java.lang.Object[])null, -5857661942456817499L);
+      Object objReturned = ref.invoke(this, garnerix_cam_FaceMillingBuilder_blankBoundaryMethod, (java.lang.Object[])null, 6132761298452679058L);
       return ((garnerix.cam.Boundary)objReturned);
     }
     catch(RuntimeException e)
@@ -98,7 +98,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_VolumeBased25DMillingOperationBuilder_blankGeometryMethod, (java.lang.Object[])null, -1389950673256002991L);
+      Object objReturned = ref.invoke(this, garnerix_cam_VolumeBased25DMillingOperationBuilder_blankGeometryMethod, (java.lang.Object[])null, 6938877517044777029L);
       return ((garnerix.cam.Geometry)objReturned);
     }
     catch(RuntimeException e)
@@ -123,7 +123,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_PlanarOperationBuilder_bndStepoverMethod, (java.lang.Object[])null, -3068635786261022208L);
+      Object objReturned = ref.invoke(this, garnerix_cam_PlanarOperationBuilder_bndStepoverMethod, (java.lang.Object[])null, -8573630038198521056L);
       return ((garnerix.cam.StepoverBuilder)objReturned);
     }
     catch(RuntimeException e)
@@ -173,7 +173,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_FaceMillingBuilder_checkBoundaryMethod, (java.lang.Object[])null, 188166228791610340L);
+      Object objReturned = ref.invoke(this, garnerix_cam_FaceMillingBuilder_checkBoundaryMethod, (java.lang.Object[])null, 1451780514344008894L);
       return ((garnerix.cam.Boundary)objReturned);
     }
     catch(RuntimeException e)
@@ -198,7 +198,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_PlanarOperationBuilder_checkGeometryMethod, (java.lang.Object[])null, 5733302442388303780L);
+      Object objReturned = ref.invoke(this, garnerix_cam_PlanarOperationBuilder_checkGeometryMethod, (java.lang.Object[])null, 6354829353627182360L);
       return ((garnerix.cam.Geometry)objReturned);
     }
     catch(RuntimeException e)
@@ -227,7 +227,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_Builder_commitMethod, (java.lang.Object[])null, -7205272785379302678L);
+      Object objReturned = ref.invoke(this, garnerix_Builder_commitMethod, (java.lang.Object[])null, -2648576305119768353L);
       return ((garnerix.NXObject)objReturned);
     }
     catch(RuntimeException e)
@@ -279,7 +279,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_PlanarOperationBuilder_cutAreaGeometryMethod, (java.lang.Object[])null, 6109550681135015913L);
+      Object objReturned = ref.invoke(this, garnerix_cam_PlanarOperationBuilder_cutAreaGeometryMethod, (java.lang.Object[])null, -8720354498545626056L);
       return ((garnerix.cam.Geometry)objReturned);
     }
     catch(RuntimeException e)
@@ -304,7 +304,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_VolumeBased25DMillingOperationBuilder_cutDepthsMethod, (java.lang.Object[])null, -7144943164472511448L);
+      Object objReturned = ref.invoke(this, garnerix_cam_VolumeBased25DMillingOperationBuilder_cutDepthsMethod, (java.lang.Object[])null, 985015190739628624L);
       return ((garnerix.cam.VolumeBased25DMillingOperationBuilder.CutDepthsType)objReturned);
     }
     catch(RuntimeException e)
@@ -329,7 +329,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_MillOperationBuilder_cutParametersMethod, (java.lang.Object[])null, -3542287256407540663L);
+      Object objReturned = ref.invoke(this, garnerix_cam_MillOperationBuilder_cutParametersMethod, (java.lang.Object[])null, -3655377083380292714L);
       return ((garnerix.cam.MillCutParameters)objReturned);
     }
     catch(RuntimeException e)
@@ -354,7 +354,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_PlanarOperationBuilder_cutPatternMethod, (java.lang.Object[])null, 6176619579798134577L);
+      Object objReturned = ref.invoke(this, garnerix_cam_PlanarOperationBuilder_cutPatternMethod, (java.lang.Object[])null, 1957953668949982654L);
       return ((garnerix.cam.CutPatternBuilder)objReturned);
     }
     catch(RuntimeException e)
@@ -379,7 +379,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_ParamBuilder_cycleEventMethod, (java.lang.Object[])null, -5651932417461964545L);
+      Object objReturned = ref.invoke(this, garnerix_cam_ParamBuilder_cycleEventMethod, (java.lang.Object[])null, 7938120267209891336L);
       return ((garnerix.cam.Ude)objReturned);
     }
     catch(RuntimeException e)
@@ -404,7 +404,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_ParamBuilder_cycleTableMethod, (java.lang.Object[])null, 1257800255963211217L);
+      Object objReturned = ref.invoke(this, garnerix_cam_ParamBuilder_cycleTableMethod, (java.lang.Object[])null, -4487544767175802422L);
       return ((garnerix.cam.Cycle)objReturned);
     }
     catch(RuntimeException e)
@@ -454,7 +454,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_PlanarOperationBuilder_depthPerCutMethod, (java.lang.Object[])null, 8266294234518993646L);
+      Object objReturned = ref.invoke(this, garnerix_cam_PlanarOperationBuilder_depthPerCutMethod, (java.lang.Object[])null, -576497545496403439L);
       return ((garnerix.cam.InheritableDoubleBuilder)objReturned);
     }
     catch(RuntimeException e)
@@ -534,7 +534,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_endOfPathMethod, (java.lang.Object[])null, 8278716590989066520L);
+      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_endOfPathMethod, (java.lang.Object[])null, -7002069580108995965L);
       return ((garnerix.cam.PostEventsCiBuilder)objReturned);
     }
     catch(RuntimeException e)
@@ -559,7 +559,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_endUdeSetMethod, (java.lang.Object[])null, -5099168911162882918L);
+      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_endUdeSetMethod, (java.lang.Object[])null, -6971965916632839448L);
       return ((garnerix.cam.UdeSet)objReturned);
     }
     catch(RuntimeException e)
@@ -609,7 +609,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_MillOperationBuilder_feedsBuilderMethod, (java.lang.Object[])null, -1770682624541440972L);
+      Object objReturned = ref.invoke(this, garnerix_cam_MillOperationBuilder_feedsBuilderMethod, (java.lang.Object[])null, -7214642566546186263L);
       return ((garnerix.cam.FeedsBuilder)objReturned);
     }
     catch(RuntimeException e)
@@ -659,7 +659,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_geometryMethod, (java.lang.Object[])null, 7166354336472001722L);
+      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_geometryMethod, (java.lang.Object[])null, -2720511205776219430L);
       return ((garnerix.cam.GeometryCiBuilder)objReturned);
     }
     catch(RuntimeException e)
@@ -687,7 +687,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_Builder_getCommittedObjectsMethod, (java.lang.Object[])null, 1395341809150525285L);
+      Object objReturned = ref.invoke(this, garnerix_Builder_getCommittedObjectsMethod, (java.lang.Object[])null, 4519150801378587857L);
       return ((garnerix.NXObject[])objReturned);
     }
     catch(RuntimeException e)
@@ -714,7 +714,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
     {
       // The name is sent as the single element of the argument array. A null name is passed
       // through as a null element, and the server decides how to treat it.
-      Object objReturned = ref.invoke(this, garnerix_cam_ParamBuilder_getCustomizableItemBuilderMethod, new java.lang.Object[] {customName}, -8547510626335428287L);
+      Object objReturned = ref.invoke(this, garnerix_cam_ParamBuilder_getCustomizableItemBuilderMethod, new java.lang.Object[] {customName}, -2223904011130538685L);
       return ((garnerix.TaggedObject)objReturned);
     }
     catch(RuntimeException e)
@@ -792,7 +792,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_Builder_getObjectMethod, (java.lang.Object[])null, -2695374732383810419L);
+      Object objReturned = ref.invoke(this, garnerix_Builder_getObjectMethod, (java.lang.Object[])null, -353370261039058140L);
       return ((garnerix.NXObject)objReturned);
     }
     catch(RuntimeException e)
@@ -842,7 +842,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_holeAxisTypeMethod, (java.lang.Object[])null, 5576180038188935482L);
+      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_holeAxisTypeMethod, (java.lang.Object[])null, -8582874322114854740L);
       return ((garnerix.cam.OperationBuilder.HoleAxisTypes)objReturned);
     }
     catch(RuntimeException e)
@@ -867,7 +867,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_holeDepthMethod, (java.lang.Object[])null, 4813086901984386574L);
+      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_holeDepthMethod, (java.lang.Object[])null, -9213450242230140008L);
       return ((garnerix.cam.InheritableDoubleBuilder)objReturned);
     }
     catch(RuntimeException e)
@@ -892,7 +892,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_holeDepthTypeMethod, (java.lang.Object[])null, 1236343496517787004L);
+      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_holeDepthTypeMethod, (java.lang.Object[])null, 1775593894818482136L);
       return ((garnerix.cam.OperationBuilder.HoleDepthTypes)objReturned);
     }
     catch(RuntimeException e)
@@ -942,7 +942,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_layoutAndLayerMethod, (java.lang.Object[])null, 2335377172577605114L);
+      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_layoutAndLayerMethod, (java.lang.Object[])null, 2552320923348387223L);
       return ((garnerix.cam.LayoutCiBuilder)objReturned);
     }
     catch(RuntimeException e)
@@ -967,7 +967,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_MillOperationBuilder_minCutLengthMethod, (java.lang.Object[])null, 6118784508035373535L);
+      Object objReturned = ref.invoke(this, garnerix_cam_MillOperationBuilder_minCutLengthMethod, (java.lang.Object[])null, -5774922028005742817L);
       return ((garnerix.cam.InheritableToolDepBuilder)objReturned);
     }
     catch(RuntimeException e)
@@ -992,7 +992,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_MillOperationBuilder_motionOutputMethod, (java.lang.Object[])null, 109574407662724137L);
+      Object objReturned = ref.invoke(this, garnerix_cam_MillOperationBuilder_motionOutputMethod, (java.lang.Object[])null, -5640117577855292524L);
       return ((garnerix.cam.ArcOutputTypeCiBuilder)objReturned);
     }
     catch(RuntimeException e)
@@ -1017,7 +1017,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_motionOutputBuilderMethod, (java.lang.Object[])null, -7713177000515116019L);
+      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_motionOutputBuilderMethod, (java.lang.Object[])null, 602911323829702020L);
       return ((garnerix.cam.ArcOutputTypeCiBuilder)objReturned);
     }
     catch(RuntimeException e)
@@ -1042,7 +1042,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_PlanarOperationBuilder_nonCuttingBuilderMethod, (java.lang.Object[])null, -6451516232495484607L);
+      Object objReturned = ref.invoke(this, garnerix_cam_PlanarOperationBuilder_nonCuttingBuilderMethod, (java.lang.Object[])null, 4161711792210206095L);
       return ((garnerix.cam.NcmPlanarBuilder)objReturned);
     }
     catch(RuntimeException e)
@@ -1067,7 +1067,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_notesMethod, (java.lang.Object[])null, -6547445232120010502L);
+      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_notesMethod, (java.lang.Object[])null, 5030554638397353282L);
       return ((garnerix.cam.Notes)objReturned);
     }
     catch(RuntimeException e)
@@ -1092,7 +1092,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_optimizationBasedOnMethod, (java.lang.Object[])null, 8551610480536888608L);
+      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_optimizationBasedOnMethod, (java.lang.Object[])null, -6781285123599119911L);
       return ((garnerix.cam.OperationBuilder.OptimizationBasedOnTypes)objReturned);
     }
     catch(RuntimeException e)
@@ -1117,7 +1117,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_optimizationDistanceMethodMethod, (java.lang.Object[])null, 492585429291394664L);
+      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_optimizationDistanceMethodMethod, (java.lang.Object[])null, -1807284226053979252L);
       return ((garnerix.cam.OperationBuilder.OptimizationDistanceTypes)objReturned);
     }
     catch(RuntimeException e)
@@ -1142,7 +1142,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_optimizationLevelMethod, (java.lang.Object[])null, -8866665511625841999L);
+      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_optimizationLevelMethod, (java.lang.Object[])null, -873024425654210083L);
       return ((garnerix.cam.OperationBuilder.OptimizationLevelTypes)objReturned);
     }
     catch(RuntimeException e)
@@ -1167,7 +1167,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_ParamBuilder_optimizationMethodMethod, (java.lang.Object[])null, -3474920867116289500L);
+      Object objReturned = ref.invoke(this, garnerix_cam_ParamBuilder_optimizationMethodMethod, (java.lang.Object[])null, 3120970645787644665L);
       return ((garnerix.cam.ParamBuilder.OptimizationTypes)objReturned);
     }
     catch(RuntimeException e)
@@ -1192,7 +1192,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_PlanarOperationBuilder_partGeometryMethod, (java.lang.Object[])null, 6842229222547877913L);
+      Object objReturned = ref.invoke(this, garnerix_cam_PlanarOperationBuilder_partGeometryMethod, (java.lang.Object[])null, -5927975276977221546L);
       return ((garnerix.cam.Geometry)objReturned);
     }
     catch(RuntimeException e)
@@ -1217,7 +1217,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_pathDisplayOptionsMethod, (java.lang.Object[])null, 5512416837933625774L);
+      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_pathDisplayOptionsMethod, (java.lang.Object[])null, 2939206948827250624L);
       return ((garnerix.cam.OperationDisplayOptionsBuilder)objReturned);
     }
     catch(RuntimeException e)
@@ -1323,7 +1323,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_MillOperationBuilder_referenceToolMethod, (java.lang.Object[])null, 7517610544947737039L);
+      Object objReturned = ref.invoke(this, garnerix_cam_MillOperationBuilder_referenceToolMethod, (java.lang.Object[])null, -5328708025572012096L);
       return ((garnerix.cam.Tool)objReturned);
     }
     catch(RuntimeException e)
@@ -1348,7 +1348,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_retractDistanceMethod, (java.lang.Object[])null, -1424889400126476613L);
+      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_retractDistanceMethod, (java.lang.Object[])null, -5247889550959660084L);
       return ((garnerix.cam.InheritableDoubleBuilder)objReturned);
     }
     catch(RuntimeException e)
@@ -1373,7 +1373,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_retractDistanceOnToolAxisChangeMethod, (java.lang.Object[])null, -8428301828597893269L);
+      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_retractDistanceOnToolAxisChangeMethod, (java.lang.Object[])null, -4716237853489480140L);
       return ((garnerix.cam.InheritableDoubleBuilder)objReturned);
     }
     catch(RuntimeException e)
@@ -1398,7 +1398,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_FaceMillingBuilder_roundPointMethod, (java.lang.Object[])null, 3332360432356194558L);
+      Object objReturned = ref.invoke(this, garnerix_cam_FaceMillingBuilder_roundPointMethod, (java.lang.Object[])null, 9128771836393558568L);
       return ((garnerix.cam.RoundPointBuilder)objReturned);
     }
     catch(RuntimeException e)
@@ -1423,7 +1423,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_safeClearanceMethod, (java.lang.Object[])null, 2011364683108973593L);
+      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_safeClearanceMethod, (java.lang.Object[])null, 2013023681718544953L);
       return ((garnerix.cam.InheritableDoubleBuilder)objReturned);
     }
     catch(RuntimeException e)
@@ -1500,7 +1500,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_PlanarOperationBuilder_setAutomaticPartBoundaryMethodMethod, new java.lang.Object[] {option}, -882824428588013115L);
+      Object objReturned = ref.invoke(this, garnerix_cam_PlanarOperationBuilder_setAutomaticPartBoundaryMethodMethod, new java.lang.Object[] {option}, -2127942360996481720L);
       return;
     }
     catch(RuntimeException e)
@@ -1577,7 +1577,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_VolumeBased25DMillingOperationBuilder_setCutDepthsMethod, new java.lang.Object[] {option}, -4483544625270682446L);
+      Object objReturned = ref.invoke(this, garnerix_cam_VolumeBased25DMillingOperationBuilder_setCutDepthsMethod, new java.lang.Object[] {option}, -7088031500875412752L);
       return;
     }
     catch(RuntimeException e)
@@ -1727,7 +1727,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_setHoleAxisTypeMethod, new java.lang.Object[] {type}, -749918150079501575L);
+      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_setHoleAxisTypeMethod, new java.lang.Object[] {type}, -8525036913517803416L);
       return;
     }
     catch(RuntimeException e)
@@ -1778,7 +1778,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_setHoleDepthTypeMethod, new java.lang.Object[] {holeDepthType}, -4565648206380670341L);
+      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_setHoleDepthTypeMethod, new java.lang.Object[] {holeDepthType}, -6314074491861363142L);
       return;
     }
     catch(RuntimeException e)
@@ -1828,7 +1828,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_setOptimizationBasedOnMethod, new java.lang.Object[] {optimizationBasedOnType}, 2791825957044745571L);
+      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_setOptimizationBasedOnMethod, new java.lang.Object[] {optimizationBasedOnType}, -6618002927626061908L);
       return;
     }
     catch(RuntimeException e)
@@ -1853,7 +1853,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_setOptimizationDistanceMethodMethod, new java.lang.Object[] {optimizationDistanceMethod}, -2047523452342268511L);
+      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_setOptimizationDistanceMethodMethod, new java.lang.Object[] {optimizationDistanceMethod}, -417106018389068993L);
       return;
     }
     catch(RuntimeException e)
@@ -1878,7 +1878,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_setOptimizationLevelMethod, new java.lang.Object[] {optimizationLevel}, 666190424654585532L);
+      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_setOptimizationLevelMethod, new java.lang.Object[] {optimizationLevel}, -4026073653024162180L);
       return;
     }
     catch(RuntimeException e)
@@ -1903,7 +1903,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_ParamBuilder_setOptimizationMethodMethod, new java.lang.Object[] {optimizationMethod}, -776782598146029032L);
+      Object objReturned = ref.invoke(this, garnerix_cam_ParamBuilder_setOptimizationMethodMethod, new java.lang.Object[] {optimizationMethod}, 6806745346498390321L);
       return;
     }
     catch(RuntimeException e)
@@ -1956,7 +1956,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_MillOperationBuilder_setReferenceToolMethod, new java.lang.Object[] {tool}, -144053455917999103L);
+      Object objReturned = ref.invoke(this, garnerix_cam_MillOperationBuilder_setReferenceToolMethod, new java.lang.Object[] {tool}, 4005956327640456004L);
       return;
     }
     catch(RuntimeException e)
@@ -2081,7 +2081,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_MillOperationBuilder_setWallCleanupTypeMethod, new java.lang.Object[] {wallCleanupType}, 8937908416484573039L);
+      Object objReturned = ref.invoke(this, garnerix_cam_MillOperationBuilder_setWallCleanupTypeMethod, new java.lang.Object[] {wallCleanupType}, 5933293895328626642L);
       return;
     }
     catch(RuntimeException e)
@@ -2131,7 +2131,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_startOfPathMethod, (java.lang.Object[])null, 8690732356496545663L);
+      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_startOfPathMethod, (java.lang.Object[])null, -4735719812044846207L);
       return ((garnerix.cam.PostEventsCiBuilder)objReturned);
     }
     catch(RuntimeException e)
@@ -2156,7 +2156,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_startUdeSetMethod, (java.lang.Object[])null, -5961143071535954848L);
+      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_startUdeSetMethod, (java.lang.Object[])null, -7650200405268351901L);
       return ((garnerix.cam.UdeSet)objReturned);
     }
     catch(RuntimeException e)
@@ -2181,7 +2181,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_TaggedObject_tagMethod, (java.lang.Object[])null, -2246535990377579563L);
+      Object objReturned = ref.invoke(this, garnerix_TaggedObject_tagMethod, (java.lang.Object[])null, -2743677114572716181L);
       return ((garnerix.Tag)objReturned);
     }
     catch(RuntimeException e)
@@ -2231,7 +2231,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_PlanarOperationBuilder_toolAxisFixMethod, (java.lang.Object[])null, -5510797492204219651L);
+      Object objReturned = ref.invoke(this, garnerix_cam_PlanarOperationBuilder_toolAxisFixMethod, (java.lang.Object[])null, -4465916611285547464L);
       return ((garnerix.cam.ToolAxisFixed)objReturned);
     }
     catch(RuntimeException e)
@@ -2256,7 +2256,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_toolChangeSettingMethod, (java.lang.Object[])null, 8694142090446089523L);
+      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_toolChangeSettingMethod, (java.lang.Object[])null, 3228259987563641940L);
       return ((garnerix.cam.ToolChangeCiBuilder)objReturned);
     }
     catch(RuntimeException e)
@@ -2306,7 +2306,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_toolPathEditorMethod, (java.lang.Object[])null, 6522535009377792642L);
+      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_toolPathEditorMethod, (java.lang.Object[])null, -8543251360759568735L);
       return ((garnerix.cam.ToolPathEditorBuilder)objReturned);
     }
     catch(RuntimeException e)
@@ -2331,7 +2331,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_toolPathSplitParametersBuilderMethod, (java.lang.Object[])null, 8547508780075485062L);
+      Object objReturned = ref.invoke(this, garnerix_cam_OperationBuilder_toolPathSplitParametersBuilderMethod, (java.lang.Object[])null, -2242462328231811838L);
       return ((garnerix.cam.ToolPathSplitParametersBuilder)objReturned);
     }
     catch(RuntimeException e)
@@ -2356,7 +2356,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_VolumeBased25DMillingOperationBuilder_topOffsetMethod, (java.lang.Object[])null, 6414374407911464119L);
+      Object objReturned = ref.invoke(this, garnerix_cam_VolumeBased25DMillingOperationBuilder_topOffsetMethod, (java.lang.Object[])null, -2826616963129082389L);
       return ((garnerix.cam.InheritableToolDepBuilder)objReturned);
     }
     catch(RuntimeException e)
@@ -2381,7 +2381,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_FaceMillingBuilder_trimBoundaryMethod, (java.lang.Object[])null, 8506771719369032260L);
+      Object objReturned = ref.invoke(this, garnerix_cam_FaceMillingBuilder_trimBoundaryMethod, (java.lang.Object[])null, 5655877260997362135L);
       return ((garnerix.cam.Boundary)objReturned);
     }
     catch(RuntimeException e)
@@ -2485,7 +2485,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_VolumeBased25DMillingOperationBuilder_wallBlankThicknessMethod, (java.lang.Object[])null, -1687497311917469681L);
+      Object objReturned = ref.invoke(this, garnerix_cam_VolumeBased25DMillingOperationBuilder_wallBlankThicknessMethod, (java.lang.Object[])null, 3147673846439083303L);
       return ((garnerix.cam.InheritableDoubleBuilder)objReturned);
     }
     catch(RuntimeException e)
@@ -2510,7 +2510,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_MillOperationBuilder_wallCleanupTypeMethod, (java.lang.Object[])null, -5317958327667045312L);
+      Object objReturned = ref.invoke(this, garnerix_cam_MillOperationBuilder_wallCleanupTypeMethod, (java.lang.Object[])null, -3089121130901569952L);
       return ((garnerix.cam.MillOperationBuilder.WallCleanupTypes)objReturned);
     }
     catch(RuntimeException e)
@@ -2535,7 +2535,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_FaceMillingBuilder_wallGeometryMethod, (java.lang.Object[])null, -8137536721079897195L);
+      Object objReturned = ref.invoke(this, garnerix_cam_FaceMillingBuilder_wallGeometryMethod, (java.lang.Object[])null, -792606522012210308L);
       return ((garnerix.cam.Geometry)objReturned);
     }
     catch(RuntimeException e)
@@ -2560,7 +2560,7 @@ public final class VolumeBased25DMillingOperationBuilder_impl_Stub extends java.
   {
     try
     {
-      Object objReturned = ref.invoke(this, garnerix_cam_VolumeBased25DMillingOperationBuilder_zdepthOffsetMethod, (java.lang.Object[])null, -3359589569213729537L);
+      Object objReturned = ref.invoke(this, garnerix_cam_VolumeBased25DMillingOperationBuilder_zdepthOffsetMethod, (java.lang.Object[])null, 3828560936384405078L);
       return ((garnerix.cam.InheritableDoubleBuilder)objReturned);
     }
     catch(RuntimeException e)

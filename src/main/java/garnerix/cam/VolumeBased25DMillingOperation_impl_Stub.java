@@ -326,7 +326,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
             $method_setObject_118 = classForName("garnerix.cam.CAMObject").getMethod("setObject", new Class[] {String.class, classForName("garnerix.NXObject")});
             // An object array is named as "[L" followed by the element class and ";". Here that
             // gives NXObject[].
-            $method_setObjectArrayValue_119 = classForName("garnerix.cam.CAMObject").getMethod("setObjectArrayValue", new Class[] {String.class, classForName("[Lnxopen.NXObject;")});
+            $method_setObjectArrayValue_119 = classForName("garnerix.cam.CAMObject").getMethod("setObjectArrayValue", new Class[] {String.class, classForName("[Lgarnerix.NXObject;")});
             $method_setPdmReferenceAttribute_120 = classForName("garnerix.NXObject").getMethod("setPdmReferenceAttribute", new Class[] {String.class, String.class});
             $method_setRealArrayValue_121 = classForName("garnerix.cam.CAMObject").getMethod("setRealArrayValue", new Class[] {String.class, classForName("[D")});
             $method_setRealValue_122 = classForName("garnerix.cam.CAMObject").getMethod("setRealValue", new Class[] {String.class, Double.TYPE});
@@ -385,7 +385,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
             // signature changes, the hash has to change with it.
             ref.invoke(this, $method_appendMove_0, new Object[] {
                 cammoveObj
-            }, 5455716256907413989L);
+            }, 5425391594755795689L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -429,7 +429,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         try
         {
             // No-argument methods pass null as the argument array rather than an empty array.
-            return ((CutRegionsData)ref.invoke(this, $method_cutRegionsData_7, null, 688462408583807890L));
+            return ((CutRegionsData)ref.invoke(this, $method_cutRegionsData_7, null, -3111254052474508486L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -446,7 +446,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
     {
         try
         {
-            return ((MoveCollection)ref.invoke(this, $method_cammoveCollection_2, null, -8877037754583217421L));
+            return ((MoveCollection)ref.invoke(this, $method_cammoveCollection_2, null, 3496670788449374843L));
         }
         catch (RuntimeException | RemoteException e)
         {
@@ -504,7 +504,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
     {
         try
         {
-            return ((AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L));
+            return ((AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -521,7 +521,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
     {
         try
         {
-            return ((Path)ref.invoke(this, $method_createEmptyPath_5, null, -7569433908421366125L));
+            return ((Path)ref.invoke(this, $method_createEmptyPath_5, null, -4527430682099845109L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -538,7 +538,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
     {
         try
         {
-            return ((ToolPathEditorBuilder)ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -6398590660202540886L));
+            return ((ToolPathEditorBuilder)ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -129182910463809630L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -557,7 +557,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -576,7 +576,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] {
                 type, updateOption
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -595,7 +595,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] {
                 type, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -614,7 +614,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] {
                 type, title, updateOption
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -652,7 +652,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
             // positions: type, name, array flag, update option.
             ref.invoke(this, $method_deleteUserAttribute_13, new Object[] {
                 atype, attrName, Boolean.valueOf(isArray), updateOption
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -671,7 +671,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {
                 iter, updateOption
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -690,7 +690,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             ref.invoke(this, $method_deleteUserAttributes_15, new Object[] {
                 atype, updateOption
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -709,7 +709,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             return ((INXObject)ref.invoke(this, $method_findObject_16, new Object[] {
                 journalIdentifier
-            }, -3409394522645806923L));
+            }, -3413901819385761383L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -730,7 +730,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
             // is returned as null; no empty array is substituted.
             return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[] {
                 type
-            }, 8966090529486634491L));
+            }, -8096957707906306774L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -789,7 +789,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             return ((NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[] {
                 title, Integer.valueOf(index)
-            }, 7141682371200124980L));
+            }, -9105604156396432977L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -806,7 +806,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
     {
         try
         {
-            return ((Operation[])ref.invoke(this, $method_getDividedOperations_21, null, -3297235334919653465L));
+            return ((Operation[])ref.invoke(this, $method_getDividedOperations_21, null, 2077185452282383413L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -825,7 +825,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             return ((CAMObject.FeedRateData)ref.invoke(this, $method_getFeedRate_22, new Object[] {
                 name
-            }, -6900664175186846743L));
+            }, -4299836771930540788L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -863,7 +863,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
     {
         try
         {
-            return ((Operation)ref.invoke(this, $method_getFirstOfDivide_24, null, -1800372349715659150L));
+            return ((Operation)ref.invoke(this, $method_getFirstOfDivide_24, null, 5809633145781749705L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -897,7 +897,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
     {
         try
         {
-            return ((NXObject)ref.invoke(this, $method_getInputIpw_26, null, 4838788839684528989L));
+            return ((NXObject)ref.invoke(this, $method_getInputIpw_26, null, 9194055964344324382L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -994,7 +994,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             return ((NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_31, new Object[] {
                 iterator
-            }, 4197673771414268998L));
+            }, 5023078431455565646L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1013,7 +1013,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             return ((NXObject)ref.invoke(this, $method_getObject_32, new Object[] {
                 pathName
-            }, 6395561901474198319L));
+            }, 5400130540843283543L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1032,7 +1032,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             return ((NXObject[])ref.invoke(this, $method_getObjectArrayValue_33, new Object[] {
                 id
-            }, -5234974209296626018L));
+            }, 7150168859705226642L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1049,7 +1049,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
     {
         try
         {
-            return ((Operation[])ref.invoke(this, $method_getOtherInstances_34, null, 8216700222113616271L));
+            return ((Operation[])ref.invoke(this, $method_getOtherInstances_34, null, -7574597990252674526L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1070,7 +1070,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
             // be a further remote stub.
             return ((NCGroup)ref.invoke(this, $method_getParent_35, new Object[] {
                 view
-            }, -2682913805807041656L));
+            }, 8827856247762262278L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1087,7 +1087,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
     {
         try
         {
-            return ((Path)ref.invoke(this, $method_getPath_36, null, -6105068266485478426L));
+            return ((Path)ref.invoke(this, $method_getPath_36, null, 8590264206374372998L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1220,7 +1220,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
     {
         try
         {
-            return ((CAMObject.Status)ref.invoke(this, $method_getStatus_43, null, -7495401284495285287L));
+            return ((CAMObject.Status)ref.invoke(this, $method_getStatus_43, null, 7075530373141795740L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1315,7 +1315,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             return ((String)ref.invoke(this, $method_getTimeAttribute_48, new Object[] {
                 format, title
-            }, -3846257499006428127L));
+            }, -453871090779333749L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1423,7 +1423,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             return ((NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_54, new Object[] {
                 name, atype, Integer.valueOf(index)
-            }, -5332330589662708094L));
+            }, -485210536500179476L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1444,7 +1444,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
             // would change which attributes come back without any error.
             return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_55, new Object[] {
                 name, Boolean.valueOf(locked), Boolean.valueOf(includeSource), atype
-            }, 356200696184597457L));
+            }, 846755009618061L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1463,7 +1463,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             return ((String)ref.invoke(this, $method_getUserAttributeAsString_56, new Object[] {
                 title, atype, Integer.valueOf(index)
-            }, -9066753105666238808L));
+            }, 9054623126208426755L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1482,7 +1482,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_57, new Object[] {
                 iterator
-            }, -5658053884412633634L)).intValue();
+            }, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1501,7 +1501,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_58, new Object[] {
                 iterator, Boolean.valueOf(ascending)
-            }, -1476868447504763559L)).intValue();
+            }, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1520,7 +1520,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_59, new Object[] {
                 atype
-            }, 8644268735169287136L)).intValue();
+            }, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1541,7 +1541,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
             // booleans are plain boxed values, so a swap is not caught by type checking.
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_60, new Object[] {
                 atype, Boolean.valueOf(includeLocked), Boolean.valueOf(includeSource)
-            }, -8704412318312998576L)).intValue();
+            }, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1560,7 +1560,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_61, new Object[] {
                 title, atype
-            }, -6453499193578888916L)).booleanValue();
+            }, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1579,7 +1579,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeSize_62, new Object[] {
                 title, atype
-            }, 1928812896862419683L)).intValue();
+            }, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1596,7 +1596,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
     {
         try
         {
-            return ((NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, 7774899589764208294L));
+            return ((NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, -8620249214859384988L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1613,7 +1613,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
     {
         try
         {
-            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_64, null, 7391125828068073542L));
+            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_64, null, -981187761819288271L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1632,7 +1632,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_65, new Object[] {
                 iterator
-            }, 7881420021007476503L));
+            }, 707788987346975775L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1651,7 +1651,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_66, new Object[] {
                 Boolean.valueOf(ascending)
-            }, 8552258528942944805L));
+            }, 5517863202641522295L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1670,7 +1670,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_67, new Object[] {
                 Boolean.valueOf(includeLocked), Boolean.valueOf(includeSource)
-            }, 4834257338700570819L));
+            }, 5267770708042317600L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1723,7 +1723,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             return ((WireEdmFeedRateData)ref.invoke(this, $method_getWireEdmFeedRate_70, new Object[] {
                 id
-            }, -6435073370497924130L));
+            }, -1116215030368991734L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1740,7 +1740,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
     {
         try
         {
-            return ((GougeCheckResults)ref.invoke(this, $method_gougeCheckResults_71, null, -4698407697250471117L));
+            return ((GougeCheckResults)ref.invoke(this, $method_gougeCheckResults_71, null, -1611295493741447102L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1776,7 +1776,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             return ((Boolean)ref.invoke(this, $method_has911Attribute_73, new Object[] {
                 attr
-            }, 4804036192061051586L)).booleanValue();
+            }, 6671396243952098338L)).booleanValue();
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1829,7 +1829,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             return ((Boolean)ref.invoke(this, $method_hasUserAttribute_76, new Object[] {
                 title, atype, Integer.valueOf(index)
-            }, -470735600958629094L)).booleanValue();
+            }, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1848,7 +1848,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             return ((Boolean)ref.invoke(this, $method_hasUserAttribute_77, new Object[] {
                 iterator
-            }, -4607875926362227569L)).booleanValue();
+            }, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1869,7 +1869,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
             // is a CAMFeature.
             return ((Feature)ref.invoke(this, $method_insertFeature_78, new Object[] {
                 feat
-            }, -6166221146589880176L));
+            }, 6862399015142995597L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -1890,7 +1890,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
             // swapping them still compiles but inserts at the wrong place.
             ref.invoke(this, $method_insertMove_79, new Object[] {
                 moveTobeInserted, insertBeforeThisMove
-            }, -2864099037886280422L);
+            }, -7440074942788910640L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -2047,7 +2047,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
     {
         try
         {
-            return ((Component)ref.invoke(this, $method_owningComponent_88, null, 4968252936134979067L));
+            return ((Component)ref.invoke(this, $method_owningComponent_88, null, -8411810703674314189L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -2064,7 +2064,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
     {
         try
         {
-            return ((BasePart)ref.invoke(this, $method_owningPart_89, null, -2846167041302508413L));
+            return ((BasePart)ref.invoke(this, $method_owningPart_89, null, 6305021041428404355L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -2083,7 +2083,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             return ((GougeCheckResults)ref.invoke(this, $method_performGougeCheck_90, new Object[] {
                 gougeCheckOption
-            }, -7786315876724222158L));
+            }, 6535685843368082504L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -2155,7 +2155,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
     {
         try
         {
-            return ((INXObject)ref.invoke(this, $method_prototype_94, null, -7267073629050160450L));
+            return ((INXObject)ref.invoke(this, $method_prototype_94, null, -5500540302911962728L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -2174,7 +2174,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             ref.invoke(this, $method_remove911Attribute_95, new Object[] {
                 attr
-            }, -6888969351899858021L);
+            }, -826401586490981046L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -2210,7 +2210,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             ref.invoke(this, $method_removeFeature_97, new Object[] {
                 feat
-            }, 9158065938721595678L);
+            }, 2598596521126879408L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -2267,7 +2267,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             ref.invoke(this, $method_savePath_100, new Object[] {
                 path
-            }, 6902700693451838857L);
+            }, -3411504422880271156L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -2324,7 +2324,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             ref.invoke(this, $method_setAttribute_103, new Object[] {
                 title, Double.valueOf(value), updateOption
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -2362,7 +2362,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             ref.invoke(this, $method_setAttribute_105, new Object[] {
                 title, Integer.valueOf(value), updateOption
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -2400,7 +2400,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             ref.invoke(this, $method_setAttribute_107, new Object[] {
                 title, value, updateOption
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -2419,7 +2419,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             ref.invoke(this, $method_setAttribute_108, new Object[] {
                 title, updateOption
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -2438,7 +2438,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             ref.invoke(this, $method_setBooleanUserAttribute_109, new Object[] {
                 title, Integer.valueOf(index), Boolean.valueOf(value), updateOption
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -2476,7 +2476,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             ref.invoke(this, $method_setFeedRate_111, new Object[] {
                 feedName, Double.valueOf(feedRate), feedRateUnit
-            }, -6314384614036231641L);
+            }, 7899944969778875194L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -2612,7 +2612,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             ref.invoke(this, $method_setObject_118, new Object[] {
                 id, value
-            }, -2272128691125887233L);
+            }, 1249790034922950719L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -2632,7 +2632,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
             // A null array, or null elements, are sent as they are. This stub does not check them.
             ref.invoke(this, $method_setObjectArrayValue_119, new Object[] {
                 id, value
-            }, -6347282112735758549L);
+            }, 967360052985595901L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -2727,7 +2727,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             ref.invoke(this, $method_setReferenceAttribute_124, new Object[] {
                 title, id, updateOption
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -2803,7 +2803,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             ref.invoke(this, $method_setTimeAttribute_128, new Object[] {
                 title, value, updateOption
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -2822,7 +2822,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             ref.invoke(this, $method_setTimeUserAttribute_129, new Object[] {
                 title, Integer.valueOf(index), value, updateOption
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -2844,7 +2844,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
             // handle and hash.
             ref.invoke(this, $method_setTimeUserAttribute_130, new Object[] {
                 title, Integer.valueOf(index), value, updateOption
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -2939,7 +2939,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             ref.invoke(this, $method_setUserAttribute_135, new Object[] {
                 title, Integer.valueOf(index), Double.valueOf(value), updateOption
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -2960,7 +2960,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
             // positions. Only the boxed third value and the handle and hash differ.
             ref.invoke(this, $method_setUserAttribute_136, new Object[] {
                 title, Integer.valueOf(index), Integer.valueOf(value), updateOption
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -2979,7 +2979,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             ref.invoke(this, $method_setUserAttribute_137, new Object[] {
                 title, Integer.valueOf(index), value, updateOption
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -2999,7 +2999,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
             // This overload has no value argument, so three arguments are sent.
             ref.invoke(this, $method_setUserAttribute_138, new Object[] {
                 title, Integer.valueOf(index), updateOption
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -3018,7 +3018,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             ref.invoke(this, $method_setUserAttribute_139, new Object[] {
                 attributeInformation, updateOption
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -3037,7 +3037,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         {
             ref.invoke(this, $method_setUserAttributeLock_140, new Object[] {
                 title, atype, Boolean.valueOf(lockStatus)
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch (RuntimeException | RemoteException | NXException e)
         {
@@ -3076,7 +3076,7 @@ public final class VolumeBased25DMillingOperation_impl_Stub
         try
         {
             // The Tag object is returned as it came back from the remote call.
-            return ((Tag)ref.invoke(this, $method_tag_142, null, -2246535990377579563L));
+            return ((Tag)ref.invoke(this, $method_tag_142, null, -2743677114572716181L));
         }
         catch (RuntimeException | RemoteException | NXException e)
         {

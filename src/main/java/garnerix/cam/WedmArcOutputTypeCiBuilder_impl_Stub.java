@@ -63,15 +63,15 @@ public final class WedmArcOutputTypeCiBuilder_impl_Stub
     }
   }
   // constant declarations for method identifiers
-  static final long $method_outputType_0_ID = -7829374706252970644L;
+  static final long $method_outputType_0_ID = 7324568287985616219L;
   /**
    * The remote side uses these IDs to pick the method. Each must stay paired with its signature;
    * changing a signature without its ID sends calls to the wrong method or none.
    */
   static final long $method_printTestData_1_ID = 7631971821584210136L;
   static final long $method_printTestData_2_ID = -5630587142067968584L;
-  static final long $method_setOutputType_3_ID = -3566638159033819081L;
-  static final long $method_tag_4_ID = -2246535990377579563L;
+  static final long $method_setOutputType_3_ID = -2928988607643764513L;
+  static final long $method_tag_4_ID = -2743677114572716181L;
   static final long $method_tagValue_5_ID = 3065012911576903576L;
   static Class classForName(String name)
     {

@@ -127,7 +127,7 @@ public final class WedmCornerControlBuilder_impl_Stub extends RemoteStub impleme
 		{
 			// The long constant is the method hash the remote side uses to dispatch the call; it
 			// must stay paired with commitMethod.
-			return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		}
 		catch (RuntimeException e)
 		{
@@ -160,7 +160,7 @@ public final class WedmCornerControlBuilder_impl_Stub extends RemoteStub impleme
 		{
 			// The result is cast without checks; a remote reply of a different type surfaces as
 			// ClassCastException, which the RuntimeException branch rethrows.
-			return (Ude)ref.invoke(this, cycleEventMethod, null, -5651932417461964545L);
+			return (Ude)ref.invoke(this, cycleEventMethod, null, 7938120267209891336L);
 		}
 		catch (RuntimeException e)
 		{
@@ -189,7 +189,7 @@ public final class WedmCornerControlBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			return (Cycle)ref.invoke(this, cycleTableMethod, null, 1257800255963211217L);
+			return (Cycle)ref.invoke(this, cycleTableMethod, null, -4487544767175802422L);
 		}
 		catch (RuntimeException e)
 		{
@@ -246,7 +246,7 @@ public final class WedmCornerControlBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		}
 		catch (RuntimeException e)
 		{
@@ -278,7 +278,7 @@ public final class WedmCornerControlBuilder_impl_Stub extends RemoteStub impleme
 		{
 			// The argument is passed to the remote side in an Object array whose order matches the
 			// getMethod parameter list.
-			return (TaggedObject)ref.invoke(this, getCustomizableItemBuilderMethod, new java.lang.Object[]{name}, -8547510626335428287L);
+			return (TaggedObject)ref.invoke(this, getCustomizableItemBuilderMethod, new java.lang.Object[]{name}, -2223904011130538685L);
 		}
 		catch (RuntimeException e)
 		{
@@ -336,7 +336,7 @@ public final class WedmCornerControlBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		}
 		catch (RuntimeException e)
 		{
@@ -365,7 +365,7 @@ public final class WedmCornerControlBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			return (ParamBuilder.OptimizationTypes)ref.invoke(this, optimizationMethodMethod, null, -3474920867116289500L);
+			return (ParamBuilder.OptimizationTypes)ref.invoke(this, optimizationMethodMethod, null, 3120970645787644665L);
 		}
 		catch (RuntimeException e)
 		{
@@ -454,7 +454,7 @@ public final class WedmCornerControlBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			ref.invoke(this, setOptimizationMethodMethod, new java.lang.Object[]{method}, -776782598146029032L);
+			ref.invoke(this, setOptimizationMethodMethod, new java.lang.Object[]{method}, 6806745346498390321L);
 		}
 		catch (RuntimeException e)
 		{
@@ -511,7 +511,7 @@ public final class WedmCornerControlBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{

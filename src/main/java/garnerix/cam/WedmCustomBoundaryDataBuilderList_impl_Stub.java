@@ -91,7 +91,7 @@ public final class WedmCustomBoundaryDataBuilderList_impl_Stub
                                 (
                                     array$Lnxopen$cam$WedmCustomBoundaryDataBuilder != null
                                     ? array$Lnxopen$cam$WedmCustomBoundaryDataBuilder
-                                    : (array$Lnxopen$cam$WedmCustomBoundaryDataBuilder = class$("[Lnxopen.cam.WedmCustomBoundaryDataBuilder;")))
+                                    : (array$Lnxopen$cam$WedmCustomBoundaryDataBuilder = class$("[Lgarnerix.cam.WedmCustomBoundaryDataBuilder;")))
                             });
             
             // An empty parameter type array selects the no-argument overload of clear.
@@ -301,7 +301,7 @@ public final class WedmCustomBoundaryDataBuilderList_impl_Stub
                                 (
                                     array$Lnxopen$cam$WedmCustomBoundaryDataBuilder != null
                                     ? array$Lnxopen$cam$WedmCustomBoundaryDataBuilder
-                                    : (array$Lnxopen$cam$WedmCustomBoundaryDataBuilder = class$("[Lnxopen.cam.WedmCustomBoundaryDataBuilder;")))
+                                    : (array$Lnxopen$cam$WedmCustomBoundaryDataBuilder = class$("[Lgarnerix.cam.WedmCustomBoundaryDataBuilder;")))
                             });
             
             $method_swap_19 = (
@@ -385,7 +385,7 @@ public final class WedmCustomBoundaryDataBuilderList_impl_Stub
             // operation. Each constant belongs to exactly one Method field. A call copied to
             // another method has to change both the field and the number, or it runs the wrong
             // remote operation or fails.
-            ref.invoke( this, $method_append_0, new java.lang.Object[]{ obj }, -1490844413262879788L );
+            ref.invoke( this, $method_append_0, new java.lang.Object[]{ obj }, 1508341331746623404L );
             return;
         }
         catch( RuntimeException e )
@@ -413,7 +413,7 @@ public final class WedmCustomBoundaryDataBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke( this, $method_append_1, new java.lang.Object[]{ objs }, 1216053186089914885L );
+            ref.invoke( this, $method_append_1, new java.lang.Object[]{ objs }, -1671967706864170241L );
             return;
         }
         catch( RuntimeException e )
@@ -484,7 +484,7 @@ public final class WedmCustomBoundaryDataBuilderList_impl_Stub
         try
         {
             // delOption is passed exactly as given, null included; the stub does not check it.
-            ref.invoke( this, $method_clear_3, new java.lang.Object[]{ delOption }, -405910226386440848L );
+            ref.invoke( this, $method_clear_3, new java.lang.Object[]{ delOption }, 2456778712673093030L );
             return;
         }
         catch( RuntimeException e )
@@ -563,7 +563,7 @@ public final class WedmCustomBoundaryDataBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke( this, $method_erase_6, new java.lang.Object[]{ new java.lang.Integer( index ), option }, 2994868237042592423L );
+            ref.invoke( this, $method_erase_6, new java.lang.Object[]{ new java.lang.Integer( index ), option }, -1424144366258432482L );
             return;
         }
         catch( RuntimeException e )
@@ -589,7 +589,7 @@ public final class WedmCustomBoundaryDataBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke( this, $method_erase_7, new java.lang.Object[]{ obj }, 8845130481057589572L );
+            ref.invoke( this, $method_erase_7, new java.lang.Object[]{ obj }, 1860510574442403384L );
             return;
         }
         catch( RuntimeException e )
@@ -615,7 +615,7 @@ public final class WedmCustomBoundaryDataBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke( this, $method_erase_8, new java.lang.Object[]{ obj, option }, 1526756968199051648L );
+            ref.invoke( this, $method_erase_8, new java.lang.Object[]{ obj, option }, 9144168652183047408L );
             return;
         }
         catch( RuntimeException e )
@@ -643,7 +643,7 @@ public final class WedmCustomBoundaryDataBuilderList_impl_Stub
         {
             // The result comes back boxed as an Integer. A null result would throw
             // NullPointerException here, and the RuntimeException clause passes it on unchanged.
-            return (( java.lang.Integer )ref.invoke( this, $method_findIndex_9, new java.lang.Object[]{ obj }, -3573924414165638876L )).intValue();
+            return (( java.lang.Integer )ref.invoke( this, $method_findIndex_9, new java.lang.Object[]{ obj }, -6192425902780550572L )).intValue();
         }
         catch( RuntimeException e )
         {
@@ -670,7 +670,7 @@ public final class WedmCustomBoundaryDataBuilderList_impl_Stub
         {
             // A result that is not a builder fails the cast with ClassCastException, which is
             // rethrown as a RuntimeException.
-            return ( WedmCustomBoundaryDataBuilder )ref.invoke( this, $method_findItem_10, new java.lang.Object[]{ new java.lang.Integer( index ) }, 206754406840869734L );
+            return ( WedmCustomBoundaryDataBuilder )ref.invoke( this, $method_findItem_10, new java.lang.Object[]{ new java.lang.Integer( index ) }, -7756272857196676601L );
         }
         catch( RuntimeException e )
         {
@@ -697,7 +697,7 @@ public final class WedmCustomBoundaryDataBuilderList_impl_Stub
         {
             // The array produced by the remote call is returned as is. The cast fails if the
             // result is not a builder array.
-            return ( WedmCustomBoundaryDataBuilder[])ref.invoke( this, $method_getContents_11, null, -3488837993267463497L );
+            return ( WedmCustomBoundaryDataBuilder[])ref.invoke( this, $method_getContents_11, null, 5201530301754983168L );
         }
         catch( RuntimeException e )
         {
@@ -722,7 +722,7 @@ public final class WedmCustomBoundaryDataBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke( this, $method_insert_12, new java.lang.Object[]{ new java.lang.Integer( index ), obj }, -5686969605398477456L );
+            ref.invoke( this, $method_insert_12, new java.lang.Object[]{ new java.lang.Integer( index ), obj }, -1930902706242180442L );
             return;
         }
         catch( RuntimeException e )
@@ -879,7 +879,7 @@ public final class WedmCustomBoundaryDataBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke( this, $method_setContents_18, new java.lang.Object[]{ objs }, 376324180848375928L );
+            ref.invoke( this, $method_setContents_18, new java.lang.Object[]{ objs }, 2067533807788457231L );
             return;
         }
         catch( RuntimeException e )
@@ -931,7 +931,7 @@ public final class WedmCustomBoundaryDataBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke( this, $method_swap_20, new java.lang.Object[]{ obj1, obj2 }, 4594519919566937023L );
+            ref.invoke( this, $method_swap_20, new java.lang.Object[]{ obj1, obj2 }, 6604195422175040514L );
             return;
         }
         catch( RuntimeException e )
@@ -957,7 +957,7 @@ public final class WedmCustomBoundaryDataBuilderList_impl_Stub
     {
         try
         {
-            return ( Tag )ref.invoke( this, $method_tag_21, null, -2246535990377579563L );
+            return ( Tag )ref.invoke( this, $method_tag_21, null, -2743677114572716181L );
         }
         catch( RuntimeException e )
         {

@@ -114,7 +114,7 @@ public final class WedmCustomBoundaryDataBuilder_impl_Stub extends RemoteStub im
         {
             // The long value is the method hash the server uses to pick the method to run; it must
             // match the server side's value for this method exactly.
-            Object object = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object object = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)object;
         }
         catch (RuntimeException e)         {
@@ -136,7 +136,7 @@ public final class WedmCustomBoundaryDataBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            Object object = ref.invoke(this, createInpathEventDataBuilderMethod, null, 8438572627469937029L);
+            Object object = ref.invoke(this, createInpathEventDataBuilderMethod, null, -7473452761689613202L);
             return (InPathEventDataBuilder)object;
         }
         catch (RuntimeException e)         {
@@ -158,7 +158,7 @@ public final class WedmCustomBoundaryDataBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            Object object = ref.invoke(this, createTabPointDataBuilderMethod, null, 1510215643515505820L);
+            Object object = ref.invoke(this, createTabPointDataBuilderMethod, null, -7712645706528782523L);
             return (TabPointDataBuilder)object;
         }
         catch (RuntimeException e)         {
@@ -201,7 +201,7 @@ public final class WedmCustomBoundaryDataBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            Object object = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object object = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])object;
         }
         catch (RuntimeException e)         {
@@ -223,7 +223,7 @@ public final class WedmCustomBoundaryDataBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            Object object = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object object = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)object;
         }
         catch (RuntimeException e)         {
@@ -245,7 +245,7 @@ public final class WedmCustomBoundaryDataBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            Object object = ref.invoke(this, inpathEventDataListMethod, null, -424981176464443448L);
+            Object object = ref.invoke(this, inpathEventDataListMethod, null, -8033335591907834560L);
             return (InPathEventDataBuilderList)object;
         }
         catch (RuntimeException e)         {
@@ -338,7 +338,7 @@ public final class WedmCustomBoundaryDataBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            Object object = ref.invoke(this, tabPointListMethod, null, -2893954189779180363L);
+            Object object = ref.invoke(this, tabPointListMethod, null, -8645179771466783667L);
             return (TabPointDataBuilderList)object;
         }
         catch (RuntimeException e)         {
@@ -360,7 +360,7 @@ public final class WedmCustomBoundaryDataBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)object;
         }
         catch (RuntimeException e)         {

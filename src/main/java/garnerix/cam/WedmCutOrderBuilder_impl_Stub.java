@@ -39,7 +39,7 @@ public final class WedmCutOrderBuilder_impl_Stub extends RemoteStub implements W
     try {
       // The long argument identifies the remote method to the server; changing it, or the commit
       // signature, breaks the call against an unchanged server.
-      return (NXObject) this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      return (NXObject) this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -57,7 +57,7 @@ public final class WedmCutOrderBuilder_impl_Stub extends RemoteStub implements W
 
   public WedmCutOrderBuilder.Type cutOrder() throws RemoteException, NXException {
     try {
-      return (WedmCutOrderBuilder.Type) this.ref.invoke(this, cutOrderMethod, null, -162863145116379939L);
+      return (WedmCutOrderBuilder.Type) this.ref.invoke(this, cutOrderMethod, null, 7351967133085426036L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -93,7 +93,7 @@ public final class WedmCutOrderBuilder_impl_Stub extends RemoteStub implements W
 
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-      return (NXObject[]) this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (NXObject[]) this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -111,7 +111,7 @@ public final class WedmCutOrderBuilder_impl_Stub extends RemoteStub implements W
 
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      return (NXObject) this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (NXObject) this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -167,7 +167,7 @@ public final class WedmCutOrderBuilder_impl_Stub extends RemoteStub implements W
 
   public void setCutOrder(WedmCutOrderBuilder.Type CutOrder) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setCutOrderMethod, new java.lang.Object[] {CutOrder}, 3133883668537010824L);
+      this.ref.invoke(this, setCutOrderMethod, new java.lang.Object[] {CutOrder}, 1877338915164578970L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -203,7 +203,7 @@ public final class WedmCutOrderBuilder_impl_Stub extends RemoteStub implements W
 
   public Tag tag() throws RemoteException, NXException {
     try {
-      return (Tag) this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag) this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (RuntimeException e) {
       throw e;

@@ -73,7 +73,7 @@ public final class WedmCutParameters_impl_Stub
             // This call returns a remote builder object. The cast trusts the server to send this
             // type, and a mismatch surfaces as ClassCastException through the RuntimeException
             // branch.
-            return (InheritableToolDepBuilder) ref.invoke(this, checkSafeClearanceMethod, null, -5030224602545952991L);
+            return (InheritableToolDepBuilder) ref.invoke(this, checkSafeClearanceMethod, null, -8689812703028915501L);
         }
         catch(RuntimeException __e)
         {
@@ -100,7 +100,7 @@ public final class WedmCutParameters_impl_Stub
         {
             // Enum values cross the wire by serialization. Client and server need compatible
             // definitions of CutDirectionTypes.
-            return (garnerix.cam.WedmCutParameters.CutDirectionTypes) ref.invoke(this, cutDirectionMethod, null, -4318305460129198558L);
+            return (garnerix.cam.WedmCutParameters.CutDirectionTypes) ref.invoke(this, cutDirectionMethod, null, -9126858704637489864L);
         }
         catch(RuntimeException __e)
         {
@@ -125,7 +125,7 @@ public final class WedmCutParameters_impl_Stub
     {
         try
         {
-            return (InheritableToolDepBuilder) ref.invoke(this, holderClearanceMethod, null, -7837819639240784541L);
+            return (InheritableToolDepBuilder) ref.invoke(this, holderClearanceMethod, null, -2867389282428583088L);
         }
         catch(RuntimeException __e)
         {
@@ -177,7 +177,7 @@ public final class WedmCutParameters_impl_Stub
     {
         try
         {
-            return (garnerix.cam.CutParametersIpwTypes) ref.invoke(this, ipwTypeMethod, null, 837701640601466645L);
+            return (garnerix.cam.CutParametersIpwTypes) ref.invoke(this, ipwTypeMethod, null, -853541252959580871L);
         }
         catch(RuntimeException __e)
         {
@@ -202,7 +202,7 @@ public final class WedmCutParameters_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder) ref.invoke(this, lowerGuideOffsetMethod, null, -4250362050738842422L);
+            return (InheritableDoubleBuilder) ref.invoke(this, lowerGuideOffsetMethod, null, -2745698300298378553L);
         }
         catch(RuntimeException __e)
         {
@@ -227,7 +227,7 @@ public final class WedmCutParameters_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder) ref.invoke(this, lowerPlaneBuilderMethod, null, 1293535492384803340L);
+            return (InheritableDoubleBuilder) ref.invoke(this, lowerPlaneBuilderMethod, null, 6930102573582279680L);
         }
         catch(RuntimeException __e)
         {
@@ -252,7 +252,7 @@ public final class WedmCutParameters_impl_Stub
     {
         try
         {
-            return (InheritableToolDepBuilder) ref.invoke(this, neckClearanceMethod, null, -6502262714321560588L);
+            return (InheritableToolDepBuilder) ref.invoke(this, neckClearanceMethod, null, 2740131018436917476L);
         }
         catch(RuntimeException __e)
         {
@@ -302,7 +302,7 @@ public final class WedmCutParameters_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder) ref.invoke(this, overlapDistanceBuilderMethod, null, -3647255005735575411L);
+            return (InheritableDoubleBuilder) ref.invoke(this, overlapDistanceBuilderMethod, null, -895179149767169558L);
         }
         catch(RuntimeException __e)
         {
@@ -327,7 +327,7 @@ public final class WedmCutParameters_impl_Stub
     {
         try
         {
-            return (InheritableToolDepBuilder) ref.invoke(this, partSafeClearanceMethod, null, 8142338643397918777L);
+            return (InheritableToolDepBuilder) ref.invoke(this, partSafeClearanceMethod, null, 7373893115326637409L);
         }
         catch(RuntimeException __e)
         {
@@ -352,7 +352,7 @@ public final class WedmCutParameters_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder) ref.invoke(this, partStockMethod, null, -6641258929470431552L);
+            return (InheritableDoubleBuilder) ref.invoke(this, partStockMethod, null, 53268021843859387L);
         }
         catch(RuntimeException __e)
         {
@@ -462,7 +462,7 @@ public final class WedmCutParameters_impl_Stub
     {
         try
         {
-            ref.invoke(this, setCutDirectionMethod, new java.lang.Object[] {type}, -3008848312443590932L);
+            ref.invoke(this, setCutDirectionMethod, new java.lang.Object[] {type}, -6300364084185312221L);
         }
         catch(RuntimeException __e)
         {
@@ -514,7 +514,7 @@ public final class WedmCutParameters_impl_Stub
     {
         try
         {
-            ref.invoke(this, setIpwTypeMethod, new java.lang.Object[] {type}, -4844493293766427690L);
+            ref.invoke(this, setIpwTypeMethod, new java.lang.Object[] {type}, -5463753393627454524L);
         }
         catch(RuntimeException __e)
         {
@@ -591,7 +591,7 @@ public final class WedmCutParameters_impl_Stub
     {
         try
         {
-            ref.invoke(this, setWirePositionMethod, new java.lang.Object[] {type}, -4145023159533652054L);
+            ref.invoke(this, setWirePositionMethod, new java.lang.Object[] {type}, -664697979280253287L);
         }
         catch(RuntimeException __e)
         {
@@ -616,7 +616,7 @@ public final class WedmCutParameters_impl_Stub
     {
         try
         {
-            return (InheritableToolDepBuilder) ref.invoke(this, shankClearanceMethod, null, 7020934169211096282L);
+            return (InheritableToolDepBuilder) ref.invoke(this, shankClearanceMethod, null, -8634597368007581758L);
         }
         catch(RuntimeException __e)
         {
@@ -643,7 +643,7 @@ public final class WedmCutParameters_impl_Stub
         {
             // A Tag is an object reference, so a null reply passes through as null instead of
             // failing. This differs from the primitive getters.
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(RuntimeException __e)
         {
@@ -694,7 +694,7 @@ public final class WedmCutParameters_impl_Stub
     {
         try
         {
-            return (Inheritable2dLength) ref.invoke(this, tolerancesMethod, null, 4473572084484042130L);
+            return (Inheritable2dLength) ref.invoke(this, tolerancesMethod, null, -162508677786965304L);
         }
         catch(RuntimeException __e)
         {
@@ -719,7 +719,7 @@ public final class WedmCutParameters_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder) ref.invoke(this, upperGuideOffsetMethod, null, 1209641165919128150L);
+            return (InheritableDoubleBuilder) ref.invoke(this, upperGuideOffsetMethod, null, -4039609399967894325L);
         }
         catch(RuntimeException __e)
         {
@@ -744,7 +744,7 @@ public final class WedmCutParameters_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder) ref.invoke(this, upperPlaneBuilderMethod, null, -4226678177285265876L);
+            return (InheritableDoubleBuilder) ref.invoke(this, upperPlaneBuilderMethod, null, 6113029292762667992L);
         }
         catch(RuntimeException __e)
         {
@@ -794,7 +794,7 @@ public final class WedmCutParameters_impl_Stub
     {
         try
         {
-            return (StepoverBuilder) ref.invoke(this, wedmStepoverBuilderMethod, null, 1325651775049790353L);
+            return (StepoverBuilder) ref.invoke(this, wedmStepoverBuilderMethod, null, -2211654639156175934L);
         }
         catch(RuntimeException __e)
         {
@@ -819,7 +819,7 @@ public final class WedmCutParameters_impl_Stub
     {
         try
         {
-            return (InheritableDoubleBuilder) ref.invoke(this, wireDiameterBuilderMethod, null, 4607532170271710692L);
+            return (InheritableDoubleBuilder) ref.invoke(this, wireDiameterBuilderMethod, null, 5422548250674820418L);
         }
         catch(RuntimeException __e)
         {
@@ -844,7 +844,7 @@ public final class WedmCutParameters_impl_Stub
     {
         try
         {
-            return (garnerix.cam.WedmCutParameters.WirePositionTypes) ref.invoke(this, wirePositionMethod, null, 1719325153617647437L);
+            return (garnerix.cam.WedmCutParameters.WirePositionTypes) ref.invoke(this, wirePositionMethod, null, 8250640771535767020L);
         }
         catch(RuntimeException __e)
         {

@@ -118,7 +118,7 @@ public final class WedmCuttingBuilder_impl_Stub extends RemoteStub implements We
 			// The long argument is the method hash that the server uses to pick the target method.
 			// It must stay paired with the Method handle beside it. A call with no arguments
 			// passes a null array, not an empty one.
-			Object result = ref.invoke(this, $method_commit_0, (java.lang.Object[]) null, -7205272785379302678L);
+			Object result = ref.invoke(this, $method_commit_0, (java.lang.Object[]) null, -2648576305119768353L);
 			return ((NXObject) result);
 		}
 		catch (RuntimeException e)
@@ -142,7 +142,7 @@ public final class WedmCuttingBuilder_impl_Stub extends RemoteStub implements We
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_cycleEvent_1, (java.lang.Object[]) null, -5651932417461964545L);
+			Object result = ref.invoke(this, $method_cycleEvent_1, (java.lang.Object[]) null, 7938120267209891336L);
 			// The cast is unchecked against the server's reply. A result of another type fails
 			// here with ClassCastException, which the RuntimeException branch rethrows.
 			return ((Ude) result);
@@ -168,7 +168,7 @@ public final class WedmCuttingBuilder_impl_Stub extends RemoteStub implements We
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_cycleTable_2, (java.lang.Object[]) null, 1257800255963211217L);
+			Object result = ref.invoke(this, $method_cycleTable_2, (java.lang.Object[]) null, -4487544767175802422L);
 			return ((Cycle) result);
 		}
 		catch (RuntimeException e)
@@ -215,7 +215,7 @@ public final class WedmCuttingBuilder_impl_Stub extends RemoteStub implements We
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getCommittedObjects_4, (java.lang.Object[]) null, 1395341809150525285L);
+			Object result = ref.invoke(this, $method_getCommittedObjects_4, (java.lang.Object[]) null, 4519150801378587857L);
 			return ((NXObject[]) result);
 		}
 		catch (RuntimeException e)
@@ -241,7 +241,7 @@ public final class WedmCuttingBuilder_impl_Stub extends RemoteStub implements We
 		{
 			// The name is sent as the only element of the argument array, so it is serialized to
 			// the server. A null name is sent as null; this stub does not reject it.
-			Object result = ref.invoke(this, $method_getCustomizableItemBuilder_5, new java.lang.Object[] {name}, -8547510626335428287L);
+			Object result = ref.invoke(this, $method_getCustomizableItemBuilder_5, new java.lang.Object[] {name}, -2223904011130538685L);
 			return ((TaggedObject) result);
 		}
 		catch (RuntimeException e)
@@ -289,7 +289,7 @@ public final class WedmCuttingBuilder_impl_Stub extends RemoteStub implements We
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getObject_7, (java.lang.Object[]) null, -2695374732383810419L);
+			Object result = ref.invoke(this, $method_getObject_7, (java.lang.Object[]) null, -353370261039058140L);
 			return ((NXObject) result);
 		}
 		catch (RuntimeException e)
@@ -313,7 +313,7 @@ public final class WedmCuttingBuilder_impl_Stub extends RemoteStub implements We
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_optimizationMethod_8, (java.lang.Object[]) null, -3474920867116289500L);
+			Object result = ref.invoke(this, $method_optimizationMethod_8, (java.lang.Object[]) null, 3120970645787644665L);
 			return ((ParamBuilder.OptimizationTypes) result);
 		}
 		catch (RuntimeException e)
@@ -385,7 +385,7 @@ public final class WedmCuttingBuilder_impl_Stub extends RemoteStub implements We
 	{
 		try
 		{
-			ref.invoke(this, $method_setOptimizationMethod_11, new java.lang.Object[] {optimizationType}, -776782598146029032L);
+			ref.invoke(this, $method_setOptimizationMethod_11, new java.lang.Object[] {optimizationType}, 6806745346498390321L);
 		}
 		catch (RuntimeException e)
 		{
@@ -431,7 +431,7 @@ public final class WedmCuttingBuilder_impl_Stub extends RemoteStub implements We
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_tag_13, (java.lang.Object[]) null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_13, (java.lang.Object[]) null, -2743677114572716181L);
 			return ((Tag) result);
 		}
 		catch (RuntimeException e)

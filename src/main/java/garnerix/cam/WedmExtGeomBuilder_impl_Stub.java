@@ -300,7 +300,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
    */
   public NXObject commit() throws RemoteException, NXException {
     try {
-      return (NXObject)this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+      return (NXObject)this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -318,7 +318,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
    */
   public WedmCustomBoundaryDataBuilderList customBoundaryDataList() throws RemoteException, NXException {
     try {
-      return (WedmCustomBoundaryDataBuilderList)this.ref.invoke(this, $method_customBoundaryDataList_2, null, -8685464396483206658L);
+      return (WedmCustomBoundaryDataBuilderList)this.ref.invoke(this, $method_customBoundaryDataList_2, null, 5308908363644882576L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -392,7 +392,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
   
   public Ude cycleEvent() throws RemoteException, NXException {
     try {
-      return (Ude)this.ref.invoke(this, $method_cycleEvent_7, null, -5651932417461964545L);
+      return (Ude)this.ref.invoke(this, $method_cycleEvent_7, null, 7938120267209891336L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -406,7 +406,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
   
   public Cycle cycleTable() throws RemoteException, NXException {
     try {
-      return (Cycle)this.ref.invoke(this, $method_cycleTable_8, null, 1257800255963211217L);
+      return (Cycle)this.ref.invoke(this, $method_cycleTable_8, null, -4487544767175802422L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -451,7 +451,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
   
   public NXObject fromPoint() throws RemoteException, NXException {
     try {
-      return (NXObject)this.ref.invoke(this, $method_fromPoint_11, null, 1573565079240475885L);
+      return (NXObject)this.ref.invoke(this, $method_fromPoint_11, null, -1439666700618879756L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -479,7 +479,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
   
   public NXObject fromPointToolAxis() throws RemoteException, NXException {
     try {
-      return (NXObject)this.ref.invoke(this, $method_fromPointToolAxis_13, null, 2423722137484899560L);
+      return (NXObject)this.ref.invoke(this, $method_fromPointToolAxis_13, null, 6903147344620858645L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -496,7 +496,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
    */
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-      return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_14, null, 1395341809150525285L);
+      return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_14, null, 4519150801378587857L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -513,7 +513,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
    */
   public TaggedObject getCustomizableItemBuilder(String name) throws RemoteException, NXException {
     try {
-      return (TaggedObject)this.ref.invoke(this, $method_getCustomizableItemBuilder_15, new Object[] { name }, -8547510626335428287L);
+      return (TaggedObject)this.ref.invoke(this, $method_getCustomizableItemBuilder_15, new Object[] { name }, -2223904011130538685L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -544,7 +544,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
   
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      return (NXObject)this.ref.invoke(this, $method_getObject_17, null, -2695374732383810419L);
+      return (NXObject)this.ref.invoke(this, $method_getObject_17, null, -353370261039058140L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -558,7 +558,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
   
   public NXObject goHomePoint() throws RemoteException, NXException {
     try {
-      return (NXObject)this.ref.invoke(this, $method_goHomePoint_18, null, 8788786002995080743L);
+      return (NXObject)this.ref.invoke(this, $method_goHomePoint_18, null, -7116468163239530198L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -586,7 +586,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
   
   public NXObject goHomePointToolAxis() throws RemoteException, NXException {
     try {
-      return (NXObject)this.ref.invoke(this, $method_goHomePointToolAxis_20, null, -6753744118761877343L);
+      return (NXObject)this.ref.invoke(this, $method_goHomePointToolAxis_20, null, 8536001347135951724L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -614,7 +614,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
   
   public LayoutCiBuilder layoutCiBuilder() throws RemoteException, NXException {
     try {
-      return (LayoutCiBuilder)this.ref.invoke(this, $method_layoutCiBuilder_22, null, 7622680063930056337L);
+      return (LayoutCiBuilder)this.ref.invoke(this, $method_layoutCiBuilder_22, null, -2914186056954127372L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -628,7 +628,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
   
   public NXObject leadInPoint() throws RemoteException, NXException {
     try {
-      return (NXObject)this.ref.invoke(this, $method_leadInPoint_23, null, -7958422554738205060L);
+      return (NXObject)this.ref.invoke(this, $method_leadInPoint_23, null, -1780713876578996409L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -701,7 +701,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
    */
   public OptimizationTypes optimizationMethod() throws RemoteException, NXException {
     try {
-      return (OptimizationTypes)this.ref.invoke(this, $method_optimizationMethod_28, null, -3474920867116289500L);
+      return (OptimizationTypes)this.ref.invoke(this, $method_optimizationMethod_28, null, 3120970645787644665L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -776,7 +776,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
   
   public NXObject retractPoint() throws RemoteException, NXException {
     try {
-      return (NXObject)this.ref.invoke(this, $method_retractPoint_33, null, 139567151264666510L);
+      return (NXObject)this.ref.invoke(this, $method_retractPoint_33, null, -2897601963118574216L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -804,7 +804,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
   
   public NXObject retractPointToolAxis() throws RemoteException, NXException {
     try {
-      return (NXObject)this.ref.invoke(this, $method_retractPointToolAxis_35, null, 6081313062554111190L);
+      return (NXObject)this.ref.invoke(this, $method_retractPointToolAxis_35, null, 6433708119763924333L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -925,7 +925,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
    */
   public void setFromPoint(NXObject object) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setFromPoint_43, new Object[] { object }, 2867945105055515540L);
+      this.ref.invoke(this, $method_setFromPoint_43, new Object[] { object }, 4957467204024234906L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -953,7 +953,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
   
   public void setFromPointToolAxis(NXObject object) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setFromPointToolAxis_45, new Object[] { object }, 5271208292474643469L);
+      this.ref.invoke(this, $method_setFromPointToolAxis_45, new Object[] { object }, 1967390117218709714L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -967,7 +967,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
   
   public void setGoHomePoint(NXObject object) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setGoHomePoint_46, new Object[] { object }, -8145662585114228431L);
+      this.ref.invoke(this, $method_setGoHomePoint_46, new Object[] { object }, -7244323787986176709L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -995,7 +995,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
   
   public void setGoHomePointToolAxis(NXObject object) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setGoHomePointToolAxis_48, new Object[] { object }, 5194131675655658123L);
+      this.ref.invoke(this, $method_setGoHomePointToolAxis_48, new Object[] { object }, -5551040159798007781L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1023,7 +1023,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
   
   public void setLeadInPoint(NXObject object) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setLeadInPoint_50, new Object[] { object }, -45679378104982294L);
+      this.ref.invoke(this, $method_setLeadInPoint_50, new Object[] { object }, 7219475822265058938L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1096,7 +1096,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
    */
   public void setOptimizationMethod(OptimizationTypes type) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setOptimizationMethod_55, new Object[] { type }, -776782598146029032L);
+      this.ref.invoke(this, $method_setOptimizationMethod_55, new Object[] { type }, 6806745346498390321L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1138,7 +1138,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
   
   public void setRetractPoint(NXObject object) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setRetractPoint_58, new Object[] { object }, -8452765501355305775L);
+      this.ref.invoke(this, $method_setRetractPoint_58, new Object[] { object }, -2545969477453115340L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1166,7 +1166,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
   
   public void setRetractPointToolAxis(NXObject object) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setRetractPointToolAxis_60, new Object[] { object }, 7488600731671517440L);
+      this.ref.invoke(this, $method_setRetractPointToolAxis_60, new Object[] { object }, -8057172734856006449L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1292,7 +1292,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
   
   public void setThreadHolePoint(NXObject object) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setThreadHolePoint_69, new Object[] { object }, 6271708830410158768L);
+      this.ref.invoke(this, $method_setThreadHolePoint_69, new Object[] { object }, -117629901735882862L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1320,7 +1320,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
   
   public void setThreadHolePointToolAxis(NXObject object) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setThreadHolePointToolAxis_71, new Object[] { object }, 4967632467855206015L);
+      this.ref.invoke(this, $method_setThreadHolePointToolAxis_71, new Object[] { object }, 7152833162356365280L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1432,7 +1432,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
   
   public StepoverBuilder stepoverBuilder() throws RemoteException, NXException {
     try {
-      return (StepoverBuilder)this.ref.invoke(this, $method_stepoverBuilder_79, null, 2781942156510003171L);
+      return (StepoverBuilder)this.ref.invoke(this, $method_stepoverBuilder_79, null, -8388989889551858308L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1491,7 +1491,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
    */
   public Tag tag() throws RemoteException, NXException {
     try {
-      return (Tag)this.ref.invoke(this, $method_tag_83, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, $method_tag_83, null, -2743677114572716181L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1522,7 +1522,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
   
   public NXObject threadHolePoint() throws RemoteException, NXException {
     try {
-      return (NXObject)this.ref.invoke(this, $method_threadHolePoint_85, null, -6391503174687126526L);
+      return (NXObject)this.ref.invoke(this, $method_threadHolePoint_85, null, 489796271033589684L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1550,7 +1550,7 @@ public final class WedmExtGeomBuilder_impl_Stub extends RemoteStub implements We
   
   public NXObject threadHolePointToolAxis() throws RemoteException, NXException {
     try {
-      return (NXObject)this.ref.invoke(this, $method_threadHolePointToolAxis_87, null, -769565550002234810L);
+      return (NXObject)this.ref.invoke(this, $method_threadHolePointToolAxis_87, null, 6554962812935035406L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {

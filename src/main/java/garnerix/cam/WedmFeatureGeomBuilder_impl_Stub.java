@@ -302,7 +302,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
             // The result is cast directly to NXObject. A null from the server passes the cast and
             // is returned as null. A value of a different type throws ClassCastException, which
             // propagates unwrapped.
-            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.commitMethod, null, -7205272785379302678L);
+            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
             return (NXObject)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -316,7 +316,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
     @Override
     public WedmCustomBoundaryDataBuilderList customBoundaryDataList() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.customBoundaryDataListMethod, null, -8685464396483206658L);
+            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.customBoundaryDataListMethod, null, 5308908363644882576L);
             return (WedmCustomBoundaryDataBuilderList)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -386,7 +386,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Ude cycleEvent() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.cycleEventMethod, null, -5651932417461964545L);
+            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.cycleEventMethod, null, 7938120267209891336L);
             return (Ude)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -400,7 +400,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Cycle cycleTable() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.cycleTableMethod, null, 1257800255963211217L);
+            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.cycleTableMethod, null, -4487544767175802422L);
             return (Cycle)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -442,7 +442,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject fromPoint() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.fromPointMethod, null, 1573565079240475885L);
+            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.fromPointMethod, null, -1439666700618879756L);
             return (NXObject)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -470,7 +470,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject fromPointToolAxis() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.fromPointToolAxisMethod, null, 2423722137484899560L);
+            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.fromPointToolAxisMethod, null, 6903147344620858645L);
             return (NXObject)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -484,7 +484,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
             // The array received from the server is returned as-is, without a defensive copy in
             // this class.
             return (NXObject[])invoke;
@@ -502,7 +502,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
         try {
             // The string argument is sent inside a one-element argument array. A null string is
             // sent as null, and its handling is left to the server.
-            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.getCustomizableItemBuilderMethod, new Object[] { s }, -8547510626335428287L);
+            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.getCustomizableItemBuilderMethod, new Object[] { s }, -2223904011130538685L);
             return (TaggedObject)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -532,7 +532,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
             return (NXObject)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -546,7 +546,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject goHomePoint() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.goHomePointMethod, null, 8788786002995080743L);
+            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.goHomePointMethod, null, -7116468163239530198L);
             return (NXObject)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -574,7 +574,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject goHomePointToolAxis() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.goHomePointToolAxisMethod, null, -6753744118761877343L);
+            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.goHomePointToolAxisMethod, null, 8536001347135951724L);
             return (NXObject)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -602,7 +602,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
     @Override
     public LayoutCiBuilder layoutCiBuilder() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.layoutCiBuilderMethod, null, 7622680063930056337L);
+            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.layoutCiBuilderMethod, null, -2914186056954127372L);
             return (LayoutCiBuilder)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -616,7 +616,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject leadInPoint() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.leadInPointMethod, null, -7958422554738205060L);
+            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.leadInPointMethod, null, -1780713876578996409L);
             return (NXObject)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -686,7 +686,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
     @Override
     public OptimizationTypes optimizationMethod() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.optimizationMethodMethod, null, -3474920867116289500L);
+            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.optimizationMethodMethod, null, 3120970645787644665L);
             // The enum value is deserialized from the server's reply and cast to
             // OptimizationTypes.
             return (OptimizationTypes)invoke;
@@ -760,7 +760,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject retractPoint() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.retractPointMethod, null, 139567151264666510L);
+            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.retractPointMethod, null, -2897601963118574216L);
             return (NXObject)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -788,7 +788,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject retractPointToolAxis() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.retractPointToolAxisMethod, null, 6081313062554111190L);
+            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.retractPointToolAxisMethod, null, 6433708119763924333L);
             return (NXObject)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -900,7 +900,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
         try {
             // The geometry object is forwarded as the single argument. A null reference is sent as
             // null.
-            this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.setFromPointMethod, new Object[] { nxObject }, 2867945105055515540L);
+            this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.setFromPointMethod, new Object[] { nxObject }, 4957467204024234906L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -926,7 +926,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setFromPointToolAxis(final NXObject nxObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.setFromPointToolAxisMethod, new Object[] { nxObject }, 5271208292474643469L);
+            this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.setFromPointToolAxisMethod, new Object[] { nxObject }, 1967390117218709714L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -939,7 +939,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setGoHomePoint(final NXObject nxObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.setGoHomePointMethod, new Object[] { nxObject }, -8145662585114228431L);
+            this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.setGoHomePointMethod, new Object[] { nxObject }, -7244323787986176709L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -965,7 +965,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setGoHomePointToolAxis(final NXObject nxObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.setGoHomePointToolAxisMethod, new Object[] { nxObject }, 5194131675655658123L);
+            this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.setGoHomePointToolAxisMethod, new Object[] { nxObject }, -5551040159798007781L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -991,7 +991,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setLeadInPoint(final NXObject nxObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.setLeadInPointMethod, new Object[] { nxObject }, -45679378104982294L);
+            this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.setLeadInPointMethod, new Object[] { nxObject }, 7219475822265058938L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1057,7 +1057,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
     public void setOptimizationMethod(final OptimizationTypes optimizationTypes) throws RemoteException, NXException {
         try {
             // The enum argument is forwarded unchanged. A null value reaches the server as null.
-            this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.setOptimizationMethodMethod, new Object[] { optimizationTypes }, -776782598146029032L);
+            this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.setOptimizationMethodMethod, new Object[] { optimizationTypes }, 6806745346498390321L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1096,7 +1096,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setRetractPoint(final NXObject nxObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.setRetractPointMethod, new Object[] { nxObject }, -8452765501355305775L);
+            this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.setRetractPointMethod, new Object[] { nxObject }, -2545969477453115340L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1122,7 +1122,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setRetractPointToolAxis(final NXObject nxObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.setRetractPointToolAxisMethod, new Object[] { nxObject }, 7488600731671517440L);
+            this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.setRetractPointToolAxisMethod, new Object[] { nxObject }, -8057172734856006449L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1239,7 +1239,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setThreadHolePoint(final NXObject nxObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.setThreadHolePointMethod, new Object[] { nxObject }, 6271708830410158768L);
+            this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.setThreadHolePointMethod, new Object[] { nxObject }, -117629901735882862L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1265,7 +1265,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setThreadHolePointToolAxis(final NXObject nxObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.setThreadHolePointToolAxisMethod, new Object[] { nxObject }, 4967632467855206015L);
+            this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.setThreadHolePointToolAxisMethod, new Object[] { nxObject }, 7152833162356365280L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1375,7 +1375,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
         try {
             // The sub-builder reference returned here comes from the server reply and is not
             // created by this stub.
-            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.stepoverBuilderMethod, null, 2781942156510003171L);
+            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.stepoverBuilderMethod, null, -8388989889551858308L);
             return (StepoverBuilder)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -1432,7 +1432,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
     public Tag tag() throws RemoteException, NXException {
         try {
             // The object's Tag handle is fetched remotely on every call and is not cached.
-            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -1462,7 +1462,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject threadHolePoint() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.threadHolePointMethod, null, -6391503174687126526L);
+            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.threadHolePointMethod, null, 489796271033589684L);
             return (NXObject)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -1490,7 +1490,7 @@ public final class WedmFeatureGeomBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject threadHolePointToolAxis() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.threadHolePointToolAxisMethod, null, -769565550002234810L);
+            final Object invoke = this.ref.invoke(this, WedmFeatureGeomBuilder_impl_Stub.threadHolePointToolAxisMethod, null, 6554962812935035406L);
             return (NXObject)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex) {

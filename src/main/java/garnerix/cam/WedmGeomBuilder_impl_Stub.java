@@ -168,7 +168,7 @@ Remote {
     @Override
     public InheritableDoubleBuilder backburnDistanceBuilder() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_backburnDistanceBuilder_1, null, 5941861537498889538L);
+            Object object = this.ref.invoke(this, $method_backburnDistanceBuilder_1, null, 7972883155749019248L);
             return (InheritableDoubleBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -210,7 +210,7 @@ Remote {
     @Override
     public WedmGeomBuilder.BackburnPassesTypes backburnPasses() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_backburnPasses_3, null, -8544060219433525791L);
+            Object object = this.ref.invoke(this, $method_backburnPasses_3, null, -7686519878072004734L);
             return (WedmGeomBuilder.BackburnPassesTypes)object;
         }
         catch (RuntimeException runtimeException) {
@@ -245,7 +245,7 @@ Remote {
     @Override
     public NXObject commit() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+            Object object = this.ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
             return (NXObject)object;
         }
         catch (RuntimeException runtimeException) {
@@ -265,7 +265,7 @@ Remote {
     @Override
     public WedmGeomBuilder.ConvexCornerTypes convexCorner() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_convexCorner_5, null, -8476842539086872418L);
+            Object object = this.ref.invoke(this, $method_convexCorner_5, null, 2450049288744772171L);
             return (WedmGeomBuilder.ConvexCornerTypes)object;
         }
         catch (RuntimeException runtimeException) {
@@ -285,7 +285,7 @@ Remote {
     @Override
     public InheritableDoubleBuilder cornerMaximumAngleBuilder() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_cornerMaximumAngleBuilder_6, null, -264215039270982501L);
+            Object object = this.ref.invoke(this, $method_cornerMaximumAngleBuilder_6, null, 3513966749222077762L);
             return (InheritableDoubleBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -305,7 +305,7 @@ Remote {
     @Override
     public InheritableDoubleBuilder cornerMinimumAngleBuilder() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_cornerMinimumAngleBuilder_7, null, -8690813549563857565L);
+            Object object = this.ref.invoke(this, $method_cornerMinimumAngleBuilder_7, null, 3716357904850980112L);
             return (InheritableDoubleBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -325,7 +325,7 @@ Remote {
     @Override
     public InheritableDoubleBuilder cornerRadiusBuilder() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_cornerRadiusBuilder_8, null, 6076381438818749608L);
+            Object object = this.ref.invoke(this, $method_cornerRadiusBuilder_8, null, -5388924209405694058L);
             return (InheritableDoubleBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -345,7 +345,7 @@ Remote {
     @Override
     public WedmCustomBoundaryDataBuilderList customBoundaryDataList() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_customBoundaryDataList_9, null, -8685464396483206658L);
+            Object object = this.ref.invoke(this, $method_customBoundaryDataList_9, null, 5308908363644882576L);
             return (WedmCustomBoundaryDataBuilderList)object;
         }
         catch (RuntimeException runtimeException) {
@@ -365,7 +365,7 @@ Remote {
     @Override
     public WedmCutParameters cutParameters() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_cutParameters_10, null, 7580677068765999465L);
+            Object object = this.ref.invoke(this, $method_cutParameters_10, null, -6213992901390820141L);
             return (WedmCutParameters)object;
         }
         catch (RuntimeException runtimeException) {
@@ -385,7 +385,7 @@ Remote {
     @Override
     public InheritableDoubleBuilder cutoffDistanceBuilder() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_cutoffDistanceBuilder_11, null, -8095953869546929716L);
+            Object object = this.ref.invoke(this, $method_cutoffDistanceBuilder_11, null, -8432797043788604212L);
             return (InheritableDoubleBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -425,7 +425,7 @@ Remote {
     @Override
     public InheritableIntBuilder cutoffFlagBuilder() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_cutoffFlagBuilder_13, null, 1403399143322992938L);
+            Object object = this.ref.invoke(this, $method_cutoffFlagBuilder_13, null, 8748121169059503485L);
             return (InheritableIntBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -445,7 +445,7 @@ Remote {
     @Override
     public InheritableDoubleBuilder cutoffStockBuilder() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_cutoffStockBuilder_14, null, 4969956637078372544L);
+            Object object = this.ref.invoke(this, $method_cutoffStockBuilder_14, null, -6500756908750618068L);
             return (InheritableDoubleBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -465,7 +465,7 @@ Remote {
     @Override
     public Ude cycleEvent() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_cycleEvent_15, null, -5651932417461964545L);
+            Object object = this.ref.invoke(this, $method_cycleEvent_15, null, 7938120267209891336L);
             return (Ude)object;
         }
         catch (RuntimeException runtimeException) {
@@ -485,7 +485,7 @@ Remote {
     @Override
     public Cycle cycleTable() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_cycleTable_16, null, 1257800255963211217L);
+            Object object = this.ref.invoke(this, $method_cycleTable_16, null, -4487544767175802422L);
             return (Cycle)object;
         }
         catch (RuntimeException runtimeException) {
@@ -547,7 +547,7 @@ Remote {
     @Override
     public UdeSet endUdeSet() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_endUdeSet_19, null, -5099168911162882918L);
+            Object object = this.ref.invoke(this, $method_endUdeSet_19, null, -6971965916632839448L);
             return (UdeSet)object;
         }
         catch (RuntimeException runtimeException) {
@@ -587,7 +587,7 @@ Remote {
     @Override
     public InheritableIntBuilder finishPassesBuilder() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_finishPassesBuilder_21, null, 1184557259636081170L);
+            Object object = this.ref.invoke(this, $method_finishPassesBuilder_21, null, -8768157925640357352L);
             return (InheritableIntBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -607,7 +607,7 @@ Remote {
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getCommittedObjects_22, null, 1395341809150525285L);
+            Object object = this.ref.invoke(this, $method_getCommittedObjects_22, null, 4519150801378587857L);
             // The array comes back by value. Changes to its elements stay local to the caller.
             return (NXObject[])object;
         }
@@ -630,7 +630,7 @@ Remote {
         try {
             // Arguments travel in an Object[] in declaration order. They must match the parameter
             // types used to look up $method_getCustomizableItemBuilder_23.
-            Object object = this.ref.invoke(this, $method_getCustomizableItemBuilder_23, new Object[]{string}, -8547510626335428287L);
+            Object object = this.ref.invoke(this, $method_getCustomizableItemBuilder_23, new Object[]{string}, -2223904011130538685L);
             return (TaggedObject)object;
         }
         catch (RuntimeException runtimeException) {
@@ -670,7 +670,7 @@ Remote {
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getObject_25, null, -2695374732383810419L);
+            Object object = this.ref.invoke(this, $method_getObject_25, null, -353370261039058140L);
             return (NXObject)object;
         }
         catch (RuntimeException runtimeException) {
@@ -690,7 +690,7 @@ Remote {
     @Override
     public LayoutCiBuilder layoutCiBuilder() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_layoutCiBuilder_26, null, 7622680063930056337L);
+            Object object = this.ref.invoke(this, $method_layoutCiBuilder_26, null, -2914186056954127372L);
             return (LayoutCiBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -710,7 +710,7 @@ Remote {
     @Override
     public InheritableDoubleBuilder leadInCircleAngleBuilder() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_leadInCircleAngleBuilder_27, null, -5424152705224977435L);
+            Object object = this.ref.invoke(this, $method_leadInCircleAngleBuilder_27, null, -9194300875441126721L);
             return (InheritableDoubleBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -730,7 +730,7 @@ Remote {
     @Override
     public WedmPointDefinitionBuilder leadInPoint() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_leadInPoint_28, null, 5093006496311950931L);
+            Object object = this.ref.invoke(this, $method_leadInPoint_28, null, 8405479784572591810L);
             return (WedmPointDefinitionBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -750,7 +750,7 @@ Remote {
     @Override
     public InheritableDoubleBuilder leadInRadiusBuilder() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_leadInRadiusBuilder_29, null, -9000064644503892324L);
+            Object object = this.ref.invoke(this, $method_leadInRadiusBuilder_29, null, 353761245649748667L);
             return (InheritableDoubleBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -770,7 +770,7 @@ Remote {
     @Override
     public InheritableDoubleBuilder leadOutCircleAngleBuilder() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_leadOutCircleAngleBuilder_30, null, 4204077464857498281L);
+            Object object = this.ref.invoke(this, $method_leadOutCircleAngleBuilder_30, null, -588030454496735681L);
             return (InheritableDoubleBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -790,7 +790,7 @@ Remote {
     @Override
     public WedmPointDefinitionBuilder leadOutPoint() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_leadOutPoint_31, null, 7884097154025593737L);
+            Object object = this.ref.invoke(this, $method_leadOutPoint_31, null, 8995333701284930638L);
             return (WedmPointDefinitionBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -810,7 +810,7 @@ Remote {
     @Override
     public InheritableDoubleBuilder leadOutRadiusBuilder() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_leadOutRadiusBuilder_32, null, 4897243528827897940L);
+            Object object = this.ref.invoke(this, $method_leadOutRadiusBuilder_32, null, 3880658397692773997L);
             return (InheritableDoubleBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -830,7 +830,7 @@ Remote {
     @Override
     public InheritableDoubleBuilder loopRadius() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_loopRadius_33, null, 5029496746429163505L);
+            Object object = this.ref.invoke(this, $method_loopRadius_33, null, 7020900112952018238L);
             return (InheritableDoubleBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -850,7 +850,7 @@ Remote {
     @Override
     public InheritableDoubleBuilder maximumLoopAngle() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_maximumLoopAngle_34, null, -4091703152758339768L);
+            Object object = this.ref.invoke(this, $method_maximumLoopAngle_34, null, 2277338713373185371L);
             return (InheritableDoubleBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -870,7 +870,7 @@ Remote {
     @Override
     public InheritableDoubleBuilder minimumLoopAngle() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_minimumLoopAngle_35, null, 6340389807138553644L);
+            Object object = this.ref.invoke(this, $method_minimumLoopAngle_35, null, -8088971660643094252L);
             return (InheritableDoubleBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -890,7 +890,7 @@ Remote {
     @Override
     public NcmWedmBuilder ncmWedmBuilder() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_ncmWedmBuilder_36, null, 1125131627567042326L);
+            Object object = this.ref.invoke(this, $method_ncmWedmBuilder_36, null, 7301040144171571641L);
             return (NcmWedmBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -910,7 +910,7 @@ Remote {
     @Override
     public InheritableDoubleBuilder nocoreStockBuilder() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_nocoreStockBuilder_37, null, -8499295440996157029L);
+            Object object = this.ref.invoke(this, $method_nocoreStockBuilder_37, null, -5527903703052559678L);
             return (InheritableDoubleBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -950,7 +950,7 @@ Remote {
     @Override
     public ParamBuilder.OptimizationTypes optimizationMethod() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_optimizationMethod_39, null, -3474920867116289500L);
+            Object object = this.ref.invoke(this, $method_optimizationMethod_39, null, 3120970645787644665L);
             return (ParamBuilder.OptimizationTypes)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1034,7 +1034,7 @@ Remote {
     @Override
     public WedmPointDefinitionBuilder retractPoint() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_retractPoint_43, null, 4454676472249449405L);
+            Object object = this.ref.invoke(this, $method_retractPoint_43, null, 3323479437311415628L);
             return (WedmPointDefinitionBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1054,7 +1054,7 @@ Remote {
     @Override
     public InheritableIntBuilder roughPassesBuilder() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_roughPassesBuilder_44, null, 2715176412239935911L);
+            Object object = this.ref.invoke(this, $method_roughPassesBuilder_44, null, -680781579986566119L);
             return (InheritableIntBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1116,7 +1116,7 @@ Remote {
     @Override
     public void setBackburnPasses(WedmGeomBuilder.BackburnPassesTypes backburnPassesTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBackburnPasses_47, new Object[]{backburnPassesTypes}, 7011080860560879779L);
+            this.ref.invoke(this, $method_setBackburnPasses_47, new Object[]{backburnPassesTypes}, -8978247758189408897L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1136,7 +1136,7 @@ Remote {
     @Override
     public void setConvexCorner(WedmGeomBuilder.ConvexCornerTypes convexCornerTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setConvexCorner_48, new Object[]{convexCornerTypes}, 986048540971731637L);
+            this.ref.invoke(this, $method_setConvexCorner_48, new Object[]{convexCornerTypes}, 7871979323972533180L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1216,7 +1216,7 @@ Remote {
     @Override
     public void setOptimizationMethod(ParamBuilder.OptimizationTypes optimizationTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setOptimizationMethod_52, new Object[]{optimizationTypes}, -776782598146029032L);
+            this.ref.invoke(this, $method_setOptimizationMethod_52, new Object[]{optimizationTypes}, 6806745346498390321L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1256,7 +1256,7 @@ Remote {
     @Override
     public void setSmoothLeadInOption(WedmGeomBuilder.SmoothLeadInTypes smoothLeadInTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setSmoothLeadInOption_54, new Object[]{smoothLeadInTypes}, -8976064636420883749L);
+            this.ref.invoke(this, $method_setSmoothLeadInOption_54, new Object[]{smoothLeadInTypes}, 2495382898885587139L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1276,7 +1276,7 @@ Remote {
     @Override
     public void setSmoothLeadOutOption(WedmGeomBuilder.SmoothLeadOutTypes smoothLeadOutTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setSmoothLeadOutOption_55, new Object[]{smoothLeadOutTypes}, 5672952602153349075L);
+            this.ref.invoke(this, $method_setSmoothLeadOutOption_55, new Object[]{smoothLeadOutTypes}, 1785121337948190883L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1296,7 +1296,7 @@ Remote {
     @Override
     public void setSmoothing(WedmGeomBuilder.CornerSmoothingType cornerSmoothingType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setSmoothing_56, new Object[]{cornerSmoothingType}, -4085644414523244875L);
+            this.ref.invoke(this, $method_setSmoothing_56, new Object[]{cornerSmoothingType}, 4739751141911015427L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1316,7 +1316,7 @@ Remote {
     @Override
     public void setStopPointFlag(WedmGeomBuilder.StopPointFlagTypes stopPointFlagTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setStopPointFlag_57, new Object[]{stopPointFlagTypes}, 3860046019720189711L);
+            this.ref.invoke(this, $method_setStopPointFlag_57, new Object[]{stopPointFlagTypes}, 2323906829055220188L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1336,7 +1336,7 @@ Remote {
     @Override
     public void setStopPointType(WedmGeomBuilder.StopPointTypes stopPointTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setStopPointType_58, new Object[]{stopPointTypes}, 304414036225201932L);
+            this.ref.invoke(this, $method_setStopPointType_58, new Object[]{stopPointTypes}, -2050924304749992328L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1376,7 +1376,7 @@ Remote {
     @Override
     public WedmGeomBuilder.SmoothLeadInTypes smoothLeadInOption() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_smoothLeadInOption_60, null, 5994583737816973167L);
+            Object object = this.ref.invoke(this, $method_smoothLeadInOption_60, null, -7032287590023649677L);
             return (WedmGeomBuilder.SmoothLeadInTypes)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1396,7 +1396,7 @@ Remote {
     @Override
     public InheritableDoubleBuilder smoothLeadOutDistanceBuilder() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_smoothLeadOutDistanceBuilder_61, null, -1523097373839712379L);
+            Object object = this.ref.invoke(this, $method_smoothLeadOutDistanceBuilder_61, null, -1484416107384658817L);
             return (InheritableDoubleBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1416,7 +1416,7 @@ Remote {
     @Override
     public WedmGeomBuilder.SmoothLeadOutTypes smoothLeadOutOption() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_smoothLeadOutOption_62, null, -4563094214706861490L);
+            Object object = this.ref.invoke(this, $method_smoothLeadOutOption_62, null, -8480662931736857261L);
             return (WedmGeomBuilder.SmoothLeadOutTypes)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1436,7 +1436,7 @@ Remote {
     @Override
     public WedmGeomBuilder.CornerSmoothingType smoothing() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_smoothing_63, null, 6175924005724426095L);
+            Object object = this.ref.invoke(this, $method_smoothing_63, null, 1654305935981994806L);
             return (WedmGeomBuilder.CornerSmoothingType)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1456,7 +1456,7 @@ Remote {
     @Override
     public UdeSet startUdeSet() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_startUdeSet_64, null, -5961143071535954848L);
+            Object object = this.ref.invoke(this, $method_startUdeSet_64, null, -7650200405268351901L);
             return (UdeSet)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1476,7 +1476,7 @@ Remote {
     @Override
     public InheritableDoubleBuilder stopPointDistanceBuilder() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_stopPointDistanceBuilder_65, null, -3677056514389482339L);
+            Object object = this.ref.invoke(this, $method_stopPointDistanceBuilder_65, null, -2121236951375205521L);
             return (InheritableDoubleBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1496,7 +1496,7 @@ Remote {
     @Override
     public WedmGeomBuilder.StopPointFlagTypes stopPointFlag() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_stopPointFlag_66, null, 7856286601440966321L);
+            Object object = this.ref.invoke(this, $method_stopPointFlag_66, null, -1320826750655425633L);
             return (WedmGeomBuilder.StopPointFlagTypes)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1516,7 +1516,7 @@ Remote {
     @Override
     public WedmGeomBuilder.StopPointTypes stopPointType() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_stopPointType_67, null, -3833023230048340873L);
+            Object object = this.ref.invoke(this, $method_stopPointType_67, null, 4823865792960029162L);
             return (WedmGeomBuilder.StopPointTypes)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1536,7 +1536,7 @@ Remote {
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_tag_68, null, -2246535990377579563L);
+            Object object = this.ref.invoke(this, $method_tag_68, null, -2743677114572716181L);
             return (Tag)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1576,7 +1576,7 @@ Remote {
     @Override
     public WedmPointDefinitionBuilder threadHolePoint() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_threadHolePoint_70, null, 4166093575093732899L);
+            Object object = this.ref.invoke(this, $method_threadHolePoint_70, null, 5834955192199953637L);
             return (WedmPointDefinitionBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1617,7 +1617,7 @@ Remote {
     @Override
     public WedmArcOutputTypeCiBuilder wedmArcOutputTypeCiBuilder() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_wedmArcOutputTypeCiBuilder_72, null, -8814003001182013266L);
+            Object object = this.ref.invoke(this, $method_wedmArcOutputTypeCiBuilder_72, null, -1089831668756612607L);
             return (WedmArcOutputTypeCiBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -1637,7 +1637,7 @@ Remote {
     @Override
     public WedmStatusControlCiBuilder wedmStatusControlCiBuilder() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_wedmStatusControlCiBuilder_73, null, -409540818526285786L);
+            Object object = this.ref.invoke(this, $method_wedmStatusControlCiBuilder_73, null, -3696696612374096000L);
             return (WedmStatusControlCiBuilder)object;
         }
         catch (RuntimeException runtimeException) {

@@ -342,7 +342,7 @@ class WedmIntGeomBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+	    Object result = ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
 	    return ((NXObject) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -359,7 +359,7 @@ class WedmIntGeomBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_customBoundaryDataList_4, null, -8685464396483206658L);
+	    Object result = ref.invoke(this, $method_customBoundaryDataList_4, null, 5308908363644882576L);
 	    return ((WedmCustomBoundaryDataBuilderList) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -444,7 +444,7 @@ class WedmIntGeomBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_cycleEvent_9, null, -5651932417461964545L);
+	    Object result = ref.invoke(this, $method_cycleEvent_9, null, 7938120267209891336L);
 	    return ((Ude) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -461,7 +461,7 @@ class WedmIntGeomBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_cycleTable_10, null, 1257800255963211217L);
+	    Object result = ref.invoke(this, $method_cycleTable_10, null, -4487544767175802422L);
 	    return ((Cycle) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -514,7 +514,7 @@ class WedmIntGeomBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_fromPoint_13, null, 1573565079240475885L);
+	    Object result = ref.invoke(this, $method_fromPoint_13, null, -1439666700618879756L);
 	    return ((NXObject) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -548,7 +548,7 @@ class WedmIntGeomBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_fromPointToolAxis_15, null, 2423722137484899560L);
+	    Object result = ref.invoke(this, $method_fromPointToolAxis_15, null, 6903147344620858645L);
 	    return ((NXObject) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -569,7 +569,7 @@ class WedmIntGeomBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_getCommittedObjects_16, null, 1395341809150525285L);
+	    Object result = ref.invoke(this, $method_getCommittedObjects_16, null, 4519150801378587857L);
 	    return ((NXObject[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -587,7 +587,7 @@ class WedmIntGeomBuilder_impl_Stub
     {
 	try {
 	    // Arguments go in an Object array in declaration order. A null name is sent as is.
-	    Object result = ref.invoke(this, $method_getCustomizableItemBuilder_17, new java.lang.Object[] {name}, -8547510626335428287L);
+	    Object result = ref.invoke(this, $method_getCustomizableItemBuilder_17, new java.lang.Object[] {name}, -2223904011130538685L);
 	    return ((TaggedObject) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -621,7 +621,7 @@ class WedmIntGeomBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_getObject_19, null, -2695374732383810419L);
+	    Object result = ref.invoke(this, $method_getObject_19, null, -353370261039058140L);
 	    return ((NXObject) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -638,7 +638,7 @@ class WedmIntGeomBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_goHomePoint_20, null, 8788786002995080743L);
+	    Object result = ref.invoke(this, $method_goHomePoint_20, null, -7116468163239530198L);
 	    return ((NXObject) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -672,7 +672,7 @@ class WedmIntGeomBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_goHomePointToolAxis_22, null, -6753744118761877343L);
+	    Object result = ref.invoke(this, $method_goHomePointToolAxis_22, null, 8536001347135951724L);
 	    return ((NXObject) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -706,7 +706,7 @@ class WedmIntGeomBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_layoutCiBuilder_24, null, 7622680063930056337L);
+	    Object result = ref.invoke(this, $method_layoutCiBuilder_24, null, -2914186056954127372L);
 	    return ((LayoutCiBuilder) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -723,7 +723,7 @@ class WedmIntGeomBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_leadInPoint_25, null, -7958422554738205060L);
+	    Object result = ref.invoke(this, $method_leadInPoint_25, null, -1780713876578996409L);
 	    return ((NXObject) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -808,7 +808,7 @@ class WedmIntGeomBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_optimizationMethod_30, null, -3474920867116289500L);
+	    Object result = ref.invoke(this, $method_optimizationMethod_30, null, 3120970645787644665L);
 	    return ((ParamBuilder.OptimizationTypes) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -892,7 +892,7 @@ class WedmIntGeomBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_retractPoint_35, null, 139567151264666510L);
+	    Object result = ref.invoke(this, $method_retractPoint_35, null, -2897601963118574216L);
 	    return ((NXObject) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -926,7 +926,7 @@ class WedmIntGeomBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_retractPointToolAxis_37, null, 6081313062554111190L);
+	    Object result = ref.invoke(this, $method_retractPointToolAxis_37, null, 6433708119763924333L);
 	    return ((NXObject) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1091,7 +1091,7 @@ class WedmIntGeomBuilder_impl_Stub
 	try {
 	    // Object arguments are passed by reference to invoke. How they travel over the wire is
 	    // decided by the RMI marshalling, not by this method.
-	    ref.invoke(this, $method_setFromPoint_47, new java.lang.Object[] {fromPoint}, 2867945105055515540L);
+	    ref.invoke(this, $method_setFromPoint_47, new java.lang.Object[] {fromPoint}, 4957467204024234906L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1123,7 +1123,7 @@ class WedmIntGeomBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setFromPointToolAxis_49, new java.lang.Object[] {fromPointToolAxis}, 5271208292474643469L);
+	    ref.invoke(this, $method_setFromPointToolAxis_49, new java.lang.Object[] {fromPointToolAxis}, 1967390117218709714L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1139,7 +1139,7 @@ class WedmIntGeomBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setGoHomePoint_50, new java.lang.Object[] {point}, -8145662585114228431L);
+	    ref.invoke(this, $method_setGoHomePoint_50, new java.lang.Object[] {point}, -7244323787986176709L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1171,7 +1171,7 @@ class WedmIntGeomBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setGoHomePointToolAxis_52, new java.lang.Object[] {toolAxis}, 5194131675655658123L);
+	    ref.invoke(this, $method_setGoHomePointToolAxis_52, new java.lang.Object[] {toolAxis}, -5551040159798007781L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1203,7 +1203,7 @@ class WedmIntGeomBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setLeadInPoint_54, new java.lang.Object[] {leadInPoint}, -45679378104982294L);
+	    ref.invoke(this, $method_setLeadInPoint_54, new java.lang.Object[] {leadInPoint}, 7219475822265058938L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1284,7 +1284,7 @@ class WedmIntGeomBuilder_impl_Stub
     {
 	try {
 	    // The enum value is sent as is. A null value is not rejected here.
-	    ref.invoke(this, $method_setOptimizationMethod_59, new java.lang.Object[] {optimizationMethod}, -776782598146029032L);
+	    ref.invoke(this, $method_setOptimizationMethod_59, new java.lang.Object[] {optimizationMethod}, 6806745346498390321L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1332,7 +1332,7 @@ class WedmIntGeomBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setRetractPoint_62, new java.lang.Object[] {retractPoint}, -8452765501355305775L);
+	    ref.invoke(this, $method_setRetractPoint_62, new java.lang.Object[] {retractPoint}, -2545969477453115340L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1364,7 +1364,7 @@ class WedmIntGeomBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setRetractPointToolAxis_64, new java.lang.Object[] {retractPointToolAxis}, 7488600731671517440L);
+	    ref.invoke(this, $method_setRetractPointToolAxis_64, new java.lang.Object[] {retractPointToolAxis}, -8057172734856006449L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1508,7 +1508,7 @@ class WedmIntGeomBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setThreadHolePoint_73, new java.lang.Object[] {threadHolePoint}, 6271708830410158768L);
+	    ref.invoke(this, $method_setThreadHolePoint_73, new java.lang.Object[] {threadHolePoint}, -117629901735882862L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1540,7 +1540,7 @@ class WedmIntGeomBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setThreadHolePointToolAxis_75, new java.lang.Object[] {threadHolePointToolAxis}, 4967632467855206015L);
+	    ref.invoke(this, $method_setThreadHolePointToolAxis_75, new java.lang.Object[] {threadHolePointToolAxis}, 7152833162356365280L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1672,7 +1672,7 @@ class WedmIntGeomBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_stepoverBuilder_83, null, 2781942156510003171L);
+	    Object result = ref.invoke(this, $method_stepoverBuilder_83, null, -8388989889551858308L);
 	    return ((StepoverBuilder) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1740,7 +1740,7 @@ class WedmIntGeomBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+	    Object result = ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
 	    return ((Tag) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1775,7 +1775,7 @@ class WedmIntGeomBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_threadHolePoint_89, null, -6391503174687126526L);
+	    Object result = ref.invoke(this, $method_threadHolePoint_89, null, 489796271033589684L);
 	    return ((NXObject) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1809,7 +1809,7 @@ class WedmIntGeomBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, $method_threadHolePointToolAxis_91, null, -769565550002234810L);
+	    Object result = ref.invoke(this, $method_threadHolePointToolAxis_91, null, 6554962812935035406L);
 	    return ((NXObject) result);
 	} catch (RuntimeException e) {
 	    throw e;

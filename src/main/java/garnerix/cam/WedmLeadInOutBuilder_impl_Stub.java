@@ -113,7 +113,7 @@ public final class WedmLeadInOutBuilder_impl_Stub
         {
             // The long argument is the RMI method hash the remote side uses to pick the method, so
             // it must stay paired with g_m_0 and change whenever the commit signature changes.
-            java.lang.Object $result = ref.invoke(this, g_m_0, null, -7205272785379302678L);
+            java.lang.Object $result = ref.invoke(this, g_m_0, null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         }
         catch (RuntimeException e)
@@ -141,7 +141,7 @@ public final class WedmLeadInOutBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, g_m_1, null, -5651932417461964545L);
+            java.lang.Object $result = ref.invoke(this, g_m_1, null, 7938120267209891336L);
             return ((garnerix.cam.Ude) $result);
         }
         catch (RuntimeException e)
@@ -167,7 +167,7 @@ public final class WedmLeadInOutBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, g_m_2, null, 1257800255963211217L);
+            java.lang.Object $result = ref.invoke(this, g_m_2, null, -4487544767175802422L);
             return ((garnerix.cam.Cycle) $result);
         }
         catch (RuntimeException e)
@@ -220,7 +220,7 @@ public final class WedmLeadInOutBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, g_m_4, null, 1395341809150525285L);
+            java.lang.Object $result = ref.invoke(this, g_m_4, null, 4519150801378587857L);
             // The returned array comes from the remote side; it may be empty, and changes to it do
             // not affect the remote builder.
             return ((garnerix.NXObject[]) $result);
@@ -249,7 +249,7 @@ public final class WedmLeadInOutBuilder_impl_Stub
         try
         {
             // The argument array order must match the parameter order of the looked-up method.
-            java.lang.Object $result = ref.invoke(this, g_m_5, new java.lang.Object[] { itemName }, -8547510626335428287L);
+            java.lang.Object $result = ref.invoke(this, g_m_5, new java.lang.Object[] { itemName }, -2223904011130538685L);
             return ((garnerix.TaggedObject) $result);
         }
         catch (RuntimeException e)
@@ -301,7 +301,7 @@ public final class WedmLeadInOutBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, g_m_7, null, -2695374732383810419L);
+            java.lang.Object $result = ref.invoke(this, g_m_7, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         }
         catch (RuntimeException e)
@@ -327,7 +327,7 @@ public final class WedmLeadInOutBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, g_m_8, null, -3474920867116289500L);
+            java.lang.Object $result = ref.invoke(this, g_m_8, null, 3120970645787644665L);
             return ((garnerix.cam.ParamBuilder.OptimizationTypes) $result);
         }
         catch (RuntimeException e)
@@ -405,7 +405,7 @@ public final class WedmLeadInOutBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, g_m_11, new java.lang.Object[] { method }, -776782598146029032L);
+            ref.invoke(this, g_m_11, new java.lang.Object[] { method }, 6806745346498390321L);
         }
         catch (RuntimeException e)
         {
@@ -455,7 +455,7 @@ public final class WedmLeadInOutBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, g_m_13, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, g_m_13, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (RuntimeException e)

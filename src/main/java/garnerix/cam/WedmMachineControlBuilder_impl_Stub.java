@@ -338,7 +338,7 @@ public final class WedmMachineControlBuilder_impl_Stub
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -353,7 +353,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public Ude cycleEvent() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_cycleEvent_2, null, -5651932417461964545L);
+            Object $result = ref.invoke(this, $method_cycleEvent_2, null, 7938120267209891336L);
             return ((Ude) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -368,7 +368,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public Cycle cycleTable() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_cycleTable_3, null, 1257800255963211217L);
+            Object $result = ref.invoke(this, $method_cycleTable_3, null, -4487544767175802422L);
             return ((Cycle) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -416,7 +416,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public PostEventsCiBuilder endOfPath() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_endOfPath_6, null, 8278716590989066520L);
+            Object $result = ref.invoke(this, $method_endOfPath_6, null, -7002069580108995965L);
             return ((PostEventsCiBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -431,7 +431,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public UdeSet endUdeSet() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_endUdeSet_7, null, -5099168911162882918L);
+            Object $result = ref.invoke(this, $method_endUdeSet_7, null, -6971965916632839448L);
             return ((UdeSet) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -446,7 +446,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public GeometryCiBuilder geometry() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_geometry_8, null, 7166354336472001722L);
+            Object $result = ref.invoke(this, $method_geometry_8, null, -2720511205776219430L);
             return ((GeometryCiBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -465,7 +465,7 @@ public final class WedmMachineControlBuilder_impl_Stub
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -484,7 +484,7 @@ public final class WedmMachineControlBuilder_impl_Stub
      */
     public TaggedObject getCustomizableItemBuilder(String $param_String_1) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_10, new java.lang.Object[] {$param_String_1}, -8547510626335428287L);
+            Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_10, new java.lang.Object[] {$param_String_1}, -2223904011130538685L);
             return ((TaggedObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -533,7 +533,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -569,7 +569,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public OperationBuilder.HoleAxisTypes holeAxisType() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_holeAxisType_15, null, 5576180038188935482L);
+            Object $result = ref.invoke(this, $method_holeAxisType_15, null, -8582874322114854740L);
             return ((OperationBuilder.HoleAxisTypes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -584,7 +584,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public InheritableDoubleBuilder holeDepth() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_holeDepth_16, null, 4813086901984386574L);
+            Object $result = ref.invoke(this, $method_holeDepth_16, null, -9213450242230140008L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -599,7 +599,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public OperationBuilder.HoleDepthTypes holeDepthType() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_holeDepthType_17, null, 1236343496517787004L);
+            Object $result = ref.invoke(this, $method_holeDepthType_17, null, 1775593894818482136L);
             return ((OperationBuilder.HoleDepthTypes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -614,7 +614,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public LayoutCiBuilder layoutAndLayer() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_layoutAndLayer_18, null, 2335377172577605114L);
+            Object $result = ref.invoke(this, $method_layoutAndLayer_18, null, 2552320923348387223L);
             return ((LayoutCiBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -629,7 +629,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public ArcOutputTypeCiBuilder motionOutputBuilder() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_motionOutputBuilder_19, null, -7713177000515116019L);
+            Object $result = ref.invoke(this, $method_motionOutputBuilder_19, null, 602911323829702020L);
             return ((ArcOutputTypeCiBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -644,7 +644,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public Notes notes() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_notes_20, null, -6547445232120010502L);
+            Object $result = ref.invoke(this, $method_notes_20, null, 5030554638397353282L);
             return ((Notes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -659,7 +659,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public OperationBuilder.OptimizationBasedOnTypes optimizationBasedOn() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_optimizationBasedOn_21, null, 8551610480536888608L);
+            Object $result = ref.invoke(this, $method_optimizationBasedOn_21, null, -6781285123599119911L);
             return ((OperationBuilder.OptimizationBasedOnTypes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -674,7 +674,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public OperationBuilder.OptimizationDistanceTypes optimizationDistanceMethod() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_optimizationDistanceMethod_22, null, 492585429291394664L);
+            Object $result = ref.invoke(this, $method_optimizationDistanceMethod_22, null, -1807284226053979252L);
             return ((OperationBuilder.OptimizationDistanceTypes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -689,7 +689,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public OperationBuilder.OptimizationLevelTypes optimizationLevel() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_optimizationLevel_23, null, -8866665511625841999L);
+            Object $result = ref.invoke(this, $method_optimizationLevel_23, null, -873024425654210083L);
             return ((OperationBuilder.OptimizationLevelTypes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -704,7 +704,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public ParamBuilder.OptimizationTypes optimizationMethod() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_optimizationMethod_24, null, -3474920867116289500L);
+            Object $result = ref.invoke(this, $method_optimizationMethod_24, null, 3120970645787644665L);
             return ((ParamBuilder.OptimizationTypes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -719,7 +719,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public OperationDisplayOptionsBuilder pathDisplayOptions() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_pathDisplayOptions_25, null, 5512416837933625774L);
+            Object $result = ref.invoke(this, $method_pathDisplayOptions_25, null, 2939206948827250624L);
             return ((OperationDisplayOptionsBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -786,7 +786,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public InheritableDoubleBuilder retractDistance() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_retractDistance_29, null, -1424889400126476613L);
+            Object $result = ref.invoke(this, $method_retractDistance_29, null, -5247889550959660084L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -801,7 +801,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public InheritableDoubleBuilder retractDistanceOnToolAxisChange() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_retractDistanceOnToolAxisChange_30, null, -8428301828597893269L);
+            Object $result = ref.invoke(this, $method_retractDistanceOnToolAxisChange_30, null, -4716237853489480140L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -816,7 +816,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public InheritableDoubleBuilder safeClearance() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_safeClearance_31, null, 2011364683108973593L);
+            Object $result = ref.invoke(this, $method_safeClearance_31, null, 2013023681718544953L);
             return ((InheritableDoubleBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -899,7 +899,7 @@ public final class WedmMachineControlBuilder_impl_Stub
      */
     public void setHoleAxisType(OperationBuilder.HoleAxisTypes $param_HoleAxisTypes_1) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setHoleAxisType_36, new java.lang.Object[] {$param_HoleAxisTypes_1}, -749918150079501575L);
+            ref.invoke(this, $method_setHoleAxisType_36, new java.lang.Object[] {$param_HoleAxisTypes_1}, -8525036913517803416L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -931,7 +931,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public void setHoleDepthType(OperationBuilder.HoleDepthTypes $param_HoleDepthTypes_1) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setHoleDepthType_38, new java.lang.Object[] {$param_HoleDepthTypes_1}, -4565648206380670341L);
+            ref.invoke(this, $method_setHoleDepthType_38, new java.lang.Object[] {$param_HoleDepthTypes_1}, -6314074491861363142L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -945,7 +945,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public void setOptimizationBasedOn(OperationBuilder.OptimizationBasedOnTypes $param_OptimizationBasedOnTypes_1) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setOptimizationBasedOn_39, new java.lang.Object[] {$param_OptimizationBasedOnTypes_1}, 2791825957044745571L);
+            ref.invoke(this, $method_setOptimizationBasedOn_39, new java.lang.Object[] {$param_OptimizationBasedOnTypes_1}, -6618002927626061908L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -959,7 +959,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public void setOptimizationDistanceMethod(OperationBuilder.OptimizationDistanceTypes $param_OptimizationDistanceTypes_1) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setOptimizationDistanceMethod_40, new java.lang.Object[] {$param_OptimizationDistanceTypes_1}, -2047523452342268511L);
+            ref.invoke(this, $method_setOptimizationDistanceMethod_40, new java.lang.Object[] {$param_OptimizationDistanceTypes_1}, -417106018389068993L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -973,7 +973,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public void setOptimizationLevel(OperationBuilder.OptimizationLevelTypes $param_OptimizationLevelTypes_1) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setOptimizationLevel_41, new java.lang.Object[] {$param_OptimizationLevelTypes_1}, 666190424654585532L);
+            ref.invoke(this, $method_setOptimizationLevel_41, new java.lang.Object[] {$param_OptimizationLevelTypes_1}, -4026073653024162180L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -987,7 +987,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public void setOptimizationMethod(ParamBuilder.OptimizationTypes $param_OptimizationTypes_1) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setOptimizationMethod_42, new java.lang.Object[] {$param_OptimizationTypes_1}, -776782598146029032L);
+            ref.invoke(this, $method_setOptimizationMethod_42, new java.lang.Object[] {$param_OptimizationTypes_1}, 6806745346498390321L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1046,7 +1046,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public PostEventsCiBuilder startOfPath() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_startOfPath_46, null, 8690732356496545663L);
+            Object $result = ref.invoke(this, $method_startOfPath_46, null, -4735719812044846207L);
             return ((PostEventsCiBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1061,7 +1061,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public UdeSet startUdeSet() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_startUdeSet_47, null, -5961143071535954848L);
+            Object $result = ref.invoke(this, $method_startUdeSet_47, null, -7650200405268351901L);
             return ((UdeSet) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1076,7 +1076,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_48, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_48, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1110,7 +1110,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public ToolChangeCiBuilder toolChangeSetting() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_toolChangeSetting_50, null, 8694142090446089523L);
+            Object $result = ref.invoke(this, $method_toolChangeSetting_50, null, 3228259987563641940L);
             return ((ToolChangeCiBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1125,7 +1125,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public ToolPathEditorBuilder toolPathEditor() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_toolPathEditor_51, null, 6522535009377792642L);
+            Object $result = ref.invoke(this, $method_toolPathEditor_51, null, -8543251360759568735L);
             return ((ToolPathEditorBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1140,7 +1140,7 @@ public final class WedmMachineControlBuilder_impl_Stub
     
     public ToolPathSplitParametersBuilder toolPathSplitParametersBuilder() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_toolPathSplitParametersBuilder_52, null, 8547508780075485062L);
+            Object $result = ref.invoke(this, $method_toolPathSplitParametersBuilder_52, null, -2242462328231811838L);
             return ((ToolPathSplitParametersBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1158,7 +1158,7 @@ public final class WedmMachineControlBuilder_impl_Stub
      */
     public UdeSet udeSet() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_udeSet_53, null, -2941454922648710095L);
+            Object $result = ref.invoke(this, $method_udeSet_53, null, 4369476629455629400L);
             return ((UdeSet) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -225,7 +225,7 @@ public final class WedmMachineControl_impl_Stub
         try {
             // Class.forName needs binary names. Nested types use '$', as in
             // "garnerix.NXObject$AttributeType". Arrays use descriptors, as in "[I", "[D" and
-            // "[Lnxopen.NXObject;".
+            // "[Lgarnerix.NXObject;".
             $method_appendMove_0 = ((operationClass != null) ? operationClass : (operationClass = loadClass("garnerix.cam.Operation"))).getMethod("appendMove", new java.lang.Class[] {((moveClass != null) ? moveClass : (moveClass = loadClass("garnerix.cam.Move")))});
             $method_askPathExists_1 = ((camObjectClass != null) ? camObjectClass : (camObjectClass = loadClass("garnerix.cam.CAMObject"))).getMethod("askPathExists", new java.lang.Class[] {});
             $method_cammoveCollection_2 = ((operationClass != null) ? operationClass : (operationClass = loadClass("garnerix.cam.Operation"))).getMethod("cammoveCollection", new java.lang.Class[] {});
@@ -349,7 +349,7 @@ public final class WedmMachineControl_impl_Stub
             $method_setObject_118 = ((camObjectClass != null) ? camObjectClass : (camObjectClass = loadClass("garnerix.cam.CAMObject"))).getMethod("setObject", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))), ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")))});
             // Object arrays are named as "[L" + class name + ";". A plain class name here would
             // resolve to the element type, and the lookup would miss the method.
-            $method_setObjectArrayValue_119 = ((camObjectClass != null) ? camObjectClass : (camObjectClass = loadClass("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))), ((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")))});
+            $method_setObjectArrayValue_119 = ((camObjectClass != null) ? camObjectClass : (camObjectClass = loadClass("garnerix.cam.CAMObject"))).getMethod("setObjectArrayValue", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))), ((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")))});
             $method_setPdmReferenceAttribute_120 = ((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))), ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")))});
             $method_setRealArrayValue_121 = ((camObjectClass != null) ? camObjectClass : (camObjectClass = loadClass("garnerix.cam.CAMObject"))).getMethod("setRealArrayValue", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))), ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D")))});
             $method_setRealValue_122 = ((camObjectClass != null) ? camObjectClass : (camObjectClass = loadClass("garnerix.cam.CAMObject"))).getMethod("setRealValue", new java.lang.Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))), java.lang.Double.TYPE});
@@ -404,7 +404,7 @@ public final class WedmMachineControl_impl_Stub
         try {
             // The hash must match what the server expects for appendMove(Move). Changing the
             // parameter types without changing the hash breaks dispatch.
-            ref.invoke(this, $method_appendMove_0, new java.lang.Object[] {obj}, 5455716256907413989L);
+            ref.invoke(this, $method_appendMove_0, new java.lang.Object[] {obj}, 5425391594755795689L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -441,7 +441,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.cam.MoveCollection cammoveCollection() throws java.rmi.RemoteException
     {
         try {
-            return (garnerix.cam.MoveCollection)ref.invoke(this, $method_cammoveCollection_2, null, -8877037754583217421L);
+            return (garnerix.cam.MoveCollection)ref.invoke(this, $method_cammoveCollection_2, null, 3496670788449374843L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -488,7 +488,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -502,7 +502,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.cam.Path createEmptyPath() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.cam.Path)ref.invoke(this, $method_createEmptyPath_5, null, -7569433908421366125L);
+            return (garnerix.cam.Path)ref.invoke(this, $method_createEmptyPath_5, null, -4527430682099845109L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -516,7 +516,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.cam.ToolPathEditorBuilder createToolPathEditorBuilder() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.cam.ToolPathEditorBuilder)ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -6398590660202540886L);
+            return (garnerix.cam.ToolPathEditorBuilder)ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -129182910463809630L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -530,7 +530,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.cam.CutRegionsData cutRegionsData() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.cam.CutRegionsData)ref.invoke(this, $method_cutRegionsData_7, null, 688462408583807890L);
+            return (garnerix.cam.CutRegionsData)ref.invoke(this, $method_cutRegionsData_7, null, -3111254052474508486L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -544,7 +544,7 @@ public final class WedmMachineControl_impl_Stub
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType obj) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_8, new java.lang.Object[] {obj}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_8, new java.lang.Object[] {obj}, -9190157165150667898L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -562,7 +562,7 @@ public final class WedmMachineControl_impl_Stub
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType obj, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_9, new java.lang.Object[] {obj, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_9, new java.lang.Object[] {obj, option}, 366774061716668302L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -576,7 +576,7 @@ public final class WedmMachineControl_impl_Stub
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -590,7 +590,7 @@ public final class WedmMachineControl_impl_Stub
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -622,7 +622,7 @@ public final class WedmMachineControl_impl_Stub
     public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean arrayMember, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttribute_13, new java.lang.Object[] {type, title, arrayMember ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_13, new java.lang.Object[] {type, title, arrayMember ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -636,7 +636,7 @@ public final class WedmMachineControl_impl_Stub
     public void deleteUserAttributes(garnerix.AttributeIterator obj, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {obj, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {obj, option}, -4343284010240728769L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -650,7 +650,7 @@ public final class WedmMachineControl_impl_Stub
     public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_15, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_15, new java.lang.Object[] {type, option}, -4834802383298082372L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -664,7 +664,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.INXObject findObject(java.lang.String objectType) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.INXObject)ref.invoke(this, $method_findObject_16, new java.lang.Object[] {objectType}, -3409394522645806923L);
+            return (garnerix.INXObject)ref.invoke(this, $method_findObject_16, new java.lang.Object[] {objectType}, -3413901819385761383L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -682,7 +682,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_17, new java.lang.Object[] {attrType}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_17, new java.lang.Object[] {attrType}, -8096957707906306774L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -728,7 +728,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new java.lang.Object[] {title, new Integer(index)}, -9105604156396432977L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -742,7 +742,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.cam.Operation[] getDividedOperations() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.cam.Operation[])ref.invoke(this, $method_getDividedOperations_21, null, -3297235334919653465L);
+            return (garnerix.cam.Operation[])ref.invoke(this, $method_getDividedOperations_21, null, 2077185452282383413L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -756,7 +756,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.cam.CAMObject.FeedRateData getFeedRate(java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.cam.CAMObject.FeedRateData)ref.invoke(this, $method_getFeedRate_22, new java.lang.Object[] {title}, -6900664175186846743L);
+            return (garnerix.cam.CAMObject.FeedRateData)ref.invoke(this, $method_getFeedRate_22, new java.lang.Object[] {title}, -4299836771930540788L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -788,7 +788,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.cam.Operation getFirstOfDivide() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.cam.Operation)ref.invoke(this, $method_getFirstOfDivide_24, null, -1800372349715659150L);
+            return (garnerix.cam.Operation)ref.invoke(this, $method_getFirstOfDivide_24, null, 5809633145781749705L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -816,7 +816,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.NXObject getInputIpw() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject)ref.invoke(this, $method_getInputIpw_26, null, 4838788839684528989L);
+            return (garnerix.NXObject)ref.invoke(this, $method_getInputIpw_26, null, 9194055964344324382L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -886,7 +886,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator obj) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_31, new java.lang.Object[] {obj}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_31, new java.lang.Object[] {obj}, 5023078431455565646L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -900,7 +900,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.NXObject getObject(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject)ref.invoke(this, $method_getObject_32, new java.lang.Object[] {name}, 6395561901474198319L);
+            return (garnerix.NXObject)ref.invoke(this, $method_getObject_32, new java.lang.Object[] {name}, 5400130540843283543L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -914,7 +914,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.NXObject[] getObjectArrayValue(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject[])ref.invoke(this, $method_getObjectArrayValue_33, new java.lang.Object[] {name}, -5234974209296626018L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getObjectArrayValue_33, new java.lang.Object[] {name}, 7150168859705226642L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -928,7 +928,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.cam.Operation[] getOtherInstances() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.cam.Operation[])ref.invoke(this, $method_getOtherInstances_34, null, 8216700222113616271L);
+            return (garnerix.cam.Operation[])ref.invoke(this, $method_getOtherInstances_34, null, -7574597990252674526L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -942,7 +942,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.cam.NCGroup getParent(garnerix.cam.CAMSetup.View view) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.cam.NCGroup)ref.invoke(this, $method_getParent_35, new java.lang.Object[] {view}, -2682913805807041656L);
+            return (garnerix.cam.NCGroup)ref.invoke(this, $method_getParent_35, new java.lang.Object[] {view}, 8827856247762262278L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -956,7 +956,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.cam.Path getPath() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.cam.Path)ref.invoke(this, $method_getPath_36, null, -6105068266485478426L);
+            return (garnerix.cam.Path)ref.invoke(this, $method_getPath_36, null, 8590264206374372998L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1054,7 +1054,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.cam.CAMObject.Status getStatus() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.cam.CAMObject.Status)ref.invoke(this, $method_getStatus_43, null, -7495401284495285287L);
+            return (garnerix.cam.CAMObject.Status)ref.invoke(this, $method_getStatus_43, null, 7075530373141795740L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1124,7 +1124,7 @@ public final class WedmMachineControl_impl_Stub
     public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_48, new java.lang.Object[] {format, name}, -3846257499006428127L);
+            return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_48, new java.lang.Object[] {format, name}, -453871090779333749L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1212,7 +1212,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_54, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_54, new java.lang.Object[] {title, type, new Integer(index)}, -485210536500179476L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1230,7 +1230,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean arrayHeader, boolean arrayMembers, garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_55, new java.lang.Object[] {title, arrayHeader ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arrayMembers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_55, new java.lang.Object[] {title, arrayHeader ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arrayMembers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType}, 846755009618061L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1244,7 +1244,7 @@ public final class WedmMachineControl_impl_Stub
     public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_56, new java.lang.Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_56, new java.lang.Object[] {title, type, new Integer(index)}, 9054623126208426755L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1262,7 +1262,7 @@ public final class WedmMachineControl_impl_Stub
     public int getUserAttributeCount(garnerix.AttributeIterator obj) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (int)(((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_57, new java.lang.Object[] {obj}, -5658053884412633634L)).intValue());
+            return (int)(((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_57, new java.lang.Object[] {obj}, 1231178695493844318L)).intValue());
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1276,7 +1276,7 @@ public final class WedmMachineControl_impl_Stub
     public int getUserAttributeCount(garnerix.AttributeIterator obj, boolean includedInExportImport) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (int)(((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_58, new java.lang.Object[] {obj, includedInExportImport ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L)).intValue());
+            return (int)(((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_58, new java.lang.Object[] {obj, includedInExportImport ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L)).intValue());
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1290,7 +1290,7 @@ public final class WedmMachineControl_impl_Stub
     public int getUserAttributeCount(garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (int)(((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_59, new java.lang.Object[] {attrType}, 8644268735169287136L)).intValue());
+            return (int)(((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_59, new java.lang.Object[] {attrType}, 6433593453934691524L)).intValue());
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1304,7 +1304,7 @@ public final class WedmMachineControl_impl_Stub
     public int getUserAttributeCount(garnerix.NXObject.AttributeType attrType, boolean includeArrays, boolean includedInExportImport) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (int)(((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_60, new java.lang.Object[] {attrType, includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includedInExportImport ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L)).intValue());
+            return (int)(((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_60, new java.lang.Object[] {attrType, includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includedInExportImport ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L)).intValue());
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1318,7 +1318,7 @@ public final class WedmMachineControl_impl_Stub
     public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (boolean)((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_61, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
+            return (boolean)((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_61, new java.lang.Object[] {title, type}, 6188506826022415793L)).booleanValue();
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1332,7 +1332,7 @@ public final class WedmMachineControl_impl_Stub
     public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (int)(((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_62, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue());
+            return (int)(((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_62, new java.lang.Object[] {title, type}, -2709959276390569118L)).intValue());
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1346,7 +1346,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, 7774899589764208294L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_63, null, -8620249214859384988L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1360,7 +1360,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_64, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_64, null, -981187761819288271L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1374,7 +1374,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator obj) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_65, new java.lang.Object[] {obj}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_65, new java.lang.Object[] {obj}, 707788987346975775L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1388,7 +1388,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean includedInExportImport) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_66, new java.lang.Object[] {includedInExportImport ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_66, new java.lang.Object[] {includedInExportImport ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1402,7 +1402,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean includeArrays, boolean includedInExportImport) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_67, new java.lang.Object[] {includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includedInExportImport ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_67, new java.lang.Object[] {includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includedInExportImport ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1444,7 +1444,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.cam.CAMObject.WireEdmFeedRateData getWireEdmFeedRate(java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.cam.CAMObject.WireEdmFeedRateData)ref.invoke(this, $method_getWireEdmFeedRate_70, new java.lang.Object[] {title}, -6435073370497924130L);
+            return (garnerix.cam.CAMObject.WireEdmFeedRateData)ref.invoke(this, $method_getWireEdmFeedRate_70, new java.lang.Object[] {title}, -1116215030368991734L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1458,7 +1458,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.cam.GougeCheckResults gougeCheckResults() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.cam.GougeCheckResults)ref.invoke(this, $method_gougeCheckResults_71, null, -4698407697250471117L);
+            return (garnerix.cam.GougeCheckResults)ref.invoke(this, $method_gougeCheckResults_71, null, -1611295493741447102L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1486,7 +1486,7 @@ public final class WedmMachineControl_impl_Stub
     public boolean has911Attribute(garnerix.cam.CAMObject.Attr attributeId) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (boolean)((java.lang.Boolean)ref.invoke(this, $method_has911Attribute_73, new java.lang.Object[] {attributeId}, 4804036192061051586L)).booleanValue();
+            return (boolean)((java.lang.Boolean)ref.invoke(this, $method_has911Attribute_73, new java.lang.Object[] {attributeId}, 6671396243952098338L)).booleanValue();
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1528,7 +1528,7 @@ public final class WedmMachineControl_impl_Stub
     public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (boolean)((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_76, new java.lang.Object[] {title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+            return (boolean)((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_76, new java.lang.Object[] {title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1542,7 +1542,7 @@ public final class WedmMachineControl_impl_Stub
     public boolean hasUserAttribute(garnerix.AttributeIterator obj) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (boolean)((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_77, new java.lang.Object[] {obj}, -4607875926362227569L)).booleanValue();
+            return (boolean)((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_77, new java.lang.Object[] {obj}, -5252924270836935820L)).booleanValue();
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1560,7 +1560,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.cam.fbm.Feature insertFeature(garnerix.cam.CAMFeature obj) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.cam.fbm.Feature)ref.invoke(this, $method_insertFeature_78, new java.lang.Object[] {obj}, -6166221146589880176L);
+            return (garnerix.cam.fbm.Feature)ref.invoke(this, $method_insertFeature_78, new java.lang.Object[] {obj}, 6862399015142995597L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1578,7 +1578,7 @@ public final class WedmMachineControl_impl_Stub
     public void insertMove(garnerix.cam.Move m1, garnerix.cam.Move m2) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_insertMove_79, new java.lang.Object[] {m1, m2}, -2864099037886280422L);
+            ref.invoke(this, $method_insertMove_79, new java.lang.Object[] {m1, m2}, -7440074942788910640L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1704,7 +1704,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_88, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_88, null, -8411810703674314189L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1718,7 +1718,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.BasePart)ref.invoke(this, $method_owningPart_89, null, -2846167041302508413L);
+            return (garnerix.BasePart)ref.invoke(this, $method_owningPart_89, null, 6305021041428404355L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1732,7 +1732,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.cam.GougeCheckResults performGougeCheck(garnerix.cam.GougeCheckResults.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.cam.GougeCheckResults)ref.invoke(this, $method_performGougeCheck_90, new java.lang.Object[] {option}, -7786315876724222158L);
+            return (garnerix.cam.GougeCheckResults)ref.invoke(this, $method_performGougeCheck_90, new java.lang.Object[] {option}, 6535685843368082504L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1791,7 +1791,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.INXObject)ref.invoke(this, $method_prototype_94, null, -7267073629050160450L);
+            return (garnerix.INXObject)ref.invoke(this, $method_prototype_94, null, -5500540302911962728L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1805,7 +1805,7 @@ public final class WedmMachineControl_impl_Stub
     public void remove911Attribute(garnerix.cam.CAMObject.Attr attributeId) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_remove911Attribute_95, new java.lang.Object[] {attributeId}, -6888969351899858021L);
+            ref.invoke(this, $method_remove911Attribute_95, new java.lang.Object[] {attributeId}, -826401586490981046L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1833,7 +1833,7 @@ public final class WedmMachineControl_impl_Stub
     public void removeFeature(garnerix.cam.CAMFeature obj) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_removeFeature_97, new java.lang.Object[] {obj}, 9158065938721595678L);
+            ref.invoke(this, $method_removeFeature_97, new java.lang.Object[] {obj}, 2598596521126879408L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1878,7 +1878,7 @@ public final class WedmMachineControl_impl_Stub
     public void savePath(garnerix.cam.Path newPath) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_savePath_100, new java.lang.Object[] {newPath}, 6902700693451838857L);
+            ref.invoke(this, $method_savePath_100, new java.lang.Object[] {newPath}, -3411504422880271156L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1925,7 +1925,7 @@ public final class WedmMachineControl_impl_Stub
     public void setAttribute(java.lang.String title, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_103, new java.lang.Object[] {title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_103, new java.lang.Object[] {title, new Double(value), option}, -7822736269093828330L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1953,7 +1953,7 @@ public final class WedmMachineControl_impl_Stub
     public void setAttribute(java.lang.String title, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_105, new java.lang.Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_105, new java.lang.Object[] {title, new Integer(value), option}, -6566013943770881039L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1981,7 +1981,7 @@ public final class WedmMachineControl_impl_Stub
     public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_107, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_107, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -1995,7 +1995,7 @@ public final class WedmMachineControl_impl_Stub
     public void setAttribute(java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_108, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_108, new java.lang.Object[] {title, option}, 3007936671432134109L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -2009,7 +2009,7 @@ public final class WedmMachineControl_impl_Stub
     public void setBooleanUserAttribute(java.lang.String title, int index, boolean flag, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_109, new java.lang.Object[] {title, new Integer(index), flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_109, new java.lang.Object[] {title, new Integer(index), flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -2037,7 +2037,7 @@ public final class WedmMachineControl_impl_Stub
     public void setFeedRate(java.lang.String title, double feedRate, garnerix.cam.CAMObject.FeedRateUnit feedRateUnit) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setFeedRate_111, new java.lang.Object[] {title, new Double(feedRate), feedRateUnit}, -6314384614036231641L);
+            ref.invoke(this, $method_setFeedRate_111, new java.lang.Object[] {title, new Double(feedRate), feedRateUnit}, 7899944969778875194L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -2139,7 +2139,7 @@ public final class WedmMachineControl_impl_Stub
     public void setObject(java.lang.String name, garnerix.NXObject obj) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setObject_118, new java.lang.Object[] {name, obj}, -2272128691125887233L);
+            ref.invoke(this, $method_setObject_118, new java.lang.Object[] {name, obj}, 1249790034922950719L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -2153,7 +2153,7 @@ public final class WedmMachineControl_impl_Stub
     public void setObjectArrayValue(java.lang.String name, garnerix.NXObject[] value) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setObjectArrayValue_119, new java.lang.Object[] {name, value}, -6347282112735758549L);
+            ref.invoke(this, $method_setObjectArrayValue_119, new java.lang.Object[] {name, value}, 967360052985595901L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -2223,7 +2223,7 @@ public final class WedmMachineControl_impl_Stub
     public void setReferenceAttribute(java.lang.String title, java.lang.String pdmPath, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_124, new java.lang.Object[] {title, pdmPath, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_124, new java.lang.Object[] {title, pdmPath, option}, 7004917975439242646L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -2279,7 +2279,7 @@ public final class WedmMachineControl_impl_Stub
     public void setTimeAttribute(java.lang.String title, java.lang.String var, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_128, new java.lang.Object[] {title, var, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_128, new java.lang.Object[] {title, var, option}, -5867337185406243716L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -2293,7 +2293,7 @@ public final class WedmMachineControl_impl_Stub
     public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_129, new java.lang.Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_129, new java.lang.Object[] {title, new Integer(index), value, option}, 531900030982820942L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -2311,7 +2311,7 @@ public final class WedmMachineControl_impl_Stub
     public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_130, new java.lang.Object[] {title, new Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_130, new java.lang.Object[] {title, new Integer(index), value, option}, 8224262048982465636L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -2381,7 +2381,7 @@ public final class WedmMachineControl_impl_Stub
     public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_135, new java.lang.Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_135, new java.lang.Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -2395,7 +2395,7 @@ public final class WedmMachineControl_impl_Stub
     public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_136, new java.lang.Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_136, new java.lang.Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -2409,7 +2409,7 @@ public final class WedmMachineControl_impl_Stub
     public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_137, new java.lang.Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_137, new java.lang.Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -2423,7 +2423,7 @@ public final class WedmMachineControl_impl_Stub
     public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_138, new java.lang.Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_138, new java.lang.Object[] {title, new Integer(index), option}, -4783245117637082225L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -2437,7 +2437,7 @@ public final class WedmMachineControl_impl_Stub
     public void setUserAttribute(garnerix.NXObject.AttributeInformation info, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_139, new java.lang.Object[] {info, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_139, new java.lang.Object[] {info, option}, -4111693515691032759L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -2451,7 +2451,7 @@ public final class WedmMachineControl_impl_Stub
     public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean lockAttribute) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_140, new java.lang.Object[] {title, type, lockAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_140, new java.lang.Object[] {title, type, lockAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }
@@ -2483,7 +2483,7 @@ public final class WedmMachineControl_impl_Stub
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.Tag)ref.invoke(this, $method_tag_142, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_142, null, -2743677114572716181L);
         }
 		catch (final java.lang.RuntimeException rrte) { throw rrte; }
         catch (final java.rmi.RemoteException rre1) { throw rre1; }

@@ -112,7 +112,7 @@ public final class WedmMethodBuilder_impl_Stub
 
     public NXObject commit() throws java.rmi.RemoteException ,garnerix.NXException{
         try {
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((garnerix.NXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -127,7 +127,7 @@ public final class WedmMethodBuilder_impl_Stub
     
     public CutParameters cutParameters() throws garnerix.NXException ,java.rmi.RemoteException{
         try {
-            Object $result = ref.invoke(this, $method_cutParameters_1, null, -7588653697567909616L);
+            Object $result = ref.invoke(this, $method_cutParameters_1, null, 3287082250277598177L);
             return ((garnerix.cam.CutParameters)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -142,7 +142,7 @@ public final class WedmMethodBuilder_impl_Stub
     
     public Ude cycleEvent() throws java.rmi.RemoteException ,garnerix.NXException{
         try {
-            Object $result = ref.invoke(this, $method_cycleEvent_2, null, -5651932417461964545L);
+            Object $result = ref.invoke(this, $method_cycleEvent_2, null, 7938120267209891336L);
             return ((garnerix.cam.Ude)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -157,7 +157,7 @@ public final class WedmMethodBuilder_impl_Stub
     
     public Cycle cycleTable() throws java.rmi.RemoteException ,garnerix.NXException{
         try {
-            Object $result = ref.invoke(this, $method_cycleTable_3, null, 1257800255963211217L);
+            Object $result = ref.invoke(this, $method_cycleTable_3, null, -4487544767175802422L);
             return ((garnerix.cam.Cycle)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -201,7 +201,7 @@ public final class WedmMethodBuilder_impl_Stub
     
     public UdeSet endUdeSet() throws java.rmi.RemoteException ,garnerix.NXException{
         try {
-            Object $result = ref.invoke(this, $method_endUdeSet_6, null, -5099168911162882918L);
+            Object $result = ref.invoke(this, $method_endUdeSet_6, null, -6971965916632839448L);
             return ((garnerix.cam.UdeSet)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -216,7 +216,7 @@ public final class WedmMethodBuilder_impl_Stub
     
     public FeedsWedmBuilder feedsBuilder() throws java.rmi.RemoteException ,garnerix.NXException{
         try {
-            Object $result = ref.invoke(this, $method_feedsBuilder_7, null, 781241647528331533L);
+            Object $result = ref.invoke(this, $method_feedsBuilder_7, null, 5078614491723424563L);
             return ((garnerix.cam.FeedsWedmBuilder)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -231,7 +231,7 @@ public final class WedmMethodBuilder_impl_Stub
     
     public NXObject[] getCommittedObjects() throws java.rmi.RemoteException ,garnerix.NXException{
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
             return ((garnerix.NXObject[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -246,7 +246,7 @@ public final class WedmMethodBuilder_impl_Stub
     
     public TaggedObject getCustomizableItemBuilder(String $param_String_1)  throws java.rmi.RemoteException  ,garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_9, new Object[] {$param_String_1}, -8547510626335428287L);
+            Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_9, new Object[] {$param_String_1}, -2223904011130538685L);
             return ((garnerix.TaggedObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -291,7 +291,7 @@ public final class WedmMethodBuilder_impl_Stub
     
     public NXObject getObject() throws java.rmi.RemoteException ,garnerix.NXException{
         try {
-            Object $result = ref.invoke(this, $method_getObject_12, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_12, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -306,7 +306,7 @@ public final class WedmMethodBuilder_impl_Stub
     
     public OptimizationTypes optimizationMethod() throws java.rmi.RemoteException ,garnerix.NXException{
         try {
-            Object $result = ref.invoke(this, $method_optimizationMethod_13, null, -3474920867116289500L);
+            Object $result = ref.invoke(this, $method_optimizationMethod_13, null, 3120970645787644665L);
             return ((garnerix.cam.ParamBuilder.OptimizationTypes)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -321,7 +321,7 @@ public final class WedmMethodBuilder_impl_Stub
     
     public DisplayPaint paintDisplay() throws garnerix.NXException ,java.rmi.RemoteException{
         try {
-            Object $result = ref.invoke(this, $method_paintDisplay_14, null, 9139939722403128079L);
+            Object $result = ref.invoke(this, $method_paintDisplay_14, null, 7912688492646500161L);
             return ((garnerix.cam.DisplayPaint)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -336,7 +336,7 @@ public final class WedmMethodBuilder_impl_Stub
     
     public DisplayPath pathDisplay() throws garnerix.NXException ,java.rmi.RemoteException{
         try {
-            Object $result = ref.invoke(this, $method_pathDisplay_15, null, 888212378516819838L);
+            Object $result = ref.invoke(this, $method_pathDisplay_15, null, -5802267959308720151L);
             return ((garnerix.cam.DisplayPath)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -351,7 +351,7 @@ public final class WedmMethodBuilder_impl_Stub
     
     public PathDisplayColors pathDisplayColors() throws garnerix.NXException ,java.rmi.RemoteException{
         try {
-            Object $result = ref.invoke(this, $method_pathDisplayColors_16, null, 5751214019313102704L);
+            Object $result = ref.invoke(this, $method_pathDisplayColors_16, null, -1787087467065229689L);
             return ((garnerix.cam.PathDisplayColors)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -422,7 +422,7 @@ public final class WedmMethodBuilder_impl_Stub
     
     public void setOptimizationMethod(OptimizationTypes $param_OptimizationTypes_1)  throws java.rmi.RemoteException  ,garnerix.NXException {
         try {
-            ref.invoke(this, $method_setOptimizationMethod_21, new Object[] {$param_OptimizationTypes_1}, -776782598146029032L);
+            ref.invoke(this, $method_setOptimizationMethod_21, new Object[] {$param_OptimizationTypes_1}, 6806745346498390321L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -450,7 +450,7 @@ public final class WedmMethodBuilder_impl_Stub
     
     public DisplaySilhouette silhouDisplay() throws garnerix.NXException ,java.rmi.RemoteException{
         try {
-            Object $result = ref.invoke(this, $method_silhouDisplay_23, null, 7546587524212864429L);
+            Object $result = ref.invoke(this, $method_silhouDisplay_23, null, -4107846569681352897L);
             return ((garnerix.cam.DisplaySilhouette)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -465,7 +465,7 @@ public final class WedmMethodBuilder_impl_Stub
     
     public UdeSet startUdeSet() throws java.rmi.RemoteException ,garnerix.NXException{
         try {
-            Object $result = ref.invoke(this, $method_startUdeSet_24, null, -5961143071535954848L);
+            Object $result = ref.invoke(this, $method_startUdeSet_24, null, -7650200405268351901L);
             return ((garnerix.cam.UdeSet)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -480,7 +480,7 @@ public final class WedmMethodBuilder_impl_Stub
     
     public Tag tag() throws java.rmi.RemoteException ,garnerix.NXException{
         try {
-            Object $result = ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -510,7 +510,7 @@ public final class WedmMethodBuilder_impl_Stub
     
     public DisplayTool toolDisplay() throws garnerix.NXException ,java.rmi.RemoteException{
         try {
-            Object $result = ref.invoke(this, $method_toolDisplay_27, null, -6635752150397327884L);
+            Object $result = ref.invoke(this, $method_toolDisplay_27, null, 3187253082822056260L);
             return ((garnerix.cam.DisplayTool)$result);
         } catch (RuntimeException e) {
             throw e;

@@ -156,7 +156,7 @@ public final class WedmMoveControlBuilder_impl_Stub extends RemoteStub implement
         {
             // The long is the method hash that the remote side uses to pick the operation; it must
             // match the one computed there for this signature.
-            NXObject ret_ = (NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            NXObject ret_ = (NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ret_;
         }
         catch (RuntimeException e)
@@ -182,7 +182,7 @@ public final class WedmMoveControlBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Ude ret_ = (Ude)ref.invoke(this, $method_cycleEvent_1, null, -5651932417461964545L);
+            Ude ret_ = (Ude)ref.invoke(this, $method_cycleEvent_1, null, 7938120267209891336L);
             return ret_;
         }
         catch (RuntimeException e)
@@ -207,7 +207,7 @@ public final class WedmMoveControlBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Cycle ret_ = (Cycle)ref.invoke(this, $method_cycleTable_2, null, 1257800255963211217L);
+            Cycle ret_ = (Cycle)ref.invoke(this, $method_cycleTable_2, null, -4487544767175802422L);
             return ret_;
         }
         catch (RuntimeException e)
@@ -257,7 +257,7 @@ public final class WedmMoveControlBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            NXObject [] ret_ = (NXObject [])ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            NXObject [] ret_ = (NXObject [])ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             return ret_;
         }
         catch (RuntimeException e)
@@ -284,7 +284,7 @@ public final class WedmMoveControlBuilder_impl_Stub extends RemoteStub implement
         {
             // Arguments are sent as an Object array in declaration order; parameterless calls pass
             // null instead of an empty array.
-            TaggedObject ret_ = (TaggedObject)ref.invoke(this, $method_getCustomizableItemBuilder_5, new Object [] { itemName }, -8547510626335428287L);
+            TaggedObject ret_ = (TaggedObject)ref.invoke(this, $method_getCustomizableItemBuilder_5, new Object [] { itemName }, -2223904011130538685L);
             return ret_;
         }
         catch (RuntimeException e)
@@ -334,7 +334,7 @@ public final class WedmMoveControlBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            NXObject ret_ = (NXObject)ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            NXObject ret_ = (NXObject)ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return ret_;
         }
         catch (RuntimeException e)
@@ -359,7 +359,7 @@ public final class WedmMoveControlBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ParamBuilder.OptimizationTypes ret_ = (ParamBuilder.OptimizationTypes)ref.invoke(this, $method_optimizationMethod_8, null, -3474920867116289500L);
+            ParamBuilder.OptimizationTypes ret_ = (ParamBuilder.OptimizationTypes)ref.invoke(this, $method_optimizationMethod_8, null, 3120970645787644665L);
             return ret_;
         }
         catch (RuntimeException e)
@@ -434,7 +434,7 @@ public final class WedmMoveControlBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, $method_setOptimizationMethod_11, new Object [] { optimization }, -776782598146029032L);
+            ref.invoke(this, $method_setOptimizationMethod_11, new Object [] { optimization }, 6806745346498390321L);
         }
         catch (RuntimeException e)
         {
@@ -482,7 +482,7 @@ public final class WedmMoveControlBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Tag ret_ = (Tag)ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+            Tag ret_ = (Tag)ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
             return ret_;
         }
         catch (RuntimeException e)

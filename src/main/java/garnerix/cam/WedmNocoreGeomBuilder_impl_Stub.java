@@ -385,7 +385,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
         {
             // The committed object comes back as whatever the server serializes or exports. A null
             // return is passed through as null, because the cast does not unbox.
-            Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e)
@@ -417,7 +417,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
         {
             // The list is returned as the server supplies it. Later changes to it are remote calls
             // on that object, not on this stub.
-            Object $result = ref.invoke(this, $method_customBoundaryDataList_2, null, -8685464396483206658L);
+            Object $result = ref.invoke(this, $method_customBoundaryDataList_2, null, 5308908363644882576L);
             return ((WedmCustomBoundaryDataBuilderList)$result);
         }
         catch (RuntimeException e)
@@ -576,7 +576,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
         {
             // The cast to Ude fails with ClassCastException if the server returns another type. A
             // null result is returned as null.
-            Object $result = ref.invoke(this, $method_cycleEvent_7, null, -5651932417461964545L);
+            Object $result = ref.invoke(this, $method_cycleEvent_7, null, 7938120267209891336L);
             return ((Ude)$result);
         }
         catch (RuntimeException e)
@@ -607,7 +607,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
         try
         {
             // This result is cast to Cycle. A null result passes through as null.
-            Object $result = ref.invoke(this, $method_cycleTable_8, null, 1257800255963211217L);
+            Object $result = ref.invoke(this, $method_cycleTable_8, null, -4487544767175802422L);
             return ((Cycle)$result);
         }
         catch (RuntimeException e)
@@ -701,7 +701,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
         {
             // A point getter can return null if the server reports no point. Callers must handle
             // null, because the cast does not reject it.
-            Object $result = ref.invoke(this, $method_fromPoint_11, null, 1573565079240475885L);
+            Object $result = ref.invoke(this, $method_fromPoint_11, null, -1439666700618879756L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e)
@@ -765,7 +765,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
         {
             // The tool axis is returned as a general NXObject. Its concrete type depends on the
             // server.
-            Object $result = ref.invoke(this, $method_fromPointToolAxis_13, null, 2423722137484899560L);
+            Object $result = ref.invoke(this, $method_fromPointToolAxis_13, null, 6903147344620858645L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e)
@@ -797,7 +797,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
         {
             // The array is cast as a whole. A server array of some other component type fails with
             // ClassCastException, and an empty array is returned as is.
-            Object $result = ref.invoke(this, $method_getCommittedObjects_14, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_14, null, 4519150801378587857L);
             return ((NXObject[])$result);
         }
         catch (RuntimeException e)
@@ -830,7 +830,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
         {
             // The name is sent as the single argument, and a null name is sent as null. An unknown
             // name is reported by whatever the server throws.
-            Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_15, new Object[] { name }, -8547510626335428287L);
+            Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_15, new Object[] { name }, -2223904011130538685L);
             // The builder is typed only as TaggedObject. Callers must cast to the concrete builder
             // they expect.
             return ((TaggedObject)$result);
@@ -896,7 +896,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
         {
             // This returns the object the builder is editing, as the server reports it. It can be
             // null.
-            Object $result = ref.invoke(this, $method_getObject_17, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_17, null, -353370261039058140L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e)
@@ -927,7 +927,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
         try
         {
             // This has the same nullable NXObject handling as the other point getters.
-            Object $result = ref.invoke(this, $method_goHomePoint_18, null, 8788786002995080743L);
+            Object $result = ref.invoke(this, $method_goHomePoint_18, null, -7116468163239530198L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e)
@@ -989,7 +989,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
         try
         {
             // This has the same handling as fromPointToolAxis.
-            Object $result = ref.invoke(this, $method_goHomePointToolAxis_20, null, -6753744118761877343L);
+            Object $result = ref.invoke(this, $method_goHomePointToolAxis_20, null, 8536001347135951724L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e)
@@ -1052,7 +1052,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
         try
         {
             // The result is cast to LayoutCiBuilder. A null result is returned as null.
-            Object $result = ref.invoke(this, $method_layoutCiBuilder_22, null, 7622680063930056337L);
+            Object $result = ref.invoke(this, $method_layoutCiBuilder_22, null, -2914186056954127372L);
             return ((LayoutCiBuilder)$result);
         }
         catch (RuntimeException e)
@@ -1083,7 +1083,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
         try
         {
             // This has the same nullable NXObject handling as the other point getters.
-            Object $result = ref.invoke(this, $method_leadInPoint_23, null, -7958422554738205060L);
+            Object $result = ref.invoke(this, $method_leadInPoint_23, null, -1780713876578996409L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e)
@@ -1271,7 +1271,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
         {
             // The enum constant is returned as the server supplies it, and null passes through as
             // null. The enum must be serializable on both sides.
-            Object $result = ref.invoke(this, $method_optimizationMethod_29, null, -3474920867116289500L);
+            Object $result = ref.invoke(this, $method_optimizationMethod_29, null, 3120970645787644665L);
             return ((ParamBuilder.OptimizationTypes)$result);
         }
         catch (RuntimeException e)
@@ -1427,7 +1427,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
         try
         {
             // This has the same nullable NXObject handling as the other point getters.
-            Object $result = ref.invoke(this, $method_retractPoint_34, null, 139567151264666510L);
+            Object $result = ref.invoke(this, $method_retractPoint_34, null, -2897601963118574216L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e)
@@ -1489,7 +1489,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
         try
         {
             // This returns an NXObject, which may be null.
-            Object $result = ref.invoke(this, $method_retractPointToolAxis_36, null, 6081313062554111190L);
+            Object $result = ref.invoke(this, $method_retractPointToolAxis_36, null, 6433708119763924333L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e)
@@ -1734,7 +1734,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
         {
             // The object itself is the argument. Null is sent as null, and its effect depends on
             // the server.
-            ref.invoke(this, $method_setFromPoint_44, new Object[] { value }, 2867945105055515540L);
+            ref.invoke(this, $method_setFromPoint_44, new Object[] { value }, 4957467204024234906L);
         }
         catch (RuntimeException e)
         {
@@ -1794,7 +1794,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
         try
         {
             // The tool-axis object is sent as given.
-            ref.invoke(this, $method_setFromPointToolAxis_46, new Object[] { value }, 5271208292474643469L);
+            ref.invoke(this, $method_setFromPointToolAxis_46, new Object[] { value }, 1967390117218709714L);
         }
         catch (RuntimeException e)
         {
@@ -1824,7 +1824,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
         try
         {
             // The object is sent as given, and null passes through.
-            ref.invoke(this, $method_setGoHomePoint_47, new Object[] { value }, -8145662585114228431L);
+            ref.invoke(this, $method_setGoHomePoint_47, new Object[] { value }, -7244323787986176709L);
         }
         catch (RuntimeException e)
         {
@@ -1884,7 +1884,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
         try
         {
             // The tool-axis object is sent as given.
-            ref.invoke(this, $method_setGoHomePointToolAxis_49, new Object[] { value }, 5194131675655658123L);
+            ref.invoke(this, $method_setGoHomePointToolAxis_49, new Object[] { value }, -5551040159798007781L);
         }
         catch (RuntimeException e)
         {
@@ -1944,7 +1944,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
         try
         {
             // The object is sent as given, and null passes through.
-            ref.invoke(this, $method_setLeadInPoint_51, new Object[] { value }, -45679378104982294L);
+            ref.invoke(this, $method_setLeadInPoint_51, new Object[] { value }, 7219475822265058938L);
         }
         catch (RuntimeException e)
         {
@@ -2124,7 +2124,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
         try
         {
             // The enum constant is sent as the argument, and null is sent as null.
-            ref.invoke(this, $method_setOptimizationMethod_57, new Object[] { optimizationType }, -776782598146029032L);
+            ref.invoke(this, $method_setOptimizationMethod_57, new Object[] { optimizationType }, 6806745346498390321L);
         }
         catch (RuntimeException e)
         {
@@ -2214,7 +2214,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
         try
         {
             // The object is sent as given, and null passes through.
-            ref.invoke(this, $method_setRetractPoint_60, new Object[] { value }, -8452765501355305775L);
+            ref.invoke(this, $method_setRetractPoint_60, new Object[] { value }, -2545969477453115340L);
         }
         catch (RuntimeException e)
         {
@@ -2274,7 +2274,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
         try
         {
             // The tool-axis object is sent as given.
-            ref.invoke(this, $method_setRetractPointToolAxis_62, new Object[] { value }, 7488600731671517440L);
+            ref.invoke(this, $method_setRetractPointToolAxis_62, new Object[] { value }, -8057172734856006449L);
         }
         catch (RuntimeException e)
         {
@@ -2544,7 +2544,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
         try
         {
             // The object is sent as given, and null passes through.
-            ref.invoke(this, $method_setThreadHolePoint_71, new Object[] { value }, 6271708830410158768L);
+            ref.invoke(this, $method_setThreadHolePoint_71, new Object[] { value }, -117629901735882862L);
         }
         catch (RuntimeException e)
         {
@@ -2604,7 +2604,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
         try
         {
             // The tool-axis object is sent as given.
-            ref.invoke(this, $method_setThreadHolePointToolAxis_73, new Object[] { value }, 4967632467855206015L);
+            ref.invoke(this, $method_setThreadHolePointToolAxis_73, new Object[] { value }, 7152833162356365280L);
         }
         catch (RuntimeException e)
         {
@@ -2847,7 +2847,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_stepoverBuilder_81, null, 2781942156510003171L);
+            Object $result = ref.invoke(this, $method_stepoverBuilder_81, null, -8388989889551858308L);
             // The result is cast to StepoverBuilder, and null passes through.
             return ((StepoverBuilder)$result);
         }
@@ -2971,7 +2971,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_85, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_85, null, -2743677114572716181L);
             // The Tag comes back as a serialized object, and null passes through.
             return ((Tag)$result);
         }
@@ -3033,7 +3033,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_threadHolePoint_87, null, -6391503174687126526L);
+            Object $result = ref.invoke(this, $method_threadHolePoint_87, null, 489796271033589684L);
             // This has the same nullable NXObject handling as the other point getters.
             return ((NXObject)$result);
         }
@@ -3095,7 +3095,7 @@ public final class WedmNocoreGeomBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_threadHolePointToolAxis_89, null, -769565550002234810L);
+            Object $result = ref.invoke(this, $method_threadHolePointToolAxis_89, null, 6554962812935035406L);
             // This returns an NXObject, which may be null.
             return ((NXObject)$result);
         }

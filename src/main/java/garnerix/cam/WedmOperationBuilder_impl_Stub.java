@@ -619,7 +619,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public InheritableDoubleBuilder backburnDistanceBuilder() throws RemoteException, NXException {
 		try {
-			return (InheritableDoubleBuilder) ref.invoke(this, $method_backburnDistanceBuilder_1, null, 5941861537498889538L);
+			return (InheritableDoubleBuilder) ref.invoke(this, $method_backburnDistanceBuilder_1, null, 7972883155749019248L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -651,7 +651,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public BackburnPassesTypes backburnPasses() throws RemoteException, NXException {
 		try {
-			return (BackburnPassesTypes) ref.invoke(this, $method_backburnPasses_3, null, -852894462228851462L);
+			return (BackburnPassesTypes) ref.invoke(this, $method_backburnPasses_3, null, -549314838877902999L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -693,7 +693,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public NXObject commit() throws RemoteException, NXException {
 		try {
-			return (NXObject) ref.invoke(this, $method_commit_5, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, $method_commit_5, null, -2648576305119768353L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -708,7 +708,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public ConvexCornerTypes convexCorner() throws RemoteException, NXException {
 		try {
-			return (ConvexCornerTypes) ref.invoke(this, $method_convexCorner_6, null, 4363900516621538321L);
+			return (ConvexCornerTypes) ref.invoke(this, $method_convexCorner_6, null, -3813449496299228071L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -723,7 +723,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public InheritableDoubleBuilder cornerMaximumAngleBuilder() throws RemoteException, NXException {
 		try {
-			return (InheritableDoubleBuilder) ref.invoke(this, $method_cornerMaximumAngleBuilder_7, null, -264215039270982501L);
+			return (InheritableDoubleBuilder) ref.invoke(this, $method_cornerMaximumAngleBuilder_7, null, 3513966749222077762L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -738,7 +738,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public InheritableDoubleBuilder cornerMinimumAngleBuilder() throws RemoteException, NXException {
 		try {
-			return (InheritableDoubleBuilder) ref.invoke(this, $method_cornerMinimumAngleBuilder_8, null, -8690813549563857565L);
+			return (InheritableDoubleBuilder) ref.invoke(this, $method_cornerMinimumAngleBuilder_8, null, 3716357904850980112L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -753,7 +753,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public InheritableDoubleBuilder cornerRadiusBuilder() throws RemoteException, NXException {
 		try {
-			return (InheritableDoubleBuilder) ref.invoke(this, $method_cornerRadiusBuilder_9, null, 6076381438818749608L);
+			return (InheritableDoubleBuilder) ref.invoke(this, $method_cornerRadiusBuilder_9, null, -5388924209405694058L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -768,7 +768,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public WedmCustomBoundaryDataBuilderList customBoundaryDataList() throws RemoteException, NXException {
 		try {
-			return (WedmCustomBoundaryDataBuilderList) ref.invoke(this, $method_customBoundaryDataList_10, null, -8685464396483206658L);
+			return (WedmCustomBoundaryDataBuilderList) ref.invoke(this, $method_customBoundaryDataList_10, null, 5308908363644882576L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -783,7 +783,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public WedmCutParameters cutParameters() throws RemoteException, NXException {
 		try {
-			return (WedmCutParameters) ref.invoke(this, $method_cutParameters_11, null, 7580677068765999465L);
+			return (WedmCutParameters) ref.invoke(this, $method_cutParameters_11, null, -6213992901390820141L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -798,7 +798,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public CutPatternBuilder cutPattern() throws RemoteException, NXException {
 		try {
-			return (CutPatternBuilder) ref.invoke(this, $method_cutPattern_12, null, 6176619579798134577L);
+			return (CutPatternBuilder) ref.invoke(this, $method_cutPattern_12, null, 1957953668949982654L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -813,7 +813,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public InheritableDoubleBuilder cutoffDistanceBuilder() throws RemoteException, NXException {
 		try {
-			return (InheritableDoubleBuilder) ref.invoke(this, $method_cutoffDistanceBuilder_13, null, -8095953869546929716L);
+			return (InheritableDoubleBuilder) ref.invoke(this, $method_cutoffDistanceBuilder_13, null, -8432797043788604212L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -843,7 +843,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public InheritableIntBuilder cutoffFlagBuilder() throws RemoteException, NXException {
 		try {
-			return (InheritableIntBuilder) ref.invoke(this, $method_cutoffFlagBuilder_15, null, 1403399143322992938L);
+			return (InheritableIntBuilder) ref.invoke(this, $method_cutoffFlagBuilder_15, null, 8748121169059503485L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -858,7 +858,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public InheritableDoubleBuilder cutoffStockBuilder() throws RemoteException, NXException {
 		try {
-			return (InheritableDoubleBuilder) ref.invoke(this, $method_cutoffStockBuilder_16, null, 4969956637078372544L);
+			return (InheritableDoubleBuilder) ref.invoke(this, $method_cutoffStockBuilder_16, null, -6500756908750618068L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -873,7 +873,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public Ude cycleEvent() throws RemoteException, NXException {
 		try {
-			return (Ude) ref.invoke(this, $method_cycleEvent_17, null, -5651932417461964545L);
+			return (Ude) ref.invoke(this, $method_cycleEvent_17, null, 7938120267209891336L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -888,7 +888,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public Cycle cycleTable() throws RemoteException, NXException {
 		try {
-			return (Cycle) ref.invoke(this, $method_cycleTable_18, null, 1257800255963211217L);
+			return (Cycle) ref.invoke(this, $method_cycleTable_18, null, -4487544767175802422L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -934,7 +934,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public PostEventsCiBuilder endOfPath() throws RemoteException, NXException {
 		try {
-			return (PostEventsCiBuilder) ref.invoke(this, $method_endOfPath_21, null, 8278716590989066520L);
+			return (PostEventsCiBuilder) ref.invoke(this, $method_endOfPath_21, null, -7002069580108995965L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -949,7 +949,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public UdeSet endUdeSet() throws RemoteException, NXException {
 		try {
-			return (UdeSet) ref.invoke(this, $method_endUdeSet_22, null, -5099168911162882918L);
+			return (UdeSet) ref.invoke(this, $method_endUdeSet_22, null, -6971965916632839448L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -979,7 +979,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public FeedsWedmBuilder feedsBuilder() throws RemoteException, NXException {
 		try {
-			return (FeedsWedmBuilder) ref.invoke(this, $method_feedsBuilder_24, null, 781241647528331533L);
+			return (FeedsWedmBuilder) ref.invoke(this, $method_feedsBuilder_24, null, 5078614491723424563L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -994,7 +994,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public InheritableIntBuilder finishPassesBuilder() throws RemoteException, NXException {
 		try {
-			return (InheritableIntBuilder) ref.invoke(this, $method_finishPassesBuilder_25, null, 1184557259636081170L);
+			return (InheritableIntBuilder) ref.invoke(this, $method_finishPassesBuilder_25, null, -8768157925640357352L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1009,7 +1009,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public GeometryCiBuilder geometry() throws RemoteException, NXException {
 		try {
-			return (GeometryCiBuilder) ref.invoke(this, $method_geometry_26, null, 7166354336472001722L);
+			return (GeometryCiBuilder) ref.invoke(this, $method_geometry_26, null, -2720511205776219430L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1024,7 +1024,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_27, null, 1395341809150525285L);
+			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_27, null, 4519150801378587857L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1041,7 +1041,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 		try {
 			// Arguments go in an Object array in declared parameter order. The server unmarshals
 			// them by position against the Method's parameter types.
-			return (TaggedObject) ref.invoke(this, $method_getCustomizableItemBuilder_28, new java.lang.Object[] { arg_0 }, -8547510626335428287L);
+			return (TaggedObject) ref.invoke(this, $method_getCustomizableItemBuilder_28, new java.lang.Object[] { arg_0 }, -2223904011130538685L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1091,7 +1091,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 			// The int is boxed because invoke takes Object arguments. It must stay first to match
 			// the int-first signature looked up for this method.
 			return (InPathEventSetData) ref.invoke(this, $method_getInPathEventSetData_31, new java.lang.Object[] { new java.lang.Integer(arg_0), arg_1 },
-					-4967578917677065981L);
+					-2308098517876556745L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1106,7 +1106,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			return (NXObject) ref.invoke(this, $method_getObject_32, null, -2695374732383810419L);
+			return (NXObject) ref.invoke(this, $method_getObject_32, null, -353370261039058140L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1136,7 +1136,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public HoleAxisTypes holeAxisType() throws RemoteException, NXException {
 		try {
-			return (HoleAxisTypes) ref.invoke(this, $method_holeAxisType_34, null, 5576180038188935482L);
+			return (HoleAxisTypes) ref.invoke(this, $method_holeAxisType_34, null, -8582874322114854740L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1151,7 +1151,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public InheritableDoubleBuilder holeDepth() throws RemoteException, NXException {
 		try {
-			return (InheritableDoubleBuilder) ref.invoke(this, $method_holeDepth_35, null, 4813086901984386574L);
+			return (InheritableDoubleBuilder) ref.invoke(this, $method_holeDepth_35, null, -9213450242230140008L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1166,7 +1166,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public HoleDepthTypes holeDepthType() throws RemoteException, NXException {
 		try {
-			return (HoleDepthTypes) ref.invoke(this, $method_holeDepthType_36, null, 1236343496517787004L);
+			return (HoleDepthTypes) ref.invoke(this, $method_holeDepthType_36, null, 1775593894818482136L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1185,7 +1185,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public LayoutCiBuilder layoutAndLayer() throws RemoteException, NXException {
 		try {
-			return (LayoutCiBuilder) ref.invoke(this, $method_layoutAndLayer_37, null, 2335377172577605114L);
+			return (LayoutCiBuilder) ref.invoke(this, $method_layoutAndLayer_37, null, 2552320923348387223L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1200,7 +1200,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public LayoutCiBuilder layoutCiBuilder() throws RemoteException, NXException {
 		try {
-			return (LayoutCiBuilder) ref.invoke(this, $method_layoutCiBuilder_38, null, 7622680063930056337L);
+			return (LayoutCiBuilder) ref.invoke(this, $method_layoutCiBuilder_38, null, -2914186056954127372L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1215,7 +1215,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public InheritableDoubleBuilder leadInCircleAngleBuilder() throws RemoteException, NXException {
 		try {
-			return (InheritableDoubleBuilder) ref.invoke(this, $method_leadInCircleAngleBuilder_39, null, -5424152705224977435L);
+			return (InheritableDoubleBuilder) ref.invoke(this, $method_leadInCircleAngleBuilder_39, null, -9194300875441126721L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1230,7 +1230,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public WedmPointDefinitionBuilder leadInPointBuilder() throws RemoteException, NXException {
 		try {
-			return (WedmPointDefinitionBuilder) ref.invoke(this, $method_leadInPointBuilder_40, null, 8233403054757161197L);
+			return (WedmPointDefinitionBuilder) ref.invoke(this, $method_leadInPointBuilder_40, null, 5073419967338051763L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1245,7 +1245,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public InheritableDoubleBuilder leadInRadiusBuilder() throws RemoteException, NXException {
 		try {
-			return (InheritableDoubleBuilder) ref.invoke(this, $method_leadInRadiusBuilder_41, null, -9000064644503892324L);
+			return (InheritableDoubleBuilder) ref.invoke(this, $method_leadInRadiusBuilder_41, null, 353761245649748667L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1260,7 +1260,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public InheritableDoubleBuilder leadOutCircleAngleBuilder() throws RemoteException, NXException {
 		try {
-			return (InheritableDoubleBuilder) ref.invoke(this, $method_leadOutCircleAngleBuilder_42, null, 4204077464857498281L);
+			return (InheritableDoubleBuilder) ref.invoke(this, $method_leadOutCircleAngleBuilder_42, null, -588030454496735681L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1275,7 +1275,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public WedmPointDefinitionBuilder leadOutPointBuilder() throws RemoteException, NXException {
 		try {
-			return (WedmPointDefinitionBuilder) ref.invoke(this, $method_leadOutPointBuilder_43, null, 4916732168021119528L);
+			return (WedmPointDefinitionBuilder) ref.invoke(this, $method_leadOutPointBuilder_43, null, -4770057189825070295L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1290,7 +1290,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public InheritableDoubleBuilder leadOutRadiusBuilder() throws RemoteException, NXException {
 		try {
-			return (InheritableDoubleBuilder) ref.invoke(this, $method_leadOutRadiusBuilder_44, null, 4897243528827897940L);
+			return (InheritableDoubleBuilder) ref.invoke(this, $method_leadOutRadiusBuilder_44, null, 3880658397692773997L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1305,7 +1305,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public InheritableDoubleBuilder loopRadius() throws RemoteException, NXException {
 		try {
-			return (InheritableDoubleBuilder) ref.invoke(this, $method_loopRadius_45, null, 5029496746429163505L);
+			return (InheritableDoubleBuilder) ref.invoke(this, $method_loopRadius_45, null, 7020900112952018238L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1320,7 +1320,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public InheritableDoubleBuilder maximumLoopAngle() throws RemoteException, NXException {
 		try {
-			return (InheritableDoubleBuilder) ref.invoke(this, $method_maximumLoopAngle_46, null, -4091703152758339768L);
+			return (InheritableDoubleBuilder) ref.invoke(this, $method_maximumLoopAngle_46, null, 2277338713373185371L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1335,7 +1335,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public InheritableDoubleBuilder minimumLoopAngle() throws RemoteException, NXException {
 		try {
-			return (InheritableDoubleBuilder) ref.invoke(this, $method_minimumLoopAngle_47, null, 6340389807138553644L);
+			return (InheritableDoubleBuilder) ref.invoke(this, $method_minimumLoopAngle_47, null, -8088971660643094252L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1350,7 +1350,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public ArcOutputTypeCiBuilder motionOutputBuilder() throws RemoteException, NXException {
 		try {
-			return (ArcOutputTypeCiBuilder) ref.invoke(this, $method_motionOutputBuilder_48, null, -7713177000515116019L);
+			return (ArcOutputTypeCiBuilder) ref.invoke(this, $method_motionOutputBuilder_48, null, 602911323829702020L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1365,7 +1365,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public NcmWedmBuilder ncmWedmBuilder() throws RemoteException, NXException {
 		try {
-			return (NcmWedmBuilder) ref.invoke(this, $method_ncmWedmBuilder_49, null, 1125131627567042326L);
+			return (NcmWedmBuilder) ref.invoke(this, $method_ncmWedmBuilder_49, null, 7301040144171571641L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1380,7 +1380,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public InheritableDoubleBuilder nocoreStockBuilder() throws RemoteException, NXException {
 		try {
-			return (InheritableDoubleBuilder) ref.invoke(this, $method_nocoreStockBuilder_50, null, -8499295440996157029L);
+			return (InheritableDoubleBuilder) ref.invoke(this, $method_nocoreStockBuilder_50, null, -5527903703052559678L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1395,7 +1395,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public Notes notes() throws RemoteException, NXException {
 		try {
-			return (Notes) ref.invoke(this, $method_notes_51, null, -6547445232120010502L);
+			return (Notes) ref.invoke(this, $method_notes_51, null, 5030554638397353282L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1425,7 +1425,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public OptimizationBasedOnTypes optimizationBasedOn() throws RemoteException, NXException {
 		try {
-			return (OptimizationBasedOnTypes) ref.invoke(this, $method_optimizationBasedOn_53, null, 8551610480536888608L);
+			return (OptimizationBasedOnTypes) ref.invoke(this, $method_optimizationBasedOn_53, null, -6781285123599119911L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1440,7 +1440,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public OptimizationDistanceTypes optimizationDistanceMethod() throws RemoteException, NXException {
 		try {
-			return (OptimizationDistanceTypes) ref.invoke(this, $method_optimizationDistanceMethod_54, null, 492585429291394664L);
+			return (OptimizationDistanceTypes) ref.invoke(this, $method_optimizationDistanceMethod_54, null, -1807284226053979252L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1455,7 +1455,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public OptimizationLevelTypes optimizationLevel() throws RemoteException, NXException {
 		try {
-			return (OptimizationLevelTypes) ref.invoke(this, $method_optimizationLevel_55, null, -8866665511625841999L);
+			return (OptimizationLevelTypes) ref.invoke(this, $method_optimizationLevel_55, null, -873024425654210083L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1470,7 +1470,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public OptimizationTypes optimizationMethod() throws RemoteException, NXException {
 		try {
-			return (OptimizationTypes) ref.invoke(this, $method_optimizationMethod_56, null, -3474920867116289500L);
+			return (OptimizationTypes) ref.invoke(this, $method_optimizationMethod_56, null, 3120970645787644665L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1485,7 +1485,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public OperationDisplayOptionsBuilder pathDisplayOptions() throws RemoteException, NXException {
 		try {
-			return (OperationDisplayOptionsBuilder) ref.invoke(this, $method_pathDisplayOptions_57, null, 5512416837933625774L);
+			return (OperationDisplayOptionsBuilder) ref.invoke(this, $method_pathDisplayOptions_57, null, 2939206948827250624L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1562,7 +1562,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public InheritableDoubleBuilder retractDistance() throws RemoteException, NXException {
 		try {
-			return (InheritableDoubleBuilder) ref.invoke(this, $method_retractDistance_62, null, -1424889400126476613L);
+			return (InheritableDoubleBuilder) ref.invoke(this, $method_retractDistance_62, null, -5247889550959660084L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1577,7 +1577,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public InheritableDoubleBuilder retractDistanceOnToolAxisChange() throws RemoteException, NXException {
 		try {
-			return (InheritableDoubleBuilder) ref.invoke(this, $method_retractDistanceOnToolAxisChange_63, null, -8428301828597893269L);
+			return (InheritableDoubleBuilder) ref.invoke(this, $method_retractDistanceOnToolAxisChange_63, null, -4716237853489480140L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1592,7 +1592,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public WedmPointDefinitionBuilder retractPointBuilder() throws RemoteException, NXException {
 		try {
-			return (WedmPointDefinitionBuilder) ref.invoke(this, $method_retractPointBuilder_64, null, 6799002320241520480L);
+			return (WedmPointDefinitionBuilder) ref.invoke(this, $method_retractPointBuilder_64, null, -7561786551360166715L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1607,7 +1607,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public InheritableIntBuilder roughPassesBuilder() throws RemoteException, NXException {
 		try {
-			return (InheritableIntBuilder) ref.invoke(this, $method_roughPassesBuilder_65, null, 2715176412239935911L);
+			return (InheritableIntBuilder) ref.invoke(this, $method_roughPassesBuilder_65, null, -680781579986566119L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1622,7 +1622,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public InheritableDoubleBuilder safeClearance() throws RemoteException, NXException {
 		try {
-			return (InheritableDoubleBuilder) ref.invoke(this, $method_safeClearance_66, null, 2011364683108973593L);
+			return (InheritableDoubleBuilder) ref.invoke(this, $method_safeClearance_66, null, 2013023681718544953L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1682,7 +1682,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public void setBackburnPasses(final BackburnPassesTypes arg_0) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setBackburnPasses_70, new java.lang.Object[] { arg_0 }, -2222009306772275667L);
+			ref.invoke(this, $method_setBackburnPasses_70, new java.lang.Object[] { arg_0 }, 1053281723801247822L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1712,7 +1712,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public void setConvexCorner(final ConvexCornerTypes arg_0) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setConvexCorner_72, new java.lang.Object[] { arg_0 }, 8222415656695782104L);
+			ref.invoke(this, $method_setConvexCorner_72, new java.lang.Object[] { arg_0 }, 6782273831966692179L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1773,7 +1773,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public void setHoleAxisType(final HoleAxisTypes arg_0) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setHoleAxisType_76, new java.lang.Object[] { arg_0 }, -749918150079501575L);
+			ref.invoke(this, $method_setHoleAxisType_76, new java.lang.Object[] { arg_0 }, -8525036913517803416L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1805,7 +1805,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public void setHoleDepthType(final HoleDepthTypes arg_0) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setHoleDepthType_78, new java.lang.Object[] { arg_0 }, -4565648206380670341L);
+			ref.invoke(this, $method_setHoleDepthType_78, new java.lang.Object[] { arg_0 }, -6314074491861363142L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1835,7 +1835,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public void setOptimizationBasedOn(final OptimizationBasedOnTypes arg_0) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setOptimizationBasedOn_80, new java.lang.Object[] { arg_0 }, 2791825957044745571L);
+			ref.invoke(this, $method_setOptimizationBasedOn_80, new java.lang.Object[] { arg_0 }, -6618002927626061908L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1850,7 +1850,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public void setOptimizationDistanceMethod(final OptimizationDistanceTypes arg_0) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setOptimizationDistanceMethod_81, new java.lang.Object[] { arg_0 }, -2047523452342268511L);
+			ref.invoke(this, $method_setOptimizationDistanceMethod_81, new java.lang.Object[] { arg_0 }, -417106018389068993L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1865,7 +1865,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public void setOptimizationLevel(final OptimizationLevelTypes arg_0) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setOptimizationLevel_82, new java.lang.Object[] { arg_0 }, 666190424654585532L);
+			ref.invoke(this, $method_setOptimizationLevel_82, new java.lang.Object[] { arg_0 }, -4026073653024162180L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1880,7 +1880,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public void setOptimizationMethod(final OptimizationTypes arg_0) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setOptimizationMethod_83, new java.lang.Object[] { arg_0 }, -776782598146029032L);
+			ref.invoke(this, $method_setOptimizationMethod_83, new java.lang.Object[] { arg_0 }, 6806745346498390321L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1940,7 +1940,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public void setSmoothLeadInOption(final SmoothLeadInTypes arg_0) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setSmoothLeadInOption_87, new java.lang.Object[] { arg_0 }, -6561686892651512654L);
+			ref.invoke(this, $method_setSmoothLeadInOption_87, new java.lang.Object[] { arg_0 }, 234962036637323076L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1955,7 +1955,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public void setSmoothLeadOutOption(final SmoothLeadOutTypes arg_0) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setSmoothLeadOutOption_88, new java.lang.Object[] { arg_0 }, 7646182951799700699L);
+			ref.invoke(this, $method_setSmoothLeadOutOption_88, new java.lang.Object[] { arg_0 }, 509911442623943454L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1970,7 +1970,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public void setSmoothing(final CornerSmoothingType arg_0) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setSmoothing_89, new java.lang.Object[] { arg_0 }, 6875396205587618931L);
+			ref.invoke(this, $method_setSmoothing_89, new java.lang.Object[] { arg_0 }, -5016654869743740798L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1985,7 +1985,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public void setStopPointFlag(final StopPointFlagTypes arg_0) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setStopPointFlag_90, new java.lang.Object[] { arg_0 }, -8035792924646096255L);
+			ref.invoke(this, $method_setStopPointFlag_90, new java.lang.Object[] { arg_0 }, -7424657275725678377L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -2000,7 +2000,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public void setStopPointType(final StopPointTypes arg_0) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setStopPointType_91, new java.lang.Object[] { arg_0 }, -1937652756483460321L);
+			ref.invoke(this, $method_setStopPointType_91, new java.lang.Object[] { arg_0 }, -3577409285569225230L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -2030,7 +2030,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public InheritableDoubleBuilder smoothLeadInDistanceBuilder() throws RemoteException, NXException {
 		try {
-			return (InheritableDoubleBuilder) ref.invoke(this, $method_smoothLeadInDistanceBuilder_93, null, 9111290248093015130L);
+			return (InheritableDoubleBuilder) ref.invoke(this, $method_smoothLeadInDistanceBuilder_93, null, -3299096144533881920L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -2045,7 +2045,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public SmoothLeadInTypes smoothLeadInOption() throws RemoteException, NXException {
 		try {
-			return (SmoothLeadInTypes) ref.invoke(this, $method_smoothLeadInOption_94, null, 6255382830525505199L);
+			return (SmoothLeadInTypes) ref.invoke(this, $method_smoothLeadInOption_94, null, 4149250373465911605L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -2060,7 +2060,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public InheritableDoubleBuilder smoothLeadOutDistanceBuilder() throws RemoteException, NXException {
 		try {
-			return (InheritableDoubleBuilder) ref.invoke(this, $method_smoothLeadOutDistanceBuilder_95, null, -1523097373839712379L);
+			return (InheritableDoubleBuilder) ref.invoke(this, $method_smoothLeadOutDistanceBuilder_95, null, -1484416107384658817L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -2075,7 +2075,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public SmoothLeadOutTypes smoothLeadOutOption() throws RemoteException, NXException {
 		try {
-			return (SmoothLeadOutTypes) ref.invoke(this, $method_smoothLeadOutOption_96, null, 3473182163525401933L);
+			return (SmoothLeadOutTypes) ref.invoke(this, $method_smoothLeadOutOption_96, null, -547670403555748104L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -2090,7 +2090,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public CornerSmoothingType smoothing() throws RemoteException, NXException {
 		try {
-			return (CornerSmoothingType) ref.invoke(this, $method_smoothing_97, null, 5947216654707088945L);
+			return (CornerSmoothingType) ref.invoke(this, $method_smoothing_97, null, 2541457307977835492L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -2105,7 +2105,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public PostEventsCiBuilder startOfPath() throws RemoteException, NXException {
 		try {
-			return (PostEventsCiBuilder) ref.invoke(this, $method_startOfPath_98, null, 8690732356496545663L);
+			return (PostEventsCiBuilder) ref.invoke(this, $method_startOfPath_98, null, -4735719812044846207L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -2120,7 +2120,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public UdeSet startUdeSet() throws RemoteException, NXException {
 		try {
-			return (UdeSet) ref.invoke(this, $method_startUdeSet_99, null, -5961143071535954848L);
+			return (UdeSet) ref.invoke(this, $method_startUdeSet_99, null, -7650200405268351901L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -2135,7 +2135,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public InheritableDoubleBuilder stopPointDistanceBuilder() throws RemoteException, NXException {
 		try {
-			return (InheritableDoubleBuilder) ref.invoke(this, $method_stopPointDistanceBuilder_100, null, -3677056514389482339L);
+			return (InheritableDoubleBuilder) ref.invoke(this, $method_stopPointDistanceBuilder_100, null, -2121236951375205521L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -2150,7 +2150,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public StopPointFlagTypes stopPointFlag() throws RemoteException, NXException {
 		try {
-			return (StopPointFlagTypes) ref.invoke(this, $method_stopPointFlag_101, null, -468915144239711889L);
+			return (StopPointFlagTypes) ref.invoke(this, $method_stopPointFlag_101, null, 1596093551754782521L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -2165,7 +2165,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public StopPointTypes stopPointType() throws RemoteException, NXException {
 		try {
-			return (StopPointTypes) ref.invoke(this, $method_stopPointType_102, null, 4663910265060412596L);
+			return (StopPointTypes) ref.invoke(this, $method_stopPointType_102, null, 7861020613124233917L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -2180,7 +2180,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag) ref.invoke(this, $method_tag_103, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_103, null, -2743677114572716181L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -2212,7 +2212,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public WedmPointDefinitionBuilder threadHolePointBuilder() throws RemoteException, NXException {
 		try {
-			return (WedmPointDefinitionBuilder) ref.invoke(this, $method_threadHolePointBuilder_105, null, -3193181611452968516L);
+			return (WedmPointDefinitionBuilder) ref.invoke(this, $method_threadHolePointBuilder_105, null, -8305810615929288919L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -2227,7 +2227,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public ToolChangeCiBuilder toolChangeSetting() throws RemoteException, NXException {
 		try {
-			return (ToolChangeCiBuilder) ref.invoke(this, $method_toolChangeSetting_106, null, 8694142090446089523L);
+			return (ToolChangeCiBuilder) ref.invoke(this, $method_toolChangeSetting_106, null, 3228259987563641940L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -2242,7 +2242,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public ToolPathEditorBuilder toolPathEditor() throws RemoteException, NXException {
 		try {
-			return (ToolPathEditorBuilder) ref.invoke(this, $method_toolPathEditor_107, null, 6522535009377792642L);
+			return (ToolPathEditorBuilder) ref.invoke(this, $method_toolPathEditor_107, null, -8543251360759568735L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -2257,7 +2257,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public ToolPathSplitParametersBuilder toolPathSplitParametersBuilder() throws RemoteException, NXException {
 		try {
-			return (ToolPathSplitParametersBuilder) ref.invoke(this, $method_toolPathSplitParametersBuilder_108, null, 8547508780075485062L);
+			return (ToolPathSplitParametersBuilder) ref.invoke(this, $method_toolPathSplitParametersBuilder_108, null, -2242462328231811838L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -2287,7 +2287,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public WedmArcOutputTypeCiBuilder wedmArcOutputTypeCiBuilder() throws RemoteException, NXException {
 		try {
-			return (WedmArcOutputTypeCiBuilder) ref.invoke(this, $method_wedmArcOutputTypeCiBuilder_110, null, -8814003001182013266L);
+			return (WedmArcOutputTypeCiBuilder) ref.invoke(this, $method_wedmArcOutputTypeCiBuilder_110, null, -1089831668756612607L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -2302,7 +2302,7 @@ public final class WedmOperationBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public WedmStatusControlCiBuilder wedmStatusControlCiBuilder() throws RemoteException, NXException {
 		try {
-			return (WedmStatusControlCiBuilder) ref.invoke(this, $method_wedmStatusControlCiBuilder_111, null, -409540818526285786L);
+			return (WedmStatusControlCiBuilder) ref.invoke(this, $method_wedmStatusControlCiBuilder_111, null, -3696696612374096000L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {

@@ -310,7 +310,7 @@ public final class WedmOrientGeomBuilder_impl_Stub
         // in UnexpectedException so callers only ever see declared types. The broad Exception
         // clause must come last, or the specific clauses would be unreachable.
         try {
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // The cast relies on the server returning an NXObject or null. A different type fails
             // here with ClassCastException, which the first catch passes on unchanged.
             return ((NXObject) $result);
@@ -330,7 +330,7 @@ public final class WedmOrientGeomBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_cycleEvent_1, null, -5651932417461964545L);
+            Object $result = ref.invoke(this, $method_cycleEvent_1, null, 7938120267209891336L);
             return ((Ude) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -347,7 +347,7 @@ public final class WedmOrientGeomBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_cycleTable_2, null, 1257800255963211217L);
+            Object $result = ref.invoke(this, $method_cycleTable_2, null, -4487544767175802422L);
             return ((Cycle) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -399,7 +399,7 @@ public final class WedmOrientGeomBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_endUdeSet_5, null, -5099168911162882918L);
+            Object $result = ref.invoke(this, $method_endUdeSet_5, null, -6971965916632839448L);
             return ((UdeSet) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -416,7 +416,7 @@ public final class WedmOrientGeomBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_fixtureOffsetBuilder_6, null, 7429368085667857515L);
+            Object $result = ref.invoke(this, $method_fixtureOffsetBuilder_6, null, 1827112946860316011L);
             return ((InheritableIntBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -433,7 +433,7 @@ public final class WedmOrientGeomBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -450,7 +450,7 @@ public final class WedmOrientGeomBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCsysPurposeMode_8, null, -4888074241217113333L);
+            Object $result = ref.invoke(this, $method_getCsysPurposeMode_8, null, 6842674867206729329L);
             return ((CsysPurposeModes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -469,7 +469,7 @@ public final class WedmOrientGeomBuilder_impl_Stub
         try {
             // Arguments travel in an Object array in declared order. Reference arguments,
             // including a null item, are passed as they are.
-            Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_9, new java.lang.Object[] {item}, -8547510626335428287L);
+            Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_9, new java.lang.Object[] {item}, -2223904011130538685L);
             return ((TaggedObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -503,7 +503,7 @@ public final class WedmOrientGeomBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -520,7 +520,7 @@ public final class WedmOrientGeomBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_getSpecialOutputMode_12, null, -2807436126351126591L);
+            Object $result = ref.invoke(this, $method_getSpecialOutputMode_12, null, -2950785330409664528L);
             return ((SpecialOutputModes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -537,7 +537,7 @@ public final class WedmOrientGeomBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_getToolAxisMode_13, null, 5202642823103626256L);
+            Object $result = ref.invoke(this, $method_getToolAxisMode_13, null, -983987876998248436L);
             return ((ToolAxisModes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -554,7 +554,7 @@ public final class WedmOrientGeomBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_layoutCiBuilder_14, null, 7622680063930056337L);
+            Object $result = ref.invoke(this, $method_layoutCiBuilder_14, null, -2914186056954127372L);
             return ((LayoutCiBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -590,7 +590,7 @@ public final class WedmOrientGeomBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_mcs_16, null, -7781265366760261814L);
+            Object $result = ref.invoke(this, $method_mcs_16, null, 4801743887947075029L);
             return ((CartesianCoordinateSystem) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -607,7 +607,7 @@ public final class WedmOrientGeomBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_optimizationMethod_17, null, -3474920867116289500L);
+            Object $result = ref.invoke(this, $method_optimizationMethod_17, null, 3120970645787644665L);
             return ((OptimizationTypes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -658,7 +658,7 @@ public final class WedmOrientGeomBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_rcs_20, null, -8972316303026160672L);
+            Object $result = ref.invoke(this, $method_rcs_20, null, -3278197751283712997L);
             return ((CartesianCoordinateSystem) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -675,7 +675,7 @@ public final class WedmOrientGeomBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_setCsysPurposeMode_21, new java.lang.Object[] {csysMode}, -61788664537990989L);
+            Object $result = ref.invoke(this, $method_setCsysPurposeMode_21, new java.lang.Object[] {csysMode}, 3997165463211440457L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -724,7 +724,7 @@ public final class WedmOrientGeomBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_setMcs_24, new java.lang.Object[] {mcs}, 4080036948688001578L);
+            Object $result = ref.invoke(this, $method_setMcs_24, new java.lang.Object[] {mcs}, -6929631219229888613L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -740,7 +740,7 @@ public final class WedmOrientGeomBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setOptimizationMethod_25, new java.lang.Object[] {type}, -776782598146029032L);
+            Object $result = ref.invoke(this, $method_setOptimizationMethod_25, new java.lang.Object[] {type}, 6806745346498390321L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -756,7 +756,7 @@ public final class WedmOrientGeomBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_setRcs_26, new java.lang.Object[] {rcs}, -280966847324966934L);
+            Object $result = ref.invoke(this, $method_setRcs_26, new java.lang.Object[] {rcs}, -2531859717271623545L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -772,7 +772,7 @@ public final class WedmOrientGeomBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_setSpecialOutputMode_27, new java.lang.Object[] {mode}, -2977484755624197375L);
+            Object $result = ref.invoke(this, $method_setSpecialOutputMode_27, new java.lang.Object[] {mode}, 4895086366820979157L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -788,7 +788,7 @@ public final class WedmOrientGeomBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_setToolAxisMode_28, new java.lang.Object[] {axisMode}, -5530423078634612149L);
+            Object $result = ref.invoke(this, $method_setToolAxisMode_28, new java.lang.Object[] {axisMode}, -4409480491873098881L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -804,7 +804,7 @@ public final class WedmOrientGeomBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_setToolAxisVector_29, new java.lang.Object[] {vector}, 348874786789459857L);
+            Object $result = ref.invoke(this, $method_setToolAxisVector_29, new java.lang.Object[] {vector}, 1841734165997381312L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -836,7 +836,7 @@ public final class WedmOrientGeomBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_startUdeSet_31, null, -5961143071535954848L);
+            Object $result = ref.invoke(this, $method_startUdeSet_31, null, -7650200405268351901L);
             return ((UdeSet) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -853,7 +853,7 @@ public final class WedmOrientGeomBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_32, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_32, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -889,7 +889,7 @@ public final class WedmOrientGeomBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_toolAxisVector_34, null, -9164192457935572913L);
+            Object $result = ref.invoke(this, $method_toolAxisVector_34, null, -7996387971149004221L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -98,7 +98,7 @@ public final class WedmPointDefinitionBuilder_impl_Stub extends RemoteStub imple
 		{
 			// A null argument array means the remote method takes no parameters. The cast fails
 			// with ClassCastException if the remote side returns another type.
-			return (NXObject) ref.invoke(this, methodAxis, null, 4246396788718234862L);
+			return (NXObject) ref.invoke(this, methodAxis, null, -1245034437001853382L);
 		}
 		catch(final RuntimeException e) { throw e; }
 		catch(final RemoteException e) { throw e; }
@@ -110,7 +110,7 @@ public final class WedmPointDefinitionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			return (WedmPointDefinitionBuilder.WireAxisStates) ref.invoke(this, methodAxisOption, null, -8621944918920396710L);
+			return (WedmPointDefinitionBuilder.WireAxisStates) ref.invoke(this, methodAxisOption, null, 4500546627613640636L);
 		}
 		catch(final RuntimeException e) { throw e; }
 		catch(final RemoteException e) { throw e; }
@@ -132,7 +132,7 @@ public final class WedmPointDefinitionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			return (NXObject) ref.invoke(this, methodCommit, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, methodCommit, null, -2648576305119768353L);
 		}
 		catch(final RuntimeException e) { throw e; }
 		catch(final RemoteException e) { throw e; }
@@ -158,7 +158,7 @@ public final class WedmPointDefinitionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			return (NXObject[]) ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+			return (NXObject[]) ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
 		}
 		catch(final RuntimeException e) { throw e; }
 		catch(final RemoteException e) { throw e; }
@@ -170,7 +170,7 @@ public final class WedmPointDefinitionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			return (NXObject) ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+			return (NXObject) ref.invoke(this, methodGetObject, null, -353370261039058140L);
 		}
 		catch(final RuntimeException e) { throw e; }
 		catch(final RemoteException e) { throw e; }
@@ -182,7 +182,7 @@ public final class WedmPointDefinitionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			return (Point) ref.invoke(this, methodPoint, null, 5943323933108058049L);
+			return (Point) ref.invoke(this, methodPoint, null, 7009794606723520385L);
 		}
 		catch(final RuntimeException e) { throw e; }
 		catch(final RemoteException e) { throw e; }
@@ -194,7 +194,7 @@ public final class WedmPointDefinitionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			return (WedmPointDefinitionBuilder.PointStates) ref.invoke(this, methodPointOption, null, -7107781953566591099L);
+			return (WedmPointDefinitionBuilder.PointStates) ref.invoke(this, methodPointOption, null, 3192725198722994323L);
 		}
 		catch(final RuntimeException e) { throw e; }
 		catch(final RemoteException e) { throw e; }
@@ -234,7 +234,7 @@ public final class WedmPointDefinitionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			ref.invoke(this, methodSetAxis, new Object[] { axis0 }, -8283840469900500878L);
+			ref.invoke(this, methodSetAxis, new Object[] { axis0 }, -8160016485388339640L);
 			return;
 		}
 		catch(final RuntimeException e) { throw e; }
@@ -247,7 +247,7 @@ public final class WedmPointDefinitionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			ref.invoke(this, methodSetAxisOption, new Object[] { axisOption0 }, -7538974805866605681L);
+			ref.invoke(this, methodSetAxisOption, new Object[] { axisOption0 }, -3492731255271374371L);
 			return;
 		}
 		catch(final RuntimeException e) { throw e; }
@@ -260,7 +260,7 @@ public final class WedmPointDefinitionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			ref.invoke(this, methodSetPoint, new Object[] { point0 }, 6503837253906998963L);
+			ref.invoke(this, methodSetPoint, new Object[] { point0 }, -322966743144925187L);
 			return;
 		}
 		catch(final RuntimeException e) { throw e; }
@@ -273,7 +273,7 @@ public final class WedmPointDefinitionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			ref.invoke(this, methodSetPointOption, new Object[] { pointOption0 }, -1231765213773928864L);
+			ref.invoke(this, methodSetPointOption, new Object[] { pointOption0 }, 6223087748586561641L);
 			return;
 		}
 		catch(final RuntimeException e) { throw e; }
@@ -299,7 +299,7 @@ public final class WedmPointDefinitionBuilder_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			return (Tag) ref.invoke(this, methodTag, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, methodTag, null, -2743677114572716181L);
 		}
 		catch(final RuntimeException e) { throw e; }
 		catch(final RemoteException e) { throw e; }

@@ -145,7 +145,7 @@ public final class WedmStatusControlCiBuilder_impl_Stub extends RemoteStub imple
     try
     {
       // invoke remote method
-      ref.invoke(this, $method_setStatusControl_2, new java.lang.Object[] { statusControl }, -8234171028562978600L);
+      ref.invoke(this, $method_setStatusControl_2, new java.lang.Object[] { statusControl }, -4416177935366123246L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -174,7 +174,7 @@ public final class WedmStatusControlCiBuilder_impl_Stub extends RemoteStub imple
     try
     {
       // invoke remote method
-      $result = (WedmStatusControlCiBuilder.StatusTypes)ref.invoke(this, $method_statusControl_3, null, -9039782435333597064L);
+      $result = (WedmStatusControlCiBuilder.StatusTypes)ref.invoke(this, $method_statusControl_3, null, -3715305966124184298L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -202,7 +202,7 @@ public final class WedmStatusControlCiBuilder_impl_Stub extends RemoteStub imple
     try
     {
       // invoke remote method
-      $result = (Tag)ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+      $result = (Tag)ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
     }
     catch (java.lang.RuntimeException e)
     {

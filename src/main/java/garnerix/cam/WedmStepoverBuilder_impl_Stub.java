@@ -283,7 +283,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // Enum results are cast straight from the returned Object, with no unboxing.
             return  ((ApplyTypes)ref.invoke(this, applyOnMethod, 
                                                          null,  
-                                                         6265612608201617883L));
+                                                         -4901972043416121053L));
         }
         catch (RuntimeException e)
         {
@@ -316,7 +316,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // server exports or serializes that type.
             return  ((InheritableToolDepBuilder)ref.invoke(this, blankContourDepthMethod, 
                                                          null,  
-                                                         -7636846276547454505L));
+                                                         3252199858348461541L));
         }
         catch (RuntimeException e)
         {
@@ -403,7 +403,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // type surfaces as ClassCastException, which is rethrown unchanged.
             return  ((InheritableToolDepBuilder)ref.invoke(this, distanceBuilderMethod, 
                                                          null,  
-                                                         -6489743590076058323L));
+                                                         -6476574047557554644L));
         }
         catch (RuntimeException e)
         {
@@ -435,7 +435,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // This follows the same shape as distanceBuilder, with its own handle and hash.
             return  ((InheritableToolDepBuilder)ref.invoke(this, distanceMaximumBuilderMethod, 
                                                          null,  
-                                                         -4482116139324076054L));
+                                                         3869620067288805068L));
         }
         catch (RuntimeException e)
         {
@@ -467,7 +467,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // This follows the same shape as distanceBuilder, with its own handle and hash.
             return  ((InheritableToolDepBuilder)ref.invoke(this, distanceMinimumBuilderMethod, 
                                                          null,  
-                                                         -9104165786995624795L));
+                                                         6291046922149110788L));
         }
         catch (RuntimeException e)
         {
@@ -499,7 +499,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // There is no matching setter in this stub.
             return  ((InheritableToolDepBuilder)ref.invoke(this, firstDistanceMethod, 
                                                          null,  
-                                                         -7343233091084259383L));
+                                                         -2313452575452870339L));
         }
         catch (RuntimeException e)
         {
@@ -530,7 +530,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // Builder getter. It takes no arguments, so null is passed as the argument array.
             return  ((InheritableToolDepBuilder)ref.invoke(this, horizontalLimitBuilderMethod, 
                                                          null,  
-                                                         -386765120263066093L));
+                                                         -473462297705430414L));
         }
         catch (RuntimeException e)
         {
@@ -563,7 +563,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // neighbouring distance getters.
             return  ((InheritableDoubleBuilder)ref.invoke(this, inheritableDistanceMethod, 
                                                          null,  
-                                                         -641161365964602196L));
+                                                         -970223401925416342L));
         }
         catch (RuntimeException e)
         {
@@ -628,7 +628,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // Builder getter, forwarded with no arguments.
             return  ((InheritableToolDepBuilder)ref.invoke(this, maximumAverageBuilderMethod, 
                                                          null,  
-                                                         -6351968778973984336L));
+                                                         2465212297326072395L));
         }
         catch (RuntimeException e)
         {
@@ -659,7 +659,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // Builder getter, forwarded with no arguments.
             return  ((InheritableToolDepBuilder)ref.invoke(this, maximumAverageOnlyBuilderMethod, 
                                                          null,  
-                                                         7690467912714456183L));
+                                                         -8214211111088166601L));
         }
         catch (RuntimeException e)
         {
@@ -690,7 +690,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // Builder getter, forwarded with no arguments.
             return  ((InheritableToolDepBuilder)ref.invoke(this, maximumBuilderMethod, 
                                                          null,  
-                                                         6737972401870340119L));
+                                                         3084015791308585094L));
         }
         catch (RuntimeException e)
         {
@@ -721,7 +721,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // This returns InheritableDoubleBuilder, so the cast must match that type.
             return  ((InheritableDoubleBuilder)ref.invoke(this, maximumPercentBuilderMethod, 
                                                          null,  
-                                                         -9081551952216554688L));
+                                                         6331654034656592654L));
         }
         catch (RuntimeException e)
         {
@@ -785,7 +785,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // Builder getter, forwarded with no arguments.
             return  ((InheritableToolDepBuilder)ref.invoke(this, minimumAverageBuilderMethod, 
                                                          null,  
-                                                         6039267834604114775L));
+                                                         6285703872946399454L));
         }
         catch (RuntimeException e)
         {
@@ -816,7 +816,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // Despite the name minimumDistance, this returns a builder, not a number.
             return  ((InheritableToolDepBuilder)ref.invoke(this, minimumDistanceMethod, 
                                                          null,  
-                                                         7553641425774365151L));
+                                                         -8843695990399268666L));
         }
         catch (RuntimeException e)
         {
@@ -848,7 +848,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // This returns InheritableDoubleBuilder, so the cast must match that type.
             return  ((InheritableDoubleBuilder)ref.invoke(this, minimumPercentBuilderMethod, 
                                                          null,  
-                                                         -1244646060491250127L));
+                                                         1088756416373858960L));
         }
         catch (RuntimeException e)
         {
@@ -881,7 +881,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // separate remote methods with their own handles and hashes.
             return  ((MultipleStepoverBuilder)ref.invoke(this, multipleBuilderMethod, 
                                                          null,  
-                                                         1166302457542558315L));
+                                                         -632013222510688521L));
         }
         catch (RuntimeException e)
         {
@@ -1009,7 +1009,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // This returns InheritableDoubleBuilder.
             return  ((InheritableDoubleBuilder)ref.invoke(this, percentFluteLengthMethod, 
                                                          null,  
-                                                         -3861492787845627735L));
+                                                         -4913636465353900910L));
         }
         catch (RuntimeException e)
         {
@@ -1072,7 +1072,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // This returns InheritableDoubleBuilder.
             return  ((InheritableDoubleBuilder)ref.invoke(this, percentOfRemainingBuilderMethod, 
                                                          null,  
-                                                         -7507787258633930447L));
+                                                         3973660235624946498L));
         }
         catch (RuntimeException e)
         {
@@ -1105,7 +1105,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // This returns InheritableDoubleBuilder.
             return  ((InheritableDoubleBuilder)ref.invoke(this, percentThreadLengthMethod, 
                                                          null,  
-                                                         4214691920102790718L));
+                                                         -5546075650469373966L));
         }
         catch (RuntimeException e)
         {
@@ -1137,7 +1137,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // This returns InheritableDoubleBuilder.
             return  ((InheritableDoubleBuilder)ref.invoke(this, percentToolFlatBuilderMethod, 
                                                          null,  
-                                                         -225823525136791716L));
+                                                         -90152932290769403L));
         }
         catch (RuntimeException e)
         {
@@ -1170,7 +1170,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // This returns InheritableDoubleBuilder.
             return  ((InheritableDoubleBuilder)ref.invoke(this, percentWireBuilderMethod, 
                                                          null,  
-                                                         3415618688913843650L));
+                                                         -2818881136176618387L));
         }
         catch (RuntimeException e)
         {
@@ -1277,7 +1277,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // This returns InheritableDoubleBuilder.
             return  ((InheritableDoubleBuilder)ref.invoke(this, scallopBuilderMethod, 
                                                          null,  
-                                                         -556258778745074129L));
+                                                         -4712758245465784697L));
         }
         catch (RuntimeException e)
         {
@@ -1389,7 +1389,7 @@ public final class WedmStepoverBuilder_impl_Stub
                              { 
                                applyOn
                              },  
-                       -5677445729848437133L );
+                       2371996613394871092L );
         }
         catch (RuntimeException e)
         {
@@ -1686,7 +1686,7 @@ public final class WedmStepoverBuilder_impl_Stub
                              { 
                                stepoverType
                              },  
-                       4284739268647410077L );
+                       7325688292550527375L );
         }
         catch (RuntimeException e)
         {
@@ -1726,7 +1726,7 @@ public final class WedmStepoverBuilder_impl_Stub
                              { 
                                stepoverType
                              },  
-                       -1761733229698480817L );
+                       4620540589732501142L );
         }
         catch (RuntimeException e)
         {
@@ -1761,7 +1761,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // This reads the value set by setStepoverType, not the one set by setStepoverTypeType.
             return  ((StepoverTypes)ref.invoke(this, stepoverTypeMethod, 
                                                          null,  
-                                                         7667089888974509899L));
+                                                         -6442006173101190889L));
         }
         catch (RuntimeException e)
         {
@@ -1796,7 +1796,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // This reads the value set by setStepoverTypeType.
             return  ((StepoverTypes)ref.invoke(this, stepoverTypeTypeMethod, 
                                                          null,  
-                                                         -5761139766406306342L));
+                                                         5148073879892474487L));
         }
         catch (RuntimeException e)
         {
@@ -1828,7 +1828,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // This returns a StockPerPassBuilder.
             return  ((StockPerPassBuilder)ref.invoke(this, stockPerPassBuilderMethod, 
                                                          null,  
-                                                         320481040061152683L));
+                                                         -1917273006071330916L));
         }
         catch (RuntimeException e)
         {
@@ -1861,7 +1861,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // The Tag is returned as the remote side sends it.
             return  ((Tag)ref.invoke(this, tagMethod, 
                                                          null,  
-                                                         -2246535990377579563L));
+                                                         -2743677114572716181L));
         }
         catch (RuntimeException e)
         {
@@ -1926,7 +1926,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // This is distinct from multipleBuilder even though the return type is the same.
             return  ((MultipleStepoverBuilder)ref.invoke(this, userDefinedMethod, 
                                                          null,  
-                                                         -3196500611677115029L));
+                                                         -3218049481982019378L));
         }
         catch (RuntimeException e)
         {
@@ -1959,7 +1959,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // returns a double.
             return  ((InheritableToolDepBuilder)ref.invoke(this, valueOfDegressionMethod, 
                                                          null,  
-                                                         3780349328358122740L));
+                                                         -1534507508514229485L));
         }
         catch (RuntimeException e)
         {
@@ -1993,7 +1993,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // Builder getter, forwarded with no arguments.
             return  ((InheritableToolDepBuilder)ref.invoke(this, variableMaximumBuilderMethod, 
                                                          null,  
-                                                         4810076569085539692L));
+                                                         5750097046595857786L));
         }
         catch (RuntimeException e)
         {
@@ -2024,7 +2024,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // Builder getter, forwarded with no arguments.
             return  ((InheritableToolDepBuilder)ref.invoke(this, variableMaximumOnlyBuilderMethod, 
                                                          null,  
-                                                         -1852282481135181330L));
+                                                         4997302924623891976L));
         }
         catch (RuntimeException e)
         {
@@ -2056,7 +2056,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // Builder getter, forwarded with no arguments.
             return  ((InheritableToolDepBuilder)ref.invoke(this, variableMinimumBuilderMethod, 
                                                          null,  
-                                                         -5654770633740146662L));
+                                                         -556033353268672247L));
         }
         catch (RuntimeException e)
         {
@@ -2087,7 +2087,7 @@ public final class WedmStepoverBuilder_impl_Stub
             // Builder getter, forwarded with no arguments.
             return  ((InheritableToolDepBuilder)ref.invoke(this, verticalLimitBuilderMethod, 
                                                          null,  
-                                                         -8452812723035147915L));
+                                                         3840263304789450890L));
         }
         catch (RuntimeException e)
         {

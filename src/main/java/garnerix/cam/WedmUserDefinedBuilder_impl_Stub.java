@@ -361,7 +361,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 		try {
 			// The result type is NXObject. A null from the remote side is returned as null, since
 			// the cast does not reject it.
-			Object _result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			Object _result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 			return((garnerix.NXObject)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -376,7 +376,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 
 	public garnerix.cam.Ude cycleEvent() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_cycleEvent_2, null, -5651932417461964545L);
+			Object _result = ref.invoke(this, $method_cycleEvent_2, null, 7938120267209891336L);
 			return((garnerix.cam.Ude)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -391,7 +391,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 
 	public garnerix.cam.Cycle cycleTable() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_cycleTable_3, null, 1257800255963211217L);
+			Object _result = ref.invoke(this, $method_cycleTable_3, null, -4487544767175802422L);
 			return((garnerix.cam.Cycle)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -440,7 +440,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 
 	public garnerix.cam.PostEventsCiBuilder endOfPath() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_endOfPath_6, null, 8278716590989066520L);
+			Object _result = ref.invoke(this, $method_endOfPath_6, null, -7002069580108995965L);
 			return((garnerix.cam.PostEventsCiBuilder)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -455,7 +455,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 
 	public garnerix.cam.UdeSet endUdeSet() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_endUdeSet_7, null, -5099168911162882918L);
+			Object _result = ref.invoke(this, $method_endUdeSet_7, null, -6971965916632839448L);
 			return((garnerix.cam.UdeSet)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -489,7 +489,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 
 	public garnerix.cam.FeedsBuilder feedsBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_feedsBuilder_9, null, -1770682624541440972L);
+			Object _result = ref.invoke(this, $method_feedsBuilder_9, null, -7214642566546186263L);
 			return((garnerix.cam.FeedsBuilder)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -504,7 +504,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 
 	public garnerix.cam.GeometryCiBuilder geometry() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_geometry_10, null, 7166354336472001722L);
+			Object _result = ref.invoke(this, $method_geometry_10, null, -2720511205776219430L);
 			return((garnerix.cam.GeometryCiBuilder)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -522,7 +522,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 	 */
 	public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_getCommittedObjects_11, null, 1395341809150525285L);
+			Object _result = ref.invoke(this, $method_getCommittedObjects_11, null, 4519150801378587857L);
 			return((garnerix.NXObject[])_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -543,7 +543,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 		try {
 			Object _result = ref.invoke(this, $method_getCustomizableItemBuilder_12, new java.lang.Object[] {
 				name
-			}, -8547510626335428287L);
+			}, -2223904011130538685L);
 			return((garnerix.TaggedObject)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -592,7 +592,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_getObject_15, null, -2695374732383810419L);
+			Object _result = ref.invoke(this, $method_getObject_15, null, -353370261039058140L);
 			return((garnerix.NXObject)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -628,7 +628,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 
 	public garnerix.cam.OperationBuilder.HoleAxisTypes holeAxisType() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_holeAxisType_17, null, 5576180038188935482L);
+			Object _result = ref.invoke(this, $method_holeAxisType_17, null, -8582874322114854740L);
 			return((garnerix.cam.OperationBuilder.HoleAxisTypes)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -643,7 +643,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 
 	public garnerix.cam.InheritableDoubleBuilder holeDepth() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_holeDepth_18, null, 4813086901984386574L);
+			Object _result = ref.invoke(this, $method_holeDepth_18, null, -9213450242230140008L);
 			return((garnerix.cam.InheritableDoubleBuilder)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -658,7 +658,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 
 	public garnerix.cam.OperationBuilder.HoleDepthTypes holeDepthType() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_holeDepthType_19, null, 1236343496517787004L);
+			Object _result = ref.invoke(this, $method_holeDepthType_19, null, 1775593894818482136L);
 			return((garnerix.cam.OperationBuilder.HoleDepthTypes)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -673,7 +673,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 
 	public garnerix.cam.LayoutCiBuilder layoutAndLayer() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_layoutAndLayer_20, null, 2335377172577605114L);
+			Object _result = ref.invoke(this, $method_layoutAndLayer_20, null, 2552320923348387223L);
 			return((garnerix.cam.LayoutCiBuilder)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -688,7 +688,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 
 	public garnerix.cam.ArcOutputTypeCiBuilder motionOutputBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_motionOutputBuilder_21, null, -7713177000515116019L);
+			Object _result = ref.invoke(this, $method_motionOutputBuilder_21, null, 602911323829702020L);
 			return((garnerix.cam.ArcOutputTypeCiBuilder)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -703,7 +703,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 
 	public garnerix.cam.Notes notes() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_notes_22, null, -6547445232120010502L);
+			Object _result = ref.invoke(this, $method_notes_22, null, 5030554638397353282L);
 			return((garnerix.cam.Notes)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -718,7 +718,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 
 	public garnerix.cam.OperationBuilder.OptimizationBasedOnTypes optimizationBasedOn() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_optimizationBasedOn_23, null, 8551610480536888608L);
+			Object _result = ref.invoke(this, $method_optimizationBasedOn_23, null, -6781285123599119911L);
 			return((garnerix.cam.OperationBuilder.OptimizationBasedOnTypes)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -733,7 +733,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 
 	public garnerix.cam.OperationBuilder.OptimizationDistanceTypes optimizationDistanceMethod() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_optimizationDistanceMethod_24, null, 492585429291394664L);
+			Object _result = ref.invoke(this, $method_optimizationDistanceMethod_24, null, -1807284226053979252L);
 			return((garnerix.cam.OperationBuilder.OptimizationDistanceTypes)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -748,7 +748,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 
 	public garnerix.cam.OperationBuilder.OptimizationLevelTypes optimizationLevel() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_optimizationLevel_25, null, -8866665511625841999L);
+			Object _result = ref.invoke(this, $method_optimizationLevel_25, null, -873024425654210083L);
 			return((garnerix.cam.OperationBuilder.OptimizationLevelTypes)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -763,7 +763,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 
 	public garnerix.cam.ParamBuilder.OptimizationTypes optimizationMethod() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_optimizationMethod_26, null, -3474920867116289500L);
+			Object _result = ref.invoke(this, $method_optimizationMethod_26, null, 3120970645787644665L);
 			return((garnerix.cam.ParamBuilder.OptimizationTypes)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -778,7 +778,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 
 	public garnerix.cam.OperationDisplayOptionsBuilder pathDisplayOptions() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_pathDisplayOptions_27, null, 5512416837933625774L);
+			Object _result = ref.invoke(this, $method_pathDisplayOptions_27, null, 2939206948827250624L);
 			return((garnerix.cam.OperationDisplayOptionsBuilder)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -849,7 +849,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 
 	public garnerix.cam.InheritableDoubleBuilder retractDistance() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_retractDistance_31, null, -1424889400126476613L);
+			Object _result = ref.invoke(this, $method_retractDistance_31, null, -5247889550959660084L);
 			return((garnerix.cam.InheritableDoubleBuilder)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -864,7 +864,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 
 	public garnerix.cam.InheritableDoubleBuilder retractDistanceOnToolAxisChange() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_retractDistanceOnToolAxisChange_32, null, -8428301828597893269L);
+			Object _result = ref.invoke(this, $method_retractDistanceOnToolAxisChange_32, null, -4716237853489480140L);
 			return((garnerix.cam.InheritableDoubleBuilder)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -879,7 +879,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 
 	public garnerix.cam.InheritableDoubleBuilder safeClearance() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_safeClearance_33, null, 2011364683108973593L);
+			Object _result = ref.invoke(this, $method_safeClearance_33, null, 2013023681718544953L);
 			return((garnerix.cam.InheritableDoubleBuilder)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -979,7 +979,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 		try {
 			ref.invoke(this, $method_setHoleAxisType_39, new java.lang.Object[] {
 				axisType
-			}, -749918150079501575L);
+			}, -8525036913517803416L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1015,7 +1015,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 		try {
 			ref.invoke(this, $method_setHoleDepthType_41, new java.lang.Object[] {
 				depthType
-			}, -4565648206380670341L);
+			}, -6314074491861363142L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1031,7 +1031,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 		try {
 			ref.invoke(this, $method_setOptimizationBasedOn_42, new java.lang.Object[] {
 				basedOn
-			}, 2791825957044745571L);
+			}, -6618002927626061908L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1047,7 +1047,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 		try {
 			ref.invoke(this, $method_setOptimizationDistanceMethod_43, new java.lang.Object[] {
 				distanceMethod
-			}, -2047523452342268511L);
+			}, -417106018389068993L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1063,7 +1063,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 		try {
 			ref.invoke(this, $method_setOptimizationLevel_44, new java.lang.Object[] {
 				level
-			}, 666190424654585532L);
+			}, -4026073653024162180L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1079,7 +1079,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 		try {
 			ref.invoke(this, $method_setOptimizationMethod_45, new java.lang.Object[] {
 				optMethod
-			}, -776782598146029032L);
+			}, 6806745346498390321L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1147,7 +1147,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 
 	public garnerix.cam.PostEventsCiBuilder startOfPath() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_startOfPath_49, null, 8690732356496545663L);
+			Object _result = ref.invoke(this, $method_startOfPath_49, null, -4735719812044846207L);
 			return((garnerix.cam.PostEventsCiBuilder)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1162,7 +1162,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 
 	public garnerix.cam.UdeSet startUdeSet() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_startUdeSet_50, null, -5961143071535954848L);
+			Object _result = ref.invoke(this, $method_startUdeSet_50, null, -7650200405268351901L);
 			return((garnerix.cam.UdeSet)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1181,7 +1181,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 	 */
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_tag_51, null, -2246535990377579563L);
+			Object _result = ref.invoke(this, $method_tag_51, null, -2743677114572716181L);
 			return((garnerix.Tag)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1215,7 +1215,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 
 	public garnerix.cam.ToolChangeCiBuilder toolChangeSetting() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_toolChangeSetting_53, null, 8694142090446089523L);
+			Object _result = ref.invoke(this, $method_toolChangeSetting_53, null, 3228259987563641940L);
 			return((garnerix.cam.ToolChangeCiBuilder)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1230,7 +1230,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 
 	public garnerix.cam.ToolPathEditorBuilder toolPathEditor() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_toolPathEditor_54, null, 6522535009377792642L);
+			Object _result = ref.invoke(this, $method_toolPathEditor_54, null, -8543251360759568735L);
 			return((garnerix.cam.ToolPathEditorBuilder)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1245,7 +1245,7 @@ public final class WedmUserDefinedBuilder_impl_Stub
 
 	public garnerix.cam.ToolPathSplitParametersBuilder toolPathSplitParametersBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object _result = ref.invoke(this, $method_toolPathSplitParametersBuilder_55, null, 8547508780075485062L);
+			Object _result = ref.invoke(this, $method_toolPathSplitParametersBuilder_55, null, -2242462328231811838L);
 			return((garnerix.cam.ToolPathSplitParametersBuilder)_result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;

@@ -326,7 +326,7 @@ public final class WedmUserDefined_impl_Stub
         $method_setObject_119 = (class$("garnerix.cam.CAMObject")).getMethod("setObject", new Class[] {class$("java.lang.String"), class$("garnerix.NXObject")});
         // The element class inside "[L...;" must be the exact declared type (NXObject). A subtype
         // would not match the interface method and would raise NoSuchMethodException.
-        $method_setObjectArrayValue_120 = (class$("garnerix.cam.CAMObject")).getMethod("setObjectArrayValue", new Class[] {class$("java.lang.String"), class$("[Lnxopen.NXObject;")});
+        $method_setObjectArrayValue_120 = (class$("garnerix.cam.CAMObject")).getMethod("setObjectArrayValue", new Class[] {class$("java.lang.String"), class$("[Lgarnerix.NXObject;")});
         $method_setPdmReferenceAttribute_121 = (class$("garnerix.NXObject")).getMethod("setPdmReferenceAttribute", new Class[] {class$("java.lang.String"), class$("java.lang.String")});
         $method_setRealArrayValue_122 = (class$("garnerix.cam.CAMObject")).getMethod("setRealArrayValue", new Class[] {class$("java.lang.String"), class$("[D")});
         $method_setRealValue_123 = (class$("garnerix.cam.CAMObject")).getMethod("setRealValue", new Class[] {class$("java.lang.String"), double.class});
@@ -377,7 +377,7 @@ public final class WedmUserDefined_impl_Stub
      */
     public void appendMove(Move move)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_appendMove_0, new Object[] {move}, 5455716256907413989L);
+        ref.invoke(this, $method_appendMove_0, new Object[] {move}, 5425391594755795689L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -421,7 +421,7 @@ public final class WedmUserDefined_impl_Stub
      */
     public MoveCollection cammoveCollection()  throws RemoteException {
       try {
-        Object result = ref.invoke(this, $method_cammoveCollection_2, null, -8877037754583217421L);
+        Object result = ref.invoke(this, $method_cammoveCollection_2, null, 3496670788449374843L);
         return (MoveCollection) result;
       }
       catch (RuntimeException e) {
@@ -458,7 +458,7 @@ public final class WedmUserDefined_impl_Stub
     
     public AttributeIterator createAttributeIterator()  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+        Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
         return (AttributeIterator) result;
       }
       catch (RuntimeException e) {
@@ -477,7 +477,7 @@ public final class WedmUserDefined_impl_Stub
     
     public Path createEmptyPath()  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_createEmptyPath_5, null, -7569433908421366125L);
+        Object result = ref.invoke(this, $method_createEmptyPath_5, null, -4527430682099845109L);
         return (Path) result;
       }
       catch (RuntimeException e) {
@@ -496,7 +496,7 @@ public final class WedmUserDefined_impl_Stub
     
     public ToolPathEditorBuilder createToolPathEditorBuilder()  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -6398590660202540886L);
+        Object result = ref.invoke(this, $method_createToolPathEditorBuilder_6, null, -129182910463809630L);
         return (ToolPathEditorBuilder) result;
       }
       catch (RuntimeException e) {
@@ -515,7 +515,7 @@ public final class WedmUserDefined_impl_Stub
     
     public CutRegionsData cutRegionsData()  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_cutRegionsData_7, null, 688462408583807890L);
+        Object result = ref.invoke(this, $method_cutRegionsData_7, null, -3111254052474508486L);
         return (CutRegionsData) result;
       }
       catch (RuntimeException e) {
@@ -534,7 +534,7 @@ public final class WedmUserDefined_impl_Stub
     
     public void deleteAllAttributesByType(AttributeType type)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] {type}, 2540559065257110566L);
+        ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] {type}, -9190157165150667898L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -552,7 +552,7 @@ public final class WedmUserDefined_impl_Stub
     
     public void deleteAllAttributesByType(AttributeType type, Update.Option option)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] {type, option}, -7627909250722325930L);
+        ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[] {type, option}, 366774061716668302L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -570,7 +570,7 @@ public final class WedmUserDefined_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(AttributeType type, String title)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] {type, title}, -4454917700622718046L);
+        ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] {type, title}, 2925518225410064404L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -588,7 +588,7 @@ public final class WedmUserDefined_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(AttributeType type, String title, Update.Option option)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] {type, title, option}, 4711428786470844550L);
+        ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[] {type, title, option}, 7607617324425448172L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -626,7 +626,7 @@ public final class WedmUserDefined_impl_Stub
       try {
         // A boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constant, so no new
         // wrapper is allocated per call.
-        ref.invoke(this, $method_deleteUserAttribute_13, new Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+        ref.invoke(this, $method_deleteUserAttribute_13, new Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -644,7 +644,7 @@ public final class WedmUserDefined_impl_Stub
     
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {iterator, option}, 4590946589394693138L);
+        ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {iterator, option}, -4343284010240728769L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -662,7 +662,7 @@ public final class WedmUserDefined_impl_Stub
     
     public void deleteUserAttributes(AttributeType type, Update.Option option)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_deleteUserAttributes_15, new Object[] {type, option}, -7275735447494034046L);
+        ref.invoke(this, $method_deleteUserAttributes_15, new Object[] {type, option}, -4834802383298082372L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -680,7 +680,7 @@ public final class WedmUserDefined_impl_Stub
     
     public INXObject findObject(String name)  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_findObject_16, new Object[] {name}, -3409394522645806923L);
+        Object result = ref.invoke(this, $method_findObject_16, new Object[] {name}, -3413901819385761383L);
         return (INXObject) result;
       }
       catch (RuntimeException e) {
@@ -699,7 +699,7 @@ public final class WedmUserDefined_impl_Stub
     
     public AttributeInformation[] getAttributeTitlesByType(AttributeType type)  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[] {type}, 8966090529486634491L);
+        Object result = ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[] {type}, -8096957707906306774L);
         return (AttributeInformation[]) result;
       }
       catch (RuntimeException e) {
@@ -758,7 +758,7 @@ public final class WedmUserDefined_impl_Stub
     
     public ComputationalTime getComputationalTimeUserAttribute(String title, int index)  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+        Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[] {title, new Integer(index)}, -9105604156396432977L);
         return (ComputationalTime) result;
       }
       catch (RuntimeException e) {
@@ -777,7 +777,7 @@ public final class WedmUserDefined_impl_Stub
     
     public Operation[] getDividedOperations()  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getDividedOperations_21, null, -3297235334919653465L);
+        Object result = ref.invoke(this, $method_getDividedOperations_21, null, 2077185452282383413L);
         return (Operation[]) result;
       }
       catch (RuntimeException e) {
@@ -796,7 +796,7 @@ public final class WedmUserDefined_impl_Stub
     
     public FeedRateData getFeedRate(String name)  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getFeedRate_22, new Object[] {name}, -6900664175186846743L);
+        Object result = ref.invoke(this, $method_getFeedRate_22, new Object[] {name}, -4299836771930540788L);
         return (FeedRateData) result;
       }
       catch (RuntimeException e) {
@@ -834,7 +834,7 @@ public final class WedmUserDefined_impl_Stub
     
     public Operation getFirstOfDivide()  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getFirstOfDivide_24, null, -1800372349715659150L);
+        Object result = ref.invoke(this, $method_getFirstOfDivide_24, null, 5809633145781749705L);
         return (Operation) result;
       }
       catch (RuntimeException e) {
@@ -872,7 +872,7 @@ public final class WedmUserDefined_impl_Stub
     
     public NXObject getInputIpw()  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getInputIpw_26, null, 4838788839684528989L);
+        Object result = ref.invoke(this, $method_getInputIpw_26, null, 9194055964344324382L);
         return (NXObject) result;
       }
       catch (RuntimeException e) {
@@ -967,7 +967,7 @@ public final class WedmUserDefined_impl_Stub
     
     public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getNextUserAttribute_31, new Object[] {iterator}, 4197673771414268998L);
+        Object result = ref.invoke(this, $method_getNextUserAttribute_31, new Object[] {iterator}, 5023078431455565646L);
         return (NextUserAttributeData) result;
       }
       catch (RuntimeException e) {
@@ -986,7 +986,7 @@ public final class WedmUserDefined_impl_Stub
     
     public NXObject getObject(String name)  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getObject_32, new Object[] {name}, 6395561901474198319L);
+        Object result = ref.invoke(this, $method_getObject_32, new Object[] {name}, 5400130540843283543L);
         return (NXObject) result;
       }
       catch (RuntimeException e) {
@@ -1005,7 +1005,7 @@ public final class WedmUserDefined_impl_Stub
     
     public NXObject[] getObjectArrayValue(String name)  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getObjectArrayValue_33, new Object[] {name}, -5234974209296626018L);
+        Object result = ref.invoke(this, $method_getObjectArrayValue_33, new Object[] {name}, 7150168859705226642L);
         return (NXObject[]) result;
       }
       catch (RuntimeException e) {
@@ -1024,7 +1024,7 @@ public final class WedmUserDefined_impl_Stub
     
     public Operation[] getOtherInstances()  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getOtherInstances_34, null, 8216700222113616271L);
+        Object result = ref.invoke(this, $method_getOtherInstances_34, null, -7574597990252674526L);
         return (Operation[]) result;
       }
       catch (RuntimeException e) {
@@ -1043,7 +1043,7 @@ public final class WedmUserDefined_impl_Stub
     
     public NCGroup getParent(CAMSetup.View view)  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getParent_35, new Object[] {view}, -2682913805807041656L);
+        Object result = ref.invoke(this, $method_getParent_35, new Object[] {view}, 8827856247762262278L);
         return (NCGroup) result;
       }
       catch (RuntimeException e) {
@@ -1062,7 +1062,7 @@ public final class WedmUserDefined_impl_Stub
     
     public Path getPath()  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getPath_36, null, -6105068266485478426L);
+        Object result = ref.invoke(this, $method_getPath_36, null, 8590264206374372998L);
         return (Path) result;
       }
       catch (RuntimeException e) {
@@ -1199,7 +1199,7 @@ public final class WedmUserDefined_impl_Stub
      */
     public UserDefinedOpr getSourceUdop() throws NXException, RemoteException {
       try {
-        Object result = ref.invoke(this, $method_getSourceUdop_43, null, -3985981908493755470L);
+        Object result = ref.invoke(this, $method_getSourceUdop_43, null, -1044086426176085545L);
         return (UserDefinedOpr) result;
       }
       catch (RuntimeException e) {
@@ -1218,7 +1218,7 @@ public final class WedmUserDefined_impl_Stub
     
     public Status getStatus()  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getStatus_44, null, -7495401284495285287L);
+        Object result = ref.invoke(this, $method_getStatus_44, null, 7075530373141795740L);
         return (Status) result;
       }
       catch (RuntimeException e) {
@@ -1313,7 +1313,7 @@ public final class WedmUserDefined_impl_Stub
     
     public String getTimeAttribute(DateAndTimeFormat format, String title)  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getTimeAttribute_49, new Object[] {format, title}, -3846257499006428127L);
+        Object result = ref.invoke(this, $method_getTimeAttribute_49, new Object[] {format, title}, -453871090779333749L);
         return (String) result;
       }
       catch (RuntimeException e) {
@@ -1427,7 +1427,7 @@ public final class WedmUserDefined_impl_Stub
     
     public AttributeInformation getUserAttribute(String title, AttributeType type, int index)  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getUserAttribute_55, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+        Object result = ref.invoke(this, $method_getUserAttribute_55, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
         return (AttributeInformation) result;
       }
       catch (RuntimeException e) {
@@ -1450,7 +1450,7 @@ public final class WedmUserDefined_impl_Stub
      */
     public AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, AttributeType type)  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getUserAttribute_56, new Object[] {title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+        Object result = ref.invoke(this, $method_getUserAttribute_56, new Object[] {title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         return (AttributeInformation[]) result;
       }
       catch (RuntimeException e) {
@@ -1469,7 +1469,7 @@ public final class WedmUserDefined_impl_Stub
     
     public String getUserAttributeAsString(String title, AttributeType type, int index)  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getUserAttributeAsString_57, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+        Object result = ref.invoke(this, $method_getUserAttributeAsString_57, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
         return (String) result;
       }
       catch (RuntimeException e) {
@@ -1488,7 +1488,7 @@ public final class WedmUserDefined_impl_Stub
     
     public int getUserAttributeCount(AttributeIterator iterator)  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getUserAttributeCount_58, new Object[] {iterator}, -5658053884412633634L);
+        Object result = ref.invoke(this, $method_getUserAttributeCount_58, new Object[] {iterator}, 1231178695493844318L);
         return ((Integer) result).intValue();
       }
       catch (RuntimeException e) {
@@ -1507,7 +1507,7 @@ public final class WedmUserDefined_impl_Stub
     
     public int getUserAttributeCount(AttributeIterator iterator, boolean flag)  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getUserAttributeCount_59, new Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+        Object result = ref.invoke(this, $method_getUserAttributeCount_59, new Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
         return ((Integer) result).intValue();
       }
       catch (RuntimeException e) {
@@ -1526,7 +1526,7 @@ public final class WedmUserDefined_impl_Stub
     
     public int getUserAttributeCount(AttributeType type)  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getUserAttributeCount_60, new Object[] {type}, 8644268735169287136L);
+        Object result = ref.invoke(this, $method_getUserAttributeCount_60, new Object[] {type}, 6433593453934691524L);
         return ((Integer) result).intValue();
       }
       catch (RuntimeException e) {
@@ -1545,7 +1545,7 @@ public final class WedmUserDefined_impl_Stub
     
     public int getUserAttributeCount(AttributeType type, boolean flag1, boolean flag2)  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getUserAttributeCount_61, new Object[] {type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+        Object result = ref.invoke(this, $method_getUserAttributeCount_61, new Object[] {type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
         return ((Integer) result).intValue();
       }
       catch (RuntimeException e) {
@@ -1564,7 +1564,7 @@ public final class WedmUserDefined_impl_Stub
     
     public boolean getUserAttributeLock(String title, AttributeType type)  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getUserAttributeLock_62, new Object[] {title, type}, -6453499193578888916L);
+        Object result = ref.invoke(this, $method_getUserAttributeLock_62, new Object[] {title, type}, 6188506826022415793L);
         return ((Boolean) result).booleanValue();
       }
       catch (RuntimeException e) {
@@ -1583,7 +1583,7 @@ public final class WedmUserDefined_impl_Stub
     
     public int getUserAttributeSize(String title, AttributeType type)  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getUserAttributeSize_63, new Object[] {title, type}, 1928812896862419683L);
+        Object result = ref.invoke(this, $method_getUserAttributeSize_63, new Object[] {title, type}, -2709959276390569118L);
         return ((Integer) result).intValue();
       }
       catch (RuntimeException e) {
@@ -1602,7 +1602,7 @@ public final class WedmUserDefined_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects()  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_64, null, 7774899589764208294L);
+        Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_64, null, -8620249214859384988L);
         return (NXObject[]) result;
       }
       catch (RuntimeException e) {
@@ -1621,7 +1621,7 @@ public final class WedmUserDefined_impl_Stub
     
     public AttributeInformation[] getUserAttributes()  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getUserAttributes_65, null, 7391125828068073542L);
+        Object result = ref.invoke(this, $method_getUserAttributes_65, null, -981187761819288271L);
         return (AttributeInformation[]) result;
       }
       catch (RuntimeException e) {
@@ -1640,7 +1640,7 @@ public final class WedmUserDefined_impl_Stub
     
     public AttributeInformation[] getUserAttributes(AttributeIterator iterator)  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getUserAttributes_66, new Object[] {iterator}, 7881420021007476503L);
+        Object result = ref.invoke(this, $method_getUserAttributes_66, new Object[] {iterator}, 707788987346975775L);
         return (AttributeInformation[]) result;
       }
       catch (RuntimeException e) {
@@ -1659,7 +1659,7 @@ public final class WedmUserDefined_impl_Stub
     
     public AttributeInformation[] getUserAttributes(boolean flag)  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getUserAttributes_67, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+        Object result = ref.invoke(this, $method_getUserAttributes_67, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         return (AttributeInformation[]) result;
       }
       catch (RuntimeException e) {
@@ -1678,7 +1678,7 @@ public final class WedmUserDefined_impl_Stub
     
     public AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2)  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getUserAttributes_68, new Object[] {flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+        Object result = ref.invoke(this, $method_getUserAttributes_68, new Object[] {flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         return (AttributeInformation[]) result;
       }
       catch (RuntimeException e) {
@@ -1735,7 +1735,7 @@ public final class WedmUserDefined_impl_Stub
     
     public WireEdmFeedRateData getWireEdmFeedRate(String name)  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_getWireEdmFeedRate_71, new Object[] {name}, -6435073370497924130L);
+        Object result = ref.invoke(this, $method_getWireEdmFeedRate_71, new Object[] {name}, -1116215030368991734L);
         return (WireEdmFeedRateData) result;
       }
       catch (RuntimeException e) {
@@ -1754,7 +1754,7 @@ public final class WedmUserDefined_impl_Stub
     
     public GougeCheckResults gougeCheckResults()  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_gougeCheckResults_72, null, -4698407697250471117L);
+        Object result = ref.invoke(this, $method_gougeCheckResults_72, null, -1611295493741447102L);
         return (GougeCheckResults) result;
       }
       catch (RuntimeException e) {
@@ -1792,7 +1792,7 @@ public final class WedmUserDefined_impl_Stub
     
     public boolean has911Attribute(Attr attr)  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_has911Attribute_74, new Object[] {attr}, 4804036192061051586L);
+        Object result = ref.invoke(this, $method_has911Attribute_74, new Object[] {attr}, 6671396243952098338L);
         return ((Boolean) result).booleanValue();
       }
       catch (RuntimeException e) {
@@ -1849,7 +1849,7 @@ public final class WedmUserDefined_impl_Stub
     
     public boolean hasUserAttribute(String title, AttributeType type, int index)  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_hasUserAttribute_77, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+        Object result = ref.invoke(this, $method_hasUserAttribute_77, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
         return ((Boolean) result).booleanValue();
       }
       catch (RuntimeException e) {
@@ -1868,7 +1868,7 @@ public final class WedmUserDefined_impl_Stub
     
     public boolean hasUserAttribute(AttributeIterator iterator)  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_hasUserAttribute_78, new Object[] {iterator}, -4607875926362227569L);
+        Object result = ref.invoke(this, $method_hasUserAttribute_78, new Object[] {iterator}, -5252924270836935820L);
         return ((Boolean) result).booleanValue();
       }
       catch (RuntimeException e) {
@@ -1887,7 +1887,7 @@ public final class WedmUserDefined_impl_Stub
     
     public Feature insertFeature(CAMFeature feature)  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_insertFeature_79, new Object[] {feature}, -6166221146589880176L);
+        Object result = ref.invoke(this, $method_insertFeature_79, new Object[] {feature}, 6862399015142995597L);
         return (Feature) result;
       }
       catch (RuntimeException e) {
@@ -1908,7 +1908,7 @@ public final class WedmUserDefined_impl_Stub
       // Both Move arguments are sent in declaration order. Swapping them changes which move the
       // remote call treats as which.
       try {
-        ref.invoke(this, $method_insertMove_80, new Object[] {move, otherMove}, -2864099037886280422L);
+        ref.invoke(this, $method_insertMove_80, new Object[] {move, otherMove}, -7440074942788910640L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2078,7 +2078,7 @@ public final class WedmUserDefined_impl_Stub
     
     public Component owningComponent()  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_owningComponent_89, null, 4968252936134979067L);
+        Object result = ref.invoke(this, $method_owningComponent_89, null, -8411810703674314189L);
         return (Component) result;
       }
       catch (RuntimeException e) {
@@ -2097,7 +2097,7 @@ public final class WedmUserDefined_impl_Stub
     
     public BasePart owningPart()  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_owningPart_90, null, -2846167041302508413L);
+        Object result = ref.invoke(this, $method_owningPart_90, null, 6305021041428404355L);
         return (BasePart) result;
       }
       catch (RuntimeException e) {
@@ -2120,7 +2120,7 @@ public final class WedmUserDefined_impl_Stub
      */
     public GougeCheckResults performGougeCheck(garnerix.cam.GougeCheckResults.Option option)  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_performGougeCheck_91, new Object[] {option}, -7786315876724222158L);
+        Object result = ref.invoke(this, $method_performGougeCheck_91, new Object[] {option}, 6535685843368082504L);
         return (GougeCheckResults) result;
       }
       catch (RuntimeException e) {
@@ -2193,7 +2193,7 @@ public final class WedmUserDefined_impl_Stub
     
     public INXObject prototype()  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_prototype_95, null, -7267073629050160450L);
+        Object result = ref.invoke(this, $method_prototype_95, null, -5500540302911962728L);
         return (INXObject) result;
       }
       catch (RuntimeException e) {
@@ -2212,7 +2212,7 @@ public final class WedmUserDefined_impl_Stub
     
     public void remove911Attribute(Attr attr)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_remove911Attribute_96, new Object[] {attr}, -6888969351899858021L);
+        ref.invoke(this, $method_remove911Attribute_96, new Object[] {attr}, -826401586490981046L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2248,7 +2248,7 @@ public final class WedmUserDefined_impl_Stub
     
     public void removeFeature(CAMFeature feature)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_removeFeature_98, new Object[] {feature}, 9158065938721595678L);
+        ref.invoke(this, $method_removeFeature_98, new Object[] {feature}, 2598596521126879408L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2302,7 +2302,7 @@ public final class WedmUserDefined_impl_Stub
     
     public void savePath(Path path)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_savePath_101, new Object[] {path}, 6902700693451838857L);
+        ref.invoke(this, $method_savePath_101, new Object[] {path}, -3411504422880271156L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2356,7 +2356,7 @@ public final class WedmUserDefined_impl_Stub
     
     public void setAttribute(String title, double value, Update.Option option)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_setAttribute_104, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+        ref.invoke(this, $method_setAttribute_104, new Object[] {title, new Double(value), option}, -7822736269093828330L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2392,7 +2392,7 @@ public final class WedmUserDefined_impl_Stub
     
     public void setAttribute(String title, int value, Update.Option option)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_setAttribute_106, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+        ref.invoke(this, $method_setAttribute_106, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2428,7 +2428,7 @@ public final class WedmUserDefined_impl_Stub
     
     public void setAttribute(String title, String value, Update.Option option)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_setAttribute_108, new Object[] {title, value, option}, -1064074083114560637L);
+        ref.invoke(this, $method_setAttribute_108, new Object[] {title, value, option}, -3859895567804705538L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2446,7 +2446,7 @@ public final class WedmUserDefined_impl_Stub
     
     public void setAttribute(String title, Update.Option option)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_setAttribute_109, new Object[] {title, option}, 7607025210749919027L);
+        ref.invoke(this, $method_setAttribute_109, new Object[] {title, option}, 3007936671432134109L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2464,7 +2464,7 @@ public final class WedmUserDefined_impl_Stub
     
     public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_setBooleanUserAttribute_110, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+        ref.invoke(this, $method_setBooleanUserAttribute_110, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2500,7 +2500,7 @@ public final class WedmUserDefined_impl_Stub
     
     public void setFeedRate(String name, double value, FeedRateUnit unit)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_setFeedRate_112, new Object[] {name, new Double(value), unit}, -6314384614036231641L);
+        ref.invoke(this, $method_setFeedRate_112, new Object[] {name, new Double(value), unit}, 7899944969778875194L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2628,7 +2628,7 @@ public final class WedmUserDefined_impl_Stub
     
     public void setObject(String name, NXObject object)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_setObject_119, new Object[] {name, object}, -2272128691125887233L);
+        ref.invoke(this, $method_setObject_119, new Object[] {name, object}, 1249790034922950719L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2646,7 +2646,7 @@ public final class WedmUserDefined_impl_Stub
     
     public void setObjectArrayValue(String name, NXObject[] objects)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_setObjectArrayValue_120, new Object[] {name, objects}, -6347282112735758549L);
+        ref.invoke(this, $method_setObjectArrayValue_120, new Object[] {name, objects}, 967360052985595901L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2736,7 +2736,7 @@ public final class WedmUserDefined_impl_Stub
     
     public void setReferenceAttribute(String title, String value, Update.Option option)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_setReferenceAttribute_125, new Object[] {title, value, option}, 4912287898080699020L);
+        ref.invoke(this, $method_setReferenceAttribute_125, new Object[] {title, value, option}, 7004917975439242646L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2829,7 +2829,7 @@ public final class WedmUserDefined_impl_Stub
     
     public void setTimeAttribute(String title, String value, Update.Option option)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_setTimeAttribute_130, new Object[] {title, value, option}, 7262290893136814607L);
+        ref.invoke(this, $method_setTimeAttribute_130, new Object[] {title, value, option}, -5867337185406243716L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2847,7 +2847,7 @@ public final class WedmUserDefined_impl_Stub
     
     public void setTimeUserAttribute(String title, int index, String value, Update.Option option)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_setTimeUserAttribute_131, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+        ref.invoke(this, $method_setTimeUserAttribute_131, new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2865,7 +2865,7 @@ public final class WedmUserDefined_impl_Stub
     
     public void setTimeUserAttribute(String title, int index, ComputationalTime time, Update.Option option)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_setTimeUserAttribute_132, new Object[] {title, new Integer(index), time, option}, 2735613514334448292L);
+        ref.invoke(this, $method_setTimeUserAttribute_132, new Object[] {title, new Integer(index), time, option}, 8224262048982465636L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2955,7 +2955,7 @@ public final class WedmUserDefined_impl_Stub
     
     public void setUserAttribute(String title, int index, double value, Update.Option option)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_setUserAttribute_137, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+        ref.invoke(this, $method_setUserAttribute_137, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2973,7 +2973,7 @@ public final class WedmUserDefined_impl_Stub
     
     public void setUserAttribute(String title, int index, int value, Update.Option option)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_setUserAttribute_138, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+        ref.invoke(this, $method_setUserAttribute_138, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -2991,7 +2991,7 @@ public final class WedmUserDefined_impl_Stub
     
     public void setUserAttribute(String title, int index, String value, Update.Option option)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_setUserAttribute_139, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+        ref.invoke(this, $method_setUserAttribute_139, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -3009,7 +3009,7 @@ public final class WedmUserDefined_impl_Stub
     
     public void setUserAttribute(String title, int index, Update.Option option)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_setUserAttribute_140, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+        ref.invoke(this, $method_setUserAttribute_140, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -3027,7 +3027,7 @@ public final class WedmUserDefined_impl_Stub
     
     public void setUserAttribute(AttributeInformation information, Update.Option option)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_setUserAttribute_141, new Object[] {information, option}, -8654019734088449766L);
+        ref.invoke(this, $method_setUserAttribute_141, new Object[] {information, option}, -4111693515691032759L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -3045,7 +3045,7 @@ public final class WedmUserDefined_impl_Stub
     
     public void setUserAttributeLock(String title, AttributeType type, boolean lock)  throws RemoteException, NXException {
       try {
-        ref.invoke(this, $method_setUserAttributeLock_142, new Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+        ref.invoke(this, $method_setUserAttributeLock_142, new Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -3083,7 +3083,7 @@ public final class WedmUserDefined_impl_Stub
     
     public Tag tag()  throws RemoteException, NXException {
       try {
-        Object result = ref.invoke(this, $method_tag_144, null, -2246535990377579563L);
+        Object result = ref.invoke(this, $method_tag_144, null, -2743677114572716181L);
         return (Tag) result;
       }
       catch (RuntimeException e) {

@@ -50,7 +50,7 @@ public final class WireGuideList_impl_Stub extends java.rmi.server.RemoteStub im
     static Class class$garnerix$cam$WireGuide;
     /**
      * Holds the WireGuide[] class. Class.forName needs the JVM array name
-     * "[Lnxopen.cam.WireGuide;" to load it; the source form does not work.
+     * "[Lgarnerix.cam.WireGuide;" to load it; the source form does not work.
      */
     static Class array$Lnxopen$cam$WireGuide;
     /**
@@ -83,7 +83,7 @@ public final class WireGuideList_impl_Stub extends java.rmi.server.RemoteStub im
             // call. It must belong to the same signature as the Method field. A new signature
             // needs a new hash, or the call reaches the wrong method or is rejected.
             super.ref.invoke(this, WireGuideList_impl_Stub.$method_append_0, new java.lang.Object[] { guideToAppend },
-                4790759404383801912L);
+                8878307325334585305L);
         }
         catch (RuntimeException e)
         {
@@ -120,7 +120,7 @@ public final class WireGuideList_impl_Stub extends java.rmi.server.RemoteStub im
         try
         {
             super.ref.invoke(this, WireGuideList_impl_Stub.$method_append_1, new java.lang.Object[] { guidesToAppend },
-                -3526516162240677526L);
+                4658727240367972814L);
         }
         catch (RuntimeException e)
         {
@@ -198,7 +198,7 @@ public final class WireGuideList_impl_Stub extends java.rmi.server.RemoteStub im
         try
         {
             super.ref.invoke(this, WireGuideList_impl_Stub.$method_clear_3,
-                new java.lang.Object[] { deleteOption }, -405910226386440848L);
+                new java.lang.Object[] { deleteOption }, 2456778712673093030L);
         }
         catch (RuntimeException e)
         {
@@ -294,7 +294,7 @@ public final class WireGuideList_impl_Stub extends java.rmi.server.RemoteStub im
         {
             super.ref.invoke(this, WireGuideList_impl_Stub.$method_erase_6,
                 new java.lang.Object[] { new Integer(indexToErase), option },
-                2994868237042592423L);
+                -1424144366258432482L);
         }
         catch (RuntimeException e)
         {
@@ -324,7 +324,7 @@ public final class WireGuideList_impl_Stub extends java.rmi.server.RemoteStub im
         try
         {
             super.ref.invoke(this, WireGuideList_impl_Stub.$method_erase_7,
-                new java.lang.Object[] { objectToErase }, -8679279310196599177L);
+                new java.lang.Object[] { objectToErase }, 1107959899892367427L);
         }
         catch (RuntimeException e)
         {
@@ -358,7 +358,7 @@ public final class WireGuideList_impl_Stub extends java.rmi.server.RemoteStub im
         {
             super.ref.invoke(this, WireGuideList_impl_Stub.$method_erase_8,
                 new java.lang.Object[] { objectToErase, option },
-                7236658342989072175L);
+                5601627683202881785L);
         }
         catch (RuntimeException e)
         {
@@ -390,7 +390,7 @@ public final class WireGuideList_impl_Stub extends java.rmi.server.RemoteStub im
         {
             return ((java.lang.Integer)super.ref.invoke(this,
                 WireGuideList_impl_Stub.$method_findIndex_9,
-                new java.lang.Object[] { requestedGuide }, -1552748122497222963L)).
+                new java.lang.Object[] { requestedGuide }, -8481596882118072374L)).
                        intValue();
         }
         catch (RuntimeException e)
@@ -423,7 +423,7 @@ public final class WireGuideList_impl_Stub extends java.rmi.server.RemoteStub im
             return (garnerix.cam.WireGuide)super.ref.invoke(this,
                 WireGuideList_impl_Stub.$method_findItem_10,
                 new java.lang.Object[] { new Integer(requestedIndex) },
-                1430131245435957683L);
+                -8299166807478198667L);
         }
         catch (RuntimeException e)
         {
@@ -455,7 +455,7 @@ public final class WireGuideList_impl_Stub extends java.rmi.server.RemoteStub im
         {
             return (garnerix.cam.WireGuide[])super.ref.invoke(this,
                 WireGuideList_impl_Stub.$method_getContents_11, null,
-                4952042460597414690L);
+                767194799527258124L);
         }
         catch (RuntimeException e)
         {
@@ -487,7 +487,7 @@ public final class WireGuideList_impl_Stub extends java.rmi.server.RemoteStub im
         {
             super.ref.invoke(this, WireGuideList_impl_Stub.$method_insert_12,
                 new java.lang.Object[] { new Integer(atIndex), guideToAdd },
-                4260578764509536758L);
+                4264716943282375061L);
         }
         catch (RuntimeException e)
         {
@@ -673,7 +673,7 @@ public final class WireGuideList_impl_Stub extends java.rmi.server.RemoteStub im
         try
         {
             super.ref.invoke(this, WireGuideList_impl_Stub.$method_setContents_18,
-                new java.lang.Object[] { guidesToSet }, -2669684217889864494L);
+                new java.lang.Object[] { guidesToSet }, 8269270540230225057L);
         }
         catch (RuntimeException e)
         {
@@ -737,7 +737,7 @@ public final class WireGuideList_impl_Stub extends java.rmi.server.RemoteStub im
         try
         {
             super.ref.invoke(this, WireGuideList_impl_Stub.$method_swap_20,
-                new java.lang.Object[] { guide1, guide2 }, 2820862524104834339L);
+                new java.lang.Object[] { guide1, guide2 }, -5756040094659363252L);
         }
         catch (RuntimeException e)
         {
@@ -768,7 +768,7 @@ public final class WireGuideList_impl_Stub extends java.rmi.server.RemoteStub im
         {
             return (Tag)super.ref.invoke(this,
                 WireGuideList_impl_Stub.$method_tag_21, null,
-                -2246535990377579563L);
+                -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -846,7 +846,7 @@ public final class WireGuideList_impl_Stub extends java.rmi.server.RemoteStub im
                 new Class[]
                 {
                     (array$Lnxopen$cam$WireGuide != null ? array$Lnxopen$cam$WireGuide
-                     : (array$Lnxopen$cam$WireGuide = class$("[Lnxopen.cam.WireGuide;")))
+                     : (array$Lnxopen$cam$WireGuide = class$("[Lgarnerix.cam.WireGuide;")))
                 });
             WireGuideList_impl_Stub.$method_clear_2 = (class$garnerix$cam$WireGuideList != null
                 ? class$garnerix$cam$WireGuideList : (class$garnerix$cam$WireGuideList = class$("garnerix.cam.WireGuideList"))).getMethod(
@@ -959,7 +959,7 @@ public final class WireGuideList_impl_Stub extends java.rmi.server.RemoteStub im
                 new Class[]
                 {
                     (array$Lnxopen$cam$WireGuide != null ? array$Lnxopen$cam$WireGuide
-                     : (array$Lnxopen$cam$WireGuide = class$("[Lnxopen.cam.WireGuide;")))
+                     : (array$Lnxopen$cam$WireGuide = class$("[Lgarnerix.cam.WireGuide;")))
                 });
             WireGuideList_impl_Stub.$method_swap_19 = (class$garnerix$cam$WireGuideList != null
                 ? class$garnerix$cam$WireGuideList : (class$garnerix$cam$WireGuideList = class$("garnerix.cam.WireGuideList"))).getMethod(

@@ -400,7 +400,7 @@ public final class WireGuide_impl_Stub
     {
         try
         {
-            Object localObject = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object localObject = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             // A null reply passes through this cast unchanged, so callers may receive a null Tag.
             return ((garnerix.Tag) localObject);
         }

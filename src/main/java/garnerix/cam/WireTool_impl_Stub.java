@@ -248,7 +248,7 @@ public final class WireTool_impl_Stub
             // A null argument array means the remote method takes no parameters. The long is the
             // RMI method hash the server uses to pick the method. It must match the server's hash
             // for this exact signature, so a changed signature needs a new hash.
-            Object $result = ref.invoke(this, $method_adjReg_0, null, 7892465360790397559L);
+            Object $result = ref.invoke(this, $method_adjReg_0, null, -5518650027489019383L);
             // If the server returns some other type, this cast throws ClassCastException, which
             // leaves through the RuntimeException branch.
             return ((InheritableIntBuilder) $result);
@@ -303,7 +303,7 @@ public final class WireTool_impl_Stub
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return ((NXObject) $result);
         }
         catch (RuntimeException e) {
@@ -325,7 +325,7 @@ public final class WireTool_impl_Stub
      */
     public WireGuide createWireGuide() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_createWireGuide_3, null, -8830241046622823939L);
+            Object $result = ref.invoke(this, $method_createWireGuide_3, null, -6658746833333602885L);
             return ((WireGuide) $result);
         }
         catch (RuntimeException e) {
@@ -347,7 +347,7 @@ public final class WireTool_impl_Stub
      */
     public InheritableIntBuilder cutcomReg() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_cutcomReg_4, null, 1556127903047439662L);
+            Object $result = ref.invoke(this, $method_cutcomReg_4, null, -1515907488107978635L);
             return ((InheritableIntBuilder) $result);
         }
         catch (RuntimeException e) {
@@ -369,7 +369,7 @@ public final class WireTool_impl_Stub
      */
     public CutterExport cutterExportBuilder() throws NXException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_cutterExportBuilder_5, null, -8892369055766022313L);
+            Object $result = ref.invoke(this, $method_cutterExportBuilder_5, null, 8067980254989805271L);
             return ((CutterExport) $result);
         }
         catch (RuntimeException e) {
@@ -391,7 +391,7 @@ public final class WireTool_impl_Stub
      */
     public Ude cycleEvent() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_cycleEvent_6, null, -5651932417461964545L);
+            Object $result = ref.invoke(this, $method_cycleEvent_6, null, 7938120267209891336L);
             return ((Ude) $result);
         }
         catch (RuntimeException e) {
@@ -413,7 +413,7 @@ public final class WireTool_impl_Stub
      */
     public Cycle cycleTable() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_cycleTable_7, null, 1257800255963211217L);
+            Object $result = ref.invoke(this, $method_cycleTable_7, null, -4487544767175802422L);
             return ((Cycle) $result);
         }
         catch (RuntimeException e) {
@@ -479,7 +479,7 @@ public final class WireTool_impl_Stub
      */
     public InheritableDoubleBuilder diameter() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_diameter_10, null, 4556710770919045077L);
+            Object $result = ref.invoke(this, $method_diameter_10, null, 2654468372865419659L);
             return ((InheritableDoubleBuilder) $result);
         }
         catch (RuntimeException e) {
@@ -502,7 +502,7 @@ public final class WireTool_impl_Stub
      */
     public UdeSet endUdeSet() throws NXException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_endUdeSet_11, null, -5099168911162882918L);
+            Object $result = ref.invoke(this, $method_endUdeSet_11, null, -6971965916632839448L);
             return ((UdeSet) $result);
         }
         catch (RuntimeException e) {
@@ -525,7 +525,7 @@ public final class WireTool_impl_Stub
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_12, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_12, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         }
         catch (RuntimeException e) {
@@ -548,7 +548,7 @@ public final class WireTool_impl_Stub
      */
     public TaggedObject getCustomizableItemBuilder(java.lang.String itemName) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_13, new java.lang.Object[] { itemName }, -8547510626335428287L);
+            Object $result = ref.invoke(this, $method_getCustomizableItemBuilder_13, new java.lang.Object[] { itemName }, -2223904011130538685L);
             return ((TaggedObject) $result);
         }
         catch (RuntimeException e) {
@@ -615,7 +615,7 @@ public final class WireTool_impl_Stub
      */
     public ToolBuilder.MaterialData getMaterialData() throws NXException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getMaterialData_16, null, 9106761222601141354L);
+            Object $result = ref.invoke(this, $method_getMaterialData_16, null, 7503146104258639134L);
             return ((ToolBuilder.MaterialData) $result);
         }
         catch (RuntimeException e) {
@@ -637,7 +637,7 @@ public final class WireTool_impl_Stub
      */
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObject_17, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_17, null, -353370261039058140L);
             return ((NXObject) $result);
         }
         catch (RuntimeException e) {
@@ -703,7 +703,7 @@ public final class WireTool_impl_Stub
      */
     public Ude libraryParametersBuilder() throws NXException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_libraryParametersBuilder_20, null, 5198149194068562055L);
+            Object $result = ref.invoke(this, $method_libraryParametersBuilder_20, null, 603318293958118573L);
             return ((Ude) $result);
         }
         catch (RuntimeException e) {
@@ -726,7 +726,7 @@ public final class WireTool_impl_Stub
      */
     public ParamBuilder.OptimizationTypes optimizationMethod() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_optimizationMethod_21, null, -3474920867116289500L);
+            Object $result = ref.invoke(this, $method_optimizationMethod_21, null, 3120970645787644665L);
             return ((ParamBuilder.OptimizationTypes) $result);
         }
         catch (RuntimeException e) {
@@ -898,7 +898,7 @@ public final class WireTool_impl_Stub
      */
     public void setOptimizationMethod(ParamBuilder.OptimizationTypes optimizationType) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setOptimizationMethod_29, new java.lang.Object[] { optimizationType }, -776782598146029032L);
+            Object $result = ref.invoke(this, $method_setOptimizationMethod_29, new java.lang.Object[] { optimizationType }, 6806745346498390321L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1048,7 +1048,7 @@ public final class WireTool_impl_Stub
      */
     public UdeSet startUdeSet() throws NXException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_startUdeSet_36, null, -5961143071535954848L);
+            Object $result = ref.invoke(this, $method_startUdeSet_36, null, -7650200405268351901L);
             return ((UdeSet) $result);
         }
         catch (RuntimeException e) {
@@ -1070,7 +1070,7 @@ public final class WireTool_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_37, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_37, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (RuntimeException e) {
@@ -1160,7 +1160,7 @@ public final class WireTool_impl_Stub
      */
     public InheritableIntBuilder tlHolderNumberBuilder() throws NXException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_tlHolderNumberBuilder_41, null, 906243777555979976L);
+            Object $result = ref.invoke(this, $method_tlHolderNumberBuilder_41, null, -8937759072665959232L);
             return ((InheritableIntBuilder) $result);
         }
         catch (RuntimeException e) {
@@ -1227,7 +1227,7 @@ public final class WireTool_impl_Stub
      */
     public InheritableIntBuilder tlNumberBuilder() throws NXException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_tlNumberBuilder_44, null, -7466380198225202880L);
+            Object $result = ref.invoke(this, $method_tlNumberBuilder_44, null, -5386746090181622995L);
             return ((InheritableIntBuilder) $result);
         }
         catch (RuntimeException e) {
@@ -1294,7 +1294,7 @@ public final class WireTool_impl_Stub
      */
     public WireGuideList wireGuideList() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_wireGuideList_47, null, 3351599209287324518L);
+            Object $result = ref.invoke(this, $method_wireGuideList_47, null, 920347920376635773L);
             return ((WireGuideList) $result);
         }
         catch (RuntimeException e) {

@@ -64,7 +64,7 @@ public final class WorkInstructionOutputBuilder_impl_Stub
         try {
             // The long is the method hash the remote side uses to pick the target; it must equal
             // the hash for this exact signature or the call is rejected.
-            Object ret = (Object)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object ret = (Object)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (garnerix.NXObject) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -102,7 +102,7 @@ public final class WorkInstructionOutputBuilder_impl_Stub
             garnerix.NXException
     {
         try {
-            Object ret = (Object)ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object ret = (Object)ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             // The cast can fail with ClassCastException, which escapes unwrapped through the
             // RuntimeException clause.
             return (garnerix.NXObject[]) ret;
@@ -122,7 +122,7 @@ public final class WorkInstructionOutputBuilder_impl_Stub
             garnerix.NXException
     {
         try {
-            Object ret = (Object)ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object ret = (Object)ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return (garnerix.NXObject) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -178,7 +178,7 @@ public final class WorkInstructionOutputBuilder_impl_Stub
             garnerix.NXException
     {
         try {
-            Object ret = (Object)ref.invoke(this, $method_outputFormat_6, null, 4459091716551993018L);
+            Object ret = (Object)ref.invoke(this, $method_outputFormat_6, null, -6139769119080111086L);
             return (WorkInstructionOutputBuilder.OutputFormatType) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -196,7 +196,7 @@ public final class WorkInstructionOutputBuilder_impl_Stub
             garnerix.NXException
     {
         try {
-            Object ret = (Object)ref.invoke(this, $method_pageOrientation_7, null, -7782764637833445824L);
+            Object ret = (Object)ref.invoke(this, $method_pageOrientation_7, null, 8028881309365078870L);
             return (WorkInstructionOutputBuilder.PageOrientationType) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -214,7 +214,7 @@ public final class WorkInstructionOutputBuilder_impl_Stub
             garnerix.NXException
     {
         try {
-            Object ret = (Object)ref.invoke(this, $method_pageSize_8, null, 6518610292869193661L);
+            Object ret = (Object)ref.invoke(this, $method_pageSize_8, null, 2276116593247401601L);
             return (WorkInstructionOutputBuilder.PageSizeType) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -274,7 +274,7 @@ public final class WorkInstructionOutputBuilder_impl_Stub
         try {
             // The array, cutter and operation number are serialized by value in this order;
             // changes made to the array after the call are not seen remotely.
-            Object ret = ref.invoke(this, $method_publish_11, new Object[] {toolpathObjects, cutterObject, new Integer(opNumber)}, 569583740009908848L);
+            Object ret = ref.invoke(this, $method_publish_11, new Object[] {toolpathObjects, cutterObject, new Integer(opNumber)}, 1576961502796838756L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -350,7 +350,7 @@ public final class WorkInstructionOutputBuilder_impl_Stub
             garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_setOutputFormat_15, new Object[] {outputFormat}, -3383088019536802155L);
+            Object ret = ref.invoke(this, $method_setOutputFormat_15, new Object[] {outputFormat}, 6127487161351146124L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -368,7 +368,7 @@ public final class WorkInstructionOutputBuilder_impl_Stub
             garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_setPageOrientation_16, new Object[] {pageOrientation}, -3363974722395851556L);
+            Object ret = ref.invoke(this, $method_setPageOrientation_16, new Object[] {pageOrientation}, -3333917183063602512L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -386,7 +386,7 @@ public final class WorkInstructionOutputBuilder_impl_Stub
             garnerix.NXException
     {
         try {
-            Object ret = ref.invoke(this, $method_setPageSize_17, new Object[] {pageSize}, 2295453388666290074L);
+            Object ret = ref.invoke(this, $method_setPageSize_17, new Object[] {pageSize}, -1259682215543020885L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -441,7 +441,7 @@ public final class WorkInstructionOutputBuilder_impl_Stub
             garnerix.NXException
     {
         try {
-            Object ret = (Object)ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+            Object ret = (Object)ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
             return (garnerix.Tag) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -527,7 +527,7 @@ public final class WorkInstructionOutputBuilder_impl_Stub
             $method_printTestData_10 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = class$("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))), Integer.TYPE});
             // The array type is named in JVM binary form because the bracketed descriptor is what
             // Class.forName expects for arrays.
-            $method_publish_11 = (workInstructionOutputBuilderClass != null ? workInstructionOutputBuilderClass : (workInstructionOutputBuilderClass = class$("garnerix.cam.WorkInstructionOutputBuilder"))).getMethod("publish", new java.lang.Class[] {(camObjectArrayClass != null ? camObjectArrayClass : (camObjectArrayClass = class$("[Lnxopen.cam.CAMObject;"))), (camObjectClass != null ? camObjectClass : (camObjectClass = class$("garnerix.cam.CAMObject"))), Integer.TYPE});
+            $method_publish_11 = (workInstructionOutputBuilderClass != null ? workInstructionOutputBuilderClass : (workInstructionOutputBuilderClass = class$("garnerix.cam.WorkInstructionOutputBuilder"))).getMethod("publish", new java.lang.Class[] {(camObjectArrayClass != null ? camObjectArrayClass : (camObjectArrayClass = class$("[Lgarnerix.cam.CAMObject;"))), (camObjectClass != null ? camObjectClass : (camObjectClass = class$("garnerix.cam.CAMObject"))), Integer.TYPE});
             $method_scaleFactor_12 = (workInstructionOutputBuilderClass != null ? workInstructionOutputBuilderClass : (workInstructionOutputBuilderClass = class$("garnerix.cam.WorkInstructionOutputBuilder"))).getMethod("scaleFactor", new java.lang.Class[] {});
             $method_setOpenFile_13 = (workInstructionOutputBuilderClass != null ? workInstructionOutputBuilderClass : (workInstructionOutputBuilderClass = class$("garnerix.cam.WorkInstructionOutputBuilder"))).getMethod("setOpenFile", new java.lang.Class[] {java.lang.Boolean.TYPE});
             $method_setOutputFile_14 = (workInstructionOutputBuilderClass != null ? workInstructionOutputBuilderClass : (workInstructionOutputBuilderClass = class$("garnerix.cam.WorkInstructionOutputBuilder"))).getMethod("setOutputFile", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = class$("java.lang.String")))});

@@ -100,7 +100,7 @@ public final class ZAxisSmoothing_impl_Stub extends RemoteStub implements ZAxisS
 		try 
 		{
 			// Methods without parameters pass null as the argument array.
-			return (garnerix.cam.ZAxisSmoothing.Options) ref.invoke(this, $method_option_0, null, 1544985557452507876L);
+			return (garnerix.cam.ZAxisSmoothing.Options) ref.invoke(this, $method_option_0, null, 7482558820975637765L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -181,7 +181,7 @@ public final class ZAxisSmoothing_impl_Stub extends RemoteStub implements ZAxisS
 	{
 		try 
 		{
-			return (InheritableToolDepBuilder) ref.invoke(this, $method_radius_3, null, -1884917483386180840L);
+			return (InheritableToolDepBuilder) ref.invoke(this, $method_radius_3, null, -9078269323795029553L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -207,7 +207,7 @@ public final class ZAxisSmoothing_impl_Stub extends RemoteStub implements ZAxisS
 	{
 		try 
 		{
-			return (InheritableDoubleBuilder) ref.invoke(this, $method_rampAngle_4, null, -691229398447035303L);
+			return (InheritableDoubleBuilder) ref.invoke(this, $method_rampAngle_4, null, 3345944877592534231L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -233,7 +233,7 @@ public final class ZAxisSmoothing_impl_Stub extends RemoteStub implements ZAxisS
 	{
 		try 
 		{
-			ref.invoke(this, $method_setOption_5, new Object[] { arg0 },-1910154628277419152L);
+			ref.invoke(this, $method_setOption_5, new Object[] { arg0 },2662691424145701704L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -258,7 +258,7 @@ public final class ZAxisSmoothing_impl_Stub extends RemoteStub implements ZAxisS
 	{
 		try 
 		{
-			return (Tag) ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
 		} 
 		catch (RuntimeException e) 
 		{

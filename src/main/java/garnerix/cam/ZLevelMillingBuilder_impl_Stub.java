@@ -693,7 +693,7 @@ public final class ZLevelMillingBuilder_impl_Stub
             // class fails here with ClassCastException, which passes through as a
             // RuntimeException.
             return ((garnerix.cam.PlanarOperationBuilder.AutomaticPartBoundaryMethodTypes)ref.invoke( this,
-                $method_automaticPartBoundaryMethod_1, null, 1047294196379440153L ));
+                $method_automaticPartBoundaryMethod_1, null, -7413035431713793720L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -722,7 +722,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             return ((garnerix.cam.StepoverBuilder)ref.invoke( this, $method_bndStepover_2, null,
-                -3068635786261022208L ));
+                -8573630038198521056L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -777,7 +777,7 @@ public final class ZLevelMillingBuilder_impl_Stub
     {
         try
         {
-            return ((garnerix.cam.Geometry)ref.invoke( this, $method_checkGeometry_4, null, 5733302442388303780L ));
+            return ((garnerix.cam.Geometry)ref.invoke( this, $method_checkGeometry_4, null, 6354829353627182360L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -825,7 +825,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             // Returns whatever NXObject the remote commit returns, cast without checking for null.
-            return ((garnerix.NXObject)ref.invoke( this, $method_commit_5, null, -7205272785379302678L ));
+            return ((garnerix.NXObject)ref.invoke( this, $method_commit_5, null, -2648576305119768353L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -884,7 +884,7 @@ public final class ZLevelMillingBuilder_impl_Stub
     {
         try
         {
-            return ((garnerix.cam.Geometry)ref.invoke( this, $method_cutAreaGeometry_7, null, 6109550681135015913L ));
+            return ((garnerix.cam.Geometry)ref.invoke( this, $method_cutAreaGeometry_7, null, -8720354498545626056L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -912,7 +912,7 @@ public final class ZLevelMillingBuilder_impl_Stub
     {
         try
         {
-            return ((garnerix.cam.CutLevel)ref.invoke( this, $method_cutLevel_8, null, 8006969028932864269L ));
+            return ((garnerix.cam.CutLevel)ref.invoke( this, $method_cutLevel_8, null, -7988256561331182711L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -941,7 +941,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             return ((garnerix.cam.MillCutParameters)ref.invoke( this, $method_cutParameters_9, null,
-                -3542287256407540663L ));
+                -3655377083380292714L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -970,7 +970,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             return ((garnerix.cam.CutPatternBuilder)ref.invoke( this, $method_cutPattern_10, null,
-                6176619579798134577L ));
+                1957953668949982654L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -998,7 +998,7 @@ public final class ZLevelMillingBuilder_impl_Stub
     {
         try
         {
-            return ((garnerix.cam.Ude)ref.invoke( this, $method_cycleEvent_11, null, -5651932417461964545L ));
+            return ((garnerix.cam.Ude)ref.invoke( this, $method_cycleEvent_11, null, 7938120267209891336L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -1026,7 +1026,7 @@ public final class ZLevelMillingBuilder_impl_Stub
     {
         try
         {
-            return ((garnerix.cam.Cycle)ref.invoke( this, $method_cycleTable_12, null, 1257800255963211217L ));
+            return ((garnerix.cam.Cycle)ref.invoke( this, $method_cycleTable_12, null, -4487544767175802422L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -1084,7 +1084,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             return ((garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_depthPerCut_14, null,
-                8266294234518993646L ));
+                -576497545496403439L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -1172,7 +1172,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             return ((garnerix.cam.PostEventsCiBuilder)ref.invoke( this, $method_endOfPath_17, null,
-                8278716590989066520L ));
+                -7002069580108995965L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -1200,7 +1200,7 @@ public final class ZLevelMillingBuilder_impl_Stub
     {
         try
         {
-            return ((garnerix.cam.UdeSet)ref.invoke( this, $method_endUdeSet_18, null, -5099168911162882918L ));
+            return ((garnerix.cam.UdeSet)ref.invoke( this, $method_endUdeSet_18, null, -6971965916632839448L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -1229,7 +1229,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             return ((garnerix.cam.FeedsBuilder)ref.invoke( this, $method_feedsBuilder_19, null,
-                -1770682624541440972L ));
+                -7214642566546186263L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -1257,7 +1257,7 @@ public final class ZLevelMillingBuilder_impl_Stub
     {
         try
         {
-            return ((garnerix.cam.GeometryCiBuilder)ref.invoke( this, $method_geometry_20, null, 7166354336472001722L ));
+            return ((garnerix.cam.GeometryCiBuilder)ref.invoke( this, $method_geometry_20, null, -2720511205776219430L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -1288,7 +1288,7 @@ public final class ZLevelMillingBuilder_impl_Stub
             // Array results are returned as received after deserialization. An empty remote array
             // stays empty, and the caller gets its own copy.
             return ((garnerix.NXObject[])ref.invoke( this, $method_getCommittedObjects_21, null,
-                1395341809150525285L ));
+                4519150801378587857L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -1321,7 +1321,7 @@ public final class ZLevelMillingBuilder_impl_Stub
             return ((garnerix.TaggedObject)ref.invoke( this, $method_getCustomizableItemBuilder_22, new java.lang.Object[]
                 {
                     itemName
-                }, -8547510626335428287L ));
+                }, -2223904011130538685L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -1408,7 +1408,7 @@ public final class ZLevelMillingBuilder_impl_Stub
     {
         try
         {
-            return ((garnerix.NXObject)ref.invoke( this, $method_getObject_25, null, -2695374732383810419L ));
+            return ((garnerix.NXObject)ref.invoke( this, $method_getObject_25, null, -353370261039058140L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -1466,7 +1466,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             return ((garnerix.cam.OperationBuilder.HoleAxisTypes)ref.invoke( this, $method_holeAxisType_27, null,
-                5576180038188935482L ));
+                -8582874322114854740L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -1495,7 +1495,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             return ((garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_holeDepth_28, null,
-                4813086901984386574L ));
+                -9213450242230140008L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -1524,7 +1524,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             return ((garnerix.cam.OperationBuilder.HoleDepthTypes)ref.invoke( this, $method_holeDepthType_29, null,
-                1236343496517787004L ));
+                1775593894818482136L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -1582,7 +1582,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             return ((garnerix.cam.LayoutCiBuilder)ref.invoke( this, $method_layoutAndLayer_31, null,
-                2335377172577605114L ));
+                2552320923348387223L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -1611,7 +1611,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             return ((garnerix.cam.InheritableToolDepBuilder)ref.invoke( this, $method_minCutLength_32, null,
-                6118784508035373535L ));
+                -5774922028005742817L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -1641,7 +1641,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             return ((garnerix.cam.ArcOutputTypeCiBuilder)ref.invoke( this, $method_motionOutput_33, null,
-                109574407662724137L ));
+                -5640117577855292524L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -1670,7 +1670,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             return ((garnerix.cam.ArcOutputTypeCiBuilder)ref.invoke( this, $method_motionOutputBuilder_34, null,
-                -7713177000515116019L ));
+                602911323829702020L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -1699,7 +1699,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             return ((garnerix.cam.NcmPlanarBuilder)ref.invoke( this, $method_nonCuttingBuilder_35, null,
-                -6451516232495484607L ));
+                4161711792210206095L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -1727,7 +1727,7 @@ public final class ZLevelMillingBuilder_impl_Stub
     {
         try
         {
-            return ((garnerix.cam.Notes)ref.invoke( this, $method_notes_36, null, -6547445232120010502L ));
+            return ((garnerix.cam.Notes)ref.invoke( this, $method_notes_36, null, 5030554638397353282L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -1756,7 +1756,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             return ((garnerix.cam.OperationBuilder.OptimizationBasedOnTypes)ref.invoke( this,
-                $method_optimizationBasedOn_37, null, 8551610480536888608L ));
+                $method_optimizationBasedOn_37, null, -6781285123599119911L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -1785,7 +1785,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             return ((garnerix.cam.OperationBuilder.OptimizationDistanceTypes)ref.invoke( this,
-                $method_optimizationDistanceMethod_38, null, 492585429291394664L ));
+                $method_optimizationDistanceMethod_38, null, -1807284226053979252L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -1814,7 +1814,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             return ((garnerix.cam.OperationBuilder.OptimizationLevelTypes)ref.invoke( this,
-                $method_optimizationLevel_39, null, -8866665511625841999L ));
+                $method_optimizationLevel_39, null, -873024425654210083L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -1844,7 +1844,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             return ((garnerix.cam.ParamBuilder.OptimizationTypes)ref.invoke( this, $method_optimizationMethod_40, null,
-                -3474920867116289500L ));
+                3120970645787644665L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -1872,7 +1872,7 @@ public final class ZLevelMillingBuilder_impl_Stub
     {
         try
         {
-            return ((garnerix.cam.Geometry)ref.invoke( this, $method_partGeometry_41, null, 6842229222547877913L ));
+            return ((garnerix.cam.Geometry)ref.invoke( this, $method_partGeometry_41, null, -5927975276977221546L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -1901,7 +1901,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             return ((garnerix.cam.OperationDisplayOptionsBuilder)ref.invoke( this, $method_pathDisplayOptions_42, null,
-                5512416837933625774L ));
+                2939206948827250624L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -2024,7 +2024,7 @@ public final class ZLevelMillingBuilder_impl_Stub
     {
         try
         {
-            return ((garnerix.cam.Tool)ref.invoke( this, $method_referenceTool_46, null, 7517610544947737039L ));
+            return ((garnerix.cam.Tool)ref.invoke( this, $method_referenceTool_46, null, -5328708025572012096L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -2053,7 +2053,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             return ((garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_retractDistance_47, null,
-                -1424889400126476613L ));
+                -5247889550959660084L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -2082,7 +2082,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             return ((garnerix.cam.InheritableDoubleBuilder)ref.invoke( this,
-                $method_retractDistanceOnToolAxisChange_48, null, -8428301828597893269L ));
+                $method_retractDistanceOnToolAxisChange_48, null, -4716237853489480140L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -2111,7 +2111,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             return ((garnerix.cam.InheritableDoubleBuilder)ref.invoke( this, $method_safeClearance_49, null,
-                2011364683108973593L ));
+                2013023681718544953L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -2206,7 +2206,7 @@ public final class ZLevelMillingBuilder_impl_Stub
             ref.invoke( this, $method_setAutomaticPartBoundaryMethod_52, new java.lang.Object[]
                 {
                     method
-                }, -882824428588013115L );
+                }, -2127942360996481720L );
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -2396,7 +2396,7 @@ public final class ZLevelMillingBuilder_impl_Stub
             ref.invoke( this, $method_setHoleAxisType_58, new java.lang.Object[]
                 {
                     holeAxisType
-                }, -749918150079501575L );
+                }, -8525036913517803416L );
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -2461,7 +2461,7 @@ public final class ZLevelMillingBuilder_impl_Stub
             ref.invoke( this, $method_setHoleDepthType_60, new java.lang.Object[]
                 {
                     holeDepthType
-                }, -4565648206380670341L );
+                }, -6314074491861363142L );
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -2523,7 +2523,7 @@ public final class ZLevelMillingBuilder_impl_Stub
             ref.invoke( this, $method_setOptimizationBasedOn_62, new java.lang.Object[]
                 {
                     basedOn
-                }, 2791825957044745571L );
+                }, -6618002927626061908L );
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -2554,7 +2554,7 @@ public final class ZLevelMillingBuilder_impl_Stub
             ref.invoke( this, $method_setOptimizationDistanceMethod_63, new java.lang.Object[]
                 {
                     distanceMethod
-                }, -2047523452342268511L );
+                }, -417106018389068993L );
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -2585,7 +2585,7 @@ public final class ZLevelMillingBuilder_impl_Stub
             ref.invoke( this, $method_setOptimizationLevel_64, new java.lang.Object[]
                 {
                     level
-                }, 666190424654585532L );
+                }, -4026073653024162180L );
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -2616,7 +2616,7 @@ public final class ZLevelMillingBuilder_impl_Stub
             ref.invoke( this, $method_setOptimizationMethod_65, new java.lang.Object[]
                 {
                     method
-                }, -776782598146029032L );
+                }, 6806745346498390321L );
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -2680,7 +2680,7 @@ public final class ZLevelMillingBuilder_impl_Stub
             ref.invoke( this, $method_setReferenceTool_67, new java.lang.Object[]
                 {
                     tool
-                }, -144053455917999103L );
+                }, 4005956327640456004L );
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -2773,7 +2773,7 @@ public final class ZLevelMillingBuilder_impl_Stub
             ref.invoke( this, $method_setWallCleanupType_70, new java.lang.Object[]
                 {
                     wallCleanupType
-                }, 8937908416484573039L );
+                }, 5933293895328626642L );
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -2831,7 +2831,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             return ((garnerix.cam.PostEventsCiBuilder)ref.invoke( this, $method_startOfPath_72, null,
-                8690732356496545663L ));
+                -4735719812044846207L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -2859,7 +2859,7 @@ public final class ZLevelMillingBuilder_impl_Stub
     {
         try
         {
-            return ((garnerix.cam.UdeSet)ref.invoke( this, $method_startUdeSet_73, null, -5961143071535954848L ));
+            return ((garnerix.cam.UdeSet)ref.invoke( this, $method_startUdeSet_73, null, -7650200405268351901L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -2888,7 +2888,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             // The Tag result is cast directly from the reply.
-            return ((garnerix.Tag)ref.invoke( this, $method_tag_74, null, -2246535990377579563L ));
+            return ((garnerix.Tag)ref.invoke( this, $method_tag_74, null, -2743677114572716181L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -2946,7 +2946,7 @@ public final class ZLevelMillingBuilder_impl_Stub
     {
         try
         {
-            return ((garnerix.cam.ToolAxisFixed)ref.invoke( this, $method_toolAxisFix_76, null, -5510797492204219651L ));
+            return ((garnerix.cam.ToolAxisFixed)ref.invoke( this, $method_toolAxisFix_76, null, -4465916611285547464L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -2975,7 +2975,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             return ((garnerix.cam.ToolChangeCiBuilder)ref.invoke( this, $method_toolChangeSetting_77, null,
-                8694142090446089523L ));
+                3228259987563641940L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -3033,7 +3033,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             return ((garnerix.cam.ToolPathEditorBuilder)ref.invoke( this, $method_toolPathEditor_79, null,
-                6522535009377792642L ));
+                -8543251360759568735L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -3062,7 +3062,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             return ((garnerix.cam.ToolPathSplitParametersBuilder)ref.invoke( this,
-                $method_toolPathSplitParametersBuilder_80, null, 8547508780075485062L ));
+                $method_toolPathSplitParametersBuilder_80, null, -2242462328231811838L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -3090,7 +3090,7 @@ public final class ZLevelMillingBuilder_impl_Stub
     {
         try
         {
-            return ((garnerix.cam.Boundary)ref.invoke( this, $method_trimBoundary_81, null, 8506771719369032260L ));
+            return ((garnerix.cam.Boundary)ref.invoke( this, $method_trimBoundary_81, null, 5655877260997362135L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {
@@ -3150,7 +3150,7 @@ public final class ZLevelMillingBuilder_impl_Stub
         try
         {
             return ((garnerix.cam.MillOperationBuilder.WallCleanupTypes)ref.invoke( this, $method_wallCleanupType_83,
-                null, -5317958327667045312L ));
+                null, -3089121130901569952L ));
         }
         catch ( java.lang.RuntimeException msgEx )
         {

@@ -201,7 +201,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
     {
         // Each lookup must name the exact parameter types of the interface method. Primitives use
         // the TYPE constants (Integer.TYPE for int), and arrays use JVM descriptors such as "[I"
-        // for int[] or "[Lnxopen.NXObject;" for NXObject[].
+        // for int[] or "[Lgarnerix.NXObject;" for NXObject[].
         try
         {
             aMethod_NXObject_createAttributeIterator_1 = NXObject.class.getMethod("createAttributeIterator", new Class[] {});
@@ -296,7 +296,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             aMethod_CAMObject_getStringArrayValue_93 = CAMObject.class.getMethod("getStringArrayValue", new Class[] {Class.forName("java.lang.String")});
             aMethod_CAMObject_setObject_94 = CAMObject.class.getMethod("setObject", new Class[] {Class.forName("java.lang.String"), Class.forName("garnerix.NXObject")});
             aMethod_CAMObject_getObject_95 = CAMObject.class.getMethod("getObject", new Class[] {Class.forName("java.lang.String")});
-            aMethod_CAMObject_setObjectArrayValue_96 = CAMObject.class.getMethod("setObjectArrayValue", new Class[] {Class.forName("java.lang.String"), Class.forName("[Lnxopen.NXObject;")});
+            aMethod_CAMObject_setObjectArrayValue_96 = CAMObject.class.getMethod("setObjectArrayValue", new Class[] {Class.forName("java.lang.String"), Class.forName("[Lgarnerix.NXObject;")});
             aMethod_CAMObject_getObjectArrayValue_97 = CAMObject.class.getMethod("getObjectArrayValue", new Class[] {Class.forName("java.lang.String")});
             aMethod_CAMObject_setFeedRate_98 = CAMObject.class.getMethod("setFeedRate", new Class[] {Class.forName("java.lang.String"), Double.TYPE, Class.forName("garnerix.cam.CAMObject$FeedRateUnit")});
             aMethod_CAMObject_getFeedRate_99 = CAMObject.class.getMethod("getFeedRate", new Class[] {Class.forName("java.lang.String")});
@@ -388,7 +388,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
         {
              // The final long is the method hash that selects the server-side method. It must
              // match the hash the server computes for the same signature, or the call is rejected.
-             ref.invoke(this, aMethod_NXObject_deleteUserAttributes_11, new java.lang.Object[] { iterator,updateOption }, 4590946589394693138L);
+             ref.invoke(this, aMethod_NXObject_deleteUserAttributes_11, new java.lang.Object[] { iterator,updateOption }, -4343284010240728769L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -431,7 +431,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
         {
              // Same remote method name as the iterator variant. The distinct Method handle and
              // hash make the server pick the attribute-type overload.
-             ref.invoke(this, aMethod_NXObject_deleteUserAttributes_12, new java.lang.Object[] { type,updateOption }, -7275735447494034046L);
+             ref.invoke(this, aMethod_NXObject_deleteUserAttributes_12, new java.lang.Object[] { type,updateOption }, -4834802383298082372L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -463,7 +463,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
         try 
         {
              // Overload without an update option; it has its own handle and hash.
-             ref.invoke(this, aMethod_NXObject_deleteAllAttributesByType_13, new java.lang.Object[] { dataType }, 2540559065257110566L);
+             ref.invoke(this, aMethod_NXObject_deleteAllAttributesByType_13, new java.lang.Object[] { dataType }, -9190157165150667898L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -498,7 +498,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
         {
              // Overload that adds an update option. Its hash differs from the one-argument
              // variant, so the two calls are never confused on the server.
-             ref.invoke(this, aMethod_NXObject_deleteAllAttributesByType_14, new java.lang.Object[] { dataType,updateOption }, -7627909250722325930L);
+             ref.invoke(this, aMethod_NXObject_deleteAllAttributesByType_14, new java.lang.Object[] { dataType,updateOption }, 366774061716668302L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -531,7 +531,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
     {
         try 
         {
-             ref.invoke(this, aMethod_NXObject_deleteAttributeByTypeAndTitle_15, new java.lang.Object[] { dataType,title }, -4454917700622718046L);
+             ref.invoke(this, aMethod_NXObject_deleteAttributeByTypeAndTitle_15, new java.lang.Object[] { dataType,title }, 2925518225410064404L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -566,7 +566,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
     {
         try 
         {
-             ref.invoke(this, aMethod_NXObject_deleteAttributeByTypeAndTitle_16, new java.lang.Object[] { dataType,title,updateOption }, 4711428786470844550L);
+             ref.invoke(this, aMethod_NXObject_deleteAttributeByTypeAndTitle_16, new java.lang.Object[] { dataType,title,updateOption }, 7607617324425448172L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -605,7 +605,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
              // Primitive arguments must be boxed because invoke takes an Object array.
              // Boolean.TRUE and Boolean.FALSE are reused instead of allocating a new Boolean for
              // each call.
-             ref.invoke(this, aMethod_NXObject_deleteUserAttribute_17, new java.lang.Object[] { type,title,array?Boolean.TRUE:Boolean.FALSE,updateOption }, -4661502532425831815L);
+             ref.invoke(this, aMethod_NXObject_deleteUserAttribute_17, new java.lang.Object[] { type,title,array?Boolean.TRUE:Boolean.FALSE,updateOption }, 4665127814130550004L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -697,7 +697,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
         {
             return (garnerix.AttributeIterator) ref.invoke(this,
                 aMethod_NXObject_createAttributeIterator_1, null,
-                    -6276197994930682754L);
+                    -6214887464616828193L);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -732,7 +732,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             return (garnerix.INXObject) ref.invoke(this,
                 aMethod_INXObject_findObject_2, new java.lang.Object[] {
                     objName
-                }, -3409394522645806923L);
+                }, -3413901819385761383L);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -859,7 +859,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             // The returned INXObject is whatever the server serializes back, which may itself be a
             // remote stub.
             return (garnerix.INXObject) ref.invoke(this,
-                aMethod_INXObject_prototype_7, null, -7267073629050160450L);
+                aMethod_INXObject_prototype_7, null, -5500540302911962728L);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -1024,7 +1024,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this,
                 aMethod_NXObject_getAttributeTitlesByType_29, new java.lang.Object[] {
                     type
-                }, 8966090529486634491L);
+                }, -8096957707906306774L);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -1145,7 +1145,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             return (garnerix.NXObject.AttributeInformation) ref.invoke(this,
                 aMethod_NXObject_getUserAttribute_30, new java.lang.Object[] {
                     title, type, new Integer(idx)
-                }, -5332330589662708094l);
+                }, -485210536500179476l);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -1191,7 +1191,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
                     title,
                     arrayElements ? Boolean.TRUE : Boolean.FALSE,
                     refToMaster ? Boolean.TRUE : Boolean.FALSE, type
-                }, 356200696184597457l);
+                }, 846755009618061l);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -1412,7 +1412,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             return (java.lang.String) ref.invoke(this,
                 aMethod_NXObject_getTimeAttribute_25, new java.lang.Object[] {
                     format, title
-                }, -3846257499006428127l);
+                }, -453871090779333749l);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -1487,7 +1487,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             return (garnerix.NXObject.ComputationalTime) ref.invoke(this,
                 aMethod_NXObject_getComputationalTimeUserAttribute_152, new java.lang.Object[] {
                     title, new Integer(idx)
-                }, 7141682371200124980l);
+                }, -9105604156396432977l);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -1562,7 +1562,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             return (java.lang.String) ref.invoke(this,
                 aMethod_NXObject_getUserAttributeAsString_32, new java.lang.Object[] {
                     title, type, new Integer(idx)
-                }, -9066753105666238808l);
+                }, 9054623126208426755l);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -1600,7 +1600,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             return ((java.lang.Boolean) ref.invoke(this,
                 aMethod_NXObject_getUserAttributeLock_153, new java.lang.Object[] {
                     title, type
-                }, -6453499193578888916l)).booleanValue();
+                }, 6188506826022415793l)).booleanValue();
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -1640,7 +1640,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             return ((java.lang.Integer) ref.invoke(this,
                 aMethod_NXObject_getUserAttributeSize_33, new java.lang.Object[] {
                     title, type
-                }, 1928812896862419683l)).intValue();
+                }, -2709959276390569118l)).intValue();
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -1678,7 +1678,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             return ((java.lang.Integer) ref.invoke(this,
                 aMethod_NXObject_getUserAttributeCount_34, new java.lang.Object[] {
                     type
-                }, 8644268735169287136l)).intValue();
+                }, 6433593453934691524l)).intValue();
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -1716,7 +1716,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             return ((java.lang.Integer) ref.invoke(this,
                 aMethod_NXObject_getUserAttributeCount_35, new java.lang.Object[] {
                     iterator
-                }, -5658053884412633634l)).intValue();
+                }, 1231178695493844318l)).intValue();
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -1755,7 +1755,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             return ((java.lang.Integer) ref.invoke(this,
                 aMethod_NXObject_getUserAttributeCount_36, new java.lang.Object[] {
                     iterator, rewind ? Boolean.TRUE : Boolean.FALSE
-                }, -1476868447504763559l)).intValue();
+                }, 5748418555108143096l)).intValue();
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -1799,7 +1799,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
                     type,
                     arrayValues ? Boolean.TRUE : Boolean.FALSE,
                     refToMasters ? Boolean.TRUE : Boolean.FALSE
-                }, -8704412318312998576l)).intValue();
+                }, -8044321282004741040l)).intValue();
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -1837,7 +1837,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this,
                 aMethod_NXObject_getNextUserAttribute_71, new java.lang.Object[] {
                     attributeIterator
-                }, 4197673771414268998L);
+                }, 5023078431455565646L);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -1906,7 +1906,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
         {
             // No-argument overload. Its hash must differ from the boolean and iterator overloads.
             return (garnerix.NXObject.AttributeInformation []) ref.invoke(this,
-                aMethod_NXObject_getUserAttributes_41, new java.lang.Object[] {  }, 7391125828068073542l);
+                aMethod_NXObject_getUserAttributes_41, new java.lang.Object[] {  }, -981187761819288271l);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -1943,7 +1943,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             // parameter.
             return (garnerix.NXObject.AttributeInformation []) ref.invoke(this,
                 aMethod_NXObject_getUserAttributes_40,
-                new java.lang.Object[] { iterator }, 7881420021007476503l);
+                new java.lang.Object[] { iterator }, 707788987346975775l);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -1983,7 +1983,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
                 aMethod_NXObject_getUserAttributes_42,
                 new java.lang.Object[] {
                     includeRefFromMasters ? Boolean.TRUE : Boolean.FALSE
-                }, 8552258528942944805l);
+                }, 5517863202641522295l);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -2025,7 +2025,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
                 aMethod_NXObject_getUserAttributes_43, new java.lang.Object[] {
                     arrayValues ? Boolean.TRUE : Boolean.FALSE,
                     refFromMaster ? Boolean.TRUE : Boolean.FALSE
-                }, 4834257338700570819l);
+                }, 5267770708042317600l);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -2060,7 +2060,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             // Returns the source objects as an NXObject array.
             return (garnerix.NXObject []) ref.invoke(this,
                 aMethod_NXObject_getUserAttributeSourceObjects_45,
-                    new java.lang.Object[] {  }, 7774899589764208294l);
+                    new java.lang.Object[] {  }, -8620249214859384988l);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -2099,7 +2099,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             return ((java.lang.Boolean) ref.invoke(this,
                 aMethod_NXObject_hasUserAttribute_46, new java.lang.Object[] {
                     title, type, new Integer(idx)
-                }, -470735600958629094l)).booleanValue();
+                }, -3703283854243274429l)).booleanValue();
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -2135,7 +2135,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             return ((java.lang.Boolean) ref.invoke(this,
                 aMethod_NXObject_hasUserAttribute_47, new java.lang.Object[] {
                     iterator
-                }, -4607875926362227569L)).booleanValue();
+                }, -5252924270836935820L)).booleanValue();
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -2170,7 +2170,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
         try 
         {
              // The title and update option only. No value is sent by this overload.
-             ref.invoke(this, aMethod_NXObject_setAttribute_48, new java.lang.Object[] { title, updateOption }, 7607025210749919027l);
+             ref.invoke(this, aMethod_NXObject_setAttribute_48, new java.lang.Object[] { title, updateOption }, 3007936671432134109l);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -2242,7 +2242,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
              // Real value with an update option, using its own hash.
              ref.invoke(this, aMethod_NXObject_setAttribute_52, new java.lang.Object[] {
                 title, new Double(value), updateOption }, 
-                -7755368774962211737l);
+                -7822736269093828330l);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -2347,7 +2347,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
              // Integer value with an update option.
              ref.invoke(this, aMethod_NXObject_setAttribute_50, new java.lang.Object[] {
                 title, new Integer(value), updateOption }, 
-                4603905822512745786l);
+                -6566013943770881039l);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -2417,7 +2417,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
         {
              // String value with an update option.
              ref.invoke(this, aMethod_NXObject_setAttribute_54, new java.lang.Object[] {
-                title, value, updateOption }, -1064074083114560637l);
+                title, value, updateOption }, -3859895567804705538l);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -2487,7 +2487,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
         {
              // Reference value with an update option.
              ref.invoke(this, aMethod_NXObject_setReferenceAttribute_63, new java.lang.Object[] {
-                title, value, updateOption }, 4912287898080699020L);
+                title, value, updateOption }, 7004917975439242646L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -2526,7 +2526,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
              // option.
              ref.invoke(this, aMethod_NXObject_setUserAttribute_65, new java.lang.Object[] {
                 title, new Integer(idx), new Integer(value), updateOption }, 
-                4710251787027695386l);
+                -3631203324429235244l);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -2564,7 +2564,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
              // String value at an array index.
              ref.invoke(this, aMethod_NXObject_setUserAttribute_66, new java.lang.Object[] {
                 title, new Integer(idx), value, updateOption }, 
-                -7618728097972366873l);
+                -1788840024977697407l);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -2600,7 +2600,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
         {
              // Sends the whole AttributeInformation object, which must be serializable for RMI.
              ref.invoke(this, aMethod_NXObject_setUserAttribute_69, new java.lang.Object[] {
-                information, updateOption }, -8654019734088449766L);
+                information, updateOption }, -4111693515691032759L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -2671,7 +2671,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
              // index and the option.
              ref.invoke(this, aMethod_NXObject_setBooleanUserAttribute_57, new java.lang.Object[] {
                 title, new Integer(idx), value ? Boolean.TRUE
-                    : Boolean.FALSE, updateOption }, 8417716889978431956l);
+                    : Boolean.FALSE, updateOption }, 2560779988910478510l);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -2741,7 +2741,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
         {
              // Time attribute with an update option.
              ref.invoke(this, aMethod_NXObject_setTimeAttribute_59, new java.lang.Object[] {
-                title, timeStr, updateOption }, 7262290893136814607l);
+                title, timeStr, updateOption }, -5867337185406243716l);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -2780,7 +2780,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
              // overload below.
              ref.invoke(this, aMethod_NXObject_setTimeUserAttribute_60, new java.lang.Object[] {
                 title, new Integer(idx), timeStr, updateOption }, 
-                -5923124656891760539l);
+                531900030982820942l);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -2816,7 +2816,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
              // ComputationalTime overload, matched by handle 61.
              ref.invoke(this, 
                 aMethod_NXObject_setTimeUserAttribute_61, new java.lang.Object[] {
-                    title, new Integer(idx), time, updateOption }, 2735613514334448292l);
+                    title, new Integer(idx), time, updateOption }, 8224262048982465636l);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -2853,7 +2853,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
              // The lock flag is boxed last.
              ref.invoke(this, aMethod_NXObject_setUserAttributeLock_67, new java.lang.Object[] {
                 title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 
-                -4541687205316891598l);
+                1454916438964974760l);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -2892,7 +2892,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
              // its hash.
              ref.invoke(this, aMethod_NXObject_setUserAttribute_64, new java.lang.Object[] {
                 title, new Integer(idx), new Double(value), updateOption }, 
-                5457694759429209833l);
+                8297847791761585275l);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -2928,7 +2928,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
         {
              // Index-only overload with no value.
              ref.invoke(this, aMethod_NXObject_setUserAttribute_68, new java.lang.Object[] {
-                title, new Integer(idx), updateOption }, 7610510827761222140l);
+                title, new Integer(idx), updateOption }, -4783245117637082225l);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -2959,7 +2959,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
         {
             // Returns the object's Tag from the server.
             return (garnerix.Tag) ref.invoke(this, aMethod_TaggedObject_tag_75,
-                null, -2246535990377579563l);
+                null, -2743677114572716181l);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -3023,7 +3023,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
         {
             // Returns the status enum value from the server.
             return (garnerix.cam.CAMObject.Status) ref.invoke(this,
-                aMethod_CAMObject_getStatus_79, null, -7495401284495285287l);
+                aMethod_CAMObject_getStatus_79, null, 7075530373141795740l);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -3549,7 +3549,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
              // The object is sent as-is; RMI passes it by value or as a stub, depending on its
              // type.
              ref.invoke(this, aMethod_CAMObject_setObject_94, new java.lang.Object[] {
-                flagName, object }, -2272128691125887233l);
+                flagName, object }, 1249790034922950719l);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -3584,7 +3584,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             return (garnerix.NXObject) ref.invoke(this,
                 aMethod_CAMObject_getObject_95, new java.lang.Object[] {
                     flagName
-                }, 6395561901474198319l);
+                }, 5400130540843283543l);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -3619,7 +3619,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
         {
              // The object array is sent as a single argument.
              ref.invoke(this, aMethod_CAMObject_setObjectArrayValue_96, new java.lang.Object[] {
-                flagName, value }, -6347282112735758549l);
+                flagName, value }, 967360052985595901l);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -3653,7 +3653,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             // The reply is cast to NXObject[].
             return (garnerix.NXObject[]) ref.invoke(this,
                 aMethod_CAMObject_getObjectArrayValue_97,
-                new java.lang.Object[] { flagName }, -5234974209296626018l);
+                new java.lang.Object[] { flagName }, 7150168859705226642l);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -3690,7 +3690,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
         {
              // Argument order is name, boxed value, unit.
              ref.invoke(this, aMethod_CAMObject_setFeedRate_98, new java.lang.Object[] {
-                feedRateType, new Double(value), prefUnits }, -6314384614036231641l);
+                feedRateType, new Double(value), prefUnits }, 7899944969778875194l);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -3724,7 +3724,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             // Returns a FeedRateData value object.
             return (garnerix.cam.CAMObject.FeedRateData) ref.invoke(this,
                 aMethod_CAMObject_getFeedRate_99,
-                new java.lang.Object[] { feedRateType }, -6900664175186846743l);
+                new java.lang.Object[] { feedRateType }, -4299836771930540788l);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -3866,7 +3866,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             return (garnerix.cam.CAMObject.WireEdmFeedRateData) ref.invoke(this,
                 aMethod_CAMObject_getWireEdmFeedRate_103, new java.lang.Object[] {
                     feedRateType
-                }, -6435073370497924130l);
+                }, -1116215030368991734l);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -3897,7 +3897,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
         {
             // Returns the Path currently held by the server.
             return (garnerix.cam.Path) ref.invoke(this,
-                aMethod_CAMObject_getPath_104, null, -6105068266485478426l);
+                aMethod_CAMObject_getPath_104, null, 8590264206374372998l);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -3930,7 +3930,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
         try 
         {
              // Sends the given path to be saved on the server side.
-             ref.invoke(this, aMethod_CAMObject_savePath_105, new java.lang.Object[] { path }, 6902700693451838857l);
+             ref.invoke(this, aMethod_CAMObject_savePath_105, new java.lang.Object[] { path }, -3411504422880271156l);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -3964,7 +3964,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             // Unboxes the result for the given attribute kind.
             return ((java.lang.Boolean) ref.invoke(this,
                 aMethod_CAMObject_has911Attribute_106,
-                new java.lang.Object[] { type }, 4804036192061051586l)). booleanValue();
+                new java.lang.Object[] { type }, 6671396243952098338l)). booleanValue();
                 
               
         } 
@@ -3999,7 +3999,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
         {
              // Removes only the attributes of the given kind.
              ref.invoke(this, aMethod_CAMObject_remove911Attribute_107,
-                new java.lang.Object[] { type }, -6888969351899858021l);
+                new java.lang.Object[] { type }, -826401586490981046l);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -4093,7 +4093,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             // Each call asks the server for a new empty path.
             return (garnerix.cam.Path) ref.invoke(this,
                 aMethod_CAMObject_createEmptyPath_110, null,
-                    -7569433908421366125L);
+                    -4527430682099845109L);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -4396,7 +4396,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             // Returns the move collection held by the server.
             return (garnerix.cam.MoveCollection) ref.invoke(this,
                 aMethod_Operation_cammoveCollection_119, null,
-                -8877037754583217421l);
+                3496670788449374843l);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -4419,7 +4419,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
         {
             // Returns the input in-process workpiece object from the server.
             return (garnerix.NXObject) ref.invoke(this,
-                aMethod_Operation_getInputIpw_120, null, 4838788839684528989L);
+                aMethod_Operation_getInputIpw_120, null, 9194055964344324382L);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -4528,7 +4528,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             // The view argument decides which parent group the server returns.
             return (garnerix.cam.NCGroup) ref.invoke(this,
                 aMethod_Operation_getParent_125, new java.lang.Object[] { whichView },
-                    -2682913805807041656L);
+                    8827856247762262278L);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -4606,7 +4606,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
         {
             // The reply is cast to Operation[].
             return (garnerix.cam.Operation[]) ref.invoke(this,
-                aMethod_Operation_getOtherInstances_128, null, 8216700222113616271L);
+                aMethod_Operation_getOtherInstances_128, null, -7574597990252674526L);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -4640,7 +4640,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
         {
             // The reply is cast to Operation[].
             return (garnerix.cam.Operation[]) ref.invoke(this,
-                aMethod_Operation_getDividedOperations_129, null, -3297235334919653465L);
+                aMethod_Operation_getDividedOperations_129, null, 2077185452282383413L);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -4667,7 +4667,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
         {
             // Returns the first operation of the divide.
             return (garnerix.cam.Operation) ref.invoke(this,
-                aMethod_Operation_getFirstOfDivide_130, null, -1800372349715659150L);
+                aMethod_Operation_getFirstOfDivide_130, null, 5809633145781749705L);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -4776,7 +4776,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             // Returns the owning Component as sent by the server.
             return (garnerix.assemblies.Component) ref.invoke(this,
                 aMethod_INXObject_owningComponent_74, null,
-                4968252936134979067l);
+                -8411810703674314189l);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -4804,7 +4804,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
         {
             // Returns the owning BasePart as sent by the server.
             return (garnerix.BasePart) ref.invoke(this,
-                aMethod_INXObject_owningPart_73, null, -2846167041302508413l);
+                aMethod_INXObject_owningPart_73, null, 6305021041428404355l);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -5033,7 +5033,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
         try 
         {
              // The move is serialized and appended on the server side.
-             ref.invoke(this, aMethod_Operation_appendMove_142, new java.lang.Object[] { newmove }, 5455716256907413989l);
+             ref.invoke(this, aMethod_Operation_appendMove_142, new java.lang.Object[] { newmove }, 5425391594755795689l);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -5105,7 +5105,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             // The option selects how the server runs the check.
             return (garnerix.cam.GougeCheckResults) ref.invoke(this,
                 aMethod_Operation_performGougeCheck_144,
-                new java.lang.Object[] { option }, -7786315876724222158l);
+                new java.lang.Object[] { option }, 6535685843368082504l);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -5133,7 +5133,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             // Returns the results stored by the server.
             return (garnerix.cam.GougeCheckResults) ref.invoke(this,
                 aMethod_Operation_gougeCheckResults_145, null,
-                -4698407697250471117l);
+                -1611295493741447102l);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -5191,7 +5191,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             // Returns cut-region data from the server.
             return (garnerix.cam.CutRegionsData) ref.invoke(this,
                 aMethod_Operation_cutRegionsData_148, null,
-                    688462408583807890L);
+                    -3111254052474508486L);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -5219,7 +5219,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             // Each call asks the server for a builder.
             return (garnerix.cam.ToolPathEditorBuilder) ref.invoke(this,
                 aMethod_Operation_createToolPathEditorBuilder_149, null,
-                    -6398590660202540886L);
+                    -129182910463809630L);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -5247,7 +5247,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
             // The reply is cast to the fbm Feature type imported at the top of the file.
             return (Feature) ref.invoke(this,
                 aMethod_Operation_insertFeature_155, new java.lang.Object[] { feature },
-                    -6166221146589880176L);
+                    6862399015142995597L);
               
         } 
         catch (java.lang.RuntimeException e) 
@@ -5274,7 +5274,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
         {
              // Argument order is the existing move first, then the new move.
              ref.invoke(this, aMethod_Operation_insertMove_156, new java.lang.Object[] {
-                move, newMove }, -2864099037886280422L);
+                move, newMove }, -7440074942788910640L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -5300,7 +5300,7 @@ public final class ZLevelMilling_impl_Stub extends RemoteStub implements
         {
              // The feature is sent as the only argument.
              ref.invoke(this, aMethod_Operation_removeFeature_157, new java.lang.Object[] {
-                feature }, 9158065938721595678L);
+                feature }, 2598596521126879408L);
         } 
         catch (java.lang.RuntimeException e) 
         {

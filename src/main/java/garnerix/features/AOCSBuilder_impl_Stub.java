@@ -338,7 +338,7 @@ public final class AOCSBuilder_impl_Stub
         try {
             // The boolean is passed as one of the shared Boolean constants. The marshaller writes
             // it as a primitive because the Method's parameter type is boolean.
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_cloneSection_2, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, section }, 8792335559007193093L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_cloneSection_2, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, section }, -5603046668420630073L);
             section2 = (Section)invoke;
         }
         catch (RuntimeException ex) {
@@ -364,7 +364,7 @@ public final class AOCSBuilder_impl_Stub
         try {
             // commit and commitFeature are separate remote calls with separate dispatch values.
             // The stub does not link the two.
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_commit_3, null, -7205272785379302678L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_commit_3, null, -2648576305119768353L);
             nxObject = (NXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -388,7 +388,7 @@ public final class AOCSBuilder_impl_Stub
     public Feature commitFeature() throws RemoteException, NXException {
         Feature feature = null;
         try {
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_commitFeature_4, null, 8073583925225628499L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_commitFeature_4, null, -6630245354925090675L);
             feature = (Feature)invoke;
         }
         catch (RuntimeException ex) {
@@ -409,7 +409,7 @@ public final class AOCSBuilder_impl_Stub
     public CurveFitData curveFitData() throws RemoteException, NXException {
         CurveFitData curveFitData = null;
         try {
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_curveFitData_5, null, 3378889858597757221L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_curveFitData_5, null, -4930788167774605178L);
             curveFitData = (CurveFitData)invoke;
         }
         catch (RuntimeException ex) {
@@ -430,7 +430,7 @@ public final class AOCSBuilder_impl_Stub
     public CurveFitJoin curveFitJoinData() throws RemoteException, NXException {
         CurveFitJoin curveFitJoin = null;
         try {
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_curveFitJoinData_6, null, 6950913580286932269L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_curveFitJoinData_6, null, -3977033617348918979L);
             curveFitJoin = (CurveFitJoin)invoke;
         }
         catch (RuntimeException ex) {
@@ -451,7 +451,7 @@ public final class AOCSBuilder_impl_Stub
     public AOCSBuilder.CurveOffsetTypes curveOffsetType() throws RemoteException, NXException {
         AOCSBuilder.CurveOffsetTypes value = null;
         try {
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_curveOffsetType_7, null, 1282095024614962162L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_curveOffsetType_7, null, -2967714463257291972L);
             value = (AOCSBuilder.CurveOffsetTypes)invoke;
         }
         catch (RuntimeException ex) {
@@ -495,7 +495,7 @@ public final class AOCSBuilder_impl_Stub
     public Direction directionVector() throws RemoteException, NXException {
         Direction direction = null;
         try {
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_directionVector_9, null, -7925334283566960692L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_directionVector_9, null, -3436877091225449912L);
             direction = (Direction)invoke;
         }
         catch (RuntimeException ex) {
@@ -537,7 +537,7 @@ public final class AOCSBuilder_impl_Stub
     public AOCSBuilder.Extend extendMethod() throws RemoteException, NXException {
         AOCSBuilder.Extend value = null;
         try {
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_extendMethod_11, null, 7671358388392713436L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_extendMethod_11, null, -2948099696818584326L);
             value = (AOCSBuilder.Extend)invoke;
         }
         catch (RuntimeException ex) {
@@ -558,7 +558,7 @@ public final class AOCSBuilder_impl_Stub
     public AOCSBuilder.ExtendToFace extendToFaceOption() throws RemoteException, NXException {
         AOCSBuilder.ExtendToFace value = null;
         try {
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_extendToFaceOption_12, null, 8225457157703782207L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_extendToFaceOption_12, null, 1531814115355573947L);
             value = (AOCSBuilder.ExtendToFace)invoke;
         }
         catch (RuntimeException ex) {
@@ -579,7 +579,7 @@ public final class AOCSBuilder_impl_Stub
     public ScCollector faceCollector() throws RemoteException, NXException {
         ScCollector scCollector = null;
         try {
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_faceCollector_13, null, -2524701338890102465L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_faceCollector_13, null, -3740575285199819839L);
             scCollector = (ScCollector)invoke;
         }
         catch (RuntimeException ex) {
@@ -600,7 +600,7 @@ public final class AOCSBuilder_impl_Stub
     public Direction filletDirectionVector() throws RemoteException, NXException {
         Direction direction = null;
         try {
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_filletDirectionVector_14, null, -4990670613050495497L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_filletDirectionVector_14, null, -3644844710407847033L);
             direction = (Direction)invoke;
         }
         catch (RuntimeException ex) {
@@ -621,7 +621,7 @@ public final class AOCSBuilder_impl_Stub
     public AOCSBuilder.FilletOptions filletOption() throws RemoteException, NXException {
         AOCSBuilder.FilletOptions value = null;
         try {
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_filletOption_15, null, -1017912486605174775L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_filletOption_15, null, 1897350662624537283L);
             value = (AOCSBuilder.FilletOptions)invoke;
         }
         catch (RuntimeException ex) {
@@ -645,7 +645,7 @@ public final class AOCSBuilder_impl_Stub
     public Expression filletRadius() throws RemoteException, NXException {
         Expression nullExpression = null;
         try {
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_filletRadius_16, null, -3699482597552978090L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_filletRadius_16, null, 2948052234574210277L);
             nullExpression = (Expression)invoke;
         }
         catch (RuntimeException ex) {
@@ -667,7 +667,7 @@ public final class AOCSBuilder_impl_Stub
         try {
             // The Section is sent as an argument. Whether the server receives a copy or a remote
             // reference depends on how Section is marshalled, not on this stub.
-            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_flipAllOffsetsOfSection_17, new Object[] { section }, -5514246998126510855L);
+            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_flipAllOffsetsOfSection_17, new Object[] { section }, -7662956245943837020L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -687,7 +687,7 @@ public final class AOCSBuilder_impl_Stub
         try {
             // The argument is typed NXObject, so any subtype matches the single Method resolved
             // with NXObject as its parameter type.
-            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_flipOffset_18, new Object[] { nxObject }, 5428780358998433258L);
+            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_flipOffset_18, new Object[] { nxObject }, -3393434639477538217L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -706,7 +706,7 @@ public final class AOCSBuilder_impl_Stub
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         NXObject[] array = null;
         try {
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_getCommittedObjects_19, null, 1395341809150525285L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_getCommittedObjects_19, null, 4519150801378587857L);
             // The remote array is cast as a whole. If the reply is null, null is returned without
             // error.
             array = (NXObject[])invoke;
@@ -729,7 +729,7 @@ public final class AOCSBuilder_impl_Stub
     public Feature getFeature() throws RemoteException, NXException {
         Feature feature = null;
         try {
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_getFeature_20, null, -1982194625718716129L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_getFeature_20, null, 3415528593340597454L);
             feature = (Feature)invoke;
         }
         catch (RuntimeException ex) {
@@ -750,7 +750,7 @@ public final class AOCSBuilder_impl_Stub
     public NXObject getObject() throws RemoteException, NXException {
         NXObject nxObject = null;
         try {
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_getObject_21, null, -2695374732383810419L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_getObject_21, null, -353370261039058140L);
             nxObject = (NXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -770,7 +770,7 @@ public final class AOCSBuilder_impl_Stub
     
     public void hideInternalParentFeatureAfterEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_22, new Object[] { feature }, -7619986707370760144L);
+            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_22, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -793,7 +793,7 @@ public final class AOCSBuilder_impl_Stub
     public LawBuilder law() throws RemoteException, NXException {
         LawBuilder lawBuilder = null;
         try {
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_law_23, null, -954206185040697884L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_law_23, null, -524615177501554773L);
             lawBuilder = (LawBuilder)invoke;
         }
         catch (RuntimeException ex) {
@@ -818,7 +818,7 @@ public final class AOCSBuilder_impl_Stub
     public Section lawString() throws RemoteException, NXException {
         Section nullSection = null;
         try {
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_lawString_24, null, -6688180904151763004L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_lawString_24, null, 9031186731334742968L);
             nullSection = (Section)invoke;
         }
         catch (RuntimeException ex) {
@@ -860,7 +860,7 @@ public final class AOCSBuilder_impl_Stub
     public AOCSBuilder.OffsetDirection offsetDirectionOption() throws RemoteException, NXException {
         AOCSBuilder.OffsetDirection value = null;
         try {
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_offsetDirectionOption_26, null, -8585845382912545138L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_offsetDirectionOption_26, null, -5907043136619420139L);
             value = (AOCSBuilder.OffsetDirection)invoke;
         }
         catch (RuntimeException ex) {
@@ -881,7 +881,7 @@ public final class AOCSBuilder_impl_Stub
     public AOCSBuilder.OffsetDistanceType offsetDistType() throws RemoteException, NXException {
         AOCSBuilder.OffsetDistanceType value = null;
         try {
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_offsetDistType_27, null, -9041013025988646755L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_offsetDistType_27, null, 7903038369451276142L);
             value = (AOCSBuilder.OffsetDistanceType)invoke;
         }
         catch (RuntimeException ex) {
@@ -902,7 +902,7 @@ public final class AOCSBuilder_impl_Stub
     public AOCSBuilder.OffsetType offsetMode() throws RemoteException, NXException {
         AOCSBuilder.OffsetType value = null;
         try {
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_offsetMode_28, null, -6920104264194304312L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_offsetMode_28, null, 3571171966523068042L);
             value = (AOCSBuilder.OffsetType)invoke;
         }
         catch (RuntimeException ex) {
@@ -927,7 +927,7 @@ public final class AOCSBuilder_impl_Stub
     public ExpressionSectionSetList offsets() throws RemoteException, NXException {
         ExpressionSectionSetList expressionSectionSetList = null;
         try {
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_offsets_29, null, -2432562336610933774L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_offsets_29, null, -4300888658447846753L);
             expressionSectionSetList = (ExpressionSectionSetList)invoke;
         }
         catch (RuntimeException ex) {
@@ -1011,7 +1011,7 @@ public final class AOCSBuilder_impl_Stub
     public Section pointString() throws RemoteException, NXException {
         Section nullSection = null;
         try {
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_pointString_33, null, -1544151886236690936L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_pointString_33, null, 7585946853160087148L);
             nullSection = (Section)invoke;
         }
         catch (RuntimeException ex) {
@@ -1073,7 +1073,7 @@ public final class AOCSBuilder_impl_Stub
     public Direction projectPlaneNormal() throws RemoteException, NXException {
         Direction direction = null;
         try {
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_projectPlaneNormal_36, null, 2860942165543322408L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_projectPlaneNormal_36, null, -4841380039543034144L);
             direction = (Direction)invoke;
         }
         catch (RuntimeException ex) {
@@ -1157,7 +1157,7 @@ public final class AOCSBuilder_impl_Stub
      */
     public void setCurveOffsetType(final AOCSBuilder.CurveOffsetTypes curveOffsetTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setCurveOffsetType_40, new Object[] { curveOffsetTypes }, 3437350150407232454L);
+            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setCurveOffsetType_40, new Object[] { curveOffsetTypes }, -2744452256750154813L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1175,7 +1175,7 @@ public final class AOCSBuilder_impl_Stub
     
     public void setDirectionVector(final Direction direction) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setDirectionVector_41, new Object[] { direction }, 5549194399348850869L);
+            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setDirectionVector_41, new Object[] { direction }, -2572022586666967637L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1211,7 +1211,7 @@ public final class AOCSBuilder_impl_Stub
     
     public void setExtendMethod(final AOCSBuilder.Extend extend) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setExtendMethod_43, new Object[] { extend }, -1801310225072826069L);
+            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setExtendMethod_43, new Object[] { extend }, 4825069165851159495L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1229,7 +1229,7 @@ public final class AOCSBuilder_impl_Stub
     
     public void setExtendToFaceOption(final AOCSBuilder.ExtendToFace extendToFace) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setExtendToFaceOption_44, new Object[] { extendToFace }, 5479836231810400711L);
+            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setExtendToFaceOption_44, new Object[] { extendToFace }, -3637874313481492748L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1247,7 +1247,7 @@ public final class AOCSBuilder_impl_Stub
     
     public void setFaceCollector(final ScCollector scCollector) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setFaceCollector_45, new Object[] { scCollector }, 7219765931650630232L);
+            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setFaceCollector_45, new Object[] { scCollector }, -8715400127964885916L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1265,7 +1265,7 @@ public final class AOCSBuilder_impl_Stub
     
     public void setFilletDirectionVector(final Direction direction) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setFilletDirectionVector_46, new Object[] { direction }, 3124299990941225858L);
+            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setFilletDirectionVector_46, new Object[] { direction }, 2541848009009627662L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1283,7 +1283,7 @@ public final class AOCSBuilder_impl_Stub
     
     public void setFilletOption(final AOCSBuilder.FilletOptions filletOptions) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setFilletOption_47, new Object[] { filletOptions }, -5085251131715264161L);
+            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setFilletOption_47, new Object[] { filletOptions }, -9217612023838014578L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1304,7 +1304,7 @@ public final class AOCSBuilder_impl_Stub
      */
     public void setFilletRadius(final Expression expression) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setFilletRadius_48, new Object[] { expression }, -8433674406227133691L);
+            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setFilletRadius_48, new Object[] { expression }, 8265141924740821741L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1326,7 +1326,7 @@ public final class AOCSBuilder_impl_Stub
      */
     public void setLawString(final Section section) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setLawString_49, new Object[] { section }, 205974814243303557L);
+            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setLawString_49, new Object[] { section }, -8589888995302568684L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1362,7 +1362,7 @@ public final class AOCSBuilder_impl_Stub
     
     public void setOffsetDirectionOption(final AOCSBuilder.OffsetDirection offsetDirection) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setOffsetDirectionOption_51, new Object[] { offsetDirection }, -5232924504507738009L);
+            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setOffsetDirectionOption_51, new Object[] { offsetDirection }, 3802376248343286243L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1380,7 +1380,7 @@ public final class AOCSBuilder_impl_Stub
     
     public void setOffsetDistType(final AOCSBuilder.OffsetDistanceType offsetDistanceType) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setOffsetDistType_52, new Object[] { offsetDistanceType }, -5904632270218321365L);
+            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setOffsetDistType_52, new Object[] { offsetDistanceType }, 3263087007382928884L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1398,7 +1398,7 @@ public final class AOCSBuilder_impl_Stub
     
     public void setOffsetMode(final AOCSBuilder.OffsetType offsetType) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setOffsetMode_53, new Object[] { offsetType }, -1372851987618268561L);
+            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setOffsetMode_53, new Object[] { offsetType }, 2922875781203850122L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1416,7 +1416,7 @@ public final class AOCSBuilder_impl_Stub
     
     public void setParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setParentFeatureInternal_54, new Object[] { feature }, -1471436890084479794L);
+            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setParentFeatureInternal_54, new Object[] { feature }, -8872797193085611339L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1492,7 +1492,7 @@ public final class AOCSBuilder_impl_Stub
     
     public void setPointString(final Section section) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setPointString_58, new Object[] { section }, 8277732134844996915L);
+            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setPointString_58, new Object[] { section }, -8129775815292813952L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1510,7 +1510,7 @@ public final class AOCSBuilder_impl_Stub
     
     public void setProjectPlaneNormal(final Direction direction) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setProjectPlaneNormal_59, new Object[] { direction }, 805600349730305556L);
+            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setProjectPlaneNormal_59, new Object[] { direction }, 8863515125741111114L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1584,7 +1584,7 @@ public final class AOCSBuilder_impl_Stub
     
     public void setThroughPoint(final Point point) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setThroughPoint_63, new Object[] { point }, 6451382046467216630L);
+            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setThroughPoint_63, new Object[] { point }, 1618414714458382355L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1602,7 +1602,7 @@ public final class AOCSBuilder_impl_Stub
     
     public void setTrimMethod(final AOCSBuilder.Trim trim) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setTrimMethod_64, new Object[] { trim }, 707288300035115641L);
+            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_setTrimMethod_64, new Object[] { trim }, 3835407865914239065L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1638,7 +1638,7 @@ public final class AOCSBuilder_impl_Stub
     
     public void showInternalParentFeatureForEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_66, new Object[] { feature }, -4501868580302230392L);
+            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_66, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1741,7 +1741,7 @@ public final class AOCSBuilder_impl_Stub
         try {
             // The argument array order is boolean, then the first Section, then the second. It
             // must match the parameter array used for the Method lookup.
-            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_synchronizeSections_71, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, section, section2 }, -2092750328509145222L);
+            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_synchronizeSections_71, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, section, section2 }, 2346652297697277857L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1763,7 +1763,7 @@ public final class AOCSBuilder_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         Tag value = null;
         try {
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_tag_72, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_tag_72, null, -2743677114572716181L);
             value = (Tag)invoke;
         }
         catch (RuntimeException ex) {
@@ -1810,7 +1810,7 @@ public final class AOCSBuilder_impl_Stub
     public Point throughPoint() throws RemoteException, NXException {
         Point point = null;
         try {
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_throughPoint_74, null, 7213871991782669841L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_throughPoint_74, null, -6869966590585973377L);
             point = (Point)invoke;
         }
         catch (RuntimeException ex) {
@@ -1831,7 +1831,7 @@ public final class AOCSBuilder_impl_Stub
     public AOCSBuilder.Trim trimMethod() throws RemoteException, NXException {
         AOCSBuilder.Trim value = null;
         try {
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_trimMethod_75, null, 8725865874394762648L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_trimMethod_75, null, 8176793198602552613L);
             value = (AOCSBuilder.Trim)invoke;
         }
         catch (RuntimeException ex) {
@@ -1872,7 +1872,7 @@ public final class AOCSBuilder_impl_Stub
     
     public void unsetParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_unsetParentFeatureInternal_77, new Object[] { feature }, 3230554566952103903L);
+            this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_unsetParentFeatureInternal_77, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1962,7 +1962,7 @@ public final class AOCSBuilder_impl_Stub
         boolean booleanValue = false;
         try {
             // Returns the remote boolean. A reply of false is a normal result, not an error.
-            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_updateSectionData_81, new Object[] { section }, 161457361553522567L);
+            final Object invoke = this.ref.invoke((Remote)this, AOCSBuilder_impl_Stub.$method_updateSectionData_81, new Object[] { section }, 6109908135232408055L);
             booleanValue = (boolean)(Boolean)invoke;
         }
         catch (RuntimeException ex) {

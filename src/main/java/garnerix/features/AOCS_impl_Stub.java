@@ -522,7 +522,7 @@ public final class AOCS_impl_Stub
         try {
             // The reply is cast to the declared return type. Cast failure surfaces as
             // ClassCastException, a RuntimeException.
-            IContainerFeature $result = ((IContainerFeature)(IContainerFeature) ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L));
+            IContainerFeature $result = ((IContainerFeature)(IContainerFeature) ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -538,7 +538,7 @@ public final class AOCS_impl_Stub
     public AttributeIterator createAttributeIterator()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            AttributeIterator $result = ((AttributeIterator)(AttributeIterator) ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L));
+            AttributeIterator $result = ((AttributeIterator)(AttributeIterator) ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -556,7 +556,7 @@ public final class AOCS_impl_Stub
         try {
             // The argument array order must match the parameter order of the looked-up Method. RMI
             // marshals the values positionally.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[]{type}, -9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -577,7 +577,7 @@ public final class AOCS_impl_Stub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // A null option is still marshalled as a null element. No check happens on this side.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[]{type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[]{type, option}, 366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -593,7 +593,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                                                                                                                                             java.lang.String title)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[]{type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[]{type, title}, 2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -610,7 +610,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                                                                                                                                                                                                                                                 Update.Option option)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[]{type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[]{type, title, option}, 7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -678,7 +678,7 @@ public final class AOCS_impl_Stub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The canonical Boolean constants box the flag without allocating.
-            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[]{type, title, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[]{type, title, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -694,7 +694,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                       Update.Option option)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[]{iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[]{iterator, option}, -4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -710,7 +710,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                                                                                        Update.Option option)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[]{type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[]{type, option}, -4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -760,7 +760,7 @@ public final class AOCS_impl_Stub
     public INXObject findObject(java.lang.String identifier)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            INXObject $result = ((INXObject)(INXObject) ref.invoke(this, $method_findObject_17, new java.lang.Object[]{identifier}, -3409394522645806923L));
+            INXObject $result = ((INXObject)(INXObject) ref.invoke(this, $method_findObject_17, new java.lang.Object[]{identifier}, -3413901819385761383L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -776,7 +776,7 @@ public final class AOCS_impl_Stub
     public Feature[] getAllChildren()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Feature[] $result = ((Feature[])(Feature[]) ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L));
+            Feature[] $result = ((Feature[])(Feature[]) ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -792,7 +792,7 @@ public final class AOCS_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            garnerix.NXObject.AttributeInformation[] $result = ((garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[]{type}, 8966090529486634491L));
+            garnerix.NXObject.AttributeInformation[] $result = ((garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[]{type}, -8096957707906306774L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -827,7 +827,7 @@ public final class AOCS_impl_Stub
     public Feature[] getChildren()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Feature[] $result = ((Feature[])(Feature[]) ref.invoke(this, $method_getChildren_21, null, -787659859922556005L));
+            Feature[] $result = ((Feature[])(Feature[]) ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -848,7 +848,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                                                                                                                                                 int index)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            garnerix.NXObject.ComputationalTime $result = ((garnerix.NXObject.ComputationalTime)(garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[]{title, new java.lang.Integer(index)}, 7141682371200124980L));
+            garnerix.NXObject.ComputationalTime $result = ((garnerix.NXObject.ComputationalTime)(garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[]{title, new java.lang.Integer(index)}, -9105604156396432977L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -864,7 +864,7 @@ public final class AOCS_impl_Stub
     public NXObject[] getEntities()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            NXObject[] $result = ((NXObject[])(NXObject[]) ref.invoke(this, $method_getEntities_23, null, -909433631242295642L));
+            NXObject[] $result = ((NXObject[])(NXObject[]) ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -880,7 +880,7 @@ public final class AOCS_impl_Stub
     public Expression[] getExpressions()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Expression[] $result = ((Expression[])(Expression[]) ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L));
+            Expression[] $result = ((Expression[])(Expression[]) ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -928,7 +928,7 @@ public final class AOCS_impl_Stub
     public NXColor getFeatureColor()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            NXColor $result = ((NXColor)(NXColor) ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L));
+            NXColor $result = ((NXColor)(NXColor) ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1061,7 +1061,7 @@ public final class AOCS_impl_Stub
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            garnerix.NXObject.NextUserAttributeData $result = ((garnerix.NXObject.NextUserAttributeData)(garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[]{iterator}, 4197673771414268998L));
+            garnerix.NXObject.NextUserAttributeData $result = ((garnerix.NXObject.NextUserAttributeData)(garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[]{iterator}, 5023078431455565646L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1077,7 +1077,7 @@ public final class AOCS_impl_Stub
     public Feature[] getParents()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Feature[] $result = ((Feature[])(Feature[]) ref.invoke(this, $method_getParents_36, null, -1966750016890592248L));
+            Feature[] $result = ((Feature[])(Feature[]) ref.invoke(this, $method_getParents_36, null, -5322429437293630683L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1160,7 +1160,7 @@ public final class AOCS_impl_Stub
     public Section[] getSections()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Section[] $result = ((Section[])(Section[]) ref.invoke(this, $method_getSections_41, null, 3726540965500730446L));
+            Section[] $result = ((Section[])(Section[]) ref.invoke(this, $method_getSections_41, null, 393455166167579210L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1214,7 +1214,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                                                                                                                                         java.lang.String title)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.String $result = ((java.lang.String)(java.lang.String) ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[]{format, title}, -3846257499006428127L));
+            java.lang.String $result = ((java.lang.String)(java.lang.String) ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[]{format, title}, -453871090779333749L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1249,7 +1249,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                                                                                                                                     int index)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            garnerix.NXObject.AttributeInformation $result = ((garnerix.NXObject.AttributeInformation)(garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -5332330589662708094L));
+            garnerix.NXObject.AttributeInformation $result = ((garnerix.NXObject.AttributeInformation)(garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -485210536500179476L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1273,7 +1273,7 @@ public final class AOCS_impl_Stub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Each flag is boxed separately to keep its own position in the array.
-            garnerix.NXObject.AttributeInformation[] $result = ((garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[]{title, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L));
+            garnerix.NXObject.AttributeInformation[] $result = ((garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[]{title, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1291,7 +1291,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                                                                                                                                 int index)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.String $result = ((java.lang.String)(java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -9066753105666238808L));
+            java.lang.String $result = ((java.lang.String)(java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, 9054623126208426755L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1307,7 +1307,7 @@ public final class AOCS_impl_Stub
     public int getUserAttributeCount(AttributeIterator iterator)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            int $result = ((int)(Integer) ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[]{iterator}, -5658053884412633634L));
+            int $result = ((int)(Integer) ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[]{iterator}, 1231178695493844318L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1328,7 +1328,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                                                           boolean flag)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            int $result = ((int)(Integer) ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[]{iterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L));
+            int $result = ((int)(Integer) ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[]{iterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1344,7 +1344,7 @@ public final class AOCS_impl_Stub
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            int $result = ((int)(Integer) ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[]{type}, 8644268735169287136L));
+            int $result = ((int)(Integer) ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[]{type}, 6433593453934691524L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1365,7 +1365,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                      boolean secondFlag)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            int $result = ((int)(Integer) ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[]{type, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L));
+            int $result = ((int)(Integer) ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[]{type, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1382,7 +1382,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                                                       garnerix.NXObject.AttributeType type)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            boolean $result = ((boolean)(Boolean) ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[]{title, type}, -6453499193578888916L));
+            boolean $result = ((boolean)(Boolean) ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[]{title, type}, 6188506826022415793L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1399,7 +1399,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                                                      garnerix.NXObject.AttributeType type)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            int $result = ((int)(Integer) ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[]{title, type}, 1928812896862419683L));
+            int $result = ((int)(Integer) ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[]{title, type}, -2709959276390569118L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1415,7 +1415,7 @@ public final class AOCS_impl_Stub
     public NXObject[] getUserAttributeSourceObjects()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            NXObject[] $result = ((NXObject[])(NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L));
+            NXObject[] $result = ((NXObject[])(NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1431,7 +1431,7 @@ public final class AOCS_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            garnerix.NXObject.AttributeInformation[] $result = ((garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L));
+            garnerix.NXObject.AttributeInformation[] $result = ((garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1447,7 +1447,7 @@ public final class AOCS_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            garnerix.NXObject.AttributeInformation[] $result = ((garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[]{iterator}, 7881420021007476503L));
+            garnerix.NXObject.AttributeInformation[] $result = ((garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[]{iterator}, 707788987346975775L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1463,7 +1463,7 @@ public final class AOCS_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean flag)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            garnerix.NXObject.AttributeInformation[] $result = ((garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[]{flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L));
+            garnerix.NXObject.AttributeInformation[] $result = ((garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[]{flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1480,7 +1480,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                                              boolean secondFlag)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            garnerix.NXObject.AttributeInformation[] $result = ((garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[]{firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L));
+            garnerix.NXObject.AttributeInformation[] $result = ((garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[]{firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1514,7 +1514,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                                                 int index)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            boolean $result = ((boolean)(Boolean) ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -470735600958629094L));
+            boolean $result = ((boolean)(Boolean) ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -3703283854243274429L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1530,7 +1530,7 @@ public final class AOCS_impl_Stub
     public boolean hasUserAttribute(AttributeIterator iterator)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            boolean $result = ((boolean)(Boolean) ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[]{iterator}, -4607875926362227569L));
+            boolean $result = ((boolean)(Boolean) ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[]{iterator}, -5252924270836935820L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1655,7 +1655,7 @@ public final class AOCS_impl_Stub
     public Point3d location()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Point3d $result = ((Point3d)(Point3d) ref.invoke(this, $method_location_70, null, 8351262048972558410L));
+            Point3d $result = ((Point3d)(Point3d) ref.invoke(this, $method_location_70, null, -3193054066999061188L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1677,7 +1677,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                            Feature.DiagnosticType type)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[]{new java.lang.Integer(code), message, type}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[]{new java.lang.Integer(code), message, type}, -4635665890934590311L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1757,7 +1757,7 @@ public final class AOCS_impl_Stub
     public garnerix.assemblies.Component owningComponent()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            garnerix.assemblies.Component $result = ((garnerix.assemblies.Component)(garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L));
+            garnerix.assemblies.Component $result = ((garnerix.assemblies.Component)(garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1773,7 +1773,7 @@ public final class AOCS_impl_Stub
     public BasePart owningPart()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            BasePart $result = ((BasePart)(BasePart) ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L));
+            BasePart $result = ((BasePart)(BasePart) ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1839,7 +1839,7 @@ public final class AOCS_impl_Stub
     public INXObject prototype()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            INXObject $result = ((INXObject)(INXObject) ref.invoke(this, $method_prototype_81, null, -7267073629050160450L));
+            INXObject $result = ((INXObject)(INXObject) ref.invoke(this, $method_prototype_81, null, -5500540302911962728L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1922,7 +1922,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                 Update.Option option)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[]{title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[]{title, new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1959,7 +1959,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                 Update.Option option)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_88, new java.lang.Object[]{title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_88, new java.lang.Object[]{title, new java.lang.Integer(value), option}, -6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1996,7 +1996,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                 Update.Option option)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[]{title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[]{title, value, option}, -3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2016,7 +2016,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                 Update.Option option)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[]{title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[]{title, option}, 3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2038,7 +2038,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                                                        Update.Option option)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[]{title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[]{title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2117,7 +2117,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                 Update.Option option)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[]{title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[]{title, value, option}, 7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2150,7 +2150,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                 Update.Option option)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[]{title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[]{title, value, option}, -5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2172,7 +2172,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                                                          Update.Option option)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[]{title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[]{title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2193,7 +2193,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                                                          Update.Option option)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[]{title, new java.lang.Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[]{title, new java.lang.Integer(index), time, option}, 8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2215,7 +2215,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                          Update.Option option)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2233,7 +2233,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                          Update.Option option)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2251,7 +2251,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                          Update.Option option)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[]{title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[]{title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2272,7 +2272,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                          Update.Option option)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[]{title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[]{title, new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2292,7 +2292,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                                                                                                                                  Update.Option option)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[]{information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[]{information, option}, -4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2312,7 +2312,7 @@ public final class AOCS_impl_Stub
                                                                                                                                                                                                                                                       boolean lock)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[]{title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[]{title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2406,7 +2406,7 @@ public final class AOCS_impl_Stub
     public Tag tag()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Tag $result = ((Tag)(Tag) ref.invoke(this, $method_tag_113, null, -2246535990377579563L));
+            Tag $result = ((Tag)(Tag) ref.invoke(this, $method_tag_113, null, -2743677114572716181L));
             return $result;
         } catch (java.lang.RuntimeException e) {
             throw e;

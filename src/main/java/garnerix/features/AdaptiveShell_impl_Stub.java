@@ -543,7 +543,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public garnerix.features.IContainerFeature containerFeature() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+          Object object = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
               // Object results are cast without a check. A server that returns an incompatible
               // type raises ClassCastException here, and that exception passes through as a
               // RuntimeException.
@@ -564,7 +564,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+          Object object = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
               return ((garnerix.AttributeIterator) object);
           } catch (RuntimeException e) {
               throw e;
@@ -585,7 +585,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
           // Arguments travel in declaration order in an Object array. The order has to match the
           // parameter classes registered for this Method, or the server will unmarshal them
           // wrongly.
-          ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {value0}, 2540559065257110566L);
+          ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {value0}, -9190157165150667898L);
       } catch (RuntimeException e) {
           throw e;
       }
@@ -602,7 +602,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public void deleteAllAttributesByType(garnerix.NXObject.AttributeType value0, garnerix.Update.Option value1) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {value0, value1}, -7627909250722325930L);
+          ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {value0, value1}, 366774061716668302L);
       } catch (RuntimeException e) {
           throw e;
       }
@@ -619,7 +619,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType value0, java.lang.String value1) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {value0, value1}, -4454917700622718046L);
+          ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {value0, value1}, 2925518225410064404L);
       } catch (RuntimeException e) {
           throw e;
       }
@@ -636,7 +636,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType value0, java.lang.String value1, garnerix.Update.Option value2) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {value0, value1, value2}, 4711428786470844550L);
+          ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {value0, value1, value2}, 7607617324425448172L);
       } catch (RuntimeException e) {
           throw e;
       }
@@ -706,7 +706,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
       try {
           // Primitive booleans are boxed to the shared Boolean.TRUE or Boolean.FALSE constants.
           // This avoids allocating a new object for each call.
-          ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {value0, value1, (value2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), value3}, -4661502532425831815L);
+          ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {value0, value1, (value2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), value3}, 4665127814130550004L);
       } catch (RuntimeException e) {
           throw e;
       }
@@ -723,7 +723,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public void deleteUserAttributes(garnerix.AttributeIterator value0, garnerix.Update.Option value1) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {value0, value1}, 4590946589394693138L);
+          ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {value0, value1}, -4343284010240728769L);
       } catch (RuntimeException e) {
           throw e;
       }
@@ -740,7 +740,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public void deleteUserAttributes(garnerix.NXObject.AttributeType value0, garnerix.Update.Option value1) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {value0, value1}, -7275735447494034046L);
+          ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {value0, value1}, -4834802383298082372L);
       } catch (RuntimeException e) {
           throw e;
       }
@@ -792,7 +792,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public garnerix.INXObject findObject(java.lang.String value0) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {value0}, -3409394522645806923L);
+          Object object = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {value0}, -3413901819385761383L);
               return ((garnerix.INXObject) object);
           } catch (RuntimeException e) {
               throw e;
@@ -810,7 +810,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public garnerix.features.Feature[] getAllChildren() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+          Object object = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
               // Arrays are returned as serialized copies. Changing them on the client has no
               // effect on the remote object's state.
               return ((garnerix.features.Feature[]) object);
@@ -830,7 +830,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType value0) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {value0}, 8966090529486634491L);
+          Object object = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {value0}, -8096957707906306774L);
               return ((garnerix.NXObject.AttributeInformation[]) object);
           } catch (RuntimeException e) {
               throw e;
@@ -848,7 +848,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public garnerix.Body[] getBodies() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+          Object object = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
               return ((garnerix.Body[]) object);
           } catch (RuntimeException e) {
               throw e;
@@ -886,7 +886,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public garnerix.features.Feature[] getChildren() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+          Object object = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
               return ((garnerix.features.Feature[]) object);
           } catch (RuntimeException e) {
               throw e;
@@ -904,7 +904,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String value0, int value1) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {value0, new java.lang.Integer(value1)}, 7141682371200124980L);
+          Object object = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {value0, new java.lang.Integer(value1)}, -9105604156396432977L);
               return ((garnerix.NXObject.ComputationalTime) object);
           } catch (RuntimeException e) {
               throw e;
@@ -922,7 +922,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public garnerix.Edge[] getEdges() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+          Object object = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
               return ((garnerix.Edge[]) object);
           } catch (RuntimeException e) {
               throw e;
@@ -940,7 +940,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public garnerix.NXObject[] getEntities() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+          Object object = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
               return ((garnerix.NXObject[]) object);
           } catch (RuntimeException e) {
               throw e;
@@ -958,7 +958,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public garnerix.Expression[] getExpressions() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+          Object object = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
               return ((garnerix.Expression[]) object);
           } catch (RuntimeException e) {
               throw e;
@@ -976,7 +976,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public garnerix.Face[] getFaces() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+          Object object = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
               return ((garnerix.Face[]) object);
           } catch (RuntimeException e) {
               throw e;
@@ -1030,7 +1030,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public garnerix.NXColor getFeatureColor() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+          Object object = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
               return ((garnerix.NXColor) object);
           } catch (RuntimeException e) {
               throw e;
@@ -1179,7 +1179,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
    */
   public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator value0) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {value0}, 4197673771414268998L);
+          Object object = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {value0}, 5023078431455565646L);
               return ((garnerix.NXObject.NextUserAttributeData) object);
           } catch (RuntimeException e) {
               throw e;
@@ -1197,7 +1197,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public garnerix.features.Feature[] getParents() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+          Object object = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
               return ((garnerix.features.Feature[]) object);
           } catch (RuntimeException e) {
               throw e;
@@ -1287,7 +1287,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public garnerix.Section[] getSections() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+          Object object = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
               return ((garnerix.Section[]) object);
           } catch (RuntimeException e) {
               throw e;
@@ -1341,7 +1341,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat value0, java.lang.String value1) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {value0, value1}, -3846257499006428127L);
+          Object object = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {value0, value1}, -453871090779333749L);
               return ((java.lang.String) object);
           } catch (RuntimeException e) {
               throw e;
@@ -1377,7 +1377,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String value0, garnerix.NXObject.AttributeType value1, int value2) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {value0, value1, new java.lang.Integer(value2)}, -5332330589662708094L);
+          Object object = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {value0, value1, new java.lang.Integer(value2)}, -485210536500179476L);
               return ((garnerix.NXObject.AttributeInformation) object);
           } catch (RuntimeException e) {
               throw e;
@@ -1400,7 +1400,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
    */
   public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String value0, boolean value1, boolean value2, garnerix.NXObject.AttributeType value3) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {value0, (value1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (value2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), value3}, 356200696184597457L);
+          Object object = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {value0, (value1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (value2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), value3}, 846755009618061L);
               return ((garnerix.NXObject.AttributeInformation[]) object);
           } catch (RuntimeException e) {
               throw e;
@@ -1418,7 +1418,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public java.lang.String getUserAttributeAsString(java.lang.String value0, garnerix.NXObject.AttributeType value1, int value2) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {value0, value1, new java.lang.Integer(value2)}, -9066753105666238808L);
+          Object object = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {value0, value1, new java.lang.Integer(value2)}, 9054623126208426755L);
               return ((java.lang.String) object);
           } catch (RuntimeException e) {
               throw e;
@@ -1440,7 +1440,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
    */
   public int getUserAttributeCount(garnerix.AttributeIterator value0) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {value0}, -5658053884412633634L);
+          Object object = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {value0}, 1231178695493844318L);
               return ((java.lang.Integer) object).intValue();
           } catch (RuntimeException e) {
               throw e;
@@ -1458,7 +1458,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public int getUserAttributeCount(garnerix.AttributeIterator value0, boolean value1) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {value0, (value1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+          Object object = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {value0, (value1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
               return ((java.lang.Integer) object).intValue();
           } catch (RuntimeException e) {
               throw e;
@@ -1476,7 +1476,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public int getUserAttributeCount(garnerix.NXObject.AttributeType value0) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {value0}, 8644268735169287136L);
+          Object object = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {value0}, 6433593453934691524L);
               return ((java.lang.Integer) object).intValue();
           } catch (RuntimeException e) {
               throw e;
@@ -1494,7 +1494,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public int getUserAttributeCount(garnerix.NXObject.AttributeType value0, boolean value1, boolean value2) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {value0, (value1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (value2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+          Object object = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {value0, (value1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (value2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
               return ((java.lang.Integer) object).intValue();
           } catch (RuntimeException e) {
               throw e;
@@ -1512,7 +1512,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public boolean getUserAttributeLock(java.lang.String value0, garnerix.NXObject.AttributeType value1) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {value0, value1}, -6453499193578888916L);
+          Object object = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {value0, value1}, 6188506826022415793L);
               return ((java.lang.Boolean) object).booleanValue();
           } catch (RuntimeException e) {
               throw e;
@@ -1530,7 +1530,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public int getUserAttributeSize(java.lang.String value0, garnerix.NXObject.AttributeType value1) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {value0, value1}, 1928812896862419683L);
+          Object object = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {value0, value1}, -2709959276390569118L);
               return ((java.lang.Integer) object).intValue();
           } catch (RuntimeException e) {
               throw e;
@@ -1548,7 +1548,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+          Object object = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
               return ((garnerix.NXObject[]) object);
           } catch (RuntimeException e) {
               throw e;
@@ -1566,7 +1566,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+          Object object = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
               return ((garnerix.NXObject.AttributeInformation[]) object);
           } catch (RuntimeException e) {
               throw e;
@@ -1584,7 +1584,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator value0) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {value0}, 7881420021007476503L);
+          Object object = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {value0}, 707788987346975775L);
               return ((garnerix.NXObject.AttributeInformation[]) object);
           } catch (RuntimeException e) {
               throw e;
@@ -1602,7 +1602,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean value0) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {(value0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+          Object object = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {(value0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
               return ((garnerix.NXObject.AttributeInformation[]) object);
           } catch (RuntimeException e) {
               throw e;
@@ -1620,7 +1620,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean value0, boolean value1) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {(value0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (value1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+          Object object = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {(value0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (value1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
               return ((garnerix.NXObject.AttributeInformation[]) object);
           } catch (RuntimeException e) {
               throw e;
@@ -1656,7 +1656,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public boolean hasUserAttribute(java.lang.String value0, garnerix.NXObject.AttributeType value1, int value2) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {value0, value1, new java.lang.Integer(value2)}, -470735600958629094L);
+          Object object = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {value0, value1, new java.lang.Integer(value2)}, -3703283854243274429L);
               return ((java.lang.Boolean) object).booleanValue();
           } catch (RuntimeException e) {
               throw e;
@@ -1674,7 +1674,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public boolean hasUserAttribute(garnerix.AttributeIterator value0) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {value0}, -4607875926362227569L);
+          Object object = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {value0}, -5252924270836935820L);
               return ((java.lang.Boolean) object).booleanValue();
           } catch (RuntimeException e) {
               throw e;
@@ -1815,7 +1815,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public garnerix.Point3d location() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+          Object object = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
               return ((garnerix.Point3d) object);
           } catch (RuntimeException e) {
               throw e;
@@ -1833,7 +1833,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public void logDiagnostic(int value0, java.lang.String value1, garnerix.features.Feature.DiagnosticType value2) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(value0), value1, value2}, 7745229302779687382L);
+          ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(value0), value1, value2}, -4635665890934590311L);
       } catch (RuntimeException e) {
           throw e;
       }
@@ -1919,7 +1919,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+          Object object = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
               return ((garnerix.assemblies.Component) object);
           } catch (RuntimeException e) {
               throw e;
@@ -1937,7 +1937,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+          Object object = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
               return ((garnerix.BasePart) object);
           } catch (RuntimeException e) {
               throw e;
@@ -2006,7 +2006,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+          Object object = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
               return ((garnerix.INXObject) object);
           } catch (RuntimeException e) {
               throw e;
@@ -2095,7 +2095,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public void setAttribute(java.lang.String value0, double value1, garnerix.Update.Option value2) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {value0, new java.lang.Double(value1), value2}, -7755368774962211737L);
+          ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {value0, new java.lang.Double(value1), value2}, -7822736269093828330L);
       } catch (RuntimeException e) {
           throw e;
       }
@@ -2129,7 +2129,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public void setAttribute(java.lang.String value0, int value1, garnerix.Update.Option value2) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {value0, new java.lang.Integer(value1), value2}, 4603905822512745786L);
+          ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {value0, new java.lang.Integer(value1), value2}, -6566013943770881039L);
       } catch (RuntimeException e) {
           throw e;
       }
@@ -2163,7 +2163,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public void setAttribute(java.lang.String value0, java.lang.String value1, garnerix.Update.Option value2) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {value0, value1, value2}, -1064074083114560637L);
+          ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {value0, value1, value2}, -3859895567804705538L);
       } catch (RuntimeException e) {
           throw e;
       }
@@ -2180,7 +2180,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public void setAttribute(java.lang.String value0, garnerix.Update.Option value1) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {value0, value1}, 7607025210749919027L);
+          ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {value0, value1}, 3007936671432134109L);
       } catch (RuntimeException e) {
           throw e;
       }
@@ -2197,7 +2197,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public void setBooleanUserAttribute(java.lang.String value0, int value1, boolean value2, garnerix.Update.Option value3) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {value0, new java.lang.Integer(value1), (value2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), value3}, 8417716889978431956L);
+          ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {value0, new java.lang.Integer(value1), (value2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), value3}, 2560779988910478510L);
       } catch (RuntimeException e) {
           throw e;
       }
@@ -2282,7 +2282,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public void setReferenceAttribute(java.lang.String value0, java.lang.String value1, garnerix.Update.Option value2) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {value0, value1, value2}, 4912287898080699020L);
+          ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {value0, value1, value2}, 7004917975439242646L);
       } catch (RuntimeException e) {
           throw e;
       }
@@ -2316,7 +2316,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public void setTimeAttribute(java.lang.String value0, java.lang.String value1, garnerix.Update.Option value2) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {value0, value1, value2}, 7262290893136814607L);
+          ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {value0, value1, value2}, -5867337185406243716L);
       } catch (RuntimeException e) {
           throw e;
       }
@@ -2333,7 +2333,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public void setTimeUserAttribute(java.lang.String value0, int value1, java.lang.String value2, garnerix.Update.Option value3) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {value0, new java.lang.Integer(value1), value2, value3}, -5923124656891760539L);
+          ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {value0, new java.lang.Integer(value1), value2, value3}, 531900030982820942L);
       } catch (RuntimeException e) {
           throw e;
       }
@@ -2350,7 +2350,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public void setTimeUserAttribute(java.lang.String value0, int value1, garnerix.NXObject.ComputationalTime value2, garnerix.Update.Option value3) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {value0, new java.lang.Integer(value1), value2, value3}, 2735613514334448292L);
+          ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {value0, new java.lang.Integer(value1), value2, value3}, 8224262048982465636L);
       } catch (RuntimeException e) {
           throw e;
       }
@@ -2367,7 +2367,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public void setUserAttribute(java.lang.String value0, int value1, double value2, garnerix.Update.Option value3) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {value0, new java.lang.Integer(value1), new java.lang.Double(value2), value3}, 5457694759429209833L);
+          ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {value0, new java.lang.Integer(value1), new java.lang.Double(value2), value3}, 8297847791761585275L);
       } catch (RuntimeException e) {
           throw e;
       }
@@ -2384,7 +2384,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public void setUserAttribute(java.lang.String value0, int value1, int value2, garnerix.Update.Option value3) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {value0, new java.lang.Integer(value1), new java.lang.Integer(value2), value3}, 4710251787027695386L);
+          ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {value0, new java.lang.Integer(value1), new java.lang.Integer(value2), value3}, -3631203324429235244L);
       } catch (RuntimeException e) {
           throw e;
       }
@@ -2401,7 +2401,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public void setUserAttribute(java.lang.String value0, int value1, java.lang.String value2, garnerix.Update.Option value3) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {value0, new java.lang.Integer(value1), value2, value3}, -7618728097972366873L);
+          ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {value0, new java.lang.Integer(value1), value2, value3}, -1788840024977697407L);
       } catch (RuntimeException e) {
           throw e;
       }
@@ -2418,7 +2418,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public void setUserAttribute(java.lang.String value0, int value1, garnerix.Update.Option value2) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {value0, new java.lang.Integer(value1), value2}, 7610510827761222140L);
+          ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {value0, new java.lang.Integer(value1), value2}, -4783245117637082225L);
       } catch (RuntimeException e) {
           throw e;
       }
@@ -2439,7 +2439,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
    */
   public void setUserAttribute(garnerix.NXObject.AttributeInformation value0, garnerix.Update.Option value1) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {value0, value1}, -8654019734088449766L);
+          ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {value0, value1}, -4111693515691032759L);
       } catch (RuntimeException e) {
           throw e;
       }
@@ -2456,7 +2456,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public void setUserAttributeLock(java.lang.String value0, garnerix.NXObject.AttributeType value1, boolean value2) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {value0, value1, (value2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+          ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {value0, value1, (value2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
       } catch (RuntimeException e) {
           throw e;
       }
@@ -2559,7 +2559,7 @@ public final class AdaptiveShell_impl_Stub extends RemoteStub implements
 
   public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-          Object object = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+          Object object = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
               return ((garnerix.Tag) object);
           } catch (RuntimeException e) {
               throw e;

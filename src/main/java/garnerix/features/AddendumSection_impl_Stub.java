@@ -274,7 +274,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_containerFeature_4, null, 3291764527156022190L);
+	    Object $result = ref.invoke(this, $method_containerFeature_4, null, -9151668049661616913L);
 	    // Reference results are cast without a null check, so a null from the server reaches the
 	    // caller as null.
 	    return ((IContainerFeature)$result);
@@ -294,7 +294,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+	    Object $result = ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
 	    return ((AttributeIterator)$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -315,7 +315,7 @@ public final class AddendumSection_impl_Stub
 	    // Arguments travel in an Object array in declaration order. The order must match the
 	    // parameter list of the Method looked up for this slot, because the server unpacks them by
 	    // position.
-	    ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {arg0}, 2540559065257110566L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {arg0}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -334,7 +334,7 @@ public final class AddendumSection_impl_Stub
 	try {
 	    // This overload is a separate remote operation with its own Method and hash, distinct from
 	    // the one-argument form above. The two must not share a slot.
-	    ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] {arg0, arg1}, -7627909250722325930L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] {arg0, arg1}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -351,7 +351,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {arg0, arg1}, -4454917700622718046L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {arg0, arg1}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -368,7 +368,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] {arg0, arg1, arg2}, 4711428786470844550L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] {arg0, arg1, arg2}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -439,7 +439,7 @@ public final class AddendumSection_impl_Stub
 	    // A primitive boolean cannot go into Object[], so it is boxed using the shared Boolean
 	    // constants. The server unboxes it to match the boolean.class parameter in the looked-up
 	    // signature.
-	    ref.invoke(this, $method_deleteUserAttribute_13, new Object[] {arg0, arg1, arg2 ? Boolean.TRUE : Boolean.FALSE, arg3}, -4661502532425831815L);
+	    ref.invoke(this, $method_deleteUserAttribute_13, new Object[] {arg0, arg1, arg2 ? Boolean.TRUE : Boolean.FALSE, arg3}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -456,7 +456,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {arg0, arg1}, 4590946589394693138L);
+	    ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {arg0, arg1}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -473,7 +473,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_15, new Object[] {arg0, arg1}, -7275735447494034046L);
+	    ref.invoke(this, $method_deleteUserAttributes_15, new Object[] {arg0, arg1}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -525,7 +525,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_findObject_18, new Object[] {arg0}, -3409394522645806923L);
+	    Object $result = ref.invoke(this, $method_findObject_18, new Object[] {arg0}, -3413901819385761383L);
 	    return ((INXObject)$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -543,7 +543,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_font_19, null, 8418804907612640202L);
+	    Object $result = ref.invoke(this, $method_font_19, null, -7431493812377157098L);
 	    return ((DisplayableObject.ObjectFont)$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -561,7 +561,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getAllChildren_20, null, 3790564552913571637L);
+	    Object $result = ref.invoke(this, $method_getAllChildren_20, null, 4483981713995886162L);
 	    // An array result is cast directly. The caller gets whatever array the server serialized,
 	    // which may be empty or null.
 	    return ((Feature[])$result);
@@ -581,7 +581,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_21, new Object[] {arg0}, 8966090529486634491L);
+	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_21, new Object[] {arg0}, -8096957707906306774L);
 	    return ((NXObject.AttributeInformation[])$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -619,7 +619,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getChildren_23, null, -787659859922556005L);
+	    Object $result = ref.invoke(this, $method_getChildren_23, null, -8574469299067918199L);
 	    return ((Feature[])$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -637,7 +637,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new Object[] {arg0, new Integer(arg1)}, 7141682371200124980L);
+	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new Object[] {arg0, new Integer(arg1)}, -9105604156396432977L);
 	    return ((NXObject.ComputationalTime)$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -655,7 +655,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+	    Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
 	    return ((NXObject[])$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -673,7 +673,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+	    Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
 	    return ((Expression[])$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -727,7 +727,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getFeatureColor_29, null, 1277158482057907962L);
+	    Object $result = ref.invoke(this, $method_getFeatureColor_29, null, 9060429316222592654L);
 	    return ((NXColor)$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -871,7 +871,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getNextUserAttribute_37, new Object[] {arg0}, 4197673771414268998L);
+	    Object $result = ref.invoke(this, $method_getNextUserAttribute_37, new Object[] {arg0}, 5023078431455565646L);
 	    return ((NXObject.NextUserAttributeData)$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -889,7 +889,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getParents_38, null, -1966750016890592248L);
+	    Object $result = ref.invoke(this, $method_getParents_38, null, -5322429437293630683L);
 	    return ((Feature[])$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -979,7 +979,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getSections_43, null, 3726540965500730446L);
+	    Object $result = ref.invoke(this, $method_getSections_43, null, 393455166167579210L);
 	    return ((Section[])$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1033,7 +1033,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getTimeAttribute_46, new Object[] {arg0, arg1}, -3846257499006428127L);
+	    Object $result = ref.invoke(this, $method_getTimeAttribute_46, new Object[] {arg0, arg1}, -453871090779333749L);
 	    return ((String)$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1069,7 +1069,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttribute_48, new Object[] {arg0, arg1, new Integer(arg2)}, -5332330589662708094L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_48, new Object[] {arg0, arg1, new Integer(arg2)}, -485210536500179476L);
 	    return ((NXObject.AttributeInformation)$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1089,7 +1089,7 @@ public final class AddendumSection_impl_Stub
 	try {
 	    // Two booleans are boxed in the same positions as the boolean.class entries of the
 	    // signature, between the String and the AttributeType.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_49, new Object[] {arg0, arg1 ? Boolean.TRUE : Boolean.FALSE, arg2 ? Boolean.TRUE : Boolean.FALSE, arg3}, 356200696184597457L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_49, new Object[] {arg0, arg1 ? Boolean.TRUE : Boolean.FALSE, arg2 ? Boolean.TRUE : Boolean.FALSE, arg3}, 846755009618061L);
 	    return ((NXObject.AttributeInformation[])$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1107,7 +1107,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_50, new Object[] {arg0, arg1, new Integer(arg2)}, -9066753105666238808L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_50, new Object[] {arg0, arg1, new Integer(arg2)}, 9054623126208426755L);
 	    return ((String)$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1125,7 +1125,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new Object[] {arg0}, -5658053884412633634L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new Object[] {arg0}, 1231178695493844318L);
 	    return ((Integer)$result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1146,7 +1146,7 @@ public final class AddendumSection_impl_Stub
 	    // This is the iterator-plus-flag overload. Its hash differs from the single-argument
 	    // getUserAttributeCount above, so choosing the wrong slot calls a different server
 	    // operation.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {arg0, arg1 ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {arg0, arg1 ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 	    return ((Integer)$result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1164,7 +1164,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {arg0}, 8644268735169287136L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {arg0}, 6433593453934691524L);
 	    return ((Integer)$result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1184,7 +1184,7 @@ public final class AddendumSection_impl_Stub
 	try {
 	    // Argument order is AttributeType, then two booleans, matching the looked-up signature for
 	    // this overload.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {arg0, arg1 ? Boolean.TRUE : Boolean.FALSE, arg2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {arg0, arg1 ? Boolean.TRUE : Boolean.FALSE, arg2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 	    return ((Integer)$result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1202,7 +1202,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeLock_55, new Object[] {arg0, arg1}, -6453499193578888916L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeLock_55, new Object[] {arg0, arg1}, 6188506826022415793L);
 	    return ((Boolean)$result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1220,7 +1220,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSize_56, new Object[] {arg0, arg1}, 1928812896862419683L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSize_56, new Object[] {arg0, arg1}, -2709959276390569118L);
 	    return ((Integer)$result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1238,7 +1238,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, 7774899589764208294L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, -8620249214859384988L);
 	    return ((NXObject[])$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1256,7 +1256,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_58, null, 7391125828068073542L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_58, null, -981187761819288271L);
 	    return ((NXObject.AttributeInformation[])$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1274,7 +1274,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_59, new Object[] {arg0}, 7881420021007476503L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_59, new Object[] {arg0}, 707788987346975775L);
 	    return ((NXObject.AttributeInformation[])$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1292,7 +1292,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_60, new Object[] {arg0 ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_60, new Object[] {arg0 ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 	    return ((NXObject.AttributeInformation[])$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1310,7 +1310,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_61, new Object[] {arg0 ? Boolean.TRUE : Boolean.FALSE, arg1 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_61, new Object[] {arg0 ? Boolean.TRUE : Boolean.FALSE, arg1 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 	    return ((NXObject.AttributeInformation[])$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1346,7 +1346,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_63, new Object[] {arg0, arg1, new Integer(arg2)}, -470735600958629094L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_63, new Object[] {arg0, arg1, new Integer(arg2)}, -3703283854243274429L);
 	    return ((Boolean)$result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1364,7 +1364,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] {arg0}, -4607875926362227569L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] {arg0}, -5252924270836935820L);
 	    return ((Boolean)$result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1523,7 +1523,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+	    Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
 	    return ((Point3d)$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1543,7 +1543,7 @@ public final class AddendumSection_impl_Stub
 	try {
 	    // The int comes first here and is boxed as Integer. The enum goes as its own serialized
 	    // instance.
-	    ref.invoke(this, $method_logDiagnostic_74, new Object[] {new Integer(arg0), arg1, arg2}, 7745229302779687382L);
+	    ref.invoke(this, $method_logDiagnostic_74, new Object[] {new Integer(arg0), arg1, arg2}, -4635665890934590311L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1629,7 +1629,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+	    Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
 	    return ((Component)$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1647,7 +1647,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+	    Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
 	    return ((BasePart)$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1716,7 +1716,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+	    Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
 	    return ((INXObject)$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1804,7 +1804,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_89, new Object[] {arg0, new Double(arg1), arg2}, -7755368774962211737L);
+	    ref.invoke(this, $method_setAttribute_89, new Object[] {arg0, new Double(arg1), arg2}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1840,7 +1840,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_91, new Object[] {arg0, new Integer(arg1), arg2}, 4603905822512745786L);
+	    ref.invoke(this, $method_setAttribute_91, new Object[] {arg0, new Integer(arg1), arg2}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1874,7 +1874,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_93, new Object[] {arg0, arg1, arg2}, -1064074083114560637L);
+	    ref.invoke(this, $method_setAttribute_93, new Object[] {arg0, arg1, arg2}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1891,7 +1891,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_94, new Object[] {arg0, arg1}, 7607025210749919027L);
+	    ref.invoke(this, $method_setAttribute_94, new Object[] {arg0, arg1}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1908,7 +1908,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {arg0, new Integer(arg1), arg2 ? Boolean.TRUE : Boolean.FALSE, arg3}, 8417716889978431956L);
+	    ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {arg0, new Integer(arg1), arg2 ? Boolean.TRUE : Boolean.FALSE, arg3}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1993,7 +1993,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {arg0, arg1, arg2}, 4912287898080699020L);
+	    ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {arg0, arg1, arg2}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2027,7 +2027,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeAttribute_102, new Object[] {arg0, arg1, arg2}, 7262290893136814607L);
+	    ref.invoke(this, $method_setTimeAttribute_102, new Object[] {arg0, arg1, arg2}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2046,7 +2046,7 @@ public final class AddendumSection_impl_Stub
 	try {
 	    // The String-time overload of setTimeUserAttribute. The ComputationalTime overload below
 	    // is a different remote operation.
-	    ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {arg0, new Integer(arg1), arg2, arg3}, -5923124656891760539L);
+	    ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {arg0, new Integer(arg1), arg2, arg3}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2063,7 +2063,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {arg0, new Integer(arg1), arg2, arg3}, 2735613514334448292L);
+	    ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {arg0, new Integer(arg1), arg2, arg3}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2082,7 +2082,7 @@ public final class AddendumSection_impl_Stub
 	try {
 	    // Order is name, index boxed as Integer, value boxed as Double, then the update option,
 	    // matching the looked-up parameter list.
-	    ref.invoke(this, $method_setUserAttribute_105, new Object[] {arg0, new Integer(arg1), new Double(arg2), arg3}, 5457694759429209833L);
+	    ref.invoke(this, $method_setUserAttribute_105, new Object[] {arg0, new Integer(arg1), new Double(arg2), arg3}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2099,7 +2099,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_106, new Object[] {arg0, new Integer(arg1), new Integer(arg2), arg3}, 4710251787027695386L);
+	    ref.invoke(this, $method_setUserAttribute_106, new Object[] {arg0, new Integer(arg1), new Integer(arg2), arg3}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2116,7 +2116,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_107, new Object[] {arg0, new Integer(arg1), arg2, arg3}, -7618728097972366873L);
+	    ref.invoke(this, $method_setUserAttribute_107, new Object[] {arg0, new Integer(arg1), arg2, arg3}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2133,7 +2133,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_108, new Object[] {arg0, new Integer(arg1), arg2}, 7610510827761222140L);
+	    ref.invoke(this, $method_setUserAttribute_108, new Object[] {arg0, new Integer(arg1), arg2}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2150,7 +2150,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_109, new Object[] {arg0, arg1}, -8654019734088449766L);
+	    ref.invoke(this, $method_setUserAttribute_109, new Object[] {arg0, arg1}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2167,7 +2167,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {arg0, arg1, arg2 ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+	    ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {arg0, arg1, arg2 ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2290,7 +2290,7 @@ public final class AddendumSection_impl_Stub
 	try {
 	    // Reference results such as Tag arrive through serialization. They are cast directly and
 	    // come back as the type the server sent.
-	    Object $result = ref.invoke(this, $method_tag_117, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_117, null, -2743677114572716181L);
 	    return ((Tag)$result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2378,7 +2378,7 @@ public final class AddendumSection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_width_122, null, -9063836548594913242L);
+	    Object $result = ref.invoke(this, $method_width_122, null, 865597169409298949L);
 	    return ((DisplayableObject.ObjectWidth)$result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -100,7 +100,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            Object result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
             return ((garnerix.features.IContainerFeature)result);
         }
         catch (RuntimeException exception) {
@@ -119,7 +119,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator)result);
         }
         catch (RuntimeException exception) {
@@ -140,7 +140,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
         {
             // Arguments go in an Object array in the same order as the Class array used to look up
             // deleteAllAttributesByTypeMethod.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { attributeTypeIsInteger0 }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { attributeTypeIsInteger0 }, -9190157165150667898L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -160,7 +160,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
         {
             // Two-argument overload; it uses its own Method field and hash, distinct from the
             // single-argument one.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, updateType }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, updateType }, 366774061716668302L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -178,7 +178,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, title }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, title }, 2925518225410064404L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -196,7 +196,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, title, updateType }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, title, updateType }, 7607617324425448172L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -269,7 +269,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
         try
         {
             // Primitive boolean is boxed to the shared Boolean constants before marshalling.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] { attributeType, title, key ? Boolean.TRUE: Boolean.FALSE, updateType }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] { attributeType, title, key ? Boolean.TRUE: Boolean.FALSE, updateType }, 4665127814130550004L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -287,7 +287,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { attributes, updateAllExcept }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { attributes, updateAllExcept }, -4343284010240728769L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -305,7 +305,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { attributesByType, updateAllExceptByType }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { attributesByType, updateAllExceptByType }, -4834802383298082372L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -360,7 +360,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, findObjectMethod, new Object[] { format }, -3409394522645806923L);
+            Object result = ref.invoke(this, findObjectMethod, new Object[] { format }, -3413901819385761383L);
             return ((garnerix.INXObject)result);
         }
         catch (RuntimeException exception) {
@@ -379,7 +379,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            Object result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
             return ((garnerix.features.Feature[])result);
         }
         catch (RuntimeException exception) {
@@ -398,7 +398,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
+            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { attributeType }, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException exception) {
@@ -417,7 +417,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+            Object result = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
             return ((garnerix.Body[])result);
         }
         catch (RuntimeException exception) {
@@ -457,7 +457,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            Object result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
             return ((garnerix.features.Feature[])result);
         }
         catch (RuntimeException exception) {
@@ -476,7 +476,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)result);
         }
         catch (RuntimeException exception) {
@@ -495,7 +495,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+            Object result = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
             return ((garnerix.Edge[])result);
         }
         catch (RuntimeException exception) {
@@ -514,7 +514,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            Object result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
             return ((garnerix.NXObject[])result);
         }
         catch (RuntimeException exception) {
@@ -533,7 +533,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            Object result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
             return ((garnerix.Expression[])result);
         }
         catch (RuntimeException exception) {
@@ -552,7 +552,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+            Object result = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
             return ((garnerix.Face[])result);
         }
         catch (RuntimeException exception) {
@@ -609,7 +609,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            Object result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
             return ((garnerix.NXColor)result);
         }
         catch (RuntimeException exception) {
@@ -761,7 +761,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iter }, 4197673771414268998L);
+            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iter }, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)result);
         }
         catch (RuntimeException exception) {
@@ -780,7 +780,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            Object result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
             return ((garnerix.features.Feature[])result);
         }
         catch (RuntimeException exception) {
@@ -875,7 +875,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            Object result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
             return ((garnerix.Section[])result);
         }
         catch (RuntimeException exception) {
@@ -932,7 +932,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L);
+            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L);
             return ((java.lang.String)result);
         }
         catch (RuntimeException exception) {
@@ -970,7 +970,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeMethod, new Object[] { title, attributeType, new Integer(index) }, -5332330589662708094L);
+            Object result = ref.invoke(this, getUserAttributeMethod, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)result);
         }
         catch (RuntimeException exception) {
@@ -991,7 +991,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
         {
             // Both flags are boxed in parameter order: isTitleArraySorted, then
             // includeReservedAttributes.
-            Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { titleOrDefault, isTitleArraySorted ? Boolean.TRUE: Boolean.FALSE, includeReservedAttributes ? Boolean.TRUE: Boolean.FALSE, attributeTypeAny }, 356200696184597457L);
+            Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { titleOrDefault, isTitleArraySorted ? Boolean.TRUE: Boolean.FALSE, includeReservedAttributes ? Boolean.TRUE: Boolean.FALSE, attributeTypeAny }, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException exception) {
@@ -1010,7 +1010,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, attributeType, new Integer(index) }, -9066753105666238808L);
+            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
             return ((java.lang.String)result);
         }
         catch (RuntimeException exception) {
@@ -1029,7 +1029,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterByTitle }, -5658053884412633634L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterByTitle }, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException exception) {
@@ -1048,7 +1048,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] { iterator, isCategoryUnits ? Boolean.TRUE: Boolean.FALSE }, -1476868447504763559L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] { iterator, isCategoryUnits ? Boolean.TRUE: Boolean.FALSE }, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException exception) {
@@ -1067,7 +1067,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { attributesByType }, 8644268735169287136L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { attributesByType }, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException exception) {
@@ -1088,7 +1088,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
         {
             // Argument order is type, containsDate, includingReserved, matching the boolean.class
             // entries of the lookup.
-            Object result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] { attributeTypeIsInteger0, containsDate ? Boolean.TRUE: Boolean.FALSE, includingReserved ? Boolean.TRUE: Boolean.FALSE }, -8704412318312998576L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] { attributeTypeIsInteger0, containsDate ? Boolean.TRUE: Boolean.FALSE, includingReserved ? Boolean.TRUE: Boolean.FALSE }, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException exception) {
@@ -1107,7 +1107,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, attributesByType }, -6453499193578888916L);
+            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, attributesByType }, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException exception) {
@@ -1126,7 +1126,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, attributesByType }, 1928812896862419683L);
+            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, attributesByType }, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException exception) {
@@ -1145,7 +1145,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ((garnerix.NXObject[])result);
         }
         catch (RuntimeException exception) {
@@ -1164,7 +1164,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException exception) {
@@ -1183,7 +1183,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException exception) {
@@ -1202,7 +1202,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesFlagMethod, new Object[] { includeReservedAttributes ? Boolean.TRUE: Boolean.FALSE }, 8552258528942944805L);
+            Object result = ref.invoke(this, getUserAttributesFlagMethod, new Object[] { includeReservedAttributes ? Boolean.TRUE: Boolean.FALSE }, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException exception) {
@@ -1221,7 +1221,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesFlagsMethod, new Object[] { isTitleArraySorted ? Boolean.TRUE: Boolean.FALSE, includeReservedAttributes ? Boolean.TRUE: Boolean.FALSE }, 4834257338700570819L);
+            Object result = ref.invoke(this, getUserAttributesFlagsMethod, new Object[] { isTitleArraySorted ? Boolean.TRUE: Boolean.FALSE, includeReservedAttributes ? Boolean.TRUE: Boolean.FALSE }, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException exception) {
@@ -1259,7 +1259,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, attributeType, new Integer(index) }, -470735600958629094L);
+            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException exception) {
@@ -1278,7 +1278,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iter }, -4607875926362227569L);
+            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iter }, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException exception) {
@@ -1427,7 +1427,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            Object result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
             return ((garnerix.Point3d)result);
         }
         catch (RuntimeException exception) {
@@ -1448,7 +1448,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
         {
             // The int id comes first, matching the int.class first entry of the logDiagnostic
             // lookup.
-            ref.invoke(this, logDiagnosticMethod, new Object[] { new Integer(id), logTitle, type }, 7745229302779687382L);
+            ref.invoke(this, logDiagnosticMethod, new Object[] { new Integer(id), logTitle, type }, -4635665890934590311L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -1539,7 +1539,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)result);
         }
         catch (RuntimeException exception) {
@@ -1558,7 +1558,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ((garnerix.BasePart)result);
         }
         catch (RuntimeException exception) {
@@ -1631,7 +1631,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ((garnerix.INXObject)result);
         }
         catch (RuntimeException exception) {
@@ -1723,7 +1723,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[] { title, new Double(value), updateType }, -7755368774962211737L);
+            ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[] { title, new Double(value), updateType }, -7822736269093828330L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -1759,7 +1759,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            ref.invoke(this, setAttributeIntWithOptionMethod, new Object[] { title, new Integer(value), updateType }, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntWithOptionMethod, new Object[] { title, new Integer(value), updateType }, -6566013943770881039L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -1795,7 +1795,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] { title, value, updateType }, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] { title, value, updateType }, -3859895567804705538L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -1813,7 +1813,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, updateType }, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, updateType }, 3007936671432134109L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -1833,7 +1833,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
         {
             // Order is title, index, value, option; swapping index and value would still compile
             // against the Object array but fail on the remote side.
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE: Boolean.FALSE, type }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE: Boolean.FALSE, type }, 2560779988910478510L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -1923,7 +1923,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, updateType }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, updateType }, 7004917975439242646L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -1959,7 +1959,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, time, updateType }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, time, updateType }, -5867337185406243716L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -1977,7 +1977,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), time, updateType }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), time, updateType }, 531900030982820942L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -1995,7 +1995,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] { title, new Integer(index), time, updateType }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] { title, new Integer(index), time, updateType }, 8224262048982465636L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -2013,7 +2013,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            ref.invoke(this, setUserAttributeDoubleMethod, new Object[] { title, new Integer(index), new Double(value), updateType }, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeDoubleMethod, new Object[] { title, new Integer(index), new Double(value), updateType }, 8297847791761585275L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -2031,7 +2031,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            ref.invoke(this, setUserAttributeIntMethod, new Object[] { title, new Integer(index), new Integer(value), updateType }, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntMethod, new Object[] { title, new Integer(index), new Integer(value), updateType }, -3631203324429235244L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -2049,7 +2049,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            ref.invoke(this, setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, updateType }, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, updateType }, -1788840024977697407L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -2067,7 +2067,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), updateType }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), updateType }, -4783245117637082225L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -2085,7 +2085,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            ref.invoke(this, setUserAttributeInformationMethod, new Object[] { attributeInfo, updateType }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new Object[] { attributeInfo, updateType }, -4111693515691032759L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -2103,7 +2103,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, attributesByType, isLocked ? Boolean.TRUE: Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, attributesByType, isLocked ? Boolean.TRUE: Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -2214,7 +2214,7 @@ final public class AddendumSurface_impl_Stub extends RemoteStub implements garne
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag)result);
         }
         catch (RuntimeException exception) {

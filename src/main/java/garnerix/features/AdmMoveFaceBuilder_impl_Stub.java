@@ -30,7 +30,7 @@ public final class AdmMoveFaceBuilder_impl_Stub extends RemoteStub implements Ad
             // The long literal passed to each invoke is the method hash that identifies the remote
             // method on the server side; it must match the server's hash for the same signature or
             // the call fails.
-            Object obj = ref.invoke(this, ___commit, null, -7205272785379302678L);
+            Object obj = ref.invoke(this, ___commit, null, -2648576305119768353L);
             return (garnerix.NXObject)obj;
         }
         catch(RuntimeException ex)
@@ -55,7 +55,7 @@ public final class AdmMoveFaceBuilder_impl_Stub extends RemoteStub implements Ad
     {
         try
         {
-            Object obj = ref.invoke(this, ___commitFeature, null, 8073583925225628499L);
+            Object obj = ref.invoke(this, ___commitFeature, null, -6630245354925090675L);
             return (Feature)obj;
         }
         catch(RuntimeException ex)
@@ -104,7 +104,7 @@ public final class AdmMoveFaceBuilder_impl_Stub extends RemoteStub implements Ad
     {
         try
         {
-            Object obj = ref.invoke(this, ___faceChangeOverflowBehavior, null, 9137938769670345088L);
+            Object obj = ref.invoke(this, ___faceChangeOverflowBehavior, null, 3087634803612310756L);
             return (FaceChangeOverflowBehavior)obj;
         }
         catch(RuntimeException ex)
@@ -129,7 +129,7 @@ public final class AdmMoveFaceBuilder_impl_Stub extends RemoteStub implements Ad
     {
         try
         {
-            Object obj = ref.invoke(this, ___faceToMove, null, -8386592015271828513L);
+            Object obj = ref.invoke(this, ___faceToMove, null, 3774782242591127681L);
             return (FaceRecognitionBuilder)obj;
         }
         catch(RuntimeException ex)
@@ -154,7 +154,7 @@ public final class AdmMoveFaceBuilder_impl_Stub extends RemoteStub implements Ad
     {
         try
         {
-            Object obj = ref.invoke(this, ___getCommittedObjects, null, 1395341809150525285L);
+            Object obj = ref.invoke(this, ___getCommittedObjects, null, 4519150801378587857L);
             return (garnerix.NXObject[])obj;
         }
         catch(RuntimeException ex)
@@ -179,7 +179,7 @@ public final class AdmMoveFaceBuilder_impl_Stub extends RemoteStub implements Ad
     {
         try
         {
-            Object obj = ref.invoke(this, ___getFeature, null, -1982194625718716129L);
+            Object obj = ref.invoke(this, ___getFeature, null, 3415528593340597454L);
             return (Feature)obj;
         }
         catch(RuntimeException ex)
@@ -204,7 +204,7 @@ public final class AdmMoveFaceBuilder_impl_Stub extends RemoteStub implements Ad
     {
         try
         {
-            Object obj = ref.invoke(this, ___getObject, null, -2695374732383810419L);
+            Object obj = ref.invoke(this, ___getObject, null, -353370261039058140L);
             return (garnerix.NXObject)obj;
         }
         catch(RuntimeException ex)
@@ -262,7 +262,7 @@ public final class AdmMoveFaceBuilder_impl_Stub extends RemoteStub implements Ad
             Object obj[] = {
                 featureParent
             };
-            ref.invoke(this, ___hideInternalParentFeatureAfterEdit, obj, -7619986707370760144L);
+            ref.invoke(this, ___hideInternalParentFeatureAfterEdit, obj, 2848690205472157369L);
         }
         catch(RuntimeException ex)
         {
@@ -286,7 +286,7 @@ public final class AdmMoveFaceBuilder_impl_Stub extends RemoteStub implements Ad
     {
         try
         {
-            Object obj = ref.invoke(this, ___motion, null, -531465164814680322L);
+            Object obj = ref.invoke(this, ___motion, null, -5476177066768891347L);
             return (ModlMotion)obj;
         }
         catch(RuntimeException ex)
@@ -311,7 +311,7 @@ public final class AdmMoveFaceBuilder_impl_Stub extends RemoteStub implements Ad
     {
         try
         {
-            Object obj = ref.invoke(this, ___moveOption, null, -5348438789557254829L);
+            Object obj = ref.invoke(this, ___moveOption, null, -3613962717245087106L);
             // The returned object is cast to the nested enum type; a reply of any other type fails
             // with ClassCastException, which the RuntimeException clause rethrows unchanged.
             return (garnerix.features.AdmMoveFaceBuilder.MoveOptionType)obj;
@@ -526,7 +526,7 @@ public final class AdmMoveFaceBuilder_impl_Stub extends RemoteStub implements Ad
             Object obj[] = {
                 option
             };
-            ref.invoke(this, ___setMoveOption, obj, 5638126794101863931L);
+            ref.invoke(this, ___setMoveOption, obj, -5055003942864277094L);
         }
         catch(RuntimeException ex)
         {
@@ -553,7 +553,7 @@ public final class AdmMoveFaceBuilder_impl_Stub extends RemoteStub implements Ad
             Object obj[] = {
                 featureParent
             };
-            ref.invoke(this, ___setParentFeatureInternal, obj, -1471436890084479794L);
+            ref.invoke(this, ___setParentFeatureInternal, obj, -8872797193085611339L);
         }
         catch(RuntimeException ex)
         {
@@ -715,7 +715,7 @@ public final class AdmMoveFaceBuilder_impl_Stub extends RemoteStub implements Ad
             Object obj[] = {
                 featureParent
             };
-            ref.invoke(this, ___showInternalParentFeatureForEdit, obj, -4501868580302230392L);
+            ref.invoke(this, ___showInternalParentFeatureForEdit, obj, -8119153186283814472L);
         }
         catch(RuntimeException ex)
         {
@@ -763,7 +763,7 @@ public final class AdmMoveFaceBuilder_impl_Stub extends RemoteStub implements Ad
     {
         try
         {
-            Object obj = ref.invoke(this, ___stepOption, null, 4000548481168620797L);
+            Object obj = ref.invoke(this, ___stepOption, null, -903278803622954975L);
             return (garnerix.geometricutilities.StepOptionBehavior)obj;
         }
         catch(RuntimeException ex)
@@ -813,7 +813,7 @@ public final class AdmMoveFaceBuilder_impl_Stub extends RemoteStub implements Ad
     {
         try
         {
-            Object obj = ref.invoke(this, ___tag, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, ___tag, null, -2743677114572716181L);
             return (garnerix.Tag)obj;
         }
         catch(RuntimeException ex)
@@ -868,7 +868,7 @@ public final class AdmMoveFaceBuilder_impl_Stub extends RemoteStub implements Ad
             Object obj[] = {
                 featureParent
             };
-            ref.invoke(this, ___unsetParentFeatureInternal, obj, 3230554566952103903L);
+            ref.invoke(this, ___unsetParentFeatureInternal, obj, 1331811217985592797L);
         }
         catch(RuntimeException ex)
         {

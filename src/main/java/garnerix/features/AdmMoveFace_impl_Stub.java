@@ -148,7 +148,7 @@ public final class AdmMoveFace_impl_Stub
         {
             // The reply is cast to IContainerFeature. A reply of any other type raises
             // ClassCastException, which is rethrown unchanged rather than wrapped.
-            return (IContainerFeature) ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            return (IContainerFeature) ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
         }
         catch (RuntimeException e)
         {
@@ -174,7 +174,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
         }
         catch (RuntimeException e)
         {
@@ -202,7 +202,7 @@ public final class AdmMoveFace_impl_Stub
         {
             // Arguments are passed in declaration order in an Object array. The server matches
             // them positionally against the Method, so the order must not change.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { attType }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { attType }, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -230,7 +230,7 @@ public final class AdmMoveFace_impl_Stub
         {
             // This overload also forwards the Update.Option. It has its own Method field and hash,
             // separate from the one-argument form.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attType, option }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attType, option }, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -256,7 +256,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { attType, title }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { attType, title }, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -282,7 +282,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { attType, title, option }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { attType, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -388,7 +388,7 @@ public final class AdmMoveFace_impl_Stub
         {
             // The primitive boolean is boxed with Boolean.valueOf because invoke takes only
             // Objects. The server unboxes it to match the boolean parameter.
-            ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { attType, title, Boolean.valueOf(isArray), option }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { attType, title, Boolean.valueOf(isArray), option }, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -414,7 +414,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { attributeIter, option }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { attributeIter, option }, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -440,7 +440,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { attType, option }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { attType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -522,7 +522,7 @@ public final class AdmMoveFace_impl_Stub
         {
             // The entityKey is forwarded as given. Handling of null or unknown keys is left to the
             // remote side.
-            return (INXObject) ref.invoke(this, $method_findObject_17, new Object[] { entityKey }, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, $method_findObject_17, new Object[] { entityKey }, -3413901819385761383L);
         }
         catch (RuntimeException e)
         {
@@ -550,7 +550,7 @@ public final class AdmMoveFace_impl_Stub
         {
             // Array results are cast to the expected element type. The remote side must return
             // exactly a Feature[]; an Object[] would fail the cast.
-            return (Feature[]) ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            return (Feature[]) ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
         }
         catch (RuntimeException e)
         {
@@ -576,7 +576,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { attType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { attType }, -8096957707906306774L);
         }
         catch (RuntimeException e)
         {
@@ -602,7 +602,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return (Body[]) ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            return (Body[]) ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
         }
         catch (RuntimeException e)
         {
@@ -655,7 +655,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return (Feature[]) ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            return (Feature[]) ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
         }
         catch (RuntimeException e)
         {
@@ -681,7 +681,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, Integer.valueOf(arrayIndex) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, Integer.valueOf(arrayIndex) }, -9105604156396432977L);
         }
         catch (RuntimeException e)
         {
@@ -707,7 +707,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return (Edge[]) ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            return (Edge[]) ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
         }
         catch (RuntimeException e)
         {
@@ -733,7 +733,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return (NXObject[]) ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            return (NXObject[]) ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
         }
         catch (RuntimeException e)
         {
@@ -759,7 +759,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return (Expression[]) ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            return (Expression[]) ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
         }
         catch (RuntimeException e)
         {
@@ -785,7 +785,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return (Face[]) ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            return (Face[]) ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
         }
         catch (RuntimeException e)
         {
@@ -863,7 +863,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return (NXColor) ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            return (NXColor) ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
         }
         catch (RuntimeException e)
         {
@@ -1072,7 +1072,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { iter }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { iter }, 5023078431455565646L);
         }
         catch (RuntimeException e)
         {
@@ -1098,7 +1098,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return (Feature[]) ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            return (Feature[]) ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
         }
         catch (RuntimeException e)
         {
@@ -1229,7 +1229,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return (Section[]) ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            return (Section[]) ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
         }
         catch (RuntimeException e)
         {
@@ -1307,7 +1307,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return (String) ref.invoke(this, $method_getTimeAttribute_47, new Object[] { format, title }, -3846257499006428127L);
+            return (String) ref.invoke(this, $method_getTimeAttribute_47, new Object[] { format, title }, -453871090779333749L);
         }
         catch (RuntimeException e)
         {
@@ -1359,7 +1359,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, attType, Integer.valueOf(arrayIndex) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, attType, Integer.valueOf(arrayIndex) }, -485210536500179476L);
         }
         catch (RuntimeException e)
         {
@@ -1387,7 +1387,7 @@ public final class AdmMoveFace_impl_Stub
         {
             // The two booleans are boxed in parameter order, useWildcards then caseSensitive.
             // Swapping them would silently swap their meaning on the server.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_50, new Object[] { title, Boolean.valueOf(useWildcards), Boolean.valueOf(caseSensitive), attributeTypeFilter }, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_50, new Object[] { title, Boolean.valueOf(useWildcards), Boolean.valueOf(caseSensitive), attributeTypeFilter }, 846755009618061L);
         }
         catch (RuntimeException e)
         {
@@ -1413,7 +1413,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return (String) ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { title, attType, Integer.valueOf(arrayIndex) }, -9066753105666238808L);
+            return (String) ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { title, attType, Integer.valueOf(arrayIndex) }, 9054623126208426755L);
         }
         catch (RuntimeException e)
         {
@@ -1439,7 +1439,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iter }, -5658053884412633634L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iter }, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1467,7 +1467,7 @@ public final class AdmMoveFace_impl_Stub
         {
             // This two-argument overload is distinct from the one-argument
             // getUserAttributeCount(AttributeIterator) and uses its own Method field and hash.
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { iter, Boolean.valueOf(getTotalCount) }, -1476868447504763559L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { iter, Boolean.valueOf(getTotalCount) }, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1493,7 +1493,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { attributeType }, 8644268735169287136L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { attributeType }, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1519,7 +1519,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { attributeType, Boolean.valueOf(useWildcards), Boolean.valueOf(caseSensitive) }, -8704412318312998576L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { attributeType, Boolean.valueOf(useWildcards), Boolean.valueOf(caseSensitive) }, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1545,7 +1545,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { title, attType }, -6453499193578888916L)).booleanValue();
+            return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { title, attType }, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1571,7 +1571,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return ((Integer) ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { title, attType }, 1928812896862419683L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { title, attType }, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1597,7 +1597,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
         }
         catch (RuntimeException e)
         {
@@ -1623,7 +1623,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
         }
         catch (RuntimeException e)
         {
@@ -1649,7 +1649,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_60, new Object[] { iter }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_60, new Object[] { iter }, 707788987346975775L);
         }
         catch (RuntimeException e)
         {
@@ -1675,7 +1675,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_61, new Object[] { Boolean.valueOf(ascending) }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_61, new Object[] { Boolean.valueOf(ascending) }, 5517863202641522295L);
         }
         catch (RuntimeException e)
         {
@@ -1701,7 +1701,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_62, new Object[] { Boolean.valueOf(ascending), Boolean.valueOf(caseSensitive) }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_62, new Object[] { Boolean.valueOf(ascending), Boolean.valueOf(caseSensitive) }, 5267770708042317600L);
         }
         catch (RuntimeException e)
         {
@@ -1753,7 +1753,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_64, new Object[] { title, attType, Integer.valueOf(index) }, -470735600958629094L)).booleanValue();
+            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_64, new Object[] { title, attType, Integer.valueOf(index) }, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1779,7 +1779,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_65, new Object[] { iter }, -4607875926362227569L)).booleanValue();
+            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_65, new Object[] { iter }, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1987,7 +1987,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return (Point3d) ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            return (Point3d) ref.invoke(this, $method_location_73, null, -3193054066999061188L);
         }
         catch (RuntimeException e)
         {
@@ -2015,7 +2015,7 @@ public final class AdmMoveFace_impl_Stub
         {
             // The int severity is boxed first to match Integer.TYPE, the first parameter in the
             // method lookup.
-            ref.invoke(this, $method_logDiagnostic_74, new Object[] { Integer.valueOf(severity), token, diagType }, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new Object[] { Integer.valueOf(severity), token, diagType }, -4635665890934590311L);
         }
         catch (RuntimeException e)
         {
@@ -2145,7 +2145,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return (Component) ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
         }
         catch (RuntimeException e)
         {
@@ -2171,7 +2171,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return (BasePart) ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
         }
         catch (RuntimeException e)
         {
@@ -2275,7 +2275,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            return (INXObject) ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
         }
         catch (RuntimeException e)
         {
@@ -2409,7 +2409,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_89, new Object[] { title, Double.valueOf(value), option }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new Object[] { title, Double.valueOf(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2463,7 +2463,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_91, new Object[] { title, Integer.valueOf(value), option }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new Object[] { title, Integer.valueOf(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2515,7 +2515,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_93, new Object[] { title, value, option }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2541,7 +2541,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_94, new Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2567,7 +2567,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, Integer.valueOf(arrayIndex), Boolean.valueOf(boolAttValue), option }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, Integer.valueOf(arrayIndex), Boolean.valueOf(boolAttValue), option }, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2697,7 +2697,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { attributeTitle, referenceString, option }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { attributeTitle, referenceString, option }, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2749,7 +2749,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_102, new Object[] { title, time, option }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new Object[] { title, time, option }, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2775,7 +2775,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { title, Integer.valueOf(arrayIndex), timeStr, option }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { title, Integer.valueOf(arrayIndex), timeStr, option }, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2804,7 +2804,7 @@ public final class AdmMoveFace_impl_Stub
             // This overload takes a ComputationalTime in place of a String. The timeStr name is
             // the same as in the String overload, but the type differs, and so do the Method field
             // and hash.
-            ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, Integer.valueOf(arrayIndex), timeStr, option }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, Integer.valueOf(arrayIndex), timeStr, option }, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2830,7 +2830,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, Integer.valueOf(arrayIndex), Double.valueOf(value), option }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, Integer.valueOf(arrayIndex), Double.valueOf(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2858,7 +2858,7 @@ public final class AdmMoveFace_impl_Stub
         {
             // Both the index and the value are ints and are boxed in order, index first. The
             // server tells them apart only by position.
-            ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, Integer.valueOf(arrayIndex), Integer.valueOf(value), option }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, Integer.valueOf(arrayIndex), Integer.valueOf(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2884,7 +2884,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, Integer.valueOf(arrayIndex), value, option }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, Integer.valueOf(arrayIndex), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2910,7 +2910,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, Integer.valueOf(index), option }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, Integer.valueOf(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2938,7 +2938,7 @@ public final class AdmMoveFace_impl_Stub
         {
             // The AttributeInformation argument is sent as a single object together with the
             // option.
-            ref.invoke(this, $method_setUserAttribute_109, new Object[] { attInfo, option }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new Object[] { attInfo, option }, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2964,7 +2964,7 @@ public final class AdmMoveFace_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, attType, Boolean.valueOf(locked) }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, attType, Boolean.valueOf(locked) }, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -3122,7 +3122,7 @@ public final class AdmMoveFace_impl_Stub
         {
             // The Tag reply is cast directly. A reply of any other type raises ClassCastException,
             // which is rethrown unchanged.
-            return (Tag) ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -226,7 +226,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+	    Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
 	    // Casting a null result yields null without error; only a value of a different type throws
 	    // ClassCastException.
 	    return ((IContainerFeature) $result);
@@ -257,7 +257,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+	    Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
 	    return ((AttributeIterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -291,7 +291,7 @@ public final class AdmOffsetRegion_impl_Stub
 	    // Arguments are packed into an Object array in declaration order. The order must match the
 	    // parameter Class array used in the lookup above, because the remote side unpacks them by
 	    // position.
-	    ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attributeType}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -323,7 +323,7 @@ public final class AdmOffsetRegion_impl_Stub
 	try {
 	    // This overload uses its own hash, distinct from the single-argument
 	    // deleteAllAttributesByType, so the remote side can tell the two apart.
-	    ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attributeType, updateOption}, -7627909250722325930L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attributeType, updateOption}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -351,7 +351,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType, name}, -4454917700622718046L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType, name}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -379,7 +379,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attributeType, name, updateOption}, 4711428786470844550L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attributeType, name, updateOption}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -495,7 +495,7 @@ public final class AdmOffsetRegion_impl_Stub
 	try {
 	    // A primitive boolean is passed as the shared Boolean.TRUE or Boolean.FALSE constants, not
 	    // as a new object. The receiving side unboxes it back to boolean.
-	    ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {attributeType, title, isTime ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
+	    ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {attributeType, title, isTime ? Boolean.TRUE : Boolean.FALSE, updateOption}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -523,7 +523,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {attributeIterator, updateOption}, 4590946589394693138L);
+	    ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {attributeIterator, updateOption}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -551,7 +551,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attributeType, updateOption}, -7275735447494034046L);
+	    ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attributeType, updateOption}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -636,7 +636,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {name}, -3409394522645806923L);
+	    Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {name}, -3413901819385761383L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -665,7 +665,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+	    Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
 	    // Arrays come back whole from the remote side. The cast only succeeds if the returned
 	    // array's runtime component type is Feature or a subtype, not merely Object[].
 	    return ((Feature[]) $result);
@@ -696,7 +696,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {attributeType}, -8096957707906306774L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -725,7 +725,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+	    Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
 	    return ((Body[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -787,7 +787,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+	    Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
 	    return ((Feature[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -816,7 +816,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
 	    return ((NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -845,7 +845,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+	    Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
 	    return ((Edge[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -874,7 +874,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+	    Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -903,7 +903,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+	    Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
 	    return ((Expression[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -932,7 +932,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+	    Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
 	    return ((Face[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1019,7 +1019,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+	    Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
 	    return ((NXColor) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1251,7 +1251,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+	    Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {attributeIterator}, 5023078431455565646L);
 	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1280,7 +1280,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+	    Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
 	    return ((Feature[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1427,7 +1427,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+	    Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
 	    return ((Section[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1514,7 +1514,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {dateTimeFormat, title}, -3846257499006428127L);
+	    Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {dateTimeFormat, title}, -453871090779333749L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1572,7 +1572,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -5332330589662708094L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -485210536500179476L);
 	    return ((NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1605,7 +1605,7 @@ public final class AdmOffsetRegion_impl_Stub
 	try {
 	    // Returns an array, unlike the three-argument overload, which returns a single
 	    // AttributeInformation. The two cannot share a hash or a Method.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, isTime ? Boolean.TRUE : Boolean.FALSE, unitsRequired ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, isTime ? Boolean.TRUE : Boolean.FALSE, unitsRequired ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1634,7 +1634,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -9066753105666238808L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, 9054623126208426755L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1663,7 +1663,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {attributeIterator}, -5658053884412633634L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {attributeIterator}, 1231178695493844318L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1695,7 +1695,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {attributeIterator, unitsRequired ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {attributeIterator, unitsRequired ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1724,7 +1724,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {attributeType}, 8644268735169287136L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {attributeType}, 6433593453934691524L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1753,7 +1753,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {attributeType, isTime ? Boolean.TRUE : Boolean.FALSE, unitsRequired ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {attributeType, isTime ? Boolean.TRUE : Boolean.FALSE, unitsRequired ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1782,7 +1782,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, attributeType}, -6453499193578888916L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, attributeType}, 6188506826022415793L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1811,7 +1811,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, attributeType}, 1928812896862419683L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, attributeType}, -2709959276390569118L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1840,7 +1840,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1869,7 +1869,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1898,7 +1898,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {attributeIterator}, 707788987346975775L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1927,7 +1927,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {isTime ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {isTime ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1956,7 +1956,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {isTime ? Boolean.TRUE : Boolean.FALSE, unitsRequired ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {isTime ? Boolean.TRUE : Boolean.FALSE, unitsRequired ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2014,7 +2014,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -470735600958629094L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -3703283854243274429L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2043,7 +2043,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {attributeIterator}, -4607875926362227569L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {attributeIterator}, -5252924270836935820L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2272,7 +2272,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+	    Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
 	    return ((Point3d) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2303,7 +2303,7 @@ public final class AdmOffsetRegion_impl_Stub
 	try {
 	    // The primitive code is boxed first. The argument order (code, message, type) must match
 	    // the Integer.TYPE, String, DiagnosticType lookup above.
-	    ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(diagnosticCode), diagnosticMessage, type}, 7745229302779687382L);
+	    ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(diagnosticCode), diagnosticMessage, type}, -4635665890934590311L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2444,7 +2444,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+	    Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
 	    return ((Component) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2473,7 +2473,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+	    Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
 	    return ((BasePart) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2586,7 +2586,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+	    Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2732,7 +2732,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+	    ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2788,7 +2788,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+	    ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2846,7 +2846,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, updateOption}, -1064074083114560637L);
+	    ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, updateOption}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2874,7 +2874,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+	    ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2902,7 +2902,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+	    ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -3042,7 +3042,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, entityValue, updateOption}, 4912287898080699020L);
+	    ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, entityValue, updateOption}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -3098,7 +3098,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, value, updateOption}, 7262290893136814607L);
+	    ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, value, updateOption}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -3126,7 +3126,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), stringValue, updateOption}, -5923124656891760539L);
+	    ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), stringValue, updateOption}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -3154,7 +3154,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, updateOption}, 2735613514334448292L);
+	    ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, updateOption}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -3182,7 +3182,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+	    ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -3210,7 +3210,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+	    ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -3238,7 +3238,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
+	    ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -3266,7 +3266,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+	    ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -3296,7 +3296,7 @@ public final class AdmOffsetRegion_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {info, updateOption}, -8654019734088449766L);
+	    ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {info, updateOption}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -3326,7 +3326,7 @@ public final class AdmOffsetRegion_impl_Stub
 	try {
 	    // The lock flag is passed as a Boolean constant, in third position to match the
 	    // Boolean.TYPE in the lookup.
-	    ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, attributeType, passwordLock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+	    ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, attributeType, passwordLock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -3497,7 +3497,7 @@ public final class AdmOffsetRegion_impl_Stub
 	try {
 	    // The Tag object is returned as produced by the remote call. A null result is passed
 	    // through as null.
-	    Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -184,7 +184,7 @@ public final class AdmResizeFaceBuilder_impl_Stub
       // The long literal is the per-method hash that the RMI wire protocol uses to select the
       // operation on the server. It must match the server's hash for this exact signature, or the
       // call fails remotely.
-      Object localObject = ref.invoke(this, $method_angle_0, null, 3043598540748610202L);
+      Object localObject = ref.invoke(this, $method_angle_0, null, -8026078529586634539L);
       return (Expression)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -212,7 +212,7 @@ public final class AdmResizeFaceBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+      Object localObject = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
       return (NXObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -238,7 +238,7 @@ public final class AdmResizeFaceBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+      Object localObject = ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
       return (Feature)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -290,7 +290,7 @@ public final class AdmResizeFaceBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_diameter_4, null, -4570641668020005576L);
+      Object localObject = ref.invoke(this, $method_diameter_4, null, -2639716762627856756L);
       return (Expression)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -316,7 +316,7 @@ public final class AdmResizeFaceBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_faceToResize_5, null, 498179450195650957L);
+      Object localObject = ref.invoke(this, $method_faceToResize_5, null, 515423231841735302L);
       return (FaceRecognitionBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -342,7 +342,7 @@ public final class AdmResizeFaceBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+      Object localObject = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
       return (NXObject[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -368,7 +368,7 @@ public final class AdmResizeFaceBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getFeature_7, null, -1982194625718716129L);
+      Object localObject = ref.invoke(this, $method_getFeature_7, null, 3415528593340597454L);
       return (Feature)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -394,7 +394,7 @@ public final class AdmResizeFaceBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+      Object localObject = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
       return (NXObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -422,7 +422,7 @@ public final class AdmResizeFaceBuilder_impl_Stub
     {
       // Arguments travel as an Object array in declaration order. Each one must be serializable or
       // a remote reference, or RMI fails during marshalling.
-      ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new Object[] { paramFeature }, -7619986707370760144L);
+      ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new Object[] { paramFeature }, 2848690205472157369L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -579,7 +579,7 @@ public final class AdmResizeFaceBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setParentFeatureInternal_15, new Object[] { paramFeature }, -1471436890084479794L);
+      ref.invoke(this, $method_setParentFeatureInternal_15, new Object[] { paramFeature }, -8872797193085611339L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -708,7 +708,7 @@ public final class AdmResizeFaceBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_showInternalParentFeatureForEdit_20, new Object[] { paramFeature }, -4501868580302230392L);
+      ref.invoke(this, $method_showInternalParentFeatureForEdit_20, new Object[] { paramFeature }, -8119153186283814472L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -784,7 +784,7 @@ public final class AdmResizeFaceBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_tag_23, null, -2246535990377579563L);
+      Object localObject = ref.invoke(this, $method_tag_23, null, -2743677114572716181L);
       return (Tag)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -838,7 +838,7 @@ public final class AdmResizeFaceBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_unsetParentFeatureInternal_25, new Object[] { paramFeature }, 3230554566952103903L);
+      ref.invoke(this, $method_unsetParentFeatureInternal_25, new Object[] { paramFeature }, 1331811217985592797L);
     }
     catch (RuntimeException localRuntimeException)
     {

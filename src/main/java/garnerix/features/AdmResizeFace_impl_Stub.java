@@ -1640,7 +1640,7 @@ public final class AdmResizeFace_impl_Stub
 
   public IContainerFeature containerFeature() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+      Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
       // The cast applies to whatever the remote side returns, which may itself be another stub
       // implementing IContainerFeature.
       return ((IContainerFeature) $result);
@@ -1657,7 +1657,7 @@ public final class AdmResizeFace_impl_Stub
 
   public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
       return ((AttributeIterator) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1674,7 +1674,7 @@ public final class AdmResizeFace_impl_Stub
     try {
       // Arguments are packed positionally in declaration order. The array length and order must
       // match the Class[] used for this Method in the static block.
-      ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, -9190157165150667898L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1688,7 +1688,7 @@ public final class AdmResizeFace_impl_Stub
 
   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option asyncUpdateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, asyncUpdateOption}, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, asyncUpdateOption}, 366774061716668302L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1702,7 +1702,7 @@ public final class AdmResizeFace_impl_Stub
 
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, 2925518225410064404L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1716,7 +1716,7 @@ public final class AdmResizeFace_impl_Stub
 
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title, Update.Option asyncUpdateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, asyncUpdateOption}, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, asyncUpdateOption}, 7607617324425448172L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1774,7 +1774,7 @@ public final class AdmResizeFace_impl_Stub
     try {
       // A primitive boolean is sent as the shared Boolean.TRUE or Boolean.FALSE, because the
       // argument array only holds objects.
-      ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, indexed ? Boolean.TRUE : Boolean.FALSE, asyncUpdateOption}, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, indexed ? Boolean.TRUE : Boolean.FALSE, asyncUpdateOption}, 4665127814130550004L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1788,7 +1788,7 @@ public final class AdmResizeFace_impl_Stub
 
   public void deleteUserAttributes(AttributeIterator iterator, Update.Option asyncUpdateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, asyncUpdateOption}, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, asyncUpdateOption}, -4343284010240728769L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1802,7 +1802,7 @@ public final class AdmResizeFace_impl_Stub
 
   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option asyncUpdateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, asyncUpdateOption}, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, asyncUpdateOption}, -4834802383298082372L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1845,7 +1845,7 @@ public final class AdmResizeFace_impl_Stub
 
   public INXObject findObject(java.lang.String journalIdentifier) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+      Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
       return ((INXObject) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1860,7 +1860,7 @@ public final class AdmResizeFace_impl_Stub
 
   public Feature[] getAllChildren() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+      Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
       return ((Feature[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1875,7 +1875,7 @@ public final class AdmResizeFace_impl_Stub
 
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
+      Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, -8096957707906306774L);
       return ((NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1890,7 +1890,7 @@ public final class AdmResizeFace_impl_Stub
 
   public Body[] getBodies() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+      Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
       return ((Body[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1922,7 +1922,7 @@ public final class AdmResizeFace_impl_Stub
 
   public Feature[] getChildren() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+      Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
       return ((Feature[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1937,7 +1937,7 @@ public final class AdmResizeFace_impl_Stub
 
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int column) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(column)}, 7141682371200124980L);
+      Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(column)}, -9105604156396432977L);
       return ((NXObject.ComputationalTime) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1952,7 +1952,7 @@ public final class AdmResizeFace_impl_Stub
 
   public Edge[] getEdges() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+      Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
       return ((Edge[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1967,7 +1967,7 @@ public final class AdmResizeFace_impl_Stub
 
   public NXObject[] getEntities() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+      Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
       return ((NXObject[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1982,7 +1982,7 @@ public final class AdmResizeFace_impl_Stub
 
   public Expression[] getExpressions() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+      Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
       return ((Expression[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1997,7 +1997,7 @@ public final class AdmResizeFace_impl_Stub
 
   public Face[] getFaces() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+      Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
       return ((Face[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2042,7 +2042,7 @@ public final class AdmResizeFace_impl_Stub
 
   public NXColor getFeatureColor() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+      Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
       return ((NXColor) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2162,7 +2162,7 @@ public final class AdmResizeFace_impl_Stub
 
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 4197673771414268998L);
+      Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 5023078431455565646L);
       return ((NXObject.NextUserAttributeData) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2177,7 +2177,7 @@ public final class AdmResizeFace_impl_Stub
 
   public Feature[] getParents() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+      Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
       return ((Feature[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2252,7 +2252,7 @@ public final class AdmResizeFace_impl_Stub
 
   public Section[] getSections() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+      Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
       return ((Section[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2297,7 +2297,7 @@ public final class AdmResizeFace_impl_Stub
 
   public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, java.lang.String title) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, title}, -3846257499006428127L);
+      Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, title}, -453871090779333749L);
       return ((java.lang.String) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2327,7 +2327,7 @@ public final class AdmResizeFace_impl_Stub
 
   public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+      Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
       return ((NXObject.AttributeInformation) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2344,7 +2344,7 @@ public final class AdmResizeFace_impl_Stub
     try {
       // Both flags are boxed separately and keep their position. Swapping them would silently swap
       // their meaning on the server.
-      Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, retrieveFromInput ? Boolean.TRUE : Boolean.FALSE, retrieveFromOutput ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+      Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, retrieveFromInput ? Boolean.TRUE : Boolean.FALSE, retrieveFromOutput ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
       return ((NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2359,7 +2359,7 @@ public final class AdmResizeFace_impl_Stub
 
   public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+      Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
       return ((java.lang.String) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2374,7 +2374,7 @@ public final class AdmResizeFace_impl_Stub
 
   public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, -5658053884412633634L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, 1231178695493844318L);
       return ((Integer) $result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -2389,7 +2389,7 @@ public final class AdmResizeFace_impl_Stub
 
   public int getUserAttributeCount(AttributeIterator iterator, boolean standardAttributesOnly) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, standardAttributesOnly ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, standardAttributesOnly ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
       return ((Integer) $result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -2404,7 +2404,7 @@ public final class AdmResizeFace_impl_Stub
 
   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 8644268735169287136L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 6433593453934691524L);
       return ((Integer) $result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -2419,7 +2419,7 @@ public final class AdmResizeFace_impl_Stub
 
   public int getUserAttributeCount(NXObject.AttributeType type, boolean retrieveFromInput, boolean retrieveFromOutpu) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, retrieveFromInput ? Boolean.TRUE : Boolean.FALSE, retrieveFromOutpu ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, retrieveFromInput ? Boolean.TRUE : Boolean.FALSE, retrieveFromOutpu ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
       return ((Integer) $result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -2434,7 +2434,7 @@ public final class AdmResizeFace_impl_Stub
 
   public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, -6453499193578888916L);
+      Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, 6188506826022415793L);
       return ((Boolean) $result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -2449,7 +2449,7 @@ public final class AdmResizeFace_impl_Stub
 
   public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, 1928812896862419683L);
+      Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, -2709959276390569118L);
       return ((Integer) $result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -2464,7 +2464,7 @@ public final class AdmResizeFace_impl_Stub
 
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
       return ((NXObject[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2479,7 +2479,7 @@ public final class AdmResizeFace_impl_Stub
 
   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
       return ((NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2494,7 +2494,7 @@ public final class AdmResizeFace_impl_Stub
 
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 7881420021007476503L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 707788987346975775L);
       return ((NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2509,7 +2509,7 @@ public final class AdmResizeFace_impl_Stub
 
   public NXObject.AttributeInformation[] getUserAttributes(boolean standardAttributesOnly) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {standardAttributesOnly ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {standardAttributesOnly ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
       return ((NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2524,7 +2524,7 @@ public final class AdmResizeFace_impl_Stub
 
   public NXObject.AttributeInformation[] getUserAttributes(boolean retrieveFromInput, boolean retrieveFromOutput) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {retrieveFromInput ? Boolean.TRUE : Boolean.FALSE, retrieveFromOutput ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {retrieveFromInput ? Boolean.TRUE : Boolean.FALSE, retrieveFromOutput ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
       return ((NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2554,7 +2554,7 @@ public final class AdmResizeFace_impl_Stub
 
   public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+      Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
       return ((Boolean) $result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -2569,7 +2569,7 @@ public final class AdmResizeFace_impl_Stub
 
   public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -4607875926362227569L);
+      Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -5252924270836935820L);
       return ((Boolean) $result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -2686,7 +2686,7 @@ public final class AdmResizeFace_impl_Stub
 
   public Point3d location() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+      Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
       return ((Point3d) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2701,7 +2701,7 @@ public final class AdmResizeFace_impl_Stub
 
   public void logDiagnostic(int instance, java.lang.String message, Feature.DiagnosticType diagnosticType) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(instance), message, diagnosticType}, 7745229302779687382L);
+      ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(instance), message, diagnosticType}, -4635665890934590311L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2772,7 +2772,7 @@ public final class AdmResizeFace_impl_Stub
 
   public Component owningComponent() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+      Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
       return ((Component) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2787,7 +2787,7 @@ public final class AdmResizeFace_impl_Stub
 
   public BasePart owningPart() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+      Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
       return ((BasePart) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2844,7 +2844,7 @@ public final class AdmResizeFace_impl_Stub
 
   public INXObject prototype() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+      Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
       return ((INXObject) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2917,7 +2917,7 @@ public final class AdmResizeFace_impl_Stub
 
   public void setAttribute(java.lang.String title, double value, Update.Option asyncUpdateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), asyncUpdateOption}, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), asyncUpdateOption}, -7822736269093828330L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2945,7 +2945,7 @@ public final class AdmResizeFace_impl_Stub
 
   public void setAttribute(java.lang.String title, int value, Update.Option asyncUpdateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), asyncUpdateOption}, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), asyncUpdateOption}, -6566013943770881039L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2973,7 +2973,7 @@ public final class AdmResizeFace_impl_Stub
 
   public void setAttribute(java.lang.String title, java.lang.String data, Update.Option asyncUpdateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, data, asyncUpdateOption}, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, data, asyncUpdateOption}, -3859895567804705538L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2987,7 +2987,7 @@ public final class AdmResizeFace_impl_Stub
 
   public void setAttribute(java.lang.String title, Update.Option asyncUpdateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, asyncUpdateOption}, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, asyncUpdateOption}, 3007936671432134109L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3001,7 +3001,7 @@ public final class AdmResizeFace_impl_Stub
 
   public void setBooleanUserAttribute(java.lang.String title, int column, boolean value, Update.Option asyncUpdateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(column), value ? Boolean.TRUE : Boolean.FALSE, asyncUpdateOption}, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(column), value ? Boolean.TRUE : Boolean.FALSE, asyncUpdateOption}, 2560779988910478510L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3071,7 +3071,7 @@ public final class AdmResizeFace_impl_Stub
 
   public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update.Option asyncUpdateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, value, asyncUpdateOption}, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, value, asyncUpdateOption}, 7004917975439242646L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3099,7 +3099,7 @@ public final class AdmResizeFace_impl_Stub
 
   public void setTimeAttribute(java.lang.String title, java.lang.String value, Update.Option asyncUpdateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, value, asyncUpdateOption}, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, value, asyncUpdateOption}, -5867337185406243716L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3113,7 +3113,7 @@ public final class AdmResizeFace_impl_Stub
 
   public void setTimeUserAttribute(java.lang.String title, int column, java.lang.String ymdhms, Update.Option asyncUpdateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(column), ymdhms, asyncUpdateOption}, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(column), ymdhms, asyncUpdateOption}, 531900030982820942L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3130,7 +3130,7 @@ public final class AdmResizeFace_impl_Stub
       // Apart from the third argument, this overload's signature is identical to
       // setTimeUserAttribute_103. The ComputationalTime object is sent in place of the string
       // form.
-      ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(column), computationalTime, asyncUpdateOption}, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(column), computationalTime, asyncUpdateOption}, 8224262048982465636L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3144,7 +3144,7 @@ public final class AdmResizeFace_impl_Stub
 
   public void setUserAttribute(java.lang.String title, int index, double value, Update.Option asyncUpdateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), asyncUpdateOption}, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), asyncUpdateOption}, 8297847791761585275L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3158,7 +3158,7 @@ public final class AdmResizeFace_impl_Stub
 
   public void setUserAttribute(java.lang.String title, int index, int value, Update.Option asyncUpdateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), asyncUpdateOption}, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), asyncUpdateOption}, -3631203324429235244L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3172,7 +3172,7 @@ public final class AdmResizeFace_impl_Stub
 
   public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option asyncUpdateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, asyncUpdateOption}, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, asyncUpdateOption}, -1788840024977697407L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3186,7 +3186,7 @@ public final class AdmResizeFace_impl_Stub
 
   public void setUserAttribute(java.lang.String title, int index, Update.Option asyncUpdateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), asyncUpdateOption}, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), asyncUpdateOption}, -4783245117637082225L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3202,7 +3202,7 @@ public final class AdmResizeFace_impl_Stub
     try {
       // The AttributeInformation value is sent as the argument itself, so it must be serializable
       // for the call to succeed.
-      ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {attrInfo, asyncUpdateOption}, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {attrInfo, asyncUpdateOption}, -4111693515691032759L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3216,7 +3216,7 @@ public final class AdmResizeFace_impl_Stub
 
   public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean isLock) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, isLock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, isLock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3301,7 +3301,7 @@ public final class AdmResizeFace_impl_Stub
 
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
       return ((Tag) $result);
     } catch (RuntimeException e) {
       throw e;

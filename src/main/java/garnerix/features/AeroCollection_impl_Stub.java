@@ -80,7 +80,7 @@ public final class AeroCollection_impl_Stub extends RemoteStub implements AeroCo
         {
             // The long value is the method hash the server uses to find the target method. It must
             // match what the server-side skeleton expects for this signature.
-            Object result = ref.invoke(this, createAeroFlangeBuilderMethod, new Object[] {aeroFlange}, 8508476658865966266L);
+            Object result = ref.invoke(this, createAeroFlangeBuilderMethod, new Object[] {aeroFlange}, -7362119998964966654L);
             return ((garnerix.features.AeroFlangeBuilder)result);
         }
         catch (RuntimeException runtimeException)
@@ -106,7 +106,7 @@ public final class AeroCollection_impl_Stub extends RemoteStub implements AeroCo
         try
         {
             // Same call pattern as createAeroFlangeBuilder, with its own method hash.
-            Object result = ref.invoke(this, createAeroRibBuilderMethod, new Object[] {aeroRib}, 6017835840194419758L);
+            Object result = ref.invoke(this, createAeroRibBuilderMethod, new Object[] {aeroRib}, -5165938604058520377L);
             return ((garnerix.features.AeroRibBuilder)result);
         }
         catch (RuntimeException runtimeException)
@@ -132,7 +132,7 @@ public final class AeroCollection_impl_Stub extends RemoteStub implements AeroCo
         try
         {
             // Same call pattern as createAeroFlangeBuilder, with its own method hash.
-            Object result = ref.invoke(this, createShelfBuilderMethod, new Object[] {shelf}, 2240022153875202334L);
+            Object result = ref.invoke(this, createShelfBuilderMethod, new Object[] {shelf}, -2134341513117557356L);
             return ((garnerix.features.ShelfBuilder)result);
         }
         catch (RuntimeException runtimeException)
@@ -158,7 +158,7 @@ public final class AeroCollection_impl_Stub extends RemoteStub implements AeroCo
         try
         {
             // Same call pattern as createAeroFlangeBuilder, with its own method hash.
-            Object result = ref.invoke(this, createStepBuilderMethod, new Object[] {step}, 7266747460885604761L);
+            Object result = ref.invoke(this, createStepBuilderMethod, new Object[] {step}, 2335848563469741450L);
             return ((garnerix.features.StepBuilder)result);
         }
         catch (RuntimeException runtimeException)

@@ -418,7 +418,7 @@ public final class AeroFlangeBuilder_impl_Stub
             // The long argument is the hash of this method's signature. The server side uses it to
             // find which method to run. It must stay paired with this Method and change whenever
             // the remote signature changes, or calls are dispatched wrongly or rejected.
-            return (AeroFlangeBuilder.AlignReferenceType)ref.invoke(this, $method_alignRefType0_0, null, -2729506790298293576L);
+            return (AeroFlangeBuilder.AlignReferenceType)ref.invoke(this, $method_alignRefType0_0, null, -4683588462551543056L);
         }
         catch (RuntimeException e)
         {
@@ -451,7 +451,7 @@ public final class AeroFlangeBuilder_impl_Stub
     {
         try
         {
-            return (AeroFlangeBuilder.AlignReferenceType)ref.invoke(this, $method_alignRefType1_1, null, 8551715862941548412L);
+            return (AeroFlangeBuilder.AlignReferenceType)ref.invoke(this, $method_alignRefType1_1, null, 8485562483024162989L);
         }
         catch (RuntimeException e)
         {
@@ -481,7 +481,7 @@ public final class AeroFlangeBuilder_impl_Stub
     {
         try
         {
-            return (BooleanOperation)ref.invoke(this, $method_booleanOperation_2, null, 5076584862007636941L);
+            return (BooleanOperation)ref.invoke(this, $method_booleanOperation_2, null, -3565736972867407909L);
         }
         catch (RuntimeException e)
         {
@@ -531,7 +531,7 @@ public final class AeroFlangeBuilder_impl_Stub
     {
         try
         {
-            return (NXObject)ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -561,7 +561,7 @@ public final class AeroFlangeBuilder_impl_Stub
     {
         try
         {
-            return (Feature)ref.invoke(this, $method_commitFeature_4, null, 8073583925225628499L);
+            return (Feature)ref.invoke(this, $method_commitFeature_4, null, -6630245354925090675L);
         }
         catch (RuntimeException e)
         {
@@ -625,7 +625,7 @@ public final class AeroFlangeBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.geometricutilities.CurveLengthBuilder)ref.invoke(this, $method_curveLength_6, null, -3869161921778037013L);
+            return (garnerix.geometricutilities.CurveLengthBuilder)ref.invoke(this, $method_curveLength_6, null, -7905534343448157891L);
         }
         catch (RuntimeException e)
         {
@@ -685,7 +685,7 @@ public final class AeroFlangeBuilder_impl_Stub
     {
         try
         {
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -711,7 +711,7 @@ public final class AeroFlangeBuilder_impl_Stub
     {
         try
         {
-            return (Feature)ref.invoke(this, $method_getFeature_9, null, -1982194625718716129L);
+            return (Feature)ref.invoke(this, $method_getFeature_9, null, 3415528593340597454L);
         }
         catch (RuntimeException e)
         {
@@ -737,7 +737,7 @@ public final class AeroFlangeBuilder_impl_Stub
     {
         try
         {
-            return (NXObject)ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -763,7 +763,7 @@ public final class AeroFlangeBuilder_impl_Stub
     {
         try
         {
-            return (ScCollector)ref.invoke(this, $method_guideFaces_11, null, -8694926699050347296L);
+            return (ScCollector)ref.invoke(this, $method_guideFaces_11, null, 1440260379544076482L);
         }
         catch (RuntimeException e)
         {
@@ -789,7 +789,7 @@ public final class AeroFlangeBuilder_impl_Stub
     {
         try
         {
-            return (AeroFlangeBuilder.GuideObjectTypes)ref.invoke(this, $method_guideObjectType_12, null, 5297168632662653513L);
+            return (AeroFlangeBuilder.GuideObjectTypes)ref.invoke(this, $method_guideObjectType_12, null, 1827505105596168715L);
         }
         catch (RuntimeException e)
         {
@@ -822,7 +822,7 @@ public final class AeroFlangeBuilder_impl_Stub
             ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_13, new Object[]
                     {
                             feature
-                    }, -7619986707370760144L);
+                    }, 2848690205472157369L);
         }
         catch (RuntimeException e)
         {
@@ -907,7 +907,7 @@ public final class AeroFlangeBuilder_impl_Stub
         {
             // Returns the offset Expression for the first limit; the matching second-limit getter
             // uses its own Method and hash.
-            return (Expression)ref.invoke(this, $method_limit1Offset_16, null, -9008319119696860073L);
+            return (Expression)ref.invoke(this, $method_limit1Offset_16, null, -1067399027655781367L);
         }
         catch (RuntimeException e)
         {
@@ -934,7 +934,7 @@ public final class AeroFlangeBuilder_impl_Stub
         try
         {
             // Returns the on-path dimension builder for the first limit.
-            return (OnPathDimensionBuilder)ref.invoke(this, $method_limit1Point_17, null, 6916953280409481922L);
+            return (OnPathDimensionBuilder)ref.invoke(this, $method_limit1Point_17, null, -4996639606282245907L);
         }
         catch (RuntimeException e)
         {
@@ -961,7 +961,7 @@ public final class AeroFlangeBuilder_impl_Stub
         try
         {
             // Returns the selection collector for the first limit.
-            return (ScCollector)ref.invoke(this, $method_limit1Selection_18, null, -1556263840092209751L);
+            return (ScCollector)ref.invoke(this, $method_limit1Selection_18, null, -3817482294968939982L);
         }
         catch (RuntimeException e)
         {
@@ -988,7 +988,7 @@ public final class AeroFlangeBuilder_impl_Stub
         try
         {
             // Returns the limit type for the first limit, cast to LimitObjectTypes.
-            return (AeroFlangeBuilder.LimitObjectTypes)ref.invoke(this, $method_limit1Type_19, null, -5424605449014190956L);
+            return (AeroFlangeBuilder.LimitObjectTypes)ref.invoke(this, $method_limit1Type_19, null, 1907761195074609764L);
         }
         catch (RuntimeException e)
         {
@@ -1014,7 +1014,7 @@ public final class AeroFlangeBuilder_impl_Stub
     {
         try
         {
-            return (Expression)ref.invoke(this, $method_limit2Offset_20, null, -1810940163410819881L);
+            return (Expression)ref.invoke(this, $method_limit2Offset_20, null, 7573854588763834100L);
         }
         catch (RuntimeException e)
         {
@@ -1040,7 +1040,7 @@ public final class AeroFlangeBuilder_impl_Stub
     {
         try
         {
-            return (OnPathDimensionBuilder)ref.invoke(this, $method_limit2Point_21, null, -8388519883502041844L);
+            return (OnPathDimensionBuilder)ref.invoke(this, $method_limit2Point_21, null, -1615098683610397248L);
         }
         catch (RuntimeException e)
         {
@@ -1066,7 +1066,7 @@ public final class AeroFlangeBuilder_impl_Stub
     {
         try
         {
-            return (ScCollector)ref.invoke(this, $method_limit2Selection_22, null, -2964005675073980187L);
+            return (ScCollector)ref.invoke(this, $method_limit2Selection_22, null, -1019714462850473443L);
         }
         catch (RuntimeException e)
         {
@@ -1092,7 +1092,7 @@ public final class AeroFlangeBuilder_impl_Stub
     {
         try
         {
-            return (AeroFlangeBuilder.LimitObjectTypes)ref.invoke(this, $method_limit2Type_23, null, 650679872653866432L);
+            return (AeroFlangeBuilder.LimitObjectTypes)ref.invoke(this, $method_limit2Type_23, null, 4872137145012901433L);
         }
         catch (RuntimeException e)
         {
@@ -1200,7 +1200,7 @@ public final class AeroFlangeBuilder_impl_Stub
     {
         try
         {
-            return (Plane)ref.invoke(this, $method_plane_27, null, 7290954719656753595L);
+            return (Plane)ref.invoke(this, $method_plane_27, null, -300328393011188097L);
         }
         catch (RuntimeException e)
         {
@@ -1287,7 +1287,7 @@ public final class AeroFlangeBuilder_impl_Stub
     {
         try
         {
-            return (ProjectionOptions)ref.invoke(this, $method_projectDirection_30, null, -3452305011427676498L);
+            return (ProjectionOptions)ref.invoke(this, $method_projectDirection_30, null, -3191471659544266168L);
         }
         catch (RuntimeException e)
         {
@@ -1497,7 +1497,7 @@ public final class AeroFlangeBuilder_impl_Stub
     {
         try
         {
-            return (Section)ref.invoke(this, $method_section_38, null, -8282985592026706753L);
+            return (Section)ref.invoke(this, $method_section_38, null, -7412877385875455315L);
         }
         catch (RuntimeException e)
         {
@@ -1528,7 +1528,7 @@ public final class AeroFlangeBuilder_impl_Stub
             ref.invoke(this, $method_setAlignRefType0_39, new Object[]
                     {
                             type
-                    }, 4281377596011796895L);
+                    }, -4510378323916134026L);
         }
         catch (RuntimeException e)
         {
@@ -1557,7 +1557,7 @@ public final class AeroFlangeBuilder_impl_Stub
             ref.invoke(this, $method_setAlignRefType1_40, new Object[]
                     {
                             type
-                    }, 9124634834089658823L);
+                    }, 6295752463318033258L);
         }
         catch (RuntimeException e)
         {
@@ -1586,7 +1586,7 @@ public final class AeroFlangeBuilder_impl_Stub
             ref.invoke(this, $method_setGuideObjectType_41, new Object[]
                     {
                             type
-                    }, 1202109778544553409L);
+                    }, -7352490329169298848L);
         }
         catch (RuntimeException e)
         {
@@ -1647,7 +1647,7 @@ public final class AeroFlangeBuilder_impl_Stub
             ref.invoke(this, $method_setLimit1Type_43, new Object[]
                     {
                             type
-                    }, 3292856661818388927L);
+                    }, 3326078137034933344L);
         }
         catch (RuntimeException e)
         {
@@ -1705,7 +1705,7 @@ public final class AeroFlangeBuilder_impl_Stub
             ref.invoke(this, $method_setLimit2Type_45, new Object[]
                     {
                             type
-                    }, 1122431796099103277L);
+                    }, 2775911174597730381L);
         }
         catch (RuntimeException e)
         {
@@ -1736,7 +1736,7 @@ public final class AeroFlangeBuilder_impl_Stub
             ref.invoke(this, $method_setParentFeatureInternal_46, new Object[]
                     {
                             feature
-                    }, -1471436890084479794L);
+                    }, -8872797193085611339L);
         }
         catch (RuntimeException e)
         {
@@ -1858,7 +1858,7 @@ public final class AeroFlangeBuilder_impl_Stub
             ref.invoke(this, $method_setPlane_50, new Object[]
                     {
                             plane
-                    }, 8615318063525929936L);
+                    }, -375199071509584931L);
         }
         catch (RuntimeException e)
         {
@@ -2123,7 +2123,7 @@ public final class AeroFlangeBuilder_impl_Stub
             ref.invoke(this, $method_setThicknessDimensionType_59, new Object[]
                     {
                             options
-                    }, 6143902801231830625L);
+                    }, -2956814826989957125L);
         }
         catch (RuntimeException e)
         {
@@ -2152,7 +2152,7 @@ public final class AeroFlangeBuilder_impl_Stub
             ref.invoke(this, $method_setWidthDimensionType_60, new Object[]
                     {
                             options
-                    }, 1401610068388653513L);
+                    }, 4325267300827732801L);
         }
         catch (RuntimeException e)
         {
@@ -2182,7 +2182,7 @@ public final class AeroFlangeBuilder_impl_Stub
             ref.invoke(this, $method_setWidthMethod_61, new Object[]
                     {
                             method
-                    }, -7045828078122156025L);
+                    }, 7985226611806935539L);
         }
         catch (RuntimeException e)
         {
@@ -2212,7 +2212,7 @@ public final class AeroFlangeBuilder_impl_Stub
             ref.invoke(this, $method_showInternalParentFeatureForEdit_62, new Object[]
                     {
                             feature
-                    }, -4501868580302230392L);
+                    }, -8119153186283814472L);
         }
         catch (RuntimeException e)
         {
@@ -2266,7 +2266,7 @@ public final class AeroFlangeBuilder_impl_Stub
         try
         {
             // Returns the skin face collector held by the remote builder.
-            return (ScCollector)ref.invoke(this, $method_skinFaceCollector_64, null, -7755297943739321200L);
+            return (ScCollector)ref.invoke(this, $method_skinFaceCollector_64, null, 4094029516986043657L);
         }
         catch (RuntimeException e)
         {
@@ -2319,7 +2319,7 @@ public final class AeroFlangeBuilder_impl_Stub
         try
         {
             // Returns the remote object's Tag, cast after deserialization.
-            return (Tag)ref.invoke(this, $method_tag_66, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_66, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -2373,7 +2373,7 @@ public final class AeroFlangeBuilder_impl_Stub
     {
         try
         {
-            return (Expression)ref.invoke(this, $method_thickness_68, null, -5456097706563455287L);
+            return (Expression)ref.invoke(this, $method_thickness_68, null, 1978532021298488713L);
         }
         catch (RuntimeException e)
         {
@@ -2399,7 +2399,7 @@ public final class AeroFlangeBuilder_impl_Stub
     {
         try
         {
-            return (AeroFlangeBuilder.ThicknessDimensionOptions)ref.invoke(this, $method_thicknessDimensionType_69, null, 8863275513038140055L);
+            return (AeroFlangeBuilder.ThicknessDimensionOptions)ref.invoke(this, $method_thicknessDimensionType_69, null, -311916603603460871L);
         }
         catch (RuntimeException e)
         {
@@ -2425,7 +2425,7 @@ public final class AeroFlangeBuilder_impl_Stub
     {
         try
         {
-            return (Expression)ref.invoke(this, $method_thicknessOffset_70, null, -8373493841068175521L);
+            return (Expression)ref.invoke(this, $method_thicknessOffset_70, null, 5966672930976088256L);
         }
         catch (RuntimeException e)
         {
@@ -2455,7 +2455,7 @@ public final class AeroFlangeBuilder_impl_Stub
             ref.invoke(this, $method_unsetParentFeatureInternal_71, new Object[]
                     {
                             feature
-                    }, 3230554566952103903L);
+                    }, 1331811217985592797L);
         }
         catch (RuntimeException e)
         {
@@ -2510,7 +2510,7 @@ public final class AeroFlangeBuilder_impl_Stub
         try
         {
             // The first width Expression; width2 uses a separate Method and hash.
-            return (Expression)ref.invoke(this, $method_width1_73, null, 3018381109865655942L);
+            return (Expression)ref.invoke(this, $method_width1_73, null, 8054011247875266584L);
         }
         catch (RuntimeException e)
         {
@@ -2536,7 +2536,7 @@ public final class AeroFlangeBuilder_impl_Stub
     {
         try
         {
-            return (Expression)ref.invoke(this, $method_width2_74, null, -5670404826779640546L);
+            return (Expression)ref.invoke(this, $method_width2_74, null, 8884119240822413787L);
         }
         catch (RuntimeException e)
         {
@@ -2562,7 +2562,7 @@ public final class AeroFlangeBuilder_impl_Stub
     {
         try
         {
-            return (AeroFlangeBuilder.WidthDimensionOptions)ref.invoke(this, $method_widthDimensionType_75, null, 3639275229095964498L);
+            return (AeroFlangeBuilder.WidthDimensionOptions)ref.invoke(this, $method_widthDimensionType_75, null, -518371046101918152L);
         }
         catch (RuntimeException e)
         {
@@ -2589,7 +2589,7 @@ public final class AeroFlangeBuilder_impl_Stub
         try
         {
             // Cast to the WidthMethods enum after deserialization.
-            return (AeroFlangeBuilder.WidthMethods)ref.invoke(this, $method_widthMethod_76, null, 1858498414444312716L);
+            return (AeroFlangeBuilder.WidthMethods)ref.invoke(this, $method_widthMethod_76, null, 301525606619071315L);
         }
         catch (RuntimeException e)
         {
@@ -2616,7 +2616,7 @@ public final class AeroFlangeBuilder_impl_Stub
         try
         {
             // Returns the width offset Expression from the remote builder.
-            return (Expression)ref.invoke(this, $method_widthOffset_77, null, 7576853280305266620L);
+            return (Expression)ref.invoke(this, $method_widthOffset_77, null, -7283148032248999827L);
         }
         catch (RuntimeException e)
         {

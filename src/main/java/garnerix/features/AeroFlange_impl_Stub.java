@@ -431,7 +431,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
    * A null result passes through as null. Only results used as primitives (int, boolean, double)
    * fail on null.
    */
-  public IContainerFeature containerFeature() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);return 
+  public IContainerFeature containerFeature() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);return 
       ((IContainerFeature)result);
     } catch (RuntimeException e) {
       throw e;
@@ -444,7 +444,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public AttributeIterator createAttributeIterator() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);return 
+  public AttributeIterator createAttributeIterator() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);return 
       ((AttributeIterator)result);
     } catch (RuntimeException e) {
       throw e;
@@ -461,7 +461,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
    * Single-argument operations wrap their argument in a one-element Object array whose order
    * matches the Method's parameter list.
    */
-  public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException { try { ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
+  public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException { try { ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, -9190157165150667898L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -477,7 +477,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
    * Argument order in the array must match the Class array used for
    * $method_deleteAllAttributesByType_6: type first, then option.
    */
-  public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, -7627909250722325930L);
+  public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, 366774061716668302L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -489,7 +489,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException { try { ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, -4454917700622718046L);
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException { try { ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, 2925518225410064404L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -501,7 +501,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 4711428786470844550L);
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 7607617324425448172L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -553,7 +553,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
    * The boolean is boxed by hand into the shared Boolean constants. The argument order type,
    * title, flag, option matches the lookup for $method_deleteUserAttribute_12.
    */
-  public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+  public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -565,7 +565,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { iterator, option }, 4590946589394693138L);
+  public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { iterator, option }, -4343284010240728769L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -577,7 +577,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, option }, -7275735447494034046L);
+  public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, option }, -4834802383298082372L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -618,7 +618,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
    * Sends the identifier string and casts the reply to INXObject. Any remote-side lookup failure
    * arrives as a thrown exception, not as a special return value.
    */
-  public INXObject findObject(String identifier) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_findObject_17, new Object[] { identifier }, -3409394522645806923L);return 
+  public INXObject findObject(String identifier) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_findObject_17, new Object[] { identifier }, -3413901819385761383L);return 
       ((INXObject)result);
     } catch (RuntimeException e) {
       throw e;
@@ -635,7 +635,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
    * The reply must already be a Feature[]. An array of any other component type fails the cast
    * with ClassCastException.
    */
-  public Feature[] getAllChildren() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);return 
+  public Feature[] getAllChildren() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);return 
       ((Feature[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -652,7 +652,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
    * Array result, cast without extra parentheses but otherwise handled like the other casts. A
    * null reply is returned as null.
    */
-  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { type }, 8966090529486634491L);return 
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { type }, -8096957707906306774L);return 
       (NXObject.AttributeInformation[])result;
     } catch (RuntimeException e) {
       throw e;
@@ -665,7 +665,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public Body[] getBodies() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);return 
+  public Body[] getBodies() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);return 
       ((Body[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -695,7 +695,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public Feature[] getChildren() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);return 
+  public Feature[] getChildren() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);return 
       ((Feature[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -712,7 +712,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
    * Title and boxed index are sent in that order, and the reply is cast to
    * NXObject.ComputationalTime.
    */
-  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, 7141682371200124980L);return 
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, -9105604156396432977L);return 
       ((NXObject.ComputationalTime)result);
     } catch (RuntimeException e) {
       throw e;
@@ -725,7 +725,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public Edge[] getEdges() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);return 
+  public Edge[] getEdges() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);return 
       ((Edge[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -738,7 +738,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public NXObject[] getEntities() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);return 
+  public NXObject[] getEntities() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);return 
       ((NXObject[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -751,7 +751,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public Expression[] getExpressions() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);return 
+  public Expression[] getExpressions() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);return 
       ((Expression[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -764,7 +764,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public Face[] getFaces() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);return 
+  public Face[] getFaces() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);return 
       ((Face[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -803,7 +803,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public NXColor getFeatureColor() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);return 
+  public NXColor getFeatureColor() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);return 
       ((NXColor)result);
     } catch (RuntimeException e) {
       throw e;
@@ -911,7 +911,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
    * The iterator is sent as an argument. What state the remote side changes on it is not visible
    * here.
    */
-  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { iterator }, 4197673771414268998L);return 
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { iterator }, 5023078431455565646L);return 
       ((NXObject.NextUserAttributeData)result);
     } catch (RuntimeException e) {
       throw e;
@@ -924,7 +924,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public Feature[] getParents() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);return 
+  public Feature[] getParents() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);return 
       ((Feature[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -992,7 +992,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public Section[] getSections() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);return 
+  public Section[] getSections() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);return 
       ((Section[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -1035,7 +1035,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
    * Argument order is format, then title, matching the lookup for $method_getTimeAttribute_47 and
    * not the order most other getters use.
    */
-  public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] { format, title }, -3846257499006428127L);return 
+  public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] { format, title }, -453871090779333749L);return 
       ((String)result);
     } catch (RuntimeException e) {
       throw e;
@@ -1065,7 +1065,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
    * Single-result overload that takes an index. Compare with the array-returning overload below,
    * which has two boolean flags.
    */
-  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);return 
+  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, type, new Integer(index) }, -485210536500179476L);return 
       ((NXObject.AttributeInformation)result);
     } catch (RuntimeException e) {
       throw e;
@@ -1082,7 +1082,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
    * The two booleans are boxed independently and sent in declaration order, flag before otherFlag,
    * ahead of the type.
    */
-  public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag, boolean otherFlag, NXObject.AttributeType type) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttribute_50, new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);return 
+  public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag, boolean otherFlag, NXObject.AttributeType type) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttribute_50, new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);return 
       (NXObject.AttributeInformation[])result;
     } catch (RuntimeException e) {
       throw e;
@@ -1095,7 +1095,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);return 
+  public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);return 
       ((String)result);
     } catch (RuntimeException e) {
       throw e;
@@ -1112,7 +1112,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
    * Count overload keyed by iterator only. Three sibling overloads follow, each bound to its own
    * Method and hash.
    */
-  public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iterator }, -5658053884412633634L);return 
+  public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iterator }, 1231178695493844318L);return 
       ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1125,7 +1125,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);return 
+  public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);return 
       ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1138,7 +1138,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { type }, 8644268735169287136L);return 
+  public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { type }, 6433593453934691524L);return 
       ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1154,7 +1154,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
   /**
    * Three arguments: type, then the two boxed flags in declaration order.
    */
-  public int getUserAttributeCount(NXObject.AttributeType type, boolean flag, boolean otherFlag) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { type, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);return 
+  public int getUserAttributeCount(NXObject.AttributeType type, boolean flag, boolean otherFlag) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { type, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);return 
       ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1167,7 +1167,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { title, type }, -6453499193578888916L);return 
+  public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { title, type }, 6188506826022415793L);return 
       ((Boolean)result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1180,7 +1180,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { title, type }, 1928812896862419683L);return 
+  public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { title, type }, -2709959276390569118L);return 
       ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1193,7 +1193,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);return 
+  public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);return 
       ((NXObject[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -1206,7 +1206,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);return 
+  public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);return 
       (NXObject.AttributeInformation[])result;
     } catch (RuntimeException e) {
       throw e;
@@ -1223,7 +1223,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
    * The iterator-based variant. It shares the name getUserAttributes with three other overloads
    * but uses its own Method field and hash.
    */
-  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributes_60, new Object[] { iterator }, 7881420021007476503L);return 
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributes_60, new Object[] { iterator }, 707788987346975775L);return 
       (NXObject.AttributeInformation[])result;
     } catch (RuntimeException e) {
       throw e;
@@ -1236,7 +1236,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributes_61, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);return 
+  public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributes_61, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);return 
       (NXObject.AttributeInformation[])result;
     } catch (RuntimeException e) {
       throw e;
@@ -1249,7 +1249,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean otherFlag) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributes_62, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);return 
+  public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean otherFlag) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributes_62, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);return 
       (NXObject.AttributeInformation[])result;
     } catch (RuntimeException e) {
       throw e;
@@ -1279,7 +1279,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
    * Returns a primitive boolean, so a null reply throws NullPointerException, as in the other
    * boolean getters.
    */
-  public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] { title, type, new Integer(index) }, -470735600958629094L);return 
+  public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);return 
       ((Boolean)result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1292,7 +1292,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] { iterator }, -4607875926362227569L);return 
+  public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] { iterator }, -5252924270836935820L);return 
       ((Boolean)result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1393,7 +1393,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public Point3d location() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);return 
+  public Point3d location() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);return 
       ((Point3d)result);
     } catch (RuntimeException e) {
       throw e;
@@ -1410,7 +1410,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
    * The int code is boxed first, then message, then type, following the Class array of
    * $method_logDiagnostic_74.
    */
-  public void logDiagnostic(int code, String message, Feature.DiagnosticType type) throws RemoteException, NXException { try { ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(code), message, type }, 7745229302779687382L);
+  public void logDiagnostic(int code, String message, Feature.DiagnosticType type) throws RemoteException, NXException { try { ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(code), message, type }, -4635665890934590311L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1471,7 +1471,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public Component owningComponent() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);return 
+  public Component owningComponent() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);return 
       ((Component)result);
     } catch (RuntimeException e) {
       throw e;
@@ -1484,7 +1484,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public BasePart owningPart() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);return 
+  public BasePart owningPart() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);return 
       ((BasePart)result);
     } catch (RuntimeException e) {
       throw e;
@@ -1537,7 +1537,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public INXObject prototype() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);return 
+  public INXObject prototype() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);return 
       ((INXObject)result);
     } catch (RuntimeException e) {
       throw e;
@@ -1609,7 +1609,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
    * Same as the previous overload plus a trailing Update.Option. It has its own Method and hash,
    * so the two must not be merged.
    */
-  public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+  public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Double(value), option }, -7822736269093828330L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1633,7 +1633,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setAttribute_91, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+  public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setAttribute_91, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1657,7 +1657,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setAttribute_93, new Object[] { title, value, option }, -1064074083114560637L);
+  public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setAttribute_93, new Object[] { title, value, option }, -3859895567804705538L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1674,7 +1674,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
    * differs from the (String, String) form, so the argument types, not the argument count, pick
    * the Method.
    */
-  public void setAttribute(String title, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setAttribute_94, new Object[] { title, option }, 7607025210749919027L);
+  public void setAttribute(String title, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setAttribute_94, new Object[] { title, option }, 3007936671432134109L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1690,7 +1690,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
    * Argument order is title, index, value, option. The boolean value is third, matching the lookup
    * for $method_setBooleanUserAttribute_95.
    */
-  public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+  public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1750,7 +1750,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { title, value, option }, 4912287898080699020L);
+  public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { title, value, option }, 7004917975439242646L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1774,7 +1774,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setTimeAttribute_102, new Object[] { title, value, option }, 7262290893136814607L);
+  public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setTimeAttribute_102, new Object[] { title, value, option }, -5867337185406243716L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1786,7 +1786,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+  public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1802,7 +1802,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
    * The ComputationalTime overload. It is bound to _104, not _103, which takes a String in the
    * third position.
    */
-  public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+  public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1818,7 +1818,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
    * The index is boxed as Integer and the value as Double. Swapping the boxes would no longer
    * match the (String, int, double, Option) signature.
    */
-  public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+  public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1833,7 +1833,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
   /**
    * Both index and value are boxed as Integer, in parameter order.
    */
-  public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+  public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1845,7 +1845,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+  public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1857,7 +1857,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+  public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1872,7 +1872,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
   /**
    * The whole AttributeInformation object is sent as one argument together with the option.
    */
-  public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setUserAttribute_109, new Object[] { information, option }, -8654019734088449766L);
+  public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setUserAttribute_109, new Object[] { information, option }, -4111693515691032759L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1887,7 +1887,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
   /**
    * The lock flag is boxed last, after title and type.
    */
-  public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException { try { ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+  public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException { try { ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1963,7 +1963,7 @@ public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange
     {
       throw new UnexpectedException("undeclared checked exception", e); } }
   
-  public Tag tag() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);return 
+  public Tag tag() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);return 
       ((Tag)result);
     } catch (RuntimeException e) {
       throw e;

@@ -736,7 +736,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
             // A call with no arguments passes null, not an empty array. The long is the operation
             // hash the server uses to pick the method, and it must stay paired with
             // method_alignRefType0.
-            return (AeroRibBuilder.AlignReferenceType) ref.invoke(this, method_alignRefType0, null, -5892412107954535143L);
+            return (AeroRibBuilder.AlignReferenceType) ref.invoke(this, method_alignRefType0, null, -1751834411407454364L);
         }
         catch (RuntimeException e) {
 
@@ -767,7 +767,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (AeroRibBuilder.AlignReferenceType) ref.invoke(this, method_alignRefType1, null, -2768948039653311494L);
+            return (AeroRibBuilder.AlignReferenceType) ref.invoke(this, method_alignRefType1, null, -5983063646817988656L);
         }
         catch (RuntimeException e) {
 
@@ -792,7 +792,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (BooleanOperation) ref.invoke(this, method_booleanOperation, null, 5076584862007636941L);
+            return (BooleanOperation) ref.invoke(this, method_booleanOperation, null, -3565736972867407909L);
         }
         catch (RuntimeException e) {
 
@@ -842,7 +842,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
         try {
             // The result is cast to the declared return type. A server value of another type fails
             // here with ClassCastException, which the RuntimeException branch rethrows.
-            return (NXObject) ref.invoke(this, method_commit, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, method_commit, null, -2648576305119768353L);
         }
         catch (RuntimeException e) {
 
@@ -867,7 +867,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (Feature) ref.invoke(this, method_commitFeature, null, 8073583925225628499L);
+            return (Feature) ref.invoke(this, method_commitFeature, null, -6630245354925090675L);
         }
         catch (RuntimeException e) {
 
@@ -919,7 +919,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (garnerix.geometricutilities.CurveLengthBuilder) ref.invoke(this, method_curveLength, null, -3869161921778037013L);
+            return (garnerix.geometricutilities.CurveLengthBuilder) ref.invoke(this, method_curveLength, null, -7905534343448157891L);
         }
         catch (RuntimeException e) {
 
@@ -972,7 +972,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
         try {
             // The array comes back whole from the remote call and is cast as a single object, not
             // element by element.
-            return (NXObject[]) ref.invoke(this, method_getCommittedObjects, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, method_getCommittedObjects, null, 4519150801378587857L);
         }
         catch (RuntimeException e) {
 
@@ -997,7 +997,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (Feature) ref.invoke(this, method_getFeature, null, -1982194625718716129L);
+            return (Feature) ref.invoke(this, method_getFeature, null, 3415528593340597454L);
         }
         catch (RuntimeException e) {
 
@@ -1022,7 +1022,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (NXObject) ref.invoke(this, method_getObject, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, method_getObject, null, -353370261039058140L);
         }
         catch (RuntimeException e) {
 
@@ -1047,7 +1047,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (ScCollector) ref.invoke(this, method_guideFaces, null, -8694926699050347296L);
+            return (ScCollector) ref.invoke(this, method_guideFaces, null, 1440260379544076482L);
         }
         catch (RuntimeException e) {
 
@@ -1072,7 +1072,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (AeroRibBuilder.GuideObjectTypes) ref.invoke(this, method_guideObjectType, null, 4015648520424041607L);
+            return (AeroRibBuilder.GuideObjectTypes) ref.invoke(this, method_guideObjectType, null, 5264571398087582263L);
         }
         catch (RuntimeException e) {
 
@@ -1097,7 +1097,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (Expression) ref.invoke(this, method_height, null, 3620909597210580699L);
+            return (Expression) ref.invoke(this, method_height, null, -5308555973555069815L);
         }
         catch (RuntimeException e) {
 
@@ -1122,7 +1122,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (AeroRibBuilder.HeightDimensionOptions) ref.invoke(this, method_heightDimensionType, null, 118259564237948940L);
+            return (AeroRibBuilder.HeightDimensionOptions) ref.invoke(this, method_heightDimensionType, null, 7042953503289778763L);
         }
         catch (RuntimeException e) {
 
@@ -1147,7 +1147,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (Expression) ref.invoke(this, method_heightOffset, null, 4991914649012338573L);
+            return (Expression) ref.invoke(this, method_heightOffset, null, 2299625257846717214L);
         }
         catch (RuntimeException e) {
 
@@ -1174,7 +1174,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
         try {
             // The Feature argument is sent exactly as given, null included. This stub does not
             // check it.
-            ref.invoke(this, method_hideInternalParentFeatureAfterEdit, new Object[] { internalParentFeature }, -7619986707370760144L);
+            ref.invoke(this, method_hideInternalParentFeatureAfterEdit, new Object[] { internalParentFeature }, 2848690205472157369L);
         }
         catch (RuntimeException e) {
 
@@ -1251,7 +1251,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (Expression) ref.invoke(this, method_limit1Offset, null, -9008319119696860073L);
+            return (Expression) ref.invoke(this, method_limit1Offset, null, -1067399027655781367L);
         }
         catch (RuntimeException e) {
 
@@ -1276,7 +1276,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (OnPathDimensionBuilder) ref.invoke(this, method_limit1Point, null, 6916953280409481922L);
+            return (OnPathDimensionBuilder) ref.invoke(this, method_limit1Point, null, -4996639606282245907L);
         }
         catch (RuntimeException e) {
 
@@ -1301,7 +1301,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (ScCollector) ref.invoke(this, method_limit1Selection, null, -1556263840092209751L);
+            return (ScCollector) ref.invoke(this, method_limit1Selection, null, -3817482294968939982L);
         }
         catch (RuntimeException e) {
 
@@ -1326,7 +1326,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (AeroRibBuilder.LimitObjectTypes) ref.invoke(this, method_limit1Type, null, -3248220016817105121L);
+            return (AeroRibBuilder.LimitObjectTypes) ref.invoke(this, method_limit1Type, null, -6924158468207243225L);
         }
         catch (RuntimeException e) {
 
@@ -1351,7 +1351,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (Expression) ref.invoke(this, method_limit2Offset, null, -1810940163410819881L);
+            return (Expression) ref.invoke(this, method_limit2Offset, null, 7573854588763834100L);
         }
         catch (RuntimeException e) {
 
@@ -1376,7 +1376,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (OnPathDimensionBuilder) ref.invoke(this, method_limit2Point, null, -8388519883502041844L);
+            return (OnPathDimensionBuilder) ref.invoke(this, method_limit2Point, null, -1615098683610397248L);
         }
         catch (RuntimeException e) {
 
@@ -1401,7 +1401,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (ScCollector) ref.invoke(this, method_limit2Selection, null, -2964005675073980187L);
+            return (ScCollector) ref.invoke(this, method_limit2Selection, null, -1019714462850473443L);
         }
         catch (RuntimeException e) {
 
@@ -1426,7 +1426,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (AeroRibBuilder.LimitObjectTypes) ref.invoke(this, method_limit2Type, null, 5802518101716846071L);
+            return (AeroRibBuilder.LimitObjectTypes) ref.invoke(this, method_limit2Type, null, -4244006094029007275L);
         }
         catch (RuntimeException e) {
 
@@ -1527,7 +1527,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (Plane) ref.invoke(this, method_plane, null, 7290954719656753595L);
+            return (Plane) ref.invoke(this, method_plane, null, -300328393011188097L);
         }
         catch (RuntimeException e) {
 
@@ -1606,7 +1606,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (ProjectionOptions) ref.invoke(this, method_projectDirection, null, -3452305011427676498L);
+            return (ProjectionOptions) ref.invoke(this, method_projectDirection, null, -3191471659544266168L);
         }
         catch (RuntimeException e) {
 
@@ -1781,7 +1781,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (AeroRibBuilder.RibForms) ref.invoke(this, method_ribForm, null, 574665411488680133L);
+            return (AeroRibBuilder.RibForms) ref.invoke(this, method_ribForm, null, 1454584166459149353L);
         }
         catch (RuntimeException e) {
 
@@ -1806,7 +1806,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (Section) ref.invoke(this, method_section, null, -8282985592026706753L);
+            return (Section) ref.invoke(this, method_section, null, -7412877385875455315L);
         }
         catch (RuntimeException e) {
 
@@ -1831,7 +1831,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                            throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, method_setAlignRefType0, new Object[] { aligntype0 }, -8323001472584082699L);
+            ref.invoke(this, method_setAlignRefType0, new Object[] { aligntype0 }, 3461392409467150712L);
         }
         catch (RuntimeException e) {
 
@@ -1856,7 +1856,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                            throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, method_setAlignRefType1, new Object[] { aligntype1 }, 1519279254590111997L);
+            ref.invoke(this, method_setAlignRefType1, new Object[] { aligntype1 }, 5127985965204275452L);
         }
         catch (RuntimeException e) {
 
@@ -1881,7 +1881,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                            throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, method_setGuideObjectType, new Object[] { guideObjectType }, 3945854103626176683L);
+            ref.invoke(this, method_setGuideObjectType, new Object[] { guideObjectType }, 6837673708286171486L);
         }
         catch (RuntimeException e) {
 
@@ -1906,7 +1906,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                            throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, method_setHeightDimensionType, new Object[] { heightDimensionToUse }, 3824158895306882579L);
+            ref.invoke(this, method_setHeightDimensionType, new Object[] { heightDimensionToUse }, -6348360866948519960L);
         }
         catch (RuntimeException e) {
 
@@ -1956,7 +1956,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                            throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, method_setLimit1Type, new Object[] { limitType }, -3850051191145076408L);
+            ref.invoke(this, method_setLimit1Type, new Object[] { limitType }, 8126803218241485123L);
         }
         catch (RuntimeException e) {
 
@@ -2006,7 +2006,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                            throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, method_setLimit2Type, new Object[] { limitType }, 566424110754630117L);
+            ref.invoke(this, method_setLimit2Type, new Object[] { limitType }, 8401396546946100351L);
         }
         catch (RuntimeException e) {
 
@@ -2031,7 +2031,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                            throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, method_setParentFeatureInternal, new Object[] { parentFeature }, -1471436890084479794L);
+            ref.invoke(this, method_setParentFeatureInternal, new Object[] { parentFeature }, -8872797193085611339L);
         }
         catch (RuntimeException e) {
 
@@ -2137,7 +2137,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
         try {
             // The Plane reference is sent as-is. Whether it arrives by reference or by copy
             // depends on how that object is exported.
-            ref.invoke(this, method_setPlane, new Object[] { plane }, 8615318063525929936L);
+            ref.invoke(this, method_setPlane, new Object[] { plane }, -375199071509584931L);
         }
         catch (RuntimeException e) {
 
@@ -2312,7 +2312,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                            throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, method_setRibForm, new Object[] { ribType }, 8551199135311012742L);
+            ref.invoke(this, method_setRibForm, new Object[] { ribType }, 3800207389216820513L);
         }
         catch (RuntimeException e) {
 
@@ -2362,7 +2362,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                            throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, method_setThicknessDimensionType, new Object[] { thicknessDimensionToUse }, -7052222892355868098L);
+            ref.invoke(this, method_setThicknessDimensionType, new Object[] { thicknessDimensionToUse }, 7882487018194149882L);
         }
         catch (RuntimeException e) {
 
@@ -2387,7 +2387,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                            throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, method_showInternalParentFeatureForEdit, new Object[] { internalParentFeature }, -4501868580302230392L);
+            ref.invoke(this, method_showInternalParentFeatureForEdit, new Object[] { internalParentFeature }, -8119153186283814472L);
         }
         catch (RuntimeException e) {
 
@@ -2437,7 +2437,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (ScCollector) ref.invoke(this, method_skinFaceCollector, null, -7755297943739321200L);
+            return (ScCollector) ref.invoke(this, method_skinFaceCollector, null, 4094029516986043657L);
         }
         catch (RuntimeException e) {
 
@@ -2487,7 +2487,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (Tag) ref.invoke(this, method_tag, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, method_tag, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
 
@@ -2539,7 +2539,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (Expression) ref.invoke(this, method_thickness, null, -5456097706563455287L);
+            return (Expression) ref.invoke(this, method_thickness, null, 1978532021298488713L);
         }
         catch (RuntimeException e) {
 
@@ -2564,7 +2564,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (AeroRibBuilder.ThicknessDimensionOptions) ref.invoke(this, method_thicknessDimensionType, null, -8076918001058383919L);
+            return (AeroRibBuilder.ThicknessDimensionOptions) ref.invoke(this, method_thicknessDimensionType, null, -6955144507540198314L);
         }
         catch (RuntimeException e) {
 
@@ -2589,7 +2589,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                             throws RemoteException, NXException
     {
         try {
-            return (Expression) ref.invoke(this, method_thicknessOffset, null, -8373493841068175521L);
+            return (Expression) ref.invoke(this, method_thicknessOffset, null, 5966672930976088256L);
         }
         catch (RuntimeException e) {
 
@@ -2614,7 +2614,7 @@ public final class AeroRibBuilder_impl_Stub extends RemoteStub implements AeroRi
                            throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, method_unsetParentFeatureInternal, new Object[] { parentFeature }, 3230554566952103903L);
+            ref.invoke(this, method_unsetParentFeatureInternal, new Object[] { parentFeature }, 1331811217985592797L);
         }
         catch (RuntimeException e) {
 

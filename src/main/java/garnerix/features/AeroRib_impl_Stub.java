@@ -468,7 +468,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         {
         	// This is a plain reference cast. A null reply passes through as null and is returned
         	// to the caller.
-        	$result = (IContainerFeature) this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+        	$result = (IContainerFeature) this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
         }
         catch(final RuntimeException e)
         {
@@ -497,7 +497,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         AttributeIterator $result;
         try
         {
-        	$result = (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+        	$result = (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
         }
         catch(final RuntimeException e)
         {
@@ -527,7 +527,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         {
         	// Arguments go in an Object[] in declaration order. The order must match the parameter
         	// list of the Method passed here, or the server receives them in the wrong positions.
-        	this.ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[]{type}, 2540559065257110566L);
+        	this.ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[]{type}, -9190157165150667898L);
         }
         catch(final RuntimeException e)
         {
@@ -554,7 +554,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
     {
         try
         {
-        	this.ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[]{type, updateOption}, -7627909250722325930L);
+        	this.ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[]{type, updateOption}, 366774061716668302L);
         }
         catch(final RuntimeException e)
         {
@@ -581,7 +581,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
     {
         try
         {
-        	this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[]{attributeType, attributeTitle}, -4454917700622718046L);
+        	this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[]{attributeType, attributeTitle}, 2925518225410064404L);
         }
         catch(final RuntimeException e)
         {
@@ -608,7 +608,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
     {
         try
         {
-        	this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[]{attributeType, attributeTitle, updateOption}, 4711428786470844550L);
+        	this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[]{attributeType, attributeTitle, updateOption}, 7607617324425448172L);
         }
         catch(final RuntimeException e)
         {
@@ -718,7 +718,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         {
         	// Primitive boolean arguments are boxed as Boolean.TRUE or Boolean.FALSE, so no new
         	// Boolean objects are allocated.
-        	this.ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[]{type, title, any ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
+        	this.ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[]{type, title, any ? Boolean.TRUE : Boolean.FALSE, updateOption}, 4665127814130550004L);
         }
         catch(final RuntimeException e)
         {
@@ -745,7 +745,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
     {
         try
         {
-        	this.ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[]{iterator, updateOption}, 4590946589394693138L);
+        	this.ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[]{iterator, updateOption}, -4343284010240728769L);
         }
         catch(final RuntimeException e)
         {
@@ -772,7 +772,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
     {
         try
         {
-        	this.ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[]{type, updateOption}, -7275735447494034046L);
+        	this.ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[]{type, updateOption}, -4834802383298082372L);
         }
         catch(final RuntimeException e)
         {
@@ -856,7 +856,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         INXObject $result;
         try
         {
-        	$result = (INXObject) this.ref.invoke(this, $method_findObject_17, new java.lang.Object[]{journalIdentifier}, -3409394522645806923L);
+        	$result = (INXObject) this.ref.invoke(this, $method_findObject_17, new java.lang.Object[]{journalIdentifier}, -3413901819385761383L);
         }
         catch(final RuntimeException e)
         {
@@ -885,7 +885,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         Feature[] $result;
         try
         {
-        	$result = (Feature[]) this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+        	$result = (Feature[]) this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
         }
         catch(final RuntimeException e)
         {
@@ -914,7 +914,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         AttributeInformation[] $result;
         try
         {
-        	$result = (AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[]{type}, 8966090529486634491L);
+        	$result = (AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[]{type}, -8096957707906306774L);
         }
         catch(final RuntimeException e)
         {
@@ -943,7 +943,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         Body[] $result;
         try
         {
-        	$result = (Body[]) this.ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+        	$result = (Body[]) this.ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
         }
         catch(final RuntimeException e)
         {
@@ -1003,7 +1003,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         Feature[] $result;
         try
         {
-        	$result = (Feature[]) this.ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+        	$result = (Feature[]) this.ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
         }
         catch(final RuntimeException e)
         {
@@ -1032,7 +1032,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         ComputationalTime $result;
         try
         {
-        	$result = (ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[]{title, new Integer(index)}, 7141682371200124980L);
+        	$result = (ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[]{title, new Integer(index)}, -9105604156396432977L);
         }
         catch(final RuntimeException e)
         {
@@ -1061,7 +1061,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         Edge[] $result;
         try
         {
-        	$result = (Edge[]) this.ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+        	$result = (Edge[]) this.ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
         }
         catch(final RuntimeException e)
         {
@@ -1090,7 +1090,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         NXObject[] $result;
         try
         {
-        	$result = (NXObject[]) this.ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+        	$result = (NXObject[]) this.ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
         }
         catch(final RuntimeException e)
         {
@@ -1119,7 +1119,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         Expression[] $result;
         try
         {
-        	$result = (Expression[]) this.ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+        	$result = (Expression[]) this.ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
         }
         catch(final RuntimeException e)
         {
@@ -1148,7 +1148,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         Face[] $result;
         try
         {
-        	$result = (Face[]) this.ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+        	$result = (Face[]) this.ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
         }
         catch(final RuntimeException e)
         {
@@ -1235,7 +1235,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         NXColor $result;
         try
         {
-        	$result = (NXColor) this.ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+        	$result = (NXColor) this.ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
         }
         catch(final RuntimeException e)
         {
@@ -1470,7 +1470,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         NextUserAttributeData $result;
         try
         {
-        	$result = (NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[]{iterator}, 4197673771414268998L);
+        	$result = (NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[]{iterator}, 5023078431455565646L);
         }
         catch(final RuntimeException e)
         {
@@ -1499,7 +1499,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         Feature[] $result;
         try
         {
-        	$result = (Feature[]) this.ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+        	$result = (Feature[]) this.ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
         }
         catch(final RuntimeException e)
         {
@@ -1646,7 +1646,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         Section[] $result;
         try
         {
-        	$result = (Section[]) this.ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+        	$result = (Section[]) this.ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
         }
         catch(final RuntimeException e)
         {
@@ -1733,7 +1733,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         java.lang.String $result;
         try
         {
-        	$result = (java.lang.String) this.ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[]{format, title}, -3846257499006428127L);
+        	$result = (java.lang.String) this.ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[]{format, title}, -453871090779333749L);
         }
         catch(final RuntimeException e)
         {
@@ -1791,7 +1791,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         AttributeInformation $result;
         try
         {
-        	$result = (AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+        	$result = (AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[]{title, type, new Integer(index)}, -485210536500179476L);
         }
         catch(final RuntimeException e)
         {
@@ -1822,7 +1822,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         {
         	// Both boolean flags are boxed in place, in the order includeBlankValues then
         	// findFirst, and the enum follows them.
-        	$result = (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[]{title, includeBlankValues ? Boolean.TRUE : Boolean.FALSE, findFirst ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+        	$result = (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[]{title, includeBlankValues ? Boolean.TRUE : Boolean.FALSE, findFirst ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         }
         catch(final RuntimeException e)
         {
@@ -1851,7 +1851,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         java.lang.String $result;
         try
         {
-        	$result = (java.lang.String) this.ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+        	$result = (java.lang.String) this.ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[]{title, type, new Integer(index)}, 9054623126208426755L);
         }
         catch(final RuntimeException e)
         {
@@ -1880,7 +1880,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         int $result;
         try
         {
-        	$result = ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[]{iterator}, -5658053884412633634L)).intValue();
+        	$result = ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[]{iterator}, 1231178695493844318L)).intValue();
         }
         catch(final RuntimeException e)
         {
@@ -1909,7 +1909,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         int $result;
         try
         {
-        	$result = ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[]{iterator, findNonBlankValues ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+        	$result = ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[]{iterator, findNonBlankValues ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         }
         catch(final RuntimeException e)
         {
@@ -1938,7 +1938,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         int $result;
         try
         {
-        	$result = ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[]{type}, 8644268735169287136L)).intValue();
+        	$result = ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[]{type}, 6433593453934691524L)).intValue();
         }
         catch(final RuntimeException e)
         {
@@ -1967,7 +1967,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         int $result;
         try
         {
-        	$result = ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[]{type, includeBlankValues ? Boolean.TRUE : Boolean.FALSE, findFirst ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+        	$result = ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[]{type, includeBlankValues ? Boolean.TRUE : Boolean.FALSE, findFirst ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         }
         catch(final RuntimeException e)
         {
@@ -1996,7 +1996,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         boolean $result;
         try
         {
-        	$result = ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[]{title, type}, -6453499193578888916L)).booleanValue();
+        	$result = ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[]{title, type}, 6188506826022415793L)).booleanValue();
         }
         catch(final RuntimeException e)
         {
@@ -2025,7 +2025,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         int $result;
         try
         {
-        	$result = ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[]{title, type}, 1928812896862419683L)).intValue();
+        	$result = ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[]{title, type}, -2709959276390569118L)).intValue();
         }
         catch(final RuntimeException e)
         {
@@ -2054,7 +2054,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         NXObject[] $result;
         try
         {
-        	$result = (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+        	$result = (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
         }
         catch(final RuntimeException e)
         {
@@ -2083,7 +2083,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         AttributeInformation[] $result;
         try
         {
-        	$result = (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+        	$result = (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
         }
         catch(final RuntimeException e)
         {
@@ -2112,7 +2112,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         AttributeInformation[] $result;
         try
         {
-        	$result = (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[]{iterator}, 7881420021007476503L);
+        	$result = (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[]{iterator}, 707788987346975775L);
         }
         catch(final RuntimeException e)
         {
@@ -2141,7 +2141,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         AttributeInformation[] $result;
         try
         {
-        	$result = (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[]{includeBlankValues ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+        	$result = (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[]{includeBlankValues ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         }
         catch(final RuntimeException e)
         {
@@ -2170,7 +2170,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         AttributeInformation[] $result;
         try
         {
-        	$result = (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[]{includeBlankValues ? Boolean.TRUE : Boolean.FALSE, findFirst ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+        	$result = (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[]{includeBlankValues ? Boolean.TRUE : Boolean.FALSE, findFirst ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         }
         catch(final RuntimeException e)
         {
@@ -2228,7 +2228,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         boolean $result;
         try
         {
-        	$result = ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[]{title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+        	$result = ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[]{title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
         }
         catch(final RuntimeException e)
         {
@@ -2257,7 +2257,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         boolean $result;
         try
         {
-        	$result = ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[]{iterator}, -4607875926362227569L)).booleanValue();
+        	$result = ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[]{iterator}, -5252924270836935820L)).booleanValue();
         }
         catch(final RuntimeException e)
         {
@@ -2483,7 +2483,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         Point3d $result;
         try
         {
-        	$result = (Point3d) this.ref.invoke(this, $method_location_76, null, 8351262048972558410L);
+        	$result = (Point3d) this.ref.invoke(this, $method_location_76, null, -3193054066999061188L);
         }
         catch(final RuntimeException e)
         {
@@ -2513,7 +2513,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         {
         	// The status int is boxed first, so the argument array is {Integer, String,
         	// DiagnosticType}, matching the order of the Method lookup.
-        	this.ref.invoke(this, $method_logDiagnostic_77, new java.lang.Object[]{new Integer(status), logText, type}, 7745229302779687382L);
+        	this.ref.invoke(this, $method_logDiagnostic_77, new java.lang.Object[]{new Integer(status), logText, type}, -4635665890934590311L);
         }
         catch(final RuntimeException e)
         {
@@ -2651,7 +2651,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         Component $result;
         try
         {
-        	$result = (Component) this.ref.invoke(this, $method_owningComponent_84, null, 4968252936134979067L);
+        	$result = (Component) this.ref.invoke(this, $method_owningComponent_84, null, -8411810703674314189L);
         }
         catch(final RuntimeException e)
         {
@@ -2682,7 +2682,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         {
         	// Uses the fully qualified garnerix.BasePart because that type is not imported in this
         	// file.
-        	$result = (garnerix.BasePart) this.ref.invoke(this, $method_owningPart_85, null, -2846167041302508413L);
+        	$result = (garnerix.BasePart) this.ref.invoke(this, $method_owningPart_85, null, 6305021041428404355L);
         }
         catch(final RuntimeException e)
         {
@@ -2792,7 +2792,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         INXObject $result;
         try
         {
-        	$result = (INXObject) this.ref.invoke(this, $method_prototype_90, null, -7267073629050160450L);
+        	$result = (INXObject) this.ref.invoke(this, $method_prototype_90, null, -5500540302911962728L);
         }
         catch(final RuntimeException e)
         {
@@ -2931,7 +2931,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
     {
         try
         {
-        	this.ref.invoke(this, $method_setAttribute_103, new java.lang.Object[]{attributeTitle, new Double(newValue), updateOption}, -7755368774962211737L);
+        	this.ref.invoke(this, $method_setAttribute_103, new java.lang.Object[]{attributeTitle, new Double(newValue), updateOption}, -7822736269093828330L);
         }
         catch(final RuntimeException e)
         {
@@ -2985,7 +2985,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
     {
         try
         {
-        	this.ref.invoke(this, $method_setAttribute_105, new java.lang.Object[]{attributeTitle, new Integer(newValue), updateOption}, 4603905822512745786L);
+        	this.ref.invoke(this, $method_setAttribute_105, new java.lang.Object[]{attributeTitle, new Integer(newValue), updateOption}, -6566013943770881039L);
         }
         catch(final RuntimeException e)
         {
@@ -3039,7 +3039,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
     {
         try
         {
-        	this.ref.invoke(this, $method_setAttribute_107, new java.lang.Object[]{attributeTitle, newValue, updateOption}, -1064074083114560637L);
+        	this.ref.invoke(this, $method_setAttribute_107, new java.lang.Object[]{attributeTitle, newValue, updateOption}, -3859895567804705538L);
         }
         catch(final RuntimeException e)
         {
@@ -3066,7 +3066,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
     {
         try
         {
-        	this.ref.invoke(this, $method_setAttribute_108, new java.lang.Object[]{attributeTitle, updateOption}, 7607025210749919027L);
+        	this.ref.invoke(this, $method_setAttribute_108, new java.lang.Object[]{attributeTitle, updateOption}, 3007936671432134109L);
         }
         catch(final RuntimeException e)
         {
@@ -3093,7 +3093,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
     {
         try
         {
-        	this.ref.invoke(this, $method_setBooleanUserAttribute_110, new java.lang.Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+        	this.ref.invoke(this, $method_setBooleanUserAttribute_110, new java.lang.Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
         }
         catch(final RuntimeException e)
         {
@@ -3228,7 +3228,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
     {
         try
         {
-        	this.ref.invoke(this, $method_setReferenceAttribute_115, new java.lang.Object[]{title, value, updateOption}, 4912287898080699020L);
+        	this.ref.invoke(this, $method_setReferenceAttribute_115, new java.lang.Object[]{title, value, updateOption}, 7004917975439242646L);
         }
         catch(final RuntimeException e)
         {
@@ -3282,7 +3282,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
     {
         try
         {
-        	this.ref.invoke(this, $method_setTimeAttribute_117, new java.lang.Object[]{title, time, updateOption}, 7262290893136814607L);
+        	this.ref.invoke(this, $method_setTimeAttribute_117, new java.lang.Object[]{title, time, updateOption}, -5867337185406243716L);
         }
         catch(final RuntimeException e)
         {
@@ -3309,7 +3309,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
     {
         try
         {
-        	this.ref.invoke(this, $method_setTimeUserAttribute_118, new java.lang.Object[]{title, new Integer(index), value, updateOption}, -5923124656891760539L);
+        	this.ref.invoke(this, $method_setTimeUserAttribute_118, new java.lang.Object[]{title, new Integer(index), value, updateOption}, 531900030982820942L);
         }
         catch(final RuntimeException e)
         {
@@ -3336,7 +3336,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
     {
         try
         {
-        	this.ref.invoke(this, $method_setTimeUserAttribute_119, new java.lang.Object[]{title, new Integer(index), values, updateOption}, 2735613514334448292L);
+        	this.ref.invoke(this, $method_setTimeUserAttribute_119, new java.lang.Object[]{title, new Integer(index), values, updateOption}, 8224262048982465636L);
         }
         catch(final RuntimeException e)
         {
@@ -3365,7 +3365,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         {
         	// Argument order is title, boxed index, boxed value, update option. Swapping index and
         	// value would still compile for the int overload, but would send the wrong values.
-        	this.ref.invoke(this, $method_setUserAttribute_120, new java.lang.Object[]{title, new Integer(index), new Double(value), updateOption}, 5457694759429209833L);
+        	this.ref.invoke(this, $method_setUserAttribute_120, new java.lang.Object[]{title, new Integer(index), new Double(value), updateOption}, 8297847791761585275L);
         }
         catch(final RuntimeException e)
         {
@@ -3392,7 +3392,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
     {
         try
         {
-        	this.ref.invoke(this, $method_setUserAttribute_121, new java.lang.Object[]{title, new Integer(index), new Integer(value), updateOption}, 4710251787027695386L);
+        	this.ref.invoke(this, $method_setUserAttribute_121, new java.lang.Object[]{title, new Integer(index), new Integer(value), updateOption}, -3631203324429235244L);
         }
         catch(final RuntimeException e)
         {
@@ -3419,7 +3419,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
     {
         try
         {
-        	this.ref.invoke(this, $method_setUserAttribute_122, new java.lang.Object[]{title, new Integer(index), value, updateOption}, -7618728097972366873L);
+        	this.ref.invoke(this, $method_setUserAttribute_122, new java.lang.Object[]{title, new Integer(index), value, updateOption}, -1788840024977697407L);
         }
         catch(final RuntimeException e)
         {
@@ -3446,7 +3446,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
     {
         try
         {
-        	this.ref.invoke(this, $method_setUserAttribute_123, new java.lang.Object[]{title, new Integer(index), updateOption}, 7610510827761222140L);
+        	this.ref.invoke(this, $method_setUserAttribute_123, new java.lang.Object[]{title, new Integer(index), updateOption}, -4783245117637082225L);
         }
         catch(final RuntimeException e)
         {
@@ -3473,7 +3473,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
     {
         try
         {
-        	this.ref.invoke(this, $method_setUserAttribute_124, new java.lang.Object[]{attributeInfo, updateOption}, -8654019734088449766L);
+        	this.ref.invoke(this, $method_setUserAttribute_124, new java.lang.Object[]{attributeInfo, updateOption}, -4111693515691032759L);
         }
         catch(final RuntimeException e)
         {
@@ -3500,7 +3500,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
     {
         try
         {
-        	this.ref.invoke(this, $method_setUserAttributeLock_125, new java.lang.Object[]{title, type, state ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+        	this.ref.invoke(this, $method_setUserAttributeLock_125, new java.lang.Object[]{title, type, state ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch(final RuntimeException e)
         {
@@ -3665,7 +3665,7 @@ implements AeroRib,BodyFeature,Feature,NXObject,TaggedObject,Remote
         Tag $result;
         try
         {
-        	$result = (Tag) this.ref.invoke(this, $method_tag_131, null, -2246535990377579563L);
+        	$result = (Tag) this.ref.invoke(this, $method_tag_131, null, -2743677114572716181L);
         }
         catch(final RuntimeException e)
         {

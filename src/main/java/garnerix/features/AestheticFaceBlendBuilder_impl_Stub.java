@@ -489,7 +489,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
             // With no arguments the parameter array is null. The long value identifies the
             // operation to the server side and must match the server's value for this exact
             // method. Changing it breaks dispatch of this call only.
-            return (AestheticFaceBlendBuilder.AlignmentType)ref.invoke(this, $method_alignmentOption_0, null, -2764808798177758174L);
+            return (AestheticFaceBlendBuilder.AlignmentType)ref.invoke(this, $method_alignmentOption_0, null, 4274873162777695171L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -512,7 +512,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
         {
             // The remote result is cast to LawBuilder. A result of a different type fails with
             // ClassCastException, which the first catch passes through.
-            return (LawBuilder)ref.invoke(this, $method_baseRadiusLaw_1, null, -7022083838747249269L);
+            return (LawBuilder)ref.invoke(this, $method_baseRadiusLaw_1, null, -4719271693592068176L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -533,7 +533,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (AestheticFaceBlendBuilder.BlendFacesType)ref.invoke(this, $method_blendFacesOption_2, null, 3496278568426255537L);
+            return (AestheticFaceBlendBuilder.BlendFacesType)ref.invoke(this, $method_blendFacesOption_2, null, -1888516464231175375L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -554,7 +554,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (AestheticFaceBlendBuilder.BlendType)ref.invoke(this, $method_blendOption_3, null, 6018169467729292238L);
+            return (AestheticFaceBlendBuilder.BlendType)ref.invoke(this, $method_blendOption_3, null, -8595655445434510885L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -575,7 +575,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (LawBuilder)ref.invoke(this, $method_centerChordLaw_4, null, 8245987328177672195L);
+            return (LawBuilder)ref.invoke(this, $method_centerChordLaw_4, null, 1276068470568475752L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -596,7 +596,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (AestheticFaceBlendBuilder.CenterType)ref.invoke(this, $method_centerOption_5, null, -3497215027875440635L);
+            return (AestheticFaceBlendBuilder.CenterType)ref.invoke(this, $method_centerOption_5, null, -8902153083995510606L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -617,7 +617,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (LawBuilder)ref.invoke(this, $method_centerRadiusLaw_6, null, -5917497735633917199L);
+            return (LawBuilder)ref.invoke(this, $method_centerRadiusLaw_6, null, 4670611227290769121L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -638,7 +638,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (Continuity)ref.invoke(this, $method_chain1Continuity_7, null, 5852530340962130722L);
+            return (Continuity)ref.invoke(this, $method_chain1Continuity_7, null, 6339898149553002928L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -659,7 +659,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (Continuity)ref.invoke(this, $method_chain2Continuity_8, null, 1604281925238013739L);
+            return (Continuity)ref.invoke(this, $method_chain2Continuity_8, null, 6173359805354035659L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -680,7 +680,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (Expression)ref.invoke(this, $method_chordLength_9, null, 4076035869099471655L);
+            return (Expression)ref.invoke(this, $method_chordLength_9, null, 5894193604034833034L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -701,7 +701,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (LawBuilder)ref.invoke(this, $method_chordLengthLaw_10, null, -4645691616017955149L);
+            return (LawBuilder)ref.invoke(this, $method_chordLengthLaw_10, null, 7061841336544055684L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -741,7 +741,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
         {
             // commit returns whatever NXObject the server produced. A null result passes through,
             // because a cast of null succeeds.
-            return (NXObject)ref.invoke(this, $method_commit_11, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_11, null, -2648576305119768353L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -762,7 +762,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (Feature)ref.invoke(this, $method_commitFeature_12, null, 8073583925225628499L);
+            return (Feature)ref.invoke(this, $method_commitFeature_12, null, -6630245354925090675L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -783,7 +783,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Point)ref.invoke(this, $method_constrainedEndPoint1_13, null, 2896065385388703998L);
+            return (garnerix.Point)ref.invoke(this, $method_constrainedEndPoint1_13, null, -4683723964213946544L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -804,7 +804,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Point)ref.invoke(this, $method_constrainedEndPoint2_14, null, 2265575091441638424L);
+            return (garnerix.Point)ref.invoke(this, $method_constrainedEndPoint2_14, null, 4238334014664176229L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -825,7 +825,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Point)ref.invoke(this, $method_constrainedStartPoint1_15, null, 8560006649082656475L);
+            return (garnerix.Point)ref.invoke(this, $method_constrainedStartPoint1_15, null, -5851078445912818793L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -846,7 +846,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Point)ref.invoke(this, $method_constrainedStartPoint2_16, null, -4585580198975749182L);
+            return (garnerix.Point)ref.invoke(this, $method_constrainedStartPoint2_16, null, -8788307971173663822L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -867,7 +867,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (Continuity)ref.invoke(this, $method_continuity_17, null, 154435245612633345L);
+            return (Continuity)ref.invoke(this, $method_continuity_17, null, 9171910156973077191L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -911,7 +911,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (DegreesAndSegmentsOrPatchesBuilder)ref.invoke(this, $method_degrees_19, null, 1147067316134937164L);
+            return (DegreesAndSegmentsOrPatchesBuilder)ref.invoke(this, $method_degrees_19, null, 6467861628671177020L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -954,7 +954,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (ScCollector)ref.invoke(this, $method_faceChain1_21, null, 4045646276116427991L);
+            return (ScCollector)ref.invoke(this, $method_faceChain1_21, null, -4094463838406738974L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -975,7 +975,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (ScCollector)ref.invoke(this, $method_faceChain2_22, null, -4096116516225136902L);
+            return (ScCollector)ref.invoke(this, $method_faceChain2_22, null, 7815091510899841026L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -998,7 +998,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
         {
             // Array results are cast directly. The elements were deserialized on this side, so the
             // array is not shared with the server.
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_23, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_23, null, 4519150801378587857L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1019,7 +1019,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (Feature)ref.invoke(this, $method_getFeature_24, null, -1982194625718716129L);
+            return (Feature)ref.invoke(this, $method_getFeature_24, null, 3415528593340597454L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1040,7 +1040,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (NXObject)ref.invoke(this, $method_getObject_25, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_25, null, -353370261039058140L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1065,7 +1065,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
             // without a check.
             ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_26, new java.lang.Object[] {
                 feature
-            }, -7619986707370760144L);
+            }, 2848690205472157369L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1319,7 +1319,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (BlendLimitsData)ref.invoke(this, $method_limitsList_38, null, -885033630938738438L);
+            return (BlendLimitsData)ref.invoke(this, $method_limitsList_38, null, -991603852076053112L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1361,7 +1361,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (Expression)ref.invoke(this, $method_minimumRadius_40, null, -1647901765790453877L);
+            return (Expression)ref.invoke(this, $method_minimumRadius_40, null, 6159911520596173683L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1403,7 +1403,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (Section)ref.invoke(this, $method_parameterSpine_42, null, 1578504162711012139L);
+            return (Section)ref.invoke(this, $method_parameterSpine_42, null, -5688233166085987483L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1682,7 +1682,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (AestheticFaceBlendBuilder.RhoType)ref.invoke(this, $method_rhoOption_55, null, -4793560048601847945L);
+            return (AestheticFaceBlendBuilder.RhoType)ref.invoke(this, $method_rhoOption_55, null, 1469694768134504486L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1724,7 +1724,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (Direction)ref.invoke(this, $method_sectionAlignmentVector_57, null, -4833316037653935129L);
+            return (Direction)ref.invoke(this, $method_sectionAlignmentVector_57, null, 7319581955147368155L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1745,7 +1745,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (Expression)ref.invoke(this, $method_sectionScaling1_58, null, 2869195864270112691L);
+            return (Expression)ref.invoke(this, $method_sectionScaling1_58, null, 8524601735805553480L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1766,7 +1766,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (Expression)ref.invoke(this, $method_sectionScaling2_59, null, 3919486797604756407L);
+            return (Expression)ref.invoke(this, $method_sectionScaling2_59, null, -6318198130907057279L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1787,7 +1787,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (AestheticFaceBlendBuilder.SegmentationType)ref.invoke(this, $method_segmentationOption_60, null, 1675217156303701925L);
+            return (AestheticFaceBlendBuilder.SegmentationType)ref.invoke(this, $method_segmentationOption_60, null, 2716820743553998227L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1836,7 +1836,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
             // Enum values are sent as they are, and a null type is forwarded unchecked.
             ref.invoke(this, $method_setAlignmentOption_62, new java.lang.Object[] {
                 type
-            }, -6414713965462903453L);
+            }, 5007899027084103825L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1882,7 +1882,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
         {
             ref.invoke(this, $method_setBlendFacesOption_64, new java.lang.Object[] {
                 type
-            }, 3896940993033767041L);
+            }, 2874131966832074245L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1905,7 +1905,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
         {
             ref.invoke(this, $method_setBlendOption_65, new java.lang.Object[] {
                 type
-            }, -3131157397409149830L);
+            }, -4788337252162508148L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1928,7 +1928,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
         {
             ref.invoke(this, $method_setCenterOption_66, new java.lang.Object[] {
                 type
-            }, 1198408748999140097L);
+            }, 6432245176660730090L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1974,7 +1974,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
         {
             ref.invoke(this, $method_setConstrainedEndPoint1_68, new java.lang.Object[] {
                 point
-            }, -7219921929885221136L);
+            }, -5278896173573681434L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1997,7 +1997,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
         {
             ref.invoke(this, $method_setConstrainedEndPoint2_69, new java.lang.Object[] {
                 point
-            }, -8765135626734177778L);
+            }, 3607585215190799722L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2020,7 +2020,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
         {
             ref.invoke(this, $method_setConstrainedStartPoint1_70, new java.lang.Object[] {
                 point
-            }, -2050628632243678374L);
+            }, 1752381585670649289L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2043,7 +2043,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
         {
             ref.invoke(this, $method_setConstrainedStartPoint2_71, new java.lang.Object[] {
                 point
-            }, -5354872482513733058L);
+            }, -3968675776371918054L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2189,7 +2189,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
             // field 78.
             ref.invoke(this, $method_setParentFeatureInternal_77, new java.lang.Object[] {
                 feature
-            }, -1471436890084479794L);
+            }, -8872797193085611339L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2467,7 +2467,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
         {
             ref.invoke(this, $method_setRhoOption_89, new java.lang.Object[] {
                 type
-            }, 6864570946709293030L);
+            }, -1266951281594042232L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2536,7 +2536,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
         {
             ref.invoke(this, $method_setSectionAlignmentVector_92, new java.lang.Object[] {
                 direction
-            }, -6747349747418028320L);
+            }, 6701687625019414393L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2559,7 +2559,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
         {
             ref.invoke(this, $method_setSegmentationOption_93, new java.lang.Object[] {
                 type
-            }, -4170099788113090985L);
+            }, 875623041324256741L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2605,7 +2605,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
         {
             ref.invoke(this, $method_setShapeOption_95, new java.lang.Object[] {
                 type
-            }, -6985396987736099057L);
+            }, -9096117667860764644L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2741,7 +2741,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (AestheticFaceBlendBuilder.ShapeType)ref.invoke(this, $method_shapeOption_101, null, -3691217478874535330L);
+            return (AestheticFaceBlendBuilder.ShapeType)ref.invoke(this, $method_shapeOption_101, null, -4213079429076560585L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2764,7 +2764,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
         {
             ref.invoke(this, $method_showInternalParentFeatureForEdit_102, new java.lang.Object[] {
                 feature
-            }, -4501868580302230392L);
+            }, -8119153186283814472L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2827,7 +2827,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_105, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_105, null, -2743677114572716181L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2870,7 +2870,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
     {
         try
         {
-            return (TangentMagnitudeBuilder)ref.invoke(this, $method_tangentMagnitude_107, null, -8561671655255652208L);
+            return (TangentMagnitudeBuilder)ref.invoke(this, $method_tangentMagnitude_107, null, -855837729063702224L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2914,7 +2914,7 @@ public final class AestheticFaceBlendBuilder_impl_Stub
         {
             ref.invoke(this, $method_unsetParentFeatureInternal_109, new java.lang.Object[] {
                 feature
-            }, 3230554566952103903L);
+            }, 1331811217985592797L);
         } catch (RuntimeException e)
         {
             throw e;

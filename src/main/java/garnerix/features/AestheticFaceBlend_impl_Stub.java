@@ -426,7 +426,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
             // A returned remote object arrives as its own stub or as a serialized copy, depending
             // on how the server exports it. The cast to IContainerFeature fails with
             // ClassCastException if the reply has a different type.
-            return (IContainerFeature)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_containerFeature_3, null, 3291764527156022190L);
+            return (IContainerFeature)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_containerFeature_3, null, -9151668049661616913L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -439,7 +439,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -455,7 +455,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
             // Arguments are packed in declaration order. The server unmarshals them by position
             // against the Method's parameter types, so reordering this array breaks the call even
             // when the types happen to match.
-            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, 2540559065257110566L);
+            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -470,7 +470,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
         try {
             // The Update.Option overload has its own Method and hash, distinct from the
             // single-argument form above.
-            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, -7627909250722325930L);
+            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -483,7 +483,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, -4454917700622718046L);
+            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -496,7 +496,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -551,7 +551,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
             // A boolean argument must be boxed before it goes into Object[]. The ternary uses the
             // shared Boolean.TRUE and Boolean.FALSE constants rather than allocating a new
             // wrapper.
-            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -564,7 +564,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -577,7 +577,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public void deleteUserAttributes(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -7275735447494034046L);
+            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -618,7 +618,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
         try {
             // The String is sent as it is. The stub itself does not check for null or an empty
             // value; any such check is left to the remote side.
-            return (INXObject)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_findObject_17, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_findObject_17, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -633,7 +633,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
         try {
             // Array results are cast to the exact array type. An Object[] or a supertype array in
             // the reply would throw ClassCastException even if every element were a Feature.
-            return (Feature[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getAllChildren_18, null, 3790564552913571637L);
+            return (Feature[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getAllChildren_18, null, 4483981713995886162L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -646,7 +646,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, 8966090529486634491L);
+            return (AttributeInformation[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -659,7 +659,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            return (Body[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getBodies_20, null, 639941203912991135L);
+            return (Body[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getBodies_20, null, -3916399797719120482L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -687,7 +687,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getChildren_22, null, -787659859922556005L);
+            return (Feature[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getChildren_22, null, -8574469299067918199L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -702,7 +702,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
         try {
             // The second argument is sent as an Integer in position 2 and must stay in that
             // position, as with the other (String, int) user-attribute getters.
-            return (ComputationalTime)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (ComputationalTime)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -715,7 +715,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            return (Edge[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getEdges_24, null, -1460410235438876590L);
+            return (Edge[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getEdges_24, null, -2567349927996709289L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -728,7 +728,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            return (NXObject[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getEntities_25, null, -909433631242295642L);
+            return (NXObject[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getEntities_25, null, -2661039039053759874L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -741,7 +741,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            return (Expression[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getExpressions_26, null, -4156100172012397620L);
+            return (Expression[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getExpressions_26, null, -5388586883764460566L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -754,7 +754,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            return (Face[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getFaces_27, null, 9161872607868944497L);
+            return (Face[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getFaces_27, null, -4754054272196239523L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -793,7 +793,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            return (NXColor)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getFeatureColor_30, null, 1277158482057907962L);
+            return (NXColor)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getFeatureColor_30, null, 9060429316222592654L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -900,7 +900,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
             // The AttributeIterator is marshalled along with the call. Whether the server sees the
             // caller's object or a copy depends on how that type is exported, which the stub does
             // not control.
-            return (NextUserAttributeData)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NextUserAttributeData)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -913,7 +913,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            return (Feature[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getParents_39, null, -1966750016890592248L);
+            return (Feature[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getParents_39, null, -5322429437293630683L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -980,7 +980,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            return (Section[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getSections_44, null, 3726540965500730446L);
+            return (Section[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getSections_44, null, 393455166167579210L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1021,7 +1021,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
         try {
             // The argument order is format first, then title, which matches the Method lookup for
             // getTimeAttribute(DateAndTimeFormat, String).
-            return (String)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1047,7 +1047,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public AttributeInformation getUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (AttributeInformation)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttribute_49, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (AttributeInformation)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttribute_49, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1062,7 +1062,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
         try {
             // The two booleans are boxed separately and keep their order b, b2. Swapping them
             // would still type-check on the server but would change the meaning of the call.
-            return (AttributeInformation[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttribute_50, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (AttributeInformation[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttribute_50, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1075,7 +1075,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public String getUserAttributeAsString(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (String)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            return (String)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1088,7 +1088,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (int)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1101,7 +1101,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            return (int)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1114,7 +1114,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1129,7 +1129,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
         try {
             // This is the (AttributeType, boolean, boolean) overload. Its Method field and hash
             // differ from the single-argument getUserAttributeCount above.
-            return (int)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttributeCount_55, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttributeCount_55, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1142,7 +1142,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public boolean getUserAttributeLock(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (boolean)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttributeLock_56, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttributeLock_56, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1155,7 +1155,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public int getUserAttributeSize(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttributeSize_57, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttributeSize_57, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1168,7 +1168,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            return (NXObject[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1181,7 +1181,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttributes_59, null, 7391125828068073542L);
+            return (AttributeInformation[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttributes_59, null, -981187761819288271L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1194,7 +1194,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttributes_60, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (AttributeInformation[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttributes_60, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1207,7 +1207,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (AttributeInformation[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1220,7 +1220,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttributes_62, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (AttributeInformation[])super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_getUserAttributes_62, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1246,7 +1246,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public boolean hasUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (boolean)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_hasUserAttribute_64, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            return (boolean)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_hasUserAttribute_64, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1259,7 +1259,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (boolean)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_hasUserAttribute_65, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_hasUserAttribute_65, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1376,7 +1376,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public Point3d location() throws RemoteException, NXException {
         try {
-            return (Point3d)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_location_74, null, 8351262048972558410L);
+            return (Point3d)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_location_74, null, -3193054066999061188L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1391,7 +1391,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
         try {
             // The int comes first here, unlike the other methods where String leads. The array
             // follows logDiagnostic(int, String, DiagnosticType) exactly.
-            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_logDiagnostic_75, new Object[] { new Integer(n), s, diagnosticType }, 7745229302779687382L);
+            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_logDiagnostic_75, new Object[] { new Integer(n), s, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1456,7 +1456,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_owningComponent_80, null, 4968252936134979067L);
+            return (Component)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_owningComponent_80, null, -8411810703674314189L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1469,7 +1469,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_owningPart_81, null, -2846167041302508413L);
+            return (BasePart)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_owningPart_81, null, 6305021041428404355L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1521,7 +1521,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_prototype_85, null, -7267073629050160450L);
+            return (INXObject)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_prototype_85, null, -5500540302911962728L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1588,7 +1588,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setAttribute_90, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setAttribute_90, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1614,7 +1614,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setAttribute_92, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setAttribute_92, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1640,7 +1640,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setAttribute_94, new Object[] { s, s2, option }, -1064074083114560637L);
+            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setAttribute_94, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1653,7 +1653,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setAttribute_95, new Object[] { s, option }, 7607025210749919027L);
+            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setAttribute_95, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1668,7 +1668,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
         try {
             // The order is String, Integer, Boolean, Option. It must line up with the Method
             // looked up for setBooleanUserAttribute.
-            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setBooleanUserAttribute_96, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setBooleanUserAttribute_96, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1733,7 +1733,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setReferenceAttribute_101, new Object[] { s, s2, option }, 4912287898080699020L);
+            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setReferenceAttribute_101, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1759,7 +1759,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setTimeAttribute_103, new Object[] { s, s2, option }, 7262290893136814607L);
+            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setTimeAttribute_103, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1772,7 +1772,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1788,7 +1788,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
             // The ComputationalTime overload shares its name and first two parameters with the
             // String version above. Only the Method object and the hash tell the two apart on the
             // wire.
-            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setTimeUserAttribute_105, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setTimeUserAttribute_105, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1803,7 +1803,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
         try {
             // n is boxed as an Integer and n2 as a Double, which keeps this overload distinct from
             // the (String, int, int, Option) form.
-            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1816,7 +1816,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1829,7 +1829,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1842,7 +1842,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setUserAttribute_109, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setUserAttribute_109, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1857,7 +1857,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
         try {
             // This overload takes a single AttributeInformation plus an Option and is resolved by
             // its own Method and hash.
-            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setUserAttribute_110, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setUserAttribute_110, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1870,7 +1870,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
     @Override
     public void setUserAttributeLock(final String s, final AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setUserAttributeLock_111, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_setUserAttributeLock_111, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1950,7 +1950,7 @@ public final class AestheticFaceBlend_impl_Stub extends RemoteStub implements Ae
         try {
             // The Tag result is cast directly. A null reply passes the cast and comes back as
             // null.
-            return (Tag)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_tag_117, null, -2246535990377579563L);
+            return (Tag)super.ref.invoke(this, AestheticFaceBlend_impl_Stub.$method_tag_117, null, -2743677114572716181L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;

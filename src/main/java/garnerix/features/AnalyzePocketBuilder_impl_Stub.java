@@ -237,7 +237,7 @@ public final class AnalyzePocketBuilder_impl_Stub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+	    Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 	    // A null result is returned as null. A result of another type fails the cast with
 	    // ClassCastException, passed on as is.
 	    return ((NXObject)$result);
@@ -266,7 +266,7 @@ public final class AnalyzePocketBuilder_impl_Stub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+	    Object $result = ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
 	    return ((Feature)$result);
 	}
 	catch(RuntimeException e)
@@ -322,7 +322,7 @@ public final class AnalyzePocketBuilder_impl_Stub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, $method_diameter_4, null, -4570641668020005576L);
+	    Object $result = ref.invoke(this, $method_diameter_4, null, -2639716762627856756L);
 	    return ((Expression)$result);
 	}
 	catch(RuntimeException e)
@@ -349,7 +349,7 @@ public final class AnalyzePocketBuilder_impl_Stub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, $method_floorFaces_5, null, -715591731043979314L);
+	    Object $result = ref.invoke(this, $method_floorFaces_5, null, -5886653421260739401L);
 	    return ((ScCollector)$result);
 	}
 	catch(RuntimeException e)
@@ -376,7 +376,7 @@ public final class AnalyzePocketBuilder_impl_Stub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, $method_fluteLength_6, null, 3419954481478451391L);
+	    Object $result = ref.invoke(this, $method_fluteLength_6, null, -935792210976125048L);
 	    return ((Expression)$result);
 	}
 	catch(RuntimeException e)
@@ -403,7 +403,7 @@ public final class AnalyzePocketBuilder_impl_Stub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+	    Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
 	    // The result is cast to NXObject[] as a whole. An array of any other element type fails
 	    // with ClassCastException.
 	    return ((NXObject[])$result);
@@ -432,7 +432,7 @@ public final class AnalyzePocketBuilder_impl_Stub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, $method_getFeature_8, null, -1982194625718716129L);
+	    Object $result = ref.invoke(this, $method_getFeature_8, null, 3415528593340597454L);
 	    return ((Feature)$result);
 	}
 	catch(RuntimeException e)
@@ -459,7 +459,7 @@ public final class AnalyzePocketBuilder_impl_Stub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+	    Object $result = ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
 	    return ((NXObject)$result);
 	}
 	catch(RuntimeException e)
@@ -488,7 +488,7 @@ public final class AnalyzePocketBuilder_impl_Stub
 	{
 	    // A null feature is sent as a null element in the argument array; this stub does not
 	    // reject it.
-	    Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new java.lang.Object[] {feature}, -7619986707370760144L);
+	    Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new java.lang.Object[] {feature}, 2848690205472157369L);
 	    return;
 	}
 	catch(RuntimeException e)
@@ -542,7 +542,7 @@ public final class AnalyzePocketBuilder_impl_Stub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, $method_lowerRadius_12, null, -5736251566991107842L);
+	    Object $result = ref.invoke(this, $method_lowerRadius_12, null, 1545804969316884802L);
 	    return ((Expression)$result);
 	}
 	catch(RuntimeException e)
@@ -569,7 +569,7 @@ public final class AnalyzePocketBuilder_impl_Stub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, $method_neckDiameter_13, null, -3360262652169456201L);
+	    Object $result = ref.invoke(this, $method_neckDiameter_13, null, 2312918870120906495L);
 	    return ((Expression)$result);
 	}
 	catch(RuntimeException e)
@@ -764,7 +764,7 @@ public final class AnalyzePocketBuilder_impl_Stub
 	{
 	    // The collector is passed as the only element of the argument array. Any checking of its
 	    // contents happens only on the remote side.
-	    Object $result = ref.invoke(this, $method_setFloorFaces_20, new java.lang.Object[] {floorFaces}, 1732119378086065323L);
+	    Object $result = ref.invoke(this, $method_setFloorFaces_20, new java.lang.Object[] {floorFaces}, 287221676084803732L);
 	    return;
 	}
 	catch(RuntimeException e)
@@ -818,7 +818,7 @@ public final class AnalyzePocketBuilder_impl_Stub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, $method_setParentFeatureInternal_22, new java.lang.Object[] {parentFeatureInternal}, -1471436890084479794L);
+	    Object $result = ref.invoke(this, $method_setParentFeatureInternal_22, new java.lang.Object[] {parentFeatureInternal}, -8872797193085611339L);
 	    return;
 	}
 	catch(RuntimeException e)
@@ -957,7 +957,7 @@ public final class AnalyzePocketBuilder_impl_Stub
 	try
 	{
 	    // A null toolType is sent as is; this stub does not check it.
-	    Object $result = ref.invoke(this, $method_setToolType_27, new java.lang.Object[] {toolType}, 1319197899830747541L);
+	    Object $result = ref.invoke(this, $method_setToolType_27, new java.lang.Object[] {toolType}, 8767394206366127706L);
 	    return;
 	}
 	catch(RuntimeException e)
@@ -1011,7 +1011,7 @@ public final class AnalyzePocketBuilder_impl_Stub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, $method_setWallFaces_29, new java.lang.Object[] {wallFaces}, -8266858920427483348L);
+	    Object $result = ref.invoke(this, $method_setWallFaces_29, new java.lang.Object[] {wallFaces}, 502233466667865886L);
 	    return;
 	}
 	catch(RuntimeException e)
@@ -1038,7 +1038,7 @@ public final class AnalyzePocketBuilder_impl_Stub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_30, new java.lang.Object[] {feature}, -4501868580302230392L);
+	    Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_30, new java.lang.Object[] {feature}, -8119153186283814472L);
 	    return;
 	}
 	catch(RuntimeException e)
@@ -1119,7 +1119,7 @@ public final class AnalyzePocketBuilder_impl_Stub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, $method_tag_33, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_33, null, -2743677114572716181L);
 	    return ((Tag)$result);
 	}
 	catch(RuntimeException e)
@@ -1175,7 +1175,7 @@ public final class AnalyzePocketBuilder_impl_Stub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, $method_toolType_35, null, -3128319637181925536L);
+	    Object $result = ref.invoke(this, $method_toolType_35, null, 3291959605817400051L);
 	    // ToolTypes is the nested type of AnalyzePocketBuilder, the same one named with '$' in the
 	    // static initializer.
 	    return ((ToolTypes)$result);
@@ -1233,7 +1233,7 @@ public final class AnalyzePocketBuilder_impl_Stub
 	{
 	    // Takes the feature as its only argument, and results are ignored as for the other void
 	    // calls.
-	    Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_37, new java.lang.Object[] {feature}, 3230554566952103903L);
+	    Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_37, new java.lang.Object[] {feature}, 1331811217985592797L);
 	    return;
 	}
 	catch(RuntimeException e)
@@ -1260,7 +1260,7 @@ public final class AnalyzePocketBuilder_impl_Stub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, $method_upperRadius_38, null, -3585503304042851968L);
+	    Object $result = ref.invoke(this, $method_upperRadius_38, null, -2308183018933926150L);
 	    // Like the other Expression getters, this returns whatever the remote side sends after a
 	    // cast. A null reply stays null.
 	    return ((Expression)$result);
@@ -1318,7 +1318,7 @@ public final class AnalyzePocketBuilder_impl_Stub
     {
 	try
 	{
-	    Object $result = ref.invoke(this, $method_wallFaces_40, null, 604785070845897228L);
+	    Object $result = ref.invoke(this, $method_wallFaces_40, null, 1727920481869156077L);
 	    return ((ScCollector)$result);
 	}
 	catch(RuntimeException e)

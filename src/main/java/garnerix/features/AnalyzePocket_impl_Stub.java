@@ -390,7 +390,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.features.IContainerFeature containerFeature() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.features.IContainerFeature)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_containerFeature_3, null, 3291764527156022190L);
+            return (garnerix.features.IContainerFeature)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_containerFeature_3, null, -9151668049661616913L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -412,7 +412,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.AttributeIterator)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -434,7 +434,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_deleteAllAttributesByType_5, new java.lang.Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_deleteAllAttributesByType_5, new java.lang.Object[] { type }, -9190157165150667898L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -456,7 +456,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType type, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_deleteAllAttributesByType_6, new java.lang.Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_deleteAllAttributesByType_6, new java.lang.Object[] { type, option }, 366774061716668302L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -478,7 +478,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType attributeType, final String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { attributeType, title }, -4454917700622718046L);
+            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { attributeType, title }, 2925518225410064404L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -500,7 +500,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType attributeType, final String title, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { attributeType, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { attributeType, title, option }, 7607617324425448172L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -579,7 +579,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public void deleteUserAttribute(final garnerix.NXObject.AttributeType attributeType, final String title, final boolean addNumberIfNonUnique, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_deleteUserAttribute_12, new java.lang.Object[] { attributeType, title, addNumberIfNonUnique ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_deleteUserAttribute_12, new java.lang.Object[] { attributeType, title, addNumberIfNonUnique ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -601,7 +601,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public void deleteUserAttributes(final garnerix.AttributeIterator attribInfo_iter, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_deleteUserAttributes_13, new java.lang.Object[] { attribInfo_iter, option }, 4590946589394693138L);
+            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_deleteUserAttributes_13, new java.lang.Object[] { attribInfo_iter, option }, -4343284010240728769L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -622,7 +622,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public void deleteUserAttributes(final garnerix.NXObject.AttributeType typeFilter, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_deleteUserAttributes_14, new java.lang.Object[] { typeFilter, option }, -7275735447494034046L);
+            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_deleteUserAttributes_14, new java.lang.Object[] { typeFilter, option }, -4834802383298082372L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -682,7 +682,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.INXObject findObject(final java.lang.String uniqueName) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.INXObject)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_findObject_17, new java.lang.Object[] { uniqueName }, -3409394522645806923L);
+            return (garnerix.INXObject)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_findObject_17, new java.lang.Object[] { uniqueName }, -3413901819385761383L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -704,7 +704,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.features.Feature[] getAllChildren() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.features.Feature[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getAllChildren_18, null, 3790564552913571637L);
+            return (garnerix.features.Feature[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getAllChildren_18, null, 4483981713995886162L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -725,7 +725,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(final garnerix.NXObject.AttributeType typeFilter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getAttributeTitlesByType_19, new java.lang.Object[] { typeFilter }, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getAttributeTitlesByType_19, new java.lang.Object[] { typeFilter }, -8096957707906306774L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -746,7 +746,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.Body[] getBodies() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Body[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getBodies_20, null, 639941203912991135L);
+            return (garnerix.Body[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getBodies_20, null, -3916399797719120482L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -789,7 +789,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.features.Feature[] getChildren() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.features.Feature[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getChildren_22, null, -787659859922556005L);
+            return (garnerix.features.Feature[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getChildren_22, null, -8574469299067918199L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -811,7 +811,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title, final int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.ComputationalTime)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getComputationalTimeUserAttribute_23, new java.lang.Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getComputationalTimeUserAttribute_23, new java.lang.Object[] { title, new java.lang.Integer(index) }, -9105604156396432977L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -832,7 +832,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.Edge[] getEdges() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Edge[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getEdges_24, null, -1460410235438876590L);
+            return (garnerix.Edge[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getEdges_24, null, -2567349927996709289L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -853,7 +853,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.NXObject[] getEntities() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getEntities_25, null, -909433631242295642L);
+            return (garnerix.NXObject[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getEntities_25, null, -2661039039053759874L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -874,7 +874,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.Expression[] getExpressions() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Expression[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getExpressions_26, null, -4156100172012397620L);
+            return (garnerix.Expression[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getExpressions_26, null, -5388586883764460566L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -895,7 +895,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.Face[] getFaces() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Face[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getFaces_27, null, 9161872607868944497L);
+            return (garnerix.Face[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getFaces_27, null, -4754054272196239523L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -959,7 +959,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.NXColor getFeatureColor() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXColor)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getFeatureColor_30, null, 1277158482057907962L);
+            return (garnerix.NXColor)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getFeatureColor_30, null, 9060429316222592654L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -1127,7 +1127,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator siter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.NextUserAttributeData)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getNextUserAttribute_38, new java.lang.Object[] { siter }, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getNextUserAttribute_38, new java.lang.Object[] { siter }, 5023078431455565646L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -1148,7 +1148,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.features.Feature[] getParents() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.features.Feature[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getParents_39, null, -1966750016890592248L);
+            return (garnerix.features.Feature[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getParents_39, null, -5322429437293630683L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -1253,7 +1253,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.Section[] getSections() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Section[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getSections_44, null, 3726540965500730446L);
+            return (garnerix.Section[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getSections_44, null, 393455166167579210L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -1316,7 +1316,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public java.lang.String getTimeAttribute(final garnerix.NXObject.DateAndTimeFormat format, final java.lang.String attribTitle) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (java.lang.String)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getTimeAttribute_47, new java.lang.Object[] { format, attribTitle }, -3846257499006428127L);
+            return (java.lang.String)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getTimeAttribute_47, new java.lang.Object[] { format, attribTitle }, -453871090779333749L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -1359,7 +1359,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.NXObject.AttributeInformation getUserAttribute(final java.lang.String title, final garnerix.NXObject.AttributeType type, final int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttribute_49, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttribute_49, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -485210536500179476L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -1381,7 +1381,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttribute(final java.lang.String title, final boolean includeDate, final boolean includeSourceObjects, final garnerix.NXObject.AttributeType typeFilter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttribute_50, new java.lang.Object[] { title, includeDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeSourceObjects ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, typeFilter }, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttribute_50, new java.lang.Object[] { title, includeDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeSourceObjects ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, typeFilter }, 846755009618061L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -1402,7 +1402,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public java.lang.String getUserAttributeAsString(final java.lang.String title, final garnerix.NXObject.AttributeType type, final int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (java.lang.String)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttributeAsString_51, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -9066753105666238808L);
+            return (java.lang.String)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttributeAsString_51, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, 9054623126208426755L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -1424,7 +1424,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public int getUserAttributeCount(final garnerix.AttributeIterator siter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((java.lang.Integer)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttributeCount_52, new java.lang.Object[] { siter }, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttributeCount_52, new java.lang.Object[] { siter }, 1231178695493844318L)).intValue();
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -1445,7 +1445,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public int getUserAttributeCount(final garnerix.AttributeIterator attribInfo_iter, final boolean includeSourceObjects) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((java.lang.Integer)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttributeCount_53, new java.lang.Object[] { attribInfo_iter, includeSourceObjects ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttributeCount_53, new java.lang.Object[] { attribInfo_iter, includeSourceObjects ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5748418555108143096L)).intValue();
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -1466,7 +1466,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public int getUserAttributeCount(final garnerix.NXObject.AttributeType typeFilter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((java.lang.Integer)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttributeCount_54, new java.lang.Object[] { typeFilter }, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttributeCount_54, new java.lang.Object[] { typeFilter }, 6433593453934691524L)).intValue();
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -1488,7 +1488,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public int getUserAttributeCount(final garnerix.NXObject.AttributeType typeFilter, final boolean deleteLockedAttribs, final boolean deleteSourceObjects) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((java.lang.Integer)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttributeCount_55, new java.lang.Object[] { typeFilter, deleteLockedAttribs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, deleteSourceObjects ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttributeCount_55, new java.lang.Object[] { typeFilter, deleteLockedAttribs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, deleteSourceObjects ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8044321282004741040L)).intValue();
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -1509,7 +1509,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public boolean getUserAttributeLock(final java.lang.String title, final garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((java.lang.Boolean)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttributeLock_56, new java.lang.Object[] { title, type }, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttributeLock_56, new java.lang.Object[] { title, type }, 6188506826022415793L)).booleanValue();
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -1530,7 +1530,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public int getUserAttributeSize(final java.lang.String title, final garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((java.lang.Integer)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttributeSize_57, new java.lang.Object[] { title, type }, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttributeSize_57, new java.lang.Object[] { title, type }, -2709959276390569118L)).intValue();
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -1551,7 +1551,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            return (garnerix.NXObject[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -1572,7 +1572,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttributes_59, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttributes_59, null, -981187761819288271L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -1593,7 +1593,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator raw_iter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttributes_60, new java.lang.Object[] { raw_iter }, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttributes_60, new java.lang.Object[] { raw_iter }, 707788987346975775L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -1614,7 +1614,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean includeDate) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttributes_61, new java.lang.Object[] { includeDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttributes_61, new java.lang.Object[] { includeDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -1635,7 +1635,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean includeDate, final boolean includeSourceObject) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttributes_62, new java.lang.Object[] { includeDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeSourceObject ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_getUserAttributes_62, new java.lang.Object[] { includeDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeSourceObject ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5267770708042317600L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -1678,7 +1678,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public boolean hasUserAttribute(final java.lang.String attributeTitle, final garnerix.NXObject.AttributeType attributeType, final int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((java.lang.Boolean)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_hasUserAttribute_64, new java.lang.Object[] { attributeTitle, attributeType, new java.lang.Integer(arrayIndex) }, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_hasUserAttribute_64, new java.lang.Object[] { attributeTitle, attributeType, new java.lang.Integer(arrayIndex) }, -3703283854243274429L)).booleanValue();
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -1699,7 +1699,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public boolean hasUserAttribute(final garnerix.AttributeIterator raw_iter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((java.lang.Boolean)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_hasUserAttribute_65, new java.lang.Object[] { raw_iter }, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_hasUserAttribute_65, new java.lang.Object[] { raw_iter }, -5252924270836935820L)).booleanValue();
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -1867,7 +1867,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.Point3d location() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Point3d)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_location_73, null, 8351262048972558410L);
+            return (garnerix.Point3d)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_location_73, null, -3193054066999061188L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -1889,7 +1889,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public void logDiagnostic(final int severity, final java.lang.String message, final garnerix.features.Feature.DiagnosticType kind) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_logDiagnostic_74, new java.lang.Object[] { new java.lang.Integer(severity), message, kind }, 7745229302779687382L);
+            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_logDiagnostic_74, new java.lang.Object[] { new java.lang.Integer(severity), message, kind }, -4635665890934590311L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -1994,7 +1994,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.assemblies.Component)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_owningComponent_79, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_owningComponent_79, null, -8411810703674314189L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -2015,7 +2015,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.BasePart)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_owningPart_80, null, -2846167041302508413L);
+            return (garnerix.BasePart)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_owningPart_80, null, 6305021041428404355L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -2099,7 +2099,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.INXObject)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_prototype_84, null, -7267073629050160450L);
+            return (garnerix.INXObject)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_prototype_84, null, -5500540302911962728L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -2205,7 +2205,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public void setAttribute(final java.lang.String attribTitle, final double attribValue, final garnerix.Update.Option noUpdate) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setAttribute_89, new java.lang.Object[] { attribTitle, new java.lang.Double(attribValue), noUpdate }, -7755368774962211737L);
+            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setAttribute_89, new java.lang.Object[] { attribTitle, new java.lang.Double(attribValue), noUpdate }, -7822736269093828330L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -2247,7 +2247,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public void setAttribute(final java.lang.String attribTitle, final int attribValue, final garnerix.Update.Option noUpdate) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setAttribute_91, new java.lang.Object[] { attribTitle, new java.lang.Integer(attribValue), noUpdate }, 4603905822512745786L);
+            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setAttribute_91, new java.lang.Object[] { attribTitle, new java.lang.Integer(attribValue), noUpdate }, -6566013943770881039L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -2289,7 +2289,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public void setAttribute(final java.lang.String attribTitle, final java.lang.String attribValue, final garnerix.Update.Option noUpdate) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setAttribute_93, new java.lang.Object[] { attribTitle, attribValue, noUpdate }, -1064074083114560637L);
+            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setAttribute_93, new java.lang.Object[] { attribTitle, attribValue, noUpdate }, -3859895567804705538L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -2310,7 +2310,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public void setAttribute(final java.lang.String title, final garnerix.Update.Option noUpdate) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setAttribute_94, new java.lang.Object[] { title, noUpdate }, 7607025210749919027L);
+            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setAttribute_94, new java.lang.Object[] { title, noUpdate }, 3007936671432134109L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -2331,7 +2331,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public void setBooleanUserAttribute(final java.lang.String title, final int index, final boolean value, final garnerix.Update.Option noUpdate) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setBooleanUserAttribute_95, new java.lang.Object[] { title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, noUpdate }, 8417716889978431956L);
+            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setBooleanUserAttribute_95, new java.lang.Object[] { title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, noUpdate }, 2560779988910478510L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -2436,7 +2436,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public void setReferenceAttribute(final java.lang.String attribTitle, final java.lang.String attribValue, final garnerix.Update.Option noUpdate) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setReferenceAttribute_100, new java.lang.Object[] { attribTitle, attribValue, noUpdate }, 4912287898080699020L);
+            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setReferenceAttribute_100, new java.lang.Object[] { attribTitle, attribValue, noUpdate }, 7004917975439242646L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -2478,7 +2478,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public void setTimeAttribute(final java.lang.String attribTitle, final java.lang.String attribValue, final garnerix.Update.Option noUpdate) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setTimeAttribute_102, new java.lang.Object[] { attribTitle, attribValue, noUpdate }, 7262290893136814607L);
+            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setTimeAttribute_102, new java.lang.Object[] { attribTitle, attribValue, noUpdate }, -5867337185406243716L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -2499,7 +2499,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public void setTimeUserAttribute(final java.lang.String title, final int index, final java.lang.String value, final garnerix.Update.Option noUpdate) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setTimeUserAttribute_103, new java.lang.Object[] { title, new java.lang.Integer(index), value, noUpdate }, -5923124656891760539L);
+            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setTimeUserAttribute_103, new java.lang.Object[] { title, new java.lang.Integer(index), value, noUpdate }, 531900030982820942L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -2520,7 +2520,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public void setTimeUserAttribute(final java.lang.String title, final int index, final garnerix.NXObject.ComputationalTime value, final garnerix.Update.Option noUpdate) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setTimeUserAttribute_104, new java.lang.Object[] { title, new java.lang.Integer(index), value, noUpdate }, 2735613514334448292L);
+            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setTimeUserAttribute_104, new java.lang.Object[] { title, new java.lang.Integer(index), value, noUpdate }, 8224262048982465636L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -2541,7 +2541,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public void setUserAttribute(final java.lang.String title, final int index, final double value, final garnerix.Update.Option noUpdate) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setUserAttribute_105, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), noUpdate }, 5457694759429209833L);
+            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setUserAttribute_105, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), noUpdate }, 8297847791761585275L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -2562,7 +2562,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public void setUserAttribute(final java.lang.String title, final int index, final int value, final garnerix.Update.Option noUpdate) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setUserAttribute_106, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), noUpdate }, 4710251787027695386L);
+            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setUserAttribute_106, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), noUpdate }, -3631203324429235244L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -2583,7 +2583,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public void setUserAttribute(final java.lang.String title, final int index, final java.lang.String value, final garnerix.Update.Option noUpdate) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setUserAttribute_107, new java.lang.Object[] { title, new java.lang.Integer(index), value, noUpdate }, -7618728097972366873L);
+            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setUserAttribute_107, new java.lang.Object[] { title, new java.lang.Integer(index), value, noUpdate }, -1788840024977697407L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -2604,7 +2604,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public void setUserAttribute(final java.lang.String title, final int index, final garnerix.Update.Option noUpdate) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setUserAttribute_108, new java.lang.Object[] { title, new java.lang.Integer(index), noUpdate }, 7610510827761222140L);
+            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setUserAttribute_108, new java.lang.Object[] { title, new java.lang.Integer(index), noUpdate }, -4783245117637082225L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -2625,7 +2625,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public void setUserAttribute(final garnerix.NXObject.AttributeInformation attribInfo, final garnerix.Update.Option noUpdate) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setUserAttribute_109, new java.lang.Object[] { attribInfo, noUpdate }, -8654019734088449766L);
+            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setUserAttribute_109, new java.lang.Object[] { attribInfo, noUpdate }, -4111693515691032759L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -2646,7 +2646,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public void setUserAttributeLock(final java.lang.String title, final garnerix.NXObject.AttributeType type, final boolean lockIt) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setUserAttributeLock_110, new java.lang.Object[] { title, type, lockIt ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_setUserAttributeLock_110, new java.lang.Object[] { title, type, lockIt ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;
@@ -2772,7 +2772,7 @@ public final class AnalyzePocket_impl_Stub extends RemoteStub implements garneri
      */
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_tag_116, null, -2246535990377579563L);
+            return (garnerix.Tag)this.ref.invoke(this, AnalyzePocket_impl_Stub.$method_tag_116, null, -2743677114572716181L);
         }
         catch (final java.lang.RuntimeException ___ex) {
             throw ___ex;

@@ -133,7 +133,7 @@ public final class AngularDimBuilder_impl_Stub extends RemoteStub implements
     {
         try {
             Object result = ref.invoke(this, $method_commit_1, null, 
-                -7205272785379302678L);
+                -2648576305119768353L);
         return (garnerix.NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -151,7 +151,7 @@ public final class AngularDimBuilder_impl_Stub extends RemoteStub implements
     {
         try {
             Object result = ref.invoke(this, $method_commitFeature_2, null, 
-                8073583925225628499L);
+                -6630245354925090675L);
             return (garnerix.features.Feature) result;
         } catch (RuntimeException e) {
             throw e;
@@ -205,7 +205,7 @@ public final class AngularDimBuilder_impl_Stub extends RemoteStub implements
     {
         try {
             Object result = ref.invoke(this, $method_dimensionLocation_5, null,
-                 -4478367013772703317L);
+                 -992592286250239819L);
             return (garnerix.annotations.OriginBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -224,7 +224,7 @@ public final class AngularDimBuilder_impl_Stub extends RemoteStub implements
     {
         try {
             Object result = ref.invoke(this, $method_faceChangeOverflowBehavior_6,
-             null, 9137938769670345088L);
+             null, 3087634803612310756L);
      return (garnerix.geometricutilities.FaceChangeOverflowBehavior) result;
         } catch (RuntimeException e) {
             throw e;
@@ -242,7 +242,7 @@ public final class AngularDimBuilder_impl_Stub extends RemoteStub implements
     {
         try {
             Object result = ref.invoke(this, $method_facesToMove_7, null, 
-                7083518015137796600L);
+                1191191471041758046L);
         return (garnerix.features.FaceRecognitionBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -259,7 +259,7 @@ public final class AngularDimBuilder_impl_Stub extends RemoteStub implements
     throws java.rmi.RemoteException, garnerix.NXException
     { try {
             Object result = ref.invoke(this, $method_getCommittedObjects_8, null,
-                 1395341809150525285L);
+                 4519150801378587857L);
         // The remote result is cast as a whole array. A null result passes through as null, while
         // a different array type throws ClassCastException.
         return (garnerix.NXObject[]) result;
@@ -279,7 +279,7 @@ public final class AngularDimBuilder_impl_Stub extends RemoteStub implements
     {
         try {
             Object result = ref.invoke(this, $method_getDimension_9, null, 
-                -4746891180308143833L);
+                -4003174478204715820L);
         return (garnerix.annotations.Dimension) result;
         } catch (RuntimeException e) {
             throw e;
@@ -296,7 +296,7 @@ public final class AngularDimBuilder_impl_Stub extends RemoteStub implements
     throws java.rmi.RemoteException, garnerix.NXException
     { try {
             Object result = ref.invoke(this, $method_getFeature_10, null, 
-                -1982194625718716129L);
+                3415528593340597454L);
             return (garnerix.features.Feature) result;
         } catch (RuntimeException e) {
             throw e;
@@ -316,7 +316,7 @@ public final class AngularDimBuilder_impl_Stub extends RemoteStub implements
             // The Point3d argument is sent as the single element of the argument array and must be
             // serializable for the call to go through.
             Object result = ref.invoke(this, $method_getIsComplementAngle_11, 
-            new Object[] { pt }, 1831994875271004682L);
+            new Object[] { pt }, 835170603099590856L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -334,7 +334,7 @@ public final class AngularDimBuilder_impl_Stub extends RemoteStub implements
     {
         try {
             Object result = ref.invoke(this, $method_getObject_12, null, 
-                -2695374732383810419L);
+                -353370261039058140L);
             return (garnerix.NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -353,7 +353,7 @@ public final class AngularDimBuilder_impl_Stub extends RemoteStub implements
         try {
             Object result = ref.invoke(this, 
             $method_hideInternalParentFeatureAfterEdit_13, 
-            new Object[] { parent }, -7619986707370760144L);
+            new Object[] { parent }, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -370,7 +370,7 @@ public final class AngularDimBuilder_impl_Stub extends RemoteStub implements
     {
         try {
             Object result = ref.invoke(this, $method_measurementObject_14, null,
-                 1713720388157413537L);
+                 -5103334354550185300L);
         return (garnerix.SelectNXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -388,7 +388,7 @@ public final class AngularDimBuilder_impl_Stub extends RemoteStub implements
     {
         try {
             Object result = ref.invoke(this, $method_originObject_15, null, 
-                611487205109230259L);
+                -1275354351922297524L);
         return (garnerix.SelectNXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -495,7 +495,7 @@ public final class AngularDimBuilder_impl_Stub extends RemoteStub implements
     {
         try {
             Object result = ref.invoke(this, $method_saveConstraints_21, null, 
-                -247393433903633924L);
+                -6103862951499640327L);
         return (garnerix.geometricutilities.SaveConstraintsBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -549,7 +549,7 @@ public final class AngularDimBuilder_impl_Stub extends RemoteStub implements
     {
         try {
             Object result = ref.invoke(this, $method_setInterpartSourceEdge_24, 
-            new Object[] { intraPartEdge }, -6475620651150450682L);
+            new Object[] { intraPartEdge }, -1643872991951309190L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -566,7 +566,7 @@ public final class AngularDimBuilder_impl_Stub extends RemoteStub implements
     {
         try {
             Object result = ref.invoke(this, $method_setParentFeatureInternal_25, 
-            new Object[] { parent }, -1471436890084479794L);
+            new Object[] { parent }, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -656,7 +656,7 @@ public final class AngularDimBuilder_impl_Stub extends RemoteStub implements
         try {
             Object result = ref.invoke(this, 
             $method_showInternalParentFeatureForEdit_30, new Object[] { parent }, 
-            -4501868580302230392L);
+            -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -707,7 +707,7 @@ public final class AngularDimBuilder_impl_Stub extends RemoteStub implements
     {
         try {
             Object result = ref.invoke(this, $method_tag_33, null, 
-                -2246535990377579563L);
+                -2743677114572716181L);
          return (garnerix.Tag) result;
         } catch (RuntimeException e) {
                throw e;
@@ -744,7 +744,7 @@ public final class AngularDimBuilder_impl_Stub extends RemoteStub implements
     {
         try {
             Object result = ref.invoke(this, $method_unsetParentFeatureInternal_35,
-             new Object[] { parent }, 3230554566952103903L);
+             new Object[] { parent }, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -777,7 +777,7 @@ public final class AngularDimBuilder_impl_Stub extends RemoteStub implements
     {
         try {
             Object result = ref.invoke(this, $method_value_37, null, 
-                -4259864854387574118L);
+                6946553433954500398L);
         return (garnerix.Expression) result;
         } catch (RuntimeException e) {
             throw e;

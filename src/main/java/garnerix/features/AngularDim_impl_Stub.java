@@ -280,7 +280,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     {
       // The result is cast to the interface type. The object the caller receives may itself be a
       // stub for a remote object, so calls on it are remote too.
-      Object result = this.ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+      Object result = this.ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
       ret_value = (garnerix.features.IContainerFeature)result;
     }
     catch (java.lang.RuntimeException ex)
@@ -312,7 +312,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     {
       // The returned iterator is used later as an argument to the iterator-based attribute calls
       // on this object.
-      Object result = this.ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+      Object result = this.ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
       ret_value = (AttributeIterator)result;
     }
     catch (java.lang.RuntimeException ex)
@@ -343,7 +343,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     {
       // Arguments go in an Object array in declaration order. Enum-like and object parameters are
       // passed as they are and must be serialisable or remote.
-      this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{attType}, 2540559065257110566L);
+      this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{attType}, -9190157165150667898L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -373,7 +373,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     {
       // This overload uses a separate Method handle and hash from the single-argument form. The
       // two must not be swapped, because the server distinguishes overloads only by hash.
-      this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{attType, markModified}, -7627909250722325930L);
+      this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{attType, markModified}, 366774061716668302L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -402,7 +402,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
   {
     try
     {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{attType, attTitle}, -4454917700622718046L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{attType, attTitle}, 2925518225410064404L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -432,7 +432,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
   {
     try
     {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{attType, attTitle, markModified}, 4711428786470844550L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{attType, attTitle, markModified}, 7607617324425448172L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -541,7 +541,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     {
       // The boolean is boxed through the shared Boolean constants rather than allocated. The
       // position must match Boolean.TYPE in the looked-up signature.
-      this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{attType, name, idx ? Boolean.TRUE : Boolean.FALSE, markModified}, -4661502532425831815L);
+      this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{attType, name, idx ? Boolean.TRUE : Boolean.FALSE, markModified}, 4665127814130550004L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -571,7 +571,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     {
       // The iterator is sent as an argument. Matching is done by the remote side, not in this
       // stub.
-      this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iter, markModified}, 4590946589394693138L);
+      this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iter, markModified}, -4343284010240728769L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -599,7 +599,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
   {
     try
     {
-      this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{attType, markModified}, -7275735447494034046L);
+      this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{attType, markModified}, -4834802383298082372L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -684,7 +684,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     {
       // The string argument is forwarded unchanged. Any lookup rules belong to the remote
       // implementation.
-      Object result = this.ref.invoke(this, findObjectMethod, new Object[]{dump}, -3409394522645806923L);
+      Object result = this.ref.invoke(this, findObjectMethod, new Object[]{dump}, -3413901819385761383L);
       ret_value = (garnerix.INXObject)result;
     }
     catch (java.lang.RuntimeException ex)
@@ -713,7 +713,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     Feature[] ret_value = null;
     try
     {
-      Object result = this.ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+      Object result = this.ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
       // The array result is cast directly. Its element type must be Feature[] or a subtype, or the
       // cast fails with ClassCastException.
       ret_value = (Feature[])result;
@@ -746,7 +746,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     garnerix.NXObject.AttributeInformation[] ret_value = null;
     try
     {
-      Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+      Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
       // Returns whatever array the remote side produced. An empty match and a null result are not
       // told apart here.
       ret_value = (garnerix.NXObject.AttributeInformation[])result;
@@ -778,7 +778,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     garnerix.Body[] ret_value = null;
     try
     {
-      Object result = this.ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+      Object result = this.ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
       ret_value = (garnerix.Body[])result;
     }
     catch (java.lang.RuntimeException ex)
@@ -840,7 +840,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     Feature[] ret_value = null;
     try
     {
-      Object result = this.ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+      Object result = this.ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
       ret_value = (Feature[])result;
     }
     catch (java.lang.RuntimeException ex)
@@ -872,7 +872,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     garnerix.NXObject.ComputationalTime ret_value = null;
     try
     {
-      Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{id, new Integer(idx)}, 7141682371200124980L);
+      Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{id, new Integer(idx)}, -9105604156396432977L);
       ret_value = (garnerix.NXObject.ComputationalTime)result;
     }
     catch (java.lang.RuntimeException ex)
@@ -901,7 +901,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     garnerix.Edge[] ret_value = null;
     try
     {
-      Object result = this.ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+      Object result = this.ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
       ret_value = (garnerix.Edge[])result;
     }
     catch (java.lang.RuntimeException ex)
@@ -930,7 +930,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     garnerix.NXObject[] ret_value = null;
     try
     {
-      Object result = this.ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+      Object result = this.ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
       ret_value = (garnerix.NXObject[])result;
     }
     catch (java.lang.RuntimeException ex)
@@ -959,7 +959,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     garnerix.Expression[] ret_value = null;
     try
     {
-      Object result = this.ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+      Object result = this.ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
       ret_value = (garnerix.Expression[])result;
     }
     catch (java.lang.RuntimeException ex)
@@ -988,7 +988,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     garnerix.Face[] ret_value = null;
     try
     {
-      Object result = this.ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+      Object result = this.ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
       ret_value = (garnerix.Face[])result;
     }
     catch (java.lang.RuntimeException ex)
@@ -1075,7 +1075,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     garnerix.NXColor ret_value = null;
     try
     {
-      Object result = this.ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+      Object result = this.ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
       ret_value = (garnerix.NXColor)result;
     }
     catch (java.lang.RuntimeException ex)
@@ -1318,7 +1318,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     {
       // Each call sends the iterator again. Any position state it carries is kept on the remote
       // side.
-      Object result = this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iter}, 4197673771414268998L);
+      Object result = this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iter}, 5023078431455565646L);
       ret_value = (garnerix.NXObject.NextUserAttributeData)result;
     }
     catch (java.lang.RuntimeException ex)
@@ -1347,7 +1347,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     Feature[] ret_value = null;
     try
     {
-      Object result = this.ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+      Object result = this.ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
       ret_value = (Feature[])result;
     }
     catch (java.lang.RuntimeException ex)
@@ -1506,7 +1506,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     garnerix.Section[] ret_value = null;
     try
     {
-      Object result = this.ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+      Object result = this.ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
       ret_value = (garnerix.Section[])result;
     }
     catch (java.lang.RuntimeException ex)
@@ -1605,7 +1605,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     {
       // The format comes before the id, matching the DateAndTimeFormat, String order in the
       // resolved signature.
-      Object result = this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, id}, -3846257499006428127L);
+      Object result = this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, id}, -453871090779333749L);
       ret_value = (java.lang.String)result;
     }
     catch (java.lang.RuntimeException ex)
@@ -1671,7 +1671,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     {
       // This three-argument form returns a single AttributeInformation. The four-argument overload
       // below returns an array, and each uses its own Method handle and hash.
-      Object result = this.ref.invoke(this, getUserAttributeMethod, new Object[]{id, type, new Integer(idx)}, -5332330589662708094L);
+      Object result = this.ref.invoke(this, getUserAttributeMethod, new Object[]{id, type, new Integer(idx)}, -485210536500179476L);
       ret_value = (garnerix.NXObject.AttributeInformation)result;
     }
     catch (java.lang.RuntimeException ex)
@@ -1706,7 +1706,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     {
       // Two booleans are boxed in order: ignoreBlanks, then user_only. Swapping them would
       // silently change the query, because both slots have the same type.
-      Object result = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{id, ignoreBlanks ? Boolean.TRUE : Boolean.FALSE, user_only ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+      Object result = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{id, ignoreBlanks ? Boolean.TRUE : Boolean.FALSE, user_only ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
       ret_value = (garnerix.NXObject.AttributeInformation[])result;
     }
     catch (java.lang.RuntimeException ex)
@@ -1740,7 +1740,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     java.lang.String ret_value = null;
     try
     {
-      Object result = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{id, type, new Integer(idx)}, -9066753105666238808L);
+      Object result = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{id, type, new Integer(idx)}, 9054623126208426755L);
       ret_value = (java.lang.String)result;
     }
     catch (java.lang.RuntimeException ex)
@@ -1771,7 +1771,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     int ret_value = 0;
     try
     {
-      Object result = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iter}, -5658053884412633634L);
+      Object result = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iter}, 1231178695493844318L);
       ret_value = ((Integer)result).intValue();
     }
     catch (java.lang.RuntimeException ex)
@@ -1805,7 +1805,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     {
       // The single flag follows the iterator. It is a distinct overload from the iterator-only
       // count.
-      Object result = this.ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[]{iter, ignoreBlanks ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+      Object result = this.ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[]{iter, ignoreBlanks ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
       ret_value = ((Integer)result).intValue();
     }
     catch (java.lang.RuntimeException ex)
@@ -1836,7 +1836,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     int ret_value = 0;
     try
     {
-      Object result = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L);
+      Object result = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L);
       ret_value = ((Integer)result).intValue();
     }
     catch (java.lang.RuntimeException ex)
@@ -1870,7 +1870,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     {
       // The flags are sent as user_only, then ignoreBlanks. Note this is the reverse of their
       // order in the four-argument getUserAttribute.
-      Object result = this.ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[]{type, user_only ? Boolean.TRUE : Boolean.FALSE, ignoreBlanks ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+      Object result = this.ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[]{type, user_only ? Boolean.TRUE : Boolean.FALSE, ignoreBlanks ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
       ret_value = ((Integer)result).intValue();
     }
     catch (java.lang.RuntimeException ex)
@@ -1901,7 +1901,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     boolean ret_value = false;
     try
     {
-      Object result = this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{id, type}, -6453499193578888916L);
+      Object result = this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{id, type}, 6188506826022415793L);
       ret_value = ((Boolean)result).booleanValue();
     }
     catch (java.lang.RuntimeException ex)
@@ -1932,7 +1932,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     int ret_value = 0;
     try
     {
-      Object result = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{id, type}, 1928812896862419683L);
+      Object result = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{id, type}, -2709959276390569118L);
       ret_value = ((Integer)result).intValue();
     }
     catch (java.lang.RuntimeException ex)
@@ -1961,7 +1961,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     garnerix.NXObject[] ret_value = null;
     try
     {
-      Object result = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+      Object result = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
       ret_value = (garnerix.NXObject[])result;
     }
     catch (java.lang.RuntimeException ex)
@@ -1990,7 +1990,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     garnerix.NXObject.AttributeInformation[] ret_value = null;
     try
     {
-      Object result = this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      Object result = this.ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
       ret_value = (garnerix.NXObject.AttributeInformation[])result;
     }
     catch (java.lang.RuntimeException ex)
@@ -2019,7 +2019,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     garnerix.NXObject.AttributeInformation[] ret_value = null;
     try
     {
-      Object result = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iter}, 7881420021007476503L);
+      Object result = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iter}, 707788987346975775L);
       ret_value = (garnerix.NXObject.AttributeInformation[])result;
     }
     catch (java.lang.RuntimeException ex)
@@ -2052,7 +2052,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
       // The one-flag and two-flag forms of getUserAttributes resolve to different Method handles.
       // Both flags share the primitive boolean type, so only the argument count separates the
       // overloads.
-      Object result = this.ref.invoke(this, getUserAttributesFlagMethod, new Object[]{includeBlanks ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+      Object result = this.ref.invoke(this, getUserAttributesFlagMethod, new Object[]{includeBlanks ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
       ret_value = (garnerix.NXObject.AttributeInformation[])result;
     }
     catch (java.lang.RuntimeException ex)
@@ -2081,7 +2081,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     garnerix.NXObject.AttributeInformation[] ret_value = null;
     try
     {
-      Object result = this.ref.invoke(this, getUserAttributesFlagsMethod, new Object[]{includeBlanks ? Boolean.TRUE : Boolean.FALSE, includeExpressions ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+      Object result = this.ref.invoke(this, getUserAttributesFlagsMethod, new Object[]{includeBlanks ? Boolean.TRUE : Boolean.FALSE, includeExpressions ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
       ret_value = (garnerix.NXObject.AttributeInformation[])result;
     }
     catch (java.lang.RuntimeException ex)
@@ -2145,7 +2145,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     try
     {
       // The title, type and index are sent in that order, matching String, AttributeType, int.
-      Object result = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(idx)}, -470735600958629094L);
+      Object result = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(idx)}, -3703283854243274429L);
       ret_value = ((Boolean)result).booleanValue();
     }
     catch (java.lang.RuntimeException ex)
@@ -2176,7 +2176,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     boolean ret_value = false;
     try
     {
-      Object result = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iter}, -4607875926362227569L);
+      Object result = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iter}, -5252924270836935820L);
       ret_value = ((Boolean)result).booleanValue();
     }
     catch (java.lang.RuntimeException ex)
@@ -2401,7 +2401,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     garnerix.Point3d ret_value = null;
     try
     {
-      Object result = this.ref.invoke(this, locationMethod, null, 8351262048972558410L);
+      Object result = this.ref.invoke(this, locationMethod, null, -3193054066999061188L);
       ret_value = (garnerix.Point3d)result;
     }
     catch (java.lang.RuntimeException ex)
@@ -2431,7 +2431,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     {
       // The int diagnostic id is boxed first, followed by the preference id and the diagnostic
       // type.
-      this.ref.invoke(this, logDiagnosticMethod, new Object[]{new Integer(diagnosticId), prefId, diagnosticType}, 7745229302779687382L);
+      this.ref.invoke(this, logDiagnosticMethod, new Object[]{new Integer(diagnosticId), prefId, diagnosticType}, -4635665890934590311L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -2565,7 +2565,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     garnerix.assemblies.Component ret_value = null;
     try
     {
-      Object result = this.ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      Object result = this.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
       ret_value = (garnerix.assemblies.Component)result;
     }
     catch (java.lang.RuntimeException ex)
@@ -2594,7 +2594,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     garnerix.BasePart ret_value = null;
     try
     {
-      Object result = this.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      Object result = this.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
       ret_value = (garnerix.BasePart)result;
     }
     catch (java.lang.RuntimeException ex)
@@ -2703,7 +2703,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     garnerix.INXObject ret_value = null;
     try
     {
-      Object result = this.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      Object result = this.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
       ret_value = (garnerix.INXObject)result;
     }
     catch (java.lang.RuntimeException ex)
@@ -2848,7 +2848,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
   {
     try
     {
-      this.ref.invoke(this, setAttributeRealWithOptionMethod, new Object[]{id, new Double(value), markModified}, -7755368774962211737L);
+      this.ref.invoke(this, setAttributeRealWithOptionMethod, new Object[]{id, new Double(value), markModified}, -7822736269093828330L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -2909,7 +2909,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
   {
     try
     {
-      this.ref.invoke(this, setAttributeIntWithOptionMethod, new Object[]{id, new Integer(value), markModified}, 4603905822512745786L);
+      this.ref.invoke(this, setAttributeIntWithOptionMethod, new Object[]{id, new Integer(value), markModified}, -6566013943770881039L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -2969,7 +2969,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
   {
     try
     {
-      this.ref.invoke(this, setAttributeStringValueWithOptionMethod, new Object[]{id, value, markModified}, -1064074083114560637L);
+      this.ref.invoke(this, setAttributeStringValueWithOptionMethod, new Object[]{id, value, markModified}, -3859895567804705538L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -2998,7 +2998,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
   {
     try
     {
-      this.ref.invoke(this, setAttributeOptionMethod, new Object[]{id, markModified}, 7607025210749919027L);
+      this.ref.invoke(this, setAttributeOptionMethod, new Object[]{id, markModified}, 3007936671432134109L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -3030,7 +3030,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     {
       // The arguments are id, boxed index, boxed boolean value, then the update option, matching
       // the four-element signature.
-      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{id, new Integer(idx), value ? Boolean.TRUE : Boolean.FALSE, markModified}, 8417716889978431956L);
+      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{id, new Integer(idx), value ? Boolean.TRUE : Boolean.FALSE, markModified}, 2560779988910478510L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -3171,7 +3171,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
   {
     try
     {
-      this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{id, value, markModified}, 4912287898080699020L);
+      this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{id, value, markModified}, 7004917975439242646L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -3230,7 +3230,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
   {
     try
     {
-      this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{id, dateAndTime, markModified}, 7262290893136814607L);
+      this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{id, dateAndTime, markModified}, -5867337185406243716L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -3262,7 +3262,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     {
       // The string and ComputationalTime forms of setTimeUserAttribute differ only in the third
       // parameter type, so each has its own handle and hash.
-      this.ref.invoke(this, setTimeUserAttributeStringMethod, new Object[]{id, new Integer(idx), value, markModified}, -5923124656891760539L);
+      this.ref.invoke(this, setTimeUserAttributeStringMethod, new Object[]{id, new Integer(idx), value, markModified}, 531900030982820942L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -3292,7 +3292,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
   {
     try
     {
-      this.ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[]{id, new Integer(idx), value, markModified}, 2735613514334448292L);
+      this.ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[]{id, new Integer(idx), value, markModified}, 8224262048982465636L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -3324,7 +3324,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     {
       // The real, int and string user-attribute setters share the leading id and index. They
       // differ only in the value type of the third slot.
-      this.ref.invoke(this, setUserAttributeRealMethod, new Object[]{id, new Integer(idx), new Double(value), markModified}, 5457694759429209833L);
+      this.ref.invoke(this, setUserAttributeRealMethod, new Object[]{id, new Integer(idx), new Double(value), markModified}, 8297847791761585275L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -3354,7 +3354,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeIntMethod, new Object[]{id, new Integer(idx), new Integer(value), markModified}, 4710251787027695386L);
+      this.ref.invoke(this, setUserAttributeIntMethod, new Object[]{id, new Integer(idx), new Integer(value), markModified}, -3631203324429235244L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -3384,7 +3384,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeStringMethod, new Object[]{id, new Integer(idx), value, markModified}, -7618728097972366873L);
+      this.ref.invoke(this, setUserAttributeStringMethod, new Object[]{id, new Integer(idx), value, markModified}, -1788840024977697407L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -3413,7 +3413,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeOptionMethod, new Object[]{id, new Integer(idx), markModified}, 7610510827761222140L);
+      this.ref.invoke(this, setUserAttributeOptionMethod, new Object[]{id, new Integer(idx), markModified}, -4783245117637082225L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -3444,7 +3444,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     {
       // The AttributeInformation is sent as a whole object, so it must be serialisable for this
       // call to marshal.
-      this.ref.invoke(this, setUserAttributeInformationMethod, new Object[]{attrInfo, markModified}, -8654019734088449766L);
+      this.ref.invoke(this, setUserAttributeInformationMethod, new Object[]{attrInfo, markModified}, -4111693515691032759L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -3474,7 +3474,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     try
     {
       // The lock value is the last argument here, after the id and type.
-      this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{id, type, value ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+      this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{id, type, value ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
     }
     catch (java.lang.RuntimeException ex)
     {
@@ -3636,7 +3636,7 @@ public final class AngularDim_impl_Stub extends RemoteStub implements garnerix.f
     try
     {
       // The Tag result is only cast. It is returned exactly as it was unmarshalled.
-      Object result = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
       ret_value = (garnerix.Tag)result;
     }
     catch (java.lang.RuntimeException ex)

@@ -158,7 +158,7 @@ public final class AssemblyCutBuilder_impl_Stub
         try
         {
             // A null parameter array is passed for methods without arguments.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -176,7 +176,7 @@ public final class AssemblyCutBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
             // The cast assumes the server returns a Feature or null. Any other type throws
             // ClassCastException, which passes through as a RuntimeException.
             return ((Feature) $result);
@@ -196,7 +196,7 @@ public final class AssemblyCutBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_contextComponent_2, null, 8411570302115748062L);
+            Object $result = ref.invoke(this, $method_contextComponent_2, null, 6393702038554510303L);
             return ((garnerix.assemblies.Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -233,7 +233,7 @@ public final class AssemblyCutBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             // The array arrives as whatever the server serialized. A null result is returned as
             // null, with no empty-array substitution.
             return ((NXObject[]) $result);
@@ -253,7 +253,7 @@ public final class AssemblyCutBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getFeature_5, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_5, null, 3415528593340597454L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -271,7 +271,7 @@ public final class AssemblyCutBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -289,7 +289,7 @@ public final class AssemblyCutBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getOperationFailures_7, null, 320117987269408511L);
+            Object $result = ref.invoke(this, $method_getOperationFailures_7, null, -1693246497935327907L);
             return ((ErrorList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -311,7 +311,7 @@ public final class AssemblyCutBuilder_impl_Stub
             // null; this stub does not check it.
             Object $paramList[] = new Object[1];
             $paramList[0] = editedFeature;
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, $paramList, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, $paramList, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -449,7 +449,7 @@ public final class AssemblyCutBuilder_impl_Stub
         {
             Object $paramList[] = new Object[1];
             $paramList[0] = contextComponent;
-            ref.invoke(this, $method_setContextComponent_15, $paramList, -9155790990902255837L);
+            ref.invoke(this, $method_setContextComponent_15, $paramList, 452145759336856613L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -490,7 +490,7 @@ public final class AssemblyCutBuilder_impl_Stub
             $paramList[0] = editedFeature;
             // Routes to the Feature overload via $method_setParentFeatureInternal_17. The boolean
             // overload below uses _18.
-            ref.invoke(this, $method_setParentFeatureInternal_17, $paramList, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_17, $paramList, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -588,7 +588,7 @@ public final class AssemblyCutBuilder_impl_Stub
         {
             Object $paramList[] = new Object[1];
             $paramList[0] = editedFeature;
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_22, $paramList, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_22, $paramList, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -640,7 +640,7 @@ public final class AssemblyCutBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
             // The Tag is deserialized from the server's reply. This stub holds no local copy and
             // asks the server on each call.
             return ((Tag) $result);
@@ -683,7 +683,7 @@ public final class AssemblyCutBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_targetBody_27, null, 6149634400254833732L);
+            Object $result = ref.invoke(this, $method_targetBody_27, null, 6619816943213441904L);
             return ((SelectBodyList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -701,7 +701,7 @@ public final class AssemblyCutBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_toolBody_28, null, 1676088974088324168L);
+            Object $result = ref.invoke(this, $method_toolBody_28, null, -2336298276281880678L);
             return ((SelectBodyList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -721,7 +721,7 @@ public final class AssemblyCutBuilder_impl_Stub
         {
             Object $paramList[] = new Object[1];
             $paramList[0] = editedFeature;
-            ref.invoke(this, $method_unsetParentFeatureInternal_29, $paramList, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_29, $paramList, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

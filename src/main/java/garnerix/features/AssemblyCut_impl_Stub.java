@@ -2163,7 +2163,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             Object object = ref.invoke(this, $method_containerFeature_3, null,
-                3291764527156022190L);
+                -9151668049661616913L);
             return (IContainerFeature) object;
         }
         catch (java.lang.RuntimeException e)
@@ -2195,7 +2195,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             Object object = ref.invoke(this, $method_createAttributeIterator_4,
-                null, -6276197994930682754L);
+                null, -6214887464616828193L);
             return (garnerix.AttributeIterator) object;
         }
         catch (java.lang.RuntimeException e)
@@ -2227,7 +2227,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             ref.invoke(this, $method_deleteAllAttributesByType_5,
-                new java.lang.Object[] { type }, 2540559065257110566L);
+                new java.lang.Object[] { type }, -9190157165150667898L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -2259,7 +2259,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             ref.invoke(this, $method_deleteAllAttributesByType_6,
-                new java.lang.Object[] { type, option }, -7627909250722325930L);
+                new java.lang.Object[] { type, option }, 366774061716668302L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -2290,7 +2290,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7,
-                new java.lang.Object[] { type, title }, -4454917700622718046L);
+                new java.lang.Object[] { type, title }, 2925518225410064404L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -2320,7 +2320,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8,
                 new java.lang.Object[] { type, title, option },
-                4711428786470844550L);
+                7607617324425448172L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -2438,7 +2438,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
                     type,
                     title,
                     checked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-                    option }, -4661502532425831815L);
+                    option }, 4665127814130550004L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -2470,7 +2470,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             ref.invoke(this, $method_deleteUserAttributes_13,
-                new java.lang.Object[] { iterator, option }, 4590946589394693138L);
+                new java.lang.Object[] { iterator, option }, -4343284010240728769L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -2498,7 +2498,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             ref.invoke(this, $method_deleteUserAttributes_14,
-                new java.lang.Object[] { type, option }, -7275735447494034046L);
+                new java.lang.Object[] { type, option }, -4834802383298082372L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -2585,7 +2585,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         {
             Object object = ref.invoke(this, $method_findObject_17,
                 new java.lang.Object[] { journalIdentifier },
-                -3409394522645806923L);
+                -3413901819385761383L);
             return (garnerix.INXObject) object;
         }
         catch (java.lang.RuntimeException e)
@@ -2617,7 +2617,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             Object object = ref.invoke(this, $method_getAllChildren_18, null,
-                3790564552913571637L);
+                4483981713995886162L);
             return (garnerix.features.Feature[]) object;
         }
         catch (java.lang.RuntimeException e)
@@ -2646,7 +2646,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         {
             Object object = ref.invoke(this, $method_getAttributeTitlesByType_19,
                 new java.lang.Object[] { type },
-                8966090529486634491L);
+                -8096957707906306774L);
             return (NXObject.AttributeInformation[]) object;
         }
         catch (java.lang.RuntimeException e)
@@ -2674,7 +2674,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             Object object = ref.invoke(this, $method_getBodies_20, null,
-                639941203912991135L);
+                -3916399797719120482L);
             return (garnerix.Body[]) object;
         }
         catch (java.lang.RuntimeException e)
@@ -2702,7 +2702,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             Object object = ref.invoke(this, $method_getBooleanBodyFeatures_21,
-                null, 3617143189025305797L);
+                null, 5359997249466960101L);
             return (garnerix.features.BodyFeature[]) object;
         }
         catch (java.lang.RuntimeException e)
@@ -2763,7 +2763,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             Object object = ref.invoke(this, $method_getChildren_23, null,
-                -787659859922556005L);
+                -8574469299067918199L);
             return (garnerix.features.Feature[]) object;
         }
         catch (java.lang.RuntimeException e)
@@ -2799,7 +2799,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
                 $method_getComputationalTimeUserAttribute_24,
                 new java.lang.Object[] {
                     title, new java.lang.Integer(indexOfItem) },
-                7141682371200124980L);
+                -9105604156396432977L);
             return (NXObject.ComputationalTime) object;
         }
         catch (java.lang.RuntimeException e)
@@ -2826,7 +2826,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             Object object = ref.invoke(this, $method_getEdges_25, null,
-                -1460410235438876590L);
+                -2567349927996709289L);
             return (garnerix.Edge[]) object;
         }
         catch (java.lang.RuntimeException e)
@@ -2854,7 +2854,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             Object object = ref.invoke(this, $method_getEntities_26, null,
-                -909433631242295642L);
+                -2661039039053759874L);
             return (garnerix.NXObject[]) object;
         }
         catch (java.lang.RuntimeException e)
@@ -2882,7 +2882,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             Object object = ref.invoke(this, $method_getExpressions_27, null,
-                -4156100172012397620L);
+                -5388586883764460566L);
             return (garnerix.Expression[]) object;
         }
         catch (java.lang.RuntimeException e)
@@ -2909,7 +2909,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             Object object = ref.invoke(this, $method_getFaces_28, null,
-                9161872607868944497L);
+                -4754054272196239523L);
             return (garnerix.Face[]) object;
         }
         catch (java.lang.RuntimeException e)
@@ -2994,7 +2994,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             Object object = ref.invoke(this, $method_getFeatureColor_31, null,
-                1277158482057907962L);
+                9060429316222592654L);
             return (NXColor) object;
         }
         catch (java.lang.RuntimeException e)
@@ -3227,7 +3227,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         {
             Object object = ref.invoke(this,
                 $method_getNextUserAttribute_39, new java.lang.Object[] { iterator },
-                4197673771414268998L);
+                5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData) object;
         }
         catch (java.lang.RuntimeException e)
@@ -3255,7 +3255,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             Object object = ref.invoke(this, $method_getParents_40, null,
-                -1966750016890592248L);
+                -5322429437293630683L);
             return (garnerix.features.Feature[]) object;
         }
         catch (java.lang.RuntimeException e)
@@ -3312,7 +3312,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             Object object = ref.invoke(this, $method_getPromotionFeatures_42,
-                null, 877042978919755225L);
+                null, -7489028363554723413L);
             return (garnerix.features.Promotion[]) object;
         }
         catch (java.lang.RuntimeException e)
@@ -3429,7 +3429,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             Object object = ref.invoke(this, $method_getSections_46, null,
-                3726540965500730446L);
+                393455166167579210L);
             return (garnerix.Section[]) object;
         }
         catch (java.lang.RuntimeException e)
@@ -3519,7 +3519,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         {
             Object object = ref.invoke(this, $method_getTimeAttribute_49,
                 new java.lang.Object[] { timeFormat, title },
-                -3846257499006428127L);
+                -453871090779333749L);
             return (java.lang.String) object;
         }
         catch (java.lang.RuntimeException e)
@@ -3580,7 +3580,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
             Object object = ref.invoke(this, $method_getUserAttribute_51,
                 new java.lang.Object[] {
                     title, type, new java.lang.Integer(indexOfItem) },
-                -5332330589662708094L);
+                -485210536500179476L);
             return (NXObject.AttributeInformation) object;
         }
         catch (java.lang.RuntimeException e)
@@ -3620,7 +3620,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
                         : java.lang.Boolean.FALSE,
                     includeAttributesWithDisplayNone ? java.lang.Boolean.TRUE
                         : java.lang.Boolean.FALSE, type },
-                356200696184597457L);
+                846755009618061L);
             return (NXObject.AttributeInformation[]) object;
         }
         catch (java.lang.RuntimeException e)
@@ -3651,7 +3651,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
             Object object = ref.invoke(this,
                 $method_getUserAttributeAsString_53, new java.lang.Object[] {
                     title, type, new java.lang.Integer(indexOfItem) },
-                -9066753105666238808L);
+                9054623126208426755L);
             return (java.lang.String) object;
         }
         catch (java.lang.RuntimeException e)
@@ -3683,7 +3683,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         {
             Object object = ref.invoke(this,
                 $method_getUserAttributeCount_54, new java.lang.Object[] { iterator },
-                -5658053884412633634L);
+                1231178695493844318L);
             return ((Integer) object).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -3714,7 +3714,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
                 $method_getUserAttributeCount_55, new java.lang.Object[] {
                     iterator,
                     readOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-                -1476868447504763559L);
+                5748418555108143096L);
             return ((Integer) object).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -3743,7 +3743,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         {
             Object object = ref.invoke(this,
                 $method_getUserAttributeCount_56, new java.lang.Object[] { type },
-                8644268735169287136L);
+                6433593453934691524L);
             return ((Integer) object).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -3779,7 +3779,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
                     type,
                     readOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                     includesNullOptions ? java.lang.Boolean.TRUE
-                        : java.lang.Boolean.FALSE }, -8704412318312998576L);
+                        : java.lang.Boolean.FALSE }, -8044321282004741040L);
             return ((Integer) object).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -3809,7 +3809,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         {
             Object object = ref.invoke(this, $method_getUserAttributeLock_58,
                 new java.lang.Object[] { title, type },
-                -6453499193578888916L);
+                6188506826022415793L);
             return ((Boolean) object).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -3839,7 +3839,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         {
             Object object = ref.invoke(this, $method_getUserAttributeSize_59,
                 new java.lang.Object[] { title, type },
-                1928812896862419683L);
+                -2709959276390569118L);
             return ((Integer) object).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -3868,7 +3868,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         {
             Object object = ref.invoke(this,
                 $method_getUserAttributeSourceObjects_60, null,
-                7774899589764208294L);
+                -8620249214859384988L);
             return (garnerix.NXObject[]) object;
         }
         catch (java.lang.RuntimeException e)
@@ -3896,7 +3896,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             Object object = ref.invoke(this, $method_getUserAttributes_61,
-                null, 7391125828068073542L);
+                null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) object;
         }
         catch (java.lang.RuntimeException e)
@@ -3925,7 +3925,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             Object object = ref.invoke(this, $method_getUserAttributes_62,
-                new java.lang.Object[] { iterator }, 7881420021007476503L);
+                new java.lang.Object[] { iterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[]) object;
         }
         catch (java.lang.RuntimeException e)
@@ -3955,7 +3955,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
             Object object = ref.invoke(this, $method_getUserAttributes_63,
                 new java.lang.Object[] {
                     getPdmAttrs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-                8552258528942944805L);
+                5517863202641522295L);
             return (NXObject.AttributeInformation[]) object;
         }
         catch (java.lang.RuntimeException e)
@@ -3987,7 +3987,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
                 new java.lang.Object[] {
                     getTitlesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                     getAttributeValues ? java.lang.Boolean.TRUE
-                        : java.lang.Boolean.FALSE }, 4834257338700570819L);
+                        : java.lang.Boolean.FALSE }, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[]) object;
         }
         catch (java.lang.RuntimeException e)
@@ -4047,7 +4047,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
             Object object = ref.invoke(this, $method_hasUserAttribute_66,
                 new java.lang.Object[] {
                     title, type, new java.lang.Integer(indexOfItem) },
-                -470735600958629094L);
+                -3703283854243274429L);
             return ((Boolean) object).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -4075,7 +4075,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             Object object = ref.invoke(this, $method_hasUserAttribute_67,
-                new java.lang.Object[] { iterator }, -4607875926362227569L);
+                new java.lang.Object[] { iterator }, -5252924270836935820L);
             return ((Boolean) object).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -4290,7 +4290,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             Object object = ref.invoke(this, $method_location_75, null,
-                8351262048972558410L);
+                -3193054066999061188L);
             return (garnerix.Point3d) object;
         }
         catch (java.lang.RuntimeException e)
@@ -4325,7 +4325,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
             ref.invoke(this, $method_logDiagnostic_76,
                 new java.lang.Object[] {
                     new java.lang.Integer(level), message, dType },
-                7745229302779687382L);
+                -4635665890934590311L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -4461,7 +4461,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             Object object = ref.invoke(this, $method_owningComponent_81, null,
-                4968252936134979067L);
+                -8411810703674314189L);
             return (garnerix.assemblies.Component) object;
         }
         catch (java.lang.RuntimeException e)
@@ -4489,7 +4489,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             Object object = ref.invoke(this, $method_owningPart_82, null,
-                -2846167041302508413L);
+                6305021041428404355L);
             return (garnerix.BasePart) object;
         }
         catch (java.lang.RuntimeException e)
@@ -4601,7 +4601,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             Object object = ref.invoke(this, $method_prototype_86, null,
-                -7267073629050160450L);
+                -5500540302911962728L);
             return (garnerix.INXObject) object;
         }
         catch (java.lang.RuntimeException e)
@@ -4753,7 +4753,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         {
             ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {
                 title, new java.lang.Double(value), option },
-                -7755368774962211737L);
+                -7822736269093828330L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -4815,7 +4815,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         {
             ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {
                 title, new java.lang.Integer(value), option },
-                4603905822512745786L);
+                -6566013943770881039L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -4871,7 +4871,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             ref.invoke(this, $method_setAttribute_95, new java.lang.Object[] {
-                title, value, option }, -1064074083114560637L);
+                title, value, option }, -3859895567804705538L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -4899,7 +4899,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             ref.invoke(this, $method_setAttribute_96, new java.lang.Object[] {
-                title, option }, 7607025210749919027L);
+                title, option }, 3007936671432134109L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -4935,7 +4935,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
                     title,
                     new java.lang.Integer(index),
                     value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-                    option }, 8417716889978431956L);
+                    option }, 2560779988910478510L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -5081,7 +5081,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         {
             ref.invoke(this, $method_setReferenceAttribute_102,
                 new java.lang.Object[] { title, value, option },
-                4912287898080699020L);
+                7004917975439242646L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -5141,7 +5141,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         {
             ref.invoke(this, $method_setTimeAttribute_104,
                 new java.lang.Object[] { title, timeAsString, option },
-                7262290893136814607L);
+                -5867337185406243716L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -5176,7 +5176,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
             ref.invoke(this, $method_setTimeUserAttribute_105,
                 new java.lang.Object[] {
                     title, new java.lang.Integer(index), timeAsString, option },
-                -5923124656891760539L);
+                531900030982820942L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -5207,7 +5207,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
             ref.invoke(this, $method_setTimeUserAttribute_106,
                 new java.lang.Object[] {
                     title, new java.lang.Integer(index), computationalTime,
-                    option }, 2735613514334448292L);
+                    option }, 8224262048982465636L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -5244,7 +5244,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
                     title,
                     new java.lang.Integer(index),
                     new java.lang.Double(value), option },
-                5457694759429209833L);
+                8297847791761585275L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -5276,7 +5276,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
                     title,
                     new java.lang.Integer(index),
                     new java.lang.Integer(value), option },
-                4710251787027695386L);
+                -3631203324429235244L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -5307,7 +5307,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
             ref.invoke(this, $method_setUserAttribute_109,
                 new java.lang.Object[] {
                     title, new java.lang.Integer(index), value, option },
-                -7618728097972366873L);
+                -1788840024977697407L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -5341,7 +5341,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
             ref.invoke(this, $method_setUserAttribute_110,
                 new java.lang.Object[] {
                     title, new java.lang.Integer(type), option },
-                7610510827761222140L);
+                -4783245117637082225L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -5372,7 +5372,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             ref.invoke(this, $method_setUserAttribute_111, new java.lang.Object[] {
-                attributeInformation, option }, -8654019734088449766L);
+                attributeInformation, option }, -4111693515691032759L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -5408,7 +5408,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
                     title,
                     type,
                     doLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-                -4541687205316891598L);
+                1454916438964974760L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -5582,7 +5582,7 @@ public final class AssemblyCut_impl_Stub extends RemoteStub implements
         try
         {
             Object object = ref.invoke(this, $method_tag_118, null,
-                -2246535990377579563L);
+                -2743677114572716181L);
             return (garnerix.Tag) object;
         }
         catch (java.lang.RuntimeException e)

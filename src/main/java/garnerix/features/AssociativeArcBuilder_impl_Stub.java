@@ -231,7 +231,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_centerPoint_1, null, -8970984321807635644L);
+            Object $result = ref.invoke(this, $method_centerPoint_1, null, -1691236456998104336L);
             // The cast trusts the remote side to return the declared type. A different type would
             // throw ClassCastException, and that exception passes through as a RuntimeException.
             return ((garnerix.SelectPoint)$result);
@@ -259,7 +259,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_centerPointReference_2, null, -4719577875497944367L);
+            Object $result = ref.invoke(this, $method_centerPointReference_2, null, -3165137491277024019L);
             return ((garnerix.features.AssociativeArcBuilder.CenterReference)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -285,7 +285,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_centerPointReferenceCsys_3, null, 2970936584558503085L);
+            Object $result = ref.invoke(this, $method_centerPointReferenceCsys_3, null, -6985729706063091336L);
             return ((garnerix.SelectCartesianCoordinateSystem)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -311,7 +311,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_centerRadiusLockedPlaneDirection_4, null, -7979421821707095026L);
+            Object $result = ref.invoke(this, $method_centerRadiusLockedPlaneDirection_4, null, -6860673272785049504L);
             return ((garnerix.Vector3d)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -340,7 +340,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_commit_5, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_5, null, -2648576305119768353L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -369,7 +369,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_commitFeature_6, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_6, null, -6630245354925090675L);
             return ((garnerix.features.Feature)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -423,7 +423,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_diameter_8, null, -4570641668020005576L);
+            Object $result = ref.invoke(this, $method_diameter_8, null, -2639716762627856756L);
             return ((garnerix.Expression)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -449,7 +449,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_endInferredConstraint_9, null, -588549007142991546L);
+            Object $result = ref.invoke(this, $method_endInferredConstraint_9, null, -545782914414817068L);
             return ((garnerix.SelectObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -475,7 +475,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_endPoint_10, null, 8870002991691763260L);
+            Object $result = ref.invoke(this, $method_endPoint_10, null, 5967814342582717452L);
             return ((garnerix.SelectPoint)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -501,7 +501,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_endPointOptions_11, null, -3987644737716756481L);
+            Object $result = ref.invoke(this, $method_endPointOptions_11, null, -401336655750894238L);
             return ((garnerix.features.AssociativeArcBuilder.EndOption)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -527,7 +527,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_endPointReference_12, null, 4208651409208916594L);
+            Object $result = ref.invoke(this, $method_endPointReference_12, null, -2124165599924846193L);
             return ((garnerix.features.AssociativeArcBuilder.EndReference)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -553,7 +553,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_endReferenceCsys_13, null, 5676924301977717930L);
+            Object $result = ref.invoke(this, $method_endReferenceCsys_13, null, 7004977754564970255L);
             return ((garnerix.SelectCartesianCoordinateSystem)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -579,7 +579,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_endTangent_14, null, 696217137638311618L);
+            Object $result = ref.invoke(this, $method_endTangent_14, null, 241722983977700111L);
             return ((garnerix.SelectDisplayableObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -608,7 +608,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_15, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_15, null, 4519150801378587857L);
             return ((garnerix.NXObject[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -634,7 +634,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getFeature_16, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_16, null, 3415528593340597454L);
             return ((garnerix.features.Feature)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -660,7 +660,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_17, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_17, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -688,7 +688,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
         {
             // Arguments are packed in declaration order into an Object array. The remote side
             // reads them in that order.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_18, new java.lang.Object[] {feature}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_18, new java.lang.Object[] {feature}, 2848690205472157369L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -713,7 +713,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_limits_19, null, -8899752778866548324L);
+            Object $result = ref.invoke(this, $method_limits_19, null, -1058239025187426752L);
             return ((garnerix.geometricutilities.CurveLimitsData)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -739,7 +739,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_midInferredConstraint_20, null, -2970903552460531240L);
+            Object $result = ref.invoke(this, $method_midInferredConstraint_20, null, -6104676324219514754L);
             return ((garnerix.SelectObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -765,7 +765,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_midPoint_21, null, 3914710169811378396L);
+            Object $result = ref.invoke(this, $method_midPoint_21, null, 8610490732160459944L);
             return ((garnerix.SelectPoint)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -791,7 +791,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_midPointOptions_22, null, -7483072618946726392L);
+            Object $result = ref.invoke(this, $method_midPointOptions_22, null, 7004655954921507938L);
             return ((garnerix.features.AssociativeArcBuilder.MidOption)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -817,7 +817,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_midPointReference_23, null, 8562059412722118868L);
+            Object $result = ref.invoke(this, $method_midPointReference_23, null, 7140852237939575879L);
             return ((garnerix.features.AssociativeArcBuilder.MidReference)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -843,7 +843,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_midReferenceCsys_24, null, -3493089580480659171L);
+            Object $result = ref.invoke(this, $method_midReferenceCsys_24, null, 4363401666777875169L);
             return ((garnerix.SelectCartesianCoordinateSystem)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -869,7 +869,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_midTangent_25, null, 47146852726367979L);
+            Object $result = ref.invoke(this, $method_midTangent_25, null, -6038682367175018960L);
             return ((garnerix.SelectDisplayableObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1024,7 +1024,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_radius_31, null, -4104376967339823746L);
+            Object $result = ref.invoke(this, $method_radius_31, null, 4923416926042553536L);
             return ((garnerix.Expression)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1077,7 +1077,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            ref.invoke(this, $method_setCenterPointReference_33, new java.lang.Object[] {centerReference}, -5611137807394778618L);
+            ref.invoke(this, $method_setCenterPointReference_33, new java.lang.Object[] {centerReference}, -7596111024127033868L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1102,7 +1102,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            ref.invoke(this, $method_setCenterRadiusLockedPlaneDirection_34, new java.lang.Object[] {lockedPlaneDirection}, 5432558506945299027L);
+            ref.invoke(this, $method_setCenterRadiusLockedPlaneDirection_34, new java.lang.Object[] {lockedPlaneDirection}, 5422428681087808754L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1127,7 +1127,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            ref.invoke(this, $method_setEndPointOptions_35, new java.lang.Object[] {endOption}, -5587803796425046725L);
+            ref.invoke(this, $method_setEndPointOptions_35, new java.lang.Object[] {endOption}, -6030729080025186892L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1152,7 +1152,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            ref.invoke(this, $method_setEndPointReference_36, new java.lang.Object[] {endReference}, -9070833537140524459L);
+            ref.invoke(this, $method_setEndPointReference_36, new java.lang.Object[] {endReference}, -9153188244639661081L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1177,7 +1177,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            ref.invoke(this, $method_setMidPointOptions_37, new java.lang.Object[] {midOption}, -756553274438344637L);
+            ref.invoke(this, $method_setMidPointOptions_37, new java.lang.Object[] {midOption}, 1720217375315826575L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1202,7 +1202,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            ref.invoke(this, $method_setMidPointReference_38, new java.lang.Object[] {midReference}, 1958534700399401103L);
+            ref.invoke(this, $method_setMidPointReference_38, new java.lang.Object[] {midReference}, -2904511929184810593L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1227,7 +1227,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            ref.invoke(this, $method_setParentFeatureInternal_39, new java.lang.Object[] {parentFeatureInternal}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_39, new java.lang.Object[] {parentFeatureInternal}, -8872797193085611339L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1329,7 +1329,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            ref.invoke(this, $method_setStartPointOptions_43, new java.lang.Object[] {startOption}, 9106139104963879079L);
+            ref.invoke(this, $method_setStartPointOptions_43, new java.lang.Object[] {startOption}, -1012108291779083820L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1354,7 +1354,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            ref.invoke(this, $method_setStartPointReference_44, new java.lang.Object[] {startReference}, 9070792786972246845L);
+            ref.invoke(this, $method_setStartPointReference_44, new java.lang.Object[] {startReference}, -8994424594510116575L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1404,7 +1404,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            ref.invoke(this, $method_setType_46, new java.lang.Object[] {type}, -5618962900751339943L);
+            ref.invoke(this, $method_setType_46, new java.lang.Object[] {type}, 2875106365984248573L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1429,7 +1429,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            ref.invoke(this, $method_setZonePoint_47, new java.lang.Object[] {zonePoint}, 7813218394599676370L);
+            ref.invoke(this, $method_setZonePoint_47, new java.lang.Object[] {zonePoint}, 6943686662156488541L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1454,7 +1454,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_48, new java.lang.Object[] {feature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_48, new java.lang.Object[] {feature}, -8119153186283814472L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1504,7 +1504,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_startInferredConstraint_50, null, -5371041463649677599L);
+            Object $result = ref.invoke(this, $method_startInferredConstraint_50, null, 2750264486337814364L);
             return ((garnerix.SelectObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1530,7 +1530,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_startPoint_51, null, 2994900566647926885L);
+            Object $result = ref.invoke(this, $method_startPoint_51, null, 1873057733671701699L);
             return ((garnerix.SelectPoint)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1556,7 +1556,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_startPointOptions_52, null, 9008942253889592712L);
+            Object $result = ref.invoke(this, $method_startPointOptions_52, null, 289052855079895641L);
             return ((garnerix.features.AssociativeArcBuilder.StartOption)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1582,7 +1582,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_startPointReference_53, null, -6112407456679111959L);
+            Object $result = ref.invoke(this, $method_startPointReference_53, null, 1972200051548039039L);
             return ((garnerix.features.AssociativeArcBuilder.StartReference)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1608,7 +1608,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_startReferenceCsys_54, null, 2527318424081305026L);
+            Object $result = ref.invoke(this, $method_startReferenceCsys_54, null, -1497397033815681268L);
             return ((garnerix.SelectCartesianCoordinateSystem)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1634,7 +1634,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_startTangent_55, null, -4101720228455903579L);
+            Object $result = ref.invoke(this, $method_startTangent_55, null, -80271099472419415L);
             return ((garnerix.SelectDisplayableObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1660,7 +1660,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_supportPlaneData_56, null, 6894630805689379356L);
+            Object $result = ref.invoke(this, $method_supportPlaneData_56, null, -4199456515906755584L);
             return ((garnerix.geometricutilities.SupportPlaneData)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1712,7 +1712,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_58, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_58, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1765,7 +1765,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_type_60, null, 2820211467510826821L);
+            Object $result = ref.invoke(this, $method_type_60, null, 1261628106132628111L);
             return ((garnerix.features.AssociativeArcBuilder.Types)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1791,7 +1791,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            ref.invoke(this, $method_unsetParentFeatureInternal_61, new java.lang.Object[] {parentFeatureInternal}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_61, new java.lang.Object[] {parentFeatureInternal}, 1331811217985592797L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1844,7 +1844,7 @@ public final  class AssociativeArcBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_zonePoint_63, null, 1374271144472414187L);
+            Object $result = ref.invoke(this, $method_zonePoint_63, null, -4283677466314392860L);
             return ((garnerix.Point3d)$result);
         }
         catch (java.lang.RuntimeException e)

@@ -494,7 +494,7 @@ public final class AssociativeArc_impl_Stub
         try {
             // The result is cast to IContainerFeature. What actually arrives depends on what the
             // server marshals, possibly another stub.
-            return (IContainerFeature)ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            return (IContainerFeature)ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -519,7 +519,7 @@ public final class AssociativeArc_impl_Stub
         try {
             // The iterator returned here is the handle expected by getNextUserAttribute,
             // getUserAttributeCount, hasUserAttribute and deleteUserAttributes.
-            return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -544,7 +544,7 @@ public final class AssociativeArc_impl_Stub
         try {
             // Single-argument calls still pass an Object array. The order of the elements must
             // match the parameter list used in the getMethod lookup.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -569,7 +569,7 @@ public final class AssociativeArc_impl_Stub
         try {
             // The option element is appended last, matching the {_Attribute_Type,_Update_Type}
             // lookup.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -593,7 +593,7 @@ public final class AssociativeArc_impl_Stub
     {
         try {
             // type comes before title, the reverse of the getUserAttribute family.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -616,7 +616,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -710,7 +710,7 @@ public final class AssociativeArc_impl_Stub
         try {
             // A primitive boolean is boxed through the shared Boolean.TRUE and Boolean.FALSE
             // constants, which avoids creating new Boolean objects.
-            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, name, arrayAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, name, arrayAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -735,7 +735,7 @@ public final class AssociativeArc_impl_Stub
         try {
             // The iterator overload and the type overload, _13 and _14, share a name. The cached
             // Method field decides which one the server runs.
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -758,7 +758,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, option}, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -829,7 +829,7 @@ public final class AssociativeArc_impl_Stub
         try {
             // The parameter is spelled journalIdentfierString as it stands. The name has no effect
             // on dispatch.
-            return (INXObject)ref.invoke(this, $method_findObject_17, new java.lang.Object[] {journalIdentfierString}, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, $method_findObject_17, new java.lang.Object[] {journalIdentfierString}, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -854,7 +854,7 @@ public final class AssociativeArc_impl_Stub
         try {
             // The result is cast to Feature[]. The array type must be what the server returns, or
             // ClassCastException propagates as a RuntimeException.
-            return (Feature[])ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            return (Feature[])ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -877,7 +877,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -925,7 +925,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Feature[])ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+            return (Feature[])ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -948,7 +948,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {name, new java.lang.Integer(index)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {name, new java.lang.Integer(index)}, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -971,7 +971,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject[])ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+            return (NXObject[])ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -994,7 +994,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Expression[])ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+            return (Expression[])ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1063,7 +1063,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXColor)ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+            return (NXColor)ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1249,7 +1249,7 @@ public final class AssociativeArc_impl_Stub
         try {
             // The data for each step comes back as one object. Repeated calls with the same
             // iterator advance it on the remote side.
-            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {iterator}, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1272,7 +1272,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Feature[])ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+            return (Feature[])ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1387,7 +1387,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Section[])ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+            return (Section[])ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1456,7 +1456,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (String)ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            return (String)ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {format, title}, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1503,7 +1503,7 @@ public final class AssociativeArc_impl_Stub
     {
         try {
             // The array order is title, type, index, matching the lookup for _46.
-            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1528,7 +1528,7 @@ public final class AssociativeArc_impl_Stub
         try {
             // The array order is title, arrayAttributesOnly, getAllIndicies, type. Swapping the
             // two booleans would still type-check but change the meaning.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {title, arrayAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getAllIndicies ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {title, arrayAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getAllIndicies ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1551,7 +1551,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (String)ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            return (String)ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1574,7 +1574,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[] {iterator}, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[] {iterator}, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1598,7 +1598,7 @@ public final class AssociativeArc_impl_Stub
     {
         try {
             // selectByOwner is boxed the same way as other booleans.
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] {iterator, selectByOwner ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] {iterator, selectByOwner ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1621,7 +1621,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1645,7 +1645,7 @@ public final class AssociativeArc_impl_Stub
     {
         try {
             // Both booleans keep their declared order: selectByOwner, then includeArrays.
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {type, selectByOwner ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {type, selectByOwner ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1668,7 +1668,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {title, type}, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1691,7 +1691,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {title, type}, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1714,7 +1714,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1737,7 +1737,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1760,7 +1760,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {iterator}, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1784,7 +1784,7 @@ public final class AssociativeArc_impl_Stub
     {
         try {
             // This one-boolean overload is _58. The two-boolean form is _59.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {fetchAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {fetchAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1807,7 +1807,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {fetchAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeTitles ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {fetchAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeTitles ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1853,7 +1853,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1876,7 +1876,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[] {iterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[] {iterator}, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -2060,7 +2060,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Point3d)ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+            return (Point3d)ref.invoke(this, $method_location_70, null, -3193054066999061188L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2084,7 +2084,7 @@ public final class AssociativeArc_impl_Stub
     {
         try {
             // The int statusCode is boxed first, since the lookup lists Integer.TYPE first.
-            ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new java.lang.Integer(statusCode), statusMessage, type}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new java.lang.Integer(statusCode), statusMessage, type}, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2199,7 +2199,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2222,7 +2222,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.BasePart)ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+            return (garnerix.BasePart)ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2314,7 +2314,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (INXObject)ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2432,7 +2432,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2480,7 +2480,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2526,7 +2526,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2549,7 +2549,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, option}, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2574,7 +2574,7 @@ public final class AssociativeArc_impl_Stub
         try {
             // The (boolean) cast is redundant on a boolean. Boxing still uses the shared
             // constants.
-            ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(index), (boolean)value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(index), (boolean)value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2689,7 +2689,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2735,7 +2735,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] {title, unit, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] {title, unit, option}, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2758,7 +2758,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2781,7 +2781,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2805,7 +2805,7 @@ public final class AssociativeArc_impl_Stub
     {
         try {
             // The array order is title, index, value, option. This is the Double-valued overload.
-            ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2830,7 +2830,7 @@ public final class AssociativeArc_impl_Stub
         try {
             // This is the Integer-valued overload. It differs from _102 only by the boxed type of
             // the third element.
-            ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2854,7 +2854,7 @@ public final class AssociativeArc_impl_Stub
     {
         try {
             // This is the String-valued overload. A null value is sent as null.
-            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2877,7 +2877,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2900,7 +2900,7 @@ public final class AssociativeArc_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {attributeInfo, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {attributeInfo, option}, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2924,7 +2924,7 @@ public final class AssociativeArc_impl_Stub
     {
         try {
             // The lock flag is boxed last, after title and type.
-            ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] {title, type, (boolean)lockValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] {title, type, (boolean)lockValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3064,7 +3064,7 @@ public final class AssociativeArc_impl_Stub
     {
         try {
             // The Tag object is returned as the server marshals it.
-            return (garnerix.Tag)ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -121,7 +121,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $ret = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return ((IContainerFeature) $ret);
         } catch (RuntimeException e) {
             throw e;
@@ -143,7 +143,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $ret = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $ret);
         } catch (RuntimeException e) {
             throw e;
@@ -165,7 +165,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attributeType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -186,7 +186,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attributeType, deleteOnPartUpdate}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attributeType, deleteOnPartUpdate}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -207,7 +207,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -224,7 +224,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attributeType, title, deleteOnPartUpdate}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attributeType, title, deleteOnPartUpdate}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -296,7 +296,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {attributeType, title, (array ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), deleteOnPartUpdate}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {attributeType, title, (array ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), deleteOnPartUpdate}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -316,7 +316,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iter, deleteOnPartUpdate}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iter, deleteOnPartUpdate}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -333,7 +333,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attributeType, deleteOnPartUpdate}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attributeType, deleteOnPartUpdate}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -392,7 +392,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {uniqueIdentifier}, -3409394522645806923L);
+            Object $ret = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {uniqueIdentifier}, -3413901819385761383L);
             return ((INXObject) $ret);
         } catch (RuntimeException e) {
             throw e;
@@ -414,7 +414,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $ret = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return ((Feature[]) $ret);
         } catch (RuntimeException e) {
             throw e;
@@ -432,7 +432,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+            Object $ret = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {attributeType}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) $ret);
         } catch (RuntimeException e) {
             throw e;
@@ -472,7 +472,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+            Object $ret = ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
             return ((Feature[]) $ret);
         } catch (RuntimeException e) {
             throw e;
@@ -493,7 +493,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $ret = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $ret);
         } catch (RuntimeException e) {
             throw e;
@@ -511,7 +511,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+            Object $ret = ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
             return ((NXObject[]) $ret);
         } catch (RuntimeException e) {
             throw e;
@@ -529,7 +529,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+            Object $ret = ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
             return ((Expression[]) $ret);
         } catch (RuntimeException e) {
             throw e;
@@ -586,7 +586,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+            Object $ret = ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
             return ((NXColor) $ret);
         } catch (RuntimeException e) {
             throw e;
@@ -737,7 +737,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {iter}, 4197673771414268998L);
+            Object $ret = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {iter}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $ret);
         } catch (RuntimeException e) {
             throw e;
@@ -755,7 +755,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+            Object $ret = ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
             return ((Feature[]) $ret);
         } catch (RuntimeException e) {
             throw e;
@@ -849,7 +849,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+            Object $ret = ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
             return ((Section[]) $ret);
         } catch (RuntimeException e) {
             throw e;
@@ -907,7 +907,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            Object $ret = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((String) $ret);
         } catch (RuntimeException e) {
             throw e;
@@ -947,7 +947,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $ret = ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) $ret);
         } catch (RuntimeException e) {
             throw e;
@@ -969,7 +969,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {title, (includeTitleArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeArrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), attributeType}, 356200696184597457L);
+            Object $ret = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {title, (includeTitleArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeArrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), attributeType}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $ret);
         } catch (RuntimeException e) {
             throw e;
@@ -987,7 +987,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {title, attributeType, new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
+            Object $ret = ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {title, attributeType, new java.lang.Integer(arrayIndex)}, 9054623126208426755L);
             return ((String) $ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1009,7 +1009,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[] {iter}, -5658053884412633634L);
+            Object $ret = ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[] {iter}, 1231178695493844318L);
             return ((Integer) $ret).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1027,7 +1027,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] {iter, (includeArrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+            Object $ret = ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] {iter, (includeArrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer) $ret).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1045,7 +1045,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {attributeType}, 8644268735169287136L);
+            Object $ret = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {attributeType}, 6433593453934691524L);
             return ((Integer) $ret).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1063,7 +1063,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {attributeType, (includeTitleArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeArrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+            Object $ret = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {attributeType, (includeTitleArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeArrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer) $ret).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1081,7 +1081,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {title, attributeType}, -6453499193578888916L);
+            Object $ret = ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {title, attributeType}, 6188506826022415793L);
             return ((Boolean) $ret).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1099,7 +1099,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {title, attributeType}, 1928812896862419683L);
+            Object $ret = ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {title, attributeType}, -2709959276390569118L);
             return ((Integer) $ret).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1117,7 +1117,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            Object $ret = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
             return ((NXObject[]) $ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1135,7 +1135,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+            Object $ret = ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1153,7 +1153,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {iter}, 7881420021007476503L);
+            Object $ret = ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {iter}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1171,7 +1171,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {(includeArrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            Object $ret = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {(includeArrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1189,7 +1189,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {(includeArrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeArrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            Object $ret = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {(includeArrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeArrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1225,7 +1225,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $ret = ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((Boolean) $ret).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1243,7 +1243,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[] {iter}, -4607875926362227569L);
+            Object $ret = ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[] {iter}, -5252924270836935820L);
             return ((Boolean) $ret).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1384,7 +1384,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+            Object $ret = ref.invoke(this, $method_location_70, null, -3193054066999061188L);
             return ((Point3d) $ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1406,7 +1406,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new java.lang.Integer(diagnosticInformationSeverity), message, type}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new java.lang.Integer(diagnosticInformationSeverity), message, type}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1492,7 +1492,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+            Object $ret = ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
             return ((Component) $ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1510,7 +1510,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+            Object $ret = ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
             return ((BasePart) $ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1579,7 +1579,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            Object $ret = ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
             return ((INXObject) $ret);
         } catch (RuntimeException e) {
             throw e;
@@ -1672,7 +1672,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, new java.lang.Double(value), deleteOnPartUpdate}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, new java.lang.Double(value), deleteOnPartUpdate}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1706,7 +1706,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(value), deleteOnPartUpdate}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(value), deleteOnPartUpdate}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1744,7 +1744,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, attributeValue, deleteOnPartUpdate}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, attributeValue, deleteOnPartUpdate}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1761,7 +1761,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, deleteOnPartUpdate}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, deleteOnPartUpdate}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1782,7 +1782,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(arrIdx), (attributeValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), deleteOnPartUpdate}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(arrIdx), (attributeValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), deleteOnPartUpdate}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1867,7 +1867,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] {title, type, deleteOnPartUpdate}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] {title, type, deleteOnPartUpdate}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1901,7 +1901,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] {title, timeValue, deleteOnPartUpdate}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] {title, timeValue, deleteOnPartUpdate}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1918,7 +1918,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {title, new java.lang.Integer(index), value, deleteOnPartUpdate}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {title, new java.lang.Integer(index), value, deleteOnPartUpdate}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1939,7 +1939,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {title, new java.lang.Integer(index), time, deleteOnPartUpdate}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {title, new java.lang.Integer(index), time, deleteOnPartUpdate}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1956,7 +1956,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), deleteOnPartUpdate}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), deleteOnPartUpdate}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1973,7 +1973,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), deleteOnPartUpdate}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), deleteOnPartUpdate}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1990,7 +1990,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), value, deleteOnPartUpdate}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), value, deleteOnPartUpdate}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2007,7 +2007,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), deleteOnPartUpdate}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), deleteOnPartUpdate}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2028,7 +2028,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {attributeInformation, updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {attributeInformation, updateOption}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2045,7 +2045,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] {title, attributeType, (lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] {title, attributeType, (lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2151,7 +2151,7 @@ public final class AssociativeLine_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $ret = ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+            Object $ret = ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
             return ((Tag) $ret);
         } catch (RuntimeException e) {
             throw e;

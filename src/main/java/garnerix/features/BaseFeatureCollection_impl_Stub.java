@@ -78,7 +78,7 @@ public final class BaseFeatureCollection_impl_Stub
         try {
             // The long constant is the method hash the remote reference sends to pick the method;
             // each one must match its own Method handle.
-            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {$param_Iterator_1}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {$param_Iterator_1}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         } catch (java.lang.RuntimeException e) {
             // RuntimeException, RemoteException and NXException are rethrown as they are, so
@@ -102,7 +102,7 @@ public final class BaseFeatureCollection_impl_Stub
         try {
             // The result comes back as Object and is cast; a reply of another type fails here with
             // ClassCastException.
-            Object $result = ref.invoke(this, $method_createAssociativeArcBuilder_1, new java.lang.Object[] {$param_Arc_1}, 2000581020916610620L);
+            Object $result = ref.invoke(this, $method_createAssociativeArcBuilder_1, new java.lang.Object[] {$param_Arc_1}, -7269048373010810682L);
             return ((garnerix.features.AssociativeArcBuilder) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -120,7 +120,7 @@ public final class BaseFeatureCollection_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createAssociativeArcBuilder_2, new java.lang.Object[] {$param_AssociativeArc_1}, -2233966819330647556L);
+            Object $result = ref.invoke(this, $method_createAssociativeArcBuilder_2, new java.lang.Object[] {$param_AssociativeArc_1}, 2311147333206258892L);
             return ((garnerix.features.AssociativeArcBuilder) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -138,7 +138,7 @@ public final class BaseFeatureCollection_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createAssociativeLineBuilder_3, new java.lang.Object[] {$param_Line_1}, 731998980827313096L);
+            Object $result = ref.invoke(this, $method_createAssociativeLineBuilder_3, new java.lang.Object[] {$param_Line_1}, -4263993503990184929L);
             return ((garnerix.features.AssociativeLineBuilder) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -156,7 +156,7 @@ public final class BaseFeatureCollection_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createAssociativeLineBuilder_4, new java.lang.Object[] {$param_AssociativeLine_1}, 470693702735007023L);
+            Object $result = ref.invoke(this, $method_createAssociativeLineBuilder_4, new java.lang.Object[] {$param_AssociativeLine_1}, -9145987795537448797L);
             return ((garnerix.features.AssociativeLineBuilder) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -174,7 +174,7 @@ public final class BaseFeatureCollection_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createDivideCurveBuilder_5, new java.lang.Object[] {$param_Feature_1}, -3894861103011547220L);
+            Object $result = ref.invoke(this, $method_createDivideCurveBuilder_5, new java.lang.Object[] {$param_Feature_1}, -9151649449653237920L);
             return ((garnerix.features.DivideCurveBuilder) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -192,7 +192,7 @@ public final class BaseFeatureCollection_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createMoveObjectBuilder_6, new java.lang.Object[] {$param_MoveObject_1}, 1137811706819331540L);
+            Object $result = ref.invoke(this, $method_createMoveObjectBuilder_6, new java.lang.Object[] {$param_MoveObject_1}, 3022918351514783304L);
             return ((garnerix.features.MoveObjectBuilder) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -210,7 +210,7 @@ public final class BaseFeatureCollection_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createPointFeatureBuilder_7, new java.lang.Object[] {$param_Feature_1}, -7076605427737554941L);
+            Object $result = ref.invoke(this, $method_createPointFeatureBuilder_7, new java.lang.Object[] {$param_Feature_1}, -6349983276375446846L);
             return ((garnerix.features.PointFeatureBuilder) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -228,7 +228,7 @@ public final class BaseFeatureCollection_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createTrimCornerBuilder_8, new java.lang.Object[] {$param_Feature_1}, 4057268751928708451L);
+            Object $result = ref.invoke(this, $method_createTrimCornerBuilder_8, new java.lang.Object[] {$param_Feature_1}, 5133460980374412100L);
             return ((garnerix.features.TrimCornerBuilder) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -246,7 +246,7 @@ public final class BaseFeatureCollection_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createWaveInterfaceLinkerBuilder_9, new java.lang.Object[] {$param_Feature_1}, 2811357696454449632L);
+            Object $result = ref.invoke(this, $method_createWaveInterfaceLinkerBuilder_9, new java.lang.Object[] {$param_Feature_1}, 3057269403057076394L);
             return ((garnerix.features.WaveInterfaceLinkerBuilder) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -264,7 +264,7 @@ public final class BaseFeatureCollection_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createWaveLinkBuilder_10, new java.lang.Object[] {$param_Feature_1}, -2660266697571183798L);
+            Object $result = ref.invoke(this, $method_createWaveLinkBuilder_10, new java.lang.Object[] {$param_Feature_1}, -967227229786462583L);
             return ((garnerix.features.WaveLinkBuilder) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -283,7 +283,7 @@ public final class BaseFeatureCollection_impl_Stub
     {
         try {
             // Null is passed in place of an argument array because iterator() takes no parameters.
-            Object $result = ref.invoke(this, $method_iterator_11, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_11, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

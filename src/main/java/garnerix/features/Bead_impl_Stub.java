@@ -1406,7 +1406,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 	public garnerix.features.IContainerFeature containerFeature() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = ref.invoke(this, $method_containerFeature_3, null,
-					3291764527156022190L);
+					-9151668049661616913L);
 			// The cast only checks the type on the client. Whatever the remote side returned, such
 			// as a stub or a serialized copy, is handed back unchanged, and null passes the cast.
 			return ((garnerix.features.IContainerFeature) result);
@@ -1424,7 +1424,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 	public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = ref.invoke(this, $method_createAttributeIterator_4, null,
-					-6276197994930682754L);
+					-6214887464616828193L);
 			// The returned iterator is handed back as received. Later calls that take an
 			// AttributeIterator send it back to the remote side as an argument.
 			return ((garnerix.AttributeIterator) result);
@@ -1444,7 +1444,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 			// The arguments must be placed in the array in declared parameter order. The remote
 			// side unmarshals them by position against the Method's parameter types, and the hash
 			// does not check the order.
-			ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {objTyp}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {objTyp}, -9190157165150667898L);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
 		} catch (java.rmi.RemoteException exception) {
@@ -1458,7 +1458,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 
 	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType objTyp, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {objTyp, updateOption}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {objTyp, updateOption}, 366774061716668302L);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
 		} catch (java.rmi.RemoteException exception) {
@@ -1472,7 +1472,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType objTyp, String title) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {objTyp, title}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {objTyp, title}, 2925518225410064404L);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
 		} catch (java.rmi.RemoteException exception) {
@@ -1486,7 +1486,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType objTyp, String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {objTyp, title, option}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {objTyp, title, option}, 7607617324425448172L);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
 		} catch (java.rmi.RemoteException exception) {
@@ -1546,7 +1546,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 			// Booleans are boxed through the shared Boolean.TRUE and Boolean.FALSE constants, not
 			// with new Boolean. The value sent is the same either way.
 			ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {objTyp,title,allowMultipleDeletes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,updateOption1},
-					-4661502532425831815L);
+					4665127814130550004L);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
 		} catch (java.rmi.RemoteException exception) {
@@ -1560,7 +1560,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 
 	public void deleteUserAttributes(garnerix.AttributeIterator attributeIterator, garnerix.Update.Option updateOption1) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {attributeIterator,updateOption1}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {attributeIterator,updateOption1}, -4343284010240728769L);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
 		} catch (java.rmi.RemoteException exception) {
@@ -1574,7 +1574,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 
 	public void deleteUserAttributes(garnerix.NXObject.AttributeType objTyp, garnerix.Update.Option updateOption1) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {objTyp,updateOption1}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {objTyp,updateOption1}, -4834802383298082372L);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
 		} catch (java.rmi.RemoteException exception) {
@@ -1621,7 +1621,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 	public garnerix.INXObject findObject(String journalId) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = ref.invoke(this, $method_findObject_17,
-					new java.lang.Object[] { journalId,  }, -3409394522645806923L);
+					new java.lang.Object[] { journalId,  }, -3413901819385761383L);
 			return ((garnerix.INXObject) result);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -1637,7 +1637,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 	public garnerix.features.Feature[] getAllChildren() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = ref.invoke(this, $method_getAllChildren_18, null,
-					3790564552913571637L);
+					4483981713995886162L);
 			// An array result is cast as a whole. Its elements are whatever the remote side
 			// marshalled, and a null array passes the cast unchanged.
 			return ((garnerix.features.Feature[]) result);
@@ -1659,7 +1659,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 		try {
 			Object result = ref.invoke(this, $method_getAttributeTitlesByType_19,
 					new java.lang.Object[] { objectAttrDataType,  },
-					8966090529486634491L);
+					-8096957707906306774L);
 			return ((garnerix.NXObject.AttributeInformation[]) result);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -1694,7 +1694,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 	public garnerix.features.Feature[] getChildren() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = ref.invoke(this, $method_getChildren_21, null,
-					-787659859922556005L);
+					-8574469299067918199L);
 			return ((garnerix.features.Feature[]) result);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -1710,7 +1710,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// The title and the boxed index are sent in that order to match handle 22.
-			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title,new java.lang.Integer(index)}, 7141682371200124980L);
+			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title,new java.lang.Integer(index)}, -9105604156396432977L);
 			return ((garnerix.NXObject.ComputationalTime) result);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -1726,7 +1726,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 	public garnerix.NXObject[] getEntities() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = ref.invoke(this, $method_getEntities_23, null,
-					-909433631242295642L);
+					-2661039039053759874L);
 			return ((garnerix.NXObject[]) result);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -1742,7 +1742,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 	public garnerix.Expression[] getExpressions() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = ref.invoke(this, $method_getExpressions_24, null,
-					-4156100172012397620L);
+					-5388586883764460566L);
 			return ((garnerix.Expression[]) result);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -1793,7 +1793,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 	public garnerix.NXColor getFeatureColor() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = ref.invoke(this, $method_getFeatureColor_27, null,
-					1277158482057907962L);
+					9060429316222592654L);
 			return ((garnerix.NXColor) result);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -1927,7 +1927,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 		try {
 			Object result = ref.invoke(this, $method_getNextUserAttribute_35,
 					new java.lang.Object[] { attributeIterator,  },
-					4197673771414268998L);
+					5023078431455565646L);
 			return ((garnerix.NXObject.NextUserAttributeData) result);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -1943,7 +1943,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 	public garnerix.features.Feature[] getParents() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = ref.invoke(this, $method_getParents_36, null,
-					-1966750016890592248L);
+					-5322429437293630683L);
 			return ((garnerix.features.Feature[]) result);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -2025,7 +2025,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 	public garnerix.Section[] getSections() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = ref.invoke(this, $method_getSections_41, null,
-					3726540965500730446L);
+					393455166167579210L);
 			return ((garnerix.Section[]) result);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -2079,7 +2079,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 		try {
 			Object result = ref.invoke(this, $method_getTimeAttribute_44,
 					new java.lang.Object[] { timeFormat, title, },
-					-3846257499006428127L);
+					-453871090779333749L);
 			return ((java.lang.String) result);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -2117,7 +2117,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 		try {
 			Object result = ref.invoke(this, $method_getUserAttribute_46,
 					new java.lang.Object[] { title,objTyp,new java.lang.Integer(index) },
-					-5332330589662708094L);
+					-485210536500179476L);
 			return ((garnerix.NXObject.AttributeInformation) result);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -2142,7 +2142,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 			// compiles but changes the meaning on the remote side.
 			Object result = ref.invoke(this, $method_getUserAttribute_47,
 					new java.lang.Object[] {title,arrayElement ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,getDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,objTyp},
-					356200696184597457L);
+					846755009618061L);
 			return ((garnerix.NXObject.AttributeInformation[]) result);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -2159,7 +2159,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeAsString_48,
 					new java.lang.Object[] { title,objTyp,new java.lang.Integer(index) },
-					-9066753105666238808L);
+					9054623126208426755L);
 			return ((java.lang.String) result);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -2180,7 +2180,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_49,
 					new java.lang.Object[] { attributeIterator,  },
-					-5658053884412633634L);
+					1231178695493844318L);
 			return ((java.lang.Integer) result).intValue();
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -2200,7 +2200,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_50,
 					new java.lang.Object[] { attributeIterator,getDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-					-1476868447504763559L);
+					5748418555108143096L);
 			return ((java.lang.Integer) result).intValue();
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -2216,7 +2216,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 	public int getUserAttributeCount(garnerix.NXObject.AttributeType objTyp) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_51,
-					new java.lang.Object[] { objTyp,  }, 8644268735169287136L);
+					new java.lang.Object[] { objTyp,  }, 6433593453934691524L);
 			return ((java.lang.Integer) result).intValue();
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -2237,7 +2237,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_52,
 					new java.lang.Object[] {objTyp,arrayElement ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,getDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-					-8704412318312998576L);
+					-8044321282004741040L);
 			return ((java.lang.Integer) result).intValue();
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -2257,7 +2257,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeLock_53,
 					new java.lang.Object[] {title,objTyp,},
-					-6453499193578888916L);
+					6188506826022415793L);
 			return ((java.lang.Boolean) result).booleanValue();
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -2273,7 +2273,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 	public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType objTyp) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeSize_54,
-					new java.lang.Object[] {title,objTyp,}, 1928812896862419683L);
+					new java.lang.Object[] {title,objTyp,}, -2709959276390569118L);
 			return ((java.lang.Integer) result).intValue();
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -2289,7 +2289,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 	public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_55,
-					null, 7774899589764208294L);
+					null, -8620249214859384988L);
 			return ((garnerix.NXObject[]) result);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -2305,7 +2305,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_56, null,
-					7391125828068073542L);
+					-981187761819288271L);
 			return ((garnerix.NXObject.AttributeInformation[]) result);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -2322,7 +2322,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_57,
 					new java.lang.Object[] { attributeIterator,  },
-					7881420021007476503L);
+					707788987346975775L);
 			return ((garnerix.NXObject.AttributeInformation[]) result);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -2343,7 +2343,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_58,
 					new java.lang.Object[] { getDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,  },
-					8552258528942944805L);
+					5517863202641522295L);
 			return ((garnerix.NXObject.AttributeInformation[]) result);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -2364,7 +2364,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_59,
 					new java.lang.Object[] {arrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,getDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-					4834257338700570819L);
+					5267770708042317600L);
 			return ((garnerix.NXObject.AttributeInformation[]) result);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -2401,7 +2401,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 		try {
 			Object result = ref.invoke(this, $method_hasUserAttribute_61,
 					new java.lang.Object[] { title,objTyp,new java.lang.Integer(index) },
-					-470735600958629094L);
+					-3703283854243274429L);
 			return ((java.lang.Boolean) result).booleanValue();
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -2418,7 +2418,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 		try {
 			Object result = ref.invoke(this, $method_hasUserAttribute_62,
 					new java.lang.Object[] { attributeIterator,  },
-					-4607875926362227569L);
+					-5252924270836935820L);
 			return ((java.lang.Boolean) result).booleanValue();
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -2544,7 +2544,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 	public garnerix.Point3d location() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = ref.invoke(this, $method_location_70, null,
-					8351262048972558410L);
+					-3193054066999061188L);
 			return ((garnerix.Point3d) result);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -2563,7 +2563,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 	 */
 	public void logDiagnostic(int level, String message, garnerix.features.Feature.DiagnosticType diagType) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new java.lang.Integer(level),message,diagType}, 7745229302779687382L);
+			ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new java.lang.Integer(level),message,diagType}, -4635665890934590311L);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
 		} catch (java.rmi.RemoteException exception) {
@@ -2642,7 +2642,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 	public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = ref.invoke(this, $method_owningComponent_76, null,
-					4968252936134979067L);
+					-8411810703674314189L);
 			return ((garnerix.assemblies.Component) result);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -2661,7 +2661,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 	public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = ref.invoke(this, $method_owningPart_77, null,
-					-2846167041302508413L);
+					6305021041428404355L);
 			return ((garnerix.BasePart) result);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -2727,7 +2727,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 	public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = ref.invoke(this, $method_prototype_81, null,
-					-7267073629050160450L);
+					-5500540302911962728L);
 			return ((garnerix.INXObject) result);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
@@ -2807,7 +2807,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 
 	public void setAttribute(String title, double attrValue, garnerix.Update.Option updateOption1) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title,new java.lang.Double(attrValue),updateOption1}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title,new java.lang.Double(attrValue),updateOption1}, -7822736269093828330L);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
 		} catch (java.rmi.RemoteException exception) {
@@ -2835,7 +2835,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 
 	public void setAttribute(String title, int attrValue, garnerix.Update.Option updateOption1) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {title,new java.lang.Integer(attrValue),updateOption1}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {title,new java.lang.Integer(attrValue),updateOption1}, -6566013943770881039L);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
 		} catch (java.rmi.RemoteException exception) {
@@ -2868,7 +2868,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 
 	public void setAttribute(String title, String attrValue, garnerix.Update.Option updateOption1) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title,attrValue,updateOption1}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title,attrValue,updateOption1}, -3859895567804705538L);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
 		} catch (java.rmi.RemoteException exception) {
@@ -2882,7 +2882,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 
 	public void setAttribute(String title, garnerix.Update.Option updateOption1) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title,updateOption1}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title,updateOption1}, 3007936671432134109L);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
 		} catch (java.rmi.RemoteException exception) {
@@ -2900,7 +2900,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 	 */
 	public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update.Option option1) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {title,new java.lang.Integer(index),value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,option1}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {title,new java.lang.Integer(index),value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,option1}, 2560779988910478510L);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
 		} catch (java.rmi.RemoteException exception) {
@@ -2977,7 +2977,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 
 	public void setReferenceAttribute(String title, String tagString, garnerix.Update.Option option1) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] {title,tagString,option1}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] {title,tagString,option1}, 7004917975439242646L);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
 		} catch (java.rmi.RemoteException exception) {
@@ -3008,7 +3008,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 
 	public void setTimeAttribute(String title, String time, garnerix.Update.Option option1) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] {title,time,option1}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] {title,time,option1}, -5867337185406243716L);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
 		} catch (java.rmi.RemoteException exception) {
@@ -3026,7 +3026,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 	 */
 	public void setTimeUserAttribute(String title, int index, String time, garnerix.Update.Option option1) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {title,new java.lang.Integer(index),time,option1}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {title,new java.lang.Integer(index),time,option1}, 531900030982820942L);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
 		} catch (java.rmi.RemoteException exception) {
@@ -3040,7 +3040,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 
 	public void setTimeUserAttribute(String title, int index, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option option1) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {title,new java.lang.Integer(index),time,option1}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {title,new java.lang.Integer(index),time,option1}, 8224262048982465636L);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
 		} catch (java.rmi.RemoteException exception) {
@@ -3058,7 +3058,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 	 */
 	public void setUserAttribute(String title, int index, double value, garnerix.Update.Option updateOption1) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Double(value),updateOption1}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Double(value),updateOption1}, 8297847791761585275L);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
 		} catch (java.rmi.RemoteException exception) {
@@ -3072,7 +3072,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 
 	public void setUserAttribute(String title, int index, int value, garnerix.Update.Option updateOption1) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Integer(value),updateOption1}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Integer(value),updateOption1}, -3631203324429235244L);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
 		} catch (java.rmi.RemoteException exception) {
@@ -3086,7 +3086,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 
 	public void setUserAttribute(String title, int index, String value, garnerix.Update.Option updateOption1) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {title,new java.lang.Integer(index),value,updateOption1}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {title,new java.lang.Integer(index),value,updateOption1}, -1788840024977697407L);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
 		} catch (java.rmi.RemoteException exception) {
@@ -3100,7 +3100,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 
 	public void setUserAttribute(String title, int index, garnerix.Update.Option updateOption1) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title,new java.lang.Integer(index),updateOption1}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title,new java.lang.Integer(index),updateOption1}, -4783245117637082225L);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
 		} catch (java.rmi.RemoteException exception) {
@@ -3117,7 +3117,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 	 */
 	public void setUserAttribute(garnerix.NXObject.AttributeInformation attObj, garnerix.Update.Option option1) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {attObj,option1}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {attObj,option1}, -4111693515691032759L);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
 		} catch (java.rmi.RemoteException exception) {
@@ -3133,7 +3133,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 		try {
 			// The trailing comma does not add an element. The array holds the three arguments that
 			// the Method for handle 107 expects.
-			ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] {title,objTyp,doLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] {title,objTyp,doLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,}, 1454916438964974760L);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;
 		} catch (java.rmi.RemoteException exception) {
@@ -3235,7 +3235,7 @@ public final class Bead_impl_Stub extends RemoteStub implements Bead, Feature, N
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = ref.invoke(this, $method_tag_113, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 			return ((garnerix.Tag) result);
 		} catch (java.lang.RuntimeException exception) {
 			throw exception;

@@ -395,7 +395,7 @@ public final class BendTaper_impl_Stub
     {
         try {
             {
-                Object $result = ref.invoke(this, $method_containerFeature_3, (Object[]) null, 3291764527156022190L);
+                Object $result = ref.invoke(this, $method_containerFeature_3, (Object[]) null, -9151668049661616913L);
                 // The cast decides the static type only. A reply of another type raises
                 // ClassCastException, which is rethrown as is.
                 return (garnerix.features.IContainerFeature) $result;
@@ -416,7 +416,7 @@ public final class BendTaper_impl_Stub
     {
         try {
             {
-                Object $result = ref.invoke(this, $method_createAttributeIterator_4, (Object[]) null, -6276197994930682754L);
+                Object $result = ref.invoke(this, $method_createAttributeIterator_4, (Object[]) null, -6214887464616828193L);
                 return (garnerix.AttributeIterator) $result;
             }
         } catch (RuntimeException e) {
@@ -441,7 +441,7 @@ public final class BendTaper_impl_Stub
             Object arguments[] = {
                  type
             };
-            ref.invoke(this, $method_deleteAllAttributesByType_5, arguments, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, arguments, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -464,7 +464,7 @@ public final class BendTaper_impl_Stub
             Object arguments[] = {
                  type,  option
             };
-            ref.invoke(this, $method_deleteAllAttributesByType_6, arguments, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, arguments, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -483,7 +483,7 @@ public final class BendTaper_impl_Stub
             Object arguments[] = {
                  type,  title
             };
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, arguments, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, arguments, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -506,7 +506,7 @@ public final class BendTaper_impl_Stub
             Object arguments[] = {
                  type,  title,  option
             };
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, arguments, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, arguments, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -577,7 +577,7 @@ public final class BendTaper_impl_Stub
             Object arguments[] = {
                  type,  title, value ? Boolean.TRUE : Boolean.FALSE,  option
             };
-            ref.invoke(this, $method_deleteUserAttribute_12, arguments, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, arguments, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -596,7 +596,7 @@ public final class BendTaper_impl_Stub
             Object arguments[] = {
                  iterator,  option
             };
-            ref.invoke(this, $method_deleteUserAttributes_13, arguments, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, arguments, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -615,7 +615,7 @@ public final class BendTaper_impl_Stub
             Object arguments[] = {
                  type,  option
             };
-            ref.invoke(this, $method_deleteUserAttributes_14, arguments, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, arguments, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -674,7 +674,7 @@ public final class BendTaper_impl_Stub
                 Object arguments[] = {
                     identifier
                 };
-                Object $result = ref.invoke(this, $method_findObject_17, arguments, -3409394522645806923L);
+                Object $result = ref.invoke(this, $method_findObject_17, arguments, -3413901819385761383L);
                 return (garnerix.INXObject) $result;
             }
         } catch (RuntimeException e) {
@@ -696,7 +696,7 @@ public final class BendTaper_impl_Stub
     {
         try {
             {
-                Object $result = ref.invoke(this, $method_getAllChildren_18, (Object[]) null, 3790564552913571637L);
+                Object $result = ref.invoke(this, $method_getAllChildren_18, (Object[]) null, 4483981713995886162L);
                 return (garnerix.features.Feature[]) $result;
             }
         } catch (RuntimeException e) {
@@ -718,7 +718,7 @@ public final class BendTaper_impl_Stub
                 Object arguments[] = {
                      type
                 };
-                Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, arguments, 8966090529486634491L);
+                Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, arguments, -8096957707906306774L);
                 // The doubled cast has the same effect as a single one.
                 return (garnerix.NXObject.AttributeInformation[]) ( garnerix.NXObject.AttributeInformation[]) $result;
             }
@@ -738,7 +738,7 @@ public final class BendTaper_impl_Stub
     {
         try {
             {
-                Object $result = ref.invoke(this, $method_getBodies_20, (Object[]) null, 639941203912991135L);
+                Object $result = ref.invoke(this, $method_getBodies_20, (Object[]) null, -3916399797719120482L);
                 return (garnerix.Body[]) $result;
             }
         } catch (RuntimeException e) {
@@ -783,7 +783,7 @@ public final class BendTaper_impl_Stub
     {
         try {
             {
-                Object $result = ref.invoke(this, $method_getChildren_22, (Object[]) null, -787659859922556005L);
+                Object $result = ref.invoke(this, $method_getChildren_22, (Object[]) null, -8574469299067918199L);
                 return (garnerix.features.Feature[]) $result;
             }
         } catch (RuntimeException e) {
@@ -805,7 +805,7 @@ public final class BendTaper_impl_Stub
                 Object arguments[] = {
                     title, new Integer(index)
                 };
-                Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, arguments, 7141682371200124980L);
+                Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, arguments, -9105604156396432977L);
                 return ( garnerix.NXObject.ComputationalTime) $result;
             }
         } catch (RuntimeException e) {
@@ -824,7 +824,7 @@ public final class BendTaper_impl_Stub
     {
         try {
             {
-                Object $result = ref.invoke(this, $method_getEdges_24, (Object[]) null, -1460410235438876590L);
+                Object $result = ref.invoke(this, $method_getEdges_24, (Object[]) null, -2567349927996709289L);
                 return (garnerix.Edge[]) $result;
             }
         } catch (RuntimeException e) {
@@ -843,7 +843,7 @@ public final class BendTaper_impl_Stub
     {
         try {
             {
-                Object $result = ref.invoke(this, $method_getEntities_25, (Object[]) null, -909433631242295642L);
+                Object $result = ref.invoke(this, $method_getEntities_25, (Object[]) null, -2661039039053759874L);
                 return ( garnerix.NXObject[]) $result;
             }
         } catch (RuntimeException e) {
@@ -862,7 +862,7 @@ public final class BendTaper_impl_Stub
     {
         try {
             {
-                Object $result = ref.invoke(this, $method_getExpressions_26, (Object[]) null, -4156100172012397620L);
+                Object $result = ref.invoke(this, $method_getExpressions_26, (Object[]) null, -5388586883764460566L);
                 return (garnerix.Expression[]) $result;
             }
         } catch (RuntimeException e) {
@@ -881,7 +881,7 @@ public final class BendTaper_impl_Stub
     {
         try {
             {
-                Object $result = ref.invoke(this, $method_getFaces_27, (Object[]) null, 9161872607868944497L);
+                Object $result = ref.invoke(this, $method_getFaces_27, (Object[]) null, -4754054272196239523L);
                 return (garnerix.Face[]) $result;
             }
         } catch (RuntimeException e) {
@@ -938,7 +938,7 @@ public final class BendTaper_impl_Stub
     {
         try {
             {
-                Object $result = ref.invoke(this, $method_getFeatureColor_30, (Object[]) null, 1277158482057907962L);
+                Object $result = ref.invoke(this, $method_getFeatureColor_30, (Object[]) null, 9060429316222592654L);
                 return ( garnerix.NXColor) $result;
             }
         } catch (RuntimeException e) {
@@ -1102,7 +1102,7 @@ public final class BendTaper_impl_Stub
                 Object arguments[] = {
                      iterator
                 };
-                Object $result = ref.invoke(this, $method_getNextUserAttribute_38, arguments, 4197673771414268998L);
+                Object $result = ref.invoke(this, $method_getNextUserAttribute_38, arguments, 5023078431455565646L);
                 return ( garnerix.NXObject.NextUserAttributeData) $result;
             }
         } catch (RuntimeException e) {
@@ -1121,7 +1121,7 @@ public final class BendTaper_impl_Stub
     {
         try {
             {
-                Object $result = ref.invoke(this, $method_getParents_39, (Object[]) null, -1966750016890592248L);
+                Object $result = ref.invoke(this, $method_getParents_39, (Object[]) null, -5322429437293630683L);
                 return (garnerix.features.Feature[]) $result;
             }
         } catch (RuntimeException e) {
@@ -1228,7 +1228,7 @@ public final class BendTaper_impl_Stub
     {
         try {
             {
-                Object $result = ref.invoke(this, $method_getSections_44, (Object[]) null, 3726540965500730446L);
+                Object $result = ref.invoke(this, $method_getSections_44, (Object[]) null, 393455166167579210L);
                 return (garnerix.Section[]) $result;
             }
         } catch (RuntimeException e) {
@@ -1294,7 +1294,7 @@ public final class BendTaper_impl_Stub
                 Object arguments[] = {
                      format,  title
                 };
-                Object $result = ref.invoke(this, $method_getTimeAttribute_47, arguments, -3846257499006428127L);
+                Object $result = ref.invoke(this, $method_getTimeAttribute_47, arguments, -453871090779333749L);
                 return (String) $result;
             }
         } catch (RuntimeException e) {
@@ -1338,7 +1338,7 @@ public final class BendTaper_impl_Stub
                 Object arguments[] = {
                     title, type, new Integer(index)
                 };
-                Object $result = ref.invoke(this, $method_getUserAttribute_49, arguments, -5332330589662708094L);
+                Object $result = ref.invoke(this, $method_getUserAttribute_49, arguments, -485210536500179476L);
                 return ( garnerix.NXObject.AttributeInformation) $result;
             }
         } catch (RuntimeException e) {
@@ -1364,7 +1364,7 @@ public final class BendTaper_impl_Stub
                 Object arguments[] = {
                     title, first ? Boolean.TRUE : Boolean.FALSE, second ? Boolean.TRUE : Boolean.FALSE, type
                 };
-                Object $result = ref.invoke(this, $method_getUserAttribute_50, arguments, 356200696184597457L);
+                Object $result = ref.invoke(this, $method_getUserAttribute_50, arguments, 846755009618061L);
                 return ( garnerix.NXObject.AttributeInformation[]) $result;
             }
         } catch (RuntimeException e) {
@@ -1386,7 +1386,7 @@ public final class BendTaper_impl_Stub
                 Object arguments[] = {
                     title, type, new Integer(index)
                 };
-                Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, arguments, -9066753105666238808L);
+                Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, arguments, 9054623126208426755L);
                 return (String) $result;
             }
         } catch (RuntimeException e) {
@@ -1408,7 +1408,7 @@ public final class BendTaper_impl_Stub
                 Object arguments[] = {
                      iterator
                 };
-                Object $result = ref.invoke(this, $method_getUserAttributeCount_52, arguments, -5658053884412633634L);
+                Object $result = ref.invoke(this, $method_getUserAttributeCount_52, arguments, 1231178695493844318L);
                 return ((Integer) $result).intValue();
             }
         } catch (RuntimeException e) {
@@ -1434,7 +1434,7 @@ public final class BendTaper_impl_Stub
                 Object arguments[] = {
                      iterator, value ? Boolean.TRUE : Boolean.FALSE
                 };
-                Object $result = ref.invoke(this, $method_getUserAttributeCount_53, arguments, -1476868447504763559L);
+                Object $result = ref.invoke(this, $method_getUserAttributeCount_53, arguments, 5748418555108143096L);
                 return ((Integer) $result).intValue();
             }
         } catch (RuntimeException e) {
@@ -1456,7 +1456,7 @@ public final class BendTaper_impl_Stub
                 Object arguments[] = {
                      type
                 };
-                Object $result = ref.invoke(this, $method_getUserAttributeCount_54, arguments, 8644268735169287136L);
+                Object $result = ref.invoke(this, $method_getUserAttributeCount_54, arguments, 6433593453934691524L);
                 return ((Integer) $result).intValue();
             }
         } catch (RuntimeException e) {
@@ -1481,7 +1481,7 @@ public final class BendTaper_impl_Stub
                 Object arguments[] = {
                      type, first ? Boolean.TRUE : Boolean.FALSE, second ? Boolean.TRUE : Boolean.FALSE
                 };
-                Object $result = ref.invoke(this, $method_getUserAttributeCount_55, arguments, -8704412318312998576L);
+                Object $result = ref.invoke(this, $method_getUserAttributeCount_55, arguments, -8044321282004741040L);
                 return ((Integer) $result).intValue();
             }
         } catch (RuntimeException e) {
@@ -1503,7 +1503,7 @@ public final class BendTaper_impl_Stub
                 Object arguments[] = {
                     title, type
                 };
-                Object $result = ref.invoke(this, $method_getUserAttributeLock_56, arguments, -6453499193578888916L);
+                Object $result = ref.invoke(this, $method_getUserAttributeLock_56, arguments, 6188506826022415793L);
                 return ((Boolean) $result).booleanValue();
             }
         } catch (RuntimeException e) {
@@ -1525,7 +1525,7 @@ public final class BendTaper_impl_Stub
                 Object arguments[] = {
                     title, type
                 };
-                Object $result = ref.invoke(this, $method_getUserAttributeSize_57, arguments, 1928812896862419683L);
+                Object $result = ref.invoke(this, $method_getUserAttributeSize_57, arguments, -2709959276390569118L);
                 return ((Integer) $result).intValue();
             }
         } catch (RuntimeException e) {
@@ -1544,7 +1544,7 @@ public final class BendTaper_impl_Stub
     {
         try {
             {
-                Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, (Object[]) null, 7774899589764208294L);
+                Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, (Object[]) null, -8620249214859384988L);
                 return ( garnerix.NXObject[]) $result;
             }
         } catch (RuntimeException e) {
@@ -1563,7 +1563,7 @@ public final class BendTaper_impl_Stub
     {
         try {
             {
-                Object $result = ref.invoke(this, $method_getUserAttributes_59, (Object[]) null, 7391125828068073542L);
+                Object $result = ref.invoke(this, $method_getUserAttributes_59, (Object[]) null, -981187761819288271L);
                 return ( garnerix.NXObject.AttributeInformation[]) $result;
             }
         } catch (RuntimeException e) {
@@ -1585,7 +1585,7 @@ public final class BendTaper_impl_Stub
                 Object arguments[] = {
                      iterator
                 };
-                Object $result = ref.invoke(this, $method_getUserAttributes_60, arguments, 7881420021007476503L);
+                Object $result = ref.invoke(this, $method_getUserAttributes_60, arguments, 707788987346975775L);
                 return ( garnerix.NXObject.AttributeInformation[]) $result;
             }
         } catch (RuntimeException e) {
@@ -1607,7 +1607,7 @@ public final class BendTaper_impl_Stub
                 Object arguments[] = {
                     value ? Boolean.TRUE : Boolean.FALSE
                 };
-                Object $result = ref.invoke(this, $method_getUserAttributes_61, arguments, 8552258528942944805L);
+                Object $result = ref.invoke(this, $method_getUserAttributes_61, arguments, 5517863202641522295L);
                 return ( garnerix.NXObject.AttributeInformation[]) $result;
             }
         } catch (RuntimeException e) {
@@ -1629,7 +1629,7 @@ public final class BendTaper_impl_Stub
                 Object arguments[] = {
                     first ? Boolean.TRUE : Boolean.FALSE, second ? Boolean.TRUE : Boolean.FALSE
                 };
-                Object $result = ref.invoke(this, $method_getUserAttributes_62, arguments, 4834257338700570819L);
+                Object $result = ref.invoke(this, $method_getUserAttributes_62, arguments, 5267770708042317600L);
                 return ( garnerix.NXObject.AttributeInformation[]) $result;
             }
         } catch (RuntimeException e) {
@@ -1670,7 +1670,7 @@ public final class BendTaper_impl_Stub
                 Object arguments[] = {
                     title, type, new Integer(index)
                 };
-                Object $result = ref.invoke(this, $method_hasUserAttribute_64, arguments, -470735600958629094L);
+                Object $result = ref.invoke(this, $method_hasUserAttribute_64, arguments, -3703283854243274429L);
                 return ((Boolean) $result).booleanValue();
             }
         } catch (RuntimeException e) {
@@ -1692,7 +1692,7 @@ public final class BendTaper_impl_Stub
                 Object arguments[] = {
                      iterator
                 };
-                Object $result = ref.invoke(this, $method_hasUserAttribute_65, arguments, -4607875926362227569L);
+                Object $result = ref.invoke(this, $method_hasUserAttribute_65, arguments, -5252924270836935820L);
                 return ((Boolean) $result).booleanValue();
             }
         } catch (RuntimeException e) {
@@ -1835,7 +1835,7 @@ public final class BendTaper_impl_Stub
     {
         try {
             {
-                Object $result = ref.invoke(this, $method_location_73, (Object[]) null, 8351262048972558410L);
+                Object $result = ref.invoke(this, $method_location_73, (Object[]) null, -3193054066999061188L);
                 return (garnerix.Point3d) $result;
             }
         } catch (RuntimeException e) {
@@ -1860,7 +1860,7 @@ public final class BendTaper_impl_Stub
             Object arguments[] = {
                 new Integer(code), message, type
             };
-            ref.invoke(this, $method_logDiagnostic_74, arguments, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, arguments, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1944,7 +1944,7 @@ public final class BendTaper_impl_Stub
     {
         try {
             {
-                Object $result = ref.invoke(this, $method_owningComponent_79, (Object[]) null, 4968252936134979067L);
+                Object $result = ref.invoke(this, $method_owningComponent_79, (Object[]) null, -8411810703674314189L);
                 return (garnerix.assemblies.Component) $result;
             }
         } catch (RuntimeException e) {
@@ -1963,7 +1963,7 @@ public final class BendTaper_impl_Stub
     {
         try {
             {
-                Object $result = ref.invoke(this, $method_owningPart_80, (Object[]) null, -2846167041302508413L);
+                Object $result = ref.invoke(this, $method_owningPart_80, (Object[]) null, 6305021041428404355L);
                 return (garnerix.BasePart) $result;
             }
         } catch (RuntimeException e) {
@@ -2039,7 +2039,7 @@ public final class BendTaper_impl_Stub
     {
         try {
             {
-                Object $result = ref.invoke(this, $method_prototype_84, (Object[]) null, -7267073629050160450L);
+                Object $result = ref.invoke(this, $method_prototype_84, (Object[]) null, -5500540302911962728L);
                 return (garnerix.INXObject) $result;
             }
         } catch (RuntimeException e) {
@@ -2140,7 +2140,7 @@ public final class BendTaper_impl_Stub
             Object arguments[] = {
                 title, new Double(value), option
             };
-            ref.invoke(this, $method_setAttribute_89, arguments, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, arguments, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2182,7 +2182,7 @@ public final class BendTaper_impl_Stub
             Object arguments[] = {
                 title, new Integer(value), option
             };
-            ref.invoke(this, $method_setAttribute_91, arguments, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, arguments, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2220,7 +2220,7 @@ public final class BendTaper_impl_Stub
             Object arguments[] = {
                 title, value, option
             };
-            ref.invoke(this, $method_setAttribute_93, arguments, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, arguments, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2243,7 +2243,7 @@ public final class BendTaper_impl_Stub
             Object arguments[] = {
                 title, option
             };
-            ref.invoke(this, $method_setAttribute_94, arguments, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, arguments, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2265,7 +2265,7 @@ public final class BendTaper_impl_Stub
             Object arguments[] = {
                 title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option
             };
-            ref.invoke(this, $method_setBooleanUserAttribute_95, arguments, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, arguments, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2360,7 +2360,7 @@ public final class BendTaper_impl_Stub
             Object arguments[] = {
                 title, value, option
             };
-            ref.invoke(this, $method_setReferenceAttribute_100, arguments, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, arguments, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2398,7 +2398,7 @@ public final class BendTaper_impl_Stub
             Object arguments[] = {
                 title, value, option
             };
-            ref.invoke(this, $method_setTimeAttribute_102, arguments, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, arguments, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2421,7 +2421,7 @@ public final class BendTaper_impl_Stub
             Object arguments[] = {
                 title, new Integer(index), value, option
             };
-            ref.invoke(this, $method_setTimeUserAttribute_103, arguments, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, arguments, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2443,7 +2443,7 @@ public final class BendTaper_impl_Stub
             Object arguments[] = {
                 title, new Integer(index), time, option
             };
-            ref.invoke(this, $method_setTimeUserAttribute_104, arguments, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, arguments, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2466,7 +2466,7 @@ public final class BendTaper_impl_Stub
             Object arguments[] = {
                 title, new Integer(index), new Double(value), option
             };
-            ref.invoke(this, $method_setUserAttribute_105, arguments, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, arguments, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2485,7 +2485,7 @@ public final class BendTaper_impl_Stub
             Object arguments[] = {
                 title, new Integer(index), new Integer(value), option
             };
-            ref.invoke(this, $method_setUserAttribute_106, arguments, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, arguments, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2504,7 +2504,7 @@ public final class BendTaper_impl_Stub
             Object arguments[] = {
                 title, new Integer(index), value, option
             };
-            ref.invoke(this, $method_setUserAttribute_107, arguments, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, arguments, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2526,7 +2526,7 @@ public final class BendTaper_impl_Stub
             Object arguments[] = {
                 title, new Integer(index), option
             };
-            ref.invoke(this, $method_setUserAttribute_108, arguments, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, arguments, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2548,7 +2548,7 @@ public final class BendTaper_impl_Stub
             Object arguments[] = {
                  information,  option
             };
-            ref.invoke(this, $method_setUserAttribute_109, arguments, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, arguments, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2570,7 +2570,7 @@ public final class BendTaper_impl_Stub
             Object arguments[] = {
                 title, type, locked ? Boolean.TRUE : Boolean.FALSE
             };
-            ref.invoke(this, $method_setUserAttributeLock_110, arguments, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, arguments, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2679,7 +2679,7 @@ public final class BendTaper_impl_Stub
     {
         try {
             {
-                Object $result = ref.invoke(this, $method_tag_116, (Object[]) null, -2246535990377579563L);
+                Object $result = ref.invoke(this, $method_tag_116, (Object[]) null, -2743677114572716181L);
                 return (garnerix.Tag) $result;
             }
         } catch (RuntimeException e) {

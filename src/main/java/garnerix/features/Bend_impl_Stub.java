@@ -262,7 +262,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		{
 			// A reference-typed result is cast without a null check, so a null reply reaches the
 			// caller as null.
-			return ((garnerix.features.IContainerFeature)ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L));
+			return ((garnerix.features.IContainerFeature)ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L));
 		}
 		catch (RuntimeException e)
 		{
@@ -286,7 +286,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 	{
 		try
 		{
-			return ((garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L));
+			return ((garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L));
 		}
 		catch (RuntimeException e)
 		{
@@ -316,7 +316,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		{
 			// The argument array must match the parameter list resolved for this Method in the
 			// static block, in both order and count. Here that list is the attribute type alone.
-			ref.invoke(this, $method_deleteAllAttributesByType1_5, new java.lang.Object[] {type}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType1_5, new java.lang.Object[] {type}, -9190157165150667898L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -343,7 +343,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		{
 			// The order is type first, then option, matching the Class array given for
 			// deleteAllAttributesByType2.
-			ref.invoke(this, $method_deleteAllAttributesByType2_6, new java.lang.Object[] {type, option}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType2_6, new java.lang.Object[] {type, option}, 366774061716668302L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -371,7 +371,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 			// The order is type, then title, the reverse of the title-first order used by most
 			// user-attribute calls below. Swapping them is not caught here, because both go into
 			// an Object array.
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle1_7, new java.lang.Object[] {type, title}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle1_7, new java.lang.Object[] {type, title}, 2925518225410064404L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -398,7 +398,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		{
 			// The order is type, title, option, matching the Class array for
 			// deleteAttributeByTypeAndTitle2.
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle2_8, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle2_8, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -504,7 +504,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		{
 			// The primitive boolean is boxed through the shared Boolean constants instead of
 			// allocating. Either way the receiver gets an equal Boolean.
-			ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -532,7 +532,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 			// The iterator argument is passed to the remote side as it is. Whether it is copied or
 			// passed by reference depends on its own remote and serializable typing, which this
 			// stub does not control.
-			ref.invoke(this, $method_deleteUserAttributes1_13, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes1_13, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -559,7 +559,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		{
 			// Same remote name as the iterator overload just above. The AttributeType parameter
 			// type selects deleteUserAttributes2 instead.
-			ref.invoke(this, $method_deleteUserAttributes2_14, new java.lang.Object[] {type, option}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes2_14, new java.lang.Object[] {type, option}, -4834802383298082372L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -637,7 +637,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 			// The identifier string is sent unchanged. Whatever lookup rules apply are decided
 			// remotely. The result is typed as INXObject because the Method is resolved on
 			// INXObject.
-			return ((garnerix.INXObject)ref.invoke(this, $method_findObject_17, new java.lang.Object[] {identifier}, -3409394522645806923L));
+			return ((garnerix.INXObject)ref.invoke(this, $method_findObject_17, new java.lang.Object[] {identifier}, -3413901819385761383L));
 		}
 		catch (RuntimeException e)
 		{
@@ -663,7 +663,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		{
 			// Array results are cast to the exact array type. If the remote side returned an
 			// Object[] or a differently typed array, a ClassCastException would follow.
-			return ((garnerix.features.Feature[])ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L));
+			return ((garnerix.features.Feature[])ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L));
 		}
 		catch (RuntimeException e)
 		{
@@ -689,7 +689,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		{
 			// The result is an array of AttributeInformation. An empty or null array is returned
 			// as received.
-			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L));
+			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, -8096957707906306774L));
 		}
 		catch (RuntimeException e)
 		{
@@ -739,7 +739,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 	{
 		try
 		{
-			return ((garnerix.features.Feature[])ref.invoke(this, $method_getChildren_21, null, -787659859922556005L));
+			return ((garnerix.features.Feature[])ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L));
 		}
 		catch (RuntimeException e)
 		{
@@ -765,7 +765,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		{
 			// title and index are sent in that order, matching the String, int signature resolved
 			// for this Method.
-			return ((garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L));
+			return ((garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L));
 		}
 		catch (RuntimeException e)
 		{
@@ -789,7 +789,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 	{
 		try
 		{
-			return ((garnerix.NXObject[])ref.invoke(this, $method_getEntities_23, null, -909433631242295642L));
+			return ((garnerix.NXObject[])ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L));
 		}
 		catch (RuntimeException e)
 		{
@@ -813,7 +813,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 	{
 		try
 		{
-			return ((garnerix.Expression[])ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L));
+			return ((garnerix.Expression[])ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L));
 		}
 		catch (RuntimeException e)
 		{
@@ -885,7 +885,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 	{
 		try
 		{
-			return ((garnerix.NXColor)ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L));
+			return ((garnerix.NXColor)ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1080,7 +1080,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		try
 		{
 			// Returns a nested data type from NXObject. It is cast directly, with no null check.
-			return ((garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {iterator}, 4197673771414268998L));
+			return ((garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {iterator}, 5023078431455565646L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1104,7 +1104,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 	{
 		try
 		{
-			return ((garnerix.features.Feature[])ref.invoke(this, $method_getParents_36, null, -1966750016890592248L));
+			return ((garnerix.features.Feature[])ref.invoke(this, $method_getParents_36, null, -5322429437293630683L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1227,7 +1227,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 	{
 		try
 		{
-			return ((garnerix.Section[])ref.invoke(this, $method_getSections_41, null, 3726540965500730446L));
+			return ((garnerix.Section[])ref.invoke(this, $method_getSections_41, null, 393455166167579210L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1301,7 +1301,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		{
 			// format comes before title, unlike the title-first getters. The order matches the
 			// DateAndTimeFormat, String Class array.
-			return ((java.lang.String)ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {format, title}, -3846257499006428127L));
+			return ((java.lang.String)ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {format, title}, -453871090779333749L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1351,7 +1351,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		{
 			// Three-argument overload, selected by its String, AttributeType, int signature. It
 			// returns a single AttributeInformation.
-			return ((garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L));
+			return ((garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1377,7 +1377,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		{
 			// Four-argument overload: title, two booleans, then type. It returns an array, not a
 			// single value. The two flags keep their position and are not interchangeable.
-			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {title, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L));
+			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {title, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1401,7 +1401,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 	{
 		try
 		{
-			return ((java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L));
+			return ((java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1427,7 +1427,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		{
 			// There are four getUserAttributeCount overloads. Each has its own Method and hash,
 			// and they are resolved only by their parameter types.
-			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount1_49, new java.lang.Object[] {iterator}, -5658053884412633634L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount1_49, new java.lang.Object[] {iterator}, 1231178695493844318L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1452,7 +1452,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		try
 		{
 			// The boolean is appended after the iterator.
-			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount2_50, new java.lang.Object[] {iterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount2_50, new java.lang.Object[] {iterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1477,7 +1477,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		try
 		{
 			// Count by attribute type alone.
-			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount3_51, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount3_51, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1503,7 +1503,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		{
 			// Type followed by two flags, in the same order as the Class array for
 			// getUserAttributeCount4.
-			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount4_52, new java.lang.Object[] {type, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount4_52, new java.lang.Object[] {type, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1528,7 +1528,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		try
 		{
 			// title comes before type here, the opposite of deleteAttributeByTypeAndTitle.
-			return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {title, type}, 6188506826022415793L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1553,7 +1553,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		try
 		{
 			// The size result is an unboxed int.
-			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {title, type}, -2709959276390569118L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1577,7 +1577,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 	{
 		try
 		{
-			return ((garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L));
+			return ((garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1603,7 +1603,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		{
 			// The no-argument form passes null instead of an empty array, as every no-argument
 			// call in this class does.
-			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes1_56, null, 7391125828068073542L));
+			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes1_56, null, -981187761819288271L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1627,7 +1627,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 	{
 		try
 		{
-			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes2_57, new java.lang.Object[] {iterator}, 7881420021007476503L));
+			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes2_57, new java.lang.Object[] {iterator}, 707788987346975775L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1652,7 +1652,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		try
 		{
 			// A single-boolean overload. It differs from the two-boolean form below only by arity.
-			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes3_58, new java.lang.Object[] {flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L));
+			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes3_58, new java.lang.Object[] {flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1676,7 +1676,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 	{
 		try
 		{
-			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes4_59, new java.lang.Object[] {firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L));
+			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes4_59, new java.lang.Object[] {firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1726,7 +1726,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		{
 			// There are two hasUserAttribute overloads, one keyed by title, type and index and one
 			// by iterator.
-			return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute1_61, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute1_61, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1750,7 +1750,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 	{
 		try
 		{
-			return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute2_62, new java.lang.Object[] {iterator}, -4607875926362227569L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute2_62, new java.lang.Object[] {iterator}, -5252924270836935820L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1948,7 +1948,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		try
 		{
 			// The Point3d is returned as received.
-			return ((garnerix.Point3d)ref.invoke(this, $method_location_70, null, 8351262048972558410L));
+			return ((garnerix.Point3d)ref.invoke(this, $method_location_70, null, -3193054066999061188L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1974,7 +1974,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		{
 			// The int code is boxed first, then message and type follow. This matches int, String,
 			// DiagnosticType in the static block.
-			ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new java.lang.Integer(code), message, type}, 7745229302779687382L);
+			ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new java.lang.Integer(code), message, type}, -4635665890934590311L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2098,7 +2098,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 	{
 		try
 		{
-			return ((garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L));
+			return ((garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2122,7 +2122,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 	{
 		try
 		{
-			return ((garnerix.BasePart)ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L));
+			return ((garnerix.BasePart)ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2221,7 +2221,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 	{
 		try
 		{
-			return ((garnerix.INXObject)ref.invoke(this, $method_prototype_81, null, -7267073629050160450L));
+			return ((garnerix.INXObject)ref.invoke(this, $method_prototype_81, null, -5500540302911962728L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2351,7 +2351,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		try
 		{
 			// title, value, option: the same order as String, double, Update.Option.
-			ref.invoke(this, $method_setAttribute3_86, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute3_86, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2403,7 +2403,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute5_88, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute5_88, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2455,7 +2455,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute7_90, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute7_90, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2481,7 +2481,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		try
 		{
 			// Two-argument form with an option and no value.
-			ref.invoke(this, $method_setAttribute8_91, new java.lang.Object[] {title, option}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute8_91, new java.lang.Object[] {title, option}, 3007936671432134109L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2508,7 +2508,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		{
 			// The order is title, index, value, option. Here the boolean sits third, unlike the
 			// flag in deleteUserAttribute.
-			ref.invoke(this, $method_setBooleanUserAttribute_93, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_93, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2634,7 +2634,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 	{
 		try
 		{
-			ref.invoke(this, $method_setReferenceAttribute2_98, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute2_98, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2684,7 +2684,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeAttribute2_100, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute2_100, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2711,7 +2711,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		{
 			// The time value is given as a String. The overload below takes a ComputationalTime in
 			// the same position.
-			ref.invoke(this, $method_setTimeUserAttribute1_101, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute1_101, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2738,7 +2738,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		{
 			// Same remote name as the String-valued form above. The ComputationalTime parameter
 			// type selects setTimeUserAttribute2.
-			ref.invoke(this, $method_setTimeUserAttribute2_102, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute2_102, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 8224262048982465636L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2765,7 +2765,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		{
 			// There are five setUserAttribute overloads, distinguished by the type of the third
 			// argument or by their arity.
-			ref.invoke(this, $method_setUserAttribute1_103, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute1_103, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2790,7 +2790,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute2_104, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute2_104, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2815,7 +2815,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute3_105, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute3_105, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2840,7 +2840,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute4_106, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute4_106, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2866,7 +2866,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		try
 		{
 			// This form takes one AttributeInformation instead of separate title, index and value.
-			ref.invoke(this, $method_setUserAttribute5_107, new java.lang.Object[] {information, option}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute5_107, new java.lang.Object[] {information, option}, -4111693515691032759L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2893,7 +2893,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		{
 			// The order is title, type, then the locked flag, matching the Class array for
 			// setUserAttributeLock.
-			ref.invoke(this, $method_setUserAttributeLock_109, new java.lang.Object[] {title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_109, new java.lang.Object[] {title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -3043,7 +3043,7 @@ public final class Bend_impl_Stub extends RemoteStub implements Bend, Feature, N
 		try
 		{
 			// Returns the Tag object. tagValue below returns a plain int instead.
-			return ((garnerix.Tag)ref.invoke(this, $method_tag_115, null, -2246535990377579563L));
+			return ((garnerix.Tag)ref.invoke(this, $method_tag_115, null, -2743677114572716181L));
 		}
 		catch (RuntimeException e)
 		{

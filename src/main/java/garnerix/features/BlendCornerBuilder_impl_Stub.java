@@ -172,7 +172,7 @@ public final class BlendCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_centerPoint_2, null, 9068304278591025752L);
+      Object result = this.ref.invoke(this, $method_centerPoint_2, null, 1128930604553439665L);
 
       // An object-typed result may be null and is returned as is. A wrong type fails the cast with
       // ClassCastException.
@@ -221,7 +221,7 @@ public final class BlendCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+      Object result = this.ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
 
       return (NXObject)result;
     }
@@ -248,7 +248,7 @@ public final class BlendCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_commitFeature_4, null, 8073583925225628499L);
+      Object result = this.ref.invoke(this, $method_commitFeature_4, null, -6630245354925090675L);
 
       return (Feature)result;
     }
@@ -275,7 +275,7 @@ public final class BlendCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_continuity_5, null, 7192951717625201899L);
+      Object result = this.ref.invoke(this, $method_continuity_5, null, -2404836799535053214L);
 
       return (BlendCornerBuilder.ContinuityTypes)result;
     }
@@ -302,7 +302,7 @@ public final class BlendCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_createBlendSetbackBuilder_6, null, 3802686186526951968L);
+      Object result = this.ref.invoke(this, $method_createBlendSetbackBuilder_6, null, -747157464237689105L);
 
       return (BlendSetbackBuilder)result;
     }
@@ -329,7 +329,7 @@ public final class BlendCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_createTransitionCurveBuilder_7, null, -1758605340016633899L);
+      Object result = this.ref.invoke(this, $method_createTransitionCurveBuilder_7, null, 2829845411047263696L);
 
       return (TransitionCurveBuilder)result;
     }
@@ -410,7 +410,7 @@ public final class BlendCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_fullness_10, null, -382176047285708341L);
+      Object result = this.ref.invoke(this, $method_fullness_10, null, 3393139398308164711L);
 
       return (Expression)result;
     }
@@ -437,7 +437,7 @@ public final class BlendCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getCommittedObjects_11, null, 1395341809150525285L);
+      Object result = this.ref.invoke(this, $method_getCommittedObjects_11, null, 4519150801378587857L);
 
       // The array comes straight from the remote result. It may be null, and callers should check
       // before indexing.
@@ -466,7 +466,7 @@ public final class BlendCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getFeature_12, null, -1982194625718716129L);
+      Object result = this.ref.invoke(this, $method_getFeature_12, null, 3415528593340597454L);
 
       return (Feature)result;
     }
@@ -493,7 +493,7 @@ public final class BlendCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+      Object result = this.ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
 
       return (NXObject)result;
     }
@@ -522,7 +522,7 @@ public final class BlendCornerBuilder_impl_Stub extends RemoteStub
     {
       // The Feature argument is sent as is, including null. Whether null is accepted is decided by
       // the remote side.
-      this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_14, new Object[] { feature }, -7619986707370760144L);
+      this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_14, new Object[] { feature }, 2848690205472157369L);
       return;
     }
     catch (RuntimeException e)
@@ -548,7 +548,7 @@ public final class BlendCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_limitCurveList_15, null, -31343651541363197L);
+      Object result = this.ref.invoke(this, $method_limitCurveList_15, null, -596612818798414735L);
 
       return (BlendSetbackBuilderList)result;
     }
@@ -765,7 +765,7 @@ public final class BlendCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setCenterPoint_23, new Object[] { point }, 1680111660302030788L);
+      this.ref.invoke(this, $method_setCenterPoint_23, new Object[] { point }, 7863425916151955771L);
       return;
     }
     catch (RuntimeException e)
@@ -792,7 +792,7 @@ public final class BlendCornerBuilder_impl_Stub extends RemoteStub
     try
     {
       // The enum value travels as an argument. A null continuity is passed through unchecked.
-      this.ref.invoke(this, $method_setContinuity_24, new Object[] { continuity }, -1919521859704863267L);
+      this.ref.invoke(this, $method_setContinuity_24, new Object[] { continuity }, -7023372834973268041L);
       return;
     }
     catch (RuntimeException e)
@@ -844,7 +844,7 @@ public final class BlendCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setParentFeatureInternal_26, new Object[] { feature }, -1471436890084479794L);
+      this.ref.invoke(this, $method_setParentFeatureInternal_26, new Object[] { feature }, -8872797193085611339L);
       return;
     }
     catch (RuntimeException e)
@@ -1054,7 +1054,7 @@ public final class BlendCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_showInternalParentFeatureForEdit_34, new Object[] { feature }, -4501868580302230392L);
+      this.ref.invoke(this, $method_showInternalParentFeatureForEdit_34, new Object[] { feature }, -8119153186283814472L);
       return;
     }
     catch (RuntimeException e)
@@ -1133,7 +1133,7 @@ public final class BlendCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_tag_37, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_37, null, -2743677114572716181L);
 
       return (Tag)result;
     }
@@ -1189,7 +1189,7 @@ public final class BlendCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_transitionCurveList_39, null, 7560353379928255650L);
+      Object result = this.ref.invoke(this, $method_transitionCurveList_39, null, -7105568924624684030L);
 
       return (TransitionCurveBuilderList)result;
     }
@@ -1216,7 +1216,7 @@ public final class BlendCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_unsetParentFeatureInternal_40, new Object[] { feature }, 3230554566952103903L);
+      this.ref.invoke(this, $method_unsetParentFeatureInternal_40, new Object[] { feature }, 1331811217985592797L);
       return;
     }
     catch (RuntimeException e)

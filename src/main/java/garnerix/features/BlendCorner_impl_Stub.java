@@ -253,7 +253,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 
 	public IContainerFeature containerFeature() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+			Object result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
 			// The cast assumes the server returns an object implementing IContainerFeature,
 			// usually another stub. Null passes the cast and is returned unchanged.
 			return (garnerix.features.IContainerFeature) result;
@@ -270,7 +270,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 
 	public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+			Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
 			return (garnerix.AttributeIterator) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -287,7 +287,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 		try {
 			// Arguments are sent in declared order. The array length and order must match the
 			// parameter types used when $method_deleteAllAttributesByType_5 was looked up.
-			ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, -9190157165150667898L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -307,7 +307,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException,
 			NXException {
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, 366774061716668302L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -323,7 +323,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException,
 			NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, 2925518225410064404L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -340,7 +340,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option },
-					4711428786470844550L);
+					7607617324425448172L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -404,7 +404,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 			// Primitive booleans are boxed to the shared Boolean constants, because invoke takes
 			// an Object array.
 			ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, title,
-					arrayElement ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+					arrayElement ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -420,7 +420,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 	public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException,
 			NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { iterator, option }, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { iterator, option }, -4343284010240728769L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -436,7 +436,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException,
 			NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, option }, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, option }, -4834802383298082372L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -481,7 +481,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 
 	public INXObject findObject(String name) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_findObject_17, new Object[] { name }, -3409394522645806923L);
+			Object result = ref.invoke(this, $method_findObject_17, new Object[] { name }, -3413901819385761383L);
 			return (garnerix.INXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -496,7 +496,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 
 	public Feature[] getAllChildren() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+			Object result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
 			// Array results are cast to the declared array type. The server must send an array of
 			// exactly this runtime component type, or a ClassCastException is thrown.
 			return (garnerix.features.Feature[]) result;
@@ -515,7 +515,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 			throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { type },
-					8966090529486634491L);
+					-8096957707906306774L);
 			return (garnerix.NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -530,7 +530,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 
 	public Body[] getBodies() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+			Object result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
 			return (garnerix.Body[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -562,7 +562,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 
 	public Feature[] getChildren() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+			Object result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
 			return (garnerix.features.Feature[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -579,7 +579,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 			NXException {
 		try {
 			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title,
-					new Integer(index) }, 7141682371200124980L);
+					new Integer(index) }, -9105604156396432977L);
 			return (garnerix.NXObject.ComputationalTime) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -594,7 +594,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 
 	public Edge[] getEdges() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+			Object result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
 			return (garnerix.Edge[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -609,7 +609,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 
 	public NXObject[] getEntities() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+			Object result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
 			return (garnerix.NXObject[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -624,7 +624,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 
 	public Expression[] getExpressions() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+			Object result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
 			return (garnerix.Expression[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -639,7 +639,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 
 	public Face[] getFaces() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+			Object result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
 			return (garnerix.Face[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -684,7 +684,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 
 	public NXColor getFeatureColor() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+			Object result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
 			return (garnerix.NXColor) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -806,7 +806,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException,
 			NXException {
 		try {
-			Object result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { iterator }, 4197673771414268998L);
+			Object result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { iterator }, 5023078431455565646L);
 			return (garnerix.NXObject.NextUserAttributeData) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -821,7 +821,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 
 	public Feature[] getParents() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+			Object result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
 			return (garnerix.features.Feature[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -898,7 +898,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 
 	public Section[] getSections() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+			Object result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
 			return (garnerix.Section[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -946,7 +946,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 			NXException {
 		try {
 			Object result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, title },
-					-3846257499006428127L);
+					-453871090779333749L);
 			return (java.lang.String) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -979,7 +979,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 			int arrayIndex) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttribute_49, new Object[] { userAttributeTitle, attributeType,
-					new Integer(arrayIndex) }, -5332330589662708094L);
+					new Integer(arrayIndex) }, -485210536500179476L);
 			return (garnerix.NXObject.AttributeInformation) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -997,7 +997,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 		try {
 			Object result = ref.invoke(this, $method_getUserAttribute_50, new Object[] { userAttributeTitle,
 					derivedAttribute ? Boolean.TRUE : Boolean.FALSE, userDefined ? Boolean.TRUE : Boolean.FALSE,
-					attributeType }, 356200696184597457L);
+					attributeType }, 846755009618061L);
 			return (garnerix.NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1014,7 +1014,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 			throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { userAttributeTitle,
-					attributeType, new Integer(index) }, -9066753105666238808L);
+					attributeType, new Integer(index) }, 9054623126208426755L);
 			return (java.lang.String) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1030,7 +1030,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 	public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iterator },
-					-5658053884412633634L);
+					1231178695493844318L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1047,7 +1047,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 			NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { iterator,
-					derivedFeature ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+					derivedFeature ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1063,7 +1063,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 	public int getUserAttributeCount(NXObject.AttributeType arrayAttributeType) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { arrayAttributeType },
-					8644268735169287136L);
+					6433593453934691524L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1081,7 +1081,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { arrayAttributeType,
 					derivedFeature ? Boolean.TRUE : Boolean.FALSE, userDefined ? Boolean.TRUE : Boolean.FALSE },
-					-8704412318312998576L);
+					-8044321282004741040L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1097,7 +1097,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { title, type },
-					-6453499193578888916L);
+					6188506826022415793L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1114,7 +1114,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 		try {
 			// Same invoke pattern as the other methods, split across lines.
 			Object result = ref
-					.invoke(this, $method_getUserAttributeSize_57, new Object[] { title, type }, 1928812896862419683L);
+					.invoke(this, $method_getUserAttributeSize_57, new Object[] { title, type }, -2709959276390569118L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1129,7 +1129,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+			Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
 			return (garnerix.NXObject[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1144,7 +1144,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+			Object result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
 			return (garnerix.NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1159,7 +1159,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 
 	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getUserAttributes_60, new Object[] { iterator }, 7881420021007476503L);
+			Object result = ref.invoke(this, $method_getUserAttributes_60, new Object[] { iterator }, 707788987346975775L);
 			return (garnerix.NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1175,7 +1175,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 	public NXObject.AttributeInformation[] getUserAttributes(boolean userDefined) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_61, new Object[] { userDefined ? Boolean.TRUE
-					: Boolean.FALSE }, 8552258528942944805L);
+					: Boolean.FALSE }, 5517863202641522295L);
 			return (garnerix.NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1193,7 +1193,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_62, new Object[] {
 					userDefined ? Boolean.TRUE : Boolean.FALSE,
-					ignoreHiddenAttributes ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+					ignoreHiddenAttributes ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 			return (garnerix.NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1225,7 +1225,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 			throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] { userAttributeTitle, attributeType,
-					new Integer(arrayIndex) }, -470735600958629094L);
+					new Integer(arrayIndex) }, -3703283854243274429L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1240,7 +1240,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 
 	public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] { iterator }, -4607875926362227569L);
+			Object result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] { iterator }, -5252924270836935820L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1360,7 +1360,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 
 	public Point3d location() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+			Object result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
 			return (garnerix.Point3d) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1377,7 +1377,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(messageId), messageText, diagnosticType },
-					7745229302779687382L);
+					-4635665890934590311L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1452,7 +1452,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+			Object result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
 			return (garnerix.assemblies.Component) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1467,7 +1467,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+			Object result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
 			return (garnerix.BasePart) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1528,7 +1528,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+			Object result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
 			return (garnerix.INXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1605,7 +1605,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 
 	public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Double(value), option }, -7822736269093828330L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1636,7 +1636,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 	public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_91, new Object[] { title, new Integer(value), option },
-					4603905822512745786L);
+					-6566013943770881039L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1666,7 +1666,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 
 	public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_93, new Object[] { title, value, option }, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_93, new Object[] { title, value, option }, -3859895567804705538L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1681,7 +1681,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 
 	public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_94, new Object[] { title, option }, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_94, new Object[] { title, option }, 3007936671432134109L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1700,7 +1700,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 			// Argument order is title, index, value, option, matching the Class array used for
 			// this method's lookup.
 			ref.invoke(this, $method_setBooleanUserAttribute_96, new Object[] { title, new Integer(arrayIndex),
-					value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+					value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1776,7 +1776,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 
 	public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setReferenceAttribute_101, new Object[] { title, value, option }, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_101, new Object[] { title, value, option }, 7004917975439242646L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1806,7 +1806,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 
 	public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeAttribute_103, new Object[] { title, value, option }, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_103, new Object[] { title, value, option }, -5867337185406243716L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1823,7 +1823,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer(arrayIndex), value, option },
-					-5923124656891760539L);
+					531900030982820942L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1842,7 +1842,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 			// This overload differs from the String-valued one only by the third argument type.
 			// Swapping the Method fields would send the wrong hash.
 			ref.invoke(this, $method_setTimeUserAttribute_105, new Object[] { title, new Integer(arrayIndex), value, option },
-					2735613514334448292L);
+					8224262048982465636L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1859,7 +1859,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 			NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(arrayIndex), new Double(value),
-					option }, 5457694759429209833L);
+					option }, 8297847791761585275L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1876,7 +1876,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 			NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(arrayIndex), new Integer(value),
-					option }, 4710251787027695386L);
+					option }, -3631203324429235244L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1893,7 +1893,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 			NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(arrayIndex), value, option },
-					-7618728097972366873L);
+					-1788840024977697407L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1909,7 +1909,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 	public void setUserAttribute(String title, int arrayIndex, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_109, new Object[] { title, new Integer(arrayIndex), option },
-					7610510827761222140L);
+					-4783245117637082225L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1925,7 +1925,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 	public void setUserAttribute(NXObject.AttributeInformation info, Update.Option option) throws RemoteException,
 			NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_110, new Object[] { info, option }, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_110, new Object[] { info, option }, -4111693515691032759L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1942,7 +1942,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 			NXException {
 		try {
 			ref.invoke(this, $method_setUserAttributeLock_111, new Object[] { title, type, value ? Boolean.TRUE : Boolean.FALSE },
-					-4541687205316891598L);
+					1454916438964974760L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2034,7 +2034,7 @@ public final class BlendCorner_impl_Stub extends RemoteStub implements BlendCorn
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_tag_117, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_117, null, -2743677114572716181L);
 			return (garnerix.Tag) result;
 		} catch (RuntimeException e) {
 			throw e;

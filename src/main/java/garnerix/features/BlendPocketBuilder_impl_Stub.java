@@ -172,7 +172,7 @@ public final class BlendPocketBuilder_impl_Stub extends RemoteStub implements Bl
             // The long argument is the RMI method hash for this operation. The server uses it to
             // pick the method, so it must stay paired with the Method passed alongside it. A null
             // argument array means the method takes no parameters.
-            Object result = ref.invoke(this, angledWallSolutionMethod, null, -2712181375393416458L);
+            Object result = ref.invoke(this, angledWallSolutionMethod, null, 2511078803805103309L);
             // Casts the server's result to the declared return type. A result of any other type
             // throws ClassCastException here.
             return ((AngledWallSolutions)(result));
@@ -247,7 +247,7 @@ public final class BlendPocketBuilder_impl_Stub extends RemoteStub implements Bl
     {
         try
         {
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((NXObject)(result));
         }
         catch (RuntimeException e)
@@ -275,7 +275,7 @@ public final class BlendPocketBuilder_impl_Stub extends RemoteStub implements Bl
     {
         try
         {
-            Object result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            Object result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
             return ((Feature)(result));
         }
         catch (RuntimeException e)
@@ -300,7 +300,7 @@ public final class BlendPocketBuilder_impl_Stub extends RemoteStub implements Bl
     {
         try
         {
-            Object result = ref.invoke(this, cornerClearanceMethod, null, 8409447284385082223L);
+            Object result = ref.invoke(this, cornerClearanceMethod, null, 892634679376580109L);
             return ((Expression)(result));
         }
         catch (RuntimeException e)
@@ -352,7 +352,7 @@ public final class BlendPocketBuilder_impl_Stub extends RemoteStub implements Bl
     {
         try
         {
-            Object result = ref.invoke(this, diameterMethod, null, -4570641668020005576L);
+            Object result = ref.invoke(this, diameterMethod, null, -2639716762627856756L);
             return ((Expression)(result));
         }
         catch (RuntimeException e)
@@ -377,7 +377,7 @@ public final class BlendPocketBuilder_impl_Stub extends RemoteStub implements Bl
     {
         try
         {
-            Object result = ref.invoke(this, floorFacesMethod, null, -715591731043979314L);
+            Object result = ref.invoke(this, floorFacesMethod, null, -5886653421260739401L);
             return ((ScCollector)(result));
         }
         catch (RuntimeException e)
@@ -402,7 +402,7 @@ public final class BlendPocketBuilder_impl_Stub extends RemoteStub implements Bl
     {
         try
         {
-            Object result = ref.invoke(this, fluteLengthMethod, null, 3419954481478451391L);
+            Object result = ref.invoke(this, fluteLengthMethod, null, -935792210976125048L);
             return ((Expression)(result));
         }
         catch (RuntimeException e)
@@ -430,7 +430,7 @@ public final class BlendPocketBuilder_impl_Stub extends RemoteStub implements Bl
     {
         try
         {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((NXObject[])(result));
         }
         catch (RuntimeException e)
@@ -455,7 +455,7 @@ public final class BlendPocketBuilder_impl_Stub extends RemoteStub implements Bl
     {
         try
         {
-            Object result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            Object result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
             return ((Feature)(result));
         }
         catch (RuntimeException e)
@@ -480,7 +480,7 @@ public final class BlendPocketBuilder_impl_Stub extends RemoteStub implements Bl
     {
         try
         {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject)(result));
         }
         catch (RuntimeException e)
@@ -515,7 +515,7 @@ public final class BlendPocketBuilder_impl_Stub extends RemoteStub implements Bl
                         new Object[]
                         {
                             featureIdentifier
-                        }, -7619986707370760144L);
+                        }, 2848690205472157369L);
         }
         catch (RuntimeException e)
         {
@@ -539,7 +539,7 @@ public final class BlendPocketBuilder_impl_Stub extends RemoteStub implements Bl
     {
         try
         {
-            Object result = ref.invoke(this, lowerRadiusMethod, null, -5736251566991107842L);
+            Object result = ref.invoke(this, lowerRadiusMethod, null, 1545804969316884802L);
             return ((Expression)(result));
         }
         catch (RuntimeException e)
@@ -564,7 +564,7 @@ public final class BlendPocketBuilder_impl_Stub extends RemoteStub implements Bl
     {
         try
         {
-            Object result = ref.invoke(this, neckDiameterMethod, null, -3360262652169456201L);
+            Object result = ref.invoke(this, neckDiameterMethod, null, 2312918870120906495L);
             return ((Expression)(result));
         }
         catch (RuntimeException e)
@@ -744,7 +744,7 @@ public final class BlendPocketBuilder_impl_Stub extends RemoteStub implements Bl
                         new Object[]
                         {
                             angledWallSolution
-                        }, -1133898445457580915L);
+                        }, 7769748844523036984L);
         }
         catch (RuntimeException e)
         {
@@ -809,7 +809,7 @@ public final class BlendPocketBuilder_impl_Stub extends RemoteStub implements Bl
                         new Object[]
                         {
                             floorFaces
-                        }, 1732119378086065323L);
+                        }, 287221676084803732L);
         }
         catch (RuntimeException e)
         {
@@ -841,7 +841,7 @@ public final class BlendPocketBuilder_impl_Stub extends RemoteStub implements Bl
                         new Object[]
                         {
                             featureIdentifier
-                        }, -1471436890084479794L);
+                        }, -8872797193085611339L);
         }
         catch (RuntimeException e)
         {
@@ -997,7 +997,7 @@ public final class BlendPocketBuilder_impl_Stub extends RemoteStub implements Bl
                         new Object[]
                         {
                             toolType
-                        }, -2838368412952082458L);
+                        }, 1350460909111064939L);
         }
         catch (RuntimeException e)
         {
@@ -1025,7 +1025,7 @@ public final class BlendPocketBuilder_impl_Stub extends RemoteStub implements Bl
                         new Object[]
                         {
                             wallFaces
-                        }, -8266858920427483348L);
+                        }, 502233466667865886L);
         }
         catch (RuntimeException e)
         {
@@ -1057,7 +1057,7 @@ public final class BlendPocketBuilder_impl_Stub extends RemoteStub implements Bl
                         new Object[]
                         {
                             featureIdentifier
-                        }, -4501868580302230392L);
+                        }, -8119153186283814472L);
         }
         catch (RuntimeException e)
         {
@@ -1136,7 +1136,7 @@ public final class BlendPocketBuilder_impl_Stub extends RemoteStub implements Bl
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag)(result));
         }
         catch (RuntimeException e)
@@ -1189,7 +1189,7 @@ public final class BlendPocketBuilder_impl_Stub extends RemoteStub implements Bl
     {
         try
         {
-            Object result = ref.invoke(this, toolTypeMethod, null, -1301590325462864493L);
+            Object result = ref.invoke(this, toolTypeMethod, null, 6093341975431534535L);
             return ((ToolTypes)(result));
         }
         catch (RuntimeException e)
@@ -1222,7 +1222,7 @@ public final class BlendPocketBuilder_impl_Stub extends RemoteStub implements Bl
                         new Object[]
                         {
                             featureIdentifier
-                        }, 3230554566952103903L);
+                        }, 1331811217985592797L);
         }
         catch (RuntimeException e)
         {
@@ -1246,7 +1246,7 @@ public final class BlendPocketBuilder_impl_Stub extends RemoteStub implements Bl
     {
         try
         {
-            Object result = ref.invoke(this, upperRadiusMethod, null, -3585503304042851968L);
+            Object result = ref.invoke(this, upperRadiusMethod, null, -2308183018933926150L);
             return ((Expression)(result));
         }
         catch (RuntimeException e)
@@ -1303,7 +1303,7 @@ public final class BlendPocketBuilder_impl_Stub extends RemoteStub implements Bl
     {
         try
         {
-            Object result = ref.invoke(this, wallFacesMethod, null, 604785070845897228L);
+            Object result = ref.invoke(this, wallFacesMethod, null, 1727920481869156077L);
             return ((ScCollector)(result));
         }
         catch (RuntimeException e)

@@ -214,7 +214,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	    // array. The long is the method hash that RemoteRef.invoke sends to pick the operation on
 	    // the server. It must match what the server computes for this exact signature, or the call
 	    // fails remotely.
-	    return (BooleanOperation) ref.invoke(this, $method_booleanOption_0, null, -2447627144078564999L);
+	    return (BooleanOperation) ref.invoke(this, $method_booleanOption_0, null, 2787426422598526675L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -234,7 +234,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	    // The cast assumes the server returns Feature.BooleanType. If the object arrives as
 	    // another class, the cast throws ClassCastException, which leaves through the
 	    // RuntimeException clause.
-	    return (Feature.BooleanType) ref.invoke(this, $method_booleanType_1, null, 1816405630104052401L);
+	    return (Feature.BooleanType) ref.invoke(this, $method_booleanType_1, null, 1132173177229948675L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -253,7 +253,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	try {
 	    // The returned object is whatever the server sends back. It may itself be a stub for a
 	    // remote NXObject rather than a local object.
-	    return (NXObject) ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+	    return (NXObject) ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -270,7 +270,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Feature) ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+	    return (Feature) ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -308,7 +308,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	try {
 	    // Arrays come back through serialization as a new array in this JVM. Changing its elements
 	    // does not affect the remote side.
-	    return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+	    return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -325,7 +325,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Feature) ref.invoke(this, $method_getFeature_6, null, -1982194625718716129L);
+	    return (Feature) ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -342,7 +342,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (NXObject) ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+	    return (NXObject) ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -361,7 +361,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	try {
 	    // OrientationData is resolved by simple name from this package. It must be serializable or
 	    // remote for the reply to arrive.
-	    return (OrientationData) ref.invoke(this, $method_getOrientation_8, null, 5930574010230330325L);
+	    return (OrientationData) ref.invoke(this, $method_getOrientation_8, null, 6070683544738969550L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -378,7 +378,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Expression) ref.invoke(this, $method_height_9, null, 3620909597210580699L);
+	    return (Expression) ref.invoke(this, $method_height_9, null, -5308555973555069815L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -397,7 +397,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	try {
 	    // Single arguments are wrapped in a one-element Object array, because invoke always takes
 	    // an Object array for methods that have parameters.
-	    ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new java.lang.Object[] {$param_Feature_1}, -7619986707370760144L);
+	    ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new java.lang.Object[] {$param_Feature_1}, 2848690205472157369L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -414,7 +414,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Expression) ref.invoke(this, $method_length_11, null, 1840214293800069815L);
+	    return (Expression) ref.invoke(this, $method_length_11, null, -7498570818800403587L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -431,7 +431,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Point3d) ref.invoke(this, $method_origin_12, null, -879993781835350657L);
+	    return (Point3d) ref.invoke(this, $method_origin_12, null, -210801436648717848L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -450,7 +450,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	try {
 	    // A Point reply can be null if the server has no point set. This method returns it as it
 	    // is, with no check.
-	    return (Point) ref.invoke(this, $method_originPoint_13, null, -6216836942350615122L);
+	    return (Point) ref.invoke(this, $method_originPoint_13, null, -5012149190085041220L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -540,7 +540,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Point) ref.invoke(this, $method_pointFromOrigin_18, null, 7650402985502602534L);
+	    return (Point) ref.invoke(this, $method_pointFromOrigin_18, null, -3876327751840903668L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -597,7 +597,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	try {
 	    // The two arguments are sent in parameter order: the boolean type, then the target body.
 	    // Swapping them would break the server-side call, even though both are plain Objects here.
-	    ref.invoke(this, $method_setBooleanOperationAndTarget_21, new java.lang.Object[] {$param_BooleanType_1, $param_Body_2}, 7911664221233056549L);
+	    ref.invoke(this, $method_setBooleanOperationAndTarget_21, new java.lang.Object[] {$param_BooleanType_1, $param_Body_2}, 9191365953152593783L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -614,7 +614,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setBooleanType_22, new java.lang.Object[] {$param_BooleanType_1}, -927390419845870236L);
+	    ref.invoke(this, $method_setBooleanType_22, new java.lang.Object[] {$param_BooleanType_1}, -3027804199385089900L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -667,7 +667,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	try {
 	    // Two vectors of the same type. Their order in the array is the only thing that tells them
 	    // apart on the server.
-	    ref.invoke(this, $method_setOrientation_25, new java.lang.Object[] {$param_Vector3d_1, $param_Vector3d_2}, -52678150032510532L);
+	    ref.invoke(this, $method_setOrientation_25, new java.lang.Object[] {$param_Vector3d_1, $param_Vector3d_2}, -6619086228405464978L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -684,7 +684,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setOrigin_26, new java.lang.Object[] {$param_Point3d_1}, -6117881989354269663L);
+	    ref.invoke(this, $method_setOrigin_26, new java.lang.Object[] {$param_Point3d_1}, -2225491736455923798L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -703,7 +703,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	try {
 	    // The three strings go in declaration order. Because they share a type, nothing here
 	    // catches them being swapped.
-	    ref.invoke(this, $method_setOriginAndLengths_27, new java.lang.Object[] {$param_Point3d_1, $param_String_2, $param_String_3, $param_String_4}, -8590137879623787980L);
+	    ref.invoke(this, $method_setOriginAndLengths_27, new java.lang.Object[] {$param_Point3d_1, $param_String_2, $param_String_3, $param_String_4}, 6073219461153587762L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -720,7 +720,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setOriginPoint_28, new java.lang.Object[] {$param_Point_1}, 2838570006182828799L);
+	    ref.invoke(this, $method_setOriginPoint_28, new java.lang.Object[] {$param_Point_1}, 5585541797181381702L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -756,7 +756,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setParentFeatureInternal_30, new java.lang.Object[] {$param_Feature_1}, -1471436890084479794L);
+	    ref.invoke(this, $method_setParentFeatureInternal_30, new java.lang.Object[] {$param_Feature_1}, -8872797193085611339L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -827,7 +827,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setPointFromOrigin_34, new java.lang.Object[] {$param_Point_1}, -329284975746613340L);
+	    ref.invoke(this, $method_setPointFromOrigin_34, new java.lang.Object[] {$param_Point_1}, -4010516479562454119L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -861,7 +861,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTarget_36, new java.lang.Object[] {$param_Body_1}, -8912714390417745009L);
+	    ref.invoke(this, $method_setTarget_36, new java.lang.Object[] {$param_Body_1}, -1238184766266666013L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -880,7 +880,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	try {
 	    // Two points of the same type, sent in declaration order. Their order in the array is all
 	    // that tells them apart on the server.
-	    ref.invoke(this, $method_setTwoDiagonalPoints_37, new java.lang.Object[] {$param_Point3d_1, $param_Point3d_2}, 9121751778431055357L);
+	    ref.invoke(this, $method_setTwoDiagonalPoints_37, new java.lang.Object[] {$param_Point3d_1, $param_Point3d_2}, -105283491474138186L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -898,7 +898,7 @@ public final class BlockFeatureBuilder_impl_Stub
     {
 	try {
 	    // Two points and then a string, sent in declaration order.
-	    ref.invoke(this, $method_setTwoPointsAndHeight_38, new java.lang.Object[] {$param_Point3d_1, $param_Point3d_2, $param_String_3}, 1576201096973466373L);
+	    ref.invoke(this, $method_setTwoPointsAndHeight_38, new java.lang.Object[] {$param_Point3d_1, $param_Point3d_2, $param_String_3}, -598643540360775382L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -915,7 +915,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setType_39, new java.lang.Object[] {$param_Types_1}, 8189523688252502949L);
+	    ref.invoke(this, $method_setType_39, new java.lang.Object[] {$param_Types_1}, 9030540032407412058L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -949,7 +949,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_showInternalParentFeatureForEdit_41, new java.lang.Object[] {$param_Feature_1}, -4501868580302230392L);
+	    ref.invoke(this, $method_showInternalParentFeatureForEdit_41, new java.lang.Object[] {$param_Feature_1}, -8119153186283814472L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1000,7 +1000,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Tag) ref.invoke(this, $method_tag_44, null, -2246535990377579563L);
+	    return (Tag) ref.invoke(this, $method_tag_44, null, -2743677114572716181L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1036,7 +1036,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Body) ref.invoke(this, $method_target_46, null, 2595627712229897802L);
+	    return (Body) ref.invoke(this, $method_target_46, null, 558065389512564023L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1053,7 +1053,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Types) ref.invoke(this, $method_type_47, null, 6612015914452126100L);
+	    return (Types) ref.invoke(this, $method_type_47, null, -1480283975719077555L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1070,7 +1070,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_unsetParentFeatureInternal_48, new java.lang.Object[] {$param_Feature_1}, 3230554566952103903L);
+	    ref.invoke(this, $method_unsetParentFeatureInternal_48, new java.lang.Object[] {$param_Feature_1}, 1331811217985592797L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1106,7 +1106,7 @@ public final class BlockFeatureBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Expression) ref.invoke(this, $method_width_50, null, -4970725343343569497L);
+	    return (Expression) ref.invoke(this, $method_width_50, null, 1684950039063484283L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

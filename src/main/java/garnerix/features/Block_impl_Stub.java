@@ -944,7 +944,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 		{
 			// Object results are cast without a null check, so a null reply reaches the caller as
 			// null.
-			IContainerFeature __result = (IContainerFeature) ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+			IContainerFeature __result = (IContainerFeature) ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -972,7 +972,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			AttributeIterator __result = (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			AttributeIterator __result = (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -1002,7 +1002,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 		{
 			 // Enum arguments are serialized as they are; null is sent unchanged and any rejection
 			 // happens remotely.
-			 ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+			 ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attributeType}, -9190157165150667898L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1031,7 +1031,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 		{
 			 // This overload has its own Method handle and hash; swapping it with the one-argument
 			 // variant would send the call to the wrong remote overload.
-			 ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attributeType,option}, -7627909250722325930L);
+			 ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attributeType,option}, 366774061716668302L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1058,7 +1058,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			 ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attributeType,title}, -4454917700622718046L);
+			 ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attributeType,title}, 2925518225410064404L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1085,7 +1085,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			 ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attributeType,title,option}, 4711428786470844550L);
+			 ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attributeType,title,option}, 7607617324425448172L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1195,7 +1195,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 		{
 			 // Primitive arguments must be boxed because invoke takes an Object array; the array
 			 // order must match the parameter order in the Method handle.
-			 ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {attributeType,title,new java.lang.Boolean(isArray),option}, -4661502532425831815L);
+			 ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {attributeType,title,new java.lang.Boolean(isArray),option}, 4665127814130550004L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1222,7 +1222,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			 ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator,option}, 4590946589394693138L);
+			 ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator,option}, -4343284010240728769L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1249,7 +1249,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			 ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {attributeType,option}, -7275735447494034046L);
+			 ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {attributeType,option}, -4834802383298082372L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1331,7 +1331,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			INXObject __result = (INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] {temporaryTag}, -3409394522645806923L);
+			INXObject __result = (INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] {temporaryTag}, -3413901819385761383L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -1361,7 +1361,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 		{
 			// Arrays come back as a deserialized copy; changes to the returned array do not reach
 			// the remote feature.
-			Feature[] __result = (Feature[]) ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+			Feature[] __result = (Feature[]) ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -1389,7 +1389,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			NXObject.AttributeInformation[] __result = (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+			NXObject.AttributeInformation[] __result = (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attributeType}, -8096957707906306774L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -1417,7 +1417,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			Body[] __result = (Body[]) ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+			Body[] __result = (Body[]) ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -1475,7 +1475,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			Feature[] __result = (Feature[]) ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+			Feature[] __result = (Feature[]) ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -1503,7 +1503,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			NXObject.ComputationalTime __result = (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title,new java.lang.Integer(index)}, 7141682371200124980L);
+			NXObject.ComputationalTime __result = (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title,new java.lang.Integer(index)}, -9105604156396432977L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -1531,7 +1531,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			Edge[] __result = (Edge[]) ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+			Edge[] __result = (Edge[]) ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -1559,7 +1559,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			NXObject[] __result = (NXObject[]) ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+			NXObject[] __result = (NXObject[]) ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -1587,7 +1587,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			Expression[] __result = (Expression[]) ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+			Expression[] __result = (Expression[]) ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -1615,7 +1615,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			Face[] __result = (Face[]) ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+			Face[] __result = (Face[]) ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -1699,7 +1699,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			NXColor __result = (NXColor) ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+			NXColor __result = (NXColor) ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -1925,7 +1925,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 		{
 			// The iterator argument is serialized per call, so any state it gains on the server
 			// does not flow back into the caller's iterator object.
-			NXObject.NextUserAttributeData __result = (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
+			NXObject.NextUserAttributeData __result = (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 5023078431455565646L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -1953,7 +1953,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			Feature[] __result = (Feature[]) ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+			Feature[] __result = (Feature[]) ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -2093,7 +2093,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			Section[] __result = (Section[]) ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+			Section[] __result = (Section[]) ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -2177,7 +2177,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			java.lang.String __result = (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format,title}, -3846257499006428127L);
+			java.lang.String __result = (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format,title}, -453871090779333749L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -2233,7 +2233,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			NXObject.AttributeInformation __result = (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title,attributeType,new java.lang.Integer(index)}, -5332330589662708094L);
+			NXObject.AttributeInformation __result = (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title,attributeType,new java.lang.Integer(index)}, -485210536500179476L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -2263,7 +2263,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 		{
 			// The two booleans travel as the second and third elements, in the same order as the
 			// two Boolean.TYPE entries in the lookup for this overload.
-			NXObject.AttributeInformation[] __result = (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title,new java.lang.Boolean(object),new java.lang.Boolean(property),attributeType}, 356200696184597457L);
+			NXObject.AttributeInformation[] __result = (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title,new java.lang.Boolean(object),new java.lang.Boolean(property),attributeType}, 846755009618061L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -2291,7 +2291,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			java.lang.String __result = (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title,attributeType,new java.lang.Integer(index)}, -9066753105666238808L);
+			java.lang.String __result = (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title,attributeType,new java.lang.Integer(index)}, 9054623126208426755L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -2321,7 +2321,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 		{
 			// Distinct from the other getUserAttributeCount overloads only by parameter types;
 			// each uses its own Method field and hash.
-			Integer __result = (Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {countingIterator}, -5658053884412633634L);
+			Integer __result = (Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {countingIterator}, 1231178695493844318L);
 			return __result.intValue();
 		} 
 		catch (RuntimeException e) 
@@ -2349,7 +2349,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			Integer __result = (Integer) ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {countingIterator,new java.lang.Boolean(includeHiddenAttributes)}, -1476868447504763559L);
+			Integer __result = (Integer) ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {countingIterator,new java.lang.Boolean(includeHiddenAttributes)}, 5748418555108143096L);
 			return __result.intValue();
 		} 
 		catch (RuntimeException e) 
@@ -2377,7 +2377,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			Integer __result = (Integer) ref.invoke(this, getUserAttributeCountMethod, new java.lang.Object[] {attributeType}, 8644268735169287136L);
+			Integer __result = (Integer) ref.invoke(this, getUserAttributeCountMethod, new java.lang.Object[] {attributeType}, 6433593453934691524L);
 			return __result.intValue();
 		} 
 		catch (RuntimeException e) 
@@ -2407,7 +2407,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 		{
 			// Argument order is type, then object flag, then property flag, matching the lookup
 			// signature.
-			Integer __result = (Integer) ref.invoke(this, getUserAttributeCountWithFlagsMethod, new java.lang.Object[] {anAttributeType,new java.lang.Boolean(countObjectAttributes),new java.lang.Boolean(countPropertyAttributes)}, -8704412318312998576L);
+			Integer __result = (Integer) ref.invoke(this, getUserAttributeCountWithFlagsMethod, new java.lang.Object[] {anAttributeType,new java.lang.Boolean(countObjectAttributes),new java.lang.Boolean(countPropertyAttributes)}, -8044321282004741040L);
 			return __result.intValue();
 		} 
 		catch (RuntimeException e) 
@@ -2435,7 +2435,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			Boolean __result = (Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title,attributeType}, -6453499193578888916L);
+			Boolean __result = (Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title,attributeType}, 6188506826022415793L);
 			return __result.booleanValue();
 		} 
 		catch (RuntimeException e) 
@@ -2463,7 +2463,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			Integer __result = (Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {attributeTitle,attributeType}, 1928812896862419683L);
+			Integer __result = (Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {attributeTitle,attributeType}, -2709959276390569118L);
 			return __result.intValue();
 		} 
 		catch (RuntimeException e) 
@@ -2491,7 +2491,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			NXObject[] __result = (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			NXObject[] __result = (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -2519,7 +2519,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			NXObject.AttributeInformation[] __result = (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			NXObject.AttributeInformation[] __result = (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -2547,7 +2547,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			NXObject.AttributeInformation[] __result = (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+			NXObject.AttributeInformation[] __result = (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -2575,7 +2575,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			NXObject.AttributeInformation[] __result = (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {new java.lang.Boolean(includeHiddenAttributes)}, 8552258528942944805L);
+			NXObject.AttributeInformation[] __result = (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {new java.lang.Boolean(includeHiddenAttributes)}, 5517863202641522295L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -2603,7 +2603,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			NXObject.AttributeInformation[] __result = (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {new java.lang.Boolean(includeObjectAttributes),new java.lang.Boolean(includePropertyAttributes)}, 4834257338700570819L);
+			NXObject.AttributeInformation[] __result = (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {new java.lang.Boolean(includeObjectAttributes),new java.lang.Boolean(includePropertyAttributes)}, 5267770708042317600L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -2659,7 +2659,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			Boolean __result = (Boolean) ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {title,attributeType,new java.lang.Integer(index)}, -470735600958629094L);
+			Boolean __result = (Boolean) ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {title,attributeType,new java.lang.Integer(index)}, -3703283854243274429L);
 			return __result.booleanValue();
 		} 
 		catch (RuntimeException e) 
@@ -2687,7 +2687,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			Boolean __result = (Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L);
+			Boolean __result = (Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L);
 			return __result.booleanValue();
 		} 
 		catch (RuntimeException e) 
@@ -2908,7 +2908,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			Point3d __result = (Point3d) ref.invoke(this, locationMethod, null, 8351262048972558410L);
+			Point3d __result = (Point3d) ref.invoke(this, locationMethod, null, -3193054066999061188L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -2936,7 +2936,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			 ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(diagnosticCode),diagnosticMessage,diagnosticType}, 7745229302779687382L);
+			 ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(diagnosticCode),diagnosticMessage,diagnosticType}, -4635665890934590311L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3072,7 +3072,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			Component __result = (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			Component __result = (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -3100,7 +3100,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			BasePart __result = (BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			BasePart __result = (BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -3209,7 +3209,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			INXObject __result = (INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			INXObject __result = (INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 			return __result;
 		} 
 		catch (RuntimeException e) 
@@ -3348,7 +3348,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			 ref.invoke(this, setAttributeDoubleWithOptionMethod, new java.lang.Object[] {title,new java.lang.Double(value),update}, -7755368774962211737L);
+			 ref.invoke(this, setAttributeDoubleWithOptionMethod, new java.lang.Object[] {title,new java.lang.Double(value),update}, -7822736269093828330L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3404,7 +3404,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			 ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] {title,new java.lang.Integer(value),update}, 4603905822512745786L);
+			 ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] {title,new java.lang.Integer(value),update}, -6566013943770881039L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3458,7 +3458,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			 ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] {title,value,update}, -1064074083114560637L);
+			 ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] {title,value,update}, -3859895567804705538L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3487,7 +3487,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 		{
 			 // Two-argument form with an update option and no value; it is kept apart from the
 			 // string-value overload by the Update.Option parameter type.
-			 ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title,update}, 7607025210749919027L);
+			 ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title,update}, 3007936671432134109L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3514,7 +3514,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			 ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Boolean(value),update}, 8417716889978431956L);
+			 ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Boolean(value),update}, 2560779988910478510L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3649,7 +3649,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			 ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title,value,update}, 4912287898080699020L);
+			 ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title,value,update}, 7004917975439242646L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3703,7 +3703,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			 ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title,value,update}, 7262290893136814607L);
+			 ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title,value,update}, -5867337185406243716L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3732,7 +3732,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 		{
 			 // String-valued time form; the ComputationalTime overload below uses a different
 			 // Method and hash even though the title and index are the same.
-			 ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title,new java.lang.Integer(index),value,update}, -5923124656891760539L);
+			 ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title,new java.lang.Integer(index),value,update}, 531900030982820942L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3761,7 +3761,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 		{
 			 // The ComputationalTime value is serialized; its class must be available on both
 			 // sides.
-			 ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new java.lang.Object[] {title,new java.lang.Integer(index),value,update}, 2735613514334448292L);
+			 ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new java.lang.Object[] {title,new java.lang.Integer(index),value,update}, 8224262048982465636L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3788,7 +3788,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			 ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Double(value),update}, 5457694759429209833L);
+			 ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Double(value),update}, 8297847791761585275L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3815,7 +3815,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			 ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Integer(value),update}, 4710251787027695386L);
+			 ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Integer(value),update}, -3631203324429235244L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3842,7 +3842,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			 ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title,new java.lang.Integer(index),value,update}, -7618728097972366873L);
+			 ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title,new java.lang.Integer(index),value,update}, -1788840024977697407L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3869,7 +3869,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			 ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title,new java.lang.Integer(index),update}, 7610510827761222140L);
+			 ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title,new java.lang.Integer(index),update}, -4783245117637082225L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3898,7 +3898,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 		{
 			 // Sends a whole AttributeInformation object in place of separate title, index and
 			 // value arguments.
-			 ref.invoke(this, setUserAttributeByInformationMethod, new java.lang.Object[] {attribute,update}, -8654019734088449766L);
+			 ref.invoke(this, setUserAttributeByInformationMethod, new java.lang.Object[] {attribute,update}, -4111693515691032759L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3925,7 +3925,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 	{
 		try 
 		{
-			 ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title,attributeType,new java.lang.Boolean(setting)}, -4541687205316891598L);
+			 ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title,attributeType,new java.lang.Boolean(setting)}, 1454916438964974760L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -4090,7 +4090,7 @@ public final class Block_impl_Stub extends RemoteStub implements Block, BodyFeat
 		{
 			// The Tag is deserialized from the reply; identity with earlier Tag objects is not
 			// preserved.
-			Tag __result = (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Tag __result = (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return __result;
 		} 
 		catch (RuntimeException e) 

@@ -244,7 +244,7 @@ public final class BodyByEquationBuilder_impl_Stub extends RemoteStub implements
     public garnerix.NXObject commit()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // The cast passes null through, so a null remote result reaches the caller as null.
             return ((garnerix.NXObject) $result);
         } catch (RuntimeException e) {
@@ -263,7 +263,7 @@ public final class BodyByEquationBuilder_impl_Stub extends RemoteStub implements
         try {
             // The Feature cast fails with ClassCastException if the remote side returns another
             // NXObject type.
-            Object $result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
             return ((garnerix.features.Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -346,7 +346,7 @@ public final class BodyByEquationBuilder_impl_Stub extends RemoteStub implements
     public garnerix.NXObject[] getCommittedObjects()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The array cast needs the remote result to be an NXObject[] or null. An Object[]
             // holding NXObjects would still fail the cast.
             return ((garnerix.NXObject[]) $result);
@@ -364,7 +364,7 @@ public final class BodyByEquationBuilder_impl_Stub extends RemoteStub implements
     public garnerix.features.Feature getFeature()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
             return ((garnerix.features.Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -380,7 +380,7 @@ public final class BodyByEquationBuilder_impl_Stub extends RemoteStub implements
     public garnerix.NXObject getObject()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -398,7 +398,7 @@ public final class BodyByEquationBuilder_impl_Stub extends RemoteStub implements
         try {
             // The argument is sent as a one-element array. A null parent is sent as null, and the
             // remote side decides what it means.
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {parent}, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {parent}, 2848690205472157369L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -414,7 +414,7 @@ public final class BodyByEquationBuilder_impl_Stub extends RemoteStub implements
     public BodyByEquationBuilder.LocationTypes location()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, locationMethod, null, -301330508174687696L);
+            Object $result = ref.invoke(this, locationMethod, null, -228209479870711598L);
             return ((BodyByEquationBuilder.LocationTypes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -615,7 +615,7 @@ public final class BodyByEquationBuilder_impl_Stub extends RemoteStub implements
         try {
             // Enum values are serialized by name, so the remote side must have the same
             // LocationTypes constant or deserialization fails.
-            ref.invoke(this, setLocationMethod, new java.lang.Object[] {targetLocation}, -537662973648518282L);
+            ref.invoke(this, setLocationMethod, new java.lang.Object[] {targetLocation}, -8194268459769853763L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -649,7 +649,7 @@ public final class BodyByEquationBuilder_impl_Stub extends RemoteStub implements
         try {
             // This uses the Feature-signature Method field and its own constant, which keeps it
             // apart from the boolean overload below.
-            ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {parent}, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {parent}, -8872797193085611339L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -733,7 +733,7 @@ public final class BodyByEquationBuilder_impl_Stub extends RemoteStub implements
         try {
             // As with location, the StlFileUnitTypes constant must exist with the same name on the
             // remote side.
-            ref.invoke(this, setStlFileUnitsMethod, new java.lang.Object[] {stlFileUnits}, -606196666577565994L);
+            ref.invoke(this, setStlFileUnitsMethod, new java.lang.Object[] {stlFileUnits}, 1997204804855080436L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -765,7 +765,7 @@ public final class BodyByEquationBuilder_impl_Stub extends RemoteStub implements
     public void showInternalParentFeatureForEdit(garnerix.features.Feature parent)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {parent}, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {parent}, -8119153186283814472L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -797,7 +797,7 @@ public final class BodyByEquationBuilder_impl_Stub extends RemoteStub implements
     public BodyByEquationBuilder.StlFileUnitTypes stlFileUnits()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, stlFileUnitsMethod, null, -7701613155380467355L);
+            Object $result = ref.invoke(this, stlFileUnitsMethod, null, -4002713371869773614L);
             return ((BodyByEquationBuilder.StlFileUnitTypes) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -829,7 +829,7 @@ public final class BodyByEquationBuilder_impl_Stub extends RemoteStub implements
     public garnerix.Tag tag()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             // The Tag is returned as deserialized from the remote result, with no further check
             // here.
             return ((garnerix.Tag) $result);
@@ -867,7 +867,7 @@ public final class BodyByEquationBuilder_impl_Stub extends RemoteStub implements
         try {
             // A null parent is sent unchanged, and any failure comes back as an NXException or
             // RemoteException.
-            ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {parent}, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {parent}, 1331811217985592797L);
             return;
         } catch (RuntimeException e) {
             throw e;

@@ -1228,7 +1228,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+      Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
       // Object results are cast to the declared return type. A null result passes through as null,
       // since only primitive returns are unboxed.
       return ((garnerix.features.IContainerFeature) $result);
@@ -1249,7 +1249,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
       return ((garnerix.AttributeIterator) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1270,7 +1270,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
       try {
       // The arguments array must match the Method's parameter list in order and length. The server
       // unmarshals positionally.
-      ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attributeType}, -9190157165150667898L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1288,7 +1288,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attributeType,option}, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attributeType,option}, 366774061716668302L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1306,7 +1306,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType,title}, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType,title}, 2925518225410064404L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1324,7 +1324,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type,title,deleteOption}, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type,title,deleteOption}, 7607617324425448172L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1398,7 +1398,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
       try {
       // Booleans are boxed as the shared Boolean.TRUE/FALSE constants rather than new instances.
       // The wire value is the same either way.
-      ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type,oldTitle,(deleteAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),option}, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type,oldTitle,(deleteAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),option}, 4665127814130550004L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1416,7 +1416,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator,option}, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator,option}, -4343284010240728769L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1434,7 +1434,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type,option}, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type,option}, -4834802383298082372L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1489,7 +1489,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {uniqueName}, -3409394522645806923L);
+      Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {uniqueName}, -3413901819385761383L);
       return ((garnerix.INXObject) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1508,7 +1508,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+      Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
       return ((garnerix.features.Feature[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1527,7 +1527,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
+      Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, -8096957707906306774L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1546,7 +1546,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+      Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
       return ((garnerix.Body[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1588,7 +1588,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+      Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
       return ((garnerix.features.Feature[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1607,7 +1607,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title,new java.lang.Integer(index)}, 7141682371200124980L);
+      Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title,new java.lang.Integer(index)}, -9105604156396432977L);
       return ((garnerix.NXObject.ComputationalTime) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1626,7 +1626,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+      Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
       return ((garnerix.Edge[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1645,7 +1645,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+      Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
       return ((garnerix.NXObject[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1664,7 +1664,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+      Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
       return ((garnerix.Expression[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1683,7 +1683,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+      Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
       return ((garnerix.Face[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1740,7 +1740,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+      Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
       return ((garnerix.NXColor) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1892,7 +1892,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 4197673771414268998L);
+      Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 5023078431455565646L);
       return ((garnerix.NXObject.NextUserAttributeData) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1911,7 +1911,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+      Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
       return ((garnerix.features.Feature[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2006,7 +2006,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+      Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
       return ((garnerix.Section[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2063,7 +2063,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format,title}, -3846257499006428127L);
+      Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format,title}, -453871090779333749L);
       return ((String) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2101,7 +2101,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+      Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -485210536500179476L);
       return ((garnerix.NXObject.AttributeInformation) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2122,7 +2122,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
       try {
       // The order is pattern, matchCase, regularExpression, type. The two booleans are easy to
       // swap, and the swap is not checked because both are Boolean.
-      Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {pattern,(matchCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(regularExpression ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),type}, 356200696184597457L);
+      Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {pattern,(matchCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(regularExpression ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),type}, 846755009618061L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2141,7 +2141,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
+      Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, 9054623126208426755L);
       return ((String) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2160,7 +2160,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, -5658053884412633634L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, 1231178695493844318L);
       return ((Integer) $result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -2179,7 +2179,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator,(matchIterator ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator,(matchIterator ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
       return ((Integer) $result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -2198,7 +2198,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 8644268735169287136L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 6433593453934691524L);
       return ((Integer) $result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -2218,7 +2218,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
       {
       try {
       // Two booleans again: includeConstraints, then includeAssociatedObjects.
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type,(includeConstraints ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(includeAssociatedObjects ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type,(includeConstraints ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(includeAssociatedObjects ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
       return ((Integer) $result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -2237,7 +2237,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title,type}, -6453499193578888916L);
+      Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title,type}, 6188506826022415793L);
       return ((Boolean) $result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -2256,7 +2256,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title,type}, 1928812896862419683L);
+      Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title,type}, -2709959276390569118L);
       return ((Integer) $result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -2275,7 +2275,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
       return ((garnerix.NXObject[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2294,7 +2294,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2313,7 +2313,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 7881420021007476503L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 707788987346975775L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2332,7 +2332,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {(includeConstraints ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {(includeConstraints ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2351,7 +2351,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {(includeConstraints ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(includeAssociatedObjects ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {(includeConstraints ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(includeAssociatedObjects ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2389,7 +2389,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -470735600958629094L);
+      Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -3703283854243274429L);
       return ((Boolean) $result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -2408,7 +2408,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -4607875926362227569L);
+      Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -5252924270836935820L);
       return ((Boolean) $result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -2557,7 +2557,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+      Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
       return ((garnerix.Point3d) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2578,7 +2578,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
       try {
       // The int comes first in both the array and the Method signature, ahead of the message and
       // the DiagnosticType.
-      ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(value),diagnosticMessage,type}, 7745229302779687382L);
+      ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(value),diagnosticMessage,type}, -4635665890934590311L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2669,7 +2669,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+      Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
       return ((garnerix.assemblies.Component) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2688,7 +2688,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+      Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
       return ((garnerix.BasePart) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2761,7 +2761,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+      Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
       return ((garnerix.INXObject) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -2854,7 +2854,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {attributeTitle,new java.lang.Double(attributeValue),updateOption}, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {attributeTitle,new java.lang.Double(attributeValue),updateOption}, -7822736269093828330L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2890,7 +2890,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {attributeTitle,new java.lang.Integer(attributeValue),updateOption}, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {attributeTitle,new java.lang.Integer(attributeValue),updateOption}, -6566013943770881039L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2926,7 +2926,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {attributeTitle,attributeValue,updateOption}, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {attributeTitle,attributeValue,updateOption}, -3859895567804705538L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2944,7 +2944,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {attributeTitle,updateOption}, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {attributeTitle,updateOption}, 3007936671432134109L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2965,7 +2965,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
       // The array order follows the signature: title, index, value, option. The index and value
       // both differ in type from their neighbours, so a swap would be rejected by the server's
       // unmarshalling rather than silently accepted.
-      ref.invoke(this, $method_setBooleanUserAttribute_96, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),(value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),option}, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_96, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),(value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),option}, 2560779988910478510L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3057,7 +3057,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      ref.invoke(this, $method_setReferenceAttribute_101, new java.lang.Object[] {attributeTitle,attributeValue,updateOption}, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_101, new java.lang.Object[] {attributeTitle,attributeValue,updateOption}, 7004917975439242646L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3093,7 +3093,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {attributeTitle,attributeValue,updateOption}, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {attributeTitle,attributeValue,updateOption}, -5867337185406243716L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3111,7 +3111,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),value,option}, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),value,option}, 531900030982820942L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3131,7 +3131,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
       try {
       // The ComputationalTime value is sent as an object. It must be serializable for marshalling
       // to succeed, or the call fails with a RemoteException subclass.
-      ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),value,option}, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),value,option}, 8224262048982465636L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3151,7 +3151,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
       try {
       // Same title/index/value/option shape as the int and String overloads that follow. Only the
       // value's type and the hash tell them apart.
-      ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Double(value),option}, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Double(value),option}, 8297847791761585275L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3169,7 +3169,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Integer(value),option}, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Integer(value),option}, -3631203324429235244L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3187,7 +3187,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title,new java.lang.Integer(index),value,option}, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title,new java.lang.Integer(index),value,option}, -1788840024977697407L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3205,7 +3205,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title,new java.lang.Integer(index),option}, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title,new java.lang.Integer(index),option}, -4783245117637082225L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3223,7 +3223,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {information,option}, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {information,option}, -4111693515691032759L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3241,7 +3241,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      ref.invoke(this, $method_setUserAttributeLock_112, new java.lang.Object[] {title,type,(lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_112, new java.lang.Object[] {title,type,(lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -3351,7 +3351,7 @@ public final class BodyByEquation_impl_Stub extends RemoteStub implements BodyBy
        garnerix.NXException
       {
       try {
-      Object $result = ref.invoke(this, $method_tag_118, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_118, null, -2743677114572716181L);
       // Unlike tagValue below, this returns the Tag object, so a null result is returned as null.
       return ((garnerix.Tag) $result);
     } catch (RuntimeException e) {

@@ -186,7 +186,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
         try {
             // The returned object is whatever the remote side serialized, typically another stub.
             // The cast to IContainerFeature fails with ClassCastException if it is not one.
-            final Object o = this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            final Object o = this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return (IContainerFeature)o;
         }
         catch (RuntimeException ex) {
@@ -221,7 +221,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
             // Calling this creates the iterator on the remote side and returns a reference to it.
             // The iterator can then be passed back into the attribute methods below that take an
             // AttributeIterator.
-            final Object o = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            final Object o = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator)o;
         }
         catch (RuntimeException ex) {
@@ -256,7 +256,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
             // Arguments go in an Object[] in declaration order and are serialized. A null element
             // is sent as null; whether the remote side accepts it is up to the remote
             // implementation.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -293,7 +293,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
         try {
             // The extra Update.Option is forwarded as is, after the attribute type, matching the
             // order of the lookup above.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -324,7 +324,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of deleteAttributeByTypeAndTitle[NXObject](AttributeType, String)
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -355,7 +355,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of deleteAttributeByTypeAndTitle[NXObject](AttributeType, String, Update.Option)
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -475,7 +475,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
         try {
             // The primitive boolean must be boxed to fit the Object[]. The shared Boolean.TRUE and
             // Boolean.FALSE instances are used, so no new object is made per call.
-            this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -508,7 +508,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
         try {
             // The iterator passed here is expected to come from createAttributeIterator. This stub
             // forwards it without checking it.
-            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -539,7 +539,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of deleteUserAttributes[NXObject](AttributeType, Update.Option)
     public void deleteUserAttributes(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -631,7 +631,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
         try {
             // The String argument is serialized as is. A null is sent as null rather than rejected
             // here.
-            final Object o = this.ref.invoke(this, $method_findObject_17, new Object[] { s }, -3409394522645806923L);
+            final Object o = this.ref.invoke(this, $method_findObject_17, new Object[] { s }, -3413901819385761383L);
             // An INXObject result cast; a result of another type throws ClassCastException.
             return (INXObject)o;
         }
@@ -664,7 +664,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
         try {
             // Array results arrive as deserialized arrays. The cast requires the runtime component
             // type to be Feature or a subtype, not just Object[].
-            final Object o = this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            final Object o = this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return (Feature[])o;
         }
         catch (RuntimeException ex) {
@@ -694,7 +694,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of getAttributeTitlesByType[NXObject](AttributeType)
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { attributeType }, 8966090529486634491L);
+            final Object o = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { attributeType }, -8096957707906306774L);
             return (AttributeInformation[])o;
         }
         catch (RuntimeException ex) {
@@ -726,7 +726,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of getBodies[BodyFeature]()
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            final Object o = this.ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             // The cast requires a Body[] at runtime. Whether an empty array or null comes back is
             // decided remotely.
             return (Body[])o;
@@ -793,7 +793,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of getChildren[Feature]()
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            final Object o = this.ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return (Feature[])o;
         }
         catch (RuntimeException ex) {
@@ -825,7 +825,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
         try {
             // ComputationalTime is returned by value through serialization, so changes to the
             // returned object do not reach the remote side.
-            final Object o = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            final Object o = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { s, new Integer(n) }, -9105604156396432977L);
             return (ComputationalTime)o;
         }
         catch (RuntimeException ex) {
@@ -855,7 +855,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of getEdges[BodyFeature]()
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            final Object o = this.ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return (Edge[])o;
         }
         catch (RuntimeException ex) {
@@ -885,7 +885,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of getEntities[Feature]()
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            final Object o = this.ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return (NXObject[])o;
         }
         catch (RuntimeException ex) {
@@ -915,7 +915,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of getExpressions[Feature]()
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            final Object o = this.ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return (Expression[])o;
         }
         catch (RuntimeException ex) {
@@ -945,7 +945,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of getFaces[BodyFeature]()
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            final Object o = this.ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return (Face[])o;
         }
         catch (RuntimeException ex) {
@@ -1035,7 +1035,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of getFeatureColor[Feature]()
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            final Object o = this.ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return (NXColor)o;
         }
         catch (RuntimeException ex) {
@@ -1278,7 +1278,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
         try {
             // Reads the next attribute for the given iterator on the remote side. Each call is a
             // separate round trip.
-            final Object o = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object o = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NextUserAttributeData)o;
         }
         catch (RuntimeException ex) {
@@ -1308,7 +1308,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of getParents[Feature]()
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            final Object o = this.ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return (Feature[])o;
         }
         catch (RuntimeException ex) {
@@ -1459,7 +1459,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of getSections[Feature]()
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            final Object o = this.ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return (Section[])o;
         }
         catch (RuntimeException ex) {
@@ -1551,7 +1551,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of getTimeAttribute[NXObject](DateAndTimeFormat, String)
     public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object o = this.ref.invoke(this, $method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)o;
         }
         catch (RuntimeException ex) {
@@ -1612,7 +1612,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of getUserAttribute[NXObject](String, AttributeType, int)
     public AttributeInformation getUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getUserAttribute_49, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            final Object o = this.ref.invoke(this, $method_getUserAttribute_49, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
             return (AttributeInformation)o;
         }
         catch (RuntimeException ex) {
@@ -1646,7 +1646,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
         try {
             // The two booleans are boxed separately and kept in parameter order. Swapping them
             // would silently change the request.
-            final Object o = this.ref.invoke(this, $method_getUserAttribute_50, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object o = this.ref.invoke(this, $method_getUserAttribute_50, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (AttributeInformation[])o;
         }
         catch (RuntimeException ex) {
@@ -1676,7 +1676,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of getUserAttributeAsString[NXObject](String, AttributeType, int)
     public String getUserAttributeAsString(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            final Object o = this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
             return (String)o;
         }
         catch (RuntimeException ex) {
@@ -1708,7 +1708,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of getUserAttributeCount[NXObject](AttributeIterator)
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object o = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)o;
         }
         catch (RuntimeException ex) {
@@ -1739,7 +1739,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of getUserAttributeCount[NXObject](AttributeIterator, boolean)
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object o = this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)o;
         }
         catch (RuntimeException ex) {
@@ -1770,7 +1770,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of getUserAttributeCount[NXObject](AttributeType)
     public int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { attributeType }, 8644268735169287136L);
+            final Object o = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { attributeType }, 6433593453934691524L);
             return (int)o;
         }
         catch (RuntimeException ex) {
@@ -1801,7 +1801,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of getUserAttributeCount[NXObject](AttributeType, boolean, boolean)
     public int getUserAttributeCount(final AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object o = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)o;
         }
         catch (RuntimeException ex) {
@@ -1831,7 +1831,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of getUserAttributeLock[NXObject](String, AttributeType)
     public boolean getUserAttributeLock(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object result = this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { s, attributeType }, 6188506826022415793L);
             return (boolean)result;
         }
         catch (RuntimeException ex) {
@@ -1861,7 +1861,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of getUserAttributeSize[NXObject](String, AttributeType)
     public int getUserAttributeSize(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object o = this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { s, attributeType }, -2709959276390569118L);
             return (int)o;
         }
         catch (RuntimeException ex) {
@@ -1891,7 +1891,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of getUserAttributeSourceObjects[NXObject]()
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            final Object o = this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return (NXObject[])o;
         }
         catch (RuntimeException ex) {
@@ -1921,7 +1921,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of getUserAttributes[NXObject]()
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            final Object o = this.ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return (AttributeInformation[])o;
         }
         catch (RuntimeException ex) {
@@ -1951,7 +1951,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of getUserAttributes[NXObject](AttributeIterator)
     public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getUserAttributes_60, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object o = this.ref.invoke(this, $method_getUserAttributes_60, new Object[] { attributeIterator }, 707788987346975775L);
             return (AttributeInformation[])o;
         }
         catch (RuntimeException ex) {
@@ -1983,7 +1983,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of getUserAttributes[NXObject](boolean)
     public AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object o = this.ref.invoke(this, $method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])o;
         }
         catch (RuntimeException ex) {
@@ -2013,7 +2013,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of getUserAttributes[NXObject](boolean, boolean)
     public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getUserAttributes_62, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object o = this.ref.invoke(this, $method_getUserAttributes_62, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])o;
         }
         catch (RuntimeException ex) {
@@ -2073,7 +2073,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of hasUserAttribute[NXObject](String, AttributeType, int)
     public boolean hasUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            final Object result = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
             return (boolean)result;
         }
         catch (RuntimeException ex) {
@@ -2103,7 +2103,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of hasUserAttribute[NXObject](AttributeIterator)
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, $method_hasUserAttribute_65, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object result = this.ref.invoke(this, $method_hasUserAttribute_65, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)result;
         }
         catch (RuntimeException ex) {
@@ -2340,7 +2340,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of location[Feature]()
     public Point3d location() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            final Object o = this.ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return (Point3d)o;
         }
         catch (RuntimeException ex) {
@@ -2374,7 +2374,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
         try {
             // The arguments are packed in declared order: the boxed int, the String, then the
             // DiagnosticType.
-            this.ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(n), s, diagnosticType }, 7745229302779687382L);
+            this.ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(n), s, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2520,7 +2520,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of owningComponent[INXObject]()
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            final Object o = this.ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return (Component)o;
         }
         catch (RuntimeException ex) {
@@ -2550,7 +2550,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of owningPart[INXObject]()
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            final Object o = this.ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return (BasePart)o;
         }
         catch (RuntimeException ex) {
@@ -2669,7 +2669,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of prototype[INXObject]()
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            final Object o = this.ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return (INXObject)o;
         }
         catch (RuntimeException ex) {
@@ -2820,7 +2820,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of setAttribute[NXObject](String, double, Update.Option)
     public void setAttribute(final String s, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_89, new Object[] { s, new Double(d), option }, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_89, new Object[] { s, new Double(d), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2878,7 +2878,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of setAttribute[NXObject](String, int, Update.Option)
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_91, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_91, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2938,7 +2938,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of setAttribute[NXObject](String, String, Update.Option)
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_93, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_93, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2967,7 +2967,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of setAttribute[NXObject](String, Update.Option)
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_94, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_94, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2996,7 +2996,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of setBooleanUserAttribute[NXObject](String, int, boolean, Update.Option)
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -3141,7 +3141,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of setReferenceAttribute[NXObject](String, String, Update.Option)
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -3199,7 +3199,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of setTimeAttribute[NXObject](String, String, Update.Option)
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_102, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_102, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -3228,7 +3228,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of setTimeUserAttribute[NXObject](String, int, String, Update.Option)
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -3259,7 +3259,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of setTimeUserAttribute[NXObject](String, int, ComputationalTime, Update.Option)
     public void setTimeUserAttribute(final String s, final int n, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -3290,7 +3290,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of setUserAttribute[NXObject](String, int, double, Update.Option)
     public void setUserAttribute(final String s, final int n, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { s, new Integer(n), new Double(d), option }, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { s, new Integer(n), new Double(d), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -3321,7 +3321,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
         try {
             // Two ints are boxed separately. The first is the index-like int shared with the other
             // overloads; the second is the value.
-            this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -3350,7 +3350,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of setUserAttribute[NXObject](String, int, String, Update.Option)
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -3379,7 +3379,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of setUserAttribute[NXObject](String, int, Update.Option)
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -3410,7 +3410,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of setUserAttribute[NXObject](AttributeInformation, Update.Option)
     public void setUserAttribute(final AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -3439,7 +3439,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
     // implementation of setUserAttributeLock[NXObject](String, AttributeType, boolean)
     public void setUserAttributeLock(final String s, final AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -3616,7 +3616,7 @@ public final class BodyFeature_impl_Stub extends RemoteStub implements BodyFeatu
         try {
             // Tag is returned by deserialization, so it is a local copy unless Tag is itself a
             // remote type.
-            final Object o = this.ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            final Object o = this.ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return (Tag)o;
         }
         catch (RuntimeException ex) {

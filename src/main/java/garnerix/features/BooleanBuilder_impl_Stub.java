@@ -186,7 +186,7 @@ public garnerix.geometricutilities.BooleanRegionSelect booleanRegionSelect() thr
         // the method, so it has to match the server-side interface. A null argument array means
         // the method takes no parameters.
         Object $result = ref.invoke(this,
-            $method_booleanRegionSelect_0, null, 5575232133190461893L);
+            $method_booleanRegionSelect_0, null, 2997589804699800243L);
         return ((garnerix.geometricutilities.BooleanRegionSelect) $result);
     }
     catch (RuntimeException e) {
@@ -215,7 +215,7 @@ public garnerix.geometricutilities.BooleanRegionSelect booleanRegionSelect() thr
 public garnerix.NXObject commit() throws RemoteException, NXException {
     try {
         Object $result = ref.invoke(this,
-            $method_commit_1, null, -7205272785379302678L);
+            $method_commit_1, null, -2648576305119768353L);
         // Commit runs on the server. The returned NXObject is whatever the remote side hands back
         // and may be null.
         return ((garnerix.NXObject) $result);
@@ -239,7 +239,7 @@ public garnerix.NXObject commit() throws RemoteException, NXException {
 public garnerix.features.Feature commitFeature() throws RemoteException, NXException {
     try {
         Object $result = ref.invoke(this,
-            $method_commitFeature_2, null, 8073583925225628499L);
+            $method_commitFeature_2, null, -6630245354925090675L);
         return ((garnerix.features.Feature) $result);
     }
     catch (RuntimeException e) {
@@ -352,7 +352,7 @@ public void destroy() throws RemoteException, NXException {
 public garnerix.NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
         Object $result = ref.invoke(this,
-            $method_getCommittedObjects_7, null, 1395341809150525285L);
+            $method_getCommittedObjects_7, null, 4519150801378587857L);
         // The array is whatever came back over the connection, and a null array is returned as
         // null.
         return ((garnerix.NXObject[]) $result);
@@ -376,7 +376,7 @@ public garnerix.NXObject[] getCommittedObjects() throws RemoteException, NXExcep
 public garnerix.features.Feature getFeature() throws RemoteException, NXException {
     try {
         Object $result = ref.invoke(this,
-            $method_getFeature_8, null, -1982194625718716129L);
+            $method_getFeature_8, null, 3415528593340597454L);
         return ((garnerix.features.Feature) $result);
     }
     catch (RuntimeException e) {
@@ -398,7 +398,7 @@ public garnerix.features.Feature getFeature() throws RemoteException, NXExceptio
 public garnerix.NXObject getObject() throws RemoteException, NXException {
     try {
         Object $result = ref.invoke(this,
-            $method_getObject_9, null, -2695374732383810419L);
+            $method_getObject_9, null, -353370261039058140L);
         return ((garnerix.NXObject) $result);
     }
     catch (RuntimeException e) {
@@ -420,7 +420,7 @@ public garnerix.NXObject getObject() throws RemoteException, NXException {
 public void hideInternalParentFeatureAfterEdit(garnerix.features.Feature parentFeature) throws RemoteException, NXException {
     try {
         Object $result = ref.invoke(this,
-            $method_hideInternalParentFeatureAfterEdit_10, new java.lang.Object[] {parentFeature}, -7619986707370760144L);
+            $method_hideInternalParentFeatureAfterEdit_10, new java.lang.Object[] {parentFeature}, 2848690205472157369L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -441,7 +441,7 @@ public void hideInternalParentFeatureAfterEdit(garnerix.features.Feature parentF
 public garnerix.features.Feature.BooleanType operation() throws RemoteException, NXException {
     try {
         Object $result = ref.invoke(this,
-            $method_operation_11, null, -4792710527008230989L);
+            $method_operation_11, null, -4746310569684431250L);
         // The enum constant is rebuilt on this side from the returned value, so the enum type must
         // be on the classpath of both ends.
         return ((garnerix.features.Feature.BooleanType) $result);
@@ -680,7 +680,7 @@ public void setCopyTools(boolean copyTools) throws RemoteException, NXException 
 public void setOperation(garnerix.features.Feature.BooleanType operation) throws RemoteException, NXException {
     try {
         Object $result = ref.invoke(this,
-            $method_setOperation_22, new java.lang.Object[] {operation}, 3959410642643710289L);
+            $method_setOperation_22, new java.lang.Object[] {operation}, 8719930480659428694L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -701,7 +701,7 @@ public void setOperation(garnerix.features.Feature.BooleanType operation) throws
 public void setParentFeatureInternal(garnerix.features.Feature parentFeature) throws RemoteException, NXException {
     try {
         Object $result = ref.invoke(this,
-            $method_setParentFeatureInternal_23, new java.lang.Object[] {parentFeature}, -1471436890084479794L);
+            $method_setParentFeatureInternal_23, new java.lang.Object[] {parentFeature}, -8872797193085611339L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -849,7 +849,7 @@ public void setSurroundingPatchSurfaceFilename(String filename) throws RemoteExc
 public void setTarget(garnerix.Body target) throws RemoteException, NXException {
     try {
         Object $result = ref.invoke(this,
-            $method_setTarget_30, new java.lang.Object[] {target}, -8912714390417745009L);
+            $method_setTarget_30, new java.lang.Object[] {target}, -1238184766266666013L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -893,7 +893,7 @@ public void setTool(garnerix.DisplayableObject tool) throws RemoteException, NXE
         // Any DisplayableObject subtype can be passed. Its runtime class must also be available on
         // the server to unmarshal.
         Object $result = ref.invoke(this,
-            $method_setTool_32, new java.lang.Object[] {tool}, -4389382889205389670L);
+            $method_setTool_32, new java.lang.Object[] {tool}, -4798133371694469012L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -916,7 +916,7 @@ public void setToolBodyCollector(garnerix.ScCollector collector) throws RemoteEx
         // The collector is sent as an argument. Whether it arrives as a remote reference or as a
         // copy depends on how ScCollector is implemented.
         Object $result = ref.invoke(this,
-            $method_setToolBodyCollector_33, new java.lang.Object[] {collector}, -2034979622491741332L);
+            $method_setToolBodyCollector_33, new java.lang.Object[] {collector}, -4255926445539333513L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -937,7 +937,7 @@ public void setToolBodyCollector(garnerix.ScCollector collector) throws RemoteEx
 public void showInternalParentFeatureForEdit(garnerix.features.Feature parentFeature) throws RemoteException, NXException {
     try {
         Object $result = ref.invoke(this,
-            $method_showInternalParentFeatureForEdit_34, new java.lang.Object[] {parentFeature}, -4501868580302230392L);
+            $method_showInternalParentFeatureForEdit_34, new java.lang.Object[] {parentFeature}, -8119153186283814472L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -1002,7 +1002,7 @@ public String surroundingPatchSurfaceFilename() throws RemoteException, NXExcept
 public garnerix.Tag tag() throws RemoteException, NXException {
     try {
         Object $result = ref.invoke(this,
-            $method_tag_37, null, -2246535990377579563L);
+            $method_tag_37, null, -2743677114572716181L);
         return ((garnerix.Tag) $result);
     }
     catch (RuntimeException e) {
@@ -1048,7 +1048,7 @@ public int tagValue() throws RemoteException, NXException {
 public garnerix.Body target() throws RemoteException, NXException {
     try {
         Object $result = ref.invoke(this,
-            $method_target_39, null, 2595627712229897802L);
+            $method_target_39, null, 558065389512564023L);
         // Returns the single target body. targets() below returns the list form, and the two are
         // separate remote calls with no consistency between them enforced here.
         return ((garnerix.Body) $result);
@@ -1072,7 +1072,7 @@ public garnerix.Body target() throws RemoteException, NXException {
 public garnerix.SelectBodyList targets() throws RemoteException, NXException {
     try {
         Object $result = ref.invoke(this,
-            $method_targets_40, null, 9105276710283565014L);
+            $method_targets_40, null, -7582985833221393071L);
         return ((garnerix.SelectBodyList) $result);
     }
     catch (RuntimeException e) {
@@ -1118,7 +1118,7 @@ public double tolerance() throws RemoteException, NXException {
 public garnerix.DisplayableObject tool() throws RemoteException, NXException {
     try {
         Object $result = ref.invoke(this,
-            $method_tool_42, null, -6445198507320348590L);
+            $method_tool_42, null, 7651619609485829878L);
         return ((garnerix.DisplayableObject) $result);
     }
     catch (RuntimeException e) {
@@ -1140,7 +1140,7 @@ public garnerix.DisplayableObject tool() throws RemoteException, NXException {
 public garnerix.ScCollector toolBodyCollector() throws RemoteException, NXException {
     try {
         Object $result = ref.invoke(this,
-            $method_toolBodyCollector_43, null, -6636612311416906516L);
+            $method_toolBodyCollector_43, null, -3516940898032068131L);
         return ((garnerix.ScCollector) $result);
     }
     catch (RuntimeException e) {
@@ -1162,7 +1162,7 @@ public garnerix.ScCollector toolBodyCollector() throws RemoteException, NXExcept
 public garnerix.SelectDisplayableObjectList tools() throws RemoteException, NXException {
     try {
         Object $result = ref.invoke(this,
-            $method_tools_44, null, 2311188374121633884L);
+            $method_tools_44, null, -3438436711058163256L);
         // The returned list object is whatever the server gives back. Changes made to it take
         // effect remotely only if it is itself a remote reference.
         return ((garnerix.SelectDisplayableObjectList) $result);
@@ -1186,7 +1186,7 @@ public garnerix.SelectDisplayableObjectList tools() throws RemoteException, NXEx
 public void unsetParentFeatureInternal(garnerix.features.Feature feature) throws RemoteException, NXException {
     try {
         Object $result = ref.invoke(this,
-            $method_unsetParentFeatureInternal_45, new java.lang.Object[] {feature}, 3230554566952103903L);
+            $method_unsetParentFeatureInternal_45, new java.lang.Object[] {feature}, 1331811217985592797L);
     }
     catch (RuntimeException e) {
         throw e;

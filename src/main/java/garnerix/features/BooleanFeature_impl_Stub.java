@@ -407,7 +407,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
             // Object results are cast straight to the declared type. The remote side must return a
             // matching object or a proxy for one, or a ClassCastException passes through the
             // RuntimeException clause.
-            return (IContainerFeature) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_containerFeature_3, (Object[]) null, 3291764527156022190L);
+            return (IContainerFeature) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_containerFeature_3, (Object[]) null, -9151668049661616913L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -421,7 +421,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_createAttributeIterator_4, (Object[]) null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_createAttributeIterator_4, (Object[]) null, -6214887464616828193L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -437,7 +437,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
         try {
             // Arguments are packed in the order of the Method's parameter list. Changing that
             // order would send values to the wrong parameters on the remote side.
-            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_deleteAllAttributesByType_5, new Object[]{attributetype}, 2540559065257110566L);
+            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_deleteAllAttributesByType_5, new Object[]{attributetype}, -9190157165150667898L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -454,7 +454,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
             // The two deleteAllAttributesByType overloads differ only in the Update.Option
             // argument, and each uses its own Method and hash. Sharing one entry between them
             // would dispatch to the wrong overload.
-            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_deleteAllAttributesByType_6, new Object[]{attributetype, option}, -7627909250722325930L);
+            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_deleteAllAttributesByType_6, new Object[]{attributetype, option}, 366774061716668302L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -468,7 +468,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributetype, final String s) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[]{attributetype, s}, -4454917700622718046L);
+            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[]{attributetype, s}, 2925518225410064404L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -482,7 +482,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributetype, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[]{attributetype, s, option}, 4711428786470844550L);
+            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[]{attributetype, s, option}, 7607617324425448172L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -540,7 +540,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
         try {
             // Primitive booleans are boxed as the shared Boolean.TRUE or Boolean.FALSE constants,
             // because invoke takes an Object array.
-            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributetype, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributetype, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -554,7 +554,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_deleteUserAttributes_13, new Object[]{attributeIterator, option}, 4590946589394693138L);
+            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_deleteUserAttributes_13, new Object[]{attributeIterator, option}, -4343284010240728769L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -568,7 +568,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public void deleteUserAttributes(final NXObject.AttributeType attributetype, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_deleteUserAttributes_14, new Object[]{attributetype, option}, -7275735447494034046L);
+            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_deleteUserAttributes_14, new Object[]{attributetype, option}, -4834802383298082372L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -610,7 +610,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_findObject_17, new Object[]{s}, -3409394522645806923L);
+            return (INXObject) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_findObject_17, new Object[]{s}, -3413901819385761383L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -626,7 +626,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
         try {
             // Arrays come back as whole objects cast to the declared array type. The code does not
             // check for an empty or null array.
-            return (Feature[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getAllChildren_18, (Object[]) null, 3790564552913571637L);
+            return (Feature[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getAllChildren_18, (Object[]) null, 4483981713995886162L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -640,7 +640,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getAttributeTitlesByType_19, new Object[]{attributetype}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getAttributeTitlesByType_19, new Object[]{attributetype}, -8096957707906306774L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -654,7 +654,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            return (Body[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getBodies_20, (Object[]) null, 639941203912991135L);
+            return (Body[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getBodies_20, (Object[]) null, -3916399797719120482L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -683,7 +683,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            return (Feature[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getChildren_22, (Object[]) null, -787659859922556005L);
+            return (Feature[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getChildren_22, (Object[]) null, -8574469299067918199L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -697,7 +697,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int i) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[]{s, new Integer(i)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[]{s, new Integer(i)}, -9105604156396432977L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -711,7 +711,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            return (Edge[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getEdges_24, (Object[]) null, -1460410235438876590L);
+            return (Edge[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getEdges_24, (Object[]) null, -2567349927996709289L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -725,7 +725,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getEntities_25, (Object[]) null, -909433631242295642L);
+            return (NXObject[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getEntities_25, (Object[]) null, -2661039039053759874L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -739,7 +739,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            return (Expression[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getExpressions_26, (Object[]) null, -4156100172012397620L);
+            return (Expression[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getExpressions_26, (Object[]) null, -5388586883764460566L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -753,7 +753,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            return (Face[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getFaces_27, (Object[]) null, 9161872607868944497L);
+            return (Face[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getFaces_27, (Object[]) null, -4754054272196239523L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -795,7 +795,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            return (NXColor) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getFeatureColor_30, (Object[]) null, 1277158482057907962L);
+            return (NXColor) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getFeatureColor_30, (Object[]) null, 9060429316222592654L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -907,7 +907,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getNextUserAttribute_38, new Object[]{attributeIterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getNextUserAttribute_38, new Object[]{attributeIterator}, 5023078431455565646L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -921,7 +921,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            return (Feature[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getParents_39, (Object[]) null, -1966750016890592248L);
+            return (Feature[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getParents_39, (Object[]) null, -5322429437293630683L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -991,7 +991,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            return (Section[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getSections_44, (Object[]) null, 3726540965500730446L);
+            return (Section[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getSections_44, (Object[]) null, 393455166167579210L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1033,7 +1033,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String s) throws RemoteException, NXException {
         try {
-            return (String) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getTimeAttribute_47, new Object[]{format, s}, -3846257499006428127L);
+            return (String) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getTimeAttribute_47, new Object[]{format, s}, -453871090779333749L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1061,7 +1061,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributetype, final int i) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttribute_49, new Object[]{s, attributetype, new Integer(i)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttribute_49, new Object[]{s, attributetype, new Integer(i)}, -485210536500179476L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1079,7 +1079,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
             // swapping them would change the meaning of the remote call. This overload returns an
             // array, while the three-argument getUserAttribute returns a single
             // AttributeInformation.
-            return (NXObject.AttributeInformation[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttribute_50, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributetype }, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttribute_50, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributetype }, 846755009618061L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1093,7 +1093,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributetype, final int i) throws RemoteException, NXException {
         try {
-            return (String) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttributeAsString_51, new Object[]{s, attributetype, new Integer(i)}, -9066753105666238808L);
+            return (String) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttributeAsString_51, new Object[]{s, attributetype, new Integer(i)}, 9054623126208426755L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1109,7 +1109,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
         try {
             // getUserAttributeCount has four overloads. They are matched to Methods 52 to 55 only
             // by their argument types, so each call must keep its own Method and hash.
-            return ((Integer) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttributeCount_52, new Object[]{attributeIterator}, -5658053884412633634L)).intValue();
+            return ((Integer) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttributeCount_52, new Object[]{attributeIterator}, 1231178695493844318L)).intValue();
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1123,7 +1123,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttributeCount_53, new Object[]{attributeIterator, b ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttributeCount_53, new Object[]{attributeIterator, b ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1137,7 +1137,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public int getUserAttributeCount(final NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttributeCount_54, new Object[]{attributetype}, 8644268735169287136L)).intValue();
+            return ((Integer) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttributeCount_54, new Object[]{attributetype}, 6433593453934691524L)).intValue();
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1151,7 +1151,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public int getUserAttributeCount(final NXObject.AttributeType attributetype, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttributeCount_55, new Object[] { attributetype, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+            return ((Integer) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttributeCount_55, new Object[] { attributetype, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1165,7 +1165,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttributeLock_56, new Object[]{s, attributetype}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttributeLock_56, new Object[]{s, attributetype}, 6188506826022415793L)).booleanValue();
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1179,7 +1179,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttributeSize_57, new Object[]{s, attributetype}, 1928812896862419683L)).intValue();
+            return ((Integer) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttributeSize_57, new Object[]{s, attributetype}, -2709959276390569118L)).intValue();
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1193,7 +1193,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttributeSourceObjects_58, (Object[]) null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttributeSourceObjects_58, (Object[]) null, -8620249214859384988L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1207,7 +1207,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttributes_59, (Object[]) null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttributes_59, (Object[]) null, -981187761819288271L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1221,7 +1221,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttributes_60, new Object[]{attributeIterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttributes_60, new Object[]{attributeIterator}, 707788987346975775L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1235,7 +1235,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttributes_61, new Object[]{b ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttributes_61, new Object[]{b ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1249,7 +1249,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttributes_62, new Object[]{b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_getUserAttributes_62, new Object[]{b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1277,7 +1277,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributetype, final int i) throws RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_hasUserAttribute_64, new Object[]{s, attributetype, new Integer(i)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_hasUserAttribute_64, new Object[]{s, attributetype, new Integer(i)}, -3703283854243274429L)).booleanValue();
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1291,7 +1291,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_hasUserAttribute_65, new Object[]{attributeIterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_hasUserAttribute_65, new Object[]{attributeIterator}, -5252924270836935820L)).booleanValue();
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1422,7 +1422,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public Point3d location() throws RemoteException, NXException {
         try {
-            return (Point3d) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_location_74, (Object[]) null, 8351262048972558410L);
+            return (Point3d) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_location_74, (Object[]) null, -3193054066999061188L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1438,7 +1438,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
         try {
             // The int is boxed first to match the declared order: int, String, then
             // DiagnosticType.
-            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_logDiagnostic_75, new Object[]{new Integer(i), s, diagnosticType}, 7745229302779687382L);
+            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_logDiagnostic_75, new Object[]{new Integer(i), s, diagnosticType}, -4635665890934590311L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1508,7 +1508,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_owningComponent_80, (Object[]) null, 4968252936134979067L);
+            return (Component) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_owningComponent_80, (Object[]) null, -8411810703674314189L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1522,7 +1522,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_owningPart_81, (Object[]) null, -2846167041302508413L);
+            return (BasePart) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_owningPart_81, (Object[]) null, 6305021041428404355L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1578,7 +1578,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_prototype_85, (Object[]) null, -7267073629050160450L);
+            return (INXObject) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_prototype_85, (Object[]) null, -5500540302911962728L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1650,7 +1650,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setAttribute_90, new Object[]{s, new Double(n), option}, -7755368774962211737L);
+            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setAttribute_90, new Object[]{s, new Double(n), option}, -7822736269093828330L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1678,7 +1678,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public void setAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setAttribute_92, new Object[]{s, new Integer(i), option}, 4603905822512745786L);
+            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setAttribute_92, new Object[]{s, new Integer(i), option}, -6566013943770881039L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1706,7 +1706,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setAttribute_94, new Object[]{s, s2, option}, -1064074083114560637L);
+            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setAttribute_94, new Object[]{s, s2, option}, -3859895567804705538L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1720,7 +1720,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setAttribute_95, new Object[]{s, option}, 7607025210749919027L);
+            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setAttribute_95, new Object[]{s, option}, 3007936671432134109L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1734,7 +1734,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public void setBooleanUserAttribute(final String s, final int i, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setBooleanUserAttribute_96, new Object[] { s, new Integer(i), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setBooleanUserAttribute_96, new Object[] { s, new Integer(i), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1804,7 +1804,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setReferenceAttribute_101, new Object[]{s, s2, option}, 4912287898080699020L);
+            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setReferenceAttribute_101, new Object[]{s, s2, option}, 7004917975439242646L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1832,7 +1832,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setTimeAttribute_103, new Object[]{s, s2, option}, 7262290893136814607L);
+            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setTimeAttribute_103, new Object[]{s, s2, option}, -5867337185406243716L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1846,7 +1846,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public void setTimeUserAttribute(final String s, final int i, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setTimeUserAttribute_104, new Object[]{s, new Integer(i), s2, option}, -5923124656891760539L);
+            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setTimeUserAttribute_104, new Object[]{s, new Integer(i), s2, option}, 531900030982820942L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1860,7 +1860,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public void setTimeUserAttribute(final String s, final int i, final NXObject.ComputationalTime time, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setTimeUserAttribute_105, new Object[]{s, new Integer(i), time, option}, 2735613514334448292L);
+            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setTimeUserAttribute_105, new Object[]{s, new Integer(i), time, option}, 8224262048982465636L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1874,7 +1874,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public void setUserAttribute(final String s, final int i, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setUserAttribute_106, new Object[]{s, new Integer(i), new Double(n), option}, 5457694759429209833L);
+            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setUserAttribute_106, new Object[]{s, new Integer(i), new Double(n), option}, 8297847791761585275L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1888,7 +1888,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public void setUserAttribute(final String s, final int i, final int i2, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setUserAttribute_107, new Object[]{s, new Integer(i), new Integer(i2), option}, 4710251787027695386L);
+            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setUserAttribute_107, new Object[]{s, new Integer(i), new Integer(i2), option}, -3631203324429235244L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1902,7 +1902,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public void setUserAttribute(final String s, final int i, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setUserAttribute_108, new Object[]{s, new Integer(i), s2, option}, -7618728097972366873L);
+            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setUserAttribute_108, new Object[]{s, new Integer(i), s2, option}, -1788840024977697407L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1916,7 +1916,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public void setUserAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setUserAttribute_109, new Object[]{s, new Integer(i), option}, 7610510827761222140L);
+            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setUserAttribute_109, new Object[]{s, new Integer(i), option}, -4783245117637082225L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1930,7 +1930,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setUserAttribute_110, new Object[]{attributeInformation, option}, -8654019734088449766L);
+            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setUserAttribute_110, new Object[]{attributeInformation, option}, -4111693515691032759L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -1946,7 +1946,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
         try {
             // The lock flag is the last argument, matching the parameter list of
             // setUserAttributeLock.
-            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setUserAttributeLock_112, new Object[]{s, attributetype, b ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_setUserAttributeLock_112, new Object[]{s, attributetype, b ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -2030,7 +2030,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_tag_118, (Object[]) null, -2246535990377579563L);
+            return (Tag) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_tag_118, (Object[]) null, -2743677114572716181L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -2062,7 +2062,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
      */
     public Body target() throws NXException, RemoteException {
         try {
-            return (Body) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_target_120, (Object[]) null, 2595627712229897802L);
+            return (Body) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_target_120, (Object[]) null, 558065389512564023L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {
@@ -2090,7 +2090,7 @@ public final class BooleanFeature_impl_Stub extends RemoteStub implements Boolea
 
     public Body tool() throws NXException, RemoteException {
         try {
-            return (Body) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_tool_122, (Object[]) null, 2656059955566961809L);
+            return (Body) ref.invoke((Remote) this, BooleanFeature_impl_Stub.$method_tool_122, (Object[]) null, 8591047310872565685L);
         } catch (final RuntimeException re) {
             throw re;
         } catch (final RemoteException re2) {

@@ -425,7 +425,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            return (IContainerFeature)super.ref.invoke(this, BreakCorner_impl_Stub.$method_containerFeature_3, null, 3291764527156022190L);
+            return (IContainerFeature)super.ref.invoke(this, BreakCorner_impl_Stub.$method_containerFeature_3, null, -9151668049661616913L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -448,7 +448,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)super.ref.invoke(this, BreakCorner_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator)super.ref.invoke(this, BreakCorner_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -471,7 +471,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, BreakCorner_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
+            super.ref.invoke(this, BreakCorner_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -494,7 +494,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, BreakCorner_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { type, option }, -7627909250722325930L);
+            super.ref.invoke(this, BreakCorner_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -516,7 +516,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String s) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, BreakCorner_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, s }, -4454917700622718046L);
+            super.ref.invoke(this, BreakCorner_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, s }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -538,7 +538,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, BreakCorner_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type, s, option }, 4711428786470844550L);
+            super.ref.invoke(this, BreakCorner_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -622,7 +622,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public void deleteUserAttribute(final NXObject.AttributeType type, final String s, final boolean z, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, BreakCorner_impl_Stub.$method_deleteUserAttribute_12, new Object[] { type, s, z ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            super.ref.invoke(this, BreakCorner_impl_Stub.$method_deleteUserAttribute_12, new Object[] { type, s, z ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -644,7 +644,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, BreakCorner_impl_Stub.$method_deleteUserAttributes_13, new Object[] { iterator, option }, 4590946589394693138L);
+            super.ref.invoke(this, BreakCorner_impl_Stub.$method_deleteUserAttributes_13, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -667,7 +667,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, BreakCorner_impl_Stub.$method_deleteUserAttributes_14, new Object[] { type, option }, -7275735447494034046L);
+            super.ref.invoke(this, BreakCorner_impl_Stub.$method_deleteUserAttributes_14, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -731,7 +731,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            return (INXObject)super.ref.invoke(this, BreakCorner_impl_Stub.$method_findObject_17, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)super.ref.invoke(this, BreakCorner_impl_Stub.$method_findObject_17, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -754,7 +754,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])super.ref.invoke(this, BreakCorner_impl_Stub.$method_getAllChildren_18, null, 3790564552913571637L);
+            return (Feature[])super.ref.invoke(this, BreakCorner_impl_Stub.$method_getAllChildren_18, null, 4483981713995886162L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -773,7 +773,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])super.ref.invoke(this, BreakCorner_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, BreakCorner_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { type }, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -815,7 +815,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])super.ref.invoke(this, BreakCorner_impl_Stub.$method_getChildren_21, null, -787659859922556005L);
+            return (Feature[])super.ref.invoke(this, BreakCorner_impl_Stub.$method_getChildren_21, null, -8574469299067918199L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -838,7 +838,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int i) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)super.ref.invoke(this, BreakCorner_impl_Stub.$method_getComputationalTimeUserAttribute_22, new Object[] { s, new Integer(i) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)super.ref.invoke(this, BreakCorner_impl_Stub.$method_getComputationalTimeUserAttribute_22, new Object[] { s, new Integer(i) }, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -860,7 +860,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            return (NXObject[])super.ref.invoke(this, BreakCorner_impl_Stub.$method_getEntities_23, null, -909433631242295642L);
+            return (NXObject[])super.ref.invoke(this, BreakCorner_impl_Stub.$method_getEntities_23, null, -2661039039053759874L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -882,7 +882,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            return (Expression[])super.ref.invoke(this, BreakCorner_impl_Stub.$method_getExpressions_24, null, -4156100172012397620L);
+            return (Expression[])super.ref.invoke(this, BreakCorner_impl_Stub.$method_getExpressions_24, null, -5388586883764460566L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -939,7 +939,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            return (NXColor)super.ref.invoke(this, BreakCorner_impl_Stub.$method_getFeatureColor_27, null, 1277158482057907962L);
+            return (NXColor)super.ref.invoke(this, BreakCorner_impl_Stub.$method_getFeatureColor_27, null, 9060429316222592654L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1101,7 +1101,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)super.ref.invoke(this, BreakCorner_impl_Stub.$method_getNextUserAttribute_35, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)super.ref.invoke(this, BreakCorner_impl_Stub.$method_getNextUserAttribute_35, new Object[] { iterator }, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1120,7 +1120,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            return (Feature[])super.ref.invoke(this, BreakCorner_impl_Stub.$method_getParents_36, null, -1966750016890592248L);
+            return (Feature[])super.ref.invoke(this, BreakCorner_impl_Stub.$method_getParents_36, null, -5322429437293630683L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1218,7 +1218,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            return (Section[])super.ref.invoke(this, BreakCorner_impl_Stub.$method_getSections_41, null, 3726540965500730446L);
+            return (Section[])super.ref.invoke(this, BreakCorner_impl_Stub.$method_getSections_41, null, 393455166167579210L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1278,7 +1278,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String s) throws RemoteException, NXException {
         try {
-            return (String)super.ref.invoke(this, BreakCorner_impl_Stub.$method_getTimeAttribute_44, new Object[] { format, s }, -3846257499006428127L);
+            return (String)super.ref.invoke(this, BreakCorner_impl_Stub.$method_getTimeAttribute_44, new Object[] { format, s }, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1319,7 +1319,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType type, final int i) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttribute_46, new Object[] { s, type, new Integer(i) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttribute_46, new Object[] { s, type, new Integer(i) }, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1342,7 +1342,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean z, final boolean z1, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttribute_47, new Object[] { s, z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttribute_47, new Object[] { s, z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1361,7 +1361,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType type, final int i) throws RemoteException, NXException {
         try {
-            return (String)super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttributeAsString_48, new Object[] { s, type, new Integer(i) }, -9066753105666238808L);
+            return (String)super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttributeAsString_48, new Object[] { s, type, new Integer(i) }, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1384,7 +1384,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (int)super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttributeCount_49, new Object[] { iterator }, -5658053884412633634L);
+            return (int)super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttributeCount_49, new Object[] { iterator }, 1231178695493844318L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1403,7 +1403,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean z) throws RemoteException, NXException {
         try {
-            return (int)super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttributeCount_50, new Object[] { iterator, z ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttributeCount_50, new Object[] { iterator, z ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1422,7 +1422,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttributeCount_51, new Object[] { type }, 8644268735169287136L);
+            return (int)super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttributeCount_51, new Object[] { type }, 6433593453934691524L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1444,7 +1444,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType type, final boolean z, final boolean z1) throws RemoteException, NXException {
         try {
-            return (int)super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttributeCount_52, new Object[] { type, z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttributeCount_52, new Object[] { type, z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1463,7 +1463,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (boolean)super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttributeLock_53, new Object[] { s, type }, -6453499193578888916L);
+            return (boolean)super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttributeLock_53, new Object[] { s, type }, 6188506826022415793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1482,7 +1482,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public int getUserAttributeSize(final String s, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttributeSize_54, new Object[] { s, type }, 1928812896862419683L);
+            return (int)super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttributeSize_54, new Object[] { s, type }, -2709959276390569118L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1501,7 +1501,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            return (NXObject[])super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1520,7 +1520,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttributes_56, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttributes_56, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1539,7 +1539,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttributes_57, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttributes_57, new Object[] { iterator }, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1562,7 +1562,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean z) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttributes_58, new Object[] { z ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttributes_58, new Object[] { z ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1581,7 +1581,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean z, final boolean z1) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttributes_59, new Object[] { z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, BreakCorner_impl_Stub.$method_getUserAttributes_59, new Object[] { z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1619,7 +1619,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType type, final int i) throws RemoteException, NXException {
         try {
-            return (boolean)super.ref.invoke(this, BreakCorner_impl_Stub.$method_hasUserAttribute_61, new Object[] { s, type, new Integer(i) }, -470735600958629094L);
+            return (boolean)super.ref.invoke(this, BreakCorner_impl_Stub.$method_hasUserAttribute_61, new Object[] { s, type, new Integer(i) }, -3703283854243274429L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1638,7 +1638,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (boolean)super.ref.invoke(this, BreakCorner_impl_Stub.$method_hasUserAttribute_62, new Object[] { iterator }, -4607875926362227569L);
+            return (boolean)super.ref.invoke(this, BreakCorner_impl_Stub.$method_hasUserAttribute_62, new Object[] { iterator }, -5252924270836935820L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1793,7 +1793,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public Point3d location() throws RemoteException, NXException {
         try {
-            return (Point3d)super.ref.invoke(this, BreakCorner_impl_Stub.$method_location_70, null, 8351262048972558410L);
+            return (Point3d)super.ref.invoke(this, BreakCorner_impl_Stub.$method_location_70, null, -3193054066999061188L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1815,7 +1815,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public void logDiagnostic(final int i, final String s, final Feature.DiagnosticType type) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, BreakCorner_impl_Stub.$method_logDiagnostic_71, new Object[] { new Integer(i), s, type }, 7745229302779687382L);
+            super.ref.invoke(this, BreakCorner_impl_Stub.$method_logDiagnostic_71, new Object[] { new Integer(i), s, type }, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1910,7 +1910,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)super.ref.invoke(this, BreakCorner_impl_Stub.$method_owningComponent_76, null, 4968252936134979067L);
+            return (Component)super.ref.invoke(this, BreakCorner_impl_Stub.$method_owningComponent_76, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1929,7 +1929,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)super.ref.invoke(this, BreakCorner_impl_Stub.$method_owningPart_77, null, -2846167041302508413L);
+            return (BasePart)super.ref.invoke(this, BreakCorner_impl_Stub.$method_owningPart_77, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2005,7 +2005,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)super.ref.invoke(this, BreakCorner_impl_Stub.$method_prototype_81, null, -7267073629050160450L);
+            return (INXObject)super.ref.invoke(this, BreakCorner_impl_Stub.$method_prototype_81, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2106,7 +2106,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public void setAttribute(final String s, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setAttribute_86, new Object[] { s, new Double(d), option }, -7755368774962211737L);
+            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setAttribute_86, new Object[] { s, new Double(d), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2148,7 +2148,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public void setAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setAttribute_88, new Object[] { s, new Integer(i), option }, 4603905822512745786L);
+            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setAttribute_88, new Object[] { s, new Integer(i), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2186,7 +2186,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public void setAttribute(final String s, final String s1, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setAttribute_90, new Object[] { s, s1, option }, -1064074083114560637L);
+            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setAttribute_90, new Object[] { s, s1, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2209,7 +2209,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setAttribute_91, new Object[] { s, option }, 7607025210749919027L);
+            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setAttribute_91, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2231,7 +2231,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public void setBooleanUserAttribute(final String s, final int i, final boolean z, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setBooleanUserAttribute_92, new Object[] { s, new Integer(i), z ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setBooleanUserAttribute_92, new Object[] { s, new Integer(i), z ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2326,7 +2326,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public void setReferenceAttribute(final String s, final String s1, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setReferenceAttribute_97, new Object[] { s, s1, option }, 4912287898080699020L);
+            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setReferenceAttribute_97, new Object[] { s, s1, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2364,7 +2364,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public void setTimeAttribute(final String s, final String s1, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setTimeAttribute_99, new Object[] { s, s1, option }, 7262290893136814607L);
+            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setTimeAttribute_99, new Object[] { s, s1, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2383,7 +2383,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public void setTimeUserAttribute(final String s, final int i, final String s1, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setTimeUserAttribute_100, new Object[] { s, new Integer(i), s1, option }, -5923124656891760539L);
+            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setTimeUserAttribute_100, new Object[] { s, new Integer(i), s1, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2405,7 +2405,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public void setTimeUserAttribute(final String s, final int i, final NXObject.ComputationalTime time, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setTimeUserAttribute_101, new Object[] { s, new Integer(i), time, option }, 2735613514334448292L);
+            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setTimeUserAttribute_101, new Object[] { s, new Integer(i), time, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2428,7 +2428,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public void setUserAttribute(final String s, final int i, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setUserAttribute_102, new Object[] { s, new Integer(i), new Double(d), option }, 5457694759429209833L);
+            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setUserAttribute_102, new Object[] { s, new Integer(i), new Double(d), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2447,7 +2447,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public void setUserAttribute(final String s, final int i, final int i1, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setUserAttribute_103, new Object[] { s, new Integer(i), new Integer(i1), option }, 4710251787027695386L);
+            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setUserAttribute_103, new Object[] { s, new Integer(i), new Integer(i1), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2466,7 +2466,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public void setUserAttribute(final String s, final int i, final String s1, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setUserAttribute_104, new Object[] { s, new Integer(i), s1, option }, -7618728097972366873L);
+            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setUserAttribute_104, new Object[] { s, new Integer(i), s1, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2485,7 +2485,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public void setUserAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(i), option }, 7610510827761222140L);
+            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(i), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2507,7 +2507,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public void setUserAttribute(final NXObject.AttributeInformation information, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setUserAttribute_106, new Object[] { information, option }, -8654019734088449766L);
+            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setUserAttribute_106, new Object[] { information, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2526,7 +2526,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public void setUserAttributeLock(final String s, final NXObject.AttributeType type, final boolean z) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setUserAttributeLock_107, new Object[] { s, type, z ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            super.ref.invoke(this, BreakCorner_impl_Stub.$method_setUserAttributeLock_107, new Object[] { s, type, z ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2643,7 +2643,7 @@ public final class BreakCorner_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)super.ref.invoke(this, BreakCorner_impl_Stub.$method_tag_113, null, -2246535990377579563L);
+            return (Tag)super.ref.invoke(this, BreakCorner_impl_Stub.$method_tag_113, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -426,7 +426,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final garnerix.features.IContainerFeature containerFeature() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.features.IContainerFeature)(ref.invoke(this, $method_containerFeature_3, (null), 3291764527156022190L)));
+            return ((garnerix.features.IContainerFeature)(ref.invoke(this, $method_containerFeature_3, (null), -9151668049661616913L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -462,7 +462,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.AttributeIterator)(ref.invoke(this, $method_createAttributeIterator_5, (null), -6276197994930682754L)));
+            return ((garnerix.AttributeIterator)(ref.invoke(this, $method_createAttributeIterator_5, (null), -6214887464616828193L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -480,7 +480,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final void deleteAllAttributesByType(final garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attributeType}, -9190157165150667898L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -498,7 +498,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final void deleteAllAttributesByType(final garnerix.NXObject.AttributeType attributeType, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[] {attributeType, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[] {attributeType, option}, 366774061716668302L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -516,7 +516,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType attributeType, final java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attributeType, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attributeType, title}, 2925518225410064404L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -534,7 +534,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType attributeType, final java.lang.String title, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] {attributeType, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] {attributeType, title, option}, 7607617324425448172L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -604,7 +604,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final void deleteUserAttribute(final garnerix.NXObject.AttributeType attributeType, final java.lang.String title, final boolean arrayElement, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttribute_13, new java.lang.Object[] {attributeType, title, (arrayElement ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_13, new java.lang.Object[] {attributeType, title, (arrayElement ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 4665127814130550004L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -621,7 +621,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final void deleteUserAttributes(final garnerix.AttributeIterator iterator, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -639,7 +639,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final void deleteUserAttributes(final garnerix.NXObject.AttributeType attributeType, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_15, new java.lang.Object[] {attributeType, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_15, new java.lang.Object[] {attributeType, option}, -4834802383298082372L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -690,7 +690,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final garnerix.INXObject findObject(final java.lang.String objectIdentification) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.INXObject)(ref.invoke(this, $method_findObject_18, new java.lang.Object[] {objectIdentification}, -3409394522645806923L)));
+            return ((garnerix.INXObject)(ref.invoke(this, $method_findObject_18, new java.lang.Object[] {objectIdentification}, -3413901819385761383L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -708,7 +708,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final garnerix.features.Feature[] getAllChildren() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.features.Feature[])(ref.invoke(this, $method_getAllChildren_19, (null), 3790564552913571637L)));
+            return ((garnerix.features.Feature[])(ref.invoke(this, $method_getAllChildren_19, (null), 4483981713995886162L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -725,7 +725,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(final garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.NXObject.AttributeInformation[])(ref.invoke(this, $method_getAttributeTitlesByType_20, new java.lang.Object[] {attributeType}, 8966090529486634491L)));
+            return ((garnerix.NXObject.AttributeInformation[])(ref.invoke(this, $method_getAttributeTitlesByType_20, new java.lang.Object[] {attributeType}, -8096957707906306774L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -742,7 +742,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final garnerix.Body[] getBodies() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.Body[])(ref.invoke(this, $method_getBodies_21, (null), 639941203912991135L)));
+            return ((garnerix.Body[])(ref.invoke(this, $method_getBodies_21, (null), -3916399797719120482L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -777,7 +777,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final garnerix.features.Feature[] getChildren() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.features.Feature[])(ref.invoke(this, $method_getChildren_23, (null), -787659859922556005L)));
+            return ((garnerix.features.Feature[])(ref.invoke(this, $method_getChildren_23, (null), -8574469299067918199L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -794,7 +794,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title, final int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.NXObject.ComputationalTime)(ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L)));
+            return ((garnerix.NXObject.ComputationalTime)(ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, -9105604156396432977L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -811,7 +811,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final garnerix.Edge[] getEdges() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.Edge[])(ref.invoke(this, $method_getEdges_25, (null), -1460410235438876590L)));
+            return ((garnerix.Edge[])(ref.invoke(this, $method_getEdges_25, (null), -2567349927996709289L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -828,7 +828,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final garnerix.NXObject[] getEntities() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.NXObject[])(ref.invoke(this, $method_getEntities_26, (null), -909433631242295642L)));
+            return ((garnerix.NXObject[])(ref.invoke(this, $method_getEntities_26, (null), -2661039039053759874L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -845,7 +845,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final garnerix.Expression[] getExpressions() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.Expression[])(ref.invoke(this, $method_getExpressions_27, (null), -4156100172012397620L)));
+            return ((garnerix.Expression[])(ref.invoke(this, $method_getExpressions_27, (null), -5388586883764460566L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -862,7 +862,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final garnerix.Face[] getFaces() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.Face[])(ref.invoke(this, $method_getFaces_28, (null), 9161872607868944497L)));
+            return ((garnerix.Face[])(ref.invoke(this, $method_getFaces_28, (null), -4754054272196239523L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -911,7 +911,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final garnerix.NXColor getFeatureColor() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.NXColor)(ref.invoke(this, $method_getFeatureColor_31, (null), 1277158482057907962L)));
+            return ((garnerix.NXColor)(ref.invoke(this, $method_getFeatureColor_31, (null), 9060429316222592654L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -1034,7 +1034,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final garnerix.NXObject.NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.NXObject.NextUserAttributeData)(ref.invoke(this, $method_getNextUserAttribute_39, new java.lang.Object[] {iterator}, 4197673771414268998L)));
+            return ((garnerix.NXObject.NextUserAttributeData)(ref.invoke(this, $method_getNextUserAttribute_39, new java.lang.Object[] {iterator}, 5023078431455565646L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -1051,7 +1051,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final garnerix.features.Feature[] getParents() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.features.Feature[])(ref.invoke(this, $method_getParents_40, (null), -1966750016890592248L)));
+            return ((garnerix.features.Feature[])(ref.invoke(this, $method_getParents_40, (null), -5322429437293630683L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -1129,7 +1129,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
 
     public final garnerix.Section[] getSections() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.Section[])(ref.invoke(this, $method_getSections_45, (null), 3726540965500730446L)));
+            return ((garnerix.Section[])(ref.invoke(this, $method_getSections_45, (null), 393455166167579210L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -1174,7 +1174,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final java.lang.String getTimeAttribute(final garnerix.NXObject.DateAndTimeFormat localTimeFormat, final java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((java.lang.String)(ref.invoke(this, $method_getTimeAttribute_48, new java.lang.Object[] {localTimeFormat, title}, -3846257499006428127L)));
+            return ((java.lang.String)(ref.invoke(this, $method_getTimeAttribute_48, new java.lang.Object[] {localTimeFormat, title}, -453871090779333749L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -1205,7 +1205,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final garnerix.NXObject.AttributeInformation getUserAttribute(final java.lang.String title, final garnerix.NXObject.AttributeType attrType, final int arrayElement) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.NXObject.AttributeInformation)(ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, attrType, new java.lang.Integer(arrayElement)}, -5332330589662708094L)));
+            return ((garnerix.NXObject.AttributeInformation)(ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, attrType, new java.lang.Integer(arrayElement)}, -485210536500179476L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -1223,7 +1223,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final garnerix.NXObject.AttributeInformation[] getUserAttribute(final java.lang.String title, final boolean arrayOption, final boolean sortByBaseTitle, final garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.NXObject.AttributeInformation[])(ref.invoke(this, $method_getUserAttribute_51, new java.lang.Object[] {title, (arrayOption ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (sortByBaseTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), attributeType}, 356200696184597457L)));
+            return ((garnerix.NXObject.AttributeInformation[])(ref.invoke(this, $method_getUserAttribute_51, new java.lang.Object[] {title, (arrayOption ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (sortByBaseTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), attributeType}, 846755009618061L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -1237,7 +1237,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
 
     public final java.lang.String getUserAttributeAsString(final java.lang.String title, final garnerix.NXObject.AttributeType attrType, final int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((java.lang.String)(ref.invoke(this, $method_getUserAttributeAsString_52, new java.lang.Object[] {title, attrType, new java.lang.Integer(arrayIndex)}, -9066753105666238808L)));
+            return ((java.lang.String)(ref.invoke(this, $method_getUserAttributeAsString_52, new java.lang.Object[] {title, attrType, new java.lang.Integer(arrayIndex)}, 9054623126208426755L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -1255,7 +1255,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final int getUserAttributeCount(final garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Integer result = ((java.lang.Integer)(ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator}, -5658053884412633634L)));
+            final java.lang.Integer result = ((java.lang.Integer)(ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator}, 1231178695493844318L)));
             return ((result)).intValue();
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1270,7 +1270,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
 
     public final int getUserAttributeCount(final garnerix.AttributeIterator iterator, final boolean includeArrayAttributes) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Integer result = ((java.lang.Integer)(ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {iterator, (includeArrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L)));
+            final java.lang.Integer result = ((java.lang.Integer)(ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {iterator, (includeArrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L)));
             return ((result)).intValue();
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1285,7 +1285,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
 
     public final int getUserAttributeCount(final garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Integer result = ((java.lang.Integer)(ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {attrType}, 8644268735169287136L)));
+            final java.lang.Integer result = ((java.lang.Integer)(ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {attrType}, 6433593453934691524L)));
             return ((result)).intValue();
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1300,7 +1300,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
 
     public final int getUserAttributeCount(final garnerix.NXObject.AttributeType attrType, final boolean arrayOption, final boolean sortByBaseTitle) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Integer result = ((java.lang.Integer)(ref.invoke(this, $method_getUserAttributeCount_56, new java.lang.Object[] {attrType, (arrayOption ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (sortByBaseTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L)));
+            final java.lang.Integer result = ((java.lang.Integer)(ref.invoke(this, $method_getUserAttributeCount_56, new java.lang.Object[] {attrType, (arrayOption ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (sortByBaseTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L)));
             return ((result)).intValue();
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1318,7 +1318,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final boolean getUserAttributeLock(final java.lang.String title, final garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Boolean result = ((java.lang.Boolean)(ref.invoke(this, $method_getUserAttributeLock_57, new java.lang.Object[] {title, type}, -6453499193578888916L)));
+            final java.lang.Boolean result = ((java.lang.Boolean)(ref.invoke(this, $method_getUserAttributeLock_57, new java.lang.Object[] {title, type}, 6188506826022415793L)));
             return ((result)).booleanValue();
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1336,7 +1336,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final int getUserAttributeSize(final java.lang.String title, final garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Integer result = ((java.lang.Integer)(ref.invoke(this, $method_getUserAttributeSize_58, new java.lang.Object[] {title, type}, 1928812896862419683L)));
+            final java.lang.Integer result = ((java.lang.Integer)(ref.invoke(this, $method_getUserAttributeSize_58, new java.lang.Object[] {title, type}, -2709959276390569118L)));
             return ((result)).intValue();
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1351,7 +1351,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
 
     public final garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.NXObject[])(ref.invoke(this, $method_getUserAttributeSourceObjects_59, (null), 7774899589764208294L)));
+            return ((garnerix.NXObject[])(ref.invoke(this, $method_getUserAttributeSourceObjects_59, (null), -8620249214859384988L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -1369,7 +1369,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.NXObject.AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_60, (null), 7391125828068073542L)));
+            return ((garnerix.NXObject.AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_60, (null), -981187761819288271L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -1383,7 +1383,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
 
     public final garnerix.NXObject.AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.NXObject.AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {iterator}, 7881420021007476503L)));
+            return ((garnerix.NXObject.AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {iterator}, 707788987346975775L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -1397,7 +1397,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
 
     public final garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean sortByBaseTitle) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.NXObject.AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {(sortByBaseTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L)));
+            return ((garnerix.NXObject.AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {(sortByBaseTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -1411,7 +1411,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
 
     public final garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean arrayOption, final boolean sortByBaseTitle) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.NXObject.AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_63, new java.lang.Object[] {(arrayOption ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (sortByBaseTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L)));
+            return ((garnerix.NXObject.AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_63, new java.lang.Object[] {(arrayOption ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (sortByBaseTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -1442,7 +1442,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final boolean hasUserAttribute(final java.lang.String title, final garnerix.NXObject.AttributeType attributeType, final int arrayElement) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Boolean result = ((java.lang.Boolean)(ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {title, attributeType, new java.lang.Integer(arrayElement)}, -470735600958629094L)));
+            final java.lang.Boolean result = ((java.lang.Boolean)(ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {title, attributeType, new java.lang.Integer(arrayElement)}, -3703283854243274429L)));
             return ((result)).booleanValue();
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1460,7 +1460,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final boolean hasUserAttribute(final garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Boolean result = ((java.lang.Boolean)(ref.invoke(this, $method_hasUserAttribute_66, new java.lang.Object[] {iterator}, -4607875926362227569L)));
+            final java.lang.Boolean result = ((java.lang.Boolean)(ref.invoke(this, $method_hasUserAttribute_66, new java.lang.Object[] {iterator}, -5252924270836935820L)));
             return ((result)).booleanValue();
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1585,7 +1585,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final garnerix.Point3d location() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.Point3d)(ref.invoke(this, $method_location_74, (null), 8351262048972558410L)));
+            return ((garnerix.Point3d)(ref.invoke(this, $method_location_74, (null), -3193054066999061188L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -1603,7 +1603,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final void logDiagnostic(final int diagnosticLevel, final java.lang.String message, final garnerix.features.Feature.DiagnosticType length) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_logDiagnostic_75, new java.lang.Object[] {new java.lang.Integer(diagnosticLevel), message, length}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_75, new java.lang.Object[] {new java.lang.Integer(diagnosticLevel), message, length}, -4635665890934590311L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -1676,7 +1676,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.assemblies.Component)(ref.invoke(this, $method_owningComponent_80, (null), 4968252936134979067L)));
+            return ((garnerix.assemblies.Component)(ref.invoke(this, $method_owningComponent_80, (null), -8411810703674314189L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -1690,7 +1690,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
 
     public final garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.BasePart)(ref.invoke(this, $method_owningPart_81, (null), -2846167041302508413L)));
+            return ((garnerix.BasePart)(ref.invoke(this, $method_owningPart_81, (null), 6305021041428404355L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -1752,7 +1752,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
 
     public final garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.INXObject)(ref.invoke(this, $method_prototype_85, (null), -7267073629050160450L)));
+            return ((garnerix.INXObject)(ref.invoke(this, $method_prototype_85, (null), -5500540302911962728L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -1829,7 +1829,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
 
     public final void setAttribute(final java.lang.String title, final double value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -1857,7 +1857,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
 
     public final void setAttribute(final java.lang.String title, final int value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -1885,7 +1885,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
 
     public final void setAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -1899,7 +1899,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
 
     public final void setAttribute(final java.lang.String title, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_95, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_95, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -1917,7 +1917,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final void setBooleanUserAttribute(final java.lang.String title, final int arrayIndex, final boolean stateNumber, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_96, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), (stateNumber ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_96, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), (stateNumber ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 2560779988910478510L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -1990,7 +1990,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
 
     public final void setReferenceAttribute(final java.lang.String title, final java.lang.String reference, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_101, new java.lang.Object[] {title, reference, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_101, new java.lang.Object[] {title, reference, option}, 7004917975439242646L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -2018,7 +2018,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
 
     public final void setTimeAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -2036,7 +2036,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final void setTimeUserAttribute(final java.lang.String title, final int arrayIndex, final java.lang.String dateAndTime, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), dateAndTime, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), dateAndTime, option}, 531900030982820942L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -2053,7 +2053,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final void setTimeUserAttribute(final java.lang.String title, final int arrayIndex, final garnerix.NXObject.ComputationalTime day, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), day, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), day, option}, 8224262048982465636L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -2071,7 +2071,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final void setUserAttribute(final java.lang.String title, final int arrayIndex, final double value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -2085,7 +2085,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
 
     public final void setUserAttribute(final java.lang.String title, final int arrayIndex, final int value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -2099,7 +2099,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
 
     public final void setUserAttribute(final java.lang.String title, final int arrayIndex, final java.lang.String value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option}, -1788840024977697407L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -2116,7 +2116,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final void setUserAttribute(final java.lang.String title, final int arrayIndex, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), option}, -4783245117637082225L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -2133,7 +2133,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final void setUserAttribute(final garnerix.NXObject.AttributeInformation attributeInfo, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {attributeInfo, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {attributeInfo, option}, -4111693515691032759L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -2150,7 +2150,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final void setUserAttributeLock(final java.lang.String title, final garnerix.NXObject.AttributeType type, final boolean lockFlag) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {title, type, (lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {title, type, (lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {
@@ -2241,7 +2241,7 @@ public final class Brep_impl_Stub extends RemoteStub implements Brep, BodyFeatur
      */
     public final garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return ((garnerix.Tag)(ref.invoke(this, $method_tag_117, (null), -2246535990377579563L)));
+            return ((garnerix.Tag)(ref.invoke(this, $method_tag_117, (null), -2743677114572716181L)));
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (final java.rmi.RemoteException $ex) {

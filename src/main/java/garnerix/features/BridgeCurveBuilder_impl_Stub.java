@@ -288,7 +288,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 			// The long is the RMI method hash that the server uses to select the target method. It
 			// must stay in step with the remote interface's signature. A null argument array means
 			// the method takes no parameters.
-			return (NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			return (NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		}
 		catch (RuntimeException e)
 		{
@@ -321,7 +321,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (Feature)ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+			return (Feature)ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
 		}
 		catch (RuntimeException e)
 		{
@@ -347,7 +347,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (ScCollector)ref.invoke(this, $method_constraintFaces_2, null, -3811578154837241897L);
+			return (ScCollector)ref.invoke(this, $method_constraintFaces_2, null, -6692043704500815630L);
 		}
 		catch (RuntimeException e)
 		{
@@ -373,7 +373,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (CurveFitData)ref.invoke(this, $method_curveFitData_3, null, 3378889858597757221L);
+			return (CurveFitData)ref.invoke(this, $method_curveFitData_3, null, -4930788167774605178L);
 		}
 		catch (RuntimeException e)
 		{
@@ -399,7 +399,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (BridgeCurveBuilder.CurveFitTypes)ref.invoke(this, $method_curveFitOption_4, null, -6521459317056755643L);
+			return (BridgeCurveBuilder.CurveFitTypes)ref.invoke(this, $method_curveFitOption_4, null, 1662712302397454647L);
 		}
 		catch (RuntimeException e)
 		{
@@ -425,7 +425,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (Expression)ref.invoke(this, $method_depth_5, null, 164121962269428128L);
+			return (Expression)ref.invoke(this, $method_depth_5, null, 1404422300917985684L);
 		}
 		catch (RuntimeException e)
 		{
@@ -478,7 +478,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (BridgeCurveBuilder.ConstraintTypes)ref.invoke(this, $method_endContinuityOption_7, null, -4918338140956142600L);
+			return (BridgeCurveBuilder.ConstraintTypes)ref.invoke(this, $method_endContinuityOption_7, null, 1133684554931321554L);
 		}
 		catch (RuntimeException e)
 		{
@@ -504,7 +504,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (BridgeCurveBuilder.CurveDirectionTypes)ref.invoke(this, $method_endCurveDirectionOption_8, null, -7601729833919805871L);
+			return (BridgeCurveBuilder.CurveDirectionTypes)ref.invoke(this, $method_endCurveDirectionOption_8, null, 256877089389934020L);
 		}
 		catch (RuntimeException e)
 		{
@@ -530,7 +530,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (Expression)ref.invoke(this, $method_endDirectionAngle_9, null, -4500528749072727799L);
+			return (Expression)ref.invoke(this, $method_endDirectionAngle_9, null, 3818623255851815349L);
 		}
 		catch (RuntimeException e)
 		{
@@ -556,7 +556,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (SelectObject)ref.invoke(this, $method_endObject_10, null, 4239587530370746739L);
+			return (SelectObject)ref.invoke(this, $method_endObject_10, null, -2981537961414761136L);
 		}
 		catch (RuntimeException e)
 		{
@@ -582,7 +582,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (BridgeCurveBuilder.EndObjectTypes)ref.invoke(this, $method_endObjectOption_11, null, 5894185661224477238L);
+			return (BridgeCurveBuilder.EndObjectTypes)ref.invoke(this, $method_endObjectOption_11, null, 3957313314031949230L);
 		}
 		catch (RuntimeException e)
 		{
@@ -608,7 +608,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (SelectObject)ref.invoke(this, $method_endPerpendicularFace_12, null, 1734015541993403022L);
+			return (SelectObject)ref.invoke(this, $method_endPerpendicularFace_12, null, 4740491863327291232L);
 		}
 		catch (RuntimeException e)
 		{
@@ -634,7 +634,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (Direction)ref.invoke(this, $method_endPointDirection_13, null, -4413162408954694132L);
+			return (Direction)ref.invoke(this, $method_endPointDirection_13, null, -8387637104357624931L);
 		}
 		catch (RuntimeException e)
 		{
@@ -660,7 +660,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (Point)ref.invoke(this, $method_endReferencePoint_14, null, -6709571890659794002L);
+			return (Point)ref.invoke(this, $method_endReferencePoint_14, null, 8466987238247328863L);
 		}
 		catch (RuntimeException e)
 		{
@@ -686,7 +686,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (BridgeCurveBuilder.SurfaceDirectionTypes)ref.invoke(this, $method_endSurfaceDirectionOption_15, null, -2301844742368044893L);
+			return (BridgeCurveBuilder.SurfaceDirectionTypes)ref.invoke(this, $method_endSurfaceDirectionOption_15, null, -3931264110558947685L);
 		}
 		catch (RuntimeException e)
 		{
@@ -712,7 +712,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (Expression)ref.invoke(this, $method_endTangentMagnitude_16, null, -3414717689644073812L);
+			return (Expression)ref.invoke(this, $method_endTangentMagnitude_16, null, -911565891357619939L);
 		}
 		catch (RuntimeException e)
 		{
@@ -738,7 +738,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (Direction)ref.invoke(this, $method_endVectorObject_17, null, 7003147637411606357L);
+			return (Direction)ref.invoke(this, $method_endVectorObject_17, null, -8131165606501416884L);
 		}
 		catch (RuntimeException e)
 		{
@@ -766,7 +766,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 		{
 			// The result arrives as an Object and is cast to the array type. A mismatched array
 			// type would raise ClassCastException.
-			return (NXObject[])ref.invoke(this, $method_getCommittedObjects_18, null, 1395341809150525285L);
+			return (NXObject[])ref.invoke(this, $method_getCommittedObjects_18, null, 4519150801378587857L);
 		}
 		catch (RuntimeException e)
 		{
@@ -792,7 +792,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (Feature)ref.invoke(this, $method_getFeature_19, null, -1982194625718716129L);
+			return (Feature)ref.invoke(this, $method_getFeature_19, null, 3415528593340597454L);
 		}
 		catch (RuntimeException e)
 		{
@@ -818,7 +818,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (NXObject)ref.invoke(this, $method_getObject_20, null, -2695374732383810419L);
+			return (NXObject)ref.invoke(this, $method_getObject_20, null, -353370261039058140L);
 		}
 		catch (RuntimeException e)
 		{
@@ -846,7 +846,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 		{
 			// The feature is sent as the only argument. How a null is handled depends on the
 			// server.
-			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_21, new java.lang.Object[] { editedFeature }, -7619986707370760144L);
+			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_21, new java.lang.Object[] { editedFeature }, 2848690205472157369L);
 		}
 		catch (RuntimeException e)
 		{
@@ -953,7 +953,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (BridgeCurveBuilder.MinRadiusTypes)ref.invoke(this, $method_minimumRadiusOption_25, null, -7569801905253268979L);
+			return (BridgeCurveBuilder.MinRadiusTypes)ref.invoke(this, $method_minimumRadiusOption_25, null, -6921798907234955064L);
 		}
 		catch (RuntimeException e)
 		{
@@ -979,7 +979,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (Expression)ref.invoke(this, $method_minimumRadiusValue_26, null, -5107356820112657542L);
+			return (Expression)ref.invoke(this, $method_minimumRadiusValue_26, null, 439586829049119393L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1005,7 +1005,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (BridgeCurveBuilder.SelectedObject)ref.invoke(this, $method_objectSelectionOption_27, null, 2800004989094262198L);
+			return (BridgeCurveBuilder.SelectedObject)ref.invoke(this, $method_objectSelectionOption_27, null, -1748599292717407095L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1215,7 +1215,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (Expression)ref.invoke(this, $method_rho_35, null, 7608477840584296062L);
+			return (Expression)ref.invoke(this, $method_rho_35, null, 945307012700400092L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1269,7 +1269,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			ref.invoke(this, $method_setCurveFitOption_37, new java.lang.Object[] { curveFitOption }, 1731974930931032586L);
+			ref.invoke(this, $method_setCurveFitOption_37, new java.lang.Object[] { curveFitOption }, 8138953648411137901L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1295,7 +1295,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			ref.invoke(this, $method_setEndContinuityOption_38, new java.lang.Object[] { endContinuityOptionType }, 5147480780535839563L);
+			ref.invoke(this, $method_setEndContinuityOption_38, new java.lang.Object[] { endContinuityOptionType }, -6036222360320807512L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1321,7 +1321,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			ref.invoke(this, $method_setEndCurveDirectionOption_39, new java.lang.Object[] { endCurveDirectionOptionType }, -7955789109096049560L);
+			ref.invoke(this, $method_setEndCurveDirectionOption_39, new java.lang.Object[] { endCurveDirectionOptionType }, -7655522015925445258L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1347,7 +1347,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			ref.invoke(this, $method_setEndObjectOption_40, new java.lang.Object[] { endObjectOption }, -2906001589228439165L);
+			ref.invoke(this, $method_setEndObjectOption_40, new java.lang.Object[] { endObjectOption }, -7594635803810013943L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1373,7 +1373,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			ref.invoke(this, $method_setEndPointDirection_41, new java.lang.Object[] { endPointDirection }, 1411104800267968497L);
+			ref.invoke(this, $method_setEndPointDirection_41, new java.lang.Object[] { endPointDirection }, 8969146531929740666L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1399,7 +1399,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			ref.invoke(this, $method_setEndReferencePoint_42, new java.lang.Object[] { endReferencePoint }, -3466547652682897221L);
+			ref.invoke(this, $method_setEndReferencePoint_42, new java.lang.Object[] { endReferencePoint }, 8306711330293098712L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1425,7 +1425,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			ref.invoke(this, $method_setEndSurfaceDirectionOption_43, new java.lang.Object[] { endSurfaceDirectionOptionType }, 4444724618516196178L);
+			ref.invoke(this, $method_setEndSurfaceDirectionOption_43, new java.lang.Object[] { endSurfaceDirectionOptionType }, 4938907748219835233L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1451,7 +1451,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			ref.invoke(this, $method_setEndVectorObject_44, new java.lang.Object[] { endVectorObject }, 6489058604933137175L);
+			ref.invoke(this, $method_setEndVectorObject_44, new java.lang.Object[] { endVectorObject }, -5784972945556943680L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1532,7 +1532,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			ref.invoke(this, $method_setMinimumRadiusOption_47, new java.lang.Object[] { minimumRadiusOption }, 5037071690344083776L);
+			ref.invoke(this, $method_setMinimumRadiusOption_47, new java.lang.Object[] { minimumRadiusOption }, 7041237855881830620L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1558,7 +1558,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			ref.invoke(this, $method_setObjectSelectionOption_48, new java.lang.Object[] { objectSelectionOption }, -1912107306936389976L);
+			ref.invoke(this, $method_setObjectSelectionOption_48, new java.lang.Object[] { objectSelectionOption }, 5212099921680177751L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1586,7 +1586,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 		{
 			// Calls the Feature overload. Its hash differs from the boolean overload's, so the two
 			// cannot be confused on the server.
-			ref.invoke(this, $method_setParentFeature_49, new java.lang.Object[] { parentFeature }, -1471436890084479794L);
+			ref.invoke(this, $method_setParentFeature_49, new java.lang.Object[] { parentFeature }, -8872797193085611339L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1744,7 +1744,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			ref.invoke(this, $method_setShapeControlOption_55, new java.lang.Object[] { shapeControlOption }, -2896021511270385824L);
+			ref.invoke(this, $method_setShapeControlOption_55, new java.lang.Object[] { shapeControlOption }, 1268905448904014446L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1770,7 +1770,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			ref.invoke(this, $method_setStartContinuityOption_56, new java.lang.Object[] { startContinuityOption }, -2505263057824422179L);
+			ref.invoke(this, $method_setStartContinuityOption_56, new java.lang.Object[] { startContinuityOption }, 3291446128891733497L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1796,7 +1796,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			ref.invoke(this, $method_setStartCurveDirectionOption_57, new java.lang.Object[] { startCurveDirectionOption }, -2424343662778718307L);
+			ref.invoke(this, $method_setStartCurveDirectionOption_57, new java.lang.Object[] { startCurveDirectionOption }, 6134475909151714824L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1822,7 +1822,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			ref.invoke(this, $method_setStartPointDirection_58, new java.lang.Object[] { startPointDirection }, -7644664458922410796L);
+			ref.invoke(this, $method_setStartPointDirection_58, new java.lang.Object[] { startPointDirection }, -8556835300066827278L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1848,7 +1848,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			ref.invoke(this, $method_setStartReferencePoint_59, new java.lang.Object[] { startReferencePoint }, -4035303367130773008L);
+			ref.invoke(this, $method_setStartReferencePoint_59, new java.lang.Object[] { startReferencePoint }, 2188836266473804857L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1874,7 +1874,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			ref.invoke(this, $method_setStartSurfaceDirectionOption_60, new java.lang.Object[] { startSurfaceDirectionOptionType }, -6778798521628133246L);
+			ref.invoke(this, $method_setStartSurfaceDirectionOption_60, new java.lang.Object[] { startSurfaceDirectionOptionType }, 2836654669743693287L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1953,7 +1953,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (BridgeCurveBuilder.ShapeControlTypes)ref.invoke(this, $method_shapeControlOption_63, null, 5902605281442574746L);
+			return (BridgeCurveBuilder.ShapeControlTypes)ref.invoke(this, $method_shapeControlOption_63, null, 2636804405049467743L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1979,7 +1979,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (SelectObject)ref.invoke(this, $method_shapeCurve_64, null, -2162029263073524103L);
+			return (SelectObject)ref.invoke(this, $method_shapeCurve_64, null, -332314572786637370L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2005,7 +2005,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			ref.invoke(this, $method_showInternalParentFeatureForEdit_65, new java.lang.Object[] { editedFeature }, -4501868580302230392L);
+			ref.invoke(this, $method_showInternalParentFeatureForEdit_65, new java.lang.Object[] { editedFeature }, -8119153186283814472L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2057,7 +2057,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (Expression)ref.invoke(this, $method_skew_67, null, 499145930165076909L);
+			return (Expression)ref.invoke(this, $method_skew_67, null, -4599624125114709503L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2083,7 +2083,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (BridgeCurveBuilder.ConstraintTypes)ref.invoke(this, $method_startContinuityOption_68, null, 7649518103756603760L);
+			return (BridgeCurveBuilder.ConstraintTypes)ref.invoke(this, $method_startContinuityOption_68, null, 6412226438975839086L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2109,7 +2109,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (BridgeCurveBuilder.CurveDirectionTypes)ref.invoke(this, $method_startCurveDirectionOption_69, null, 2647298592971524542L);
+			return (BridgeCurveBuilder.CurveDirectionTypes)ref.invoke(this, $method_startCurveDirectionOption_69, null, -3832618260824416045L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2135,7 +2135,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (Expression)ref.invoke(this, $method_startDirectionAngle_70, null, 6964431696282068705L);
+			return (Expression)ref.invoke(this, $method_startDirectionAngle_70, null, 1846227899522374996L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2161,7 +2161,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (SelectObject)ref.invoke(this, $method_startObject_71, null, 2241026988164902152L);
+			return (SelectObject)ref.invoke(this, $method_startObject_71, null, -8508258954494703691L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2187,7 +2187,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (SelectObject)ref.invoke(this, $method_startPerpendicularFace_72, null, -6623401627299313573L);
+			return (SelectObject)ref.invoke(this, $method_startPerpendicularFace_72, null, 7327468770545944688L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2213,7 +2213,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (Direction)ref.invoke(this, $method_startPointDirection_73, null, 522171767333172520L);
+			return (Direction)ref.invoke(this, $method_startPointDirection_73, null, 4863139069740132742L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2239,7 +2239,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (Point)ref.invoke(this, $method_startReferencePoint_74, null, 6532065748401394565L);
+			return (Point)ref.invoke(this, $method_startReferencePoint_74, null, 3581952362102702204L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2265,7 +2265,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (BridgeCurveBuilder.SurfaceDirectionTypes)ref.invoke(this, $method_startSurfaceDirectionOption_75, null, -7435179834174351012L);
+			return (BridgeCurveBuilder.SurfaceDirectionTypes)ref.invoke(this, $method_startSurfaceDirectionOption_75, null, -342355084863925531L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2291,7 +2291,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (Expression)ref.invoke(this, $method_startTangentMagnitude_76, null, -9108823768115258196L);
+			return (Expression)ref.invoke(this, $method_startTangentMagnitude_76, null, 8470683995579940451L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2343,7 +2343,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (Tag)ref.invoke(this, $method_tag_78, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, $method_tag_78, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2424,7 +2424,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			ref.invoke(this, $method_unsetParentFeature_81, new java.lang.Object[] { parent }, 3230554566952103903L);
+			ref.invoke(this, $method_unsetParentFeature_81, new java.lang.Object[] { parent }, 1331811217985592797L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2450,7 +2450,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (Expression)ref.invoke(this, $method_upercentEnd_82, null, 390370377555392740L);
+			return (Expression)ref.invoke(this, $method_upercentEnd_82, null, -8775791283050733650L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2476,7 +2476,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (Expression)ref.invoke(this, $method_upercentStart_83, null, 8056746158283705500L);
+			return (Expression)ref.invoke(this, $method_upercentStart_83, null, -6470507745159876072L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2529,7 +2529,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (Expression)ref.invoke(this, $method_vpercentEnd_85, null, 1374072848493606806L);
+			return (Expression)ref.invoke(this, $method_vpercentEnd_85, null, -5424932408665026673L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2555,7 +2555,7 @@ public final class BridgeCurveBuilder_impl_Stub extends RemoteStub implements Br
 	{
 		try
 		{
-			return (Expression)ref.invoke(this, $method_vpercentStart_86, null, -6751031655322529416L);
+			return (Expression)ref.invoke(this, $method_vpercentStart_86, null, 3504917730704083535L);
 		}
 		catch (RuntimeException e)
 		{

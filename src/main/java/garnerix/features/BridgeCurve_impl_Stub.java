@@ -434,7 +434,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+	    Object $result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
 	    // The result is cast to the declared interface. The remote side may return another stub,
 	    // and a null reply passes through as null.
 	    return ((IContainerFeature) $result);
@@ -453,7 +453,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+	    Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 	    return ((AttributeIterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -473,7 +473,7 @@ class BridgeCurve_impl_Stub
 	try {
 	    // Arguments are packed in declaration order. The server reads them by position, so the
 	    // order must match the parameter list.
-	    ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attrType}, 2540559065257110566L);
+	    ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attrType}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -492,7 +492,7 @@ class BridgeCurve_impl_Stub
 	try {
 	    // Option is sent as the second element. An overload without it uses a different hash, not
 	    // a default value.
-	    ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attrType, option}, -7627909250722325930L);
+	    ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attrType, option}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -509,7 +509,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attrType, title}, -4454917700622718046L);
+	    ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attrType, title}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -526,7 +526,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attrType, title, option}, 4711428786470844550L);
+	    ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attrType, title, option}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -593,7 +593,7 @@ class BridgeCurve_impl_Stub
 	try {
 	    // A primitive boolean is boxed through the shared Boolean constants before marshalling.
 	    // The result is the same as Boolean.valueOf.
-	    ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {attrType, title, (check ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, -4661502532425831815L);
+	    ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {attrType, title, (check ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -612,7 +612,7 @@ class BridgeCurve_impl_Stub
 	try {
 	    // The iterator is passed by value or by stub, depending on its type. The server applies
 	    // the deletions.
-	    ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {attrIter, option}, 4590946589394693138L);
+	    ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {attrIter, option}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -629,7 +629,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {attrType, option}, -7275735447494034046L);
+	    ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {attrType, option}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -679,7 +679,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -3409394522645806923L);
+	    Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -3413901819385761383L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -696,7 +696,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, fontMethod, null, 8418804907612640202L);
+	    Object $result = ref.invoke(this, fontMethod, null, -7431493812377157098L);
 	    // The font enum value is returned as deserialized.
 	    return ((DisplayableObject.ObjectFont) $result);
 	} catch (RuntimeException e) {
@@ -714,7 +714,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+	    Object $result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
 	    // The array is cast directly. It arrives as Feature[] and is not copied element by element
 	    // here.
 	    return ((Feature[]) $result);
@@ -734,7 +734,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attrType}, 8966090529486634491L);
+	    Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attrType}, -8096957707906306774L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -771,7 +771,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+	    Object $result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
 	    return ((Feature[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -789,7 +789,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+	    Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
 	    return ((NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -806,7 +806,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+	    Object $result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -823,7 +823,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+	    Object $result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
 	    return ((Expression[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -874,7 +874,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+	    Object $result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
 	    return ((NXColor) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1015,7 +1015,7 @@ class BridgeCurve_impl_Stub
 	try {
 	    // Each call is a separate round trip. The iterator state lives on the object passed in,
 	    // not in this stub.
-	    Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attrIter}, 4197673771414268998L);
+	    Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attrIter}, 5023078431455565646L);
 	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1032,7 +1032,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+	    Object $result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
 	    return ((Feature[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1121,7 +1121,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+	    Object $result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
 	    // Section[] reply, cast without conversion.
 	    return ((Section[]) $result);
 	} catch (RuntimeException e) {
@@ -1176,7 +1176,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, attrTitle}, -3846257499006428127L);
+	    Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, attrTitle}, -453871090779333749L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1212,7 +1212,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+	    Object $result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
 	    return ((NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1231,7 +1231,7 @@ class BridgeCurve_impl_Stub
     {
 	try {
 	    // Each flag is boxed separately, keeping the title, flags, type order of the signature.
-	    Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, (includeArrayMembers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeReservedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+	    Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, (includeArrayMembers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeReservedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1249,7 +1249,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+	    Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1267,7 +1267,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {attrIter}, -5658053884412633634L);
+	    Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {attrIter}, 1231178695493844318L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1285,7 +1285,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {attrIter, (includeArrayMembers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+	    Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {attrIter, (includeArrayMembers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
 	    // The count arrives as an Integer and is unboxed.
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
@@ -1304,7 +1304,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L);
+	    Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1323,7 +1323,7 @@ class BridgeCurve_impl_Stub
     {
 	try {
 	    // Both flags follow the type, matching getUserAttributeCountByTypeWithFlagsMethod.
-	    Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, (includeArrayMembers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeReservedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+	    Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, (includeArrayMembers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeReservedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1341,7 +1341,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L);
+	    Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1359,7 +1359,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L);
+	    Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1376,7 +1376,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+	    Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1393,7 +1393,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+	    Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1411,7 +1411,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {attrIter}, 7881420021007476503L);
+	    Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {attrIter}, 707788987346975775L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1429,7 +1429,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(includeArrayMembers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+	    Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(includeArrayMembers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1447,7 +1447,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(includeArrayMembers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeReservedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+	    Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(includeArrayMembers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeReservedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1483,7 +1483,7 @@ class BridgeCurve_impl_Stub
     {
 	try {
 	    // Arguments are the title, the type and the boxed index, in that order.
-	    Object $result = ref.invoke(this, hasUserAttributeByTitleMethod, new java.lang.Object[] {atttribute, type, new java.lang.Integer(index)}, -470735600958629094L);
+	    Object $result = ref.invoke(this, hasUserAttributeByTitleMethod, new java.lang.Object[] {atttribute, type, new java.lang.Integer(index)}, -3703283854243274429L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1502,7 +1502,7 @@ class BridgeCurve_impl_Stub
     {
 	try {
 	    // The iterator object is sent as the only argument and must be marshallable.
-	    Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {attrIter}, -4607875926362227569L);
+	    Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {attrIter}, -5252924270836935820L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1652,7 +1652,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+	    Object $result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
 	    // Point3d is returned as sent by the remote side.
 	    return ((Point3d) $result);
 	} catch (RuntimeException e) {
@@ -1673,7 +1673,7 @@ class BridgeCurve_impl_Stub
 	try {
 	    // Severity goes first as a boxed int, before the message and type, matching the declared
 	    // order.
-	    ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(diagnosticSeverity), diagnosticMessage, type}, 7745229302779687382L);
+	    ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(diagnosticSeverity), diagnosticMessage, type}, -4635665890934590311L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1754,7 +1754,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+	    Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 	    // The owning component comes back as a Component, or null if the remote side returns none.
 	    return ((Component) $result);
 	} catch (RuntimeException e) {
@@ -1772,7 +1772,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+	    Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 	    return ((BasePart) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1841,7 +1841,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+	    Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1928,7 +1928,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setAttributeWithValueAndOptionMethod, new java.lang.Object[] {atttribute, new java.lang.Double(value), option}, -7755368774962211737L);
+	    ref.invoke(this, setAttributeWithValueAndOptionMethod, new java.lang.Object[] {atttribute, new java.lang.Double(value), option}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1962,7 +1962,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setAttributeWithIntValueAndOptionMethod, new java.lang.Object[] {atttribute, new java.lang.Integer(value), option}, 4603905822512745786L);
+	    ref.invoke(this, setAttributeWithIntValueAndOptionMethod, new java.lang.Object[] {atttribute, new java.lang.Integer(value), option}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1996,7 +1996,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setAttributeWithStringValueAndOptionMethod, new java.lang.Object[] {atttribute, value, option}, -1064074083114560637L);
+	    ref.invoke(this, setAttributeWithStringValueAndOptionMethod, new java.lang.Object[] {atttribute, value, option}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2013,7 +2013,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {atttribute, option}, 7607025210749919027L);
+	    ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {atttribute, option}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2030,7 +2030,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 8417716889978431956L);
+	    ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2120,7 +2120,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, objectToken, option}, 4912287898080699020L);
+	    ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, objectToken, option}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2155,7 +2155,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, timeInSeconds, option}, 7262290893136814607L);
+	    ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, timeInSeconds, option}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2172,7 +2172,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+	    ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2189,7 +2189,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 2735613514334448292L);
+	    ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2208,7 +2208,7 @@ class BridgeCurve_impl_Stub
 	try {
 	    // Arguments are title, boxed index, boxed double and option. The int-valued overload uses
 	    // another hash even though its shape is the same.
-	    ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+	    ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2227,7 +2227,7 @@ class BridgeCurve_impl_Stub
 	try {
 	    // Both index and value are boxed Integers, so only the hash separates this from other
 	    // four-argument forms.
-	    ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+	    ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2244,7 +2244,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+	    ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2261,7 +2261,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+	    ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2279,7 +2279,7 @@ class BridgeCurve_impl_Stub
     {
 	try {
 	    // The whole AttributeInformation value is marshalled with the option.
-	    ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {attributeInfo, option}, -8654019734088449766L);
+	    ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {attributeInfo, option}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2297,7 +2297,7 @@ class BridgeCurve_impl_Stub
     {
 	try {
 	    // The lock flag is boxed last, after title and type.
-	    ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+	    ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2416,7 +2416,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	    // The Tag object is returned as received. tagValue below fetches the int form in a
 	    // separate round trip.
 	    return ((Tag) $result);
@@ -2502,7 +2502,7 @@ class BridgeCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, widthMethod, null, -9063836548594913242L);
+	    Object $result = ref.invoke(this, widthMethod, null, 865597169409298949L);
 	    // The width enum value is returned as deserialized.
 	    return ((DisplayableObject.ObjectWidth) $result);
 	} catch (RuntimeException e) {

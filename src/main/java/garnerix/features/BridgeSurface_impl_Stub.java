@@ -116,7 +116,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
    */
   public IContainerFeature containerFeature() throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+      Object obj = this.ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
       return ((IContainerFeature) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -131,7 +131,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+      Object obj = this.ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
       return ((AttributeIterator) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -153,7 +153,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
     try {
       // The argument array order must match the parameter order in the Class[] used to look up
       // deleteAllAttributesByTypeMethod in the static initializer.
-      this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{paramAttributeType}, 2540559065257110566L);
+      this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{paramAttributeType}, -9190157165150667898L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -171,7 +171,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
    */
   public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new Object[]{paramAttributeType, paramOption}, -7627909250722325930L);
+      this.ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new Object[]{paramAttributeType, paramOption}, 366774061716668302L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -188,7 +188,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
    */
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{paramAttributeType, paramString}, -4454917700622718046L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{paramAttributeType, paramString}, 2925518225410064404L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -202,7 +202,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new Object[]{paramAttributeType, paramString, paramOption}, 4711428786470844550L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new Object[]{paramAttributeType, paramString, paramOption}, 7607617324425448172L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -264,7 +264,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
     try {
       // The element order is attribute type, title, flag, option. It must match the Class[]
       // registered for deleteUserAttributeMethod.
-      this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{paramAttributeType, paramString, paramBool ? Boolean.TRUE : Boolean.FALSE, paramOption}, -4661502532425831815L);
+      this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{paramAttributeType, paramString, paramBool ? Boolean.TRUE : Boolean.FALSE, paramOption}, 4665127814130550004L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -282,7 +282,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
    */
   public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{paramAttributeIterator, paramOption}, 4590946589394693138L);
+      this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{paramAttributeIterator, paramOption}, -4343284010240728769L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -300,7 +300,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
    */
   public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{paramAttributeType, paramOption}, -7275735447494034046L);
+      this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{paramAttributeType, paramOption}, -4834802383298082372L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -346,7 +346,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public INXObject findObject(String paramString) throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, findObjectMethod, new Object[]{paramString}, -3409394522645806923L);
+      Object obj = this.ref.invoke(this, findObjectMethod, new Object[]{paramString}, -3413901819385761383L);
       return ((INXObject) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -365,7 +365,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
    */
   public Feature[] getAllChildren() throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+      Object obj = this.ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
       return ((Feature[]) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -380,7 +380,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{paramAttributeType}, 8966090529486634491L);
+      Object obj = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{paramAttributeType}, -8096957707906306774L);
       return ((NXObject.AttributeInformation[]) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -395,7 +395,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public Body[] getBodies() throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+      Object obj = this.ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
       return ((Body[]) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -431,7 +431,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public Feature[] getChildren() throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+      Object obj = this.ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
       return ((Feature[]) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -446,7 +446,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt) throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{paramString, new Integer(paramInt)}, 7141682371200124980L);
+      Object obj = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{paramString, new Integer(paramInt)}, -9105604156396432977L);
       return ((NXObject.ComputationalTime) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -461,7 +461,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public Edge[] getEdges() throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+      Object obj = this.ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
       return ((Edge[]) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -476,7 +476,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public NXObject[] getEntities() throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+      Object obj = this.ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
       return ((NXObject[]) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -491,7 +491,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public Expression[] getExpressions() throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+      Object obj = this.ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
       return ((Expression[]) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -506,7 +506,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public Face[] getFaces() throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+      Object obj = this.ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
       return ((Face[]) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -551,7 +551,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public NXColor getFeatureColor() throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+      Object obj = this.ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
       return ((NXColor) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -675,7 +675,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{paramAttributeIterator}, 4197673771414268998L);
+      Object obj = this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{paramAttributeIterator}, 5023078431455565646L);
       return ((NXObject.NextUserAttributeData) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -690,7 +690,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public Feature[] getParents() throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+      Object obj = this.ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
       return ((Feature[]) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -769,7 +769,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public Section[] getSections() throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+      Object obj = this.ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
       return ((Section[]) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -814,7 +814,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString) throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getTimeAttributeMethod, new Object[]{paramDateAndTimeFormat, paramString}, -3846257499006428127L);
+      Object obj = this.ref.invoke(this, getTimeAttributeMethod, new Object[]{paramDateAndTimeFormat, paramString}, -453871090779333749L);
       return ((String) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -848,7 +848,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
    */
   public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getUserAttributeMethod, new Object[]{paramString, paramAttributeType, new Integer(paramInt)}, -5332330589662708094L);
+      Object obj = this.ref.invoke(this, getUserAttributeMethod, new Object[]{paramString, paramAttributeType, new Integer(paramInt)}, -485210536500179476L);
       return ((NXObject.AttributeInformation) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -867,7 +867,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
    */
   public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBool1, boolean paramBool2, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getUserAttributeArrayMethod, new Object[]{paramString, paramBool1 ? Boolean.TRUE : Boolean.FALSE, paramBool2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType}, 356200696184597457L);
+      Object obj = this.ref.invoke(this, getUserAttributeArrayMethod, new Object[]{paramString, paramBool1 ? Boolean.TRUE : Boolean.FALSE, paramBool2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType}, 846755009618061L);
       return ((NXObject.AttributeInformation[]) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -882,7 +882,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{paramString, paramAttributeType, new Integer(paramInt)}, -9066753105666238808L);
+      Object obj = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{paramString, paramAttributeType, new Integer(paramInt)}, 9054623126208426755L);
       return ((String) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -901,7 +901,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
    */
   public int getUserAttributeCount(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{paramAttributeIterator}, -5658053884412633634L);
+      Object obj = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{paramAttributeIterator}, 1231178695493844318L);
       return ((Integer) obj).intValue();
     } catch (RuntimeException exception) {
       throw exception;
@@ -919,7 +919,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
    */
   public int getUserAttributeCount(AttributeIterator paramAttributeIterator, boolean paramBool) throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[]{paramAttributeIterator, paramBool ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+      Object obj = this.ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[]{paramAttributeIterator, paramBool ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
       return ((Integer) obj).intValue();
     } catch (RuntimeException exception) {
       throw exception;
@@ -937,7 +937,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
    */
   public int getUserAttributeCount(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{paramAttributeType}, 8644268735169287136L);
+      Object obj = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{paramAttributeType}, 6433593453934691524L);
       return ((Integer) obj).intValue();
     } catch (RuntimeException exception) {
       throw exception;
@@ -956,7 +956,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
    */
   public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBool1, boolean paramBool2) throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[]{paramAttributeType, paramBool1 ? Boolean.TRUE : Boolean.FALSE, paramBool2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+      Object obj = this.ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[]{paramAttributeType, paramBool1 ? Boolean.TRUE : Boolean.FALSE, paramBool2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
       return ((Integer) obj).intValue();
     } catch (RuntimeException exception) {
       throw exception;
@@ -971,7 +971,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{paramString, paramAttributeType}, -6453499193578888916L);
+      Object obj = this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{paramString, paramAttributeType}, 6188506826022415793L);
       return ((Boolean) obj).booleanValue();
     } catch (RuntimeException exception) {
       throw exception;
@@ -986,7 +986,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{paramString, paramAttributeType}, 1928812896862419683L);
+      Object obj = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{paramString, paramAttributeType}, -2709959276390569118L);
       return ((Integer) obj).intValue();
     } catch (RuntimeException exception) {
       throw exception;
@@ -1001,7 +1001,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+      Object obj = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
       return ((NXObject[]) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -1020,7 +1020,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
    */
   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      Object obj = this.ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
       return ((NXObject.AttributeInformation[]) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -1035,7 +1035,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{paramAttributeIterator}, 7881420021007476503L);
+      Object obj = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{paramAttributeIterator}, 707788987346975775L);
       return ((NXObject.AttributeInformation[]) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -1050,7 +1050,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public NXObject.AttributeInformation[] getUserAttributes(boolean paramBool) throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{paramBool ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+      Object obj = this.ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{paramBool ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
       return ((NXObject.AttributeInformation[]) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -1065,7 +1065,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public NXObject.AttributeInformation[] getUserAttributes(boolean paramBool1, boolean paramBool2) throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{paramBool1 ? Boolean.TRUE : Boolean.FALSE, paramBool2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+      Object obj = this.ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{paramBool1 ? Boolean.TRUE : Boolean.FALSE, paramBool2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
       return ((NXObject.AttributeInformation[]) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -1095,7 +1095,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{paramString, paramAttributeType, new Integer(paramInt)}, -470735600958629094L);
+      Object obj = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{paramString, paramAttributeType, new Integer(paramInt)}, -3703283854243274429L);
       return ((Boolean) obj).booleanValue();
     } catch (RuntimeException exception) {
       throw exception;
@@ -1110,7 +1110,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public boolean hasUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{paramAttributeIterator}, -4607875926362227569L);
+      Object obj = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{paramAttributeIterator}, -5252924270836935820L);
       return ((Boolean) obj).booleanValue();
     } catch (RuntimeException exception) {
       throw exception;
@@ -1227,7 +1227,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public Point3d location() throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, locationMethod, null, 8351262048972558410L);
+      Object obj = this.ref.invoke(this, locationMethod, null, -3193054066999061188L);
       return ((Point3d) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -1246,7 +1246,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
    */
   public void logDiagnostic(int paramInt, String paramString, Feature.DiagnosticType paramDiagnosticType) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, logDiagnosticMethod, new Object[]{new Integer(paramInt), paramString, paramDiagnosticType}, 7745229302779687382L);
+      this.ref.invoke(this, logDiagnosticMethod, new Object[]{new Integer(paramInt), paramString, paramDiagnosticType}, -4635665890934590311L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1317,7 +1317,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public Component owningComponent() throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      Object obj = this.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
       return ((Component) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -1332,7 +1332,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public BasePart owningPart() throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      Object obj = this.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
       return ((BasePart) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -1393,7 +1393,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public INXObject prototype() throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      Object obj = this.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
       return ((INXObject) obj);
     } catch (RuntimeException exception) {
       throw exception;
@@ -1472,7 +1472,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public void setAttribute(String paramString, double paramDouble, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setAttributeRealOptionMethod, new Object[]{paramString, new Double(paramDouble), paramOption}, -7755368774962211737L);
+      this.ref.invoke(this, setAttributeRealOptionMethod, new Object[]{paramString, new Double(paramDouble), paramOption}, -7822736269093828330L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1504,7 +1504,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public void setAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setAttributeIntegerOptionMethod, new Object[]{paramString, new Integer(paramInt), paramOption}, 4603905822512745786L);
+      this.ref.invoke(this, setAttributeIntegerOptionMethod, new Object[]{paramString, new Integer(paramInt), paramOption}, -6566013943770881039L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1536,7 +1536,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public void setAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setAttributeStringOptionMethod, new Object[]{paramString1, paramString2, paramOption}, -1064074083114560637L);
+      this.ref.invoke(this, setAttributeStringOptionMethod, new Object[]{paramString1, paramString2, paramOption}, -3859895567804705538L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1553,7 +1553,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
    */
   public void setAttribute(String paramString, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setAttributeOptionMethod, new Object[]{paramString, paramOption}, 7607025210749919027L);
+      this.ref.invoke(this, setAttributeOptionMethod, new Object[]{paramString, paramOption}, 3007936671432134109L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1571,7 +1571,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
    */
   public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBool, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{paramString, new Integer(paramInt), paramBool ? Boolean.TRUE : Boolean.FALSE, paramOption}, 8417716889978431956L);
+      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{paramString, new Integer(paramInt), paramBool ? Boolean.TRUE : Boolean.FALSE, paramOption}, 2560779988910478510L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1641,7 +1641,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setReferenceAttributeOptionMethod, new Object[]{paramString1, paramString2, paramOption}, 4912287898080699020L);
+      this.ref.invoke(this, setReferenceAttributeOptionMethod, new Object[]{paramString1, paramString2, paramOption}, 7004917975439242646L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1669,7 +1669,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setTimeAttributeOptionMethod, new Object[]{paramString1, paramString2, paramOption}, 7262290893136814607L);
+      this.ref.invoke(this, setTimeAttributeOptionMethod, new Object[]{paramString1, paramString2, paramOption}, -5867337185406243716L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1687,7 +1687,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
    */
   public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setTimeUserAttributeStringMethod, new Object[]{paramString1, new Integer(paramInt), paramString2, paramOption}, -5923124656891760539L);
+      this.ref.invoke(this, setTimeUserAttributeStringMethod, new Object[]{paramString1, new Integer(paramInt), paramString2, paramOption}, 531900030982820942L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1705,7 +1705,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
    */
   public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[]{paramString, new Integer(paramInt), paramComputationalTime, paramOption}, 2735613514334448292L);
+      this.ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[]{paramString, new Integer(paramInt), paramComputationalTime, paramOption}, 8224262048982465636L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1723,7 +1723,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
    */
   public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setUserAttributeRealMethod, new Object[]{paramString, new Integer(paramInt), new Double(paramDouble), paramOption}, 5457694759429209833L);
+      this.ref.invoke(this, setUserAttributeRealMethod, new Object[]{paramString, new Integer(paramInt), new Double(paramDouble), paramOption}, 8297847791761585275L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1741,7 +1741,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
    */
   public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setUserAttributeIntegerMethod, new Object[]{paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption}, 4710251787027695386L);
+      this.ref.invoke(this, setUserAttributeIntegerMethod, new Object[]{paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption}, -3631203324429235244L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1755,7 +1755,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setUserAttributeStringMethod, new Object[]{paramString1, new Integer(paramInt), paramString2, paramOption}, -7618728097972366873L);
+      this.ref.invoke(this, setUserAttributeStringMethod, new Object[]{paramString1, new Integer(paramInt), paramString2, paramOption}, -1788840024977697407L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1769,7 +1769,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setUserAttributeOptionMethod, new Object[]{paramString, new Integer(paramInt), paramOption}, 7610510827761222140L);
+      this.ref.invoke(this, setUserAttributeOptionMethod, new Object[]{paramString, new Integer(paramInt), paramOption}, -4783245117637082225L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1787,7 +1787,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
    */
   public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setUserAttributeInformationMethod, new Object[]{paramAttributeInformation, paramOption}, -8654019734088449766L);
+      this.ref.invoke(this, setUserAttributeInformationMethod, new Object[]{paramAttributeInformation, paramOption}, -4111693515691032759L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1801,7 +1801,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBool) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{paramString, paramAttributeType, paramBool ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+      this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{paramString, paramAttributeType, paramBool ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
     } catch (RuntimeException exception) {
       throw exception;
     } catch (RemoteException exception) {
@@ -1886,7 +1886,7 @@ public final class BridgeSurface_impl_Stub extends RemoteStub implements BridgeS
 
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object obj = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object obj = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return ((Tag) obj);
     } catch (RuntimeException exception) {
       throw exception;

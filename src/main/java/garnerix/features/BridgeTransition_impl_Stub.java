@@ -417,7 +417,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return ((IContainerFeature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -434,7 +434,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -454,7 +454,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
             // Arguments are sent in the same order as the parameter types used for this Method in
             // the static initializer. Changing one side without the other sends values to the
             // wrong parameters or makes the call fail.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attType}, 2540559065257110566L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -470,7 +470,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attType, deleteOption}, -7627909250722325930L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attType, deleteOption}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -486,7 +486,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attType, attTitle}, -4454917700622718046L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attType, attTitle}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -502,7 +502,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attType, attTitle, deleteOption}, 4711428786470844550L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attType, attTitle, deleteOption}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -521,7 +521,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
             // Primitive booleans are boxed to the shared Boolean.TRUE or Boolean.FALSE constants
             // instead of allocating a new object. The server receives a Boolean in this slot
             // either way.
-            Object $result = ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {attType, attTitle, (tags ? Boolean.TRUE : Boolean.FALSE), deleteOption}, -4661502532425831815L);
+            Object $result = ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {attType, attTitle, (tags ? Boolean.TRUE : Boolean.FALSE), deleteOption}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -535,7 +535,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option deleteOption) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, deleteOption}, 4590946589394693138L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, deleteOption}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -551,7 +551,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attType, deleteOption}, -7275735447494034046L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attType, deleteOption}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -584,7 +584,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -599,7 +599,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attType) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {attType}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {attType}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -633,7 +633,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -684,7 +684,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((NXColor) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -818,7 +818,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -937,7 +937,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -971,7 +971,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {attTitle, attType, new Integer(order)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {attTitle, attType, new Integer(order)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -986,7 +986,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 
     public NXObject.AttributeInformation[] getUserAttribute(String attTitle, boolean onBody, boolean onMember, NXObject.AttributeType attType) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {attTitle, (onBody ? Boolean.TRUE : Boolean.FALSE), (onMember ? Boolean.TRUE : Boolean.FALSE), attType}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {attTitle, (onBody ? Boolean.TRUE : Boolean.FALSE), (onMember ? Boolean.TRUE : Boolean.FALSE), attType}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1003,7 +1003,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, attType, new Integer(order)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, attType, new Integer(order)}, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1022,7 +1022,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
      */
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1037,7 +1037,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 
     public int getUserAttributeCount(AttributeIterator iterator, boolean onBody) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, (onBody ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, (onBody ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1054,7 +1054,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {attType}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {attType}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1069,7 +1069,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 
     public int getUserAttributeCount(NXObject.AttributeType attType, boolean onBody, boolean onMember) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {attType, (onBody ? Boolean.TRUE : Boolean.FALSE), (onMember ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {attType, (onBody ? Boolean.TRUE : Boolean.FALSE), (onMember ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1086,7 +1086,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, attType}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, attType}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1103,7 +1103,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, attType}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, attType}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1120,7 +1120,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1137,7 +1137,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1152,7 +1152,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1167,7 +1167,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean onBody) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {(onBody ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {(onBody ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1182,7 +1182,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean onBody, boolean onMember) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {(onBody ? Boolean.TRUE : Boolean.FALSE), (onMember ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {(onBody ? Boolean.TRUE : Boolean.FALSE), (onMember ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1216,7 +1216,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, attType, new Integer(order)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, attType, new Integer(order)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1231,7 +1231,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1299,7 +1299,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_80, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_80, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1316,7 +1316,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_81, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_81, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1349,7 +1349,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_85, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_85, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1400,7 +1400,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, new Double(value), updateOption}, -7755368774962211737L);
+            Object $result = ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, new Double(value), updateOption}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1432,7 +1432,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_92, new java.lang.Object[] {title, new Integer(value), updateOption}, 4603905822512745786L);
+            Object $result = ref.invoke(this, $method_setAttribute_92, new java.lang.Object[] {title, new Integer(value), updateOption}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1464,7 +1464,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, value, updateOption}, -1064074083114560637L);
+            Object $result = ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, value, updateOption}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1480,7 +1480,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_95, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+            Object $result = ref.invoke(this, $method_setAttribute_95, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1496,7 +1496,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_96, new java.lang.Object[] {title, new Integer(order), (value ? Boolean.TRUE : Boolean.FALSE), updateOption}, 8417716889978431956L);
+            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_96, new java.lang.Object[] {title, new Integer(order), (value ? Boolean.TRUE : Boolean.FALSE), updateOption}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1560,7 +1560,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setReferenceAttribute_101, new java.lang.Object[] {title, value, updateOption}, 4912287898080699020L);
+            Object $result = ref.invoke(this, $method_setReferenceAttribute_101, new java.lang.Object[] {title, value, updateOption}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1592,7 +1592,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {title, value, updateOption}, 7262290893136814607L);
+            Object $result = ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {title, value, updateOption}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1608,7 +1608,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new Integer(order), value, updateOption}, -5923124656891760539L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new Integer(order), value, updateOption}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1622,7 +1622,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 
     public void setTimeUserAttribute(String title, int order, NXObject.ComputationalTime value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, new Integer(order), value, updateOption}, 2735613514334448292L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, new Integer(order), value, updateOption}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1638,7 +1638,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new Integer(order), new Double(value), updateOption}, 5457694759429209833L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new Integer(order), new Double(value), updateOption}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1654,7 +1654,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new Integer(order), new Integer(value), updateOption}, 4710251787027695386L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new Integer(order), new Integer(value), updateOption}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1670,7 +1670,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new Integer(order), value, updateOption}, -7618728097972366873L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new Integer(order), value, updateOption}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1686,7 +1686,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new Integer(order), updateOption}, 7610510827761222140L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new Integer(order), updateOption}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1704,7 +1704,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
      */
     public void setUserAttribute(NXObject.AttributeInformation information, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {information, updateOption}, -8654019734088449766L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {information, updateOption}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1720,7 +1720,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {title, attType, (value ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            Object $result = ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {title, attType, (value ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1738,7 +1738,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_117, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_117, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1814,7 +1814,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((Body[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1831,7 +1831,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((Edge[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1848,7 +1848,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((Face[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1867,7 +1867,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1884,7 +1884,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((Expression[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1901,7 +1901,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((Section[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1986,7 +1986,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
      */
     public void logDiagnostic(int severity, String formattedMessage, Feature.DiagnosticType type) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_logDiagnostic_75, new java.lang.Object[] {new Integer(severity), formattedMessage, type}, 7745229302779687382L);
+            Object $result = ref.invoke(this, $method_logDiagnostic_75, new java.lang.Object[] {new Integer(severity), formattedMessage, type}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2082,7 +2082,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_location_74, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_74, null, -3193054066999061188L);
             return ((Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2246,7 +2246,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2263,7 +2263,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2280,7 +2280,7 @@ public final class BridgeTransition_impl_Stub extends RemoteStub implements Brid
 	throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -230,7 +230,7 @@ public final class ChamferBuilder_impl_Stub extends RemoteStub implements Chamfe
             try {
                 // The returned Expression is whatever object the remote call produced. No local
                 // copy or lookup happens here.
-                java.lang.Object $result = ref.invoke(this, $method_angleExp_2, null, -9116664628655651765L);
+                java.lang.Object $result = ref.invoke(this, $method_angleExp_2, null, -2391761228840767034L);
                 return (garnerix.Expression) $result;
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -248,7 +248,7 @@ public final class ChamferBuilder_impl_Stub extends RemoteStub implements Chamfe
             try {
                 // The cast to NXObject throws ClassCastException if the remote side returns
                 // another type. That exception is a RuntimeException and is rethrown unchanged.
-                java.lang.Object $result = ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+                java.lang.Object $result = ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
                 return (garnerix.NXObject) $result;
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -266,7 +266,7 @@ public final class ChamferBuilder_impl_Stub extends RemoteStub implements Chamfe
             try {
                 // Same forwarding pattern as commit. This handle resolves to the FeatureBuilder
                 // declaration, not the Builder one.
-                java.lang.Object $result = ref.invoke(this, $method_commitFeature_4, null, 8073583925225628499L);
+                java.lang.Object $result = ref.invoke(this, $method_commitFeature_4, null, -6630245354925090675L);
                 return (garnerix.features.Feature) $result;
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -334,7 +334,7 @@ public final class ChamferBuilder_impl_Stub extends RemoteStub implements Chamfe
     public garnerix.Expression firstOffsetExp() throws java.rmi.RemoteException,garnerix.NXException
         {
             try {
-                java.lang.Object $result = ref.invoke(this, $method_firstOffsetExp_8, null, 1902179409038089766L);
+                java.lang.Object $result = ref.invoke(this, $method_firstOffsetExp_8, null, -4670767342173014961L);
                 return (garnerix.Expression) $result;
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -352,7 +352,7 @@ public final class ChamferBuilder_impl_Stub extends RemoteStub implements Chamfe
             try {
                 // The array comes back exactly as invoke returns it. It may be empty or null, and
                 // no per-element check is made.
-                java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+                java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
                 return (garnerix.NXObject[]) $result;
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -368,7 +368,7 @@ public final class ChamferBuilder_impl_Stub extends RemoteStub implements Chamfe
     public garnerix.features.Feature getFeature() throws java.rmi.RemoteException,garnerix.NXException
         {
             try {
-                java.lang.Object $result = ref.invoke(this, $method_getFeature_10, null, -1982194625718716129L);
+                java.lang.Object $result = ref.invoke(this, $method_getFeature_10, null, 3415528593340597454L);
                 return (garnerix.features.Feature) $result;
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -384,7 +384,7 @@ public final class ChamferBuilder_impl_Stub extends RemoteStub implements Chamfe
     public garnerix.NXObject getObject() throws java.rmi.RemoteException,garnerix.NXException
         {
             try {
-                java.lang.Object $result = ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+                java.lang.Object $result = ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
                 return (garnerix.NXObject) $result;
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -401,7 +401,7 @@ public final class ChamferBuilder_impl_Stub extends RemoteStub implements Chamfe
         {
             try {
                 // The feature argument is sent as given, with no null check on this side.
-                java.lang.Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new java.lang.Object[] {feature}, -7619986707370760144L);
+                java.lang.Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new java.lang.Object[] {feature}, 2848690205472157369L);
                 return ;
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -419,7 +419,7 @@ public final class ChamferBuilder_impl_Stub extends RemoteStub implements Chamfe
             try {
                 // Returns the remote enum value after a plain cast. A null result passes through
                 // as null.
-                java.lang.Object $result = ref.invoke(this, $method_method_13, null, -2419828324418637497L);
+                java.lang.Object $result = ref.invoke(this, $method_method_13, null, -2424687939087501867L);
                 return (garnerix.features.ChamferBuilder.OffsetMethod) $result;
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -435,7 +435,7 @@ public final class ChamferBuilder_impl_Stub extends RemoteStub implements Chamfe
     public garnerix.features.ChamferBuilder.ChamferOption option() throws java.rmi.RemoteException,garnerix.NXException
         {
             try {
-                java.lang.Object $result = ref.invoke(this, $method_option_14, null, -1051655168700451386L);
+                java.lang.Object $result = ref.invoke(this, $method_option_14, null, 5503050019440477681L);
                 return (garnerix.features.ChamferBuilder.ChamferOption) $result;
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -567,7 +567,7 @@ public final class ChamferBuilder_impl_Stub extends RemoteStub implements Chamfe
     public garnerix.Expression secondOffsetExp() throws java.rmi.RemoteException,garnerix.NXException
         {
             try {
-                java.lang.Object $result = ref.invoke(this, $method_secondOffsetExp_22, null, 2270290935511186336L);
+                java.lang.Object $result = ref.invoke(this, $method_secondOffsetExp_22, null, -4470022291178124082L);
                 return (garnerix.Expression) $result;
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -636,7 +636,7 @@ public final class ChamferBuilder_impl_Stub extends RemoteStub implements Chamfe
     public void setMethod(garnerix.features.ChamferBuilder.OffsetMethod offsetMethod) throws java.rmi.RemoteException,garnerix.NXException
         {
             try {
-                java.lang.Object $result = ref.invoke(this, $method_setMethod_26, new java.lang.Object[] {offsetMethod}, 541712028378729092L);
+                java.lang.Object $result = ref.invoke(this, $method_setMethod_26, new java.lang.Object[] {offsetMethod}, 3757633674153839445L);
                 return ;
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -652,7 +652,7 @@ public final class ChamferBuilder_impl_Stub extends RemoteStub implements Chamfe
     public void setOption(garnerix.features.ChamferBuilder.ChamferOption option) throws java.rmi.RemoteException,garnerix.NXException
         {
             try {
-                java.lang.Object $result = ref.invoke(this, $method_setOption_27, new java.lang.Object[] {option}, 4270657340520392312L);
+                java.lang.Object $result = ref.invoke(this, $method_setOption_27, new java.lang.Object[] {option}, -5034716198094041023L);
                 return ;
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -670,7 +670,7 @@ public final class ChamferBuilder_impl_Stub extends RemoteStub implements Chamfe
             try {
                 // Uses handle 28, the Feature overload. The boolean overload below must keep
                 // handle 29, or the remote side receives an argument of the wrong type.
-                java.lang.Object $result = ref.invoke(this, $method_setParentFeatureInternal_28, new java.lang.Object[] {parent}, -1471436890084479794L);
+                java.lang.Object $result = ref.invoke(this, $method_setParentFeatureInternal_28, new java.lang.Object[] {parent}, -8872797193085611339L);
                 return ;
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -772,7 +772,7 @@ public final class ChamferBuilder_impl_Stub extends RemoteStub implements Chamfe
             try {
                 // The collector reference is sent as an argument. Whether it is passed by
                 // reference or copied depends on how the remote layer serializes it.
-                java.lang.Object $result = ref.invoke(this, $method_setSmartCollector_34, new java.lang.Object[] {collector}, 16376816287076793L);
+                java.lang.Object $result = ref.invoke(this, $method_setSmartCollector_34, new java.lang.Object[] {collector}, 4777784183374067383L);
                 return ;
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -822,7 +822,7 @@ public final class ChamferBuilder_impl_Stub extends RemoteStub implements Chamfe
     public void showInternalParentFeatureForEdit(garnerix.features.Feature feature) throws java.rmi.RemoteException,garnerix.NXException
         {
             try {
-                java.lang.Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_37, new java.lang.Object[] {feature}, -4501868580302230392L);
+                java.lang.Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_37, new java.lang.Object[] {feature}, -8119153186283814472L);
                 return ;
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -854,7 +854,7 @@ public final class ChamferBuilder_impl_Stub extends RemoteStub implements Chamfe
     public garnerix.ScCollector smartCollector() throws java.rmi.RemoteException,garnerix.NXException
         {
             try {
-                java.lang.Object $result = ref.invoke(this, $method_smartCollector_39, null, 6739855192556663594L);
+                java.lang.Object $result = ref.invoke(this, $method_smartCollector_39, null, -4625943905566540276L);
                 return (garnerix.ScCollector) $result;
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -887,7 +887,7 @@ public final class ChamferBuilder_impl_Stub extends RemoteStub implements Chamfe
         {
             try {
                 // The Tag is returned exactly as the remote call produced it.
-                java.lang.Object $result = ref.invoke(this, $method_tag_41, null, -2246535990377579563L);
+                java.lang.Object $result = ref.invoke(this, $method_tag_41, null, -2743677114572716181L);
                 return (garnerix.Tag) $result;
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -937,7 +937,7 @@ public final class ChamferBuilder_impl_Stub extends RemoteStub implements Chamfe
     public void unsetParentFeatureInternal(garnerix.features.Feature feature) throws java.rmi.RemoteException,garnerix.NXException
         {
             try {
-                java.lang.Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_44, new java.lang.Object[] {feature}, 3230554566952103903L);
+                java.lang.Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_44, new java.lang.Object[] {feature}, 1331811217985592797L);
                 return ;
             } catch (java.lang.RuntimeException e) {
                 throw e;

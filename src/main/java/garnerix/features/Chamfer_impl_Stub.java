@@ -1455,7 +1455,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_containerFeature_3, null,
-                    3291764527156022190L);
+                    -9151668049661616913L);
 
             // The reference-typed result is cast as it is, so a null from the remote side reaches
             // the caller as null.
@@ -1475,7 +1475,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_createAttributeIterator_4, null,
-                    -6276197994930682754L);
+                    -6214887464616828193L);
 
             return ((garnerix.AttributeIterator) $result);
         } catch (RuntimeException e) {
@@ -1496,7 +1496,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
             // Method in the static block. Reordering either side breaks the call on the remote
             // side.
             ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { type0 },
-                2540559065257110566L);
+                -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1512,7 +1512,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_6,
-                new java.lang.Object[] { type0, option1 }, -7627909250722325930L);
+                new java.lang.Object[] { type0, option1 }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1528,7 +1528,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7,
-                new java.lang.Object[] { type0, title1 }, -4454917700622718046L);
+                new java.lang.Object[] { type0, title1 }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1544,7 +1544,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
         garnerix.Update.Option option2) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8,
-                new java.lang.Object[] { type0, title1, option2 }, 4711428786470844550L);
+                new java.lang.Object[] { type0, title1, option2 }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1610,7 +1610,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
             ref.invoke(this, $method_deleteUserAttribute_12,
                 new java.lang.Object[] {
                     type0, title1, (allowDelete2) ? Boolean.TRUE : Boolean.FALSE, option3
-                }, -4661502532425831815L);
+                }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1626,7 +1626,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] { iter0, option1 },
-                4590946589394693138L);
+                -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1642,7 +1642,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_14,
-                new java.lang.Object[] { type0, option1 }, -7275735447494034046L);
+                new java.lang.Object[] { type0, option1 }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1693,7 +1693,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_findObject_17,
-                    new java.lang.Object[] { uid0 }, -3409394522645806923L);
+                    new java.lang.Object[] { uid0 }, -3413901819385761383L);
 
             return ((garnerix.INXObject) $result);
         } catch (RuntimeException e) {
@@ -1710,7 +1710,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
     public garnerix.features.Feature[] getAllChildren()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
 
             // An array result is cast to the concrete array type. An array of a different element
             // type fails here with ClassCastException, which is rethrown unchanged.
@@ -1730,7 +1730,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19,
-                    new java.lang.Object[] { type0 }, 8966090529486634491L);
+                    new java.lang.Object[] { type0 }, -8096957707906306774L);
 
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
@@ -1747,7 +1747,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
     public garnerix.Body[] getBodies()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
 
             return ((garnerix.Body[]) $result);
         } catch (RuntimeException e) {
@@ -1786,7 +1786,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
     public garnerix.features.Feature[] getChildren()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
 
             return ((garnerix.features.Feature[]) $result);
         } catch (RuntimeException e) {
@@ -1806,7 +1806,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23,
                     new java.lang.Object[] {
                         title0, new java.lang.Integer(arrayIndex1)
-                    }, 7141682371200124980L);
+                    }, -9105604156396432977L);
 
             return ((garnerix.NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
@@ -1823,7 +1823,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
     public garnerix.Edge[] getEdges()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
 
             return ((garnerix.Edge[]) $result);
         } catch (RuntimeException e) {
@@ -1840,7 +1840,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
     public garnerix.NXObject[] getEntities()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
 
             return ((garnerix.NXObject[]) $result);
         } catch (RuntimeException e) {
@@ -1857,7 +1857,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
     public garnerix.Expression[] getExpressions()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
 
             return ((garnerix.Expression[]) $result);
         } catch (RuntimeException e) {
@@ -1874,7 +1874,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
     public garnerix.Face[] getFaces()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
 
             return ((garnerix.Face[]) $result);
         } catch (RuntimeException e) {
@@ -1927,7 +1927,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
     public garnerix.NXColor getFeatureColor()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
 
             return ((garnerix.NXColor) $result);
         } catch (RuntimeException e) {
@@ -2076,7 +2076,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_38,
-                    new java.lang.Object[] { iter0 }, 4197673771414268998L);
+                    new java.lang.Object[] { iter0 }, 5023078431455565646L);
 
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
@@ -2093,7 +2093,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
     public garnerix.features.Feature[] getParents()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
 
             return ((garnerix.features.Feature[]) $result);
         } catch (RuntimeException e) {
@@ -2184,7 +2184,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
     public garnerix.Section[] getSections()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
 
             return ((garnerix.Section[]) $result);
         } catch (RuntimeException e) {
@@ -2240,7 +2240,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getTimeAttribute_47,
-                    new java.lang.Object[] { format0, title1 }, -3846257499006428127L);
+                    new java.lang.Object[] { format0, title1 }, -453871090779333749L);
 
             return ((java.lang.String) $result);
         } catch (RuntimeException e) {
@@ -2280,7 +2280,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
             Object $result = ref.invoke(this, $method_getUserAttribute_49,
                     new java.lang.Object[] {
                         title0, type1, new java.lang.Integer(arrayIndex2)
-                    }, -5332330589662708094L);
+                    }, -485210536500179476L);
 
             return ((garnerix.NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
@@ -2305,7 +2305,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
                     new java.lang.Object[] {
                         title0, (value1) ? Boolean.TRUE : Boolean.FALSE,
                         (exactMatch2) ? Boolean.TRUE : Boolean.FALSE, type3
-                    }, 356200696184597457L);
+                    }, 846755009618061L);
 
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
@@ -2325,7 +2325,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
             Object $result = ref.invoke(this, $method_getUserAttributeAsString_51,
                     new java.lang.Object[] {
                         title0, type1, new java.lang.Integer(index2)
-                    }, -9066753105666238808L);
+                    }, 9054623126208426755L);
 
             return ((java.lang.String) $result);
         } catch (RuntimeException e) {
@@ -2343,7 +2343,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_52,
-                    new java.lang.Object[] { iter0 }, -5658053884412633634L);
+                    new java.lang.Object[] { iter0 }, 1231178695493844318L);
 
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
@@ -2367,7 +2367,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
             Object $result = ref.invoke(this, $method_getUserAttributeCount_53,
                     new java.lang.Object[] {
                         iter0, (searchBackwards1) ? Boolean.TRUE : Boolean.FALSE
-                    }, -1476868447504763559L);
+                    }, 5748418555108143096L);
 
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
@@ -2385,7 +2385,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_54,
-                    new java.lang.Object[] { type0 }, 8644268735169287136L);
+                    new java.lang.Object[] { type0 }, 6433593453934691524L);
 
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
@@ -2410,7 +2410,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
                     new java.lang.Object[] {
                         type0, (getArrayCount1) ? Boolean.TRUE : Boolean.FALSE,
                         (searchBackwards2) ? Boolean.TRUE : Boolean.FALSE
-                    }, -8704412318312998576L);
+                    }, -8044321282004741040L);
 
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
@@ -2428,7 +2428,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeLock_56,
-                    new java.lang.Object[] { title0, type1 }, -6453499193578888916L);
+                    new java.lang.Object[] { title0, type1 }, 6188506826022415793L);
 
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
@@ -2446,7 +2446,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeSize_57,
-                    new java.lang.Object[] { title0, type1 }, 1928812896862419683L);
+                    new java.lang.Object[] { title0, type1 }, -2709959276390569118L);
 
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
@@ -2464,7 +2464,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
 
             return ((garnerix.NXObject[]) $result);
         } catch (RuntimeException e) {
@@ -2481,7 +2481,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
     public garnerix.NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
 
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
@@ -2499,7 +2499,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_60,
-                    new java.lang.Object[] { iter0 }, 7881420021007476503L);
+                    new java.lang.Object[] { iter0 }, 707788987346975775L);
 
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
@@ -2518,7 +2518,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_61,
                     new java.lang.Object[] { (searchBackward0) ? Boolean.TRUE : Boolean.FALSE },
-                    8552258528942944805L);
+                    5517863202641522295L);
 
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
@@ -2543,7 +2543,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
                     new java.lang.Object[] {
                         (getArrayCount0) ? Boolean.TRUE : Boolean.FALSE,
                         (searchBackward1) ? Boolean.TRUE : Boolean.FALSE
-                    }, 4834257338700570819L);
+                    }, 5267770708042317600L);
 
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
@@ -2581,7 +2581,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
             Object $result = ref.invoke(this, $method_hasUserAttribute_64,
                     new java.lang.Object[] {
                         title0, type1, new java.lang.Integer(index2)
-                    }, -470735600958629094L);
+                    }, -3703283854243274429L);
 
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
@@ -2599,7 +2599,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_65,
-                    new java.lang.Object[] { iter0 }, -4607875926362227569L);
+                    new java.lang.Object[] { iter0 }, -5252924270836935820L);
 
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
@@ -2731,7 +2731,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
     public garnerix.Point3d location()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
 
             return ((garnerix.Point3d) $result);
         } catch (RuntimeException e) {
@@ -2755,7 +2755,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
             ref.invoke(this, $method_logDiagnostic_74,
                 new java.lang.Object[] {
                     new java.lang.Integer(flags0), message1, type2
-                }, 7745229302779687382L);
+                }, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2832,7 +2832,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
     public garnerix.assemblies.Component owningComponent()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
 
             return ((garnerix.assemblies.Component) $result);
         } catch (RuntimeException e) {
@@ -2849,7 +2849,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
     public garnerix.BasePart owningPart()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
 
             return ((garnerix.BasePart) $result);
         } catch (RuntimeException e) {
@@ -2915,7 +2915,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
     public garnerix.INXObject prototype()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
 
             return ((garnerix.INXObject) $result);
         } catch (RuntimeException e) {
@@ -3003,7 +3003,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
             ref.invoke(this, $method_setAttribute_89,
                 new java.lang.Object[] {
                     title0, new java.lang.Double(value1), option2
-                }, -7755368774962211737L);
+                }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3039,7 +3039,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
             ref.invoke(this, $method_setAttribute_91,
                 new java.lang.Object[] {
                     title0, new java.lang.Integer(value1), option2
-                }, 4603905822512745786L);
+                }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3071,7 +3071,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_93,
-                new java.lang.Object[] { title0, value1, option2 }, -1064074083114560637L);
+                new java.lang.Object[] { title0, value1, option2 }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3087,7 +3087,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_94,
-                new java.lang.Object[] { title0, option1 }, 7607025210749919027L);
+                new java.lang.Object[] { title0, option1 }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3106,7 +3106,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
                 new java.lang.Object[] {
                     title0, new java.lang.Integer(arrayIndex1),
                     (value2) ? Boolean.TRUE : Boolean.FALSE, option3
-                }, 8417716889978431956L);
+                }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3187,7 +3187,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
         garnerix.Update.Option option2) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_100,
-                new java.lang.Object[] { title0, value1, option2 }, 4912287898080699020L);
+                new java.lang.Object[] { title0, value1, option2 }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3219,7 +3219,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_102,
-                new java.lang.Object[] { title0, date1, option2 }, 7262290893136814607L);
+                new java.lang.Object[] { title0, date1, option2 }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3237,7 +3237,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
             ref.invoke(this, $method_setTimeUserAttribute_103,
                 new java.lang.Object[] {
                     title0, new java.lang.Integer(arrayIndex1), time2, option3
-                }, -5923124656891760539L);
+                }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3260,7 +3260,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
             ref.invoke(this, $method_setTimeUserAttribute_104,
                 new java.lang.Object[] {
                     title0, new java.lang.Integer(arrayIndex1), time2, option3
-                }, 2735613514334448292L);
+                }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3284,7 +3284,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
                 new java.lang.Object[] {
                     title0, new java.lang.Integer(arrayIndex1),
                     new java.lang.Double(value2), option3
-                }, 5457694759429209833L);
+                }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3303,7 +3303,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
                 new java.lang.Object[] {
                     title0, new java.lang.Integer(arrayIndex1),
                     new java.lang.Integer(value2), option3
-                }, 4710251787027695386L);
+                }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3321,7 +3321,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
             ref.invoke(this, $method_setUserAttribute_107,
                 new java.lang.Object[] {
                     title0, new java.lang.Integer(arrayIndex1), value2, option3
-                }, -7618728097972366873L);
+                }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3339,7 +3339,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
             ref.invoke(this, $method_setUserAttribute_108,
                 new java.lang.Object[] {
                     title0, new java.lang.Integer(arrayIndex1), option2
-                }, 7610510827761222140L);
+                }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3358,7 +3358,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
         garnerix.Update.Option option1) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] { userAttribute0, option1 },
-                -8654019734088449766L);
+                -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3376,7 +3376,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
             ref.invoke(this, $method_setUserAttributeLock_110,
                 new java.lang.Object[] {
                     title0, type1, (value2) ? Boolean.TRUE : Boolean.FALSE
-                }, -4541687205316891598L);
+                }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3472,7 +3472,7 @@ public final class Chamfer_impl_Stub extends RemoteStub implements Chamfer, Body
     public garnerix.Tag tag()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
 
             return ((garnerix.Tag) $result);
         } catch (RuntimeException e) {

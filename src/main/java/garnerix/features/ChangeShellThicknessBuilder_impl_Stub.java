@@ -58,7 +58,7 @@ public final class ChangeShellThicknessBuilder_impl_Stub extends RemoteStub impl
 	 */
 	static Class class$garnerix$features$ChangeShellThicknessBuilder;
 	/**
-	 * The JVM name "[Lnxopen.NXObject;" stands for the array type NXObject[], which is the
+	 * The JVM name "[Lgarnerix.NXObject;" stands for the array type NXObject[], which is the
 	 * parameter type of addEntities and removeEntities.
 	 */
 	static Class class$$Lnxopen$NXObject;
@@ -74,7 +74,7 @@ public final class ChangeShellThicknessBuilder_impl_Stub extends RemoteStub impl
 			// Each Method is looked up once, on the interface that declares it, and cached for
 			// every call. Renaming or changing the parameters of an interface method without
 			// updating the matching lookup here breaks class initialization.
-			methodAddEntities = (class$garnerix$features$ChangeShellThicknessBuilder != null ? class$garnerix$features$ChangeShellThicknessBuilder : (class$garnerix$features$ChangeShellThicknessBuilder = class$("garnerix.features.ChangeShellThicknessBuilder"))).getMethod("addEntities", new Class[] { class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = class$("[Lnxopen.NXObject;")) });
+			methodAddEntities = (class$garnerix$features$ChangeShellThicknessBuilder != null ? class$garnerix$features$ChangeShellThicknessBuilder : (class$garnerix$features$ChangeShellThicknessBuilder = class$("garnerix.features.ChangeShellThicknessBuilder"))).getMethod("addEntities", new Class[] { class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;")) });
 			methodCommit = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = class$("garnerix.Builder"))).getMethod("commit", new Class[0]);
 			methodCommitFeature = (class$garnerix$features$FeatureBuilder != null ? class$garnerix$features$FeatureBuilder : (class$garnerix$features$FeatureBuilder = class$("garnerix.features.FeatureBuilder"))).getMethod("commitFeature", new Class[0]);
 			methodDestroy = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = class$("garnerix.Builder"))).getMethod("destroy", new Class[0]);
@@ -92,7 +92,7 @@ public final class ChangeShellThicknessBuilder_impl_Stub extends RemoteStub impl
 			// Integer.TYPE is the primitive int class, so the lookup matches the int parameter and
 			// not Integer.
 			methodPrintTestDataWithValue = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), Integer.TYPE });
-			methodRemoveEntities = (class$garnerix$features$ChangeShellThicknessBuilder != null ? class$garnerix$features$ChangeShellThicknessBuilder : (class$garnerix$features$ChangeShellThicknessBuilder = class$("garnerix.features.ChangeShellThicknessBuilder"))).getMethod("removeEntities", new Class[] { class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = class$("[Lnxopen.NXObject;")) });
+			methodRemoveEntities = (class$garnerix$features$ChangeShellThicknessBuilder != null ? class$garnerix$features$ChangeShellThicknessBuilder : (class$garnerix$features$ChangeShellThicknessBuilder = class$("garnerix.features.ChangeShellThicknessBuilder"))).getMethod("removeEntities", new Class[] { class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;")) });
 			methodSetNeighborsEnabled = (class$garnerix$features$ChangeShellThicknessBuilder != null ? class$garnerix$features$ChangeShellThicknessBuilder : (class$garnerix$features$ChangeShellThicknessBuilder = class$("garnerix.features.ChangeShellThicknessBuilder"))).getMethod("setNeighborsEnabled", new Class[] { Boolean.TYPE });
 			methodSetParentFeatureInternal = (class$garnerix$features$FeatureBuilder != null ? class$garnerix$features$FeatureBuilder : (class$garnerix$features$FeatureBuilder = class$("garnerix.features.FeatureBuilder"))).getMethod("setParentFeatureInternal", new Class[] { class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = class$("garnerix.features.Feature")) });
 			// The boolean overload of setParentFeatureInternal needs its own cached Method,
@@ -137,7 +137,7 @@ public final class ChangeShellThicknessBuilder_impl_Stub extends RemoteStub impl
 			// The long constant is the method hash that the RMI runtime sends so the server can
 			// pick the matching remote method; it must match the hash the server side computes for
 			// this exact signature, or the call fails on the server.
-			super.ref.invoke(this, methodAddEntities, new Object[] { objects }, 6622299308769961419L);
+			super.ref.invoke(this, methodAddEntities, new Object[] { objects }, -3153665613497572509L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -166,7 +166,7 @@ public final class ChangeShellThicknessBuilder_impl_Stub extends RemoteStub impl
 		try {
 			// Calls that take no arguments pass null as the argument array, and the RMI runtime
 			// treats that as an empty argument list.
-			Object result = super.ref.invoke(this, methodCommit, null, -7205272785379302678L);
+			Object result = super.ref.invoke(this, methodCommit, null, -2648576305119768353L);
 			// The cast relies on the server returning an NXObject or null. Any other type ends in
 			// ClassCastException, which the RuntimeException clause passes on unchanged.
 			return (NXObject) result;
@@ -183,7 +183,7 @@ public final class ChangeShellThicknessBuilder_impl_Stub extends RemoteStub impl
 
 	public Feature commitFeature() throws RemoteException, NXException {
 		try {
-			Object result = super.ref.invoke(this, methodCommitFeature, null, 8073583925225628499L);
+			Object result = super.ref.invoke(this, methodCommitFeature, null, -6630245354925090675L);
 			return (Feature) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -212,7 +212,7 @@ public final class ChangeShellThicknessBuilder_impl_Stub extends RemoteStub impl
 
 	public FaceRecognitionBuilder facesToChangeThickness() throws RemoteException, NXException {
 		try {
-			Object result = super.ref.invoke(this, methodFacesToChangeThickness, null, -4776097552165703466L);
+			Object result = super.ref.invoke(this, methodFacesToChangeThickness, null, 2743680739132193496L);
 			// The sub-builder is obtained remotely, so each call here makes its own round trip to
 			// the server.
 			return (FaceRecognitionBuilder) result;
@@ -229,7 +229,7 @@ public final class ChangeShellThicknessBuilder_impl_Stub extends RemoteStub impl
 
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			Object result = super.ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+			Object result = super.ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
 			// The array comes back as a deserialized copy, so changing its elements does not
 			// affect the server's list of committed objects.
 			return (NXObject[]) result;
@@ -246,7 +246,7 @@ public final class ChangeShellThicknessBuilder_impl_Stub extends RemoteStub impl
 
 	public Feature getFeature() throws RemoteException, NXException {
 		try {
-			Object result = super.ref.invoke(this, methodGetFeature, null, -1982194625718716129L);
+			Object result = super.ref.invoke(this, methodGetFeature, null, 3415528593340597454L);
 			return (Feature) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -261,7 +261,7 @@ public final class ChangeShellThicknessBuilder_impl_Stub extends RemoteStub impl
 
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			Object result = super.ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+			Object result = super.ref.invoke(this, methodGetObject, null, -353370261039058140L);
 			return (NXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -276,7 +276,7 @@ public final class ChangeShellThicknessBuilder_impl_Stub extends RemoteStub impl
 
 	public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteException, NXException {
 		try {
-			super.ref.invoke(this, methodHideInternalParentFeatureAfterEdit, new Object[] { feature }, -7619986707370760144L);
+			super.ref.invoke(this, methodHideInternalParentFeatureAfterEdit, new Object[] { feature }, 2848690205472157369L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -382,7 +382,7 @@ public final class ChangeShellThicknessBuilder_impl_Stub extends RemoteStub impl
 
 	public void removeEntities(NXObject[] objects) throws RemoteException, NXException {
 		try {
-			super.ref.invoke(this, methodRemoveEntities, new Object[] { objects }, -5226253629415296996L);
+			super.ref.invoke(this, methodRemoveEntities, new Object[] { objects }, 6472219468041337939L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -412,7 +412,7 @@ public final class ChangeShellThicknessBuilder_impl_Stub extends RemoteStub impl
 
 	public void setParentFeatureInternal(Feature feature) throws RemoteException, NXException {
 		try {
-			super.ref.invoke(this, methodSetParentFeatureInternal, new Object[] { feature }, -1471436890084479794L);
+			super.ref.invoke(this, methodSetParentFeatureInternal, new Object[] { feature }, -8872797193085611339L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -482,7 +482,7 @@ public final class ChangeShellThicknessBuilder_impl_Stub extends RemoteStub impl
 
 	public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
 		try {
-			super.ref.invoke(this, methodShowInternalParentFeatureForEdit, new Object[] { feature }, -4501868580302230392L);
+			super.ref.invoke(this, methodShowInternalParentFeatureForEdit, new Object[] { feature }, -8119153186283814472L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -525,7 +525,7 @@ public final class ChangeShellThicknessBuilder_impl_Stub extends RemoteStub impl
 
 	public garnerix.Tag tag() throws RemoteException, NXException {
 		try {
-			Object result = super.ref.invoke(this, methodTag, null, -2246535990377579563L);
+			Object result = super.ref.invoke(this, methodTag, null, -2743677114572716181L);
 			return (garnerix.Tag) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -557,7 +557,7 @@ public final class ChangeShellThicknessBuilder_impl_Stub extends RemoteStub impl
 
 	public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
 		try {
-			super.ref.invoke(this, methodUnsetParentFeatureInternal, new Object[] { feature }, 3230554566952103903L);
+			super.ref.invoke(this, methodUnsetParentFeatureInternal, new Object[] { feature }, 1331811217985592797L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -588,7 +588,7 @@ public final class ChangeShellThicknessBuilder_impl_Stub extends RemoteStub impl
 
 	public garnerix.Expression wallThickness() throws RemoteException, NXException {
 		try {
-			Object result = super.ref.invoke(this, methodWallThickness, null, 3870932813462189537L);
+			Object result = super.ref.invoke(this, methodWallThickness, null, 4452363643621102891L);
 			// The expression object that is returned is whatever the remote side serializes.
 			// Depending on how that type is exported, it may be another stub or a copy.
 			return (garnerix.Expression) result;

@@ -259,7 +259,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+      Object $result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
       return (IContainerFeature)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -279,7 +279,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+      Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
       return (AttributeIterator)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -302,7 +302,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
       // Arguments are sent in declaration order. The server decodes them by position, so the order
       // must match the parameter list used for the hash.
       ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
-        type}, 2540559065257110566L);
+        type}, -9190157165150667898L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -325,7 +325,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
       // Overloads share a name, so only these two tell them apart.
       ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
         type,
-        option}, -7627909250722325930L);
+        option}, 366774061716668302L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -346,7 +346,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     try {
       ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
         type,
-        title}, -4454917700622718046L);
+        title}, 2925518225410064404L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -366,7 +366,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
       ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
         type,
         title,
-        option}, 4711428786470844550L);
+        option}, 7607617324425448172L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -440,7 +440,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
         type,
         title,
         (arrayMember ? Boolean.TRUE : Boolean.FALSE),
-        option}, -4661502532425831815L);
+        option}, 4665127814130550004L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -461,7 +461,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     try {
       ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
         it,
-        option}, 4590946589394693138L);
+        option}, -4343284010240728769L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -480,7 +480,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     try {
       ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
         type,
-        option}, -7275735447494034046L);
+        option}, -4834802383298082372L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -535,7 +535,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
   {
     try {
       Object $result = ref.invoke(this, findObjectMethod, new Object[] {
-        name}, -3409394522645806923L);
+        name}, -3413901819385761383L);
       return (INXObject)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -553,7 +553,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+      Object $result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
       return (Feature[])$result;
     } catch (RuntimeException e) {
       throw e;
@@ -572,7 +572,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
   {
     try {
       Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
-        type}, 8966090529486634491L);
+        type}, -8096957707906306774L);
       return (AttributeInformation[])$result;
     } catch (RuntimeException e) {
       throw e;
@@ -592,7 +592,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+      Object $result = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
       return (Body[])$result;
     } catch (RuntimeException e) {
       throw e;
@@ -632,7 +632,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+      Object $result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
       return (Feature[])$result;
     } catch (RuntimeException e) {
       throw e;
@@ -654,7 +654,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     try {
       Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
         title,
-        new Integer(index)}, 7141682371200124980L);
+        new Integer(index)}, -9105604156396432977L);
       return (ComputationalTime)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -672,7 +672,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+      Object $result = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
       return (Edge[])$result;
     } catch (RuntimeException e) {
       throw e;
@@ -690,7 +690,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+      Object $result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
       return (NXObject[])$result;
     } catch (RuntimeException e) {
       throw e;
@@ -708,7 +708,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+      Object $result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
       return (Expression[])$result;
     } catch (RuntimeException e) {
       throw e;
@@ -726,7 +726,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+      Object $result = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
       return (Face[])$result;
     } catch (RuntimeException e) {
       throw e;
@@ -780,7 +780,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+      Object $result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
       return (NXColor)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -928,7 +928,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
   {
     try {
       Object $result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
-        it}, 4197673771414268998L);
+        it}, 5023078431455565646L);
       return (NextUserAttributeData)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -946,7 +946,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+      Object $result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
       return (Feature[])$result;
     } catch (RuntimeException e) {
       throw e;
@@ -1041,7 +1041,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+      Object $result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
       return (Section[])$result;
     } catch (RuntimeException e) {
       throw e;
@@ -1102,7 +1102,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     try {
       Object $result = ref.invoke(this, getTimeAttributeMethod, new Object[] {
         fmt,
-        title}, -3846257499006428127L);
+        title}, -453871090779333749L);
       return (String)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -1143,7 +1143,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
       Object $result = ref.invoke(this, getUserAttributeMethod, new Object[] {
         title,
         type,
-        new Integer(index)}, -5332330589662708094L);
+        new Integer(index)}, -485210536500179476L);
       return (AttributeInformation)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -1168,7 +1168,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
         pattern,
         (onlyNewCopy ? Boolean.TRUE : Boolean.FALSE),
         (sourceParts ? Boolean.TRUE : Boolean.FALSE),
-        type}, 356200696184597457L);
+        type}, 846755009618061L);
       return (AttributeInformation[])$result;
     } catch (RuntimeException e) {
       throw e;
@@ -1189,7 +1189,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
       Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
         title,
         type,
-        new Integer(index)}, -9066753105666238808L);
+        new Integer(index)}, 9054623126208426755L);
       return (String)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -1208,7 +1208,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
   {
     try {
       Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
-        iter}, -5658053884412633634L);
+        iter}, 1231178695493844318L);
       return ((Integer)$result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1228,7 +1228,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     try {
       Object $result = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] {
         iter,
-        (sourceParts ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+        (sourceParts ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
       return ((Integer)$result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1247,7 +1247,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
   {
     try {
       Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
-        type}, 8644268735169287136L);
+        type}, 6433593453934691524L);
       return ((Integer)$result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1268,7 +1268,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
       Object $result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] {
         type,
         (onlyNewCopy ? Boolean.TRUE : Boolean.FALSE),
-        (sourceParts ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+        (sourceParts ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
       return ((Integer)$result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1288,7 +1288,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     try {
       Object $result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
         title,
-        type}, -6453499193578888916L);
+        type}, 6188506826022415793L);
       return ((Boolean)$result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1308,7 +1308,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     try {
       Object $result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
         title,
-        type}, 1928812896862419683L);
+        type}, -2709959276390569118L);
       return ((Integer)$result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1326,7 +1326,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+      Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
       return (NXObject[])$result;
     } catch (RuntimeException e) {
       throw e;
@@ -1344,7 +1344,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
       return (AttributeInformation[])$result;
     } catch (RuntimeException e) {
       throw e;
@@ -1363,7 +1363,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
   {
     try {
       Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
-        iter}, 7881420021007476503L);
+        iter}, 707788987346975775L);
       return (AttributeInformation[])$result;
     } catch (RuntimeException e) {
       throw e;
@@ -1382,7 +1382,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
   {
     try {
       Object $result = ref.invoke(this, getUserAttributesFlagMethod, new Object[] {
-        (sourceParts ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+        (sourceParts ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
       return (AttributeInformation[])$result;
     } catch (RuntimeException e) {
       throw e;
@@ -1402,7 +1402,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     try {
       Object $result = ref.invoke(this, getUserAttributesFlagsMethod, new Object[] {
         (onlyNewCopy ? Boolean.TRUE : Boolean.FALSE),
-        (sourceParts ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+        (sourceParts ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
       return (AttributeInformation[])$result;
     } catch (RuntimeException e) {
       throw e;
@@ -1441,7 +1441,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
       Object $result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {
         title,
         type,
-        new Integer(index)}, -470735600958629094L);
+        new Integer(index)}, -3703283854243274429L);
       return ((Boolean)$result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1460,7 +1460,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
   {
     try {
       Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
-        iter}, -4607875926362227569L);
+        iter}, -5252924270836935820L);
       return ((Boolean)$result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1601,7 +1601,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+      Object $result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
       return (Point3d)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -1626,7 +1626,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
       ref.invoke(this, logDiagnosticMethod, new Object[] {
         new Integer(featureId),
         description,
-        type}, 7745229302779687382L);
+        type}, -4635665890934590311L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1714,7 +1714,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
       return (Component)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -1732,7 +1732,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
       return (BasePart)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -1804,7 +1804,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
       return (INXObject)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -1899,7 +1899,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
       ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[] {
         title,
         new Double(value),
-        option}, -7755368774962211737L);
+        option}, -7822736269093828330L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1938,7 +1938,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
       ref.invoke(this, setAttributeIntWithOptionMethod, new Object[] {
         title,
         new Integer(value),
-        option}, 4603905822512745786L);
+        option}, -6566013943770881039L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1977,7 +1977,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
       ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] {
         title,
         value,
-        updateOption}, -1064074083114560637L);
+        updateOption}, -3859895567804705538L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1996,7 +1996,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     try {
       ref.invoke(this, setAttributeOptionMethod, new Object[] {
         title,
-        option}, 7607025210749919027L);
+        option}, 3007936671432134109L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2017,7 +2017,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
         classTitle,
         new Integer(index),
         (value ? Boolean.TRUE : Boolean.FALSE),
-        option}, 8417716889978431956L);
+        option}, 2560779988910478510L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2111,7 +2111,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
       ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
         title,
         value,
-        updateOption}, 4912287898080699020L);
+        updateOption}, 7004917975439242646L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2150,7 +2150,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
       ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
         title,
         value,
-        option}, 7262290893136814607L);
+        option}, -5867337185406243716L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2171,7 +2171,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
         title,
         new Integer(index),
         value,
-        option}, -5923124656891760539L);
+        option}, 531900030982820942L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2194,7 +2194,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
         title,
         new Integer(index),
         value,
-        option}, 2735613514334448292L);
+        option}, 8224262048982465636L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2215,7 +2215,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
         title,
         new Integer(index),
         new Double(value),
-        option}, 5457694759429209833L);
+        option}, 8297847791761585275L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2236,7 +2236,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
         title,
         new Integer(index),
         new Integer(value),
-        option}, 4710251787027695386L);
+        option}, -3631203324429235244L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2257,7 +2257,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
         title,
         new Integer(index),
         value,
-        option}, -7618728097972366873L);
+        option}, -1788840024977697407L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2277,7 +2277,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
       ref.invoke(this, setUserAttributeOptionMethod, new Object[] {
         title,
         new Integer(index),
-        option}, 7610510827761222140L);
+        option}, -4783245117637082225L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2298,7 +2298,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     try {
       ref.invoke(this, setUserAttributeInformationMethod, new Object[] {
         userAttributeInfo,
-        option}, -8654019734088449766L);
+        option}, -4111693515691032759L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2318,7 +2318,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
       ref.invoke(this, setUserAttributeLockMethod, new Object[] {
         title,
         type,
-        (op ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+        (op ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2423,7 +2423,7 @@ public final class ChangeShellThickness_impl_Stub extends RemoteStub implements 
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)$result;
     } catch (RuntimeException e) {
       throw e;

@@ -192,7 +192,7 @@ public final class CircularBlendCurveBuilder_impl_Stub
         try {
             // The result comes back deserialized from the remote side, and the cast fails with
             // ClassCastException if the server returns another type.
-            return (garnerix.NXObject) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_commit_1, null, -7205272785379302678L);
+            return (garnerix.NXObject) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_commit_1, null, -2648576305119768353L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -210,7 +210,7 @@ public final class CircularBlendCurveBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.features.Feature) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_commitFeature_2, null, 8073583925225628499L);
+            return (garnerix.features.Feature) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_commitFeature_2, null, -6630245354925090675L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -246,7 +246,7 @@ public final class CircularBlendCurveBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.geometricutilities.CurveFitOptions) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_curveFitMethod_4, null, 4466759820227975128L);
+            return (garnerix.geometricutilities.CurveFitOptions) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_curveFitMethod_4, null, -6956505038305888120L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -262,7 +262,7 @@ public final class CircularBlendCurveBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.Expression) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_cylinderRadius_5, null, -3556064876506192693L);
+            return (garnerix.Expression) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_cylinderRadius_5, null, 2237258329893759820L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -296,7 +296,7 @@ public final class CircularBlendCurveBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.features.CircularBlendCurveBuilder.CylinderDirectionOption) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_directionOption_7, null, 2597919364999343741L);
+            return (garnerix.features.CircularBlendCurveBuilder.CylinderDirectionOption) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_directionOption_7, null, 5052664625461005304L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -346,7 +346,7 @@ public final class CircularBlendCurveBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.Section) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_firstCurve_10, null, -6055371541247149194L);
+            return (garnerix.Section) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_firstCurve_10, null, -4566134954076695998L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -362,7 +362,7 @@ public final class CircularBlendCurveBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject[]) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_getCommittedObjects_11, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_getCommittedObjects_11, null, 4519150801378587857L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -378,7 +378,7 @@ public final class CircularBlendCurveBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.features.Feature) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_getFeature_12, null, -1982194625718716129L);
+            return (garnerix.features.Feature) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_getFeature_12, null, 3415528593340597454L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -394,7 +394,7 @@ public final class CircularBlendCurveBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_getObject_13, null, -2695374732383810419L);
+            return (garnerix.NXObject) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_getObject_13, null, -353370261039058140L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -412,7 +412,7 @@ public final class CircularBlendCurveBuilder_impl_Stub
         try {
             // The Feature argument is marshalled to the server. It is passed as given, including
             // null.
-            ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_14, new java.lang.Object[] {parentFeature}, -7619986707370760144L);
+            ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_14, new java.lang.Object[] {parentFeature}, 2848690205472157369L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -478,7 +478,7 @@ public final class CircularBlendCurveBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.geometricutilities.OnPathDimensionBuilder) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_pointArclength_18, null, -5808531744309201381L);
+            return (garnerix.geometricutilities.OnPathDimensionBuilder) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_pointArclength_18, null, -4333157603705206472L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -530,7 +530,7 @@ public final class CircularBlendCurveBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.features.CircularBlendCurveBuilder.CylinderRadiusOption) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_radiusOption_21, null, 8373192358965354162L);
+            return (garnerix.features.CircularBlendCurveBuilder.CylinderRadiusOption) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_radiusOption_21, null, 6442614642218768971L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -546,7 +546,7 @@ public final class CircularBlendCurveBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.Section) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_secondCurve_22, null, 5985686415669400921L);
+            return (garnerix.Section) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_secondCurve_22, null, 7039787952286867806L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -580,7 +580,7 @@ public final class CircularBlendCurveBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_setDirectionOption_24, new java.lang.Object[] {direction}, 4307340213776907263L);
+            ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_setDirectionOption_24, new java.lang.Object[] {direction}, 2546543078650364775L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -613,7 +613,7 @@ public final class CircularBlendCurveBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_setParentFeatureInternal_26, new java.lang.Object[] {entity}, -1471436890084479794L);
+            ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_setParentFeatureInternal_26, new java.lang.Object[] {entity}, -8872797193085611339L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -681,7 +681,7 @@ public final class CircularBlendCurveBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_setRadiusOption_30, new java.lang.Object[] {radiusOption}, 6708689559519899467L);
+            ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_setRadiusOption_30, new java.lang.Object[] {radiusOption}, -933309152862978446L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -747,7 +747,7 @@ public final class CircularBlendCurveBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_setVector_34, new java.lang.Object[] {direction}, 6032421007964525554L);
+            ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_setVector_34, new java.lang.Object[] {direction}, -1983939503482983275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -795,7 +795,7 @@ public final class CircularBlendCurveBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_37, new java.lang.Object[] {parentFeature}, -4501868580302230392L);
+            ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_37, new java.lang.Object[] {parentFeature}, -8119153186283814472L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -845,7 +845,7 @@ public final class CircularBlendCurveBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.Tag) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_tag_40, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_tag_40, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -879,7 +879,7 @@ public final class CircularBlendCurveBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_unsetParentFeatureInternal_42, new java.lang.Object[] {entity}, 3230554566952103903L);
+            ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_unsetParentFeatureInternal_42, new java.lang.Object[] {entity}, 1331811217985592797L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -913,7 +913,7 @@ public final class CircularBlendCurveBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.Direction) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_vector_44, null, -7489117816454274554L);
+            return (garnerix.Direction) ref.invoke(this, garnerix.features.CircularBlendCurveBuilder_impl_Stub.$method_vector_44, null, -2036946987567972979L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

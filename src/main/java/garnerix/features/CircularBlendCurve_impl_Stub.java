@@ -391,7 +391,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_containerFeature_3,(java.lang.Object[])null,3291764527156022190L);
+            Object $result =         ref.invoke(this,$method_containerFeature_3,(java.lang.Object[])null,-9151668049661616913L);
             // A remote object in the reply usually arrives as another stub that implements
             // IContainerFeature. The cast holds only if that stub implements this interface.
             return ((garnerix.features.IContainerFeature)$result);
@@ -411,7 +411,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_createAttributeIterator_4,(java.lang.Object[])null,-6276197994930682754L);
+            Object $result =         ref.invoke(this,$method_createAttributeIterator_4,(java.lang.Object[])null,-6214887464616828193L);
             return ((garnerix.AttributeIterator)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -431,7 +431,7 @@ final public class CircularBlendCurve_impl_Stub
         try {
             // Arguments are passed in declaration order inside an Object array. The server unpacks
             // them by position, so the order must match the signature.
-            ref.invoke(this,$method_deleteAllAttributesByType_5,new java.lang.Object[] {arg_0},2540559065257110566L);
+            ref.invoke(this,$method_deleteAllAttributesByType_5,new java.lang.Object[] {arg_0},-9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -451,7 +451,7 @@ final public class CircularBlendCurve_impl_Stub
             // Overload of the method above that adds an Update.Option argument. It has its own
             // Method handle and hash, so swapping either of them would call the other overload on
             // the server.
-            ref.invoke(this,$method_deleteAllAttributesByType_6,new java.lang.Object[] {arg_0, arg_1},-7627909250722325930L);
+            ref.invoke(this,$method_deleteAllAttributesByType_6,new java.lang.Object[] {arg_0, arg_1},366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -468,7 +468,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_deleteAttributeByTypeAndTitle_7,new java.lang.Object[] {arg_0, arg_1},-4454917700622718046L);
+            ref.invoke(this,$method_deleteAttributeByTypeAndTitle_7,new java.lang.Object[] {arg_0, arg_1},2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -485,7 +485,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_deleteAttributeByTypeAndTitle_8,new java.lang.Object[] {arg_0, arg_1, arg_2},4711428786470844550L);
+            ref.invoke(this,$method_deleteAttributeByTypeAndTitle_8,new java.lang.Object[] {arg_0, arg_1, arg_2},7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -555,7 +555,7 @@ final public class CircularBlendCurve_impl_Stub
         try {
             // A boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE constant, because the
             // argument array holds only objects.
-            ref.invoke(this,$method_deleteUserAttribute_12,new java.lang.Object[] {arg_0, arg_1, arg_2 ? Boolean.TRUE : Boolean.FALSE, arg_3},-4661502532425831815L);
+            ref.invoke(this,$method_deleteUserAttribute_12,new java.lang.Object[] {arg_0, arg_1, arg_2 ? Boolean.TRUE : Boolean.FALSE, arg_3},4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -572,7 +572,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_deleteUserAttributes_13,new java.lang.Object[] {arg_0, arg_1},4590946589394693138L);
+            ref.invoke(this,$method_deleteUserAttributes_13,new java.lang.Object[] {arg_0, arg_1},-4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -589,7 +589,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_deleteUserAttributes_14,new java.lang.Object[] {arg_0, arg_1},-7275735447494034046L);
+            ref.invoke(this,$method_deleteUserAttributes_14,new java.lang.Object[] {arg_0, arg_1},-4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -643,7 +643,7 @@ final public class CircularBlendCurve_impl_Stub
         try {
             // The String argument is sent as given. A null value is passed through to the server,
             // and no check is made here.
-            Object $result =         ref.invoke(this,$method_findObject_17,new java.lang.Object[] {arg_0},-3409394522645806923L);
+            Object $result =         ref.invoke(this,$method_findObject_17,new java.lang.Object[] {arg_0},-3413901819385761383L);
             return ((garnerix.INXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -661,7 +661,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_getAllChildren_18,(java.lang.Object[])null,3790564552913571637L);
+            Object $result =         ref.invoke(this,$method_getAllChildren_18,(java.lang.Object[])null,4483981713995886162L);
             // Array results are cast directly. If the server returns no features, the outcome is
             // whatever array or null it sends back.
             return ((garnerix.features.Feature[])$result);
@@ -681,7 +681,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_getAttributeTitlesByType_19,new java.lang.Object[] {arg_0},8966090529486634491L);
+            Object $result =         ref.invoke(this,$method_getAttributeTitlesByType_19,new java.lang.Object[] {arg_0},-8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -719,7 +719,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_getChildren_21,(java.lang.Object[])null,-787659859922556005L);
+            Object $result =         ref.invoke(this,$method_getChildren_21,(java.lang.Object[])null,-8574469299067918199L);
             return ((garnerix.features.Feature[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -737,7 +737,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_getComputationalTimeUserAttribute_22,new java.lang.Object[] {arg_0, Integer.valueOf(arg_1)},7141682371200124980L);
+            Object $result =         ref.invoke(this,$method_getComputationalTimeUserAttribute_22,new java.lang.Object[] {arg_0, Integer.valueOf(arg_1)},-9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -755,7 +755,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_getEntities_23,(java.lang.Object[])null,-909433631242295642L);
+            Object $result =         ref.invoke(this,$method_getEntities_23,(java.lang.Object[])null,-2661039039053759874L);
             return ((garnerix.NXObject[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -773,7 +773,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_getExpressions_24,(java.lang.Object[])null,-4156100172012397620L);
+            Object $result =         ref.invoke(this,$method_getExpressions_24,(java.lang.Object[])null,-5388586883764460566L);
             return ((garnerix.Expression[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -827,7 +827,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_getFeatureColor_27,(java.lang.Object[])null,1277158482057907962L);
+            Object $result =         ref.invoke(this,$method_getFeatureColor_27,(java.lang.Object[])null,9060429316222592654L);
             return ((garnerix.NXColor)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -973,7 +973,7 @@ final public class CircularBlendCurve_impl_Stub
         try {
             // The iterator is an argument, so any state the server changes on it is not visible in
             // the caller's copy unless it is a remote reference.
-            Object $result =         ref.invoke(this,$method_getNextUserAttribute_35,new java.lang.Object[] {arg_0},4197673771414268998L);
+            Object $result =         ref.invoke(this,$method_getNextUserAttribute_35,new java.lang.Object[] {arg_0},5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -991,7 +991,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_getParents_36,(java.lang.Object[])null,-1966750016890592248L);
+            Object $result =         ref.invoke(this,$method_getParents_36,(java.lang.Object[])null,-5322429437293630683L);
             return ((garnerix.features.Feature[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1081,7 +1081,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_getSections_41,(java.lang.Object[])null,3726540965500730446L);
+            Object $result =         ref.invoke(this,$method_getSections_41,(java.lang.Object[])null,393455166167579210L);
             return ((garnerix.Section[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1135,7 +1135,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_getTimeAttribute_44,new java.lang.Object[] {arg_0, arg_1},-3846257499006428127L);
+            Object $result =         ref.invoke(this,$method_getTimeAttribute_44,new java.lang.Object[] {arg_0, arg_1},-453871090779333749L);
             return ((String)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1173,7 +1173,7 @@ final public class CircularBlendCurve_impl_Stub
         try {
             // There are two getUserAttribute overloads with different return types. Handle 46
             // returns a single AttributeInformation, and handle 47 below returns an array.
-            Object $result =         ref.invoke(this,$method_getUserAttribute_46,new java.lang.Object[] {arg_0, arg_1, Integer.valueOf(arg_2)},-5332330589662708094L);
+            Object $result =         ref.invoke(this,$method_getUserAttribute_46,new java.lang.Object[] {arg_0, arg_1, Integer.valueOf(arg_2)},-485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1193,7 +1193,7 @@ final public class CircularBlendCurve_impl_Stub
         try {
             // Both boolean flags are boxed separately and in order, so swapping them changes the
             // meaning on the server.
-            Object $result =         ref.invoke(this,$method_getUserAttribute_47,new java.lang.Object[] {arg_0, arg_1 ? Boolean.TRUE : Boolean.FALSE, arg_2 ? Boolean.TRUE : Boolean.FALSE, arg_3},356200696184597457L);
+            Object $result =         ref.invoke(this,$method_getUserAttribute_47,new java.lang.Object[] {arg_0, arg_1 ? Boolean.TRUE : Boolean.FALSE, arg_2 ? Boolean.TRUE : Boolean.FALSE, arg_3},846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1211,7 +1211,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_getUserAttributeAsString_48,new java.lang.Object[] {arg_0, arg_1, Integer.valueOf(arg_2)},-9066753105666238808L);
+            Object $result =         ref.invoke(this,$method_getUserAttributeAsString_48,new java.lang.Object[] {arg_0, arg_1, Integer.valueOf(arg_2)},9054623126208426755L);
             return ((String)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1231,7 +1231,7 @@ final public class CircularBlendCurve_impl_Stub
         try {
             // The count overloads 49 to 52 differ only in their parameters. Each stub method must
             // keep its own handle and hash.
-            Object $result =         ref.invoke(this,$method_getUserAttributeCount_49,new java.lang.Object[] {arg_0},-5658053884412633634L);
+            Object $result =         ref.invoke(this,$method_getUserAttributeCount_49,new java.lang.Object[] {arg_0},1231178695493844318L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1249,7 +1249,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_getUserAttributeCount_50,new java.lang.Object[] {arg_0, arg_1 ? Boolean.TRUE : Boolean.FALSE},-1476868447504763559L);
+            Object $result =         ref.invoke(this,$method_getUserAttributeCount_50,new java.lang.Object[] {arg_0, arg_1 ? Boolean.TRUE : Boolean.FALSE},5748418555108143096L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1267,7 +1267,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_getUserAttributeCount_51,new java.lang.Object[] {arg_0},8644268735169287136L);
+            Object $result =         ref.invoke(this,$method_getUserAttributeCount_51,new java.lang.Object[] {arg_0},6433593453934691524L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1285,7 +1285,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_getUserAttributeCount_52,new java.lang.Object[] {arg_0, arg_1 ? Boolean.TRUE : Boolean.FALSE, arg_2 ? Boolean.TRUE : Boolean.FALSE},-8704412318312998576L);
+            Object $result =         ref.invoke(this,$method_getUserAttributeCount_52,new java.lang.Object[] {arg_0, arg_1 ? Boolean.TRUE : Boolean.FALSE, arg_2 ? Boolean.TRUE : Boolean.FALSE},-8044321282004741040L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1303,7 +1303,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_getUserAttributeLock_53,new java.lang.Object[] {arg_0, arg_1},-6453499193578888916L);
+            Object $result =         ref.invoke(this,$method_getUserAttributeLock_53,new java.lang.Object[] {arg_0, arg_1},6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1321,7 +1321,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_getUserAttributeSize_54,new java.lang.Object[] {arg_0, arg_1},1928812896862419683L);
+            Object $result =         ref.invoke(this,$method_getUserAttributeSize_54,new java.lang.Object[] {arg_0, arg_1},-2709959276390569118L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1339,7 +1339,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_getUserAttributeSourceObjects_55,(java.lang.Object[])null,7774899589764208294L);
+            Object $result =         ref.invoke(this,$method_getUserAttributeSourceObjects_55,(java.lang.Object[])null,-8620249214859384988L);
             return ((garnerix.NXObject[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1357,7 +1357,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_getUserAttributes_56,(java.lang.Object[])null,7391125828068073542L);
+            Object $result =         ref.invoke(this,$method_getUserAttributes_56,(java.lang.Object[])null,-981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1375,7 +1375,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_getUserAttributes_57,new java.lang.Object[] {arg_0},7881420021007476503L);
+            Object $result =         ref.invoke(this,$method_getUserAttributes_57,new java.lang.Object[] {arg_0},707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1393,7 +1393,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_getUserAttributes_58,new java.lang.Object[] {arg_0 ? Boolean.TRUE : Boolean.FALSE},8552258528942944805L);
+            Object $result =         ref.invoke(this,$method_getUserAttributes_58,new java.lang.Object[] {arg_0 ? Boolean.TRUE : Boolean.FALSE},5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1411,7 +1411,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_getUserAttributes_59,new java.lang.Object[] {arg_0 ? Boolean.TRUE : Boolean.FALSE, arg_1 ? Boolean.TRUE : Boolean.FALSE},4834257338700570819L);
+            Object $result =         ref.invoke(this,$method_getUserAttributes_59,new java.lang.Object[] {arg_0 ? Boolean.TRUE : Boolean.FALSE, arg_1 ? Boolean.TRUE : Boolean.FALSE},5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1447,7 +1447,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_hasUserAttribute_61,new java.lang.Object[] {arg_0, arg_1, Integer.valueOf(arg_2)},-470735600958629094L);
+            Object $result =         ref.invoke(this,$method_hasUserAttribute_61,new java.lang.Object[] {arg_0, arg_1, Integer.valueOf(arg_2)},-3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1465,7 +1465,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_hasUserAttribute_62,new java.lang.Object[] {arg_0},-4607875926362227569L);
+            Object $result =         ref.invoke(this,$method_hasUserAttribute_62,new java.lang.Object[] {arg_0},-5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1606,7 +1606,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_location_70,(java.lang.Object[])null,8351262048972558410L);
+            Object $result =         ref.invoke(this,$method_location_70,(java.lang.Object[])null,-3193054066999061188L);
             return ((garnerix.Point3d)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1626,7 +1626,7 @@ final public class CircularBlendCurve_impl_Stub
         try {
             // The int code is boxed first, to match Integer.TYPE, which is the first parameter in
             // the lookup of handle 71.
-            ref.invoke(this,$method_logDiagnostic_71,new java.lang.Object[] {Integer.valueOf(arg_0), arg_1, arg_2},7745229302779687382L);
+            ref.invoke(this,$method_logDiagnostic_71,new java.lang.Object[] {Integer.valueOf(arg_0), arg_1, arg_2},-4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1712,7 +1712,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_owningComponent_76,(java.lang.Object[])null,4968252936134979067L);
+            Object $result =         ref.invoke(this,$method_owningComponent_76,(java.lang.Object[])null,-8411810703674314189L);
             return ((garnerix.assemblies.Component)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1730,7 +1730,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_owningPart_77,(java.lang.Object[])null,-2846167041302508413L);
+            Object $result =         ref.invoke(this,$method_owningPart_77,(java.lang.Object[])null,6305021041428404355L);
             return ((garnerix.BasePart)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1799,7 +1799,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_prototype_81,(java.lang.Object[])null,-7267073629050160450L);
+            Object $result =         ref.invoke(this,$method_prototype_81,(java.lang.Object[])null,-5500540302911962728L);
             return ((garnerix.INXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1887,7 +1887,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setAttribute_86,new java.lang.Object[] {arg_0, Double.valueOf(arg_1), arg_2},-7755368774962211737L);
+            ref.invoke(this,$method_setAttribute_86,new java.lang.Object[] {arg_0, Double.valueOf(arg_1), arg_2},-7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1921,7 +1921,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setAttribute_88,new java.lang.Object[] {arg_0, Integer.valueOf(arg_1), arg_2},4603905822512745786L);
+            ref.invoke(this,$method_setAttribute_88,new java.lang.Object[] {arg_0, Integer.valueOf(arg_1), arg_2},-6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1958,7 +1958,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setAttribute_90,new java.lang.Object[] {arg_0, arg_1, arg_2},-1064074083114560637L);
+            ref.invoke(this,$method_setAttribute_90,new java.lang.Object[] {arg_0, arg_1, arg_2},-3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1975,7 +1975,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setAttribute_91,new java.lang.Object[] {arg_0, arg_1},7607025210749919027L);
+            ref.invoke(this,$method_setAttribute_91,new java.lang.Object[] {arg_0, arg_1},3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1992,7 +1992,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setBooleanUserAttribute_92,new java.lang.Object[] {arg_0, Integer.valueOf(arg_1), arg_2 ? Boolean.TRUE : Boolean.FALSE, arg_3},8417716889978431956L);
+            ref.invoke(this,$method_setBooleanUserAttribute_92,new java.lang.Object[] {arg_0, Integer.valueOf(arg_1), arg_2 ? Boolean.TRUE : Boolean.FALSE, arg_3},2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2077,7 +2077,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setReferenceAttribute_97,new java.lang.Object[] {arg_0, arg_1, arg_2},4912287898080699020L);
+            ref.invoke(this,$method_setReferenceAttribute_97,new java.lang.Object[] {arg_0, arg_1, arg_2},7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2111,7 +2111,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setTimeAttribute_99,new java.lang.Object[] {arg_0, arg_1, arg_2},7262290893136814607L);
+            ref.invoke(this,$method_setTimeAttribute_99,new java.lang.Object[] {arg_0, arg_1, arg_2},-5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2128,7 +2128,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setTimeUserAttribute_100,new java.lang.Object[] {arg_0, Integer.valueOf(arg_1), arg_2, arg_3},-5923124656891760539L);
+            ref.invoke(this,$method_setTimeUserAttribute_100,new java.lang.Object[] {arg_0, Integer.valueOf(arg_1), arg_2, arg_3},531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2145,7 +2145,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setTimeUserAttribute_101,new java.lang.Object[] {arg_0, Integer.valueOf(arg_1), arg_2, arg_3},2735613514334448292L);
+            ref.invoke(this,$method_setTimeUserAttribute_101,new java.lang.Object[] {arg_0, Integer.valueOf(arg_1), arg_2, arg_3},8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2164,7 +2164,7 @@ final public class CircularBlendCurve_impl_Stub
         try {
             // The int and the double are boxed to their own wrapper types. Boxing the double value
             // as an Integer would no longer match handle 102.
-            ref.invoke(this,$method_setUserAttribute_102,new java.lang.Object[] {arg_0, Integer.valueOf(arg_1), Double.valueOf(arg_2), arg_3},5457694759429209833L);
+            ref.invoke(this,$method_setUserAttribute_102,new java.lang.Object[] {arg_0, Integer.valueOf(arg_1), Double.valueOf(arg_2), arg_3},8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2181,7 +2181,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setUserAttribute_103,new java.lang.Object[] {arg_0, Integer.valueOf(arg_1), Integer.valueOf(arg_2), arg_3},4710251787027695386L);
+            ref.invoke(this,$method_setUserAttribute_103,new java.lang.Object[] {arg_0, Integer.valueOf(arg_1), Integer.valueOf(arg_2), arg_3},-3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2198,7 +2198,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setUserAttribute_104,new java.lang.Object[] {arg_0, Integer.valueOf(arg_1), arg_2, arg_3},-7618728097972366873L);
+            ref.invoke(this,$method_setUserAttribute_104,new java.lang.Object[] {arg_0, Integer.valueOf(arg_1), arg_2, arg_3},-1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2215,7 +2215,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setUserAttribute_105,new java.lang.Object[] {arg_0, Integer.valueOf(arg_1), arg_2},7610510827761222140L);
+            ref.invoke(this,$method_setUserAttribute_105,new java.lang.Object[] {arg_0, Integer.valueOf(arg_1), arg_2},-4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2234,7 +2234,7 @@ final public class CircularBlendCurve_impl_Stub
         try {
             // An AttributeInformation value is sent whole as an argument, so its type must be
             // serializable or passable as a remote reference.
-            ref.invoke(this,$method_setUserAttribute_106,new java.lang.Object[] {arg_0, arg_1},-8654019734088449766L);
+            ref.invoke(this,$method_setUserAttribute_106,new java.lang.Object[] {arg_0, arg_1},-4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2251,7 +2251,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this,$method_setUserAttributeLock_107,new java.lang.Object[] {arg_0, arg_1, arg_2 ? Boolean.TRUE : Boolean.FALSE},-4541687205316891598L);
+            ref.invoke(this,$method_setUserAttributeLock_107,new java.lang.Object[] {arg_0, arg_1, arg_2 ? Boolean.TRUE : Boolean.FALSE},1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2356,7 +2356,7 @@ final public class CircularBlendCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result =         ref.invoke(this,$method_tag_113,(java.lang.Object[])null,-2246535990377579563L);
+            Object $result =         ref.invoke(this,$method_tag_113,(java.lang.Object[])null,-2743677114572716181L);
             return ((garnerix.Tag)$result);
         } catch (RuntimeException e) {
             throw e;

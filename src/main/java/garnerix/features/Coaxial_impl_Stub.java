@@ -399,7 +399,7 @@ public final class Coaxial_impl_Stub
             try {
                 // The cast is unchecked against the remote reply. A reply of the wrong type
                 // surfaces as ClassCastException and passes through the RuntimeException clause.
-                return (IContainerFeature)ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+                return (IContainerFeature)ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -414,7 +414,7 @@ public final class Coaxial_impl_Stub
     public garnerix.AttributeIterator createAttributeIterator()
         throws RemoteException, garnerix.NXException {
             try {
-                return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+                return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -431,7 +431,7 @@ public final class Coaxial_impl_Stub
             try {
                 // A single argument still needs a one-element array. Only no-argument calls pass
                 // null.
-                ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {(java.lang.Object)type}, 2540559065257110566L);
+                ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {(java.lang.Object)type}, -9190157165150667898L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -448,7 +448,7 @@ public final class Coaxial_impl_Stub
             try {
                 // Array elements follow the declared parameter order used in the static block.
                 // Reordering them sends values to the wrong remote parameters.
-                ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {(java.lang.Object)type, (java.lang.Object)update}, -7627909250722325930L);
+                ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {(java.lang.Object)type, (java.lang.Object)update}, 366774061716668302L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -463,7 +463,7 @@ public final class Coaxial_impl_Stub
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title)
         throws RemoteException, garnerix.NXException {
             try {
-                ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {(java.lang.Object)type, (java.lang.Object)title}, -4454917700622718046L);
+                ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {(java.lang.Object)type, (java.lang.Object)title}, 2925518225410064404L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -478,7 +478,7 @@ public final class Coaxial_impl_Stub
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option update)
         throws RemoteException, garnerix.NXException {
             try {
-                ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {(java.lang.Object)type, (java.lang.Object)title, (java.lang.Object)update}, 4711428786470844550L);
+                ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {(java.lang.Object)type, (java.lang.Object)title, (java.lang.Object)update}, 7607617324425448172L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -540,7 +540,7 @@ public final class Coaxial_impl_Stub
             try {
                 // Booleans are boxed through the shared TRUE and FALSE constants, so no new
                 // wrapper objects are created. The value sent is the same either way.
-                ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {(java.lang.Object)type, (java.lang.Object)title, (java.lang.Object)(((any)? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)), (java.lang.Object)update}, -4661502532425831815L);
+                ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {(java.lang.Object)type, (java.lang.Object)title, (java.lang.Object)(((any)? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)), (java.lang.Object)update}, 4665127814130550004L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -555,7 +555,7 @@ public final class Coaxial_impl_Stub
     public void deleteUserAttributes(garnerix.AttributeIterator attributeIter, garnerix.Update.Option update)
         throws RemoteException, garnerix.NXException {
             try {
-                ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {(java.lang.Object)attributeIter, (java.lang.Object)update}, 4590946589394693138L);
+                ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {(java.lang.Object)attributeIter, (java.lang.Object)update}, -4343284010240728769L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -570,7 +570,7 @@ public final class Coaxial_impl_Stub
     public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option update)
         throws RemoteException, garnerix.NXException {
             try {
-                ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {(java.lang.Object)type, (java.lang.Object)update}, -7275735447494034046L);
+                ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {(java.lang.Object)type, (java.lang.Object)update}, -4834802383298082372L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -616,7 +616,7 @@ public final class Coaxial_impl_Stub
         throws RemoteException, garnerix.NXException {
             try {
                 // The name is sent as is. Null handling is left to the remote implementation.
-                return (INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[] {(java.lang.Object)name}, -3409394522645806923L);
+                return (INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[] {(java.lang.Object)name}, -3413901819385761383L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -633,7 +633,7 @@ public final class Coaxial_impl_Stub
             try {
                 // Array results are cast directly. Whether an empty result arrives as an empty
                 // array or as null depends on the remote side.
-                return (Feature[])ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+                return (Feature[])ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -648,7 +648,7 @@ public final class Coaxial_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type)
         throws RemoteException, garnerix.NXException {
             try {
-                return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {(java.lang.Object)type}, 8966090529486634491L);
+                return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {(java.lang.Object)type}, -8096957707906306774L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -663,7 +663,7 @@ public final class Coaxial_impl_Stub
     public garnerix.Body[] getBodies()
         throws RemoteException, garnerix.NXException {
             try {
-                return (garnerix.Body[])ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+                return (garnerix.Body[])ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -695,7 +695,7 @@ public final class Coaxial_impl_Stub
     public Feature[] getChildren()
         throws RemoteException, garnerix.NXException {
             try {
-                return (Feature[])ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+                return (Feature[])ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -710,7 +710,7 @@ public final class Coaxial_impl_Stub
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
         throws RemoteException, garnerix.NXException {
             try {
-                return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {(java.lang.Object)title, new java.lang.Integer(index)}, 7141682371200124980L);
+                return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {(java.lang.Object)title, new java.lang.Integer(index)}, -9105604156396432977L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -725,7 +725,7 @@ public final class Coaxial_impl_Stub
     public garnerix.Edge[] getEdges()
         throws RemoteException, garnerix.NXException {
             try {
-                return (garnerix.Edge[])ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+                return (garnerix.Edge[])ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -740,7 +740,7 @@ public final class Coaxial_impl_Stub
     public garnerix.NXObject[] getEntities()
         throws RemoteException, garnerix.NXException {
             try {
-                return (garnerix.NXObject[])ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+                return (garnerix.NXObject[])ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -755,7 +755,7 @@ public final class Coaxial_impl_Stub
     public garnerix.Expression[] getExpressions()
         throws RemoteException, garnerix.NXException {
             try {
-                return (garnerix.Expression[])ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+                return (garnerix.Expression[])ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -770,7 +770,7 @@ public final class Coaxial_impl_Stub
     public garnerix.Face[] getFaces()
         throws RemoteException, garnerix.NXException {
             try {
-                return (garnerix.Face[])ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+                return (garnerix.Face[])ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -815,7 +815,7 @@ public final class Coaxial_impl_Stub
     public garnerix.NXColor getFeatureColor()
         throws RemoteException, garnerix.NXException {
             try {
-                return (garnerix.NXColor)ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+                return (garnerix.NXColor)ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -937,7 +937,7 @@ public final class Coaxial_impl_Stub
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
         throws RemoteException, garnerix.NXException {
             try {
-                return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {(java.lang.Object)iterator}, 4197673771414268998L);
+                return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {(java.lang.Object)iterator}, 5023078431455565646L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -952,7 +952,7 @@ public final class Coaxial_impl_Stub
     public Feature[] getParents()
         throws RemoteException, garnerix.NXException {
             try {
-                return (Feature[])ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+                return (Feature[])ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1029,7 +1029,7 @@ public final class Coaxial_impl_Stub
     public Section[] getSections()
         throws RemoteException, garnerix.NXException {
             try {
-                return (Section[])ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+                return (Section[])ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1074,7 +1074,7 @@ public final class Coaxial_impl_Stub
     public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title)
         throws RemoteException, garnerix.NXException {
             try {
-                return ((java.lang.String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {(java.lang.Object)format, (java.lang.Object)title}, -3846257499006428127L));
+                return ((java.lang.String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {(java.lang.Object)format, (java.lang.Object)title}, -453871090779333749L));
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1104,7 +1104,7 @@ public final class Coaxial_impl_Stub
     public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
         throws RemoteException, garnerix.NXException {
             try {
-                return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {(java.lang.Object)title, (java.lang.Object)type, new java.lang.Integer(index)}, -5332330589662708094L);
+                return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {(java.lang.Object)title, (java.lang.Object)type, new java.lang.Integer(index)}, -485210536500179476L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1121,7 +1121,7 @@ public final class Coaxial_impl_Stub
             try {
                 // Two flags are boxed in the order isArray, checkLock, then the type is sent last,
                 // matching getUserAttributeWithFlagsMethod.
-                return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {(java.lang.Object)title, (java.lang.Object)(((isArray)? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)), (java.lang.Object)(((checkLock)? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)), (java.lang.Object)type}, 356200696184597457L);
+                return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {(java.lang.Object)title, (java.lang.Object)(((isArray)? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)), (java.lang.Object)(((checkLock)? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)), (java.lang.Object)type}, 846755009618061L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1136,7 +1136,7 @@ public final class Coaxial_impl_Stub
     public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
         throws RemoteException, garnerix.NXException {
             try {
-                return ((java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {(java.lang.Object)title, (java.lang.Object)type, new java.lang.Integer(index)}, -9066753105666238808L));
+                return ((java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {(java.lang.Object)title, (java.lang.Object)type, new java.lang.Integer(index)}, 9054623126208426755L));
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1151,7 +1151,7 @@ public final class Coaxial_impl_Stub
     public int getUserAttributeCount(garnerix.AttributeIterator attributeIter)
         throws RemoteException, garnerix.NXException {
             try {
-                return (int)((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {(java.lang.Object)attributeIter}, -5658053884412633634L)).intValue();
+                return (int)((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {(java.lang.Object)attributeIter}, 1231178695493844318L)).intValue();
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1166,7 +1166,7 @@ public final class Coaxial_impl_Stub
     public int getUserAttributeCount(garnerix.AttributeIterator attributeIter, boolean checkLock)
         throws RemoteException, garnerix.NXException {
             try {
-                return (int)((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {(java.lang.Object)attributeIter, (java.lang.Object)(((checkLock)? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE))}, -1476868447504763559L)).intValue();
+                return (int)((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {(java.lang.Object)attributeIter, (java.lang.Object)(((checkLock)? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE))}, 5748418555108143096L)).intValue();
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1181,7 +1181,7 @@ public final class Coaxial_impl_Stub
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type)
         throws RemoteException, garnerix.NXException {
             try {
-                return (int)((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {(java.lang.Object)type}, 8644268735169287136L)).intValue();
+                return (int)((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {(java.lang.Object)type}, 6433593453934691524L)).intValue();
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1198,7 +1198,7 @@ public final class Coaxial_impl_Stub
             try {
                 // Three arguments, type then two flags. The hash is distinct from the other
                 // getUserAttributeCount overloads, so overloads cannot be mixed up on the wire.
-                return (int)((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {(java.lang.Object)type, (java.lang.Object)(((checkLock)? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)), (java.lang.Object)(((checkStringOne)? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE))}, -8704412318312998576L)).intValue();
+                return (int)((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {(java.lang.Object)type, (java.lang.Object)(((checkLock)? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)), (java.lang.Object)(((checkStringOne)? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE))}, -8044321282004741040L)).intValue();
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1213,7 +1213,7 @@ public final class Coaxial_impl_Stub
     public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type)
         throws RemoteException, garnerix.NXException {
             try {
-                return (boolean)((Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {(java.lang.Object)title, (java.lang.Object)type}, -6453499193578888916L)).booleanValue();
+                return (boolean)((Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {(java.lang.Object)title, (java.lang.Object)type}, 6188506826022415793L)).booleanValue();
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1228,7 +1228,7 @@ public final class Coaxial_impl_Stub
     public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type)
         throws RemoteException, garnerix.NXException {
             try {
-                return (int)((Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {(java.lang.Object)title, (java.lang.Object)type}, 1928812896862419683L)).intValue();
+                return (int)((Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {(java.lang.Object)title, (java.lang.Object)type}, -2709959276390569118L)).intValue();
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1243,7 +1243,7 @@ public final class Coaxial_impl_Stub
     public garnerix.NXObject[] getUserAttributeSourceObjects()
         throws RemoteException, garnerix.NXException {
             try {
-                return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+                return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1258,7 +1258,7 @@ public final class Coaxial_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, garnerix.NXException {
             try {
-                return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+                return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1273,7 +1273,7 @@ public final class Coaxial_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator attributeIter)
         throws RemoteException, garnerix.NXException {
             try {
-                return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {(java.lang.Object)attributeIter}, 7881420021007476503L);
+                return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {(java.lang.Object)attributeIter}, 707788987346975775L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1288,7 +1288,7 @@ public final class Coaxial_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean checkLock)
         throws RemoteException, garnerix.NXException {
             try {
-                return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(java.lang.Object)(((checkLock)? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE))}, 8552258528942944805L);
+                return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(java.lang.Object)(((checkLock)? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE))}, 5517863202641522295L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1303,7 +1303,7 @@ public final class Coaxial_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean checkLock, boolean checkStringArray)
         throws RemoteException, garnerix.NXException {
             try {
-                return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(java.lang.Object)(((checkLock)? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)), (java.lang.Object)(((checkStringArray)? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE))}, 4834257338700570819L);
+                return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(java.lang.Object)(((checkLock)? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)), (java.lang.Object)(((checkStringArray)? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE))}, 5267770708042317600L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1333,7 +1333,7 @@ public final class Coaxial_impl_Stub
     public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
         throws RemoteException, garnerix.NXException {
             try {
-                return (boolean)((Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {(java.lang.Object)title, (java.lang.Object)type, new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
+                return (boolean)((Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {(java.lang.Object)title, (java.lang.Object)type, new java.lang.Integer(index)}, -3703283854243274429L)).booleanValue();
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1348,7 +1348,7 @@ public final class Coaxial_impl_Stub
     public boolean hasUserAttribute(garnerix.AttributeIterator attributeIter)
         throws RemoteException, garnerix.NXException {
             try {
-                return (boolean)((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {(java.lang.Object)attributeIter}, -4607875926362227569L)).booleanValue();
+                return (boolean)((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {(java.lang.Object)attributeIter}, -5252924270836935820L)).booleanValue();
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1468,7 +1468,7 @@ public final class Coaxial_impl_Stub
     public garnerix.Point3d location()
         throws RemoteException, garnerix.NXException {
             try {
-                return (garnerix.Point3d)ref.invoke(this, locationMethod, null, 8351262048972558410L);
+                return (garnerix.Point3d)ref.invoke(this, locationMethod, null, -3193054066999061188L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1485,7 +1485,7 @@ public final class Coaxial_impl_Stub
             try {
                 // linenumber is boxed first to match the int.class position at the start of the
                 // logDiagnostic signature.
-                ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(linenumber), (java.lang.Object)msg, (java.lang.Object)level}, 7745229302779687382L);
+                ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(linenumber), (java.lang.Object)msg, (java.lang.Object)level}, -4635665890934590311L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1560,7 +1560,7 @@ public final class Coaxial_impl_Stub
     public garnerix.assemblies.Component owningComponent()
         throws RemoteException, garnerix.NXException {
             try {
-                return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+                return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1575,7 +1575,7 @@ public final class Coaxial_impl_Stub
     public garnerix.BasePart owningPart()
         throws RemoteException, garnerix.NXException {
             try {
-                return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+                return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1635,7 +1635,7 @@ public final class Coaxial_impl_Stub
     public INXObject prototype()
         throws RemoteException, garnerix.NXException {
             try {
-                return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+                return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1714,7 +1714,7 @@ public final class Coaxial_impl_Stub
     public void setAttribute(java.lang.String title, double value, garnerix.Update.Option update)
         throws RemoteException, garnerix.NXException {
             try {
-                ref.invoke(this, setRealAttributeWithOptionMethod, new java.lang.Object[] {(java.lang.Object)title, new java.lang.Double(value), (java.lang.Object)update}, -7755368774962211737L);
+                ref.invoke(this, setRealAttributeWithOptionMethod, new java.lang.Object[] {(java.lang.Object)title, new java.lang.Double(value), (java.lang.Object)update}, -7822736269093828330L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1746,7 +1746,7 @@ public final class Coaxial_impl_Stub
     public void setAttribute(java.lang.String title, int value, garnerix.Update.Option update)
         throws RemoteException, garnerix.NXException {
             try {
-                ref.invoke(this, setIntegerAttributeWithOptionMethod, new java.lang.Object[] {(java.lang.Object)title, new java.lang.Integer(value), (java.lang.Object)update}, 4603905822512745786L);
+                ref.invoke(this, setIntegerAttributeWithOptionMethod, new java.lang.Object[] {(java.lang.Object)title, new java.lang.Integer(value), (java.lang.Object)update}, -6566013943770881039L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1776,7 +1776,7 @@ public final class Coaxial_impl_Stub
     public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option update)
         throws RemoteException, garnerix.NXException {
             try {
-                ref.invoke(this, setStringAttributeWithOptionMethod, new java.lang.Object[] {(java.lang.Object)title, (java.lang.Object)value, (java.lang.Object)update}, -1064074083114560637L);
+                ref.invoke(this, setStringAttributeWithOptionMethod, new java.lang.Object[] {(java.lang.Object)title, (java.lang.Object)value, (java.lang.Object)update}, -3859895567804705538L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1793,7 +1793,7 @@ public final class Coaxial_impl_Stub
             try {
                 // Title plus option only, with no value. This is distinct from
                 // setAttribute(String), which sends only the title under a different hash.
-                ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {(java.lang.Object)title, (java.lang.Object)update}, 7607025210749919027L);
+                ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {(java.lang.Object)title, (java.lang.Object)update}, 3007936671432134109L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1808,7 +1808,7 @@ public final class Coaxial_impl_Stub
     public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, garnerix.Update.Option update)
         throws RemoteException, garnerix.NXException {
             try {
-                ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {(java.lang.Object)title, new java.lang.Integer(arrayIndex), (java.lang.Object)(((value)? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)), (java.lang.Object)update}, 8417716889978431956L);
+                ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {(java.lang.Object)title, new java.lang.Integer(arrayIndex), (java.lang.Object)(((value)? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)), (java.lang.Object)update}, 2560779988910478510L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1883,7 +1883,7 @@ public final class Coaxial_impl_Stub
     public void setReferenceAttribute(java.lang.String title, java.lang.String reference, garnerix.Update.Option update)
         throws RemoteException, garnerix.NXException {
             try {
-                ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {(java.lang.Object)title, (java.lang.Object)reference, (java.lang.Object)update}, 4912287898080699020L);
+                ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {(java.lang.Object)title, (java.lang.Object)reference, (java.lang.Object)update}, 7004917975439242646L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1915,7 +1915,7 @@ public final class Coaxial_impl_Stub
             try {
                 // The second argument is the one named format in this signature. It goes in the
                 // same slot as the value in the two-argument overload.
-                ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {(java.lang.Object)title, (java.lang.Object)format, (java.lang.Object)update}, 7262290893136814607L);
+                ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {(java.lang.Object)title, (java.lang.Object)format, (java.lang.Object)update}, -5867337185406243716L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1931,7 +1931,7 @@ public final class Coaxial_impl_Stub
         throws RemoteException, garnerix.NXException {
             try {
                 // The date is passed as a String, and the remote side interprets it.
-                ref.invoke(this, setStringTimeUserAttributeMethod, new java.lang.Object[] {(java.lang.Object)title, new java.lang.Integer(index), (java.lang.Object)newDate, (java.lang.Object)update}, -5923124656891760539L);
+                ref.invoke(this, setStringTimeUserAttributeMethod, new java.lang.Object[] {(java.lang.Object)title, new java.lang.Integer(index), (java.lang.Object)newDate, (java.lang.Object)update}, 531900030982820942L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1946,7 +1946,7 @@ public final class Coaxial_impl_Stub
     public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime ct, garnerix.Update.Option update)
         throws RemoteException, garnerix.NXException {
             try {
-                ref.invoke(this, setComputationalTimeUserAttributeMethod, new java.lang.Object[] {(java.lang.Object)title, new java.lang.Integer(index), (java.lang.Object)ct, (java.lang.Object)update}, 2735613514334448292L);
+                ref.invoke(this, setComputationalTimeUserAttributeMethod, new java.lang.Object[] {(java.lang.Object)title, new java.lang.Integer(index), (java.lang.Object)ct, (java.lang.Object)update}, 8224262048982465636L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1963,7 +1963,7 @@ public final class Coaxial_impl_Stub
             try {
                 // Real, integer and string user-attribute setters share one name. The boxed value
                 // type together with the method hash selects the remote overload.
-                ref.invoke(this, setRealUserAttributeMethod, new java.lang.Object[] {(java.lang.Object)title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), (java.lang.Object)update}, 5457694759429209833L);
+                ref.invoke(this, setRealUserAttributeMethod, new java.lang.Object[] {(java.lang.Object)title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), (java.lang.Object)update}, 8297847791761585275L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1978,7 +1978,7 @@ public final class Coaxial_impl_Stub
     public void setUserAttribute(java.lang.String title, int arrayIndex, int value, garnerix.Update.Option update)
         throws RemoteException, garnerix.NXException {
             try {
-                ref.invoke(this, setIntegerUserAttributeMethod, new java.lang.Object[] {(java.lang.Object)title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), (java.lang.Object)update}, 4710251787027695386L);
+                ref.invoke(this, setIntegerUserAttributeMethod, new java.lang.Object[] {(java.lang.Object)title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), (java.lang.Object)update}, -3631203324429235244L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1993,7 +1993,7 @@ public final class Coaxial_impl_Stub
     public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, garnerix.Update.Option update)
         throws RemoteException, garnerix.NXException {
             try {
-                ref.invoke(this, setStringUserAttributeMethod, new java.lang.Object[] {(java.lang.Object)title, new java.lang.Integer(arrayIndex), (java.lang.Object)value, (java.lang.Object)update}, -7618728097972366873L);
+                ref.invoke(this, setStringUserAttributeMethod, new java.lang.Object[] {(java.lang.Object)title, new java.lang.Integer(arrayIndex), (java.lang.Object)value, (java.lang.Object)update}, -1788840024977697407L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2008,7 +2008,7 @@ public final class Coaxial_impl_Stub
     public void setUserAttribute(java.lang.String title, int arrayIndex, garnerix.Update.Option update)
         throws RemoteException, garnerix.NXException {
             try {
-                ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {(java.lang.Object)title, new java.lang.Integer(arrayIndex), (java.lang.Object)update}, 7610510827761222140L);
+                ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {(java.lang.Object)title, new java.lang.Integer(arrayIndex), (java.lang.Object)update}, -4783245117637082225L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2025,7 +2025,7 @@ public final class Coaxial_impl_Stub
             try {
                 // The whole AttributeInformation object is sent as one argument, so it must be
                 // serializable for marshalling to succeed.
-                ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {(java.lang.Object)attributeInfo, (java.lang.Object)update}, -8654019734088449766L);
+                ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {(java.lang.Object)attributeInfo, (java.lang.Object)update}, -4111693515691032759L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2040,7 +2040,7 @@ public final class Coaxial_impl_Stub
     public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean flag)
         throws RemoteException, garnerix.NXException {
             try {
-                ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {(java.lang.Object)title, (java.lang.Object)type, (java.lang.Object)(((flag)? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE))}, -4541687205316891598L);
+                ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {(java.lang.Object)title, (java.lang.Object)type, (java.lang.Object)(((flag)? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE))}, 1454916438964974760L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2132,7 +2132,7 @@ public final class Coaxial_impl_Stub
             try {
                 // Tag is returned by value from the remote side. Later changes on the server are
                 // not reflected in the object returned here.
-                return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+                return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {

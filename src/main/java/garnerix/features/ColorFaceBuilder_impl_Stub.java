@@ -168,7 +168,7 @@ public final class ColorFaceBuilder_impl_Stub
             // equal the hash the server computes for the same name and parameter types. Changing a
             // signature without changing the hash sends the call to the wrong method or makes it
             // fail.
-            return (NXColor)this.ref.invoke(this, ColorFaceBuilder_impl_Stub.$method_color_0, null, 5491480590247268290L);
+            return (NXColor)this.ref.invoke(this, ColorFaceBuilder_impl_Stub.$method_color_0, null, 5589572171430245805L);
         }
         catch (RuntimeException anException) {
             throw anException;
@@ -189,7 +189,7 @@ public final class ColorFaceBuilder_impl_Stub
         try {
             // The cast assumes the server returns an NXObject or null. Any other type raises
             // ClassCastException, which the RuntimeException clause passes through unchanged.
-            return (NXObject)this.ref.invoke(this, ColorFaceBuilder_impl_Stub.$method_commit_1, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, ColorFaceBuilder_impl_Stub.$method_commit_1, null, -2648576305119768353L);
         }
         catch (RuntimeException anException) {
             throw anException;
@@ -208,7 +208,7 @@ public final class ColorFaceBuilder_impl_Stub
     @Override
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            return (Feature)this.ref.invoke(this, ColorFaceBuilder_impl_Stub.$method_commitFeature_2, null, 8073583925225628499L);
+            return (Feature)this.ref.invoke(this, ColorFaceBuilder_impl_Stub.$method_commitFeature_2, null, -6630245354925090675L);
         }
         catch (RuntimeException anException) {
             throw anException;
@@ -247,7 +247,7 @@ public final class ColorFaceBuilder_impl_Stub
     @Override
     public ScCollector face() throws RemoteException, NXException {
         try {
-            return (ScCollector)this.ref.invoke(this, ColorFaceBuilder_impl_Stub.$method_face_4, null, 584188606171730752L);
+            return (ScCollector)this.ref.invoke(this, ColorFaceBuilder_impl_Stub.$method_face_4, null, 1857057069367022063L);
         }
         catch (RuntimeException anException) {
             throw anException;
@@ -268,7 +268,7 @@ public final class ColorFaceBuilder_impl_Stub
         try {
             // The array comes back by value through serialization, so changes to it on the client
             // are not seen by the server.
-            return (NXObject[])this.ref.invoke(this, ColorFaceBuilder_impl_Stub.$method_getCommittedObjects_5, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, ColorFaceBuilder_impl_Stub.$method_getCommittedObjects_5, null, 4519150801378587857L);
         }
         catch (RuntimeException anException) {
             throw anException;
@@ -287,7 +287,7 @@ public final class ColorFaceBuilder_impl_Stub
     @Override
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature)this.ref.invoke(this, ColorFaceBuilder_impl_Stub.$method_getFeature_6, null, -1982194625718716129L);
+            return (Feature)this.ref.invoke(this, ColorFaceBuilder_impl_Stub.$method_getFeature_6, null, 3415528593340597454L);
         }
         catch (RuntimeException anException) {
             throw anException;
@@ -306,7 +306,7 @@ public final class ColorFaceBuilder_impl_Stub
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, ColorFaceBuilder_impl_Stub.$method_getObject_7, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, ColorFaceBuilder_impl_Stub.$method_getObject_7, null, -353370261039058140L);
         }
         catch (RuntimeException anException) {
             throw anException;
@@ -327,7 +327,7 @@ public final class ColorFaceBuilder_impl_Stub
         try {
             // Arguments are packed in declaration order. The server unpacks them positionally
             // against the method selected by the hash, so the order must match the signature.
-            this.ref.invoke(this, ColorFaceBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_8, new Object[] { anObject }, -7619986707370760144L);
+            this.ref.invoke(this, ColorFaceBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_8, new Object[] { anObject }, 2848690205472157369L);
         }
         catch (RuntimeException anException) {
             throw anException;
@@ -448,7 +448,7 @@ public final class ColorFaceBuilder_impl_Stub
         try {
             // A null colour is still placed in the array and sent. Any rejection of null happens
             // on the server and returns as NXException or a runtime exception.
-            this.ref.invoke(this, ColorFaceBuilder_impl_Stub.$method_setColor_14, new Object[] { anObject }, 4644735115834933691L);
+            this.ref.invoke(this, ColorFaceBuilder_impl_Stub.$method_setColor_14, new Object[] { anObject }, 4092065037613486571L);
         }
         catch (RuntimeException anException) {
             throw anException;
@@ -467,7 +467,7 @@ public final class ColorFaceBuilder_impl_Stub
     @Override
     public void setParentFeatureInternal(final Feature anObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ColorFaceBuilder_impl_Stub.$method_setParentFeatureInternal_15, new Object[] { anObject }, -1471436890084479794L);
+            this.ref.invoke(this, ColorFaceBuilder_impl_Stub.$method_setParentFeatureInternal_15, new Object[] { anObject }, -8872797193085611339L);
         }
         catch (RuntimeException anException) {
             throw anException;
@@ -564,7 +564,7 @@ public final class ColorFaceBuilder_impl_Stub
     @Override
     public void showInternalParentFeatureForEdit(final Feature anObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ColorFaceBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_20, new Object[] { anObject }, -4501868580302230392L);
+            this.ref.invoke(this, ColorFaceBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_20, new Object[] { anObject }, -8119153186283814472L);
         }
         catch (RuntimeException anException) {
             throw anException;
@@ -622,7 +622,7 @@ public final class ColorFaceBuilder_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, ColorFaceBuilder_impl_Stub.$method_tag_23, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, ColorFaceBuilder_impl_Stub.$method_tag_23, null, -2743677114572716181L);
         }
         catch (RuntimeException anException) {
             throw anException;
@@ -662,7 +662,7 @@ public final class ColorFaceBuilder_impl_Stub
     @Override
     public void unsetParentFeatureInternal(final Feature anObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ColorFaceBuilder_impl_Stub.$method_unsetParentFeatureInternal_25, new Object[] { anObject }, 3230554566952103903L);
+            this.ref.invoke(this, ColorFaceBuilder_impl_Stub.$method_unsetParentFeatureInternal_25, new Object[] { anObject }, 1331811217985592797L);
         }
         catch (RuntimeException anException) {
             throw anException;

@@ -109,7 +109,7 @@ public final class ColorFeatureBuilder_impl_Stub extends RemoteStub implements C
         try {
             // The long is the method hash the server matches to dispatch the call; it must stay
             // paired with its Method.
-            return (NXColor) ref.invoke(this, methodColor, null, 5491480590247268290L);
+            return (NXColor) ref.invoke(this, methodColor, null, 5589572171430245805L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -123,7 +123,7 @@ public final class ColorFeatureBuilder_impl_Stub extends RemoteStub implements C
 
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject) ref.invoke(this, methodCommit, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, methodCommit, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -151,7 +151,7 @@ public final class ColorFeatureBuilder_impl_Stub extends RemoteStub implements C
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -165,7 +165,7 @@ public final class ColorFeatureBuilder_impl_Stub extends RemoteStub implements C
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject) ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, methodGetObject, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -208,7 +208,7 @@ public final class ColorFeatureBuilder_impl_Stub extends RemoteStub implements C
 
     public SelectFeatureList selectFeature() throws RemoteException, NXException {
         try {
-            return (SelectFeatureList) ref.invoke(this, methodSelectFeature, null, 3039973598269333510L);
+            return (SelectFeatureList) ref.invoke(this, methodSelectFeature, null, 8439578056485319891L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -222,7 +222,7 @@ public final class ColorFeatureBuilder_impl_Stub extends RemoteStub implements C
 
     public void setColor(NXColor color) throws RemoteException, NXException {
         try {
-            ref.invoke(this, methodSetColor, new Object[]{color}, 4644735115834933691L);
+            ref.invoke(this, methodSetColor, new Object[]{color}, 4092065037613486571L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -236,7 +236,7 @@ public final class ColorFeatureBuilder_impl_Stub extends RemoteStub implements C
 
     public void setSpecifyColor(OperationType type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, methodSetSpecifyColor, new Object[]{type}, 5853644783098131660L);
+            ref.invoke(this, methodSetSpecifyColor, new Object[]{type}, 6552775186655971179L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -280,7 +280,7 @@ public final class ColorFeatureBuilder_impl_Stub extends RemoteStub implements C
 
     public OperationType specifyColor() throws RemoteException, NXException {
         try {
-            return (OperationType) ref.invoke(this, methodSpecifyColor, null, 5730976841539836791L);
+            return (OperationType) ref.invoke(this, methodSpecifyColor, null, 4531828373226929610L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -309,7 +309,7 @@ public final class ColorFeatureBuilder_impl_Stub extends RemoteStub implements C
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, methodTag, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, methodTag, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

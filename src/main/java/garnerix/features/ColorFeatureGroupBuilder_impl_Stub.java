@@ -97,7 +97,7 @@ public final class ColorFeatureGroupBuilder_impl_Stub extends java.rmi.server.Re
         try {
             // The long is the method hash the server uses to find the operation; it must match the
             // server's hash for this signature or the call is rejected.
-            java.lang.Object $result = ref.invoke(this, $method_color_0, null, 5491480590247268290L);
+            java.lang.Object $result = ref.invoke(this, $method_color_0, null, 5589572171430245805L);
             // The cast throws ClassCastException, a RuntimeException rethrown below, if the server
             // returns another type.
             return ((garnerix.NXColor)$result);
@@ -119,7 +119,7 @@ public final class ColorFeatureGroupBuilder_impl_Stub extends java.rmi.server.Re
     // implementation of commit()
     public garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            java.lang.Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -160,7 +160,7 @@ public final class ColorFeatureGroupBuilder_impl_Stub extends java.rmi.server.Re
     // implementation of getCommittedObjects()
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             // The array comes back by value over RMI, so changes to it do not reach the server.
             return ((garnerix.NXObject[])$result);
         }
@@ -181,7 +181,7 @@ public final class ColorFeatureGroupBuilder_impl_Stub extends java.rmi.server.Re
     // implementation of getObject()
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            java.lang.Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -201,7 +201,7 @@ public final class ColorFeatureGroupBuilder_impl_Stub extends java.rmi.server.Re
     // implementation of operation()
     public garnerix.features.ColorFeatureGroupBuilder.OperationType operation() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_operation_5, null, -1898461978635769054L);
+            java.lang.Object $result = ref.invoke(this, $method_operation_5, null, -6458767402838219594L);
             return ((garnerix.features.ColorFeatureGroupBuilder.OperationType)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -262,7 +262,7 @@ public final class ColorFeatureGroupBuilder_impl_Stub extends java.rmi.server.Re
     // implementation of process()
     public garnerix.features.ColorFeatureGroupBuilder.ProcessType process() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_process_8, null, -6874957538775515005L);
+            java.lang.Object $result = ref.invoke(this, $method_process_8, null, 2041083963223950784L);
             return ((garnerix.features.ColorFeatureGroupBuilder.ProcessType)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -282,7 +282,7 @@ public final class ColorFeatureGroupBuilder_impl_Stub extends java.rmi.server.Re
     // implementation of selectFeature()
     public garnerix.features.SelectFeatureList selectFeature() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_selectFeature_9, null, 3039973598269333510L);
+            java.lang.Object $result = ref.invoke(this, $method_selectFeature_9, null, 8439578056485319891L);
             return ((garnerix.features.SelectFeatureList)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -303,7 +303,7 @@ public final class ColorFeatureGroupBuilder_impl_Stub extends java.rmi.server.Re
     public void setColor(garnerix.NXColor color) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The color argument is marshalled to the server; the stub keeps no copy of it.
-            ref.invoke(this, $method_setColor_10, new java.lang.Object[] {color}, 4644735115834933691L);
+            ref.invoke(this, $method_setColor_10, new java.lang.Object[] {color}, 4092065037613486571L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -322,7 +322,7 @@ public final class ColorFeatureGroupBuilder_impl_Stub extends java.rmi.server.Re
     // implementation of setOperation(garnerix.features.ColorFeatureGroupBuilder$OperationType)
     public void setOperation(garnerix.features.ColorFeatureGroupBuilder.OperationType operation) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setOperation_11, new java.lang.Object[] {operation}, -4815198939133604348L);
+            ref.invoke(this, $method_setOperation_11, new java.lang.Object[] {operation}, -7671295667115617737L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -341,7 +341,7 @@ public final class ColorFeatureGroupBuilder_impl_Stub extends java.rmi.server.Re
     // implementation of setProcess(garnerix.features.ColorFeatureGroupBuilder$ProcessType)
     public void setProcess(garnerix.features.ColorFeatureGroupBuilder.ProcessType processType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setProcess_12, new java.lang.Object[] {processType}, -7776766011538975566L);
+            ref.invoke(this, $method_setProcess_12, new java.lang.Object[] {processType}, -2956435701315343145L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -379,7 +379,7 @@ public final class ColorFeatureGroupBuilder_impl_Stub extends java.rmi.server.Re
     // implementation of tag()
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException e) {

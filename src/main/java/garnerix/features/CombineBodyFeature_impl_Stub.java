@@ -590,7 +590,7 @@ public final class CombineBodyFeature_impl_Stub
 	try {
 	    // Object results are cast to the declared return type without a null check, so a null from
 	    // the remote side reaches the caller as null.
-	    return (IContainerFeature) ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+	    return (IContainerFeature) ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -606,7 +606,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+	    return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -624,7 +624,7 @@ public final class CombineBodyFeature_impl_Stub
 	try {
 	    // Arguments are passed in an Object array in declaration order. A reference argument,
 	    // including null, goes in as it is.
-	    ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+	    ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -640,7 +640,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, update}, -7627909250722325930L);
+	    ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, update}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -656,7 +656,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attrType, title}, -4454917700622718046L);
+	    ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attrType, title}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -672,7 +672,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attrType, title, update}, 4711428786470844550L);
+	    ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attrType, title, update}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -738,7 +738,7 @@ public final class CombineBodyFeature_impl_Stub
 	try {
 	    // Booleans are boxed with the shared Boolean.TRUE or Boolean.FALSE constants instead of
 	    // new instances. The remote side sees the same values either way.
-	    ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, suppressErrors ? Boolean.TRUE : Boolean.FALSE, update}, -4661502532425831815L);
+	    ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, suppressErrors ? Boolean.TRUE : Boolean.FALSE, update}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -757,7 +757,7 @@ public final class CombineBodyFeature_impl_Stub
 	    // This overload is selected by deleteUserAttributesByIteratorMethod, not by the type-based
 	    // field used in the next method. Swapping the fields would send the arguments to the wrong
 	    // remote overload.
-	    ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {userAttrs, update}, 4590946589394693138L);
+	    ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {userAttrs, update}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -773,7 +773,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, update}, -7275735447494034046L);
+	    ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, update}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -821,7 +821,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] {itemName}, -3409394522645806923L);
+	    return (INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] {itemName}, -3413901819385761383L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -837,7 +837,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Feature[]) ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+	    return (Feature[]) ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -853,7 +853,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attrType}, 8966090529486634491L);
+	    return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attrType}, -8096957707906306774L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -869,7 +869,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Body[]) ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+	    return (Body[]) ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -903,7 +903,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Feature[]) ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+	    return (Feature[]) ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -919,7 +919,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(creatorId)}, 7141682371200124980L);
+	    return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(creatorId)}, -9105604156396432977L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -935,7 +935,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Edge[]) ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+	    return (Edge[]) ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -951,7 +951,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (NXObject[]) ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+	    return (NXObject[]) ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -967,7 +967,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Expression[]) ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+	    return (Expression[]) ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -983,7 +983,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Face[]) ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+	    return (Face[]) ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1031,7 +1031,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (NXColor) ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+	    return (NXColor) ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1159,7 +1159,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
+	    return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 5023078431455565646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1175,7 +1175,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Feature[]) ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+	    return (Feature[]) ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1255,7 +1255,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Section[]) ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+	    return (Section[]) ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1303,7 +1303,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {type, title}, -3846257499006428127L);
+	    return (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {type, title}, -453871090779333749L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1335,7 +1335,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+	    return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1353,7 +1353,7 @@ public final class CombineBodyFeature_impl_Stub
 	try {
 	    // nameFilter and the two flags are forwarded in this exact order, matching the parameter
 	    // list looked up for getUserAttributeByFlagsMethod.
-	    return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeByFlagsMethod, new java.lang.Object[] {nameFilter, someData ? Boolean.TRUE : Boolean.FALSE, someMoreData ? Boolean.TRUE : Boolean.FALSE, someMoreStill}, 356200696184597457L);
+	    return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeByFlagsMethod, new java.lang.Object[] {nameFilter, someData ? Boolean.TRUE : Boolean.FALSE, someMoreData ? Boolean.TRUE : Boolean.FALSE, someMoreStill}, 846755009618061L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1369,7 +1369,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
+	    return (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, 9054623126208426755L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1385,7 +1385,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {userAttrs}, -5658053884412633634L)).intValue();
+	    return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {userAttrs}, 1231178695493844318L)).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1403,7 +1403,7 @@ public final class CombineBodyFeature_impl_Stub
 	try {
 	    // The flag is boxed and sent as the second argument. Its meaning is decided entirely on
 	    // the remote side.
-	    return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {userAttrs, includeArrays ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+	    return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {userAttrs, includeArrays ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1419,7 +1419,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+	    return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1437,7 +1437,7 @@ public final class CombineBodyFeature_impl_Stub
 	try {
 	    // Both flags are boxed in declaration order. Reversing them here would swap their meanings
 	    // without any error.
-	    return ((Integer) ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {type, includeArrays ? Boolean.TRUE : Boolean.FALSE, includeReadonly ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+	    return ((Integer) ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {type, includeArrays ? Boolean.TRUE : Boolean.FALSE, includeReadonly ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1453,7 +1453,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
+	    return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L)).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1469,7 +1469,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
+	    return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L)).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1485,7 +1485,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+	    return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1501,7 +1501,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+	    return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1517,7 +1517,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {userAttrs}, 7881420021007476503L);
+	    return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {userAttrs}, 707788987346975775L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1535,7 +1535,7 @@ public final class CombineBodyFeature_impl_Stub
 	try {
 	    // Single-flag overload of getUserAttributes. It must stay tied to
 	    // getUserAttributesByFlagMethod and not to the two-flag field below.
-	    return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {includeArrays ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+	    return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {includeArrays ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1551,7 +1551,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {includeArrays ? Boolean.TRUE : Boolean.FALSE, includeReadonly ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+	    return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {includeArrays ? Boolean.TRUE : Boolean.FALSE, includeReadonly ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1583,7 +1583,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return ((Boolean) ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
+	    return ((Boolean) ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L)).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1599,7 +1599,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return ((Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {userAttrs}, -4607875926362227569L)).booleanValue();
+	    return ((Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {userAttrs}, -5252924270836935820L)).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1743,7 +1743,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Point3d) ref.invoke(this, locationMethod, null, 8351262048972558410L);
+	    return (Point3d) ref.invoke(this, locationMethod, null, -3193054066999061188L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1761,7 +1761,7 @@ public final class CombineBodyFeature_impl_Stub
 	try {
 	    // The id is boxed first, then description and type_ follow, matching the (int, String,
 	    // DiagnosticType) order of logDiagnosticMethod.
-	    ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(id), description, type_}, 7745229302779687382L);
+	    ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(id), description, type_}, -4635665890934590311L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1841,7 +1841,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+	    return (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1857,7 +1857,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+	    return (BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1923,7 +1923,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+	    return (INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2005,7 +2005,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setAttributeByRealWithOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), update}, -7755368774962211737L);
+	    ref.invoke(this, setAttributeByRealWithOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), update}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2037,7 +2037,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setAttributeByIntegerWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), update}, 4603905822512745786L);
+	    ref.invoke(this, setAttributeByIntegerWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), update}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2069,7 +2069,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setAttributeByStringWithOptionMethod, new java.lang.Object[] {title, value, update}, -1064074083114560637L);
+	    ref.invoke(this, setAttributeByStringWithOptionMethod, new java.lang.Object[] {title, value, update}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2085,7 +2085,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setAttributeByOptionMethod, new java.lang.Object[] {title, update}, 7607025210749919027L);
+	    ref.invoke(this, setAttributeByOptionMethod, new java.lang.Object[] {title, update}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2103,7 +2103,7 @@ public final class CombineBodyFeature_impl_Stub
 	try {
 	    // Four arguments in order: title, boxed index, boxed boolean value, update option. This
 	    // must match the parameter array of setBooleanUserAttributeMethod.
-	    ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, update}, 8417716889978431956L);
+	    ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, update}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2183,7 +2183,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {type, valueToSet, update}, 4912287898080699020L);
+	    ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {type, valueToSet, update}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2215,7 +2215,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {format, valueToSet, update}, 7262290893136814607L);
+	    ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {format, valueToSet, update}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2231,7 +2231,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, update}, -5923124656891760539L);
+	    ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, update}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2249,7 +2249,7 @@ public final class CombineBodyFeature_impl_Stub
 	try {
 	    // Same positions as the String-valued overload above, but sent through
 	    // setTimeUserAttributeWithTimeMethod with a ComputationalTime value.
-	    ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, update}, 2735613514334448292L);
+	    ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, update}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2267,7 +2267,7 @@ public final class CombineBodyFeature_impl_Stub
 	try {
 	    // Real, integer and string setUserAttribute overloads share the same argument layout. Only
 	    // the boxed value type and the Method field differ.
-	    ref.invoke(this, setUserAttributeRealMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), update}, 5457694759429209833L);
+	    ref.invoke(this, setUserAttributeRealMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), update}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2283,7 +2283,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setUserAttributeIntegerMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), update}, 4710251787027695386L);
+	    ref.invoke(this, setUserAttributeIntegerMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), update}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2299,7 +2299,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, update}, -7618728097972366873L);
+	    ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, update}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2315,7 +2315,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setUserAttributeByOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), update}, 7610510827761222140L);
+	    ref.invoke(this, setUserAttributeByOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), update}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2333,7 +2333,7 @@ public final class CombineBodyFeature_impl_Stub
 	try {
 	    // The AttributeInformation object is forwarded as a single argument. All its fields reach
 	    // the remote side together.
-	    ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {info, update}, -8654019734088449766L);
+	    ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {info, update}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2351,7 +2351,7 @@ public final class CombineBodyFeature_impl_Stub
 	try {
 	    // The lock flag is boxed last, after title and type, as declared for
 	    // setUserAttributeLockMethod.
-	    ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, value ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+	    ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, value ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2447,7 +2447,7 @@ public final class CombineBodyFeature_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	    return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

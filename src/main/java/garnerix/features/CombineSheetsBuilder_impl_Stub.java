@@ -103,7 +103,7 @@ public final class CombineSheetsBuilder_impl_Stub extends RemoteStub
             // The last argument is the method hash RemoteRef.invoke uses to select the operation
             // on the server. It must stay paired with the Method passed beside it; swapping or
             // editing either one sends the call to the wrong operation or makes it fail.
-            return (ScCollector)this.ref.invoke(this, CombineSheetsBuilder_impl_Stub.$method_bodies_0, null, -2459579660382737317L);
+            return (ScCollector)this.ref.invoke(this, CombineSheetsBuilder_impl_Stub.$method_bodies_0, null, -3887869739782423495L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -125,7 +125,7 @@ public final class CombineSheetsBuilder_impl_Stub extends RemoteStub
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, CombineSheetsBuilder_impl_Stub.$method_commit_1, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, CombineSheetsBuilder_impl_Stub.$method_commit_1, null, -2648576305119768353L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -143,7 +143,7 @@ public final class CombineSheetsBuilder_impl_Stub extends RemoteStub
     
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            return (Feature)this.ref.invoke(this, CombineSheetsBuilder_impl_Stub.$method_commitFeature_2, null, 8073583925225628499L);
+            return (Feature)this.ref.invoke(this, CombineSheetsBuilder_impl_Stub.$method_commitFeature_2, null, -6630245354925090675L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -187,7 +187,7 @@ public final class CombineSheetsBuilder_impl_Stub extends RemoteStub
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, CombineSheetsBuilder_impl_Stub.$method_getCommittedObjects_4, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, CombineSheetsBuilder_impl_Stub.$method_getCommittedObjects_4, null, 4519150801378587857L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -205,7 +205,7 @@ public final class CombineSheetsBuilder_impl_Stub extends RemoteStub
     
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature)this.ref.invoke(this, CombineSheetsBuilder_impl_Stub.$method_getFeature_5, null, -1982194625718716129L);
+            return (Feature)this.ref.invoke(this, CombineSheetsBuilder_impl_Stub.$method_getFeature_5, null, 3415528593340597454L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -223,7 +223,7 @@ public final class CombineSheetsBuilder_impl_Stub extends RemoteStub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, CombineSheetsBuilder_impl_Stub.$method_getObject_6, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, CombineSheetsBuilder_impl_Stub.$method_getObject_6, null, -353370261039058140L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -245,7 +245,7 @@ public final class CombineSheetsBuilder_impl_Stub extends RemoteStub
      */
     public void hideInternalParentFeatureAfterEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CombineSheetsBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_7, new Object[] { feature }, -7619986707370760144L);
+            this.ref.invoke(this, CombineSheetsBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_7, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -366,7 +366,7 @@ public final class CombineSheetsBuilder_impl_Stub extends RemoteStub
     
     public BooleanRegionSelect regions() throws RemoteException, NXException {
         try {
-            return (BooleanRegionSelect)this.ref.invoke(this, CombineSheetsBuilder_impl_Stub.$method_regions_13, null, -4928687688422160644L);
+            return (BooleanRegionSelect)this.ref.invoke(this, CombineSheetsBuilder_impl_Stub.$method_regions_13, null, 992125443052988587L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -384,7 +384,7 @@ public final class CombineSheetsBuilder_impl_Stub extends RemoteStub
     
     public void setParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CombineSheetsBuilder_impl_Stub.$method_setParentFeatureInternal_14, new Object[] { feature }, -1471436890084479794L);
+            this.ref.invoke(this, CombineSheetsBuilder_impl_Stub.$method_setParentFeatureInternal_14, new Object[] { feature }, -8872797193085611339L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -481,7 +481,7 @@ public final class CombineSheetsBuilder_impl_Stub extends RemoteStub
     
     public void showInternalParentFeatureForEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CombineSheetsBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_19, new Object[] { feature }, -4501868580302230392L);
+            this.ref.invoke(this, CombineSheetsBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_19, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -535,7 +535,7 @@ public final class CombineSheetsBuilder_impl_Stub extends RemoteStub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, CombineSheetsBuilder_impl_Stub.$method_tag_22, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, CombineSheetsBuilder_impl_Stub.$method_tag_22, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -575,7 +575,7 @@ public final class CombineSheetsBuilder_impl_Stub extends RemoteStub
     
     public void unsetParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CombineSheetsBuilder_impl_Stub.$method_unsetParentFeatureInternal_24, new Object[] { feature }, 3230554566952103903L);
+            this.ref.invoke(this, CombineSheetsBuilder_impl_Stub.$method_unsetParentFeatureInternal_24, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -424,7 +424,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return ((garnerix.features.IContainerFeature)$result);
         }
         catch (RuntimeException e) 
@@ -450,7 +450,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator)$result);
         }
         catch (RuntimeException e) 
@@ -480,7 +480,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e) 
         {
@@ -509,7 +509,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, update}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, update}, 366774061716668302L);
         }
         catch (RuntimeException e) 
         {
@@ -534,7 +534,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e) 
         {
@@ -559,7 +559,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, update}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, update}, 7607617324425448172L);
         }
         catch (RuntimeException e) 
         {
@@ -662,7 +662,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
             // Booleans are boxed through the shared Boolean.TRUE and Boolean.FALSE constants
             // rather than new instances. The argument order is type, title, flag, update, matching
             // the lookup.
-            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, ((arrayAttribute)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), update}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, ((arrayAttribute)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), update}, 4665127814130550004L);
         }
         catch (RuntimeException e) 
         {
@@ -687,7 +687,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iref, update}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iref, update}, -4343284010240728769L);
         }
         catch (RuntimeException e) 
         {
@@ -712,7 +712,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, update}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, update}, -4834802383298082372L);
         }
         catch (RuntimeException e) 
         {
@@ -788,7 +788,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {journal_id}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {journal_id}, -3413901819385761383L);
             return ((garnerix.INXObject)$result);
         }
         catch (RuntimeException e) 
@@ -818,7 +818,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return ((garnerix.features.Feature[])$result);
         }
         catch (RuntimeException e) 
@@ -844,7 +844,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
@@ -870,7 +870,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((garnerix.Body[])$result);
         }
         catch (RuntimeException e) 
@@ -924,7 +924,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((garnerix.features.Feature[])$result);
         }
         catch (RuntimeException e) 
@@ -950,7 +950,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         }
         catch (RuntimeException e) 
@@ -976,7 +976,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((garnerix.Edge[])$result);
         }
         catch (RuntimeException e) 
@@ -1002,7 +1002,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((garnerix.NXObject[])$result);
         }
         catch (RuntimeException e) 
@@ -1028,7 +1028,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((garnerix.Expression[])$result);
         }
         catch (RuntimeException e) 
@@ -1054,7 +1054,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((garnerix.Face[])$result);
         }
         catch (RuntimeException e) 
@@ -1132,7 +1132,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((garnerix.NXColor)$result);
         }
         catch (RuntimeException e) 
@@ -1340,7 +1340,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iref}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iref}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         }
         catch (RuntimeException e) 
@@ -1366,7 +1366,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((garnerix.features.Feature[])$result);
         }
         catch (RuntimeException e) 
@@ -1497,7 +1497,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((garnerix.Section[])$result);
         }
         catch (RuntimeException e) 
@@ -1575,7 +1575,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((java.lang.String)$result);
         }
         catch (RuntimeException e) 
@@ -1631,7 +1631,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         }
         catch (RuntimeException e) 
@@ -1659,7 +1659,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
         {
             // The two boolean flags are sent in declaration order: untitled attributes first, then
             // array attributes. Swapping them would change the query without any error.
-            Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, ((getUntitledAttrs)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((includeArray)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, ((getUntitledAttrs)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((includeArray)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), type}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
@@ -1685,7 +1685,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String)$result);
         }
         catch (RuntimeException e) 
@@ -1715,7 +1715,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e) 
@@ -1741,7 +1741,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, ((getUntitledAttrs)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, ((getUntitledAttrs)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e) 
@@ -1767,7 +1767,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e) 
@@ -1793,7 +1793,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, ((getUntitledAttrs)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((includeArray)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, ((getUntitledAttrs)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((includeArray)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e) 
@@ -1819,7 +1819,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (RuntimeException e) 
@@ -1845,7 +1845,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e) 
@@ -1871,7 +1871,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((garnerix.NXObject[])$result);
         }
         catch (RuntimeException e) 
@@ -1897,7 +1897,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
@@ -1923,7 +1923,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
@@ -1949,7 +1949,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {((getUntitledAttrs)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {((getUntitledAttrs)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
@@ -1975,7 +1975,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {((getUntitledAttrs)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((includeArray)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {((getUntitledAttrs)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((includeArray)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
@@ -2027,7 +2027,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (RuntimeException e) 
@@ -2053,7 +2053,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iref}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iref}, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (RuntimeException e) 
@@ -2258,7 +2258,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((garnerix.Point3d)$result);
         }
         catch (RuntimeException e) 
@@ -2286,7 +2286,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
         {
             // The int error code is boxed first. The parameter named location is the
             // DiagnosticType and has nothing to do with the location() method.
-            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(errorCode), logData, location}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(errorCode), logData, location}, -4635665890934590311L);
         }
         catch (RuntimeException e) 
         {
@@ -2412,7 +2412,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)$result);
         }
         catch (RuntimeException e) 
@@ -2438,7 +2438,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((garnerix.BasePart)$result);
         }
         catch (RuntimeException e) 
@@ -2539,7 +2539,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((garnerix.INXObject)$result);
         }
         catch (RuntimeException e) 
@@ -2672,7 +2672,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), update}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), update}, -7822736269093828330L);
         }
         catch (RuntimeException e) 
         {
@@ -2724,7 +2724,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), update}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), update}, -6566013943770881039L);
         }
         catch (RuntimeException e) 
         {
@@ -2774,7 +2774,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, update}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, update}, -3859895567804705538L);
         }
         catch (RuntimeException e) 
         {
@@ -2799,7 +2799,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, update}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, update}, 3007936671432134109L);
         }
         catch (RuntimeException e) 
         {
@@ -2824,7 +2824,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(index), ((value)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), update}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(index), ((value)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), update}, 2560779988910478510L);
         }
         catch (RuntimeException e) 
         {
@@ -2949,7 +2949,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, value, update}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, value, update}, 7004917975439242646L);
         }
         catch (RuntimeException e) 
         {
@@ -2999,7 +2999,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, date_and_time, update}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, date_and_time, update}, -5867337185406243716L);
         }
         catch (RuntimeException e) 
         {
@@ -3024,7 +3024,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), date_and_time, update}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), date_and_time, update}, 531900030982820942L);
         }
         catch (RuntimeException e) 
         {
@@ -3053,7 +3053,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), computationaltime, update}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), computationaltime, update}, 8224262048982465636L);
         }
         catch (RuntimeException e) 
         {
@@ -3078,7 +3078,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), update}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), update}, 8297847791761585275L);
         }
         catch (RuntimeException e) 
         {
@@ -3103,7 +3103,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), update}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), update}, -3631203324429235244L);
         }
         catch (RuntimeException e) 
         {
@@ -3128,7 +3128,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, update}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, update}, -1788840024977697407L);
         }
         catch (RuntimeException e) 
         {
@@ -3153,7 +3153,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), update}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), update}, -4783245117637082225L);
         }
         catch (RuntimeException e) 
         {
@@ -3180,7 +3180,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
         {
             // The AttributeInformation object is marshalled whole. Changes the server makes to it
             // are not reflected back into the caller's copy.
-            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {info, update}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {info, update}, -4111693515691032759L);
         }
         catch (RuntimeException e) 
         {
@@ -3205,7 +3205,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
     {
         try 
         {
-            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, ((lock)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, ((lock)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 1454916438964974760L);
         }
         catch (RuntimeException e) 
         {
@@ -3358,7 +3358,7 @@ public final class CombineSheets_impl_Stub extends RemoteStub implements Combine
         {
             // A Tag returned by value is deserialized on this side. The cast requires the
             // receiving JVM to have garnerix.Tag on its classpath.
-            Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (RuntimeException e) 

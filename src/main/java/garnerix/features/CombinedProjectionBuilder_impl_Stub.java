@@ -179,7 +179,7 @@ public final class CombinedProjectionBuilder_impl_Stub
             // The long is the method hash that the remote side uses to pick the operation, and
             // null means the call has no arguments. The cast happens again on the next line, so a
             // result of the wrong type fails here with ClassCastException.
-            Object result = (NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = (NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -202,7 +202,7 @@ public final class CombinedProjectionBuilder_impl_Stub
     {
         try {
             // A null result passes both casts and reaches the caller unchanged.
-            Object result = (Feature) ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            Object result = (Feature) ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
             return (Feature) result;
         } catch (RuntimeException e) {
             throw e;
@@ -225,7 +225,7 @@ public final class CombinedProjectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = (Section) ref.invoke(this, $method_curve1_2, null, -2685196938332892639L);
+            Object result = (Section) ref.invoke(this, $method_curve1_2, null, -5533611883708542587L);
             return (Section) result;
         } catch (RuntimeException e) {
             throw e;
@@ -248,7 +248,7 @@ public final class CombinedProjectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = (Section) ref.invoke(this, $method_curve2_3, null, -2076983136582381050L);
+            Object result = (Section) ref.invoke(this, $method_curve2_3, null, 7269645018576659595L);
             return (Section) result;
         } catch (RuntimeException e) {
             throw e;
@@ -271,7 +271,7 @@ public final class CombinedProjectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = (CurveFitOptions) ref.invoke(this, $method_curveFit_4, null, -3535879907436593281L);
+            Object result = (CurveFitOptions) ref.invoke(this, $method_curveFit_4, null, 3744482481856397436L);
             return (CurveFitOptions) result;
         } catch (RuntimeException e) {
             throw e;
@@ -294,7 +294,7 @@ public final class CombinedProjectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = (CurveFitData) ref.invoke(this, $method_curveFitData_5, null, 3378889858597757221L);
+            Object result = (CurveFitData) ref.invoke(this, $method_curveFitData_5, null, -4930788167774605178L);
             return (CurveFitData) result;
         } catch (RuntimeException e) {
             throw e;
@@ -317,7 +317,7 @@ public final class CombinedProjectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = (CurveOptions) ref.invoke(this, $method_curveOptions_6, null, -377365702935501544L);
+            Object result = (CurveOptions) ref.invoke(this, $method_curveOptions_6, null, 2615075148354752082L);
             return (CurveOptions) result;
         } catch (RuntimeException e) {
             throw e;
@@ -363,7 +363,7 @@ public final class CombinedProjectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = (ProjectionOptions) ref.invoke(this, $method_direction1_8, null, 5567438398196352632L);
+            Object result = (ProjectionOptions) ref.invoke(this, $method_direction1_8, null, 8856742100754456606L);
             return (ProjectionOptions) result;
         } catch (RuntimeException e) {
             throw e;
@@ -386,7 +386,7 @@ public final class CombinedProjectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = (ProjectionOptions) ref.invoke(this, $method_direction2_9, null, -7691624543144282106L);
+            Object result = (ProjectionOptions) ref.invoke(this, $method_direction2_9, null, -8813626658371066430L);
             return (ProjectionOptions) result;
         } catch (RuntimeException e) {
             throw e;
@@ -408,7 +408,7 @@ public final class CombinedProjectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = (NXObject[]) ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+            Object result = (NXObject[]) ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
             return (NXObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -430,7 +430,7 @@ public final class CombinedProjectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = (Feature) ref.invoke(this, $method_getFeature_11, null, -1982194625718716129L);
+            Object result = (Feature) ref.invoke(this, $method_getFeature_11, null, 3415528593340597454L);
             return (Feature) result;
         } catch (RuntimeException e) {
             throw e;
@@ -452,7 +452,7 @@ public final class CombinedProjectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = (NXObject) ref.invoke(this, $method_getObject_12, null, -2695374732383810419L);
+            Object result = (NXObject) ref.invoke(this, $method_getObject_12, null, -353370261039058140L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -476,7 +476,7 @@ public final class CombinedProjectionBuilder_impl_Stub
         try {
             // The feature argument is serialized and sent as is, and this stub does not check it
             // for null.
-            Object result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_13, new Object[] { feature }, -7619986707370760144L);
+            Object result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_13, new Object[] { feature }, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e){
@@ -613,7 +613,7 @@ public final class CombinedProjectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_setParentFeatureInternal_1_22, new Object[] { feature }, -1471436890084479794L);
+            Object result = ref.invoke(this, $method_setParentFeatureInternal_1_22, new Object[] { feature }, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e){
@@ -727,7 +727,7 @@ public final class CombinedProjectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_showInternalParentFeatureForEdit_30, new Object[] { feature }, -4501868580302230392L);
+            Object result = ref.invoke(this, $method_showInternalParentFeatureForEdit_30, new Object[] { feature }, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e){
@@ -792,7 +792,7 @@ public final class CombinedProjectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = (Tag) ref.invoke(this, $method_tag_1_34, null, -2246535990377579563L);
+            Object result = (Tag) ref.invoke(this, $method_tag_1_34, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;
@@ -838,7 +838,7 @@ public final class CombinedProjectionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_unsetParentFeatureInternal_38, new Object[] { parent }, 3230554566952103903L);
+            Object result = ref.invoke(this, $method_unsetParentFeatureInternal_38, new Object[] { parent }, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e){

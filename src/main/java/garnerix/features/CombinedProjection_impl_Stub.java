@@ -282,7 +282,7 @@ public final class CombinedProjection_impl_Stub
         try {
             // The returned object is cast to IContainerFeature on the client. A result of another
             // type fails here with ClassCastException rather than on the server.
-            return (IContainerFeature)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_containerFeature_3, null, 3291764527156022190L);
+            return (IContainerFeature)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_containerFeature_3, null, -9151668049661616913L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -300,7 +300,7 @@ public final class CombinedProjection_impl_Stub
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -320,7 +320,7 @@ public final class CombinedProjection_impl_Stub
         try {
             // The argument array order must match the parameter order of the Method resolved for
             // deleteAllAttributesByType_5, which is a single AttributeType.
-            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { tp }, 2540559065257110566L);
+            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { tp }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -340,7 +340,7 @@ public final class CombinedProjection_impl_Stub
         try {
             // This overload has a different Method and hash from the one-argument form. The extra
             // Update.Option argument must be sent as the second element.
-            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { tp, update }, -7627909250722325930L);
+            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { tp, update }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -358,7 +358,7 @@ public final class CombinedProjection_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType tp, final String attributeTitle) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { tp, attributeTitle }, -4454917700622718046L);
+            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { tp, attributeTitle }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -376,7 +376,7 @@ public final class CombinedProjection_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType tp, final String attributeTitle, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { tp, attributeTitle, update }, 4711428786470844550L);
+            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { tp, attributeTitle, update }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -451,7 +451,7 @@ public final class CombinedProjection_impl_Stub
             // Primitive booleans are boxed as the shared Boolean.TRUE or Boolean.FALSE constants,
             // in the position where the resolved signature has Boolean.TYPE, which is the third
             // parameter here.
-            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_deleteUserAttribute_12, new Object[] { atbType, title, atbArray ? Boolean.TRUE : Boolean.FALSE, cache }, -4661502532425831815L);
+            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_deleteUserAttribute_12, new Object[] { atbType, title, atbArray ? Boolean.TRUE : Boolean.FALSE, cache }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -472,7 +472,7 @@ public final class CombinedProjection_impl_Stub
             // The iterator is sent as a plain argument. Whether the server sees the caller's
             // iterator or a copy depends on how AttributeIterator is marshalled, and this code
             // does not decide that.
-            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_deleteUserAttributes_13, new Object[] { iter, cache }, 4590946589394693138L);
+            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_deleteUserAttributes_13, new Object[] { iter, cache }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -490,7 +490,7 @@ public final class CombinedProjection_impl_Stub
     
     public void deleteUserAttributes(final NXObject.AttributeType atbType, final Update.Option cache) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_deleteUserAttributes_14, new Object[] { atbType, cache }, -7275735447494034046L);
+            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_deleteUserAttributes_14, new Object[] { atbType, cache }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -545,7 +545,7 @@ public final class CombinedProjection_impl_Stub
     public INXObject findObject(final String tokenString) throws RemoteException, NXException {
         try {
             // A null tokenString is sent as null. This proxy does no checking of its own.
-            return (INXObject)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_findObject_17, new Object[] { tokenString }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_findObject_17, new Object[] { tokenString }, -3413901819385761383L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -565,7 +565,7 @@ public final class CombinedProjection_impl_Stub
         try {
             // Arrays come back as one marshalled object and are cast as a whole. An element of the
             // wrong type would already fail while the result is being read, not at this cast.
-            return (Feature[])this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getAllChildren_18, null, 3790564552913571637L);
+            return (Feature[])this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getAllChildren_18, null, 4483981713995886162L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -583,7 +583,7 @@ public final class CombinedProjection_impl_Stub
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType tp) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { tp }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { tp }, -8096957707906306774L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -621,7 +621,7 @@ public final class CombinedProjection_impl_Stub
     
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getChildren_21, null, -787659859922556005L);
+            return (Feature[])this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getChildren_21, null, -8574469299067918199L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -639,7 +639,7 @@ public final class CombinedProjection_impl_Stub
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getComputationalTimeUserAttribute_22, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getComputationalTimeUserAttribute_22, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -657,7 +657,7 @@ public final class CombinedProjection_impl_Stub
     
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getEntities_23, null, -909433631242295642L);
+            return (NXObject[])this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getEntities_23, null, -2661039039053759874L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -675,7 +675,7 @@ public final class CombinedProjection_impl_Stub
     
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            return (Expression[])this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getExpressions_24, null, -4156100172012397620L);
+            return (Expression[])this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getExpressions_24, null, -5388586883764460566L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -729,7 +729,7 @@ public final class CombinedProjection_impl_Stub
     
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            return (NXColor)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getFeatureColor_27, null, 1277158482057907962L);
+            return (NXColor)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getFeatureColor_27, null, 9060429316222592654L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -873,7 +873,7 @@ public final class CombinedProjection_impl_Stub
     
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getNextUserAttribute_35, new Object[] { iter }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getNextUserAttribute_35, new Object[] { iter }, 5023078431455565646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -891,7 +891,7 @@ public final class CombinedProjection_impl_Stub
     
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getParents_36, null, -1966750016890592248L);
+            return (Feature[])this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getParents_36, null, -5322429437293630683L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -981,7 +981,7 @@ public final class CombinedProjection_impl_Stub
     
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            return (Section[])this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getSections_41, null, 3726540965500730446L);
+            return (Section[])this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getSections_41, null, 393455166167579210L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1035,7 +1035,7 @@ public final class CombinedProjection_impl_Stub
     
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getTimeAttribute_44, new Object[] { format, title }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getTimeAttribute_44, new Object[] { format, title }, -453871090779333749L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1071,7 +1071,7 @@ public final class CombinedProjection_impl_Stub
     
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType atbType, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttribute_46, new Object[] { title, atbType, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttribute_46, new Object[] { title, atbType, new Integer(index) }, -485210536500179476L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1092,7 +1092,7 @@ public final class CombinedProjection_impl_Stub
             // Argument order follows the remote signature, which is (String, boolean, boolean,
             // AttributeType). Swapping the two boolean flags would compile and run, but would send
             // them to the wrong parameters.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttribute_47, new Object[] { myWildCard, getInternalAttributes ? Boolean.TRUE : Boolean.FALSE, includeWithOptionReference ? Boolean.TRUE : Boolean.FALSE, atbType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttribute_47, new Object[] { myWildCard, getInternalAttributes ? Boolean.TRUE : Boolean.FALSE, includeWithOptionReference ? Boolean.TRUE : Boolean.FALSE, atbType }, 846755009618061L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1110,7 +1110,7 @@ public final class CombinedProjection_impl_Stub
     
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType atbType, final int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttributeAsString_48, new Object[] { title, atbType, new Integer(index) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttributeAsString_48, new Object[] { title, atbType, new Integer(index) }, 9054623126208426755L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1131,7 +1131,7 @@ public final class CombinedProjection_impl_Stub
             // Four getUserAttributeCount overloads, 49 to 52, differ only in their parameters.
             // Each must keep its own Method and hash, or calls would reach the wrong server
             // overload.
-            return (int)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttributeCount_49, new Object[] { iterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttributeCount_49, new Object[] { iterator }, 1231178695493844318L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1149,7 +1149,7 @@ public final class CombinedProjection_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean getObjectAttributes) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttributeCount_50, new Object[] { iterator, getObjectAttributes ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttributeCount_50, new Object[] { iterator, getObjectAttributes ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1167,7 +1167,7 @@ public final class CombinedProjection_impl_Stub
     
     public int getUserAttributeCount(final NXObject.AttributeType atbType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttributeCount_51, new Object[] { atbType }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttributeCount_51, new Object[] { atbType }, 6433593453934691524L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1185,7 +1185,7 @@ public final class CombinedProjection_impl_Stub
     
     public int getUserAttributeCount(final NXObject.AttributeType atbType, final boolean getInternalAttributes, final boolean includeWithOptionReference) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttributeCount_52, new Object[] { atbType, getInternalAttributes ? Boolean.TRUE : Boolean.FALSE, includeWithOptionReference ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttributeCount_52, new Object[] { atbType, getInternalAttributes ? Boolean.TRUE : Boolean.FALSE, includeWithOptionReference ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1203,7 +1203,7 @@ public final class CombinedProjection_impl_Stub
     
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType atbType) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttributeLock_53, new Object[] { title, atbType }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttributeLock_53, new Object[] { title, atbType }, 6188506826022415793L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1221,7 +1221,7 @@ public final class CombinedProjection_impl_Stub
     
     public int getUserAttributeSize(final String title, final NXObject.AttributeType atbType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttributeSize_54, new Object[] { title, atbType }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttributeSize_54, new Object[] { title, atbType }, -2709959276390569118L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1239,7 +1239,7 @@ public final class CombinedProjection_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1257,7 +1257,7 @@ public final class CombinedProjection_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttributes_56, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttributes_56, null, -981187761819288271L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1275,7 +1275,7 @@ public final class CombinedProjection_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttributes_57, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttributes_57, new Object[] { iterator }, 707788987346975775L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1293,7 +1293,7 @@ public final class CombinedProjection_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean getInternalAttributes) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttributes_58, new Object[] { getInternalAttributes ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttributes_58, new Object[] { getInternalAttributes ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1311,7 +1311,7 @@ public final class CombinedProjection_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean getInternalAttributes, final boolean getObjectAttributes) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttributes_59, new Object[] { getInternalAttributes ? Boolean.TRUE : Boolean.FALSE, getObjectAttributes ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CombinedProjection_impl_Stub.$method_getUserAttributes_59, new Object[] { getInternalAttributes ? Boolean.TRUE : Boolean.FALSE, getObjectAttributes ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1347,7 +1347,7 @@ public final class CombinedProjection_impl_Stub
     
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType atbType, final int index) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_hasUserAttribute_61, new Object[] { title, atbType, new Integer(index) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_hasUserAttribute_61, new Object[] { title, atbType, new Integer(index) }, -3703283854243274429L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1365,7 +1365,7 @@ public final class CombinedProjection_impl_Stub
     
     public boolean hasUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_hasUserAttribute_62, new Object[] { iter }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_hasUserAttribute_62, new Object[] { iter }, -5252924270836935820L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1509,7 +1509,7 @@ public final class CombinedProjection_impl_Stub
     
     public Point3d location() throws RemoteException, NXException {
         try {
-            return (Point3d)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_location_70, null, 8351262048972558410L);
+            return (Point3d)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_location_70, null, -3193054066999061188L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1529,7 +1529,7 @@ public final class CombinedProjection_impl_Stub
         try {
             // The int marker is the first parameter and is boxed. The message and the
             // DiagnosticType follow, in the order of the remote logDiagnostic signature.
-            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_logDiagnostic_71, new Object[] { new Integer(marker), message, severity }, 7745229302779687382L);
+            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_logDiagnostic_71, new Object[] { new Integer(marker), message, severity }, -4635665890934590311L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1619,7 +1619,7 @@ public final class CombinedProjection_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_owningComponent_76, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_owningComponent_76, null, -8411810703674314189L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1637,7 +1637,7 @@ public final class CombinedProjection_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_owningPart_77, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_owningPart_77, null, 6305021041428404355L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1709,7 +1709,7 @@ public final class CombinedProjection_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_prototype_81, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_prototype_81, null, -5500540302911962728L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1801,7 +1801,7 @@ public final class CombinedProjection_impl_Stub
     
     public void setAttribute(final String title, final double value, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setAttribute_86, new Object[] { title, new Double(value), update }, -7755368774962211737L);
+            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setAttribute_86, new Object[] { title, new Double(value), update }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1837,7 +1837,7 @@ public final class CombinedProjection_impl_Stub
     
     public void setAttribute(final String title, final int value, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setAttribute_88, new Object[] { title, new Integer(value), update }, 4603905822512745786L);
+            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setAttribute_88, new Object[] { title, new Integer(value), update }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1873,7 +1873,7 @@ public final class CombinedProjection_impl_Stub
     
     public void setAttribute(final String title, final String value, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setAttribute_90, new Object[] { title, value, update }, -1064074083114560637L);
+            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setAttribute_90, new Object[] { title, value, update }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1891,7 +1891,7 @@ public final class CombinedProjection_impl_Stub
     
     public void setAttribute(final String title, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setAttribute_91, new Object[] { title, update }, 7607025210749919027L);
+            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setAttribute_91, new Object[] { title, update }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1909,7 +1909,7 @@ public final class CombinedProjection_impl_Stub
     
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option cache) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setBooleanUserAttribute_92, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, cache }, 8417716889978431956L);
+            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setBooleanUserAttribute_92, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, cache }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1999,7 +1999,7 @@ public final class CombinedProjection_impl_Stub
     
     public void setReferenceAttribute(final String title, final String reference, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setReferenceAttribute_97, new Object[] { title, reference, update }, 4912287898080699020L);
+            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setReferenceAttribute_97, new Object[] { title, reference, update }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2035,7 +2035,7 @@ public final class CombinedProjection_impl_Stub
     
     public void setTimeAttribute(final String timeFormat, final String title, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setTimeAttribute_99, new Object[] { timeFormat, title, update }, 7262290893136814607L);
+            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setTimeAttribute_99, new Object[] { timeFormat, title, update }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2053,7 +2053,7 @@ public final class CombinedProjection_impl_Stub
     
     public void setTimeUserAttribute(final String title, final int index, final String timeFormat, final Update.Option cache) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setTimeUserAttribute_100, new Object[] { title, new Integer(index), timeFormat, cache }, -5923124656891760539L);
+            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setTimeUserAttribute_100, new Object[] { title, new Integer(index), timeFormat, cache }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2074,7 +2074,7 @@ public final class CombinedProjection_impl_Stub
             // This overload differs from the one before it only in the third parameter,
             // ComputationalTime instead of String. The two are told apart only by their separate
             // Method objects and hashes.
-            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setTimeUserAttribute_101, new Object[] { title, new Integer(index), cTime, cache }, 2735613514334448292L);
+            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setTimeUserAttribute_101, new Object[] { title, new Integer(index), cTime, cache }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2092,7 +2092,7 @@ public final class CombinedProjection_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option cache) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setUserAttribute_102, new Object[] { title, new Integer(index), new Double(value), cache }, 5457694759429209833L);
+            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setUserAttribute_102, new Object[] { title, new Integer(index), new Double(value), cache }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2110,7 +2110,7 @@ public final class CombinedProjection_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option cache) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setUserAttribute_103, new Object[] { title, new Integer(index), new Integer(value), cache }, 4710251787027695386L);
+            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setUserAttribute_103, new Object[] { title, new Integer(index), new Integer(value), cache }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2128,7 +2128,7 @@ public final class CombinedProjection_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option cache) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setUserAttribute_104, new Object[] { title, new Integer(index), value, cache }, -7618728097972366873L);
+            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setUserAttribute_104, new Object[] { title, new Integer(index), value, cache }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2146,7 +2146,7 @@ public final class CombinedProjection_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final Update.Option cache) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setUserAttribute_105, new Object[] { title, new Integer(index), cache }, 7610510827761222140L);
+            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setUserAttribute_105, new Object[] { title, new Integer(index), cache }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2166,7 +2166,7 @@ public final class CombinedProjection_impl_Stub
         try {
             // The AttributeInformation value is sent as an argument. Any change the server makes
             // to its own copy is not reflected back into the caller's object through this call.
-            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setUserAttribute_106, new Object[] { information, cache }, -8654019734088449766L);
+            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setUserAttribute_106, new Object[] { information, cache }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2184,7 +2184,7 @@ public final class CombinedProjection_impl_Stub
     
     public void setUserAttributeLock(final String title, final NXObject.AttributeType atbType, final boolean locking) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setUserAttributeLock_107, new Object[] { title, atbType, locking ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, CombinedProjection_impl_Stub.$method_setUserAttributeLock_107, new Object[] { title, atbType, locking ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2292,7 +2292,7 @@ public final class CombinedProjection_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_tag_113, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, CombinedProjection_impl_Stub.$method_tag_113, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

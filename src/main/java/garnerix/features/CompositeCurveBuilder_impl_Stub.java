@@ -228,14 +228,14 @@ public final class CompositeCurveBuilder_impl_Stub
             
             $method_setPatchSurfaceFilename_40 = (class$Lnxopen$features$FeatureBuilder != null ? class$Lnxopen$features$FeatureBuilder : (class$Lnxopen$features$FeatureBuilder=classForName("garnerix.features.FeatureBuilder"))).getMethod("setPatchSurfaceFilename",new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String=classForName("java.lang.String"))});
             
-            $method_setProductInterfaceObjects_41 = (class$Lnxopen$features$CompositeCurveBuilder != null ? class$Lnxopen$features$CompositeCurveBuilder : (class$Lnxopen$features$CompositeCurveBuilder=classForName("garnerix.features.CompositeCurveBuilder"))).getMethod("setProductInterfaceObjects",new Class[]{class$Lnxopen$assemblies$productinterface$InterfaceObject != null ? class$Lnxopen$assemblies$productinterface$InterfaceObject : (class$Lnxopen$assemblies$productinterface$InterfaceObject=classForName("[Lnxopen.assemblies.productinterface.InterfaceObject;"))});
+            $method_setProductInterfaceObjects_41 = (class$Lnxopen$features$CompositeCurveBuilder != null ? class$Lnxopen$features$CompositeCurveBuilder : (class$Lnxopen$features$CompositeCurveBuilder=classForName("garnerix.features.CompositeCurveBuilder"))).getMethod("setProductInterfaceObjects",new Class[]{class$Lnxopen$assemblies$productinterface$InterfaceObject != null ? class$Lnxopen$assemblies$productinterface$InterfaceObject : (class$Lnxopen$assemblies$productinterface$InterfaceObject=classForName("[Lgarnerix.assemblies.productinterface.InterfaceObject;"))});
             
             $method_setReverseDirection_42 = (class$Lnxopen$features$CompositeCurveBuilder != null ? class$Lnxopen$features$CompositeCurveBuilder : (class$Lnxopen$features$CompositeCurveBuilder=classForName("garnerix.features.CompositeCurveBuilder"))).getMethod("setReverseDirection",new Class[]{Boolean.TYPE});
             
             $method_setSourcePartOccurrence_43 = (class$Lnxopen$features$CompositeCurveBuilder != null ? class$Lnxopen$features$CompositeCurveBuilder : (class$Lnxopen$features$CompositeCurveBuilder=classForName("garnerix.features.CompositeCurveBuilder"))).getMethod("setSourcePartOccurrence",new Class[]{class$Lnxopen$TaggedObject != null ? class$Lnxopen$TaggedObject : (class$Lnxopen$TaggedObject=classForName("garnerix.TaggedObject"))});
             
-            // "[Lnxopen.TaggedObject;" is the JVM binary name of the TaggedObject[] array class.
-            $method_setSourcePartOccurrences_44 = (class$Lnxopen$features$CompositeCurveBuilder != null ? class$Lnxopen$features$CompositeCurveBuilder : (class$Lnxopen$features$CompositeCurveBuilder=classForName("garnerix.features.CompositeCurveBuilder"))).getMethod("setSourcePartOccurrences",new Class[]{array$Lnxopen$TaggedObject != null ? array$Lnxopen$TaggedObject : (array$Lnxopen$TaggedObject=classForName("[Lnxopen.TaggedObject;"))});
+            // "[Lgarnerix.TaggedObject;" is the JVM binary name of the TaggedObject[] array class.
+            $method_setSourcePartOccurrences_44 = (class$Lnxopen$features$CompositeCurveBuilder != null ? class$Lnxopen$features$CompositeCurveBuilder : (class$Lnxopen$features$CompositeCurveBuilder=classForName("garnerix.features.CompositeCurveBuilder"))).getMethod("setSourcePartOccurrences",new Class[]{array$Lnxopen$TaggedObject != null ? array$Lnxopen$TaggedObject : (array$Lnxopen$TaggedObject=classForName("[Lgarnerix.TaggedObject;"))});
             
             $method_setSurroundingPatchSurfaceFilename_45 = (class$Lnxopen$features$FeatureBuilder != null ? class$Lnxopen$features$FeatureBuilder : (class$Lnxopen$features$FeatureBuilder=classForName("garnerix.features.FeatureBuilder"))).getMethod("setSurroundingPatchSurfaceFilename",new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String=classForName("java.lang.String"))});
             
@@ -346,7 +346,7 @@ public final class CompositeCurveBuilder_impl_Stub
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return ((NXObject) $result);
         }
         catch (RuntimeException e) {
@@ -370,7 +370,7 @@ public final class CompositeCurveBuilder_impl_Stub
      */
     public Feature commitCreateOnTheFly() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_commitCreateOnTheFly_3, null, -4747755486689707250L);
+            Object $result = ref.invoke(this, $method_commitCreateOnTheFly_3, null, -8178336164002130420L);
             return ((Feature) $result);
         }
         catch (RuntimeException e) {
@@ -390,7 +390,7 @@ public final class CompositeCurveBuilder_impl_Stub
     
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_commitFeature_4, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_4, null, -6630245354925090675L);
             return ((Feature) $result);
         }
         catch (RuntimeException e) {
@@ -410,7 +410,7 @@ public final class CompositeCurveBuilder_impl_Stub
     
     public CurveFitData curveFitData() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_curveFitData_5, null, 3378889858597757221L);
+            Object $result = ref.invoke(this, $method_curveFitData_5, null, -4930788167774605178L);
             return ((CurveFitData) $result);
         }
         catch (RuntimeException e) {
@@ -473,7 +473,7 @@ public final class CompositeCurveBuilder_impl_Stub
     
     public Feature frecAtTimeStamp() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_frecAtTimeStamp_8, null, -2356791916475310570L);
+            Object $result = ref.invoke(this, $method_frecAtTimeStamp_8, null, 3511554081301616820L);
             return ((Feature) $result);
         }
         catch (RuntimeException e) {
@@ -497,7 +497,7 @@ public final class CompositeCurveBuilder_impl_Stub
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
             // An empty or null array from the server passes through unchanged.
             return ((NXObject[]) $result);
         }
@@ -518,7 +518,7 @@ public final class CompositeCurveBuilder_impl_Stub
     
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getFeature_10, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_10, null, 3415528593340597454L);
             return ((Feature) $result);
         }
         catch (RuntimeException e) {
@@ -538,7 +538,7 @@ public final class CompositeCurveBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
             return ((NXObject) $result);
         }
         catch (RuntimeException e) {
@@ -562,7 +562,7 @@ public final class CompositeCurveBuilder_impl_Stub
      */
     public InterfaceObject[] getProductInterfaceObjects() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getProductInterfaceObjects_12, null, -2511039547318063647L);
+            Object $result = ref.invoke(this, $method_getProductInterfaceObjects_12, null, 4745886647773481161L);
             return ((InterfaceObject[]) $result);
         }
         catch (RuntimeException e) {
@@ -582,7 +582,7 @@ public final class CompositeCurveBuilder_impl_Stub
     
     public TaggedObject[] getSourcePartOccurrences() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getSourcePartOccurrences_13, null, -8208998372306528543L);
+            Object $result = ref.invoke(this, $method_getSourcePartOccurrences_13, null, -8151285566787863351L);
             return ((TaggedObject[]) $result);
         }
         catch (RuntimeException e) {
@@ -606,7 +606,7 @@ public final class CompositeCurveBuilder_impl_Stub
      */
     public CompositeCurveBuilder.WaveLinkInformationData getWaveLinkInformation() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getWaveLinkInformation_14, null, 3669601846380708723L);
+            Object $result = ref.invoke(this, $method_getWaveLinkInformation_14, null, 6597454464906783085L);
             return ((CompositeCurveBuilder.WaveLinkInformationData) $result);
         }
         catch (RuntimeException e) {
@@ -630,7 +630,7 @@ public final class CompositeCurveBuilder_impl_Stub
      */
     public void hideInternalParentFeatureAfterEdit(Feature $param_Feature_1) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_15, new java.lang.Object[] {$param_Feature_1}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_15, new java.lang.Object[] {$param_Feature_1}, 2848690205472157369L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -689,7 +689,7 @@ public final class CompositeCurveBuilder_impl_Stub
     
     public CompositeCurveBuilder.JoinMethod joinOption() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_joinOption_18, null, 8305629882634373986L);
+            Object $result = ref.invoke(this, $method_joinOption_18, null, 7541141190675897972L);
             return ((CompositeCurveBuilder.JoinMethod) $result);
         }
         catch (RuntimeException e) {
@@ -749,7 +749,7 @@ public final class CompositeCurveBuilder_impl_Stub
     
     public CompositeCurveBuilder.PartType parentPart() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_parentPart_21, null, -6202713542763034155L);
+            Object $result = ref.invoke(this, $method_parentPart_21, null, -6034296218744876669L);
             return ((CompositeCurveBuilder.PartType) $result);
         }
         catch (RuntimeException e) {
@@ -876,7 +876,7 @@ public final class CompositeCurveBuilder_impl_Stub
     
     public Section section() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_section_27, null, -8282985592026706753L);
+            Object $result = ref.invoke(this, $method_section_27, null, -7412877385875455315L);
             return ((Section) $result);
         }
         catch (RuntimeException e) {
@@ -955,7 +955,7 @@ public final class CompositeCurveBuilder_impl_Stub
     public void setFrecAtTimeStamp(Feature $param_Feature_1) throws RemoteException, NXException {
         try {
             // The Feature is passed as given, and null is allowed through to the remote side.
-            ref.invoke(this, $method_setFrecAtTimeStamp_31, new java.lang.Object[] {$param_Feature_1}, -2748869365460799L);
+            ref.invoke(this, $method_setFrecAtTimeStamp_31, new java.lang.Object[] {$param_Feature_1}, -1783584445290654069L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1015,7 +1015,7 @@ public final class CompositeCurveBuilder_impl_Stub
      */
     public void setJoinOption(CompositeCurveBuilder.JoinMethod $param_JoinMethod_1) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setJoinOption_34, new java.lang.Object[] {$param_JoinMethod_1}, -8461631955344413309L);
+            ref.invoke(this, $method_setJoinOption_34, new java.lang.Object[] {$param_JoinMethod_1}, -6090279645190385461L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1056,7 +1056,7 @@ public final class CompositeCurveBuilder_impl_Stub
      */
     public void setParentFeatureInternal(Feature $param_Feature_1) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setParentFeatureInternal_36, new java.lang.Object[] {$param_Feature_1}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_36, new java.lang.Object[] {$param_Feature_1}, -8872797193085611339L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1097,7 +1097,7 @@ public final class CompositeCurveBuilder_impl_Stub
     
     public void setParentPart(CompositeCurveBuilder.PartType $param_PartType_1) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setParentPart_38, new java.lang.Object[] {$param_PartType_1}, -3008439040112302017L);
+            ref.invoke(this, $method_setParentPart_38, new java.lang.Object[] {$param_PartType_1}, -1689804945739912349L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1161,7 +1161,7 @@ public final class CompositeCurveBuilder_impl_Stub
      */
     public void setProductInterfaceObjects(InterfaceObject[] $param_arrayOf_InterfaceObject_1) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setProductInterfaceObjects_41, new java.lang.Object[] {$param_arrayOf_InterfaceObject_1}, 2850822266926788865L);
+            ref.invoke(this, $method_setProductInterfaceObjects_41, new java.lang.Object[] {$param_arrayOf_InterfaceObject_1}, -3106457222782994682L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1199,7 +1199,7 @@ public final class CompositeCurveBuilder_impl_Stub
     
     public void setSourcePartOccurrence(TaggedObject $param_TaggedObject_1) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setSourcePartOccurrence_43, new java.lang.Object[] {$param_TaggedObject_1}, 8338832159119762788L);
+            ref.invoke(this, $method_setSourcePartOccurrence_43, new java.lang.Object[] {$param_TaggedObject_1}, 5729158533712406465L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1222,7 +1222,7 @@ public final class CompositeCurveBuilder_impl_Stub
      */
     public void setSourcePartOccurrences(TaggedObject[] $param_arrayOf_TaggedObject_1) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setSourcePartOccurrences_44, new java.lang.Object[] {$param_arrayOf_TaggedObject_1}, 856627007567791398L);
+            ref.invoke(this, $method_setSourcePartOccurrences_44, new java.lang.Object[] {$param_arrayOf_TaggedObject_1}, -1247580606077053212L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1283,7 +1283,7 @@ public final class CompositeCurveBuilder_impl_Stub
     
     public void showInternalParentFeatureForEdit(Feature $param_Feature_1) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_47, new java.lang.Object[] {$param_Feature_1}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_47, new java.lang.Object[] {$param_Feature_1}, -8119153186283814472L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1321,7 +1321,7 @@ public final class CompositeCurveBuilder_impl_Stub
     
     public TaggedObject sourcePartOccurrence() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_sourcePartOccurrence_49, null, -655620703980742120L);
+            Object $result = ref.invoke(this, $method_sourcePartOccurrence_49, null, 2098994414844728991L);
             return ((TaggedObject) $result);
         }
         catch (RuntimeException e) {
@@ -1365,7 +1365,7 @@ public final class CompositeCurveBuilder_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_51, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_51, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (RuntimeException e) {
@@ -1428,7 +1428,7 @@ public final class CompositeCurveBuilder_impl_Stub
     
     public void unsetParentFeatureInternal(Feature $param_Feature_1) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_unsetParentFeatureInternal_54, new java.lang.Object[] {$param_Feature_1}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_54, new java.lang.Object[] {$param_Feature_1}, 1331811217985592797L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -599,7 +599,7 @@ public final class CompositeCurve_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // Object results are cast directly. A null result passes through as null, while a
             // result of the wrong type throws ClassCastException, which the RuntimeException
             // handler rethrows unchanged.
@@ -616,7 +616,7 @@ public final class CompositeCurve_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator)result);
         }
         catch(RuntimeException e) { throw e; }
@@ -635,7 +635,7 @@ public final class CompositeCurve_impl_Stub
             // arguments by position.
             ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {
                 attributetype
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -650,7 +650,7 @@ public final class CompositeCurve_impl_Stub
         {
             ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {
                 attributetype, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -665,7 +665,7 @@ public final class CompositeCurve_impl_Stub
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {
                 attributetype, s
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -680,7 +680,7 @@ public final class CompositeCurve_impl_Stub
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {
                 attributetype, s, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -736,7 +736,7 @@ public final class CompositeCurve_impl_Stub
             // of new Boolean objects; the value sent is the same either way.
             ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {
                 attributetype, s, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -751,7 +751,7 @@ public final class CompositeCurve_impl_Stub
         {
             ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {
                 attributeiterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -766,7 +766,7 @@ public final class CompositeCurve_impl_Stub
         {
             ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {
                 attributetype, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -808,7 +808,7 @@ public final class CompositeCurve_impl_Stub
         {
             Object result = ref.invoke(this, $method_findObject_17, new Object[] {
                 s
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return ((INXObject)result);
         }
         catch(RuntimeException e) { throw e; }
@@ -822,7 +822,7 @@ public final class CompositeCurve_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // An array result is cast as a whole. Whether an empty list comes back as an empty
             // array or as null depends on the remote side, so callers should handle both.
             return ((Feature[])result);
@@ -840,7 +840,7 @@ public final class CompositeCurve_impl_Stub
         {
             Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {
                 attributetype
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e) { throw e; }
@@ -872,7 +872,7 @@ public final class CompositeCurve_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+            Object result = ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
             return ((Feature[])result);
         }
         catch(RuntimeException e) { throw e; }
@@ -888,7 +888,7 @@ public final class CompositeCurve_impl_Stub
         {
             Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] {
                 s, new Integer(i)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)result);
         }
         catch(RuntimeException e) { throw e; }
@@ -902,7 +902,7 @@ public final class CompositeCurve_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+            Object result = ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
             // NXObject is named with its full package here, even though it is imported. The result
             // is cast to an array of that type.
             return ((garnerix.NXObject[])result);
@@ -918,7 +918,7 @@ public final class CompositeCurve_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+            Object result = ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
             return ((Expression[])result);
         }
         catch(RuntimeException e) { throw e; }
@@ -960,7 +960,7 @@ public final class CompositeCurve_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+            Object result = ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
             return ((NXColor)result);
         }
         catch(RuntimeException e) { throw e; }
@@ -1082,7 +1082,7 @@ public final class CompositeCurve_impl_Stub
         {
             Object result = ref.invoke(this, $method_getNextUserAttribute_35, new Object[] {
                 attributeiterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)result);
         }
         catch(RuntimeException e) { throw e; }
@@ -1096,7 +1096,7 @@ public final class CompositeCurve_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+            Object result = ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
             return ((Feature[])result);
         }
         catch(RuntimeException e) { throw e; }
@@ -1174,7 +1174,7 @@ public final class CompositeCurve_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+            Object result = ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
             return ((Section[])result);
         }
         catch(RuntimeException e) { throw e; }
@@ -1222,7 +1222,7 @@ public final class CompositeCurve_impl_Stub
         {
             Object result = ref.invoke(this, $method_getTimeAttribute_44, new Object[] {
                 dateandtimeformat, s
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return ((String)result);
         }
         catch(RuntimeException e) { throw e; }
@@ -1257,7 +1257,7 @@ public final class CompositeCurve_impl_Stub
             // down returns an array.
             Object result = ref.invoke(this, $method_getUserAttribute_46, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)result);
         }
         catch(RuntimeException e) { throw e; }
@@ -1273,7 +1273,7 @@ public final class CompositeCurve_impl_Stub
         {
             Object result = ref.invoke(this, $method_getUserAttribute_47, new Object[] {
                 s, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), flag1 ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), attributetype
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e) { throw e; }
@@ -1289,7 +1289,7 @@ public final class CompositeCurve_impl_Stub
         {
             Object result = ref.invoke(this, $method_getUserAttributeAsString_48, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return ((String)result);
         }
         catch(RuntimeException e) { throw e; }
@@ -1309,7 +1309,7 @@ public final class CompositeCurve_impl_Stub
         {
             Object result = ref.invoke(this, $method_getUserAttributeCount_49, new Object[] {
                 attributeiterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e) { throw e; }
@@ -1325,7 +1325,7 @@ public final class CompositeCurve_impl_Stub
         {
             Object result = ref.invoke(this, $method_getUserAttributeCount_50, new Object[] {
                 attributeiterator, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e) { throw e; }
@@ -1341,7 +1341,7 @@ public final class CompositeCurve_impl_Stub
         {
             Object result = ref.invoke(this, $method_getUserAttributeCount_51, new Object[] {
                 attributetype
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e) { throw e; }
@@ -1357,7 +1357,7 @@ public final class CompositeCurve_impl_Stub
         {
             Object result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {
                 attributetype, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), flag1 ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e) { throw e; }
@@ -1373,7 +1373,7 @@ public final class CompositeCurve_impl_Stub
         {
             Object result = ref.invoke(this, $method_getUserAttributeLock_53, new Object[] {
                 s, attributetype
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e) { throw e; }
@@ -1389,7 +1389,7 @@ public final class CompositeCurve_impl_Stub
         {
             Object result = ref.invoke(this, $method_getUserAttributeSize_54, new Object[] {
                 s, attributetype
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e) { throw e; }
@@ -1403,7 +1403,7 @@ public final class CompositeCurve_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
             return ((garnerix.NXObject[])result);
         }
         catch(RuntimeException e) { throw e; }
@@ -1417,7 +1417,7 @@ public final class CompositeCurve_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e) { throw e; }
@@ -1433,7 +1433,7 @@ public final class CompositeCurve_impl_Stub
         {
             Object result = ref.invoke(this, $method_getUserAttributes_57, new Object[] {
                 attributeiterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e) { throw e; }
@@ -1449,7 +1449,7 @@ public final class CompositeCurve_impl_Stub
         {
             Object result = ref.invoke(this, $method_getUserAttributes_58, new Object[] {
                 flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e) { throw e; }
@@ -1465,7 +1465,7 @@ public final class CompositeCurve_impl_Stub
         {
             Object result = ref.invoke(this, $method_getUserAttributes_59, new Object[] {
                 flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), flag1 ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e) { throw e; }
@@ -1495,7 +1495,7 @@ public final class CompositeCurve_impl_Stub
         {
             Object result = ref.invoke(this, $method_hasUserAttribute_61, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e) { throw e; }
@@ -1511,7 +1511,7 @@ public final class CompositeCurve_impl_Stub
         {
             Object result = ref.invoke(this, $method_hasUserAttribute_62, new Object[] {
                 attributeiterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e) { throw e; }
@@ -1620,7 +1620,7 @@ public final class CompositeCurve_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+            Object result = ref.invoke(this, $method_location_70, null, -3193054066999061188L);
             return ((Point3d)result);
         }
         catch(RuntimeException e) { throw e; }
@@ -1639,7 +1639,7 @@ public final class CompositeCurve_impl_Stub
             // method.
             ref.invoke(this, $method_logDiagnostic_71, new Object[] {
                 new Integer(i), s, diagnostictype
-            }, 7745229302779687382L);
+            }, -4635665890934590311L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -1705,7 +1705,7 @@ public final class CompositeCurve_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
             return ((Component)result);
         }
         catch(RuntimeException e) { throw e; }
@@ -1719,7 +1719,7 @@ public final class CompositeCurve_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
             return ((BasePart)result);
         }
         catch(RuntimeException e) { throw e; }
@@ -1776,7 +1776,7 @@ public final class CompositeCurve_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
             return ((INXObject)result);
         }
         catch(RuntimeException e) { throw e; }
@@ -1857,7 +1857,7 @@ public final class CompositeCurve_impl_Stub
         {
             ref.invoke(this, $method_setAttribute_86, new Object[] {
                 s, new Double(d), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -1887,7 +1887,7 @@ public final class CompositeCurve_impl_Stub
         {
             ref.invoke(this, $method_setAttribute_88, new Object[] {
                 s, new Integer(i), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -1917,7 +1917,7 @@ public final class CompositeCurve_impl_Stub
         {
             ref.invoke(this, $method_setAttribute_90, new Object[] {
                 s, s1, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -1932,7 +1932,7 @@ public final class CompositeCurve_impl_Stub
         {
             ref.invoke(this, $method_setAttribute_91, new Object[] {
                 s, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -1947,7 +1947,7 @@ public final class CompositeCurve_impl_Stub
         {
             ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[] {
                 s, new Integer(i), flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -2022,7 +2022,7 @@ public final class CompositeCurve_impl_Stub
         {
             ref.invoke(this, $method_setReferenceAttribute_97, new Object[] {
                 s, s1, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -2052,7 +2052,7 @@ public final class CompositeCurve_impl_Stub
         {
             ref.invoke(this, $method_setTimeAttribute_99, new Object[] {
                 s, s1, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -2067,7 +2067,7 @@ public final class CompositeCurve_impl_Stub
         {
             ref.invoke(this, $method_setTimeUserAttribute_100, new Object[] {
                 s, new Integer(i), s1, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -2082,7 +2082,7 @@ public final class CompositeCurve_impl_Stub
         {
             ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] {
                 s, new Integer(i), computationaltime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -2102,7 +2102,7 @@ public final class CompositeCurve_impl_Stub
         {
             ref.invoke(this, $method_setUserAttribute_102, new Object[] {
                 s, new Integer(i), new Double(d), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -2117,7 +2117,7 @@ public final class CompositeCurve_impl_Stub
         {
             ref.invoke(this, $method_setUserAttribute_103, new Object[] {
                 s, new Integer(i), new Integer(j), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -2132,7 +2132,7 @@ public final class CompositeCurve_impl_Stub
         {
             ref.invoke(this, $method_setUserAttribute_104, new Object[] {
                 s, new Integer(i), s1, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -2147,7 +2147,7 @@ public final class CompositeCurve_impl_Stub
         {
             ref.invoke(this, $method_setUserAttribute_105, new Object[] {
                 s, new Integer(i), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -2164,7 +2164,7 @@ public final class CompositeCurve_impl_Stub
             // for this call to work.
             ref.invoke(this, $method_setUserAttribute_106, new Object[] {
                 attributeinformation, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -2179,7 +2179,7 @@ public final class CompositeCurve_impl_Stub
         {
             ref.invoke(this, $method_setUserAttributeLock_107, new Object[] {
                 s, attributetype, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch(RuntimeException e) { throw e; }
         catch(RemoteException e) { throw e; }
@@ -2264,7 +2264,7 @@ public final class CompositeCurve_impl_Stub
         {
             // The Tag is returned as a deserialized object, not a live remote handle, unless Tag
             // is itself a remote type.
-            Object result = ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
             return ((Tag)result);
         }
         catch(RuntimeException e) { throw e; }

@@ -241,7 +241,7 @@ public final class ConcaveFacesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_attributeColor_1, null, 6884377755991080213L);
+            Object $result = ref.invoke(this, $method_attributeColor_1, null, -2667749458031715880L);
             // A returned object of a different type throws ClassCastException here. A null result
             // passes the cast and is returned as null.
             return ((NXColor)$result);
@@ -308,7 +308,7 @@ public final class ConcaveFacesBuilder_impl_Stub
         try {
             // Arguments go in declaration order (face, point) and must line up with the parameter
             // types used in the Method lookup.
-            Object $result = ref.invoke(this, $method_calculatePointCurvature_4, new java.lang.Object[] {face, point}, -5331707508200619983L);
+            Object $result = ref.invoke(this, $method_calculatePointCurvature_4, new java.lang.Object[] {face, point}, 6735616224518543971L);
             return ((CalculatePointCurvatureData)$result);
         }
         catch (RuntimeException e) {
@@ -341,7 +341,7 @@ public final class ConcaveFacesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_commit_5, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_5, null, -2648576305119768353L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e) {
@@ -362,7 +362,7 @@ public final class ConcaveFacesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_commitFeature_6, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_6, null, -6630245354925090675L);
             return ((Feature)$result);
         }
         catch (RuntimeException e) {
@@ -425,7 +425,7 @@ public final class ConcaveFacesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_drawDirection_9, null, -1490239681074607952L);
+            Object $result = ref.invoke(this, $method_drawDirection_9, null, 2709444985221964035L);
             return ((Direction)$result);
         }
         catch (RuntimeException e) {
@@ -446,7 +446,7 @@ public final class ConcaveFacesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_faces_10, null, 2385398133430278444L);
+            Object $result = ref.invoke(this, $method_faces_10, null, 6899133643202880226L);
             return ((ScCollector)$result);
         }
         catch (RuntimeException e) {
@@ -467,7 +467,7 @@ public final class ConcaveFacesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_11, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_11, null, 4519150801378587857L);
             return ((NXObject[])$result);
         }
         catch (RuntimeException e) {
@@ -488,7 +488,7 @@ public final class ConcaveFacesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeature_12, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_12, null, 3415528593340597454L);
             return ((Feature)$result);
         }
         catch (RuntimeException e) {
@@ -509,7 +509,7 @@ public final class ConcaveFacesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e) {
@@ -551,7 +551,7 @@ public final class ConcaveFacesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_15, new java.lang.Object[] {feature}, -7619986707370760144L);
+            Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_15, new java.lang.Object[] {feature}, 2848690205472157369L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -571,7 +571,7 @@ public final class ConcaveFacesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_lower_16, null, 9070181046243319090L);
+            Object $result = ref.invoke(this, $method_lower_16, null, 3963672723619572246L);
             return ((Expression)$result);
         }
         catch (RuntimeException e) {
@@ -760,7 +760,7 @@ public final class ConcaveFacesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttributeColor_25, new java.lang.Object[] {nXColor}, 7354160343752176272L);
+            Object $result = ref.invoke(this, $method_setAttributeColor_25, new java.lang.Object[] {nXColor}, -2573896372516283094L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -840,7 +840,7 @@ public final class ConcaveFacesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setDrawDirection_29, new java.lang.Object[] {direction}, -9140211902900149839L);
+            Object $result = ref.invoke(this, $method_setDrawDirection_29, new java.lang.Object[] {direction}, -6184691583561405650L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -860,7 +860,7 @@ public final class ConcaveFacesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setFaceAttributeColor_30, new java.lang.Object[] {nXColor}, -49096586387612132L);
+            Object $result = ref.invoke(this, $method_setFaceAttributeColor_30, new java.lang.Object[] {nXColor}, -690955866534405912L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -940,7 +940,7 @@ public final class ConcaveFacesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setParentFeatureInternal_34, new java.lang.Object[] {feature}, -1471436890084479794L);
+            Object $result = ref.invoke(this, $method_setParentFeatureInternal_34, new java.lang.Object[] {feature}, -8872797193085611339L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1125,7 +1125,7 @@ public final class ConcaveFacesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_43, new java.lang.Object[] {feature}, -4501868580302230392L);
+            Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_43, new java.lang.Object[] {feature}, -8119153186283814472L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1186,7 +1186,7 @@ public final class ConcaveFacesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_46, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_46, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e) {
@@ -1230,7 +1230,7 @@ public final class ConcaveFacesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_48, new java.lang.Object[] {feature}, 3230554566952103903L);
+            Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_48, new java.lang.Object[] {feature}, 1331811217985592797L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1252,7 +1252,7 @@ public final class ConcaveFacesBuilder_impl_Stub
         try {
             // The argument order (flag, then point) must match the lookup, which declared boolean
             // before Point.
-            Object $result = ref.invoke(this, $method_updateLocationLabel_49, new java.lang.Object[] {((b) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), point}, 3521889843041395148L);
+            Object $result = ref.invoke(this, $method_updateLocationLabel_49, new java.lang.Object[] {((b) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), point}, 6239789096853892982L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1312,7 +1312,7 @@ public final class ConcaveFacesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_upper_52, null, -5518865702795440842L);
+            Object $result = ref.invoke(this, $method_upper_52, null, 2501248243162184558L);
             return ((Expression)$result);
         }
         catch (RuntimeException e) {

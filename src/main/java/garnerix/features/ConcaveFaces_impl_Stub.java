@@ -631,7 +631,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (IContainerFeature)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_containerFeature_3, null, 3291764527156022190L);
+            return (IContainerFeature)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_containerFeature_3, null, -9151668049661616913L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -647,7 +647,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (AttributeIterator)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -666,7 +666,7 @@ public final class ConcaveFaces_impl_Stub
             // A null argument array, as used by the no-argument methods, and a one-element array
             // are both valid for RemoteRef.invoke. The array order must match the parameter order
             // of the looked-up Method.
-            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attrType }, 2540559065257110566L);
+            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attrType }, -9190157165150667898L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -682,7 +682,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attrType, infoReq }, -7627909250722325930L);
+            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attrType, infoReq }, 366774061716668302L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -698,7 +698,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -714,7 +714,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, infoReq }, 4711428786470844550L);
+            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, infoReq }, 7607617324425448172L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -780,7 +780,7 @@ public final class ConcaveFaces_impl_Stub
         {
             // Boolean parameters are boxed to the shared Boolean.TRUE and Boolean.FALSE constants
             // before marshalling, since the argument array holds only objects.
-            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_deleteUserAttribute_12, new Object[] { type, title, archived ? Boolean.TRUE : Boolean.FALSE, infoReq }, -4661502532425831815L);
+            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_deleteUserAttribute_12, new Object[] { type, title, archived ? Boolean.TRUE : Boolean.FALSE, infoReq }, 4665127814130550004L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -796,7 +796,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_deleteUserAttributes_13, new Object[] { iterator, infoReq }, 4590946589394693138L);
+            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_deleteUserAttributes_13, new Object[] { iterator, infoReq }, -4343284010240728769L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -812,7 +812,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_deleteUserAttributes_14, new Object[] { type, infoReq }, -7275735447494034046L);
+            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_deleteUserAttributes_14, new Object[] { type, infoReq }, -4834802383298082372L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -860,7 +860,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (INXObject)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_findObject_17, new Object[] { inName }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_findObject_17, new Object[] { inName }, -3413901819385761383L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -876,7 +876,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (Feature[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getAllChildren_18, null, 3790564552913571637L);
+            return (Feature[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getAllChildren_18, null, 4483981713995886162L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -892,7 +892,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attrType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attrType }, -8096957707906306774L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -908,7 +908,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (Body[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getBodies_20, null, 639941203912991135L);
+            return (Body[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getBodies_20, null, -3916399797719120482L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -942,7 +942,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (Feature[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getChildren_22, null, -787659859922556005L);
+            return (Feature[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getChildren_22, null, -8574469299067918199L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -958,7 +958,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { title, index }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { title, index }, -9105604156396432977L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -974,7 +974,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (Edge[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getEdges_24, null, -1460410235438876590L);
+            return (Edge[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getEdges_24, null, -2567349927996709289L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -990,7 +990,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (NXObject[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getEntities_25, null, -909433631242295642L);
+            return (NXObject[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getEntities_25, null, -2661039039053759874L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1006,7 +1006,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (Expression[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getExpressions_26, null, -4156100172012397620L);
+            return (Expression[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getExpressions_26, null, -5388586883764460566L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1022,7 +1022,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (Face[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getFaces_27, null, 9161872607868944497L);
+            return (Face[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getFaces_27, null, -4754054272196239523L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1070,7 +1070,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (NXColor)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getFeatureColor_30, null, 1277158482057907962L);
+            return (NXColor)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getFeatureColor_30, null, 9060429316222592654L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1200,7 +1200,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attrIter }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attrIter }, 5023078431455565646L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1216,7 +1216,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (Feature[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getParents_39, null, -1966750016890592248L);
+            return (Feature[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getParents_39, null, -5322429437293630683L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1298,7 +1298,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (Section[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getSections_44, null, 3726540965500730446L);
+            return (Section[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getSections_44, null, 393455166167579210L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1346,7 +1346,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (String)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getTimeAttribute_47, new Object[] { format, attributeTitle }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getTimeAttribute_47, new Object[] { format, attributeTitle }, -453871090779333749L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1378,7 +1378,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttribute_49, new Object[] { title, type, index }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttribute_49, new Object[] { title, type, index }, -485210536500179476L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1396,7 +1396,7 @@ public final class ConcaveFaces_impl_Stub
         {
             // The two boolean flags are boxed in declaration order, archive before upcaseTitle.
             // Swapping them would silently change the meaning on the server.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttribute_50, new Object[] { title, archive ? Boolean.TRUE : Boolean.FALSE, upcaseTitle ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttribute_50, new Object[] { title, archive ? Boolean.TRUE : Boolean.FALSE, upcaseTitle ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1412,7 +1412,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (String)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { title, type, index }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { title, type, index }, 9054623126208426755L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1428,7 +1428,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (int)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attrIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attrIterator }, 1231178695493844318L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1446,7 +1446,7 @@ public final class ConcaveFaces_impl_Stub
         {
             // This overload passes the boolean as a second argument, so it must use _53 rather
             // than _52.
-            return (int)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attrIterator, result ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attrIterator, result ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1462,7 +1462,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (int)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttributeCount_54, new Object[] { type }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttributeCount_54, new Object[] { type }, 6433593453934691524L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1478,7 +1478,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (int)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttributeCount_55, new Object[] { type, archive ? Boolean.TRUE : Boolean.FALSE, upcaseTitle ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttributeCount_55, new Object[] { type, archive ? Boolean.TRUE : Boolean.FALSE, upcaseTitle ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1494,7 +1494,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (boolean)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttributeLock_56, new Object[] { title, type }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttributeLock_56, new Object[] { title, type }, 6188506826022415793L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1510,7 +1510,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (int)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttributeSize_57, new Object[] { title, type }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttributeSize_57, new Object[] { title, type }, -2709959276390569118L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1526,7 +1526,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (NXObject[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1542,7 +1542,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttributes_59, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttributes_59, null, -981187761819288271L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1558,7 +1558,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttributes_60, new Object[] { attrIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttributes_60, new Object[] { attrIterator }, 707788987346975775L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1574,7 +1574,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttributes_61, new Object[] { archive ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttributes_61, new Object[] { archive ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1590,7 +1590,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttributes_62, new Object[] { archive ? Boolean.TRUE : Boolean.FALSE, upcaseTitles ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_getUserAttributes_62, new Object[] { archive ? Boolean.TRUE : Boolean.FALSE, upcaseTitles ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1622,7 +1622,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (boolean)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_hasUserAttribute_64, new Object[] { title, type, index }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_hasUserAttribute_64, new Object[] { title, type, index }, -3703283854243274429L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1638,7 +1638,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (boolean)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_hasUserAttribute_65, new Object[] { attrIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_hasUserAttribute_65, new Object[] { attrIterator }, -5252924270836935820L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1766,7 +1766,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (Point3d)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_location_73, null, 8351262048972558410L);
+            return (Point3d)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_location_73, null, -3193054066999061188L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1784,7 +1784,7 @@ public final class ConcaveFaces_impl_Stub
         {
             // The severity is boxed explicitly. The resulting Integer matches the Integer.TYPE
             // parameter the same way an autoboxed value would.
-            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(inSeverity), inMessage, inDiagnosticType }, 7745229302779687382L);
+            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(inSeverity), inMessage, inDiagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1864,7 +1864,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (Component)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_owningComponent_79, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_owningComponent_79, null, -8411810703674314189L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1880,7 +1880,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (BasePart)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_owningPart_80, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_owningPart_80, null, 6305021041428404355L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -1944,7 +1944,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (INXObject)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_prototype_84, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_prototype_84, null, -5500540302911962728L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -2026,7 +2026,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setAttribute_89, new Object[] { title, new Double(value), infoReq }, -7755368774962211737L);
+            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setAttribute_89, new Object[] { title, new Double(value), infoReq }, -7822736269093828330L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -2060,7 +2060,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setAttribute_91, new Object[] { title, new Integer(value), infoReq }, 4603905822512745786L);
+            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setAttribute_91, new Object[] { title, new Integer(value), infoReq }, -6566013943770881039L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -2092,7 +2092,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setAttribute_93, new Object[] { title, value, infoReq }, -1064074083114560637L);
+            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setAttribute_93, new Object[] { title, value, infoReq }, -3859895567804705538L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -2108,7 +2108,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setAttribute_94, new Object[] { title, infoReq }, 7607025210749919027L);
+            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setAttribute_94, new Object[] { title, infoReq }, 3007936671432134109L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -2126,7 +2126,7 @@ public final class ConcaveFaces_impl_Stub
         {
             // The arguments follow the looked-up order (String, int, boolean, Update.Option). The
             // index is autoboxed and the flag is boxed explicitly.
-            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { title, index, value ? Boolean.TRUE : Boolean.FALSE, infoReq }, 8417716889978431956L);
+            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { title, index, value ? Boolean.TRUE : Boolean.FALSE, infoReq }, 2560779988910478510L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -2206,7 +2206,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setReferenceAttribute_100, new Object[] { inAttributeTitle, inAttributeValue, infoReq }, 4912287898080699020L);
+            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setReferenceAttribute_100, new Object[] { inAttributeTitle, inAttributeValue, infoReq }, 7004917975439242646L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -2238,7 +2238,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setTimeAttribute_102, new Object[] { inAttributeTitle, inAttributeValue, infoReq }, 7262290893136814607L);
+            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setTimeAttribute_102, new Object[] { inAttributeTitle, inAttributeValue, infoReq }, -5867337185406243716L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -2254,7 +2254,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { title, index, value, infoReq }, -5923124656891760539L);
+            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { title, index, value, infoReq }, 531900030982820942L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -2273,7 +2273,7 @@ public final class ConcaveFaces_impl_Stub
             // This overload differs from _103 only in the third parameter type, ComputationalTime
             // instead of String. That argument must therefore be serializable for the call to
             // marshal.
-            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { title, index, value, infoReq }, 2735613514334448292L);
+            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { title, index, value, infoReq }, 8224262048982465636L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -2289,7 +2289,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setUserAttribute_105, new Object[] { title, index, new Double(value), infoReq }, 5457694759429209833L);
+            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setUserAttribute_105, new Object[] { title, index, new Double(value), infoReq }, 8297847791761585275L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -2305,7 +2305,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setUserAttribute_106, new Object[] { title, index, new Integer(value), infoReq }, 4710251787027695386L);
+            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setUserAttribute_106, new Object[] { title, index, new Integer(value), infoReq }, -3631203324429235244L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -2321,7 +2321,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setUserAttribute_107, new Object[] { title, index, value, infoReq }, -7618728097972366873L);
+            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setUserAttribute_107, new Object[] { title, index, value, infoReq }, -1788840024977697407L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -2337,7 +2337,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setUserAttribute_108, new Object[] { title, index, infoReq }, 7610510827761222140L);
+            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setUserAttribute_108, new Object[] { title, index, infoReq }, -4783245117637082225L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -2353,7 +2353,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setUserAttribute_109, new Object[] { attribInfo, infoReq }, -8654019734088449766L);
+            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setUserAttribute_109, new Object[] { attribInfo, infoReq }, -4111693515691032759L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -2369,7 +2369,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setUserAttributeLock_110, new Object[] { title, type, fixed ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_setUserAttributeLock_110, new Object[] { title, type, fixed ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -2465,7 +2465,7 @@ public final class ConcaveFaces_impl_Stub
     {
         try
         {
-            return (Tag)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_tag_116, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, ConcaveFaces_impl_Stub.$method_tag_116, null, -2743677114572716181L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {

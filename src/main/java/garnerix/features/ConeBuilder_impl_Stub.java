@@ -101,7 +101,7 @@ public final class ConeBuilder_impl_Stub
 	    // method hash and must match the server's value for axis(); a mismatch makes the server
 	    // reject the call.
 	    Object $result = ref.invoke(this, $method_axis_0, null,
-					-1867738066053069500L);
+					-117691117133819243L);
 	    return ((Axis) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -119,7 +119,7 @@ public final class ConeBuilder_impl_Stub
     public SelectICurve baseArc() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_baseArc_1, null,
-					-8424352125381120367L);
+					-8021513956327768947L);
 	    return ((SelectICurve) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -135,7 +135,7 @@ public final class ConeBuilder_impl_Stub
     public Expression baseDiameter() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_baseDiameter_2, null,
-					-720815969022287148L);
+					-7812179454150367217L);
 	    return ((Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -152,7 +152,7 @@ public final class ConeBuilder_impl_Stub
 	NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_booleanOption_3, null,
-					-2447627144078564999L);
+					2787426422598526675L);
 	    return ((BooleanOperation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -172,7 +172,7 @@ public final class ConeBuilder_impl_Stub
     public NXObject commit() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_commit_4, null,
-					-7205272785379302678L);
+					-2648576305119768353L);
 	    return ((NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -188,7 +188,7 @@ public final class ConeBuilder_impl_Stub
     public Feature commitFeature() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_commitFeature_5, null,
-					8073583925225628499L);
+					-6630245354925090675L);
 	    return ((Feature) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -226,7 +226,7 @@ public final class ConeBuilder_impl_Stub
 	NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getCommittedObjects_7,
-					null, 1395341809150525285L);
+					null, 4519150801378587857L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -242,7 +242,7 @@ public final class ConeBuilder_impl_Stub
     public Feature getFeature() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getFeature_8, null,
-					-1982194625718716129L);
+					3415528593340597454L);
 	    return ((Feature) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -258,7 +258,7 @@ public final class ConeBuilder_impl_Stub
     public NXObject getObject() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getObject_9, null,
-					-2695374732383810419L);
+					-353370261039058140L);
 	    return ((NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -274,7 +274,7 @@ public final class ConeBuilder_impl_Stub
     public Expression halfAngle() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_halfAngle_10, null,
-					-1162812935846783594L);
+					7302135246498320842L);
 	    return ((Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -290,7 +290,7 @@ public final class ConeBuilder_impl_Stub
     public Expression height() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_height_11, null,
-					3620909597210580699L);
+					-5308555973555069815L);
 	    return ((Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -311,7 +311,7 @@ public final class ConeBuilder_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12,
-		       new Object[] { feature }, -7619986707370760144L);
+		       new Object[] { feature }, 2848690205472157369L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -437,7 +437,7 @@ public final class ConeBuilder_impl_Stub
     public void setAxis(Axis axis) throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_setAxis_19, new Object[] { axis },
-		       2769245884888822951L);
+		       6843594693229258270L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -478,7 +478,7 @@ public final class ConeBuilder_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_setParentFeatureInternal_21,
-		       new Object[] { feature }, -1471436890084479794L);
+		       new Object[] { feature }, -8872797193085611339L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -567,7 +567,7 @@ public final class ConeBuilder_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_setType_26, new Object[] { type },
-		       7984012291124348668L);
+		       -1524175728358661499L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -583,7 +583,7 @@ public final class ConeBuilder_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_showInternalParentFeatureForEdit_27,
-		       new Object[] { feature }, -4501868580302230392L);
+		       new Object[] { feature }, -8119153186283814472L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -634,7 +634,7 @@ public final class ConeBuilder_impl_Stub
     public Tag tag() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_tag_30, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -669,7 +669,7 @@ public final class ConeBuilder_impl_Stub
     public SelectICurve topArc() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_topArc_32, null,
-					-1776790090873282802L);
+					454236933215528801L);
 	    return ((SelectICurve) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -685,7 +685,7 @@ public final class ConeBuilder_impl_Stub
     public Expression topDiameter() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_topDiameter_33, null,
-					-1015650541221137865L);
+					-7617202139698853880L);
 	    return ((Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -701,7 +701,7 @@ public final class ConeBuilder_impl_Stub
     public ConeBuilder.Types type() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_type_34, null,
-					-1426575162129982887L);
+					-4500514405148452902L);
 	    return ((ConeBuilder.Types) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -718,7 +718,7 @@ public final class ConeBuilder_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_unsetParentFeatureInternal_35,
-		       new Object[] { feature }, 3230554566952103903L);
+		       new Object[] { feature }, 1331811217985592797L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -165,7 +165,7 @@ public final class Cone_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+      Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
       // The result is cast to the declared return type. A result of another type fails here with
       // ClassCastException, which reaches the caller through the RuntimeException clause.
       return (IContainerFeature) $result;
@@ -191,7 +191,7 @@ public final class Cone_impl_Stub
     try {
       // The iterator comes back from the server as its remote representation. According to the
       // original doc comment, the caller remains responsible for destroying it.
-      Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
       return (garnerix.AttributeIterator) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -216,7 +216,7 @@ public final class Cone_impl_Stub
       // wrong types.
       Object[] $args = new Object[1];
       $args[0] = type;
-      ref.invoke(this, $method_deleteAllAttributesByType_5, $args, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_5, $args, -9190157165150667898L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -243,7 +243,7 @@ public final class Cone_impl_Stub
       Object[] $args = new Object[2];
       $args[0] = type;
       $args[1] = updateOption;
-      ref.invoke(this, $method_deleteAllAttributesByType_6, $args, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_6, $args, 366774061716668302L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -267,7 +267,7 @@ public final class Cone_impl_Stub
       Object[] $args = new Object[2];
       $args[0] = type;
       $args[1] = attrTitle;
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, $args, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, $args, 2925518225410064404L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -293,7 +293,7 @@ public final class Cone_impl_Stub
       $args[0] = type;
       $args[1] = attrTitle;
       $args[2] = updateOption;
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, $args, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, $args, 7607617324425448172L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -376,7 +376,7 @@ public final class Cone_impl_Stub
       // using the boolean.class parameter type from the lookup.
       $args[2] = isArray ? Boolean.TRUE : Boolean.FALSE;
       $args[3] = updateOption;
-      ref.invoke(this, $method_deleteUserAttribute_12, $args, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_12, $args, 4665127814130550004L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -401,7 +401,7 @@ public final class Cone_impl_Stub
       Object[] $args = new Object[2];
       $args[0] = attrIterator;
       $args[1] = updateOption;
-      ref.invoke(this, $method_deleteUserAttributes_13, $args, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_13, $args, -4343284010240728769L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -426,7 +426,7 @@ public final class Cone_impl_Stub
       Object[] $args = new Object[2];
       $args[0] = type;
       $args[1] = updateOption;
-      ref.invoke(this, $method_deleteUserAttributes_14, $args, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_14, $args, -4834802383298082372L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -486,7 +486,7 @@ public final class Cone_impl_Stub
       $args[0] = name;
       // The original doc comment says a null result means no object with that name exists. Casting
       // null succeeds, so null is returned to the caller rather than treated as an error.
-      Object $result = ref.invoke(this, $method_findObject_17, $args, -3409394522645806923L);
+      Object $result = ref.invoke(this, $method_findObject_17, $args, -3413901819385761383L);
       return (INXObject) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -507,7 +507,7 @@ public final class Cone_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+      Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
       // The array arrives by value. Changes made to it on the client are not sent back to the
       // server.
       return (Feature[]) $result;
@@ -533,7 +533,7 @@ public final class Cone_impl_Stub
     try {
       Object[] $args = new Object[1];
       $args[0] = type;
-      Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, $args, 8966090529486634491L);
+      Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, $args, -8096957707906306774L);
       return (NXObject.AttributeInformation[]) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -556,7 +556,7 @@ public final class Cone_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+      Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
       return (Body[]) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -602,7 +602,7 @@ public final class Cone_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+      Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
       return (Feature[]) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -626,7 +626,7 @@ public final class Cone_impl_Stub
       Object[] $args = new Object[2];
       $args[0] = title;
       $args[1] = new Integer(index);
-      Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, $args, 7141682371200124980L);
+      Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, $args, -9105604156396432977L);
       return (NXObject.ComputationalTime) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -647,7 +647,7 @@ public final class Cone_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+      Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
       return (Edge[]) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -668,7 +668,7 @@ public final class Cone_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+      Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
       return (NXObject[]) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -689,7 +689,7 @@ public final class Cone_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+      Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
       return (Expression[]) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -710,7 +710,7 @@ public final class Cone_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+      Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
       return (Face[]) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -771,7 +771,7 @@ public final class Cone_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+      Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
       return (NXColor) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -948,7 +948,7 @@ public final class Cone_impl_Stub
     try {
       Object[] $args = new Object[1];
       $args[0] = attrIterator;
-      Object $result = ref.invoke(this, $method_getNextUserAttribute_38, $args, 4197673771414268998L);
+      Object $result = ref.invoke(this, $method_getNextUserAttribute_38, $args, 5023078431455565646L);
       return (NXObject.NextUserAttributeData) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -968,7 +968,7 @@ public final class Cone_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+      Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
       return (Feature[]) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -1080,7 +1080,7 @@ public final class Cone_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+      Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
       return (Section[]) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -1155,7 +1155,7 @@ public final class Cone_impl_Stub
       Object[] $args = new Object[2];
       $args[0] = format;
       $args[1] = attributeTitle;
-      Object $result = ref.invoke(this, $method_getTimeAttribute_47, $args, -3846257499006428127L);
+      Object $result = ref.invoke(this, $method_getTimeAttribute_47, $args, -453871090779333749L);
       return (String) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -1205,7 +1205,7 @@ public final class Cone_impl_Stub
       $args[0] = title;
       $args[1] = type;
       $args[2] = new Integer(index);
-      Object $result = ref.invoke(this, $method_getUserAttribute_49, $args, -5332330589662708094L);
+      Object $result = ref.invoke(this, $method_getUserAttribute_49, $args, -485210536500179476L);
       // This overload returns a single AttributeInformation, while the overload with boolean flags
       // returns an array. They are told apart by their parameter types, through _49 and _50.
       return (NXObject.AttributeInformation) $result;
@@ -1236,7 +1236,7 @@ public final class Cone_impl_Stub
       $args[1] = findFirst ? Boolean.TRUE : Boolean.FALSE;
       $args[2] = searchByOwnerOnly ? Boolean.TRUE : Boolean.FALSE;
       $args[3] = type;
-      Object $result = ref.invoke(this, $method_getUserAttribute_50, $args, 356200696184597457L);
+      Object $result = ref.invoke(this, $method_getUserAttribute_50, $args, 846755009618061L);
       return (NXObject.AttributeInformation[]) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -1262,7 +1262,7 @@ public final class Cone_impl_Stub
       $args[0] = attributeTitle;
       $args[1] = type;
       $args[2] = new Integer(index);
-      Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, $args, -9066753105666238808L);
+      Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, $args, 9054623126208426755L);
       return (String) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -1285,7 +1285,7 @@ public final class Cone_impl_Stub
     try {
       Object[] $args = new Object[1];
       $args[0] = attrIterator;
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_52, $args, -5658053884412633634L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_52, $args, 1231178695493844318L);
       return ((Integer) $result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1311,7 +1311,7 @@ public final class Cone_impl_Stub
       // This overload differs from getUserAttributeCount_52 only by the trailing boolean. Each one
       // relies on its own Method field and hash.
       $args[1] = findFirst ? Boolean.TRUE : Boolean.FALSE;
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_53, $args, -1476868447504763559L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_53, $args, 5748418555108143096L);
       return ((Integer) $result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1334,7 +1334,7 @@ public final class Cone_impl_Stub
     try {
       Object[] $args = new Object[1];
       $args[0] = type;
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_54, $args, 8644268735169287136L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_54, $args, 6433593453934691524L);
       return ((Integer) $result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1361,7 +1361,7 @@ public final class Cone_impl_Stub
       // in the four-argument getUserAttribute.
       $args[1] = findFirst ? Boolean.TRUE : Boolean.FALSE;
       $args[2] = searchByOwnerOnly ? Boolean.TRUE : Boolean.FALSE;
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_55, $args, -8704412318312998576L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_55, $args, -8044321282004741040L);
       return ((Integer) $result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1385,7 +1385,7 @@ public final class Cone_impl_Stub
       Object[] $args = new Object[2];
       $args[0] = attributeTitle;
       $args[1] = type;
-      Object $result = ref.invoke(this, $method_getUserAttributeLock_56, $args, -6453499193578888916L);
+      Object $result = ref.invoke(this, $method_getUserAttributeLock_56, $args, 6188506826022415793L);
       return ((Boolean) $result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1409,7 +1409,7 @@ public final class Cone_impl_Stub
       Object[] $args = new Object[2];
       $args[0] = title;
       $args[1] = type;
-      Object $result = ref.invoke(this, $method_getUserAttributeSize_57, $args, 1928812896862419683L);
+      Object $result = ref.invoke(this, $method_getUserAttributeSize_57, $args, -2709959276390569118L);
       return ((Integer) $result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1430,7 +1430,7 @@ public final class Cone_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
       return (NXObject[]) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -1452,7 +1452,7 @@ public final class Cone_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
       return (NXObject.AttributeInformation[]) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -1480,7 +1480,7 @@ public final class Cone_impl_Stub
     try {
       Object[] $args = new Object[1];
       $args[0] = attrIterator;
-      Object $result = ref.invoke(this, $method_getUserAttributes_60, $args, 7881420021007476503L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_60, $args, 707788987346975775L);
       return (NXObject.AttributeInformation[]) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -1508,7 +1508,7 @@ public final class Cone_impl_Stub
       // The single boolean selects getUserAttributes_61. The zero-argument, iterator and
       // two-boolean overloads each use a different Method field.
       $args[0] = excludeDateTimeAttributes ? Boolean.TRUE : Boolean.FALSE;
-      Object $result = ref.invoke(this, $method_getUserAttributes_61, $args, 8552258528942944805L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_61, $args, 5517863202641522295L);
       return (NXObject.AttributeInformation[]) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -1539,7 +1539,7 @@ public final class Cone_impl_Stub
       Object[] $args = new Object[2];
       $args[0] = excludeDateTimeAttributes ? Boolean.TRUE : Boolean.FALSE;
       $args[1] = excludeArrayAttributes ? Boolean.TRUE : Boolean.FALSE;
-      Object $result = ref.invoke(this, $method_getUserAttributes_62, $args, 4834257338700570819L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_62, $args, 5267770708042317600L);
       return (NXObject.AttributeInformation[]) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -1589,7 +1589,7 @@ public final class Cone_impl_Stub
       // The newIndex value is boxed as an Integer, matching the int.class parameter type in
       // hasUserAttribute_64.
       $args[2] = new Integer(newIndex);
-      Object $result = ref.invoke(this, $method_hasUserAttribute_64, $args, -470735600958629094L);
+      Object $result = ref.invoke(this, $method_hasUserAttribute_64, $args, -3703283854243274429L);
       return ((Boolean) $result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1612,7 +1612,7 @@ public final class Cone_impl_Stub
     try {
       Object[] $args = new Object[1];
       $args[0] = attrIterator;
-      Object $result = ref.invoke(this, $method_hasUserAttribute_65, $args, -4607875926362227569L);
+      Object $result = ref.invoke(this, $method_hasUserAttribute_65, $args, -5252924270836935820L);
       return ((Boolean) $result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1759,7 +1759,7 @@ public final class Cone_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+      Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
       return (Point3d) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -1787,7 +1787,7 @@ public final class Cone_impl_Stub
       $args[0] = new Integer(level);
       $args[1] = diagnosticMsg;
       $args[2] = type;
-      ref.invoke(this, $method_logDiagnostic_74, $args, 7745229302779687382L);
+      ref.invoke(this, $method_logDiagnostic_74, $args, -4635665890934590311L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1879,7 +1879,7 @@ public final class Cone_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+      Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
       return (Component) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -1900,7 +1900,7 @@ public final class Cone_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+      Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
       return (BasePart) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -1982,7 +1982,7 @@ public final class Cone_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+      Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
       return (INXObject) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -2093,7 +2093,7 @@ public final class Cone_impl_Stub
       $args[0] = attributeTitle;
       $args[1] = new Double(value);
       $args[2] = updateOption;
-      ref.invoke(this, $method_setAttribute_89, $args, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_89, $args, -7822736269093828330L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2142,7 +2142,7 @@ public final class Cone_impl_Stub
       $args[0] = attributeTitle;
       $args[1] = new Integer(value);
       $args[2] = updateOption;
-      ref.invoke(this, $method_setAttribute_91, $args, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_91, $args, -6566013943770881039L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2192,7 +2192,7 @@ public final class Cone_impl_Stub
       $args[0] = attributeTitle;
       $args[1] = attributeValue;
       $args[2] = updateOption;
-      ref.invoke(this, $method_setAttribute_93, $args, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_93, $args, -3859895567804705538L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2217,7 +2217,7 @@ public final class Cone_impl_Stub
       Object[] $args = new Object[2];
       $args[0] = attributeTitle;
       $args[1] = updateOption;
-      ref.invoke(this, $method_setAttribute_94, $args, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_94, $args, 3007936671432134109L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2244,7 +2244,7 @@ public final class Cone_impl_Stub
       $args[1] = new Integer(index);
       $args[2] = booleanValue ? Boolean.TRUE : Boolean.FALSE;
       $args[3] = updateOption;
-      ref.invoke(this, $method_setBooleanUserAttribute_95, $args, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_95, $args, 2560779988910478510L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2357,7 +2357,7 @@ public final class Cone_impl_Stub
       $args[0] = title;
       $args[1] = value;
       $args[2] = updateOption;
-      ref.invoke(this, $method_setReferenceAttribute_100, $args, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_100, $args, 7004917975439242646L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2406,7 +2406,7 @@ public final class Cone_impl_Stub
       $args[0] = title;
       $args[1] = dateTime;
       $args[2] = updateOption;
-      ref.invoke(this, $method_setTimeAttribute_102, $args, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_102, $args, -5867337185406243716L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2433,7 +2433,7 @@ public final class Cone_impl_Stub
       $args[1] = new Integer(index);
       $args[2] = dateTime;
       $args[3] = updateOption;
-      ref.invoke(this, $method_setTimeUserAttribute_103, $args, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_103, $args, 531900030982820942L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2461,7 +2461,7 @@ public final class Cone_impl_Stub
       $args[1] = new Integer(index);
       $args[2] = computationalTime;
       $args[3] = updateOption;
-      ref.invoke(this, $method_setTimeUserAttribute_104, $args, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_104, $args, 8224262048982465636L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2490,7 +2490,7 @@ public final class Cone_impl_Stub
       // in the third position.
       $args[2] = new Double(number);
       $args[3] = updateOption;
-      ref.invoke(this, $method_setUserAttribute_105, $args, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_105, $args, 8297847791761585275L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2519,7 +2519,7 @@ public final class Cone_impl_Stub
       // in the third position.
       $args[2] = new Integer(number);
       $args[3] = updateOption;
-      ref.invoke(this, $method_setUserAttribute_106, $args, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_106, $args, -3631203324429235244L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2545,7 +2545,7 @@ public final class Cone_impl_Stub
       $args[1] = new Integer(index);
       $args[2] = value;
       $args[3] = updateOption;
-      ref.invoke(this, $method_setUserAttribute_107, $args, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_107, $args, -1788840024977697407L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2571,7 +2571,7 @@ public final class Cone_impl_Stub
       $args[0] = title;
       $args[1] = new Integer(index);
       $args[2] = updateOption;
-      ref.invoke(this, $method_setUserAttribute_108, $args, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_108, $args, -4783245117637082225L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2598,7 +2598,7 @@ public final class Cone_impl_Stub
       // not reflected in the caller's instance.
       $args[0] = attrInfo;
       $args[1] = updateOption;
-      ref.invoke(this, $method_setUserAttribute_109, $args, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_109, $args, -4111693515691032759L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2625,7 +2625,7 @@ public final class Cone_impl_Stub
       // The lock flag is boxed last, matching the boolean.class in the third position of the
       // setUserAttributeLock_110 lookup.
       $args[2] = on ? Boolean.TRUE : Boolean.FALSE;
-      ref.invoke(this, $method_setUserAttributeLock_110, $args, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_110, $args, 1454916438964974760L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2728,7 +2728,7 @@ public final class Cone_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
       return (Tag) $result;
     } catch (RuntimeException e) {
       throw e;

@@ -78,7 +78,7 @@ public final class ConstructionFeatureData_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
 	try {
-	    return (Feature) ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+	    return (Feature) ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

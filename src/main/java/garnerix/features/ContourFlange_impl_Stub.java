@@ -437,7 +437,7 @@ public final class ContourFlange_impl_Stub
      */
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_containerFeature_3, null, 3291764527156022190L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_containerFeature_3, null, -9151668049661616913L);
             return (IContainerFeature)o;
         }
         catch (RuntimeException e) {
@@ -461,7 +461,7 @@ public final class ContourFlange_impl_Stub
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator)o;
         }
         catch (RuntimeException e) {
@@ -484,7 +484,7 @@ public final class ContourFlange_impl_Stub
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -506,7 +506,7 @@ public final class ContourFlange_impl_Stub
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { type, option }, -7627909250722325930L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -528,7 +528,7 @@ public final class ContourFlange_impl_Stub
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String s) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, s }, -4454917700622718046L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, s }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -549,7 +549,7 @@ public final class ContourFlange_impl_Stub
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type, s, option }, 4711428786470844550L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -629,7 +629,7 @@ public final class ContourFlange_impl_Stub
      */
     public void deleteUserAttribute(final NXObject.AttributeType type, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_deleteUserAttribute_12, new Object[] { type, s, (b ? Boolean.TRUE : Boolean.FALSE), option }, -4661502532425831815L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_deleteUserAttribute_12, new Object[] { type, s, (b ? Boolean.TRUE : Boolean.FALSE), option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -651,7 +651,7 @@ public final class ContourFlange_impl_Stub
      */
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -672,7 +672,7 @@ public final class ContourFlange_impl_Stub
      */
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_deleteUserAttributes_14, new Object[] { type, option }, -7275735447494034046L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_deleteUserAttributes_14, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -734,7 +734,7 @@ public final class ContourFlange_impl_Stub
      */
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_findObject_17, new Object[] { s }, -3409394522645806923L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_findObject_17, new Object[] { s }, -3413901819385761383L);
             return (INXObject)o;
         }
         catch (RuntimeException e) {
@@ -757,7 +757,7 @@ public final class ContourFlange_impl_Stub
      */
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getAllChildren_18, null, 3790564552913571637L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getAllChildren_18, null, 4483981713995886162L);
             return (Feature[])o;
         }
         catch (RuntimeException e) {
@@ -780,7 +780,7 @@ public final class ContourFlange_impl_Stub
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { type }, 8966090529486634491L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { type }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])o;
         }
         catch (RuntimeException e) {
@@ -822,7 +822,7 @@ public final class ContourFlange_impl_Stub
     
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getChildren_21, null, -787659859922556005L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getChildren_21, null, -8574469299067918199L);
             return (Feature[])o;
         }
         catch (RuntimeException e) {
@@ -845,7 +845,7 @@ public final class ContourFlange_impl_Stub
      */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int i) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getComputationalTimeUserAttribute_22, new Object[] { s, new Integer(i) }, 7141682371200124980L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getComputationalTimeUserAttribute_22, new Object[] { s, new Integer(i) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)o;
         }
         catch (RuntimeException e) {
@@ -868,7 +868,7 @@ public final class ContourFlange_impl_Stub
      */
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getEntities_23, null, -909433631242295642L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getEntities_23, null, -2661039039053759874L);
             return (NXObject[])o;
         }
         catch (RuntimeException e) {
@@ -890,7 +890,7 @@ public final class ContourFlange_impl_Stub
      */
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getExpressions_24, null, -4156100172012397620L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getExpressions_24, null, -5388586883764460566L);
             return (Expression[])o;
         }
         catch (RuntimeException e) {
@@ -954,7 +954,7 @@ public final class ContourFlange_impl_Stub
      */
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getFeatureColor_27, null, 1277158482057907962L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getFeatureColor_27, null, 9060429316222592654L);
             return (NXColor)o;
         }
         catch (RuntimeException e) {
@@ -1115,7 +1115,7 @@ public final class ContourFlange_impl_Stub
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getNextUserAttribute_35, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getNextUserAttribute_35, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)o;
         }
         catch (RuntimeException e) {
@@ -1134,7 +1134,7 @@ public final class ContourFlange_impl_Stub
     
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getParents_36, null, -1966750016890592248L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getParents_36, null, -5322429437293630683L);
             return (Feature[])o;
         }
         catch (RuntimeException e) {
@@ -1236,7 +1236,7 @@ public final class ContourFlange_impl_Stub
     
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getSections_41, null, 3726540965500730446L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getSections_41, null, 393455166167579210L);
             return (Section[])o;
         }
         catch (RuntimeException e) {
@@ -1297,7 +1297,7 @@ public final class ContourFlange_impl_Stub
      */
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getTimeAttribute_44, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getTimeAttribute_44, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)o;
         }
         catch (RuntimeException e) {
@@ -1338,7 +1338,7 @@ public final class ContourFlange_impl_Stub
      */
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType type, final int i) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttribute_46, new Object[] { s, type, new Integer(i) }, -5332330589662708094L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttribute_46, new Object[] { s, type, new Integer(i) }, -485210536500179476L);
             return (NXObject.AttributeInformation)o;
         }
         catch (RuntimeException e) {
@@ -1360,7 +1360,7 @@ public final class ContourFlange_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttribute_47, new Object[] { s, (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE), type }, 356200696184597457L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttribute_47, new Object[] { s, (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE), type }, 846755009618061L);
             return (NXObject.AttributeInformation[])o;
         }
         catch (RuntimeException e) {
@@ -1383,7 +1383,7 @@ public final class ContourFlange_impl_Stub
      */
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType type, final int i) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttributeAsString_48, new Object[] { s, type, new Integer(i) }, -9066753105666238808L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttributeAsString_48, new Object[] { s, type, new Integer(i) }, 9054623126208426755L);
             return (String)o;
         }
         catch (RuntimeException e) {
@@ -1406,7 +1406,7 @@ public final class ContourFlange_impl_Stub
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttributeCount_49, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttributeCount_49, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)o;
         }
         catch (RuntimeException e) {
@@ -1428,7 +1428,7 @@ public final class ContourFlange_impl_Stub
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttributeCount_50, new Object[] { attributeIterator, (b ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttributeCount_50, new Object[] { attributeIterator, (b ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L);
             return (int)o;
         }
         catch (RuntimeException e) {
@@ -1447,7 +1447,7 @@ public final class ContourFlange_impl_Stub
     
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttributeCount_51, new Object[] { type }, 8644268735169287136L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttributeCount_51, new Object[] { type }, 6433593453934691524L);
             return (int)o;
         }
         catch (RuntimeException e) {
@@ -1470,7 +1470,7 @@ public final class ContourFlange_impl_Stub
      */
     public int getUserAttributeCount(final NXObject.AttributeType type, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttributeCount_52, new Object[] { type, (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttributeCount_52, new Object[] { type, (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L);
             return (int)o;
         }
         catch (RuntimeException e) {
@@ -1492,7 +1492,7 @@ public final class ContourFlange_impl_Stub
      */
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttributeLock_53, new Object[] { s, type }, -6453499193578888916L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttributeLock_53, new Object[] { s, type }, 6188506826022415793L);
             return (boolean)o;
         }
         catch (RuntimeException e) {
@@ -1514,7 +1514,7 @@ public final class ContourFlange_impl_Stub
      */
     public int getUserAttributeSize(final String s, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttributeSize_54, new Object[] { s, type }, 1928812896862419683L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttributeSize_54, new Object[] { s, type }, -2709959276390569118L);
             return (int)o;
         }
         catch (RuntimeException e) {
@@ -1533,7 +1533,7 @@ public final class ContourFlange_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
             return (NXObject[])o;
         }
         catch (RuntimeException e) {
@@ -1555,7 +1555,7 @@ public final class ContourFlange_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttributes_56, null, 7391125828068073542L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttributes_56, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])o;
         }
         catch (RuntimeException e) {
@@ -1574,7 +1574,7 @@ public final class ContourFlange_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttributes_57, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttributes_57, new Object[] { attributeIterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])o;
         }
         catch (RuntimeException e) {
@@ -1596,7 +1596,7 @@ public final class ContourFlange_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttributes_58, new Object[] { (b ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttributes_58, new Object[] { (b ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])o;
         }
         catch (RuntimeException e) {
@@ -1615,7 +1615,7 @@ public final class ContourFlange_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttributes_59, new Object[] { (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_getUserAttributes_59, new Object[] { (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])o;
         }
         catch (RuntimeException e) {
@@ -1656,7 +1656,7 @@ public final class ContourFlange_impl_Stub
      */
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType type, final int i) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_hasUserAttribute_61, new Object[] { s, type, new Integer(i) }, -470735600958629094L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_hasUserAttribute_61, new Object[] { s, type, new Integer(i) }, -3703283854243274429L);
             return (boolean)o;
         }
         catch (RuntimeException e) {
@@ -1678,7 +1678,7 @@ public final class ContourFlange_impl_Stub
      */
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_hasUserAttribute_62, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_hasUserAttribute_62, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)o;
         }
         catch (RuntimeException e) {
@@ -1833,7 +1833,7 @@ public final class ContourFlange_impl_Stub
      */
     public Point3d location() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_location_70, null, 8351262048972558410L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_location_70, null, -3193054066999061188L);
             return (Point3d)o;
         }
         catch (RuntimeException e) {
@@ -1856,7 +1856,7 @@ public final class ContourFlange_impl_Stub
      */
     public void logDiagnostic(final int i, final String s, final Feature.DiagnosticType diagnosticType) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_logDiagnostic_71, new Object[] { new Integer(i), s, diagnosticType }, 7745229302779687382L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_logDiagnostic_71, new Object[] { new Integer(i), s, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1950,7 +1950,7 @@ public final class ContourFlange_impl_Stub
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_owningComponent_76, null, 4968252936134979067L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_owningComponent_76, null, -8411810703674314189L);
             return (Component)o;
         }
         catch (RuntimeException e) {
@@ -1972,7 +1972,7 @@ public final class ContourFlange_impl_Stub
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_owningPart_77, null, -2846167041302508413L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_owningPart_77, null, 6305021041428404355L);
             return (BasePart)o;
         }
         catch (RuntimeException e) {
@@ -2048,7 +2048,7 @@ public final class ContourFlange_impl_Stub
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_prototype_81, null, -7267073629050160450L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_prototype_81, null, -5500540302911962728L);
             return (INXObject)o;
         }
         catch (RuntimeException e) {
@@ -2152,7 +2152,7 @@ public final class ContourFlange_impl_Stub
      */
     public void setAttribute(final String s, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setAttribute_86, new Object[] { s, new Double(d), option }, -7755368774962211737L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setAttribute_86, new Object[] { s, new Double(d), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2191,7 +2191,7 @@ public final class ContourFlange_impl_Stub
     
     public void setAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setAttribute_88, new Object[] { s, new Integer(i), option }, 4603905822512745786L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setAttribute_88, new Object[] { s, new Integer(i), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2230,7 +2230,7 @@ public final class ContourFlange_impl_Stub
     
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setAttribute_90, new Object[] { s, s2, option }, -1064074083114560637L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setAttribute_90, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2251,7 +2251,7 @@ public final class ContourFlange_impl_Stub
      */
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setAttribute_91, new Object[] { s, option }, 7607025210749919027L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setAttribute_91, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2273,7 +2273,7 @@ public final class ContourFlange_impl_Stub
      */
     public void setBooleanUserAttribute(final String s, final int i, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setBooleanUserAttribute_92, new Object[] { s, new Integer(i), (b ? Boolean.TRUE : Boolean.FALSE), option }, 8417716889978431956L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setBooleanUserAttribute_92, new Object[] { s, new Integer(i), (b ? Boolean.TRUE : Boolean.FALSE), option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2363,7 +2363,7 @@ public final class ContourFlange_impl_Stub
     
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setReferenceAttribute_97, new Object[] { s, s2, option }, 4912287898080699020L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setReferenceAttribute_97, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2399,7 +2399,7 @@ public final class ContourFlange_impl_Stub
     
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setTimeAttribute_99, new Object[] { s, s2, option }, 7262290893136814607L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setTimeAttribute_99, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2421,7 +2421,7 @@ public final class ContourFlange_impl_Stub
      */
     public void setTimeUserAttribute(final String s, final int i, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setTimeUserAttribute_100, new Object[] { s, new Integer(i), s2, option }, -5923124656891760539L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setTimeUserAttribute_100, new Object[] { s, new Integer(i), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2439,7 +2439,7 @@ public final class ContourFlange_impl_Stub
     
     public void setTimeUserAttribute(final String s, final int i, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setTimeUserAttribute_101, new Object[] { s, new Integer(i), computationalTime, option }, 2735613514334448292L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setTimeUserAttribute_101, new Object[] { s, new Integer(i), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2461,7 +2461,7 @@ public final class ContourFlange_impl_Stub
      */
     public void setUserAttribute(final String s, final int i, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setUserAttribute_102, new Object[] { s, new Integer(i), new Double(d), option }, 5457694759429209833L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setUserAttribute_102, new Object[] { s, new Integer(i), new Double(d), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2479,7 +2479,7 @@ public final class ContourFlange_impl_Stub
     
     public void setUserAttribute(final String s, final int i, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setUserAttribute_103, new Object[] { s, new Integer(i), new Integer(n), option }, 4710251787027695386L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setUserAttribute_103, new Object[] { s, new Integer(i), new Integer(n), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2497,7 +2497,7 @@ public final class ContourFlange_impl_Stub
     
     public void setUserAttribute(final String s, final int i, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setUserAttribute_104, new Object[] { s, new Integer(i), s2, option }, -7618728097972366873L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setUserAttribute_104, new Object[] { s, new Integer(i), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2518,7 +2518,7 @@ public final class ContourFlange_impl_Stub
      */
     public void setUserAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(i), option }, 7610510827761222140L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(i), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2539,7 +2539,7 @@ public final class ContourFlange_impl_Stub
      */
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setUserAttribute_106, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setUserAttribute_106, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2560,7 +2560,7 @@ public final class ContourFlange_impl_Stub
      */
     public void setUserAttributeLock(final String s, final NXObject.AttributeType type, final boolean b) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setUserAttributeLock_107, new Object[] { s, type, (b ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_setUserAttributeLock_107, new Object[] { s, type, (b ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2678,7 +2678,7 @@ public final class ContourFlange_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_tag_113, null, -2246535990377579563L);
+            final Object o = this.ref.invoke(this, ContourFlange_impl_Stub.$method_tag_113, null, -2743677114572716181L);
             return (Tag)o;
         }
         catch (RuntimeException e) {

@@ -302,7 +302,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
       try {
          // Reference results are cast directly. A remote reply of another type fails here with
          // ClassCastException, which the RuntimeException branch rethrows.
-         IContainerFeature result = (IContainerFeature)this.ref.invoke(this, containerFeatureMethod, (Object[])null, 3291764527156022190L);
+         IContainerFeature result = (IContainerFeature)this.ref.invoke(this, containerFeatureMethod, (Object[])null, -9151668049661616913L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -321,7 +321,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
       try {
-         AttributeIterator result = (AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod, (Object[])null, -6276197994930682754L);
+         AttributeIterator result = (AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod, (Object[])null, -6214887464616828193L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -342,7 +342,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
       try {
          // The enum argument is passed as an object, so it must be serializable for marshalling to
          // succeed.
-         this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
+         this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, -9190157165150667898L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -360,7 +360,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, -7627909250722325930L);
+         this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, 366774061716668302L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -378,7 +378,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
+         this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, 2925518225410064404L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -396,7 +396,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
+         this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 7607617324425448172L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -462,7 +462,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
          // A primitive boolean cannot go into Object[], so it is boxed as the shared Boolean.TRUE
          // or Boolean.FALSE constant. The server unboxes it again based on the Boolean.TYPE
          // parameter recorded for this method.
-         this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, flag?Boolean.TRUE:Boolean.FALSE, option}, -4661502532425831815L);
+         this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, flag?Boolean.TRUE:Boolean.FALSE, option}, 4665127814130550004L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -480,7 +480,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, 4590946589394693138L);
+         this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, -4343284010240728769L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -498,7 +498,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
+         this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -4834802383298082372L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -549,7 +549,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
    public INXObject findObject(String journalIdentifier) throws RemoteException, NXException {
       try {
          // The string argument is sent as given, including null. The stub applies no validation.
-         INXObject result = (INXObject)this.ref.invoke(this, findObjectMethod, new Object[]{journalIdentifier}, -3409394522645806923L);
+         INXObject result = (INXObject)this.ref.invoke(this, findObjectMethod, new Object[]{journalIdentifier}, -3413901819385761383L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -568,7 +568,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public Feature[] getAllChildren() throws RemoteException, NXException {
       try {
-         Feature[] result = (Feature[])this.ref.invoke(this, getAllChildrenMethod, (Object[])null, 3790564552913571637L);
+         Feature[] result = (Feature[])this.ref.invoke(this, getAllChildrenMethod, (Object[])null, 4483981713995886162L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -586,7 +586,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+         NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -626,7 +626,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public Feature[] getChildren() throws RemoteException, NXException {
       try {
-         Feature[] result = (Feature[])this.ref.invoke(this, getChildrenMethod, (Object[])null, -787659859922556005L);
+         Feature[] result = (Feature[])this.ref.invoke(this, getChildrenMethod, (Object[])null, -8574469299067918199L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -644,7 +644,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
-         NXObject.ComputationalTime result = (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+         NXObject.ComputationalTime result = (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, -9105604156396432977L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -662,7 +662,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public NXObject[] getEntities() throws RemoteException, NXException {
       try {
-         NXObject[] result = (NXObject[])this.ref.invoke(this, getEntitiesMethod, (Object[])null, -909433631242295642L);
+         NXObject[] result = (NXObject[])this.ref.invoke(this, getEntitiesMethod, (Object[])null, -2661039039053759874L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -680,7 +680,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public Expression[] getExpressions() throws RemoteException, NXException {
       try {
-         Expression[] result = (Expression[])this.ref.invoke(this, getExpressionsMethod, (Object[])null, -4156100172012397620L);
+         Expression[] result = (Expression[])this.ref.invoke(this, getExpressionsMethod, (Object[])null, -5388586883764460566L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -732,7 +732,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public NXColor getFeatureColor() throws RemoteException, NXException {
       try {
-         NXColor result = (NXColor)this.ref.invoke(this, getFeatureColorMethod, (Object[])null, 1277158482057907962L);
+         NXColor result = (NXColor)this.ref.invoke(this, getFeatureColorMethod, (Object[])null, 9060429316222592654L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -865,7 +865,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         NXObject.NextUserAttributeData result = (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
+         NXObject.NextUserAttributeData result = (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 5023078431455565646L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -883,7 +883,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public Feature[] getParents() throws RemoteException, NXException {
       try {
-         Feature[] result = (Feature[])this.ref.invoke(this, getParentsMethod, (Object[])null, -1966750016890592248L);
+         Feature[] result = (Feature[])this.ref.invoke(this, getParentsMethod, (Object[])null, -5322429437293630683L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -973,7 +973,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public Section[] getSections() throws RemoteException, NXException {
       try {
-         Section[] result = (Section[])this.ref.invoke(this, getSectionsMethod, (Object[])null, 3726540965500730446L);
+         Section[] result = (Section[])this.ref.invoke(this, getSectionsMethod, (Object[])null, 393455166167579210L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -1021,7 +1021,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
-         String result = (String)this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -3846257499006428127L);
+         String result = (String)this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -453871090779333749L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -1060,7 +1060,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
       try {
          // Arguments are title, type and boxed index. The type comes before the index here, unlike
          // in setUserAttribute.
-         NXObject.AttributeInformation result = (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+         NXObject.AttributeInformation result = (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -1081,7 +1081,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
       try {
          // The two booleans are boxed positionally, so swapping firstFlag and secondFlag would
          // silently change the call's meaning.
-         NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+         NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -1100,7 +1100,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
-         String result = (String)this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+         String result = (String)this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -1119,7 +1119,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
    public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          // The Integer reply is unboxed. A null reply throws NullPointerException.
-         Integer result = (Integer)this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, -5658053884412633634L);
+         Integer result = (Integer)this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, 1231178695493844318L);
          return result.intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1137,7 +1137,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
       try {
-         Integer result = (Integer)this.ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[]{iterator, flag?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+         Integer result = (Integer)this.ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[]{iterator, flag?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
          return result.intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1155,7 +1155,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Integer result = (Integer)this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L);
+         Integer result = (Integer)this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L);
          return result.intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1173,7 +1173,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try {
-         Integer result = (Integer)this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+         Integer result = (Integer)this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
          return result.intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1191,7 +1191,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Boolean result = (Boolean)this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L);
+         Boolean result = (Boolean)this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L);
          return result.booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1209,7 +1209,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Integer result = (Integer)this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
+         Integer result = (Integer)this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, -2709959276390569118L);
          return result.intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1227,7 +1227,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
       try {
-         NXObject[] result = (NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod, (Object[])null, 7774899589764208294L);
+         NXObject[] result = (NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod, (Object[])null, -8620249214859384988L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -1246,7 +1246,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
-         NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod, (Object[])null, 7391125828068073542L);
+         NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod, (Object[])null, -981187761819288271L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -1264,7 +1264,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
+         NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 707788987346975775L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -1282,7 +1282,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
-         NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{flag?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+         NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{flag?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -1300,7 +1300,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try {
-         NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+         NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -1336,7 +1336,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Boolean result = (Boolean)this.ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+         Boolean result = (Boolean)this.ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
          return result.booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1354,7 +1354,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Boolean result = (Boolean)this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -4607875926362227569L);
+         Boolean result = (Boolean)this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -5252924270836935820L);
          return result.booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1483,7 +1483,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public Point3d location() throws RemoteException, NXException {
       try {
-         Point3d result = (Point3d)this.ref.invoke(this, locationMethod, (Object[])null, 8351262048972558410L);
+         Point3d result = (Point3d)this.ref.invoke(this, locationMethod, (Object[])null, -3193054066999061188L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -1503,7 +1503,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
       try {
          // Argument order code, message, type must match the Integer.TYPE, String, DiagnosticType
          // lookup.
-         this.ref.invoke(this, logDiagnosticMethod, new Object[]{new Integer(code), message, diagnosticType}, 7745229302779687382L);
+         this.ref.invoke(this, logDiagnosticMethod, new Object[]{new Integer(code), message, diagnosticType}, -4635665890934590311L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1583,7 +1583,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public Component owningComponent() throws RemoteException, NXException {
       try {
-         Component result = (Component)this.ref.invoke(this, owningComponentMethod, (Object[])null, 4968252936134979067L);
+         Component result = (Component)this.ref.invoke(this, owningComponentMethod, (Object[])null, -8411810703674314189L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -1601,7 +1601,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public BasePart owningPart() throws RemoteException, NXException {
       try {
-         BasePart result = (BasePart)this.ref.invoke(this, owningPartMethod, (Object[])null, -2846167041302508413L);
+         BasePart result = (BasePart)this.ref.invoke(this, owningPartMethod, (Object[])null, 6305021041428404355L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -1667,7 +1667,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public INXObject prototype() throws RemoteException, NXException {
       try {
-         INXObject result = (INXObject)this.ref.invoke(this, prototypeMethod, (Object[])null, -7267073629050160450L);
+         INXObject result = (INXObject)this.ref.invoke(this, prototypeMethod, (Object[])null, -5500540302911962728L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -1751,7 +1751,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeWithRealOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+         this.ref.invoke(this, setAttributeWithRealOptionMethod, new Object[]{title, new Double(value), option}, -7822736269093828330L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1786,7 +1786,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeWithIntegerOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+         this.ref.invoke(this, setAttributeWithIntegerOptionMethod, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1820,7 +1820,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeWithStringOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
+         this.ref.invoke(this, setAttributeWithStringOptionMethod, new Object[]{title, value, option}, -3859895567804705538L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1837,7 +1837,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 7607025210749919027L);
+         this.ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 3007936671432134109L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1854,7 +1854,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, option}, 8417716889978431956L);
+         this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, option}, 2560779988910478510L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1939,7 +1939,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 4912287898080699020L);
+         this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 7004917975439242646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1973,7 +1973,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, 7262290893136814607L);
+         this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, -5867337185406243716L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1991,7 +1991,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+         this.ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2008,7 +2008,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[]{title, new Integer(index), value, option}, 2735613514334448292L);
+         this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[]{title, new Integer(index), value, option}, 8224262048982465636L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2027,7 +2027,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
          // Index and value are boxed separately as Integer and Double.
-         this.ref.invoke(this, setUserAttributeWithRealMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+         this.ref.invoke(this, setUserAttributeWithRealMethod, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2045,7 +2045,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+         this.ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2062,7 +2062,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+         this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2079,7 +2079,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+         this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2096,7 +2096,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{information, option}, -8654019734088449766L);
+         this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{information, option}, -4111693515691032759L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2113,7 +2113,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, lock?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+         this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, lock?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2210,7 +2210,7 @@ public final class ConvertToSheetmetal_impl_Stub extends RemoteStub implements C
     */
    public Tag tag() throws RemoteException, NXException {
       try {
-         Tag result = (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         Tag result = (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
          return result;
       } catch (RuntimeException e) {
          throw e;

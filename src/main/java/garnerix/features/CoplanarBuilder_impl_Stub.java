@@ -89,7 +89,7 @@ public final class CoplanarBuilder_impl_Stub
     {
       // invoke returns Object, so the result is cast to the declared return type; a server
       // returning another type fails here with ClassCastException.
-      return (NXObject)this.ref.invoke(this, $_commit_0, null, -7205272785379302678L);
+      return (NXObject)this.ref.invoke(this, $_commit_0, null, -2648576305119768353L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -114,7 +114,7 @@ public final class CoplanarBuilder_impl_Stub
   {
     try
     {
-      return (Feature)this.ref.invoke(this, $_commitFeature_1, null, 8073583925225628499L);
+      return (Feature)this.ref.invoke(this, $_commitFeature_1, null, -6630245354925090675L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -139,7 +139,7 @@ public final class CoplanarBuilder_impl_Stub
   {
     try
     {
-      return (SelectFace)this.ref.invoke(this, $_constraintFace_2, null, 8638192123781251699L);
+      return (SelectFace)this.ref.invoke(this, $_constraintFace_2, null, 272478280304084608L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -192,7 +192,7 @@ public final class CoplanarBuilder_impl_Stub
   {
     try
     {
-      return (FaceChangeOverflowBehavior)this.ref.invoke(this, $_faceChangeOverflowBehavior_4, null, 9137938769670345088L);
+      return (FaceChangeOverflowBehavior)this.ref.invoke(this, $_faceChangeOverflowBehavior_4, null, 3087634803612310756L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -217,7 +217,7 @@ public final class CoplanarBuilder_impl_Stub
   {
     try
     {
-      return (NXObject[])this.ref.invoke(this, $_getCommittedObjects_5, null, 1395341809150525285L);
+      return (NXObject[])this.ref.invoke(this, $_getCommittedObjects_5, null, 4519150801378587857L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -242,7 +242,7 @@ public final class CoplanarBuilder_impl_Stub
   {
     try
     {
-      return (Feature)this.ref.invoke(this, $_getFeature_6, null, -1982194625718716129L);
+      return (Feature)this.ref.invoke(this, $_getFeature_6, null, 3415528593340597454L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -267,7 +267,7 @@ public final class CoplanarBuilder_impl_Stub
   {
     try
     {
-      return (NXObject)this.ref.invoke(this, $_getObject_7, null, -2695374732383810419L);
+      return (NXObject)this.ref.invoke(this, $_getObject_7, null, -353370261039058140L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -294,7 +294,7 @@ public final class CoplanarBuilder_impl_Stub
     {
       // The Feature argument is sent to the server inside the argument array, so it must be
       // something RMI can transmit, either serializable or itself a remote reference.
-      this.ref.invoke(this, $_hideInternalParentFeatureAfterEdit_8, new Object[] { paramFeature }, -7619986707370760144L);
+      this.ref.invoke(this, $_hideInternalParentFeatureAfterEdit_8, new Object[] { paramFeature }, 2848690205472157369L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -452,7 +452,7 @@ public final class CoplanarBuilder_impl_Stub
   {
     try
     {
-      return (FaceRecognitionBuilder)this.ref.invoke(this, $_rigidFace_14, null, 6285899411457109529L);
+      return (FaceRecognitionBuilder)this.ref.invoke(this, $_rigidFace_14, null, 3931370770081677344L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -477,7 +477,7 @@ public final class CoplanarBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $_setParentFeatureInternal_15, new Object[] { paramFeature }, -1471436890084479794L);
+      this.ref.invoke(this, $_setParentFeatureInternal_15, new Object[] { paramFeature }, -8872797193085611339L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -609,7 +609,7 @@ public final class CoplanarBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $_showInternalParentFeatureForEdit_20, new Object[] { paramFeature }, -4501868580302230392L);
+      this.ref.invoke(this, $_showInternalParentFeatureForEdit_20, new Object[] { paramFeature }, -8119153186283814472L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -661,7 +661,7 @@ public final class CoplanarBuilder_impl_Stub
   {
     try
     {
-      return (SelectISurface)this.ref.invoke(this, $_stationaryFace_22, null, 4916064979862230918L);
+      return (SelectISurface)this.ref.invoke(this, $_stationaryFace_22, null, -4763269030401213207L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -711,7 +711,7 @@ public final class CoplanarBuilder_impl_Stub
   {
     try
     {
-      return (Tag)this.ref.invoke(this, $_tag_24, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, $_tag_24, null, -2743677114572716181L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -762,7 +762,7 @@ public final class CoplanarBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $_unsetParentFeatureInternal_26, new Object[] { paramFeature }, 3230554566952103903L);
+      this.ref.invoke(this, $_unsetParentFeatureInternal_26, new Object[] { paramFeature }, 1331811217985592797L);
       return;
     }
     catch (RuntimeException localRuntimeException)

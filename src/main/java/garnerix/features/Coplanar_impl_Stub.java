@@ -447,7 +447,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.features.IContainerFeature containerFeature() throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+		Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
 		return ((garnerix.features.IContainerFeature)$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -471,7 +471,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+		Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
 		return ((garnerix.AttributeIterator)$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -497,7 +497,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	  try {
 		// The argument array order must match the parameter order of the Class array used for
 		// $method_deleteAllAttributesByType_5.
-		Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, 2540559065257110566L);
+		Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, -9190157165150667898L);
 	  }
 	  catch (java.lang.RuntimeException e) {
 		throw e;
@@ -520,7 +520,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, -7627909250722325930L);
+		Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, 366774061716668302L);
 	  }
 	  catch (java.lang.RuntimeException e) {
 		throw e;
@@ -542,7 +542,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, -4454917700622718046L);
+		Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, 2925518225410064404L);
 	  }
 	  catch (java.lang.RuntimeException e) {
 		throw e;
@@ -565,7 +565,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+		Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
 	  }
 	  catch (java.lang.RuntimeException e) {
 		throw e;
@@ -651,7 +651,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	  try {
 		// Four arguments in declared order: AttributeType, String, boolean, Update.Option.
 		// Reordering them breaks the match with the Class array resolved for _12.
-		Object $result = ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, array ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+		Object $result = ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, array ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
 	  }
 	  catch (java.lang.RuntimeException e) {
 		throw e;
@@ -674,7 +674,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+		Object $result = ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
 	  }
 	  catch (java.lang.RuntimeException e) {
 		throw e;
@@ -697,7 +697,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, option}, -7275735447494034046L);
+		Object $result = ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, option}, -4834802383298082372L);
 	  }
 	  catch (java.lang.RuntimeException e) {
 		throw e;
@@ -763,7 +763,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.INXObject findObject(java.lang.String type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {type}, -3409394522645806923L);
+		Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {type}, -3413901819385761383L);
 		return ((garnerix.INXObject)$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -787,7 +787,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.features.Feature[] getAllChildren() throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+		Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
 		return ((garnerix.features.Feature[])$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -811,7 +811,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
+		Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, -8096957707906306774L);
 		return ((garnerix.NXObject.AttributeInformation[])$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -834,7 +834,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.Body[] getBodies() throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+		Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
 		return ((garnerix.Body[])$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -882,7 +882,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.features.Feature[] getChildren() throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+		Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
 		return ((garnerix.features.Feature[])$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -906,7 +906,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+		Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new Integer(index)}, -9105604156396432977L);
 		return ((garnerix.NXObject.ComputationalTime)$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -929,7 +929,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.Edge[] getEdges() throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+		Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
 		return ((garnerix.Edge[])$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -952,7 +952,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.NXObject[] getEntities() throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+		Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
 		return ((garnerix.NXObject[])$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -972,7 +972,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.Expression[] getExpressions() throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+		Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
 		return ((garnerix.Expression[])$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -995,7 +995,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.Face[] getFaces() throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+		Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
 		return ((garnerix.Face[])$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -1062,7 +1062,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.NXColor getFeatureColor() throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+		Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
 		return ((garnerix.NXColor)$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -1229,7 +1229,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 4197673771414268998L);
+		Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 5023078431455565646L);
 		return ((garnerix.NXObject.NextUserAttributeData)$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -1249,7 +1249,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.features.Feature[] getParents() throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+		Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
 		return ((garnerix.features.Feature[])$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -1355,7 +1355,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.Section[] getSections() throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+		Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
 		return ((garnerix.Section[])$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -1419,7 +1419,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, title}, -3846257499006428127L);
+		Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, title}, -453871090779333749L);
 		return ((java.lang.String)$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -1462,7 +1462,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+		Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new Integer(index)}, -485210536500179476L);
 		return ((garnerix.NXObject.AttributeInformation)$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -1486,7 +1486,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean array, boolean isTime, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, array ? Boolean.TRUE : Boolean.FALSE, isTime ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+		Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, array ? Boolean.TRUE : Boolean.FALSE, isTime ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
 		return ((garnerix.NXObject.AttributeInformation[])$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -1506,7 +1506,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+		Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new Integer(index)}, 9054623126208426755L);
 		return ((java.lang.String)$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -1530,7 +1530,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, -5658053884412633634L);
+		Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, 1231178695493844318L);
 		return ((Integer)$result).intValue();
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -1553,7 +1553,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public int getUserAttributeCount(garnerix.AttributeIterator iterator, boolean isTime) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, isTime ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+		Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, isTime ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 		return ((Integer)$result).intValue();
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -1573,7 +1573,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 8644268735169287136L);
+		Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 6433593453934691524L);
 		return ((Integer)$result).intValue();
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -1597,7 +1597,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean array, boolean isTime) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, array ? Boolean.TRUE : Boolean.FALSE, isTime ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+		Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, array ? Boolean.TRUE : Boolean.FALSE, isTime ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 		return ((Integer)$result).intValue();
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -1620,7 +1620,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, -6453499193578888916L);
+		Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, 6188506826022415793L);
 		return ((Boolean)$result).booleanValue();
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -1640,7 +1640,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, 1928812896862419683L);
+		Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, -2709959276390569118L);
 		return ((Integer)$result).intValue();
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -1660,7 +1660,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+		Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
 		return ((garnerix.NXObject[])$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -1683,7 +1683,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+		Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
 		return ((garnerix.NXObject.AttributeInformation[])$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -1703,7 +1703,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 7881420021007476503L);
+		Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 707788987346975775L);
 		return ((garnerix.NXObject.AttributeInformation[])$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -1723,7 +1723,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean isTime) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {isTime ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+		Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {isTime ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 		return ((garnerix.NXObject.AttributeInformation[])$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -1746,7 +1746,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean isTime, boolean includeItemDetails) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {isTime ? Boolean.TRUE : Boolean.FALSE, includeItemDetails ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+		Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {isTime ? Boolean.TRUE : Boolean.FALSE, includeItemDetails ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 		return ((garnerix.NXObject.AttributeInformation[])$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -1789,7 +1789,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new Integer(index)}, -470735600958629094L);
+		Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new Integer(index)}, -3703283854243274429L);
 		return ((Boolean)$result).booleanValue();
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -1812,7 +1812,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -4607875926362227569L);
+		Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -5252924270836935820L);
 		return ((Boolean)$result).booleanValue();
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -1972,7 +1972,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.Point3d location() throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+		Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
 		return ((garnerix.Point3d)$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -1996,7 +1996,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public void logDiagnostic(int diagnosticNumber, java.lang.String diagnostic, garnerix.features.Feature.DiagnosticType type) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new Integer(diagnosticNumber), diagnostic, type}, 7745229302779687382L);
+		Object $result = ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new Integer(diagnosticNumber), diagnostic, type}, -4635665890934590311L);
 	  }
 	  catch (java.lang.RuntimeException e) {
 		throw e;
@@ -2095,7 +2095,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+		Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
 		return ((garnerix.assemblies.Component)$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -2115,7 +2115,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+		Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
 		return ((garnerix.BasePart)$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -2195,7 +2195,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+		Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
 		return ((garnerix.INXObject)$result);
 	  }
 	  catch (java.lang.RuntimeException e) {
@@ -2301,7 +2301,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public void setAttribute(java.lang.String attributeTitle, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {attributeTitle, new Double(value), option}, -7755368774962211737L);
+		Object $result = ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {attributeTitle, new Double(value), option}, -7822736269093828330L);
 	  }
 	  catch (java.lang.RuntimeException e) {
 		throw e;
@@ -2343,7 +2343,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public void setAttribute(java.lang.String attributeTitle, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {attributeTitle, new Integer(value), option}, 4603905822512745786L);
+		Object $result = ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {attributeTitle, new Integer(value), option}, -6566013943770881039L);
 	  }
 	  catch (java.lang.RuntimeException e) {
 		throw e;
@@ -2384,7 +2384,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public void setAttribute(java.lang.String attributeTitle, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {attributeTitle, value, option}, -1064074083114560637L);
+		Object $result = ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {attributeTitle, value, option}, -3859895567804705538L);
 	  }
 	  catch (java.lang.RuntimeException e) {
 		throw e;
@@ -2407,7 +2407,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public void setAttribute(java.lang.String attributeTitle, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {attributeTitle, option}, 7607025210749919027L);
+		Object $result = ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {attributeTitle, option}, 3007936671432134109L);
 	  }
 	  catch (java.lang.RuntimeException e) {
 		throw e;
@@ -2429,7 +2429,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+		Object $result = ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
 	  }
 	  catch (java.lang.RuntimeException e) {
 		throw e;
@@ -2524,7 +2524,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+		Object $result = ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
 	  }
 	  catch (java.lang.RuntimeException e) {
 		throw e;
@@ -2562,7 +2562,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+		Object $result = ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
 	  }
 	  catch (java.lang.RuntimeException e) {
 		throw e;
@@ -2585,7 +2585,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+		Object $result = ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new Integer(index), value, option}, 531900030982820942L);
 	  }
 	  catch (java.lang.RuntimeException e) {
 		throw e;
@@ -2604,7 +2604,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new Integer(index), time, option}, 2735613514334448292L);
+		Object $result = ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new Integer(index), time, option}, 8224262048982465636L);
 	  }
 	  catch (java.lang.RuntimeException e) {
 		throw e;
@@ -2627,7 +2627,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+		Object $result = ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
 	  }
 	  catch (java.lang.RuntimeException e) {
 		throw e;
@@ -2646,7 +2646,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+		Object $result = ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
 	  }
 	  catch (java.lang.RuntimeException e) {
 		throw e;
@@ -2665,7 +2665,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+		Object $result = ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
 	  }
 	  catch (java.lang.RuntimeException e) {
 		throw e;
@@ -2687,7 +2687,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new Integer(index), option}, 7610510827761222140L);
+		Object $result = ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new Integer(index), option}, -4783245117637082225L);
 	  }
 	  catch (java.lang.RuntimeException e) {
 		throw e;
@@ -2709,7 +2709,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public void setUserAttribute(garnerix.NXObject.AttributeInformation attribute, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {attribute, option}, -8654019734088449766L);
+		Object $result = ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {attribute, option}, -4111693515691032759L);
 	  }
 	  catch (java.lang.RuntimeException e) {
 		throw e;
@@ -2731,7 +2731,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean isLocked) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, isLocked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+		Object $result = ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, isLocked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 	  }
 	  catch (java.lang.RuntimeException e) {
 		throw e;
@@ -2849,7 +2849,7 @@ public final class Coplanar_impl_Stub extends java.rmi.server.RemoteStub impleme
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException
 	{
 	  try {
-		Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+		Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
 		return ((garnerix.Tag)$result);
 	  }
 	  catch (java.lang.RuntimeException e) {

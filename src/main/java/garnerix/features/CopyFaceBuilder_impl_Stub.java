@@ -601,7 +601,7 @@ public final class CopyFaceBuilder_impl_Stub
             // per-method hash that the remote side uses to pick the target method. It must match
             // the server's hash for this exact signature, or the call fails there.
             java.lang.Object result = ref.invoke(this, $method_commit_0, null,
-                -7205272785379302678L);
+                -2648576305119768353L);
             // The cast trusts the remote side to return an NXObject. Any other type surfaces here
             // as ClassCastException, which passes through unwrapped as a RuntimeException.
             return ((garnerix.NXObject)result);
@@ -634,7 +634,7 @@ public final class CopyFaceBuilder_impl_Stub
             // cast to Feature.
             java.lang.Object result = ref.invoke(this, $method_commitFeature_1,
                 null,
-                8073583925225628499L);
+                -6630245354925090675L);
             return ((garnerix.features.Feature)result);
         }
         catch (java.lang.RuntimeException rt)
@@ -718,7 +718,7 @@ public final class CopyFaceBuilder_impl_Stub
         try
         {
             java.lang.Object result = ref.invoke(this, $method_faceToCopy_4, null,
-                4530110695469455748L);
+                -8823618908277869191L);
             // Returns whatever FaceRecognitionBuilder reference the remote side sends back. This
             // stub does not cache it, so each call asks again.
             return ((garnerix.features.FaceRecognitionBuilder)result);
@@ -750,7 +750,7 @@ public final class CopyFaceBuilder_impl_Stub
             java.lang.Object result = ref.invoke(this,
                 $method_getCommittedObjects_5,
                 null,
-                1395341809150525285L);
+                4519150801378587857L);
             // The array cast requires the remote side to send an NXObject[] exactly. An Object[]
             // holding NXObjects would still fail this cast.
             return ((garnerix.NXObject[])result);
@@ -780,7 +780,7 @@ public final class CopyFaceBuilder_impl_Stub
         try
         {
             java.lang.Object result = ref.invoke(this, $method_getFeature_6, null,
-                -1982194625718716129L);
+                3415528593340597454L);
             return ((garnerix.features.Feature)result);
         }
         catch (java.lang.RuntimeException rt)
@@ -808,7 +808,7 @@ public final class CopyFaceBuilder_impl_Stub
         try
         {
             java.lang.Object result = ref.invoke(this, $method_getObject_7, null,
-                -2695374732383810419L);
+                -353370261039058140L);
             return ((garnerix.NXObject)result);
         }
         catch (java.lang.RuntimeException rt)
@@ -840,7 +840,7 @@ public final class CopyFaceBuilder_impl_Stub
             // as null, and this stub does no check on it.
             ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8,
                 new java.lang.Object[] { parentFeature },
-                -7619986707370760144L);
+                2848690205472157369L);
         }
         catch (java.lang.RuntimeException rt)
         {
@@ -867,7 +867,7 @@ public final class CopyFaceBuilder_impl_Stub
         try
         {
             java.lang.Object result = ref.invoke(this, $method_motion_9, null,
-                -531465164814680322L);
+                -5476177066768891347L);
             return ((garnerix.geometricutilities.ModlMotion)result);
         }
         catch (java.lang.RuntimeException rt)
@@ -1109,7 +1109,7 @@ public final class CopyFaceBuilder_impl_Stub
             // on the remote side, decides which setParentFeatureInternal runs.
             ref.invoke(this, $method_setParentFeatureInternal_17,
                 new java.lang.Object[] { parentFeature },
-                -1471436890084479794L);
+                -8872797193085611339L);
         }
         catch (java.lang.RuntimeException rt)
         {
@@ -1288,7 +1288,7 @@ public final class CopyFaceBuilder_impl_Stub
         {
             ref.invoke(this, $method_showInternalParentFeatureForEdit_23,
                 new java.lang.Object[] { parentFeature },
-                -4501868580302230392L);
+                -8119153186283814472L);
         }
         catch (java.lang.RuntimeException rt)
         {
@@ -1371,7 +1371,7 @@ public final class CopyFaceBuilder_impl_Stub
         try
         {
             java.lang.Object result = ref.invoke(this, $method_tag_26, null,
-                -2246535990377579563L);
+                -2743677114572716181L);
             // The Tag comes from the remote object on every call and is not stored in the stub.
             return ((garnerix.Tag)result);
         }
@@ -1429,7 +1429,7 @@ public final class CopyFaceBuilder_impl_Stub
         try
         {
             java.lang.Object result = ref.invoke(this, $method_targetBody_28, null,
-                -8537727871247905958L);
+                8657491357226883901L);
             // Each call fetches the SelectBody reference again from the remote builder.
             return ((garnerix.SelectBody)result);
         }
@@ -1462,7 +1462,7 @@ public final class CopyFaceBuilder_impl_Stub
             // separate from both setParentFeatureInternal overloads.
             ref.invoke(this, $method_unsetParentFeatureInternal_29,
                 new java.lang.Object[] { parentFeature },
-                3230554566952103903L);
+                1331811217985592797L);
         }
         catch (java.lang.RuntimeException rt)
         {

@@ -446,7 +446,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_containerFeature_3, null, 3291764527156022190L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_containerFeature_3, null, -9151668049661616913L);
             return (IContainerFeature)result;
         }
         catch (RuntimeException ex) {
@@ -468,7 +468,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator)result;
         }
         catch (RuntimeException ex) {
@@ -492,7 +492,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
         try {
             // Arguments are sent in declaration order in an Object array and must line up with the
             // parameter types given to getMethod.
-            this.ref.invoke(this, CopyFace_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type_ }, 2540559065257110566L);
+            this.ref.invoke(this, CopyFace_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type_ }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -513,7 +513,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType type_, final Update.Option updateOption_) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CopyFace_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { type_, updateOption_ }, -7627909250722325930L);
+            this.ref.invoke(this, CopyFace_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { type_, updateOption_ }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -534,7 +534,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type_, final String title_) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CopyFace_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type_, title_ }, -4454917700622718046L);
+            this.ref.invoke(this, CopyFace_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type_, title_ }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -555,7 +555,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type_, final String title_, final Update.Option updateOption_) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CopyFace_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type_, title_, updateOption_ }, 4711428786470844550L);
+            this.ref.invoke(this, CopyFace_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type_, title_, updateOption_ }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -639,7 +639,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public void deleteUserAttribute(final NXObject.AttributeType attributeType_, final String title_, final boolean arrayElement_bit_, final Update.Option updateOption_) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CopyFace_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType_, title_, new Boolean(arrayElement_bit_), updateOption_ }, -4661502532425831815L);
+            this.ref.invoke(this, CopyFace_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType_, title_, new Boolean(arrayElement_bit_), updateOption_ }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -660,7 +660,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public void deleteUserAttributes(final AttributeIterator attributeIterator_, final Update.Option updateOption_) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CopyFace_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator_, updateOption_ }, 4590946589394693138L);
+            this.ref.invoke(this, CopyFace_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator_, updateOption_ }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -681,7 +681,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public void deleteUserAttributes(final NXObject.AttributeType type_, final Update.Option updateOption_) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CopyFace_impl_Stub.$method_deleteUserAttributes_14, new Object[] { type_, updateOption_ }, -7275735447494034046L);
+            this.ref.invoke(this, CopyFace_impl_Stub.$method_deleteUserAttributes_14, new Object[] { type_, updateOption_ }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -745,7 +745,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public INXObject findObject(final String string_) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_findObject_17, new Object[] { string_ }, -3409394522645806923L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_findObject_17, new Object[] { string_ }, -3413901819385761383L);
             return (INXObject)result;
         }
         catch (RuntimeException ex) {
@@ -768,7 +768,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getAllChildren_18, null, 3790564552913571637L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getAllChildren_18, null, 4483981713995886162L);
             return (Feature[])result;
         }
         catch (RuntimeException ex) {
@@ -790,7 +790,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type_) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { type_ }, 8966090529486634491L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { type_ }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex) {
@@ -812,7 +812,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getBodies_20, null, 639941203912991135L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getBodies_20, null, -3916399797719120482L);
             return (Body[])result;
         }
         catch (RuntimeException ex) {
@@ -856,7 +856,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getChildren_22, null, -787659859922556005L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getChildren_22, null, -8574469299067918199L);
             return (Feature[])result;
         }
         catch (RuntimeException ex) {
@@ -878,7 +878,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String string_, final int arrayElement_bit_) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { string_, new Integer(arrayElement_bit_) }, 7141682371200124980L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { string_, new Integer(arrayElement_bit_) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         }
         catch (RuntimeException ex) {
@@ -900,7 +900,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getEdges_24, null, -1460410235438876590L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getEdges_24, null, -2567349927996709289L);
             return (Edge[])result;
         }
         catch (RuntimeException ex) {
@@ -922,7 +922,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getEntities_25, null, -909433631242295642L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getEntities_25, null, -2661039039053759874L);
             return (NXObject[])result;
         }
         catch (RuntimeException ex) {
@@ -944,7 +944,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getExpressions_26, null, -4156100172012397620L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getExpressions_26, null, -5388586883764460566L);
             return (Expression[])result;
         }
         catch (RuntimeException ex) {
@@ -966,7 +966,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getFaces_27, null, 9161872607868944497L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getFaces_27, null, -4754054272196239523L);
             return (Face[])result;
         }
         catch (RuntimeException ex) {
@@ -1029,7 +1029,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getFeatureColor_30, null, 1277158482057907962L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getFeatureColor_30, null, 9060429316222592654L);
             return (NXColor)result;
         }
         catch (RuntimeException ex) {
@@ -1193,7 +1193,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator_) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attributeIterator_ }, 4197673771414268998L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attributeIterator_ }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         }
         catch (RuntimeException ex) {
@@ -1215,7 +1215,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getParents_39, null, -1966750016890592248L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getParents_39, null, -5322429437293630683L);
             return (Feature[])result;
         }
         catch (RuntimeException ex) {
@@ -1325,7 +1325,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getSections_44, null, 3726540965500730446L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getSections_44, null, 393455166167579210L);
             return (Section[])result;
         }
         catch (RuntimeException ex) {
@@ -1391,7 +1391,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat_, final String string_) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getTimeAttribute_47, new Object[] { dateAndTimeFormat_, string_ }, -3846257499006428127L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getTimeAttribute_47, new Object[] { dateAndTimeFormat_, string_ }, -453871090779333749L);
             return (String)result;
         }
         catch (RuntimeException ex) {
@@ -1435,7 +1435,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public NXObject.AttributeInformation getUserAttribute(final String string_, final NXObject.AttributeType type_, final int arrayElement_bit_) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttribute_49, new Object[] { string_, type_, new Integer(arrayElement_bit_) }, -5332330589662708094L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttribute_49, new Object[] { string_, type_, new Integer(arrayElement_bit_) }, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         }
         catch (RuntimeException ex) {
@@ -1458,7 +1458,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public NXObject.AttributeInformation[] getUserAttribute(final String string_, final boolean arrayElement_bit_, final boolean arrayElement_bit_2, final NXObject.AttributeType type_) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttribute_50, new Object[] { string_, new Boolean(arrayElement_bit_), new Boolean(arrayElement_bit_2), type_ }, 356200696184597457L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttribute_50, new Object[] { string_, new Boolean(arrayElement_bit_), new Boolean(arrayElement_bit_2), type_ }, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex) {
@@ -1480,7 +1480,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public String getUserAttributeAsString(final String string_, final NXObject.AttributeType type_, final int arrayElement_bit_) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { string_, type_, new Integer(arrayElement_bit_) }, -9066753105666238808L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { string_, type_, new Integer(arrayElement_bit_) }, 9054623126208426755L);
             return (String)result;
         }
         catch (RuntimeException ex) {
@@ -1503,7 +1503,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator_) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator_ }, -5658053884412633634L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator_ }, 1231178695493844318L);
             return (int)result;
         }
         catch (RuntimeException ex) {
@@ -1522,7 +1522,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator_, final boolean attributeIterator_2) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeIterator_, new Boolean(attributeIterator_2) }, -1476868447504763559L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeIterator_, new Boolean(attributeIterator_2) }, 5748418555108143096L);
             return (int)result;
         }
         catch (RuntimeException ex) {
@@ -1541,7 +1541,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
     
     public int getUserAttributeCount(final NXObject.AttributeType type_) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttributeCount_54, new Object[] { type_ }, 8644268735169287136L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttributeCount_54, new Object[] { type_ }, 6433593453934691524L);
             return (int)result;
         }
         catch (RuntimeException ex) {
@@ -1560,7 +1560,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
     
     public int getUserAttributeCount(final NXObject.AttributeType type_, final boolean attributeIterator_, final boolean attributeIterator_2) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttributeCount_55, new Object[] { type_, new Boolean(attributeIterator_), new Boolean(attributeIterator_2) }, -8704412318312998576L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttributeCount_55, new Object[] { type_, new Boolean(attributeIterator_), new Boolean(attributeIterator_2) }, -8044321282004741040L);
             return (int)result;
         }
         catch (RuntimeException ex) {
@@ -1582,7 +1582,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public boolean getUserAttributeLock(final String string_, final NXObject.AttributeType type_) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttributeLock_56, new Object[] { string_, type_ }, -6453499193578888916L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttributeLock_56, new Object[] { string_, type_ }, 6188506826022415793L);
             return (boolean)result;
         }
         catch (RuntimeException ex) {
@@ -1604,7 +1604,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public int getUserAttributeSize(final String string_, final NXObject.AttributeType type_) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttributeSize_57, new Object[] { string_, type_ }, 1928812896862419683L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttributeSize_57, new Object[] { string_, type_ }, -2709959276390569118L);
             return (int)result;
         }
         catch (RuntimeException ex) {
@@ -1626,7 +1626,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch (RuntimeException ex) {
@@ -1648,7 +1648,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttributes_59, null, 7391125828068073542L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttributes_59, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex) {
@@ -1667,7 +1667,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator_) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttributes_60, new Object[] { attributeIterator_ }, 7881420021007476503L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttributes_60, new Object[] { attributeIterator_ }, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex) {
@@ -1686,7 +1686,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean arrayElement_bit_) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttributes_61, new Object[] { new Boolean(arrayElement_bit_) }, 8552258528942944805L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttributes_61, new Object[] { new Boolean(arrayElement_bit_) }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex) {
@@ -1705,7 +1705,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean arrayElement_bit_, final boolean arrayElement_bit_2) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttributes_62, new Object[] { new Boolean(arrayElement_bit_), new Boolean(arrayElement_bit_2) }, 4834257338700570819L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_getUserAttributes_62, new Object[] { new Boolean(arrayElement_bit_), new Boolean(arrayElement_bit_2) }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException ex) {
@@ -1749,7 +1749,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public boolean hasUserAttribute(final String string_, final NXObject.AttributeType type_, final int arrayElement_bit_) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_hasUserAttribute_64, new Object[] { string_, type_, new Integer(arrayElement_bit_) }, -470735600958629094L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_hasUserAttribute_64, new Object[] { string_, type_, new Integer(arrayElement_bit_) }, -3703283854243274429L);
             return (boolean)result;
         }
         catch (RuntimeException ex) {
@@ -1771,7 +1771,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public boolean hasUserAttribute(final AttributeIterator attributeIterator_) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_hasUserAttribute_65, new Object[] { attributeIterator_ }, -4607875926362227569L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_hasUserAttribute_65, new Object[] { attributeIterator_ }, -5252924270836935820L);
             return (boolean)result;
         }
         catch (RuntimeException ex) {
@@ -1938,7 +1938,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public Point3d location() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_location_73, null, 8351262048972558410L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_location_73, null, -3193054066999061188L);
             return (Point3d)result;
         }
         catch (RuntimeException ex) {
@@ -1961,7 +1961,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public void logDiagnostic(final int requestLine_, final String string_, final Feature.DiagnosticType diagnosticType_) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CopyFace_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(requestLine_), string_, diagnosticType_ }, 7745229302779687382L);
+            this.ref.invoke(this, CopyFace_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(requestLine_), string_, diagnosticType_ }, -4635665890934590311L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2064,7 +2064,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_owningComponent_79, null, 4968252936134979067L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_owningComponent_79, null, -8411810703674314189L);
             return (Component)result;
         }
         catch (RuntimeException ex) {
@@ -2086,7 +2086,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_owningPart_80, null, -2846167041302508413L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_owningPart_80, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch (RuntimeException ex) {
@@ -2171,7 +2171,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_prototype_84, null, -7267073629050160450L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_prototype_84, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch (RuntimeException ex) {
@@ -2272,7 +2272,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
     
     public void setAttribute(final String title_, final double value_, final Update.Option option_) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CopyFace_impl_Stub.$method_setAttribute_89, new Object[] { title_, new Double(value_), option_ }, -7755368774962211737L);
+            this.ref.invoke(this, CopyFace_impl_Stub.$method_setAttribute_89, new Object[] { title_, new Double(value_), option_ }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2308,7 +2308,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
     
     public void setAttribute(final String title_, final int value_, final Update.Option option_) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CopyFace_impl_Stub.$method_setAttribute_91, new Object[] { title_, new Integer(value_), option_ }, 4603905822512745786L);
+            this.ref.invoke(this, CopyFace_impl_Stub.$method_setAttribute_91, new Object[] { title_, new Integer(value_), option_ }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2344,7 +2344,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
     
     public void setAttribute(final String title_, final String value_, final Update.Option option_) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CopyFace_impl_Stub.$method_setAttribute_93, new Object[] { title_, value_, option_ }, -1064074083114560637L);
+            this.ref.invoke(this, CopyFace_impl_Stub.$method_setAttribute_93, new Object[] { title_, value_, option_ }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2362,7 +2362,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
     
     public void setAttribute(final String title_, final Update.Option option_) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CopyFace_impl_Stub.$method_setAttribute_94, new Object[] { title_, option_ }, 7607025210749919027L);
+            this.ref.invoke(this, CopyFace_impl_Stub.$method_setAttribute_94, new Object[] { title_, option_ }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2383,7 +2383,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public void setBooleanUserAttribute(final String string_, final int arrayElement_bit_, final boolean arrayElement_bit_2, final Update.Option updateOption_) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CopyFace_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { string_, new Integer(arrayElement_bit_), new Boolean(arrayElement_bit_2), updateOption_ }, 8417716889978431956L);
+            this.ref.invoke(this, CopyFace_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { string_, new Integer(arrayElement_bit_), new Boolean(arrayElement_bit_2), updateOption_ }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2485,7 +2485,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
     
     public void setReferenceAttribute(final String string_, final String value_, final Update.Option option_) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CopyFace_impl_Stub.$method_setReferenceAttribute_100, new Object[] { string_, value_, option_ }, 4912287898080699020L);
+            this.ref.invoke(this, CopyFace_impl_Stub.$method_setReferenceAttribute_100, new Object[] { string_, value_, option_ }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2524,7 +2524,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
     
     public void setTimeAttribute(final String string_, final String value_, final Update.Option option_) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CopyFace_impl_Stub.$method_setTimeAttribute_102, new Object[] { string_, value_, option_ }, 7262290893136814607L);
+            this.ref.invoke(this, CopyFace_impl_Stub.$method_setTimeAttribute_102, new Object[] { string_, value_, option_ }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2545,7 +2545,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public void setTimeUserAttribute(final String string_, final int arrayElement_bit_, final String value_, final Update.Option updateOption_) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CopyFace_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { string_, new Integer(arrayElement_bit_), value_, updateOption_ }, -5923124656891760539L);
+            this.ref.invoke(this, CopyFace_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { string_, new Integer(arrayElement_bit_), value_, updateOption_ }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2563,7 +2563,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
     
     public void setTimeUserAttribute(final String string_, final int arrayElement_bit_, final NXObject.ComputationalTime value_, final Update.Option updateOption_) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CopyFace_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { string_, new Integer(arrayElement_bit_), value_, updateOption_ }, 2735613514334448292L);
+            this.ref.invoke(this, CopyFace_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { string_, new Integer(arrayElement_bit_), value_, updateOption_ }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2584,7 +2584,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public void setUserAttribute(final String string_, final int arrayElement_bit_, final double value_, final Update.Option updateOption_) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CopyFace_impl_Stub.$method_setUserAttribute_105, new Object[] { string_, new Integer(arrayElement_bit_), new Double(value_), updateOption_ }, 5457694759429209833L);
+            this.ref.invoke(this, CopyFace_impl_Stub.$method_setUserAttribute_105, new Object[] { string_, new Integer(arrayElement_bit_), new Double(value_), updateOption_ }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2605,7 +2605,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public void setUserAttribute(final String string_, final int arrayElement_bit_, final int value_, final Update.Option updateOption_) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CopyFace_impl_Stub.$method_setUserAttribute_106, new Object[] { string_, new Integer(arrayElement_bit_), new Integer(value_), updateOption_ }, 4710251787027695386L);
+            this.ref.invoke(this, CopyFace_impl_Stub.$method_setUserAttribute_106, new Object[] { string_, new Integer(arrayElement_bit_), new Integer(value_), updateOption_ }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2626,7 +2626,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public void setUserAttribute(final String string_, final int arrayElement_bit_, final String value_, final Update.Option updateOption_) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CopyFace_impl_Stub.$method_setUserAttribute_107, new Object[] { string_, new Integer(arrayElement_bit_), value_, updateOption_ }, -7618728097972366873L);
+            this.ref.invoke(this, CopyFace_impl_Stub.$method_setUserAttribute_107, new Object[] { string_, new Integer(arrayElement_bit_), value_, updateOption_ }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2647,7 +2647,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public void setUserAttribute(final String string_, final int arrayElement_bit_, final Update.Option updateOption_) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CopyFace_impl_Stub.$method_setUserAttribute_108, new Object[] { string_, new Integer(arrayElement_bit_), updateOption_ }, 7610510827761222140L);
+            this.ref.invoke(this, CopyFace_impl_Stub.$method_setUserAttribute_108, new Object[] { string_, new Integer(arrayElement_bit_), updateOption_ }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2668,7 +2668,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public void setUserAttribute(final NXObject.AttributeInformation info_, final Update.Option updateOption_) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CopyFace_impl_Stub.$method_setUserAttribute_109, new Object[] { info_, updateOption_ }, -8654019734088449766L);
+            this.ref.invoke(this, CopyFace_impl_Stub.$method_setUserAttribute_109, new Object[] { info_, updateOption_ }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2689,7 +2689,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public void setUserAttributeLock(final String string_, final NXObject.AttributeType type_, final boolean argument_) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CopyFace_impl_Stub.$method_setUserAttributeLock_110, new Object[] { string_, type_, new Boolean(argument_) }, -4541687205316891598L);
+            this.ref.invoke(this, CopyFace_impl_Stub.$method_setUserAttributeLock_110, new Object[] { string_, type_, new Boolean(argument_) }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2816,7 +2816,7 @@ public final class CopyFace_impl_Stub extends RemoteStub implements CopyFace, Bo
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_tag_116, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, CopyFace_impl_Stub.$method_tag_116, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException ex) {

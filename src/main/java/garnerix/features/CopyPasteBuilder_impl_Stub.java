@@ -192,7 +192,7 @@ public final class CopyPasteBuilder_impl_Stub extends RemoteStub
         {
             // The cast fails with ClassCastException if the server returns a non-NXObject. That
             // exception passes through the RuntimeException clause unwrapped.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch (RuntimeException err)
@@ -282,7 +282,7 @@ public final class CopyPasteBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, expressionOptionMethod, null, 6772765013198510840L);
+            Object result = ref.invoke(this, expressionOptionMethod, null, -3674596158094475969L);
             return (CopyPasteBuilder.ExpressionTransferOption)result;
         }
         catch (RuntimeException err)
@@ -312,7 +312,7 @@ public final class CopyPasteBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getBuilderVersionMethod, null, -3784583625101029429L);
+            Object result = ref.invoke(this, getBuilderVersionMethod, null, 3393071613471214230L);
             return (CopyPasteBuilder.BuilderVersion)result;
         }
         catch (RuntimeException err)
@@ -343,7 +343,7 @@ public final class CopyPasteBuilder_impl_Stub extends RemoteStub
         try
         {
             // The whole array comes back in one call.
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch (RuntimeException err)
@@ -373,7 +373,7 @@ public final class CopyPasteBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getFeatureReferencesMethod, null, 6549638679287084664L);
+            Object result = ref.invoke(this, getFeatureReferencesMethod, null, -2827411399580288851L);
             return (FeatureReferencesBuilder)result;
         }
         catch (RuntimeException err)
@@ -403,7 +403,7 @@ public final class CopyPasteBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (RuntimeException err)
@@ -434,7 +434,7 @@ public final class CopyPasteBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, parentOptionMethod, null, 8375020338526951708L);
+            Object result = ref.invoke(this, parentOptionMethod, null, 7510467438875554188L);
             return (CopyPasteBuilder.ParentTransferOption)result;
         }
         catch (RuntimeException err)
@@ -527,7 +527,7 @@ public final class CopyPasteBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, selectOptionMethod, null, -738411878187932975L);
+            Object result = ref.invoke(this, selectOptionMethod, null, -5674837708557411415L);
             return (CopyPasteBuilder.ParentSelectOption)result;
         }
         catch (RuntimeException err)
@@ -588,7 +588,7 @@ public final class CopyPasteBuilder_impl_Stub extends RemoteStub
         try
         {
             // Enum arguments are sent as they are. A null value reaches the server unchecked.
-            ref.invoke(this, setBuilderVersionMethod, new Object[] {builderVersion}, 1997383144469597900L);
+            ref.invoke(this, setBuilderVersionMethod, new Object[] {builderVersion}, -2360987134633931410L);
         }
         catch (RuntimeException err)
         {
@@ -647,7 +647,7 @@ public final class CopyPasteBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setExpressionOptionMethod, new Object[] {expressionOption}, -5036046007156616089L);
+            ref.invoke(this, setExpressionOptionMethod, new Object[] {expressionOption}, -6557356132133447239L);
         }
         catch (RuntimeException err)
         {
@@ -677,7 +677,7 @@ public final class CopyPasteBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setParentOptionMethod, new Object[] {parentOption}, 8787166053865469943L);
+            ref.invoke(this, setParentOptionMethod, new Object[] {parentOption}, -8189372046944394170L);
         }
         catch (RuntimeException err)
         {
@@ -706,7 +706,7 @@ public final class CopyPasteBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setSelectOptionMethod, new Object[] {selectOption}, -8322227323828709397L);
+            ref.invoke(this, setSelectOptionMethod, new Object[] {selectOption}, 3325507383567554836L);
         }
         catch (RuntimeException err)
         {
@@ -763,7 +763,7 @@ public final class CopyPasteBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException err)

@@ -66,7 +66,7 @@ public final class CurveFeatureCollection_impl_Stub
 	try {
 	    // The long argument is the method hash the server uses to pick the target; it must stay in
 	    // step with the remote method's signature.
-	    Object $result = ref.invoke(this, createOffset3dCurveBuilderMethod, new Object[] { curve }, -4192927224142778202L);
+	    Object $result = ref.invoke(this, createOffset3dCurveBuilderMethod, new Object[] { curve }, -4837218262454589200L);
 	    return (Offset3DCurveBuilder) $result;
 	} catch (java.lang.RuntimeException e) {
 	    // Runtime, remote and NX exceptions pass through unchanged; any other checked exception is
@@ -86,7 +86,7 @@ public final class CurveFeatureCollection_impl_Stub
     {
 	try {
 	    // Same call pattern as above, with this method's own hash.
-	    Object $result = ref.invoke(this, createScaleCurveBuilderMethod, new Object[] { curve }, -4742087384918364113L);
+	    Object $result = ref.invoke(this, createScaleCurveBuilderMethod, new Object[] { curve }, 7206694668146575427L);
 	    return (ScaleCurveBuilder) $result;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

@@ -181,7 +181,7 @@ public final class CurveFeature_impl_Stub
         // on the server. It must stay paired with this method's signature. Renaming a method or
         // changing its parameters without a matching hash on the server side breaks dispatch.
         try {
-            return (garnerix.features.IContainerFeature)ref.invoke(this, $method_containerFeature_4, null, 3291764527156022190L);
+            return (garnerix.features.IContainerFeature)ref.invoke(this, $method_containerFeature_4, null, -9151668049661616913L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -280,7 +280,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -304,7 +304,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -350,7 +350,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject[])ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -397,7 +397,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_91, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -440,7 +440,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.Expression[])ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            return (garnerix.Expression[])ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -460,7 +460,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.Section[])ref.invoke(this, $method_getSections_43, null, 3726540965500730446L);
+            return (garnerix.Section[])ref.invoke(this, $method_getSections_43, null, 393455166167579210L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -484,7 +484,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (String)ref.invoke(this, $method_getTimeAttribute_46, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)ref.invoke(this, $method_getTimeAttribute_46, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -507,7 +507,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeSize_56, new Object[] { s, attributeType }, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeSize_56, new Object[] { s, attributeType }, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -527,7 +527,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.INXObject)ref.invoke(this, $method_findObject_18, new Object[] { s }, -3409394522645806923L);
+            return (garnerix.INXObject)ref.invoke(this, $method_findObject_18, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -570,7 +570,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -590,7 +590,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.Tag)ref.invoke(this, $method_tag_117, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_117, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -610,7 +610,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXColor)ref.invoke(this, $method_getFeatureColor_29, null, 1277158482057907962L);
+            return (garnerix.NXColor)ref.invoke(this, $method_getFeatureColor_29, null, 9060429316222592654L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -657,7 +657,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -681,7 +681,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_48, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_48, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -728,7 +728,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { attributeIterator }, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { attributeIterator }, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -750,7 +750,7 @@ public final class CurveFeature_impl_Stub
         try {
             // Booleans are passed as the shared Boolean.TRUE or Boolean.FALSE constants rather
             // than as new objects.
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -870,7 +870,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_108, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -917,7 +917,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_105, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -977,7 +977,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { attributeType }, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { attributeType }, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1000,7 +1000,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttribute_13, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_13, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1083,7 +1083,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1126,7 +1126,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_102, new Object[] { s, s2, option }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1169,7 +1169,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { s, s2, option }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1192,7 +1192,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_64, new Object[] { attributeIterator }, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_64, new Object[] { attributeIterator }, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1235,7 +1235,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (String)ref.invoke(this, $method_getUserAttributeAsString_50, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            return (String)ref.invoke(this, $method_getUserAttributeAsString_50, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1398,7 +1398,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.INXObject)ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            return (garnerix.INXObject)ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1478,7 +1478,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.BasePart)ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            return (garnerix.BasePart)ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1518,7 +1518,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_21, new Object[] { attributeType }, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_21, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1538,7 +1538,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.DisplayableObject.ObjectFont)ref.invoke(this, $method_font_19, null, 8418804907612640202L);
+            return (garnerix.DisplayableObject.ObjectFont)ref.invoke(this, $method_font_19, null, -7431493812377157098L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1558,7 +1558,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1581,7 +1581,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1601,7 +1601,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.features.Feature[])ref.invoke(this, $method_getChildren_23, null, -787659859922556005L);
+            return (garnerix.features.Feature[])ref.invoke(this, $method_getChildren_23, null, -8574469299067918199L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1621,7 +1621,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.Point3d)ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            return (garnerix.Point3d)ref.invoke(this, $method_location_73, null, -3193054066999061188L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1644,7 +1644,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_109, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1727,7 +1727,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_63, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_63, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1747,7 +1747,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_37, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_37, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1767,7 +1767,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, 7774899589764208294L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1807,7 +1807,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_55, new Object[] { s, attributeType }, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_55, new Object[] { s, attributeType }, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1827,7 +1827,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.features.Feature[])ref.invoke(this, $method_getAllChildren_20, null, 3790564552913571637L);
+            return (garnerix.features.Feature[])ref.invoke(this, $method_getAllChildren_20, null, 4483981713995886162L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1894,7 +1894,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_60, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_60, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1914,7 +1914,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.features.Feature[])ref.invoke(this, $method_getParents_38, null, -1966750016890592248L);
+            return (garnerix.features.Feature[])ref.invoke(this, $method_getParents_38, null, -5322429437293630683L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1938,7 +1938,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_107, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2021,7 +2021,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2101,7 +2101,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2121,7 +2121,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_58, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_58, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2207,7 +2207,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attributeType }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2311,7 +2311,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2371,7 +2371,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_93, new Object[] { s, s2, option }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2391,7 +2391,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_15, new Object[] { attributeType, option }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_15, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2435,7 +2435,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(n), s, diagnosticType }, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(n), s, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2458,7 +2458,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_89, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2481,7 +2481,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2541,7 +2541,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.DisplayableObject.ObjectWidth)ref.invoke(this, $method_width_122, null, -9063836548594913242L);
+            return (garnerix.DisplayableObject.ObjectWidth)ref.invoke(this, $method_width_122, null, 865597169409298949L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2584,7 +2584,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_94, new Object[] { s, option }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2607,7 +2607,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -2647,7 +2647,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2667,7 +2667,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] { attributeType, option }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2687,7 +2687,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2771,7 +2771,7 @@ public final class CurveFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_49, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_49, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;

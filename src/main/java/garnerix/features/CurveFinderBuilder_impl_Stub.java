@@ -973,7 +973,7 @@ public final class CurveFinderBuilder_impl_Stub extends RemoteStub implements Cu
         {
             // The returned object is whatever the remote side serialises or exports for this type.
             // This stub adds no caching, so each call makes a new round trip.
-            return (SelectDisplayableObjectList) ref.invoke(this, $method_curvePointList_37, null, 8065145195484902773L);
+            return (SelectDisplayableObjectList) ref.invoke(this, $method_curvePointList_37, null, -8522752926508689951L);
         }
         catch(RuntimeException exception)
         {
@@ -998,7 +998,7 @@ public final class CurveFinderBuilder_impl_Stub extends RemoteStub implements Cu
     {
         try
         {
-            return (ScCollector) ref.invoke(this, $method_curveSection_38, null, 5344166114234142217L);
+            return (ScCollector) ref.invoke(this, $method_curveSection_38, null, 49883473868689553L);
         }
         catch(RuntimeException exception)
         {
@@ -1026,7 +1026,7 @@ public final class CurveFinderBuilder_impl_Stub extends RemoteStub implements Cu
             // The array is passed as a single element of the argument array, not spread out, so it
             // matches the one NXObject[] parameter. A null or empty array is sent as-is, and any
             // rejection comes from the remote side.
-            ref.invoke(this, $method_deselectCurves_39, new Object[]{anxobject}, -5138788829241444549L);
+            ref.invoke(this, $method_deselectCurves_39, new Object[]{anxobject}, 886279665290521822L);
         }
         catch(RuntimeException exception)
         {
@@ -1053,7 +1053,7 @@ public final class CurveFinderBuilder_impl_Stub extends RemoteStub implements Cu
         {
             // Both arguments go over in declaration order. Swapping them would break the match
             // with the parameter types TaggedObject, Point3d used in the lookup.
-            ref.invoke(this, $method_deselectSnapPoint_40, new Object[]{taggedobject, point3d}, 5305912089572987395L);
+            ref.invoke(this, $method_deselectSnapPoint_40, new Object[]{taggedobject, point3d}, 1683361907212301458L);
         }
         catch(RuntimeException exception)
         {
@@ -1078,7 +1078,7 @@ public final class CurveFinderBuilder_impl_Stub extends RemoteStub implements Cu
     {
         try
         {
-            ref.invoke(this, $method_deselectSymmetryReference_41, new Object[]{nxobject}, -3038122845890878972L);
+            ref.invoke(this, $method_deselectSymmetryReference_41, new Object[]{nxobject}, 653466887277659377L);
         }
         catch(RuntimeException exception)
         {
@@ -1178,7 +1178,7 @@ public final class CurveFinderBuilder_impl_Stub extends RemoteStub implements Cu
     {
         try
         {
-            ref.invoke(this, $method_findRelationCurve_45, new Object[]{anxobject}, -8413858039631667113L);
+            ref.invoke(this, $method_findRelationCurve_45, new Object[]{anxobject}, 1610245496273616158L);
         }
         catch(RuntimeException exception)
         {
@@ -1203,7 +1203,7 @@ public final class CurveFinderBuilder_impl_Stub extends RemoteStub implements Cu
     {
         try
         {
-            ref.invoke(this, $method_findScopeCurve_46, new Object[]{anxobject}, -7558798123744257349L);
+            ref.invoke(this, $method_findScopeCurve_46, new Object[]{anxobject}, 2558604415404793960L);
         }
         catch(RuntimeException exception)
         {
@@ -1457,7 +1457,7 @@ public final class CurveFinderBuilder_impl_Stub extends RemoteStub implements Cu
     {
         try
         {
-            ref.invoke(this, $method_recognizeRigid_56, new Object[]{nxobject}, -5961403271413162461L);
+            ref.invoke(this, $method_recognizeRigid_56, new Object[]{nxobject}, 9085365657176001121L);
         }
         catch(RuntimeException exception)
         {
@@ -2232,7 +2232,7 @@ public final class CurveFinderBuilder_impl_Stub extends RemoteStub implements Cu
     {
         try
         {
-            ref.invoke(this, $method_selectCurves_87, new Object[]{anxobject}, 6382925060331336524L);
+            ref.invoke(this, $method_selectCurves_87, new Object[]{anxobject}, 4538543307304985684L);
         }
         catch(RuntimeException exception)
         {
@@ -2257,7 +2257,7 @@ public final class CurveFinderBuilder_impl_Stub extends RemoteStub implements Cu
     {
         try
         {
-            ref.invoke(this, $method_selectSnapPoint_88, new Object[]{taggedobject, point3d}, -705123239779633964L);
+            ref.invoke(this, $method_selectSnapPoint_88, new Object[]{taggedobject, point3d}, 4161260270776033243L);
         }
         catch(RuntimeException exception)
         {
@@ -2282,7 +2282,7 @@ public final class CurveFinderBuilder_impl_Stub extends RemoteStub implements Cu
     {
         try
         {
-            ref.invoke(this, $method_selectSymmetryReference_89, new Object[]{nxobject}, 1432921553682498333L);
+            ref.invoke(this, $method_selectSymmetryReference_89, new Object[]{nxobject}, -4660080270149605450L);
         }
         catch(RuntimeException exception)
         {
@@ -3211,7 +3211,7 @@ public final class CurveFinderBuilder_impl_Stub extends RemoteStub implements Cu
     {
         try
         {
-            return (SelectNXObject) ref.invoke(this, $method_symmetryReference_126, null, -4320756838320962621L);
+            return (SelectNXObject) ref.invoke(this, $method_symmetryReference_126, null, 3796768655425457885L);
         }
         catch(RuntimeException exception)
         {
@@ -3238,7 +3238,7 @@ public final class CurveFinderBuilder_impl_Stub extends RemoteStub implements Cu
         {
             // The Tag returned identifies the remote object. A null or mistyped reply fails at the
             // cast as a RuntimeException.
-            return (Tag) ref.invoke(this, $method_tag_127, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_127, null, -2743677114572716181L);
         }
         catch(RuntimeException exception)
         {
@@ -3363,7 +3363,7 @@ public final class CurveFinderBuilder_impl_Stub extends RemoteStub implements Cu
     {
         try
         {
-            ref.invoke(this, $method_unrecognizeRigid_132, new Object[]{nxobject}, -6905913881020896832L);
+            ref.invoke(this, $method_unrecognizeRigid_132, new Object[]{nxobject}, -6386956923224989314L);
         }
         catch(RuntimeException exception)
         {

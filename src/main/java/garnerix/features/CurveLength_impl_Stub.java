@@ -381,7 +381,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
     try
     {
       Object localObject = 
-        ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);return (IContainerFeature)localObject;
+        ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);return (IContainerFeature)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -392,7 +392,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
       throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
     } }
   
-  public AttributeIterator createAttributeIterator() throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);return (AttributeIterator)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  public AttributeIterator createAttributeIterator() throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);return (AttributeIterator)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
   }
   
   /**
@@ -406,7 +406,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
     {
       // The argument order in the array must follow the parameter order of the cached Method. The
       // remote dispatch matches by position.
-      ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType }, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType }, -9190157165150667898L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -421,14 +421,14 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * This overload differs only in the extra Update.Option argument, so it uses its own cached
    * Method and hash, numbered 6 rather than 5.
    */
-  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException { try { ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException { try { ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { paramAttributeType, paramOption }, 366774061716668302L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
     }
   }
   
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString) throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -440,7 +440,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
     }
   }
   
-  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption) throws RemoteException, NXException { try { ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption) throws RemoteException, NXException { try { ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
     }
   }
   
@@ -464,7 +464,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
     try {
       // The argument order here is type, title, flag, option, matching the getMethod lookup for
       // deleteUserAttribute_12.
-      ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -483,7 +483,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -498,7 +498,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -535,7 +535,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * Forwards the lookup by name. The result is cast to INXObject, and a null reply passes through
    * as null.
    */
-  public INXObject findObject(String paramString) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_findObject_17, new Object[] { paramString }, -3409394522645806923L);return (INXObject)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  public INXObject findObject(String paramString) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_findObject_17, new Object[] { paramString }, -3413901819385761383L);return (INXObject)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
   }
   
   /**
@@ -545,7 +545,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   public Feature[] getAllChildren() throws RemoteException, NXException {
     try {
       Object localObject = 
-        ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);return (Feature[])localObject;
+        ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);return (Feature[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -560,7 +560,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * Returns an array of AttributeInformation values for the given type. The cast expects exactly
    * NXObject.AttributeInformation[].
    */
-  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { paramAttributeType }, 8966090529486634491L);return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { paramAttributeType }, -8096957707906306774L);return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
   }
   
   /**
@@ -573,7 +573,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   public Feature[] getChildren() throws RemoteException, NXException {
     try {
       Object localObject = 
-        ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);return (Feature[])localObject;
+        ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);return (Feature[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -587,13 +587,13 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   /**
    * The int parameter is boxed before sending. The reply is cast to NXObject.ComputationalTime.
    */
-  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);return (NXObject.ComputationalTime)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);return (NXObject.ComputationalTime)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
   }
   
   public NXObject[] getEntities() throws RemoteException, NXException {
     try {
       Object localObject = 
-        ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);return (NXObject[])localObject;
+        ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);return (NXObject[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -607,7 +607,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   public Expression[] getExpressions() throws RemoteException, NXException {
     try {
       Object localObject = 
-        ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);return (Expression[])localObject;
+        ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);return (Expression[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -649,7 +649,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   public NXColor getFeatureColor() throws RemoteException, NXException {
     try {
       Object localObject = 
-        ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);return (NXColor)localObject;
+        ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);return (NXColor)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -742,7 +742,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    */
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      Object localObject = ref.invoke(this, $method_getNextUserAttribute_35, new Object[] { paramAttributeIterator }, 4197673771414268998L);return (NXObject.NextUserAttributeData)localObject;
+      Object localObject = ref.invoke(this, $method_getNextUserAttribute_35, new Object[] { paramAttributeIterator }, 5023078431455565646L);return (NXObject.NextUserAttributeData)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -756,7 +756,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   public Feature[] getParents() throws RemoteException, NXException {
     try {
       Object localObject = 
-        ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);return (Feature[])localObject;
+        ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);return (Feature[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -785,7 +785,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   public Section[] getSections() throws RemoteException, NXException {
     try {
       Object localObject = 
-        ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);return (Section[])localObject;
+        ref.invoke(this, $method_getSections_41, null, 393455166167579210L);return (Section[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -804,7 +804,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   
   public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString) throws RemoteException, NXException {
     try {
-      Object localObject = ref.invoke(this, $method_getTimeAttribute_44, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);return (String)localObject;
+      Object localObject = ref.invoke(this, $method_getTimeAttribute_44, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);return (String)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -824,7 +824,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    */
   public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
     try {
-      Object localObject = ref.invoke(this, $method_getUserAttribute_46, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);return (NXObject.AttributeInformation)localObject;
+      Object localObject = ref.invoke(this, $method_getUserAttribute_46, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);return (NXObject.AttributeInformation)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -839,7 +839,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * Both boolean flags are boxed in parameter order before the type argument, matching
    * getUserAttribute_47.
    */
-  public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getUserAttribute_47, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getUserAttribute_47, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
   }
   
   public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
@@ -848,7 +848,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
     try
     {
       Object localObject = 
-        ref.invoke(this, $method_getUserAttributeAsString_48, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);return (String)localObject;
+        ref.invoke(this, $method_getUserAttributeAsString_48, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);return (String)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -866,7 +866,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    */
   public int getUserAttributeCount(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      Object localObject = ref.invoke(this, $method_getUserAttributeCount_49, new Object[] { paramAttributeIterator }, -5658053884412633634L);return ((Integer)localObject).intValue();
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_49, new Object[] { paramAttributeIterator }, 1231178695493844318L);return ((Integer)localObject).intValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -879,7 +879,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   
   public int getUserAttributeCount(AttributeIterator paramAttributeIterator, boolean paramBoolean) throws RemoteException, NXException {
     try {
-      Object localObject = ref.invoke(this, $method_getUserAttributeCount_50, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);return ((Integer)localObject).intValue();
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_50, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);return ((Integer)localObject).intValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -892,7 +892,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   
   public int getUserAttributeCount(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object localObject = ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { paramAttributeType }, 8644268735169287136L);return ((Integer)localObject).intValue();
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { paramAttributeType }, 6433593453934691524L);return ((Integer)localObject).intValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -908,7 +908,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    */
   public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2) throws RemoteException, NXException {
     try {
-      Object localObject = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);return ((Integer)localObject).intValue();
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);return ((Integer)localObject).intValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -919,16 +919,16 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
       throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
     } }
   
-  public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getUserAttributeLock_53, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getUserAttributeLock_53, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
   }
   
-  public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getUserAttributeSize_54, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getUserAttributeSize_54, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
   }
   
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     try {
       Object localObject = 
-        ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);return (NXObject[])localObject;
+        ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);return (NXObject[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -942,7 +942,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
       Object localObject = 
-        ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);return (NXObject.AttributeInformation[])localObject;
+        ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -953,12 +953,12 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
       throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
     } }
   
-  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getUserAttributes_57, new Object[] { paramAttributeIterator }, 7881420021007476503L);return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getUserAttributes_57, new Object[] { paramAttributeIterator }, 707788987346975775L);return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
   }
   
   public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean) throws RemoteException, NXException {
     try {
-      Object localObject = ref.invoke(this, $method_getUserAttributes_58, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);return (NXObject.AttributeInformation[])localObject;
+      Object localObject = ref.invoke(this, $method_getUserAttributes_58, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -971,7 +971,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   
   public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2) throws RemoteException, NXException {
     try {
-      Object localObject = ref.invoke(this, $method_getUserAttributes_59, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);return (NXObject.AttributeInformation[])localObject;
+      Object localObject = ref.invoke(this, $method_getUserAttributes_59, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -998,7 +998,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   
   public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
     try {
-      Object localObject = ref.invoke(this, $method_hasUserAttribute_61, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);return ((Boolean)localObject).booleanValue();
+      Object localObject = ref.invoke(this, $method_hasUserAttribute_61, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);return ((Boolean)localObject).booleanValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1011,7 +1011,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   
   public boolean hasUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      Object localObject = ref.invoke(this, $method_hasUserAttribute_62, new Object[] { paramAttributeIterator }, -4607875926362227569L);return ((Boolean)localObject).booleanValue();
+      Object localObject = ref.invoke(this, $method_hasUserAttribute_62, new Object[] { paramAttributeIterator }, -5252924270836935820L);return ((Boolean)localObject).booleanValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1084,7 +1084,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   public Point3d location() throws RemoteException, NXException {
     try {
       Object localObject = 
-        ref.invoke(this, $method_location_70, null, 8351262048972558410L);return (Point3d)localObject;
+        ref.invoke(this, $method_location_70, null, -3193054066999061188L);return (Point3d)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1102,7 +1102,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   public void logDiagnostic(int paramInt, String paramString, Feature.DiagnosticType paramDiagnosticType) throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_logDiagnostic_71, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, 7745229302779687382L);
+      ref.invoke(this, $method_logDiagnostic_71, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, -4635665890934590311L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1145,7 +1145,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
     try
     {
       Object localObject = 
-        ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);return (Component)localObject;
+        ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);return (Component)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1156,7 +1156,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
       throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
     } }
   
-  public BasePart owningPart() throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);return (BasePart)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  public BasePart owningPart() throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);return (BasePart)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
   }
   
   public void print() throws RemoteException, NXException { try { ref.invoke(this, $method_print_78, null, 4216308509294254048L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
@@ -1197,7 +1197,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
     try
     {
       Object localObject = 
-        ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);return (INXObject)localObject;
+        ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);return (INXObject)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1236,7 +1236,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   public void setAttribute(String paramString, double paramDouble, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setAttribute_86, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_86, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1270,7 +1270,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   public void setAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setAttribute_88, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_88, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1303,7 +1303,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   public void setAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setAttribute_90, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_90, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1319,7 +1319,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    * The String plus Update.Option variant uses setAttribute_91. It must not be confused with the
    * single-String form in setAttribute_84.
    */
-  public void setAttribute(String paramString, Update.Option paramOption) throws RemoteException, NXException { try { ref.invoke(this, $method_setAttribute_91, new Object[] { paramString, paramOption }, 7607025210749919027L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+  public void setAttribute(String paramString, Update.Option paramOption) throws RemoteException, NXException { try { ref.invoke(this, $method_setAttribute_91, new Object[] { paramString, paramOption }, 3007936671432134109L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
     }
   }
   
@@ -1328,7 +1328,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
    */
   public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1381,7 +1381,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setReferenceAttribute_97, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_97, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1411,7 +1411,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setTimeAttribute_99, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_99, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1430,7 +1430,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setTimeUserAttribute_100, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_100, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1448,7 +1448,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1467,7 +1467,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setUserAttribute_102, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_102, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1482,7 +1482,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setUserAttribute_103, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_103, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1497,7 +1497,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setUserAttribute_104, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_104, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1509,7 +1509,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
     }
   }
   
-  public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException { try { ref.invoke(this, $method_setUserAttribute_105, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+  public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException { try { ref.invoke(this, $method_setUserAttribute_105, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
     }
   }
   
@@ -1519,7 +1519,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setUserAttribute_106, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_106, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1534,7 +1534,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean) throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setUserAttributeLock_107, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_107, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1585,7 +1585,7 @@ public final class CurveLength_impl_Stub extends RemoteStub implements CurveLeng
   public Tag tag() throws RemoteException, NXException {
     try {
       Object localObject = 
-        ref.invoke(this, $method_tag_113, null, -2246535990377579563L);return (Tag)localObject;
+        ref.invoke(this, $method_tag_113, null, -2743677114572716181L);return (Tag)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {

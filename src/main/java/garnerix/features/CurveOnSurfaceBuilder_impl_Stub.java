@@ -223,7 +223,7 @@ public final class CurveOnSurfaceBuilder_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			Object result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 			// Object results are cast without unboxing. A null from the server is returned as null
 			// instead of failing.
 			return ((NXObject)result);
@@ -242,7 +242,7 @@ public final class CurveOnSurfaceBuilder_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+			Object result = ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
 			return ((garnerix.features.Feature)result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -259,7 +259,7 @@ public final class CurveOnSurfaceBuilder_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_constraintManager_3, null, -3023702571632663132L);
+			Object result = ref.invoke(this, $method_constraintManager_3, null, -6618524103902735538L);
 			return ((GeometricConstraintDataManager)result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -276,7 +276,7 @@ public final class CurveOnSurfaceBuilder_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_curveFitData_4, null, 3378889858597757221L);
+			Object result = ref.invoke(this, $method_curveFitData_4, null, -4930788167774605178L);
 			return ((CurveFitData)result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -293,7 +293,7 @@ public final class CurveOnSurfaceBuilder_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_curveFitProperties_5, null, 6509191313440487517L);
+			Object result = ref.invoke(this, $method_curveFitProperties_5, null, 3566850955271498579L);
 			return ((CurveFitOptions)result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -347,7 +347,7 @@ public final class CurveOnSurfaceBuilder_impl_Stub
 		try {
 			// The collector is returned as whatever object the server sent. Whether calls on it
 			// reach the server or act on a local copy depends on how ScCollector is exported.
-			Object result = ref.invoke(this, $method_faces_8, null, 2385398133430278444L);
+			Object result = ref.invoke(this, $method_faces_8, null, 6899133643202880226L);
 			return ((ScCollector)result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -364,7 +364,7 @@ public final class CurveOnSurfaceBuilder_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+			Object result = ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
 			// The array is cast directly. An empty or null array from the server reaches the
 			// caller as sent.
 			return ((NXObject[])result);
@@ -383,7 +383,7 @@ public final class CurveOnSurfaceBuilder_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getFeature_10, null, -1982194625718716129L);
+			Object result = ref.invoke(this, $method_getFeature_10, null, 3415528593340597454L);
 			return ((garnerix.features.Feature)result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -400,7 +400,7 @@ public final class CurveOnSurfaceBuilder_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+			Object result = ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
 			return ((NXObject)result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -421,7 +421,7 @@ public final class CurveOnSurfaceBuilder_impl_Stub
 			// whether it is accepted is decided on the server.
 			Object result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new java.lang.Object[] {
 				parent
-			}, -7619986707370760144L);
+			}, 2848690205472157369L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -580,7 +580,7 @@ public final class CurveOnSurfaceBuilder_impl_Stub
 		try {
 			Object result = ref.invoke(this, $method_setParentFeatureInternal_21, new java.lang.Object[] {
 				parent
-			}, -1471436890084479794L);
+			}, -8872797193085611339L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -689,7 +689,7 @@ public final class CurveOnSurfaceBuilder_impl_Stub
 		try {
 			Object result = ref.invoke(this, $method_showInternalParentFeatureForEdit_27, new java.lang.Object[] {
 				parent
-			}, -4501868580302230392L);
+			}, -8119153186283814472L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -739,7 +739,7 @@ public final class CurveOnSurfaceBuilder_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_tag_30, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_30, null, -2743677114572716181L);
 			return ((Tag)result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -777,7 +777,7 @@ public final class CurveOnSurfaceBuilder_impl_Stub
 		try {
 			Object result = ref.invoke(this, $method_unsetParentFeatureInternal_32, new java.lang.Object[] {
 				parent
-			}, 3230554566952103903L);
+			}, 1331811217985592797L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

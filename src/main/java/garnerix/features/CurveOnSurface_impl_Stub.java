@@ -408,7 +408,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
         try {
             // The reply is cast to the declared interface type. Over RMI it may itself be another
             // stub, not a local object.
-            return (IContainerFeature)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_containerFeature_3, null, 3291764527156022190L);
+            return (IContainerFeature)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_containerFeature_3, null, -9151668049661616913L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -426,7 +426,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -447,7 +447,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
             // An argument array is built only for methods that take parameters. Reference
             // arguments, including enum-like types such as AttributeType, are serialized as given,
             // and a null argument is sent as null.
-            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -465,7 +465,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -483,7 +483,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -501,7 +501,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -575,7 +575,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
         try {
             // A boolean parameter is sent as the shared Boolean.TRUE or Boolean.FALSE instance,
             // because Object[] cannot hold primitives.
-            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -595,7 +595,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
         try {
             // The AttributeIterator is marshalled with the call. How the server sees it depends on
             // whether it is a remote object or a serializable value.
-            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -613,7 +613,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -667,7 +667,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_findObject_17, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_findObject_17, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -688,7 +688,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
             // An array reply is cast directly, and the cast fails unless the server sent a
             // Feature[] or one of its subtypes. An empty array and a null reply both pass through
             // unchanged.
-            return (Feature[])this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getAllChildren_18, null, 3790564552913571637L);
+            return (Feature[])this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getAllChildren_18, null, 4483981713995886162L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -706,7 +706,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -744,7 +744,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getChildren_21, null, -787659859922556005L);
+            return (Feature[])this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getChildren_21, null, -8574469299067918199L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -762,7 +762,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getComputationalTimeUserAttribute_22, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getComputationalTimeUserAttribute_22, new Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -780,7 +780,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getEntities_23, null, -909433631242295642L);
+            return (NXObject[])this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getEntities_23, null, -2661039039053759874L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -798,7 +798,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            return (Expression[])this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getExpressions_24, null, -4156100172012397620L);
+            return (Expression[])this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getExpressions_24, null, -5388586883764460566L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -852,7 +852,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            return (NXColor)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getFeatureColor_27, null, 1277158482057907962L);
+            return (NXColor)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getFeatureColor_27, null, 9060429316222592654L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -996,7 +996,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getNextUserAttribute_35, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getNextUserAttribute_35, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1014,7 +1014,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getParents_36, null, -1966750016890592248L);
+            return (Feature[])this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getParents_36, null, -5322429437293630683L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1104,7 +1104,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            return (Section[])this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getSections_41, null, 3726540965500730446L);
+            return (Section[])this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getSections_41, null, 393455166167579210L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1158,7 +1158,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getTimeAttribute_44, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getTimeAttribute_44, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1194,7 +1194,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttribute_46, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttribute_46, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1214,7 +1214,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
         try {
             // Two booleans are boxed in parameter order. Swapping the two flags would still
             // compile and dispatch, but the server would read them the other way round.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttribute_47, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttribute_47, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1232,7 +1232,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttributeAsString_48, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttributeAsString_48, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1250,7 +1250,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return ((Integer)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttributeCount_49, new Object[] { attributeIterator }, -5658053884412633634L)).intValue();
+            return ((Integer)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttributeCount_49, new Object[] { attributeIterator }, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1268,7 +1268,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            return ((Integer)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttributeCount_50, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+            return ((Integer)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttributeCount_50, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1286,7 +1286,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return ((Integer)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttributeCount_51, new Object[] { attributeType }, 8644268735169287136L)).intValue();
+            return ((Integer)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttributeCount_51, new Object[] { attributeType }, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1304,7 +1304,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return ((Integer)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+            return ((Integer)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1322,7 +1322,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return ((Boolean)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttributeLock_53, new Object[] { s, attributeType }, -6453499193578888916L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttributeLock_53, new Object[] { s, attributeType }, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1340,7 +1340,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return ((Integer)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttributeSize_54, new Object[] { s, attributeType }, 1928812896862419683L)).intValue();
+            return ((Integer)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttributeSize_54, new Object[] { s, attributeType }, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1358,7 +1358,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1376,7 +1376,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttributes_56, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttributes_56, null, -981187761819288271L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1394,7 +1394,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttributes_57, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttributes_57, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1412,7 +1412,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttributes_58, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttributes_58, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1430,7 +1430,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttributes_59, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_getUserAttributes_59, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1466,7 +1466,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return ((Boolean)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_hasUserAttribute_61, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_hasUserAttribute_61, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1484,7 +1484,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return ((Boolean)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_hasUserAttribute_62, new Object[] { attributeIterator }, -4607875926362227569L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_hasUserAttribute_62, new Object[] { attributeIterator }, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1628,7 +1628,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public Point3d location() throws RemoteException, NXException {
         try {
-            return (Point3d)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_location_70, null, 8351262048972558410L);
+            return (Point3d)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_location_70, null, -3193054066999061188L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1648,7 +1648,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
         try {
             // The argument order is int, String, DiagnosticType, matching the Class array used for
             // logDiagnostic in the static block.
-            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_logDiagnostic_71, new Object[] { new Integer(n), s, diagnosticType }, 7745229302779687382L);
+            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_logDiagnostic_71, new Object[] { new Integer(n), s, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1738,7 +1738,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_owningComponent_76, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_owningComponent_76, null, -8411810703674314189L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1756,7 +1756,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_owningPart_77, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_owningPart_77, null, 6305021041428404355L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1828,7 +1828,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_prototype_81, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_prototype_81, null, -5500540302911962728L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1920,7 +1920,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setAttribute_86, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setAttribute_86, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1956,7 +1956,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setAttribute_88, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setAttribute_88, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -1992,7 +1992,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setAttribute_90, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setAttribute_90, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -2010,7 +2010,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setAttribute_91, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setAttribute_91, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -2028,7 +2028,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setBooleanUserAttribute_92, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setBooleanUserAttribute_92, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -2118,7 +2118,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setReferenceAttribute_97, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setReferenceAttribute_97, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -2154,7 +2154,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setTimeAttribute_99, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setTimeAttribute_99, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -2172,7 +2172,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setTimeUserAttribute_100, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setTimeUserAttribute_100, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -2190,7 +2190,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setTimeUserAttribute_101, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setTimeUserAttribute_101, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -2211,7 +2211,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
             // This overload and the next two differ only in the type of the third argument:
             // Double, Integer or String. Each has its own Method and hash, so a value is never
             // converted from one type to another.
-            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setUserAttribute_102, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setUserAttribute_102, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -2229,7 +2229,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setUserAttribute_103, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setUserAttribute_103, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -2247,7 +2247,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setUserAttribute_104, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setUserAttribute_104, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -2265,7 +2265,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -2283,7 +2283,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setUserAttribute_106, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setUserAttribute_106, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -2301,7 +2301,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
     
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setUserAttributeLock_107, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_setUserAttributeLock_107, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException $ex) {
             throw $ex;
@@ -2411,7 +2411,7 @@ public final class CurveOnSurface_impl_Stub extends RemoteStub implements CurveO
         try {
             // Tag is returned exactly as the server serialized it. Nothing on this side checks
             // that it belongs to this object.
-            return (Tag)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_tag_113, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, CurveOnSurface_impl_Stub.$method_tag_113, null, -2743677114572716181L);
         }
         catch (RuntimeException $ex) {
             throw $ex;

@@ -55,18 +55,18 @@ final public class CustomAttributeCollection_impl_Stub
 			// _find_next is looked up on TaggedObjectCollection, not on CustomAttributeCollection,
 			// because that interface is where the inherited method is declared.
 			$method__find_next_0 = ((classTaggedObjectCollection!=null)?classTaggedObjectCollection:(classTaggedObjectCollection=_loadClass("garnerix.TaggedObjectCollection"))).getMethod("_find_next", new java.lang.Class[] {(classTaggedObjectCollectionIterator!=null)?classTaggedObjectCollectionIterator:(classTaggedObjectCollectionIterator=_loadClass("garnerix.TaggedObjectCollection$Iterator"))});
-			$method_createCustomDoubleArrayAttribute_1 = ((classCustomAttributeCollection!=null)?classCustomAttributeCollection:(classCustomAttributeCollection=_loadClass("garnerix.features.CustomAttributeCollection"))).getMethod("createCustomDoubleArrayAttribute", new java.lang.Class[] {(classString!=null)?classString:(classString=_loadClass("java.lang.String")), (arrayCustomAttributeProperty!=null)?arrayCustomAttributeProperty:(arrayCustomAttributeProperty=_loadClass("[Lnxopen.features.CustomAttribute$Property;"))});
-			$method_createCustomDoubleAttribute_2 = ((classCustomAttributeCollection!=null)?classCustomAttributeCollection:(classCustomAttributeCollection=_loadClass("garnerix.features.CustomAttributeCollection"))).getMethod("createCustomDoubleAttribute", new java.lang.Class[] {(classString!=null)?classString:(classString=_loadClass("java.lang.String")), (arrayCustomAttributeProperty!=null)?arrayCustomAttributeProperty:(arrayCustomAttributeProperty=_loadClass("[Lnxopen.features.CustomAttribute$Property;"))});
-			$method_createCustomExpressionArrayAttribute_3 = ((classCustomAttributeCollection!=null)?classCustomAttributeCollection:(classCustomAttributeCollection=_loadClass("garnerix.features.CustomAttributeCollection"))).getMethod("createCustomExpressionArrayAttribute", new java.lang.Class[] {(classString!=null)?classString:(classString=_loadClass("java.lang.String")), (arrayCustomAttributeProperty!=null)?arrayCustomAttributeProperty:(arrayCustomAttributeProperty=_loadClass("[Lnxopen.features.CustomAttribute$Property;"))});
-			$method_createCustomExpressionAttribute_4 = ((classCustomAttributeCollection!=null)?classCustomAttributeCollection:(classCustomAttributeCollection=_loadClass("garnerix.features.CustomAttributeCollection"))).getMethod("createCustomExpressionAttribute", new java.lang.Class[] {(classString!=null)?classString:(classString=_loadClass("java.lang.String")), (arrayCustomAttributeProperty!=null)?arrayCustomAttributeProperty:(arrayCustomAttributeProperty=_loadClass("[Lnxopen.features.CustomAttribute$Property;"))});
-			$method_createCustomIntegerArrayAttribute_5 = ((classCustomAttributeCollection!=null)?classCustomAttributeCollection:(classCustomAttributeCollection=_loadClass("garnerix.features.CustomAttributeCollection"))).getMethod("createCustomIntegerArrayAttribute", new java.lang.Class[] {(classString!=null)?classString:(classString=_loadClass("java.lang.String")), (arrayCustomAttributeProperty!=null)?arrayCustomAttributeProperty:(arrayCustomAttributeProperty=_loadClass("[Lnxopen.features.CustomAttribute$Property;"))});
-			$method_createCustomIntegerAttribute_6 = ((classCustomAttributeCollection!=null)?classCustomAttributeCollection:(classCustomAttributeCollection=_loadClass("garnerix.features.CustomAttributeCollection"))).getMethod("createCustomIntegerAttribute", new java.lang.Class[] {(classString!=null)?classString:(classString=_loadClass("java.lang.String")), (arrayCustomAttributeProperty!=null)?arrayCustomAttributeProperty:(arrayCustomAttributeProperty=_loadClass("[Lnxopen.features.CustomAttribute$Property;"))});
-			$method_createCustomLogicalArrayAttribute_7 = ((classCustomAttributeCollection!=null)?classCustomAttributeCollection:(classCustomAttributeCollection=_loadClass("garnerix.features.CustomAttributeCollection"))).getMethod("createCustomLogicalArrayAttribute", new java.lang.Class[] {(classString!=null)?classString:(classString=_loadClass("java.lang.String")), (arrayCustomAttributeProperty!=null)?arrayCustomAttributeProperty:(arrayCustomAttributeProperty=_loadClass("[Lnxopen.features.CustomAttribute$Property;"))});
-			$method_createCustomLogicalAttribute_8 = ((classCustomAttributeCollection!=null)?classCustomAttributeCollection:(classCustomAttributeCollection=_loadClass("garnerix.features.CustomAttributeCollection"))).getMethod("createCustomLogicalAttribute", new java.lang.Class[] {(classString!=null)?classString:(classString=_loadClass("java.lang.String")), (arrayCustomAttributeProperty!=null)?arrayCustomAttributeProperty:(arrayCustomAttributeProperty=_loadClass("[Lnxopen.features.CustomAttribute$Property;"))});
-			$method_createCustomStringArrayAttribute_9 = ((classCustomAttributeCollection!=null)?classCustomAttributeCollection:(classCustomAttributeCollection=_loadClass("garnerix.features.CustomAttributeCollection"))).getMethod("createCustomStringArrayAttribute", new java.lang.Class[] {(classString!=null)?classString:(classString=_loadClass("java.lang.String")), (arrayCustomAttributeProperty!=null)?arrayCustomAttributeProperty:(arrayCustomAttributeProperty=_loadClass("[Lnxopen.features.CustomAttribute$Property;"))});
-			$method_createCustomStringAttribute_10 = ((classCustomAttributeCollection!=null)?classCustomAttributeCollection:(classCustomAttributeCollection=_loadClass("garnerix.features.CustomAttributeCollection"))).getMethod("createCustomStringAttribute", new java.lang.Class[] {(classString!=null)?classString:(classString=_loadClass("java.lang.String")), (arrayCustomAttributeProperty!=null)?arrayCustomAttributeProperty:(arrayCustomAttributeProperty=_loadClass("[Lnxopen.features.CustomAttribute$Property;"))});
-			$method_createCustomTagArrayAttribute_11 = ((classCustomAttributeCollection!=null)?classCustomAttributeCollection:(classCustomAttributeCollection=_loadClass("garnerix.features.CustomAttributeCollection"))).getMethod("createCustomTagArrayAttribute", new java.lang.Class[] {(classString!=null)?classString:(classString=_loadClass("java.lang.String")), (arrayCustomAttributeProperty!=null)?arrayCustomAttributeProperty:(arrayCustomAttributeProperty=_loadClass("[Lnxopen.features.CustomAttribute$Property;"))});
-			$method_createCustomTagAttribute_12 = ((classCustomAttributeCollection!=null)?classCustomAttributeCollection:(classCustomAttributeCollection=_loadClass("garnerix.features.CustomAttributeCollection"))).getMethod("createCustomTagAttribute", new java.lang.Class[] {(classString!=null)?classString:(classString=_loadClass("java.lang.String")), (arrayCustomAttributeProperty!=null)?arrayCustomAttributeProperty:(arrayCustomAttributeProperty=_loadClass("[Lnxopen.features.CustomAttribute$Property;"))});
+			$method_createCustomDoubleArrayAttribute_1 = ((classCustomAttributeCollection!=null)?classCustomAttributeCollection:(classCustomAttributeCollection=_loadClass("garnerix.features.CustomAttributeCollection"))).getMethod("createCustomDoubleArrayAttribute", new java.lang.Class[] {(classString!=null)?classString:(classString=_loadClass("java.lang.String")), (arrayCustomAttributeProperty!=null)?arrayCustomAttributeProperty:(arrayCustomAttributeProperty=_loadClass("[Lgarnerix.features.CustomAttribute$Property;"))});
+			$method_createCustomDoubleAttribute_2 = ((classCustomAttributeCollection!=null)?classCustomAttributeCollection:(classCustomAttributeCollection=_loadClass("garnerix.features.CustomAttributeCollection"))).getMethod("createCustomDoubleAttribute", new java.lang.Class[] {(classString!=null)?classString:(classString=_loadClass("java.lang.String")), (arrayCustomAttributeProperty!=null)?arrayCustomAttributeProperty:(arrayCustomAttributeProperty=_loadClass("[Lgarnerix.features.CustomAttribute$Property;"))});
+			$method_createCustomExpressionArrayAttribute_3 = ((classCustomAttributeCollection!=null)?classCustomAttributeCollection:(classCustomAttributeCollection=_loadClass("garnerix.features.CustomAttributeCollection"))).getMethod("createCustomExpressionArrayAttribute", new java.lang.Class[] {(classString!=null)?classString:(classString=_loadClass("java.lang.String")), (arrayCustomAttributeProperty!=null)?arrayCustomAttributeProperty:(arrayCustomAttributeProperty=_loadClass("[Lgarnerix.features.CustomAttribute$Property;"))});
+			$method_createCustomExpressionAttribute_4 = ((classCustomAttributeCollection!=null)?classCustomAttributeCollection:(classCustomAttributeCollection=_loadClass("garnerix.features.CustomAttributeCollection"))).getMethod("createCustomExpressionAttribute", new java.lang.Class[] {(classString!=null)?classString:(classString=_loadClass("java.lang.String")), (arrayCustomAttributeProperty!=null)?arrayCustomAttributeProperty:(arrayCustomAttributeProperty=_loadClass("[Lgarnerix.features.CustomAttribute$Property;"))});
+			$method_createCustomIntegerArrayAttribute_5 = ((classCustomAttributeCollection!=null)?classCustomAttributeCollection:(classCustomAttributeCollection=_loadClass("garnerix.features.CustomAttributeCollection"))).getMethod("createCustomIntegerArrayAttribute", new java.lang.Class[] {(classString!=null)?classString:(classString=_loadClass("java.lang.String")), (arrayCustomAttributeProperty!=null)?arrayCustomAttributeProperty:(arrayCustomAttributeProperty=_loadClass("[Lgarnerix.features.CustomAttribute$Property;"))});
+			$method_createCustomIntegerAttribute_6 = ((classCustomAttributeCollection!=null)?classCustomAttributeCollection:(classCustomAttributeCollection=_loadClass("garnerix.features.CustomAttributeCollection"))).getMethod("createCustomIntegerAttribute", new java.lang.Class[] {(classString!=null)?classString:(classString=_loadClass("java.lang.String")), (arrayCustomAttributeProperty!=null)?arrayCustomAttributeProperty:(arrayCustomAttributeProperty=_loadClass("[Lgarnerix.features.CustomAttribute$Property;"))});
+			$method_createCustomLogicalArrayAttribute_7 = ((classCustomAttributeCollection!=null)?classCustomAttributeCollection:(classCustomAttributeCollection=_loadClass("garnerix.features.CustomAttributeCollection"))).getMethod("createCustomLogicalArrayAttribute", new java.lang.Class[] {(classString!=null)?classString:(classString=_loadClass("java.lang.String")), (arrayCustomAttributeProperty!=null)?arrayCustomAttributeProperty:(arrayCustomAttributeProperty=_loadClass("[Lgarnerix.features.CustomAttribute$Property;"))});
+			$method_createCustomLogicalAttribute_8 = ((classCustomAttributeCollection!=null)?classCustomAttributeCollection:(classCustomAttributeCollection=_loadClass("garnerix.features.CustomAttributeCollection"))).getMethod("createCustomLogicalAttribute", new java.lang.Class[] {(classString!=null)?classString:(classString=_loadClass("java.lang.String")), (arrayCustomAttributeProperty!=null)?arrayCustomAttributeProperty:(arrayCustomAttributeProperty=_loadClass("[Lgarnerix.features.CustomAttribute$Property;"))});
+			$method_createCustomStringArrayAttribute_9 = ((classCustomAttributeCollection!=null)?classCustomAttributeCollection:(classCustomAttributeCollection=_loadClass("garnerix.features.CustomAttributeCollection"))).getMethod("createCustomStringArrayAttribute", new java.lang.Class[] {(classString!=null)?classString:(classString=_loadClass("java.lang.String")), (arrayCustomAttributeProperty!=null)?arrayCustomAttributeProperty:(arrayCustomAttributeProperty=_loadClass("[Lgarnerix.features.CustomAttribute$Property;"))});
+			$method_createCustomStringAttribute_10 = ((classCustomAttributeCollection!=null)?classCustomAttributeCollection:(classCustomAttributeCollection=_loadClass("garnerix.features.CustomAttributeCollection"))).getMethod("createCustomStringAttribute", new java.lang.Class[] {(classString!=null)?classString:(classString=_loadClass("java.lang.String")), (arrayCustomAttributeProperty!=null)?arrayCustomAttributeProperty:(arrayCustomAttributeProperty=_loadClass("[Lgarnerix.features.CustomAttribute$Property;"))});
+			$method_createCustomTagArrayAttribute_11 = ((classCustomAttributeCollection!=null)?classCustomAttributeCollection:(classCustomAttributeCollection=_loadClass("garnerix.features.CustomAttributeCollection"))).getMethod("createCustomTagArrayAttribute", new java.lang.Class[] {(classString!=null)?classString:(classString=_loadClass("java.lang.String")), (arrayCustomAttributeProperty!=null)?arrayCustomAttributeProperty:(arrayCustomAttributeProperty=_loadClass("[Lgarnerix.features.CustomAttribute$Property;"))});
+			$method_createCustomTagAttribute_12 = ((classCustomAttributeCollection!=null)?classCustomAttributeCollection:(classCustomAttributeCollection=_loadClass("garnerix.features.CustomAttributeCollection"))).getMethod("createCustomTagAttribute", new java.lang.Class[] {(classString!=null)?classString:(classString=_loadClass("java.lang.String")), (arrayCustomAttributeProperty!=null)?arrayCustomAttributeProperty:(arrayCustomAttributeProperty=_loadClass("[Lgarnerix.features.CustomAttribute$Property;"))});
 			// iterator takes no parameters, so it is looked up with an empty parameter-type array.
 			$method_iterator_13 = ((classTaggedObjectCollection!=null)?classTaggedObjectCollection:(classTaggedObjectCollection=_loadClass("garnerix.TaggedObjectCollection"))).getMethod("iterator", new java.lang.Class[] {});
 
@@ -89,7 +89,7 @@ final public class CustomAttributeCollection_impl_Stub
 		try {
 			// The hash identifies the remote method. Changing it would make the server reject the
 			// call or send it to the wrong method.
-			return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator},-382971852461354497L);
+			return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator},5073895562252369223L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -122,7 +122,7 @@ final public class CustomAttributeCollection_impl_Stub
 		try {
 			// The cast assumes the server returns this attribute type. If it returns some other
 			// type, a ClassCastException passes through as a RuntimeException.
-			return (garnerix.features.CustomDoubleArrayAttribute) ref.invoke(this, $method_createCustomDoubleArrayAttribute_1, new java.lang.Object[] {name, properties},7708439258878015572L);
+			return (garnerix.features.CustomDoubleArrayAttribute) ref.invoke(this, $method_createCustomDoubleArrayAttribute_1, new java.lang.Object[] {name, properties},-1224190872676397074L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -136,7 +136,7 @@ final public class CustomAttributeCollection_impl_Stub
 	
 	public garnerix.features.CustomDoubleAttribute createCustomDoubleAttribute(java.lang.String name, CustomAttribute.Property[] properties) throws java.rmi.RemoteException, NXException {
 		try {
-			return (garnerix.features.CustomDoubleAttribute) ref.invoke(this, $method_createCustomDoubleAttribute_2, new java.lang.Object[] {name, properties},-6154540648523490327L);
+			return (garnerix.features.CustomDoubleAttribute) ref.invoke(this, $method_createCustomDoubleAttribute_2, new java.lang.Object[] {name, properties},2999424247785143077L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -150,7 +150,7 @@ final public class CustomAttributeCollection_impl_Stub
 	
 	public garnerix.features.CustomExpressionArrayAttribute createCustomExpressionArrayAttribute(java.lang.String name, CustomAttribute.Property[] properties) throws java.rmi.RemoteException, NXException {
 		try {
-			return (garnerix.features.CustomExpressionArrayAttribute) ref.invoke(this, $method_createCustomExpressionArrayAttribute_3, new java.lang.Object[] {name, properties},7708382693239730545L);
+			return (garnerix.features.CustomExpressionArrayAttribute) ref.invoke(this, $method_createCustomExpressionArrayAttribute_3, new java.lang.Object[] {name, properties},647272215471992832L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -164,7 +164,7 @@ final public class CustomAttributeCollection_impl_Stub
 	
 	public garnerix.features.CustomExpressionAttribute createCustomExpressionAttribute(java.lang.String name, CustomAttribute.Property[] properties) throws java.rmi.RemoteException, NXException {
 		try {
-			return (garnerix.features.CustomExpressionAttribute) ref.invoke(this, $method_createCustomExpressionAttribute_4, new java.lang.Object[] {name, properties},2018449276930554444L);
+			return (garnerix.features.CustomExpressionAttribute) ref.invoke(this, $method_createCustomExpressionAttribute_4, new java.lang.Object[] {name, properties},4768679164306212847L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -178,7 +178,7 @@ final public class CustomAttributeCollection_impl_Stub
 	
 	public garnerix.features.CustomIntegerArrayAttribute createCustomIntegerArrayAttribute(java.lang.String name, CustomAttribute.Property[] properties) throws java.rmi.RemoteException, NXException {
 		try {
-			return (garnerix.features.CustomIntegerArrayAttribute) ref.invoke(this, $method_createCustomIntegerArrayAttribute_5, new java.lang.Object[] {name, properties},7049487085788727553L);
+			return (garnerix.features.CustomIntegerArrayAttribute) ref.invoke(this, $method_createCustomIntegerArrayAttribute_5, new java.lang.Object[] {name, properties},-7176375912554031686L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -192,7 +192,7 @@ final public class CustomAttributeCollection_impl_Stub
 	
 	public garnerix.features.CustomIntegerAttribute createCustomIntegerAttribute(java.lang.String name, CustomAttribute.Property[] properties) throws java.rmi.RemoteException, NXException {
 		try {
-			return (garnerix.features.CustomIntegerAttribute) ref.invoke(this, $method_createCustomIntegerAttribute_6, new java.lang.Object[] {name, properties},-6334732703662363379L);
+			return (garnerix.features.CustomIntegerAttribute) ref.invoke(this, $method_createCustomIntegerAttribute_6, new java.lang.Object[] {name, properties},-1416537783073120595L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -206,7 +206,7 @@ final public class CustomAttributeCollection_impl_Stub
 	
 	public garnerix.features.CustomLogicalArrayAttribute createCustomLogicalArrayAttribute(java.lang.String name, CustomAttribute.Property[] properties) throws java.rmi.RemoteException, NXException {
 		try {
-			return (garnerix.features.CustomLogicalArrayAttribute) ref.invoke(this, $method_createCustomLogicalArrayAttribute_7, new java.lang.Object[] {name, properties},8136411088943110222L);
+			return (garnerix.features.CustomLogicalArrayAttribute) ref.invoke(this, $method_createCustomLogicalArrayAttribute_7, new java.lang.Object[] {name, properties},1608015678807716901L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -220,7 +220,7 @@ final public class CustomAttributeCollection_impl_Stub
 	
 	public garnerix.features.CustomLogicalAttribute createCustomLogicalAttribute(java.lang.String name, CustomAttribute.Property[] properties) throws java.rmi.RemoteException, NXException {
 		try {
-			return (garnerix.features.CustomLogicalAttribute) ref.invoke(this, $method_createCustomLogicalAttribute_8, new java.lang.Object[] {name, properties},-3884341591782232833L);
+			return (garnerix.features.CustomLogicalAttribute) ref.invoke(this, $method_createCustomLogicalAttribute_8, new java.lang.Object[] {name, properties},-3356418946690947889L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -234,7 +234,7 @@ final public class CustomAttributeCollection_impl_Stub
 	
 	public garnerix.features.CustomStringArrayAttribute createCustomStringArrayAttribute(java.lang.String name, CustomAttribute.Property[] properties) throws java.rmi.RemoteException, NXException {
 		try {
-			return (garnerix.features.CustomStringArrayAttribute) ref.invoke(this, $method_createCustomStringArrayAttribute_9, new java.lang.Object[] {name, properties},4254199365087557586L);
+			return (garnerix.features.CustomStringArrayAttribute) ref.invoke(this, $method_createCustomStringArrayAttribute_9, new java.lang.Object[] {name, properties},9023399823169084012L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -248,7 +248,7 @@ final public class CustomAttributeCollection_impl_Stub
 	
 	public garnerix.features.CustomStringAttribute createCustomStringAttribute(java.lang.String name, CustomAttribute.Property[] properties) throws java.rmi.RemoteException, NXException {
 		try {
-			return (garnerix.features.CustomStringAttribute) ref.invoke(this, $method_createCustomStringAttribute_10, new java.lang.Object[] {name, properties},-2638944222678464791L);
+			return (garnerix.features.CustomStringAttribute) ref.invoke(this, $method_createCustomStringAttribute_10, new java.lang.Object[] {name, properties},1243589028579224316L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -262,7 +262,7 @@ final public class CustomAttributeCollection_impl_Stub
 	
 	public garnerix.features.CustomTagArrayAttribute createCustomTagArrayAttribute(java.lang.String name, CustomAttribute.Property[] properties) throws java.rmi.RemoteException, NXException {
 		try {
-			return (garnerix.features.CustomTagArrayAttribute) ref.invoke(this, $method_createCustomTagArrayAttribute_11, new java.lang.Object[] {name, properties},-7767212938078555733L);
+			return (garnerix.features.CustomTagArrayAttribute) ref.invoke(this, $method_createCustomTagArrayAttribute_11, new java.lang.Object[] {name, properties},-5513846574013846742L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -276,7 +276,7 @@ final public class CustomAttributeCollection_impl_Stub
 	
 	public garnerix.features.CustomTagAttribute createCustomTagAttribute(java.lang.String name, CustomAttribute.Property[] properties) throws java.rmi.RemoteException, NXException {
 		try {
-			return (garnerix.features.CustomTagAttribute) ref.invoke(this, $method_createCustomTagAttribute_12, new java.lang.Object[] {name, properties},3251285124782053763L);
+			return (garnerix.features.CustomTagAttribute) ref.invoke(this, $method_createCustomTagAttribute_12, new java.lang.Object[] {name, properties},-1605012179566175551L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -295,7 +295,7 @@ final public class CustomAttributeCollection_impl_Stub
 	public TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
 		try {
 			// The argument array is null rather than empty, because the call takes no parameters.
-			return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_13, null, 5391383063058733428L);
+			return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_13, null, 3550555026371956121L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

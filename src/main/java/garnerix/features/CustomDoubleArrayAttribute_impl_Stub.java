@@ -122,7 +122,7 @@ public final class CustomDoubleArrayAttribute_impl_Stub
         try {
             ref.invoke(this, $method_addProperty_1, new java.lang.Object[] {
                     prop
-                }, -1970081424841299207L);
+                }, 4123179470452805898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -168,7 +168,7 @@ public final class CustomDoubleArrayAttribute_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getProperties_3, null, 6899157808518585054L);
+            java.lang.Object result = ref.invoke(this, $method_getProperties_3, null, 144805699047607664L);
             return ((garnerix.features.CustomAttribute.Property[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -208,7 +208,7 @@ public final class CustomDoubleArrayAttribute_impl_Stub
         try {
             java.lang.Object result = ref.invoke(this, $method_hasProperty_5, new java.lang.Object[] {
                     prop
-                }, -8810235883262243669L);
+                }, -8001307465129080020L);
             // The boolean answer arrives boxed as Boolean; a null result would fail on unboxing.
             return ((java.lang.Boolean) result).booleanValue();
         } catch (java.lang.RuntimeException e) {
@@ -290,7 +290,7 @@ public final class CustomDoubleArrayAttribute_impl_Stub
         try {
             ref.invoke(this, $method_removeProperty_9, new java.lang.Object[] {
                     prop
-                }, -2689542970912426647L);
+                }, 602221569650439895L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -346,7 +346,7 @@ public final class CustomDoubleArrayAttribute_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_typeValue_12, null, 6411813899922098447L);
+            java.lang.Object result = ref.invoke(this, $method_typeValue_12, null, -2573470453368595594L);
             // Type arrives as a serialized object and is cast back; a mismatched class fails with
             // ClassCastException.
             return ((garnerix.features.CustomAttribute.Type) result);

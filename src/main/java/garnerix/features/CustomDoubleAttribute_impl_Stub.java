@@ -261,7 +261,7 @@ public final class CustomDoubleAttribute_impl_Stub
         try {
             super.ref.invoke(this, $method_addProperty_1,
                              (new Object[] { value }),
-                             -1970081424841299207L);
+                             4123179470452805898L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -308,7 +308,7 @@ public final class CustomDoubleAttribute_impl_Stub
         try {
             Object result
                 = super.ref.invoke(this, $method_getProperties_3, null,
-                                   6899157808518585054L);
+                                   144805699047607664L);
             // The array comes back as deserialized on the client. Changes to it do not reach the
             // server; only addProperty and removeProperty do.
             return ((CustomAttribute.Property[]) result);
@@ -330,7 +330,7 @@ public final class CustomDoubleAttribute_impl_Stub
             Object result
                 = super.ref.invoke(this, $method_hasProperty_4,
                                    (new Object[] { value }),
-                                   -8810235883262243669L);
+                                   -8001307465129080020L);
             // Unboxing assumes the server always returns a non-null Boolean.
             return ((java.lang.Boolean) result).booleanValue();
         } catch (RuntimeException runtimeException) {
@@ -408,7 +408,7 @@ public final class CustomDoubleAttribute_impl_Stub
         try {
             super.ref.invoke(this, $method_removeProperty_8,
                              (new Object[] { value }),
-                             -2689542970912426647L);
+                             602221569650439895L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -463,7 +463,7 @@ public final class CustomDoubleAttribute_impl_Stub
         try {
             Object result
                 = super.ref.invoke(this, $method_typeValue_11, null,
-                                   6411813899922098447L);
+                                   -2573470453368595594L);
             // The enum value is deserialized on the client, so its class must be loadable there.
             return ((CustomAttribute.Type) result);
         } catch (RuntimeException runtimeException) {

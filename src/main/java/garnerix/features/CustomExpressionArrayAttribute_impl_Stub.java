@@ -112,13 +112,13 @@ public final class CustomExpressionArrayAttribute_impl_Stub
                   (stringClass != null ? stringClass : 
                       (stringClass = loadClass("java.lang.String")))
                });
-         // "[Lnxopen.Expression;" is the JVM name for Expression[], the form Class.forName needs
+         // "[Lgarnerix.Expression;" is the JVM name for Expression[], the form Class.forName needs
          // for array types.
          $method_setValues_11 = (customExpressionArrayAttributeClass != null ? customExpressionArrayAttributeClass :
             (customExpressionArrayAttributeClass = loadClass("garnerix.features.CustomExpressionArrayAttribute")))
                .getMethod("setValues", new Class[] {
                    (expressionArrayClass != null ? expressionArrayClass : 
-                      (expressionArrayClass = loadClass("[Lnxopen.Expression;")))
+                      (expressionArrayClass = loadClass("[Lgarnerix.Expression;")))
                });          
          $method_typeValue_12 = (customAttributeClass != null ? customAttributeClass : 
             (customAttributeClass = loadClass("garnerix.features.CustomAttribute")))
@@ -167,7 +167,7 @@ public final class CustomExpressionArrayAttribute_impl_Stub
    public void addProperty(CustomAttribute.Property property)
          throws RemoteException, NXException {
       try {
-         ref.invoke(this, $method_addProperty_1, new Object[] { property }, -1970081424841299207L);
+         ref.invoke(this, $method_addProperty_1, new Object[] { property }, 4123179470452805898L);
       }
       catch (RuntimeException e) {
          throw e;
@@ -220,7 +220,7 @@ public final class CustomExpressionArrayAttribute_impl_Stub
    public CustomAttribute.Property[] getProperties()
          throws RemoteException, NXException {
       try {
-         Object result = ref.invoke(this, $method_getProperties_3, null, 6899157808518585054L);
+         Object result = ref.invoke(this, $method_getProperties_3, null, 144805699047607664L);
          // A reply of another type fails here with ClassCastException. A null reply is returned as
          // null.
          return (CustomAttribute.Property[]) result;
@@ -242,7 +242,7 @@ public final class CustomExpressionArrayAttribute_impl_Stub
    public Expression[] getValues()
          throws RemoteException, NXException {
       try {
-         Object result = ref.invoke(this, $method_getValues_4, null, -5369402514684213775L);
+         Object result = ref.invoke(this, $method_getValues_4, null, -6951450870406540185L);
          return (Expression[]) result;
       }
       catch (RuntimeException e) {
@@ -262,7 +262,7 @@ public final class CustomExpressionArrayAttribute_impl_Stub
    public boolean hasProperty(CustomAttribute.Property property)
          throws RemoteException, NXException {
       try {
-         Object result = ref.invoke(this, $method_hasProperty_5, new Object[] { property }, -8810235883262243669L);
+         Object result = ref.invoke(this, $method_hasProperty_5, new Object[] { property }, -8001307465129080020L);
          // Unboxing a null reply would throw NullPointerException.
          return ((Boolean) result).booleanValue();
       }
@@ -344,7 +344,7 @@ public final class CustomExpressionArrayAttribute_impl_Stub
    public void removeProperty(CustomAttribute.Property property)
          throws RemoteException, NXException {
       try {
-         ref.invoke(this, $method_removeProperty_9, new Object[] { property }, -2689542970912426647L);
+         ref.invoke(this, $method_removeProperty_9, new Object[] { property }, 602221569650439895L);
       }
       catch (RuntimeException e) {
          throw e;
@@ -384,7 +384,7 @@ public final class CustomExpressionArrayAttribute_impl_Stub
       try {
          // The array is wrapped so it travels as one argument, not spread into separate
          // parameters.
-         ref.invoke(this, $method_setValues_11, new Object[] { values }, 4436719250582381460L);
+         ref.invoke(this, $method_setValues_11, new Object[] { values }, 360804106377023539L);
       }
       catch (RuntimeException e) {
          throw e;
@@ -403,7 +403,7 @@ public final class CustomExpressionArrayAttribute_impl_Stub
    public CustomAttribute.Type typeValue()
          throws RemoteException, NXException {
       try {
-         Object result = ref.invoke(this, $method_typeValue_12, null, 6411813899922098447L);
+         Object result = ref.invoke(this, $method_typeValue_12, null, -2573470453368595594L);
          // A reply of another type fails here with ClassCastException.
          return (CustomAttribute.Type) result;
       }

@@ -226,7 +226,7 @@ public final class CustomExpressionAttribute_impl_Stub extends java.rmi.server.R
             // The last argument identifies the method to the remote side and must stay paired with
             // the Method handle it goes with.
             ref.invoke(this, garnerix.features.CustomExpressionAttribute_impl_Stub.$method_addProperty_1,
-                       new java.lang.Object[] { property }, -1970081424841299207L);
+                       new java.lang.Object[] { property }, 4123179470452805898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -271,7 +271,7 @@ public final class CustomExpressionAttribute_impl_Stub extends java.rmi.server.R
         try {
             final java.lang.Object result =
                 ref.invoke(this, garnerix.features.CustomExpressionAttribute_impl_Stub.$method_getProperties_3, null,
-                           6899157808518585054L);
+                           144805699047607664L);
             // The array comes back as Object and is cast; a null result stays null.
             return ((garnerix.features.CustomAttribute.Property []) result);
         } catch (java.lang.RuntimeException e) {
@@ -289,7 +289,7 @@ public final class CustomExpressionAttribute_impl_Stub extends java.rmi.server.R
         try {
             final java.lang.Object result =
                 ref.invoke(this, garnerix.features.CustomExpressionAttribute_impl_Stub.$method_hasProperty_4,
-                           new java.lang.Object[] { property }, -8810235883262243669L);
+                           new java.lang.Object[] { property }, -8001307465129080020L);
             // Unboxing assumes a non-null Boolean result.
             return ((java.lang.Boolean) result).booleanValue();
         } catch (java.lang.RuntimeException e) {
@@ -356,7 +356,7 @@ public final class CustomExpressionAttribute_impl_Stub extends java.rmi.server.R
     public void removeProperty(final garnerix.features.CustomAttribute.Property prop) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, garnerix.features.CustomExpressionAttribute_impl_Stub.$method_removeProperty_8,
-                       new java.lang.Object[] { prop }, -2689542970912426647L);
+                       new java.lang.Object[] { prop }, 602221569650439895L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -386,7 +386,7 @@ public final class CustomExpressionAttribute_impl_Stub extends java.rmi.server.R
     public void setValue(final garnerix.Expression expression) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, garnerix.features.CustomExpressionAttribute_impl_Stub.$method_setValue_10,
-                       new java.lang.Object[] { expression }, 8157494321506385466L);
+                       new java.lang.Object[] { expression }, -9030169935587286353L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -402,7 +402,7 @@ public final class CustomExpressionAttribute_impl_Stub extends java.rmi.server.R
         try {
             final java.lang.Object result =
                 ref.invoke(this, garnerix.features.CustomExpressionAttribute_impl_Stub.$method_typeValue_11, null,
-                           6411813899922098447L);
+                           -2573470453368595594L);
             return ((garnerix.features.CustomAttribute.Type) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -419,7 +419,7 @@ public final class CustomExpressionAttribute_impl_Stub extends java.rmi.server.R
         try {
             final java.lang.Object result =
                 ref.invoke(this, garnerix.features.CustomExpressionAttribute_impl_Stub.$method_value_12, null,
-                           -4259864854387574118L);
+                           6946553433954500398L);
             return ((garnerix.Expression) result);
         } catch (java.lang.RuntimeException e) {
             throw e;

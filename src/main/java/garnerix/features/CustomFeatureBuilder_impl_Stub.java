@@ -139,7 +139,7 @@ public final class CustomFeatureBuilder_impl_Stub
             // The long literal is the RMI method hash for commit(). The server dispatches on it,
             // so a hash that does not match a method on the remote object makes the call fail on
             // the server side. The argument array is null because commit takes no parameters.
-            return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -157,7 +157,7 @@ public final class CustomFeatureBuilder_impl_Stub
             // The cast trusts the server to return a Feature. A result of another type throws
             // ClassCastException here, and that exception passes through the RuntimeException
             // clause unchanged.
-            return (garnerix.features.Feature) ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            return (garnerix.features.Feature) ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -191,7 +191,7 @@ public final class CustomFeatureBuilder_impl_Stub
         try {
             // May return null if the remote side returns null, since the cast does not check for
             // it.
-            return (garnerix.features.CustomFeatureData) ref.invoke(this, $method_featureData_3, null, -937438242520917147L);
+            return (garnerix.features.CustomFeatureData) ref.invoke(this, $method_featureData_3, null, 7442253753995760875L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -208,7 +208,7 @@ public final class CustomFeatureBuilder_impl_Stub
         try {
             // The array comes back deserialized, so it is a separate copy from the server's array.
             // Changing its elements does not alter the remote builder.
-            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -223,7 +223,7 @@ public final class CustomFeatureBuilder_impl_Stub
     @Override
 	public garnerix.features.Feature getFeature() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.features.Feature) ref.invoke(this, $method_getFeature_5, null, -1982194625718716129L);
+            return (garnerix.features.Feature) ref.invoke(this, $method_getFeature_5, null, 3415528593340597454L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -238,7 +238,7 @@ public final class CustomFeatureBuilder_impl_Stub
     @Override
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject) ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            return (garnerix.NXObject) ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -255,7 +255,7 @@ public final class CustomFeatureBuilder_impl_Stub
         try {
             // A single argument is passed in an Object array. The Feature is sent by RMI
             // marshalling, as a stub if it is itself a remote object, otherwise by serialization.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new java.lang.Object[] {parentFeatureInternalFlagOld}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new java.lang.Object[] {parentFeatureInternalFlagOld}, 2848690205472157369L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -357,7 +357,7 @@ public final class CustomFeatureBuilder_impl_Stub
             // The CustomFeatureData must be marshallable by RMI, so it must be either remote or
             // serializable. Otherwise the call fails with a marshalling RemoteException before the
             // server runs anything.
-            ref.invoke(this, $method_setFeatureData_13, new java.lang.Object[] {customFeatureData}, 1219365515796271441L);
+            ref.invoke(this, $method_setFeatureData_13, new java.lang.Object[] {customFeatureData}, -5260845752973993392L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -374,7 +374,7 @@ public final class CustomFeatureBuilder_impl_Stub
         try {
             // Feature overload. Passing null still calls this overload, because the static type of
             // the parameter selects it at compile time.
-            ref.invoke(this, $method_setParentFeatureInternal_14, new java.lang.Object[] {parentFeatureInternal}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_14, new java.lang.Object[] {parentFeatureInternal}, -8872797193085611339L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -457,7 +457,7 @@ public final class CustomFeatureBuilder_impl_Stub
 	public void showInternalParentFeatureForEdit(garnerix.features.Feature feature) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The Feature argument is forwarded as given, and null is sent as null.
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_19, new java.lang.Object[] {feature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_19, new java.lang.Object[] {feature}, -8119153186283814472L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -506,7 +506,7 @@ public final class CustomFeatureBuilder_impl_Stub
         try {
             // The Tag is returned as a deserialized object. Its identity on this side is not the
             // same object as on the server.
-            return (garnerix.Tag) ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -539,7 +539,7 @@ public final class CustomFeatureBuilder_impl_Stub
 	public void unsetParentFeatureInternal(garnerix.features.Feature feature1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The single Feature argument is forwarded as given, in an Object array.
-            ref.invoke(this, $method_unsetParentFeatureInternal_24, new java.lang.Object[] {feature1}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_24, new java.lang.Object[] {feature1}, 1331811217985592797L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {

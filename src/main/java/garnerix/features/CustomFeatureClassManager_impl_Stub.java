@@ -60,7 +60,7 @@ public final class CustomFeatureClassManager_impl_Stub
     
       // The long is the method hash that the RMI runtime sends to select the target method. It
       // must match the server's hash for this signature.
-      Object localObject = this.ref.invoke(this, $method_createCustomFeatureSelectionFilter_0, null, 9103051351096987211L);
+      Object localObject = this.ref.invoke(this, $method_createCustomFeatureSelectionFilter_0, null, -633908884647969221L);
       
       // A result of any other type fails here with ClassCastException.
       return (CustomFeatureSelectionFilter)localObject;
@@ -94,7 +94,7 @@ public final class CustomFeatureClassManager_impl_Stub
     
       // The name is sent as the single argument, matching the one parameter type given in the
       // lookup above.
-      Object localObject = this.ref.invoke(this, $method_getClassFromName_1, new Object[] { paramString }, 8336976534946895900L);
+      Object localObject = this.ref.invoke(this, $method_getClassFromName_1, new Object[] { paramString }, -6129300789959601155L);
       
       return (CustomFeatureClass)localObject;
     }
@@ -122,7 +122,7 @@ public final class CustomFeatureClassManager_impl_Stub
     try
     {
     
-      Object localObject = this.ref.invoke(this, $method_getEditedCustomFeature_2, null, -8777384153091117422L);
+      Object localObject = this.ref.invoke(this, $method_getEditedCustomFeature_2, null, 1164345240201253620L);
       
       return (CustomFeature)localObject;
     }

@@ -129,7 +129,7 @@ public final class CustomFeatureClass_impl_Stub
       // The callback is marshalled as an RMI argument. It must be Serializable or an exported
       // Remote object, otherwise the call fails with a MarshalException before reaching the
       // server.
-      this.ref.invoke(this, $method_addCreateFeatureGeometryHandler_1, new Object[] { paramCreateFeatureGeometryCallback }, -1473945025371852238L);
+      this.ref.invoke(this, $method_addCreateFeatureGeometryHandler_1, new Object[] { paramCreateFeatureGeometryCallback }, -656544451630347442L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -158,7 +158,7 @@ public final class CustomFeatureClass_impl_Stub
     {
       // Same contract as the other add methods: the callback must be marshallable, and the hash is
       // specific to this signature.
-      this.ref.invoke(this, $method_addHighlightHandler_2, new Object[] { paramHighlightCallback }, 6917340742319540137L);
+      this.ref.invoke(this, $method_addHighlightHandler_2, new Object[] { paramHighlightCallback }, 139600859499632004L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -183,7 +183,7 @@ public final class CustomFeatureClass_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_addInformationHandler_3, new Object[] { paramInformationCallback }, -9029145378635099641L);
+      this.ref.invoke(this, $method_addInformationHandler_3, new Object[] { paramInformationCallback }, 9181251811584584874L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -208,7 +208,7 @@ public final class CustomFeatureClass_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_addInternalFeaturePreUpdateHandler_4, new Object[] { paramInternalFeaturePreUpdateCallback }, -6497859014927849148L);
+      this.ref.invoke(this, $method_addInternalFeaturePreUpdateHandler_4, new Object[] { paramInternalFeaturePreUpdateCallback }, -9147123911167622888L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -233,7 +233,7 @@ public final class CustomFeatureClass_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_addModifyFeatureGeometryHandler_5, new Object[] { paramModifyFeatureGeometryCallback }, -212636696900660139L);
+      this.ref.invoke(this, $method_addModifyFeatureGeometryHandler_5, new Object[] { paramModifyFeatureGeometryCallback }, -4015871038960928265L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -258,7 +258,7 @@ public final class CustomFeatureClass_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_addPostUpdateHandler_6, new Object[] { paramPostUpdateCallback }, 4909621463940316756L);
+      this.ref.invoke(this, $method_addPostUpdateHandler_6, new Object[] { paramPostUpdateCallback }, -5050235280500654009L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -283,7 +283,7 @@ public final class CustomFeatureClass_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_addPreUpdateHandler_7, new Object[] { paramPreUpdateCallback }, -7879265036080663717L);
+      this.ref.invoke(this, $method_addPreUpdateHandler_7, new Object[] { paramPreUpdateCallback }, 7812103533554404105L);
     }
     catch (RuntimeException localRuntimeException)
     {

@@ -55,7 +55,7 @@ public final class CustomFeatureCreateFeatureGeometryEvent_impl_Stub extends Rem
     static Class class$garnerix$features$CustomFeatureCreateFeatureGeometryEvent;
     
     /**
-     * The string "[Lnxopen.features.TrackingData;" is the JVM binary name for TrackingData[],
+     * The string "[Lgarnerix.features.TrackingData;" is the JVM binary name for TrackingData[],
      * which is what Class.forName expects for array types.
      */
     static Class array$Lnxopen$features$TrackingData;
@@ -79,7 +79,7 @@ public final class CustomFeatureCreateFeatureGeometryEvent_impl_Stub extends Rem
         // Each Method is looked up on the interface that declares it, so an inherited method such
         // as errorCode resolves on CustomFeatureEvent and tag resolves on TaggedObject.
         try {
-            $method_appendOutputTrackingData_0 = ((class$garnerix$features$CustomFeatureCreateFeatureGeometryEvent != null) ? class$garnerix$features$CustomFeatureCreateFeatureGeometryEvent : (class$garnerix$features$CustomFeatureCreateFeatureGeometryEvent = class$("garnerix.features.CustomFeatureCreateFeatureGeometryEvent"))).getMethod("appendOutputTrackingData", new Class[] {(array$Lnxopen$features$TrackingData != null) ? array$Lnxopen$features$TrackingData : (array$Lnxopen$features$TrackingData = class$("[Lnxopen.features.TrackingData;"))});
+            $method_appendOutputTrackingData_0 = ((class$garnerix$features$CustomFeatureCreateFeatureGeometryEvent != null) ? class$garnerix$features$CustomFeatureCreateFeatureGeometryEvent : (class$garnerix$features$CustomFeatureCreateFeatureGeometryEvent = class$("garnerix.features.CustomFeatureCreateFeatureGeometryEvent"))).getMethod("appendOutputTrackingData", new Class[] {(array$Lnxopen$features$TrackingData != null) ? array$Lnxopen$features$TrackingData : (array$Lnxopen$features$TrackingData = class$("[Lgarnerix.features.TrackingData;"))});
             $method_copyNXBody_1 = ((class$garnerix$features$CustomFeatureCreateFeatureGeometryEvent != null) ? class$garnerix$features$CustomFeatureCreateFeatureGeometryEvent : (class$garnerix$features$CustomFeatureCreateFeatureGeometryEvent = class$("garnerix.features.CustomFeatureCreateFeatureGeometryEvent"))).getMethod("copyNXBody", new Class[] {((class$garnerix$Body != null) ? class$garnerix$Body : (class$garnerix$Body = class$("garnerix.Body")))});
             $method_createTrackingDataForNXObject_2 = ((class$garnerix$features$CustomFeatureCreateFeatureGeometryEvent != null) ? class$garnerix$features$CustomFeatureCreateFeatureGeometryEvent : (class$garnerix$features$CustomFeatureCreateFeatureGeometryEvent = class$("garnerix.features.CustomFeatureCreateFeatureGeometryEvent"))).getMethod("createTrackingDataForNXObject", new Class[] {((class$garnerix$TaggedObject != null) ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject")))});
             // Integer.TYPE is the primitive int class; using Integer.class here would not match
@@ -122,7 +122,7 @@ public final class CustomFeatureCreateFeatureGeometryEvent_impl_Stub extends Rem
         try {
             // The long is the hash identifying this method to the server; it must match the server
             // side or the call is rejected.
-            ref.invoke(this, $method_appendOutputTrackingData_0, new Object[] { outputFeatures }, 2874921753437567100L);
+            ref.invoke(this, $method_appendOutputTrackingData_0, new Object[] { outputFeatures }, 4098358728137275249L);
         } catch (java.lang.RuntimeException e) {
             // Runtime, remote and NX exceptions are rethrown unchanged; only other checked
             // exceptions are wrapped, as UnexpectedException.
@@ -152,7 +152,7 @@ public final class CustomFeatureCreateFeatureGeometryEvent_impl_Stub extends Rem
     {
         Object result;
         try {
-            result = ref.invoke(this, $method_copyNXBody_1, new Object[] { body }, 5049105145266683626L);
+            result = ref.invoke(this, $method_copyNXBody_1, new Object[] { body }, -295941589933349975L);
             // The result is cast without a check; if the server returns another type, the caller
             // gets a ClassCastException.
             return ((CopyNXBodyData)result);
@@ -171,7 +171,7 @@ public final class CustomFeatureCreateFeatureGeometryEvent_impl_Stub extends Rem
     {
         Object result;
         try {
-            result = ref.invoke(this, $method_createTrackingDataForNXObject_2, new Object[] { obj }, 5882807525254364389L);
+            result = ref.invoke(this, $method_createTrackingDataForNXObject_2, new Object[] { obj }, 1636753813497815183L);
             return ((TrackingData)result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -190,7 +190,7 @@ public final class CustomFeatureCreateFeatureGeometryEvent_impl_Stub extends Rem
         try {
             // The primitive is boxed because invoke takes an Object array; the server unboxes it
             // against the int parameter.
-            result = ref.invoke(this, $method_createTrackingDataForParasolidEntity_3, new Object[] { new Integer(id) }, -2200879110882120044L);
+            result = ref.invoke(this, $method_createTrackingDataForParasolidEntity_3, new Object[] { new Integer(id) }, 2506819220316537881L);
             return ((TrackingData)result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -245,7 +245,7 @@ public final class CustomFeatureCreateFeatureGeometryEvent_impl_Stub extends Rem
     {
         Object result;
         try {
-            result = ref.invoke(this, $method_getConstructionFeatures_6, null, -6443817108161856580L);
+            result = ref.invoke(this, $method_getConstructionFeatures_6, null, 7199131914811842163L);
             return ((ConstructionFeatureData[])result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -262,7 +262,7 @@ public final class CustomFeatureCreateFeatureGeometryEvent_impl_Stub extends Rem
     {
         Object result;
         try {
-            result = ref.invoke(this, $method_getCustomFeature_7, null, -5916686834693571144L);
+            result = ref.invoke(this, $method_getCustomFeature_7, null, 5674174694748954568L);
             return ((CustomFeature)result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -279,7 +279,7 @@ public final class CustomFeatureCreateFeatureGeometryEvent_impl_Stub extends Rem
     {
         Object result;
         try {
-            result = ref.invoke(this, $method_getNXObject_8, new Object[] { new Integer(id) }, 1242371255617989912L);
+            result = ref.invoke(this, $method_getNXObject_8, new Object[] { new Integer(id) }, 2093073860863200229L);
             return ((DisplayableObject)result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -296,7 +296,7 @@ public final class CustomFeatureCreateFeatureGeometryEvent_impl_Stub extends Rem
     {
         Object result;
         try {
-            result = ref.invoke(this, $method_getOutputFeatures_9, null, -8413941709897347148L);
+            result = ref.invoke(this, $method_getOutputFeatures_9, null, 2047890968608769040L);
             return ((OutputFeatureData[])result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -313,7 +313,7 @@ public final class CustomFeatureCreateFeatureGeometryEvent_impl_Stub extends Rem
     {
         Object result;
         try {
-            result = ref.invoke(this, $method_getParasolidId_10, new Object[] { obj }, -6088305048086801665L);
+            result = ref.invoke(this, $method_getParasolidId_10, new Object[] { obj }, -3352866455463651447L);
             return ((Integer)result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -405,7 +405,7 @@ public final class CustomFeatureCreateFeatureGeometryEvent_impl_Stub extends Rem
     {
         Object result;
         try {
-            result = ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+            result = ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
             return ((Tag)result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -31,7 +31,7 @@ public final class CustomFeatureDataCollection_impl_Stub extends RemoteStub impl
             // must stay in step with the remote interface signature of _find_next.
             return (Iterator)ref.invoke(this, findNextMethod, new Object[] {
                 _iterator
-            }, -382971852461354497L);
+            }, 5073895562252369223L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -78,7 +78,7 @@ public final class CustomFeatureDataCollection_impl_Stub extends RemoteStub impl
             // createData(CustomFeatureClass, CustomAttribute[]) signature.
             return (CustomFeatureData)ref.invoke(this, createDataMethod, new Object[] {
                 _customFeatureClass, _customAttributes
-            }, 190019917741434422L);
+            }, 3689299621840391870L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -104,7 +104,7 @@ public final class CustomFeatureDataCollection_impl_Stub extends RemoteStub impl
         try
         {
             // Passes null instead of an empty argument array because iterator takes no parameters.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -148,7 +148,7 @@ public final class CustomFeatureDataCollection_impl_Stub extends RemoteStub impl
             aclass1[0] = class4;
             // Array classes must be named in JVM descriptor form ("[L...;") for Class.forName to
             // resolve them.
-            Class class5 = customAttributeArrayClass != null ? customAttributeArrayClass : (customAttributeArrayClass = loadClass("[Lnxopen.features.CustomAttribute;"));
+            Class class5 = customAttributeArrayClass != null ? customAttributeArrayClass : (customAttributeArrayClass = loadClass("[Lgarnerix.features.CustomAttribute;"));
             aclass1[1] = class5;
             createDataMethod = class3.getMethod("createData", aclass1);
             Class class6 = taggedObjectCollectionClass != null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection"));

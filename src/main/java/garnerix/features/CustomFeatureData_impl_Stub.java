@@ -60,9 +60,9 @@ public final class CustomFeatureData_impl_Stub extends RemoteStub implements Cus
 			// name and parameter types must match the declaring interface exactly, or getMethod
 			// throws and the class fails to initialize.
 			$method_value_0 = (transientObjectClass != null ? transientObjectClass : (transientObjectClass = loadClass("garnerix.TransientObject"))).getMethod("_value", new Class[] {});
-			// The binary name "[Lnxopen.features.CustomAttribute;" is the JVM form of
+			// The binary name "[Lgarnerix.features.CustomAttribute;" is the JVM form of
 			// CustomAttribute[], which Class.forName needs in order to load an array type.
-			$method_addCustomAttributes_1 = (customFeatureDataClass != null ? customFeatureDataClass : (customFeatureDataClass = loadClass("garnerix.features.CustomFeatureData"))).getMethod("addCustomAttributes", new Class[] {customAttributeArrayClass != null ? customAttributeArrayClass : (customAttributeArrayClass = loadClass("[Lnxopen.features.CustomAttribute;"))});
+			$method_addCustomAttributes_1 = (customFeatureDataClass != null ? customFeatureDataClass : (customFeatureDataClass = loadClass("garnerix.features.CustomFeatureData"))).getMethod("addCustomAttributes", new Class[] {customAttributeArrayClass != null ? customAttributeArrayClass : (customAttributeArrayClass = loadClass("[Lgarnerix.features.CustomAttribute;"))});
 			$method_className_2 = (customFeatureDataClass != null ? customFeatureDataClass : (customFeatureDataClass = loadClass("garnerix.features.CustomFeatureData"))).getMethod("className", new Class[] {});
 			$method_customDoubleArrayAttributeByName_3 = (customFeatureDataClass != null ? customFeatureDataClass : (customFeatureDataClass = loadClass("garnerix.features.CustomFeatureData"))).getMethod("customDoubleArrayAttributeByName", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
 			$method_customDoubleAttributeByName_4 = (customFeatureDataClass != null ? customFeatureDataClass : (customFeatureDataClass = loadClass("garnerix.features.CustomFeatureData"))).getMethod("customDoubleAttributeByName", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
@@ -132,7 +132,7 @@ public final class CustomFeatureData_impl_Stub extends RemoteStub implements Cus
 		try {
 			// The whole array is sent as one argument. Wrapping it in Object[] keeps it from being
 			// spread out as a varargs list.
-			ref.invoke(this, $method_addCustomAttributes_1, new Object[] {customAttributes}, -6148839653698005090L);
+			ref.invoke(this, $method_addCustomAttributes_1, new Object[] {customAttributes}, 4650647216760307615L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -170,7 +170,7 @@ public final class CustomFeatureData_impl_Stub extends RemoteStub implements Cus
 		final Object $result;
 		try {
 			// The name is passed as it is, including null, and no check is made on this side.
-			$result = ref.invoke(this, $method_customDoubleArrayAttributeByName_3, new Object[] {name}, 1091380213093862791L);
+			$result = ref.invoke(this, $method_customDoubleArrayAttributeByName_3, new Object[] {name}, -6819360576214779104L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -188,7 +188,7 @@ public final class CustomFeatureData_impl_Stub extends RemoteStub implements Cus
 	public CustomDoubleAttribute customDoubleAttributeByName(String name) throws java.rmi.RemoteException , garnerix.NXException {
 		final Object $result;
 		try {
-			$result = ref.invoke(this, $method_customDoubleAttributeByName_4, new Object[] {name}, 6747980860916000869L);
+			$result = ref.invoke(this, $method_customDoubleAttributeByName_4, new Object[] {name}, 8125853281741378222L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -206,7 +206,7 @@ public final class CustomFeatureData_impl_Stub extends RemoteStub implements Cus
 	public CustomExpressionArrayAttribute customExpressionArrayAttributeByName(String name) throws java.rmi.RemoteException , garnerix.NXException {
 		final Object $result;
 		try {
-			$result = ref.invoke(this, $method_customExpressionArrayAttributeByName_5, new Object[] {name}, 8683046241652531751L);
+			$result = ref.invoke(this, $method_customExpressionArrayAttributeByName_5, new Object[] {name}, -9041950244229112352L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -224,7 +224,7 @@ public final class CustomFeatureData_impl_Stub extends RemoteStub implements Cus
 	public CustomExpressionAttribute customExpressionAttributeByName(String name) throws java.rmi.RemoteException , garnerix.NXException {
 		final Object $result;
 		try {
-			$result = ref.invoke(this, $method_customExpressionAttributeByName_6, new Object[] {name}, 8253581688529535708L);
+			$result = ref.invoke(this, $method_customExpressionAttributeByName_6, new Object[] {name}, -709120805458040563L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -242,7 +242,7 @@ public final class CustomFeatureData_impl_Stub extends RemoteStub implements Cus
 	public CustomIntegerArrayAttribute customIntegerArrayAttributeByName(String name) throws java.rmi.RemoteException , garnerix.NXException {
 		final Object $result;
 		try {
-			$result = ref.invoke(this, $method_customIntegerArrayAttributeByName_7, new Object[] {name}, 2237924913139059615L);
+			$result = ref.invoke(this, $method_customIntegerArrayAttributeByName_7, new Object[] {name}, -6846990604121429613L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -260,7 +260,7 @@ public final class CustomFeatureData_impl_Stub extends RemoteStub implements Cus
 	public CustomIntegerAttribute customIntegerAttributeByName(String name) throws java.rmi.RemoteException , garnerix.NXException {
 		final Object $result;
 		try {
-			$result = ref.invoke(this, $method_customIntegerAttributeByName_8, new Object[] {name}, 6607637857710071089L);
+			$result = ref.invoke(this, $method_customIntegerAttributeByName_8, new Object[] {name}, 4242933717653385797L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -278,7 +278,7 @@ public final class CustomFeatureData_impl_Stub extends RemoteStub implements Cus
 	public CustomLogicalArrayAttribute customLogicalArrayAttributeByName(String name) throws java.rmi.RemoteException , garnerix.NXException {
 		final Object $result;
 		try {
-			$result = ref.invoke(this, $method_customLogicalArrayAttributeByName_9, new Object[] {name}, 3967067233516357088L);
+			$result = ref.invoke(this, $method_customLogicalArrayAttributeByName_9, new Object[] {name}, 7748083075949311709L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -296,7 +296,7 @@ public final class CustomFeatureData_impl_Stub extends RemoteStub implements Cus
 	public CustomLogicalAttribute customLogicalAttributeByName(String name) throws java.rmi.RemoteException , garnerix.NXException {
 		final Object $result;
 		try {
-			$result = ref.invoke(this, $method_customLogicalAttributeByName_10, new Object[] {name}, 3892108692974294942L);
+			$result = ref.invoke(this, $method_customLogicalAttributeByName_10, new Object[] {name}, -4519209093476237534L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -314,7 +314,7 @@ public final class CustomFeatureData_impl_Stub extends RemoteStub implements Cus
 	public CustomStringArrayAttribute customStringArrayAttributeByName(String name) throws java.rmi.RemoteException , garnerix.NXException {
 		final Object $result;
 		try {
-			$result = ref.invoke(this, $method_customStringArrayAttributeByName_11, new Object[] {name}, 3584720510030188973L);
+			$result = ref.invoke(this, $method_customStringArrayAttributeByName_11, new Object[] {name}, 2241061829726371159L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -332,7 +332,7 @@ public final class CustomFeatureData_impl_Stub extends RemoteStub implements Cus
 	public CustomStringAttribute customStringAttributeByName(String name) throws java.rmi.RemoteException , garnerix.NXException {
 		final Object $result;
 		try {
-			$result = ref.invoke(this, $method_customStringAttributeByName_12, new Object[] {name}, -7857902624024880699L);
+			$result = ref.invoke(this, $method_customStringAttributeByName_12, new Object[] {name}, -485753575023122835L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -350,7 +350,7 @@ public final class CustomFeatureData_impl_Stub extends RemoteStub implements Cus
 	public CustomTagArrayAttribute customTagArrayAttributeByName(String name) throws java.rmi.RemoteException , garnerix.NXException {
 		final Object $result;
 		try {
-			$result = ref.invoke(this, $method_customTagArrayAttributeByName_13, new Object[] {name}, -5600776713635488370L);
+			$result = ref.invoke(this, $method_customTagArrayAttributeByName_13, new Object[] {name}, 3875586219132454641L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -368,7 +368,7 @@ public final class CustomFeatureData_impl_Stub extends RemoteStub implements Cus
 	public CustomTagAttribute customTagAttributeByName(String name) throws java.rmi.RemoteException , garnerix.NXException {
 		final Object $result;
 		try {
-			$result = ref.invoke(this, $method_customTagAttributeByName_14, new Object[] {name}, -8573144283035465982L);
+			$result = ref.invoke(this, $method_customTagAttributeByName_14, new Object[] {name}, 7673500742648601657L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -404,7 +404,7 @@ public final class CustomFeatureData_impl_Stub extends RemoteStub implements Cus
 	public CustomFeatureData.AllCustomAttributeNameAndTypesData getAllCustomAttributeNameAndTypes() throws java.rmi.RemoteException , garnerix.NXException {
 		final Object $result;
 		try {
-			$result = ref.invoke(this, $method_getAllCustomAttributeNameAndTypes_16, null, -2241931578251236873L);
+			$result = ref.invoke(this, $method_getAllCustomAttributeNameAndTypes_16, null, 1500959626006262145L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -424,7 +424,7 @@ public final class CustomFeatureData_impl_Stub extends RemoteStub implements Cus
 		try {
 			// Both arguments go in declaration order, matching the parameter types that were
 			// resolved in the static initializer.
-			$result = ref.invoke(this, $method_hasCustomAttribute_17, new Object[] {attributeName, attributeType}, -707770321657035890L);
+			$result = ref.invoke(this, $method_hasCustomAttribute_17, new Object[] {attributeName, attributeType}, 5938800668196633911L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

@@ -154,7 +154,7 @@ public final class CustomFeatureEvent_impl_Stub extends RemoteStub implements Cu
     {
         try
         {
-            final Object result = this.ref.invoke(this, $method_getConstructionFeatures_1, null, -6443817108161856580L);
+            final Object result = this.ref.invoke(this, $method_getConstructionFeatures_1, null, 7199131914811842163L);
             return (ConstructionFeatureData[])result;
         }
         catch (final RuntimeException e)
@@ -179,7 +179,7 @@ public final class CustomFeatureEvent_impl_Stub extends RemoteStub implements Cu
     {
         try
         {
-            final Object result = this.ref.invoke(this, $method_getCustomFeature_2, null, -5916686834693571144L);
+            final Object result = this.ref.invoke(this, $method_getCustomFeature_2, null, 5674174694748954568L);
             return (CustomFeature)result;
         }
         catch (final RuntimeException e)
@@ -205,7 +205,7 @@ public final class CustomFeatureEvent_impl_Stub extends RemoteStub implements Cu
         try
         {
             // invoke takes only objects, so the int index is boxed before sending.
-            final Object result = this.ref.invoke(this, $method_getNXObject_3, new Object[] {new Integer(index)}, 1242371255617989912L);
+            final Object result = this.ref.invoke(this, $method_getNXObject_3, new Object[] {new Integer(index)}, 2093073860863200229L);
             return (DisplayableObject)result;
         }
         catch (final RuntimeException e)
@@ -230,7 +230,7 @@ public final class CustomFeatureEvent_impl_Stub extends RemoteStub implements Cu
     {
         try
         {
-            final Object result = this.ref.invoke(this, $method_getOutputFeatures_4, null, -8413941709897347148L);
+            final Object result = this.ref.invoke(this, $method_getOutputFeatures_4, null, 2047890968608769040L);
             return (OutputFeatureData[])result;
         }
         catch (final RuntimeException e)
@@ -257,7 +257,7 @@ public final class CustomFeatureEvent_impl_Stub extends RemoteStub implements Cu
         {
             // The object is sent as the argument, so it must be serializable or itself a remote
             // object.
-            final Object result = this.ref.invoke(this, $method_getParasolidId_5, new Object[] {object}, -6088305048086801665L);
+            final Object result = this.ref.invoke(this, $method_getParasolidId_5, new Object[] {object}, -3352866455463651447L);
             return (Integer)result;
         }
         catch (final RuntimeException e)
@@ -358,7 +358,7 @@ public final class CustomFeatureEvent_impl_Stub extends RemoteStub implements Cu
         try
         {
             // The returned Tag comes back as a deserialized value, not a live reference.
-            final Object result = this.ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (final RuntimeException e)

@@ -76,7 +76,7 @@ final public class CustomFeatureHighlightEvent_impl_Stub extends RemoteStub impl
 		{
 			Object inParams[] = null;
 			Object returnValue = ref.invoke(CustomFeatureHighlightEvent_impl_Stub.this, methodGetConstructionFeatures, inParams, 
-			     -6443817108161856580L);
+			     7199131914811842163L);
 			return (ConstructionFeatureData[])returnValue;
 		}
 		catch (RuntimeException runE)
@@ -107,7 +107,7 @@ final public class CustomFeatureHighlightEvent_impl_Stub extends RemoteStub impl
 		{
 			Object inParams[] = null;
 			Object returnValue = ref.invoke(CustomFeatureHighlightEvent_impl_Stub.this, methodGetCustomFeature, inParams, 
-			     -5916686834693571144L);
+			     5674174694748954568L);
 			return (CustomFeature)returnValue;
 		}
 		catch (RuntimeException runE)
@@ -204,7 +204,7 @@ final public class CustomFeatureHighlightEvent_impl_Stub extends RemoteStub impl
 			      new Integer(index)
 			      };
 			Object returnValue = ref.invoke(CustomFeatureHighlightEvent_impl_Stub.this, methodGetNXObject, inParams, 
-			     1242371255617989912L);
+			     2093073860863200229L);
 			return (DisplayableObject)returnValue;
 		}
 		catch (RuntimeException runE)
@@ -235,7 +235,7 @@ final public class CustomFeatureHighlightEvent_impl_Stub extends RemoteStub impl
 		{
 			Object inParams[] = null;
 			Object returnValue = ref.invoke(CustomFeatureHighlightEvent_impl_Stub.this, methodGetOutputFeatures, inParams, 
-			     -8413941709897347148L);
+			     2047890968608769040L);
 			return (OutputFeatureData[])returnValue;
 		}
 		catch (RuntimeException runE)
@@ -268,7 +268,7 @@ final public class CustomFeatureHighlightEvent_impl_Stub extends RemoteStub impl
 			      };
 			// The object is sent as given, with no local check.
 			Object returnValue = ref.invoke(CustomFeatureHighlightEvent_impl_Stub.this, methodGetParasolidId, inParams, 
-			     -6088305048086801665L);
+			     -3352866455463651447L);
 			return ((Integer)returnValue).intValue();
 		}
 		catch (RuntimeException runE)
@@ -302,7 +302,7 @@ final public class CustomFeatureHighlightEvent_impl_Stub extends RemoteStub impl
 			      };
 			// The operation returns nothing, so the reply is ignored.
 			Object returnValue = ref.invoke(CustomFeatureHighlightEvent_impl_Stub.this, methodObjectsToHighlightUnhighlight, inParams, 
-			     7378935298261069496L);
+			     5267936849746032319L);
 			return ;
 		}
 		catch (RuntimeException runE)
@@ -468,7 +468,7 @@ final public class CustomFeatureHighlightEvent_impl_Stub extends RemoteStub impl
 		{
 			Object inParams[] = null;
 			Object returnValue = ref.invoke(CustomFeatureHighlightEvent_impl_Stub.this, methodTag, inParams, 
-			     -2246535990377579563L);
+			     -2743677114572716181L);
 			return (Tag)returnValue;
 		}
 		catch (RuntimeException runE)
@@ -559,10 +559,10 @@ final public class CustomFeatureHighlightEvent_impl_Stub extends RemoteStub impl
 			methodGetOutputFeatures = (classCustomFeatureEvent != null ? classCustomFeatureEvent : (classCustomFeatureEvent = loadClass("garnerix.features.CustomFeatureEvent"))).getMethod("getOutputFeatures", new Class[] {});
 			methodGetParasolidId = (classCustomFeatureEvent != null ? classCustomFeatureEvent : (classCustomFeatureEvent = loadClass("garnerix.features.CustomFeatureEvent"))).getMethod("getParasolidId", new Class[] {
 			      (classDisplayableObject != null ? classDisplayableObject : (classDisplayableObject = loadClass("garnerix.DisplayableObject")))});
-			// "[Lnxopen.DisplayableObject;" is the JVM binary name for DisplayableObject[], the
+			// "[Lgarnerix.DisplayableObject;" is the JVM binary name for DisplayableObject[], the
 			// form Class.forName accepts for array types.
 			methodObjectsToHighlightUnhighlight = (classCustomFeatureHighlightEvent != null ? classCustomFeatureHighlightEvent : (classCustomFeatureHighlightEvent = loadClass("garnerix.features.CustomFeatureHighlightEvent"))).getMethod("objectsToHighlightUnhighlight", new Class[] {
-			      (arrayDisplayableObject != null ? arrayDisplayableObject : (arrayDisplayableObject = loadClass("[Lnxopen.DisplayableObject;")))});
+			      (arrayDisplayableObject != null ? arrayDisplayableObject : (arrayDisplayableObject = loadClass("[Lgarnerix.DisplayableObject;")))});
 			methodPrintTestData = (classTaggedObject != null ? classTaggedObject : (classTaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {
 			      (classString != null ? classString : (classString = loadClass("java.lang.String")))});
 			// This printTestData overload differs from the one above only by its extra int

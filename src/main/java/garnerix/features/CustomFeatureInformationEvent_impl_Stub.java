@@ -119,7 +119,7 @@ public final class CustomFeatureInformationEvent_impl_Stub
 
     public garnerix.features.ConstructionFeatureData[] getConstructionFeatures() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getConstructionFeatures_1, null, -6443817108161856580L);
+            Object result = this.ref.invoke(this, $method_getConstructionFeatures_1, null, 7199131914811842163L);
             // Array results are cast directly, and a null result is returned as null.
             return ((garnerix.features.ConstructionFeatureData[])result);
         } catch (java.lang.RuntimeException e) {
@@ -135,7 +135,7 @@ public final class CustomFeatureInformationEvent_impl_Stub
 
     public garnerix.features.CustomFeature getCustomFeature() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getCustomFeature_2, null, -5916686834693571144L);
+            Object result = this.ref.invoke(this, $method_getCustomFeature_2, null, 5674174694748954568L);
             return ((garnerix.features.CustomFeature)result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -152,7 +152,7 @@ public final class CustomFeatureInformationEvent_impl_Stub
         try {
             // The index is boxed because invoke takes an Object array. The array order must match
             // the parameter order of the reflected Method.
-            Object result = this.ref.invoke(this, $method_getNXObject_3, new java.lang.Object[] {new Integer(index)}, 1242371255617989912L);
+            Object result = this.ref.invoke(this, $method_getNXObject_3, new java.lang.Object[] {new Integer(index)}, 2093073860863200229L);
             return ((garnerix.DisplayableObject)result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -167,7 +167,7 @@ public final class CustomFeatureInformationEvent_impl_Stub
 
     public garnerix.features.OutputFeatureData[] getOutputFeatures() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getOutputFeatures_4, null, -8413941709897347148L);
+            Object result = this.ref.invoke(this, $method_getOutputFeatures_4, null, 2047890968608769040L);
             return ((garnerix.features.OutputFeatureData[])result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -182,7 +182,7 @@ public final class CustomFeatureInformationEvent_impl_Stub
 
     public int getParasolidId(garnerix.DisplayableObject object) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getParasolidId_5, new java.lang.Object[] {object}, -6088305048086801665L);
+            Object result = this.ref.invoke(this, $method_getParasolidId_5, new java.lang.Object[] {object}, -3352866455463651447L);
             return ((Integer)result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -261,7 +261,7 @@ public final class CustomFeatureInformationEvent_impl_Stub
 
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = this.ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
             // An object of any other type would fail here with ClassCastException rather than a
             // RemoteException.
             return ((garnerix.Tag)result);

@@ -118,7 +118,7 @@ public final class CustomFeatureInternalFeaturePreUpdateEvent_impl_Stub
 
     public garnerix.features.ConstructionFeatureData[] getConstructionFeatures() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getConstructionFeatures_1, null, -6443817108161856580L);
+            Object result = this.ref.invoke(this, $method_getConstructionFeatures_1, null, 7199131914811842163L);
             return ((garnerix.features.ConstructionFeatureData[])result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -133,7 +133,7 @@ public final class CustomFeatureInternalFeaturePreUpdateEvent_impl_Stub
 
     public garnerix.features.CustomFeature getCustomFeature() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getCustomFeature_2, null, -5916686834693571144L);
+            Object result = this.ref.invoke(this, $method_getCustomFeature_2, null, 5674174694748954568L);
             return ((garnerix.features.CustomFeature)result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -152,9 +152,9 @@ public final class CustomFeatureInternalFeaturePreUpdateEvent_impl_Stub
      */
     public garnerix.features.Feature getFeature() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            // -1982194625718716129L appears only for getFeature. Changing the signature of
+            // 3415528593340597454L appears only for getFeature. Changing the signature of
             // getFeature requires a matching value on both sides.
-            Object result = this.ref.invoke(this, $method_getFeature_3, null, -1982194625718716129L);
+            Object result = this.ref.invoke(this, $method_getFeature_3, null, 3415528593340597454L);
             return ((garnerix.features.Feature)result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -171,7 +171,7 @@ public final class CustomFeatureInternalFeaturePreUpdateEvent_impl_Stub
         try {
             // The index is boxed into the argument array. Range checking is left to the remote
             // side.
-            Object result = this.ref.invoke(this, $method_getNXObject_4, new java.lang.Object[] {new Integer(index)}, 1242371255617989912L);
+            Object result = this.ref.invoke(this, $method_getNXObject_4, new java.lang.Object[] {new Integer(index)}, 2093073860863200229L);
             return ((garnerix.DisplayableObject)result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -186,7 +186,7 @@ public final class CustomFeatureInternalFeaturePreUpdateEvent_impl_Stub
 
     public garnerix.features.OutputFeatureData[] getOutputFeatures() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getOutputFeatures_5, null, -8413941709897347148L);
+            Object result = this.ref.invoke(this, $method_getOutputFeatures_5, null, 2047890968608769040L);
             return ((garnerix.features.OutputFeatureData[])result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -201,7 +201,7 @@ public final class CustomFeatureInternalFeaturePreUpdateEvent_impl_Stub
 
     public int getParasolidId(garnerix.DisplayableObject object) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getParasolidId_6, new java.lang.Object[] {object}, -6088305048086801665L);
+            Object result = this.ref.invoke(this, $method_getParasolidId_6, new java.lang.Object[] {object}, -3352866455463651447L);
             return ((Integer)result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -261,7 +261,7 @@ public final class CustomFeatureInternalFeaturePreUpdateEvent_impl_Stub
 
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = this.ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
             return ((garnerix.Tag)result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -182,7 +182,7 @@ public final class CustomFeaturePostUpdateEvent_impl_Stub
             {
                 // Binary array name, as Class.forName needs for an array type; it resolves
                 // OutputFeatureData[].
-                c2 = outputFeatureDataArrayClass = classForName("[Lnxopen.features.OutputFeatureData;");
+                c2 = outputFeatureDataArrayClass = classForName("[Lgarnerix.features.OutputFeatureData;");
             }
 
             setOutputFeaturesMethod = c1.getMethod("setOutputFeatures", new Class[] {c2});
@@ -257,7 +257,7 @@ public final class CustomFeaturePostUpdateEvent_impl_Stub
             // The long argument is the method hash the server uses to pick the operation; it must
             // stay paired with this Method or the call is dispatched wrongly or rejected.
             return ((OutputFeatureData) (ref.invoke(this, createOutputFeatureDataMethod, new Object[]
-                {templateFeature}, 7259717663658440946L)));
+                {templateFeature}, 2608517452674282006L)));
         }
         catch (RuntimeException e)
         {
@@ -324,7 +324,7 @@ public final class CustomFeaturePostUpdateEvent_impl_Stub
     {
         try
         {
-            return ((ConstructionFeatureData[]) (ref.invoke(this, getConstructionFeaturesMethod, null, -6443817108161856580L)));
+            return ((ConstructionFeatureData[]) (ref.invoke(this, getConstructionFeaturesMethod, null, 7199131914811842163L)));
         }
         catch (RuntimeException e)
         {
@@ -354,7 +354,7 @@ public final class CustomFeaturePostUpdateEvent_impl_Stub
     {
         try
         {
-            return ((CustomFeature) (ref.invoke(this, getCustomFeatureMethod, null, -5916686834693571144L)));
+            return ((CustomFeature) (ref.invoke(this, getCustomFeatureMethod, null, 5674174694748954568L)));
         }
         catch (RuntimeException e)
         {
@@ -387,7 +387,7 @@ public final class CustomFeaturePostUpdateEvent_impl_Stub
             // Primitive arguments are boxed because invoke takes an Object array; the remote side
             // unboxes to match int.class.
             return ((DisplayableObject) (ref.invoke(this, getNXObjectMethod, new Object[]
-                {new Integer(index)}, 1242371255617989912L)));
+                {new Integer(index)}, 2093073860863200229L)));
         }
         catch (RuntimeException e)
         {
@@ -417,7 +417,7 @@ public final class CustomFeaturePostUpdateEvent_impl_Stub
     {
         try
         {
-            return ((OutputFeatureData[]) (ref.invoke(this, getOutputFeaturesMethod, null, -8413941709897347148L)));
+            return ((OutputFeatureData[]) (ref.invoke(this, getOutputFeaturesMethod, null, 2047890968608769040L)));
         }
         catch (RuntimeException e)
         {
@@ -450,7 +450,7 @@ public final class CustomFeaturePostUpdateEvent_impl_Stub
             // The returned Integer is unboxed; a null reply throws NullPointerException, which the
             // RuntimeException branch rethrows.
             return ((Integer) (ref.invoke(this, getParasolidIdMethod, new Object[]
-                {object}, -6088305048086801665L))).intValue();
+                {object}, -3352866455463651447L))).intValue();
         }
         catch (RuntimeException e)
         {
@@ -579,7 +579,7 @@ public final class CustomFeaturePostUpdateEvent_impl_Stub
             // The array is sent as a single argument, not spread over the Object array, since the
             // remote method takes one OutputFeatureData[] parameter.
             ref.invoke(this, setOutputFeaturesMethod, new Object[]
-                {datas}, -292679379172905816L);
+                {datas}, -8390536665954636700L);
         }
         catch (RuntimeException e)
         {
@@ -611,7 +611,7 @@ public final class CustomFeaturePostUpdateEvent_impl_Stub
     {
         try
         {
-            return ((Tag) (ref.invoke(this, tagMethod, null, -2246535990377579563L)));
+            return ((Tag) (ref.invoke(this, tagMethod, null, -2743677114572716181L)));
         }
         catch (RuntimeException e)
         {

@@ -66,7 +66,7 @@ public final class CustomFeaturePreUpdateEvent_impl_Stub extends RemoteStub impl
 			$method_printTestData_8 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), int.class});
 			// Class.forName names array types in descriptor form "[L...;", so this resolves
 			// ConstructionFeatureData[].
-			$method_setConstructionFeatures_9 = (customFeaturePreUpdateEventClass != null ? customFeaturePreUpdateEventClass : (customFeaturePreUpdateEventClass = classForName("garnerix.features.CustomFeaturePreUpdateEvent"))).getMethod("setConstructionFeatures", new java.lang.Class[] {constructionFeatureDataArrayClass != null ? constructionFeatureDataArrayClass : (constructionFeatureDataArrayClass = classForName("[Lnxopen.features.ConstructionFeatureData;"))});
+			$method_setConstructionFeatures_9 = (customFeaturePreUpdateEventClass != null ? customFeaturePreUpdateEventClass : (customFeaturePreUpdateEventClass = classForName("garnerix.features.CustomFeaturePreUpdateEvent"))).getMethod("setConstructionFeatures", new java.lang.Class[] {constructionFeatureDataArrayClass != null ? constructionFeatureDataArrayClass : (constructionFeatureDataArrayClass = classForName("[Lgarnerix.features.ConstructionFeatureData;"))});
 			$method_setErrorCode_10 = (customFeatureEventClass != null ? customFeatureEventClass : (customFeatureEventClass = classForName("garnerix.features.CustomFeatureEvent"))).getMethod("setErrorCode", new java.lang.Class[] {int.class});
 			$method_tag_11 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});
 			$method_tagValue_12 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue", new java.lang.Class[] {});
@@ -97,7 +97,7 @@ public final class CustomFeaturePreUpdateEvent_impl_Stub extends RemoteStub impl
 		try {
 			// The long is the method hash the server uses to pick the method. It must match the
 			// server's value for this exact signature.
-			Object $result = ref.invoke(this, $method_createConstructionFeatureData_0, new Object[] {feature}, 848196342142438449L);
+			Object $result = ref.invoke(this, $method_createConstructionFeatureData_0, new Object[] {feature}, 7233870947502495099L);
 			return (ConstructionFeatureData) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -132,7 +132,7 @@ public final class CustomFeaturePreUpdateEvent_impl_Stub extends RemoteStub impl
 
 	public ConstructionFeatureData[] getConstructionFeatures() throws NXException , RemoteException {
 		try {
-			Object $result = ref.invoke(this, $method_getConstructionFeatures_2, null, -6443817108161856580L);
+			Object $result = ref.invoke(this, $method_getConstructionFeatures_2, null, 7199131914811842163L);
 			return (ConstructionFeatureData[]) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -147,7 +147,7 @@ public final class CustomFeaturePreUpdateEvent_impl_Stub extends RemoteStub impl
 
 	public CustomFeature getCustomFeature() throws NXException , RemoteException {
 		try {
-			Object $result = ref.invoke(this, $method_getCustomFeature_3, null, -5916686834693571144L);
+			Object $result = ref.invoke(this, $method_getCustomFeature_3, null, 5674174694748954568L);
 			return (CustomFeature) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -163,7 +163,7 @@ public final class CustomFeaturePreUpdateEvent_impl_Stub extends RemoteStub impl
 	public DisplayableObject getNXObject(int index) throws NXException , RemoteException {
 		try {
 			// invoke takes Object[], so the int index is boxed to Integer.
-			Object $result = ref.invoke(this, $method_getNXObject_4, new Object[] {new Integer(index)}, 1242371255617989912L);
+			Object $result = ref.invoke(this, $method_getNXObject_4, new Object[] {new Integer(index)}, 2093073860863200229L);
 			return (DisplayableObject) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -178,7 +178,7 @@ public final class CustomFeaturePreUpdateEvent_impl_Stub extends RemoteStub impl
 
 	public OutputFeatureData[] getOutputFeatures() throws NXException , RemoteException {
 		try {
-			Object $result = ref.invoke(this, $method_getOutputFeatures_5, null, -8413941709897347148L);
+			Object $result = ref.invoke(this, $method_getOutputFeatures_5, null, 2047890968608769040L);
 			return (OutputFeatureData[]) $result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -193,7 +193,7 @@ public final class CustomFeaturePreUpdateEvent_impl_Stub extends RemoteStub impl
 
 	public int getParasolidId(DisplayableObject displayableObj) throws NXException , RemoteException {
 		try {
-			Object $result = ref.invoke(this, $method_getParasolidId_6, new Object[] {displayableObj}, -6088305048086801665L);
+			Object $result = ref.invoke(this, $method_getParasolidId_6, new Object[] {displayableObj}, -3352866455463651447L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -245,7 +245,7 @@ public final class CustomFeaturePreUpdateEvent_impl_Stub extends RemoteStub impl
 	public void setConstructionFeatures(ConstructionFeatureData[] constructionFeatures) throws RemoteException , NXException {
 		try {
 			// The whole array is passed as one argument, not spread across the argument list.
-			ref.invoke(this, $method_setConstructionFeatures_9, new Object[] {constructionFeatures}, -287334985418827683L);
+			ref.invoke(this, $method_setConstructionFeatures_9, new Object[] {constructionFeatures}, -3940999583711970730L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -275,7 +275,7 @@ public final class CustomFeaturePreUpdateEvent_impl_Stub extends RemoteStub impl
 
 	public Tag tag() throws RemoteException , NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
 			return (Tag) $result;
 		} catch (RuntimeException e) {
 			throw e;

@@ -91,7 +91,7 @@ public final class CustomFeatureSelectionFilter_impl_Stub extends RemoteStub imp
 
 	public int filter(NXObject object) throws RemoteException , NXException {
 		try {
-			Object $result = ref.invoke(this, $method_filter_2, new Object[] {object}, 5287683314693580872L);
+			Object $result = ref.invoke(this, $method_filter_2, new Object[] {object}, 5997219062346322673L);
 			// The filter decision comes back boxed as Integer.
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException e) {

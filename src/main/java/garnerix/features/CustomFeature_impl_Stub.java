@@ -411,7 +411,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public IContainerFeature containerFeature() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, containerFeatureMethod, (Object[])null, 3291764527156022190L);
+         Object result = this.ref.invoke(this, containerFeatureMethod, (Object[])null, -9151668049661616913L);
          // Returned remote objects come back as whatever the RMI layer unmarshalled, usually
          // another stub. This cast only checks that the result implements IContainerFeature.
          return (IContainerFeature)result;
@@ -428,7 +428,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, createAttributeIteratorMethod, (Object[])null, -6276197994930682754L);
+         Object result = this.ref.invoke(this, createAttributeIteratorMethod, (Object[])null, -6214887464616828193L);
          return (AttributeIterator)result;
       } catch (RuntimeException e) {
          throw e;
@@ -447,7 +447,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
     */
    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
+         this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, -9190157165150667898L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -461,7 +461,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, -7627909250722325930L);
+         this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, 366774061716668302L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -475,7 +475,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
+         this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, 2925518225410064404L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -489,7 +489,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
+         this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 7607617324425448172L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -547,7 +547,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
       try {
          // Primitive booleans are boxed to the shared Boolean.TRUE and Boolean.FALSE constants, so
          // no new wrapper objects are allocated.
-         this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+         this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -561,7 +561,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, 4590946589394693138L);
+         this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, -4343284010240728769L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -575,7 +575,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
+         this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -4834802383298082372L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -607,7 +607,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
     */
    public CustomFeatureData featureData() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, featureDataMethod, (Object[])null, -937438242520917147L);
+         Object result = this.ref.invoke(this, featureDataMethod, (Object[])null, 7442253753995760875L);
          return (CustomFeatureData)result;
       } catch (RuntimeException e) {
          throw e;
@@ -637,7 +637,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public INXObject findObject(String identifier) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, findObjectMethod, new Object[]{identifier}, -3409394522645806923L);
+         Object result = this.ref.invoke(this, findObjectMethod, new Object[]{identifier}, -3413901819385761383L);
          return (INXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -652,7 +652,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public Feature[] getAllChildren() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getAllChildrenMethod, (Object[])null, 3790564552913571637L);
+         Object result = this.ref.invoke(this, getAllChildrenMethod, (Object[])null, 4483981713995886162L);
          return (Feature[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -667,7 +667,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+         Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -699,7 +699,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public Feature[] getChildren() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getChildrenMethod, (Object[])null, -787659859922556005L);
+         Object result = this.ref.invoke(this, getChildrenMethod, (Object[])null, -8574469299067918199L);
          return (Feature[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -714,7 +714,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+         Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, -9105604156396432977L);
          return (NXObject.ComputationalTime)result;
       } catch (RuntimeException e) {
          throw e;
@@ -729,7 +729,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public NXObject[] getEntities() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getEntitiesMethod, (Object[])null, -909433631242295642L);
+         Object result = this.ref.invoke(this, getEntitiesMethod, (Object[])null, -2661039039053759874L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -744,7 +744,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public Expression[] getExpressions() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getExpressionsMethod, (Object[])null, -4156100172012397620L);
+         Object result = this.ref.invoke(this, getExpressionsMethod, (Object[])null, -5388586883764460566L);
          return (Expression[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -789,7 +789,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public NXColor getFeatureColor() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getFeatureColorMethod, (Object[])null, 1277158482057907962L);
+         Object result = this.ref.invoke(this, getFeatureColorMethod, (Object[])null, 9060429316222592654L);
          return (NXColor)result;
       } catch (RuntimeException e) {
          throw e;
@@ -909,7 +909,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
+         Object result = this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 5023078431455565646L);
          return (NXObject.NextUserAttributeData)result;
       } catch (RuntimeException e) {
          throw e;
@@ -924,7 +924,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public Feature[] getParents() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getParentsMethod, (Object[])null, -1966750016890592248L);
+         Object result = this.ref.invoke(this, getParentsMethod, (Object[])null, -5322429437293630683L);
          return (Feature[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -999,7 +999,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public Section[] getSections() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getSectionsMethod, (Object[])null, 3726540965500730446L);
+         Object result = this.ref.invoke(this, getSectionsMethod, (Object[])null, 393455166167579210L);
          return (Section[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1044,7 +1044,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -3846257499006428127L);
+         Object result = this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -453871090779333749L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1074,7 +1074,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+         Object result = this.ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
          return (NXObject.AttributeInformation)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1095,7 +1095,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
       try {
          // The parameter order (String, Boolean, Boolean, AttributeType) must match the lookup in
          // the static block for getUserAttributeFlagsMethod.
-         Object result = this.ref.invoke(this, getUserAttributeFlagsMethod, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+         Object result = this.ref.invoke(this, getUserAttributeFlagsMethod, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1110,7 +1110,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+         Object result = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1129,7 +1129,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
     */
    public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, -5658053884412633634L);
+         Object result = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, 1231178695493844318L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1144,7 +1144,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+         Object result = this.ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1159,7 +1159,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L);
+         Object result = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1174,7 +1174,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[]{type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+         Object result = this.ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[]{type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1189,7 +1189,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L);
+         Object result = this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L);
          return ((Boolean)result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1204,7 +1204,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
+         Object result = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, -2709959276390569118L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1219,7 +1219,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, (Object[])null, 7774899589764208294L);
+         Object result = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, (Object[])null, -8620249214859384988L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1234,7 +1234,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributesMethod, (Object[])null, 7391125828068073542L);
+         Object result = this.ref.invoke(this, getUserAttributesMethod, (Object[])null, -981187761819288271L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1249,7 +1249,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
+         Object result = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 707788987346975775L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1264,7 +1264,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributesFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+         Object result = this.ref.invoke(this, getUserAttributesFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1279,7 +1279,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributesFlagsMethod, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+         Object result = this.ref.invoke(this, getUserAttributesFlagsMethod, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1309,7 +1309,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+         Object result = this.ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
          return ((Boolean)result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1324,7 +1324,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -4607875926362227569L);
+         Object result = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -5252924270836935820L);
          return ((Boolean)result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1441,7 +1441,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public Point3d location() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, locationMethod, (Object[])null, 8351262048972558410L);
+         Object result = this.ref.invoke(this, locationMethod, (Object[])null, -3193054066999061188L);
          return (Point3d)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1460,7 +1460,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
     */
    public void logDiagnostic(int code, String message, Feature.DiagnosticType type) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, logDiagnosticMethod, new Object[]{new Integer(code), message, type}, 7745229302779687382L);
+         this.ref.invoke(this, logDiagnosticMethod, new Object[]{new Integer(code), message, type}, -4635665890934590311L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1531,7 +1531,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public Component owningComponent() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, owningComponentMethod, (Object[])null, 4968252936134979067L);
+         Object result = this.ref.invoke(this, owningComponentMethod, (Object[])null, -8411810703674314189L);
          return (Component)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1546,7 +1546,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public BasePart owningPart() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, owningPartMethod, (Object[])null, -2846167041302508413L);
+         Object result = this.ref.invoke(this, owningPartMethod, (Object[])null, 6305021041428404355L);
          return (BasePart)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1603,7 +1603,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public INXObject prototype() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, prototypeMethod, (Object[])null, -7267073629050160450L);
+         Object result = this.ref.invoke(this, prototypeMethod, (Object[])null, -5500540302911962728L);
          return (INXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1679,7 +1679,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeWithDoubleOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+         this.ref.invoke(this, setAttributeWithDoubleOptionMethod, new Object[]{title, new Double(value), option}, -7822736269093828330L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1707,7 +1707,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeWithIntOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+         this.ref.invoke(this, setAttributeWithIntOptionMethod, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1735,7 +1735,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeWithStringOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
+         this.ref.invoke(this, setAttributeWithStringOptionMethod, new Object[]{title, value, option}, -3859895567804705538L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1749,7 +1749,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 7607025210749919027L);
+         this.ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 3007936671432134109L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1765,7 +1765,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+         this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1835,7 +1835,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 4912287898080699020L);
+         this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 7004917975439242646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1863,7 +1863,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, 7262290893136814607L);
+         this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, -5867337185406243716L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1877,7 +1877,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+         this.ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1895,7 +1895,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
     */
    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), value, option}, 2735613514334448292L);
+         this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), value, option}, 8224262048982465636L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1909,7 +1909,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+         this.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1923,7 +1923,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+         this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1937,7 +1937,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+         this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1951,7 +1951,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+         this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1969,7 +1969,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
     */
    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{information, option}, -8654019734088449766L);
+         this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{information, option}, -4111693515691032759L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1983,7 +1983,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+         this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2068,7 +2068,7 @@ public final class CustomFeature_impl_Stub extends RemoteStub implements CustomF
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
          // A Tag result comes back by value as unmarshalled by the RMI layer. The stub does not
          // resolve it to any local object.
          return (Tag)result;

@@ -115,7 +115,7 @@ public final class CustomIntegerAttribute_impl_Stub extends                     
 		    // null instead.
 		    ref.invoke(this, $method_addProperty_1,
 						new Object[] {property},
-						-1970081424841299207L);
+						4123179470452805898L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (RemoteException e) {
@@ -161,7 +161,7 @@ public final class CustomIntegerAttribute_impl_Stub extends                     
     public CustomAttribute.Property [] getProperties() throws RemoteException, NXException {
 		try {
 		    Object $result =
-			ref.invoke(this, $method_getProperties_3, null, 6899157808518585054L);
+			ref.invoke(this, $method_getProperties_3, null, 144805699047607664L);
 		    // A null result is returned as null, and a result of any other type throws
 		    // ClassCastException.
 		    return ((CustomAttribute.Property []) $result);
@@ -182,7 +182,7 @@ public final class CustomIntegerAttribute_impl_Stub extends                     
 		try {
 		    Object $result = ref.invoke(this, $method_hasProperty_4,
 						new Object[] {property},
-						-8810235883262243669L);
+						-8001307465129080020L);
 		    return ((Boolean) $result).booleanValue();
 		} catch (RuntimeException e) {
 		    throw e;
@@ -256,7 +256,7 @@ public final class CustomIntegerAttribute_impl_Stub extends                     
 		try {
 		    ref.invoke(this, $method_removeProperty_8,
 						new Object[] {property},
-						-2689542970912426647L);
+						602221569650439895L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (RemoteException e) {
@@ -308,7 +308,7 @@ public final class CustomIntegerAttribute_impl_Stub extends                     
     public CustomAttribute.Type typeValue() throws RemoteException, NXException {
 		try {
 		    Object $result =
-			ref.invoke(this, $method_typeValue_11, null, 6411813899922098447L);
+			ref.invoke(this, $method_typeValue_11, null, -2573470453368595594L);
 		    return ((CustomAttribute.Type) $result);
 		} catch (RuntimeException e) {
 		    throw e;

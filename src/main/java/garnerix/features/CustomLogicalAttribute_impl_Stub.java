@@ -86,7 +86,7 @@ public final class CustomLogicalAttribute_impl_Stub extends RemoteStub implement
 		try {
 			// NXException is rethrown as is because this method declares it. Only undeclared
 			// checked exceptions get wrapped.
-			ref.invoke(this, $method_addProperty_$143_1, new java.lang.Object[] {property}, -1970081424841299207L);
+			ref.invoke(this, $method_addProperty_$143_1, new java.lang.Object[] {property}, 4123179470452805898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -122,7 +122,7 @@ public final class CustomLogicalAttribute_impl_Stub extends RemoteStub implement
 	
 	public garnerix.features.CustomAttribute.Property[] getProperties() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.features.CustomAttribute.Property[]) ref.invoke(this, $method_getProperties_$95_3, null, 6899157808518585054L);
+			return (garnerix.features.CustomAttribute.Property[]) ref.invoke(this, $method_getProperties_$95_3, null, 144805699047607664L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -137,7 +137,7 @@ public final class CustomLogicalAttribute_impl_Stub extends RemoteStub implement
 	public boolean hasProperty(final garnerix.features.CustomAttribute.Property property) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// A null reply would throw NullPointerException when it is unboxed from Boolean.
-			return ((java.lang.Boolean) ref.invoke(this, $method_hasProperty_$154_4, new java.lang.Object[] {property}, -8810235883262243669L)).booleanValue();
+			return ((java.lang.Boolean) ref.invoke(this, $method_hasProperty_$154_4, new java.lang.Object[] {property}, -8001307465129080020L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -194,7 +194,7 @@ public final class CustomLogicalAttribute_impl_Stub extends RemoteStub implement
 	
 	public void removeProperty(final garnerix.features.CustomAttribute.Property property) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_removeProperty_$173_8, new java.lang.Object[] {property}, -2689542970912426647L);
+			ref.invoke(this, $method_removeProperty_$173_8, new java.lang.Object[] {property}, 602221569650439895L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -238,7 +238,7 @@ public final class CustomLogicalAttribute_impl_Stub extends RemoteStub implement
 	
 	public garnerix.features.CustomAttribute.Type typeValue() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.features.CustomAttribute.Type) ref.invoke(this, $method_typeValue_$57_11, null, 6411813899922098447L);
+			return (garnerix.features.CustomAttribute.Type) ref.invoke(this, $method_typeValue_$57_11, null, -2573470453368595594L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

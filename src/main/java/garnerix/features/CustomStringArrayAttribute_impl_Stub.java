@@ -106,7 +106,7 @@ public final class CustomStringArrayAttribute_impl_Stub extends RemoteStub imple
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_addProperty_1, new java.lang.Object[] { property }, -1970081424841299207L);
+			ref.invoke(this, $method_addProperty_1, new java.lang.Object[] { property }, 4123179470452805898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -150,7 +150,7 @@ public final class CustomStringArrayAttribute_impl_Stub extends RemoteStub imple
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getProperties_3, null, 6899157808518585054L);
+			Object result = ref.invoke(this, $method_getProperties_3, null, 144805699047607664L);
 			// A null reply casts to null and is returned as is.
 			return ((CustomAttribute.Property[]) result);
 		} catch (RuntimeException e) {
@@ -185,7 +185,7 @@ public final class CustomStringArrayAttribute_impl_Stub extends RemoteStub imple
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_hasProperty_5, new java.lang.Object[] { property }, -8810235883262243669L);
+			Object result = ref.invoke(this, $method_hasProperty_5, new java.lang.Object[] { property }, -8001307465129080020L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -253,7 +253,7 @@ public final class CustomStringArrayAttribute_impl_Stub extends RemoteStub imple
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_removeProperty_9, new java.lang.Object[] { property }, -2689542970912426647L);
+			ref.invoke(this, $method_removeProperty_9, new java.lang.Object[] { property }, 602221569650439895L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -301,7 +301,7 @@ public final class CustomStringArrayAttribute_impl_Stub extends RemoteStub imple
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_typeValue_12, null, 6411813899922098447L);
+			Object result = ref.invoke(this, $method_typeValue_12, null, -2573470453368595594L);
 			return (CustomAttribute.Type) result;
 		} catch (RuntimeException e) {
 			throw e;

@@ -136,7 +136,7 @@ public final class CustomStringAttribute_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_addProperty_1, new Object[] { property }, -1970081424841299207L);
+            ref.invoke(this, $method_addProperty_1, new Object[] { property }, 4123179470452805898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -205,7 +205,7 @@ public final class CustomStringAttribute_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_getProperties_3, null, 6899157808518585054L);
+            Object ret = ref.invoke(this, $method_getProperties_3, null, 144805699047607664L);
             // A null result passes the cast and is returned as null.
             return (CustomAttribute.Property[]) ret;
         }
@@ -231,7 +231,7 @@ public final class CustomStringAttribute_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_hasProperty_4, new Object[] { property }, -8810235883262243669L);
+            Object ret = ref.invoke(this, $method_hasProperty_4, new Object[] { property }, -8001307465129080020L);
             // Unboxing a null result here throws NullPointerException.
             return ((Boolean) ret).booleanValue();
         }
@@ -333,7 +333,7 @@ public final class CustomStringAttribute_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_removeProperty_8, new Object[] { property }, -2689542970912426647L);
+            ref.invoke(this, $method_removeProperty_8, new Object[] { property }, 602221569650439895L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -412,7 +412,7 @@ public final class CustomStringAttribute_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_typeValue_11, null, 6411813899922098447L);
+            Object ret = ref.invoke(this, $method_typeValue_11, null, -2573470453368595594L);
             return (CustomAttribute.Type) ret;
         }
         catch (java.lang.RuntimeException e)

@@ -78,8 +78,8 @@ public final class CustomTagArrayAttribute_impl_Stub extends RemoteStub implemen
             $method_printTestData_8 = ($class_garnerix_TransientObject != null ? $class_garnerix_TransientObject : ($class_garnerix_TransientObject = lookupClass("garnerix.TransientObject"))).getMethod("printTestData", new java.lang.Class[] { ($class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = lookupClass("java.lang.String"))), java.lang.Integer.TYPE });
             $method_removeProperty_9 = ($class_garnerix_features_CustomAttribute != null ? $class_garnerix_features_CustomAttribute : ($class_garnerix_features_CustomAttribute = lookupClass("garnerix.features.CustomAttribute"))).getMethod("removeProperty", new java.lang.Class[] { ($class_garnerix_features_CustomAttribute_Property != null ? $class_garnerix_features_CustomAttribute_Property : ($class_garnerix_features_CustomAttribute_Property = lookupClass("garnerix.features.CustomAttribute$Property"))) });
             $method_setName_10 = ($class_garnerix_features_CustomAttribute != null ? $class_garnerix_features_CustomAttribute : ($class_garnerix_features_CustomAttribute = lookupClass("garnerix.features.CustomAttribute"))).getMethod("setName", new java.lang.Class[] { ($class_java_lang_String != null ? $class_java_lang_String : ($class_java_lang_String = lookupClass("java.lang.String"))) });
-            // Class.forName needs the binary name "[Lnxopen.TaggedObject;" to find an array class.
-            $method_setValues_11 = ($class_garnerix_features_CustomTagArrayAttribute != null ? $class_garnerix_features_CustomTagArrayAttribute : ($class_garnerix_features_CustomTagArrayAttribute = lookupClass("garnerix.features.CustomTagArrayAttribute"))).getMethod("setValues", new java.lang.Class[] { ($class_garnerix_TaggedObject_Array != null ? $class_garnerix_TaggedObject_Array : ($class_garnerix_TaggedObject_Array = lookupClass("[Lnxopen.TaggedObject;"))) });
+            // Class.forName needs the binary name "[Lgarnerix.TaggedObject;" to find an array class.
+            $method_setValues_11 = ($class_garnerix_features_CustomTagArrayAttribute != null ? $class_garnerix_features_CustomTagArrayAttribute : ($class_garnerix_features_CustomTagArrayAttribute = lookupClass("garnerix.features.CustomTagArrayAttribute"))).getMethod("setValues", new java.lang.Class[] { ($class_garnerix_TaggedObject_Array != null ? $class_garnerix_TaggedObject_Array : ($class_garnerix_TaggedObject_Array = lookupClass("[Lgarnerix.TaggedObject;"))) });
             $method_typeValue_12 = ($class_garnerix_features_CustomAttribute != null ? $class_garnerix_features_CustomAttribute : ($class_garnerix_features_CustomAttribute = lookupClass("garnerix.features.CustomAttribute"))).getMethod("typeValue", new java.lang.Class[] {});
         } catch (java.lang.NoSuchMethodException e) {
             throw new java.lang.NoSuchMethodError("stub class initialization failed");
@@ -112,7 +112,7 @@ public final class CustomTagArrayAttribute_impl_Stub extends RemoteStub implemen
     public void addProperty(garnerix.features.CustomAttribute.Property property) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The result is ignored because addProperty returns void.
-            Object $result = ref.invoke(this, $method_addProperty_1, new java.lang.Object[] {property}, -1970081424841299207L);
+            Object $result = ref.invoke(this, $method_addProperty_1, new java.lang.Object[] {property}, 4123179470452805898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -154,7 +154,7 @@ public final class CustomTagArrayAttribute_impl_Stub extends RemoteStub implemen
 
     public garnerix.features.CustomAttribute.Property[] getProperties() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getProperties_3, null, 6899157808518585054L);
+            Object $result = ref.invoke(this, $method_getProperties_3, null, 144805699047607664L);
             // The cast assumes the server returned a Property array. Any other type throws
             // ClassCastException, which passes through as a RuntimeException.
             return ((garnerix.features.CustomAttribute.Property[])$result);
@@ -171,7 +171,7 @@ public final class CustomTagArrayAttribute_impl_Stub extends RemoteStub implemen
 
     public garnerix.TaggedObject[] getValues() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getValues_4, null, -7884465506978295186L);
+            Object $result = ref.invoke(this, $method_getValues_4, null, 1777570838376847807L);
             return ((garnerix.TaggedObject[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -186,7 +186,7 @@ public final class CustomTagArrayAttribute_impl_Stub extends RemoteStub implemen
 
     public boolean hasProperty(garnerix.features.CustomAttribute.Property property) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasProperty_5, new java.lang.Object[] {property}, -8810235883262243669L);
+            Object $result = ref.invoke(this, $method_hasProperty_5, new java.lang.Object[] {property}, -8001307465129080020L);
             // Unboxing a null result would throw NullPointerException, which is rethrown unchanged
             // like any RuntimeException.
             return ((java.lang.Boolean)$result).booleanValue();
@@ -247,7 +247,7 @@ public final class CustomTagArrayAttribute_impl_Stub extends RemoteStub implemen
 
     public void removeProperty(garnerix.features.CustomAttribute.Property property) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_removeProperty_9, new java.lang.Object[] {property}, -2689542970912426647L);
+            Object $result = ref.invoke(this, $method_removeProperty_9, new java.lang.Object[] {property}, 602221569650439895L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -277,7 +277,7 @@ public final class CustomTagArrayAttribute_impl_Stub extends RemoteStub implemen
         try {
             // The array is wrapped as a single element of the argument array, so it travels to the
             // server as one parameter. The result is a separate array returned from the server.
-            Object $result = ref.invoke(this, $method_setValues_11, new java.lang.Object[] {values}, 174395876270155087L);
+            Object $result = ref.invoke(this, $method_setValues_11, new java.lang.Object[] {values}, -7646506420584540775L);
             return ((garnerix.TaggedObject[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -292,7 +292,7 @@ public final class CustomTagArrayAttribute_impl_Stub extends RemoteStub implemen
 
     public garnerix.features.CustomAttribute.Type typeValue() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_typeValue_12, null, 6411813899922098447L);
+            Object $result = ref.invoke(this, $method_typeValue_12, null, -2573470453368595594L);
             // The Type value is deserialized from the server's reply before the cast.
             return ((garnerix.features.CustomAttribute.Type)$result);
         } catch (java.lang.RuntimeException e) {

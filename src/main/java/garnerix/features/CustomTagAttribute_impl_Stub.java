@@ -135,7 +135,7 @@ $method_value_12 =
     public void addProperty(CustomAttribute.Property prop) throws garnerix.NXException, java.rmi.RemoteException
     {
         try {
-            ref.invoke(this, $method_addProperty_1, new java.lang.Object[] { prop }, -1970081424841299207L);
+            ref.invoke(this, $method_addProperty_1, new java.lang.Object[] { prop }, 4123179470452805898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -181,7 +181,7 @@ $method_value_12 =
     {
         try {
             java.lang.Object result =              
-                ref.invoke(this, $method_getProperties_3, null, 6899157808518585054L);
+                ref.invoke(this, $method_getProperties_3, null, 144805699047607664L);
             return ((CustomAttribute.Property[]) result);           
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -198,7 +198,7 @@ $method_value_12 =
     {
         try {
             java.lang.Object result =              
-                ref.invoke(this, $method_hasProperty_4, new java.lang.Object[] { prop }, -8810235883262243669L);
+                ref.invoke(this, $method_hasProperty_4, new java.lang.Object[] { prop }, -8001307465129080020L);
             return ((Boolean) result).booleanValue();           
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -263,7 +263,7 @@ $method_value_12 =
     public void removeProperty(CustomAttribute.Property prop) throws garnerix.NXException, java.rmi.RemoteException
     {
         try {
-            ref.invoke(this, $method_removeProperty_8, new java.lang.Object[] { prop }, -2689542970912426647L);
+            ref.invoke(this, $method_removeProperty_8, new java.lang.Object[] { prop }, 602221569650439895L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -294,7 +294,7 @@ $method_value_12 =
     {
         try {
             // A null value is sent over the call as it stands.
-            ref.invoke(this, $method_setValue_10, new java.lang.Object[] { value }, -4829959700854336847L);
+            ref.invoke(this, $method_setValue_10, new java.lang.Object[] { value }, -9174237213239455367L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -310,7 +310,7 @@ $method_value_12 =
     {
         try {
             java.lang.Object result =              
-                ref.invoke(this, $method_typeValue_11, null, 6411813899922098447L);
+                ref.invoke(this, $method_typeValue_11, null, -2573470453368595594L);
             return ((CustomAttribute.Type) result);           
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -327,7 +327,7 @@ $method_value_12 =
     {
         try {
             java.lang.Object result =              
-                ref.invoke(this, $method_value_12, null, 3563787700680466627L);
+                ref.invoke(this, $method_value_12, null, -4973428594310368449L);
             return ((TaggedObject) result);           
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -90,7 +90,7 @@ implements CutFaceBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
             // The result arrives as Object and is cast to the declared return type. A mismatch
             // between the two sides surfaces as ClassCastException here, which is a
             // RuntimeException and so escapes unchanged.
-            Object object = this.ref.invoke((Remote)this, $method_commit_0, null, -7205272785379302678L);
+            Object object = this.ref.invoke((Remote)this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject)object;
         }
         catch (RuntimeException runtimeException) {
@@ -109,7 +109,7 @@ implements CutFaceBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke((Remote)this, $method_commitFeature_1, null, 8073583925225628499L);
+            Object object = this.ref.invoke((Remote)this, $method_commitFeature_1, null, -6630245354925090675L);
             return (Feature)object;
         }
         catch (RuntimeException runtimeException) {
@@ -169,7 +169,7 @@ implements CutFaceBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public FaceRecognitionBuilder faceToCut() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke((Remote)this, $method_faceToCut_4, null, 4189252373945765918L);
+            Object object = this.ref.invoke((Remote)this, $method_faceToCut_4, null, -7476311076036757153L);
             return (FaceRecognitionBuilder)object;
         }
         catch (RuntimeException runtimeException) {
@@ -192,7 +192,7 @@ implements CutFaceBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke((Remote)this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            Object object = this.ref.invoke((Remote)this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             return (NXObject[])object;
         }
         catch (RuntimeException runtimeException) {
@@ -211,7 +211,7 @@ implements CutFaceBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke((Remote)this, $method_getFeature_6, null, -1982194625718716129L);
+            Object object = this.ref.invoke((Remote)this, $method_getFeature_6, null, 3415528593340597454L);
             return (Feature)object;
         }
         catch (RuntimeException runtimeException) {
@@ -230,7 +230,7 @@ implements CutFaceBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke((Remote)this, $method_getObject_7, null, -2695374732383810419L);
+            Object object = this.ref.invoke((Remote)this, $method_getObject_7, null, -353370261039058140L);
             return (NXObject)object;
         }
         catch (RuntimeException runtimeException) {
@@ -253,7 +253,7 @@ implements CutFaceBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_hideInternalParentFeatureAfterEdit_8, new Object[]{feature}, -7619986707370760144L);
+            this.ref.invoke((Remote)this, $method_hideInternalParentFeatureAfterEdit_8, new Object[]{feature}, 2848690205472157369L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -271,7 +271,7 @@ implements CutFaceBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public ModlMotion motion() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke((Remote)this, $method_motion_9, null, -531465164814680322L);
+            Object object = this.ref.invoke((Remote)this, $method_motion_9, null, -5476177066768891347L);
             return (ModlMotion)object;
         }
         catch (RuntimeException runtimeException) {
@@ -437,7 +437,7 @@ implements CutFaceBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public void setParentFeatureInternal(Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_setParentFeatureInternal_17, new Object[]{feature}, -1471436890084479794L);
+            this.ref.invoke((Remote)this, $method_setParentFeatureInternal_17, new Object[]{feature}, -8872797193085611339L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -553,7 +553,7 @@ implements CutFaceBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_showInternalParentFeatureForEdit_23, new Object[]{feature}, -4501868580302230392L);
+            this.ref.invoke((Remote)this, $method_showInternalParentFeatureForEdit_23, new Object[]{feature}, -8119153186283814472L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -612,7 +612,7 @@ implements CutFaceBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke((Remote)this, $method_tag_26, null, -2246535990377579563L);
+            Object object = this.ref.invoke((Remote)this, $method_tag_26, null, -2743677114572716181L);
             return (Tag)object;
         }
         catch (RuntimeException runtimeException) {
@@ -654,7 +654,7 @@ implements CutFaceBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public SelectBody targetBody() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke((Remote)this, $method_targetBody_28, null, -8537727871247905958L);
+            Object object = this.ref.invoke((Remote)this, $method_targetBody_28, null, 8657491357226883901L);
             return (SelectBody)object;
         }
         catch (RuntimeException runtimeException) {
@@ -673,7 +673,7 @@ implements CutFaceBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_unsetParentFeatureInternal_29, new Object[]{feature}, 3230554566952103903L);
+            this.ref.invoke((Remote)this, $method_unsetParentFeatureInternal_29, new Object[]{feature}, 1331811217985592797L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;

@@ -462,7 +462,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  IContainerFeature containerFeature() throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+				Object result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
 				return ((IContainerFeature)result);
 			}
 			catch (RuntimeException e) {
@@ -488,7 +488,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  AttributeIterator createAttributeIterator() throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+				Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 				return ((AttributeIterator)result);
 			}
 			catch (RuntimeException e) {
@@ -513,7 +513,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  void deleteAllAttributesByType(NXObject.AttributeType type) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
+				Object result = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L);
 				return ;
 			}
 			catch (RuntimeException e) {
@@ -538,7 +538,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type,option}, -7627909250722325930L);
+				Object result = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type,option}, 366774061716668302L);
 				return ;
 			}
 			catch (RuntimeException e) {
@@ -563,7 +563,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type,title}, -4454917700622718046L);
+				Object result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type,title}, 2925518225410064404L);
 				return ;
 			}
 			catch (RuntimeException e) {
@@ -587,7 +587,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type,title,option}, 4711428786470844550L);
+				Object result = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type,title,option}, 7607617324425448172L);
 				return ;
 			}
 			catch (RuntimeException e) {
@@ -686,7 +686,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  void deleteUserAttribute(NXObject.AttributeType type, String title, boolean arrayElement, Update.Option option) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, deleteUserAttributeMethod, new Object[] {type,title,(arrayElement ? Boolean.TRUE : Boolean.FALSE),option}, -4661502532425831815L);
+				Object result = ref.invoke(this, deleteUserAttributeMethod, new Object[] {type,title,(arrayElement ? Boolean.TRUE : Boolean.FALSE),option}, 4665127814130550004L);
 				return ;
 			}
 			catch (RuntimeException e) {
@@ -710,7 +710,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  void deleteUserAttributes(AttributeIterator userAttributeAccessor, Update.Option option) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {userAttributeAccessor,option}, 4590946589394693138L);
+				Object result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {userAttributeAccessor,option}, -4343284010240728769L);
 				return ;
 			}
 			catch (RuntimeException e) {
@@ -735,7 +735,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type,option}, -7275735447494034046L);
+				Object result = ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type,option}, -4834802383298082372L);
 				return ;
 			}
 			catch (RuntimeException e) {
@@ -808,7 +808,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  INXObject findObject(String objectToken) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, findObjectMethod, new Object[] {objectToken}, -3409394522645806923L);
+				Object result = ref.invoke(this, findObjectMethod, new Object[] {objectToken}, -3413901819385761383L);
 				return ((INXObject)result);
 			}
 			catch (RuntimeException e) {
@@ -833,7 +833,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  Feature[] getAllChildren() throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+				Object result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
 				return ((Feature[])result);
 			}
 			catch (RuntimeException e) {
@@ -858,7 +858,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+				Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
 				return ((NXObject.AttributeInformation[])result);
 			}
 			catch (RuntimeException e) {
@@ -882,7 +882,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  Body[] getBodies() throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+				Object result = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
 				return ((Body[])result);
 			}
 			catch (RuntimeException e) {
@@ -931,7 +931,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  Feature[] getChildren() throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+				Object result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
 				return ((Feature[])result);
 			}
 			catch (RuntimeException e) {
@@ -956,7 +956,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title,new Integer(arrayIndex)}, 7141682371200124980L);
+				Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title,new Integer(arrayIndex)}, -9105604156396432977L);
 				return ((NXObject.ComputationalTime)result);
 			}
 			catch (RuntimeException e) {
@@ -980,7 +980,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  Edge[] getEdges() throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+				Object result = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
 				return ((Edge[])result);
 			}
 			catch (RuntimeException e) {
@@ -1004,7 +1004,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  NXObject[] getEntities() throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+				Object result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
 				return ((NXObject[])result);
 			}
 			catch (RuntimeException e) {
@@ -1028,7 +1028,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  Expression[] getExpressions() throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+				Object result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
 				return ((Expression[])result);
 			}
 			catch (RuntimeException e) {
@@ -1052,7 +1052,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  Face[] getFaces() throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+				Object result = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
 				return ((Face[])result);
 			}
 			catch (RuntimeException e) {
@@ -1124,7 +1124,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  NXColor getFeatureColor() throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+				Object result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
 				return ((NXColor)result);
 			}
 			catch (RuntimeException e) {
@@ -1317,7 +1317,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator userAttributeAccessor) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {userAttributeAccessor}, 4197673771414268998L);
+				Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {userAttributeAccessor}, 5023078431455565646L);
 				return ((NXObject.NextUserAttributeData)result);
 			}
 			catch (RuntimeException e) {
@@ -1341,7 +1341,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  Feature[] getParents() throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+				Object result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
 				return ((Feature[])result);
 			}
 			catch (RuntimeException e) {
@@ -1462,7 +1462,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  Section[] getSections() throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+				Object result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
 				return ((Section[])result);
 			}
 			catch (RuntimeException e) {
@@ -1534,7 +1534,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] {format,title}, -3846257499006428127L);
+				Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] {format,title}, -453871090779333749L);
 				return ((String)result);
 			}
 			catch (RuntimeException e) {
@@ -1583,7 +1583,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributeMethod, new Object[] {title,type,new Integer(arrayIndex)}, -5332330589662708094L);
+				Object result = ref.invoke(this, getUserAttributeMethod, new Object[] {title,type,new Integer(arrayIndex)}, -485210536500179476L);
 				return ((NXObject.AttributeInformation)result);
 			}
 			catch (RuntimeException e) {
@@ -1608,7 +1608,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  NXObject.AttributeInformation[] getUserAttribute(String title, boolean noRange, boolean arrayBoundsError, NXObject.AttributeType type) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title,(noRange ? Boolean.TRUE : Boolean.FALSE),(arrayBoundsError ? Boolean.TRUE : Boolean.FALSE),type}, 356200696184597457L);
+				Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title,(noRange ? Boolean.TRUE : Boolean.FALSE),(arrayBoundsError ? Boolean.TRUE : Boolean.FALSE),type}, 846755009618061L);
 				return ((NXObject.AttributeInformation[])result);
 			}
 			catch (RuntimeException e) {
@@ -1632,7 +1632,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  String getUserAttributeAsString(String title, NXObject.AttributeType type, int arrayIndex) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title,type,new Integer(arrayIndex)}, -9066753105666238808L);
+				Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title,type,new Integer(arrayIndex)}, 9054623126208426755L);
 				return ((String)result);
 			}
 			catch (RuntimeException e) {
@@ -1656,7 +1656,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  int getUserAttributeCount(AttributeIterator userAttributeAccessor) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {userAttributeAccessor}, -5658053884412633634L);
+				Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {userAttributeAccessor}, 1231178695493844318L);
 				return ((Integer)result).intValue();
 			}
 			catch (RuntimeException e) {
@@ -1680,7 +1680,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  int getUserAttributeCount(AttributeIterator userAttributeAccessor, boolean selectionOcc) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {userAttributeAccessor,(selectionOcc ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+				Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {userAttributeAccessor,(selectionOcc ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
 				return ((Integer)result).intValue();
 			}
 			catch (RuntimeException e) {
@@ -1705,7 +1705,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  int getUserAttributeCount(NXObject.AttributeType type) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L);
+				Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L);
 				return ((Integer)result).intValue();
 			}
 			catch (RuntimeException e) {
@@ -1729,7 +1729,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  int getUserAttributeCount(NXObject.AttributeType type, boolean nxobjects, boolean reported) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type,(nxobjects ? Boolean.TRUE : Boolean.FALSE),(reported ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+				Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type,(nxobjects ? Boolean.TRUE : Boolean.FALSE),(reported ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
 				return ((Integer)result).intValue();
 			}
 			catch (RuntimeException e) {
@@ -1753,7 +1753,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title,type}, -6453499193578888916L);
+				Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title,type}, 6188506826022415793L);
 				return ((Boolean)result).booleanValue();
 			}
 			catch (RuntimeException e) {
@@ -1777,7 +1777,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  int getUserAttributeSize(String title, NXObject.AttributeType type) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title,type}, 1928812896862419683L);
+				Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title,type}, -2709959276390569118L);
 				return ((Integer)result).intValue();
 			}
 			catch (RuntimeException e) {
@@ -1801,7 +1801,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  NXObject[] getUserAttributeSourceObjects() throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+				Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 				return ((NXObject[])result);
 			}
 			catch (RuntimeException e) {
@@ -1825,7 +1825,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  NXObject.AttributeInformation[] getUserAttributes() throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+				Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 				return ((NXObject.AttributeInformation[])result);
 			}
 			catch (RuntimeException e) {
@@ -1849,7 +1849,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  NXObject.AttributeInformation[] getUserAttributes(AttributeIterator userAttributeAccessor) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {userAttributeAccessor}, 7881420021007476503L);
+				Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {userAttributeAccessor}, 707788987346975775L);
 				return ((NXObject.AttributeInformation[])result);
 			}
 			catch (RuntimeException e) {
@@ -1873,7 +1873,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  NXObject.AttributeInformation[] getUserAttributes(boolean groupByType) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {(groupByType ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+				Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {(groupByType ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
 				return ((NXObject.AttributeInformation[])result);
 			}
 			catch (RuntimeException e) {
@@ -1897,7 +1897,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  NXObject.AttributeInformation[] getUserAttributes(boolean noRange, boolean reported) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {(noRange ? Boolean.TRUE : Boolean.FALSE),(reported ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+				Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {(noRange ? Boolean.TRUE : Boolean.FALSE),(reported ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
 				return ((NXObject.AttributeInformation[])result);
 			}
 			catch (RuntimeException e) {
@@ -1945,7 +1945,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  boolean hasUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {title,type,new Integer(arrayIndex)}, -470735600958629094L);
+				Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {title,type,new Integer(arrayIndex)}, -3703283854243274429L);
 				return ((Boolean)result).booleanValue();
 			}
 			catch (RuntimeException e) {
@@ -1969,7 +1969,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  boolean hasUserAttribute(AttributeIterator userAttributeAccessor) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {userAttributeAccessor}, -4607875926362227569L);
+				Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {userAttributeAccessor}, -5252924270836935820L);
 				return ((Boolean)result).booleanValue();
 			}
 			catch (RuntimeException e) {
@@ -2161,7 +2161,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  Point3d location() throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+				Object result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
 				return ((Point3d)result);
 			}
 			catch (RuntimeException e) {
@@ -2186,7 +2186,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  void logDiagnostic(int elementNumber, String message, Feature.DiagnosticType diagnosticType) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, logDiagnosticMethod, new Object[] {new Integer(elementNumber),message,diagnosticType}, 7745229302779687382L);
+				Object result = ref.invoke(this, logDiagnosticMethod, new Object[] {new Integer(elementNumber),message,diagnosticType}, -4635665890934590311L);
 				return ;
 			}
 			catch (RuntimeException e) {
@@ -2306,7 +2306,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  Component owningComponent() throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+				Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 				return ((Component)result);
 			}
 			catch (RuntimeException e) {
@@ -2330,7 +2330,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  BasePart owningPart() throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+				Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 				return ((BasePart)result);
 			}
 			catch (RuntimeException e) {
@@ -2426,7 +2426,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  INXObject prototype() throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+				Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 				return ((INXObject)result);
 			}
 			catch (RuntimeException e) {
@@ -2547,7 +2547,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  void setAttribute(String title, double value, Update.Option option) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {title,new Double(value),option}, -7755368774962211737L);
+				Object result = ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {title,new Double(value),option}, -7822736269093828330L);
 				return ;
 			}
 			catch (RuntimeException e) {
@@ -2596,7 +2596,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  void setAttribute(String title, int value, Update.Option option) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {title,new Integer(value),option}, 4603905822512745786L);
+				Object result = ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {title,new Integer(value),option}, -6566013943770881039L);
 				return ;
 			}
 			catch (RuntimeException e) {
@@ -2644,7 +2644,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  void setAttribute(String title, String attributeValue, Update.Option option) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title,attributeValue,option}, -1064074083114560637L);
+				Object result = ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title,attributeValue,option}, -3859895567804705538L);
 				return ;
 			}
 			catch (RuntimeException e) {
@@ -2668,7 +2668,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  void setAttribute(String title, Update.Option option) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title,option}, 7607025210749919027L);
+				Object result = ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title,option}, 3007936671432134109L);
 				return ;
 			}
 			catch (RuntimeException e) {
@@ -2693,7 +2693,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  void setBooleanUserAttribute(String title, int index, boolean value, Update.Option none) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title,new Integer(index),(value ? Boolean.TRUE : Boolean.FALSE),none}, 8417716889978431956L);
+				Object result = ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title,new Integer(index),(value ? Boolean.TRUE : Boolean.FALSE),none}, 2560779988910478510L);
 				return ;
 			}
 			catch (RuntimeException e) {
@@ -2813,7 +2813,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  void setReferenceAttribute(String title, String value, Update.Option option) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title,value,option}, 4912287898080699020L);
+				Object result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title,value,option}, 7004917975439242646L);
 				return ;
 			}
 			catch (RuntimeException e) {
@@ -2861,7 +2861,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  void setTimeAttribute(String title, String value, Update.Option option) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title,value,option}, 7262290893136814607L);
+				Object result = ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title,value,option}, -5867337185406243716L);
 				return ;
 			}
 			catch (RuntimeException e) {
@@ -2886,7 +2886,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  void setTimeUserAttribute(String title, int arrayIndex, String dateAndTime, Update.Option option) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {title,new Integer(arrayIndex),dateAndTime,option}, -5923124656891760539L);
+				Object result = ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {title,new Integer(arrayIndex),dateAndTime,option}, 531900030982820942L);
 				return ;
 			}
 			catch (RuntimeException e) {
@@ -2910,7 +2910,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  void setTimeUserAttribute(String title, int arrayIndex, NXObject.ComputationalTime value, Update.Option option) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {title,new Integer(arrayIndex),value,option}, 2735613514334448292L);
+				Object result = ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {title,new Integer(arrayIndex),value,option}, 8224262048982465636L);
 				return ;
 			}
 			catch (RuntimeException e) {
@@ -2934,7 +2934,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  void setUserAttribute(String title, int index, double value, Update.Option option) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {title,new Integer(index),new Double(value),option}, 5457694759429209833L);
+				Object result = ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {title,new Integer(index),new Double(value),option}, 8297847791761585275L);
 				return ;
 			}
 			catch (RuntimeException e) {
@@ -2959,7 +2959,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  void setUserAttribute(String title, int index, int value, Update.Option option) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {title,new Integer(index),new Integer(value),option}, 4710251787027695386L);
+				Object result = ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {title,new Integer(index),new Integer(value),option}, -3631203324429235244L);
 				return ;
 			}
 			catch (RuntimeException e) {
@@ -2983,7 +2983,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  void setUserAttribute(String title, int index, String value, Update.Option option) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title,new Integer(index),value,option}, -7618728097972366873L);
+				Object result = ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title,new Integer(index),value,option}, -1788840024977697407L);
 				return ;
 			}
 			catch (RuntimeException e) {
@@ -3007,7 +3007,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  void setUserAttribute(String title, int index, Update.Option option) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title,new Integer(index),option}, 7610510827761222140L);
+				Object result = ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title,new Integer(index),option}, -4783245117637082225L);
 				return ;
 			}
 			catch (RuntimeException e) {
@@ -3031,7 +3031,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  void setUserAttribute(NXObject.AttributeInformation attributeInfo, Update.Option option) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {attributeInfo,option}, -8654019734088449766L);
+				Object result = ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {attributeInfo,option}, -4111693515691032759L);
 				return ;
 			}
 			catch (RuntimeException e) {
@@ -3055,7 +3055,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, setUserAttributeLockMethod, new Object[] {title,type,(locked ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+				Object result = ref.invoke(this, setUserAttributeLockMethod, new Object[] {title,type,(locked ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
 				return ;
 			}
 			catch (RuntimeException e) {
@@ -3199,7 +3199,7 @@ public final  class CutFace_impl_Stub extends RemoteStub implements CutFace, Bod
 		 */
 		public  Tag tag() throws  RemoteException , NXException {
 			try {
-				Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+				Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 				return ((Tag)result);
 			}
 			catch (RuntimeException e) {

@@ -184,7 +184,7 @@ public final class CylinderBuilder_impl_Stub extends RemoteStub implements Cylin
             // hash the remote skeleton or dispatcher computes for this exact signature. Changing
             // the name or parameter types of arc on the interface changes the hash, so this stub
             // and the server must change together.
-            return (SelectICurve) this.ref.invoke(this, CylinderBuilder_impl_Stub.arcMethod, (Object[])null, -5960386111307480067L);
+            return (SelectICurve) this.ref.invoke(this, CylinderBuilder_impl_Stub.arcMethod, (Object[])null, -4121573894872661644L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -202,7 +202,7 @@ public final class CylinderBuilder_impl_Stub extends RemoteStub implements Cylin
     
     public Axis axis() throws RemoteException, NXException {
         try {
-            return (Axis)this.ref.invoke(this, CylinderBuilder_impl_Stub.axisMethod, (Object[])null, -1867738066053069500L);
+            return (Axis)this.ref.invoke(this, CylinderBuilder_impl_Stub.axisMethod, (Object[])null, -117691117133819243L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -220,7 +220,7 @@ public final class CylinderBuilder_impl_Stub extends RemoteStub implements Cylin
     
     public BooleanOperation booleanOption() throws RemoteException, NXException {
         try {
-            return (BooleanOperation)this.ref.invoke(this, CylinderBuilder_impl_Stub.booleanOptionMethod, (Object[])null, -2447627144078564999L);
+            return (BooleanOperation)this.ref.invoke(this, CylinderBuilder_impl_Stub.booleanOptionMethod, (Object[])null, 2787426422598526675L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -256,7 +256,7 @@ public final class CylinderBuilder_impl_Stub extends RemoteStub implements Cylin
         try {
             // The cast is unchecked until runtime. If the server returns a different type, a
             // ClassCastException is raised here and rethrown by the RuntimeException catch below.
-            return (NXObject) this.ref.invoke(this, CylinderBuilder_impl_Stub.commitMethod, (Object[])null, -7205272785379302678L);
+            return (NXObject) this.ref.invoke(this, CylinderBuilder_impl_Stub.commitMethod, (Object[])null, -2648576305119768353L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -274,7 +274,7 @@ public final class CylinderBuilder_impl_Stub extends RemoteStub implements Cylin
     
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            return (Feature) this.ref.invoke(this, CylinderBuilder_impl_Stub.commitFeatureMethod, (Object[])null, 8073583925225628499L);
+            return (Feature) this.ref.invoke(this, CylinderBuilder_impl_Stub.commitFeatureMethod, (Object[])null, -6630245354925090675L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -313,7 +313,7 @@ public final class CylinderBuilder_impl_Stub extends RemoteStub implements Cylin
     
     public Expression diameter() throws RemoteException, NXException {
         try {
-            return (Expression) this.ref.invoke(this, CylinderBuilder_impl_Stub.diameterMethod, (Object[])null, -4570641668020005576L);
+            return (Expression) this.ref.invoke(this, CylinderBuilder_impl_Stub.diameterMethod, (Object[])null, -2639716762627856756L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -331,7 +331,7 @@ public final class CylinderBuilder_impl_Stub extends RemoteStub implements Cylin
     
     public Vector3d direction() throws RemoteException, NXException {
         try {
-            return (Vector3d) this.ref.invoke(this, CylinderBuilder_impl_Stub.directionMethod, (Object[])null, -8999477946660517550L);
+            return (Vector3d) this.ref.invoke(this, CylinderBuilder_impl_Stub.directionMethod, (Object[])null, 6696411812257602600L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -353,7 +353,7 @@ public final class CylinderBuilder_impl_Stub extends RemoteStub implements Cylin
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, CylinderBuilder_impl_Stub.getCommittedObjectsMethod, (Object[])null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, CylinderBuilder_impl_Stub.getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -371,7 +371,7 @@ public final class CylinderBuilder_impl_Stub extends RemoteStub implements Cylin
     
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature)this.ref.invoke(this, CylinderBuilder_impl_Stub.getFeatureMethod, (Object[])null, -1982194625718716129L);
+            return (Feature)this.ref.invoke(this, CylinderBuilder_impl_Stub.getFeatureMethod, (Object[])null, 3415528593340597454L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -389,7 +389,7 @@ public final class CylinderBuilder_impl_Stub extends RemoteStub implements Cylin
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject) this.ref.invoke(this, CylinderBuilder_impl_Stub.getObjectMethod, (Object[])null, -2695374732383810419L);
+            return (NXObject) this.ref.invoke(this, CylinderBuilder_impl_Stub.getObjectMethod, (Object[])null, -353370261039058140L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -407,7 +407,7 @@ public final class CylinderBuilder_impl_Stub extends RemoteStub implements Cylin
     
     public Expression height() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, CylinderBuilder_impl_Stub.heightMethod, (Object[])null, 3620909597210580699L);
+            return (Expression)this.ref.invoke(this, CylinderBuilder_impl_Stub.heightMethod, (Object[])null, -5308555973555069815L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -429,7 +429,7 @@ public final class CylinderBuilder_impl_Stub extends RemoteStub implements Cylin
      */
     public void hideInternalParentFeatureAfterEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CylinderBuilder_impl_Stub.hideInternalParentFeatureAfterEditMethod, new Object[] { feature }, -7619986707370760144L);
+            this.ref.invoke(this, CylinderBuilder_impl_Stub.hideInternalParentFeatureAfterEditMethod, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -447,7 +447,7 @@ public final class CylinderBuilder_impl_Stub extends RemoteStub implements Cylin
     
     public Point3d origin() throws RemoteException, NXException {
         try {
-            return (Point3d)this.ref.invoke(this, CylinderBuilder_impl_Stub.originMethod, (Object[])null, -879993781835350657L);
+            return (Point3d)this.ref.invoke(this, CylinderBuilder_impl_Stub.originMethod, (Object[])null, -210801436648717848L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -602,7 +602,7 @@ public final class CylinderBuilder_impl_Stub extends RemoteStub implements Cylin
     
     public void setAxis(final Axis axis) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CylinderBuilder_impl_Stub.setAxisMethod, new Object[] { axis }, 2769245884888822951L);
+            this.ref.invoke(this, CylinderBuilder_impl_Stub.setAxisMethod, new Object[] { axis }, 6843594693229258270L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -620,7 +620,7 @@ public final class CylinderBuilder_impl_Stub extends RemoteStub implements Cylin
     
     public void setDirection(final Vector3d vector3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CylinderBuilder_impl_Stub.setDirectionMethod, new Object[] { vector3d }, 2359317649936713696L);
+            this.ref.invoke(this, CylinderBuilder_impl_Stub.setDirectionMethod, new Object[] { vector3d }, -3168050240518418726L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -638,7 +638,7 @@ public final class CylinderBuilder_impl_Stub extends RemoteStub implements Cylin
     
     public void setOrigin(final Point3d point3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CylinderBuilder_impl_Stub.setOriginMethod, new Object[] { point3d }, -6117881989354269663L);
+            this.ref.invoke(this, CylinderBuilder_impl_Stub.setOriginMethod, new Object[] { point3d }, -2225491736455923798L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -678,7 +678,7 @@ public final class CylinderBuilder_impl_Stub extends RemoteStub implements Cylin
     
     public void setParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CylinderBuilder_impl_Stub.setParentFeatureInternalMethod, new Object[] { feature }, -1471436890084479794L);
+            this.ref.invoke(this, CylinderBuilder_impl_Stub.setParentFeatureInternalMethod, new Object[] { feature }, -8872797193085611339L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -794,7 +794,7 @@ public final class CylinderBuilder_impl_Stub extends RemoteStub implements Cylin
      */
     public void setType(final CylinderBuilder.Types types) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CylinderBuilder_impl_Stub.setTypeMethod, new Object[] { types }, 6818734288003537894L);
+            this.ref.invoke(this, CylinderBuilder_impl_Stub.setTypeMethod, new Object[] { types }, -6730607592905499362L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -812,7 +812,7 @@ public final class CylinderBuilder_impl_Stub extends RemoteStub implements Cylin
     
     public void showInternalParentFeatureForEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CylinderBuilder_impl_Stub.showInternalParentFeatureForEditMethod, new Object[] { feature }, -4501868580302230392L);
+            this.ref.invoke(this, CylinderBuilder_impl_Stub.showInternalParentFeatureForEditMethod, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -869,7 +869,7 @@ public final class CylinderBuilder_impl_Stub extends RemoteStub implements Cylin
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) this.ref.invoke(this, CylinderBuilder_impl_Stub.tagMethod, (Object[])null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, CylinderBuilder_impl_Stub.tagMethod, (Object[])null, -2743677114572716181L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -909,7 +909,7 @@ public final class CylinderBuilder_impl_Stub extends RemoteStub implements Cylin
     
     public CylinderBuilder.Types type() throws RemoteException, NXException {
         try {
-            return (CylinderBuilder.Types) this.ref.invoke(this, CylinderBuilder_impl_Stub.typeMethod, (Object[])null, -6110737284175658068L);
+            return (CylinderBuilder.Types) this.ref.invoke(this, CylinderBuilder_impl_Stub.typeMethod, (Object[])null, 1737134448195135589L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -927,7 +927,7 @@ public final class CylinderBuilder_impl_Stub extends RemoteStub implements Cylin
     
     public void unsetParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CylinderBuilder_impl_Stub.unsetParentFeatureInternalMethod, new Object[] { feature }, 3230554566952103903L);
+            this.ref.invoke(this, CylinderBuilder_impl_Stub.unsetParentFeatureInternalMethod, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;

@@ -439,7 +439,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     try {
       RemoteRef remoteRef = this.ref;
       Object[] args = null;
-      Object result = remoteRef.invoke(this, containerFeatureMethod, args, 3291764527156022190L);
+      Object result = remoteRef.invoke(this, containerFeatureMethod, args, -9151668049661616913L);
       // The reference cast does not fail on null, so a null result is returned to the caller as
       // null.
       return (IContainerFeature)result;
@@ -467,7 +467,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     try {
       RemoteRef remoteRef = this.ref;
       Object[] args = null;
-      Object result = remoteRef.invoke(this, createAttributeIteratorMethod, args, -6276197994930682754L);
+      Object result = remoteRef.invoke(this, createAttributeIteratorMethod, args, -6214887464616828193L);
       return (AttributeIterator)result;
     }
     catch (RuntimeException runtimeException)
@@ -494,7 +494,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
       RemoteRef remoteRef = this.ref;
       // Arguments go in the array in declaration order. The server matches them by position
       // against the Method's parameter types.
-      remoteRef.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+      remoteRef.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -520,7 +520,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
       RemoteRef remoteRef = this.ref;
       // This overload differs from the one above only by the Update.Option argument. The distinct
       // Method field and hash keep the two apart on the server.
-      remoteRef.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, -7627909250722325930L);
+      remoteRef.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, 366774061716668302L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -544,7 +544,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      remoteRef.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
+      remoteRef.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -568,7 +568,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      remoteRef.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 4711428786470844550L);
+      remoteRef.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 7607617324425448172L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -669,7 +669,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
       RemoteRef remoteRef = this.ref;
       // Primitive booleans must be boxed for the Object array. The shared Boolean.TRUE and
       // Boolean.FALSE constants are used instead of new instances.
-      remoteRef.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+      remoteRef.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -693,7 +693,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      remoteRef.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, 4590946589394693138L);
+      remoteRef.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, -4343284010240728769L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -717,7 +717,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      remoteRef.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -7275735447494034046L);
+      remoteRef.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -4834802383298082372L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -796,7 +796,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
       RemoteRef remoteRef = this.ref;
       // The identifier is sent as given, and the reply is cast to INXObject. A null reply is
       // returned as null.
-      Object result = remoteRef.invoke(this, findObjectMethod, new Object[] { identifier }, -3409394522645806923L);
+      Object result = remoteRef.invoke(this, findObjectMethod, new Object[] { identifier }, -3413901819385761383L);
       return (INXObject)result;
     }
     catch (RuntimeException runtimeException)
@@ -824,7 +824,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
       Object[] args = null;
       // Array replies are cast to the exact array type. An array of another component type fails
       // with ClassCastException even when its elements would fit.
-      Object result = (Feature[])remoteRef.invoke(this, getAllChildrenMethod, args, 3790564552913571637L);
+      Object result = (Feature[])remoteRef.invoke(this, getAllChildrenMethod, args, 4483981713995886162L);
       return (Feature[])result;
     }
     catch (RuntimeException runtimeException)
@@ -849,7 +849,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      Object result = (NXObject.AttributeInformation[])remoteRef.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+      Object result = (NXObject.AttributeInformation[])remoteRef.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException runtimeException)
@@ -875,7 +875,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     try {
       RemoteRef remoteRef = this.ref;
       Object[] args = null;
-      Object result = (Body[])remoteRef.invoke(this, getBodiesMethod, args, 639941203912991135L);
+      Object result = (Body[])remoteRef.invoke(this, getBodiesMethod, args, -3916399797719120482L);
       return (Body[])result;
     }
     catch (RuntimeException runtimeException)
@@ -928,7 +928,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     try {
       RemoteRef remoteRef = this.ref;
       Object[] args = null;
-      Object result = (Feature[])remoteRef.invoke(this, getChildrenMethod, args, -787659859922556005L);
+      Object result = (Feature[])remoteRef.invoke(this, getChildrenMethod, args, -8574469299067918199L);
       return (Feature[])result;
     }
     catch (RuntimeException runtimeException)
@@ -953,7 +953,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      Object result = (NXObject.ComputationalTime)remoteRef.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+      Object result = (NXObject.ComputationalTime)remoteRef.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
       return (NXObject.ComputationalTime)result;
     }
     catch (RuntimeException runtimeException)
@@ -979,7 +979,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     try {
       RemoteRef remoteRef = this.ref;
       Object[] args = null;
-      Object result = (Edge[])remoteRef.invoke(this, getEdgesMethod, args, -1460410235438876590L);
+      Object result = (Edge[])remoteRef.invoke(this, getEdgesMethod, args, -2567349927996709289L);
       return (Edge[])result;
     }
     catch (RuntimeException runtimeException)
@@ -1005,7 +1005,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     try {
       RemoteRef remoteRef = this.ref;
       Object[] args = null;
-      Object result = (NXObject[])remoteRef.invoke(this, getEntitiesMethod, args, -909433631242295642L);
+      Object result = (NXObject[])remoteRef.invoke(this, getEntitiesMethod, args, -2661039039053759874L);
       return (NXObject[])result;
     }
     catch (RuntimeException runtimeException)
@@ -1031,7 +1031,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     try {
       RemoteRef remoteRef = this.ref;
       Object[] args = null;
-      Object result = (Expression[])remoteRef.invoke(this, getExpressionsMethod, args, -4156100172012397620L);
+      Object result = (Expression[])remoteRef.invoke(this, getExpressionsMethod, args, -5388586883764460566L);
       return (Expression[])result;
     }
     catch (RuntimeException runtimeException)
@@ -1057,7 +1057,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     try {
       RemoteRef remoteRef = this.ref;
       Object[] args = null;
-      Object result = (Face[])remoteRef.invoke(this, getFacesMethod, args, 9161872607868944497L);
+      Object result = (Face[])remoteRef.invoke(this, getFacesMethod, args, -4754054272196239523L);
       return (Face[])result;
     }
     catch (RuntimeException runtimeException)
@@ -1135,7 +1135,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     try {
       RemoteRef remoteRef = this.ref;
       Object[] args = null;
-      Object result = remoteRef.invoke(this, getFeatureColorMethod, args, 1277158482057907962L);
+      Object result = remoteRef.invoke(this, getFeatureColorMethod, args, 9060429316222592654L);
       return (NXColor)result;
     }
     catch (RuntimeException runtimeException)
@@ -1342,7 +1342,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      Object result = (NXObject.NextUserAttributeData)remoteRef.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+      Object result = (NXObject.NextUserAttributeData)remoteRef.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)result;
     }
     catch (RuntimeException runtimeException)
@@ -1368,7 +1368,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     try {
       RemoteRef remoteRef = this.ref;
       Object[] args = null;
-      Object result = (Feature[])remoteRef.invoke(this, getParentsMethod, args, -1966750016890592248L);
+      Object result = (Feature[])remoteRef.invoke(this, getParentsMethod, args, -5322429437293630683L);
       return (Feature[])result;
     }
     catch (RuntimeException runtimeException)
@@ -1496,7 +1496,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     try {
       RemoteRef remoteRef = this.ref;
       Object[] args = null;
-      Object result = (Section[])remoteRef.invoke(this, getSectionsMethod, args, 3726540965500730446L);
+      Object result = (Section[])remoteRef.invoke(this, getSectionsMethod, args, 393455166167579210L);
       return (Section[])result;
     }
     catch (RuntimeException runtimeException)
@@ -1571,7 +1571,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      Object result = (String)remoteRef.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L);
+      Object result = (String)remoteRef.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L);
       return (String)result;
     }
     catch (RuntimeException runtimeException)
@@ -1621,7 +1621,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      Object result = (NXObject.AttributeInformation)remoteRef.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+      Object result = (NXObject.AttributeInformation)remoteRef.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
       return (NXObject.AttributeInformation)result;
     }
     catch (RuntimeException runtimeException)
@@ -1648,7 +1648,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
       RemoteRef remoteRef = this.ref;
       // The two flags are boxed in order flag1 then flag2, before the type. Swapping them still
       // compiles and is sent without error, but the server receives the flags reversed.
-      Object result = (NXObject.AttributeInformation[])remoteRef.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+      Object result = (NXObject.AttributeInformation[])remoteRef.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException runtimeException)
@@ -1673,7 +1673,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      Object result = (String)remoteRef.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+      Object result = (String)remoteRef.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
       return (String)result;
     }
     catch (RuntimeException runtimeException)
@@ -1698,7 +1698,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      Object result = remoteRef.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, -5658053884412633634L);
+      Object result = remoteRef.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException runtimeException)
@@ -1723,7 +1723,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      Object result = remoteRef.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object result = remoteRef.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException runtimeException)
@@ -1748,7 +1748,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      Object result = remoteRef.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L);
+      Object result = remoteRef.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException runtimeException)
@@ -1775,7 +1775,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
       RemoteRef remoteRef = this.ref;
       // Same argument order as the interface: type, then the two flags. The positions must line up
       // with the Class array used to resolve this method.
-      Object result = remoteRef.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object result = remoteRef.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException runtimeException)
@@ -1800,7 +1800,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      Object result = remoteRef.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L);
+      Object result = remoteRef.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException runtimeException)
@@ -1825,7 +1825,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      Object result = remoteRef.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
+      Object result = remoteRef.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException runtimeException)
@@ -1851,7 +1851,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     try {
       RemoteRef remoteRef = this.ref;
       Object[] args = null;
-      Object result = (NXObject[])remoteRef.invoke(this, getUserAttributeSourceObjectsMethod, args, 7774899589764208294L);
+      Object result = (NXObject[])remoteRef.invoke(this, getUserAttributeSourceObjectsMethod, args, -8620249214859384988L);
       return (NXObject[])result;
     }
     catch (RuntimeException runtimeException)
@@ -1877,7 +1877,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     try {
       RemoteRef remoteRef = this.ref;
       Object[] args = null;
-      Object result = (NXObject.AttributeInformation[])remoteRef.invoke(this, getUserAttributesMethod, args, 7391125828068073542L);
+      Object result = (NXObject.AttributeInformation[])remoteRef.invoke(this, getUserAttributesMethod, args, -981187761819288271L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException runtimeException)
@@ -1902,7 +1902,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      Object result = (NXObject.AttributeInformation[])remoteRef.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+      Object result = (NXObject.AttributeInformation[])remoteRef.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException runtimeException)
@@ -1927,7 +1927,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      Object result = (NXObject.AttributeInformation[])remoteRef.invoke(this, getUserAttributesByFlagMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object result = (NXObject.AttributeInformation[])remoteRef.invoke(this, getUserAttributesByFlagMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException runtimeException)
@@ -1952,7 +1952,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      Object result = (NXObject.AttributeInformation[])remoteRef.invoke(this, getUserAttributesByFlagsMethod, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object result = (NXObject.AttributeInformation[])remoteRef.invoke(this, getUserAttributesByFlagsMethod, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException runtimeException)
@@ -2003,7 +2003,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      Object result = remoteRef.invoke(this, hasUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+      Object result = remoteRef.invoke(this, hasUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException runtimeException)
@@ -2028,7 +2028,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      Object result = remoteRef.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -4607875926362227569L);
+      Object result = remoteRef.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException runtimeException)
@@ -2233,7 +2233,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     try {
       RemoteRef remoteRef = this.ref;
       Object[] args = null;
-      Object result = (Point3d)remoteRef.invoke(this, locationMethod, args, 8351262048972558410L);
+      Object result = (Point3d)remoteRef.invoke(this, locationMethod, args, -3193054066999061188L);
       return (Point3d)result;
     }
     catch (RuntimeException runtimeException)
@@ -2260,7 +2260,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
       RemoteRef remoteRef = this.ref;
       // The int code is boxed first, to match the Integer.TYPE slot at the front of this method's
       // parameter list.
-      remoteRef.invoke(this, logDiagnosticMethod, new Object[] { new Integer(code), message, diagnosticType }, 7745229302779687382L);
+      remoteRef.invoke(this, logDiagnosticMethod, new Object[] { new Integer(code), message, diagnosticType }, -4635665890934590311L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -2387,7 +2387,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
       RemoteRef remoteRef = this.ref;
       Object[] args = null;
       // The reply is cast to Component only at return. A null reply passes through as null.
-      Object result = remoteRef.invoke(this, owningComponentMethod, args, 4968252936134979067L);
+      Object result = remoteRef.invoke(this, owningComponentMethod, args, -8411810703674314189L);
       return (Component)result;
     }
     catch (RuntimeException runtimeException)
@@ -2413,7 +2413,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     try {
       RemoteRef remoteRef = this.ref;
       Object[] args = null;
-      Object result = (BasePart)remoteRef.invoke(this, owningPartMethod, args, -2846167041302508413L);
+      Object result = (BasePart)remoteRef.invoke(this, owningPartMethod, args, 6305021041428404355L);
       return (BasePart)result;
     }
     catch (RuntimeException runtimeException)
@@ -2514,7 +2514,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     try {
       RemoteRef remoteRef = this.ref;
       Object[] args = null;
-      Object result = (INXObject)remoteRef.invoke(this, prototypeMethod, args, -7267073629050160450L);
+      Object result = (INXObject)remoteRef.invoke(this, prototypeMethod, args, -5500540302911962728L);
       return (INXObject)result;
     }
     catch (RuntimeException runtimeException)
@@ -2638,7 +2638,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      remoteRef.invoke(this, setAttributeRealWithOptionMethod, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+      remoteRef.invoke(this, setAttributeRealWithOptionMethod, new Object[] { title, new Double(value), option }, -7822736269093828330L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -2686,7 +2686,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      remoteRef.invoke(this, setAttributeIntegerWithOptionMethod, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+      remoteRef.invoke(this, setAttributeIntegerWithOptionMethod, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -2734,7 +2734,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      remoteRef.invoke(this, setAttributeStringWithOptionMethod, new Object[] { title, value, option }, -1064074083114560637L);
+      remoteRef.invoke(this, setAttributeStringWithOptionMethod, new Object[] { title, value, option }, -3859895567804705538L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -2758,7 +2758,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      remoteRef.invoke(this, setAttributeOptionMethod, new Object[] { title, option }, 7607025210749919027L);
+      remoteRef.invoke(this, setAttributeOptionMethod, new Object[] { title, option }, 3007936671432134109L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -2782,7 +2782,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      remoteRef.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+      remoteRef.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -2902,7 +2902,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      remoteRef.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 4912287898080699020L);
+      remoteRef.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 7004917975439242646L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -2950,7 +2950,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      remoteRef.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, 7262290893136814607L);
+      remoteRef.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, -5867337185406243716L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -2974,7 +2974,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      remoteRef.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+      remoteRef.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -3001,7 +3001,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
       RemoteRef remoteRef = this.ref;
       // The ComputationalTime value is sent as a serialized object, so it must be serializable for
       // the call to go out.
-      remoteRef.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+      remoteRef.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -3025,7 +3025,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      remoteRef.invoke(this, setUserAttributeRealMethod, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+      remoteRef.invoke(this, setUserAttributeRealMethod, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -3049,7 +3049,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      remoteRef.invoke(this, setUserAttributeIntegerMethod, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+      remoteRef.invoke(this, setUserAttributeIntegerMethod, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -3073,7 +3073,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      remoteRef.invoke(this, setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+      remoteRef.invoke(this, setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -3097,7 +3097,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      remoteRef.invoke(this, setUserAttributeOptionMethod, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+      remoteRef.invoke(this, setUserAttributeOptionMethod, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -3123,7 +3123,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
       RemoteRef remoteRef = this.ref;
       // The AttributeInformation argument is serialized as it stands. Later changes the caller
       // makes to its own object do not reach the server.
-      remoteRef.invoke(this, setUserAttributeInformationMethod, new Object[] { information, option }, -8654019734088449766L);
+      remoteRef.invoke(this, setUserAttributeInformationMethod, new Object[] { information, option }, -4111693515691032759L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -3147,7 +3147,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
     throws RemoteException, NXException{
     try {
       RemoteRef remoteRef = this.ref;
-      remoteRef.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      remoteRef.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -3298,7 +3298,7 @@ public final class Cylinder_impl_Stub extends RemoteStub implements Cylinder, Bo
       Object[] args = null;
       // Tag is returned as whatever object the server sends back. The cast at return fails only on
       // a non-Tag value.
-      Object result = remoteRef.invoke(this, tagMethod, args, -2246535990377579563L);
+      Object result = remoteRef.invoke(this, tagMethod, args, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException runtimeException)

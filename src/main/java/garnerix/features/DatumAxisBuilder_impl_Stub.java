@@ -303,10 +303,10 @@ public final class DatumAxisBuilder_impl_Stub
                     boolean.class
             });
             // The parameter type is the array class, obtained by its binary name
-            // "[Lnxopen.DatumConstraint;", because getMethod matches array parameters only by
+            // "[Lgarnerix.DatumConstraint;", because getMethod matches array parameters only by
             // their exact array Class.
             $method_setConstraints_36 = (class$garnerix$features$DatumBuilder==null?(class$garnerix$features$DatumBuilder=DatumAxisBuilder_impl_Stub.class$("garnerix.features.DatumBuilder")):class$garnerix$features$DatumBuilder).getMethod("setConstraints",new java.lang.Class[]{
-                    array$Lnxopen$DatumConstraint==null?(array$Lnxopen$DatumConstraint=DatumAxisBuilder_impl_Stub.class$("[Lnxopen.DatumConstraint;")):array$Lnxopen$DatumConstraint
+                    array$Lnxopen$DatumConstraint==null?(array$Lnxopen$DatumConstraint=DatumAxisBuilder_impl_Stub.class$("[Lgarnerix.DatumConstraint;")):array$Lnxopen$DatumConstraint
             });
             $method_setCurveOrientation_37 = (class$garnerix$features$DatumAxisBuilder==null?(class$garnerix$features$DatumAxisBuilder=DatumAxisBuilder_impl_Stub.class$("garnerix.features.DatumAxisBuilder")):class$garnerix$features$DatumAxisBuilder).getMethod("setCurveOrientation",new java.lang.Class[]{
                     class$garnerix$features$DatumAxisBuilder$CurveOrientations==null?(class$garnerix$features$DatumAxisBuilder$CurveOrientations=DatumAxisBuilder_impl_Stub.class$("garnerix.features.DatumAxisBuilder$CurveOrientations")):class$garnerix$features$DatumAxisBuilder$CurveOrientations
@@ -460,7 +460,7 @@ public final class DatumAxisBuilder_impl_Stub
             // Passes null as the argument array for a no-argument call. The long constant is the
             // method hash the server uses to pick the operation. It has to stay paired with this
             // Method, or the call reaches a different operation or is rejected.
-            return (garnerix.features.DatumAxisBuilder.AlternateSolution)this.ref.invoke(this, $method_alternateSolutionType_0, null, -6520066590974362194L);
+            return (garnerix.features.DatumAxisBuilder.AlternateSolution)this.ref.invoke(this, $method_alternateSolutionType_0, null, -4342475501447126806L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -492,7 +492,7 @@ public final class DatumAxisBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.geometricutilities.OnPathDimensionBuilder)this.ref.invoke(this, $method_arcLength_1, null, 5503235043068557073L);
+            return (garnerix.geometricutilities.OnPathDimensionBuilder)this.ref.invoke(this, $method_arcLength_1, null, -1352938502173109876L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -539,7 +539,7 @@ public final class DatumAxisBuilder_impl_Stub
         try
         {
             // The reply is cast to NXObject. A null reply passes the cast and is returned as null.
-            return (garnerix.NXObject)this.ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            return (garnerix.NXObject)this.ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -567,7 +567,7 @@ public final class DatumAxisBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.features.Feature)this.ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+            return (garnerix.features.Feature)this.ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -595,7 +595,7 @@ public final class DatumAxisBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.DatumConstraint)this.ref.invoke(this, $method_createConstraint_4, null, 7232311231387634314L);
+            return (garnerix.DatumConstraint)this.ref.invoke(this, $method_createConstraint_4, null, -5548605923936547998L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -623,7 +623,7 @@ public final class DatumAxisBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.SelectICurve)this.ref.invoke(this, $method_curve_5, null, 8902920056830571763L);
+            return (garnerix.SelectICurve)this.ref.invoke(this, $method_curve_5, null, -1403036489912443887L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -651,7 +651,7 @@ public final class DatumAxisBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.SelectNXObject)this.ref.invoke(this, $method_curveOrFace_6, null, -3671535511499408512L);
+            return (garnerix.SelectNXObject)this.ref.invoke(this, $method_curveOrFace_6, null, -5869402524323297064L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -680,7 +680,7 @@ public final class DatumAxisBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.features.DatumAxisBuilder.CurveOrientations)this.ref.invoke(this, $method_curveOrientation_7, null, 5203440550871971493L);
+            return (garnerix.features.DatumAxisBuilder.CurveOrientations)this.ref.invoke(this, $method_curveOrientation_7, null, -7305332310795136085L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -736,7 +736,7 @@ public final class DatumAxisBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.features.DatumAxisBuilder.DirectionOrientations)this.ref.invoke(this, $method_directionOrientation_9, null, 4770147331403742730L);
+            return (garnerix.features.DatumAxisBuilder.DirectionOrientations)this.ref.invoke(this, $method_directionOrientation_9, null, -6931127167116261261L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -767,7 +767,7 @@ public final class DatumAxisBuilder_impl_Stub
         {
             this.ref.invoke(this, $method_evaluatePath_10, new java.lang.Object[]{
                     data
-            }, -4182447224592028148L);
+            }, 461912720321941164L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -795,7 +795,7 @@ public final class DatumAxisBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject[])this.ref.invoke(this, $method_getCommittedObjects_11, null, 1395341809150525285L);
+            return (garnerix.NXObject[])this.ref.invoke(this, $method_getCommittedObjects_11, null, 4519150801378587857L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -823,7 +823,7 @@ public final class DatumAxisBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.DatumConstraint[])this.ref.invoke(this, $method_getConstraints_12, null, -751332973190316467L);
+            return (garnerix.DatumConstraint[])this.ref.invoke(this, $method_getConstraints_12, null, 7048343078583748912L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -851,7 +851,7 @@ public final class DatumAxisBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.features.Feature)this.ref.invoke(this, $method_getFeature_13, null, -1982194625718716129L);
+            return (garnerix.features.Feature)this.ref.invoke(this, $method_getFeature_13, null, 3415528593340597454L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -879,7 +879,7 @@ public final class DatumAxisBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject)this.ref.invoke(this, $method_getObject_14, null, -2695374732383810419L);
+            return (garnerix.NXObject)this.ref.invoke(this, $method_getObject_14, null, -353370261039058140L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -909,7 +909,7 @@ public final class DatumAxisBuilder_impl_Stub
         {
             this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_15, new java.lang.Object[]{
                     data
-            }, -7619986707370760144L);
+            }, 2848690205472157369L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -996,7 +996,7 @@ public final class DatumAxisBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.SelectNXObject)this.ref.invoke(this, $method_object1_18, null, -726137433601539177L);
+            return (garnerix.SelectNXObject)this.ref.invoke(this, $method_object1_18, null, -3312104195326642471L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1021,7 +1021,7 @@ public final class DatumAxisBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.SelectNXObject)this.ref.invoke(this, $method_object2_19, null, 3411824982776358761L);
+            return (garnerix.SelectNXObject)this.ref.invoke(this, $method_object2_19, null, 354568460407404557L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1049,7 +1049,7 @@ public final class DatumAxisBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.SelectNXObjectList)this.ref.invoke(this, $method_objects_20, null, -4724225803506630235L);
+            return (garnerix.SelectNXObjectList)this.ref.invoke(this, $method_objects_20, null, -6126609248280029090L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1077,7 +1077,7 @@ public final class DatumAxisBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.SelectNXObject)this.ref.invoke(this, $method_orientationObject_21, null, 2732611578034268299L);
+            return (garnerix.SelectNXObject)this.ref.invoke(this, $method_orientationObject_21, null, 6216732749085676518L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1190,7 +1190,7 @@ public final class DatumAxisBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Point)this.ref.invoke(this, $method_point_25, null, 5943323933108058049L);
+            return (garnerix.Point)this.ref.invoke(this, $method_point_25, null, 7009794606723520385L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1215,7 +1215,7 @@ public final class DatumAxisBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Point)this.ref.invoke(this, $method_point1_26, null, 3622745895820755240L);
+            return (garnerix.Point)this.ref.invoke(this, $method_point1_26, null, -1879693602396931691L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1240,7 +1240,7 @@ public final class DatumAxisBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Point)this.ref.invoke(this, $method_point2_27, null, -1967547741765148201L);
+            return (garnerix.Point)this.ref.invoke(this, $method_point2_27, null, 1996696490166877628L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1388,7 +1388,7 @@ public final class DatumAxisBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Section)this.ref.invoke(this, $method_section_32, null, -8282985592026706753L);
+            return (garnerix.Section)this.ref.invoke(this, $method_section_32, null, -7412877385875455315L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1418,7 +1418,7 @@ public final class DatumAxisBuilder_impl_Stub
         {
             this.ref.invoke(this, $method_setAlternateSolutionType_33, new java.lang.Object[]{
                     data
-            }, -6244975120880875008L);
+            }, -2429595354212517484L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1511,7 +1511,7 @@ public final class DatumAxisBuilder_impl_Stub
         {
             this.ref.invoke(this, $method_setConstraints_36, new java.lang.Object[]{
                     data
-            }, -3848105258354344855L);
+            }, -357579788905123363L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1541,7 +1541,7 @@ public final class DatumAxisBuilder_impl_Stub
         {
             this.ref.invoke(this, $method_setCurveOrientation_37, new java.lang.Object[]{
                     data
-            }, -5264109663558989135L);
+            }, -4732207557117102272L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1571,7 +1571,7 @@ public final class DatumAxisBuilder_impl_Stub
         {
             this.ref.invoke(this, $method_setDirectionOrientation_38, new java.lang.Object[]{
                     data
-            }, -4370553566146328774L);
+            }, -617583960524939906L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1601,7 +1601,7 @@ public final class DatumAxisBuilder_impl_Stub
         {
             this.ref.invoke(this, $method_setFixedDatumAxis_39, new java.lang.Object[]{
                     data
-            }, 1202072545130019649L);
+            }, -7384991912584484777L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1654,7 +1654,7 @@ public final class DatumAxisBuilder_impl_Stub
                     new java.lang.Double(data7),
                     data8,
                     data9
-            }, -7085701230755086959L);
+            }, -4999531481025138470L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1685,7 +1685,7 @@ public final class DatumAxisBuilder_impl_Stub
         {
             this.ref.invoke(this, $method_setParentFeatureInternal_41, new java.lang.Object[]{
                     data
-            }, -1471436890084479794L);
+            }, -8872797193085611339L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1807,7 +1807,7 @@ public final class DatumAxisBuilder_impl_Stub
         {
             this.ref.invoke(this, $method_setPoint_45, new java.lang.Object[]{
                     data
-            }, 6503837253906998963L);
+            }, -322966743144925187L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1834,7 +1834,7 @@ public final class DatumAxisBuilder_impl_Stub
         {
             this.ref.invoke(this, $method_setPoint1_46, new java.lang.Object[]{
                     data
-            }, 6103147686872567435L);
+            }, 7030662028237997581L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1861,7 +1861,7 @@ public final class DatumAxisBuilder_impl_Stub
         {
             this.ref.invoke(this, $method_setPoint2_47, new java.lang.Object[]{
                     data
-            }, 8247264458603492787L);
+            }, -6102556346121115510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1893,7 +1893,7 @@ public final class DatumAxisBuilder_impl_Stub
             this.ref.invoke(this, $method_setPointAndDirection_48, new java.lang.Object[]{
                     data,
                     data0
-            }, -2021003817061641096L);
+            }, 7981260964991953585L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1932,7 +1932,7 @@ public final class DatumAxisBuilder_impl_Stub
                     data1,
                     data2,
                     data3
-            }, -1016629438104230440L);
+            }, 3961756719704202514L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1971,7 +1971,7 @@ public final class DatumAxisBuilder_impl_Stub
                     data1,
                     data2,
                     data3
-            }, 6074802245960738549L);
+            }, 5544248020651570671L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2009,7 +2009,7 @@ public final class DatumAxisBuilder_impl_Stub
                     data1,
                     data2,
                     data3
-            }, -663022039895360079L);
+            }, -984606347310052581L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2135,7 +2135,7 @@ public final class DatumAxisBuilder_impl_Stub
                     data,
                     data0,
                     data1
-            }, 7773591567657033621L);
+            }, -6253337231315713736L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2165,7 +2165,7 @@ public final class DatumAxisBuilder_impl_Stub
         {
             this.ref.invoke(this, $method_setType_56, new java.lang.Object[]{
                     data
-            }, 6039519139750213075L);
+            }, -2707879352428680120L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2195,7 +2195,7 @@ public final class DatumAxisBuilder_impl_Stub
         {
             this.ref.invoke(this, $method_setVector_57, new java.lang.Object[]{
                     data
-            }, 6032421007964525554L);
+            }, -1983939503482983275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2225,7 +2225,7 @@ public final class DatumAxisBuilder_impl_Stub
         {
             this.ref.invoke(this, $method_showInternalParentFeatureForEdit_58, new java.lang.Object[]{
                     data
-            }, -4501868580302230392L);
+            }, -8119153186283814472L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2306,7 +2306,7 @@ public final class DatumAxisBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Tag)this.ref.invoke(this, $method_tag_61, null, -2246535990377579563L);
+            return (garnerix.Tag)this.ref.invoke(this, $method_tag_61, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2362,7 +2362,7 @@ public final class DatumAxisBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.features.DatumAxisBuilder.Types)this.ref.invoke(this, $method_type_63, null, -5667717028580669332L);
+            return (garnerix.features.DatumAxisBuilder.Types)this.ref.invoke(this, $method_type_63, null, 2324901529896643361L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2392,7 +2392,7 @@ public final class DatumAxisBuilder_impl_Stub
         {
             this.ref.invoke(this, $method_unsetParentFeatureInternal_64, new java.lang.Object[]{
                     data
-            }, 3230554566952103903L);
+            }, 1331811217985592797L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2448,7 +2448,7 @@ public final class DatumAxisBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Direction)this.ref.invoke(this, $method_vector_66, null, -7489117816454274554L);
+            return (garnerix.Direction)this.ref.invoke(this, $method_vector_66, null, -2036946987567972979L);
         }
         catch (java.lang.RuntimeException e)
         {

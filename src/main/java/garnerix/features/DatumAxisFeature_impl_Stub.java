@@ -544,7 +544,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
     try {
       // The reply is cast to IContainerFeature. If the server returns another type, a
       // ClassCastException reaches the caller unwrapped.
-      return (IContainerFeature)ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+      return (IContainerFeature)ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -559,7 +559,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public AttributeIterator createAttributeIterator() throws RemoteException, NXException  {
     try {
-      return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -574,7 +574,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public DatumAxis datumAxis() throws RemoteException, NXException  {
     try {
-      return (DatumAxis)ref.invoke(this, $method_datumAxis_5, null, 7615361066203177825L);
+      return (DatumAxis)ref.invoke(this, $method_datumAxis_5, null, -2228943746560573066L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -591,7 +591,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
     try {
       // Arguments are placed in the array in declared parameter order, and the server reads them
       // by position.
-      ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {dynamicAttributeType}, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {dynamicAttributeType}, -9190157165150667898L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -608,7 +608,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
     try {
       // This overload has its own hash, separate from the one-argument form above. Adding or
       // changing a parameter changes the hash and needs the server to agree.
-      ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] {dynamicAttributeType, deleteNameLastOccurrence}, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] {dynamicAttributeType, deleteNameLastOccurrence}, 366774061716668302L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -623,7 +623,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType dynamicAttributeType, String title) throws RemoteException, NXException  {
     try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {dynamicAttributeType, title}, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {dynamicAttributeType, title}, 2925518225410064404L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -638,7 +638,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType dynamicAttributeType, String title, Update.Option deleteNameLastOccurrence) throws RemoteException, NXException  {
     try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] {dynamicAttributeType, title, deleteNameLastOccurrence}, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] {dynamicAttributeType, title, deleteNameLastOccurrence}, 7607617324425448172L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -700,7 +700,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
     try {
       // The boolean is boxed to the shared Boolean constants, because the argument array only
       // holds objects.
-      ref.invoke(this, $method_deleteUserAttribute_13, new Object[] {type, title, isTime ? Boolean.TRUE : Boolean.FALSE, deleteNameLastOccurrence}, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_13, new Object[] {type, title, isTime ? Boolean.TRUE : Boolean.FALSE, deleteNameLastOccurrence}, 4665127814130550004L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -715,7 +715,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public void deleteUserAttributes(AttributeIterator iter, Update.Option deleteNameLastOccurrence) throws RemoteException, NXException  {
     try {
-      ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {iter, deleteNameLastOccurrence}, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {iter, deleteNameLastOccurrence}, -4343284010240728769L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -730,7 +730,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option state) throws RemoteException, NXException  {
     try {
-      ref.invoke(this, $method_deleteUserAttributes_15, new Object[] {type, state}, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_15, new Object[] {type, state}, -4834802383298082372L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -775,7 +775,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public INXObject findObject(String journalIdentifier) throws RemoteException, NXException  {
     try {
-      return (INXObject)ref.invoke(this, $method_findObject_18, new Object[] {journalIdentifier}, -3409394522645806923L);
+      return (INXObject)ref.invoke(this, $method_findObject_18, new Object[] {journalIdentifier}, -3413901819385761383L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -790,7 +790,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public Feature[] getAllChildren() throws RemoteException, NXException  {
     try {
-      return (Feature[])ref.invoke(this, $method_getAllChildren_19, null, 3790564552913571637L);
+      return (Feature[])ref.invoke(this, $method_getAllChildren_19, null, 4483981713995886162L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -807,7 +807,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
     try {
       // Array replies are cast straight to the declared array type, so the server must send
       // exactly that array type.
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[] {type}, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[] {type}, -8096957707906306774L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -839,7 +839,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public Feature[] getChildren() throws RemoteException, NXException  {
     try {
-      return (Feature[])ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+      return (Feature[])ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -854,7 +854,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException  {
     try {
-      return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+      return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {title, new Integer(index)}, -9105604156396432977L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -869,7 +869,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public NXObject[] getEntities() throws RemoteException, NXException  {
     try {
-      return (NXObject[])ref.invoke(this, $method_getEntities_24, null, -909433631242295642L);
+      return (NXObject[])ref.invoke(this, $method_getEntities_24, null, -2661039039053759874L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -884,7 +884,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public Expression[] getExpressions() throws RemoteException, NXException  {
     try {
-      return (Expression[])ref.invoke(this, $method_getExpressions_25, null, -4156100172012397620L);
+      return (Expression[])ref.invoke(this, $method_getExpressions_25, null, -5388586883764460566L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -929,7 +929,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public NXColor getFeatureColor() throws RemoteException, NXException  {
     try {
-      return (NXColor)ref.invoke(this, $method_getFeatureColor_28, null, 1277158482057907962L);
+      return (NXColor)ref.invoke(this, $method_getFeatureColor_28, null, 9060429316222592654L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1050,7 +1050,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException  {
     try {
       // The reply is cast to NXObject.NextUserAttributeData, so the server must send that type.
-      return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_36, new Object[] {iterator}, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_36, new Object[] {iterator}, 5023078431455565646L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1065,7 +1065,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public Feature[] getParents() throws RemoteException, NXException  {
     try {
-      return (Feature[])ref.invoke(this, $method_getParents_37, null, -1966750016890592248L);
+      return (Feature[])ref.invoke(this, $method_getParents_37, null, -5322429437293630683L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1142,7 +1142,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public Section[] getSections() throws RemoteException, NXException  {
     try {
-      return (Section[])ref.invoke(this, $method_getSections_42, null, 3726540965500730446L);
+      return (Section[])ref.invoke(this, $method_getSections_42, null, 393455166167579210L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1187,7 +1187,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String title) throws RemoteException, NXException  {
     try {
-      return (String)ref.invoke(this, $method_getTimeAttribute_45, new Object[] {dateAndTimeFormat, title}, -3846257499006428127L);
+      return (String)ref.invoke(this, $method_getTimeAttribute_45, new Object[] {dateAndTimeFormat, title}, -453871090779333749L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1217,7 +1217,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException  {
     try {
-      return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_47, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+      return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_47, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1234,7 +1234,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
     try {
       // Both flags are boxed in parameter order, isWild before getLastAttribute. If they were
       // swapped, the server would read each flag as the other.
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_48, new Object[] {title, isWild ? Boolean.TRUE : Boolean.FALSE, getLastAttribute ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_48, new Object[] {title, isWild ? Boolean.TRUE : Boolean.FALSE, getLastAttribute ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1249,7 +1249,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException  {
     try {
-      return (String)ref.invoke(this, $method_getUserAttributeAsString_49, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+      return (String)ref.invoke(this, $method_getUserAttributeAsString_49, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1264,7 +1264,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException  {
     try {
-      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_50, new Object[] {iterator}, -5658053884412633634L)).intValue();
+      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_50, new Object[] {iterator}, 1231178695493844318L)).intValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1279,7 +1279,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public int getUserAttributeCount(AttributeIterator iterator, boolean showDeletedAttributes) throws RemoteException, NXException  {
     try {
-      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_51, new Object[] {iterator, showDeletedAttributes ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_51, new Object[] {iterator, showDeletedAttributes ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1294,7 +1294,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException  {
     try {
-      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {type}, 8644268735169287136L)).intValue();
+      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {type}, 6433593453934691524L)).intValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1311,7 +1311,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
     try {
       // Argument order must follow the signature: type, showDeletedAttributes, then
       // showLastOccurrenceSuffixAttributes.
-      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {type, showDeletedAttributes ? Boolean.TRUE : Boolean.FALSE, showLastOccurrenceSuffixAttributes ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {type, showDeletedAttributes ? Boolean.TRUE : Boolean.FALSE, showLastOccurrenceSuffixAttributes ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1326,7 +1326,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException  {
     try {
-      return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_54, new Object[] {title, type}, -6453499193578888916L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_54, new Object[] {title, type}, 6188506826022415793L)).booleanValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1341,7 +1341,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException  {
     try {
-      return ((Integer)ref.invoke(this, $method_getUserAttributeSize_55, new Object[] {title, type}, 1928812896862419683L)).intValue();
+      return ((Integer)ref.invoke(this, $method_getUserAttributeSize_55, new Object[] {title, type}, -2709959276390569118L)).intValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1356,7 +1356,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException  {
     try {
-      return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_56, null, 7774899589764208294L);
+      return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_56, null, -8620249214859384988L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1371,7 +1371,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException  {
     try {
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_57, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_57, null, -981187761819288271L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1386,7 +1386,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException  {
     try {
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_58, new Object[] {iterator}, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_58, new Object[] {iterator}, 707788987346975775L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1401,7 +1401,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public NXObject.AttributeInformation[] getUserAttributes(boolean getLastAttribute) throws RemoteException, NXException  {
     try {
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, new Object[] {getLastAttribute ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, new Object[] {getLastAttribute ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1416,7 +1416,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public NXObject.AttributeInformation[] getUserAttributes(boolean getLastAttribute, boolean sort) throws RemoteException, NXException  {
     try {
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_60, new Object[] {getLastAttribute ? Boolean.TRUE : Boolean.FALSE, sort ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_60, new Object[] {getLastAttribute ? Boolean.TRUE : Boolean.FALSE, sort ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1446,7 +1446,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException  {
     try {
-      return ((Boolean)ref.invoke(this, $method_hasUserAttribute_62, new Object[] {title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_hasUserAttribute_62, new Object[] {title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1461,7 +1461,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException  {
     try {
-      return ((Boolean)ref.invoke(this, $method_hasUserAttribute_63, new Object[] {iterator}, -4607875926362227569L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_hasUserAttribute_63, new Object[] {iterator}, -5252924270836935820L)).booleanValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1581,7 +1581,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public Point3d location() throws RemoteException, NXException  {
     try {
-      return (Point3d)ref.invoke(this, $method_location_71, null, 8351262048972558410L);
+      return (Point3d)ref.invoke(this, $method_location_71, null, -3193054066999061188L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1598,7 +1598,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
     try {
       // The int is boxed before the string and the enum, matching the Integer.TYPE first slot in
       // the resolved signature.
-      ref.invoke(this, $method_logDiagnostic_72, new Object[] {new Integer(low), errCode, diagType}, 7745229302779687382L);
+      ref.invoke(this, $method_logDiagnostic_72, new Object[] {new Integer(low), errCode, diagType}, -4635665890934590311L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1673,7 +1673,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public Component owningComponent() throws RemoteException, NXException  {
     try {
-      return (Component)ref.invoke(this, $method_owningComponent_77, null, 4968252936134979067L);
+      return (Component)ref.invoke(this, $method_owningComponent_77, null, -8411810703674314189L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1688,7 +1688,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public BasePart owningPart() throws RemoteException, NXException  {
     try {
-      return (BasePart)ref.invoke(this, $method_owningPart_78, null, -2846167041302508413L);
+      return (BasePart)ref.invoke(this, $method_owningPart_78, null, 6305021041428404355L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1748,7 +1748,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public INXObject prototype() throws RemoteException, NXException  {
     try {
-      return (INXObject)ref.invoke(this, $method_prototype_82, null, -7267073629050160450L);
+      return (INXObject)ref.invoke(this, $method_prototype_82, null, -5500540302911962728L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1824,7 +1824,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public void setAttribute(String title, double value, Update.Option state) throws RemoteException, NXException  {
     try {
-      ref.invoke(this, $method_setAttribute_87, new Object[] {title, new Double(value), state}, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_87, new Object[] {title, new Double(value), state}, -7822736269093828330L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1854,7 +1854,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public void setAttribute(String title, int value, Update.Option state) throws RemoteException, NXException  {
     try {
-      ref.invoke(this, $method_setAttribute_89, new Object[] {title, new Integer(value), state}, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_89, new Object[] {title, new Integer(value), state}, -6566013943770881039L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1884,7 +1884,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public void setAttribute(String title, String value, Update.Option state) throws RemoteException, NXException  {
     try {
-      ref.invoke(this, $method_setAttribute_91, new Object[] {title, value, state}, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_91, new Object[] {title, value, state}, -3859895567804705538L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1899,7 +1899,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public void setAttribute(String title, Update.Option state) throws RemoteException, NXException  {
     try {
-      ref.invoke(this, $method_setAttribute_92, new Object[] {title, state}, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_92, new Object[] {title, state}, 3007936671432134109L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1916,7 +1916,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
     try {
       // The index is boxed to Integer and the state to Boolean, in the order title, index, state,
       // option.
-      ref.invoke(this, $method_setBooleanUserAttribute_93, new Object[] {title, new Integer(index), state ? Boolean.TRUE : Boolean.FALSE, deleteNameLastOccurrence}, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_93, new Object[] {title, new Integer(index), state ? Boolean.TRUE : Boolean.FALSE, deleteNameLastOccurrence}, 2560779988910478510L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1991,7 +1991,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public void setReferenceAttribute(String title, String value, Update.Option state) throws RemoteException, NXException  {
     try {
-      ref.invoke(this, $method_setReferenceAttribute_98, new Object[] {title, value, state}, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_98, new Object[] {title, value, state}, 7004917975439242646L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2021,7 +2021,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public void setTimeAttribute(String title, String value, Update.Option state) throws RemoteException, NXException  {
     try {
-      ref.invoke(this, $method_setTimeAttribute_100, new Object[] {title, value, state}, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_100, new Object[] {title, value, state}, -5867337185406243716L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2036,7 +2036,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public void setTimeUserAttribute(String title, int index, String value, Update.Option deleteNameLastOccurrence) throws RemoteException, NXException  {
     try {
-      ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] {title, new Integer(index), value, deleteNameLastOccurrence}, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] {title, new Integer(index), value, deleteNameLastOccurrence}, 531900030982820942L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2053,7 +2053,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
     try {
       // This overload differs from the one above only in its third parameter, ComputationalTime
       // instead of String. Each of the two has its own Method field and hash.
-      ref.invoke(this, $method_setTimeUserAttribute_102, new Object[] {title, new Integer(index), computationalTime, deleteNameLastOccurrence}, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_102, new Object[] {title, new Integer(index), computationalTime, deleteNameLastOccurrence}, 8224262048982465636L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2068,7 +2068,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public void setUserAttribute(String title, int index, double value, Update.Option deleteNameLastOccurrence) throws RemoteException, NXException  {
     try {
-      ref.invoke(this, $method_setUserAttribute_103, new Object[] {title, new Integer(index), new Double(value), deleteNameLastOccurrence}, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_103, new Object[] {title, new Integer(index), new Double(value), deleteNameLastOccurrence}, 8297847791761585275L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2083,7 +2083,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public void setUserAttribute(String title, int index, int value, Update.Option deleteNameLastOccurrence) throws RemoteException, NXException  {
     try {
-      ref.invoke(this, $method_setUserAttribute_104, new Object[] {title, new Integer(index), new Integer(value), deleteNameLastOccurrence}, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_104, new Object[] {title, new Integer(index), new Integer(value), deleteNameLastOccurrence}, -3631203324429235244L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2098,7 +2098,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public void setUserAttribute(String title, int index, String value, Update.Option deleteNameLastOccurrence) throws RemoteException, NXException  {
     try {
-      ref.invoke(this, $method_setUserAttribute_105, new Object[] {title, new Integer(index), value, deleteNameLastOccurrence}, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_105, new Object[] {title, new Integer(index), value, deleteNameLastOccurrence}, -1788840024977697407L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2113,7 +2113,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public void setUserAttribute(String title, int index, Update.Option deleteNameLastOccurrence) throws RemoteException, NXException  {
     try {
-      ref.invoke(this, $method_setUserAttribute_106, new Object[] {title, new Integer(index), deleteNameLastOccurrence}, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_106, new Object[] {title, new Integer(index), deleteNameLastOccurrence}, -4783245117637082225L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2128,7 +2128,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public void setUserAttribute(NXObject.AttributeInformation information, Update.Option deleteNameLastOccurrence) throws RemoteException, NXException  {
     try {
-      ref.invoke(this, $method_setUserAttribute_107, new Object[] {information, deleteNameLastOccurrence}, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_107, new Object[] {information, deleteNameLastOccurrence}, -4111693515691032759L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2143,7 +2143,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
 
   public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockState) throws RemoteException, NXException  {
     try {
-      ref.invoke(this, $method_setUserAttributeLock_108, new Object[] {title, type, lockState ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_108, new Object[] {title, type, lockState ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2234,7 +2234,7 @@ public final class DatumAxisFeature_impl_Stub extends RemoteStub implements Datu
   public Tag tag() throws RemoteException, NXException  {
     try {
       // The Tag reply is cast as it arrives. Null is passed through unchanged.
-      return (Tag)ref.invoke(this, $method_tag_114, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, $method_tag_114, null, -2743677114572716181L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

@@ -165,7 +165,7 @@ public final class DatumBuilder_impl_Stub extends RemoteStub implements
 					.getMethod(
 							"setConstraints",
 							new Class[] { array$Lnxopen$DatumConstraint != null ? array$Lnxopen$DatumConstraint
-									: (array$Lnxopen$DatumConstraint = loadClass("[Lnxopen.DatumConstraint;"))
+									: (array$Lnxopen$DatumConstraint = loadClass("[Lgarnerix.DatumConstraint;"))
 									});
 			$method_setParentFeatureInternal_15 = (class$garnerix$features$FeatureBuilder != null ? class$garnerix$features$FeatureBuilder
 					: (class$garnerix$features$FeatureBuilder = loadClass("garnerix.features.FeatureBuilder")))
@@ -249,7 +249,7 @@ public final class DatumBuilder_impl_Stub extends RemoteStub implements
 			// paired with its Method, because a mismatched pair makes the call fail or reach the
 			// wrong operation.
 			Object $result = ref.invoke(this, $method_commit_0, null,
-					-7205272785379302678L);
+					-2648576305119768353L);
 			// The cast assumes the server returns an NXObject or null. Any other type surfaces as
 			// a ClassCastException, which is rethrown as a RuntimeException.
 			return (NXObject) $result;
@@ -268,7 +268,7 @@ public final class DatumBuilder_impl_Stub extends RemoteStub implements
 	public final Feature commitFeature() throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_commitFeature_1, null,
-					8073583925225628499L);
+					-6630245354925090675L);
 			return (Feature) $result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -286,7 +286,7 @@ public final class DatumBuilder_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			Object $result = ref.invoke(this, $method_createConstraint_2, null,
-					7232311231387634314L);
+					-5548605923936547998L);
 			return (DatumConstraint) $result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -329,7 +329,7 @@ public final class DatumBuilder_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getCommittedObjects_4,
-					null, 1395341809150525285L);
+					null, 4519150801378587857L);
 			return (NXObject[]) $result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -347,7 +347,7 @@ public final class DatumBuilder_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getConstraints_5, null,
-					-751332973190316467L);
+					7048343078583748912L);
 			return (DatumConstraint[]) $result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -364,7 +364,7 @@ public final class DatumBuilder_impl_Stub extends RemoteStub implements
 	public final Feature getFeature() throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getFeature_6, null,
-					-1982194625718716129L);
+					3415528593340597454L);
 			return (Feature) $result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -381,7 +381,7 @@ public final class DatumBuilder_impl_Stub extends RemoteStub implements
 	public final NXObject getObject() throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getObject_7, null,
-					-2695374732383810419L);
+					-353370261039058140L);
 			return (NXObject) $result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -400,7 +400,7 @@ public final class DatumBuilder_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this,
 					$method_hideInternalParentFeatureAfterEdit_8,
-					new Object[] { featureToHide }, -7619986707370760144L);
+					new Object[] { featureToHide }, 2848690205472157369L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -520,7 +520,7 @@ public final class DatumBuilder_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setConstraints_14,
-					new Object[] { constraintsArray }, -3848105258354344855L);
+					new Object[] { constraintsArray }, -357579788905123363L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -539,7 +539,7 @@ public final class DatumBuilder_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this,
 					$method_setParentFeatureInternal_15,
-					new Object[] { pFeature }, -1471436890084479794L);
+					new Object[] { pFeature }, -8872797193085611339L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -636,7 +636,7 @@ public final class DatumBuilder_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this,
 					$method_showInternalParentFeatureForEdit_20,
-					new Object[] { internalFeature }, -4501868580302230392L);
+					new Object[] { internalFeature }, -8119153186283814472L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -689,7 +689,7 @@ public final class DatumBuilder_impl_Stub extends RemoteStub implements
 	public final Tag tag() throws RemoteException, NXException {
 		try {
 			Object $result = ref
-					.invoke(this, $method_tag_23, null, -2246535990377579563L);
+					.invoke(this, $method_tag_23, null, -2743677114572716181L);
 			return (Tag) $result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -729,7 +729,7 @@ public final class DatumBuilder_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this,
 					$method_unsetParentFeatureInternal_25,
-					new Object[] { featureToUnset }, 3230554566952103903L);
+					new Object[] { featureToUnset }, 1331811217985592797L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;

@@ -175,7 +175,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             // The cast can throw ClassCastException if the server sends an object of another type.
             // It would be rethrown as a RuntimeException.
-            Object _result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            Object _result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
             return (IContainerFeature)_result;
         }
         catch (RuntimeException e)
@@ -205,7 +205,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object _result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)_result;
         }
         catch (RuntimeException e)
@@ -239,7 +239,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
             // this Method. Swapping them would pass values to the wrong parameters on the server.
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
                 attribute_type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
             return;
         }
         catch (RuntimeException e)
@@ -271,7 +271,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
                 attribute_type, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
             return;
         }
         catch (RuntimeException e)
@@ -303,7 +303,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
                 attribute_type, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
             return;
         }
         catch (RuntimeException e)
@@ -334,7 +334,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
                 attribute_type, title, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
             return;
         }
         catch (RuntimeException e)
@@ -455,7 +455,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
             // result is equivalent after serialisation.
             ref.invoke(this, deleteUserAttributeMethod, new Object[] {
                 attribute_type, title, by_value ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
             return;
         }
         catch (RuntimeException e)
@@ -487,7 +487,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
                 attribute_iterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
             return;
         }
         catch (RuntimeException e)
@@ -519,7 +519,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
                 attribute_type, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
             return;
         }
         catch (RuntimeException e)
@@ -608,7 +608,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             Object _result = ref.invoke(this, findObjectMethod, new Object[] {
                 view
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (INXObject)_result;
         }
         catch (RuntimeException e)
@@ -637,7 +637,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            Object _result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
             return (Feature[])_result;
         }
         catch (RuntimeException e)
@@ -669,7 +669,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             Object _result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 attribute_type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])_result;
         }
         catch (RuntimeException e)
@@ -732,7 +732,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            Object _result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
             return (Feature[])_result;
         }
         catch (RuntimeException e)
@@ -763,7 +763,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             Object _result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 title, new Integer(array_index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)_result;
         }
         catch (RuntimeException e)
@@ -792,7 +792,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            Object _result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
             return (NXObject[])_result;
         }
         catch (RuntimeException e)
@@ -821,7 +821,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            Object _result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
             return (Expression[])_result;
         }
         catch (RuntimeException e)
@@ -908,7 +908,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            Object _result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
             return (NXColor)_result;
         }
         catch (RuntimeException e)
@@ -1146,7 +1146,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             Object _result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 attribute_iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)_result;
         }
         catch (RuntimeException e)
@@ -1175,7 +1175,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            Object _result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
             return (Feature[])_result;
         }
         catch (RuntimeException e)
@@ -1328,7 +1328,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            Object _result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
             return (Section[])_result;
         }
         catch (RuntimeException e)
@@ -1421,7 +1421,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             Object _result = ref.invoke(this, getTimeAttributeMethod, new Object[] {
                 fmt, attr_title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return (String)_result;
         }
         catch (RuntimeException e)
@@ -1484,7 +1484,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             Object _result = ref.invoke(this, getUserAttributeMethod, new Object[] {
                 title, attribute_type, new Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)_result;
         }
         catch (RuntimeException e)
@@ -1516,7 +1516,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             Object _result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
                 title, get_arrays ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), case_sensitive ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), attribute_type
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])_result;
         }
         catch (RuntimeException e)
@@ -1548,7 +1548,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             Object _result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
                 title, attribute_type, new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return (String)_result;
         }
         catch (RuntimeException e)
@@ -1579,7 +1579,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             Object _result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
                 iterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)_result).intValue();
         }
         catch (RuntimeException e)
@@ -1610,7 +1610,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             Object _result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {
                 iterator, getArrays ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)_result).intValue();
         }
         catch (RuntimeException e)
@@ -1641,7 +1641,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             Object _result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
                 attribute_type
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)_result).intValue();
         }
         catch (RuntimeException e)
@@ -1673,7 +1673,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             Object _result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {
                 attribute_type, all_arrays ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), case_sensitive ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)_result).intValue();
         }
         catch (RuntimeException e)
@@ -1705,7 +1705,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             Object _result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
                 title, attr_type
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)_result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1736,7 +1736,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             Object _result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
                 title, attr_type
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)_result).intValue();
         }
         catch (RuntimeException e)
@@ -1765,7 +1765,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object _result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])_result;
         }
         catch (RuntimeException e)
@@ -1794,7 +1794,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object _result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])_result;
         }
         catch (RuntimeException e)
@@ -1825,7 +1825,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             Object _result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])_result;
         }
         catch (RuntimeException e)
@@ -1856,7 +1856,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             Object _result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
                 case_sensitive ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])_result;
         }
         catch (RuntimeException e)
@@ -1888,7 +1888,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             Object _result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
                 case_sensitive ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), get_arrays ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])_result;
         }
         catch (RuntimeException e)
@@ -1948,7 +1948,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             Object _result = ref.invoke(this, hasUserAttributeMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)_result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1979,7 +1979,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             Object _result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
                 iterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)_result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2211,7 +2211,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            Object _result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
             return (Point3d)_result;
         }
         catch (RuntimeException e)
@@ -2243,7 +2243,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             ref.invoke(this, logDiagnosticMethod, new Object[] {
                 new Integer(line_num), text, type
-            }, 7745229302779687382L);
+            }, -4635665890934590311L);
             return;
         }
         catch (RuntimeException e)
@@ -2388,7 +2388,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object _result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component)_result;
         }
         catch (RuntimeException e)
@@ -2417,7 +2417,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object _result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart)_result;
         }
         catch (RuntimeException e)
@@ -2537,7 +2537,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object _result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject)_result;
         }
         catch (RuntimeException e)
@@ -2691,7 +2691,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {
                 attr_title, new Double(attr_real_value), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
             return;
         }
         catch (RuntimeException e)
@@ -2753,7 +2753,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {
                 attr_title, new Integer(attr_integer_value), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
             return;
         }
         catch (RuntimeException e)
@@ -2816,7 +2816,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {
                 attr_title, attr_string_value, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
             return;
         }
         catch (RuntimeException e)
@@ -2847,7 +2847,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
                 attr_title, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
             return;
         }
         catch (RuntimeException e)
@@ -2878,7 +2878,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
                 title, new Integer(array_index), bool_value ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
             return;
         }
         catch (RuntimeException e)
@@ -3033,7 +3033,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
                 attribute_title, attribute_value, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
             return;
         }
         catch (RuntimeException e)
@@ -3095,7 +3095,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
                 attr_title, time_value, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
             return;
         }
         catch (RuntimeException e)
@@ -3127,7 +3127,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setTimeUserAttributeMethod, new Object[] {
                 title, new Integer(array_index), time_value, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
             return;
         }
         catch (RuntimeException e)
@@ -3158,7 +3158,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {
                 title, new Integer(array_index), time, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
             return;
         }
         catch (RuntimeException e)
@@ -3189,7 +3189,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {
                 title, new Integer(index), new Double(real_value), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
             return;
         }
         catch (RuntimeException e)
@@ -3221,7 +3221,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {
                 title, new Integer(index), new Integer(integer_value), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
             return;
         }
         catch (RuntimeException e)
@@ -3252,7 +3252,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {
                 title, new Integer(index), string_value, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
             return;
         }
         catch (RuntimeException e)
@@ -3283,7 +3283,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
                 title, new Integer(index), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
             return;
         }
         catch (RuntimeException e)
@@ -3314,7 +3314,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {
                 attrInfo, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
             return;
         }
         catch (RuntimeException e)
@@ -3345,7 +3345,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
                 title, attr_type, lock ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
             return;
         }
         catch (RuntimeException e)
@@ -3552,7 +3552,7 @@ public final class DatumCsys_impl_Stub extends RemoteStub
     {
         try
         {
-            Object _result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object _result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)_result;
         }
         catch (RuntimeException e)

@@ -232,7 +232,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190l);
+                ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913l);
             return ((IContainerFeature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -249,7 +249,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754l);
+                ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193l);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -272,7 +272,7 @@ public final class DatumFeature_impl_Stub
             // Enum-typed arguments are placed in the array as they are; a null attributeType is
             // sent as null.
             Object $result =
-                ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { attributeType }, 2540559065257110566l);
+                ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { attributeType }, -9190157165150667898l);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -293,7 +293,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { attributeType, option }, -7627909250722325930l);
+                ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { attributeType, option }, 366774061716668302l);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -310,7 +310,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { attributeType, title }, -4454917700622718046l);
+                ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { attributeType, title }, 2925518225410064404l);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -327,7 +327,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { attributeType, title, option }, 4711428786470844550l);
+                ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { attributeType, title, option }, 7607617324425448172l);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -399,7 +399,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] { type, title, (runUpdate ? Boolean.TRUE : Boolean.FALSE), option }, -4661502532425831815l);
+                ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] { type, title, (runUpdate ? Boolean.TRUE : Boolean.FALSE), option }, 4665127814130550004l);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -416,7 +416,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] { iterator, option }, 4590946589394693138l);
+                ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] { iterator, option }, -4343284010240728769l);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -433,7 +433,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] { category, option }, -7275735447494034046l);
+                ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] { category, option }, -4834802383298082372l);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -487,7 +487,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_findObject_17, new java.lang.Object[] { jid }, -3409394522645806923l);
+                ref.invoke(this, $method_findObject_17, new java.lang.Object[] { jid }, -3413901819385761383l);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -508,7 +508,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637l);
+                ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162l);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -525,7 +525,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] { category }, 8966090529486634491l);
+                ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] { category }, -8096957707906306774l);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -563,7 +563,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_getChildren_21, null, -787659859922556005l);
+                ref.invoke(this, $method_getChildren_21, null, -8574469299067918199l);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -580,7 +580,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] { title, new Integer(index) }, 7141682371200124980l);
+                ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] { title, new Integer(index) }, -9105604156396432977l);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -597,7 +597,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_getEntities_23, null, -909433631242295642l);
+                ref.invoke(this, $method_getEntities_23, null, -2661039039053759874l);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -614,7 +614,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620l);
+                ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566l);
             return ((Expression[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -665,7 +665,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962l);
+                ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654l);
             return ((NXColor) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -804,7 +804,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] { iterator }, 4197673771414268998l);
+                ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] { iterator }, 5023078431455565646l);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -821,7 +821,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_getParents_36, null, -1966750016890592248l);
+                ref.invoke(this, $method_getParents_36, null, -5322429437293630683l);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -909,7 +909,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_getSections_41, null, 3726540965500730446l);
+                ref.invoke(this, $method_getSections_41, null, 393455166167579210l);
             return ((Section[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -964,7 +964,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] { format, title }, -3846257499006428127l);
+                ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] { format, title }, -453871090779333749l);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1001,7 +1001,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] { title, type, new Integer(index) }, -5332330589662708094l);
+                ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] { title, type, new Integer(index) }, -485210536500179476l);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1022,7 +1022,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] { title, (returnDateOrTime ? Boolean.TRUE : Boolean.FALSE), (updateNeeded ? Boolean.TRUE : Boolean.FALSE), category }, 356200696184597457l);
+                ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] { title, (returnDateOrTime ? Boolean.TRUE : Boolean.FALSE), (updateNeeded ? Boolean.TRUE : Boolean.FALSE), category }, 846755009618061l);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1039,7 +1039,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] { title, category, new Integer(index) }, -9066753105666238808l);
+                ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] { title, category, new Integer(index) }, 9054623126208426755l);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1061,7 +1061,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[] { iterator }, -5658053884412633634l);
+                ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[] { iterator }, 1231178695493844318l);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1078,7 +1078,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] { iterator, (runUpdate ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559l);
+                ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] { iterator, (runUpdate ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096l);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1095,7 +1095,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] { category }, 8644268735169287136l);
+                ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] { category }, 6433593453934691524l);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1116,7 +1116,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] { category, (runUpdate ? Boolean.TRUE : Boolean.FALSE), (userAttributeFlag ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576l);
+                ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] { category, (runUpdate ? Boolean.TRUE : Boolean.FALSE), (userAttributeFlag ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040l);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1133,7 +1133,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] { title, category }, -6453499193578888916l);
+                ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] { title, category }, 6188506826022415793l);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1150,7 +1150,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] { title, category }, 1928812896862419683l);
+                ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] { title, category }, -2709959276390569118l);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1167,7 +1167,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294l);
+                ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988l);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1184,7 +1184,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542l);
+                ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271l);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1201,7 +1201,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] { iterator }, 7881420021007476503l);
+                ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] { iterator }, 707788987346975775l);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1222,7 +1222,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] { (includeArrays ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805l);
+                ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] { (includeArrays ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295l);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1239,7 +1239,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] { (includeArrays ? Boolean.TRUE : Boolean.FALSE), (returnDateOrTime ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819l);
+                ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] { (includeArrays ? Boolean.TRUE : Boolean.FALSE), (returnDateOrTime ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600l);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1273,7 +1273,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] { title, types, new Integer(index) }, -470735600958629094l);
+                ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] { title, types, new Integer(index) }, -3703283854243274429l);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1290,7 +1290,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[] { iterator }, -4607875926362227569l);
+                ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[] { iterator }, -5252924270836935820l);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1426,7 +1426,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_location_70, null, 8351262048972558410l);
+                ref.invoke(this, $method_location_70, null, -3193054066999061188l);
             return ((Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1447,7 +1447,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] { new Integer(line), message, type }, 7745229302779687382l);
+                ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] { new Integer(line), message, type }, -4635665890934590311l);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1532,7 +1532,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067l);
+                ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189l);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1549,7 +1549,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_owningPart_77, null, -2846167041302508413l);
+                ref.invoke(this, $method_owningPart_77, null, 6305021041428404355l);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1621,7 +1621,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_prototype_81, null, -7267073629050160450l);
+                ref.invoke(this, $method_prototype_81, null, -5500540302911962728l);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1714,7 +1714,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] { attributeTitle, new Double(attributeValue), updateOption }, -7755368774962211737l);
+                ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] { attributeTitle, new Double(attributeValue), updateOption }, -7822736269093828330l);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1748,7 +1748,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] { attributeTitle, new Integer(attributeValue), updateOption }, 4603905822512745786l);
+                ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] { attributeTitle, new Integer(attributeValue), updateOption }, -6566013943770881039l);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1787,7 +1787,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] { attributeTitle, attributeValue, updateOption }, -1064074083114560637l);
+                ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] { attributeTitle, attributeValue, updateOption }, -3859895567804705538l);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1807,7 +1807,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] { attributeTitle, updateOption }, 7607025210749919027l);
+                ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] { attributeTitle, updateOption }, 3007936671432134109l);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1824,7 +1824,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), updateOption }, 8417716889978431956l);
+                ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), updateOption }, 2560779988910478510l);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1909,7 +1909,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] { attributeTitle, value, updateOption }, 4912287898080699020l);
+                ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] { attributeTitle, value, updateOption }, 7004917975439242646l);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1943,7 +1943,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] { attributeTitle, inputTime, updateOption }, 7262290893136814607l);
+                ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] { attributeTitle, inputTime, updateOption }, -5867337185406243716l);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1960,7 +1960,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] { title, new Integer(index), attributeTime, updateOption }, -5923124656891760539l);
+                ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] { title, new Integer(index), attributeTime, updateOption }, 531900030982820942l);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1981,7 +1981,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] { title, new Integer(index), attributeTime, updateOption }, 2735613514334448292l);
+                ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] { title, new Integer(index), attributeTime, updateOption }, 8224262048982465636l);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1998,7 +1998,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] { title, new Integer(index), new Double(attributeValue), updateOption }, 5457694759429209833l);
+                ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] { title, new Integer(index), new Double(attributeValue), updateOption }, 8297847791761585275l);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2015,7 +2015,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] { title, new Integer(index), new Integer(attributeValue), updateOption }, 4710251787027695386l);
+                ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] { title, new Integer(index), new Integer(attributeValue), updateOption }, -3631203324429235244l);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2032,7 +2032,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] { title, new Integer(index), attributeValue, updateOption }, -7618728097972366873l);
+                ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] { title, new Integer(index), attributeValue, updateOption }, -1788840024977697407l);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2049,7 +2049,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] { title, new Integer(index), updateOption }, 7610510827761222140l);
+                ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] { title, new Integer(index), updateOption }, -4783245117637082225l);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2069,7 +2069,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] { information, option }, -8654019734088449766l);
+                ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] { information, option }, -4111693515691032759l);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2086,7 +2086,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] { title, category, (lockFlag ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598l);
+                ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] { title, category, (lockFlag ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760l);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2188,7 +2188,7 @@ public final class DatumFeature_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_tag_113, null, -2246535990377579563l);
+                ref.invoke(this, $method_tag_113, null, -2743677114572716181l);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

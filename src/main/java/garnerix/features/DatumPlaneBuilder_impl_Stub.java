@@ -124,7 +124,7 @@ public final class DatumPlaneBuilder_impl_Stub extends RemoteStub implements Dat
          resizeDuringUpdateMethod = (class$garnerix$features$DatumPlaneBuilder != null?class$garnerix$features$DatumPlaneBuilder:(class$garnerix$features$DatumPlaneBuilder = loadClass("garnerix.features.DatumPlaneBuilder"))).getMethod("resizeDuringUpdate");
          // Array types are loaded by their binary descriptor name. Here that is an array of
          // garnerix.DatumConstraint, matching the DatumConstraint[] parameter of setConstraints.
-         setConstraintsMethod = (class$garnerix$features$DatumBuilder != null?class$garnerix$features$DatumBuilder:(class$garnerix$features$DatumBuilder = loadClass("garnerix.features.DatumBuilder"))).getMethod("setConstraints", new Class[]{array$Lnxopen$DatumConstraint != null?array$Lnxopen$DatumConstraint:(array$Lnxopen$DatumConstraint = loadClass("[Lnxopen.DatumConstraint;"))});
+         setConstraintsMethod = (class$garnerix$features$DatumBuilder != null?class$garnerix$features$DatumBuilder:(class$garnerix$features$DatumBuilder = loadClass("garnerix.features.DatumBuilder"))).getMethod("setConstraints", new Class[]{array$Lnxopen$DatumConstraint != null?array$Lnxopen$DatumConstraint:(array$Lnxopen$DatumConstraint = loadClass("[Lgarnerix.DatumConstraint;"))});
          // All four parameters are Point3d. getMethod matches on the count and the order of these
          // types, not on parameter names.
          setCornerPointsMethod = (class$garnerix$features$DatumPlaneBuilder != null?class$garnerix$features$DatumPlaneBuilder:(class$garnerix$features$DatumPlaneBuilder = loadClass("garnerix.features.DatumPlaneBuilder"))).getMethod("setCornerPoints", new Class[]{class$garnerix$Point3d != null?class$garnerix$Point3d:(class$garnerix$Point3d = loadClass("garnerix.Point3d")), class$garnerix$Point3d != null?class$garnerix$Point3d:(class$garnerix$Point3d = loadClass("garnerix.Point3d")), class$garnerix$Point3d != null?class$garnerix$Point3d:(class$garnerix$Point3d = loadClass("garnerix.Point3d")), class$garnerix$Point3d != null?class$garnerix$Point3d:(class$garnerix$Point3d = loadClass("garnerix.Point3d"))});
@@ -193,7 +193,7 @@ public final class DatumPlaneBuilder_impl_Stub extends RemoteStub implements Dat
          // run. It must stay paired with the Method object in the same call. If the signature
          // changes, the hash has to change on both ends, or the call fails or reaches the wrong
          // method.
-         Object result = this.ref.invoke(this, commitMethod, (Object[])null, -7205272785379302678L);
+         Object result = this.ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -210,7 +210,7 @@ public final class DatumPlaneBuilder_impl_Stub extends RemoteStub implements Dat
       try {
          // The result comes back as Object and is cast to the declared return type. A value of
          // another type throws ClassCastException, which the first catch passes on unchanged.
-         Object result = this.ref.invoke(this, commitFeatureMethod, (Object[])null, 8073583925225628499L);
+         Object result = this.ref.invoke(this, commitFeatureMethod, (Object[])null, -6630245354925090675L);
          return (Feature)result;
       } catch (RuntimeException e) {
          throw e;
@@ -225,7 +225,7 @@ public final class DatumPlaneBuilder_impl_Stub extends RemoteStub implements Dat
 
    public DatumConstraint createConstraint() throws NXException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, createConstraintMethod, (Object[])null, 7232311231387634314L);
+         Object result = this.ref.invoke(this, createConstraintMethod, (Object[])null, -5548605923936547998L);
          return (DatumConstraint)result;
       } catch (RuntimeException e) {
          throw e;
@@ -257,7 +257,7 @@ public final class DatumPlaneBuilder_impl_Stub extends RemoteStub implements Dat
          // The array comes back as a whole and is cast as a whole. An array whose runtime
          // component type is not NXObject would fail this cast, even if every element is an
          // NXObject.
-         Object result = this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 1395341809150525285L);
+         Object result = this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -272,7 +272,7 @@ public final class DatumPlaneBuilder_impl_Stub extends RemoteStub implements Dat
 
    public DatumConstraint[] getConstraints() throws NXException, RemoteException {
       try {
-         Object result = this.ref.invoke(this, getConstraintsMethod, (Object[])null, -751332973190316467L);
+         Object result = this.ref.invoke(this, getConstraintsMethod, (Object[])null, 7048343078583748912L);
          return (DatumConstraint[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -287,7 +287,7 @@ public final class DatumPlaneBuilder_impl_Stub extends RemoteStub implements Dat
 
    public DatumPlane getDatum() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getDatumMethod, (Object[])null, 2046009200820880799L);
+         Object result = this.ref.invoke(this, getDatumMethod, (Object[])null, -5925922309976037959L);
          return (DatumPlane)result;
       } catch (RuntimeException e) {
          throw e;
@@ -302,7 +302,7 @@ public final class DatumPlaneBuilder_impl_Stub extends RemoteStub implements Dat
 
    public Feature getFeature() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getFeatureMethod, (Object[])null, -1982194625718716129L);
+         Object result = this.ref.invoke(this, getFeatureMethod, (Object[])null, 3415528593340597454L);
          return (Feature)result;
       } catch (RuntimeException e) {
          throw e;
@@ -317,7 +317,7 @@ public final class DatumPlaneBuilder_impl_Stub extends RemoteStub implements Dat
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getObjectMethod, (Object[])null, -2695374732383810419L);
+         Object result = this.ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -332,7 +332,7 @@ public final class DatumPlaneBuilder_impl_Stub extends RemoteStub implements Dat
 
    public Plane getPlane() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getPlaneMethod, (Object[])null, 6537184010680741544L);
+         Object result = this.ref.invoke(this, getPlaneMethod, (Object[])null, -6040127770908488670L);
          return (Plane)result;
       } catch (RuntimeException e) {
          throw e;
@@ -347,7 +347,7 @@ public final class DatumPlaneBuilder_impl_Stub extends RemoteStub implements Dat
 
    public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feature}, -7619986707370760144L);
+         this.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feature}, 2848690205472157369L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -469,7 +469,7 @@ public final class DatumPlaneBuilder_impl_Stub extends RemoteStub implements Dat
 
    public void setConstraints(DatumConstraint[] constraints) throws NXException, RemoteException {
       try {
-         this.ref.invoke(this, setConstraintsMethod, new Object[]{constraints}, -3848105258354344855L);
+         this.ref.invoke(this, setConstraintsMethod, new Object[]{constraints}, -357579788905123363L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -485,7 +485,7 @@ public final class DatumPlaneBuilder_impl_Stub extends RemoteStub implements Dat
       try {
          // The corners are sent in parameter order, corner1 through corner4. Reordering the array
          // changes which corner the server receives in each position.
-         this.ref.invoke(this, setCornerPointsMethod, new Object[]{corner1, corner2, corner3, corner4}, 1961542003397024402L);
+         this.ref.invoke(this, setCornerPointsMethod, new Object[]{corner1, corner2, corner3, corner4}, -3083249930690440498L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -501,7 +501,7 @@ public final class DatumPlaneBuilder_impl_Stub extends RemoteStub implements Dat
       try {
          // The offset is sent both as a boxed double and as an expression string. This layer
          // applies no rule about which of the two takes precedence.
-         this.ref.invoke(this, setFaceAndOffsetMethod, new Object[]{face, new Double(offset), offsetExpression}, -5345819840696916675L);
+         this.ref.invoke(this, setFaceAndOffsetMethod, new Object[]{face, new Double(offset), offsetExpression}, -8699256526268278368L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -515,7 +515,7 @@ public final class DatumPlaneBuilder_impl_Stub extends RemoteStub implements Dat
 
    public void setFixedDatumPlane(FixedType fixedType) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setFixedDatumPlaneMethod, new Object[]{fixedType}, -4642119472081300645L);
+         this.ref.invoke(this, setFixedDatumPlaneMethod, new Object[]{fixedType}, -4254612519590045448L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -532,7 +532,7 @@ public final class DatumPlaneBuilder_impl_Stub extends RemoteStub implements Dat
          // The argument order must match the parameter types listed in the static block: first
          // geometry, constraint type, index, value and expression, then the same five for the
          // second. The int and double values are boxed because invoke takes objects.
-         this.ref.invoke(this, setGeometryAndConstraintsMethod, new Object[]{firstGeometry, firstConstraintType, new Integer(firstIndex), new Double(firstValue), firstExpression, secondGeometry, secondConstraintType, new Integer(secondIndex), new Double(secondValue), secondExpression}, -1629062307698902317L);
+         this.ref.invoke(this, setGeometryAndConstraintsMethod, new Object[]{firstGeometry, firstConstraintType, new Integer(firstIndex), new Double(firstValue), firstExpression, secondGeometry, secondConstraintType, new Integer(secondIndex), new Double(secondValue), secondExpression}, -1694186971397866057L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -562,7 +562,7 @@ public final class DatumPlaneBuilder_impl_Stub extends RemoteStub implements Dat
 
    public void setParentFeatureInternal(Feature feature) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setParentFeatureInternalMethod, new Object[]{feature}, -1471436890084479794L);
+         this.ref.invoke(this, setParentFeatureInternalMethod, new Object[]{feature}, -8872797193085611339L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -621,7 +621,7 @@ public final class DatumPlaneBuilder_impl_Stub extends RemoteStub implements Dat
 
    public void setPointAndDirection(Point point, Direction direction) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setPointAndDirectionMethod, new Object[]{point, direction}, -2021003817061641096L);
+         this.ref.invoke(this, setPointAndDirectionMethod, new Object[]{point, direction}, 7981260964991953585L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -635,7 +635,7 @@ public final class DatumPlaneBuilder_impl_Stub extends RemoteStub implements Dat
 
    public void setPointOnCurve(double value, String expression, AlternateSolution solution, CurveOption option, ICurve curve) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setPointOnCurveMethod, new Object[]{new Double(value), expression, solution, option, curve}, -6705287808340942257L);
+         this.ref.invoke(this, setPointOnCurveMethod, new Object[]{new Double(value), expression, solution, option, curve}, -7893686589628592711L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -652,7 +652,7 @@ public final class DatumPlaneBuilder_impl_Stub extends RemoteStub implements Dat
          // The three setPointOnCurve overloads each have their own Method and hash. This one adds
          // a trailing Direction to the five-argument form, and the array must keep that exact
          // order.
-         this.ref.invoke(this, setPointOnCurveWithDirectionMethod, new Object[]{new Double(value), expression, solution, option, curve, direction}, -8832546246020418653L);
+         this.ref.invoke(this, setPointOnCurveWithDirectionMethod, new Object[]{new Double(value), expression, solution, option, curve, direction}, -8998213012195243237L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -669,7 +669,7 @@ public final class DatumPlaneBuilder_impl_Stub extends RemoteStub implements Dat
          // This overload drops AlternateSolution and ends with a DisplayableObject. Its argument
          // order differs from the other two setPointOnCurve forms, so copying an array from them
          // would misplace arguments.
-         this.ref.invoke(this, setPointOnCurveWithObjectMethod, new Object[]{new Double(value), expression, option, curve, object}, -8236564502282432475L);
+         this.ref.invoke(this, setPointOnCurveWithObjectMethod, new Object[]{new Double(value), expression, option, curve, object}, 1040754707505946526L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -713,7 +713,7 @@ public final class DatumPlaneBuilder_impl_Stub extends RemoteStub implements Dat
       try {
          // The three points go first, followed by useArcLength, matching the order of the
          // looked-up signature.
-         this.ref.invoke(this, setThreePointsMethod, new Object[]{point1, point2, point3, useArcLength}, -700830953984755410L);
+         this.ref.invoke(this, setThreePointsMethod, new Object[]{point1, point2, point3, useArcLength}, -7254591999954014103L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -727,7 +727,7 @@ public final class DatumPlaneBuilder_impl_Stub extends RemoteStub implements Dat
 
    public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feature}, -4501868580302230392L);
+         this.ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feature}, -8119153186283814472L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -770,7 +770,7 @@ public final class DatumPlaneBuilder_impl_Stub extends RemoteStub implements Dat
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;
@@ -802,7 +802,7 @@ public final class DatumPlaneBuilder_impl_Stub extends RemoteStub implements Dat
 
    public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{feature}, 3230554566952103903L);
+         this.ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{feature}, 1331811217985592797L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -816,7 +816,7 @@ public final class DatumPlaneBuilder_impl_Stub extends RemoteStub implements Dat
 
    public Feature updateFeature() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, updateFeatureMethod, (Object[])null, 9191506724141039853L);
+         Object result = this.ref.invoke(this, updateFeatureMethod, (Object[])null, 2199230232457431394L);
          return (Feature)result;
       } catch (RuntimeException e) {
          throw e;

@@ -250,7 +250,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
       try {
          // The result is cast to IContainerFeature. Whatever the remote side returns, the caller
          // receives it as that type; a wrongly typed object fails here with ClassCastException.
-         return (IContainerFeature)this.ref.invoke(this, $method_containerFeature_3, (Object[])null, 3291764527156022190L);
+         return (IContainerFeature)this.ref.invoke(this, $method_containerFeature_3, (Object[])null, -9151668049661616913L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -264,7 +264,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
       try {
          // The iterator returned here is the same type that the iterator-based overloads below
          // accept as an argument.
-         return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, (Object[])null, -6276197994930682754L);
+         return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, (Object[])null, -6214887464616828193L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -277,7 +277,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
    public DatumPlane datumPlane() throws RemoteException, NXException {
       try {
          // The cast relies on the remote datumPlane operation returning a DatumPlane.
-         return (DatumPlane)this.ref.invoke(this, $method_datumPlane_5, (Object[])null, -964809345935715244L);
+         return (DatumPlane)this.ref.invoke(this, $method_datumPlane_5, (Object[])null, -3355585385317258789L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -291,7 +291,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
       try {
          // This single-argument form carries no Update.Option. The two-argument overload below
          // sends one as well.
-         this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type}, 2540559065257110566L);
+         this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type}, -9190157165150667898L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -306,7 +306,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
          // The arguments are packed in declaration order (type, option). The remote side matches
          // them by position, so this order must match the getMethod parameter list in the static
          // block.
-         this.ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[]{type, option}, -7627909250722325930L);
+         this.ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[]{type, option}, 366774061716668302L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -320,7 +320,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
       try {
          // The order (type, s) must match the parameter order used for the lookup in the static
          // block.
-         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, s}, -4454917700622718046L);
+         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, s}, 2925518225410064404L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -333,7 +333,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
    public void deleteAttributeByTypeAndTitle(AttributeType type, String s, Update.Option option) throws RemoteException, NXException {
       try {
          // The three arguments are sent positionally and must stay in the order type, s, option.
-         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[]{type, s, option}, 4711428786470844550L);
+         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[]{type, s, option}, 7607617324425448172L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -387,7 +387,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
       try {
          // The array order (type, s, flag, option) mirrors the lookup in the static block.
          // Reordering one without the other sends values to the wrong parameters.
-         this.ref.invoke(this, $method_deleteUserAttribute_13, new Object[]{type, s, z ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+         this.ref.invoke(this, $method_deleteUserAttribute_13, new Object[]{type, s, z ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -401,7 +401,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
       try {
          // The iterator is passed as an argument and travels to the remote side like any other
          // argument.
-         this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{iterator, option}, 4590946589394693138L);
+         this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{iterator, option}, -4343284010240728769L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -415,7 +415,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
       try {
          // Same name as the overload above, but selected by AttributeType instead of
          // AttributeIterator. Each overload has its own Method and hash.
-         this.ref.invoke(this, $method_deleteUserAttributes_15, new Object[]{type, option}, -7275735447494034046L);
+         this.ref.invoke(this, $method_deleteUserAttributes_15, new Object[]{type, option}, -4834802383298082372L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -455,7 +455,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
       try {
          // The result is cast to INXObject. A null from the remote side passes through the cast
          // and reaches the caller.
-         return (INXObject)this.ref.invoke(this, $method_findObject_18, new Object[]{s}, -3409394522645806923L);
+         return (INXObject)this.ref.invoke(this, $method_findObject_18, new Object[]{s}, -3413901819385761383L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -469,7 +469,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
       try {
          // The array is cast to Feature[]. This only works if the remote side returns that exact
          // array type.
-         return (Feature[])this.ref.invoke(this, $method_getAllChildren_19, (Object[])null, 3790564552913571637L);
+         return (Feature[])this.ref.invoke(this, $method_getAllChildren_19, (Object[])null, 4483981713995886162L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -483,7 +483,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
       try {
          // The result is cast to AttributeInformation[]; a null return passes through the cast
          // unchanged.
-         return (AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[]{type}, 8966090529486634491L);
+         return (AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[]{type}, -8096957707906306774L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -510,7 +510,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
 
    public Feature[] getChildren() throws RemoteException, NXException {
       try {
-         return (Feature[])this.ref.invoke(this, $method_getChildren_22, (Object[])null, -787659859922556005L);
+         return (Feature[])this.ref.invoke(this, $method_getChildren_22, (Object[])null, -8574469299067918199L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -525,7 +525,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
     */
    public ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws RemoteException, NXException {
       try {
-         return (ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[]{s, new Integer(i)}, 7141682371200124980L);
+         return (ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[]{s, new Integer(i)}, -9105604156396432977L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -537,7 +537,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
 
    public NXObject[] getEntities() throws RemoteException, NXException {
       try {
-         return (NXObject[])this.ref.invoke(this, $method_getEntities_24, (Object[])null, -909433631242295642L);
+         return (NXObject[])this.ref.invoke(this, $method_getEntities_24, (Object[])null, -2661039039053759874L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -549,7 +549,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
 
    public Expression[] getExpressions() throws RemoteException, NXException {
       try {
-         return (Expression[])this.ref.invoke(this, $method_getExpressions_25, (Object[])null, -4156100172012397620L);
+         return (Expression[])this.ref.invoke(this, $method_getExpressions_25, (Object[])null, -5388586883764460566L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -585,7 +585,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
 
    public NXColor getFeatureColor() throws RemoteException, NXException {
       try {
-         return (NXColor)this.ref.invoke(this, $method_getFeatureColor_28, (Object[])null, 1277158482057907962L);
+         return (NXColor)this.ref.invoke(this, $method_getFeatureColor_28, (Object[])null, 9060429316222592654L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -686,7 +686,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
    public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          // Takes the iterator as its only argument; the result is cast to NextUserAttributeData.
-         return (NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_36, new Object[]{iterator}, 4197673771414268998L);
+         return (NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_36, new Object[]{iterator}, 5023078431455565646L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -698,7 +698,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
 
    public Feature[] getParents() throws RemoteException, NXException {
       try {
-         return (Feature[])this.ref.invoke(this, $method_getParents_37, (Object[])null, -1966750016890592248L);
+         return (Feature[])this.ref.invoke(this, $method_getParents_37, (Object[])null, -5322429437293630683L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -761,7 +761,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
 
    public Section[] getSections() throws RemoteException, NXException {
       try {
-         return (Section[])this.ref.invoke(this, $method_getSections_42, (Object[])null, 3726540965500730446L);
+         return (Section[])this.ref.invoke(this, $method_getSections_42, (Object[])null, 393455166167579210L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -799,7 +799,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
       try {
          // The format comes first, then the title. This order must match the getMethod call, which
          // lists DateAndTimeFormat first.
-         return (String)this.ref.invoke(this, $method_getTimeAttribute_45, new Object[]{format, s}, -3846257499006428127L);
+         return (String)this.ref.invoke(this, $method_getTimeAttribute_45, new Object[]{format, s}, -453871090779333749L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -824,7 +824,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
    public AttributeInformation getUserAttribute(String s, AttributeType type, int i) throws RemoteException, NXException {
       try {
          // The order is title, type, boxed index, matching the lookup.
-         return (AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_47, new Object[]{s, type, new Integer(i)}, -5332330589662708094L);
+         return (AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_47, new Object[]{s, type, new Integer(i)}, -485210536500179476L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -838,7 +838,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
       try {
          // Each primitive boolean becomes Boolean.TRUE or Boolean.FALSE. The two flags are sent
          // positionally, so swapping z and z1 changes their meaning with no error.
-         return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_48, new Object[]{s, z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+         return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_48, new Object[]{s, z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -851,7 +851,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
    public String getUserAttributeAsString(String s, AttributeType type, int i) throws RemoteException, NXException {
       try {
          // Same argument order as getUserAttribute(String, AttributeType, int).
-         return (String)this.ref.invoke(this, $method_getUserAttributeAsString_49, new Object[]{s, type, new Integer(i)}, -9066753105666238808L);
+         return (String)this.ref.invoke(this, $method_getUserAttributeAsString_49, new Object[]{s, type, new Integer(i)}, 9054623126208426755L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -865,7 +865,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
       try {
          // The count comes back as an Integer and is unboxed. A null would throw
          // NullPointerException.
-         return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_50, new Object[]{iterator}, -5658053884412633634L)).intValue();
+         return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_50, new Object[]{iterator}, 1231178695493844318L)).intValue();
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -878,7 +878,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
    public int getUserAttributeCount(AttributeIterator iterator, boolean z) throws RemoteException, NXException {
       try {
          // The iterator is followed by a boolean sent as a Boolean constant.
-         return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[]{iterator, z ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+         return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[]{iterator, z ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -892,7 +892,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
       try {
          // Selected by AttributeType; it is a separate remote operation from the iterator-based
          // count above.
-         return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{type}, 8644268735169287136L)).intValue();
+         return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{type}, 6433593453934691524L)).intValue();
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -905,7 +905,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
    public int getUserAttributeCount(AttributeType type, boolean z, boolean z1) throws RemoteException, NXException {
       try {
          // Two flags follow the type, in the same fixed order as in the lookup.
-         return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{type, z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+         return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{type, z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -919,7 +919,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
       try {
          // The title comes before the type here, which is the reverse of
          // deleteAttributeByTypeAndTitle.
-         return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_54, new Object[]{s, type}, -6453499193578888916L)).booleanValue();
+         return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_54, new Object[]{s, type}, 6188506826022415793L)).booleanValue();
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -932,7 +932,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
    public int getUserAttributeSize(String s, AttributeType type) throws RemoteException, NXException {
       try {
          // The size is unboxed from an Integer; a null would throw NullPointerException.
-         return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_55, new Object[]{s, type}, 1928812896862419683L)).intValue();
+         return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_55, new Object[]{s, type}, -2709959276390569118L)).intValue();
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -944,7 +944,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
 
    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
       try {
-         return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_56, (Object[])null, 7774899589764208294L);
+         return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_56, (Object[])null, -8620249214859384988L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -956,7 +956,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
 
    public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
-         return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_57, (Object[])null, 7391125828068073542L);
+         return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_57, (Object[])null, -981187761819288271L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -969,7 +969,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
    public AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          // Returns an array cast to AttributeInformation[].
-         return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_58, new Object[]{iterator}, 7881420021007476503L);
+         return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_58, new Object[]{iterator}, 707788987346975775L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -982,7 +982,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
    public AttributeInformation[] getUserAttributes(boolean z) throws RemoteException, NXException {
       try {
          // The single boolean selects this overload over the no-argument and iterator forms.
-         return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_59, new Object[]{z ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+         return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_59, new Object[]{z ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -995,7 +995,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
    public AttributeInformation[] getUserAttributes(boolean z, boolean z1) throws RemoteException, NXException {
       try {
          // Two booleans, sent in order.
-         return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_60, new Object[]{z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+         return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_60, new Object[]{z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -1021,7 +1021,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
       try {
          // Overload keyed by title, type and index; the next method is keyed by an iterator
          // instead.
-         return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_62, new Object[]{s, type, new Integer(i)}, -470735600958629094L)).booleanValue();
+         return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_62, new Object[]{s, type, new Integer(i)}, -3703283854243274429L)).booleanValue();
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -1034,7 +1034,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
    public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          // Iterator-based form with its own Method and hash.
-         return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_63, new Object[]{iterator}, -4607875926362227569L)).booleanValue();
+         return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_63, new Object[]{iterator}, -5252924270836935820L)).booleanValue();
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -1130,7 +1130,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
 
    public Point3d location() throws RemoteException, NXException {
       try {
-         return (Point3d)this.ref.invoke(this, $method_location_71, (Object[])null, 8351262048972558410L);
+         return (Point3d)this.ref.invoke(this, $method_location_71, (Object[])null, -3193054066999061188L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -1144,7 +1144,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
       try {
          // The int comes first here, boxed, followed by the message and the DiagnosticType. The
          // lookup lists Integer.TYPE first to match.
-         this.ref.invoke(this, $method_logDiagnostic_72, new Object[]{new Integer(i), s, type}, 7745229302779687382L);
+         this.ref.invoke(this, $method_logDiagnostic_72, new Object[]{new Integer(i), s, type}, -4635665890934590311L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -1204,7 +1204,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
 
    public Component owningComponent() throws RemoteException, NXException {
       try {
-         return (Component)this.ref.invoke(this, $method_owningComponent_77, (Object[])null, 4968252936134979067L);
+         return (Component)this.ref.invoke(this, $method_owningComponent_77, (Object[])null, -8411810703674314189L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -1216,7 +1216,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
 
    public BasePart owningPart() throws RemoteException, NXException {
       try {
-         return (BasePart)this.ref.invoke(this, $method_owningPart_78, (Object[])null, -2846167041302508413L);
+         return (BasePart)this.ref.invoke(this, $method_owningPart_78, (Object[])null, 6305021041428404355L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -1265,7 +1265,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
 
    public INXObject prototype() throws RemoteException, NXException {
       try {
-         return (INXObject)this.ref.invoke(this, $method_prototype_82, (Object[])null, -7267073629050160450L);
+         return (INXObject)this.ref.invoke(this, $method_prototype_82, (Object[])null, -5500540302911962728L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -1329,7 +1329,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
    public void setAttribute(String s, double d, Update.Option option) throws RemoteException, NXException {
       try {
          // The same value form as above, plus an Update.Option.
-         this.ref.invoke(this, $method_setAttribute_87, new Object[]{s, new Double(d), option}, -7755368774962211737L);
+         this.ref.invoke(this, $method_setAttribute_87, new Object[]{s, new Double(d), option}, -7822736269093828330L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -1355,7 +1355,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
 
    public void setAttribute(String s, int i, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_89, new Object[]{s, new Integer(i), option}, 4603905822512745786L);
+         this.ref.invoke(this, $method_setAttribute_89, new Object[]{s, new Integer(i), option}, -6566013943770881039L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -1381,7 +1381,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
 
    public void setAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_91, new Object[]{s, s1, option}, -1064074083114560637L);
+         this.ref.invoke(this, $method_setAttribute_91, new Object[]{s, s1, option}, -3859895567804705538L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -1394,7 +1394,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
    public void setAttribute(String s, Update.Option option) throws RemoteException, NXException {
       try {
          // The String plus Update.Option form is distinct from setAttribute(String, String).
-         this.ref.invoke(this, $method_setAttribute_92, new Object[]{s, option}, 7607025210749919027L);
+         this.ref.invoke(this, $method_setAttribute_92, new Object[]{s, option}, 3007936671432134109L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -1407,7 +1407,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
    public void setBooleanUserAttribute(String s, int i, boolean z, Update.Option option) throws RemoteException, NXException {
       try {
          // The order is title, boxed index, boolean value, option.
-         this.ref.invoke(this, $method_setBooleanUserAttribute_93, new Object[]{s, new Integer(i), z ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+         this.ref.invoke(this, $method_setBooleanUserAttribute_93, new Object[]{s, new Integer(i), z ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -1467,7 +1467,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
 
    public void setReferenceAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setReferenceAttribute_98, new Object[]{s, s1, option}, 4912287898080699020L);
+         this.ref.invoke(this, $method_setReferenceAttribute_98, new Object[]{s, s1, option}, 7004917975439242646L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -1491,7 +1491,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
 
    public void setTimeAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setTimeAttribute_100, new Object[]{s, s1, option}, 7262290893136814607L);
+         this.ref.invoke(this, $method_setTimeAttribute_100, new Object[]{s, s1, option}, -5867337185406243716L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -1504,7 +1504,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
    public void setTimeUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException, NXException {
       try {
          // The time value is passed as a String in this overload.
-         this.ref.invoke(this, $method_setTimeUserAttribute_101, new Object[]{s, new Integer(i), s1, option}, -5923124656891760539L);
+         this.ref.invoke(this, $method_setTimeUserAttribute_101, new Object[]{s, new Integer(i), s1, option}, 531900030982820942L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -1517,7 +1517,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
    public void setTimeUserAttribute(String s, int i, ComputationalTime time, Update.Option option) throws RemoteException, NXException {
       try {
          // The time value is passed as a ComputationalTime object in this overload.
-         this.ref.invoke(this, $method_setTimeUserAttribute_102, new Object[]{s, new Integer(i), time, option}, 2735613514334448292L);
+         this.ref.invoke(this, $method_setTimeUserAttribute_102, new Object[]{s, new Integer(i), time, option}, 8224262048982465636L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -1530,7 +1530,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
    public void setUserAttribute(String s, int i, double d, Update.Option option) throws RemoteException, NXException {
       try {
          // The order is title, boxed index, boxed double, option.
-         this.ref.invoke(this, $method_setUserAttribute_103, new Object[]{s, new Integer(i), new Double(d), option}, 5457694759429209833L);
+         this.ref.invoke(this, $method_setUserAttribute_103, new Object[]{s, new Integer(i), new Double(d), option}, 8297847791761585275L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -1544,7 +1544,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
       try {
          // Both ints are boxed separately. The first is the index and the second is the value;
          // they have the same type, so a swap is not caught.
-         this.ref.invoke(this, $method_setUserAttribute_104, new Object[]{s, new Integer(i), new Integer(i1), option}, 4710251787027695386L);
+         this.ref.invoke(this, $method_setUserAttribute_104, new Object[]{s, new Integer(i), new Integer(i1), option}, -3631203324429235244L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -1556,7 +1556,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
 
    public void setUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_105, new Object[]{s, new Integer(i), s1, option}, -7618728097972366873L);
+         this.ref.invoke(this, $method_setUserAttribute_105, new Object[]{s, new Integer(i), s1, option}, -1788840024977697407L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -1569,7 +1569,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
    public void setUserAttribute(String s, int i, Update.Option option) throws RemoteException, NXException {
       try {
          // Title, boxed index and option, with no value argument.
-         this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{s, new Integer(i), option}, 7610510827761222140L);
+         this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{s, new Integer(i), option}, -4783245117637082225L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -1582,7 +1582,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
    public void setUserAttribute(AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
          // The descriptor object is sent as a single argument, together with the option.
-         this.ref.invoke(this, $method_setUserAttribute_107, new Object[]{information, option}, -8654019734088449766L);
+         this.ref.invoke(this, $method_setUserAttribute_107, new Object[]{information, option}, -4111693515691032759L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -1595,7 +1595,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
    public void setUserAttributeLock(String s, AttributeType type, boolean z) throws RemoteException, NXException {
       try {
          // The lock flag travels as a Boolean constant after the title and type.
-         this.ref.invoke(this, $method_setUserAttributeLock_108, new Object[]{s, type, z ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+         this.ref.invoke(this, $method_setUserAttributeLock_108, new Object[]{s, type, z ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {
@@ -1668,7 +1668,7 @@ public final class DatumPlaneFeature_impl_Stub extends RemoteStub implements Dat
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         return (Tag)this.ref.invoke(this, $method_tag_114, (Object[])null, -2246535990377579563L);
+         return (Tag)this.ref.invoke(this, $method_tag_114, (Object[])null, -2743677114572716181L);
       } catch (RemoteException | NXException e) {
          throw e;
       } catch (RuntimeException e) {

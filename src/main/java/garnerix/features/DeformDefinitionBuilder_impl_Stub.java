@@ -85,9 +85,9 @@ public final class DeformDefinitionBuilder_impl_Stub extends RemoteStub implemen
     		// array types use the JVM descriptor form such as "[Ljava.lang.String;"; a
     		// source-style name like "String[]" would not load.
     		$method_setExpressionsData_12 = (DeformDefinitionBuilder.class).getMethod("setExpressionsData", new Class[] { expDataClass != null ? expDataClass : (expDataClass = classForName("garnerix.features.DeformDefinitionBuilder$JaDeformDefinitionExpData")),stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;"))});
-    		$method_setExternalReferences_13 = (DeformDefinitionBuilder.class).getMethod("setExternalReferences", new Class[] { displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = classForName("[Lnxopen.DisplayableObject;")),stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;"))});
+    		$method_setExternalReferences_13 = (DeformDefinitionBuilder.class).getMethod("setExternalReferences", new Class[] { displayableObjectArrayClass != null ? displayableObjectArrayClass : (displayableObjectArrayClass = classForName("[Lgarnerix.DisplayableObject;")),stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;"))});
     		$method_setHelpUrl_14 = (DeformDefinitionBuilder.class).getMethod("setHelpUrl", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
-    		$method_setMemberFeatures_15 = (DeformDefinitionBuilder.class).getMethod("setMemberFeatures", new Class[] { featureArrayClass != null ? featureArrayClass : (featureArrayClass = classForName("[Lnxopen.features.Feature;"))});
+    		$method_setMemberFeatures_15 = (DeformDefinitionBuilder.class).getMethod("setMemberFeatures", new Class[] { featureArrayClass != null ? featureArrayClass : (featureArrayClass = classForName("[Lgarnerix.features.Feature;"))});
     		$method_setName_16 = (DeformDefinitionBuilder.class).getMethod("setName", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
     		// Two setParentFeatureInternal overloads exist, one taking Feature and one taking
     		// boolean; each needs its own Method and hash, so the parameter types here decide
@@ -144,7 +144,7 @@ public final class DeformDefinitionBuilder_impl_Stub extends RemoteStub implemen
 		{
 			// The long constant is the per-method hash sent with the call; it must match what the
 			// server expects for this method signature, so it changes whenever the signature does.
-			Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			// The cast relies on the remote side returning an NXObject or null; any other type
 			// surfaces here as ClassCastException, which the RuntimeException branch passes on
 			// unchanged.
@@ -173,7 +173,7 @@ public final class DeformDefinitionBuilder_impl_Stub extends RemoteStub implemen
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+			Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
 			return (Feature) $result;
 		}
 		catch (RuntimeException e)
@@ -226,7 +226,7 @@ public final class DeformDefinitionBuilder_impl_Stub extends RemoteStub implemen
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 			return (NXObject[]) $result;
 		}
 		catch (RuntimeException e)
@@ -252,7 +252,7 @@ public final class DeformDefinitionBuilder_impl_Stub extends RemoteStub implemen
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getFeature_4, null, -1982194625718716129L);
+			Object $result = ref.invoke(this, $method_getFeature_4, null, 3415528593340597454L);
 			return (Feature) $result;
 		}
 		catch (RuntimeException e)
@@ -278,7 +278,7 @@ public final class DeformDefinitionBuilder_impl_Stub extends RemoteStub implemen
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
 			return (NXObject) $result;
 		}
 		catch (RuntimeException e)
@@ -304,7 +304,7 @@ public final class DeformDefinitionBuilder_impl_Stub extends RemoteStub implemen
 	{
 		try
 		{
-			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_6, new Object[] {feature}, -7619986707370760144L);
+			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_6, new Object[] {feature}, 2848690205472157369L);
 		}
 		catch (RuntimeException e)
 		{
@@ -461,7 +461,7 @@ public final class DeformDefinitionBuilder_impl_Stub extends RemoteStub implemen
 	{
 		try
 		{
-			ref.invoke(this, $method_setExpressionsData_12, new Object[] {expData, value}, -2846201322805578976L);
+			ref.invoke(this, $method_setExpressionsData_12, new Object[] {expData, value}, 3003018701918813983L);
 		}
 		catch (RuntimeException e)
 		{
@@ -488,7 +488,7 @@ public final class DeformDefinitionBuilder_impl_Stub extends RemoteStub implemen
 		{
 			// Both arrays are sent as given in one call; any rule on matching their lengths is
 			// enforced on the remote side.
-			ref.invoke(this, $method_setExternalReferences_13, new Object[] {value, names}, 8826011848175266077L);
+			ref.invoke(this, $method_setExternalReferences_13, new Object[] {value, names}, -3534912029105330829L);
 		}
 		catch (RuntimeException e)
 		{
@@ -538,7 +538,7 @@ public final class DeformDefinitionBuilder_impl_Stub extends RemoteStub implemen
 	{
 		try
 		{
-			ref.invoke(this, $method_setMemberFeatures_15, new Object[] {value}, 6302220373197511392L);
+			ref.invoke(this, $method_setMemberFeatures_15, new Object[] {value}, -1150031952578713807L);
 		}
 		catch (RuntimeException e)
 		{
@@ -588,7 +588,7 @@ public final class DeformDefinitionBuilder_impl_Stub extends RemoteStub implemen
 	{
 		try
 		{
-			ref.invoke(this, $method_setParentFeatureInternal_17, new Object[] {feature}, -1471436890084479794L);
+			ref.invoke(this, $method_setParentFeatureInternal_17, new Object[] {feature}, -8872797193085611339L);
 		}
 		catch (RuntimeException e)
 		{
@@ -715,7 +715,7 @@ public final class DeformDefinitionBuilder_impl_Stub extends RemoteStub implemen
 	{
 		try
 		{
-			ref.invoke(this, $method_showInternalParentFeatureForEdit_22, new Object[] {feature}, -4501868580302230392L);
+			ref.invoke(this, $method_showInternalParentFeatureForEdit_22, new Object[] {feature}, -8119153186283814472L);
 		}
 		catch (RuntimeException e)
 		{
@@ -791,7 +791,7 @@ public final class DeformDefinitionBuilder_impl_Stub extends RemoteStub implemen
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
 			return (Tag) $result;
 		}
 		catch (RuntimeException e)
@@ -845,7 +845,7 @@ public final class DeformDefinitionBuilder_impl_Stub extends RemoteStub implemen
 	{
 		try
 		{
-			ref.invoke(this, $method_unsetParentFeatureInternal_27, new Object[] {feature}, 3230554566952103903L);
+			ref.invoke(this, $method_unsetParentFeatureInternal_27, new Object[] {feature}, 1331811217985592797L);
 		}
 		catch (RuntimeException e)
 		{

@@ -160,7 +160,7 @@ public final class DeleteBodyBuilder_impl_Stub extends RemoteStub
         {
             // The result comes back as Object and is cast to the interface return type. A server
             // returning another type surfaces here as a ClassCastException.
-            return (ScCollector)this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_bodyToDelete_0, (Object[])null, 3563205127271504033L);
+            return (ScCollector)this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_bodyToDelete_0, (Object[])null, -938839895582305054L);
         }
         catch (RuntimeException | RemoteException e) 
         {
@@ -181,7 +181,7 @@ public final class DeleteBodyBuilder_impl_Stub extends RemoteStub
     {
         try 
         {
-            return (ScCollector)this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_bodyToKeep_1, (Object[])null, -8090638468567014750L);
+            return (ScCollector)this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_bodyToKeep_1, (Object[])null, 8086005252655574727L);
         }
         catch (RuntimeException | RemoteException e) 
         {
@@ -219,7 +219,7 @@ public final class DeleteBodyBuilder_impl_Stub extends RemoteStub
         try 
         {
             // A null result from the server passes through the cast unchanged.
-            return (NXObject)this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_commit_2, (Object[])null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_commit_2, (Object[])null, -2648576305119768353L);
         }
         catch (RuntimeException | RemoteException e) 
         {
@@ -240,7 +240,7 @@ public final class DeleteBodyBuilder_impl_Stub extends RemoteStub
     {
         try 
         {
-            return (Feature)this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_commitFeature_3, (Object[])null, 8073583925225628499L);
+            return (Feature)this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_commitFeature_3, (Object[])null, -6630245354925090675L);
         }
         catch (RuntimeException | RemoteException e) 
         {
@@ -285,7 +285,7 @@ public final class DeleteBodyBuilder_impl_Stub extends RemoteStub
         {
             // The array is the one produced by deserializing the reply, so changes to it stay
             // local to the caller.
-            return (NXObject[])this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_getCommittedObjects_5, (Object[])null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_getCommittedObjects_5, (Object[])null, 4519150801378587857L);
         }
         catch (RuntimeException | RemoteException e) 
         {
@@ -306,7 +306,7 @@ public final class DeleteBodyBuilder_impl_Stub extends RemoteStub
     {
         try 
         {
-            return (Feature)this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_getFeature_6, (Object[])null, -1982194625718716129L);
+            return (Feature)this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_getFeature_6, (Object[])null, 3415528593340597454L);
         }
         catch (RuntimeException | RemoteException e) 
         {
@@ -327,7 +327,7 @@ public final class DeleteBodyBuilder_impl_Stub extends RemoteStub
     {
         try 
         {
-            return (NXObject)this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_getObject_7, (Object[])null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_getObject_7, (Object[])null, -353370261039058140L);
         }
         catch (RuntimeException | RemoteException e) 
         {
@@ -350,7 +350,7 @@ public final class DeleteBodyBuilder_impl_Stub extends RemoteStub
         {
             // The Feature argument is serialized or sent as a remote reference by RMI. Null is
             // passed through as is.
-            this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_8, new Object[] { feature }, -7619986707370760144L);
+            this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_8, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException | RemoteException e) 
         {
@@ -484,7 +484,7 @@ public final class DeleteBodyBuilder_impl_Stub extends RemoteStub
         {
             // Passing null as the collector is forwarded unchanged. How the server handles it is
             // decided there.
-            this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_setBodyToDelete_14, new Object[] { collector }, -2961320743257418344L);
+            this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_setBodyToDelete_14, new Object[] { collector }, 6083586244333087016L);
         }
         catch (RuntimeException | RemoteException e) 
         {
@@ -505,7 +505,7 @@ public final class DeleteBodyBuilder_impl_Stub extends RemoteStub
     {
         try 
         {
-            this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_setBodyToKeep_15, new Object[] { collector }, 8185232888487744559L);
+            this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_setBodyToKeep_15, new Object[] { collector }, 3218481903506134490L);
         }
         catch (RuntimeException | RemoteException e) 
         {
@@ -526,7 +526,7 @@ public final class DeleteBodyBuilder_impl_Stub extends RemoteStub
     {
         try 
         {
-            this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_setParentFeatureInternal_16, new Object[] { feature }, -1471436890084479794L);
+            this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_setParentFeatureInternal_16, new Object[] { feature }, -8872797193085611339L);
         }
         catch (RuntimeException | RemoteException e) 
         {
@@ -636,7 +636,7 @@ public final class DeleteBodyBuilder_impl_Stub extends RemoteStub
     {
         try 
         {
-            this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_21, new Object[] { feature }, -4501868580302230392L);
+            this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_21, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException | RemoteException e) 
         {
@@ -699,7 +699,7 @@ public final class DeleteBodyBuilder_impl_Stub extends RemoteStub
     {
         try 
         {
-            return (Tag)this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_tag_24, (Object[])null, -2246535990377579563L);
+            return (Tag)this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_tag_24, (Object[])null, -2743677114572716181L);
         }
         catch (RuntimeException | RemoteException e) 
         {
@@ -742,7 +742,7 @@ public final class DeleteBodyBuilder_impl_Stub extends RemoteStub
     {
         try 
         {
-            this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_unsetParentFeatureInternal_26, new Object[] { feature }, 3230554566952103903L);
+            this.ref.invoke((Remote)this, DeleteBodyBuilder_impl_Stub.$method_unsetParentFeatureInternal_26, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException | RemoteException e) 
         {

@@ -476,7 +476,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+      Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
       return (IContainerFeature) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -492,7 +492,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
       return (AttributeIterator) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -511,7 +511,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
     {
       // Object arguments go in the array as they are. A null type is sent as null, and rejecting
       // it is up to the server.
-      ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, -9190157165150667898L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -525,7 +525,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
     {
       // Arguments must stay in declared order (type, option). invoke sends the array by position
       // against the Method's parameter list.
-      ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, 366774061716668302L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -539,7 +539,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
     {
       // The title string is passed through without any check. An empty or null title reaches the
       // server unchanged.
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, 2925518225410064404L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -552,7 +552,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
     try
     {
       // Three-argument overload. It must stay paired with Method _8 and this hash, not with _7.
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 7607617324425448172L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -606,7 +606,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
       // instances rather than allocating. The boxed boolean sits third, matching boolean.class in
       // the Method lookup.
       ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, title,
-          flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+          flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -620,7 +620,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
     {
       // Iterator-based overload. Its first parameter type differs from the AttributeType overload
       // below, and each uses its own Method and hash.
-      ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { iterator, option }, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { iterator, option }, -4343284010240728769L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -634,7 +634,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
     {
       // Same arity as the iterator overload above. Only the first argument's static type picks
       // this one at compile time.
-      ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, option }, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, option }, -4834802383298082372L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -674,7 +674,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
     {
       // The found object comes back as INXObject. A null reply passes through the cast, so a name
       // with no match may give null rather than an exception, depending on the server.
-      Object $result = ref.invoke(this, $method_findObject_17, new Object[] { name }, -3409394522645806923L);
+      Object $result = ref.invoke(this, $method_findObject_17, new Object[] { name }, -3413901819385761383L);
       return (INXObject) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -687,7 +687,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+      Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
       // An array reply is cast to Feature[]. The runtime class of the array sent back must be
       // Feature[] or a subtype, not Object[], or the cast throws ClassCastException.
       return (Feature[]) $result;
@@ -702,7 +702,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { type }, 8966090529486634491L);
+      Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { type }, -8096957707906306774L);
       // Returns an array of AttributeInformation. As with every array reply, an empty result and a
       // null result are different values, and this stub does not turn one into the other.
       return (AttributeInformation[]) $result;
@@ -718,7 +718,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
     try
     {
       // The cast requires a Body[] reply. No copy or check of the elements is made here.
-      Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+      Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
       return (Body[]) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -747,7 +747,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+      Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
       return (Feature[]) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -763,7 +763,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
       // Same argument layout (title, boxed index) as the other get*UserAttribute methods. Only the
       // Method, the hash and the reply cast differ.
       Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title,
-          new Integer(index) }, 7141682371200124980L);
+          new Integer(index) }, -9105604156396432977L);
       return (ComputationalTime) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -776,7 +776,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+      Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
       return (Edge[]) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -791,7 +791,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
     {
       // Typed as NXObject[], the broadest array type among the getters. Elements may be of any
       // NXObject subtype.
-      Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+      Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
       return (NXObject[]) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -804,7 +804,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+      Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
       return (Expression[]) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -817,7 +817,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+      Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
       return (Face[]) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -856,7 +856,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+      Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
       // NXColor reply, cast without further checks.
       return (NXColor) $result;
     }
@@ -964,7 +964,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { iterator }, 4197673771414268998L);
+      Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { iterator }, 5023078431455565646L);
       // The iterator argument is sent to the server as given. Whether it advances is decided
       // entirely on the server side.
       return (NextUserAttributeData) $result;
@@ -979,7 +979,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+      Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
       return (Feature[]) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -1047,7 +1047,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+      Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
       return (Section[]) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -1089,7 +1089,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
     {
       // Arguments must go in declared order, format then title. This differs from most attribute
       // getters here, which take title first.
-      Object $result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] { format, title }, -3846257499006428127L);
+      Object $result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] { format, title }, -453871090779333749L);
       return (String) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -1118,7 +1118,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
     {
       // Three-argument form returning one AttributeInformation. The index is boxed and sent last.
       Object $result = ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, type,
-          new Integer(index) }, -5332330589662708094L);
+          new Integer(index) }, -485210536500179476L);
       return (AttributeInformation) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -1134,7 +1134,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
       // Two booleans boxed in place, in declared order. Swapping flag and secondFlag in this array
       // would silently change meaning on the server.
       Object $result = ref.invoke(this, $method_getUserAttribute_50, new Object[] { title,
-          flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+          flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
       return (AttributeInformation[]) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -1148,7 +1148,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { title, type,
-          new Integer(index) }, -9066753105666238808L);
+          new Integer(index) }, 9054623126208426755L);
       return (String) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -1163,7 +1163,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
     {
       // Count overloads all unbox an Integer reply. A null reply from any of them throws
       // NullPointerException.
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iterator }, -5658053884412633634L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iterator }, 1231178695493844318L);
       return (Integer) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -1179,7 +1179,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
       // The iterator form with a flag. The boxed Boolean follows the iterator, as in the Method
       // lookup for _53.
       Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { iterator,
-          flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+          flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return (Integer) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -1192,7 +1192,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { type }, 8644268735169287136L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { type }, 6433593453934691524L);
       return (Integer) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -1207,7 +1207,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
     {
       // Type followed by two boxed flags, matching boolean.class, boolean.class in _55.
       Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { type,
-          flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+          flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return (Integer) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -1220,7 +1220,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { title, type }, -6453499193578888916L);
+      Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { title, type }, 6188506826022415793L);
       return (Boolean) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -1233,7 +1233,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { title, type }, 1928812896862419683L);
+      Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { title, type }, -2709959276390569118L);
       return (Integer) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -1246,7 +1246,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
       return (NXObject[]) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -1259,7 +1259,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
       return (AttributeInformation[]) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -1272,7 +1272,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributes_60, new Object[] { iterator }, 7881420021007476503L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_60, new Object[] { iterator }, 707788987346975775L);
       return (AttributeInformation[]) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -1286,7 +1286,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
     try
     {
       // A single boxed flag is the whole argument array.
-      Object $result = ref.invoke(this, $method_getUserAttributes_61, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_61, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return (AttributeInformation[]) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -1301,7 +1301,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
     {
       // Both flags are boxed in declared order into a two-element array.
       Object $result = ref.invoke(this, $method_getUserAttributes_62, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE,
-          secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+          secondFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return (AttributeInformation[]) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -1330,7 +1330,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
       // Boolean reply unboxed on return. A null reply throws NullPointerException rather than
       // reporting false.
       Object $result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] { title, type,
-          new Integer(index) }, -470735600958629094L);
+          new Integer(index) }, -3703283854243274429L);
       return (Boolean) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -1343,7 +1343,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      Object $result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] { iterator }, -4607875926362227569L);
+      Object $result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] { iterator }, -5252924270836935820L);
       return (Boolean) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -1448,7 +1448,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
     {
       // Point3d reply returned as received. Whether it is a copy depends on how the remote
       // reference delivers it.
-      Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+      Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
       return (Point3d) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -1463,7 +1463,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
     {
       // The code is boxed with new Integer and sent first, ahead of message and type, as in the
       // lookup for _74.
-      ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(code), message, type }, 7745229302779687382L);
+      ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(code), message, type }, -4635665890934590311L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -1524,7 +1524,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+      Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
       // A null reply passes through the cast. Callers should not assume every object has an owning
       // component.
       return (Component) $result;
@@ -1539,7 +1539,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+      Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
       return (BasePart) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -1589,7 +1589,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+      Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
       return (INXObject) $result;
     }
     catch (RuntimeException e) { throw e; }
@@ -1655,7 +1655,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
     {
       // Option goes last, after the boxed value. This overload pairs with _89 and must not be
       // confused with _88.
-      ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Double(value), option }, -7822736269093828330L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -1681,7 +1681,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_91, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_91, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -1707,7 +1707,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_93, new Object[] { title, value, option }, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_93, new Object[] { title, value, option }, -3859895567804705538L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -1721,7 +1721,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
     {
       // Two-argument form taking an option in place of a value. It uses Method _94, not the
       // title-only _87.
-      ref.invoke(this, $method_setAttribute_94, new Object[] { title, option }, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_94, new Object[] { title, option }, 3007936671432134109L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -1735,7 +1735,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
     {
       // Layout is title, boxed index, boxed Boolean, option, the same as the lookup order for _95.
       ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, new Integer(index),
-          value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+          value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -1796,7 +1796,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { title, value, option }, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { title, value, option }, 7004917975439242646L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -1820,7 +1820,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      ref.invoke(this, $method_setTimeAttribute_102, new Object[] { title, value, option }, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_102, new Object[] { title, value, option }, -5867337185406243716L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -1832,7 +1832,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -1847,7 +1847,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
       // The ComputationalTime value is sent as an object. Only the Method chosen by compile-time
       // overload separates this call from the String form.
       ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), value,
-          option }, 2735613514334448292L);
+          option }, 8224262048982465636L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -1861,7 +1861,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
     {
       // The index and the value are boxed separately, Integer then Double, in declared order.
       ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(index),
-          new Double(value), option }, 5457694759429209833L);
+          new Double(value), option }, 8297847791761585275L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -1876,7 +1876,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
       // Both the index and the value are boxed as Integer. Swapping them in the array would still
       // match the types and would silently misroute data.
       ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(index),
-          new Integer(value), option }, 4710251787027695386L);
+          new Integer(value), option }, -3631203324429235244L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -1889,7 +1889,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
     try
     {
       ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(index), value,
-          option }, -7618728097972366873L);
+          option }, -1788840024977697407L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -1901,7 +1901,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -1915,7 +1915,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
     {
       // The AttributeInformation is passed as one object with the option. No fields are read or
       // checked here.
-      ref.invoke(this, $method_setUserAttribute_109, new Object[] { information, option }, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_109, new Object[] { information, option }, -4111693515691032759L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -1929,7 +1929,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
     {
       // The locked flag is boxed last, after title and type, matching _110.
       ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, type,
-          locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+          locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -2004,7 +2004,7 @@ public final class DeleteBody_impl_Stub extends RemoteStub implements DeleteBody
   {
     try
     {
-      Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
       // The Tag reply is cast as is, with no local caching. Each call makes a new remote round
       // trip.
       return (Tag) $result;

@@ -382,7 +382,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
       try {
          // The cast is to the interface type, because the server may return another stub rather
          // than a concrete object.
-         return (IContainerFeature)this.ref.invoke(this, containerFeatureMethod, (Object[])null, 3291764527156022190L);
+         return (IContainerFeature)this.ref.invoke(this, containerFeatureMethod, (Object[])null, -9151668049661616913L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -396,7 +396,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
       try {
-         return (AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod, (Object[])null, -6276197994930682754L);
+         return (AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod, (Object[])null, -6214887464616828193L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -412,7 +412,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
       try {
          // Arguments go in an Object array in declaration order, and the server unpacks them by
          // position.
-         this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
+         this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, -9190157165150667898L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -426,7 +426,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new Object[]{type, option}, -7627909250722325930L);
+         this.ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new Object[]{type, option}, 366774061716668302L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -440,7 +440,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
+         this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, 2925518225410064404L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -454,7 +454,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAttributeByTypeTitleOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
+         this.ref.invoke(this, deleteAttributeByTypeTitleOptionMethod, new Object[]{type, title, option}, 7607617324425448172L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -512,7 +512,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
       try {
          // The boolean is boxed to the shared Boolean constants so that no new object is created
          // for each call.
-         this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, flag?Boolean.TRUE:Boolean.FALSE, option}, -4661502532425831815L);
+         this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, flag?Boolean.TRUE:Boolean.FALSE, option}, 4665127814130550004L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -526,7 +526,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, 4590946589394693138L);
+         this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, -4343284010240728769L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -540,7 +540,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
+         this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -4834802383298082372L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -582,7 +582,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public INXObject findObject(String identifier) throws RemoteException, NXException {
       try {
-         return (INXObject)this.ref.invoke(this, findObjectMethod, new Object[]{identifier}, -3409394522645806923L);
+         return (INXObject)this.ref.invoke(this, findObjectMethod, new Object[]{identifier}, -3413901819385761383L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -596,7 +596,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public Feature[] getAllChildren() throws RemoteException, NXException {
       try {
-         return (Feature[])this.ref.invoke(this, getAllChildrenMethod, (Object[])null, 3790564552913571637L);
+         return (Feature[])this.ref.invoke(this, getAllChildrenMethod, (Object[])null, 4483981713995886162L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -610,7 +610,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         return (NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -624,7 +624,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public Body[] getBodies() throws RemoteException, NXException {
       try {
-         return (Body[])this.ref.invoke(this, getBodiesMethod, (Object[])null, 639941203912991135L);
+         return (Body[])this.ref.invoke(this, getBodiesMethod, (Object[])null, -3916399797719120482L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -653,7 +653,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public Feature[] getChildren() throws RemoteException, NXException {
       try {
-         return (Feature[])this.ref.invoke(this, getChildrenMethod, (Object[])null, -787659859922556005L);
+         return (Feature[])this.ref.invoke(this, getChildrenMethod, (Object[])null, -8574469299067918199L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -667,7 +667,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
-         return (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+         return (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, -9105604156396432977L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -681,7 +681,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public Edge[] getEdges() throws RemoteException, NXException {
       try {
-         return (Edge[])this.ref.invoke(this, getEdgesMethod, (Object[])null, -1460410235438876590L);
+         return (Edge[])this.ref.invoke(this, getEdgesMethod, (Object[])null, -2567349927996709289L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -695,7 +695,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public NXObject[] getEntities() throws RemoteException, NXException {
       try {
-         return (NXObject[])this.ref.invoke(this, getEntitiesMethod, (Object[])null, -909433631242295642L);
+         return (NXObject[])this.ref.invoke(this, getEntitiesMethod, (Object[])null, -2661039039053759874L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -709,7 +709,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public Expression[] getExpressions() throws RemoteException, NXException {
       try {
-         return (Expression[])this.ref.invoke(this, getExpressionsMethod, (Object[])null, -4156100172012397620L);
+         return (Expression[])this.ref.invoke(this, getExpressionsMethod, (Object[])null, -5388586883764460566L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -723,7 +723,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public Face[] getFaces() throws RemoteException, NXException {
       try {
-         return (Face[])this.ref.invoke(this, getFacesMethod, (Object[])null, 9161872607868944497L);
+         return (Face[])this.ref.invoke(this, getFacesMethod, (Object[])null, -4754054272196239523L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -765,7 +765,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public NXColor getFeatureColor() throws RemoteException, NXException {
       try {
-         return (NXColor)this.ref.invoke(this, getFeatureColorMethod, (Object[])null, 1277158482057907962L);
+         return (NXColor)this.ref.invoke(this, getFeatureColorMethod, (Object[])null, 9060429316222592654L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -877,7 +877,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         return (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
+         return (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 5023078431455565646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -891,7 +891,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public Feature[] getParents() throws RemoteException, NXException {
       try {
-         return (Feature[])this.ref.invoke(this, getParentsMethod, (Object[])null, -1966750016890592248L);
+         return (Feature[])this.ref.invoke(this, getParentsMethod, (Object[])null, -5322429437293630683L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -961,7 +961,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public Section[] getSections() throws RemoteException, NXException {
       try {
-         return (Section[])this.ref.invoke(this, getSectionsMethod, (Object[])null, 3726540965500730446L);
+         return (Section[])this.ref.invoke(this, getSectionsMethod, (Object[])null, 393455166167579210L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1003,7 +1003,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
-         return (String)this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -3846257499006428127L);
+         return (String)this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -453871090779333749L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1031,7 +1031,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
-         return (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+         return (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1047,7 +1047,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
       try {
          // The two boolean flags are sent in the same positions as in the signature. Swapping them
          // would still match the hash but change their meaning on the server.
-         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1061,7 +1061,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
-         return (String)this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+         return (String)this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1075,7 +1075,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         return ((Integer)this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, -5658053884412633634L)).intValue();
+         return ((Integer)this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, 1231178695493844318L)).intValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1089,7 +1089,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
       try {
-         return ((Integer)this.ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[]{iterator, flag?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L)).intValue();
+         return ((Integer)this.ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[]{iterator, flag?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L)).intValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1103,7 +1103,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         return ((Integer)this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L)).intValue();
+         return ((Integer)this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L)).intValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1117,7 +1117,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try {
-         return ((Integer)this.ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[]{type, firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L)).intValue();
+         return ((Integer)this.ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[]{type, firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L)).intValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1131,7 +1131,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         return ((Boolean)this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L)).booleanValue();
+         return ((Boolean)this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L)).booleanValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1145,7 +1145,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         return ((Integer)this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L)).intValue();
+         return ((Integer)this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, -2709959276390569118L)).intValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1159,7 +1159,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
       try {
-         return (NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod, (Object[])null, 7774899589764208294L);
+         return (NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod, (Object[])null, -8620249214859384988L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1173,7 +1173,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
-         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod, (Object[])null, 7391125828068073542L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod, (Object[])null, -981187761819288271L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1187,7 +1187,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 707788987346975775L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1201,7 +1201,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
-         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesFlagMethod, new Object[]{flag?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesFlagMethod, new Object[]{flag?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1215,7 +1215,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try {
-         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesFlagsMethod, new Object[]{firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesFlagsMethod, new Object[]{firstFlag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1243,7 +1243,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
-         return ((Boolean)this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+         return ((Boolean)this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1257,7 +1257,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         return ((Boolean)this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -4607875926362227569L)).booleanValue();
+         return ((Boolean)this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -5252924270836935820L)).booleanValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1369,7 +1369,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public Point3d location() throws RemoteException, NXException {
       try {
-         return (Point3d)this.ref.invoke(this, locationMethod, (Object[])null, 8351262048972558410L);
+         return (Point3d)this.ref.invoke(this, locationMethod, (Object[])null, -3193054066999061188L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1383,7 +1383,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public void logDiagnostic(int code, String message, Feature.DiagnosticType type) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, logDiagnosticMethod, new Object[]{new Integer(code), message, type}, 7745229302779687382L);
+         this.ref.invoke(this, logDiagnosticMethod, new Object[]{new Integer(code), message, type}, -4635665890934590311L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1453,7 +1453,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public Component owningComponent() throws RemoteException, NXException {
       try {
-         return (Component)this.ref.invoke(this, owningComponentMethod, (Object[])null, 4968252936134979067L);
+         return (Component)this.ref.invoke(this, owningComponentMethod, (Object[])null, -8411810703674314189L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1467,7 +1467,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public BasePart owningPart() throws RemoteException, NXException {
       try {
-         return (BasePart)this.ref.invoke(this, owningPartMethod, (Object[])null, -2846167041302508413L);
+         return (BasePart)this.ref.invoke(this, owningPartMethod, (Object[])null, 6305021041428404355L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1523,7 +1523,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public INXObject prototype() throws RemoteException, NXException {
       try {
-         return (INXObject)this.ref.invoke(this, prototypeMethod, (Object[])null, -7267073629050160450L);
+         return (INXObject)this.ref.invoke(this, prototypeMethod, (Object[])null, -5500540302911962728L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1595,7 +1595,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeDoubleOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+         this.ref.invoke(this, setAttributeDoubleOptionMethod, new Object[]{title, new Double(value), option}, -7822736269093828330L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1627,7 +1627,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeIntOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+         this.ref.invoke(this, setAttributeIntOptionMethod, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1655,7 +1655,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeStringOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
+         this.ref.invoke(this, setAttributeStringOptionMethod, new Object[]{title, value, option}, -3859895567804705538L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1671,7 +1671,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
       try {
          // This overload has no value, only a title and an update option, and it must not be
          // confused with the two-string version because of its separate hash.
-         this.ref.invoke(this, setAttributeOptionMethod, new Object[]{title, option}, 7607025210749919027L);
+         this.ref.invoke(this, setAttributeOptionMethod, new Object[]{title, option}, 3007936671432134109L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1685,7 +1685,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, option}, 8417716889978431956L);
+         this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, option}, 2560779988910478510L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1755,7 +1755,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setReferenceAttributeOptionMethod, new Object[]{title, value, option}, 4912287898080699020L);
+         this.ref.invoke(this, setReferenceAttributeOptionMethod, new Object[]{title, value, option}, 7004917975439242646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1783,7 +1783,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setTimeAttributeOptionMethod, new Object[]{title, value, option}, 7262290893136814607L);
+         this.ref.invoke(this, setTimeAttributeOptionMethod, new Object[]{title, value, option}, -5867337185406243716L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1797,7 +1797,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+         this.ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1813,7 +1813,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
       try {
          // The ComputationalTime argument is sent as an object and must be serializable for the
          // call to reach the server.
-         this.ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
+         this.ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[]{title, new Integer(index), time, option}, 8224262048982465636L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1827,7 +1827,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeRealMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+         this.ref.invoke(this, setUserAttributeRealMethod, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1841,7 +1841,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+         this.ref.invoke(this, setUserAttributeIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1855,7 +1855,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeStringMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+         this.ref.invoke(this, setUserAttributeStringMethod, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1869,7 +1869,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeOptionMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+         this.ref.invoke(this, setUserAttributeOptionMethod, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1884,7 +1884,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
          // The whole AttributeInformation value is sent in one argument and must be serializable.
-         this.ref.invoke(this, setUserAttributeInformationMethod, new Object[]{information, option}, -8654019734088449766L);
+         this.ref.invoke(this, setUserAttributeInformationMethod, new Object[]{information, option}, -4111693515691032759L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1898,7 +1898,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, locked?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+         this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, locked?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1982,7 +1982,7 @@ public final class DeleteCurve_impl_Stub extends RemoteStub implements DeleteCur
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         return (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         return (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

@@ -42,7 +42,7 @@ public final class DeleteFaceBuilder_impl_Stub extends RemoteStub implements Del
       // The long argument is the RMI method hash that the server uses to pick the operation. It
       // must stay paired with this Method; a mismatched hash makes the server reject the call or
       // run a different method.
-      return (ScCollector)ref.invoke(this, blendCollectorMethod, null, -4037246004289330195L);
+      return (ScCollector)ref.invoke(this, blendCollectorMethod, null, -1678315162114576759L);
 
     }
     catch (RuntimeException e) { throw e;
@@ -63,7 +63,7 @@ public final class DeleteFaceBuilder_impl_Stub extends RemoteStub implements Del
   {
     try
     {
-      return (SelectISurface)ref.invoke(this, capFaceMethod, null, -3938225067887112976L);
+      return (SelectISurface)ref.invoke(this, capFaceMethod, null, -48618974876830595L);
 
     }
     catch (RuntimeException e) { throw e;
@@ -84,7 +84,7 @@ public final class DeleteFaceBuilder_impl_Stub extends RemoteStub implements Del
   {
     try
     {
-      return (DeleteFaceBuilder.CapOptionValues)ref.invoke(this, capOptionMethod, null, -5039819437163024744L);
+      return (DeleteFaceBuilder.CapOptionValues)ref.invoke(this, capOptionMethod, null, 2728997886148419054L);
 
     }
     catch (RuntimeException e) { throw e;
@@ -105,7 +105,7 @@ public final class DeleteFaceBuilder_impl_Stub extends RemoteStub implements Del
   {
     try
     {
-      return (Plane)ref.invoke(this, capPlaneMethod, null, -4824241320855924168L);
+      return (Plane)ref.invoke(this, capPlaneMethod, null, 7402071694149049974L);
 
     }
     catch (RuntimeException e) { throw e;
@@ -140,7 +140,7 @@ public final class DeleteFaceBuilder_impl_Stub extends RemoteStub implements Del
     try
     {
       // commit returns the generic NXObject.
-      return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
 
     }
     catch (RuntimeException e) { throw e;
@@ -158,7 +158,7 @@ public final class DeleteFaceBuilder_impl_Stub extends RemoteStub implements Del
     try
     {
       // commitFeature returns a Feature.
-      return (Feature)ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+      return (Feature)ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
 
     }
     catch (RuntimeException e) { throw e;
@@ -219,7 +219,7 @@ public final class DeleteFaceBuilder_impl_Stub extends RemoteStub implements Del
   {
     try
     {
-      return (ScCollector)ref.invoke(this, faceCollectorMethod, null, -2524701338890102465L);
+      return (ScCollector)ref.invoke(this, faceCollectorMethod, null, -3740575285199819839L);
 
     }
     catch (RuntimeException e) { throw e;
@@ -240,7 +240,7 @@ public final class DeleteFaceBuilder_impl_Stub extends RemoteStub implements Del
   {
     try
     {
-      return (DeleteFaceBuilder.FaceEdgeBlendPreferenceOptions)ref.invoke(this, faceEdgeBlendPreferenceMethod, null, -5874852522256434802L);
+      return (DeleteFaceBuilder.FaceEdgeBlendPreferenceOptions)ref.invoke(this, faceEdgeBlendPreferenceMethod, null, -5791634268554044309L);
 
     }
     catch (RuntimeException e) { throw e;
@@ -257,7 +257,7 @@ public final class DeleteFaceBuilder_impl_Stub extends RemoteStub implements Del
   {
     try
     {
-      return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 
     }
     catch (RuntimeException e) { throw e;
@@ -274,7 +274,7 @@ public final class DeleteFaceBuilder_impl_Stub extends RemoteStub implements Del
   {
     try
     {
-      return (Feature)ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+      return (Feature)ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
 
     }
     catch (RuntimeException e) { throw e;
@@ -291,7 +291,7 @@ public final class DeleteFaceBuilder_impl_Stub extends RemoteStub implements Del
   {
     try
     {
-      return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 
     }
     catch (RuntimeException e) { throw e;
@@ -360,7 +360,7 @@ public final class DeleteFaceBuilder_impl_Stub extends RemoteStub implements Del
       {
         feature
       }
-      , -7619986707370760144L);
+      , 2848690205472157369L);
 
     }
     catch (RuntimeException e) { throw e;
@@ -381,7 +381,7 @@ public final class DeleteFaceBuilder_impl_Stub extends RemoteStub implements Del
   {
     try
     {
-      return (Expression)ref.invoke(this, maxBlendRadiusMethod, null, -8029031725172812936L);
+      return (Expression)ref.invoke(this, maxBlendRadiusMethod, null, 6671940685302935314L);
 
     }
     catch (RuntimeException e) { throw e;
@@ -402,7 +402,7 @@ public final class DeleteFaceBuilder_impl_Stub extends RemoteStub implements Del
   {
     try
     {
-      return (Expression)ref.invoke(this, maxHoleDiameterMethod, null, 1953829136912298158L);
+      return (Expression)ref.invoke(this, maxHoleDiameterMethod, null, 8654657897263178974L);
 
     }
     catch (RuntimeException e) { throw e;
@@ -543,7 +543,7 @@ public final class DeleteFaceBuilder_impl_Stub extends RemoteStub implements Del
       {
         dummyCapOption
       }
-      , -6559286413409919478L);
+      , 8439997204657597521L);
 
     }
     catch (RuntimeException e) { throw e;
@@ -568,7 +568,7 @@ public final class DeleteFaceBuilder_impl_Stub extends RemoteStub implements Del
       {
         dummyPlane
       }
-      , 7074880633155088863L);
+      , 2415442309812973519L);
 
     }
     catch (RuntimeException e) { throw e;
@@ -620,7 +620,7 @@ public final class DeleteFaceBuilder_impl_Stub extends RemoteStub implements Del
       {
         dummyFaceEdgeBlendPreference
       }
-      , 119651546160624498L);
+      , 5160750748095149123L);
 
     }
     catch (RuntimeException e) { throw e;
@@ -697,7 +697,7 @@ public final class DeleteFaceBuilder_impl_Stub extends RemoteStub implements Del
       {
         dummyParentFeatureInternal
       }
-      , -1471436890084479794L);
+      , -8872797193085611339L);
 
     }
     catch (RuntimeException e) { throw e;
@@ -799,7 +799,7 @@ public final class DeleteFaceBuilder_impl_Stub extends RemoteStub implements Del
       {
         dummySetback
       }
-      , 3104084555572596712L);
+      , 8669604809881074569L);
 
     }
     catch (RuntimeException e) { throw e;
@@ -874,7 +874,7 @@ public final class DeleteFaceBuilder_impl_Stub extends RemoteStub implements Del
       {
         dummyType
       }
-      , 3686139744154385236L);
+      , -7313218944454040953L);
 
     }
     catch (RuntimeException e) { throw e;
@@ -920,7 +920,7 @@ public final class DeleteFaceBuilder_impl_Stub extends RemoteStub implements Del
   {
     try
     {
-      return (DeleteFaceBuilder.SetbackOptions)ref.invoke(this, setbackMethod, null, -6735850166019966109L);
+      return (DeleteFaceBuilder.SetbackOptions)ref.invoke(this, setbackMethod, null, -2992230925728498245L);
 
     }
     catch (RuntimeException e) { throw e;
@@ -945,7 +945,7 @@ public final class DeleteFaceBuilder_impl_Stub extends RemoteStub implements Del
       {
         feature
       }
-      , -4501868580302230392L);
+      , -8119153186283814472L);
 
     }
     catch (RuntimeException e) { throw e;
@@ -1026,7 +1026,7 @@ public final class DeleteFaceBuilder_impl_Stub extends RemoteStub implements Del
     try
     {
       // tag() returns the server object's Tag itself.
-      return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
     }
     catch (RuntimeException e) { throw e;
@@ -1070,7 +1070,7 @@ public final class DeleteFaceBuilder_impl_Stub extends RemoteStub implements Del
   {
     try
     {
-      return (DeleteFaceBuilder.SelectTypes)ref.invoke(this, typeMethod, null, -5966764664492845821L);
+      return (DeleteFaceBuilder.SelectTypes)ref.invoke(this, typeMethod, null, 2807485248542751924L);
 
     }
     catch (RuntimeException e) { throw e;
@@ -1095,7 +1095,7 @@ public final class DeleteFaceBuilder_impl_Stub extends RemoteStub implements Del
       {
         dummyParentFeatureInternal
       }
-      , 3230554566952103903L);
+      , 1331811217985592797L);
 
     }
     catch (RuntimeException e) { throw e;

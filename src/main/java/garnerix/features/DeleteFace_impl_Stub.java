@@ -1030,7 +1030,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // The remote result is cast to the declared return type. A reference result may be
             // null, and a null passes through this cast unchanged.
             return ((IContainerFeature) result);
@@ -1049,7 +1049,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1068,7 +1068,7 @@ public final class DeleteFace_impl_Stub
         try {
             // Arguments are packed in declaration order. The remote side unmarshals them by
             // position, so the order must match the parameter list of the Method used.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1084,7 +1084,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, updateOption}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, updateOption}, 366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1100,7 +1100,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1116,7 +1116,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, updateOption}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, updateOption}, 7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1182,7 +1182,7 @@ public final class DeleteFace_impl_Stub
         try {
             // A primitive boolean cannot go into the Object array, so it is boxed. Boolean.TRUE
             // and Boolean.FALSE are reused, so no new object is allocated.
-            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, locked ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, locked ? Boolean.TRUE : Boolean.FALSE, updateOption}, 4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1198,7 +1198,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {attributeIterator, updateOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {attributeIterator, updateOption}, -4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1214,7 +1214,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, updateOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, updateOption}, -4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1263,7 +1263,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {name}, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {name}, -3413901819385761383L);
             return ((INXObject) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1280,7 +1280,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // Array results are cast directly. An empty array is possible and is returned as-is.
             return ((Feature[]) result);
         } catch (java.lang.RuntimeException e) {
@@ -1298,7 +1298,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1315,7 +1315,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((Body[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1351,7 +1351,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((Feature[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1368,7 +1368,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1385,7 +1385,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((Edge[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1402,7 +1402,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((NXObject[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1419,7 +1419,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((Expression[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1436,7 +1436,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((Face[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1487,7 +1487,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((NXColor) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1623,7 +1623,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {attributeIterator}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1640,7 +1640,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((Feature[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1727,7 +1727,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((Section[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1778,7 +1778,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {dateAndTimeFormat, title}, -3846257499006428127L);
+            Object result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {dateAndTimeFormat, title}, -453871090779333749L);
             return ((java.lang.String) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1812,7 +1812,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1831,7 +1831,7 @@ public final class DeleteFace_impl_Stub
         try {
             // The two booleans are boxed separately and keep their order: array first, then
             // includeArrays. Swapping them would silently change the query.
-            Object result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, array ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, array ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1848,7 +1848,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1865,7 +1865,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {attributeIterator}, -5658053884412633634L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {attributeIterator}, 1231178695493844318L);
             return ((Integer) result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1882,7 +1882,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {attributeIterator, readOnly ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {attributeIterator, readOnly ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1899,7 +1899,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((Integer) result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1918,7 +1918,7 @@ public final class DeleteFace_impl_Stub
         try {
             // Same layout as above, but after the type argument: type, then array, then
             // includeArrays.
-            Object result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, array ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, array ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1935,7 +1935,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1952,7 +1952,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((Integer) result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1969,7 +1969,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((NXObject[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1986,7 +1986,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2003,7 +2003,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
+            Object result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {attributeIterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2020,7 +2020,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {includeArrays ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {includeArrays ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2037,7 +2037,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {readOnly ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {readOnly ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2071,7 +2071,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2088,7 +2088,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {attributeIterator}, -4607875926362227569L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {attributeIterator}, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2221,7 +2221,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((Point3d) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2239,7 +2239,7 @@ public final class DeleteFace_impl_Stub
     {
         try {
             // level is boxed first to match the declared order of int, String, DiagnosticType.
-            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(level), diagnosticMessage, diagnosticType}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(level), diagnosticMessage, diagnosticType}, -4635665890934590311L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2320,7 +2320,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((Component) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2337,7 +2337,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((BasePart) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2402,7 +2402,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((INXObject) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2487,7 +2487,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {attributeName, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {attributeName, new java.lang.Double(value), updateOption}, -7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2519,7 +2519,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {attributeName, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {attributeName, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2551,7 +2551,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {attributeName, value, updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {attributeName, value, updateOption}, -3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2567,7 +2567,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {attributeName, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {attributeName, updateOption}, 3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2585,7 +2585,7 @@ public final class DeleteFace_impl_Stub
         try {
             // The argument order is title, index, value, updateOption, matching
             // setBooleanUserAttribute's declared parameter list.
-            ref.invoke(this, $method_setBooleanUserAttribute_96, new java.lang.Object[] {title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_96, new java.lang.Object[] {title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2665,7 +2665,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_101, new java.lang.Object[] {attributeName, value, updateOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_101, new java.lang.Object[] {attributeName, value, updateOption}, 7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2697,7 +2697,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {attributeName, value, updateOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {attributeName, value, updateOption}, -5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2713,7 +2713,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, 531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2732,7 +2732,7 @@ public final class DeleteFace_impl_Stub
             // This overload differs from the one above only in the third parameter type: String
             // there, ComputationalTime here. The two therefore use different Method fields and
             // hashes.
-            ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, updateOption}, 8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2750,7 +2750,7 @@ public final class DeleteFace_impl_Stub
         try {
             // The index and the value are boxed separately. The index is always an Integer; the
             // value's box type follows the overload (Double here).
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2766,7 +2766,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2782,7 +2782,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2798,7 +2798,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2814,7 +2814,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {attributeInformation, updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {attributeInformation, updateOption}, -4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2830,7 +2830,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2928,7 +2928,7 @@ public final class DeleteFace_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_tag_117, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_117, null, -2743677114572716181L);
             // A Tag result is cast as returned. It comes back by value unless Tag is itself a
             // remote object.
             return ((Tag) result);

@@ -85,7 +85,7 @@ public final class DesignFeatureCollection_impl_Stub extends RemoteStub implemen
 		{
 			// The long identifies the remote method to RemoteRef.invoke. It must match the value
 			// the server side expects for this signature.
-			return (MakeSolidBuilder) ref.invoke(this, createMakesolidBuilderMethod, arguments, -3664668820717041253L);
+			return (MakeSolidBuilder) ref.invoke(this, createMakesolidBuilderMethod, arguments, -753213725623449855L);
 		}
 		catch (RuntimeException e)
 		{
@@ -117,7 +117,7 @@ public final class DesignFeatureCollection_impl_Stub extends RemoteStub implemen
 		try
 		{
 			// Same call pattern as createMakesolidBuilder, with its own method and identifier.
-			return (RibBuilder) ref.invoke(this, createRibBuilderMethod, arguments, 5564446201488779874L);
+			return (RibBuilder) ref.invoke(this, createRibBuilderMethod, arguments, 311220916760239356L);
 		}
 		catch (RuntimeException e)
 		{

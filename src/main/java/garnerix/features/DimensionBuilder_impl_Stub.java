@@ -215,7 +215,7 @@ public final class DimensionBuilder_impl_Stub
 	    // server computes for the same method signature. A mismatch makes the server reject or
 	    // misroute the call. A null argument array means the method takes no parameters.
 	    Object $result = ref.invoke(this, commitMethod, null,
-		    -7205272785379302678L);
+		    -2648576305119768353L);
 	    // If the server returns an object of a different type, this cast throws
 	    // ClassCastException. That exception passes through the RuntimeException clause unwrapped.
 	    return ((NXObject) ($result));
@@ -237,7 +237,7 @@ public final class DimensionBuilder_impl_Stub
 	try {
 	    Object $result = ref
 		    .invoke(this, commitFeatureMethod, null,
-			    8073583925225628499L);
+			    -6630245354925090675L);
 	    return ((Feature) ($result));
 	} catch (RuntimeException e) {
 	    throw e;
@@ -271,7 +271,7 @@ public final class DimensionBuilder_impl_Stub
 	    NXException {
 	try {
 	    Object $result = ref.invoke(this, dimensionLocationMethod, null,
-		    -4478367013772703317L);
+		    -992592286250239819L);
 	    return ((OriginBuilder) ($result));
 	} catch (RuntimeException e) {
 	    throw e;
@@ -289,7 +289,7 @@ public final class DimensionBuilder_impl_Stub
 	try {
 	    Object $result = ref
 		    .invoke(this, faceChangeOverflowBehaviorMethod, null,
-			    9137938769670345088L);
+			    3087634803612310756L);
 	    return ((FaceChangeOverflowBehavior) ($result));
 	} catch (RuntimeException e) {
 	    throw e;
@@ -306,7 +306,7 @@ public final class DimensionBuilder_impl_Stub
 	    NXException {
 	try {
 	    Object $result = ref.invoke(this, facesToMoveMethod, null,
-		    7083518015137796600L);
+		    1191191471041758046L);
 	    return ((FaceRecognitionBuilder) ($result));
 	} catch (RuntimeException e) {
 	    throw e;
@@ -326,7 +326,7 @@ public final class DimensionBuilder_impl_Stub
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, getCommittedObjectsMethod, null,
-		    1395341809150525285L);
+		    4519150801378587857L);
 	    return ((NXObject[]) ($result));
 	} catch (RuntimeException e) {
 	    throw e;
@@ -342,7 +342,7 @@ public final class DimensionBuilder_impl_Stub
     public Dimension getDimension() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, getDimensionMethod, null,
-		    -4746891180308143833L);
+		    -4003174478204715820L);
 	    return ((Dimension) ($result));
 	} catch (RuntimeException e) {
 	    throw e;
@@ -358,7 +358,7 @@ public final class DimensionBuilder_impl_Stub
     public Feature getFeature() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, getFeatureMethod, null,
-		    -1982194625718716129L);
+		    3415528593340597454L);
 	    return ((Feature) ($result));
 	} catch (RuntimeException e) {
 	    throw e;
@@ -374,7 +374,7 @@ public final class DimensionBuilder_impl_Stub
     public NXObject getObject() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, getObjectMethod, null,
-		    -2695374732383810419L);
+		    -353370261039058140L);
 	    return ((NXObject) ($result));
 	} catch (RuntimeException e) {
 	    throw e;
@@ -395,7 +395,7 @@ public final class DimensionBuilder_impl_Stub
 	    throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, hideInternalParentFeatureAfterEditMethod,
-		    new java.lang.Object[] { feature }, -7619986707370760144L);
+		    new java.lang.Object[] { feature }, 2848690205472157369L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -507,7 +507,7 @@ public final class DimensionBuilder_impl_Stub
 	    NXException {
 	try {
 	    Object $result = ref.invoke(this, saveConstraintsMethod, null,
-		    -247393433903633924L);
+		    -6103862951499640327L);
 	    return ((SaveConstraintsBuilder) ($result));
 	} catch (RuntimeException e) {
 	    throw e;
@@ -524,7 +524,7 @@ public final class DimensionBuilder_impl_Stub
 	    throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, setParentFeatureInternalFeatureMethod,
-		    new java.lang.Object[] { feature }, -1471436890084479794L);
+		    new java.lang.Object[] { feature }, -8872797193085611339L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -615,7 +615,7 @@ public final class DimensionBuilder_impl_Stub
 	    throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, showInternalParentFeatureForEditMethod,
-		    new java.lang.Object[] { feature }, -4501868580302230392L);
+		    new java.lang.Object[] { feature }, -8119153186283814472L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -665,7 +665,7 @@ public final class DimensionBuilder_impl_Stub
     public Tag tag() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, tagMethod, null,
-		    -2246535990377579563L);
+		    -2743677114572716181L);
 	    return ((Tag) ($result));
 	} catch (RuntimeException e) {
 	    throw e;
@@ -702,7 +702,7 @@ public final class DimensionBuilder_impl_Stub
 	    throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, unsetParentFeatureInternalMethod,
-		    new java.lang.Object[] { feature }, 3230554566952103903L);
+		    new java.lang.Object[] { feature }, 1331811217985592797L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -737,7 +737,7 @@ public final class DimensionBuilder_impl_Stub
     public Expression value() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, valueMethod, null,
-		    -4259864854387574118L);
+		    6946553433954500398L);
 	    return ((Expression) ($result));
 	} catch (RuntimeException e) {
 	    throw e;

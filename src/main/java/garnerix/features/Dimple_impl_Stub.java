@@ -418,7 +418,7 @@ public final class Dimple_impl_Stub
         try {
             // The returned object is cast to IContainerFeature. A remote result of another type
             // fails with ClassCastException, which passes through as a RuntimeException.
-            Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return ((IContainerFeature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -438,7 +438,7 @@ public final class Dimple_impl_Stub
         try {
             // The iterator is returned as the remote side produced it. Whether it is a copy or a
             // remote reference depends on how AttributeIterator is marshalled.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -458,7 +458,7 @@ public final class Dimple_impl_Stub
         try {
             // The argument array must list parameters in the same order as the Method's parameter
             // types. Swapping two same-typed entries would not be caught here.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attributeType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -477,7 +477,7 @@ public final class Dimple_impl_Stub
         try {
             // Update.Option is passed as the second element, matching the (AttributeType,
             // Update.Option) lookup for this overload.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attributeType, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attributeType, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -495,7 +495,7 @@ public final class Dimple_impl_Stub
     {
         try {
             // A null title is not checked here. It is put into the array and marshalled as is.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -513,7 +513,7 @@ public final class Dimple_impl_Stub
     {
         try {
             // Three arguments go in declaration order: type, title, option.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attributeType, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attributeType, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -584,7 +584,7 @@ public final class Dimple_impl_Stub
             // A primitive boolean cannot go into an Object array, so it is boxed with the shared
             // Boolean constants and no new object is created. The Method's Boolean.TYPE parameter
             // lets the remote side treat it as a primitive again.
-            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, deleteAll ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, deleteAll ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -603,7 +603,7 @@ public final class Dimple_impl_Stub
         try {
             // The iterator travels as an argument. Its state after the call on this side depends
             // on whether it is passed by value or by remote reference.
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -622,7 +622,7 @@ public final class Dimple_impl_Stub
         try {
             // This overload shares its name with the one above. The distinct Method and hash keep
             // an AttributeType argument from being sent as the iterator form.
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -678,7 +678,7 @@ public final class Dimple_impl_Stub
         try {
             // The journal identifier is sent unchanged. The returned object is cast to INXObject,
             // and null passes through.
-            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -696,7 +696,7 @@ public final class Dimple_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // The cast needs the runtime array type to be Feature[] or a subtype. An Object[]
             // holding features would throw ClassCastException.
             return ((Feature[]) $result);
@@ -718,7 +718,7 @@ public final class Dimple_impl_Stub
         try {
             // Despite the method name, the result is cast to AttributeInformation[], not to an
             // array of strings.
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -756,7 +756,7 @@ public final class Dimple_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -776,7 +776,7 @@ public final class Dimple_impl_Stub
         try {
             // ComputationalTime is cast from the result. It must be serializable or remote for the
             // call to succeed.
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -794,7 +794,7 @@ public final class Dimple_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
             // An NXObject[] is expected. A null array is returned as null, and an empty array is
             // returned empty.
             return ((NXObject[]) $result);
@@ -814,7 +814,7 @@ public final class Dimple_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
             return ((Expression[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -868,7 +868,7 @@ public final class Dimple_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
             return ((NXColor) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1017,7 +1017,7 @@ public final class Dimple_impl_Stub
     {
         try {
             // The iterator argument is sent, and the reply is cast to NextUserAttributeData.
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {attributeIterator}, 5023078431455565646L);
             return ((NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1035,7 +1035,7 @@ public final class Dimple_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1127,7 +1127,7 @@ public final class Dimple_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
             return ((Section[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1183,7 +1183,7 @@ public final class Dimple_impl_Stub
         try {
             // The format comes before the title here, the reverse of the usual title-first order
             // in this class. It must match the (DateAndTimeFormat, String) lookup.
-            Object $result = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {format, attributeTitle}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {format, attributeTitle}, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1221,7 +1221,7 @@ public final class Dimple_impl_Stub
         try {
             // The index is boxed and placed third, after the type, following the (String,
             // AttributeType, int) signature.
-            Object $result = ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1241,7 +1241,7 @@ public final class Dimple_impl_Stub
         try {
             // Both booleans are boxed separately, in the order readOnly and then readWrite.
             // Swapping them would still match the signature and give no error.
-            Object $result = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {title, readOnly ? Boolean.TRUE : Boolean.FALSE, readWrite ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {title, readOnly ? Boolean.TRUE : Boolean.FALSE, readWrite ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1259,7 +1259,7 @@ public final class Dimple_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1277,7 +1277,7 @@ public final class Dimple_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1296,7 +1296,7 @@ public final class Dimple_impl_Stub
     {
         try {
             // The includeTitles flag is boxed to a Boolean constant and placed after the iterator.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] {iterator, includeTitles ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] {iterator, includeTitles ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1314,7 +1314,7 @@ public final class Dimple_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1334,7 +1334,7 @@ public final class Dimple_impl_Stub
         try {
             // Type comes first, then readOnly and readWrite, each boxed to a shared Boolean
             // constant.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {type, readOnly ? Boolean.TRUE : Boolean.FALSE, readWrite ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {type, readOnly ? Boolean.TRUE : Boolean.FALSE, readWrite ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1352,7 +1352,7 @@ public final class Dimple_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1370,7 +1370,7 @@ public final class Dimple_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1388,7 +1388,7 @@ public final class Dimple_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1408,7 +1408,7 @@ public final class Dimple_impl_Stub
         try {
             // With a null argument array, this overload is the one with no parameters. It is
             // distinct from the three overloads that follow.
-            Object $result = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1426,7 +1426,7 @@ public final class Dimple_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1446,7 +1446,7 @@ public final class Dimple_impl_Stub
         try {
             // A single boolean is boxed. Its Method was resolved with Boolean.TYPE, which keeps it
             // apart from the iterator overload that has the same arity.
-            Object $result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {includeTitles ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {includeTitles ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1465,7 +1465,7 @@ public final class Dimple_impl_Stub
     {
         try {
             // Two booleans, includeArrays then includeReserved, in declaration order.
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {includeArrays ? Boolean.TRUE : Boolean.FALSE, includeReserved ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {includeArrays ? Boolean.TRUE : Boolean.FALSE, includeReserved ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1502,7 +1502,7 @@ public final class Dimple_impl_Stub
     {
         try {
             // Returns a boxed Boolean. A null reply fails on unboxing.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1521,7 +1521,7 @@ public final class Dimple_impl_Stub
     {
         try {
             // Same name as the overload above but with one iterator argument and a different hash.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1662,7 +1662,7 @@ public final class Dimple_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_70, null, -3193054066999061188L);
             return ((Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1682,7 +1682,7 @@ public final class Dimple_impl_Stub
         try {
             // The int alertLevel is boxed first, followed by the message and the diagnostic type,
             // matching the (int, String, DiagnosticType) lookup.
-            ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new java.lang.Integer(alertLevel), message, diagnosticType}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new java.lang.Integer(alertLevel), message, diagnosticType}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1769,7 +1769,7 @@ public final class Dimple_impl_Stub
     {
         try {
             // The owning component is cast to Component. A null reply is returned as null.
-            Object $result = ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1787,7 +1787,7 @@ public final class Dimple_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1857,7 +1857,7 @@ public final class Dimple_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1948,7 +1948,7 @@ public final class Dimple_impl_Stub
         try {
             // title, boxed value and option, in that order, matching the (String, double,
             // Update.Option) overload.
-            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1984,7 +1984,7 @@ public final class Dimple_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2020,7 +2020,7 @@ public final class Dimple_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2037,7 +2037,7 @@ public final class Dimple_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2056,7 +2056,7 @@ public final class Dimple_impl_Stub
         try {
             // Four arguments in order: title, boxed index, boxed value and option. Index and value
             // are of different types here, so they cannot be swapped silently.
-            ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2142,7 +2142,7 @@ public final class Dimple_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] {title, referenceObject, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] {title, referenceObject, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2177,7 +2177,7 @@ public final class Dimple_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] {attributeTitle, localizedEnglishXmlTime, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] {attributeTitle, localizedEnglishXmlTime, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2196,7 +2196,7 @@ public final class Dimple_impl_Stub
         try {
             // xmlTime is a String in this overload. Its Method differs from the ComputationalTime
             // one only in the third parameter type.
-            ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {title, new java.lang.Integer(index), xmlTime, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {title, new java.lang.Integer(index), xmlTime, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2214,7 +2214,7 @@ public final class Dimple_impl_Stub
     {
         try {
             // A ComputationalTime object is sent as the third argument instead of a string.
-            ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2233,7 +2233,7 @@ public final class Dimple_impl_Stub
         try {
             // index is boxed to Integer and value to Double. Their lookup types, Integer.TYPE and
             // Double.TYPE, select this overload.
-            ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2252,7 +2252,7 @@ public final class Dimple_impl_Stub
         try {
             // Both the index and the value are boxed Integers here. Swapping them would still
             // match the signature and give no error.
-            ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2269,7 +2269,7 @@ public final class Dimple_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2287,7 +2287,7 @@ public final class Dimple_impl_Stub
     {
         try {
             // No value is passed, only the title, the index and the option.
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2305,7 +2305,7 @@ public final class Dimple_impl_Stub
     {
         try {
             // The whole AttributeInformation goes as one argument, followed by the option.
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {value, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {value, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2323,7 +2323,7 @@ public final class Dimple_impl_Stub
     {
         try {
             // The lock flag is boxed last, after the title and type.
-            ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2430,7 +2430,7 @@ public final class Dimple_impl_Stub
     {
         try {
             // The result is cast to Tag. A null reply is returned as null.
-            Object $result = ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -202,7 +202,7 @@ public final class DivideCurveBuilder_impl_Stub extends RemoteStub implements ga
    */
   public garnerix.geometricutilities.BoundingObjectBuilderList boundingObjects () throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke (this, boundingObjectsMethod, null, 4401675446519723054L);
+      Object $result = ref.invoke (this, boundingObjectsMethod, null, -8029536630617026709L);
       return ((garnerix.geometricutilities.BoundingObjectBuilderList)$result);
     }
     catch (RuntimeException e) {
@@ -225,7 +225,7 @@ public final class DivideCurveBuilder_impl_Stub extends RemoteStub implements ga
    */
   public garnerix.NXObject commit () throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke (this, commitMethod, null, -7205272785379302678L);
+      Object $result = ref.invoke (this, commitMethod, null, -2648576305119768353L);
       return ((garnerix.NXObject)$result);
     }
     catch (RuntimeException e) {
@@ -248,7 +248,7 @@ public final class DivideCurveBuilder_impl_Stub extends RemoteStub implements ga
    */
   public garnerix.features.Feature commitFeature () throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke (this, commitFeatureMethod, null, 8073583925225628499L);
+      Object $result = ref.invoke (this, commitFeatureMethod, null, -6630245354925090675L);
       return ((garnerix.features.Feature)$result);
     }
     catch (RuntimeException e) {
@@ -267,7 +267,7 @@ public final class DivideCurveBuilder_impl_Stub extends RemoteStub implements ga
 
   public garnerix.features.DivideCurveBuilder.CornerOption cornerMethod () throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke (this, cornerMethodMethod, null, -6234338073292681188L);
+      Object $result = ref.invoke (this, cornerMethodMethod, null, -8305631620519799701L);
       return ((garnerix.features.DivideCurveBuilder.CornerOption)$result);
     }
     catch (RuntimeException e) {
@@ -305,7 +305,7 @@ public final class DivideCurveBuilder_impl_Stub extends RemoteStub implements ga
 
   public garnerix.SelectPointList cornerPoint () throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke (this, cornerPointMethod, null, 5257771936633180837L);
+      Object $result = ref.invoke (this, cornerPointMethod, null, 2472799103637965239L);
       return ((garnerix.SelectPointList)$result);
     }
     catch (RuntimeException e) {
@@ -346,7 +346,7 @@ public final class DivideCurveBuilder_impl_Stub extends RemoteStub implements ga
 
   public garnerix.features.DivideCurveBuilder.InputArcLengthDirectionFlag directionFlag () throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke (this, directionFlagMethod, null, 153785826792311975L);
+      Object $result = ref.invoke (this, directionFlagMethod, null, 1872914416218428208L);
       return ((garnerix.features.DivideCurveBuilder.InputArcLengthDirectionFlag)$result);
     }
     catch (RuntimeException e) {
@@ -365,7 +365,7 @@ public final class DivideCurveBuilder_impl_Stub extends RemoteStub implements ga
 
   public garnerix.SelectCurve dividingCurve () throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke (this, dividingCurveMethod, null, -6933543265727033001L);
+      Object $result = ref.invoke (this, dividingCurveMethod, null, 4108597950282626697L);
       return ((garnerix.SelectCurve)$result);
     }
     catch (RuntimeException e) {
@@ -422,7 +422,7 @@ public final class DivideCurveBuilder_impl_Stub extends RemoteStub implements ga
 
   public garnerix.features.DivideCurveBuilder.EqualSegmentOption equalSegmentMethod () throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke (this, equalSegmentMethodMethod, null, 1063016492104214585L);
+      Object $result = ref.invoke (this, equalSegmentMethodMethod, null, -1017423978481539525L);
       return ((garnerix.features.DivideCurveBuilder.EqualSegmentOption)$result);
     }
     catch (RuntimeException e) {
@@ -445,7 +445,7 @@ public final class DivideCurveBuilder_impl_Stub extends RemoteStub implements ga
    */
   public garnerix.NXObject[] getCommittedObjects () throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke (this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object $result = ref.invoke (this, getCommittedObjectsMethod, null, 4519150801378587857L);
       return ((garnerix.NXObject[])$result);
     }
     catch (RuntimeException e) {
@@ -464,7 +464,7 @@ public final class DivideCurveBuilder_impl_Stub extends RemoteStub implements ga
 
   public garnerix.features.Feature getFeature () throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke (this, getFeatureMethod, null, -1982194625718716129L);
+      Object $result = ref.invoke (this, getFeatureMethod, null, 3415528593340597454L);
       return ((garnerix.features.Feature)$result);
     }
     catch (RuntimeException e) {
@@ -483,7 +483,7 @@ public final class DivideCurveBuilder_impl_Stub extends RemoteStub implements ga
 
   public garnerix.NXObject getObject () throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke (this, getObjectMethod, null, -2695374732383810419L);
+      Object $result = ref.invoke (this, getObjectMethod, null, -353370261039058140L);
       return ((garnerix.NXObject)$result);
     }
     catch (RuntimeException e) {
@@ -506,7 +506,7 @@ public final class DivideCurveBuilder_impl_Stub extends RemoteStub implements ga
    */
   public void hideInternalParentFeatureAfterEdit (garnerix.features.Feature p0) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke (this, hideInternalParentFeatureAfterEditMethod, new Object[] {p0}, -7619986707370760144L);
+      Object $result = ref.invoke (this, hideInternalParentFeatureAfterEditMethod, new Object[] {p0}, 2848690205472157369L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -524,7 +524,7 @@ public final class DivideCurveBuilder_impl_Stub extends RemoteStub implements ga
 
   public garnerix.SelectPointList knotPoint () throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke (this, knotPointMethod, null, -1811081336632896470L);
+      Object $result = ref.invoke (this, knotPointMethod, null, -3952926388772493304L);
       return ((garnerix.SelectPointList)$result);
     }
     catch (RuntimeException e) {
@@ -543,7 +543,7 @@ public final class DivideCurveBuilder_impl_Stub extends RemoteStub implements ga
 
   public garnerix.features.DivideCurveBuilder.KnotPointOption knotPointMethod () throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke (this, knotPointMethodMethod, null, 3452904222065457274L);
+      Object $result = ref.invoke (this, knotPointMethodMethod, null, 8949645612405522319L);
       return ((garnerix.features.DivideCurveBuilder.KnotPointOption)$result);
     }
     catch (RuntimeException e) {
@@ -707,7 +707,7 @@ public final class DivideCurveBuilder_impl_Stub extends RemoteStub implements ga
    */
   public void setCornerMethod (garnerix.features.DivideCurveBuilder.CornerOption p0) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke (this, setCornerMethodMethod, new Object[] {p0}, 2151729757882999410L);
+      Object $result = ref.invoke (this, setCornerMethodMethod, new Object[] {p0}, 8819163103198314738L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -743,7 +743,7 @@ public final class DivideCurveBuilder_impl_Stub extends RemoteStub implements ga
 
   public void setDirectionFlag (garnerix.features.DivideCurveBuilder.InputArcLengthDirectionFlag p0) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke (this, setDirectionFlagMethod, new Object[] {p0}, 6764621818038818347L);
+      Object $result = ref.invoke (this, setDirectionFlagMethod, new Object[] {p0}, 4471736075632310917L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -797,7 +797,7 @@ public final class DivideCurveBuilder_impl_Stub extends RemoteStub implements ga
 
   public void setEqualSegmentMethod (garnerix.features.DivideCurveBuilder.EqualSegmentOption p0) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke (this, setEqualSegmentMethodMethod, new Object[] {p0}, -7442204882987003767L);
+      Object $result = ref.invoke (this, setEqualSegmentMethodMethod, new Object[] {p0}, -7667301460120436741L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -815,7 +815,7 @@ public final class DivideCurveBuilder_impl_Stub extends RemoteStub implements ga
 
   public void setKnotPointMethod (garnerix.features.DivideCurveBuilder.KnotPointOption p0) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke (this, setKnotPointMethodMethod, new Object[] {p0}, 4400779163287774228L);
+      Object $result = ref.invoke (this, setKnotPointMethodMethod, new Object[] {p0}, -7906222815170248295L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -855,7 +855,7 @@ public final class DivideCurveBuilder_impl_Stub extends RemoteStub implements ga
    */
   public void setParentFeatureInternal (garnerix.features.Feature p0) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke (this, setParentFeatureInternalFeatureMethod, new Object[] {p0}, -1471436890084479794L);
+      Object $result = ref.invoke (this, setParentFeatureInternalFeatureMethod, new Object[] {p0}, -8872797193085611339L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -949,7 +949,7 @@ public final class DivideCurveBuilder_impl_Stub extends RemoteStub implements ga
 
   public void setType (garnerix.features.DivideCurveBuilder.Types p0) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke (this, setTypeMethod, new Object[] {p0}, 990502011718885933L);
+      Object $result = ref.invoke (this, setTypeMethod, new Object[] {p0}, 8779592756483526152L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -967,7 +967,7 @@ public final class DivideCurveBuilder_impl_Stub extends RemoteStub implements ga
 
   public void showInternalParentFeatureForEdit (garnerix.features.Feature p0) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke (this, showInternalParentFeatureForEditMethod, new Object[] {p0}, -4501868580302230392L);
+      Object $result = ref.invoke (this, showInternalParentFeatureForEditMethod, new Object[] {p0}, -8119153186283814472L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1022,7 +1022,7 @@ public final class DivideCurveBuilder_impl_Stub extends RemoteStub implements ga
 
   public garnerix.Tag tag () throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke (this, tagMethod, null, -2246535990377579563L);
+      Object $result = ref.invoke (this, tagMethod, null, -2743677114572716181L);
       return ((garnerix.Tag)$result);
     }
     catch (RuntimeException e) {
@@ -1064,7 +1064,7 @@ public final class DivideCurveBuilder_impl_Stub extends RemoteStub implements ga
 
   public garnerix.features.DivideCurveBuilder.Types type () throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke (this, typeMethod, null, -4405933870323312606L);
+      Object $result = ref.invoke (this, typeMethod, null, -8630312852916009539L);
       return ((garnerix.features.DivideCurveBuilder.Types)$result);
     }
     catch (RuntimeException e) {
@@ -1083,7 +1083,7 @@ public final class DivideCurveBuilder_impl_Stub extends RemoteStub implements ga
 
   public void unsetParentFeatureInternal (garnerix.features.Feature p0) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke (this, unsetParentFeatureInternalMethod, new Object[] {p0}, 3230554566952103903L);
+      Object $result = ref.invoke (this, unsetParentFeatureInternalMethod, new Object[] {p0}, 1331811217985592797L);
     }
     catch (RuntimeException e) {
       throw e;

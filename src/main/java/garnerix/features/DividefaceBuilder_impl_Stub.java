@@ -103,7 +103,7 @@ public final class DividefaceBuilder_impl_Stub
             // The invocation returns a plain Object, so the cast to NXObject fails with
             // ClassCastException if the server returns another type. A null reply passes through
             // as null.
-            return (NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -131,7 +131,7 @@ public final class DividefaceBuilder_impl_Stub
     {
         try
         {
-            return (Feature)ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+            return (Feature)ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -186,7 +186,7 @@ public final class DividefaceBuilder_impl_Stub
     {
         try
         {
-            return (SelectDisplayableObjectList)ref.invoke(this, $method_dividingObjectsList_4, null, -3699100758389708125L);
+            return (SelectDisplayableObjectList)ref.invoke(this, $method_dividingObjectsList_4, null, 1623705725974552625L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -242,7 +242,7 @@ public final class DividefaceBuilder_impl_Stub
     {
         try
         {
-            return (ScCollector)ref.invoke(this, $method_facesToDivide_6, null, -6899339833465304372L);
+            return (ScCollector)ref.invoke(this, $method_facesToDivide_6, null, -8213934914427523962L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -269,7 +269,7 @@ public final class DividefaceBuilder_impl_Stub
         {
             // The reply is cast to NXObject[]. An array of another component type, even a subtype,
             // fails the cast unless its runtime class is NXObject[] or a subclass array.
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -297,7 +297,7 @@ public final class DividefaceBuilder_impl_Stub
     {
         try
         {
-            return (Feature)ref.invoke(this, $method_getFeature_8, null, -1982194625718716129L);
+            return (Feature)ref.invoke(this, $method_getFeature_8, null, 3415528593340597454L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -325,7 +325,7 @@ public final class DividefaceBuilder_impl_Stub
     {
         try
         {
-            return (NXObject)ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -354,7 +354,7 @@ public final class DividefaceBuilder_impl_Stub
             // null check is left to the remote side.
             ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new Object[] {
                     feature
-            }, -7619986707370760144L);
+            }, 2848690205472157369L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -554,7 +554,7 @@ public final class DividefaceBuilder_impl_Stub
     {
         try
         {
-            return (ProjectionOptions)ref.invoke(this, $method_projectionOption_17, null, -6657955332332603328L);
+            return (ProjectionOptions)ref.invoke(this, $method_projectionOption_17, null, -1992292924870401337L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -582,7 +582,7 @@ public final class DividefaceBuilder_impl_Stub
     {
         try
         {
-            return (SelectDividingObjectBuilder)ref.invoke(this, $method_selectDividingObject_18, null, 4723287658488989299L);
+            return (SelectDividingObjectBuilder)ref.invoke(this, $method_selectDividingObject_18, null, -1231726148833646005L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -671,7 +671,7 @@ public final class DividefaceBuilder_impl_Stub
             // parameter type. It is marshalled by whatever RMI rules apply to its runtime class.
             ref.invoke(this, $method_setFacesToDivide_21, new Object[] {
                     sccollector
-            }, 4164344400768826533L);
+            }, 798292261617257701L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -701,7 +701,7 @@ public final class DividefaceBuilder_impl_Stub
         {
             ref.invoke(this, $method_setParentFeatureInternal_22, new Object[] {
                     feature
-            }, -1471436890084479794L);
+            }, -8872797193085611339L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -911,7 +911,7 @@ public final class DividefaceBuilder_impl_Stub
         {
             ref.invoke(this, $method_showInternalParentFeatureForEdit_29, new Object[] {
                     feature
-            }, -4501868580302230392L);
+            }, -8119153186283814472L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -995,7 +995,7 @@ public final class DividefaceBuilder_impl_Stub
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_32, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_32, null, -2743677114572716181L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1080,7 +1080,7 @@ public final class DividefaceBuilder_impl_Stub
         {
             ref.invoke(this, $method_unsetParentFeatureInternal_35, new Object[] {
                     feature
-            }, 3230554566952103903L);
+            }, 1331811217985592797L);
         }
         catch(RuntimeException runtimeexception)
         {

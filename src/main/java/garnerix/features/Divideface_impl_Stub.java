@@ -432,7 +432,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * caller actually receives depends on how the server exported the returned object.
 	 */
 	public garnerix.features.IContainerFeature containerFeature() throws RemoteException, NXException {
-		try { return ((garnerix.features.IContainerFeature)ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L)); }
+		try { return ((garnerix.features.IContainerFeature)ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -445,7 +445,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * hasUserAttribute.
 	 */
 	public garnerix.AttributeIterator createAttributeIterator() throws RemoteException, NXException {
-		try { return ((garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L)); }
+		try { return ((garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -457,7 +457,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * position, so reordering the array entries breaks the call even if the types still line up.
 	 */
 	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
-		try { ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {type}, 2540559065257110566L); }
+		try { ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {type}, -9190157165150667898L); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -469,7 +469,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * a hash or a Method.
 	 */
 	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws RemoteException, NXException {
-		try { ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {type, option}, -7627909250722325930L); }
+		try { ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {type, option}, 366774061716668302L); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -481,7 +481,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * check.
 	 */
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws RemoteException, NXException {
-		try { ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {type, title}, -4454917700622718046L); }
+		try { ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {type, title}, 2925518225410064404L); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -493,7 +493,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * two-argument form.
 	 */
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option) throws RemoteException, NXException {
-		try { ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {type, title, option}, 4711428786470844550L); }
+		try { ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {type, title, option}, 7607617324425448172L); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -538,7 +538,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * reuse the two shared instances, so no new objects are created.
 	 */
 	public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean flag, garnerix.Update.Option option) throws RemoteException, NXException {
-		try { ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {type, title, (flag ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L); }
+		try { ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {type, title, (flag ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -549,7 +549,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The iterator is sent as an argument. Its validity is checked only on the remote side.
 	 */
 	public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option) throws RemoteException, NXException {
-		try { ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {iterator, option}, 4590946589394693138L); }
+		try { ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {iterator, option}, -4343284010240728769L); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -560,7 +560,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * This overload takes an AttributeType instead of an iterator, and has a separate hash.
 	 */
 	public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws RemoteException, NXException {
-		try { ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {type, option}, -7275735447494034046L); }
+		try { ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {type, option}, -4834802383298082372L); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -593,7 +593,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The identifier is forwarded as is. Whether the result can be null is decided remotely.
 	 */
 	public garnerix.INXObject findObject(java.lang.String identifier) throws RemoteException, NXException {
-		try { return ((garnerix.INXObject)ref.invoke(this, $method_findObject_17, new Object[] {identifier}, -3409394522645806923L)); }
+		try { return ((garnerix.INXObject)ref.invoke(this, $method_findObject_17, new Object[] {identifier}, -3413901819385761383L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -605,7 +605,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * raises ClassCastException.
 	 */
 	public garnerix.features.Feature[] getAllChildren() throws RemoteException, NXException {
-		try { return ((garnerix.features.Feature[])ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L)); }
+		try { return ((garnerix.features.Feature[])ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -616,7 +616,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The single type argument is wrapped in a one-element array.
 	 */
 	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
-		try { return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {type}, 8966090529486634491L)); }
+		try { return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {type}, -8096957707906306774L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -627,7 +627,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * Cast to Body[]. The same array-cast rule as getAllChildren applies.
 	 */
 	public garnerix.Body[] getBodies() throws RemoteException, NXException {
-		try { return ((garnerix.Body[])ref.invoke(this, $method_getBodies_20, null, 639941203912991135L)); }
+		try { return ((garnerix.Body[])ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -650,7 +650,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * Cast to Feature[]. The same array-cast rule as getAllChildren applies.
 	 */
 	public garnerix.features.Feature[] getChildren() throws RemoteException, NXException {
-		try { return ((garnerix.features.Feature[])ref.invoke(this, $method_getChildren_22, null, -787659859922556005L)); }
+		try { return ((garnerix.features.Feature[])ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -661,7 +661,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The title and the boxed index are sent in declared order.
 	 */
 	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException {
-		try { return ((garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {title, new Integer(index)}, 7141682371200124980L)); }
+		try { return ((garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {title, new Integer(index)}, -9105604156396432977L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -672,7 +672,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * Cast to Edge[].
 	 */
 	public garnerix.Edge[] getEdges() throws RemoteException, NXException {
-		try { return ((garnerix.Edge[])ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L)); }
+		try { return ((garnerix.Edge[])ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -683,7 +683,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * Cast to NXObject[].
 	 */
 	public garnerix.NXObject[] getEntities() throws RemoteException, NXException {
-		try { return ((garnerix.NXObject[])ref.invoke(this, $method_getEntities_25, null, -909433631242295642L)); }
+		try { return ((garnerix.NXObject[])ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -694,7 +694,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * Cast to Expression[].
 	 */
 	public garnerix.Expression[] getExpressions() throws RemoteException, NXException {
-		try { return ((garnerix.Expression[])ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L)); }
+		try { return ((garnerix.Expression[])ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -705,7 +705,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * Cast to Face[].
 	 */
 	public garnerix.Face[] getFaces() throws RemoteException, NXException {
-		try { return ((garnerix.Face[])ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L)); }
+		try { return ((garnerix.Face[])ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -736,7 +736,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The result is cast to NXColor. A null reply passes through.
 	 */
 	public garnerix.NXColor getFeatureColor() throws RemoteException, NXException {
-		try { return ((garnerix.NXColor)ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L)); }
+		try { return ((garnerix.NXColor)ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -825,7 +825,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * its type. The stub does not decide which.
 	 */
 	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException, NXException {
-		try { return ((garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {iterator}, 4197673771414268998L)); }
+		try { return ((garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {iterator}, 5023078431455565646L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -836,7 +836,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * Cast to Feature[].
 	 */
 	public garnerix.features.Feature[] getParents() throws RemoteException, NXException {
-		try { return ((garnerix.features.Feature[])ref.invoke(this, $method_getParents_39, null, -1966750016890592248L)); }
+		try { return ((garnerix.features.Feature[])ref.invoke(this, $method_getParents_39, null, -5322429437293630683L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -891,7 +891,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * Cast to Section[].
 	 */
 	public garnerix.Section[] getSections() throws RemoteException, NXException {
-		try { return ((garnerix.Section[])ref.invoke(this, $method_getSections_44, null, 3726540965500730446L)); }
+		try { return ((garnerix.Section[])ref.invoke(this, $method_getSections_44, null, 393455166167579210L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -925,7 +925,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * for this method.
 	 */
 	public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title) throws RemoteException, NXException {
-		try { return ((java.lang.String)ref.invoke(this, $method_getTimeAttribute_47, new Object[] {format, title}, -3846257499006428127L)); }
+		try { return ((java.lang.String)ref.invoke(this, $method_getTimeAttribute_47, new Object[] {format, title}, -453871090779333749L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -947,7 +947,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The three arguments are sent in declared order, and the index is boxed.
 	 */
 	public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, NXException {
-		try { return ((garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_49, new Object[] {title, type, new Integer(index)}, -5332330589662708094L)); }
+		try { return ((garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_49, new Object[] {title, type, new Integer(index)}, -485210536500179476L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -959,7 +959,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * then secondFlag, and swapping them would silently swap their meanings on the server.
 	 */
 	public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean firstFlag, boolean secondFlag, garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
-		try { return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_50, new Object[] {title, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L)); }
+		try { return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_50, new Object[] {title, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -970,7 +970,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The index is boxed; the result is a String.
 	 */
 	public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, NXException {
-		try { return ((java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {title, type, new Integer(index)}, -9066753105666238808L)); }
+		try { return ((java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {title, type, new Integer(index)}, 9054623126208426755L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -981,7 +981,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The Integer result is unboxed.
 	 */
 	public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws RemoteException, NXException {
-		try { return ((Integer)ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {iterator}, -5658053884412633634L)).intValue(); }
+		try { return ((Integer)ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {iterator}, 1231178695493844318L)).intValue(); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -992,7 +992,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The flag is boxed; the count is unboxed.
 	 */
 	public int getUserAttributeCount(garnerix.AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
-		try { return ((Integer)ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {iterator, (flag ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L)).intValue(); }
+		try { return ((Integer)ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {iterator, (flag ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L)).intValue(); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1003,7 +1003,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The type is sent alone; the count is unboxed.
 	 */
 	public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
-		try { return ((Integer)ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {type}, 8644268735169287136L)).intValue(); }
+		try { return ((Integer)ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {type}, 6433593453934691524L)).intValue(); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1014,7 +1014,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * Both flags are boxed in declared order.
 	 */
 	public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
-		try { return ((Integer)ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {type, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L)).intValue(); }
+		try { return ((Integer)ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {type, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L)).intValue(); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1025,7 +1025,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The Boolean result is unboxed.
 	 */
 	public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
-		try { return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {title, type}, -6453499193578888916L)).booleanValue(); }
+		try { return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {title, type}, 6188506826022415793L)).booleanValue(); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1036,7 +1036,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The Integer result is unboxed.
 	 */
 	public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
-		try { return ((Integer)ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {title, type}, 1928812896862419683L)).intValue(); }
+		try { return ((Integer)ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {title, type}, -2709959276390569118L)).intValue(); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1047,7 +1047,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * Cast to NXObject[].
 	 */
 	public garnerix.NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
-		try { return ((garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L)); }
+		try { return ((garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1058,7 +1058,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The no-argument overload of getUserAttributes.
 	 */
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
-		try { return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L)); }
+		try { return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1069,7 +1069,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The iterator overload of getUserAttributes.
 	 */
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws RemoteException, NXException {
-		try { return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_60, new Object[] {iterator}, 7881420021007476503L)); }
+		try { return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_60, new Object[] {iterator}, 707788987346975775L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1080,7 +1080,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The single boolean is boxed to a shared constant.
 	 */
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
-		try { return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_61, new Object[] {(flag ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L)); }
+		try { return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_61, new Object[] {(flag ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1091,7 +1091,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The two flags are boxed in declared order.
 	 */
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
-		try { return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_62, new Object[] {(firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L)); }
+		try { return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_62, new Object[] {(firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1113,7 +1113,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The index is boxed and the Boolean result is unboxed.
 	 */
 	public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, NXException {
-		try { return ((Boolean)ref.invoke(this, $method_hasUserAttribute_64, new Object[] {title, type, new Integer(index)}, -470735600958629094L)).booleanValue(); }
+		try { return ((Boolean)ref.invoke(this, $method_hasUserAttribute_64, new Object[] {title, type, new Integer(index)}, -3703283854243274429L)).booleanValue(); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1124,7 +1124,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The iterator overload, with its own hash.
 	 */
 	public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException, NXException {
-		try { return ((Boolean)ref.invoke(this, $method_hasUserAttribute_65, new Object[] {iterator}, -4607875926362227569L)).booleanValue(); }
+		try { return ((Boolean)ref.invoke(this, $method_hasUserAttribute_65, new Object[] {iterator}, -5252924270836935820L)).booleanValue(); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1212,7 +1212,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * Cast to Point3d.
 	 */
 	public garnerix.Point3d location() throws RemoteException, NXException {
-		try { return ((garnerix.Point3d)ref.invoke(this, $method_location_73, null, 8351262048972558410L)); }
+		try { return ((garnerix.Point3d)ref.invoke(this, $method_location_73, null, -3193054066999061188L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1224,7 +1224,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * Class array used in the lookup.
 	 */
 	public void logDiagnostic(int code, java.lang.String message, garnerix.features.Feature.DiagnosticType type) throws RemoteException, NXException {
-		try { ref.invoke(this, $method_logDiagnostic_74, new Object[] {new Integer(code), message, type}, 7745229302779687382L); }
+		try { ref.invoke(this, $method_logDiagnostic_74, new Object[] {new Integer(code), message, type}, -4635665890934590311L); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1279,7 +1279,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * Cast to Component.
 	 */
 	public garnerix.assemblies.Component owningComponent() throws RemoteException, NXException {
-		try { return ((garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L)); }
+		try { return ((garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1290,7 +1290,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * Cast to BasePart.
 	 */
 	public garnerix.BasePart owningPart() throws RemoteException, NXException {
-		try { return ((garnerix.BasePart)ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L)); }
+		try { return ((garnerix.BasePart)ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1334,7 +1334,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * Cast to INXObject.
 	 */
 	public garnerix.INXObject prototype() throws RemoteException, NXException {
-		try { return ((garnerix.INXObject)ref.invoke(this, $method_prototype_84, null, -7267073629050160450L)); }
+		try { return ((garnerix.INXObject)ref.invoke(this, $method_prototype_84, null, -5500540302911962728L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1389,7 +1389,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The Double is boxed, and the option is appended last.
 	 */
 	public void setAttribute(java.lang.String title, double value, garnerix.Update.Option option) throws RemoteException, NXException {
-		try { ref.invoke(this, $method_setAttribute_89, new Object[] {title, new Double(value), option}, -7755368774962211737L); }
+		try { ref.invoke(this, $method_setAttribute_89, new Object[] {title, new Double(value), option}, -7822736269093828330L); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1411,7 +1411,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The int value is boxed, and the option is appended last.
 	 */
 	public void setAttribute(java.lang.String title, int value, garnerix.Update.Option option) throws RemoteException, NXException {
-		try { ref.invoke(this, $method_setAttribute_91, new Object[] {title, new Integer(value), option}, 4603905822512745786L); }
+		try { ref.invoke(this, $method_setAttribute_91, new Object[] {title, new Integer(value), option}, -6566013943770881039L); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1433,7 +1433,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The option is appended after the two Strings.
 	 */
 	public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option) throws RemoteException, NXException {
-		try { ref.invoke(this, $method_setAttribute_93, new Object[] {title, value, option}, -1064074083114560637L); }
+		try { ref.invoke(this, $method_setAttribute_93, new Object[] {title, value, option}, -3859895567804705538L); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1444,7 +1444,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The title and option are sent with no value.
 	 */
 	public void setAttribute(java.lang.String title, garnerix.Update.Option option) throws RemoteException, NXException {
-		try { ref.invoke(this, $method_setAttribute_94, new Object[] {title, option}, 7607025210749919027L); }
+		try { ref.invoke(this, $method_setAttribute_94, new Object[] {title, option}, 3007936671432134109L); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1455,7 +1455,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The order is title, boxed index, boxed value, then option.
 	 */
 	public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option option) throws RemoteException, NXException {
-		try { ref.invoke(this, $method_setBooleanUserAttribute_96, new Object[] {title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L); }
+		try { ref.invoke(this, $method_setBooleanUserAttribute_96, new Object[] {title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1510,7 +1510,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The option is appended last.
 	 */
 	public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option) throws RemoteException, NXException {
-		try { ref.invoke(this, $method_setReferenceAttribute_101, new Object[] {title, value, option}, 4912287898080699020L); }
+		try { ref.invoke(this, $method_setReferenceAttribute_101, new Object[] {title, value, option}, 7004917975439242646L); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1532,7 +1532,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The option is appended last.
 	 */
 	public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option) throws RemoteException, NXException {
-		try { ref.invoke(this, $method_setTimeAttribute_103, new Object[] {title, value, option}, 7262290893136814607L); }
+		try { ref.invoke(this, $method_setTimeAttribute_103, new Object[] {title, value, option}, -5867337185406243716L); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1543,7 +1543,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The index is boxed; the value is a String.
 	 */
 	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option) throws RemoteException, NXException {
-		try { ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L); }
+		try { ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {title, new Integer(index), value, option}, 531900030982820942L); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1554,7 +1554,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The index is boxed, and the ComputationalTime value is sent as is.
 	 */
 	public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option option) throws RemoteException, NXException {
-		try { ref.invoke(this, $method_setTimeUserAttribute_105, new Object[] {title, new Integer(index), time, option}, 2735613514334448292L); }
+		try { ref.invoke(this, $method_setTimeUserAttribute_105, new Object[] {title, new Integer(index), time, option}, 8224262048982465636L); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1565,7 +1565,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The index and the double value are both boxed.
 	 */
 	public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option option) throws RemoteException, NXException {
-		try { ref.invoke(this, $method_setUserAttribute_106, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L); }
+		try { ref.invoke(this, $method_setUserAttribute_106, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1576,7 +1576,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The index and the int value are boxed as separate Integers.
 	 */
 	public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option option) throws RemoteException, NXException {
-		try { ref.invoke(this, $method_setUserAttribute_107, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L); }
+		try { ref.invoke(this, $method_setUserAttribute_107, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1587,7 +1587,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The index is boxed; the value is a String.
 	 */
 	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option) throws RemoteException, NXException {
-		try { ref.invoke(this, $method_setUserAttribute_108, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L); }
+		try { ref.invoke(this, $method_setUserAttribute_108, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1598,7 +1598,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * No value is sent, only the title, index and option.
 	 */
 	public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option option) throws RemoteException, NXException {
-		try { ref.invoke(this, $method_setUserAttribute_109, new Object[] {title, new Integer(index), option}, 7610510827761222140L); }
+		try { ref.invoke(this, $method_setUserAttribute_109, new Object[] {title, new Integer(index), option}, -4783245117637082225L); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1609,7 +1609,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The information object and the option are sent.
 	 */
 	public void setUserAttribute(garnerix.NXObject.AttributeInformation information, garnerix.Update.Option option) throws RemoteException, NXException {
-		try { ref.invoke(this, $method_setUserAttribute_110, new Object[] {information, option}, -8654019734088449766L); }
+		try { ref.invoke(this, $method_setUserAttribute_110, new Object[] {information, option}, -4111693515691032759L); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1620,7 +1620,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * The lock flag is boxed to a shared Boolean constant.
 	 */
 	public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
-		try { ref.invoke(this, $method_setUserAttributeLock_111, new Object[] {title, type, (lock ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L); }
+		try { ref.invoke(this, $method_setUserAttributeLock_111, new Object[] {title, type, (lock ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }
@@ -1686,7 +1686,7 @@ implements Divideface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	 * Cast to Tag.
 	 */
 	public garnerix.Tag tag() throws RemoteException, NXException {
-		try { return ((garnerix.Tag)ref.invoke(this, $method_tag_117, null, -2246535990377579563L)); }
+		try { return ((garnerix.Tag)ref.invoke(this, $method_tag_117, null, -2743677114572716181L)); }
 				catch ( RuntimeException e ) { throw e; }
 				catch ( RemoteException e ) { throw e; }
 				catch ( NXException e ) { throw e; }

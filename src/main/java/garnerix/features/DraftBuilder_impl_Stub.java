@@ -253,7 +253,7 @@ public final class DraftBuilder_impl_Stub
     @Override
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_commit_1, null, -7205272785379302678L);
+            return (NXObject)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_commit_1, null, -2648576305119768353L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -275,7 +275,7 @@ public final class DraftBuilder_impl_Stub
     @Override
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            return (Feature)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_commitFeature_2, null, 8073583925225628499L);
+            return (Feature)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_commitFeature_2, null, -6630245354925090675L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -316,7 +316,7 @@ public final class DraftBuilder_impl_Stub
     @Override
     public Direction direction() throws RemoteException, NXException {
         try {
-            return (Direction)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_direction_4, null, 8392391092316812267L);
+            return (Direction)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_direction_4, null, 6585409652983479104L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -398,7 +398,7 @@ public final class DraftBuilder_impl_Stub
     @Override
     public DraftBuilder.Method draftIsoclineOrTruedraft() throws RemoteException, NXException {
         try {
-            return (DraftBuilder.Method)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_draftIsoclineOrTruedraft_8, null, 8306352941709115684L);
+            return (DraftBuilder.Method)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_draftIsoclineOrTruedraft_8, null, 5655063171600384149L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -417,7 +417,7 @@ public final class DraftBuilder_impl_Stub
     @Override
     public DraftBuilder.DraftReferencesMethods draftReferencesMethod() throws RemoteException, NXException {
         try {
-            return (DraftBuilder.DraftReferencesMethods)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_draftReferencesMethod_9, null, -7297679686332004664L);
+            return (DraftBuilder.DraftReferencesMethods)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_draftReferencesMethod_9, null, -6590365995629843526L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -436,7 +436,7 @@ public final class DraftBuilder_impl_Stub
     @Override
     public ExpressionCollectorSetList edgeSetAngleExpressionList() throws RemoteException, NXException {
         try {
-            return (ExpressionCollectorSetList)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_edgeSetAngleExpressionList_10, null, 2650947287947520101L);
+            return (ExpressionCollectorSetList)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_edgeSetAngleExpressionList_10, null, 731144959827338449L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -455,7 +455,7 @@ public final class DraftBuilder_impl_Stub
     @Override
     public ExpressionCollectorSetList faceSetAngleExpressionList() throws RemoteException, NXException {
         try {
-            return (ExpressionCollectorSetList)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_faceSetAngleExpressionList_11, null, -5960184154937484729L);
+            return (ExpressionCollectorSetList)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_faceSetAngleExpressionList_11, null, -7295762935046456199L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -477,7 +477,7 @@ public final class DraftBuilder_impl_Stub
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])super.ref.invoke(this, DraftBuilder_impl_Stub.$method_getCommittedObjects_12, null, 1395341809150525285L);
+            return (NXObject[])super.ref.invoke(this, DraftBuilder_impl_Stub.$method_getCommittedObjects_12, null, 4519150801378587857L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -496,7 +496,7 @@ public final class DraftBuilder_impl_Stub
     @Override
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_getFeature_13, null, -1982194625718716129L);
+            return (Feature)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_getFeature_13, null, 3415528593340597454L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -515,7 +515,7 @@ public final class DraftBuilder_impl_Stub
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_getObject_14, null, -2695374732383810419L);
+            return (NXObject)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_getObject_14, null, -353370261039058140L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -538,7 +538,7 @@ public final class DraftBuilder_impl_Stub
     @Override
     public void hideInternalParentFeatureAfterEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, DraftBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_15, new Object[] { feature }, -7619986707370760144L);
+            super.ref.invoke(this, DraftBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_15, new Object[] { feature }, 2848690205472157369L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -576,7 +576,7 @@ public final class DraftBuilder_impl_Stub
     @Override
     public ScCollector partingReference() throws RemoteException, NXException {
         try {
-            return (ScCollector)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_partingReference_17, null, 4744143675565159713L);
+            return (ScCollector)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_partingReference_17, null, -4026651092369863599L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -697,7 +697,7 @@ public final class DraftBuilder_impl_Stub
     @Override
     public void setDirection(final Direction direction) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, DraftBuilder_impl_Stub.$method_setDirection_23, new Object[] { direction }, 7512184731586981349L);
+            super.ref.invoke(this, DraftBuilder_impl_Stub.$method_setDirection_23, new Object[] { direction }, -945106962559533948L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -776,7 +776,7 @@ public final class DraftBuilder_impl_Stub
     @Override
     public void setDraftIsoclineOrTruedraft(final DraftBuilder.Method method) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, DraftBuilder_impl_Stub.$method_setDraftIsoclineOrTruedraft_27, new Object[] { method }, 7753985934782109033L);
+            super.ref.invoke(this, DraftBuilder_impl_Stub.$method_setDraftIsoclineOrTruedraft_27, new Object[] { method }, -2194111864374455767L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -795,7 +795,7 @@ public final class DraftBuilder_impl_Stub
     @Override
     public void setDraftReferencesMethod(final DraftBuilder.DraftReferencesMethods methods) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, DraftBuilder_impl_Stub.$method_setDraftReferencesMethod_28, new Object[] { methods }, -6527459715383359898L);
+            super.ref.invoke(this, DraftBuilder_impl_Stub.$method_setDraftReferencesMethod_28, new Object[] { methods }, -7065529147617197995L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -818,7 +818,7 @@ public final class DraftBuilder_impl_Stub
     @Override
     public void setParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, DraftBuilder_impl_Stub.$method_setParentFeatureInternal_29, new Object[] { feature }, -1471436890084479794L);
+            super.ref.invoke(this, DraftBuilder_impl_Stub.$method_setParentFeatureInternal_29, new Object[] { feature }, -8872797193085611339L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -898,7 +898,7 @@ public final class DraftBuilder_impl_Stub
     @Override
     public void setStationaryEntity(final NXObject object) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, DraftBuilder_impl_Stub.$method_setStationaryEntity_33, new Object[] { object }, 8119988224092837177L);
+            super.ref.invoke(this, DraftBuilder_impl_Stub.$method_setStationaryEntity_33, new Object[] { object }, -650718650176873914L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -955,7 +955,7 @@ public final class DraftBuilder_impl_Stub
     @Override
     public void setTypeOfDraft(final DraftBuilder.Type type) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, DraftBuilder_impl_Stub.$method_setTypeOfDraft_36, new Object[] { type }, -7911102263070753324L);
+            super.ref.invoke(this, DraftBuilder_impl_Stub.$method_setTypeOfDraft_36, new Object[] { type }, -5538860936578743957L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -996,7 +996,7 @@ public final class DraftBuilder_impl_Stub
     @Override
     public void showInternalParentFeatureForEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, DraftBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_38, new Object[] { feature }, -4501868580302230392L);
+            super.ref.invoke(this, DraftBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_38, new Object[] { feature }, -8119153186283814472L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1034,7 +1034,7 @@ public final class DraftBuilder_impl_Stub
     @Override
     public NXObject stationaryEntity() throws RemoteException, NXException {
         try {
-            return (NXObject)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_stationaryEntity_40, null, -1562115914606875698L);
+            return (NXObject)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_stationaryEntity_40, null, -8258050734927785941L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1053,7 +1053,7 @@ public final class DraftBuilder_impl_Stub
     @Override
     public ScCollector stationaryPartingReference() throws RemoteException, NXException {
         try {
-            return (ScCollector)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_stationaryPartingReference_41, null, -604929630022150366L);
+            return (ScCollector)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_stationaryPartingReference_41, null, 4894341138701346339L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1072,7 +1072,7 @@ public final class DraftBuilder_impl_Stub
     @Override
     public ScCollector stationaryReference() throws RemoteException, NXException {
         try {
-            return (ScCollector)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_stationaryReference_42, null, -7547534803587482010L);
+            return (ScCollector)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_stationaryReference_42, null, -6807503028722949517L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1129,7 +1129,7 @@ public final class DraftBuilder_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_tag_45, null, -2246535990377579563L);
+            return (Tag)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_tag_45, null, -2743677114572716181L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1170,7 +1170,7 @@ public final class DraftBuilder_impl_Stub
     @Override
     public TwoExpressionsCollectorSetList twoDimensionFaceSetsData() throws RemoteException, NXException {
         try {
-            return (TwoExpressionsCollectorSetList)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_twoDimensionFaceSetsData_47, null, 8603591797861754143L);
+            return (TwoExpressionsCollectorSetList)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_twoDimensionFaceSetsData_47, null, -2870965698330716719L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1189,7 +1189,7 @@ public final class DraftBuilder_impl_Stub
     @Override
     public DraftBuilder.Type typeOfDraft() throws RemoteException, NXException {
         try {
-            return (DraftBuilder.Type)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_typeOfDraft_48, null, 346689920748747272L);
+            return (DraftBuilder.Type)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_typeOfDraft_48, null, 8912263202605714188L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1208,7 +1208,7 @@ public final class DraftBuilder_impl_Stub
     @Override
     public void unsetParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, DraftBuilder_impl_Stub.$method_unsetParentFeatureInternal_49, new Object[] { feature }, 3230554566952103903L);
+            super.ref.invoke(this, DraftBuilder_impl_Stub.$method_unsetParentFeatureInternal_49, new Object[] { feature }, 1331811217985592797L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1250,7 +1250,7 @@ public final class DraftBuilder_impl_Stub
     @Override
     public DraftVariableAngleData variableAngleData() throws RemoteException, NXException {
         try {
-            return (DraftVariableAngleData)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_variableAngleData_51, null, 4698222790728336207L);
+            return (DraftVariableAngleData)super.ref.invoke(this, DraftBuilder_impl_Stub.$method_variableAngleData_51, null, 8167260271363910962L);
         }
         catch (final RuntimeException e) {
             throw e;

@@ -640,7 +640,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
    {
       try
       {
-         Object result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+         Object result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
          // Object results are cast unchecked. A null from the server is returned as null, and a
          // value of the wrong type throws ClassCastException.
          return (IContainerFeature)result;
@@ -667,7 +667,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
    {
       try
       {
-         Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+         Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
          return (AttributeIterator)result;
       }
       catch (RuntimeException e)
@@ -695,7 +695,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
          // Arguments are sent in declaration order inside an Object array. The order and count
          // must match the parameter list given for this Method in the static initializer.
          ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {
-            attrType }, 2540559065257110566L);
+            attrType }, -9190157165150667898L);
       }
       catch (RuntimeException e)
       {
@@ -721,7 +721,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
       {
          ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {
             attrType,
-            option }, -7627909250722325930L);
+            option }, 366774061716668302L);
       }
       catch (RuntimeException e)
       {
@@ -747,7 +747,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
       {
          ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {
             attrType,
-            title }, -4454917700622718046L);
+            title }, 2925518225410064404L);
       }
       catch (RuntimeException e)
       {
@@ -774,7 +774,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
          ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {
             attrType,
             title,
-            option }, 4711428786470844550L);
+            option }, 7607617324425448172L);
       }
       catch (RuntimeException e)
       {
@@ -876,7 +876,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
             type,
             title,
             checkOwnerOnly ? Boolean.TRUE : Boolean.FALSE,
-            deferredOption }, -4661502532425831815L);
+            deferredOption }, 4665127814130550004L);
       }
       catch (RuntimeException e)
       {
@@ -902,7 +902,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
       {
          ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {
             iterator,
-            deferredOption }, 4590946589394693138L);
+            deferredOption }, -4343284010240728769L);
       }
       catch (RuntimeException e)
       {
@@ -928,7 +928,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
       {
          ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {
             attributeType,
-            deferredOption }, -7275735447494034046L);
+            deferredOption }, -4834802383298082372L);
       }
       catch (RuntimeException e)
       {
@@ -1002,7 +1002,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
       try
       {
          Object result = ref.invoke(this, $method_findObject_17, new Object[] {
-            otherToken }, -3409394522645806923L);
+            otherToken }, -3413901819385761383L);
          return (INXObject)result;
       }
       catch (RuntimeException e)
@@ -1027,7 +1027,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
    {
       try
       {
-         Object result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+         Object result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
          // Array results are cast directly to the typed array. The runtime class of the array sent
          // back must itself be Feature[] or a subtype array, or the cast fails.
          return (Feature[])result;
@@ -1055,7 +1055,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
       try
       {
          Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {
-            type }, 8966090529486634491L);
+            type }, -8096957707906306774L);
          return (AttributeInformation[])result;
       }
       catch (RuntimeException e)
@@ -1080,7 +1080,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
    {
       try
       {
-         Object result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+         Object result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
          return (Body[])result;
       }
       catch (RuntimeException e)
@@ -1135,7 +1135,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
    {
       try
       {
-         Object result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+         Object result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
          return (Feature[])result;
       }
       catch (RuntimeException e)
@@ -1162,7 +1162,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
       {
          Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {
             title,
-            new Integer(arrayIndex) }, 7141682371200124980L);
+            new Integer(arrayIndex) }, -9105604156396432977L);
          return (ComputationalTime)result;
       }
       catch (RuntimeException e)
@@ -1187,7 +1187,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
    {
       try
       {
-         Object result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+         Object result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
          return (Edge[])result;
       }
       catch (RuntimeException e)
@@ -1212,7 +1212,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
    {
       try
       {
-         Object result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+         Object result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
          return (NXObject[])result;
       }
       catch (RuntimeException e)
@@ -1237,7 +1237,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
    {
       try
       {
-         Object result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+         Object result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
          return (Expression[])result;
       }
       catch (RuntimeException e)
@@ -1262,7 +1262,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
    {
       try
       {
-         Object result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+         Object result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
          return (Face[])result;
       }
       catch (RuntimeException e)
@@ -1337,7 +1337,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
    {
       try
       {
-         Object result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+         Object result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
          return (NXColor)result;
       }
       catch (RuntimeException e)
@@ -1541,7 +1541,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
       try
       {
          Object result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {
-            iterator }, 4197673771414268998L);
+            iterator }, 5023078431455565646L);
          return (NextUserAttributeData)result;
       }
       catch (RuntimeException e)
@@ -1566,7 +1566,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
    {
       try
       {
-         Object result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+         Object result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
          return (Feature[])result;
       }
       catch (RuntimeException e)
@@ -1698,7 +1698,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
    {
       try
       {
-         Object result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+         Object result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
          return (Section[])result;
       }
       catch (RuntimeException e)
@@ -1778,7 +1778,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
       {
          Object result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] {
             format,
-            title }, -3846257499006428127L);
+            title }, -453871090779333749L);
          return (String)result;
       }
       catch (RuntimeException e)
@@ -1833,7 +1833,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
          Object result = ref.invoke(this, $method_getUserAttribute_49, new Object[] {
             title,
             type,
-            new Integer(index) }, -5332330589662708094L);
+            new Integer(index) }, -485210536500179476L);
          return (AttributeInformation)result;
       }
       catch (RuntimeException e)
@@ -1866,7 +1866,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
             str,
             attributeName ? Boolean.TRUE : Boolean.FALSE,
             attributeType ? Boolean.TRUE : Boolean.FALSE,
-            type }, 356200696184597457L);
+            type }, 846755009618061L);
          return (AttributeInformation[])result;
       }
       catch (RuntimeException e)
@@ -1894,7 +1894,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
          Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {
             title,
             type,
-            new Integer(index) }, -9066753105666238808L);
+            new Integer(index) }, 9054623126208426755L);
          return (String)result;
       }
       catch (RuntimeException e)
@@ -1920,7 +1920,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
       try
       {
          Object result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {
-            iterator }, -5658053884412633634L);
+            iterator }, 1231178695493844318L);
          return ((Integer)result).intValue();
       }
       catch (RuntimeException e)
@@ -1947,7 +1947,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
       {
          Object result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {
             iterator,
-            checkOwnerOnly ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            checkOwnerOnly ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
          return ((Integer)result).intValue();
       }
       catch (RuntimeException e)
@@ -1973,7 +1973,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
       try
       {
          Object result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {
-            type }, 8644268735169287136L);
+            type }, 6433593453934691524L);
          return ((Integer)result).intValue();
       }
       catch (RuntimeException e)
@@ -2005,7 +2005,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
          Object result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {
             type,
             checkOwnerOnly ? Boolean.TRUE : Boolean.FALSE,
-            maxOne ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            maxOne ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
          return ((Integer)result).intValue();
       }
       catch (RuntimeException e)
@@ -2032,7 +2032,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
       {
          Object result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {
             title,
-            type }, -6453499193578888916L);
+            type }, 6188506826022415793L);
          return ((Boolean)result).booleanValue();
       }
       catch (RuntimeException e)
@@ -2059,7 +2059,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
       {
          Object result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {
             title,
-            type }, 1928812896862419683L);
+            type }, -2709959276390569118L);
          return ((Integer)result).intValue();
       }
       catch (RuntimeException e)
@@ -2084,7 +2084,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
    {
       try
       {
-         Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+         Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
          return (NXObject[])result;
       }
       catch (RuntimeException e)
@@ -2109,7 +2109,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
    {
       try
       {
-         Object result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+         Object result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
          return (AttributeInformation[])result;
       }
       catch (RuntimeException e)
@@ -2135,7 +2135,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
       try
       {
          Object result = ref.invoke(this, $method_getUserAttributes_60, new Object[] {
-            iterator }, 7881420021007476503L);
+            iterator }, 707788987346975775L);
          return (AttributeInformation[])result;
       }
       catch (RuntimeException e)
@@ -2161,7 +2161,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
       try
       {
          Object result = ref.invoke(this, $method_getUserAttributes_61, new Object[] {
-            checkOwnerOnly ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            checkOwnerOnly ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
          return (AttributeInformation[])result;
       }
       catch (RuntimeException e)
@@ -2188,7 +2188,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
       {
          Object result = ref.invoke(this, $method_getUserAttributes_62, new Object[] {
             checkOwnerOnly ? Boolean.TRUE : Boolean.FALSE,
-            getAllDates ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            getAllDates ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
          return (AttributeInformation[])result;
       }
       catch (RuntimeException e)
@@ -2241,7 +2241,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
          Object result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] {
             title,
             type,
-            new Integer(index) }, -470735600958629094L);
+            new Integer(index) }, -3703283854243274429L);
          return ((Boolean)result).booleanValue();
       }
       catch (RuntimeException e)
@@ -2267,7 +2267,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
       try
       {
          Object result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] {
-            iterator }, -4607875926362227569L);
+            iterator }, -5252924270836935820L);
          return ((Boolean)result).booleanValue();
       }
       catch (RuntimeException e)
@@ -2464,7 +2464,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
    {
       try
       {
-         Object result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+         Object result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
          return (Point3d)result;
       }
       catch (RuntimeException e)
@@ -2494,7 +2494,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
          ref.invoke(this, $method_logDiagnostic_74, new Object[] {
             new Integer(severity),
             message,
-            type }, 7745229302779687382L);
+            type }, -4635665890934590311L);
       }
       catch (RuntimeException e)
       {
@@ -2615,7 +2615,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
    {
       try
       {
-         Object result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+         Object result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
          return (Component)result;
       }
       catch (RuntimeException e)
@@ -2640,7 +2640,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
    {
       try
       {
-         Object result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+         Object result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
          return (BasePart)result;
       }
       catch (RuntimeException e)
@@ -2740,7 +2740,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
    {
       try
       {
-         Object result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+         Object result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
          return (INXObject)result;
       }
       catch (RuntimeException e)
@@ -2870,7 +2870,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
          ref.invoke(this, $method_setAttribute_89, new Object[] {
             title,
             new Double(value),
-            updateOption }, -7755368774962211737L);
+            updateOption }, -7822736269093828330L);
       }
       catch (RuntimeException e)
       {
@@ -2923,7 +2923,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
          ref.invoke(this, $method_setAttribute_91, new Object[] {
             title,
             new Integer(value),
-            updateOption }, 4603905822512745786L);
+            updateOption }, -6566013943770881039L);
       }
       catch (RuntimeException e)
       {
@@ -2976,7 +2976,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
          ref.invoke(this, $method_setAttribute_93, new Object[] {
             title,
             value,
-            updateOption }, -1064074083114560637L);
+            updateOption }, -3859895567804705538L);
       }
       catch (RuntimeException e)
       {
@@ -3002,7 +3002,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
       {
          ref.invoke(this, $method_setAttribute_94, new Object[] {
             title,
-            updateOption }, 7607025210749919027L);
+            updateOption }, 3007936671432134109L);
       }
       catch (RuntimeException e)
       {
@@ -3030,7 +3030,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
             title,
             new Integer(arrayIndex),
             value ? Boolean.TRUE : Boolean.FALSE,
-            deferredOption }, 8417716889978431956L);
+            deferredOption }, 2560779988910478510L);
       }
       catch (RuntimeException e)
       {
@@ -3159,7 +3159,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
          ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {
             title,
             value,
-            updateOption }, 4912287898080699020L);
+            updateOption }, 7004917975439242646L);
       }
       catch (RuntimeException e)
       {
@@ -3212,7 +3212,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
          ref.invoke(this, $method_setTimeAttribute_102, new Object[] {
             title,
             value,
-            updateOption }, 7262290893136814607L);
+            updateOption }, -5867337185406243716L);
       }
       catch (RuntimeException e)
       {
@@ -3240,7 +3240,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
             title,
             new Integer(arrayIndex),
             value,
-            deferredOption }, -5923124656891760539L);
+            deferredOption }, 531900030982820942L);
       }
       catch (RuntimeException e)
       {
@@ -3268,7 +3268,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
             title,
             new Integer(arrayIndex),
             value,
-            deferredOption }, 2735613514334448292L);
+            deferredOption }, 8224262048982465636L);
       }
       catch (RuntimeException e)
       {
@@ -3299,7 +3299,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
             title,
             new Integer(arrayIndex),
             new Double(value),
-            deferredOption }, 5457694759429209833L);
+            deferredOption }, 8297847791761585275L);
       }
       catch (RuntimeException e)
       {
@@ -3327,7 +3327,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
             title,
             new Integer(arrayIndex),
             new Integer(value),
-            deferredOption }, 4710251787027695386L);
+            deferredOption }, -3631203324429235244L);
       }
       catch (RuntimeException e)
       {
@@ -3355,7 +3355,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
             title,
             new Integer(arrayIndex),
             value,
-            deferredOption }, -7618728097972366873L);
+            deferredOption }, -1788840024977697407L);
       }
       catch (RuntimeException e)
       {
@@ -3382,7 +3382,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
          ref.invoke(this, $method_setUserAttribute_108, new Object[] {
             title,
             new Integer(arrayIndex),
-            deferredOption }, 7610510827761222140L);
+            deferredOption }, -4783245117637082225L);
       }
       catch (RuntimeException e)
       {
@@ -3408,7 +3408,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
       {
          ref.invoke(this, $method_setUserAttribute_109, new Object[] {
             information,
-            deferredOption }, -8654019734088449766L);
+            deferredOption }, -4111693515691032759L);
       }
       catch (RuntimeException e)
       {
@@ -3435,7 +3435,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
          ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {
             title,
             attributeType,
-            inLocked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            inLocked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
       }
       catch (RuntimeException e)
       {
@@ -3582,7 +3582,7 @@ public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeat
    {
       try
       {
-         Object result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+         Object result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
          return (Tag)result;
       }
       catch (RuntimeException e)

@@ -420,7 +420,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 		{
 			// commit takes no arguments. The server's returned object is cast to NXObject. A null
 			// result passes through as null.
-			java.lang.Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			java.lang.Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 
 			// The committed object is cast to NXObject. A null reply passes through as null.
 			return ((garnerix.NXObject) $result);
@@ -449,7 +449,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 		{
 			// commitFeature returns whatever the server sends, cast to Feature. A result of
 			// another type raises ClassCastException, which the RuntimeException catch rethrows.
-			java.lang.Object $result = ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+			java.lang.Object $result = ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
 
 			return ((garnerix.features.Feature) $result);
 		}
@@ -475,7 +475,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_constraintManager_3, null, -3023702571632663132L);
+			java.lang.Object $result = ref.invoke(this, $method_constraintManager_3, null, -6618524103902735538L);
 
 			// The constraint manager is cast from the server's reply. A null reply passes through
 			// as null.
@@ -503,7 +503,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_constraintPlane_4, null, -4404753314539079640L);
+			java.lang.Object $result = ref.invoke(this, $method_constraintPlane_4, null, 2736872087120270580L);
 
 			// The constraint plane is returned as the server's CoordinateSystem.
 			return ((garnerix.CoordinateSystem) $result);
@@ -530,7 +530,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_curve_5, null, -7560356840664731125L);
+			java.lang.Object $result = ref.invoke(this, $method_curve_5, null, -4775335688747506506L);
 
 			// The curve is returned as the server's Spline. Null passes through.
 			return ((garnerix.Spline) $result);
@@ -611,7 +611,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_drawingPlane_8, null, 1125649453475078069L);
+			java.lang.Object $result = ref.invoke(this, $method_drawingPlane_8, null, -5382582665714242858L);
 
 			// The drawing plane is returned as sent by the server.
 			return ((garnerix.Plane) $result);
@@ -638,7 +638,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_drawingPlaneOption_9, null, 5235327105439993413L);
+			java.lang.Object $result = ref.invoke(this, $method_drawingPlaneOption_9, null, -9068830978197060748L);
 
 			// The drawing plane option is returned as an enum constant, or null.
 			return ((garnerix.features.StudioSplineBuilderEx.DrawingPlaneOptions) $result);
@@ -673,7 +673,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 
 			// Uses the editSpline Method entry and hash, resolved against StudioSplineBuilderEx
 			// with an NXObject parameter.
-			ref.invoke(this, $method_editSpline_10, args, -8235853749340170578L);
+			ref.invoke(this, $method_editSpline_10, args, 8194433422421727306L);
 		}
 		catch (RuntimeException e)
 		{
@@ -722,7 +722,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_extender_12, null, 3838608960384767182L);
+			java.lang.Object $result = ref.invoke(this, $method_extender_12, null, 1873905892073467699L);
 
 			// The extender is cast from the server's reply. A mismatched type raises
 			// ClassCastException.
@@ -751,7 +751,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 		try
 		{
 			// The committed objects arrive as a deserialised array, which may be null.
-			java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_13, null, 1395341809150525285L);
+			java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_13, null, 4519150801378587857L);
 
 			// The array arrives as a freshly deserialised copy. Changing its elements does not
 			// affect the server's objects. The result may be null if the server returns null.
@@ -779,7 +779,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getFeature_14, null, -1982194625718716129L);
+			java.lang.Object $result = ref.invoke(this, $method_getFeature_14, null, 3415528593340597454L);
 
 			// getFeature returns the server's Feature. Null passes through unchanged.
 			return ((garnerix.features.Feature) $result);
@@ -834,7 +834,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getObject_16, null, -2695374732383810419L);
+			java.lang.Object $result = ref.invoke(this, $method_getObject_16, null, -353370261039058140L);
 
 			// getObject returns the server's NXObject. Null passes through unchanged.
 			return ((garnerix.NXObject) $result);
@@ -949,7 +949,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 
 			// Uses the hideInternalParentFeatureAfterEdit entry, resolved on FeatureBuilder with a
 			// Feature parameter.
-			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_20, args, -7619986707370760144L);
+			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_20, args, 2848690205472157369L);
 		}
 		catch (RuntimeException e)
 		{
@@ -973,7 +973,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_inputCurveOption_21, null, 2115146269694132256L);
+			java.lang.Object $result = ref.invoke(this, $method_inputCurveOption_21, null, -2122283240317610207L);
 
 			// The input curve option is returned as an enum constant, or null.
 			return ((garnerix.features.StudioSplineBuilderEx.InputCurveOptions) $result);
@@ -1006,7 +1006,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 			args[0] = (garnerix.Point3d) origin;
 
 			// Uses the insertKnot Method entry and hash, paired as resolved in the static block.
-			ref.invoke(this, $method_insertKnot_22, args, 3457546438504620047L);
+			ref.invoke(this, $method_insertKnot_22, args, 6851784080058190735L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1143,7 +1143,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 		{
 			// The returned enum is cast without a null check. A null reply reaches the caller as
 			// null.
-			java.lang.Object $result = ref.invoke(this, $method_matchKnotsType_27, null, 276317505583201322L);
+			java.lang.Object $result = ref.invoke(this, $method_matchKnotsType_27, null, 6720167689498065152L);
 
 			return ((garnerix.features.StudioSplineBuilderEx.MatchKnotsTypes) $result);
 		}
@@ -1169,7 +1169,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_movementMethod_28, null, -7937657593044310532L);
+			java.lang.Object $result = ref.invoke(this, $method_movementMethod_28, null, -4736862549795307248L);
 
 			// The movement method is returned as an enum constant, or null.
 			return ((garnerix.features.StudioSplineBuilderEx.MovementMethodType) $result);
@@ -1196,7 +1196,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_movementPlane_29, null, 8448736410016838630L);
+			java.lang.Object $result = ref.invoke(this, $method_movementPlane_29, null, 947985611027610775L);
 
 			// The movement plane is returned as sent by the server.
 			return ((garnerix.Plane) $result);
@@ -1223,7 +1223,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_movementVector_30, null, -2520440029419844506L);
+			java.lang.Object $result = ref.invoke(this, $method_movementVector_30, null, 1077187727034503191L);
 
 			// The movement vector is returned as the server's Direction, or null.
 			return ((garnerix.Direction) $result);
@@ -1250,7 +1250,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_orientExpress_31, null, -7204336086164070814L);
+			java.lang.Object $result = ref.invoke(this, $method_orientExpress_31, null, 2278240214987996392L);
 
 			// The returned OrientXpressBuilder is cast directly from the server's reply.
 			return ((garnerix.geometricutilities.OrientXpressBuilder) $result);
@@ -1484,7 +1484,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 
 			// The coordinate system is forwarded as given. A null value reaches the server
 			// unchanged.
-			ref.invoke(this, $method_setConstraintPlane_39, args, 2611951531546881654L);
+			ref.invoke(this, $method_setConstraintPlane_39, args, -648005619609021094L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1542,7 +1542,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 			args[0] = (garnerix.Plane) drawingPlane;
 
 			// The drawing plane is forwarded unchanged, including null.
-			ref.invoke(this, $method_setDrawingPlane_41, args, -1304614843697669082L);
+			ref.invoke(this, $method_setDrawingPlane_41, args, 8127654299209854661L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1571,7 +1571,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 
 			// The drawing plane option is sent as an enum. Client and server must agree on its
 			// constants.
-			ref.invoke(this, $method_setDrawingPlaneOption_42, args, -209729799221840505L);
+			ref.invoke(this, $method_setDrawingPlaneOption_42, args, 2799014737696633928L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1655,7 +1655,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 			args[0] = (garnerix.features.StudioSplineBuilderEx.InputCurveOptions) option;
 
 			// The input curve option is forwarded as given.
-			ref.invoke(this, $method_setInputCurveOption_45, args, -477416577715451149L);
+			ref.invoke(this, $method_setInputCurveOption_45, args, -7435018475842465287L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1715,7 +1715,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 
 			// The match-knots type is sent as an enum constant by name. A null value is forwarded
 			// unchanged.
-			ref.invoke(this, $method_setMatchKnotsType_47, args, -44740634860793766L);
+			ref.invoke(this, $method_setMatchKnotsType_47, args, -2527597504735063763L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1743,7 +1743,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 			args[0] = (garnerix.features.StudioSplineBuilderEx.MovementMethodType) movementMethod;
 
 			// The movement method is sent as an enum constant by name.
-			ref.invoke(this, $method_setMovementMethod_48, args, -1262866255866678921L);
+			ref.invoke(this, $method_setMovementMethod_48, args, 1318071052124322541L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1772,7 +1772,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 
 			// The movement plane uses the same Plane parameter type as setDrawingPlane but a
 			// separate Method entry and hash. Mixing them up would set the wrong plane.
-			ref.invoke(this, $method_setMovementPlane_49, args, 1227149075521962204L);
+			ref.invoke(this, $method_setMovementPlane_49, args, 3048680202219259693L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1800,7 +1800,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 			args[0] = (garnerix.Direction) movementVector;
 
 			// The direction is passed through without a null check.
-			ref.invoke(this, $method_setMovementVector_50, args, 6009477427094187174L);
+			ref.invoke(this, $method_setMovementVector_50, args, 2087811721846181079L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1861,7 +1861,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 			args[0] = (garnerix.features.Feature) feature;
 
 			// Uses the Feature-overload Method entry resolved with the Feature class.
-			ref.invoke(this, $method_setParentFeatureInternal_52, args, -1471436890084479794L);
+			ref.invoke(this, $method_setParentFeatureInternal_52, args, -8872797193085611339L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2065,7 +2065,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 			args[0] = (garnerix.features.StudioSplineBuilderEx.Types) type;
 
 			// Uses the setType Method entry, resolved with the Types enum class.
-			ref.invoke(this, $method_setType_59, args, -458634415535205522L);
+			ref.invoke(this, $method_setType_59, args, -5051975841918277474L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2095,7 +2095,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 			args[0] = (garnerix.features.StudioSplineBuilderEx.WCSOptionType) wcsOption;
 
 			// Uses the setWCSOption Method entry, resolved with the WCSOptionType enum class.
-			ref.invoke(this, $method_setWCSOption_60, args, -5940377042957550646L);
+			ref.invoke(this, $method_setWCSOption_60, args, 582080864184418578L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2124,7 +2124,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 
 			// Shares its argument shape with hideInternalParentFeatureAfterEdit. Only the Method
 			// entry and hash decide which one the server runs.
-			ref.invoke(this, $method_showInternalParentFeatureForEdit_61, args, -4501868580302230392L);
+			ref.invoke(this, $method_showInternalParentFeatureForEdit_61, args, -8119153186283814472L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2201,7 +2201,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 		try
 		{
 			// tag takes no arguments and returns the server's Tag.
-			java.lang.Object $result = ref.invoke(this, $method_tag_64, null, -2246535990377579563L);
+			java.lang.Object $result = ref.invoke(this, $method_tag_64, null, -2743677114572716181L);
 
 			// The returned Tag is cast directly. A null reply yields null rather than an error.
 			return ((garnerix.Tag) $result);
@@ -2256,7 +2256,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_type_66, null, -366812604806724370L);
+			java.lang.Object $result = ref.invoke(this, $method_type_66, null, -4862734890368416767L);
 
 			// The spline type comes back as an enum constant. A null reply is returned as null.
 			return ((garnerix.features.StudioSplineBuilderEx.Types) $result);
@@ -2290,7 +2290,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 			args[0] = (garnerix.features.Feature) feature;
 
 			// Uses the unsetParentFeatureInternal Method entry resolved with a Feature parameter.
-			ref.invoke(this, $method_unsetParentFeatureInternal_67, args, 3230554566952103903L);
+			ref.invoke(this, $method_unsetParentFeatureInternal_67, args, 1331811217985592797L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2371,7 +2371,7 @@ public final class DraftingSplineBuilder_impl_Stub extends RemoteStub implements
 		{
 			// wcsoption returns the enum constant the server sends. Its constant set must match
 			// the client's copy of StudioSplineBuilderEx.WCSOptionType.
-			java.lang.Object $result = ref.invoke(this, $method_wcsoption_70, null, 9087304507476849083L);
+			java.lang.Object $result = ref.invoke(this, $method_wcsoption_70, null, -8854902941730878354L);
 
 			return ((garnerix.features.StudioSplineBuilderEx.WCSOptionType) $result);
 		}

@@ -606,7 +606,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_containerFeature_3,null,3291764527156022190L);
+                Object result_box = ref.invoke(this,$method_containerFeature_3,null,-9151668049661616913L);
                 return (garnerix.features.IContainerFeature)result_box;
             }
         }
@@ -639,7 +639,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_createAttributeIterator_4,null,-6276197994930682754L);
+                Object result_box = ref.invoke(this,$method_createAttributeIterator_4,null,-6214887464616828193L);
                 return (garnerix.AttributeIterator)result_box;
             }
         }
@@ -670,7 +670,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                ref.invoke(this,$method_deleteAllAttributesByType_5,new java.lang.Object[]{type},2540559065257110566L);
+                ref.invoke(this,$method_deleteAllAttributesByType_5,new java.lang.Object[]{type},-9190157165150667898L);
             }
         }
         catch (RuntimeException e)
@@ -701,7 +701,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                ref.invoke(this,$method_deleteAllAttributesByType_6,new java.lang.Object[]{type,option},-7627909250722325930L);
+                ref.invoke(this,$method_deleteAllAttributesByType_6,new java.lang.Object[]{type,option},366774061716668302L);
             }
         }
         catch (RuntimeException e)
@@ -732,7 +732,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                ref.invoke(this,$method_deleteAttributeByTypeAndTitle_7,new java.lang.Object[]{type,title},-4454917700622718046L);
+                ref.invoke(this,$method_deleteAttributeByTypeAndTitle_7,new java.lang.Object[]{type,title},2925518225410064404L);
             }
         }
         catch (RuntimeException e)
@@ -762,7 +762,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                ref.invoke(this,$method_deleteAttributeByTypeAndTitle_8,new java.lang.Object[]{type,title,option},4711428786470844550L);
+                ref.invoke(this,$method_deleteAttributeByTypeAndTitle_8,new java.lang.Object[]{type,title,option},7607617324425448172L);
             }
         }
         catch (RuntimeException e)
@@ -883,7 +883,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                ref.invoke(this,$method_deleteUserAttribute_12,new java.lang.Object[]{type,title,flag ? Boolean.TRUE : Boolean.FALSE,option},-4661502532425831815L);
+                ref.invoke(this,$method_deleteUserAttribute_12,new java.lang.Object[]{type,title,flag ? Boolean.TRUE : Boolean.FALSE,option},4665127814130550004L);
             }
         }
         catch (RuntimeException e)
@@ -914,7 +914,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                ref.invoke(this,$method_deleteUserAttributes_13,new java.lang.Object[]{iterator,option},4590946589394693138L);
+                ref.invoke(this,$method_deleteUserAttributes_13,new java.lang.Object[]{iterator,option},-4343284010240728769L);
             }
         }
         catch (RuntimeException e)
@@ -944,7 +944,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                ref.invoke(this,$method_deleteUserAttributes_14,new java.lang.Object[]{type,option},-7275735447494034046L);
+                ref.invoke(this,$method_deleteUserAttributes_14,new java.lang.Object[]{type,option},-4834802383298082372L);
             }
         }
         catch (RuntimeException e)
@@ -1035,7 +1035,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_findObject_17,new java.lang.Object[]{identifier},-3409394522645806923L);
+                Object result_box = ref.invoke(this,$method_findObject_17,new java.lang.Object[]{identifier},-3413901819385761383L);
                 return (garnerix.INXObject)result_box;
             }
         }
@@ -1067,7 +1067,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_getAllChildren_18,null,3790564552913571637L);
+                Object result_box = ref.invoke(this,$method_getAllChildren_18,null,4483981713995886162L);
                 return (garnerix.features.Feature[])result_box;
             }
         }
@@ -1098,7 +1098,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_getAttributeTitlesByType_19,new java.lang.Object[]{type},8966090529486634491L);
+                Object result_box = ref.invoke(this,$method_getAttributeTitlesByType_19,new java.lang.Object[]{type},-8096957707906306774L);
                 return (garnerix.NXObject.AttributeInformation[])result_box;
             }
         }
@@ -1161,7 +1161,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_getChildren_21,null,-787659859922556005L);
+                Object result_box = ref.invoke(this,$method_getChildren_21,null,-8574469299067918199L);
                 return (garnerix.features.Feature[])result_box;
             }
         }
@@ -1192,7 +1192,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_getComputationalTimeUserAttribute_22,new java.lang.Object[]{title,new java.lang.Integer(index)},7141682371200124980L);
+                Object result_box = ref.invoke(this,$method_getComputationalTimeUserAttribute_22,new java.lang.Object[]{title,new java.lang.Integer(index)},-9105604156396432977L);
                 return (garnerix.NXObject.ComputationalTime)result_box;
             }
         }
@@ -1223,7 +1223,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_getEntities_23,null,-909433631242295642L);
+                Object result_box = ref.invoke(this,$method_getEntities_23,null,-2661039039053759874L);
                 return (garnerix.NXObject[])result_box;
             }
         }
@@ -1254,7 +1254,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_getExpressions_24,null,-4156100172012397620L);
+                Object result_box = ref.invoke(this,$method_getExpressions_24,null,-5388586883764460566L);
                 return (garnerix.Expression[])result_box;
             }
         }
@@ -1348,7 +1348,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_getFeatureColor_27,null,1277158482057907962L);
+                Object result_box = ref.invoke(this,$method_getFeatureColor_27,null,9060429316222592654L);
                 return (garnerix.NXColor)result_box;
             }
         }
@@ -1597,7 +1597,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_getNextUserAttribute_35,new java.lang.Object[]{iterator},4197673771414268998L);
+                Object result_box = ref.invoke(this,$method_getNextUserAttribute_35,new java.lang.Object[]{iterator},5023078431455565646L);
                 return (garnerix.NXObject.NextUserAttributeData)result_box;
             }
         }
@@ -1628,7 +1628,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_getParents_36,null,-1966750016890592248L);
+                Object result_box = ref.invoke(this,$method_getParents_36,null,-5322429437293630683L);
                 return (garnerix.features.Feature[])result_box;
             }
         }
@@ -1783,7 +1783,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_getSections_41,null,3726540965500730446L);
+                Object result_box = ref.invoke(this,$method_getSections_41,null,393455166167579210L);
                 return (garnerix.Section[])result_box;
             }
         }
@@ -1876,7 +1876,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_getTimeAttribute_44,new java.lang.Object[]{format,title},-3846257499006428127L);
+                Object result_box = ref.invoke(this,$method_getTimeAttribute_44,new java.lang.Object[]{format,title},-453871090779333749L);
                 return (java.lang.String)result_box;
             }
         }
@@ -1938,7 +1938,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_getUserAttribute_46,new java.lang.Object[]{title,type,new java.lang.Integer(index)},-5332330589662708094L);
+                Object result_box = ref.invoke(this,$method_getUserAttribute_46,new java.lang.Object[]{title,type,new java.lang.Integer(index)},-485210536500179476L);
                 return (garnerix.NXObject.AttributeInformation)result_box;
             }
         }
@@ -1969,7 +1969,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_getUserAttribute_47,new java.lang.Object[]{title,firstFlag ? Boolean.TRUE : Boolean.FALSE,secondFlag ? Boolean.TRUE : Boolean.FALSE,type},356200696184597457L);
+                Object result_box = ref.invoke(this,$method_getUserAttribute_47,new java.lang.Object[]{title,firstFlag ? Boolean.TRUE : Boolean.FALSE,secondFlag ? Boolean.TRUE : Boolean.FALSE,type},846755009618061L);
                 return (garnerix.NXObject.AttributeInformation[])result_box;
             }
         }
@@ -2000,7 +2000,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_getUserAttributeAsString_48,new java.lang.Object[]{title,type,new java.lang.Integer(index)},-9066753105666238808L);
+                Object result_box = ref.invoke(this,$method_getUserAttributeAsString_48,new java.lang.Object[]{title,type,new java.lang.Integer(index)},9054623126208426755L);
                 return (java.lang.String)result_box;
             }
         }
@@ -2031,7 +2031,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_getUserAttributeCount_49,new java.lang.Object[]{iterator},-5658053884412633634L);
+                Object result_box = ref.invoke(this,$method_getUserAttributeCount_49,new java.lang.Object[]{iterator},1231178695493844318L);
                 return (Integer)result_box;
             }
         }
@@ -2062,7 +2062,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_getUserAttributeCount_50,new java.lang.Object[]{iterator,flag ? Boolean.TRUE : Boolean.FALSE},-1476868447504763559L);
+                Object result_box = ref.invoke(this,$method_getUserAttributeCount_50,new java.lang.Object[]{iterator,flag ? Boolean.TRUE : Boolean.FALSE},5748418555108143096L);
                 return (Integer)result_box;
             }
         }
@@ -2093,7 +2093,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_getUserAttributeCount_51,new java.lang.Object[]{type},8644268735169287136L);
+                Object result_box = ref.invoke(this,$method_getUserAttributeCount_51,new java.lang.Object[]{type},6433593453934691524L);
                 return (Integer)result_box;
             }
         }
@@ -2124,7 +2124,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_getUserAttributeCount_52,new java.lang.Object[]{type,firstFlag ? Boolean.TRUE : Boolean.FALSE,secondFlag ? Boolean.TRUE : Boolean.FALSE},-8704412318312998576L);
+                Object result_box = ref.invoke(this,$method_getUserAttributeCount_52,new java.lang.Object[]{type,firstFlag ? Boolean.TRUE : Boolean.FALSE,secondFlag ? Boolean.TRUE : Boolean.FALSE},-8044321282004741040L);
                 return (Integer)result_box;
             }
         }
@@ -2155,7 +2155,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_getUserAttributeLock_53,new java.lang.Object[]{title,type},-6453499193578888916L);
+                Object result_box = ref.invoke(this,$method_getUserAttributeLock_53,new java.lang.Object[]{title,type},6188506826022415793L);
                 return (Boolean)result_box;
             }
         }
@@ -2186,7 +2186,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_getUserAttributeSize_54,new java.lang.Object[]{title,type},1928812896862419683L);
+                Object result_box = ref.invoke(this,$method_getUserAttributeSize_54,new java.lang.Object[]{title,type},-2709959276390569118L);
                 return (Integer)result_box;
             }
         }
@@ -2217,7 +2217,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_getUserAttributeSourceObjects_55,null,7774899589764208294L);
+                Object result_box = ref.invoke(this,$method_getUserAttributeSourceObjects_55,null,-8620249214859384988L);
                 return (garnerix.NXObject[])result_box;
             }
         }
@@ -2248,7 +2248,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_getUserAttributes_56,null,7391125828068073542L);
+                Object result_box = ref.invoke(this,$method_getUserAttributes_56,null,-981187761819288271L);
                 return (garnerix.NXObject.AttributeInformation[])result_box;
             }
         }
@@ -2279,7 +2279,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_getUserAttributes_57,new java.lang.Object[]{iterator},7881420021007476503L);
+                Object result_box = ref.invoke(this,$method_getUserAttributes_57,new java.lang.Object[]{iterator},707788987346975775L);
                 return (garnerix.NXObject.AttributeInformation[])result_box;
             }
         }
@@ -2310,7 +2310,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_getUserAttributes_58,new java.lang.Object[]{flag ? Boolean.TRUE : Boolean.FALSE},8552258528942944805L);
+                Object result_box = ref.invoke(this,$method_getUserAttributes_58,new java.lang.Object[]{flag ? Boolean.TRUE : Boolean.FALSE},5517863202641522295L);
                 return (garnerix.NXObject.AttributeInformation[])result_box;
             }
         }
@@ -2341,7 +2341,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_getUserAttributes_59,new java.lang.Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE,secondFlag ? Boolean.TRUE : Boolean.FALSE},4834257338700570819L);
+                Object result_box = ref.invoke(this,$method_getUserAttributes_59,new java.lang.Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE,secondFlag ? Boolean.TRUE : Boolean.FALSE},5267770708042317600L);
                 return (garnerix.NXObject.AttributeInformation[])result_box;
             }
         }
@@ -2403,7 +2403,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_hasUserAttribute_61,new java.lang.Object[]{title,type,new java.lang.Integer(index)},-470735600958629094L);
+                Object result_box = ref.invoke(this,$method_hasUserAttribute_61,new java.lang.Object[]{title,type,new java.lang.Integer(index)},-3703283854243274429L);
                 return (Boolean)result_box;
             }
         }
@@ -2434,7 +2434,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_hasUserAttribute_62,new java.lang.Object[]{iterator},-4607875926362227569L);
+                Object result_box = ref.invoke(this,$method_hasUserAttribute_62,new java.lang.Object[]{iterator},-5252924270836935820L);
                 return (Boolean)result_box;
             }
         }
@@ -2679,7 +2679,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_location_70,null,8351262048972558410L);
+                Object result_box = ref.invoke(this,$method_location_70,null,-3193054066999061188L);
                 return (garnerix.Point3d)result_box;
             }
         }
@@ -2710,7 +2710,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                ref.invoke(this,$method_logDiagnostic_71,new java.lang.Object[]{new java.lang.Integer(code),message,type},7745229302779687382L);
+                ref.invoke(this,$method_logDiagnostic_71,new java.lang.Object[]{new java.lang.Integer(code),message,type},-4635665890934590311L);
             }
         }
         catch (RuntimeException e)
@@ -2861,7 +2861,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_owningComponent_76,null,4968252936134979067L);
+                Object result_box = ref.invoke(this,$method_owningComponent_76,null,-8411810703674314189L);
                 return (garnerix.assemblies.Component)result_box;
             }
         }
@@ -2892,7 +2892,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_owningPart_77,null,-2846167041302508413L);
+                Object result_box = ref.invoke(this,$method_owningPart_77,null,6305021041428404355L);
                 return (garnerix.BasePart)result_box;
             }
         }
@@ -3013,7 +3013,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_prototype_81,null,-7267073629050160450L);
+                Object result_box = ref.invoke(this,$method_prototype_81,null,-5500540302911962728L);
                 return (garnerix.INXObject)result_box;
             }
         }
@@ -3165,7 +3165,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                ref.invoke(this,$method_setAttribute_86,new java.lang.Object[]{title,new java.lang.Double(value),option},-7755368774962211737L);
+                ref.invoke(this,$method_setAttribute_86,new java.lang.Object[]{title,new java.lang.Double(value),option},-7822736269093828330L);
             }
         }
         catch (RuntimeException e)
@@ -3225,7 +3225,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                ref.invoke(this,$method_setAttribute_88,new java.lang.Object[]{title,new java.lang.Integer(value),option},4603905822512745786L);
+                ref.invoke(this,$method_setAttribute_88,new java.lang.Object[]{title,new java.lang.Integer(value),option},-6566013943770881039L);
             }
         }
         catch (RuntimeException e)
@@ -3285,7 +3285,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                ref.invoke(this,$method_setAttribute_90,new java.lang.Object[]{title,value,option},-1064074083114560637L);
+                ref.invoke(this,$method_setAttribute_90,new java.lang.Object[]{title,value,option},-3859895567804705538L);
             }
         }
         catch (RuntimeException e)
@@ -3315,7 +3315,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                ref.invoke(this,$method_setAttribute_91,new java.lang.Object[]{title,option},7607025210749919027L);
+                ref.invoke(this,$method_setAttribute_91,new java.lang.Object[]{title,option},3007936671432134109L);
             }
         }
         catch (RuntimeException e)
@@ -3345,7 +3345,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                ref.invoke(this,$method_setBooleanUserAttribute_92,new java.lang.Object[]{title,new java.lang.Integer(index),value ? Boolean.TRUE : Boolean.FALSE,option},8417716889978431956L);
+                ref.invoke(this,$method_setBooleanUserAttribute_92,new java.lang.Object[]{title,new java.lang.Integer(index),value ? Boolean.TRUE : Boolean.FALSE,option},2560779988910478510L);
             }
         }
         catch (RuntimeException e)
@@ -3495,7 +3495,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                ref.invoke(this,$method_setReferenceAttribute_97,new java.lang.Object[]{title,value,option},4912287898080699020L);
+                ref.invoke(this,$method_setReferenceAttribute_97,new java.lang.Object[]{title,value,option},7004917975439242646L);
             }
         }
         catch (RuntimeException e)
@@ -3555,7 +3555,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                ref.invoke(this,$method_setTimeAttribute_99,new java.lang.Object[]{title,value,option},7262290893136814607L);
+                ref.invoke(this,$method_setTimeAttribute_99,new java.lang.Object[]{title,value,option},-5867337185406243716L);
             }
         }
         catch (RuntimeException e)
@@ -3585,7 +3585,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                ref.invoke(this,$method_setTimeUserAttribute_100,new java.lang.Object[]{title,new java.lang.Integer(index),value,option},-5923124656891760539L);
+                ref.invoke(this,$method_setTimeUserAttribute_100,new java.lang.Object[]{title,new java.lang.Integer(index),value,option},531900030982820942L);
             }
         }
         catch (RuntimeException e)
@@ -3615,7 +3615,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                ref.invoke(this,$method_setTimeUserAttribute_101,new java.lang.Object[]{title,new java.lang.Integer(index),time,option},2735613514334448292L);
+                ref.invoke(this,$method_setTimeUserAttribute_101,new java.lang.Object[]{title,new java.lang.Integer(index),time,option},8224262048982465636L);
             }
         }
         catch (RuntimeException e)
@@ -3645,7 +3645,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                ref.invoke(this,$method_setUserAttribute_102,new java.lang.Object[]{title,new java.lang.Integer(index),new java.lang.Double(value),option},5457694759429209833L);
+                ref.invoke(this,$method_setUserAttribute_102,new java.lang.Object[]{title,new java.lang.Integer(index),new java.lang.Double(value),option},8297847791761585275L);
             }
         }
         catch (RuntimeException e)
@@ -3675,7 +3675,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                ref.invoke(this,$method_setUserAttribute_103,new java.lang.Object[]{title,new java.lang.Integer(index),new java.lang.Integer(value),option},4710251787027695386L);
+                ref.invoke(this,$method_setUserAttribute_103,new java.lang.Object[]{title,new java.lang.Integer(index),new java.lang.Integer(value),option},-3631203324429235244L);
             }
         }
         catch (RuntimeException e)
@@ -3705,7 +3705,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                ref.invoke(this,$method_setUserAttribute_104,new java.lang.Object[]{title,new java.lang.Integer(index),value,option},-7618728097972366873L);
+                ref.invoke(this,$method_setUserAttribute_104,new java.lang.Object[]{title,new java.lang.Integer(index),value,option},-1788840024977697407L);
             }
         }
         catch (RuntimeException e)
@@ -3735,7 +3735,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                ref.invoke(this,$method_setUserAttribute_105,new java.lang.Object[]{title,new java.lang.Integer(index),option},7610510827761222140L);
+                ref.invoke(this,$method_setUserAttribute_105,new java.lang.Object[]{title,new java.lang.Integer(index),option},-4783245117637082225L);
             }
         }
         catch (RuntimeException e)
@@ -3765,7 +3765,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                ref.invoke(this,$method_setUserAttribute_106,new java.lang.Object[]{information,option},-8654019734088449766L);
+                ref.invoke(this,$method_setUserAttribute_106,new java.lang.Object[]{information,option},-4111693515691032759L);
             }
         }
         catch (RuntimeException e)
@@ -3795,7 +3795,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                ref.invoke(this,$method_setUserAttributeLock_107,new java.lang.Object[]{title,type,lock ? Boolean.TRUE : Boolean.FALSE},-4541687205316891598L);
+                ref.invoke(this,$method_setUserAttributeLock_107,new java.lang.Object[]{title,type,lock ? Boolean.TRUE : Boolean.FALSE},1454916438964974760L);
             }
         }
         catch (RuntimeException e)
@@ -3976,7 +3976,7 @@ public final  class DrawnCutout_impl_Stub extends RemoteStub implements garnerix
         try
         {
             {
-                Object result_box = ref.invoke(this,$method_tag_113,null,-2246535990377579563L);
+                Object result_box = ref.invoke(this,$method_tag_113,null,-2743677114572716181L);
                 return (garnerix.Tag)result_box;
             }
         }

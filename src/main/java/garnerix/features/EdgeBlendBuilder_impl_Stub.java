@@ -189,10 +189,10 @@ public final class EdgeBlendBuilder_impl_Stub
             $method_addChainset_1 = ((class$garnerix$features$EdgeBlendBuilder != null) ? class$garnerix$features$EdgeBlendBuilder : (class$garnerix$features$EdgeBlendBuilder = loadClass("garnerix.features.EdgeBlendBuilder"))).getMethod("addChainset", ((class$garnerix$ScCollector != null) ? class$garnerix$ScCollector : (class$garnerix$ScCollector = loadClass("garnerix.ScCollector"))), ((class$garnerix$features$EdgeBlendBuilder$Section != null) ? class$garnerix$features$EdgeBlendBuilder$Section : (class$garnerix$features$EdgeBlendBuilder$Section = loadClass("garnerix.features.EdgeBlendBuilder$Section"))), ((class$garnerix$features$EdgeBlendBuilder$Conic != null) ? class$garnerix$features$EdgeBlendBuilder$Conic : (class$garnerix$features$EdgeBlendBuilder$Conic = loadClass("garnerix.features.EdgeBlendBuilder$Conic"))), ((class$garnerix$features$EdgeBlendBuilder$Rhotype != null) ? class$garnerix$features$EdgeBlendBuilder$Rhotype : (class$garnerix$features$EdgeBlendBuilder$Rhotype = loadClass("garnerix.features.EdgeBlendBuilder$Rhotype"))), ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
             // The Edge[] and boolean[] lookups use the array descriptors. Passing the element
             // types here would resolve a different signature or none at all.
-            $method_addEdgeChainData_2 = ((class$garnerix$features$EdgeBlendBuilder != null) ? class$garnerix$features$EdgeBlendBuilder : (class$garnerix$features$EdgeBlendBuilder = loadClass("garnerix.features.EdgeBlendBuilder"))).getMethod("addEdgeChainData", ((class$Lnxopen$Edge != null) ? class$Lnxopen$Edge : (class$Lnxopen$Edge = loadClass("[Lnxopen.Edge;"))), ((class$Z != null) ? class$Z : (class$Z = loadClass("[Z"))), Boolean.TYPE, Boolean.TYPE);
+            $method_addEdgeChainData_2 = ((class$garnerix$features$EdgeBlendBuilder != null) ? class$garnerix$features$EdgeBlendBuilder : (class$garnerix$features$EdgeBlendBuilder = loadClass("garnerix.features.EdgeBlendBuilder"))).getMethod("addEdgeChainData", ((class$Lnxopen$Edge != null) ? class$Lnxopen$Edge : (class$Lnxopen$Edge = loadClass("[Lgarnerix.Edge;"))), ((class$Z != null) ? class$Z : (class$Z = loadClass("[Z"))), Boolean.TYPE, Boolean.TYPE);
             $method_addNewStopshortData_3 = ((class$garnerix$features$EdgeBlendBuilder != null) ? class$garnerix$features$EdgeBlendBuilder : (class$garnerix$features$EdgeBlendBuilder = loadClass("garnerix.features.EdgeBlendBuilder"))).getMethod("addNewStopshortData", ((class$garnerix$geometricutilities$BlendStopshortBuilder != null) ? class$garnerix$geometricutilities$BlendStopshortBuilder : (class$garnerix$geometricutilities$BlendStopshortBuilder = loadClass("garnerix.geometricutilities.BlendStopshortBuilder"))));
-            $method_addPointOnEdgeChainData_4 = ((class$garnerix$features$EdgeBlendBuilder != null) ? class$garnerix$features$EdgeBlendBuilder : (class$garnerix$features$EdgeBlendBuilder = loadClass("garnerix.features.EdgeBlendBuilder"))).getMethod("addPointOnEdgeChainData", ((class$Lnxopen$Edge != null) ? class$Lnxopen$Edge : (class$Lnxopen$Edge = loadClass("[Lnxopen.Edge;"))), Double.TYPE, Boolean.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, ((class$garnerix$Point != null) ? class$garnerix$Point : (class$garnerix$Point = loadClass("garnerix.Point"))), Boolean.TYPE);
-            $method_addSetbackData_5 = ((class$garnerix$features$EdgeBlendBuilder != null) ? class$garnerix$features$EdgeBlendBuilder : (class$garnerix$features$EdgeBlendBuilder = loadClass("garnerix.features.EdgeBlendBuilder"))).getMethod("addSetbackData", ((class$Lnxopen$Edge != null) ? class$Lnxopen$Edge : (class$Lnxopen$Edge = loadClass("[Lnxopen.Edge;"))), ((class$Z != null) ? class$Z : (class$Z = loadClass("[Z"))), ((class$Ljava$lang$String != null) ? class$Ljava$lang$String : (class$Ljava$lang$String = loadClass("[Ljava.lang.String;"))));
+            $method_addPointOnEdgeChainData_4 = ((class$garnerix$features$EdgeBlendBuilder != null) ? class$garnerix$features$EdgeBlendBuilder : (class$garnerix$features$EdgeBlendBuilder = loadClass("garnerix.features.EdgeBlendBuilder"))).getMethod("addPointOnEdgeChainData", ((class$Lnxopen$Edge != null) ? class$Lnxopen$Edge : (class$Lnxopen$Edge = loadClass("[Lgarnerix.Edge;"))), Double.TYPE, Boolean.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, ((class$garnerix$Point != null) ? class$garnerix$Point : (class$garnerix$Point = loadClass("garnerix.Point"))), Boolean.TYPE);
+            $method_addSetbackData_5 = ((class$garnerix$features$EdgeBlendBuilder != null) ? class$garnerix$features$EdgeBlendBuilder : (class$garnerix$features$EdgeBlendBuilder = loadClass("garnerix.features.EdgeBlendBuilder"))).getMethod("addSetbackData", ((class$Lnxopen$Edge != null) ? class$Lnxopen$Edge : (class$Lnxopen$Edge = loadClass("[Lgarnerix.Edge;"))), ((class$Z != null) ? class$Z : (class$Z = loadClass("[Z"))), ((class$Ljava$lang$String != null) ? class$Ljava$lang$String : (class$Ljava$lang$String = loadClass("[Ljava.lang.String;"))));
             $method_addStopshortData_6 = ((class$garnerix$features$EdgeBlendBuilder != null) ? class$garnerix$features$EdgeBlendBuilder : (class$garnerix$features$EdgeBlendBuilder = loadClass("garnerix.features.EdgeBlendBuilder"))).getMethod("addStopshortData", ((class$garnerix$Edge != null) ? class$garnerix$Edge : (class$garnerix$Edge = loadClass("garnerix.Edge"))), Boolean.TYPE, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
             $method_addVariablePointData_7 = ((class$garnerix$features$EdgeBlendBuilder != null) ? class$garnerix$features$EdgeBlendBuilder : (class$garnerix$features$EdgeBlendBuilder = loadClass("garnerix.features.EdgeBlendBuilder"))).getMethod("addVariablePointData", ((class$garnerix$Edge != null) ? class$garnerix$Edge : (class$garnerix$Edge = loadClass("garnerix.Edge"))), ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$garnerix$Point != null) ? class$garnerix$Point : (class$garnerix$Point = loadClass("garnerix.Point"))), Boolean.TYPE, Boolean.TYPE);
             $method_addVariableRadiusData_8 = ((class$garnerix$features$EdgeBlendBuilder != null) ? class$garnerix$features$EdgeBlendBuilder : (class$garnerix$features$EdgeBlendBuilder = loadClass("garnerix.features.EdgeBlendBuilder"))).getMethod("addVariableRadiusData", ((class$garnerix$Edge != null) ? class$garnerix$Edge : (class$garnerix$Edge = loadClass("garnerix.Edge"))), Double.TYPE, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$garnerix$Point != null) ? class$garnerix$Point : (class$garnerix$Point = loadClass("garnerix.Point"))), Boolean.TYPE);
@@ -325,7 +325,7 @@ public final class EdgeBlendBuilder_impl_Stub
             // editing it or swapping it with another method's hash sends the call to the wrong
             // operation or makes it fail. The int return is unboxed from the reply, so a null
             // reply throws NullPointerException here.
-            return (int)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_addChainset_0, new Object[] { scCollector, s }, 137803052542336498L);
+            return (int)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_addChainset_0, new Object[] { scCollector, s }, 6116774029784712243L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -349,7 +349,7 @@ public final class EdgeBlendBuilder_impl_Stub
         try {
             // Arguments are sent in declaration order. Reordering this array without changing the
             // remote signature would bind values to the wrong parameters.
-            return (int)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_addChainset_1, new Object[] { scCollector, section, conic, rhotype, s, s2, s3 }, -7615907743195064556L);
+            return (int)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_addChainset_1, new Object[] { scCollector, section, conic, rhotype, s, s2, s3 }, 4163530053371171200L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -373,7 +373,7 @@ public final class EdgeBlendBuilder_impl_Stub
         try {
             // The boolean parameters are boxed through the shared Boolean.TRUE and Boolean.FALSE
             // constants, because invoke takes only an Object array.
-            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_addEdgeChainData_2, new Object[] { edges, flags, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -4832914597282884049L);
+            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_addEdgeChainData_2, new Object[] { edges, flags, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 1465768277135001777L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -394,7 +394,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public int addNewStopshortData(final BlendStopshortBuilder blendStopshortBuilder) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_addNewStopshortData_3, new Object[] { blendStopshortBuilder }, -4718338524943859977L);
+            return (int)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_addNewStopshortData_3, new Object[] { blendStopshortBuilder }, 1423098690120160167L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -416,7 +416,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public void addPointOnEdgeChainData(final Edge[] edges, final double n, final boolean b, final double n2, final double n3, final double n4, final Point point, final boolean b2) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_addPointOnEdgeChainData_4, new Object[] { edges, new Double(n), b ? Boolean.TRUE : Boolean.FALSE, new Double(n2), new Double(n3), new Double(n4), point, b2 ? Boolean.TRUE : Boolean.FALSE }, 3574516021376248968L);
+            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_addPointOnEdgeChainData_4, new Object[] { edges, new Double(n), b ? Boolean.TRUE : Boolean.FALSE, new Double(n2), new Double(n3), new Double(n4), point, b2 ? Boolean.TRUE : Boolean.FALSE }, -1153305878671715564L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -438,7 +438,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public int addSetbackData(final Edge[] edges, final boolean[] flags, final String[] values) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_addSetbackData_5, new Object[] { edges, flags, values }, 8492088050716897713L);
+            return (int)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_addSetbackData_5, new Object[] { edges, flags, values }, -1058684704732864206L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -460,7 +460,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public int addStopshortData(final Edge edge, final boolean b, final String s) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_addStopshortData_6, new Object[] { edge, b ? Boolean.TRUE : Boolean.FALSE, s }, -4863783944871556236L);
+            return (int)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_addStopshortData_6, new Object[] { edge, b ? Boolean.TRUE : Boolean.FALSE, s }, 4345503518354392718L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -482,7 +482,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public int addVariablePointData(final Edge edge, final String s, final String s2, final String s3, final String s4, final Point point, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_addVariablePointData_7, new Object[] { edge, s, s2, s3, s4, point, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -5378097877401120137L);
+            return (int)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_addVariablePointData_7, new Object[] { edge, s, s2, s3, s4, point, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -4484318492953492543L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -503,7 +503,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public int addVariableRadiusData(final Edge edge, final double n, final String s, final Point point, final boolean b) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_addVariableRadiusData_8, new Object[] { edge, new Double(n), s, point, b ? Boolean.TRUE : Boolean.FALSE }, 5937240519689565265L);
+            return (int)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_addVariableRadiusData_8, new Object[] { edge, new Double(n), s, point, b ? Boolean.TRUE : Boolean.FALSE }, -688750970577823432L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -525,7 +525,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public int addVariableRadiusDataNew(final Edge edge, final String s, final String s2, final Point point, final boolean b) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_addVariableRadiusDataNew_9, new Object[] { edge, s, s2, point, b ? Boolean.TRUE : Boolean.FALSE }, 1520429853664251426L);
+            return (int)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_addVariableRadiusDataNew_9, new Object[] { edge, s, s2, point, b ? Boolean.TRUE : Boolean.FALSE }, 5373463049308508183L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -546,7 +546,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public int addVariableRadiusDataNew(final Edge edge, final String s, final String s2, final Point point, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_addVariableRadiusDataNew_10, new Object[] { edge, s, s2, point, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -144098603596053362L);
+            return (int)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_addVariableRadiusDataNew_10, new Object[] { edge, s, s2, point, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -416164059243539272L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -590,7 +590,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public FaceContinuity blendFaceContinuity() throws RemoteException, NXException {
         try {
-            return (FaceContinuity)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_blendFaceContinuity_12, null, 7346741516014482587L);
+            return (FaceContinuity)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_blendFaceContinuity_12, null, 254783517615771257L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -611,7 +611,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public OrderOfBlending blendOrder() throws RemoteException, NXException {
         try {
-            return (OrderOfBlending)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_blendOrder_13, null, -1302249410893201561L);
+            return (OrderOfBlending)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_blendOrder_13, null, 567925582647950025L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -645,7 +645,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public ScCollector cliffEdges() throws RemoteException, NXException {
         try {
-            return (ScCollector)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_cliffEdges_14, null, -3074113543148580364L);
+            return (ScCollector)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_cliffEdges_14, null, 4178723980097554038L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -666,7 +666,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_commit_15, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_commit_15, null, -2648576305119768353L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -687,7 +687,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            return (Feature)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_commitFeature_16, null, 8073583925225628499L);
+            return (Feature)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_commitFeature_16, null, -6630245354925090675L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -752,7 +752,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public void editVariablePointData(final Edge edge, final int n, final String s, final String s2, final String s3, final String s4, final Point point, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_editVariablePointData_19, new Object[] { edge, new Integer(n), s, s2, s3, s4, point, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 8370428110440080867L);
+            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_editVariablePointData_19, new Object[] { edge, new Integer(n), s, s2, s3, s4, point, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -4400505532760859686L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -773,7 +773,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public void editVariableRadiusData(final Edge edge, final int n, final double n2, final String s, final Point point, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_editVariableRadiusData_20, new Object[] { edge, new Integer(n), new Double(n2), s, point, b ? Boolean.TRUE : Boolean.FALSE }, -7818856534313347734L);
+            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_editVariableRadiusData_20, new Object[] { edge, new Integer(n), new Double(n2), s, point, b ? Boolean.TRUE : Boolean.FALSE }, 9086478229135473244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -794,7 +794,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public void editVariableRadiusDataNew(final Edge edge, final int n, final String s, final String s2, final Point point, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_editVariableRadiusDataNew_21, new Object[] { edge, new Integer(n), s, s2, point, b ? Boolean.TRUE : Boolean.FALSE }, -5736244178365272159L);
+            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_editVariableRadiusDataNew_21, new Object[] { edge, new Integer(n), s, s2, point, b ? Boolean.TRUE : Boolean.FALSE }, -4448238209697678546L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -815,7 +815,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public void editVariableRadiusDataNew(final Edge edge, final int n, final String s, final String s2, final Point point, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_editVariableRadiusDataNew_22, new Object[] { edge, new Integer(n), s, s2, point, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 1882905348440015621L);
+            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_editVariableRadiusDataNew_22, new Object[] { edge, new Integer(n), s, s2, point, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -5878093627671449752L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -837,7 +837,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public ChainsetData getChainset(final int n) throws RemoteException, NXException {
         try {
-            return (ChainsetData)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_getChainset_23, new Object[] { new Integer(n) }, -1556259500894469672L);
+            return (ChainsetData)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_getChainset_23, new Object[] { new Integer(n) }, -244666745910232758L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -858,7 +858,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public ChainsetAndSectionValueData getChainsetAndSectionValue(final int n) throws RemoteException, NXException {
         try {
-            return (ChainsetAndSectionValueData)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_getChainsetAndSectionValue_24, new Object[] { new Integer(n) }, 4179934232605445198L);
+            return (ChainsetAndSectionValueData)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_getChainsetAndSectionValue_24, new Object[] { new Integer(n) }, 4726745924551136915L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -879,7 +879,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public ChainsetAndStatusData getChainsetAndStatus(final int n) throws RemoteException, NXException {
         try {
-            return (ChainsetAndStatusData)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_getChainsetAndStatus_25, new Object[] { new Integer(n) }, 2029434798960591096L);
+            return (ChainsetAndStatusData)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_getChainsetAndStatus_25, new Object[] { new Integer(n) }, 3604314150924496007L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -901,7 +901,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public int getChainsetIndex(final ScCollector scCollector) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_getChainsetIndex_26, new Object[] { scCollector }, 7820057313988407447L);
+            return (int)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_getChainsetIndex_26, new Object[] { scCollector }, -7907027299819646747L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -922,7 +922,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_getCommittedObjects_27, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_getCommittedObjects_27, null, 4519150801378587857L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -943,7 +943,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_getFeature_28, null, -1982194625718716129L);
+            return (Feature)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_getFeature_28, null, 3415528593340597454L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -964,7 +964,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public BlendStopshortBuilder getNewStopshortData(final int n) throws RemoteException, NXException {
         try {
-            return (BlendStopshortBuilder)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_getNewStopshortData_29, new Object[] { new Integer(n) }, -20019768556630745L);
+            return (BlendStopshortBuilder)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_getNewStopshortData_29, new Object[] { new Integer(n) }, -2504900851197370719L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1006,7 +1006,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_getObject_31, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_getObject_31, null, -353370261039058140L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1027,7 +1027,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public SetbackData getSetbackData(final int n) throws RemoteException, NXException {
         try {
-            return (SetbackData)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_getSetbackData_32, new Object[] { new Integer(n) }, 349093057640556579L);
+            return (SetbackData)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_getSetbackData_32, new Object[] { new Integer(n) }, -2628817692965158282L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1048,7 +1048,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public StopshortData getStopshortData(final int n) throws RemoteException, NXException {
         try {
-            return (StopshortData)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_getStopshortData_33, new Object[] { new Integer(n) }, 3495482401952777756L);
+            return (StopshortData)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_getStopshortData_33, new Object[] { new Integer(n) }, 5656699548083595265L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1069,7 +1069,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public VariableRadiusData getVariableRadiusData(final Edge edge) throws RemoteException, NXException {
         try {
-            return (VariableRadiusData)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_getVariableRadiusData_34, new Object[] { edge }, 6284050001375186694L);
+            return (VariableRadiusData)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_getVariableRadiusData_34, new Object[] { edge }, -4748176309309320121L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1090,7 +1090,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public VariableRadiusDataNewData getVariableRadiusDataNew(final Edge edge) throws RemoteException, NXException {
         try {
-            return (VariableRadiusDataNewData)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_getVariableRadiusDataNew_35, new Object[] { edge }, 7789843164852366285L);
+            return (VariableRadiusDataNewData)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_getVariableRadiusDataNew_35, new Object[] { edge }, 8964747583208838817L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1111,7 +1111,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public void hideInternalParentFeatureAfterEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_36, new Object[] { feature }, -7619986707370760144L);
+            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_36, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1153,7 +1153,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public BlendLimitsData limitsListData() throws RemoteException, NXException {
         try {
-            return (BlendLimitsData)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_limitsListData_38, null, 618916858442657089L);
+            return (BlendLimitsData)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_limitsListData_38, null, -5997966911596233918L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1195,7 +1195,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public ScCollector nonCliffEdges() throws RemoteException, NXException {
         try {
-            return (ScCollector)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_nonCliffEdges_40, null, 6827575501948278577L);
+            return (ScCollector)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_nonCliffEdges_40, null, -1427536687416900774L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1216,7 +1216,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public Overlap overlapOption() throws RemoteException, NXException {
         try {
-            return (Overlap)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_overlapOption_41, null, -7172067880904731282L);
+            return (Overlap)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_overlapOption_41, null, 1022423349404220548L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1384,7 +1384,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public void removeChainsetByCollector(final ScCollector scCollector) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_removeChainsetByCollector_49, new Object[] { scCollector }, 2541608244475935166L);
+            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_removeChainsetByCollector_49, new Object[] { scCollector }, -4999987131693024070L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1426,7 +1426,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public void removeNewStopshortData(final BlendStopshortBuilder blendStopshortBuilder) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_removeNewStopshortData_51, new Object[] { blendStopshortBuilder }, -5317938745427086259L);
+            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_removeNewStopshortData_51, new Object[] { blendStopshortBuilder }, -7071481628665281568L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1510,7 +1510,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public void removeStopshortData(final Edge edge, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_removeStopshortData_55, new Object[] { edge, b ? Boolean.TRUE : Boolean.FALSE }, -578619524274217760L);
+            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_removeStopshortData_55, new Object[] { edge, b ? Boolean.TRUE : Boolean.FALSE }, -3136037135778648088L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1531,7 +1531,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public void removeStopshortDataByType(final Edge edge, final boolean b, final BlendStopshortBuilder.Choices choices) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_removeStopshortDataByType_56, new Object[] { edge, b ? Boolean.TRUE : Boolean.FALSE, choices }, -5230038053654877608L);
+            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_removeStopshortDataByType_56, new Object[] { edge, b ? Boolean.TRUE : Boolean.FALSE, choices }, -2844186251506332715L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1552,7 +1552,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public void removeVariableRadiusData(final Edge edge) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_removeVariableRadiusData_57, new Object[] { edge }, -8270263220712099433L);
+            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_removeVariableRadiusData_57, new Object[] { edge }, 5473229069021070315L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1573,7 +1573,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public void removeVariableRadiusData(final Edge edge, final double n) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_removeVariableRadiusData_58, new Object[] { edge, new Double(n) }, -233870704415632975L);
+            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_removeVariableRadiusData_58, new Object[] { edge, new Double(n) }, 2024725859994209383L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1594,7 +1594,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public void removeVariableRadiusDataByIndex(final Edge edge, final int n) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_removeVariableRadiusDataByIndex_59, new Object[] { edge, new Integer(n) }, -335792671045238946L);
+            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_removeVariableRadiusDataByIndex_59, new Object[] { edge, new Integer(n) }, -325918386728712982L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1699,7 +1699,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public void setBlendFaceContinuity(final FaceContinuity faceContinuity) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_setBlendFaceContinuity_64, new Object[] { faceContinuity }, 929559584093071878L);
+            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_setBlendFaceContinuity_64, new Object[] { faceContinuity }, 7136709426744680966L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1720,7 +1720,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public void setBlendOrder(final OrderOfBlending orderOfBlending) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_setBlendOrder_65, new Object[] { orderOfBlending }, 3369919564404195858L);
+            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_setBlendOrder_65, new Object[] { orderOfBlending }, -1580303630154005662L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1741,7 +1741,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public void setCliffEdges(final ScCollector scCollector) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_setCliffEdges_66, new Object[] { scCollector }, 2233886118431238762L);
+            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_setCliffEdges_66, new Object[] { scCollector }, 2616270086432488528L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1825,7 +1825,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public void setNonCliffEdges(final ScCollector scCollector) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_setNonCliffEdges_70, new Object[] { scCollector }, -6373451264516844827L);
+            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_setNonCliffEdges_70, new Object[] { scCollector }, -3196636090686688099L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1846,7 +1846,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public void setOverlapOption(final Overlap overlap) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_setOverlapOption_71, new Object[] { overlap }, -4632218011466597791L);
+            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_setOverlapOption_71, new Object[] { overlap }, 463431829227911169L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1867,7 +1867,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public void setParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_setParentFeatureInternal_72, new Object[] { feature }, -1471436890084479794L);
+            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_setParentFeatureInternal_72, new Object[] { feature }, -8872797193085611339L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2056,7 +2056,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public void setSetbackOption(final Setback setback) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_setSetbackOption_81, new Object[] { setback }, -2400357401365684084L);
+            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_setSetbackOption_81, new Object[] { setback }, 901563246022260573L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2161,7 +2161,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public Setback setbackOption() throws RemoteException, NXException {
         try {
-            return (Setback)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_setbackOption_86, null, -9081664062119846147L);
+            return (Setback)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_setbackOption_86, null, 5255103776002578924L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2182,7 +2182,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public void showInternalParentFeatureForEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_87, new Object[] { feature }, -4501868580302230392L);
+            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_87, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2245,7 +2245,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_tag_90, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_tag_90, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2329,7 +2329,7 @@ public final class EdgeBlendBuilder_impl_Stub
      */
     public void unsetParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_unsetParentFeatureInternal_94, new Object[] { feature }, 3230554566952103903L);
+            this.ref.invoke(this, EdgeBlendBuilder_impl_Stub.$method_unsetParentFeatureInternal_94, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException ex) {
             throw ex;

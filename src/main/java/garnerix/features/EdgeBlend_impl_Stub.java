@@ -387,7 +387,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public IContainerFeature containerFeature() throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+			result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -404,7 +404,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -419,7 +419,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	
 	public void deleteAllAttributesByType(NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[]{attrType}, 2540559065257110566L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[]{attrType}, -9190157165150667898L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -433,7 +433,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	
 	public void deleteAllAttributesByType(NXObject.AttributeType attrType, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new java.lang.Object[]{attrType, updateOption}, -7627909250722325930L);
+			ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new java.lang.Object[]{attrType, updateOption}, 366774061716668302L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -447,7 +447,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, java.lang.String attrTitle) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[]{attrType, attrTitle}, -4454917700622718046L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[]{attrType, attrTitle}, 2925518225410064404L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -461,7 +461,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, java.lang.String attTitle, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new java.lang.Object[]{attrType, attTitle, updateOption}, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new java.lang.Object[]{attrType, attTitle, updateOption}, 7607617324425448172L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -519,7 +519,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 		try {
 			// Booleans are passed as the shared Boolean.TRUE or Boolean.FALSE constants, so no new
 			// wrapper object is made per call.
-			ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[]{attrType, title, ((checkDeleteAll)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), updateOption}, -4661502532425831815L);
+			ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[]{attrType, title, ((checkDeleteAll)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), updateOption}, 4665127814130550004L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -533,7 +533,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	
 	public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[]{iterator, updateOption}, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[]{iterator, updateOption}, -4343284010240728769L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -547,7 +547,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	
 	public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[]{attributeType, updateOption}, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[]{attributeType, updateOption}, -4834802383298082372L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -592,7 +592,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public garnerix.INXObject findObject(java.lang.String type) throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, findObjectMethod, new java.lang.Object[]{type}, -3409394522645806923L);
+			result = ref.invoke(this, findObjectMethod, new java.lang.Object[]{type}, -3413901819385761383L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -608,7 +608,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public Feature[] getAllChildren() throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+			result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -626,7 +626,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{attrType}, 8966090529486634491L);
+			result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{attrType}, -8096957707906306774L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -642,7 +642,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public garnerix.Body[] getBodies() throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+			result = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -676,7 +676,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public Feature[] getChildren() throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+			result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -692,7 +692,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(index)}, 7141682371200124980L);
+			result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(index)}, -9105604156396432977L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -708,7 +708,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public garnerix.Edge[] getEdges() throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+			result = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -724,7 +724,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public garnerix.NXObject[] getEntities() throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+			result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -740,7 +740,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public garnerix.Expression[] getExpressions() throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+			result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -756,7 +756,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public garnerix.Face[] getFaces() throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+			result = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -804,7 +804,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public garnerix.NXColor getFeatureColor() throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+			result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -932,7 +932,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{iterator}, 4197673771414268998L);
+			result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{iterator}, 5023078431455565646L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -948,7 +948,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public garnerix.features.Feature[] getParents() throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+			result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1028,7 +1028,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public Section[] getSections() throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+			result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1076,7 +1076,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat timeFormat, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[]{timeFormat, title}, -3846257499006428127L);
+			result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[]{timeFormat, title}, -453871090779333749L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1108,7 +1108,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType attrType, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[]{title, attrType, new java.lang.Integer(index)}, -5332330589662708094L);
+			result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[]{title, attrType, new java.lang.Integer(index)}, -485210536500179476L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1129,7 +1129,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean checkType, boolean checkInteger, NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[]{title, ((checkType)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((checkInteger)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), attrType}, 356200696184597457L);
+			result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[]{title, ((checkType)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((checkInteger)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), attrType}, 846755009618061L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1145,7 +1145,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType attrType, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[]{title, attrType, new java.lang.Integer(index)}, -9066753105666238808L);
+			result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[]{title, attrType, new java.lang.Integer(index)}, 9054623126208426755L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1161,7 +1161,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public int getUserAttributeCount(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[]{iterator}, -5658053884412633634L);
+			result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[]{iterator}, 1231178695493844318L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1177,7 +1177,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public int getUserAttributeCount(AttributeIterator iterator, boolean checkDeleted) throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[]{iterator, ((checkDeleted)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -1476868447504763559L);
+			result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[]{iterator, ((checkDeleted)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 5748418555108143096L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1193,7 +1193,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public int getUserAttributeCount(NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[]{attributeType}, 8644268735169287136L);
+			result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[]{attributeType}, 6433593453934691524L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1209,7 +1209,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public int getUserAttributeCount(NXObject.AttributeType attrType, boolean checkType, boolean checkInteger) throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[]{attrType, ((checkType)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((checkInteger)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -8704412318312998576L);
+			result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[]{attrType, ((checkType)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((checkInteger)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -8044321282004741040L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1225,7 +1225,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[]{title, attributeType}, -6453499193578888916L);
+			result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[]{title, attributeType}, 6188506826022415793L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1241,7 +1241,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public int getUserAttributeSize(java.lang.String attributeTitle, NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[]{attributeTitle, attributeType}, 1928812896862419683L);
+			result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[]{attributeTitle, attributeType}, -2709959276390569118L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1257,7 +1257,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1273,7 +1273,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1289,7 +1289,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[]{iterator}, 7881420021007476503L);
+			result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[]{iterator}, 707788987346975775L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1305,7 +1305,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public NXObject.AttributeInformation[] getUserAttributes(boolean checkDeleted) throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[]{((checkDeleted)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 8552258528942944805L);
+			result = ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[]{((checkDeleted)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 5517863202641522295L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1321,7 +1321,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public NXObject.AttributeInformation[] getUserAttributes(boolean getArrays, boolean getTimes) throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[]{((getArrays)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((getTimes)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 4834257338700570819L);
+			result = ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[]{((getArrays)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((getTimes)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 5267770708042317600L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1353,7 +1353,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public boolean hasUserAttribute(java.lang.String attrTitle, NXObject.AttributeType attrType, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[]{attrTitle, attrType, new java.lang.Integer(index)}, -470735600958629094L);
+			result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[]{attrTitle, attrType, new java.lang.Integer(index)}, -3703283854243274429L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1369,7 +1369,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public boolean hasUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[]{iterator}, -4607875926362227569L);
+			result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[]{iterator}, -5252924270836935820L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1491,7 +1491,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public Point3d location() throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+			result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1506,7 +1506,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	
 	public void logDiagnostic(int verboseLevel, java.lang.String message, Feature.DiagnosticType diagnosticType) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, logDiagnosticMethod, new java.lang.Object[]{new java.lang.Integer(verboseLevel), message, diagnosticType}, 7745229302779687382L);
+			ref.invoke(this, logDiagnosticMethod, new java.lang.Object[]{new java.lang.Integer(verboseLevel), message, diagnosticType}, -4635665890934590311L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1579,7 +1579,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1595,7 +1595,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1653,7 +1653,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1726,7 +1726,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	
 	public void setAttribute(java.lang.String attrTitle, double value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[]{attrTitle, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+			ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[]{attrTitle, new java.lang.Double(value), updateOption}, -7822736269093828330L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1754,7 +1754,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	
 	public void setAttribute(java.lang.String attrTitle, int value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[]{attrTitle, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+			ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[]{attrTitle, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1782,7 +1782,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	
 	public void setAttribute(java.lang.String attrTitle, java.lang.String value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[]{attrTitle, value, updateOption}, -1064074083114560637L);
+			ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[]{attrTitle, value, updateOption}, -3859895567804705538L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1796,7 +1796,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	
 	public void setAttribute(java.lang.String attrTitle, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[]{attrTitle, updateOption}, 7607025210749919027L);
+			ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[]{attrTitle, updateOption}, 3007936671432134109L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1810,7 +1810,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	
 	public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(index), ((value)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), updateOption}, 8417716889978431956L);
+			ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(index), ((value)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), updateOption}, 2560779988910478510L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1880,7 +1880,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	
 	public void setReferenceAttribute(java.lang.String attrTitle, java.lang.String reference, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[]{attrTitle, reference, updateOption}, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[]{attrTitle, reference, updateOption}, 7004917975439242646L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1908,7 +1908,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	
 	public void setTimeAttribute(java.lang.String attrTitle, java.lang.String value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[]{attrTitle, value, updateOption}, 7262290893136814607L);
+			ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[]{attrTitle, value, updateOption}, -5867337185406243716L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1922,7 +1922,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	
 	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value, updateOption}, -5923124656891760539L);
+			ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value, updateOption}, 531900030982820942L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1936,7 +1936,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	
 	public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value, updateOption}, 2735613514334448292L);
+			ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value, updateOption}, 8224262048982465636L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1950,7 +1950,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	
 	public void setUserAttribute(java.lang.String title, int index, double value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+			ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 8297847791761585275L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1964,7 +1964,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	
 	public void setUserAttribute(java.lang.String title, int index, int value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+			ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1978,7 +1978,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	
 	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value, updateOption}, -1788840024977697407L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1992,7 +1992,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	
 	public void setUserAttribute(java.lang.String title, int index, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[]{title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+			ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[]{title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2006,7 +2006,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	
 	public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setUserAttributeFromInformationMethod, new java.lang.Object[]{attrInfo, updateOption}, -8654019734088449766L);
+			ref.invoke(this, setUserAttributeFromInformationMethod, new java.lang.Object[]{attrInfo, updateOption}, -4111693515691032759L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2020,7 +2020,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	
 	public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType attrType, boolean isLocked) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[]{title, attrType, ((isLocked)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -4541687205316891598L);
+			ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[]{title, attrType, ((isLocked)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 1454916438964974760L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2107,7 +2107,7 @@ public final class EdgeBlend_impl_Stub extends RemoteStub implements EdgeBlend, 
 	public Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		Object result;
 		try {
-			result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

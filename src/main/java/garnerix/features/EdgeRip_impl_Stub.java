@@ -402,7 +402,7 @@ public final class EdgeRip_impl_Stub
         try {
             // Cast to the declared interface type. The object received from the server must
             // implement IContainerFeature, or a ClassCastException is thrown.
-            java.lang.Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            java.lang.Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return ((IContainerFeature)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -419,7 +419,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -438,7 +438,7 @@ public final class EdgeRip_impl_Stub
         try {
             // Arguments are packed in the same order as the Class array used in the getMethod
             // lookup for this handle. Reordering only one of the two breaks the remote dispatch.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -456,7 +456,7 @@ public final class EdgeRip_impl_Stub
         try {
             // Overload with an Update.Option. It uses its own handle and hash, separate from the
             // one-argument version above.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -472,7 +472,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -488,7 +488,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -554,7 +554,7 @@ public final class EdgeRip_impl_Stub
         try {
             // Primitive booleans are sent as the shared Boolean.TRUE and Boolean.FALSE constants,
             // because the argument array holds only objects.
-            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, writable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, writable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -570,7 +570,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iter, when}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iter, when}, -4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -586,7 +586,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, when}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, when}, -4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -635,7 +635,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {type}, -3409394522645806923L);
+            java.lang.Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {type}, -3413901819385761383L);
             return ((INXObject)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -654,7 +654,7 @@ public final class EdgeRip_impl_Stub
         try {
             // Array results are cast as a whole. The element type of the returned array must be
             // Feature or a subtype of it.
-            java.lang.Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            java.lang.Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return ((Feature[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -671,7 +671,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
+            java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -707,7 +707,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+            java.lang.Object $result = ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
             return ((Feature[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -724,7 +724,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -741,7 +741,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+            java.lang.Object $result = ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
             return ((NXObject[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -758,7 +758,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+            java.lang.Object $result = ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
             return ((Expression[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -809,7 +809,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+            java.lang.Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
             return ((NXColor)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -945,7 +945,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {iter}, 4197673771414268998L);
+            java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {iter}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -962,7 +962,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+            java.lang.Object $result = ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
             return ((Feature[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1047,7 +1047,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+            java.lang.Object $result = ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
             return ((Section[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1098,7 +1098,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((java.lang.String)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1132,7 +1132,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1153,7 +1153,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {title, hasNull ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, exactmatch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {title, hasNull ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, exactmatch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1170,7 +1170,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1191,7 +1191,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[] {iter}, -5658053884412633634L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[] {iter}, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1208,7 +1208,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] {iter, sortit ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] {iter, sortit ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1225,7 +1225,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {type}, 8644268735169287136L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1242,7 +1242,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {type, hasNull ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, exactmatch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {type, hasNull ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, exactmatch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1259,7 +1259,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1276,7 +1276,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1293,7 +1293,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
             return ((NXObject[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1310,7 +1310,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1327,7 +1327,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {iter}, 7881420021007476503L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {iter}, 707788987346975775L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1344,7 +1344,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {sortit ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {sortit ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1361,7 +1361,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {hasNull ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, exactOrder ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {hasNull ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, exactOrder ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1395,7 +1395,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1412,7 +1412,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[] {iter}, -4607875926362227569L);
+            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[] {iter}, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1545,7 +1545,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+            java.lang.Object $result = ref.invoke(this, $method_location_70, null, -3193054066999061188L);
             return ((Point3d)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1564,7 +1564,7 @@ public final class EdgeRip_impl_Stub
         try {
             // messageId is boxed into Integer. argument and alertType are passed as given,
             // including null.
-            ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new java.lang.Integer(messageId), argument, alertType}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new java.lang.Integer(messageId), argument, alertType}, -4635665890934590311L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1645,7 +1645,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+            java.lang.Object $result = ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
             return ((Component)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1662,7 +1662,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+            java.lang.Object $result = ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
             return ((BasePart)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1727,7 +1727,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            java.lang.Object $result = ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
             return ((INXObject)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1810,7 +1810,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, new java.lang.Double(value), when}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, new java.lang.Double(value), when}, -7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1842,7 +1842,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(value), when}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(value), when}, -6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1874,7 +1874,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, value, when}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, value, when}, -3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1890,7 +1890,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, when}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, when}, 3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1906,7 +1906,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, when}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, when}, 2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1986,7 +1986,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] {title, reference, when}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] {title, reference, when}, 7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2018,7 +2018,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] {title, time, when}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] {title, time, when}, -5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2034,7 +2034,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {title, new java.lang.Integer(index), timeFormat, when}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {title, new java.lang.Integer(index), timeFormat, when}, 531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2050,7 +2050,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {title, new java.lang.Integer(index), time, when}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {title, new java.lang.Integer(index), time, when}, 8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2068,7 +2068,7 @@ public final class EdgeRip_impl_Stub
         try {
             // Four-argument form. The boxed index comes before the boxed value, in the same order
             // as the registered parameter types.
-            ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), when}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), when}, 8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2084,7 +2084,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), when}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), when}, -3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2100,7 +2100,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), value, when}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), value, when}, -1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2116,7 +2116,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), when}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), when}, -4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2134,7 +2134,7 @@ public final class EdgeRip_impl_Stub
         try {
             // The AttributeInformation instance is sent to the server as an argument of the remote
             // call.
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {info, when}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {info, when}, -4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2150,7 +2150,7 @@ public final class EdgeRip_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] {title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] {title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2248,7 +2248,7 @@ public final class EdgeRip_impl_Stub
     {
         try {
             // Returns the Tag that the remote call sends back.
-            java.lang.Object $result = ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
             return ((Tag)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -243,7 +243,7 @@ public final class EdgeSymmetryBuilder_impl_Stub
         {
             // The long argument is the RMI method hash that the server uses to pick the method to
             // run; it must match the server side's hash for the same signature, or the call fails.
-            return (Expression)ref.invoke(this, $method_blend_0, null, 1551763844473297495L);
+            return (Expression)ref.invoke(this, $method_blend_0, null, 8326471085440047816L);
         }
         catch (RuntimeException e)
         {
@@ -344,7 +344,7 @@ public final class EdgeSymmetryBuilder_impl_Stub
         {
             // commit is resolved from Builder, so its hash is taken from that interface's
             // signature.
-            return (NXObject)ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -370,7 +370,7 @@ public final class EdgeSymmetryBuilder_impl_Stub
         try
         {
             // commitFeature comes from FeatureBuilder and returns the committed Feature.
-            return (Feature)ref.invoke(this, $method_commitFeature_4, null, 8073583925225628499L);
+            return (Feature)ref.invoke(this, $method_commitFeature_4, null, -6630245354925090675L);
         }
         catch (RuntimeException e)
         {
@@ -395,7 +395,7 @@ public final class EdgeSymmetryBuilder_impl_Stub
     {
         try
         {
-            return (DepthSkewBuilder)ref.invoke(this, $method_depthSkew_5, null, 2652996207364233730L);
+            return (DepthSkewBuilder)ref.invoke(this, $method_depthSkew_5, null, -3848415593557178767L);
         }
         catch (RuntimeException e)
         {
@@ -448,7 +448,7 @@ public final class EdgeSymmetryBuilder_impl_Stub
         {
             // The remote side returns an array of committed objects; the cast fails with
             // ClassCastException if the reply is of any other type.
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -473,7 +473,7 @@ public final class EdgeSymmetryBuilder_impl_Stub
     {
         try
         {
-            return (Feature)ref.invoke(this, $method_getFeature_8, null, -1982194625718716129L);
+            return (Feature)ref.invoke(this, $method_getFeature_8, null, 3415528593340597454L);
         }
         catch (RuntimeException e)
         {
@@ -498,7 +498,7 @@ public final class EdgeSymmetryBuilder_impl_Stub
     {
         try
         {
-            return (NXObject)ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -527,7 +527,7 @@ public final class EdgeSymmetryBuilder_impl_Stub
             // reordering it would break the call on the server.
             ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new Object[] {
                 hideParent
-            }, -7619986707370760144L);
+            }, 2848690205472157369L);
         }
         catch (RuntimeException e)
         {
@@ -730,7 +730,7 @@ public final class EdgeSymmetryBuilder_impl_Stub
         {
             // Enum values travel by serialization, so both sides need the same MovementDirections
             // constants.
-            return (EdgeSymmetryBuilder.MovementDirections)ref.invoke(this, $method_movementDirection_18, null, -4322128728215505463L);
+            return (EdgeSymmetryBuilder.MovementDirections)ref.invoke(this, $method_movementDirection_18, null, -2116417312939038388L);
         }
         catch (RuntimeException e)
         {
@@ -757,7 +757,7 @@ public final class EdgeSymmetryBuilder_impl_Stub
         {
             // The MovementMethods reply is cast as it arrives; both sides must agree on the enum's
             // constants.
-            return (EdgeSymmetryBuilder.MovementMethods)ref.invoke(this, $method_movementMethod_19, null, 4936353887776546711L);
+            return (EdgeSymmetryBuilder.MovementMethods)ref.invoke(this, $method_movementMethod_19, null, 3093831125131335394L);
         }
         catch (RuntimeException e)
         {
@@ -782,7 +782,7 @@ public final class EdgeSymmetryBuilder_impl_Stub
     {
         try
         {
-            return (SelectNXObject)ref.invoke(this, $method_objectToEdit_20, null, -5969306757748701053L);
+            return (SelectNXObject)ref.invoke(this, $method_objectToEdit_20, null, 5493831840689213312L);
         }
         catch (RuntimeException e)
         {
@@ -807,7 +807,7 @@ public final class EdgeSymmetryBuilder_impl_Stub
     {
         try
         {
-            return (Expression)ref.invoke(this, $method_offset_21, null, 1017002664112633362L);
+            return (Expression)ref.invoke(this, $method_offset_21, null, -9009346077263449724L);
         }
         catch (RuntimeException e)
         {
@@ -832,7 +832,7 @@ public final class EdgeSymmetryBuilder_impl_Stub
     {
         try
         {
-            return (Continuity)ref.invoke(this, $method_oppositeEdgeContinuity_22, null, 7225353868245261655L);
+            return (Continuity)ref.invoke(this, $method_oppositeEdgeContinuity_22, null, 5358929555101801589L);
         }
         catch (RuntimeException e)
         {
@@ -857,7 +857,7 @@ public final class EdgeSymmetryBuilder_impl_Stub
     {
         try
         {
-            return (DegreesAndSegmentsOrPatchesBuilder)ref.invoke(this, $method_parameterization_23, null, -3619529994996302144L);
+            return (DegreesAndSegmentsOrPatchesBuilder)ref.invoke(this, $method_parameterization_23, null, 8449937213053467065L);
         }
         catch (RuntimeException e)
         {
@@ -959,7 +959,7 @@ public final class EdgeSymmetryBuilder_impl_Stub
     {
         try
         {
-            return (ControlPoleManagerData)ref.invoke(this, $method_poleManager_27, null, 2469576446906232635L);
+            return (ControlPoleManagerData)ref.invoke(this, $method_poleManager_27, null, 402337295468093259L);
         }
         catch (RuntimeException e)
         {
@@ -1287,7 +1287,7 @@ public final class EdgeSymmetryBuilder_impl_Stub
             // The enum argument is sent as is; a null here is passed on to the server unchanged.
             ref.invoke(this, $method_setMovementDirection_39, new Object[] {
                 movementDirections
-            }, -8325996434893652976L);
+            }, -1001805087782889618L);
         }
         catch (RuntimeException e)
         {
@@ -1314,7 +1314,7 @@ public final class EdgeSymmetryBuilder_impl_Stub
         {
             ref.invoke(this, $method_setMovementMethod_40, new Object[] {
                 movementMethods
-            }, -1841954230910578594L);
+            }, 2513876668434597777L);
         }
         catch (RuntimeException e)
         {
@@ -1343,7 +1343,7 @@ public final class EdgeSymmetryBuilder_impl_Stub
             // sent.
             ref.invoke(this, $method_setParentFeatureInternal_41, new Object[] {
                 feat
-            }, -1471436890084479794L);
+            }, -8872797193085611339L);
         }
         catch (RuntimeException e)
         {
@@ -1509,7 +1509,7 @@ public final class EdgeSymmetryBuilder_impl_Stub
             // The plane is sent as is; the server receives whatever form Plane takes on the wire.
             ref.invoke(this, $method_setSymmetryPlane_47, new Object[] {
                 plane
-            }, -6580859921667909319L);
+            }, -7680418464528621092L);
         }
         catch (RuntimeException e)
         {
@@ -1536,7 +1536,7 @@ public final class EdgeSymmetryBuilder_impl_Stub
         {
             ref.invoke(this, $method_setSymmetryPlaneOption_48, new Object[] {
                 symmetryPlaneOptions
-            }, 3970366380667378074L);
+            }, 8860859851802046626L);
         }
         catch (RuntimeException e)
         {
@@ -1563,7 +1563,7 @@ public final class EdgeSymmetryBuilder_impl_Stub
         {
             ref.invoke(this, $method_showInternalParentFeatureForEdit_49, new Object[] {
                 curentParent
-            }, -4501868580302230392L);
+            }, -8119153186283814472L);
         }
         catch (RuntimeException e)
         {
@@ -1638,7 +1638,7 @@ public final class EdgeSymmetryBuilder_impl_Stub
     {
         try
         {
-            return (Plane)ref.invoke(this, $method_symmetryPlane_52, null, -5377428974773381188L);
+            return (Plane)ref.invoke(this, $method_symmetryPlane_52, null, -2699314922420818149L);
         }
         catch (RuntimeException e)
         {
@@ -1665,7 +1665,7 @@ public final class EdgeSymmetryBuilder_impl_Stub
         {
             // The SymmetryPlaneOptions reply is cast directly; both sides must share the enum's
             // constants.
-            return (EdgeSymmetryBuilder.SymmetryPlaneOptions)ref.invoke(this, $method_symmetryPlaneOption_53, null, 6962456006643025259L);
+            return (EdgeSymmetryBuilder.SymmetryPlaneOptions)ref.invoke(this, $method_symmetryPlaneOption_53, null, 2242080412296600294L);
         }
         catch (RuntimeException e)
         {
@@ -1691,7 +1691,7 @@ public final class EdgeSymmetryBuilder_impl_Stub
         try
         {
             // tag is resolved from TaggedObject, so its hash follows that interface's signature.
-            return (Tag)ref.invoke(this, $method_tag_54, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_54, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -1745,7 +1745,7 @@ public final class EdgeSymmetryBuilder_impl_Stub
             // The feature is sent as the sole argument, in the order the server expects.
             ref.invoke(this, $method_unsetParentFeatureInternal_56, new Object[] {
                 feat
-            }, 3230554566952103903L);
+            }, 1331811217985592797L);
         }
         catch (RuntimeException e)
         {

@@ -1299,7 +1299,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
             // The reply is cast to the declared return type. If the remote side returns another
             // type, a ClassCastException surfaces as a RuntimeException.
             garnerix.features.IContainerFeature ex = (garnerix.features.IContainerFeature)ref.invoke(this,containerFeatureMethod,null
-                         , 3291764527156022190L);
+                         , -9151668049661616913L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -1321,7 +1321,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             garnerix.AttributeIterator ex = (garnerix.AttributeIterator)ref.invoke(this,createAttributeIteratorMethod,null
-                         , -6276197994930682754L);
+                         , -6214887464616828193L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -1345,7 +1345,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
             // Arguments travel as an Object[] in declared parameter order, and each position must
             // match the Class[] used in the Method lookup.
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
-                type}, 2540559065257110566L);
+                type}, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1366,7 +1366,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
-                type, option}, -7627909250722325930L);
+                type, option}, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1387,7 +1387,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
-                type, title}, -4454917700622718046L);
+                type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1408,7 +1408,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
-                type, title, option}, 4711428786470844550L);
+                type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1491,7 +1491,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
             // The boolean is boxed to the shared Boolean constants, because invoke takes only
             // Objects. The remote side unboxes it against the boolean.class parameter.
             ref.invoke(this, deleteUserAttributeMethod, new Object[] {
-                type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+                type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1512,7 +1512,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
-                iterator, option}, 4590946589394693138L);
+                iterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1533,7 +1533,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
-                type, option}, -7275735447494034046L);
+                type, option}, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1596,7 +1596,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             garnerix.INXObject ex = (garnerix.INXObject)ref.invoke(this,findObjectMethod,new Object[] {
-                          identifier}, -3409394522645806923L);
+                          identifier}, -3413901819385761383L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -1618,7 +1618,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             garnerix.features.Feature[] ex = (garnerix.features.Feature[])ref.invoke(this,getAllChildrenMethod,null
-                         , 3790564552913571637L);
+                         , 4483981713995886162L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -1640,7 +1640,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             garnerix.NXObject.AttributeInformation[] ex = (garnerix.NXObject.AttributeInformation[])ref.invoke(this,getAttributeTitlesByTypeMethod,new Object[] {
-                          type}, 8966090529486634491L);
+                          type}, -8096957707906306774L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -1662,7 +1662,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             garnerix.Body[] ex = (garnerix.Body[])ref.invoke(this,getBodiesMethod,null
-                         , 639941203912991135L);
+                         , -3916399797719120482L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -1706,7 +1706,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             garnerix.features.Feature[] ex = (garnerix.features.Feature[])ref.invoke(this,getChildrenMethod,null
-                         , -787659859922556005L);
+                         , -8574469299067918199L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -1728,7 +1728,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             garnerix.NXObject.ComputationalTime ex = (garnerix.NXObject.ComputationalTime)ref.invoke(this,getComputationalTimeUserAttributeMethod,new Object[] {
-                          title, new Integer(index)}, 7141682371200124980L);
+                          title, new Integer(index)}, -9105604156396432977L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -1750,7 +1750,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             garnerix.Edge[] ex = (garnerix.Edge[])ref.invoke(this,getEdgesMethod,null
-                         , -1460410235438876590L);
+                         , -2567349927996709289L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -1772,7 +1772,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             garnerix.NXObject[] ex = (garnerix.NXObject[])ref.invoke(this,getEntitiesMethod,null
-                         , -909433631242295642L);
+                         , -2661039039053759874L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -1794,7 +1794,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             garnerix.Expression[] ex = (garnerix.Expression[])ref.invoke(this,getExpressionsMethod,null
-                         , -4156100172012397620L);
+                         , -5388586883764460566L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -1816,7 +1816,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             garnerix.Face[] ex = (garnerix.Face[])ref.invoke(this,getFacesMethod,null
-                         , 9161872607868944497L);
+                         , -4754054272196239523L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -1882,7 +1882,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             garnerix.NXColor ex = (garnerix.NXColor)ref.invoke(this,getFeatureColorMethod,null
-                         , 1277158482057907962L);
+                         , 9060429316222592654L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -2058,7 +2058,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             garnerix.NXObject.NextUserAttributeData ex = (garnerix.NXObject.NextUserAttributeData)ref.invoke(this,getNextUserAttributeMethod,new Object[] {
-                          iterator}, 4197673771414268998L);
+                          iterator}, 5023078431455565646L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -2080,7 +2080,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             garnerix.features.Feature[] ex = (garnerix.features.Feature[])ref.invoke(this,getParentsMethod,null
-                         , -1966750016890592248L);
+                         , -5322429437293630683L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -2190,7 +2190,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             garnerix.Section[] ex = (garnerix.Section[])ref.invoke(this,getSectionsMethod,null
-                         , 3726540965500730446L);
+                         , 393455166167579210L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -2256,7 +2256,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             String ex = (String)ref.invoke(this,getTimeAttributeMethod,new Object[] {
-                          format, title}, -3846257499006428127L);
+                          format, title}, -453871090779333749L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -2300,7 +2300,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             garnerix.NXObject.AttributeInformation ex = (garnerix.NXObject.AttributeInformation)ref.invoke(this,getUserAttributeMethod,new Object[] {
-                          title, type, new Integer(index)}, -5332330589662708094L);
+                          title, type, new Integer(index)}, -485210536500179476L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -2324,7 +2324,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
             // The two flags are boxed in the same order as the boolean.class slots in the lookup.
             // Swapping them would silently reverse their meaning on the remote side.
             garnerix.NXObject.AttributeInformation[] ex = (garnerix.NXObject.AttributeInformation[])ref.invoke(this,getUserAttributeWithFlagsMethod,new Object[] {
-                          title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+                          title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -2346,7 +2346,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             String ex = (String)ref.invoke(this,getUserAttributeAsStringMethod,new Object[] {
-                          title, type, new Integer(index)}, -9066753105666238808L);
+                          title, type, new Integer(index)}, 9054623126208426755L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -2368,7 +2368,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             Integer ex = (Integer)ref.invoke(this,getUserAttributeCountByIteratorMethod,new Object[] {
-                          iterator}, -5658053884412633634L);
+                          iterator}, 1231178695493844318L);
             return ex.intValue();
         }
         catch (RuntimeException e) {
@@ -2390,7 +2390,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             Integer ex = (Integer)ref.invoke(this,getUserAttributeCountByIteratorWithFlagMethod,new Object[] {
-                          iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+                          iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ex.intValue();
         }
         catch (RuntimeException e) {
@@ -2412,7 +2412,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             Integer ex = (Integer)ref.invoke(this,getUserAttributeCountByTypeMethod,new Object[] {
-                          type}, 8644268735169287136L);
+                          type}, 6433593453934691524L);
             return ex.intValue();
         }
         catch (RuntimeException e) {
@@ -2436,7 +2436,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
             // The type goes first, then firstFlag and secondFlag, matching the Class[] order
             // (type, boolean, boolean).
             Integer ex = (Integer)ref.invoke(this,getUserAttributeCountByTypeWithFlagsMethod,new Object[] {
-                          type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+                          type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ex.intValue();
         }
         catch (RuntimeException e) {
@@ -2458,7 +2458,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             Boolean ex = (Boolean)ref.invoke(this,getUserAttributeLockMethod,new Object[] {
-                          title, type}, -6453499193578888916L);
+                          title, type}, 6188506826022415793L);
             return ex.booleanValue();
         }
         catch (RuntimeException e) {
@@ -2480,7 +2480,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             Integer ex = (Integer)ref.invoke(this,getUserAttributeSizeMethod,new Object[] {
-                          title, type}, 1928812896862419683L);
+                          title, type}, -2709959276390569118L);
             return ex.intValue();
         }
         catch (RuntimeException e) {
@@ -2502,7 +2502,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             garnerix.NXObject[] ex = (garnerix.NXObject[])ref.invoke(this,getUserAttributeSourceObjectsMethod,null
-                         , 7774899589764208294L);
+                         , -8620249214859384988L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -2524,7 +2524,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             garnerix.NXObject.AttributeInformation[] ex = (garnerix.NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesMethod,null
-                         , 7391125828068073542L);
+                         , -981187761819288271L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -2546,7 +2546,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             garnerix.NXObject.AttributeInformation[] ex = (garnerix.NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesByIteratorMethod,new Object[] {
-                          iterator}, 7881420021007476503L);
+                          iterator}, 707788987346975775L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -2568,7 +2568,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             garnerix.NXObject.AttributeInformation[] ex = (garnerix.NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesWithFlagMethod,new Object[] {
-                          flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+                          flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -2590,7 +2590,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             garnerix.NXObject.AttributeInformation[] ex = (garnerix.NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesWithFlagsMethod,new Object[] {
-                          firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+                          firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -2634,7 +2634,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             Boolean ex = (Boolean)ref.invoke(this,hasUserAttributeMethod,new Object[] {
-                          title, type, new Integer(index)}, -470735600958629094L);
+                          title, type, new Integer(index)}, -3703283854243274429L);
             return ex.booleanValue();
         }
         catch (RuntimeException e) {
@@ -2656,7 +2656,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             Boolean ex = (Boolean)ref.invoke(this,hasUserAttributeByIteratorMethod,new Object[] {
-                          iterator}, -4607875926362227569L);
+                          iterator}, -5252924270836935820L);
             return ex.booleanValue();
         }
         catch (RuntimeException e) {
@@ -2826,7 +2826,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             garnerix.Point3d ex = (garnerix.Point3d)ref.invoke(this,locationMethod,null
-                         , 8351262048972558410L);
+                         , -3193054066999061188L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -2850,7 +2850,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
             // The code is boxed to an Integer ahead of message and type, following the int,
             // String, DiagnosticType order in the lookup.
             ref.invoke(this, logDiagnosticMethod, new Object[] {
-                new Integer(code), message, type}, 7745229302779687382L);
+                new Integer(code), message, type}, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2953,7 +2953,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             garnerix.assemblies.Component ex = (garnerix.assemblies.Component)ref.invoke(this,owningComponentMethod,null
-                         , 4968252936134979067L);
+                         , -8411810703674314189L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -2975,7 +2975,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             garnerix.BasePart ex = (garnerix.BasePart)ref.invoke(this,owningPartMethod,null
-                         , -2846167041302508413L);
+                         , 6305021041428404355L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -3059,7 +3059,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             garnerix.INXObject ex = (garnerix.INXObject)ref.invoke(this,prototypeMethod,null
-                         , -7267073629050160450L);
+                         , -5500540302911962728L);
             return ex;
         }
         catch (RuntimeException e) {
@@ -3166,7 +3166,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[] {
-                title, new Double(value), option}, -7755368774962211737L);
+                title, new Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3208,7 +3208,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             ref.invoke(this, setAttributeIntWithOptionMethod, new Object[] {
-                title, new Integer(value), option}, 4603905822512745786L);
+                title, new Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3250,7 +3250,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] {
-                title, value, option}, -1064074083114560637L);
+                title, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3271,7 +3271,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
-                title, option}, 7607025210749919027L);
+                title, option}, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3294,7 +3294,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
             // The order is title, index, value, option. Both the index and the boolean value are
             // boxed, and their positions must stay matched to int.class and boolean.class.
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
-                title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+                title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3399,7 +3399,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
-                title, value, option}, 4912287898080699020L);
+                title, value, option}, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3441,7 +3441,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
-                title, value, option}, 7262290893136814607L);
+                title, value, option}, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3462,7 +3462,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             ref.invoke(this, setTimeUserAttributeMethod, new Object[] {
-                title, new Integer(index), value, option}, -5923124656891760539L);
+                title, new Integer(index), value, option}, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3483,7 +3483,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {
-                title, new Integer(index), time, option}, 2735613514334448292L);
+                title, new Integer(index), time, option}, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3506,7 +3506,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
             // Index and value are both numeric but boxed to different types, Integer and Double.
             // The hash, not the box type, selects this overload.
             ref.invoke(this, setUserAttributeDoubleMethod, new Object[] {
-                title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+                title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3529,7 +3529,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
             // Here both the index and the value are Integers. Only the method hash tells this
             // overload apart from the double and String forms.
             ref.invoke(this, setUserAttributeIntMethod, new Object[] {
-                title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+                title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3550,7 +3550,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             ref.invoke(this, setUserAttributeStringMethod, new Object[] {
-                title, new Integer(index), value, option}, -7618728097972366873L);
+                title, new Integer(index), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3571,7 +3571,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
-                title, new Integer(index), option}, 7610510827761222140L);
+                title, new Integer(index), option}, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3592,7 +3592,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             ref.invoke(this, setUserAttributeInformationMethod, new Object[] {
-                information, option}, -8654019734088449766L);
+                information, option}, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3613,7 +3613,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
-                title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+                title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3738,7 +3738,7 @@ final public class EditBend_impl_Stub extends RemoteStub implements garnerix.fea
     {
         try {
             garnerix.Tag ex = (garnerix.Tag)ref.invoke(this,tagMethod,null
-                         , -2246535990377579563L);
+                         , -2743677114572716181L);
             return ex;
         }
         catch (RuntimeException e) {

@@ -94,7 +94,7 @@ public final class EditCrossSectionBuilder_impl_Stub extends RemoteStub implemen
         {
             // The remote result arrives as Object. A value of another type would cause a
             // ClassCastException, which the RuntimeException clause passes on unchanged.
-            Object obj = super.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object obj = super.ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -119,7 +119,7 @@ public final class EditCrossSectionBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object obj = super.ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            Object obj = super.ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
             return (Feature)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -173,7 +173,7 @@ public final class EditCrossSectionBuilder_impl_Stub extends RemoteStub implemen
             // sent as null, and this stub does not check it.
             super.ref.invoke(this, deleteSectionSketchMethod, new Object[] {
                 sketch
-            }, 1741889977632469259L);
+            }, -7044749515071341120L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -223,7 +223,7 @@ public final class EditCrossSectionBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object obj = super.ref.invoke(this, faceMethod, null, 584188606171730752L);
+            Object obj = super.ref.invoke(this, faceMethod, null, 1857057069367022063L);
             return (ScCollector)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -248,7 +248,7 @@ public final class EditCrossSectionBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object obj = super.ref.invoke(this, faceChangeOverflowBehaviorMethod, null, 9137938769670345088L);
+            Object obj = super.ref.invoke(this, faceChangeOverflowBehaviorMethod, null, 3087634803612310756L);
             return (FaceChangeOverflowBehavior)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -273,7 +273,7 @@ public final class EditCrossSectionBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object obj = super.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object obj = super.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The double cast has the same effect as a single cast to NXObject[]. A null result is
             // returned as null.
             return (NXObject[])(NXObject[])obj;
@@ -300,7 +300,7 @@ public final class EditCrossSectionBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object obj = super.ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            Object obj = super.ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
             return (Feature)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -325,7 +325,7 @@ public final class EditCrossSectionBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object obj = super.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object obj = super.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -352,7 +352,7 @@ public final class EditCrossSectionBuilder_impl_Stub extends RemoteStub implemen
         {
             super.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {
                 feature
-            }, -7619986707370760144L);
+            }, 2848690205472157369L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -560,7 +560,7 @@ public final class EditCrossSectionBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object obj = super.ref.invoke(this, planeMethod, null, 5795017879614826562L);
+            Object obj = super.ref.invoke(this, planeMethod, null, 8439789263319642768L);
             return (SelectISurface)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -693,7 +693,7 @@ public final class EditCrossSectionBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object obj = super.ref.invoke(this, sectionSketchMethod, null, 4250768764892169495L);
+            Object obj = super.ref.invoke(this, sectionSketchMethod, null, -1203492059722078171L);
             return (Sketch)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -779,7 +779,7 @@ public final class EditCrossSectionBuilder_impl_Stub extends RemoteStub implemen
             // overload would send a Feature where a boolean is expected.
             super.ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {
                 feature
-            }, -1471436890084479794L);
+            }, -8872797193085611339L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -891,7 +891,7 @@ public final class EditCrossSectionBuilder_impl_Stub extends RemoteStub implemen
         {
             super.ref.invoke(this, setSectionSketchMethod, new Object[] {
                 sketch
-            }, -507025823551927021L);
+            }, -698656543387717793L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -946,7 +946,7 @@ public final class EditCrossSectionBuilder_impl_Stub extends RemoteStub implemen
         {
             super.ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {
                 feature
-            }, -4501868580302230392L);
+            }, -8119153186283814472L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -1021,7 +1021,7 @@ public final class EditCrossSectionBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object obj = super.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = super.ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1074,7 +1074,7 @@ public final class EditCrossSectionBuilder_impl_Stub extends RemoteStub implemen
         {
             super.ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {
                 feature
-            }, 3230554566952103903L);
+            }, 1331811217985592797L);
             return;
         }
         catch(RuntimeException runtimeexception)

@@ -1120,7 +1120,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
             // The result is cast to IContainerFeature without a check. Any other type from the
             // server throws ClassCastException, which the RuntimeException clause passes through.
             // A null result passes the cast and is returned as is.
-            return ((IContainerFeature)ref.invoke(this, methodContainerFeature3, null, 3291764527156022190L));
+            return ((IContainerFeature)ref.invoke(this, methodContainerFeature3, null, -9151668049661616913L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1137,7 +1137,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return ((AttributeIterator)ref.invoke(this, methodCreateAttributeIterator4, null, -6276197994930682754L));
+            return ((AttributeIterator)ref.invoke(this, methodCreateAttributeIterator4, null, -6214887464616828193L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1157,7 +1157,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
             // A single-argument call still needs an Object array. The values must follow the order
             // given in the lookup for this Method.
             ref.invoke(this, methodDeleteAllAttributesByType5, new Object[] {
-                type}, 2540559065257110566L);
+                type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1177,7 +1177,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
             // The arguments go in the same order as in the Method lookup: type, then option.
             ref.invoke(this, methodDeleteAllAttributesByType6, new Object[] {
                 type, 
-                option}, -7627909250722325930L);
+                option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1196,7 +1196,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
         try {
             ref.invoke(this, methodDeleteAttributeByTypeAndTitle7, new Object[] {
                 type, 
-                title}, -4454917700622718046L);
+                title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1216,7 +1216,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
             ref.invoke(this, methodDeleteAttributeByTypeAndTitle8, new Object[] {
                 type, 
                 title, 
-                option}, 4711428786470844550L);
+                option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1290,7 +1290,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
                 type, 
                 title, 
                 isArray ? Boolean.TRUE : Boolean.FALSE, 
-                option}, -4661502532425831815L);
+                option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1309,7 +1309,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
         try {
             ref.invoke(this, methodDeleteUserAttributes13, new Object[] {
                 attributeIterator, 
-                option}, 4590946589394693138L);
+                option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1328,7 +1328,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
         try {
             ref.invoke(this, methodDeleteUserAttributes14, new Object[] {
                 type, 
-                option}, -7275735447494034046L);
+                option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1381,7 +1381,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
     public INXObject findObject(String name) throws RemoteException, NXException {
         try {
             return ((INXObject)ref.invoke(this, methodFindObject17, new Object[] {
-                name}, -3409394522645806923L));
+                name}, -3413901819385761383L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1400,7 +1400,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
         try {
             // The array is cast as Feature[]. The server must send an array whose runtime
             // component type is Feature or a subtype, otherwise this throws ClassCastException.
-            return ((Feature[])ref.invoke(this, methodGetAllChildren18, null, 3790564552913571637L));
+            return ((Feature[])ref.invoke(this, methodGetAllChildren18, null, 4483981713995886162L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1418,7 +1418,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return ((NXObject.AttributeInformation[])ref.invoke(this, methodGetAttributeTitlesByType19, new Object[] {
-                type}, 8966090529486634491L));
+                type}, -8096957707906306774L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1437,7 +1437,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
         try {
             // The cast requires a Body[] at runtime. A plain Object[] holding bodies would fail
             // here.
-            return ((Body[])ref.invoke(this, methodGetBodies20, null, 639941203912991135L));
+            return ((Body[])ref.invoke(this, methodGetBodies20, null, -3916399797719120482L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1474,7 +1474,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
      */
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            return ((Feature[])ref.invoke(this, methodGetChildren22, null, -787659859922556005L));
+            return ((Feature[])ref.invoke(this, methodGetChildren22, null, -8574469299067918199L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1492,7 +1492,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
             return ((NXObject.ComputationalTime)ref.invoke(this, methodGetComputationalTimeUserAttribute23, new Object[] {
-                title, new Integer(index)}, 7141682371200124980L));
+                title, new Integer(index)}, -9105604156396432977L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1509,7 +1509,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
      */
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            return ((Edge[])ref.invoke(this, methodGetEdges24, null, -1460410235438876590L));
+            return ((Edge[])ref.invoke(this, methodGetEdges24, null, -2567349927996709289L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1526,7 +1526,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
      */
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            return ((NXObject[])ref.invoke(this, methodGetEntities25, null, -909433631242295642L));
+            return ((NXObject[])ref.invoke(this, methodGetEntities25, null, -2661039039053759874L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1543,7 +1543,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
      */
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            return ((Expression[])ref.invoke(this, methodGetExpressions26, null, -4156100172012397620L));
+            return ((Expression[])ref.invoke(this, methodGetExpressions26, null, -5388586883764460566L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1560,7 +1560,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
      */
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            return ((Face[])ref.invoke(this, methodGetFaces27, null, 9161872607868944497L));
+            return ((Face[])ref.invoke(this, methodGetFaces27, null, -4754054272196239523L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1611,7 +1611,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
      */
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            return ((NXColor)ref.invoke(this, methodGetFeatureColor30, null, 1277158482057907962L));
+            return ((NXColor)ref.invoke(this, methodGetFeatureColor30, null, 9060429316222592654L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1752,7 +1752,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             return ((NXObject.NextUserAttributeData)ref.invoke(this, methodGetNextUserAttribute38, new Object[] {
-                attributeIterator}, 4197673771414268998L));
+                attributeIterator}, 5023078431455565646L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1769,7 +1769,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
      */
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            return ((Feature[])ref.invoke(this, methodGetParents39, null, -1966750016890592248L));
+            return ((Feature[])ref.invoke(this, methodGetParents39, null, -5322429437293630683L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1860,7 +1860,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
      */
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            return ((Section[])ref.invoke(this, methodGetSections44, null, 3726540965500730446L));
+            return ((Section[])ref.invoke(this, methodGetSections44, null, 393455166167579210L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1915,7 +1915,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
         try {
             return ((java.lang.String)ref.invoke(this, methodGetTimeAttribute47, new Object[] {
                 format, 
-                title}, -3846257499006428127L));
+                title}, -453871090779333749L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1954,7 +1954,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
             // AttributeType, int.
             return ((NXObject.AttributeInformation)ref.invoke(this, methodGetUserAttribute49, new Object[] {
                 title, 
-                type, new Integer(index)}, -5332330589662708094L));
+                type, new Integer(index)}, -485210536500179476L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1977,7 +1977,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
                 title, 
                 getAttrValues ? Boolean.TRUE : Boolean.FALSE, 
                 getAllTypes ? Boolean.TRUE : Boolean.FALSE, 
-                type}, 356200696184597457L));
+                type}, 846755009618061L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1996,7 +1996,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
         try {
             return ((java.lang.String)ref.invoke(this, methodGetUserAttributeAsString51, new Object[] {
                 title, 
-                type, new Integer(index)}, -9066753105666238808L));
+                type, new Integer(index)}, 9054623126208426755L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2014,7 +2014,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
     public int getUserAttributeCount(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             return ((Integer)ref.invoke(this, methodGetUserAttributeCount52, new Object[] {
-                attributeIterator}, -5658053884412633634L)).intValue();
+                attributeIterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2034,7 +2034,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
             // The getInfo flag is boxed as the second element, after the iterator.
             return ((Integer)ref.invoke(this, methodGetUserAttributeCount53, new Object[] {
                 attributeIterator, 
-                getInfo ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+                getInfo ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2052,7 +2052,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             return ((Integer)ref.invoke(this, methodGetUserAttributeCount54, new Object[] {
-                type}, 8644268735169287136L)).intValue();
+                type}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2073,7 +2073,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
             return ((Integer)ref.invoke(this, methodGetUserAttributeCount55, new Object[] {
                 type, 
                 ownableOnly ? Boolean.TRUE : Boolean.FALSE, 
-                visibleOnly ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+                visibleOnly ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2094,7 +2094,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
             // than return false.
             return ((Boolean)ref.invoke(this, methodGetUserAttributeLock56, new Object[] {
                 title, 
-                type}, -6453499193578888916L)).booleanValue();
+                type}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2113,7 +2113,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
         try {
             return ((Integer)ref.invoke(this, methodGetUserAttributeSize57, new Object[] {
                 title, 
-                type}, 1928812896862419683L)).intValue();
+                type}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2130,7 +2130,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return ((NXObject[])ref.invoke(this, methodGetUserAttributeSourceObjects58, null, 7774899589764208294L));
+            return ((NXObject[])ref.invoke(this, methodGetUserAttributeSourceObjects58, null, -8620249214859384988L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2147,7 +2147,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return ((NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes59, null, 7391125828068073542L));
+            return ((NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes59, null, -981187761819288271L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2165,7 +2165,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             return ((NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes60, new Object[] {
-                attributeIterator}, 7881420021007476503L));
+                attributeIterator}, 707788987346975775L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2183,7 +2183,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
     public NXObject.AttributeInformation[] getUserAttributes(boolean getAttrValues) throws RemoteException, NXException {
         try {
             return ((NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes61, new Object[] {
-                getAttrValues ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L));
+                getAttrValues ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2202,7 +2202,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
         try {
             return ((NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes62, new Object[] {
                 getAttrValues ? Boolean.TRUE : Boolean.FALSE, 
-                getAllTypes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L));
+                getAllTypes ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2240,7 +2240,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
             // "absent".
             return ((Boolean)ref.invoke(this, methodHasUserAttribute64, new Object[] {
                 title, 
-                type, new Integer(index)}, -470735600958629094L)).booleanValue();
+                type, new Integer(index)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2258,7 +2258,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
     public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             return ((Boolean)ref.invoke(this, methodHasUserAttribute65, new Object[] {
-                attributeIterator}, -4607875926362227569L)).booleanValue();
+                attributeIterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2395,7 +2395,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
     public Point3d location() throws RemoteException, NXException {
         try {
             // The Point3d is returned as received from the server, without a check.
-            return ((Point3d)ref.invoke(this, methodLocation73, null, 8351262048972558410L));
+            return ((Point3d)ref.invoke(this, methodLocation73, null, -3193054066999061188L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2416,7 +2416,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
             ref.invoke(this, methodLogDiagnostic74, new Object[] {
                 new Integer(severity), 
                 message, 
-                type}, 7745229302779687382L);
+                type}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2501,7 +2501,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return ((Component)ref.invoke(this, methodOwningComponent79, null, 4968252936134979067L));
+            return ((Component)ref.invoke(this, methodOwningComponent79, null, -8411810703674314189L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2518,7 +2518,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return ((BasePart)ref.invoke(this, methodOwningPart80, null, -2846167041302508413L));
+            return ((BasePart)ref.invoke(this, methodOwningPart80, null, 6305021041428404355L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2588,7 +2588,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return ((INXObject)ref.invoke(this, methodPrototype84, null, -7267073629050160450L));
+            return ((INXObject)ref.invoke(this, methodPrototype84, null, -5500540302911962728L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2682,7 +2682,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
             // Update.Option.
             ref.invoke(this, methodSetAttribute89, new Object[] {
                 title, new Double(value), 
-                option}, -7755368774962211737L);
+                option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2721,7 +2721,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
         try {
             ref.invoke(this, methodSetAttribute91, new Object[] {
                 title, new Integer(value), 
-                option}, 4603905822512745786L);
+                option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2760,7 +2760,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
             ref.invoke(this, methodSetAttribute93, new Object[] {
                 title, 
                 value, 
-                option}, -1064074083114560637L);
+                option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2779,7 +2779,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
         try {
             ref.invoke(this, methodSetAttribute94, new Object[] {
                 title, 
-                option}, 7607025210749919027L);
+                option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2801,7 +2801,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
             ref.invoke(this, methodSetBooleanUserAttribute95, new Object[] {
                 title, new Integer(index), 
                 value ? Boolean.TRUE : Boolean.FALSE, 
-                option}, 8417716889978431956L);
+                option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2895,7 +2895,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
             ref.invoke(this, methodSetReferenceAttribute100, new Object[] {
                 title, 
                 value, 
-                option}, 4912287898080699020L);
+                option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2934,7 +2934,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
             ref.invoke(this, methodSetTimeAttribute102, new Object[] {
                 title, 
                 value, 
-                option}, 7262290893136814607L);
+                option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2955,7 +2955,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
             ref.invoke(this, methodSetTimeUserAttribute103, new Object[] {
                 title, new Integer(index), 
                 value, 
-                option}, -5923124656891760539L);
+                option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2977,7 +2977,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
             ref.invoke(this, methodSetTimeUserAttribute104, new Object[] {
                 title, new Integer(index), 
                 time, 
-                option}, 2735613514334448292L);
+                option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2997,7 +2997,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
             // Both the index and the double value are boxed, in declared order.
             ref.invoke(this, methodSetUserAttribute105, new Object[] {
                 title, new Integer(index), new Double(value), 
-                option}, 5457694759429209833L);
+                option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3018,7 +3018,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
             // server reads as the index.
             ref.invoke(this, methodSetUserAttribute106, new Object[] {
                 title, new Integer(index), new Integer(value), 
-                option}, 4710251787027695386L);
+                option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3038,7 +3038,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
             ref.invoke(this, methodSetUserAttribute107, new Object[] {
                 title, new Integer(index), 
                 value, 
-                option}, -7618728097972366873L);
+                option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3057,7 +3057,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
         try {
             ref.invoke(this, methodSetUserAttribute108, new Object[] {
                 title, new Integer(index), 
-                option}, 7610510827761222140L);
+                option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3077,7 +3077,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
             // The attribute record and the option are sent as given.
             ref.invoke(this, methodSetUserAttribute109, new Object[] {
                 attributeInfo, 
-                option}, -8654019734088449766L);
+                option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3098,7 +3098,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
             ref.invoke(this, methodSetUserAttributeLock110, new Object[] {
                 title, 
                 type, 
-                lockFlag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+                lockFlag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3203,7 +3203,7 @@ public final class EditCrossSection_impl_Stub extends RemoteStub implements Edit
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return ((Tag)ref.invoke(this, methodTag116, null, -2246535990377579563L));
+            return ((Tag)ref.invoke(this, methodTag116, null, -2743677114572716181L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -235,7 +235,7 @@ public final class EmbedManagerBuilder_impl_Stub extends RemoteStub implements E
       // must match the hash computed for this exact signature. If a signature changes (name,
       // parameter types or return type) without a matching hash, the call is dispatched wrongly or
       // rejected.
-      Object object = this.ref.invoke(this, $method_area_0, null, -178639718343696117L);
+      Object object = this.ref.invoke(this, $method_area_0, null, -9022216007959712846L);
       // A result of the wrong type fails here with ClassCastException. That is a RuntimeException,
       // so the first catch rethrows it as is.
       return (EmbedManagerBuilder.UsageAreaTypes)object;
@@ -274,7 +274,7 @@ public final class EmbedManagerBuilder_impl_Stub extends RemoteStub implements E
    */
   public NXObject commit() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+      Object object = this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
       return (NXObject)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -292,7 +292,7 @@ public final class EmbedManagerBuilder_impl_Stub extends RemoteStub implements E
    */
   public Feature commitFeature() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+      Object object = this.ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
       return (Feature)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -365,7 +365,7 @@ public final class EmbedManagerBuilder_impl_Stub extends RemoteStub implements E
    */
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+      Object object = this.ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
       return (NXObject[])object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -419,7 +419,7 @@ public final class EmbedManagerBuilder_impl_Stub extends RemoteStub implements E
    */
   public Feature getFeature() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getFeature_9, null, -1982194625718716129L);
+      Object object = this.ref.invoke(this, $method_getFeature_9, null, 3415528593340597454L);
       return (Feature)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -437,7 +437,7 @@ public final class EmbedManagerBuilder_impl_Stub extends RemoteStub implements E
    */
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+      Object object = this.ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
       return (NXObject)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -456,7 +456,7 @@ public final class EmbedManagerBuilder_impl_Stub extends RemoteStub implements E
    */
   public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_11, new Object[] { feature }, -7619986707370760144L);
+      this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_11, new Object[] { feature }, 2848690205472157369L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -473,7 +473,7 @@ public final class EmbedManagerBuilder_impl_Stub extends RemoteStub implements E
    */
   public EmbedManagerBuilder.LocationTypes location() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_location_12, null, -3999298158690950529L);
+      Object object = this.ref.invoke(this, $method_location_12, null, -3678005151601331909L);
       return (EmbedManagerBuilder.LocationTypes)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -633,7 +633,7 @@ public final class EmbedManagerBuilder_impl_Stub extends RemoteStub implements E
    */
   public void setArea(EmbedManagerBuilder.UsageAreaTypes area) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setArea_21, new Object[] { area }, -6482344715355713338L);
+      this.ref.invoke(this, $method_setArea_21, new Object[] { area }, 2635863598816590228L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -702,7 +702,7 @@ public final class EmbedManagerBuilder_impl_Stub extends RemoteStub implements E
    */
   public void setLocation(EmbedManagerBuilder.LocationTypes location) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setLocation_25, new Object[] { location }, -6615416449143693753L);
+      this.ref.invoke(this, $method_setLocation_25, new Object[] { location }, -1714319502767502723L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -737,7 +737,7 @@ public final class EmbedManagerBuilder_impl_Stub extends RemoteStub implements E
    */
   public void setParentFeatureInternal(Feature parentFeature) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setParentFeatureInternal_27, new Object[] { parentFeature }, -1471436890084479794L);
+      this.ref.invoke(this, $method_setParentFeatureInternal_27, new Object[] { parentFeature }, -8872797193085611339L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -856,7 +856,7 @@ public final class EmbedManagerBuilder_impl_Stub extends RemoteStub implements E
    */
   public void setTask(EmbedManagerBuilder.TaskTypes task) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTask_34, new Object[] { task }, 9195970809533065422L);
+      this.ref.invoke(this, $method_setTask_34, new Object[] { task }, -1287584712155973563L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -873,7 +873,7 @@ public final class EmbedManagerBuilder_impl_Stub extends RemoteStub implements E
    */
   public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_showInternalParentFeatureForEdit_35, new Object[] { feature }, -4501868580302230392L);
+      this.ref.invoke(this, $method_showInternalParentFeatureForEdit_35, new Object[] { feature }, -8119153186283814472L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -925,7 +925,7 @@ public final class EmbedManagerBuilder_impl_Stub extends RemoteStub implements E
    */
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_tag_38, null, -2246535990377579563L);
+      Object object = this.ref.invoke(this, $method_tag_38, null, -2743677114572716181L);
       return (Tag)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -962,7 +962,7 @@ public final class EmbedManagerBuilder_impl_Stub extends RemoteStub implements E
    */
   public EmbedManagerBuilder.TaskTypes task() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_task_40, null, 6866289331932603224L);
+      Object object = this.ref.invoke(this, $method_task_40, null, -1389930254865809645L);
       return (EmbedManagerBuilder.TaskTypes)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -980,7 +980,7 @@ public final class EmbedManagerBuilder_impl_Stub extends RemoteStub implements E
    */
   public void unsetParentFeatureInternal(Feature parentFeature) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_unsetParentFeatureInternal_41, new Object[] { parentFeature }, 3230554566952103903L);
+      this.ref.invoke(this, $method_unsetParentFeatureInternal_41, new Object[] { parentFeature }, 1331811217985592797L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {

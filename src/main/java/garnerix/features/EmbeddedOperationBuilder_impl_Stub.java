@@ -190,7 +190,7 @@ public final class EmbeddedOperationBuilder_impl_Stub extends java.rmi.server.Re
             // The long is the method hash the server uses to pick the call, and it must match the
             // server's hash for this Method. Calls without parameters pass null for the argument
             // array.
-            Object localObject = localRemoteRef.invoke(this, localMethod, null, -7205272785379302678L);
+            Object localObject = localRemoteRef.invoke(this, localMethod, null, -2648576305119768353L);
             
             // A result of another type throws ClassCastException, which the first catch rethrows
             // unchanged.
@@ -210,7 +210,7 @@ public final class EmbeddedOperationBuilder_impl_Stub extends java.rmi.server.Re
         try {
             java.rmi.server.RemoteRef localRemoteRef = this.ref;
             java.lang.reflect.Method localMethod = EmbeddedOperationBuilder_impl_Stub.commitOperationMethod;
-            Object localObject = localRemoteRef.invoke(this, localMethod, null, 4795712469606874942L);
+            Object localObject = localRemoteRef.invoke(this, localMethod, null, 1244462260648533099L);
             
             return (Feature) localObject;
         } catch (java.lang.RuntimeException e) {
@@ -246,7 +246,7 @@ public final class EmbeddedOperationBuilder_impl_Stub extends java.rmi.server.Re
         try {
             java.rmi.server.RemoteRef localRemoteRef = this.ref;
             java.lang.reflect.Method localMethod = EmbeddedOperationBuilder_impl_Stub.getCommittedObjectsMethod;
-            Object localObject = localRemoteRef.invoke(this, localMethod, null, 1395341809150525285L);
+            Object localObject = localRemoteRef.invoke(this, localMethod, null, 4519150801378587857L);
             
             return (NXObject[]) localObject;
         } catch (java.lang.RuntimeException e) {
@@ -264,7 +264,7 @@ public final class EmbeddedOperationBuilder_impl_Stub extends java.rmi.server.Re
         try {
             java.rmi.server.RemoteRef localRemoteRef = this.ref;
             java.lang.reflect.Method localMethod = EmbeddedOperationBuilder_impl_Stub.getObjectMethod;
-            Object localObject = localRemoteRef.invoke(this, localMethod, null, -2695374732383810419L);
+            Object localObject = localRemoteRef.invoke(this, localMethod, null, -353370261039058140L);
             
             return (NXObject) localObject;
         } catch (java.lang.RuntimeException e) {
@@ -282,7 +282,7 @@ public final class EmbeddedOperationBuilder_impl_Stub extends java.rmi.server.Re
         try {
             java.rmi.server.RemoteRef localRemoteRef = this.ref;
             java.lang.reflect.Method localMethod = EmbeddedOperationBuilder_impl_Stub.getOperationMethod;
-            Object localObject = localRemoteRef.invoke(this, localMethod, null, -4288130366570101078L);
+            Object localObject = localRemoteRef.invoke(this, localMethod, null, 6383746357851281381L);
             
             return (Feature) localObject;
         } catch (java.lang.RuntimeException e) {
@@ -362,7 +362,7 @@ public final class EmbeddedOperationBuilder_impl_Stub extends java.rmi.server.Re
         try {
             java.rmi.server.RemoteRef localRemoteRef = this.ref;
             java.lang.reflect.Method localMethod = EmbeddedOperationBuilder_impl_Stub.tagMethod;
-            Object localObject = localRemoteRef.invoke(this, localMethod, null, -2246535990377579563L);
+            Object localObject = localRemoteRef.invoke(this, localMethod, null, -2743677114572716181L);
             
             return (Tag) localObject;
         } catch (java.lang.RuntimeException e) {

@@ -178,7 +178,7 @@ public final class EmbossBodyBuilder_impl_Stub
             // constant is the RMI method hash and must equal the one the server computes for the
             // same signature, or the call is rejected remotely. A result of another type fails the
             // cast with ClassCastException, which passes through the first catch.
-            return (ScCollector)ref.invoke(this, capFaceMethod, null, -8719314952308325433L);
+            return (ScCollector)ref.invoke(this, capFaceMethod, null, 2520557903805824057L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -224,7 +224,7 @@ public final class EmbossBodyBuilder_impl_Stub
     {
         try
         {
-            return (Expression)ref.invoke(this, clearanceMethod, null, -6627760162801508484L);
+            return (Expression)ref.invoke(this, clearanceMethod, null, 99476607033689796L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -253,7 +253,7 @@ public final class EmbossBodyBuilder_impl_Stub
     {
         try
         {
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -281,7 +281,7 @@ public final class EmbossBodyBuilder_impl_Stub
     {
         try
         {
-            return (Feature)ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            return (Feature)ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -339,7 +339,7 @@ public final class EmbossBodyBuilder_impl_Stub
     {
         try
         {
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -367,7 +367,7 @@ public final class EmbossBodyBuilder_impl_Stub
     {
         try
         {
-            return (Feature)ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            return (Feature)ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -395,7 +395,7 @@ public final class EmbossBodyBuilder_impl_Stub
     {
         try
         {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -423,7 +423,7 @@ public final class EmbossBodyBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { feature }, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -649,7 +649,7 @@ public final class EmbossBodyBuilder_impl_Stub
     {
         try
         {
-            return (SelectNXObjectList)ref.invoke(this, regionObjectMethod, null, 4716001717152255885L);
+            return (SelectNXObjectList)ref.invoke(this, regionObjectMethod, null, -6587817524274831466L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -678,7 +678,7 @@ public final class EmbossBodyBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setCapFaceMethod, new Object[] { collector }, -3541135173237787759L);
+            ref.invoke(this, setCapFaceMethod, new Object[] { collector }, -385065740199290037L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -758,7 +758,7 @@ public final class EmbossBodyBuilder_impl_Stub
         {
             // Feature overload. It must use the Feature-typed Method and hash, never the boolean
             // one.
-            ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] { featureInternal }, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] { featureInternal }, -8872797193085611339L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -889,7 +889,7 @@ public final class EmbossBodyBuilder_impl_Stub
         try
         {
             // The target collector is forwarded without local validation.
-            ref.invoke(this, setTargetBodyMethod, new Object[] { collector }, 2037892745259879398L);
+            ref.invoke(this, setTargetBodyMethod, new Object[] { collector }, -1120858876627143815L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -967,7 +967,7 @@ public final class EmbossBodyBuilder_impl_Stub
         try
         {
             // The tool collector is forwarded without local validation.
-            ref.invoke(this, setToolBodyMethod, new Object[] { tool }, 5394149503955319614L);
+            ref.invoke(this, setToolBodyMethod, new Object[] { tool }, -7796019555806700290L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -1045,7 +1045,7 @@ public final class EmbossBodyBuilder_impl_Stub
         try
         {
             // The Feature argument is forwarded as given.
-            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { feature }, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -1124,7 +1124,7 @@ public final class EmbossBodyBuilder_impl_Stub
         {
             // Returns the remote Tag object. Every call is a new round trip, so repeated calls are
             // not cached.
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -1177,7 +1177,7 @@ public final class EmbossBodyBuilder_impl_Stub
         try
         {
             // Returns the remote target collector, cast from the invoke result.
-            return (ScCollector)ref.invoke(this, targetBodyMethod, null, 4290117439262793305L);
+            return (ScCollector)ref.invoke(this, targetBodyMethod, null, -7111186290254850500L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -1255,7 +1255,7 @@ public final class EmbossBodyBuilder_impl_Stub
         try
         {
             // Returns the remote thickness Expression, cast from the invoke result.
-            return (Expression)ref.invoke(this, thicknessMethod, null, -5456097706563455287L);
+            return (Expression)ref.invoke(this, thicknessMethod, null, 1978532021298488713L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -1281,7 +1281,7 @@ public final class EmbossBodyBuilder_impl_Stub
         try
         {
             // Returns the remote tool collector, cast from the invoke result.
-            return (ScCollector)ref.invoke(this, toolBodyMethod, null, 1763116355639664474L);
+            return (ScCollector)ref.invoke(this, toolBodyMethod, null, -2888178709730605191L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -1359,7 +1359,7 @@ public final class EmbossBodyBuilder_impl_Stub
         try
         {
             // The Feature argument is forwarded as given.
-            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { itemBeforePastedItem }, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { itemBeforePastedItem }, 1331811217985592797L);
         }
         catch (RuntimeException localRuntimeException)
         {

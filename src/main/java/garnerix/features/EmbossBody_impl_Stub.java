@@ -328,7 +328,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+      Object localObject = this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
       return (IContainerFeature)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -354,7 +354,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      Object localObject = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
       return (AttributeIterator)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -384,7 +384,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType }, -9190157165150667898L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -413,7 +413,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -438,7 +438,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -463,7 +463,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -568,7 +568,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -593,7 +593,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -618,7 +618,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -694,7 +694,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_findObject_17, new Object[] { paramString }, -3409394522645806923L);
+      Object localObject = this.ref.invoke(this, $method_findObject_17, new Object[] { paramString }, -3413901819385761383L);
       return (INXObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -725,7 +725,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+      Object localObject = this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
       return (Feature[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -751,7 +751,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { paramAttributeType }, 8966090529486634491L);
+      Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { paramAttributeType }, -8096957707906306774L);
       return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -777,7 +777,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+      Object localObject = this.ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
       return (Body[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -833,7 +833,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+      Object localObject = this.ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
       return (Feature[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -859,7 +859,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
       return (NXObject.ComputationalTime)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -885,7 +885,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+      Object localObject = this.ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
       return (Edge[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -911,7 +911,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+      Object localObject = this.ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
       return (NXObject[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -937,7 +937,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+      Object localObject = this.ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
       return (Expression[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -963,7 +963,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+      Object localObject = this.ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
       return (Face[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1041,7 +1041,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+      Object localObject = this.ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
       return (NXColor)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1253,7 +1253,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { paramAttributeIterator }, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1279,7 +1279,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+      Object localObject = this.ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
       return (Feature[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1409,7 +1409,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+      Object localObject = this.ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
       return (Section[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1487,7 +1487,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getTimeAttribute_47, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      Object localObject = this.ref.invoke(this, $method_getTimeAttribute_47, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
       return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1539,7 +1539,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttribute_49, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_49, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
       return (NXObject.AttributeInformation)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1569,7 +1569,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttribute_50, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_50, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
       return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1595,7 +1595,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
       return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1621,7 +1621,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { paramAttributeIterator }, 1231178695493844318L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1651,7 +1651,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1677,7 +1677,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { paramAttributeType }, 8644268735169287136L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { paramAttributeType }, 6433593453934691524L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1703,7 +1703,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1729,7 +1729,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
       return ((Boolean)localObject).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1755,7 +1755,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1781,7 +1781,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
       return (NXObject[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1807,7 +1807,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
       return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1833,7 +1833,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_60, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_60, new Object[] { paramAttributeIterator }, 707788987346975775L);
       return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1859,7 +1859,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_61, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_61, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1885,7 +1885,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_62, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_62, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1937,7 +1937,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
       return ((Boolean)localObject).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1963,7 +1963,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_65, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_65, new Object[] { paramAttributeIterator }, -5252924270836935820L);
       return ((Boolean)localObject).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -2197,7 +2197,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_location_74, null, 8351262048972558410L);
+      Object localObject = this.ref.invoke(this, $method_location_74, null, -3193054066999061188L);
       return (Point3d)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2227,7 +2227,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_logDiagnostic_75, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, 7745229302779687382L);
+      this.ref.invoke(this, $method_logDiagnostic_75, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, -4635665890934590311L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2353,7 +2353,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_owningComponent_80, null, 4968252936134979067L);
+      Object localObject = this.ref.invoke(this, $method_owningComponent_80, null, -8411810703674314189L);
       return (Component)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2379,7 +2379,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_owningPart_81, null, -2846167041302508413L);
+      Object localObject = this.ref.invoke(this, $method_owningPart_81, null, 6305021041428404355L);
       return (BasePart)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2480,7 +2480,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_prototype_85, null, -7267073629050160450L);
+      Object localObject = this.ref.invoke(this, $method_prototype_85, null, -5500540302911962728L);
       return (INXObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2610,7 +2610,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_90, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_90, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2660,7 +2660,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_92, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_92, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2714,7 +2714,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_94, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_94, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2739,7 +2739,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_95, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_95, new Object[] { paramString, paramOption }, 3007936671432134109L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2764,7 +2764,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setBooleanUserAttribute_96, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_96, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2889,7 +2889,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceAttribute_101, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_101, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2939,7 +2939,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_103, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_103, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2964,7 +2964,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2989,7 +2989,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_105, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_105, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3014,7 +3014,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3039,7 +3039,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3064,7 +3064,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3089,7 +3089,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3118,7 +3118,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_110, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_110, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3143,7 +3143,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttributeLock_111, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_111, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3297,7 +3297,7 @@ public final class EmbossBody_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_tag_117, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, $method_tag_117, null, -2743677114572716181L);
       return (Tag)localObject;
     }
     catch (RuntimeException localRuntimeException)

@@ -75,7 +75,7 @@ public final class EmbossBuilder_impl_Stub extends java.rmi.server.RemoteStub im
             $method_setPatchSurfaceFilename_17 = (EmbossBuilder_impl_Stub.featureBuilderClass != null?EmbossBuilder_impl_Stub.featureBuilderClass:(EmbossBuilder_impl_Stub.featureBuilderClass=EmbossBuilder_impl_Stub.classForName("garnerix.features.FeatureBuilder"))).getMethod("setPatchSurfaceFilename", new java.lang.Class[] {EmbossBuilder_impl_Stub.stringClass != null?EmbossBuilder_impl_Stub.stringClass:(EmbossBuilder_impl_Stub.stringClass=EmbossBuilder_impl_Stub.classForName("java.lang.String"))});
             // The class name uses the JVM descriptor form for an array of EmbossRegion, since
             // Class.forName needs that form to return an array type.
-            $method_setRegions_18 = (EmbossBuilder_impl_Stub.embossBuilderClass != null?EmbossBuilder_impl_Stub.embossBuilderClass:(EmbossBuilder_impl_Stub.embossBuilderClass=EmbossBuilder_impl_Stub.classForName("garnerix.features.EmbossBuilder"))).getMethod("setRegions", new java.lang.Class[] {EmbossBuilder_impl_Stub.embossRegionArrayClass != null?EmbossBuilder_impl_Stub.embossRegionArrayClass:(EmbossBuilder_impl_Stub.embossRegionArrayClass=EmbossBuilder_impl_Stub.classForName("[Lnxopen.features.EmbossRegion;"))});
+            $method_setRegions_18 = (EmbossBuilder_impl_Stub.embossBuilderClass != null?EmbossBuilder_impl_Stub.embossBuilderClass:(EmbossBuilder_impl_Stub.embossBuilderClass=EmbossBuilder_impl_Stub.classForName("garnerix.features.EmbossBuilder"))).getMethod("setRegions", new java.lang.Class[] {EmbossBuilder_impl_Stub.embossRegionArrayClass != null?EmbossBuilder_impl_Stub.embossRegionArrayClass:(EmbossBuilder_impl_Stub.embossRegionArrayClass=EmbossBuilder_impl_Stub.classForName("[Lgarnerix.features.EmbossRegion;"))});
             $method_setSurroundingPatchSurfaceFilename_19 = (EmbossBuilder_impl_Stub.featureBuilderClass != null?EmbossBuilder_impl_Stub.featureBuilderClass:(EmbossBuilder_impl_Stub.featureBuilderClass=EmbossBuilder_impl_Stub.classForName("garnerix.features.FeatureBuilder"))).getMethod("setSurroundingPatchSurfaceFilename", new java.lang.Class[] {EmbossBuilder_impl_Stub.stringClass != null?EmbossBuilder_impl_Stub.stringClass:(EmbossBuilder_impl_Stub.stringClass=EmbossBuilder_impl_Stub.classForName("java.lang.String"))});
             $method_setTolerance_20 = (EmbossBuilder_impl_Stub.embossBuilderClass != null?EmbossBuilder_impl_Stub.embossBuilderClass:(EmbossBuilder_impl_Stub.embossBuilderClass=EmbossBuilder_impl_Stub.classForName("garnerix.features.EmbossBuilder"))).getMethod("setTolerance", new java.lang.Class[] {java.lang.Double.TYPE});
             $method_showInternalParentFeatureForEdit_21 = (EmbossBuilder_impl_Stub.featureBuilderClass != null?EmbossBuilder_impl_Stub.featureBuilderClass:(EmbossBuilder_impl_Stub.featureBuilderClass=EmbossBuilder_impl_Stub.classForName("garnerix.features.FeatureBuilder"))).getMethod("showInternalParentFeatureForEdit", new java.lang.Class[] {EmbossBuilder_impl_Stub.featureClass != null?EmbossBuilder_impl_Stub.featureClass:(EmbossBuilder_impl_Stub.featureClass=EmbossBuilder_impl_Stub.classForName("garnerix.features.Feature"))});
@@ -112,7 +112,7 @@ public final class EmbossBuilder_impl_Stub extends java.rmi.server.RemoteStub im
             // changing a parameter or return type here without regenerating makes every call fail
             // on the server. A null argument array is how this stub sends a method with no
             // parameters.
-            final java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            final java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // The cast trusts that the server returns an NXObject; a different type shows up here
             // as ClassCastException, which passes through the RuntimeException branch.
             return ((NXObject )$result);
@@ -135,7 +135,7 @@ public final class EmbossBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 
     public Feature commitFeature() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            final java.lang.Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
             return ((Feature )$result);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -165,7 +165,7 @@ public final class EmbossBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 
     public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            final java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             // A null result from the server would pass through the cast unchanged and reach the
             // caller as null.
             return ((NXObject[] )$result);
@@ -182,7 +182,7 @@ public final class EmbossBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 
     public Feature getFeature() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getFeature_4, null, -1982194625718716129L);
+            final java.lang.Object $result = ref.invoke(this, $method_getFeature_4, null, 3415528593340597454L);
             return ((Feature )$result);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -197,7 +197,7 @@ public final class EmbossBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 
     public NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            final java.lang.Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return ((NXObject )$result);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -212,7 +212,7 @@ public final class EmbossBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 
     public EmbossRegion[] getRegions() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getRegions_6, null, -6985613178211718563L);
+            final java.lang.Object $result = ref.invoke(this, $method_getRegions_6, null, 2218273400319456697L);
             return ((EmbossRegion[] )$result);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -229,7 +229,7 @@ public final class EmbossBuilder_impl_Stub extends java.rmi.server.RemoteStub im
         try {
             // Object arguments are sent in an array in declared parameter order; a null parent is
             // passed along as null and left for the server to accept or reject.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new java.lang.Object[] {parent}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new java.lang.Object[] {parent}, 2848690205472157369L);
             return;
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -340,7 +340,7 @@ public final class EmbossBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 
     public void setParentFeatureInternal(final Feature feature) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setParentFeatureInternal_14, new java.lang.Object[] {feature}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_14, new java.lang.Object[] {feature}, -8872797193085611339L);
             return;
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -400,7 +400,7 @@ public final class EmbossBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 
     public void setRegions(final EmbossRegion[] array) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setRegions_18, new java.lang.Object[] {array}, -2907568322548450893L);
+            ref.invoke(this, $method_setRegions_18, new java.lang.Object[] {array}, -9095358345972368309L);
             return;
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -447,7 +447,7 @@ public final class EmbossBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 
     public void showInternalParentFeatureForEdit(final Feature parent) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_21, new java.lang.Object[] {parent}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_21, new java.lang.Object[] {parent}, -8119153186283814472L);
             return;
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -492,7 +492,7 @@ public final class EmbossBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 
     public Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_tag_24, null, -2246535990377579563L);
+            final java.lang.Object $result = ref.invoke(this, $method_tag_24, null, -2743677114572716181L);
             return ((Tag )$result);
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;
@@ -540,7 +540,7 @@ public final class EmbossBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 
     public void unsetParentFeatureInternal(final Feature internalParentFeature) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_unsetParentFeatureInternal_27, new java.lang.Object[] {internalParentFeature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_27, new java.lang.Object[] {internalParentFeature}, 1331811217985592797L);
             return;
         } catch (final java.lang.RuntimeException $ex) {
             throw $ex;

@@ -86,7 +86,7 @@ public final class EmbossJoggle_impl_Stub extends java.rmi.server.RemoteStub imp
 			
 			// The long is the RMI method hash. It must match the hash the server computes for the
 			// same method signature, so a changed signature needs a new value.
-			Object $result = ref.invoke(this, $method_direction_0, null, 8392391092316812267L);
+			Object $result = ref.invoke(this, $method_direction_0, null, 6585409652983479104L);
 			
 			return (garnerix.Direction) $result;
 			
@@ -107,7 +107,7 @@ public final class EmbossJoggle_impl_Stub extends java.rmi.server.RemoteStub imp
 
 		try {
 			
-			Object $result = ref.invoke(this, $method_directionOption_1, null, 6865856504400477368L);
+			Object $result = ref.invoke(this, $method_directionOption_1, null, 479725400553129536L);
 			
 			return (garnerix.features.EmbossJoggle.JoggleDirectionMethod) $result;
 			
@@ -169,7 +169,7 @@ public final class EmbossJoggle_impl_Stub extends java.rmi.server.RemoteStub imp
 
 		try {
 			
-			ref.invoke(this, $method_setDirection_4, new java.lang.Object[] {direction}, 7512184731586981349L);
+			ref.invoke(this, $method_setDirection_4, new java.lang.Object[] {direction}, -945106962559533948L);
 			
 			
 		} catch (java.lang.RuntimeException e) {
@@ -189,7 +189,7 @@ public final class EmbossJoggle_impl_Stub extends java.rmi.server.RemoteStub imp
 
 		try {
 			
-			ref.invoke(this, $method_setDirectionOption_5, new java.lang.Object[] {direction_option}, 6817546171271604366L);
+			ref.invoke(this, $method_setDirectionOption_5, new java.lang.Object[] {direction_option}, 2280361273263600645L);
 			
 			
 		} catch (java.lang.RuntimeException e) {
@@ -209,7 +209,7 @@ public final class EmbossJoggle_impl_Stub extends java.rmi.server.RemoteStub imp
 
 		try {
 			
-			Object $result = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
 			
 			return (garnerix.Tag) $result;
 			

@@ -130,7 +130,7 @@ public final class EmbossLimit_impl_Stub
         try {
             // Class.forName takes the binary name for array types, in the form "[L<element>;", not
             // "EmbossTarget[]".
-            $method_setTargets_11 = (embossLimitClass != null ? embossLimitClass : (embossLimitClass = loadClass("garnerix.features.EmbossLimit"))).getMethod("setTargets", new java.lang.Class[] {(embossTargetArrayClass != null ? embossTargetArrayClass : (embossTargetArrayClass = loadClass("[Lnxopen.features.EmbossTarget;")))});
+            $method_setTargets_11 = (embossLimitClass != null ? embossLimitClass : (embossLimitClass = loadClass("garnerix.features.EmbossLimit"))).getMethod("setTargets", new java.lang.Class[] {(embossTargetArrayClass != null ? embossTargetArrayClass : (embossTargetArrayClass = loadClass("[Lgarnerix.features.EmbossTarget;")))});
         } catch (java.lang.NoSuchMethodException $ex) {
             throw new java.lang.NoSuchMethodError(
                 "stub class initialization failed");
@@ -182,7 +182,7 @@ public final class EmbossLimit_impl_Stub
             // Calls without arguments pass null rather than an empty array. The long identifies
             // the operation to the remote side and must match the value the server expects for
             // this method, so it changes only together with the method signature.
-            Object $result = ref.invoke(this, $method_direction_0, null, 8392391092316812267L);
+            Object $result = ref.invoke(this, $method_direction_0, null, 6585409652983479104L);
             return ((garnerix.Direction) $result);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -199,7 +199,7 @@ public final class EmbossLimit_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_distance_1, null, 6089838009097207397L);
+            Object $result = ref.invoke(this, $method_distance_1, null, -4122282869946417467L);
             return ((garnerix.Expression) $result);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -216,7 +216,7 @@ public final class EmbossLimit_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_endcapOption_2, null, -3214937724973579322L);
+            Object $result = ref.invoke(this, $method_endcapOption_2, null, 4638989177217846435L);
             return ((garnerix.features.EmbossLimit.EndcapMethod) $result);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -233,7 +233,7 @@ public final class EmbossLimit_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_endcapSource_3, null, -6336219231607132568L);
+            Object $result = ref.invoke(this, $method_endcapSource_3, null, 2249762991270309470L);
             return ((garnerix.features.EmbossLimit.EndcapSourceOption) $result);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -250,7 +250,7 @@ public final class EmbossLimit_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getTargets_4, null, 6858526609624122369L);
+            Object $result = ref.invoke(this, $method_getTargets_4, null, -8366239655941036411L);
             return ((garnerix.features.EmbossTarget[]) $result);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
@@ -305,7 +305,7 @@ public final class EmbossLimit_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setDirection_7, new java.lang.Object[] {direction}, 7512184731586981349L);
+            ref.invoke(this, $method_setDirection_7, new java.lang.Object[] {direction}, -945106962559533948L);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
         } catch (java.rmi.RemoteException $e) {
@@ -337,7 +337,7 @@ public final class EmbossLimit_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setEndcapOption_9, new java.lang.Object[] {option}, 2802624524492189467L);
+            ref.invoke(this, $method_setEndcapOption_9, new java.lang.Object[] {option}, 4252627095490432737L);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
         } catch (java.rmi.RemoteException $e) {
@@ -353,7 +353,7 @@ public final class EmbossLimit_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setEndcapSource_10, new java.lang.Object[] {source}, 4293512978697562469L);
+            ref.invoke(this, $method_setEndcapSource_10, new java.lang.Object[] {source}, 2513715416195516369L);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
         } catch (java.rmi.RemoteException $e) {
@@ -371,7 +371,7 @@ public final class EmbossLimit_impl_Stub
         try {
             // The whole array travels as a single element of the argument array, and a null
             // targets array is sent as null.
-            ref.invoke(this, $method_setTargets_11, new java.lang.Object[] {targets}, 6076575703232355059L);
+            ref.invoke(this, $method_setTargets_11, new java.lang.Object[] {targets}, 7784836933374843056L);
         } catch (java.lang.RuntimeException $e) {
             throw $e;
         } catch (java.rmi.RemoteException $e) {
@@ -387,7 +387,7 @@ public final class EmbossLimit_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException $e) {
             throw $e;

@@ -108,7 +108,7 @@ public final class EmbossProjection_impl_Stub extends RemoteStub implements Embo
     {
       // A method with no parameters passes null as the argument array. The long identifies this
       // operation to the server and must stay paired with this Method.
-      Object localObject = ref.invoke(this, $method_face_0, null, 584188606171730752L);
+      Object localObject = ref.invoke(this, $method_face_0, null, 1857057069367022063L);
       // If the server returns another type, the cast throws ClassCastException, which the first
       // catch rethrows unchanged.
       return (ScCollector)localObject;
@@ -136,7 +136,7 @@ public final class EmbossProjection_impl_Stub extends RemoteStub implements Embo
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_option_1, null, 1938970191002140348L);
+      Object localObject = ref.invoke(this, $method_option_1, null, 8483125203070947608L);
       return (EmbossProjection.ProjectionOption)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -162,7 +162,7 @@ public final class EmbossProjection_impl_Stub extends RemoteStub implements Embo
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_plane_2, null, -8567499345869375950L);
+      Object localObject = ref.invoke(this, $method_plane_2, null, -955097298424289033L);
       return (ISurface)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -239,7 +239,7 @@ public final class EmbossProjection_impl_Stub extends RemoteStub implements Embo
   {
     try
     {
-      ref.invoke(this, $method_setFace_5, new Object[] { paramScCollector }, 4785936786731599879L);
+      ref.invoke(this, $method_setFace_5, new Object[] { paramScCollector }, -1946374571736040687L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -264,7 +264,7 @@ public final class EmbossProjection_impl_Stub extends RemoteStub implements Embo
   {
     try
     {
-      ref.invoke(this, $method_setOption_6, new Object[] { paramProjectionOption }, 4113960795438542589L);
+      ref.invoke(this, $method_setOption_6, new Object[] { paramProjectionOption }, 2295285580048007798L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -289,7 +289,7 @@ public final class EmbossProjection_impl_Stub extends RemoteStub implements Embo
   {
     try
     {
-      ref.invoke(this, $method_setPlane_7, new Object[] { paramISurface }, 8990517425060902726L);
+      ref.invoke(this, $method_setPlane_7, new Object[] { paramISurface }, 8441268088634810600L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -314,7 +314,7 @@ public final class EmbossProjection_impl_Stub extends RemoteStub implements Embo
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+      Object localObject = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
       return (Tag)localObject;
     }
     catch (RuntimeException localRuntimeException)

@@ -90,7 +90,7 @@ public final class EmbossRegion_impl_Stub extends RemoteStub implements garnerix
             $method_setDirection_8 = ( embossRegionClass ==  null ?  embossRegionClass = load("garnerix.features.EmbossRegion") :  embossRegionClass).getMethod("setDirection", new Class[] {( directionClass ==  null ?  directionClass = load("garnerix.Direction") :  directionClass)});
             // Class.forName needs the JVM descriptor form "[L...;" to load the array type
             // EmbossLimit[]; the plain element name would load EmbossLimit instead.
-            $method_setLimits_9 = ( embossRegionClass ==  null ?  embossRegionClass = load("garnerix.features.EmbossRegion") :  embossRegionClass).getMethod("setLimits", new Class[] {( embossLimitArrayClass ==  null ?  embossLimitArrayClass = load("[Lnxopen.features.EmbossLimit;") :  embossLimitArrayClass)});
+            $method_setLimits_9 = ( embossRegionClass ==  null ?  embossRegionClass = load("garnerix.features.EmbossRegion") :  embossRegionClass).getMethod("setLimits", new Class[] {( embossLimitArrayClass ==  null ?  embossLimitArrayClass = load("[Lgarnerix.features.EmbossLimit;") :  embossLimitArrayClass)});
             $method_setProjection_10 = ( embossRegionClass ==  null ?  embossRegionClass = load("garnerix.features.EmbossRegion") :  embossRegionClass).getMethod("setProjection", new Class[] {( embossProjectionClass ==  null ?  embossProjectionClass = load("garnerix.features.EmbossProjection") :  embossProjectionClass)});
             $method_setSection_11 = ( embossRegionClass ==  null ?  embossRegionClass = load("garnerix.features.EmbossRegion") :  embossRegionClass).getMethod("setSection", new Class[] {( sectionClass ==  null ?  sectionClass = load("garnerix.Section") :  sectionClass)});
             $method_setSidewall_12 = ( embossRegionClass ==  null ?  embossRegionClass = load("garnerix.features.EmbossRegion") :  embossRegionClass).getMethod("setSidewall", new Class[] {( embossSidewallClass ==  null ?  embossSidewallClass = load("garnerix.features.EmbossSidewall") :  embossSidewallClass)});
@@ -143,7 +143,7 @@ public final class EmbossRegion_impl_Stub extends RemoteStub implements garnerix
             // A no-argument call passes null rather than an empty array. The long literal
             // identifies this exact method signature to the receiving side and must match the hash
             // that side computes for it.
-            Object $result = ref.invoke(this, $method_convexity_0, null, -5835384542862089781L);
+            Object $result = ref.invoke(this, $method_convexity_0, null, 6324681554609535341L);
             // If the remote side returns some other type, this cast throws ClassCastException,
             // which the first catch below passes on unchanged.
             return ((garnerix.features.EmbossRegion.ConvexityOption) $result);
@@ -176,7 +176,7 @@ public final class EmbossRegion_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            Object $result = ref.invoke(this, $method_direction_1, null, 8392391092316812267L);
+            Object $result = ref.invoke(this, $method_direction_1, null, 6585409652983479104L);
             return ((garnerix.Direction) $result);
         }
         catch (RuntimeException e)
@@ -203,7 +203,7 @@ public final class EmbossRegion_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getLimits_2, null, -3127065115359849757L);
+            Object $result = ref.invoke(this, $method_getLimits_2, null, 6874462149528945819L);
             return ((garnerix.features.EmbossLimit[]) $result);
         }
         catch (RuntimeException e)
@@ -286,7 +286,7 @@ public final class EmbossRegion_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            Object $result = ref.invoke(this, $method_projection_5, null, -5461982947657468248L);
+            Object $result = ref.invoke(this, $method_projection_5, null, -2155362942543506672L);
             return ((garnerix.features.EmbossProjection) $result);
         }
         catch (RuntimeException e)
@@ -313,7 +313,7 @@ public final class EmbossRegion_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            Object $result = ref.invoke(this, $method_section_6, null, -8282985592026706753L);
+            Object $result = ref.invoke(this, $method_section_6, null, -7412877385875455315L);
             return ((garnerix.Section) $result);
         }
         catch (RuntimeException e)
@@ -340,7 +340,7 @@ public final class EmbossRegion_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            ref.invoke(this, $method_setConvexity_7, new java.lang.Object[] {$param_ConvexityOption_1}, -8874382294580571771L);
+            ref.invoke(this, $method_setConvexity_7, new java.lang.Object[] {$param_ConvexityOption_1}, 5437214035638397223L);
         }
         catch (RuntimeException e)
         {
@@ -366,7 +366,7 @@ public final class EmbossRegion_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            ref.invoke(this, $method_setDirection_8, new java.lang.Object[] {$param_Direction_1}, 7512184731586981349L);
+            ref.invoke(this, $method_setDirection_8, new java.lang.Object[] {$param_Direction_1}, -945106962559533948L);
         }
         catch (RuntimeException e)
         {
@@ -394,7 +394,7 @@ public final class EmbossRegion_impl_Stub extends RemoteStub implements garnerix
         {
             // The whole EmbossLimit array travels as a single element of the argument array; it is
             // not spread into separate arguments.
-            ref.invoke(this, $method_setLimits_9, new java.lang.Object[] {$param_arrayOf_EmbossLimit_1}, -6768213989221840174L);
+            ref.invoke(this, $method_setLimits_9, new java.lang.Object[] {$param_arrayOf_EmbossLimit_1}, 5172934779469344332L);
         }
         catch (RuntimeException e)
         {
@@ -420,7 +420,7 @@ public final class EmbossRegion_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            ref.invoke(this, $method_setProjection_10, new java.lang.Object[] {$param_EmbossProjection_1}, 2393990820631592493L);
+            ref.invoke(this, $method_setProjection_10, new java.lang.Object[] {$param_EmbossProjection_1}, 4607380855258706497L);
         }
         catch (RuntimeException e)
         {
@@ -446,7 +446,7 @@ public final class EmbossRegion_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            ref.invoke(this, $method_setSection_11, new java.lang.Object[] {$param_Section_1}, 94680918819660772L);
+            ref.invoke(this, $method_setSection_11, new java.lang.Object[] {$param_Section_1}, -5402120067216321141L);
         }
         catch (RuntimeException e)
         {
@@ -472,7 +472,7 @@ public final class EmbossRegion_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            ref.invoke(this, $method_setSidewall_12, new java.lang.Object[] {$param_EmbossSidewall_1}, 3739386772112006135L);
+            ref.invoke(this, $method_setSidewall_12, new java.lang.Object[] {$param_EmbossSidewall_1}, -8709793426493736650L);
         }
         catch (RuntimeException e)
         {
@@ -498,7 +498,7 @@ public final class EmbossRegion_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            Object $result = ref.invoke(this, $method_sidewall_13, null, -8839865887865608953L);
+            Object $result = ref.invoke(this, $method_sidewall_13, null, 8844133550558239998L);
             return ((garnerix.features.EmbossSidewall) $result);
         }
         catch (RuntimeException e)
@@ -527,7 +527,7 @@ public final class EmbossRegion_impl_Stub extends RemoteStub implements garnerix
         {
             // Returns the tag as an object; tagValue below fetches the same identity as an int
             // through a separate remote call.
-            Object $result = ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (RuntimeException e)

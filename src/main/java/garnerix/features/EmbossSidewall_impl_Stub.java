@@ -92,7 +92,7 @@ public final class EmbossSidewall_impl_Stub
             $method_setSidewallOption_12 = (embossSidewallClass != null ? embossSidewallClass : (embossSidewallClass = classForName("garnerix.features.EmbossSidewall"))).getMethod("setSidewallOption", new java.lang.Class[] {(sidewallMethodClass != null ? sidewallMethodClass : (sidewallMethodClass = classForName("garnerix.features.EmbossSidewall$SidewallMethod")))});
             // This is the JVM binary name for EmbossTaper[], because Class.forName cannot take the
             // source form "EmbossTaper[]".
-            $method_setTapers_13 = (embossSidewallClass != null ? embossSidewallClass : (embossSidewallClass = classForName("garnerix.features.EmbossSidewall"))).getMethod("setTapers", new java.lang.Class[] {(embossTaperArrayClass != null ? embossTaperArrayClass : (embossTaperArrayClass = classForName("[Lnxopen.features.EmbossTaper;")))});
+            $method_setTapers_13 = (embossSidewallClass != null ? embossSidewallClass : (embossSidewallClass = classForName("garnerix.features.EmbossSidewall"))).getMethod("setTapers", new java.lang.Class[] {(embossTaperArrayClass != null ? embossTaperArrayClass : (embossTaperArrayClass = classForName("[Lgarnerix.features.EmbossTaper;")))});
             $method_sidewallOption_14 = (embossSidewallClass != null ? embossSidewallClass : (embossSidewallClass = classForName("garnerix.features.EmbossSidewall"))).getMethod("sidewallOption", new java.lang.Class[] {});
             $method_tag_15 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});
             $method_tagValue_16 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue", new java.lang.Class[] {});
@@ -118,7 +118,7 @@ public final class EmbossSidewall_impl_Stub
             // method. It is derived from the method name and descriptor, so it must change
             // whenever the signature changes. No-argument calls pass null instead of an empty
             // array.
-            return (garnerix.features.EmbossTaper) ref.invoke(this, $method_addNewTaper_0, null, -8011458988443337061L);
+            return (garnerix.features.EmbossTaper) ref.invoke(this, $method_addNewTaper_0, null, -8467192349347105796L);
         } catch (RuntimeException e) {
             // Runtime exceptions are rethrown unwrapped. This clause must stay ahead of the
             // Exception catch, or they would be wrapped as UnexpectedException.
@@ -140,7 +140,7 @@ public final class EmbossSidewall_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.Expression) ref.invoke(this, $method_angle_1, null, 3043598540748610202L);
+            return (garnerix.Expression) ref.invoke(this, $method_angle_1, null, -8026078529586634539L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -171,7 +171,7 @@ public final class EmbossSidewall_impl_Stub
         try {
             // The result is cast to the declared return type. A mismatched server reply raises
             // ClassCastException, which the RuntimeException clause rethrows.
-            return (garnerix.Direction) ref.invoke(this, $method_direction_2, null, 8392391092316812267L);
+            return (garnerix.Direction) ref.invoke(this, $method_direction_2, null, 6585409652983479104L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -188,7 +188,7 @@ public final class EmbossSidewall_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.features.EmbossTaper[]) ref.invoke(this, $method_getTapers_3, null, -280932679931377687L);
+            return (garnerix.features.EmbossTaper[]) ref.invoke(this, $method_getTapers_3, null, -7189206376436158128L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -205,7 +205,7 @@ public final class EmbossSidewall_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.features.EmbossJoggle) ref.invoke(this, $method_joggle_4, null, -5645762232179167264L);
+            return (garnerix.features.EmbossJoggle) ref.invoke(this, $method_joggle_4, null, 166947869877789514L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -293,7 +293,7 @@ public final class EmbossSidewall_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setDirection_9, new java.lang.Object[] {direction}, 7512184731586981349L);
+            ref.invoke(this, $method_setDirection_9, new java.lang.Object[] {direction}, -945106962559533948L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -310,7 +310,7 @@ public final class EmbossSidewall_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setJoggle_10, new java.lang.Object[] {transition}, -5008545860730292847L);
+            ref.invoke(this, $method_setJoggle_10, new java.lang.Object[] {transition}, -5960233607811910631L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -345,7 +345,7 @@ public final class EmbossSidewall_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setSidewallOption_12, new java.lang.Object[] {sidewallOption}, -9164539897956709268L);
+            ref.invoke(this, $method_setSidewallOption_12, new java.lang.Object[] {sidewallOption}, 4179798608879205323L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -364,7 +364,7 @@ public final class EmbossSidewall_impl_Stub
         try {
             // The whole array is passed as one element of the argument array, not spread across
             // arguments.
-            ref.invoke(this, $method_setTapers_13, new java.lang.Object[] {taper}, 5695976297167630822L);
+            ref.invoke(this, $method_setTapers_13, new java.lang.Object[] {taper}, -3208050918825417263L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -381,7 +381,7 @@ public final class EmbossSidewall_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.features.EmbossSidewall.SidewallMethod) ref.invoke(this, $method_sidewallOption_14, null, 1351909481309906758L);
+            return (garnerix.features.EmbossSidewall.SidewallMethod) ref.invoke(this, $method_sidewallOption_14, null, -8914587758397969378L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -398,7 +398,7 @@ public final class EmbossSidewall_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -74,7 +74,7 @@ public final class EmbossTaper_impl_Stub
         try {
             // This hash equals the one EmbossSidewall_impl_Stub uses for angle(), because both
             // methods share the same name and descriptor.
-            return (garnerix.Expression) ref.invoke(this, $method_angle_0, null, 3043598540748610202L);
+            return (garnerix.Expression) ref.invoke(this, $method_angle_0, null, -8026078529586634539L);
         } catch (RuntimeException e) {
             // Runtime exceptions must be caught before Exception, so they are not wrapped.
             throw e;
@@ -94,7 +94,7 @@ public final class EmbossTaper_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.Expression) ref.invoke(this, $method_backAngle_1, null, 1542986392804967067L);
+            return (garnerix.Expression) ref.invoke(this, $method_backAngle_1, null, -5527327213545428338L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -175,7 +175,7 @@ public final class EmbossTaper_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

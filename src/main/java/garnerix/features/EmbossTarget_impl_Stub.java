@@ -37,7 +37,7 @@ public final class EmbossTarget_impl_Stub extends java.rmi.server.RemoteStub imp
 		{
 			// The long argument is the method hash paired with setTargetFaceMethod, and the
 			// receiving side dispatches on it. A method and its hash must change together.
-			ref.invoke(this, setTargetFaceMethod, parameters, 1150239076245837528L);
+			ref.invoke(this, setTargetFaceMethod, parameters, 120678781982127537L);
 		}
 		catch (RuntimeException e)
 		{
@@ -64,7 +64,7 @@ public final class EmbossTarget_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			Object result = ref.invoke(this, targetFaceMethod, null, 2083993624286503388L);
+			Object result = ref.invoke(this, targetFaceMethod, null, 5048217541045538110L);
 			// A result of the wrong type throws ClassCastException inside the try, and the
 			// RuntimeException handler rethrows it unchanged.
 			return (ScCollector)result;
@@ -93,7 +93,7 @@ public final class EmbossTarget_impl_Stub extends java.rmi.server.RemoteStub imp
 		Object parameters[] = {endcapFace};
 		try
 		{
-			ref.invoke(this, setEndcapFaceMethod, parameters, 755263150618115606L);
+			ref.invoke(this, setEndcapFaceMethod, parameters, -2800751721851269603L);
 		}
 		catch (RuntimeException e)
 		{
@@ -118,7 +118,7 @@ public final class EmbossTarget_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			Object result = ref.invoke(this, endcapFaceMethod, null, 4480633375251928757L);
+			Object result = ref.invoke(this, endcapFaceMethod, null, 1367822622581709590L);
 			return (ScCollector)result;
 		}
 		catch (RuntimeException e)
@@ -145,7 +145,7 @@ public final class EmbossTarget_impl_Stub extends java.rmi.server.RemoteStub imp
 		Object parameters[] = {endcapPlane};
 		try
 		{
-			ref.invoke(this, setEndcapPlaneMethod, parameters, -1210570635098954097L);
+			ref.invoke(this, setEndcapPlaneMethod, parameters, 5571402724993274141L);
 		}
 		catch (RuntimeException e)
 		{
@@ -170,7 +170,7 @@ public final class EmbossTarget_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			Object result = ref.invoke(this, endcapPlaneMethod, null, -3397782838727476814L);
+			Object result = ref.invoke(this, endcapPlaneMethod, null, -7744056608180645639L);
 			return (ISurface)result;
 		}
 		catch (RuntimeException e)
@@ -222,7 +222,7 @@ public final class EmbossTarget_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			Object result = ref.invoke(this, distanceMethod, null, 6089838009097207397L);
+			Object result = ref.invoke(this, distanceMethod, null, -4122282869946417467L);
 			return (Expression)result;
 		}
 		catch (RuntimeException e)
@@ -360,7 +360,7 @@ public final class EmbossTarget_impl_Stub extends java.rmi.server.RemoteStub imp
 	{
 		try
 		{
-			Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag)result;
 		}
 		catch (RuntimeException e)

@@ -453,7 +453,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
     {
         try
         {
-            Object result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return ((IContainerFeature) result);
         }
         catch (RuntimeException e)
@@ -483,7 +483,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
     {
         try
         {
-            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) result);
         }
         catch (RuntimeException e)
@@ -514,7 +514,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { attributeType };
-            ref.invoke(this, $method_deleteAllAttributesByType_5, params, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, params, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -544,7 +544,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { attributeType, updateOption };
-            ref.invoke(this, $method_deleteAllAttributesByType_6, params, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, params, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -574,7 +574,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { attributeType, string };
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, params, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, params, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -603,7 +603,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { attributeType, string, updateOption };
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, params, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, params, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -711,7 +711,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { attributeType, string, (parm3 ? Boolean.TRUE : Boolean.FALSE), updateOption };
-            ref.invoke(this, $method_deleteUserAttribute_12, params, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, params, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -741,7 +741,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { attributeIterator, updateOption };
-            ref.invoke(this, $method_deleteUserAttributes_13, params, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, params, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -770,7 +770,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { attributeType, updateOption };
-            ref.invoke(this, $method_deleteUserAttributes_14, params, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, params, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -853,7 +853,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { string };
-            Object result = ref.invoke(this, $method_findObject_17, params, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_17, params, -3413901819385761383L);
             return ((INXObject) result);
         }
         catch (RuntimeException e)
@@ -883,7 +883,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
     {
         try
         {
-            Object result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return ((Feature[]) result);
         }
         catch (RuntimeException e)
@@ -910,7 +910,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { attributeType };
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, params, 8966090529486634491L);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, params, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
@@ -936,7 +936,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
     {
         try
         {
-            Object result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((Body[]) result);
         }
         catch (RuntimeException e)
@@ -993,7 +993,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
     {
         try
         {
-            Object result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((Feature[]) result);
         }
         catch (RuntimeException e)
@@ -1024,7 +1024,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { string, new Integer(i) };
-            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, params, 7141682371200124980L);
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, params, -9105604156396432977L);
             return ((NXObject.ComputationalTime) result);
         }
         catch (RuntimeException e)
@@ -1050,7 +1050,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
     {
         try
         {
-            Object result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((Edge[]) result);
         }
         catch (RuntimeException e)
@@ -1076,7 +1076,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
     {
         try
         {
-            Object result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((NXObject[]) result);
         }
         catch (RuntimeException e)
@@ -1102,7 +1102,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
     {
         try
         {
-            Object result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((Expression[]) result);
         }
         catch (RuntimeException e)
@@ -1128,7 +1128,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
     {
         try
         {
-            Object result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((Face[]) result);
         }
         catch (RuntimeException e)
@@ -1206,7 +1206,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
     {
         try
         {
-            Object result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((NXColor) result);
         }
         catch (RuntimeException e)
@@ -1424,7 +1424,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { attributeIterator };
-            Object result = ref.invoke(this, $method_getNextUserAttribute_38, params, 4197673771414268998L);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_38, params, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) result);
         }
         catch (RuntimeException e)
@@ -1450,7 +1450,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
     {
         try
         {
-            Object result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((Feature[]) result);
         }
         catch (RuntimeException e)
@@ -1587,7 +1587,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
     {
         try
         {
-            Object result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((Section[]) result);
         }
         catch (RuntimeException e)
@@ -1671,7 +1671,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { dateAndTimeFormat, string };
-            Object result = ref.invoke(this, $method_getTimeAttribute_47, params, -3846257499006428127L);
+            Object result = ref.invoke(this, $method_getTimeAttribute_47, params, -453871090779333749L);
             return ((String) result);
         }
         catch (RuntimeException e)
@@ -1729,7 +1729,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { string, attributeType, new Integer(i) };
-            Object result = ref.invoke(this, $method_getUserAttribute_49, params, -5332330589662708094L);
+            Object result = ref.invoke(this, $method_getUserAttribute_49, params, -485210536500179476L);
             return ((NXObject.AttributeInformation) result);
         }
         catch (RuntimeException e)
@@ -1760,7 +1760,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { string, (parm2 ? Boolean.TRUE : Boolean.FALSE), (parm3 ? Boolean.TRUE : Boolean.FALSE), attributeType };
-            Object result = ref.invoke(this, $method_getUserAttribute_50, params, 356200696184597457L);
+            Object result = ref.invoke(this, $method_getUserAttribute_50, params, 846755009618061L);
             return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
@@ -1787,7 +1787,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { string, attributeType, new Integer(i) };
-            Object result = ref.invoke(this, $method_getUserAttributeAsString_51, params, -9066753105666238808L);
+            Object result = ref.invoke(this, $method_getUserAttributeAsString_51, params, 9054623126208426755L);
             return ((String) result);
         }
         catch (RuntimeException e)
@@ -1818,7 +1818,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { attributeIterator };
-            Object result = ref.invoke(this, $method_getUserAttributeCount_52, params, -5658053884412633634L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_52, params, 1231178695493844318L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e)
@@ -1848,7 +1848,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { attributeIterator, (parm2 ? Boolean.TRUE : Boolean.FALSE) };
-            Object result = ref.invoke(this, $method_getUserAttributeCount_53, params, -1476868447504763559L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_53, params, 5748418555108143096L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e)
@@ -1878,7 +1878,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { attributeType };
-            Object result = ref.invoke(this, $method_getUserAttributeCount_54, params, 8644268735169287136L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_54, params, 6433593453934691524L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e)
@@ -1908,7 +1908,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { attributeType, (parm2 ? Boolean.TRUE : Boolean.FALSE), (parm3 ? Boolean.TRUE : Boolean.FALSE) };
-            Object result = ref.invoke(this, $method_getUserAttributeCount_55, params, -8704412318312998576L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_55, params, -8044321282004741040L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e)
@@ -1935,7 +1935,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { string, attributeType };
-            Object result = ref.invoke(this, $method_getUserAttributeLock_56, params, -6453499193578888916L);
+            Object result = ref.invoke(this, $method_getUserAttributeLock_56, params, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1962,7 +1962,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { string, attributeType };
-            Object result = ref.invoke(this, $method_getUserAttributeSize_57, params, 1928812896862419683L);
+            Object result = ref.invoke(this, $method_getUserAttributeSize_57, params, -2709959276390569118L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e)
@@ -1988,7 +1988,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((NXObject[]) result);
         }
         catch (RuntimeException e)
@@ -2018,7 +2018,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
@@ -2045,7 +2045,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { attributeIterator };
-            Object result = ref.invoke(this, $method_getUserAttributes_60, params, 7881420021007476503L);
+            Object result = ref.invoke(this, $method_getUserAttributes_60, params, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
@@ -2075,7 +2075,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { (parm1 ? Boolean.TRUE : Boolean.FALSE) };
-            Object result = ref.invoke(this, $method_getUserAttributes_61, params, 8552258528942944805L);
+            Object result = ref.invoke(this, $method_getUserAttributes_61, params, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
@@ -2102,7 +2102,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { (parm1 ? Boolean.TRUE : Boolean.FALSE), (parm2 ? Boolean.TRUE : Boolean.FALSE) };
-            Object result = ref.invoke(this, $method_getUserAttributes_62, params, 4834257338700570819L);
+            Object result = ref.invoke(this, $method_getUserAttributes_62, params, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e)
@@ -2158,7 +2158,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { string, attributeType, new Integer(i) };
-            Object result = ref.invoke(this, $method_hasUserAttribute_64, params, -470735600958629094L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_64, params, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2185,7 +2185,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { attributeIterator };
-            Object result = ref.invoke(this, $method_hasUserAttribute_65, params, -4607875926362227569L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_65, params, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2390,7 +2390,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
     {
         try
         {
-            Object result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((Point3d) result);
         }
         catch (RuntimeException e)
@@ -2421,7 +2421,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { new Integer(i), string, diagnosticType };
-            ref.invoke(this, $method_logDiagnostic_74, params, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, params, -4635665890934590311L);
         }
         catch (RuntimeException e)
         {
@@ -2547,7 +2547,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
     {
         try
         {
-            Object result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((Component) result);
         }
         catch (RuntimeException e)
@@ -2573,7 +2573,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
     {
         try
         {
-            Object result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((BasePart) result);
         }
         catch (RuntimeException e)
@@ -2676,7 +2676,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
     {
         try
         {
-            Object result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((INXObject) result);
         }
         catch (RuntimeException e)
@@ -2816,7 +2816,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { string, new Double(d), updateOption };
-            ref.invoke(this, $method_setAttribute_89, params, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, params, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2872,7 +2872,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { string, new Integer(i), updateOption };
-            ref.invoke(this, $method_setAttribute_91, params, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, params, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2927,7 +2927,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { string, string1, updateOption };
-            ref.invoke(this, $method_setAttribute_93, params, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, params, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2957,7 +2957,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { string, updateOption };
-            ref.invoke(this, $method_setAttribute_94, params, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, params, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2987,7 +2987,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { string, new Integer(i), (parm3 ? Boolean.TRUE : Boolean.FALSE), updateOption };
-            ref.invoke(this, $method_setBooleanUserAttribute_95, params, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, params, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -3117,7 +3117,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { string, string1, updateOption };
-            ref.invoke(this, $method_setReferenceAttribute_100, params, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, params, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -3169,7 +3169,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { string, string1, updateOption };
-            ref.invoke(this, $method_setTimeAttribute_102, params, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, params, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -3198,7 +3198,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { string, new Integer(i), string1, updateOption };
-            ref.invoke(this, $method_setTimeUserAttribute_103, params, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, params, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -3228,7 +3228,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { string, new Integer(i), computationalTime, updateOption };
-            ref.invoke(this, $method_setComputationalTimeUserAttribute_104, params, 2735613514334448292L);
+            ref.invoke(this, $method_setComputationalTimeUserAttribute_104, params, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -3257,7 +3257,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { string, new Integer(i), new Double(d), updateOption };
-            ref.invoke(this, $method_setUserAttribute_105, params, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, params, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -3287,7 +3287,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { string, new Integer(i), new Integer(i1), updateOption };
-            ref.invoke(this, $method_setUserAttribute_106, params, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, params, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -3313,7 +3313,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { string, new Integer(i), string1, updateOption };
-            ref.invoke(this, $method_setUserAttribute_107, params, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, params, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -3342,7 +3342,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { string, new Integer(i), updateOption };
-            ref.invoke(this, $method_setUserAttribute_108, params, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, params, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -3372,7 +3372,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { attributeInformation, updateOption };
-            ref.invoke(this, $method_setUserAttribute_109, params, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, params, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -3401,7 +3401,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
         try
         {
             Object params[] = { string, attributeType, (parm3 ? Boolean.TRUE : Boolean.FALSE) };
-            ref.invoke(this, $method_setUserAttributeLock_110, params, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, params, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -3557,7 +3557,7 @@ public final class Emboss_impl_Stub extends RemoteStub implements Emboss, BodyFe
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return ((Tag) result);
         }
         catch (RuntimeException e)

@@ -35,7 +35,7 @@ throws RemoteException, NXException
 try {
 // The long constant is the hash that identifies this method to the remote side; it must match the
 // server's hash for commit() or the call is rejected, so it cannot be edited on its own.
-Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 // The cast assumes the remote side returns an NXObject or null; any other type ends in
 // ClassCastException, which the RuntimeException branch passes through.
 return ((NXObject) $result);
@@ -60,7 +60,7 @@ throws RemoteException, NXException
 try {
 // Declared on FeatureBuilder, so it resolves through the FeatureBuilder Method even though this
 // stub is typed as EnlargeBuilder.
-Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
 return ((Feature) $result);
 } catch (RuntimeException e) {
 throw e;
@@ -95,7 +95,7 @@ public EnlargeBuilder.ExtensionTypes extensionType()
 throws RemoteException, NXException
 {
 try {
-Object $result = ref.invoke(this, $method_extensionType_3, null, 3345432977041260241L);
+Object $result = ref.invoke(this, $method_extensionType_3, null, -3500266273229449006L);
 return ((EnlargeBuilder.ExtensionTypes) $result);
 } catch (RuntimeException e) {
 throw e;
@@ -112,7 +112,7 @@ public SelectFace face()
 throws RemoteException, NXException
 {
 try {
-Object $result = ref.invoke(this, $method_face_4, null, -5804286523670729424L);
+Object $result = ref.invoke(this, $method_face_4, null, 8942551959277327919L);
 return ((SelectFace) $result);
 } catch (RuntimeException e) {
 throw e;
@@ -129,7 +129,7 @@ public NXObject[] getCommittedObjects()
 throws RemoteException, NXException
 {
 try {
-Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
 // The array comes back deserialized, so changing its elements here does not alter the remote
 // side's list.
 return ((NXObject[]) $result);
@@ -148,7 +148,7 @@ public Feature getFeature()
 throws RemoteException, NXException
 {
 try {
-Object $result = ref.invoke(this, $method_getFeature_6, null, -1982194625718716129L);
+Object $result = ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L);
 return ((Feature) $result);
 } catch (RuntimeException e) {
 throw e;
@@ -165,7 +165,7 @@ public NXObject getObject()
 throws RemoteException, NXException
 {
 try {
-Object $result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+Object $result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
 return ((NXObject) $result);
 } catch (RuntimeException e) {
 throw e;
@@ -184,7 +184,7 @@ throws RemoteException, NXException
 try {
 // A single argument is still wrapped in an Object array; methods with no parameters pass null
 // instead of an empty array.
-Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new Object[] {edittedPsuedoParentFeature}, -7619986707370760144L);
+Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new Object[] {edittedPsuedoParentFeature}, 2848690205472157369L);
 } catch (RuntimeException e) {
 throw e;
 } catch (RemoteException e) {
@@ -306,7 +306,7 @@ public SurfaceRangeBuilder resizeParameters()
 throws RemoteException, NXException
 {
 try {
-Object $result = ref.invoke(this, $method_resizeParameters_15, null, -5802934123844749953L);
+Object $result = ref.invoke(this, $method_resizeParameters_15, null, 8255346268529545727L);
 return ((SurfaceRangeBuilder) $result);
 } catch (RuntimeException e) {
 throw e;
@@ -341,7 +341,7 @@ public void setExtensionType(EnlargeBuilder.ExtensionTypes type)
 throws RemoteException, NXException
 {
 try {
-Object $result = ref.invoke(this, $method_setExtensionType_17, new Object[] {type}, 8250425239540934273L);
+Object $result = ref.invoke(this, $method_setExtensionType_17, new Object[] {type}, 6923403561644915476L);
 } catch (RuntimeException e) {
 throw e;
 } catch (RemoteException e) {
@@ -359,7 +359,7 @@ throws RemoteException, NXException
 try {
 // Overload taking a Feature; the boolean overload below uses a separate Method and hash, so Java's
 // choice of overload decides which remote method runs.
-Object $result = ref.invoke(this, $method_setParentFeatureInternal_18, new Object[] {psuedoParentFeature}, -1471436890084479794L);
+Object $result = ref.invoke(this, $method_setParentFeatureInternal_18, new Object[] {psuedoParentFeature}, -8872797193085611339L);
 } catch (RuntimeException e) {
 throw e;
 } catch (RemoteException e) {
@@ -441,7 +441,7 @@ public void showInternalParentFeatureForEdit(Feature edittedPsuedoParentFeature)
 throws RemoteException, NXException
 {
 try {
-Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_23, new Object[] {edittedPsuedoParentFeature}, -4501868580302230392L);
+Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_23, new Object[] {edittedPsuedoParentFeature}, -8119153186283814472L);
 } catch (RuntimeException e) {
 throw e;
 } catch (RemoteException e) {
@@ -492,7 +492,7 @@ throws RemoteException, NXException
 try {
 // tag() and tagValue() are both remote calls; neither is cached, so every call costs one round
 // trip.
-Object $result = ref.invoke(this, $method_tag_26, null, -2246535990377579563L);
+Object $result = ref.invoke(this, $method_tag_26, null, -2743677114572716181L);
 return ((Tag) $result);
 } catch (RuntimeException e) {
 throw e;
@@ -528,7 +528,7 @@ public void unsetParentFeatureInternal(Feature edittedPsuedoParentFeature)
 throws RemoteException, NXException
 {
 try {
-Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_28, new Object[] {edittedPsuedoParentFeature}, 3230554566952103903L);
+Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_28, new Object[] {edittedPsuedoParentFeature}, 1331811217985592797L);
 } catch (RuntimeException e) {
 throw e;
 } catch (RemoteException e) {

@@ -653,7 +653,7 @@ public final class Enlarge_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+         Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
          // The cast only checks the type; a null result is returned as null.
          return ((IContainerFeature)$result);
       }
@@ -680,7 +680,7 @@ public final class Enlarge_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+         Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
          return ((AttributeIterator)$result);
       }
       catch (RuntimeException e)
@@ -712,7 +712,7 @@ public final class Enlarge_impl_Stub
             {
                type
             };
-         Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, aobj, 2540559065257110566L);
+         Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, aobj, -9190157165150667898L);
       }
       catch (RuntimeException e)
       {
@@ -743,7 +743,7 @@ public final class Enlarge_impl_Stub
             };
          // Same name as the method above but a different Method object and hash. Swapping them
          // would send two arguments to the one-argument operation.
-         Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, aobj, -7627909250722325930L);
+         Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, aobj, 366774061716668302L);
       }
       catch (RuntimeException e)
       {
@@ -772,7 +772,7 @@ public final class Enlarge_impl_Stub
             {
                type, title
             };
-         Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, aobj, -4454917700622718046L);
+         Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, aobj, 2925518225410064404L);
       }
       catch (RuntimeException e)
       {
@@ -801,7 +801,7 @@ public final class Enlarge_impl_Stub
             {
                type, title, option
             };
-         Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, aobj, 4711428786470844550L);
+         Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, aobj, 7607617324425448172L);
       }
       catch (RuntimeException e)
       {
@@ -907,7 +907,7 @@ public final class Enlarge_impl_Stub
             {
                type, title, arrayMember ? Boolean.TRUE : Boolean.FALSE, option
             };
-         Object $result = ref.invoke(this, $method_deleteUserAttribute_12, aobj, -4661502532425831815L);
+         Object $result = ref.invoke(this, $method_deleteUserAttribute_12, aobj, 4665127814130550004L);
       }
       catch (RuntimeException e)
       {
@@ -936,7 +936,7 @@ public final class Enlarge_impl_Stub
             {
                it, option
             };
-         Object $result = ref.invoke(this, $method_deleteUserAttributes_13, aobj, 4590946589394693138L);
+         Object $result = ref.invoke(this, $method_deleteUserAttributes_13, aobj, -4343284010240728769L);
       }
       catch (RuntimeException e)
       {
@@ -965,7 +965,7 @@ public final class Enlarge_impl_Stub
             {
                type, option
             };
-         Object $result = ref.invoke(this, $method_deleteUserAttributes_14, aobj, -7275735447494034046L);
+         Object $result = ref.invoke(this, $method_deleteUserAttributes_14, aobj, -4834802383298082372L);
       }
       catch (RuntimeException e)
       {
@@ -1048,7 +1048,7 @@ public final class Enlarge_impl_Stub
             {
                name
             };
-         Object $result = ref.invoke(this, $method_findObject_17, aobj, -3409394522645806923L);
+         Object $result = ref.invoke(this, $method_findObject_17, aobj, -3413901819385761383L);
          return ((INXObject)$result);
       }
       catch (RuntimeException e)
@@ -1078,7 +1078,7 @@ public final class Enlarge_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+         Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
          return ((Feature[])$result);
       }
       catch (RuntimeException e)
@@ -1108,7 +1108,7 @@ public final class Enlarge_impl_Stub
             {
                type
             };
-         Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, aobj, 8966090529486634491L);
+         Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, aobj, -8096957707906306774L);
          return ((NXObject.AttributeInformation[])$result);
       }
       catch (RuntimeException e)
@@ -1134,7 +1134,7 @@ public final class Enlarge_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+         Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
          return ((Body[])$result);
       }
       catch (RuntimeException e)
@@ -1192,7 +1192,7 @@ public final class Enlarge_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+         Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
          return ((Feature[])$result);
       }
       catch (RuntimeException e)
@@ -1222,7 +1222,7 @@ public final class Enlarge_impl_Stub
             {
                title, new Integer(index)
             };
-         Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, aobj, 7141682371200124980L);
+         Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, aobj, -9105604156396432977L);
          return ((NXObject.ComputationalTime)$result);
       }
       catch (RuntimeException e)
@@ -1248,7 +1248,7 @@ public final class Enlarge_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+         Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
          return ((Edge[])$result);
       }
       catch (RuntimeException e)
@@ -1274,7 +1274,7 @@ public final class Enlarge_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+         Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
          return ((NXObject[])$result);
       }
       catch (RuntimeException e)
@@ -1300,7 +1300,7 @@ public final class Enlarge_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+         Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
          return ((Expression[])$result);
       }
       catch (RuntimeException e)
@@ -1326,7 +1326,7 @@ public final class Enlarge_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+         Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
          return ((Face[])$result);
       }
       catch (RuntimeException e)
@@ -1404,7 +1404,7 @@ public final class Enlarge_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+         Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
          return ((NXColor)$result);
       }
       catch (RuntimeException e)
@@ -1628,7 +1628,7 @@ public final class Enlarge_impl_Stub
             {
                iterator
             };
-         Object $result = ref.invoke(this, $method_getNextUserAttribute_38, aobj, 4197673771414268998L);
+         Object $result = ref.invoke(this, $method_getNextUserAttribute_38, aobj, 5023078431455565646L);
          return ((NXObject.NextUserAttributeData)$result);
       }
       catch (RuntimeException e)
@@ -1654,7 +1654,7 @@ public final class Enlarge_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+         Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
          return ((Feature[])$result);
       }
       catch (RuntimeException e)
@@ -1801,7 +1801,7 @@ public final class Enlarge_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+         Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
          return ((Section[])$result);
       }
       catch (RuntimeException e)
@@ -1891,7 +1891,7 @@ public final class Enlarge_impl_Stub
             {
                dateTimeFormat, title
             };
-         Object $result = ref.invoke(this, $method_getTimeAttribute_47, aobj, -3846257499006428127L);
+         Object $result = ref.invoke(this, $method_getTimeAttribute_47, aobj, -453871090779333749L);
          return ((String)$result);
       }
       catch (RuntimeException e)
@@ -1951,7 +1951,7 @@ public final class Enlarge_impl_Stub
             {
                title, type, new Integer(index)
             };
-         Object $result = ref.invoke(this, $method_getUserAttribute_49, aobj, -5332330589662708094L);
+         Object $result = ref.invoke(this, $method_getUserAttribute_49, aobj, -485210536500179476L);
          return ((NXObject.AttributeInformation)$result);
       }
       catch (RuntimeException e)
@@ -1985,7 +1985,7 @@ public final class Enlarge_impl_Stub
             {
                title, outputAsOneArray ? Boolean.TRUE : Boolean.FALSE, retrieveAnyType ? Boolean.TRUE : Boolean.FALSE, expectedType
             };
-         Object $result = ref.invoke(this, $method_getUserAttribute_50, aobj, 356200696184597457L);
+         Object $result = ref.invoke(this, $method_getUserAttribute_50, aobj, 846755009618061L);
          return ((NXObject.AttributeInformation[])$result);
       }
       catch (RuntimeException e)
@@ -2015,7 +2015,7 @@ public final class Enlarge_impl_Stub
             {
                title, type, new Integer(index)
             };
-         Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, aobj, -9066753105666238808L);
+         Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, aobj, 9054623126208426755L);
          return ((String)$result);
       }
       catch (RuntimeException e)
@@ -2049,7 +2049,7 @@ public final class Enlarge_impl_Stub
             {
                iterator
             };
-         Object $result = ref.invoke(this, $method_getUserAttributeCount_52, aobj, -5658053884412633634L);
+         Object $result = ref.invoke(this, $method_getUserAttributeCount_52, aobj, 1231178695493844318L);
          return ((Integer)$result).intValue();
       }
       catch (RuntimeException e)
@@ -2079,7 +2079,7 @@ public final class Enlarge_impl_Stub
             {
                iterator, retrieveAnyType ? Boolean.TRUE : Boolean.FALSE
             };
-         Object $result = ref.invoke(this, $method_getUserAttributeCount_53, aobj, -1476868447504763559L);
+         Object $result = ref.invoke(this, $method_getUserAttributeCount_53, aobj, 5748418555108143096L);
          return ((Integer)$result).intValue();
       }
       catch (RuntimeException e)
@@ -2109,7 +2109,7 @@ public final class Enlarge_impl_Stub
             {
                expectedType
             };
-         Object $result = ref.invoke(this, $method_getUserAttributeCount_54, aobj, 8644268735169287136L);
+         Object $result = ref.invoke(this, $method_getUserAttributeCount_54, aobj, 6433593453934691524L);
          return ((Integer)$result).intValue();
       }
       catch (RuntimeException e)
@@ -2143,7 +2143,7 @@ public final class Enlarge_impl_Stub
             {
                expectedType, outputAsOneArray ? Boolean.TRUE : Boolean.FALSE, retrieveAnyType ? Boolean.TRUE : Boolean.FALSE
             };
-         Object $result = ref.invoke(this, $method_getUserAttributeCount_55, aobj, -8704412318312998576L);
+         Object $result = ref.invoke(this, $method_getUserAttributeCount_55, aobj, -8044321282004741040L);
          return ((Integer)$result).intValue();
       }
       catch (RuntimeException e)
@@ -2173,7 +2173,7 @@ public final class Enlarge_impl_Stub
             {
                title, expectedType
             };
-         Object $result = ref.invoke(this, $method_getUserAttributeLock_56, aobj, -6453499193578888916L);
+         Object $result = ref.invoke(this, $method_getUserAttributeLock_56, aobj, 6188506826022415793L);
          return ((Boolean)$result).booleanValue();
       }
       catch (RuntimeException e)
@@ -2203,7 +2203,7 @@ public final class Enlarge_impl_Stub
             {
                title, type
             };
-         Object $result = ref.invoke(this, $method_getUserAttributeSize_57, aobj, 1928812896862419683L);
+         Object $result = ref.invoke(this, $method_getUserAttributeSize_57, aobj, -2709959276390569118L);
          return ((Integer)$result).intValue();
       }
       catch (RuntimeException e)
@@ -2229,7 +2229,7 @@ public final class Enlarge_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+         Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
          return ((NXObject[])$result);
       }
       catch (RuntimeException e)
@@ -2255,7 +2255,7 @@ public final class Enlarge_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+         Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
          return ((NXObject.AttributeInformation[])$result);
       }
       catch (RuntimeException e)
@@ -2285,7 +2285,7 @@ public final class Enlarge_impl_Stub
             {
                iterator
             };
-         Object $result = ref.invoke(this, $method_getUserAttributes_60, aobj, 7881420021007476503L);
+         Object $result = ref.invoke(this, $method_getUserAttributes_60, aobj, 707788987346975775L);
          return ((NXObject.AttributeInformation[])$result);
       }
       catch (RuntimeException e)
@@ -2315,7 +2315,7 @@ public final class Enlarge_impl_Stub
             {
                extractAll ? Boolean.TRUE : Boolean.FALSE
             };
-         Object $result = ref.invoke(this, $method_getUserAttributes_61, aobj, 8552258528942944805L);
+         Object $result = ref.invoke(this, $method_getUserAttributes_61, aobj, 5517863202641522295L);
          return ((NXObject.AttributeInformation[])$result);
       }
       catch (RuntimeException e)
@@ -2347,7 +2347,7 @@ public final class Enlarge_impl_Stub
             {
                extractAll ? Boolean.TRUE : Boolean.FALSE, getAttributeElements ? Boolean.TRUE : Boolean.FALSE
             };
-         Object $result = ref.invoke(this, $method_getUserAttributes_62, aobj, 4834257338700570819L);
+         Object $result = ref.invoke(this, $method_getUserAttributes_62, aobj, 5267770708042317600L);
          return ((NXObject.AttributeInformation[])$result);
       }
       catch (RuntimeException e)
@@ -2403,7 +2403,7 @@ public final class Enlarge_impl_Stub
             {
                title, type, new Integer(index)
             };
-         Object $result = ref.invoke(this, $method_hasUserAttribute_64, aobj, -470735600958629094L);
+         Object $result = ref.invoke(this, $method_hasUserAttribute_64, aobj, -3703283854243274429L);
          return ((Boolean)$result).booleanValue();
       }
       catch (RuntimeException e)
@@ -2433,7 +2433,7 @@ public final class Enlarge_impl_Stub
             {
                iterator
             };
-         Object $result = ref.invoke(this, $method_hasUserAttribute_65, aobj, -4607875926362227569L);
+         Object $result = ref.invoke(this, $method_hasUserAttribute_65, aobj, -5252924270836935820L);
          return ((Boolean)$result).booleanValue();
       }
       catch (RuntimeException e)
@@ -2638,7 +2638,7 @@ public final class Enlarge_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+         Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
          return ((Point3d)$result);
       }
       catch (RuntimeException e)
@@ -2671,7 +2671,7 @@ public final class Enlarge_impl_Stub
             {
                new Integer(lineNr), uniqueComment, severity
             };
-         Object $result = ref.invoke(this, $method_logDiagnostic_74, aobj, 7745229302779687382L);
+         Object $result = ref.invoke(this, $method_logDiagnostic_74, aobj, -4635665890934590311L);
       }
       catch (RuntimeException e)
       {
@@ -2797,7 +2797,7 @@ public final class Enlarge_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+         Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
          return ((Component)$result);
       }
       catch (RuntimeException e)
@@ -2823,7 +2823,7 @@ public final class Enlarge_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+         Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
          return ((BasePart)$result);
       }
       catch (RuntimeException e)
@@ -2936,7 +2936,7 @@ public final class Enlarge_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+         Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
          return ((INXObject)$result);
       }
       catch (RuntimeException e)
@@ -3079,7 +3079,7 @@ public final class Enlarge_impl_Stub
             {
                title, new Double(newValue), option
             };
-         Object $result = ref.invoke(this, $method_setAttribute_89, aobj, -7755368774962211737L);
+         Object $result = ref.invoke(this, $method_setAttribute_89, aobj, -7822736269093828330L);
       }
       catch (RuntimeException e)
       {
@@ -3139,7 +3139,7 @@ public final class Enlarge_impl_Stub
             {
                title, new Integer(newValue), option
             };
-         Object $result = ref.invoke(this, $method_setAttribute_91, aobj, 4603905822512745786L);
+         Object $result = ref.invoke(this, $method_setAttribute_91, aobj, -6566013943770881039L);
       }
       catch (RuntimeException e)
       {
@@ -3197,7 +3197,7 @@ public final class Enlarge_impl_Stub
             {
                title, newValue, option
             };
-         Object $result = ref.invoke(this, $method_setAttribute_93, aobj, -1064074083114560637L);
+         Object $result = ref.invoke(this, $method_setAttribute_93, aobj, -3859895567804705538L);
       }
       catch (RuntimeException e)
       {
@@ -3230,7 +3230,7 @@ public final class Enlarge_impl_Stub
             {
                title, option
             };
-         Object $result = ref.invoke(this, $method_setAttribute_94, aobj, 7607025210749919027L);
+         Object $result = ref.invoke(this, $method_setAttribute_94, aobj, 3007936671432134109L);
       }
       catch (RuntimeException e)
       {
@@ -3262,7 +3262,7 @@ public final class Enlarge_impl_Stub
             {
                title, new Integer(index), booleanValue ? Boolean.TRUE : Boolean.FALSE, option
             };
-         Object $result = ref.invoke(this, $method_setBooleanUserAttribute_95, aobj, 8417716889978431956L);
+         Object $result = ref.invoke(this, $method_setBooleanUserAttribute_95, aobj, 2560779988910478510L);
       }
       catch (RuntimeException e)
       {
@@ -3407,7 +3407,7 @@ public final class Enlarge_impl_Stub
             {
                title, attributeValue, option
             };
-         Object $result = ref.invoke(this, $method_setReferenceAttribute_100, aobj, 4912287898080699020L);
+         Object $result = ref.invoke(this, $method_setReferenceAttribute_100, aobj, 7004917975439242646L);
       }
       catch (RuntimeException e)
       {
@@ -3465,7 +3465,7 @@ public final class Enlarge_impl_Stub
             {
                title, attributeValue, option
             };
-         Object $result = ref.invoke(this, $method_setTimeAttribute_102, aobj, 7262290893136814607L);
+         Object $result = ref.invoke(this, $method_setTimeAttribute_102, aobj, -5867337185406243716L);
       }
       catch (RuntimeException e)
       {
@@ -3494,7 +3494,7 @@ public final class Enlarge_impl_Stub
             {
                title, new Integer(index), date, option
             };
-         Object $result = ref.invoke(this, $method_setTimeUserAttribute_103, aobj, -5923124656891760539L);
+         Object $result = ref.invoke(this, $method_setTimeUserAttribute_103, aobj, 531900030982820942L);
       }
       catch (RuntimeException e)
       {
@@ -3527,7 +3527,7 @@ public final class Enlarge_impl_Stub
             {
                title, new Integer(index), time, option
             };
-         Object $result = ref.invoke(this, $method_setTimeUserAttribute_104, aobj, 2735613514334448292L);
+         Object $result = ref.invoke(this, $method_setTimeUserAttribute_104, aobj, 8224262048982465636L);
       }
       catch (RuntimeException e)
       {
@@ -3558,7 +3558,7 @@ public final class Enlarge_impl_Stub
             {
                title, new Integer(index), new Double(newValue), option
             };
-         Object $result = ref.invoke(this, $method_setUserAttribute_105, aobj, 5457694759429209833L);
+         Object $result = ref.invoke(this, $method_setUserAttribute_105, aobj, 8297847791761585275L);
       }
       catch (RuntimeException e)
       {
@@ -3589,7 +3589,7 @@ public final class Enlarge_impl_Stub
             {
                title, new Integer(index), new Integer(intValue), option
             };
-         Object $result = ref.invoke(this, $method_setUserAttribute_106, aobj, 4710251787027695386L);
+         Object $result = ref.invoke(this, $method_setUserAttribute_106, aobj, -3631203324429235244L);
       }
       catch (RuntimeException e)
       {
@@ -3618,7 +3618,7 @@ public final class Enlarge_impl_Stub
             {
                title, new Integer(index), stringValue, option
             };
-         Object $result = ref.invoke(this, $method_setUserAttribute_107, aobj, -7618728097972366873L);
+         Object $result = ref.invoke(this, $method_setUserAttribute_107, aobj, -1788840024977697407L);
       }
       catch (RuntimeException e)
       {
@@ -3650,7 +3650,7 @@ public final class Enlarge_impl_Stub
             {
                title, new Integer(index), option
             };
-         Object $result = ref.invoke(this, $method_setUserAttribute_108, aobj, 7610510827761222140L);
+         Object $result = ref.invoke(this, $method_setUserAttribute_108, aobj, -4783245117637082225L);
       }
       catch (RuntimeException e)
       {
@@ -3683,7 +3683,7 @@ public final class Enlarge_impl_Stub
             {
                attrInfo, option
             };
-         Object $result = ref.invoke(this, $method_setUserAttribute_109, aobj, -8654019734088449766L);
+         Object $result = ref.invoke(this, $method_setUserAttribute_109, aobj, -4111693515691032759L);
       }
       catch (RuntimeException e)
       {
@@ -3713,7 +3713,7 @@ public final class Enlarge_impl_Stub
             {
                title, expectedType, newStatus ? Boolean.TRUE : Boolean.FALSE
             };
-         Object $result = ref.invoke(this, $method_setUserAttributeLock_110, aobj, -4541687205316891598L);
+         Object $result = ref.invoke(this, $method_setUserAttributeLock_110, aobj, 1454916438964974760L);
       }
       catch (RuntimeException e)
       {
@@ -3873,7 +3873,7 @@ public final class Enlarge_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+         Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
          // A null Tag result is returned as null.
          return ((Tag)$result);
       }

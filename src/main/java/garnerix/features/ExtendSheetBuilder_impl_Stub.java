@@ -111,7 +111,7 @@ implements ExtendSheetBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
         try {
             // A null argument array means the remote method takes no parameters. The long is the
             // method hash that the server matches against its own table.
-            return (ExtendSheetBuilder.BodyOutput)this.ref.invoke(this, $method_bodyOutputOption_0, null, 5801759963918502035L);
+            return (ExtendSheetBuilder.BodyOutput)this.ref.invoke(this, $method_bodyOutputOption_0, null, 1112587857943760186L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -135,7 +135,7 @@ implements ExtendSheetBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
             // The result is unmarshalled as Object and cast. If the server returns a different
             // type, this surfaces as a ClassCastException, a RuntimeException, which the first
             // catch rethrows as is.
-            return (NXObject)this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -153,7 +153,7 @@ implements ExtendSheetBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            return (Feature)this.ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+            return (Feature)this.ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -233,7 +233,7 @@ implements ExtendSheetBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
         try {
             // The array arrives as a serialized copy. Changes made to it by the caller do not
             // reach the server.
-            return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -251,7 +251,7 @@ implements ExtendSheetBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature)this.ref.invoke(this, $method_getFeature_7, null, -1982194625718716129L);
+            return (Feature)this.ref.invoke(this, $method_getFeature_7, null, 3415528593340597454L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -269,7 +269,7 @@ implements ExtendSheetBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -289,7 +289,7 @@ implements ExtendSheetBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
         try {
             // The Feature argument is marshalled as it stands. Whether the server receives a live
             // reference or a copy depends on how Feature is exported, not on this stub.
-            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new Object[]{feature}, -7619986707370760144L);
+            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new Object[]{feature}, 2848690205472157369L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -307,7 +307,7 @@ implements ExtendSheetBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public ExtendSheetBuilder.Limit limitMethod() throws RemoteException, NXException {
         try {
-            return (ExtendSheetBuilder.Limit)this.ref.invoke(this, $method_limitMethod_10, null, 3275951649549437152L);
+            return (ExtendSheetBuilder.Limit)this.ref.invoke(this, $method_limitMethod_10, null, -8450458892318630359L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -325,7 +325,7 @@ implements ExtendSheetBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public ScCollector limitTools() throws RemoteException, NXException {
         try {
-            return (ScCollector)this.ref.invoke(this, $method_limitTools_11, null, 1536874634043381489L);
+            return (ScCollector)this.ref.invoke(this, $method_limitTools_11, null, 6889459353400782265L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -343,7 +343,7 @@ implements ExtendSheetBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public Expression offset() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, $method_offset_12, null, 1017002664112633362L);
+            return (Expression)this.ref.invoke(this, $method_offset_12, null, -9009346077263449724L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -473,7 +473,7 @@ implements ExtendSheetBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public void setBodyOutputOption(ExtendSheetBuilder.BodyOutput option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBodyOutputOption_19, new Object[]{option}, -1408821953029189355L);
+            this.ref.invoke(this, $method_setBodyOutputOption_19, new Object[]{option}, 8455868469111245973L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -533,7 +533,7 @@ implements ExtendSheetBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
         try {
             // Enum values travel as serialized enum constants. Both sides therefore need the same
             // ExtendSheetBuilder.Limit definition, or unmarshalling fails.
-            this.ref.invoke(this, $method_setLimitMethod_22, new Object[]{type}, -3303451777165196908L);
+            this.ref.invoke(this, $method_setLimitMethod_22, new Object[]{type}, 6113910144923901283L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -553,7 +553,7 @@ implements ExtendSheetBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
         try {
             // The Feature-taking overload of setParentFeatureInternal. It is kept distinct from
             // the boolean one by its handle and hash.
-            this.ref.invoke(this, $method_setParentFeatureInternal_23, new Object[]{parentFeature}, -1471436890084479794L);
+            this.ref.invoke(this, $method_setParentFeatureInternal_23, new Object[]{parentFeature}, -8872797193085611339L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -629,7 +629,7 @@ implements ExtendSheetBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public void setSideEdgeShapeOption(ExtendSheetBuilder.SideEdgeShape sideEdgeShape) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setSideEdgeShapeOption_27, new Object[]{sideEdgeShape}, -7973978892541178264L);
+            this.ref.invoke(this, $method_setSideEdgeShapeOption_27, new Object[]{sideEdgeShape}, 5697592136880127094L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -647,7 +647,7 @@ implements ExtendSheetBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public void setSurfaceShapeOption(ExtendSheetBuilder.SurfaceShape surfaceShape) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setSurfaceShapeOption_28, new Object[]{surfaceShape}, 1525474615719828176L);
+            this.ref.invoke(this, $method_setSurfaceShapeOption_28, new Object[]{surfaceShape}, -6669096121483681450L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -683,7 +683,7 @@ implements ExtendSheetBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_30, new Object[]{feature}, -4501868580302230392L);
+            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_30, new Object[]{feature}, -8119153186283814472L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -719,7 +719,7 @@ implements ExtendSheetBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public ExtendSheetBuilder.SideEdgeShape sideEdgeShapeOption() throws RemoteException, NXException {
         try {
-            return (ExtendSheetBuilder.SideEdgeShape)this.ref.invoke(this, $method_sideEdgeShapeOption_32, null, -2878964190902884800L);
+            return (ExtendSheetBuilder.SideEdgeShape)this.ref.invoke(this, $method_sideEdgeShapeOption_32, null, 1210390355321777257L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -737,7 +737,7 @@ implements ExtendSheetBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public ExtendSheetBuilder.SurfaceShape surfaceShapeOption() throws RemoteException, NXException {
         try {
-            return (ExtendSheetBuilder.SurfaceShape)this.ref.invoke(this, $method_surfaceShapeOption_33, null, -7855461939050202994L);
+            return (ExtendSheetBuilder.SurfaceShape)this.ref.invoke(this, $method_surfaceShapeOption_33, null, 5530400641629311564L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -775,7 +775,7 @@ implements ExtendSheetBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
         try {
             // The Tag comes back as a serialized value, so comparing it with tags from earlier
             // calls depends on Tag's own equality, not on object identity.
-            return (Tag)this.ref.invoke(this, $method_tag_35, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_35, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -812,7 +812,7 @@ implements ExtendSheetBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public ScCollector targetBoundaryEdges() throws RemoteException, NXException {
         try {
-            return (ScCollector)this.ref.invoke(this, $method_targetBoundaryEdges_37, null, -6844077605222880920L);
+            return (ScCollector)this.ref.invoke(this, $method_targetBoundaryEdges_37, null, 7097697660980208226L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -830,7 +830,7 @@ implements ExtendSheetBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_unsetParentFeatureInternal_38, new Object[]{feature}, 3230554566952103903L);
+            this.ref.invoke(this, $method_unsetParentFeatureInternal_38, new Object[]{feature}, 1331811217985592797L);
         }
         catch (RuntimeException e) {
             throw e;

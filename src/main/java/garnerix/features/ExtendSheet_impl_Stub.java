@@ -450,7 +450,7 @@ public final class ExtendSheet_impl_Stub
         try {
             // Object results are cast to the declared return type without a null check, so a null
             // remote result reaches the caller as null.
-            Object $result = ref.invoke( this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke( this, $method_containerFeature_3, null, -9151668049661616913L);
             return ((IContainerFeature) $result);
         }
         catch (RuntimeException e) {
@@ -474,7 +474,7 @@ public final class ExtendSheet_impl_Stub
         try {
             // The iterator returned here is what the iterator-based overloads below take as their
             // argument.
-            Object $result = ref.invoke( this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke( this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         }
         catch (RuntimeException e) {
@@ -498,7 +498,7 @@ public final class ExtendSheet_impl_Stub
         try {
             // The enum value is sent as it is, in a one-element array matching the
             // single-parameter lookup.
-            ref.invoke( this, $method_deleteAllAttributesByType_5, new Object[] { type}, 2540559065257110566L);
+            ref.invoke( this, $method_deleteAllAttributesByType_5, new Object[] { type}, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -521,7 +521,7 @@ public final class ExtendSheet_impl_Stub
         try {
             // The arguments are placed in declared order, type then option, to match the parameter
             // array used in the lookup.
-            ref.invoke( this, $method_deleteAllAttributesByType_6, new Object[] { type, option}, -7627909250722325930L);
+            ref.invoke( this, $method_deleteAllAttributesByType_6, new Object[] { type, option}, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -543,7 +543,7 @@ public final class ExtendSheet_impl_Stub
     {
         try {
             // The arguments go in the order type then title, as in the matching getMethod call.
-            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title}, -4454917700622718046L);
+            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -565,7 +565,7 @@ public final class ExtendSheet_impl_Stub
     {
         try {
             // This is the three-argument form, which adds the update option to the call above.
-            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option}, 4711428786470844550L);
+            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -652,7 +652,7 @@ public final class ExtendSheet_impl_Stub
         try {
             // Primitive booleans are boxed to the shared Boolean.TRUE and Boolean.FALSE constants,
             // so no new object is created.
-            ref.invoke( this, $method_deleteUserAttribute_12, new Object[] { type, title, (arrayDeletion ? Boolean.TRUE : Boolean.FALSE), updateOption}, -4661502532425831815L);
+            ref.invoke( this, $method_deleteUserAttribute_12, new Object[] { type, title, (arrayDeletion ? Boolean.TRUE : Boolean.FALSE), updateOption}, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -674,7 +674,7 @@ public final class ExtendSheet_impl_Stub
     {
         try {
             // The iterator is passed first and the update option second, matching the lookup.
-            ref.invoke( this, $method_deleteUserAttributes_13, new Object[] { iterator, updateOption}, 4590946589394693138L);
+            ref.invoke( this, $method_deleteUserAttributes_13, new Object[] { iterator, updateOption}, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -697,7 +697,7 @@ public final class ExtendSheet_impl_Stub
         try {
             // The same name as the call above, but keyed to the AttributeType overload by its own
             // Method and hash.
-            ref.invoke( this, $method_deleteUserAttributes_14, new Object[] { type, updateOption}, -7275735447494034046L);
+            ref.invoke( this, $method_deleteUserAttributes_14, new Object[] { type, updateOption}, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -764,7 +764,7 @@ public final class ExtendSheet_impl_Stub
     {
         try {
             // The uid string is passed unchanged.
-            Object $result = ref.invoke( this, $method_findObject_17, new Object[] { uid}, -3409394522645806923L);
+            Object $result = ref.invoke( this, $method_findObject_17, new Object[] { uid}, -3413901819385761383L);
             return ((INXObject) $result);
         }
         catch (RuntimeException e) {
@@ -786,7 +786,7 @@ public final class ExtendSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke( this, $method_getAllChildren_18, null, 4483981713995886162L);
             // Array results are cast to the declared array type, so the element type of the
             // returned array must match exactly.
             return ((Feature[]) $result);
@@ -811,7 +811,7 @@ public final class ExtendSheet_impl_Stub
     {
         try {
             // This returns AttributeInformation entries for one attribute type.
-            Object $result = ref.invoke( this, $method_getAttributeTitlesByType_19, new Object[] { type}, 8966090529486634491L);
+            Object $result = ref.invoke( this, $method_getAttributeTitlesByType_19, new Object[] { type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -835,7 +835,7 @@ public final class ExtendSheet_impl_Stub
         try {
             // This is one of the BodyFeature calls, dispatched through the Method object resolved
             // from that interface.
-            Object $result = ref.invoke( this, $method_getBodies_20, null, 639941203912991135L);
+            Object $result = ref.invoke( this, $method_getBodies_20, null, -3916399797719120482L);
             return ((Body[]) $result);
         }
         catch (RuntimeException e) {
@@ -881,7 +881,7 @@ public final class ExtendSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getChildren_22, null, -787659859922556005L);
+            Object $result = ref.invoke( this, $method_getChildren_22, null, -8574469299067918199L);
             return ((Feature[]) $result);
         }
         catch (RuntimeException e) {
@@ -904,7 +904,7 @@ public final class ExtendSheet_impl_Stub
     {
         try {
             // The title and boxed index are sent in declared order.
-            Object $result = ref.invoke( this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer( arrayIndex)}, 7141682371200124980L);
+            Object $result = ref.invoke( this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer( arrayIndex)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         }
         catch (RuntimeException e) {
@@ -926,7 +926,7 @@ public final class ExtendSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getEdges_24, null, -1460410235438876590L);
+            Object $result = ref.invoke( this, $method_getEdges_24, null, -2567349927996709289L);
             return ((Edge[]) $result);
         }
         catch (RuntimeException e) {
@@ -948,7 +948,7 @@ public final class ExtendSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getEntities_25, null, -909433631242295642L);
+            Object $result = ref.invoke( this, $method_getEntities_25, null, -2661039039053759874L);
             return ((NXObject[]) $result);
         }
         catch (RuntimeException e) {
@@ -970,7 +970,7 @@ public final class ExtendSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object $result = ref.invoke( this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((Expression[]) $result);
         }
         catch (RuntimeException e) {
@@ -992,7 +992,7 @@ public final class ExtendSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getFaces_27, null, 9161872607868944497L);
+            Object $result = ref.invoke( this, $method_getFaces_27, null, -4754054272196239523L);
             return ((Face[]) $result);
         }
         catch (RuntimeException e) {
@@ -1058,7 +1058,7 @@ public final class ExtendSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object $result = ref.invoke( this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((NXColor) $result);
         }
         catch (RuntimeException e) {
@@ -1236,7 +1236,7 @@ public final class ExtendSheet_impl_Stub
     {
         try {
             // This passes the same iterator object the caller obtained earlier.
-            Object $result = ref.invoke( this, $method_getNextUserAttribute_38, new Object[] { iterator}, 4197673771414268998L);
+            Object $result = ref.invoke( this, $method_getNextUserAttribute_38, new Object[] { iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         }
         catch (RuntimeException e) {
@@ -1258,7 +1258,7 @@ public final class ExtendSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getParents_39, null, -1966750016890592248L);
+            Object $result = ref.invoke( this, $method_getParents_39, null, -5322429437293630683L);
             return ((Feature[]) $result);
         }
         catch (RuntimeException e) {
@@ -1369,7 +1369,7 @@ public final class ExtendSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getSections_44, null, 3726540965500730446L);
+            Object $result = ref.invoke( this, $method_getSections_44, null, 393455166167579210L);
             return ((Section[]) $result);
         }
         catch (RuntimeException e) {
@@ -1437,7 +1437,7 @@ public final class ExtendSheet_impl_Stub
         try {
             // The format is sent before the title, the same order as the parameter array in its
             // lookup.
-            Object $result = ref.invoke( this, $method_getTimeAttribute_47, new Object[] { dateFormat, title}, -3846257499006428127L);
+            Object $result = ref.invoke( this, $method_getTimeAttribute_47, new Object[] { dateFormat, title}, -453871090779333749L);
             return ((java.lang.String) $result);
         }
         catch (RuntimeException e) {
@@ -1483,7 +1483,7 @@ public final class ExtendSheet_impl_Stub
         try {
             // This overload returns a single AttributeInformation, chosen by title, type and
             // index.
-            Object $result = ref.invoke( this, $method_getUserAttribute_49, new Object[] { title, type, new Integer( arrayIndex)}, -5332330589662708094L);
+            Object $result = ref.invoke( this, $method_getUserAttribute_49, new Object[] { title, type, new Integer( arrayIndex)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         }
         catch (RuntimeException e) {
@@ -1507,7 +1507,7 @@ public final class ExtendSheet_impl_Stub
         try {
             // The two flags are boxed in declared order, caseSensitive before exactMatch. Swapping
             // them would still type-check but would change the meaning of the call.
-            Object $result = ref.invoke( this, $method_getUserAttribute_50, new Object[] { title, (caseSensitive ? Boolean.TRUE : Boolean.FALSE), (exactMatch ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+            Object $result = ref.invoke( this, $method_getUserAttribute_50, new Object[] { title, (caseSensitive ? Boolean.TRUE : Boolean.FALSE), (exactMatch ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -1529,7 +1529,7 @@ public final class ExtendSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getUserAttributeAsString_51, new Object[] { title, type, new Integer( arrayIndex)}, -9066753105666238808L);
+            Object $result = ref.invoke( this, $method_getUserAttributeAsString_51, new Object[] { title, type, new Integer( arrayIndex)}, 9054623126208426755L);
             return ((java.lang.String) $result);
         }
         catch (RuntimeException e) {
@@ -1552,7 +1552,7 @@ public final class ExtendSheet_impl_Stub
     {
         try {
             // The count is unboxed from Integer.
-            Object $result = ref.invoke( this, $method_getUserAttributeCount_52, new Object[] { iterator}, -5658053884412633634L);
+            Object $result = ref.invoke( this, $method_getUserAttributeCount_52, new Object[] { iterator}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1575,7 +1575,7 @@ public final class ExtendSheet_impl_Stub
     {
         try {
             // The isArray flag is boxed to a shared Boolean constant.
-            Object $result = ref.invoke( this, $method_getUserAttributeCount_53, new Object[] { iterator, (isArray ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke( this, $method_getUserAttributeCount_53, new Object[] { iterator, (isArray ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1597,7 +1597,7 @@ public final class ExtendSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getUserAttributeCount_54, new Object[] { type}, 8644268735169287136L);
+            Object $result = ref.invoke( this, $method_getUserAttributeCount_54, new Object[] { type}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1621,7 +1621,7 @@ public final class ExtendSheet_impl_Stub
         try {
             // includeArrays comes before includeReadOnly. Both have the same type, so an order
             // slip would not be caught at compile time.
-            Object $result = ref.invoke( this, $method_getUserAttributeCount_55, new Object[] { type, (includeArrays ? Boolean.TRUE : Boolean.FALSE), (includeReadOnly ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke( this, $method_getUserAttributeCount_55, new Object[] { type, (includeArrays ? Boolean.TRUE : Boolean.FALSE), (includeReadOnly ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1644,7 +1644,7 @@ public final class ExtendSheet_impl_Stub
     {
         try {
             // The lock state returns as a boxed Boolean.
-            Object $result = ref.invoke( this, $method_getUserAttributeLock_56, new Object[] { title, type}, -6453499193578888916L);
+            Object $result = ref.invoke( this, $method_getUserAttributeLock_56, new Object[] { title, type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1666,7 +1666,7 @@ public final class ExtendSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getUserAttributeSize_57, new Object[] { title, type}, 1928812896862419683L);
+            Object $result = ref.invoke( this, $method_getUserAttributeSize_57, new Object[] { title, type}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1688,7 +1688,7 @@ public final class ExtendSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object $result = ref.invoke( this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         }
         catch (RuntimeException e) {
@@ -1710,7 +1710,7 @@ public final class ExtendSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object $result = ref.invoke( this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -1732,7 +1732,7 @@ public final class ExtendSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getUserAttributes_60, new Object[] { iterator}, 7881420021007476503L);
+            Object $result = ref.invoke( this, $method_getUserAttributes_60, new Object[] { iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -1755,7 +1755,7 @@ public final class ExtendSheet_impl_Stub
     {
         try {
             // This is the single-flag overload, dispatched by its own Method and hash.
-            Object $result = ref.invoke( this, $method_getUserAttributes_61, new Object[] { (includeArrays ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke( this, $method_getUserAttributes_61, new Object[] { (includeArrays ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -1778,7 +1778,7 @@ public final class ExtendSheet_impl_Stub
     {
         try {
             // The flags go in declared order, includeArrays then includeReadOnly.
-            Object $result = ref.invoke( this, $method_getUserAttributes_62, new Object[] { (includeArrays ? Boolean.TRUE : Boolean.FALSE), (includeReadOnly ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke( this, $method_getUserAttributes_62, new Object[] { (includeArrays ? Boolean.TRUE : Boolean.FALSE), (includeReadOnly ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -1823,7 +1823,7 @@ public final class ExtendSheet_impl_Stub
     {
         try {
             // The title, type and boxed index are sent in declared order.
-            Object $result = ref.invoke( this, $method_hasUserAttribute_64, new Object[] { title, type, new Integer( arrayIndex)}, -470735600958629094L);
+            Object $result = ref.invoke( this, $method_hasUserAttribute_64, new Object[] { title, type, new Integer( arrayIndex)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1847,7 +1847,7 @@ public final class ExtendSheet_impl_Stub
         try {
             // This is the iterator form of hasUserAttribute, kept distinct from the one above by
             // its Method key.
-            Object $result = ref.invoke( this, $method_hasUserAttribute_65, new Object[] { iterator}, -4607875926362227569L);
+            Object $result = ref.invoke( this, $method_hasUserAttribute_65, new Object[] { iterator}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -2020,7 +2020,7 @@ public final class ExtendSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_location_73, null, 8351262048972558410L);
+            Object $result = ref.invoke( this, $method_location_73, null, -3193054066999061188L);
             return ((Point3d) $result);
         }
         catch (RuntimeException e) {
@@ -2044,7 +2044,7 @@ public final class ExtendSheet_impl_Stub
         try {
             // The boxed outcome comes first, before the message and the diagnostic type, matching
             // the int-first lookup.
-            ref.invoke( this, $method_logDiagnostic_74, new Object[] { new Integer( outcome), messageSubstring, diagnosticType}, 7745229302779687382L);
+            ref.invoke( this, $method_logDiagnostic_74, new Object[] { new Integer( outcome), messageSubstring, diagnosticType}, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2150,7 +2150,7 @@ public final class ExtendSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object $result = ref.invoke( this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((Component) $result);
         }
         catch (RuntimeException e) {
@@ -2172,7 +2172,7 @@ public final class ExtendSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_owningPart_80, null, -2846167041302508413L);
+            Object $result = ref.invoke( this, $method_owningPart_80, null, 6305021041428404355L);
             return ((BasePart) $result);
         }
         catch (RuntimeException e) {
@@ -2259,7 +2259,7 @@ public final class ExtendSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_prototype_84, null, -7267073629050160450L);
+            Object $result = ref.invoke( this, $method_prototype_84, null, -5500540302911962728L);
             return ((INXObject) $result);
         }
         catch (RuntimeException e) {
@@ -2369,7 +2369,7 @@ public final class ExtendSheet_impl_Stub
     {
         try {
             // This is the double form with an update option added last.
-            ref.invoke( this, $method_setAttribute_89, new Object[] { title, new Double( value), updateOption}, -7755368774962211737L);
+            ref.invoke( this, $method_setAttribute_89, new Object[] { title, new Double( value), updateOption}, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2412,7 +2412,7 @@ public final class ExtendSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_setAttribute_91, new Object[] { title, new Integer( value), updateOption}, 4603905822512745786L);
+            ref.invoke( this, $method_setAttribute_91, new Object[] { title, new Integer( value), updateOption}, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2456,7 +2456,7 @@ public final class ExtendSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_setAttribute_93, new Object[] { title, value, updateOption}, -1064074083114560637L);
+            ref.invoke( this, $method_setAttribute_93, new Object[] { title, value, updateOption}, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2478,7 +2478,7 @@ public final class ExtendSheet_impl_Stub
     {
         try {
             // The title and update option are sent without a value.
-            ref.invoke( this, $method_setAttribute_94, new Object[] { title, updateOption}, 7607025210749919027L);
+            ref.invoke( this, $method_setAttribute_94, new Object[] { title, updateOption}, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2500,7 +2500,7 @@ public final class ExtendSheet_impl_Stub
     {
         try {
             // The boxed index comes before the boxed value, the order the lookup declares.
-            ref.invoke( this, $method_setBooleanUserAttribute_95, new Object[] { title, new Integer( arrayIndex), (value ? Boolean.TRUE : Boolean.FALSE), updateOption}, 8417716889978431956L);
+            ref.invoke( this, $method_setBooleanUserAttribute_95, new Object[] { title, new Integer( arrayIndex), (value ? Boolean.TRUE : Boolean.FALSE), updateOption}, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2606,7 +2606,7 @@ public final class ExtendSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_setReferenceAttribute_100, new Object[] { attrName, type, updateOption}, 4912287898080699020L);
+            ref.invoke( this, $method_setReferenceAttribute_100, new Object[] { attrName, type, updateOption}, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2650,7 +2650,7 @@ public final class ExtendSheet_impl_Stub
         try {
             // The parameter is named updatOption in this signature. It is passed third, like the
             // option in the other overloads.
-            ref.invoke( this, $method_setTimeAttribute_102, new Object[] { title, value, updatOption}, 7262290893136814607L);
+            ref.invoke( this, $method_setTimeAttribute_102, new Object[] { title, value, updatOption}, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2672,7 +2672,7 @@ public final class ExtendSheet_impl_Stub
     {
         try {
             // The index is boxed and the value and option follow in declared order.
-            ref.invoke( this, $method_setTimeUserAttribute_103, new Object[] { title, new Integer( arrayIndex), value, updateOption}, -5923124656891760539L);
+            ref.invoke( this, $method_setTimeUserAttribute_103, new Object[] { title, new Integer( arrayIndex), value, updateOption}, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2694,7 +2694,7 @@ public final class ExtendSheet_impl_Stub
     {
         try {
             // The ComputationalTime value is sent in place of a string.
-            ref.invoke( this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer( arrayIndex), value, updateOption}, 2735613514334448292L);
+            ref.invoke( this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer( arrayIndex), value, updateOption}, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2716,7 +2716,7 @@ public final class ExtendSheet_impl_Stub
     {
         try {
             // The index and value are boxed separately, as Integer and then Double.
-            ref.invoke( this, $method_setUserAttribute_105, new Object[] { title, new Integer( arrayIndex), new Double( value), updateOption}, 5457694759429209833L);
+            ref.invoke( this, $method_setUserAttribute_105, new Object[] { title, new Integer( arrayIndex), new Double( value), updateOption}, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2739,7 +2739,7 @@ public final class ExtendSheet_impl_Stub
         try {
             // Both ints are boxed as separate Integer objects. The index must stay ahead of the
             // value.
-            ref.invoke( this, $method_setUserAttribute_106, new Object[] { title, new Integer( arrayIndex), new Integer( value), updateOption}, 4710251787027695386L);
+            ref.invoke( this, $method_setUserAttribute_106, new Object[] { title, new Integer( arrayIndex), new Integer( value), updateOption}, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2760,7 +2760,7 @@ public final class ExtendSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_setUserAttribute_107, new Object[] { title, new Integer( arrayIndex), value, updateOption}, -7618728097972366873L);
+            ref.invoke( this, $method_setUserAttribute_107, new Object[] { title, new Integer( arrayIndex), value, updateOption}, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2781,7 +2781,7 @@ public final class ExtendSheet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke( this, $method_setUserAttribute_108, new Object[] { title, new Integer( arrayIndex), updateOption}, 7610510827761222140L);
+            ref.invoke( this, $method_setUserAttribute_108, new Object[] { title, new Integer( arrayIndex), updateOption}, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2803,7 +2803,7 @@ public final class ExtendSheet_impl_Stub
     {
         try {
             // The AttributeInformation is sent whole, with the update option after it.
-            ref.invoke( this, $method_setUserAttribute_109, new Object[] { info, updateOption}, -8654019734088449766L);
+            ref.invoke( this, $method_setUserAttribute_109, new Object[] { info, updateOption}, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2825,7 +2825,7 @@ public final class ExtendSheet_impl_Stub
     {
         try {
             // The lock status is boxed last, after the title and type.
-            ref.invoke( this, $method_setUserAttributeLock_110, new Object[] { title, type, (lockStatus ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke( this, $method_setUserAttributeLock_110, new Object[] { title, type, (lockStatus ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2955,7 +2955,7 @@ public final class ExtendSheet_impl_Stub
     {
         try {
             // A Tag result is cast to Tag without a null check.
-            Object $result = ref.invoke( this, $method_tag_116, null, -2246535990377579563L);
+            Object $result = ref.invoke( this, $method_tag_116, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (RuntimeException e) {

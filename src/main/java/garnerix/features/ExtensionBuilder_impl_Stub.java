@@ -263,7 +263,7 @@ implements ExtensionBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
             // Arguments are null because commit takes none. The final long is the method hash that
             // the server uses to dispatch the call. Changing the signature of commit in Builder
             // changes that hash, and this constant would then no longer match.
-            return (NXObject)this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -286,7 +286,7 @@ implements ExtensionBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            return (Feature)this.ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            return (Feature)this.ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -326,7 +326,7 @@ implements ExtensionBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public ExtensionBuilder.Distance distanceType() throws RemoteException, NXException {
         try {
-            return (ExtensionBuilder.Distance)this.ref.invoke(this, $method_distanceType_3, null, 1204022356664245430L);
+            return (ExtensionBuilder.Distance)this.ref.invoke(this, $method_distanceType_3, null, -6597887842413065007L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -344,7 +344,7 @@ implements ExtensionBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public ExtensionBuilder.Extension extendType() throws RemoteException, NXException {
         try {
-            return (ExtensionBuilder.Extension)this.ref.invoke(this, $method_extendType_4, null, 4282377301914184519L);
+            return (ExtensionBuilder.Extension)this.ref.invoke(this, $method_extendType_4, null, 5759944473506918011L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -366,7 +366,7 @@ implements ExtensionBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -384,7 +384,7 @@ implements ExtensionBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature)this.ref.invoke(this, $method_getFeature_6, null, -1982194625718716129L);
+            return (Feature)this.ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -402,7 +402,7 @@ implements ExtensionBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -424,7 +424,7 @@ implements ExtensionBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new Object[]{feature}, -7619986707370760144L);
+            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new Object[]{feature}, 2848690205472157369L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -442,7 +442,7 @@ implements ExtensionBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public Expression length() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, $method_length_9, null, 1840214293800069815L);
+            return (Expression)this.ref.invoke(this, $method_length_9, null, -7498570818800403587L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -520,7 +520,7 @@ implements ExtensionBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public Expression percent() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, $method_percent_13, null, -5735598605995671125L);
+            return (Expression)this.ref.invoke(this, $method_percent_13, null, 9104022846483279347L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -538,7 +538,7 @@ implements ExtensionBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public Expression percentU() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, $method_percentU_14, null, -5834477232761124587L);
+            return (Expression)this.ref.invoke(this, $method_percentU_14, null, -3430752666571743543L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -556,7 +556,7 @@ implements ExtensionBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public Expression percentV() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, $method_percentV_15, null, -6088931999982384589L);
+            return (Expression)this.ref.invoke(this, $method_percentV_15, null, -6218171575539618107L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -615,7 +615,7 @@ implements ExtensionBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public SelectNXObject selection() throws RemoteException, NXException {
         try {
-            return (SelectNXObject)this.ref.invoke(this, $method_selection_18, null, 2333562021434493125L);
+            return (SelectNXObject)this.ref.invoke(this, $method_selection_18, null, -6866181472371430451L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -633,7 +633,7 @@ implements ExtensionBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public void setDistanceType(ExtensionBuilder.Distance distance) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setDistanceType_19, new Object[]{distance}, -1458836742018097938L);
+            this.ref.invoke(this, $method_setDistanceType_19, new Object[]{distance}, -8909985200075385319L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -651,7 +651,7 @@ implements ExtensionBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public void setExtendType(ExtensionBuilder.Extension extension) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setExtendType_20, new Object[]{extension}, -728242666852861921L);
+            this.ref.invoke(this, $method_setExtendType_20, new Object[]{extension}, -3045595656265527427L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -673,7 +673,7 @@ implements ExtensionBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public void setParentFeatureInternal(Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setParentFeatureInternal_21, new Object[]{feature}, -1471436890084479794L);
+            this.ref.invoke(this, $method_setParentFeatureInternal_21, new Object[]{feature}, -8872797193085611339L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -792,7 +792,7 @@ implements ExtensionBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public void setType(ExtensionBuilder.Types type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setType_27, new Object[]{type}, -7767241462537186176L);
+            this.ref.invoke(this, $method_setType_27, new Object[]{type}, -1556685049735294746L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -810,7 +810,7 @@ implements ExtensionBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_28, new Object[]{feature}, -4501868580302230392L);
+            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_28, new Object[]{feature}, -8119153186283814472L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -864,7 +864,7 @@ implements ExtensionBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, $method_tag_31, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_31, null, -2743677114572716181L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -928,7 +928,7 @@ implements ExtensionBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
      */
     public ExtensionBuilder.Types type() throws RemoteException, NXException {
         try {
-            return (ExtensionBuilder.Types)this.ref.invoke(this, $method_type_34, null, -6769252351318697037L);
+            return (ExtensionBuilder.Types)this.ref.invoke(this, $method_type_34, null, 3970967560144638541L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -946,7 +946,7 @@ implements ExtensionBuilder, FeatureBuilder, Builder, TaggedObject, Remote {
 
     public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_unsetParentFeatureInternal_35, new Object[]{feature}, 3230554566952103903L);
+            this.ref.invoke(this, $method_unsetParentFeatureInternal_35, new Object[]{feature}, 1331811217985592797L);
         }
         catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;

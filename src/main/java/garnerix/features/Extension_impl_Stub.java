@@ -367,7 +367,7 @@ static  {
   {
     try
     {
-      return (IContainerFeature)ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+      return (IContainerFeature)ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
     }
     catch (RuntimeException e)
     {
@@ -398,7 +398,7 @@ static  {
   {
     try
     {
-      return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+      return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
     }
     catch (RuntimeException e)
     {
@@ -428,7 +428,7 @@ static  {
   {
     try
     {
-      ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { attributeType }, 2540559065257110566L);
+      ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { attributeType }, -9190157165150667898L);
       return;
     }
     catch (RuntimeException e)
@@ -459,7 +459,7 @@ static  {
   {
     try
     {
-      ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[] { attributeType, options }, -7627909250722325930L);
+      ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[] { attributeType, options }, 366774061716668302L);
       return;
     }
     catch (RuntimeException e)
@@ -490,7 +490,7 @@ static  {
   {
     try
     {
-      ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, title }, -4454917700622718046L);
+      ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, title }, 2925518225410064404L);
       return;
     }
     catch (RuntimeException e)
@@ -522,7 +522,7 @@ static  {
   {
     try
     {
-      ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] { attributeType, title, options }, 4711428786470844550L);
+      ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] { attributeType, title, options }, 7607617324425448172L);
       return;
     }
     catch (RuntimeException e)
@@ -641,7 +641,7 @@ static  {
   {
     try
     {
-      ref.invoke(this, deleteUserAttributeMethod, new Object[] { attributeType, title, checkedOutAndDirty ? Boolean.TRUE : Boolean.FALSE, options }, -4661502532425831815L);
+      ref.invoke(this, deleteUserAttributeMethod, new Object[] { attributeType, title, checkedOutAndDirty ? Boolean.TRUE : Boolean.FALSE, options }, 4665127814130550004L);
       return;
     }
     catch (RuntimeException e)
@@ -673,7 +673,7 @@ static  {
   {
     try
     {
-      ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, options }, 4590946589394693138L);
+      ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, options }, -4343284010240728769L);
       return;
     }
     catch (RuntimeException e)
@@ -704,7 +704,7 @@ static  {
   {
     try
     {
-      ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { attributeType, options }, -7275735447494034046L);
+      ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { attributeType, options }, -4834802383298082372L);
       return;
     }
     catch (RuntimeException e)
@@ -794,7 +794,7 @@ static  {
   {
     try
     {
-      return (INXObject)ref.invoke(this, findObjectMethod, new Object[] { journalIdentifier }, -3409394522645806923L);
+      return (INXObject)ref.invoke(this, findObjectMethod, new Object[] { journalIdentifier }, -3413901819385761383L);
     }
     catch (RuntimeException e)
     {
@@ -825,7 +825,7 @@ static  {
   {
     try
     {
-      return (Feature[])ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+      return (Feature[])ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
     }
     catch (RuntimeException e)
     {
@@ -855,7 +855,7 @@ static  {
   {
     try
     {
-      return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { attributeType }, -8096957707906306774L);
     }
     catch (RuntimeException e)
     {
@@ -885,7 +885,7 @@ static  {
   {
     try
     {
-      return (Body[])ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+      return (Body[])ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
     }
     catch (RuntimeException e)
     {
@@ -932,7 +932,7 @@ static  {
   {
     try
     {
-      return (Feature[])ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+      return (Feature[])ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
     }
     catch (RuntimeException e)
     {
@@ -959,7 +959,7 @@ static  {
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int checkedOutRow) throws RemoteException, NXException {
     
     try {
-      return (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(checkedOutRow) }, 7141682371200124980L);
+      return (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(checkedOutRow) }, -9105604156396432977L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -979,7 +979,7 @@ static  {
   public Edge[] getEdges() throws RemoteException, NXException {
     
     try {
-      return (Edge[])this.ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+      return (Edge[])this.ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1002,7 +1002,7 @@ static  {
   {
     try
     {
-      return (NXObject[])ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+      return (NXObject[])ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
     }
     catch (RuntimeException e)
     {
@@ -1029,7 +1029,7 @@ static  {
   {
     try
     {
-      return (Expression[])ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+      return (Expression[])ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
     }
     catch (RuntimeException e)
     {
@@ -1056,7 +1056,7 @@ static  {
   {
     try
     {
-      return (Face[])ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+      return (Face[])ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
     }
     catch (RuntimeException e)
     {
@@ -1137,7 +1137,7 @@ static  {
   {
     try
     {
-      return (NXColor)ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+      return (NXColor)ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
     }
     catch (RuntimeException e)
     {
@@ -1348,7 +1348,7 @@ static  {
     
     try {
       return 
-        (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+        (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1368,7 +1368,7 @@ static  {
   {
     try
     {
-      return (Feature[])ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+      return (Feature[])ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
     }
     catch (RuntimeException e)
     {
@@ -1476,7 +1476,7 @@ static  {
   {
     try
     {
-      return (Section[])ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+      return (Section[])ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
     }
     catch (RuntimeException e)
     {
@@ -1547,7 +1547,7 @@ static  {
   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String attributeName) throws RemoteException, NXException {
     
     try {
-      return (String)this.ref.invoke(this, getTimeAttributeMethod, new Object[] { format, attributeName }, -3846257499006428127L);
+      return (String)this.ref.invoke(this, getTimeAttributeMethod, new Object[] { format, attributeName }, -453871090779333749L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1584,7 +1584,7 @@ static  {
   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     
     try {
-      return (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+      return (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1605,7 +1605,7 @@ static  {
   public NXObject.AttributeInformation[] getUserAttribute(String pattern, boolean returnOnFirstMatch, boolean matchCase, NXObject.AttributeType type) throws RemoteException, NXException {
     
     try {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeInfosMethod, new Object[] { pattern, returnOnFirstMatch ? Boolean.TRUE : Boolean.FALSE, matchCase ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeInfosMethod, new Object[] { pattern, returnOnFirstMatch ? Boolean.TRUE : Boolean.FALSE, matchCase ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1622,7 +1622,7 @@ static  {
   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int checkedOutRow) throws RemoteException, NXException {
     
     try {
-      return (String)this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(checkedOutRow) }, -9066753105666238808L);
+      return (String)this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(checkedOutRow) }, 9054623126208426755L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1643,7 +1643,7 @@ static  {
   public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
     
     try {
-      return ((Integer)this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, -5658053884412633634L))
+      return ((Integer)this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L))
         .intValue();
     }
     catch (RuntimeException e) {
@@ -1661,7 +1661,7 @@ static  {
   public int getUserAttributeCount(AttributeIterator iterator, boolean matchCase) throws RemoteException, NXException {
     
     try {
-      return ((Integer)this.ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] { iterator, matchCase ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L))
+      return ((Integer)this.ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] { iterator, matchCase ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L))
         .intValue();
     }
     catch (RuntimeException e) {
@@ -1679,7 +1679,7 @@ static  {
   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
     
     try {
-      return ((Integer)this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L)).intValue();
+      return ((Integer)this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L)).intValue();
     }
     catch (RuntimeException e) {
       throw e;
@@ -1699,7 +1699,7 @@ static  {
   public int getUserAttributeCount(NXObject.AttributeType type, boolean returnOnFirstMatch, boolean matchCase) throws RemoteException, NXException {
     
     try {
-      return ((Integer)this.ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] { type, returnOnFirstMatch ? Boolean.TRUE : Boolean.FALSE, matchCase ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L))
+      return ((Integer)this.ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] { type, returnOnFirstMatch ? Boolean.TRUE : Boolean.FALSE, matchCase ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L))
         .intValue();
     }
     catch (RuntimeException e) {
@@ -1720,7 +1720,7 @@ static  {
   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
     
     try {
-      return ((Boolean)this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L))
+      return ((Boolean)this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L))
         .booleanValue();
     }
     catch (RuntimeException e) {
@@ -1741,7 +1741,7 @@ static  {
   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
     
     try {
-      return ((Integer)this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L)).intValue();
+      return ((Integer)this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L)).intValue();
     }
     catch (RuntimeException e) {
       throw e;
@@ -1758,7 +1758,7 @@ static  {
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     
     try {
-      return (NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+      return (NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1778,7 +1778,7 @@ static  {
   {
     try
     {
-      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
     }
     catch (RuntimeException e)
     {
@@ -1802,7 +1802,7 @@ static  {
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
     
     try {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1825,7 +1825,7 @@ static  {
   {
     try
     {
-      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { matchCase ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { matchCase ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
     }
     catch (RuntimeException e)
     {
@@ -1852,7 +1852,7 @@ static  {
   {
     try
     {
-      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { matchCase ? Boolean.TRUE : Boolean.FALSE, includeOrderAttributes ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { matchCase ? Boolean.TRUE : Boolean.FALSE, includeOrderAttributes ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
     }
     catch (RuntimeException e)
     {
@@ -1906,7 +1906,7 @@ static  {
   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int checkedOutRow) throws RemoteException, NXException {
     
     try {
-      return ((Boolean)this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(checkedOutRow) }, -470735600958629094L))
+      return ((Boolean)this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(checkedOutRow) }, -3703283854243274429L))
         .booleanValue();
     }
     catch (RuntimeException e) {
@@ -1924,7 +1924,7 @@ static  {
   public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     
     try {
-      return ((Boolean)this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -4607875926362227569L))
+      return ((Boolean)this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L))
         .booleanValue();
     }
     catch (RuntimeException e) {
@@ -2140,7 +2140,7 @@ static  {
   {
     try
     {
-      return (Point3d)ref.invoke(this, locationMethod, null, 8351262048972558410L);
+      return (Point3d)ref.invoke(this, locationMethod, null, -3193054066999061188L);
     }
     catch (RuntimeException e)
     {
@@ -2171,7 +2171,7 @@ static  {
   {
     try
     {
-      ref.invoke(this, logDiagnosticMethod, new Object[] { new Integer(text), value, type }, 7745229302779687382L);
+      ref.invoke(this, logDiagnosticMethod, new Object[] { new Integer(text), value, type }, -4635665890934590311L);
       return;
     }
     catch (RuntimeException e)
@@ -2313,7 +2313,7 @@ static  {
   {
     try
     {
-      return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
     }
     catch (RuntimeException e)
     {
@@ -2343,7 +2343,7 @@ static  {
   {
     try
     {
-      return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
     }
     catch (RuntimeException e)
     {
@@ -2461,7 +2461,7 @@ static  {
   {
     try
     {
-      return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
     }
     catch (RuntimeException e)
     {
@@ -2607,7 +2607,7 @@ static  {
   {
     try
     {
-      ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { att, new Double(value), update }, -7755368774962211737L);
+      ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { att, new Double(value), update }, -7822736269093828330L);
       return;
     }
     catch (RuntimeException e)
@@ -2667,7 +2667,7 @@ static  {
   {
     try
     {
-      ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { att, new Integer(value), update }, 4603905822512745786L);
+      ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { att, new Integer(value), update }, -6566013943770881039L);
       return;
     }
     catch (RuntimeException e)
@@ -2726,7 +2726,7 @@ static  {
   {
     try
     {
-      ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { att, value, update }, -1064074083114560637L);
+      ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { att, value, update }, -3859895567804705538L);
       return;
     }
     catch (RuntimeException e)
@@ -2758,7 +2758,7 @@ static  {
   {
     try
     {
-      ref.invoke(this, setAttributeWithOptionMethod, new Object[] { att, update }, 7607025210749919027L);
+      ref.invoke(this, setAttributeWithOptionMethod, new Object[] { att, update }, 3007936671432134109L);
       return;
     }
     catch (RuntimeException e)
@@ -2787,7 +2787,7 @@ static  {
   public void setBooleanUserAttribute(String title, int checkedOutRow, boolean value, Update.Option update) throws RemoteException, NXException {
     
     try {
-      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(checkedOutRow), value ? Boolean.TRUE : Boolean.FALSE, update }, 8417716889978431956L);
+      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(checkedOutRow), value ? Boolean.TRUE : Boolean.FALSE, update }, 2560779988910478510L);
     }
     
     catch (RuntimeException e) {
@@ -2920,7 +2920,7 @@ static  {
   {
     try
     {
-      ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, update }, 4912287898080699020L);
+      ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, update }, 7004917975439242646L);
       return;
     }
     catch (RuntimeException e)
@@ -2976,7 +2976,7 @@ static  {
   {
     try
     {
-      ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { attributeForDate, attributeForTime, update }, 7262290893136814607L);
+      ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { attributeForDate, attributeForTime, update }, -5867337185406243716L);
       return;
     }
     catch (RuntimeException e)
@@ -3001,7 +3001,7 @@ static  {
   public void setTimeUserAttribute(String title, int checkedOutRow, String value, Update.Option update) throws RemoteException, NXException {
     
     try {
-      this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(checkedOutRow), value, update }, -5923124656891760539L);
+      this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(checkedOutRow), value, update }, 531900030982820942L);
     }
     
     catch (RuntimeException e) {
@@ -3023,7 +3023,7 @@ static  {
   public void setTimeUserAttribute(String title, int checkedOutRow, NXObject.ComputationalTime ct, Update.Option update) throws RemoteException, NXException {
     
     try {
-      this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(checkedOutRow), ct, update }, 2735613514334448292L);
+      this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(checkedOutRow), ct, update }, 8224262048982465636L);
     }
     
     catch (RuntimeException e) {
@@ -3044,7 +3044,7 @@ static  {
   public void setUserAttribute(String title, int index, double value, Update.Option update) throws RemoteException, NXException {
     
     try {
-      this.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(index), new Double(value), update }, 5457694759429209833L);
+      this.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(index), new Double(value), update }, 8297847791761585275L);
     }
     
     catch (RuntimeException e) {
@@ -3062,7 +3062,7 @@ static  {
   public void setUserAttribute(String title, int index, int value, Update.Option update) throws RemoteException, NXException {
     
     try {
-      this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(value), update }, 4710251787027695386L);
+      this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(value), update }, -3631203324429235244L);
     }
     
     catch (RuntimeException e) {
@@ -3080,7 +3080,7 @@ static  {
   public void setUserAttribute(String title, int index, String value, Update.Option update) throws RemoteException, NXException {
     
     try {
-      this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, update }, -7618728097972366873L);
+      this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, update }, -1788840024977697407L);
     }
     
     catch (RuntimeException e) {
@@ -3102,7 +3102,7 @@ static  {
   public void setUserAttribute(String value, int checkedOutRow, Update.Option update) throws RemoteException, NXException {
     
     try {
-      this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { value, new Integer(checkedOutRow), update }, 7610510827761222140L);
+      this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { value, new Integer(checkedOutRow), update }, -4783245117637082225L);
     }
     
     catch (RuntimeException e) {
@@ -3123,7 +3123,7 @@ static  {
   public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option update) throws RemoteException, NXException {
     
     try {
-      this.ref.invoke(this, setUserAttributeByInformationMethod, new Object[] { attributeInformation, update }, -8654019734088449766L);
+      this.ref.invoke(this, setUserAttributeByInformationMethod, new Object[] { attributeInformation, update }, -4111693515691032759L);
     }
     
     catch (RuntimeException e) {
@@ -3144,7 +3144,7 @@ static  {
   public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean flag) throws RemoteException, NXException {
     
     try {
-      this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, flag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, flag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     
     catch (RuntimeException e) {
@@ -3308,7 +3308,7 @@ static  {
   {
     try
     {
-      return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {

@@ -217,12 +217,12 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 			$method_setPatchSolutionFlag_59 = ($class_garnerix$features$FeatureBuilder != null ? $class_garnerix$features$FeatureBuilder : ($class_garnerix$features$FeatureBuilder = $class_garnerix$features$ExtractFaceBuilder$classForName("garnerix.features.FeatureBuilder"))).getMethod("setPatchSolutionFlag", new Class[] {Boolean.TYPE});
 			$method_setPatchSurfaceFilename_60 = ($class_garnerix$features$FeatureBuilder != null ? $class_garnerix$features$FeatureBuilder : ($class_garnerix$features$FeatureBuilder = $class_garnerix$features$ExtractFaceBuilder$classForName("garnerix.features.FeatureBuilder"))).getMethod("setPatchSurfaceFilename", new Class[] {$class_java$lang$String != null ? $class_java$lang$String : ($class_java$lang$String = $class_garnerix$features$ExtractFaceBuilder$classForName("java.lang.String"))});
 			// Array parameters are looked up by their binary names, such as
-			// "[Lnxopen...InterfaceObject;", because Class.forName takes that form for arrays.
-			$method_setProductInterfaceObjects_61 = ($class_garnerix$features$ExtractFaceBuilder != null ? $class_garnerix$features$ExtractFaceBuilder : ($class_garnerix$features$ExtractFaceBuilder = $class_garnerix$features$ExtractFaceBuilder$classForName("garnerix.features.ExtractFaceBuilder"))).getMethod("setProductInterfaceObjects", new Class[] {$class__Lnxopen$assemblies$productinterface$InterfaceObject != null ? $class__Lnxopen$assemblies$productinterface$InterfaceObject : ($class__Lnxopen$assemblies$productinterface$InterfaceObject = $class_garnerix$features$ExtractFaceBuilder$classForName("[Lnxopen.assemblies.productinterface.InterfaceObject;"))});
+			// "[Lgarnerix...InterfaceObject;", because Class.forName takes that form for arrays.
+			$method_setProductInterfaceObjects_61 = ($class_garnerix$features$ExtractFaceBuilder != null ? $class_garnerix$features$ExtractFaceBuilder : ($class_garnerix$features$ExtractFaceBuilder = $class_garnerix$features$ExtractFaceBuilder$classForName("garnerix.features.ExtractFaceBuilder"))).getMethod("setProductInterfaceObjects", new Class[] {$class__Lnxopen$assemblies$productinterface$InterfaceObject != null ? $class__Lnxopen$assemblies$productinterface$InterfaceObject : ($class__Lnxopen$assemblies$productinterface$InterfaceObject = $class_garnerix$features$ExtractFaceBuilder$classForName("[Lgarnerix.assemblies.productinterface.InterfaceObject;"))});
 			$method_setPsmOutputBody_62 = ($class_garnerix$features$ExtractFaceBuilder != null ? $class_garnerix$features$ExtractFaceBuilder : ($class_garnerix$features$ExtractFaceBuilder = $class_garnerix$features$ExtractFaceBuilder$classForName("garnerix.features.ExtractFaceBuilder"))).getMethod("setPsmOutputBody", new Class[] {Boolean.TYPE});
 			$method_setSeedReverseDirection_63 = ($class_garnerix$features$ExtractFaceBuilder != null ? $class_garnerix$features$ExtractFaceBuilder : ($class_garnerix$features$ExtractFaceBuilder = $class_garnerix$features$ExtractFaceBuilder$classForName("garnerix.features.ExtractFaceBuilder"))).getMethod("setSeedReverseDirection", new Class[] {Boolean.TYPE});
 			$method_setSourcePartOccurrence_64 = ($class_garnerix$features$ExtractFaceBuilder != null ? $class_garnerix$features$ExtractFaceBuilder : ($class_garnerix$features$ExtractFaceBuilder = $class_garnerix$features$ExtractFaceBuilder$classForName("garnerix.features.ExtractFaceBuilder"))).getMethod("setSourcePartOccurrence", new Class[] {$class_garnerix$TaggedObject != null ? $class_garnerix$TaggedObject : ($class_garnerix$TaggedObject = $class_garnerix$features$ExtractFaceBuilder$classForName("garnerix.TaggedObject"))});
-			$method_setSourcePartOccurrences_65 = ($class_garnerix$features$ExtractFaceBuilder != null ? $class_garnerix$features$ExtractFaceBuilder : ($class_garnerix$features$ExtractFaceBuilder = $class_garnerix$features$ExtractFaceBuilder$classForName("garnerix.features.ExtractFaceBuilder"))).getMethod("setSourcePartOccurrences", new Class[] {$class__Lnxopen$TaggedObject != null ? $class__Lnxopen$TaggedObject : ($class__Lnxopen$TaggedObject = $class_garnerix$features$ExtractFaceBuilder$classForName("[Lnxopen.TaggedObject;"))});
+			$method_setSourcePartOccurrences_65 = ($class_garnerix$features$ExtractFaceBuilder != null ? $class_garnerix$features$ExtractFaceBuilder : ($class_garnerix$features$ExtractFaceBuilder = $class_garnerix$features$ExtractFaceBuilder$classForName("garnerix.features.ExtractFaceBuilder"))).getMethod("setSourcePartOccurrences", new Class[] {$class__Lnxopen$TaggedObject != null ? $class__Lnxopen$TaggedObject : ($class__Lnxopen$TaggedObject = $class_garnerix$features$ExtractFaceBuilder$classForName("[Lgarnerix.TaggedObject;"))});
 			$method_setSurfaceType_66 = ($class_garnerix$features$ExtractFaceBuilder != null ? $class_garnerix$features$ExtractFaceBuilder : ($class_garnerix$features$ExtractFaceBuilder = $class_garnerix$features$ExtractFaceBuilder$classForName("garnerix.features.ExtractFaceBuilder"))).getMethod("setSurfaceType", new Class[] {$class_garnerix$features$ExtractFaceBuilder$FaceSurfaceType != null ? $class_garnerix$features$ExtractFaceBuilder$FaceSurfaceType : ($class_garnerix$features$ExtractFaceBuilder$FaceSurfaceType = $class_garnerix$features$ExtractFaceBuilder$classForName("garnerix.features.ExtractFaceBuilder$FaceSurfaceType"))});
 			$method_setSurroundingPatchSurfaceFilename_67 = ($class_garnerix$features$FeatureBuilder != null ? $class_garnerix$features$FeatureBuilder : ($class_garnerix$features$FeatureBuilder = $class_garnerix$features$ExtractFaceBuilder$classForName("garnerix.features.FeatureBuilder"))).getMethod("setSurroundingPatchSurfaceFilename", new Class[] {$class_java$lang$String != null ? $class_java$lang$String : ($class_java$lang$String = $class_garnerix$features$ExtractFaceBuilder$classForName("java.lang.String"))});
 			$method_setTraverseInteriorEdges_68 = ($class_garnerix$features$ExtractFaceBuilder != null ? $class_garnerix$features$ExtractFaceBuilder : ($class_garnerix$features$ExtractFaceBuilder = $class_garnerix$features$ExtractFaceBuilder$classForName("garnerix.features.ExtractFaceBuilder"))).getMethod("setTraverseInteriorEdges", new Class[] {Boolean.TYPE});
@@ -299,7 +299,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public SelectObjectList bodyToExtract() throws RemoteException, NXException {
 		try {
-			return (SelectObjectList) ref.invoke(this, $method_bodyToExtract_3, null, -3660562491272979428L);
+			return (SelectObjectList) ref.invoke(this, $method_bodyToExtract_3, null, -7743800292253563687L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -309,7 +309,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public SelectFaceList boundaryFaces() throws RemoteException, NXException {
 		try {
-			return (SelectFaceList) ref.invoke(this, $method_boundaryFaces_4, null, -8605490080151905712L);
+			return (SelectFaceList) ref.invoke(this, $method_boundaryFaces_4, null, -3811081288922907780L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -332,7 +332,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 	 */
 	public NXObject commit() throws RemoteException, NXException {
 		try {
-			return (NXObject) ref.invoke(this, $method_commit_5, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, $method_commit_5, null, -2648576305119768353L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -342,7 +342,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public Feature commitCreateOnTheFly() throws RemoteException, NXException {
 		try {
-			return (Feature) ref.invoke(this, $method_commitCreateOnTheFly_6, null, -4747755486689707250L);
+			return (Feature) ref.invoke(this, $method_commitCreateOnTheFly_6, null, -8178336164002130420L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -352,7 +352,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public Feature commitFeature() throws RemoteException, NXException {
 		try {
-			return (Feature) ref.invoke(this, $method_commitFeature_7, null, 8073583925225628499L);
+			return (Feature) ref.invoke(this, $method_commitFeature_7, null, -6630245354925090675L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -395,7 +395,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public ScCollector extractBodyCollector() throws RemoteException, NXException {
 		try {
-			return (ScCollector) ref.invoke(this, $method_extractBodyCollector_11, null, 5256648684835187122L);
+			return (ScCollector) ref.invoke(this, $method_extractBodyCollector_11, null, -5880062727210976386L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -405,7 +405,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public ScCollector faceChain() throws RemoteException, NXException {
 		try {
-			return (ScCollector) ref.invoke(this, $method_faceChain_12, null, -3064448827388828422L);
+			return (ScCollector) ref.invoke(this, $method_faceChain_12, null, -563943890449852543L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -415,7 +415,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public ExtractFaceBuilder.FaceOptionType faceOption() throws RemoteException, NXException {
 		try {
-			return (ExtractFaceBuilder.FaceOptionType) ref.invoke(this, $method_faceOption_13, null, -8191208573328708803L);
+			return (ExtractFaceBuilder.FaceOptionType) ref.invoke(this, $method_faceOption_13, null, 3589057361192246159L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -435,7 +435,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public SelectFaceList facesToExtract() throws RemoteException, NXException {
 		try {
-			return (SelectFaceList) ref.invoke(this, $method_facesToExtract_15, null, 5640553066906938047L);
+			return (SelectFaceList) ref.invoke(this, $method_facesToExtract_15, null, -3447449014138857012L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -445,7 +445,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public ExtractFaceBuilder.FeatureOptionType featureOption() throws RemoteException, NXException {
 		try {
-			return (ExtractFaceBuilder.FeatureOptionType) ref.invoke(this, $method_featureOption_16, null, 3841439582810570574L);
+			return (ExtractFaceBuilder.FeatureOptionType) ref.invoke(this, $method_featureOption_16, null, -513790559565575012L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -469,7 +469,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 	 */
 	public void flipFaceChainDirectionSense(Face senseFace) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_flipFaceChainDirectionSense_18, new Object[] { senseFace }, -6483172108882037673L);
+			ref.invoke(this, $method_flipFaceChainDirectionSense_18, new Object[] { senseFace }, -4516007805866459340L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -479,7 +479,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public Feature frecAtTimeStamp() throws RemoteException, NXException {
 		try {
-			return (Feature) ref.invoke(this, $method_frecAtTimeStamp_19, null, -2356791916475310570L);
+			return (Feature) ref.invoke(this, $method_frecAtTimeStamp_19, null, 3511554081301616820L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -493,7 +493,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 	 */
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_20, null, 1395341809150525285L);
+			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_20, null, 4519150801378587857L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -506,7 +506,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 	 */
 	public boolean getFaceChainDirectionSense(Face senseFace) throws RemoteException, NXException {
 		try {
-			return ((Boolean) ref.invoke(this, $method_getFaceChainDirectionSense_21, new Object[] { senseFace }, 90068686620557034L)).booleanValue();
+			return ((Boolean) ref.invoke(this, $method_getFaceChainDirectionSense_21, new Object[] { senseFace }, 5449742995628654551L)).booleanValue();
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -516,7 +516,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public Feature getFeature() throws RemoteException, NXException {
 		try {
-			return (Feature) ref.invoke(this, $method_getFeature_22, null, -1982194625718716129L);
+			return (Feature) ref.invoke(this, $method_getFeature_22, null, 3415528593340597454L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -526,7 +526,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			return (NXObject) ref.invoke(this, $method_getObject_23, null, -2695374732383810419L);
+			return (NXObject) ref.invoke(this, $method_getObject_23, null, -353370261039058140L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -536,7 +536,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public InterfaceObject[] getProductInterfaceObjects() throws RemoteException, NXException {
 		try {
-			return (InterfaceObject[]) ref.invoke(this, $method_getProductInterfaceObjects_24, null, -2511039547318063647L);
+			return (InterfaceObject[]) ref.invoke(this, $method_getProductInterfaceObjects_24, null, 4745886647773481161L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -546,7 +546,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public TaggedObject[] getSourcePartOccurrences() throws RemoteException, NXException {
 		try {
-			return (TaggedObject[]) ref.invoke(this, $method_getSourcePartOccurrences_25, null, -8208998372306528543L);
+			return (TaggedObject[]) ref.invoke(this, $method_getSourcePartOccurrences_25, null, -8151285566787863351L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -559,7 +559,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 	 */
 	public ExtractFaceBuilder.WaveLinkInformationData getWaveLinkInformation() throws RemoteException, NXException {
 		try {
-			return (ExtractFaceBuilder.WaveLinkInformationData) ref.invoke(this, $method_getWaveLinkInformation_26, null, 7767836041170829545L);
+			return (ExtractFaceBuilder.WaveLinkInformationData) ref.invoke(this, $method_getWaveLinkInformation_26, null, 4480869563893993019L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -569,7 +569,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public void hideInternalParentFeatureAfterEdit(Feature waveFeature) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_27, new Object[] { waveFeature }, -7619986707370760144L);
+			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_27, new Object[] { waveFeature }, 2848690205472157369L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -619,7 +619,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public SelectDisplayableObjectList objectToExtract() throws RemoteException, NXException {
 		try {
-			return (SelectDisplayableObjectList) ref.invoke(this, $method_objectToExtract_32, null, 330221766496705846L);
+			return (SelectDisplayableObjectList) ref.invoke(this, $method_objectToExtract_32, null, 7631751486086255021L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -639,7 +639,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public ExtractFaceBuilder.ParentPartType parentPart() throws RemoteException, NXException {
 		try {
-			return (ExtractFaceBuilder.ParentPartType) ref.invoke(this, $method_parentPart_34, null, 987678993094581348L);
+			return (ExtractFaceBuilder.ParentPartType) ref.invoke(this, $method_parentPart_34, null, 6538811228278982550L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -706,7 +706,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public ReplAsstBuilder replacementAssistant() throws RemoteException, NXException {
 		try {
-			return (ReplAsstBuilder) ref.invoke(this, $method_replacementAssistant_40, null, 669331187687337903L);
+			return (ReplAsstBuilder) ref.invoke(this, $method_replacementAssistant_40, null, -1856120181950110375L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -716,7 +716,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public SelectFace seedFace() throws RemoteException, NXException {
 		try {
-			return (SelectFace) ref.invoke(this, $method_seedFace_41, null, -300761946460905460L);
+			return (SelectFace) ref.invoke(this, $method_seedFace_41, null, -6352148090204654053L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -793,7 +793,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public void setFaceOption(ExtractFaceBuilder.FaceOptionType faceOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setFaceOption_48, new Object[] { faceOption }, -3369697331759210024L);
+			ref.invoke(this, $method_setFaceOption_48, new Object[] { faceOption }, 1118307560587994935L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -813,7 +813,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public void setFeatureOption(ExtractFaceBuilder.FeatureOptionType featureOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setFeatureOption_50, new Object[] { featureOption }, 2840774386196082965L);
+			ref.invoke(this, $method_setFeatureOption_50, new Object[] { featureOption }, 2095172474293891944L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -833,7 +833,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public void setFrecAtTimeStamp(Feature frecAtTimeStamp) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setFrecAtTimeStamp_52, new Object[] { frecAtTimeStamp }, -2748869365460799L);
+			ref.invoke(this, $method_setFrecAtTimeStamp_52, new Object[] { frecAtTimeStamp }, -1783584445290654069L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -877,7 +877,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 	 */
 	public void setParentFeatureInternal(Feature internalFeature) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setParentFeatureInternal_56, new Object[] { internalFeature }, -1471436890084479794L);
+			ref.invoke(this, $method_setParentFeatureInternal_56, new Object[] { internalFeature }, -8872797193085611339L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -897,7 +897,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public void setParentPart(ExtractFaceBuilder.ParentPartType parentPart) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setParentPart_58, new Object[] { parentPart }, 5811904396051635761L);
+			ref.invoke(this, $method_setParentPart_58, new Object[] { parentPart }, -420720054906587863L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -931,7 +931,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 	 */
 	public void setProductInterfaceObjects(InterfaceObject[] objects) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setProductInterfaceObjects_61, new Object[] { objects }, 2850822266926788865L);
+			ref.invoke(this, $method_setProductInterfaceObjects_61, new Object[] { objects }, -3106457222782994682L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -961,7 +961,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public void setSourcePartOccurrence(TaggedObject occurrence) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setSourcePartOccurrence_64, new Object[] { occurrence }, 8338832159119762788L);
+			ref.invoke(this, $method_setSourcePartOccurrence_64, new Object[] { occurrence }, 5729158533712406465L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -974,7 +974,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 	 */
 	public void setSourcePartOccurrences(TaggedObject[] occurrences) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setSourcePartOccurrences_65, new Object[] { occurrences }, 856627007567791398L);
+			ref.invoke(this, $method_setSourcePartOccurrences_65, new Object[] { occurrences }, -1247580606077053212L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -984,7 +984,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public void setSurfaceType(ExtractFaceBuilder.FaceSurfaceType surfaceType) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setSurfaceType_66, new Object[] { surfaceType }, -1072607946207238972L);
+			ref.invoke(this, $method_setSurfaceType_66, new Object[] { surfaceType }, -7439609945253257185L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -1014,7 +1014,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public void setType(ExtractFaceBuilder.ExtractType extractType) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setType_69, new Object[] { extractType }, -1507400346709889992L);
+			ref.invoke(this, $method_setType_69, new Object[] { extractType }, -5769053637268257422L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -1034,7 +1034,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public void showInternalParentFeatureForEdit(Feature waveFeature) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_showInternalParentFeatureForEdit_71, new Object[] { waveFeature }, -4501868580302230392L);
+			ref.invoke(this, $method_showInternalParentFeatureForEdit_71, new Object[] { waveFeature }, -8119153186283814472L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -1054,7 +1054,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public TaggedObject sourcePartOccurrence() throws RemoteException, NXException {
 		try {
-			return (TaggedObject) ref.invoke(this, $method_sourcePartOccurrence_73, null, -655620703980742120L);
+			return (TaggedObject) ref.invoke(this, $method_sourcePartOccurrence_73, null, 2098994414844728991L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -1064,7 +1064,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public ExtractFaceBuilder.FaceSurfaceType surfaceType() throws RemoteException, NXException {
 		try {
-			return (ExtractFaceBuilder.FaceSurfaceType) ref.invoke(this, $method_surfaceType_74, null, 9137649701904032648L);
+			return (ExtractFaceBuilder.FaceSurfaceType) ref.invoke(this, $method_surfaceType_74, null, -64155445326574411L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -1084,7 +1084,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag) ref.invoke(this, $method_tag_76, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_76, null, -2743677114572716181L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -1118,7 +1118,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public ExtractFaceBuilder.ExtractType type() throws RemoteException, NXException {
 		try {
-			return (ExtractFaceBuilder.ExtractType) ref.invoke(this, $method_type_79, null, -6091470642226156717L);
+			return (ExtractFaceBuilder.ExtractType) ref.invoke(this, $method_type_79, null, -5267302000096534841L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -1128,7 +1128,7 @@ public final class ExtractFaceBuilder_impl_Stub extends RemoteStub implements Ex
 
 	public void unsetParentFeatureInternal(Feature reuseFeature) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_unsetParentFeatureInternal_80, new Object[] { reuseFeature }, 3230554566952103903L);
+			ref.invoke(this, $method_unsetParentFeatureInternal_80, new Object[] { reuseFeature }, 1331811217985592797L);
 		} catch (RuntimeException | RemoteException | NXException e) {
 			throw e;
 		} catch (Exception e) {

@@ -417,7 +417,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
     */
    public IContainerFeature containerFeature() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, containerFeatureMethod, (Object[])null, 3291764527156022190L);
+         Object result = this.ref.invoke(this, containerFeatureMethod, (Object[])null, -9151668049661616913L);
          return (IContainerFeature)result;
       } catch (RuntimeException e) {
          throw e;
@@ -432,7 +432,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, createAttributeIteratorMethod, (Object[])null, -6276197994930682754L);
+         Object result = this.ref.invoke(this, createAttributeIteratorMethod, (Object[])null, -6214887464616828193L);
          return (AttributeIterator)result;
       } catch (RuntimeException e) {
          throw e;
@@ -451,7 +451,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
     */
    public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { attributeType }, 2540559065257110566L);
+         this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { attributeType }, -9190157165150667898L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -469,7 +469,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
     */
    public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option update) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, update }, -7627909250722325930L);
+         this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, update }, 366774061716668302L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -483,7 +483,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, title }, -4454917700622718046L);
+         this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, title }, 2925518225410064404L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -497,7 +497,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option update) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, title, update }, 4711428786470844550L);
+         this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, title, update }, 7607617324425448172L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -557,7 +557,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
     */
    public void deleteUserAttribute(NXObject.AttributeType attributeType, String title, boolean arrayIndex, Update.Option update) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { attributeType, title, new Boolean(arrayIndex), update }, -4661502532425831815L);
+         this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { attributeType, title, new Boolean(arrayIndex), update }, 4665127814130550004L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -575,7 +575,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
     */
    public void deleteUserAttributes(AttributeIterator iterator, Update.Option update) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, update }, 4590946589394693138L);
+         this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, update }, -4343284010240728769L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -589,7 +589,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -7275735447494034046L);
+         this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -4834802383298082372L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -635,7 +635,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
     */
    public INXObject findObject(String name) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, findObjectMethod, new Object[] { name }, -3409394522645806923L);
+         Object result = this.ref.invoke(this, findObjectMethod, new Object[] { name }, -3413901819385761383L);
          return (INXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -654,7 +654,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
     */
    public Feature[] getAllChildren() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getAllChildrenMethod, (Object[])null, 3790564552913571637L);
+         Object result = this.ref.invoke(this, getAllChildrenMethod, (Object[])null, 4483981713995886162L);
          return (Feature[])((Feature[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -669,7 +669,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+         Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
          return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -684,7 +684,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public Body[] getBodies() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getBodiesMethod, (Object[])null, 639941203912991135L);
+         Object result = this.ref.invoke(this, getBodiesMethod, (Object[])null, -3916399797719120482L);
          return (Body[])((Body[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -718,7 +718,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public Feature[] getChildren() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getChildrenMethod, (Object[])null, -787659859922556005L);
+         Object result = this.ref.invoke(this, getChildrenMethod, (Object[])null, -8574469299067918199L);
          return (Feature[])((Feature[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -733,7 +733,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex) }, 7141682371200124980L);
+         Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex) }, -9105604156396432977L);
          return (NXObject.ComputationalTime)result;
       } catch (RuntimeException e) {
          throw e;
@@ -748,7 +748,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public Edge[] getEdges() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getEdgesMethod, (Object[])null, -1460410235438876590L);
+         Object result = this.ref.invoke(this, getEdgesMethod, (Object[])null, -2567349927996709289L);
          return (Edge[])((Edge[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -763,7 +763,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public NXObject[] getEntities() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getEntitiesMethod, (Object[])null, -909433631242295642L);
+         Object result = this.ref.invoke(this, getEntitiesMethod, (Object[])null, -2661039039053759874L);
          return (NXObject[])((NXObject[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -778,7 +778,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public Expression[] getExpressions() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getExpressionsMethod, (Object[])null, -4156100172012397620L);
+         Object result = this.ref.invoke(this, getExpressionsMethod, (Object[])null, -5388586883764460566L);
          return (Expression[])((Expression[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -793,7 +793,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public Face[] getFaces() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getFacesMethod, (Object[])null, 9161872607868944497L);
+         Object result = this.ref.invoke(this, getFacesMethod, (Object[])null, -4754054272196239523L);
          return (Face[])((Face[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -838,7 +838,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public NXColor getFeatureColor() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getFeatureColorMethod, (Object[])null, 1277158482057907962L);
+         Object result = this.ref.invoke(this, getFeatureColorMethod, (Object[])null, 9060429316222592654L);
          return (NXColor)result;
       } catch (RuntimeException e) {
          throw e;
@@ -958,7 +958,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+         Object result = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
          return (NXObject.NextUserAttributeData)((NXObject.NextUserAttributeData)result);
       } catch (RuntimeException e) {
          throw e;
@@ -973,7 +973,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public Feature[] getParents() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getParentsMethod, (Object[])null, -1966750016890592248L);
+         Object result = this.ref.invoke(this, getParentsMethod, (Object[])null, -5322429437293630683L);
          return (Feature[])((Feature[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -1048,7 +1048,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public Section[] getSections() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getSectionsMethod, (Object[])null, 3726540965500730446L);
+         Object result = this.ref.invoke(this, getSectionsMethod, (Object[])null, 393455166167579210L);
          return (Section[])((Section[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -1097,7 +1097,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
     */
    public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String title) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getTimeAttributeMethod, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
+         Object result = this.ref.invoke(this, getTimeAttributeMethod, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1127,7 +1127,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(arrayIndex) }, -5332330589662708094L);
+         Object result = this.ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(arrayIndex) }, -485210536500179476L);
          return (NXObject.AttributeInformation)((NXObject.AttributeInformation)result);
       } catch (RuntimeException e) {
          throw e;
@@ -1146,7 +1146,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
     */
    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean dateFlag, boolean validateFlag, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeArrayMethod, new Object[] { title, new Boolean(dateFlag), new Boolean(validateFlag), type }, 356200696184597457L);
+         Object result = this.ref.invoke(this, getUserAttributeArrayMethod, new Object[] { title, new Boolean(dateFlag), new Boolean(validateFlag), type }, 846755009618061L);
          return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1161,7 +1161,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(arrayIndex) }, -9066753105666238808L);
+         Object result = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(arrayIndex) }, 9054623126208426755L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1176,7 +1176,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, -5658053884412633634L);
+         Object result = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1195,7 +1195,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
     */
    public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] { iterator, new Boolean(flag) }, -1476868447504763559L);
+         Object result = this.ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] { iterator, new Boolean(flag) }, 5748418555108143096L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1210,7 +1210,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L);
+         Object result = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1229,7 +1229,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
     */
    public int getUserAttributeCount(NXObject.AttributeType type, boolean date, boolean valid) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] { type, new Boolean(date), new Boolean(valid) }, -8704412318312998576L);
+         Object result = this.ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] { type, new Boolean(date), new Boolean(valid) }, -8044321282004741040L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1244,7 +1244,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L);
+         Object result = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L);
          return ((Boolean)result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1259,7 +1259,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
+         Object result = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1274,7 +1274,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, (Object[])null, 7774899589764208294L);
+         Object result = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, (Object[])null, -8620249214859384988L);
          return (NXObject[])((NXObject[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -1289,7 +1289,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributesMethod, (Object[])null, 7391125828068073542L);
+         Object result = this.ref.invoke(this, getUserAttributesMethod, (Object[])null, -981187761819288271L);
          return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1304,7 +1304,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+         Object result = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
          return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1323,7 +1323,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
     */
    public NXObject.AttributeInformation[] getUserAttributes(boolean dateFlag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { new Boolean(dateFlag) }, 8552258528942944805L);
+         Object result = this.ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { new Boolean(dateFlag) }, 5517863202641522295L);
          return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1338,7 +1338,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public NXObject.AttributeInformation[] getUserAttributes(boolean dateFlag, boolean validateFlag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { new Boolean(dateFlag), new Boolean(validateFlag) }, 4834257338700570819L);
+         Object result = this.ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { new Boolean(dateFlag), new Boolean(validateFlag) }, 5267770708042317600L);
          return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1368,7 +1368,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(arrayIndex) }, -470735600958629094L);
+         Object result = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(arrayIndex) }, -3703283854243274429L);
          return ((Boolean)result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1383,7 +1383,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -4607875926362227569L);
+         Object result = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L);
          return ((Boolean)result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1500,7 +1500,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public Point3d location() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, locationMethod, (Object[])null, 8351262048972558410L);
+         Object result = this.ref.invoke(this, locationMethod, (Object[])null, -3193054066999061188L);
          return (Point3d)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1518,7 +1518,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
     */
    public void logDiagnostic(int num, String description, Feature.DiagnosticType diagnostic) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, logDiagnosticMethod, new Object[] { new Integer(num), description, diagnostic }, 7745229302779687382L);
+         this.ref.invoke(this, logDiagnosticMethod, new Object[] { new Integer(num), description, diagnostic }, -4635665890934590311L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1589,7 +1589,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public Component owningComponent() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, owningComponentMethod, (Object[])null, 4968252936134979067L);
+         Object result = this.ref.invoke(this, owningComponentMethod, (Object[])null, -8411810703674314189L);
          return (Component)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1604,7 +1604,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public BasePart owningPart() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, owningPartMethod, (Object[])null, -2846167041302508413L);
+         Object result = this.ref.invoke(this, owningPartMethod, (Object[])null, 6305021041428404355L);
          return (BasePart)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1665,7 +1665,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public INXObject prototype() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, prototypeMethod, (Object[])null, -7267073629050160450L);
+         Object result = this.ref.invoke(this, prototypeMethod, (Object[])null, -5500540302911962728L);
          return (INXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1739,7 +1739,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public void setAttribute(String title, double value, Update.Option update) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] { title, new Double(value), update }, -7755368774962211737L);
+         this.ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] { title, new Double(value), update }, -7822736269093828330L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1771,7 +1771,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public void setAttribute(String title, int value, Update.Option update) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] { title, new Integer(value), update }, 4603905822512745786L);
+         this.ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] { title, new Integer(value), update }, -6566013943770881039L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1802,7 +1802,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public void setAttribute(String title, String value, Update.Option update) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, value, update }, -1064074083114560637L);
+         this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, value, update }, -3859895567804705538L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1816,7 +1816,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public void setAttribute(String title, Update.Option update) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, update }, 7607025210749919027L);
+         this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, update }, 3007936671432134109L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1834,7 +1834,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
     */
    public void setBooleanUserAttribute(String title, int arrayIndex, boolean value, Update.Option update) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), new Boolean(value), update }, 8417716889978431956L);
+         this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), new Boolean(value), update }, 2560779988910478510L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1904,7 +1904,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public void setReferenceAttribute(String title, String value, Update.Option update) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, update }, 4912287898080699020L);
+         this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, update }, 7004917975439242646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1932,7 +1932,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public void setTimeAttribute(String title, String value, Update.Option update) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, update }, 7262290893136814607L);
+         this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, update }, -5867337185406243716L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1950,7 +1950,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
     */
    public void setTimeUserAttribute(String title, int arrayIndex, String time, Update.Option update) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), time, update }, -5923124656891760539L);
+         this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), time, update }, 531900030982820942L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1964,7 +1964,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public void setTimeUserAttribute(String title, int arrayIndex, NXObject.ComputationalTime time, Update.Option update) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(arrayIndex), time, update }, 2735613514334448292L);
+         this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(arrayIndex), time, update }, 8224262048982465636L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1982,7 +1982,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
     */
    public void setUserAttribute(String title, int index, double value, Update.Option update) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { title, new Integer(index), new Double(value), update }, 5457694759429209833L);
+         this.ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { title, new Integer(index), new Double(value), update }, 8297847791761585275L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1996,7 +1996,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public void setUserAttribute(String title, int index, int value, Update.Option update) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] { title, new Integer(index), new Integer(value), update }, 4710251787027695386L);
+         this.ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] { title, new Integer(index), new Integer(value), update }, -3631203324429235244L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2010,7 +2010,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public void setUserAttribute(String title, int index, String value, Update.Option update) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, update }, -7618728097972366873L);
+         this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, update }, -1788840024977697407L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2027,7 +2027,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
     */
    public void setUserAttribute(String title, int index, Update.Option update) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), update }, 7610510827761222140L);
+         this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), update }, -4783245117637082225L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2044,7 +2044,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
     */
    public void setUserAttribute(NXObject.AttributeInformation info, Update.Option update) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { info, update }, -8654019734088449766L);
+         this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { info, update }, -4111693515691032759L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2058,7 +2058,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, new Boolean(lock) }, -4541687205316891598L);
+         this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, new Boolean(lock) }, 1454916438964974760L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2146,7 +2146,7 @@ public final class ExtractFace_impl_Stub extends RemoteStub implements ExtractFa
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;

@@ -398,7 +398,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public IContainerFeature containerFeature() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+         Object result = this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
          // The cast is unchecked beyond the runtime type test; a remote object arrives here as its
          // own stub, which must implement IContainerFeature.
          return (IContainerFeature)result;
@@ -415,7 +415,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+         Object result = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
          return (AttributeIterator)result;
       } catch (RuntimeException e) {
          throw e;
@@ -432,7 +432,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
       try {
          // Object arguments such as the enum type are sent as they are; null is sent as null and
          // any null check happens on the server.
-         this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{type}, 2540559065257110566L);
+         this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{type}, -9190157165150667898L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -446,7 +446,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public void deleteAllAttributesByType(AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type, option}, -7627909250722325930L);
+         this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type, option}, 366774061716668302L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -460,7 +460,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public void deleteAttributeByTypeAndTitle(AttributeType type, String title) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{type, title}, -4454917700622718046L);
+         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{type, title}, 2925518225410064404L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -474,7 +474,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public void deleteAttributeByTypeAndTitle(AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title, option}, 4711428786470844550L);
+         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title, option}, 7607617324425448172L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -531,7 +531,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
    public void deleteUserAttribute(AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
       try {
          // Primitive booleans are boxed to the shared Boolean constants before sending.
-         this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{type, title, flag?Boolean.TRUE:Boolean.FALSE, option}, -4661502532425831815L);
+         this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{type, title, flag?Boolean.TRUE:Boolean.FALSE, option}, 4665127814130550004L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -545,7 +545,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{iterator, option}, 4590946589394693138L);
+         this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{iterator, option}, -4343284010240728769L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -559,7 +559,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public void deleteUserAttributes(AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{type, option}, -7275735447494034046L);
+         this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{type, option}, -4834802383298082372L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -602,7 +602,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public INXObject findObject(String identifier) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_findObject_17, new Object[]{identifier}, -3409394522645806923L);
+         Object result = this.ref.invoke(this, $method_findObject_17, new Object[]{identifier}, -3413901819385761383L);
          return (INXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -617,7 +617,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public Feature[] getAllChildren() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+         Object result = this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
          // Array results are cast to the exact array type; the server must return a Feature[] (not
          // a wider Object[]) or a ClassCastException follows.
          return (Feature[])result;
@@ -634,7 +634,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public AttributeInformation[] getAttributeTitlesByType(AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{type}, 8966090529486634491L);
+         Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{type}, -8096957707906306774L);
          return (AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -649,7 +649,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public Body[] getBodies() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+         Object result = this.ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
          return (Body[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -680,7 +680,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public Feature[] getChildren() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+         Object result = this.ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
          return (Feature[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -695,7 +695,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+         Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[]{title, new Integer(index)}, -9105604156396432977L);
          return (ComputationalTime)result;
       } catch (RuntimeException e) {
          throw e;
@@ -710,7 +710,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public Edge[] getEdges() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+         Object result = this.ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
          return (Edge[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -725,7 +725,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public NXObject[] getEntities() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+         Object result = this.ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -740,7 +740,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public Expression[] getExpressions() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+         Object result = this.ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
          return (Expression[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -755,7 +755,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public Face[] getFaces() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+         Object result = this.ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
          return (Face[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -800,7 +800,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public NXColor getFeatureColor() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+         Object result = this.ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
          return (NXColor)result;
       } catch (RuntimeException e) {
          throw e;
@@ -920,7 +920,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[]{iterator}, 4197673771414268998L);
+         Object result = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[]{iterator}, 5023078431455565646L);
          return (NextUserAttributeData)result;
       } catch (RuntimeException e) {
          throw e;
@@ -935,7 +935,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public Feature[] getParents() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+         Object result = this.ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
          return (Feature[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1010,7 +1010,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public Section[] getSections() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+         Object result = this.ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
          return (Section[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1055,7 +1055,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public String getTimeAttribute(DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getTimeAttribute_47, new Object[]{format, title}, -3846257499006428127L);
+         Object result = this.ref.invoke(this, $method_getTimeAttribute_47, new Object[]{format, title}, -453871090779333749L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1085,7 +1085,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public AttributeInformation getUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttribute_49, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+         Object result = this.ref.invoke(this, $method_getUserAttribute_49, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
          return (AttributeInformation)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1104,7 +1104,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
     */
    public AttributeInformation[] getUserAttribute(String title, boolean flag, boolean secondFlag, AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttribute_50, new Object[]{title, flag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+         Object result = this.ref.invoke(this, $method_getUserAttribute_50, new Object[]{title, flag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L);
          return (AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1119,7 +1119,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public String getUserAttributeAsString(String title, AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1134,7 +1134,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{iterator}, -5658053884412633634L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{iterator}, 1231178695493844318L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1149,7 +1149,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{iterator, flag?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{iterator, flag?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1164,7 +1164,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[]{type}, 8644268735169287136L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[]{type}, 6433593453934691524L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1179,7 +1179,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public int getUserAttributeCount(AttributeType type, boolean flag, boolean secondFlag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[]{type, flag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[]{type, flag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1194,7 +1194,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public boolean getUserAttributeLock(String title, AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[]{title, type}, -6453499193578888916L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[]{title, type}, 6188506826022415793L);
          return ((Boolean)result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1209,7 +1209,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public int getUserAttributeSize(String title, AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[]{title, type}, 1928812896862419683L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[]{title, type}, -2709959276390569118L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1224,7 +1224,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1239,7 +1239,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+         Object result = this.ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
          return (AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1254,7 +1254,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributes_60, new Object[]{iterator}, 7881420021007476503L);
+         Object result = this.ref.invoke(this, $method_getUserAttributes_60, new Object[]{iterator}, 707788987346975775L);
          return (AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1269,7 +1269,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributes_61, new Object[]{flag?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+         Object result = this.ref.invoke(this, $method_getUserAttributes_61, new Object[]{flag?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
          return (AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1284,7 +1284,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public AttributeInformation[] getUserAttributes(boolean flag, boolean secondFlag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributes_62, new Object[]{flag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+         Object result = this.ref.invoke(this, $method_getUserAttributes_62, new Object[]{flag?Boolean.TRUE:Boolean.FALSE, secondFlag?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
          return (AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1314,7 +1314,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public boolean hasUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+         Object result = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
          return ((Boolean)result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1329,7 +1329,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_hasUserAttribute_65, new Object[]{iterator}, -4607875926362227569L);
+         Object result = this.ref.invoke(this, $method_hasUserAttribute_65, new Object[]{iterator}, -5252924270836935820L);
          return ((Boolean)result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1446,7 +1446,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public Point3d location() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+         Object result = this.ref.invoke(this, $method_location_73, null, -3193054066999061188L);
          return (Point3d)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1461,7 +1461,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public void logDiagnostic(int code, String message, DiagnosticType type) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_logDiagnostic_74, new Object[]{new Integer(code), message, type}, 7745229302779687382L);
+         this.ref.invoke(this, $method_logDiagnostic_74, new Object[]{new Integer(code), message, type}, -4635665890934590311L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1532,7 +1532,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public Component owningComponent() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+         Object result = this.ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
          return (Component)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1547,7 +1547,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public BasePart owningPart() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+         Object result = this.ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
          return (BasePart)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1604,7 +1604,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public INXObject prototype() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+         Object result = this.ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
          return (INXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1677,7 +1677,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_89, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+         this.ref.invoke(this, $method_setAttribute_89, new Object[]{title, new Double(value), option}, -7822736269093828330L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1705,7 +1705,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_91, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+         this.ref.invoke(this, $method_setAttribute_91, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1733,7 +1733,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_93, new Object[]{title, value, option}, -1064074083114560637L);
+         this.ref.invoke(this, $method_setAttribute_93, new Object[]{title, value, option}, -3859895567804705538L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1751,7 +1751,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
     */
    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_94, new Object[]{title, option}, 7607025210749919027L);
+         this.ref.invoke(this, $method_setAttribute_94, new Object[]{title, option}, 3007936671432134109L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1765,7 +1765,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[]{title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, option}, 8417716889978431956L);
+         this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[]{title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, option}, 2560779988910478510L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1835,7 +1835,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[]{title, value, option}, 4912287898080699020L);
+         this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[]{title, value, option}, 7004917975439242646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1863,7 +1863,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setTimeAttribute_102, new Object[]{title, value, option}, 7262290893136814607L);
+         this.ref.invoke(this, $method_setTimeAttribute_102, new Object[]{title, value, option}, -5867337185406243716L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1877,7 +1877,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+         this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1891,7 +1891,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public void setTimeUserAttribute(String title, int index, ComputationalTime time, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
+         this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[]{title, new Integer(index), time, option}, 8224262048982465636L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1905,7 +1905,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_105, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+         this.ref.invoke(this, $method_setUserAttribute_105, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1919,7 +1919,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+         this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1933,7 +1933,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_107, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+         this.ref.invoke(this, $method_setUserAttribute_107, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1947,7 +1947,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_108, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+         this.ref.invoke(this, $method_setUserAttribute_108, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1965,7 +1965,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
     */
    public void setUserAttribute(AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_109, new Object[]{information, option}, -8654019734088449766L);
+         this.ref.invoke(this, $method_setUserAttribute_109, new Object[]{information, option}, -4111693515691032759L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1979,7 +1979,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public void setUserAttributeLock(String title, AttributeType type, boolean lock) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[]{title, type, lock?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+         this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[]{title, type, lock?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2064,7 +2064,7 @@ public final class Extrude_impl_Stub extends RemoteStub implements Extrude, Body
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+         Object result = this.ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
          // A Tag result is cast as received; its identity on the client depends on how it is
          // marshalled.
          return (Tag)result;

@@ -93,7 +93,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodBlendType, null, 4809628070322736099L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodBlendType, null, 6550241635137376157L);
           return (FaceBlendBuilder.Type) result;
       }
       catch (RuntimeException e) 
@@ -119,7 +119,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodBlendWidthMethod, null, 142290289840747832L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodBlendWidthMethod, null, -4777915964571142083L);
           return (FaceBlendBuilder.WidthMethod) result;
       }
       catch (RuntimeException e) 
@@ -145,7 +145,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodCircularCrossSection, null, -4721223900464708893L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodCircularCrossSection, null, 7694800598687763054L);
           return (CircularCrossSection) result;
       }
       catch (RuntimeException e) 
@@ -212,7 +212,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodCoincidentEdgeCollector, null, -7924458329923920618L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodCoincidentEdgeCollector, null, 8194708092383927780L);
           return (ScCollector) result;
       }
       catch (RuntimeException e) 
@@ -255,7 +255,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodCommit, null, -7205272785379302678L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodCommit, null, -2648576305119768353L);
           return (NXObject) result;
       }
       catch (RuntimeException e) 
@@ -306,7 +306,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodCommitFeature, null, 8073583925225628499L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodCommitFeature, null, -6630245354925090675L);
           return (Feature) result;
       }
       catch (RuntimeException e) 
@@ -332,7 +332,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodConicCrossSection, null, 198138669189296563L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodConicCrossSection, null, 1840120792983733163L);
           return (ConicCrossSection) result;
       }
       catch (RuntimeException e) 
@@ -358,7 +358,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodCrossSectionType, null, 8931419593056270864L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodCrossSectionType, null, 5867410415640764444L);
           return (FaceBlendBuilder.CrossSectionOption) result;
       }
       catch (RuntimeException e) 
@@ -411,7 +411,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodEdgeChainCollector, null, -3768449621071575835L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodEdgeChainCollector, null, -7904116893530001075L);
           return (ScCollector) result;
       }
       catch (RuntimeException e) 
@@ -489,7 +489,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodEndLimitFacesetCollector, null, 8058763847947940440L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodEndLimitFacesetCollector, null, 3744305019522629672L);
           return (ScCollector) result;
       }
       catch (RuntimeException e) 
@@ -515,7 +515,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodEndLimitPoint, null, 79601160536677310L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodEndLimitPoint, null, 6145173179438389353L);
           return (Point) result;
       }
       catch (RuntimeException e) 
@@ -541,7 +541,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodFaceBlendDefineType, null, -1082499596090167036L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodFaceBlendDefineType, null, -6924405038141984426L);
           return (FaceBlendBuilder.DefiningType) result;
       }
       catch (RuntimeException e) 
@@ -567,7 +567,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodFirstFaceCollector, null, -3218810311619261893L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodFirstFaceCollector, null, 6909522602299142766L);
           return (ScCollector) result;
       }
       catch (RuntimeException e) 
@@ -593,7 +593,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodGetCommittedObjects, null, 1395341809150525285L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodGetCommittedObjects, null, 4519150801378587857L);
           return (NXObject[]) result;
       }
       catch (RuntimeException e) 
@@ -619,7 +619,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodGetFeature, null, -1982194625718716129L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodGetFeature, null, 3415528593340597454L);
           return (Feature) result;
       }
       catch (RuntimeException e) 
@@ -645,7 +645,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodGetLimitPlanes, null, 2266722844816438602L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodGetLimitPlanes, null, 6223092173665108352L);
           return (FaceBlendBuilder.LimitPlanesData) result;
       }
       catch (RuntimeException e) 
@@ -671,7 +671,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodGetObject, null, -2695374732383810419L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodGetObject, null, -353370261039058140L);
           return (NXObject) result;
       }
       catch (RuntimeException e) 
@@ -697,7 +697,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodHelpPoint, null, -2236330701533422771L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodHelpPoint, null, -330858221252610023L);
           return (Point) result;
       }
       catch (RuntimeException e) 
@@ -729,7 +729,7 @@ public final class FaceBlendBuilder_impl_Stub
       {          
           // The argument array must line up with the parameter types given to lookupMethod, in
           // count and in order.
-          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodHideInternalParentFeatureAfterEdit, new java.lang.Object[] {feature}, -7619986707370760144L);
+          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodHideInternalParentFeatureAfterEdit, new java.lang.Object[] {feature}, 2848690205472157369L);
       }
       catch (RuntimeException e) 
       {
@@ -780,7 +780,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodLimitsListData, null, 618916858442657089L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodLimitsListData, null, -5997966911596233918L);
           return (BlendLimitsData) result;
       }
       catch (RuntimeException e) 
@@ -806,7 +806,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodMiddleFaceCollector, null, -23289104420449898L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodMiddleFaceCollector, null, -604491534050049901L);
           return (ScCollector) result;
       }
       catch (RuntimeException e) 
@@ -858,7 +858,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodOverflowOption, null, -5013944793525270304L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodOverflowOption, null, -5304016331753102316L);
           return (FaceBlendBuilder.OverflowMethod) result;
       }
       catch (RuntimeException e) 
@@ -1231,7 +1231,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodRhoType, null, -4432600057263857146L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodRhoType, null, -964577025558272998L);
           return (FaceBlendBuilder.RhoMethod) result;
       }
       catch (RuntimeException e) 
@@ -1257,7 +1257,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSecondFaceCollector, null, 2068088866999621627L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSecondFaceCollector, null, -4046073521380590744L);
           return (ScCollector) result;
       }
       catch (RuntimeException e) 
@@ -1313,7 +1313,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetBlendType, new java.lang.Object[] {blendType}, 24271767131618436L);
+          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetBlendType, new java.lang.Object[] {blendType}, 7183125504040297029L);
       }
       catch (RuntimeException e) 
       {
@@ -1350,7 +1350,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetBlendWidthMethod, new java.lang.Object[] {blendWidthMethod}, -8194640902467349775L);
+          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetBlendWidthMethod, new java.lang.Object[] {blendWidthMethod}, 2514322749858137970L);
       }
       catch (RuntimeException e) 
       {
@@ -1411,7 +1411,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetCoincidentEdgeCollector, new java.lang.Object[] {coincidentEdgeCollector}, -7889755233530248722L);
+          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetCoincidentEdgeCollector, new java.lang.Object[] {coincidentEdgeCollector}, 5423266188922299945L);
       }
       catch (RuntimeException e) 
       {
@@ -1448,7 +1448,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetCrossSectionType, new java.lang.Object[] {crossSectionType}, -5779588285651898629L);
+          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetCrossSectionType, new java.lang.Object[] {crossSectionType}, 5130158294595506311L);
       }
       catch (RuntimeException e) 
       {
@@ -1484,7 +1484,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetEdgeChainCollector, new java.lang.Object[] {edgeChainCollector}, 2404423685630293151L);
+          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetEdgeChainCollector, new java.lang.Object[] {edgeChainCollector}, -5330934232415662233L);
       }
       catch (RuntimeException e) 
       {
@@ -1559,7 +1559,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetEndLimitFacesetCollector, new java.lang.Object[] {endLimitFacesetCollector}, 3082562659673285332L);
+          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetEndLimitFacesetCollector, new java.lang.Object[] {endLimitFacesetCollector}, -3565004904894130572L);
       }
       catch (RuntimeException e) 
       {
@@ -1584,7 +1584,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetEndLimitPoint, new java.lang.Object[] {endLimitPoint}, 2909831040480339546L);
+          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetEndLimitPoint, new java.lang.Object[] {endLimitPoint}, 5996069222319953458L);
       }
       catch (RuntimeException e) 
       {
@@ -1621,7 +1621,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetFaceBlendDefineType, new java.lang.Object[] {faceBlendDefineType}, -6269101114683786660L);
+          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetFaceBlendDefineType, new java.lang.Object[] {faceBlendDefineType}, 6767830396641096977L);
       }
       catch (RuntimeException e) 
       {
@@ -1657,7 +1657,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetFirstFaceCollector, new java.lang.Object[] {firstFaceCollector}, -6323897059719708851L);
+          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetFirstFaceCollector, new java.lang.Object[] {firstFaceCollector}, 4289411946648492459L);
       }
       catch (RuntimeException e) 
       {
@@ -1682,7 +1682,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetHelpPoint, new java.lang.Object[] {helpPoint}, -1436188875963755982L);
+          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetHelpPoint, new java.lang.Object[] {helpPoint}, -2315097891139545811L);
       }
       catch (RuntimeException e) 
       {
@@ -1738,7 +1738,7 @@ public final class FaceBlendBuilder_impl_Stub
       {          
           // The start plane must come first and the end plane second, matching the parameter order
           // given to lookupMethod.
-          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetLimitPlanes, new java.lang.Object[] {startPlane, endPlane}, -5779656948420836302L);
+          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetLimitPlanes, new java.lang.Object[] {startPlane, endPlane}, 6891324186610928971L);
       }
       catch (RuntimeException e) 
       {
@@ -1774,7 +1774,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetMiddleFaceCollector, new java.lang.Object[] {middleFaceCollector}, 6158796922320252374L);
+          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetMiddleFaceCollector, new java.lang.Object[] {middleFaceCollector}, -3536340367557235961L);
       }
       catch (RuntimeException e) 
       {
@@ -1824,7 +1824,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetOverflowOption, new java.lang.Object[] {overflowOption}, 1560604875711081467L);
+          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetOverflowOption, new java.lang.Object[] {overflowOption}, -4256656654666718931L);
       }
       catch (RuntimeException e) 
       {
@@ -1864,7 +1864,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetParentFeatureInternalFeature, new java.lang.Object[] {parentFeature}, -1471436890084479794L);
+          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetParentFeatureInternalFeature, new java.lang.Object[] {parentFeature}, -8872797193085611339L);
       }
       catch (RuntimeException e) 
       {
@@ -2147,7 +2147,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetRhoType, new java.lang.Object[] {rhoMethod}, 1022058287909912111L);
+          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetRhoType, new java.lang.Object[] {rhoMethod}, -7492396459088704416L);
       }
       catch (RuntimeException e) 
       {
@@ -2183,7 +2183,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetSecondFaceCollector, new java.lang.Object[] {secondFaceCollector}, -4172985457774971462L);
+          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetSecondFaceCollector, new java.lang.Object[] {secondFaceCollector}, 967734065949608355L);
       }
       catch (RuntimeException e) 
       {
@@ -2234,7 +2234,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetSpine, new java.lang.Object[] {section}, 4872324486388633906L);
+          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetSpine, new java.lang.Object[] {section}, -2060635506287280425L);
       }
       catch (RuntimeException e) 
       {
@@ -2320,7 +2320,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetStartLimitFacesetCollector, new java.lang.Object[] {startLimitFacesetCollector}, -6630405679508459605L);
+          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetStartLimitFacesetCollector, new java.lang.Object[] {startLimitFacesetCollector}, 8276003500565074327L);
       }
       catch (RuntimeException e) 
       {
@@ -2345,7 +2345,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetStartLimitPoint, new java.lang.Object[] {startLimitPoint}, 1840293382722465979L);
+          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetStartLimitPoint, new java.lang.Object[] {startLimitPoint}, 3500623853959895323L);
       }
       catch (RuntimeException e) 
       {
@@ -2395,7 +2395,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetTangencyCollector, new java.lang.Object[] {tangencyCollector}, -8752502765635866938L);
+          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetTangencyCollector, new java.lang.Object[] {tangencyCollector}, -2264323954342939041L);
       }
       catch (RuntimeException e) 
       {
@@ -2420,7 +2420,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetTangentSurface, new java.lang.Object[] {tangentSurface}, 6672994014258511148L);
+          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetTangentSurface, new java.lang.Object[] {tangentSurface}, -3383378611735555558L);
       }
       catch (RuntimeException e) 
       {
@@ -2582,7 +2582,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetTrimmingOption, new java.lang.Object[] {trimmingOption}, 1939400201192529449L);
+          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSetTrimmingOption, new java.lang.Object[] {trimmingOption}, 3441131907333532142L);
       }
       catch (RuntimeException e) 
       {
@@ -2669,7 +2669,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodShowInternalParentFeatureForEdit, new java.lang.Object[] {feature}, -4501868580302230392L);
+          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodShowInternalParentFeatureForEdit, new java.lang.Object[] {feature}, -8119153186283814472L);
       }
       catch (RuntimeException e) 
       {
@@ -2719,7 +2719,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSpine, null, 5003319613724574546L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodSpine, null, -3737928005232094022L);
           return (Section) result;
       }
       catch (RuntimeException e) 
@@ -2797,7 +2797,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodStartLimitFacesetCollector, null, -3483282403243847445L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodStartLimitFacesetCollector, null, 1945889928640363229L);
           return (ScCollector) result;
       }
       catch (RuntimeException e) 
@@ -2823,7 +2823,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodStartLimitPoint, null, 3401636425728743758L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodStartLimitPoint, null, 1863056950515627804L);
           return (Point) result;
       }
       catch (RuntimeException e) 
@@ -2875,7 +2875,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodTag, null, -2246535990377579563L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodTag, null, -2743677114572716181L);
           return (Tag) result;
       }
       catch (RuntimeException e) 
@@ -2929,7 +2929,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodTangencyCollector, null, 3115446857685529522L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodTangencyCollector, null, -7347067603420125194L);
           return (ScCollector) result;
       }
       catch (RuntimeException e) 
@@ -2955,7 +2955,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodTangentSurface, null, -8016168395924896728L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodTangentSurface, null, -307134637827295471L);
           return (ISurface) result;
       }
       catch (RuntimeException e) 
@@ -3111,7 +3111,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodTrimmingOption, null, 7819456736704780390L);
+          Object result = ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodTrimmingOption, null, 4900204003581342472L);
           return (FaceBlendBuilder.TrimmingMethod) result;
       }
       catch (RuntimeException e) 
@@ -3137,7 +3137,7 @@ public final class FaceBlendBuilder_impl_Stub
    {
       try
       {          
-          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodUnsetParentFeatureInternal, new java.lang.Object[] {parentFeature}, 3230554566952103903L);
+          ref.invoke(this, FaceBlendBuilder_impl_Stub.gMethodUnsetParentFeatureInternal, new java.lang.Object[] {parentFeature}, 1331811217985592797L);
       }
       catch (RuntimeException e) 
       {

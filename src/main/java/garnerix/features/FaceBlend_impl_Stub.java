@@ -552,7 +552,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (IContainerFeature)ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            return (IContainerFeature)ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -564,7 +564,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -578,7 +578,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
         {
             // Arguments are sent in the declared parameter order. The array must line up with the
             // types used in the matching getMethod lookup.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -590,7 +590,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -602,7 +602,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -614,7 +614,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -664,7 +664,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
         {
             // Primitive booleans are boxed through the shared Boolean.TRUE and Boolean.FALSE
             // constants, so no new wrapper is allocated.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, (force ? Boolean.TRUE : Boolean.FALSE), option }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, (force ? Boolean.TRUE : Boolean.FALSE), option }, 4665127814130550004L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -676,7 +676,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -688,7 +688,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -724,7 +724,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (INXObject)ref.invoke(this, findObjectMethod, new Object[] { name }, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, findObjectMethod, new Object[] { name }, -3413901819385761383L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -736,7 +736,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (Feature[])ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            return (Feature[])ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -748,7 +748,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            return (AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -760,7 +760,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (Body[])ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+            return (Body[])ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -785,7 +785,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (Feature[])ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            return (Feature[])ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -797,7 +797,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -809,7 +809,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (Edge[])ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+            return (Edge[])ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -821,7 +821,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (NXObject[])ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            return (NXObject[])ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -833,7 +833,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (Expression[])ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            return (Expression[])ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -845,7 +845,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (Face[])ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+            return (Face[])ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -881,7 +881,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (NXColor)ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            return (NXColor)ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -979,7 +979,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
         {
             // The declared return type is the nested NXObject.NextUserAttributeData; the cast uses
             // the same type through its inherited simple name.
-            return (NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+            return (NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -991,7 +991,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (Feature[])ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            return (Feature[])ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1051,7 +1051,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (Section[])ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            return (Section[])ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1087,7 +1087,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L);
+            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1114,7 +1114,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(systemDefault) }, -5332330589662708094L);
+            return (AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(systemDefault) }, -485210536500179476L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1130,7 +1130,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, (retrieveAll ? Boolean.TRUE : Boolean.FALSE), (retriveRelocated ? Boolean.TRUE : Boolean.FALSE), type }, 356200696184597457L);
+            return (AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, (retrieveAll ? Boolean.TRUE : Boolean.FALSE), (retriveRelocated ? Boolean.TRUE : Boolean.FALSE), type }, 846755009618061L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1142,7 +1142,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(systemDefault) }, -9066753105666238808L);
+            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(systemDefault) }, 9054623126208426755L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1154,7 +1154,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1166,7 +1166,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] { iterator, (retrieveAll ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] { iterator, (retrieveAll ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1178,7 +1178,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1194,7 +1194,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, (retrieveVarBounds ? Boolean.TRUE : Boolean.FALSE), (retriveRelocated ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, (retrieveVarBounds ? Boolean.TRUE : Boolean.FALSE), (retriveRelocated ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1206,7 +1206,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1218,7 +1218,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1230,7 +1230,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1242,7 +1242,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1254,7 +1254,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+            return (AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1266,7 +1266,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { (retrieveVarBounds ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+            return (AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { (retrieveVarBounds ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1278,7 +1278,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { (retrieveVarBounds ? Boolean.TRUE : Boolean.FALSE), (retreiveRelocated ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+            return (AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { (retrieveVarBounds ? Boolean.TRUE : Boolean.FALSE), (retreiveRelocated ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1302,7 +1302,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return ((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[] { title, type, new Integer(systemDefault) }, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[] { title, type, new Integer(systemDefault) }, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1314,7 +1314,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1422,7 +1422,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (Point3d)ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            return (Point3d)ref.invoke(this, locationMethod, null, -3193054066999061188L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1434,7 +1434,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            ref.invoke(this, logDiagnosticMethod, new Object[] { new Integer(level), message, type }, 7745229302779687382L);
+            ref.invoke(this, logDiagnosticMethod, new Object[] { new Integer(level), message, type }, -4635665890934590311L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1494,7 +1494,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1506,7 +1506,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1558,7 +1558,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1620,7 +1620,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            ref.invoke(this, setRealAttributeWithOptionMethod, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, setRealAttributeWithOptionMethod, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1644,7 +1644,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            ref.invoke(this, setIntegerAttributeWithOptionMethod, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, setIntegerAttributeWithOptionMethod, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1668,7 +1668,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            ref.invoke(this, setStringAttributeWithOptionMethod, new Object[] { title, value, option }, -1064074083114560637L);
+            ref.invoke(this, setStringAttributeWithOptionMethod, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1684,7 +1684,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1696,7 +1696,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(arrayType), (theValue ? Boolean.TRUE : Boolean.FALSE), option }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(arrayType), (theValue ? Boolean.TRUE : Boolean.FALSE), option }, 2560779988910478510L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1756,7 +1756,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1780,7 +1780,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, attributeValue, option }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, attributeValue, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1792,7 +1792,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(arrayType), timeValue, option }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(arrayType), timeValue, option }, 531900030982820942L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1808,7 +1808,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(arrayType), time, option }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(arrayType), time, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1820,7 +1820,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            ref.invoke(this, setRealUserAttributeMethod, new Object[] { title, new Integer(arrayType), new Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, setRealUserAttributeMethod, new Object[] { title, new Integer(arrayType), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1832,7 +1832,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            ref.invoke(this, setIntegerUserAttributeMethod, new Object[] { title, new Integer(arrayType), new Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, setIntegerUserAttributeMethod, new Object[] { title, new Integer(arrayType), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1844,7 +1844,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            ref.invoke(this, setStringUserAttributeMethod, new Object[] { title, new Integer(arrayType), value, option }, -7618728097972366873L);
+            ref.invoke(this, setStringUserAttributeMethod, new Object[] { title, new Integer(arrayType), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1856,7 +1856,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(arrayType), option }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(arrayType), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1868,7 +1868,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            ref.invoke(this, setUserAttributeInformationMethod, new Object[] { attrInformation, option }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new Object[] { attrInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1880,7 +1880,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, (lockFlag ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, (lockFlag ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1957,7 +1957,7 @@ public final class FaceBlend_impl_Stub extends RemoteStub implements FaceBlend, 
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }

@@ -452,7 +452,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             
             return (IContainerFeature) result;
         }
@@ -479,7 +479,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             
             return (AttributeIterator) result;
         }
@@ -510,7 +510,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -535,7 +535,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {type, option}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -560,7 +560,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -585,7 +585,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -687,7 +687,7 @@ public final class FaceSheet_impl_Stub
         {
             // Primitive booleans are passed as the shared Boolean.TRUE or Boolean.FALSE constants,
             // because the argument array holds only objects.
-            ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -712,7 +712,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {iterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -737,7 +737,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {type, option}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -814,7 +814,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_findObject_17, new Object[] {name}, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_17, new Object[] {name}, -3413901819385761383L);
             
             return (INXObject) result;
         }
@@ -841,7 +841,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             
             return (Feature[]) result;
         }
@@ -868,7 +868,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {type}, 8966090529486634491L);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {type}, -8096957707906306774L);
             
             return (NXObject.AttributeInformation[]) result;
         }
@@ -895,7 +895,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             
             return (Body[]) result;
         }
@@ -951,7 +951,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             
             return (Feature[]) result;
         }
@@ -978,7 +978,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {title, new Integer(index)}, -9105604156396432977L);
             
             return (NXObject.ComputationalTime) result;
         }
@@ -1005,7 +1005,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             
             return (Edge[]) result;
         }
@@ -1032,7 +1032,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             
             return (NXObject[]) result;
         }
@@ -1059,7 +1059,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             
             return (Expression[]) result;
         }
@@ -1086,7 +1086,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             
             return (Face[]) result;
         }
@@ -1167,7 +1167,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             
             return (NXColor) result;
         }
@@ -1383,7 +1383,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {iterator}, 4197673771414268998L);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {iterator}, 5023078431455565646L);
             
             return (NXObject.NextUserAttributeData) result;
         }
@@ -1410,7 +1410,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             
             return (Feature[]) result;
         }
@@ -1547,7 +1547,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             
             return (Section[]) result;
         }
@@ -1628,7 +1628,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] {format, title}, -3846257499006428127L);
+            Object result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] {format, title}, -453871090779333749L);
             
             return (String) result;
         }
@@ -1682,7 +1682,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttribute_49, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            Object result = ref.invoke(this, $method_getUserAttribute_49, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
             
             return (NXObject.AttributeInformation) result;
         }
@@ -1713,7 +1713,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttribute_50, new Object[] {title, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object result = ref.invoke(this, $method_getUserAttribute_50, new Object[] {title, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             
             return (NXObject.AttributeInformation[]) result;
         }
@@ -1740,7 +1740,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
             
             return (String) result;
         }
@@ -1767,7 +1767,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {iterator}, -5658053884412633634L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {iterator}, 1231178695493844318L);
             
             return (int) ((Integer) result).intValue();
         }
@@ -1794,7 +1794,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             
             return (int) ((Integer) result).intValue();
         }
@@ -1821,7 +1821,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {type}, 8644268735169287136L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {type}, 6433593453934691524L);
             
             return (int) ((Integer) result).intValue();
         }
@@ -1852,7 +1852,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {type, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {type, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             
             return (int) ((Integer) result).intValue();
         }
@@ -1879,7 +1879,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {title, type}, -6453499193578888916L);
+            Object result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {title, type}, 6188506826022415793L);
             
             return (boolean) ((Boolean) result).booleanValue();
         }
@@ -1906,7 +1906,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {title, type}, 1928812896862419683L);
+            Object result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {title, type}, -2709959276390569118L);
             
             return (int) ((Integer) result).intValue();
         }
@@ -1933,7 +1933,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             
             return (NXObject[]) result;
         }
@@ -1960,7 +1960,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             
             return (NXObject.AttributeInformation[]) result;
         }
@@ -1987,7 +1987,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_60, new Object[] {iterator}, 7881420021007476503L);
+            Object result = ref.invoke(this, $method_getUserAttributes_60, new Object[] {iterator}, 707788987346975775L);
             
             return (NXObject.AttributeInformation[]) result;
         }
@@ -2014,7 +2014,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_61, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object result = ref.invoke(this, $method_getUserAttributes_61, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             
             return (NXObject.AttributeInformation[]) result;
         }
@@ -2041,7 +2041,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_62, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object result = ref.invoke(this, $method_getUserAttributes_62, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             
             return (NXObject.AttributeInformation[]) result;
         }
@@ -2095,7 +2095,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
             
             return (boolean) ((Boolean) result).booleanValue();
         }
@@ -2122,7 +2122,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] {iterator}, -4607875926362227569L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] {iterator}, -5252924270836935820L);
             
             return (boolean) ((Boolean) result).booleanValue();
         }
@@ -2332,7 +2332,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             
             return (Point3d) result;
         }
@@ -2361,7 +2361,7 @@ public final class FaceSheet_impl_Stub
         {
             // The int code is boxed before message and type so that the argument order matches the
             // Feature.logDiagnostic signature.
-            ref.invoke(this, $method_logDiagnostic_74, new Object[] {new Integer(code), message, type}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new Object[] {new Integer(code), message, type}, -4635665890934590311L);
         }
         catch (RuntimeException e)
         {
@@ -2488,7 +2488,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             
             return (Component) result;
         }
@@ -2515,7 +2515,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             
             return (BasePart) result;
         }
@@ -2617,7 +2617,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             
             return (INXObject) result;
         }
@@ -2746,7 +2746,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_89, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new Object[] {title, new Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2798,7 +2798,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_91, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2848,7 +2848,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_93, new Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new Object[] {title, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2873,7 +2873,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_94, new Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new Object[] {title, option}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2899,7 +2899,7 @@ public final class FaceSheet_impl_Stub
         try
         {
             // Argument order follows the signature: title, index, value, option.
-            ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -3024,7 +3024,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {title, value, option}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -3074,7 +3074,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_102, new Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new Object[] {title, value, option}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -3099,7 +3099,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -3126,7 +3126,7 @@ public final class FaceSheet_impl_Stub
         {
             // The ComputationalTime object is serialized and sent to the server, so it must be
             // Serializable for the call to marshal.
-            ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {title, new Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {title, new Integer(index), time, option}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -3151,7 +3151,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_105, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -3176,7 +3176,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_106, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -3201,7 +3201,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_107, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -3226,7 +3226,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_108, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -3253,7 +3253,7 @@ public final class FaceSheet_impl_Stub
         {
             // The AttributeInformation is marshalled by value. Changes the server makes to its
             // copy do not appear in the caller's object.
-            ref.invoke(this, $method_setUserAttribute_109, new Object[] {information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new Object[] {information, option}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -3278,7 +3278,7 @@ public final class FaceSheet_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -3432,7 +3432,7 @@ public final class FaceSheet_impl_Stub
         {
             // A remote object in the reply arrives as its own stub. Other values arrive as
             // deserialized copies.
-            Object result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             
             return (Tag) result;
         }

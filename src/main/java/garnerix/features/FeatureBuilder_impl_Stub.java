@@ -148,7 +148,7 @@ public final class FeatureBuilder_impl_Stub
 		try {
 			// The long literal is the method hash the server uses to identify the call; it must
 			// match the server skeleton for this exact signature, or the call fails.
-			Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			return ((garnerix.NXObject)$result);
 		} catch (RuntimeException e) { throw e;
 		} catch (java.rmi.RemoteException e) { throw e;
@@ -166,7 +166,7 @@ public final class FeatureBuilder_impl_Stub
 	 */
 	public garnerix.features.Feature commitFeature() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+			Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
 			return ((garnerix.features.Feature)$result);
 		} catch (RuntimeException e) { throw e;
 		} catch (java.rmi.RemoteException e) { throw e;
@@ -193,7 +193,7 @@ public final class FeatureBuilder_impl_Stub
 	
 	public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 			// The cast assumes the server returns an NXObject array; any other type raises
 			// ClassCastException, which is rethrown as a RuntimeException.
 			return ((garnerix.NXObject[])$result);
@@ -212,7 +212,7 @@ public final class FeatureBuilder_impl_Stub
 	 */
 	public garnerix.features.Feature getFeature() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getFeature_4, null, -1982194625718716129L);
+			Object $result = ref.invoke(this, $method_getFeature_4, null, 3415528593340597454L);
 			return ((garnerix.features.Feature)$result);
 		} catch (RuntimeException e) { throw e;
 		} catch (java.rmi.RemoteException e) { throw e;
@@ -228,7 +228,7 @@ public final class FeatureBuilder_impl_Stub
 	 */
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
 			return ((garnerix.NXObject)$result);
 		} catch (RuntimeException e) { throw e;
 		} catch (java.rmi.RemoteException e) { throw e;
@@ -245,7 +245,7 @@ public final class FeatureBuilder_impl_Stub
 	 */
 	public void hideInternalParentFeatureAfterEdit(garnerix.features.Feature parent) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_6, new java.lang.Object[] {parent}, -7619986707370760144L);
+			Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_6, new java.lang.Object[] {parent}, 2848690205472157369L);
 		} catch (RuntimeException e) { throw e;
 		} catch (java.rmi.RemoteException e) { throw e;
 		} catch (garnerix.NXException e) { throw e;
@@ -332,7 +332,7 @@ public final class FeatureBuilder_impl_Stub
 	 */
 	public void setParentFeatureInternal(garnerix.features.Feature parent) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setParentFeatureInternal_12, new java.lang.Object[] {parent}, -1471436890084479794L);
+			Object $result = ref.invoke(this, $method_setParentFeatureInternal_12, new java.lang.Object[] {parent}, -8872797193085611339L);
 		} catch (RuntimeException e) { throw e;
 		} catch (java.rmi.RemoteException e) { throw e;
 		} catch (garnerix.NXException e) { throw e;
@@ -403,7 +403,7 @@ public final class FeatureBuilder_impl_Stub
 	 */
 	public void showInternalParentFeatureForEdit(garnerix.features.Feature parent) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_17, new java.lang.Object[] {parent}, -4501868580302230392L);
+			Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_17, new java.lang.Object[] {parent}, -8119153186283814472L);
 		} catch (RuntimeException e) { throw e;
 		} catch (java.rmi.RemoteException e) { throw e;
 		} catch (garnerix.NXException e) { throw e;
@@ -441,7 +441,7 @@ public final class FeatureBuilder_impl_Stub
 	 */
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
 			return ((garnerix.Tag)$result);
 		} catch (RuntimeException e) { throw e;
 		} catch (java.rmi.RemoteException e) { throw e;
@@ -475,7 +475,7 @@ public final class FeatureBuilder_impl_Stub
 	 */
 	public void unsetParentFeatureInternal(garnerix.features.Feature parent) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_22, new java.lang.Object[] {parent}, 3230554566952103903L);
+			Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_22, new java.lang.Object[] {parent}, 1331811217985592797L);
 		} catch (RuntimeException e) { throw e;
 		} catch (java.rmi.RemoteException e) { throw e;
 		} catch (garnerix.NXException e) { throw e;

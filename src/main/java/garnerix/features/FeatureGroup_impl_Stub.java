@@ -55,7 +55,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
          // field is swapped for another one, the call fails or reaches the wrong overload. The
          // features array is sent as is, and a null array is passed through without any check
          // here.
-         this.ref.invoke(this, addMembersWithRelocationMethod, new Object[]{features, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 6708453845436813962L);
+         this.ref.invoke(this, addMembersWithRelocationMethod, new Object[]{features, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -3722415530945036831L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -152,7 +152,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
     */
    public IContainerFeature containerFeature() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, containerFeatureMethod, (Object[])null, 3291764527156022190L);
+         Object result = this.ref.invoke(this, containerFeatureMethod, (Object[])null, -9151668049661616913L);
          return ((IContainerFeature)result);
       } catch (RuntimeException e) {
          throw e;
@@ -171,7 +171,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
     */
    public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, createAttributeIteratorMethod, (Object[])null, -6276197994930682754L);
+         Object result = this.ref.invoke(this, createAttributeIteratorMethod, (Object[])null, -6214887464616828193L);
          return ((AttributeIterator)result);
       } catch (RuntimeException e) {
          throw e;
@@ -191,7 +191,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
     */
    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
+         this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, -9190157165150667898L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -208,7 +208,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
     */
    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, -7627909250722325930L);
+         this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, 366774061716668302L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -226,7 +226,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
     */
    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
+         this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, 2925518225410064404L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -240,7 +240,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
+         this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 7607617324425448172L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -300,7 +300,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
     */
    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+         this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -318,7 +318,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
     */
    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, 4590946589394693138L);
+         this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, -4343284010240728769L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -332,7 +332,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
+         this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -4834802383298082372L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -381,7 +381,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
     */
    public INXObject findObject(String name) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, findObjectMethod, new Object[]{name}, -3409394522645806923L);
+         Object result = this.ref.invoke(this, findObjectMethod, new Object[]{name}, -3413901819385761383L);
          return ((INXObject)result);
       } catch (RuntimeException e) {
          throw e;
@@ -400,7 +400,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
     */
    public Feature[] getAllChildren() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getAllChildrenMethod, (Object[])null, 3790564552913571637L);
+         Object result = this.ref.invoke(this, getAllChildrenMethod, (Object[])null, 4483981713995886162L);
          return ((Feature[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -415,7 +415,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+         Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
          return ((NXObject.AttributeInformation[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -449,7 +449,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public Feature[] getChildren() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getChildrenMethod, (Object[])null, -787659859922556005L);
+         Object result = this.ref.invoke(this, getChildrenMethod, (Object[])null, -8574469299067918199L);
          return ((Feature[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -468,7 +468,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
     */
    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+         Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, -9105604156396432977L);
          return ((NXObject.ComputationalTime)result);
       } catch (RuntimeException e) {
          throw e;
@@ -483,7 +483,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public NXObject[] getEntities() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getEntitiesMethod, (Object[])null, -909433631242295642L);
+         Object result = this.ref.invoke(this, getEntitiesMethod, (Object[])null, -2661039039053759874L);
          return ((NXObject[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -498,7 +498,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public Expression[] getExpressions() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getExpressionsMethod, (Object[])null, -4156100172012397620L);
+         Object result = this.ref.invoke(this, getExpressionsMethod, (Object[])null, -5388586883764460566L);
          return ((Expression[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -543,7 +543,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public NXColor getFeatureColor() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getFeatureColorMethod, (Object[])null, 1277158482057907962L);
+         Object result = this.ref.invoke(this, getFeatureColorMethod, (Object[])null, 9060429316222592654L);
          return ((NXColor)result);
       } catch (RuntimeException e) {
          throw e;
@@ -577,7 +577,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
     */
    public FeatureGroup.Type getFeatureGroupType() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getFeatureGroupTypeMethod, (Object[])null, 1990506664810233859L);
+         Object result = this.ref.invoke(this, getFeatureGroupTypeMethod, (Object[])null, -989983457768594205L);
          return ((FeatureGroup.Type)result);
       } catch (RuntimeException e) {
          throw e;
@@ -686,7 +686,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public Feature[] getMembers() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getMembersMethod, (Object[])null, -8108741233766245217L);
+         Object result = this.ref.invoke(this, getMembersMethod, (Object[])null, 9079765382881412153L);
          return ((Feature[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -705,7 +705,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
     */
    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
+         Object result = this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 5023078431455565646L);
          return ((NXObject.NextUserAttributeData)result);
       } catch (RuntimeException e) {
          throw e;
@@ -720,7 +720,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public Feature[] getParents() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getParentsMethod, (Object[])null, -1966750016890592248L);
+         Object result = this.ref.invoke(this, getParentsMethod, (Object[])null, -5322429437293630683L);
          return ((Feature[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -799,7 +799,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public Section[] getSections() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getSectionsMethod, (Object[])null, 3726540965500730446L);
+         Object result = this.ref.invoke(this, getSectionsMethod, (Object[])null, 393455166167579210L);
          return ((Section[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -844,7 +844,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -3846257499006428127L);
+         Object result = this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -453871090779333749L);
          return ((String)result);
       } catch (RuntimeException e) {
          throw e;
@@ -879,7 +879,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
     */
    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+         Object result = this.ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
          return ((NXObject.AttributeInformation)result);
       } catch (RuntimeException e) {
          throw e;
@@ -898,7 +898,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
     */
    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+         Object result = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
          return ((NXObject.AttributeInformation[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -913,7 +913,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+         Object result = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
          return ((String)result);
       } catch (RuntimeException e) {
          throw e;
@@ -932,7 +932,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
     */
    public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, -5658053884412633634L);
+         Object result = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, 1231178695493844318L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -947,7 +947,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+         Object result = this.ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -962,7 +962,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L);
+         Object result = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -977,7 +977,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+         Object result = this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -992,7 +992,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L);
+         Object result = this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L);
          return ((Boolean)result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1007,7 +1007,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
+         Object result = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, -2709959276390569118L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1022,7 +1022,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, (Object[])null, 7774899589764208294L);
+         Object result = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, (Object[])null, -8620249214859384988L);
          return ((NXObject[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -1037,7 +1037,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributesMethod, (Object[])null, 7391125828068073542L);
+         Object result = this.ref.invoke(this, getUserAttributesMethod, (Object[])null, -981187761819288271L);
          return ((NXObject.AttributeInformation[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -1052,7 +1052,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
+         Object result = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 707788987346975775L);
          return ((NXObject.AttributeInformation[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -1072,7 +1072,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
     */
    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+         Object result = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
          return ((NXObject.AttributeInformation[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -1087,7 +1087,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+         Object result = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
          return ((NXObject.AttributeInformation[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -1120,7 +1120,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
     */
    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+         Object result = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
          return ((Boolean)result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1135,7 +1135,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -4607875926362227569L);
+         Object result = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -5252924270836935820L);
          return ((Boolean)result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1252,7 +1252,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public Point3d location() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, locationMethod, (Object[])null, 8351262048972558410L);
+         Object result = this.ref.invoke(this, locationMethod, (Object[])null, -3193054066999061188L);
          return ((Point3d)result);
       } catch (RuntimeException e) {
          throw e;
@@ -1271,7 +1271,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
     */
    public void logDiagnostic(int code, String message, Feature.DiagnosticType type) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, logDiagnosticMethod, new Object[]{new Integer(code), message, type}, 7745229302779687382L);
+         this.ref.invoke(this, logDiagnosticMethod, new Object[]{new Integer(code), message, type}, -4635665890934590311L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1378,7 +1378,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
     */
    public void newAddMembers(Feature[] features, boolean flag) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, newAddMembersMethod, new Object[]{features, flag ? Boolean.TRUE : Boolean.FALSE}, -3019794128272011067L);
+         this.ref.invoke(this, newAddMembersMethod, new Object[]{features, flag ? Boolean.TRUE : Boolean.FALSE}, -6255855770109047336L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1392,7 +1392,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public void newRemoveMembers(Feature[] features, boolean flag) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, newRemoveMembersMethod, new Object[]{features, flag ? Boolean.TRUE : Boolean.FALSE}, -3505130241417047775L);
+         this.ref.invoke(this, newRemoveMembersMethod, new Object[]{features, flag ? Boolean.TRUE : Boolean.FALSE}, -2406377608162936318L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1406,7 +1406,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public Component owningComponent() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, owningComponentMethod, (Object[])null, 4968252936134979067L);
+         Object result = this.ref.invoke(this, owningComponentMethod, (Object[])null, -8411810703674314189L);
          return ((Component)result);
       } catch (RuntimeException e) {
          throw e;
@@ -1421,7 +1421,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public BasePart owningPart() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, owningPartMethod, (Object[])null, -2846167041302508413L);
+         Object result = this.ref.invoke(this, owningPartMethod, (Object[])null, 6305021041428404355L);
          return ((BasePart)result);
       } catch (RuntimeException e) {
          throw e;
@@ -1482,7 +1482,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public INXObject prototype() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, prototypeMethod, (Object[])null, -7267073629050160450L);
+         Object result = this.ref.invoke(this, prototypeMethod, (Object[])null, -5500540302911962728L);
          return ((INXObject)result);
       } catch (RuntimeException e) {
          throw e;
@@ -1590,7 +1590,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+         this.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{title, new Double(value), option}, -7822736269093828330L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1618,7 +1618,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+         this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1646,7 +1646,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
+         this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, option}, -3859895567804705538L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1660,7 +1660,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 7607025210749919027L);
+         this.ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 3007936671432134109L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1678,7 +1678,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
     */
    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+         this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1692,7 +1692,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public void setFeatureGroupType(FeatureGroup.Type type) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setFeatureGroupTypeMethod, new Object[]{type}, 7359985962477110212L);
+         this.ref.invoke(this, setFeatureGroupTypeMethod, new Object[]{type}, 3957023497372145527L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1762,7 +1762,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 4912287898080699020L);
+         this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 7004917975439242646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1790,7 +1790,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, 7262290893136814607L);
+         this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, -5867337185406243716L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1804,7 +1804,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+         this.ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1822,7 +1822,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
     */
    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), value, option}, 2735613514334448292L);
+         this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), value, option}, 8224262048982465636L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1836,7 +1836,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+         this.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1850,7 +1850,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+         this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1864,7 +1864,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+         this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1882,7 +1882,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
     */
    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeWithoutValueMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+         this.ref.invoke(this, setUserAttributeWithoutValueMethod, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1900,7 +1900,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
     */
    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{information, option}, -8654019734088449766L);
+         this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{information, option}, -4111693515691032759L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1914,7 +1914,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
    
    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+         this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2003,7 +2003,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
     */
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
          return ((Tag)result);
       } catch (RuntimeException e) {
          throw e;
@@ -2094,7 +2094,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
     */
    static Class featureGroupClass;
    /**
-    * The name "[Lnxopen.features.Feature;" is the JVM binary name for Feature[]. Class.forName
+    * The name "[Lgarnerix.features.Feature;" is the JVM binary name for Feature[]. Class.forName
     * needs that form, so it cannot be replaced with the source spelling of the array type.
     */
    static Class featureArrayClass;
@@ -2253,7 +2253,7 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
          // The Class[] must list the parameter types in declared order. Primitive parameters use
          // Boolean.TYPE, Integer.TYPE or Double.TYPE, never the wrapper classes, or getMethod
          // would not find the method.
-         addMembersWithRelocationMethod = (featureGroupClass != null ? featureGroupClass : (featureGroupClass = loadClass("garnerix.features.FeatureGroup"))).getMethod("addMembersWithRelocation", new Class[]{featureArrayClass != null ? featureArrayClass : (featureArrayClass = loadClass("[Lnxopen.features.Feature;")), Boolean.TYPE, Boolean.TYPE});
+         addMembersWithRelocationMethod = (featureGroupClass != null ? featureGroupClass : (featureGroupClass = loadClass("garnerix.features.FeatureGroup"))).getMethod("addMembersWithRelocation", new Class[]{featureArrayClass != null ? featureArrayClass : (featureArrayClass = loadClass("[Lgarnerix.features.Feature;")), Boolean.TYPE, Boolean.TYPE});
          algorithmVersionMethod = (featureClass != null ? featureClass : (featureClass = loadClass("garnerix.features.Feature"))).getMethod("algorithmVersion", new Class[0]);
          allowDeleteMembersMethod = (featureGroupClass != null ? featureGroupClass : (featureGroupClass = loadClass("garnerix.features.FeatureGroup"))).getMethod("allowDeleteMembers", new Class[0]);
          breakWaveLinkMethod = (featureClass != null ? featureClass : (featureClass = loadClass("garnerix.features.Feature"))).getMethod("breakWaveLink", new Class[0]);
@@ -2340,8 +2340,8 @@ public final class FeatureGroup_impl_Stub extends RemoteStub implements FeatureG
          makeTimestampsConsecutiveMethod = (featureGroupClass != null ? featureGroupClass : (featureGroupClass = loadClass("garnerix.features.FeatureGroup"))).getMethod("makeTimestampsConsecutive", new Class[0]);
          makeTimestampsSequentialMethod = (featureGroupClass != null ? featureGroupClass : (featureGroupClass = loadClass("garnerix.features.FeatureGroup"))).getMethod("makeTimestampsSequential", new Class[]{Boolean.TYPE});
          nameMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("name", new Class[0]);
-         newAddMembersMethod = (featureGroupClass != null ? featureGroupClass : (featureGroupClass = loadClass("garnerix.features.FeatureGroup"))).getMethod("newAddMembers", new Class[]{featureArrayClass != null ? featureArrayClass : (featureArrayClass = loadClass("[Lnxopen.features.Feature;")), Boolean.TYPE});
-         newRemoveMembersMethod = (featureGroupClass != null ? featureGroupClass : (featureGroupClass = loadClass("garnerix.features.FeatureGroup"))).getMethod("newRemoveMembers", new Class[]{featureArrayClass != null ? featureArrayClass : (featureArrayClass = loadClass("[Lnxopen.features.Feature;")), Boolean.TYPE});
+         newAddMembersMethod = (featureGroupClass != null ? featureGroupClass : (featureGroupClass = loadClass("garnerix.features.FeatureGroup"))).getMethod("newAddMembers", new Class[]{featureArrayClass != null ? featureArrayClass : (featureArrayClass = loadClass("[Lgarnerix.features.Feature;")), Boolean.TYPE});
+         newRemoveMembersMethod = (featureGroupClass != null ? featureGroupClass : (featureGroupClass = loadClass("garnerix.features.FeatureGroup"))).getMethod("newRemoveMembers", new Class[]{featureArrayClass != null ? featureArrayClass : (featureArrayClass = loadClass("[Lgarnerix.features.Feature;")), Boolean.TYPE});
          owningComponentMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("owningComponent", new Class[0]);
          owningPartMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("owningPart", new Class[0]);
          printMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("print", new Class[0]);

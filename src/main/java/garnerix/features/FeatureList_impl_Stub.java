@@ -71,7 +71,7 @@ public final class FeatureList_impl_Stub extends RemoteStub implements FeatureLi
 			appendFeatureMethod = (featureListClass != null ? featureListClass : (featureListClass = class$("garnerix.features.FeatureList"))).getMethod("append", new Class[] {featureClass != null ? featureClass : (featureClass = class$("garnerix.features.Feature"))});
 			// The array type is resolved through its binary name, so this overload stays distinct
 			// from the single-Feature append.
-			appendFeatureArrayMethod = (featureListClass != null ? featureListClass : (featureListClass = class$("garnerix.features.FeatureList"))).getMethod("append", new Class[] {featureArrayClass != null ? featureArrayClass : (featureArrayClass = class$("[Lnxopen.features.Feature;"))});
+			appendFeatureArrayMethod = (featureListClass != null ? featureListClass : (featureListClass = class$("garnerix.features.FeatureList"))).getMethod("append", new Class[] {featureArrayClass != null ? featureArrayClass : (featureArrayClass = class$("[Lgarnerix.features.Feature;"))});
 			clearMethod = (featureListClass != null ? featureListClass : (featureListClass = class$("garnerix.features.FeatureList"))).getMethod("clear", new Class[] {});
 			clearWithOptionMethod = (featureListClass != null ? featureListClass : (featureListClass = class$("garnerix.features.FeatureList"))).getMethod("clear", new Class[] {deleteOptionClass != null ? deleteOptionClass : (deleteOptionClass = class$("garnerix.ObjectList$DeleteOption"))});
 			clearIndexMethod = (featureListClass != null ? featureListClass : (featureListClass = class$("garnerix.features.FeatureList"))).getMethod("clearIndex", new Class[] {Integer.TYPE});
@@ -90,7 +90,7 @@ public final class FeatureList_impl_Stub extends RemoteStub implements FeatureLi
 			// FeatureList. The Method used here must come from the interface that declares it.
 			printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))});
 			printTestDataWithCountMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), Integer.TYPE});
-			setContentsMethod = (featureListClass != null ? featureListClass : (featureListClass = class$("garnerix.features.FeatureList"))).getMethod("setContents", new Class[] {featureArrayClass != null ? featureArrayClass : (featureArrayClass = class$("[Lnxopen.features.Feature;"))});
+			setContentsMethod = (featureListClass != null ? featureListClass : (featureListClass = class$("garnerix.features.FeatureList"))).getMethod("setContents", new Class[] {featureArrayClass != null ? featureArrayClass : (featureArrayClass = class$("[Lgarnerix.features.Feature;"))});
 			swapIndexMethod = (featureListClass != null ? featureListClass : (featureListClass = class$("garnerix.features.FeatureList"))).getMethod("swap", new Class[] {Integer.TYPE, Integer.TYPE});
 			swapFeatureMethod = (featureListClass != null ? featureListClass : (featureListClass = class$("garnerix.features.FeatureList"))).getMethod("swap", new Class[] {featureClass != null ? featureClass : (featureClass = class$("garnerix.features.Feature")), featureClass != null ? featureClass : (featureClass = class$("garnerix.features.Feature"))});
 			tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = class$("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
@@ -120,7 +120,7 @@ public final class FeatureList_impl_Stub extends RemoteStub implements FeatureLi
 		{
 			// The long is the method hash that RemoteRef.invoke uses to pick the server method. It
 			// must equal the hash the server computes for this signature, or dispatch fails.
-			ref.invoke(this, appendFeatureMethod, new Object[] {feature}, -7266856764775667044L);
+			ref.invoke(this, appendFeatureMethod, new Object[] {feature}, -8726704608349016614L);
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -146,7 +146,7 @@ public final class FeatureList_impl_Stub extends RemoteStub implements FeatureLi
 	{
 		try
 		{
-			ref.invoke(this, appendFeatureArrayMethod, new Object[] {featurearray}, -1929164556337118573L);
+			ref.invoke(this, appendFeatureArrayMethod, new Object[] {featurearray}, 4976486199264107864L);
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -211,7 +211,7 @@ public final class FeatureList_impl_Stub extends RemoteStub implements FeatureLi
 	{
 		try
 		{
-			ref.invoke(this, clearWithOptionMethod, new Object[] {deleteoption}, -405910226386440848L);
+			ref.invoke(this, clearWithOptionMethod, new Object[] {deleteoption}, 2456778712673093030L);
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -286,7 +286,7 @@ public final class FeatureList_impl_Stub extends RemoteStub implements FeatureLi
 		try
 		{
 			// The arguments must stay in signature order, index first and then the option.
-			ref.invoke(this, eraseIndexWithOptionMethod, new Object[] {new Integer(i), deleteoption}, 2994868237042592423L);
+			ref.invoke(this, eraseIndexWithOptionMethod, new Object[] {new Integer(i), deleteoption}, -1424144366258432482L);
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -310,7 +310,7 @@ public final class FeatureList_impl_Stub extends RemoteStub implements FeatureLi
 	{
 		try
 		{
-			ref.invoke(this, eraseFeatureMethod, new Object[] {feature}, 3395498108038055236L);
+			ref.invoke(this, eraseFeatureMethod, new Object[] {feature}, -7271689768191304854L);
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -334,7 +334,7 @@ public final class FeatureList_impl_Stub extends RemoteStub implements FeatureLi
 	{
 		try
 		{
-			ref.invoke(this, eraseFeatureWithOptionMethod, new Object[] {feature, deleteoption}, 6725242105781033877L);
+			ref.invoke(this, eraseFeatureWithOptionMethod, new Object[] {feature, deleteoption}, 4067975045357306580L);
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -358,7 +358,7 @@ public final class FeatureList_impl_Stub extends RemoteStub implements FeatureLi
 	{
 		try
 		{
-			Object object = ref.invoke(this, findIndexMethod, new Object[] {feature}, 141416737462861780L);
+			Object object = ref.invoke(this, findIndexMethod, new Object[] {feature}, 5386284357349427389L);
 			// The result arrives boxed. A null reply would throw NullPointerException here, and a
 			// reply of the wrong type would throw ClassCastException. Both propagate through the
 			// RuntimeException catch.
@@ -386,7 +386,7 @@ public final class FeatureList_impl_Stub extends RemoteStub implements FeatureLi
 	{
 		try
 		{
-			Object object = ref.invoke(this, findItemMethod, new Object[] {new Integer(i)}, -658902183421574852L);
+			Object object = ref.invoke(this, findItemMethod, new Object[] {new Integer(i)}, -7433134815668115091L);
 			// A null reply is returned as null. Only a reply of the wrong type fails, with
 			// ClassCastException.
 			return (Feature) object;
@@ -413,7 +413,7 @@ public final class FeatureList_impl_Stub extends RemoteStub implements FeatureLi
 	{
 		try
 		{
-			Object object = ref.invoke(this, getContentsMethod, null, 5678606563595536172L);
+			Object object = ref.invoke(this, getContentsMethod, null, 8378651236814079591L);
 			// The reply is cast as a Feature array. An array of any other component type fails
 			// with ClassCastException.
 			return (Feature []) object;
@@ -440,7 +440,7 @@ public final class FeatureList_impl_Stub extends RemoteStub implements FeatureLi
 	{
 		try
 		{
-			ref.invoke(this, insertMethod, new Object[] {new Integer(i), feature}, -1357393495438125775L);
+			ref.invoke(this, insertMethod, new Object[] {new Integer(i), feature}, 1326887407444891446L);
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -585,7 +585,7 @@ public final class FeatureList_impl_Stub extends RemoteStub implements FeatureLi
 	{
 		try
 		{
-			ref.invoke(this, setContentsMethod, new Object[] {featurearray}, -1108311680659728373L);
+			ref.invoke(this, setContentsMethod, new Object[] {featurearray}, 2626305817809052264L);
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -635,7 +635,7 @@ public final class FeatureList_impl_Stub extends RemoteStub implements FeatureLi
 	{
 		try
 		{
-			ref.invoke(this, swapFeatureMethod, new Object[] {feature, feature0}, -9184326622547366866L);
+			ref.invoke(this, swapFeatureMethod, new Object[] {feature, feature0}, 4798875080488748968L);
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -659,7 +659,7 @@ public final class FeatureList_impl_Stub extends RemoteStub implements FeatureLi
 	{
 		try
 		{
-			Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag) object;
 		}
 		catch (RuntimeException runtimeexception)

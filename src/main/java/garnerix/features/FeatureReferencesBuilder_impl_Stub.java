@@ -108,7 +108,7 @@ final public class FeatureReferencesBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			// Methods without arguments pass null instead of an empty array.
-			java.lang.Object result = ref.invoke(this, $method_getMatchedReferences_1, null, 1735194886635666108L);
+			java.lang.Object result = ref.invoke(this, $method_getMatchedReferences_1, null, -117867749334449747L);
 			return (garnerix.features.MatchedReferenceBuilder[]) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -179,7 +179,7 @@ final public class FeatureReferencesBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			java.lang.Object result = ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+			java.lang.Object result = ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
 			return (garnerix.Tag) result;
 		}
 		catch (java.lang.RuntimeException e)

@@ -103,7 +103,7 @@ public final class FeatureReplayBuilder_impl_Stub extends java.rmi.server.Remote
 		try {
 			// The long is the method hash the server uses to select the method. It must stay in
 			// step with the method's signature, or the server will not match the call.
-			Object $objRet = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object $objRet = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			// A result of the wrong type raises ClassCastException, which the RuntimeException
 			// clause rethrows unchanged. A null result is returned as null.
 			return ((garnerix.NXObject)(garnerix.NXObject) $objRet); // $objRet = garnerix.NXObject
@@ -138,7 +138,7 @@ public final class FeatureReplayBuilder_impl_Stub extends java.rmi.server.Remote
 	 */
 	public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $objRet = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+			Object $objRet = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
 			return ((garnerix.NXObject[]) ((garnerix.NXObject[]) $objRet)); // $objRet = garnerix.NXObject[]
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -152,7 +152,7 @@ public final class FeatureReplayBuilder_impl_Stub extends java.rmi.server.Remote
 	}
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $objRet = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+			Object $objRet = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
 			return ((garnerix.NXObject)(garnerix.NXObject) $objRet); // $objRet = garnerix.NXObject
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -361,7 +361,7 @@ public final class FeatureReplayBuilder_impl_Stub extends java.rmi.server.Remote
 	}
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $objRet = ref.invoke(this, $method_tag_18, null, -2246535990377579563L);
+			Object $objRet = ref.invoke(this, $method_tag_18, null, -2743677114572716181L);
 			return ((garnerix.Tag)(garnerix.Tag) $objRet); // $objRet = garnerix.Tag
 		} catch (java.lang.RuntimeException e) {
 			throw e;

@@ -306,7 +306,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
     {
         try {
 	    Object result = ref.invoke(
-		this, methodContainerFeature3, null, 3291764527156022190L);
+		this, methodContainerFeature3, null, -9151668049661616913L);
 	    // The cast does not check for null, so a null reply is returned to the caller as null.
 	    return (garnerix.features.IContainerFeature) result;
 	} catch (RuntimeException e) {
@@ -339,7 +339,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
     {
         try {
 	    Object result = ref.invoke(
-		this, methodCreateAttributeIterator4, null, -6276197994930682754L);
+		this, methodCreateAttributeIterator4, null, -6214887464616828193L);
 	    // The iterator returned here can be passed back to deleteUserAttributes,
 	    // getNextUserAttribute, getUserAttributeCount, getUserAttributes and hasUserAttribute.
 	    return (garnerix.AttributeIterator) result;
@@ -364,7 +364,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             // position, so the order must match the types passed to getMethod for this field.
             ref.invoke(
 		this, methodDeleteAllAttributesByType5,
-		new java.lang.Object[] { type }, 2540559065257110566L);
+		new java.lang.Object[] { type }, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -388,7 +388,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             ref.invoke(
 		this, methodDeleteAllAttributesByType6,
 		new java.lang.Object[] { type, option },
-		-7627909250722325930L);
+		366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -412,7 +412,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             ref.invoke(
 		this, methodDeleteAttributeByTypeAndTitle7,
 		new java.lang.Object[] { type, title },
-		-4454917700622718046L);
+		2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -437,7 +437,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             ref.invoke(
 		this, methodDeleteAttributeByTypeAndTitle8,
 		new java.lang.Object[] { type, title, option },
-		4711428786470844550L);
+		7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -506,7 +506,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
 		this, methodDeleteUserAttribute12,
 		new java.lang.Object[] { type, title, dateAdded ?
 		java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option },
-		-4661502532425831815L);
+		4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -530,7 +530,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             ref.invoke(
 		this, methodDeleteUserAttributes13,
 		new java.lang.Object[] { attributeIterator, option },
-		4590946589394693138L);
+		-4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -554,7 +554,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             ref.invoke(
 		this, methodDeleteUserAttributes14,
 		new java.lang.Object[] { type, option },
-		-7275735447494034046L);
+		-4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -606,7 +606,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             Object result = ref.invoke(
 		this, methodFindObject17,
 		new java.lang.Object[] { journalIdentifier },
-		-3409394522645806923L);
+		-3413901819385761383L);
 	    return (garnerix.INXObject) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -621,7 +621,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
 
     public garnerix.features.Feature[] getAllChildren() throws RemoteException, garnerix.NXException{
 	try{
-	    Object result = ref.invoke(this, methodGetAllChildren18, null, 3790564552913571637L);
+	    Object result = ref.invoke(this, methodGetAllChildren18, null, 4483981713995886162L);
 	    // The reply is cast to a typed array. If the remote side returns an Object[] instead of a
 	    // Feature[], the cast throws ClassCastException, which propagates unwrapped.
 	    return (garnerix.features.Feature[]) result;
@@ -646,7 +646,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             // back.
             Object result = ref.invoke(
 		this, methodGetAttributeTitlesByType19,
-		new java.lang.Object[] { type }, 8966090529486634491L);
+		new java.lang.Object[] { type }, -8096957707906306774L);
 	    return (garnerix.NXObject.AttributeInformation[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -688,7 +688,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
 
     public garnerix.features.Feature[] getChildren() throws RemoteException, garnerix.NXException{
 	try{
-	    Object result = ref.invoke(this, methodGetChildren21, null, -787659859922556005L);
+	    Object result = ref.invoke(this, methodGetChildren21, null, -8574469299067918199L);
 	    return (garnerix.features.Feature[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -713,7 +713,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             Object result = ref.invoke(
 		this, methodGetComputationalTimeUserAttribute22,
 		new java.lang.Object[] { title, new java.lang.Integer(arrayPosition) },
-		7141682371200124980L);
+		-9105604156396432977L);
 	    return (garnerix.NXObject.ComputationalTime) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -728,7 +728,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
 
     public garnerix.NXObject[] getEntities() throws RemoteException, garnerix.NXException{
 	try{
-	    Object result = ref.invoke(this, methodGetEntities23, null, -909433631242295642L);
+	    Object result = ref.invoke(this, methodGetEntities23, null, -2661039039053759874L);
 	    // Entities come back as NXObject[], not Feature[].
 	    return (garnerix.NXObject[]) result;
 	} catch (RuntimeException e) {
@@ -744,7 +744,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
 
     public garnerix.Expression[] getExpressions() throws RemoteException, garnerix.NXException{
 	try{
-	    Object result = ref.invoke(this, methodGetExpressions24, null, -4156100172012397620L);
+	    Object result = ref.invoke(this, methodGetExpressions24, null, -5388586883764460566L);
 	    return (garnerix.Expression[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -789,7 +789,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
 
     public garnerix.NXColor getFeatureColor() throws RemoteException, garnerix.NXException{
 	try{
-	    Object result = ref.invoke(this, methodGetFeatureColor27, null, 1277158482057907962L);
+	    Object result = ref.invoke(this, methodGetFeatureColor27, null, 9060429316222592654L);
 	    // The reply is cast to NXColor without a null check.
 	    return (garnerix.NXColor) result;
 	} catch (RuntimeException e) {
@@ -932,7 +932,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             // The iterator is the only argument. The reply is a NextUserAttributeData.
             Object result = ref.invoke(
 		this, methodGetNextUserAttribute35,
-		new java.lang.Object[] { attributeIterator }, 4197673771414268998L);
+		new java.lang.Object[] { attributeIterator }, 5023078431455565646L);
 	    return (garnerix.NXObject.NextUserAttributeData) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -947,7 +947,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
 
     public garnerix.features.Feature[] getParents() throws RemoteException, garnerix.NXException{
 	try{
-	    Object result = ref.invoke(this, methodGetParents36, null, -1966750016890592248L);
+	    Object result = ref.invoke(this, methodGetParents36, null, -5322429437293630683L);
 	    return (garnerix.features.Feature[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1053,7 +1053,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
 
     public garnerix.Section[] getSections() throws RemoteException, garnerix.NXException{
 	try{
-	    Object result = ref.invoke(this, methodGetSections41, null, 3726540965500730446L);
+	    Object result = ref.invoke(this, methodGetSections41, null, 393455166167579210L);
 	    return (garnerix.Section[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1123,7 +1123,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             Object result = ref.invoke(
 		this, methodGetTimeAttribute44,
 		new java.lang.Object[] { formatOption, title },
-		-3846257499006428127L);
+		-453871090779333749L);
 	    return (java.lang.String) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1174,7 +1174,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             Object result = ref.invoke(
 		this, methodGetUserAttribute46,
 		new java.lang.Object[] { title, type, new java.lang.Integer(arrayPosition) },
-		-5332330589662708094L);
+		-485210536500179476L);
 	    return (garnerix.NXObject.AttributeInformation) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1203,7 +1203,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
 		this, methodGetUserAttribute47,
 		new java.lang.Object[] { title, dateAfter ? java.lang.Boolean.TRUE :
 		java.lang.Boolean.FALSE, include ? java.lang.Boolean.TRUE :
-		java.lang.Boolean.FALSE, type }, 356200696184597457L);
+		java.lang.Boolean.FALSE, type }, 846755009618061L);
 	    return (garnerix.NXObject.AttributeInformation[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1228,7 +1228,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             Object result = ref.invoke(
 		this, methodGetUserAttributeAsString48,
 		new java.lang.Object[] { title, type, new java.lang.Integer(arrayPosition) },
-		-9066753105666238808L);
+		9054623126208426755L);
 	    return (java.lang.String) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1251,7 +1251,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             Object result = ref.invoke(
 		this, methodGetUserAttributeCount49,
 		new java.lang.Object[] { attributeIterator },
-		-5658053884412633634L);
+		1231178695493844318L);
 	    return ((Integer) result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1276,7 +1276,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
 		this, methodGetUserAttributeCount50,
 		new java.lang.Object[] { attributeIterator, excludeObjectAttributes ?
 		java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-		-1476868447504763559L);
+		5748418555108143096L);
 	    return ((Integer) result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1298,7 +1298,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             // The AttributeType is the only argument, and an Integer count is expected back.
             Object result = ref.invoke(
 		this, methodGetUserAttributeCount51,
-		new java.lang.Object[] { type }, 8644268735169287136L);
+		new java.lang.Object[] { type }, 6433593453934691524L);
 	    return ((Integer) result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1326,7 +1326,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
 		new java.lang.Object[] { type, getDateAddedUserAttribute ?
 		java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
 		excludeObjectAttributes ? java.lang.Boolean.TRUE :
-		java.lang.Boolean.FALSE }, -8704412318312998576L);
+		java.lang.Boolean.FALSE }, -8044321282004741040L);
 	    return ((Integer) result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1350,7 +1350,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             Object result = ref.invoke(
 		this, methodGetUserAttributeLock53,
 		new java.lang.Object[] { title, type },
-		-6453499193578888916L);
+		6188506826022415793L);
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1374,7 +1374,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             Object result = ref.invoke(
 		this, methodGetUserAttributeSize54,
 		new java.lang.Object[] { title, type },
-		1928812896862419683L);
+		-2709959276390569118L);
 	    return ((Integer) result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1389,7 +1389,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
 
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws RemoteException, garnerix.NXException{
 	try{
-	    Object result = ref.invoke(this, methodGetUserAttributeSourceObjects55, null, 7774899589764208294L);
+	    Object result = ref.invoke(this, methodGetUserAttributeSourceObjects55, null, -8620249214859384988L);
 	    // Source objects come back as NXObject[].
 	    return (garnerix.NXObject[]) result;
 	} catch (RuntimeException e) {
@@ -1407,7 +1407,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
 	try{
 	    // This is the no-argument overload. Its null argument array and its own hash keep it apart
 	    // from the three other getUserAttributes overloads.
-	    Object result = ref.invoke(this, methodGetUserAttributes56, null, 7391125828068073542L);
+	    Object result = ref.invoke(this, methodGetUserAttributes56, null, -981187761819288271L);
 	    return (garnerix.NXObject.AttributeInformation[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1430,7 +1430,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             Object result = ref.invoke(
 		this, methodGetUserAttributes57,
 		new java.lang.Object[] { attributeIterator },
-		7881420021007476503L);
+		707788987346975775L);
 	    return (garnerix.NXObject.AttributeInformation[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1454,7 +1454,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
 		this, methodGetUserAttributes58,
 		new java.lang.Object[] { getDateAddedUserAttribute ?
 		java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-		8552258528942944805L);
+		5517863202641522295L);
 	    return (garnerix.NXObject.AttributeInformation[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1480,7 +1480,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
 		new java.lang.Object[] { getDateAddedUserAttribute ?
 		java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
 		excludeObjectAttributes ? java.lang.Boolean.TRUE :
-		java.lang.Boolean.FALSE }, 4834257338700570819L);
+		java.lang.Boolean.FALSE }, 5267770708042317600L);
 	    return (garnerix.NXObject.AttributeInformation[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1520,7 +1520,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             Object result = ref.invoke(
 		this, methodHasUserAttribute61,
 		new java.lang.Object[] { title, type, new java.lang.Integer(arrayPosition) },
-		-470735600958629094L);
+		-3703283854243274429L);
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1543,7 +1543,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             Object result = ref.invoke(
 		this, methodHasUserAttribute62,
 		new java.lang.Object[] { attributeIterator },
-		-4607875926362227569L);
+		-5252924270836935820L);
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1674,7 +1674,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
      */
     public garnerix.Point3d location() throws RemoteException, garnerix.NXException{
 	try{
-	    Object result = ref.invoke(this, methodLocation70, null, 8351262048972558410L);
+	    Object result = ref.invoke(this, methodLocation70, null, -3193054066999061188L);
 	    return (garnerix.Point3d) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1700,7 +1700,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             ref.invoke(
 		this, methodLogDiagnostic71,
 		new java.lang.Object[] { new java.lang.Integer(diagnosticCode), diagnosticArgument, type },
-		7745229302779687382L);
+		-4635665890934590311L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1780,7 +1780,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
         try {
 	    // The reply is cast to Component. Whether null is possible depends on the remote side.
 	    Object result = ref.invoke(
-		this, methodOwningComponent76, null, 4968252936134979067L);
+		this, methodOwningComponent76, null, -8411810703674314189L);
 	    return (garnerix.assemblies.Component) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1800,7 +1800,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
         try {
 	    // The reply is cast to BasePart.
 	    Object result = ref.invoke(
-		this, methodOwningPart77, null, -2846167041302508413L);
+		this, methodOwningPart77, null, 6305021041428404355L);
 	    return (garnerix.BasePart) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1880,7 +1880,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
         try {
 	    // The reply is cast to INXObject.
 	    Object result = ref.invoke(
-		this, methodPrototype81, null, -7267073629050160450L);
+		this, methodPrototype81, null, -5500540302911962728L);
 	    return (garnerix.INXObject) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1986,7 +1986,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             ref.invoke(
 		this, methodSetAttribute86,
 		new java.lang.Object[] { title, new java.lang.Double(value), updatePosition },
-		-7755368774962211737L);
+		-7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2033,7 +2033,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             ref.invoke(
 		this, methodSetAttribute88,
 		new java.lang.Object[] { title, new java.lang.Integer(value), updatePosition },
-		4603905822512745786L);
+		-6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2080,7 +2080,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             ref.invoke(
 		this, methodSetAttribute90,
 		new java.lang.Object[] { title, value, updatePosition },
-		-1064074083114560637L);
+		-3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2104,7 +2104,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             ref.invoke(
 		this, methodSetAttribute91,
 		new java.lang.Object[] { title, updatePosition },
-		7607025210749919027L);
+		3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2131,7 +2131,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
 		this, methodSetBooleanUserAttribute92,
 		new java.lang.Object[] { title, new java.lang.Integer(arrayPosition), value ?
 		java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updatePosition },
-		8417716889978431956L);
+		2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2245,7 +2245,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             ref.invoke(
 		this, methodSetReferenceAttribute97,
 		new java.lang.Object[] { title, value, updatePosition },
-		4912287898080699020L);
+		7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2293,7 +2293,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             ref.invoke(
 		this, methodSetTimeAttribute99,
 		new java.lang.Object[] { dateAndTime, title, updatePosition },
-		7262290893136814607L);
+		-5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2319,7 +2319,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             ref.invoke(
 		this, methodSetTimeUserAttribute100,
 		new java.lang.Object[] { title, new java.lang.Integer(arrayPosition), format, updatePosition },
-		-5923124656891760539L);
+		531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2344,7 +2344,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             ref.invoke(
 		this, methodSetTimeUserAttribute101,
 		new java.lang.Object[] { title, new java.lang.Integer(arrayPosition), time, updatePosition },
-		2735613514334448292L);
+		8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2370,7 +2370,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             ref.invoke(
 		this, methodSetUserAttribute102,
 		new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), updatePosition },
-		5457694759429209833L);
+		8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2395,7 +2395,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             ref.invoke(
 		this, methodSetUserAttribute103,
 		new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), updatePosition },
-		4710251787027695386L);
+		-3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2420,7 +2420,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             ref.invoke(
 		this, methodSetUserAttribute104,
 		new java.lang.Object[] { title, new java.lang.Integer(index), value, updatePosition },
-		-7618728097972366873L);
+		-1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2445,7 +2445,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             ref.invoke(
 		this, methodSetUserAttribute105,
 		new java.lang.Object[] { title, new java.lang.Integer(index), updatePosition },
-		7610510827761222140L);
+		-4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2468,7 +2468,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             ref.invoke(
 		this, methodSetUserAttribute106,
 		new java.lang.Object[] { attrInfo, updatePosition },
-		-8654019734088449766L);
+		-4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2492,7 +2492,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
             ref.invoke(
 		this, methodSetUserAttributeLock107,
 		new java.lang.Object[] { title, type, locked ? java.lang.Boolean.TRUE :
-		java.lang.Boolean.FALSE }, -4541687205316891598L);
+		java.lang.Boolean.FALSE }, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2585,7 +2585,7 @@ public final class Feature_impl_Stub extends RemoteStub implements Feature, NXOb
         try {
 	    // The reply is cast to Tag. This operation is declared on TaggedObject.
 	    Object result = ref.invoke(
-		this, methodTag113, null, -2246535990377579563L);
+		this, methodTag113, null, -2743677114572716181L);
 	    return (garnerix.Tag) result;
 	} catch (RuntimeException e) {
 	    throw e;

@@ -130,7 +130,7 @@ public final class FillHoleBuilder_impl_Stub
       setAttractionMethod = (fillHoleBuilderClass != null ? fillHoleBuilderClass : (fillHoleBuilderClass = classForName("garnerix.features.FillHoleBuilder"))).getMethod("setAttraction", new Class[] {Integer.TYPE});
       // The array type is named by its binary descriptor ("[L...;"), because Class.forName needs
       // that form for array classes.
-      setBorderTypeItemsMethod = (fillHoleBuilderClass != null ? fillHoleBuilderClass : (fillHoleBuilderClass = classForName("garnerix.features.FillHoleBuilder"))).getMethod("setBorderTypeItems", new Class[] {borderContinuityArrayClass != null ? borderContinuityArrayClass : (borderContinuityArrayClass = classForName("[Lnxopen.features.FillHoleBuilder$BorderContinuity;"))});
+      setBorderTypeItemsMethod = (fillHoleBuilderClass != null ? fillHoleBuilderClass : (fillHoleBuilderClass = classForName("garnerix.features.FillHoleBuilder"))).getMethod("setBorderTypeItems", new Class[] {borderContinuityArrayClass != null ? borderContinuityArrayClass : (borderContinuityArrayClass = classForName("[Lgarnerix.features.FillHoleBuilder$BorderContinuity;"))});
       setDefaultEdgeContinuityMethod = (fillHoleBuilderClass != null ? fillHoleBuilderClass : (fillHoleBuilderClass = classForName("garnerix.features.FillHoleBuilder"))).getMethod("setDefaultEdgeContinuity", new Class[] {continuityTypesClass != null ? continuityTypesClass : (continuityTypesClass = classForName("garnerix.features.FillHoleBuilder$ContinuityTypes"))});
       setFullnessPointMethod = (fillHoleBuilderClass != null ? fillHoleBuilderClass : (fillHoleBuilderClass = classForName("garnerix.features.FillHoleBuilder"))).getMethod("setFullnessPoint", new Class[] {pointClass != null ? pointClass : (pointClass = classForName("garnerix.Point"))});
       // Both setParentFeatureInternal overloads share a name. Only the parameter type, Feature
@@ -254,7 +254,7 @@ public final class FillHoleBuilder_impl_Stub
 		{
 			// A null result from the server is returned as null. The cast only fails if the server
 			// sends an object of another type.
-			Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return ((garnerix.NXObject) $result);
 		}
 		catch (RuntimeException e)
@@ -280,7 +280,7 @@ public final class FillHoleBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+			Object $result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
 			return ((garnerix.features.Feature) $result);
 		}
 		catch (RuntimeException e)
@@ -306,7 +306,7 @@ public final class FillHoleBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, curveChainMethod, null, -2816287684416203825L);
+			Object $result = ref.invoke(this, curveChainMethod, null, -8323073300304556278L);
 			return ((garnerix.Section) $result);
 		}
 		catch (RuntimeException e)
@@ -332,7 +332,7 @@ public final class FillHoleBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, defaultEdgeContinuityMethod, null, -7884578995576054590L);
+			Object $result = ref.invoke(this, defaultEdgeContinuityMethod, null, 2565387779734918133L);
 			return ((garnerix.features.FillHoleBuilder.ContinuityTypes) $result);
 		}
 		catch (RuntimeException e)
@@ -385,7 +385,7 @@ public final class FillHoleBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, facetBodyMethod, null, -3707308422582037225L);
+			Object $result = ref.invoke(this, facetBodyMethod, null, 4980047698441754022L);
 			return ((garnerix.facet.SelectFacetedBody) $result);
 		}
 		catch (RuntimeException e)
@@ -411,7 +411,7 @@ public final class FillHoleBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, fullnessMethod, null, -382176047285708341L);
+			Object $result = ref.invoke(this, fullnessMethod, null, 3393139398308164711L);
 			return ((garnerix.Expression) $result);
 		}
 		catch (RuntimeException e)
@@ -437,7 +437,7 @@ public final class FillHoleBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, fullnessPointMethod, null, 7116261747023084804L);
+			Object $result = ref.invoke(this, fullnessPointMethod, null, -182907231002148992L);
 			return ((garnerix.Point) $result);
 		}
 		catch (RuntimeException e)
@@ -465,7 +465,7 @@ public final class FillHoleBuilder_impl_Stub
 		{
 			// The array comes back as a deserialized copy, so changes made to it are not seen by
 			// the server.
-			Object $result = ref.invoke(this, getBorderTypeItemsMethod, null, 215590554191555545L);
+			Object $result = ref.invoke(this, getBorderTypeItemsMethod, null, 1581572774761621679L);
 			return (garnerix.features.FillHoleBuilder.BorderContinuity[]) $result;
 		}
 		catch (RuntimeException e)
@@ -491,7 +491,7 @@ public final class FillHoleBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return (garnerix.NXObject[]) $result;
 		}
 		catch (RuntimeException e)
@@ -517,7 +517,7 @@ public final class FillHoleBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+			Object $result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
 			return ((garnerix.features.Feature) $result);
 		}
 		catch (RuntimeException e)
@@ -543,7 +543,7 @@ public final class FillHoleBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return ((garnerix.NXObject) $result);
 		}
 		catch (RuntimeException e)
@@ -571,7 +571,7 @@ public final class FillHoleBuilder_impl_Stub
 		{
 			// The argument is serialized or exported as a remote reference by RMI. Passing null
 			// sends null to the server unchanged.
-			ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {value}, -7619986707370760144L);
+			ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {value}, 2848690205472157369L);
 		}
 		catch (RuntimeException e)
 		{
@@ -701,7 +701,7 @@ public final class FillHoleBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, pickPointMethod, null, 6699292414361452046L);
+			Object $result = ref.invoke(this, pickPointMethod, null, 1374596460361561163L);
 			return ((garnerix.Point3d) $result);
 		}
 		catch (RuntimeException e)
@@ -779,7 +779,7 @@ public final class FillHoleBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, selectPassThrougCurvesMethod, null, -4217789569501955942L);
+			Object $result = ref.invoke(this, selectPassThrougCurvesMethod, null, 512231400744421454L);
 			return ((garnerix.Section) $result);
 		}
 		catch (RuntimeException e)
@@ -859,7 +859,7 @@ public final class FillHoleBuilder_impl_Stub
 		{
 			// The whole array is marshalled on each call. Later edits to the caller's array are
 			// not sent, and a null array is passed as null.
-			ref.invoke(this, setBorderTypeItemsMethod, new java.lang.Object[] {value}, 7222914357780868839L);
+			ref.invoke(this, setBorderTypeItemsMethod, new java.lang.Object[] {value}, -7380520330968443078L);
 		}
 		catch (RuntimeException e)
 		{
@@ -884,7 +884,7 @@ public final class FillHoleBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setDefaultEdgeContinuityMethod, new java.lang.Object[] {value}, -1656069050052977849L);
+			ref.invoke(this, setDefaultEdgeContinuityMethod, new java.lang.Object[] {value}, -3318565991151633819L);
 		}
 		catch (RuntimeException e)
 		{
@@ -909,7 +909,7 @@ public final class FillHoleBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setFullnessPointMethod, new java.lang.Object[] {value}, -5713002045331865169L);
+			ref.invoke(this, setFullnessPointMethod, new java.lang.Object[] {value}, -1241048458850290651L);
 		}
 		catch (RuntimeException e)
 		{
@@ -934,7 +934,7 @@ public final class FillHoleBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {value}, -1471436890084479794L);
+			ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {value}, -8872797193085611339L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1061,7 +1061,7 @@ public final class FillHoleBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setPickPointMethod, new java.lang.Object[] {value}, -8078534207633309340L);
+			ref.invoke(this, setPickPointMethod, new java.lang.Object[] {value}, -6219266468930874213L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1086,7 +1086,7 @@ public final class FillHoleBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setShapeControlTypeMethod, new java.lang.Object[] {value}, -2404427423196969554L);
+			ref.invoke(this, setShapeControlTypeMethod, new java.lang.Object[] {value}, -2842087597236478259L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1162,7 +1162,7 @@ public final class FillHoleBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, shapeControlTypeMethod, null, -4362094503266350947L);
+			Object $result = ref.invoke(this, shapeControlTypeMethod, null, 6216287399750204450L);
 			return ((garnerix.features.FillHoleBuilder.ShapeControlTypes) $result);
 		}
 		catch (RuntimeException e)
@@ -1188,7 +1188,7 @@ public final class FillHoleBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {value}, -4501868580302230392L);
+			ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {value}, -8119153186283814472L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1264,7 +1264,7 @@ public final class FillHoleBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((garnerix.Tag) $result);
 		}
 		catch (RuntimeException e)
@@ -1343,7 +1343,7 @@ public final class FillHoleBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {value}, 3230554566952103903L);
+			ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {value}, 1331811217985592797L);
 		}
 		catch (RuntimeException e)
 		{

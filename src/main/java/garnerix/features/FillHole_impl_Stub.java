@@ -492,7 +492,7 @@ public final class FillHole_impl_Stub extends RemoteStub
     {
         try
         {
-            return (IContainerFeature) ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            return (IContainerFeature) ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
         }
         catch(RuntimeException e)
         {
@@ -521,7 +521,7 @@ public final class FillHole_impl_Stub extends RemoteStub
     {
         try
         {
-            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
         }
         catch(RuntimeException e)
         {
@@ -554,7 +554,7 @@ public final class FillHole_impl_Stub extends RemoteStub
             // overload: one AttributeType.
             ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {
                 attributetype
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
             return;
         }
         catch(RuntimeException e)
@@ -585,7 +585,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {
                 attributetype, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
             return;
         }
         catch(RuntimeException e)
@@ -617,7 +617,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {
                 attributetype, s
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
             return;
         }
         catch(RuntimeException e)
@@ -649,7 +649,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {
                 attributetype, s, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
             return;
         }
         catch(RuntimeException e)
@@ -761,7 +761,7 @@ public final class FillHole_impl_Stub extends RemoteStub
             // allocating a new Boolean.
             ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {
                 attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
             return;
         }
         catch(RuntimeException e)
@@ -793,7 +793,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {
                 attributeiterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
             return;
         }
         catch(RuntimeException e)
@@ -825,7 +825,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {
                 attributetype, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
             return;
         }
         catch(RuntimeException e)
@@ -912,7 +912,7 @@ public final class FillHole_impl_Stub extends RemoteStub
             // The single String argument is wrapped in a one-element array.
             return (INXObject) ref.invoke(this, $method_findObject_17, new Object[] {
                 s
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
         }
         catch(RuntimeException e)
         {
@@ -941,7 +941,7 @@ public final class FillHole_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Feature[]) ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            return (Feature[]) ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
         }
         catch(RuntimeException e)
         {
@@ -968,7 +968,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {
                 attributetype
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
         }
         catch(RuntimeException e)
         {
@@ -993,7 +993,7 @@ public final class FillHole_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Body[]) ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            return (Body[]) ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
         }
         catch(RuntimeException e)
         {
@@ -1051,7 +1051,7 @@ public final class FillHole_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Feature[]) ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            return (Feature[]) ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
         }
         catch(RuntimeException e)
         {
@@ -1081,7 +1081,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {
                 s, new Integer(i)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
         }
         catch(RuntimeException e)
         {
@@ -1106,7 +1106,7 @@ public final class FillHole_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Edge[]) ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            return (Edge[]) ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
         }
         catch(RuntimeException e)
         {
@@ -1131,7 +1131,7 @@ public final class FillHole_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject[]) ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            return (NXObject[]) ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
         }
         catch(RuntimeException e)
         {
@@ -1156,7 +1156,7 @@ public final class FillHole_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.Expression[]) ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            return (garnerix.Expression[]) ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
         }
         catch(RuntimeException e)
         {
@@ -1181,7 +1181,7 @@ public final class FillHole_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Face[]) ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            return (Face[]) ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
         }
         catch(RuntimeException e)
         {
@@ -1259,7 +1259,7 @@ public final class FillHole_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXColor) ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            return (NXColor) ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
         }
         catch(RuntimeException e)
         {
@@ -1474,7 +1474,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {
                 attributeiterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
         }
         catch(RuntimeException e)
         {
@@ -1499,7 +1499,7 @@ public final class FillHole_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Feature[]) ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            return (Feature[]) ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
         }
         catch(RuntimeException e)
         {
@@ -1637,7 +1637,7 @@ public final class FillHole_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Section[]) ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            return (Section[]) ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
         }
         catch(RuntimeException e)
         {
@@ -1722,7 +1722,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             return (String) ref.invoke(this, $method_getTimeAttribute_47, new Object[] {
                 dateandtimeformat, s
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
         }
         catch(RuntimeException e)
         {
@@ -1780,7 +1780,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttributeByTypeAndIndex_49, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
         }
         catch(RuntimeException e)
         {
@@ -1811,7 +1811,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributeWithFlags_50, new Object[] {
                 s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype
-            }, 356200696184597457L);
+            }, 846755009618061L);
         }
         catch(RuntimeException e)
         {
@@ -1841,7 +1841,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             return (String) ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
         }
         catch(RuntimeException e)
         {
@@ -1872,7 +1872,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             Integer result = (Integer) ref.invoke(this, $method_getUserAttributeCountByIterator_52, new Object[] {
                 attributeiterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return result.intValue();
         }
         catch(RuntimeException e)
@@ -1903,7 +1903,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             Integer result = (Integer) ref.invoke(this, $method_getUserAttributeCountByIteratorWithFlag_53, new Object[] {
                 attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return result.intValue();
         }
         catch(RuntimeException e)
@@ -1934,7 +1934,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             Integer result = (Integer) ref.invoke(this, $method_getUserAttributeCountByType_54, new Object[] {
                 attributetype
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return result.intValue();
         }
         catch(RuntimeException e)
@@ -1965,7 +1965,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             Integer result = (Integer) ref.invoke(this, $method_getUserAttributeCountByTypeWithFlags_55, new Object[] {
                 attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return result.intValue();
         }
         catch(RuntimeException e)
@@ -1996,7 +1996,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             Boolean result = (Boolean) ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {
                 s, attributetype
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return result.booleanValue();
         }
         catch(RuntimeException e)
@@ -2027,7 +2027,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             Integer result = (Integer) ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {
                 s, attributetype
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return result.intValue();
         }
         catch(RuntimeException e)
@@ -2053,7 +2053,7 @@ public final class FillHole_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
         }
         catch(RuntimeException e)
         {
@@ -2081,7 +2081,7 @@ public final class FillHole_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
         }
         catch(RuntimeException e)
         {
@@ -2111,7 +2111,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributesByIterator_60, new Object[] {
                 attributeiterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
         }
         catch(RuntimeException e)
         {
@@ -2141,7 +2141,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributesWithFlag_61, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
         }
         catch(RuntimeException e)
         {
@@ -2171,7 +2171,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributesWithFlags_62, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
         }
         catch(RuntimeException e)
         {
@@ -2226,7 +2226,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             Boolean result = (Boolean) ref.invoke(this, $method_hasUserAttributeByTypeAndIndex_64, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return result.booleanValue();
         }
         catch(RuntimeException e)
@@ -2257,7 +2257,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             Boolean result = (Boolean) ref.invoke(this, $method_hasUserAttributeByIterator_65, new Object[] {
                 attributeiterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return result.booleanValue();
         }
         catch(RuntimeException e)
@@ -2467,7 +2467,7 @@ public final class FillHole_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Point3d) ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            return (Point3d) ref.invoke(this, $method_location_73, null, -3193054066999061188L);
         }
         catch(RuntimeException e)
         {
@@ -2498,7 +2498,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_logDiagnostic_74, new Object[] {
                 new Integer(i), s, diagnostictype
-            }, 7745229302779687382L);
+            }, -4635665890934590311L);
             return;
         }
         catch(RuntimeException e)
@@ -2630,7 +2630,7 @@ public final class FillHole_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Component) ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
         }
         catch(RuntimeException e)
         {
@@ -2658,7 +2658,7 @@ public final class FillHole_impl_Stub extends RemoteStub
     {
         try
         {
-            return (BasePart) ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
         }
         catch(RuntimeException e)
         {
@@ -2768,7 +2768,7 @@ public final class FillHole_impl_Stub extends RemoteStub
     {
         try
         {
-            return (INXObject) ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
         }
         catch(RuntimeException e)
         {
@@ -2917,7 +2917,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setAttribute_89, new Object[] {
                 s, new Double(d), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
             return;
         }
         catch(RuntimeException e)
@@ -2979,7 +2979,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setAttribute_91, new Object[] {
                 s, new Integer(i), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
             return;
         }
         catch(RuntimeException e)
@@ -3042,7 +3042,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setAttribute_93, new Object[] {
                 s, s1, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
             return;
         }
         catch(RuntimeException e)
@@ -3073,7 +3073,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setAttribute_94, new Object[] {
                 s, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
             return;
         }
         catch(RuntimeException e)
@@ -3104,7 +3104,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {
                 s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
             return;
         }
         catch(RuntimeException e)
@@ -3259,7 +3259,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {
                 s, s1, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
             return;
         }
         catch(RuntimeException e)
@@ -3321,7 +3321,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setTimeAttribute_102, new Object[] {
                 s, s1, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
             return;
         }
         catch(RuntimeException e)
@@ -3353,7 +3353,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {
                 s, new Integer(i), s1, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
             return;
         }
         catch(RuntimeException e)
@@ -3384,7 +3384,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {
                 s, new Integer(i), computationaltime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
             return;
         }
         catch(RuntimeException e)
@@ -3415,7 +3415,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttribute_105, new Object[] {
                 s, new Integer(i), new Double(d), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
             return;
         }
         catch(RuntimeException e)
@@ -3446,7 +3446,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttribute_106, new Object[] {
                 s, new Integer(i), new Integer(j), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
             return;
         }
         catch(RuntimeException e)
@@ -3477,7 +3477,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttribute_107, new Object[] {
                 s, new Integer(i), s1, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
             return;
         }
         catch(RuntimeException e)
@@ -3508,7 +3508,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttribute_108, new Object[] {
                 s, new Integer(i), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
             return;
         }
         catch(RuntimeException e)
@@ -3539,7 +3539,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttribute_109, new Object[] {
                 attributeinformation, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
             return;
         }
         catch(RuntimeException e)
@@ -3570,7 +3570,7 @@ public final class FillHole_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {
                 s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
             return;
         }
         catch(RuntimeException e)
@@ -3742,7 +3742,7 @@ public final class FillHole_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Tag) ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
         }
         catch(RuntimeException e)
         {

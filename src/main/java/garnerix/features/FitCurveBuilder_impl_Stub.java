@@ -219,7 +219,7 @@ public final class FitCurveBuilder_impl_Stub
 	 */
 	public NXObject commit() throws RemoteException, NXException {
 		try {
-			Object res = ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+			Object res = ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
 			return ((NXObject) res);
 		}
 		catch (RuntimeException ex) {
@@ -238,7 +238,7 @@ public final class FitCurveBuilder_impl_Stub
 	
 	public Feature commitFeature() throws RemoteException, NXException {
 		try {
-			Object res = ref.invoke(this, $method_commitFeature_5, null, 8073583925225628499L);
+			Object res = ref.invoke(this, $method_commitFeature_5, null, -6630245354925090675L);
 			return ((Feature) res);
 		}
 		catch (RuntimeException ex) {
@@ -258,7 +258,7 @@ public final class FitCurveBuilder_impl_Stub
 	public GeometricConstraintDataManager constraintManager() throws RemoteException, NXException {
 		try {
 			Object res = ref
-					.invoke(this, $method_constraintManager_6, null, -3023702571632663132L);
+					.invoke(this, $method_constraintManager_6, null, -6618524103902735538L);
 			return ((GeometricConstraintDataManager) res);
 		}
 		catch (RuntimeException ex) {
@@ -304,7 +304,7 @@ public final class FitCurveBuilder_impl_Stub
 		try {
 			ref.invoke(this, $method_deleteTargetPoints_8, new java.lang.Object[] {
 				deletedTargetPoints
-			}, 9178446331905663280L);
+			}, -8549321603930018582L);
 			return;
 		}
 		catch (RuntimeException ex) {
@@ -361,7 +361,7 @@ public final class FitCurveBuilder_impl_Stub
 	
 	public CurveExtensionBuilder extender() throws RemoteException, NXException {
 		try {
-			Object res = ref.invoke(this, $method_extender_11, null, 8684511063734563232L);
+			Object res = ref.invoke(this, $method_extender_11, null, -2609706808747568463L);
 			return ((CurveExtensionBuilder) res);
 		}
 		catch (RuntimeException ex) {
@@ -381,7 +381,7 @@ public final class FitCurveBuilder_impl_Stub
 	public FittingParametersOptions fittingParameters() throws RemoteException, NXException {
 		try {
 			Object res = ref
-					.invoke(this, $method_fittingParameters_12, null, -3853596547412682640L);
+					.invoke(this, $method_fittingParameters_12, null, 5369907028197031903L);
 			return ((FittingParametersOptions) res);
 		}
 		catch (RuntimeException ex) {
@@ -401,7 +401,7 @@ public final class FitCurveBuilder_impl_Stub
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
 			Object res = ref.invoke(this, $method_getCommittedObjects_13, null,
-					1395341809150525285L);
+					4519150801378587857L);
 			return ((NXObject[]) res);
 		}
 		catch (RuntimeException ex) {
@@ -420,7 +420,7 @@ public final class FitCurveBuilder_impl_Stub
 	
 	public Feature getFeature() throws RemoteException, NXException {
 		try {
-			Object res = ref.invoke(this, $method_getFeature_14, null, -1982194625718716129L);
+			Object res = ref.invoke(this, $method_getFeature_14, null, 3415528593340597454L);
 			return ((Feature) res);
 		}
 		catch (RuntimeException ex) {
@@ -448,7 +448,7 @@ public final class FitCurveBuilder_impl_Stub
 			Object res = ref.invoke(this, $method_getFinalTargetPoint_15,
 					new java.lang.Object[] {
 						new Integer(index)
-					}, 8368751672879410928L);
+					}, 2082921778374175159L);
 			return ((Point) res);
 		}
 		catch (RuntimeException ex) {
@@ -491,7 +491,7 @@ public final class FitCurveBuilder_impl_Stub
 	
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			Object res = ref.invoke(this, $method_getObject_17, null, -2695374732383810419L);
+			Object res = ref.invoke(this, $method_getObject_17, null, -353370261039058140L);
 			return ((NXObject) res);
 		}
 		catch (RuntimeException ex) {
@@ -574,7 +574,7 @@ public final class FitCurveBuilder_impl_Stub
 			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_21,
 					new java.lang.Object[] {
 						feature
-					}, -7619986707370760144L);
+					}, 2848690205472157369L);
 			return;
 		}
 		catch (RuntimeException ex) {
@@ -652,7 +652,7 @@ public final class FitCurveBuilder_impl_Stub
 		try {
 			ref.invoke(this, $method_makeConstraint_25, new java.lang.Object[] {
 				constraintPoint
-			}, -2732985679742282318L);
+			}, 6234392590108524595L);
 			return;
 		}
 		catch (RuntimeException ex) {
@@ -775,7 +775,7 @@ public final class FitCurveBuilder_impl_Stub
 	public Direction projectionDirection() throws RemoteException, NXException {
 		try {
 			Object res = ref.invoke(this, $method_projectionDirection_31, null,
-					3996855502439719527L);
+					-2068380907053103320L);
 			return ((Direction) res);
 		}
 		catch (RuntimeException ex) {
@@ -797,7 +797,7 @@ public final class FitCurveBuilder_impl_Stub
 	{
 		try {
 			Object res = ref.invoke(this, $method_projectionDirectionOption_32, null,
-					-2194336467639631556L);
+					-5119280142853279436L);
 			return ((ProjectionDirectionOptions) res);
 		}
 		catch (RuntimeException ex) {
@@ -816,7 +816,7 @@ public final class FitCurveBuilder_impl_Stub
 	
 	public Expression radius() throws RemoteException, NXException {
 		try {
-			Object res = ref.invoke(this, $method_radius_33, null, -4104376967339823746L);
+			Object res = ref.invoke(this, $method_radius_33, null, 4923416926042553536L);
 			return ((Expression) res);
 		}
 		catch (RuntimeException ex) {
@@ -836,7 +836,7 @@ public final class FitCurveBuilder_impl_Stub
 	public Expression rejectionThreshold() throws RemoteException, NXException {
 		try {
 			Object res = ref.invoke(this, $method_rejectionThreshold_34, null,
-					1318852055429115168L);
+					4002129731243860753L);
 			return ((Expression) res);
 		}
 		catch (RuntimeException ex) {
@@ -857,7 +857,7 @@ public final class FitCurveBuilder_impl_Stub
 		try {
 			ref.invoke(this, $method_removeConstraint_35, new java.lang.Object[] {
 				constraintPoint
-			}, -8486450261256338570L);
+			}, 3674498073555862499L);
 			return;
 		}
 		catch (RuntimeException ex) {
@@ -1052,7 +1052,7 @@ public final class FitCurveBuilder_impl_Stub
 		try {
 			ref.invoke(this, $method_setFittingParameters_44, new java.lang.Object[] {
 				options
-			}, 1124215528383931837L);
+			}, -4563085569273939224L);
 			return;
 		}
 		catch (RuntimeException ex) {
@@ -1143,7 +1143,7 @@ public final class FitCurveBuilder_impl_Stub
 		try {
 			ref.invoke(this, $method_setParentFeatureInternal_48, new java.lang.Object[] {
 				feature
-			}, -1471436890084479794L);
+			}, -8872797193085611339L);
 			return;
 		}
 		catch (RuntimeException ex) {
@@ -1231,7 +1231,7 @@ public final class FitCurveBuilder_impl_Stub
 		try {
 			ref.invoke(this, $method_setProjectionDirection_52, new java.lang.Object[] {
 				projectionDirection
-			}, 149405828562253989L);
+			}, -3330850095333171823L);
 			return;
 		}
 		catch (RuntimeException ex) {
@@ -1254,7 +1254,7 @@ public final class FitCurveBuilder_impl_Stub
 		try {
 			ref.invoke(this, $method_setProjectionDirectionOption_53, new java.lang.Object[] {
 				projectionDirectionOption
-			}, 1739145448696193773L);
+			}, 7673697901959867735L);
 			return;
 		}
 		catch (RuntimeException ex) {
@@ -1322,7 +1322,7 @@ public final class FitCurveBuilder_impl_Stub
 		try {
 			ref.invoke(this, $method_setTargetSourceType_56, new java.lang.Object[] {
 				valueConfigPath
-			}, -2336413024263268336L);
+			}, -7034072171830261163L);
 			return;
 		}
 		catch (RuntimeException ex) {
@@ -1366,7 +1366,7 @@ public final class FitCurveBuilder_impl_Stub
 		try {
 			ref.invoke(this, $method_setType_58, new java.lang.Object[] {
 				type
-			}, 8991686265393677243L);
+			}, 3313663623052530528L);
 			return;
 		}
 		catch (RuntimeException ex) {
@@ -1390,7 +1390,7 @@ public final class FitCurveBuilder_impl_Stub
 			ref.invoke(this, $method_showInternalParentFeatureForEdit_59,
 					new java.lang.Object[] {
 						feature
-					}, -4501868580302230392L);
+					}, -8119153186283814472L);
 			return;
 		}
 		catch (RuntimeException ex) {
@@ -1452,7 +1452,7 @@ public final class FitCurveBuilder_impl_Stub
 	 */
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object res = ref.invoke(this, $method_tag_62, null, -2246535990377579563L);
+			Object res = ref.invoke(this, $method_tag_62, null, -2743677114572716181L);
 			return ((Tag) res);
 		}
 		catch (RuntimeException ex) {
@@ -1490,7 +1490,7 @@ public final class FitCurveBuilder_impl_Stub
 	
 	public SelectTaggedObjectList target() throws RemoteException, NXException {
 		try {
-			Object res = ref.invoke(this, $method_target_64, null, 8503822534583584525L);
+			Object res = ref.invoke(this, $method_target_64, null, 2524006686726331150L);
 			return ((SelectTaggedObjectList) res);
 		}
 		catch (RuntimeException ex) {
@@ -1509,7 +1509,7 @@ public final class FitCurveBuilder_impl_Stub
 	
 	public TargetSourceTypes targetSourceType() throws RemoteException, NXException {
 		try {
-			Object res = ref.invoke(this, $method_targetSourceType_65, null, -7013081224164433736L);
+			Object res = ref.invoke(this, $method_targetSourceType_65, null, 2731061901215933758L);
 			return ((TargetSourceTypes) res);
 		}
 		catch (RuntimeException ex) {
@@ -1528,7 +1528,7 @@ public final class FitCurveBuilder_impl_Stub
 	
 	public SelectSpline templateCurve() throws RemoteException, NXException {
 		try {
-			Object res = ref.invoke(this, $method_templateCurve_66, null, 4618302933178393429L);
+			Object res = ref.invoke(this, $method_templateCurve_66, null, -4178685041266127081L);
 			return ((SelectSpline) res);
 		}
 		catch (RuntimeException ex) {
@@ -1568,7 +1568,7 @@ public final class FitCurveBuilder_impl_Stub
 	
 	public Types type() throws RemoteException, NXException {
 		try {
-			Object res = ref.invoke(this, $method_type_68, null, 5111689343243648007L);
+			Object res = ref.invoke(this, $method_type_68, null, -3925539308575466377L);
 			return ((Types) res);
 		}
 		catch (RuntimeException ex) {
@@ -1589,7 +1589,7 @@ public final class FitCurveBuilder_impl_Stub
 		try {
 			ref.invoke(this, $method_unsetParentFeatureInternal_69, new java.lang.Object[] {
 				feature
-			}, 3230554566952103903L);
+			}, 1331811217985592797L);
 			return;
 		}
 		catch (RuntimeException ex) {

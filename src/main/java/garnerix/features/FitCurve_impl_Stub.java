@@ -404,7 +404,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
     {
       // Reference casts let a null reply through as null. Only a reply of the wrong type fails,
       // with ClassCastException, which is rethrown as a runtime exception.
-      Object localObject = this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+      Object localObject = this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
       return (IContainerFeature)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -418,7 +418,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      Object localObject = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
       return (AttributeIterator)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -434,7 +434,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
     {
       // Arguments go in declared order. A null array, as used by the no-argument methods, stands
       // for no parameters.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType }, 2540559065257110566L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType }, -9190157165150667898L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -449,7 +449,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
     {
       // This overload adds an Update.Option and has its own Method and hash. It is not the
       // one-argument form with a default value.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { paramAttributeType, paramOption }, 366774061716668302L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -462,7 +462,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString }, -4454917700622718046L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString }, 2925518225410064404L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -475,7 +475,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -529,7 +529,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
     {
       // Primitive booleans are sent as the shared Boolean constants, so the argument array always
       // holds a Boolean object, never a primitive.
-      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -542,7 +542,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -555,7 +555,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -595,7 +595,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_findObject_17, new Object[] { paramString }, -3409394522645806923L);
+      Object localObject = this.ref.invoke(this, $method_findObject_17, new Object[] { paramString }, -3413901819385761383L);
       return (INXObject)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -609,7 +609,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+      Object localObject = this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
       // Arrays are returned as received from the remote side. Whether they are empty or null
       // depends on the server, and is not checked here.
       return ((Feature[])localObject); } catch (RuntimeException localRuntimeException) {
@@ -625,7 +625,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { paramAttributeType }, 8966090529486634491L);
+      Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { paramAttributeType }, -8096957707906306774L);
       return ((NXObject.AttributeInformation[])localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -655,7 +655,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+      Object localObject = this.ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
       return ((Feature[])localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -669,7 +669,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
       return ((NXObject.ComputationalTime)localObject); }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -684,7 +684,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+      Object localObject = this.ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
       return ((NXObject[])localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -698,7 +698,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+      Object localObject = this.ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
       return ((Expression[])localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -740,7 +740,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+      Object localObject = this.ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
       return ((NXColor)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -852,7 +852,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_35, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_35, new Object[] { paramAttributeIterator }, 5023078431455565646L);
       return ((NXObject.NextUserAttributeData)localObject); }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -867,7 +867,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+      Object localObject = this.ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
       return ((Feature[])localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -938,7 +938,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+      Object localObject = this.ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
       return ((Section[])localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -980,7 +980,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getTimeAttribute_44, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      Object localObject = this.ref.invoke(this, $method_getTimeAttribute_44, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
       return ((String)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1008,7 +1008,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttribute_46, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_46, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
       return ((NXObject.AttributeInformation)localObject); }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1027,7 +1027,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttribute_47, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_47, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
       return ((NXObject.AttributeInformation[])localObject); }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1042,7 +1042,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_48, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_48, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
       return ((String)localObject); }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1057,7 +1057,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_49, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_49, new Object[] { paramAttributeIterator }, 1231178695493844318L);
       return ((Integer)localObject).intValue(); }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1075,7 +1075,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_50, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_50, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return ((Integer)localObject).intValue(); }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1090,7 +1090,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { paramAttributeType }, 8644268735169287136L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { paramAttributeType }, 6433593453934691524L);
       return ((Integer)localObject).intValue(); }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1105,7 +1105,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return ((Integer)localObject).intValue(); }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1120,7 +1120,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_53, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_53, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
       return ((Boolean)localObject).booleanValue(); }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1135,7 +1135,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_54, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_54, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1149,7 +1149,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
       return ((NXObject[])localObject); }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1164,7 +1164,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
       return ((NXObject.AttributeInformation[])localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1178,7 +1178,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_57, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_57, new Object[] { paramAttributeIterator }, 707788987346975775L);
       return ((NXObject.AttributeInformation[])localObject); }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1193,7 +1193,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_58, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_58, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return ((NXObject.AttributeInformation[])localObject); }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1208,7 +1208,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_59, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_59, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return ((NXObject.AttributeInformation[])localObject); }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1237,7 +1237,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_61, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_61, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
       return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1251,7 +1251,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_62, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_62, new Object[] { paramAttributeIterator }, -5252924270836935820L);
       return ((Boolean)localObject).booleanValue(); }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1361,7 +1361,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+      Object localObject = this.ref.invoke(this, $method_location_70, null, -3193054066999061188L);
       return ((Point3d)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1375,7 +1375,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_logDiagnostic_71, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, 7745229302779687382L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, $method_logDiagnostic_71, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, -4635665890934590311L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1441,7 +1441,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+      Object localObject = this.ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
       return ((Component)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1455,7 +1455,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+      Object localObject = this.ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
       return ((BasePart)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1508,7 +1508,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+      Object localObject = this.ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
       return (INXObject)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1576,7 +1576,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_86, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, $method_setAttribute_86, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1602,7 +1602,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_88, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, $method_setAttribute_88, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1632,7 +1632,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_90, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, $method_setAttribute_90, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1649,7 +1649,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_91, new Object[] { paramString, paramOption }, 7607025210749919027L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, $method_setAttribute_91, new Object[] { paramString, paramOption }, 3007936671432134109L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1662,7 +1662,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1727,7 +1727,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceAttribute_97, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, $method_setReferenceAttribute_97, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1753,7 +1753,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_99, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, $method_setTimeAttribute_99, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1766,7 +1766,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_100, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, $method_setTimeUserAttribute_100, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1779,7 +1779,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1792,7 +1792,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_102, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, $method_setUserAttribute_102, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1805,7 +1805,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_103, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, $method_setUserAttribute_103, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1818,7 +1818,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_104, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, $method_setUserAttribute_104, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1831,7 +1831,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1848,7 +1848,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1861,7 +1861,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttributeLock_107, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, $method_setUserAttributeLock_107, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -1940,7 +1940,7 @@ public final class FitCurve_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
       return ((Tag)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {

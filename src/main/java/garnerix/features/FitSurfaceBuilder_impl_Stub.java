@@ -407,7 +407,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
             // Passing null as the argument array marks a call with no parameters. The hash must
             // equal the one the server computes for the same method signature, or the call is
             // rejected on the remote side.
-            return (Expression)ref.invoke(this, angleValueMethod, null, -4188945337293766778L);
+            return (Expression)ref.invoke(this, angleValueMethod, null, -3789237438036631161L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -427,7 +427,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
         try {
             // The result is cast to the declared return type. A remote value of another type gives
             // ClassCastException, which reaches the caller as a RuntimeException.
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -440,7 +440,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            return (Feature)ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            return (Feature)ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -453,7 +453,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public CoordinateSystem coordinateSystem() throws RemoteException, NXException {
         try {
-            return (CoordinateSystem)ref.invoke(this, coordinateSystemMethod, null, -8109866630178755296L);
+            return (CoordinateSystem)ref.invoke(this, coordinateSystemMethod, null, 7037952883335627741L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -480,7 +480,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public DirectionType directionOption() throws RemoteException, NXException {
         try {
-            return (DirectionType)ref.invoke(this, directionOptionMethod, null, -1210713917976896000L);
+            return (DirectionType)ref.invoke(this, directionOptionMethod, null, -7262904391888776857L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -495,7 +495,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
         try {
             // Arguments go in declaration order. The remote side unpacks them by position, so the
             // array order must match the parameter order of editCSYS.
-            ref.invoke(this, editCSYSMethod, new java.lang.Object[] { origin, orientation }, 7009134193355500878L);
+            ref.invoke(this, editCSYSMethod, new java.lang.Object[] { origin, orientation }, 1829194310338413086L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -509,7 +509,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
             // An array comes back as one serialized object and is cast as a whole.
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -522,7 +522,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature)ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            return (Feature)ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -535,7 +535,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -548,7 +548,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public void hideInternalParentFeatureAfterEdit(Feature internalParentFeature) throws RemoteException, NXException {
         try {
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] { internalParentFeature }, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] { internalParentFeature }, 2848690205472157369L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -680,7 +680,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public DegreesAndSegmentsOrPatchesBuilder parameterization() throws RemoteException, NXException {
         try {
-            return (DegreesAndSegmentsOrPatchesBuilder)ref.invoke(this, parameterizationMethod, null, -3619529994996302144L);
+            return (DegreesAndSegmentsOrPatchesBuilder)ref.invoke(this, parameterizationMethod, null, 8449937213053467065L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -734,7 +734,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public Point point1() throws RemoteException, NXException {
         try {
-            return (Point)ref.invoke(this, point1Method, null, 3622745895820755240L);
+            return (Point)ref.invoke(this, point1Method, null, -1879693602396931691L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -747,7 +747,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public Point point2() throws RemoteException, NXException {
         try {
-            return (Point)ref.invoke(this, point2Method, null, -1967547741765148201L);
+            return (Point)ref.invoke(this, point2Method, null, 1996696490166877628L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -760,7 +760,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public Point point3() throws RemoteException, NXException {
         try {
-            return (Point)ref.invoke(this, point3Method, null, -3414209636402451479L);
+            return (Point)ref.invoke(this, point3Method, null, -5222629063244605204L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -773,7 +773,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public Point point4() throws RemoteException, NXException {
         try {
-            return (Point)ref.invoke(this, point4Method, null, 5905996924723105593L);
+            return (Point)ref.invoke(this, point4Method, null, -7984287754327897312L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -814,7 +814,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public Expression radiusValue() throws RemoteException, NXException {
         try {
-            return (Expression)ref.invoke(this, radiusValueMethod, null, 1265308162781662159L);
+            return (Expression)ref.invoke(this, radiusValueMethod, null, -3458750458116203113L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -827,7 +827,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public Expression rejectionThresholdValue() throws RemoteException, NXException {
         try {
-            return (Expression)ref.invoke(this, rejectionThresholdValueMethod, null, -1638738514546754148L);
+            return (Expression)ref.invoke(this, rejectionThresholdValueMethod, null, 2379736354916296072L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -894,7 +894,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public void setCoordinateSystem(CoordinateSystem cs) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setCoordinateSystemMethod, new java.lang.Object[] { cs }, 7480905850165517182L);
+            ref.invoke(this, setCoordinateSystemMethod, new java.lang.Object[] { cs }, 322502786437840769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -907,7 +907,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public void setDirectionOption(DirectionType dirOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setDirectionOptionMethod, new java.lang.Object[] { dirOption }, -8998527300080389059L);
+            ref.invoke(this, setDirectionOptionMethod, new java.lang.Object[] { dirOption }, -6769139560367697096L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -948,7 +948,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
         try {
             // Calls the Feature overload. A null Feature is sent as null, and it is the remote
             // side that decides what to do with it.
-            ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] { parentFeature }, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] { parentFeature }, -8872797193085611339L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1003,7 +1003,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public void setPoint1(Point point1) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setPoint1Method, new java.lang.Object[] { point1 }, 6103147686872567435L);
+            ref.invoke(this, setPoint1Method, new java.lang.Object[] { point1 }, 7030662028237997581L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1016,7 +1016,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public void setPoint2(Point point2) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setPoint2Method, new java.lang.Object[] { point2 }, 8247264458603492787L);
+            ref.invoke(this, setPoint2Method, new java.lang.Object[] { point2 }, -6102556346121115510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1029,7 +1029,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public void setPoint3(Point point3) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setPoint3Method, new java.lang.Object[] { point3 }, -8860340360269277557L);
+            ref.invoke(this, setPoint3Method, new java.lang.Object[] { point3 }, -6312073008654104978L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1042,7 +1042,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public void setPoint4(Point point4) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setPoint4Method, new java.lang.Object[] { point4 }, 3895799942204410919L);
+            ref.invoke(this, setPoint4Method, new java.lang.Object[] { point4 }, -6201275496009679637L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1096,7 +1096,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public void setTargetOption(TargetType targetOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTargetOptionMethod, new java.lang.Object[] { targetOption }, -2084667077338418685L);
+            ref.invoke(this, setTargetOptionMethod, new java.lang.Object[] { targetOption }, 2180526228082037630L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1109,7 +1109,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public void setType(Types fitSurfaceType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTypeMethod, new java.lang.Object[] { fitSurfaceType }, 1915729087074411253L);
+            ref.invoke(this, setTypeMethod, new java.lang.Object[] { fitSurfaceType }, -8791668460287516303L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1148,7 +1148,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public void setVector(Direction vector) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setVectorMethod, new java.lang.Object[] { vector }, 6032421007964525554L);
+            ref.invoke(this, setVectorMethod, new java.lang.Object[] { vector }, -1983939503482983275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1161,7 +1161,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public void setVectorConstraint(Direction vector) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setVectorConstraintMethod, new java.lang.Object[] { vector }, -6103131044115470528L);
+            ref.invoke(this, setVectorConstraintMethod, new java.lang.Object[] { vector }, 2448500557526960565L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1174,7 +1174,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public void showInternalParentFeatureForEdit(Feature internalParentFeature) throws RemoteException, NXException {
         try {
-            ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] { internalParentFeature }, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] { internalParentFeature }, -8119153186283814472L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1227,7 +1227,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1254,7 +1254,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public SelectNXObject targetObject() throws RemoteException, NXException {
         try {
-            return (SelectNXObject)ref.invoke(this, targetObjectMethod, null, -5417324388828954243L);
+            return (SelectNXObject)ref.invoke(this, targetObjectMethod, null, 5564196759370839822L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1267,7 +1267,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public SelectNXObjectList targetObjects() throws RemoteException, NXException {
         try {
-            return (SelectNXObjectList)ref.invoke(this, targetObjectsMethod, null, -4438909148519388920L);
+            return (SelectNXObjectList)ref.invoke(this, targetObjectsMethod, null, 8705661002071767152L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1280,7 +1280,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public TargetType targetOption() throws RemoteException, NXException {
         try {
-            return (TargetType)ref.invoke(this, targetOptionMethod, null, -71477014140410447L);
+            return (TargetType)ref.invoke(this, targetOptionMethod, null, -2918160472440119671L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1293,7 +1293,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public ColorCodedRegionBuilder targetRegion() throws RemoteException, NXException {
         try {
-            return (ColorCodedRegionBuilder)ref.invoke(this, targetRegionMethod, null, -4461641396568173740L);
+            return (ColorCodedRegionBuilder)ref.invoke(this, targetRegionMethod, null, 819008498394059312L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1306,7 +1306,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public Types type() throws RemoteException, NXException {
         try {
-            return (Types)ref.invoke(this, typeMethod, null, 6089093879667309917L);
+            return (Types)ref.invoke(this, typeMethod, null, -2374920837990618528L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1319,7 +1319,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public void unsetParentFeatureInternal(Feature internalParentFeature) throws RemoteException, NXException {
         try {
-            ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] { internalParentFeature }, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] { internalParentFeature }, 1331811217985592797L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1347,7 +1347,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public Direction vector() throws RemoteException, NXException {
         try {
-            return (Direction)ref.invoke(this, vectorMethod, null, -7489117816454274554L);
+            return (Direction)ref.invoke(this, vectorMethod, null, -2036946987567972979L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1360,7 +1360,7 @@ public final class FitSurfaceBuilder_impl_Stub extends RemoteStub implements Fit
     }
     public Direction vectorConstraint() throws RemoteException, NXException {
         try {
-            return (Direction)ref.invoke(this, vectorConstraintMethod, null, 2828866330052807726L);
+            return (Direction)ref.invoke(this, vectorConstraintMethod, null, 1587381264779350820L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -631,7 +631,7 @@ public final class FitSurface_impl_Stub
     public IContainerFeature containerFeature()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return ((IContainerFeature) result);
         } catch (RuntimeException e) {
             throw e;
@@ -647,7 +647,7 @@ public final class FitSurface_impl_Stub
     public AttributeIterator createAttributeIterator()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) result);
         } catch (RuntimeException e) {
             throw e;
@@ -665,7 +665,7 @@ public final class FitSurface_impl_Stub
         try {
             // Arguments are passed in declaration order. A null reference argument is passed as
             // null; the stub does not check it.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {value}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {value}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -680,7 +680,7 @@ public final class FitSurface_impl_Stub
     public void deleteAllAttributesByType(NXObject.AttributeType value, Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {value, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {value, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -695,7 +695,7 @@ public final class FitSurface_impl_Stub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType value, String name)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {value, name}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {value, name}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -710,7 +710,7 @@ public final class FitSurface_impl_Stub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType value, String name, Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {value, name, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {value, name, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -772,7 +772,7 @@ public final class FitSurface_impl_Stub
         try {
             // Primitive booleans are boxed as the shared Boolean.TRUE or Boolean.FALSE constants,
             // so no new object is created for each call.
-            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {value, name, value2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {value, name, value2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -787,7 +787,7 @@ public final class FitSurface_impl_Stub
     public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {attributeIterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {attributeIterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -802,7 +802,7 @@ public final class FitSurface_impl_Stub
     public void deleteUserAttributes(NXObject.AttributeType value, Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {value, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {value, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -848,7 +848,7 @@ public final class FitSurface_impl_Stub
     public INXObject findObject(String item)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {item}, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {item}, -3413901819385761383L);
             return ((INXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -864,7 +864,7 @@ public final class FitSurface_impl_Stub
     public Feature[] getAllChildren()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return ((Feature[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -880,7 +880,7 @@ public final class FitSurface_impl_Stub
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType value)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {value}, 8966090529486634491L);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {value}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -896,7 +896,7 @@ public final class FitSurface_impl_Stub
     public Body[] getBodies()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((Body[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -929,7 +929,7 @@ public final class FitSurface_impl_Stub
     public Feature[] getChildren()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((Feature[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -945,7 +945,7 @@ public final class FitSurface_impl_Stub
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String name, int index)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {name, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {name, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) result);
         } catch (RuntimeException e) {
             throw e;
@@ -961,7 +961,7 @@ public final class FitSurface_impl_Stub
     public Edge[] getEdges()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((Edge[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -977,7 +977,7 @@ public final class FitSurface_impl_Stub
     public NXObject[] getEntities()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -993,7 +993,7 @@ public final class FitSurface_impl_Stub
     public Expression[] getExpressions()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((Expression[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1009,7 +1009,7 @@ public final class FitSurface_impl_Stub
     public Face[] getFaces()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((Face[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1057,7 +1057,7 @@ public final class FitSurface_impl_Stub
     public NXColor getFeatureColor()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((NXColor) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1185,7 +1185,7 @@ public final class FitSurface_impl_Stub
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator value)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {value}, 4197673771414268998L);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {value}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1201,7 +1201,7 @@ public final class FitSurface_impl_Stub
     public Feature[] getParents()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((Feature[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1281,7 +1281,7 @@ public final class FitSurface_impl_Stub
     public Section[] getSections()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((Section[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1329,7 +1329,7 @@ public final class FitSurface_impl_Stub
     public String getTimeAttribute(NXObject.DateAndTimeFormat value, String name)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {value, name}, -3846257499006428127L);
+            Object result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {value, name}, -453871090779333749L);
             return ((String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1361,7 +1361,7 @@ public final class FitSurface_impl_Stub
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType value, int index)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, value, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, value, new java.lang.Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1381,7 +1381,7 @@ public final class FitSurface_impl_Stub
     public NXObject.AttributeInformation[] getUserAttribute(String title, boolean isArray, boolean value2, NXObject.AttributeType value3)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, value2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, value3}, 356200696184597457L);
+            Object result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, value2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, value3}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1397,7 +1397,7 @@ public final class FitSurface_impl_Stub
     public String getUserAttributeAsString(String aTitle, NXObject.AttributeType aType, int anIndex)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {aTitle, aType, new java.lang.Integer(anIndex)}, -9066753105666238808L);
+            Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {aTitle, aType, new java.lang.Integer(anIndex)}, 9054623126208426755L);
             return ((String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1413,7 +1413,7 @@ public final class FitSurface_impl_Stub
     public int getUserAttributeCount(AttributeIterator iterator)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1429,7 +1429,7 @@ public final class FitSurface_impl_Stub
     public int getUserAttributeCount(AttributeIterator iterator, boolean includeDescription)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, includeDescription ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, includeDescription ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1445,7 +1445,7 @@ public final class FitSurface_impl_Stub
     public int getUserAttributeCount(NXObject.AttributeType attributeType)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {attributeType}, 8644268735169287136L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {attributeType}, 6433593453934691524L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1465,7 +1465,7 @@ public final class FitSurface_impl_Stub
     public int getUserAttributeCount(NXObject.AttributeType aType, boolean isArray, boolean includeAssegs)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {aType, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeAssegs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {aType, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeAssegs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1481,7 +1481,7 @@ public final class FitSurface_impl_Stub
     public boolean getUserAttributeLock(String title, NXObject.AttributeType value)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, value}, -6453499193578888916L);
+            Object result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, value}, 6188506826022415793L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1497,7 +1497,7 @@ public final class FitSurface_impl_Stub
     public int getUserAttributeSize(String title, NXObject.AttributeType value)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, value}, 1928812896862419683L);
+            Object result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, value}, -2709959276390569118L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1513,7 +1513,7 @@ public final class FitSurface_impl_Stub
     public NXObject[] getUserAttributeSourceObjects()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1529,7 +1529,7 @@ public final class FitSurface_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1545,7 +1545,7 @@ public final class FitSurface_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1561,7 +1561,7 @@ public final class FitSurface_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(boolean includeAssegs)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {includeAssegs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            Object result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {includeAssegs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1577,7 +1577,7 @@ public final class FitSurface_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(boolean includeDescArray, boolean includeAssegs)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {includeDescArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeAssegs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            Object result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {includeDescArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeAssegs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1609,7 +1609,7 @@ public final class FitSurface_impl_Stub
     public boolean hasUserAttribute(String title, NXObject.AttributeType value, int index)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, value, new java.lang.Integer(index)}, -470735600958629094L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, value, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1625,7 +1625,7 @@ public final class FitSurface_impl_Stub
     public boolean hasUserAttribute(AttributeIterator iterator)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1750,7 +1750,7 @@ public final class FitSurface_impl_Stub
     public Point3d location()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((Point3d) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1768,7 +1768,7 @@ public final class FitSurface_impl_Stub
         try {
             // The index comes first, boxed as an Integer, ahead of the message and the
             // DiagnosticType, to match the declared parameter order.
-            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(index), value, value2}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(index), value, value2}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1844,7 +1844,7 @@ public final class FitSurface_impl_Stub
     public Component owningComponent()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((Component) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1860,7 +1860,7 @@ public final class FitSurface_impl_Stub
     public BasePart owningPart()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((BasePart) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1921,7 +1921,7 @@ public final class FitSurface_impl_Stub
     public INXObject prototype()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((INXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1998,7 +1998,7 @@ public final class FitSurface_impl_Stub
     public void setAttribute(String title, double value, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2028,7 +2028,7 @@ public final class FitSurface_impl_Stub
     public void setAttribute(String title, int value, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2058,7 +2058,7 @@ public final class FitSurface_impl_Stub
     public void setAttribute(String title, String value, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, updateOption}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2073,7 +2073,7 @@ public final class FitSurface_impl_Stub
     public void setAttribute(String title, Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2090,7 +2090,7 @@ public final class FitSurface_impl_Stub
         try {
             // The title, the boxed index, the boxed flag and the update option are sent in that
             // order.
-            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2165,7 +2165,7 @@ public final class FitSurface_impl_Stub
     public void setReferenceAttribute(String aTitle, String aValue, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {aTitle, aValue, updateOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {aTitle, aValue, updateOption}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2195,7 +2195,7 @@ public final class FitSurface_impl_Stub
     public void setTimeAttribute(String aTitle, String aValue, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {aTitle, aValue, updateOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {aTitle, aValue, updateOption}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2212,7 +2212,7 @@ public final class FitSurface_impl_Stub
         try {
             // This overload takes a String time. The overload below takes a ComputationalTime, and
             // each has its own Method field and hash.
-            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {aTitle, new java.lang.Integer(anIndex), aTime, updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {aTitle, new java.lang.Integer(anIndex), aTime, updateOption}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2227,7 +2227,7 @@ public final class FitSurface_impl_Stub
     public void setTimeUserAttribute(String aTitle, int anIndex, NXObject.ComputationalTime inTime, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {aTitle, new java.lang.Integer(anIndex), inTime, updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {aTitle, new java.lang.Integer(anIndex), inTime, updateOption}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2245,7 +2245,7 @@ public final class FitSurface_impl_Stub
             // The three setUserAttribute overloads that carry a value differ only by the value's
             // type (double, int, String). The boxed value's type must agree with the chosen
             // Method.
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2260,7 +2260,7 @@ public final class FitSurface_impl_Stub
     public void setUserAttribute(String title, int index, int value, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2275,7 +2275,7 @@ public final class FitSurface_impl_Stub
     public void setUserAttribute(String title, int index, String value, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2291,7 +2291,7 @@ public final class FitSurface_impl_Stub
         throws RemoteException, NXException {
         try {
             // No value argument here: only the title, the index and the update option are sent.
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2306,7 +2306,7 @@ public final class FitSurface_impl_Stub
     public void setUserAttribute(NXObject.AttributeInformation information, Update.Option updateOption)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {information, updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {information, updateOption}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2321,7 +2321,7 @@ public final class FitSurface_impl_Stub
     public void setUserAttributeLock(String title, NXObject.AttributeType value, boolean value2)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, value, value2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, value, value2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2412,7 +2412,7 @@ public final class FitSurface_impl_Stub
     public Tag tag()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException e) {
             throw e;

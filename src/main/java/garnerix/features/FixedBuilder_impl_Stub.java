@@ -137,7 +137,7 @@ public final class FixedBuilder_impl_Stub
 			// A null argument array means the remote method takes no parameters. The long value is
 			// the method hash the server uses to pick the method. It must agree with the
 			// server-side definition, or the call is rejected.
-			Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			return ((garnerix.NXObject) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -154,7 +154,7 @@ public final class FixedBuilder_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+			Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
 			// The cast trusts the remote side to return a Feature. Any other type causes
 			// ClassCastException, which the RuntimeException branch rethrows.
 			return ((garnerix.features.Feature) $result);
@@ -192,7 +192,7 @@ public final class FixedBuilder_impl_Stub
 		try {
 			// The returned FaceRecognitionBuilder comes from the remote call. The stub neither
 			// caches nor checks it.
-			Object $result = ref.invoke(this, $method_faceToFix_3, null, -449545878329806321L);
+			Object $result = ref.invoke(this, $method_faceToFix_3, null, -4623235201184823525L);
 			return ((garnerix.features.FaceRecognitionBuilder) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -209,7 +209,7 @@ public final class FixedBuilder_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
 			// The array is cast as a whole. A null result passes through as null.
 			return ((garnerix.NXObject[]) $result);
 		} catch (java.lang.RuntimeException e) {
@@ -227,7 +227,7 @@ public final class FixedBuilder_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getFeature_5, null, -1982194625718716129L);
+			Object $result = ref.invoke(this, $method_getFeature_5, null, 3415528593340597454L);
 			return ((garnerix.features.Feature) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -244,7 +244,7 @@ public final class FixedBuilder_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
 			return ((garnerix.NXObject) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -261,7 +261,7 @@ public final class FixedBuilder_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new java.lang.Object[] {$param_Feature_1}, -7619986707370760144L);
+			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new java.lang.Object[] {$param_Feature_1}, 2848690205472157369L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -367,7 +367,7 @@ public final class FixedBuilder_impl_Stub
 		try {
 			// The Feature argument is passed as given, including null. Whatever happens to it on
 			// the server is decided there.
-			ref.invoke(this, $method_setParentFeatureInternal_13, new java.lang.Object[] {$param_Feature_1}, -1471436890084479794L);
+			ref.invoke(this, $method_setParentFeatureInternal_13, new java.lang.Object[] {$param_Feature_1}, -8872797193085611339L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -455,7 +455,7 @@ public final class FixedBuilder_impl_Stub
 		try {
 			// The show, hide and unset parent-feature calls each send one Feature. They differ
 			// only in handle and hash.
-			ref.invoke(this, $method_showInternalParentFeatureForEdit_18, new java.lang.Object[] {$param_Feature_1}, -4501868580302230392L);
+			ref.invoke(this, $method_showInternalParentFeatureForEdit_18, new java.lang.Object[] {$param_Feature_1}, -8119153186283814472L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -505,7 +505,7 @@ public final class FixedBuilder_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
 			// Returns a Tag object. tagValue below returns a plain int.
 			return ((garnerix.Tag) $result);
 		} catch (java.lang.RuntimeException e) {
@@ -542,7 +542,7 @@ public final class FixedBuilder_impl_Stub
 	{
 		try {
 			// The Feature is forwarded unchanged, including null.
-			ref.invoke(this, $method_unsetParentFeatureInternal_23, new java.lang.Object[] {$param_Feature_1}, 3230554566952103903L);
+			ref.invoke(this, $method_unsetParentFeatureInternal_23, new java.lang.Object[] {$param_Feature_1}, 1331811217985592797L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

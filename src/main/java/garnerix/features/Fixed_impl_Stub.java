@@ -415,7 +415,7 @@ public final class Fixed_impl_Stub
         try {
             // The result is cast to IContainerFeature. If the server returns a different type, the
             // call throws ClassCastException through the RuntimeException path.
-            return (IContainerFeature)ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            return (IContainerFeature)ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -430,7 +430,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -448,7 +448,7 @@ public final class Fixed_impl_Stub
         try {
             // Arguments go out in declaration order inside an Object array. The order must match
             // the parameter types used for this Method in the static block.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { type }, -9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -466,7 +466,7 @@ public final class Fixed_impl_Stub
         try {
             // This overload adds the Update.Option. It is a different remote operation with its
             // own hash, not a default filled in by the shorter overload.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { type, option }, 366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -482,7 +482,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { type, title }, 2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -498,7 +498,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { type, title, option }, 7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -564,7 +564,7 @@ public final class Fixed_impl_Stub
         try {
             // Primitive booleans are passed as the shared Boolean.TRUE and Boolean.FALSE
             // constants, so no new wrapper is allocated for each call.
-            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] { type, title, (all ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] { type, title, (all ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option }, 4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -580,7 +580,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] { iterator, option }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] { iterator, option }, -4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -596,7 +596,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] { arrayType, option }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] { arrayType, option }, -4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -646,7 +646,7 @@ public final class Fixed_impl_Stub
         try {
             // The name is sent as given, and a null is marshalled as null. How an empty or missing
             // name is handled depends on the server.
-            return (INXObject)ref.invoke(this, $method_findObject_17, new java.lang.Object[] { name }, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, $method_findObject_17, new java.lang.Object[] { name }, -3413901819385761383L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -664,7 +664,7 @@ public final class Fixed_impl_Stub
         try {
             // Array results are cast as a whole. The server must send a Feature[] exactly, not an
             // Object[] holding features.
-            return (Feature[])ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            return (Feature[])ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -680,7 +680,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] { type }, -8096957707906306774L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -696,7 +696,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Body[])ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            return (Body[])ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -730,7 +730,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Feature[])ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            return (Feature[])ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -746,7 +746,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] { title, new java.lang.Integer(index) }, -9105604156396432977L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -762,7 +762,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Edge[])ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            return (Edge[])ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -778,7 +778,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject[])ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            return (NXObject[])ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -794,7 +794,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Expression[])ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            return (Expression[])ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -810,7 +810,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Face[])ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            return (Face[])ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -858,7 +858,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXColor)ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            return (NXColor)ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -986,7 +986,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] { handle }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] { handle }, 5023078431455565646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1002,7 +1002,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Feature[])ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            return (Feature[])ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1082,7 +1082,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Section[])ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            return (Section[])ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1130,7 +1130,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] { format, title }, -3846257499006428127L);
+            return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] { format, title }, -453871090779333749L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1162,7 +1162,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -485210536500179476L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1180,7 +1180,7 @@ public final class Fixed_impl_Stub
         try {
             // The two flags are boxed in the same order as the parameter list: nocase first, then
             // regexp. Swapping them would silently swap their meaning on the server.
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] { title, (nocase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (regexp ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] { title, (nocase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (regexp ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type }, 846755009618061L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1197,7 +1197,7 @@ public final class Fixed_impl_Stub
     {
         try {
             // roundingMode travels as a plain Integer. The stub does not check its range.
-            return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] { title, type, new java.lang.Integer(roundingMode) }, -9066753105666238808L);
+            return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] { title, type, new java.lang.Integer(roundingMode) }, 9054623126208426755L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1213,7 +1213,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] { iterator }, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] { iterator }, 1231178695493844318L)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1231,7 +1231,7 @@ public final class Fixed_impl_Stub
         try {
             // sortByDate is the second element, matching the (AttributeIterator, boolean)
             // signature of this Method.
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] { iterator, (sortByDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] { iterator, (sortByDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5748418555108143096L)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1247,7 +1247,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] { type }, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] { type }, 6433593453934691524L)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1265,7 +1265,7 @@ public final class Fixed_impl_Stub
         try {
             // includeNum comes before sortByDate, matching the (AttributeType, boolean, boolean)
             // lookup.
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] { type, (includeNum ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (sortByDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] { type, (includeNum ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (sortByDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8044321282004741040L)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1281,7 +1281,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] { title, type }, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] { title, type }, 6188506826022415793L)).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1297,7 +1297,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] { title, type }, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] { title, type }, -2709959276390569118L)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1313,7 +1313,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1329,7 +1329,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1345,7 +1345,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] { iterator }, 707788987346975775L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1361,7 +1361,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] { (sortByDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] { (sortByDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5517863202641522295L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1377,7 +1377,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] { (includeNum ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (sortByDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] { (includeNum ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (sortByDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5267770708042317600L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1409,7 +1409,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -3703283854243274429L)).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1425,7 +1425,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] { iterator }, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] { iterator }, -5252924270836935820L)).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1553,7 +1553,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Point3d)ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            return (Point3d)ref.invoke(this, $method_location_73, null, -3193054066999061188L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1571,7 +1571,7 @@ public final class Fixed_impl_Stub
         try {
             // The verbosity level is boxed first, because the declared order is (int, String,
             // DiagnosticType).
-            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] { new java.lang.Integer(verbosityLevel), comment, type }, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] { new java.lang.Integer(verbosityLevel), comment, type }, -4635665890934590311L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1651,7 +1651,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Component)ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1667,7 +1667,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (BasePart)ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1731,7 +1731,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (INXObject)ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1815,7 +1815,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] { title, new java.lang.Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] { title, new java.lang.Double(value), option }, -7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1847,7 +1847,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] { title, new java.lang.Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] { title, new java.lang.Integer(value), option }, -6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1879,7 +1879,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] { title, value, option }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] { title, value, option }, -3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1895,7 +1895,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] { title, option }, 3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1913,7 +1913,7 @@ public final class Fixed_impl_Stub
         try {
             // The order is title, boxed index, Boolean value, option. It must stay aligned with
             // the (String, int, boolean, Update.Option) lookup.
-            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] { title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] { title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option }, 2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1993,7 +1993,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] { title, reference, option }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] { title, reference, option }, 7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2025,7 +2025,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] { title, value, option }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] { title, value, option }, -5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2043,7 +2043,7 @@ public final class Fixed_impl_Stub
         try {
             // This overload sends the time as a String. The ComputationalTime overload below is a
             // separate operation.
-            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] { title, new java.lang.Integer(index), timeString, option }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] { title, new java.lang.Integer(index), timeString, option }, 531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2059,7 +2059,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] { title, new java.lang.Integer(index), computationalTime, option }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] { title, new java.lang.Integer(index), computationalTime, option }, 8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2075,7 +2075,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), option }, 8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2091,7 +2091,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), option }, -3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2107,7 +2107,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, -1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2123,7 +2123,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] { title, new java.lang.Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] { title, new java.lang.Integer(index), option }, -4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2141,7 +2141,7 @@ public final class Fixed_impl_Stub
         try {
             // The AttributeInformation value is marshalled as it is, so its class must be
             // serializable for the call to succeed.
-            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] { info, option }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] { info, option }, -4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2157,7 +2157,7 @@ public final class Fixed_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] { title, type, (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] { title, type, (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2255,7 +2255,7 @@ public final class Fixed_impl_Stub
         try {
             // Tag is returned as whatever object the server sends. It is cast here without any
             // conversion.
-            return (Tag)ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -426,7 +426,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public  IContainerFeature containerFeature() throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+      Object $result =  ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
       return (IContainerFeature)$result;
     }catch(RuntimeException ex){
       throw ex;
@@ -445,7 +445,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public  AttributeIterator createAttributeIterator() throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+      Object $result =  ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
       return (AttributeIterator)$result;
     }catch(RuntimeException ex){
       throw ex;
@@ -466,7 +466,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
     try {
        // A single-element argument array. A null type is sent as null; the stub does no
        // validation.
-       ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+       ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
     }catch(RuntimeException ex){
       throw ex;
     }catch(RemoteException ex){
@@ -482,7 +482,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
     try {
        // Arguments go in declared order (type, option), matching the parameter array used in the
        // lookup.
-       ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, -7627909250722325930L);
+       ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, 366774061716668302L);
     }catch(RuntimeException ex){
       throw ex;
     }catch(RemoteException ex){
@@ -497,7 +497,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
   public void deleteAttributeByTypeAndTitle( NXObject.AttributeType type,  String title) throws RemoteException, NXException {
     try {
        // title is sent as given; null and empty strings are not checked here.
-       ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
+       ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, 2925518225410064404L);
     }catch(RuntimeException ex){
       throw ex;
     }catch(RemoteException ex){
@@ -511,7 +511,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
 
   public void deleteAttributeByTypeAndTitle( NXObject.AttributeType type,  String title,  Update.Option option) throws RemoteException, NXException {
     try {
-       ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+       ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
     }catch(RuntimeException ex){
       throw ex;
     }catch(RemoteException ex){
@@ -573,7 +573,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
     try {
        // A primitive boolean must be boxed to fit into Object[]. The shared Boolean.TRUE and
        // Boolean.FALSE constants are used rather than new instances.
-       ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, archive ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+       ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, archive ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
     }catch(RuntimeException ex){
       throw ex;
     }catch(RemoteException ex){
@@ -592,7 +592,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
   public void deleteUserAttributes( AttributeIterator iterator,  Update.Option option) throws RemoteException, NXException {
     try {
        // The iterator is passed through unchanged; its state is interpreted remotely.
-       ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+       ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
     }catch(RuntimeException ex){
       throw ex;
     }catch(RemoteException ex){
@@ -606,7 +606,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
 
   public void deleteUserAttributes( NXObject.AttributeType type,  Update.Option option) throws RemoteException, NXException {
     try {
-       ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -7275735447494034046L);
+       ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -4834802383298082372L);
     }catch(RuntimeException ex){
       throw ex;
     }catch(RemoteException ex){
@@ -654,7 +654,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
   public  INXObject findObject( String uniqueString) throws RemoteException, NXException {
     try {
       // uniqueString is sent verbatim.
-      Object $result =  ref.invoke(this, findObjectMethod, new java.lang.Object[] {uniqueString}, -3409394522645806923L);
+      Object $result =  ref.invoke(this, findObjectMethod, new java.lang.Object[] {uniqueString}, -3413901819385761383L);
       return (INXObject)$result;
     }catch(RuntimeException ex){
       throw ex;
@@ -673,7 +673,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public  Feature[] getAllChildren() throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+      Object $result =  ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
       return (Feature[])$result;
     }catch(RuntimeException ex){
       throw ex;
@@ -691,7 +691,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public  NXObject.AttributeInformation[] getAttributeTitlesByType( NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+      Object $result =  ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
       return (NXObject.AttributeInformation[])$result;
     }catch(RuntimeException ex){
       throw ex;
@@ -726,7 +726,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
 
   public  Feature[] getChildren() throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+      Object $result =  ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
       return (Feature[])$result;
     }catch(RuntimeException ex){
       throw ex;
@@ -745,7 +745,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public  NXObject.ComputationalTime getComputationalTimeUserAttribute( String title,  int index) throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+      Object $result =  ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
       return (NXObject.ComputationalTime)$result;
     }catch(RuntimeException ex){
       throw ex;
@@ -763,7 +763,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public  NXObject[] getEntities() throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+      Object $result =  ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
       return (NXObject[])$result;
     }catch(RuntimeException ex){
       throw ex;
@@ -782,7 +782,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public  Expression[] getExpressions() throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+      Object $result =  ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
       return (Expression[])$result;
     }catch(RuntimeException ex){
       throw ex;
@@ -834,7 +834,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public  NXColor getFeatureColor() throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+      Object $result =  ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
       return (NXColor)$result;
     }catch(RuntimeException ex){
       throw ex;
@@ -965,7 +965,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public  NXObject.NextUserAttributeData getNextUserAttribute( AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
+      Object $result =  ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)$result;
     }catch(RuntimeException ex){
       throw ex;
@@ -983,7 +983,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public  Feature[] getParents() throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+      Object $result =  ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
       return (Feature[])$result;
     }catch(RuntimeException ex){
       throw ex;
@@ -1070,7 +1070,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public  Section[] getSections() throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+      Object $result =  ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
       return (Section[])$result;
     }catch(RuntimeException ex){
       throw ex;
@@ -1118,7 +1118,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public  String getTimeAttribute( NXObject.DateAndTimeFormat dateAndTimeFormat,  String attributeTitle) throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {dateAndTimeFormat, attributeTitle}, -3846257499006428127L);
+      Object $result =  ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {dateAndTimeFormat, attributeTitle}, -453871090779333749L);
       return (String)$result;
     }catch(RuntimeException ex){
       throw ex;
@@ -1155,7 +1155,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public  NXObject.AttributeInformation getUserAttribute( String title,  NXObject.AttributeType type,  int index) throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+      Object $result =  ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
       return (NXObject.AttributeInformation)$result;
     }catch(RuntimeException ex){
       throw ex;
@@ -1175,7 +1175,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
   public  NXObject.AttributeInformation[] getUserAttribute( String attributeTitlePattern,  boolean exactMatch,  boolean first,  NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       // The four arguments are (pattern, exactMatch, first, type), following the ByFlags lookup.
-      Object $result =  ref.invoke(this, getUserAttributeByFlagsMethod, new java.lang.Object[] {attributeTitlePattern, exactMatch ? Boolean.TRUE : Boolean.FALSE, first ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+      Object $result =  ref.invoke(this, getUserAttributeByFlagsMethod, new java.lang.Object[] {attributeTitlePattern, exactMatch ? Boolean.TRUE : Boolean.FALSE, first ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
       return (NXObject.AttributeInformation[])$result;
     }catch(RuntimeException ex){
       throw ex;
@@ -1193,7 +1193,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public  String getUserAttributeAsString( String title,  NXObject.AttributeType type,  int index) throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+      Object $result =  ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
       return (String)$result;
     }catch(RuntimeException ex){
       throw ex;
@@ -1212,7 +1212,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public int getUserAttributeCount( AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, -5658053884412633634L);
+      Object $result =  ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, 1231178695493844318L);
       return ((Integer)$result).intValue();
     }catch(RuntimeException ex){
       throw ex;
@@ -1228,7 +1228,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
   public int getUserAttributeCount( AttributeIterator iterator,  boolean lookupOnly) throws RemoteException, NXException {
     try {
       // lookupOnly is boxed as the second argument.
-      Object $result =  ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {iterator, lookupOnly ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+      Object $result =  ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {iterator, lookupOnly ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
       return ((Integer)$result).intValue();
     }catch(RuntimeException ex){
       throw ex;
@@ -1243,7 +1243,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
 
   public int getUserAttributeCount( NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L);
+      Object $result =  ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L);
       return ((Integer)$result).intValue();
     }catch(RuntimeException ex){
       throw ex;
@@ -1262,7 +1262,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public int getUserAttributeCount( NXObject.AttributeType type,  boolean isUnicodeOnly,  boolean isDimensionString) throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {type, isUnicodeOnly ? Boolean.TRUE : Boolean.FALSE, isDimensionString ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+      Object $result =  ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {type, isUnicodeOnly ? Boolean.TRUE : Boolean.FALSE, isDimensionString ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
       return ((Integer)$result).intValue();
     }catch(RuntimeException ex){
       throw ex;
@@ -1280,7 +1280,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public boolean getUserAttributeLock( String title,  NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L);
+      Object $result =  ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L);
       return ((Boolean)$result).booleanValue();
     }catch(RuntimeException ex){
       throw ex;
@@ -1298,7 +1298,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public int getUserAttributeSize( String title,  NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L);
+      Object $result =  ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L);
       return ((Integer)$result).intValue();
     }catch(RuntimeException ex){
       throw ex;
@@ -1316,7 +1316,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public  NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+      Object $result =  ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
       return (NXObject[])$result;
     }catch(RuntimeException ex){
       throw ex;
@@ -1334,7 +1334,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public  NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      Object $result =  ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
       return (NXObject.AttributeInformation[])$result;
     }catch(RuntimeException ex){
       throw ex;
@@ -1349,7 +1349,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
 
   public  NXObject.AttributeInformation[] getUserAttributes( AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+      Object $result =  ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L);
       return (NXObject.AttributeInformation[])$result;
     }catch(RuntimeException ex){
       throw ex;
@@ -1367,7 +1367,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public  NXObject.AttributeInformation[] getUserAttributes( boolean isUnicodeOnly) throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {isUnicodeOnly ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+      Object $result =  ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {isUnicodeOnly ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
       return (NXObject.AttributeInformation[])$result;
     }catch(RuntimeException ex){
       throw ex;
@@ -1385,7 +1385,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public  NXObject.AttributeInformation[] getUserAttributes( boolean isUnicodeOnly,  boolean isDimensionString) throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {isUnicodeOnly ? Boolean.TRUE : Boolean.FALSE, isDimensionString ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+      Object $result =  ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {isUnicodeOnly ? Boolean.TRUE : Boolean.FALSE, isDimensionString ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
       return (NXObject.AttributeInformation[])$result;
     }catch(RuntimeException ex){
       throw ex;
@@ -1421,7 +1421,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public boolean hasUserAttribute( String title,  NXObject.AttributeType type,  int userDefinedAttributeIndex) throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(userDefinedAttributeIndex)}, -470735600958629094L);
+      Object $result =  ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(userDefinedAttributeIndex)}, -3703283854243274429L);
       return ((Boolean)$result).booleanValue();
     }catch(RuntimeException ex){
       throw ex;
@@ -1439,7 +1439,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public boolean hasUserAttribute( AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L);
+      Object $result =  ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L);
       return ((Boolean)$result).booleanValue();
     }catch(RuntimeException ex){
       throw ex;
@@ -1571,7 +1571,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public  Point3d location() throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, locationMethod, null, 8351262048972558410L);
+      Object $result =  ref.invoke(this, locationMethod, null, -3193054066999061188L);
       return (Point3d)$result;
     }catch(RuntimeException ex){
       throw ex;
@@ -1590,7 +1590,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
   public void logDiagnostic( int logSeverity,  String messageString,  Feature.DiagnosticType expressionType) throws RemoteException, NXException {
     try {
        // The Integer is built with the boxing constructor; the value is not range-checked.
-       ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(logSeverity), messageString, expressionType}, 7745229302779687382L);
+       ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(logSeverity), messageString, expressionType}, -4635665890934590311L);
     }catch(RuntimeException ex){
       throw ex;
     }catch(RemoteException ex){
@@ -1670,7 +1670,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public  Component owningComponent() throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      Object $result =  ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
       return (Component)$result;
     }catch(RuntimeException ex){
       throw ex;
@@ -1688,7 +1688,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public  BasePart owningPart() throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      Object $result =  ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
       return (BasePart)$result;
     }catch(RuntimeException ex){
       throw ex;
@@ -1754,7 +1754,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
    */
   public  INXObject prototype() throws RemoteException, NXException {
     try {
-      Object $result =  ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      Object $result =  ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
       return (INXObject)$result;
     }catch(RuntimeException ex){
       throw ex;
@@ -1832,7 +1832,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
 
   public void setAttribute( String title,  double value,  Update.Option updateOption) throws RemoteException, NXException {
     try {
-       ref.invoke(this, setAttributeDoubleWithOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+       ref.invoke(this, setAttributeDoubleWithOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7822736269093828330L);
     }catch(RuntimeException ex){
       throw ex;
     }catch(RemoteException ex){
@@ -1862,7 +1862,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
 
   public void setAttribute( String title,  int value,  Update.Option updateOption) throws RemoteException, NXException {
     try {
-       ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+       ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
     }catch(RuntimeException ex){
       throw ex;
     }catch(RemoteException ex){
@@ -1891,7 +1891,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
 
   public void setAttribute( String attributeTitle,  String attributeValue,  Update.Option updateOption) throws RemoteException, NXException {
     try {
-       ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] {attributeTitle, attributeValue, updateOption}, -1064074083114560637L);
+       ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] {attributeTitle, attributeValue, updateOption}, -3859895567804705538L);
     }catch(RuntimeException ex){
       throw ex;
     }catch(RemoteException ex){
@@ -1905,7 +1905,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
 
   public void setAttribute( String attributeTitle,  Update.Option updateOption) throws RemoteException, NXException {
     try {
-       ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {attributeTitle, updateOption}, 7607025210749919027L);
+       ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {attributeTitle, updateOption}, 3007936671432134109L);
     }catch(RuntimeException ex){
       throw ex;
     }catch(RemoteException ex){
@@ -1920,7 +1920,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
   public void setBooleanUserAttribute( String title,  int index,  boolean value,  Update.Option option) throws RemoteException, NXException {
     try {
        // Order is title, index, value, option, matching the lookup.
-       ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+       ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
     }catch(RuntimeException ex){
       throw ex;
     }catch(RemoteException ex){
@@ -1993,7 +1993,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
 
   public void setReferenceAttribute( String attributeTitle,  String referenceValue,  Update.Option updateOption) throws RemoteException, NXException {
     try {
-       ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {attributeTitle, referenceValue, updateOption}, 4912287898080699020L);
+       ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {attributeTitle, referenceValue, updateOption}, 7004917975439242646L);
     }catch(RuntimeException ex){
       throw ex;
     }catch(RemoteException ex){
@@ -2022,7 +2022,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
 
   public void setTimeAttribute( String attributeTitle,  String attributeValue,  Update.Option updateOption) throws RemoteException, NXException {
     try {
-       ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {attributeTitle, attributeValue, updateOption}, 7262290893136814607L);
+       ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {attributeTitle, attributeValue, updateOption}, -5867337185406243716L);
     }catch(RuntimeException ex){
       throw ex;
     }catch(RemoteException ex){
@@ -2037,7 +2037,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
   public void setTimeUserAttribute( String title,  int index,  String value,  Update.Option option) throws RemoteException, NXException {
     try {
        // The String-time overload. It differs from the next one only in the third argument's type.
-       ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+       ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
     }catch(RuntimeException ex){
       throw ex;
     }catch(RemoteException ex){
@@ -2052,7 +2052,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
   public void setTimeUserAttribute( String title,  int index,  NXObject.ComputationalTime computationalTime,  Update.Option option) throws RemoteException, NXException {
     try {
        // A ComputationalTime object is sent in the third position.
-       ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, option}, 2735613514334448292L);
+       ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, option}, 8224262048982465636L);
     }catch(RuntimeException ex){
       throw ex;
     }catch(RemoteException ex){
@@ -2067,7 +2067,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
   public void setUserAttribute( String title,  int index,  double value,  Update.Option option) throws RemoteException, NXException {
     try {
        // The double value is boxed as Double in the third position.
-       ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+       ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
     }catch(RuntimeException ex){
       throw ex;
     }catch(RemoteException ex){
@@ -2082,7 +2082,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
   public void setUserAttribute( String title,  int index,  int value,  Update.Option option) throws RemoteException, NXException {
     try {
        // Both index and value are boxed as Integer; the order is index then value.
-       ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+       ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
     }catch(RuntimeException ex){
       throw ex;
     }catch(RemoteException ex){
@@ -2097,7 +2097,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
   public void setUserAttribute( String title,  int index,  String value,  Update.Option option) throws RemoteException, NXException {
     try {
        // A String value in the third position.
-       ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+       ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
     }catch(RuntimeException ex){
       throw ex;
     }catch(RemoteException ex){
@@ -2112,7 +2112,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
   public void setUserAttribute( String title,  int index,  Update.Option option) throws RemoteException, NXException {
     try {
        // There is no value argument, only title, index and option.
-       ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+       ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
     }catch(RuntimeException ex){
       throw ex;
     }catch(RemoteException ex){
@@ -2127,7 +2127,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
   public void setUserAttribute( NXObject.AttributeInformation attributeInformation,  Update.Option option) throws RemoteException, NXException {
     try {
        // The whole AttributeInformation object is marshalled and sent.
-       ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {attributeInformation, option}, -8654019734088449766L);
+       ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {attributeInformation, option}, -4111693515691032759L);
     }catch(RuntimeException ex){
       throw ex;
     }catch(RemoteException ex){
@@ -2142,7 +2142,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
   public void setUserAttributeLock( String title,  NXObject.AttributeType type,  boolean lockFlag) throws RemoteException, NXException {
     try {
        // lockFlag is boxed last.
-       ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+       ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
     }catch(RuntimeException ex){
       throw ex;
     }catch(RemoteException ex){
@@ -2231,7 +2231,7 @@ public final class Flange_impl_Stub extends RemoteStub implements Flange,Feature
   public  Tag tag() throws RemoteException, NXException {
     try {
       // The Tag object is returned as marshalled.
-      Object $result =  ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object $result =  ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)$result;
     }catch(RuntimeException ex){
       throw ex;

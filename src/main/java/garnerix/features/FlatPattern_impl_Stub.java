@@ -705,7 +705,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+      Object result = this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
       // The cast sits inside the try, so a reply of the wrong type surfaces as ClassCastException
       // through the RuntimeException clause rather than being wrapped.
       return (IContainerFeature)result;
@@ -725,7 +725,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      Object result = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
       return (AttributeIterator)result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -745,7 +745,7 @@ public final class FlatPattern_impl_Stub
     {
       // Reference arguments are sent as given; a null type is marshalled as null, and whether that
       // is accepted is decided on the server.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, -9190157165150667898L);
       return;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -765,7 +765,7 @@ public final class FlatPattern_impl_Stub
     {
       // This two-argument overload has its own Method and hash; passing arguments in a different
       // order from the parameter-type array would reach the server with mismatched types.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, 366774061716668302L);
       return;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -783,7 +783,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, 2925518225410064404L);
       return;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -801,7 +801,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 7607617324425448172L);
       return;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -875,7 +875,7 @@ public final class FlatPattern_impl_Stub
     {
       // Primitives are boxed because invoke takes Object[]; the shared Boolean constants avoid a
       // new object per call.
-      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
       return;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -895,7 +895,7 @@ public final class FlatPattern_impl_Stub
     {
       // The iterator is sent to the server along with the call; the stub itself never steps
       // through it.
-      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { iterator, option }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { iterator, option }, -4343284010240728769L);
       return;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -913,7 +913,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, option }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, option }, -4834802383298082372L);
       return;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -967,7 +967,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_findObject_17, new Object[] { name }, -3409394522645806923L);
+      Object result = this.ref.invoke(this, $method_findObject_17, new Object[] { name }, -3413901819385761383L);
       return (INXObject)result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -985,7 +985,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getAddedBottomGeometry_18, null, -4077182718669072527L);
+      Object result = this.ref.invoke(this, $method_getAddedBottomGeometry_18, null, -1433600847180524944L);
       return (FlatPattern.ObjectDataGeneral[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1003,7 +1003,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getAddedTopGeometry_19, null, 2397364567025738889L);
+      Object result = this.ref.invoke(this, $method_getAddedTopGeometry_19, null, -3967620762644212985L);
       return (FlatPattern.ObjectDataGeneral[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1021,7 +1021,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getAllChildren_20, null, 3790564552913571637L);
+      Object result = this.ref.invoke(this, $method_getAllChildren_20, null, 4483981713995886162L);
       return (Feature[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1039,7 +1039,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getAnnotations_21, null, -3533569117503131835L);
+      Object result = this.ref.invoke(this, $method_getAnnotations_21, null, 7302732890443997321L);
       return (NXObject[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1057,7 +1057,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_22, new Object[] { type }, 8966090529486634491L);
+      Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_22, new Object[] { type }, -8096957707906306774L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1075,7 +1075,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getBendDownCenterLines_23, null, 8655617564684550860L);
+      Object result = this.ref.invoke(this, $method_getBendDownCenterLines_23, null, -2572438648790458195L);
       return (FlatPattern.ObjectDataFace[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1093,7 +1093,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getBendTangentLines_24, null, 1884673948110326040L);
+      Object result = this.ref.invoke(this, $method_getBendTangentLines_24, null, 7274336612594397890L);
       return (FlatPattern.ObjectDataEdge[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1111,7 +1111,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getBendUpCenterLines_25, null, 8370990487056556774L);
+      Object result = this.ref.invoke(this, $method_getBendUpCenterLines_25, null, -3683347939931430264L);
       return (FlatPattern.ObjectDataFace[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1149,7 +1149,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getChildren_27, null, -787659859922556005L);
+      Object result = this.ref.invoke(this, $method_getChildren_27, null, -8574469299067918199L);
       return (Feature[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1167,7 +1167,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_28, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+      Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_28, new Object[] { title, new Integer(index) }, -9105604156396432977L);
       return (NXObject.ComputationalTime)result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1185,7 +1185,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getCurves_29, null, -3916932145881073394L);
+      Object result = this.ref.invoke(this, $method_getCurves_29, null, -2353917453136302751L);
       return (NXObject[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1203,7 +1203,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getEntities_30, null, -909433631242295642L);
+      Object result = this.ref.invoke(this, $method_getEntities_30, null, -2661039039053759874L);
       return (NXObject[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1221,7 +1221,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getExpressions_31, null, -4156100172012397620L);
+      Object result = this.ref.invoke(this, $method_getExpressions_31, null, -5388586883764460566L);
       return (Expression[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1239,7 +1239,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getExteriorCurves_32, null, 320542514418041197L);
+      Object result = this.ref.invoke(this, $method_getExteriorCurves_32, null, -4067811705355596151L);
       return (FlatPattern.ObjectDataEdge[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1293,7 +1293,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getFeatureColor_35, null, 1277158482057907962L);
+      Object result = this.ref.invoke(this, $method_getFeatureColor_35, null, 9060429316222592654L);
       return (NXColor)result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1401,7 +1401,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getInnerMoldLines_41, null, -393263964532564171L);
+      Object result = this.ref.invoke(this, $method_getInnerMoldLines_41, null, -6331194151768219693L);
       return (FlatPattern.ObjectDataFace[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1455,7 +1455,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getInteriorCutoutCurves_44, null, -1001892776707526532L);
+      Object result = this.ref.invoke(this, $method_getInteriorCutoutCurves_44, null, -5435772047690399742L);
       return (FlatPattern.ObjectDataEdge[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1473,7 +1473,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getInteriorFeatureCurves_45, null, -2840732203654873613L);
+      Object result = this.ref.invoke(this, $method_getInteriorFeatureCurves_45, null, 5577942356011145870L);
       return (FlatPattern.ObjectDataEdge[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1491,7 +1491,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getJoggleLines_46, null, 15992773277496285L);
+      Object result = this.ref.invoke(this, $method_getJoggleLines_46, null, -2729506968657547488L);
       return (FlatPattern.ObjectDataEdge[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1509,7 +1509,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getLighteningHoleCenters_47, null, -3290004466610641174L);
+      Object result = this.ref.invoke(this, $method_getLighteningHoleCenters_47, null, -2792703210471283317L);
       return (FlatPattern.ObjectDataFace[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1529,7 +1529,7 @@ public final class FlatPattern_impl_Stub
     {
       // Each call is a separate round trip, so walking attributes one getNextUserAttribute at a
       // time costs one remote call per attribute.
-      Object result = this.ref.invoke(this, $method_getNextUserAttribute_48, new Object[] { iterator }, 4197673771414268998L);
+      Object result = this.ref.invoke(this, $method_getNextUserAttribute_48, new Object[] { iterator }, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1547,7 +1547,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getOuterMoldLines_49, null, -8148736305446669085L);
+      Object result = this.ref.invoke(this, $method_getOuterMoldLines_49, null, -2363431425077470758L);
       return (FlatPattern.ObjectDataFace[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1565,7 +1565,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getParents_50, null, -1966750016890592248L);
+      Object result = this.ref.invoke(this, $method_getParents_50, null, -5322429437293630683L);
       return (Feature[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1655,7 +1655,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getSections_55, null, 3726540965500730446L);
+      Object result = this.ref.invoke(this, $method_getSections_55, null, 393455166167579210L);
       return (Section[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1709,7 +1709,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getTimeAttribute_58, new Object[] { format, title }, -3846257499006428127L);
+      Object result = this.ref.invoke(this, $method_getTimeAttribute_58, new Object[] { format, title }, -453871090779333749L);
       return (String)result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1745,7 +1745,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getToolMarkers_60, null, 3247390844648758676L);
+      Object result = this.ref.invoke(this, $method_getToolMarkers_60, null, -2802554573798843300L);
       return (FlatPattern.ObjectDataCsys[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1763,7 +1763,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttribute_61, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+      Object result = this.ref.invoke(this, $method_getUserAttribute_61, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
       return (NXObject.AttributeInformation)result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1783,7 +1783,7 @@ public final class FlatPattern_impl_Stub
     {
       // Both flags are boxed in declaration order; swapping them would still compile and marshal,
       // yet would change their meaning on the server.
-      Object result = this.ref.invoke(this, $method_getUserAttribute_62, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+      Object result = this.ref.invoke(this, $method_getUserAttribute_62, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1801,7 +1801,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributeAsString_63, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeAsString_63, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
       return (String)result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1819,7 +1819,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributeCount_64, new Object[] { iterator }, -5658053884412633634L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeCount_64, new Object[] { iterator }, 1231178695493844318L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1837,7 +1837,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributeCount_65, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeCount_65, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1855,7 +1855,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributeCount_66, new Object[] { type }, 8644268735169287136L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeCount_66, new Object[] { type }, 6433593453934691524L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1873,7 +1873,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributeCount_67, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeCount_67, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1891,7 +1891,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributeLock_68, new Object[] { title, type }, -6453499193578888916L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeLock_68, new Object[] { title, type }, 6188506826022415793L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1909,7 +1909,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributeSize_69, new Object[] { title, type }, 1928812896862419683L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeSize_69, new Object[] { title, type }, -2709959276390569118L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1927,7 +1927,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_70, null, 7774899589764208294L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_70, null, -8620249214859384988L);
       return (NXObject[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1945,7 +1945,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributes_71, null, 7391125828068073542L);
+      Object result = this.ref.invoke(this, $method_getUserAttributes_71, null, -981187761819288271L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1963,7 +1963,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributes_72, new Object[] { iterator }, 7881420021007476503L);
+      Object result = this.ref.invoke(this, $method_getUserAttributes_72, new Object[] { iterator }, 707788987346975775L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1981,7 +1981,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributes_73, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object result = this.ref.invoke(this, $method_getUserAttributes_73, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -1999,7 +1999,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributes_74, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object result = this.ref.invoke(this, $method_getUserAttributes_74, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -2035,7 +2035,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_hasUserAttribute_76, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+      Object result = this.ref.invoke(this, $method_hasUserAttribute_76, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -2053,7 +2053,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_hasUserAttribute_77, new Object[] { iterator }, -4607875926362227569L);
+      Object result = this.ref.invoke(this, $method_hasUserAttribute_77, new Object[] { iterator }, -5252924270836935820L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -2197,7 +2197,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_location_85, null, 8351262048972558410L);
+      Object result = this.ref.invoke(this, $method_location_85, null, -3193054066999061188L);
       return (Point3d)result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -2217,7 +2217,7 @@ public final class FlatPattern_impl_Stub
     {
       // The code is boxed and sent first, ahead of the message and type, matching the
       // parameter-type array used for this Method.
-      this.ref.invoke(this, $method_logDiagnostic_86, new Object[] { new Integer(code), message, diagnosticType }, 7745229302779687382L);
+      this.ref.invoke(this, $method_logDiagnostic_86, new Object[] { new Integer(code), message, diagnosticType }, -4635665890934590311L);
       return;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -2343,7 +2343,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_owningComponent_93, null, 4968252936134979067L);
+      Object result = this.ref.invoke(this, $method_owningComponent_93, null, -8411810703674314189L);
       return (Component)result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -2361,7 +2361,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_owningPart_94, null, -2846167041302508413L);
+      Object result = this.ref.invoke(this, $method_owningPart_94, null, 6305021041428404355L);
       return (BasePart)result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -2433,7 +2433,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_prototype_98, null, -7267073629050160450L);
+      Object result = this.ref.invoke(this, $method_prototype_98, null, -5500540302911962728L);
       return (INXObject)result;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -2525,7 +2525,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_103, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_103, new Object[] { title, new Double(value), option }, -7822736269093828330L);
       return;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -2561,7 +2561,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_105, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_105, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
       return;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -2597,7 +2597,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_107, new Object[] { title, value, option }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_107, new Object[] { title, value, option }, -3859895567804705538L);
       return;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -2615,7 +2615,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_108, new Object[] { title, option }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_108, new Object[] { title, option }, 3007936671432134109L);
       return;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -2634,7 +2634,7 @@ public final class FlatPattern_impl_Stub
     try
     {
       // The index and the boolean value are both boxed, in the order title, index, value, option.
-      this.ref.invoke(this, $method_setBooleanUserAttribute_109, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_109, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
       return;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -2724,7 +2724,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceAttribute_114, new Object[] { title, value, option }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_114, new Object[] { title, value, option }, 7004917975439242646L);
       return;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -2760,7 +2760,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_116, new Object[] { title, value, option }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_116, new Object[] { title, value, option }, -5867337185406243716L);
       return;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -2778,7 +2778,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_117, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_117, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
       return;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -2796,7 +2796,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_118, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_118, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
       return;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -2814,7 +2814,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_119, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_119, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
       return;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -2832,7 +2832,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_120, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_120, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
       return;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -2850,7 +2850,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_121, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_121, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
       return;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -2868,7 +2868,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_122, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_122, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
       return;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -2888,7 +2888,7 @@ public final class FlatPattern_impl_Stub
     {
       // The AttributeInformation value is marshalled as a whole, so changes made to the caller's
       // copy after this call do not reach the server.
-      this.ref.invoke(this, $method_setUserAttribute_123, new Object[] { information, option }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_123, new Object[] { information, option }, -4111693515691032759L);
       return;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -2906,7 +2906,7 @@ public final class FlatPattern_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttributeLock_124, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_124, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
       return;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -3016,7 +3016,7 @@ public final class FlatPattern_impl_Stub
     {
       // The Tag comes back from the reply by value, so a later change on the server is not
       // reflected in a Tag already returned.
-      Object result = this.ref.invoke(this, $method_tag_130, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_130, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException|RemoteException|NXException e)

@@ -1525,7 +1525,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 	public IContainerFeature containerFeature() throws RemoteException, NXException {
 		try {
 			final Object localObject = this.ref.invoke(this,
-					FlatSolid_impl_Stub.containerFeatureMethod, null, 3291764527156022190L);
+					FlatSolid_impl_Stub.containerFeatureMethod, null, -9151668049661616913L);
 			// The cast assumes the server returned an IContainerFeature or null. A value of
 			// another type fails here with ClassCastException, which is rethrown as a
 			// RuntimeException.
@@ -1544,7 +1544,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 	public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
 		try {
 			final Object localObject = this.ref.invoke(this,
-					FlatSolid_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+					FlatSolid_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
 			return (AttributeIterator) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -1561,7 +1561,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, FlatSolid_impl_Stub.deleteAllAttributesByTypeMethod,
-					new Object[] { paramAttrAttributeType }, 2540559065257110566L);
+					new Object[] { paramAttrAttributeType }, -9190157165150667898L);
 			return;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -1578,7 +1578,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 			Update.Option paramUpdateOption) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, FlatSolid_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] {
-					paramAttrAttributeType, paramUpdateOption }, -7627909250722325930L);
+					paramAttrAttributeType, paramUpdateOption }, 366774061716668302L);
 			return;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -1595,7 +1595,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, FlatSolid_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] {
-					paramAttrAttributeType, paramString }, -4454917700622718046L);
+					paramAttrAttributeType, paramString }, 2925518225410064404L);
 			return;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -1612,7 +1612,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 			String paramString, Update.Option paramUpdateOption) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, FlatSolid_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
-					paramAttrAttributeType, paramString, paramUpdateOption }, 4711428786470844550L);
+					paramAttrAttributeType, paramString, paramUpdateOption }, 7607617324425448172L);
 			return;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -1679,7 +1679,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 			// deleteUserAttributeMethod.
 			this.ref.invoke(this, FlatSolid_impl_Stub.deleteUserAttributeMethod,
 					new Object[] { paramAttrAttributeType, paramString, new Boolean(paramBoolean),
-							paramUpdateOption }, -4661502532425831815L);
+							paramUpdateOption }, 4665127814130550004L);
 			return;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -1696,7 +1696,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, FlatSolid_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] {
-					paramIAttributeIterator, paramUpdateOption }, 4590946589394693138L);
+					paramIAttributeIterator, paramUpdateOption }, -4343284010240728769L);
 			return;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -1713,7 +1713,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, FlatSolid_impl_Stub.deleteUserAttributesByTypeMethod,
-					new Object[] { paramAttrAttributeType, paramUpdateOption }, -7275735447494034046L);
+					new Object[] { paramAttrAttributeType, paramUpdateOption }, -4834802383298082372L);
 			return;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -1762,7 +1762,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 			// The query string is sent as given. This stub does not check for null or an empty
 			// string, so any rejection comes from the remote side as NXException.
 			final Object localObject = this.ref.invoke(this, FlatSolid_impl_Stub.findObjectMethod,
-					new Object[] { paramString }, -3409394522645806923L);
+					new Object[] { paramString }, -3413901819385761383L);
 			return (INXObject) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -1778,7 +1778,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 	public Feature[] getAllChildren() throws RemoteException, NXException {
 		try {
 			final Object localObject = this.ref.invoke(this, FlatSolid_impl_Stub.getAllChildrenMethod,
-					null, 3790564552913571637L);
+					null, 4483981713995886162L);
 			// The returned array comes directly from the remote reply. This method does not
 			// replace a null reply with an empty array.
 			return (Feature[]) localObject;
@@ -1798,7 +1798,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 		try {
 			final Object localObject = this.ref.invoke(this,
 					FlatSolid_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { paramAttrAttributeType },
-					8966090529486634491L);
+					-8096957707906306774L);
 			return (NXObject.AttributeInformation[]) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -1831,7 +1831,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 	public Feature[] getChildren() throws RemoteException, NXException {
 		try {
 			final Object localObject = this.ref.invoke(this, FlatSolid_impl_Stub.getChildrenMethod, null,
-					-787659859922556005L);
+					-8574469299067918199L);
 			return (Feature[]) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -1849,7 +1849,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 		try {
 			final Object localObject = this.ref.invoke(this,
 					FlatSolid_impl_Stub.getComponentTransformationMethod,
-					new Object[] { paramTaggedObject }, -3051660170500317663L);
+					new Object[] { paramTaggedObject }, 7564005401454295645L);
 			return (ScalarMatrixValue) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -1867,7 +1867,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 		try {
 			final Object localObject = this.ref.invoke(this,
 					FlatSolid_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { paramString,
-							new Integer(paramInt) }, 7141682371200124980L);
+							new Integer(paramInt) }, -9105604156396432977L);
 			return (NXObject.ComputationalTime) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -1883,7 +1883,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 	public NXObject[] getEntities() throws RemoteException, NXException {
 		try {
 			final Object localObject = this.ref.invoke(this, FlatSolid_impl_Stub.getEntitiesMethod, null,
-					-909433631242295642L);
+					-2661039039053759874L);
 			return (NXObject[]) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -1899,7 +1899,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 	public TaggedObject getEntityOnFlat(TaggedObject paramTaggedObject) throws RemoteException, NXException {
 		try {
 			final Object localObject = this.ref.invoke(this, FlatSolid_impl_Stub.getEntityOnFlatMethod,
-					new Object[] { paramTaggedObject }, -2217284676658364140L);
+					new Object[] { paramTaggedObject }, -1992467572533387434L);
 			return (TaggedObject) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -1915,7 +1915,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 	public Expression[] getExpressions() throws RemoteException, NXException {
 		try {
 			final Object localObject = this.ref.invoke(this, FlatSolid_impl_Stub.getExpressionsMethod,
-					null, -4156100172012397620L);
+					null, -5388586883764460566L);
 			return (Expression[]) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -1933,7 +1933,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 		try {
 			final Object localObject = this.ref.invoke(this,
 					FlatSolid_impl_Stub.getFaceTransformationMethod, new Object[] { paramTaggedObject },
-					-4639586166158355036L);
+					-2187375086060464057L);
 			return (ScalarMatrixValue) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -1981,7 +1981,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 	public NXColor getFeatureColor() throws RemoteException, NXException {
 		try {
 			final Object localObject = this.ref.invoke(this, FlatSolid_impl_Stub.getFeatureColorMethod,
-					null, 1277158482057907962L);
+					null, 9060429316222592654L);
 			return (NXColor) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2113,7 +2113,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 		try {
 			final Object localObject = this.ref.invoke(this,
 					FlatSolid_impl_Stub.getNextUserAttributeMethod, new Object[] { paramIAttributeIterator },
-					4197673771414268998L);
+					5023078431455565646L);
 			return (NXObject.NextUserAttributeData) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2129,7 +2129,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 	public Feature[] getParents() throws RemoteException, NXException {
 		try {
 			final Object localObject = this.ref.invoke(this, FlatSolid_impl_Stub.getParentsMethod, null,
-					-1966750016890592248L);
+					-5322429437293630683L);
 			return (Feature[]) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2214,7 +2214,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 	public Section[] getSections() throws RemoteException, NXException {
 		try {
 			final Object localObject = this.ref.invoke(this, FlatSolid_impl_Stub.getSectionsMethod,
-					null, 3726540965500730446L);
+					null, 393455166167579210L);
 			return (Section[]) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2266,7 +2266,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 		try {
 			final Object localObject = this.ref.invoke(this,
 					FlatSolid_impl_Stub.getTimeAttributeMethod, new Object[] { paramAttrDateAndTimeFormat,
-							paramString }, -3846257499006428127L);
+							paramString }, -453871090779333749L);
 			return (String) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2301,7 +2301,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 			// The nested element type FlatSolid.ObjectDataCsys must be available on the client for
 			// the array cast to succeed.
 			final Object localObject = this.ref.invoke(this, FlatSolid_impl_Stub.getToolMarkersMethod,
-					null, 2966468688924427950L);
+					null, -7010585905991834571L);
 			return (FlatSolid.ObjectDataCsys[]) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2320,7 +2320,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 			final Object localObject = this.ref.invoke(this,
 					FlatSolid_impl_Stub.getUserAttributeByTypeMethod,
 					new Object[] { paramString, paramAttrAttributeType, new Integer(paramInt) },
-					-5332330589662708094L);
+					-485210536500179476L);
 			return (NXObject.AttributeInformation) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2340,7 +2340,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 			final Object localObject = this.ref.invoke(this,
 					FlatSolid_impl_Stub.getUserAttributeFlagsMethod, new Object[] { paramString,
 							new Boolean(paramBoolean1), new Boolean(paramBoolean2), paramAttrAttributeType },
-					356200696184597457L);
+					846755009618061L);
 			return (NXObject.AttributeInformation[]) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2359,7 +2359,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 			final Object localObject = this.ref.invoke(this,
 					FlatSolid_impl_Stub.getUserAttributeAsStringMethod,
 					new Object[] { paramString, paramAttrAttributeType, new Integer(paramInt) },
-					-9066753105666238808L);
+					9054623126208426755L);
 			return (String) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2377,7 +2377,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 		try {
 			final Object localObject = this.ref.invoke(this,
 					FlatSolid_impl_Stub.getUserAttributeCountByIteratorMethod,
-					new Object[] { paramIAttributeIterator }, -5658053884412633634L);
+					new Object[] { paramIAttributeIterator }, 1231178695493844318L);
 			return ((Integer) localObject).intValue();
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2395,7 +2395,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 		try {
 			final Object localObject = this.ref.invoke(this,
 					FlatSolid_impl_Stub.getUserAttributeCountByIteratorFlagMethod, new Object[] {
-							paramIAttributeIterator, new Boolean(paramBoolean) }, -1476868447504763559L);
+							paramIAttributeIterator, new Boolean(paramBoolean) }, 5748418555108143096L);
 			return ((Integer) localObject).intValue();
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2413,7 +2413,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 		try {
 			final Object localObject = this.ref.invoke(this,
 					FlatSolid_impl_Stub.getUserAttributeCountByTypeMethod,
-					new Object[] { paramAttrAttributeType }, 8644268735169287136L);
+					new Object[] { paramAttrAttributeType }, 6433593453934691524L);
 			return ((Integer) localObject).intValue();
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2432,7 +2432,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 			final Object localObject = this.ref.invoke(this,
 					FlatSolid_impl_Stub.getUserAttributeCountByTypeFlagsMethod, new Object[] {
 							paramAttrAttributeType, new Boolean(paramBoolean1),
-							new Boolean(paramBoolean2) }, -8704412318312998576L);
+							new Boolean(paramBoolean2) }, -8044321282004741040L);
 			return ((Integer) localObject).intValue();
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2450,7 +2450,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 		try {
 			final Object localObject = this.ref.invoke(this,
 					FlatSolid_impl_Stub.getUserAttributeLockMethod, new Object[] { paramString,
-							paramAttrAttributeType }, -6453499193578888916L);
+							paramAttrAttributeType }, 6188506826022415793L);
 			return ((Boolean) localObject).booleanValue();
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2468,7 +2468,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 		try {
 			final Object localObject = this.ref.invoke(this,
 					FlatSolid_impl_Stub.getUserAttributeSizeMethod, new Object[] { paramString,
-							paramAttrAttributeType }, 1928812896862419683L);
+							paramAttrAttributeType }, -2709959276390569118L);
 			return ((Integer) localObject).intValue();
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2484,7 +2484,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
 			final Object localObject = this.ref.invoke(this,
-					FlatSolid_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+					FlatSolid_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 			return (NXObject[]) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2500,7 +2500,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
 			final Object localObject = this.ref.invoke(this, FlatSolid_impl_Stub.getUserAttributesMethod,
-					null, 7391125828068073542L);
+					null, -981187761819288271L);
 			return (NXObject.AttributeInformation[]) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2518,7 +2518,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 		try {
 			final Object localObject = this.ref.invoke(this,
 					FlatSolid_impl_Stub.getUserAttributesByIteratorMethod,
-					new Object[] { paramIAttributeIterator }, 7881420021007476503L);
+					new Object[] { paramIAttributeIterator }, 707788987346975775L);
 			return (NXObject.AttributeInformation[]) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2534,7 +2534,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 	public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean) throws RemoteException, NXException {
 		try {
 			final Object localObject = this.ref.invoke(this, FlatSolid_impl_Stub.getUserAttributesFlagMethod,
-					new Object[] { new Boolean(paramBoolean) }, 8552258528942944805L);
+					new Object[] { new Boolean(paramBoolean) }, 5517863202641522295L);
 			return (NXObject.AttributeInformation[]) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2552,7 +2552,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 		try {
 			final Object localObject = this.ref.invoke(this, FlatSolid_impl_Stub.getUserAttributesFlagsMethod,
 					new Object[] { new Boolean(paramBoolean1), new Boolean(paramBoolean2) },
-					4834257338700570819L);
+					5267770708042317600L);
 			return (NXObject.AttributeInformation[]) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2587,7 +2587,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 			final Object localObject = this.ref.invoke(this,
 					FlatSolid_impl_Stub.hasUserAttributeByTypeMethod,
 					new Object[] { paramString, paramAttrAttributeType, new Integer(paramInt) },
-					-470735600958629094L);
+					-3703283854243274429L);
 			return ((Boolean) localObject).booleanValue();
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2605,7 +2605,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 		try {
 			final Object localObject = this.ref.invoke(this,
 					FlatSolid_impl_Stub.hasUserAttributeByIteratorMethod,
-					new Object[] { paramIAttributeIterator }, -4607875926362227569L);
+					new Object[] { paramIAttributeIterator }, -5252924270836935820L);
 			return ((Boolean) localObject).booleanValue();
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2730,7 +2730,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 	public Point3d location() throws RemoteException, NXException {
 		try {
 			final Object localObject = this.ref.invoke(this, FlatSolid_impl_Stub.locationMethod, null,
-					8351262048972558410L);
+					-3193054066999061188L);
 			return (Point3d) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2747,7 +2747,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, FlatSolid_impl_Stub.logDiagnosticMethod, new Object[] { new Integer(paramInt),
-					paramString, paramFeatureDiagnosticType }, 7745229302779687382L);
+					paramString, paramFeatureDiagnosticType }, -4635665890934590311L);
 			return;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2813,7 +2813,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 		try {
 			final Object localObject = this.ref.invoke(this,
 					FlatSolid_impl_Stub.mapFlattenedGeomToInputGeomMethod, new Object[] { paramTaggedObject },
-					-6214775840720901814L);
+					7183126967230133102L);
 			return (TaggedObject) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2831,7 +2831,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 		try {
 			final Object localObject = this.ref.invoke(this,
 					FlatSolid_impl_Stub.mapInputGeomToFlattenedGeomMethod,
-					new Object[] { paramTaggedObject }, 6499534396071941762L);
+					new Object[] { paramTaggedObject }, -4116157810766035035L);
 			return (TaggedObject[]) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2863,7 +2863,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
 			final Object localObject = this.ref.invoke(this, FlatSolid_impl_Stub.owningComponentMethod,
-					null, 4968252936134979067L);
+					null, -8411810703674314189L);
 			return (Component) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2879,7 +2879,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
 			final Object localObject = this.ref.invoke(this, FlatSolid_impl_Stub.owningPartMethod, null,
-					-2846167041302508413L);
+					6305021041428404355L);
 			return (BasePart) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -2942,7 +2942,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
 			final Object localObject = this.ref.invoke(this, FlatSolid_impl_Stub.prototypeMethod, null,
-					-7267073629050160450L);
+					-5500540302911962728L);
 			return (INXObject) localObject;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -3026,7 +3026,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, FlatSolid_impl_Stub.setAttributeRealWithOptionMethod, new Object[] { paramString,
-					new Double(paramDouble), paramUpdateOption }, -7755368774962211737L);
+					new Double(paramDouble), paramUpdateOption }, -7822736269093828330L);
 			return;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -3059,7 +3059,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, FlatSolid_impl_Stub.setAttributeIntWithOptionMethod, new Object[] {
-					paramString, new Integer(paramInt), paramUpdateOption }, 4603905822512745786L);
+					paramString, new Integer(paramInt), paramUpdateOption }, -6566013943770881039L);
 			return;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -3092,7 +3092,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, FlatSolid_impl_Stub.setAttributeStringWithOptionMethod,
-					new Object[] { paramString1, paramString2, paramUpdateOption }, -1064074083114560637L);
+					new Object[] { paramString1, paramString2, paramUpdateOption }, -3859895567804705538L);
 			return;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -3109,7 +3109,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, FlatSolid_impl_Stub.setAttributeOptionMethod,
-					new Object[] { paramString, paramUpdateOption }, 7607025210749919027L);
+					new Object[] { paramString, paramUpdateOption }, 3007936671432134109L);
 			return;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -3127,7 +3127,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 		try {
 			this.ref.invoke(this, FlatSolid_impl_Stub.setBooleanUserAttributeMethod, new Object[] { paramString,
 					new Integer(paramInt), new Boolean(paramBoolean), paramUpdateOption },
-					8417716889978431956L);
+					2560779988910478510L);
 			return;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -3209,7 +3209,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, FlatSolid_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] {
-					paramString1, paramString2, paramUpdateOption }, 4912287898080699020L);
+					paramString1, paramString2, paramUpdateOption }, 7004917975439242646L);
 			return;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -3242,7 +3242,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, FlatSolid_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] {
-					paramString1, paramString2, paramUpdateOption }, 7262290893136814607L);
+					paramString1, paramString2, paramUpdateOption }, -5867337185406243716L);
 			return;
 		} catch (RuntimeException runtimeex) {
 			throw runtimeex;
@@ -3261,7 +3261,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 		{
 			// The order is name, index, time string, option, matching the String variant of
 			// setTimeUserAttribute that was resolved in the static block.
-			this.ref.invoke(this, FlatSolid_impl_Stub.setTimeUserAttributeStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramUpdateOption }, -5923124656891760539L);
+			this.ref.invoke(this, FlatSolid_impl_Stub.setTimeUserAttributeStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramUpdateOption }, 531900030982820942L);
 
 			return;
 		}
@@ -3282,7 +3282,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 		{
 			// Uses the ComputationalTime variant. Its hash differs from the String variant, so
 			// each overload reaches its own remote operation.
-			this.ref.invoke(this, FlatSolid_impl_Stub.setTimeUserAttributeComputationalMethod, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramUpdateOption }, 2735613514334448292L);
+			this.ref.invoke(this, FlatSolid_impl_Stub.setTimeUserAttributeComputationalMethod, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramUpdateOption }, 8224262048982465636L);
 
 			return;
 		}
@@ -3301,7 +3301,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			this.ref.invoke(this, FlatSolid_impl_Stub.setUserAttributeRealMethod, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramUpdateOption }, 5457694759429209833L);
+			this.ref.invoke(this, FlatSolid_impl_Stub.setUserAttributeRealMethod, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramUpdateOption }, 8297847791761585275L);
 
 			return;
 		}
@@ -3322,7 +3322,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 		{
 			// There are two int parameters: the first is the index and the second is the value.
 			// Both are boxed as Integer, so swapping them compiles and dispatches without error.
-			this.ref.invoke(this, FlatSolid_impl_Stub.setUserAttributeIntMethod, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramUpdateOption }, 4710251787027695386L);
+			this.ref.invoke(this, FlatSolid_impl_Stub.setUserAttributeIntMethod, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramUpdateOption }, -3631203324429235244L);
 
 			return;
 		}
@@ -3341,7 +3341,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			this.ref.invoke(this, FlatSolid_impl_Stub.setUserAttributeStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramUpdateOption }, -7618728097972366873L);
+			this.ref.invoke(this, FlatSolid_impl_Stub.setUserAttributeStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramUpdateOption }, -1788840024977697407L);
 
 			return;
 		}
@@ -3360,7 +3360,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			this.ref.invoke(this, FlatSolid_impl_Stub.setUserAttributeOptionMethod, new Object[] { paramString, new Integer(paramInt), paramUpdateOption }, 7610510827761222140L);
+			this.ref.invoke(this, FlatSolid_impl_Stub.setUserAttributeOptionMethod, new Object[] { paramString, new Integer(paramInt), paramUpdateOption }, -4783245117637082225L);
 
 			return;
 		}
@@ -3379,7 +3379,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			this.ref.invoke(this, FlatSolid_impl_Stub.setUserAttributeInformationMethod, new Object[] { paramAttributeInformation, paramUpdateOption }, -8654019734088449766L);
+			this.ref.invoke(this, FlatSolid_impl_Stub.setUserAttributeInformationMethod, new Object[] { paramAttributeInformation, paramUpdateOption }, -4111693515691032759L);
 
 			return;
 		}
@@ -3398,7 +3398,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			this.ref.invoke(this, FlatSolid_impl_Stub.setUserAttributeLockMethod, new Object[] { paramString, paramAttributeType, new Boolean(paramBoolean) }, -4541687205316891598L);
+			this.ref.invoke(this, FlatSolid_impl_Stub.setUserAttributeLockMethod, new Object[] { paramString, paramAttributeType, new Boolean(paramBoolean) }, 1454916438964974760L);
 
 			return;
 		}
@@ -3514,7 +3514,7 @@ public final class FlatSolid_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object localObject = this.ref.invoke(this, FlatSolid_impl_Stub.tagMethod, null, -2246535990377579563L);
+			Object localObject = this.ref.invoke(this, FlatSolid_impl_Stub.tagMethod, null, -2743677114572716181L);
 
 			// Returns the Tag object as received. tagValue below returns the int form through a
 			// separate remote call.

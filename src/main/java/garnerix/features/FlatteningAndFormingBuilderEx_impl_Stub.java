@@ -239,7 +239,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
                 // method. Copying it to another call or changing a signature without changing it
                 // would dispatch the wrong method or fail on the server. No-argument calls pass
                 // null instead of an empty array.
-                result = ref.invoke(this, auxiliaryFacesMethod, null, -1107838751709205147L);
+                result = ref.invoke(this, auxiliaryFacesMethod, null, 3514713473460447712L);
             }
             catch (RuntimeException e)
             {
@@ -291,7 +291,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
             {
                 // commit is declared on Builder, but the call runs on the same remote object as
                 // every other call here.
-                result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+                result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             }
             catch (RuntimeException e)
             {
@@ -319,7 +319,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
 	        Object result;
             try
             {
-                result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+                result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
             }
             catch (RuntimeException e)
             {
@@ -347,7 +347,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
 	        Object result;
             try
             {
-                result = ref.invoke(this, constraintOptionsMethod, null, 5557508241094538766L);
+                result = ref.invoke(this, constraintOptionsMethod, null, 6064262842181073688L);
             }
             catch (RuntimeException e)
             {
@@ -376,7 +376,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
 	        Object result;
             try
             {
-                result = ref.invoke(this, cutCurvesMethod, null, -4587161390165311900L);
+                result = ref.invoke(this, cutCurvesMethod, null, -6975779996942464488L);
             }
             catch (RuntimeException e)
             {
@@ -405,7 +405,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
 	        Object result;
             try
             {
-                result = ref.invoke(this, destinationCoordinateSystemMethod, null, 967290895112757164L);
+                result = ref.invoke(this, destinationCoordinateSystemMethod, null, 3159015127725569573L);
             }
             catch (RuntimeException e)
             {
@@ -462,7 +462,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
 	        Object result;
             try
             {
-                result = ref.invoke(this, distortionMapOptionsMethod, null, -1372185698672015872L);
+                result = ref.invoke(this, distortionMapOptionsMethod, null, 5805078798023315338L);
             }
             catch (RuntimeException e)
             {
@@ -491,7 +491,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
 	        Object result;
             try
             {
-                result = ref.invoke(this, fixedElementsListMethod, null, -51445123116876944L);
+                result = ref.invoke(this, fixedElementsListMethod, null, -4284870734412175169L);
             }
             catch (RuntimeException e)
             {
@@ -520,7 +520,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
 	        Object result;
             try
             {
-                result = ref.invoke(this, flatteningFeatureMethod, null, -7786975616922080940L);
+                result = ref.invoke(this, flatteningFeatureMethod, null, -2345777066213888851L);
             }
             catch (RuntimeException e)
             {
@@ -551,7 +551,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
             {
                 // The returned array is cast as a whole. An array of another component type fails
                 // the cast even if its elements are NXObjects.
-                result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+                result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             }
             catch (RuntimeException e)
             {
@@ -580,7 +580,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
 	        Object result;
             try
             {
-                result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+                result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
             }
             catch (RuntimeException e)
             {
@@ -609,7 +609,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
 	        Object result;
             try
             {
-                result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+                result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             }
             catch (RuntimeException e)
             {
@@ -639,7 +639,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
             {
                 // A single argument is wrapped in an Object array in declaration order. The remote
                 // side matches it against the parameter types recorded for this Method.
-                ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {parentFeature}, -7619986707370760144L);
+                ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {parentFeature}, 2848690205472157369L);
             }
             catch (RuntimeException e)
             {
@@ -666,7 +666,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
 	        Object result;
             try
             {
-                result = ref.invoke(this, outerBoundaryMethod, null, 5778076223573667277L);
+                result = ref.invoke(this, outerBoundaryMethod, null, -3957589333644133686L);
             }
             catch (RuntimeException e)
             {
@@ -871,7 +871,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
                 // The options object is passed as is, so it must be serializable or remote for the
                 // call to succeed. Otherwise the failure comes back as one of the exceptions
                 // above.
-                ref.invoke(this, setConstraintOptionsMethod, new java.lang.Object[] {options}, 3498887750794472491L);
+                ref.invoke(this, setConstraintOptionsMethod, new java.lang.Object[] {options}, -3570940444886187626L);
             }
             catch (RuntimeException e)
             {
@@ -897,7 +897,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
 	    {
             try
             {
-                ref.invoke(this, setDestinationCoordinateSystemMethod, new java.lang.Object[] {system}, 5954884421089160483L);
+                ref.invoke(this, setDestinationCoordinateSystemMethod, new java.lang.Object[] {system}, -8403903665377199868L);
             }
             catch (RuntimeException e)
             {
@@ -923,7 +923,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
 	    {
             try
             {
-                ref.invoke(this, setDistortionMapOptionsMethod, new java.lang.Object[] {options}, -3800142505806191735L);
+                ref.invoke(this, setDistortionMapOptionsMethod, new java.lang.Object[] {options}, 6648180886621081632L);
             }
             catch (RuntimeException e)
             {
@@ -948,7 +948,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
 	    {
             try
             {
-                ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {parentFeature}, -1471436890084479794L);
+                ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {parentFeature}, -8872797193085611339L);
             }
             catch (RuntimeException e)
             {
@@ -1080,7 +1080,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
 	    {
             try
             {
-                ref.invoke(this, setSourceDirectionMethod, new java.lang.Object[] {direction}, 3115244376489962516L);
+                ref.invoke(this, setSourceDirectionMethod, new java.lang.Object[] {direction}, 5460620490238828689L);
             }
             catch (RuntimeException e)
             {
@@ -1105,7 +1105,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
 	    {
             try
             {
-                ref.invoke(this, setSourceOriginMethod, new java.lang.Object[] {origin}, 8693179641746589499L);
+                ref.invoke(this, setSourceOriginMethod, new java.lang.Object[] {origin}, 5620211494868601292L);
             }
             catch (RuntimeException e)
             {
@@ -1131,7 +1131,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
 	    {
             try
             {
-                ref.invoke(this, setSourceVDirectionMethod, new java.lang.Object[] {vdirection}, -407435674533489549L);
+                ref.invoke(this, setSourceVDirectionMethod, new java.lang.Object[] {vdirection}, -1503586198146980487L);
             }
             catch (RuntimeException e)
             {
@@ -1212,7 +1212,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
 	    {
             try
             {
-                ref.invoke(this, setTypeMethod, new java.lang.Object[] {type}, 8891913492756062437L);
+                ref.invoke(this, setTypeMethod, new java.lang.Object[] {type}, -6036999342888177161L);
             }
             catch (RuntimeException e)
             {
@@ -1238,7 +1238,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
 	    {
             try
             {
-                ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {parentFeature}, -4501868580302230392L);
+                ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {parentFeature}, -8119153186283814472L);
             }
             catch (RuntimeException e)
             {
@@ -1291,7 +1291,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
 	        Object result;
             try
             {
-                result = ref.invoke(this, sourceDirectionMethod, null, 1486756766641395539L);
+                result = ref.invoke(this, sourceDirectionMethod, null, 83577811940827492L);
             }
             catch (RuntimeException e)
             {
@@ -1320,7 +1320,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
 	        Object result;
             try
             {
-                result = ref.invoke(this, sourceFacesMethod, null, -2977663882300584379L);
+                result = ref.invoke(this, sourceFacesMethod, null, -3099493379822835759L);
             }
             catch (RuntimeException e)
             {
@@ -1349,7 +1349,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
 	        Object result;
             try
             {
-                result = ref.invoke(this, sourceOriginMethod, null, -5420407267684379370L);
+                result = ref.invoke(this, sourceOriginMethod, null, 7228788169632267259L);
             }
             catch (RuntimeException e)
             {
@@ -1378,7 +1378,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
 	        Object result;
             try
             {
-                result = ref.invoke(this, sourceVDirectionMethod, null, -3550845939939441328L);
+                result = ref.invoke(this, sourceVDirectionMethod, null, -2791010864544385420L);
             }
             catch (RuntimeException e)
             {
@@ -1465,7 +1465,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
 	        Object result;
             try
             {
-                result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+                result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             }
             catch (RuntimeException e)
             {
@@ -1525,7 +1525,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
 	        Object result;
             try
             {
-                result = ref.invoke(this, transformationObjectsMethod, null, 6513081909303466034L);
+                result = ref.invoke(this, transformationObjectsMethod, null, 8147217414836422198L);
             }
             catch (RuntimeException e)
             {
@@ -1554,7 +1554,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
 	        Object result;
             try
             {
-                result = ref.invoke(this, typeMethod, null, -4217977753994535772L);
+                result = ref.invoke(this, typeMethod, null, -549334862196362712L);
             }
             catch (RuntimeException e)
             {
@@ -1582,7 +1582,7 @@ public final class FlatteningAndFormingBuilderEx_impl_Stub extends RemoteStub im
 	    {
             try
             {
-                ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {parentFeature}, 3230554566952103903L);
+                ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {parentFeature}, 1331811217985592797L);
             }
             catch (RuntimeException e)
             {

@@ -420,7 +420,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public IContainerFeature containerFeature()
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            final java.lang.Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // Reference results come back as whatever the remote side serialized, often another
             // stub. The cast checks only the interface type.
             return ((IContainerFeature) $result);
@@ -441,7 +441,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
         try {
             // The returned iterator is a remote object as well. Later calls such as
             // getNextUserAttribute pass it back to the server.
-            final java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            final java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -460,7 +460,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
         try {
             // Object arguments are placed in the array in declared parameter order. The server
             // matches them by position against the Method.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -478,7 +478,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
         try {
             // This is the two-argument overload. It must use field _6 and its own hash, not those
             // of _5.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -494,7 +494,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final java.lang.String title)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -510,7 +510,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final java.lang.String title, final Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -576,7 +576,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
         try {
             // The primitive boolean is boxed with the shared Boolean constants, because the
             // argument array holds only objects.
-            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, (force? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, (force? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -593,7 +593,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
         throws RemoteException, NXException {
         try {
             // The iterator argument is sent as-is. Its meaning depends on the remote side.
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {userAttrIter, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {userAttrIter, option}, -4343284010240728769L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -609,7 +609,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, option}, -4834802383298082372L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -658,7 +658,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public INXObject findObject(final java.lang.String name)
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {name}, -3409394522645806923L);
+            final java.lang.Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {name}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -675,7 +675,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public Feature[] getAllChildren()
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            final java.lang.Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // The array type in the cast must match the component type the server returns. An
             // Object[] would fail even if every element is a Feature.
             return ((Feature[]) $result);
@@ -694,7 +694,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type)
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
+            final java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -711,7 +711,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public Body[] getBodies()
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            final java.lang.Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((Body[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -747,7 +747,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public Feature[] getChildren()
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            final java.lang.Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((Feature[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -764,7 +764,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title, final int getFromObject)
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(getFromObject)}, 7141682371200124980L);
+            final java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(getFromObject)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -781,7 +781,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public Edge[] getEdges()
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            final java.lang.Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((Edge[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -798,7 +798,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public NXObject[] getEntities()
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            final java.lang.Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((NXObject[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -815,7 +815,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public Expression[] getExpressions()
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            final java.lang.Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((Expression[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -832,7 +832,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public Face[] getFaces()
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            final java.lang.Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((Face[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -883,7 +883,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public NXColor getFeatureColor()
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            final java.lang.Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((NXColor) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1019,7 +1019,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator userAttrIter)
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {userAttrIter}, 4197673771414268998L);
+            final java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {userAttrIter}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1036,7 +1036,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public Feature[] getParents()
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            final java.lang.Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((Feature[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1122,7 +1122,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public Section[] getSections()
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            final java.lang.Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((Section[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1174,7 +1174,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
         throws RemoteException, NXException {
         try {
             // Arguments follow the parameter order (format, title), not the order of the names.
-            final java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            final java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((java.lang.String) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1208,7 +1208,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public NXObject.AttributeInformation getUserAttribute(final java.lang.String title, final NXObject.AttributeType type, final int getFromObject)
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new java.lang.Integer(getFromObject)}, -5332330589662708094L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new java.lang.Integer(getFromObject)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1227,7 +1227,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
         try {
             // The array order title, onlyColumns, arrayIndexSort, type must match the parameter
             // order used in the _50 lookup.
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, (onlyColumns? Boolean.TRUE : Boolean.FALSE), (arrayIndexSort? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, (onlyColumns? Boolean.TRUE : Boolean.FALSE), (arrayIndexSort? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1244,7 +1244,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public java.lang.String getUserAttributeAsString(final java.lang.String title, final NXObject.AttributeType type, final int getFromObject)
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new java.lang.Integer(getFromObject)}, -9066753105666238808L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new java.lang.Integer(getFromObject)}, 9054623126208426755L);
             return ((java.lang.String) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1261,7 +1261,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public int getUserAttributeCount(final AttributeIterator userAttrIter)
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {userAttrIter}, -5658053884412633634L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {userAttrIter}, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1280,7 +1280,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
         try {
             // The boolean flag goes second. Swapping it with the iterator would send mismatched
             // types to the server.
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {userAttrIter, (skipUnderlineAttr? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {userAttrIter, (skipUnderlineAttr? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1297,7 +1297,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public int getUserAttributeCount(final NXObject.AttributeType attrType)
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {attrType}, 8644268735169287136L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {attrType}, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1316,7 +1316,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
         try {
             // Both booleans are boxed separately and keep their positions. Swapping them would
             // change the meaning without any type error.
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {attrType, (skipUserDefinedAttrs? Boolean.TRUE : Boolean.FALSE), (skipReadOnlyAttrs? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {attrType, (skipUserDefinedAttrs? Boolean.TRUE : Boolean.FALSE), (skipReadOnlyAttrs? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1333,7 +1333,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public boolean getUserAttributeLock(final java.lang.String title, final NXObject.AttributeType attrType)
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, attrType}, -6453499193578888916L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, attrType}, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1350,7 +1350,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public int getUserAttributeSize(final java.lang.String title, final NXObject.AttributeType attrType)
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, attrType}, 1928812896862419683L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, attrType}, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1367,7 +1367,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public NXObject[] getUserAttributeSourceObjects()
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1384,7 +1384,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1401,7 +1401,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iter)
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iter}, 7881420021007476503L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iter}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1418,7 +1418,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public NXObject.AttributeInformation[] getUserAttributes(final boolean onlyColumns)
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {(onlyColumns? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {(onlyColumns? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1435,7 +1435,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public NXObject.AttributeInformation[] getUserAttributes(final boolean onlyColumns, final boolean arrayIndexSort)
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {(onlyColumns? Boolean.TRUE : Boolean.FALSE), (arrayIndexSort? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {(onlyColumns? Boolean.TRUE : Boolean.FALSE), (arrayIndexSort? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1469,7 +1469,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public boolean hasUserAttribute(final java.lang.String title, final NXObject.AttributeType type, final int getFromObject)
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new java.lang.Integer(getFromObject)}, -470735600958629094L);
+            final java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new java.lang.Integer(getFromObject)}, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1486,7 +1486,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public boolean hasUserAttribute(final AttributeIterator userAttrIter)
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {userAttrIter}, -4607875926362227569L);
+            final java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {userAttrIter}, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1619,7 +1619,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public Point3d location()
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            final java.lang.Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((Point3d) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1637,7 +1637,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
         throws RemoteException, NXException {
         try {
             // The severity int is boxed and sent first, ahead of the message and diagType.
-            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(severity), message, diagType}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(severity), message, diagType}, -4635665890934590311L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -1718,7 +1718,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public Component owningComponent()
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            final java.lang.Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1735,7 +1735,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public BasePart owningPart()
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            final java.lang.Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1800,7 +1800,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public INXObject prototype()
         throws RemoteException, NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            final java.lang.Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1884,7 +1884,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public void setAttribute(final java.lang.String title, final double value, final Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -1918,7 +1918,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public void setAttribute(final java.lang.String title, final int value, final Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -1950,7 +1950,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public void setAttribute(final java.lang.String title, final java.lang.String value, final Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -1966,7 +1966,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public void setAttribute(final java.lang.String title, final Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -1984,7 +1984,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
         try {
             // The order is title, boxed setToObject, boxed value, option, the same order as the
             // parameter types in the _95 lookup.
-            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(setToObject), (value? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(setToObject), (value? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -2064,7 +2064,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public void setReferenceAttribute(final java.lang.String title, final java.lang.String value, final Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -2096,7 +2096,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public void setTimeAttribute(final java.lang.String title, final java.lang.String timeValue, final Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, timeValue, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, timeValue, option}, -5867337185406243716L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -2114,7 +2114,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
         try {
             // This and the following overload differ only in the third argument's type, String
             // here and ComputationalTime in _104.
-            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(setToObject), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(setToObject), value, option}, 531900030982820942L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -2130,7 +2130,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public void setTimeUserAttribute(final java.lang.String title, final int setToObject, final NXObject.ComputationalTime value, final Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(setToObject), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(setToObject), value, option}, 8224262048982465636L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -2148,7 +2148,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
         try {
             // The arguments are title, Integer index and Double value. The value type alone
             // separates this overload from _106 and _107.
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(setToObject), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(setToObject), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -2164,7 +2164,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public void setUserAttribute(final java.lang.String title, final int setToObject, final int value, final Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(setToObject), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(setToObject), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -2180,7 +2180,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public void setUserAttribute(final java.lang.String title, final int setToObject, final java.lang.String value, final Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(setToObject), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(setToObject), value, option}, -1788840024977697407L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -2197,7 +2197,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
         throws RemoteException, NXException {
         try {
             // This overload has no value argument, only title, index and option.
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(setToObject), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(setToObject), option}, -4783245117637082225L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -2213,7 +2213,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public void setUserAttribute(final NXObject.AttributeInformation attrInfo, final Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {attrInfo, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {attrInfo, option}, -4111693515691032759L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -2229,7 +2229,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
     public void setUserAttributeLock(final java.lang.String title, final NXObject.AttributeType attrType, final boolean lock)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, attrType, (lock? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, attrType, (lock? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (RemoteException $ex) {
@@ -2328,7 +2328,7 @@ implements FlatteningAndForming, BodyFeature, Feature, NXObject, TaggedObject, R
         throws RemoteException, NXException {
         try {
             // The Tag returned here is whatever the server serialized for this object.
-            final java.lang.Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            final java.lang.Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;

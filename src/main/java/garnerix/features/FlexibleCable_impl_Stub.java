@@ -440,7 +440,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            IContainerFeature localIContainerFeature = (IContainerFeature) this.ref.invoke(this,containerFeatureMethod,null,3291764527156022190L);
+            IContainerFeature localIContainerFeature = (IContainerFeature) this.ref.invoke(this,containerFeatureMethod,null,-9151668049661616913L);
             return localIContainerFeature;
         }
         catch (RuntimeException localRuntimeException)
@@ -466,7 +466,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            AttributeIterator localAttributeIterator = (AttributeIterator)this.ref.invoke(this,createAttributeIteratorMethod,null,-6276197994930682754L);
+            AttributeIterator localAttributeIterator = (AttributeIterator)this.ref.invoke(this,createAttributeIteratorMethod,null,-6214887464616828193L);
             return localAttributeIterator;
         }
         catch (RuntimeException localRuntimeException)
@@ -495,7 +495,7 @@ public final class FlexibleCable_impl_Stub
             // Arguments are sent in declaration order inside an Object array. The server reads
             // them back by position, so the order must match the parameter list of the resolved
             // Method.
-            this.ref.invoke(this,deleteAllAttributesByTypeMethod,new Object[] {type},2540559065257110566L);
+            this.ref.invoke(this,deleteAllAttributesByTypeMethod,new Object[] {type},-9190157165150667898L);
             return;
         }
         catch (RuntimeException localRuntimeException)
@@ -523,7 +523,7 @@ public final class FlexibleCable_impl_Stub
         {
             // This overload differs from deleteAllAttributesByType(AttributeType) only by the
             // Update.Option argument. It uses its own Method and hash.
-            this.ref.invoke(this,deleteAllAttributesByTypeWithOptionMethod,new Object[] { attributeType, deleteOption },-7627909250722325930L);
+            this.ref.invoke(this,deleteAllAttributesByTypeWithOptionMethod,new Object[] { attributeType, deleteOption },366774061716668302L);
             return;
         }
         catch (RuntimeException localRuntimeException)
@@ -549,7 +549,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            this.ref.invoke(this,deleteAttributeByTypeAndTitleMethod,new Object[] { type, title },-4454917700622718046L);
+            this.ref.invoke(this,deleteAttributeByTypeAndTitleMethod,new Object[] { type, title },2925518225410064404L);
             return;
         }
         catch (RuntimeException localRuntimeException)
@@ -575,7 +575,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            this.ref.invoke(this,deleteAttributeByTypeAndTitleWithOptionMethod,new Object[] { type, title, option },4711428786470844550L);
+            this.ref.invoke(this,deleteAttributeByTypeAndTitleWithOptionMethod,new Object[] { type, title, option },7607617324425448172L);
             return;
         }
         catch (RuntimeException localRuntimeException)
@@ -681,7 +681,7 @@ public final class FlexibleCable_impl_Stub
         {
             // Each primitive boolean is sent as Boolean.TRUE or Boolean.FALSE, because invoke
             // takes only objects.
-            this.ref.invoke(this,deleteUserAttributeMethod,new Object[] { type, title, force ? Boolean.TRUE : Boolean.FALSE, deleteOption },-4661502532425831815L);
+            this.ref.invoke(this,deleteUserAttributeMethod,new Object[] { type, title, force ? Boolean.TRUE : Boolean.FALSE, deleteOption },4665127814130550004L);
             return;
         }
         catch (RuntimeException localRuntimeException)
@@ -707,7 +707,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            this.ref.invoke(this,deleteUserAttributesByIteratorMethod,new Object[] { iter, deleteOption },4590946589394693138L);
+            this.ref.invoke(this,deleteUserAttributesByIteratorMethod,new Object[] { iter, deleteOption },-4343284010240728769L);
             return;
         }
         catch (RuntimeException localRuntimeException)
@@ -733,7 +733,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            this.ref.invoke(this,deleteUserAttributesByTypeMethod,new Object[] { type, deleteOption },-7275735447494034046L);
+            this.ref.invoke(this,deleteUserAttributesByTypeMethod,new Object[] { type, deleteOption },-4834802383298082372L);
             return;
         }
         catch (RuntimeException localRuntimeException)
@@ -811,7 +811,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            INXObject o = (INXObject)this.ref.invoke(this,findObjectMethod,new Object[] { name },-3409394522645806923L);
+            INXObject o = (INXObject)this.ref.invoke(this,findObjectMethod,new Object[] { name },-3413901819385761383L);
             return o;
         }
         catch (RuntimeException localRuntimeException)
@@ -837,7 +837,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            Feature[] arr = (Feature[])this.ref.invoke(this,getAllChildrenMethod,null,3790564552913571637L);
+            Feature[] arr = (Feature[])this.ref.invoke(this,getAllChildrenMethod,null,4483981713995886162L);
             return arr;
         }
         catch (RuntimeException localRuntimeException)
@@ -863,7 +863,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            AttributeInformation[] arr = (AttributeInformation[])this.ref.invoke(this,getAttributeTitlesByTypeMethod,new Object[] { type },8966090529486634491L);
+            AttributeInformation[] arr = (AttributeInformation[])this.ref.invoke(this,getAttributeTitlesByTypeMethod,new Object[] { type },-8096957707906306774L);
             return arr;
         }
         catch (RuntimeException localRuntimeException)
@@ -917,7 +917,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            Feature[] arr = (Feature[])this.ref.invoke(this,getChildrenMethod,null,-787659859922556005L);
+            Feature[] arr = (Feature[])this.ref.invoke(this,getChildrenMethod,null,-8574469299067918199L);
             return arr;
         }
         catch (RuntimeException localRuntimeException)
@@ -943,7 +943,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            ComputationalTime ct = (ComputationalTime)this.ref.invoke(this,getComputationalTimeUserAttributeMethod,new Object[] { title, new Integer(arrayIndex) },7141682371200124980L);
+            ComputationalTime ct = (ComputationalTime)this.ref.invoke(this,getComputationalTimeUserAttributeMethod,new Object[] { title, new Integer(arrayIndex) },-9105604156396432977L);
             return ct;
         }
         catch (RuntimeException localRuntimeException)
@@ -969,7 +969,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            NXObject[] arr = (NXObject[])this.ref.invoke(this,getEntitiesMethod,null,-909433631242295642L);
+            NXObject[] arr = (NXObject[])this.ref.invoke(this,getEntitiesMethod,null,-2661039039053759874L);
             return arr;
         }
         catch (RuntimeException localRuntimeException)
@@ -995,7 +995,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            Expression[] arr = (Expression[])this.ref.invoke(this,getExpressionsMethod,null,-4156100172012397620L);
+            Expression[] arr = (Expression[])this.ref.invoke(this,getExpressionsMethod,null,-5388586883764460566L);
             return arr;
         }
         catch (RuntimeException localRuntimeException)
@@ -1073,7 +1073,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            NXColor c = (NXColor)this.ref.invoke(this,getFeatureColorMethod,null,1277158482057907962L);
+            NXColor c = (NXColor)this.ref.invoke(this,getFeatureColorMethod,null,9060429316222592654L);
             return c;
         }
         catch (RuntimeException localRuntimeException)
@@ -1281,7 +1281,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            NextUserAttributeData data = (NextUserAttributeData)this.ref.invoke(this,getNextUserAttributeMethod,new Object[] { iter },4197673771414268998L);
+            NextUserAttributeData data = (NextUserAttributeData)this.ref.invoke(this,getNextUserAttributeMethod,new Object[] { iter },5023078431455565646L);
             return data;
         }
         catch (RuntimeException localRuntimeException)
@@ -1307,7 +1307,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            Feature[] arr = (Feature[])this.ref.invoke(this,getParentsMethod,null,-1966750016890592248L);
+            Feature[] arr = (Feature[])this.ref.invoke(this,getParentsMethod,null,-5322429437293630683L);
             return arr;
         }
         catch (RuntimeException localRuntimeException)
@@ -1437,7 +1437,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            Section[] arr = (Section[])this.ref.invoke(this,getSectionsMethod,null,3726540965500730446L);
+            Section[] arr = (Section[])this.ref.invoke(this,getSectionsMethod,null,393455166167579210L);
             return arr;
         }
         catch (RuntimeException localRuntimeException)
@@ -1515,7 +1515,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            String s = (String)this.ref.invoke(this,getTimeAttributeMethod,new Object[] { format, title },-3846257499006428127L);
+            String s = (String)this.ref.invoke(this,getTimeAttributeMethod,new Object[] { format, title },-453871090779333749L);
             return s;
         }
         catch (RuntimeException localRuntimeException)
@@ -1567,7 +1567,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            AttributeInformation info = (AttributeInformation)this.ref.invoke(this,getUserAttributeWithTypeMethod,new Object[] { title, type, new Integer(arrayIndex) },-5332330589662708094L);
+            AttributeInformation info = (AttributeInformation)this.ref.invoke(this,getUserAttributeWithTypeMethod,new Object[] { title, type, new Integer(arrayIndex) },-485210536500179476L);
             return info;
         }
         catch (RuntimeException localRuntimeException)
@@ -1596,7 +1596,7 @@ public final class FlexibleCable_impl_Stub
             // The two flags are boxed separately and keep their places between titlePattern and
             // type. Swapping matchCase and matchType would compile but reverse their meaning on
             // the server.
-            AttributeInformation[] arr = (AttributeInformation[])this.ref.invoke(this,getUserAttributeWithFlagsMethod,new Object[] { titlePattern, matchCase ? Boolean.TRUE : Boolean.FALSE, matchType ? Boolean.TRUE : Boolean.FALSE, type },356200696184597457L);
+            AttributeInformation[] arr = (AttributeInformation[])this.ref.invoke(this,getUserAttributeWithFlagsMethod,new Object[] { titlePattern, matchCase ? Boolean.TRUE : Boolean.FALSE, matchType ? Boolean.TRUE : Boolean.FALSE, type },846755009618061L);
             return arr;
         }
         catch (RuntimeException localRuntimeException)
@@ -1622,7 +1622,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            String s = (String)this.ref.invoke(this,getUserAttributeAsStringMethod,new Object[] { title, type, new Integer(arrayIndex) },-9066753105666238808L);
+            String s = (String)this.ref.invoke(this,getUserAttributeAsStringMethod,new Object[] { title, type, new Integer(arrayIndex) },9054623126208426755L);
             return s;
         }
         catch (RuntimeException localRuntimeException)
@@ -1648,7 +1648,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            int i = ((Integer) this.ref.invoke(this,getUserAttributeCountByIteratorMethod,new Object[] { iter },-5658053884412633634L)).intValue();
+            int i = ((Integer) this.ref.invoke(this,getUserAttributeCountByIteratorMethod,new Object[] { iter },1231178695493844318L)).intValue();
             return i;
         }
         catch (RuntimeException localRuntimeException)
@@ -1677,7 +1677,7 @@ public final class FlexibleCable_impl_Stub
             // The count arrives as an Integer and is unboxed here. This overload takes the
             // iterator plus one flag; getUserAttributeCountByIteratorMethod takes only the
             // iterator.
-            int i = ((Integer) this.ref.invoke(this,getUserAttributeCountByIteratorWithFlagMethod,new Object[] { iter, includeByReference ? Boolean.TRUE : Boolean.FALSE },-1476868447504763559L)).intValue();
+            int i = ((Integer) this.ref.invoke(this,getUserAttributeCountByIteratorWithFlagMethod,new Object[] { iter, includeByReference ? Boolean.TRUE : Boolean.FALSE },5748418555108143096L)).intValue();
             return i;
         }
         catch (RuntimeException localRuntimeException)
@@ -1703,7 +1703,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            int i = ((Integer) this.ref.invoke(this,getUserAttributeCountByTypeMethod,new Object[] { type },8644268735169287136L)).intValue();
+            int i = ((Integer) this.ref.invoke(this,getUserAttributeCountByTypeMethod,new Object[] { type },6433593453934691524L)).intValue();
             return i;
         }
         catch (RuntimeException localRuntimeException)
@@ -1731,7 +1731,7 @@ public final class FlexibleCable_impl_Stub
         {
             // Three arguments in the order type, includeArray, includeByReference, matching the
             // boolean.class, boolean.class slots in the lookup.
-            int i = ((Integer) this.ref.invoke(this,getUserAttributeCountByTypeWithFlagsMethod,new Object[] { type, includeArray ? Boolean.TRUE : Boolean.FALSE, includeByReference ? Boolean.TRUE : Boolean.FALSE },-8704412318312998576L)).intValue();
+            int i = ((Integer) this.ref.invoke(this,getUserAttributeCountByTypeWithFlagsMethod,new Object[] { type, includeArray ? Boolean.TRUE : Boolean.FALSE, includeByReference ? Boolean.TRUE : Boolean.FALSE },-8044321282004741040L)).intValue();
             return i;
         }
         catch (RuntimeException localRuntimeException)
@@ -1757,7 +1757,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            boolean b = ((Boolean) this.ref.invoke(this,getUserAttributeLockMethod,new Object[] { title, type },-6453499193578888916L)).booleanValue();
+            boolean b = ((Boolean) this.ref.invoke(this,getUserAttributeLockMethod,new Object[] { title, type },6188506826022415793L)).booleanValue();
             return b;
         }
         catch (RuntimeException localRuntimeException)
@@ -1783,7 +1783,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            int i = ((Integer) this.ref.invoke(this,getUserAttributeSizeMethod,new Object[] { title, type },1928812896862419683L)).intValue();
+            int i = ((Integer) this.ref.invoke(this,getUserAttributeSizeMethod,new Object[] { title, type },-2709959276390569118L)).intValue();
             return i;
         }
         catch (RuntimeException localRuntimeException)
@@ -1809,7 +1809,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            NXObject[] arr = (NXObject[])this.ref.invoke(this,getUserAttributeSourceObjectsMethod,null,7774899589764208294L);
+            NXObject[] arr = (NXObject[])this.ref.invoke(this,getUserAttributeSourceObjectsMethod,null,-8620249214859384988L);
             return arr;
         }
         catch (RuntimeException localRuntimeException)
@@ -1835,7 +1835,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            AttributeInformation[] arr = (AttributeInformation[])this.ref.invoke(this,getUserAttributesMethod,null,7391125828068073542L);
+            AttributeInformation[] arr = (AttributeInformation[])this.ref.invoke(this,getUserAttributesMethod,null,-981187761819288271L);
             return arr;
         }
         catch (RuntimeException localRuntimeException)
@@ -1861,7 +1861,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            AttributeInformation[] arr = (AttributeInformation[])this.ref.invoke(this,getUserAttributesByIteratorMethod,new Object[] { iter },7881420021007476503L);
+            AttributeInformation[] arr = (AttributeInformation[])this.ref.invoke(this,getUserAttributesByIteratorMethod,new Object[] { iter },707788987346975775L);
             return arr;
         }
         catch (RuntimeException localRuntimeException)
@@ -1887,7 +1887,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            AttributeInformation[] arr = (AttributeInformation[])this.ref.invoke(this,getUserAttributesWithFlagMethod,new Object[] { includeByReference ? Boolean.TRUE : Boolean.FALSE },8552258528942944805L);
+            AttributeInformation[] arr = (AttributeInformation[])this.ref.invoke(this,getUserAttributesWithFlagMethod,new Object[] { includeByReference ? Boolean.TRUE : Boolean.FALSE },5517863202641522295L);
             return arr;
         }
         catch (RuntimeException localRuntimeException)
@@ -1913,7 +1913,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            AttributeInformation[] arr = (AttributeInformation[])this.ref.invoke(this,getUserAttributesWithFlagsMethod,new Object[] { includeArray ? Boolean.TRUE : Boolean.FALSE, includeByReference ? Boolean.TRUE : Boolean.FALSE },4834257338700570819L);
+            AttributeInformation[] arr = (AttributeInformation[])this.ref.invoke(this,getUserAttributesWithFlagsMethod,new Object[] { includeArray ? Boolean.TRUE : Boolean.FALSE, includeByReference ? Boolean.TRUE : Boolean.FALSE },5267770708042317600L);
             return arr;
         }
         catch (RuntimeException localRuntimeException)
@@ -1965,7 +1965,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            boolean b = ((Boolean) this.ref.invoke(this,hasUserAttributeWithTypeMethod,new Object[] { title, type, new Integer(index) },-470735600958629094L)).booleanValue();
+            boolean b = ((Boolean) this.ref.invoke(this,hasUserAttributeWithTypeMethod,new Object[] { title, type, new Integer(index) },-3703283854243274429L)).booleanValue();
             return b;
         }
         catch (RuntimeException localRuntimeException)
@@ -1991,7 +1991,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            boolean b = ((Boolean) this.ref.invoke(this,hasUserAttributeByIteratorMethod,new Object[] { iter },-4607875926362227569L)).booleanValue();
+            boolean b = ((Boolean) this.ref.invoke(this,hasUserAttributeByIteratorMethod,new Object[] { iter },-5252924270836935820L)).booleanValue();
             return b;
         }
         catch (RuntimeException localRuntimeException)
@@ -2199,7 +2199,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            Point3d pt = (Point3d)this.ref.invoke(this,locationMethod,null,8351262048972558410L);
+            Point3d pt = (Point3d)this.ref.invoke(this,locationMethod,null,-3193054066999061188L);
             return pt;
         }
         catch (RuntimeException localRuntimeException)
@@ -2227,7 +2227,7 @@ public final class FlexibleCable_impl_Stub
         {
             // The level is boxed as an Integer and placed first, before the message and
             // diagnosticType, matching the int, String, DiagnosticType lookup.
-            this.ref.invoke(this,logDiagnosticMethod,new Object[] { new Integer(level), message, diagnosticType },7745229302779687382L);
+            this.ref.invoke(this,logDiagnosticMethod,new Object[] { new Integer(level), message, diagnosticType },-4635665890934590311L);
             return;
         }
         catch (RuntimeException localRuntimeException)
@@ -2357,7 +2357,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            Component c = (Component)this.ref.invoke(this,owningComponentMethod,null,4968252936134979067L);
+            Component c = (Component)this.ref.invoke(this,owningComponentMethod,null,-8411810703674314189L);
             return c;
         }
         catch (RuntimeException localRuntimeException)
@@ -2383,7 +2383,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            BasePart p = (BasePart)this.ref.invoke(this,owningPartMethod,null,-2846167041302508413L);
+            BasePart p = (BasePart)this.ref.invoke(this,owningPartMethod,null,6305021041428404355L);
             return p;
         }
         catch (RuntimeException localRuntimeException)
@@ -2490,7 +2490,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            INXObject o = (INXObject)this.ref.invoke(this,prototypeMethod,null,-7267073629050160450L);
+            INXObject o = (INXObject)this.ref.invoke(this,prototypeMethod,null,-5500540302911962728L);
             return o;
         }
         catch (RuntimeException localRuntimeException)
@@ -2622,7 +2622,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            this.ref.invoke(this,setAttributeWithDoubleAndOptionMethod,new Object[] { title, new Double(value), option },-7755368774962211737L);
+            this.ref.invoke(this,setAttributeWithDoubleAndOptionMethod,new Object[] { title, new Double(value), option },-7822736269093828330L);
             return;
         }
         catch (RuntimeException localRuntimeException)
@@ -2676,7 +2676,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            this.ref.invoke(this,setAttributeWithIntAndOptionMethod,new Object[] { title, new Integer(value), option },4603905822512745786L);
+            this.ref.invoke(this,setAttributeWithIntAndOptionMethod,new Object[] { title, new Integer(value), option },-6566013943770881039L);
             return;
         }
         catch (RuntimeException localRuntimeException)
@@ -2730,7 +2730,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            this.ref.invoke(this,setAttributeWithStringAndOptionMethod,new Object[] { title, value, option },-1064074083114560637L);
+            this.ref.invoke(this,setAttributeWithStringAndOptionMethod,new Object[] { title, value, option },-3859895567804705538L);
             return;
         }
         catch (RuntimeException localRuntimeException)
@@ -2756,7 +2756,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            this.ref.invoke(this,setAttributeWithOptionMethod,new Object[] { title, option },7607025210749919027L);
+            this.ref.invoke(this,setAttributeWithOptionMethod,new Object[] { title, option },3007936671432134109L);
             return;
         }
         catch (RuntimeException localRuntimeException)
@@ -2784,7 +2784,7 @@ public final class FlexibleCable_impl_Stub
         {
             // The arguments go in the order title, index, value, option, matching the String, int,
             // boolean, Update.Option lookup.
-            this.ref.invoke(this,setBooleanUserAttributeMethod,new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option },8417716889978431956L);
+            this.ref.invoke(this,setBooleanUserAttributeMethod,new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option },2560779988910478510L);
             return;
         }
         catch (RuntimeException localRuntimeException)
@@ -2914,7 +2914,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            this.ref.invoke(this,setReferenceAttributeWithOptionMethod,new Object[] { title, totalName, option },4912287898080699020L);
+            this.ref.invoke(this,setReferenceAttributeWithOptionMethod,new Object[] { title, totalName, option },7004917975439242646L);
             return;
         }
         catch (RuntimeException localRuntimeException)
@@ -2966,7 +2966,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            this.ref.invoke(this,setTimeAttributeWithOptionMethod,new Object[] { title, value, option },7262290893136814607L);
+            this.ref.invoke(this,setTimeAttributeWithOptionMethod,new Object[] { title, value, option },-5867337185406243716L);
             return;
         }
         catch (RuntimeException localRuntimeException)
@@ -2992,7 +2992,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            this.ref.invoke(this,setTimeUserAttributeWithStringMethod,new Object[] { title, new Integer(index), value, option },-5923124656891760539L);
+            this.ref.invoke(this,setTimeUserAttributeWithStringMethod,new Object[] { title, new Integer(index), value, option },531900030982820942L);
             return;
         }
         catch (RuntimeException localRuntimeException)
@@ -3020,7 +3020,7 @@ public final class FlexibleCable_impl_Stub
         {
             // The ComputationalTime value is passed as an object. Only the hash and Method tell
             // this overload apart from the String form with the same arity.
-            this.ref.invoke(this,setTimeUserAttributeWithComputationalTimeMethod,new Object[] { title, new Integer(index), value, option },2735613514334448292L);
+            this.ref.invoke(this,setTimeUserAttributeWithComputationalTimeMethod,new Object[] { title, new Integer(index), value, option },8224262048982465636L);
             return;
         }
         catch (RuntimeException localRuntimeException)
@@ -3048,7 +3048,7 @@ public final class FlexibleCable_impl_Stub
         {
             // The index is boxed as an Integer and the value as a Double. Both keep their
             // positions between the title and the option.
-            this.ref.invoke(this,setUserAttributeWithDoubleMethod,new Object[] { title, new Integer(index), new Double(value), option },5457694759429209833L);
+            this.ref.invoke(this,setUserAttributeWithDoubleMethod,new Object[] { title, new Integer(index), new Double(value), option },8297847791761585275L);
             return;
         }
         catch (RuntimeException localRuntimeException)
@@ -3074,7 +3074,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            this.ref.invoke(this,setUserAttributeWithIntMethod,new Object[] { title, new Integer(index), new Integer(value), option },4710251787027695386L);
+            this.ref.invoke(this,setUserAttributeWithIntMethod,new Object[] { title, new Integer(index), new Integer(value), option },-3631203324429235244L);
             return;
         }
         catch (RuntimeException localRuntimeException)
@@ -3100,7 +3100,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            this.ref.invoke(this,setUserAttributeWithStringMethod,new Object[] { title, new Integer(index), value, option },-7618728097972366873L);
+            this.ref.invoke(this,setUserAttributeWithStringMethod,new Object[] { title, new Integer(index), value, option },-1788840024977697407L);
             return;
         }
         catch (RuntimeException localRuntimeException)
@@ -3126,7 +3126,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            this.ref.invoke(this,setUserAttributeWithOptionMethod,new Object[] { title, new Integer(index), option },7610510827761222140L);
+            this.ref.invoke(this,setUserAttributeWithOptionMethod,new Object[] { title, new Integer(index), option },-4783245117637082225L);
             return;
         }
         catch (RuntimeException localRuntimeException)
@@ -3154,7 +3154,7 @@ public final class FlexibleCable_impl_Stub
         {
             // Here the AttributeInformation value is passed as a single argument, ahead of the
             // option.
-            this.ref.invoke(this,setUserAttributeWithInformationMethod,new Object[] { info, option },-8654019734088449766L);
+            this.ref.invoke(this,setUserAttributeWithInformationMethod,new Object[] { info, option },-4111693515691032759L);
             return;
         }
         catch (RuntimeException localRuntimeException)
@@ -3180,7 +3180,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            this.ref.invoke(this,setUserAttributeLockMethod,new Object[] { title, type, isLocked ? Boolean.TRUE : Boolean.FALSE },-4541687205316891598L);
+            this.ref.invoke(this,setUserAttributeLockMethod,new Object[] { title, type, isLocked ? Boolean.TRUE : Boolean.FALSE },1454916438964974760L);
             return;
         }
         catch (RuntimeException localRuntimeException)
@@ -3337,7 +3337,7 @@ public final class FlexibleCable_impl_Stub
     {
         try
         {
-            Tag t = (Tag)this.ref.invoke(this,tagMethod,null,-2246535990377579563L);
+            Tag t = (Tag)this.ref.invoke(this,tagMethod,null,-2743677114572716181L);
             return t;
         }
         catch (RuntimeException localRuntimeException)

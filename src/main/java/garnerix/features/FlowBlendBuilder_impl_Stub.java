@@ -167,7 +167,7 @@ public final class FlowBlendBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -187,7 +187,7 @@ public final class FlowBlendBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.features.Feature) ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            return (garnerix.features.Feature) ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -206,7 +206,7 @@ public final class FlowBlendBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.features.VariableRadiusPointsBuilderList) ref.invoke(this, $method_controlPoint_2, null, -5624368324918594397L);
+            return (garnerix.features.VariableRadiusPointsBuilderList) ref.invoke(this, $method_controlPoint_2, null, 9185962756428348257L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -245,7 +245,7 @@ public final class FlowBlendBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.ScCollector) ref.invoke(this, $method_edgeToBlend_4, null, -5120602980240355154L);
+            return (garnerix.ScCollector) ref.invoke(this, $method_edgeToBlend_4, null, -5349605673555576122L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -265,7 +265,7 @@ public final class FlowBlendBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -284,7 +284,7 @@ public final class FlowBlendBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.features.Feature) ref.invoke(this, $method_getFeature_6, null, -1982194625718716129L);
+            return (garnerix.features.Feature) ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -303,7 +303,7 @@ public final class FlowBlendBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject) ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            return (garnerix.NXObject) ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -323,7 +323,7 @@ public final class FlowBlendBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new java.lang.Object[] {feature}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new java.lang.Object[] {feature}, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -342,7 +342,7 @@ public final class FlowBlendBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.features.VariableRadiusPointsBuilder) ref.invoke(this, $method_newControlPoint_9, null, 3744509348685962087L);
+            return (garnerix.features.VariableRadiusPointsBuilder) ref.invoke(this, $method_newControlPoint_9, null, 2668788165770990752L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -361,7 +361,7 @@ public final class FlowBlendBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.features.SmoothRangeBuilder) ref.invoke(this, $method_newSmoothRange_10, null, -8033835330181703960L);
+            return (garnerix.features.SmoothRangeBuilder) ref.invoke(this, $method_newSmoothRange_10, null, 5133141847509166180L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -494,7 +494,7 @@ public final class FlowBlendBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setParentFeatureInternal_17, new java.lang.Object[] {feature}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_17, new java.lang.Object[] {feature}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -664,7 +664,7 @@ public final class FlowBlendBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_26, new java.lang.Object[] {feature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_26, new java.lang.Object[] {feature}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -702,7 +702,7 @@ public final class FlowBlendBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.features.SmoothRangeBuilderList) ref.invoke(this, $method_smoothRange_28, null, -6955513163653119720L);
+            return (garnerix.features.SmoothRangeBuilderList) ref.invoke(this, $method_smoothRange_28, null, -4123104756080081341L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -740,7 +740,7 @@ public final class FlowBlendBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_30, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_30, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -835,7 +835,7 @@ public final class FlowBlendBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_unsetParentFeatureInternal_35, new java.lang.Object[] {feature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_35, new java.lang.Object[] {feature}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -659,7 +659,7 @@ boolean.class
     IContainerFeature $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+      Object $result2 = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
       $result = (IContainerFeature) $result2;
     }
     catch(RuntimeException e)
@@ -688,7 +688,7 @@ boolean.class
     AttributeIterator $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      Object $result2 = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
       $result = (AttributeIterator) $result2;
     }
     catch(RuntimeException e)
@@ -719,7 +719,7 @@ boolean.class
   {
     try
     {
-      ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {paramAttributeType}, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {paramAttributeType}, -9190157165150667898L);
     }
     catch(RuntimeException e)
     {
@@ -749,7 +749,7 @@ boolean.class
   {
     try
     {
-      ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {paramAttributeType, paramOption}, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {paramAttributeType, paramOption}, 366774061716668302L);
     }
     catch(RuntimeException e)
     {
@@ -775,7 +775,7 @@ boolean.class
   {
     try
     {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {paramAttributeType, paramString}, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {paramAttributeType, paramString}, 2925518225410064404L);
     }
     catch(RuntimeException e)
     {
@@ -801,7 +801,7 @@ boolean.class
   {
     try
     {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {paramAttributeType, paramString, paramOption}, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {paramAttributeType, paramString, paramOption}, 7607617324425448172L);
     }
     catch(RuntimeException e)
     {
@@ -907,7 +907,7 @@ boolean.class
     {
       // Booleans are boxed through the shared Boolean.TRUE and Boolean.FALSE constants, so no new
       // wrapper object is allocated.
-      ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {paramAttributeType, paramString, (paramBoolean ? Boolean.TRUE : Boolean.FALSE), paramOption}, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {paramAttributeType, paramString, (paramBoolean ? Boolean.TRUE : Boolean.FALSE), paramOption}, 4665127814130550004L);
     }
     catch(RuntimeException e)
     {
@@ -933,7 +933,7 @@ boolean.class
   {
     try
     {
-      ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {paramAttributeIterator, paramOption}, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {paramAttributeIterator, paramOption}, -4343284010240728769L);
     }
     catch(RuntimeException e)
     {
@@ -959,7 +959,7 @@ boolean.class
   {
     try
     {
-      ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {paramAttributeType, paramOption}, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {paramAttributeType, paramOption}, -4834802383298082372L);
     }
     catch(RuntimeException e)
     {
@@ -1045,7 +1045,7 @@ boolean.class
     INXObject $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_findObject_17, new Object[] {paramString}, -3409394522645806923L);
+      Object $result2 = ref.invoke(this, $method_findObject_17, new Object[] {paramString}, -3413901819385761383L);
       $result = (INXObject) $result2;
     }
     catch(RuntimeException e)
@@ -1078,7 +1078,7 @@ boolean.class
     Feature[] $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+      Object $result2 = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
       $result = (Feature[]) $result2;
     }
     catch(RuntimeException e)
@@ -1111,7 +1111,7 @@ boolean.class
     NXObject.AttributeInformation[] $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {paramAttributeType}, 8966090529486634491L);
+      Object $result2 = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {paramAttributeType}, -8096957707906306774L);
       $result = (NXObject.AttributeInformation[]) $result2;
     }
     catch(RuntimeException e)
@@ -1140,7 +1140,7 @@ boolean.class
     Body[] $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+      Object $result2 = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
       $result = (Body[]) $result2;
     }
     catch(RuntimeException e)
@@ -1202,7 +1202,7 @@ boolean.class
     Feature[] $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+      Object $result2 = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
       $result = (Feature[]) $result2;
     }
     catch(RuntimeException e)
@@ -1234,7 +1234,7 @@ boolean.class
     NXObject.ComputationalTime $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {paramString, new Integer(paramInt)}, 7141682371200124980L);
+      Object $result2 = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {paramString, new Integer(paramInt)}, -9105604156396432977L);
       $result = (NXObject.ComputationalTime) $result2;
     }
     catch(RuntimeException e)
@@ -1263,7 +1263,7 @@ boolean.class
     Edge[] $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+      Object $result2 = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
       $result = (Edge[]) $result2;
     }
     catch(RuntimeException e)
@@ -1292,7 +1292,7 @@ boolean.class
     NXObject[] $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+      Object $result2 = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
       $result = (NXObject[]) $result2;
     }
     catch(RuntimeException e)
@@ -1321,7 +1321,7 @@ boolean.class
     Expression[] $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+      Object $result2 = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
       $result = (Expression[]) $result2;
     }
     catch(RuntimeException e)
@@ -1350,7 +1350,7 @@ boolean.class
     Face[] $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+      Object $result2 = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
       $result = (Face[]) $result2;
     }
     catch(RuntimeException e)
@@ -1437,7 +1437,7 @@ boolean.class
     NXColor $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+      Object $result2 = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
       $result = (NXColor) $result2;
     }
     catch(RuntimeException e)
@@ -1673,7 +1673,7 @@ boolean.class
     NXObject.NextUserAttributeData $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {paramAttributeIterator}, 4197673771414268998L);
+      Object $result2 = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {paramAttributeIterator}, 5023078431455565646L);
       $result = (NXObject.NextUserAttributeData) $result2;
     }
     catch(RuntimeException e)
@@ -1702,7 +1702,7 @@ boolean.class
     Feature[] $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+      Object $result2 = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
       $result = (Feature[]) $result2;
     }
     catch(RuntimeException e)
@@ -1850,7 +1850,7 @@ boolean.class
     Section[] $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+      Object $result2 = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
       $result = (Section[]) $result2;
     }
     catch(RuntimeException e)
@@ -1941,7 +1941,7 @@ boolean.class
     String $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getTimeAttribute_47, new Object[] {paramDateAndTimeFormat, paramString}, -3846257499006428127L);
+      Object $result2 = ref.invoke(this, $method_getTimeAttribute_47, new Object[] {paramDateAndTimeFormat, paramString}, -453871090779333749L);
       $result = (String) $result2;
     }
     catch(RuntimeException e)
@@ -2003,7 +2003,7 @@ boolean.class
     NXObject.AttributeInformation $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getUserAttribute_49, new Object[] {paramString, paramAttributeType, new Integer(paramInt)}, -5332330589662708094L);
+      Object $result2 = ref.invoke(this, $method_getUserAttribute_49, new Object[] {paramString, paramAttributeType, new Integer(paramInt)}, -485210536500179476L);
       $result = (NXObject.AttributeInformation) $result2;
     }
     catch(RuntimeException e)
@@ -2036,7 +2036,7 @@ boolean.class
     NXObject.AttributeInformation[] $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getUserAttribute_50, new Object[] {paramString, (paramBoolean1 ? Boolean.TRUE : Boolean.FALSE), (paramBoolean2 ? Boolean.TRUE : Boolean.FALSE), paramAttributeType}, 356200696184597457L);
+      Object $result2 = ref.invoke(this, $method_getUserAttribute_50, new Object[] {paramString, (paramBoolean1 ? Boolean.TRUE : Boolean.FALSE), (paramBoolean2 ? Boolean.TRUE : Boolean.FALSE), paramAttributeType}, 846755009618061L);
       $result = (NXObject.AttributeInformation[]) $result2;
     }
     catch(RuntimeException e)
@@ -2065,7 +2065,7 @@ boolean.class
     String $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {paramString, paramAttributeType, new Integer(paramInt)}, -9066753105666238808L);
+      Object $result2 = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {paramString, paramAttributeType, new Integer(paramInt)}, 9054623126208426755L);
       $result = (String) $result2;
     }
     catch(RuntimeException e)
@@ -2098,7 +2098,7 @@ boolean.class
     int $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {paramAttributeIterator}, -5658053884412633634L);
+      Object $result2 = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {paramAttributeIterator}, 1231178695493844318L);
       $result = ((Integer) $result2).intValue();
     }
     catch(RuntimeException e)
@@ -2127,7 +2127,7 @@ boolean.class
     int $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {paramAttributeIterator, (paramBoolean ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+      Object $result2 = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {paramAttributeIterator, (paramBoolean ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
       $result = ((Integer) $result2).intValue();
     }
     catch(RuntimeException e)
@@ -2156,7 +2156,7 @@ boolean.class
     int $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {paramAttributeType}, 8644268735169287136L);
+      Object $result2 = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {paramAttributeType}, 6433593453934691524L);
       $result = ((Integer) $result2).intValue();
     }
     catch(RuntimeException e)
@@ -2189,7 +2189,7 @@ boolean.class
     int $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {paramAttributeType, (paramBoolean1 ? Boolean.TRUE : Boolean.FALSE), (paramBoolean2 ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+      Object $result2 = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {paramAttributeType, (paramBoolean1 ? Boolean.TRUE : Boolean.FALSE), (paramBoolean2 ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
       $result = ((Integer) $result2).intValue();
     }
     catch(RuntimeException e)
@@ -2218,7 +2218,7 @@ boolean.class
     boolean $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {paramString, paramAttributeType}, -6453499193578888916L);
+      Object $result2 = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {paramString, paramAttributeType}, 6188506826022415793L);
       $result = ((Boolean) $result2).booleanValue();
     }
     catch(RuntimeException e)
@@ -2247,7 +2247,7 @@ boolean.class
     int $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {paramString, paramAttributeType}, 1928812896862419683L);
+      Object $result2 = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {paramString, paramAttributeType}, -2709959276390569118L);
       $result = ((Integer) $result2).intValue();
     }
     catch(RuntimeException e)
@@ -2276,7 +2276,7 @@ boolean.class
     NXObject[] $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+      Object $result2 = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
       $result = (NXObject[]) $result2;
     }
     catch(RuntimeException e)
@@ -2305,7 +2305,7 @@ boolean.class
     NXObject.AttributeInformation[] $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+      Object $result2 = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
       $result = (NXObject.AttributeInformation[]) $result2;
     }
     catch(RuntimeException e)
@@ -2334,7 +2334,7 @@ boolean.class
     NXObject.AttributeInformation[] $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getUserAttributes_60, new Object[] {paramAttributeIterator}, 7881420021007476503L);
+      Object $result2 = ref.invoke(this, $method_getUserAttributes_60, new Object[] {paramAttributeIterator}, 707788987346975775L);
       $result = (NXObject.AttributeInformation[]) $result2;
     }
     catch(RuntimeException e)
@@ -2363,7 +2363,7 @@ boolean.class
     NXObject.AttributeInformation[] $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getUserAttributes_61, new Object[] {(paramBoolean ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+      Object $result2 = ref.invoke(this, $method_getUserAttributes_61, new Object[] {(paramBoolean ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
       $result = (NXObject.AttributeInformation[]) $result2;
     }
     catch(RuntimeException e)
@@ -2392,7 +2392,7 @@ boolean.class
     NXObject.AttributeInformation[] $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_getUserAttributes_62, new Object[] {(paramBoolean1 ? Boolean.TRUE : Boolean.FALSE), (paramBoolean2 ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+      Object $result2 = ref.invoke(this, $method_getUserAttributes_62, new Object[] {(paramBoolean1 ? Boolean.TRUE : Boolean.FALSE), (paramBoolean2 ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
       $result = (NXObject.AttributeInformation[]) $result2;
     }
     catch(RuntimeException e)
@@ -2453,7 +2453,7 @@ boolean.class
     boolean $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_hasUserAttribute_64, new Object[] {paramString, paramAttributeType, new Integer(paramInt)}, -470735600958629094L);
+      Object $result2 = ref.invoke(this, $method_hasUserAttribute_64, new Object[] {paramString, paramAttributeType, new Integer(paramInt)}, -3703283854243274429L);
       $result = ((Boolean) $result2).booleanValue();
     }
     catch(RuntimeException e)
@@ -2482,7 +2482,7 @@ boolean.class
     boolean $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_hasUserAttribute_65, new Object[] {paramAttributeIterator}, -4607875926362227569L);
+      Object $result2 = ref.invoke(this, $method_hasUserAttribute_65, new Object[] {paramAttributeIterator}, -5252924270836935820L);
       $result = ((Boolean) $result2).booleanValue();
     }
     catch(RuntimeException e)
@@ -2705,7 +2705,7 @@ boolean.class
     Point3d $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+      Object $result2 = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
       $result = (Point3d) $result2;
     }
     catch(RuntimeException e)
@@ -2737,7 +2737,7 @@ boolean.class
   {
     try
     {
-      ref.invoke(this, $method_logDiagnostic_74, new Object[] {new Integer(paramInt), paramString, paramDiagnosticType}, 7745229302779687382L);
+      ref.invoke(this, $method_logDiagnostic_74, new Object[] {new Integer(paramInt), paramString, paramDiagnosticType}, -4635665890934590311L);
     }
     catch(RuntimeException e)
     {
@@ -2871,7 +2871,7 @@ boolean.class
     Component $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+      Object $result2 = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
       $result = (Component) $result2;
     }
     catch(RuntimeException e)
@@ -2900,7 +2900,7 @@ boolean.class
     BasePart $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+      Object $result2 = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
       $result = (BasePart) $result2;
     }
     catch(RuntimeException e)
@@ -3007,7 +3007,7 @@ boolean.class
     INXObject $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+      Object $result2 = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
       $result = (INXObject) $result2;
     }
     catch(RuntimeException e)
@@ -3150,7 +3150,7 @@ boolean.class
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_89, new Object[] {paramString, new Double(paramDouble), paramOption}, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_89, new Object[] {paramString, new Double(paramDouble), paramOption}, -7822736269093828330L);
     }
     catch(RuntimeException e)
     {
@@ -3202,7 +3202,7 @@ boolean.class
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_91, new Object[] {paramString, new Integer(paramInt), paramOption}, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_91, new Object[] {paramString, new Integer(paramInt), paramOption}, -6566013943770881039L);
     }
     catch(RuntimeException e)
     {
@@ -3258,7 +3258,7 @@ boolean.class
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_93, new Object[] {paramString1, paramString2, paramOption}, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_93, new Object[] {paramString1, paramString2, paramOption}, -3859895567804705538L);
     }
     catch(RuntimeException e)
     {
@@ -3284,7 +3284,7 @@ boolean.class
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_94, new Object[] {paramString, paramOption}, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_94, new Object[] {paramString, paramOption}, 3007936671432134109L);
     }
     catch(RuntimeException e)
     {
@@ -3314,7 +3314,7 @@ boolean.class
   {
     try
     {
-      ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {paramString, new Integer(paramInt), (paramBoolean ? Boolean.TRUE : Boolean.FALSE), paramOption}, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {paramString, new Integer(paramInt), (paramBoolean ? Boolean.TRUE : Boolean.FALSE), paramOption}, 2560779988910478510L);
     }
     catch(RuntimeException e)
     {
@@ -3444,7 +3444,7 @@ boolean.class
   {
     try
     {
-      ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {paramString1, paramString2, paramOption}, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {paramString1, paramString2, paramOption}, 7004917975439242646L);
     }
     catch(RuntimeException e)
     {
@@ -3496,7 +3496,7 @@ boolean.class
   {
     try
     {
-      ref.invoke(this, $method_setTimeAttribute_102, new Object[] {paramString1, paramString2, paramOption}, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_102, new Object[] {paramString1, paramString2, paramOption}, -5867337185406243716L);
     }
     catch(RuntimeException e)
     {
@@ -3526,7 +3526,7 @@ boolean.class
   {
     try
     {
-      ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {paramString1, new Integer(paramInt), paramString2, paramOption}, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {paramString1, new Integer(paramInt), paramString2, paramOption}, 531900030982820942L);
     }
     catch(RuntimeException e)
     {
@@ -3552,7 +3552,7 @@ boolean.class
   {
     try
     {
-      ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {paramString, new Integer(paramInt), paramComputationalTime, paramOption}, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {paramString, new Integer(paramInt), paramComputationalTime, paramOption}, 8224262048982465636L);
     }
     catch(RuntimeException e)
     {
@@ -3582,7 +3582,7 @@ boolean.class
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_105, new Object[] {paramString, new Integer(paramInt), new Double(paramDouble), paramOption}, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_105, new Object[] {paramString, new Integer(paramInt), new Double(paramDouble), paramOption}, 8297847791761585275L);
     }
     catch(RuntimeException e)
     {
@@ -3612,7 +3612,7 @@ boolean.class
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_106, new Object[] {paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption}, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_106, new Object[] {paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption}, -3631203324429235244L);
     }
     catch(RuntimeException e)
     {
@@ -3638,7 +3638,7 @@ boolean.class
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_107, new Object[] {paramString1, new Integer(paramInt), paramString2, paramOption}, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_107, new Object[] {paramString1, new Integer(paramInt), paramString2, paramOption}, -1788840024977697407L);
     }
     catch(RuntimeException e)
     {
@@ -3664,7 +3664,7 @@ boolean.class
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_108, new Object[] {paramString, new Integer(paramInt), paramOption}, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_108, new Object[] {paramString, new Integer(paramInt), paramOption}, -4783245117637082225L);
     }
     catch(RuntimeException e)
     {
@@ -3693,7 +3693,7 @@ boolean.class
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_109, new Object[] {paramAttributeInformation, paramOption}, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_109, new Object[] {paramAttributeInformation, paramOption}, -4111693515691032759L);
     }
     catch(RuntimeException e)
     {
@@ -3722,7 +3722,7 @@ boolean.class
   {
     try
     {
-      ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {paramString, paramAttributeType, (paramBoolean ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {paramString, paramAttributeType, (paramBoolean ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
     }
     catch(RuntimeException e)
     {
@@ -3888,7 +3888,7 @@ boolean.class
     Tag $result;
     try
     {
-      Object $result2 = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+      Object $result2 = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
       $result = (Tag) $result2;
     }
     catch(RuntimeException e)

@@ -283,7 +283,7 @@ public final class FreeTransformerBuilder_impl_Stub extends RemoteStub implement
         NXObject _result_;
         try
         {
-            Object _temp_ = (Object) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object _temp_ = (Object) ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // The cast holds only if the server returns an NXObject or null. A null result passes
             // through as null.
             _result_ = (NXObject)_temp_;
@@ -318,7 +318,7 @@ public final class FreeTransformerBuilder_impl_Stub extends RemoteStub implement
         Feature _result_;
         try
         {
-            Object _temp_ = (Object) ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            Object _temp_ = (Object) ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
             _result_ = (Feature)_temp_;
         }
         catch (RuntimeException e)
@@ -416,7 +416,7 @@ public final class FreeTransformerBuilder_impl_Stub extends RemoteStub implement
         FtmFixedCurvesBuilderList _result_;
         try
         {
-            Object _temp_ = (Object) ref.invoke(this, fixedCurvesListMethod, null, -6922132784102614954L);
+            Object _temp_ = (Object) ref.invoke(this, fixedCurvesListMethod, null, -5563100299991402094L);
             _result_ = (FtmFixedCurvesBuilderList)_temp_;
         }
         catch (RuntimeException e)
@@ -482,7 +482,7 @@ public final class FreeTransformerBuilder_impl_Stub extends RemoteStub implement
         Plane _result_;
         try
         {
-            Object _temp_ = (Object) ref.invoke(this, free2DPlaneMethod, null, 3342105517531754649L);
+            Object _temp_ = (Object) ref.invoke(this, free2DPlaneMethod, null, -4728337641550463855L);
             _result_ = (Plane)_temp_;
         }
         catch (RuntimeException e)
@@ -515,7 +515,7 @@ public final class FreeTransformerBuilder_impl_Stub extends RemoteStub implement
         NXObject[] _result_;
         try
         {
-            Object _temp_ = (Object) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object _temp_ = (Object) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The array type must match exactly. An Object[] reply would fail this cast even if
             // every element were an NXObject.
             _result_ = (NXObject[])_temp_;
@@ -550,7 +550,7 @@ public final class FreeTransformerBuilder_impl_Stub extends RemoteStub implement
         Feature _result_;
         try
         {
-            Object _temp_ = (Object) ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            Object _temp_ = (Object) ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
             _result_ = (Feature)_temp_;
         }
         catch (RuntimeException e)
@@ -583,7 +583,7 @@ public final class FreeTransformerBuilder_impl_Stub extends RemoteStub implement
         NXObject _result_;
         try
         {
-            Object _temp_ = (Object) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object _temp_ = (Object) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             _result_ = (NXObject)_temp_;
         }
         catch (RuntimeException e)
@@ -617,7 +617,7 @@ public final class FreeTransformerBuilder_impl_Stub extends RemoteStub implement
         {
             // The argument array order must follow the Method's parameter order. A null parent is
             // sent as is; this stub does not check it.
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] { parent }, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] { parent }, 2848690205472157369L);
         }
         catch (RuntimeException e)
         {
@@ -969,7 +969,7 @@ public final class FreeTransformerBuilder_impl_Stub extends RemoteStub implement
         {
             // A null plane is forwarded without a local check; how it is treated is up to the
             // server.
-            ref.invoke(this, setFree2DPlaneMethod, new java.lang.Object[] { plane }, 577282210795121221L);
+            ref.invoke(this, setFree2DPlaneMethod, new java.lang.Object[] { plane }, -6806620320241945171L);
         }
         catch (RuntimeException e)
         {
@@ -1031,7 +1031,7 @@ public final class FreeTransformerBuilder_impl_Stub extends RemoteStub implement
         {
             // Goes to the Feature overload via its own Method and hash. Passing a boolean goes to
             // the other setParentFeatureInternal below.
-            ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] { ff }, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] { ff }, -8872797193085611339L);
         }
         catch (RuntimeException e)
         {
@@ -1214,7 +1214,7 @@ public final class FreeTransformerBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] { feature }, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException e)
         {
@@ -1308,7 +1308,7 @@ public final class FreeTransformerBuilder_impl_Stub extends RemoteStub implement
         Expression _result_;
         try
         {
-            Object _temp_ = (Object) ref.invoke(this, stepExpressionMethod, null, -5831326526762477360L);
+            Object _temp_ = (Object) ref.invoke(this, stepExpressionMethod, null, 3502240975562689875L);
             _result_ = (Expression)_temp_;
         }
         catch (RuntimeException e)
@@ -1374,7 +1374,7 @@ public final class FreeTransformerBuilder_impl_Stub extends RemoteStub implement
         Tag _result_;
         try
         {
-            Object _temp_ = (Object) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object _temp_ = (Object) ref.invoke(this, tagMethod, null, -2743677114572716181L);
             _result_ = (Tag)_temp_;
         }
         catch (RuntimeException e)
@@ -1444,7 +1444,7 @@ public final class FreeTransformerBuilder_impl_Stub extends RemoteStub implement
         {
             // Returns the server's Section for the transform curves. It is null if the server
             // returns none.
-            Object _temp_ = (Object) ref.invoke(this, transformCurvesMethod, null, 8055437712085065630L);
+            Object _temp_ = (Object) ref.invoke(this, transformCurvesMethod, null, 8733982054990803630L);
             _result_ = (Section)_temp_;
         }
         catch (RuntimeException e)
@@ -1477,7 +1477,7 @@ public final class FreeTransformerBuilder_impl_Stub extends RemoteStub implement
         FtmTransformCurvesBuilderList _result_;
         try
         {
-            Object _temp_ = (Object) ref.invoke(this, transformCurvesListMethod, null, 1968613800899384086L);
+            Object _temp_ = (Object) ref.invoke(this, transformCurvesListMethod, null, 8300573917023170341L);
             _result_ = (FtmTransformCurvesBuilderList)_temp_;
         }
         catch (RuntimeException e)
@@ -1512,7 +1512,7 @@ public final class FreeTransformerBuilder_impl_Stub extends RemoteStub implement
         {
             // The face collector comes back as an ScCollector. A reply of any other type fails
             // this cast with ClassCastException.
-            Object _temp_ = (Object) ref.invoke(this, transformFacesMethod, null, 125289508145979863L);
+            Object _temp_ = (Object) ref.invoke(this, transformFacesMethod, null, -3993110569046830702L);
             _result_ = (ScCollector)_temp_;
         }
         catch (RuntimeException e)
@@ -1545,7 +1545,7 @@ public final class FreeTransformerBuilder_impl_Stub extends RemoteStub implement
         FtmTransformPointsBuilderList _result_;
         try
         {
-            Object _temp_ = (Object) ref.invoke(this, transformPointsListMethod, null, -2841562946686957214L);
+            Object _temp_ = (Object) ref.invoke(this, transformPointsListMethod, null, -683900034329085190L);
             _result_ = (FtmTransformPointsBuilderList)_temp_;
         }
         catch (RuntimeException e)
@@ -1578,7 +1578,7 @@ public final class FreeTransformerBuilder_impl_Stub extends RemoteStub implement
         try
         {
             // Uses the Feature-typed lookup. ff is not checked locally.
-            ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] { ff }, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] { ff }, 1331811217985592797L);
         }
         catch (RuntimeException e)
         {

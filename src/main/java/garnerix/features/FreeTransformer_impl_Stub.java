@@ -462,7 +462,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object result = this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return ((IContainerFeature)result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -483,7 +483,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object result = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator)result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -503,7 +503,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attributeType}, -9190157165150667898L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -524,7 +524,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attributeType, option}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attributeType, option}, 366774061716668302L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -545,7 +545,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType, attributeTitle}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType, attributeTitle}, 2925518225410064404L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -565,7 +565,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attributeType, attributeTitle, option}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attributeType, attributeTitle, option}, 7607617324425448172L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -647,7 +647,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {attributeType, title, truncate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {attributeType, title, truncate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -667,7 +667,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -688,7 +688,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attributeType, option}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attributeType, option}, -4834802383298082372L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -749,7 +749,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_findObject_17, new java.lang.Object[] {uid}, -3409394522645806923L);
+            Object result = this.ref.invoke(this, $method_findObject_17, new java.lang.Object[] {uid}, -3413901819385761383L);
             return ((INXObject)result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -770,7 +770,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object result = this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return ((Feature[])result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -790,7 +790,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+            Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {attributeType}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -810,7 +810,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object result = this.ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((Body[])result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -851,7 +851,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object result = this.ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((Feature[])result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -871,7 +871,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime)result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -891,7 +891,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object result = this.ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((Edge[])result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -911,7 +911,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object result = this.ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((NXObject[])result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -931,7 +931,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object result = this.ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((Expression[])result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -951,7 +951,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object result = this.ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((Face[])result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1011,7 +1011,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object result = this.ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((NXColor)result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1173,7 +1173,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object result = this.ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1193,7 +1193,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object result = this.ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((Feature[])result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1293,7 +1293,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object result = this.ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((Section[])result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1354,7 +1354,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {dateAndTimeFormat, title}, -3846257499006428127L);
+            Object result = this.ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {dateAndTimeFormat, title}, -453871090779333749L);
             return ((java.lang.String)result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1395,7 +1395,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object result = this.ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation)result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1417,7 +1417,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, includeBacked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeInherited ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            Object result = this.ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, includeBacked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeInherited ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
             return ((NXObject.AttributeInformation[])result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1437,7 +1437,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String)result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1457,7 +1457,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((Integer)result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1477,7 +1477,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, includeInherited ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, includeInherited ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1497,7 +1497,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((Integer)result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1518,7 +1518,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, includeBacked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeInherited ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, includeBacked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeInherited ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1538,7 +1538,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1558,7 +1558,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((Integer)result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1578,7 +1578,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((NXObject[])result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1598,7 +1598,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object result = this.ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1618,7 +1618,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object result = this.ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[])result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1638,7 +1638,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {includeInherited ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            Object result = this.ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {includeInherited ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1658,7 +1658,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {includeBacked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeInherited ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            Object result = this.ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {includeBacked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeInherited ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1698,7 +1698,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object result = this.ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1718,7 +1718,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object result = this.ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1878,7 +1878,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object result = this.ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((Point3d)result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1899,7 +1899,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(severity), diagnosticMessage, type}, 7745229302779687382L);
+            this.ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(severity), diagnosticMessage, type}, -4635665890934590311L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1999,7 +1999,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object result = this.ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((Component)result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -2019,7 +2019,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object result = this.ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((BasePart)result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -2099,7 +2099,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object result = this.ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((INXObject)result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -2200,7 +2200,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {attributeTitle, new java.lang.Double(attributeValue), option}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {attributeTitle, new java.lang.Double(attributeValue), option}, -7822736269093828330L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2240,7 +2240,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {attributeTitle, new java.lang.Integer(attributeValue), option}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {attributeTitle, new java.lang.Integer(attributeValue), option}, -6566013943770881039L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2280,7 +2280,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {attributeTitle, attributeValue, option}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {attributeTitle, attributeValue, option}, -3859895567804705538L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2300,7 +2300,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {attributeTitle, option}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {attributeTitle, option}, 3007936671432134109L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2320,7 +2320,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2420,7 +2420,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2460,7 +2460,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2480,7 +2480,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2500,7 +2500,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 8224262048982465636L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2520,7 +2520,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2541,7 +2541,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2561,7 +2561,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2581,7 +2581,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2601,7 +2601,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {information, option}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {information, option}, -4111693515691032759L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2621,7 +2621,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2741,7 +2741,7 @@ public final class FreeTransformer_impl_Stub
     {
         try
         {
-            Object result = this.ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return ((Tag)result);
         } catch (RuntimeException ex) {
             throw ex;

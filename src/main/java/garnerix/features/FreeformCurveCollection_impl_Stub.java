@@ -30,7 +30,7 @@ public final class FreeformCurveCollection_impl_Stub extends RemoteStub
             // this method alone; each of the other calls carries its own.
             ret = (IsoclineCurveBuilder)(Object)ref.invoke( this, createIsoclineCurveBuilderMethod, new java.lang.Object[] {
                 isoclineCurve
-            }, 5432761561984838189L);
+            }, 7128495775403721096L);
         }
         catch (final RuntimeException ex) {
             // Unchecked and declared exceptions are rethrown unchanged. These catches must come
@@ -59,7 +59,7 @@ public final class FreeformCurveCollection_impl_Stub extends RemoteStub
          try {
             ret = (PolylineBuilder)(Object)ref.invoke( this, createPolylineBuilderMethod, new java.lang.Object[] {
                 polyline
-            }, -7181512988278989938L);
+            }, -7752335053813304796L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -84,7 +84,7 @@ public final class FreeformCurveCollection_impl_Stub extends RemoteStub
          try {
             ret = (SmoothCurveStringBuilder)(Object)ref.invoke( this, createSmoothCurveStringBuilderMethod, new java.lang.Object[] {
                 smoothCurveString
-            }, -2328614037755762693L);
+            }, 408405869404206255L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -109,7 +109,7 @@ public final class FreeformCurveCollection_impl_Stub extends RemoteStub
          try {
             ret = (SpineCurveBuilder)(Object)ref.invoke( this, createSpineCurveBuilderMethod, new java.lang.Object[] {
                 spineCurve
-            }, -3607005220260023724L);
+            }, 992315298363951622L);
         }
         catch (final RuntimeException ex) {
             throw ex;

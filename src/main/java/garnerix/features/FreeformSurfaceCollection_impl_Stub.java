@@ -100,7 +100,7 @@ public final class FreeformSurfaceCollection_impl_Stub extends RemoteStub implem
         {
              // The long literal is the method hash RMI uses to identify the operation; it must
              // match the value the server expects for this signature.
-             java.lang.Object $_result = ref.invoke(this, $method_createBlendCornerBuilder_0, new java.lang.Object[] {blendCorner}, -1188885418569104698L);
+             java.lang.Object $_result = ref.invoke(this, $method_createBlendCornerBuilder_0, new java.lang.Object[] {blendCorner}, -6176843624270986433L);
             // A null remote result is passed through as null; any other result is cast, and a type
             // mismatch surfaces as ClassCastException.
             $_result_object = ($_result == null ? null : (garnerix.features.BlendCornerBuilder)($_result));
@@ -132,7 +132,7 @@ public final class FreeformSurfaceCollection_impl_Stub extends RemoteStub implem
         {
              // Same invoke pattern as above with this method's own Method handle and hash; the
              // argument array holds the single parameter.
-             java.lang.Object $_result = ref.invoke(this, $method_createFillHoleBuilder_1, new java.lang.Object[] {fillHole}, 4185791768923573151L);
+             java.lang.Object $_result = ref.invoke(this, $method_createFillHoleBuilder_1, new java.lang.Object[] {fillHole}, 5254953920266852947L);
             $_result_object = ($_result == null ? null : (garnerix.features.FillHoleBuilder)($_result));
         }
         catch (java.lang.RuntimeException runtimeException)
@@ -162,7 +162,7 @@ public final class FreeformSurfaceCollection_impl_Stub extends RemoteStub implem
         {
              // FlatteningAndForming is the parameter type for both this method and the Ex variant;
              // only the Method handle and hash tell them apart.
-             java.lang.Object $_result = ref.invoke(this, $method_createFlatteningAndFormingBuilder_2, new java.lang.Object[] {flatteningAndForming}, -4642885094107304247L);
+             java.lang.Object $_result = ref.invoke(this, $method_createFlatteningAndFormingBuilder_2, new java.lang.Object[] {flatteningAndForming}, -8971012432156450388L);
             $_result_object = ($_result == null ? null : (garnerix.features.FlatteningAndFormingBuilder)($_result));
         }
         catch (java.lang.RuntimeException runtimeException)
@@ -190,7 +190,7 @@ public final class FreeformSurfaceCollection_impl_Stub extends RemoteStub implem
         garnerix.features.FlatteningAndFormingBuilderEx $_result_object = null;
         try
         {
-             java.lang.Object $_result = ref.invoke(this, $method_createFlatteningAndFormingBuilderEx_3, new java.lang.Object[] {flatteningAndForming}, 6126733867527223193L);
+             java.lang.Object $_result = ref.invoke(this, $method_createFlatteningAndFormingBuilderEx_3, new java.lang.Object[] {flatteningAndForming}, -553092198444648029L);
             $_result_object = ($_result == null ? null : (garnerix.features.FlatteningAndFormingBuilderEx)($_result));
         }
         catch (java.lang.RuntimeException runtimeException)
@@ -220,7 +220,7 @@ public final class FreeformSurfaceCollection_impl_Stub extends RemoteStub implem
         {
              // The parameter is typed as the general Feature, matching the signature resolved in
              // the static initializer.
-             java.lang.Object $_result = ref.invoke(this, $method_createStudioSurfaceBuilderEx_4, new java.lang.Object[] {studioSurface}, 3466119098871887630L);
+             java.lang.Object $_result = ref.invoke(this, $method_createStudioSurfaceBuilderEx_4, new java.lang.Object[] {studioSurface}, 5998950624171199303L);
             $_result_object = ($_result == null ? null : (garnerix.features.StudioSurfaceBuilderEx)($_result));
         }
         catch (java.lang.RuntimeException runtimeException)

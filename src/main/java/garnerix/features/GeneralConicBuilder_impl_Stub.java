@@ -230,7 +230,7 @@ public final class GeneralConicBuilder_impl_Stub
             // to run. It is tied to the method name and parameter types, so renaming a method or
             // changing its parameters without updating this value breaks the call. Passing null
             // means no arguments.
-            Object $result = ref.invoke(this, $method_anchorPoint_0, null, 8937290643812694299L);
+            Object $result = ref.invoke(this, $method_anchorPoint_0, null, 2405051959230881768L);
             return ((Point) $result);
         } catch (RuntimeException e) {
             // The catch order matters. Runtime exceptions, remote failures and NXException pass
@@ -274,7 +274,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_coefficientCSYS_2, null, -855413700792943265L);
+            Object $result = ref.invoke(this, $method_coefficientCSYS_2, null, -7044778729921767605L);
             return ((CoordinateSystem) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -292,7 +292,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -310,7 +310,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_commitFeature_4, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_4, null, -6630245354925090675L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -328,7 +328,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_constrainedPlaneCSYS_5, null, -6970132226474359876L);
+            Object $result = ref.invoke(this, $method_constrainedPlaneCSYS_5, null, -1432347353271523640L);
             return ((CoordinateSystem) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -365,7 +365,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_drawingPlaneOption_7, null, 5966383619394505191L);
+            Object $result = ref.invoke(this, $method_drawingPlaneOption_7, null, -1786103599731104904L);
             return ((GeneralConicBuilder.DrawingPlaneOptions) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -383,7 +383,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_endPoint_8, null, -774583194355059892L);
+            Object $result = ref.invoke(this, $method_endPoint_8, null, 6597922608420332256L);
             return ((Point) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -418,7 +418,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_extender_10, null, 8684511063734563232L);
+            Object $result = ref.invoke(this, $method_extender_10, null, -2609706808747568463L);
             return ((CurveExtensionBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -436,7 +436,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_generalDrawingPlane_11, null, -1018771442311488520L);
+            Object $result = ref.invoke(this, $method_generalDrawingPlane_11, null, -5971338459306034907L);
             return ((Plane) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -454,7 +454,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_12, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_12, null, 4519150801378587857L);
             // The array reply is cast as a whole. An array of another component type would throw
             // ClassCastException rather than being converted.
             return ((NXObject[]) $result);
@@ -474,7 +474,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeature_13, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_13, null, 3415528593340597454L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -492,7 +492,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_14, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_14, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -511,7 +511,7 @@ public final class GeneralConicBuilder_impl_Stub
     {
         try {
             // Reference arguments, including null, are sent as given in the argument array.
-            Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_15, new java.lang.Object[] {internalFeature}, -7619986707370760144L);
+            Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_15, new java.lang.Object[] {internalFeature}, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -528,7 +528,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_interiorPoint1_16, null, 879826833148443214L);
+            Object $result = ref.invoke(this, $method_interiorPoint1_16, null, 2397600226773544879L);
             return ((Point) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -546,7 +546,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_interiorPoint2_17, null, -4089848213224780637L);
+            Object $result = ref.invoke(this, $method_interiorPoint2_17, null, 391523013577597747L);
             return ((Point) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -564,7 +564,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_interiorPoint3_18, null, -4891746293678732635L);
+            Object $result = ref.invoke(this, $method_interiorPoint3_18, null, -8629964087509857308L);
             return ((Point) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -707,7 +707,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAnchorPoint_26, new java.lang.Object[] {anchorPoint}, 8504328548626089153L);
+            Object $result = ref.invoke(this, $method_setAnchorPoint_26, new java.lang.Object[] {anchorPoint}, -8388255617522937602L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -743,7 +743,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setCoefficientCSYS_28, new java.lang.Object[] {coefficientCSYS}, 4357464594152547707L);
+            Object $result = ref.invoke(this, $method_setCoefficientCSYS_28, new java.lang.Object[] {coefficientCSYS}, -1445654383293343458L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -760,7 +760,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setConstrainedPlaneCSYS_29, new java.lang.Object[] {constrainedPlaneCSYS}, -911680142458938805L);
+            Object $result = ref.invoke(this, $method_setConstrainedPlaneCSYS_29, new java.lang.Object[] {constrainedPlaneCSYS}, -68386438994226457L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -777,7 +777,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setDrawingPlaneOption_30, new java.lang.Object[] {drawingPlaneOption}, 7458808092389556788L);
+            Object $result = ref.invoke(this, $method_setDrawingPlaneOption_30, new java.lang.Object[] {drawingPlaneOption}, 3606264390556486893L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -794,7 +794,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setEndPoint_31, new java.lang.Object[] {endPoint}, -3011528860432337610L);
+            Object $result = ref.invoke(this, $method_setEndPoint_31, new java.lang.Object[] {endPoint}, 1702374429588328593L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -811,7 +811,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setGeneralDrawingPlane_32, new java.lang.Object[] {generalDrawingPlane}, -3423907849889621598L);
+            Object $result = ref.invoke(this, $method_setGeneralDrawingPlane_32, new java.lang.Object[] {generalDrawingPlane}, 5344478373370235823L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -828,7 +828,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setInteriorPoint1_33, new java.lang.Object[] {interiorPoint1}, -4872634223762498899L);
+            Object $result = ref.invoke(this, $method_setInteriorPoint1_33, new java.lang.Object[] {interiorPoint1}, 3872674936891303046L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -845,7 +845,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setInteriorPoint2_34, new java.lang.Object[] {interiorPoint2}, -3801368940933089694L);
+            Object $result = ref.invoke(this, $method_setInteriorPoint2_34, new java.lang.Object[] {interiorPoint2}, -2967056699461545796L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -862,7 +862,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setInteriorPoint3_35, new java.lang.Object[] {interiorPoint3}, 2213438797193648569L);
+            Object $result = ref.invoke(this, $method_setInteriorPoint3_35, new java.lang.Object[] {interiorPoint3}, 6140509168853856399L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -879,7 +879,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setParentFeatureInternal_36, new java.lang.Object[] {parentFeatureInternal}, -1471436890084479794L);
+            Object $result = ref.invoke(this, $method_setParentFeatureInternal_36, new java.lang.Object[] {parentFeatureInternal}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -983,7 +983,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setSlopeAtEndPoint_42, new java.lang.Object[] {slopeAtEndPoint}, 8631838344328148399L);
+            Object $result = ref.invoke(this, $method_setSlopeAtEndPoint_42, new java.lang.Object[] {slopeAtEndPoint}, 4500845067673898440L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1000,7 +1000,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setSlopeAtStartPoint_43, new java.lang.Object[] {slopeAtStartPoint}, 8144917939743092543L);
+            Object $result = ref.invoke(this, $method_setSlopeAtStartPoint_43, new java.lang.Object[] {slopeAtStartPoint}, -3103477334608695723L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1017,7 +1017,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setStartPoint_44, new java.lang.Object[] {startPoint}, -456751210848042050L);
+            Object $result = ref.invoke(this, $method_setStartPoint_44, new java.lang.Object[] {startPoint}, 6523759264357513482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1051,7 +1051,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setType_46, new java.lang.Object[] {type}, 5402518615864713058L);
+            Object $result = ref.invoke(this, $method_setType_46, new java.lang.Object[] {type}, -4266733648535213267L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1170,7 +1170,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_53, new java.lang.Object[] {internalFeature}, -4501868580302230392L);
+            Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_53, new java.lang.Object[] {internalFeature}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1204,7 +1204,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_slopeAtEndPoint_55, null, 9170639665648728473L);
+            Object $result = ref.invoke(this, $method_slopeAtEndPoint_55, null, -900721343291720487L);
             return ((Direction) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1222,7 +1222,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_slopeAtStartPoint_56, null, 3160616752537697818L);
+            Object $result = ref.invoke(this, $method_slopeAtStartPoint_56, null, 6531240547501228365L);
             return ((Direction) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1240,7 +1240,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_startPoint_57, null, 2662742911425662907L);
+            Object $result = ref.invoke(this, $method_startPoint_57, null, -8957665282937189394L);
             return ((Point) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1276,7 +1276,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_59, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_59, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1314,7 +1314,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_type_61, null, 5660583349880455440L);
+            Object $result = ref.invoke(this, $method_type_61, null, -6329913647155214203L);
             return ((GeneralConicBuilder.Types) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1332,7 +1332,7 @@ public final class GeneralConicBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_62, new java.lang.Object[] {internalFeature}, 3230554566952103903L);
+            Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_62, new java.lang.Object[] {internalFeature}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -296,7 +296,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+      Object result = this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
       
       // The cast only checks the type locally. A null reply passes through as null.
       return (IContainerFeature)result;
@@ -324,7 +324,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      Object result = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
       
       return (AttributeIterator)result;
     }
@@ -354,7 +354,7 @@ public final class GeneralConic_impl_Stub
       // Each argument goes into the Object array in declared parameter order. The server matches
       // them by position against the Method, so reordering the array silently misassigns arguments
       // of the same type.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { attribType }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { attribType }, -9190157165150667898L);
       
       return;
     }
@@ -385,7 +385,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attribType, updateOption }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attribType, updateOption }, 366774061716668302L);
       
       return;
     }
@@ -412,7 +412,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, 2925518225410064404L);
       
       return;
     }
@@ -439,7 +439,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, updateOption }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, updateOption }, 7607617324425448172L);
       
       return;
     }
@@ -549,7 +549,7 @@ public final class GeneralConic_impl_Stub
     {
       // invoke takes an Object array, so the primitive boolean is boxed. Boolean.TRUE and
       // Boolean.FALSE reuse shared instances instead of allocating a new one.
-      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, title, isArray ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, title, isArray ? Boolean.TRUE : Boolean.FALSE, updateOption }, 4665127814130550004L);
       
       return;
     }
@@ -576,7 +576,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { attribIterator, updateOption }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { attribIterator, updateOption }, -4343284010240728769L);
       
       return;
     }
@@ -603,7 +603,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { attribType, updateOption }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { attribType, updateOption }, -4834802383298082372L);
       
       return;
     }
@@ -685,7 +685,7 @@ public final class GeneralConic_impl_Stub
     try
     {
       // A null name is sent as a null array element. How it is handled is up to the remote side.
-      Object result = this.ref.invoke(this, $method_findObject_17, new Object[] { name }, -3409394522645806923L);
+      Object result = this.ref.invoke(this, $method_findObject_17, new Object[] { name }, -3413901819385761383L);
       
       return (INXObject)result;
     }
@@ -712,7 +712,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+      Object result = this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
       
       // The cast requires the server to return a Feature array, not Object[]. Any other runtime
       // array type throws ClassCastException.
@@ -741,7 +741,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { attribType }, 8966090529486634491L);
+      Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { attribType }, -8096957707906306774L);
       
       return (NXObject.AttributeInformation[])result;
     }
@@ -797,7 +797,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+      Object result = this.ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
       
       return (Feature[])result;
     }
@@ -824,7 +824,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+      Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] { title, new Integer(index) }, -9105604156396432977L);
       
       return (ComputationalTime)result;
     }
@@ -851,7 +851,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+      Object result = this.ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
       
       return (NXObject[])result;
     }
@@ -878,7 +878,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+      Object result = this.ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
       
       return (Expression[])result;
     }
@@ -959,7 +959,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+      Object result = this.ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
       
       return (NXColor)result;
     }
@@ -1175,7 +1175,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getNextUserAttribute_35, new Object[] { attribIterator }, 4197673771414268998L);
+      Object result = this.ref.invoke(this, $method_getNextUserAttribute_35, new Object[] { attribIterator }, 5023078431455565646L);
       
       return (NextUserAttributeData)result;
     }
@@ -1202,7 +1202,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+      Object result = this.ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
       
       return (Feature[])result;
     }
@@ -1337,7 +1337,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+      Object result = this.ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
       
       return (Section[])result;
     }
@@ -1418,7 +1418,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getTimeAttribute_44, new Object[] { dateOrTime, title }, -3846257499006428127L);
+      Object result = this.ref.invoke(this, $method_getTimeAttribute_44, new Object[] { dateOrTime, title }, -453871090779333749L);
       
       return (String)result;
     }
@@ -1472,7 +1472,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttribute_46, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+      Object result = this.ref.invoke(this, $method_getUserAttribute_46, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
       
       return (NXObject.AttributeInformation)result;
     }
@@ -1503,7 +1503,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttribute_47, new Object[] { title, needsTitle ? Boolean.TRUE : Boolean.FALSE, needsTypeAndIndex ? Boolean.TRUE : Boolean.FALSE, sourceAttribType }, 356200696184597457L);
+      Object result = this.ref.invoke(this, $method_getUserAttribute_47, new Object[] { title, needsTitle ? Boolean.TRUE : Boolean.FALSE, needsTypeAndIndex ? Boolean.TRUE : Boolean.FALSE, sourceAttribType }, 846755009618061L);
       
       return (NXObject.AttributeInformation[])result;
     }
@@ -1530,7 +1530,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributeAsString_48, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeAsString_48, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
       
       return (String)result;
     }
@@ -1557,7 +1557,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributeCount_49, new Object[] { attribIterator }, -5658053884412633634L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeCount_49, new Object[] { attribIterator }, 1231178695493844318L);
       
       return ((Integer)result).intValue();
     }
@@ -1588,7 +1588,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributeCount_50, new Object[] { attribIterator, uniqueOnly ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeCount_50, new Object[] { attribIterator, uniqueOnly ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       
       return ((Integer)result).intValue();
     }
@@ -1615,7 +1615,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { attribType }, 8644268735169287136L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { attribType }, 6433593453934691524L);
       
       return ((Integer)result).intValue();
     }
@@ -1646,7 +1646,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { attribType, needsTitle ? Boolean.TRUE : Boolean.FALSE, needsTypeAndIndex ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { attribType, needsTitle ? Boolean.TRUE : Boolean.FALSE, needsTypeAndIndex ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       
       return ((Integer)result).intValue();
     }
@@ -1673,7 +1673,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributeLock_53, new Object[] { title, type }, -6453499193578888916L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeLock_53, new Object[] { title, type }, 6188506826022415793L);
       
       return ((Boolean)result).booleanValue();
     }
@@ -1700,7 +1700,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributeSize_54, new Object[] { title, type }, 1928812896862419683L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeSize_54, new Object[] { title, type }, -2709959276390569118L);
       
       return ((Integer)result).intValue();
     }
@@ -1727,7 +1727,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
       
       return (NXObject[])result;
     }
@@ -1754,7 +1754,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+      Object result = this.ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
       
       return (NXObject.AttributeInformation[])result;
     }
@@ -1781,7 +1781,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributes_57, new Object[] { attribIterator }, 7881420021007476503L);
+      Object result = this.ref.invoke(this, $method_getUserAttributes_57, new Object[] { attribIterator }, 707788987346975775L);
       
       return (NXObject.AttributeInformation[])result;
     }
@@ -1808,7 +1808,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributes_58, new Object[] { needsTitle ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object result = this.ref.invoke(this, $method_getUserAttributes_58, new Object[] { needsTitle ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       
       return (NXObject.AttributeInformation[])result;
     }
@@ -1835,7 +1835,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributes_59, new Object[] { needsTitle ? Boolean.TRUE : Boolean.FALSE, needsTypeAndIndex ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object result = this.ref.invoke(this, $method_getUserAttributes_59, new Object[] { needsTitle ? Boolean.TRUE : Boolean.FALSE, needsTypeAndIndex ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       
       return (NXObject.AttributeInformation[])result;
     }
@@ -1889,7 +1889,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_hasUserAttribute_61, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+      Object result = this.ref.invoke(this, $method_hasUserAttribute_61, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
       
       return ((Boolean)result).booleanValue();
     }
@@ -1916,7 +1916,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_hasUserAttribute_62, new Object[] { attribIterator }, -4607875926362227569L);
+      Object result = this.ref.invoke(this, $method_hasUserAttribute_62, new Object[] { attribIterator }, -5252924270836935820L);
       
       return ((Boolean)result).booleanValue();
     }
@@ -2132,7 +2132,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+      Object result = this.ref.invoke(this, $method_location_70, null, -3193054066999061188L);
       
       return (Point3d)result;
     }
@@ -2160,7 +2160,7 @@ public final class GeneralConic_impl_Stub
     try
     {
       // The level is boxed as Integer and comes first, before the message and the diagnostic type.
-      this.ref.invoke(this, $method_logDiagnostic_71, new Object[] { new Integer(level), message, type }, 7745229302779687382L);
+      this.ref.invoke(this, $method_logDiagnostic_71, new Object[] { new Integer(level), message, type }, -4635665890934590311L);
       
       return;
     }
@@ -2295,7 +2295,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+      Object result = this.ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
       
       return (Component)result;
     }
@@ -2322,7 +2322,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+      Object result = this.ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
       
       return (BasePart)result;
     }
@@ -2430,7 +2430,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+      Object result = this.ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
       
       return (INXObject)result;
     }
@@ -2568,7 +2568,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_86, new Object[] { title, new Double(value), updateOption }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_86, new Object[] { title, new Double(value), updateOption }, -7822736269093828330L);
       
       return;
     }
@@ -2624,7 +2624,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_88, new Object[] { title, new Integer(value), updateOption }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_88, new Object[] { title, new Integer(value), updateOption }, -6566013943770881039L);
       
       return;
     }
@@ -2680,7 +2680,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_90, new Object[] { title, attributeString, updateOption }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_90, new Object[] { title, attributeString, updateOption }, -3859895567804705538L);
       
       return;
     }
@@ -2707,7 +2707,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_91, new Object[] { title, updateOption }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_91, new Object[] { title, updateOption }, 3007936671432134109L);
       
       return;
     }
@@ -2734,7 +2734,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
       
       return;
     }
@@ -2869,7 +2869,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceAttribute_97, new Object[] { title, value, updateOption }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_97, new Object[] { title, value, updateOption }, 7004917975439242646L);
       
       return;
     }
@@ -2923,7 +2923,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_99, new Object[] { title, value, updateOption }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_99, new Object[] { title, value, updateOption }, -5867337185406243716L);
       
       return;
     }
@@ -2952,7 +2952,7 @@ public final class GeneralConic_impl_Stub
     {
       // Shares its name and first arguments with the next method. Only the static type of time,
       // String or ComputationalTime, decides which remote method runs.
-      this.ref.invoke(this, $method_setTimeUserAttribute_100, new Object[] { title, new Integer(index), time, updateOption }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_100, new Object[] { title, new Integer(index), time, updateOption }, 531900030982820942L);
       
       return;
     }
@@ -2979,7 +2979,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] { title, new Integer(index), time, updateOption }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] { title, new Integer(index), time, updateOption }, 8224262048982465636L);
       
       return;
     }
@@ -3008,7 +3008,7 @@ public final class GeneralConic_impl_Stub
     {
       // The index comes before the value. Both are boxed in that order to match the
       // setUserAttribute_102 lookup.
-      this.ref.invoke(this, $method_setUserAttribute_102, new Object[] { title, new Integer(index), new Double(value), updateOption }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_102, new Object[] { title, new Integer(index), new Double(value), updateOption }, 8297847791761585275L);
       
       return;
     }
@@ -3037,7 +3037,7 @@ public final class GeneralConic_impl_Stub
     {
       // Index and value are both int. Positional order is the only thing that tells them apart,
       // and the compiler will not catch a swap.
-      this.ref.invoke(this, $method_setUserAttribute_103, new Object[] { title, new Integer(index), new Integer(value), updateOption }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_103, new Object[] { title, new Integer(index), new Integer(value), updateOption }, -3631203324429235244L);
       
       return;
     }
@@ -3064,7 +3064,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_104, new Object[] { title, new Integer(index), value, updateOption }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_104, new Object[] { title, new Integer(index), value, updateOption }, -1788840024977697407L);
       
       return;
     }
@@ -3091,7 +3091,7 @@ public final class GeneralConic_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(index), updateOption }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(index), updateOption }, -4783245117637082225L);
       
       return;
     }
@@ -3120,7 +3120,7 @@ public final class GeneralConic_impl_Stub
     {
       // The whole AttributeInformation is sent as one argument. Its class must be serializable for
       // the call to succeed.
-      this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { attribInfo, updateOption }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { attribInfo, updateOption }, -4111693515691032759L);
       
       return;
     }
@@ -3148,7 +3148,7 @@ public final class GeneralConic_impl_Stub
     try
     {
       // The locked flag is boxed last, after title and type, matching the lookup order.
-      this.ref.invoke(this, $method_setUserAttributeLock_107, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_107, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
       
       return;
     }
@@ -3311,7 +3311,7 @@ public final class GeneralConic_impl_Stub
     try
     {
       // A null reply comes back as a null Tag without an error.
-      Object result = this.ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
       
       return (Tag)result;
     }

@@ -234,7 +234,7 @@ public final class GeodesicChamferBuilder_impl_Stub extends RemoteStub implement
          // types. If a signature in GeodesicChamferBuilder changes, the matching number here must
          // change with it, or the call fails as an unknown method. A null argument array is passed
          // because commit takes no parameters.
-         Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+         Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
          return ((NXObject)$result);
       } catch (RuntimeException e) {
          throw e;
@@ -250,7 +250,7 @@ public final class GeodesicChamferBuilder_impl_Stub extends RemoteStub implement
       try {
          // The result is cast to Feature. If the server returns another type, this throws
          // ClassCastException, which passes through the RuntimeException clause unchanged.
-         Object $result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+         Object $result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
          return ((Feature)$result);
       } catch (RuntimeException e) {
          throw e;
@@ -279,7 +279,7 @@ public final class GeodesicChamferBuilder_impl_Stub extends RemoteStub implement
    }
    public Expression distance() throws RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, distanceMethod, null, 6089838009097207397L);
+         Object $result = ref.invoke(this, distanceMethod, null, -4122282869946417467L);
          return ((Expression)$result);
       } catch (RuntimeException e) {
          throw e;
@@ -293,7 +293,7 @@ public final class GeodesicChamferBuilder_impl_Stub extends RemoteStub implement
    }
    public Curve firstCurve() throws RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, firstCurveMethod, null, -6681363243300278814L);
+         Object $result = ref.invoke(this, firstCurveMethod, null, 7764927092654239495L);
          return ((Curve)$result);
       } catch (RuntimeException e) {
          throw e;
@@ -323,7 +323,7 @@ public final class GeodesicChamferBuilder_impl_Stub extends RemoteStub implement
    }
    public Section firstSection() throws RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, firstSectionMethod, null, 4572992368410811462L);
+         Object $result = ref.invoke(this, firstSectionMethod, null, 204469627111277547L);
          return ((Section)$result);
       } catch (RuntimeException e) {
          throw e;
@@ -337,7 +337,7 @@ public final class GeodesicChamferBuilder_impl_Stub extends RemoteStub implement
    }
    public NXObject[] getCommittedObjects() throws RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+         Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
          // The array returned is whatever the server sent after deserialization. Changing it does
          // not affect the server.
          return ((NXObject[])$result);
@@ -353,7 +353,7 @@ public final class GeodesicChamferBuilder_impl_Stub extends RemoteStub implement
    }
    public Feature getFeature() throws RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+         Object $result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
          return ((Feature)$result);
       } catch (RuntimeException e) {
          throw e;
@@ -367,7 +367,7 @@ public final class GeodesicChamferBuilder_impl_Stub extends RemoteStub implement
    }
    public NXObject getObject() throws RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+         Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
          return ((NXObject)$result);
       } catch (RuntimeException e) {
          throw e;
@@ -384,7 +384,7 @@ public final class GeodesicChamferBuilder_impl_Stub extends RemoteStub implement
          // Arguments go into an Object array in declaration order. The server uses that order to
          // match them to parameters. A null Feature is passed along as null; no check happens
          // here.
-         Object $result = ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {internalParentFeature}, -7619986707370760144L);
+         Object $result = ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {internalParentFeature}, 2848690205472157369L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -469,7 +469,7 @@ public final class GeodesicChamferBuilder_impl_Stub extends RemoteStub implement
    }
    public Curve secondCurve() throws RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, secondCurveMethod, null, 4203622418989615989L);
+         Object $result = ref.invoke(this, secondCurveMethod, null, 1310692515958124754L);
          return ((Curve)$result);
       } catch (RuntimeException e) {
          throw e;
@@ -497,7 +497,7 @@ public final class GeodesicChamferBuilder_impl_Stub extends RemoteStub implement
    }
    public Section secondSection() throws RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, secondSectionMethod, null, -1851705785880754039L);
+         Object $result = ref.invoke(this, secondSectionMethod, null, 5968863133271865824L);
          return ((Section)$result);
       } catch (RuntimeException e) {
          throw e;
@@ -511,7 +511,7 @@ public final class GeodesicChamferBuilder_impl_Stub extends RemoteStub implement
    }
    public void setFirstCurve(Curve first) throws RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, setFirstCurveMethod, new java.lang.Object[] {first}, -6418247683218983281L);
+         Object $result = ref.invoke(this, setFirstCurveMethod, new java.lang.Object[] {first}, -5587889195635238875L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -539,7 +539,7 @@ public final class GeodesicChamferBuilder_impl_Stub extends RemoteStub implement
    }
    public void setFirstSection(Section first) throws RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, setFirstSectionMethod, new java.lang.Object[] {first}, 3190275184279808164L);
+         Object $result = ref.invoke(this, setFirstSectionMethod, new java.lang.Object[] {first}, 3360794843663915300L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -552,7 +552,7 @@ public final class GeodesicChamferBuilder_impl_Stub extends RemoteStub implement
    }
    public void setParentFeatureInternal(Feature internalParentFeature) throws RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, setParentFeatureInternalMethod, new java.lang.Object[] {internalParentFeature}, -1471436890084479794L);
+         Object $result = ref.invoke(this, setParentFeatureInternalMethod, new java.lang.Object[] {internalParentFeature}, -8872797193085611339L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -608,7 +608,7 @@ public final class GeodesicChamferBuilder_impl_Stub extends RemoteStub implement
    }
    public void setSecondCurve(Curve second) throws RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, setSecondCurveMethod, new java.lang.Object[] {second}, 1085814333617138742L);
+         Object $result = ref.invoke(this, setSecondCurveMethod, new java.lang.Object[] {second}, -3165266158042609265L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -634,7 +634,7 @@ public final class GeodesicChamferBuilder_impl_Stub extends RemoteStub implement
    }
    public void setSecondSection(Section second) throws RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, setSecondSectionMethod, new java.lang.Object[] {second}, 8404947170913290643L);
+         Object $result = ref.invoke(this, setSecondSectionMethod, new java.lang.Object[] {second}, -5895699613525527147L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -660,7 +660,7 @@ public final class GeodesicChamferBuilder_impl_Stub extends RemoteStub implement
    }
    public void showInternalParentFeatureForEdit(Feature internalParentFeature) throws RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {internalParentFeature}, -4501868580302230392L);
+         Object $result = ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {internalParentFeature}, -8119153186283814472L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -700,7 +700,7 @@ public final class GeodesicChamferBuilder_impl_Stub extends RemoteStub implement
    }
    public Tag tag() throws RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+         Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
          return ((Tag)$result);
       } catch (RuntimeException e) {
          throw e;
@@ -730,7 +730,7 @@ public final class GeodesicChamferBuilder_impl_Stub extends RemoteStub implement
    }
    public void unsetParentFeatureInternal(Feature internalParentFeature) throws RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {internalParentFeature}, 3230554566952103903L);
+         Object $result = ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {internalParentFeature}, 1331811217985592797L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

@@ -290,7 +290,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_containerFeature_4, null, 3291764527156022190L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_containerFeature_4, null, -9151668049661616913L);
             // The cast trusts the server to return an IContainerFeature or null. Any other type
             // raises ClassCastException, which passes through the RuntimeException clause.
             return (IContainerFeature)result;
@@ -312,7 +312,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_createAttributeIterator_5, null, -6276197994930682754L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_createAttributeIterator_5, null, -6214887464616828193L);
             return (AttributeIterator)result;
         }
         catch (RuntimeException e) {
@@ -334,7 +334,7 @@ public final class GeodesicChamfer_impl_Stub
         try {
             // invoke takes an Object[], so arguments are passed in the exact order of the Method's
             // parameter list. The server unmarshals them positionally.
-            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -355,7 +355,7 @@ public final class GeodesicChamfer_impl_Stub
         try {
             // Overload of the one above. The separate Method field and hash are what tell the two
             // apart on the server, not the argument count.
-            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_deleteAllAttributesByType_7, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_deleteAllAttributesByType_7, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -374,7 +374,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -393,7 +393,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_deleteAttributeByTypeAndTitle_9, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_deleteAttributeByTypeAndTitle_9, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -471,7 +471,7 @@ public final class GeodesicChamfer_impl_Stub
         try {
             // Primitives cannot go into Object[], so the boolean is boxed. The shared Boolean
             // constants avoid allocating a new object per call.
-            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_deleteUserAttribute_13, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_deleteUserAttribute_13, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -490,7 +490,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -509,7 +509,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public void deleteUserAttributes(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_deleteUserAttributes_15, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_deleteUserAttributes_15, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -569,7 +569,7 @@ public final class GeodesicChamfer_impl_Stub
         try {
             // A null String is sent as null. Whether that is accepted is decided by the server,
             // not here.
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_findObject_18, new Object[] { s }, -3409394522645806923L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_findObject_18, new Object[] { s }, -3413901819385761383L);
             return (INXObject)result;
         }
         catch (RuntimeException e) {
@@ -589,7 +589,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public DisplayableObject.ObjectFont font() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_font_19, null, 8418804907612640202L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_font_19, null, -7431493812377157098L);
             return (DisplayableObject.ObjectFont)result;
         }
         catch (RuntimeException e) {
@@ -609,7 +609,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getAllChildren_20, null, 3790564552913571637L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getAllChildren_20, null, 4483981713995886162L);
             // The array cast needs the server to have sent an actual Feature[] (or a subtype
             // array). An Object[] holding Features would still fail the cast.
             return (Feature[])result;
@@ -631,7 +631,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getAttributeTitlesByType_21, new Object[] { attributeType }, 8966090529486634491L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getAttributeTitlesByType_21, new Object[] { attributeType }, -8096957707906306774L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -673,7 +673,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getChildren_23, null, -787659859922556005L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getChildren_23, null, -8574469299067918199L);
             return (Feature[])result;
         }
         catch (RuntimeException e) {
@@ -693,7 +693,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public ComputationalTime getComputationalTimeUserAttribute(final String s, final int i) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getComputationalTimeUserAttribute_24, new Object[] { s, new Integer(i) }, 7141682371200124980L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getComputationalTimeUserAttribute_24, new Object[] { s, new Integer(i) }, -9105604156396432977L);
             return (ComputationalTime)result;
         }
         catch (RuntimeException e) {
@@ -713,7 +713,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getEntities_25, null, -909433631242295642L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getEntities_25, null, -2661039039053759874L);
             return (NXObject[])result;
         }
         catch (RuntimeException e) {
@@ -733,7 +733,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getExpressions_26, null, -4156100172012397620L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getExpressions_26, null, -5388586883764460566L);
             return (Expression[])result;
         }
         catch (RuntimeException e) {
@@ -793,7 +793,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getFeatureColor_29, null, 1277158482057907962L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getFeatureColor_29, null, 9060429316222592654L);
             return (NXColor)result;
         }
         catch (RuntimeException e) {
@@ -953,7 +953,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getNextUserAttribute_37, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getNextUserAttribute_37, new Object[] { attributeIterator }, 5023078431455565646L);
             // The iterator object is marshalled to the server along with the call. Its state after
             // the call is whatever the server's result implies, not a change made in place here.
             return (NextUserAttributeData)result;
@@ -975,7 +975,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getParents_38, null, -1966750016890592248L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getParents_38, null, -5322429437293630683L);
             return (Feature[])result;
         }
         catch (RuntimeException e) {
@@ -1075,7 +1075,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getSections_43, null, 3726540965500730446L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getSections_43, null, 393455166167579210L);
             return (Section[])result;
         }
         catch (RuntimeException e) {
@@ -1135,7 +1135,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getTimeAttribute_46, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getTimeAttribute_46, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)result;
         }
         catch (RuntimeException e) {
@@ -1175,7 +1175,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public AttributeInformation getUserAttribute(final String s, final AttributeType attributeType, final int i) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttribute_48, new Object[] { s, attributeType, new Integer(i) }, -5332330589662708094L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttribute_48, new Object[] { s, attributeType, new Integer(i) }, -485210536500179476L);
             return (AttributeInformation)result;
         }
         catch (RuntimeException e) {
@@ -1197,7 +1197,7 @@ public final class GeodesicChamfer_impl_Stub
         try {
             // The two booleans are sent in declaration order (b, then b2). Swapping them at a call
             // site silently changes the query, because both have the same type.
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttribute_49, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttribute_49, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1217,7 +1217,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public String getUserAttributeAsString(final String s, final AttributeType attributeType, final int i) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttributeAsString_50, new Object[] { s, attributeType, new Integer(i) }, -9066753105666238808L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttributeAsString_50, new Object[] { s, attributeType, new Integer(i) }, 9054623126208426755L);
             return (String)result;
         }
         catch (RuntimeException e) {
@@ -1237,7 +1237,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttributeCount_51, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttributeCount_51, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -1257,7 +1257,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -1277,7 +1277,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeType }, 8644268735169287136L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeType }, 6433593453934691524L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -1297,7 +1297,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -1317,7 +1317,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public boolean getUserAttributeLock(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttributeLock_55, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttributeLock_55, new Object[] { s, attributeType }, 6188506826022415793L);
             return (boolean)result;
         }
         catch (RuntimeException e) {
@@ -1337,7 +1337,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public int getUserAttributeSize(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttributeSize_56, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttributeSize_56, new Object[] { s, attributeType }, -2709959276390569118L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -1357,7 +1357,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttributeSourceObjects_57, null, 7774899589764208294L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttributeSourceObjects_57, null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch (RuntimeException e) {
@@ -1377,7 +1377,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttributes_58, null, 7391125828068073542L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttributes_58, null, -981187761819288271L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1397,7 +1397,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttributes_59, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttributes_59, new Object[] { attributeIterator }, 707788987346975775L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1417,7 +1417,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttributes_60, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttributes_60, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1437,7 +1437,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1477,7 +1477,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public boolean hasUserAttribute(final String s, final AttributeType attributeType, final int i) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_hasUserAttribute_63, new Object[] { s, attributeType, new Integer(i) }, -470735600958629094L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_hasUserAttribute_63, new Object[] { s, attributeType, new Integer(i) }, -3703283854243274429L);
             return (boolean)result;
         }
         catch (RuntimeException e) {
@@ -1497,7 +1497,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_hasUserAttribute_64, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_hasUserAttribute_64, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)result;
         }
         catch (RuntimeException e) {
@@ -1674,7 +1674,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public Point3d location() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_location_73, null, 8351262048972558410L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_location_73, null, -3193054066999061188L);
             return (Point3d)result;
         }
         catch (RuntimeException e) {
@@ -1696,7 +1696,7 @@ public final class GeodesicChamfer_impl_Stub
         try {
             // The int comes first here, unlike the attribute getters where the String leads.
             // Argument order has to match the logDiagnostic lookup in the static block.
-            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(i), s, diagnosticType }, 7745229302779687382L);
+            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(i), s, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1792,7 +1792,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_owningComponent_79, null, 4968252936134979067L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_owningComponent_79, null, -8411810703674314189L);
             return (Component)result;
         }
         catch (RuntimeException e) {
@@ -1812,7 +1812,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_owningPart_80, null, -2846167041302508413L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_owningPart_80, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch (RuntimeException e) {
@@ -1889,7 +1889,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_prototype_84, null, -7267073629050160450L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_prototype_84, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch (RuntimeException e) {
@@ -1987,7 +1987,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public void setAttribute(final String s, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setAttribute_89, new Object[] { s, new Double(d), option }, -7755368774962211737L);
+            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setAttribute_89, new Object[] { s, new Double(d), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2025,7 +2025,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public void setAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setAttribute_91, new Object[] { s, new Integer(i), option }, 4603905822512745786L);
+            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setAttribute_91, new Object[] { s, new Integer(i), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2063,7 +2063,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setAttribute_93, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setAttribute_93, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2082,7 +2082,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setAttribute_94, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setAttribute_94, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2101,7 +2101,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public void setBooleanUserAttribute(final String s, final int i, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { s, new Integer(i), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { s, new Integer(i), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2196,7 +2196,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setReferenceAttribute_100, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setReferenceAttribute_100, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2234,7 +2234,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setTimeAttribute_102, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setTimeAttribute_102, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2253,7 +2253,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public void setTimeUserAttribute(final String s, final int i, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { s, new Integer(i), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { s, new Integer(i), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2272,7 +2272,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public void setTimeUserAttribute(final String s, final int i, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(i), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(i), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2293,7 +2293,7 @@ public final class GeodesicChamfer_impl_Stub
         try {
             // Four arguments of mixed types. Their order and boxing have to match the
             // setUserAttribute lookup that uses Integer.TYPE and Double.TYPE.
-            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(i), new Double(d), option }, 5457694759429209833L);
+            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(i), new Double(d), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2314,7 +2314,7 @@ public final class GeodesicChamfer_impl_Stub
         try {
             // Both ints are boxed separately. This overload differs from the double one only by
             // the third parameter type, which is why each uses its own Method and hash.
-            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(i), new Integer(i2), option }, 4710251787027695386L);
+            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(i), new Integer(i2), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2333,7 +2333,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public void setUserAttribute(final String s, final int i, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(i), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(i), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2352,7 +2352,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public void setUserAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(i), option }, 7610510827761222140L);
+            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(i), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2373,7 +2373,7 @@ public final class GeodesicChamfer_impl_Stub
         try {
             // The AttributeInformation value is serialized with the call, so later changes to the
             // caller's copy do not reach the server.
-            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setUserAttribute_109, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setUserAttribute_109, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2392,7 +2392,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public void setUserAttributeLock(final String s, final AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setUserAttributeLock_110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_setUserAttributeLock_110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2527,7 +2527,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_tag_117, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_tag_117, null, -2743677114572716181L);
             // The returned Tag is whatever object the server sends. It is unmarshalled per call,
             // so two calls can give distinct instances.
             return (Tag)result;
@@ -2627,7 +2627,7 @@ public final class GeodesicChamfer_impl_Stub
     @Override
     public DisplayableObject.ObjectWidth width() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_width_122, null, -9063836548594913242L);
+            final Object result = this.ref.invoke(this, GeodesicChamfer_impl_Stub.$method_width_122, null, 865597169409298949L);
             return (DisplayableObject.ObjectWidth)result;
         }
         catch (RuntimeException e) {

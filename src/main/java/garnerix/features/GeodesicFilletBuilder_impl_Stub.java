@@ -108,7 +108,7 @@ public final class GeodesicFilletBuilder_impl_Stub extends RemoteStub implements
          // A null argument array means the method takes no parameters. The result is cast without
          // a check, so a value of another type from the remote side becomes a ClassCastException,
          // which the catch below lets through as a RuntimeException.
-         Object result = super.ref.invoke(this, $method_commit_0, (Object[])null, -7205272785379302678L);
+         Object result = super.ref.invoke(this, $method_commit_0, (Object[])null, -2648576305119768353L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -127,7 +127,7 @@ public final class GeodesicFilletBuilder_impl_Stub extends RemoteStub implements
       try {
          // Result is cast to Feature. A remote value of any other type becomes a
          // ClassCastException.
-         Object result = super.ref.invoke(this, $method_commitFeature_1, (Object[])null, 8073583925225628499L);
+         Object result = super.ref.invoke(this, $method_commitFeature_1, (Object[])null, -6630245354925090675L);
          return (Feature)result;
       } catch (RuntimeException e) {
          throw e;
@@ -157,7 +157,7 @@ public final class GeodesicFilletBuilder_impl_Stub extends RemoteStub implements
 
    public Curve firstCurve() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_firstCurve_3, (Object[])null, -6681363243300278814L);
+         Object result = super.ref.invoke(this, $method_firstCurve_3, (Object[])null, 7764927092654239495L);
          return (Curve)result;
       } catch (RuntimeException e) {
          throw e;
@@ -189,7 +189,7 @@ public final class GeodesicFilletBuilder_impl_Stub extends RemoteStub implements
 
    public Section firstSection() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_firstSection_5, (Object[])null, 4572992368410811462L);
+         Object result = super.ref.invoke(this, $method_firstSection_5, (Object[])null, 204469627111277547L);
          return (Section)result;
       } catch (RuntimeException e) {
          throw e;
@@ -204,7 +204,7 @@ public final class GeodesicFilletBuilder_impl_Stub extends RemoteStub implements
 
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_getCommittedObjects_6, (Object[])null, 1395341809150525285L);
+         Object result = super.ref.invoke(this, $method_getCommittedObjects_6, (Object[])null, 4519150801378587857L);
          // The array type comes from the remote side. An empty result stays an empty array, while
          // null is returned as null.
          return (NXObject[])result;
@@ -221,7 +221,7 @@ public final class GeodesicFilletBuilder_impl_Stub extends RemoteStub implements
 
    public Feature getFeature() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_getFeature_7, (Object[])null, -1982194625718716129L);
+         Object result = super.ref.invoke(this, $method_getFeature_7, (Object[])null, 3415528593340597454L);
          return (Feature)result;
       } catch (RuntimeException e) {
          throw e;
@@ -236,7 +236,7 @@ public final class GeodesicFilletBuilder_impl_Stub extends RemoteStub implements
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_getObject_8, (Object[])null, -2695374732383810419L);
+         Object result = super.ref.invoke(this, $method_getObject_8, (Object[])null, -353370261039058140L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -253,7 +253,7 @@ public final class GeodesicFilletBuilder_impl_Stub extends RemoteStub implements
       try {
          // The Feature goes into a one-element array and is marshalled to the remote side. A null
          // feature is sent as null, and any check on it happens remotely.
-         super.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new Object[]{feature}, -7619986707370760144L);
+         super.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new Object[]{feature}, 2848690205472157369L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -346,7 +346,7 @@ public final class GeodesicFilletBuilder_impl_Stub extends RemoteStub implements
 
    public Expression radius() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_radius_15, (Object[])null, -4104376967339823746L);
+         Object result = super.ref.invoke(this, $method_radius_15, (Object[])null, 4923416926042553536L);
          // Returns the remote Expression proxy for the radius. Changes made through it go to the
          // remote object, not to a local copy.
          return (Expression)result;
@@ -363,7 +363,7 @@ public final class GeodesicFilletBuilder_impl_Stub extends RemoteStub implements
 
    public Curve secondCurve() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_secondCurve_16, (Object[])null, 4203622418989615989L);
+         Object result = super.ref.invoke(this, $method_secondCurve_16, (Object[])null, 1310692515958124754L);
          return (Curve)result;
       } catch (RuntimeException e) {
          throw e;
@@ -393,7 +393,7 @@ public final class GeodesicFilletBuilder_impl_Stub extends RemoteStub implements
 
    public Section secondSection() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_secondSection_18, (Object[])null, -1851705785880754039L);
+         Object result = super.ref.invoke(this, $method_secondSection_18, (Object[])null, 5968863133271865824L);
          return (Section)result;
       } catch (RuntimeException e) {
          throw e;
@@ -409,7 +409,7 @@ public final class GeodesicFilletBuilder_impl_Stub extends RemoteStub implements
    public void setFirstCurve(Curve curve) throws RemoteException, NXException {
       try {
          // Curve arguments are marshalled the same way, and a null curve is sent unchanged.
-         super.ref.invoke(this, $method_setFirstCurve_19, new Object[]{curve}, -6418247683218983281L);
+         super.ref.invoke(this, $method_setFirstCurve_19, new Object[]{curve}, -5587889195635238875L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -440,7 +440,7 @@ public final class GeodesicFilletBuilder_impl_Stub extends RemoteStub implements
    public void setFirstSection(Section section) throws RemoteException, NXException {
       try {
          // Section arguments are marshalled the same way, and a null section is sent unchanged.
-         super.ref.invoke(this, $method_setFirstSection_21, new Object[]{section}, 3190275184279808164L);
+         super.ref.invoke(this, $method_setFirstSection_21, new Object[]{section}, 3360794843663915300L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -455,7 +455,7 @@ public final class GeodesicFilletBuilder_impl_Stub extends RemoteStub implements
    public void setParentFeatureInternal(Feature feature) throws RemoteException, NXException {
       try {
          // Same name as the overload below, but this hash selects the Feature-taking method.
-         super.ref.invoke(this, $method_setParentFeatureInternal_22, new Object[]{feature}, -1471436890084479794L);
+         super.ref.invoke(this, $method_setParentFeatureInternal_22, new Object[]{feature}, -8872797193085611339L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -516,7 +516,7 @@ public final class GeodesicFilletBuilder_impl_Stub extends RemoteStub implements
 
    public void setSecondCurve(Curve curve) throws RemoteException, NXException {
       try {
-         super.ref.invoke(this, $method_setSecondCurve_26, new Object[]{curve}, 1085814333617138742L);
+         super.ref.invoke(this, $method_setSecondCurve_26, new Object[]{curve}, -3165266158042609265L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -544,7 +544,7 @@ public final class GeodesicFilletBuilder_impl_Stub extends RemoteStub implements
 
    public void setSecondSection(Section section) throws RemoteException, NXException {
       try {
-         super.ref.invoke(this, $method_setSecondSection_28, new Object[]{section}, 8404947170913290643L);
+         super.ref.invoke(this, $method_setSecondSection_28, new Object[]{section}, -5895699613525527147L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -574,7 +574,7 @@ public final class GeodesicFilletBuilder_impl_Stub extends RemoteStub implements
 
    public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
       try {
-         super.ref.invoke(this, $method_showInternalParentFeatureForEdit_30, new Object[]{feature}, -4501868580302230392L);
+         super.ref.invoke(this, $method_showInternalParentFeatureForEdit_30, new Object[]{feature}, -8119153186283814472L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -618,7 +618,7 @@ public final class GeodesicFilletBuilder_impl_Stub extends RemoteStub implements
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_tag_33, (Object[])null, -2246535990377579563L);
+         Object result = super.ref.invoke(this, $method_tag_33, (Object[])null, -2743677114572716181L);
          // Result is cast to Tag, as sent by the remote side.
          return (Tag)result;
       } catch (RuntimeException e) {
@@ -652,7 +652,7 @@ public final class GeodesicFilletBuilder_impl_Stub extends RemoteStub implements
    public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
       try {
          // Feature is marshalled the same way as in the other parent-feature calls.
-         super.ref.invoke(this, $method_unsetParentFeatureInternal_35, new Object[]{feature}, 3230554566952103903L);
+         super.ref.invoke(this, $method_unsetParentFeatureInternal_35, new Object[]{feature}, 1331811217985592797L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

@@ -173,7 +173,7 @@ public final class GeodesicIntersectBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // The reply is cast without a check, so a value of another type from the remote side
             // ends in ClassCastException, which the RuntimeException clause passes straight on.
             return ((garnerix.NXObject)($result));
@@ -201,7 +201,7 @@ public final class GeodesicIntersectBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
             return ((garnerix.features.Feature)($result));
         }
         catch (java.lang.RuntimeException $e)
@@ -254,7 +254,7 @@ public final class GeodesicIntersectBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return ((garnerix.NXObject[])($result));
         }
         catch (java.lang.RuntimeException $e)
@@ -280,7 +280,7 @@ public final class GeodesicIntersectBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getFeature_4, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_4, null, 3415528593340597454L);
             return ((garnerix.features.Feature)($result));
         }
         catch (java.lang.RuntimeException $e)
@@ -306,7 +306,7 @@ public final class GeodesicIntersectBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return ((garnerix.NXObject)($result));
         }
         catch (java.lang.RuntimeException $e)
@@ -334,7 +334,7 @@ public final class GeodesicIntersectBuilder_impl_Stub
         {
             // Arguments travel in an Object array in declared order, which must match the
             // parameter types given to getMethod for this operation.
-            Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_6, new java.lang.Object[]{parent}, -7619986707370760144L);
+            Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_6, new java.lang.Object[]{parent}, 2848690205472157369L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -359,7 +359,7 @@ public final class GeodesicIntersectBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_intersectCurves_7, null, -8937003670408021325L);
+            Object $result = ref.invoke(this, $method_intersectCurves_7, null, -6586359847650232453L);
             return ((garnerix.Section)($result));
         }
         catch (java.lang.RuntimeException $e)
@@ -385,7 +385,7 @@ public final class GeodesicIntersectBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_intersectDatum_8, null, -1283292041179996276L);
+            Object $result = ref.invoke(this, $method_intersectDatum_8, null, -4068983444166441919L);
             return ((garnerix.SelectDisplayableObject)($result));
         }
         catch (java.lang.RuntimeException $e)
@@ -411,7 +411,7 @@ public final class GeodesicIntersectBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_intersectFaces_9, null, 4124465753375514577L);
+            Object $result = ref.invoke(this, $method_intersectFaces_9, null, 2123304844360931727L);
             return ((garnerix.ScCollector)($result));
         }
         catch (java.lang.RuntimeException $e)
@@ -437,7 +437,7 @@ public final class GeodesicIntersectBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_intersectType_10, null, -6827684862888230426L);
+            Object $result = ref.invoke(this, $method_intersectType_10, null, 7520883913914655476L);
             return ((garnerix.features.GeodesicIntersectBuilder.Type)($result));
         }
         catch (java.lang.RuntimeException $e)
@@ -595,7 +595,7 @@ public final class GeodesicIntersectBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setIntersectType_16, new java.lang.Object[]{intersectType}, 3946516164269009212L);
+            Object $result = ref.invoke(this, $method_setIntersectType_16, new java.lang.Object[]{intersectType}, 5267369183479179098L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -620,7 +620,7 @@ public final class GeodesicIntersectBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setParentFeatureInternal_17, new java.lang.Object[]{parent}, -1471436890084479794L);
+            Object $result = ref.invoke(this, $method_setParentFeatureInternal_17, new java.lang.Object[]{parent}, -8872797193085611339L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -747,7 +747,7 @@ public final class GeodesicIntersectBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_22, new java.lang.Object[]{parent}, -4501868580302230392L);
+            Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_22, new java.lang.Object[]{parent}, -8119153186283814472L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -823,7 +823,7 @@ public final class GeodesicIntersectBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
             return ((garnerix.Tag)($result));
         }
         catch (java.lang.RuntimeException $e)
@@ -877,7 +877,7 @@ public final class GeodesicIntersectBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_27, new java.lang.Object[]{parent}, 3230554566952103903L);
+            Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_27, new java.lang.Object[]{parent}, 1331811217985592797L);
         }
         catch (java.lang.RuntimeException $e)
         {

@@ -250,10 +250,10 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
    * remote stub or a serialized value, must implement IContainerFeature, or the cast throws
    * ClassCastException.
    */
-  public IContainerFeature containerFeature() throws RemoteException, NXException { try { return (IContainerFeature)this.ref.invoke(this, methodContainerFeature, null, 3291764527156022190L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public IContainerFeature containerFeature() throws RemoteException, NXException { try { return (IContainerFeature)this.ref.invoke(this, methodContainerFeature, null, -9151668049661616913L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
-  public AttributeIterator createAttributeIterator() throws RemoteException, NXException { try { return (AttributeIterator)this.ref.invoke(this, methodCreateAttributeIterator, null, -6276197994930682754L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public AttributeIterator createAttributeIterator() throws RemoteException, NXException { try { return (AttributeIterator)this.ref.invoke(this, methodCreateAttributeIterator, null, -6214887464616828193L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
   public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException
@@ -262,7 +262,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
     {
       // Arguments travel in an Object[] whose order must match the parameter types passed to
       // getMethod for methodDeleteAllAttributesByType1.
-      this.ref.invoke(this, methodDeleteAllAttributesByType1, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, methodDeleteAllAttributesByType1, new Object[] { paramAttributeType }, -9190157165150667898L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -279,7 +279,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
     {
       // This overload adds an Update.Option. It uses its own Method and hash, so the one- and
       // two-argument forms are never confused on the server.
-      this.ref.invoke(this, methodDeleteAllAttributesByType2, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, methodDeleteAllAttributesByType2, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -294,7 +294,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodDeleteAttributeByTypeAndTitle1, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, methodDeleteAttributeByTypeAndTitle1, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -309,7 +309,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodDeleteAttributeByTypeAndTitle2, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, methodDeleteAttributeByTypeAndTitle2, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -336,7 +336,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
       // A primitive boolean must be boxed to fit in the Object[]. Boolean.TRUE and Boolean.FALSE
       // are reused rather than allocated for each call. The Method for this call was looked up
       // with Boolean.TYPE, not Boolean.class, to match the primitive parameter.
-      this.ref.invoke(this, methodDeleteUserAttribute, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, methodDeleteUserAttribute, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -354,7 +354,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
       // Passes the AttributeIterator as an argument, so it is sent by whatever means RMI uses for
       // that type. This overload is told apart from the AttributeType overload only by its Method
       // and hash.
-      this.ref.invoke(this, methodDeleteUserAttributes1, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, methodDeleteUserAttributes1, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -369,7 +369,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodDeleteUserAttributes2, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, methodDeleteUserAttributes2, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -390,24 +390,24 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
    * Resolved on INXObject. The String argument may be null, and it is sent to the server
    * unchanged.
    */
-  public INXObject findObject(String paramString) throws RemoteException, NXException { try { return (INXObject)this.ref.invoke(this, methodFindObject, new Object[] { paramString }, -3409394522645806923L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public INXObject findObject(String paramString) throws RemoteException, NXException { try { return (INXObject)this.ref.invoke(this, methodFindObject, new Object[] { paramString }, -3413901819385761383L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
-  public DisplayableObject.ObjectFont font() throws RemoteException, NXException { try { return (DisplayableObject.ObjectFont)this.ref.invoke(this, methodFont, null, 8418804907612640202L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public DisplayableObject.ObjectFont font() throws RemoteException, NXException { try { return (DisplayableObject.ObjectFont)this.ref.invoke(this, methodFont, null, -7431493812377157098L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
   /**
    * Array results are cast to Feature[]. The array's runtime type must be Feature[] or a subtype,
    * since an Object[] holding Features would still fail the cast.
    */
-  public Feature[] getAllChildren() throws RemoteException, NXException { try { return (Feature[])this.ref.invoke(this, methodGetAllChildren, null, 3790564552913571637L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public Feature[] getAllChildren() throws RemoteException, NXException { try { return (Feature[])this.ref.invoke(this, methodGetAllChildren, null, 4483981713995886162L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, methodGetAttributeTitlesByType, new Object[] { paramAttributeType }, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, methodGetAttributeTitlesByType, new Object[] { paramAttributeType }, -8096957707906306774L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -436,14 +436,14 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
     }
   }
 
-  public Feature[] getChildren() throws RemoteException, NXException { try { return (Feature[])this.ref.invoke(this, methodGetChildren, null, -787659859922556005L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public Feature[] getChildren() throws RemoteException, NXException { try { return (Feature[])this.ref.invoke(this, methodGetChildren, null, -8574469299067918199L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt) throws RemoteException, NXException
   {
     try
     {
-      return (NXObject.ComputationalTime)this.ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      return (NXObject.ComputationalTime)this.ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -454,10 +454,10 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject[] getEntities() throws RemoteException, NXException { try { return (NXObject[])this.ref.invoke(this, methodGetEntities, null, -909433631242295642L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public NXObject[] getEntities() throws RemoteException, NXException { try { return (NXObject[])this.ref.invoke(this, methodGetEntities, null, -2661039039053759874L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
-  public Expression[] getExpressions() throws RemoteException, NXException { try { return (Expression[])this.ref.invoke(this, methodGetExpressions, null, -4156100172012397620L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public Expression[] getExpressions() throws RemoteException, NXException { try { return (Expression[])this.ref.invoke(this, methodGetExpressions, null, -5388586883764460566L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
   public String[] getFeatureClueHintMessages() throws RemoteException, NXException { try { return (String[])this.ref.invoke(this, methodGetFeatureClueHintMessages, null, 6324250115529042831L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
@@ -466,7 +466,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   public String[] getFeatureClueMessages() throws RemoteException, NXException { try { return (String[])this.ref.invoke(this, methodGetFeatureClueMessages, null, 7310422146932531958L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
-  public NXColor getFeatureColor() throws RemoteException, NXException { try { return (NXColor)this.ref.invoke(this, methodGetFeatureColor, null, 1277158482057907962L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public NXColor getFeatureColor() throws RemoteException, NXException { try { return (NXColor)this.ref.invoke(this, methodGetFeatureColor, null, 9060429316222592654L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
   public String[] getFeatureErrorMessages() throws RemoteException, NXException { try { return (String[])this.ref.invoke(this, methodGetFeatureErrorMessages, null, 8241126302513823066L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
@@ -506,7 +506,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject.NextUserAttributeData)this.ref.invoke(this, methodGetNextUserAttribute, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)this.ref.invoke(this, methodGetNextUserAttribute, new Object[] { paramAttributeIterator }, 5023078431455565646L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -517,7 +517,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
     }
   }
 
-  public Feature[] getParents() throws RemoteException, NXException { try { return (Feature[])this.ref.invoke(this, methodGetParents, null, -1966750016890592248L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public Feature[] getParents() throws RemoteException, NXException { try { return (Feature[])this.ref.invoke(this, methodGetParents, null, -5322429437293630683L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
   public String getPdmReferenceAttributeValue(String paramString) throws RemoteException, NXException
@@ -582,7 +582,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
     }
   }
 
-  public Section[] getSections() throws RemoteException, NXException { try { return (Section[])this.ref.invoke(this, methodGetSections, null, 3726540965500730446L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public Section[] getSections() throws RemoteException, NXException { try { return (Section[])this.ref.invoke(this, methodGetSections, null, 393455166167579210L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
   public String getStringAttribute(String paramString) throws RemoteException, NXException { try { return (String)this.ref.invoke(this, methodGetStringAttribute, new Object[] { paramString }, 7182140485480611447L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
@@ -607,7 +607,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      return (String)this.ref.invoke(this, methodGetTimeAttribute, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      return (String)this.ref.invoke(this, methodGetTimeAttribute, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -639,7 +639,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
     {
       // The argument order is String, AttributeType, int. It must match the lookup in the static
       // block exactly, because overloads differ only in their parameter lists.
-      return (NXObject.AttributeInformation)this.ref.invoke(this, methodGetUserAttribute1, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      return (NXObject.AttributeInformation)this.ref.invoke(this, methodGetUserAttribute1, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -656,7 +656,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
     {
       // Both booleans are boxed in the order they are declared. Swapping them would still
       // serialize without error, but the server would receive the flags reversed.
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, methodGetUserAttribute2, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, methodGetUserAttribute2, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -671,7 +671,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      return (String)this.ref.invoke(this, methodGetUserAttributeAsString, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      return (String)this.ref.invoke(this, methodGetUserAttributeAsString, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -688,7 +688,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
     {
       // getUserAttributeCount has four overloads, 1 to 4. Each is keyed by its own Method field
       // and hash, so renumbering these fields means updating the static block to match.
-      return ((Integer)this.ref.invoke(this, methodGetUserAttributeCount1, new Object[] { paramAttributeIterator }, -5658053884412633634L)).intValue();
+      return ((Integer)this.ref.invoke(this, methodGetUserAttributeCount1, new Object[] { paramAttributeIterator }, 1231178695493844318L)).intValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -703,7 +703,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, methodGetUserAttributeCount2, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+      return ((Integer)this.ref.invoke(this, methodGetUserAttributeCount2, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -718,7 +718,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, methodGetUserAttributeCount3, new Object[] { paramAttributeType }, 8644268735169287136L)).intValue();
+      return ((Integer)this.ref.invoke(this, methodGetUserAttributeCount3, new Object[] { paramAttributeType }, 6433593453934691524L)).intValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -733,7 +733,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, methodGetUserAttributeCount4, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+      return ((Integer)this.ref.invoke(this, methodGetUserAttributeCount4, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -748,7 +748,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Boolean)this.ref.invoke(this, methodGetUserAttributeLock, new Object[] { paramString, paramAttributeType }, -6453499193578888916L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, methodGetUserAttributeLock, new Object[] { paramString, paramAttributeType }, 6188506826022415793L)).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -763,7 +763,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, methodGetUserAttributeSize, new Object[] { paramString, paramAttributeType }, 1928812896862419683L)).intValue();
+      return ((Integer)this.ref.invoke(this, methodGetUserAttributeSize, new Object[] { paramString, paramAttributeType }, -2709959276390569118L)).intValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -778,7 +778,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject[])this.ref.invoke(this, methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+      return (NXObject[])this.ref.invoke(this, methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -793,7 +793,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, methodGetUserAttributes1, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, methodGetUserAttributes1, null, -981187761819288271L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -808,7 +808,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, methodGetUserAttributes2, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, methodGetUserAttributes2, new Object[] { paramAttributeIterator }, 707788987346975775L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -823,7 +823,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, methodGetUserAttributes3, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, methodGetUserAttributes3, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -838,7 +838,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, methodGetUserAttributes4, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, methodGetUserAttributes4, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -868,7 +868,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Boolean)this.ref.invoke(this, methodHasUserAttribute1, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, methodHasUserAttribute1, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L)).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -883,7 +883,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Boolean)this.ref.invoke(this, methodHasUserAttribute2, new Object[] { paramAttributeIterator }, -4607875926362227569L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, methodHasUserAttribute2, new Object[] { paramAttributeIterator }, -5252924270836935820L)).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -918,7 +918,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   public int layer() throws RemoteException, NXException { try { return ((Integer)this.ref.invoke(this, methodLayer, null, -6636770093872175567L)).intValue(); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
-  public Point3d location() throws RemoteException, NXException { try { return (Point3d)this.ref.invoke(this, methodLocation, null, 8351262048972558410L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public Point3d location() throws RemoteException, NXException { try { return (Point3d)this.ref.invoke(this, methodLocation, null, -3193054066999061188L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
   public void logDiagnostic(int paramInt, String paramString, Feature.DiagnosticType paramDiagnosticType) throws RemoteException, NXException
@@ -927,7 +927,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
     {
       // The leading int is boxed first, to line up with the Integer.TYPE at the start of
       // methodLogDiagnostic's parameter list.
-      this.ref.invoke(this, methodLogDiagnostic, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, 7745229302779687382L);
+      this.ref.invoke(this, methodLogDiagnostic, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, -4635665890934590311L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -950,10 +950,10 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   public String name() throws RemoteException, NXException { try { return (String)this.ref.invoke(this, methodName, null, -1972199368556355414L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
-  public Component owningComponent() throws RemoteException, NXException { try { return (Component)this.ref.invoke(this, methodOwningComponent, null, 4968252936134979067L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public Component owningComponent() throws RemoteException, NXException { try { return (Component)this.ref.invoke(this, methodOwningComponent, null, -8411810703674314189L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
-  public BasePart owningPart() throws RemoteException, NXException { try { return (BasePart)this.ref.invoke(this, methodOwningPart, null, -2846167041302508413L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public BasePart owningPart() throws RemoteException, NXException { try { return (BasePart)this.ref.invoke(this, methodOwningPart, null, 6305021041428404355L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
   public void print() throws RemoteException, NXException { try { this.ref.invoke(this, methodPrint, null, 4216308509294254048L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
@@ -989,7 +989,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
     }
   }
 
-  public INXObject prototype() throws RemoteException, NXException { try { return (INXObject)this.ref.invoke(this, methodPrototype, null, -7267073629050160450L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public INXObject prototype() throws RemoteException, NXException { try { return (INXObject)this.ref.invoke(this, methodPrototype, null, -5500540302911962728L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
   public void removeForEdit(boolean paramBoolean) throws RemoteException, NXException
@@ -1036,7 +1036,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetAttribute3, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      this.ref.invoke(this, methodSetAttribute3, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1066,7 +1066,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetAttribute5, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      this.ref.invoke(this, methodSetAttribute5, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1098,7 +1098,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetAttribute7, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      this.ref.invoke(this, methodSetAttribute7, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1113,7 +1113,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetAttribute8, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      this.ref.invoke(this, methodSetAttribute8, new Object[] { paramString, paramOption }, 3007936671432134109L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1128,7 +1128,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetBooleanUserAttribute, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+      this.ref.invoke(this, methodSetBooleanUserAttribute, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1203,7 +1203,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetReferenceAttribute2, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      this.ref.invoke(this, methodSetReferenceAttribute2, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1233,7 +1233,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetTimeAttribute2, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      this.ref.invoke(this, methodSetTimeAttribute2, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1248,7 +1248,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetTimeUserAttribute1, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      this.ref.invoke(this, methodSetTimeUserAttribute1, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1265,7 +1265,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
     {
       // This overload takes a NXObject.ComputationalTime, whose Class is cached in
       // computationalTimeClass. The String form of the same call uses methodSetTimeUserAttribute1.
-      this.ref.invoke(this, methodSetTimeUserAttribute2, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      this.ref.invoke(this, methodSetTimeUserAttribute2, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1280,7 +1280,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetUserAttribute1, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      this.ref.invoke(this, methodSetUserAttribute1, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1295,7 +1295,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetUserAttribute2, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      this.ref.invoke(this, methodSetUserAttribute2, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1310,7 +1310,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetUserAttribute3, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      this.ref.invoke(this, methodSetUserAttribute3, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1325,7 +1325,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetUserAttribute4, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      this.ref.invoke(this, methodSetUserAttribute4, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1342,7 +1342,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
     {
       // Sends a whole NXObject.AttributeInformation value. Its class is resolved through
       // attributeInformationClass in the static block.
-      this.ref.invoke(this, methodSetUserAttribute5, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, methodSetUserAttribute5, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1357,7 +1357,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetUserAttributeLock, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, methodSetUserAttributeLock, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1435,7 +1435,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
    * Resolved on TaggedObject. The Tag returned is whatever object the server sends back, cast to
    * Tag.
    */
-  public Tag tag() throws RemoteException, NXException { try { return (Tag)this.ref.invoke(this, methodTag, null, -2246535990377579563L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public Tag tag() throws RemoteException, NXException { try { return (Tag)this.ref.invoke(this, methodTag, null, -2743677114572716181L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
   /**
@@ -1481,7 +1481,7 @@ public final class GeodesicIntersect_impl_Stub extends RemoteStub
     {
       // Resolved on CurveFeature. The enum value returned is cast to
       // DisplayableObject.ObjectWidth.
-      return (DisplayableObject.ObjectWidth)this.ref.invoke(this, methodWidth, null, -9063836548594913242L);
+      return (DisplayableObject.ObjectWidth)this.ref.invoke(this, methodWidth, null, 865597169409298949L);
     }
     catch (RuntimeException localRuntimeException)
     {

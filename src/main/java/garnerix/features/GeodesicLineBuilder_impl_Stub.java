@@ -152,7 +152,7 @@ public final class GeodesicLineBuilder_impl_Stub
             // change whenever the matching signature changes, or the call fails on the server
             // side. Each hash in this class belongs to exactly one Method field, and no two may be
             // swapped.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((NXObject)$result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -181,7 +181,7 @@ public final class GeodesicLineBuilder_impl_Stub
         {
             // Returns the Feature created by the remote commit. The cast fails if the server sends
             // back any other type.
-            Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
             return ((Feature)$result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -232,7 +232,7 @@ public final class GeodesicLineBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_endPoint_3, null, -774583194355059892L);
+            Object $result = ref.invoke(this, $method_endPoint_3, null, 6597922608420332256L);
             return ((garnerix.Point)$result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -259,7 +259,7 @@ public final class GeodesicLineBuilder_impl_Stub
         {
             // The array comes back by value, so changes the caller makes to it are not seen by the
             // server.
-            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             return ((NXObject[])$result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -284,7 +284,7 @@ public final class GeodesicLineBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getFeature_5, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_5, null, 3415528593340597454L);
             return ((Feature)$result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -309,7 +309,7 @@ public final class GeodesicLineBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return ((NXObject)$result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -336,7 +336,7 @@ public final class GeodesicLineBuilder_impl_Stub
         {
             // The Feature argument is marshalled by RMI. If it is itself a remote object, the
             // server receives a reference to it, not a copy.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new java.lang.Object[] {parentFeature}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new java.lang.Object[] {parentFeature}, 2848690205472157369L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -492,7 +492,7 @@ public final class GeodesicLineBuilder_impl_Stub
         {
             // The Point is sent as a remote argument, and the builder's end point changes only on
             // the server side.
-            ref.invoke(this, $method_setEndPoint_13, new java.lang.Object[] {point}, -3011528860432337610L);
+            ref.invoke(this, $method_setEndPoint_13, new java.lang.Object[] {point}, 1702374429588328593L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -516,7 +516,7 @@ public final class GeodesicLineBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setParentFeatureInternal_14, new java.lang.Object[] {parentFeature}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_14, new java.lang.Object[] {parentFeature}, -8872797193085611339L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -618,7 +618,7 @@ public final class GeodesicLineBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setStartPoint_18, new java.lang.Object[] {point}, -456751210848042050L);
+            ref.invoke(this, $method_setStartPoint_18, new java.lang.Object[] {point}, 6523759264357513482L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -666,7 +666,7 @@ public final class GeodesicLineBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_20, new java.lang.Object[] {parentFeature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_20, new java.lang.Object[] {parentFeature}, -8119153186283814472L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -716,7 +716,7 @@ public final class GeodesicLineBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_startPoint_22, null, 2662742911425662907L);
+            Object $result = ref.invoke(this, $method_startPoint_22, null, -8957665282937189394L);
             return ((garnerix.Point)$result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -766,7 +766,7 @@ public final class GeodesicLineBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_24, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_24, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -818,7 +818,7 @@ public final class GeodesicLineBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_unsetParentFeatureInternal_26, new java.lang.Object[] {parentFeature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_26, new java.lang.Object[] {parentFeature}, 1331811217985592797L);
         }
         catch (java.lang.RuntimeException $ex)
         {

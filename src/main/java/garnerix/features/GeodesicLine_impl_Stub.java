@@ -413,7 +413,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public IContainerFeature containerFeature() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_containerFeature_4, (Object[])null, 3291764527156022190L);
+         Object result = this.ref.invoke(this, $method_containerFeature_4, (Object[])null, -9151668049661616913L);
          return (IContainerFeature)result;
       } catch (RuntimeException e) {
          throw e;
@@ -428,7 +428,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_createAttributeIterator_5, (Object[])null, -6276197994930682754L);
+         Object result = this.ref.invoke(this, $method_createAttributeIterator_5, (Object[])null, -6214887464616828193L);
          return (AttributeIterator)result;
       } catch (RuntimeException e) {
          throw e;
@@ -445,7 +445,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
       try {
          // The enum argument is sent as is and must be serializable for the call to go out. A null
          // goes out as null, and any rejection comes back from the server.
-         this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type}, 2540559065257110566L);
+         this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type}, -9190157165150667898L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -459,7 +459,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[]{type, option}, -7627909250722325930L);
+         this.ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[]{type, option}, 366774061716668302L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -473,7 +473,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title}, -4454917700622718046L);
+         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title}, 2925518225410064404L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -487,7 +487,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[]{type, title, option}, 4711428786470844550L);
+         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[]{type, title, option}, 7607617324425448172L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -545,7 +545,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
       try {
          // Booleans are boxed through the shared Boolean.TRUE/FALSE constants to match the
          // Boolean.TYPE slot in the Method lookup.
-         this.ref.invoke(this, $method_deleteUserAttribute_13, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+         this.ref.invoke(this, $method_deleteUserAttribute_13, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -559,7 +559,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{iterator, option}, 4590946589394693138L);
+         this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{iterator, option}, -4343284010240728769L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -573,7 +573,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteUserAttributes_15, new Object[]{type, option}, -7275735447494034046L);
+         this.ref.invoke(this, $method_deleteUserAttributes_15, new Object[]{type, option}, -4834802383298082372L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -616,7 +616,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public INXObject findObject(String identifier) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_findObject_18, new Object[]{identifier}, -3409394522645806923L);
+         Object result = this.ref.invoke(this, $method_findObject_18, new Object[]{identifier}, -3413901819385761383L);
          return (INXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -631,7 +631,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public DisplayableObject.ObjectFont font() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_font_19, (Object[])null, 8418804907612640202L);
+         Object result = this.ref.invoke(this, $method_font_19, (Object[])null, -7431493812377157098L);
          return (DisplayableObject.ObjectFont)result;
       } catch (RuntimeException e) {
          throw e;
@@ -646,7 +646,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public Feature[] getAllChildren() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getAllChildren_20, (Object[])null, 3790564552913571637L);
+         Object result = this.ref.invoke(this, $method_getAllChildren_20, (Object[])null, 4483981713995886162L);
          // The array result is cast as a whole. A server that returns an Object[] of a different
          // runtime type raises ClassCastException here, even if every element fits.
          return (Feature[])((Feature[])result);
@@ -663,7 +663,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_21, new Object[]{type}, 8966090529486634491L);
+         Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_21, new Object[]{type}, -8096957707906306774L);
          return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -695,7 +695,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public Feature[] getChildren() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getChildren_23, (Object[])null, -787659859922556005L);
+         Object result = this.ref.invoke(this, $method_getChildren_23, (Object[])null, -8574469299067918199L);
          return (Feature[])((Feature[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -710,7 +710,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+         Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new Object[]{title, new Integer(index)}, -9105604156396432977L);
          return (NXObject.ComputationalTime)result;
       } catch (RuntimeException e) {
          throw e;
@@ -725,7 +725,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public NXObject[] getEntities() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getEntities_25, (Object[])null, -909433631242295642L);
+         Object result = this.ref.invoke(this, $method_getEntities_25, (Object[])null, -2661039039053759874L);
          return (NXObject[])((NXObject[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -740,7 +740,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public Expression[] getExpressions() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getExpressions_26, (Object[])null, -4156100172012397620L);
+         Object result = this.ref.invoke(this, $method_getExpressions_26, (Object[])null, -5388586883764460566L);
          return (Expression[])((Expression[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -785,7 +785,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public NXColor getFeatureColor() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getFeatureColor_29, (Object[])null, 1277158482057907962L);
+         Object result = this.ref.invoke(this, $method_getFeatureColor_29, (Object[])null, 9060429316222592654L);
          return (NXColor)result;
       } catch (RuntimeException e) {
          throw e;
@@ -905,7 +905,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getNextUserAttribute_37, new Object[]{iterator}, 4197673771414268998L);
+         Object result = this.ref.invoke(this, $method_getNextUserAttribute_37, new Object[]{iterator}, 5023078431455565646L);
          return (NXObject.NextUserAttributeData)result;
       } catch (RuntimeException e) {
          throw e;
@@ -920,7 +920,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public Feature[] getParents() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getParents_38, (Object[])null, -1966750016890592248L);
+         Object result = this.ref.invoke(this, $method_getParents_38, (Object[])null, -5322429437293630683L);
          return (Feature[])((Feature[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -995,7 +995,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public Section[] getSections() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getSections_43, (Object[])null, 3726540965500730446L);
+         Object result = this.ref.invoke(this, $method_getSections_43, (Object[])null, 393455166167579210L);
          return (Section[])((Section[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -1040,7 +1040,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getTimeAttribute_46, new Object[]{format, title}, -3846257499006428127L);
+         Object result = this.ref.invoke(this, $method_getTimeAttribute_46, new Object[]{format, title}, -453871090779333749L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1074,7 +1074,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
     */
    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttribute_48, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+         Object result = this.ref.invoke(this, $method_getUserAttribute_48, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
          return (NXObject.AttributeInformation)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1089,7 +1089,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttribute_49, new Object[]{title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+         Object result = this.ref.invoke(this, $method_getUserAttribute_49, new Object[]{title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
          return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -1104,7 +1104,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeAsString_50, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeAsString_50, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1123,7 +1123,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
     */
    public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[]{iterator}, -5658053884412633634L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[]{iterator}, 1231178695493844318L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1138,7 +1138,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1153,7 +1153,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{type}, 8644268735169287136L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{type}, 6433593453934691524L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1168,7 +1168,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[]{type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[]{type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1183,7 +1183,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeLock_55, new Object[]{title, type}, -6453499193578888916L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeLock_55, new Object[]{title, type}, 6188506826022415793L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1198,7 +1198,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeSize_56, new Object[]{title, type}, 1928812896862419683L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeSize_56, new Object[]{title, type}, -2709959276390569118L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1213,7 +1213,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_57, (Object[])null, 7774899589764208294L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_57, (Object[])null, -8620249214859384988L);
          return (NXObject[])((NXObject[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -1228,7 +1228,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributes_58, (Object[])null, 7391125828068073542L);
+         Object result = this.ref.invoke(this, $method_getUserAttributes_58, (Object[])null, -981187761819288271L);
          return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -1243,7 +1243,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributes_59, new Object[]{iterator}, 7881420021007476503L);
+         Object result = this.ref.invoke(this, $method_getUserAttributes_59, new Object[]{iterator}, 707788987346975775L);
          return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -1258,7 +1258,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributes_60, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+         Object result = this.ref.invoke(this, $method_getUserAttributes_60, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
          return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -1273,7 +1273,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributes_61, new Object[]{flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+         Object result = this.ref.invoke(this, $method_getUserAttributes_61, new Object[]{flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
          return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])result);
       } catch (RuntimeException e) {
          throw e;
@@ -1303,7 +1303,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_hasUserAttribute_63, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+         Object result = this.ref.invoke(this, $method_hasUserAttribute_63, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1318,7 +1318,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[]{iterator}, -4607875926362227569L);
+         Object result = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[]{iterator}, -5252924270836935820L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1450,7 +1450,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public Point3d location() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_location_73, (Object[])null, 8351262048972558410L);
+         Object result = this.ref.invoke(this, $method_location_73, (Object[])null, -3193054066999061188L);
          return (Point3d)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1465,7 +1465,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public void logDiagnostic(int code, String message, Feature.DiagnosticType type) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_logDiagnostic_74, new Object[]{new Integer(code), message, type}, 7745229302779687382L);
+         this.ref.invoke(this, $method_logDiagnostic_74, new Object[]{new Integer(code), message, type}, -4635665890934590311L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1536,7 +1536,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public Component owningComponent() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_owningComponent_79, (Object[])null, 4968252936134979067L);
+         Object result = this.ref.invoke(this, $method_owningComponent_79, (Object[])null, -8411810703674314189L);
          return (Component)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1551,7 +1551,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public BasePart owningPart() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_owningPart_80, (Object[])null, -2846167041302508413L);
+         Object result = this.ref.invoke(this, $method_owningPart_80, (Object[])null, 6305021041428404355L);
          return (BasePart)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1608,7 +1608,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public INXObject prototype() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_prototype_84, (Object[])null, -7267073629050160450L);
+         Object result = this.ref.invoke(this, $method_prototype_84, (Object[])null, -5500540302911962728L);
          return (INXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1680,7 +1680,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_89, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+         this.ref.invoke(this, $method_setAttribute_89, new Object[]{title, new Double(value), option}, -7822736269093828330L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1708,7 +1708,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_91, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+         this.ref.invoke(this, $method_setAttribute_91, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1736,7 +1736,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_93, new Object[]{title, value, option}, -1064074083114560637L);
+         this.ref.invoke(this, $method_setAttribute_93, new Object[]{title, value, option}, -3859895567804705538L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1750,7 +1750,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_94, new Object[]{title, option}, 7607025210749919027L);
+         this.ref.invoke(this, $method_setAttribute_94, new Object[]{title, option}, 3007936671432134109L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1764,7 +1764,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+         this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1834,7 +1834,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[]{title, value, option}, 4912287898080699020L);
+         this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[]{title, value, option}, 7004917975439242646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1862,7 +1862,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setTimeAttribute_102, new Object[]{title, value, option}, 7262290893136814607L);
+         this.ref.invoke(this, $method_setTimeAttribute_102, new Object[]{title, value, option}, -5867337185406243716L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1876,7 +1876,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+         this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1890,7 +1890,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[]{title, new Integer(index), value, option}, 2735613514334448292L);
+         this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[]{title, new Integer(index), value, option}, 8224262048982465636L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1904,7 +1904,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_105, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+         this.ref.invoke(this, $method_setUserAttribute_105, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1918,7 +1918,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+         this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1932,7 +1932,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_107, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+         this.ref.invoke(this, $method_setUserAttribute_107, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1946,7 +1946,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_108, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+         this.ref.invoke(this, $method_setUserAttribute_108, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1964,7 +1964,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
     */
    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_109, new Object[]{information, option}, -8654019734088449766L);
+         this.ref.invoke(this, $method_setUserAttribute_109, new Object[]{information, option}, -4111693515691032759L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1978,7 +1978,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
 
    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+         this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2081,7 +2081,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
     */
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_tag_117, (Object[])null, -2246535990377579563L);
+         Object result = this.ref.invoke(this, $method_tag_117, (Object[])null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;
@@ -2156,7 +2156,7 @@ public final class GeodesicLine_impl_Stub extends RemoteStub implements Geodesic
       try {
          // Remote enum results are cast straight to the enum type. A null result passes through as
          // null.
-         Object result = this.ref.invoke(this, $method_width_122, (Object[])null, -9063836548594913242L);
+         Object result = this.ref.invoke(this, $method_width_122, (Object[])null, 865597169409298949L);
          return (DisplayableObject.ObjectWidth)result;
       } catch (RuntimeException e) {
          throw e;

@@ -186,7 +186,7 @@ class GeodesicOffsetBuilder_impl_Stub
             // The long argument is the hash that identifies this method to the server's skeleton
             // or dispatcher. It must stay paired with $method_commit_0. Sending a different hash
             // would make the server select another operation or reject the call.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((NXObject) $result);
         }
         catch (RuntimeException e)
@@ -223,7 +223,7 @@ class GeodesicOffsetBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
             return ((Feature) $result);
         }
         catch (RuntimeException e)
@@ -285,7 +285,7 @@ class GeodesicOffsetBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         }
         catch (RuntimeException e)
@@ -313,7 +313,7 @@ class GeodesicOffsetBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getFeature_4, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_4, null, 3415528593340597454L);
             return ((Feature) $result);
         }
         catch (RuntimeException e)
@@ -341,7 +341,7 @@ class GeodesicOffsetBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return ((NXObject) $result);
         }
         catch (RuntimeException e)
@@ -373,7 +373,7 @@ class GeodesicOffsetBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_6, new java.lang.Object[] {parentFeature}, -7619986707370760144L);
+            Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_6, new java.lang.Object[] {parentFeature}, 2848690205472157369L);
         }
         catch (RuntimeException e)
         {
@@ -400,7 +400,7 @@ class GeodesicOffsetBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_offsetCurves_7, null, -7604407330963592749L);
+            Object $result = ref.invoke(this, $method_offsetCurves_7, null, 8784555199718423800L);
             return ((Section) $result);
         }
         catch (RuntimeException e)
@@ -460,7 +460,7 @@ class GeodesicOffsetBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_offsetDistance_9, null, 918780630985981358L);
+            Object $result = ref.invoke(this, $method_offsetDistance_9, null, -860381650260629709L);
             return ((Expression) $result);
         }
         catch (RuntimeException e)
@@ -660,7 +660,7 @@ class GeodesicOffsetBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setParentFeatureInternal_16, new java.lang.Object[] {parentFeature}, -1471436890084479794L);
+            Object $result = ref.invoke(this, $method_setParentFeatureInternal_16, new java.lang.Object[] {parentFeature}, -8872797193085611339L);
         }
         catch (RuntimeException e)
         {
@@ -799,7 +799,7 @@ class GeodesicOffsetBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_21, new java.lang.Object[] {parentFeature}, -4501868580302230392L);
+            Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_21, new java.lang.Object[] {parentFeature}, -8119153186283814472L);
         }
         catch (RuntimeException e)
         {
@@ -881,7 +881,7 @@ class GeodesicOffsetBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_24, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_24, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (RuntimeException e)
@@ -940,7 +940,7 @@ class GeodesicOffsetBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_26, new java.lang.Object[] {parentFeature}, 3230554566952103903L);
+            Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_26, new java.lang.Object[] {parentFeature}, 1331811217985592797L);
         }
         catch (RuntimeException e)
         {

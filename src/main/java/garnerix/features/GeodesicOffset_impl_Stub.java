@@ -295,7 +295,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_containerFeature_4, null, 3291764527156022190L);
+      Object $result = ref.invoke(this, $method_containerFeature_4, null, -9151668049661616913L);
       // An object reply is cast to the declared return type. The cast throws ClassCastException if
       // the server sends something else, and a null reply passes through as null.
       return ((IContainerFeature) $result);
@@ -323,7 +323,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+      Object $result = ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
       return ((AttributeIterator) $result);
     }
     catch (RuntimeException e) 
@@ -351,7 +351,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
     {
       // Arguments are passed in declaration order inside an Object array. The server reads them by
       // position, so reordering breaks the call even when the types still line up.
-      ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attrType}, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attrType}, -9190157165150667898L);
     }
     catch (RuntimeException e) 
     {
@@ -378,7 +378,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
     {
       // This overload differs from the one above only by the added Update.Option. The suffixes _6
       // and _7 and the distinct hashes keep the two apart.
-      ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[] {attrType, deleteOption}, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[] {attrType, deleteOption}, 366774061716668302L);
     }
     catch (RuntimeException e) 
     {
@@ -403,7 +403,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attrType, title}, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attrType, title}, 2925518225410064404L);
     }
     catch (RuntimeException e) 
     {
@@ -430,7 +430,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
     {
       // Three-argument overload of deleteAttributeByTypeAndTitle. Its hash and Method must stay
       // paired with the three-parameter lookup in the static block.
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] {attrType, title, deleteOption}, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] {attrType, title, deleteOption}, 7607617324425448172L);
     }
     catch (RuntimeException e) 
     {
@@ -532,7 +532,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
     {
       // A boolean argument is boxed as Boolean.TRUE or Boolean.FALSE, reusing the two shared
       // instances instead of allocating. The server unboxes it back to boolean by position.
-      ref.invoke(this, $method_deleteUserAttribute_13, new java.lang.Object[] {type, title, any ? Boolean.TRUE : Boolean.FALSE, deleteOption}, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_13, new java.lang.Object[] {type, title, any ? Boolean.TRUE : Boolean.FALSE, deleteOption}, 4665127814130550004L);
     }
     catch (RuntimeException e) 
     {
@@ -557,7 +557,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attrIter, deleteOption}, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attrIter, deleteOption}, -4343284010240728769L);
     }
     catch (RuntimeException e) 
     {
@@ -582,7 +582,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      ref.invoke(this, $method_deleteUserAttributes_15, new java.lang.Object[] {type, deleteOption}, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_15, new java.lang.Object[] {type, deleteOption}, -4834802383298082372L);
     }
     catch (RuntimeException e) 
     {
@@ -660,7 +660,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
     {
       // findObject is declared on INXObject, and its Method comes from that interface. The result
       // is cast to INXObject, and null passes through.
-      Object $result = ref.invoke(this, $method_findObject_18, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+      Object $result = ref.invoke(this, $method_findObject_18, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
       return ((INXObject) $result);
     }
     catch (RuntimeException e) 
@@ -686,7 +686,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_font_19, null, 8418804907612640202L);
+      Object $result = ref.invoke(this, $method_font_19, null, -7431493812377157098L);
       return ((DisplayableObject.ObjectFont) $result);
     }
     catch (RuntimeException e) 
@@ -712,7 +712,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getAllChildren_20, null, 3790564552913571637L);
+      Object $result = ref.invoke(this, $method_getAllChildren_20, null, 4483981713995886162L);
       // An array reply is cast to the declared array type. The cast needs the runtime component
       // type to be Feature or a subtype.
       return ((Feature[]) $result);
@@ -740,7 +740,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getAttributeTitlesByType_21, new java.lang.Object[] {attrType}, 8966090529486634491L);
+      Object $result = ref.invoke(this, $method_getAttributeTitlesByType_21, new java.lang.Object[] {attrType}, -8096957707906306774L);
       return ((NXObject.AttributeInformation[]) $result);
     }
     catch (RuntimeException e) 
@@ -794,7 +794,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getChildren_23, null, -787659859922556005L);
+      Object $result = ref.invoke(this, $method_getChildren_23, null, -8574469299067918199L);
       return ((Feature[]) $result);
     }
     catch (RuntimeException e) 
@@ -820,7 +820,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+      Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, -9105604156396432977L);
       return ((NXObject.ComputationalTime) $result);
     }
     catch (RuntimeException e) 
@@ -846,7 +846,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+      Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
       return ((NXObject[]) $result);
     }
     catch (RuntimeException e) 
@@ -872,7 +872,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+      Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
       return ((Expression[]) $result);
     }
     catch (RuntimeException e) 
@@ -950,7 +950,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getFeatureColor_29, null, 1277158482057907962L);
+      Object $result = ref.invoke(this, $method_getFeatureColor_29, null, 9060429316222592654L);
       return ((NXColor) $result);
     }
     catch (RuntimeException e) 
@@ -1160,7 +1160,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
     {
       // The AttributeIterator argument is sent as a normal RMI argument, so what the server
       // receives depends on how AttributeIterator is marshalled.
-      Object $result = ref.invoke(this, $method_getNextUserAttribute_37, new java.lang.Object[] {attrIter}, 4197673771414268998L);
+      Object $result = ref.invoke(this, $method_getNextUserAttribute_37, new java.lang.Object[] {attrIter}, 5023078431455565646L);
       return ((NXObject.NextUserAttributeData) $result);
     }
     catch (RuntimeException e) 
@@ -1186,7 +1186,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getParents_38, null, -1966750016890592248L);
+      Object $result = ref.invoke(this, $method_getParents_38, null, -5322429437293630683L);
       return ((Feature[]) $result);
     }
     catch (RuntimeException e) 
@@ -1318,7 +1318,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getSections_43, null, 3726540965500730446L);
+      Object $result = ref.invoke(this, $method_getSections_43, null, 393455166167579210L);
       return ((Section[]) $result);
     }
     catch (RuntimeException e) 
@@ -1398,7 +1398,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
     {
       // The format comes before the title here, unlike most attribute getters. The positions must
       // match the getTimeAttribute declaration.
-      Object $result = ref.invoke(this, $method_getTimeAttribute_46, new java.lang.Object[] {format, title}, -3846257499006428127L);
+      Object $result = ref.invoke(this, $method_getTimeAttribute_46, new java.lang.Object[] {format, title}, -453871090779333749L);
       return ((java.lang.String) $result);
     }
     catch (RuntimeException e) 
@@ -1453,7 +1453,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
       // Overload _48 takes a title, type and index and returns one AttributeInformation. Overload
       // _49 below takes different parameters and returns an array. Keep each field paired with its
       // own hash.
-      Object $result = ref.invoke(this, $method_getUserAttribute_48, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+      Object $result = ref.invoke(this, $method_getUserAttribute_48, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -485210536500179476L);
       return ((NXObject.AttributeInformation) $result);
     }
     catch (RuntimeException e) 
@@ -1481,7 +1481,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
     {
       // Two booleans in a row are each boxed separately. Swapping recursive and getSourceInfo
       // would still type-check but change the meaning of the call.
-      Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, recursive ? Boolean.TRUE : Boolean.FALSE, getSourceInfo ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+      Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, recursive ? Boolean.TRUE : Boolean.FALSE, getSourceInfo ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
       return ((NXObject.AttributeInformation[]) $result);
     }
     catch (RuntimeException e) 
@@ -1507,7 +1507,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributeAsString_50, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
+      Object $result = ref.invoke(this, $method_getUserAttributeAsString_50, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, 9054623126208426755L);
       return ((java.lang.String) $result);
     }
     catch (RuntimeException e) 
@@ -1533,7 +1533,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {attrIter}, -5658053884412633634L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {attrIter}, 1231178695493844318L);
       return ((Integer) $result).intValue();
     }
     catch (RuntimeException e) 
@@ -1561,7 +1561,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
     {
       // One of four getUserAttributeCount overloads (_51 to _54). Each overload has its own Method
       // field and hash.
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {attrIter, recursive ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {attrIter, recursive ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
       return ((Integer) $result).intValue();
     }
     catch (RuntimeException e) 
@@ -1587,7 +1587,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {type}, 8644268735169287136L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {type}, 6433593453934691524L);
       return ((Integer) $result).intValue();
     }
     catch (RuntimeException e) 
@@ -1613,7 +1613,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type, recursive ? Boolean.TRUE : Boolean.FALSE, getSourceInfo ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type, recursive ? Boolean.TRUE : Boolean.FALSE, getSourceInfo ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
       return ((Integer) $result).intValue();
     }
     catch (RuntimeException e) 
@@ -1639,7 +1639,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributeLock_55, new java.lang.Object[] {title, type}, -6453499193578888916L);
+      Object $result = ref.invoke(this, $method_getUserAttributeLock_55, new java.lang.Object[] {title, type}, 6188506826022415793L);
       return ((Boolean) $result).booleanValue();
     }
     catch (RuntimeException e) 
@@ -1665,7 +1665,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributeSize_56, new java.lang.Object[] {title, type}, 1928812896862419683L);
+      Object $result = ref.invoke(this, $method_getUserAttributeSize_56, new java.lang.Object[] {title, type}, -2709959276390569118L);
       return ((Integer) $result).intValue();
     }
     catch (RuntimeException e) 
@@ -1691,7 +1691,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, 7774899589764208294L);
+      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, -8620249214859384988L);
       return ((NXObject[]) $result);
     }
     catch (RuntimeException e) 
@@ -1717,7 +1717,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributes_58, null, 7391125828068073542L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_58, null, -981187761819288271L);
       return ((NXObject.AttributeInformation[]) $result);
     }
     catch (RuntimeException e) 
@@ -1743,7 +1743,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {attrIter}, 7881420021007476503L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {attrIter}, 707788987346975775L);
       return ((NXObject.AttributeInformation[]) $result);
     }
     catch (RuntimeException e) 
@@ -1771,7 +1771,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
     {
       // A single boolean overload of getUserAttributes. It differs from _61 only by argument
       // count, so the chosen Method and hash decide which overload runs remotely.
-      Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {retrieveDateAttributesAsString ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {retrieveDateAttributesAsString ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
       return ((NXObject.AttributeInformation[]) $result);
     }
     catch (RuntimeException e) 
@@ -1797,7 +1797,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {getSourceInfo ? Boolean.TRUE : Boolean.FALSE, retrieveDateAttributesAsString ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {getSourceInfo ? Boolean.TRUE : Boolean.FALSE, retrieveDateAttributesAsString ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
       return ((NXObject.AttributeInformation[]) $result);
     }
     catch (RuntimeException e) 
@@ -1849,7 +1849,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_hasUserAttribute_63, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -470735600958629094L);
+      Object $result = ref.invoke(this, $method_hasUserAttribute_63, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -3703283854243274429L);
       return ((Boolean) $result).booleanValue();
     }
     catch (RuntimeException e) 
@@ -1875,7 +1875,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {attrIter}, -4607875926362227569L);
+      Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {attrIter}, -5252924270836935820L);
       return ((Boolean) $result).booleanValue();
     }
     catch (RuntimeException e) 
@@ -2106,7 +2106,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+      Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
       return ((Point3d) $result);
     }
     catch (RuntimeException e) 
@@ -2134,7 +2134,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
     {
       // The priority int is boxed first, then the title and the DiagnosticType enum value. The
       // order follows the logDiagnostic declaration.
-      ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(priority), title, type}, 7745229302779687382L);
+      ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(priority), title, type}, -4635665890934590311L);
     }
     catch (RuntimeException e) 
     {
@@ -2260,7 +2260,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+      Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
       return ((Component) $result);
     }
     catch (RuntimeException e) 
@@ -2286,7 +2286,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+      Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
       return ((BasePart) $result);
     }
     catch (RuntimeException e) 
@@ -2388,7 +2388,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+      Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
       return ((INXObject) $result);
     }
     catch (RuntimeException e) 
@@ -2519,7 +2519,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), deleteScriptOption}, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), deleteScriptOption}, -7822736269093828330L);
     }
     catch (RuntimeException e) 
     {
@@ -2570,7 +2570,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), deleteScriptOption}, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), deleteScriptOption}, -6566013943770881039L);
     }
     catch (RuntimeException e) 
     {
@@ -2622,7 +2622,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, deleteScriptOption}, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, deleteScriptOption}, -3859895567804705538L);
     }
     catch (RuntimeException e) 
     {
@@ -2647,7 +2647,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, deleteScriptOption}, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, deleteScriptOption}, 3007936671432134109L);
     }
     catch (RuntimeException e) 
     {
@@ -2674,7 +2674,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
     {
       // Four arguments: the title, the boxed index, the boxed boolean value, then the option. The
       // positions follow the declared signature.
-      ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, deleteOption}, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, deleteOption}, 2560779988910478510L);
     }
     catch (RuntimeException e) 
     {
@@ -2801,7 +2801,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, value, deleteScriptOption}, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, value, deleteScriptOption}, 7004917975439242646L);
     }
     catch (RuntimeException e) 
     {
@@ -2851,7 +2851,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, time, deleteScriptOption}, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, time, deleteScriptOption}, -5867337185406243716L);
     }
     catch (RuntimeException e) 
     {
@@ -2876,7 +2876,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), time, deleteScriptOption}, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), time, deleteScriptOption}, 531900030982820942L);
     }
     catch (RuntimeException e) 
     {
@@ -2903,7 +2903,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
     {
       // This overload takes a ComputationalTime where _103 takes a String time. Both are
       // four-argument calls, kept apart by their Method and hash.
-      ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), time, deleteScriptOption}, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), time, deleteScriptOption}, 8224262048982465636L);
     }
     catch (RuntimeException e) 
     {
@@ -2930,7 +2930,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
     {
       // The index is boxed to Integer and the value to Double. With the two numbers swapped, the
       // arguments would no longer fit the declared (String, int, double, Option) signature.
-      ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), deleteScriptOption}, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), deleteScriptOption}, 8297847791761585275L);
     }
     catch (RuntimeException e) 
     {
@@ -2955,7 +2955,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), deleteScriptOption}, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), deleteScriptOption}, -3631203324429235244L);
     }
     catch (RuntimeException e) 
     {
@@ -2980,7 +2980,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, deleteScriptOption}, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, deleteScriptOption}, -1788840024977697407L);
     }
     catch (RuntimeException e) 
     {
@@ -3005,7 +3005,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), deleteScriptOption}, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), deleteScriptOption}, -4783245117637082225L);
     }
     catch (RuntimeException e) 
     {
@@ -3032,7 +3032,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
     {
       // The AttributeInformation is sent as an RMI argument, together with the option that follows
       // it.
-      ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {userAttribute, deleteScriptOption}, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {userAttribute, deleteScriptOption}, -4111693515691032759L);
     }
     catch (RuntimeException e) 
     {
@@ -3057,7 +3057,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
     }
     catch (RuntimeException e) 
     {
@@ -3235,7 +3235,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_tag_117, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_117, null, -2743677114572716181L);
       // Tag is returned as the object the server sends, cast to Tag. A null reply passes through.
       return ((Tag) $result);
     }
@@ -3366,7 +3366,7 @@ public final class GeodesicOffset_impl_Stub extends RemoteStub implements Geodes
   {
     try
     {
-      Object $result = ref.invoke(this, $method_width_122, null, -9063836548594913242L);
+      Object $result = ref.invoke(this, $method_width_122, null, 865597169409298949L);
       // width is declared on CurveFeature, and its reply is cast to DisplayableObject.ObjectWidth.
       return ((DisplayableObject.ObjectWidth) $result);
     }

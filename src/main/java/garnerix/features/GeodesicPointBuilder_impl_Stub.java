@@ -200,7 +200,7 @@ public final class GeodesicPointBuilder_impl_Stub
         {
             // The long is the RMI method hash; the server dispatches on it, so it must match the
             // one the skeleton or remote object expects for this exact signature.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e)
@@ -225,7 +225,7 @@ public final class GeodesicPointBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
             return ((Feature)$result);
         }
         catch (RuntimeException e)
@@ -274,7 +274,7 @@ public final class GeodesicPointBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return ((NXObject[])$result);
         }
         catch (RuntimeException e)
@@ -299,7 +299,7 @@ public final class GeodesicPointBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getFeature_4, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_4, null, 3415528593340597454L);
             return ((Feature)$result);
         }
         catch (RuntimeException e)
@@ -324,7 +324,7 @@ public final class GeodesicPointBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e)
@@ -352,7 +352,7 @@ public final class GeodesicPointBuilder_impl_Stub
             ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_6, new Object[]
                 {
                     theFeature
-                }, -7619986707370760144L);
+                }, 2848690205472157369L);
         }
         catch (RuntimeException e)
         {
@@ -453,7 +453,7 @@ public final class GeodesicPointBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_point_10, null, 5943323933108058049L);
+            Object $result = ref.invoke(this, $method_point_10, null, 7009794606723520385L);
             return ((Point)$result);
         }
         catch (RuntimeException e)
@@ -537,7 +537,7 @@ public final class GeodesicPointBuilder_impl_Stub
             ref.invoke(this, $method_setParentFeatureInternal_13, new Object[]
                 {
                     value
-                }, -1471436890084479794L);
+                }, -8872797193085611339L);
         }
         catch (RuntimeException e)
         {
@@ -649,7 +649,7 @@ public final class GeodesicPointBuilder_impl_Stub
             ref.invoke(this, $method_setPoint_17, new Object[]
                 {
                     value
-                }, 6503837253906998963L);
+                }, -322966743144925187L);
         }
         catch (RuntimeException e)
         {
@@ -703,7 +703,7 @@ public final class GeodesicPointBuilder_impl_Stub
             ref.invoke(this, $method_showInternalParentFeatureForEdit_19, new Object[]
                 {
                     theFeature
-                }, -4501868580302230392L);
+                }, -8119153186283814472L);
         }
         catch (RuntimeException e)
         {
@@ -776,7 +776,7 @@ public final class GeodesicPointBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e)
@@ -829,7 +829,7 @@ public final class GeodesicPointBuilder_impl_Stub
             ref.invoke(this, $method_unsetParentFeatureInternal_24, new Object[]
                 {
                     theFeature
-                }, 3230554566952103903L);
+                }, 1331811217985592797L);
         }
         catch (RuntimeException e)
         {

@@ -576,7 +576,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
             final Object _result = this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_containerFeature_4,
-                    (Object[]) null, 3291764527156022190L);
+                    (Object[]) null, -9151668049661616913L);
             return (IContainerFeature) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -592,7 +592,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
             final Object _result = this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_createAttributeIterator_5,
-                    (Object[]) null, -6276197994930682754L);
+                    (Object[]) null, -6214887464616828193L);
             return (AttributeIterator) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -612,7 +612,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
     public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { type },
-                    2540559065257110566L);
+                    -9190157165150667898L);
         } catch (final RuntimeException _ex) {
             throw _ex;
         } catch (final RemoteException _ex) {
@@ -633,7 +633,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
         try {
             this.ref
                     .invoke(this, GeodesicPoint_impl_Stub.$method_deleteAllAttributesByType_7,
-                            new Object[] { type, mark }, -7627909250722325930L);
+                            new Object[] { type, mark }, 366774061716668302L);
         } catch (final RuntimeException _ex) {
             throw _ex;
         } catch (final RemoteException _ex) {
@@ -649,7 +649,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] {
-                    type, title}, -4454917700622718046L);
+                    type, title}, 2925518225410064404L);
         } catch (final RuntimeException _ex) {
             throw _ex;
         } catch (final RemoteException _ex) {
@@ -665,7 +665,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
             final Update.Option mark) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_deleteAttributeByTypeAndTitle_9, new Object[] {
-                    type, title, mark}, 4711428786470844550L);
+                    type, title, mark}, 7607617324425448172L);
         } catch (final RuntimeException _ex) {
             throw _ex;
         } catch (final RemoteException _ex) {
@@ -730,7 +730,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
             final Update.Option mark) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_deleteUserAttribute_13, new Object[] {type, title,
-                    annotation ? Boolean.TRUE : Boolean.FALSE, mark}, -4661502532425831815L);
+                    annotation ? Boolean.TRUE : Boolean.FALSE, mark}, 4665127814130550004L);
         } catch (final RuntimeException _ex) {
             throw _ex;
         } catch (final RemoteException _ex) {
@@ -746,7 +746,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
             NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_deleteUserAttributes_14, new Object[] { iter, mark},
-                    4590946589394693138L);
+                    -4343284010240728769L);
         } catch (final RuntimeException _ex) {
             throw _ex;
         } catch (final RemoteException _ex) {
@@ -762,7 +762,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_deleteUserAttributes_15, new Object[] { type, mark},
-                    -7275735447494034046L);
+                    -4834802383298082372L);
         } catch (final RuntimeException _ex) {
             throw _ex;
         } catch (final RemoteException _ex) {
@@ -796,7 +796,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
     public void drivenByExpression(final Expression expression) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_drivenByExpression_17, new Object[] { expression},
-                    1923851558854540020L);
+                    2624346760498226939L);
         } catch (final RuntimeException _ex) {
             throw _ex;
         } catch (final RemoteException _ex) {
@@ -827,7 +827,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
     public INXObject findObject(final String type) throws RemoteException, NXException {
         try {
             final Object _result = this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_findObject_19,
-                    new Object[] { type}, -3409394522645806923L);
+                    new Object[] { type}, -3413901819385761383L);
             return (INXObject) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -843,7 +843,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
     public DisplayableObject.ObjectFont font() throws RemoteException, NXException {
         try {
             final Object _result = this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_font_20, (Object[]) null,
-                    8418804907612640202L);
+                    -7431493812377157098L);
             return (DisplayableObject.ObjectFont) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -863,7 +863,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
             final Object _result = this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getAllChildren_21,
-                    (Object[]) null, 3790564552913571637L);
+                    (Object[]) null, 4483981713995886162L);
             return (Feature[]) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -880,7 +880,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
             throws RemoteException, NXException {
         try {
             final Object _result = this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getAttributeTitlesByType_22,
-                    new Object[] { type}, 8966090529486634491L);
+                    new Object[] { type}, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -915,7 +915,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
             final Object _result = this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getChildren_24,
-                    (Object[]) null, -787659859922556005L);
+                    (Object[]) null, -8574469299067918199L);
             return (Feature[]) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -933,7 +933,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
         try {
             final Object _result = this.ref.invoke(this,
                     GeodesicPoint_impl_Stub.$method_getComputationalTimeUserAttribute_25, new Object[] { title,
-                            new Integer(index)}, 7141682371200124980L);
+                            new Integer(index)}, -9105604156396432977L);
             return (NXObject.ComputationalTime) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -949,7 +949,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
             final Object _result = this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getEntities_26,
-                    (Object[]) null, -909433631242295642L);
+                    (Object[]) null, -2661039039053759874L);
             return (NXObject[]) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -965,7 +965,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
             final Object _result = this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getExpressions_27,
-                    (Object[]) null, -4156100172012397620L);
+                    (Object[]) null, -5388586883764460566L);
             return (Expression[]) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -1013,7 +1013,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
             final Object _result = this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getFeatureColor_30,
-                    (Object[]) null, 1277158482057907962L);
+                    (Object[]) null, 9060429316222592654L);
             return (NXColor) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -1144,7 +1144,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
             throws RemoteException, NXException {
         try {
             final Object _result = this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getNextUserAttribute_38,
-                    new Object[] { attriter}, 4197673771414268998L);
+                    new Object[] { attriter}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -1160,7 +1160,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
     public Feature[] getParents() throws RemoteException, NXException {
         try {
             final Object _result = this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getParents_39,
-                    (Object[]) null, -1966750016890592248L);
+                    (Object[]) null, -5322429437293630683L);
             return (Feature[]) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -1242,7 +1242,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
     public Section[] getSections() throws RemoteException, NXException {
         try {
             final Object _result = this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getSections_44,
-                    (Object[]) null, 3726540965500730446L);
+                    (Object[]) null, 393455166167579210L);
             return (Section[]) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -1292,7 +1292,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
             NXException {
         try {
             final Object _result = this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getTimeAttribute_47,
-                    new Object[] { format, type}, -3846257499006428127L);
+                    new Object[] { format, type}, -453871090779333749L);
             return (String) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -1326,7 +1326,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
             final int index) throws RemoteException, NXException {
         try {
             final Object _result = this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getUserAttribute_49,
-                    new Object[] { title, type, new Integer(index)}, -5332330589662708094L);
+                    new Object[] { title, type, new Integer(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -1348,7 +1348,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
         try {
             final Object _result = this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getUserAttribute_50,
                     new Object[] { title, regex ? Boolean.TRUE : Boolean.FALSE,
-                            ignoreCase ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+                            ignoreCase ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return (NXObject.AttributeInformation[]) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -1366,7 +1366,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
         try {
             final Object _result = this.ref.invoke(this,
                     GeodesicPoint_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { title, type,
-                            new Integer(index)}, -9066753105666238808L);
+                            new Integer(index)}, 9054623126208426755L);
             return (String) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -1383,7 +1383,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
         try {
             final Object _result = this.ref.invoke(this,
                     GeodesicPoint_impl_Stub.$method_getUserAttributeCount_52, new Object[] { iterator},
-                    -5658053884412633634L);
+                    1231178695493844318L);
             return ((Integer) _result).intValue();
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -1401,7 +1401,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
         try {
             final Object _result = this.ref.invoke(this,
                     GeodesicPoint_impl_Stub.$method_getUserAttributeCount_53, new Object[] { iterator,
-                            ignoreHidden ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+                            ignoreHidden ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) _result).intValue();
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -1418,7 +1418,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
         try {
             final Object _result = this.ref.invoke(this,
                     GeodesicPoint_impl_Stub.$method_getUserAttributeCount_54, new Object[] {type},
-                    8644268735169287136L);
+                    6433593453934691524L);
             return ((Integer) _result).intValue();
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -1441,7 +1441,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
             final Object _result = this.ref.invoke(this,
                     GeodesicPoint_impl_Stub.$method_getUserAttributeCount_55, new Object[] { type,
                             ignoreArray ? Boolean.TRUE : Boolean.FALSE,
-                            wantStringsWithSpaces ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+                            wantStringsWithSpaces ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) _result).intValue();
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -1459,7 +1459,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
         try {
             final Object _result = this.ref.invoke(this,
                     GeodesicPoint_impl_Stub.$method_getUserAttributeLock_56, new Object[] { title, type},
-                    -6453499193578888916L);
+                    6188506826022415793L);
             return ((Boolean) _result).booleanValue();
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -1477,7 +1477,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
         try {
             final Object _result = this.ref.invoke(this,
                     GeodesicPoint_impl_Stub.$method_getUserAttributeSize_57, new Object[] { title, type},
-                    1928812896862419683L);
+                    -2709959276390569118L);
             return ((Integer) _result).intValue();
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -1494,7 +1494,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
         try {
             final Object _result = this.ref.invoke(this,
                     GeodesicPoint_impl_Stub.$method_getUserAttributeSourceObjects_58, (Object[]) null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
             return (NXObject[]) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -1510,7 +1510,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             final Object _result = this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getUserAttributes_59,
-                    (Object[]) null, 7391125828068073542L);
+                    (Object[]) null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -1527,7 +1527,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
             NXException {
         try {
             final Object _result = this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getUserAttributes_60,
-                    new Object[] { attriter}, 7881420021007476503L);
+                    new Object[] { attriter}, 707788987346975775L);
             return (NXObject.AttributeInformation[]) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -1544,7 +1544,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
             NXException {
         try {
             final Object _result = this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getUserAttributes_61,
-                    new Object[] { ignoreHidden ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+                    new Object[] { ignoreHidden ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -1562,7 +1562,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
         try {
             final Object _result = this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_getUserAttributes_62,
                     new Object[] { hidden ? Boolean.TRUE : Boolean.FALSE, units ? Boolean.TRUE : Boolean.FALSE},
-                    4834257338700570819L);
+                    5267770708042317600L);
             return (NXObject.AttributeInformation[]) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -1597,7 +1597,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
         try {
             final Object _result = this.ref.invoke(this,
                     GeodesicPoint_impl_Stub.$method_hasUserAttribute_64, new Object[] { title, type,
-                            new Integer(index)}, -470735600958629094L);
+                            new Integer(index)}, -3703283854243274429L);
             return ((Boolean) _result).booleanValue();
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -1614,7 +1614,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
         try {
             final Object _result = this.ref.invoke(this,
                     GeodesicPoint_impl_Stub.$method_hasUserAttribute_65, new Object[] { attriter},
-                    -4607875926362227569L);
+                    -5252924270836935820L);
             return ((Boolean) _result).booleanValue();
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -1755,7 +1755,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
     public Point3d location() throws RemoteException, NXException {
         try {
             final Object _result = this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_location_74, (Object[]) null,
-                    8351262048972558410L);
+                    -3193054066999061188L);
             return (Point3d) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -1776,7 +1776,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_logDiagnostic_75, new Object[] { new Integer(
-                    severity), diagnostic, type}, 7745229302779687382L);
+                    severity), diagnostic, type}, -4635665890934590311L);
         } catch (final RuntimeException _ex) {
             throw _ex;
         } catch (final RemoteException _ex) {
@@ -1852,7 +1852,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
     public Component owningComponent() throws RemoteException, NXException {
         try {
             final Object _result = this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_owningComponent_80,
-                    (Object[]) null, 4968252936134979067L);
+                    (Object[]) null, -8411810703674314189L);
             return (Component) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -1868,7 +1868,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             final Object _result = this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_owningPart_81, (Object[]) null,
-                    -2846167041302508413L);
+                    6305021041428404355L);
             return (BasePart) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -1928,7 +1928,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
     public INXObject prototype() throws RemoteException, NXException {
         try {
             final Object _result = this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_prototype_85, (Object[]) null,
-                    -7267073629050160450L);
+                    -5500540302911962728L);
             return (INXObject) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -2015,7 +2015,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
             NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setAttribute_90, new Object[] { title,
-                    new Double(value), mark}, -7755368774962211737L);
+                    new Double(value), mark}, -7822736269093828330L);
         } catch (final RuntimeException _ex) {
             throw _ex;
         } catch (final RemoteException _ex) {
@@ -2046,7 +2046,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
             NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setAttribute_92, new Object[] { title,
-                    new Integer(value), mark}, 4603905822512745786L);
+                    new Integer(value), mark}, -6566013943770881039L);
         } catch (final RuntimeException _ex) {
             throw _ex;
         } catch (final RemoteException _ex) {
@@ -2077,7 +2077,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
             NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setAttribute_94,
-                    new Object[] { title, value, mark}, -1064074083114560637L);
+                    new Object[] { title, value, mark}, -3859895567804705538L);
         } catch (final RuntimeException _ex) {
             throw _ex;
         } catch (final RemoteException _ex) {
@@ -2092,7 +2092,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
     public void setAttribute(final String type, final Update.Option mark) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setAttribute_95, new Object[] { type, mark},
-                    7607025210749919027L);
+                    3007936671432134109L);
         } catch (final RuntimeException _ex) {
             throw _ex;
         } catch (final RemoteException _ex) {
@@ -2108,7 +2108,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
             final Update.Option mark) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setBooleanUserAttribute_96, new Object[] { title,
-                    new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, mark}, 8417716889978431956L);
+                    new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, mark}, 2560779988910478510L);
         } catch (final RuntimeException _ex) {
             throw _ex;
         } catch (final RemoteException _ex) {
@@ -2184,7 +2184,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setReferenceAttribute_101, new Object[] { title,
-                    value, mark}, 4912287898080699020L);
+                    value, mark}, 7004917975439242646L);
         } catch (final RuntimeException _ex) {
             throw _ex;
         } catch (final RemoteException _ex) {
@@ -2215,7 +2215,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setTimeAttribute_103, new Object[] { title, time,
-                    mark}, 7262290893136814607L);
+                    mark}, -5867337185406243716L);
         } catch (final RuntimeException _ex) {
             throw _ex;
         } catch (final RemoteException _ex) {
@@ -2231,7 +2231,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { title,
-                    new Integer(index), time, mark}, -5923124656891760539L);
+                    new Integer(index), time, mark}, 531900030982820942L);
         } catch (final RuntimeException _ex) {
             throw _ex;
         } catch (final RemoteException _ex) {
@@ -2251,7 +2251,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
             final Update.Option mark) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setTimeUserAttribute_105, new Object[] { title,
-                    new Integer(index), time, mark}, 2735613514334448292L);
+                    new Integer(index), time, mark}, 8224262048982465636L);
         } catch (final RuntimeException _ex) {
             throw _ex;
         } catch (final RemoteException _ex) {
@@ -2267,7 +2267,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setUserAttribute_106, new Object[] {title,
-                    new Integer(index), new Double(value), mark}, 5457694759429209833L);
+                    new Integer(index), new Double(value), mark}, 8297847791761585275L);
         } catch (final RuntimeException _ex) {
             throw _ex;
         } catch (final RemoteException _ex) {
@@ -2283,7 +2283,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setUserAttribute_107, new Object[] {title,
-                    new Integer(index), new Integer(value), mark}, 4710251787027695386L);
+                    new Integer(index), new Integer(value), mark}, -3631203324429235244L);
         } catch (final RuntimeException _ex) {
             throw _ex;
         } catch (final RemoteException _ex) {
@@ -2299,7 +2299,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setUserAttribute_108, new Object[] { title,
-                    new Integer(index), value, mark}, -7618728097972366873L);
+                    new Integer(index), value, mark}, -1788840024977697407L);
         } catch (final RuntimeException _ex) {
             throw _ex;
         } catch (final RemoteException _ex) {
@@ -2315,7 +2315,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
             NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setUserAttribute_109, new Object[] { title,
-                    new Integer(index), mark}, 7610510827761222140L);
+                    new Integer(index), mark}, -4783245117637082225L);
         } catch (final RuntimeException _ex) {
             throw _ex;
         } catch (final RemoteException _ex) {
@@ -2335,7 +2335,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setUserAttribute_110,
-                    new Object[] { attrInfo, mark}, -8654019734088449766L);
+                    new Object[] { attrInfo, mark}, -4111693515691032759L);
         } catch (final RuntimeException _ex) {
             throw _ex;
         } catch (final RemoteException _ex) {
@@ -2351,7 +2351,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_setUserAttributeLock_111, new Object[] { title,
-                    type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+                    type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (final RuntimeException _ex) {
             throw _ex;
         } catch (final RemoteException _ex) {
@@ -2461,7 +2461,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
     public Tag tag() throws RemoteException, NXException {
         try {
             final Object _result = this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_tag_118, (Object[]) null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
             return (Tag) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;
@@ -2546,7 +2546,7 @@ public final class GeodesicPoint_impl_Stub extends RemoteStub implements Geodesi
     public DisplayableObject.ObjectWidth width() throws RemoteException, NXException {
         try {
             final Object _result = this.ref.invoke(this, GeodesicPoint_impl_Stub.$method_width_123, (Object[]) null,
-                    -9063836548594913242L);
+                    865597169409298949L);
             return (DisplayableObject.ObjectWidth) _result;
         } catch (final RuntimeException _ex) {
             throw _ex;

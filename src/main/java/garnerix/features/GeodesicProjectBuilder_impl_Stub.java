@@ -145,7 +145,7 @@ public final class GeodesicProjectBuilder_impl_Stub
             // The long literal is the method hash the server uses to pick the remote method; it
             // must match the server-side skeleton for commit(), or the call fails. Every invoke in
             // this class passes such a per-method hash.
-            Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // The cast relies on the server returning an NXObject or null; any other type raises
             // ClassCastException, which the RuntimeException clause rethrows as is.
             return ((NXObject)result);
@@ -170,7 +170,7 @@ public final class GeodesicProjectBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            Object result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
             return ((Feature)result);
         }
         catch (RuntimeException e) 
@@ -218,7 +218,7 @@ public final class GeodesicProjectBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             // The whole array comes back as one result object and is cast in one step.
             return ((NXObject[])result);
         }
@@ -242,7 +242,7 @@ public final class GeodesicProjectBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getFeature_4, null, -1982194625718716129L);
+            Object result = ref.invoke(this, $method_getFeature_4, null, 3415528593340597454L);
             return ((Feature)result);
         }
         catch (RuntimeException e) 
@@ -265,7 +265,7 @@ public final class GeodesicProjectBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return ((NXObject)result);
         }
         catch (RuntimeException e) 
@@ -290,7 +290,7 @@ public final class GeodesicProjectBuilder_impl_Stub
         {
             // Arguments go in declaration order, matching the parameter types resolved for this
             // method in the static initializer.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_6, new java.lang.Object[] {featureBeingEdited}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_6, new java.lang.Object[] {featureBeingEdited}, 2848690205472157369L);
             return;
         }
         catch (RuntimeException e) 
@@ -431,7 +431,7 @@ public final class GeodesicProjectBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_projectCurves_12, null, 7563270687464073154L);
+            Object result = ref.invoke(this, $method_projectCurves_12, null, -4595927735030771212L);
             return ((Section)result);
         }
         catch (RuntimeException e) 
@@ -454,7 +454,7 @@ public final class GeodesicProjectBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_projectDirection_13, null, -3452305011427676498L);
+            Object result = ref.invoke(this, $method_projectDirection_13, null, -3191471659544266168L);
             return ((ProjectionOptions)result);
         }
         catch (RuntimeException e) 
@@ -477,7 +477,7 @@ public final class GeodesicProjectBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_projectPoint_14, null, -2045007430715798393L);
+            Object result = ref.invoke(this, $method_projectPoint_14, null, -8244212928688290585L);
             return ((Point)result);
         }
         catch (RuntimeException e) 
@@ -500,7 +500,7 @@ public final class GeodesicProjectBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_projectType_15, null, -5640147887401182519L);
+            Object result = ref.invoke(this, $method_projectType_15, null, -8324744146015614871L);
             return ((GeodesicProjectBuilder.Type)result);
         }
         catch (RuntimeException e) 
@@ -523,7 +523,7 @@ public final class GeodesicProjectBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setParentFeatureInternal_16, new java.lang.Object[] {feature}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_16, new java.lang.Object[] {feature}, -8872797193085611339L);
             return;
         }
         catch (RuntimeException e) 
@@ -616,7 +616,7 @@ public final class GeodesicProjectBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setProjectPoint_20, new java.lang.Object[] {projectPoint}, -1700046904973027894L);
+            ref.invoke(this, $method_setProjectPoint_20, new java.lang.Object[] {projectPoint}, -1126299968479122850L);
             return;
         }
         catch (RuntimeException e) 
@@ -639,7 +639,7 @@ public final class GeodesicProjectBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setProjectType_21, new java.lang.Object[] {projectType}, -6247762826330826148L);
+            ref.invoke(this, $method_setProjectType_21, new java.lang.Object[] {projectType}, 4752160790709905166L);
             return;
         }
         catch (RuntimeException e) 
@@ -685,7 +685,7 @@ public final class GeodesicProjectBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_23, new java.lang.Object[] {feature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_23, new java.lang.Object[] {feature}, -8119153186283814472L);
             return;
         }
         catch (RuntimeException e) 
@@ -754,7 +754,7 @@ public final class GeodesicProjectBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_26, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_26, null, -2743677114572716181L);
             return ((Tag)result);
         }
         catch (RuntimeException e) 
@@ -802,7 +802,7 @@ public final class GeodesicProjectBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_unsetParentFeatureInternal_28, new java.lang.Object[] {feature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_28, new java.lang.Object[] {feature}, 1331811217985592797L);
             return;
         }
         catch (RuntimeException e) 

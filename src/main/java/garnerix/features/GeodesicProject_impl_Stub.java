@@ -350,7 +350,7 @@ public final class GeodesicProject_impl_Stub
         try
         {
             Object aobj[] = (Object[])null;
-            Object obj = ref.invoke(this, $method_containerFeature_4, aobj, 3291764527156022190L);
+            Object obj = ref.invoke(this, $method_containerFeature_4, aobj, -9151668049661616913L);
             return (IContainerFeature)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -381,7 +381,7 @@ public final class GeodesicProject_impl_Stub
         try
         {
             Object aobj[] = (Object[])null;
-            Object obj = ref.invoke(this, $method_createAttributeIterator_5, aobj, -6276197994930682754L);
+            Object obj = ref.invoke(this, $method_createAttributeIterator_5, aobj, -6214887464616828193L);
             return (AttributeIterator)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -414,7 +414,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 attributetype
             };
-            ref.invoke(this, $method_deleteAllAttributesByType_6, aobj, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, aobj, -9190157165150667898L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -446,7 +446,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 attributetype, option
             };
-            ref.invoke(this, $method_deleteAllAttributesByType_7, aobj, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_7, aobj, 366774061716668302L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -477,7 +477,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 attributetype, s
             };
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, aobj, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, aobj, 2925518225410064404L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -508,7 +508,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 attributetype, s, option
             };
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, aobj, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, aobj, 7607617324425448172L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -622,7 +622,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option
             };
-            ref.invoke(this, $method_deleteUserAttribute_13, aobj, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_13, aobj, 4665127814130550004L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -654,7 +654,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 attributeiterator, option
             };
-            ref.invoke(this, $method_deleteUserAttributes_14, aobj, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_14, aobj, -4343284010240728769L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -686,7 +686,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 attributetype, option
             };
-            ref.invoke(this, $method_deleteUserAttributes_15, aobj, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_15, aobj, -4834802383298082372L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -773,7 +773,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 s
             };
-            Object obj = ref.invoke(this, $method_findObject_18, aobj, -3409394522645806923L);
+            Object obj = ref.invoke(this, $method_findObject_18, aobj, -3413901819385761383L);
             return (INXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -803,7 +803,7 @@ public final class GeodesicProject_impl_Stub
         try
         {
             Object aobj[] = (Object[])null;
-            Object obj = ref.invoke(this, $method_font_19, aobj, 8418804907612640202L);
+            Object obj = ref.invoke(this, $method_font_19, aobj, -7431493812377157098L);
             return (DisplayableObject.ObjectFont)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -834,7 +834,7 @@ public final class GeodesicProject_impl_Stub
         try
         {
             Object aobj[] = (Object[])null;
-            Object obj = ref.invoke(this, $method_getAllChildren_20, aobj, 3790564552913571637L);
+            Object obj = ref.invoke(this, $method_getAllChildren_20, aobj, 4483981713995886162L);
             return (Feature[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -867,7 +867,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 attributetype
             };
-            Object obj = ref.invoke(this, $method_getAttributeTitlesByType_21, aobj, 8966090529486634491L);
+            Object obj = ref.invoke(this, $method_getAttributeTitlesByType_21, aobj, -8096957707906306774L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -932,7 +932,7 @@ public final class GeodesicProject_impl_Stub
         try
         {
             Object aobj[] = (Object[])null;
-            Object obj = ref.invoke(this, $method_getChildren_23, aobj, -787659859922556005L);
+            Object obj = ref.invoke(this, $method_getChildren_23, aobj, -8574469299067918199L);
             return (Feature[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -961,7 +961,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 s, new Integer(i)
             };
-            Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_24, aobj, 7141682371200124980L);
+            Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_24, aobj, -9105604156396432977L);
             return (NXObject.ComputationalTime)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -991,7 +991,7 @@ public final class GeodesicProject_impl_Stub
         try
         {
             Object aobj[] = (Object[])null;
-            Object obj = ref.invoke(this, $method_getEntities_25, aobj, -909433631242295642L);
+            Object obj = ref.invoke(this, $method_getEntities_25, aobj, -2661039039053759874L);
             return (NXObject[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1021,7 +1021,7 @@ public final class GeodesicProject_impl_Stub
         try
         {
             Object aobj[] = (Object[])null;
-            Object obj = ref.invoke(this, $method_getExpressions_26, aobj, -4156100172012397620L);
+            Object obj = ref.invoke(this, $method_getExpressions_26, aobj, -5388586883764460566L);
             return (Expression[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1110,7 +1110,7 @@ public final class GeodesicProject_impl_Stub
         try
         {
             Object aobj[] = (Object[])null;
-            Object obj = ref.invoke(this, $method_getFeatureColor_29, aobj, 1277158482057907962L);
+            Object obj = ref.invoke(this, $method_getFeatureColor_29, aobj, 9060429316222592654L);
             return (NXColor)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1342,7 +1342,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 attributeiterator
             };
-            Object obj = ref.invoke(this, $method_getNextUserAttribute_37, aobj, 4197673771414268998L);
+            Object obj = ref.invoke(this, $method_getNextUserAttribute_37, aobj, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1372,7 +1372,7 @@ public final class GeodesicProject_impl_Stub
         try
         {
             Object aobj[] = (Object[])null;
-            Object obj = ref.invoke(this, $method_getParents_38, aobj, -1966750016890592248L);
+            Object obj = ref.invoke(this, $method_getParents_38, aobj, -5322429437293630683L);
             return (Feature[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1526,7 +1526,7 @@ public final class GeodesicProject_impl_Stub
         try
         {
             Object aobj[] = (Object[])null;
-            Object obj = ref.invoke(this, $method_getSections_43, aobj, 3726540965500730446L);
+            Object obj = ref.invoke(this, $method_getSections_43, aobj, 393455166167579210L);
             return (Section[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1616,7 +1616,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 dateandtimeformat, s
             };
-            Object obj = ref.invoke(this, $method_getTimeAttribute_46, aobj, -3846257499006428127L);
+            Object obj = ref.invoke(this, $method_getTimeAttribute_46, aobj, -453871090779333749L);
             return (String)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1678,7 +1678,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 s, attributetype, new Integer(i)
             };
-            Object obj = ref.invoke(this, $method_getUserAttribute_48, aobj, -5332330589662708094L);
+            Object obj = ref.invoke(this, $method_getUserAttribute_48, aobj, -485210536500179476L);
             return (NXObject.AttributeInformation)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1711,7 +1711,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype
             };
-            Object obj = ref.invoke(this, $method_getUserAttribute_49, aobj, 356200696184597457L);
+            Object obj = ref.invoke(this, $method_getUserAttribute_49, aobj, 846755009618061L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1743,7 +1743,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 s, attributetype, new Integer(i)
             };
-            Object obj = ref.invoke(this, $method_getUserAttributeAsString_50, aobj, -9066753105666238808L);
+            Object obj = ref.invoke(this, $method_getUserAttributeAsString_50, aobj, 9054623126208426755L);
             return (String)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1776,7 +1776,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 attributeiterator
             };
-            Object obj = ref.invoke(this, $method_getUserAttributeCount_51, aobj, -5658053884412633634L);
+            Object obj = ref.invoke(this, $method_getUserAttributeCount_51, aobj, 1231178695493844318L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1808,7 +1808,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE
             };
-            Object obj = ref.invoke(this, $method_getUserAttributeCount_52, aobj, -1476868447504763559L);
+            Object obj = ref.invoke(this, $method_getUserAttributeCount_52, aobj, 5748418555108143096L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1840,7 +1840,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 attributetype
             };
-            Object obj = ref.invoke(this, $method_getUserAttributeCount_53, aobj, 8644268735169287136L);
+            Object obj = ref.invoke(this, $method_getUserAttributeCount_53, aobj, 6433593453934691524L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1872,7 +1872,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
             };
-            Object obj = ref.invoke(this, $method_getUserAttributeCount_54, aobj, -8704412318312998576L);
+            Object obj = ref.invoke(this, $method_getUserAttributeCount_54, aobj, -8044321282004741040L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1904,7 +1904,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 s, attributetype
             };
-            Object obj = ref.invoke(this, $method_getUserAttributeLock_55, aobj, -6453499193578888916L);
+            Object obj = ref.invoke(this, $method_getUserAttributeLock_55, aobj, 6188506826022415793L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1936,7 +1936,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 s, attributetype
             };
-            Object obj = ref.invoke(this, $method_getUserAttributeSize_56, aobj, 1928812896862419683L);
+            Object obj = ref.invoke(this, $method_getUserAttributeSize_56, aobj, -2709959276390569118L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1966,7 +1966,7 @@ public final class GeodesicProject_impl_Stub
         try
         {
             Object aobj[] = (Object[])null;
-            Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_57, aobj, 7774899589764208294L);
+            Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_57, aobj, -8620249214859384988L);
             return (NXObject[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1996,7 +1996,7 @@ public final class GeodesicProject_impl_Stub
         try
         {
             Object aobj[] = (Object[])null;
-            Object obj = ref.invoke(this, $method_getUserAttributes_58, aobj, 7391125828068073542L);
+            Object obj = ref.invoke(this, $method_getUserAttributes_58, aobj, -981187761819288271L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2028,7 +2028,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 attributeiterator
             };
-            Object obj = ref.invoke(this, $method_getUserAttributes_59, aobj, 7881420021007476503L);
+            Object obj = ref.invoke(this, $method_getUserAttributes_59, aobj, 707788987346975775L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2061,7 +2061,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 flag ? Boolean.TRUE : Boolean.FALSE
             };
-            Object obj = ref.invoke(this, $method_getUserAttributes_60, aobj, 8552258528942944805L);
+            Object obj = ref.invoke(this, $method_getUserAttributes_60, aobj, 5517863202641522295L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2093,7 +2093,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
             };
-            Object obj = ref.invoke(this, $method_getUserAttributes_61, aobj, 4834257338700570819L);
+            Object obj = ref.invoke(this, $method_getUserAttributes_61, aobj, 5267770708042317600L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2155,7 +2155,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 s, attributetype, new Integer(i)
             };
-            Object obj = ref.invoke(this, $method_hasUserAttribute_63, aobj, -470735600958629094L);
+            Object obj = ref.invoke(this, $method_hasUserAttribute_63, aobj, -3703283854243274429L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -2187,7 +2187,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 attributeiterator
             };
-            Object obj = ref.invoke(this, $method_hasUserAttribute_64, aobj, -4607875926362227569L);
+            Object obj = ref.invoke(this, $method_hasUserAttribute_64, aobj, -5252924270836935820L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -2443,7 +2443,7 @@ public final class GeodesicProject_impl_Stub
         try
         {
             Object aobj[] = (Object[])null;
-            Object obj = ref.invoke(this, $method_location_73, aobj, 8351262048972558410L);
+            Object obj = ref.invoke(this, $method_location_73, aobj, -3193054066999061188L);
             return (Point3d)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2476,7 +2476,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 new Integer(i), s, diagnostictype
             };
-            ref.invoke(this, $method_logDiagnostic_74, aobj, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, aobj, -4635665890934590311L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2617,7 +2617,7 @@ public final class GeodesicProject_impl_Stub
         try
         {
             Object aobj[] = (Object[])null;
-            Object obj = ref.invoke(this, $method_owningComponent_79, aobj, 4968252936134979067L);
+            Object obj = ref.invoke(this, $method_owningComponent_79, aobj, -8411810703674314189L);
             return (Component)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2647,7 +2647,7 @@ public final class GeodesicProject_impl_Stub
         try
         {
             Object aobj[] = (Object[])null;
-            Object obj = ref.invoke(this, $method_owningPart_80, aobj, -2846167041302508413L);
+            Object obj = ref.invoke(this, $method_owningPart_80, aobj, 6305021041428404355L);
             return (BasePart)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2768,7 +2768,7 @@ public final class GeodesicProject_impl_Stub
         try
         {
             Object aobj[] = (Object[])null;
-            Object obj = ref.invoke(this, $method_prototype_84, aobj, -7267073629050160450L);
+            Object obj = ref.invoke(this, $method_prototype_84, aobj, -5500540302911962728L);
             return (INXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2923,7 +2923,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 s, new Double(d), option
             };
-            ref.invoke(this, $method_setAttribute_89, aobj, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, aobj, -7822736269093828330L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2986,7 +2986,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 s, new Integer(i), option
             };
-            ref.invoke(this, $method_setAttribute_91, aobj, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, aobj, -6566013943770881039L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3048,7 +3048,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 s, s1, option
             };
-            ref.invoke(this, $method_setAttribute_93, aobj, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, aobj, -3859895567804705538L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3079,7 +3079,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 s, option
             };
-            ref.invoke(this, $method_setAttribute_94, aobj, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, aobj, 3007936671432134109L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3110,7 +3110,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option
             };
-            ref.invoke(this, $method_setBooleanUserAttribute_95, aobj, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, aobj, 2560779988910478510L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3265,7 +3265,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 s, s1, option
             };
-            ref.invoke(this, $method_setReferenceAttribute_100, aobj, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, aobj, 7004917975439242646L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3327,7 +3327,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 s, s1, option
             };
-            ref.invoke(this, $method_setTimeAttribute_102, aobj, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, aobj, -5867337185406243716L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3359,7 +3359,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 s, new Integer(i), s1, option
             };
-            ref.invoke(this, $method_setTimeUserAttribute_103, aobj, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, aobj, 531900030982820942L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3390,7 +3390,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 s, new Integer(i), computationaltime, option
             };
-            ref.invoke(this, $method_setTimeUserAttribute_104, aobj, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, aobj, 8224262048982465636L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3421,7 +3421,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 s, new Integer(i), new Double(d), option
             };
-            ref.invoke(this, $method_setUserAttribute_105, aobj, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, aobj, 8297847791761585275L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3452,7 +3452,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 s, new Integer(i), new Integer(j), option
             };
-            ref.invoke(this, $method_setUserAttribute_106, aobj, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, aobj, -3631203324429235244L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3483,7 +3483,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 s, new Integer(i), s1, option
             };
-            ref.invoke(this, $method_setUserAttribute_107, aobj, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, aobj, -1788840024977697407L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3514,7 +3514,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 s, new Integer(i), option
             };
-            ref.invoke(this, $method_setUserAttribute_108, aobj, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, aobj, -4783245117637082225L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3545,7 +3545,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 attributeinformation, option
             };
-            ref.invoke(this, $method_setUserAttribute_109, aobj, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, aobj, -4111693515691032759L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3576,7 +3576,7 @@ public final class GeodesicProject_impl_Stub
             Object aobj[] = {
                 s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE
             };
-            ref.invoke(this, $method_setUserAttributeLock_110, aobj, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, aobj, 1454916438964974760L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3785,7 +3785,7 @@ public final class GeodesicProject_impl_Stub
         try
         {
             Object aobj[] = (Object[])null;
-            Object obj = ref.invoke(this, $method_tag_117, aobj, -2246535990377579563L);
+            Object obj = ref.invoke(this, $method_tag_117, aobj, -2743677114572716181L);
             return (Tag)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -3930,7 +3930,7 @@ public final class GeodesicProject_impl_Stub
         try
         {
             Object aobj[] = (Object[])null;
-            Object obj = ref.invoke(this, $method_width_122, aobj, -9063836548594913242L);
+            Object obj = ref.invoke(this, $method_width_122, aobj, 865597169409298949L);
             return (DisplayableObject.ObjectWidth)obj;
         }
         catch(RuntimeException runtimeexception)

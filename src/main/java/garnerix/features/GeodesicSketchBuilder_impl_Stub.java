@@ -192,7 +192,7 @@ public final class GeodesicSketchBuilder_impl_Stub extends RemoteStub implements
 			// must match the server's hash for this exact signature. Renaming the method or
 			// changing its parameters without regenerating the hash breaks dispatch. A null
 			// argument array means the operation takes no parameters.
-			return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -233,7 +233,7 @@ public final class GeodesicSketchBuilder_impl_Stub extends RemoteStub implements
 		{
 			// The result is cast straight to Feature, so a remote reply of another type fails here
 			// with ClassCastException, which is passed through unchanged.
-			return (garnerix.features.Feature) ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+			return (garnerix.features.Feature) ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -294,7 +294,7 @@ public final class GeodesicSketchBuilder_impl_Stub extends RemoteStub implements
 		{
 			// The array comes back through RMI serialization. Whether it is empty or null when
 			// nothing was committed is decided by the remote side.
-			return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+			return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -327,7 +327,7 @@ public final class GeodesicSketchBuilder_impl_Stub extends RemoteStub implements
 		{
 			// A null reply passes through the cast, so callers must handle the case with no
 			// feature under construction.
-			return (garnerix.features.Feature) ref.invoke(this, $method_getFeature_4, null, -1982194625718716129L);
+			return (garnerix.features.Feature) ref.invoke(this, $method_getFeature_4, null, 3415528593340597454L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -358,7 +358,7 @@ public final class GeodesicSketchBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (garnerix.NXObject) ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+			return (garnerix.NXObject) ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -389,7 +389,7 @@ public final class GeodesicSketchBuilder_impl_Stub extends RemoteStub implements
 		{
 			// The argument is wrapped in a one-element Object array in declaration order. A null
 			// feature is sent as null; the stub does no check.
-			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_6, new java.lang.Object[] {feature}, -7619986707370760144L);
+			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_6, new java.lang.Object[] {feature}, 2848690205472157369L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -566,7 +566,7 @@ public final class GeodesicSketchBuilder_impl_Stub extends RemoteStub implements
 		{
 			// Uses the Feature overload's Method and hash. Mixing them up with the boolean
 			// overload below would send the call to the wrong operation.
-			ref.invoke(this, $method_setParentFeatureInternal_12, new java.lang.Object[] {feature}, -1471436890084479794L);
+			ref.invoke(this, $method_setParentFeatureInternal_12, new java.lang.Object[] {feature}, -8872797193085611339L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -688,7 +688,7 @@ public final class GeodesicSketchBuilder_impl_Stub extends RemoteStub implements
 		{
 			// The collector is passed as one argument. Whether it travels as a remote reference or
 			// a copy depends on its own type.
-			ref.invoke(this, $method_setSupportFaces_16, new java.lang.Object[] {supportFaces}, -836577870791845276L);
+			ref.invoke(this, $method_setSupportFaces_16, new java.lang.Object[] {supportFaces}, 3636026362357562500L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -746,7 +746,7 @@ public final class GeodesicSketchBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, $method_showInternalParentFeatureForEdit_18, new java.lang.Object[] {feature}, -4501868580302230392L);
+			ref.invoke(this, $method_showInternalParentFeatureForEdit_18, new java.lang.Object[] {feature}, -8119153186283814472L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -803,7 +803,7 @@ public final class GeodesicSketchBuilder_impl_Stub extends RemoteStub implements
 		try
 		{
 			// A null reply passes through the cast unchanged.
-			return (garnerix.ScCollector) ref.invoke(this, $method_supportFaces_20, null, -3361671312818990649L);
+			return (garnerix.ScCollector) ref.invoke(this, $method_supportFaces_20, null, 4033268813048726060L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -863,7 +863,7 @@ public final class GeodesicSketchBuilder_impl_Stub extends RemoteStub implements
 		{
 			// The Tag comes back by RMI serialization, so it is a value received from the remote
 			// side, not a live local object.
-			return (garnerix.Tag) ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -922,7 +922,7 @@ public final class GeodesicSketchBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, $method_unsetParentFeatureInternal_24, new java.lang.Object[] {feature}, 3230554566952103903L);
+			ref.invoke(this, $method_unsetParentFeatureInternal_24, new java.lang.Object[] {feature}, 1331811217985592797L);
 		}
 		catch (java.lang.RuntimeException e)
 		{

@@ -107,7 +107,7 @@ public final class GeodesicSketchCollection_impl_Stub extends java.rmi.server.Re
         try {
             // The long constant identifies this method to the remote side. Do not change it apart
             // from the method signature it belongs to.
-            return  (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] {iterator}, -382971852461354497L);
+            return  (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] {iterator}, 5073895562252369223L);
         } catch (java.lang.RuntimeException e)  {
             // Unchecked, remote and NX exceptions are rethrown unchanged. Any other checked
             // exception is wrapped in UnexpectedException because the signature does not declare
@@ -138,7 +138,7 @@ public final class GeodesicSketchCollection_impl_Stub extends java.rmi.server.Re
         try {
             // Same pattern as _find_next: one-element argument array, method-specific hash, and a
             // cast of the result to the declared builder type.
-            return  (garnerix.features.GeodesicChamferBuilder)ref.invoke(this, createGeodesicChamferBuilderMethod, new java.lang.Object[] {geodesic_chamfer}, 731074754750527271L);
+            return  (garnerix.features.GeodesicChamferBuilder)ref.invoke(this, createGeodesicChamferBuilderMethod, new java.lang.Object[] {geodesic_chamfer}, -8569631291763553946L);
         } catch (java.lang.RuntimeException e)  {
             throw e;
         } catch (java.rmi.RemoteException e)  {
@@ -152,7 +152,7 @@ public final class GeodesicSketchCollection_impl_Stub extends java.rmi.server.Re
 
     public  garnerix.features.GeodesicFilletBuilder createGeodesicFilletBuilder(garnerix.features.GeodesicFillet geodesic_fillet)     throws  java.rmi.RemoteException, garnerix.NXException{
         try {
-            return  (garnerix.features.GeodesicFilletBuilder)ref.invoke(this, createGeodesicFilletBuilderMethod, new java.lang.Object[] {geodesic_fillet}, 7430794450922424368L);
+            return  (garnerix.features.GeodesicFilletBuilder)ref.invoke(this, createGeodesicFilletBuilderMethod, new java.lang.Object[] {geodesic_fillet}, 6531176090190456019L);
         } catch (java.lang.RuntimeException e)  {
             throw e;
         } catch (java.rmi.RemoteException e)  {
@@ -166,7 +166,7 @@ public final class GeodesicSketchCollection_impl_Stub extends java.rmi.server.Re
 
     public  garnerix.features.GeodesicIntersectBuilder createGeodesicIntersectBuilder(garnerix.features.GeodesicIntersect geodesic_intersect)     throws  java.rmi.RemoteException, garnerix.NXException{
         try {
-            return  (garnerix.features.GeodesicIntersectBuilder)ref.invoke(this, createGeodesicIntersectBuilderMethod, new java.lang.Object[] {geodesic_intersect}, 9054372366560594001L);
+            return  (garnerix.features.GeodesicIntersectBuilder)ref.invoke(this, createGeodesicIntersectBuilderMethod, new java.lang.Object[] {geodesic_intersect}, 6421773835008521177L);
         } catch (java.lang.RuntimeException e)  {
             throw e;
         } catch (java.rmi.RemoteException e)  {
@@ -180,7 +180,7 @@ public final class GeodesicSketchCollection_impl_Stub extends java.rmi.server.Re
 
     public  garnerix.features.GeodesicLineBuilder createGeodesicLineBuilder(garnerix.features.GeodesicLine geodesic_line)     throws  java.rmi.RemoteException, garnerix.NXException{
         try {
-            return  (garnerix.features.GeodesicLineBuilder)ref.invoke(this, createGeodesicLineBuilderMethod, new java.lang.Object[] {geodesic_line}, -5802285508087569660L);
+            return  (garnerix.features.GeodesicLineBuilder)ref.invoke(this, createGeodesicLineBuilderMethod, new java.lang.Object[] {geodesic_line}, -1804596207655651553L);
         } catch (java.lang.RuntimeException e)  {
             throw e;
         } catch (java.rmi.RemoteException e)  {
@@ -194,7 +194,7 @@ public final class GeodesicSketchCollection_impl_Stub extends java.rmi.server.Re
 
     public  garnerix.features.GeodesicOffsetBuilder createGeodesicOffsetBuilder(garnerix.features.GeodesicOffset geodesic_offset)     throws  java.rmi.RemoteException, garnerix.NXException{
         try {
-            return  (garnerix.features.GeodesicOffsetBuilder)ref.invoke(this, createGeodesicOffsetBuilderMethod, new java.lang.Object[] {geodesic_offset}, 2214774407736931699L);
+            return  (garnerix.features.GeodesicOffsetBuilder)ref.invoke(this, createGeodesicOffsetBuilderMethod, new java.lang.Object[] {geodesic_offset}, -148637841393699714L);
         } catch (java.lang.RuntimeException e)  {
             throw e;
         } catch (java.rmi.RemoteException e)  {
@@ -208,7 +208,7 @@ public final class GeodesicSketchCollection_impl_Stub extends java.rmi.server.Re
 
     public  garnerix.features.GeodesicPointBuilder createGeodesicPointBuilder(garnerix.features.GeodesicPoint geodesic_point)     throws  java.rmi.RemoteException, garnerix.NXException{
         try {
-            return  (garnerix.features.GeodesicPointBuilder)ref.invoke(this, createGeodesicPointBuilderMethod, new java.lang.Object[] {geodesic_point}, 5869690556452715387L);
+            return  (garnerix.features.GeodesicPointBuilder)ref.invoke(this, createGeodesicPointBuilderMethod, new java.lang.Object[] {geodesic_point}, 5548900056610136475L);
         } catch (java.lang.RuntimeException e)  {
             throw e;
         } catch (java.rmi.RemoteException e)  {
@@ -222,7 +222,7 @@ public final class GeodesicSketchCollection_impl_Stub extends java.rmi.server.Re
 
     public  garnerix.features.GeodesicProjectBuilder createGeodesicProjectBuilder(garnerix.features.GeodesicProject geodesic_project)     throws  java.rmi.RemoteException, garnerix.NXException{
         try {
-            return  (garnerix.features.GeodesicProjectBuilder)ref.invoke(this, createGeodesicProjectBuilderMethod, new java.lang.Object[] {geodesic_project}, 2716742173598508565L);
+            return  (garnerix.features.GeodesicProjectBuilder)ref.invoke(this, createGeodesicProjectBuilderMethod, new java.lang.Object[] {geodesic_project}, -5305931803599883020L);
         } catch (java.lang.RuntimeException e)  {
             throw e;
         } catch (java.rmi.RemoteException e)  {
@@ -237,7 +237,7 @@ public final class GeodesicSketchCollection_impl_Stub extends java.rmi.server.Re
     public  garnerix.features.GeodesicResetBuilder createGeodesicResetBuilder()     throws  java.rmi.RemoteException, garnerix.NXException{
         try {
             // Passes null instead of an argument array because the method takes no parameters.
-            return  (garnerix.features.GeodesicResetBuilder)ref.invoke(this, createGeodesicResetBuilderMethod, null, 1319245994845213401L);
+            return  (garnerix.features.GeodesicResetBuilder)ref.invoke(this, createGeodesicResetBuilderMethod, null, -1437933779984966769L);
         } catch (java.lang.RuntimeException e)  {
             throw e;
         } catch (java.rmi.RemoteException e)  {
@@ -251,7 +251,7 @@ public final class GeodesicSketchCollection_impl_Stub extends java.rmi.server.Re
 
     public  garnerix.features.GeodesicSketchBuilder createGeodesicSketchBuilder(garnerix.features.GeodesicSketch geodesic_sketch)     throws  java.rmi.RemoteException, garnerix.NXException{
         try {
-            return  (garnerix.features.GeodesicSketchBuilder)ref.invoke(this, createGeodesicSketchBuilderMethod, new java.lang.Object[] {geodesic_sketch}, 2504923968724028802L);
+            return  (garnerix.features.GeodesicSketchBuilder)ref.invoke(this, createGeodesicSketchBuilderMethod, new java.lang.Object[] {geodesic_sketch}, -4904032516070662063L);
         } catch (java.lang.RuntimeException e)  {
             throw e;
         } catch (java.rmi.RemoteException e)  {
@@ -267,7 +267,7 @@ public final class GeodesicSketchCollection_impl_Stub extends java.rmi.server.Re
         try {
             // The argument is the sketch, matching the Method resolved with a GeodesicSketch
             // parameter.
-            return  (garnerix.features.GeodesicTrimBuilder)ref.invoke(this, createGeodesicTrimBuilderMethod, new java.lang.Object[] {geodesic_sketch}, 8881940832769463001L);
+            return  (garnerix.features.GeodesicTrimBuilder)ref.invoke(this, createGeodesicTrimBuilderMethod, new java.lang.Object[] {geodesic_sketch}, 8925521560518920200L);
         } catch (java.lang.RuntimeException e)  {
             throw e;
         } catch (java.rmi.RemoteException e)  {
@@ -282,7 +282,7 @@ public final class GeodesicSketchCollection_impl_Stub extends java.rmi.server.Re
     public  void editGeodesicSketch(garnerix.features.GeodesicSketch geodesic_sketch)     throws  java.rmi.RemoteException, garnerix.NXException{
         try {
             // The remote result is discarded because the method is void.
-            ref.invoke(this, editGeodesicSketchMethod, new java.lang.Object[] {geodesic_sketch}, -669840291956069466L);
+            ref.invoke(this, editGeodesicSketchMethod, new java.lang.Object[] {geodesic_sketch}, 3500038489074992858L);
         } catch (java.lang.RuntimeException e)  {
             throw e;
         } catch (java.rmi.RemoteException e)  {
@@ -300,7 +300,7 @@ public final class GeodesicSketchCollection_impl_Stub extends java.rmi.server.Re
      */
     public  garnerix.TaggedObjectCollection.Iterator iterator()     throws  java.rmi.RemoteException{
         try {
-            return  (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return  (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         } catch (java.lang.RuntimeException e)  {
             throw e;
         } catch (java.rmi.RemoteException e)  {

@@ -148,7 +148,7 @@ public final class GeodesicTrimBuilder_impl_Stub
             // The long constant is the method hash that the server side uses to pick the target
             // method. It must stay paired with $method_commit_0. Changing either one alone makes
             // the remote call resolve to the wrong method or fail.
-            return (NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -166,7 +166,7 @@ public final class GeodesicTrimBuilder_impl_Stub
         try {
             // Returns whatever feature the remote commitFeature produces. The cast fails if the
             // reply is not a Feature.
-            return (Feature)ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            return (Feature)ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -182,7 +182,7 @@ public final class GeodesicTrimBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Curve)ref.invoke(this, $method_curve_2, null, 6269759991709718975L);
+            return (Curve)ref.invoke(this, $method_curve_2, null, -5840905789943543602L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -215,7 +215,7 @@ public final class GeodesicTrimBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Curve)ref.invoke(this, $method_extentCurve_4, null, -3453885220784575396L);
+            return (Curve)ref.invoke(this, $method_extentCurve_4, null, 7711910183176384557L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -233,7 +233,7 @@ public final class GeodesicTrimBuilder_impl_Stub
         try {
             // The array cast expects exactly NXObject[]. An array of a different component type
             // would fail the cast.
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -249,7 +249,7 @@ public final class GeodesicTrimBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Feature)ref.invoke(this, $method_getFeature_6, null, -1982194625718716129L);
+            return (Feature)ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -265,7 +265,7 @@ public final class GeodesicTrimBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject)ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -283,7 +283,7 @@ public final class GeodesicTrimBuilder_impl_Stub
         try {
             // The parent feature is marshalled as the only argument. A null argument is sent as
             // is, with no local check.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new java.lang.Object[] {parentFeature}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new java.lang.Object[] {parentFeature}, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -408,7 +408,7 @@ public final class GeodesicTrimBuilder_impl_Stub
         try {
             // The curve is forwarded without a local null check. Whether null is accepted is up to
             // the remote side.
-            ref.invoke(this, $method_setCurve_15, new java.lang.Object[] {curve}, 4312197178131437900L);
+            ref.invoke(this, $method_setCurve_15, new java.lang.Object[] {curve}, -704591207893583560L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -425,7 +425,7 @@ public final class GeodesicTrimBuilder_impl_Stub
     {
         try {
             // The extent curve is forwarded as given, with no check on this side.
-            ref.invoke(this, $method_setExtentCurve_16, new java.lang.Object[] {extentCurve}, -8448693431278335178L);
+            ref.invoke(this, $method_setExtentCurve_16, new java.lang.Object[] {extentCurve}, -7668919511336971021L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -441,7 +441,7 @@ public final class GeodesicTrimBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setParentFeatureInternal_17, new java.lang.Object[] {parentFeature}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_17, new java.lang.Object[] {parentFeature}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -544,7 +544,7 @@ public final class GeodesicTrimBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_23, new java.lang.Object[] {parentFeature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_23, new java.lang.Object[] {parentFeature}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -592,7 +592,7 @@ public final class GeodesicTrimBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Tag)ref.invoke(this, $method_tag_26, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_26, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -627,7 +627,7 @@ public final class GeodesicTrimBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_unsetParentFeatureInternal_28, new java.lang.Object[] {parentFeature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_28, new java.lang.Object[] {parentFeature}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

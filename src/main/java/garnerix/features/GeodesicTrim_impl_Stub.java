@@ -557,7 +557,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public IContainerFeature containerFeature() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_containerFeature_4, null, 3291764527156022190L);
+      Object $result = ref.invoke(this, $method_containerFeature_4, null, -9151668049661616913L);
       // This cast is the only type check on the returned object. A reply of another type raises
       // ClassCastException, which is rethrown unchanged.
       return ((IContainerFeature) $result);
@@ -574,7 +574,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+      Object $result = ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
       return ((AttributeIterator) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -591,7 +591,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
     try {
       // Object arguments go across in declaration order, and the server unpacks them by position.
       // Reordering this array without changing the hash would swap arguments on the server.
-      Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {type}, 2540559065257110566L);
+      Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {type}, -9190157165150667898L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -605,7 +605,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] {type, option}, -7627909250722325930L);
+      Object $result = ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] {type, option}, 366774061716668302L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -619,7 +619,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {type, title}, -4454917700622718046L);
+      Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {type, title}, 2925518225410064404L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -633,7 +633,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] {type, title, option}, 4711428786470844550L);
+      Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] {type, title, option}, 7607617324425448172L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -691,7 +691,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
     try {
       // The boolean is passed as the shared Boolean.TRUE or Boolean.FALSE constant, so no new
       // wrapper is allocated. On the wire it is only the value that counts.
-      Object $result = ref.invoke(this, $method_deleteUserAttribute_13, new Object[] {type, title, (local ? Boolean.TRUE : Boolean.FALSE), updateOption}, -4661502532425831815L);
+      Object $result = ref.invoke(this, $method_deleteUserAttribute_13, new Object[] {type, title, (local ? Boolean.TRUE : Boolean.FALSE), updateOption}, 4665127814130550004L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -705,7 +705,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {iterator, updateOption}, 4590946589394693138L);
+      Object $result = ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {iterator, updateOption}, -4343284010240728769L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -719,7 +719,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_deleteUserAttributes_15, new Object[] {type, updateOption}, -7275735447494034046L);
+      Object $result = ref.invoke(this, $method_deleteUserAttributes_15, new Object[] {type, updateOption}, -4834802383298082372L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -762,7 +762,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public INXObject findObject(String journalIdentifier) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_findObject_18, new Object[] {journalIdentifier}, -3409394522645806923L);
+      Object $result = ref.invoke(this, $method_findObject_18, new Object[] {journalIdentifier}, -3413901819385761383L);
       return ((INXObject) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -777,7 +777,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public DisplayableObject.ObjectFont font() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_font_19, null, 8418804907612640202L);
+      Object $result = ref.invoke(this, $method_font_19, null, -7431493812377157098L);
       return ((DisplayableObject.ObjectFont) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -792,7 +792,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public Feature[] getAllChildren() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getAllChildren_20, null, 3790564552913571637L);
+      Object $result = ref.invoke(this, $method_getAllChildren_20, null, 4483981713995886162L);
       // The returned array is whatever the server sent; no copy is made here. A null reply is
       // returned as null, since casting null does not fail.
       return ((Feature[]) $result);
@@ -809,7 +809,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getAttributeTitlesByType_21, new Object[] {type}, 8966090529486634491L);
+      Object $result = ref.invoke(this, $method_getAttributeTitlesByType_21, new Object[] {type}, -8096957707906306774L);
       return ((NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -841,7 +841,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public Feature[] getChildren() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getChildren_23, null, -787659859922556005L);
+      Object $result = ref.invoke(this, $method_getChildren_23, null, -8574469299067918199L);
       return ((Feature[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -856,7 +856,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+      Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new Object[] {title, new Integer(index)}, -9105604156396432977L);
       return ((NXObject.ComputationalTime) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -871,7 +871,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public NXObject[] getEntities() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+      Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
       return ((NXObject[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -886,7 +886,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public Expression[] getExpressions() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+      Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
       return ((Expression[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -931,7 +931,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public NXColor getFeatureColor() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getFeatureColor_29, null, 1277158482057907962L);
+      Object $result = ref.invoke(this, $method_getFeatureColor_29, null, 9060429316222592654L);
       return ((NXColor) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1051,7 +1051,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getNextUserAttribute_37, new Object[] {iterator}, 4197673771414268998L);
+      Object $result = ref.invoke(this, $method_getNextUserAttribute_37, new Object[] {iterator}, 5023078431455565646L);
       return ((NXObject.NextUserAttributeData) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1066,7 +1066,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public Feature[] getParents() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getParents_38, null, -1966750016890592248L);
+      Object $result = ref.invoke(this, $method_getParents_38, null, -5322429437293630683L);
       return ((Feature[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1143,7 +1143,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public Section[] getSections() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getSections_43, null, 3726540965500730446L);
+      Object $result = ref.invoke(this, $method_getSections_43, null, 393455166167579210L);
       return ((Section[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1190,7 +1190,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
     try {
       // The format comes before the title, matching the parameter order used in the lookup of
       // $method_getTimeAttribute_46.
-      Object $result = ref.invoke(this, $method_getTimeAttribute_46, new Object[] {format, title}, -3846257499006428127L);
+      Object $result = ref.invoke(this, $method_getTimeAttribute_46, new Object[] {format, title}, -453871090779333749L);
       return ((String) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1222,7 +1222,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
     try {
       // The index is boxed last, after title and type, as declared in the lookup of
       // $method_getUserAttribute_48.
-      Object $result = ref.invoke(this, $method_getUserAttribute_48, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+      Object $result = ref.invoke(this, $method_getUserAttribute_48, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
       return ((NXObject.AttributeInformation) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1239,7 +1239,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
     try {
       // The two flags are boxed in parameter order, localOnly before returnIntAsReal. The hash
       // distinguishes this overload from the three-argument getUserAttribute.
-      Object $result = ref.invoke(this, $method_getUserAttribute_49, new Object[] {title, (localOnly ? Boolean.TRUE : Boolean.FALSE), (returnIntAsReal ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+      Object $result = ref.invoke(this, $method_getUserAttribute_49, new Object[] {title, (localOnly ? Boolean.TRUE : Boolean.FALSE), (returnIntAsReal ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
       return ((NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1254,7 +1254,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeAsString_50, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+      Object $result = ref.invoke(this, $method_getUserAttributeAsString_50, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
       return ((String) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1269,7 +1269,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new Object[] {iterator}, -5658053884412633634L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new Object[] {iterator}, 1231178695493844318L);
       return ((Integer) $result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1286,7 +1286,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
     try {
       // This overload adds returnIntAsReal to the iterator-only form. Each overload has its own
       // Method field and hash, so one cannot be dispatched as the other.
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {iterator, (returnIntAsReal ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {iterator, (returnIntAsReal ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
       return ((Integer) $result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1301,7 +1301,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {type}, 8644268735169287136L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {type}, 6433593453934691524L);
       return ((Integer) $result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1317,7 +1317,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   public int getUserAttributeCount(NXObject.AttributeType type, boolean localOnly, boolean returnIntAsReal) throws RemoteException, NXException {
     try {
       // The type is followed by two boxed flags in declaration order.
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {type, (localOnly ? Boolean.TRUE : Boolean.FALSE), (returnIntAsReal ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {type, (localOnly ? Boolean.TRUE : Boolean.FALSE), (returnIntAsReal ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
       return ((Integer) $result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1332,7 +1332,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeLock_55, new Object[] {title, type}, -6453499193578888916L);
+      Object $result = ref.invoke(this, $method_getUserAttributeLock_55, new Object[] {title, type}, 6188506826022415793L);
       return ((Boolean) $result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1347,7 +1347,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeSize_56, new Object[] {title, type}, 1928812896862419683L);
+      Object $result = ref.invoke(this, $method_getUserAttributeSize_56, new Object[] {title, type}, -2709959276390569118L);
       return ((Integer) $result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1362,7 +1362,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, 7774899589764208294L);
+      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, -8620249214859384988L);
       return ((NXObject[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1377,7 +1377,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributes_58, null, 7391125828068073542L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_58, null, -981187761819288271L);
       return ((NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1392,7 +1392,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributes_59, new Object[] {iterator}, 7881420021007476503L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_59, new Object[] {iterator}, 707788987346975775L);
       return ((NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1408,7 +1408,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   public NXObject.AttributeInformation[] getUserAttributes(boolean localOnly) throws RemoteException, NXException {
     try {
       // A single boxed flag selects this overload together with its hash.
-      Object $result = ref.invoke(this, $method_getUserAttributes_60, new Object[] {(localOnly ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_60, new Object[] {(localOnly ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
       return ((NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1424,7 +1424,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   public NXObject.AttributeInformation[] getUserAttributes(boolean localOnly, boolean returnIntAsReal) throws RemoteException, NXException {
     try {
       // The two flags are boxed in order, localOnly first.
-      Object $result = ref.invoke(this, $method_getUserAttributes_61, new Object[] {(localOnly ? Boolean.TRUE : Boolean.FALSE), (returnIntAsReal ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_61, new Object[] {(localOnly ? Boolean.TRUE : Boolean.FALSE), (returnIntAsReal ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
       return ((NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1454,7 +1454,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_hasUserAttribute_63, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+      Object $result = ref.invoke(this, $method_hasUserAttribute_63, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
       return ((Boolean) $result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1469,7 +1469,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] {iterator}, -4607875926362227569L);
+      Object $result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] {iterator}, -5252924270836935820L);
       return ((Boolean) $result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1601,7 +1601,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public Point3d location() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+      Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
       return ((Point3d) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1618,7 +1618,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
     try {
       // The debug level is boxed first, matching the parameter order used when
       // $method_logDiagnostic_74 was resolved.
-      Object $result = ref.invoke(this, $method_logDiagnostic_74, new Object[] {new Integer(debugLevel), logMessage, diagnosticType}, 7745229302779687382L);
+      Object $result = ref.invoke(this, $method_logDiagnostic_74, new Object[] {new Integer(debugLevel), logMessage, diagnosticType}, -4635665890934590311L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1689,7 +1689,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public Component owningComponent() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+      Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
       return ((Component) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1704,7 +1704,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public BasePart owningPart() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+      Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
       return ((BasePart) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1763,7 +1763,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public INXObject prototype() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+      Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
       return ((INXObject) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1836,7 +1836,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public void setAttribute(String title, double value, Update.Option owner) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_setAttribute_89, new Object[] {title, new Double(value), owner}, -7755368774962211737L);
+      Object $result = ref.invoke(this, $method_setAttribute_89, new Object[] {title, new Double(value), owner}, -7822736269093828330L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1864,7 +1864,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public void setAttribute(String title, int value, Update.Option owner) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_setAttribute_91, new Object[] {title, new Integer(value), owner}, 4603905822512745786L);
+      Object $result = ref.invoke(this, $method_setAttribute_91, new Object[] {title, new Integer(value), owner}, -6566013943770881039L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1892,7 +1892,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public void setAttribute(String title, String value, Update.Option owner) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_setAttribute_93, new Object[] {title, value, owner}, -1064074083114560637L);
+      Object $result = ref.invoke(this, $method_setAttribute_93, new Object[] {title, value, owner}, -3859895567804705538L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1906,7 +1906,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public void setAttribute(String title, Update.Option owner) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_setAttribute_94, new Object[] {title, owner}, 7607025210749919027L);
+      Object $result = ref.invoke(this, $method_setAttribute_94, new Object[] {title, owner}, 3007936671432134109L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1922,7 +1922,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
     try {
       // The arguments are title, boxed index, boxed flag and option, in the same order as the
       // Class array for $method_setBooleanUserAttribute_95.
-      Object $result = ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {title, new Integer(arrayIndex), (value ? Boolean.TRUE : Boolean.FALSE), owner}, 8417716889978431956L);
+      Object $result = ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {title, new Integer(arrayIndex), (value ? Boolean.TRUE : Boolean.FALSE), owner}, 2560779988910478510L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1993,7 +1993,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public void setReferenceAttribute(String title, String name, Update.Option owner) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {title, name, owner}, 4912287898080699020L);
+      Object $result = ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {title, name, owner}, 7004917975439242646L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2021,7 +2021,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public void setTimeAttribute(String title, String dateAndTime, Update.Option owner) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_setTimeAttribute_102, new Object[] {title, dateAndTime, owner}, 7262290893136814607L);
+      Object $result = ref.invoke(this, $method_setTimeAttribute_102, new Object[] {title, dateAndTime, owner}, -5867337185406243716L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2037,7 +2037,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
     try {
       // This overload and the ComputationalTime overload below share a name and differ only in the
       // type of value. Their separate hashes keep them apart.
-      Object $result = ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {title, new Integer(arrayIndex), value, owner}, -5923124656891760539L);
+      Object $result = ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {title, new Integer(arrayIndex), value, owner}, 531900030982820942L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2051,7 +2051,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public void setTimeUserAttribute(String title, int arrayIndex, NXObject.ComputationalTime value, Update.Option owner) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {title, new Integer(arrayIndex), value, owner}, 2735613514334448292L);
+      Object $result = ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {title, new Integer(arrayIndex), value, owner}, 8224262048982465636L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2067,7 +2067,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
     try {
       // The four setUserAttribute overloads with an index differ only in the type of value. The
       // boxed Double here is what selects overload 105 on the server side, together with its hash.
-      Object $result = ref.invoke(this, $method_setUserAttribute_105, new Object[] {title, new Integer(arrayIndex), new Double(value), owner}, 5457694759429209833L);
+      Object $result = ref.invoke(this, $method_setUserAttribute_105, new Object[] {title, new Integer(arrayIndex), new Double(value), owner}, 8297847791761585275L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2083,7 +2083,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
     try {
       // The index and the value are both boxed as Integer. The order of the two must match the
       // declared parameter order.
-      Object $result = ref.invoke(this, $method_setUserAttribute_106, new Object[] {title, new Integer(arrayIndex), new Integer(value), owner}, 4710251787027695386L);
+      Object $result = ref.invoke(this, $method_setUserAttribute_106, new Object[] {title, new Integer(arrayIndex), new Integer(value), owner}, -3631203324429235244L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2097,7 +2097,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public void setUserAttribute(String title, int arrayIndex, String value, Update.Option owner) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_setUserAttribute_107, new Object[] {title, new Integer(arrayIndex), value, owner}, -7618728097972366873L);
+      Object $result = ref.invoke(this, $method_setUserAttribute_107, new Object[] {title, new Integer(arrayIndex), value, owner}, -1788840024977697407L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2111,7 +2111,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public void setUserAttribute(String title, int arrayIndex, Update.Option owner) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_setUserAttribute_108, new Object[] {title, new Integer(arrayIndex), owner}, 7610510827761222140L);
+      Object $result = ref.invoke(this, $method_setUserAttribute_108, new Object[] {title, new Integer(arrayIndex), owner}, -4783245117637082225L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2125,7 +2125,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public void setUserAttribute(NXObject.AttributeInformation information, Update.Option owner) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_setUserAttribute_109, new Object[] {information, owner}, -8654019734088449766L);
+      Object $result = ref.invoke(this, $method_setUserAttribute_109, new Object[] {information, owner}, -4111693515691032759L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2141,7 +2141,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
     try {
       // The arguments are passed as title, type and boxed lock flag, matching the Class array used
       // for $method_setUserAttributeLock_110.
-      Object $result = ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {title, type, (locked ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+      Object $result = ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {title, type, (locked ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2244,7 +2244,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_tag_117, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_117, null, -2743677114572716181L);
       // Tag values cross the connection as serialised objects, so the caller gets a copy whose
       // type is checked only by this cast.
       return ((Tag) $result);
@@ -2321,7 +2321,7 @@ public final class GeodesicTrim_impl_Stub extends RemoteStub implements Geodesic
   public DisplayableObject.ObjectWidth width() throws RemoteException, NXException {
     try {
       // The enum-typed result is checked only by this cast.
-      Object $result = ref.invoke(this, $method_width_122, null, -9063836548594913242L);
+      Object $result = ref.invoke(this, $method_width_122, null, 865597169409298949L);
       return ((DisplayableObject.ObjectWidth) $result);
     } catch (RuntimeException e) {
       throw e;

@@ -208,7 +208,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
       // changes and this constant does not, the server cannot match the call and it fails
       // remotely. The null argument array is what the stub passes for a method that takes no
       // parameters.
-      Object $result = ref.invoke(this, $method_alongPathAngle_0, null, -7687188835774923974L);
+      Object $result = ref.invoke(this, $method_alongPathAngle_0, null, -5146168496777994101L);
       // The cast fails with a ClassCastException if the far side returns a different type, and
       // that exception passes through the RuntimeException catch. A null result passes the cast
       // and reaches the caller as null.
@@ -238,7 +238,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
 
   public BetweenLocationsData betweenLocations()	throws RemoteException, NXException	{
     try	{
-      Object $result = ref.invoke(this, $method_betweenLocations_2, null, -7798802794868811127L);
+      Object $result = ref.invoke(this, $method_betweenLocations_2, null, 4159706655799349104L);
       return ((BetweenLocationsData)$result);
     }
     catch (RuntimeException e) { throw e; }
@@ -276,7 +276,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
     try	{
       // Committing runs remotely. Whatever object the server creates comes back as a remote
       // reference or a serialised copy, depending on how the server exports it.
-      Object $result = ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+      Object $result = ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
       return ((NXObject)$result);
     }
     catch (RuntimeException e) { throw e; }
@@ -290,7 +290,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
     try	{
       // Same forwarding as commit, with its own hash, but the result is cast to Feature. A
       // non-Feature result from the server fails the cast here.
-      Object $result = ref.invoke(this, $method_commitFeature_4, null, 8073583925225628499L);
+      Object $result = ref.invoke(this, $method_commitFeature_4, null, -6630245354925090675L);
       return ((Feature)$result);
     }
     catch (RuntimeException e) { throw e; }
@@ -314,7 +314,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
 
   public CsysMirrorOptions csysMirrorOption()	throws RemoteException, NXException	{
     try	{
-      Object $result = ref.invoke(this, $method_csysMirrorOption_6, null, -3036351413328246989L);
+      Object $result = ref.invoke(this, $method_csysMirrorOption_6, null, 8762687576923656782L);
       return ((CsysMirrorOptions)$result);
     }
     catch (RuntimeException e) { throw e; }
@@ -345,7 +345,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
    */
   public AlongPathDistanceOptions fillPathLength()	throws RemoteException, NXException	{
     try	{
-      Object $result = ref.invoke(this, $method_fillPathLength_8, null, 7515507755046634241L);
+      Object $result = ref.invoke(this, $method_fillPathLength_8, null, -5364022962034257948L);
       return ((AlongPathDistanceOptions)$result);
     }
     catch (RuntimeException e) { throw e; }
@@ -357,7 +357,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
 
   public SelectObjectList geometryToInstance()	throws RemoteException, NXException	{
     try	{
-      Object $result = ref.invoke(this, $method_geometryToInstance_9, null, -7502931254022324334L);
+      Object $result = ref.invoke(this, $method_geometryToInstance_9, null, 8058821633252978245L);
       return ((SelectObjectList)$result);
     }
     catch (RuntimeException e) { throw e; }
@@ -369,7 +369,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
 
   public NXObject[] getCommittedObjects()	throws RemoteException, NXException	{
     try	{
-      Object $result = ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+      Object $result = ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
       // The array is cast as a whole. An empty array or null comes back exactly as the server sent
       // it.
       return ((NXObject[])$result);
@@ -383,7 +383,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
 
   public Feature getFeature()	throws RemoteException, NXException	{
     try	{
-      Object $result = ref.invoke(this, $method_getFeature_11, null, -1982194625718716129L);
+      Object $result = ref.invoke(this, $method_getFeature_11, null, 3415528593340597454L);
       return ((Feature)$result);
     }
     catch (RuntimeException e) { throw e; }
@@ -395,7 +395,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
 
   public NXObject getObject()	throws RemoteException, NXException	{
     try	{
-      Object $result = ref.invoke(this, $method_getObject_12, null, -2695374732383810419L);
+      Object $result = ref.invoke(this, $method_getObject_12, null, -353370261039058140L);
       return ((NXObject)$result);
     }
     catch (RuntimeException e) { throw e; }
@@ -409,7 +409,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
     try	{
       // The argument goes in an Object array in declaration order. A null feature is sent as null,
       // and it is up to the server to reject it.
-      Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_13, new java.lang.Object[] {feature}, -7619986707370760144L);
+      Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_13, new java.lang.Object[] {feature}, 2848690205472157369L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -433,7 +433,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
   
   public Plane mirrorPlane()	throws RemoteException, NXException	{
     try	{
-      Object $result = ref.invoke(this, $method_mirrorPlane_15, null, 871641488131974970L);
+      Object $result = ref.invoke(this, $method_mirrorPlane_15, null, -4978998411261507906L);
       return ((Plane)$result);
     }
     catch (RuntimeException e) { throw e; }
@@ -445,7 +445,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
 
   public Expression numberOfCopies()	throws RemoteException, NXException	{
     try	{
-      Object $result = ref.invoke(this, $method_numberOfCopies_16, null, -553258853427677974L);
+      Object $result = ref.invoke(this, $method_numberOfCopies_16, null, 8234634146656861983L);
       return ((Expression)$result);
     }
     catch (RuntimeException e) { throw e; }
@@ -461,7 +461,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
    */
   public OnPathDimensionBuilder onPathDistance()	throws RemoteException, NXException	{
     try	{
-      Object $result = ref.invoke(this, $method_onPathDistance_17, null, -2392789342528557112L);
+      Object $result = ref.invoke(this, $method_onPathDistance_17, null, -1209747375000539964L);
       return ((OnPathDimensionBuilder)$result);
     }
     catch (RuntimeException e) { throw e; }
@@ -509,7 +509,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
 
   public Section path()	throws RemoteException, NXException	{
     try	{
-      Object $result = ref.invoke(this, $method_path_21, null, -126241145885255859L);
+      Object $result = ref.invoke(this, $method_path_21, null, 4158306005105964655L);
       return ((Section)$result);
     }
     catch (RuntimeException e) { throw e; }
@@ -549,7 +549,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
 
   public Expression rotateAngle()	throws RemoteException, NXException	{
     try	{
-      Object $result = ref.invoke(this, $method_rotateAngle_24, null, 5377422955712541049L);
+      Object $result = ref.invoke(this, $method_rotateAngle_24, null, -6906877549511085344L);
       return ((Expression)$result);
     }
     catch (RuntimeException e) { throw e; }
@@ -561,7 +561,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
 
   public Expression rotateDistance()	throws RemoteException, NXException	{
     try	{
-      Object $result = ref.invoke(this, $method_rotateDistance_25, null, 6186494834477392874L);
+      Object $result = ref.invoke(this, $method_rotateDistance_25, null, 5423880124195436413L);
       return ((Expression)$result);
     }
     catch (RuntimeException e) { throw e; }
@@ -573,7 +573,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
 
   public Axis rotationAxis()	throws RemoteException, NXException	{
     try	{
-      Object $result = ref.invoke(this, $method_rotationAxis_26, null, 5179434865134175407L);
+      Object $result = ref.invoke(this, $method_rotationAxis_26, null, 5378599896424611684L);
       return ((Axis)$result);
     }
     catch (RuntimeException e) { throw e; }
@@ -611,7 +611,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
     try	{
       // The enum value is sent by serialisation. Enum constants deserialise by name, so both ends
       // must define the same constant names.
-      Object $result = ref.invoke(this, $method_setCsysMirrorOption_29, new java.lang.Object[] {value}, 7767549574281716529L);
+      Object $result = ref.invoke(this, $method_setCsysMirrorOption_29, new java.lang.Object[] {value}, -721502381729881267L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -622,7 +622,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
 
   public void setFillPathLength(AlongPathDistanceOptions fillPathLength)	throws RemoteException, NXException	{
     try	{
-      Object $result = ref.invoke(this, $method_setFillPathLength_30, new java.lang.Object[] {fillPathLength}, 3348104308604846491L);
+      Object $result = ref.invoke(this, $method_setFillPathLength_30, new java.lang.Object[] {fillPathLength}, 1746099726276712615L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -644,7 +644,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
   
   public void setMirrorPlane(Plane mirrorPlane)	throws RemoteException, NXException	{
     try	{
-      Object $result = ref.invoke(this, $method_setMirrorPlane_32, new java.lang.Object[] {mirrorPlane}, 2663081268309479803L);
+      Object $result = ref.invoke(this, $method_setMirrorPlane_32, new java.lang.Object[] {mirrorPlane}, 4432747436023721968L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -657,7 +657,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
     try	{
       // Overload taking a Feature. Its hash differs from the boolean overload below, and swapping
       // the two constants would route each call to the other method.
-      Object $result = ref.invoke(this, $method_setParentFeatureInternal_33, new java.lang.Object[] {parentFeature}, -1471436890084479794L);
+      Object $result = ref.invoke(this, $method_setParentFeatureInternal_33, new java.lang.Object[] {parentFeature}, -8872797193085611339L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -706,7 +706,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
    */
   public void setPath(Section rail)	throws RemoteException, NXException	{
     try	{
-      Object $result = ref.invoke(this, $method_setPath_37, new java.lang.Object[] {rail}, -6035997341679928202L);
+      Object $result = ref.invoke(this, $method_setPath_37, new java.lang.Object[] {rail}, -2093170636190372894L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -720,7 +720,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
    */
   public void setRotationAxis(Axis rotateMirrorRotationAxis)	throws RemoteException, NXException	{
     try	{
-      Object $result = ref.invoke(this, $method_setRotationAxis_38, new java.lang.Object[] {rotateMirrorRotationAxis}, 5957550622579161989L);
+      Object $result = ref.invoke(this, $method_setRotationAxis_38, new java.lang.Object[] {rotateMirrorRotationAxis}, -5074997408189124218L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -743,7 +743,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
 
   public void setTranslationVector(Direction vector)	throws RemoteException, NXException	{
     try	{
-      Object $result = ref.invoke(this, $method_setTranslationVector_40, new java.lang.Object[] {vector}, 3840208098804318404L);
+      Object $result = ref.invoke(this, $method_setTranslationVector_40, new java.lang.Object[] {vector}, 7588877746660330431L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -756,7 +756,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
     try	{
       // The transform type is sent as an enum constant, with the same naming constraint as the
       // mirror option.
-      Object $result = ref.invoke(this, $method_setType_41, new java.lang.Object[] {type}, 3541569972262204853L);
+      Object $result = ref.invoke(this, $method_setType_41, new java.lang.Object[] {type}, 3923508645206300259L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -767,7 +767,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
 
   public void showInternalParentFeatureForEdit(Feature feature)	throws RemoteException, NXException	{
     try	{
-      Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_42, new java.lang.Object[] {feature}, -4501868580302230392L);
+      Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_42, new java.lang.Object[] {feature}, -8119153186283814472L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }
@@ -805,7 +805,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
     try	{
       // Tag is returned as the server serialised it, so both ends must share a compatible Tag
       // class.
-      Object $result = ref.invoke(this, $method_tag_45, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_45, null, -2743677114572716181L);
       return ((Tag)$result);
     }
     catch (RuntimeException e) { throw e; }
@@ -833,7 +833,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
 
   public Expression translateDistance()	throws RemoteException, NXException	{
     try	{
-      Object $result = ref.invoke(this, $method_translateDistance_47, null, 3579270889251087044L);
+      Object $result = ref.invoke(this, $method_translateDistance_47, null, 2687547085156160910L);
       return ((Expression)$result);
     }
     catch (RuntimeException e) { throw e; }
@@ -845,7 +845,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
 
   public Direction translationVector()	throws RemoteException, NXException	{
     try	{
-      Object $result = ref.invoke(this, $method_translationVector_48, null, -5307478302813578218L);
+      Object $result = ref.invoke(this, $method_translationVector_48, null, -5595590685841482894L);
       return ((Direction)$result);
     }
     catch (RuntimeException e) { throw e; }
@@ -857,7 +857,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
 
   public TransformTypes type()	throws RemoteException, NXException	{
     try	{
-      Object $result = ref.invoke(this, $method_type_49, null, 2009946653853103966L);
+      Object $result = ref.invoke(this, $method_type_49, null, 960697394473507399L);
       return ((TransformTypes)$result);
     }
     catch (RuntimeException e) { throw e; }
@@ -869,7 +869,7 @@ public final class GeomcopyBuilder_impl_Stub extends RemoteStub
 
   public void unsetParentFeatureInternal(Feature feature)	throws RemoteException, NXException	{
     try	{
-      Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_50, new java.lang.Object[] {feature}, 3230554566952103903L);
+      Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_50, new java.lang.Object[] {feature}, 1331811217985592797L);
     }
     catch (RuntimeException e) { throw e; }
     catch (RemoteException e) { throw e; }

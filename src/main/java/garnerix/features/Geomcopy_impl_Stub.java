@@ -295,7 +295,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object _result = ref.invoke(this, _containerFeatureMethod, null, 3291764527156022190L);
+            Object _result = ref.invoke(this, _containerFeatureMethod, null, -9151668049661616913L);
             // The result is cast to the interface type only. The object behind it may itself be a
             // remote stub, so calls on it can also fail remotely.
             return ((IContainerFeature)_result);
@@ -316,7 +316,7 @@ public final class Geomcopy_impl_Stub
         try {
             // The returned AttributeIterator can be passed back into the iterator-based overloads
             // below, such as getUserAttributeCount and getNextUserAttribute.
-            Object _result = ref.invoke(this, _createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object _result = ref.invoke(this, _createAttributeIteratorMethod, null, -6214887464616828193L);
             return ((AttributeIterator)_result);
         } catch (RuntimeException e) {
             throw e;
@@ -335,7 +335,7 @@ public final class Geomcopy_impl_Stub
         try {
             // Arguments are wrapped into an Object array in the order of the Method's parameter
             // types. A different order would send values to the wrong remote parameters.
-            ref.invoke(this, _deleteAllAttributesByTypeMethod, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+            ref.invoke(this, _deleteAllAttributesByTypeMethod, new java.lang.Object[] {attributeType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -353,7 +353,7 @@ public final class Geomcopy_impl_Stub
         try {
             // This is the two-argument overload. It must use the WithOption Method and its own
             // hash, not the one-argument pair above.
-            ref.invoke(this, _deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attributeType, update}, -7627909250722325930L);
+            ref.invoke(this, _deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attributeType, update}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -371,7 +371,7 @@ public final class Geomcopy_impl_Stub
         try {
             // The same array order as the parameter types of _deleteAttributeByTypeAndTitleMethod:
             // type first, then title.
-            ref.invoke(this, _deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attributeType, arg}, -4454917700622718046L);
+            ref.invoke(this, _deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attributeType, arg}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -389,7 +389,7 @@ public final class Geomcopy_impl_Stub
         try {
             // Three arguments with Update.Option last, matching the parameter list of
             // _deleteAttributeByTypeAndTitleWithOptionMethod.
-            ref.invoke(this, _deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attributeType, arg, update}, 4711428786470844550L);
+            ref.invoke(this, _deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attributeType, arg, update}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -455,7 +455,7 @@ public final class Geomcopy_impl_Stub
         try {
             // The boolean is boxed to Boolean because the argument array holds only objects. The
             // remote side unboxes it against the boolean parameter type.
-            ref.invoke(this, _deleteUserAttributeMethod, new java.lang.Object[] {attributeType, arg, new java.lang.Boolean(arg1), update}, -4661502532425831815L);
+            ref.invoke(this, _deleteUserAttributeMethod, new java.lang.Object[] {attributeType, arg, new java.lang.Boolean(arg1), update}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -474,7 +474,7 @@ public final class Geomcopy_impl_Stub
             // The iterator overload of deleteUserAttributes. It must stay on
             // _deleteUserAttributesByIteratorMethod, because the type overload has a different
             // hash.
-            ref.invoke(this, _deleteUserAttributesByIteratorMethod, new java.lang.Object[] {attributeIterator, update}, 4590946589394693138L);
+            ref.invoke(this, _deleteUserAttributesByIteratorMethod, new java.lang.Object[] {attributeIterator, update}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -492,7 +492,7 @@ public final class Geomcopy_impl_Stub
         try {
             // The type overload of deleteUserAttributes. Its Method and hash differ from the
             // iterator form even though the second argument is the same.
-            ref.invoke(this, _deleteUserAttributesByTypeMethod, new java.lang.Object[] {attributeType, update}, -7275735447494034046L);
+            ref.invoke(this, _deleteUserAttributesByTypeMethod, new java.lang.Object[] {attributeType, update}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -545,7 +545,7 @@ public final class Geomcopy_impl_Stub
         try {
             // Resolved against INXObject. A null from the remote side passes straight through to
             // the caller.
-            Object _result = ref.invoke(this, _findObjectMethod, new java.lang.Object[] {name}, -3409394522645806923L);
+            Object _result = ref.invoke(this, _findObjectMethod, new java.lang.Object[] {name}, -3413901819385761383L);
             return ((INXObject)_result);
         } catch (RuntimeException e) {
             throw e;
@@ -564,7 +564,7 @@ public final class Geomcopy_impl_Stub
         try {
             // Array results are cast directly to the element type the interface declares. An array
             // of any other component type raises a ClassCastException.
-            Object _result = ref.invoke(this, _getAllChildrenMethod, null, 3790564552913571637L);
+            Object _result = ref.invoke(this, _getAllChildrenMethod, null, 4483981713995886162L);
             return ((Feature[])_result);
         } catch (RuntimeException e) {
             throw e;
@@ -583,7 +583,7 @@ public final class Geomcopy_impl_Stub
         try {
             // Returns an array of AttributeInformation despite the "Titles" name. The cast follows
             // the declared return type.
-            Object _result = ref.invoke(this, _getAttributeTitlesByTypeMethod, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+            Object _result = ref.invoke(this, _getAttributeTitlesByTypeMethod, new java.lang.Object[] {attributeType}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])_result);
         } catch (RuntimeException e) {
             throw e;
@@ -602,7 +602,7 @@ public final class Geomcopy_impl_Stub
         try {
             // One of the three Geomcopy-specific calls. Its Method is resolved against Geomcopy
             // rather than Feature.
-            Object _result = ref.invoke(this, _getBodiesMethod, null, 639941203912991135L);
+            Object _result = ref.invoke(this, _getBodiesMethod, null, -3916399797719120482L);
             return ((Body[])_result);
         } catch (RuntimeException e) {
             throw e;
@@ -638,7 +638,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object _result = ref.invoke(this, _getChildrenMethod, null, -787659859922556005L);
+            Object _result = ref.invoke(this, _getChildrenMethod, null, -8574469299067918199L);
             return ((Feature[])_result);
         } catch (RuntimeException e) {
             throw e;
@@ -655,7 +655,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object _result = ref.invoke(this, _getComputationalTimeUserAttributeMethod, new java.lang.Object[] {arg, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object _result = ref.invoke(this, _getComputationalTimeUserAttributeMethod, new java.lang.Object[] {arg, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime)_result);
         } catch (RuntimeException e) {
             throw e;
@@ -673,7 +673,7 @@ public final class Geomcopy_impl_Stub
     {
         try {
             // Resolved against Geomcopy, like getBodies and getFaces.
-            Object _result = ref.invoke(this, _getEdgesMethod, null, -1460410235438876590L);
+            Object _result = ref.invoke(this, _getEdgesMethod, null, -2567349927996709289L);
             return ((Edge[])_result);
         } catch (RuntimeException e) {
             throw e;
@@ -690,7 +690,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object _result = ref.invoke(this, _getEntitiesMethod, null, -909433631242295642L);
+            Object _result = ref.invoke(this, _getEntitiesMethod, null, -2661039039053759874L);
             return ((NXObject[])_result);
         } catch (RuntimeException e) {
             throw e;
@@ -707,7 +707,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object _result = ref.invoke(this, _getExpressionsMethod, null, -4156100172012397620L);
+            Object _result = ref.invoke(this, _getExpressionsMethod, null, -5388586883764460566L);
             return ((Expression[])_result);
         } catch (RuntimeException e) {
             throw e;
@@ -725,7 +725,7 @@ public final class Geomcopy_impl_Stub
     {
         try {
             // Resolved against Geomcopy.
-            Object _result = ref.invoke(this, _getFacesMethod, null, 9161872607868944497L);
+            Object _result = ref.invoke(this, _getFacesMethod, null, -4754054272196239523L);
             return ((Face[])_result);
         } catch (RuntimeException e) {
             throw e;
@@ -776,7 +776,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object _result = ref.invoke(this, _getFeatureColorMethod, null, 1277158482057907962L);
+            Object _result = ref.invoke(this, _getFeatureColorMethod, null, 9060429316222592654L);
             return ((NXColor)_result);
         } catch (RuntimeException e) {
             throw e;
@@ -915,7 +915,7 @@ public final class Geomcopy_impl_Stub
         try {
             // The iterator argument is sent as is, and whatever state it carries travels with the
             // call.
-            Object _result = ref.invoke(this, _getNextUserAttributeMethod, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+            Object _result = ref.invoke(this, _getNextUserAttributeMethod, new java.lang.Object[] {attributeIterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)_result);
         } catch (RuntimeException e) {
             throw e;
@@ -932,7 +932,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object _result = ref.invoke(this, _getParentsMethod, null, -1966750016890592248L);
+            Object _result = ref.invoke(this, _getParentsMethod, null, -5322429437293630683L);
             return ((Feature[])_result);
         } catch (RuntimeException e) {
             throw e;
@@ -1019,7 +1019,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object _result = ref.invoke(this, _getSectionsMethod, null, 3726540965500730446L);
+            Object _result = ref.invoke(this, _getSectionsMethod, null, 393455166167579210L);
             return ((Section[])_result);
         } catch (RuntimeException e) {
             throw e;
@@ -1072,7 +1072,7 @@ public final class Geomcopy_impl_Stub
         try {
             // The format comes first in the argument array, matching the parameter order resolved
             // for _getTimeAttributeMethod.
-            Object _result = ref.invoke(this, _getTimeAttributeMethod, new java.lang.Object[] {dateAndTimeFormat, arg}, -3846257499006428127L);
+            Object _result = ref.invoke(this, _getTimeAttributeMethod, new java.lang.Object[] {dateAndTimeFormat, arg}, -453871090779333749L);
             return ((java.lang.String)_result);
         } catch (RuntimeException e) {
             throw e;
@@ -1108,7 +1108,7 @@ public final class Geomcopy_impl_Stub
         try {
             // The three-argument getUserAttribute returns a single AttributeInformation. The
             // four-argument overload below returns an array and uses a different Method and hash.
-            Object _result = ref.invoke(this, _getUserAttributeMethod, new java.lang.Object[] {arg, attributeType, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object _result = ref.invoke(this, _getUserAttributeMethod, new java.lang.Object[] {arg, attributeType, new java.lang.Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation)_result);
         } catch (RuntimeException e) {
             throw e;
@@ -1127,7 +1127,7 @@ public final class Geomcopy_impl_Stub
         try {
             // Two booleans are boxed separately and keep their positions. Swapping arg1 and arg2
             // would change the meaning at the remote side without any error.
-            Object _result = ref.invoke(this, _getUserAttributeWithFlagsMethod, new java.lang.Object[] {arg, new java.lang.Boolean(arg1), new java.lang.Boolean(arg2), attributeType}, 356200696184597457L);
+            Object _result = ref.invoke(this, _getUserAttributeWithFlagsMethod, new java.lang.Object[] {arg, new java.lang.Boolean(arg1), new java.lang.Boolean(arg2), attributeType}, 846755009618061L);
             return ((NXObject.AttributeInformation[])_result);
         } catch (RuntimeException e) {
             throw e;
@@ -1144,7 +1144,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object _result = ref.invoke(this, _getUserAttributeAsStringMethod, new java.lang.Object[] {arg, attributeType, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object _result = ref.invoke(this, _getUserAttributeAsStringMethod, new java.lang.Object[] {arg, attributeType, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String)_result);
         } catch (RuntimeException e) {
             throw e;
@@ -1163,7 +1163,7 @@ public final class Geomcopy_impl_Stub
         try {
             // Each of the four getUserAttributeCount overloads must keep its own Method field and
             // hash. Reusing one would call the wrong remote overload or fail the hash check.
-            Object _result = ref.invoke(this, _getUserAttributeCountByIteratorMethod, new java.lang.Object[] {attributeIterator}, -5658053884412633634L);
+            Object _result = ref.invoke(this, _getUserAttributeCountByIteratorMethod, new java.lang.Object[] {attributeIterator}, 1231178695493844318L);
             return ((Integer)_result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1181,7 +1181,7 @@ public final class Geomcopy_impl_Stub
     {
         try {
             // The iterator-and-flag overload. The flag is boxed to Boolean.
-            Object _result = ref.invoke(this, _getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {attributeIterator, new java.lang.Boolean(arg)}, -1476868447504763559L);
+            Object _result = ref.invoke(this, _getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {attributeIterator, new java.lang.Boolean(arg)}, 5748418555108143096L);
             return ((Integer)_result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1199,7 +1199,7 @@ public final class Geomcopy_impl_Stub
     {
         try {
             // The type-only overload of getUserAttributeCount.
-            Object _result = ref.invoke(this, _getUserAttributeCountByTypeMethod, new java.lang.Object[] {attributeType}, 8644268735169287136L);
+            Object _result = ref.invoke(this, _getUserAttributeCountByTypeMethod, new java.lang.Object[] {attributeType}, 6433593453934691524L);
             return ((Integer)_result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1218,7 +1218,7 @@ public final class Geomcopy_impl_Stub
         try {
             // The type-and-two-flags overload. The flags keep the positions given by the declared
             // parameter order.
-            Object _result = ref.invoke(this, _getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {attributeType, new java.lang.Boolean(arg1), new java.lang.Boolean(arg2)}, -8704412318312998576L);
+            Object _result = ref.invoke(this, _getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {attributeType, new java.lang.Boolean(arg1), new java.lang.Boolean(arg2)}, -8044321282004741040L);
             return ((Integer)_result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1235,7 +1235,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object _result = ref.invoke(this, _getUserAttributeLockMethod, new java.lang.Object[] {arg, attributeType}, -6453499193578888916L);
+            Object _result = ref.invoke(this, _getUserAttributeLockMethod, new java.lang.Object[] {arg, attributeType}, 6188506826022415793L);
             return ((Boolean)_result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1252,7 +1252,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object _result = ref.invoke(this, _getUserAttributeSizeMethod, new java.lang.Object[] {arg, attributeType}, 1928812896862419683L);
+            Object _result = ref.invoke(this, _getUserAttributeSizeMethod, new java.lang.Object[] {arg, attributeType}, -2709959276390569118L);
             return ((Integer)_result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1269,7 +1269,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object _result = ref.invoke(this, _getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object _result = ref.invoke(this, _getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ((NXObject[])_result);
         } catch (RuntimeException e) {
             throw e;
@@ -1288,7 +1288,7 @@ public final class Geomcopy_impl_Stub
         try {
             // The no-argument getUserAttributes. Its three other overloads take an iterator, one
             // flag or two flags, and each has a distinct Method.
-            Object _result = ref.invoke(this, _getUserAttributesMethod, null, 7391125828068073542L);
+            Object _result = ref.invoke(this, _getUserAttributesMethod, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])_result);
         } catch (RuntimeException e) {
             throw e;
@@ -1305,7 +1305,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object _result = ref.invoke(this, _getUserAttributesByIteratorMethod, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
+            Object _result = ref.invoke(this, _getUserAttributesByIteratorMethod, new java.lang.Object[] {attributeIterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[])_result);
         } catch (RuntimeException e) {
             throw e;
@@ -1324,7 +1324,7 @@ public final class Geomcopy_impl_Stub
         try {
             // The one-flag overload. It must not share a Method or hash with the two-flag form
             // below.
-            Object _result = ref.invoke(this, _getUserAttributesByFlagMethod, new java.lang.Object[] {new java.lang.Boolean(arg)}, 8552258528942944805L);
+            Object _result = ref.invoke(this, _getUserAttributesByFlagMethod, new java.lang.Object[] {new java.lang.Boolean(arg)}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])_result);
         } catch (RuntimeException e) {
             throw e;
@@ -1341,7 +1341,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object _result = ref.invoke(this, _getUserAttributesByFlagsMethod, new java.lang.Object[] {new java.lang.Boolean(arg1), new java.lang.Boolean(arg2)}, 4834257338700570819L);
+            Object _result = ref.invoke(this, _getUserAttributesByFlagsMethod, new java.lang.Object[] {new java.lang.Boolean(arg1), new java.lang.Boolean(arg2)}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])_result);
         } catch (RuntimeException e) {
             throw e;
@@ -1377,7 +1377,7 @@ public final class Geomcopy_impl_Stub
         try {
             // The type-based hasUserAttribute. The iterator overload below uses a different Method
             // and hash.
-            Object _result = ref.invoke(this, _hasUserAttributeByTypeMethod, new java.lang.Object[] {arg, attributeType, new java.lang.Integer(index)}, -470735600958629094L);
+            Object _result = ref.invoke(this, _hasUserAttributeByTypeMethod, new java.lang.Object[] {arg, attributeType, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((Boolean)_result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1394,7 +1394,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object _result = ref.invoke(this, _hasUserAttributeByIteratorMethod, new java.lang.Object[] {attributeIterator}, -4607875926362227569L);
+            Object _result = ref.invoke(this, _hasUserAttributeByIteratorMethod, new java.lang.Object[] {attributeIterator}, -5252924270836935820L);
             return ((Boolean)_result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1527,7 +1527,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object _result = ref.invoke(this, _locationMethod, null, 8351262048972558410L);
+            Object _result = ref.invoke(this, _locationMethod, null, -3193054066999061188L);
             return ((Point3d)_result);
         } catch (RuntimeException e) {
             throw e;
@@ -1546,7 +1546,7 @@ public final class Geomcopy_impl_Stub
         try {
             // The stage int is boxed first, followed by the message and the diagnostic type, in
             // the order resolved for _logDiagnosticMethod.
-            ref.invoke(this, _logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(stage), arg1, diagnosticType}, 7745229302779687382L);
+            ref.invoke(this, _logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(stage), arg1, diagnosticType}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1627,7 +1627,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object _result = ref.invoke(this, _owningComponentMethod, null, 4968252936134979067L);
+            Object _result = ref.invoke(this, _owningComponentMethod, null, -8411810703674314189L);
             return ((Component)_result);
         } catch (RuntimeException e) {
             throw e;
@@ -1644,7 +1644,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object _result = ref.invoke(this, _owningPartMethod, null, -2846167041302508413L);
+            Object _result = ref.invoke(this, _owningPartMethod, null, 6305021041428404355L);
             return ((BasePart)_result);
         } catch (RuntimeException e) {
             throw e;
@@ -1711,7 +1711,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object _result = ref.invoke(this, _prototypeMethod, null, -7267073629050160450L);
+            Object _result = ref.invoke(this, _prototypeMethod, null, -5500540302911962728L);
             return ((INXObject)_result);
         } catch (RuntimeException e) {
             throw e;
@@ -1797,7 +1797,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, _setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {arg, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, _setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {arg, new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1831,7 +1831,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, _setAttributeWithIntAndOptionMethod, new java.lang.Object[] {arg, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, _setAttributeWithIntAndOptionMethod, new java.lang.Object[] {arg, new java.lang.Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1865,7 +1865,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, _setAttributeWithStringAndOptionMethod, new java.lang.Object[] {arg, arg1, option}, -1064074083114560637L);
+            ref.invoke(this, _setAttributeWithStringAndOptionMethod, new java.lang.Object[] {arg, arg1, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1883,7 +1883,7 @@ public final class Geomcopy_impl_Stub
         try {
             // This takes only a title and an Update.Option, so it is a different remote method
             // from the String-value overloads.
-            ref.invoke(this, _setAttributeWithOptionMethod, new java.lang.Object[] {arg, option}, 7607025210749919027L);
+            ref.invoke(this, _setAttributeWithOptionMethod, new java.lang.Object[] {arg, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1901,7 +1901,7 @@ public final class Geomcopy_impl_Stub
         try {
             // Index and flag are boxed separately. Their positions follow the declared order:
             // title, index, flag, option.
-            ref.invoke(this, _setBooleanUserAttributeMethod, new java.lang.Object[] {arg, new java.lang.Integer(index), new java.lang.Boolean(flag), option}, 8417716889978431956L);
+            ref.invoke(this, _setBooleanUserAttributeMethod, new java.lang.Object[] {arg, new java.lang.Integer(index), new java.lang.Boolean(flag), option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1981,7 +1981,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, _setReferenceAttributeWithOptionMethod, new java.lang.Object[] {arg, arg1, option}, 4912287898080699020L);
+            ref.invoke(this, _setReferenceAttributeWithOptionMethod, new java.lang.Object[] {arg, arg1, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2013,7 +2013,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, _setTimeAttributeWithOptionMethod, new java.lang.Object[] {arg, arg1, option}, 7262290893136814607L);
+            ref.invoke(this, _setTimeAttributeWithOptionMethod, new java.lang.Object[] {arg, arg1, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2031,7 +2031,7 @@ public final class Geomcopy_impl_Stub
         try {
             // The String form of setTimeUserAttribute. The ComputationalTime form below has its
             // own Method and hash.
-            ref.invoke(this, _setTimeUserAttributeMethod, new java.lang.Object[] {arg, new java.lang.Integer(index), arg1, option}, -5923124656891760539L);
+            ref.invoke(this, _setTimeUserAttributeMethod, new java.lang.Object[] {arg, new java.lang.Integer(index), arg1, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2048,7 +2048,7 @@ public final class Geomcopy_impl_Stub
     {
         try {
             // The ComputationalTime object is sent as is in the argument array.
-            ref.invoke(this, _setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {arg, new java.lang.Integer(index), computationalTime, option}, 2735613514334448292L);
+            ref.invoke(this, _setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {arg, new java.lang.Integer(index), computationalTime, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2066,7 +2066,7 @@ public final class Geomcopy_impl_Stub
         try {
             // The double form of setUserAttribute. Index and value are boxed separately and must
             // not trade places.
-            ref.invoke(this, _setUserAttributeWithDoubleMethod, new java.lang.Object[] {arg, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, _setUserAttributeWithDoubleMethod, new java.lang.Object[] {arg, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2082,7 +2082,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, _setUserAttributeWithIntMethod, new java.lang.Object[] {arg, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, _setUserAttributeWithIntMethod, new java.lang.Object[] {arg, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2100,7 +2100,7 @@ public final class Geomcopy_impl_Stub
         try {
             // The String form. The title comes first and the value third, with the boxed index
             // between them.
-            ref.invoke(this, _setUserAttributeWithStringMethod, new java.lang.Object[] {arg, new java.lang.Integer(index), arg1, option}, -7618728097972366873L);
+            ref.invoke(this, _setUserAttributeWithStringMethod, new java.lang.Object[] {arg, new java.lang.Integer(index), arg1, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2116,7 +2116,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, _setUserAttributeWithOptionMethod, new java.lang.Object[] {arg, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, _setUserAttributeWithOptionMethod, new java.lang.Object[] {arg, new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2134,7 +2134,7 @@ public final class Geomcopy_impl_Stub
         try {
             // Takes a whole AttributeInformation instead of separate title, index and value
             // arguments, and is bound to _setUserAttributeInformationMethod.
-            ref.invoke(this, _setUserAttributeInformationMethod, new java.lang.Object[] {attributeInformation, option}, -8654019734088449766L);
+            ref.invoke(this, _setUserAttributeInformationMethod, new java.lang.Object[] {attributeInformation, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2150,7 +2150,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, _setUserAttributeLockMethod, new java.lang.Object[] {arg, attributeType, new java.lang.Boolean(arg1)}, -4541687205316891598L);
+            ref.invoke(this, _setUserAttributeLockMethod, new java.lang.Object[] {arg, attributeType, new java.lang.Boolean(arg1)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2247,7 +2247,7 @@ public final class Geomcopy_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object _result = ref.invoke(this, _tagMethod, null, -2246535990377579563L);
+            Object _result = ref.invoke(this, _tagMethod, null, -2743677114572716181L);
             return ((Tag)_result);
         } catch (RuntimeException e) {
             throw e;

@@ -100,7 +100,7 @@ public final class GeometricConstraintDataManager_impl_Stub extends java.rmi.ser
             });
             // Class.forName needs the binary name of an array class, written in this bracket form.
             $method_setContents_12 = (class$garnerix$features$GeometricConstraintDataManager != null ? class$garnerix$features$GeometricConstraintDataManager : (class$garnerix$features$GeometricConstraintDataManager = loadClass("garnerix.features.GeometricConstraintDataManager"))).getMethod("setContents", new java.lang.Class[] {
-                class$_LBnxopen_2fsfeatures_2fGeometricConstraintData_3B != null ? class$_LBnxopen_2fsfeatures_2fGeometricConstraintData_3B : (class$_LBnxopen_2fsfeatures_2fGeometricConstraintData_3B = loadClass("[Lnxopen.features.GeometricConstraintData;"))
+                class$_LBnxopen_2fsfeatures_2fGeometricConstraintData_3B != null ? class$_LBnxopen_2fsfeatures_2fGeometricConstraintData_3B : (class$_LBnxopen_2fsfeatures_2fGeometricConstraintData_3B = loadClass("[Lgarnerix.features.GeometricConstraintData;"))
             });
             $method_tag_13 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[0]);
             $method_tagValue_14 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new java.lang.Class[0]);
@@ -125,7 +125,7 @@ public final class GeometricConstraintDataManager_impl_Stub extends java.rmi.ser
             // Method, and it changes if the method's name or signature changes.
             super.ref.invoke(this, $method_append_0, new java.lang.Object[] {
                 geometricconstraintdata
-            }, -1968968859074083280L);
+            }, 7139427210349955707L);
             return;
         }
         catch(java.lang.RuntimeException runtimeexception)
@@ -200,7 +200,7 @@ public final class GeometricConstraintDataManager_impl_Stub extends java.rmi.ser
         {
             // The reply is cast to the declared return type. A mismatched reply ends in
             // ClassCastException, which the RuntimeException catch passes on.
-            return (garnerix.features.GeometricConstraintData)super.ref.invoke(this, $method_createGeometricConstraintData_2, null, -8492641810357045280L);
+            return (garnerix.features.GeometricConstraintData)super.ref.invoke(this, $method_createGeometricConstraintData_2, null, 5317513034047174764L);
         }
         catch(java.lang.RuntimeException runtimeexception)
         {
@@ -256,7 +256,7 @@ public final class GeometricConstraintDataManager_impl_Stub extends java.rmi.ser
         {
             super.ref.invoke(this, $method_delete_4, new java.lang.Object[] {
                 geometricconstraintdata
-            }, -5589970047684019337L);
+            }, 7303083240970510899L);
             return;
         }
         catch(java.lang.RuntimeException runtimeexception)
@@ -286,7 +286,7 @@ public final class GeometricConstraintDataManager_impl_Stub extends java.rmi.ser
             // and comes back as an exception.
             return (garnerix.features.GeometricConstraintData)super.ref.invoke(this, $method_findItem_5, new java.lang.Object[] {
                 new Integer(i)
-            }, -1440417953925257234L);
+            }, -1803338292454081734L);
         }
         catch(java.lang.RuntimeException runtimeexception)
         {
@@ -313,7 +313,7 @@ public final class GeometricConstraintDataManager_impl_Stub extends java.rmi.ser
         {
             // The whole array comes back in one call. It is cast as an array, not element by
             // element.
-            return (garnerix.features.GeometricConstraintData[])super.ref.invoke(this, $method_getContents_6, null, -3549375146585488027L);
+            return (garnerix.features.GeometricConstraintData[])super.ref.invoke(this, $method_getContents_6, null, 7661805642549789037L);
         }
         catch(java.lang.RuntimeException runtimeexception)
         {
@@ -341,7 +341,7 @@ public final class GeometricConstraintDataManager_impl_Stub extends java.rmi.ser
             // The reply arrives boxed. A null reply would throw NullPointerException at intValue.
             return ((Integer)super.ref.invoke(this, $method_getIndex_7, new java.lang.Object[] {
                 geometricconstraintdata
-            }, -3598881848780752632L)).intValue();
+            }, -4390869317039780139L)).intValue();
         }
         catch(java.lang.RuntimeException runtimeexception)
         {
@@ -370,7 +370,7 @@ public final class GeometricConstraintDataManager_impl_Stub extends java.rmi.ser
             // the looked-up signature.
             super.ref.invoke(this, $method_insert_8, new java.lang.Object[] {
                 new Integer(i), geometricconstraintdata
-            }, -281611277097118516L);
+            }, 5113126095042390985L);
             return;
         }
         catch(java.lang.RuntimeException runtimeexception)
@@ -486,7 +486,7 @@ public final class GeometricConstraintDataManager_impl_Stub extends java.rmi.ser
             // treat its elements as separate parameters.
             super.ref.invoke(this, $method_setContents_12, new java.lang.Object[] {
                 ageometricconstraintdata
-            }, -911209047851195721L);
+            }, -2229649785872744182L);
             return;
         }
         catch(java.lang.RuntimeException runtimeexception)
@@ -513,7 +513,7 @@ public final class GeometricConstraintDataManager_impl_Stub extends java.rmi.ser
         try
         {
             // The tag is fetched from the server on every call; nothing is cached in the stub.
-            return (garnerix.Tag)super.ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+            return (garnerix.Tag)super.ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
         }
         catch(java.lang.RuntimeException runtimeexception)
         {

@@ -57,7 +57,7 @@ public final class GeometricConstraintDataSetManager_impl_Stub extends java.rmi.
             $method_printTestData_9 = ((taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), int.class})); 
             // Class.forName needs the JVM binary name for an array type, so the element class is
             // written as "[L...;" rather than with a trailing "[]".
-            $method_setContents_10 = ((geometricConstraintDataSetManagerClass != null ? geometricConstraintDataSetManagerClass : (geometricConstraintDataSetManagerClass = loadClass("garnerix.features.GeometricConstraintDataSetManager"))).getMethod("setContents", new java.lang.Class[] {geometricConstraintDataManagerArrayClass != null ? geometricConstraintDataManagerArrayClass : (geometricConstraintDataManagerArrayClass = loadClass("[Lnxopen.features.GeometricConstraintDataManager;"))})); 
+            $method_setContents_10 = ((geometricConstraintDataSetManagerClass != null ? geometricConstraintDataSetManagerClass : (geometricConstraintDataSetManagerClass = loadClass("garnerix.features.GeometricConstraintDataSetManager"))).getMethod("setContents", new java.lang.Class[] {geometricConstraintDataManagerArrayClass != null ? geometricConstraintDataManagerArrayClass : (geometricConstraintDataManagerArrayClass = loadClass("[Lgarnerix.features.GeometricConstraintDataManager;"))})); 
             $method_tag_11 = ((taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {})); 
             $method_tagValue_12 = ((taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new java.lang.Class[] {}));
         }
@@ -84,7 +84,7 @@ public final class GeometricConstraintDataSetManager_impl_Stub extends java.rmi.
             // The long is the RMI method hash the server side uses to identify the operation. It
             // must stay paired with this Method's name and parameter types, or the server can no
             // longer match the call.
-            ref.invoke(this, $method_append_0, new java.lang.Object[] {manager}, -6736085096784950962L);
+            ref.invoke(this, $method_append_0, new java.lang.Object[] {manager}, -7933283904872890423L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -130,7 +130,7 @@ public final class GeometricConstraintDataSetManager_impl_Stub extends java.rmi.
         try 
         {
             // No-argument operations pass null instead of an empty argument array.
-            return (garnerix.features.GeometricConstraintDataManager)ref.invoke(this, $method_createGeometricConstraintDataManager_1, null, -4267616041479349754L);
+            return (garnerix.features.GeometricConstraintDataManager)ref.invoke(this, $method_createGeometricConstraintDataManager_1, null, -6690256917495854969L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -180,7 +180,7 @@ public final class GeometricConstraintDataSetManager_impl_Stub extends java.rmi.
     {
         try 
         {
-            ref.invoke(this, $method_delete_3, new java.lang.Object[] {manager}, -5566602766117939934L);
+            ref.invoke(this, $method_delete_3, new java.lang.Object[] {manager}, -8509804645969547362L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -204,7 +204,7 @@ public final class GeometricConstraintDataSetManager_impl_Stub extends java.rmi.
     {
         try 
         {
-            return (garnerix.features.GeometricConstraintDataManager[])ref.invoke(this, $method_getContents_4, null, -8483429029428060633L);
+            return (garnerix.features.GeometricConstraintDataManager[])ref.invoke(this, $method_getContents_4, null, 1985244565003351139L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -229,7 +229,7 @@ public final class GeometricConstraintDataSetManager_impl_Stub extends java.rmi.
         try 
         {
             // A primitive int result comes back boxed as an Integer and is unboxed here.
-            return ((java.lang.Integer)ref.invoke(this, $method_getIndex_5, new java.lang.Object[] {manager}, 4168301455491134649L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getIndex_5, new java.lang.Object[] {manager}, 1050472156119443211L)).intValue();
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -255,7 +255,7 @@ public final class GeometricConstraintDataSetManager_impl_Stub extends java.rmi.
         {
             // Arguments must stay in the order of the Method's parameter types: the index first,
             // then the manager.
-            ref.invoke(this, $method_insert_6, new java.lang.Object[] {new java.lang.Integer(i), manager}, 8104282425856420949L);
+            ref.invoke(this, $method_insert_6, new java.lang.Object[] {new java.lang.Integer(i), manager}, -2614841587401921185L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -353,7 +353,7 @@ public final class GeometricConstraintDataSetManager_impl_Stub extends java.rmi.
         {
             // The whole array travels as a single argument, matching the one array-typed parameter
             // resolved in the static block.
-            ref.invoke(this, $method_setContents_10, new java.lang.Object[] {contents}, 4742053540571007440L);
+            ref.invoke(this, $method_setContents_10, new java.lang.Object[] {contents}, -2658580287766502163L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -377,7 +377,7 @@ public final class GeometricConstraintDataSetManager_impl_Stub extends java.rmi.
     {
         try 
         {
-            return (garnerix.Tag)ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
         } 
         catch (java.lang.RuntimeException e) 
         {

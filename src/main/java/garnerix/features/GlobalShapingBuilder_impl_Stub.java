@@ -426,7 +426,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, associatedObjectsMethod, null, 8684082349503662868L);
+			Object result = ref.invoke(this, associatedObjectsMethod, null, -7434422675201875818L);
 			return (SelectNXObjectList) result;
 		}
 		catch (RuntimeException e)
@@ -454,7 +454,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, baseCurveMethod, null, -7690994458850962308L);
+			Object result = ref.invoke(this, baseCurveMethod, null, 529683632925450492L);
 			return (Section) result;
 		}
 		catch (RuntimeException e)
@@ -479,7 +479,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, baseSheetSelectionMethod, null, -8977558416112550095L);
+			Object result = ref.invoke(this, baseSheetSelectionMethod, null, -1023574735205030853L);
 			return (SelectNXObject) result;
 		}
 		catch (RuntimeException e)
@@ -504,7 +504,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, bendCurveMethod, null, -2969132535581791154L);
+			Object result = ref.invoke(this, bendCurveMethod, null, 197951881832099561L);
 			return (Section) result;
 		}
 		catch (RuntimeException e)
@@ -549,7 +549,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return (NXObject) result;
 		}
 		catch (RuntimeException e)
@@ -578,7 +578,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+			Object result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
 			return (Feature) result;
 		}
 		catch (RuntimeException e)
@@ -603,7 +603,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, controlCurveMethod, null, 2574892310514069963L);
+			Object result = ref.invoke(this, controlCurveMethod, null, -6049377601321561294L);
 			return (Section) result;
 		}
 		catch (RuntimeException e)
@@ -628,7 +628,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, controlSheetSelectionMethod, null, 5703618952735386108L);
+			Object result = ref.invoke(this, controlSheetSelectionMethod, null, -3938263794494638094L);
 			return (SelectNXObject) result;
 		}
 		catch (RuntimeException e)
@@ -657,7 +657,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, deformationDirectionMethodMethod, null, -1572083839054349225L);
+			Object result = ref.invoke(this, deformationDirectionMethodMethod, null, -398101863902746305L);
 			return (GlobalShapingBuilder.DirectionMethodType) result;
 		}
 		catch (RuntimeException e)
@@ -707,7 +707,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, deformationDirectionVectorMethod, null, -7738468788390926254L);
+			Object result = ref.invoke(this, deformationDirectionVectorMethod, null, 7746166034223970756L);
 			return (Direction) result;
 		}
 		catch (RuntimeException e)
@@ -732,7 +732,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, deformationTypeMethod, null, -4076125473031073629L);
+			Object result = ref.invoke(this, deformationTypeMethod, null, -201381653753532454L);
 			return (GlobalShapingBuilder.DeformationTypeValues) result;
 		}
 		catch (RuntimeException e)
@@ -839,7 +839,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, facetToDeformMethod, null, -5174692666292229271L);
+			Object result = ref.invoke(this, facetToDeformMethod, null, -1804228111853754425L);
 			return (SelectDisplayableObjectList) result;
 		}
 		catch (RuntimeException e)
@@ -864,7 +864,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, featureOptionsMethod, null, -6431972066156090385L);
+			Object result = ref.invoke(this, featureOptionsMethod, null, 9026485592079048136L);
 			return (FeatureOptions) result;
 		}
 		catch (RuntimeException e)
@@ -889,7 +889,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, firstRegionLimitCurveMethod, null, 3579518285866273380L);
+			Object result = ref.invoke(this, firstRegionLimitCurveMethod, null, -8040213746171287418L);
 			return (Section) result;
 		}
 		catch (RuntimeException e)
@@ -914,7 +914,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, firstRegionLimitCurveOffsetLawMethod, null, -4489965337591133268L);
+			Object result = ref.invoke(this, firstRegionLimitCurveOffsetLawMethod, null, 6710960760588491082L);
 			return (LawBuilder) result;
 		}
 		catch (RuntimeException e)
@@ -939,7 +939,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, firstRegionOffsetCurveMethod, null, -2526795168878912377L);
+			Object result = ref.invoke(this, firstRegionOffsetCurveMethod, null, -1688333099521838420L);
 			return (ScCollector) result;
 		}
 		catch (RuntimeException e)
@@ -964,7 +964,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, firstTargetCurveMethod, null, 5566727482619472511L);
+			Object result = ref.invoke(this, firstTargetCurveMethod, null, -666664617201271341L);
 			return (ScCollector) result;
 		}
 		catch (RuntimeException e)
@@ -989,7 +989,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, firstTargetCurveOffsetMethod, null, -7722426422234572692L);
+			Object result = ref.invoke(this, firstTargetCurveOffsetMethod, null, -7328353067494644433L);
 			return (Expression) result;
 		}
 		catch (RuntimeException e)
@@ -1167,7 +1167,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return (NXObject[]) result;
 		}
 		catch (RuntimeException e)
@@ -1192,7 +1192,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+			Object result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
 			return (Feature) result;
 		}
 		catch (RuntimeException e)
@@ -1217,7 +1217,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return (NXObject) result;
 		}
 		catch (RuntimeException e)
@@ -1246,7 +1246,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feature}, -7619986707370760144L);
+			Object result = ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feature}, 2848690205472157369L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -1349,7 +1349,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, modifyMethodMethod, null, 5610136261019747829L);
+			Object result = ref.invoke(this, modifyMethodMethod, null, -7116928840981410263L);
 			return (GlobalShapingBuilder.ModifyMethodType) result;
 		}
 		catch (RuntimeException e)
@@ -1374,7 +1374,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, movePoleMethod, null, 7716266432180172718L);
+			Object result = ref.invoke(this, movePoleMethod, null, -484988798164117292L);
 			return (MovePoleBuilder) result;
 		}
 		catch (RuntimeException e)
@@ -1402,7 +1402,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, newTargetCurveMethod, null, -2119268460052940469L);
+			Object result = ref.invoke(this, newTargetCurveMethod, null, -9058192718014371770L);
 			return (GlobalShapingCurveOffsetBuilder) result;
 		}
 		catch (RuntimeException e)
@@ -1427,7 +1427,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, newTargetPointMethod, null, 1861742023621625166L);
+			Object result = ref.invoke(this, newTargetPointMethod, null, -3796819642728697512L);
 			return (GlobalShapingPointOffsetBuilder) result;
 		}
 		catch (RuntimeException e)
@@ -1585,7 +1585,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, projectionDirectionMethod, null, 3996855502439719527L);
+			Object result = ref.invoke(this, projectionDirectionMethod, null, -2068380907053103320L);
 			return (Direction) result;
 		}
 		catch (RuntimeException e)
@@ -1610,7 +1610,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, radiusOptionsMethod, null, 2671742112838470543L);
+			Object result = ref.invoke(this, radiusOptionsMethod, null, 1919038176595335364L);
 			return (GlobalShapingBuilder.RadiusType) result;
 		}
 		catch (RuntimeException e)
@@ -1635,7 +1635,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, radiusReductionPercentMethod, null, -2202331494675141069L);
+			Object result = ref.invoke(this, radiusReductionPercentMethod, null, 6819244524957883020L);
 			return (Expression) result;
 		}
 		catch (RuntimeException e)
@@ -1660,7 +1660,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, regionEdgeCurveMethod, null, 7105831581896257084L);
+			Object result = ref.invoke(this, regionEdgeCurveMethod, null, 7722800283632478743L);
 			return (ScCollector) result;
 		}
 		catch (RuntimeException e)
@@ -1685,7 +1685,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, regionLimitCurveMethod, null, -1375156308790419482L);
+			Object result = ref.invoke(this, regionLimitCurveMethod, null, -4318284107970979358L);
 			return (Section) result;
 		}
 		catch (RuntimeException e)
@@ -1710,7 +1710,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, regionToDeformMethod, null, -433459520949557528L);
+			Object result = ref.invoke(this, regionToDeformMethod, null, -2098401549985518549L);
 			return (Section) result;
 		}
 		catch (RuntimeException e)
@@ -1735,7 +1735,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, regionToDeformOffsetMethod, null, 7952642768415149215L);
+			Object result = ref.invoke(this, regionToDeformOffsetMethod, null, -273640638679822863L);
 			return (Expression) result;
 		}
 		catch (RuntimeException e)
@@ -1760,7 +1760,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, rotationAngleMethod, null, -995438283520147723L);
+			Object result = ref.invoke(this, rotationAngleMethod, null, 508533398982190873L);
 			return (Expression) result;
 		}
 		catch (RuntimeException e)
@@ -1785,7 +1785,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, rotationAngleLawMethod, null, -3143038668928844573L);
+			Object result = ref.invoke(this, rotationAngleLawMethod, null, 748381487958332538L);
 			return (LawBuilder) result;
 		}
 		catch (RuntimeException e)
@@ -1835,7 +1835,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, rotationAngleTypeMethod, null, 6310602588192300012L);
+			Object result = ref.invoke(this, rotationAngleTypeMethod, null, 2868230404022098960L);
 			return (GlobalShapingBuilder.RotationMethod) result;
 		}
 		catch (RuntimeException e)
@@ -1860,7 +1860,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, rotationDistanceMethod, null, 4872028218579624013L);
+			Object result = ref.invoke(this, rotationDistanceMethod, null, 6450794319774329995L);
 			return (Expression) result;
 		}
 		catch (RuntimeException e)
@@ -1885,7 +1885,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, rotationDistanceLawMethod, null, -5776184303666895313L);
+			Object result = ref.invoke(this, rotationDistanceLawMethod, null, 7385368119679705844L);
 			return (LawBuilder) result;
 		}
 		catch (RuntimeException e)
@@ -1910,7 +1910,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, rotationTargetCurveMethod, null, -6047000714174958959L);
+			Object result = ref.invoke(this, rotationTargetCurveMethod, null, 4574892880710848439L);
 			return (Section) result;
 		}
 		catch (RuntimeException e)
@@ -1935,7 +1935,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, rotationTypeMethod, null, 3494844847308574787L);
+			Object result = ref.invoke(this, rotationTypeMethod, null, -7646049469134140112L);
 			return (GlobalShapingBuilder.RotationMethodType) result;
 		}
 		catch (RuntimeException e)
@@ -1960,7 +1960,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, secondRegionLimitCurveMethod, null, 7376845019459710415L);
+			Object result = ref.invoke(this, secondRegionLimitCurveMethod, null, 6126232357789467346L);
 			return (Section) result;
 		}
 		catch (RuntimeException e)
@@ -1985,7 +1985,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, secondRegionLimitCurveOffsetLawMethod, null, 8636823562174676117L);
+			Object result = ref.invoke(this, secondRegionLimitCurveOffsetLawMethod, null, -6563063941359047295L);
 			return (LawBuilder) result;
 		}
 		catch (RuntimeException e)
@@ -2010,7 +2010,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, secondRegionOffsetCurveMethod, null, 1261040824076973778L);
+			Object result = ref.invoke(this, secondRegionOffsetCurveMethod, null, 4885870744096355388L);
 			return (ScCollector) result;
 		}
 		catch (RuntimeException e)
@@ -2035,7 +2035,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, secondTargetCurveMethod, null, 4680610359119547269L);
+			Object result = ref.invoke(this, secondTargetCurveMethod, null, -2078244387454705944L);
 			return (ScCollector) result;
 		}
 		catch (RuntimeException e)
@@ -2060,7 +2060,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, secondTargetCurveOffsetMethod, null, 5763658802628183816L);
+			Object result = ref.invoke(this, secondTargetCurveOffsetMethod, null, -2090411099102540987L);
 			return (Expression) result;
 		}
 		catch (RuntimeException e)
@@ -2118,7 +2118,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setBaseSheetMethod, new Object[]{baseBody}, -7045333921260146742L);
+			Object result = ref.invoke(this, setBaseSheetMethod, new Object[]{baseBody}, 7592907822384894851L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2146,7 +2146,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setControlSheetMethod, new Object[]{baseBody}, 1598102072610867125L);
+			Object result = ref.invoke(this, setControlSheetMethod, new Object[]{baseBody}, 1874282343311452873L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2171,7 +2171,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setDeformationDirectionMethodMethod, new Object[]{method}, 2617332573726754429L);
+			Object result = ref.invoke(this, setDeformationDirectionMethodMethod, new Object[]{method}, 1715970474792266394L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2221,7 +2221,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setDeformationDirectionVectorMethod, new Object[]{d}, 9059147746404707892L);
+			Object result = ref.invoke(this, setDeformationDirectionVectorMethod, new Object[]{d}, -4168956373203942655L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2246,7 +2246,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setDeformationTypeMethod, new Object[]{value}, 3028666813518088083L);
+			Object result = ref.invoke(this, setDeformationTypeMethod, new Object[]{value}, -152151135504765827L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2524,7 +2524,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setModifyMethodMethod, new Object[]{method}, 5429926259248956712L);
+			Object result = ref.invoke(this, setModifyMethodMethod, new Object[]{method}, -2302854671798350211L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2552,7 +2552,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[]{parent}, -1471436890084479794L);
+			Object result = ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[]{parent}, -8872797193085611339L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2658,7 +2658,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setProjectionDirectionMethod, new Object[]{direction}, 149405828562253989L);
+			Object result = ref.invoke(this, setProjectionDirectionMethod, new Object[]{direction}, -3330850095333171823L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2683,7 +2683,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setRadiusOptionsMethod, new Object[]{option}, -8427126322156891483L);
+			Object result = ref.invoke(this, setRadiusOptionsMethod, new Object[]{option}, -5173220353486055214L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2708,7 +2708,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setRegionToDeformMethod, new Object[]{sec}, -4687229250021831018L);
+			Object result = ref.invoke(this, setRegionToDeformMethod, new Object[]{sec}, -8411868088376101882L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2758,7 +2758,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setRotationAngleTypeMethod, new Object[]{type}, 4551519445591968290L);
+			Object result = ref.invoke(this, setRotationAngleTypeMethod, new Object[]{type}, -2576072212472219010L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2783,7 +2783,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setRotationTypeMethod, new Object[]{type}, -1678486581689654612L);
+			Object result = ref.invoke(this, setRotationTypeMethod, new Object[]{type}, 5614069934914785537L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2808,7 +2808,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setSheetToDeformMethod, new Object[]{scCollector}, 4831497286437632648L);
+			Object result = ref.invoke(this, setSheetToDeformMethod, new Object[]{scCollector}, 6223668814715026129L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2833,7 +2833,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setStretchDirectionMethod, new Object[]{direction}, -7402302802355479636L);
+			Object result = ref.invoke(this, setStretchDirectionMethod, new Object[]{direction}, 3437460677058215532L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2883,7 +2883,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setTargetCurveOffsetTypeMethod, new Object[]{option}, -5318772511993768330L);
+			Object result = ref.invoke(this, setTargetCurveOffsetTypeMethod, new Object[]{option}, -7347904382783971963L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2908,7 +2908,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setTargetCurveOrientationMethod, new Object[]{option}, 5143988043597008175L);
+			Object result = ref.invoke(this, setTargetCurveOrientationMethod, new Object[]{option}, -5811326013808126669L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2933,7 +2933,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setTargetPointMethod, new Object[]{p}, -6699240684356230830L);
+			Object result = ref.invoke(this, setTargetPointMethod, new Object[]{p}, -4042298963526212635L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2958,7 +2958,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setTargetPointMethodMethod, new Object[]{option}, -4388110469526036719L);
+			Object result = ref.invoke(this, setTargetPointMethodMethod, new Object[]{option}, -876300715248001578L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2983,7 +2983,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setTransitionOptionsMethod, new Object[]{option}, 904158861092847881L);
+			Object result = ref.invoke(this, setTransitionOptionsMethod, new Object[]{option}, 1709012441195606327L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -3061,7 +3061,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, sheetToDeformMethod, null, -6666929872879341684L);
+			Object result = ref.invoke(this, sheetToDeformMethod, null, -8760762578230895316L);
 			return (ScCollector) result;
 		}
 		catch (RuntimeException e)
@@ -3086,7 +3086,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feature}, -4501868580302230392L);
+			Object result = ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feature}, -8119153186283814472L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -3136,7 +3136,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, startLocationMethod, null, 1064184280446671065L);
+			Object result = ref.invoke(this, startLocationMethod, null, 8533266113174696127L);
 			return (OnPathDimensionBuilder) result;
 		}
 		catch (RuntimeException e)
@@ -3161,7 +3161,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, stretchDirectionMethod, null, -5973798354230734897L);
+			Object result = ref.invoke(this, stretchDirectionMethod, null, 3421519976560979156L);
 			return (Direction) result;
 		}
 		catch (RuntimeException e)
@@ -3214,7 +3214,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag) result;
 		}
 		catch (RuntimeException e)
@@ -3267,7 +3267,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, taperEndMethod, null, -1396200639676602983L);
+			Object result = ref.invoke(this, taperEndMethod, null, -8894891902485703650L);
 			return (Expression) result;
 		}
 		catch (RuntimeException e)
@@ -3292,7 +3292,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, taperStartMethod, null, 5944672637784096446L);
+			Object result = ref.invoke(this, taperStartMethod, null, 2181422639353420323L);
 			return (Expression) result;
 		}
 		catch (RuntimeException e)
@@ -3317,7 +3317,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, targetCurveMethod, null, -6718978157885536817L);
+			Object result = ref.invoke(this, targetCurveMethod, null, -3550160865047618423L);
 			return (Section) result;
 		}
 		catch (RuntimeException e)
@@ -3342,7 +3342,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, targetCurveOffsetMethod, null, -6335334874618939587L);
+			Object result = ref.invoke(this, targetCurveOffsetMethod, null, 562206889790737107L);
 			return (Expression) result;
 		}
 		catch (RuntimeException e)
@@ -3367,7 +3367,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, targetCurveOffsetLawMethod, null, -7025621916915956627L);
+			Object result = ref.invoke(this, targetCurveOffsetLawMethod, null, 4293725738010241034L);
 			return (LawBuilder) result;
 		}
 		catch (RuntimeException e)
@@ -3392,7 +3392,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, targetCurveOffsetTypeMethod, null, -4095185570898665696L);
+			Object result = ref.invoke(this, targetCurveOffsetTypeMethod, null, 5340885135828637102L);
 			return (GlobalShapingBuilder.OffsetMethod) result;
 		}
 		catch (RuntimeException e)
@@ -3417,7 +3417,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, targetCurveOrientationMethod, null, -6840969605216482718L);
+			Object result = ref.invoke(this, targetCurveOrientationMethod, null, -7301412990359974863L);
 			return (GlobalShapingBuilder.TargetCurveOrientationType) result;
 		}
 		catch (RuntimeException e)
@@ -3442,7 +3442,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, targetCurvesListMethod, null, -8838284559915117691L);
+			Object result = ref.invoke(this, targetCurvesListMethod, null, 651307101520063881L);
 			return (GlobalShapingCurveOffsetBuilderList) result;
 		}
 		catch (RuntimeException e)
@@ -3467,7 +3467,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, targetPointMethod, null, -2338766524210902715L);
+			Object result = ref.invoke(this, targetPointMethod, null, -996261724448187332L);
 			return (Point) result;
 		}
 		catch (RuntimeException e)
@@ -3492,7 +3492,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, targetPointMethodMethod, null, 7308279731058361768L);
+			Object result = ref.invoke(this, targetPointMethodMethod, null, -1913417037283140510L);
 			return (GlobalShapingBuilder.PointMethodType) result;
 		}
 		catch (RuntimeException e)
@@ -3517,7 +3517,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, targetPointOffsetMethod, null, 5419380933547083956L);
+			Object result = ref.invoke(this, targetPointOffsetMethod, null, -6692063328261216393L);
 			return (Expression) result;
 		}
 		catch (RuntimeException e)
@@ -3542,7 +3542,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, targetPointsListMethod, null, 343702330334131092L);
+			Object result = ref.invoke(this, targetPointsListMethod, null, 2745100728280825892L);
 			return (GlobalShapingPointOffsetBuilderList) result;
 		}
 		catch (RuntimeException e)
@@ -3567,7 +3567,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, targetSheetMethod, null, 4917923468143593471L);
+			Object result = ref.invoke(this, targetSheetMethod, null, -2428440103118071909L);
 			return (ScCollector) result;
 		}
 		catch (RuntimeException e)
@@ -3592,7 +3592,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, transitionLawMethod, null, 5640934696388005485L);
+			Object result = ref.invoke(this, transitionLawMethod, null, 1479450477884288010L);
 			return (LawBuilder) result;
 		}
 		catch (RuntimeException e)
@@ -3617,7 +3617,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, transitionOptionsMethod, null, -7391589821892697411L);
+			Object result = ref.invoke(this, transitionOptionsMethod, null, -4771208235647136433L);
 			return (GlobalShapingBuilder.TransitionType) result;
 		}
 		catch (RuntimeException e)
@@ -3667,7 +3667,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, twistAngleLawMethod, null, -1259438056394338843L);
+			Object result = ref.invoke(this, twistAngleLawMethod, null, 4778989937663340502L);
 			return (LawBuilder) result;
 		}
 		catch (RuntimeException e)
@@ -3717,7 +3717,7 @@ public final class GlobalShapingBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{feature}, 3230554566952103903L);
+			Object result = ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{feature}, 1331811217985592797L);
 			return;
 		}
 		catch (RuntimeException e)

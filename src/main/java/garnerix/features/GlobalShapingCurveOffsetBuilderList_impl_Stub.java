@@ -75,7 +75,7 @@ public final class GlobalShapingCurveOffsetBuilderList_impl_Stub extends RemoteS
             // Array types must be named in JVM descriptor form ("[L...;") for Class.forName. The
             // plain element name would load GlobalShapingCurveOffsetBuilder itself and pick the
             // single-builder overload.
-            appendBuildersMethod = ((listClass != null) ? listClass : (listClass = loadClass("garnerix.features.GlobalShapingCurveOffsetBuilderList"))).getMethod("append", new Class[] {((builderArrayClass != null) ? builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.features.GlobalShapingCurveOffsetBuilder;")))});
+            appendBuildersMethod = ((listClass != null) ? listClass : (listClass = loadClass("garnerix.features.GlobalShapingCurveOffsetBuilderList"))).getMethod("append", new Class[] {((builderArrayClass != null) ? builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.features.GlobalShapingCurveOffsetBuilder;")))});
             clearMethod = ((listClass != null) ? listClass : (listClass = loadClass("garnerix.features.GlobalShapingCurveOffsetBuilderList"))).getMethod("clear", new Class[] {});
             // DeleteOption is a nested class, so its binary name uses '$' rather than '.'.
             clearWithOptionMethod = ((listClass != null) ? listClass : (listClass = loadClass("garnerix.features.GlobalShapingCurveOffsetBuilderList"))).getMethod("clear", new Class[] {((deleteOptionClass != null) ? deleteOptionClass : (deleteOptionClass = loadClass("garnerix.ObjectList$DeleteOption")))});
@@ -96,7 +96,7 @@ public final class GlobalShapingCurveOffsetBuilderList_impl_Stub extends RemoteS
             // the hashes used in the calls below.
             printTestDataMethod = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")))});
             printTestDataWithIndexMethod = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))), Integer.TYPE});
-            setContentsMethod = ((listClass != null) ? listClass : (listClass = loadClass("garnerix.features.GlobalShapingCurveOffsetBuilderList"))).getMethod("setContents", new Class[] {((builderArrayClass != null) ? builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.features.GlobalShapingCurveOffsetBuilder;")))});
+            setContentsMethod = ((listClass != null) ? listClass : (listClass = loadClass("garnerix.features.GlobalShapingCurveOffsetBuilderList"))).getMethod("setContents", new Class[] {((builderArrayClass != null) ? builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.features.GlobalShapingCurveOffsetBuilder;")))});
             swapIndexMethod = ((listClass != null) ? listClass : (listClass = loadClass("garnerix.features.GlobalShapingCurveOffsetBuilderList"))).getMethod("swap", new Class[] {Integer.TYPE, Integer.TYPE});
             // Both parameters use the same builder class. This keeps the lookup distinct from the
             // (int, int) overload on the previous line.
@@ -118,7 +118,7 @@ public final class GlobalShapingCurveOffsetBuilderList_impl_Stub extends RemoteS
              // remote side. It must stay paired with appendBuilderMethod. Changing the parameter
              // list without a matching hash on the server side leaves the call unable to be
              // dispatched.
-             ref.invoke(this, appendBuilderMethod, new Object[] {builder}, 4906097333862556826L);
+             ref.invoke(this, appendBuilderMethod, new Object[] {builder}, -5215688542137786642L);
              return;
          } catch (RuntimeException runtimeException) {
              throw runtimeException;
@@ -138,7 +138,7 @@ public final class GlobalShapingCurveOffsetBuilderList_impl_Stub extends RemoteS
         try {
              // The array is sent as a single argument rather than element by element, so a null
              // array reaches the remote side as null.
-             ref.invoke(this, appendBuildersMethod, new Object[] {builders}, 5513453324240865644L);
+             ref.invoke(this, appendBuildersMethod, new Object[] {builders}, -8855178926248831289L);
              return;
          } catch (RuntimeException runtimeException) {
              throw runtimeException;
@@ -185,7 +185,7 @@ public final class GlobalShapingCurveOffsetBuilderList_impl_Stub extends RemoteS
     public void clear(ObjectList.DeleteOption options) throws RemoteException, NXException {
         try {
              // The delete option is forwarded unchanged, and a null option is sent as null.
-             ref.invoke(this, clearWithOptionMethod, new Object[] {options}, -405910226386440848L);
+             ref.invoke(this, clearWithOptionMethod, new Object[] {options}, 2456778712673093030L);
              return;
          } catch (RuntimeException runtimeException) {
              throw runtimeException;
@@ -233,7 +233,7 @@ public final class GlobalShapingCurveOffsetBuilderList_impl_Stub extends RemoteS
         try {
              // Arguments must appear in the same order as the parameter types given for
              // eraseIndexWithOptionMethod: index first, then the delete option.
-             ref.invoke(this, eraseIndexWithOptionMethod, new Object[] {new Integer(index), options}, 2994868237042592423L);
+             ref.invoke(this, eraseIndexWithOptionMethod, new Object[] {new Integer(index), options}, -1424144366258432482L);
              return;
          } catch (RuntimeException runtimeException) {
              throw runtimeException;
@@ -248,7 +248,7 @@ public final class GlobalShapingCurveOffsetBuilderList_impl_Stub extends RemoteS
 
     public void erase(GlobalShapingCurveOffsetBuilder builder) throws RemoteException, NXException {
         try {
-             ref.invoke(this, eraseBuilderMethod, new Object[] {builder}, 649827390583351644L);
+             ref.invoke(this, eraseBuilderMethod, new Object[] {builder}, -5678866803553686963L);
              return;
          } catch (RuntimeException runtimeException) {
              throw runtimeException;
@@ -263,7 +263,7 @@ public final class GlobalShapingCurveOffsetBuilderList_impl_Stub extends RemoteS
 
     public void erase(GlobalShapingCurveOffsetBuilder builder, ObjectList.DeleteOption options) throws RemoteException, NXException {
         try {
-             ref.invoke(this, eraseBuilderWithOptionMethod, new Object[] {builder, options}, -3369544600695749070L);
+             ref.invoke(this, eraseBuilderWithOptionMethod, new Object[] {builder, options}, -696695232312048764L);
              return;
          } catch (RuntimeException runtimeException) {
              throw runtimeException;
@@ -280,7 +280,7 @@ public final class GlobalShapingCurveOffsetBuilderList_impl_Stub extends RemoteS
         try {
              // The remote result comes back boxed and is cast to Integer before unboxing. A result
              // of any other type fails the cast and surfaces as the RuntimeException path.
-             return ((Integer)ref.invoke(this, findIndexMethod, new Object[] {builder}, -8296007520540456431L)).intValue();
+             return ((Integer)ref.invoke(this, findIndexMethod, new Object[] {builder}, -2992591077633807069L)).intValue();
          } catch (RuntimeException runtimeException) {
              throw runtimeException;
          } catch (RemoteException remoteException) {
@@ -296,7 +296,7 @@ public final class GlobalShapingCurveOffsetBuilderList_impl_Stub extends RemoteS
         try {
              // The returned object is cast to the builder interface. It is whatever the remote
              // side sends for this call.
-             return ((GlobalShapingCurveOffsetBuilder)ref.invoke(this, findItemMethod, new Object[] {new Integer(index)}, 7998174959282272697L));
+             return ((GlobalShapingCurveOffsetBuilder)ref.invoke(this, findItemMethod, new Object[] {new Integer(index)}, 5981425264057941434L));
          } catch (RuntimeException runtimeException) {
              throw runtimeException;
          } catch (RemoteException remoteException) {
@@ -312,7 +312,7 @@ public final class GlobalShapingCurveOffsetBuilderList_impl_Stub extends RemoteS
         try {
              // The whole array comes back in one call. Its element type must be
              // GlobalShapingCurveOffsetBuilder for this cast to succeed.
-             return ((GlobalShapingCurveOffsetBuilder[])ref.invoke(this, getContentsMethod, null, -6760643497407215858L));
+             return ((GlobalShapingCurveOffsetBuilder[])ref.invoke(this, getContentsMethod, null, -5305379036273935759L));
          } catch (RuntimeException runtimeException) {
              throw runtimeException;
          } catch (RemoteException remoteException) {
@@ -326,7 +326,7 @@ public final class GlobalShapingCurveOffsetBuilderList_impl_Stub extends RemoteS
 
     public void insert(int index, GlobalShapingCurveOffsetBuilder builder) throws RemoteException, NXException {
         try {
-             ref.invoke(this, insertMethod, new Object[] {new Integer(index), builder}, 7315654600278849973L);
+             ref.invoke(this, insertMethod, new Object[] {new Integer(index), builder}, 4167039892738404702L);
              return;
          } catch (RuntimeException runtimeException) {
              throw runtimeException;
@@ -418,7 +418,7 @@ public final class GlobalShapingCurveOffsetBuilderList_impl_Stub extends RemoteS
 
     public void setContents(GlobalShapingCurveOffsetBuilder[] builders) throws RemoteException, NXException {
         try {
-             ref.invoke(this, setContentsMethod, new Object[] {builders}, -7806260574740245920L);
+             ref.invoke(this, setContentsMethod, new Object[] {builders}, 4277020069230003943L);
              return;
          } catch (RuntimeException runtimeException) {
              throw runtimeException;
@@ -452,7 +452,7 @@ public final class GlobalShapingCurveOffsetBuilderList_impl_Stub extends RemoteS
         try {
              // The two builder references are sent as they are passed in, with no check here
              // whether they are equal or null.
-             ref.invoke(this, swapBuilderMethod, new Object[] {builder1, builder2}, 6434657149234626496L);
+             ref.invoke(this, swapBuilderMethod, new Object[] {builder1, builder2}, 4857181902075638028L);
              return;
          } catch (RuntimeException runtimeException) {
              throw runtimeException;
@@ -468,7 +468,7 @@ public final class GlobalShapingCurveOffsetBuilderList_impl_Stub extends RemoteS
     public Tag tag() throws RemoteException, NXException {
         try {
              // The Tag is returned as received from the remote object, with only a cast applied.
-             return ((Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L));
+             return ((Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L));
          } catch (RuntimeException runtimeException) {
              throw runtimeException;
          } catch (RemoteException remoteException) {

@@ -101,7 +101,7 @@ implements GlobalShapingCurveOffsetBuilder, FeatureBuilder, Builder, TaggedObjec
 		try {
 			// The long literal is the operation hash the server side uses to pick the method; it
 			// must match the server's value for the same signature or the call is rejected.
-			Object obj = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object obj = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return (NXObject)obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -118,7 +118,7 @@ implements GlobalShapingCurveOffsetBuilder, FeatureBuilder, Builder, TaggedObjec
 	public Feature commitFeature()
 	throws RemoteException, NXException {
 		try {
-			Object obj = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+			Object obj = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
 			return (Feature)obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -135,7 +135,7 @@ implements GlobalShapingCurveOffsetBuilder, FeatureBuilder, Builder, TaggedObjec
 	public Section curve()
 	throws RemoteException, NXException {
 		try {
-			Object obj = ref.invoke(this, curveMethod, null, 3676474774520255667L);
+			Object obj = ref.invoke(this, curveMethod, null, -3627137026669240341L);
 			return (Section)obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -168,7 +168,7 @@ implements GlobalShapingCurveOffsetBuilder, FeatureBuilder, Builder, TaggedObjec
 	public NXObject[] getCommittedObjects()
 	throws RemoteException, NXException {
 		try {
-			Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			// A null result from the remote call casts to null; a result of another type throws
 			// ClassCastException, which passes the RuntimeException clause unchanged.
 			return (NXObject[])obj;
@@ -187,7 +187,7 @@ implements GlobalShapingCurveOffsetBuilder, FeatureBuilder, Builder, TaggedObjec
 	public Feature getFeature()
 	throws RemoteException, NXException {
 		try {
-			Object obj = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+			Object obj = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
 			return (Feature)obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -204,7 +204,7 @@ implements GlobalShapingCurveOffsetBuilder, FeatureBuilder, Builder, TaggedObjec
 	public NXObject getObject()
 	throws RemoteException, NXException {
 		try {
-			Object obj = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object obj = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return (NXObject)obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -225,7 +225,7 @@ implements GlobalShapingCurveOffsetBuilder, FeatureBuilder, Builder, TaggedObjec
 			// hideInternalParentFeatureAfterEditMethod.
 			ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {
 						feature
-					}, -7619986707370760144L);
+					}, 2848690205472157369L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -241,7 +241,7 @@ implements GlobalShapingCurveOffsetBuilder, FeatureBuilder, Builder, TaggedObjec
 	public LawBuilder offset()
 	throws RemoteException, NXException {
 		try {
-			Object obj = ref.invoke(this, offsetMethod, null, 8780875815854883101L);
+			Object obj = ref.invoke(this, offsetMethod, null, -885796510187970311L);
 			return (LawBuilder)obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -351,7 +351,7 @@ implements GlobalShapingCurveOffsetBuilder, FeatureBuilder, Builder, TaggedObjec
 		try {
 			ref.invoke(this, setCurveMethod, new Object[] {
 						section
-					}, -29195746119190438L);
+					}, 1616227321408506883L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -369,7 +369,7 @@ implements GlobalShapingCurveOffsetBuilder, FeatureBuilder, Builder, TaggedObjec
 		try {
 			ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {
 						feature
-					}, -1471436890084479794L);
+					}, -8872797193085611339L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -461,7 +461,7 @@ implements GlobalShapingCurveOffsetBuilder, FeatureBuilder, Builder, TaggedObjec
 		try {
 			ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {
 						feature
-					}, -4501868580302230392L);
+					}, -8119153186283814472L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -510,7 +510,7 @@ implements GlobalShapingCurveOffsetBuilder, FeatureBuilder, Builder, TaggedObjec
 	public Tag tag()
 	throws RemoteException, NXException {
 		try {
-			Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag)obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -547,7 +547,7 @@ implements GlobalShapingCurveOffsetBuilder, FeatureBuilder, Builder, TaggedObjec
 		try {
 			ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {
 						feature
-					}, 3230554566952103903L);
+					}, 1331811217985592797L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -68,7 +68,7 @@ public final class GlobalShapingPointOffsetBuilderList_impl_Stub extends RemoteS
             $method_append_0 = (builderListClass != null ? builderListClass : (builderListClass = $class("garnerix.features.GlobalShapingPointOffsetBuilderList"))).getMethod("append", builderClass != null ? builderClass : (builderClass = $class("garnerix.features.GlobalShapingPointOffsetBuilder")));
             // Class.forName needs the binary name of an array type, "[L" plus the element class
             // plus ";", not the source form GlobalShapingPointOffsetBuilder[].
-            $method_append_1 = (builderListClass != null ? builderListClass : (builderListClass = $class("garnerix.features.GlobalShapingPointOffsetBuilderList"))).getMethod("append", builderArrayClass != null ? builderArrayClass : (builderArrayClass = $class("[Lnxopen.features.GlobalShapingPointOffsetBuilder;")));
+            $method_append_1 = (builderListClass != null ? builderListClass : (builderListClass = $class("garnerix.features.GlobalShapingPointOffsetBuilderList"))).getMethod("append", builderArrayClass != null ? builderArrayClass : (builderArrayClass = $class("[Lgarnerix.features.GlobalShapingPointOffsetBuilder;")));
             $method_clear_2 = (builderListClass != null ? builderListClass : (builderListClass = $class("garnerix.features.GlobalShapingPointOffsetBuilderList"))).getMethod("clear");
             // A nested type is named with "$" in its binary name, so ObjectList.DeleteOption is
             // loaded as ObjectList$DeleteOption.
@@ -89,7 +89,7 @@ public final class GlobalShapingPointOffsetBuilderList_impl_Stub extends RemoteS
             // list interface. Their Method objects and hashes follow that lookup.
             $method_printTestData_16 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = $class("garnerix.TaggedObject"))).getMethod("printTestData", stringClass != null ? stringClass : (stringClass = $class("java.lang.String")));
             $method_printTestData_17 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = $class("garnerix.TaggedObject"))).getMethod("printTestData", stringClass != null ? stringClass : (stringClass = $class("java.lang.String")), Integer.TYPE);
-            $method_setContents_18 = (builderListClass != null ? builderListClass : (builderListClass = $class("garnerix.features.GlobalShapingPointOffsetBuilderList"))).getMethod("setContents", builderArrayClass != null ? builderArrayClass : (builderArrayClass = $class("[Lnxopen.features.GlobalShapingPointOffsetBuilder;")));
+            $method_setContents_18 = (builderListClass != null ? builderListClass : (builderListClass = $class("garnerix.features.GlobalShapingPointOffsetBuilderList"))).getMethod("setContents", builderArrayClass != null ? builderArrayClass : (builderArrayClass = $class("[Lgarnerix.features.GlobalShapingPointOffsetBuilder;")));
             $method_swap_19 = (builderListClass != null ? builderListClass : (builderListClass = $class("garnerix.features.GlobalShapingPointOffsetBuilderList"))).getMethod("swap", Integer.TYPE, Integer.TYPE);
             $method_swap_20 = (builderListClass != null ? builderListClass : (builderListClass = $class("garnerix.features.GlobalShapingPointOffsetBuilderList"))).getMethod("swap", builderClass != null ? builderClass : (builderClass = $class("garnerix.features.GlobalShapingPointOffsetBuilder")), builderClass != null ? builderClass : (builderClass = $class("garnerix.features.GlobalShapingPointOffsetBuilder")));
             $method_tag_21 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = $class("garnerix.TaggedObject"))).getMethod("tag");
@@ -115,7 +115,7 @@ public final class GlobalShapingPointOffsetBuilderList_impl_Stub extends RemoteS
             // The long is the method hash RemoteRef.invoke sends so the server can pick the
             // operation. It stays paired with $method_append_0, and every other call below pairs
             // its own Method field with its own hash in the same way.
-            this.ref.invoke(this, $method_append_0, new Object[]{builder}, -4178548485143213237L);
+            this.ref.invoke(this, $method_append_0, new Object[]{builder}, -9218285253862428523L);
         }
         catch (RuntimeException e) {
             // Unchecked exceptions pass through unchanged instead of being wrapped by the last
@@ -141,7 +141,7 @@ public final class GlobalShapingPointOffsetBuilderList_impl_Stub extends RemoteS
 
     public void append(GlobalShapingPointOffsetBuilder[] builders) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_append_1, new Object[]{builders}, 3606754183748539722L);
+            this.ref.invoke(this, $method_append_1, new Object[]{builders}, 6520009249215509021L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -192,7 +192,7 @@ public final class GlobalShapingPointOffsetBuilderList_impl_Stub extends RemoteS
 
     public void clear(ObjectList.DeleteOption option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_clear_3, new Object[]{option}, -405910226386440848L);
+            this.ref.invoke(this, $method_clear_3, new Object[]{option}, 2456778712673093030L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -249,7 +249,7 @@ public final class GlobalShapingPointOffsetBuilderList_impl_Stub extends RemoteS
         try {
             // The order of the array must match the parameter order of the Method, here index and
             // then option.
-            this.ref.invoke(this, $method_erase_6, new Object[]{new Integer(index), option}, 2994868237042592423L);
+            this.ref.invoke(this, $method_erase_6, new Object[]{new Integer(index), option}, -1424144366258432482L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -267,7 +267,7 @@ public final class GlobalShapingPointOffsetBuilderList_impl_Stub extends RemoteS
 
     public void erase(GlobalShapingPointOffsetBuilder builder) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_erase_7, new Object[]{builder}, 9119112699173158066L);
+            this.ref.invoke(this, $method_erase_7, new Object[]{builder}, -3473567583355467020L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -285,7 +285,7 @@ public final class GlobalShapingPointOffsetBuilderList_impl_Stub extends RemoteS
 
     public void erase(GlobalShapingPointOffsetBuilder builder, ObjectList.DeleteOption option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_erase_8, new Object[]{builder, option}, -5116001724294093528L);
+            this.ref.invoke(this, $method_erase_8, new Object[]{builder, option}, -2118004257863083364L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -303,7 +303,7 @@ public final class GlobalShapingPointOffsetBuilderList_impl_Stub extends RemoteS
 
     public int findIndex(GlobalShapingPointOffsetBuilder builder) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_findIndex_9, new Object[]{builder}, 2876162967355779550L);
+            Object result = this.ref.invoke(this, $method_findIndex_9, new Object[]{builder}, -4693467545845337313L);
             // The result arrives as Object. A value of any other type makes this cast throw
             // ClassCastException, which the RuntimeException clause rethrows unchanged.
             return (Integer)result;
@@ -324,7 +324,7 @@ public final class GlobalShapingPointOffsetBuilderList_impl_Stub extends RemoteS
 
     public GlobalShapingPointOffsetBuilder findItem(int index) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_findItem_10, new Object[]{new Integer(index)}, 4033438140126536300L);
+            Object result = this.ref.invoke(this, $method_findItem_10, new Object[]{new Integer(index)}, -1855191415744402721L);
             return (GlobalShapingPointOffsetBuilder)result;
         }
         catch (RuntimeException e) {
@@ -345,7 +345,7 @@ public final class GlobalShapingPointOffsetBuilderList_impl_Stub extends RemoteS
         try {
             // Reads the whole list in a single remote call, which takes fewer round trips than
             // calling findItem for each index.
-            Object result = this.ref.invoke(this, $method_getContents_11, (Object[])null, -3021054707318808500L);
+            Object result = this.ref.invoke(this, $method_getContents_11, (Object[])null, 6113130017434285596L);
             return (GlobalShapingPointOffsetBuilder[])result;
         }
         catch (RuntimeException e) {
@@ -364,7 +364,7 @@ public final class GlobalShapingPointOffsetBuilderList_impl_Stub extends RemoteS
 
     public void insert(int index, GlobalShapingPointOffsetBuilder builder) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_insert_12, new Object[]{new Integer(index), builder}, -6236974990414990632L);
+            this.ref.invoke(this, $method_insert_12, new Object[]{new Integer(index), builder}, -2110762944847197223L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -473,7 +473,7 @@ public final class GlobalShapingPointOffsetBuilderList_impl_Stub extends RemoteS
 
     public void setContents(GlobalShapingPointOffsetBuilder[] builders) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setContents_18, new Object[]{builders}, -5965225856722988443L);
+            this.ref.invoke(this, $method_setContents_18, new Object[]{builders}, -1721466719279359062L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -513,7 +513,7 @@ public final class GlobalShapingPointOffsetBuilderList_impl_Stub extends RemoteS
      */
     public void swap(GlobalShapingPointOffsetBuilder first, GlobalShapingPointOffsetBuilder second) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_swap_20, new Object[]{first, second}, 7018319866360113736L);
+            this.ref.invoke(this, $method_swap_20, new Object[]{first, second}, -691964294699716201L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -531,7 +531,7 @@ public final class GlobalShapingPointOffsetBuilderList_impl_Stub extends RemoteS
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_tag_21, (Object[])null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, $method_tag_21, (Object[])null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) {

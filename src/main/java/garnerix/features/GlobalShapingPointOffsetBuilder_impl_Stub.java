@@ -95,7 +95,7 @@ public final class GlobalShapingPointOffsetBuilder_impl_Stub extends RemoteStub 
 			// The long is the method hash the remote side uses to pick the method. It must equal
 			// the hash computed for offset(). A no-argument call passes null instead of an empty
 			// array.
-			Object e = ref.invoke(this, $method_offset_0, null, 1017002664112633362L);
+			Object e = ref.invoke(this, $method_offset_0, null, -9009346077263449724L);
 			return (Expression)e;
 		}
 		catch (RuntimeException e)
@@ -122,7 +122,7 @@ public final class GlobalShapingPointOffsetBuilder_impl_Stub extends RemoteStub 
 	{
 		try
 		{
-			Object e = ref.invoke(this, $method_point_1, null, 5943323933108058049L);
+			Object e = ref.invoke(this, $method_point_1, null, 7009794606723520385L);
 			return (Point)e;
 		}
 		catch (RuntimeException e)
@@ -196,7 +196,7 @@ public final class GlobalShapingPointOffsetBuilder_impl_Stub extends RemoteStub 
 	{
 		try
 		{
-			ref.invoke(this, $method_setPoint_4, new Object[] { it }, 6503837253906998963L);
+			ref.invoke(this, $method_setPoint_4, new Object[] { it }, -322966743144925187L);
 		}
 		catch (RuntimeException e)
 		{
@@ -220,7 +220,7 @@ public final class GlobalShapingPointOffsetBuilder_impl_Stub extends RemoteStub 
 	{
 		try
 		{
-			Object e = ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+			Object e = ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
 			return (Tag)e;
 		}
 		catch (RuntimeException e)

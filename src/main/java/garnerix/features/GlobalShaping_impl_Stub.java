@@ -739,7 +739,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // The cast needs the returned object to be an IContainerFeature or null. Otherwise
             // ClassCastException propagates unchanged.
             return ((IContainerFeature) $result);
@@ -762,7 +762,7 @@ public final class GlobalShaping_impl_Stub
             // The returned iterator is the value obtained from the remote call. It is passed back
             // to the remote side by deleteUserAttributes, getNextUserAttribute,
             // getUserAttributeCount, getUserAttributes and hasUserAttribute.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -782,7 +782,7 @@ public final class GlobalShaping_impl_Stub
         try {
             // Arguments are sent in declared order inside an Object array. The array length must
             // equal the parameter count of the Method passed.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { arg0 }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { arg0 }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -801,7 +801,7 @@ public final class GlobalShaping_impl_Stub
         try {
             // Same remote name as the one-argument overload. The Method field and the hash are
             // what keep the two apart on the wire.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { arg0, arg1 }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { arg0, arg1 }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -818,7 +818,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { arg0, arg1 }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { arg0, arg1 }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -835,7 +835,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { arg0, arg1, arg2 }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { arg0, arg1, arg2 }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -906,7 +906,7 @@ public final class GlobalShaping_impl_Stub
             // Primitive booleans are boxed to the shared Boolean.TRUE or FALSE constants before
             // being placed in the argument array. Object arguments such as the type, title and
             // option go in as passed, null included.
-            ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { arg0, arg1, (arg2 ? Boolean.TRUE : Boolean.FALSE), arg3 }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { arg0, arg1, (arg2 ? Boolean.TRUE : Boolean.FALSE), arg3 }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -923,7 +923,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { arg0, arg1 }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { arg0, arg1 }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -940,7 +940,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { arg0, arg1 }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { arg0, arg1 }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -994,7 +994,7 @@ public final class GlobalShaping_impl_Stub
         try {
             // A null name is sent as is. Whether the remote side accepts null is decided there,
             // not here.
-            Object $result = ref.invoke(this, $method_findObject_17, new Object[] { arg0 }, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_17, new Object[] { arg0 }, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1012,7 +1012,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // Array results are cast to the exact array type. A result of a different array class,
             // such as Object[], would fail the cast.
             return ((Feature[]) $result);
@@ -1034,7 +1034,7 @@ public final class GlobalShaping_impl_Stub
         try {
             // Despite its name, this operation returns AttributeInformation entries, not plain
             // titles.
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { arg0 }, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { arg0 }, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1052,7 +1052,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((Body[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1090,7 +1090,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1109,7 +1109,7 @@ public final class GlobalShaping_impl_Stub
     {
         try {
             // The ComputationalTime result is returned without any conversion on this side.
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { arg0, new Integer(arg1) }, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { arg0, new Integer(arg1) }, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1127,7 +1127,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((Edge[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1145,7 +1145,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1163,7 +1163,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((Expression[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1181,7 +1181,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((Face[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1235,7 +1235,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((NXColor) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1381,7 +1381,7 @@ public final class GlobalShaping_impl_Stub
         try {
             // Each call passes the iterator to the remote side. The returned data reflects that
             // iterator as the remote side sees it.
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { arg0 }, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { arg0 }, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1399,7 +1399,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1490,7 +1490,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((Section[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1544,7 +1544,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] { arg0, arg1 }, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] { arg0, arg1 }, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1580,7 +1580,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_49, new Object[] { arg0, arg1, new Integer(arg2) }, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_49, new Object[] { arg0, arg1, new Integer(arg2) }, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1599,7 +1599,7 @@ public final class GlobalShaping_impl_Stub
     {
         try {
             // Both boolean flags are boxed in parameter order, ahead of the AttributeType.
-            Object $result = ref.invoke(this, $method_getUserAttribute_50, new Object[] { arg0, (arg1 ? Boolean.TRUE : Boolean.FALSE), (arg2 ? Boolean.TRUE : Boolean.FALSE), arg3 }, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_50, new Object[] { arg0, (arg1 ? Boolean.TRUE : Boolean.FALSE), (arg2 ? Boolean.TRUE : Boolean.FALSE), arg3 }, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1617,7 +1617,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { arg0, arg1, new Integer(arg2) }, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { arg0, arg1, new Integer(arg2) }, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1635,7 +1635,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { arg0 }, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { arg0 }, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1655,7 +1655,7 @@ public final class GlobalShaping_impl_Stub
         try {
             // The iterator is followed by the boxed flag. The order must match the Class array
             // used for _53.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { arg0, (arg1 ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { arg0, (arg1 ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1673,7 +1673,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { arg0 }, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { arg0 }, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1692,7 +1692,7 @@ public final class GlobalShaping_impl_Stub
     {
         try {
             // Three arguments: the type, then two boxed flags.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { arg0, (arg1 ? Boolean.TRUE : Boolean.FALSE), (arg2 ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { arg0, (arg1 ? Boolean.TRUE : Boolean.FALSE), (arg2 ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1710,7 +1710,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { arg0, arg1 }, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { arg0, arg1 }, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1728,7 +1728,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { arg0, arg1 }, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { arg0, arg1 }, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1746,7 +1746,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1764,7 +1764,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1782,7 +1782,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_60, new Object[] { arg0 }, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_60, new Object[] { arg0 }, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1800,7 +1800,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_61, new Object[] { (arg0 ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_61, new Object[] { (arg0 ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1818,7 +1818,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_62, new Object[] { (arg0 ? Boolean.TRUE : Boolean.FALSE), (arg1 ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_62, new Object[] { (arg0 ? Boolean.TRUE : Boolean.FALSE), (arg1 ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1854,7 +1854,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] { arg0, arg1, new Integer(arg2) }, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] { arg0, arg1, new Integer(arg2) }, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1872,7 +1872,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] { arg0 }, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] { arg0 }, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2013,7 +2013,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             // Point3d is returned as received, with no further conversion or check here.
             return ((Point3d) $result);
         } catch (RuntimeException e) {
@@ -2034,7 +2034,7 @@ public final class GlobalShaping_impl_Stub
         try {
             // The int code is boxed first so the argument order matches the Class array: int,
             // String, DiagnosticType.
-            ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(arg0), arg1, arg2 }, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(arg0), arg1, arg2 }, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2120,7 +2120,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2138,7 +2138,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2207,7 +2207,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2296,7 +2296,7 @@ public final class GlobalShaping_impl_Stub
     {
         try {
             // The value is boxed as a Double and the Update.Option goes in third, matching _89.
-            ref.invoke(this, $method_setAttribute_89, new Object[] { arg0, new Double(arg1), arg2 }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new Object[] { arg0, new Double(arg1), arg2 }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2332,7 +2332,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_91, new Object[] { arg0, new Integer(arg1), arg2 }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new Object[] { arg0, new Integer(arg1), arg2 }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2368,7 +2368,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_93, new Object[] { arg0, arg1, arg2 }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new Object[] { arg0, arg1, arg2 }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2385,7 +2385,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_94, new Object[] { arg0, arg1 }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new Object[] { arg0, arg1 }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2403,7 +2403,7 @@ public final class GlobalShaping_impl_Stub
     {
         try {
             // Four arguments in order: title, boxed index, boxed flag, option.
-            ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { arg0, new Integer(arg1), (arg2 ? Boolean.TRUE : Boolean.FALSE), arg3 }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { arg0, new Integer(arg1), (arg2 ? Boolean.TRUE : Boolean.FALSE), arg3 }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2488,7 +2488,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { arg0, arg1, arg2 }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { arg0, arg1, arg2 }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2522,7 +2522,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_102, new Object[] { arg0, arg1, arg2 }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new Object[] { arg0, arg1, arg2 }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2539,7 +2539,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { arg0, new Integer(arg1), arg2, arg3 }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { arg0, new Integer(arg1), arg2, arg3 }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2558,7 +2558,7 @@ public final class GlobalShaping_impl_Stub
         try {
             // Uses _104 with the ComputationalTime parameter. _103 would send a String in that
             // position.
-            ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { arg0, new Integer(arg1), arg2, arg3 }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { arg0, new Integer(arg1), arg2, arg3 }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2577,7 +2577,7 @@ public final class GlobalShaping_impl_Stub
         try {
             // Index and value are boxed separately. Both are numeric wrappers, so their order in
             // the array must not be swapped.
-            ref.invoke(this, $method_setUserAttribute_105, new Object[] { arg0, new Integer(arg1), new Double(arg2), arg3 }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new Object[] { arg0, new Integer(arg1), new Double(arg2), arg3 }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2596,7 +2596,7 @@ public final class GlobalShaping_impl_Stub
         try {
             // Index and value are both Integers here, so only their position in the array tells
             // them apart.
-            ref.invoke(this, $method_setUserAttribute_106, new Object[] { arg0, new Integer(arg1), new Integer(arg2), arg3 }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new Object[] { arg0, new Integer(arg1), new Integer(arg2), arg3 }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2613,7 +2613,7 @@ public final class GlobalShaping_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_107, new Object[] { arg0, new Integer(arg1), arg2, arg3 }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, new Object[] { arg0, new Integer(arg1), arg2, arg3 }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2631,7 +2631,7 @@ public final class GlobalShaping_impl_Stub
     {
         try {
             // This setUserAttribute carries no value argument, only title, index and option.
-            ref.invoke(this, $method_setUserAttribute_108, new Object[] { arg0, new Integer(arg1), arg2 }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new Object[] { arg0, new Integer(arg1), arg2 }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2649,7 +2649,7 @@ public final class GlobalShaping_impl_Stub
     {
         try {
             // The whole AttributeInformation is sent as one argument with the option.
-            ref.invoke(this, $method_setUserAttribute_109, new Object[] { arg0, arg1 }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new Object[] { arg0, arg1 }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2667,7 +2667,7 @@ public final class GlobalShaping_impl_Stub
     {
         try {
             // The lock flag is boxed last, after the title and the type.
-            ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { arg0, arg1, (arg2 ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { arg0, arg1, (arg2 ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2774,7 +2774,7 @@ public final class GlobalShaping_impl_Stub
         try {
             // The Tag is returned as received. tagValue below fetches an int through a separate
             // remote call.
-            Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

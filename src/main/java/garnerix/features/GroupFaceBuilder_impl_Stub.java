@@ -112,7 +112,7 @@ static java.lang.Class loadClass(String name)
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+	    Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 	    return ((NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -130,7 +130,7 @@ static java.lang.Class loadClass(String name)
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+	    Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
 	    return ((Feature) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -165,7 +165,7 @@ static java.lang.Class loadClass(String name)
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_faceToGroup_3, null, 3717076540757415951L);
+	    Object $result = ref.invoke(this, $method_faceToGroup_3, null, -7547403359331744196L);
 	    return ((FaceRecognitionBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -183,7 +183,7 @@ static java.lang.Class loadClass(String name)
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+	    Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -201,7 +201,7 @@ static java.lang.Class loadClass(String name)
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getFeature_5, null, -1982194625718716129L);
+	    Object $result = ref.invoke(this, $method_getFeature_5, null, 3415528593340597454L);
 	    return ((Feature) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -219,7 +219,7 @@ static java.lang.Class loadClass(String name)
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+	    Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
 	    return ((NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -237,7 +237,7 @@ static java.lang.Class loadClass(String name)
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new Object[] {parentFeature}, -7619986707370760144L);
+	    Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new Object[] {parentFeature}, 2848690205472157369L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -360,7 +360,7 @@ static java.lang.Class loadClass(String name)
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setParentFeatureInternal_14, new Object[] {parentFeatureInternal}, -1471436890084479794L);
+	    Object $result = ref.invoke(this, $method_setParentFeatureInternal_14, new Object[] {parentFeatureInternal}, -8872797193085611339L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -462,7 +462,7 @@ static java.lang.Class loadClass(String name)
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_20, new Object[] {parentFeature}, -4501868580302230392L);
+	    Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_20, new Object[] {parentFeature}, -8119153186283814472L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -514,7 +514,7 @@ static java.lang.Class loadClass(String name)
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_23, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_23, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -550,7 +550,7 @@ static java.lang.Class loadClass(String name)
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_25, new Object[] {featureIndex}, 3230554566952103903L);
+	    Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_25, new Object[] {featureIndex}, 1331811217985592797L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

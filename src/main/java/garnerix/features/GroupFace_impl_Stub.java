@@ -1138,7 +1138,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((IContainerFeature)ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L));
+			return ((IContainerFeature)ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1163,7 +1163,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L));
+			return ((AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1190,7 +1190,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 		{
 			// Arguments go in an Object array in declaration order. The server matches them by
 			// position against the hashed signature.
-			ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {type}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {type}, -9190157165150667898L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1215,7 +1215,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {type, option}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {type, option}, 366774061716668302L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1240,7 +1240,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {type, title}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {type, title}, 2925518225410064404L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1265,7 +1265,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {type, title, option}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {type, title, option}, 7607617324425448172L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1367,7 +1367,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 		{
 			// Primitive booleans are sent as the shared Boolean.TRUE or Boolean.FALSE constants,
 			// with no new objects.
-			ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {type, title, isArray ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {type, title, isArray ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1392,7 +1392,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {iterator, option}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {iterator, option}, -4343284010240728769L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1417,7 +1417,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {type, option}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {type, option}, -4834802383298082372L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1492,7 +1492,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((INXObject)ref.invoke(this, $method_findObject_17, new Object[] {objectToken}, -3409394522645806923L));
+			return ((INXObject)ref.invoke(this, $method_findObject_17, new Object[] {objectToken}, -3413901819385761383L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1517,7 +1517,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((Feature[])ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L));
+			return ((Feature[])ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1542,7 +1542,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {type}, 8966090529486634491L));
+			return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {type}, -8096957707906306774L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1567,7 +1567,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((Body[])ref.invoke(this, $method_getBodies_20, null, 639941203912991135L));
+			return ((Body[])ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1619,7 +1619,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((Feature[])ref.invoke(this, $method_getChildren_22, null, -787659859922556005L));
+			return ((Feature[])ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1644,7 +1644,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {title, new Integer(index)}, 7141682371200124980L));
+			return ((NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {title, new Integer(index)}, -9105604156396432977L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1669,7 +1669,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((Edge[])ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L));
+			return ((Edge[])ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1694,7 +1694,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((NXObject[])ref.invoke(this, $method_getEntities_25, null, -909433631242295642L));
+			return ((NXObject[])ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1719,7 +1719,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((Expression[])ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L));
+			return ((Expression[])ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1744,7 +1744,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((Face[])ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L));
+			return ((Face[])ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L));
 		}
 		catch (RuntimeException e)
 		{
@@ -1819,7 +1819,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((NXColor)ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L));
+			return ((NXColor)ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2019,7 +2019,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {iter}, 4197673771414268998L));
+			return ((NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {iter}, 5023078431455565646L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2044,7 +2044,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((Feature[])ref.invoke(this, $method_getParents_39, null, -1966750016890592248L));
+			return ((Feature[])ref.invoke(this, $method_getParents_39, null, -5322429437293630683L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2171,7 +2171,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((Section[])ref.invoke(this, $method_getSections_44, null, 3726540965500730446L));
+			return ((Section[])ref.invoke(this, $method_getSections_44, null, 393455166167579210L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2246,7 +2246,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((String)ref.invoke(this, $method_getTimeAttribute_47, new Object[] {dateAndTimeFormat, title}, -3846257499006428127L));
+			return ((String)ref.invoke(this, $method_getTimeAttribute_47, new Object[] {dateAndTimeFormat, title}, -453871090779333749L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2296,7 +2296,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_49, new Object[] {title, type, new Integer(index)}, -5332330589662708094L));
+			return ((NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_49, new Object[] {title, type, new Integer(index)}, -485210536500179476L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2323,7 +2323,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 		{
 			// Both flags are boxed in order, onlyActive then onlyOne. Swapping them changes
 			// meaning without any type error.
-			return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_50, new Object[] {title, onlyActive ? Boolean.TRUE : Boolean.FALSE, onlyOne ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L));
+			return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_50, new Object[] {title, onlyActive ? Boolean.TRUE : Boolean.FALSE, onlyOne ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2348,7 +2348,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((String)ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {title, type, new Integer(index)}, -9066753105666238808L));
+			return ((String)ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {title, type, new Integer(index)}, 9054623126208426755L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2373,7 +2373,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((Integer)ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {iter}, -5658053884412633634L));
+			return ((Integer)ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {iter}, 1231178695493844318L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2398,7 +2398,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((Integer)ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {iter, onlyActive ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L));
+			return ((Integer)ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {iter, onlyActive ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2423,7 +2423,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((Integer)ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {type}, 8644268735169287136L));
+			return ((Integer)ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {type}, 6433593453934691524L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2448,7 +2448,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((Integer)ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {type, onlyActive ? Boolean.TRUE : Boolean.FALSE, onlyOne ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L));
+			return ((Integer)ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {type, onlyActive ? Boolean.TRUE : Boolean.FALSE, onlyOne ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2473,7 +2473,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {title, type}, -6453499193578888916L));
+			return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {title, type}, 6188506826022415793L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2498,7 +2498,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((Integer)ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {title, type}, 1928812896862419683L));
+			return ((Integer)ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {title, type}, -2709959276390569118L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2523,7 +2523,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L));
+			return ((NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2548,7 +2548,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L));
+			return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2573,7 +2573,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_60, new Object[] {iter}, 7881420021007476503L));
+			return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_60, new Object[] {iter}, 707788987346975775L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2598,7 +2598,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_61, new Object[] {onlyActive ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L));
+			return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_61, new Object[] {onlyActive ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2623,7 +2623,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_62, new Object[] {onlyActive ? Boolean.TRUE : Boolean.FALSE, onlyOne ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L));
+			return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_62, new Object[] {onlyActive ? Boolean.TRUE : Boolean.FALSE, onlyOne ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2673,7 +2673,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((Boolean)ref.invoke(this, $method_hasUserAttribute_64, new Object[] {title, type, new Integer(index)}, -470735600958629094L));
+			return ((Boolean)ref.invoke(this, $method_hasUserAttribute_64, new Object[] {title, type, new Integer(index)}, -3703283854243274429L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2698,7 +2698,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((Boolean)ref.invoke(this, $method_hasUserAttribute_65, new Object[] {iter}, -4607875926362227569L));
+			return ((Boolean)ref.invoke(this, $method_hasUserAttribute_65, new Object[] {iter}, -5252924270836935820L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2898,7 +2898,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((Point3d)ref.invoke(this, $method_location_73, null, 8351262048972558410L));
+			return ((Point3d)ref.invoke(this, $method_location_73, null, -3193054066999061188L));
 		}
 		catch (RuntimeException e)
 		{
@@ -2925,7 +2925,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 		{
 			// The error code is boxed first, matching the int, String, DiagnosticType order of the
 			// looked-up method.
-			ref.invoke(this, $method_logDiagnostic_74, new Object[] {new Integer(errorCode), info, diagType}, 7745229302779687382L);
+			ref.invoke(this, $method_logDiagnostic_74, new Object[] {new Integer(errorCode), info, diagType}, -4635665890934590311L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3050,7 +3050,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((Component)ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L));
+			return ((Component)ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L));
 		}
 		catch (RuntimeException e)
 		{
@@ -3075,7 +3075,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((BasePart)ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L));
+			return ((BasePart)ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L));
 		}
 		catch (RuntimeException e)
 		{
@@ -3175,7 +3175,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((INXObject)ref.invoke(this, $method_prototype_84, null, -7267073629050160450L));
+			return ((INXObject)ref.invoke(this, $method_prototype_84, null, -5500540302911962728L));
 		}
 		catch (RuntimeException e)
 		{
@@ -3302,7 +3302,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_89, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_89, new Object[] {title, new Double(value), option}, -7822736269093828330L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3352,7 +3352,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_91, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_91, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3402,7 +3402,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_93, new Object[] {title, value, option}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_93, new Object[] {title, value, option}, -3859895567804705538L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3427,7 +3427,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_94, new Object[] {title, option}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_94, new Object[] {title, option}, 3007936671432134109L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3452,7 +3452,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3577,7 +3577,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {title, value, option}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {title, value, option}, 7004917975439242646L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3627,7 +3627,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeAttribute_102, new Object[] {title, value, option}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_102, new Object[] {title, value, option}, -5867337185406243716L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3652,7 +3652,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3677,7 +3677,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {title, new Integer(index), value, option}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {title, new Integer(index), value, option}, 8224262048982465636L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3704,7 +3704,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 		{
 			// Index and value are both numeric but boxed as Integer and Double. Mixing them up
 			// would send the wrong types to the server.
-			ref.invoke(this, $method_setUserAttribute_105, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_105, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3730,7 +3730,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 		try
 		{
 			// Index and value are both int here. Only argument order tells them apart.
-			ref.invoke(this, $method_setUserAttribute_106, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_106, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3755,7 +3755,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_107, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_107, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3780,7 +3780,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_108, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_108, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3805,7 +3805,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_109, new Object[] {attributeInfo, option}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_109, new Object[] {attributeInfo, option}, -4111693515691032759L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3830,7 +3830,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {title, type, doLock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {title, type, doLock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3980,7 +3980,7 @@ public final class GroupFace_impl_Stub extends RemoteStub implements GroupFace, 
 	{
 		try
 		{
-			return ((Tag)ref.invoke(this, $method_tag_116, null, -2246535990377579563L));
+			return ((Tag)ref.invoke(this, $method_tag_116, null, -2743677114572716181L));
 		}
 		catch (RuntimeException e)
 		{

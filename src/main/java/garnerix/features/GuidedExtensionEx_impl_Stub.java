@@ -432,7 +432,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+                ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // The cast is checked on the returned object. If the server returns an object of
             // another type, this throws ClassCastException, which passes through the
             // RuntimeException clause unwrapped.
@@ -452,7 +452,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+                ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) result);
         } catch (RuntimeException e) {
             throw e;
@@ -470,7 +470,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
         try {
             // Arguments go in an Object[] in the same order as the parameter types given to
             // getMethod. Reordering either one without the other corrupts the call.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -486,7 +486,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             Update.Option options) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, options}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, options}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -502,7 +502,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             NXObject.AttributeType type, java.lang.String title)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -518,7 +518,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             NXObject.AttributeType type, java.lang.String title,
             Update.Option options) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, options}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, options}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -578,7 +578,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             NXException {
         try {
             // Booleans are boxed through the shared Boolean.TRUE and Boolean.FALSE constants.
-            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, barrier ? Boolean.TRUE : Boolean.FALSE, options}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, barrier ? Boolean.TRUE : Boolean.FALSE, options}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -594,7 +594,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             Update.Option options) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, options}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, options}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -610,7 +610,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             Update.Option options) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, options}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, options}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -656,7 +656,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_findObject_17, new java.lang.Object[] {name}, -3409394522645806923L);
+                ref.invoke(this, $method_findObject_17, new java.lang.Object[] {name}, -3413901819385761383L);
             return ((INXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -672,7 +672,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+                ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // Array results are cast directly. Whether they can be null or empty depends on the
             // remote side.
             return ((Feature[]) result);
@@ -692,7 +692,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {attrsType}, 8966090529486634491L);
+                ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {attrsType}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -708,7 +708,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
     public Body[] getBodies() throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+                ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((Body[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -742,7 +742,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+                ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((Feature[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -760,7 +760,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(arrayElement)}, 7141682371200124980L);
+                ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(arrayElement)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) result);
         } catch (RuntimeException e) {
             throw e;
@@ -776,7 +776,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+                ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((Edge[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -792,7 +792,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+                ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -808,7 +808,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+                ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((Expression[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -824,7 +824,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
     public Face[] getFaces() throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+                ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((Face[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -874,7 +874,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+                ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((NXColor) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1011,7 +1011,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 4197673771414268998L);
+                ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1027,7 +1027,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
     public Feature[] getParents() throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+                ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((Feature[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1112,7 +1112,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
     public Section[] getSections() throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+                ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((Section[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1166,7 +1166,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, attributeName}, -3846257499006428127L);
+                ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, attributeName}, -453871090779333749L);
             return ((java.lang.String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1203,7 +1203,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new java.lang.Integer(arrayElement)}, -5332330589662708094L);
+                ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new java.lang.Integer(arrayElement)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1222,7 +1222,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, givenTitleOnly ? Boolean.TRUE : Boolean.FALSE, starTitleOnly ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+                ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, givenTitleOnly ? Boolean.TRUE : Boolean.FALSE, starTitleOnly ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1241,7 +1241,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             int arrayElement) throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {attributeName, attributeType, new java.lang.Integer(arrayElement)}, -9066753105666238808L);
+                ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {attributeName, attributeType, new java.lang.Integer(arrayElement)}, 9054623126208426755L);
             return ((java.lang.String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1258,7 +1258,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, -5658053884412633634L);
+                ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1276,7 +1276,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, includeArrays ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+                ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, includeArrays ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1293,7 +1293,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 8644268735169287136L);
+                ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1311,7 +1311,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, givenTypeOnly ? Boolean.TRUE : Boolean.FALSE, starTypeOnly ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+                ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, givenTypeOnly ? Boolean.TRUE : Boolean.FALSE, starTypeOnly ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1329,7 +1329,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, -6453499193578888916L);
+                ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1347,7 +1347,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, 1928812896862419683L);
+                ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1364,7 +1364,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+                ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1381,7 +1381,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+                ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1399,7 +1399,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 7881420021007476503L);
+                ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1417,7 +1417,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {includeArrays ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+                ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {includeArrays ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1435,7 +1435,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {includeArrays ? Boolean.TRUE : Boolean.FALSE, isTimeAttribute ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+                ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {includeArrays ? Boolean.TRUE : Boolean.FALSE, isTimeAttribute ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1470,7 +1470,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new java.lang.Integer(arrayElement)}, -470735600958629094L);
+                ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new java.lang.Integer(arrayElement)}, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1487,7 +1487,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -4607875926362227569L);
+                ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1610,7 +1610,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
     public Point3d location() throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+                ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((Point3d) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1630,7 +1630,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
         try {
             // The diagnosticDetails int comes first, then the message and the type, matching the
             // signature looked up for logDiagnostic.
-            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(diagnosticDetails), diagnosticMessage, diagnosticType}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(diagnosticDetails), diagnosticMessage, diagnosticType}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1703,7 +1703,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
     public Component owningComponent() throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+                ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((Component) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1719,7 +1719,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+                ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((BasePart) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1779,7 +1779,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
     public INXObject prototype() throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+                ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((INXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1857,7 +1857,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             Update.Option options) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {name, new java.lang.Double(value), options}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {name, new java.lang.Double(value), options}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1888,7 +1888,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             Update.Option options) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {name, new java.lang.Integer(value), options}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {name, new java.lang.Integer(value), options}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1919,7 +1919,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             Update.Option options) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {name, value, options}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {name, value, options}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1934,7 +1934,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
     public void setAttribute(java.lang.String name, Update.Option options)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {name, options}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {name, options}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1951,7 +1951,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             Update.Option options) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(arrayElement), value ? Boolean.TRUE : Boolean.FALSE, options}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(arrayElement), value ? Boolean.TRUE : Boolean.FALSE, options}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2029,7 +2029,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             java.lang.String value, Update.Option options)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {name, value, options}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {name, value, options}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2061,7 +2061,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             Update.Option options) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {name, value, options}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {name, value, options}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2077,7 +2077,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             java.lang.String value, Update.Option options)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {name, new java.lang.Integer(index), value, options}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {name, new java.lang.Integer(index), value, options}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2094,7 +2094,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             Update.Option options) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {name, new java.lang.Integer(index), time, options}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {name, new java.lang.Integer(index), time, options}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2112,7 +2112,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
         try {
             // The index and value are boxed separately. The first int is the array index and the
             // double is the value.
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {name, new java.lang.Integer(index), new java.lang.Double(value), options}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {name, new java.lang.Integer(index), new java.lang.Double(value), options}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2130,7 +2130,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
         try {
             // Both ints are boxed, index first. Swapping them would still type-check, but it would
             // write the wrong element.
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {name, new java.lang.Integer(index), new java.lang.Integer(value), options}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {name, new java.lang.Integer(index), new java.lang.Integer(value), options}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2146,7 +2146,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             java.lang.String value, Update.Option options)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {name, new java.lang.Integer(index), value, options}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {name, new java.lang.Integer(index), value, options}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2162,7 +2162,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             Update.Option options) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {name, new java.lang.Integer(index), options}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {name, new java.lang.Integer(index), options}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2178,7 +2178,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             Update.Option options) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {information, options}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {information, options}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2194,7 +2194,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
             NXObject.AttributeType type, boolean isLocked)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, isLocked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, isLocked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2281,7 +2281,7 @@ public final class GuidedExtensionEx_impl_Stub extends RemoteStub
     public Tag tag() throws RemoteException, NXException {
         try {
             Object result =
-                ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException e) {
             throw e;

@@ -254,7 +254,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_commit_1, null, -7205272785379302678L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_commit_1, null, -2648576305119768353L);
             return (NXObject)$result;
         }
         catch (final java.lang.RuntimeException $e1)
@@ -283,7 +283,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_commitFeature_2, null, 8073583925225628499L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_commitFeature_2, null, -6630245354925090675L);
             return (Feature)$result;
         }
         catch (final java.lang.RuntimeException $e1)
@@ -312,7 +312,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_coordinateSystem_3, null, -8109866630178755296L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_coordinateSystem_3, null, 7037952883335627741L);
             return (CoordinateSystem)$result;
         }
         catch (final java.lang.RuntimeException $e1)
@@ -401,7 +401,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_endLimit_6, null, 7641909236347424347L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_endLimit_6, null, -7906282497045498324L);
             return (OnPathDimensionBuilder)$result;
         }
         catch (final java.lang.RuntimeException $e1)
@@ -459,7 +459,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_getCommittedObjects_8, null, 1395341809150525285L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_getCommittedObjects_8, null, 4519150801378587857L);
             return (NXObject[])$result;
         }
         catch (final java.lang.RuntimeException $e1)
@@ -488,7 +488,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_getFeature_9, null, -1982194625718716129L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_getFeature_9, null, 3415528593340597454L);
             return (Feature)$result;
         }
         catch (final java.lang.RuntimeException $e1)
@@ -517,7 +517,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_getObject_10, null, -2695374732383810419L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_getObject_10, null, -353370261039058140L);
             return (NXObject)$result;
         }
         catch (final java.lang.RuntimeException $e1)
@@ -546,7 +546,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_11, new Object[] { parent }, -7619986707370760144L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_11, new Object[] { parent }, 2848690205472157369L);
         }
         catch (final java.lang.RuntimeException $e1)
         {
@@ -574,7 +574,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_lengthMethod_12, null, -5250851399082815862L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_lengthMethod_12, null, 1989592525852323521L);
             return (HelixBuilder.LengthMethods)$result;
         }
         catch (final java.lang.RuntimeException $e1)
@@ -631,7 +631,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_orientationOption_14, null, 6823787865772801626L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_orientationOption_14, null, -8975350157050452484L);
             return (HelixBuilder.OrientationOptions)$result;
         }
         catch (final java.lang.RuntimeException $e1)
@@ -746,7 +746,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_pitchLaw_18, null, -2689453343151256749L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_pitchLaw_18, null, 7082375525871167479L);
             return (LawBuilder)$result;
         }
         catch (final java.lang.RuntimeException $e1)
@@ -859,7 +859,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_setCoordinateSystem_22, new Object[] { coordinateSystem }, 7480905850165517182L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_setCoordinateSystem_22, new Object[] { coordinateSystem }, 322502786437840769L);
         }
         catch (final java.lang.RuntimeException $e1)
         {
@@ -915,7 +915,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_setLengthMethod_24, new Object[] { lengthMethod }, 2987036217838103599L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_setLengthMethod_24, new Object[] { lengthMethod }, -2481860523725824820L);
         }
         catch (final java.lang.RuntimeException $e1)
         {
@@ -970,7 +970,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_setOrientationOption_26, new Object[] { orientationOption }, -4387255491808215151L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_setOrientationOption_26, new Object[] { orientationOption }, -282791831058952156L);
         }
         catch (final java.lang.RuntimeException $e1)
         {
@@ -998,7 +998,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_setParentFeatureInternal_27, new Object[] { parent }, -1471436890084479794L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_setParentFeatureInternal_27, new Object[] { parent }, -8872797193085611339L);
         }
         catch (final java.lang.RuntimeException $e1)
         {
@@ -1109,7 +1109,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_setSizeOption_31, new Object[] { sizeOption }, -2714919293845059952L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_setSizeOption_31, new Object[] { sizeOption }, -5341724080351663126L);
         }
         catch (final java.lang.RuntimeException $e1)
         {
@@ -1164,7 +1164,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_setTurnDirection_33, new Object[] { turnDirection }, 7450580586675682001L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_setTurnDirection_33, new Object[] { turnDirection }, -4187240664801044002L);
         }
         catch (final java.lang.RuntimeException $e1)
         {
@@ -1191,7 +1191,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_setType_34, new Object[] { type }, -7506318063606166361L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_setType_34, new Object[] { type }, -1134221165763041393L);
         }
         catch (final java.lang.RuntimeException $e1)
         {
@@ -1219,7 +1219,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_35, new Object[] { parent }, -4501868580302230392L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_35, new Object[] { parent }, -8119153186283814472L);
         }
         catch (final java.lang.RuntimeException $e1)
         {
@@ -1275,7 +1275,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_sizeLaw_37, null, -3969188304826335749L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_sizeLaw_37, null, -1049015187353559661L);
             return (LawBuilder)$result;
         }
         catch (final java.lang.RuntimeException $e1)
@@ -1303,7 +1303,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_sizeOption_38, null, 3797870976921672041L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_sizeOption_38, null, 1348514954864050015L);
             return (HelixBuilder.SizeOptions)$result;
         }
         catch (final java.lang.RuntimeException $e1)
@@ -1331,7 +1331,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_spine_39, null, 5003319613724574546L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_spine_39, null, -3737928005232094022L);
             return (Section)$result;
         }
         catch (final java.lang.RuntimeException $e1)
@@ -1359,7 +1359,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_startAngle_40, null, -3385823428067509867L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_startAngle_40, null, 227583824286544029L);
             return (Expression)$result;
         }
         catch (final java.lang.RuntimeException $e1)
@@ -1387,7 +1387,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_startLimit_41, null, 1350830179666129345L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_startLimit_41, null, 2703291546192480601L);
             return (OnPathDimensionBuilder)$result;
         }
         catch (final java.lang.RuntimeException $e1)
@@ -1443,7 +1443,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_tag_43, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_tag_43, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (final java.lang.RuntimeException $e1)
@@ -1500,7 +1500,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_turnDirection_45, null, 1055305758009147341L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_turnDirection_45, null, -4376957762121656960L);
             return (HelixBuilder.TurnDirections)$result;
         }
         catch (final java.lang.RuntimeException $e1)
@@ -1529,7 +1529,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_turns_46, null, 7214982021556906600L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_turns_46, null, 2419338990380368778L);
             return (Expression)$result;
         }
         catch (final java.lang.RuntimeException $e1)
@@ -1557,7 +1557,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_type_47, null, -6578588431981109406L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_type_47, null, 9063598921479799508L);
             return (HelixBuilder.Types)$result;
         }
         catch (final java.lang.RuntimeException $e1)
@@ -1586,7 +1586,7 @@ public final class HelixBuilder_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_unsetParentFeatureInternal_48, new Object[] { parent }, 3230554566952103903L);
+            final Object $result = this.ref.invoke(this, HelixBuilder_impl_Stub.$method_unsetParentFeatureInternal_48, new Object[] { parent }, 1331811217985592797L);
         }
         catch (final java.lang.RuntimeException $e1)
         {

@@ -921,7 +921,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			Object localObject = this.ref.invoke(this, containerFeatureMethod,
-					null, 3291764527156022190L);
+					null, -9151668049661616913L);
 			// The result is cast directly. A remote result of any other type fails here with
 			// ClassCastException, which the RuntimeException catch passes through unchanged.
 			return ((IContainerFeature) localObject);
@@ -942,7 +942,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			Object localObject = this.ref.invoke(this,
-					createAttributeIteratorMethod, null, -6276197994930682754L);
+					createAttributeIteratorMethod, null, -6214887464616828193L);
 			return ((AttributeIterator) localObject);
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -961,7 +961,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, deleteAllAttributesByTypeMethod,
-					new Object[] { paramAttributeType }, 2540559065257110566L);
+					new Object[] { paramAttributeType }, -9190157165150667898L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -984,7 +984,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 			// this Method.
 			this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod,
 					new Object[] { paramAttributeType, paramOption },
-					-7627909250722325930L);
+					366774061716668302L);
 			return;
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1004,7 +1004,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 		try {
 			this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod,
 					new Object[] { paramAttributeType, paramString },
-					-4454917700622718046L);
+					2925518225410064404L);
 			return;
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1026,7 +1026,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 			this.ref.invoke(this,
 					deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
 							paramAttributeType, paramString, paramOption },
-					4711428786470844550L);
+					7607617324425448172L);
 			return;
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1106,7 +1106,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 			this.ref.invoke(this, deleteUserAttributeMethod, new Object[] {
 					paramAttributeType, paramString,
 					paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption },
-					-4661502532425831815L);
+					4665127814130550004L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -1127,7 +1127,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 		try {
 			this.ref.invoke(this, deleteUserAttributesByIteratorMethod,
 					new Object[] { paramAttributeIterator, paramOption },
-					4590946589394693138L);
+					-4343284010240728769L);
 			return;
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1147,7 +1147,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 		try {
 			this.ref.invoke(this, deleteUserAttributesByTypeMethod,
 					new Object[] { paramAttributeType, paramOption },
-					-7275735447494034046L);
+					-4834802383298082372L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -1205,7 +1205,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			Object localObject = this.ref.invoke(this, findObjectMethod,
-					new Object[] { paramString }, -3409394522645806923L);
+					new Object[] { paramString }, -3413901819385761383L);
 
 			return ((INXObject) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1224,7 +1224,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 	public Feature[] getAllChildren() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, getAllChildrenMethod,
-					null, 3790564552913571637L);
+					null, 4483981713995886162L);
 
 			return ((Feature[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1247,7 +1247,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 			Object localObject = this.ref
 					.invoke(this, getAttributeTitlesByTypeMethod,
 							new Object[] { paramAttributeType },
-							8966090529486634491L);
+							-8096957707906306774L);
 
 			return ((AttributeInformation[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1266,7 +1266,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 	public Body[] getBodies() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, getBodiesMethod, null,
-					639941203912991135L);
+					-3916399797719120482L);
 
 			return ((Body[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1307,7 +1307,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 	public Feature[] getChildren() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, getChildrenMethod, null,
-					-787659859922556005L);
+					-8574469299067918199L);
 
 			return ((Feature[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1330,7 +1330,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 			Object localObject = this.ref.invoke(this,
 					getComputationalTimeUserAttributeMethod, new Object[] {
 							paramString, new Integer(paramInt) },
-					7141682371200124980L);
+					-9105604156396432977L);
 
 			return ((ComputationalTime) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1349,7 +1349,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 	public Edge[] getEdges() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, getEdgesMethod, null,
-					-1460410235438876590L);
+					-2567349927996709289L);
 
 			return ((Edge[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1368,7 +1368,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 	public NXObject[] getEntities() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, getEntitiesMethod, null,
-					-909433631242295642L);
+					-2661039039053759874L);
 
 			return ((NXObject[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1387,7 +1387,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 	public Expression[] getExpressions() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, getExpressionsMethod,
-					null, -4156100172012397620L);
+					null, -5388586883764460566L);
 
 			return ((Expression[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1406,7 +1406,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 	public Face[] getFaces() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, getFacesMethod, null,
-					9161872607868944497L);
+					-4754054272196239523L);
 
 			return ((Face[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1466,7 +1466,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 	public NXColor getFeatureColor() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, getFeatureColorMethod,
-					null, 1277158482057907962L);
+					null, 9060429316222592654L);
 
 			return ((NXColor) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1631,7 +1631,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 			Object localObject = this.ref.invoke(this,
 					getNextUserAttributeMethod,
 					new Object[] { paramAttributeIterator },
-					4197673771414268998L);
+					5023078431455565646L);
 
 			return ((NextUserAttributeData) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1650,7 +1650,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 	public Feature[] getParents() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, getParentsMethod, null,
-					-1966750016890592248L);
+					-5322429437293630683L);
 
 			return ((Feature[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1752,7 +1752,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 	public Section[] getSections() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, getSectionsMethod, null,
-					3726540965500730446L);
+					393455166167579210L);
 
 			return ((Section[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1816,7 +1816,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 			Object localObject = this.ref
 					.invoke(this, getTimeAttributeMethod, new Object[] {
 							paramDateAndTimeFormat, paramString },
-							-3846257499006428127L);
+							-453871090779333749L);
 
 			return ((String) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1860,7 +1860,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 			Object localObject = this.ref.invoke(this,
 					getUserAttributeMethod, new Object[] { paramString,
 							paramAttributeType, new Integer(paramInt) },
-					-5332330589662708094L);
+					-485210536500179476L);
 
 			return ((AttributeInformation) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1888,7 +1888,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 							paramString,
 							paramBoolean1 ? Boolean.TRUE : Boolean.FALSE,
 							paramBoolean2 ? Boolean.TRUE : Boolean.FALSE,
-							paramAttributeType }, 356200696184597457L);
+							paramAttributeType }, 846755009618061L);
 
 			return ((AttributeInformation[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1911,7 +1911,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 			Object localObject = this.ref.invoke(this,
 					getUserAttributeAsStringMethod, new Object[] { paramString,
 							paramAttributeType, new Integer(paramInt) },
-					-9066753105666238808L);
+					9054623126208426755L);
 
 			return ((String) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1933,7 +1933,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 			Object localObject = this.ref.invoke(this,
 					getUserAttributeCountByIteratorMethod,
 					new Object[] { paramAttributeIterator },
-					-5658053884412633634L);
+					1231178695493844318L);
 
 			return (((Integer) localObject).intValue());
 		} catch (RuntimeException localRuntimeException) {
@@ -1958,7 +1958,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 					getUserAttributeCountByIteratorAndFlagMethod,
 					new Object[] { paramAttributeIterator,
 							paramBoolean ? Boolean.TRUE : Boolean.FALSE },
-					-1476868447504763559L);
+					5748418555108143096L);
 
 			return (((Integer) localObject).intValue());
 		} catch (RuntimeException localRuntimeException) {
@@ -1979,7 +1979,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 		try {
 			Object localObject = this.ref.invoke(this,
 					getUserAttributeCountByTypeMethod,
-					new Object[] { paramAttributeType }, 8644268735169287136L);
+					new Object[] { paramAttributeType }, 6433593453934691524L);
 
 			return (((Integer) localObject).intValue());
 		} catch (RuntimeException localRuntimeException) {
@@ -2004,7 +2004,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 							paramAttributeType,
 							paramBoolean1 ? Boolean.TRUE : Boolean.FALSE,
 							paramBoolean2 ? Boolean.TRUE : Boolean.FALSE },
-					-8704412318312998576L);
+					-8044321282004741040L);
 
 			return (((Integer) localObject).intValue());
 		} catch (RuntimeException localRuntimeException) {
@@ -2026,7 +2026,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 		try {
 			Object localObject = this.ref.invoke(this,
 					getUserAttributeLockMethod, new Object[] { paramString,
-							paramAttributeType }, -6453499193578888916L);
+							paramAttributeType }, 6188506826022415793L);
 
 			return (((Boolean) localObject).booleanValue());
 		} catch (RuntimeException localRuntimeException) {
@@ -2048,7 +2048,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 		try {
 			Object localObject = this.ref.invoke(this,
 					getUserAttributeSizeMethod, new Object[] { paramString,
-							paramAttributeType }, 1928812896862419683L);
+							paramAttributeType }, -2709959276390569118L);
 
 			return (((Integer) localObject).intValue());
 		} catch (RuntimeException localRuntimeException) {
@@ -2069,7 +2069,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 		try {
 			Object localObject = this.ref.invoke(this,
 					getUserAttributeSourceObjectsMethod, null,
-					7774899589764208294L);
+					-8620249214859384988L);
 
 			return ((NXObject[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -2089,7 +2089,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			Object localObject = this.ref.invoke(this, getUserAttributesMethod,
-					null, 7391125828068073542L);
+					null, -981187761819288271L);
 
 			return ((AttributeInformation[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -2112,7 +2112,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 			Object localObject = this.ref.invoke(this,
 					getUserAttributesByIteratorMethod,
 					new Object[] { paramAttributeIterator },
-					7881420021007476503L);
+					707788987346975775L);
 
 			return ((AttributeInformation[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -2134,7 +2134,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 			Object localObject = this.ref
 					.invoke(this, getUserAttributesByFlagMethod, new Object[] { paramBoolean
 							? Boolean.TRUE
-							: Boolean.FALSE }, 8552258528942944805L);
+							: Boolean.FALSE }, 5517863202641522295L);
 
 			return ((AttributeInformation[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -2158,7 +2158,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 					new Object[] {
 							paramBoolean1 ? Boolean.TRUE : Boolean.FALSE,
 							paramBoolean2 ? Boolean.TRUE : Boolean.FALSE },
-					4834257338700570819L);
+					5267770708042317600L);
 
 			return ((AttributeInformation[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -2202,7 +2202,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 			Object localObject = this.ref.invoke(this,
 					hasUserAttributeByTypeMethod, new Object[] { paramString,
 							paramAttributeType, new Integer(paramInt) },
-					-470735600958629094L);
+					-3703283854243274429L);
 
 			return (((Boolean) localObject).booleanValue());
 		} catch (RuntimeException localRuntimeException) {
@@ -2224,7 +2224,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 			Object localObject = this.ref.invoke(this,
 					hasUserAttributeByIteratorMethod,
 					new Object[] { paramAttributeIterator },
-					-4607875926362227569L);
+					-5252924270836935820L);
 
 			return (((Boolean) localObject).booleanValue());
 		} catch (RuntimeException localRuntimeException) {
@@ -2370,7 +2370,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 	public Point3d location() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, locationMethod, null,
-					8351262048972558410L);
+					-3193054066999061188L);
 
 			return ((Point3d) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -2393,7 +2393,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 			// The int is boxed first, to match the (int, String, DiagnosticType) parameter order.
 			this.ref.invoke(this, logDiagnosticMethod,
 					new Object[] { new Integer(paramInt), paramString,
-							paramDiagnosticType }, 7745229302779687382L);
+							paramDiagnosticType }, -4635665890934590311L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -2488,7 +2488,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, owningComponentMethod,
-					null, 4968252936134979067L);
+					null, -8411810703674314189L);
 
 			return ((Component) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -2507,7 +2507,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, owningPartMethod, null,
-					-2846167041302508413L);
+					6305021041428404355L);
 
 			return ((BasePart) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -2585,7 +2585,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, prototypeMethod, null,
-					-7267073629050160450L);
+					-5500540302911962728L);
 
 			return ((INXObject) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -2686,7 +2686,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 		try {
 			this.ref.invoke(this, setRealAttributeWithOptionMethod,
 					new Object[] { paramString, new Double(paramDouble),
-							paramOption }, -7755368774962211737L);
+							paramOption }, -7822736269093828330L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -2727,7 +2727,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 		try {
 			this.ref.invoke(this, setIntegerAttributeWithOptionMethod,
 					new Object[] { paramString, new Integer(paramInt),
-							paramOption }, 4603905822512745786L);
+							paramOption }, -6566013943770881039L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -2768,7 +2768,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 		try {
 			this.ref.invoke(this, setStringAttributeWithOptionMethod,
 					new Object[] { paramString1, paramString2, paramOption },
-					-1064074083114560637L);
+					-3859895567804705538L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -2788,7 +2788,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
-					paramString, paramOption }, 7607025210749919027L);
+					paramString, paramOption }, 3007936671432134109L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -2811,7 +2811,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 			this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
 					paramString, new Integer(paramInt),
 					paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption },
-					8417716889978431956L);
+					2560779988910478510L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -2911,7 +2911,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 		try {
 			this.ref.invoke(this, setReferenceAttributeWithOptionMethod,
 					new Object[] { paramString1, paramString2, paramOption },
-					4912287898080699020L);
+					7004917975439242646L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -2952,7 +2952,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 		try {
 			this.ref.invoke(this, setTimeAttributeWithOptionMethod,
 					new Object[] { paramString1, paramString2, paramOption },
-					7262290893136814607L);
+					-5867337185406243716L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -2975,7 +2975,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 			this.ref.invoke(this,
 					setTimeUserAttributeMethod, new Object[] { paramString1,
 							new Integer(paramInt), paramString2, paramOption },
-					-5923124656891760539L);
+					531900030982820942L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -3001,7 +3001,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 					setTimeUserAttributeWithTimeMethod, new Object[] {
 							paramString, new Integer(paramInt),
 							paramComputationalTime, paramOption },
-					2735613514334448292L);
+					8224262048982465636L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -3024,7 +3024,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 			this.ref.invoke(this, setRealUserAttributeMethod, new Object[] {
 					paramString, new Integer(paramInt),
 					new Double(paramDouble), paramOption },
-					5457694759429209833L);
+					8297847791761585275L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -3047,7 +3047,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 			this.ref.invoke(this, setIntegerUserAttributeMethod, new Object[] {
 					paramString, new Integer(paramInt1),
 					new Integer(paramInt2), paramOption },
-					4710251787027695386L);
+					-3631203324429235244L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -3069,7 +3069,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 		try {
 			this.ref.invoke(this, setStringUserAttributeMethod, new Object[] {
 					paramString1, new Integer(paramInt), paramString2,
-					paramOption }, -7618728097972366873L);
+					paramOption }, -1788840024977697407L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -3090,7 +3090,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 		try {
 			this.ref.invoke(this, setUserAttributeMethod, new Object[] {
 					paramString, new Integer(paramInt), paramOption },
-					7610510827761222140L);
+					-4783245117637082225L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -3114,7 +3114,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 			// option.
 			this.ref.invoke(this, setUserAttributeInformationMethod,
 					new Object[] { paramAttributeInformation, paramOption },
-					-8654019734088449766L);
+					-4111693515691032759L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -3137,7 +3137,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 			this.ref.invoke(this, setUserAttributeLockMethod, new Object[] {
 					paramString, paramAttributeType,
 					paramBoolean ? Boolean.TRUE : Boolean.FALSE },
-					-4541687205316891598L);
+					1454916438964974760L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -3252,7 +3252,7 @@ public final class HemFlange_impl_Stub extends RemoteStub implements
 	public Tag tag() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, tagMethod, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 
 			return ((Tag) localObject);
 		} catch (RuntimeException localRuntimeException) {

@@ -26,7 +26,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
         {
             // The long value passed to invoke identifies the remote method to the server. It must
             // stay paired with this Method, or the call reaches the wrong method or is rejected.
-            Object ret = ref.invoke(this, booleanOperationMethod, null, 5076584862007636941L);
+            Object ret = ref.invoke(this, booleanOperationMethod, null, -3565736972867407909L);
             return (garnerix.geometricutilities.BooleanOperation) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -1068,7 +1068,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object ret = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (garnerix.NXObject) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -1098,7 +1098,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            Object ret = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
             return (garnerix.features.Feature) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -1128,7 +1128,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, depthOptionMethod, null, -7657774822745410253L);
+            Object ret = ref.invoke(this, depthOptionMethod, null, 7711489230425428961L);
             return (garnerix.features.HolePackageBuilder.HoleDepthOptions) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -1218,7 +1218,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, drillSizeEndChamferAngleMethod, null, 5453121380757881019L);
+            Object ret = ref.invoke(this, drillSizeEndChamferAngleMethod, null, -8256470410503651886L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -1280,7 +1280,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, drillSizeEndChamferOffsetMethod, null, 8366107853323294334L);
+            Object ret = ref.invoke(this, drillSizeEndChamferOffsetMethod, null, -4253690200836786715L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -1340,7 +1340,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, drillSizeHoleDepthMethod, null, 8805646871727288563L);
+            Object ret = ref.invoke(this, drillSizeHoleDepthMethod, null, -1670500176956958706L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -1370,7 +1370,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, drillSizeHoleDiameterMethod, null, -5381545368542340495L);
+            Object ret = ref.invoke(this, drillSizeHoleDiameterMethod, null, -982886332272381639L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -1430,7 +1430,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, drillSizeStartChamferAngleMethod, null, -938867624347671370L);
+            Object ret = ref.invoke(this, drillSizeStartChamferAngleMethod, null, -4043560024145717499L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -1490,7 +1490,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, drillSizeStartChamferOffsetMethod, null, 3540571677104314239L);
+            Object ret = ref.invoke(this, drillSizeStartChamferOffsetMethod, null, 1831297963388281504L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -1520,7 +1520,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, drillSizeTipAngleMethod, null, 6891317195880158063L);
+            Object ret = ref.invoke(this, drillSizeTipAngleMethod, null, -1375990379049188799L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -1550,7 +1550,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, endHoleDataMethod, null, 7995088653523373679L);
+            Object ret = ref.invoke(this, endHoleDataMethod, null, -7953005580613692765L);
             return (garnerix.geometricutilities.EndHoleData) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -1580,7 +1580,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, generalCounterboreDepthMethod, null, -2725283489044420041L);
+            Object ret = ref.invoke(this, generalCounterboreDepthMethod, null, -1001657262087649700L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -1610,7 +1610,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, generalCounterboreDiameterMethod, null, -1153972498332445047L);
+            Object ret = ref.invoke(this, generalCounterboreDiameterMethod, null, -615099974084153478L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -1640,7 +1640,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, generalCounterboreHoleDepthMethod, null, -6520903197697642018L);
+            Object ret = ref.invoke(this, generalCounterboreHoleDepthMethod, null, 1679206537612339338L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -1670,7 +1670,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, generalCounterboreHoleDiameterMethod, null, -5987219785587673275L);
+            Object ret = ref.invoke(this, generalCounterboreHoleDiameterMethod, null, 2358198263611639041L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -1700,7 +1700,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, generalCountersinkAngleMethod, null, 3593332724405706679L);
+            Object ret = ref.invoke(this, generalCountersinkAngleMethod, null, -5633930638445849174L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -1730,7 +1730,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, generalCountersinkDiameterMethod, null, 5582046244424933240L);
+            Object ret = ref.invoke(this, generalCountersinkDiameterMethod, null, 41565590772076405L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -1760,7 +1760,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, generalCountersinkHoleDepthMethod, null, -1076688998720830517L);
+            Object ret = ref.invoke(this, generalCountersinkHoleDepthMethod, null, -5221675508985912226L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -1790,7 +1790,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, generalCountersinkHoleDiameterMethod, null, -7035456623871091891L);
+            Object ret = ref.invoke(this, generalCountersinkHoleDiameterMethod, null, -3570274419604954269L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -1820,7 +1820,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, generalHoleFormMethod, null, 8496333246362482940L);
+            Object ret = ref.invoke(this, generalHoleFormMethod, null, -8801208376944034992L);
             return (garnerix.features.HolePackageBuilder.HoleForms) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -1850,7 +1850,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, generalSimpleHoleDepthMethod, null, 8037146931358494276L);
+            Object ret = ref.invoke(this, generalSimpleHoleDepthMethod, null, -3065782255812156762L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -1880,7 +1880,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, generalSimpleHoleDiameterMethod, null, -348906334579774045L);
+            Object ret = ref.invoke(this, generalSimpleHoleDiameterMethod, null, -777379714589215047L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -1910,7 +1910,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, generalTaperAngleMethod, null, -6185739717733740879L);
+            Object ret = ref.invoke(this, generalTaperAngleMethod, null, -5009067503776179883L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -1940,7 +1940,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, generalTaperedHoleDepthMethod, null, -8968805114264189136L);
+            Object ret = ref.invoke(this, generalTaperedHoleDepthMethod, null, 4057595998399181612L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -1970,7 +1970,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, generalTaperedHoleDiameterMethod, null, -1103030860671647488L);
+            Object ret = ref.invoke(this, generalTaperedHoleDiameterMethod, null, -3087758135507098160L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -2000,7 +2000,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, generalTipAngleMethod, null, 9161110652395835260L);
+            Object ret = ref.invoke(this, generalTipAngleMethod, null, 7212100389128461567L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -2030,7 +2030,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object ret = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // An array result is cast directly. A null result is returned to the caller as null.
             return (garnerix.NXObject[]) ret;
         }
@@ -2061,7 +2061,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            Object ret = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
             return (garnerix.features.Feature) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -2091,7 +2091,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object ret = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (garnerix.NXObject) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -2124,7 +2124,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
         {
             // Arguments are passed in declaration order. null is passed on as is, and the server
             // decides what it means.
-            Object ret = ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {useSobArg}, -7619986707370760144L);
+            Object ret = ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {useSobArg}, 2848690205472157369L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -2170,7 +2170,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, holeDepthLimitOptionMethod, null, -1736517238332825789L);
+            Object ret = ref.invoke(this, holeDepthLimitOptionMethod, null, 3606535714508226031L);
             return (garnerix.features.HolePackageBuilder.HoleDepthLimitOptions) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -2200,7 +2200,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, holePositionMethod, null, 2086770170264052793L);
+            Object ret = ref.invoke(this, holePositionMethod, null, -777164964610027320L);
             return (garnerix.Section) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -2230,7 +2230,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, middleHoleDataMethod, null, 4674798934330966805L);
+            Object ret = ref.invoke(this, middleHoleDataMethod, null, 5235155569591702128L);
             return (garnerix.geometricutilities.MiddleHoleData) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -2446,7 +2446,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, projectionDirectionMethod, null, -5393163193624408034L);
+            Object ret = ref.invoke(this, projectionDirectionMethod, null, -4316749318590706856L);
             return (garnerix.geometricutilities.ProjectionOptions) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -2536,7 +2536,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, screwClearanceCounterboreDepthMethod, null, 6762020709509584637L);
+            Object ret = ref.invoke(this, screwClearanceCounterboreDepthMethod, null, -930159162219057571L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -2566,7 +2566,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, screwClearanceCounterboreDiameterMethod, null, 1447662222419892783L);
+            Object ret = ref.invoke(this, screwClearanceCounterboreDiameterMethod, null, 1516988260294466096L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -2596,7 +2596,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, screwClearanceCountersinkAngleMethod, null, 2126440947822822848L);
+            Object ret = ref.invoke(this, screwClearanceCountersinkAngleMethod, null, -3845307829854360062L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -2626,7 +2626,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, screwClearanceCountersinkDiameterMethod, null, 2082146998740519358L);
+            Object ret = ref.invoke(this, screwClearanceCountersinkDiameterMethod, null, 6546977097613054113L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -2656,7 +2656,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, screwClearanceEndChamferAngleMethod, null, -7674296804532237102L);
+            Object ret = ref.invoke(this, screwClearanceEndChamferAngleMethod, null, 537355217247779515L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -2716,7 +2716,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, screwClearanceEndChamferOffsetMethod, null, -8953869946155428961L);
+            Object ret = ref.invoke(this, screwClearanceEndChamferOffsetMethod, null, 8995164029212110916L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -2746,7 +2746,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, screwClearanceHoleDepthMethod, null, 7762087831404888246L);
+            Object ret = ref.invoke(this, screwClearanceHoleDepthMethod, null, -1942470309177676699L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -2776,7 +2776,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, screwClearanceHoleDiameterMethod, null, 5701171444788286365L);
+            Object ret = ref.invoke(this, screwClearanceHoleDiameterMethod, null, -9102335134839630046L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -2806,7 +2806,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, screwClearanceHoleFormMethod, null, 8472844852946390756L);
+            Object ret = ref.invoke(this, screwClearanceHoleFormMethod, null, -5842220599888227790L);
             return (garnerix.features.HolePackageBuilder.HoleForms) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -2836,7 +2836,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, screwClearanceNeckChamferAngleMethod, null, -8738930478591264398L);
+            Object ret = ref.invoke(this, screwClearanceNeckChamferAngleMethod, null, -7711495154420284187L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -2866,7 +2866,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, screwClearanceNeckChamferOffsetMethod, null, -7745522451835803881L);
+            Object ret = ref.invoke(this, screwClearanceNeckChamferOffsetMethod, null, 6077597472290499617L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -2896,7 +2896,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, screwClearanceReliefDepthMethod, null, -6370183788676315840L);
+            Object ret = ref.invoke(this, screwClearanceReliefDepthMethod, null, -2305168125480592731L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -2956,7 +2956,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, screwClearanceStartChamferAngleMethod, null, 862008188212138159L);
+            Object ret = ref.invoke(this, screwClearanceStartChamferAngleMethod, null, -8052372600296144678L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -3016,7 +3016,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, screwClearanceStartChamferOffsetMethod, null, 4878104396184178079L);
+            Object ret = ref.invoke(this, screwClearanceStartChamferOffsetMethod, null, -1396544404539836641L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -3046,7 +3046,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, screwClearanceTipAngleMethod, null, 5063861233921262945L);
+            Object ret = ref.invoke(this, screwClearanceTipAngleMethod, null, 7724974732460807728L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -3197,7 +3197,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, setDepthOptionMethod, new Object[] {useSobArg}, 5957821851688658702L);
+            Object ret = ref.invoke(this, setDepthOptionMethod, new Object[] {useSobArg}, 4108600576017985335L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -3385,7 +3385,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, setGeneralHoleFormMethod, new Object[] {useSobArg}, 5113086149401447988L);
+            Object ret = ref.invoke(this, setGeneralHoleFormMethod, new Object[] {useSobArg}, 1640947623255718409L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -3416,7 +3416,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, setHoleDepthLimitOptionMethod, new Object[] {useSobArg}, -7171748693455965928L);
+            Object ret = ref.invoke(this, setHoleDepthLimitOptionMethod, new Object[] {useSobArg}, 8515203855714955976L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -3480,7 +3480,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
         {
             // This uses the Feature overload's Method and identifier. Swapping it with the boolean
             // version would call the other overload.
-            Object ret = ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {useSobArg}, -1471436890084479794L);
+            Object ret = ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {useSobArg}, -8872797193085611339L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -3698,7 +3698,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, setScrewClearanceHoleFormMethod, new Object[] {useSobArg}, 7009487191374891886L);
+            Object ret = ref.invoke(this, setScrewClearanceHoleFormMethod, new Object[] {useSobArg}, 9075161453327422021L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -3977,7 +3977,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, setThreadLengthOptionMethod, new Object[] {useSobArg}, 5359620988686751170L);
+            Object ret = ref.invoke(this, setThreadLengthOptionMethod, new Object[] {useSobArg}, 6673450851735672014L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -4008,7 +4008,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, setThreadRotationMethod, new Object[] {useSobArg}, 8874127911025535286L);
+            Object ret = ref.invoke(this, setThreadRotationMethod, new Object[] {useSobArg}, 4242125640908251975L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -4226,7 +4226,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, setTypeMethod, new Object[] {useSobArg}, 6640909319898939646L);
+            Object ret = ref.invoke(this, setTypeMethod, new Object[] {useSobArg}, -4308200476374217591L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -4257,7 +4257,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {useSobArg}, -4501868580302230392L);
+            Object ret = ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {useSobArg}, -8119153186283814472L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -4346,7 +4346,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, startHoleDataMethod, null, 4504841739885032927L);
+            Object ret = ref.invoke(this, startHoleDataMethod, null, -8481232867299372697L);
             return (garnerix.geometricutilities.StartHoleData) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -4406,7 +4406,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object ret = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -4468,7 +4468,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, tapDrillDiameterMethod, null, 5053005588942016707L);
+            Object ret = ref.invoke(this, tapDrillDiameterMethod, null, -3776233798429151809L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -4498,7 +4498,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, threadDepthMethod, null, -3333952074329255156L);
+            Object ret = ref.invoke(this, threadDepthMethod, null, 6219778623761664666L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -4528,7 +4528,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, threadLengthOptionMethod, null, 5627328596338063941L);
+            Object ret = ref.invoke(this, threadLengthOptionMethod, null, 4969737224282302282L);
             return (garnerix.features.HolePackageBuilder.ThreadLengthOptions) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -4558,7 +4558,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, threadRotationMethod, null, -3971310424568518752L);
+            Object ret = ref.invoke(this, threadRotationMethod, null, -2227206812073042436L);
             return (garnerix.features.HolePackageBuilder.ThreadRotationOptions) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -4648,7 +4648,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, threadedEndChamferAngleMethod, null, -5745857767914033920L);
+            Object ret = ref.invoke(this, threadedEndChamferAngleMethod, null, -1965106061661576090L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -4678,7 +4678,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, threadedEndChamferDiameterMethod, null, 5122932457520581570L);
+            Object ret = ref.invoke(this, threadedEndChamferDiameterMethod, null, -2762334675267078532L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -4738,7 +4738,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, threadedHoleDepthMethod, null, 4747816814217824062L);
+            Object ret = ref.invoke(this, threadedHoleDepthMethod, null, -670820049973536140L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -4768,7 +4768,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, threadedReliefAngleMethod, null, 6270120403802901083L);
+            Object ret = ref.invoke(this, threadedReliefAngleMethod, null, -8240821795124447420L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -4798,7 +4798,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, threadedReliefChamferAngleMethod, null, -2638245447099957787L);
+            Object ret = ref.invoke(this, threadedReliefChamferAngleMethod, null, 916096552060219267L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -4828,7 +4828,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, threadedReliefChamferOffsetMethod, null, 6000899855106548218L);
+            Object ret = ref.invoke(this, threadedReliefChamferOffsetMethod, null, 6234376631927014437L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -4858,7 +4858,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, threadedReliefDepthMethod, null, -772708325754400643L);
+            Object ret = ref.invoke(this, threadedReliefDepthMethod, null, 7343974870273969478L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -4888,7 +4888,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, threadedReliefDiameterMethod, null, 4792949308873323353L);
+            Object ret = ref.invoke(this, threadedReliefDiameterMethod, null, 3184452848537723947L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -4948,7 +4948,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, threadedStartChamferAngleMethod, null, -5120206415905700055L);
+            Object ret = ref.invoke(this, threadedStartChamferAngleMethod, null, -8940891791956761115L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -4978,7 +4978,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, threadedStartChamferDiameterMethod, null, 3733769389776743036L);
+            Object ret = ref.invoke(this, threadedStartChamferDiameterMethod, null, 7234023684769652353L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -5038,7 +5038,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, threadedTipAngleMethod, null, 5080169063885398282L);
+            Object ret = ref.invoke(this, threadedTipAngleMethod, null, -6552763808696580624L);
             return (garnerix.Expression) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -5100,7 +5100,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, typeMethod, null, -1002198818173454875L);
+            Object ret = ref.invoke(this, typeMethod, null, 6524446118737126116L);
             return (garnerix.features.HolePackageBuilder.Types) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -5131,7 +5131,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {useSobArg}, 3230554566952103903L);
+            Object ret = ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {useSobArg}, 1331811217985592797L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -5161,7 +5161,7 @@ public final class HolePackageBuilder_impl_Stub extends RemoteStub implements Ho
     {
         try
         {
-            Object ret = ref.invoke(this, untilSelectedTargetMethod, null, 5847959371075012959L);
+            Object ret = ref.invoke(this, untilSelectedTargetMethod, null, -580752127926324326L);
             return (garnerix.SelectDisplayableObject) ret;
         }
         catch (java.lang.RuntimeException e)

@@ -458,7 +458,7 @@ public final class HolePackage_impl_Stub
     @Override
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_containerFeature_3, null, 3291764527156022190L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_containerFeature_3, null, -9151668049661616913L);
             // Reference results are cast without a null check, so a null from the server is
             // returned as null.
             return (IContainerFeature)$result;
@@ -480,7 +480,7 @@ public final class HolePackage_impl_Stub
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator)$result;
         }
         catch (RuntimeException e) {
@@ -502,7 +502,7 @@ public final class HolePackage_impl_Stub
         try {
             // Object arguments go into the array in declaration order. The server unmarshals them
             // by position against the Method's parameter types.
-            this.ref.invoke(this, HolePackage_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, HolePackage_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -521,7 +521,7 @@ public final class HolePackage_impl_Stub
     @Override
     public void deleteAllAttributesByType(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HolePackage_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, HolePackage_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -540,7 +540,7 @@ public final class HolePackage_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HolePackage_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, HolePackage_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -559,7 +559,7 @@ public final class HolePackage_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HolePackage_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, HolePackage_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -637,7 +637,7 @@ public final class HolePackage_impl_Stub
         try {
             // The boolean is boxed with the shared Boolean constants rather than new instances;
             // either form marshals the same value.
-            this.ref.invoke(this, HolePackage_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, HolePackage_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -656,7 +656,7 @@ public final class HolePackage_impl_Stub
     @Override
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HolePackage_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, HolePackage_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -675,7 +675,7 @@ public final class HolePackage_impl_Stub
     @Override
     public void deleteUserAttributes(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HolePackage_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, HolePackage_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -735,7 +735,7 @@ public final class HolePackage_impl_Stub
         try {
             // Passing a null string is marshalled as null; how the server treats it is up to the
             // server method.
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_findObject_17, new Object[] { s }, -3409394522645806923L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_findObject_17, new Object[] { s }, -3413901819385761383L);
             return (INXObject)$result;
         }
         catch (RuntimeException e) {
@@ -755,7 +755,7 @@ public final class HolePackage_impl_Stub
     @Override
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getAllChildren_18, null, 3790564552913571637L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getAllChildren_18, null, 4483981713995886162L);
             return (Feature[])$result;
         }
         catch (RuntimeException e) {
@@ -775,7 +775,7 @@ public final class HolePackage_impl_Stub
     @Override
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, 8966090529486634491L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, -8096957707906306774L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -795,7 +795,7 @@ public final class HolePackage_impl_Stub
     @Override
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getBodies_20, null, 639941203912991135L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getBodies_20, null, -3916399797719120482L);
             return (Body[])$result;
         }
         catch (RuntimeException e) {
@@ -837,7 +837,7 @@ public final class HolePackage_impl_Stub
     @Override
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getChildren_22, null, -787659859922556005L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getChildren_22, null, -8574469299067918199L);
             return (Feature[])$result;
         }
         catch (RuntimeException e) {
@@ -857,7 +857,7 @@ public final class HolePackage_impl_Stub
     @Override
     public ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { s, new Integer(n) }, -9105604156396432977L);
             return (ComputationalTime)$result;
         }
         catch (RuntimeException e) {
@@ -877,7 +877,7 @@ public final class HolePackage_impl_Stub
     @Override
     public Vector3d[] getDirections() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getDirections_24, null, 2265205158913294970L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getDirections_24, null, -7540533239331877780L);
             return (Vector3d[])$result;
         }
         catch (RuntimeException e) {
@@ -897,7 +897,7 @@ public final class HolePackage_impl_Stub
     @Override
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getEdges_25, null, -1460410235438876590L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getEdges_25, null, -2567349927996709289L);
             return (Edge[])$result;
         }
         catch (RuntimeException e) {
@@ -917,7 +917,7 @@ public final class HolePackage_impl_Stub
     @Override
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getEntities_26, null, -909433631242295642L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getEntities_26, null, -2661039039053759874L);
             return (NXObject[])$result;
         }
         catch (RuntimeException e) {
@@ -937,7 +937,7 @@ public final class HolePackage_impl_Stub
     @Override
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getExpressions_27, null, -4156100172012397620L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getExpressions_27, null, -5388586883764460566L);
             return (Expression[])$result;
         }
         catch (RuntimeException e) {
@@ -957,7 +957,7 @@ public final class HolePackage_impl_Stub
     @Override
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getFaces_28, null, 9161872607868944497L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getFaces_28, null, -4754054272196239523L);
             return (Face[])$result;
         }
         catch (RuntimeException e) {
@@ -1017,7 +1017,7 @@ public final class HolePackage_impl_Stub
     @Override
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getFeatureColor_31, null, 1277158482057907962L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getFeatureColor_31, null, 9060429316222592654L);
             return (NXColor)$result;
         }
         catch (RuntimeException e) {
@@ -1137,7 +1137,7 @@ public final class HolePackage_impl_Stub
     @Override
     public Feature getHoleSeriesEndHoleFeature() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getHoleSeriesEndHoleFeature_37, null, 491439658453184661L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getHoleSeriesEndHoleFeature_37, null, 107870789573854117L);
             return (Feature)$result;
         }
         catch (RuntimeException e) {
@@ -1157,7 +1157,7 @@ public final class HolePackage_impl_Stub
     @Override
     public Feature[] getHoleSeriesMiddleHoleFeatures() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getHoleSeriesMiddleHoleFeatures_38, null, -437418262506004910L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getHoleSeriesMiddleHoleFeatures_38, null, 4653556880588404184L);
             return (Feature[])$result;
         }
         catch (RuntimeException e) {
@@ -1177,7 +1177,7 @@ public final class HolePackage_impl_Stub
     @Override
     public Feature getHoleSeriesStartHoleFeature() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getHoleSeriesStartHoleFeature_39, null, 6792009491513841415L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getHoleSeriesStartHoleFeature_39, null, -5565374844798056631L);
             return (Feature)$result;
         }
         catch (RuntimeException e) {
@@ -1239,7 +1239,7 @@ public final class HolePackage_impl_Stub
     @Override
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getNextUserAttribute_42, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getNextUserAttribute_42, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NextUserAttributeData)$result;
         }
         catch (RuntimeException e) {
@@ -1259,7 +1259,7 @@ public final class HolePackage_impl_Stub
     @Override
     public Point3d[] getOrigins() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getOrigins_43, null, -4654955126289717578L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getOrigins_43, null, 7734489390532083220L);
             return (Point3d[])$result;
         }
         catch (RuntimeException e) {
@@ -1279,7 +1279,7 @@ public final class HolePackage_impl_Stub
     @Override
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getParents_44, null, -1966750016890592248L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getParents_44, null, -5322429437293630683L);
             return (Feature[])$result;
         }
         catch (RuntimeException e) {
@@ -1380,7 +1380,7 @@ public final class HolePackage_impl_Stub
     @Override
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getSections_49, null, 3726540965500730446L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getSections_49, null, 393455166167579210L);
             return (Section[])$result;
         }
         catch (RuntimeException e) {
@@ -1440,7 +1440,7 @@ public final class HolePackage_impl_Stub
     @Override
     public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getTimeAttribute_52, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getTimeAttribute_52, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)$result;
         }
         catch (RuntimeException e) {
@@ -1480,7 +1480,7 @@ public final class HolePackage_impl_Stub
     @Override
     public AttributeInformation getUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttribute_54, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttribute_54, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
             return (AttributeInformation)$result;
         }
         catch (RuntimeException e) {
@@ -1502,7 +1502,7 @@ public final class HolePackage_impl_Stub
         try {
             // The two booleans are sent in their declared order after s. Transposing them would
             // still marshal without error but pass swapped flags.
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttribute_55, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttribute_55, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1522,7 +1522,7 @@ public final class HolePackage_impl_Stub
     @Override
     public String getUserAttributeAsString(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttributeAsString_56, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttributeAsString_56, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
             return (String)$result;
         }
         catch (RuntimeException e) {
@@ -1542,7 +1542,7 @@ public final class HolePackage_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttributeCount_57, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttributeCount_57, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -1562,7 +1562,7 @@ public final class HolePackage_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttributeCount_58, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttributeCount_58, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -1582,7 +1582,7 @@ public final class HolePackage_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttributeCount_59, new Object[] { attributeType }, 8644268735169287136L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttributeCount_59, new Object[] { attributeType }, 6433593453934691524L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -1604,7 +1604,7 @@ public final class HolePackage_impl_Stub
         try {
             // This is the three-argument count overload; it keeps the AttributeType first and the
             // two flags after it.
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttributeCount_60, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttributeCount_60, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -1624,7 +1624,7 @@ public final class HolePackage_impl_Stub
     @Override
     public boolean getUserAttributeLock(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttributeLock_61, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttributeLock_61, new Object[] { s, attributeType }, 6188506826022415793L);
             return (boolean)$result;
         }
         catch (RuntimeException e) {
@@ -1644,7 +1644,7 @@ public final class HolePackage_impl_Stub
     @Override
     public int getUserAttributeSize(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttributeSize_62, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttributeSize_62, new Object[] { s, attributeType }, -2709959276390569118L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -1664,7 +1664,7 @@ public final class HolePackage_impl_Stub
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttributeSourceObjects_63, null, 7774899589764208294L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttributeSourceObjects_63, null, -8620249214859384988L);
             return (NXObject[])$result;
         }
         catch (RuntimeException e) {
@@ -1684,7 +1684,7 @@ public final class HolePackage_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttributes_64, null, 7391125828068073542L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttributes_64, null, -981187761819288271L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1704,7 +1704,7 @@ public final class HolePackage_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttributes_65, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttributes_65, new Object[] { attributeIterator }, 707788987346975775L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1724,7 +1724,7 @@ public final class HolePackage_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttributes_66, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttributes_66, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1744,7 +1744,7 @@ public final class HolePackage_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttributes_67, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_getUserAttributes_67, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1784,7 +1784,7 @@ public final class HolePackage_impl_Stub
     @Override
     public boolean hasUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_hasUserAttribute_69, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_hasUserAttribute_69, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
             return (boolean)$result;
         }
         catch (RuntimeException e) {
@@ -1804,7 +1804,7 @@ public final class HolePackage_impl_Stub
     @Override
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_hasUserAttribute_70, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_hasUserAttribute_70, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)$result;
         }
         catch (RuntimeException e) {
@@ -1961,7 +1961,7 @@ public final class HolePackage_impl_Stub
     @Override
     public Point3d location() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_location_78, null, 8351262048972558410L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_location_78, null, -3193054066999061188L);
             return (Point3d)$result;
         }
         catch (RuntimeException e) {
@@ -1983,7 +1983,7 @@ public final class HolePackage_impl_Stub
         try {
             // The int argument comes first here, unlike the attribute setters, where the title
             // String leads.
-            this.ref.invoke(this, HolePackage_impl_Stub.$method_logDiagnostic_79, new Object[] { new Integer(n), s, diagnosticType }, 7745229302779687382L);
+            this.ref.invoke(this, HolePackage_impl_Stub.$method_logDiagnostic_79, new Object[] { new Integer(n), s, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2079,7 +2079,7 @@ public final class HolePackage_impl_Stub
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_owningComponent_84, null, 4968252936134979067L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_owningComponent_84, null, -8411810703674314189L);
             return (Component)$result;
         }
         catch (RuntimeException e) {
@@ -2099,7 +2099,7 @@ public final class HolePackage_impl_Stub
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_owningPart_85, null, -2846167041302508413L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_owningPart_85, null, 6305021041428404355L);
             return (BasePart)$result;
         }
         catch (RuntimeException e) {
@@ -2176,7 +2176,7 @@ public final class HolePackage_impl_Stub
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_prototype_89, null, -7267073629050160450L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_prototype_89, null, -5500540302911962728L);
             return (INXObject)$result;
         }
         catch (RuntimeException e) {
@@ -2273,7 +2273,7 @@ public final class HolePackage_impl_Stub
     @Override
     public void setAttribute(final String s, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HolePackage_impl_Stub.$method_setAttribute_94, new Object[] { s, new Double(d), option }, -7755368774962211737L);
+            this.ref.invoke(this, HolePackage_impl_Stub.$method_setAttribute_94, new Object[] { s, new Double(d), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2311,7 +2311,7 @@ public final class HolePackage_impl_Stub
     @Override
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HolePackage_impl_Stub.$method_setAttribute_96, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, HolePackage_impl_Stub.$method_setAttribute_96, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2349,7 +2349,7 @@ public final class HolePackage_impl_Stub
     @Override
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HolePackage_impl_Stub.$method_setAttribute_98, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, HolePackage_impl_Stub.$method_setAttribute_98, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2368,7 +2368,7 @@ public final class HolePackage_impl_Stub
     @Override
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HolePackage_impl_Stub.$method_setAttribute_99, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, HolePackage_impl_Stub.$method_setAttribute_99, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2387,7 +2387,7 @@ public final class HolePackage_impl_Stub
     @Override
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HolePackage_impl_Stub.$method_setBooleanUserAttribute_100, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, HolePackage_impl_Stub.$method_setBooleanUserAttribute_100, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2482,7 +2482,7 @@ public final class HolePackage_impl_Stub
     @Override
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HolePackage_impl_Stub.$method_setReferenceAttribute_105, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, HolePackage_impl_Stub.$method_setReferenceAttribute_105, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2520,7 +2520,7 @@ public final class HolePackage_impl_Stub
     @Override
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HolePackage_impl_Stub.$method_setTimeAttribute_107, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, HolePackage_impl_Stub.$method_setTimeAttribute_107, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2539,7 +2539,7 @@ public final class HolePackage_impl_Stub
     @Override
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HolePackage_impl_Stub.$method_setTimeUserAttribute_108, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, HolePackage_impl_Stub.$method_setTimeUserAttribute_108, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2558,7 +2558,7 @@ public final class HolePackage_impl_Stub
     @Override
     public void setTimeUserAttribute(final String s, final int n, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HolePackage_impl_Stub.$method_setTimeUserAttribute_109, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, HolePackage_impl_Stub.$method_setTimeUserAttribute_109, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2579,7 +2579,7 @@ public final class HolePackage_impl_Stub
         try {
             // The argument order is title, index, value, option. The int index and double value
             // are boxed separately so the server sees Integer then Double.
-            this.ref.invoke(this, HolePackage_impl_Stub.$method_setUserAttribute_110, new Object[] { s, new Integer(n), new Double(d), option }, 5457694759429209833L);
+            this.ref.invoke(this, HolePackage_impl_Stub.$method_setUserAttribute_110, new Object[] { s, new Integer(n), new Double(d), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2600,7 +2600,7 @@ public final class HolePackage_impl_Stub
         try {
             // Both ints are boxed. The second is the value and the first is the index, matching
             // the (String, int, int, Update.Option) signature of _111.
-            this.ref.invoke(this, HolePackage_impl_Stub.$method_setUserAttribute_111, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, HolePackage_impl_Stub.$method_setUserAttribute_111, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2619,7 +2619,7 @@ public final class HolePackage_impl_Stub
     @Override
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HolePackage_impl_Stub.$method_setUserAttribute_112, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, HolePackage_impl_Stub.$method_setUserAttribute_112, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2638,7 +2638,7 @@ public final class HolePackage_impl_Stub
     @Override
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HolePackage_impl_Stub.$method_setUserAttribute_113, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, HolePackage_impl_Stub.$method_setUserAttribute_113, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2657,7 +2657,7 @@ public final class HolePackage_impl_Stub
     @Override
     public void setUserAttribute(final AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HolePackage_impl_Stub.$method_setUserAttribute_114, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, HolePackage_impl_Stub.$method_setUserAttribute_114, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2676,7 +2676,7 @@ public final class HolePackage_impl_Stub
     @Override
     public void setUserAttributeLock(final String s, final AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, HolePackage_impl_Stub.$method_setUserAttributeLock_115, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, HolePackage_impl_Stub.$method_setUserAttributeLock_115, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2792,7 +2792,7 @@ public final class HolePackage_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_tag_121, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, HolePackage_impl_Stub.$method_tag_121, null, -2743677114572716181L);
             // The Tag result is cast directly. A value of another type from the server would throw
             // ClassCastException, which passes through as a RuntimeException.
             return (Tag)$result;

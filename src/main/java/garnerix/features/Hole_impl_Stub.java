@@ -289,7 +289,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
             // Reference results are cast directly. A reply of the wrong type throws
             // ClassCastException, and the first catch passes it on unchanged as a
             // RuntimeException.
-            return (IContainerFeature) ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            return (IContainerFeature) ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -313,7 +313,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public Expression counterboreDepth() throws RemoteException, NXException {
         try {
-            return (Expression) ref.invoke(this, $method_counterboreDepth_4, null, 731017556190349205L);
+            return (Expression) ref.invoke(this, $method_counterboreDepth_4, null, 335038241500895296L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -327,7 +327,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public Expression counterboreDiameter() throws RemoteException, NXException {
         try {
-            return (Expression) ref.invoke(this, $method_counterboreDiameter_5, null, 4812142356676205676L);
+            return (Expression) ref.invoke(this, $method_counterboreDiameter_5, null, 7922436439138133463L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -341,7 +341,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public Expression countersinkAngle() throws RemoteException, NXException {
         try {
-            return (Expression) ref.invoke(this, $method_countersinkAngle_6, null, 833869022659870401L);
+            return (Expression) ref.invoke(this, $method_countersinkAngle_6, null, 1190196236382082611L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -355,7 +355,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public Expression countersinkDiameter() throws RemoteException, NXException {
         try {
-            return (Expression) ref.invoke(this, $method_countersinkDiameter_7, null, 177888840983758547L);
+            return (Expression) ref.invoke(this, $method_countersinkDiameter_7, null, 3073256781767244286L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -373,7 +373,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_8, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_8, null, -6214887464616828193L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -389,7 +389,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
         try {
             // Arguments travel in an Object array in the same order as the parameter Class list
             // used to look up the method. Reordering either one alone breaks the call.
-            ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[]{attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[]{attributeType}, -9190157165150667898L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -403,7 +403,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public void deleteAllAttributesByType(AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_10, new Object[]{attributeType, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_10, new Object[]{attributeType, option}, 366774061716668302L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -420,7 +420,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public void deleteAttributeByTypeAndTitle(AttributeType attributeType, String s) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[]{attributeType, s}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[]{attributeType, s}, 2925518225410064404L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -434,7 +434,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public void deleteAttributeByTypeAndTitle(AttributeType attributeType, String s, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_12, new Object[]{attributeType, s, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_12, new Object[]{attributeType, s, option}, 7607617324425448172L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -452,6 +452,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
     private static Method $method_deleteUserAttribute_16;
     private static Method $method_deleteUserAttributes_17;
     private static Method $method_deleteUserAttributes_18;
+    private static Method $method_deleteWarningAlerts_19;
 
     public void deleteClueAlerts() throws RemoteException, NXException {
         try {
@@ -499,7 +500,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
         try {
             // The boolean is boxed through the shared Boolean.TRUE and Boolean.FALSE constants, so
             // no new wrapper object is created.
-            ref.invoke(this, $method_deleteUserAttribute_16, new Object[]{attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_16, new Object[]{attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -513,7 +514,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_17, new Object[]{attributeIterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_17, new Object[]{attributeIterator, option}, -4343284010240728769L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -527,7 +528,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public void deleteUserAttributes(AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_18, new Object[]{attributeType, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_18, new Object[]{attributeType, option}, -4834802383298082372L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -560,7 +561,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public Expression depth() throws RemoteException, NXException {
         try {
-            return (Expression) ref.invoke(this, $method_depth_20, null, 164121962269428128L);
+            return (Expression) ref.invoke(this, $method_depth_20, null, 1404422300917985684L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -574,7 +575,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public Expression diameter() throws RemoteException, NXException {
         try {
-            return (Expression) ref.invoke(this, $method_diameter_21, null, -4570641668020005576L);
+            return (Expression) ref.invoke(this, $method_diameter_21, null, -2639716762627856756L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -602,7 +603,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public INXObject findObject(String s) throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, $method_findObject_23, new Object[]{s}, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, $method_findObject_23, new Object[]{s}, -3413901819385761383L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -621,7 +622,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            return (Feature[]) ref.invoke(this, $method_getAllChildren_24, null, 3790564552913571637L);
+            return (Feature[]) ref.invoke(this, $method_getAllChildren_24, null, 4483981713995886162L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -635,7 +636,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public AttributeInformation[] getAttributeTitlesByType(AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_25, new Object[]{attributeType}, 8966090529486634491L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_25, new Object[]{attributeType}, -8096957707906306774L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -649,7 +650,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            return (Body[]) ref.invoke(this, $method_getBodies_26, null, 639941203912991135L);
+            return (Body[]) ref.invoke(this, $method_getBodies_26, null, -3916399797719120482L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -684,7 +685,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            return (Feature[]) ref.invoke(this, $method_getChildren_28, null, -787659859922556005L);
+            return (Feature[]) ref.invoke(this, $method_getChildren_28, null, -8574469299067918199L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -698,7 +699,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws RemoteException, NXException {
         try {
-            return (ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_29, new Object[]{s, new Integer(i)}, 7141682371200124980L);
+            return (ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_29, new Object[]{s, new Integer(i)}, -9105604156396432977L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -712,7 +713,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public CounterboreHoleData getCounterboreHole() throws RemoteException, NXException {
         try {
-            return (CounterboreHoleData) ref.invoke(this, $method_getCounterboreHole_30, null, 6422221439729785171L);
+            return (CounterboreHoleData) ref.invoke(this, $method_getCounterboreHole_30, null, -4882866223387262950L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -726,7 +727,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public CountersinkHoleData getCountersinkHole() throws RemoteException, NXException {
         try {
-            return (CountersinkHoleData) ref.invoke(this, $method_getCountersinkHole_31, null, 8176287325736158166L);
+            return (CountersinkHoleData) ref.invoke(this, $method_getCountersinkHole_31, null, -1981853803115509980L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -747,7 +748,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            return (Edge[]) ref.invoke(this, $method_getEdges_32, null, -1460410235438876590L);
+            return (Edge[]) ref.invoke(this, $method_getEdges_32, null, -2567349927996709289L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -761,7 +762,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, $method_getEntities_33, null, -909433631242295642L);
+            return (NXObject[]) ref.invoke(this, $method_getEntities_33, null, -2661039039053759874L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -775,7 +776,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            return (Expression[]) ref.invoke(this, $method_getExpressions_34, null, -4156100172012397620L);
+            return (Expression[]) ref.invoke(this, $method_getExpressions_34, null, -5388586883764460566L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -789,7 +790,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            return (Face[]) ref.invoke(this, $method_getFaces_35, null, 9161872607868944497L);
+            return (Face[]) ref.invoke(this, $method_getFaces_35, null, -4754054272196239523L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -838,7 +839,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            return (NXColor) ref.invoke(this, $method_getFeatureColor_38, null, 1277158482057907962L);
+            return (NXColor) ref.invoke(this, $method_getFeatureColor_38, null, 9060429316222592654L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -955,7 +956,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_46, new Object[]{attributeIterator}, 4197673771414268998L);
+            return (NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_46, new Object[]{attributeIterator}, 5023078431455565646L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -969,7 +970,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            return (Feature[]) ref.invoke(this, $method_getParents_47, null, -1966750016890592248L);
+            return (Feature[]) ref.invoke(this, $method_getParents_47, null, -5322429437293630683L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1002,7 +1003,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public PositioningDimension[] getPositioningDimensions() throws RemoteException, NXException {
         try {
-            return (PositioningDimension[]) ref.invoke(this, $method_getPositioningDimensions_49, null, 340119955268549694L);
+            return (PositioningDimension[]) ref.invoke(this, $method_getPositioningDimensions_49, null, 2993257800404349706L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1063,7 +1064,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            return (Section[]) ref.invoke(this, $method_getSections_53, null, 3726540965500730446L);
+            return (Section[]) ref.invoke(this, $method_getSections_53, null, 393455166167579210L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1077,7 +1078,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public SimpleHoleData getSimpleHole() throws RemoteException, NXException {
         try {
-            return (SimpleHoleData) ref.invoke(this, $method_getSimpleHole_54, null, -4923773851683447071L);
+            return (SimpleHoleData) ref.invoke(this, $method_getSimpleHole_54, null, -1788009855931729519L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1125,7 +1126,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public Subtype getSubtype() throws RemoteException, NXException {
         try {
-            return (Subtype) ref.invoke(this, $method_getSubtype_57, null, 4337024430578140795L);
+            return (Subtype) ref.invoke(this, $method_getSubtype_57, null, -6098584310951519025L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1139,7 +1140,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public String getTimeAttribute(DateAndTimeFormat dateAndTimeFormat, String s) throws RemoteException, NXException {
         try {
-            return (String) ref.invoke(this, $method_getTimeAttribute_58, new Object[]{dateAndTimeFormat, s}, -3846257499006428127L);
+            return (String) ref.invoke(this, $method_getTimeAttribute_58, new Object[]{dateAndTimeFormat, s}, -453871090779333749L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1167,7 +1168,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public AttributeInformation getUserAttribute(String s, AttributeType attributeType, int i) throws RemoteException, NXException {
         try {
-            return (AttributeInformation) ref.invoke(this, $method_getUserAttribute_60, new Object[]{s, attributeType, new Integer(i)}, -5332330589662708094L);
+            return (AttributeInformation) ref.invoke(this, $method_getUserAttribute_60, new Object[]{s, attributeType, new Integer(i)}, -485210536500179476L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1188,7 +1189,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
         try {
             // Both flags are boxed separately and keep their order, b first and then b0, to match
             // the Boolean.TYPE, Boolean.TYPE entries in the lookup.
-            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_61, new Object[]{s, b ? Boolean.TRUE : Boolean.FALSE, b0 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_61, new Object[]{s, b ? Boolean.TRUE : Boolean.FALSE, b0 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1202,7 +1203,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public String getUserAttributeAsString(String s, AttributeType attributeType, int i) throws RemoteException, NXException {
         try {
-            return (String) ref.invoke(this, $method_getUserAttributeAsString_62, new Object[]{s, attributeType, new Integer(i)}, -9066753105666238808L);
+            return (String) ref.invoke(this, $method_getUserAttributeAsString_62, new Object[]{s, attributeType, new Integer(i)}, 9054623126208426755L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1216,7 +1217,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public int getUserAttributeCount(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_63, new Object[]{attributeIterator}, -5658053884412633634L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_63, new Object[]{attributeIterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1230,7 +1231,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public int getUserAttributeCount(AttributeIterator attributeIterator, boolean b) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_64, new Object[]{attributeIterator, b ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_64, new Object[]{attributeIterator, b ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1249,7 +1250,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public int getUserAttributeCount(AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_65, new Object[]{attributeType}, 8644268735169287136L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_65, new Object[]{attributeType}, 6433593453934691524L)).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1263,7 +1264,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public int getUserAttributeCount(AttributeType attributeType, boolean b, boolean b0) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_66, new Object[]{attributeType, b ? Boolean.TRUE : Boolean.FALSE, b0 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_66, new Object[]{attributeType, b ? Boolean.TRUE : Boolean.FALSE, b0 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1277,7 +1278,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public boolean getUserAttributeLock(String s, AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_67, new Object[]{s, attributeType}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_67, new Object[]{s, attributeType}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1291,7 +1292,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public int getUserAttributeSize(String s, AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, $method_getUserAttributeSize_68, new Object[]{s, attributeType}, 1928812896862419683L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeSize_68, new Object[]{s, attributeType}, -2709959276390569118L)).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1308,10 +1309,13 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
     private static Method $method_getUserAttributes_71;
     private static Method $method_getUserAttributes_72;
     private static Method $method_getUserAttributes_73;
+    private static Method $method_getUserAttributesAsStrings_74;
+    private static Method $method_hasUserAttribute_75;
+    private static Method $method_hasUserAttribute_76;
 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_69, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_69, null, -8620249214859384988L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1325,7 +1329,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_70, null, 7391125828068073542L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_70, null, -981187761819288271L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1339,7 +1343,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_71, new Object[]{attributeIterator}, 7881420021007476503L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_71, new Object[]{attributeIterator}, 707788987346975775L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1353,7 +1357,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public AttributeInformation[] getUserAttributes(boolean b) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_72, new Object[]{b ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_72, new Object[]{b ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1367,7 +1371,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public AttributeInformation[] getUserAttributes(boolean b, boolean b0) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_73, new Object[]{b ? Boolean.TRUE : Boolean.FALSE, b0 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_73, new Object[]{b ? Boolean.TRUE : Boolean.FALSE, b0 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1395,7 +1399,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public boolean hasUserAttribute(String s, AttributeType attributeType, int i) throws RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_75, new Object[]{s, attributeType, new Integer(i)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_75, new Object[]{s, attributeType, new Integer(i)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1409,7 +1413,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_76, new Object[]{attributeIterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_76, new Object[]{attributeIterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1531,7 +1535,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public Point3d location() throws RemoteException, NXException {
         try {
-            return (Point3d) ref.invoke(this, $method_location_84, null, 8351262048972558410L);
+            return (Point3d) ref.invoke(this, $method_location_84, null, -3193054066999061188L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1552,7 +1556,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
         try {
             // The int comes first here, matching the lookup order Integer.TYPE, String,
             // DiagnosticType.
-            ref.invoke(this, $method_logDiagnostic_85, new Object[]{new Integer(i), s, diagnosticType}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_85, new Object[]{new Integer(i), s, diagnosticType}, -4635665890934590311L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1627,7 +1631,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component) ref.invoke(this, $method_owningComponent_90, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, $method_owningComponent_90, null, -8411810703674314189L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1641,7 +1645,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart) ref.invoke(this, $method_owningPart_91, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, $method_owningPart_91, null, 6305021041428404355L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1655,7 +1659,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public ISurface placementFace() throws RemoteException, NXException {
         try {
-            return (ISurface) ref.invoke(this, $method_placementFace_92, null, 5997042405364211426L);
+            return (ISurface) ref.invoke(this, $method_placementFace_92, null, -940092283451244587L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1716,7 +1720,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, $method_prototype_96, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, $method_prototype_96, null, -5500540302911962728L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1798,7 +1802,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public void setAttribute(String s, double d, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_101, new Object[]{s, new Double(d), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_101, new Object[]{s, new Double(d), option}, -7822736269093828330L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1826,7 +1830,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public void setAttribute(String s, int i, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_103, new Object[]{s, new Integer(i), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_103, new Object[]{s, new Integer(i), option}, -6566013943770881039L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1859,7 +1863,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public void setAttribute(String s, String s0, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_105, new Object[]{s, s0, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_105, new Object[]{s, s0, option}, -3859895567804705538L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1873,7 +1877,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public void setAttribute(String s, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_106, new Object[]{s, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_106, new Object[]{s, option}, 3007936671432134109L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1887,7 +1891,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public void setBooleanUserAttribute(String s, int i, boolean b, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_107, new Object[]{s, new Integer(i), b ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_107, new Object[]{s, new Integer(i), b ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1962,7 +1966,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public void setReferenceAttribute(String s, String s0, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_112, new Object[]{s, s0, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_112, new Object[]{s, s0, option}, 7004917975439242646L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1995,7 +1999,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public void setTimeAttribute(String s, String s0, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_114, new Object[]{s, s0, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_114, new Object[]{s, s0, option}, -5867337185406243716L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2009,7 +2013,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public void setTimeUserAttribute(String s, int i, String s0, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_115, new Object[]{s, new Integer(i), s0, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_115, new Object[]{s, new Integer(i), s0, option}, 531900030982820942L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2023,7 +2027,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public void setTimeUserAttribute(String s, int i, ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_116, new Object[]{s, new Integer(i), computationalTime, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_116, new Object[]{s, new Integer(i), computationalTime, option}, 8224262048982465636L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2042,7 +2046,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public void setUserAttribute(String s, int i, double d, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_117, new Object[]{s, new Integer(i), new Double(d), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_117, new Object[]{s, new Integer(i), new Double(d), option}, 8297847791761585275L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2058,7 +2062,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
         try {
             // The two int arguments are boxed separately, i first and then i0, matching the
             // Integer.TYPE, Integer.TYPE pair in the lookup.
-            ref.invoke(this, $method_setUserAttribute_118, new Object[]{s, new Integer(i), new Integer(i0), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_118, new Object[]{s, new Integer(i), new Integer(i0), option}, -3631203324429235244L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2072,7 +2076,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public void setUserAttribute(String s, int i, String s0, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_119, new Object[]{s, new Integer(i), s0, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_119, new Object[]{s, new Integer(i), s0, option}, -1788840024977697407L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2086,7 +2090,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public void setUserAttribute(String s, int i, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_120, new Object[]{s, new Integer(i), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_120, new Object[]{s, new Integer(i), option}, -4783245117637082225L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2105,7 +2109,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public void setUserAttribute(AttributeInformation attributeInformation, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_121, new Object[]{attributeInformation, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_121, new Object[]{attributeInformation, option}, -4111693515691032759L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2119,7 +2123,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public void setUserAttributeLock(String s, AttributeType attributeType, boolean b) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_122, new Object[]{s, attributeType, b ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_122, new Object[]{s, attributeType, b ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2208,7 +2212,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, $method_tag_128, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_128, null, -2743677114572716181L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2243,7 +2247,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public ISurface thruFace() throws RemoteException, NXException {
         try {
-            return (ISurface) ref.invoke(this, $method_thruFace_130, null, 7901359097493523984L);
+            return (ISurface) ref.invoke(this, $method_thruFace_130, null, -6331225013623368148L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2271,7 +2275,7 @@ public final class Hole_impl_Stub extends RemoteStub implements Hole, RPO, BodyF
 
     public Expression tipAngle() throws RemoteException, NXException {
         try {
-            return (Expression) ref.invoke(this, $method_tipAngle_132, null, -3356190416467719664L);
+            return (Expression) ref.invoke(this, $method_tipAngle_132, null, 4148205882608964935L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {

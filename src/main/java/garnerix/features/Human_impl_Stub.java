@@ -1079,7 +1079,7 @@ public final class Human_impl_Stub
                 param3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                 param4 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                 param5 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, 7759070298919092284L);
+            }, -834791194108264773L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1109,7 +1109,7 @@ public final class Human_impl_Stub
             Object $result = ref.invoke(this,
                                         $method_containerFeature_4,
                                         null,
-                                        3291764527156022190L);
+                                        -9151668049661616913L);
             return ((IContainerFeature)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1131,7 +1131,7 @@ public final class Human_impl_Stub
             Object $result = ref.invoke(this,
                                         $method_createAttributeIterator_5,
                                         null,
-                                        -6276197994930682754L);
+                                        -6214887464616828193L);
             return ((AttributeIterator)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1153,7 +1153,7 @@ public final class Human_impl_Stub
             Object $result = ref.invoke(this,
                                         $method_createReachZone_6,
                                         null,
-                                        2337250906347355869L);
+                                        6818827831181758425L);
             return ((Human.CreateReachZoneData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1175,7 +1175,7 @@ public final class Human_impl_Stub
             ref.invoke(this, $method_deleteAllAttributesByType_7,
                        new java.lang.Object[] {
                 param1
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1197,7 +1197,7 @@ public final class Human_impl_Stub
             ref.invoke(this, $method_deleteAllAttributesByType_8,
                        new java.lang.Object[] {
                 param1, param2
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1219,7 +1219,7 @@ public final class Human_impl_Stub
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9,
                        new java.lang.Object[] {
                 param1, param2
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1242,7 +1242,7 @@ public final class Human_impl_Stub
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10,
                        new java.lang.Object[] {
                 param1, param2, param3
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1344,7 +1344,7 @@ public final class Human_impl_Stub
                        new java.lang.Object[] {
                 param1, param2, param3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                 param4
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1366,7 +1366,7 @@ public final class Human_impl_Stub
             ref.invoke(this, $method_deleteUserAttributes_16,
                        new java.lang.Object[] {
                 param1, param2
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1388,7 +1388,7 @@ public final class Human_impl_Stub
             ref.invoke(this, $method_deleteUserAttributes_17,
                        new java.lang.Object[] {
                 param1, param2
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1451,7 +1451,7 @@ public final class Human_impl_Stub
                                         $method_findNamedReachZone_20,
                                         new java.lang.Object[] {
                 param1
-            }, 5829107944905566020L);
+            }, 528963000307019314L);
             return ((HumanReachZone)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1474,7 +1474,7 @@ public final class Human_impl_Stub
                                         $method_findObject_21,
                                         new java.lang.Object[] {
                 param1
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return ((INXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1497,7 +1497,7 @@ public final class Human_impl_Stub
                                         $method_findSelectedReachZone_22,
                                         new java.lang.Object[] {
                 param1
-            }, 4018520979776571951L);
+            }, 2764797289524780051L);
             return ((HumanReachZone)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1519,7 +1519,7 @@ public final class Human_impl_Stub
             Object $result = ref.invoke(this,
                                         $method_getAllChildren_23,
                                         null,
-                                        3790564552913571637L);
+                                        4483981713995886162L);
             return ((Feature[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1542,7 +1542,7 @@ public final class Human_impl_Stub
                                         $method_getAttributeTitlesByType_24,
                                         new java.lang.Object[] {
                 param1
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1588,7 +1588,7 @@ public final class Human_impl_Stub
             Object $result = ref.invoke(this,
                                         $method_getChildren_26,
                                         null,
-                                        -787659859922556005L);
+                                        -8574469299067918199L);
             return ((Feature[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1612,7 +1612,7 @@ public final class Human_impl_Stub
                                         $method_getComputationalTimeUserAttribute_27,
                                         new java.lang.Object[] {
                 param1, new java.lang.Integer(param2)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return ((NXObject.ComputationalTime)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1634,7 +1634,7 @@ public final class Human_impl_Stub
             Object $result = ref.invoke(this,
                                         $method_getEntities_28,
                                         null,
-                                        -909433631242295642L);
+                                        -2661039039053759874L);
             return ((NXObject[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1656,7 +1656,7 @@ public final class Human_impl_Stub
             Object $result = ref.invoke(this,
                                         $method_getExpressions_29,
                                         null,
-                                        -4156100172012397620L);
+                                        -5388586883764460566L);
             return ((Expression[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1722,7 +1722,7 @@ public final class Human_impl_Stub
             Object $result = ref.invoke(this,
                                         $method_getFeatureColor_32,
                                         null,
-                                        1277158482057907962L);
+                                        9060429316222592654L);
             return ((NXColor)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1901,7 +1901,7 @@ public final class Human_impl_Stub
                                         $method_getNextUserAttribute_40,
                                         new java.lang.Object[] {
                 param1
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1924,7 +1924,7 @@ public final class Human_impl_Stub
                                         $method_getNthReachZone_41,
                                         new java.lang.Object[] {
                 new java.lang.Integer(param1)
-            }, -2436877543459602809L);
+            }, 373457620011295284L);
             return ((HumanReachZone)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1968,7 +1968,7 @@ public final class Human_impl_Stub
             Object $result = ref.invoke(this,
                                         $method_getParents_43,
                                         null,
-                                        -1966750016890592248L);
+                                        -5322429437293630683L);
             return ((Feature[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -2082,7 +2082,7 @@ public final class Human_impl_Stub
             Object $result = ref.invoke(this,
                                         $method_getSections_48,
                                         null,
-                                        3726540965500730446L);
+                                        393455166167579210L);
             return ((Section[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -2153,7 +2153,7 @@ public final class Human_impl_Stub
                                         $method_getTimeAttribute_51,
                                         new java.lang.Object[] {
                 param1, param2
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return ((java.lang.String)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -2202,7 +2202,7 @@ public final class Human_impl_Stub
                                         $method_getUserAttribute_53,
                                         new java.lang.Object[] {
                 param1, param2, new java.lang.Integer(param3)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return ((NXObject.AttributeInformation)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -2230,7 +2230,7 @@ public final class Human_impl_Stub
                 param1, param2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                 param3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                 param4
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -2255,7 +2255,7 @@ public final class Human_impl_Stub
                                         $method_getUserAttributeAsString_55,
                                         new java.lang.Object[] {
                 param1, param2, new java.lang.Integer(param3)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return ((java.lang.String)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -2278,7 +2278,7 @@ public final class Human_impl_Stub
                                         $method_getUserAttributeCount_56,
                                         new java.lang.Object[] {
                 param1
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2301,7 +2301,7 @@ public final class Human_impl_Stub
                                         $method_getUserAttributeCount_57,
                                         new java.lang.Object[] {
                 param1, param2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2324,7 +2324,7 @@ public final class Human_impl_Stub
                                         $method_getUserAttributeCount_58,
                                         new java.lang.Object[] {
                 param1
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2349,7 +2349,7 @@ public final class Human_impl_Stub
                                         new java.lang.Object[] {
                 param1, param2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                 param3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2373,7 +2373,7 @@ public final class Human_impl_Stub
                                         $method_getUserAttributeLock_60,
                                         new java.lang.Object[] {
                 param1, param2
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2397,7 +2397,7 @@ public final class Human_impl_Stub
                                         $method_getUserAttributeSize_61,
                                         new java.lang.Object[] {
                 param1, param2
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2419,7 +2419,7 @@ public final class Human_impl_Stub
             Object $result = ref.invoke(this,
                                         $method_getUserAttributeSourceObjects_62,
                                         null,
-                                        7774899589764208294L);
+                                        -8620249214859384988L);
             return ((NXObject[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -2441,7 +2441,7 @@ public final class Human_impl_Stub
             Object $result = ref.invoke(this,
                                         $method_getUserAttributes_63,
                                         null,
-                                        7391125828068073542L);
+                                        -981187761819288271L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -2464,7 +2464,7 @@ public final class Human_impl_Stub
                                         $method_getUserAttributes_64,
                                         new java.lang.Object[] {
                 param1
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -2487,7 +2487,7 @@ public final class Human_impl_Stub
                                         $method_getUserAttributes_65,
                                         new java.lang.Object[] {
                 param1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -2512,7 +2512,7 @@ public final class Human_impl_Stub
                                         new java.lang.Object[] {
                 param1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                 param2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -2559,7 +2559,7 @@ public final class Human_impl_Stub
                                         $method_hasUserAttribute_68,
                                         new java.lang.Object[] {
                 param1, param2, new java.lang.Integer(param3)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2582,7 +2582,7 @@ public final class Human_impl_Stub
                                         $method_hasUserAttribute_69,
                                         new java.lang.Object[] {
                 param1
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2749,7 +2749,7 @@ public final class Human_impl_Stub
             Object $result = ref.invoke(this,
                                         $method_location_77,
                                         null,
-                                        8351262048972558410L);
+                                        -3193054066999061188L);
             return ((Point3d)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -2772,7 +2772,7 @@ public final class Human_impl_Stub
             ref.invoke(this, $method_logDiagnostic_78,
                        new java.lang.Object[] {
                 new java.lang.Integer(param1), param2, param3
-            }, 7745229302779687382L);
+            }, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2872,7 +2872,7 @@ public final class Human_impl_Stub
             Object $result = ref.invoke(this,
                                         $method_owningComponent_83,
                                         null,
-                                        4968252936134979067L);
+                                        -8411810703674314189L);
             return ((Component)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -2894,7 +2894,7 @@ public final class Human_impl_Stub
             Object $result = ref.invoke(this,
                                         $method_owningPart_84,
                                         null,
-                                        -2846167041302508413L);
+                                        6305021041428404355L);
             return ((BasePart)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -2976,7 +2976,7 @@ public final class Human_impl_Stub
             Object $result = ref.invoke(this,
                                         $method_prototype_88,
                                         null,
-                                        -7267073629050160450L);
+                                        -5500540302911962728L);
             return ((INXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -3081,7 +3081,7 @@ public final class Human_impl_Stub
             ref.invoke(this, $method_setAttribute_93,
                        new java.lang.Object[] {
                 param1, new java.lang.Double(param2), param3
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3124,7 +3124,7 @@ public final class Human_impl_Stub
             ref.invoke(this, $method_setAttribute_95,
                        new java.lang.Object[] {
                 param1, new java.lang.Integer(param2), param3
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3167,7 +3167,7 @@ public final class Human_impl_Stub
             ref.invoke(this, $method_setAttribute_97,
                        new java.lang.Object[] {
                 param1, param2, param3
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3189,7 +3189,7 @@ public final class Human_impl_Stub
             ref.invoke(this, $method_setAttribute_98,
                        new java.lang.Object[] {
                 param1, param2
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3213,7 +3213,7 @@ public final class Human_impl_Stub
                        new java.lang.Object[] {
                 param1, new java.lang.Integer(param2),
                 param3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, param4
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3323,7 +3323,7 @@ public final class Human_impl_Stub
                        $method_setReferenceAttribute_104,
                        new java.lang.Object[] {
                 param1, param2, param3
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3367,7 +3367,7 @@ public final class Human_impl_Stub
             ref.invoke(this, $method_setTimeAttribute_106,
                        new java.lang.Object[] {
                 param1, param2, param3
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3390,7 +3390,7 @@ public final class Human_impl_Stub
             ref.invoke(this, $method_setTimeUserAttribute_107,
                        new java.lang.Object[] {
                 param1, new java.lang.Integer(param2), param3, param4
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3413,7 +3413,7 @@ public final class Human_impl_Stub
             ref.invoke(this, $method_setTimeUserAttribute_108,
                        new java.lang.Object[] {
                 param1, new java.lang.Integer(param2), param3, param4
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3437,7 +3437,7 @@ public final class Human_impl_Stub
                        new java.lang.Object[] {
                 param1, new java.lang.Integer(param2),
                 new java.lang.Double(param3), param4
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3461,7 +3461,7 @@ public final class Human_impl_Stub
                        new java.lang.Object[] {
                 param1, new java.lang.Integer(param2),
                 new java.lang.Integer(param3), param4
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3484,7 +3484,7 @@ public final class Human_impl_Stub
             ref.invoke(this, $method_setUserAttribute_111,
                        new java.lang.Object[] {
                 param1, new java.lang.Integer(param2), param3, param4
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3506,7 +3506,7 @@ public final class Human_impl_Stub
             ref.invoke(this, $method_setUserAttribute_112,
                        new java.lang.Object[] {
                 param1, new java.lang.Integer(param2), param3
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3528,7 +3528,7 @@ public final class Human_impl_Stub
             ref.invoke(this, $method_setUserAttribute_113,
                        new java.lang.Object[] {
                 param1, param2
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3551,7 +3551,7 @@ public final class Human_impl_Stub
             ref.invoke(this, $method_setUserAttributeLock_114,
                        new java.lang.Object[] {
                 param1, param2, param3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3667,7 +3667,7 @@ public final class Human_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_120, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_120, null, -2743677114572716181L);
             return ((Tag)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;

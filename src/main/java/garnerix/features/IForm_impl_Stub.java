@@ -292,7 +292,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_containerFeature_3,
 					null,
-					3291764527156022190L);
+					-9151668049661616913L);
 			// The cast only checks the type. A remote null is returned as null, so callers must
 			// handle a missing container feature themselves.
 			return ((IContainerFeature) result);
@@ -325,7 +325,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_createAttributeIterator_4,
 					null,
-					-6276197994930682754L);
+					-6214887464616828193L);
 			// The returned iterator is the handle later passed back to getNextUserAttribute,
 			// getUserAttributeCount, hasUserAttribute, getUserAttributes and deleteUserAttributes.
 			// It is sent as an ordinary argument in those calls.
@@ -360,7 +360,7 @@ public final class IForm_impl_Stub
 				this,
 				$method_deleteAllAttributesByType_5,
 				new java.lang.Object[] { $param_NXObject$AttributeType_1},
-				2540559065257110566L);
+				-9190157165150667898L);
 		}
 		catch (RuntimeException e)
 		{
@@ -393,7 +393,7 @@ public final class IForm_impl_Stub
 				this,
 				$method_deleteAllAttributesByType_6,
 				new java.lang.Object[] { $param_NXObject$AttributeType_1, $param_Update$Option_2},
-				-7627909250722325930L);
+				366774061716668302L);
 		}
 		catch (RuntimeException e)
 		{
@@ -422,7 +422,7 @@ public final class IForm_impl_Stub
 				this,
 				$method_deleteAttributeByTypeAndTitle_7,
 				new java.lang.Object[] { $param_NXObject$AttributeType_1, $param_String_2},
-				-4454917700622718046L);
+				2925518225410064404L);
 		}
 		catch (RuntimeException e)
 		{
@@ -451,7 +451,7 @@ public final class IForm_impl_Stub
 				this,
 				$method_deleteAttributeByTypeAndTitle_8,
 				new java.lang.Object[] { $param_NXObject$AttributeType_1, $param_String_2, $param_Update$Option_3},
-				4711428786470844550L);
+				7607617324425448172L);
 		}
 		catch (RuntimeException e)
 		{
@@ -567,7 +567,7 @@ public final class IForm_impl_Stub
 				this,
 				$method_deleteUserAttribute_12,
 				new java.lang.Object[] { $param_NXObject$AttributeType_1, $param_String_2, $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_Update$Option_4},
-				-4661502532425831815L);
+				4665127814130550004L);
 		}
 		catch (RuntimeException e)
 		{
@@ -601,7 +601,7 @@ public final class IForm_impl_Stub
 				this,
 				$method_deleteUserAttributes_13,
 				new java.lang.Object[] { $param_AttributeIterator_1, $param_Update$Option_2},
-				4590946589394693138L);
+				-4343284010240728769L);
 		}
 		catch (RuntimeException e)
 		{
@@ -630,7 +630,7 @@ public final class IForm_impl_Stub
 				this,
 				$method_deleteUserAttributes_14,
 				new java.lang.Object[] { $param_NXObject$AttributeType_1, $param_Update$Option_2},
-				-7275735447494034046L);
+				-4834802383298082372L);
 		}
 		catch (RuntimeException e)
 		{
@@ -720,7 +720,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_findObject_17,
 					new java.lang.Object[] { $param_String_1},
-					-3409394522645806923L);
+					-3413901819385761383L);
 			return ((INXObject) result);
 		}
 		catch (RuntimeException e)
@@ -751,7 +751,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getAllChildren_18,
 					null,
-					3790564552913571637L);
+					4483981713995886162L);
 			// The array comes back exactly as the reply deserialises it. The cast checks only the
 			// runtime array type, and a null reply passes through as null.
 			return ((Feature[]) result);
@@ -784,7 +784,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getAttributeTitlesByType_19,
 					new java.lang.Object[] { $param_NXObject$AttributeType_1},
-					8966090529486634491L);
+					-8096957707906306774L);
 			return ((NXObject.AttributeInformation[]) result);
 		}
 		catch (RuntimeException e)
@@ -815,7 +815,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getBodies_20,
 					null,
-					639941203912991135L);
+					-3916399797719120482L);
 			return ((Body[]) result);
 		}
 		catch (RuntimeException e)
@@ -878,7 +878,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getChildren_22,
 					null,
-					-787659859922556005L);
+					-8574469299067918199L);
 			return ((Feature[]) result);
 		}
 		catch (RuntimeException e)
@@ -909,7 +909,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getComputationalTimeUserAttribute_23,
 					new java.lang.Object[] { $param_String_1, new java.lang.Integer($param_int_2)},
-					7141682371200124980L);
+					-9105604156396432977L);
 			return ((NXObject.ComputationalTime) result);
 		}
 		catch (RuntimeException e)
@@ -940,7 +940,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getEdges_24,
 					null,
-					-1460410235438876590L);
+					-2567349927996709289L);
 			return ((Edge[]) result);
 		}
 		catch (RuntimeException e)
@@ -971,7 +971,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getEntities_25,
 					null,
-					-909433631242295642L);
+					-2661039039053759874L);
 			return ((NXObject[]) result);
 		}
 		catch (RuntimeException e)
@@ -1002,7 +1002,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getExpressions_26,
 					null,
-					-4156100172012397620L);
+					-5388586883764460566L);
 			return ((Expression[]) result);
 		}
 		catch (RuntimeException e)
@@ -1033,7 +1033,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getFaces_27,
 					null,
-					9161872607868944497L);
+					-4754054272196239523L);
 			return ((Face[]) result);
 		}
 		catch (RuntimeException e)
@@ -1126,7 +1126,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getFeatureColor_30,
 					null,
-					1277158482057907962L);
+					9060429316222592654L);
 			return ((NXColor) result);
 		}
 		catch (RuntimeException e)
@@ -1376,7 +1376,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getNextUserAttribute_38,
 					new java.lang.Object[] { $param_AttributeIterator_1},
-					4197673771414268998L);
+					5023078431455565646L);
 			return ((NXObject.NextUserAttributeData) result);
 		}
 		catch (RuntimeException e)
@@ -1407,7 +1407,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getParents_39,
 					null,
-					-1966750016890592248L);
+					-5322429437293630683L);
 			return ((Feature[]) result);
 		}
 		catch (RuntimeException e)
@@ -1564,7 +1564,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getSections_44,
 					null,
-					3726540965500730446L);
+					393455166167579210L);
 			return ((Section[]) result);
 		}
 		catch (RuntimeException e)
@@ -1661,7 +1661,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getTimeAttribute_47,
 					new java.lang.Object[] { $param_NXObject$DateAndTimeFormat_1, $param_String_2},
-					-3846257499006428127L);
+					-453871090779333749L);
 			return ((String) result);
 		}
 		catch (RuntimeException e)
@@ -1727,7 +1727,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getUserAttribute_49,
 					new java.lang.Object[] { $param_String_1, $param_NXObject$AttributeType_2, new java.lang.Integer($param_int_3)},
-					-5332330589662708094L);
+					-485210536500179476L);
 			return ((NXObject.AttributeInformation) result);
 		}
 		catch (RuntimeException e)
@@ -1760,7 +1760,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getUserAttribute_50,
 					new java.lang.Object[] { $param_String_1, $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_NXObject$AttributeType_4},
-					356200696184597457L);
+					846755009618061L);
 			return ((NXObject.AttributeInformation[]) result);
 		}
 		catch (RuntimeException e)
@@ -1791,7 +1791,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getUserAttributeAsString_51,
 					new java.lang.Object[] { $param_String_1, $param_NXObject$AttributeType_2, new java.lang.Integer($param_int_3)},
-					-9066753105666238808L);
+					9054623126208426755L);
 			return ((String) result);
 		}
 		catch (RuntimeException e)
@@ -1826,7 +1826,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getUserAttributeCount_52,
 					new java.lang.Object[] { $param_AttributeIterator_1},
-					-5658053884412633634L);
+					1231178695493844318L);
 			return ((Integer) result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1857,7 +1857,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getUserAttributeCount_53,
 					new java.lang.Object[] { $param_AttributeIterator_1, $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-					-1476868447504763559L);
+					5748418555108143096L);
 			return ((Integer) result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1888,7 +1888,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getUserAttributeCount_54,
 					new java.lang.Object[] { $param_NXObject$AttributeType_1},
-					8644268735169287136L);
+					6433593453934691524L);
 			return ((Integer) result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1921,7 +1921,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getUserAttributeCount_55,
 					new java.lang.Object[] { $param_NXObject$AttributeType_1, $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-					-8704412318312998576L);
+					-8044321282004741040L);
 			return ((Integer) result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1952,7 +1952,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getUserAttributeLock_56,
 					new java.lang.Object[] { $param_String_1, $param_NXObject$AttributeType_2},
-					-6453499193578888916L);
+					6188506826022415793L);
 			return ((Boolean) result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -1983,7 +1983,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getUserAttributeSize_57,
 					new java.lang.Object[] { $param_String_1, $param_NXObject$AttributeType_2},
-					1928812896862419683L);
+					-2709959276390569118L);
 			return ((Integer) result).intValue();
 		}
 		catch (RuntimeException e)
@@ -2014,7 +2014,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getUserAttributeSourceObjects_58,
 					null,
-					7774899589764208294L);
+					-8620249214859384988L);
 			return ((NXObject[]) result);
 		}
 		catch (RuntimeException e)
@@ -2045,7 +2045,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getUserAttributes_59,
 					null,
-					7391125828068073542L);
+					-981187761819288271L);
 			return ((NXObject.AttributeInformation[]) result);
 		}
 		catch (RuntimeException e)
@@ -2076,7 +2076,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getUserAttributes_60,
 					new java.lang.Object[] { $param_AttributeIterator_1},
-					7881420021007476503L);
+					707788987346975775L);
 			return ((NXObject.AttributeInformation[]) result);
 		}
 		catch (RuntimeException e)
@@ -2111,7 +2111,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getUserAttributes_61,
 					new java.lang.Object[] { $param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-					8552258528942944805L);
+					5517863202641522295L);
 			return ((NXObject.AttributeInformation[]) result);
 		}
 		catch (RuntimeException e)
@@ -2142,7 +2142,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_getUserAttributes_62,
 					new java.lang.Object[] { $param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-					4834257338700570819L);
+					5267770708042317600L);
 			return ((NXObject.AttributeInformation[]) result);
 		}
 		catch (RuntimeException e)
@@ -2204,7 +2204,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_hasUserAttribute_64,
 					new java.lang.Object[] { $param_String_1, $param_NXObject$AttributeType_2, new java.lang.Integer($param_int_3)},
-					-470735600958629094L);
+					-3703283854243274429L);
 			return ((Boolean) result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -2235,7 +2235,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_hasUserAttribute_65,
 					new java.lang.Object[] { $param_AttributeIterator_1},
-					-4607875926362227569L);
+					-5252924270836935820L);
 			return ((Boolean) result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -2477,7 +2477,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_location_73,
 					null,
-					8351262048972558410L);
+					-3193054066999061188L);
 			return ((Point3d) result);
 		}
 		catch (RuntimeException e)
@@ -2509,7 +2509,7 @@ public final class IForm_impl_Stub
 				this,
 				$method_logDiagnostic_74,
 				new java.lang.Object[] { new java.lang.Integer($param_int_1), $param_String_2, $param_Feature$DiagnosticType_3},
-				7745229302779687382L);
+				-4635665890934590311L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2657,7 +2657,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_owningComponent_79,
 					null,
-					4968252936134979067L);
+					-8411810703674314189L);
 			return ((Component) result);
 		}
 		catch (RuntimeException e)
@@ -2688,7 +2688,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_owningPart_80,
 					null,
-					-2846167041302508413L);
+					6305021041428404355L);
 			return ((BasePart) result);
 		}
 		catch (RuntimeException e)
@@ -2809,7 +2809,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_prototype_84,
 					null,
-					-7267073629050160450L);
+					-5500540302911962728L);
 			return ((INXObject) result);
 		}
 		catch (RuntimeException e)
@@ -2962,7 +2962,7 @@ public final class IForm_impl_Stub
 				this,
 				$method_setAttribute_89,
 				new java.lang.Object[] { $param_String_1, new java.lang.Double($param_double_2), $param_Update$Option_3},
-				-7755368774962211737L);
+				-7822736269093828330L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3020,7 +3020,7 @@ public final class IForm_impl_Stub
 				this,
 				$method_setAttribute_91,
 				new java.lang.Object[] { $param_String_1, new java.lang.Integer($param_int_2), $param_Update$Option_3},
-				4603905822512745786L);
+				-6566013943770881039L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3078,7 +3078,7 @@ public final class IForm_impl_Stub
 				this,
 				$method_setAttribute_93,
 				new java.lang.Object[] { $param_String_1, $param_String_2, $param_Update$Option_3},
-				-1064074083114560637L);
+				-3859895567804705538L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3107,7 +3107,7 @@ public final class IForm_impl_Stub
 				this,
 				$method_setAttribute_94,
 				new java.lang.Object[] { $param_String_1, $param_Update$Option_2},
-				7607025210749919027L);
+				3007936671432134109L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3138,7 +3138,7 @@ public final class IForm_impl_Stub
 				this,
 				$method_setBooleanUserAttribute_95,
 				new java.lang.Object[] { $param_String_1, new java.lang.Integer($param_int_2), $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_Update$Option_4},
-				8417716889978431956L);
+				2560779988910478510L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3283,7 +3283,7 @@ public final class IForm_impl_Stub
 				this,
 				$method_setReferenceAttribute_100,
 				new java.lang.Object[] { $param_String_1, $param_String_2, $param_Update$Option_3},
-				4912287898080699020L);
+				7004917975439242646L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3341,7 +3341,7 @@ public final class IForm_impl_Stub
 				this,
 				$method_setTimeAttribute_102,
 				new java.lang.Object[] { $param_String_1, $param_String_2, $param_Update$Option_3},
-				7262290893136814607L);
+				-5867337185406243716L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3370,7 +3370,7 @@ public final class IForm_impl_Stub
 				this,
 				$method_setTimeUserAttribute_103,
 				new java.lang.Object[] { $param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Update$Option_4},
-				-5923124656891760539L);
+				531900030982820942L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3403,7 +3403,7 @@ public final class IForm_impl_Stub
 				this,
 				$method_setTimeUserAttribute_104,
 				new java.lang.Object[] { $param_String_1, new java.lang.Integer($param_int_2), $param_NXObject$ComputationalTime_3, $param_Update$Option_4},
-				2735613514334448292L);
+				8224262048982465636L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3436,7 +3436,7 @@ public final class IForm_impl_Stub
 				this,
 				$method_setUserAttribute_105,
 				new java.lang.Object[] { $param_String_1, new java.lang.Integer($param_int_2), new java.lang.Double($param_double_3), $param_Update$Option_4},
-				5457694759429209833L);
+				8297847791761585275L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3465,7 +3465,7 @@ public final class IForm_impl_Stub
 				this,
 				$method_setUserAttribute_106,
 				new java.lang.Object[] { $param_String_1, new java.lang.Integer($param_int_2), new java.lang.Integer($param_int_3), $param_Update$Option_4},
-				4710251787027695386L);
+				-3631203324429235244L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3494,7 +3494,7 @@ public final class IForm_impl_Stub
 				this,
 				$method_setUserAttribute_107,
 				new java.lang.Object[] { $param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Update$Option_4},
-				-7618728097972366873L);
+				-1788840024977697407L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3523,7 +3523,7 @@ public final class IForm_impl_Stub
 				this,
 				$method_setUserAttribute_108,
 				new java.lang.Object[] { $param_String_1, new java.lang.Integer($param_int_2), $param_Update$Option_3},
-				7610510827761222140L);
+				-4783245117637082225L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3552,7 +3552,7 @@ public final class IForm_impl_Stub
 				this,
 				$method_setUserAttribute_109,
 				new java.lang.Object[] { $param_NXObject$AttributeInformation_1, $param_Update$Option_2},
-				-8654019734088449766L);
+				-4111693515691032759L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3582,7 +3582,7 @@ public final class IForm_impl_Stub
 				this,
 				$method_setUserAttributeLock_110,
 				new java.lang.Object[] { $param_String_1, $param_NXObject$AttributeType_2, $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-				-4541687205316891598L);
+				1454916438964974760L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3760,7 +3760,7 @@ public final class IForm_impl_Stub
 					this,
 					$method_tag_116,
 					null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 			return ((Tag) result);
 		}
 		catch (RuntimeException e)

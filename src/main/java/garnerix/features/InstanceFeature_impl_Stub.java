@@ -251,7 +251,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_containerFeature_4, null, 3291764527156022190L);
+            Object retobj = ref.invoke(this, $method_containerFeature_4, null, -9151668049661616913L);
             return ((IContainerFeature) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -266,7 +266,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+            Object retobj = ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
             return ((AttributeIterator) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -285,7 +285,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
      */
     public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -303,7 +303,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
      */
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[]{type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[]{type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -317,7 +317,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -331,7 +331,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[]{type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[]{type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -392,7 +392,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
      */
     public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttribute_13, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_13, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -406,7 +406,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -420,7 +420,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_15, new Object[]{type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_15, new Object[]{type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -463,7 +463,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public INXObject findObject(String identifier) throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_findObject_18, new Object[]{identifier}, -3409394522645806923L);
+            Object retobj = ref.invoke(this, $method_findObject_18, new Object[]{identifier}, -3413901819385761383L);
             return ((INXObject) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -478,7 +478,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getAllChildren_19, null, 3790564552913571637L);
+            Object retobj = ref.invoke(this, $method_getAllChildren_19, null, 4483981713995886162L);
             return ((Feature[]) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -493,7 +493,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public Feature[] getAllContainedFeatures() throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getAllContainedFeatures_20, null, 3406540171712958515L);
+            Object retobj = ref.invoke(this, $method_getAllContainedFeatures_20, null, -7373994142723947902L);
             return ((Feature[]) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -508,7 +508,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public Body[] getAssociatedBodies() throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getAssociatedBodies_21, null, -541913240562846884L);
+            Object retobj = ref.invoke(this, $method_getAssociatedBodies_21, null, 8800592458996250707L);
             return ((Body[]) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -523,7 +523,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public DisplayableObject[] getAssociatedCurvesPointsDatums() throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getAssociatedCurvesPointsDatums_22, null, -160948838245257307L);
+            Object retobj = ref.invoke(this, $method_getAssociatedCurvesPointsDatums_22, null, -1465936466915892921L);
             return ((DisplayableObject[]) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -538,7 +538,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public Edge[] getAssociatedEdges() throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getAssociatedEdges_23, null, -2428746474916065301L);
+            Object retobj = ref.invoke(this, $method_getAssociatedEdges_23, null, -6230795412689963017L);
             return ((Edge[]) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -553,7 +553,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public Face[] getAssociatedFaces() throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getAssociatedFaces_24, null, 2405450933485175496L);
+            Object retobj = ref.invoke(this, $method_getAssociatedFaces_24, null, 2431273645832095612L);
             return ((Face[]) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -568,7 +568,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getAttributeTitlesByType_25, new Object[]{type}, 8966090529486634491L);
+            Object retobj = ref.invoke(this, $method_getAttributeTitlesByType_25, new Object[]{type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -602,7 +602,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getChildren_27, null, -787659859922556005L);
+            Object retobj = ref.invoke(this, $method_getChildren_27, null, -8574469299067918199L);
             return ((Feature[]) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -617,7 +617,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getComputationalTimeUserAttribute_28, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            Object retobj = ref.invoke(this, $method_getComputationalTimeUserAttribute_28, new Object[]{title, new Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -632,7 +632,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getEntities_29, null, -909433631242295642L);
+            Object retobj = ref.invoke(this, $method_getEntities_29, null, -2661039039053759874L);
             return ((NXObject[]) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -647,7 +647,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getExpressions_30, null, -4156100172012397620L);
+            Object retobj = ref.invoke(this, $method_getExpressions_30, null, -5388586883764460566L);
             return ((Expression[]) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -692,7 +692,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getFeatureColor_33, null, 1277158482057907962L);
+            Object retobj = ref.invoke(this, $method_getFeatureColor_33, null, 9060429316222592654L);
             return ((NXColor) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -782,7 +782,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public Feature[] getImmediateContainedFeatures() throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getImmediateContainedFeatures_39, null, -6779062174742394264L);
+            Object retobj = ref.invoke(this, $method_getImmediateContainedFeatures_39, null, -6618530313224651149L);
             return ((Feature[]) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -827,7 +827,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getNextUserAttribute_42, new Object[]{iterator}, 4197673771414268998L);
+            Object retobj = ref.invoke(this, $method_getNextUserAttribute_42, new Object[]{iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -842,7 +842,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getParents_43, null, -1966750016890592248L);
+            Object retobj = ref.invoke(this, $method_getParents_43, null, -5322429437293630683L);
             return ((Feature[]) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -917,7 +917,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getSections_48, null, 3726540965500730446L);
+            Object retobj = ref.invoke(this, $method_getSections_48, null, 393455166167579210L);
             return ((Section[]) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -962,7 +962,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getTimeAttribute_51, new Object[]{format, title}, -3846257499006428127L);
+            Object retobj = ref.invoke(this, $method_getTimeAttribute_51, new Object[]{format, title}, -453871090779333749L);
             return ((String) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -992,7 +992,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getUserAttribute_53, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            Object retobj = ref.invoke(this, $method_getUserAttribute_53, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -1007,7 +1007,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag, boolean otherFlag, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getUserAttribute_54, new Object[]{title, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object retobj = ref.invoke(this, $method_getUserAttribute_54, new Object[]{title, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -1022,7 +1022,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getUserAttributeAsString_55, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            Object retobj = ref.invoke(this, $method_getUserAttributeAsString_55, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
             return ((String) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -1037,7 +1037,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getUserAttributeCount_56, new Object[]{iterator}, -5658053884412633634L);
+            Object retobj = ref.invoke(this, $method_getUserAttributeCount_56, new Object[]{iterator}, 1231178695493844318L);
             return ((Integer) retobj).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1052,7 +1052,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getUserAttributeCount_57, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object retobj = ref.invoke(this, $method_getUserAttributeCount_57, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) retobj).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1067,7 +1067,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getUserAttributeCount_58, new Object[]{type}, 8644268735169287136L);
+            Object retobj = ref.invoke(this, $method_getUserAttributeCount_58, new Object[]{type}, 6433593453934691524L);
             return ((Integer) retobj).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1082,7 +1082,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public int getUserAttributeCount(NXObject.AttributeType type, boolean flag, boolean otherFlag) throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getUserAttributeCount_59, new Object[]{type, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object retobj = ref.invoke(this, $method_getUserAttributeCount_59, new Object[]{type, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) retobj).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1097,7 +1097,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getUserAttributeLock_60, new Object[]{title, type}, -6453499193578888916L);
+            Object retobj = ref.invoke(this, $method_getUserAttributeLock_60, new Object[]{title, type}, 6188506826022415793L);
             return ((Boolean) retobj).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1112,7 +1112,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getUserAttributeSize_61, new Object[]{title, type}, 1928812896862419683L);
+            Object retobj = ref.invoke(this, $method_getUserAttributeSize_61, new Object[]{title, type}, -2709959276390569118L);
             return ((Integer) retobj).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1127,7 +1127,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getUserAttributeSourceObjects_62, null, 7774899589764208294L);
+            Object retobj = ref.invoke(this, $method_getUserAttributeSourceObjects_62, null, -8620249214859384988L);
             return ((NXObject[]) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -1142,7 +1142,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getUserAttributes_63, null, 7391125828068073542L);
+            Object retobj = ref.invoke(this, $method_getUserAttributes_63, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -1157,7 +1157,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getUserAttributes_64, new Object[]{iterator}, 7881420021007476503L);
+            Object retobj = ref.invoke(this, $method_getUserAttributes_64, new Object[]{iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -1172,7 +1172,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getUserAttributes_65, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object retobj = ref.invoke(this, $method_getUserAttributes_65, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -1187,7 +1187,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean otherFlag) throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_getUserAttributes_66, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object retobj = ref.invoke(this, $method_getUserAttributes_66, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -1217,7 +1217,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_hasUserAttribute_68, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+            Object retobj = ref.invoke(this, $method_hasUserAttribute_68, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) retobj).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1232,7 +1232,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_hasUserAttribute_69, new Object[]{iterator}, -4607875926362227569L);
+            Object retobj = ref.invoke(this, $method_hasUserAttribute_69, new Object[]{iterator}, -5252924270836935820L);
             return ((Boolean) retobj).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1349,7 +1349,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public Point3d location() throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_location_77, null, 8351262048972558410L);
+            Object retobj = ref.invoke(this, $method_location_77, null, -3193054066999061188L);
             return ((Point3d) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -1364,7 +1364,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public void logDiagnostic(int code, String message, Feature.DiagnosticType type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_logDiagnostic_78, new Object[]{new Integer(code), message, type}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_78, new Object[]{new Integer(code), message, type}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1435,7 +1435,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_owningComponent_83, null, 4968252936134979067L);
+            Object retobj = ref.invoke(this, $method_owningComponent_83, null, -8411810703674314189L);
             return ((Component) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -1450,7 +1450,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_owningPart_84, null, -2846167041302508413L);
+            Object retobj = ref.invoke(this, $method_owningPart_84, null, 6305021041428404355L);
             return ((BasePart) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -1507,7 +1507,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_prototype_88, null, -7267073629050160450L);
+            Object retobj = ref.invoke(this, $method_prototype_88, null, -5500540302911962728L);
             return ((INXObject) retobj);
         } catch (RuntimeException e) {
             throw e;
@@ -1581,7 +1581,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_93, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_93, new Object[]{title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1609,7 +1609,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_95, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_95, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1637,7 +1637,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_97, new Object[]{title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_97, new Object[]{title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1651,7 +1651,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_98, new Object[]{title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_98, new Object[]{title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1665,7 +1665,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_100, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_100, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1735,7 +1735,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_105, new Object[]{title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_105, new Object[]{title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1763,7 +1763,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_107, new Object[]{title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_107, new Object[]{title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1777,7 +1777,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_108, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_108, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1791,7 +1791,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_109, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_109, new Object[]{title, new Integer(index), time, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1805,7 +1805,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_110, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_110, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1819,7 +1819,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_111, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_111, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1833,7 +1833,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_112, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_112, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1847,7 +1847,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_113, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_113, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1865,7 +1865,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
      */
     public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_114, new Object[]{information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_114, new Object[]{information, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1879,7 +1879,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_116, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_116, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1964,7 +1964,7 @@ public final class InstanceFeature_impl_Stub extends RemoteStub implements Insta
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object retobj = ref.invoke(this, $method_tag_122, null, -2246535990377579563L);
+            Object retobj = ref.invoke(this, $method_tag_122, null, -2743677114572716181L);
             return ((Tag) retobj);
         } catch (RuntimeException e) {
             throw e;

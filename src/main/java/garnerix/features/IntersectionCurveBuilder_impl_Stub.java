@@ -129,7 +129,7 @@ public final class IntersectionCurveBuilder_impl_Stub extends RemoteStub impleme
     {
       // Any Object returned by invoke is cast. A reply of another type fails with
       // ClassCastException, which the RuntimeException clause rethrows unchanged.
-      Object result = this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+      Object result = this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
       return (NXObject)result;
     }
     catch (RuntimeException e) { throw e; }
@@ -146,7 +146,7 @@ public final class IntersectionCurveBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+      Object result = this.ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
       return (Feature)result;
     }
     catch (RuntimeException e) { throw e; }
@@ -160,7 +160,7 @@ public final class IntersectionCurveBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_curveFitData_3, null, 3378889858597757221L);
+      Object result = this.ref.invoke(this, $method_curveFitData_3, null, -4930788167774605178L);
       return (CurveFitData)result;
     }
     catch (RuntimeException e) { throw e; }
@@ -174,7 +174,7 @@ public final class IntersectionCurveBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_curveFitOptions_4, null, 2797638959257280838L);
+      Object result = this.ref.invoke(this, $method_curveFitOptions_4, null, -6410598634660869421L);
       return (CurveFitOptions)result;
     }
     catch (RuntimeException e) { throw e; }
@@ -206,7 +206,7 @@ public final class IntersectionCurveBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_firstFace_6, null, -1996048147809829032L);
+      Object result = this.ref.invoke(this, $method_firstFace_6, null, 3500396938090782698L);
       return (ScCollector)result;
     }
     catch (RuntimeException e) { throw e; }
@@ -220,7 +220,7 @@ public final class IntersectionCurveBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_firstPlane_7, null, 1241747849896363787L);
+      Object result = this.ref.invoke(this, $method_firstPlane_7, null, -7787474415129252494L);
       return (Plane)result;
     }
     catch (RuntimeException e) { throw e; }
@@ -234,7 +234,7 @@ public final class IntersectionCurveBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_firstSet_8, null, -4359487658651608337L);
+      Object result = this.ref.invoke(this, $method_firstSet_8, null, -1522297034280763907L);
       return (SelectObjectList)result;
     }
     catch (RuntimeException e) { throw e; }
@@ -251,7 +251,7 @@ public final class IntersectionCurveBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+      Object result = this.ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
       return (NXObject[])result;
     }
     catch (RuntimeException e) { throw e; }
@@ -265,7 +265,7 @@ public final class IntersectionCurveBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getFeature_10, null, -1982194625718716129L);
+      Object result = this.ref.invoke(this, $method_getFeature_10, null, 3415528593340597454L);
       return (Feature)result;
     }
     catch (RuntimeException e) { throw e; }
@@ -279,7 +279,7 @@ public final class IntersectionCurveBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+      Object result = this.ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
       return (NXObject)result;
     }
     catch (RuntimeException e) { throw e; }
@@ -301,7 +301,7 @@ public final class IntersectionCurveBuilder_impl_Stub extends RemoteStub impleme
       // exactly.
       Object[] args = new Object[1];
       args[0] = feature;
-      this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, args, -7619986707370760144L);
+      this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, args, 2848690205472157369L);
       return;
     }
     catch (RuntimeException e) { throw e; }
@@ -406,7 +406,7 @@ public final class IntersectionCurveBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_secondFace_18, null, 2304429521022111297L);
+      Object result = this.ref.invoke(this, $method_secondFace_18, null, 6860250013248729387L);
       return (ScCollector)result;
     }
     catch (RuntimeException e) { throw e; }
@@ -420,7 +420,7 @@ public final class IntersectionCurveBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_secondPlane_19, null, 7270410075869277577L);
+      Object result = this.ref.invoke(this, $method_secondPlane_19, null, 1200554508717784408L);
       return (Plane)result;
     }
     catch (RuntimeException e) { throw e; }
@@ -434,7 +434,7 @@ public final class IntersectionCurveBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_secondSet_20, null, 2545996087922574414L);
+      Object result = this.ref.invoke(this, $method_secondSet_20, null, -6105033350655981569L);
       return (SelectObjectList)result;
     }
     catch (RuntimeException e) { throw e; }
@@ -471,7 +471,7 @@ public final class IntersectionCurveBuilder_impl_Stub extends RemoteStub impleme
     {
       Object[] args = new Object[1];
       args[0] = plane;
-      this.ref.invoke(this, $method_setFirstPlane_22, args, 29078639173393412L);
+      this.ref.invoke(this, $method_setFirstPlane_22, args, 7534818429523216328L);
       return;
     }
     catch (RuntimeException e) { throw e; }
@@ -491,7 +491,7 @@ public final class IntersectionCurveBuilder_impl_Stub extends RemoteStub impleme
     {
       Object[] args = new Object[1];
       args[0] = feature;
-      this.ref.invoke(this, $method_setParentFeatureInternal_23, args, -1471436890084479794L);
+      this.ref.invoke(this, $method_setParentFeatureInternal_23, args, -8872797193085611339L);
       return;
     }
     catch (RuntimeException e) { throw e; }
@@ -562,7 +562,7 @@ public final class IntersectionCurveBuilder_impl_Stub extends RemoteStub impleme
     {
       Object[] args = new Object[1];
       args[0] = plane;
-      this.ref.invoke(this, $method_setSecondPlane_27, args, 3889973803069592849L);
+      this.ref.invoke(this, $method_setSecondPlane_27, args, -5737695532955608057L);
       return;
     }
     catch (RuntimeException e) { throw e; }
@@ -614,7 +614,7 @@ public final class IntersectionCurveBuilder_impl_Stub extends RemoteStub impleme
     {
       Object[] args = new Object[1];
       args[0] = feature;
-      this.ref.invoke(this, $method_showInternalParentFeatureForEdit_30, args, -4501868580302230392L);
+      this.ref.invoke(this, $method_showInternalParentFeatureForEdit_30, args, -8119153186283814472L);
       return;
     }
     catch (RuntimeException e) { throw e; }
@@ -659,7 +659,7 @@ public final class IntersectionCurveBuilder_impl_Stub extends RemoteStub impleme
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_tag_33, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_33, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException e) { throw e; }
@@ -709,7 +709,7 @@ public final class IntersectionCurveBuilder_impl_Stub extends RemoteStub impleme
     {
       Object[] args = new Object[1];
       args[0] = feature;
-      this.ref.invoke(this, $method_unsetParentFeatureInternal_36, args, 3230554566952103903L);
+      this.ref.invoke(this, $method_unsetParentFeatureInternal_36, args, 1331811217985592797L);
       return;
     }
     catch (RuntimeException e) { throw e; }

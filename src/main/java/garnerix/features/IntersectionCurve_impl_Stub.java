@@ -279,7 +279,7 @@ public final class IntersectionCurve_impl_Stub
         try {
             // Object results are cast without a null check, so a null reply reaches the caller as
             // null. A reply that is not an IContainerFeature fails with a ClassCastException.
-            IContainerFeature result = (IContainerFeature)super.ref.invoke(this, $method_containerFeature_4, null, 3291764527156022190L);
+            IContainerFeature result = (IContainerFeature)super.ref.invoke(this, $method_containerFeature_4, null, -9151668049661616913L);
             return result;
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -295,7 +295,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            AttributeIterator result = (AttributeIterator)super.ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+            AttributeIterator result = (AttributeIterator)super.ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
             return result;
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -314,7 +314,7 @@ public final class IntersectionCurve_impl_Stub
             // Arguments are passed in an Object array in declaration order. The server reads them
             // by position against the parameter classes recorded for
             // $method_deleteAllAttributesByType_6, so the order must not change.
-            super.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object [] {type}, 2540559065257110566L);
+            super.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object [] {type}, -9190157165150667898L);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
                             throw _param_e;
@@ -331,7 +331,7 @@ public final class IntersectionCurve_impl_Stub
         try {
             // This overload differs from the one above only by its extra Update.Option. It has its
             // own Method field and its own hash, so the two must not be swapped.
-            super.ref.invoke(this, $method_deleteAllAttributesByType_7, new Object [] {type, option}, -7627909250722325930L);
+            super.ref.invoke(this, $method_deleteAllAttributesByType_7, new Object [] {type, option}, 366774061716668302L);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
                             throw _param_e;
@@ -346,7 +346,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object [] {type, title}, -4454917700622718046L);
+            super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object [] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
                             throw _param_e;
@@ -361,7 +361,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object [] {type, title, option}, 4711428786470844550L);
+            super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object [] {type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
                             throw _param_e;
@@ -425,7 +425,7 @@ public final class IntersectionCurve_impl_Stub
             // shared constants Boolean.TRUE and Boolean.FALSE are used for this, so no new Boolean
             // object is created. The position of the flag in the array must match the Boolean.TYPE
             // slot in the matching getMethod lookup.
-            super.ref.invoke(this, $method_deleteUserAttribute_13, new Object [] {type, title, ((internal) ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+            super.ref.invoke(this, $method_deleteUserAttribute_13, new Object [] {type, title, ((internal) ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
                             throw _param_e;
@@ -440,7 +440,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            super.ref.invoke(this, $method_deleteUserAttributes_14, new Object [] {attribIter, option}, 4590946589394693138L);
+            super.ref.invoke(this, $method_deleteUserAttributes_14, new Object [] {attribIter, option}, -4343284010240728769L);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
                             throw _param_e;
@@ -455,7 +455,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            super.ref.invoke(this, $method_deleteUserAttributes_15, new Object [] {type, option}, -7275735447494034046L);
+            super.ref.invoke(this, $method_deleteUserAttributes_15, new Object [] {type, option}, -4834802383298082372L);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
                             throw _param_e;
@@ -503,7 +503,7 @@ public final class IntersectionCurve_impl_Stub
         try {
             // A null journalIdentifier is put into the argument array as it is. What happens with
             // it is decided on the server side.
-            INXObject result = (INXObject)super.ref.invoke(this, $method_findObject_18, new Object [] {journalIdentifier}, -3409394522645806923L);
+            INXObject result = (INXObject)super.ref.invoke(this, $method_findObject_18, new Object [] {journalIdentifier}, -3413901819385761383L);
             return result;
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -519,7 +519,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            DisplayableObject.ObjectFont result = (DisplayableObject.ObjectFont)super.ref.invoke(this, $method_font_19, null, 8418804907612640202L);
+            DisplayableObject.ObjectFont result = (DisplayableObject.ObjectFont)super.ref.invoke(this, $method_font_19, null, -7431493812377157098L);
             return result;
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -535,7 +535,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Feature[] result = (Feature[])super.ref.invoke(this, $method_getAllChildren_20, null, 3790564552913571637L);
+            Feature[] result = (Feature[])super.ref.invoke(this, $method_getAllChildren_20, null, 4483981713995886162L);
             // Array results are handed back without being copied. An empty array and a null reply
             // both reach the caller unchanged.
             return (result);
@@ -553,7 +553,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getAttributeTitlesByType_21, new Object [] {type}, 8966090529486634491L);
+            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getAttributeTitlesByType_21, new Object [] {type}, -8096957707906306774L);
             return (result);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -588,7 +588,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Feature[] result = (Feature[])super.ref.invoke(this, $method_getChildren_23, null, -787659859922556005L);
+            Feature[] result = (Feature[])super.ref.invoke(this, $method_getChildren_23, null, -8574469299067918199L);
             return (result);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -604,7 +604,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            NXObject.ComputationalTime result = (NXObject.ComputationalTime)super.ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new Object [] {title, Integer.valueOf(index)}, 7141682371200124980L);
+            NXObject.ComputationalTime result = (NXObject.ComputationalTime)super.ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new Object [] {title, Integer.valueOf(index)}, -9105604156396432977L);
             return result;
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -620,7 +620,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            NXObject[] result = (NXObject[])super.ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            NXObject[] result = (NXObject[])super.ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return (result);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -636,7 +636,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Expression[] result = (Expression[])super.ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Expression[] result = (Expression[])super.ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return (result);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -684,7 +684,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            NXColor result = (NXColor)super.ref.invoke(this, $method_getFeatureColor_29, null, 1277158482057907962L);
+            NXColor result = (NXColor)super.ref.invoke(this, $method_getFeatureColor_29, null, 9060429316222592654L);
             return result;
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -812,7 +812,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            NXObject.NextUserAttributeData result = (NXObject.NextUserAttributeData)super.ref.invoke(this, $method_getNextUserAttribute_37, new Object [] {attribIter}, 4197673771414268998L);
+            NXObject.NextUserAttributeData result = (NXObject.NextUserAttributeData)super.ref.invoke(this, $method_getNextUserAttribute_37, new Object [] {attribIter}, 5023078431455565646L);
             return result;
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -828,7 +828,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Feature[] result = (Feature[])super.ref.invoke(this, $method_getParents_38, null, -1966750016890592248L);
+            Feature[] result = (Feature[])super.ref.invoke(this, $method_getParents_38, null, -5322429437293630683L);
             return (result);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -910,7 +910,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Section[] result = (Section[])super.ref.invoke(this, $method_getSections_43, null, 3726540965500730446L);
+            Section[] result = (Section[])super.ref.invoke(this, $method_getSections_43, null, 393455166167579210L);
             return (result);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -958,7 +958,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.String result = (java.lang.String)super.ref.invoke(this, $method_getTimeAttribute_46, new Object [] {format, title}, -3846257499006428127L);
+            java.lang.String result = (java.lang.String)super.ref.invoke(this, $method_getTimeAttribute_46, new Object [] {format, title}, -453871090779333749L);
             return result;
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -990,7 +990,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            NXObject.AttributeInformation result = (NXObject.AttributeInformation)super.ref.invoke(this, $method_getUserAttribute_48, new Object [] {title, type, Integer.valueOf(index)}, -5332330589662708094L);
+            NXObject.AttributeInformation result = (NXObject.AttributeInformation)super.ref.invoke(this, $method_getUserAttribute_48, new Object [] {title, type, Integer.valueOf(index)}, -485210536500179476L);
             return result;
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -1009,7 +1009,7 @@ public final class IntersectionCurve_impl_Stub
             // The two flags are put in the array in parameter order, getArray first and then
             // errorOn. Swapping them still compiles and still sends the call, but the server then
             // reads each flag in the other's position.
-            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttribute_49, new Object [] {title, ((getArray) ? Boolean.TRUE : Boolean.FALSE), ((errorOn) ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttribute_49, new Object [] {title, ((getArray) ? Boolean.TRUE : Boolean.FALSE), ((errorOn) ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
             return (result);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -1025,7 +1025,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.String result = (java.lang.String)super.ref.invoke(this, $method_getUserAttributeAsString_50, new Object [] {title, type, Integer.valueOf(index)}, -9066753105666238808L);
+            java.lang.String result = (java.lang.String)super.ref.invoke(this, $method_getUserAttributeAsString_50, new Object [] {title, type, Integer.valueOf(index)}, 9054623126208426755L);
             return result;
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -1041,7 +1041,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            int result = ((Integer)super.ref.invoke(this, $method_getUserAttributeCount_51, new Object [] {attribIter}, -5658053884412633634L)).intValue();
+            int result = ((Integer)super.ref.invoke(this, $method_getUserAttributeCount_51, new Object [] {attribIter}, 1231178695493844318L)).intValue();
             return result;
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -1059,7 +1059,7 @@ public final class IntersectionCurve_impl_Stub
         try {
             // This overload is told apart from the single-argument one at 981 only by the extra
             // Boolean and by its own hash.
-            int result = ((Integer)super.ref.invoke(this, $method_getUserAttributeCount_52, new Object [] {attribIter, ((includeDuplicates) ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L)).intValue();
+            int result = ((Integer)super.ref.invoke(this, $method_getUserAttributeCount_52, new Object [] {attribIter, ((includeDuplicates) ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L)).intValue();
             return result;
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -1075,7 +1075,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            int result = ((Integer)super.ref.invoke(this, $method_getUserAttributeCount_53, new Object [] {type}, 8644268735169287136L)).intValue();
+            int result = ((Integer)super.ref.invoke(this, $method_getUserAttributeCount_53, new Object [] {type}, 6433593453934691524L)).intValue();
             return result;
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -1093,7 +1093,7 @@ public final class IntersectionCurve_impl_Stub
         try {
             // There are three argument slots here: type, includeDuplicates and then onlyTitles.
             // Their order has to match the parameter classes in getUserAttributeCount_54.
-            int result = ((Integer)super.ref.invoke(this, $method_getUserAttributeCount_54, new Object [] {type, ((includeDuplicates) ? Boolean.TRUE : Boolean.FALSE), ((onlyTitles) ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L)).intValue();
+            int result = ((Integer)super.ref.invoke(this, $method_getUserAttributeCount_54, new Object [] {type, ((includeDuplicates) ? Boolean.TRUE : Boolean.FALSE), ((onlyTitles) ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L)).intValue();
             return result;
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -1109,7 +1109,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            boolean result = ((Boolean)super.ref.invoke(this, $method_getUserAttributeLock_55, new Object [] {title, type}, -6453499193578888916L)).booleanValue();
+            boolean result = ((Boolean)super.ref.invoke(this, $method_getUserAttributeLock_55, new Object [] {title, type}, 6188506826022415793L)).booleanValue();
             return result;
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -1125,7 +1125,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            int result = ((Integer)super.ref.invoke(this, $method_getUserAttributeSize_56, new Object [] {title, type}, 1928812896862419683L)).intValue();
+            int result = ((Integer)super.ref.invoke(this, $method_getUserAttributeSize_56, new Object [] {title, type}, -2709959276390569118L)).intValue();
             return result;
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -1141,7 +1141,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            NXObject[] result = (NXObject[])super.ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, 7774899589764208294L);
+            NXObject[] result = (NXObject[])super.ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, -8620249214859384988L);
             return (result);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -1157,7 +1157,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_58, null, 7391125828068073542L);
+            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_58, null, -981187761819288271L);
             return (result);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -1173,7 +1173,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_59, new Object [] {attribIter}, 7881420021007476503L);
+            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_59, new Object [] {attribIter}, 707788987346975775L);
             return (result);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -1189,7 +1189,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_60, new Object [] {((getArray) ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_60, new Object [] {((getArray) ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return (result);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -1205,7 +1205,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_61, new Object [] {((getArray) ? Boolean.TRUE : Boolean.FALSE), ((ignoreDuplicates) ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_61, new Object [] {((getArray) ? Boolean.TRUE : Boolean.FALSE), ((ignoreDuplicates) ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return (result);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -1237,7 +1237,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            boolean result = ((Boolean)super.ref.invoke(this, $method_hasUserAttribute_63, new Object [] {title, type, Integer.valueOf(index)}, -470735600958629094L)).booleanValue();
+            boolean result = ((Boolean)super.ref.invoke(this, $method_hasUserAttribute_63, new Object [] {title, type, Integer.valueOf(index)}, -3703283854243274429L)).booleanValue();
             return result;
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -1253,7 +1253,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            boolean result = ((Boolean)super.ref.invoke(this, $method_hasUserAttribute_64, new Object [] {attribIter}, -4607875926362227569L)).booleanValue();
+            boolean result = ((Boolean)super.ref.invoke(this, $method_hasUserAttribute_64, new Object [] {attribIter}, -5252924270836935820L)).booleanValue();
             return result;
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -1394,7 +1394,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Point3d result = (Point3d)super.ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Point3d result = (Point3d)super.ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return result;
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -1412,7 +1412,7 @@ public final class IntersectionCurve_impl_Stub
         try {
             // messageId is boxed as Integer, and its slot lines up with the Integer.TYPE first
             // parameter in the logDiagnostic lookup.
-            super.ref.invoke(this, $method_logDiagnostic_74, new Object [] {Integer.valueOf(messageId), parameter, diagType}, 7745229302779687382L);
+            super.ref.invoke(this, $method_logDiagnostic_74, new Object [] {Integer.valueOf(messageId), parameter, diagType}, -4635665890934590311L);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
                             throw _param_e;
@@ -1488,7 +1488,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Component result = (Component)super.ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Component result = (Component)super.ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return result;
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -1504,7 +1504,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            BasePart result = (BasePart)super.ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            BasePart result = (BasePart)super.ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return result;
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -1565,7 +1565,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            INXObject result = (INXObject)super.ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            INXObject result = (INXObject)super.ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return result;
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -1644,7 +1644,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            super.ref.invoke(this, $method_setAttribute_89, new Object [] {title, Double.valueOf(value), option}, -7755368774962211737L);
+            super.ref.invoke(this, $method_setAttribute_89, new Object [] {title, Double.valueOf(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
                             throw _param_e;
@@ -1674,7 +1674,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            super.ref.invoke(this, $method_setAttribute_91, new Object [] {title, Integer.valueOf(value), option}, 4603905822512745786L);
+            super.ref.invoke(this, $method_setAttribute_91, new Object [] {title, Integer.valueOf(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
                             throw _param_e;
@@ -1707,7 +1707,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            super.ref.invoke(this, $method_setAttribute_93, new Object [] {title, value, option}, -1064074083114560637L);
+            super.ref.invoke(this, $method_setAttribute_93, new Object [] {title, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
                             throw _param_e;
@@ -1722,7 +1722,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            super.ref.invoke(this, $method_setAttribute_94, new Object [] {title, option}, 7607025210749919027L);
+            super.ref.invoke(this, $method_setAttribute_94, new Object [] {title, option}, 3007936671432134109L);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
                             throw _param_e;
@@ -1739,7 +1739,7 @@ public final class IntersectionCurve_impl_Stub
         try {
             // There are four slots here: title, the boxed index, the boxed flag and option. Their
             // order follows the setBooleanUserAttribute lookup.
-            super.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object [] {title, Integer.valueOf(index), ((value) ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
+            super.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object [] {title, Integer.valueOf(index), ((value) ? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
                             throw _param_e;
@@ -1814,7 +1814,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            super.ref.invoke(this, $method_setReferenceAttribute_100, new Object [] {title, updaterModule, option}, 4912287898080699020L);
+            super.ref.invoke(this, $method_setReferenceAttribute_100, new Object [] {title, updaterModule, option}, 7004917975439242646L);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
                             throw _param_e;
@@ -1844,7 +1844,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            super.ref.invoke(this, $method_setTimeAttribute_102, new Object [] {fullPartName, title, option}, 7262290893136814607L);
+            super.ref.invoke(this, $method_setTimeAttribute_102, new Object [] {fullPartName, title, option}, -5867337185406243716L);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
                             throw _param_e;
@@ -1862,7 +1862,7 @@ public final class IntersectionCurve_impl_Stub
             // This overload and the one at 1800 share a name and differ only in the type of the
             // third argument, String or ComputationalTime. Each one must keep its own Method field
             // and hash.
-            super.ref.invoke(this, $method_setTimeUserAttribute_103, new Object [] {title, Integer.valueOf(index), value, option}, -5923124656891760539L);
+            super.ref.invoke(this, $method_setTimeUserAttribute_103, new Object [] {title, Integer.valueOf(index), value, option}, 531900030982820942L);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
                             throw _param_e;
@@ -1877,7 +1877,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            super.ref.invoke(this, $method_setTimeUserAttribute_104, new Object [] {title, Integer.valueOf(index), value, option}, 2735613514334448292L);
+            super.ref.invoke(this, $method_setTimeUserAttribute_104, new Object [] {title, Integer.valueOf(index), value, option}, 8224262048982465636L);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
                             throw _param_e;
@@ -1895,7 +1895,7 @@ public final class IntersectionCurve_impl_Stub
             // This is one of the setUserAttribute overloads, which are told apart by the type of
             // value: double here, int at 1830 and String at 1845. The one at 1860 has no value at
             // all. A mix-up between them goes unnoticed until the server receives the call.
-            super.ref.invoke(this, $method_setUserAttribute_105, new Object [] {title, Integer.valueOf(index), Double.valueOf(value), option}, 5457694759429209833L);
+            super.ref.invoke(this, $method_setUserAttribute_105, new Object [] {title, Integer.valueOf(index), Double.valueOf(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
                             throw _param_e;
@@ -1910,7 +1910,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            super.ref.invoke(this, $method_setUserAttribute_106, new Object [] {title, Integer.valueOf(index), Integer.valueOf(value), option}, 4710251787027695386L);
+            super.ref.invoke(this, $method_setUserAttribute_106, new Object [] {title, Integer.valueOf(index), Integer.valueOf(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
                             throw _param_e;
@@ -1925,7 +1925,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            super.ref.invoke(this, $method_setUserAttribute_107, new Object [] {title, Integer.valueOf(index), value, option}, -7618728097972366873L);
+            super.ref.invoke(this, $method_setUserAttribute_107, new Object [] {title, Integer.valueOf(index), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
                             throw _param_e;
@@ -1940,7 +1940,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            super.ref.invoke(this, $method_setUserAttribute_108, new Object [] {title, Integer.valueOf(index), option}, 7610510827761222140L);
+            super.ref.invoke(this, $method_setUserAttribute_108, new Object [] {title, Integer.valueOf(index), option}, -4783245117637082225L);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
                             throw _param_e;
@@ -1955,7 +1955,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            super.ref.invoke(this, $method_setUserAttribute_109, new Object [] {attributeInfo, option}, -8654019734088449766L);
+            super.ref.invoke(this, $method_setUserAttribute_109, new Object [] {attributeInfo, option}, -4111693515691032759L);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
                             throw _param_e;
@@ -1970,7 +1970,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            super.ref.invoke(this, $method_setUserAttributeLock_110, new Object [] {title, type, ((onOff) ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            super.ref.invoke(this, $method_setUserAttributeLock_110, new Object [] {title, type, ((onOff) ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
                             throw _param_e;
@@ -2077,7 +2077,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Tag result = (Tag)super.ref.invoke(this, $method_tag_117, null, -2246535990377579563L);
+            Tag result = (Tag)super.ref.invoke(this, $method_tag_117, null, -2743677114572716181L);
             return result;
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {
@@ -2155,7 +2155,7 @@ public final class IntersectionCurve_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            DisplayableObject.ObjectWidth result = (DisplayableObject.ObjectWidth)super.ref.invoke(this, $method_width_122, null, -9063836548594913242L);
+            DisplayableObject.ObjectWidth result = (DisplayableObject.ObjectWidth)super.ref.invoke(this, $method_width_122, null, 865597169409298949L);
             return result;
         }
         catch (RuntimeException | RemoteException | NXException _param_e) {

@@ -166,7 +166,7 @@ static Class class$(String className) { try { return Class.forName(className); }
  */
 public NXObject commit() throws RemoteException, NXException {
   try {
-    return (NXObject)this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L); } 
+    return (NXObject)this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L); } 
   catch (RuntimeException ex) { throw ex; } catch (RemoteException ex) { throw ex; } catch (NXException ex) { throw ex; } catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); } }
 
 
@@ -176,7 +176,7 @@ public NXObject commit() throws RemoteException, NXException {
  */
 public Feature commitFeature() throws RemoteException, NXException {
   try {
-    return (Feature)this.ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L); } 
+    return (Feature)this.ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L); } 
   catch (RuntimeException ex) { throw ex; } catch (RemoteException ex) { throw ex; } catch (NXException ex) { throw ex; } catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); } }
 
 
@@ -192,7 +192,7 @@ public void createIsocline() throws RemoteException, NXException {
 
 public CurveFitData curveFitData() throws RemoteException, NXException {
   try {
-    return (CurveFitData)this.ref.invoke(this, $method_curveFitData_4, null, 3378889858597757221L); } 
+    return (CurveFitData)this.ref.invoke(this, $method_curveFitData_4, null, -4930788167774605178L); } 
   catch (RuntimeException ex) { throw ex; } catch (RemoteException ex) { throw ex; } catch (NXException ex) { throw ex; } catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); } }
 
 
@@ -218,13 +218,13 @@ public double distanceThreshold() throws RemoteException, NXException {
 
 public Expression endAngle() throws RemoteException, NXException {
   try {
-    return (Expression)this.ref.invoke(this, $method_endAngle_7, null, -753104406172213883L); } 
+    return (Expression)this.ref.invoke(this, $method_endAngle_7, null, 8348850137818465846L); } 
   catch (RuntimeException ex) { throw ex; } catch (RemoteException ex) { throw ex; } catch (NXException ex) { throw ex; } catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); } }
 
 
 public ScCollector face() throws RemoteException, NXException {
   try {
-    return (ScCollector)this.ref.invoke(this, $method_face_8, null, 584188606171730752L); } 
+    return (ScCollector)this.ref.invoke(this, $method_face_8, null, 1857057069367022063L); } 
   catch (RuntimeException ex) { throw ex; } catch (RemoteException ex) { throw ex; } catch (NXException ex) { throw ex; } catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); } }
 
 
@@ -234,19 +234,19 @@ public ScCollector face() throws RemoteException, NXException {
  */
 public NXObject[] getCommittedObjects() throws RemoteException, NXException {
   try {
-    return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L); } 
+    return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L); } 
   catch (RuntimeException ex) { throw ex; } catch (RemoteException ex) { throw ex; } catch (NXException ex) { throw ex; } catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); } }
 
 
 public Feature getFeature() throws RemoteException, NXException {
   try {
-    return (Feature)this.ref.invoke(this, $method_getFeature_10, null, -1982194625718716129L); } 
+    return (Feature)this.ref.invoke(this, $method_getFeature_10, null, 3415528593340597454L); } 
   catch (RuntimeException ex) { throw ex; } catch (RemoteException ex) { throw ex; } catch (NXException ex) { throw ex; } catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); } }
 
 
 public NXObject getObject() throws RemoteException, NXException {
   try {
-    return (NXObject)this.ref.invoke(this, $method_getObject_11, null, -2695374732383810419L); } 
+    return (NXObject)this.ref.invoke(this, $method_getObject_11, null, -353370261039058140L); } 
   catch (RuntimeException ex) { throw ex; } catch (RemoteException ex) { throw ex; } catch (NXException ex) { throw ex; } catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); } }
 
 
@@ -256,13 +256,13 @@ public NXObject getObject() throws RemoteException, NXException {
  */
 public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteException, NXException {
   try {
-    this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new Object[] { feature }, -7619986707370760144L); }
+    this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new Object[] { feature }, 2848690205472157369L); }
   catch (RuntimeException ex) { throw ex; } catch (RemoteException ex) { throw ex; } catch (NXException ex) { throw ex; } catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); } }
 
 
 public Expression intervalAngle() throws RemoteException, NXException {
   try {
-    return (Expression)this.ref.invoke(this, $method_intervalAngle_13, null, -4464336577209375211L); } 
+    return (Expression)this.ref.invoke(this, $method_intervalAngle_13, null, -7109758328207537470L); } 
   catch (RuntimeException ex) { throw ex; } catch (RemoteException ex) { throw ex; } catch (NXException ex) { throw ex; } catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); } }
 
 
@@ -274,7 +274,7 @@ public boolean isAssociative() throws RemoteException, NXException {
 
 public Expression isoclineAngle() throws RemoteException, NXException {
   try {
-    return (Expression)this.ref.invoke(this, $method_isoclineAngle_15, null, -3281008618881174023L); } 
+    return (Expression)this.ref.invoke(this, $method_isoclineAngle_15, null, -7460565639185106983L); } 
   catch (RuntimeException ex) { throw ex; } catch (RemoteException ex) { throw ex; } catch (NXException ex) { throw ex; } catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); } }
 
 
@@ -284,7 +284,7 @@ public Expression isoclineAngle() throws RemoteException, NXException {
  */
 public IsoclineCurveBuilder.CurveTypes isoclineTypes() throws RemoteException, NXException {
   try {
-    return (CurveTypes)this.ref.invoke(this, $method_isoclineTypes_16, null, -1542424793889318962L); } 
+    return (CurveTypes)this.ref.invoke(this, $method_isoclineTypes_16, null, -322668454530113082L); } 
   catch (RuntimeException ex) { throw ex; } catch (RemoteException ex) { throw ex; } catch (NXException ex) { throw ex; } catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); } }
 
 
@@ -329,7 +329,7 @@ public void printTestData(String text, int number) throws RemoteException, NXExc
 
 public Direction referenceDirection() throws RemoteException, NXException {
   try {
-    return (Direction)this.ref.invoke(this, $method_referenceDirection_22, null, 6595986004599217875L); } 
+    return (Direction)this.ref.invoke(this, $method_referenceDirection_22, null, 5856078156631811662L); } 
   catch (RuntimeException ex) { throw ex; } catch (RemoteException ex) { throw ex; } catch (NXException ex) { throw ex; } catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); } }
 
 
@@ -361,7 +361,7 @@ public void setDistanceThreshold(double threshold) throws RemoteException, NXExc
 
 public void setIsoclineTypes(IsoclineCurveBuilder.CurveTypes types) throws RemoteException, NXException {
   try {
-    this.ref.invoke(this, $method_setIsoclineTypes_26, new Object[] { types }, -2134337191349452311L); }
+    this.ref.invoke(this, $method_setIsoclineTypes_26, new Object[] { types }, -895429696464479351L); }
   catch (RuntimeException ex) { throw ex; } catch (RemoteException ex) { throw ex; } catch (NXException ex) { throw ex; } catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); } }
 
 
@@ -371,7 +371,7 @@ public void setIsoclineTypes(IsoclineCurveBuilder.CurveTypes types) throws Remot
  */
 public void setParentFeatureInternal(Feature feature) throws RemoteException, NXException {
   try {
-    this.ref.invoke(this, $method_setParentFeatureInternal_27, new Object[] { feature }, -1471436890084479794L); }
+    this.ref.invoke(this, $method_setParentFeatureInternal_27, new Object[] { feature }, -8872797193085611339L); }
   catch (RuntimeException ex) { throw ex; } catch (RemoteException ex) { throw ex; } catch (NXException ex) { throw ex; } catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); } }
 
 
@@ -398,7 +398,7 @@ public void setPatchSurfaceFilename(String filename) throws RemoteException, NXE
 
 public void setReferenceDirection(Direction direction) throws RemoteException, NXException {
   try {
-    this.ref.invoke(this, $method_setReferenceDirection_31, new Object[] { direction }, -1918781564736070112L); }
+    this.ref.invoke(this, $method_setReferenceDirection_31, new Object[] { direction }, 3922232624697659961L); }
   catch (RuntimeException ex) { throw ex; } catch (RemoteException ex) { throw ex; } catch (NXException ex) { throw ex; } catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); } }
 
 
@@ -410,7 +410,7 @@ public void setSurroundingPatchSurfaceFilename(String filename) throws RemoteExc
 
 public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
   try {
-    this.ref.invoke(this, $method_showInternalParentFeatureForEdit_33, new Object[] { feature }, -4501868580302230392L); }
+    this.ref.invoke(this, $method_showInternalParentFeatureForEdit_33, new Object[] { feature }, -8119153186283814472L); }
   catch (RuntimeException ex) { throw ex; } catch (RemoteException ex) { throw ex; } catch (NXException ex) { throw ex; } catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); } }
 
 
@@ -422,7 +422,7 @@ public void showResults() throws RemoteException, NXException {
 
 public Expression startAngle() throws RemoteException, NXException {
   try {
-    return (Expression)this.ref.invoke(this, $method_startAngle_35, null, -3385823428067509867L); } 
+    return (Expression)this.ref.invoke(this, $method_startAngle_35, null, 227583824286544029L); } 
   catch (RuntimeException ex) { throw ex; } catch (RemoteException ex) { throw ex; } catch (NXException ex) { throw ex; } catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); } }
 
 
@@ -438,7 +438,7 @@ public String surroundingPatchSurfaceFilename() throws RemoteException, NXExcept
  */
 public Tag tag() throws RemoteException, NXException {
   try {
-    return (Tag)this.ref.invoke(this, $method_tag_37, null, -2246535990377579563L); } 
+    return (Tag)this.ref.invoke(this, $method_tag_37, null, -2743677114572716181L); } 
   catch (RuntimeException ex) { throw ex; } catch (RemoteException ex) { throw ex; } catch (NXException ex) { throw ex; } catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); } }
 
 
@@ -453,7 +453,7 @@ public int tagValue() throws RemoteException, NXException {
 
 public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
   try {
-    this.ref.invoke(this, $method_unsetParentFeatureInternal_39, new Object[] { feature }, 3230554566952103903L); }
+    this.ref.invoke(this, $method_unsetParentFeatureInternal_39, new Object[] { feature }, 1331811217985592797L); }
   catch (RuntimeException ex) { throw ex; } catch (RemoteException ex) { throw ex; } catch (NXException ex) { throw ex; } catch (Exception ex) { throw new UnexpectedException("undeclared checked exception", ex); } }
 
 

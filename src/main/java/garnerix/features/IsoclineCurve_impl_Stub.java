@@ -553,7 +553,7 @@ public final class IsoclineCurve_impl_Stub
 	try {
 	    // Reference results such as this one are cast directly. A null reply is returned as null
 	    // rather than failing.
-	    Object $result = ref.invoke(this, $method_containerFeature_4, null, 3291764527156022190L);
+	    Object $result = ref.invoke(this, $method_containerFeature_4, null, -9151668049661616913L);
 	    return ((IContainerFeature) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -571,7 +571,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+	    Object $result = ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
 	    return ((AttributeIterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -591,7 +591,7 @@ public final class IsoclineCurve_impl_Stub
 	try {
 	    // Enum and object arguments are placed in the array as given. A null theType is sent as
 	    // null, and any check happens remotely.
-	    ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {theType}, 2540559065257110566L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {theType}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -610,7 +610,7 @@ public final class IsoclineCurve_impl_Stub
 	try {
 	    // Argument order in the array must match the order of the Class array used for this
 	    // Method's lookup.
-	    ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[] {theType, forceUpdateOption}, -7627909250722325930L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[] {theType, forceUpdateOption}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -627,7 +627,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {theType, theTitle}, -4454917700622718046L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {theType, theTitle}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -644,7 +644,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] {theType, theTitle, forceUpdateOption}, 4711428786470844550L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] {theType, theTitle, forceUpdateOption}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -714,7 +714,7 @@ public final class IsoclineCurve_impl_Stub
 	try {
 	    // Booleans are boxed through the shared TRUE and FALSE constants, so no new wrapper object
 	    // is created per call.
-	    ref.invoke(this, $method_deleteUserAttribute_13, new java.lang.Object[] {theType, theTitle, deleteRedundantArrayAttributes ? Boolean.TRUE : Boolean.FALSE, forceUpdateOption}, -4661502532425831815L);
+	    ref.invoke(this, $method_deleteUserAttribute_13, new java.lang.Object[] {theType, theTitle, deleteRedundantArrayAttributes ? Boolean.TRUE : Boolean.FALSE, forceUpdateOption}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -731,7 +731,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {theIter, forceUpdateOption}, 4590946589394693138L);
+	    ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {theIter, forceUpdateOption}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -748,7 +748,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_15, new java.lang.Object[] {theType, forceUpdateOption}, -7275735447494034046L);
+	    ref.invoke(this, $method_deleteUserAttributes_15, new java.lang.Object[] {theType, forceUpdateOption}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -802,7 +802,7 @@ public final class IsoclineCurve_impl_Stub
 	try {
 	    // typeNLabel is forwarded unchanged. Whether a miss yields null or an NXException is
 	    // decided by the server.
-	    Object $result = ref.invoke(this, $method_findObject_18, new java.lang.Object[] {typeNLabel}, -3409394522645806923L);
+	    Object $result = ref.invoke(this, $method_findObject_18, new java.lang.Object[] {typeNLabel}, -3413901819385761383L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -820,7 +820,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_font_19, null, 8418804907612640202L);
+	    Object $result = ref.invoke(this, $method_font_19, null, -7431493812377157098L);
 	    return ((DisplayableObject.ObjectFont) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -838,7 +838,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getAllChildren_20, null, 3790564552913571637L);
+	    Object $result = ref.invoke(this, $method_getAllChildren_20, null, 4483981713995886162L);
 	    // Array results are cast to the declared component type. An empty array and null are both
 	    // returned as received.
 	    return ((Feature[]) $result);
@@ -858,7 +858,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_21, new java.lang.Object[] {theType}, 8966090529486634491L);
+	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_21, new java.lang.Object[] {theType}, -8096957707906306774L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -895,7 +895,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getChildren_23, null, -787659859922556005L);
+	    Object $result = ref.invoke(this, $method_getChildren_23, null, -8574469299067918199L);
 	    return ((Feature[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -913,7 +913,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new java.lang.Object[] {title, new Integer(index)}, -9105604156396432977L);
 	    return ((NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -931,7 +931,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+	    Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -949,7 +949,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+	    Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
 	    return ((Expression[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1003,7 +1003,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getFeatureColor_29, null, 1277158482057907962L);
+	    Object $result = ref.invoke(this, $method_getFeatureColor_29, null, 9060429316222592654L);
 	    return ((NXColor) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1149,7 +1149,7 @@ public final class IsoclineCurve_impl_Stub
 	try {
 	    // The iterator passed in is sent as an argument. Any state it carries between calls is
 	    // handled by the serialization of AttributeIterator, not here.
-	    Object $result = ref.invoke(this, $method_getNextUserAttribute_37, new java.lang.Object[] {theIter}, 4197673771414268998L);
+	    Object $result = ref.invoke(this, $method_getNextUserAttribute_37, new java.lang.Object[] {theIter}, 5023078431455565646L);
 	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1167,7 +1167,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getParents_38, null, -1966750016890592248L);
+	    Object $result = ref.invoke(this, $method_getParents_38, null, -5322429437293630683L);
 	    return ((Feature[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1257,7 +1257,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getSections_43, null, 3726540965500730446L);
+	    Object $result = ref.invoke(this, $method_getSections_43, null, 393455166167579210L);
 	    return ((Section[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1311,7 +1311,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getTimeAttribute_46, new java.lang.Object[] {format, title}, -3846257499006428127L);
+	    Object $result = ref.invoke(this, $method_getTimeAttribute_46, new java.lang.Object[] {format, title}, -453871090779333749L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1347,7 +1347,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttribute_48, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_48, new java.lang.Object[] {title, type, new Integer(index)}, -485210536500179476L);
 	    return ((NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1367,7 +1367,7 @@ public final class IsoclineCurve_impl_Stub
 	try {
 	    // locked and onlyFromThisObject keep their positions between title and type, matching the
 	    // four-parameter lookup.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, locked ? Boolean.TRUE : Boolean.FALSE, onlyFromThisObject ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, locked ? Boolean.TRUE : Boolean.FALSE, onlyFromThisObject ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1385,7 +1385,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_50, new java.lang.Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_50, new java.lang.Object[] {title, type, new Integer(index)}, 9054623126208426755L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1403,7 +1403,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {theIter}, -5658053884412633634L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {theIter}, 1231178695493844318L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1421,7 +1421,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {theIter, onlyFromThisObject ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {theIter, onlyFromThisObject ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1439,7 +1439,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {type}, 8644268735169287136L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {type}, 6433593453934691524L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1458,7 +1458,7 @@ public final class IsoclineCurve_impl_Stub
     {
 	try {
 	    // Returns a count unboxed from Integer. A null reply would raise a NullPointerException.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type, locked ? Boolean.TRUE : Boolean.FALSE, onlyFromThisObject ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type, locked ? Boolean.TRUE : Boolean.FALSE, onlyFromThisObject ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1476,7 +1476,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeLock_55, new java.lang.Object[] {title, type}, -6453499193578888916L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeLock_55, new java.lang.Object[] {title, type}, 6188506826022415793L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1494,7 +1494,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSize_56, new java.lang.Object[] {title, type}, 1928812896862419683L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSize_56, new java.lang.Object[] {title, type}, -2709959276390569118L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1512,7 +1512,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, 7774899589764208294L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, -8620249214859384988L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1530,7 +1530,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_58, null, 7391125828068073542L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_58, null, -981187761819288271L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1548,7 +1548,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {userIter}, 7881420021007476503L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {userIter}, 707788987346975775L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1566,7 +1566,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {onlyDateTimeAttributes ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {onlyDateTimeAttributes ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1584,7 +1584,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {onlyDateTimeAttributes ? Boolean.TRUE : Boolean.FALSE, onlyFromThisObject ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {onlyDateTimeAttributes ? Boolean.TRUE : Boolean.FALSE, onlyFromThisObject ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1620,7 +1620,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_63, new java.lang.Object[] {title, type, new Integer(index)}, -470735600958629094L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_63, new java.lang.Object[] {title, type, new Integer(index)}, -3703283854243274429L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1638,7 +1638,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {theIter}, -4607875926362227569L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {theIter}, -5252924270836935820L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1797,7 +1797,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+	    Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
 	    return ((Point3d) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1817,7 +1817,7 @@ public final class IsoclineCurve_impl_Stub
 	try {
 	    // diagnosticLevel goes first, as a boxed Integer, matching the parameter order of the
 	    // lookup.
-	    ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new Integer(diagnosticLevel), message, type}, 7745229302779687382L);
+	    ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new Integer(diagnosticLevel), message, type}, -4635665890934590311L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1903,7 +1903,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+	    Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
 	    return ((Component) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1921,7 +1921,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+	    Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
 	    return ((BasePart) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1990,7 +1990,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+	    Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2078,7 +2078,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new Double(value), forceUpdateOption}, -7755368774962211737L);
+	    ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new Double(value), forceUpdateOption}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2112,7 +2112,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new Integer(value), forceUpdateOption}, 4603905822512745786L);
+	    ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new Integer(value), forceUpdateOption}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2146,7 +2146,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, forceUpdateOption}, -1064074083114560637L);
+	    ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, forceUpdateOption}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2163,7 +2163,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, forceUpdateOption}, 7607025210749919027L);
+	    ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, forceUpdateOption}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2182,7 +2182,7 @@ public final class IsoclineCurve_impl_Stub
 	try {
 	    // The value flag is boxed like the other booleans, and the index is boxed as a new
 	    // Integer.
-	    ref.invoke(this, $method_setBooleanUserAttribute_96, new java.lang.Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, forceUpdateOption}, 8417716889978431956L);
+	    ref.invoke(this, $method_setBooleanUserAttribute_96, new java.lang.Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, forceUpdateOption}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2267,7 +2267,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setReferenceAttribute_101, new java.lang.Object[] {title, attributeAndObject, forceUpdateOption}, 4912287898080699020L);
+	    ref.invoke(this, $method_setReferenceAttribute_101, new java.lang.Object[] {title, attributeAndObject, forceUpdateOption}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2301,7 +2301,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {title, attributeAndTime, forceUpdateOption}, 7262290893136814607L);
+	    ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {title, attributeAndTime, forceUpdateOption}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2318,7 +2318,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new Integer(index), theTime, forceUpdateOption}, -5923124656891760539L);
+	    ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new Integer(index), theTime, forceUpdateOption}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2337,7 +2337,7 @@ public final class IsoclineCurve_impl_Stub
 	try {
 	    // This overload takes a ComputationalTime where its sibling takes a String. The two are
 	    // distinct remote operations with different hashes.
-	    ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, new Integer(index), theTime, forceUpdateOption}, 2735613514334448292L);
+	    ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, new Integer(index), theTime, forceUpdateOption}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2354,7 +2354,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new Integer(index), new Double(value), forceUpdateOption}, 5457694759429209833L);
+	    ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new Integer(index), new Double(value), forceUpdateOption}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2371,7 +2371,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new Integer(index), new Integer(value), forceUpdateOption}, 4710251787027695386L);
+	    ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new Integer(index), new Integer(value), forceUpdateOption}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2388,7 +2388,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new Integer(index), value, forceUpdateOption}, -7618728097972366873L);
+	    ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new Integer(index), value, forceUpdateOption}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2405,7 +2405,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new Integer(index), forceUpdateOption}, 7610510827761222140L);
+	    ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new Integer(index), forceUpdateOption}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2423,7 +2423,7 @@ public final class IsoclineCurve_impl_Stub
     {
 	try {
 	    // The whole AttributeInformation object is sent as a single argument.
-	    ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {theUserAttributeData, forceUpdateOption}, -8654019734088449766L);
+	    ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {theUserAttributeData, forceUpdateOption}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2440,7 +2440,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {title, type, change ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+	    ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {title, type, change ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2563,7 +2563,7 @@ public final class IsoclineCurve_impl_Stub
     {
 	try {
 	    // Tag objects returned by the server are cast without conversion.
-	    Object $result = ref.invoke(this, $method_tag_118, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_118, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2651,7 +2651,7 @@ public final class IsoclineCurve_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_width_123, null, -9063836548594913242L);
+	    Object $result = ref.invoke(this, $method_width_123, null, 865597169409298949L);
 	    return ((DisplayableObject.ObjectWidth) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -126,7 +126,7 @@ public final class IsolateFeatureBuilder_impl_Stub extends RemoteStub
             // The long literal is the method hash sent with each call so the server can pick the
             // matching remote method. It must stay paired with the same Method field, or the
             // server will run a different method or reject the call.
-            return ((NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L));
+            return ((NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -148,7 +148,7 @@ public final class IsolateFeatureBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return ((Feature)ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L));
+            return ((Feature)ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -181,7 +181,7 @@ public final class IsolateFeatureBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return ((SelectFeature)ref.invoke(this, $method_feature_3, null, -367293213772685140L));
+            return ((SelectFeature)ref.invoke(this, $method_feature_3, null, 8995493136089266246L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -201,7 +201,7 @@ public final class IsolateFeatureBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return ((NXObject[])ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L));
+            return ((NXObject[])ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -217,7 +217,7 @@ public final class IsolateFeatureBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return ((Feature)ref.invoke(this, $method_getFeature_5, null, -1982194625718716129L));
+            return ((Feature)ref.invoke(this, $method_getFeature_5, null, 3415528593340597454L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -233,7 +233,7 @@ public final class IsolateFeatureBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return ((NXObject)ref.invoke(this, $method_getObject_6, null, -2695374732383810419L));
+            return ((NXObject)ref.invoke(this, $method_getObject_6, null, -353370261039058140L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -253,7 +253,7 @@ public final class IsolateFeatureBuilder_impl_Stub extends RemoteStub
             // types used in the lookup.
             ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new Object[] {
                 feature1
-            }, -7619986707370760144L);
+            }, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -357,7 +357,7 @@ public final class IsolateFeatureBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return ((SelectDisplayableObject)ref.invoke(this, $method_proximityObject_13, null, -8660164640212836010L));
+            return ((SelectDisplayableObject)ref.invoke(this, $method_proximityObject_13, null, -8795527700323588030L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -375,7 +375,7 @@ public final class IsolateFeatureBuilder_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setParentFeatureInternal_14, new Object[] {
                 feature1
-            }, -1471436890084479794L);
+            }, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -470,7 +470,7 @@ public final class IsolateFeatureBuilder_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_showInternalParentFeatureForEdit_19, new Object[] {
                 feature1
-            }, -4501868580302230392L);
+            }, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -518,7 +518,7 @@ public final class IsolateFeatureBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return ((Tag)ref.invoke(this, $method_tag_22, null, -2246535990377579563L));
+            return ((Tag)ref.invoke(this, $method_tag_22, null, -2743677114572716181L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -554,7 +554,7 @@ public final class IsolateFeatureBuilder_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_unsetParentFeatureInternal_24, new Object[] {
                 feature1
-            }, 3230554566952103903L);
+            }, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -411,7 +411,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
     try {
       // The returned Object is cast straight to IContainerFeature. A reply of another type throws
       // ClassCastException, which the RuntimeException handler rethrows unchanged.
-      return (IContainerFeature)this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+      return (IContainerFeature)this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -428,7 +428,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
       // The iterator comes back as a remote reference or a serialized copy, depending on how
       // AttributeIterator is exported. The same object is what the iterator-taking overloads below
       // expect to receive.
-      return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -444,7 +444,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
     try {
       // Arguments go into the Object array in the same order as the Method's parameter list.
       // Swapping entries would marshal values into the wrong parameters on the remote side.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType }, -9190157165150667898L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -459,7 +459,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   public void deleteAllAttributesByType(AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException {
     try {
       // The Update.Option goes last, matching the Class array used to resolve _6.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -474,7 +474,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   public void deleteAttributeByTypeAndTitle(AttributeType paramAttributeType, String paramString) throws RemoteException, NXException {
     try {
       // A null title is marshalled as null. How it is handled is up to the remote side.
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -488,7 +488,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   
   public void deleteAttributeByTypeAndTitle(AttributeType paramAttributeType, String paramString, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -546,7 +546,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
     try {
       // Each boolean is boxed through the shared Boolean.TRUE and Boolean.FALSE constants, so no
       // new object is created per call.
-      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -563,7 +563,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
       // Overload selected by AttributeIterator; the type-based form follows. Because each overload
       // has its own hash, the remote side cannot confuse the two even though both take two
       // arguments.
-      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -577,7 +577,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   
   public void deleteUserAttributes(AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -621,7 +621,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   public INXObject findObject(String paramString) throws RemoteException, NXException {
     try {
       // A null result means the remote side returned null. No wrapping is added here.
-      return (INXObject)this.ref.invoke(this, $method_findObject_17, new Object[] { paramString }, -3409394522645806923L);
+      return (INXObject)this.ref.invoke(this, $method_findObject_17, new Object[] { paramString }, -3413901819385761383L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -637,7 +637,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
     try {
       // Array results are cast as a whole. An empty remote array arrives as an empty array, not as
       // null.
-      return (Feature[])this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+      return (Feature[])this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -653,7 +653,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
     try {
       // The AttributeType argument is marshalled as an object, so a null type reaches the remote
       // side as null.
-      return (AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { paramAttributeType }, 8966090529486634491L);
+      return (AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { paramAttributeType }, -8096957707906306774L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -683,7 +683,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   
   public Feature[] getChildren() throws RemoteException, NXException {
     try {
-      return (Feature[])this.ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+      return (Feature[])this.ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -699,7 +699,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
     try {
       // ComputationalTime is returned as an object, so no unboxing happens and a null reply passes
       // through unchanged.
-      return (ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      return (ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -713,7 +713,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   
   public NXObject[] getEntities() throws RemoteException, NXException {
     try {
-      return (NXObject[])this.ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+      return (NXObject[])this.ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -727,7 +727,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   
   public Expression[] getExpressions() throws RemoteException, NXException {
     try {
-      return (Expression[])this.ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+      return (Expression[])this.ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -769,7 +769,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   
   public NXColor getFeatureColor() throws RemoteException, NXException {
     try {
-      return (NXColor)this.ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+      return (NXColor)this.ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -887,7 +887,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
     try {
       // The iterator state lives on the remote side or in the object that was passed in. This stub
       // keeps none between calls.
-      return (NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_35, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      return (NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_35, new Object[] { paramAttributeIterator }, 5023078431455565646L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -901,7 +901,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   
   public Feature[] getParents() throws RemoteException, NXException {
     try {
-      return (Feature[])this.ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+      return (Feature[])this.ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -973,7 +973,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   
   public Section[] getSections() throws RemoteException, NXException {
     try {
-      return (Section[])this.ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+      return (Section[])this.ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1017,7 +1017,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
     try {
       // DateAndTimeFormat comes before the title here, unlike most getters. The Object array
       // follows the same order.
-      return (String)this.ref.invoke(this, $method_getTimeAttribute_44, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      return (String)this.ref.invoke(this, $method_getTimeAttribute_44, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1046,7 +1046,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   public AttributeInformation getUserAttribute(String paramString, AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
     try {
       // Three arguments in declared order: title, AttributeType, then the boxed index.
-      return (AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_46, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      return (AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_46, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1061,7 +1061,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   public AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
       // The two booleans are boxed in the same order as Boolean.TYPE appears in the _47 lookup.
-      return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_47, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_47, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1075,7 +1075,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   
   public String getUserAttributeAsString(String paramString, AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
     try {
-      return (String)this.ref.invoke(this, $method_getUserAttributeAsString_48, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      return (String)this.ref.invoke(this, $method_getUserAttributeAsString_48, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1091,7 +1091,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
     try {
       // The count is returned as an Integer and unboxed. A null reply would throw
       // NullPointerException.
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_49, new Object[] { paramAttributeIterator }, -5658053884412633634L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_49, new Object[] { paramAttributeIterator }, 1231178695493844318L)).intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1106,7 +1106,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   public int getUserAttributeCount(AttributeIterator paramAttributeIterator, boolean paramBoolean) throws RemoteException, NXException {
     try {
       // Adds one boxed boolean after the iterator. This selects the _50 overload and its hash.
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_50, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_50, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1120,7 +1120,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   
   public int getUserAttributeCount(AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { paramAttributeType }, 8644268735169287136L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { paramAttributeType }, 6433593453934691524L)).intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1136,7 +1136,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
     try {
       // Two booleans after the type, matching _52. The single-argument form above uses a different
       // hash.
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1151,7 +1151,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   public boolean getUserAttributeLock(String paramString, AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
       // The lock state is unboxed from a Boolean. A null reply throws NullPointerException.
-      return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_53, new Object[] { paramString, paramAttributeType }, -6453499193578888916L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_53, new Object[] { paramString, paramAttributeType }, 6188506826022415793L)).booleanValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1166,7 +1166,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   public int getUserAttributeSize(String paramString, AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
       // The size comes back as an Integer and is unboxed.
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_54, new Object[] { paramString, paramAttributeType }, 1928812896862419683L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_54, new Object[] { paramString, paramAttributeType }, -2709959276390569118L)).intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1180,7 +1180,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     try {
-      return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+      return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1194,7 +1194,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   
   public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+      return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1210,7 +1210,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
     try {
       // The iterator-filtered form of getUserAttributes. The no-argument and boolean forms use
       // other hashes.
-      return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_57, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_57, new Object[] { paramAttributeIterator }, 707788987346975775L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1225,7 +1225,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   public AttributeInformation[] getUserAttributes(boolean paramBoolean) throws RemoteException, NXException {
     try {
       // A single boxed boolean selects the _58 overload.
-      return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_58, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_58, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1240,7 +1240,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   public AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2) throws RemoteException, NXException {
     try {
       // Two boxed booleans select the _59 overload, and their order must match its Class array.
-      return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_59, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      return (AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_59, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1269,7 +1269,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   public boolean hasUserAttribute(String paramString, AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
     try {
       // The title, type and index form. The iterator-based overload below has its own hash.
-      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_61, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_61, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L)).booleanValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1283,7 +1283,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   
   public boolean hasUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_62, new Object[] { paramAttributeIterator }, -4607875926362227569L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_62, new Object[] { paramAttributeIterator }, -5252924270836935820L)).booleanValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1399,7 +1399,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
     try {
       // Point3d is returned as a deserialized object. Changing it on the client does not affect
       // the remote feature.
-      return (Point3d)this.ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+      return (Point3d)this.ref.invoke(this, $method_location_70, null, -3193054066999061188L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1415,7 +1415,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
     try {
       // The int is boxed first so the argument order stays int, String, DiagnosticType, as in the
       // _71 lookup.
-      this.ref.invoke(this, $method_logDiagnostic_71, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, 7745229302779687382L);
+      this.ref.invoke(this, $method_logDiagnostic_71, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, -4635665890934590311L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1485,7 +1485,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   
   public Component owningComponent() throws RemoteException, NXException {
     try {
-      return (Component)this.ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+      return (Component)this.ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1501,7 +1501,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
     try {
       // The owning part is returned as whatever the remote side marshals, either a stub or a copy.
       // The cast only checks its type.
-      return (BasePart)this.ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+      return (BasePart)this.ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1558,7 +1558,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   
   public INXObject prototype() throws RemoteException, NXException {
     try {
-      return (INXObject)this.ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+      return (INXObject)this.ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1635,7 +1635,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
     try {
       // Same as the double form above with an Update.Option appended, which makes it a different
       // remote operation.
-      this.ref.invoke(this, $method_setAttribute_86, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_86, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1665,7 +1665,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   
   public void setAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_88, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_88, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1694,7 +1694,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   
   public void setAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_90, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_90, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1710,7 +1710,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
     try {
       // String plus Update.Option. This is distinct from the two-String form even though both take
       // two arguments.
-      this.ref.invoke(this, $method_setAttribute_91, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_91, new Object[] { paramString, paramOption }, 3007936671432134109L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1725,7 +1725,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption) throws RemoteException, NXException {
     try {
       // The argument order is title, boxed index, boxed flag, then option, matching _92.
-      this.ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1795,7 +1795,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   
   public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setReferenceAttribute_97, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_97, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1823,7 +1823,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   
   public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeAttribute_99, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_99, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1838,7 +1838,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
       // A String time value. The ComputationalTime overload below has a different hash.
-      this.ref.invoke(this, $method_setTimeUserAttribute_100, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_100, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1852,7 +1852,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   
   public void setTimeUserAttribute(String paramString, int paramInt, ComputationalTime paramComputationalTime, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1868,7 +1868,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
     try {
       // A double value with an index. The int and String forms below share the name but use their
       // own hashes.
-      this.ref.invoke(this, $method_setUserAttribute_102, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_102, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1883,7 +1883,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption) throws RemoteException, NXException {
     try {
       // Two boxed ints: first the index, then the value, in that order.
-      this.ref.invoke(this, $method_setUserAttribute_103, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_103, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1897,7 +1897,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   
   public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_104, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_104, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1912,7 +1912,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException {
     try {
       // No value argument, only the title, index and option. This selects _105.
-      this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1928,7 +1928,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
     try {
       // The whole AttributeInformation is serialized and sent, so changes made to it after this
       // call have no effect on the remote side.
-      this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1943,7 +1943,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   public void setUserAttributeLock(String paramString, AttributeType paramAttributeType, boolean paramBoolean) throws RemoteException, NXException {
     try {
       // The lock flag is boxed last, after the title and type.
-      this.ref.invoke(this, $method_setUserAttributeLock_107, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_107, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -2028,7 +2028,7 @@ public final class IsolateFeature_impl_Stub extends RemoteStub implements Isolat
   
   public Tag tag() throws RemoteException, NXException {
     try {
-      return (Tag)this.ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {

@@ -93,7 +93,7 @@ public final class IsoparametricCurvesBuilder_impl_Stub
     static Class taggedObjectClass;
     static Class stringClass;
     /**
-     * Holds the array class of Point, named in JVM binary form as "[Lnxopen.Point;". Class.forName
+     * Holds the array class of Point, named in JVM binary form as "[Lgarnerix.Point;". Class.forName
      * needs that form for array types.
      */
     static Class pointArrayClass;
@@ -261,7 +261,7 @@ public final class IsoparametricCurvesBuilder_impl_Stub
                  (isoparametricCurvesBuilderClass = classForName("garnerix.features.IsoparametricCurvesBuilder"))).
                 getMethod("setActivePoints", new Class[]{pointArrayClass != null ? 
                                                          pointArrayClass : 
-                                                         (pointArrayClass = classForName("[Lnxopen.Point;")), 
+                                                         (pointArrayClass = classForName("[Lgarnerix.Point;")), 
                                                          pointClass != null ? 
                                                          pointClass : 
                                                          (pointClass = classForName("garnerix.Point"))});
@@ -487,7 +487,7 @@ public final class IsoparametricCurvesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((NXObject)result);
         } catch (RuntimeException e) {
             throw e;
@@ -504,7 +504,7 @@ public final class IsoparametricCurvesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+            Object result = ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
             return ((Feature)result);
         } catch (RuntimeException e) {
             throw e;
@@ -521,7 +521,7 @@ public final class IsoparametricCurvesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_constraintManager_3, null, -3023702571632663132L);
+            Object result = ref.invoke(this, $method_constraintManager_3, null, -6618524103902735538L);
             return ((GeometricConstraintDataManager)result);
         } catch (RuntimeException e) {
             throw e;
@@ -556,7 +556,7 @@ public final class IsoparametricCurvesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_direction_5, null, -4262013478199243759L);
+            Object result = ref.invoke(this, $method_direction_5, null, 2152670497103873222L);
             return ((IsoparametricCurvesBuilder.DirectionTypes)result);
         } catch (RuntimeException e) {
             throw e;
@@ -575,7 +575,7 @@ public final class IsoparametricCurvesBuilder_impl_Stub
         try {
             // The array is deserialized on this side, so changing its elements does not affect the
             // builder on the server.
-            Object result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             return ((NXObject[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -592,7 +592,7 @@ public final class IsoparametricCurvesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getFeature_7, null, -1982194625718716129L);
+            Object result = ref.invoke(this, $method_getFeature_7, null, 3415528593340597454L);
             return ((Feature)result);
         } catch (RuntimeException e) {
             throw e;
@@ -609,7 +609,7 @@ public final class IsoparametricCurvesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
             return ((NXObject)result);
         } catch (RuntimeException e) {
             throw e;
@@ -628,7 +628,7 @@ public final class IsoparametricCurvesBuilder_impl_Stub
         try {
             // The argument goes out in a one-element Object array. It must be serializable or a
             // remote reference for marshalling to succeed.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new java.lang.Object[] {feature}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new java.lang.Object[] {feature}, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -781,7 +781,7 @@ public final class IsoparametricCurvesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_placement_18, null, 2522950206545743943L);
+            Object result = ref.invoke(this, $method_placement_18, null, 6215046957986436978L);
             return ((IsoparametricCurvesBuilder.PlacementTypes)result);
         } catch (RuntimeException e) {
             throw e;
@@ -832,7 +832,7 @@ public final class IsoparametricCurvesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_selectObject_21, null, -2486288675066617252L);
+            Object result = ref.invoke(this, $method_selectObject_21, null, -6803656732296723908L);
             return ((SelectDisplayableObject)result);
         } catch (RuntimeException e) {
             throw e;
@@ -851,7 +851,7 @@ public final class IsoparametricCurvesBuilder_impl_Stub
         try {
             // Both arguments go in declaration order, the array first and then the selected point.
             // Swapping them would not match the Method resolved for this call.
-            ref.invoke(this, $method_setActivePoints_22, new java.lang.Object[] {activePoints, selectedPoint}, 3214550402391416977L);
+            ref.invoke(this, $method_setActivePoints_22, new java.lang.Object[] {activePoints, selectedPoint}, -1246093884428306012L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -884,7 +884,7 @@ public final class IsoparametricCurvesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setDirection_24, new java.lang.Object[] {direction}, -4857167532930011164L);
+            ref.invoke(this, $method_setDirection_24, new java.lang.Object[] {direction}, -8113421596040504525L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -920,7 +920,7 @@ public final class IsoparametricCurvesBuilder_impl_Stub
         try {
             // This overload takes a Feature. The boolean overload below uses a different Method
             // and hash, so the two must not be swapped.
-            ref.invoke(this, $method_setParentFeatureInternal_26, new java.lang.Object[] {parentFeatureInternal}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_26, new java.lang.Object[] {parentFeatureInternal}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -984,7 +984,7 @@ public final class IsoparametricCurvesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setPlacement_30, new java.lang.Object[] {placement}, -5599353086739711957L);
+            ref.invoke(this, $method_setPlacement_30, new java.lang.Object[] {placement}, 6004295396834762339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1098,7 +1098,7 @@ public final class IsoparametricCurvesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_37, new java.lang.Object[] {feature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_37, new java.lang.Object[] {feature}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1165,7 +1165,7 @@ public final class IsoparametricCurvesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_tag_41, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_41, null, -2743677114572716181L);
             return ((Tag)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1200,7 +1200,7 @@ public final class IsoparametricCurvesBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_unsetParentFeatureInternal_43, new java.lang.Object[] {feature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_43, new java.lang.Object[] {feature}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -122,7 +122,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            Object result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
             return (IContainerFeature)result;
         } catch(RuntimeException e) {
             throw e;
@@ -138,7 +138,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)result;
         } catch(RuntimeException e) {
             throw e;
@@ -161,7 +161,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
         try {
             // The argument order in the array must follow the parameter order of the Method looked
             // up in the static block.
-            Object result = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
+            Object result = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -176,7 +176,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public void deleteAllAttributesByType(AttributeType type, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, updateOption}, -7627909250722325930L);
+            Object result = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, updateOption}, 366774061716668302L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -191,7 +191,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public void deleteAttributeByTypeAndTitle(AttributeType type, String title) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, -4454917700622718046L);
+            Object result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, 2925518225410064404L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -206,7 +206,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public void deleteAttributeByTypeAndTitle(AttributeType type, String title, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, updateOption}, 4711428786470844550L);
+            Object result = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, updateOption}, 7607617324425448172L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -269,7 +269,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
             // Boolean arguments are boxed explicitly to the shared Boolean.TRUE and Boolean.FALSE
             // constants. Int arguments elsewhere are autoboxed instead; either way the array holds
             // wrapper objects only.
-            Object result = ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
+            Object result = ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, updateOption}, 4665127814130550004L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -284,7 +284,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, updateOption}, 4590946589394693138L);
+            Object result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, updateOption}, -4343284010240728769L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -299,7 +299,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public void deleteUserAttributes(AttributeType type, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, updateOption}, -7275735447494034046L);
+            Object result = ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, updateOption}, -4834802383298082372L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -347,7 +347,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public INXObject findObject(String journalIdentifier) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, findObjectMethod, new Object[] {journalIdentifier}, -3409394522645806923L);
+            Object result = ref.invoke(this, findObjectMethod, new Object[] {journalIdentifier}, -3413901819385761383L);
             return (INXObject)result;
         } catch(RuntimeException e) {
             throw e;
@@ -363,7 +363,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public DisplayableObject.ObjectFont font() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, fontMethod, null, 8418804907612640202L);
+            Object result = ref.invoke(this, fontMethod, null, -7431493812377157098L);
             return (DisplayableObject.ObjectFont)result;
         } catch(RuntimeException e) {
             throw e;
@@ -379,7 +379,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            Object result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
             // Array replies are cast directly to the typed array. The remote side must deliver an
             // array of that runtime component type, not Object[], or the cast throws
             // ClassCastException.
@@ -398,7 +398,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public AttributeInformation[] getAttributeTitlesByType(AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
             return (AttributeInformation[])result;
         } catch(RuntimeException e) {
             throw e;
@@ -431,7 +431,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            Object result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
             return (Feature[])result;
         } catch(RuntimeException e) {
             throw e;
@@ -447,7 +447,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, index}, 7141682371200124980L);
+            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, index}, -9105604156396432977L);
             return (ComputationalTime)result;
         } catch(RuntimeException e) {
             throw e;
@@ -463,7 +463,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            Object result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
             return (NXObject[])result;
         } catch(RuntimeException e) {
             throw e;
@@ -479,7 +479,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            Object result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
             return (Expression[])result;
         } catch(RuntimeException e) {
             throw e;
@@ -527,7 +527,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            Object result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
             return (NXColor)result;
         } catch(RuntimeException e) {
             throw e;
@@ -655,7 +655,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 5023078431455565646L);
             return (NextUserAttributeData)result;
         } catch(RuntimeException e) {
             throw e;
@@ -671,7 +671,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            Object result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
             return (Feature[])result;
         } catch(RuntimeException e) {
             throw e;
@@ -751,7 +751,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            Object result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
             return (Section[])result;
         } catch(RuntimeException e) {
             throw e;
@@ -799,7 +799,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public String getTimeAttribute(DateAndTimeFormat dateAndTimeFormat, String title) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] {dateAndTimeFormat, title}, -3846257499006428127L);
+            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] {dateAndTimeFormat, title}, -453871090779333749L);
             return (String)result;
         } catch(RuntimeException e) {
             throw e;
@@ -831,7 +831,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public AttributeInformation getUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, index}, -5332330589662708094L);
+            Object result = ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, index}, -485210536500179476L);
             return (AttributeInformation)result;
         } catch(RuntimeException e) {
             throw e;
@@ -849,7 +849,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
         try {
             // Both flags are boxed in the same order as the two boolean.class entries in the
             // lookup for getUserAttributeByFlagsMethod.
-            Object result = ref.invoke(this, getUserAttributeByFlagsMethod, new Object[] {title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object result = ref.invoke(this, getUserAttributeByFlagsMethod, new Object[] {title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return (AttributeInformation[])result;
         } catch(RuntimeException e) {
             throw e;
@@ -865,7 +865,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public String getUserAttributeAsString(String title, AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, index}, -9066753105666238808L);
+            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, index}, 9054623126208426755L);
             return (String)result;
         } catch(RuntimeException e) {
             throw e;
@@ -881,7 +881,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, -5658053884412633634L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, 1231178695493844318L);
             return (int)(Integer)result;
         } catch(RuntimeException e) {
             throw e;
@@ -897,7 +897,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return (int)(Integer)result;
         } catch(RuntimeException e) {
             throw e;
@@ -913,7 +913,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L);
             return (int)(Integer)result;
         } catch(RuntimeException e) {
             throw e;
@@ -929,7 +929,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public int getUserAttributeCount(AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return (int)(Integer)result;
         } catch(RuntimeException e) {
             throw e;
@@ -945,7 +945,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public boolean getUserAttributeLock(String title, AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, -6453499193578888916L);
+            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, 6188506826022415793L);
             return (boolean)(Boolean)result;
         } catch(RuntimeException e) {
             throw e;
@@ -961,7 +961,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public int getUserAttributeSize(String title, AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L);
+            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, -2709959276390569118L);
             return (int)(Integer)result;
         } catch(RuntimeException e) {
             throw e;
@@ -977,7 +977,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])result;
         } catch(RuntimeException e) {
             throw e;
@@ -993,7 +993,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (AttributeInformation[])result;
         } catch(RuntimeException e) {
             throw e;
@@ -1009,7 +1009,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 707788987346975775L);
             return (AttributeInformation[])result;
         } catch(RuntimeException e) {
             throw e;
@@ -1025,7 +1025,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (AttributeInformation[])result;
         } catch(RuntimeException e) {
             throw e;
@@ -1041,7 +1041,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (AttributeInformation[])result;
         } catch(RuntimeException e) {
             throw e;
@@ -1073,7 +1073,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public boolean hasUserAttribute(String title, AttributeType type, int arrayIndex) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {title, type, arrayIndex}, -470735600958629094L);
+            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {title, type, arrayIndex}, -3703283854243274429L);
             return (boolean)(Boolean)result;
         } catch(RuntimeException e) {
             throw e;
@@ -1089,7 +1089,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -4607875926362227569L);
+            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -5252924270836935820L);
             return (boolean)(Boolean)result;
         } catch(RuntimeException e) {
             throw e;
@@ -1230,7 +1230,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public Point3d location() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            Object result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
             return (Point3d)result;
         } catch(RuntimeException e) {
             throw e;
@@ -1250,7 +1250,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public void logDiagnostic(int severity, String message, DiagnosticType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, logDiagnosticMethod, new Object[] {severity, message, type}, 7745229302779687382L);
+            Object result = ref.invoke(this, logDiagnosticMethod, new Object[] {severity, message, type}, -4635665890934590311L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1326,7 +1326,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component)result;
         } catch(RuntimeException e) {
             throw e;
@@ -1342,7 +1342,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart)result;
         } catch(RuntimeException e) {
             throw e;
@@ -1403,7 +1403,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject)result;
         } catch(RuntimeException e) {
             throw e;
@@ -1483,7 +1483,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {title, value, option}, -7755368774962211737L);
+            Object result = ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {title, value, option}, -7822736269093828330L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1513,7 +1513,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {title, value, option}, 4603905822512745786L);
+            Object result = ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {title, value, option}, -6566013943770881039L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1543,7 +1543,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, option}, -1064074083114560637L);
+            Object result = ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, option}, -3859895567804705538L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1558,7 +1558,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, 7607025210749919027L);
+            Object result = ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, 3007936671432134109L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1575,7 +1575,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
         try {
             // The argument order is title, index, value, updateOption. This matches the parameter
             // classes listed for setBooleanUserAttributeMethod.
-            Object result = ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, index, value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+            Object result = ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, index, value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1650,7 +1650,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public void setReferenceAttribute(String type, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {type, value, option}, 4912287898080699020L);
+            Object result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {type, value, option}, 7004917975439242646L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1680,7 +1680,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, option}, 7262290893136814607L);
+            Object result = ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, option}, -5867337185406243716L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1695,7 +1695,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public void setTimeUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, index, value, updateOption}, -5923124656891760539L);
+            Object result = ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, index, value, updateOption}, 531900030982820942L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1712,7 +1712,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
         try {
             // The ComputationalTime overload of setTimeUserAttribute has its own Method and hash,
             // distinct from the String-valued overload above it.
-            Object result = ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, index, computationalTime, updateOption}, 2735613514334448292L);
+            Object result = ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, index, computationalTime, updateOption}, 8224262048982465636L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1727,7 +1727,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public void setUserAttribute(String title, int index, double value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {title, index, value, updateOption}, 5457694759429209833L);
+            Object result = ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {title, index, value, updateOption}, 8297847791761585275L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1742,7 +1742,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {title, index, value, updateOption}, 4710251787027695386L);
+            Object result = ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {title, index, value, updateOption}, -3631203324429235244L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1757,7 +1757,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, index, value, updateOption}, -7618728097972366873L);
+            Object result = ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, index, value, updateOption}, -1788840024977697407L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1772,7 +1772,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public void setUserAttribute(String title, int index, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, index, updateOption}, 7610510827761222140L);
+            Object result = ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, index, updateOption}, -4783245117637082225L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1787,7 +1787,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public void setUserAttribute(AttributeInformation attribute, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {attribute, updateOption}, -8654019734088449766L);
+            Object result = ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {attribute, updateOption}, -4111693515691032759L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1802,7 +1802,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public void setUserAttributeLock(String title, AttributeType type, boolean lock) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            Object result = ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -1909,7 +1909,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         } catch(RuntimeException e) {
             throw e;
@@ -1987,7 +1987,7 @@ public final class IsoparametricCurves_impl_Stub extends RemoteStub implements I
     @Override
     public DisplayableObject.ObjectWidth width() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, widthMethod, null, -9063836548594913242L);
+            Object result = ref.invoke(this, widthMethod, null, 865597169409298949L);
             return (DisplayableObject.ObjectWidth)result;
         } catch(RuntimeException e) {
             throw e;

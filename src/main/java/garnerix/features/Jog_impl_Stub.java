@@ -441,7 +441,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public garnerix.features.IContainerFeature containerFeature() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return (garnerix.features.IContainerFeature) ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            return (garnerix.features.IContainerFeature) ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -459,7 +459,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return (garnerix.AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -479,7 +479,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
         try {
             // One-element argument array, in the same order as the parameter types given to
             // getMethod.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -498,7 +498,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new java.lang.Object[] {type, option}, 366774061716668302L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -517,7 +517,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, 2925518225410064404L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -536,7 +536,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -609,7 +609,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean allowReorder, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, allowReorder ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, allowReorder ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -627,7 +627,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -646,7 +646,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -4834802383298082372L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -699,7 +699,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public garnerix.INXObject findObject(java.lang.String objectId) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return (garnerix.INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] {objectId}, -3409394522645806923L);
+            return (garnerix.INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] {objectId}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -717,7 +717,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public garnerix.features.Feature[] getAllChildren() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return (garnerix.features.Feature[]) ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            return (garnerix.features.Feature[]) ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -734,7 +734,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -771,7 +771,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public garnerix.features.Feature[] getChildren() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return (garnerix.features.Feature[]) ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            return (garnerix.features.Feature[]) ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -788,7 +788,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -805,7 +805,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public garnerix.NXObject[] getEntities() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return (garnerix.NXObject[]) ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            return (garnerix.NXObject[]) ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -822,7 +822,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public garnerix.Expression[] getExpressions() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return (garnerix.Expression[]) ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            return (garnerix.Expression[]) ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -873,7 +873,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public garnerix.NXColor getFeatureColor() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return (garnerix.NXColor) ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            return (garnerix.NXColor) ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1009,7 +1009,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1026,7 +1026,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public garnerix.features.Feature[] getParents() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return (garnerix.features.Feature[]) ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            return (garnerix.features.Feature[]) ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1112,7 +1112,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public garnerix.Section[] getSections() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return (garnerix.Section[]) ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            return (garnerix.Section[]) ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1163,7 +1163,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat timeFormat, java.lang.String attributeTitle) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {timeFormat, attributeTitle}, -3846257499006428127L);
+            return (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {timeFormat, attributeTitle}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1197,7 +1197,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1215,7 +1215,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean wantUpdates, boolean mustBeInHistoryForm, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {title, wantUpdates ? Boolean.TRUE : Boolean.FALSE, mustBeInHistoryForm ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {title, wantUpdates ? Boolean.TRUE : Boolean.FALSE, mustBeInHistoryForm ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1232,7 +1232,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new Integer(arrayIndex)}, -9066753105666238808L);
+            return (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new Integer(arrayIndex)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1249,7 +1249,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, -5658053884412633634L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1266,7 +1266,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public int getUserAttributeCount(garnerix.AttributeIterator iterator, boolean wantUpdates) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {iterator, wantUpdates ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {iterator, wantUpdates ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1283,7 +1283,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1300,7 +1300,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean wantUpdates, boolean mustBeInHistoryForm) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {type, wantUpdates ? Boolean.TRUE : Boolean.FALSE, mustBeInHistoryForm ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {type, wantUpdates ? Boolean.TRUE : Boolean.FALSE, mustBeInHistoryForm ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1317,7 +1317,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1334,7 +1334,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1351,7 +1351,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return (garnerix.NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (garnerix.NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1368,7 +1368,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1385,7 +1385,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1402,7 +1402,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean wantUpdates) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {wantUpdates ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {wantUpdates ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1419,7 +1419,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean wantUpdates, boolean mustBeInHistoryForm) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {wantUpdates ? Boolean.TRUE : Boolean.FALSE, mustBeInHistoryForm ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {wantUpdates ? Boolean.TRUE : Boolean.FALSE, mustBeInHistoryForm ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1453,7 +1453,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return ((Boolean) ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {title, type, new Integer(arrayIndex)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {title, type, new Integer(arrayIndex)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1470,7 +1470,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return ((Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1609,7 +1609,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public garnerix.Point3d location() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return (garnerix.Point3d) ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            return (garnerix.Point3d) ref.invoke(this, locationMethod, null, -3193054066999061188L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1626,7 +1626,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public void logDiagnostic(int status, java.lang.String message, garnerix.features.Feature.DiagnosticType type) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new Integer(status), message, type}, 7745229302779687382L);
+            ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new Integer(status), message, type}, -4635665890934590311L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1715,7 +1715,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return (garnerix.assemblies.Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1732,7 +1732,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return (garnerix.BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (garnerix.BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1803,7 +1803,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return (garnerix.INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (garnerix.INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1894,7 +1894,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public void setAttribute(java.lang.String attributeTitle, double newValue, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {attributeTitle, new Double(newValue), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {attributeTitle, new Double(newValue), option}, -7822736269093828330L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1930,7 +1930,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public void setAttribute(java.lang.String attributeTitle, int newValue, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {attributeTitle, new Integer(newValue), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {attributeTitle, new Integer(newValue), option}, -6566013943770881039L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1966,7 +1966,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public void setAttribute(java.lang.String attributeTitle, java.lang.String newValue, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {attributeTitle, newValue, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {attributeTitle, newValue, option}, -3859895567804705538L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1984,7 +1984,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public void setAttribute(java.lang.String attributeTitle, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {attributeTitle, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {attributeTitle, option}, 3007936671432134109L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2003,7 +2003,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2093,7 +2093,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public void setReferenceAttribute(java.lang.String attributeTitle, java.lang.String nXObjectName, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {attributeTitle, nXObjectName, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {attributeTitle, nXObjectName, option}, 7004917975439242646L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2129,7 +2129,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public void setTimeAttribute(java.lang.String title, java.lang.String time, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, time, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, time, option}, -5867337185406243716L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2147,7 +2147,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), value, option}, 531900030982820942L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2165,7 +2165,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new Integer(index), value, option}, 8224262048982465636L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2183,7 +2183,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2201,7 +2201,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2219,7 +2219,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2237,7 +2237,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new Integer(index), option}, -4783245117637082225L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2255,7 +2255,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public void setUserAttribute(garnerix.NXObject.AttributeInformation attrInfo, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {attrInfo, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {attrInfo, option}, -4111693515691032759L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2273,7 +2273,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean locked) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2380,7 +2380,7 @@ public final class Jog_impl_Stub extends RemoteStub implements Jog, Feature, NXO
      */
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -205,7 +205,7 @@ public final class JoinCurvesBuilder_impl_Stub extends RemoteStub implements Joi
 			{
 			// The returned object is deserialized from the server. The cast assumes the server
 			// returned an NXObject, or null.
-			Object ret = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object ret = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return ((NXObject)ret);
 			} 
 		catch (RuntimeException e)
@@ -234,7 +234,7 @@ public final class JoinCurvesBuilder_impl_Stub extends RemoteStub implements Joi
 		{
 		try
 			{
-			Object ret = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+			Object ret = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
 			// commitFeature returns a Feature deserialized or stubbed from the server. A null
 			// result passes through as null.
 			return ((Feature)ret);
@@ -265,7 +265,7 @@ public final class JoinCurvesBuilder_impl_Stub extends RemoteStub implements Joi
 		{
 		try
 			{
-			Object ret = ref.invoke(this, curveOptionsMethod, null, -377365702935501544L);
+			Object ret = ref.invoke(this, curveOptionsMethod, null, 2615075148354752082L);
 			return ((CurveOptions)ret);
 			} 
 		catch (RuntimeException e)
@@ -353,7 +353,7 @@ public final class JoinCurvesBuilder_impl_Stub extends RemoteStub implements Joi
 		{
 		try
 			{
-			Object ret = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object ret = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			// The array is a deserialized copy. Changing it does not affect the server's list of
 			// committed objects.
 			return ((NXObject[])ret);
@@ -384,7 +384,7 @@ public final class JoinCurvesBuilder_impl_Stub extends RemoteStub implements Joi
 		{
 		try
 			{
-			Object ret = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+			Object ret = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
 			return ((Feature)ret);
 			} 
 		catch (RuntimeException e)
@@ -413,7 +413,7 @@ public final class JoinCurvesBuilder_impl_Stub extends RemoteStub implements Joi
 		{
 		try
 			{
-			Object ret = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object ret = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return ((NXObject)ret);
 			} 
 		catch (RuntimeException e)
@@ -445,7 +445,7 @@ public final class JoinCurvesBuilder_impl_Stub extends RemoteStub implements Joi
 			{
 			// The feature argument is serialized to the server, so it must be serializable or a
 			// remote object itself.
-			Object ret = ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{parentFeature}, -7619986707370760144L);
+			Object ret = ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{parentFeature}, 2848690205472157369L);
 			} 
 		catch (RuntimeException e)
 			{
@@ -531,7 +531,7 @@ public final class JoinCurvesBuilder_impl_Stub extends RemoteStub implements Joi
 		{
 		try
 			{
-			Object ret = ref.invoke(this, outputCurveTypeMethod, null, 2956240785621689959L);
+			Object ret = ref.invoke(this, outputCurveTypeMethod, null, -8824138679450988402L);
 			return ((JoinCurvesBuilder.OutputCurve)ret);
 			} 
 		catch (RuntimeException e)
@@ -708,7 +708,7 @@ public final class JoinCurvesBuilder_impl_Stub extends RemoteStub implements Joi
 		{
 		try
 			{
-			Object ret = ref.invoke(this, sectionMethod, null, -8282985592026706753L);
+			Object ret = ref.invoke(this, sectionMethod, null, -7412877385875455315L);
 			return ((Section)ret);
 			} 
 		catch (RuntimeException e)
@@ -861,7 +861,7 @@ public final class JoinCurvesBuilder_impl_Stub extends RemoteStub implements Joi
 		try
 			{
 			// A null output type is sent as null. What happens with it is decided remotely.
-			Object ret = ref.invoke(this, setOutputCurveTypeMethod, new Object[]{output}, 4226358319035859024L);
+			Object ret = ref.invoke(this, setOutputCurveTypeMethod, new Object[]{output}, -1917763632049068708L);
 			} 
 		catch (RuntimeException e)
 			{
@@ -890,7 +890,7 @@ public final class JoinCurvesBuilder_impl_Stub extends RemoteStub implements Joi
 		{
 		try
 			{
-			Object ret = ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[]{parentFeatureNonOwned}, -1471436890084479794L);
+			Object ret = ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[]{parentFeatureNonOwned}, -8872797193085611339L);
 			} 
 		catch (RuntimeException e)
 			{
@@ -1039,7 +1039,7 @@ public final class JoinCurvesBuilder_impl_Stub extends RemoteStub implements Joi
 		{
 		try
 			{
-			Object ret = ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{parentFeature}, -4501868580302230392L);
+			Object ret = ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{parentFeature}, -8119153186283814472L);
 			} 
 		catch (RuntimeException e)
 			{
@@ -1124,7 +1124,7 @@ public final class JoinCurvesBuilder_impl_Stub extends RemoteStub implements Joi
 		{
 		try
 			{
-			Object ret = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object ret = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((Tag)ret);
 			} 
 		catch (RuntimeException e)
@@ -1185,7 +1185,7 @@ public final class JoinCurvesBuilder_impl_Stub extends RemoteStub implements Joi
 		{
 		try
 			{
-			Object ret = ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{parentFeatureNonOwned}, 3230554566952103903L);
+			Object ret = ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{parentFeatureNonOwned}, 1331811217985592797L);
 			} 
 		catch (RuntimeException e)
 			{

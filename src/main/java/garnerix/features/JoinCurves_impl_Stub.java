@@ -588,7 +588,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
 
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, $method_containerFeature_3, (Object[]) null, 3291764527156022190L);
+            final Object result = ref.invoke(this, $method_containerFeature_3, (Object[]) null, -9151668049661616913L);
             // The cast checks the unmarshalled reply against the declared return type. A server
             // sending a different type shows up here as a ClassCastException, which the
             // RuntimeException clause rethrows.
@@ -606,7 +606,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
 
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, $method_createAttributeIterator_4, (Object[]) null, -6276197994930682754L);
+            final Object result = ref.invoke(this, $method_createAttributeIterator_4, (Object[]) null, -6214887464616828193L);
             return (AttributeIterator) result;
         } catch (RuntimeException e) {
             throw e;
@@ -625,7 +625,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
             // Method handle and the hash would bind values to the wrong parameters on the server.
             ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -642,7 +642,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
             ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {
                 type,
                 option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -659,7 +659,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {
                 type,
                 title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -677,7 +677,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
                 type,
                 title,
                 option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -738,7 +738,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
                 title,
                 flag ? Boolean.TRUE : Boolean.FALSE,
                 option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -755,7 +755,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
             ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {
                 attributeIterator,
                 option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -772,7 +772,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
             ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {
                 type,
                 option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -817,7 +817,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
         try {
             final Object result = ref.invoke(this, $method_findObject_17, new Object[] {
                 identifier
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (INXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -832,7 +832,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
 
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, $method_getAllChildren_18, (Object[]) null, 3790564552913571637L);
+            final Object result = ref.invoke(this, $method_getAllChildren_18, (Object[]) null, 4483981713995886162L);
             return (Feature[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -849,7 +849,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
         try {
             final Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -882,7 +882,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
 
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, $method_getChildren_21, (Object[]) null, -787659859922556005L);
+            final Object result = ref.invoke(this, $method_getChildren_21, (Object[]) null, -8574469299067918199L);
             return (Feature[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -900,7 +900,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
             final Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] {
                 title,
                 new Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return (NXObject.ComputationalTime) result;
         } catch (RuntimeException e) {
             throw e;
@@ -915,7 +915,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
 
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, $method_getEntities_23, (Object[]) null, -909433631242295642L);
+            final Object result = ref.invoke(this, $method_getEntities_23, (Object[]) null, -2661039039053759874L);
             return (NXObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -930,7 +930,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
 
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, $method_getExpressions_24, (Object[]) null, -4156100172012397620L);
+            final Object result = ref.invoke(this, $method_getExpressions_24, (Object[]) null, -5388586883764460566L);
             return (Expression[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -975,7 +975,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
 
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, $method_getFeatureColor_27, (Object[]) null, 1277158482057907962L);
+            final Object result = ref.invoke(this, $method_getFeatureColor_27, (Object[]) null, 9060429316222592654L);
             return (NXColor) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1106,7 +1106,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
         try {
             final Object result = ref.invoke(this, $method_getNextUserAttribute_35, new Object[] {
                 attributeIterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1121,7 +1121,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
 
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, $method_getParents_36, (Object[]) null, -1966750016890592248L);
+            final Object result = ref.invoke(this, $method_getParents_36, (Object[]) null, -5322429437293630683L);
             return (Feature[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1205,7 +1205,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
 
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, $method_getSections_41, (Object[]) null, 3726540965500730446L);
+            final Object result = ref.invoke(this, $method_getSections_41, (Object[]) null, 393455166167579210L);
             return (Section[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1258,7 +1258,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
             final Object result = ref.invoke(this, $method_getTimeAttribute_44, new Object[] {
                 dateAndTimeFormat,
                 title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return (String) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1295,7 +1295,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
                 title,
                 type,
                 new Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (NXObject.AttributeInformation) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1319,7 +1319,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
                 firstFlag ? Boolean.TRUE : Boolean.FALSE,
                 secondFlag ? Boolean.TRUE : Boolean.FALSE,
                 type
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1338,7 +1338,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
                 title,
                 type,
                 new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return (String) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1359,7 +1359,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
         try {
             final Object result = ref.invoke(this, $method_getUserAttributeCount_49, new Object[] {
                 attributeIterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1377,7 +1377,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
             final Object result = ref.invoke(this, $method_getUserAttributeCount_50, new Object[] {
                 attributeIterator,
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1394,7 +1394,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
         try {
             final Object result = ref.invoke(this, $method_getUserAttributeCount_51, new Object[] {
                 type
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1413,7 +1413,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
                 type,
                 firstFlag ? Boolean.TRUE : Boolean.FALSE,
                 secondFlag ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1431,7 +1431,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
             final Object result = ref.invoke(this, $method_getUserAttributeLock_53, new Object[] {
                 title,
                 type
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1449,7 +1449,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
             final Object result = ref.invoke(this, $method_getUserAttributeSize_54, new Object[] {
                 title,
                 type
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1464,7 +1464,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, (Object[]) null, 7774899589764208294L);
+            final Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, (Object[]) null, -8620249214859384988L);
             return (NXObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1479,7 +1479,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, $method_getUserAttributes_56, (Object[]) null, 7391125828068073542L);
+            final Object result = ref.invoke(this, $method_getUserAttributes_56, (Object[]) null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1496,7 +1496,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
         try {
             final Object result = ref.invoke(this, $method_getUserAttributes_57, new Object[] {
                 attributeIterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1513,7 +1513,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
         try {
             final Object result = ref.invoke(this, $method_getUserAttributes_58, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1531,7 +1531,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
             final Object result = ref.invoke(this, $method_getUserAttributes_59, new Object[] {
                 firstFlag ? Boolean.TRUE : Boolean.FALSE,
                 secondFlag ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1565,7 +1565,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
                 title,
                 type,
                 new Integer(index)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1582,7 +1582,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
         try {
             final Object result = ref.invoke(this, $method_hasUserAttribute_62, new Object[] {
                 attributeIterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1699,7 +1699,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
 
     public Point3d location() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, $method_location_70, (Object[]) null, 8351262048972558410L);
+            final Object result = ref.invoke(this, $method_location_70, (Object[]) null, -3193054066999061188L);
             return (Point3d) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1718,7 +1718,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
                 new Integer(code),
                 message,
                 diagnosticType
-            }, 7745229302779687382L);
+            }, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1789,7 +1789,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, $method_owningComponent_76, (Object[]) null, 4968252936134979067L);
+            final Object result = ref.invoke(this, $method_owningComponent_76, (Object[]) null, -8411810703674314189L);
             return (Component) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1804,7 +1804,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, $method_owningPart_77, (Object[]) null, -2846167041302508413L);
+            final Object result = ref.invoke(this, $method_owningPart_77, (Object[]) null, 6305021041428404355L);
             return (BasePart) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1866,7 +1866,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, $method_prototype_81, (Object[]) null, -7267073629050160450L);
+            final Object result = ref.invoke(this, $method_prototype_81, (Object[]) null, -5500540302911962728L);
             return (INXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1949,7 +1949,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
                 title,
                 new Double(value),
                 option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1984,7 +1984,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
                 title,
                 new Integer(value),
                 option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2019,7 +2019,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
                 title,
                 value,
                 option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2036,7 +2036,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
             ref.invoke(this, $method_setAttribute_91, new Object[] {
                 title,
                 option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2055,7 +2055,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
                 new Integer(index),
                 value ? Boolean.TRUE : Boolean.FALSE,
                 option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2139,7 +2139,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
                 title,
                 value,
                 option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2174,7 +2174,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
                 title,
                 value,
                 option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2193,7 +2193,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
                 new Integer(index),
                 value,
                 option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2217,7 +2217,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
                 new Integer(index),
                 computationalTime,
                 option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2236,7 +2236,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
                 new Integer(index),
                 new Double(value),
                 option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2255,7 +2255,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
                 new Integer(index),
                 new Integer(value),
                 option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2274,7 +2274,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
                 new Integer(index),
                 value,
                 option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2292,7 +2292,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
                 title,
                 new Integer(index),
                 option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2313,7 +2313,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
             ref.invoke(this, $method_setUserAttribute_106, new Object[] {
                 attributeInformation,
                 option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2331,7 +2331,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
                 title,
                 type,
                 locked ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2423,7 +2423,7 @@ public final class JoinCurves_impl_Stub extends RemoteStub implements JoinCurves
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = ref.invoke(this, $method_tag_113, (Object[]) null, -2246535990377579563L);
+            final Object result = ref.invoke(this, $method_tag_113, (Object[]) null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;

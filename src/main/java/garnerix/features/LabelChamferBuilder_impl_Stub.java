@@ -80,7 +80,7 @@ public final class LabelChamferBuilder_impl_Stub
 			// The long is the method hash that identifies this operation to the server. It must
 			// stay paired with the same Method and signature, or the server will reject or
 			// misroute the call.
-			return (garnerix.ScCollector)ref.invoke(this, $method_chamferFace_0, null, 59559268339175328L);
+			return (garnerix.ScCollector)ref.invoke(this, $method_chamferFace_0, null, -2249015782686137986L);
 		}
 		catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -113,7 +113,7 @@ public final class LabelChamferBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			return (garnerix.NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 		}
 		catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -128,7 +128,7 @@ public final class LabelChamferBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.features.Feature)ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+			return (garnerix.features.Feature)ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
 		}
 		catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -143,7 +143,7 @@ public final class LabelChamferBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.ScCollector)ref.invoke(this, $method_constructionFace1_3, null, -302108896099247190L);
+			return (garnerix.ScCollector)ref.invoke(this, $method_constructionFace1_3, null, 5425378562721743337L);
 		}
 		catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -158,7 +158,7 @@ public final class LabelChamferBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.ScCollector)ref.invoke(this, $method_constructionFace2_4, null, 7087859286821021864L);
+			return (garnerix.ScCollector)ref.invoke(this, $method_constructionFace2_4, null, 3763036413836828272L);
 		}
 		catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -209,7 +209,7 @@ public final class LabelChamferBuilder_impl_Stub
 		{
 			// The cast to an array type fails with ClassCastException if the server returns any
 			// other type. That exception passes through the RuntimeException branch.
-			return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+			return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
 		}
 		catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -224,7 +224,7 @@ public final class LabelChamferBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.features.Feature)ref.invoke(this, $method_getFeature_8, null, -1982194625718716129L);
+			return (garnerix.features.Feature)ref.invoke(this, $method_getFeature_8, null, 3415528593340597454L);
 		}
 		catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -239,7 +239,7 @@ public final class LabelChamferBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.NXObject)ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+			return (garnerix.NXObject)ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
 		}
 		catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -259,7 +259,7 @@ public final class LabelChamferBuilder_impl_Stub
 			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new Object[]
 				{
 					feature
-				}, -7619986707370760144L);
+				}, 2848690205472157369L);
 		}
 		catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -388,7 +388,7 @@ public final class LabelChamferBuilder_impl_Stub
 			ref.invoke(this, $method_setParentFeatureInternal_17, new Object[]
 				{
 					feature
-				}, -1471436890084479794L);
+				}, -8872797193085611339L);
 		}
 		catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -481,7 +481,7 @@ public final class LabelChamferBuilder_impl_Stub
 			ref.invoke(this, $method_showInternalParentFeatureForEdit_22, new Object[]
 				{
 					feature
-				}, -4501868580302230392L);
+				}, -8119153186283814472L);
 		}
 		catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -529,7 +529,7 @@ public final class LabelChamferBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.Tag)ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
 		}
 		catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -564,7 +564,7 @@ public final class LabelChamferBuilder_impl_Stub
 			ref.invoke(this, $method_unsetParentFeatureInternal_27, new Object[]
 				{
 					feature
-				}, 3230554566952103903L);
+				}, 1331811217985592797L);
 		}
 		catch (RuntimeException | RemoteException | NXException e)
 		{

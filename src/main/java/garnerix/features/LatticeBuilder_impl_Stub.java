@@ -198,7 +198,7 @@ public final class LatticeBuilder_impl_Stub extends RemoteStub implements Lattic
         try {
             // The returned Object is cast to the declared type. A mismatch raises
             // ClassCastException, which the first catch passes through unchanged.
-            return (garnerix.SelectFaceList) this.ref.invoke(this, $method_baseFace_0, null, -6140521426279010743L);
+            return (garnerix.SelectFaceList) this.ref.invoke(this, $method_baseFace_0, null, -7576000975735761263L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e2) {
@@ -213,7 +213,7 @@ public final class LatticeBuilder_impl_Stub extends RemoteStub implements Lattic
     @Override // garnerix.features.LatticeBuilder
     public garnerix.SelectBodyList boundaryBody() throws RemoteException, NXException {
         try {
-            return (garnerix.SelectBodyList) this.ref.invoke(this, $method_boundaryBody_1, null, 3725933401021698012L);
+            return (garnerix.SelectBodyList) this.ref.invoke(this, $method_boundaryBody_1, null, 1977408745999165075L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e2) {
@@ -260,7 +260,7 @@ public final class LatticeBuilder_impl_Stub extends RemoteStub implements Lattic
     @Override // garnerix.Builder
     public garnerix.NXObject commit() throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject) this.ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+            return (garnerix.NXObject) this.ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e2) {
@@ -279,7 +279,7 @@ public final class LatticeBuilder_impl_Stub extends RemoteStub implements Lattic
     @Override // garnerix.features.FeatureBuilder
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            return (Feature) this.ref.invoke(this, $method_commitFeature_4, null, 8073583925225628499L);
+            return (Feature) this.ref.invoke(this, $method_commitFeature_4, null, -6630245354925090675L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e2) {
@@ -314,7 +314,7 @@ public final class LatticeBuilder_impl_Stub extends RemoteStub implements Lattic
     @Override // garnerix.features.LatticeBuilder
     public Expression edgeLength() throws RemoteException, NXException {
         try {
-            return (Expression) this.ref.invoke(this, $method_edgeLength_6, null, -2133605114442660373L);
+            return (Expression) this.ref.invoke(this, $method_edgeLength_6, null, -2310680201306239730L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e2) {
@@ -329,7 +329,7 @@ public final class LatticeBuilder_impl_Stub extends RemoteStub implements Lattic
     @Override // garnerix.features.LatticeBuilder
     public garnerix.SelectFaceList filterToolFace() throws RemoteException, NXException {
         try {
-            return (garnerix.SelectFaceList) this.ref.invoke(this, $method_filterToolFace_7, null, 8463327569968048775L);
+            return (garnerix.SelectFaceList) this.ref.invoke(this, $method_filterToolFace_7, null, 6803260912617687447L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e2) {
@@ -348,7 +348,7 @@ public final class LatticeBuilder_impl_Stub extends RemoteStub implements Lattic
     @Override // garnerix.Builder
     public garnerix.NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e2) {
@@ -363,7 +363,7 @@ public final class LatticeBuilder_impl_Stub extends RemoteStub implements Lattic
     @Override // garnerix.features.FeatureBuilder
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature) this.ref.invoke(this, $method_getFeature_9, null, -1982194625718716129L);
+            return (Feature) this.ref.invoke(this, $method_getFeature_9, null, 3415528593340597454L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e2) {
@@ -378,7 +378,7 @@ public final class LatticeBuilder_impl_Stub extends RemoteStub implements Lattic
     @Override // garnerix.Builder
     public garnerix.NXObject getObject() throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject) this.ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+            return (garnerix.NXObject) this.ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e2) {
@@ -393,7 +393,7 @@ public final class LatticeBuilder_impl_Stub extends RemoteStub implements Lattic
     @Override // garnerix.features.FeatureBuilder
     public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_11, new Object[]{feature}, -7619986707370760144L);
+            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_11, new Object[]{feature}, 2848690205472157369L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e2) {
@@ -444,7 +444,7 @@ public final class LatticeBuilder_impl_Stub extends RemoteStub implements Lattic
     @Override // garnerix.features.LatticeBuilder
     public LatticeBuilder.LatticeTypes latticeType() throws RemoteException, NXException {
         try {
-            return (LatticeBuilder.LatticeTypes) this.ref.invoke(this, $method_latticeType_14, null, 1266011378561449306L);
+            return (LatticeBuilder.LatticeTypes) this.ref.invoke(this, $method_latticeType_14, null, 8938004329902021710L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e2) {
@@ -476,7 +476,7 @@ public final class LatticeBuilder_impl_Stub extends RemoteStub implements Lattic
     @Override // garnerix.features.LatticeBuilder
     public Expression maxDeviation() throws RemoteException, NXException {
         try {
-            return (Expression) this.ref.invoke(this, $method_maxDeviation_16, null, 299177819708459607L);
+            return (Expression) this.ref.invoke(this, $method_maxDeviation_16, null, 2026237820903219949L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e2) {
@@ -491,7 +491,7 @@ public final class LatticeBuilder_impl_Stub extends RemoteStub implements Lattic
     @Override // garnerix.features.LatticeBuilder
     public Expression maxEdgeLength() throws RemoteException, NXException {
         try {
-            return (Expression) this.ref.invoke(this, $method_maxEdgeLength_17, null, 3090808997797978833L);
+            return (Expression) this.ref.invoke(this, $method_maxEdgeLength_17, null, 8141718221222510371L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e2) {
@@ -506,7 +506,7 @@ public final class LatticeBuilder_impl_Stub extends RemoteStub implements Lattic
     @Override // garnerix.features.LatticeBuilder
     public Expression offset() throws RemoteException, NXException {
         try {
-            return (Expression) this.ref.invoke(this, $method_offset_18, null, 1017002664112633362L);
+            return (Expression) this.ref.invoke(this, $method_offset_18, null, -9009346077263449724L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e2) {
@@ -525,7 +525,7 @@ public final class LatticeBuilder_impl_Stub extends RemoteStub implements Lattic
     @Override // garnerix.features.LatticeBuilder
     public Matrix3x3 orientation() throws RemoteException, NXException {
         try {
-            return (Matrix3x3) this.ref.invoke(this, $method_orientation_19, null, 4811124925597784992L);
+            return (Matrix3x3) this.ref.invoke(this, $method_orientation_19, null, -4683807980894851078L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e2) {
@@ -544,7 +544,7 @@ public final class LatticeBuilder_impl_Stub extends RemoteStub implements Lattic
     @Override // garnerix.features.LatticeBuilder
     public Point3d origin() throws RemoteException, NXException {
         try {
-            return (Point3d) this.ref.invoke(this, $method_origin_20, null, -879993781835350657L);
+            return (Point3d) this.ref.invoke(this, $method_origin_20, null, -210801436648717848L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e2) {
@@ -685,7 +685,7 @@ public final class LatticeBuilder_impl_Stub extends RemoteStub implements Lattic
     @Override // garnerix.features.LatticeBuilder
     public Expression rodDiameter() throws RemoteException, NXException {
         try {
-            return (Expression) this.ref.invoke(this, $method_rodDiameter_29, null, -673971044681857908L);
+            return (Expression) this.ref.invoke(this, $method_rodDiameter_29, null, -5171901496119998558L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e2) {
@@ -715,7 +715,7 @@ public final class LatticeBuilder_impl_Stub extends RemoteStub implements Lattic
     @Override // garnerix.features.LatticeBuilder
     public void setLatticeType(LatticeBuilder.LatticeTypes latticeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLatticeType_31, new Object[]{latticeType}, -7010357956839938949L);
+            this.ref.invoke(this, $method_setLatticeType_31, new Object[]{latticeType}, 7962548087675468306L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e2) {
@@ -749,7 +749,7 @@ public final class LatticeBuilder_impl_Stub extends RemoteStub implements Lattic
     @Override // garnerix.features.LatticeBuilder
     public void setOrientation(Matrix3x3 orientation) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setOrientation_33, new Object[]{orientation}, -9151493590381218138L);
+            this.ref.invoke(this, $method_setOrientation_33, new Object[]{orientation}, 7266527389237723004L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e2) {
@@ -764,7 +764,7 @@ public final class LatticeBuilder_impl_Stub extends RemoteStub implements Lattic
     @Override // garnerix.features.LatticeBuilder
     public void setOrigin(Point3d origin) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setOrigin_34, new Object[]{origin}, -6117881989354269663L);
+            this.ref.invoke(this, $method_setOrigin_34, new Object[]{origin}, -2225491736455923798L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e2) {
@@ -783,7 +783,7 @@ public final class LatticeBuilder_impl_Stub extends RemoteStub implements Lattic
     @Override // garnerix.features.FeatureBuilder
     public void setParentFeatureInternal(Feature internalParentFeature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setParentFeatureInternal_35, new Object[]{internalParentFeature}, -1471436890084479794L);
+            this.ref.invoke(this, $method_setParentFeatureInternal_35, new Object[]{internalParentFeature}, -8872797193085611339L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e2) {
@@ -957,7 +957,7 @@ public final class LatticeBuilder_impl_Stub extends RemoteStub implements Lattic
     @Override // garnerix.features.FeatureBuilder
     public void showInternalParentFeatureForEdit(Feature internalParentFeature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_46, new Object[]{internalParentFeature}, -4501868580302230392L);
+            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_46, new Object[]{internalParentFeature}, -8119153186283814472L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e2) {
@@ -987,7 +987,7 @@ public final class LatticeBuilder_impl_Stub extends RemoteStub implements Lattic
     @Override // garnerix.features.LatticeBuilder
     public Expression sizeX() throws RemoteException, NXException {
         try {
-            return (Expression) this.ref.invoke(this, $method_sizeX_48, null, -5502173943119097231L);
+            return (Expression) this.ref.invoke(this, $method_sizeX_48, null, 5905165715373630557L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e2) {
@@ -1002,7 +1002,7 @@ public final class LatticeBuilder_impl_Stub extends RemoteStub implements Lattic
     @Override // garnerix.features.LatticeBuilder
     public Expression sizeY() throws RemoteException, NXException {
         try {
-            return (Expression) this.ref.invoke(this, $method_sizeY_49, null, 3690669070105643912L);
+            return (Expression) this.ref.invoke(this, $method_sizeY_49, null, -8679488830658255483L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e2) {
@@ -1017,7 +1017,7 @@ public final class LatticeBuilder_impl_Stub extends RemoteStub implements Lattic
     @Override // garnerix.features.LatticeBuilder
     public Expression sizeZ() throws RemoteException, NXException {
         try {
-            return (Expression) this.ref.invoke(this, $method_sizeZ_50, null, 4809224656967843620L);
+            return (Expression) this.ref.invoke(this, $method_sizeZ_50, null, -7390970779873567166L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e2) {
@@ -1051,7 +1051,7 @@ public final class LatticeBuilder_impl_Stub extends RemoteStub implements Lattic
     @Override // garnerix.TaggedObject
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) this.ref.invoke(this, $method_tag_52, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, $method_tag_52, null, -2743677114572716181L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e2) {
@@ -1101,7 +1101,7 @@ public final class LatticeBuilder_impl_Stub extends RemoteStub implements Lattic
     @Override // garnerix.features.FeatureBuilder
     public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_unsetParentFeatureInternal_55, new Object[]{feature}, 3230554566952103903L);
+            this.ref.invoke(this, $method_unsetParentFeatureInternal_55, new Object[]{feature}, 1331811217985592797L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e2) {

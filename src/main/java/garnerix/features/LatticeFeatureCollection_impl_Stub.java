@@ -63,7 +63,7 @@ public final class LatticeFeatureCollection_impl_Stub extends RemoteStub impleme
 
             // The long is the method hash; it must match the one the server computes for this
             // signature, or the call is rejected.
-            Object $result = ref.invoke(this, $method_createLatticeBuilder_0, new Object[]{arg0}, -1209386932517296569L);
+            Object $result = ref.invoke(this, $method_createLatticeBuilder_0, new Object[]{arg0}, -5881576577116862410L);
             return (LatticeBuilder) $result;
         }
         catch (RuntimeException $e)

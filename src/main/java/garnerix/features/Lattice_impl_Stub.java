@@ -465,7 +465,7 @@ Remote {
         try {
             // The cast to IContainerFeature throws ClassCastException if the remote side returns
             // another type. As a RuntimeException, that passes straight through to the caller.
-            return (IContainerFeature)this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            return (IContainerFeature)this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -486,7 +486,7 @@ Remote {
             // The iterator comes back from the remote side. It is later passed back in to
             // deleteUserAttributes, getNextUserAttribute, getUserAttributeCount, getUserAttributes
             // and hasUserAttribute.
-            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -506,7 +506,7 @@ Remote {
         try {
             // The argument array order must match the parameter order of the Method. The remote
             // side unmarshals by position.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{attributeType}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{attributeType}, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -526,7 +526,7 @@ Remote {
         try {
             // Same remote method name as the one-argument overload, but a separate Method and
             // hash, so the two calls never collide.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{attributeType, option}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{attributeType, option}, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -546,7 +546,7 @@ Remote {
         try {
             // The String is sent as given. This proxy does not check for null or empty; any rule
             // on the value is enforced remotely.
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{attributeType, string}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{attributeType, string}, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -564,7 +564,7 @@ Remote {
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String string, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{attributeType, string, option}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{attributeType, string, option}, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -638,7 +638,7 @@ Remote {
         try {
             // The boolean is boxed to the shared Boolean constants, because invoke only accepts
             // objects.
-            this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{attributeType, string, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{attributeType, string, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -656,7 +656,7 @@ Remote {
 
     public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{attributeIterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{attributeIterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -674,7 +674,7 @@ Remote {
 
     public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{attributeType, option}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{attributeType, option}, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -730,7 +730,7 @@ Remote {
         try {
             // findObject returns whatever INXObject the remote side resolves for the string.
             // Checking for no match is left to the caller.
-            return (INXObject)this.ref.invoke(this, $method_findObject_17, new Object[]{string}, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, $method_findObject_17, new Object[]{string}, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -750,7 +750,7 @@ Remote {
         try {
             // An array result is cast as a whole. A wrong element type shows up as
             // ClassCastException on this line.
-            return (Feature[])this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            return (Feature[])this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -768,7 +768,7 @@ Remote {
 
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{attributeType}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{attributeType}, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -786,7 +786,7 @@ Remote {
 
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            return (Body[])this.ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            return (Body[])this.ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -824,7 +824,7 @@ Remote {
 
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            return (Feature[])this.ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -842,7 +842,7 @@ Remote {
 
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String string, int n) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[]{string, new Integer(n)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[]{string, new Integer(n)}, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -860,7 +860,7 @@ Remote {
 
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            return (Edge[])this.ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            return (Edge[])this.ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -878,7 +878,7 @@ Remote {
 
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            return (NXObject[])this.ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -896,7 +896,7 @@ Remote {
 
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            return (Expression[])this.ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            return (Expression[])this.ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -914,7 +914,7 @@ Remote {
 
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            return (Face[])this.ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            return (Face[])this.ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -968,7 +968,7 @@ Remote {
 
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            return (NXColor)this.ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            return (NXColor)this.ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1114,7 +1114,7 @@ Remote {
         try {
             // The returned data is a plain result value. Advancing through the attributes is
             // driven by the iterator argument, not by this proxy.
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[]{attributeIterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[]{attributeIterator}, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1132,7 +1132,7 @@ Remote {
 
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            return (Feature[])this.ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1224,7 +1224,7 @@ Remote {
 
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            return (Section[])this.ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            return (Section[])this.ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1280,7 +1280,7 @@ Remote {
         try {
             // The format enum comes first and the title second, matching the lookup in the static
             // block.
-            return (String)this.ref.invoke(this, $method_getTimeAttribute_47, new Object[]{dateAndTimeFormat, string}, -3846257499006428127L);
+            return (String)this.ref.invoke(this, $method_getTimeAttribute_47, new Object[]{dateAndTimeFormat, string}, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1318,7 +1318,7 @@ Remote {
         try {
             // This overload returns a single AttributeInformation, chosen by title, type and int
             // index.
-            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_49, new Object[]{string, attributeType, new Integer(n)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_49, new Object[]{string, attributeType, new Integer(n)}, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1338,7 +1338,7 @@ Remote {
         try {
             // This overload returns an array and takes two booleans before the type. The argument
             // order differs from the three-argument form above and must not be swapped.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_50, new Object[]{string, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_50, new Object[]{string, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1356,7 +1356,7 @@ Remote {
 
     public String getUserAttributeAsString(String string, NXObject.AttributeType attributeType, int n) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[]{string, attributeType, new Integer(n)}, -9066753105666238808L);
+            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[]{string, attributeType, new Integer(n)}, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1376,7 +1376,7 @@ Remote {
         try {
             // The count is computed remotely for the iterator passed in. An int result is unboxed,
             // so a null reply would throw.
-            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{attributeIterator}, -5658053884412633634L);
+            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{attributeIterator}, 1231178695493844318L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1394,7 +1394,7 @@ Remote {
 
     public int getUserAttributeCount(AttributeIterator attributeIterator, boolean flag) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1412,7 +1412,7 @@ Remote {
 
     public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[]{attributeType}, 8644268735169287136L);
+            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[]{attributeType}, 6433593453934691524L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1432,7 +1432,7 @@ Remote {
         try {
             // Both flags are boxed in declaration order. Reversing them would silently change the
             // meaning of the remote call.
-            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[]{attributeType, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[]{attributeType, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1450,7 +1450,7 @@ Remote {
 
     public boolean getUserAttributeLock(String string, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (Boolean)this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[]{string, attributeType}, -6453499193578888916L);
+            return (Boolean)this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[]{string, attributeType}, 6188506826022415793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1468,7 +1468,7 @@ Remote {
 
     public int getUserAttributeSize(String string, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[]{string, attributeType}, 1928812896862419683L);
+            return (Integer)this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[]{string, attributeType}, -2709959276390569118L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1486,7 +1486,7 @@ Remote {
 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1504,7 +1504,7 @@ Remote {
 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1522,7 +1522,7 @@ Remote {
 
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_60, new Object[]{attributeIterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_60, new Object[]{attributeIterator}, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1542,7 +1542,7 @@ Remote {
         try {
             // The single-flag and two-flag getUserAttributes overloads have their own Method
             // objects and hashes. Dropping the second flag reaches a different remote method.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_61, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_61, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1560,7 +1560,7 @@ Remote {
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_62, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_62, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1598,7 +1598,7 @@ Remote {
         try {
             // This overload looks up by title, type and index; the one below asks about the
             // iterator instead.
-            return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_64, new Object[]{string, attributeType, new Integer(n)}, -470735600958629094L);
+            return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_64, new Object[]{string, attributeType, new Integer(n)}, -3703283854243274429L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1616,7 +1616,7 @@ Remote {
 
     public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_65, new Object[]{attributeIterator}, -4607875926362227569L);
+            return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_65, new Object[]{attributeIterator}, -5252924270836935820L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1760,7 +1760,7 @@ Remote {
 
     public Point3d location() throws RemoteException, NXException {
         try {
-            return (Point3d)this.ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            return (Point3d)this.ref.invoke(this, $method_location_73, null, -3193054066999061188L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1780,7 +1780,7 @@ Remote {
         try {
             // The int comes first here, ahead of the String and the DiagnosticType. The order
             // follows the getMethod lookup for logDiagnostic.
-            this.ref.invoke(this, $method_logDiagnostic_74, new Object[]{new Integer(n), string, diagnosticType}, 7745229302779687382L);
+            this.ref.invoke(this, $method_logDiagnostic_74, new Object[]{new Integer(n), string, diagnosticType}, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1870,7 +1870,7 @@ Remote {
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1888,7 +1888,7 @@ Remote {
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1960,7 +1960,7 @@ Remote {
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2053,7 +2053,7 @@ Remote {
 
     public void setAttribute(String string, double d, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_89, new Object[]{string, new Double(d), option}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_89, new Object[]{string, new Double(d), option}, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2091,7 +2091,7 @@ Remote {
 
     public void setAttribute(String string, int n, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_91, new Object[]{string, new Integer(n), option}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_91, new Object[]{string, new Integer(n), option}, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2127,7 +2127,7 @@ Remote {
 
     public void setAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_93, new Object[]{string, string2, option}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_93, new Object[]{string, string2, option}, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2147,7 +2147,7 @@ Remote {
         try {
             // With only a title and an Update.Option, this goes to the two-argument setAttribute
             // that takes an option, not the String-value one.
-            this.ref.invoke(this, $method_setAttribute_94, new Object[]{string, option}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_94, new Object[]{string, option}, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2166,7 +2166,7 @@ Remote {
     public void setBooleanUserAttribute(String string, int n, boolean flag, Update.Option option) throws RemoteException, NXException {
         try {
             // Four arguments in declaration order: title, boxed index, boxed flag, option.
-            this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[]{string, new Integer(n), flag ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[]{string, new Integer(n), flag ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2256,7 +2256,7 @@ Remote {
 
     public void setReferenceAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[]{string, string2, option}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[]{string, string2, option}, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2292,7 +2292,7 @@ Remote {
 
     public void setTimeAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_102, new Object[]{string, string2, option}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_102, new Object[]{string, string2, option}, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2312,7 +2312,7 @@ Remote {
         try {
             // The time value is sent as a String. The overload below takes a ComputationalTime
             // instead and reaches a different remote method.
-            this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[]{string, new Integer(n), string2, option}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[]{string, new Integer(n), string2, option}, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2330,7 +2330,7 @@ Remote {
 
     public void setTimeUserAttribute(String string, int n, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[]{string, new Integer(n), computationalTime, option}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[]{string, new Integer(n), computationalTime, option}, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2350,7 +2350,7 @@ Remote {
         try {
             // The index and the value are boxed separately, so the array holds two numeric
             // wrappers. Only their position tells which is which on the remote side.
-            this.ref.invoke(this, $method_setUserAttribute_105, new Object[]{string, new Integer(n), new Double(d), option}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_105, new Object[]{string, new Integer(n), new Double(d), option}, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2370,7 +2370,7 @@ Remote {
         try {
             // Both ints are boxed. The first is the index and the second the value, matching the
             // parameter order n, n2.
-            this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{string, new Integer(n), new Integer(n2), option}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{string, new Integer(n), new Integer(n2), option}, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2388,7 +2388,7 @@ Remote {
 
     public void setUserAttribute(String string, int n, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_107, new Object[]{string, new Integer(n), string2, option}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_107, new Object[]{string, new Integer(n), string2, option}, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2406,7 +2406,7 @@ Remote {
 
     public void setUserAttribute(String string, int n, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_108, new Object[]{string, new Integer(n), option}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_108, new Object[]{string, new Integer(n), option}, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2426,7 +2426,7 @@ Remote {
         try {
             // The whole AttributeInformation object is marshalled, so its class must be
             // serializable for this call to succeed.
-            this.ref.invoke(this, $method_setUserAttribute_109, new Object[]{attributeInformation, option}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_109, new Object[]{attributeInformation, option}, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2445,7 +2445,7 @@ Remote {
     public void setUserAttributeLock(String string, NXObject.AttributeType attributeType, boolean flag) throws RemoteException, NXException {
         try {
             // Title, type and boxed lock flag are sent in declaration order.
-            this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[]{string, attributeType, flag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[]{string, attributeType, flag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2557,7 +2557,7 @@ Remote {
         try {
             // The Tag is returned as produced remotely. The proxy keeps no local copy between
             // calls.
-            return (Tag)this.ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -187,7 +187,7 @@ public final class LawCurveBuilder_impl_Stub extends java.rmi.server.RemoteStub 
 			try {
 				// null stands for "no arguments". The long value is the operation hash the server
 				// uses to pick the method. It must stay paired with $method_commit_0.
-				Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+				Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 				// The cast assumes the server returns an NXObject or null. Any other type raises
 				// ClassCastException, which is rethrown unchanged as a RuntimeException.
 				return ((garnerix.NXObject)$result);
@@ -207,7 +207,7 @@ public final class LawCurveBuilder_impl_Stub extends java.rmi.server.RemoteStub 
 	 */
 	public garnerix.features.Feature commitFeature() throws java.rmi.RemoteException, garnerix.NXException {
 			try {
-				Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+				Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
 				return ((garnerix.features.Feature)$result);
 			} catch (java.lang.RuntimeException $e) {
 				throw $e;
@@ -222,7 +222,7 @@ public final class LawCurveBuilder_impl_Stub extends java.rmi.server.RemoteStub 
 	
 	public garnerix.CoordinateSystem coordinateSystem() throws java.rmi.RemoteException, garnerix.NXException {
 			try {
-				Object $result = ref.invoke(this, $method_coordinateSystem_2, null, -8109866630178755296L);
+				Object $result = ref.invoke(this, $method_coordinateSystem_2, null, 7037952883335627741L);
 				return ((garnerix.CoordinateSystem)$result);
 			} catch (java.lang.RuntimeException $e) {
 				throw $e;
@@ -269,7 +269,7 @@ public final class LawCurveBuilder_impl_Stub extends java.rmi.server.RemoteStub 
 	
 	public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 			try {
-				Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+				Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
 				// The array cast requires the server to send an NXObject[] specifically. An
 				// Object[] holding NXObjects would fail the cast.
 				return ((garnerix.NXObject[])$result);
@@ -286,7 +286,7 @@ public final class LawCurveBuilder_impl_Stub extends java.rmi.server.RemoteStub 
 	
 	public garnerix.features.Feature getFeature() throws java.rmi.RemoteException, garnerix.NXException {
 			try {
-				Object $result = ref.invoke(this, $method_getFeature_6, null, -1982194625718716129L);
+				Object $result = ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L);
 				return ((garnerix.features.Feature)$result);
 			} catch (java.lang.RuntimeException $e) {
 				throw $e;
@@ -301,7 +301,7 @@ public final class LawCurveBuilder_impl_Stub extends java.rmi.server.RemoteStub 
 	
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 			try {
-				Object $result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+				Object $result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
 				return ((garnerix.NXObject)$result);
 			} catch (java.lang.RuntimeException $e) {
 				throw $e;
@@ -318,7 +318,7 @@ public final class LawCurveBuilder_impl_Stub extends java.rmi.server.RemoteStub 
 			try {
 				// Arguments travel in an Object[] in declaration order. Here that is a single
 				// Feature, which may be null.
-				ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new java.lang.Object[] {evaluate}, -7619986707370760144L);
+				ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new java.lang.Object[] {evaluate}, 2848690205472157369L);
 			} catch (java.lang.RuntimeException $e) {
 				throw $e;
 			} catch (java.rmi.RemoteException $e) {
@@ -410,7 +410,7 @@ public final class LawCurveBuilder_impl_Stub extends java.rmi.server.RemoteStub 
 	
 	public void setCoordinateSystem(garnerix.CoordinateSystem csys) throws java.rmi.RemoteException, garnerix.NXException {
 			try {
-				ref.invoke(this, $method_setCoordinateSystem_14, new java.lang.Object[] {csys}, 7480905850165517182L);
+				ref.invoke(this, $method_setCoordinateSystem_14, new java.lang.Object[] {csys}, 322502786437840769L);
 			} catch (java.lang.RuntimeException $e) {
 				throw $e;
 			} catch (java.rmi.RemoteException $e) {
@@ -442,7 +442,7 @@ public final class LawCurveBuilder_impl_Stub extends java.rmi.server.RemoteStub 
 			try {
 				// This is the Feature overload. It has its own hash, distinct from the boolean
 				// overload below.
-				ref.invoke(this, $method_setParentFeatureInternal_16, new java.lang.Object[] {evaluate}, -1471436890084479794L);
+				ref.invoke(this, $method_setParentFeatureInternal_16, new java.lang.Object[] {evaluate}, -8872797193085611339L);
 			} catch (java.lang.RuntimeException $e) {
 				throw $e;
 			} catch (java.rmi.RemoteException $e) {
@@ -518,7 +518,7 @@ public final class LawCurveBuilder_impl_Stub extends java.rmi.server.RemoteStub 
 	
 	public void showInternalParentFeatureForEdit(garnerix.features.Feature evaluate) throws java.rmi.RemoteException, garnerix.NXException {
 			try {
-				ref.invoke(this, $method_showInternalParentFeatureForEdit_21, new java.lang.Object[] {evaluate}, -4501868580302230392L);
+				ref.invoke(this, $method_showInternalParentFeatureForEdit_21, new java.lang.Object[] {evaluate}, -8119153186283814472L);
 			} catch (java.lang.RuntimeException $e) {
 				throw $e;
 			} catch (java.rmi.RemoteException $e) {
@@ -562,7 +562,7 @@ public final class LawCurveBuilder_impl_Stub extends java.rmi.server.RemoteStub 
 	
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 			try {
-				Object $result = ref.invoke(this, $method_tag_24, null, -2246535990377579563L);
+				Object $result = ref.invoke(this, $method_tag_24, null, -2743677114572716181L);
 				return ((garnerix.Tag)$result);
 			} catch (java.lang.RuntimeException $e) {
 				throw $e;
@@ -593,7 +593,7 @@ public final class LawCurveBuilder_impl_Stub extends java.rmi.server.RemoteStub 
 	
 	public void unsetParentFeatureInternal(garnerix.features.Feature evaluate) throws java.rmi.RemoteException, garnerix.NXException {
 			try {
-				ref.invoke(this, $method_unsetParentFeatureInternal_26, new java.lang.Object[] {evaluate}, 3230554566952103903L);
+				ref.invoke(this, $method_unsetParentFeatureInternal_26, new java.lang.Object[] {evaluate}, 1331811217985592797L);
 			} catch (java.lang.RuntimeException $e) {
 				throw $e;
 			} catch (java.rmi.RemoteException $e) {
@@ -625,7 +625,7 @@ public final class LawCurveBuilder_impl_Stub extends java.rmi.server.RemoteStub 
 			try {
 				// The returned LawBuilder for the x axis is whatever the server sends back,
 				// typically another stub. Calls on it are remote too.
-				Object $result = ref.invoke(this, $method_xlaw_28, null, 1558325034298806061L);
+				Object $result = ref.invoke(this, $method_xlaw_28, null, -5929893388951598214L);
 				return ((garnerix.geometricutilities.LawBuilder)$result);
 			} catch (java.lang.RuntimeException $e) {
 				throw $e;
@@ -641,7 +641,7 @@ public final class LawCurveBuilder_impl_Stub extends java.rmi.server.RemoteStub 
 	public garnerix.geometricutilities.LawBuilder ylaw() throws java.rmi.RemoteException, garnerix.NXException {
 			try {
 				// Same as xlaw, for the y axis.
-				Object $result = ref.invoke(this, $method_ylaw_29, null, -3016231147641745749L);
+				Object $result = ref.invoke(this, $method_ylaw_29, null, -3427771716884382164L);
 				return ((garnerix.geometricutilities.LawBuilder)$result);
 			} catch (java.lang.RuntimeException $e) {
 				throw $e;
@@ -657,7 +657,7 @@ public final class LawCurveBuilder_impl_Stub extends java.rmi.server.RemoteStub 
 	public garnerix.geometricutilities.LawBuilder zlaw() throws java.rmi.RemoteException, garnerix.NXException {
 			try {
 				// Same as xlaw, for the z axis.
-				Object $result = ref.invoke(this, $method_zlaw_30, null, -2213005153061323945L);
+				Object $result = ref.invoke(this, $method_zlaw_30, null, -2886914828245773216L);
 				return ((garnerix.geometricutilities.LawBuilder)$result);
 			} catch (java.lang.RuntimeException $e) {
 				throw $e;

@@ -415,7 +415,7 @@ public final class LawCurve_impl_Stub
             // The reply is cast straight to IContainerFeature. A reply of another type throws
             // ClassCastException, which is rethrown as a RuntimeException. A null reply is
             // returned as null.
-            final IContainerFeature $result = (IContainerFeature)this.ref.invoke(this, LawCurve_impl_Stub.$method_containerFeature_3, null, 3291764527156022190L);
+            final IContainerFeature $result = (IContainerFeature)this.ref.invoke(this, LawCurve_impl_Stub.$method_containerFeature_3, null, -9151668049661616913L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -436,7 +436,7 @@ public final class LawCurve_impl_Stub
         try {
             // The iterator comes back from the remote side. Whether it is a remote reference or a
             // copy depends on how AttributeIterator is exported, not on this stub.
-            final AttributeIterator $result = (AttributeIterator)this.ref.invoke(this, LawCurve_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            final AttributeIterator $result = (AttributeIterator)this.ref.invoke(this, LawCurve_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -457,7 +457,7 @@ public final class LawCurve_impl_Stub
         try {
             // One-element argument array. The element's order and type must match the lookup of
             // $method_deleteAllAttributesByType_5.
-            this.ref.invoke(this, LawCurve_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, LawCurve_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -477,7 +477,7 @@ public final class LawCurve_impl_Stub
         try {
             // Same name as above, but this overload pairs with _6 and its own hash. Passing the
             // Update.Option through a different Method would target the wrong remote overload.
-            this.ref.invoke(this, LawCurve_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, LawCurve_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -496,7 +496,7 @@ public final class LawCurve_impl_Stub
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title) throws RemoteException, NXException {
         try {
             // Arguments are sent in declaration order: type first, then title.
-            this.ref.invoke(this, LawCurve_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, title }, -4454917700622718046L);
+            this.ref.invoke(this, LawCurve_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -515,7 +515,7 @@ public final class LawCurve_impl_Stub
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             // Three-argument form that adds Update.Option. It is paired with _8, not _7.
-            this.ref.invoke(this, LawCurve_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, LawCurve_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -591,7 +591,7 @@ public final class LawCurve_impl_Stub
             // The primitive flag is boxed through the shared Boolean.TRUE and Boolean.FALSE
             // constants, so no new Boolean is allocated. The array order (type, title, flag,
             // option) must match the lookup of _12.
-            this.ref.invoke(this, LawCurve_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, LawCurve_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -611,7 +611,7 @@ public final class LawCurve_impl_Stub
         try {
             // This overload takes an AttributeIterator. It is told apart from the AttributeType
             // overload only by its Method and hash (_13 against _14).
-            this.ref.invoke(this, LawCurve_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, LawCurve_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -630,7 +630,7 @@ public final class LawCurve_impl_Stub
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             // AttributeType form of deleteUserAttributes, paired with _14.
-            this.ref.invoke(this, LawCurve_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, LawCurve_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -688,7 +688,7 @@ public final class LawCurve_impl_Stub
         try {
             // The identifier is passed through as is. Whatever the remote side does with a null or
             // an unknown identifier reaches the caller as a returned value or an exception.
-            final INXObject $result = (INXObject)this.ref.invoke(this, LawCurve_impl_Stub.$method_findObject_18, new Object[] { identifier }, -3409394522645806923L);
+            final INXObject $result = (INXObject)this.ref.invoke(this, LawCurve_impl_Stub.$method_findObject_18, new Object[] { identifier }, -3413901819385761383L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -709,7 +709,7 @@ public final class LawCurve_impl_Stub
         try {
             // An array reply is cast to Feature[]. Any array the caller gets is the unmarshalled
             // one, so changes to it do not reach the remote object.
-            final Feature[] $result = (Feature[])this.ref.invoke(this, LawCurve_impl_Stub.$method_getAllChildren_19, null, 3790564552913571637L);
+            final Feature[] $result = (Feature[])this.ref.invoke(this, LawCurve_impl_Stub.$method_getAllChildren_19, null, 4483981713995886162L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -730,7 +730,7 @@ public final class LawCurve_impl_Stub
         try {
             // Reply cast to NXObject.AttributeInformation[]. The element type must be serializable
             // for the call to succeed; otherwise the failure surfaces as a RemoteException.
-            final NXObject.AttributeInformation[] $result = (NXObject.AttributeInformation[])this.ref.invoke(this, LawCurve_impl_Stub.$method_getAttributeTitlesByType_20, new Object[] { attributeType }, 8966090529486634491L);
+            final NXObject.AttributeInformation[] $result = (NXObject.AttributeInformation[])this.ref.invoke(this, LawCurve_impl_Stub.$method_getAttributeTitlesByType_20, new Object[] { attributeType }, -8096957707906306774L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -770,7 +770,7 @@ public final class LawCurve_impl_Stub
     
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            final Feature[] $result = (Feature[])this.ref.invoke(this, LawCurve_impl_Stub.$method_getChildren_22, null, -787659859922556005L);
+            final Feature[] $result = (Feature[])this.ref.invoke(this, LawCurve_impl_Stub.$method_getChildren_22, null, -8574469299067918199L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -791,7 +791,7 @@ public final class LawCurve_impl_Stub
         try {
             // Returns the ComputationalTime object as unmarshalled, without unboxing, so a null
             // reply comes back as null.
-            final NXObject.ComputationalTime $result = (NXObject.ComputationalTime)this.ref.invoke(this, LawCurve_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            final NXObject.ComputationalTime $result = (NXObject.ComputationalTime)this.ref.invoke(this, LawCurve_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -812,7 +812,7 @@ public final class LawCurve_impl_Stub
         try {
             // Entities come back as NXObject[]. A null reply stays null, with no empty-array
             // substitution.
-            final NXObject[] $result = (NXObject[])this.ref.invoke(this, LawCurve_impl_Stub.$method_getEntities_24, null, -909433631242295642L);
+            final NXObject[] $result = (NXObject[])this.ref.invoke(this, LawCurve_impl_Stub.$method_getEntities_24, null, -2661039039053759874L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -831,7 +831,7 @@ public final class LawCurve_impl_Stub
     
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            final Expression[] $result = (Expression[])this.ref.invoke(this, LawCurve_impl_Stub.$method_getExpressions_25, null, -4156100172012397620L);
+            final Expression[] $result = (Expression[])this.ref.invoke(this, LawCurve_impl_Stub.$method_getExpressions_25, null, -5388586883764460566L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -889,7 +889,7 @@ public final class LawCurve_impl_Stub
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
             // NXColor reply cast directly. A type mismatch shows up as ClassCastException.
-            final NXColor $result = (NXColor)this.ref.invoke(this, LawCurve_impl_Stub.$method_getFeatureColor_28, null, 1277158482057907962L);
+            final NXColor $result = (NXColor)this.ref.invoke(this, LawCurve_impl_Stub.$method_getFeatureColor_28, null, 9060429316222592654L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1047,7 +1047,7 @@ public final class LawCurve_impl_Stub
         try {
             // NextUserAttributeData is returned as the remote side built it. This stub keeps no
             // iterator state between calls.
-            final NXObject.NextUserAttributeData $result = (NXObject.NextUserAttributeData)this.ref.invoke(this, LawCurve_impl_Stub.$method_getNextUserAttribute_36, new Object[] { attributeIterator }, 4197673771414268998L);
+            final NXObject.NextUserAttributeData $result = (NXObject.NextUserAttributeData)this.ref.invoke(this, LawCurve_impl_Stub.$method_getNextUserAttribute_36, new Object[] { attributeIterator }, 5023078431455565646L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1066,7 +1066,7 @@ public final class LawCurve_impl_Stub
     
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            final Feature[] $result = (Feature[])this.ref.invoke(this, LawCurve_impl_Stub.$method_getParents_37, null, -1966750016890592248L);
+            final Feature[] $result = (Feature[])this.ref.invoke(this, LawCurve_impl_Stub.$method_getParents_37, null, -5322429437293630683L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1165,7 +1165,7 @@ public final class LawCurve_impl_Stub
     
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            final Section[] $result = (Section[])this.ref.invoke(this, LawCurve_impl_Stub.$method_getSections_42, null, 3726540965500730446L);
+            final Section[] $result = (Section[])this.ref.invoke(this, LawCurve_impl_Stub.$method_getSections_42, null, 393455166167579210L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1223,7 +1223,7 @@ public final class LawCurve_impl_Stub
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String title) throws RemoteException, NXException {
         try {
             // Format first, then title, matching the parameter order in the lookup of _45.
-            final String $result = (String)this.ref.invoke(this, LawCurve_impl_Stub.$method_getTimeAttribute_45, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
+            final String $result = (String)this.ref.invoke(this, LawCurve_impl_Stub.$method_getTimeAttribute_45, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1263,7 +1263,7 @@ public final class LawCurve_impl_Stub
         try {
             // Three arguments in the order title, type, boxed index, matching _47. The
             // single-object reply stays unboxed and may be null.
-            final NXObject.AttributeInformation $result = (NXObject.AttributeInformation)this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttribute_47, new Object[] { title, attributeType, new Integer(index) }, -5332330589662708094L);
+            final NXObject.AttributeInformation $result = (NXObject.AttributeInformation)this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttribute_47, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1285,7 +1285,7 @@ public final class LawCurve_impl_Stub
             // Both booleans are boxed through the shared constants and sent in the order flag,
             // flag2. Swapping them changes the request with no compile-time error, because both
             // are boolean.
-            final NXObject.AttributeInformation[] $result = (NXObject.AttributeInformation[])this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttribute_48, new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final NXObject.AttributeInformation[] $result = (NXObject.AttributeInformation[])this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttribute_48, new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1306,7 +1306,7 @@ public final class LawCurve_impl_Stub
         try {
             // Same argument layout as getUserAttribute with an index, but it targets _49 and
             // expects a String reply.
-            final String $result = (String)this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttributeAsString_49, new Object[] { title, attributeType, new Integer(index) }, -9066753105666238808L);
+            final String $result = (String)this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttributeAsString_49, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1327,7 +1327,7 @@ public final class LawCurve_impl_Stub
         try {
             // Count overloads differ only in argument types. Each is tied to its own Method field,
             // _50 to _53.
-            final Integer $result = (Integer)this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttributeCount_50, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Integer $result = (Integer)this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttributeCount_50, new Object[] { attributeIterator }, 1231178695493844318L);
             return $result.intValue();
         }
         catch (RuntimeException e) {
@@ -1347,7 +1347,7 @@ public final class LawCurve_impl_Stub
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean flag) throws RemoteException, NXException {
         try {
             // Iterator plus one boxed boolean, paired with _51.
-            final Integer $result = (Integer)this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttributeCount_51, new Object[] { attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Integer $result = (Integer)this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttributeCount_51, new Object[] { attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return $result.intValue();
         }
         catch (RuntimeException e) {
@@ -1367,7 +1367,7 @@ public final class LawCurve_impl_Stub
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // AttributeType-only count, paired with _52.
-            final Integer $result = (Integer)this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeType }, 8644268735169287136L);
+            final Integer $result = (Integer)this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeType }, 6433593453934691524L);
             return $result.intValue();
         }
         catch (RuntimeException e) {
@@ -1387,7 +1387,7 @@ public final class LawCurve_impl_Stub
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean flag, final boolean flag2) throws RemoteException, NXException {
         try {
             // AttributeType plus two boxed booleans in the order flag, flag2, paired with _53.
-            final Integer $result = (Integer)this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeType, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Integer $result = (Integer)this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeType, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return $result.intValue();
         }
         catch (RuntimeException e) {
@@ -1407,7 +1407,7 @@ public final class LawCurve_impl_Stub
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // The Boolean reply is unboxed, so a null reply throws NullPointerException.
-            final Boolean $result = (Boolean)this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttributeLock_54, new Object[] { title, attributeType }, -6453499193578888916L);
+            final Boolean $result = (Boolean)this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttributeLock_54, new Object[] { title, attributeType }, 6188506826022415793L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1427,7 +1427,7 @@ public final class LawCurve_impl_Stub
     public int getUserAttributeSize(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // The Integer reply is unboxed with intValue().
-            final Integer $result = (Integer)this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttributeSize_55, new Object[] { title, attributeType }, 1928812896862419683L);
+            final Integer $result = (Integer)this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttributeSize_55, new Object[] { title, attributeType }, -2709959276390569118L);
             return $result.intValue();
         }
         catch (RuntimeException e) {
@@ -1446,7 +1446,7 @@ public final class LawCurve_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final NXObject[] $result = (NXObject[])this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttributeSourceObjects_56, null, 7774899589764208294L);
+            final NXObject[] $result = (NXObject[])this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttributeSourceObjects_56, null, -8620249214859384988L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1466,7 +1466,7 @@ public final class LawCurve_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             // No-argument form; null is sent as the argument array.
-            final NXObject.AttributeInformation[] $result = (NXObject.AttributeInformation[])this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttributes_57, null, 7391125828068073542L);
+            final NXObject.AttributeInformation[] $result = (NXObject.AttributeInformation[])this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttributes_57, null, -981187761819288271L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1486,7 +1486,7 @@ public final class LawCurve_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // Iterator form, paired with _58.
-            final NXObject.AttributeInformation[] $result = (NXObject.AttributeInformation[])this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttributes_58, new Object[] { attributeIterator }, 7881420021007476503L);
+            final NXObject.AttributeInformation[] $result = (NXObject.AttributeInformation[])this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttributes_58, new Object[] { attributeIterator }, 707788987346975775L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1506,7 +1506,7 @@ public final class LawCurve_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
             // Single boxed boolean, paired with _59.
-            final NXObject.AttributeInformation[] $result = (NXObject.AttributeInformation[])this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttributes_59, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final NXObject.AttributeInformation[] $result = (NXObject.AttributeInformation[])this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttributes_59, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1526,7 +1526,7 @@ public final class LawCurve_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(final boolean flag, final boolean flag2) throws RemoteException, NXException {
         try {
             // Two boxed booleans sent as flag, flag2, paired with _60.
-            final NXObject.AttributeInformation[] $result = (NXObject.AttributeInformation[])this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttributes_60, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final NXObject.AttributeInformation[] $result = (NXObject.AttributeInformation[])this.ref.invoke(this, LawCurve_impl_Stub.$method_getUserAttributes_60, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1565,7 +1565,7 @@ public final class LawCurve_impl_Stub
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
             // Title, type and boxed index, paired with _62. The Boolean reply is unboxed.
-            final Boolean $result = (Boolean)this.ref.invoke(this, LawCurve_impl_Stub.$method_hasUserAttribute_62, new Object[] { title, attributeType, new Integer(index) }, -470735600958629094L);
+            final Boolean $result = (Boolean)this.ref.invoke(this, LawCurve_impl_Stub.$method_hasUserAttribute_62, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1585,7 +1585,7 @@ public final class LawCurve_impl_Stub
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // Iterator overload of hasUserAttribute, paired with _63.
-            final Boolean $result = (Boolean)this.ref.invoke(this, LawCurve_impl_Stub.$method_hasUserAttribute_63, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Boolean $result = (Boolean)this.ref.invoke(this, LawCurve_impl_Stub.$method_hasUserAttribute_63, new Object[] { attributeIterator }, -5252924270836935820L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1736,7 +1736,7 @@ public final class LawCurve_impl_Stub
     public Point3d location() throws RemoteException, NXException {
         try {
             // The Point3d is returned as unmarshalled.
-            final Point3d $result = (Point3d)this.ref.invoke(this, LawCurve_impl_Stub.$method_location_71, null, 8351262048972558410L);
+            final Point3d $result = (Point3d)this.ref.invoke(this, LawCurve_impl_Stub.$method_location_71, null, -3193054066999061188L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1757,7 +1757,7 @@ public final class LawCurve_impl_Stub
         try {
             // The int code is boxed and sent first, then message and diagnosticType, matching the
             // lookup of _72, which starts with Integer.TYPE.
-            this.ref.invoke(this, LawCurve_impl_Stub.$method_logDiagnostic_72, new Object[] { new Integer(code), message, diagnosticType }, 7745229302779687382L);
+            this.ref.invoke(this, LawCurve_impl_Stub.$method_logDiagnostic_72, new Object[] { new Integer(code), message, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1849,7 +1849,7 @@ public final class LawCurve_impl_Stub
     public Component owningComponent() throws RemoteException, NXException {
         try {
             // The owning component is returned as unmarshalled. A null reply stays null.
-            final Component $result = (Component)this.ref.invoke(this, LawCurve_impl_Stub.$method_owningComponent_77, null, 4968252936134979067L);
+            final Component $result = (Component)this.ref.invoke(this, LawCurve_impl_Stub.$method_owningComponent_77, null, -8411810703674314189L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1868,7 +1868,7 @@ public final class LawCurve_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final BasePart $result = (BasePart)this.ref.invoke(this, LawCurve_impl_Stub.$method_owningPart_78, null, -2846167041302508413L);
+            final BasePart $result = (BasePart)this.ref.invoke(this, LawCurve_impl_Stub.$method_owningPart_78, null, 6305021041428404355L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -1943,7 +1943,7 @@ public final class LawCurve_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final INXObject $result = (INXObject)this.ref.invoke(this, LawCurve_impl_Stub.$method_prototype_82, null, -7267073629050160450L);
+            final INXObject $result = (INXObject)this.ref.invoke(this, LawCurve_impl_Stub.$method_prototype_82, null, -5500540302911962728L);
             return $result;
         }
         catch (RuntimeException e) {
@@ -2040,7 +2040,7 @@ public final class LawCurve_impl_Stub
     public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             // Double value plus Update.Option, paired with _87.
-            this.ref.invoke(this, LawCurve_impl_Stub.$method_setAttribute_87, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke(this, LawCurve_impl_Stub.$method_setAttribute_87, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2079,7 +2079,7 @@ public final class LawCurve_impl_Stub
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             // Int value plus Update.Option, paired with _89.
-            this.ref.invoke(this, LawCurve_impl_Stub.$method_setAttribute_89, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke(this, LawCurve_impl_Stub.$method_setAttribute_89, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2118,7 +2118,7 @@ public final class LawCurve_impl_Stub
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             // String value plus Update.Option, paired with _91.
-            this.ref.invoke(this, LawCurve_impl_Stub.$method_setAttribute_91, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke(this, LawCurve_impl_Stub.$method_setAttribute_91, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2137,7 +2137,7 @@ public final class LawCurve_impl_Stub
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             // Title plus Update.Option with no value, paired with _92.
-            this.ref.invoke(this, LawCurve_impl_Stub.$method_setAttribute_92, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke(this, LawCurve_impl_Stub.$method_setAttribute_92, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2156,7 +2156,7 @@ public final class LawCurve_impl_Stub
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
             // Array order is title, boxed index, boxed value, option, matching _94.
-            this.ref.invoke(this, LawCurve_impl_Stub.$method_setBooleanUserAttribute_94, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, LawCurve_impl_Stub.$method_setBooleanUserAttribute_94, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2251,7 +2251,7 @@ public final class LawCurve_impl_Stub
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             // Form with Update.Option, paired with _99.
-            this.ref.invoke(this, LawCurve_impl_Stub.$method_setReferenceAttribute_99, new Object[] { title, value, option }, 4912287898080699020L);
+            this.ref.invoke(this, LawCurve_impl_Stub.$method_setReferenceAttribute_99, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2290,7 +2290,7 @@ public final class LawCurve_impl_Stub
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             // String time plus Update.Option, paired with _101.
-            this.ref.invoke(this, LawCurve_impl_Stub.$method_setTimeAttribute_101, new Object[] { title, value, option }, 7262290893136814607L);
+            this.ref.invoke(this, LawCurve_impl_Stub.$method_setTimeAttribute_101, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2310,7 +2310,7 @@ public final class LawCurve_impl_Stub
         try {
             // String time-value overload, paired with _102. It differs from the next method only
             // in the type of its third argument.
-            this.ref.invoke(this, LawCurve_impl_Stub.$method_setTimeUserAttribute_102, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            this.ref.invoke(this, LawCurve_impl_Stub.$method_setTimeUserAttribute_102, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2330,7 +2330,7 @@ public final class LawCurve_impl_Stub
         try {
             // ComputationalTime overload, paired with _103. The object must be serializable to
             // marshal.
-            this.ref.invoke(this, LawCurve_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { title, new Integer(index), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, LawCurve_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { title, new Integer(index), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2349,7 +2349,7 @@ public final class LawCurve_impl_Stub
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             // Double value, boxed, paired with _104.
-            this.ref.invoke(this, LawCurve_impl_Stub.$method_setUserAttribute_104, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke(this, LawCurve_impl_Stub.$method_setUserAttribute_104, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2369,7 +2369,7 @@ public final class LawCurve_impl_Stub
         try {
             // Int value, boxed, paired with _105. The index and value are both ints, so their
             // order matters.
-            this.ref.invoke(this, LawCurve_impl_Stub.$method_setUserAttribute_105, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke(this, LawCurve_impl_Stub.$method_setUserAttribute_105, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2388,7 +2388,7 @@ public final class LawCurve_impl_Stub
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             // String value, paired with _106.
-            this.ref.invoke(this, LawCurve_impl_Stub.$method_setUserAttribute_106, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke(this, LawCurve_impl_Stub.$method_setUserAttribute_106, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2407,7 +2407,7 @@ public final class LawCurve_impl_Stub
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
             // Form without a value, paired with _107.
-            this.ref.invoke(this, LawCurve_impl_Stub.$method_setUserAttribute_107, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke(this, LawCurve_impl_Stub.$method_setUserAttribute_107, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2426,7 +2426,7 @@ public final class LawCurve_impl_Stub
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
             // AttributeInformation form, paired with _108.
-            this.ref.invoke(this, LawCurve_impl_Stub.$method_setUserAttribute_108, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, LawCurve_impl_Stub.$method_setUserAttribute_108, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2445,7 +2445,7 @@ public final class LawCurve_impl_Stub
     public void setUserAttributeLock(final String title, final NXObject.AttributeType attributeType, final boolean locked) throws RemoteException, NXException {
         try {
             // The locked flag is boxed through the shared constants and sent last.
-            this.ref.invoke(this, LawCurve_impl_Stub.$method_setUserAttributeLock_110, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, LawCurve_impl_Stub.$method_setUserAttributeLock_110, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2558,7 +2558,7 @@ public final class LawCurve_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             // The Tag reply is returned as unmarshalled.
-            final Tag $result = (Tag)this.ref.invoke(this, LawCurve_impl_Stub.$method_tag_116, null, -2246535990377579563L);
+            final Tag $result = (Tag)this.ref.invoke(this, LawCurve_impl_Stub.$method_tag_116, null, -2743677114572716181L);
             return $result;
         }
         catch (RuntimeException e) {

@@ -201,7 +201,7 @@ public final  class LawExtensionBuilder_impl_Stub extends RemoteStub
             // hash the server computes for the same signature. If a method on the remote interface
             // is renamed or its parameter types change, this value goes stale and the call fails
             // on the server side.
-            return (LawBuilder)ref.invoke(this, angleLawMethod, null, -477638269298130237L);
+            return (LawBuilder)ref.invoke(this, angleLawMethod, null, -439856411886019419L);
         } catch (RuntimeException e) {
             // RuntimeException is rethrown unchanged so that unchecked failures from the remote
             // side are not wrapped. This catch must stay ahead of the general Exception catch.
@@ -244,7 +244,7 @@ public final  class LawExtensionBuilder_impl_Stub extends RemoteStub
     public Section baseProfile() throws RemoteException, NXException
     {
         try {                 
-            return (Section)ref.invoke(this, baseProfileMethod, null, 3493027199767141033L);
+            return (Section)ref.invoke(this, baseProfileMethod, null, -324159095929890345L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -274,7 +274,7 @@ public final  class LawExtensionBuilder_impl_Stub extends RemoteStub
     public NXObject commit() throws RemoteException, NXException
     {
         try {                 
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -291,7 +291,7 @@ public final  class LawExtensionBuilder_impl_Stub extends RemoteStub
     public Feature commitFeature() throws RemoteException, NXException
     {
         try {                 
-            return (Feature)ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            return (Feature)ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -346,7 +346,7 @@ public final  class LawExtensionBuilder_impl_Stub extends RemoteStub
     public ScCollector faces() throws RemoteException, NXException
     {
         try {                 
-            return (ScCollector)ref.invoke(this, facesMethod, null, 2385398133430278444L);
+            return (ScCollector)ref.invoke(this, facesMethod, null, 6899133643202880226L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -365,7 +365,7 @@ public final  class LawExtensionBuilder_impl_Stub extends RemoteStub
         try {                 
             // The array is cast as a whole, so the server must return an NXObject[] instance. An
             // Object[] holding NXObjects would fail this cast.
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -382,7 +382,7 @@ public final  class LawExtensionBuilder_impl_Stub extends RemoteStub
     public Feature getFeature() throws RemoteException, NXException
     {
         try {                 
-            return (Feature)ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            return (Feature)ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -399,7 +399,7 @@ public final  class LawExtensionBuilder_impl_Stub extends RemoteStub
     public NXObject getObject() throws RemoteException, NXException
     {
         try {                 
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -418,7 +418,7 @@ public final  class LawExtensionBuilder_impl_Stub extends RemoteStub
         try {                 
             // Arguments go in an Object[] in parameter order and are marshalled by RMI. A remote
             // argument is sent as its stub, and any other argument must be serializable.
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] { feature }, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] { feature }, 2848690205472157369L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -455,7 +455,7 @@ public final  class LawExtensionBuilder_impl_Stub extends RemoteStub
     public LawBuilder lengthLaw() throws RemoteException, NXException
     {
         try {                 
-            return (LawBuilder)ref.invoke(this, lengthLawMethod, null, -2463503604156571051L);
+            return (LawBuilder)ref.invoke(this, lengthLawMethod, null, 3291575668610193056L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -492,7 +492,7 @@ public final  class LawExtensionBuilder_impl_Stub extends RemoteStub
             // The returned enum constant is deserialized on this side. Enum deserialization maps
             // it to the local constant with the same name, so both sides need the same constant
             // names.
-            return (LawExtensionBuilder.OppositeSideExtensionOptions)ref.invoke(this, oppositeSideExtensionOptionMethod, null, -6358795431264014296L);
+            return (LawExtensionBuilder.OppositeSideExtensionOptions)ref.invoke(this, oppositeSideExtensionOptionMethod, null, -2188844763391553398L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -509,7 +509,7 @@ public final  class LawExtensionBuilder_impl_Stub extends RemoteStub
     public LawBuilder oppositeSideLengthLaw() throws RemoteException, NXException
     {
         try {                 
-            return (LawBuilder)ref.invoke(this, oppositeSideLengthLawMethod, null, 8966763846271670619L);
+            return (LawBuilder)ref.invoke(this, oppositeSideLengthLawMethod, null, -8479525838714129810L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -615,7 +615,7 @@ public final  class LawExtensionBuilder_impl_Stub extends RemoteStub
     public Rebuild rebuild() throws RemoteException, NXException
     {
         try {                 
-            return (Rebuild)ref.invoke(this, rebuildMethod, null, 5310653816093841019L);
+            return (Rebuild)ref.invoke(this, rebuildMethod, null, 5255029211137961401L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -690,7 +690,7 @@ public final  class LawExtensionBuilder_impl_Stub extends RemoteStub
     public  void setOppositeSideExtensionOption(LawExtensionBuilder.OppositeSideExtensionOptions extensionOption) throws RemoteException, NXException
     {
         try {                 
-            ref.invoke(this, setOppositeSideExtensionOptionMethod, new java.lang.Object[] { extensionOption }, -6966747746557068872L);
+            ref.invoke(this, setOppositeSideExtensionOptionMethod, new java.lang.Object[] { extensionOption }, -607596451436117484L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -710,7 +710,7 @@ public final  class LawExtensionBuilder_impl_Stub extends RemoteStub
         try {                 
             // This call must use the Feature overload's Method object. Passing the boolean one
             // would send a Feature where the server expects a boolean.
-            ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] { op }, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] { op }, -8872797193085611339L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -824,7 +824,7 @@ public final  class LawExtensionBuilder_impl_Stub extends RemoteStub
         try {                 
             // The enum constant is sent by name. The server resolves it against its own copy of
             // Types.
-            ref.invoke(this, setTypeMethod, new java.lang.Object[] { type }, 7619494713903865768L);
+            ref.invoke(this, setTypeMethod, new java.lang.Object[] { type }, -951775739920095684L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -844,7 +844,7 @@ public final  class LawExtensionBuilder_impl_Stub extends RemoteStub
         try {                 
             // The Direction argument is passed as it is. If it is a remote object, the server
             // receives its stub.
-            ref.invoke(this, setVectorMethod, new java.lang.Object[] { vector }, 6032421007964525554L);
+            ref.invoke(this, setVectorMethod, new java.lang.Object[] { vector }, -1983939503482983275L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -862,7 +862,7 @@ public final  class LawExtensionBuilder_impl_Stub extends RemoteStub
     public  void showInternalParentFeatureForEdit(Feature parentFeature) throws RemoteException, NXException
     {
         try {                 
-            ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] { parentFeature }, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] { parentFeature }, -8119153186283814472L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -900,7 +900,7 @@ public final  class LawExtensionBuilder_impl_Stub extends RemoteStub
     public Section spine() throws RemoteException, NXException
     {
         try {                 
-            return (Section)ref.invoke(this, spineMethod, null, 5003319613724574546L);
+            return (Section)ref.invoke(this, spineMethod, null, -3737928005232094022L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -936,7 +936,7 @@ public final  class LawExtensionBuilder_impl_Stub extends RemoteStub
         try {                 
             // The returned Tag is whatever object the server sends back. This stub does not check
             // it beyond the cast.
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -972,7 +972,7 @@ public final  class LawExtensionBuilder_impl_Stub extends RemoteStub
     public LawExtensionBuilder.Types type() throws RemoteException, NXException
     {
         try {                 
-            return (LawExtensionBuilder.Types)ref.invoke(this, typeMethod, null, 2463371292120996920L);
+            return (LawExtensionBuilder.Types)ref.invoke(this, typeMethod, null, 1865625323647382763L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -991,7 +991,7 @@ public final  class LawExtensionBuilder_impl_Stub extends RemoteStub
         try {                 
             // The Feature is passed through to the server. Whether the server accepts null is
             // decided remotely.
-            ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] { parentToUnhide }, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] { parentToUnhide }, 1331811217985592797L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1029,7 +1029,7 @@ public final  class LawExtensionBuilder_impl_Stub extends RemoteStub
         try {                 
             // The returned object is cast to Direction. A result of any other type raises
             // ClassCastException, which is a RuntimeException and propagates unchanged.
-            return (Direction)ref.invoke(this, vectorMethod, null, -7489117816454274554L);
+            return (Direction)ref.invoke(this, vectorMethod, null, -2036946987567972979L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

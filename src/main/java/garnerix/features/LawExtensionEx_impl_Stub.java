@@ -255,7 +255,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public IContainerFeature containerFeature() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_containerFeature_3, (Object[])null, 3291764527156022190L);
+         Object result = this.ref.invoke(this, $method_containerFeature_3, (Object[])null, -9151668049661616913L);
          return (IContainerFeature)result;
       } catch (RuntimeException e) {
          throw e;
@@ -270,7 +270,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_createAttributeIterator_4, (Object[])null, -6276197994930682754L);
+         Object result = this.ref.invoke(this, $method_createAttributeIterator_4, (Object[])null, -6214887464616828193L);
          return (AttributeIterator)result;
       } catch (RuntimeException e) {
          throw e;
@@ -287,7 +287,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
       try {
          // Arguments are sent in declaration order, and that order must match the parameter types
          // used to resolve this Method in the static block.
-         this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{type}, 2540559065257110566L);
+         this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{type}, -9190157165150667898L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -301,7 +301,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public void deleteAllAttributesByType(AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type, option}, -7627909250722325930L);
+         this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type, option}, 366774061716668302L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -315,7 +315,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public void deleteAttributeByTypeAndTitle(AttributeType type, String title) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{type, title}, -4454917700622718046L);
+         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{type, title}, 2925518225410064404L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -329,7 +329,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public void deleteAttributeByTypeAndTitle(AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title, option}, 4711428786470844550L);
+         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title, option}, 7607617324425448172L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -387,7 +387,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
       try {
          // Primitive booleans are boxed to the shared Boolean constants, and ints and doubles are
          // boxed into fresh wrapper objects, because invoke takes an Object array.
-         this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+         this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -401,7 +401,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{iterator, option}, 4590946589394693138L);
+         this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{iterator, option}, -4343284010240728769L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -415,7 +415,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public void deleteUserAttributes(AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{type, option}, -7275735447494034046L);
+         this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{type, option}, -4834802383298082372L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -458,7 +458,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public INXObject findObject(String identifier) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_findObject_17, new Object[]{identifier}, -3409394522645806923L);
+         Object result = this.ref.invoke(this, $method_findObject_17, new Object[]{identifier}, -3413901819385761383L);
          return (INXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -473,7 +473,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public Feature[] getAllChildren() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getAllChildren_18, (Object[])null, 3790564552913571637L);
+         Object result = this.ref.invoke(this, $method_getAllChildren_18, (Object[])null, 4483981713995886162L);
          // The cast happens after the remote call returns. If the server sends an object of
          // another type, ClassCastException escapes as a RuntimeException.
          return (Feature[])result;
@@ -490,7 +490,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public AttributeInformation[] getAttributeTitlesByType(AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{type}, 8966090529486634491L);
+         Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{type}, -8096957707906306774L);
          return (AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -505,7 +505,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public Body[] getBodies() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getBodies_20, (Object[])null, 639941203912991135L);
+         Object result = this.ref.invoke(this, $method_getBodies_20, (Object[])null, -3916399797719120482L);
          return (Body[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -537,7 +537,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public Feature[] getChildren() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getChildren_22, (Object[])null, -787659859922556005L);
+         Object result = this.ref.invoke(this, $method_getChildren_22, (Object[])null, -8574469299067918199L);
          return (Feature[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -552,7 +552,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+         Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[]{title, new Integer(index)}, -9105604156396432977L);
          return (ComputationalTime)result;
       } catch (RuntimeException e) {
          throw e;
@@ -567,7 +567,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public Edge[] getEdges() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getEdges_24, (Object[])null, -1460410235438876590L);
+         Object result = this.ref.invoke(this, $method_getEdges_24, (Object[])null, -2567349927996709289L);
          return (Edge[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -582,7 +582,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public NXObject[] getEntities() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getEntities_25, (Object[])null, -909433631242295642L);
+         Object result = this.ref.invoke(this, $method_getEntities_25, (Object[])null, -2661039039053759874L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -597,7 +597,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public Expression[] getExpressions() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getExpressions_26, (Object[])null, -4156100172012397620L);
+         Object result = this.ref.invoke(this, $method_getExpressions_26, (Object[])null, -5388586883764460566L);
          return (Expression[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -612,7 +612,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public Face[] getFaces() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getFaces_27, (Object[])null, 9161872607868944497L);
+         Object result = this.ref.invoke(this, $method_getFaces_27, (Object[])null, -4754054272196239523L);
          return (Face[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -657,7 +657,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public NXColor getFeatureColor() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getFeatureColor_30, (Object[])null, 1277158482057907962L);
+         Object result = this.ref.invoke(this, $method_getFeatureColor_30, (Object[])null, 9060429316222592654L);
          return (NXColor)result;
       } catch (RuntimeException e) {
          throw e;
@@ -777,7 +777,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[]{iterator}, 4197673771414268998L);
+         Object result = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[]{iterator}, 5023078431455565646L);
          return (NextUserAttributeData)result;
       } catch (RuntimeException e) {
          throw e;
@@ -792,7 +792,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public Feature[] getParents() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getParents_39, (Object[])null, -1966750016890592248L);
+         Object result = this.ref.invoke(this, $method_getParents_39, (Object[])null, -5322429437293630683L);
          return (Feature[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -868,7 +868,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public Section[] getSections() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getSections_44, (Object[])null, 3726540965500730446L);
+         Object result = this.ref.invoke(this, $method_getSections_44, (Object[])null, 393455166167579210L);
          return (Section[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -913,7 +913,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public String getTimeAttribute(DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getTimeAttribute_47, new Object[]{format, title}, -3846257499006428127L);
+         Object result = this.ref.invoke(this, $method_getTimeAttribute_47, new Object[]{format, title}, -453871090779333749L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -943,7 +943,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public AttributeInformation getUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttribute_49, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+         Object result = this.ref.invoke(this, $method_getUserAttribute_49, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
          return (AttributeInformation)result;
       } catch (RuntimeException e) {
          throw e;
@@ -960,7 +960,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
       try {
          // The two flags are sent in the same positions as the two Boolean.TYPE entries in the
          // lookup for this overload.
-         Object result = this.ref.invoke(this, $method_getUserAttribute_50, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+         Object result = this.ref.invoke(this, $method_getUserAttribute_50, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
          return (AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -975,7 +975,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public String getUserAttributeAsString(String title, AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -990,7 +990,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{iterator}, -5658053884412633634L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{iterator}, 1231178695493844318L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1005,7 +1005,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1020,7 +1020,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[]{type}, 8644268735169287136L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[]{type}, 6433593453934691524L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1035,7 +1035,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public int getUserAttributeCount(AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[]{type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[]{type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1050,7 +1050,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public boolean getUserAttributeLock(String title, AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[]{title, type}, -6453499193578888916L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[]{title, type}, 6188506826022415793L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1065,7 +1065,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public int getUserAttributeSize(String title, AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[]{title, type}, 1928812896862419683L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[]{title, type}, -2709959276390569118L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1080,7 +1080,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, (Object[])null, 7774899589764208294L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, (Object[])null, -8620249214859384988L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1095,7 +1095,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributes_59, (Object[])null, 7391125828068073542L);
+         Object result = this.ref.invoke(this, $method_getUserAttributes_59, (Object[])null, -981187761819288271L);
          return (AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1110,7 +1110,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributes_60, new Object[]{iterator}, 7881420021007476503L);
+         Object result = this.ref.invoke(this, $method_getUserAttributes_60, new Object[]{iterator}, 707788987346975775L);
          return (AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1125,7 +1125,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributes_61, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+         Object result = this.ref.invoke(this, $method_getUserAttributes_61, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
          return (AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1140,7 +1140,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributes_62, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+         Object result = this.ref.invoke(this, $method_getUserAttributes_62, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
          return (AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1170,7 +1170,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public boolean hasUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+         Object result = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1185,7 +1185,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_hasUserAttribute_65, new Object[]{iterator}, -4607875926362227569L);
+         Object result = this.ref.invoke(this, $method_hasUserAttribute_65, new Object[]{iterator}, -5252924270836935820L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1302,7 +1302,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public Point3d location() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_location_73, (Object[])null, 8351262048972558410L);
+         Object result = this.ref.invoke(this, $method_location_73, (Object[])null, -3193054066999061188L);
          return (Point3d)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1317,7 +1317,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public void logDiagnostic(int code, String message, DiagnosticType type) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_logDiagnostic_74, new Object[]{new Integer(code), message, type}, 7745229302779687382L);
+         this.ref.invoke(this, $method_logDiagnostic_74, new Object[]{new Integer(code), message, type}, -4635665890934590311L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1388,7 +1388,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public Component owningComponent() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_owningComponent_79, (Object[])null, 4968252936134979067L);
+         Object result = this.ref.invoke(this, $method_owningComponent_79, (Object[])null, -8411810703674314189L);
          return (Component)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1403,7 +1403,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public BasePart owningPart() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_owningPart_80, (Object[])null, -2846167041302508413L);
+         Object result = this.ref.invoke(this, $method_owningPart_80, (Object[])null, 6305021041428404355L);
          return (BasePart)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1460,7 +1460,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public INXObject prototype() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_prototype_84, (Object[])null, -7267073629050160450L);
+         Object result = this.ref.invoke(this, $method_prototype_84, (Object[])null, -5500540302911962728L);
          return (INXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1531,7 +1531,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_89, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+         this.ref.invoke(this, $method_setAttribute_89, new Object[]{title, new Double(value), option}, -7822736269093828330L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1559,7 +1559,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_91, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+         this.ref.invoke(this, $method_setAttribute_91, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1587,7 +1587,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_93, new Object[]{title, value, option}, -1064074083114560637L);
+         this.ref.invoke(this, $method_setAttribute_93, new Object[]{title, value, option}, -3859895567804705538L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1601,7 +1601,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_94, new Object[]{title, option}, 7607025210749919027L);
+         this.ref.invoke(this, $method_setAttribute_94, new Object[]{title, option}, 3007936671432134109L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1615,7 +1615,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+         this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1685,7 +1685,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[]{title, value, option}, 4912287898080699020L);
+         this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[]{title, value, option}, 7004917975439242646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1713,7 +1713,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setTimeAttribute_102, new Object[]{title, value, option}, 7262290893136814607L);
+         this.ref.invoke(this, $method_setTimeAttribute_102, new Object[]{title, value, option}, -5867337185406243716L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1727,7 +1727,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+         this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1741,7 +1741,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public void setTimeUserAttribute(String title, int index, ComputationalTime value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[]{title, new Integer(index), value, option}, 2735613514334448292L);
+         this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[]{title, new Integer(index), value, option}, 8224262048982465636L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1755,7 +1755,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_105, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+         this.ref.invoke(this, $method_setUserAttribute_105, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1769,7 +1769,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+         this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1783,7 +1783,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_107, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+         this.ref.invoke(this, $method_setUserAttribute_107, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1797,7 +1797,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_108, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+         this.ref.invoke(this, $method_setUserAttribute_108, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1811,7 +1811,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public void setUserAttribute(AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_109, new Object[]{information, option}, -8654019734088449766L);
+         this.ref.invoke(this, $method_setUserAttribute_109, new Object[]{information, option}, -4111693515691032759L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1825,7 +1825,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public void setUserAttributeLock(String title, AttributeType type, boolean locked) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+         this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1910,7 +1910,7 @@ public final class LawExtensionEx_impl_Stub extends RemoteStub implements LawExt
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_tag_116, (Object[])null, -2246535990377579563L);
+         Object result = this.ref.invoke(this, $method_tag_116, (Object[])null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;

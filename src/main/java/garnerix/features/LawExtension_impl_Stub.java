@@ -1163,7 +1163,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, containerFeatureMethod, null,
-                    3291764527156022190L);
+                    -9151668049661616913L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -1187,7 +1187,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, createAttributeIteratorMethod,
-                    null, -6276197994930682754L);
+                    null, -6214887464616828193L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -1212,7 +1212,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
             returnValue = ref.invoke(this,
                             deleteAllAttributesByTypeMethod,
                             new java.lang.Object[] { attrType },
-                            2540559065257110566L);
+                            -9190157165150667898L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -1239,7 +1239,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
             returnValue = ref.invoke(this,
                             deleteAllAttributesByTypeOptionMethod,
                             new java.lang.Object[] { attrType, infoConsent },
-                            -7627909250722325930L);
+                            366774061716668302L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -1265,7 +1265,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
             returnValue = ref.invoke(this,
                             deleteAttributeByTypeAndTitleMethod,
                             new java.lang.Object[] { attrType, title },
-                            -4454917700622718046L);
+                            2925518225410064404L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -1288,7 +1288,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
             returnValue = ref.invoke(this,
                             deleteAttributeByTypeAndTitleOptionMethod,
                             new java.lang.Object[] { attrType, title,
-                                    infoConsent }, 4711428786470844550L);
+                                    infoConsent }, 7607617324425448172L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -1374,7 +1374,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
                             deleteUserAttributeMethod,
                             new java.lang.Object[] { type, title,
                                     fromEnd ? Boolean.TRUE : Boolean.FALSE,
-                                    infoConsent }, -4661502532425831815L);
+                                    infoConsent }, 4665127814130550004L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -1399,7 +1399,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
             returnValue = ref.invoke(this,
                             deleteUserAttributesByIteratorMethod,
                             new java.lang.Object[] { iteratorClass, infoConsent },
-                            4590946589394693138L);
+                            -4343284010240728769L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -1426,7 +1426,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
             returnValue = ref.invoke(this,
                             deleteUserAttributesByTypeMethod,
                             new java.lang.Object[] { attrType, infoConsent },
-                            -7275735447494034046L);
+                            -4834802383298082372L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -1487,7 +1487,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, findObjectMethod,
-                    new java.lang.Object[] { name }, -3409394522645806923L);
+                    new java.lang.Object[] { name }, -3413901819385761383L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -1510,7 +1510,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, getAllChildrenMethod, null,
-                    3790564552913571637L);
+                    4483981713995886162L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -1530,7 +1530,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, getAttributeTitlesByTypeMethod,
-                    new java.lang.Object[] { type }, 8966090529486634491L);
+                    new java.lang.Object[] { type }, -8096957707906306774L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -1549,7 +1549,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, getBodiesMethod, null,
-                    639941203912991135L);
+                    -3916399797719120482L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -1595,7 +1595,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, getChildrenMethod, null,
-                    -787659859922556005L);
+                    -8574469299067918199L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -1618,7 +1618,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {
-                            title, new java.lang.Integer(arrayMemberIndex) }, 7141682371200124980L);
+                            title, new java.lang.Integer(arrayMemberIndex) }, -9105604156396432977L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -1637,7 +1637,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, getEdgesMethod, null,
-                    -1460410235438876590L);
+                    -2567349927996709289L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -1656,7 +1656,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, getEntitiesMethod, null,
-                    -909433631242295642L);
+                    -2661039039053759874L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -1675,7 +1675,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, getExpressionsMethod, null,
-                    -4156100172012397620L);
+                    -5388586883764460566L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -1694,7 +1694,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, getFacesMethod, null,
-                    9161872607868944497L);
+                    -4754054272196239523L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -1751,7 +1751,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, getFeatureColorMethod, null,
-                    1277158482057907962L);
+                    9060429316222592654L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -1914,7 +1914,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, getNextUserAttributeMethod,
-                    new java.lang.Object[] { iter }, 4197673771414268998L);
+                    new java.lang.Object[] { iter }, 5023078431455565646L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -1933,7 +1933,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, getParentsMethod, null,
-                    -1966750016890592248L);
+                    -5322429437293630683L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -2034,7 +2034,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, getSectionsMethod, null,
-                    3726540965500730446L);
+                    393455166167579210L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -2097,7 +2097,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         try {
             returnValue = ref.invoke(this, getTimeAttributeMethod,
                     new java.lang.Object[] { dateAndTimeFormat, attributeTitle },
-                    -3846257499006428127L);
+                    -453871090779333749L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -2143,7 +2143,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {
-                            title, type, new java.lang.Integer(arrayMemberIndex) }, -5332330589662708094L);
+                            title, type, new java.lang.Integer(arrayMemberIndex) }, -485210536500179476L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -2169,7 +2169,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         try {
             returnValue = ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {
                             title, onlyUserAttributes ? Boolean.TRUE : Boolean.FALSE,
-                            onlyTitleAttributes ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+                            onlyTitleAttributes ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -2192,7 +2192,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {
-                            title, type, new java.lang.Integer(arrayIndex) }, -9066753105666238808L);
+                            title, type, new java.lang.Integer(arrayIndex) }, 9054623126208426755L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -2218,7 +2218,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
                             this,
                             getUserAttributeCountByIteratorMethod,
                             new java.lang.Object[] { userAttrIterator },
-                            -5658053884412633634L);
+                            1231178695493844318L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -2242,7 +2242,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         try {
             returnValue = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[] {
                             userAttrIterator, onlyTitleAttributes ? Boolean.TRUE : Boolean.FALSE },
-                            -1476868447504763559L);
+                            5748418555108143096L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -2264,7 +2264,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, getUserAttributeCountByTypeMethod,
-                    new java.lang.Object[] { type }, 8644268735169287136L);
+                    new java.lang.Object[] { type }, 6433593453934691524L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -2288,7 +2288,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         try {
             returnValue = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[] {
                             type, onlyUserAttributes ? Boolean.TRUE : Boolean.FALSE,
-                            onlyTitleAttributes ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+                            onlyTitleAttributes ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -2311,7 +2311,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {
-                            title, type }, -6453499193578888916L);
+                            title, type }, 6188506826022415793L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -2334,7 +2334,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {
-                            title, type }, 1928812896862419683L);
+                            title, type }, -2709959276390569118L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -2352,7 +2352,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
             throws java.rmi.RemoteException, garnerix.NXException {
         Object returnValue = null;
         try {
-            returnValue = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            returnValue = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -2370,7 +2370,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
             throws java.rmi.RemoteException, garnerix.NXException {
         Object returnValue = null;
         try {
-            returnValue = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            returnValue = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -2392,7 +2392,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
             throws java.rmi.RemoteException, garnerix.NXException {
         Object returnValue = null;
         try {
-            returnValue = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] { userAttrIterator }, 7881420021007476503L);
+            returnValue = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] { userAttrIterator }, 707788987346975775L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -2416,7 +2416,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         try {
             returnValue = ref.invoke(this, getUserAttributesByFlagMethod,
                     new java.lang.Object[] { onlyUserAttributes ? Boolean.TRUE
-                                    : Boolean.FALSE }, 8552258528942944805L);
+                                    : Boolean.FALSE }, 5517863202641522295L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -2447,7 +2447,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
                                             : Boolean.FALSE,
                                     onlyNonArrayAttributes ? Boolean.TRUE
                                             : Boolean.FALSE },
-                            4834257338700570819L);
+                            5267770708042317600L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -2489,7 +2489,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {
-                            title, type, new java.lang.Integer(arrayMemberIndex) }, -470735600958629094L);
+                            title, type, new java.lang.Integer(arrayMemberIndex) }, -3703283854243274429L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -2515,7 +2515,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
                             this,
                             hasUserAttributeByIteratorMethod,
                             new java.lang.Object[] { userAttrIterator },
-                            -4607875926362227569L);
+                            -5252924270836935820L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -2665,7 +2665,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, locationMethod, null,
-                    8351262048972558410L);
+                    -3193054066999061188L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -2688,7 +2688,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] { new java.lang.Integer(
-                            diagId), message, type }, 7745229302779687382L);
+                            diagId), message, type }, -4635665890934590311L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -2783,7 +2783,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, owningComponentMethod, null,
-                    4968252936134979067L);
+                    -8411810703674314189L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -2802,7 +2802,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, owningPartMethod, null,
-                    -2846167041302508413L);
+                    6305021041428404355L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -2883,7 +2883,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, prototypeMethod, null,
-                    -7267073629050160450L);
+                    -5500540302911962728L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -2994,7 +2994,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
             returnValue = ref.invoke(this, setAttributeNameDoubleOptionMethod,
                             new java.lang.Object[] { title,
                                     new java.lang.Double(value), infoConsent },
-                            -7755368774962211737L);
+                            -7822736269093828330L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -3041,7 +3041,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
             returnValue = ref.invoke(this, setAttributeNameIntOptionMethod,
                     new java.lang.Object[] { title,
                             new java.lang.Integer(value), infoConsent },
-                    4603905822512745786L);
+                    -6566013943770881039L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -3085,7 +3085,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         try {
             returnValue = ref.invoke(this, setAttributeNameValueOptionMethod,
                     new java.lang.Object[] { title, value, infoConsent },
-                    -1064074083114560637L);
+                    -3859895567804705538L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -3109,7 +3109,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         try {
             returnValue = ref.invoke(this, setAttributeNameOptionMethod,
                     new java.lang.Object[] { title, infoConsent },
-                    7607025210749919027L);
+                    3007936671432134109L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -3141,7 +3141,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
                                     new java.lang.Integer(arrayMemberIndex),
                                     value ? Boolean.TRUE : Boolean.FALSE,
                                     infoConsent },
-                            8417716889978431956L);
+                            2560779988910478510L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -3238,7 +3238,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, setReferenceAttributeOptionMethod, new java.lang.Object[] {
-                            title, value, infoConsent }, 4912287898080699020L);
+                            title, value, infoConsent }, 7004917975439242646L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -3279,7 +3279,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         try {
             returnValue = ref.invoke(this, setTimeAttributeOptionMethod,
                     new java.lang.Object[] { title, value, infoConsent },
-                    7262290893136814607L);
+                    -5867337185406243716L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -3304,7 +3304,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         try {
             returnValue = ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {
                             title, new java.lang.Integer(arrayMemberIndex), value, infoConsent },
-                            -5923124656891760539L);
+                            531900030982820942L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -3329,7 +3329,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, setTimeUserAttributeTimeMethod, new java.lang.Object[] { title, new java.lang.Integer(
-                            arrayMemberIndex), computationalTime, infoConsent }, 2735613514334448292L);
+                            arrayMemberIndex), computationalTime, infoConsent }, 8224262048982465636L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -3354,7 +3354,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
             returnValue = ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] {
                             title, new java.lang.Integer(arrayMemberIndex),
                             new java.lang.Double(value), infoConsent },
-                            5457694759429209833L);
+                            8297847791761585275L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -3379,7 +3379,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
             returnValue = ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] {
                             title, new java.lang.Integer(arrayMemberIndex),
                             new java.lang.Integer(value), infoConsent },
-                            4710251787027695386L);
+                            -3631203324429235244L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -3403,7 +3403,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         try {
             returnValue = ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {
                             title, new java.lang.Integer(arrayMemberIndex), value, infoConsent },
-                            -7618728097972366873L);
+                            -1788840024977697407L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -3428,7 +3428,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
             returnValue = ref.invoke(this, setUserAttributeOptionMethod,
                     new java.lang.Object[] { title,
                             new java.lang.Integer(arrayMemberIndex),
-                            infoConsent }, 7610510827761222140L);
+                            infoConsent }, -4783245117637082225L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -3453,7 +3453,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         try {
             returnValue = ref.invoke(this, setUserAttributeInformationMethod,
                             new java.lang.Object[] { attrInfo, infoConsent },
-                            -8654019734088449766L);
+                            -4111693515691032759L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -3476,7 +3476,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {
-                            title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+                            title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {
@@ -3591,7 +3591,7 @@ public final class LawExtension_impl_Stub extends RemoteStub implements LawExten
         Object returnValue = null;
         try {
             returnValue = ref
-                    .invoke(this, tagMethod, null, -2246535990377579563L);
+                    .invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException runtimeException) {
             throw runtimeException;
         } catch (java.rmi.RemoteException remoteException) {

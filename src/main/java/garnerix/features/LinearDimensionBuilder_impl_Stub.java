@@ -155,7 +155,7 @@ public final class LinearDimensionBuilder_impl_Stub extends java.rmi.server.Remo
 			// The returned Object is cast to the declared return type. A result of any other type
 			// surfaces as a ClassCastException, which the RuntimeException clause passes straight
 			// through.
-			java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			return ((garnerix.NXObject)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -172,7 +172,7 @@ public final class LinearDimensionBuilder_impl_Stub extends java.rmi.server.Remo
 	public garnerix.features.Feature commitFeature() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+			java.lang.Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
 			return ((garnerix.features.Feature)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -209,7 +209,7 @@ public final class LinearDimensionBuilder_impl_Stub extends java.rmi.server.Remo
 	public garnerix.annotations.OriginBuilder dimensionLocation() throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_dimensionLocation_3, null, -4478367013772703317L);
+			java.lang.Object $result = ref.invoke(this, $method_dimensionLocation_3, null, -992592286250239819L);
 			return ((garnerix.annotations.OriginBuilder)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -226,7 +226,7 @@ public final class LinearDimensionBuilder_impl_Stub extends java.rmi.server.Remo
 	public garnerix.geometricutilities.OrientXpressBuilder dimensionOrientation() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_dimensionOrientation_4, null, -1805067913520947545L);
+			java.lang.Object $result = ref.invoke(this, $method_dimensionOrientation_4, null, -8935011321437542834L);
 			return ((garnerix.geometricutilities.OrientXpressBuilder)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -243,7 +243,7 @@ public final class LinearDimensionBuilder_impl_Stub extends java.rmi.server.Remo
 	public garnerix.Direction dimensionOrientationVector() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_dimensionOrientationVector_5, null, -821708566765204394L);
+			java.lang.Object $result = ref.invoke(this, $method_dimensionOrientationVector_5, null, -4965559220492905724L);
 			return ((garnerix.Direction)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -260,7 +260,7 @@ public final class LinearDimensionBuilder_impl_Stub extends java.rmi.server.Remo
 	public garnerix.geometricutilities.FaceChangeOverflowBehavior faceChangeOverflowBehavior() throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_faceChangeOverflowBehavior_6, null, 9137938769670345088L);
+			java.lang.Object $result = ref.invoke(this, $method_faceChangeOverflowBehavior_6, null, 3087634803612310756L);
 			return ((garnerix.geometricutilities.FaceChangeOverflowBehavior)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -277,7 +277,7 @@ public final class LinearDimensionBuilder_impl_Stub extends java.rmi.server.Remo
 	public garnerix.features.FaceRecognitionBuilder facesToMove() throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_facesToMove_7, null, 7083518015137796600L);
+			java.lang.Object $result = ref.invoke(this, $method_facesToMove_7, null, 1191191471041758046L);
 			return ((garnerix.features.FaceRecognitionBuilder)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -298,7 +298,7 @@ public final class LinearDimensionBuilder_impl_Stub extends java.rmi.server.Remo
 	public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+			java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
 			return ((garnerix.NXObject[])$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -315,7 +315,7 @@ public final class LinearDimensionBuilder_impl_Stub extends java.rmi.server.Remo
 	public garnerix.annotations.Dimension getDimension() throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getDimension_9, null, -4746891180308143833L);
+			java.lang.Object $result = ref.invoke(this, $method_getDimension_9, null, -4003174478204715820L);
 			return ((garnerix.annotations.Dimension)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -332,7 +332,7 @@ public final class LinearDimensionBuilder_impl_Stub extends java.rmi.server.Remo
 	public garnerix.features.Feature getFeature() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getFeature_10, null, -1982194625718716129L);
+			java.lang.Object $result = ref.invoke(this, $method_getFeature_10, null, 3415528593340597454L);
 			return ((garnerix.features.Feature)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -349,7 +349,7 @@ public final class LinearDimensionBuilder_impl_Stub extends java.rmi.server.Remo
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+			java.lang.Object $result = ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
 			return ((garnerix.NXObject)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -370,7 +370,7 @@ public final class LinearDimensionBuilder_impl_Stub extends java.rmi.server.Remo
 	public void hideInternalParentFeatureAfterEdit(garnerix.features.Feature newInternalParent) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new java.lang.Object[] { newInternalParent}, -7619986707370760144L);
+			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new java.lang.Object[] { newInternalParent}, 2848690205472157369L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -386,7 +386,7 @@ public final class LinearDimensionBuilder_impl_Stub extends java.rmi.server.Remo
 	public garnerix.SelectNXObject measurementObject() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_measurementObject_13, null, 1713720388157413537L);
+			java.lang.Object $result = ref.invoke(this, $method_measurementObject_13, null, -5103334354550185300L);
 			return ((garnerix.SelectNXObject)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -403,7 +403,7 @@ public final class LinearDimensionBuilder_impl_Stub extends java.rmi.server.Remo
 	public garnerix.features.LinearDimensionBuilder.OrientationOptionType orientationOption() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_orientationOption_14, null, -2837641511929865573L);
+			java.lang.Object $result = ref.invoke(this, $method_orientationOption_14, null, -1852474342321396178L);
 			return ((garnerix.features.LinearDimensionBuilder.OrientationOptionType)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -420,7 +420,7 @@ public final class LinearDimensionBuilder_impl_Stub extends java.rmi.server.Remo
 	public garnerix.SelectNXObject originObject() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_originObject_15, null, 611487205109230259L);
+			java.lang.Object $result = ref.invoke(this, $method_originObject_15, null, -1275354351922297524L);
 			return ((garnerix.SelectNXObject)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -528,7 +528,7 @@ public final class LinearDimensionBuilder_impl_Stub extends java.rmi.server.Remo
 	public garnerix.geometricutilities.SaveConstraintsBuilder saveConstraints() throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_saveConstraints_21, null, -247393433903633924L);
+			java.lang.Object $result = ref.invoke(this, $method_saveConstraints_21, null, -6103862951499640327L);
 			return ((garnerix.geometricutilities.SaveConstraintsBuilder)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -545,7 +545,7 @@ public final class LinearDimensionBuilder_impl_Stub extends java.rmi.server.Remo
 	public void setDimensionOrientationVector(garnerix.Direction direction) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setDimensionOrientationVector_22, new java.lang.Object[] { direction}, 7137190077516294268L);
+			ref.invoke(this, $method_setDimensionOrientationVector_22, new java.lang.Object[] { direction}, 2679382789159479085L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -561,7 +561,7 @@ public final class LinearDimensionBuilder_impl_Stub extends java.rmi.server.Remo
 	public void setFaceToMove(garnerix.Face face) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setFaceToMove_23, new java.lang.Object[] { face}, 6769164303324072393L);
+			ref.invoke(this, $method_setFaceToMove_23, new java.lang.Object[] { face}, 7514875412739915368L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -577,7 +577,7 @@ public final class LinearDimensionBuilder_impl_Stub extends java.rmi.server.Remo
 	public void setOrientationOption(garnerix.features.LinearDimensionBuilder.OrientationOptionType dimensionOrientation) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setOrientationOption_24, new java.lang.Object[] { dimensionOrientation}, 5498478215163212123L);
+			ref.invoke(this, $method_setOrientationOption_24, new java.lang.Object[] { dimensionOrientation}, -8768243195899655210L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -593,7 +593,7 @@ public final class LinearDimensionBuilder_impl_Stub extends java.rmi.server.Remo
 	public void setParentFeatureInternal(garnerix.features.Feature newParentFeature) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setParentFeatureInternal_25, new java.lang.Object[] { newParentFeature}, -1471436890084479794L);
+			ref.invoke(this, $method_setParentFeatureInternal_25, new java.lang.Object[] { newParentFeature}, -8872797193085611339L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -687,7 +687,7 @@ public final class LinearDimensionBuilder_impl_Stub extends java.rmi.server.Remo
 	public void showInternalParentFeatureForEdit(garnerix.features.Feature internalParentFeature) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_showInternalParentFeatureForEdit_30, new java.lang.Object[] { internalParentFeature}, -4501868580302230392L);
+			ref.invoke(this, $method_showInternalParentFeatureForEdit_30, new java.lang.Object[] { internalParentFeature}, -8119153186283814472L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -736,7 +736,7 @@ public final class LinearDimensionBuilder_impl_Stub extends java.rmi.server.Remo
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_tag_33, null, -2246535990377579563L);
+			java.lang.Object $result = ref.invoke(this, $method_tag_33, null, -2743677114572716181L);
 			return ((garnerix.Tag)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -774,7 +774,7 @@ public final class LinearDimensionBuilder_impl_Stub extends java.rmi.server.Remo
 	public void unsetParentFeatureInternal(garnerix.features.Feature oldParentFeature) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_unsetParentFeatureInternal_35, new java.lang.Object[] { oldParentFeature}, 3230554566952103903L);
+			ref.invoke(this, $method_unsetParentFeatureInternal_35, new java.lang.Object[] { oldParentFeature}, 1331811217985592797L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -811,7 +811,7 @@ public final class LinearDimensionBuilder_impl_Stub extends java.rmi.server.Remo
 	public garnerix.Expression value() throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_value_37, null, -4259864854387574118L);
+			java.lang.Object $result = ref.invoke(this, $method_value_37, null, 6946553433954500398L);
 			return ((garnerix.Expression)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;

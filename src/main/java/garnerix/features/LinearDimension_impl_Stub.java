@@ -463,7 +463,7 @@ public final class LinearDimension_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return ((garnerix.features.IContainerFeature)result);
         }
         catch (RuntimeException e)
@@ -492,7 +492,7 @@ public final class LinearDimension_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator)result);
         }
         catch (RuntimeException e)
@@ -524,7 +524,7 @@ public final class LinearDimension_impl_Stub
             // The array order must match the Class array of the matching lookup, because the
             // server unpacks by position.
             Object[] args = new Object[] {type};
-            ref.invoke(this, $method_deleteAllAttributesByType_5, args, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, args, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -554,7 +554,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {type, option};
-            ref.invoke(this, $method_deleteAllAttributesByType_6, args, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, args, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -584,7 +584,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {type, title};
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, args, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, args, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -613,7 +613,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {type, title, option};
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, args, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, args, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -719,7 +719,7 @@ public final class LinearDimension_impl_Stub
             // Order is type, title, flag, option, matching the lookup's AttributeType, String,
             // boolean, Update.Option.
             Object[] args = new Object[] {type, title, new Boolean(flag), option};
-            ref.invoke(this, $method_deleteUserAttribute_12, args, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, args, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -748,7 +748,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {iterator, option};
-            ref.invoke(this, $method_deleteUserAttributes_13, args, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, args, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -777,7 +777,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {type, option};
-            ref.invoke(this, $method_deleteUserAttributes_14, args, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, args, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -861,7 +861,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {identifier};
-            Object result = ref.invoke(this, $method_findObject_17, args, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_17, args, -3413901819385761383L);
             return ((garnerix.INXObject)result);
         }
         catch (RuntimeException e)
@@ -890,7 +890,7 @@ public final class LinearDimension_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return ((garnerix.features.Feature[])result);
         }
         catch (RuntimeException e)
@@ -920,7 +920,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {type};
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, args, 8966090529486634491L);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, args, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
@@ -946,7 +946,7 @@ public final class LinearDimension_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((garnerix.Body[])result);
         }
         catch (RuntimeException e)
@@ -1002,7 +1002,7 @@ public final class LinearDimension_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((garnerix.features.Feature[])result);
         }
         catch (RuntimeException e)
@@ -1032,7 +1032,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {title, new Integer(index)};
-            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, args, 7141682371200124980L);
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, args, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)result);
         }
         catch (RuntimeException e)
@@ -1058,7 +1058,7 @@ public final class LinearDimension_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((garnerix.Edge[])result);
         }
         catch (RuntimeException e)
@@ -1084,7 +1084,7 @@ public final class LinearDimension_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((garnerix.NXObject[])result);
         }
         catch (RuntimeException e)
@@ -1110,7 +1110,7 @@ public final class LinearDimension_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((garnerix.Expression[])result);
         }
         catch (RuntimeException e)
@@ -1136,7 +1136,7 @@ public final class LinearDimension_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((garnerix.Face[])result);
         }
         catch (RuntimeException e)
@@ -1217,7 +1217,7 @@ public final class LinearDimension_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((garnerix.NXColor)result);
         }
         catch (RuntimeException e)
@@ -1434,7 +1434,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {iterator};
-            Object result = ref.invoke(this, $method_getNextUserAttribute_38, args, 4197673771414268998L);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_38, args, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)result);
         }
         catch (RuntimeException e)
@@ -1460,7 +1460,7 @@ public final class LinearDimension_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((garnerix.features.Feature[])result);
         }
         catch (RuntimeException e)
@@ -1597,7 +1597,7 @@ public final class LinearDimension_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((garnerix.Section[])result);
         }
         catch (RuntimeException e)
@@ -1681,7 +1681,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {format, title};
-            Object result = ref.invoke(this, $method_getTimeAttribute_47, args, -3846257499006428127L);
+            Object result = ref.invoke(this, $method_getTimeAttribute_47, args, -453871090779333749L);
             return ((String)result);
         }
         catch (RuntimeException e)
@@ -1738,7 +1738,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {title, type, new Integer(index)};
-            Object result = ref.invoke(this, $method_getUserAttribute_49, args, -5332330589662708094L);
+            Object result = ref.invoke(this, $method_getUserAttribute_49, args, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)result);
         }
         catch (RuntimeException e)
@@ -1769,7 +1769,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {title, new Boolean(flag1), new Boolean(flag2), type};
-            Object result = ref.invoke(this, $method_getUserAttribute_50, args, 356200696184597457L);
+            Object result = ref.invoke(this, $method_getUserAttribute_50, args, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
@@ -1796,7 +1796,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {title, type, new Integer(index)};
-            Object result = ref.invoke(this, $method_getUserAttributeAsString_51, args, -9066753105666238808L);
+            Object result = ref.invoke(this, $method_getUserAttributeAsString_51, args, 9054623126208426755L);
             return ((String)result);
         }
         catch (RuntimeException e)
@@ -1827,7 +1827,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {iterator};
-            Object result = ref.invoke(this, $method_getUserAttributeCount_52, args, -5658053884412633634L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_52, args, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1854,7 +1854,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {iterator, new Boolean(flag)};
-            Object result = ref.invoke(this, $method_getUserAttributeCount_53, args, -1476868447504763559L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_53, args, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1881,7 +1881,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {type};
-            Object result = ref.invoke(this, $method_getUserAttributeCount_54, args, 8644268735169287136L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_54, args, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1911,7 +1911,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {type, new Boolean(flag1), new Boolean(flag2)};
-            Object result = ref.invoke(this, $method_getUserAttributeCount_55, args, -8704412318312998576L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_55, args, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1938,7 +1938,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {title, type};
-            Object result = ref.invoke(this, $method_getUserAttributeLock_56, args, -6453499193578888916L);
+            Object result = ref.invoke(this, $method_getUserAttributeLock_56, args, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1965,7 +1965,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {title, type};
-            Object result = ref.invoke(this, $method_getUserAttributeSize_57, args, 1928812896862419683L);
+            Object result = ref.invoke(this, $method_getUserAttributeSize_57, args, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1991,7 +1991,7 @@ public final class LinearDimension_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((garnerix.NXObject[])result);
         }
         catch (RuntimeException e)
@@ -2017,7 +2017,7 @@ public final class LinearDimension_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
@@ -2044,7 +2044,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {iterator};
-            Object result = ref.invoke(this, $method_getUserAttributes_60, args, 7881420021007476503L);
+            Object result = ref.invoke(this, $method_getUserAttributes_60, args, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
@@ -2074,7 +2074,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {new Boolean(flag)};
-            Object result = ref.invoke(this, $method_getUserAttributes_61, args, 8552258528942944805L);
+            Object result = ref.invoke(this, $method_getUserAttributes_61, args, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
@@ -2101,7 +2101,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {new Boolean(flag1), new Boolean(flag2)};
-            Object result = ref.invoke(this, $method_getUserAttributes_62, args, 4834257338700570819L);
+            Object result = ref.invoke(this, $method_getUserAttributes_62, args, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
@@ -2157,7 +2157,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {title, type, new Integer(index)};
-            Object result = ref.invoke(this, $method_hasUserAttribute_64, args, -470735600958629094L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_64, args, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2184,7 +2184,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {iterator};
-            Object result = ref.invoke(this, $method_hasUserAttribute_65, args, -4607875926362227569L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_65, args, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2389,7 +2389,7 @@ public final class LinearDimension_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((garnerix.Point3d)result);
         }
         catch (RuntimeException e)
@@ -2419,7 +2419,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {new Integer(code), message, type};
-            ref.invoke(this, $method_logDiagnostic_74, args, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, args, -4635665890934590311L);
         }
         catch (RuntimeException e)
         {
@@ -2548,7 +2548,7 @@ public final class LinearDimension_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)result);
         }
         catch (RuntimeException e)
@@ -2574,7 +2574,7 @@ public final class LinearDimension_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((garnerix.BasePart)result);
         }
         catch (RuntimeException e)
@@ -2681,7 +2681,7 @@ public final class LinearDimension_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((garnerix.INXObject)result);
         }
         catch (RuntimeException e)
@@ -2820,7 +2820,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {title, new Double(value), option};
-            ref.invoke(this, $method_setAttribute_89, args, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, args, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2872,7 +2872,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {title, new Integer(value), option};
-            ref.invoke(this, $method_setAttribute_91, args, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, args, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2927,7 +2927,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {title, value, option};
-            ref.invoke(this, $method_setAttribute_93, args, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, args, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2953,7 +2953,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {title, option};
-            ref.invoke(this, $method_setAttribute_94, args, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, args, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2982,7 +2982,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {title, new Integer(index), new Boolean(value), option};
-            ref.invoke(this, $method_setBooleanUserAttribute_95, args, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, args, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -3112,7 +3112,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {title, value, option};
-            ref.invoke(this, $method_setReferenceAttribute_100, args, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, args, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -3167,7 +3167,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {title, value, option};
-            ref.invoke(this, $method_setTimeAttribute_102, args, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, args, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -3193,7 +3193,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {title, new Integer(index), value, option};
-            ref.invoke(this, $method_setTimeUserAttribute_103, args, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, args, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -3223,7 +3223,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {title, new Integer(index), value, option};
-            ref.invoke(this, $method_setTimeUserAttribute_104, args, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, args, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -3253,7 +3253,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {title, new Integer(index), new Double(value), option};
-            ref.invoke(this, $method_setUserAttribute_105, args, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, args, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -3279,7 +3279,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {title, new Integer(index), new Integer(value), option};
-            ref.invoke(this, $method_setUserAttribute_106, args, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, args, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -3305,7 +3305,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {title, new Integer(index), value, option};
-            ref.invoke(this, $method_setUserAttribute_107, args, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, args, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -3334,7 +3334,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {title, new Integer(index), option};
-            ref.invoke(this, $method_setUserAttribute_108, args, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, args, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -3360,7 +3360,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {information, option};
-            ref.invoke(this, $method_setUserAttribute_109, args, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, args, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -3389,7 +3389,7 @@ public final class LinearDimension_impl_Stub
         try
         {
             Object[] args = new Object[] {title, type, new Boolean(locked)};
-            ref.invoke(this, $method_setUserAttributeLock_110, args, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, args, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -3545,7 +3545,7 @@ public final class LinearDimension_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return ((garnerix.Tag)result);
         }
         catch (RuntimeException e)

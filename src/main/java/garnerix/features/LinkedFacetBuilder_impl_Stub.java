@@ -124,7 +124,7 @@ public final class LinkedFacetBuilder_impl_Stub extends RemoteStub implements Li
       // The long literal is the method hash that the server uses to dispatch the call. It must
       // match the hash the server computes for the same method, and a null argument array means no
       // parameters.
-      Object result = this.ref.invoke(this, $method_BodySelect_0, null, -1471110233460704889L);
+      Object result = this.ref.invoke(this, $method_BodySelect_0, null, 7581672193556293294L);
       return (SelectBody)result;
     } catch (RuntimeException e) {
       throw e;
@@ -151,7 +151,7 @@ public final class LinkedFacetBuilder_impl_Stub extends RemoteStub implements Li
   
   public NXObject commit() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_Commit_2, null, -7205272785379302678L);
+      Object result = this.ref.invoke(this, $method_Commit_2, null, -2648576305119768353L);
       return (NXObject)result;
     } catch (RuntimeException e) {
       throw e;
@@ -166,7 +166,7 @@ public final class LinkedFacetBuilder_impl_Stub extends RemoteStub implements Li
   
   public Feature commitFeature() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_CommitFeature_3, null, 8073583925225628499L);
+      Object result = this.ref.invoke(this, $method_CommitFeature_3, null, -6630245354925090675L);
       return (Feature)result;
     } catch (RuntimeException e) {
       throw e;
@@ -199,7 +199,7 @@ public final class LinkedFacetBuilder_impl_Stub extends RemoteStub implements Li
   
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_GetCommittedObjects_5, null, 1395341809150525285L);
+      Object result = this.ref.invoke(this, $method_GetCommittedObjects_5, null, 4519150801378587857L);
       // The cast assumes the server returns an NXObject array. Any other runtime type throws
       // ClassCastException, which is a RuntimeException and so is rethrown as-is.
       return (NXObject[])result;
@@ -216,7 +216,7 @@ public final class LinkedFacetBuilder_impl_Stub extends RemoteStub implements Li
   
   public Feature getFeature() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_GetFeature_6, null, -1982194625718716129L);
+      Object result = this.ref.invoke(this, $method_GetFeature_6, null, 3415528593340597454L);
       return (Feature)result;
     } catch (RuntimeException e) {
       throw e;
@@ -231,7 +231,7 @@ public final class LinkedFacetBuilder_impl_Stub extends RemoteStub implements Li
   
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_GetObject_7, null, -2695374732383810419L);
+      Object result = this.ref.invoke(this, $method_GetObject_7, null, -353370261039058140L);
       return (NXObject)result;
     } catch (RuntimeException e) {
       throw e;
@@ -246,7 +246,7 @@ public final class LinkedFacetBuilder_impl_Stub extends RemoteStub implements Li
   
   public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_HideInternalParentFeatureAfterEdit_8, new Object[] { feature }, -7619986707370760144L);
+      this.ref.invoke(this, $method_HideInternalParentFeatureAfterEdit_8, new Object[] { feature }, 2848690205472157369L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -337,7 +337,7 @@ public final class LinkedFacetBuilder_impl_Stub extends RemoteStub implements Li
   
   public void setParentFeatureInternal(Feature feature) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_SetParentFeatureInternal_14, new Object[] { feature }, -1471436890084479794L);
+      this.ref.invoke(this, $method_SetParentFeatureInternal_14, new Object[] { feature }, -8872797193085611339L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -409,7 +409,7 @@ public final class LinkedFacetBuilder_impl_Stub extends RemoteStub implements Li
   
   public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_ShowInternalParentFeatureForEdit_19, new Object[] { feature }, -4501868580302230392L);
+      this.ref.invoke(this, $method_ShowInternalParentFeatureForEdit_19, new Object[] { feature }, -8119153186283814472L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -452,7 +452,7 @@ public final class LinkedFacetBuilder_impl_Stub extends RemoteStub implements Li
   
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_Tag_22, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_Tag_22, null, -2743677114572716181L);
       return (Tag)result;
     } catch (RuntimeException e) {
       throw e;
@@ -484,7 +484,7 @@ public final class LinkedFacetBuilder_impl_Stub extends RemoteStub implements Li
   
   public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_UnsetParentFeatureInternal_24, new Object[] { feature }, 3230554566952103903L);
+      this.ref.invoke(this, $method_UnsetParentFeatureInternal_24, new Object[] { feature }, 1331811217985592797L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {

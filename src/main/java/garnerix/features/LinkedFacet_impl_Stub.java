@@ -250,7 +250,7 @@ public final class LinkedFacet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // Object results are cast without any check. A result of the wrong type shows up as a
             // ClassCastException to the caller.
             return ((IContainerFeature) $result);
@@ -269,7 +269,7 @@ public final class LinkedFacet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -290,7 +290,7 @@ public final class LinkedFacet_impl_Stub
             // listed for this Method in the static initializer.
             ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {
                 typeString
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -308,7 +308,7 @@ public final class LinkedFacet_impl_Stub
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {
                 typeString, updateOption
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -326,7 +326,7 @@ public final class LinkedFacet_impl_Stub
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {
                 typeString, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -344,7 +344,7 @@ public final class LinkedFacet_impl_Stub
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {
                 typeString, title, updateOption
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -412,7 +412,7 @@ public final class LinkedFacet_impl_Stub
             // wrapper objects, because invoke takes only an Object array.
             ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {
                 typeString, title, (isArray ? Boolean.TRUE : Boolean.FALSE), updateOption
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -430,7 +430,7 @@ public final class LinkedFacet_impl_Stub
         try {
             ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {
                 iterator, updateOption
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -448,7 +448,7 @@ public final class LinkedFacet_impl_Stub
         try {
             ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {
                 typeString, updateOption
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -499,7 +499,7 @@ public final class LinkedFacet_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {
                 journalIdentifier
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -516,7 +516,7 @@ public final class LinkedFacet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -535,7 +535,7 @@ public final class LinkedFacet_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {
                 typeString
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -552,7 +552,7 @@ public final class LinkedFacet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((Body[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -590,7 +590,7 @@ public final class LinkedFacet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -609,7 +609,7 @@ public final class LinkedFacet_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {
                 title, new Integer(arrayIndex)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -626,7 +626,7 @@ public final class LinkedFacet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((Edge[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -643,7 +643,7 @@ public final class LinkedFacet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -660,7 +660,7 @@ public final class LinkedFacet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((Expression[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -677,7 +677,7 @@ public final class LinkedFacet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((Face[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -728,7 +728,7 @@ public final class LinkedFacet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((NXColor) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -870,7 +870,7 @@ public final class LinkedFacet_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {
                 iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -887,7 +887,7 @@ public final class LinkedFacet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -980,7 +980,7 @@ public final class LinkedFacet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((Section[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1037,7 +1037,7 @@ public final class LinkedFacet_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {
                 format, title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return ((java.lang.String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1075,7 +1075,7 @@ public final class LinkedFacet_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {
                 title, typeString, new Integer(arrayIndex)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1096,7 +1096,7 @@ public final class LinkedFacet_impl_Stub
             // overload's getMethod signature.
             Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {
                 title, (sort ? Boolean.TRUE : Boolean.FALSE), (writeable ? Boolean.TRUE : Boolean.FALSE), typeString
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1115,7 +1115,7 @@ public final class LinkedFacet_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {
                 title, typeString, new Integer(arrayIndex)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return ((java.lang.String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1134,7 +1134,7 @@ public final class LinkedFacet_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {
                 iterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1153,7 +1153,7 @@ public final class LinkedFacet_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {
                 iterator, (linkBack ? Boolean.TRUE : Boolean.FALSE)
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1172,7 +1172,7 @@ public final class LinkedFacet_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {
                 typeString
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1191,7 +1191,7 @@ public final class LinkedFacet_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {
                 typeString, (linkBack ? Boolean.TRUE : Boolean.FALSE), (restored ? Boolean.TRUE : Boolean.FALSE)
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1210,7 +1210,7 @@ public final class LinkedFacet_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {
                 title, typeString
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1229,7 +1229,7 @@ public final class LinkedFacet_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {
                 capitalizedTitle, attributeType
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1246,7 +1246,7 @@ public final class LinkedFacet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1263,7 +1263,7 @@ public final class LinkedFacet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1282,7 +1282,7 @@ public final class LinkedFacet_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {
                 iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1301,7 +1301,7 @@ public final class LinkedFacet_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {
                 (sort ? Boolean.TRUE : Boolean.FALSE)
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1320,7 +1320,7 @@ public final class LinkedFacet_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {
                 (sort ? Boolean.TRUE : Boolean.FALSE), (writeable ? Boolean.TRUE : Boolean.FALSE)
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1356,7 +1356,7 @@ public final class LinkedFacet_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {
                 title, typeString, new Integer(arrayIndex)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1375,7 +1375,7 @@ public final class LinkedFacet_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {
                 iterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1508,7 +1508,7 @@ public final class LinkedFacet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1527,7 +1527,7 @@ public final class LinkedFacet_impl_Stub
         try {
             ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {
                 new Integer(howBad), message, whichThingy
-            }, 7745229302779687382L);
+            }, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1608,7 +1608,7 @@ public final class LinkedFacet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1625,7 +1625,7 @@ public final class LinkedFacet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1694,7 +1694,7 @@ public final class LinkedFacet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1785,7 +1785,7 @@ public final class LinkedFacet_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {
                 title, new Double(value), updateOption
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1821,7 +1821,7 @@ public final class LinkedFacet_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {
                 title, new Integer(value), updateOption
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1857,7 +1857,7 @@ public final class LinkedFacet_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {
                 title, value, updateOption
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1875,7 +1875,7 @@ public final class LinkedFacet_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {
                 title, updateOption
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1893,7 +1893,7 @@ public final class LinkedFacet_impl_Stub
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {
                 title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), updateOption
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1983,7 +1983,7 @@ public final class LinkedFacet_impl_Stub
         try {
             ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {
                 title, referenceValue, updateOption
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2019,7 +2019,7 @@ public final class LinkedFacet_impl_Stub
         try {
             ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {
                 title, value, updateOption
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2037,7 +2037,7 @@ public final class LinkedFacet_impl_Stub
         try {
             ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {
                 title, new Integer(index), value, updateOption
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2055,7 +2055,7 @@ public final class LinkedFacet_impl_Stub
         try {
             ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {
                 title, new Integer(index), value, updateOption
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2073,7 +2073,7 @@ public final class LinkedFacet_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {
                 title, new Integer(index), new Double(value), updateOption
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2091,7 +2091,7 @@ public final class LinkedFacet_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {
                 title, new Integer(index), new Integer(value), updateOption
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2109,7 +2109,7 @@ public final class LinkedFacet_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {
                 title, new Integer(index), value, updateOption
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2127,7 +2127,7 @@ public final class LinkedFacet_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {
                 title, new Integer(index), updateOption
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2145,7 +2145,7 @@ public final class LinkedFacet_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {
                 attrInfo, updateOption
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2163,7 +2163,7 @@ public final class LinkedFacet_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {
                 title, typeString, (lockValue ? Boolean.TRUE : Boolean.FALSE)
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2264,7 +2264,7 @@ public final class LinkedFacet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

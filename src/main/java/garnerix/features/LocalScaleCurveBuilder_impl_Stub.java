@@ -169,7 +169,7 @@ public final class LocalScaleCurveBuilder_impl_Stub
             // The long constant is the method hash the server uses to dispatch. It must match the
             // hash computed for the same method signature on the server side, or the call is
             // rejected.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // The returned Object is cast to the declared return type. A null from the server
             // passes through unchanged as null.
             return ((garnerix.NXObject)$result);
@@ -202,7 +202,7 @@ public final class LocalScaleCurveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
             return ((garnerix.features.Feature)$result);
         }
         catch (RuntimeException e)
@@ -227,7 +227,7 @@ public final class LocalScaleCurveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_curveFinder_2, null, 5794362233464126746L);
+            Object $result = ref.invoke(this, $method_curveFinder_2, null, -6446060962860664543L);
             return ((garnerix.features.CurveFinderBuilder)$result);
         }
         catch (RuntimeException e)
@@ -278,7 +278,7 @@ public final class LocalScaleCurveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_distance_4, null, 6089838009097207397L);
+            Object $result = ref.invoke(this, $method_distance_4, null, -4122282869946417467L);
             return ((garnerix.Expression)$result);
         }
         catch (RuntimeException e)
@@ -330,7 +330,7 @@ public final class LocalScaleCurveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             return ((garnerix.NXObject[])$result);
         }
         catch (RuntimeException e)
@@ -355,7 +355,7 @@ public final class LocalScaleCurveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getFeature_7, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_7, null, 3415528593340597454L);
             return ((garnerix.features.Feature)$result);
         }
         catch (RuntimeException e)
@@ -380,7 +380,7 @@ public final class LocalScaleCurveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         }
         catch (RuntimeException e)
@@ -405,7 +405,7 @@ public final class LocalScaleCurveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new java.lang.Object[] {feature}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new java.lang.Object[] {feature}, 2848690205472157369L);
         }
         catch (RuntimeException e)
         {
@@ -429,7 +429,7 @@ public final class LocalScaleCurveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_inputScaleFactor_10, null, 4700438365539624099L);
+            Object $result = ref.invoke(this, $method_inputScaleFactor_10, null, -6761772484804459740L);
             return ((garnerix.Expression)$result);
         }
         catch (RuntimeException e)
@@ -629,7 +629,7 @@ public final class LocalScaleCurveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_scaleOrigin_18, null, -6744837317362377537L);
+            Object $result = ref.invoke(this, $method_scaleOrigin_18, null, 2083468798488401518L);
             return ((garnerix.Point3d)$result);
         }
         catch (RuntimeException e)
@@ -731,7 +731,7 @@ public final class LocalScaleCurveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setParentFeatureInternal_22, new java.lang.Object[] {feature}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_22, new java.lang.Object[] {feature}, -8872797193085611339L);
         }
         catch (RuntimeException e)
         {
@@ -832,7 +832,7 @@ public final class LocalScaleCurveBuilder_impl_Stub
         {
             // The point is passed inside the argument array, so it must be serializable to make
             // the call.
-            ref.invoke(this, $method_setScaleOrigin_26, new java.lang.Object[] {scaleOrigin}, 4352518795141482865L);
+            ref.invoke(this, $method_setScaleOrigin_26, new java.lang.Object[] {scaleOrigin}, -4035922086052487338L);
         }
         catch (RuntimeException e)
         {
@@ -905,7 +905,7 @@ public final class LocalScaleCurveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_29, new java.lang.Object[] {feature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_29, new java.lang.Object[] {feature}, -8119153186283814472L);
         }
         catch (RuntimeException e)
         {
@@ -1003,7 +1003,7 @@ public final class LocalScaleCurveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_33, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_33, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (RuntimeException e)
@@ -1053,7 +1053,7 @@ public final class LocalScaleCurveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_unsetParentFeatureInternal_35, new java.lang.Object[] {feature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_35, new java.lang.Object[] {feature}, 1331811217985592797L);
         }
         catch (RuntimeException e)
         {

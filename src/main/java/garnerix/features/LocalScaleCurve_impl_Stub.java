@@ -472,7 +472,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+			Object result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
 			return ((IContainerFeature)result);
 		}
 		catch (RuntimeException e)
@@ -502,7 +502,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+			Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
 			return ((AttributeIterator)result);
 		}
 		catch (RuntimeException e)
@@ -533,7 +533,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 		{
 			// A single-element array carries the enum argument. Its position must match the
 			// parameter order registered for this Method.
-			Object result = ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
+			Object result = ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, -9190157165150667898L);
 		}
 		catch (RuntimeException e)
 		{
@@ -560,7 +560,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, errorOption }, -7627909250722325930L);
+			Object result = ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, errorOption }, 366774061716668302L);
 		}
 		catch (RuntimeException e)
 		{
@@ -587,7 +587,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, -4454917700622718046L);
+			Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, 2925518225410064404L);
 		}
 		catch (RuntimeException e)
 		{
@@ -615,7 +615,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, errorOption }, 4711428786470844550L);
+			Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, errorOption }, 7607617324425448172L);
 		}
 		catch (RuntimeException e)
 		{
@@ -717,7 +717,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 		{
 			// Element order (type, title, flag, errorOption) must match the parameter list
 			// registered for this Method.
-			Object result = ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, errorOption }, -4661502532425831815L);
+			Object result = ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, errorOption }, 4665127814130550004L);
 		}
 		catch (RuntimeException e)
 		{
@@ -744,7 +744,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { iter, errorOption }, 4590946589394693138L);
+			Object result = ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { iter, errorOption }, -4343284010240728769L);
 		}
 		catch (RuntimeException e)
 		{
@@ -772,7 +772,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, errorOption }, -7275735447494034046L);
+			Object result = ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, errorOption }, -4834802383298082372L);
 		}
 		catch (RuntimeException e)
 		{
@@ -851,7 +851,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_findObject_17, new Object[] { journalIdentifier }, -3409394522645806923L);
+			Object result = ref.invoke(this, $method_findObject_17, new Object[] { journalIdentifier }, -3413901819385761383L);
 			return ((INXObject)result);
 		}
 		catch (RuntimeException e)
@@ -880,7 +880,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+			Object result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
 			return ((Feature[])result);
 		}
 		catch (RuntimeException e)
@@ -909,7 +909,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { type }, 8966090529486634491L);
+			Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { type }, -8096957707906306774L);
 			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException e)
@@ -938,7 +938,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+			Object result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
 			return ((Body[])result);
 		}
 		catch (RuntimeException e)
@@ -991,7 +991,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+			Object result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
 			return ((Feature[])result);
 		}
 		catch (RuntimeException e)
@@ -1019,7 +1019,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, Integer.valueOf(arrayIndex) }, 7141682371200124980L);
+			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, Integer.valueOf(arrayIndex) }, -9105604156396432977L);
 			return ((NXObject.ComputationalTime)result);
 		}
 		catch (RuntimeException e)
@@ -1044,7 +1044,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+			Object result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
 			return ((Edge[])result);
 		}
 		catch (RuntimeException e)
@@ -1069,7 +1069,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+			Object result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
 			return ((NXObject[])result);
 		}
 		catch (RuntimeException e)
@@ -1094,7 +1094,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+			Object result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
 			return ((Expression[])result);
 		}
 		catch (RuntimeException e)
@@ -1119,7 +1119,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+			Object result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
 			return ((Face[])result);
 		}
 		catch (RuntimeException e)
@@ -1198,7 +1198,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+			Object result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
 			return ((NXColor)result);
 		}
 		catch (RuntimeException e)
@@ -1408,7 +1408,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { iter }, 4197673771414268998L);
+			Object result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { iter }, 5023078431455565646L);
 			return ((NXObject.NextUserAttributeData)result);
 		}
 		catch (RuntimeException e)
@@ -1433,7 +1433,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+			Object result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
 			return ((Feature[])result);
 		}
 		catch (RuntimeException e)
@@ -1561,7 +1561,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+			Object result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
 			return ((Section[])result);
 		}
 		catch (RuntimeException e)
@@ -1640,7 +1640,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] { format, name }, -3846257499006428127L);
+			Object result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] { format, name }, -453871090779333749L);
 			return ((String)result);
 		}
 		catch (RuntimeException e)
@@ -1694,7 +1694,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, type, Integer.valueOf(index) }, -5332330589662708094L);
+			Object result = ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, type, Integer.valueOf(index) }, -485210536500179476L);
 			return ((NXObject.AttributeInformation)result);
 		}
 		catch (RuntimeException e)
@@ -1723,7 +1723,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttribute_50, new Object[] { title, skipBdAttributes ? Boolean.TRUE : Boolean.FALSE, skipArrayAttributes ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+			Object result = ref.invoke(this, $method_getUserAttribute_50, new Object[] { title, skipBdAttributes ? Boolean.TRUE : Boolean.FALSE, skipArrayAttributes ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
 			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException e)
@@ -1748,7 +1748,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { title, type, Integer.valueOf(arrayIndex) }, -9066753105666238808L);
+			Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { title, type, Integer.valueOf(arrayIndex) }, 9054623126208426755L);
 			return ((String)result);
 		}
 		catch (RuntimeException e)
@@ -1778,7 +1778,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iter }, -5658053884412633634L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iter }, 1231178695493844318L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1806,7 +1806,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { iter, while_reading ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { iter, while_reading ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1831,7 +1831,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { type }, 8644268735169287136L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { type }, 6433593453934691524L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1859,7 +1859,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { type, bd ? Boolean.TRUE : Boolean.FALSE, bArray ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { type, bd ? Boolean.TRUE : Boolean.FALSE, bArray ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1884,7 +1884,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { title, type }, -6453499193578888916L);
+			Object result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { title, type }, 6188506826022415793L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -1909,7 +1909,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { title, type }, 1928812896862419683L);
+			Object result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { title, type }, -2709959276390569118L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1934,7 +1934,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+			Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
 			return ((NXObject[])result);
 		}
 		catch (RuntimeException e)
@@ -1963,7 +1963,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+			Object result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
 			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException e)
@@ -1988,7 +1988,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributes_60, new Object[] { iter }, 7881420021007476503L);
+			Object result = ref.invoke(this, $method_getUserAttributes_60, new Object[] { iter }, 707788987346975775L);
 			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException e)
@@ -2013,7 +2013,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributes_61, new Object[] { while_reading ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+			Object result = ref.invoke(this, $method_getUserAttributes_61, new Object[] { while_reading ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException e)
@@ -2038,7 +2038,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributes_62, new Object[] { bd ? Boolean.TRUE : Boolean.FALSE, bArray ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+			Object result = ref.invoke(this, $method_getUserAttributes_62, new Object[] { bd ? Boolean.TRUE : Boolean.FALSE, bArray ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 			return ((NXObject.AttributeInformation[])result);
 		}
 		catch (RuntimeException e)
@@ -2094,7 +2094,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] { title, type, Integer.valueOf(arrayIndex) }, -470735600958629094L);
+			Object result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] { title, type, Integer.valueOf(arrayIndex) }, -3703283854243274429L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -2122,7 +2122,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] { iter }, -4607875926362227569L);
+			Object result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] { iter }, -5252924270836935820L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -2319,7 +2319,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+			Object result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
 			return ((Point3d)result);
 		}
 		catch (RuntimeException e)
@@ -2348,7 +2348,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_logDiagnostic_74, new Object[] { Integer.valueOf(severity), message, type }, 7745229302779687382L);
+			Object result = ref.invoke(this, $method_logDiagnostic_74, new Object[] { Integer.valueOf(severity), message, type }, -4635665890934590311L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2469,7 +2469,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+			Object result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
 			return ((Component)result);
 		}
 		catch (RuntimeException e)
@@ -2494,7 +2494,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+			Object result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
 			return ((BasePart)result);
 		}
 		catch (RuntimeException e)
@@ -2597,7 +2597,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+			Object result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
 			return ((INXObject)result);
 		}
 		catch (RuntimeException e)
@@ -2726,7 +2726,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_setAttribute_89, new Object[] { title, Double.valueOf(value), errorOption }, -7755368774962211737L);
+			Object result = ref.invoke(this, $method_setAttribute_89, new Object[] { title, Double.valueOf(value), errorOption }, -7822736269093828330L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2776,7 +2776,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_setAttribute_91, new Object[] { title, Integer.valueOf(value), errorOption }, 4603905822512745786L);
+			Object result = ref.invoke(this, $method_setAttribute_91, new Object[] { title, Integer.valueOf(value), errorOption }, -6566013943770881039L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2824,7 +2824,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_setAttribute_93, new Object[] { title, value, errorOption }, -1064074083114560637L);
+			Object result = ref.invoke(this, $method_setAttribute_93, new Object[] { title, value, errorOption }, -3859895567804705538L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2848,7 +2848,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_setAttribute_94, new Object[] { title, errorOption }, 7607025210749919027L);
+			Object result = ref.invoke(this, $method_setAttribute_94, new Object[] { title, errorOption }, 3007936671432134109L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2873,7 +2873,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 		try
 		{
 			// Argument order is title, boxed index, boxed value, errorOption.
-			Object result = ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, Integer.valueOf(index), value ? Boolean.TRUE : Boolean.FALSE, errorOption }, 8417716889978431956L);
+			Object result = ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, Integer.valueOf(index), value ? Boolean.TRUE : Boolean.FALSE, errorOption }, 2560779988910478510L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2993,7 +2993,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { attributeTitle, value, errorOption }, 4912287898080699020L);
+			Object result = ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { attributeTitle, value, errorOption }, 7004917975439242646L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3041,7 +3041,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_setTimeAttribute_102, new Object[] { title, value, errorOption }, 7262290893136814607L);
+			Object result = ref.invoke(this, $method_setTimeAttribute_102, new Object[] { title, value, errorOption }, -5867337185406243716L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3065,7 +3065,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { title, Integer.valueOf(index), value, errorOption }, -5923124656891760539L);
+			Object result = ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { title, Integer.valueOf(index), value, errorOption }, 531900030982820942L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3093,7 +3093,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, Integer.valueOf(index), value, errorOption }, 2735613514334448292L);
+			Object result = ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, Integer.valueOf(index), value, errorOption }, 8224262048982465636L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3121,7 +3121,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, Integer.valueOf(index), Double.valueOf(value), errorOption }, 5457694759429209833L);
+			Object result = ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, Integer.valueOf(index), Double.valueOf(value), errorOption }, 8297847791761585275L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3145,7 +3145,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, Integer.valueOf(index), Integer.valueOf(value), errorOption }, 4710251787027695386L);
+			Object result = ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, Integer.valueOf(index), Integer.valueOf(value), errorOption }, -3631203324429235244L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3169,7 +3169,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, Integer.valueOf(index), value, errorOption }, -7618728097972366873L);
+			Object result = ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, Integer.valueOf(index), value, errorOption }, -1788840024977697407L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3193,7 +3193,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, Integer.valueOf(index), errorOption }, 7610510827761222140L);
+			Object result = ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, Integer.valueOf(index), errorOption }, -4783245117637082225L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3220,7 +3220,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_setUserAttribute_109, new Object[] { userAttribute, errorOption }, -8654019734088449766L);
+			Object result = ref.invoke(this, $method_setUserAttribute_109, new Object[] { userAttribute, errorOption }, -4111693515691032759L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3247,7 +3247,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+			Object result = ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3395,7 +3395,7 @@ public final class LocalScaleCurve_impl_Stub extends RemoteStub implements Local
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
 			return ((Tag)result);
 		}
 		catch (RuntimeException e)

@@ -549,7 +549,7 @@ public final class LoftedFlange_impl_Stub
             // The result is cast without a check. If the server returns an object that is not an
             // IContainerFeature, the ClassCastException passes through the RuntimeException
             // branch.
-            Object result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return ((IContainerFeature) result);
         } catch (RuntimeException e) {
             throw e;
@@ -565,7 +565,7 @@ public final class LoftedFlange_impl_Stub
     public AttributeIterator createAttributeIterator()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) result);
         } catch (RuntimeException e) {
             throw e;
@@ -583,7 +583,7 @@ public final class LoftedFlange_impl_Stub
         try {
             // Arguments go in the same order as the declared parameters, because the server
             // unmarshals them by position.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -598,7 +598,7 @@ public final class LoftedFlange_impl_Stub
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -613,7 +613,7 @@ public final class LoftedFlange_impl_Stub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -628,7 +628,7 @@ public final class LoftedFlange_impl_Stub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -690,7 +690,7 @@ public final class LoftedFlange_impl_Stub
         try {
             // Primitive booleans are sent as the shared Boolean.TRUE and Boolean.FALSE constants,
             // so no new Boolean objects are allocated.
-            ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{type, title, ((entireArray) ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{type, title, ((entireArray) ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -705,7 +705,7 @@ public final class LoftedFlange_impl_Stub
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -720,7 +720,7 @@ public final class LoftedFlange_impl_Stub
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -768,7 +768,7 @@ public final class LoftedFlange_impl_Stub
         try {
             // If the identifier has no match, the outcome (null or NXException) depends on the
             // server; the stub simply passes back whatever it gets.
-            Object result = ref.invoke(this, $method_findObject_17, new Object[]{identifier}, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_17, new Object[]{identifier}, -3413901819385761383L);
             return ((INXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -784,7 +784,7 @@ public final class LoftedFlange_impl_Stub
     public Feature[] getAllChildren()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // The array comes back as a serialized copy. Changing its elements does not affect the
             // server's list of children.
             return ((Feature[]) result);
@@ -802,7 +802,7 @@ public final class LoftedFlange_impl_Stub
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{type}, 8966090529486634491L);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -836,7 +836,7 @@ public final class LoftedFlange_impl_Stub
     public Feature[] getChildren()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+            Object result = ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
             return ((Feature[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -852,7 +852,7 @@ public final class LoftedFlange_impl_Stub
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[]{title, new Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) result);
         } catch (RuntimeException e) {
             throw e;
@@ -868,7 +868,7 @@ public final class LoftedFlange_impl_Stub
     public NXObject[] getEntities()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+            Object result = ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -884,7 +884,7 @@ public final class LoftedFlange_impl_Stub
     public Expression[] getExpressions()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+            Object result = ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
             return ((Expression[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -932,7 +932,7 @@ public final class LoftedFlange_impl_Stub
     public NXColor getFeatureColor()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+            Object result = ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
             return ((NXColor) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1060,7 +1060,7 @@ public final class LoftedFlange_impl_Stub
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getNextUserAttribute_35, new Object[]{iterator}, 4197673771414268998L);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_35, new Object[]{iterator}, 5023078431455565646L);
             // The iterator is sent as an argument in each call, so any changes the server makes to
             // it are not seen in the caller's copy unless the iterator is itself a remote object.
             return ((NXObject.NextUserAttributeData) result);
@@ -1078,7 +1078,7 @@ public final class LoftedFlange_impl_Stub
     public Feature[] getParents()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+            Object result = ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
             return ((Feature[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1160,7 +1160,7 @@ public final class LoftedFlange_impl_Stub
     public Section[] getSections()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+            Object result = ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
             return ((Section[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1210,7 +1210,7 @@ public final class LoftedFlange_impl_Stub
         try {
             // The format comes before the title, which matches the parameter order of
             // getTimeAttribute. Swapping them would not compile, because the types differ.
-            Object result = ref.invoke(this, $method_getTimeAttribute_44, new Object[]{format, title}, -3846257499006428127L);
+            Object result = ref.invoke(this, $method_getTimeAttribute_44, new Object[]{format, title}, -453871090779333749L);
             return ((String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1242,7 +1242,7 @@ public final class LoftedFlange_impl_Stub
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttribute_46, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            Object result = ref.invoke(this, $method_getUserAttribute_46, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1260,7 +1260,7 @@ public final class LoftedFlange_impl_Stub
         try {
             // Both flags are boxed independently and sent in declaration order: includeUnset, then
             // includeSource.
-            Object result = ref.invoke(this, $method_getUserAttribute_47, new Object[]{title, ((includeUnset) ? Boolean.TRUE : Boolean.FALSE), ((includeSource) ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+            Object result = ref.invoke(this, $method_getUserAttribute_47, new Object[]{title, ((includeUnset) ? Boolean.TRUE : Boolean.FALSE), ((includeSource) ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1276,7 +1276,7 @@ public final class LoftedFlange_impl_Stub
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeAsString_48, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            Object result = ref.invoke(this, $method_getUserAttributeAsString_48, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
             return ((String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1292,7 +1292,7 @@ public final class LoftedFlange_impl_Stub
     public int getUserAttributeCount(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_49, new Object[]{iterator}, -5658053884412633634L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_49, new Object[]{iterator}, 1231178695493844318L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1310,7 +1310,7 @@ public final class LoftedFlange_impl_Stub
         try {
             // This is the same remote name as the single-argument overload, but it has a different
             // hash, so the server dispatches it separately.
-            Object result = ref.invoke(this, $method_getUserAttributeCount_50, new Object[]{iterator, ((includeUnset) ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_50, new Object[]{iterator, ((includeUnset) ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1326,7 +1326,7 @@ public final class LoftedFlange_impl_Stub
     public int getUserAttributeCount(NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_51, new Object[]{type}, 8644268735169287136L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_51, new Object[]{type}, 6433593453934691524L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1342,7 +1342,7 @@ public final class LoftedFlange_impl_Stub
     public int getUserAttributeCount(NXObject.AttributeType type, boolean includeUnset, boolean includeSource)
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{type, ((includeUnset) ? Boolean.TRUE : Boolean.FALSE), ((includeSource) ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{type, ((includeUnset) ? Boolean.TRUE : Boolean.FALSE), ((includeSource) ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1358,7 +1358,7 @@ public final class LoftedFlange_impl_Stub
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeLock_53, new Object[]{title, type}, -6453499193578888916L);
+            Object result = ref.invoke(this, $method_getUserAttributeLock_53, new Object[]{title, type}, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1374,7 +1374,7 @@ public final class LoftedFlange_impl_Stub
     public int getUserAttributeSize(String title, NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeSize_54, new Object[]{title, type}, 1928812896862419683L);
+            Object result = ref.invoke(this, $method_getUserAttributeSize_54, new Object[]{title, type}, -2709959276390569118L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1390,7 +1390,7 @@ public final class LoftedFlange_impl_Stub
     public NXObject[] getUserAttributeSourceObjects()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1406,7 +1406,7 @@ public final class LoftedFlange_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1422,7 +1422,7 @@ public final class LoftedFlange_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_57, new Object[]{iterator}, 7881420021007476503L);
+            Object result = ref.invoke(this, $method_getUserAttributes_57, new Object[]{iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1438,7 +1438,7 @@ public final class LoftedFlange_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(boolean includeUnset)
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_58, new Object[]{((includeUnset) ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            Object result = ref.invoke(this, $method_getUserAttributes_58, new Object[]{((includeUnset) ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1454,7 +1454,7 @@ public final class LoftedFlange_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(boolean includeUnset, boolean includeSource)
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_59, new Object[]{((includeUnset) ? Boolean.TRUE : Boolean.FALSE), ((includeSource) ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            Object result = ref.invoke(this, $method_getUserAttributes_59, new Object[]{((includeUnset) ? Boolean.TRUE : Boolean.FALSE), ((includeSource) ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1486,7 +1486,7 @@ public final class LoftedFlange_impl_Stub
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_hasUserAttribute_61, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_61, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1502,7 +1502,7 @@ public final class LoftedFlange_impl_Stub
     public boolean hasUserAttribute(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_hasUserAttribute_62, new Object[]{iterator}, -4607875926362227569L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_62, new Object[]{iterator}, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1627,7 +1627,7 @@ public final class LoftedFlange_impl_Stub
     public Point3d location()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+            Object result = ref.invoke(this, $method_location_70, null, -3193054066999061188L);
             return ((Point3d) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1645,7 +1645,7 @@ public final class LoftedFlange_impl_Stub
         try {
             // The code is boxed first to keep the (int, String, DiagnosticType) order expected by
             // the server's signature.
-            ref.invoke(this, $method_logDiagnostic_71, new Object[]{new Integer(code), message, type}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_71, new Object[]{new Integer(code), message, type}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1721,7 +1721,7 @@ public final class LoftedFlange_impl_Stub
     public Component owningComponent()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
             return ((Component) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1737,7 +1737,7 @@ public final class LoftedFlange_impl_Stub
     public BasePart owningPart()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
             return ((BasePart) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1800,7 +1800,7 @@ public final class LoftedFlange_impl_Stub
     public INXObject prototype()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
             return ((INXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1878,7 +1878,7 @@ public final class LoftedFlange_impl_Stub
     public void setAttribute(String title, double value, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_86, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_86, new Object[]{title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1908,7 +1908,7 @@ public final class LoftedFlange_impl_Stub
     public void setAttribute(String title, int value, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_88, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_88, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1938,7 +1938,7 @@ public final class LoftedFlange_impl_Stub
     public void setAttribute(String title, String value, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_90, new Object[]{title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_90, new Object[]{title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1955,7 +1955,7 @@ public final class LoftedFlange_impl_Stub
         try {
             // The update option is the only difference between this and the single-argument
             // setAttribute(String).
-            ref.invoke(this, $method_setAttribute_91, new Object[]{title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_91, new Object[]{title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1972,7 +1972,7 @@ public final class LoftedFlange_impl_Stub
         try {
             // The index, value and option are sent in declaration order. Booleans use the shared
             // constants.
-            ref.invoke(this, $method_setBooleanUserAttribute_93, new Object[]{title, new Integer(index), ((value) ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_93, new Object[]{title, new Integer(index), ((value) ? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2047,7 +2047,7 @@ public final class LoftedFlange_impl_Stub
     public void setReferenceAttribute(String title, String value, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_98, new Object[]{title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_98, new Object[]{title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2077,7 +2077,7 @@ public final class LoftedFlange_impl_Stub
     public void setTimeAttribute(String title, String value, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_100, new Object[]{title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_100, new Object[]{title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2092,7 +2092,7 @@ public final class LoftedFlange_impl_Stub
     public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_101, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_101, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2109,7 +2109,7 @@ public final class LoftedFlange_impl_Stub
         try {
             // The ComputationalTime value must be serializable to be sent. This overload is told
             // apart from the String one only by its parameter type and hash.
-            ref.invoke(this, $method_setTimeUserAttribute_102, new Object[]{title, new Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_102, new Object[]{title, new Integer(index), value, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2124,7 +2124,7 @@ public final class LoftedFlange_impl_Stub
     public void setUserAttribute(String title, int index, double value, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_103, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_103, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2139,7 +2139,7 @@ public final class LoftedFlange_impl_Stub
     public void setUserAttribute(String title, int index, int value, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_104, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_104, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2154,7 +2154,7 @@ public final class LoftedFlange_impl_Stub
     public void setUserAttribute(String title, int index, String value, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_105, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_105, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2169,7 +2169,7 @@ public final class LoftedFlange_impl_Stub
     public void setUserAttribute(String title, int index, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_106, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_106, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2186,7 +2186,7 @@ public final class LoftedFlange_impl_Stub
         try {
             // The whole AttributeInformation is sent by value. Changes the server makes to it are
             // not seen by the caller.
-            ref.invoke(this, $method_setUserAttribute_107, new Object[]{information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_107, new Object[]{information, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2201,7 +2201,7 @@ public final class LoftedFlange_impl_Stub
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_108, new Object[]{title, type, ((locked) ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_108, new Object[]{title, type, ((locked) ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2292,7 +2292,7 @@ public final class LoftedFlange_impl_Stub
     public Tag tag()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_115, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_115, null, -2743677114572716181L);
             // Tag is returned as a serialized value, not a remote reference, so comparing it with
             // a Tag from another call depends on Tag's equals rather than identity.
             return ((Tag) result);

@@ -327,7 +327,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      IContainerFeature localIContainerFeature = (IContainerFeature)this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+      IContainerFeature localIContainerFeature = (IContainerFeature)this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
       return localIContainerFeature;
     }
     catch (RuntimeException localRuntimeException)
@@ -358,7 +358,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      AttributeIterator localAttributeIterator = (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      AttributeIterator localAttributeIterator = (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
       return localAttributeIterator;
     }
     catch (RuntimeException localRuntimeException)
@@ -388,7 +388,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType }, -9190157165150667898L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -417,7 +417,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -446,7 +446,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -474,7 +474,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -585,7 +585,7 @@ public final class Louver_impl_Stub
     {
       // The argument order is type, title, flag, option. It must match the Class[] built for
       // $method_deleteUserAttribute_12.
-      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -614,7 +614,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -643,7 +643,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -726,7 +726,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      INXObject localINXObject = (INXObject)this.ref.invoke(this, $method_findObject_17, new Object[] { paramString }, -3409394522645806923L);
+      INXObject localINXObject = (INXObject)this.ref.invoke(this, $method_findObject_17, new Object[] { paramString }, -3413901819385761383L);
       return localINXObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -756,7 +756,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      Feature[] arrayOfFeature = (Feature[])this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+      Feature[] arrayOfFeature = (Feature[])this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
       return arrayOfFeature;
     }
     catch (RuntimeException localRuntimeException)
@@ -786,7 +786,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { paramAttributeType }, 8966090529486634491L);
+      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { paramAttributeType }, -8096957707906306774L);
       return arrayOfAttributeInformation;
     }
     catch (RuntimeException localRuntimeException)
@@ -845,7 +845,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      Feature[] arrayOfFeature = (Feature[])this.ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+      Feature[] arrayOfFeature = (Feature[])this.ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
       return arrayOfFeature;
     }
     catch (RuntimeException localRuntimeException)
@@ -875,7 +875,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      NXObject.ComputationalTime localComputationalTime = (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      NXObject.ComputationalTime localComputationalTime = (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
       return localComputationalTime;
     }
     catch (RuntimeException localRuntimeException)
@@ -904,7 +904,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      NXObject[] arrayOfNXObject = (NXObject[])this.ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+      NXObject[] arrayOfNXObject = (NXObject[])this.ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
       return arrayOfNXObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -933,7 +933,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      Expression[] arrayOfExpression = (Expression[])this.ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+      Expression[] arrayOfExpression = (Expression[])this.ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
       return arrayOfExpression;
     }
     catch (RuntimeException localRuntimeException)
@@ -1018,7 +1018,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      NXColor localNXColor = (NXColor)this.ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+      NXColor localNXColor = (NXColor)this.ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
       return localNXColor;
     }
     catch (RuntimeException localRuntimeException)
@@ -1243,7 +1243,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      NXObject.NextUserAttributeData localNextUserAttributeData = (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_35, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      NXObject.NextUserAttributeData localNextUserAttributeData = (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_35, new Object[] { paramAttributeIterator }, 5023078431455565646L);
       return localNextUserAttributeData;
     }
     catch (RuntimeException localRuntimeException)
@@ -1272,7 +1272,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      Feature[] arrayOfFeature = (Feature[])this.ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+      Feature[] arrayOfFeature = (Feature[])this.ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
       return arrayOfFeature;
     }
     catch (RuntimeException localRuntimeException)
@@ -1418,7 +1418,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      Section[] arrayOfSection = (Section[])this.ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+      Section[] arrayOfSection = (Section[])this.ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
       return arrayOfSection;
     }
     catch (RuntimeException localRuntimeException)
@@ -1506,7 +1506,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      String str = (String)this.ref.invoke(this, $method_getTimeAttribute_44, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      String str = (String)this.ref.invoke(this, $method_getTimeAttribute_44, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
       return str;
     }
     catch (RuntimeException localRuntimeException)
@@ -1565,7 +1565,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      NXObject.AttributeInformation localAttributeInformation = (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_46, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      NXObject.AttributeInformation localAttributeInformation = (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_46, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
       return localAttributeInformation;
     }
     catch (RuntimeException localRuntimeException)
@@ -1595,7 +1595,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_47, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_47, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
       return arrayOfAttributeInformation;
     }
     catch (RuntimeException localRuntimeException)
@@ -1624,7 +1624,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      String str = (String)this.ref.invoke(this, $method_getUserAttributeAsString_48, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      String str = (String)this.ref.invoke(this, $method_getUserAttributeAsString_48, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
       return str;
     }
     catch (RuntimeException localRuntimeException)
@@ -1654,7 +1654,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      int i = ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_49, new Object[] { paramAttributeIterator }, -5658053884412633634L)).intValue();
+      int i = ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_49, new Object[] { paramAttributeIterator }, 1231178695493844318L)).intValue();
       return i;
     }
     catch (RuntimeException localRuntimeException)
@@ -1683,7 +1683,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      int i = ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_50, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+      int i = ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_50, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
       return i;
     }
     catch (RuntimeException localRuntimeException)
@@ -1712,7 +1712,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      int i = ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { paramAttributeType }, 8644268735169287136L)).intValue();
+      int i = ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { paramAttributeType }, 6433593453934691524L)).intValue();
       return i;
     }
     catch (RuntimeException localRuntimeException)
@@ -1741,7 +1741,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      int i = ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+      int i = ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
       return i;
     }
     catch (RuntimeException localRuntimeException)
@@ -1770,7 +1770,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      boolean bool = ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_53, new Object[] { paramString, paramAttributeType }, -6453499193578888916L)).booleanValue();
+      boolean bool = ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_53, new Object[] { paramString, paramAttributeType }, 6188506826022415793L)).booleanValue();
       return bool;
     }
     catch (RuntimeException localRuntimeException)
@@ -1799,7 +1799,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      int i = ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_54, new Object[] { paramString, paramAttributeType }, 1928812896862419683L)).intValue();
+      int i = ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_54, new Object[] { paramString, paramAttributeType }, -2709959276390569118L)).intValue();
       return i;
     }
     catch (RuntimeException localRuntimeException)
@@ -1828,7 +1828,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      NXObject[] arrayOfNXObject = (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+      NXObject[] arrayOfNXObject = (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
       return arrayOfNXObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1858,7 +1858,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
       return arrayOfAttributeInformation;
     }
     catch (RuntimeException localRuntimeException)
@@ -1884,7 +1884,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_57, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_57, new Object[] { paramAttributeIterator }, 707788987346975775L);
       return arrayOfAttributeInformation;
     }
     catch (RuntimeException localRuntimeException)
@@ -1910,7 +1910,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_58, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_58, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return arrayOfAttributeInformation;
     }
     catch (RuntimeException localRuntimeException)
@@ -1936,7 +1936,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_59, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_59, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return arrayOfAttributeInformation;
     }
     catch (RuntimeException localRuntimeException)
@@ -1994,7 +1994,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      boolean bool = ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_61, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L)).booleanValue();
+      boolean bool = ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_61, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L)).booleanValue();
       return bool;
     }
     catch (RuntimeException localRuntimeException)
@@ -2023,7 +2023,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      boolean bool = ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_62, new Object[] { paramAttributeIterator }, -4607875926362227569L)).booleanValue();
+      boolean bool = ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_62, new Object[] { paramAttributeIterator }, -5252924270836935820L)).booleanValue();
       return bool;
     }
     catch (RuntimeException localRuntimeException)
@@ -2240,7 +2240,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      Point3d localPoint3d = (Point3d)this.ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+      Point3d localPoint3d = (Point3d)this.ref.invoke(this, $method_location_70, null, -3193054066999061188L);
       return localPoint3d;
     }
     catch (RuntimeException localRuntimeException)
@@ -2270,7 +2270,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_logDiagnostic_71, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, 7745229302779687382L);
+      this.ref.invoke(this, $method_logDiagnostic_71, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, -4635665890934590311L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2405,7 +2405,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      Component localComponent = (Component)this.ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+      Component localComponent = (Component)this.ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
       return localComponent;
     }
     catch (RuntimeException localRuntimeException)
@@ -2434,7 +2434,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      BasePart localBasePart = (BasePart)this.ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+      BasePart localBasePart = (BasePart)this.ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
       return localBasePart;
     }
     catch (RuntimeException localRuntimeException)
@@ -2541,7 +2541,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      INXObject localINXObject = (INXObject)this.ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+      INXObject localINXObject = (INXObject)this.ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
       return localINXObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2677,7 +2677,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_86, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_86, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2727,7 +2727,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_88, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_88, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2780,7 +2780,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_90, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_90, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2805,7 +2805,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_91, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_91, new Object[] { paramString, paramOption }, 3007936671432134109L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2834,7 +2834,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setBooleanUserAttribute_93, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_93, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2965,7 +2965,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceAttribute_98, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_98, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3018,7 +3018,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_100, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_100, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3043,7 +3043,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3072,7 +3072,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_102, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_102, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3101,7 +3101,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_103, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_103, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3126,7 +3126,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_104, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_104, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3151,7 +3151,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3176,7 +3176,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3205,7 +3205,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3234,7 +3234,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttributeLock_109, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_109, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3391,7 +3391,7 @@ public final class Louver_impl_Stub
   {
     try
     {
-      Tag localTag = (Tag)this.ref.invoke(this, $method_tag_115, null, -2246535990377579563L);
+      Tag localTag = (Tag)this.ref.invoke(this, $method_tag_115, null, -2743677114572716181L);
       return localTag;
     }
     catch (RuntimeException localRuntimeException)

@@ -143,7 +143,7 @@ public final class MakeOffsetBuilder_impl_Stub
                     // server side. It must equal the hash the server computes for
                     // Builder.commit(); if it doesn't match, the call fails on the server instead
                     // of reaching the method.
-                    result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+                    result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
                     return (NXObject) result;
                 } catch (RuntimeException e) {
                     throw e;
@@ -165,7 +165,7 @@ public final class MakeOffsetBuilder_impl_Stub
         	    Object result;
                     // Null parameters are how RemoteRef.invoke marks a call with no arguments. The
                     // returned Feature is cast as-is, so a null reply gives back null.
-                    result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+                    result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
                     return (Feature) result;
                 } catch (RuntimeException e) {
                     throw e;
@@ -197,7 +197,7 @@ public final class MakeOffsetBuilder_impl_Stub
     public FaceChangeOverflowBehavior faceChangeOverflowBehavior() throws RemoteException, NXException {
         	try {
         	    Object result;
-                    result = ref.invoke(this, $method_faceChangeOverflowBehavior_3, null, 9137938769670345088L);
+                    result = ref.invoke(this, $method_faceChangeOverflowBehavior_3, null, 3087634803612310756L);
                     // The enum reply is cast directly, so the server must send a
                     // FaceChangeOverflowBehavior instance that the client can deserialize.
                     return (FaceChangeOverflowBehavior) result;
@@ -215,7 +215,7 @@ public final class MakeOffsetBuilder_impl_Stub
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         	try {
         	    Object result;
-                    result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+                    result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
                     // The reply has to be an NXObject array or the cast fails with
                     // ClassCastException. A null reply is passed on as null.
                     return (NXObject[]) result;
@@ -233,7 +233,7 @@ public final class MakeOffsetBuilder_impl_Stub
     public Feature getFeature() throws RemoteException, NXException {
         	try {
         	    Object result;
-                    result = ref.invoke(this, $method_getFeature_5, null, -1982194625718716129L);
+                    result = ref.invoke(this, $method_getFeature_5, null, 3415528593340597454L);
                     return (Feature) result;
                 } catch (RuntimeException e) {
                     throw e;
@@ -249,7 +249,7 @@ public final class MakeOffsetBuilder_impl_Stub
     public NXObject getObject() throws RemoteException, NXException {
         	try {
         	    Object result;
-                    result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+                    result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
                     return (NXObject) result;
                 } catch (RuntimeException e) {
                     throw e;
@@ -266,7 +266,7 @@ public final class MakeOffsetBuilder_impl_Stub
         	try {
                     // The Feature is marshalled as an argument. A null feature is sent as null,
                     // and any check for it happens on the server.
-                    ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new Object[] {feature}, -7619986707370760144L);
+                    ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new Object[] {feature}, 2848690205472157369L);
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (RemoteException e) {
@@ -281,7 +281,7 @@ public final class MakeOffsetBuilder_impl_Stub
     public SelectFace motionFace() throws RemoteException, NXException {
         	try {
         	    Object result;
-                    result = ref.invoke(this, $method_motionFace_8, null, 165367578807535021L);
+                    result = ref.invoke(this, $method_motionFace_8, null, -4029477646671535771L);
                     // motionFace and stationaryFace both return a SelectFace. They are separate
                     // remote operations with distinct hashes, so their identity is only carried by
                     // the hash.
@@ -300,7 +300,7 @@ public final class MakeOffsetBuilder_impl_Stub
     public Expression offsetValue() throws RemoteException, NXException {
         	try {
         	    Object result;
-                    result = ref.invoke(this, $method_offsetValue_9, null, -7753362753693429451L);
+                    result = ref.invoke(this, $method_offsetValue_9, null, 5134274456752371414L);
                     // The Expression comes back from the remote call; nothing about it is created
                     // or cached on the client side.
                     return (Expression) result;
@@ -424,7 +424,7 @@ public final class MakeOffsetBuilder_impl_Stub
         	try {
                     // Sent with the Feature parameter type, matching the Method resolved with
                     // featureClass in the static block.
-                    ref.invoke(this, $method_setParentFeatureInternal_16, new Object[] {feature}, -1471436890084479794L);
+                    ref.invoke(this, $method_setParentFeatureInternal_16, new Object[] {feature}, -8872797193085611339L);
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (RemoteException e) {
@@ -523,7 +523,7 @@ public final class MakeOffsetBuilder_impl_Stub
         	try {
                     // Same argument rule as hideInternalParentFeatureAfterEdit: the Feature is
                     // marshalled and a null is sent as null.
-                    ref.invoke(this, $method_showInternalParentFeatureForEdit_22, new Object[] {feature}, -4501868580302230392L);
+                    ref.invoke(this, $method_showInternalParentFeatureForEdit_22, new Object[] {feature}, -8119153186283814472L);
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (RemoteException e) {
@@ -554,7 +554,7 @@ public final class MakeOffsetBuilder_impl_Stub
     public SelectFace stationaryFace() throws RemoteException, NXException {
         	try {
         	    Object result;
-                    result = ref.invoke(this, $method_stationaryFace_24, null, -555501049324350034L);
+                    result = ref.invoke(this, $method_stationaryFace_24, null, -4980260492645455941L);
                     return (SelectFace) result;
                 } catch (RuntimeException e) {
                     throw e;
@@ -587,7 +587,7 @@ public final class MakeOffsetBuilder_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         	try {
         	    Object result;
-                    result = ref.invoke(this, $method_tag_26, null, -2246535990377579563L);
+                    result = ref.invoke(this, $method_tag_26, null, -2743677114572716181L);
                     // The Tag is cast from the reply. A Tag that cannot be deserialized on the
                     // client fails inside invoke.
                     return (Tag) result;
@@ -624,7 +624,7 @@ public final class MakeOffsetBuilder_impl_Stub
         	try {
                     // A Feature argument is sent under the unset operation's hash. Mixing up these
                     // hashes would call the wrong parent-feature operation.
-                    ref.invoke(this, $method_unsetParentFeatureInternal_28, new Object[] {feature}, 3230554566952103903L);
+                    ref.invoke(this, $method_unsetParentFeatureInternal_28, new Object[] {feature}, 1331811217985592797L);
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (RemoteException e) {

@@ -270,7 +270,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.containerFeatureMethod, (Object[])null, 3291764527156022190L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.containerFeatureMethod, (Object[])null, -9151668049661616913L);
             return (IContainerFeature)invoke;
         }
         catch (RuntimeException ex) {
@@ -289,7 +289,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.createAttributeIteratorMethod, (Object[])null, -6276197994930682754L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.createAttributeIteratorMethod, (Object[])null, -6214887464616828193L);
             return (AttributeIterator)invoke;
         }
         catch (RuntimeException ex) {
@@ -310,7 +310,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
         try {
             // Arguments go in the same order as the parameter types listed for this Method in the
             // static initializer. Reordering either side breaks the call.
-            super.ref.invoke(this, MakeOffset_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attributeType }, 2540559065257110566L);
+            super.ref.invoke(this, MakeOffset_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -332,7 +332,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
      */
     public void deleteAllAttributesByType(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, MakeOffset_impl_Stub.deleteAllAttributesByTypeAndOptionMethod, new Object[] { attributeType, option }, -7627909250722325930L);
+            super.ref.invoke(this, MakeOffset_impl_Stub.deleteAllAttributesByTypeAndOptionMethod, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -350,7 +350,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, MakeOffset_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, s }, -4454917700622718046L);
+            super.ref.invoke(this, MakeOffset_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -368,7 +368,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, MakeOffset_impl_Stub.deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            super.ref.invoke(this, MakeOffset_impl_Stub.deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -443,7 +443,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
             // The boolean is boxed to the shared Boolean constants so that it fits into the
             // Object[] argument array. It is still matched against Boolean.TYPE in the static
             // initializer.
-            super.ref.invoke(this, MakeOffset_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            super.ref.invoke(this, MakeOffset_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -461,7 +461,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, MakeOffset_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            super.ref.invoke(this, MakeOffset_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -479,7 +479,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public void deleteUserAttributes(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, MakeOffset_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -7275735447494034046L);
+            super.ref.invoke(this, MakeOffset_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -534,7 +534,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.findObjectMethod, new Object[] { s }, -3409394522645806923L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.findObjectMethod, new Object[] { s }, -3413901819385761383L);
             return (INXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -553,7 +553,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getAllChildrenMethod, (Object[])null, 3790564552913571637L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getAllChildrenMethod, (Object[])null, 4483981713995886162L);
             return (Feature[])invoke;
         }
         catch (RuntimeException ex) {
@@ -572,7 +572,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, -8096957707906306774L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -591,7 +591,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getBodiesMethod, (Object[])null, 639941203912991135L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getBodiesMethod, (Object[])null, -3916399797719120482L);
             return (Body[])invoke;
         }
         catch (RuntimeException ex) {
@@ -632,7 +632,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getChildrenMethod, (Object[])null, -787659859922556005L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getChildrenMethod, (Object[])null, -8574469299067918199L);
             return (Feature[])invoke;
         }
         catch (RuntimeException ex) {
@@ -651,7 +651,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, -9105604156396432977L);
             return (ComputationalTime)invoke;
         }
         catch (RuntimeException ex) {
@@ -670,7 +670,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getEdgesMethod, (Object[])null, -1460410235438876590L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getEdgesMethod, (Object[])null, -2567349927996709289L);
             return (Edge[])invoke;
         }
         catch (RuntimeException ex) {
@@ -689,7 +689,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getEntitiesMethod, (Object[])null, -909433631242295642L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getEntitiesMethod, (Object[])null, -2661039039053759874L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException ex) {
@@ -708,7 +708,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getExpressionsMethod, (Object[])null, -4156100172012397620L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getExpressionsMethod, (Object[])null, -5388586883764460566L);
             return (Expression[])invoke;
         }
         catch (RuntimeException ex) {
@@ -727,7 +727,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getFacesMethod, (Object[])null, 9161872607868944497L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getFacesMethod, (Object[])null, -4754054272196239523L);
             return (Face[])invoke;
         }
         catch (RuntimeException ex) {
@@ -784,7 +784,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getFeatureColorMethod, (Object[])null, 1277158482057907962L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getFeatureColorMethod, (Object[])null, 9060429316222592654L);
             return (NXColor)invoke;
         }
         catch (RuntimeException ex) {
@@ -936,7 +936,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NextUserAttributeData)invoke;
         }
         catch (RuntimeException ex) {
@@ -955,7 +955,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getParentsMethod, (Object[])null, -1966750016890592248L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getParentsMethod, (Object[])null, -5322429437293630683L);
             return (Feature[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1051,7 +1051,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getSectionsMethod, (Object[])null, 3726540965500730446L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getSectionsMethod, (Object[])null, 393455166167579210L);
             return (Section[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1108,7 +1108,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -1150,7 +1150,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
      */
     public AttributeInformation getUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributeMethod, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributeMethod, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
             return (AttributeInformation)invoke;
         }
         catch (RuntimeException ex) {
@@ -1173,7 +1173,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
      */
     public AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1192,7 +1192,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public String getUserAttributeAsString(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributeAsStringMethod, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributeAsStringMethod, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -1215,7 +1215,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1234,7 +1234,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributeCountByIteratorAndFlagMethod, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributeCountByIteratorAndFlagMethod, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1253,7 +1253,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 8644268735169287136L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 6433593453934691524L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1272,7 +1272,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public int getUserAttributeCount(final AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributeCountByTypeAndFlagsMethod, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributeCountByTypeAndFlagsMethod, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1291,7 +1291,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public boolean getUserAttributeLock(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributeLockMethod, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributeLockMethod, new Object[] { s, attributeType }, 6188506826022415793L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1310,7 +1310,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public int getUserAttributeSize(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributeSizeMethod, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributeSizeMethod, new Object[] { s, attributeType }, -2709959276390569118L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1329,7 +1329,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributeSourceObjectsMethod, (Object[])null, 7774899589764208294L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributeSourceObjectsMethod, (Object[])null, -8620249214859384988L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1348,7 +1348,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributesMethod, (Object[])null, 7391125828068073542L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributesMethod, (Object[])null, -981187761819288271L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1367,7 +1367,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 707788987346975775L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1386,7 +1386,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributesByFlagMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributesByFlagMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1405,7 +1405,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributesByFlagsMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.getUserAttributesByFlagsMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1443,7 +1443,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public boolean hasUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.hasUserAttributeMethod, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.hasUserAttributeMethod, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1462,7 +1462,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1611,7 +1611,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public Point3d location() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.locationMethod, (Object[])null, 8351262048972558410L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.locationMethod, (Object[])null, -3193054066999061188L);
             return (Point3d)invoke;
         }
         catch (RuntimeException ex) {
@@ -1632,7 +1632,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
         try {
             // The int code is boxed first to match the Integer.TYPE-first parameter list of
             // logDiagnostic.
-            super.ref.invoke(this, MakeOffset_impl_Stub.logDiagnosticMethod, new Object[] { new Integer(n), s, diagnosticType }, 7745229302779687382L);
+            super.ref.invoke(this, MakeOffset_impl_Stub.logDiagnosticMethod, new Object[] { new Integer(n), s, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1723,7 +1723,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.owningComponentMethod, (Object[])null, 4968252936134979067L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.owningComponentMethod, (Object[])null, -8411810703674314189L);
             return (Component)invoke;
         }
         catch (RuntimeException ex) {
@@ -1742,7 +1742,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.owningPartMethod, (Object[])null, -2846167041302508413L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.owningPartMethod, (Object[])null, 6305021041428404355L);
             return (BasePart)invoke;
         }
         catch (RuntimeException ex) {
@@ -1815,7 +1815,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.prototypeMethod, (Object[])null, -7267073629050160450L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.prototypeMethod, (Object[])null, -5500540302911962728L);
             return (INXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -1909,7 +1909,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, MakeOffset_impl_Stub.setAttributeWithRealAndOptionMethod, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            super.ref.invoke(this, MakeOffset_impl_Stub.setAttributeWithRealAndOptionMethod, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1947,7 +1947,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, MakeOffset_impl_Stub.setAttributeWithIntegerAndOptionMethod, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            super.ref.invoke(this, MakeOffset_impl_Stub.setAttributeWithIntegerAndOptionMethod, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1983,7 +1983,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, MakeOffset_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { s, s2, option }, -1064074083114560637L);
+            super.ref.invoke(this, MakeOffset_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2001,7 +2001,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, MakeOffset_impl_Stub.setAttributeWithOptionMethod, new Object[] { s, option }, 7607025210749919027L);
+            super.ref.invoke(this, MakeOffset_impl_Stub.setAttributeWithOptionMethod, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2019,7 +2019,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, MakeOffset_impl_Stub.setBooleanUserAttributeMethod, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            super.ref.invoke(this, MakeOffset_impl_Stub.setBooleanUserAttributeMethod, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2109,7 +2109,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, MakeOffset_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { s, s2, option }, 4912287898080699020L);
+            super.ref.invoke(this, MakeOffset_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2145,7 +2145,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, MakeOffset_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { s, s2, option }, 7262290893136814607L);
+            super.ref.invoke(this, MakeOffset_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2163,7 +2163,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, MakeOffset_impl_Stub.setTimeUserAttributeMethod, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            super.ref.invoke(this, MakeOffset_impl_Stub.setTimeUserAttributeMethod, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2183,7 +2183,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
         try {
             // The ComputationalTime overload of setTimeUserAttribute. It uses a separate hash from
             // the String overload above it.
-            super.ref.invoke(this, MakeOffset_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            super.ref.invoke(this, MakeOffset_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2202,7 +2202,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
             // The index is followed by the real value, both boxed, then the option.
-            super.ref.invoke(this, MakeOffset_impl_Stub.setUserAttributeWithRealMethod, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            super.ref.invoke(this, MakeOffset_impl_Stub.setUserAttributeWithRealMethod, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2220,7 +2220,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, MakeOffset_impl_Stub.setUserAttributeWithIntegerMethod, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            super.ref.invoke(this, MakeOffset_impl_Stub.setUserAttributeWithIntegerMethod, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2238,7 +2238,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, MakeOffset_impl_Stub.setUserAttributeWithStringMethod, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            super.ref.invoke(this, MakeOffset_impl_Stub.setUserAttributeWithStringMethod, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2256,7 +2256,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, MakeOffset_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            super.ref.invoke(this, MakeOffset_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2274,7 +2274,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public void setUserAttribute(final AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, MakeOffset_impl_Stub.setUserAttributeWithInformationMethod, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            super.ref.invoke(this, MakeOffset_impl_Stub.setUserAttributeWithInformationMethod, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2292,7 +2292,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public void setUserAttributeLock(final String s, final AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, MakeOffset_impl_Stub.setUserAttributeLockMethod, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            super.ref.invoke(this, MakeOffset_impl_Stub.setUserAttributeLockMethod, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2401,7 +2401,7 @@ public final class MakeOffset_impl_Stub extends RemoteStub implements MakeOffset
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.tagMethod, (Object[])null, -2246535990377579563L);
+            final Object invoke = super.ref.invoke(this, MakeOffset_impl_Stub.tagMethod, (Object[])null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException ex) {

@@ -178,7 +178,7 @@ public final class MakeSolidBuilder_impl_Stub
         try {
             // Null stands for no arguments; the long is the method hash the remote side uses to
             // pick the operation and must match its copy exactly.
-            Object object = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object object = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             nxobject = (NXObject)object;
         }catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -201,7 +201,7 @@ public final class MakeSolidBuilder_impl_Stub
     {
         Feature feature;
         try {
-            Object object = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            Object object = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
             feature = (Feature)object;
         }catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -243,7 +243,7 @@ public final class MakeSolidBuilder_impl_Stub
     {
         NXObject anxobject[];
         try {
-            Object object = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object object = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             anxobject = (NXObject[])object;
         }catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -262,7 +262,7 @@ public final class MakeSolidBuilder_impl_Stub
     {
         Feature feature;
         try {
-            Object object = ref.invoke(this, $method_getFeature_4, null, -1982194625718716129L);
+            Object object = ref.invoke(this, $method_getFeature_4, null, 3415528593340597454L);
             feature = (Feature)object;
         }catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -281,7 +281,7 @@ public final class MakeSolidBuilder_impl_Stub
     {
         NXObject nxobject;
         try {
-            Object object = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            Object object = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             nxobject = (NXObject)object;
         }catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -305,7 +305,7 @@ public final class MakeSolidBuilder_impl_Stub
         try {
             ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_6, new Object[] {
                 feature
-            }, -7619986707370760144L);
+            }, 2848690205472157369L);
         }catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         }catch (RemoteException remoteexception) {
@@ -471,7 +471,7 @@ public final class MakeSolidBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setParentFeatureInternal_14, new Object[] {
                 feature
-            }, -1471436890084479794L);
+            }, -8872797193085611339L);
         }catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         }catch (RemoteException remoteexception) {
@@ -567,7 +567,7 @@ public final class MakeSolidBuilder_impl_Stub
     {
         ScCollector sccollector;
         try {
-            Object object = ref.invoke(this, $method_sheetBodies_19, null, 149866127231437426L);
+            Object object = ref.invoke(this, $method_sheetBodies_19, null, 7180055780177147593L);
             sccollector = (ScCollector)object;
         }catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -587,7 +587,7 @@ public final class MakeSolidBuilder_impl_Stub
         try {
             ref.invoke(this, $method_showInternalParentFeatureForEdit_20, new Object[] {
                 feature
-            }, -4501868580302230392L);
+            }, -8119153186283814472L);
         }catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         }catch (RemoteException remoteexception) {
@@ -639,7 +639,7 @@ public final class MakeSolidBuilder_impl_Stub
     {
         Tag tag;
         try {
-            Object object = ref.invoke(this, $method_tag_23, null, -2246535990377579563L);
+            Object object = ref.invoke(this, $method_tag_23, null, -2743677114572716181L);
             tag = (Tag)object;
         }catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -682,7 +682,7 @@ public final class MakeSolidBuilder_impl_Stub
         try {
             ref.invoke(this, $method_unsetParentFeatureInternal_25, new Object[] {
                 feature
-            }, 3230554566952103903L);
+            }, 1331811217985592797L);
         }catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         }catch (RemoteException remoteexception) {

@@ -257,7 +257,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
     {
       // The result is cast without a null check, so a null reply is returned to the caller as
       // null.
-      Object localObject = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+      Object localObject = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
 
       return ((IContainerFeature)localObject);
     }
@@ -274,7 +274,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      Object localObject = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
 
       return ((AttributeIterator)localObject);
     }
@@ -293,7 +293,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
     {
       // The enum argument travels by serialisation, so the remote side receives its own copy of
       // the value.
-      ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType }, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType }, -9190157165150667898L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -310,7 +310,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
     {
       // The overload with Update.Option has its own Method and hash. Mixing up the two overloads
       // would send the call to the other signature.
-      ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -325,7 +325,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -340,7 +340,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -402,7 +402,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
     {
       // The boolean is boxed to a shared Boolean constant before sending. The order of the array
       // must match the parameter order of the looked-up Method.
-      ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -417,7 +417,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -432,7 +432,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -479,7 +479,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_findObject_17, new Object[] { paramString }, -3409394522645806923L);
+      Object localObject = ref.invoke(this, $method_findObject_17, new Object[] { paramString }, -3413901819385761383L);
 
       return ((INXObject)localObject);
     }
@@ -496,7 +496,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+      Object localObject = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
 
       // The array comes back as a deserialised copy. Changing its elements does not change the
       // feature on the remote side.
@@ -515,7 +515,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { paramAttributeType }, 8966090529486634491L);
+      Object localObject = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { paramAttributeType }, -8096957707906306774L);
 
       return ((NXObject.AttributeInformation[])localObject);
     }
@@ -532,7 +532,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+      Object localObject = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
 
       return ((Body[])localObject);
     }
@@ -568,7 +568,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+      Object localObject = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
 
       return ((Feature[])localObject);
     }
@@ -587,7 +587,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
     {
       // The returned object is cast directly to NXObject.ComputationalTime. A reply of any other
       // type fails with ClassCastException in this method.
-      Object localObject = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      Object localObject = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
 
       return ((NXObject.ComputationalTime)localObject);
     }
@@ -604,7 +604,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+      Object localObject = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
 
       return ((Edge[])localObject);
     }
@@ -621,7 +621,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+      Object localObject = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
 
       return ((NXObject[])localObject);
     }
@@ -638,7 +638,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+      Object localObject = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
 
       return ((Expression[])localObject);
     }
@@ -655,7 +655,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+      Object localObject = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
 
       return ((Face[])localObject);
     }
@@ -706,7 +706,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+      Object localObject = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
 
       return ((NXColor)localObject);
     }
@@ -844,7 +844,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
     {
       // The iterator argument is passed as it stands. Whether the remote side sees the same
       // iterator or a copy depends on how AttributeIterator is exported.
-      Object localObject = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      Object localObject = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { paramAttributeIterator }, 5023078431455565646L);
 
       return ((NXObject.NextUserAttributeData)localObject);
     }
@@ -861,7 +861,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+      Object localObject = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
 
       return ((Feature[])localObject);
     }
@@ -947,7 +947,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+      Object localObject = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
 
       return ((Section[])localObject);
     }
@@ -998,7 +998,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getTimeAttribute_47, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      Object localObject = ref.invoke(this, $method_getTimeAttribute_47, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
 
       return ((String)localObject);
     }
@@ -1032,7 +1032,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttribute_49, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      Object localObject = ref.invoke(this, $method_getUserAttribute_49, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
 
       return ((NXObject.AttributeInformation)localObject);
     }
@@ -1051,7 +1051,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
     {
       // Both flags are boxed in declaration order. Swapping them would still compile but would
       // reverse their meaning on the remote side.
-      Object localObject = ref.invoke(this, $method_getUserAttribute_50, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      Object localObject = ref.invoke(this, $method_getUserAttribute_50, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
 
       return ((NXObject.AttributeInformation[])localObject);
     }
@@ -1068,7 +1068,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
 
       return ((String)localObject);
     }
@@ -1085,7 +1085,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { paramAttributeIterator }, 1231178695493844318L);
 
       return ((Integer)localObject).intValue();
     }
@@ -1102,7 +1102,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 
       return ((Integer)localObject).intValue();
     }
@@ -1119,7 +1119,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { paramAttributeType }, 8644268735169287136L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { paramAttributeType }, 6433593453934691524L);
 
       return ((Integer)localObject).intValue();
     }
@@ -1138,7 +1138,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
     {
       // Three arguments are sent: the type, then two flags in declaration order. This overload's
       // hash differs from those of the other three getUserAttributeCount overloads.
-      Object localObject = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 
       return ((Integer)localObject).intValue();
     }
@@ -1155,7 +1155,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
 
       return ((Boolean)localObject).booleanValue();
     }
@@ -1172,7 +1172,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
 
       return ((Integer)localObject).intValue();
     }
@@ -1189,7 +1189,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+      Object localObject = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
 
       return ((NXObject[])localObject);
     }
@@ -1206,7 +1206,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+      Object localObject = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
 
       return ((NXObject.AttributeInformation[])localObject);
     }
@@ -1223,7 +1223,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttributes_60, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      Object localObject = ref.invoke(this, $method_getUserAttributes_60, new Object[] { paramAttributeIterator }, 707788987346975775L);
 
       return ((NXObject.AttributeInformation[])localObject);
     }
@@ -1240,7 +1240,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttributes_61, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object localObject = ref.invoke(this, $method_getUserAttributes_61, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 
       return ((NXObject.AttributeInformation[])localObject);
     }
@@ -1257,7 +1257,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getUserAttributes_62, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object localObject = ref.invoke(this, $method_getUserAttributes_62, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 
       return ((NXObject.AttributeInformation[])localObject);
     }
@@ -1291,7 +1291,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_hasUserAttribute_64, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+      Object localObject = ref.invoke(this, $method_hasUserAttribute_64, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
 
       return ((Boolean)localObject).booleanValue();
     }
@@ -1308,7 +1308,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_hasUserAttribute_65, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+      Object localObject = ref.invoke(this, $method_hasUserAttribute_65, new Object[] { paramAttributeIterator }, -5252924270836935820L);
 
       return ((Boolean)localObject).booleanValue();
     }
@@ -1438,7 +1438,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+      Object localObject = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
 
       return ((Point3d)localObject);
     }
@@ -1457,7 +1457,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
     {
       // The int is boxed and placed first, matching the logDiagnostic signature (int, String,
       // DiagnosticType).
-      ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, 7745229302779687382L);
+      ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, -4635665890934590311L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1534,7 +1534,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+      Object localObject = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
 
       return ((Component)localObject);
     }
@@ -1551,7 +1551,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+      Object localObject = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
 
       return ((BasePart)localObject);
     }
@@ -1613,7 +1613,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+      Object localObject = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
 
       return ((INXObject)localObject);
     }
@@ -1692,7 +1692,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_89, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_89, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1722,7 +1722,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_91, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_91, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1754,7 +1754,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_93, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_93, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1769,7 +1769,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_94, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_94, new Object[] { paramString, paramOption }, 3007936671432134109L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1784,7 +1784,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1859,7 +1859,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1889,7 +1889,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setTimeAttribute_102, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_102, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1904,7 +1904,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1921,7 +1921,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
     {
       // This overload takes NXObject.ComputationalTime as its third parameter. The String variant
       // uses a separate Method and hash.
-      ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1936,7 +1936,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_105, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_105, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1951,7 +1951,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_106, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_106, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1966,7 +1966,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_107, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_107, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1981,7 +1981,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_108, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_108, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1997,7 +1997,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
     try
     {
       // The whole AttributeInformation value is serialised as one argument.
-      ref.invoke(this, $method_setUserAttribute_109, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_109, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -2012,7 +2012,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -2105,7 +2105,7 @@ public final class MakeSolid_impl_Stub extends RemoteStub
     try
     {
       // The Tag reply is cast without a check, so a null reply is passed through as null.
-      Object localObject = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+      Object localObject = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
 
       return ((Tag)localObject);
     }

@@ -101,7 +101,7 @@ public final class MapleBuilder_impl_Stub
             // the target method. It is tied to this exact method signature and must change
             // whenever that signature changes. The null argument array means the call takes no
             // parameters.
-            result=(AssociativityEnum)ref.invoke(this,$method_associativityEnumType_0,null,-423912265778911549L);
+            result=(AssociativityEnum)ref.invoke(this,$method_associativityEnumType_0,null,-5369923243921907367L);
             return result;
         }
         catch (RuntimeException exc)
@@ -176,7 +176,7 @@ public final class MapleBuilder_impl_Stub
         try
         {
             NXObject result;
-            result=(NXObject)ref.invoke(this,$method_commit_2,null,-7205272785379302678L);
+            result=(NXObject)ref.invoke(this,$method_commit_2,null,-2648576305119768353L);
             return result;
         }
         catch (RuntimeException exc)
@@ -203,7 +203,7 @@ public final class MapleBuilder_impl_Stub
         try
         {
             Feature result;
-            result=(Feature)ref.invoke(this,$method_commitFeature_3,null,8073583925225628499L);
+            result=(Feature)ref.invoke(this,$method_commitFeature_3,null,-6630245354925090675L);
             return result;
         }
         catch (RuntimeException exc)
@@ -286,7 +286,7 @@ public final class MapleBuilder_impl_Stub
             NXObject[] result;
             // The array comes back from a deserialized reply, so changes to it do not reach the
             // server-side builder.
-            result=(NXObject[])ref.invoke(this,$method_getCommittedObjects_6,null,1395341809150525285L);
+            result=(NXObject[])ref.invoke(this,$method_getCommittedObjects_6,null,4519150801378587857L);
             return result;
         }
         catch (RuntimeException exc)
@@ -313,7 +313,7 @@ public final class MapleBuilder_impl_Stub
         try
         {
             Expression[] result;
-            result=(Expression[])ref.invoke(this,$method_getExpressions_7,null,-4156100172012397620L);
+            result=(Expression[])ref.invoke(this,$method_getExpressions_7,null,-5388586883764460566L);
             return result;
         }
         catch (RuntimeException exc)
@@ -340,7 +340,7 @@ public final class MapleBuilder_impl_Stub
         try
         {
             Feature result;
-            result=(Feature)ref.invoke(this,$method_getFeature_8,null,-1982194625718716129L);
+            result=(Feature)ref.invoke(this,$method_getFeature_8,null,3415528593340597454L);
             return result;
         }
         catch (RuntimeException exc)
@@ -394,7 +394,7 @@ public final class MapleBuilder_impl_Stub
         try
         {
             NXObject result;
-            result=(NXObject)ref.invoke(this,$method_getObject_10,null,-2695374732383810419L);
+            result=(NXObject)ref.invoke(this,$method_getObject_10,null,-353370261039058140L);
             return result;
         }
         catch (RuntimeException exc)
@@ -425,7 +425,7 @@ public final class MapleBuilder_impl_Stub
             // handle.
             Object[] params=new Object[1];
             params[0]=feature;
-            ref.invoke(this,$method_hideInternalParentFeatureAfterEdit_11,params,-7619986707370760144L);
+            ref.invoke(this,$method_hideInternalParentFeatureAfterEdit_11,params,2848690205472157369L);
         }
         catch (RuntimeException exc)
         {
@@ -480,7 +480,7 @@ public final class MapleBuilder_impl_Stub
         try
         {
             LocationType result;
-            result=(LocationType)ref.invoke(this,$method_location_13,null,-8977155519544697508L);
+            result=(LocationType)ref.invoke(this,$method_location_13,null,216927130349890735L);
             return result;
         }
         catch (RuntimeException exc)
@@ -643,7 +643,7 @@ public final class MapleBuilder_impl_Stub
         {
             Object[] params=new Object[1];
             params[0]=associativity;
-            ref.invoke(this,$method_setAssociativityEnumType_19,params,3004353923916230854L);
+            ref.invoke(this,$method_setAssociativityEnumType_19,params,-8277131570894879198L);
         }
         catch (RuntimeException exc)
         {
@@ -701,7 +701,7 @@ public final class MapleBuilder_impl_Stub
             // The array is passed as a single element of params and is not spread into several
             // arguments. A null array is sent as null.
             params[0]=expressions;
-            ref.invoke(this,$method_setExpressions_21,params,5605295760258689597L);
+            ref.invoke(this,$method_setExpressions_21,params,4630444436851044628L);
         }
         catch (RuntimeException exc)
         {
@@ -784,7 +784,7 @@ public final class MapleBuilder_impl_Stub
         {
             Object[] params=new Object[1];
             params[0]=location;
-            ref.invoke(this,$method_setLocation_24,params,-8626491367255214051L);
+            ref.invoke(this,$method_setLocation_24,params,-4422292059786883722L);
         }
         catch (RuntimeException exc)
         {
@@ -838,7 +838,7 @@ public final class MapleBuilder_impl_Stub
         {
             Object[] params=new Object[1];
             params[0]=feature;
-            ref.invoke(this,$method_setParentFeatureInternal_26,params,-1471436890084479794L);
+            ref.invoke(this,$method_setParentFeatureInternal_26,params,-8872797193085611339L);
         }
         catch (RuntimeException exc)
         {
@@ -1027,7 +1027,7 @@ public final class MapleBuilder_impl_Stub
         {
             Object[] params=new Object[1];
             params[0]=feature;
-            ref.invoke(this,$method_showInternalParentFeatureForEdit_33,params,-4501868580302230392L);
+            ref.invoke(this,$method_showInternalParentFeatureForEdit_33,params,-8119153186283814472L);
         }
         catch (RuntimeException exc)
         {
@@ -1105,7 +1105,7 @@ public final class MapleBuilder_impl_Stub
         try
         {
             Tag result;
-            result=(Tag)ref.invoke(this,$method_tag_36,null,-2246535990377579563L);
+            result=(Tag)ref.invoke(this,$method_tag_36,null,-2743677114572716181L);
             return result;
         }
         catch (RuntimeException exc)
@@ -1162,7 +1162,7 @@ public final class MapleBuilder_impl_Stub
         {
             Object[] params=new Object[1];
             params[0]=feature;
-            ref.invoke(this,$method_unsetParentFeatureInternal_38,params,3230554566952103903L);
+            ref.invoke(this,$method_unsetParentFeatureInternal_38,params,1331811217985592797L);
         }
         catch (RuntimeException exc)
         {
@@ -1251,9 +1251,9 @@ public final class MapleBuilder_impl_Stub
             $method_printTestData_18=(class$garnerix$TaggedObject!=null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject=loadClass("garnerix.TaggedObject"))).getMethod("printTestData",new Class[] { class$java$lang$String!=null ? class$java$lang$String : (class$java$lang$String=loadClass("java.lang.String")), Integer.TYPE });
             $method_setAssociativityEnumType_19=(class$garnerix$features$MapleBuilder!=null ? class$garnerix$features$MapleBuilder : (class$garnerix$features$MapleBuilder=loadClass("garnerix.features.MapleBuilder"))).getMethod("setAssociativityEnumType",new Class[] { class$garnerix$features$MapleBuilder$AssociativityEnum!=null ? class$garnerix$features$MapleBuilder$AssociativityEnum : (class$garnerix$features$MapleBuilder$AssociativityEnum=loadClass("garnerix.features.MapleBuilder$AssociativityEnum")) });
             $method_setAssociativityToggle_20=(class$garnerix$features$MapleBuilder!=null ? class$garnerix$features$MapleBuilder : (class$garnerix$features$MapleBuilder=loadClass("garnerix.features.MapleBuilder"))).getMethod("setAssociativityToggle",new Class[] { Boolean.TYPE });
-            // An array parameter is loaded by its binary name "[Lnxopen.Expression;", not by the
+            // An array parameter is loaded by its binary name "[Lgarnerix.Expression;", not by the
             // element class name.
-            $method_setExpressions_21=(class$garnerix$features$MapleBuilder!=null ? class$garnerix$features$MapleBuilder : (class$garnerix$features$MapleBuilder=loadClass("garnerix.features.MapleBuilder"))).getMethod("setExpressions",new Class[] { class$L$garnerix$Expression!=null ? class$L$garnerix$Expression : (class$L$garnerix$Expression=loadClass("[Lnxopen.Expression;")) });
+            $method_setExpressions_21=(class$garnerix$features$MapleBuilder!=null ? class$garnerix$features$MapleBuilder : (class$garnerix$features$MapleBuilder=loadClass("garnerix.features.MapleBuilder"))).getMethod("setExpressions",new Class[] { class$L$garnerix$Expression!=null ? class$L$garnerix$Expression : (class$L$garnerix$Expression=loadClass("[Lgarnerix.Expression;")) });
             $method_setFileBrowser_22=(class$garnerix$features$MapleBuilder!=null ? class$garnerix$features$MapleBuilder : (class$garnerix$features$MapleBuilder=loadClass("garnerix.features.MapleBuilder"))).getMethod("setFileBrowser",new Class[] { class$java$lang$String!=null ? class$java$lang$String : (class$java$lang$String=loadClass("java.lang.String")) });
             $method_setInputs_23=(class$garnerix$features$MapleBuilder!=null ? class$garnerix$features$MapleBuilder : (class$garnerix$features$MapleBuilder=loadClass("garnerix.features.MapleBuilder"))).getMethod("setInputs",new Class[] { Integer.TYPE });
             $method_setLocation_24=(class$garnerix$features$MapleBuilder!=null ? class$garnerix$features$MapleBuilder : (class$garnerix$features$MapleBuilder=loadClass("garnerix.features.MapleBuilder"))).getMethod("setLocation",new Class[] { class$garnerix$features$MapleBuilder$LocationType!=null ? class$garnerix$features$MapleBuilder$LocationType : (class$garnerix$features$MapleBuilder$LocationType=loadClass("garnerix.features.MapleBuilder$LocationType")) });

@@ -411,7 +411,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_containerFeature_3, null, 3291764527156022190L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_containerFeature_3, null, -9151668049661616913L);
             // The cast trusts that the server returns an IContainerFeature or null; a null result
             // passes the cast and reaches the caller unchanged.
             return (IContainerFeature)result;
@@ -432,7 +432,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator)result;
         }
         catch (RuntimeException e) {
@@ -453,7 +453,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
         try {
             // Arguments go in declaration order, matching the parameter types used in the
             // getMethod lookup for this overload.
-            this.ref.invoke(this, Maple_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, Maple_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -471,7 +471,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Maple_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, Maple_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -489,7 +489,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Maple_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, Maple_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -507,7 +507,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Maple_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, Maple_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -581,7 +581,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
         try {
             // Primitive booleans are boxed to the shared Boolean constants before marshalling; the
             // marshalled values are the same as with any other boxing.
-            this.ref.invoke(this, Maple_impl_Stub.$method_deleteUserAttribute_12, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, Maple_impl_Stub.$method_deleteUserAttribute_12, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -599,7 +599,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Maple_impl_Stub.$method_deleteUserAttributes_13, new Object[] { iterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, Maple_impl_Stub.$method_deleteUserAttributes_13, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -617,7 +617,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Maple_impl_Stub.$method_deleteUserAttributes_14, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, Maple_impl_Stub.$method_deleteUserAttributes_14, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -672,7 +672,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public INXObject findObject(final String identifier) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_findObject_17, new Object[] { identifier }, -3409394522645806923L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_findObject_17, new Object[] { identifier }, -3413901819385761383L);
             return (INXObject)result;
         }
         catch (RuntimeException e) {
@@ -691,7 +691,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getAllChildren_18, null, 3790564552913571637L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getAllChildren_18, null, 4483981713995886162L);
             // Array results are cast as a whole; the remote side must send a Feature[] (or a
             // subtype array), not an Object[], or the cast fails.
             return (Feature[])result;
@@ -712,7 +712,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { type }, 8966090529486634491L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { type }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -752,7 +752,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getChildren_21, null, -787659859922556005L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getChildren_21, null, -8574469299067918199L);
             return (Feature[])result;
         }
         catch (RuntimeException e) {
@@ -771,7 +771,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getComputationalTimeUserAttribute_22, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getComputationalTimeUserAttribute_22, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         }
         catch (RuntimeException e) {
@@ -790,7 +790,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getEntities_23, null, -909433631242295642L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getEntities_23, null, -2661039039053759874L);
             return (NXObject[])result;
         }
         catch (RuntimeException e) {
@@ -809,7 +809,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getExpressions_24, null, -4156100172012397620L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getExpressions_24, null, -5388586883764460566L);
             return (Expression[])result;
         }
         catch (RuntimeException e) {
@@ -866,7 +866,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getFeatureColor_27, null, 1277158482057907962L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getFeatureColor_27, null, 9060429316222592654L);
             return (NXColor)result;
         }
         catch (RuntimeException e) {
@@ -1018,7 +1018,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getNextUserAttribute_35, new Object[] { iterator }, 4197673771414268998L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getNextUserAttribute_35, new Object[] { iterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         }
         catch (RuntimeException e) {
@@ -1037,7 +1037,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getParents_36, null, -1966750016890592248L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getParents_36, null, -5322429437293630683L);
             return (Feature[])result;
         }
         catch (RuntimeException e) {
@@ -1133,7 +1133,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getSections_41, null, 3726540965500730446L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getSections_41, null, 393455166167579210L);
             return (Section[])result;
         }
         catch (RuntimeException e) {
@@ -1190,7 +1190,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getTimeAttribute_44, new Object[] { format, title }, -3846257499006428127L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getTimeAttribute_44, new Object[] { format, title }, -453871090779333749L);
             return (String)result;
         }
         catch (RuntimeException e) {
@@ -1228,7 +1228,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttribute_46, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttribute_46, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         }
         catch (RuntimeException e) {
@@ -1249,7 +1249,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
         try {
             // Both flags are boxed in declaration order, ahead of the attribute type, to match the
             // lookup for this overload.
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttribute_47, new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttribute_47, new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1268,7 +1268,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttributeAsString_48, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttributeAsString_48, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return (String)result;
         }
         catch (RuntimeException e) {
@@ -1287,7 +1287,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttributeCount_49, new Object[] { iterator }, -5658053884412633634L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttributeCount_49, new Object[] { iterator }, 1231178695493844318L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -1308,7 +1308,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
         try {
             // Same name as the previous method; the added flag selects another overload with its
             // own Method field and hash.
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttributeCount_50, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttributeCount_50, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -1327,7 +1327,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttributeCount_51, new Object[] { type }, 8644268735169287136L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttributeCount_51, new Object[] { type }, 6433593453934691524L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -1346,7 +1346,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public int getUserAttributeCount(final NXObject.AttributeType type, final boolean flag, final boolean flag2) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttributeCount_52, new Object[] { type, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttributeCount_52, new Object[] { type, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -1365,7 +1365,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttributeLock_53, new Object[] { title, type }, -6453499193578888916L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttributeLock_53, new Object[] { title, type }, 6188506826022415793L);
             return (boolean)result;
         }
         catch (RuntimeException e) {
@@ -1384,7 +1384,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttributeSize_54, new Object[] { title, type }, 1928812896862419683L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttributeSize_54, new Object[] { title, type }, -2709959276390569118L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -1403,7 +1403,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch (RuntimeException e) {
@@ -1422,7 +1422,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttributes_56, null, 7391125828068073542L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttributes_56, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1441,7 +1441,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttributes_57, new Object[] { iterator }, 7881420021007476503L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttributes_57, new Object[] { iterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1460,7 +1460,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttributes_58, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttributes_58, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1479,7 +1479,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean flag, final boolean flag2) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttributes_59, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_getUserAttributes_59, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1517,7 +1517,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_hasUserAttribute_61, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_hasUserAttribute_61, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return (boolean)result;
         }
         catch (RuntimeException e) {
@@ -1536,7 +1536,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_hasUserAttribute_62, new Object[] { iterator }, -4607875926362227569L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_hasUserAttribute_62, new Object[] { iterator }, -5252924270836935820L);
             return (boolean)result;
         }
         catch (RuntimeException e) {
@@ -1685,7 +1685,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public Point3d location() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_location_70, null, 8351262048972558410L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_location_70, null, -3193054066999061188L);
             return (Point3d)result;
         }
         catch (RuntimeException e) {
@@ -1706,7 +1706,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
         try {
             // The diagnostic code is boxed first because it is the first parameter in this
             // signature.
-            this.ref.invoke(this, Maple_impl_Stub.$method_logDiagnostic_71, new Object[] { new Integer(code), message, type }, 7745229302779687382L);
+            this.ref.invoke(this, Maple_impl_Stub.$method_logDiagnostic_71, new Object[] { new Integer(code), message, type }, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1797,7 +1797,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_owningComponent_76, null, 4968252936134979067L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_owningComponent_76, null, -8411810703674314189L);
             return (Component)result;
         }
         catch (RuntimeException e) {
@@ -1816,7 +1816,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_owningPart_77, null, -2846167041302508413L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_owningPart_77, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch (RuntimeException e) {
@@ -1889,7 +1889,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_prototype_81, null, -7267073629050160450L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_prototype_81, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch (RuntimeException e) {
@@ -1982,7 +1982,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Maple_impl_Stub.$method_setAttribute_86, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke(this, Maple_impl_Stub.$method_setAttribute_86, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2018,7 +2018,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Maple_impl_Stub.$method_setAttribute_88, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke(this, Maple_impl_Stub.$method_setAttribute_88, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2054,7 +2054,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Maple_impl_Stub.$method_setAttribute_90, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke(this, Maple_impl_Stub.$method_setAttribute_90, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2072,7 +2072,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Maple_impl_Stub.$method_setAttribute_91, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke(this, Maple_impl_Stub.$method_setAttribute_91, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2092,7 +2092,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
         try {
             // Argument order is title, index, value, option; the index and value are both boxed,
             // as an Integer and a Boolean.
-            this.ref.invoke(this, Maple_impl_Stub.$method_setBooleanUserAttribute_92, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, Maple_impl_Stub.$method_setBooleanUserAttribute_92, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2182,7 +2182,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Maple_impl_Stub.$method_setReferenceAttribute_97, new Object[] { title, value, option }, 4912287898080699020L);
+            this.ref.invoke(this, Maple_impl_Stub.$method_setReferenceAttribute_97, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2218,7 +2218,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Maple_impl_Stub.$method_setTimeAttribute_99, new Object[] { title, value, option }, 7262290893136814607L);
+            this.ref.invoke(this, Maple_impl_Stub.$method_setTimeAttribute_99, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2236,7 +2236,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Maple_impl_Stub.$method_setTimeUserAttribute_100, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            this.ref.invoke(this, Maple_impl_Stub.$method_setTimeUserAttribute_100, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2256,7 +2256,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
         try {
             // This overload takes a ComputationalTime object instead of a String value; the two
             // share a name but differ in Method field and hash.
-            this.ref.invoke(this, Maple_impl_Stub.$method_setTimeUserAttribute_101, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+            this.ref.invoke(this, Maple_impl_Stub.$method_setTimeUserAttribute_101, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2274,7 +2274,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Maple_impl_Stub.$method_setUserAttribute_102, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke(this, Maple_impl_Stub.$method_setUserAttribute_102, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2292,7 +2292,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Maple_impl_Stub.$method_setUserAttribute_103, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke(this, Maple_impl_Stub.$method_setUserAttribute_103, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2310,7 +2310,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Maple_impl_Stub.$method_setUserAttribute_104, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke(this, Maple_impl_Stub.$method_setUserAttribute_104, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2329,7 +2329,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
             // No value argument: this overload sends only the title, index and option.
-            this.ref.invoke(this, Maple_impl_Stub.$method_setUserAttribute_105, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke(this, Maple_impl_Stub.$method_setUserAttribute_105, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2347,7 +2347,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public void setUserAttribute(final NXObject.AttributeInformation information, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Maple_impl_Stub.$method_setUserAttribute_106, new Object[] { information, option }, -8654019734088449766L);
+            this.ref.invoke(this, Maple_impl_Stub.$method_setUserAttribute_106, new Object[] { information, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2365,7 +2365,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lock) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Maple_impl_Stub.$method_setUserAttributeLock_107, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, Maple_impl_Stub.$method_setUserAttributeLock_107, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2474,7 +2474,7 @@ public final class Maple_impl_Stub extends RemoteStub implements Maple, Feature,
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_tag_113, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, Maple_impl_Stub.$method_tag_113, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) {

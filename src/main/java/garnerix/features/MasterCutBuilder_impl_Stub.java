@@ -133,7 +133,7 @@ public final class MasterCutBuilder_impl_Stub extends RemoteStub implements Mast
 	public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{feature}, 3230554566952103903L);
+			ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{feature}, 1331811217985592797L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -168,7 +168,7 @@ public final class MasterCutBuilder_impl_Stub extends RemoteStub implements Mast
 		try {
 			// This is the Feature overload, and it must stay paired with
 			// setParentFeatureInternalFeatureMethod and this hash.
-			ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[]{feature}, -1471436890084479794L);
+			ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[]{feature}, -8872797193085611339L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -198,7 +198,7 @@ public final class MasterCutBuilder_impl_Stub extends RemoteStub implements Mast
 	public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feature}, -4501868580302230392L);
+			ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feature}, -8119153186283814472L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -213,7 +213,7 @@ public final class MasterCutBuilder_impl_Stub extends RemoteStub implements Mast
 	public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feature}, -7619986707370760144L);
+			ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feature}, 2848690205472157369L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -229,7 +229,7 @@ public final class MasterCutBuilder_impl_Stub extends RemoteStub implements Mast
 	{
 		try {
 			// A null result passes through as null; the cast does not reject it.
-			return (Feature) ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+			return (Feature) ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -244,7 +244,7 @@ public final class MasterCutBuilder_impl_Stub extends RemoteStub implements Mast
 	public Feature commitFeature() throws RemoteException, NXException
 	{
 		try {
-			return (Feature) ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+			return (Feature) ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -276,7 +276,7 @@ public final class MasterCutBuilder_impl_Stub extends RemoteStub implements Mast
 		try {
 			// The array comes back as a whole from the remote side. An element type other than
 			// DisplayableObject fails the cast with ClassCastException.
-			return (DisplayableObject[]) ref.invoke(this, getTargetComponentsMethod, null, -6474474868216557469L);
+			return (DisplayableObject[]) ref.invoke(this, getTargetComponentsMethod, null, -8186037217912839375L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -291,7 +291,7 @@ public final class MasterCutBuilder_impl_Stub extends RemoteStub implements Mast
 	public ModelingView cutView() throws RemoteException, NXException
 	{
 		try {
-			return (ModelingView) ref.invoke(this, cutViewMethod, null, -3569673022948275804L);
+			return (ModelingView) ref.invoke(this, cutViewMethod, null, -1230228909325451494L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -306,7 +306,7 @@ public final class MasterCutBuilder_impl_Stub extends RemoteStub implements Mast
 	public Body toolBody() throws RemoteException, NXException
 	{
 		try {
-			return (Body) ref.invoke(this, toolBodyMethod, null, 7102445875958899180L);
+			return (Body) ref.invoke(this, toolBodyMethod, null, -2067068478218118349L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -323,7 +323,7 @@ public final class MasterCutBuilder_impl_Stub extends RemoteStub implements Mast
 		try {
 			// The returned data object must be deserializable on this side as
 			// MasterCutBuilder.CalcThroughLimitsData.
-			return (MasterCutBuilder.CalcThroughLimitsData) ref.invoke(this, calcThroughLimitsMethod, new Object[]{upVector}, 1233609429551164667L);
+			return (MasterCutBuilder.CalcThroughLimitsData) ref.invoke(this, calcThroughLimitsMethod, new Object[]{upVector}, -3418423156032240511L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -402,7 +402,7 @@ public final class MasterCutBuilder_impl_Stub extends RemoteStub implements Mast
 	public void setCutView(ModelingView view) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setCutViewMethod, new Object[]{view}, 6859227334301075107L);
+			ref.invoke(this, setCutViewMethod, new Object[]{view}, 8839980894030899181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -599,7 +599,7 @@ public final class MasterCutBuilder_impl_Stub extends RemoteStub implements Mast
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException
 	{
 		try {
-			return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -614,7 +614,7 @@ public final class MasterCutBuilder_impl_Stub extends RemoteStub implements Mast
 	public Tag tag() throws RemoteException, NXException
 	{
 		try {
-			return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -676,7 +676,7 @@ public final class MasterCutBuilder_impl_Stub extends RemoteStub implements Mast
 	public NXObject getObject() throws RemoteException, NXException
 	{
 		try {
-			return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -706,7 +706,7 @@ public final class MasterCutBuilder_impl_Stub extends RemoteStub implements Mast
 	public ExtrudeBuilder extrude() throws RemoteException, NXException
 	{
 		try {
-			return (ExtrudeBuilder) ref.invoke(this, extrudeMethod, null, -4169477522318484618L);
+			return (ExtrudeBuilder) ref.invoke(this, extrudeMethod, null, -2687224918258840753L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -738,7 +738,7 @@ public final class MasterCutBuilder_impl_Stub extends RemoteStub implements Mast
 	public NXObject commit() throws RemoteException, NXException
 	{
 		try {
-			return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -755,7 +755,7 @@ public final class MasterCutBuilder_impl_Stub extends RemoteStub implements Mast
 		try {
 			// The array is wrapped in its own Object array so it travels as one argument. Passing
 			// it directly as the argument array would spread its elements into separate arguments.
-			ref.invoke(this, setTargetComponentsMethod, new Object[]{targetComponents}, 6507334967400993624L);
+			ref.invoke(this, setTargetComponentsMethod, new Object[]{targetComponents}, -6566912453306798062L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -772,7 +772,7 @@ public final class MasterCutBuilder_impl_Stub extends RemoteStub implements Mast
 		try {
 			// This returns the selection list object, unlike getTargetComponents, which returns an
 			// array. Each maps to a separate Method and hash.
-			return (SelectDisplayableObjectList) ref.invoke(this, targetComponentsMethod, null, 7098219730078360148L);
+			return (SelectDisplayableObjectList) ref.invoke(this, targetComponentsMethod, null, 4149759739415093361L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -802,7 +802,7 @@ public final class MasterCutBuilder_impl_Stub extends RemoteStub implements Mast
 	public void setToolBody(Body body) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setToolBodyMethod, new Object[]{body}, -3725991642318969246L);
+			ref.invoke(this, setToolBodyMethod, new Object[]{body}, 4508742531923183846L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -933,7 +933,7 @@ public final class MasterCutBuilder_impl_Stub extends RemoteStub implements Mast
 			materialOutsideLoopMethod = paramTypes[0].getMethod("materialOutsideLoop");
 			// Class.forName needs the binary name of an array type. This string names the class of
 			// NXObject[].
-			setTargetComponentsMethod = paramTypes[0].getMethod("setTargetComponents",new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")) });
+			setTargetComponentsMethod = paramTypes[0].getMethod("setTargetComponents",new Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")) });
 			targetComponentsMethod = paramTypes[0].getMethod("targetComponents");
 			setToolBodyMethod = paramTypes[0].getMethod("setToolBody",new Class[] { bodyClass != null ? bodyClass : (bodyClass = loadClass("garnerix.Body")) });
 			recalculateLimitsMethod = paramTypes[0].getMethod("recalculateLimits");

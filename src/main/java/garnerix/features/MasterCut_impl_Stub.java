@@ -272,7 +272,7 @@ Remote {
 
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object object = this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return (IContainerFeature)object;
         }
         catch (RuntimeException e) {
@@ -291,7 +291,7 @@ Remote {
 
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object object = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator)object;
         }
         catch (RuntimeException e) {
@@ -313,7 +313,7 @@ Remote {
             // An argument list is built only when the method has parameters. Elements keep the
             // declared parameter order, which must match the parameter types passed to getMethod
             // in the static initializer.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{attributeType}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{attributeType}, -9190157165150667898L);
             return;
         }
         catch (RuntimeException e) {
@@ -332,7 +332,7 @@ Remote {
 
     public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{attributeType, option}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{attributeType, option}, 366774061716668302L);
             return;
         }
         catch (RuntimeException e) {
@@ -351,7 +351,7 @@ Remote {
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String string) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{attributeType, string}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{attributeType, string}, 2925518225410064404L);
             return;
         }
         catch (RuntimeException e) {
@@ -370,7 +370,7 @@ Remote {
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String string, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{attributeType, string, option}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{attributeType, string, option}, 7607617324425448172L);
             return;
         }
         catch (RuntimeException e) {
@@ -448,7 +448,7 @@ Remote {
         try {
             // A primitive boolean is sent as the shared Boolean.TRUE or Boolean.FALSE instance,
             // because the argument array holds only objects.
-            this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{attributeType, string, bl ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{attributeType, string, bl ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
             return;
         }
         catch (RuntimeException e) {
@@ -467,7 +467,7 @@ Remote {
 
     public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{attributeIterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{attributeIterator, option}, -4343284010240728769L);
             return;
         }
         catch (RuntimeException e) {
@@ -486,7 +486,7 @@ Remote {
 
     public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{attributeType, option}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{attributeType, option}, -4834802383298082372L);
             return;
         }
         catch (RuntimeException e) {
@@ -543,7 +543,7 @@ Remote {
 
     public INXObject findObject(String string) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_findObject_17, new Object[]{string}, -3409394522645806923L);
+            Object object = this.ref.invoke(this, $method_findObject_17, new Object[]{string}, -3413901819385761383L);
             return (INXObject)object;
         }
         catch (RuntimeException e) {
@@ -562,7 +562,7 @@ Remote {
 
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object object = this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return (Feature[])object;
         }
         catch (RuntimeException e) {
@@ -581,7 +581,7 @@ Remote {
 
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{attributeType}, 8966090529486634491L);
+            Object object = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{attributeType}, -8096957707906306774L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
@@ -620,7 +620,7 @@ Remote {
 
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+            Object object = this.ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
             return (Feature[])object;
         }
         catch (RuntimeException e) {
@@ -639,7 +639,7 @@ Remote {
 
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String string, int n) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[]{string, new Integer(n)}, 7141682371200124980L);
+            Object object = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[]{string, new Integer(n)}, -9105604156396432977L);
             return (NXObject.ComputationalTime)object;
         }
         catch (RuntimeException e) {
@@ -658,7 +658,7 @@ Remote {
 
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+            Object object = this.ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
             return (NXObject[])object;
         }
         catch (RuntimeException e) {
@@ -677,7 +677,7 @@ Remote {
 
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+            Object object = this.ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
             return (Expression[])object;
         }
         catch (RuntimeException e) {
@@ -734,7 +734,7 @@ Remote {
 
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+            Object object = this.ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
             return (NXColor)object;
         }
         catch (RuntimeException e) {
@@ -886,7 +886,7 @@ Remote {
 
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getNextUserAttribute_35, new Object[]{attributeIterator}, 4197673771414268998L);
+            Object object = this.ref.invoke(this, $method_getNextUserAttribute_35, new Object[]{attributeIterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)object;
         }
         catch (RuntimeException e) {
@@ -905,7 +905,7 @@ Remote {
 
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+            Object object = this.ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
             return (Feature[])object;
         }
         catch (RuntimeException e) {
@@ -1002,7 +1002,7 @@ Remote {
 
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+            Object object = this.ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
             return (Section[])object;
         }
         catch (RuntimeException e) {
@@ -1059,7 +1059,7 @@ Remote {
 
     public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String string) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getTimeAttribute_44, new Object[]{dateAndTimeFormat, string}, -3846257499006428127L);
+            Object object = this.ref.invoke(this, $method_getTimeAttribute_44, new Object[]{dateAndTimeFormat, string}, -453871090779333749L);
             return (String)object;
         }
         catch (RuntimeException e) {
@@ -1097,7 +1097,7 @@ Remote {
 
     public NXObject.AttributeInformation getUserAttribute(String string, NXObject.AttributeType attributeType, int n) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttribute_46, new Object[]{string, attributeType, new Integer(n)}, -5332330589662708094L);
+            Object object = this.ref.invoke(this, $method_getUserAttribute_46, new Object[]{string, attributeType, new Integer(n)}, -485210536500179476L);
             return (NXObject.AttributeInformation)object;
         }
         catch (RuntimeException e) {
@@ -1120,7 +1120,7 @@ Remote {
      */
     public NXObject.AttributeInformation[] getUserAttribute(String string, boolean bl, boolean bl2, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttribute_47, new Object[]{string, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+            Object object = this.ref.invoke(this, $method_getUserAttribute_47, new Object[]{string, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
@@ -1139,7 +1139,7 @@ Remote {
 
     public String getUserAttributeAsString(String string, NXObject.AttributeType attributeType, int n) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeAsString_48, new Object[]{string, attributeType, new Integer(n)}, -9066753105666238808L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeAsString_48, new Object[]{string, attributeType, new Integer(n)}, 9054623126208426755L);
             return (String)object;
         }
         catch (RuntimeException e) {
@@ -1158,7 +1158,7 @@ Remote {
 
     public int getUserAttributeCount(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeCount_49, new Object[]{attributeIterator}, -5658053884412633634L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeCount_49, new Object[]{attributeIterator}, 1231178695493844318L);
             return (Integer)object;
         }
         catch (RuntimeException e) {
@@ -1177,7 +1177,7 @@ Remote {
 
     public int getUserAttributeCount(AttributeIterator attributeIterator, boolean bl) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeCount_50, new Object[]{attributeIterator, bl ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeCount_50, new Object[]{attributeIterator, bl ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return (Integer)object;
         }
         catch (RuntimeException e) {
@@ -1196,7 +1196,7 @@ Remote {
 
     public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[]{attributeType}, 8644268735169287136L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[]{attributeType}, 6433593453934691524L);
             return (Integer)object;
         }
         catch (RuntimeException e) {
@@ -1215,7 +1215,7 @@ Remote {
 
     public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean bl, boolean bl2) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{attributeType, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{attributeType, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return (Integer)object;
         }
         catch (RuntimeException e) {
@@ -1234,7 +1234,7 @@ Remote {
 
     public boolean getUserAttributeLock(String string, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeLock_53, new Object[]{string, attributeType}, -6453499193578888916L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeLock_53, new Object[]{string, attributeType}, 6188506826022415793L);
             return (Boolean)object;
         }
         catch (RuntimeException e) {
@@ -1253,7 +1253,7 @@ Remote {
 
     public int getUserAttributeSize(String string, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeSize_54, new Object[]{string, attributeType}, 1928812896862419683L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeSize_54, new Object[]{string, attributeType}, -2709959276390569118L);
             return (Integer)object;
         }
         catch (RuntimeException e) {
@@ -1272,7 +1272,7 @@ Remote {
 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            Object object = this.ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
             return (NXObject[])object;
         }
         catch (RuntimeException e) {
@@ -1291,7 +1291,7 @@ Remote {
 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+            Object object = this.ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
@@ -1310,7 +1310,7 @@ Remote {
 
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributes_57, new Object[]{attributeIterator}, 7881420021007476503L);
+            Object object = this.ref.invoke(this, $method_getUserAttributes_57, new Object[]{attributeIterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
@@ -1329,7 +1329,7 @@ Remote {
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean bl) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributes_58, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object object = this.ref.invoke(this, $method_getUserAttributes_58, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
@@ -1348,7 +1348,7 @@ Remote {
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean bl, boolean bl2) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getUserAttributes_59, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object object = this.ref.invoke(this, $method_getUserAttributes_59, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException e) {
@@ -1386,7 +1386,7 @@ Remote {
 
     public boolean hasUserAttribute(String string, NXObject.AttributeType attributeType, int n) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_hasUserAttribute_61, new Object[]{string, attributeType, new Integer(n)}, -470735600958629094L);
+            Object object = this.ref.invoke(this, $method_hasUserAttribute_61, new Object[]{string, attributeType, new Integer(n)}, -3703283854243274429L);
             return (Boolean)object;
         }
         catch (RuntimeException e) {
@@ -1405,7 +1405,7 @@ Remote {
 
     public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_hasUserAttribute_62, new Object[]{attributeIterator}, -4607875926362227569L);
+            Object object = this.ref.invoke(this, $method_hasUserAttribute_62, new Object[]{attributeIterator}, -5252924270836935820L);
             return (Boolean)object;
         }
         catch (RuntimeException e) {
@@ -1557,7 +1557,7 @@ Remote {
 
     public Point3d location() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+            Object object = this.ref.invoke(this, $method_location_70, null, -3193054066999061188L);
             return (Point3d)object;
         }
         catch (RuntimeException e) {
@@ -1576,7 +1576,7 @@ Remote {
 
     public void logDiagnostic(int n, String string, Feature.DiagnosticType diagnosticType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_logDiagnostic_71, new Object[]{new Integer(n), string, diagnosticType}, 7745229302779687382L);
+            this.ref.invoke(this, $method_logDiagnostic_71, new Object[]{new Integer(n), string, diagnosticType}, -4635665890934590311L);
             return;
         }
         catch (RuntimeException e) {
@@ -1671,7 +1671,7 @@ Remote {
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+            Object object = this.ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
             return (Component)object;
         }
         catch (RuntimeException e) {
@@ -1690,7 +1690,7 @@ Remote {
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+            Object object = this.ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
             return (BasePart)object;
         }
         catch (RuntimeException e) {
@@ -1766,7 +1766,7 @@ Remote {
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            Object object = this.ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
             return (INXObject)object;
         }
         catch (RuntimeException e) {
@@ -1862,7 +1862,7 @@ Remote {
 
     public void setAttribute(String string, double d, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_86, new Object[]{string, new Double(d), option}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_86, new Object[]{string, new Double(d), option}, -7822736269093828330L);
             return;
         }
         catch (RuntimeException e) {
@@ -1900,7 +1900,7 @@ Remote {
 
     public void setAttribute(String string, int n, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_88, new Object[]{string, new Integer(n), option}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_88, new Object[]{string, new Integer(n), option}, -6566013943770881039L);
             return;
         }
         catch (RuntimeException e) {
@@ -1938,7 +1938,7 @@ Remote {
 
     public void setAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_90, new Object[]{string, string2, option}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_90, new Object[]{string, string2, option}, -3859895567804705538L);
             return;
         }
         catch (RuntimeException e) {
@@ -1957,7 +1957,7 @@ Remote {
 
     public void setAttribute(String string, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_91, new Object[]{string, option}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_91, new Object[]{string, option}, 3007936671432134109L);
             return;
         }
         catch (RuntimeException e) {
@@ -1976,7 +1976,7 @@ Remote {
 
     public void setBooleanUserAttribute(String string, int n, boolean bl, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[]{string, new Integer(n), bl ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[]{string, new Integer(n), bl ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
             return;
         }
         catch (RuntimeException e) {
@@ -2071,7 +2071,7 @@ Remote {
 
     public void setReferenceAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_97, new Object[]{string, string2, option}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_97, new Object[]{string, string2, option}, 7004917975439242646L);
             return;
         }
         catch (RuntimeException e) {
@@ -2109,7 +2109,7 @@ Remote {
 
     public void setTimeAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_99, new Object[]{string, string2, option}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_99, new Object[]{string, string2, option}, -5867337185406243716L);
             return;
         }
         catch (RuntimeException e) {
@@ -2128,7 +2128,7 @@ Remote {
 
     public void setTimeUserAttribute(String string, int n, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_100, new Object[]{string, new Integer(n), string2, option}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_100, new Object[]{string, new Integer(n), string2, option}, 531900030982820942L);
             return;
         }
         catch (RuntimeException e) {
@@ -2147,7 +2147,7 @@ Remote {
 
     public void setTimeUserAttribute(String string, int n, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_101, new Object[]{string, new Integer(n), computationalTime, option}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_101, new Object[]{string, new Integer(n), computationalTime, option}, 8224262048982465636L);
             return;
         }
         catch (RuntimeException e) {
@@ -2166,7 +2166,7 @@ Remote {
 
     public void setUserAttribute(String string, int n, double d, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_102, new Object[]{string, new Integer(n), new Double(d), option}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_102, new Object[]{string, new Integer(n), new Double(d), option}, 8297847791761585275L);
             return;
         }
         catch (RuntimeException e) {
@@ -2185,7 +2185,7 @@ Remote {
 
     public void setUserAttribute(String string, int n, int n2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_103, new Object[]{string, new Integer(n), new Integer(n2), option}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_103, new Object[]{string, new Integer(n), new Integer(n2), option}, -3631203324429235244L);
             return;
         }
         catch (RuntimeException e) {
@@ -2204,7 +2204,7 @@ Remote {
 
     public void setUserAttribute(String string, int n, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_104, new Object[]{string, new Integer(n), string2, option}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_104, new Object[]{string, new Integer(n), string2, option}, -1788840024977697407L);
             return;
         }
         catch (RuntimeException e) {
@@ -2223,7 +2223,7 @@ Remote {
 
     public void setUserAttribute(String string, int n, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_105, new Object[]{string, new Integer(n), option}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_105, new Object[]{string, new Integer(n), option}, -4783245117637082225L);
             return;
         }
         catch (RuntimeException e) {
@@ -2242,7 +2242,7 @@ Remote {
 
     public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{attributeInformation, option}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{attributeInformation, option}, -4111693515691032759L);
             return;
         }
         catch (RuntimeException e) {
@@ -2261,7 +2261,7 @@ Remote {
 
     public void setUserAttributeLock(String string, NXObject.AttributeType attributeType, boolean bl) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_107, new Object[]{string, attributeType, bl ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_107, new Object[]{string, attributeType, bl ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
             return;
         }
         catch (RuntimeException e) {
@@ -2375,7 +2375,7 @@ Remote {
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+            Object object = this.ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
             return (Tag)object;
         }
         catch (RuntimeException e) {

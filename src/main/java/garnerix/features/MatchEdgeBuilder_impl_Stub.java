@@ -292,7 +292,7 @@ public final class MatchEdgeBuilder_impl_Stub
         try {
             // The long is the RMI method hash that the server uses to pick the target method. It
             // must stay paired with the Method field on this line.
-            return (Expression)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_blend_0, (Object[])null, 1551763844473297495L);
+            return (Expression)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_blend_0, (Object[])null, 8326471085440047816L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -332,7 +332,7 @@ public final class MatchEdgeBuilder_impl_Stub
         try {
             // The result comes back as the remote object's reply. It is a serialized copy or a
             // further stub, depending on how the returned type is exported.
-            return (NXObject)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_commit_2, (Object[])null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_commit_2, (Object[])null, -2648576305119768353L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -345,7 +345,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public Feature commitFeature() throws RemoteException, NXException {
         try {
-            return (Feature)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_commitFeature_3, (Object[])null, 8073583925225628499L);
+            return (Feature)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_commitFeature_3, (Object[])null, -6630245354925090675L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -358,7 +358,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public ControlPoleManagerData controlPoleManager() throws RemoteException, NXException {
         try {
-            return (ControlPoleManagerData)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_controlPoleManager_4, (Object[])null, 4955909544075245432L);
+            return (ControlPoleManagerData)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_controlPoleManager_4, (Object[])null, 6220189697398768722L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -371,7 +371,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public DegreesAndSegmentsOrPatchesBuilder degreePatches() throws RemoteException, NXException {
         try {
-            return (DegreesAndSegmentsOrPatchesBuilder)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_degreePatches_5, (Object[])null, 6473151481125317531L);
+            return (DegreesAndSegmentsOrPatchesBuilder)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_degreePatches_5, (Object[])null, 74024059107537773L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -384,7 +384,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public DepthSkewBuilder depthSkew() throws RemoteException, NXException {
         try {
-            return (DepthSkewBuilder)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_depthSkew_6, (Object[])null, 2652996207364233730L);
+            return (DepthSkewBuilder)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_depthSkew_6, (Object[])null, -3848415593557178767L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -426,7 +426,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public CurveRangeBuilder edgeLimit() throws RemoteException, NXException {
         try {
-            return (CurveRangeBuilder)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_edgeLimit_9, (Object[])null, -7045738924948742051L);
+            return (CurveRangeBuilder)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_edgeLimit_9, (Object[])null, 67911718842579805L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -439,7 +439,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public OnPathDimensionBuilder edgeOffsetPosition() throws RemoteException, NXException {
         try {
-            return (OnPathDimensionBuilder)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_edgeOffsetPosition_10, (Object[])null, -8583335692566275597L);
+            return (OnPathDimensionBuilder)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_edgeOffsetPosition_10, (Object[])null, -5770505030295734850L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -465,7 +465,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public EdgeConstraintType endEdgeConstraint() throws RemoteException, NXException {
         try {
-            return (EdgeConstraintType)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_endEdgeConstraint_12, (Object[])null, 8889692619470641255L);
+            return (EdgeConstraintType)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_endEdgeConstraint_12, (Object[])null, -4492639351727053775L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -478,7 +478,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public FaceRecognitionBuilder faceRecognizer() throws RemoteException, NXException {
         try {
-            return (FaceRecognitionBuilder)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_faceRecognizer_13, (Object[])null, 6370261871106438304L);
+            return (FaceRecognitionBuilder)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_faceRecognizer_13, (Object[])null, 7106184981280380594L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -504,7 +504,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_getCommittedObjects_15, (Object[])null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_getCommittedObjects_15, (Object[])null, 4519150801378587857L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -517,7 +517,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_getFeature_16, (Object[])null, -1982194625718716129L);
+            return (Feature)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_getFeature_16, (Object[])null, 3415528593340597454L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -530,7 +530,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_getObject_17, (Object[])null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_getObject_17, (Object[])null, -353370261039058140L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -545,7 +545,7 @@ public final class MatchEdgeBuilder_impl_Stub
         try {
             // The Feature argument is sent to the server as the sole argument. Its argument-array
             // position must match the declared parameter order.
-            this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_18, new Object[] { feature }, -7619986707370760144L);
+            this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_18, new Object[] { feature }, 2848690205472157369L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -740,7 +740,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public MatchExact matchExactType() throws RemoteException, NXException {
         try {
-            return (MatchExact)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_matchExactType_33, (Object[])null, 9009455945916454020L);
+            return (MatchExact)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_matchExactType_33, (Object[])null, -3944639558452752403L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -753,7 +753,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public SelectNXObject objectToEdit() throws RemoteException, NXException {
         try {
-            return (SelectNXObject)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_objectToEdit_34, (Object[])null, -5969306757748701053L);
+            return (SelectNXObject)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_objectToEdit_34, (Object[])null, 5493831840689213312L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -766,7 +766,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public Continuity oppositeEdgeConstraint() throws RemoteException, NXException {
         try {
-            return (Continuity)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_oppositeEdgeConstraint_35, (Object[])null, 4134772883275935292L);
+            return (Continuity)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_oppositeEdgeConstraint_35, (Object[])null, 5748448247493424561L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -832,7 +832,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public PoleMoveDirection poleMoveDirectionEnum() throws RemoteException, NXException {
         try {
-            return (PoleMoveDirection)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_poleMoveDirectionEnum_40, (Object[])null, -1704945745061172617L);
+            return (PoleMoveDirection)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_poleMoveDirectionEnum_40, (Object[])null, -5686788428151447285L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -845,7 +845,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public Direction poleMoveDirectionVector() throws RemoteException, NXException {
         try {
-            return (Direction)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_poleMoveDirectionVector_41, (Object[])null, 8469103245049388981L);
+            return (Direction)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_poleMoveDirectionVector_41, (Object[])null, 6169078920307023207L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -858,7 +858,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public PoleMovementConstraintEnumType poleMovementConstraintType() throws RemoteException, NXException {
         try {
-            return (PoleMovementConstraintEnumType)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_poleMovementConstraintType_42, (Object[])null, -7820249491929882162L);
+            return (PoleMovementConstraintEnumType)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_poleMovementConstraintType_42, (Object[])null, -478440586005425736L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -981,7 +981,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public void setEndEdgeConstraint(final EdgeConstraintType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_setEndEdgeConstraint_51, new Object[] { type }, -6638501057963085489L);
+            this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_setEndEdgeConstraint_51, new Object[] { type }, 6249576319281469176L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1111,7 +1111,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public void setMatchExactType(final MatchExact exact) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_setMatchExactType_61, new Object[] { exact }, 4431057500700246932L);
+            this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_setMatchExactType_61, new Object[] { exact }, -5182326779692377212L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1126,7 +1126,7 @@ public final class MatchEdgeBuilder_impl_Stub
         try {
             // This is the Feature overload. The boolean overload below uses a different Method and
             // hash, so the two calls never cross.
-            this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_setParentFeatureInternal_62, new Object[] { feature }, -1471436890084479794L);
+            this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_setParentFeatureInternal_62, new Object[] { feature }, -8872797193085611339L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1191,7 +1191,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public void setPoleMoveDirectionEnum(final PoleMoveDirection direction) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_setPoleMoveDirectionEnum_67, new Object[] { direction }, -7250663077494267294L);
+            this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_setPoleMoveDirectionEnum_67, new Object[] { direction }, -993154880540855172L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1204,7 +1204,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public void setPoleMoveDirectionVector(final Direction direction) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_setPoleMoveDirectionVector_68, new Object[] { direction }, -1303602564385887254L);
+            this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_setPoleMoveDirectionVector_68, new Object[] { direction }, -3480568996061237382L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1217,7 +1217,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public void setPoleMovementConstraintType(final PoleMovementConstraintEnumType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_setPoleMovementConstraintType_69, new Object[] { type }, -2207331140172317151L);
+            this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_setPoleMovementConstraintType_69, new Object[] { type }, 3701786369727313492L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1232,7 +1232,7 @@ public final class MatchEdgeBuilder_impl_Stub
         try {
             // Edge and face are sent as two separate arguments in declared order. Swapping them
             // would mismatch the remote parameter types.
-            this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_setSelectedEditEdgeAndFace_70, new Object[] { edge, face }, 682334910160940690L);
+            this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_setSelectedEditEdgeAndFace_70, new Object[] { edge, face }, 2291837569373800799L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1245,7 +1245,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public void setStartEdgeConstraint(final EdgeConstraintType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_setStartEdgeConstraint_71, new Object[] { type }, -275539691323327874L);
+            this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_setStartEdgeConstraint_71, new Object[] { type }, 5562101344656140498L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1297,7 +1297,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public void setTangentDirectionVector(final Direction direction) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_setTangentDirectionVector_75, new Object[] { direction }, 6414364273185813509L);
+            this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_setTangentDirectionVector_75, new Object[] { direction }, -476894608322756878L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1310,7 +1310,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public void setType(final Types type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_setType_76, new Object[] { type }, 7904344242840971085L);
+            this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_setType_76, new Object[] { type }, -1054053653968086376L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1336,7 +1336,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public void showInternalParentFeatureForEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_78, new Object[] { feature }, -4501868580302230392L);
+            this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_78, new Object[] { feature }, -8119153186283814472L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1362,7 +1362,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public EdgeConstraintType startEdgeConstraint() throws RemoteException, NXException {
         try {
-            return (EdgeConstraintType)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_startEdgeConstraint_80, (Object[])null, -7902277162208568565L);
+            return (EdgeConstraintType)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_startEdgeConstraint_80, (Object[])null, 9023684026974056906L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1388,7 +1388,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_tag_82, (Object[])null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_tag_82, (Object[])null, -2743677114572716181L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1415,7 +1415,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public Direction tangentDirectionVector() throws RemoteException, NXException {
         try {
-            return (Direction)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_tangentDirectionVector_84, (Object[])null, 1280145571660046338L);
+            return (Direction)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_tangentDirectionVector_84, (Object[])null, 4148762733497567926L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1428,7 +1428,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public SelectDisplayableObjectList targetObjects() throws RemoteException, NXException {
         try {
-            return (SelectDisplayableObjectList)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_targetObjects_85, (Object[])null, 6535918651908993602L);
+            return (SelectDisplayableObjectList)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_targetObjects_85, (Object[])null, 4929589548875172540L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1441,7 +1441,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public Types type() throws RemoteException, NXException {
         try {
-            return (Types)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_type_86, (Object[])null, -5988588022631375510L);
+            return (Types)this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_type_86, (Object[])null, 6462404189116952411L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1454,7 +1454,7 @@ public final class MatchEdgeBuilder_impl_Stub
     @Override
 	public void unsetParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_unsetParentFeatureInternal_87, new Object[] { feature }, 3230554566952103903L);
+            this.ref.invoke(this, MatchEdgeBuilder_impl_Stub.$method_unsetParentFeatureInternal_87, new Object[] { feature }, 1331811217985592797L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;

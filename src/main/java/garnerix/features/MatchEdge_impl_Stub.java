@@ -438,7 +438,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_containerFeature_3, null,
-					3291764527156022190L);
+					-9151668049661616913L);
 			return (IContainerFeature) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -463,7 +463,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_createAttributeIterator_4,
-					null, -6276197994930682754L);
+					null, -6214887464616828193L);
 			return (AttributeIterator) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -488,7 +488,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_deleteAllAttributesByType_5,
-					new Object[] { type }, 2540559065257110566L);
+					new Object[] { type }, -9190157165150667898L);
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
 				throw (RuntimeException) e;
@@ -514,7 +514,7 @@ public final class MatchEdge_impl_Stub
 							this,
 							MatchEdge_impl_Stub.$method_deleteAllAttributesByType_6,
 							new Object[] { type, updateOption },
-							-7627909250722325930L);
+							366774061716668302L);
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
 				throw (RuntimeException) e;
@@ -541,7 +541,7 @@ public final class MatchEdge_impl_Stub
 							this,
 							MatchEdge_impl_Stub.$method_deleteAttributeByTypeAndTitle_7,
 							new Object[] { type, title },
-							-4454917700622718046L);
+							2925518225410064404L);
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
 				throw (RuntimeException) e;
@@ -569,7 +569,7 @@ public final class MatchEdge_impl_Stub
 							this,
 							MatchEdge_impl_Stub.$method_deleteAttributeByTypeAndTitle_8,
 							new Object[] { type, title, updateOption },
-							4711428786470844550L);
+							7607617324425448172L);
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
 				throw (RuntimeException) e;
@@ -667,7 +667,7 @@ public final class MatchEdge_impl_Stub
 							MatchEdge_impl_Stub.$method_deleteUserAttribute_12,
 							new Object[] { type, title, archive ? Boolean.TRUE
 									: Boolean.FALSE, updateOption },
-							-4661502532425831815L);
+							4665127814130550004L);
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
 				throw (RuntimeException) e;
@@ -693,7 +693,7 @@ public final class MatchEdge_impl_Stub
 							this,
 							MatchEdge_impl_Stub.$method_deleteUserAttributes_13,
 							new Object[] { iter, updateOption },
-							4590946589394693138L);
+							-4343284010240728769L);
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
 				throw (RuntimeException) e;
@@ -720,7 +720,7 @@ public final class MatchEdge_impl_Stub
 							this,
 							MatchEdge_impl_Stub.$method_deleteUserAttributes_14,
 							new Object[] { type, updateOption },
-							-7275735447494034046L);
+							-4834802383298082372L);
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
 				throw (RuntimeException) e;
@@ -790,7 +790,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_findObject_17,
-					new Object[] { objectName }, -3409394522645806923L);
+					new Object[] { objectName }, -3413901819385761383L);
 			return (INXObject) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -814,7 +814,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_getAllChildren_18, null,
-					3790564552913571637L);
+					4483981713995886162L);
 			return (Feature[]) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -838,7 +838,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_getAttributeTitlesByType_19,
-					new Object[] { type }, 8966090529486634491L);
+					new Object[] { type }, -8096957707906306774L);
 			return (AttributeInformation[]) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -861,7 +861,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_getBodies_20, null,
-					639941203912991135L);
+					-3916399797719120482L);
 			return (Body[]) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -910,7 +910,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_getChildren_22, null,
-					-787659859922556005L);
+					-8574469299067918199L);
 			return (Feature[]) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -938,7 +938,7 @@ public final class MatchEdge_impl_Stub
 							this,
 							MatchEdge_impl_Stub.$method_getComputationalTimeUserAttribute_23,
 							new Object[] { title, new Integer(index) },
-							7141682371200124980L);
+							-9105604156396432977L);
 			return (ComputationalTime) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -961,7 +961,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_getEdges_24, null,
-					-1460410235438876590L);
+					-2567349927996709289L);
 			return (Edge[]) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -984,7 +984,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_getEntities_25, null,
-					-909433631242295642L);
+					-2661039039053759874L);
 			return (NXObject[]) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -1007,7 +1007,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_getExpressions_26, null,
-					-4156100172012397620L);
+					-5388586883764460566L);
 			return (Expression[]) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -1030,7 +1030,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_getFaces_27, null,
-					9161872607868944497L);
+					-4754054272196239523L);
 			return (Face[]) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -1106,7 +1106,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_getFeatureColor_30, null,
-					1277158482057907962L);
+					9060429316222592654L);
 			return (NXColor) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -1306,7 +1306,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_getNextUserAttribute_38,
-					new Object[] { iter }, 4197673771414268998L);
+					new Object[] { iter }, 5023078431455565646L);
 			return (NextUserAttributeData) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -1329,7 +1329,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_getParents_39, null,
-					-1966750016890592248L);
+					-5322429437293630683L);
 			return (Feature[]) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -1451,7 +1451,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_getSections_44, null,
-					3726540965500730446L);
+					393455166167579210L);
 			return (Section[]) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -1525,7 +1525,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_getTimeAttribute_47,
-					new Object[] { format, title }, -3846257499006428127L);
+					new Object[] { format, title }, -453871090779333749L);
 			return (String) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -1576,7 +1576,7 @@ public final class MatchEdge_impl_Stub
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_getUserAttribute_49,
 					new Object[] { title, type, new Integer(index) },
-					-5332330589662708094L);
+					-485210536500179476L);
 			return (AttributeInformation) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -1605,7 +1605,7 @@ public final class MatchEdge_impl_Stub
 					new Object[] { pattern,
 							exactMatch ? Boolean.TRUE : Boolean.FALSE,
 							caseSensitive ? Boolean.TRUE : Boolean.FALSE, type },
-					356200696184597457L);
+					846755009618061L);
 			return (AttributeInformation[]) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -1632,7 +1632,7 @@ public final class MatchEdge_impl_Stub
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_getUserAttributeAsString_51,
 					new Object[] { title, type, new Integer(index) },
-					-9066753105666238808L);
+					9054623126208426755L);
 			return (String) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -1657,7 +1657,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_getUserAttributeCount_52,
-					new Object[] { iter }, -5658053884412633634L);
+					new Object[] { iter }, 1231178695493844318L);
 			return (int) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -1682,7 +1682,7 @@ public final class MatchEdge_impl_Stub
 			final Object o = this.ref
 					.invoke(this, MatchEdge_impl_Stub.$method_getUserAttributeCount_53, new Object[] {
 							iter, forward ? Boolean.TRUE : Boolean.FALSE },
-							-1476868447504763559L);
+							5748418555108143096L);
 			return (int) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -1706,7 +1706,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_getUserAttributeCount_54,
-					new Object[] { type }, 8644268735169287136L);
+					new Object[] { type }, 6433593453934691524L);
 			return (int) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -1733,7 +1733,7 @@ public final class MatchEdge_impl_Stub
 					.invoke(this, MatchEdge_impl_Stub.$method_getUserAttributeCount_55, new Object[] { type,
 							forward ? Boolean.TRUE : Boolean.FALSE,
 							integersAsString ? Boolean.TRUE : Boolean.FALSE },
-							-8704412318312998576L);
+							-8044321282004741040L);
 			return (int) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -1757,7 +1757,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_getUserAttributeLock_56,
-					new Object[] { title, type }, -6453499193578888916L);
+					new Object[] { title, type }, 6188506826022415793L);
 			return (boolean) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -1781,7 +1781,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_getUserAttributeSize_57,
-					new Object[] { title, type }, 1928812896862419683L);
+					new Object[] { title, type }, -2709959276390569118L);
 			return (int) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -1805,7 +1805,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_getUserAttributeSourceObjects_58,
-					null, 7774899589764208294L);
+					null, -8620249214859384988L);
 			return (NXObject[]) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -1829,7 +1829,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_getUserAttributes_59, null,
-					7391125828068073542L);
+					-981187761819288271L);
 			return (AttributeInformation[]) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -1853,7 +1853,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_getUserAttributes_60,
-					new Object[] { iter }, 7881420021007476503L);
+					new Object[] { iter }, 707788987346975775L);
 			return (AttributeInformation[]) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -1878,7 +1878,7 @@ public final class MatchEdge_impl_Stub
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_getUserAttributes_61,
 					new Object[] { includeArchived ? Boolean.TRUE
-							: Boolean.FALSE }, 8552258528942944805L);
+							: Boolean.FALSE }, 5517863202641522295L);
 			return (AttributeInformation[]) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -1906,7 +1906,7 @@ public final class MatchEdge_impl_Stub
 					new Object[] {
 							includeArchived ? Boolean.TRUE : Boolean.FALSE,
 							includeDateAndTime ? Boolean.TRUE : Boolean.FALSE },
-					4834257338700570819L);
+					5267770708042317600L);
 			return (AttributeInformation[]) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -1956,7 +1956,7 @@ public final class MatchEdge_impl_Stub
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_hasUserAttribute_64,
 					new Object[] { title, type, new Integer(index) },
-					-470735600958629094L);
+					-3703283854243274429L);
 			return (boolean) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -1980,7 +1980,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_hasUserAttribute_65,
-					new Object[] { iter }, -4607875926362227569L);
+					new Object[] { iter }, -5252924270836935820L);
 			return (boolean) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -2161,7 +2161,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_location_73, null,
-					8351262048972558410L);
+					-3193054066999061188L);
 			return (Point3d) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -2187,7 +2187,7 @@ public final class MatchEdge_impl_Stub
 			this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_logDiagnostic_74, new Object[] {
 							new Integer(statusCode), message, type },
-							7745229302779687382L);
+							-4635665890934590311L);
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
 				throw (RuntimeException) e;
@@ -2298,7 +2298,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_owningComponent_79, null,
-					4968252936134979067L);
+					-8411810703674314189L);
 			return (Component) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -2321,7 +2321,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_owningPart_80, null,
-					-2846167041302508413L);
+					6305021041428404355L);
 			return (BasePart) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -2412,7 +2412,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_prototype_84, null,
-					-7267073629050160450L);
+					-5500540302911962728L);
 			return (INXObject) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
@@ -2532,7 +2532,7 @@ public final class MatchEdge_impl_Stub
 							this,
 							MatchEdge_impl_Stub.$method_setAttribute_89,
 							new Object[] { title, new Double(value),
-									updateOption }, -7755368774962211737L);
+									updateOption }, -7822736269093828330L);
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
 				throw (RuntimeException) e;
@@ -2581,7 +2581,7 @@ public final class MatchEdge_impl_Stub
 							this,
 							MatchEdge_impl_Stub.$method_setAttribute_91,
 							new Object[] { title, new Integer(value),
-									updateOption }, 4603905822512745786L);
+									updateOption }, -6566013943770881039L);
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
 				throw (RuntimeException) e;
@@ -2629,7 +2629,7 @@ public final class MatchEdge_impl_Stub
 			this.ref
 					.invoke(this, MatchEdge_impl_Stub.$method_setAttribute_93, new Object[] {
 							title, value, updateOption },
-							-1064074083114560637L);
+							-3859895567804705538L);
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
 				throw (RuntimeException) e;
@@ -2652,7 +2652,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			this.ref
 					.invoke(this, MatchEdge_impl_Stub.$method_setAttribute_94, new Object[] {
-							title, updateOption }, 7607025210749919027L);
+							title, updateOption }, 3007936671432134109L);
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
 				throw (RuntimeException) e;
@@ -2678,7 +2678,7 @@ public final class MatchEdge_impl_Stub
 			this.ref
 					.invoke(this, MatchEdge_impl_Stub.$method_setBooleanUserAttribute_96, new Object[] {
 							title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption },
-							8417716889978431956L);
+							2560779988910478510L);
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
 				throw (RuntimeException) e;
@@ -2801,7 +2801,7 @@ public final class MatchEdge_impl_Stub
 					.invoke(this,
 							MatchEdge_impl_Stub.$method_setReferenceAttribute_101,
 							new Object[] { title, dimName, updateOption },
-							4912287898080699020L);
+							7004917975439242646L);
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
 				throw (RuntimeException) e;
@@ -2849,7 +2849,7 @@ public final class MatchEdge_impl_Stub
 					.invoke(this,
 							MatchEdge_impl_Stub.$method_setTimeAttribute_103,
 							new Object[] { title, time, updateOption },
-							7262290893136814607L);
+							-5867337185406243716L);
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
 				throw (RuntimeException) e;
@@ -2876,7 +2876,7 @@ public final class MatchEdge_impl_Stub
 							MatchEdge_impl_Stub.$method_setTimeUserAttribute_104,
 							new Object[] { title, new Integer(index),
 									defaultValue, updateOption },
-							-5923124656891760539L);
+							531900030982820942L);
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
 				throw (RuntimeException) e;
@@ -2904,7 +2904,7 @@ public final class MatchEdge_impl_Stub
 							MatchEdge_impl_Stub.$method_setTimeUserAttribute_105,
 							new Object[] { title, new Integer(index),
 									defaultValue, updateOption },
-							2735613514334448292L);
+							8224262048982465636L);
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
 				throw (RuntimeException) e;
@@ -2930,7 +2930,7 @@ public final class MatchEdge_impl_Stub
 					MatchEdge_impl_Stub.$method_setUserAttribute_106,
 					new Object[] { title, new Integer(index),
 							new Double(value), updateOption },
-					5457694759429209833L);
+					8297847791761585275L);
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
 				throw (RuntimeException) e;
@@ -2956,7 +2956,7 @@ public final class MatchEdge_impl_Stub
 					MatchEdge_impl_Stub.$method_setUserAttribute_107,
 					new Object[] { title, new Integer(index),
 							new Integer(value), updateOption },
-					4710251787027695386L);
+					-3631203324429235244L);
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
 				throw (RuntimeException) e;
@@ -2981,7 +2981,7 @@ public final class MatchEdge_impl_Stub
 			this.ref
 					.invoke(this, MatchEdge_impl_Stub.$method_setUserAttribute_108, new Object[] {
 							title, new Integer(index), value, updateOption },
-							-7618728097972366873L);
+							-1788840024977697407L);
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
 				throw (RuntimeException) e;
@@ -3005,7 +3005,7 @@ public final class MatchEdge_impl_Stub
 			this.ref
 					.invoke(this, MatchEdge_impl_Stub.$method_setUserAttribute_109, new Object[] {
 							title, new Integer(index), updateOption },
-							7610510827761222140L);
+							-4783245117637082225L);
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
 				throw (RuntimeException) e;
@@ -3028,7 +3028,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			this.ref
 					.invoke(this, MatchEdge_impl_Stub.$method_setUserAttribute_110, new Object[] {
-							attribute, updateOption }, -8654019734088449766L);
+							attribute, updateOption }, -4111693515691032759L);
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
 				throw (RuntimeException) e;
@@ -3053,7 +3053,7 @@ public final class MatchEdge_impl_Stub
 			this.ref
 					.invoke(this, MatchEdge_impl_Stub.$method_setUserAttributeLock_111, new Object[] {
 							title, type, status ? Boolean.TRUE : Boolean.FALSE },
-							-4541687205316891598L);
+							1454916438964974760L);
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {
 				throw (RuntimeException) e;
@@ -3190,7 +3190,7 @@ public final class MatchEdge_impl_Stub
 		try {
 			final Object o = this.ref.invoke(this,
 					MatchEdge_impl_Stub.$method_tag_117, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 			return (Tag) o;
 		} catch (Exception e) {
 			if (e instanceof RuntimeException) {

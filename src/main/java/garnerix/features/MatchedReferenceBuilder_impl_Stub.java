@@ -186,7 +186,7 @@ public final class MatchedReferenceBuilder_impl_Stub extends
                     this,
                     methodMatchedEntity,
                     null,
-                    -5748126134179638389L );
+                    -6990630073178506724L );
             // If the remote side returns an unexpected type, the ClassCastException is a
             // RuntimeException and is rethrown unchanged by the first catch.
             return (garnerix.NXObject)$result;
@@ -227,7 +227,7 @@ public final class MatchedReferenceBuilder_impl_Stub extends
                     this,
                     methodMatchedStatus,
                     null,
-                    2990807193955808435L );
+                    3339469124882985725L );
             return (garnerix.features.MatchedReferenceBuilder.ResolvedStatus)$result;
         }
         catch ( RuntimeException ex )
@@ -261,7 +261,7 @@ public final class MatchedReferenceBuilder_impl_Stub extends
                     this,
                     methodParentEntity,
                     null,
-                    -3525072054529582991L );
+                    -2255071856553268835L );
             return (garnerix.NXObject)$result;
         }
         catch ( RuntimeException ex )
@@ -401,7 +401,7 @@ public final class MatchedReferenceBuilder_impl_Stub extends
                     this,
                     methodSetMatchedEntity,
                     new java.lang.Object[] { matchedEntity },
-                    -4537368768800927884L );
+                    -2003895898584206492L );
             return;
         }
         catch ( RuntimeException ex )
@@ -436,7 +436,7 @@ public final class MatchedReferenceBuilder_impl_Stub extends
                     this,
                     methodSetMatchedStatus,
                     new java.lang.Object[] { matchedStatus },
-                    -5616946781062150728L );
+                    775567408963839978L );
             return;
         }
         catch ( RuntimeException ex )
@@ -508,7 +508,7 @@ public final class MatchedReferenceBuilder_impl_Stub extends
                     this,
                     methodSetType,
                     new java.lang.Object[] { type },
-                    -3060895624767603666L );
+                    7205862978637755372L );
             return;
         }
         catch ( RuntimeException ex )
@@ -542,7 +542,7 @@ public final class MatchedReferenceBuilder_impl_Stub extends
                     this,
                     methodTag,
                     null,
-                    -2246535990377579563L );
+                    -2743677114572716181L );
             return (garnerix.Tag)$result;
         }
         catch ( RuntimeException ex )
@@ -608,7 +608,7 @@ public final class MatchedReferenceBuilder_impl_Stub extends
                     this,
                     methodType,
                     null,
-                    -4040889344676678891L );
+                    -3963458298777229205L );
             return (garnerix.features.MatchedReferenceBuilder.Types)$result;
         }
         catch ( RuntimeException ex )

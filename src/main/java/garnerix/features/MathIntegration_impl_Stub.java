@@ -300,7 +300,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 		try
 		{
 			Object args[] = null;
-			Object result = super.ref.invoke(this, $method_containerFeature_3, args, 3291764527156022190L);
+			Object result = super.ref.invoke(this, $method_containerFeature_3, args, -9151668049661616913L);
 			// The cast enforces the interface return type; an object of another type from the
 			// server fails here with ClassCastException.
 			value = (IContainerFeature)result;
@@ -330,7 +330,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 		try
 		{
 			Object args[] = null;
-			Object result = super.ref.invoke(this, $method_createAttributeIterator_4, args, -6276197994930682754L);
+			Object result = super.ref.invoke(this, $method_createAttributeIterator_4, args, -6214887464616828193L);
 			value = (garnerix.AttributeIterator)result;
 		}
 		catch(RuntimeException e)
@@ -361,7 +361,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				type
 			};
-			super.ref.invoke(this, $method_deleteAllAttributesByType_5, args, 2540559065257110566L);
+			super.ref.invoke(this, $method_deleteAllAttributesByType_5, args, -9190157165150667898L);
 			return;
 		}
 		catch(RuntimeException e)
@@ -391,7 +391,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				type, option
 			};
-			super.ref.invoke(this, $method_deleteAllAttributesByType_6, args, -7627909250722325930L);
+			super.ref.invoke(this, $method_deleteAllAttributesByType_6, args, 366774061716668302L);
 			return;
 		}
 		catch(RuntimeException e)
@@ -419,7 +419,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				type, title
 			};
-			super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, args, -4454917700622718046L);
+			super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, args, 2925518225410064404L);
 			return;
 		}
 		catch(RuntimeException e)
@@ -447,7 +447,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				type, title, option
 			};
-			super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, args, 4711428786470844550L);
+			super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, args, 7607617324425448172L);
 			return;
 		}
 		catch(RuntimeException e)
@@ -555,7 +555,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				type, title, new Boolean(deleteEntireArray), option
 			};
-			super.ref.invoke(this, $method_deleteUserAttribute_12, args, -4661502532425831815L);
+			super.ref.invoke(this, $method_deleteUserAttribute_12, args, 4665127814130550004L);
 			return;
 		}
 		catch(RuntimeException e)
@@ -583,7 +583,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				iterator, option
 			};
-			super.ref.invoke(this, $method_deleteUserAttributes_13, args, 4590946589394693138L);
+			super.ref.invoke(this, $method_deleteUserAttributes_13, args, -4343284010240728769L);
 			return;
 		}
 		catch(RuntimeException e)
@@ -611,7 +611,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				type, option
 			};
-			super.ref.invoke(this, $method_deleteUserAttributes_14, args, -7275735447494034046L);
+			super.ref.invoke(this, $method_deleteUserAttributes_14, args, -4834802383298082372L);
 			return;
 		}
 		catch(RuntimeException e)
@@ -694,7 +694,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				journalIdentifier
 			};
-			Object result = super.ref.invoke(this, $method_findObject_17, args, -3409394522645806923L);
+			Object result = super.ref.invoke(this, $method_findObject_17, args, -3413901819385761383L);
 			value = (garnerix.INXObject)result;
 		}
 		catch(RuntimeException e)
@@ -722,7 +722,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 		try
 		{
 			Object args[] = null;
-			Object result = super.ref.invoke(this, $method_getAllChildren_18, args, 3790564552913571637L);
+			Object result = super.ref.invoke(this, $method_getAllChildren_18, args, 4483981713995886162L);
 			// The array arrives as a fresh deserialized copy, so changing it does not touch the
 			// server's data.
 			value = (garnerix.features.Feature[])result;
@@ -754,7 +754,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				type
 			};
-			Object result = super.ref.invoke(this, $method_getAttributeTitlesByType_19, args, 8966090529486634491L);
+			Object result = super.ref.invoke(this, $method_getAttributeTitlesByType_19, args, -8096957707906306774L);
 			value = (garnerix.NXObject.AttributeInformation[])result;
 		}
 		catch(RuntimeException e)
@@ -812,7 +812,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 		try
 		{
 			Object args[] = null;
-			Object result = super.ref.invoke(this, $method_getChildren_21, args, -787659859922556005L);
+			Object result = super.ref.invoke(this, $method_getChildren_21, args, -8574469299067918199L);
 			value = (garnerix.features.Feature[])result;
 		}
 		catch(RuntimeException e)
@@ -842,7 +842,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				title, new Integer(index)
 			};
-			Object result = super.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, args, 7141682371200124980L);
+			Object result = super.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, args, -9105604156396432977L);
 			value = (garnerix.NXObject.ComputationalTime)result;
 		}
 		catch(RuntimeException e)
@@ -870,7 +870,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 		try
 		{
 			Object args[] = null;
-			Object result = super.ref.invoke(this, $method_getEntities_23, args, -909433631242295642L);
+			Object result = super.ref.invoke(this, $method_getEntities_23, args, -2661039039053759874L);
 			value = (NXObject[])result;
 		}
 		catch(RuntimeException e)
@@ -898,7 +898,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 		try
 		{
 			Object args[] = null;
-			Object result = super.ref.invoke(this, $method_getExpressions_24, args, -4156100172012397620L);
+			Object result = super.ref.invoke(this, $method_getExpressions_24, args, -5388586883764460566L);
 			value = (garnerix.Expression[])result;
 		}
 		catch(RuntimeException e)
@@ -982,7 +982,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 		try
 		{
 			Object args[] = null;
-			Object result = super.ref.invoke(this, $method_getFeatureColor_27, args, 1277158482057907962L);
+			Object result = super.ref.invoke(this, $method_getFeatureColor_27, args, 9060429316222592654L);
 			value = (NXColor)result;
 		}
 		catch(RuntimeException e)
@@ -1212,7 +1212,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				iterator
 			};
-			Object result = super.ref.invoke(this, $method_getNextUserAttribute_35, args, 4197673771414268998L);
+			Object result = super.ref.invoke(this, $method_getNextUserAttribute_35, args, 5023078431455565646L);
 			value = (garnerix.NXObject.NextUserAttributeData)result;
 		}
 		catch(RuntimeException e)
@@ -1240,7 +1240,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 		try
 		{
 			Object args[] = null;
-			Object result = super.ref.invoke(this, $method_getParents_36, args, -1966750016890592248L);
+			Object result = super.ref.invoke(this, $method_getParents_36, args, -5322429437293630683L);
 			value = (garnerix.features.Feature[])result;
 		}
 		catch(RuntimeException e)
@@ -1389,7 +1389,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 		try
 		{
 			Object args[] = null;
-			Object result = super.ref.invoke(this, $method_getSections_41, args, 3726540965500730446L);
+			Object result = super.ref.invoke(this, $method_getSections_41, args, 393455166167579210L);
 			value = (garnerix.Section[])result;
 		}
 		catch(RuntimeException e)
@@ -1479,7 +1479,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				format, title
 			};
-			Object result = super.ref.invoke(this, $method_getTimeAttribute_44, args, -3846257499006428127L);
+			Object result = super.ref.invoke(this, $method_getTimeAttribute_44, args, -453871090779333749L);
 			value = (String)result;
 		}
 		catch(RuntimeException e)
@@ -1539,7 +1539,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				title, type, new Integer(index)
 			};
-			Object result = super.ref.invoke(this, $method_getUserAttribute_46, args, -5332330589662708094L);
+			Object result = super.ref.invoke(this, $method_getUserAttribute_46, args, -485210536500179476L);
 			value = (garnerix.NXObject.AttributeInformation)result;
 		}
 		catch(RuntimeException e)
@@ -1571,7 +1571,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				pattern, new Boolean(caseSensitive), new Boolean(includeUnset), type
 			};
-			Object result = super.ref.invoke(this, $method_getUserAttribute_47, args, 356200696184597457L);
+			Object result = super.ref.invoke(this, $method_getUserAttribute_47, args, 846755009618061L);
 			value = (garnerix.NXObject.AttributeInformation[])result;
 		}
 		catch(RuntimeException e)
@@ -1601,7 +1601,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				title, type, new Integer(index)
 			};
-			Object result = super.ref.invoke(this, $method_getUserAttributeAsString_48, args, -9066753105666238808L);
+			Object result = super.ref.invoke(this, $method_getUserAttributeAsString_48, args, 9054623126208426755L);
 			value = (String)result;
 		}
 		catch(RuntimeException e)
@@ -1635,7 +1635,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				iterator
 			};
-			Object result = super.ref.invoke(this, $method_getUserAttributeCount_49, args, -5658053884412633634L);
+			Object result = super.ref.invoke(this, $method_getUserAttributeCount_49, args, 1231178695493844318L);
 			value = ((Integer)result).intValue();
 		}
 		catch(RuntimeException e)
@@ -1665,7 +1665,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				iterator, new Boolean(includeUnset)
 			};
-			Object result = super.ref.invoke(this, $method_getUserAttributeCount_50, args, -1476868447504763559L);
+			Object result = super.ref.invoke(this, $method_getUserAttributeCount_50, args, 5748418555108143096L);
 			value = ((Integer)result).intValue();
 		}
 		catch(RuntimeException e)
@@ -1695,7 +1695,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				type
 			};
-			Object result = super.ref.invoke(this, $method_getUserAttributeCount_51, args, 8644268735169287136L);
+			Object result = super.ref.invoke(this, $method_getUserAttributeCount_51, args, 6433593453934691524L);
 			value = ((Integer)result).intValue();
 		}
 		catch(RuntimeException e)
@@ -1725,7 +1725,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				type, new Boolean(includeUnset), new Boolean(includeSystem)
 			};
-			Object result = super.ref.invoke(this, $method_getUserAttributeCount_52, args, -8704412318312998576L);
+			Object result = super.ref.invoke(this, $method_getUserAttributeCount_52, args, -8044321282004741040L);
 			value = ((Integer)result).intValue();
 		}
 		catch(RuntimeException e)
@@ -1755,7 +1755,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				title, type
 			};
-			Object result = super.ref.invoke(this, $method_getUserAttributeLock_53, args, -6453499193578888916L);
+			Object result = super.ref.invoke(this, $method_getUserAttributeLock_53, args, 6188506826022415793L);
 			value = ((Boolean)result).booleanValue();
 		}
 		catch(RuntimeException e)
@@ -1785,7 +1785,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				title, type
 			};
-			Object result = super.ref.invoke(this, $method_getUserAttributeSize_54, args, 1928812896862419683L);
+			Object result = super.ref.invoke(this, $method_getUserAttributeSize_54, args, -2709959276390569118L);
 			value = ((Integer)result).intValue();
 		}
 		catch(RuntimeException e)
@@ -1813,7 +1813,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 		try
 		{
 			Object args[] = null;
-			Object result = super.ref.invoke(this, $method_getUserAttributeSourceObjects_55, args, 7774899589764208294L);
+			Object result = super.ref.invoke(this, $method_getUserAttributeSourceObjects_55, args, -8620249214859384988L);
 			value = (NXObject[])result;
 		}
 		catch(RuntimeException e)
@@ -1841,7 +1841,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 		try
 		{
 			Object args[] = null;
-			Object result = super.ref.invoke(this, $method_getUserAttributes_56, args, 7391125828068073542L);
+			Object result = super.ref.invoke(this, $method_getUserAttributes_56, args, -981187761819288271L);
 			value = (garnerix.NXObject.AttributeInformation[])result;
 		}
 		catch(RuntimeException e)
@@ -1871,7 +1871,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				iterator
 			};
-			Object result = super.ref.invoke(this, $method_getUserAttributes_57, args, 7881420021007476503L);
+			Object result = super.ref.invoke(this, $method_getUserAttributes_57, args, 707788987346975775L);
 			value = (garnerix.NXObject.AttributeInformation[])result;
 		}
 		catch(RuntimeException e)
@@ -1901,7 +1901,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				new Boolean(includeUnset)
 			};
-			Object result = super.ref.invoke(this, $method_getUserAttributes_58, args, 8552258528942944805L);
+			Object result = super.ref.invoke(this, $method_getUserAttributes_58, args, 5517863202641522295L);
 			value = (garnerix.NXObject.AttributeInformation[])result;
 		}
 		catch(RuntimeException e)
@@ -1931,7 +1931,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				new Boolean(includeUnset), new Boolean(includeSystem)
 			};
-			Object result = super.ref.invoke(this, $method_getUserAttributes_59, args, 4834257338700570819L);
+			Object result = super.ref.invoke(this, $method_getUserAttributes_59, args, 5267770708042317600L);
 			value = (garnerix.NXObject.AttributeInformation[])result;
 		}
 		catch(RuntimeException e)
@@ -1989,7 +1989,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				title, type, new Integer(index)
 			};
-			Object result = super.ref.invoke(this, $method_hasUserAttribute_61, args, -470735600958629094L);
+			Object result = super.ref.invoke(this, $method_hasUserAttribute_61, args, -3703283854243274429L);
 			value = ((Boolean)result).booleanValue();
 		}
 		catch(RuntimeException e)
@@ -2019,7 +2019,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				iterator
 			};
-			Object result = super.ref.invoke(this, $method_hasUserAttribute_62, args, -4607875926362227569L);
+			Object result = super.ref.invoke(this, $method_hasUserAttribute_62, args, -5252924270836935820L);
 			value = ((Boolean)result).booleanValue();
 		}
 		catch(RuntimeException e)
@@ -2237,7 +2237,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 		try
 		{
 			Object args[] = null;
-			Object result = super.ref.invoke(this, $method_location_70, args, 8351262048972558410L);
+			Object result = super.ref.invoke(this, $method_location_70, args, -3193054066999061188L);
 			value = (garnerix.Point3d)result;
 		}
 		catch(RuntimeException e)
@@ -2270,7 +2270,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				new Integer(errorCode), message, type
 			};
-			super.ref.invoke(this, $method_logDiagnostic_71, args, 7745229302779687382L);
+			super.ref.invoke(this, $method_logDiagnostic_71, args, -4635665890934590311L);
 			return;
 		}
 		catch(RuntimeException e)
@@ -2403,7 +2403,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 		try
 		{
 			Object args[] = null;
-			Object result = super.ref.invoke(this, $method_owningComponent_76, args, 4968252936134979067L);
+			Object result = super.ref.invoke(this, $method_owningComponent_76, args, -8411810703674314189L);
 			value = (garnerix.assemblies.Component)result;
 		}
 		catch(RuntimeException e)
@@ -2431,7 +2431,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 		try
 		{
 			Object args[] = null;
-			Object result = super.ref.invoke(this, $method_owningPart_77, args, -2846167041302508413L);
+			Object result = super.ref.invoke(this, $method_owningPart_77, args, 6305021041428404355L);
 			value = (garnerix.BasePart)result;
 		}
 		catch(RuntimeException e)
@@ -2541,7 +2541,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 		try
 		{
 			Object args[] = null;
-			Object result = super.ref.invoke(this, $method_prototype_81, args, -7267073629050160450L);
+			Object result = super.ref.invoke(this, $method_prototype_81, args, -5500540302911962728L);
 			value = (garnerix.INXObject)result;
 		}
 		catch(RuntimeException e)
@@ -2680,7 +2680,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				title, new Double(value), option
 			};
-			super.ref.invoke(this, $method_setAttribute_86, args, -7755368774962211737L);
+			super.ref.invoke(this, $method_setAttribute_86, args, -7822736269093828330L);
 			return;
 		}
 		catch(RuntimeException e)
@@ -2736,7 +2736,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				title, new Integer(value), option
 			};
-			super.ref.invoke(this, $method_setAttribute_88, args, 4603905822512745786L);
+			super.ref.invoke(this, $method_setAttribute_88, args, -6566013943770881039L);
 			return;
 		}
 		catch(RuntimeException e)
@@ -2792,7 +2792,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				title, value, option
 			};
-			super.ref.invoke(this, $method_setAttribute_90, args, -1064074083114560637L);
+			super.ref.invoke(this, $method_setAttribute_90, args, -3859895567804705538L);
 			return;
 		}
 		catch(RuntimeException e)
@@ -2820,7 +2820,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				title, option
 			};
-			super.ref.invoke(this, $method_setAttribute_91, args, 7607025210749919027L);
+			super.ref.invoke(this, $method_setAttribute_91, args, 3007936671432134109L);
 			return;
 		}
 		catch(RuntimeException e)
@@ -2848,7 +2848,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				title, new Integer(index), new Boolean(value), option
 			};
-			super.ref.invoke(this, $method_setBooleanUserAttribute_92, args, 8417716889978431956L);
+			super.ref.invoke(this, $method_setBooleanUserAttribute_92, args, 2560779988910478510L);
 			return;
 		}
 		catch(RuntimeException e)
@@ -2988,7 +2988,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				title, value, option
 			};
-			super.ref.invoke(this, $method_setReferenceAttribute_97, args, 4912287898080699020L);
+			super.ref.invoke(this, $method_setReferenceAttribute_97, args, 7004917975439242646L);
 			return;
 		}
 		catch(RuntimeException e)
@@ -3044,7 +3044,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				title, value, option
 			};
-			super.ref.invoke(this, $method_setTimeAttribute_99, args, 7262290893136814607L);
+			super.ref.invoke(this, $method_setTimeAttribute_99, args, -5867337185406243716L);
 			return;
 		}
 		catch(RuntimeException e)
@@ -3072,7 +3072,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				title, new Integer(index), value, option
 			};
-			super.ref.invoke(this, $method_setTimeUserAttribute_100, args, -5923124656891760539L);
+			super.ref.invoke(this, $method_setTimeUserAttribute_100, args, 531900030982820942L);
 			return;
 		}
 		catch(RuntimeException e)
@@ -3100,7 +3100,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				title, new Integer(index), time, option
 			};
-			super.ref.invoke(this, $method_setTimeUserAttribute_101, args, 2735613514334448292L);
+			super.ref.invoke(this, $method_setTimeUserAttribute_101, args, 8224262048982465636L);
 			return;
 		}
 		catch(RuntimeException e)
@@ -3128,7 +3128,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				title, new Integer(index), new Double(value), option
 			};
-			super.ref.invoke(this, $method_setUserAttribute_102, args, 5457694759429209833L);
+			super.ref.invoke(this, $method_setUserAttribute_102, args, 8297847791761585275L);
 			return;
 		}
 		catch(RuntimeException e)
@@ -3158,7 +3158,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				title, new Integer(index), new Integer(value), option
 			};
-			super.ref.invoke(this, $method_setUserAttribute_103, args, 4710251787027695386L);
+			super.ref.invoke(this, $method_setUserAttribute_103, args, -3631203324429235244L);
 			return;
 		}
 		catch(RuntimeException e)
@@ -3186,7 +3186,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				title, new Integer(index), value, option
 			};
-			super.ref.invoke(this, $method_setUserAttribute_104, args, -7618728097972366873L);
+			super.ref.invoke(this, $method_setUserAttribute_104, args, -1788840024977697407L);
 			return;
 		}
 		catch(RuntimeException e)
@@ -3214,7 +3214,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				title, new Integer(index), option
 			};
-			super.ref.invoke(this, $method_setUserAttribute_105, args, 7610510827761222140L);
+			super.ref.invoke(this, $method_setUserAttribute_105, args, -4783245117637082225L);
 			return;
 		}
 		catch(RuntimeException e)
@@ -3242,7 +3242,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				information, option
 			};
-			super.ref.invoke(this, $method_setUserAttribute_106, args, -8654019734088449766L);
+			super.ref.invoke(this, $method_setUserAttribute_106, args, -4111693515691032759L);
 			return;
 		}
 		catch(RuntimeException e)
@@ -3270,7 +3270,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 			Object args[] = {
 				title, type, new Boolean(lock)
 			};
-			super.ref.invoke(this, $method_setUserAttributeLock_107, args, -4541687205316891598L);
+			super.ref.invoke(this, $method_setUserAttributeLock_107, args, 1454916438964974760L);
 			return;
 		}
 		catch(RuntimeException e)
@@ -3433,7 +3433,7 @@ public final class MathIntegration_impl_Stub extends RemoteStub implements MathI
 		try
 		{
 			Object args[] = null;
-			Object result = super.ref.invoke(this, $method_tag_113, args, -2246535990377579563L);
+			Object result = super.ref.invoke(this, $method_tag_113, args, -2743677114572716181L);
 			value = (garnerix.Tag)result;
 		}
 		catch(RuntimeException e)

@@ -121,7 +121,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   
   /**
    * The leading "L" in this name and the ones like it marks an array type. The lookup string is
-   * the JVM binary name of that array, such as "[Lnxopen.Section;", not a source-style name.
+   * the JVM binary name of that array, such as "[Lgarnerix.Section;", not a source-style name.
    */
   static Class $class$Lnxopen$Section;
   
@@ -190,7 +190,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
                                    $class$garnerix$MeshProfileString$SelectedPoint :
                                  ($class$garnerix$MeshProfileString$SelectedPoint = $class("garnerix.MeshProfileString$SelectedPoint"))), (($class$Lnxopen$Section != null) ?
                                    $class$Lnxopen$Section :
-                                 ($class$Lnxopen$Section = $class("[Lnxopen.Section;"))), boolean.class, (($class$garnerix$MeshProfileString != null) ?
+                                 ($class$Lnxopen$Section = $class("[Lgarnerix.Section;"))), boolean.class, (($class$garnerix$MeshProfileString != null) ?
                                    $class$garnerix$MeshProfileString :
                                  ($class$garnerix$MeshProfileString = $class("garnerix.MeshProfileString"))) });
       // Methods are looked up on the interface that declares them, which here is Builder, not
@@ -337,9 +337,9 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
                                    $class$I :
                                  ($class$I = $class("[I"))), (($class$Lnxopen$ScCollector != null) ?
                                    $class$Lnxopen$ScCollector :
-                                 ($class$Lnxopen$ScCollector = $class("[Lnxopen.ScCollector;"))), (($class$Lnxopen$features$MeshSurfaceBuilder$ConstraintType != null) ?
+                                 ($class$Lnxopen$ScCollector = $class("[Lgarnerix.ScCollector;"))), (($class$Lnxopen$features$MeshSurfaceBuilder$ConstraintType != null) ?
                                    $class$Lnxopen$features$MeshSurfaceBuilder$ConstraintType :
-                                 ($class$Lnxopen$features$MeshSurfaceBuilder$ConstraintType = $class("[Lnxopen.features.MeshSurfaceBuilder$ConstraintType;"))) });
+                                 ($class$Lnxopen$features$MeshSurfaceBuilder$ConstraintType = $class("[Lgarnerix.features.MeshSurfaceBuilder$ConstraintType;"))) });
       $method_setFaceConstraintDirection_38 = (($class$garnerix$features$MeshSurfaceBuilder != null) ?
                            $class$garnerix$features$MeshSurfaceBuilder :
                          ($class$garnerix$features$MeshSurfaceBuilder = $class("garnerix.features.MeshSurfaceBuilder"))).getMethod("setFaceConstraintDirection", new Class[] { (($class$garnerix$features$MeshSurfaceBuilder$ConstraintDirection != null) ?
@@ -349,7 +349,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
                            $class$garnerix$features$MeshSurfaceBuilder :
                          ($class$garnerix$features$MeshSurfaceBuilder = $class("garnerix.features.MeshSurfaceBuilder"))).getMethod("setFaceConstraintTypes", new Class[] { (($class$Lnxopen$features$MeshSurfaceBuilder$ConstraintType != null) ?
                                    $class$Lnxopen$features$MeshSurfaceBuilder$ConstraintType :
-                                 ($class$Lnxopen$features$MeshSurfaceBuilder$ConstraintType = $class("[Lnxopen.features.MeshSurfaceBuilder$ConstraintType;"))) });
+                                 ($class$Lnxopen$features$MeshSurfaceBuilder$ConstraintType = $class("[Lgarnerix.features.MeshSurfaceBuilder$ConstraintType;"))) });
       $method_setFeatureType_40 = (($class$garnerix$features$MeshSurfaceBuilder != null) ?
                            $class$garnerix$features$MeshSurfaceBuilder :
                          ($class$garnerix$features$MeshSurfaceBuilder = $class("garnerix.features.MeshSurfaceBuilder"))).getMethod("setFeatureType", new Class[] { (($class$garnerix$MeshParameterData$FeatureType != null) ?
@@ -479,7 +479,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
       // The long literal is the operation hash for this exact signature. It must agree with the
       // hash the remote side computes, and changing the signature without regenerating it sends
       // the call to the wrong operation or makes it fail.
-      ref.invoke(this, $method_buildProfileFromSections_0, new Object[] { Boolean.valueOf(byFirstSection), profileType, featureType, buildProfileType, profileInputObjects, Boolean.valueOf(flipDirection), curveDataObject }, 3165820049114750554L);
+      ref.invoke(this, $method_buildProfileFromSections_0, new Object[] { Boolean.valueOf(byFirstSection), profileType, featureType, buildProfileType, profileInputObjects, Boolean.valueOf(flipDirection), curveDataObject }, -112103952065488927L);
     }
     catch (RuntimeException e)
     {
@@ -536,7 +536,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
     {
       // The result is cast to NXObject. A remote value of another type gives a ClassCastException,
       // which the RuntimeException catch passes on unchanged.
-      return (NXObject) ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+      return (NXObject) ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
     }
     catch (RuntimeException e)
     {
@@ -566,7 +566,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
     try
     {
       // The cast to Feature relies on the remote operation returning a Feature or null.
-      return (Feature) ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+      return (Feature) ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
     }
     catch (RuntimeException e)
     {
@@ -617,7 +617,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (MeshSurfaceBuilder.ConstraintDirection) ref.invoke(this, $method_faceConstraintDirection_4, null, 8412755919974785962L);
+      return (MeshSurfaceBuilder.ConstraintDirection) ref.invoke(this, $method_faceConstraintDirection_4, null, -8426028213285659852L);
     }
     catch (RuntimeException e)
     {
@@ -644,7 +644,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (garnerix.MeshParameterData.FeatureType) ref.invoke(this, $method_featureType_5, null, 9044000038570140327L);
+      return (garnerix.MeshParameterData.FeatureType) ref.invoke(this, $method_featureType_5, null, 8133144943415879710L);
     }
     catch (RuntimeException e)
     {
@@ -668,7 +668,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (MeshSurfaceBuilder.AngleAlignmentPointsData) ref.invoke(this, $method_getAngleAlignmentPoints_6, null, -690152235035513555L);
+      return (MeshSurfaceBuilder.AngleAlignmentPointsData) ref.invoke(this, $method_getAngleAlignmentPoints_6, null, -6018782244181292114L);
     }
     catch (RuntimeException e)
     {
@@ -696,7 +696,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+      return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
     }
     catch (RuntimeException e)
     {
@@ -720,7 +720,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Vector3d) ref.invoke(this, $method_getDistanceAlignmentVector_8, null, -5399993574832678296L);
+      return (Vector3d) ref.invoke(this, $method_getDistanceAlignmentVector_8, null, 1475287978655275024L);
     }
     catch (RuntimeException e)
     {
@@ -747,7 +747,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (MeshSurfaceBuilder.FaceConstraintCollectorsData) ref.invoke(this, $method_getFaceConstraintCollectors_9, new Object[] { Integer.valueOf(profileStringNumber), Integer.valueOf(pointIndex), Integer.valueOf(type) }, 6306584883634245752L);
+      return (MeshSurfaceBuilder.FaceConstraintCollectorsData) ref.invoke(this, $method_getFaceConstraintCollectors_9, new Object[] { Integer.valueOf(profileStringNumber), Integer.valueOf(pointIndex), Integer.valueOf(type) }, 4093800445300303630L);
     }
     catch (RuntimeException e)
     {
@@ -774,7 +774,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (MeshSurfaceBuilder.ConstraintType[]) ref.invoke(this, $method_getFaceConstraintTypes_10, new Object[] { Integer.valueOf(numPointAtEndSection) }, -1520454669784513477L);
+      return (MeshSurfaceBuilder.ConstraintType[]) ref.invoke(this, $method_getFaceConstraintTypes_10, new Object[] { Integer.valueOf(numPointAtEndSection) }, -1472558988685170657L);
     }
     catch (RuntimeException e)
     {
@@ -798,7 +798,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Feature) ref.invoke(this, $method_getFeature_11, null, -1982194625718716129L);
+      return (Feature) ref.invoke(this, $method_getFeature_11, null, 3415528593340597454L);
     }
     catch (RuntimeException e)
     {
@@ -822,7 +822,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject) ref.invoke(this, $method_getObject_12, null, -2695374732383810419L);
+      return (NXObject) ref.invoke(this, $method_getObject_12, null, -353370261039058140L);
     }
     catch (RuntimeException e)
     {
@@ -849,7 +849,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (MeshProfileString) ref.invoke(this, $method_getProfile_13, new Object[] { Integer.valueOf(numProfileString) }, 5114239053865351672L);
+      return (MeshProfileString) ref.invoke(this, $method_getProfile_13, new Object[] { Integer.valueOf(numProfileString) }, 5479836105763332670L);
     }
     catch (RuntimeException e)
     {
@@ -873,7 +873,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (MeshSurfaceBuilder.ProfilePointAlignmentData) ref.invoke(this, $method_getProfilePointAlignment_14, new Object[] { Integer.valueOf(profileStringNumber), Integer.valueOf(pointIndex) }, 2211316965713318059L);
+      return (MeshSurfaceBuilder.ProfilePointAlignmentData) ref.invoke(this, $method_getProfilePointAlignment_14, new Object[] { Integer.valueOf(profileStringNumber), Integer.valueOf(pointIndex) }, -2910984090570567858L);
     }
     catch (RuntimeException e)
     {
@@ -952,7 +952,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_17, new Object[] { parentFeature }, -7619986707370760144L);
+      ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_17, new Object[] { parentFeature }, 2848690205472157369L);
     }
     catch (RuntimeException e)
     {
@@ -980,7 +980,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_insertProfileString_18, new Object[] { Integer.valueOf(numProfileString), insertOrder, Integer.valueOf(numPrevProfileString) }, -6140907541776953705L);
+      ref.invoke(this, $method_insertProfileString_18, new Object[] { Integer.valueOf(numProfileString), insertOrder, Integer.valueOf(numPrevProfileString) }, -3033139609356508677L);
     }
     catch (RuntimeException e)
     {
@@ -1004,7 +1004,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (MeshParameterData) ref.invoke(this, $method_newParametersData_19, null, 4074260133667446029L);
+      return (MeshParameterData) ref.invoke(this, $method_newParametersData_19, null, -31832526873475756L);
     }
     catch (RuntimeException e)
     {
@@ -1028,7 +1028,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (MeshProfileString) ref.invoke(this, $method_newProfile_20, null, 8093369266525700053L);
+      return (MeshProfileString) ref.invoke(this, $method_newProfile_20, null, -3354501547312930702L);
     }
     catch (RuntimeException e)
     {
@@ -1052,7 +1052,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (SurfaceRebuildData) ref.invoke(this, $method_newRebuildData_21, null, -495194699233711093L);
+      return (SurfaceRebuildData) ref.invoke(this, $method_newRebuildData_21, null, -529818864884059000L);
     }
     catch (RuntimeException e)
     {
@@ -1104,7 +1104,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (MeshParameterData) ref.invoke(this, $method_parametersData_23, null, 5182919687791884531L);
+      return (MeshParameterData) ref.invoke(this, $method_parametersData_23, null, 1925741371914142636L);
     }
     catch (RuntimeException e)
     {
@@ -1261,7 +1261,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (SurfaceRebuildData) ref.invoke(this, $method_rebuildData_29, null, -8074901165411693243L);
+      return (SurfaceRebuildData) ref.invoke(this, $method_rebuildData_29, null, 4526032817878665100L);
     }
     catch (RuntimeException e)
     {
@@ -1363,7 +1363,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_reorderProfileStringCurves_33, new Object[] { Integer.valueOf(profileNumber), firstCurve }, -1421238080202145888L);
+      ref.invoke(this, $method_reorderProfileStringCurves_33, new Object[] { Integer.valueOf(profileNumber), firstCurve }, 7358580122122646835L);
     }
     catch (RuntimeException e)
     {
@@ -1411,7 +1411,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setAngleAlignmentPoints_35, new Object[] { alignTopVector, alignBotVector }, -7293691177225882610L);
+      ref.invoke(this, $method_setAngleAlignmentPoints_35, new Object[] { alignTopVector, alignBotVector }, 2401157144009602867L);
     }
     catch (RuntimeException e)
     {
@@ -1435,7 +1435,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setDistanceAlignmentVector_36, new Object[] { theDistanceAlignmentVector }, -14337690810838333L);
+      ref.invoke(this, $method_setDistanceAlignmentVector_36, new Object[] { theDistanceAlignmentVector }, -8528741056098490156L);
     }
     catch (RuntimeException e)
     {
@@ -1463,7 +1463,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setFaceConstraintCollectors_37, new Object[] { profileStringNumbers, propCollectorObjects, constraintType }, 6015144589240868808L);
+      ref.invoke(this, $method_setFaceConstraintCollectors_37, new Object[] { profileStringNumbers, propCollectorObjects, constraintType }, -7838186178134314415L);
     }
     catch (RuntimeException e)
     {
@@ -1487,7 +1487,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setFaceConstraintDirection_38, new Object[] { theConstraintDirectionOption }, 6098525459687472851L);
+      ref.invoke(this, $method_setFaceConstraintDirection_38, new Object[] { theConstraintDirectionOption }, -8640099415023066677L);
     }
     catch (RuntimeException e)
     {
@@ -1511,7 +1511,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setFaceConstraintTypes_39, new Object[] { constraintType }, 4477567677513075840L);
+      ref.invoke(this, $method_setFaceConstraintTypes_39, new Object[] { constraintType }, 1454440298496206957L);
     }
     catch (RuntimeException e)
     {
@@ -1535,7 +1535,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setFeatureType_40, new Object[] { theFeatureType }, -687229048863426214L);
+      ref.invoke(this, $method_setFeatureType_40, new Object[] { theFeatureType }, -5145313258434425351L);
     }
     catch (RuntimeException e)
     {
@@ -1583,7 +1583,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setParametersData_42, new Object[] { theMeshParameterData }, 1214879299498132567L);
+      ref.invoke(this, $method_setParametersData_42, new Object[] { theMeshParameterData }, 8209091605977266033L);
     }
     catch (RuntimeException e)
     {
@@ -1610,7 +1610,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setParentFeatureInternal_43, new Object[] { parentFeatureTag }, -1471436890084479794L);
+      ref.invoke(this, $method_setParentFeatureInternal_43, new Object[] { parentFeatureTag }, -8872797193085611339L);
     }
     catch (RuntimeException e)
     {
@@ -1737,7 +1737,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setRebuildData_48, new Object[] { theRebuildData }, 810124599885530674L);
+      ref.invoke(this, $method_setRebuildData_48, new Object[] { theRebuildData }, 3819477675338222124L);
     }
     catch (RuntimeException e)
     {
@@ -1857,7 +1857,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_showInternalParentFeatureForEdit_53, new Object[] { parentFeature }, -4501868580302230392L);
+      ref.invoke(this, $method_showInternalParentFeatureForEdit_53, new Object[] { parentFeature }, -8119153186283814472L);
     }
     catch (RuntimeException e)
     {
@@ -1954,7 +1954,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Tag) ref.invoke(this, $method_tag_57, null, -2246535990377579563L);
+      return (Tag) ref.invoke(this, $method_tag_57, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {
@@ -2005,7 +2005,7 @@ public final class MeshSurfaceBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_unsetParentFeatureInternal_59, new Object[] { parentFeature }, 3230554566952103903L);
+      ref.invoke(this, $method_unsetParentFeatureInternal_59, new Object[] { parentFeature }, 1331811217985592797L);
     }
     catch (RuntimeException e)
     {

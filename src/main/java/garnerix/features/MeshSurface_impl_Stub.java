@@ -435,7 +435,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
     {
 	try {
 	    Object $result = ref.invoke(this, $method_containerFeature_3,
-					null, 3291764527156022190L);
+					null, -9151668049661616913L);
 	    return ((IContainerFeature) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -459,7 +459,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	try {
 	    Object $result = ref.invoke(this,
 					$method_createAttributeIterator_4,
-					null, -6276197994930682754L);
+					null, -6214887464616828193L);
 	    return ((AttributeIterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -482,7 +482,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
     {
 	try {
 	    ref.invoke(this, $method_deleteAllAttributesByType_5,
-		       new Object[] {type}, 2540559065257110566L);
+		       new Object[] {type}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -504,7 +504,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
     {
 	try {
 	    ref.invoke(this, $method_deleteAllAttributesByType_6,
-		       new Object[] {type, option}, -7627909250722325930L);
+		       new Object[] {type, option}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -525,7 +525,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
     {
 	try {
 	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7,
-		       new Object[] {type, title}, -4454917700622718046L);
+		       new Object[] {type, title}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -548,7 +548,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	try {
 	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8,
 		       new Object[] {type, title, option},
-		       4711428786470844550L);
+		       7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -624,7 +624,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		       new Object[] {type, title,
 				     any ? Boolean.TRUE : Boolean.FALSE,
 				     option},
-		       -4661502532425831815L);
+		       4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -646,7 +646,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
     {
 	try {
 	    ref.invoke(this, $method_deleteUserAttributes_13,
-		       new Object[] {iterator, option}, 4590946589394693138L);
+		       new Object[] {iterator, option}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -669,7 +669,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
     {
 	try {
 	    ref.invoke(this, $method_deleteUserAttributes_14,
-		       new Object[] {type, option}, -7275735447494034046L);
+		       new Object[] {type, option}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -728,7 +728,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	try {
 	    Object $result = ref.invoke(this, $method_findObject_17,
 					new Object[] {objectName},
-					-3409394522645806923L);
+					-3413901819385761383L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -748,7 +748,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
     public Feature[] getAllChildren() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getAllChildren_18, null,
-					3790564552913571637L);
+					4483981713995886162L);
 	    return ((Feature[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -772,7 +772,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	    Object $result = ref.invoke(this,
 					$method_getAttributeTitlesByType_19,
 					new Object[] {type},
-					8966090529486634491L);
+					-8096957707906306774L);
 	    return ((AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -792,7 +792,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
     public Body[] getBodies() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getBodies_20, null,
-					639941203912991135L);
+					-3916399797719120482L);
 	    return ((Body[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -837,7 +837,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
     public Feature[] getChildren() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getChildren_22, null,
-					-787659859922556005L);
+					-8574469299067918199L);
 	    return ((Feature[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -863,7 +863,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 					$method_getComputationalTimeUserAttribute_23,
 					new Object[] {title,
 						      new Integer(index)},
-					7141682371200124980L);
+					-9105604156396432977L);
 	    return ((ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -882,7 +882,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
     public Edge[] getEdges() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getEdges_24, null,
-					-1460410235438876590L);
+					-2567349927996709289L);
 	    return ((Edge[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -902,7 +902,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
     public NXObject[] getEntities() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getEntities_25, null,
-					-909433631242295642L);
+					-2661039039053759874L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -921,7 +921,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
     public Expression[] getExpressions() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getExpressions_26, null,
-					-4156100172012397620L);
+					-5388586883764460566L);
 	    return ((Expression[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -940,7 +940,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
     public Face[] getFaces() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getFaces_27, null,
-					9161872607868944497L);
+					-4754054272196239523L);
 	    return ((Face[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1001,7 +1001,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
     public NXColor getFeatureColor() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getFeatureColor_30,
-					null, 1277158482057907962L);
+					null, 9060429316222592654L);
 	    return ((NXColor) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1173,7 +1173,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	    Object $result = ref.invoke(this,
 					$method_getNextUserAttribute_38,
 					new Object[] {iterator},
-					4197673771414268998L);
+					5023078431455565646L);
 	    return ((NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1192,7 +1192,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
     public Feature[] getParents() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getParents_39, null,
-					-1966750016890592248L);
+					-5322429437293630683L);
 	    return ((Feature[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1298,7 +1298,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
     public Section[] getSections() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_getSections_44, null,
-					3726540965500730446L);
+					393455166167579210L);
 	    return ((Section[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1364,7 +1364,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	    Object $result = ref.invoke(this,
 					$method_getTimeAttribute_47,
 					new Object[] {format, title},
-					-3846257499006428127L);
+					-453871090779333749L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1411,7 +1411,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 					$method_getUserAttribute_49,
 					new Object[] {title, type,
 						      new Integer(index)},
-					-5332330589662708094L);
+					-485210536500179476L);
 	    return ((AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1443,7 +1443,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 						       ? Boolean.TRUE
 						       : Boolean.FALSE),
 						      type},
-					356200696184597457L);
+					846755009618061L);
 	    return ((AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1469,7 +1469,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 					$method_getUserAttributeAsString_51,
 					new Object[] {title, type,
 						      new Integer(index)},
-					-9066753105666238808L);
+					9054623126208426755L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1492,7 +1492,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	    Object $result = ref.invoke(this,
 					$method_getUserAttributeCount_52,
 					new Object[] {iterator},
-					-5658053884412633634L);
+					1231178695493844318L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1520,7 +1520,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 						      (includeDateAndTimeAttributes
 						       ? Boolean.TRUE
 						       : Boolean.FALSE)},
-					-1476868447504763559L);
+					5748418555108143096L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1543,7 +1543,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	    Object $result = ref.invoke(this,
 					$method_getUserAttributeCount_54,
 					new Object[] {type},
-					8644268735169287136L);
+					6433593453934691524L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1574,7 +1574,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 						      (includeDateAndTimeAttributes
 						       ? Boolean.TRUE
 						       : Boolean.FALSE)},
-					-8704412318312998576L);
+					-8044321282004741040L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1598,7 +1598,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	    Object $result = ref.invoke(this,
 					$method_getUserAttributeLock_56,
 					new Object[] {title, type},
-					-6453499193578888916L);
+					6188506826022415793L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1621,7 +1621,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	    Object $result = ref.invoke(this,
 					$method_getUserAttributeSize_57,
 					new Object[] {title, type},
-					1928812896862419683L);
+					-2709959276390569118L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1642,7 +1642,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
     {
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58,
-					null, 7774899589764208294L);
+					null, -8620249214859384988L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1664,7 +1664,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
     {
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributes_59,
-					null, 7391125828068073542L);
+					null, -981187761819288271L);
 	    return ((AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1684,7 +1684,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	    Object $result = ref.invoke(this,
 					$method_getUserAttributes_60,
 					new Object[] {iterator},
-					7881420021007476503L);
+					707788987346975775L);
 	    return ((AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1710,7 +1710,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 					new Object[] {(includeDateAndTimeAttributes
 						       ? Boolean.TRUE
 						       : Boolean.FALSE)},
-					8552258528942944805L);
+					5517863202641522295L);
 	    return ((AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1740,7 +1740,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 						      (includeDateAndTimeAttributes
 						       ? Boolean.TRUE
 						       : Boolean.FALSE)},
-					4834257338700570819L);
+					5267770708042317600L);
 	    return ((AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1785,7 +1785,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 					$method_hasUserAttribute_64,
 					new Object[] {title, type,
 						      new Integer(index)},
-					-470735600958629094L);
+					-3703283854243274429L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1808,7 +1808,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	    Object $result = ref.invoke(this,
 					$method_hasUserAttribute_65,
 					new Object[] {iterator},
-					-4607875926362227569L);
+					-5252924270836935820L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1948,7 +1948,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
     public Point3d location() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_location_73, null,
-					8351262048972558410L);
+					-3193054066999061188L);
 	    return ((Point3d) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1973,7 +1973,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	    ref.invoke(this, $method_logDiagnostic_74,
 		       new Object[] {new Integer(lineNum),
 				     baseMessageText, type},
-		       7745229302779687382L);
+		       -4635665890934590311L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2059,7 +2059,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
     public Component owningComponent() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_owningComponent_79,
-					null, 4968252936134979067L);
+					null, -8411810703674314189L);
 	    return ((Component) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2078,7 +2078,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
     public BasePart owningPart() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_owningPart_80, null,
-					-2846167041302508413L);
+					6305021041428404355L);
 	    return ((BasePart) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2152,7 +2152,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
     public INXObject prototype() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_prototype_84, null,
-					-7267073629050160450L);
+					-5500540302911962728L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2251,7 +2251,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	try {
 	    ref.invoke(this, $method_setAttribute_89,
 		       new Object[] {title, new Double(newValue), option},
-		       -7755368774962211737L);
+		       -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2292,7 +2292,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	try {
 	    ref.invoke(this, $method_setAttribute_91,
 		       new Object[] {title, new Integer(newValue), option},
-		       4603905822512745786L);
+		       -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2333,7 +2333,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	try {
 	    ref.invoke(this, $method_setAttribute_93,
 		       new Object[] {title, newValue, option},
-		       -1064074083114560637L);
+		       -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2350,7 +2350,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
     {
 	try {
 	    ref.invoke(this, $method_setAttribute_94,
-		       new Object[] {title, option}, 7607025210749919027L);
+		       new Object[] {title, option}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2375,7 +2375,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 				     (newValue
 				      ? Boolean.TRUE : Boolean.FALSE),
 				     option},
-		       8417716889978431956L);
+		       2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2471,7 +2471,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	try {
 	    ref.invoke(this, $method_setReferenceAttribute_100,
 		       new Object[] {title, objectTag, option},
-		       4912287898080699020L);
+		       7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2507,7 +2507,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	try {
 	    ref.invoke(this, $method_setTimeAttribute_102,
 		       new Object[] {title, time, option},
-		       7262290893136814607L);
+		       -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2530,7 +2530,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	    ref.invoke(this, $method_setTimeUserAttribute_103,
 		       new Object[] {title, new Integer(index), newTime,
 				     option},
-		       -5923124656891760539L);
+		       531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2550,7 +2550,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	    ref.invoke(this, $method_setTimeUserAttribute_104,
 		       new Object[] {title, new Integer(index), newTime,
 				     option},
-		       2735613514334448292L);
+		       8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2573,7 +2573,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	    ref.invoke(this, $method_setUserAttribute_105,
 		       new Object[] {title, new Integer(index),
 				     new Double(value), option},
-		       5457694759429209833L);
+		       8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2597,7 +2597,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	    ref.invoke(this, $method_setUserAttribute_106,
 		       new Object[] {title, new Integer(index),
 				     new Integer(value), option},
-		       4710251787027695386L);
+		       -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2617,7 +2617,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	    ref.invoke(this, $method_setUserAttribute_107,
 		       new Object[] {title, new Integer(index), newValue,
 				     option},
-		       -7618728097972366873L);
+		       -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2635,7 +2635,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	try {
 	    ref.invoke(this, $method_setUserAttribute_108,
 		       new Object[] {title, new Integer(index), option},
-		       7610510827761222140L);
+		       -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2658,7 +2658,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 	try {
 	    ref.invoke(this, $method_setUserAttribute_109,
 		       new Object[] {attrInfo, option},
-		       -8654019734088449766L);
+		       -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2682,7 +2682,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
 		       new Object[] {title, type,
 				     (lockIt
 				      ? Boolean.TRUE : Boolean.FALSE)},
-		       -4541687205316891598L);
+		       1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2788,7 +2788,7 @@ implements MeshSurface, BodyFeature, Feature, NXObject, TaggedObject, Remote
     public Tag tag() throws RemoteException, NXException {
 	try {
 	    Object $result = ref.invoke(this, $method_tag_116,
-					null, -2246535990377579563L);
+					null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -262,7 +262,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
         try {
             // Reference results such as interfaces and arrays are only cast, so a null reply
             // passes through as null for the caller to handle.
-            return (IContainerFeature)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_containerFeature_3, (Object[])null, 3291764527156022190L);
+            return (IContainerFeature)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_containerFeature_3, (Object[])null, -9151668049661616913L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -280,7 +280,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_createAttributeIterator_4, (Object[])null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_createAttributeIterator_4, (Object[])null, -6214887464616828193L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -305,7 +305,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
         try {
             // Argument order in the Object[] must match the parameter order of the Method looked
             // up for _5.
-            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -323,7 +323,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -344,7 +344,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -362,7 +362,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -438,7 +438,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
      */
     public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -456,7 +456,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -474,7 +474,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -528,7 +528,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_findObject_17, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_findObject_17, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -546,7 +546,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getAllChildren_18, (Object[])null, 3790564552913571637L);
+            return (Feature[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getAllChildren_18, (Object[])null, 4483981713995886162L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -564,7 +564,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -582,7 +582,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            return (Body[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getBodies_20, (Object[])null, 639941203912991135L);
+            return (Body[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getBodies_20, (Object[])null, -3916399797719120482L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -623,7 +623,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getChildren_22, (Object[])null, -787659859922556005L);
+            return (Feature[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getChildren_22, (Object[])null, -8574469299067918199L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -641,7 +641,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -659,7 +659,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            return (Edge[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getEdges_24, (Object[])null, -1460410235438876590L);
+            return (Edge[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getEdges_24, (Object[])null, -2567349927996709289L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -677,7 +677,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getEntities_25, (Object[])null, -909433631242295642L);
+            return (NXObject[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getEntities_25, (Object[])null, -2661039039053759874L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -695,7 +695,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            return (Expression[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getExpressions_26, (Object[])null, -4156100172012397620L);
+            return (Expression[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getExpressions_26, (Object[])null, -5388586883764460566L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -713,7 +713,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            return (Face[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getFaces_27, (Object[])null, 9161872607868944497L);
+            return (Face[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getFaces_27, (Object[])null, -4754054272196239523L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -767,7 +767,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            return (NXColor)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getFeatureColor_30, (Object[])null, 1277158482057907962L);
+            return (NXColor)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getFeatureColor_30, (Object[])null, 9060429316222592654L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -915,7 +915,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -933,7 +933,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getParents_39, (Object[])null, -1966750016890592248L);
+            return (Feature[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getParents_39, (Object[])null, -5322429437293630683L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1027,7 +1027,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            return (Section[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getSections_44, (Object[])null, 3726540965500730446L);
+            return (Section[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getSections_44, (Object[])null, 393455166167579210L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1081,7 +1081,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1122,7 +1122,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
      */
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttribute_49, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttribute_49, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1144,7 +1144,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
      */
     public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttribute_50, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttribute_50, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1162,7 +1162,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            return (String)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1184,7 +1184,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1202,7 +1202,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1220,7 +1220,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1238,7 +1238,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttributeCount_55, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttributeCount_55, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1256,7 +1256,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttributeLock_56, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttributeLock_56, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1274,7 +1274,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttributeSize_57, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttributeSize_57, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1292,7 +1292,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttributeSourceObjects_58, (Object[])null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttributeSourceObjects_58, (Object[])null, -8620249214859384988L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1310,7 +1310,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttributes_59, (Object[])null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttributes_59, (Object[])null, -981187761819288271L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1328,7 +1328,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttributes_60, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttributes_60, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1346,7 +1346,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1364,7 +1364,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttributes_62, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_getUserAttributes_62, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1400,7 +1400,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_hasUserAttribute_64, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            return (boolean)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_hasUserAttribute_64, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1418,7 +1418,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_hasUserAttribute_65, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_hasUserAttribute_65, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1562,7 +1562,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public Point3d location() throws RemoteException, NXException {
         try {
-            return (Point3d)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_location_73, (Object[])null, 8351262048972558410L);
+            return (Point3d)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_location_73, (Object[])null, -3193054066999061188L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1584,7 +1584,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
      */
     public void logDiagnostic(final int n, final String s, final Feature.DiagnosticType diagnosticType) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(n), s, diagnosticType }, 7745229302779687382L);
+            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(n), s, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1674,7 +1674,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_owningComponent_79, (Object[])null, 4968252936134979067L);
+            return (Component)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_owningComponent_79, (Object[])null, -8411810703674314189L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1692,7 +1692,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_owningPart_80, (Object[])null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_owningPart_80, (Object[])null, 6305021041428404355L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1764,7 +1764,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_prototype_84, (Object[])null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_prototype_84, (Object[])null, -5500540302911962728L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1862,7 +1862,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setAttribute_89, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setAttribute_89, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1898,7 +1898,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setAttribute_91, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setAttribute_91, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1934,7 +1934,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setAttribute_93, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setAttribute_93, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1952,7 +1952,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setAttribute_94, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setAttribute_94, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1970,7 +1970,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2060,7 +2060,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setReferenceAttribute_100, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setReferenceAttribute_100, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2096,7 +2096,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setTimeAttribute_102, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setTimeAttribute_102, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2114,7 +2114,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2137,7 +2137,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
      */
     public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2159,7 +2159,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
      */
     public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2177,7 +2177,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2195,7 +2195,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2213,7 +2213,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2231,7 +2231,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setUserAttribute_109, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setUserAttribute_109, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2249,7 +2249,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setUserAttributeLock_110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_setUserAttributeLock_110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2357,7 +2357,7 @@ public final class MeshTransformer_impl_Stub extends RemoteStub implements MeshT
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_tag_116, (Object[])null, -2246535990377579563L);
+            return (Tag)this.ref.invoke((Remote)this, MeshTransformer_impl_Stub.$method_tag_116, (Object[])null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

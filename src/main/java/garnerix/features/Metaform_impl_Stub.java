@@ -460,7 +460,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
     {
         try
         {
-            Object obj = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            Object obj = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
             return (IContainerFeature)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -486,7 +486,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
     {
         try
         {
-            Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -516,7 +516,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
             // check on it happens on the remote side.
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
                 attributetype
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -543,7 +543,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[] {
                 attributetype, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -570,7 +570,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
                 attributetype, s
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -597,7 +597,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] {
                 attributetype, s, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -702,7 +702,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
             // deleteUserAttributeMethod.
             ref.invoke(this, deleteUserAttributeMethod, new Object[] {
                 attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -729,7 +729,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
                 attributeiterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -756,7 +756,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
                 attributetype, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -836,7 +836,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
             // serialises them for the call.
             Object obj = ref.invoke(this, findObjectMethod, new Object[] {
                 s
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (INXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -862,7 +862,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
     {
         try
         {
-            Object obj = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            Object obj = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
             // Array replies are cast directly. A reply of a different array type raises
             // ClassCastException, which the RuntimeException clause rethrows.
             return (Feature[])obj;
@@ -892,7 +892,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 attributetype
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return (AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -918,7 +918,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
     {
         try
         {
-            Object obj = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+            Object obj = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
             return (Body[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -974,7 +974,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
     {
         try
         {
-            Object obj = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            Object obj = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
             return (Feature[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1002,7 +1002,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 s, new Integer(i)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return (ComputationalTime)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1028,7 +1028,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
     {
         try
         {
-            Object obj = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+            Object obj = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
             return (Edge[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1054,7 +1054,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
     {
         try
         {
-            Object obj = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            Object obj = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
             return (NXObject[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1080,7 +1080,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
     {
         try
         {
-            Object obj = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            Object obj = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
             return (Expression[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1106,7 +1106,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
     {
         try
         {
-            Object obj = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+            Object obj = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
             return (Face[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1184,7 +1184,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
     {
         try
         {
-            Object obj = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            Object obj = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
             return (NXColor)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1398,7 +1398,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             Object obj = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 attributeiterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (NextUserAttributeData)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1424,7 +1424,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
     {
         try
         {
-            Object obj = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            Object obj = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
             return (Feature[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1562,7 +1562,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
     {
         try
         {
-            Object obj = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            Object obj = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
             return (Section[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1646,7 +1646,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             Object obj = ref.invoke(this, getTimeAttributeMethod, new Object[] {
                 dateandtimeformat, s
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return (String)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1702,7 +1702,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             Object obj = ref.invoke(this, getUserAttributeMethod, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (AttributeInformation)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1732,7 +1732,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
             // flag1 would still reach the same method, but with the meanings exchanged.
             Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
                 s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1760,7 +1760,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return (String)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1788,7 +1788,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             Object obj = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
                 attributeiterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1816,7 +1816,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             Object obj = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] {
                 attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1844,7 +1844,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
                 attributetype
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1872,7 +1872,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             Object obj = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {
                 attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1900,7 +1900,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             Object obj = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
                 s, attributetype
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1928,7 +1928,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             Object obj = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
                 s, attributetype
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1954,7 +1954,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
     {
         try
         {
-            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1980,7 +1980,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
     {
         try
         {
-            Object obj = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object obj = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2008,7 +2008,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 attributeiterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return (AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2036,7 +2036,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             Object obj = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2064,7 +2064,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             Object obj = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2118,7 +2118,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             Object obj = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -2146,7 +2146,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
                 attributeiterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -2351,7 +2351,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
     {
         try
         {
-            Object obj = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            Object obj = ref.invoke(this, locationMethod, null, -3193054066999061188L);
             return (Point3d)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2381,7 +2381,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
             // order follows logDiagnostic's declared parameters.
             ref.invoke(this, logDiagnosticMethod, new Object[] {
                 new Integer(i), s, diagnostictype
-            }, 7745229302779687382L);
+            }, -4635665890934590311L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2507,7 +2507,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
     {
         try
         {
-            Object obj = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object obj = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2533,7 +2533,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
     {
         try
         {
-            Object obj = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object obj = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2638,7 +2638,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
     {
         try
         {
-            Object obj = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object obj = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2774,7 +2774,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {
                 s, new Double(d), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2828,7 +2828,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {
                 s, new Integer(i), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2882,7 +2882,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {
                 s, s1, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2909,7 +2909,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
                 s, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2936,7 +2936,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
                 s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3071,7 +3071,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
                 s, s1, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3125,7 +3125,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
                 s, s1, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3152,7 +3152,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             ref.invoke(this, setTimeUserAttributeMethod, new Object[] {
                 s, new Integer(i), s1, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3179,7 +3179,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {
                 s, new Integer(i), computationaltime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3209,7 +3209,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
             // types.
             ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {
                 s, new Integer(i), new Double(d), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3238,7 +3238,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
             // second and which is the third parameter.
             ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {
                 s, new Integer(i), new Integer(j), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3265,7 +3265,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {
                 s, new Integer(i), s1, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3292,7 +3292,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
                 s, new Integer(i), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3319,7 +3319,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {
                 attributeinformation, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3346,7 +3346,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
         {
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
                 s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3501,7 +3501,7 @@ public final class Metaform_impl_Stub extends RemoteStub implements Metaform, Bo
     {
         try
         {
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch(RuntimeException runtimeexception)

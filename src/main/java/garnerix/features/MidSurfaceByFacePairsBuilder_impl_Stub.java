@@ -86,9 +86,9 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
             $method_commit_3 = (java.lang.reflect.Method) Builder.class.getMethod("commit", new java.lang.Class[] {});
             $method_commitFeature_4 = (java.lang.reflect.Method) FeatureBuilder.class.getMethod("commitFeature", new java.lang.Class[] {});
             $method_createFacePair_5 = (java.lang.reflect.Method) MidSurfaceByFacePairsBuilder.class.getMethod("createFacePair", new java.lang.Class[] {});
-            // "[Lnxopen.NXObject;" is the JVM binary name for NXObject[]. The array parameter type
+            // "[Lgarnerix.NXObject;" is the JVM binary name for NXObject[]. The array parameter type
             // has to be spelled this way for Class.forName to load it.
-            $method_deleteFacePair_6 = (java.lang.reflect.Method) MidSurfaceByFacePairsBuilder.class.getMethod("deleteFacePair", new java.lang.Class[] {java.lang.Class.forName("[Lnxopen.NXObject;")});
+            $method_deleteFacePair_6 = (java.lang.reflect.Method) MidSurfaceByFacePairsBuilder.class.getMethod("deleteFacePair", new java.lang.Class[] {java.lang.Class.forName("[Lgarnerix.NXObject;")});
             $method_destroy_7 = (java.lang.reflect.Method) Builder.class.getMethod("destroy", new java.lang.Class[] {});
             $method_getCommittedObjects_8 = (java.lang.reflect.Method) Builder.class.getMethod("getCommittedObjects", new java.lang.Class[] {});
             $method_getFeature_9 = (java.lang.reflect.Method) FeatureBuilder.class.getMethod("getFeature", new java.lang.Class[] {});
@@ -99,10 +99,10 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
             $method_hideInternalParentFeatureAfterEdit_12 = (java.lang.reflect.Method) FeatureBuilder.class.getMethod("hideInternalParentFeatureAfterEdit", new java.lang.Class[] {java.lang.Class.forName("garnerix.features.Feature")});
             $method_ignoreFaceSelection_13 = (java.lang.reflect.Method) MidSurfaceByFacePairsBuilder.class.getMethod("ignoreFaceSelection", new java.lang.Class[] {});
             $method_mergeAngleTolerance_14 = (java.lang.reflect.Method) MidSurfaceByFacePairsBuilder.class.getMethod("mergeAngleTolerance", new java.lang.Class[] {});
-            $method_mergeFacePairs_15 = (java.lang.reflect.Method) MidSurfaceByFacePairsBuilder.class.getMethod("mergeFacePairs", new java.lang.Class[] {java.lang.Class.forName("[Lnxopen.NXObject;")});
+            $method_mergeFacePairs_15 = (java.lang.reflect.Method) MidSurfaceByFacePairsBuilder.class.getMethod("mergeFacePairs", new java.lang.Class[] {java.lang.Class.forName("[Lgarnerix.NXObject;")});
             // Nested types are loaded by their binary name, with '$' between the outer and inner
             // class. A '.' there would throw ClassNotFoundException during initialization.
-            $method_modifyMidsurface_16 = (java.lang.reflect.Method) MidSurfaceByFacePairsBuilder.class.getMethod("modifyMidsurface", new java.lang.Class[] {java.lang.Class.forName("garnerix.features.MidSurfaceByFacePairsBuilder$SurfaceType"), java.lang.Class.forName("[Lnxopen.NXObject;")});
+            $method_modifyMidsurface_16 = (java.lang.reflect.Method) MidSurfaceByFacePairsBuilder.class.getMethod("modifyMidsurface", new java.lang.Class[] {java.lang.Class.forName("garnerix.features.MidSurfaceByFacePairsBuilder$SurfaceType"), java.lang.Class.forName("[Lgarnerix.NXObject;")});
             $method_pairingStrategy_17 = (java.lang.reflect.Method) MidSurfaceByFacePairsBuilder.class.getMethod("pairingStrategy", new java.lang.Class[] {});
             $method_parentFeatureInternal_18 = (java.lang.reflect.Method) FeatureBuilder.class.getMethod("parentFeatureInternal", new java.lang.Class[] {});
             $method_patchSolutionFlag_19 = (java.lang.reflect.Method) FeatureBuilder.class.getMethod("patchSolutionFlag", new java.lang.Class[] {});
@@ -111,7 +111,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
             // each overload needs its own Method field and its own hash.
             $method_printTestData_21 = (java.lang.reflect.Method) TaggedObject.class.getMethod("printTestData", new java.lang.Class[] {java.lang.Class.forName("java.lang.String")});
             $method_printTestData_22 = (java.lang.reflect.Method) TaggedObject.class.getMethod("printTestData", new java.lang.Class[] {java.lang.Class.forName("java.lang.String"), Integer.TYPE});
-            $method_reverseFacePair_23 = (java.lang.reflect.Method) MidSurfaceByFacePairsBuilder.class.getMethod("reverseFacePair", new java.lang.Class[] {java.lang.Class.forName("[Lnxopen.NXObject;")});
+            $method_reverseFacePair_23 = (java.lang.reflect.Method) MidSurfaceByFacePairsBuilder.class.getMethod("reverseFacePair", new java.lang.Class[] {java.lang.Class.forName("[Lgarnerix.NXObject;")});
             $method_searchDistance_24 = (java.lang.reflect.Method) MidSurfaceByFacePairsBuilder.class.getMethod("searchDistance", new java.lang.Class[] {});
             // Boolean.TYPE matches the primitive boolean parameter, not java.lang.Boolean. Using
             // the wrong one would make getMethod throw.
@@ -141,7 +141,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
             $method_tagValue_45 = (java.lang.reflect.Method) TaggedObject.class.getMethod("tagValue", new java.lang.Class[] {});
             $method_thicknessRatio_46 = (java.lang.reflect.Method) MidSurfaceByFacePairsBuilder.class.getMethod("thicknessRatio", new java.lang.Class[] {});
             $method_thicknessValue_47 = (java.lang.reflect.Method) MidSurfaceByFacePairsBuilder.class.getMethod("thicknessValue", new java.lang.Class[] {});
-            $method_trim_48 = (java.lang.reflect.Method) MidSurfaceByFacePairsBuilder.class.getMethod("trim", new java.lang.Class[] {java.lang.Class.forName("garnerix.features.MidSurfaceByFacePairsBuilder$TrimmingOptionType"), java.lang.Class.forName("[Lnxopen.NXObject;")});
+            $method_trim_48 = (java.lang.reflect.Method) MidSurfaceByFacePairsBuilder.class.getMethod("trim", new java.lang.Class[] {java.lang.Class.forName("garnerix.features.MidSurfaceByFacePairsBuilder$TrimmingOptionType"), java.lang.Class.forName("[Lgarnerix.NXObject;")});
             $method_trimmingOption_49 = (java.lang.reflect.Method) MidSurfaceByFacePairsBuilder.class.getMethod("trimmingOption", new java.lang.Class[] {});
             $method_unsetParentFeatureInternal_50 = (java.lang.reflect.Method) FeatureBuilder.class.getMethod("unsetParentFeatureInternal", new java.lang.Class[] {java.lang.Class.forName("garnerix.features.Feature")});
             $method_updateOption_51 = (java.lang.reflect.Method) MidSurfaceByFacePairsBuilder.class.getMethod("updateOption", new java.lang.Class[] {});
@@ -221,7 +221,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
         try {
             // The result is cast without a check. A server that returns a different type surfaces
             // here as a ClassCastException.
-            Object $result = ref.invoke(this, $method_bodySelection_2, null, 8374683427538737359L);
+            Object $result = ref.invoke(this, $method_bodySelection_2, null, -3480146759573714154L);
             return ((garnerix.SelectBodyList) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
@@ -237,7 +237,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
         try {
             // commit returns whatever object the remote builder reports as committed, cast to
             // NXObject.
-            Object $result = ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
@@ -252,7 +252,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
     {
         try {
             // commitFeature returns the result cast to Feature.
-            Object $result = ref.invoke(this, $method_commitFeature_4, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_4, null, -6630245354925090675L);
             return ((garnerix.features.Feature) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
@@ -268,7 +268,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
         try {
             // The array result is cast whole. Its element type comes from the remote side, not
             // from this stub.
-            Object $result = ref.invoke(this, $method_createFacePair_5, null, 76107473895464198L);
+            Object $result = ref.invoke(this, $method_createFacePair_5, null, 8381733050210286013L);
             return ((garnerix.features.Feature[]) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
@@ -284,7 +284,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
         try {
             // The array is wrapped as the single element of the argument array, so the remote side
             // receives it as one argument. A null array is sent as null.
-            ref.invoke(this, $method_deleteFacePair_6, new java.lang.Object[] {arg_0}, -7435935844148655619L);
+            ref.invoke(this, $method_deleteFacePair_6, new java.lang.Object[] {arg_0}, 2829441730205044459L);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
         } catch (java.lang.Exception e) {
@@ -313,7 +313,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
     {
         try {
             // The committed objects come back as a whole array in a single call.
-            Object $result = ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
             return ((garnerix.NXObject[]) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
@@ -327,7 +327,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeature_9, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_9, null, 3415528593340597454L);
             return ((garnerix.features.Feature) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
@@ -341,7 +341,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
@@ -370,7 +370,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
     {
         try {
             // The feature is sent as the only argument.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new java.lang.Object[] {arg_0}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new java.lang.Object[] {arg_0}, 2848690205472157369L);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
         } catch (java.lang.Exception e) {
@@ -383,7 +383,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_ignoreFaceSelection_13, null, -1253947764128811998L);
+            Object $result = ref.invoke(this, $method_ignoreFaceSelection_13, null, 8988243903108584395L);
             return ((garnerix.ScCollector) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
@@ -413,7 +413,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
     {
         try {
             // The face pair array is sent as one argument.
-            ref.invoke(this, $method_mergeFacePairs_15, new java.lang.Object[] {arg_0}, -7625094002077329202L);
+            ref.invoke(this, $method_mergeFacePairs_15, new java.lang.Object[] {arg_0}, -3481967382748682323L);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
         } catch (java.lang.Exception e) {
@@ -428,7 +428,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
         try {
             // Arguments are packed in declaration order. Reordering them would pair values with
             // the wrong remote parameters.
-            ref.invoke(this, $method_modifyMidsurface_16, new java.lang.Object[] {arg_0, arg_1}, -578088462884028315L);
+            ref.invoke(this, $method_modifyMidsurface_16, new java.lang.Object[] {arg_0, arg_1}, -5917953348289153221L);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
         } catch (java.lang.Exception e) {
@@ -441,7 +441,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_pairingStrategy_17, null, 8801204766571026913L);
+            Object $result = ref.invoke(this, $method_pairingStrategy_17, null, -7359775960044666109L);
             // The enum result is cast to the nested PairingStrategyType.
             return ((garnerix.features.MidSurfaceByFacePairsBuilder.PairingStrategyType) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
@@ -528,7 +528,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
     {
         try {
             // The array is sent as one argument, like the other face pair operations.
-            ref.invoke(this, $method_reverseFacePair_23, new java.lang.Object[] {arg_0}, 8542255664999792937L);
+            ref.invoke(this, $method_reverseFacePair_23, new java.lang.Object[] {arg_0}, 1835874880928501631L);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
         } catch (java.lang.Exception e) {
@@ -541,7 +541,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_searchDistance_24, null, -1714791962382346388L);
+            Object $result = ref.invoke(this, $method_searchDistance_24, null, -4490921495822670768L);
             return ((garnerix.Expression) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
@@ -600,7 +600,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
     {
         try {
             // The enum constant is sent as is.
-            ref.invoke(this, $method_setPairingStrategy_28, new java.lang.Object[] {arg_0}, -7968267790108188795L);
+            ref.invoke(this, $method_setPairingStrategy_28, new java.lang.Object[] {arg_0}, 5052405196907017604L);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
         } catch (java.lang.Exception e) {
@@ -613,7 +613,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setParentFeatureInternal_29, new java.lang.Object[] {arg_0}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_29, new java.lang.Object[] {arg_0}, -8872797193085611339L);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
         } catch (java.lang.Exception e) {
@@ -696,7 +696,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
     {
         try {
             // The enum option is sent as is.
-            ref.invoke(this, $method_setTrimmingOption_35, new java.lang.Object[] {arg_0}, 8988285423004623870L);
+            ref.invoke(this, $method_setTrimmingOption_35, new java.lang.Object[] {arg_0}, 5301973859108764831L);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
         } catch (java.lang.Exception e) {
@@ -724,7 +724,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
     {
         try {
             // The context feature is sent as the only argument.
-            ref.invoke(this, $method_setupFacePairInContext_37, new java.lang.Object[] {arg_0}, 644842224913832134L);
+            ref.invoke(this, $method_setupFacePairInContext_37, new java.lang.Object[] {arg_0}, -5130626170929075855L);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
         } catch (java.lang.Exception e) {
@@ -737,7 +737,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_sheetSelection_38, null, 1390907989068009477L);
+            Object $result = ref.invoke(this, $method_sheetSelection_38, null, 7767975833863445279L);
             return ((garnerix.SelectBodyList) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
@@ -752,7 +752,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
     {
         try {
             // The feature is sent as the only argument.
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_39, new java.lang.Object[] {arg_0}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_39, new java.lang.Object[] {arg_0}, -8119153186283814472L);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
         } catch (java.lang.Exception e) {
@@ -779,7 +779,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_sideOneSelection_41, null, -7551980941190061132L);
+            Object $result = ref.invoke(this, $method_sideOneSelection_41, null, 1768827495711389464L);
             // The collector is cast from the remote result.
             return ((garnerix.ScCollector) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
@@ -795,7 +795,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
     {
         try {
             // Same pattern as side one, with its own hash.
-            Object $result = ref.invoke(this, $method_sideTwoSelection_42, null, -632886298003562643L);
+            Object $result = ref.invoke(this, $method_sideTwoSelection_42, null, -2231329273452884026L);
             return ((garnerix.ScCollector) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
@@ -825,7 +825,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
     {
         try {
             // The Tag is cast from the remote result.
-            Object $result = ref.invoke(this, $method_tag_44, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_44, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
@@ -871,7 +871,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
     {
         try {
             // The Expression is cast from the remote result.
-            Object $result = ref.invoke(this, $method_thicknessValue_47, null, -9054431061700572231L);
+            Object $result = ref.invoke(this, $method_thicknessValue_47, null, 5551996314453941714L);
             return ((garnerix.Expression) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
@@ -887,7 +887,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
         try {
             // The trimming option and the object array are sent as two separate arguments, in this
             // order.
-            ref.invoke(this, $method_trim_48, new java.lang.Object[] {arg_0, arg_1}, -6932611510718846065L);
+            ref.invoke(this, $method_trim_48, new java.lang.Object[] {arg_0, arg_1}, 334484478561748253L);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
         } catch (java.lang.Exception e) {
@@ -901,7 +901,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
     {
         try {
             // The enum result is cast to the nested TrimmingOptionType.
-            Object $result = ref.invoke(this, $method_trimmingOption_49, null, -4116378784219531041L);
+            Object $result = ref.invoke(this, $method_trimmingOption_49, null, -8028295675235390948L);
             return ((garnerix.features.MidSurfaceByFacePairsBuilder.TrimmingOptionType) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
@@ -916,7 +916,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
     {
         try {
             // The feature is sent as the only argument.
-            ref.invoke(this, $method_unsetParentFeatureInternal_50, new java.lang.Object[] {arg_0}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_50, new java.lang.Object[] {arg_0}, 1331811217985592797L);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
         } catch (java.lang.Exception e) {
@@ -945,7 +945,7 @@ public final class MidSurfaceByFacePairsBuilder_impl_Stub
     {
         try {
             // The list is cast from the remote result.
-            Object $result = ref.invoke(this, $method_userDefinedMidSurfaceSelection_52, null, -1893958026626947688L);
+            Object $result = ref.invoke(this, $method_userDefinedMidSurfaceSelection_52, null, 238836786308430703L);
             return ((garnerix.SelectDisplayableObjectList) $result);
         } catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;

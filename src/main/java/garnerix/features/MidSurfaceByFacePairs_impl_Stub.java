@@ -716,7 +716,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // Object results are cast without a null check, so a null remote result is returned as
             // null to the caller.
             return ((IContainerFeature)$result);
@@ -738,7 +738,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -761,7 +761,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             // Object arguments are placed in the array in declaration order; RemoteRef.invoke
             // marshals them positionally, so reordering this array changes which parameter the
             // server receives.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attrType}, 2540559065257110566L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attrType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -780,7 +780,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attrType, option}, -7627909250722325930L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attrType, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -799,7 +799,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attrType, title}, -4454917700622718046L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attrType, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -818,7 +818,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attrType, title, option}, 4711428786470844550L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attrType, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -896,7 +896,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
         try {
             // Boolean arguments are boxed with the shared Boolean.TRUE and Boolean.FALSE constants
             // instead of allocating new wrappers; on the wire this is the same as any Boolean.
-            Object $result = ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {attrType, title, timeStamp ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            Object $result = ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {attrType, title, timeStamp ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -915,7 +915,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {it, option}, 4590946589394693138L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {it, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -934,7 +934,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attrType, option}, -7275735447494034046L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attrType, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -994,7 +994,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
         try {
             // The array cast requires the remote side to return exactly a MidSurfaceFacePair
             // array; an Object array holding pairs would fail the cast with ClassCastException.
-            Object $result = ref.invoke(this, $method_findFacePairs_17, null, 8945651196569055702L);
+            Object $result = ref.invoke(this, $method_findFacePairs_17, null, -7489684927428498482L);
             return ((MidSurfaceFacePair[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1014,7 +1014,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findObject_18, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_18, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
             return ((INXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1034,7 +1034,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAllChildren_19, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_19, null, 4483981713995886162L);
             return ((Feature[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1054,7 +1054,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_20, new java.lang.Object[] {attrType}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_20, new java.lang.Object[] {attrType}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1074,7 +1074,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getBodies_21, null, 639941203912991135L);
+            Object $result = ref.invoke(this, $method_getBodies_21, null, -3916399797719120482L);
             return ((Body[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1116,7 +1116,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getChildren_23, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_23, null, -8574469299067918199L);
             return ((Feature[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1136,7 +1136,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1156,7 +1156,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getEdges_25, null, -1460410235438876590L);
+            Object $result = ref.invoke(this, $method_getEdges_25, null, -2567349927996709289L);
             return ((Edge[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1176,7 +1176,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getEntities_26, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_26, null, -2661039039053759874L);
             return ((NXObject[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1196,7 +1196,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getExpressions_27, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_27, null, -5388586883764460566L);
             return ((Expression[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1216,7 +1216,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFaces_28, null, 9161872607868944497L);
+            Object $result = ref.invoke(this, $method_getFaces_28, null, -4754054272196239523L);
             return ((Face[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1276,7 +1276,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeatureColor_31, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_31, null, 9060429316222592654L);
             return ((NXColor)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1438,7 +1438,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_39, new java.lang.Object[] {it}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_39, new java.lang.Object[] {it}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1458,7 +1458,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getParents_40, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_40, null, -5322429437293630683L);
             return ((Feature[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1558,7 +1558,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getSections_45, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_45, null, 393455166167579210L);
             return ((Section[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1620,7 +1620,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
         try {
             // The argument order here is format first and then filter, matching the declared
             // signature used in the lookup for this handle.
-            Object $result = ref.invoke(this, $method_getTimeAttribute_48, new java.lang.Object[] {dateTimeFormat, filter}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_48, new java.lang.Object[] {dateTimeFormat, filter}, -453871090779333749L);
             return ((String)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1660,7 +1660,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, attrType, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, attrType, new java.lang.Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1682,7 +1682,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
         try {
             // The two booleans are sent in the same order as the signature, byTitle before noCase;
             // swapping them would still marshal but would change the meaning on the remote side.
-            Object $result = ref.invoke(this, $method_getUserAttribute_51, new java.lang.Object[] {title, byTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, noCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_51, new java.lang.Object[] {title, byTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, noCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType}, 846755009618061L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1702,7 +1702,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_52, new java.lang.Object[] {title, attrType, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_52, new java.lang.Object[] {title, attrType, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((String)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1722,7 +1722,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {it}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {it}, 1231178695493844318L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1742,7 +1742,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {it, noCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {it, noCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1762,7 +1762,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {attrType}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {attrType}, 6433593453934691524L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1782,7 +1782,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_56, new java.lang.Object[] {attrType, byTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, noCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_56, new java.lang.Object[] {attrType, byTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, noCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1802,7 +1802,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_57, new java.lang.Object[] {title, attrType}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_57, new java.lang.Object[] {title, attrType}, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1822,7 +1822,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_58, new java.lang.Object[] {title, attrType}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_58, new java.lang.Object[] {title, attrType}, -2709959276390569118L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1842,7 +1842,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_59, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_59, null, -8620249214859384988L);
             return ((NXObject[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1862,7 +1862,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_60, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_60, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1882,7 +1882,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {it}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {it}, 707788987346975775L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1902,7 +1902,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {byTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {byTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1922,7 +1922,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_63, new java.lang.Object[] {byTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, noCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_63, new java.lang.Object[] {byTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, noCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1962,7 +1962,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {title, attrType, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {title, attrType, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1982,7 +1982,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_66, new java.lang.Object[] {it}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_66, new java.lang.Object[] {it}, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2139,7 +2139,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_location_74, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_74, null, -3193054066999061188L);
             return ((Point3d)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -2161,7 +2161,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
         try {
             // diagNum is boxed first so that the array order matches logDiagnostic(int, String,
             // DiagnosticType).
-            Object $result = ref.invoke(this, $method_logDiagnostic_75, new java.lang.Object[] {new java.lang.Integer(diagNum), message, level}, 7745229302779687382L);
+            Object $result = ref.invoke(this, $method_logDiagnostic_75, new java.lang.Object[] {new java.lang.Integer(diagNum), message, level}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2257,7 +2257,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_80, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_80, null, -8411810703674314189L);
             return ((Component)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -2277,7 +2277,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_81, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_81, null, 6305021041428404355L);
             return ((BasePart)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -2354,7 +2354,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_85, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_85, null, -5500540302911962728L);
             return ((INXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -2452,7 +2452,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            Object $result = ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2490,7 +2490,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            Object $result = ref.invoke(this, $method_setAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2528,7 +2528,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            Object $result = ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2547,7 +2547,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_95, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            Object $result = ref.invoke(this, $method_setAttribute_95, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2566,7 +2566,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_96, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_96, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2661,7 +2661,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setReferenceAttribute_101, new java.lang.Object[] {title, keyValue, option}, 4912287898080699020L);
+            Object $result = ref.invoke(this, $method_setReferenceAttribute_101, new java.lang.Object[] {title, keyValue, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2699,7 +2699,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            Object $result = ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2718,7 +2718,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2737,7 +2737,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 2735613514334448292L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2758,7 +2758,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
         try {
             // Index and value are both boxed, index as Integer and value as Double, in signature
             // order, to keep this overload separate from the int-valued setUserAttribute.
-            Object $result = ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2777,7 +2777,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2796,7 +2796,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2815,7 +2815,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2834,7 +2834,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {attr, option}, -8654019734088449766L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {attr, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2853,7 +2853,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {title, attrType, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            Object $result = ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {title, attrType, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2968,7 +2968,7 @@ public final class MidSurfaceByFacePairs_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_117, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_117, null, -2743677114572716181L);
             return ((Tag)$result);
         } catch (RuntimeException e) {
             throw e;

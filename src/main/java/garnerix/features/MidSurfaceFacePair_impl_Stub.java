@@ -579,7 +579,7 @@ public final class MidSurfaceFacePair_impl_Stub
      throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
             // Reference results are only cast, never unboxed, so a null reply reaches the caller
             // as null.
             return ((IContainerFeature) $result);
@@ -598,7 +598,7 @@ public final class MidSurfaceFacePair_impl_Stub
      throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -620,7 +620,7 @@ public final class MidSurfaceFacePair_impl_Stub
             Object $param_AttributeType_1 = type_in;
             // A one-element argument array. Passing null here instead of an array is done only for
             // methods that take no parameters.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {$param_AttributeType_1}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {$param_AttributeType_1}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -640,7 +640,7 @@ public final class MidSurfaceFacePair_impl_Stub
             Object $param_Option_2 = type_option_in;
             // This call uses the two-parameter Method, which matches the (AttributeType,
             // Update.Option) lookup.
-            ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[] {$param_AttributeType_1, $param_Option_2}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[] {$param_AttributeType_1, $param_Option_2}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -658,7 +658,7 @@ public final class MidSurfaceFacePair_impl_Stub
         try {
             Object $param_AttributeType_1 = type_in;
             Object $param_String_2 = title_in;
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {$param_AttributeType_1, $param_String_2}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {$param_AttributeType_1, $param_String_2}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -679,7 +679,7 @@ public final class MidSurfaceFacePair_impl_Stub
             Object $param_Option_3 = type_option_in;
             // Three arguments go with the three-parameter Method. Using the two-parameter field
             // would send a mismatched argument list.
-            ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] {$param_AttributeType_1, $param_String_2, $param_Option_3}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] {$param_AttributeType_1, $param_String_2, $param_Option_3}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -749,7 +749,7 @@ public final class MidSurfaceFacePair_impl_Stub
             // new objects are created.
             Object $param_boolean_3 = isArray_in ? Boolean.TRUE : Boolean.FALSE;
             Object $param_Option_4 = type_option_in;
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] {$param_AttributeType_1, $param_String_2, $param_boolean_3, $param_Option_4}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] {$param_AttributeType_1, $param_String_2, $param_boolean_3, $param_Option_4}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -767,7 +767,7 @@ public final class MidSurfaceFacePair_impl_Stub
         try {
             Object $param_AttributeIterator_1 = attrIter_in;
             Object $param_Option_2 = type_option_in;
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {$param_AttributeIterator_1, $param_Option_2}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {$param_AttributeIterator_1, $param_Option_2}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -785,7 +785,7 @@ public final class MidSurfaceFacePair_impl_Stub
         try {
             Object $param_AttributeType_1 = type_in;
             Object $param_Option_2 = type_option_in;
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {$param_AttributeType_1, $param_Option_2}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {$param_AttributeType_1, $param_Option_2}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -835,7 +835,7 @@ public final class MidSurfaceFacePair_impl_Stub
     {
         try {
             Object $param_String_1 = journalIdentifier_in;
-            Object $result = ref.invoke(this, findObjectMethod, new Object[] {$param_String_1}, -3409394522645806923L);
+            Object $result = ref.invoke(this, findObjectMethod, new Object[] {$param_String_1}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -852,7 +852,7 @@ public final class MidSurfaceFacePair_impl_Stub
      throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
             // Array results are cast to the exact array type. An array of a wider element type
             // from the remote side would throw ClassCastException.
             return ((Feature[]) $result);
@@ -872,7 +872,7 @@ public final class MidSurfaceFacePair_impl_Stub
     {
         try {
             Object $param_AttributeType_1 = type_in;
-            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {$param_AttributeType_1}, 8966090529486634491L);
+            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {$param_AttributeType_1}, -8096957707906306774L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -889,7 +889,7 @@ public final class MidSurfaceFacePair_impl_Stub
      throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+            Object $result = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
             return ((Body[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -926,7 +926,7 @@ public final class MidSurfaceFacePair_impl_Stub
      throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            Object $result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -945,7 +945,7 @@ public final class MidSurfaceFacePair_impl_Stub
         try {
             Object $param_String_1 = title_in;
             Object $param_int_2 = new Integer(index_in);
-            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {$param_String_1, $param_int_2}, 7141682371200124980L);
+            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {$param_String_1, $param_int_2}, -9105604156396432977L);
             return ((ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -962,7 +962,7 @@ public final class MidSurfaceFacePair_impl_Stub
      throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+            Object $result = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
             return ((Edge[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -979,7 +979,7 @@ public final class MidSurfaceFacePair_impl_Stub
      throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            Object $result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -996,7 +996,7 @@ public final class MidSurfaceFacePair_impl_Stub
      throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
             return ((Expression[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1013,7 +1013,7 @@ public final class MidSurfaceFacePair_impl_Stub
      throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+            Object $result = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
             return ((Face[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1064,7 +1064,7 @@ public final class MidSurfaceFacePair_impl_Stub
      throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
             return ((NXColor) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1205,7 +1205,7 @@ public final class MidSurfaceFacePair_impl_Stub
     {
         try {
             Object $param_AttributeIterator_1 = iterator_in;
-            Object $result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {$param_AttributeIterator_1}, 4197673771414268998L);
+            Object $result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {$param_AttributeIterator_1}, 5023078431455565646L);
             return ((NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1222,7 +1222,7 @@ public final class MidSurfaceFacePair_impl_Stub
      throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1312,7 +1312,7 @@ public final class MidSurfaceFacePair_impl_Stub
      throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
             return ((Section[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1368,7 +1368,7 @@ public final class MidSurfaceFacePair_impl_Stub
         try {
             Object $param_DateAndTimeFormat_1 = format_in;
             Object $param_String_2 = title_in;
-            Object $result = ref.invoke(this, getTimeAttributeMethod, new Object[] {$param_DateAndTimeFormat_1, $param_String_2}, -3846257499006428127L);
+            Object $result = ref.invoke(this, getTimeAttributeMethod, new Object[] {$param_DateAndTimeFormat_1, $param_String_2}, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1407,7 +1407,7 @@ public final class MidSurfaceFacePair_impl_Stub
             Object $param_String_1 = title_in;
             Object $param_AttributeType_2 = type_in;
             Object $param_int_3 = new Integer(index_in);
-            Object $result = ref.invoke(this, getUserAttributeMethod, new Object[] {$param_String_1, $param_AttributeType_2, $param_int_3}, -5332330589662708094L);
+            Object $result = ref.invoke(this, getUserAttributeMethod, new Object[] {$param_String_1, $param_AttributeType_2, $param_int_3}, -485210536500179476L);
             return ((AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1430,7 +1430,7 @@ public final class MidSurfaceFacePair_impl_Stub
             Object $param_AttributeType_4 = type_in;
             // Two flags and a type go in the same order as in the getUserAttributeWithFlagsMethod
             // lookup: title, flag, flag, type.
-            Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {$param_String_1, $param_boolean_2, $param_boolean_3, $param_AttributeType_4}, 356200696184597457L);
+            Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {$param_String_1, $param_boolean_2, $param_boolean_3, $param_AttributeType_4}, 846755009618061L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1450,7 +1450,7 @@ public final class MidSurfaceFacePair_impl_Stub
             Object $param_String_1 = title_in;
             Object $param_AttributeType_2 = attrType_in;
             Object $param_int_3 = new Integer(index_in);
-            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {$param_String_1, $param_AttributeType_2, $param_int_3}, -9066753105666238808L);
+            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {$param_String_1, $param_AttributeType_2, $param_int_3}, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1468,7 +1468,7 @@ public final class MidSurfaceFacePair_impl_Stub
     {
         try {
             Object $param_AttributeIterator_1 = iterator_in;
-            Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {$param_AttributeIterator_1}, -5658053884412633634L);
+            Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {$param_AttributeIterator_1}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1487,7 +1487,7 @@ public final class MidSurfaceFacePair_impl_Stub
         try {
             Object $param_AttributeIterator_1 = iterator_in;
             Object $param_boolean_2 = withType_in ? Boolean.TRUE : Boolean.FALSE;
-            Object $result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] {$param_AttributeIterator_1, $param_boolean_2}, -1476868447504763559L);
+            Object $result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] {$param_AttributeIterator_1, $param_boolean_2}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1505,7 +1505,7 @@ public final class MidSurfaceFacePair_impl_Stub
     {
         try {
             Object $param_AttributeType_1 = type_in;
-            Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {$param_AttributeType_1}, 8644268735169287136L);
+            Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {$param_AttributeType_1}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1525,7 +1525,7 @@ public final class MidSurfaceFacePair_impl_Stub
             Object $param_AttributeType_1 = type_in;
             Object $param_boolean_2 = retitled_in ? Boolean.TRUE : Boolean.FALSE;
             Object $param_boolean_3 = reordered_in ? Boolean.TRUE : Boolean.FALSE;
-            Object $result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {$param_AttributeType_1, $param_boolean_2, $param_boolean_3}, -8704412318312998576L);
+            Object $result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {$param_AttributeType_1, $param_boolean_2, $param_boolean_3}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1544,7 +1544,7 @@ public final class MidSurfaceFacePair_impl_Stub
         try {
             Object $param_String_1 = title_in;
             Object $param_AttributeType_2 = type_in;
-            Object $result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {$param_String_1, $param_AttributeType_2}, -6453499193578888916L);
+            Object $result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {$param_String_1, $param_AttributeType_2}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1563,7 +1563,7 @@ public final class MidSurfaceFacePair_impl_Stub
         try {
             Object $param_String_1 = title_in;
             Object $param_AttributeType_2 = type_in;
-            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {$param_String_1, $param_AttributeType_2}, 1928812896862419683L);
+            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {$param_String_1, $param_AttributeType_2}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1580,7 +1580,7 @@ public final class MidSurfaceFacePair_impl_Stub
      throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1597,7 +1597,7 @@ public final class MidSurfaceFacePair_impl_Stub
      throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1615,7 +1615,7 @@ public final class MidSurfaceFacePair_impl_Stub
     {
         try {
             Object $param_AttributeIterator_1 = iterator_in;
-            Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {$param_AttributeIterator_1}, 7881420021007476503L);
+            Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {$param_AttributeIterator_1}, 707788987346975775L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1633,7 +1633,7 @@ public final class MidSurfaceFacePair_impl_Stub
     {
         try {
             Object $param_boolean_1 = reordered_in ? Boolean.TRUE : Boolean.FALSE;
-            Object $result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {$param_boolean_1}, 8552258528942944805L);
+            Object $result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {$param_boolean_1}, 5517863202641522295L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1652,7 +1652,7 @@ public final class MidSurfaceFacePair_impl_Stub
         try {
             Object $param_boolean_1 = retitled_in ? Boolean.TRUE : Boolean.FALSE;
             Object $param_boolean_2 = reordered_in ? Boolean.TRUE : Boolean.FALSE;
-            Object $result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {$param_boolean_1, $param_boolean_2}, 4834257338700570819L);
+            Object $result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {$param_boolean_1, $param_boolean_2}, 5267770708042317600L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1689,7 +1689,7 @@ public final class MidSurfaceFacePair_impl_Stub
             Object $param_String_1 = title_in;
             Object $param_AttributeType_2 = type_in;
             Object $param_int_3 = new Integer(index_in);
-            Object $result = ref.invoke(this, hasUserAttributeByTitleTypeAndIndexMethod, new Object[] {$param_String_1, $param_AttributeType_2, $param_int_3}, -470735600958629094L);
+            Object $result = ref.invoke(this, hasUserAttributeByTitleTypeAndIndexMethod, new Object[] {$param_String_1, $param_AttributeType_2, $param_int_3}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1707,7 +1707,7 @@ public final class MidSurfaceFacePair_impl_Stub
     {
         try {
             Object $param_AttributeIterator_1 = iterator_in;
-            Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {$param_AttributeIterator_1}, -4607875926362227569L);
+            Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {$param_AttributeIterator_1}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1840,7 +1840,7 @@ public final class MidSurfaceFacePair_impl_Stub
      throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
             return ((Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1862,7 +1862,7 @@ public final class MidSurfaceFacePair_impl_Stub
             Object $param_int_1 = new Integer(lineNumber);
             Object $param_String_2 = message;
             Object $param_DiagnosticType_3 = type;
-            ref.invoke(this, logDiagnosticMethod, new Object[] {$param_int_1, $param_String_2, $param_DiagnosticType_3}, 7745229302779687382L);
+            ref.invoke(this, logDiagnosticMethod, new Object[] {$param_int_1, $param_String_2, $param_DiagnosticType_3}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1943,7 +1943,7 @@ public final class MidSurfaceFacePair_impl_Stub
      throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1960,7 +1960,7 @@ public final class MidSurfaceFacePair_impl_Stub
      throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2028,7 +2028,7 @@ public final class MidSurfaceFacePair_impl_Stub
      throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2120,7 +2120,7 @@ public final class MidSurfaceFacePair_impl_Stub
             // setAttributeWithDoubleAndOptionMethod.
             Object $param_double_2 = new Double(value_in);
             Object $param_Option_3 = type_option_in;
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {$param_String_1, $param_double_2, $param_Option_3}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {$param_String_1, $param_double_2, $param_Option_3}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2157,7 +2157,7 @@ public final class MidSurfaceFacePair_impl_Stub
             Object $param_String_1 = title_in;
             Object $param_int_2 = new Integer(value_in);
             Object $param_Option_3 = type_option_in;
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {$param_String_1, $param_int_2, $param_Option_3}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {$param_String_1, $param_int_2, $param_Option_3}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2194,7 +2194,7 @@ public final class MidSurfaceFacePair_impl_Stub
             Object $param_String_1 = title_in;
             Object $param_String_2 = user_text_in;
             Object $param_Option_3 = type_option_in;
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {$param_String_1, $param_String_2, $param_Option_3}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {$param_String_1, $param_String_2, $param_Option_3}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2212,7 +2212,7 @@ public final class MidSurfaceFacePair_impl_Stub
         try {
             Object $param_String_1 = title_in;
             Object $param_Option_2 = type_option_in;
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[] {$param_String_1, $param_Option_2}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[] {$param_String_1, $param_Option_2}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2233,7 +2233,7 @@ public final class MidSurfaceFacePair_impl_Stub
             Object $param_boolean_3 = value_in ? Boolean.TRUE : Boolean.FALSE;
             Object $param_Option_4 = type_option_in;
             // Four arguments in signature order: title, index, value, option.
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {$param_String_1, $param_int_2, $param_boolean_3, $param_Option_4}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {$param_String_1, $param_int_2, $param_boolean_3, $param_Option_4}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2322,7 +2322,7 @@ public final class MidSurfaceFacePair_impl_Stub
             Object $param_String_1 = title_in;
             Object $param_String_2 = reference_in;
             Object $param_Option_3 = type_option_in;
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {$param_String_1, $param_String_2, $param_Option_3}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {$param_String_1, $param_String_2, $param_Option_3}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2359,7 +2359,7 @@ public final class MidSurfaceFacePair_impl_Stub
             Object $param_String_1 = title_in;
             Object $param_String_2 = user_text_in;
             Object $param_Option_3 = type_option_in;
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {$param_String_1, $param_String_2, $param_Option_3}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {$param_String_1, $param_String_2, $param_Option_3}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2379,7 +2379,7 @@ public final class MidSurfaceFacePair_impl_Stub
             Object $param_int_2 = new Integer(index_in);
             Object $param_String_3 = value_in;
             Object $param_Option_4 = type_option_in;
-            ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {$param_String_1, $param_int_2, $param_String_3, $param_Option_4}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {$param_String_1, $param_int_2, $param_String_3, $param_Option_4}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2401,7 +2401,7 @@ public final class MidSurfaceFacePair_impl_Stub
             Object $param_Option_4 = type_option_in;
             // The ComputationalTime overload is chosen by its Method field, not by the argument's
             // runtime type.
-            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {$param_String_1, $param_int_2, $param_ComputationalTime_3, $param_Option_4}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {$param_String_1, $param_int_2, $param_ComputationalTime_3, $param_Option_4}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2421,7 +2421,7 @@ public final class MidSurfaceFacePair_impl_Stub
             Object $param_int_2 = new Integer(index_in);
             Object $param_double_3 = new Double(value_in);
             Object $param_Option_4 = type_option_in;
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {$param_String_1, $param_int_2, $param_double_3, $param_Option_4}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {$param_String_1, $param_int_2, $param_double_3, $param_Option_4}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2441,7 +2441,7 @@ public final class MidSurfaceFacePair_impl_Stub
             Object $param_int_2 = new Integer(index_in);
             Object $param_int_3 = new Integer(value_in);
             Object $param_Option_4 = type_option_in;
-            ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {$param_String_1, $param_int_2, $param_int_3, $param_Option_4}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {$param_String_1, $param_int_2, $param_int_3, $param_Option_4}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2461,7 +2461,7 @@ public final class MidSurfaceFacePair_impl_Stub
             Object $param_int_2 = new Integer(index_in);
             Object $param_String_3 = value_in;
             Object $param_Option_4 = type_option_in;
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {$param_String_1, $param_int_2, $param_String_3, $param_Option_4}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {$param_String_1, $param_int_2, $param_String_3, $param_Option_4}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2480,7 +2480,7 @@ public final class MidSurfaceFacePair_impl_Stub
             Object $param_String_1 = title_in;
             Object $param_int_2 = new Integer(index_in);
             Object $param_Option_3 = type_option_in;
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {$param_String_1, $param_int_2, $param_Option_3}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {$param_String_1, $param_int_2, $param_Option_3}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2500,7 +2500,7 @@ public final class MidSurfaceFacePair_impl_Stub
             Object $param_Option_2 = type_option_in;
             // The whole AttributeInformation object is sent as one argument, followed by the
             // option.
-            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {$param_AttributeInformation_1, $param_Option_2}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {$param_AttributeInformation_1, $param_Option_2}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2519,7 +2519,7 @@ public final class MidSurfaceFacePair_impl_Stub
             Object $param_String_1 = title_in;
             Object $param_AttributeType_2 = type_in;
             Object $param_boolean_3 = lock_in ? Boolean.TRUE : Boolean.FALSE;
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] {$param_String_1, $param_AttributeType_2, $param_boolean_3}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] {$param_String_1, $param_AttributeType_2, $param_boolean_3}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2535,7 +2535,7 @@ public final class MidSurfaceFacePair_impl_Stub
      throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, sheetBodyMethod, null, -2485951821153223822L);
+            Object $result = ref.invoke(this, sheetBodyMethod, null, -8255622735914181582L);
             // The returned Body is cast without a null check, so a null reply reaches the caller
             // as null.
             return ((Body) $result);
@@ -2640,7 +2640,7 @@ public final class MidSurfaceFacePair_impl_Stub
      throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -254,7 +254,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 							: (mirrorBodyBuilderClass = loadClass("garnerix.features.MirrorBodyBuilder")))
 							.getMethod("setProductInterfaceObjects", interfaceObjectArrayClass != null ? interfaceObjectArrayClass
 									: (interfaceObjectArrayClass = loadClass(
-											"[Lnxopen.assemblies.productinterface.InterfaceObject;")));
+											"[Lgarnerix.assemblies.productinterface.InterfaceObject;")));
 			setReverseDirectionMethod = (mirrorBodyBuilderClass != null ? mirrorBodyBuilderClass
 							: (mirrorBodyBuilderClass = loadClass("garnerix.features.MirrorBodyBuilder")))
 							.getMethod("setReverseDirection", boolean.class);
@@ -266,7 +266,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 							: (mirrorBodyBuilderClass = loadClass("garnerix.features.MirrorBodyBuilder")))
 							.getMethod("setSourcePartOccurrences",
 									taggedObjectArrayClass != null ? taggedObjectArrayClass
-											: (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;")));
+											: (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;")));
 			setSurroundingPatchSurfaceFilenameMethod = (featureBuilderClass != null ? featureBuilderClass
 							: (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder")))
 							.getMethod("setSurroundingPatchSurfaceFilename",
@@ -347,7 +347,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 		try {
 			// Object results are cast without any check; a result of another type surfaces as
 			// ClassCastException, which is rethrown as a RuntimeException.
-			Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return ((NXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -362,7 +362,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 
 	public Feature commitFeature() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+			Object $result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
 			return ((Feature) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -406,7 +406,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 
 	public MirrorBodyBuilder.FeatureOptionType featureOption() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, featureOptionMethod, null, 4013491077709339525L);
+			Object $result = ref.invoke(this, featureOptionMethod, null, -7015699422829320476L);
 			return ((MirrorBodyBuilder.FeatureOptionType) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -436,7 +436,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 
 	public Feature frecAtTimeStamp() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, frecAtTimeStampMethod, null, -2356791916475310570L);
+			Object $result = ref.invoke(this, frecAtTimeStampMethod, null, 3511554081301616820L);
 			return ((Feature) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -451,7 +451,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return ((NXObject[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -466,7 +466,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 
 	public Feature getFeature() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+			Object $result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
 			return ((Feature) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -481,7 +481,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return ((NXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -496,7 +496,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 
 	public InterfaceObject[] getProductInterfaceObjects() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, getProductInterfaceObjectsMethod, null, -2511039547318063647L);
+			Object $result = ref.invoke(this, getProductInterfaceObjectsMethod, null, 4745886647773481161L);
 			return ((InterfaceObject[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -511,7 +511,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 
 	public TaggedObject[] getSourcePartOccurrences() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, getSourcePartOccurrencesMethod, null, -8208998372306528543L);
+			Object $result = ref.invoke(this, getSourcePartOccurrencesMethod, null, -8151285566787863351L);
 			return ((TaggedObject[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -526,7 +526,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 
 	public MirrorBodyBuilder.WaveLinkInformationData getWaveLinkInformation() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, getWaveLinkInformationMethod, null, 105189095201826724L);
+			Object $result = ref.invoke(this, getWaveLinkInformationMethod, null, -1337989547754072698L);
 			return ((MirrorBodyBuilder.WaveLinkInformationData) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -545,7 +545,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 			// Arguments are sent in declaration order inside an Object array; null arguments are
 			// passed through as is.
 			ref.invoke(this, hideInternalParentFeatureAfterEditMethod,
-					new java.lang.Object[] { edittedExternalFeature }, -7619986707370760144L);
+					new java.lang.Object[] { edittedExternalFeature }, 2848690205472157369L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -589,7 +589,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 
 	public ScCollector mirrorBodyCollector() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, mirrorBodyCollectorMethod, null, 3808679796757418337L);
+			Object $result = ref.invoke(this, mirrorBodyCollectorMethod, null, 9220264625194334139L);
 			return ((ScCollector) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -604,7 +604,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 
 	public SelectBodyList mirrorBodyList() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, mirrorBodyListMethod, null, -7171017494614515136L);
+			Object $result = ref.invoke(this, mirrorBodyListMethod, null, -2958398774328362325L);
 			return ((SelectBodyList) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -634,7 +634,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 
 	public MirrorBodyBuilder.ParentPart parentPartType() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, parentPartTypeMethod, null, 7305852844997848771L);
+			Object $result = ref.invoke(this, parentPartTypeMethod, null, -5031525247836160067L);
 			return ((MirrorBodyBuilder.ParentPart) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -679,7 +679,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 
 	public SelectDatumPlane plane() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, planeMethod, null, 865666426184002906L);
+			Object $result = ref.invoke(this, planeMethod, null, -700434319759214651L);
 			return ((SelectDatumPlane) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -724,7 +724,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 
 	public ReplAsstBuilder replacementAssistant() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, replacementAssistantMethod, null, 669331187687337903L);
+			Object $result = ref.invoke(this, replacementAssistantMethod, null, -1856120181950110375L);
 			return ((ReplAsstBuilder) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -787,7 +787,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 	public void setFeatureOption(MirrorBodyBuilder.FeatureOptionType option)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setFeatureOptionMethod, new java.lang.Object[] { option }, 4106376195030013701L);
+			ref.invoke(this, setFeatureOptionMethod, new java.lang.Object[] { option }, -1897875674559118826L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -816,7 +816,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 
 	public void setFrecAtTimeStamp(Feature frec) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setFrecAtTimeStampMethod, new java.lang.Object[] { frec }, -2748869365460799L);
+			ref.invoke(this, setFrecAtTimeStampMethod, new java.lang.Object[] { frec }, -1783584445290654069L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -866,7 +866,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setParentFeatureInternalFeatureMethod,
-					new java.lang.Object[] { internalParentFeature }, -1471436890084479794L);
+					new java.lang.Object[] { internalParentFeature }, -8872797193085611339L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -896,7 +896,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 	public void setParentPartType(MirrorBodyBuilder.ParentPart parentPart)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setParentPartTypeMethod, new java.lang.Object[] { parentPart }, -6279959240985065392L);
+			ref.invoke(this, setParentPartTypeMethod, new java.lang.Object[] { parentPart }, -2449337413428778976L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -945,7 +945,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 			// The array reference is handed to the remote call as is, and its length is not
 			// checked here; an empty or null array reaches the server unchanged.
 			ref.invoke(this, setProductInterfaceObjectsMethod, new java.lang.Object[] { productInterfaceObjects },
-					2850822266926788865L);
+					-3106457222782994682L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -976,7 +976,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setSourcePartOccurrenceMethod, new java.lang.Object[] { sourcePartOccurrence },
-					8338832159119762788L);
+					5729158533712406465L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -992,7 +992,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setSourcePartOccurrencesMethod, new java.lang.Object[] { sourcePartOccurrences },
-					856627007567791398L);
+					-1247580606077053212L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1024,7 +1024,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, showInternalParentFeatureForEditMethod,
-					new java.lang.Object[] { internalParentFeatureForEdit }, -4501868580302230392L);
+					new java.lang.Object[] { internalParentFeatureForEdit }, -8119153186283814472L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1052,7 +1052,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 
 	public TaggedObject sourcePartOccurrence() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, sourcePartOccurrenceMethod, null, -655620703980742120L);
+			Object $result = ref.invoke(this, sourcePartOccurrenceMethod, null, 2098994414844728991L);
 			return ((TaggedObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1082,7 +1082,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((Tag) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1115,7 +1115,7 @@ public final class MirrorBodyBuilder_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] { internalParentFeature },
-					3230554566952103903L);
+					1331811217985592797L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

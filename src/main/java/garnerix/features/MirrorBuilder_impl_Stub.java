@@ -127,9 +127,9 @@ public final class MirrorBuilder_impl_Stub extends RemoteStub implements garneri
 			$method_setPatchSolutionFlag_25 = ($class$featureBuilder != null ? $class$featureBuilder : ($class$featureBuilder = $class$("garnerix.features.FeatureBuilder"))).getMethod("setPatchSolutionFlag", new java.lang.Class[] {java.lang.Boolean.TYPE});
 			$method_setPatchSurfaceFilename_26 = ($class$featureBuilder != null ? $class$featureBuilder : ($class$featureBuilder = $class$("garnerix.features.FeatureBuilder"))).getMethod("setPatchSurfaceFilename", new java.lang.Class[] {($class$string != null ? $class$string : ($class$string = $class$("java.lang.String")))});
 			$method_setReferencePoint_27 = ($class$mirrorBuilder != null ? $class$mirrorBuilder : ($class$mirrorBuilder = $class$("garnerix.features.MirrorBuilder"))).getMethod("setReferencePoint", new java.lang.Class[] {($class$point != null ? $class$point : ($class$point = $class$("garnerix.Point")))});
-			// "[Lnxopen.NXObject;" is the JVM binary name of the array type NXObject[].
+			// "[Lgarnerix.NXObject;" is the JVM binary name of the array type NXObject[].
 			// Class.forName needs this form to resolve array classes.
-			$method_setReferencesToReuse_28 = ($class$mirrorBuilder != null ? $class$mirrorBuilder : ($class$mirrorBuilder = $class$("garnerix.features.MirrorBuilder"))).getMethod("setReferencesToReuse", new java.lang.Class[] {($class$feature != null ? $class$feature : ($class$feature = $class$("garnerix.features.Feature"))), ($class$nxObjectArray != null ? $class$nxObjectArray : ($class$nxObjectArray = $class$("[Lnxopen.NXObject;")))});
+			$method_setReferencesToReuse_28 = ($class$mirrorBuilder != null ? $class$mirrorBuilder : ($class$mirrorBuilder = $class$("garnerix.features.MirrorBuilder"))).getMethod("setReferencesToReuse", new java.lang.Class[] {($class$feature != null ? $class$feature : ($class$feature = $class$("garnerix.features.Feature"))), ($class$nxObjectArray != null ? $class$nxObjectArray : ($class$nxObjectArray = $class$("[Lgarnerix.NXObject;")))});
 			$method_setSurroundingPatchSurfaceFilename_29 = ($class$featureBuilder != null ? $class$featureBuilder : ($class$featureBuilder = $class$("garnerix.features.FeatureBuilder"))).getMethod("setSurroundingPatchSurfaceFilename", new java.lang.Class[] {($class$string != null ? $class$string : ($class$string = $class$("java.lang.String")))});
 			$method_setUseInferredReferencePoint_30 = ($class$mirrorBuilder != null ? $class$mirrorBuilder : ($class$mirrorBuilder = $class$("garnerix.features.MirrorBuilder"))).getMethod("setUseInferredReferencePoint", new java.lang.Class[] {java.lang.Boolean.TYPE});
 			$method_showInternalParentFeatureForEdit_31 = ($class$featureBuilder != null ? $class$featureBuilder : ($class$featureBuilder = $class$("garnerix.features.FeatureBuilder"))).getMethod("showInternalParentFeatureForEdit", new java.lang.Class[] {($class$feature != null ? $class$feature : ($class$feature = $class$("garnerix.features.Feature")))});
@@ -214,7 +214,7 @@ public final class MirrorBuilder_impl_Stub extends RemoteStub implements garneri
 		{
 			// The result comes back as Object and is cast to the declared return type. A null
 			// result passes the cast and is returned as null.
-			return (garnerix.NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			return (garnerix.NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 		}
 		catch(java.lang.RuntimeException ex)
 		{
@@ -266,7 +266,7 @@ public final class MirrorBuilder_impl_Stub extends RemoteStub implements garneri
 		{
 			// The array arrives as the object deserialized from the server. Whether it is empty or
 			// null is decided there, not in this stub.
-			return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+			return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
 		}
 		catch(java.lang.RuntimeException ex)
 		{
@@ -291,7 +291,7 @@ public final class MirrorBuilder_impl_Stub extends RemoteStub implements garneri
 	{
 		try
 		{
-			return (garnerix.NXObject)ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+			return (garnerix.NXObject)ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
 		}
 		catch(java.lang.RuntimeException ex)
 		{
@@ -341,7 +341,7 @@ public final class MirrorBuilder_impl_Stub extends RemoteStub implements garneri
 	{
 		try
 		{
-			return (garnerix.features.Feature)ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+			return (garnerix.features.Feature)ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
 		}
 		catch(java.lang.RuntimeException ex)
 		{
@@ -366,7 +366,7 @@ public final class MirrorBuilder_impl_Stub extends RemoteStub implements garneri
 	{
 		try
 		{
-			return (garnerix.features.Feature)ref.invoke(this, $method_getFeature_7, null, -1982194625718716129L);
+			return (garnerix.features.Feature)ref.invoke(this, $method_getFeature_7, null, 3415528593340597454L);
 		}
 		catch(java.lang.RuntimeException ex)
 		{
@@ -393,7 +393,7 @@ public final class MirrorBuilder_impl_Stub extends RemoteStub implements garneri
 		{
 			// The Feature is sent as the single element of the argument array. A null argument is
 			// passed along as is, and this stub does not check it.
-			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new java.lang.Object[] {internalParentFeature_}, -7619986707370760144L);
+			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new java.lang.Object[] {internalParentFeature_}, 2848690205472157369L);
 		}
 		catch(java.lang.RuntimeException ex)
 		{
@@ -500,7 +500,7 @@ public final class MirrorBuilder_impl_Stub extends RemoteStub implements garneri
 		{
 			// This is the Feature overload, which uses handle 23 and its own hash. It must not be
 			// confused with the boolean overload below.
-			ref.invoke(this, $method_setParentFeatureInternal_23, new java.lang.Object[] {internalParentFeature_}, -1471436890084479794L);
+			ref.invoke(this, $method_setParentFeatureInternal_23, new java.lang.Object[] {internalParentFeature_}, -8872797193085611339L);
 		}
 		catch(java.lang.RuntimeException ex)
 		{
@@ -604,7 +604,7 @@ public final class MirrorBuilder_impl_Stub extends RemoteStub implements garneri
 		{
 			// Both arguments travel in one array, in declaration order: the feature first, then
 			// the curves. Reordering them breaks the call on the server.
-			ref.invoke(this, $method_setReferencesToReuse_28, new java.lang.Object[] {feature_, curves_}, 7342193096183541195L);
+			ref.invoke(this, $method_setReferencesToReuse_28, new java.lang.Object[] {feature_, curves_}, -4356705604860044153L);
 		}
 		catch(java.lang.RuntimeException ex)
 		{
@@ -654,7 +654,7 @@ public final class MirrorBuilder_impl_Stub extends RemoteStub implements garneri
 	{
 		try
 		{
-			ref.invoke(this, $method_showInternalParentFeatureForEdit_31, new java.lang.Object[] {unhiddenInternalParentFeature_}, -4501868580302230392L);
+			ref.invoke(this, $method_showInternalParentFeatureForEdit_31, new java.lang.Object[] {unhiddenInternalParentFeature_}, -8119153186283814472L);
 		}
 		catch(java.lang.RuntimeException ex)
 		{
@@ -704,7 +704,7 @@ public final class MirrorBuilder_impl_Stub extends RemoteStub implements garneri
 	{
 		try
 		{
-			ref.invoke(this, $method_unsetParentFeatureInternal_36, new java.lang.Object[] {internalParentFeature_}, 3230554566952103903L);
+			ref.invoke(this, $method_unsetParentFeatureInternal_36, new java.lang.Object[] {internalParentFeature_}, 1331811217985592797L);
 		}
 		catch(java.lang.RuntimeException ex)
 		{
@@ -733,7 +733,7 @@ public final class MirrorBuilder_impl_Stub extends RemoteStub implements garneri
 		{
 			// The returned builder object is whatever the server sends back, cast to
 			// PatternDefinition. A result of another type fails with ClassCastException.
-			return (garnerix.geometricutilities.PatternDefinition)ref.invoke(this, $method_patternService_15, null, -8975071290444417380L);
+			return (garnerix.geometricutilities.PatternDefinition)ref.invoke(this, $method_patternService_15, null, 996291376870194732L);
 		}
 		catch(java.lang.RuntimeException ex)
 		{
@@ -758,7 +758,7 @@ public final class MirrorBuilder_impl_Stub extends RemoteStub implements garneri
 	{
 		try
 		{
-			return (garnerix.Point)ref.invoke(this, $method_referencePoint_18, null, 6421466472701461996L);
+			return (garnerix.Point)ref.invoke(this, $method_referencePoint_18, null, -815157520294127849L);
 		}
 		catch(java.lang.RuntimeException ex)
 		{
@@ -783,7 +783,7 @@ public final class MirrorBuilder_impl_Stub extends RemoteStub implements garneri
 	{
 		try
 		{
-			return (garnerix.geometricutilities.PatternReferencePointServiceBuilder)ref.invoke(this, $method_referencePointService_19, null, -4444094314240067321L);
+			return (garnerix.geometricutilities.PatternReferencePointServiceBuilder)ref.invoke(this, $method_referencePointService_19, null, 6668931802366365439L);
 		}
 		catch(java.lang.RuntimeException ex)
 		{
@@ -810,7 +810,7 @@ public final class MirrorBuilder_impl_Stub extends RemoteStub implements garneri
 		{
 			// The enum value is deserialized on this side. Its type must be present on the client
 			// classpath, or the call fails before the cast.
-			return (garnerix.features.MirrorBuilder.CsysMirrorOptions)ref.invoke(this, $method_csysMirrorOption_3, null, -6306442950545968948L);
+			return (garnerix.features.MirrorBuilder.CsysMirrorOptions)ref.invoke(this, $method_csysMirrorOption_3, null, 7448341290466761184L);
 		}
 		catch(java.lang.RuntimeException ex)
 		{
@@ -837,7 +837,7 @@ public final class MirrorBuilder_impl_Stub extends RemoteStub implements garneri
 		{
 			// A null option is sent as null. Whether that is accepted is decided by the server
 			// implementation.
-			ref.invoke(this, $method_setCsysMirrorOption_20, new java.lang.Object[] {mirrorOption_}, -3733621698719323583L);
+			ref.invoke(this, $method_setCsysMirrorOption_20, new java.lang.Object[] {mirrorOption_}, 8380246814317927721L);
 		}
 		catch(java.lang.RuntimeException ex)
 		{
@@ -992,7 +992,7 @@ public final class MirrorBuilder_impl_Stub extends RemoteStub implements garneri
 		try
 		{
 			// The Point is sent as the single argument, and null is not checked on this side.
-			ref.invoke(this, $method_setReferencePoint_27, new java.lang.Object[] {point_}, 258621035341638314L);
+			ref.invoke(this, $method_setReferencePoint_27, new java.lang.Object[] {point_}, -8402190570328774734L);
 		}
 		catch(java.lang.RuntimeException ex)
 		{
@@ -1044,7 +1044,7 @@ public final class MirrorBuilder_impl_Stub extends RemoteStub implements garneri
 		{
 			// The selection list is returned by reference or by copy depending on how the server
 			// exports it. This stub only casts the result.
-			return (garnerix.features.SelectFeatureList)ref.invoke(this, $method_featureList_5, null, 8639681683146532145L);
+			return (garnerix.features.SelectFeatureList)ref.invoke(this, $method_featureList_5, null, -5345946588789250124L);
 		}
 		catch(java.lang.RuntimeException ex)
 		{
@@ -1073,7 +1073,7 @@ public final class MirrorBuilder_impl_Stub extends RemoteStub implements garneri
 		{
 			// The Tag is deserialized and cast here, so the Tag class must be loadable on the
 			// client.
-			return (garnerix.Tag)ref.invoke(this, $method_tag_34, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, $method_tag_34, null, -2743677114572716181L);
 		}
 		catch(java.lang.RuntimeException ex)
 		{

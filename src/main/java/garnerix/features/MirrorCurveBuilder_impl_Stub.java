@@ -137,7 +137,7 @@ class MirrorCurveBuilder_impl_Stub
 	    // A null argument array means the method takes no parameters.
 	    return (garnerix.NXObject) ref.invoke(this, $method_commit_0,
 						null,
-						-7205272785379302678L);
+						-2648576305119768353L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -161,7 +161,7 @@ class MirrorCurveBuilder_impl_Stub
 	    // ClassCastException reaches the caller unwrapped.
 	    return (garnerix.features.Feature) ref.invoke(this, $method_commitFeature_1,
 							null,
-							8073583925225628499L);
+							-6630245354925090675L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -179,7 +179,7 @@ class MirrorCurveBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.Section) ref.invoke(this, $method_curve_2, null, 3676474774520255667L);
+	    return (garnerix.Section) ref.invoke(this, $method_curve_2, null, -3627137026669240341L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -219,7 +219,7 @@ class MirrorCurveBuilder_impl_Stub
 	try {
 	    return (garnerix.SelectISurface) ref.invoke(this, $method_existingPlane_4,
 						      null,
-						      -4129729547495307579L);
+						      9035946981531827858L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -241,7 +241,7 @@ class MirrorCurveBuilder_impl_Stub
 	    // cast fails here.
 	    return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_5,
 						  null,
-						  1395341809150525285L);
+						  4519150801378587857L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -261,7 +261,7 @@ class MirrorCurveBuilder_impl_Stub
 	try {
 	    return (garnerix.features.Feature) ref.invoke(this, $method_getFeature_6,
 							null,
-							-1982194625718716129L);
+							3415528593340597454L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -281,7 +281,7 @@ class MirrorCurveBuilder_impl_Stub
 	try {
 	    return (garnerix.NXObject) ref.invoke(this, $method_getObject_7,
 						null,
-						-2695374732383810419L);
+						-353370261039058140L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -303,7 +303,7 @@ class MirrorCurveBuilder_impl_Stub
 	    // whether null is accepted is decided remotely.
 	    ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8,
 		       new java.lang.Object[] { parent },
-		       -7619986707370760144L);
+		       2848690205472157369L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -323,7 +323,7 @@ class MirrorCurveBuilder_impl_Stub
 	try {
 	    return (garnerix.geometricutilities.CurveOptions) ref.invoke(this, $method_inputCurvesOptions_9,
 								       null,
-								       370073006310422823L);
+								       -8018238592307058567L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -341,7 +341,7 @@ class MirrorCurveBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.Plane) ref.invoke(this, $method_newPlane_10, null, 275698024905657755L);
+	    return (garnerix.Plane) ref.invoke(this, $method_newPlane_10, null, 3142993112171024371L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -430,7 +430,7 @@ class MirrorCurveBuilder_impl_Stub
 	    // constants. A constant unknown to this side fails during deserialisation.
 	    return (garnerix.features.MirrorCurveBuilder.PlaneOptions) ref.invoke(this, $method_planeOption_14,
 										null,
-										1434754480356588431L);
+										6682083406319939767L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -495,7 +495,7 @@ class MirrorCurveBuilder_impl_Stub
 	    // setNewPlane(Plane) declares.
 	    ref.invoke(this, $method_setNewPlane_17,
 		       new java.lang.Object[] { newPlane },
-		       8618765065651198098L);
+		       -8385670973709858150L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -515,7 +515,7 @@ class MirrorCurveBuilder_impl_Stub
 	try {
 	    ref.invoke(this, $method_setParentFeatureInternal_18,
 		       new java.lang.Object[] { parent },
-		       -1471436890084479794L);
+		       -8872797193085611339L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -601,7 +601,7 @@ class MirrorCurveBuilder_impl_Stub
 	    // constant.
 	    ref.invoke(this, $method_setPlaneOption_22,
 		       new java.lang.Object[] { option },
-		       6641716366732527553L);
+		       1311910638868227669L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -642,7 +642,7 @@ class MirrorCurveBuilder_impl_Stub
 	try {
 	    ref.invoke(this, $method_showInternalParentFeatureForEdit_24,
 		       new java.lang.Object[] { parent },
-		       -4501868580302230392L);
+		       -8119153186283814472L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -701,7 +701,7 @@ class MirrorCurveBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    return (garnerix.Tag) ref.invoke(this, $method_tag_27, null, -2246535990377579563L);
+	    return (garnerix.Tag) ref.invoke(this, $method_tag_27, null, -2743677114572716181L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -742,7 +742,7 @@ class MirrorCurveBuilder_impl_Stub
 	    // The parent goes as the only argument. It must be a Feature to match the signature
 	    // resolved in the static block.
 	    ref.invoke(this, $method_unsetParentFeatureInternal_29,
-		       new java.lang.Object[] { parent }, 3230554566952103903L);
+		       new java.lang.Object[] { parent }, 1331811217985592797L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

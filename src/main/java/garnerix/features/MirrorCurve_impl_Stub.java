@@ -395,7 +395,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+			Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
 			// The cast only checks the type. A null result is returned as null.
 			return ((garnerix.features.IContainerFeature) $result);
 		} catch (RuntimeException e) {
@@ -413,7 +413,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+			Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
 			return ((garnerix.AttributeIterator) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -432,7 +432,7 @@ public final class MirrorCurve_impl_Stub
 		try {
 			// Arguments are packed in declared order. The remote side unpacks them positionally
 			// against the signature behind the Method field.
-			ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {arg1}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {arg1}, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -450,7 +450,7 @@ public final class MirrorCurve_impl_Stub
 		try {
 			// This overload carries an Update.Option as its second element. It is separated from
 			// the one-argument form by its own Method field and constant.
-			ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {arg1, arg2}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {arg1, arg2}, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -466,7 +466,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {arg1, arg2}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {arg1, arg2}, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -482,7 +482,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {arg1, arg2, arg3}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {arg1, arg2, arg3}, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -548,7 +548,7 @@ public final class MirrorCurve_impl_Stub
 		try {
 			// Primitive arguments are boxed by hand because invoke takes an Object array. The
 			// boxed value must match the primitive type in the looked-up signature.
-			ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {arg1, arg2, new Boolean(arg3), arg4}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {arg1, arg2, new Boolean(arg3), arg4}, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -564,7 +564,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {arg1, arg2}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {arg1, arg2}, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -580,7 +580,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {arg1, arg2}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {arg1, arg2}, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -630,7 +630,7 @@ public final class MirrorCurve_impl_Stub
 	{
 		try {
 			// A null String argument is sent as null. The stub does not check it.
-			Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {arg1}, -3409394522645806923L);
+			Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {arg1}, -3413901819385761383L);
 			return ((garnerix.INXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -647,7 +647,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+			Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
 			// Array results are cast as whole arrays. The element type must match, or a
 			// ClassCastException is thrown.
 			return ((garnerix.features.Feature[]) $result);
@@ -666,7 +666,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {arg1}, 8966090529486634491L);
+			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {arg1}, -8096957707906306774L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -701,7 +701,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+			Object $result = ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
 			return ((garnerix.features.Feature[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -718,7 +718,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {arg1, new Integer(arg2)}, 7141682371200124980L);
+			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {arg1, new Integer(arg2)}, -9105604156396432977L);
 			return ((garnerix.NXObject.ComputationalTime) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -735,7 +735,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+			Object $result = ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
 			return ((garnerix.NXObject[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -752,7 +752,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+			Object $result = ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
 			return ((garnerix.Expression[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -803,7 +803,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+			Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
 			return ((garnerix.NXColor) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -939,7 +939,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {arg1}, 4197673771414268998L);
+			Object $result = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {arg1}, 5023078431455565646L);
 			return ((garnerix.NXObject.NextUserAttributeData) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -956,7 +956,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+			Object $result = ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
 			return ((garnerix.features.Feature[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1043,7 +1043,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+			Object $result = ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
 			return ((garnerix.Section[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1094,7 +1094,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {arg1, arg2}, -3846257499006428127L);
+			Object $result = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {arg1, arg2}, -453871090779333749L);
 			return ((String) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1132,7 +1132,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {arg1, arg2, new Integer(arg3)}, -5332330589662708094L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {arg1, arg2, new Integer(arg3)}, -485210536500179476L);
 			return ((garnerix.NXObject.AttributeInformation) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1151,7 +1151,7 @@ public final class MirrorCurve_impl_Stub
 		try {
 			// The two booleans are boxed in the same order as in the declared signature. Swapping
 			// them would exchange their meaning on the remote side.
-			Object $result = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {arg1, new Boolean(arg2), new Boolean(arg3), arg4}, 356200696184597457L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {arg1, new Boolean(arg2), new Boolean(arg3), arg4}, 846755009618061L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1168,7 +1168,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {arg1, arg2, new Integer(arg3)}, -9066753105666238808L);
+			Object $result = ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {arg1, arg2, new Integer(arg3)}, 9054623126208426755L);
 			return ((String) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1189,7 +1189,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[] {arg1}, -5658053884412633634L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[] {arg1}, 1231178695493844318L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1206,7 +1206,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] {arg1, new Boolean(arg2)}, -1476868447504763559L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] {arg1, new Boolean(arg2)}, 5748418555108143096L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1223,7 +1223,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {arg1}, 8644268735169287136L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {arg1}, 6433593453934691524L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1240,7 +1240,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {arg1, new Boolean(arg2), new Boolean(arg3)}, -8704412318312998576L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {arg1, new Boolean(arg2), new Boolean(arg3)}, -8044321282004741040L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1257,7 +1257,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {arg1, arg2}, -6453499193578888916L);
+			Object $result = ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {arg1, arg2}, 6188506826022415793L);
 			return ((Boolean) $result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1274,7 +1274,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {arg1, arg2}, 1928812896862419683L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {arg1, arg2}, -2709959276390569118L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1291,7 +1291,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
 			return ((garnerix.NXObject[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1308,7 +1308,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1325,7 +1325,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {arg1}, 7881420021007476503L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {arg1}, 707788987346975775L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1342,7 +1342,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {new Boolean(arg1)}, 8552258528942944805L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {new Boolean(arg1)}, 5517863202641522295L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1359,7 +1359,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {new Boolean(arg1), new Boolean(arg2)}, 4834257338700570819L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {new Boolean(arg1), new Boolean(arg2)}, 5267770708042317600L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1393,7 +1393,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] {arg1, arg2, new Integer(arg3)}, -470735600958629094L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] {arg1, arg2, new Integer(arg3)}, -3703283854243274429L);
 			return ((Boolean) $result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1410,7 +1410,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[] {arg1}, -4607875926362227569L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[] {arg1}, -5252924270836935820L);
 			return ((Boolean) $result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1543,7 +1543,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+			Object $result = ref.invoke(this, $method_location_70, null, -3193054066999061188L);
 			return ((garnerix.Point3d) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1560,7 +1560,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new Integer(arg1), arg2, arg3}, 7745229302779687382L);
+			ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new Integer(arg1), arg2, arg3}, -4635665890934590311L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1641,7 +1641,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+			Object $result = ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
 			return ((garnerix.assemblies.Component) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1658,7 +1658,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+			Object $result = ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
 			return ((garnerix.BasePart) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1723,7 +1723,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+			Object $result = ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
 			return ((garnerix.INXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1807,7 +1807,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {arg1, new Double(arg2), arg3}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {arg1, new Double(arg2), arg3}, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1841,7 +1841,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {arg1, new Integer(arg2), arg3}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {arg1, new Integer(arg2), arg3}, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1873,7 +1873,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {arg1, arg2, arg3}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {arg1, arg2, arg3}, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1890,7 +1890,7 @@ public final class MirrorCurve_impl_Stub
 	{
 		try {
 			// Without a value, this overload takes just the title and the Update.Option.
-			ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {arg1, arg2}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {arg1, arg2}, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1906,7 +1906,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {arg1, new Integer(arg2), new Boolean(arg3), arg4}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {arg1, new Integer(arg2), new Boolean(arg3), arg4}, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1986,7 +1986,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] {arg1, arg2, arg3}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] {arg1, arg2, arg3}, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2018,7 +2018,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] {arg1, arg2, arg3}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] {arg1, arg2, arg3}, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2034,7 +2034,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {arg1, new Integer(arg2), arg3, arg4}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {arg1, new Integer(arg2), arg3, arg4}, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2050,7 +2050,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {arg1, new Integer(arg2), arg3, arg4}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {arg1, new Integer(arg2), arg3, arg4}, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2068,7 +2068,7 @@ public final class MirrorCurve_impl_Stub
 		try {
 			// Here the order is title, int, value, option, following the looked-up signature of
 			// setUserAttribute_102.
-			ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {arg1, new Integer(arg2), new Double(arg3), arg4}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {arg1, new Integer(arg2), new Double(arg3), arg4}, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2084,7 +2084,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {arg1, new Integer(arg2), new Integer(arg3), arg4}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {arg1, new Integer(arg2), new Integer(arg3), arg4}, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2100,7 +2100,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {arg1, new Integer(arg2), arg3, arg4}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {arg1, new Integer(arg2), arg3, arg4}, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2116,7 +2116,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {arg1, new Integer(arg2), arg3}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {arg1, new Integer(arg2), arg3}, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2134,7 +2134,7 @@ public final class MirrorCurve_impl_Stub
 		try {
 			// This overload sends the whole AttributeInformation object, so that object must be
 			// serializable for the call to be made.
-			ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {arg1, arg2}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {arg1, arg2}, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2150,7 +2150,7 @@ public final class MirrorCurve_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] {arg1, arg2, new Boolean(arg3)}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] {arg1, arg2, new Boolean(arg3)}, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2248,7 +2248,7 @@ public final class MirrorCurve_impl_Stub
 	{
 		try {
 			// The Tag result is returned as received. A null result is returned as null.
-			Object $result = ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
 			return ((garnerix.Tag) $result);
 		} catch (RuntimeException e) {
 			throw e;

@@ -127,7 +127,7 @@ class MirrorFaceBuilder_impl_Stub
             // The long argument is the method hash sent with the call, and the server uses it to
             // pick the method. It must match the server's value for the same signature. A mismatch
             // makes the call fail remotely even if the Method object resolves locally.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // The cast trusts the server to return an NXObject. A different type surfaces as
             // ClassCastException, which the RuntimeException clause passes through unchanged.
             return ((NXObject) $result);
@@ -158,7 +158,7 @@ class MirrorFaceBuilder_impl_Stub
         try {
             // The hash differs per method. Copying a call line without updating its hash would
             // invoke the wrong remote method.
-            Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -194,7 +194,7 @@ class MirrorFaceBuilder_impl_Stub
      */
     public SelectISurface existingMirrorPlane() throws  RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_existingMirrorPlane_3, null, 6677435184913074141L);
+            Object $result = ref.invoke(this, $method_existingMirrorPlane_3, null, -7887999143443053000L);
             return ((SelectISurface) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -213,7 +213,7 @@ class MirrorFaceBuilder_impl_Stub
      */
     public FaceRecognitionBuilder faceToMirror() throws  RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_faceToMirror_4, null, -6491768298788165098L);
+            Object $result = ref.invoke(this, $method_faceToMirror_4, null, -8488981482179310869L);
             return ((FaceRecognitionBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -231,7 +231,7 @@ class MirrorFaceBuilder_impl_Stub
      */
     public NXObject[] getCommittedObjects() throws  RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -246,7 +246,7 @@ class MirrorFaceBuilder_impl_Stub
     
     public Feature getFeature() throws  RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_getFeature_6, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -261,7 +261,7 @@ class MirrorFaceBuilder_impl_Stub
     
     public NXObject getObject() throws  RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -280,7 +280,7 @@ class MirrorFaceBuilder_impl_Stub
      */
     public void hideInternalParentFeatureAfterEdit(Feature feature) throws  RemoteException, NXException{
         try {
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new java.lang.Object[] {feature}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new java.lang.Object[] {feature}, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -298,7 +298,7 @@ class MirrorFaceBuilder_impl_Stub
      */
     public MirrorFaceBuilder.MirrorPlaneOptions mirrorPlaneOption() throws  RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_mirrorPlaneOption_9, null, -341951244838613160L);
+            Object $result = ref.invoke(this, $method_mirrorPlaneOption_9, null, 8450672764781417387L);
             return ((MirrorFaceBuilder.MirrorPlaneOptions) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -313,7 +313,7 @@ class MirrorFaceBuilder_impl_Stub
     
     public Plane newMirrorPlane() throws  RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_newMirrorPlane_10, null, 2404536396149539765L);
+            Object $result = ref.invoke(this, $method_newMirrorPlane_10, null, -9207104014331939215L);
             return ((Plane) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -416,7 +416,7 @@ class MirrorFaceBuilder_impl_Stub
      */
     public void setMirrorPlaneOption(MirrorFaceBuilder.MirrorPlaneOptions mirrorPlaneOption) throws  RemoteException, NXException{
         try {
-            ref.invoke(this, $method_setMirrorPlaneOption_16, new java.lang.Object[] {mirrorPlaneOption}, 1544594440611372054L);
+            ref.invoke(this, $method_setMirrorPlaneOption_16, new java.lang.Object[] {mirrorPlaneOption}, 4928903304837611483L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -434,7 +434,7 @@ class MirrorFaceBuilder_impl_Stub
      */
     public void setNewMirrorPlane(Plane plane) throws  RemoteException, NXException{
         try {
-            ref.invoke(this, $method_setNewMirrorPlane_17, new java.lang.Object[] {plane}, 8975358088414328849L);
+            ref.invoke(this, $method_setNewMirrorPlane_17, new java.lang.Object[] {plane}, -2628463559118068271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -452,7 +452,7 @@ class MirrorFaceBuilder_impl_Stub
      */
     public void setParentFeatureInternal(Feature parentFeatureInternal) throws  RemoteException, NXException{
         try {
-            ref.invoke(this, $method_setParentFeatureInternal_18, new java.lang.Object[] {parentFeatureInternal}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_18, new java.lang.Object[] {parentFeatureInternal}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -534,7 +534,7 @@ class MirrorFaceBuilder_impl_Stub
     
     public void showInternalParentFeatureForEdit(Feature feature) throws  RemoteException, NXException{
         try {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_23, new java.lang.Object[] {feature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_23, new java.lang.Object[] {feature}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -584,7 +584,7 @@ class MirrorFaceBuilder_impl_Stub
      */
     public Tag tag() throws  RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, $method_tag_26, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_26, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -621,7 +621,7 @@ class MirrorFaceBuilder_impl_Stub
      */
     public void unsetParentFeatureInternal(Feature parentFeatureInternal) throws  RemoteException, NXException{
         try {
-            ref.invoke(this, $method_unsetParentFeatureInternal_28, new java.lang.Object[] {parentFeatureInternal}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_28, new java.lang.Object[] {parentFeatureInternal}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

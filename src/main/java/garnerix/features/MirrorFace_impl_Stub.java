@@ -429,7 +429,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+      Object result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
       return (IContainerFeature)result;
     }
     catch (RuntimeException e)
@@ -455,7 +455,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+      Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
       return (AttributeIterator)result;
     }
     catch (RuntimeException e)
@@ -482,7 +482,7 @@ public final class MirrorFace_impl_Stub
     try
     {
       // Argument order in the array must follow the parameter order of the resolved Method.
-      ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { attributeType }, 2540559065257110566L);
+      ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { attributeType }, -9190157165150667898L);
     }
     catch (RuntimeException e)
     {
@@ -507,7 +507,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, -7627909250722325930L);
+      ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, 366774061716668302L);
     }
     catch (RuntimeException e)
     {
@@ -532,7 +532,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, str }, -4454917700622718046L);
+      ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, str }, 2925518225410064404L);
     }
     catch (RuntimeException e)
     {
@@ -557,7 +557,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, str, option }, 4711428786470844550L);
+      ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, str, option }, 7607617324425448172L);
     }
     catch (RuntimeException e)
     {
@@ -659,7 +659,7 @@ public final class MirrorFace_impl_Stub
     {
       // Primitive booleans are sent as the shared Boolean constants. Other primitives are boxed,
       // which keeps the argument array typed as Object[].
-      ref.invoke(this, deleteUserAttributeMethod, new Object[] { attributeType, str, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+      ref.invoke(this, deleteUserAttributeMethod, new Object[] { attributeType, str, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
     }
     catch (RuntimeException e)
     {
@@ -684,7 +684,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, 4590946589394693138L);
+      ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, -4343284010240728769L);
     }
     catch (RuntimeException e)
     {
@@ -709,7 +709,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -7275735447494034046L);
+      ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -4834802383298082372L);
     }
     catch (RuntimeException e)
     {
@@ -785,7 +785,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, findObjectMethod, new Object[] { str }, -3409394522645806923L);
+      Object result = ref.invoke(this, findObjectMethod, new Object[] { str }, -3413901819385761383L);
       return (INXObject)result;
     }
     catch (RuntimeException e)
@@ -811,7 +811,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+      Object result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
       return (Feature[])result;
     }
     catch (RuntimeException e)
@@ -837,7 +837,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
+      Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { attributeType }, -8096957707906306774L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e)
@@ -863,7 +863,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+      Object result = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
       return (Body[])result;
     }
     catch (RuntimeException e)
@@ -917,7 +917,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+      Object result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
       return (Feature[])result;
     }
     catch (RuntimeException e)
@@ -943,7 +943,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { str, new Integer(num) }, 7141682371200124980L);
+      Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { str, new Integer(num) }, -9105604156396432977L);
       return (NXObject.ComputationalTime)result;
     }
     catch (RuntimeException e)
@@ -969,7 +969,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+      Object result = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
       return (Edge[])result;
     }
     catch (RuntimeException e)
@@ -995,7 +995,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+      Object result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
       return (NXObject[])result;
     }
     catch (RuntimeException e)
@@ -1021,7 +1021,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+      Object result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
       return (Expression[])result;
     }
     catch (RuntimeException e)
@@ -1047,7 +1047,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+      Object result = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
       return (Face[])result;
     }
     catch (RuntimeException e)
@@ -1125,7 +1125,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+      Object result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
       return (NXColor)result;
     }
     catch (RuntimeException e)
@@ -1333,7 +1333,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+      Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)result;
     }
     catch (RuntimeException e)
@@ -1359,7 +1359,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+      Object result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
       return (Feature[])result;
     }
     catch (RuntimeException e)
@@ -1489,7 +1489,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+      Object result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
       return (Section[])result;
     }
     catch (RuntimeException e)
@@ -1567,7 +1567,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { dateAndTimeFormat, str }, -3846257499006428127L);
+      Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { dateAndTimeFormat, str }, -453871090779333749L);
       return (String)result;
     }
     catch (RuntimeException e)
@@ -1619,7 +1619,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getUserAttributeMethod, new Object[] { str, attributeType, new Integer(num) }, -5332330589662708094L);
+      Object result = ref.invoke(this, getUserAttributeMethod, new Object[] { str, attributeType, new Integer(num) }, -485210536500179476L);
       return (NXObject.AttributeInformation)result;
     }
     catch (RuntimeException e)
@@ -1647,7 +1647,7 @@ public final class MirrorFace_impl_Stub
     {
       // Both flags are boxed in parameter order, which keeps this distinct from the three-argument
       // getUserAttribute overload and its own hash.
-      Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { str, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+      Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { str, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e)
@@ -1673,7 +1673,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { str, attributeType, new Integer(num) }, -9066753105666238808L);
+      Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { str, attributeType, new Integer(num) }, 9054623126208426755L);
       return (String)result;
     }
     catch (RuntimeException e)
@@ -1699,7 +1699,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, -5658053884412633634L);
+      Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException e)
@@ -1727,7 +1727,7 @@ public final class MirrorFace_impl_Stub
     {
       // This overload differs from the single-argument count only by the flag, and each uses its
       // own Method field and hash.
-      Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException e)
@@ -1753,7 +1753,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 8644268735169287136L);
+      Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 6433593453934691524L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException e)
@@ -1779,7 +1779,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { attributeType, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { attributeType, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException e)
@@ -1805,7 +1805,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { str, attributeType }, -6453499193578888916L);
+      Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { str, attributeType }, 6188506826022415793L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException e)
@@ -1831,7 +1831,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { str, attributeType }, 1928812896862419683L);
+      Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { str, attributeType }, -2709959276390569118L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException e)
@@ -1857,7 +1857,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+      Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
       return (NXObject[])result;
     }
     catch (RuntimeException e)
@@ -1883,7 +1883,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e)
@@ -1909,7 +1909,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+      Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e)
@@ -1935,7 +1935,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e)
@@ -1961,7 +1961,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e)
@@ -2013,7 +2013,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, hasUserAttributeMethod, new Object[] { str, attributeType, new Integer(num) }, -470735600958629094L);
+      Object result = ref.invoke(this, hasUserAttributeMethod, new Object[] { str, attributeType, new Integer(num) }, -3703283854243274429L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException e)
@@ -2039,7 +2039,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -4607875926362227569L);
+      Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException e)
@@ -2244,7 +2244,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+      Object result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
       return (Point3d)result;
     }
     catch (RuntimeException e)
@@ -2270,7 +2270,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      ref.invoke(this, logDiagnosticMethod, new Object[] { new Integer(num), str, diagnosticType }, 7745229302779687382L);
+      ref.invoke(this, logDiagnosticMethod, new Object[] { new Integer(num), str, diagnosticType }, -4635665890934590311L);
     }
     catch (RuntimeException e)
     {
@@ -2396,7 +2396,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
       return (Component)result;
     }
     catch (RuntimeException e)
@@ -2422,7 +2422,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
       return (BasePart)result;
     }
     catch (RuntimeException e)
@@ -2523,7 +2523,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
       return (INXObject)result;
     }
     catch (RuntimeException e)
@@ -2651,7 +2651,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { str, new Double(num), option }, -7755368774962211737L);
+      ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { str, new Double(num), option }, -7822736269093828330L);
     }
     catch (RuntimeException e)
     {
@@ -2703,7 +2703,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { str, new Integer(num), option }, 4603905822512745786L);
+      ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { str, new Integer(num), option }, -6566013943770881039L);
     }
     catch (RuntimeException e)
     {
@@ -2753,7 +2753,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { str1, str2, option }, -1064074083114560637L);
+      ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { str1, str2, option }, -3859895567804705538L);
     }
     catch (RuntimeException e)
     {
@@ -2778,7 +2778,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      ref.invoke(this, setAttributeWithOptionMethod, new Object[] { str, option }, 7607025210749919027L);
+      ref.invoke(this, setAttributeWithOptionMethod, new Object[] { str, option }, 3007936671432134109L);
     }
     catch (RuntimeException e)
     {
@@ -2803,7 +2803,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { str, new Integer(num), flag ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+      ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { str, new Integer(num), flag ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
     }
     catch (RuntimeException e)
     {
@@ -2928,7 +2928,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { str1, str2, option }, 4912287898080699020L);
+      ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { str1, str2, option }, 7004917975439242646L);
     }
     catch (RuntimeException e)
     {
@@ -2978,7 +2978,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { str1, str2, option }, 7262290893136814607L);
+      ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { str1, str2, option }, -5867337185406243716L);
     }
     catch (RuntimeException e)
     {
@@ -3003,7 +3003,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      ref.invoke(this, setTimeUserAttributeMethod, new Object[] { str1, new Integer(num), str2, option }, -5923124656891760539L);
+      ref.invoke(this, setTimeUserAttributeMethod, new Object[] { str1, new Integer(num), str2, option }, 531900030982820942L);
     }
     catch (RuntimeException e)
     {
@@ -3028,7 +3028,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { str, new Integer(num), computationalTime, option }, 2735613514334448292L);
+      ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { str, new Integer(num), computationalTime, option }, 8224262048982465636L);
     }
     catch (RuntimeException e)
     {
@@ -3055,7 +3055,7 @@ public final class MirrorFace_impl_Stub
     {
       // Double and int user-attribute setters share a name and differ only in the third parameter
       // type, which the resolved Method and hash fix.
-      ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { str, new Integer(num1), new Double(num2), option }, 5457694759429209833L);
+      ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { str, new Integer(num1), new Double(num2), option }, 8297847791761585275L);
     }
     catch (RuntimeException e)
     {
@@ -3080,7 +3080,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { str, new Integer(num1), new Integer(num2), option }, 4710251787027695386L);
+      ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { str, new Integer(num1), new Integer(num2), option }, -3631203324429235244L);
     }
     catch (RuntimeException e)
     {
@@ -3105,7 +3105,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { str1, new Integer(num), str2, option }, -7618728097972366873L);
+      ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { str1, new Integer(num), str2, option }, -1788840024977697407L);
     }
     catch (RuntimeException e)
     {
@@ -3130,7 +3130,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { str, new Integer(num), option }, 7610510827761222140L);
+      ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { str, new Integer(num), option }, -4783245117637082225L);
     }
     catch (RuntimeException e)
     {
@@ -3155,7 +3155,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { attributeInformation, option }, -8654019734088449766L);
+      ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { attributeInformation, option }, -4111693515691032759L);
     }
     catch (RuntimeException e)
     {
@@ -3180,7 +3180,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      ref.invoke(this, setUserAttributeLockMethod, new Object[] { str, attributeType, flag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      ref.invoke(this, setUserAttributeLockMethod, new Object[] { str, attributeType, flag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException e)
     {
@@ -3331,7 +3331,7 @@ public final class MirrorFace_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException e)

@@ -137,7 +137,7 @@ public final class MirrorFeatureBuilder_impl_Stub extends RemoteStub
       // must match the hash the server computes for commit() with no parameters. Change the
       // signature without also changing the constant and the server no longer finds the method,
       // which the call reports as a remote failure.
-      Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       // This cast trusts the remote side to return an NXObject or null. A wrong type shows up here
       // as a ClassCastException, which the first catch then rethrows unchanged.
       return ((NXObject)$result);
@@ -164,7 +164,7 @@ public final class MirrorFeatureBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+      Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
       return ((Feature)$result);
     }
     catch (java.lang.RuntimeException $ex)
@@ -217,7 +217,7 @@ public final class MirrorFeatureBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_featureSet_3, null, -54584357156022348L);
+      Object $result = ref.invoke(this, $method_featureSet_3, null, -7238743536719540666L);
       return ((SelectFeatureList)$result);
     }
     catch (java.lang.RuntimeException $ex)
@@ -242,7 +242,7 @@ public final class MirrorFeatureBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+      Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
       return ((NXObject[])$result);
     }
     catch (java.lang.RuntimeException $ex)
@@ -267,7 +267,7 @@ public final class MirrorFeatureBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getFeature_5, null, -1982194625718716129L);
+      Object $result = ref.invoke(this, $method_getFeature_5, null, 3415528593340597454L);
       return ((Feature)$result);
     }
     catch (java.lang.RuntimeException $ex)
@@ -292,7 +292,7 @@ public final class MirrorFeatureBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+      Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
       return ((NXObject)$result);
     }
     catch (java.lang.RuntimeException $ex)
@@ -319,7 +319,7 @@ public final class MirrorFeatureBuilder_impl_Stub extends RemoteStub
     {
       // The Feature travels as a call argument. Whether it arrives as a remote reference or as a
       // copy depends on how the object is exported, not on this code. Passing null is sent as is.
-      ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new java.lang.Object[] {nxParentFeature}, -7619986707370760144L);
+      ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new java.lang.Object[] {nxParentFeature}, 2848690205472157369L);
       return;
     }
     catch (java.lang.RuntimeException $ex)
@@ -421,7 +421,7 @@ public final class MirrorFeatureBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_plane_11, null, 5795017879614826562L);
+      Object $result = ref.invoke(this, $method_plane_11, null, 8439789263319642768L);
       return ((SelectISurface)$result);
     }
     catch (java.lang.RuntimeException $ex)
@@ -446,7 +446,7 @@ public final class MirrorFeatureBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_planeConstructor_12, null, 1385416766311199617L);
+      Object $result = ref.invoke(this, $method_planeConstructor_12, null, -6003585811081891923L);
       return ((Plane)$result);
     }
     catch (java.lang.RuntimeException $ex)
@@ -471,7 +471,7 @@ public final class MirrorFeatureBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_planeOption_13, null, 146199187839146145L);
+      Object $result = ref.invoke(this, $method_planeOption_13, null, -8411732648350979978L);
       return ((MirrorFeatureBuilder.PlaneOptions)$result);
     }
     catch (java.lang.RuntimeException $ex)
@@ -551,7 +551,7 @@ public final class MirrorFeatureBuilder_impl_Stub extends RemoteStub
       // The Feature overload and the boolean overload of setParentFeatureInternal share a name.
       // They are told apart only by their Method entries and hashes, which must stay paired with
       // the matching parameter types.
-      ref.invoke(this, $method_setParentFeatureInternal_16, new java.lang.Object[] {nxParentFeature}, -1471436890084479794L);
+      ref.invoke(this, $method_setParentFeatureInternal_16, new java.lang.Object[] {nxParentFeature}, -8872797193085611339L);
       return;
     }
     catch (java.lang.RuntimeException $ex)
@@ -653,7 +653,7 @@ public final class MirrorFeatureBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setPlaneConstructor_20, new java.lang.Object[] {planeConstructor}, -745397315710915611L);
+      ref.invoke(this, $method_setPlaneConstructor_20, new java.lang.Object[] {planeConstructor}, -2006877863802399440L);
       return;
     }
     catch (java.lang.RuntimeException $ex)
@@ -681,7 +681,7 @@ public final class MirrorFeatureBuilder_impl_Stub extends RemoteStub
       // The enum value is serialized for the call, so both ends must have compatible PlaneOptions
       // definitions. A constant that is missing on the server fails during unmarshalling and is
       // reported as a RemoteException.
-      ref.invoke(this, $method_setPlaneOption_21, new java.lang.Object[] {solution}, -5703617581218101582L);
+      ref.invoke(this, $method_setPlaneOption_21, new java.lang.Object[] {solution}, 5484336725984710975L);
       return;
     }
     catch (java.lang.RuntimeException $ex)
@@ -731,7 +731,7 @@ public final class MirrorFeatureBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_showInternalParentFeatureForEdit_23, new java.lang.Object[] {nxParentFeature}, -4501868580302230392L);
+      ref.invoke(this, $method_showInternalParentFeatureForEdit_23, new java.lang.Object[] {nxParentFeature}, -8119153186283814472L);
       return;
     }
     catch (java.lang.RuntimeException $ex)
@@ -806,7 +806,7 @@ public final class MirrorFeatureBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_tag_26, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_26, null, -2743677114572716181L);
       return ((Tag)$result);
     }
     catch (java.lang.RuntimeException $ex)
@@ -858,7 +858,7 @@ public final class MirrorFeatureBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_unsetParentFeatureInternal_28, new java.lang.Object[] {nxParentFeature}, 3230554566952103903L);
+      ref.invoke(this, $method_unsetParentFeatureInternal_28, new java.lang.Object[] {nxParentFeature}, 1331811217985592797L);
       return;
     }
     catch (java.lang.RuntimeException $ex)

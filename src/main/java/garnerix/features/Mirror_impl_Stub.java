@@ -450,7 +450,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // The reply is cast to IContainerFeature. A reply of another type fails the cast and
             // is rethrown through the RuntimeException branch.
-            return (IContainerFeature)this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            return (IContainerFeature)this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -472,7 +472,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
             // The iterator is created on the remote side. It is meant to be passed back into the
             // iterator overloads such as getNextUserAttribute, getUserAttributeCount and
             // deleteUserAttributes.
-            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -493,7 +493,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // A one-argument call wraps the enum value in a single-element array. The argument
             // order must follow the parameter classes in the _5 lookup.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{attributeType}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{attributeType}, -9190157165150667898L);
             return;
         }
         catch (RuntimeException e) {
@@ -515,7 +515,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // Same remote method name as the one-argument form. Only the Method handle and the
             // operation number tell the far side which overload is meant.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{attributeType, option}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{attributeType, option}, 366774061716668302L);
             return;
         }
         catch (RuntimeException e) {
@@ -537,7 +537,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // The attribute type comes first and the title second, matching the parameter order
             // used for the _7 lookup.
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{attributeType, string}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{attributeType, string}, 2925518225410064404L);
             return;
         }
         catch (RuntimeException e) {
@@ -559,7 +559,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // Identical to the two-argument overload except for the trailing Update.Option, which
             // travels as the third array element.
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{attributeType, string, option}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{attributeType, string, option}, 7607617324425448172L);
             return;
         }
         catch (RuntimeException e) {
@@ -641,7 +641,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // The boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE constant. Its slot
             // in the array must stay between the String and the Update.Option.
-            this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{attributeType, string, bl ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{attributeType, string, bl ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
             return;
         }
         catch (RuntimeException e) {
@@ -663,7 +663,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // The iterator argument is sent as given. Passing null still reaches the remote side,
             // which decides how to handle it.
-            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{attributeIterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{attributeIterator, option}, -4343284010240728769L);
             return;
         }
         catch (RuntimeException e) {
@@ -683,7 +683,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{attributeType, option}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{attributeType, option}, -4834802383298082372L);
             return;
         }
         catch (RuntimeException e) {
@@ -744,7 +744,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // The result may be any INXObject. Callers that need a narrower type must cast it
             // themselves and handle ClassCastException.
-            return (INXObject)this.ref.invoke(this, $method_findObject_17, new Object[]{string}, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, $method_findObject_17, new Object[]{string}, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -765,7 +765,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // The reply is cast to Feature[]. A remote array of a different component type fails
             // this cast even when all of its elements are Features.
-            return (Feature[])this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            return (Feature[])this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -784,7 +784,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public Feature[] getAllContainedFeatures() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke(this, $method_getAllContainedFeatures_19, null, 3406540171712958515L);
+            return (Feature[])this.ref.invoke(this, $method_getAllContainedFeatures_19, null, -7373994142723947902L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -805,7 +805,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // Array results are cast directly. The remote side must send a Body[] and not an
             // Object[], or the cast throws ClassCastException.
-            return (Body[])this.ref.invoke(this, $method_getAssociatedBodies_20, null, -541913240562846884L);
+            return (Body[])this.ref.invoke(this, $method_getAssociatedBodies_20, null, 8800592458996250707L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -824,7 +824,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public DisplayableObject[] getAssociatedCurvesPointsDatums() throws RemoteException, NXException {
         try {
-            return (DisplayableObject[])this.ref.invoke(this, $method_getAssociatedCurvesPointsDatums_21, null, -160948838245257307L);
+            return (DisplayableObject[])this.ref.invoke(this, $method_getAssociatedCurvesPointsDatums_21, null, -1465936466915892921L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -843,7 +843,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public Edge[] getAssociatedEdges() throws RemoteException, NXException {
         try {
-            return (Edge[])this.ref.invoke(this, $method_getAssociatedEdges_22, null, -2428746474916065301L);
+            return (Edge[])this.ref.invoke(this, $method_getAssociatedEdges_22, null, -6230795412689963017L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -862,7 +862,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public Face[] getAssociatedFaces() throws RemoteException, NXException {
         try {
-            return (Face[])this.ref.invoke(this, $method_getAssociatedFaces_23, null, 2405450933485175496L);
+            return (Face[])this.ref.invoke(this, $method_getAssociatedFaces_23, null, 2431273645832095612L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -883,7 +883,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // Returns one AttributeInformation entry per title of the given type, cast as a whole
             // array.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_24, new Object[]{attributeType}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_24, new Object[]{attributeType}, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -923,7 +923,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke(this, $method_getChildren_26, null, -787659859922556005L);
+            return (Feature[])this.ref.invoke(this, $method_getChildren_26, null, -8574469299067918199L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -944,7 +944,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // The String and int pair follows the same convention as the other *UserAttribute
             // getters. The String is sent first and the boxed int second.
-            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_27, new Object[]{string, new Integer(n)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_27, new Object[]{string, new Integer(n)}, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -963,7 +963,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, $method_getEntities_28, null, -909433631242295642L);
+            return (NXObject[])this.ref.invoke(this, $method_getEntities_28, null, -2661039039053759874L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -982,7 +982,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            return (Expression[])this.ref.invoke(this, $method_getExpressions_29, null, -4156100172012397620L);
+            return (Expression[])this.ref.invoke(this, $method_getExpressions_29, null, -5388586883764460566L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1039,7 +1039,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            return (NXColor)this.ref.invoke(this, $method_getFeatureColor_32, null, 1277158482057907962L);
+            return (NXColor)this.ref.invoke(this, $method_getFeatureColor_32, null, 9060429316222592654L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1153,7 +1153,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public Feature[] getImmediateContainedFeatures() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke(this, $method_getImmediateContainedFeatures_38, null, -6779062174742394264L);
+            return (Feature[])this.ref.invoke(this, $method_getImmediateContainedFeatures_38, null, -6618530313224651149L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1214,7 +1214,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // Each call returns the next entry for the given iterator. The iterator should come
             // from createAttributeIterator on this object.
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_41, new Object[]{attributeIterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_41, new Object[]{attributeIterator}, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1233,7 +1233,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke(this, $method_getParents_42, null, -1966750016890592248L);
+            return (Feature[])this.ref.invoke(this, $method_getParents_42, null, -5322429437293630683L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1330,7 +1330,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            return (Section[])this.ref.invoke(this, $method_getSections_47, null, 3726540965500730446L);
+            return (Section[])this.ref.invoke(this, $method_getSections_47, null, 393455166167579210L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1389,7 +1389,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // The format enum precedes the title, matching the _50 lookup, which is the reverse of
             // the title-first order used by the user-attribute getters.
-            return (String)this.ref.invoke(this, $method_getTimeAttribute_50, new Object[]{dateAndTimeFormat, string}, -3846257499006428127L);
+            return (String)this.ref.invoke(this, $method_getTimeAttribute_50, new Object[]{dateAndTimeFormat, string}, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1429,7 +1429,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // Returns a single AttributeInformation. The _53 overload with two booleans returns an
             // array instead.
-            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_52, new Object[]{string, attributeType, new Integer(n)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_52, new Object[]{string, attributeType, new Integer(n)}, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1450,7 +1450,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // Both flags are boxed in declaration order. Swapping bl and bl2 would still send a
             // valid call but with the meanings exchanged.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_53, new Object[]{string, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_53, new Object[]{string, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1469,7 +1469,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public String getUserAttributeAsString(String string, NXObject.AttributeType attributeType, int n) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_54, new Object[]{string, attributeType, new Integer(n)}, -9066753105666238808L);
+            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_54, new Object[]{string, attributeType, new Integer(n)}, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1490,7 +1490,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // The four getUserAttributeCount overloads share one name. Each one needs its own
             // Method handle and operation number, and they must not be interchanged.
-            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[]{attributeIterator}, -5658053884412633634L);
+            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[]{attributeIterator}, 1231178695493844318L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1509,7 +1509,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public int getUserAttributeCount(AttributeIterator attributeIterator, boolean bl) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_56, new Object[]{attributeIterator, bl ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_56, new Object[]{attributeIterator, bl ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1528,7 +1528,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_57, new Object[]{attributeType}, 8644268735169287136L);
+            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_57, new Object[]{attributeType}, 6433593453934691524L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1549,7 +1549,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // The attribute type is sent first, followed by the two boxed flags in declaration
             // order.
-            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_58, new Object[]{attributeType, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_58, new Object[]{attributeType, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1568,7 +1568,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public boolean getUserAttributeLock(String string, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (Boolean)this.ref.invoke(this, $method_getUserAttributeLock_59, new Object[]{string, attributeType}, -6453499193578888916L);
+            return (Boolean)this.ref.invoke(this, $method_getUserAttributeLock_59, new Object[]{string, attributeType}, 6188506826022415793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1587,7 +1587,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public int getUserAttributeSize(String string, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke(this, $method_getUserAttributeSize_60, new Object[]{string, attributeType}, 1928812896862419683L);
+            return (Integer)this.ref.invoke(this, $method_getUserAttributeSize_60, new Object[]{string, attributeType}, -2709959276390569118L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1606,7 +1606,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_61, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_61, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1625,7 +1625,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_62, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_62, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1644,7 +1644,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_63, new Object[]{attributeIterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_63, new Object[]{attributeIterator}, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1665,7 +1665,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // The single-flag overload. It sends a one-element array holding a shared Boolean
             // constant.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_64, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_64, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1684,7 +1684,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(boolean bl, boolean bl2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_65, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_65, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1724,7 +1724,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // The String, AttributeType and int order matches the _67 lookup. The iterator
             // overload below uses a different Method handle.
-            return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_67, new Object[]{string, attributeType, new Integer(n)}, -470735600958629094L);
+            return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_67, new Object[]{string, attributeType, new Integer(n)}, -3703283854243274429L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1743,7 +1743,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_68, new Object[]{attributeIterator}, -4607875926362227569L);
+            return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_68, new Object[]{attributeIterator}, -5252924270836935820L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1898,7 +1898,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public Point3d location() throws RemoteException, NXException {
         try {
-            return (Point3d)this.ref.invoke(this, $method_location_76, null, 8351262048972558410L);
+            return (Point3d)this.ref.invoke(this, $method_location_76, null, -3193054066999061188L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1919,7 +1919,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // The leading int is boxed first. The array order int, String, DiagnosticType must
             // match the _77 lookup.
-            this.ref.invoke(this, $method_logDiagnostic_77, new Object[]{new Integer(n), string, diagnosticType}, 7745229302779687382L);
+            this.ref.invoke(this, $method_logDiagnostic_77, new Object[]{new Integer(n), string, diagnosticType}, -4635665890934590311L);
             return;
         }
         catch (RuntimeException e) {
@@ -2018,7 +2018,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, $method_owningComponent_82, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, $method_owningComponent_82, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2037,7 +2037,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, $method_owningPart_83, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, $method_owningPart_83, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2116,7 +2116,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, $method_prototype_87, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, $method_prototype_87, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2223,7 +2223,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // The Update.Option, when given, is always the last element, matching every overload
             // that accepts it.
-            this.ref.invoke(this, $method_setAttribute_92, new Object[]{string, new Double(d), option}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_92, new Object[]{string, new Double(d), option}, -7822736269093828330L);
             return;
         }
         catch (RuntimeException e) {
@@ -2263,7 +2263,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public void setAttribute(String string, int n, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_94, new Object[]{string, new Integer(n), option}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_94, new Object[]{string, new Integer(n), option}, -6566013943770881039L);
             return;
         }
         catch (RuntimeException e) {
@@ -2304,7 +2304,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public void setAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_96, new Object[]{string, string2, option}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_96, new Object[]{string, string2, option}, -3859895567804705538L);
             return;
         }
         catch (RuntimeException e) {
@@ -2324,7 +2324,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public void setAttribute(String string, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_97, new Object[]{string, option}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_97, new Object[]{string, option}, 3007936671432134109L);
             return;
         }
         catch (RuntimeException e) {
@@ -2346,7 +2346,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // The order is title, boxed index, boxed flag, option. All four positions must match
             // the _98 lookup.
-            this.ref.invoke(this, $method_setBooleanUserAttribute_98, new Object[]{string, new Integer(n), bl ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_98, new Object[]{string, new Integer(n), bl ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
             return;
         }
         catch (RuntimeException e) {
@@ -2446,7 +2446,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public void setReferenceAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_103, new Object[]{string, string2, option}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_103, new Object[]{string, string2, option}, 7004917975439242646L);
             return;
         }
         catch (RuntimeException e) {
@@ -2486,7 +2486,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public void setTimeAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_105, new Object[]{string, string2, option}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_105, new Object[]{string, string2, option}, -5867337185406243716L);
             return;
         }
         catch (RuntimeException e) {
@@ -2508,7 +2508,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // Same shape as the _107 overload except that the third element is a String rather
             // than a ComputationalTime.
-            this.ref.invoke(this, $method_setTimeUserAttribute_106, new Object[]{string, new Integer(n), string2, option}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_106, new Object[]{string, new Integer(n), string2, option}, 531900030982820942L);
             return;
         }
         catch (RuntimeException e) {
@@ -2528,7 +2528,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public void setTimeUserAttribute(String string, int n, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_107, new Object[]{string, new Integer(n), computationalTime, option}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_107, new Object[]{string, new Integer(n), computationalTime, option}, 8224262048982465636L);
             return;
         }
         catch (RuntimeException e) {
@@ -2550,7 +2550,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // The double value travels as a Double in the third slot. The int-valued overload _109
             // sends an Integer there instead.
-            this.ref.invoke(this, $method_setUserAttribute_108, new Object[]{string, new Integer(n), new Double(d), option}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_108, new Object[]{string, new Integer(n), new Double(d), option}, 8297847791761585275L);
             return;
         }
         catch (RuntimeException e) {
@@ -2572,7 +2572,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // Two ints are boxed separately. Their order, index first and value second, must
             // follow the parameter list.
-            this.ref.invoke(this, $method_setUserAttribute_109, new Object[]{string, new Integer(n), new Integer(n2), option}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_109, new Object[]{string, new Integer(n), new Integer(n2), option}, -3631203324429235244L);
             return;
         }
         catch (RuntimeException e) {
@@ -2592,7 +2592,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public void setUserAttribute(String string, int n, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_110, new Object[]{string, new Integer(n), string2, option}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_110, new Object[]{string, new Integer(n), string2, option}, -1788840024977697407L);
             return;
         }
         catch (RuntimeException e) {
@@ -2612,7 +2612,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     @Override
     public void setUserAttribute(String string, int n, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_111, new Object[]{string, new Integer(n), option}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_111, new Object[]{string, new Integer(n), option}, -4783245117637082225L);
             return;
         }
         catch (RuntimeException e) {
@@ -2634,7 +2634,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // The whole AttributeInformation object is sent as a single argument. It must be
             // serializable for the call to succeed, otherwise invoke fails with an exception.
-            this.ref.invoke(this, $method_setUserAttribute_112, new Object[]{attributeInformation, option}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_112, new Object[]{attributeInformation, option}, -4111693515691032759L);
             return;
         }
         catch (RuntimeException e) {
@@ -2655,7 +2655,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
     public void setUserAttributeLock(String string, NXObject.AttributeType attributeType, boolean bl) throws RemoteException, NXException {
         try {
             // The lock flag is boxed last, after the title and the attribute type.
-            this.ref.invoke(this, $method_setUserAttributeLock_113, new Object[]{string, attributeType, bl ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_113, new Object[]{string, attributeType, bl ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
             return;
         }
         catch (RuntimeException e) {
@@ -2776,7 +2776,7 @@ implements Mirror, Feature, NXObject, TaggedObject, Remote {
         try {
             // The Tag reply is cast directly. tagValue below fetches the related int in a separate
             // remote call.
-            return (Tag)this.ref.invoke(this, $method_tag_119, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_119, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -581,7 +581,7 @@ public final class MoveCurve_impl_Stub
     {
       // Object results are returned as the stub or value the RMI layer unmarshalled. They are only
       // cast here, so a type mismatch fails as ClassCastException.
-      return (IContainerFeature) ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+      return (IContainerFeature) ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
     }
     catch (RuntimeException e)
     {
@@ -607,7 +607,7 @@ public final class MoveCurve_impl_Stub
   {
     try
     {
-      return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
     }
     catch (RuntimeException e)
     {
@@ -636,7 +636,7 @@ public final class MoveCurve_impl_Stub
       // Arguments are packed into an Object[] in declaration order. The server unmarshals them by
       // position, so reordering this array breaks the call.
       ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {
-         type }, 2540559065257110566L);
+         type }, -9190157165150667898L);
     }
     catch (RuntimeException e)
     {
@@ -666,7 +666,7 @@ public final class MoveCurve_impl_Stub
       // the Method field whenever the signature changes.
       ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {
          type,
-         option }, -7627909250722325930L);
+         option }, 366774061716668302L);
     }
     catch (RuntimeException e)
     {
@@ -694,7 +694,7 @@ public final class MoveCurve_impl_Stub
     {
       ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {
          type,
-         s }, -4454917700622718046L);
+         s }, 2925518225410064404L);
     }
     catch (RuntimeException e)
     {
@@ -723,7 +723,7 @@ public final class MoveCurve_impl_Stub
       ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {
          type,
          s,
-         option }, 4711428786470844550L);
+         option }, 7607617324425448172L);
     }
     catch (RuntimeException e)
     {
@@ -833,7 +833,7 @@ public final class MoveCurve_impl_Stub
          type,
          s,
          z ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-         option }, -4661502532425831815L);
+         option }, 4665127814130550004L);
     }
     catch (RuntimeException e)
     {
@@ -861,7 +861,7 @@ public final class MoveCurve_impl_Stub
     {
       ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {
          iterator,
-         option }, 4590946589394693138L);
+         option }, -4343284010240728769L);
     }
     catch (RuntimeException e)
     {
@@ -889,7 +889,7 @@ public final class MoveCurve_impl_Stub
     {
       ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {
          type,
-         option }, -7275735447494034046L);
+         option }, -4834802383298082372L);
     }
     catch (RuntimeException e)
     {
@@ -969,7 +969,7 @@ public final class MoveCurve_impl_Stub
     {
       // A null name is sent as-is. Whether null is accepted is up to the remote side.
       return (INXObject) ref.invoke(this, $method_findObject_17, new Object[] {
-         s }, -3409394522645806923L);
+         s }, -3413901819385761383L);
     }
     catch (RuntimeException e)
     {
@@ -997,7 +997,7 @@ public final class MoveCurve_impl_Stub
     {
       // Array results are cast straight to the typed array. The remote side must return an array
       // of exactly this component type, or the cast fails.
-      return (Feature[]) ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+      return (Feature[]) ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
     }
     catch (RuntimeException e)
     {
@@ -1024,7 +1024,7 @@ public final class MoveCurve_impl_Stub
     try
     {
       return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {
-         type }, 8966090529486634491L);
+         type }, -8096957707906306774L);
     }
     catch (RuntimeException e)
     {
@@ -1050,7 +1050,7 @@ public final class MoveCurve_impl_Stub
   {
     try
     {
-      return (Body[]) ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+      return (Body[]) ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
     }
     catch (RuntimeException e)
     {
@@ -1106,7 +1106,7 @@ public final class MoveCurve_impl_Stub
   {
     try
     {
-      return (Feature[]) ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+      return (Feature[]) ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
     }
     catch (RuntimeException e)
     {
@@ -1136,7 +1136,7 @@ public final class MoveCurve_impl_Stub
       // serializable or remote.
       return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {
          s,
-         new java.lang.Integer(i) }, 7141682371200124980L);
+         new java.lang.Integer(i) }, -9105604156396432977L);
     }
     catch (RuntimeException e)
     {
@@ -1162,7 +1162,7 @@ public final class MoveCurve_impl_Stub
   {
     try
     {
-      return (Edge[]) ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+      return (Edge[]) ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
     }
     catch (RuntimeException e)
     {
@@ -1188,7 +1188,7 @@ public final class MoveCurve_impl_Stub
   {
     try
     {
-      return (NXObject[]) ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+      return (NXObject[]) ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
     }
     catch (RuntimeException e)
     {
@@ -1214,7 +1214,7 @@ public final class MoveCurve_impl_Stub
   {
     try
     {
-      return (Expression[]) ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+      return (Expression[]) ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
     }
     catch (RuntimeException e)
     {
@@ -1240,7 +1240,7 @@ public final class MoveCurve_impl_Stub
   {
     try
     {
-      return (Face[]) ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+      return (Face[]) ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
     }
     catch (RuntimeException e)
     {
@@ -1318,7 +1318,7 @@ public final class MoveCurve_impl_Stub
   {
     try
     {
-      return (NXColor) ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+      return (NXColor) ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
     }
     catch (RuntimeException e)
     {
@@ -1532,7 +1532,7 @@ public final class MoveCurve_impl_Stub
       // The AttributeIterator argument is sent like any other argument. Any change the remote side
       // makes to it is visible here only if it is itself a remote object.
       return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {
-         iterator }, 4197673771414268998L);
+         iterator }, 5023078431455565646L);
     }
     catch (RuntimeException e)
     {
@@ -1558,7 +1558,7 @@ public final class MoveCurve_impl_Stub
   {
     try
     {
-      return (Feature[]) ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+      return (Feature[]) ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
     }
     catch (RuntimeException e)
     {
@@ -1695,7 +1695,7 @@ public final class MoveCurve_impl_Stub
   {
     try
     {
-      return (Section[]) ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+      return (Section[]) ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
     }
     catch (RuntimeException e)
     {
@@ -1778,7 +1778,7 @@ public final class MoveCurve_impl_Stub
     {
       return (String) ref.invoke(this, $method_getTimeAttribute_47, new Object[] {
          format,
-         s }, -3846257499006428127L);
+         s }, -453871090779333749L);
     }
     catch (RuntimeException e)
     {
@@ -1835,7 +1835,7 @@ public final class MoveCurve_impl_Stub
       return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_49, new Object[] {
          s,
          type,
-         new java.lang.Integer(i) }, -5332330589662708094L);
+         new java.lang.Integer(i) }, -485210536500179476L);
     }
     catch (RuntimeException e)
     {
@@ -1867,7 +1867,7 @@ public final class MoveCurve_impl_Stub
          s,
          z ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
          z1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-         type }, 356200696184597457L);
+         type }, 846755009618061L);
     }
     catch (RuntimeException e)
     {
@@ -1896,7 +1896,7 @@ public final class MoveCurve_impl_Stub
       return (String) ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {
          s,
          type,
-         new java.lang.Integer(i) }, -9066753105666238808L);
+         new java.lang.Integer(i) }, 9054623126208426755L);
     }
     catch (RuntimeException e)
     {
@@ -1923,7 +1923,7 @@ public final class MoveCurve_impl_Stub
     try
     {
       return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {
-         iterator }, -5658053884412633634L)).intValue();
+         iterator }, 1231178695493844318L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1951,7 +1951,7 @@ public final class MoveCurve_impl_Stub
     {
       return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {
          iterator,
-         z ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -1476868447504763559L)).intValue();
+         z ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5748418555108143096L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1978,7 +1978,7 @@ public final class MoveCurve_impl_Stub
     try
     {
       return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {
-         type }, 8644268735169287136L)).intValue();
+         type }, 6433593453934691524L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -2009,7 +2009,7 @@ public final class MoveCurve_impl_Stub
       return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {
          type,
          z ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-         z1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8704412318312998576L)).intValue();
+         z1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8044321282004741040L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -2037,7 +2037,7 @@ public final class MoveCurve_impl_Stub
     {
       return ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {
          s,
-         type }, -6453499193578888916L)).booleanValue();
+         type }, 6188506826022415793L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -2065,7 +2065,7 @@ public final class MoveCurve_impl_Stub
     {
       return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {
          s,
-         type }, 1928812896862419683L)).intValue();
+         type }, -2709959276390569118L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -2091,7 +2091,7 @@ public final class MoveCurve_impl_Stub
   {
     try
     {
-      return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+      return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
     }
     catch (RuntimeException e)
     {
@@ -2117,7 +2117,7 @@ public final class MoveCurve_impl_Stub
   {
     try
     {
-      return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
     }
     catch (RuntimeException e)
     {
@@ -2144,7 +2144,7 @@ public final class MoveCurve_impl_Stub
     try
     {
       return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_60, new Object[] {
-         iterator }, 7881420021007476503L);
+         iterator }, 707788987346975775L);
     }
     catch (RuntimeException e)
     {
@@ -2171,7 +2171,7 @@ public final class MoveCurve_impl_Stub
     try
     {
       return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_61, new Object[] {
-         z ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
+         z ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L);
     }
     catch (RuntimeException e)
     {
@@ -2199,7 +2199,7 @@ public final class MoveCurve_impl_Stub
     {
       return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_62, new Object[] {
          z ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-         z1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
+         z1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5267770708042317600L);
     }
     catch (RuntimeException e)
     {
@@ -2254,7 +2254,7 @@ public final class MoveCurve_impl_Stub
       return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_64, new Object[] {
          s,
          type,
-         new java.lang.Integer(i) }, -470735600958629094L)).booleanValue();
+         new java.lang.Integer(i) }, -3703283854243274429L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -2281,7 +2281,7 @@ public final class MoveCurve_impl_Stub
     try
     {
       return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_65, new Object[] {
-         iterator }, -4607875926362227569L)).booleanValue();
+         iterator }, -5252924270836935820L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -2489,7 +2489,7 @@ public final class MoveCurve_impl_Stub
   {
     try
     {
-      return (Point3d) ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+      return (Point3d) ref.invoke(this, $method_location_73, null, -3193054066999061188L);
     }
     catch (RuntimeException e)
     {
@@ -2520,7 +2520,7 @@ public final class MoveCurve_impl_Stub
       ref.invoke(this, $method_logDiagnostic_74, new Object[] {
          new java.lang.Integer(i),
          s,
-         type }, 7745229302779687382L);
+         type }, -4635665890934590311L);
     }
     catch (RuntimeException e)
     {
@@ -2650,7 +2650,7 @@ public final class MoveCurve_impl_Stub
   {
     try
     {
-      return (Component) ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+      return (Component) ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
     }
     catch (RuntimeException e)
     {
@@ -2676,7 +2676,7 @@ public final class MoveCurve_impl_Stub
   {
     try
     {
-      return (BasePart) ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+      return (BasePart) ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
     }
     catch (RuntimeException e)
     {
@@ -2783,7 +2783,7 @@ public final class MoveCurve_impl_Stub
   {
     try
     {
-      return (INXObject) ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+      return (INXObject) ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
     }
     catch (RuntimeException e)
     {
@@ -2922,7 +2922,7 @@ public final class MoveCurve_impl_Stub
       ref.invoke(this, $method_setAttribute_89, new Object[] {
          s,
          new java.lang.Double(d),
-         option }, -7755368774962211737L);
+         option }, -7822736269093828330L);
     }
     catch (RuntimeException e)
     {
@@ -2979,7 +2979,7 @@ public final class MoveCurve_impl_Stub
       ref.invoke(this, $method_setAttribute_91, new Object[] {
          s,
          new java.lang.Integer(i),
-         option }, 4603905822512745786L);
+         option }, -6566013943770881039L);
     }
     catch (RuntimeException e)
     {
@@ -3036,7 +3036,7 @@ public final class MoveCurve_impl_Stub
       ref.invoke(this, $method_setAttribute_93, new Object[] {
          s,
          s1,
-         option }, -1064074083114560637L);
+         option }, -3859895567804705538L);
     }
     catch (RuntimeException e)
     {
@@ -3064,7 +3064,7 @@ public final class MoveCurve_impl_Stub
     {
       ref.invoke(this, $method_setAttribute_94, new Object[] {
          s,
-         option }, 7607025210749919027L);
+         option }, 3007936671432134109L);
     }
     catch (RuntimeException e)
     {
@@ -3096,7 +3096,7 @@ public final class MoveCurve_impl_Stub
          s,
          new java.lang.Integer(i),
          z ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-         option }, 8417716889978431956L);
+         option }, 2560779988910478510L);
     }
     catch (RuntimeException e)
     {
@@ -3235,7 +3235,7 @@ public final class MoveCurve_impl_Stub
       ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {
          s,
          s1,
-         option }, 4912287898080699020L);
+         option }, 7004917975439242646L);
     }
     catch (RuntimeException e)
     {
@@ -3292,7 +3292,7 @@ public final class MoveCurve_impl_Stub
       ref.invoke(this, $method_setTimeAttribute_102, new Object[] {
          s,
          s1,
-         option }, 7262290893136814607L);
+         option }, -5867337185406243716L);
     }
     catch (RuntimeException e)
     {
@@ -3322,7 +3322,7 @@ public final class MoveCurve_impl_Stub
          s,
          new java.lang.Integer(i),
          s1,
-         option }, -5923124656891760539L);
+         option }, 531900030982820942L);
     }
     catch (RuntimeException e)
     {
@@ -3354,7 +3354,7 @@ public final class MoveCurve_impl_Stub
          s,
          new java.lang.Integer(i),
          time,
-         option }, 2735613514334448292L);
+         option }, 8224262048982465636L);
     }
     catch (RuntimeException e)
     {
@@ -3386,7 +3386,7 @@ public final class MoveCurve_impl_Stub
          s,
          new java.lang.Integer(i),
          new java.lang.Double(d),
-         option }, 5457694759429209833L);
+         option }, 8297847791761585275L);
     }
     catch (RuntimeException e)
     {
@@ -3416,7 +3416,7 @@ public final class MoveCurve_impl_Stub
          s,
          new java.lang.Integer(i),
          new java.lang.Integer(i1),
-         option }, 4710251787027695386L);
+         option }, -3631203324429235244L);
     }
     catch (RuntimeException e)
     {
@@ -3446,7 +3446,7 @@ public final class MoveCurve_impl_Stub
          s,
          new java.lang.Integer(i),
          s1,
-         option }, -7618728097972366873L);
+         option }, -1788840024977697407L);
     }
     catch (RuntimeException e)
     {
@@ -3475,7 +3475,7 @@ public final class MoveCurve_impl_Stub
       ref.invoke(this, $method_setUserAttribute_108, new Object[] {
          s,
          new java.lang.Integer(i),
-         option }, 7610510827761222140L);
+         option }, -4783245117637082225L);
     }
     catch (RuntimeException e)
     {
@@ -3504,7 +3504,7 @@ public final class MoveCurve_impl_Stub
       // AttributeInformation is sent as one marshalled value together with the update option.
       ref.invoke(this, $method_setUserAttribute_109, new Object[] {
          information,
-         option }, -8654019734088449766L);
+         option }, -4111693515691032759L);
     }
     catch (RuntimeException e)
     {
@@ -3533,7 +3533,7 @@ public final class MoveCurve_impl_Stub
       ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {
          s,
          type,
-         z ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L);
+         z ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException e)
     {
@@ -3691,7 +3691,7 @@ public final class MoveCurve_impl_Stub
   {
     try
     {
-      return (Tag) ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+      return (Tag) ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {

@@ -370,7 +370,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
             // Reference results are cast directly. A null reply passes through as null, and a
             // mismatched type throws ClassCastException.
             return ((IContainerFeature)$result);
@@ -399,7 +399,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return ((AttributeIterator)$result);
         }
         catch (RuntimeException e) 
@@ -428,7 +428,7 @@ public final class MoveEdge_impl_Stub
         {
             // Each argument is placed in an Object array in declared parameter order. The server
             // unmarshals them by position, so this order must match the Method's parameter list.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {attributeType}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {attributeType}, -9190157165150667898L);
         }
         catch (RuntimeException e) 
         {
@@ -456,7 +456,7 @@ public final class MoveEdge_impl_Stub
         {
             // Same name as the method above, but it uses a separate Method and hash. Swapping them
             // would make the remote side run the wrong overload or reject the call.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {attributeType, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {attributeType, option}, 366774061716668302L);
         }
         catch (RuntimeException e) 
         {
@@ -482,7 +482,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {attributeType, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {attributeType, title}, 2925518225410064404L);
         }
         catch (RuntimeException e) 
         {
@@ -508,7 +508,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {attributeType, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {attributeType, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e) 
         {
@@ -614,7 +614,7 @@ public final class MoveEdge_impl_Stub
         {
             // The boolean is boxed with Boolean.valueOf before marshalling, because the argument
             // array holds objects only.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] {attributeType, title, Boolean.valueOf(identifyByType), option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] {attributeType, title, Boolean.valueOf(identifyByType), option}, 4665127814130550004L);
         }
         catch (RuntimeException e) 
         {
@@ -642,7 +642,7 @@ public final class MoveEdge_impl_Stub
         {
             // The AttributeIterator is sent as an argument. What the server does with it depends
             // on how AttributeIterator marshals, which this stub does not control.
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e) 
         {
@@ -668,7 +668,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {attributeType, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {attributeType, option}, -4834802383298082372L);
         }
         catch (RuntimeException e) 
         {
@@ -749,7 +749,7 @@ public final class MoveEdge_impl_Stub
         {
             // The identifier string is sent as given, including null. Any check of it happens on
             // the remote side.
-            Object $result = ref.invoke(this, findObjectMethod, new Object[] {identifier}, -3409394522645806923L);
+            Object $result = ref.invoke(this, findObjectMethod, new Object[] {identifier}, -3413901819385761383L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e) 
@@ -776,7 +776,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
             // Array results are cast to the exact array type. The reply must be a Feature[] (or a
             // subtype array), not an Object[], or the cast throws ClassCastException.
             return ((Feature[])$result);
@@ -805,7 +805,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
@@ -832,7 +832,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+            Object $result = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
             return ((Body[])$result);
         }
         catch (RuntimeException e) 
@@ -888,7 +888,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            Object $result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
             return ((Feature[])$result);
         }
         catch (RuntimeException e) 
@@ -915,7 +915,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(userDefinedType)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(userDefinedType)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime)$result);
         }
         catch (RuntimeException e) 
@@ -942,7 +942,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+            Object $result = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
             return ((Edge[])$result);
         }
         catch (RuntimeException e) 
@@ -969,7 +969,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            Object $result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
             return ((NXObject[])$result);
         }
         catch (RuntimeException e) 
@@ -996,7 +996,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
             return ((Expression[])$result);
         }
         catch (RuntimeException e) 
@@ -1023,7 +1023,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+            Object $result = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
             return ((Face[])$result);
         }
         catch (RuntimeException e) 
@@ -1104,7 +1104,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
             return ((NXColor)$result);
         }
         catch (RuntimeException e) 
@@ -1322,7 +1322,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)$result);
         }
         catch (RuntimeException e) 
@@ -1349,7 +1349,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
             return ((Feature[])$result);
         }
         catch (RuntimeException e) 
@@ -1486,7 +1486,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
             return ((Section[])$result);
         }
         catch (RuntimeException e) 
@@ -1567,7 +1567,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -453871090779333749L);
             return ((String)$result);
         }
         catch (RuntimeException e) 
@@ -1621,7 +1621,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, getUserAttributeMethod, new Object[] {title, attributeType, new Integer(userDefinedType)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, getUserAttributeMethod, new Object[] {title, attributeType, new Integer(userDefinedType)}, -485210536500179476L);
             return ((NXObject.AttributeInformation)$result);
         }
         catch (RuntimeException e) 
@@ -1650,7 +1650,7 @@ public final class MoveEdge_impl_Stub
         {
             // Both flags are boxed in the order exactTitle, then exactCase, matching the parameter
             // order of getUserAttributeWithFlagsMethod.
-            Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {namePattern, Boolean.valueOf(exactTitle), Boolean.valueOf(exactCase), attributeType}, 356200696184597457L);
+            Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {namePattern, Boolean.valueOf(exactTitle), Boolean.valueOf(exactCase), attributeType}, 846755009618061L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
@@ -1677,7 +1677,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, attributeType, new Integer(userDefinedType)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, attributeType, new Integer(userDefinedType)}, 9054623126208426755L);
             return ((String)$result);
         }
         catch (RuntimeException e) 
@@ -1704,7 +1704,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, 1231178695493844318L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e) 
@@ -1732,7 +1732,7 @@ public final class MoveEdge_impl_Stub
         try 
         {
             // incrementIterator is boxed and sent. Any effect on the iterator happens remotely.
-            Object $result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] {iterator, Boolean.valueOf(incrementIterator)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] {iterator, Boolean.valueOf(incrementIterator)}, 5748418555108143096L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e) 
@@ -1759,7 +1759,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {attributeType}, 8644268735169287136L);
+            Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {attributeType}, 6433593453934691524L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e) 
@@ -1786,7 +1786,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {attributeType, Boolean.valueOf(exactTitle), Boolean.valueOf(exactCase)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {attributeType, Boolean.valueOf(exactTitle), Boolean.valueOf(exactCase)}, -8044321282004741040L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e) 
@@ -1813,7 +1813,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, attributeType}, -6453499193578888916L);
+            Object $result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, attributeType}, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e) 
@@ -1840,7 +1840,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, attributeType}, 1928812896862419683L);
+            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, attributeType}, -2709959276390569118L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e) 
@@ -1867,7 +1867,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ((NXObject[])$result);
         }
         catch (RuntimeException e) 
@@ -1894,7 +1894,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
@@ -1921,7 +1921,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
@@ -1948,7 +1948,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {Boolean.valueOf(exactCase)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {Boolean.valueOf(exactCase)}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
@@ -1975,7 +1975,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {Boolean.valueOf(exactTitle), Boolean.valueOf(exactCase)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {Boolean.valueOf(exactTitle), Boolean.valueOf(exactCase)}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
@@ -2029,7 +2029,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, hasUserAttributeMethod, new Object[] {title, attributeType, new Integer(userDefinedType)}, -470735600958629094L);
+            Object $result = ref.invoke(this, hasUserAttributeMethod, new Object[] {title, attributeType, new Integer(userDefinedType)}, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e) 
@@ -2056,7 +2056,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e) 
@@ -2269,7 +2269,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
             return ((Point3d)$result);
         }
         catch (RuntimeException e) 
@@ -2298,7 +2298,7 @@ public final class MoveEdge_impl_Stub
         {
             // identifyingId is boxed first because it is the first declared parameter, ahead of
             // the String and the DiagnosticType.
-            ref.invoke(this, logDiagnosticMethod, new Object[] {new Integer(identifyingId), nonfeatureReferenceInfo, diagnosticType}, 7745229302779687382L);
+            ref.invoke(this, logDiagnosticMethod, new Object[] {new Integer(identifyingId), nonfeatureReferenceInfo, diagnosticType}, -4635665890934590311L);
         }
         catch (RuntimeException e) 
         {
@@ -2429,7 +2429,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ((Component)$result);
         }
         catch (RuntimeException e) 
@@ -2456,7 +2456,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ((BasePart)$result);
         }
         catch (RuntimeException e) 
@@ -2563,7 +2563,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e) 
@@ -2695,7 +2695,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[] {title, new Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException e) 
         {
@@ -2747,7 +2747,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            ref.invoke(this, setAttributeIntWithOptionMethod, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntWithOptionMethod, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException e) 
         {
@@ -2799,7 +2799,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] {title, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException e) 
         {
@@ -2828,7 +2828,7 @@ public final class MoveEdge_impl_Stub
             // This forwards to setAttribute(String, Update.Option) under
             // setAttributeWithOptionMethod. The first argument is named role here, but it fills
             // the String slot of that signature.
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[] {role, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[] {role, option}, 3007936671432134109L);
         }
         catch (RuntimeException e) 
         {
@@ -2856,7 +2856,7 @@ public final class MoveEdge_impl_Stub
         {
             // Argument order is title, arrayIndex, value, option, matching the Boolean.TYPE and
             // Integer.TYPE positions in setBooleanUserAttributeMethod's parameter array.
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(arrayIndex), Boolean.valueOf(value), option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(arrayIndex), Boolean.valueOf(value), option}, 2560779988910478510L);
         }
         catch (RuntimeException e) 
         {
@@ -2986,7 +2986,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, objectIdentifier, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, objectIdentifier, option}, 7004917975439242646L);
         }
         catch (RuntimeException e) 
         {
@@ -3038,7 +3038,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, timeString, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, timeString, option}, -5867337185406243716L);
         }
         catch (RuntimeException e) 
         {
@@ -3064,7 +3064,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            ref.invoke(this, setTimeUserAttributeByStringMethod, new Object[] {title, new Integer(arrayIndex), value, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeByStringMethod, new Object[] {title, new Integer(arrayIndex), value, option}, 531900030982820942L);
         }
         catch (RuntimeException e) 
         {
@@ -3090,7 +3090,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            ref.invoke(this, setTimeUserAttributeByComputationalTimeMethod, new Object[] {title, new Integer(arrayIndex), computationalTime, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeByComputationalTimeMethod, new Object[] {title, new Integer(arrayIndex), computationalTime, option}, 8224262048982465636L);
         }
         catch (RuntimeException e) 
         {
@@ -3118,7 +3118,7 @@ public final class MoveEdge_impl_Stub
         {
             // The double and int overloads of setUserAttribute differ only in the third parameter
             // type. Each must keep its own Method and hash so the server picks the right one.
-            ref.invoke(this, setUserAttributeDoubleMethod, new Object[] {title, new Integer(arrayIndex), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeDoubleMethod, new Object[] {title, new Integer(arrayIndex), new Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e) 
         {
@@ -3145,7 +3145,7 @@ public final class MoveEdge_impl_Stub
         try 
         {
             // Both ints are boxed separately, and the order is arrayIndex then value.
-            ref.invoke(this, setUserAttributeIntMethod, new Object[] {title, new Integer(arrayIndex), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntMethod, new Object[] {title, new Integer(arrayIndex), new Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e) 
         {
@@ -3171,7 +3171,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            ref.invoke(this, setUserAttributeStringMethod, new Object[] {title, new Integer(arrayIndex), value, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, new Object[] {title, new Integer(arrayIndex), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e) 
         {
@@ -3197,7 +3197,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(arrayIndex), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(arrayIndex), option}, -4783245117637082225L);
         }
         catch (RuntimeException e) 
         {
@@ -3225,7 +3225,7 @@ public final class MoveEdge_impl_Stub
         {
             // The whole AttributeInformation is marshalled as one argument. It must be
             // serializable for the call to succeed, or marshalling fails with a RemoteException.
-            ref.invoke(this, setUserAttributeInformationMethod, new Object[] {userAttribute, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new Object[] {userAttribute, option}, -4111693515691032759L);
         }
         catch (RuntimeException e) 
         {
@@ -3251,7 +3251,7 @@ public final class MoveEdge_impl_Stub
     {
         try 
         {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, attributeType, Boolean.valueOf(isLocked)}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, attributeType, Boolean.valueOf(isLocked)}, 1454916438964974760L);
         }
         catch (RuntimeException e) 
         {
@@ -3410,7 +3410,7 @@ public final class MoveEdge_impl_Stub
         try 
         {
             // The Tag result is cast and passed through, so a null reply stays null.
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e) 

@@ -41,7 +41,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
             // The long argument is the RMI method hash for angle(). If the signature of angle()
             // changes in the interface, the server computes a different hash and rejects the call,
             // so the number must be regenerated along with it.
-            return (garnerix.Expression)ref.invoke(this, angleMethod, null, 3043598540748610202L);
+            return (garnerix.Expression)ref.invoke(this, angleMethod, null, -8026078529586634539L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -70,7 +70,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
             // The result is cast to the interface type. If the server returns some other class,
             // the cast throws ClassCastException, which passes straight through the
             // RuntimeException clause.
-            return (garnerix.Axis)ref.invoke(this, axisMethod, null, -1867738066053069500L);
+            return (garnerix.Axis)ref.invoke(this, axisMethod, null, -117691117133819243L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -94,7 +94,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
     {
         try
         {
-            return (SelectBlend)ref.invoke(this, blendFacesMethod, null, -7537044155324718484L);
+            return (SelectBlend)ref.invoke(this, blendFacesMethod, null, 4873426170416632861L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -120,7 +120,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
         {
             // commit is resolved on garnerix.Builder in the static block, not on MoveFaceBuilder.
             // The hash must therefore match the Builder declaration.
-            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -146,7 +146,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
         {
             // commitFeature is declared on FeatureBuilder, and its Method object is looked up
             // there.
-            return (garnerix.features.Feature)ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            return (garnerix.features.Feature)ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -225,7 +225,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
     {
         try
         {
-            return (garnerix.Direction)ref.invoke(this, directionMethod, null, 8392391092316812267L);
+            return (garnerix.Direction)ref.invoke(this, directionMethod, null, 6585409652983479104L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -249,7 +249,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, distanceMethod, null, 6089838009097207397L);
+            return (garnerix.Expression)ref.invoke(this, distanceMethod, null, -4122282869946417467L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -273,7 +273,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
     {
         try
         {
-            return (garnerix.Point)ref.invoke(this, fromPointMethod, null, 1285889688351644605L);
+            return (garnerix.Point)ref.invoke(this, fromPointMethod, null, 8261624504050593561L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -297,7 +297,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
     {
         try
         {
-            return (garnerix.Direction)ref.invoke(this, fromVectorMethod, null, -4762319287602279051L);
+            return (garnerix.Direction)ref.invoke(this, fromVectorMethod, null, -6491331734466094544L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -323,7 +323,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
         {
             // The array comes back as a deserialized copy. Changing its elements does not affect
             // the server's state.
-            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -347,7 +347,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
     {
         try
         {
-            return (garnerix.features.Feature)ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            return (garnerix.features.Feature)ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -371,7 +371,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -400,7 +400,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
             // for this call.
             Object $params[] = new Object[]{p0};
             // A null p0 is sent as null; this stub does not check it.
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, $params, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, $params, 2848690205472157369L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -424,7 +424,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
     {
         try
         {
-            return (garnerix.ScCollector)ref.invoke(this, moveFaceCollectorMethod, null, 1311524521707618265L);
+            return (garnerix.ScCollector)ref.invoke(this, moveFaceCollectorMethod, null, -6254599936163603817L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -522,7 +522,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
     {
         try
         {
-            return (garnerix.Point)ref.invoke(this, pivotPointMethod, null, 2272820747790301279L);
+            return (garnerix.Point)ref.invoke(this, pivotPointMethod, null, -5880308263622309404L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -603,7 +603,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
         try
         {
             Object $params[] = new Object[]{p0};
-            ref.invoke(this, setAxisMethod, $params, 2769245884888822951L);
+            ref.invoke(this, setAxisMethod, $params, 6843594693229258270L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -655,7 +655,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
         try
         {
             Object $params[] = new Object[]{p0};
-            ref.invoke(this, setDirectionMethod, $params, 7512184731586981349L);
+            ref.invoke(this, setDirectionMethod, $params, -945106962559533948L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -680,7 +680,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
         try
         {
             Object $params[] = new Object[]{p0};
-            ref.invoke(this, setFromPointMethod, $params, -5296397124128714358L);
+            ref.invoke(this, setFromPointMethod, $params, -8258899267958204202L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -705,7 +705,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
         try
         {
             Object $params[] = new Object[]{p0};
-            ref.invoke(this, setFromVectorMethod, $params, 5100668920364261626L);
+            ref.invoke(this, setFromVectorMethod, $params, 2528422448698146631L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -732,7 +732,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
             Object $params[] = new Object[]{p0};
             // This call uses the setParentFeatureInternal(Feature) overload. The boolean overload
             // below has its own Method object and hash.
-            ref.invoke(this, setParentFeatureInternalFeatureMethod, $params, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalFeatureMethod, $params, -8872797193085611339L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -834,7 +834,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
         try
         {
             Object $params[] = new Object[]{p0};
-            ref.invoke(this, setPivotPointMethod, $params, -8497111193667748078L);
+            ref.invoke(this, setPivotPointMethod, $params, -5386889232857788536L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -884,7 +884,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
         try
         {
             Object $params[] = new Object[]{p0};
-            ref.invoke(this, setToPointMethod, $params, -8860004663635462047L);
+            ref.invoke(this, setToPointMethod, $params, 2420086672729996642L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -909,7 +909,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
         try
         {
             Object $params[] = new Object[]{p0};
-            ref.invoke(this, setToVectorMethod, $params, 8034069191506508261L);
+            ref.invoke(this, setToVectorMethod, $params, -201513235876470821L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -935,7 +935,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
         {
             Object $params[] = new Object[]{p0};
             // The Types argument must be serializable for RMI to marshal it.
-            ref.invoke(this, setTypeMethod, $params, -3926490767238658696L);
+            ref.invoke(this, setTypeMethod, $params, -616548554961760231L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -960,7 +960,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
         try
         {
             Object $params[] = new Object[]{p0};
-            ref.invoke(this, showInternalParentFeatureForEditMethod, $params, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, $params, -8119153186283814472L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1032,7 +1032,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1083,7 +1083,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
     {
         try
         {
-            return (garnerix.Point)ref.invoke(this, toPointMethod, null, 2451934081554157707L);
+            return (garnerix.Point)ref.invoke(this, toPointMethod, null, 5397635031841175557L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1107,7 +1107,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
     {
         try
         {
-            return (garnerix.Direction)ref.invoke(this, toVectorMethod, null, -6512593648217255689L);
+            return (garnerix.Direction)ref.invoke(this, toVectorMethod, null, -5016494304237816553L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1133,7 +1133,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
         {
             // Types is the nested type MoveFaceBuilder.Types. Its class is loaded by its binary
             // name "MoveFaceBuilder$Types" in the static block.
-            return (garnerix.features.MoveFaceBuilder.Types)ref.invoke(this, typeMethod, null, 1213155987542923908L);
+            return (garnerix.features.MoveFaceBuilder.Types)ref.invoke(this, typeMethod, null, 2243085313048569305L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1158,7 +1158,7 @@ public final class MoveFaceBuilder_impl_Stub extends RemoteStub implements MoveF
         try
         {
             Object $params[] = new Object[]{p0};
-            ref.invoke(this, unsetParentFeatureInternalMethod, $params, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, $params, 1331811217985592797L);
         }
         catch (java.lang.RuntimeException ex)
         {

@@ -278,7 +278,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         try {
             // The returned object is whatever the server serialized or exported. The cast fails
             // with ClassCastException, which the first catch rethrows unchanged.
-            return (IContainerFeature)this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            return (IContainerFeature)this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -298,7 +298,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -320,7 +320,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         try {
             // Arguments are packed in declaration order. The server unpacks them by position, so
             // the order must match the remote signature.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { attrType }, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { attrType }, -9190157165150667898L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -342,7 +342,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         try {
             // Overload of the one-argument form with an extra Update.Option. It uses a different
             // Method field and hash, so the two cannot be swapped.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attrType, option }, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attrType, option }, 366774061716668302L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -362,7 +362,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { attrType, title }, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { attrType, title }, 2925518225410064404L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -382,7 +382,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { attrType, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { attrType, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -464,7 +464,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         try {
             // Primitive booleans are boxed as the shared Boolean constants, because the argument
             // array holds only objects.
-            this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, title, isArray ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, title, isArray ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -484,7 +484,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { attrIter, option }, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { attrIter, option }, -4343284010240728769L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -504,7 +504,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -564,7 +564,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (INXObject)this.ref.invoke(this, $method_findObject_17, new Object[] { journalIdentifier }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, $method_findObject_17, new Object[] { journalIdentifier }, -3413901819385761383L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -584,7 +584,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (Feature[])this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            return (Feature[])this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -604,7 +604,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { attrType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { attrType }, -8096957707906306774L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -624,7 +624,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (Body[])this.ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            return (Body[])this.ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -666,7 +666,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (Feature[])this.ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            return (Feature[])this.ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -686,7 +686,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -706,7 +706,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (Edge[])this.ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            return (Edge[])this.ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -726,7 +726,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject[])this.ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            return (NXObject[])this.ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -746,7 +746,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (Expression[])this.ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            return (Expression[])this.ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -766,7 +766,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (Face[])this.ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            return (Face[])this.ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -826,7 +826,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (NXColor)this.ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            return (NXColor)this.ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -986,7 +986,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { attrIter }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { attrIter }, 5023078431455565646L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1006,7 +1006,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (Feature[])this.ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            return (Feature[])this.ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1106,7 +1106,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (Section[])this.ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            return (Section[])this.ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1166,7 +1166,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (String)this.ref.invoke(this, $method_getTimeAttribute_47, new Object[] { format, title }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, $method_getTimeAttribute_47, new Object[] { format, title }, -453871090779333749L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1210,7 +1210,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1230,7 +1230,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_50, new Object[] { title, needsArray ? Boolean.TRUE : Boolean.FALSE, locked ? Boolean.TRUE : Boolean.FALSE, attrType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_50, new Object[] { title, needsArray ? Boolean.TRUE : Boolean.FALSE, locked ? Boolean.TRUE : Boolean.FALSE, attrType }, 846755009618061L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1250,7 +1250,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1272,7 +1272,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         try {
             // The Object result is cast straight to int, which unboxes it as an Integer. Any other
             // reply type throws ClassCastException.
-            return (int)this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { attrIter }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { attrIter }, 1231178695493844318L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1292,7 +1292,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (int)this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { attrIter, locked ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { attrIter, locked ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1312,7 +1312,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (int)this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { type }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { type }, 6433593453934691524L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1332,7 +1332,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (int)this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { type, needsArray ? Boolean.TRUE : Boolean.FALSE, locked ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { type, needsArray ? Boolean.TRUE : Boolean.FALSE, locked ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1352,7 +1352,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { title, type }, -6453499193578888916L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { title, type }, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1372,7 +1372,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (int)this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { title, type }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { title, type }, -2709959276390569118L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1392,7 +1392,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1412,7 +1412,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1432,7 +1432,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_60, new Object[] { attrIter }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_60, new Object[] { attrIter }, 707788987346975775L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1452,7 +1452,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_61, new Object[] { useCache ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_61, new Object[] { useCache ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1472,7 +1472,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_62, new Object[] { useCache ? Boolean.TRUE : Boolean.FALSE, sortByCreation ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_62, new Object[] { useCache ? Boolean.TRUE : Boolean.FALSE, sortByCreation ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1512,7 +1512,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_64, new Object[] { title, type, new Integer(index) }, -470735600958629094L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_64, new Object[] { title, type, new Integer(index) }, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1532,7 +1532,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_65, new Object[] { attrIter }, -4607875926362227569L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_65, new Object[] { attrIter }, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1692,7 +1692,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (Point3d)this.ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            return (Point3d)this.ref.invoke(this, $method_location_73, null, -3193054066999061188L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1714,7 +1714,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         try {
             // Argument order is severity, message, type, matching the signature looked up in the
             // static initializer with int first.
-            this.ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(severity), message, type }, 7745229302779687382L);
+            this.ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(severity), message, type }, -4635665890934590311L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1814,7 +1814,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (Component)this.ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1834,7 +1834,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (BasePart)this.ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -1914,7 +1914,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (INXObject)this.ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -2016,7 +2016,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -2056,7 +2056,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_91, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_91, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -2096,7 +2096,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_93, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_93, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -2120,7 +2120,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_94, new Object[] { title, update }, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_94, new Object[] { title, update }, 3007936671432134109L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -2140,7 +2140,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -2240,7 +2240,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { title, description, update }, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { title, description, update }, 7004917975439242646L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -2280,7 +2280,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_102, new Object[] { title, valueString, option }, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_102, new Object[] { title, valueString, option }, -5867337185406243716L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -2300,7 +2300,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { title, new Integer(index), timeString, option }, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { title, new Integer(index), timeString, option }, 531900030982820942L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -2320,7 +2320,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -2342,7 +2342,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         try {
             // The double, int and String forms of setUserAttribute differ only in the third
             // parameter type, which selects the Method and hash used.
-            this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(index), new Double(doubleValue), option }, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(index), new Double(doubleValue), option }, 8297847791761585275L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -2362,7 +2362,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(index), new Integer(intValue), option }, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(index), new Integer(intValue), option }, -3631203324429235244L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -2382,7 +2382,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -2402,7 +2402,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(index), update }, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(index), update }, -4783245117637082225L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -2422,7 +2422,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { info, option }, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { info, option }, -4111693515691032759L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -2442,7 +2442,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, type, isLocked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, type, isLocked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException exc) {
             throw exc;
@@ -2562,7 +2562,7 @@ public final class MoveFace_impl_Stub extends RemoteStub
         throws RemoteException, NXException
     {
         try {
-            return (Tag)this.ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
         }
         catch (RuntimeException exc) {
             throw exc;

@@ -172,7 +172,7 @@ public final class MoveObjectBuilder_impl_Stub
         try {
             // The server sends back the committed object, which is marshalled back as an NXObject.
             // A null from the server passes through unchanged.
-            return (NXObject)this.ref.invoke((Remote)this, MoveObjectBuilder_impl_Stub.$method_commit_1, (Object[])null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke((Remote)this, MoveObjectBuilder_impl_Stub.$method_commit_1, (Object[])null, -2648576305119768353L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -254,7 +254,7 @@ public final class MoveObjectBuilder_impl_Stub
         try {
             // The whole array is marshalled in a single call. An empty array and null are both
             // passed through as they are.
-            return (NXObject[])this.ref.invoke((Remote)this, MoveObjectBuilder_impl_Stub.$method_getCommittedObjects_5, (Object[])null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke((Remote)this, MoveObjectBuilder_impl_Stub.$method_getCommittedObjects_5, (Object[])null, 4519150801378587857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -273,7 +273,7 @@ public final class MoveObjectBuilder_impl_Stub
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke((Remote)this, MoveObjectBuilder_impl_Stub.$method_getObject_6, (Object[])null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke((Remote)this, MoveObjectBuilder_impl_Stub.$method_getObject_6, (Object[])null, -353370261039058140L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -311,7 +311,7 @@ public final class MoveObjectBuilder_impl_Stub
     @Override
     public MoveObjectBuilder.LayerOptionType layerOption() throws RemoteException, NXException {
         try {
-            return (MoveObjectBuilder.LayerOptionType)this.ref.invoke((Remote)this, MoveObjectBuilder_impl_Stub.$method_layerOption_8, (Object[])null, -3134653438181261411L);
+            return (MoveObjectBuilder.LayerOptionType)this.ref.invoke((Remote)this, MoveObjectBuilder_impl_Stub.$method_layerOption_8, (Object[])null, 3768999939294571293L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -330,7 +330,7 @@ public final class MoveObjectBuilder_impl_Stub
     @Override
     public MoveObjectBuilder.MoveObjectResultOptions moveObjectResult() throws RemoteException, NXException {
         try {
-            return (MoveObjectBuilder.MoveObjectResultOptions)this.ref.invoke((Remote)this, MoveObjectBuilder_impl_Stub.$method_moveObjectResult_9, (Object[])null, 8656316188137380211L);
+            return (MoveObjectBuilder.MoveObjectResultOptions)this.ref.invoke((Remote)this, MoveObjectBuilder_impl_Stub.$method_moveObjectResult_9, (Object[])null, -8252914041335006765L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -387,7 +387,7 @@ public final class MoveObjectBuilder_impl_Stub
     @Override
     public SelectNXObjectList objectToMoveObject() throws RemoteException, NXException {
         try {
-            return (SelectNXObjectList)this.ref.invoke((Remote)this, MoveObjectBuilder_impl_Stub.$method_objectToMoveObject_12, (Object[])null, 5133423267701704659L);
+            return (SelectNXObjectList)this.ref.invoke((Remote)this, MoveObjectBuilder_impl_Stub.$method_objectToMoveObject_12, (Object[])null, 5613574738184924798L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -531,7 +531,7 @@ public final class MoveObjectBuilder_impl_Stub
         try {
             // The enum value is serialized as its constant. A null value reaches the server as
             // null.
-            this.ref.invoke((Remote)this, MoveObjectBuilder_impl_Stub.$method_setLayerOption_19, new Object[] { layerOption }, 8762470067349250392L);
+            this.ref.invoke((Remote)this, MoveObjectBuilder_impl_Stub.$method_setLayerOption_19, new Object[] { layerOption }, 1762175033688486504L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -550,7 +550,7 @@ public final class MoveObjectBuilder_impl_Stub
     @Override
     public void setMoveObjectResult(final MoveObjectBuilder.MoveObjectResultOptions moveObjectResult) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, MoveObjectBuilder_impl_Stub.$method_setMoveObjectResult_20, new Object[] { moveObjectResult }, 2376261753337351351L);
+            this.ref.invoke((Remote)this, MoveObjectBuilder_impl_Stub.$method_setMoveObjectResult_20, new Object[] { moveObjectResult }, -1437956738743154310L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -630,7 +630,7 @@ public final class MoveObjectBuilder_impl_Stub
         try {
             // The returned Tag comes from the server's side of the object. It is deserialized on
             // each call and not cached in this stub.
-            return (Tag)this.ref.invoke((Remote)this, MoveObjectBuilder_impl_Stub.$method_tag_24, (Object[])null, -2246535990377579563L);
+            return (Tag)this.ref.invoke((Remote)this, MoveObjectBuilder_impl_Stub.$method_tag_24, (Object[])null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -668,7 +668,7 @@ public final class MoveObjectBuilder_impl_Stub
     @Override
     public ModlMotion transformMotion() throws RemoteException, NXException {
         try {
-            return (ModlMotion)this.ref.invoke((Remote)this, MoveObjectBuilder_impl_Stub.$method_transformMotion_26, (Object[])null, -1486566180444497860L);
+            return (ModlMotion)this.ref.invoke((Remote)this, MoveObjectBuilder_impl_Stub.$method_transformMotion_26, (Object[])null, -8943507560990405313L);
         }
         catch (RuntimeException e) {
             throw e;

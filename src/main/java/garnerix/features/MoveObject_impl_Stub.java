@@ -661,7 +661,7 @@ static Class loadClass(String $name){
 		try{
 			// The returned object is cast to the declared interface type. A reply of another type
 			// throws ClassCastException, and the RuntimeException handler passes it on unwrapped.
-			return (IContainerFeature)ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+			return (IContainerFeature)ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -680,7 +680,7 @@ static Class loadClass(String $name){
 
 	public AttributeIterator createAttributeIterator() throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+			return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -701,7 +701,7 @@ static Class loadClass(String $name){
 		try{
 			// Arguments are packed into an Object[] in declaration order. The server unpacks them
 			// by position, so the order must match the resolved Method.
-			ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[]{attributeType}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[]{attributeType}, -9190157165150667898L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -720,7 +720,7 @@ static Class loadClass(String $name){
 
 	public void deleteAllAttributesByType(AttributeType attributeType, garnerix.Update.Option option) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[]{attributeType,option}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[]{attributeType,option}, 366774061716668302L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -739,7 +739,7 @@ static Class loadClass(String $name){
 
 	public void deleteAttributeByTypeAndTitle(AttributeType attributeType, String title) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[]{attributeType,title}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[]{attributeType,title}, 2925518225410064404L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -758,7 +758,7 @@ static Class loadClass(String $name){
 
 	public void deleteAttributeByTypeAndTitle(AttributeType attributeType, String title, garnerix.Update.Option option) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[]{attributeType,title,option}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[]{attributeType,title,option}, 7607617324425448172L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -837,7 +837,7 @@ static Class loadClass(String $name){
 			// Primitive booleans are boxed by choosing the shared Boolean.TRUE or Boolean.FALSE
 			// instance, so no new object is allocated. An AttributeType or Option of null is still
 			// sent as null.
-			ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[]{attributeType,title,flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[]{attributeType,title,flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -856,7 +856,7 @@ static Class loadClass(String $name){
 
 	public void deleteUserAttributes(AttributeIterator attributeIterator, garnerix.Update.Option option) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[]{attributeIterator,option}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[]{attributeIterator,option}, -4343284010240728769L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -875,7 +875,7 @@ static Class loadClass(String $name){
 
 	public void deleteUserAttributes(AttributeType attributeType, garnerix.Update.Option option) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[]{attributeType,option}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[]{attributeType,option}, -4834802383298082372L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -935,7 +935,7 @@ static Class loadClass(String $name){
 			// The identifier string is sent as given. Any handling of null or of an unknown
 			// identifier happens on the remote side, and failures come back as NXException or
 			// RemoteException.
-			return (INXObject)ref.invoke(this, $method_findObject_17, new java.lang.Object[]{journalIdentifier}, -3409394522645806923L);
+			return (INXObject)ref.invoke(this, $method_findObject_17, new java.lang.Object[]{journalIdentifier}, -3413901819385761383L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -956,7 +956,7 @@ static Class loadClass(String $name){
 		try{
 			// Array results are cast as a whole to Feature[]. The runtime type of the deserialized
 			// array must be Feature[] or a subtype, not Object[].
-			return (Feature[])ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+			return (Feature[])ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -975,7 +975,7 @@ static Class loadClass(String $name){
 
 	public AttributeInformation[] getAttributeTitlesByType(AttributeType attributeType) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			return (AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[]{attributeType}, 8966090529486634491L);
+			return (AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[]{attributeType}, -8096957707906306774L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -1015,7 +1015,7 @@ static Class loadClass(String $name){
 
 	public Feature[] getChildren() throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			return (Feature[])ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+			return (Feature[])ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -1034,7 +1034,7 @@ static Class loadClass(String $name){
 
 	public ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			return (ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[]{title,new Integer(index)}, 7141682371200124980L);
+			return (ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[]{title,new Integer(index)}, -9105604156396432977L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -1053,7 +1053,7 @@ static Class loadClass(String $name){
 
 	public NXObject[] getEntities() throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			return (NXObject[])ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+			return (NXObject[])ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -1072,7 +1072,7 @@ static Class loadClass(String $name){
 
 	public Expression[] getExpressions() throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			return (Expression[])ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+			return (Expression[])ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -1129,7 +1129,7 @@ static Class loadClass(String $name){
 
 	public NXColor getFeatureColor() throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			return (NXColor)ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+			return (NXColor)ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -1284,7 +1284,7 @@ static Class loadClass(String $name){
 
 	public NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			return (NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[]{attributeIterator}, 4197673771414268998L);
+			return (NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[]{attributeIterator}, 5023078431455565646L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -1303,7 +1303,7 @@ static Class loadClass(String $name){
 
 	public Feature[] getParents() throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			return (Feature[])ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+			return (Feature[])ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -1400,7 +1400,7 @@ static Class loadClass(String $name){
 
 	public Section[] getSections() throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			return (Section[])ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+			return (Section[])ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -1457,7 +1457,7 @@ static Class loadClass(String $name){
 
 	public String getTimeAttribute(DateAndTimeFormat dateAndTimeFormat, String title) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			return (String)ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[]{dateAndTimeFormat,title}, -3846257499006428127L);
+			return (String)ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[]{dateAndTimeFormat,title}, -453871090779333749L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -1497,7 +1497,7 @@ static Class loadClass(String $name){
 		try{
 			// This overload and getUserAttribute_47 share a name but differ in their parameter
 			// lists, so each is tied to its own Method and hash.
-			return (AttributeInformation)ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[]{title,attributeType,new Integer(index)}, -5332330589662708094L);
+			return (AttributeInformation)ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[]{title,attributeType,new Integer(index)}, -485210536500179476L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -1518,7 +1518,7 @@ static Class loadClass(String $name){
 		try{
 			// Two boolean flags are boxed separately, and their order in the array must follow the
 			// declared order title, flag, flag2, attributeType.
-			return (AttributeInformation[])ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[]{title,flag ? Boolean.TRUE : Boolean.FALSE,flag2 ? Boolean.TRUE : Boolean.FALSE,attributeType}, 356200696184597457L);
+			return (AttributeInformation[])ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[]{title,flag ? Boolean.TRUE : Boolean.FALSE,flag2 ? Boolean.TRUE : Boolean.FALSE,attributeType}, 846755009618061L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -1537,7 +1537,7 @@ static Class loadClass(String $name){
 
 	public String getUserAttributeAsString(String title, AttributeType attributeType, int index) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			return (String)ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[]{title,attributeType,new Integer(index)}, -9066753105666238808L);
+			return (String)ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[]{title,attributeType,new Integer(index)}, 9054623126208426755L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -1558,7 +1558,7 @@ static Class loadClass(String $name){
 		try{
 			// The four getUserAttributeCount overloads (_49 to _52) are told apart only by their
 			// Method objects and hashes. Swapping the fields would call the wrong remote overload.
-			return (Integer)ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[]{attributeIterator}, -5658053884412633634L);
+			return (Integer)ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[]{attributeIterator}, 1231178695493844318L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -1577,7 +1577,7 @@ static Class loadClass(String $name){
 
 	public int getUserAttributeCount(AttributeIterator attributeIterator, boolean flag) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			return (Integer)ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[]{attributeIterator,flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+			return (Integer)ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[]{attributeIterator,flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -1596,7 +1596,7 @@ static Class loadClass(String $name){
 
 	public int getUserAttributeCount(AttributeType attributeType) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			return (Integer)ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[]{attributeType}, 8644268735169287136L);
+			return (Integer)ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[]{attributeType}, 6433593453934691524L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -1617,7 +1617,7 @@ static Class loadClass(String $name){
 		try{
 			// Three parameters are sent as {attributeType, flag, flag2}. Each boolean is mapped to
 			// a shared Boolean constant.
-			return (Integer)ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[]{attributeType,flag ? Boolean.TRUE : Boolean.FALSE,flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+			return (Integer)ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[]{attributeType,flag ? Boolean.TRUE : Boolean.FALSE,flag2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -1636,7 +1636,7 @@ static Class loadClass(String $name){
 
 	public boolean getUserAttributeLock(String title, AttributeType attributeType) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			return (Boolean)ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[]{title,attributeType}, -6453499193578888916L);
+			return (Boolean)ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[]{title,attributeType}, 6188506826022415793L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -1655,7 +1655,7 @@ static Class loadClass(String $name){
 
 	public int getUserAttributeSize(String title, AttributeType attributeType) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			return (Integer)ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[]{title,attributeType}, 1928812896862419683L);
+			return (Integer)ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[]{title,attributeType}, -2709959276390569118L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -1674,7 +1674,7 @@ static Class loadClass(String $name){
 
 	public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+			return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -1693,7 +1693,7 @@ static Class loadClass(String $name){
 
 	public AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+			return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -1712,7 +1712,7 @@ static Class loadClass(String $name){
 
 	public AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[]{attributeIterator}, 7881420021007476503L);
+			return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[]{attributeIterator}, 707788987346975775L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -1731,7 +1731,7 @@ static Class loadClass(String $name){
 
 	public AttributeInformation[] getUserAttributes(boolean flag) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+			return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -1750,7 +1750,7 @@ static Class loadClass(String $name){
 
 	public AttributeInformation[] getUserAttributes(boolean flag, boolean flag2) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[]{flag ? Boolean.TRUE : Boolean.FALSE,flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+			return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[]{flag ? Boolean.TRUE : Boolean.FALSE,flag2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -1788,7 +1788,7 @@ static Class loadClass(String $name){
 
 	public boolean hasUserAttribute(String title, AttributeType attributeType, int index) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			return (Boolean)ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[]{title,attributeType,new Integer(index)}, -470735600958629094L);
+			return (Boolean)ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[]{title,attributeType,new Integer(index)}, -3703283854243274429L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -1807,7 +1807,7 @@ static Class loadClass(String $name){
 
 	public boolean hasUserAttribute(AttributeIterator attributeIterator) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			return (Boolean)ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[]{attributeIterator}, -4607875926362227569L);
+			return (Boolean)ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[]{attributeIterator}, -5252924270836935820L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -1959,7 +1959,7 @@ static Class loadClass(String $name){
 
 	public Point3d location() throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			return (Point3d)ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+			return (Point3d)ref.invoke(this, $method_location_70, null, -3193054066999061188L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -1980,7 +1980,7 @@ static Class loadClass(String $name){
 		try{
 			// The code is boxed first because it is the first declared parameter. The order code,
 			// message, diagnosticType must match the Method in $method_logDiagnostic_71.
-			ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[]{new Integer(code),message,diagnosticType}, 7745229302779687382L);
+			ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[]{new Integer(code),message,diagnosticType}, -4635665890934590311L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -2075,7 +2075,7 @@ static Class loadClass(String $name){
 
 	public Component owningComponent() throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			return (Component)ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+			return (Component)ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -2094,7 +2094,7 @@ static Class loadClass(String $name){
 
 	public BasePart owningPart() throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			return (BasePart)ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+			return (BasePart)ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -2172,7 +2172,7 @@ static Class loadClass(String $name){
 
 	public INXObject prototype() throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			return (INXObject)ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+			return (INXObject)ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -2269,7 +2269,7 @@ static Class loadClass(String $name){
 
 	public void setAttribute(String title, double value, garnerix.Update.Option option) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			ref.invoke(this, $method_setAttribute_86, new java.lang.Object[]{title,new Double(value),option}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_86, new java.lang.Object[]{title,new Double(value),option}, -7822736269093828330L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -2307,7 +2307,7 @@ static Class loadClass(String $name){
 
 	public void setAttribute(String title, int value, garnerix.Update.Option option) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			ref.invoke(this, $method_setAttribute_88, new java.lang.Object[]{title,new Integer(value),option}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_88, new java.lang.Object[]{title,new Integer(value),option}, -6566013943770881039L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -2345,7 +2345,7 @@ static Class loadClass(String $name){
 
 	public void setAttribute(String title, String value, garnerix.Update.Option option) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			ref.invoke(this, $method_setAttribute_90, new java.lang.Object[]{title,value,option}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_90, new java.lang.Object[]{title,value,option}, -3859895567804705538L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -2366,7 +2366,7 @@ static Class loadClass(String $name){
 		try{
 			// This setAttribute takes only a title and an Option. It resolves to setAttribute_91,
 			// not to the one-argument setAttribute_84.
-			ref.invoke(this, $method_setAttribute_91, new java.lang.Object[]{title,option}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_91, new java.lang.Object[]{title,option}, 3007936671432134109L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -2387,7 +2387,7 @@ static Class loadClass(String $name){
 		try{
 			// The argument order is title, boxed index, boxed boolean, option, which follows the
 			// declared signature of setBooleanUserAttribute.
-			ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[]{title,new Integer(index),value ? Boolean.TRUE : Boolean.FALSE,option}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[]{title,new Integer(index),value ? Boolean.TRUE : Boolean.FALSE,option}, 2560779988910478510L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -2482,7 +2482,7 @@ static Class loadClass(String $name){
 
 	public void setReferenceAttribute(String title, String value, garnerix.Update.Option option) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[]{title,value,option}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[]{title,value,option}, 7004917975439242646L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -2520,7 +2520,7 @@ static Class loadClass(String $name){
 
 	public void setTimeAttribute(String title, String value, garnerix.Update.Option option) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[]{title,value,option}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[]{title,value,option}, -5867337185406243716L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -2539,7 +2539,7 @@ static Class loadClass(String $name){
 
 	public void setTimeUserAttribute(String title, int index, String value, garnerix.Update.Option option) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[]{title,new Integer(index),value,option}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[]{title,new Integer(index),value,option}, 531900030982820942L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -2560,7 +2560,7 @@ static Class loadClass(String $name){
 		try{
 			// This overload and the one taking a String value share the name setTimeUserAttribute.
 			// They differ in the third parameter type, ComputationalTime versus String.
-			ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[]{title,new Integer(index),computationalTime,option}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[]{title,new Integer(index),computationalTime,option}, 8224262048982465636L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -2581,7 +2581,7 @@ static Class loadClass(String $name){
 		try{
 			// The setUserAttribute overloads _102 to _104 differ only in the type of the value:
 			// double, int or String. Each value is boxed to match.
-			ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[]{title,new Integer(index),new Double(value),option}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[]{title,new Integer(index),new Double(value),option}, 8297847791761585275L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -2600,7 +2600,7 @@ static Class loadClass(String $name){
 
 	public void setUserAttribute(String title, int index, int value, garnerix.Update.Option option) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[]{title,new Integer(index),new Integer(value),option}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[]{title,new Integer(index),new Integer(value),option}, -3631203324429235244L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -2619,7 +2619,7 @@ static Class loadClass(String $name){
 
 	public void setUserAttribute(String title, int index, String value, garnerix.Update.Option option) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[]{title,new Integer(index),value,option}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[]{title,new Integer(index),value,option}, -1788840024977697407L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -2638,7 +2638,7 @@ static Class loadClass(String $name){
 
 	public void setUserAttribute(String title, int index, garnerix.Update.Option option) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[]{title,new Integer(index),option}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[]{title,new Integer(index),option}, -4783245117637082225L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -2659,7 +2659,7 @@ static Class loadClass(String $name){
 		try{
 			// The AttributeInformation is serialized by value. Changes made to it afterwards on
 			// the client are not seen remotely.
-			ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[]{attributeInformation,option}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[]{attributeInformation,option}, -4111693515691032759L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -2678,7 +2678,7 @@ static Class loadClass(String $name){
 
 	public void setUserAttributeLock(String title, AttributeType attributeType, boolean locked) throws java.rmi.RemoteException , garnerix.NXException{
 		try{
-			ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[]{title,attributeType,locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[]{title,attributeType,locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 		}
 		catch(RuntimeException e){
 			throw e;
@@ -2794,7 +2794,7 @@ static Class loadClass(String $name){
 		try{
 			// Tag is returned as a deserialized object, not as a remote reference, unless the Tag
 			// type itself is a remote object.
-			return (Tag)ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
 		}
 		catch(RuntimeException e){
 			throw e;

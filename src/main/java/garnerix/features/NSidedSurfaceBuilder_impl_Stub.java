@@ -299,7 +299,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         {
             // The long argument is the RMI method hash. The server uses it to pick the method, so
             // it must match the remote interface exactly, or the call fails.
-            ret = (Expression)ref.invoke(this, $method_centerControlFlat_0, null, -7886888571224260837L);
+            ret = (Expression)ref.invoke(this, $method_centerControlFlat_0, null, 8663573239184058473L);
         }
         catch(RuntimeException ex)
         {
@@ -333,7 +333,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         Expression ret;
         try
         {
-            ret = (Expression)ref.invoke(this, $method_centerControlTiltX_1, null, -8981781251957953958L);
+            ret = (Expression)ref.invoke(this, $method_centerControlTiltX_1, null, 7792208299089934104L);
         }
         catch(RuntimeException ex)
         {
@@ -367,7 +367,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         Expression ret;
         try
         {
-            ret = (Expression)ref.invoke(this, $method_centerControlTiltY_2, null, 2452257900080396463L);
+            ret = (Expression)ref.invoke(this, $method_centerControlTiltY_2, null, -77885206121905306L);
         }
         catch(RuntimeException ex)
         {
@@ -400,7 +400,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         Expression ret;
         try
         {
-            ret = (Expression)ref.invoke(this, $method_centerControlTrimFlat_3, null, 8429861266322431554L);
+            ret = (Expression)ref.invoke(this, $method_centerControlTrimFlat_3, null, -581272325718168956L);
         }
         catch(RuntimeException ex)
         {
@@ -433,7 +433,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         Expression ret;
         try
         {
-            ret = (Expression)ref.invoke(this, $method_centerControlX_4, null, -7580062528035322982L);
+            ret = (Expression)ref.invoke(this, $method_centerControlX_4, null, -1905801799245404420L);
         }
         catch(RuntimeException ex)
         {
@@ -466,7 +466,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         Expression ret;
         try
         {
-            ret = (Expression)ref.invoke(this, $method_centerControlY_5, null, -8869835890735593140L);
+            ret = (Expression)ref.invoke(this, $method_centerControlY_5, null, -4471381949522570722L);
         }
         catch(RuntimeException ex)
         {
@@ -499,7 +499,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         Expression ret;
         try
         {
-            ret = (Expression)ref.invoke(this, $method_centerControlZ_6, null, -6492879945544093669L);
+            ret = (Expression)ref.invoke(this, $method_centerControlZ_6, null, 6208864284136827236L);
         }
         catch(RuntimeException ex)
         {
@@ -546,7 +546,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         NXObject ret;
         try
         {
-            ret = (NXObject)ref.invoke(this, $method_commit_7, null, -7205272785379302678L);
+            ret = (NXObject)ref.invoke(this, $method_commit_7, null, -2648576305119768353L);
         }
         catch(RuntimeException ex)
         {
@@ -579,7 +579,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         Feature ret;
         try
         {
-            ret = (Feature)ref.invoke(this, $method_commitFeature_8, null, 8073583925225628499L);
+            ret = (Feature)ref.invoke(this, $method_commitFeature_8, null, -6630245354925090675L);
         }
         catch(RuntimeException ex)
         {
@@ -612,7 +612,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         ScCollector ret;
         try
         {
-            ret = (ScCollector)ref.invoke(this, $method_constraintFaces_9, null, -3811578154837241897L);
+            ret = (ScCollector)ref.invoke(this, $method_constraintFaces_9, null, -6692043704500815630L);
         }
         catch(RuntimeException ex)
         {
@@ -645,7 +645,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         Continuity ret;
         try
         {
-            ret = (Continuity)ref.invoke(this, $method_continuity_10, null, 154435245612633345L);
+            ret = (Continuity)ref.invoke(this, $method_continuity_10, null, 9171910156973077191L);
         }
         catch(RuntimeException ex)
         {
@@ -745,7 +745,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         garnerix.features.NSidedSurfaceBuilder.FlowDirectionType ret;
         try
         {
-            ret = (garnerix.features.NSidedSurfaceBuilder.FlowDirectionType)ref.invoke(this, $method_flowDirection_13, null, -3911757127494570775L);
+            ret = (garnerix.features.NSidedSurfaceBuilder.FlowDirectionType)ref.invoke(this, $method_flowDirection_13, null, -2749469036470605010L);
         }
         catch(RuntimeException ex)
         {
@@ -778,7 +778,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         NXObject ret[];
         try
         {
-            ret = (NXObject[])ref.invoke(this, $method_getCommittedObjects_14, null, 1395341809150525285L);
+            ret = (NXObject[])ref.invoke(this, $method_getCommittedObjects_14, null, 4519150801378587857L);
         }
         catch(RuntimeException ex)
         {
@@ -811,7 +811,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         Feature ret;
         try
         {
-            ret = (Feature)ref.invoke(this, $method_getFeature_15, null, -1982194625718716129L);
+            ret = (Feature)ref.invoke(this, $method_getFeature_15, null, 3415528593340597454L);
         }
         catch(RuntimeException ex)
         {
@@ -844,7 +844,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         NXObject ret;
         try
         {
-            ret = (NXObject)ref.invoke(this, $method_getObject_16, null, -2695374732383810419L);
+            ret = (NXObject)ref.invoke(this, $method_getObject_16, null, -353370261039058140L);
         }
         catch(RuntimeException ex)
         {
@@ -876,7 +876,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         {
             ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_17, new Object[] {
                 childFeature
-            }, -7619986707370760144L);
+            }, 2848690205472157369L);
         }
         catch(RuntimeException ex)
         {
@@ -908,7 +908,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         SectionList ret;
         try
         {
-            ret = (SectionList)ref.invoke(this, $method_interiorCurveList_18, null, 8065993530026217244L);
+            ret = (SectionList)ref.invoke(this, $method_interiorCurveList_18, null, -6972040355769650079L);
         }
         catch(RuntimeException ex)
         {
@@ -975,7 +975,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         Direction ret;
         try
         {
-            ret = (Direction)ref.invoke(this, $method_orientationVector_20, null, 9118163783318027465L);
+            ret = (Direction)ref.invoke(this, $method_orientationVector_20, null, -1887678554067951003L);
         }
         catch(RuntimeException ex)
         {
@@ -1008,7 +1008,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         Section ret;
         try
         {
-            ret = (Section)ref.invoke(this, $method_outerLoop_21, null, 7473227707586603605L);
+            ret = (Section)ref.invoke(this, $method_outerLoop_21, null, -7541205940448217593L);
         }
         catch(RuntimeException ex)
         {
@@ -1249,7 +1249,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         Point ret;
         try
         {
-            ret = (Point)ref.invoke(this, $method_rectanglePointFirst_28, null, -2725509569127952495L);
+            ret = (Point)ref.invoke(this, $method_rectanglePointFirst_28, null, -3981098140818955213L);
         }
         catch(RuntimeException ex)
         {
@@ -1282,7 +1282,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         Point ret;
         try
         {
-            ret = (Point)ref.invoke(this, $method_rectanglePointSecond_29, null, -5148492781626933638L);
+            ret = (Point)ref.invoke(this, $method_rectanglePointSecond_29, null, -1044446721539149896L);
         }
         catch(RuntimeException ex)
         {
@@ -1315,7 +1315,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         Point ret;
         try
         {
-            ret = (Point)ref.invoke(this, $method_rectanglePointThird_30, null, 6961538258947375214L);
+            ret = (Point)ref.invoke(this, $method_rectanglePointThird_30, null, 8210197414116456374L);
         }
         catch(RuntimeException ex)
         {
@@ -1383,7 +1383,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         {
             ref.invoke(this, $method_setFlowDirection_32, new Object[] {
                 directionType
-            }, -4953008673543757041L);
+            }, 6188183551970024636L);
         }
         catch(RuntimeException ex)
         {
@@ -1451,7 +1451,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         {
             ref.invoke(this, $method_setOrientationVector_34, new Object[] {
                 directionType
-            }, -6634536853425575943L);
+            }, 249274174498716323L);
         }
         catch(RuntimeException ex)
         {
@@ -1520,7 +1520,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
             // Must use the Feature-overload Method (index 35) together with its own hash.
             ref.invoke(this, $method_setParentFeatureInternal_35, new Object[] {
                 parent
-            }, -1471436890084479794L);
+            }, -8872797193085611339L);
         }
         catch(RuntimeException ex)
         {
@@ -1653,7 +1653,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         {
             ref.invoke(this, $method_setRectanglePointFirst_40, new Object[] {
                 point
-            }, -50018685830344981L);
+            }, -7718843689354622085L);
         }
         catch(RuntimeException ex)
         {
@@ -1686,7 +1686,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         {
             ref.invoke(this, $method_setRectanglePointSecond_41, new Object[] {
                 point
-            }, -7951376646862090897L);
+            }, 8964312789404954554L);
         }
         catch(RuntimeException ex)
         {
@@ -1719,7 +1719,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         {
             ref.invoke(this, $method_setRectanglePointThird_42, new Object[] {
                 point
-            }, -4172982686040230833L);
+            }, 7059137476508267938L);
         }
         catch(RuntimeException ex)
         {
@@ -1854,7 +1854,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         {
             ref.invoke(this, $method_setType_46, new Object[] {
                 surfaceType
-            }, 5700375334246361859L);
+            }, -8672078650841542727L);
         }
         catch(RuntimeException ex)
         {
@@ -1887,7 +1887,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         {
             ref.invoke(this, $method_setUVOrientation_47, new Object[] {
                 uvOrientation
-            }, -6250490170623989543L);
+            }, 1607157651127294516L);
         }
         catch(RuntimeException ex)
         {
@@ -1914,7 +1914,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         {
             ref.invoke(this, $method_showInternalParentFeatureForEdit_48, new Object[] {
                 childFeature
-            }, -4501868580302230392L);
+            }, -8119153186283814472L);
         }
         catch(RuntimeException ex)
         {
@@ -1972,7 +1972,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         Section ret;
         try
         {
-            ret = (Section)ref.invoke(this, $method_spineCurve_50, null, -6318793206635885266L);
+            ret = (Section)ref.invoke(this, $method_spineCurve_50, null, -7072509326244174976L);
         }
         catch(RuntimeException ex)
         {
@@ -2039,7 +2039,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         Tag ret;
         try
         {
-            ret = (Tag)ref.invoke(this, $method_tag_52, null, -2246535990377579563L);
+            ret = (Tag)ref.invoke(this, $method_tag_52, null, -2743677114572716181L);
         }
         catch(RuntimeException ex)
         {
@@ -2172,7 +2172,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         garnerix.features.NSidedSurfaceBuilder.SurfaceType ret;
         try
         {
-            ret = (garnerix.features.NSidedSurfaceBuilder.SurfaceType)ref.invoke(this, $method_type_56, null, -3914275469517092142L);
+            ret = (garnerix.features.NSidedSurfaceBuilder.SurfaceType)ref.invoke(this, $method_type_56, null, -2321150834705312740L);
         }
         catch(RuntimeException ex)
         {
@@ -2200,7 +2200,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         {
             ref.invoke(this, $method_unsetParentFeatureInternal_57, new Object[] {
                 childFeature
-            }, 3230554566952103903L);
+            }, 1331811217985592797L);
         }
         catch(RuntimeException ex)
         {
@@ -2232,7 +2232,7 @@ public final class NSidedSurfaceBuilder_impl_Stub
         garnerix.features.NSidedSurfaceBuilder.UVOrientationType ret;
         try
         {
-            ret = (garnerix.features.NSidedSurfaceBuilder.UVOrientationType)ref.invoke(this, $method_uvorientation_58, null, -8493970836091088112L);
+            ret = (garnerix.features.NSidedSurfaceBuilder.UVOrientationType)ref.invoke(this, $method_uvorientation_58, null, -181436244070720755L);
         }
         catch(RuntimeException ex)
         {

@@ -399,7 +399,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public garnerix.features.IContainerFeature containerFeature() throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, containerFeatureMethod, 
-                                  null, 3291764527156022190L);
+                                  null, -9151668049661616913L);
        // Object results are cast without unboxing, so a null reply is passed through to the caller
        // as null.
        return ((garnerix.features.IContainerFeature) $result);
@@ -417,7 +417,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public garnerix.AttributeIterator createAttributeIterator() throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, createAttributeIteratorMethod, 
-                                  null, -6276197994930682754L);
+                                  null, -6214887464616828193L);
        return ((garnerix.AttributeIterator) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -433,7 +433,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attrType) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, deleteAllAttributesByTypeMethod, 
-                                  new java.lang.Object[] {attrType}, 2540559065257110566L);
+                                  new java.lang.Object[] {attrType}, -9190157165150667898L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -448,7 +448,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attrType, garnerix.Update.Option editOption) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, 
-                                  new java.lang.Object[] {attrType, editOption}, -7627909250722325930L);
+                                  new java.lang.Object[] {attrType, editOption}, 366774061716668302L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -463,7 +463,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrType, java.lang.String title) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, 
-                                  new java.lang.Object[] {attrType, title}, -4454917700622718046L);
+                                  new java.lang.Object[] {attrType, title}, 2925518225410064404L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -478,7 +478,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrType, java.lang.String title, garnerix.Update.Option editOption) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, 
-                                  new java.lang.Object[] {attrType, title, editOption}, 4711428786470844550L);
+                                  new java.lang.Object[] {attrType, title, editOption}, 7607617324425448172L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -538,7 +538,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public void deleteUserAttribute(garnerix.NXObject.AttributeType attrType, java.lang.String title, boolean category, garnerix.Update.Option editOption) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, deleteUserAttributeMethod, 
-                                  new java.lang.Object[] {attrType, title, category?Boolean.TRUE:Boolean.FALSE, editOption}, -4661502532425831815L);
+                                  new java.lang.Object[] {attrType, title, category?Boolean.TRUE:Boolean.FALSE, editOption}, 4665127814130550004L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -553,7 +553,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public void deleteUserAttributes(garnerix.AttributeIterator userAttributeIterator, garnerix.Update.Option option) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, deleteUserAttributesByIteratorMethod, 
-                                  new java.lang.Object[] {userAttributeIterator, option}, 4590946589394693138L);
+                                  new java.lang.Object[] {userAttributeIterator, option}, -4343284010240728769L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -568,7 +568,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public void deleteUserAttributes(garnerix.NXObject.AttributeType userAttributeType, garnerix.Update.Option option) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, deleteUserAttributesByTypeMethod, 
-                                  new java.lang.Object[] {userAttributeType, option}, -7275735447494034046L);
+                                  new java.lang.Object[] {userAttributeType, option}, -4834802383298082372L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -614,7 +614,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public garnerix.INXObject findObject(java.lang.String uniqueString) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, findObjectMethod, 
-                                  new java.lang.Object[] {uniqueString}, -3409394522645806923L);
+                                  new java.lang.Object[] {uniqueString}, -3413901819385761383L);
        return ((garnerix.INXObject) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -630,7 +630,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public garnerix.features.Feature[] getAllChildren() throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, getAllChildrenMethod, 
-                                  null, 3790564552913571637L);
+                                  null, 4483981713995886162L);
        // Array results are cast as a whole. The element type must match exactly, because Feature[]
        // cannot be cast from an Object[] whose component type differs.
        return ((garnerix.features.Feature[]) $result);
@@ -648,7 +648,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType categoryToGetTitlesFor) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, 
-                                  new java.lang.Object[] {categoryToGetTitlesFor}, 8966090529486634491L);
+                                  new java.lang.Object[] {categoryToGetTitlesFor}, -8096957707906306774L);
        return ((garnerix.NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -664,7 +664,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public garnerix.Body[] getBodies() throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, getBodiesMethod, 
-                                  null, 639941203912991135L);
+                                  null, -3916399797719120482L);
        return ((garnerix.Body[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -696,7 +696,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public garnerix.features.Feature[] getChildren() throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, getChildrenMethod, 
-                                  null, -787659859922556005L);
+                                  null, -8574469299067918199L);
        return ((garnerix.features.Feature[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -712,7 +712,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, 
-                                  new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+                                  new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
        return ((garnerix.NXObject.ComputationalTime) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -728,7 +728,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public garnerix.Edge[] getEdges() throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, getEdgesMethod, 
-                                  null, -1460410235438876590L);
+                                  null, -2567349927996709289L);
        return ((garnerix.Edge[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -744,7 +744,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public garnerix.NXObject[] getEntities() throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, getEntitiesMethod, 
-                                  null, -909433631242295642L);
+                                  null, -2661039039053759874L);
        return ((garnerix.NXObject[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -760,7 +760,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public garnerix.Expression[] getExpressions() throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, getExpressionsMethod, 
-                                  null, -4156100172012397620L);
+                                  null, -5388586883764460566L);
        return ((garnerix.Expression[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -776,7 +776,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public garnerix.Face[] getFaces() throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, getFacesMethod, 
-                                  null, 9161872607868944497L);
+                                  null, -4754054272196239523L);
        return ((garnerix.Face[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -824,7 +824,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public garnerix.NXColor getFeatureColor() throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, getFeatureColorMethod, 
-                                  null, 1277158482057907962L);
+                                  null, 9060429316222592654L);
        return ((garnerix.NXColor) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -952,7 +952,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator pIterator) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, getNextUserAttributeMethod, 
-                                  new java.lang.Object[] {pIterator}, 4197673771414268998L);
+                                  new java.lang.Object[] {pIterator}, 5023078431455565646L);
        return ((garnerix.NXObject.NextUserAttributeData) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -968,7 +968,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public garnerix.features.Feature[] getParents() throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, getParentsMethod, 
-                                  null, -1966750016890592248L);
+                                  null, -5322429437293630683L);
        return ((garnerix.features.Feature[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1050,7 +1050,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public garnerix.Section[] getSections() throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, getSectionsMethod, 
-                                  null, 3726540965500730446L);
+                                  null, 393455166167579210L);
        return ((garnerix.Section[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1098,7 +1098,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, getTimeAttributeMethod, 
-                                  new java.lang.Object[] {format, title}, -3846257499006428127L);
+                                  new java.lang.Object[] {format, title}, -453871090779333749L);
        return ((java.lang.String) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1130,7 +1130,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, getUserAttributeMethod, 
-                                  new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+                                  new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
        return ((garnerix.NXObject.AttributeInformation) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1148,7 +1148,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
       // Two booleans in a row are boxed separately and kept in the order sortByData, then
       // sortAscending, matching the Boolean.TYPE, Boolean.TYPE pair in the lookup.
       Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, 
-                                  new java.lang.Object[] {title, sortByData?Boolean.TRUE:Boolean.FALSE, sortAscending?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+                                  new java.lang.Object[] {title, sortByData?Boolean.TRUE:Boolean.FALSE, sortAscending?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L);
        return ((garnerix.NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1164,7 +1164,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, getUserAttributeAsStringMethod, 
-                                  new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+                                  new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
        return ((java.lang.String) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1180,7 +1180,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public int getUserAttributeCount(garnerix.AttributeIterator userAttributeIterator) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, 
-                                  new java.lang.Object[] {userAttributeIterator}, -5658053884412633634L);
+                                  new java.lang.Object[] {userAttributeIterator}, 1231178695493844318L);
        return ((Integer) $result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1196,7 +1196,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public int getUserAttributeCount(garnerix.AttributeIterator userAttributeIterator, boolean getValues) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, 
-                                  new java.lang.Object[] {userAttributeIterator, getValues?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+                                  new java.lang.Object[] {userAttributeIterator, getValues?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
        return ((Integer) $result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1212,7 +1212,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, 
-                                  new java.lang.Object[] {type}, 8644268735169287136L);
+                                  new java.lang.Object[] {type}, 6433593453934691524L);
        return ((Integer) $result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1228,7 +1228,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean useType, boolean useTitle) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, 
-                                  new java.lang.Object[] {type, useType?Boolean.TRUE:Boolean.FALSE, useTitle?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+                                  new java.lang.Object[] {type, useType?Boolean.TRUE:Boolean.FALSE, useTitle?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
        return ((Integer) $result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1244,7 +1244,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, getUserAttributeLockMethod, 
-                                  new java.lang.Object[] {title, type}, -6453499193578888916L);
+                                  new java.lang.Object[] {title, type}, 6188506826022415793L);
        return ((Boolean) $result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1260,7 +1260,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, getUserAttributeSizeMethod, 
-                                  new java.lang.Object[] {title, type}, 1928812896862419683L);
+                                  new java.lang.Object[] {title, type}, -2709959276390569118L);
        return ((Integer) $result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1276,7 +1276,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public garnerix.NXObject[] getUserAttributeSourceObjects() throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, 
-                                  null, 7774899589764208294L);
+                                  null, -8620249214859384988L);
        return ((garnerix.NXObject[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1292,7 +1292,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, getUserAttributesMethod, 
-                                  null, 7391125828068073542L);
+                                  null, -981187761819288271L);
        return ((garnerix.NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1308,7 +1308,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator userAttributeIterator) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, 
-                                  new java.lang.Object[] {userAttributeIterator}, 7881420021007476503L);
+                                  new java.lang.Object[] {userAttributeIterator}, 707788987346975775L);
        return ((garnerix.NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1324,7 +1324,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean sortByData) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, 
-                                  new java.lang.Object[] {sortByData?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+                                  new java.lang.Object[] {sortByData?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
        return ((garnerix.NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1340,7 +1340,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean sortByData, boolean sortAscending) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, 
-                                  new java.lang.Object[] {sortByData?Boolean.TRUE:Boolean.FALSE, sortAscending?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+                                  new java.lang.Object[] {sortByData?Boolean.TRUE:Boolean.FALSE, sortAscending?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
        return ((garnerix.NXObject.AttributeInformation[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1372,7 +1372,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, hasUserAttributeByTypeMethod, 
-                                  new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+                                  new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
        return ((Boolean) $result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1388,7 +1388,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public boolean hasUserAttribute(garnerix.AttributeIterator attributeIterator) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, 
-                                  new java.lang.Object[] {attributeIterator}, -4607875926362227569L);
+                                  new java.lang.Object[] {attributeIterator}, -5252924270836935820L);
        return ((Boolean) $result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1513,7 +1513,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public garnerix.Point3d location() throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, locationMethod, 
-                                  null, 8351262048972558410L);
+                                  null, -3193054066999061188L);
        return ((garnerix.Point3d) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1529,7 +1529,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public void logDiagnostic(int identifier, java.lang.String appendString, garnerix.features.Feature.DiagnosticType type) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, logDiagnosticMethod, 
-                                  new java.lang.Object[] {new java.lang.Integer(identifier), appendString, type}, 7745229302779687382L);
+                                  new java.lang.Object[] {new java.lang.Integer(identifier), appendString, type}, -4635665890934590311L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1605,7 +1605,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public garnerix.assemblies.Component owningComponent() throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, owningComponentMethod, 
-                                  null, 4968252936134979067L);
+                                  null, -8411810703674314189L);
        return ((garnerix.assemblies.Component) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1621,7 +1621,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public garnerix.BasePart owningPart() throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, owningPartMethod, 
-                                  null, -2846167041302508413L);
+                                  null, 6305021041428404355L);
        return ((garnerix.BasePart) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1682,7 +1682,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public garnerix.INXObject prototype() throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, prototypeMethod, 
-                                  null, -7267073629050160450L);
+                                  null, -5500540302911962728L);
        return ((garnerix.INXObject) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1758,7 +1758,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public void setAttribute(java.lang.String title, double value, garnerix.Update.Option editOption) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, setAttributeWithRealAndOptionMethod, 
-                                  new java.lang.Object[] {title, new java.lang.Double(value), editOption}, -7755368774962211737L);
+                                  new java.lang.Object[] {title, new java.lang.Double(value), editOption}, -7822736269093828330L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1788,7 +1788,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public void setAttribute(java.lang.String title, int value, garnerix.Update.Option editOption) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, setAttributeWithIntegerAndOptionMethod, 
-                                  new java.lang.Object[] {title, new java.lang.Integer(value), editOption}, 4603905822512745786L);
+                                  new java.lang.Object[] {title, new java.lang.Integer(value), editOption}, -6566013943770881039L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1818,7 +1818,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option editOption) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, setAttributeWithStringAndOptionMethod, 
-                                  new java.lang.Object[] {title, value, editOption}, -1064074083114560637L);
+                                  new java.lang.Object[] {title, value, editOption}, -3859895567804705538L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1833,7 +1833,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public void setAttribute(java.lang.String title, garnerix.Update.Option editOption) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, setAttributeWithOptionMethod, 
-                                  new java.lang.Object[] {title, editOption}, 7607025210749919027L);
+                                  new java.lang.Object[] {title, editOption}, 3007936671432134109L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1848,7 +1848,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option editOption) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, setBooleanUserAttributeMethod, 
-                                  new java.lang.Object[] {title, new java.lang.Integer(index), value?Boolean.TRUE:Boolean.FALSE, editOption}, 8417716889978431956L);
+                                  new java.lang.Object[] {title, new java.lang.Integer(index), value?Boolean.TRUE:Boolean.FALSE, editOption}, 2560779988910478510L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1923,7 +1923,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public void setReferenceAttribute(java.lang.String title, java.lang.String referenceString, garnerix.Update.Option editOption) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, setReferenceAttributeWithOptionMethod, 
-                                  new java.lang.Object[] {title, referenceString, editOption}, 4912287898080699020L);
+                                  new java.lang.Object[] {title, referenceString, editOption}, 7004917975439242646L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1953,7 +1953,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public void setTimeAttribute(java.lang.String title, java.lang.String date, garnerix.Update.Option editOption) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, setTimeAttributeWithOptionMethod, 
-                                  new java.lang.Object[] {title, date, editOption}, 7262290893136814607L);
+                                  new java.lang.Object[] {title, date, editOption}, -5867337185406243716L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1968,7 +1968,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option editOption) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, setTimeUserAttributeMethod, 
-                                  new java.lang.Object[] {title, new java.lang.Integer(index), value, editOption}, -5923124656891760539L);
+                                  new java.lang.Object[] {title, new java.lang.Integer(index), value, editOption}, 531900030982820942L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1986,7 +1986,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
       // hash used must be those of the ComputationalTime variant, or the server would expect a
       // String value.
       Object $result = ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, 
-                                  new java.lang.Object[] {title, new java.lang.Integer(index), value, editOption}, 2735613514334448292L);
+                                  new java.lang.Object[] {title, new java.lang.Integer(index), value, editOption}, 8224262048982465636L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2001,7 +2001,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option editOption) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, setUserAttributeWithRealMethod, 
-                                  new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), editOption}, 5457694759429209833L);
+                                  new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), editOption}, 8297847791761585275L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2016,7 +2016,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option editOption) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, setUserAttributeWithIntegerMethod, 
-                                  new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), editOption}, 4710251787027695386L);
+                                  new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), editOption}, -3631203324429235244L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2031,7 +2031,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option editOption) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, setUserAttributeWithStringMethod, 
-                                  new java.lang.Object[] {title, new java.lang.Integer(index), value, editOption}, -7618728097972366873L);
+                                  new java.lang.Object[] {title, new java.lang.Integer(index), value, editOption}, -1788840024977697407L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2046,7 +2046,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option editOption) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, setUserAttributeWithOptionMethod, 
-                                  new java.lang.Object[] {title, new java.lang.Integer(index), editOption}, 7610510827761222140L);
+                                  new java.lang.Object[] {title, new java.lang.Integer(index), editOption}, -4783245117637082225L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2063,7 +2063,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
       // The AttributeInformation argument is sent as a single serialized object, not field by
       // field. It must be serializable for the call to succeed.
       Object $result = ref.invoke(this, setUserAttributeWithInformationMethod, 
-                                  new java.lang.Object[] {attribute, editOption}, -8654019734088449766L);
+                                  new java.lang.Object[] {attribute, editOption}, -4111693515691032759L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2078,7 +2078,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean locked) throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, setUserAttributeLockMethod, 
-                                  new java.lang.Object[] {title, type, locked?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+                                  new java.lang.Object[] {title, type, locked?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2169,7 +2169,7 @@ public final class NSidedSurface_impl_Stub extends RemoteStub implements garneri
   public garnerix.Tag tag() throws RemoteException , NXException {
     try {
       Object $result = ref.invoke(this, tagMethod, 
-                                  null, -2246535990377579563L);
+                                  null, -2743677114572716181L);
        return ((garnerix.Tag) $result);
     } catch (RuntimeException e) {
       throw e;

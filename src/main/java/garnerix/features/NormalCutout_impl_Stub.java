@@ -361,7 +361,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
   throws RemoteException, NXException {
   // The cast to the declared return type fails with ClassCastException if the remote side returns
   // some other type. A null result passes the cast unchanged.
-  try { return (garnerix.features.IContainerFeature)ref.invoke(this,containerFeatureMethod,null,3291764527156022190L); }
+  try { return (garnerix.features.IContainerFeature)ref.invoke(this,containerFeatureMethod,null,-9151668049661616913L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -369,7 +369,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public AttributeIterator createAttributeIterator()
   throws RemoteException, NXException {
-  try { return (AttributeIterator)ref.invoke(this,createAttributeIteratorMethod,null,-6276197994930682754L); }
+  try { return (AttributeIterator)ref.invoke(this,createAttributeIteratorMethod,null,-6214887464616828193L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -377,7 +377,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public void deleteAllAttributesByType(NXObject.AttributeType arg_0)
   throws RemoteException, NXException {
-  try { ref.invoke(this,deleteAllAttributesByTypeMethod,new Object[] {arg_0},2540559065257110566L); }
+  try { ref.invoke(this,deleteAllAttributesByTypeMethod,new Object[] {arg_0},-9190157165150667898L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -385,7 +385,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public void deleteAllAttributesByType(NXObject.AttributeType arg_0, Update.Option arg_1)
   throws RemoteException, NXException {
-  try { ref.invoke(this,deleteAllAttributesByTypeOptionMethod,new Object[] {arg_0, arg_1},-7627909250722325930L); }
+  try { ref.invoke(this,deleteAllAttributesByTypeOptionMethod,new Object[] {arg_0, arg_1},366774061716668302L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -393,7 +393,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType arg_0, String arg_1)
   throws RemoteException, NXException {
-  try { ref.invoke(this,deleteAttributeByTypeAndTitleMethod,new Object[] {arg_0, arg_1},-4454917700622718046L); }
+  try { ref.invoke(this,deleteAttributeByTypeAndTitleMethod,new Object[] {arg_0, arg_1},2925518225410064404L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -401,7 +401,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType arg_0, String arg_1, Update.Option arg_2)
   throws RemoteException, NXException {
-  try { ref.invoke(this,deleteAttributeByTypeAndTitleOptionMethod,new Object[] {arg_0, arg_1, arg_2},4711428786470844550L); }
+  try { ref.invoke(this,deleteAttributeByTypeAndTitleOptionMethod,new Object[] {arg_0, arg_1, arg_2},7607617324425448172L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -435,7 +435,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
   throws RemoteException, NXException {
   // Primitive arguments are boxed, because invoke takes an Object[]. Argument order must match the
   // Class[] list used to resolve deleteUserAttributeMethod.
-  try { ref.invoke(this,deleteUserAttributeMethod,new Object[] {arg_0, arg_1, Boolean.valueOf(arg_2), arg_3},-4661502532425831815L); }
+  try { ref.invoke(this,deleteUserAttributeMethod,new Object[] {arg_0, arg_1, Boolean.valueOf(arg_2), arg_3},4665127814130550004L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -443,7 +443,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public void deleteUserAttributes(AttributeIterator arg_0, Update.Option arg_1)
   throws RemoteException, NXException {
-  try { ref.invoke(this,deleteUserAttributesByIteratorMethod,new Object[] {arg_0, arg_1},4590946589394693138L); }
+  try { ref.invoke(this,deleteUserAttributesByIteratorMethod,new Object[] {arg_0, arg_1},-4343284010240728769L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -451,7 +451,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public void deleteUserAttributes(NXObject.AttributeType arg_0, Update.Option arg_1)
   throws RemoteException, NXException {
-  try { ref.invoke(this,deleteUserAttributesByTypeMethod,new Object[] {arg_0, arg_1},-7275735447494034046L); }
+  try { ref.invoke(this,deleteUserAttributesByTypeMethod,new Object[] {arg_0, arg_1},-4834802383298082372L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -475,7 +475,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public INXObject findObject(String arg_0)
   throws RemoteException, NXException {
-  try { return (INXObject)ref.invoke(this,findObjectMethod,new Object[] {arg_0},-3409394522645806923L); }
+  try { return (INXObject)ref.invoke(this,findObjectMethod,new Object[] {arg_0},-3413901819385761383L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -485,7 +485,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
   throws RemoteException, NXException {
   // The returned array is the one deserialized from the remote reply. Changing it has no effect on
   // the remote feature.
-  try { return (Feature[])ref.invoke(this,getAllChildrenMethod,null,3790564552913571637L); }
+  try { return (Feature[])ref.invoke(this,getAllChildrenMethod,null,4483981713995886162L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -493,7 +493,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType arg_0)
   throws RemoteException, NXException {
-  try { return (NXObject.AttributeInformation[])ref.invoke(this,getAttributeTitlesByTypeMethod,new Object[] {arg_0},8966090529486634491L); }
+  try { return (NXObject.AttributeInformation[])ref.invoke(this,getAttributeTitlesByTypeMethod,new Object[] {arg_0},-8096957707906306774L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -511,7 +511,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public Feature[] getChildren()
   throws RemoteException, NXException {
-  try { return (Feature[])ref.invoke(this,getChildrenMethod,null,-787659859922556005L); }
+  try { return (Feature[])ref.invoke(this,getChildrenMethod,null,-8574469299067918199L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -519,7 +519,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String arg_0, int arg_1)
   throws RemoteException, NXException {
-  try { return (NXObject.ComputationalTime)ref.invoke(this,getComputationalTimeUserAttributeMethod,new Object[] {arg_0, Integer.valueOf(arg_1)},7141682371200124980L); }
+  try { return (NXObject.ComputationalTime)ref.invoke(this,getComputationalTimeUserAttributeMethod,new Object[] {arg_0, Integer.valueOf(arg_1)},-9105604156396432977L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -527,7 +527,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public NXObject[] getEntities()
   throws RemoteException, NXException {
-  try { return (NXObject[])ref.invoke(this,getEntitiesMethod,null,-909433631242295642L); }
+  try { return (NXObject[])ref.invoke(this,getEntitiesMethod,null,-2661039039053759874L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -535,7 +535,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public Expression[] getExpressions()
   throws RemoteException, NXException {
-  try { return (Expression[])ref.invoke(this,getExpressionsMethod,null,-4156100172012397620L); }
+  try { return (Expression[])ref.invoke(this,getExpressionsMethod,null,-5388586883764460566L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -559,7 +559,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public NXColor getFeatureColor()
   throws RemoteException, NXException {
-  try { return (NXColor)ref.invoke(this,getFeatureColorMethod,null,1277158482057907962L); }
+  try { return (NXColor)ref.invoke(this,getFeatureColorMethod,null,9060429316222592654L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -623,7 +623,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator arg_0)
   throws RemoteException, NXException {
-  try { return (NXObject.NextUserAttributeData)ref.invoke(this,getNextUserAttributeMethod,new Object[] {arg_0},4197673771414268998L); }
+  try { return (NXObject.NextUserAttributeData)ref.invoke(this,getNextUserAttributeMethod,new Object[] {arg_0},5023078431455565646L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -631,7 +631,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public Feature[] getParents()
   throws RemoteException, NXException {
-  try { return (Feature[])ref.invoke(this,getParentsMethod,null,-1966750016890592248L); }
+  try { return (Feature[])ref.invoke(this,getParentsMethod,null,-5322429437293630683L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -673,7 +673,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public Section[] getSections()
   throws RemoteException, NXException {
-  try { return (Section[])ref.invoke(this,getSectionsMethod,null,3726540965500730446L); }
+  try { return (Section[])ref.invoke(this,getSectionsMethod,null,393455166167579210L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -697,7 +697,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public String getTimeAttribute(NXObject.DateAndTimeFormat arg_0, String arg_1)
   throws RemoteException, NXException {
-  try { return (String)ref.invoke(this,getTimeAttributeMethod,new Object[] {arg_0, arg_1},-3846257499006428127L); }
+  try { return (String)ref.invoke(this,getTimeAttributeMethod,new Object[] {arg_0, arg_1},-453871090779333749L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -713,7 +713,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public NXObject.AttributeInformation getUserAttribute(String arg_0, NXObject.AttributeType arg_1, int arg_2)
   throws RemoteException, NXException {
-  try { return (NXObject.AttributeInformation)ref.invoke(this,getUserAttributeMethod,new Object[] {arg_0, arg_1, Integer.valueOf(arg_2)},-5332330589662708094L); }
+  try { return (NXObject.AttributeInformation)ref.invoke(this,getUserAttributeMethod,new Object[] {arg_0, arg_1, Integer.valueOf(arg_2)},-485210536500179476L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -723,7 +723,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
   throws RemoteException, NXException {
   // Both flags are boxed in declaration order. Swapping them would pass the values to the wrong
   // parameters without any error.
-  try { return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributeFlagsMethod,new Object[] {arg_0, Boolean.valueOf(arg_1), Boolean.valueOf(arg_2), arg_3},356200696184597457L); }
+  try { return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributeFlagsMethod,new Object[] {arg_0, Boolean.valueOf(arg_1), Boolean.valueOf(arg_2), arg_3},846755009618061L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -731,7 +731,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public String getUserAttributeAsString(String arg_0, NXObject.AttributeType arg_1, int arg_2)
   throws RemoteException, NXException {
-  try { return (String)ref.invoke(this,getUserAttributeAsStringMethod,new Object[] {arg_0, arg_1, Integer.valueOf(arg_2)},-9066753105666238808L); }
+  try { return (String)ref.invoke(this,getUserAttributeAsStringMethod,new Object[] {arg_0, arg_1, Integer.valueOf(arg_2)},9054623126208426755L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -739,7 +739,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public int getUserAttributeCount(AttributeIterator arg_0)
   throws RemoteException, NXException {
-  try { return ((Integer)ref.invoke(this,getUserAttributeCountByIteratorMethod,new Object[] {arg_0},-5658053884412633634L)).intValue(); }
+  try { return ((Integer)ref.invoke(this,getUserAttributeCountByIteratorMethod,new Object[] {arg_0},1231178695493844318L)).intValue(); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -749,7 +749,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
   throws RemoteException, NXException {
   // Uses the iterator-plus-flag Method and its own hash, distinct from the one-argument
   // getUserAttributeCount above.
-  try { return ((Integer)ref.invoke(this,getUserAttributeCountByIteratorFlagMethod,new Object[] {arg_0, Boolean.valueOf(arg_1)},-1476868447504763559L)).intValue(); }
+  try { return ((Integer)ref.invoke(this,getUserAttributeCountByIteratorFlagMethod,new Object[] {arg_0, Boolean.valueOf(arg_1)},5748418555108143096L)).intValue(); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -757,7 +757,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public int getUserAttributeCount(NXObject.AttributeType arg_0)
   throws RemoteException, NXException {
-  try { return ((Integer)ref.invoke(this,getUserAttributeCountByTypeMethod,new Object[] {arg_0},8644268735169287136L)).intValue(); }
+  try { return ((Integer)ref.invoke(this,getUserAttributeCountByTypeMethod,new Object[] {arg_0},6433593453934691524L)).intValue(); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -765,7 +765,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public int getUserAttributeCount(NXObject.AttributeType arg_0, boolean arg_1, boolean arg_2)
   throws RemoteException, NXException {
-  try { return ((Integer)ref.invoke(this,getUserAttributeCountByTypeFlagsMethod,new Object[] {arg_0, Boolean.valueOf(arg_1), Boolean.valueOf(arg_2)},-8704412318312998576L)).intValue(); }
+  try { return ((Integer)ref.invoke(this,getUserAttributeCountByTypeFlagsMethod,new Object[] {arg_0, Boolean.valueOf(arg_1), Boolean.valueOf(arg_2)},-8044321282004741040L)).intValue(); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -773,7 +773,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public boolean getUserAttributeLock(String arg_0, NXObject.AttributeType arg_1)
   throws RemoteException, NXException {
-  try { return ((Boolean)ref.invoke(this,getUserAttributeLockMethod,new Object[] {arg_0, arg_1},-6453499193578888916L)).booleanValue(); }
+  try { return ((Boolean)ref.invoke(this,getUserAttributeLockMethod,new Object[] {arg_0, arg_1},6188506826022415793L)).booleanValue(); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -781,7 +781,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public int getUserAttributeSize(String arg_0, NXObject.AttributeType arg_1)
   throws RemoteException, NXException {
-  try { return ((Integer)ref.invoke(this,getUserAttributeSizeMethod,new Object[] {arg_0, arg_1},1928812896862419683L)).intValue(); }
+  try { return ((Integer)ref.invoke(this,getUserAttributeSizeMethod,new Object[] {arg_0, arg_1},-2709959276390569118L)).intValue(); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -789,7 +789,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public NXObject[] getUserAttributeSourceObjects()
   throws RemoteException, NXException {
-  try { return (NXObject[])ref.invoke(this,getUserAttributeSourceObjectsMethod,null,7774899589764208294L); }
+  try { return (NXObject[])ref.invoke(this,getUserAttributeSourceObjectsMethod,null,-8620249214859384988L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -797,7 +797,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public NXObject.AttributeInformation[] getUserAttributes()
   throws RemoteException, NXException {
-  try { return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesMethod,null,7391125828068073542L); }
+  try { return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesMethod,null,-981187761819288271L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -805,7 +805,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator arg_0)
   throws RemoteException, NXException {
-  try { return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesByIteratorMethod,new Object[] {arg_0},7881420021007476503L); }
+  try { return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesByIteratorMethod,new Object[] {arg_0},707788987346975775L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -813,7 +813,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public NXObject.AttributeInformation[] getUserAttributes(boolean arg_0)
   throws RemoteException, NXException {
-  try { return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesFlagMethod,new Object[] {Boolean.valueOf(arg_0)},8552258528942944805L); }
+  try { return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesFlagMethod,new Object[] {Boolean.valueOf(arg_0)},5517863202641522295L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -821,7 +821,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public NXObject.AttributeInformation[] getUserAttributes(boolean arg_0, boolean arg_1)
   throws RemoteException, NXException {
-  try { return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesFlagsMethod,new Object[] {Boolean.valueOf(arg_0), Boolean.valueOf(arg_1)},4834257338700570819L); }
+  try { return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesFlagsMethod,new Object[] {Boolean.valueOf(arg_0), Boolean.valueOf(arg_1)},5267770708042317600L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -837,7 +837,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public boolean hasUserAttribute(String arg_0, NXObject.AttributeType arg_1, int arg_2)
   throws RemoteException, NXException {
-  try { return ((Boolean)ref.invoke(this,hasUserAttributeMethod,new Object[] {arg_0, arg_1, Integer.valueOf(arg_2)},-470735600958629094L)).booleanValue(); }
+  try { return ((Boolean)ref.invoke(this,hasUserAttributeMethod,new Object[] {arg_0, arg_1, Integer.valueOf(arg_2)},-3703283854243274429L)).booleanValue(); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -845,7 +845,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public boolean hasUserAttribute(AttributeIterator arg_0)
   throws RemoteException, NXException {
-  try { return ((Boolean)ref.invoke(this,hasUserAttributeByIteratorMethod,new Object[] {arg_0},-4607875926362227569L)).booleanValue(); }
+  try { return ((Boolean)ref.invoke(this,hasUserAttributeByIteratorMethod,new Object[] {arg_0},-5252924270836935820L)).booleanValue(); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -909,7 +909,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public Point3d location()
   throws RemoteException, NXException {
-  try { return (Point3d)ref.invoke(this,locationMethod,null,8351262048972558410L); }
+  try { return (Point3d)ref.invoke(this,locationMethod,null,-3193054066999061188L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -919,7 +919,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
   throws RemoteException, NXException {
   // The int comes first in this argument array, as it does in the logDiagnostic lookup Class[]
   // list.
-  try { ref.invoke(this,logDiagnosticMethod,new Object[] {Integer.valueOf(arg_0), arg_1, arg_2},7745229302779687382L); }
+  try { ref.invoke(this,logDiagnosticMethod,new Object[] {Integer.valueOf(arg_0), arg_1, arg_2},-4635665890934590311L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -959,7 +959,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public Component owningComponent()
   throws RemoteException, NXException {
-  try { return (Component)ref.invoke(this,owningComponentMethod,null,4968252936134979067L); }
+  try { return (Component)ref.invoke(this,owningComponentMethod,null,-8411810703674314189L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -967,7 +967,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public BasePart owningPart()
   throws RemoteException, NXException {
-  try { return (BasePart)ref.invoke(this,owningPartMethod,null,-2846167041302508413L); }
+  try { return (BasePart)ref.invoke(this,owningPartMethod,null,6305021041428404355L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -999,7 +999,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public INXObject prototype()
   throws RemoteException, NXException {
-  try { return (INXObject)ref.invoke(this,prototypeMethod,null,-7267073629050160450L); }
+  try { return (INXObject)ref.invoke(this,prototypeMethod,null,-5500540302911962728L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -1041,7 +1041,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public void setAttribute(String arg_0, double arg_1, Update.Option arg_2)
   throws RemoteException, NXException {
-  try { ref.invoke(this,setAttributeRealOptionMethod,new Object[] {arg_0, Double.valueOf(arg_1), arg_2},-7755368774962211737L); }
+  try { ref.invoke(this,setAttributeRealOptionMethod,new Object[] {arg_0, Double.valueOf(arg_1), arg_2},-7822736269093828330L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -1057,7 +1057,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public void setAttribute(String arg_0, int arg_1, Update.Option arg_2)
   throws RemoteException, NXException {
-  try { ref.invoke(this,setAttributeIntegerOptionMethod,new Object[] {arg_0, Integer.valueOf(arg_1), arg_2},4603905822512745786L); }
+  try { ref.invoke(this,setAttributeIntegerOptionMethod,new Object[] {arg_0, Integer.valueOf(arg_1), arg_2},-6566013943770881039L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -1073,7 +1073,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public void setAttribute(String arg_0, String arg_1, Update.Option arg_2)
   throws RemoteException, NXException {
-  try { ref.invoke(this,setAttributeStringOptionMethod,new Object[] {arg_0, arg_1, arg_2},-1064074083114560637L); }
+  try { ref.invoke(this,setAttributeStringOptionMethod,new Object[] {arg_0, arg_1, arg_2},-3859895567804705538L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -1081,7 +1081,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public void setAttribute(String arg_0, Update.Option arg_1)
   throws RemoteException, NXException {
-  try { ref.invoke(this,setAttributeOptionMethod,new Object[] {arg_0, arg_1},7607025210749919027L); }
+  try { ref.invoke(this,setAttributeOptionMethod,new Object[] {arg_0, arg_1},3007936671432134109L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -1089,7 +1089,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public void setBooleanUserAttribute(String arg_0, int arg_1, boolean arg_2, Update.Option arg_3)
   throws RemoteException, NXException {
-  try { ref.invoke(this,setBooleanUserAttributeMethod,new Object[] {arg_0, Integer.valueOf(arg_1), Boolean.valueOf(arg_2), arg_3},8417716889978431956L); }
+  try { ref.invoke(this,setBooleanUserAttributeMethod,new Object[] {arg_0, Integer.valueOf(arg_1), Boolean.valueOf(arg_2), arg_3},2560779988910478510L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -1129,7 +1129,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public void setReferenceAttribute(String arg_0, String arg_1, Update.Option arg_2)
   throws RemoteException, NXException {
-  try { ref.invoke(this,setReferenceAttributeOptionMethod,new Object[] {arg_0, arg_1, arg_2},4912287898080699020L); }
+  try { ref.invoke(this,setReferenceAttributeOptionMethod,new Object[] {arg_0, arg_1, arg_2},7004917975439242646L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -1145,7 +1145,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public void setTimeAttribute(String arg_0, String arg_1, Update.Option arg_2)
   throws RemoteException, NXException {
-  try { ref.invoke(this,setTimeAttributeOptionMethod,new Object[] {arg_0, arg_1, arg_2},7262290893136814607L); }
+  try { ref.invoke(this,setTimeAttributeOptionMethod,new Object[] {arg_0, arg_1, arg_2},-5867337185406243716L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -1153,7 +1153,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public void setTimeUserAttribute(String arg_0, int arg_1, String arg_2, Update.Option arg_3)
   throws RemoteException, NXException {
-  try { ref.invoke(this,setTimeUserAttributeStringMethod,new Object[] {arg_0, Integer.valueOf(arg_1), arg_2, arg_3},-5923124656891760539L); }
+  try { ref.invoke(this,setTimeUserAttributeStringMethod,new Object[] {arg_0, Integer.valueOf(arg_1), arg_2, arg_3},531900030982820942L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -1163,7 +1163,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
   throws RemoteException, NXException {
   // Same name and arity as the String-valued setTimeUserAttribute above. The third parameter's
   // type, ComputationalTime, picks this Method and hash.
-  try { ref.invoke(this,setTimeUserAttributeComputationalTimeMethod,new Object[] {arg_0, Integer.valueOf(arg_1), arg_2, arg_3},2735613514334448292L); }
+  try { ref.invoke(this,setTimeUserAttributeComputationalTimeMethod,new Object[] {arg_0, Integer.valueOf(arg_1), arg_2, arg_3},8224262048982465636L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -1171,7 +1171,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public void setUserAttribute(String arg_0, int arg_1, double arg_2, Update.Option arg_3)
   throws RemoteException, NXException {
-  try { ref.invoke(this,setUserAttributeRealMethod,new Object[] {arg_0, Integer.valueOf(arg_1), Double.valueOf(arg_2), arg_3},5457694759429209833L); }
+  try { ref.invoke(this,setUserAttributeRealMethod,new Object[] {arg_0, Integer.valueOf(arg_1), Double.valueOf(arg_2), arg_3},8297847791761585275L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -1179,7 +1179,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public void setUserAttribute(String arg_0, int arg_1, int arg_2, Update.Option arg_3)
   throws RemoteException, NXException {
-  try { ref.invoke(this,setUserAttributeIntegerMethod,new Object[] {arg_0, Integer.valueOf(arg_1), Integer.valueOf(arg_2), arg_3},4710251787027695386L); }
+  try { ref.invoke(this,setUserAttributeIntegerMethod,new Object[] {arg_0, Integer.valueOf(arg_1), Integer.valueOf(arg_2), arg_3},-3631203324429235244L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -1187,7 +1187,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public void setUserAttribute(String arg_0, int arg_1, String arg_2, Update.Option arg_3)
   throws RemoteException, NXException {
-  try { ref.invoke(this,setUserAttributeStringMethod,new Object[] {arg_0, Integer.valueOf(arg_1), arg_2, arg_3},-7618728097972366873L); }
+  try { ref.invoke(this,setUserAttributeStringMethod,new Object[] {arg_0, Integer.valueOf(arg_1), arg_2, arg_3},-1788840024977697407L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -1195,7 +1195,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public void setUserAttribute(String arg_0, int arg_1, Update.Option arg_2)
   throws RemoteException, NXException {
-  try { ref.invoke(this,setUserAttributeOptionMethod,new Object[] {arg_0, Integer.valueOf(arg_1), arg_2},7610510827761222140L); }
+  try { ref.invoke(this,setUserAttributeOptionMethod,new Object[] {arg_0, Integer.valueOf(arg_1), arg_2},-4783245117637082225L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -1205,7 +1205,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
   throws RemoteException, NXException {
   // Takes a single AttributeInformation in place of separate title, index and value arguments. The
   // lookup for this Method uses the NXObject$AttributeInformation class.
-  try { ref.invoke(this,setUserAttributeInformationMethod,new Object[] {arg_0, arg_1},-8654019734088449766L); }
+  try { ref.invoke(this,setUserAttributeInformationMethod,new Object[] {arg_0, arg_1},-4111693515691032759L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -1213,7 +1213,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public void setUserAttributeLock(String arg_0, NXObject.AttributeType arg_1, boolean arg_2)
   throws RemoteException, NXException {
-  try { ref.invoke(this,setUserAttributeLockMethod,new Object[] {arg_0, arg_1, Boolean.valueOf(arg_2)},-4541687205316891598L); }
+  try { ref.invoke(this,setUserAttributeLockMethod,new Object[] {arg_0, arg_1, Boolean.valueOf(arg_2)},1454916438964974760L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }
@@ -1261,7 +1261,7 @@ public final class NormalCutout_impl_Stub extends RemoteStub implements garnerix
  }
  public Tag tag()
   throws RemoteException, NXException {
-  try { return (Tag)ref.invoke(this,tagMethod,null,-2246535990377579563L); }
+  try { return (Tag)ref.invoke(this,tagMethod,null,-2743677114572716181L); }
   catch (RuntimeException e) { throw e; }
   catch (RemoteException e1) { throw e1; }
   catch (NXException e2) { throw e2; }

@@ -131,7 +131,7 @@ public final class Offset3DCurveBuilder_impl_Stub extends RemoteStub implements 
         // Commit returns the created object from the remote side; the cast fails if the server
         // sends another type.
         try {
-            final Object result = this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_commit_1, null, -7205272785379302678L);
+            final Object result = this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_commit_1, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch (RuntimeException e) {
@@ -151,7 +151,7 @@ public final class Offset3DCurveBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_commitFeature_2, null, 8073583925225628499L);
+            final Object result = this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_commitFeature_2, null, -6630245354925090675L);
             return (Feature)result;
         }
         catch (RuntimeException e) {
@@ -171,7 +171,7 @@ public final class Offset3DCurveBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public CurveFitData curveFitData() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_curveFitData_3, null, 3378889858597757221L);
+            final Object result = this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_curveFitData_3, null, -4930788167774605178L);
             return (CurveFitData)result;
         }
         catch (RuntimeException e) {
@@ -213,7 +213,7 @@ public final class Offset3DCurveBuilder_impl_Stub extends RemoteStub implements 
         try {
             // The boolean is boxed explicitly because invoke takes an Object array; the argument
             // order must match the signature looked up for this method.
-            this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_flipOffsetCurveDirection_5, new Object[] { offsetCurve, point, flipAll ? Boolean.TRUE : Boolean.FALSE }, -8703888071119250276L);
+            this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_flipOffsetCurveDirection_5, new Object[] { offsetCurve, point, flipAll ? Boolean.TRUE : Boolean.FALSE }, -5738769467572487168L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -232,7 +232,7 @@ public final class Offset3DCurveBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_getCommittedObjects_6, null, 1395341809150525285L);
+            final Object result = this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_getCommittedObjects_6, null, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch (RuntimeException e) {
@@ -252,7 +252,7 @@ public final class Offset3DCurveBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_getFeature_7, null, -1982194625718716129L);
+            final Object result = this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_getFeature_7, null, 3415528593340597454L);
             return (Feature)result;
         }
         catch (RuntimeException e) {
@@ -272,7 +272,7 @@ public final class Offset3DCurveBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_getObject_8, null, -2695374732383810419L);
+            final Object result = this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_getObject_8, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (RuntimeException e) {
@@ -292,7 +292,7 @@ public final class Offset3DCurveBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public void hideInternalParentFeatureAfterEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_9, new Object[] { feature }, -7619986707370760144L);
+            this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_9, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -311,7 +311,7 @@ public final class Offset3DCurveBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public Section offsetCurves() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_offsetCurves_10, null, -7604407330963592749L);
+            final Object result = this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_offsetCurves_10, null, 8784555199718423800L);
             return (Section)result;
         }
         catch (RuntimeException e) {
@@ -331,7 +331,7 @@ public final class Offset3DCurveBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public Expression offsetDistance() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_offsetDistance_11, null, 918780630985981358L);
+            final Object result = this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_offsetDistance_11, null, -860381650260629709L);
             return (Expression)result;
         }
         catch (RuntimeException e) {
@@ -351,7 +351,7 @@ public final class Offset3DCurveBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public Direction offsetViewDirection() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_offsetViewDirection_12, null, -8597497806452094429L);
+            final Object result = this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_offsetViewDirection_12, null, -8585183787150679873L);
             return (Direction)result;
         }
         catch (RuntimeException e) {
@@ -512,7 +512,7 @@ public final class Offset3DCurveBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public void setOffsetCurves(final Section curvesToOffset) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_setOffsetCurves_20, new Object[] { curvesToOffset }, 2163124791431994676L);
+            this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_setOffsetCurves_20, new Object[] { curvesToOffset }, -6876747164399768060L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -531,7 +531,7 @@ public final class Offset3DCurveBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public void setOffsetViewDirection(final Direction direction) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_setOffsetViewDirection_21, new Object[] { direction }, -5576974717031823484L);
+            this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_setOffsetViewDirection_21, new Object[] { direction }, -17657769636499802L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -552,7 +552,7 @@ public final class Offset3DCurveBuilder_impl_Stub extends RemoteStub implements 
         try {
             // Same name as the boolean setter below but a different signature, so each has its own
             // Method handle and hash.
-            this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_setParentFeatureInternal_22, new Object[] { parentFeature }, -1471436890084479794L);
+            this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_setParentFeatureInternal_22, new Object[] { parentFeature }, -8872797193085611339L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -668,7 +668,7 @@ public final class Offset3DCurveBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public void showInternalParentFeatureForEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_28, new Object[] { feature }, -4501868580302230392L);
+            this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_28, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -726,7 +726,7 @@ public final class Offset3DCurveBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_tag_31, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_tag_31, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) {
@@ -767,7 +767,7 @@ public final class Offset3DCurveBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public void unsetParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_unsetParentFeatureInternal_33, new Object[] { feature }, 3230554566952103903L);
+            this.ref.invoke(this, Offset3DCurveBuilder_impl_Stub.$method_unsetParentFeatureInternal_33, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -456,7 +456,7 @@ public final class Offset3DCurve_impl_Stub
     
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_containerFeature_4, null, 3291764527156022190L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_containerFeature_4, null, -9151668049661616913L);
             // The returned object is cast to IContainerFeature. A null result stays null, and a
             // value of another type throws ClassCastException.
             return (IContainerFeature)object;
@@ -477,7 +477,7 @@ public final class Offset3DCurve_impl_Stub
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_createAttributeIterator_5, null, -6276197994930682754L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_createAttributeIterator_5, null, -6214887464616828193L);
             return (AttributeIterator)object;
         }
         catch (RuntimeException ex) {
@@ -498,7 +498,7 @@ public final class Offset3DCurve_impl_Stub
         try {
             // Arguments go into an Object array in declaration order. The remote side unpacks them
             // positionally, so the order must match the Method's parameter list.
-            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -516,7 +516,7 @@ public final class Offset3DCurve_impl_Stub
     
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_deleteAllAttributesByType_7, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_deleteAllAttributesByType_7, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -534,7 +534,7 @@ public final class Offset3DCurve_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -552,7 +552,7 @@ public final class Offset3DCurve_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_deleteAttributeByTypeAndTitle_9, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_deleteAttributeByTypeAndTitle_9, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -626,7 +626,7 @@ public final class Offset3DCurve_impl_Stub
         try {
             // Booleans are boxed to the shared Boolean.TRUE and Boolean.FALSE constants so they
             // fit into the Object array.
-            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_deleteUserAttribute_13, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_deleteUserAttribute_13, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -644,7 +644,7 @@ public final class Offset3DCurve_impl_Stub
     
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -662,7 +662,7 @@ public final class Offset3DCurve_impl_Stub
     
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_deleteUserAttributes_15, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_deleteUserAttributes_15, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -717,7 +717,7 @@ public final class Offset3DCurve_impl_Stub
     
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_findObject_18, new Object[] { s }, -3409394522645806923L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_findObject_18, new Object[] { s }, -3413901819385761383L);
             return (INXObject)object;
         }
         catch (RuntimeException ex) {
@@ -736,7 +736,7 @@ public final class Offset3DCurve_impl_Stub
     
     public DisplayableObject.ObjectFont font() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_font_19, null, 8418804907612640202L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_font_19, null, -7431493812377157098L);
             return (DisplayableObject.ObjectFont)object;
         }
         catch (RuntimeException ex) {
@@ -755,7 +755,7 @@ public final class Offset3DCurve_impl_Stub
     
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getAllChildren_20, null, 3790564552913571637L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getAllChildren_20, null, 4483981713995886162L);
             // The reply is cast to Feature[]. An empty array stays empty, and a null reply is
             // returned as null.
             return (Feature[])object;
@@ -776,7 +776,7 @@ public final class Offset3DCurve_impl_Stub
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getAttributeTitlesByType_21, new Object[] { attributeType }, 8966090529486634491L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getAttributeTitlesByType_21, new Object[] { attributeType }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException ex) {
@@ -817,7 +817,7 @@ public final class Offset3DCurve_impl_Stub
     
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getChildren_23, null, -787659859922556005L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getChildren_23, null, -8574469299067918199L);
             return (Feature[])object;
         }
         catch (RuntimeException ex) {
@@ -836,7 +836,7 @@ public final class Offset3DCurve_impl_Stub
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getComputationalTimeUserAttribute_24, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getComputationalTimeUserAttribute_24, new Object[] { s, new Integer(n) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)object;
         }
         catch (RuntimeException ex) {
@@ -855,7 +855,7 @@ public final class Offset3DCurve_impl_Stub
     
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getEntities_25, null, -909433631242295642L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getEntities_25, null, -2661039039053759874L);
             return (NXObject[])object;
         }
         catch (RuntimeException ex) {
@@ -874,7 +874,7 @@ public final class Offset3DCurve_impl_Stub
     
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getExpressions_26, null, -4156100172012397620L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getExpressions_26, null, -5388586883764460566L);
             return (Expression[])object;
         }
         catch (RuntimeException ex) {
@@ -931,7 +931,7 @@ public final class Offset3DCurve_impl_Stub
     
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getFeatureColor_29, null, 1277158482057907962L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getFeatureColor_29, null, 9060429316222592654L);
             return (NXColor)object;
         }
         catch (RuntimeException ex) {
@@ -1087,7 +1087,7 @@ public final class Offset3DCurve_impl_Stub
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getNextUserAttribute_37, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getNextUserAttribute_37, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)object;
         }
         catch (RuntimeException ex) {
@@ -1106,7 +1106,7 @@ public final class Offset3DCurve_impl_Stub
     
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getParents_38, null, -1966750016890592248L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getParents_38, null, -5322429437293630683L);
             return (Feature[])object;
         }
         catch (RuntimeException ex) {
@@ -1202,7 +1202,7 @@ public final class Offset3DCurve_impl_Stub
     
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getSections_43, null, 3726540965500730446L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getSections_43, null, 393455166167579210L);
             return (Section[])object;
         }
         catch (RuntimeException ex) {
@@ -1259,7 +1259,7 @@ public final class Offset3DCurve_impl_Stub
     
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getTimeAttribute_46, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getTimeAttribute_46, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)object;
         }
         catch (RuntimeException ex) {
@@ -1297,7 +1297,7 @@ public final class Offset3DCurve_impl_Stub
     
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttribute_48, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttribute_48, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
             return (NXObject.AttributeInformation)object;
         }
         catch (RuntimeException ex) {
@@ -1319,7 +1319,7 @@ public final class Offset3DCurve_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttribute_49, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttribute_49, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException ex) {
@@ -1338,7 +1338,7 @@ public final class Offset3DCurve_impl_Stub
     
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttributeAsString_50, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttributeAsString_50, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
             return (String)object;
         }
         catch (RuntimeException ex) {
@@ -1357,7 +1357,7 @@ public final class Offset3DCurve_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttributeCount_51, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttributeCount_51, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)object;
         }
         catch (RuntimeException ex) {
@@ -1380,7 +1380,7 @@ public final class Offset3DCurve_impl_Stub
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)object;
         }
         catch (RuntimeException ex) {
@@ -1399,7 +1399,7 @@ public final class Offset3DCurve_impl_Stub
     
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeType }, 8644268735169287136L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeType }, 6433593453934691524L);
             return (int)object;
         }
         catch (RuntimeException ex) {
@@ -1418,7 +1418,7 @@ public final class Offset3DCurve_impl_Stub
     
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)object;
         }
         catch (RuntimeException ex) {
@@ -1437,7 +1437,7 @@ public final class Offset3DCurve_impl_Stub
     
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttributeLock_55, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttributeLock_55, new Object[] { s, attributeType }, 6188506826022415793L);
             return (boolean)object;
         }
         catch (RuntimeException ex) {
@@ -1456,7 +1456,7 @@ public final class Offset3DCurve_impl_Stub
     
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttributeSize_56, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttributeSize_56, new Object[] { s, attributeType }, -2709959276390569118L);
             return (int)object;
         }
         catch (RuntimeException ex) {
@@ -1475,7 +1475,7 @@ public final class Offset3DCurve_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttributeSourceObjects_57, null, 7774899589764208294L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttributeSourceObjects_57, null, -8620249214859384988L);
             return (NXObject[])object;
         }
         catch (RuntimeException ex) {
@@ -1494,7 +1494,7 @@ public final class Offset3DCurve_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttributes_58, null, 7391125828068073542L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttributes_58, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException ex) {
@@ -1513,7 +1513,7 @@ public final class Offset3DCurve_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttributes_59, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttributes_59, new Object[] { attributeIterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException ex) {
@@ -1532,7 +1532,7 @@ public final class Offset3DCurve_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttributes_60, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttributes_60, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException ex) {
@@ -1551,7 +1551,7 @@ public final class Offset3DCurve_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (RuntimeException ex) {
@@ -1589,7 +1589,7 @@ public final class Offset3DCurve_impl_Stub
     
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_hasUserAttribute_63, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_hasUserAttribute_63, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
             return (boolean)object;
         }
         catch (RuntimeException ex) {
@@ -1608,7 +1608,7 @@ public final class Offset3DCurve_impl_Stub
     
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_hasUserAttribute_64, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_hasUserAttribute_64, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)object;
         }
         catch (RuntimeException ex) {
@@ -1776,7 +1776,7 @@ public final class Offset3DCurve_impl_Stub
     
     public Point3d location() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_location_73, null, 8351262048972558410L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_location_73, null, -3193054066999061188L);
             return (Point3d)object;
         }
         catch (RuntimeException ex) {
@@ -1795,7 +1795,7 @@ public final class Offset3DCurve_impl_Stub
     
     public void logDiagnostic(final int n, final String s, final Feature.DiagnosticType diagnosticType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(n), s, diagnosticType }, 7745229302779687382L);
+            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(n), s, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1886,7 +1886,7 @@ public final class Offset3DCurve_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_owningComponent_79, null, 4968252936134979067L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_owningComponent_79, null, -8411810703674314189L);
             return (Component)object;
         }
         catch (RuntimeException ex) {
@@ -1905,7 +1905,7 @@ public final class Offset3DCurve_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_owningPart_80, null, -2846167041302508413L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_owningPart_80, null, 6305021041428404355L);
             return (BasePart)object;
         }
         catch (RuntimeException ex) {
@@ -1978,7 +1978,7 @@ public final class Offset3DCurve_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_prototype_84, null, -7267073629050160450L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_prototype_84, null, -5500540302911962728L);
             return (INXObject)object;
         }
         catch (RuntimeException ex) {
@@ -2072,7 +2072,7 @@ public final class Offset3DCurve_impl_Stub
     
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setAttribute_89, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setAttribute_89, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2108,7 +2108,7 @@ public final class Offset3DCurve_impl_Stub
     
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setAttribute_91, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setAttribute_91, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2144,7 +2144,7 @@ public final class Offset3DCurve_impl_Stub
     
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setAttribute_93, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setAttribute_93, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2162,7 +2162,7 @@ public final class Offset3DCurve_impl_Stub
     
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setAttribute_94, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setAttribute_94, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2180,7 +2180,7 @@ public final class Offset3DCurve_impl_Stub
     
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2270,7 +2270,7 @@ public final class Offset3DCurve_impl_Stub
     
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setReferenceAttribute_100, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setReferenceAttribute_100, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2306,7 +2306,7 @@ public final class Offset3DCurve_impl_Stub
     
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setTimeAttribute_102, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setTimeAttribute_102, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2324,7 +2324,7 @@ public final class Offset3DCurve_impl_Stub
     
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2342,7 +2342,7 @@ public final class Offset3DCurve_impl_Stub
     
     public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2362,7 +2362,7 @@ public final class Offset3DCurve_impl_Stub
         try {
             // Two numeric arguments are boxed to different wrappers. Passing an Integer where the
             // signature expects a double would make the remote call fail.
-            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2380,7 +2380,7 @@ public final class Offset3DCurve_impl_Stub
     
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2398,7 +2398,7 @@ public final class Offset3DCurve_impl_Stub
     
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2416,7 +2416,7 @@ public final class Offset3DCurve_impl_Stub
     
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2434,7 +2434,7 @@ public final class Offset3DCurve_impl_Stub
     
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setUserAttribute_109, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setUserAttribute_109, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2452,7 +2452,7 @@ public final class Offset3DCurve_impl_Stub
     
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setUserAttributeLock_110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_setUserAttributeLock_110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2587,7 +2587,7 @@ public final class Offset3DCurve_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_tag_117, null, -2246535990377579563L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_tag_117, null, -2743677114572716181L);
             return (Tag)object;
         }
         catch (RuntimeException ex) {
@@ -2683,7 +2683,7 @@ public final class Offset3DCurve_impl_Stub
     
     public DisplayableObject.ObjectWidth width() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_width_122, null, -9063836548594913242L);
+            final Object object = this.ref.invoke(this, Offset3DCurve_impl_Stub.$method_width_122, null, 865597169409298949L);
             return (DisplayableObject.ObjectWidth)object;
         }
         catch (RuntimeException ex) {

@@ -278,7 +278,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
       // A null argument array means the method takes no parameters. The long is the RMI method
       // hash, which the server uses to choose the method. It must match the server's method
       // signature, so changing that signature without regenerating the stub breaks every call.
-      Object returnObject = ref.invoke(this, $method_axialOffsetDirection_0, null, 7966956383845715103L);
+      Object returnObject = ref.invoke(this, $method_axialOffsetDirection_0, null, -1779033575060322984L);
       // The remote result arrives as Object and is cast to the declared return type. A type
       // mismatch here throws ClassCastException, which the RuntimeException handler below lets
       // through unchanged.
@@ -332,7 +332,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object returnObject = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+      Object returnObject = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
       return (NXObject) returnObject;
     }
     catch (RuntimeException e)
@@ -362,7 +362,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object returnObject = ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+      Object returnObject = ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
       return (Feature) returnObject;
     }
     catch (RuntimeException e)
@@ -392,7 +392,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object returnObject = ref.invoke(this, $method_computeOffsetDirection_3, null, -2681625237834359288L);
+      Object returnObject = ref.invoke(this, $method_computeOffsetDirection_3, null, 551272698087886136L);
       return (OffsetCurveBuilder.ComputeOffsetDirectionData) returnObject;
     }
     catch (RuntimeException e)
@@ -426,7 +426,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
     {
       // The argument array must follow the parameter order of the looked-up Method, here the curve
       // first and then the location.
-      Object returnObject = ref.invoke(this, $method_computeOffsetDirection_4, new Object[]{curve,location}, 6552846687138899965L);
+      Object returnObject = ref.invoke(this, $method_computeOffsetDirection_4, new Object[]{curve,location}, 6520382094809957732L);
       return (OffsetCurveBuilder.ComputeOffsetDirectionData) returnObject;
     }
     catch (RuntimeException e)
@@ -456,7 +456,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object returnObject = ref.invoke(this, $method_curveFitData_5, null, 3378889858597757221L);
+      Object returnObject = ref.invoke(this, $method_curveFitData_5, null, -4930788167774605178L);
       return (CurveFitData) returnObject;
     }
     catch (RuntimeException e)
@@ -486,7 +486,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object returnObject = ref.invoke(this, $method_curveFitMethod_6, null, 4466759820227975128L);
+      Object returnObject = ref.invoke(this, $method_curveFitMethod_6, null, -6956505038305888120L);
       return (CurveFitOptions) returnObject;
     }
     catch (RuntimeException e)
@@ -516,7 +516,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object returnObject = ref.invoke(this, $method_curvesToOffset_7, null, 5834267354216591812L);
+      Object returnObject = ref.invoke(this, $method_curvesToOffset_7, null, 4917318712728573263L);
       return (Section) returnObject;
     }
     catch (RuntimeException e)
@@ -576,7 +576,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object returnObject = ref.invoke(this, $method_draftAngle_9, null, -2945111158537731449L);
+      Object returnObject = ref.invoke(this, $method_draftAngle_9, null, 6080375630430050369L);
       return (Expression) returnObject;
     }
     catch (RuntimeException e)
@@ -606,7 +606,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object returnObject = ref.invoke(this, $method_draftHeight_10, null, -8587304232351267459L);
+      Object returnObject = ref.invoke(this, $method_draftHeight_10, null, 5807714763553009841L);
       return (Expression) returnObject;
     }
     catch (RuntimeException e)
@@ -668,7 +668,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object returnObject = ref.invoke(this, $method_getCommittedObjects_12, null, 1395341809150525285L);
+      Object returnObject = ref.invoke(this, $method_getCommittedObjects_12, null, 4519150801378587857L);
       // The array comes back as Object and is cast as a whole. Its elements are not checked one by
       // one here.
       return (NXObject[]) returnObject;
@@ -700,7 +700,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object returnObject = ref.invoke(this, $method_getFeature_13, null, -1982194625718716129L);
+      Object returnObject = ref.invoke(this, $method_getFeature_13, null, 3415528593340597454L);
       return (Feature) returnObject;
     }
     catch (RuntimeException e)
@@ -730,7 +730,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object returnObject = ref.invoke(this, $method_getObject_14, null, -2695374732383810419L);
+      Object returnObject = ref.invoke(this, $method_getObject_14, null, -353370261039058140L);
       return (NXObject) returnObject;
     }
     catch (RuntimeException e)
@@ -791,7 +791,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_16, new Object[]{feature}, -7619986707370760144L);
+      ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_16, new Object[]{feature}, 2848690205472157369L);
     }
     catch (RuntimeException e)
     {
@@ -820,7 +820,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object returnObject = ref.invoke(this, $method_inputCurvesOptions_17, null, 370073006310422823L);
+      Object returnObject = ref.invoke(this, $method_inputCurvesOptions_17, null, -8018238592307058567L);
       return (CurveOptions) returnObject;
     }
     catch (RuntimeException e)
@@ -850,7 +850,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object returnObject = ref.invoke(this, $method_lawControl_18, null, 8086255478555304146L);
+      Object returnObject = ref.invoke(this, $method_lawControl_18, null, 8067890817230085495L);
       return (LawBuilder) returnObject;
     }
     catch (RuntimeException e)
@@ -911,7 +911,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object returnObject = ref.invoke(this, $method_offset3dDistance_20, null, -3032527215665452142L);
+      Object returnObject = ref.invoke(this, $method_offset3dDistance_20, null, 7838310113349051987L);
       return (Expression) returnObject;
     }
     catch (RuntimeException e)
@@ -941,7 +941,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object returnObject = ref.invoke(this, $method_offsetDistance_21, null, 918780630985981358L);
+      Object returnObject = ref.invoke(this, $method_offsetDistance_21, null, -860381650260629709L);
       return (Expression) returnObject;
     }
     catch (RuntimeException e)
@@ -1061,7 +1061,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object returnObject = ref.invoke(this, $method_pointOnOffsetPlane_25, null, 65225829798697770L);
+      Object returnObject = ref.invoke(this, $method_pointOnOffsetPlane_25, null, -5259412008212691692L);
       return (Point) returnObject;
     }
     catch (RuntimeException e)
@@ -1212,7 +1212,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setAxialOffsetDirection_30, new Object[]{direction}, 7371090176138577832L);
+      ref.invoke(this, $method_setAxialOffsetDirection_30, new Object[]{direction}, 4777689000252119906L);
     }
     catch (RuntimeException e)
     {
@@ -1333,7 +1333,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setParentFeatureInternal_34, new Object[]{feature}, -1471436890084479794L);
+      ref.invoke(this, $method_setParentFeatureInternal_34, new Object[]{feature}, -8872797193085611339L);
     }
     catch (RuntimeException e)
     {
@@ -1451,7 +1451,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setPointOnOffsetPlane_38, new Object[]{location}, -5569089768499221371L);
+      ref.invoke(this, $method_setPointOnOffsetPlane_38, new Object[]{location}, -3541799663371866368L);
     }
     catch (RuntimeException e)
     {
@@ -1596,7 +1596,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setTrimMethod_43, new Object[]{method}, 604980947281418159L);
+      ref.invoke(this, $method_setTrimMethod_43, new Object[]{method}, 85056991260822003L);
     }
     catch (RuntimeException e)
     {
@@ -1625,7 +1625,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setType_44, new Object[]{type}, -6800345473209442099L);
+      ref.invoke(this, $method_setType_44, new Object[]{type}, 9138434276269892432L);
     }
     catch (RuntimeException e)
     {
@@ -1654,7 +1654,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_showInternalParentFeatureForEdit_45, new Object[]{feature}, -4501868580302230392L);
+      ref.invoke(this, $method_showInternalParentFeatureForEdit_45, new Object[]{feature}, -8119153186283814472L);
     }
     catch (RuntimeException e)
     {
@@ -1741,7 +1741,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object returnObject = ref.invoke(this, $method_tag_48, null, -2246535990377579563L);
+      Object returnObject = ref.invoke(this, $method_tag_48, null, -2743677114572716181L);
       return (Tag) returnObject;
     }
     catch (RuntimeException e)
@@ -1833,7 +1833,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object returnObject = ref.invoke(this, $method_trimMethod_51, null, -7557761941098951786L);
+      Object returnObject = ref.invoke(this, $method_trimMethod_51, null, -1725320230614309128L);
       return (OffsetCurveBuilder.TrimOption) returnObject;
     }
     catch (RuntimeException e)
@@ -1863,7 +1863,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object returnObject = ref.invoke(this, $method_type_52, null, 4309274431610239836L);
+      Object returnObject = ref.invoke(this, $method_type_52, null, 9158361832137664417L);
       return (OffsetCurveBuilder.Types) returnObject;
     }
     catch (RuntimeException e)
@@ -1893,7 +1893,7 @@ public final class OffsetCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_unsetParentFeatureInternal_53, new Object[]{feature}, 3230554566952103903L);
+      ref.invoke(this, $method_unsetParentFeatureInternal_53, new Object[]{feature}, 1331811217985592797L);
     }
     catch (RuntimeException e)
     {

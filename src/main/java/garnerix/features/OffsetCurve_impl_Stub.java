@@ -477,7 +477,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public IContainerFeature containerFeature() throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_containerFeature_4, null, 3291764527156022190L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_containerFeature_4, null, -9151668049661616913L);
             return ((IContainerFeature) r);
         }
         catch (RuntimeException e2) {
@@ -502,7 +502,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_createAttributeIterator_5, null, -6276197994930682754L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_createAttributeIterator_5, null, -6214887464616828193L);
             return ((AttributeIterator) r);
         }
         catch (RuntimeException e2) {
@@ -526,7 +526,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public void deleteAllAttributesByType(final NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_deleteAllAttributesByType_6, new java.lang.Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_deleteAllAttributesByType_6, new java.lang.Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -549,7 +549,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option action) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_deleteAllAttributesByType_7, new java.lang.Object[] { type, action }, -7627909250722325930L);
+            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_deleteAllAttributesByType_7, new java.lang.Object[] { type, action }, 366774061716668302L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -571,7 +571,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -594,7 +594,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option action) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] { type, title, action }, 4711428786470844550L);
+            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] { type, title, action }, 7607617324425448172L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -677,7 +677,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public void deleteUserAttribute(final NXObject.AttributeType type, final String name, final boolean arrayAction, final Update.Option action) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_deleteUserAttribute_13, new java.lang.Object[] { type, name, java.lang.Boolean.valueOf(arrayAction), action }, -4661502532425831815L);
+            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_deleteUserAttribute_13, new java.lang.Object[] { type, name, java.lang.Boolean.valueOf(arrayAction), action }, 4665127814130550004L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -700,7 +700,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option action) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_deleteUserAttributes_14, new java.lang.Object[] { attributeIterator, action }, 4590946589394693138L);
+            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_deleteUserAttributes_14, new java.lang.Object[] { attributeIterator, action }, -4343284010240728769L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -723,7 +723,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option action) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_deleteUserAttributes_15, new java.lang.Object[] { type, action }, -7275735447494034046L);
+            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_deleteUserAttributes_15, new java.lang.Object[] { type, action }, -4834802383298082372L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -788,7 +788,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public INXObject findObject(final String role) throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_findObject_18, new java.lang.Object[] { role }, -3409394522645806923L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_findObject_18, new java.lang.Object[] { role }, -3413901819385761383L);
             return ((INXObject) r);
         }
         catch (RuntimeException e2) {
@@ -811,7 +811,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public DisplayableObject.ObjectFont font() throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_font_19, null, 8418804907612640202L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_font_19, null, -7431493812377157098L);
             return ((DisplayableObject.ObjectFont) r);
         }
         catch (RuntimeException e2) {
@@ -835,7 +835,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public Feature[] getAllChildren() throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getAllChildren_20, null, 3790564552913571637L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getAllChildren_20, null, 4483981713995886162L);
             return ((Feature[]) r);
         }
         catch (RuntimeException e2) {
@@ -858,7 +858,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getAttributeTitlesByType_21, new java.lang.Object[] { type }, 8966090529486634491L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getAttributeTitlesByType_21, new java.lang.Object[] { type }, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) r);
         }
         catch (RuntimeException e2) {
@@ -905,7 +905,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public Feature[] getChildren() throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getChildren_23, null, -787659859922556005L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getChildren_23, null, -8574469299067918199L);
             return ((Feature[]) r);
         }
         catch (RuntimeException e2) {
@@ -928,7 +928,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getComputationalTimeUserAttribute_24, new java.lang.Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getComputationalTimeUserAttribute_24, new java.lang.Object[] { title, new java.lang.Integer(index) }, -9105604156396432977L);
             return ((NXObject.ComputationalTime) r);
         }
         catch (RuntimeException e2) {
@@ -951,7 +951,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public NXObject[] getEntities() throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getEntities_25, null, -909433631242295642L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getEntities_25, null, -2661039039053759874L);
             return ((NXObject[]) r);
         }
         catch (RuntimeException e2) {
@@ -974,7 +974,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public Expression[] getExpressions() throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getExpressions_26, null, -4156100172012397620L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getExpressions_26, null, -5388586883764460566L);
             return ((Expression[]) r);
         }
         catch (RuntimeException e2) {
@@ -1044,7 +1044,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public NXColor getFeatureColor() throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getFeatureColor_29, null, 1277158482057907962L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getFeatureColor_29, null, 9060429316222592654L);
             return ((NXColor) r);
         }
         catch (RuntimeException e2) {
@@ -1229,7 +1229,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getNextUserAttribute_37, new java.lang.Object[] { iterator }, 4197673771414268998L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getNextUserAttribute_37, new java.lang.Object[] { iterator }, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) r);
         }
         catch (RuntimeException e2) {
@@ -1252,7 +1252,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public Feature[] getParents() throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getParents_38, null, -1966750016890592248L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getParents_38, null, -5322429437293630683L);
             return ((Feature[]) r);
         }
         catch (RuntimeException e2) {
@@ -1367,7 +1367,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public Section[] getSections() throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getSections_43, null, 3726540965500730446L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getSections_43, null, 393455166167579210L);
             return ((Section[]) r);
         }
         catch (RuntimeException e2) {
@@ -1436,7 +1436,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getTimeAttribute_46, new java.lang.Object[] { format, title }, -3846257499006428127L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getTimeAttribute_46, new java.lang.Object[] { format, title }, -453871090779333749L);
             return ((java.lang.String) r);
         }
         catch (RuntimeException e2) {
@@ -1483,7 +1483,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttribute_48, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -5332330589662708094L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttribute_48, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -485210536500179476L);
             return ((NXObject.AttributeInformation) r);
         }
         catch (RuntimeException e2) {
@@ -1507,7 +1507,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public NXObject.AttributeInformation[] getUserAttribute(final String pattern, final boolean arrayAction, final boolean show, final NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttribute_49, new java.lang.Object[] { pattern, java.lang.Boolean.valueOf(arrayAction), java.lang.Boolean.valueOf(show), type }, 356200696184597457L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttribute_49, new java.lang.Object[] { pattern, java.lang.Boolean.valueOf(arrayAction), java.lang.Boolean.valueOf(show), type }, 846755009618061L);
             return ((NXObject.AttributeInformation[]) r);
         }
         catch (RuntimeException e2) {
@@ -1531,7 +1531,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttributeAsString_50, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -9066753105666238808L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttributeAsString_50, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, 9054623126208426755L);
             return ((java.lang.String) r);
         }
         catch (RuntimeException e2) {
@@ -1554,7 +1554,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public int getUserAttributeCount(final AttributeIterator searchControl) throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttributeCount_51, new java.lang.Object[] { searchControl }, -5658053884412633634L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttributeCount_51, new java.lang.Object[] { searchControl }, 1231178695493844318L);
             return ((java.lang.Integer) r);
         }
         catch (RuntimeException e2) {
@@ -1577,7 +1577,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public int getUserAttributeCount(final AttributeIterator searchControl, final boolean inUse) throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttributeCount_52, new java.lang.Object[] { searchControl, java.lang.Boolean.valueOf(inUse) }, -1476868447504763559L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttributeCount_52, new java.lang.Object[] { searchControl, java.lang.Boolean.valueOf(inUse) }, 5748418555108143096L);
             return ((java.lang.Integer) r);
         }
         catch (RuntimeException e2) {
@@ -1600,7 +1600,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttributeCount_53, new java.lang.Object[] { type }, 8644268735169287136L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttributeCount_53, new java.lang.Object[] { type }, 6433593453934691524L);
             return ((java.lang.Integer) r);
         }
         catch (RuntimeException e2) {
@@ -1623,7 +1623,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType type, final boolean arrayAction, final boolean includeDerivedClasses) throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttributeCount_54, new java.lang.Object[] { type, java.lang.Boolean.valueOf(arrayAction), java.lang.Boolean.valueOf(includeDerivedClasses) }, -8704412318312998576L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttributeCount_54, new java.lang.Object[] { type, java.lang.Boolean.valueOf(arrayAction), java.lang.Boolean.valueOf(includeDerivedClasses) }, -8044321282004741040L);
             return ((java.lang.Integer) r);
         }
         catch (RuntimeException e2) {
@@ -1646,7 +1646,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType source) throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttributeLock_55, new java.lang.Object[] { title, source }, -6453499193578888916L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttributeLock_55, new java.lang.Object[] { title, source }, 6188506826022415793L);
             return ((java.lang.Boolean) r).booleanValue();
         }
         catch (RuntimeException e2) {
@@ -1669,7 +1669,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttributeSize_56, new java.lang.Object[] { title, type }, 1928812896862419683L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttributeSize_56, new java.lang.Object[] { title, type }, -2709959276390569118L);
             return ((java.lang.Integer) r);
         }
         catch (RuntimeException e2) {
@@ -1692,7 +1692,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttributeSourceObjects_57, null, 7774899589764208294L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttributeSourceObjects_57, null, -8620249214859384988L);
             return ((NXObject[]) r);
         }
         catch (RuntimeException e2) {
@@ -1715,7 +1715,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttributes_58, null, 7391125828068073542L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttributes_58, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) r);
         }
         catch (RuntimeException e2) {
@@ -1738,7 +1738,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator searchControl) throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttributes_59, new java.lang.Object[] { searchControl }, 7881420021007476503L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttributes_59, new java.lang.Object[] { searchControl }, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) r);
         }
         catch (RuntimeException e2) {
@@ -1761,7 +1761,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean arrayAction) throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttributes_60, new java.lang.Object[] { java.lang.Boolean.valueOf(arrayAction) }, 8552258528942944805L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttributes_60, new java.lang.Object[] { java.lang.Boolean.valueOf(arrayAction) }, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) r);
         }
         catch (RuntimeException e2) {
@@ -1784,7 +1784,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean arrayAction, final boolean inUse) throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttributes_61, new java.lang.Object[] { java.lang.Boolean.valueOf(arrayAction), java.lang.Boolean.valueOf(inUse) }, 4834257338700570819L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_getUserAttributes_61, new java.lang.Object[] { java.lang.Boolean.valueOf(arrayAction), java.lang.Boolean.valueOf(inUse) }, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) r);
         }
         catch (RuntimeException e2) {
@@ -1830,7 +1830,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_hasUserAttribute_64, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -470735600958629094L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_hasUserAttribute_64, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -3703283854243274429L);
             return ((java.lang.Boolean) r).booleanValue();
         }
         catch (RuntimeException e2) {
@@ -1854,7 +1854,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public boolean hasUserAttribute(final AttributeIterator searchControl) throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_hasUserAttribute_65, new java.lang.Object[] { searchControl }, -4607875926362227569L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_hasUserAttribute_65, new java.lang.Object[] { searchControl }, -5252924270836935820L);
             return ((java.lang.Boolean) r).booleanValue();
         }
         catch (RuntimeException e2) {
@@ -2058,7 +2058,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public Point3d location() throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_location_74, null, 8351262048972558410L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_location_74, null, -3193054066999061188L);
             return ((Point3d) r);
         }
         catch (RuntimeException e2) {
@@ -2082,7 +2082,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public void logDiagnostic(final int message, final String title, final Feature.DiagnosticType type) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_logDiagnostic_75, new java.lang.Object[] { new java.lang.Integer(message), title, type }, 7745229302779687382L);
+            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_logDiagnostic_75, new java.lang.Object[] { new java.lang.Integer(message), title, type }, -4635665890934590311L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -2193,7 +2193,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public Component owningComponent() throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_owningComponent_80, null, 4968252936134979067L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_owningComponent_80, null, -8411810703674314189L);
             return ((Component) r);
         }
         catch (RuntimeException e2) {
@@ -2216,7 +2216,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public BasePart owningPart() throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_owningPart_81, null, -2846167041302508413L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_owningPart_81, null, 6305021041428404355L);
             return ((BasePart) r);
         }
         catch (RuntimeException e2) {
@@ -2305,7 +2305,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public INXObject prototype() throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_prototype_85, null, -7267073629050160450L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_prototype_85, null, -5500540302911962728L);
             return ((INXObject) r);
         }
         catch (RuntimeException e2) {
@@ -2416,7 +2416,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public void setAttribute(final String title, final double value, final Update.Option markId) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setAttribute_90, new java.lang.Object[] { title, new java.lang.Double(value), markId }, -7755368774962211737L);
+            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setAttribute_90, new java.lang.Object[] { title, new java.lang.Double(value), markId }, -7822736269093828330L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -2460,7 +2460,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public void setAttribute(final String title, final int value, final Update.Option markId) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setAttribute_92, new java.lang.Object[] { title, new java.lang.Integer(value), markId }, 4603905822512745786L);
+            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setAttribute_92, new java.lang.Object[] { title, new java.lang.Integer(value), markId }, -6566013943770881039L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -2504,7 +2504,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public void setAttribute(final String title, final String value, final Update.Option markId) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setAttribute_94, new java.lang.Object[] { title, value, markId }, -1064074083114560637L);
+            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setAttribute_94, new java.lang.Object[] { title, value, markId }, -3859895567804705538L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -2527,7 +2527,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public void setAttribute(final String title, final Update.Option markId) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setAttribute_95, new java.lang.Object[] { title, markId }, 7607025210749919027L);
+            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setAttribute_95, new java.lang.Object[] { title, markId }, 3007936671432134109L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -2550,7 +2550,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option markId) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setBooleanUserAttribute_97, new java.lang.Object[] { title, new java.lang.Integer(index), java.lang.Boolean.valueOf(value), markId }, 8417716889978431956L);
+            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setBooleanUserAttribute_97, new java.lang.Object[] { title, new java.lang.Integer(index), java.lang.Boolean.valueOf(value), markId }, 2560779988910478510L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -2660,7 +2660,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public void setReferenceAttribute(final String title, final String value, final Update.Option markId) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setReferenceAttribute_102, new java.lang.Object[] { title, value, markId }, 4912287898080699020L);
+            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setReferenceAttribute_102, new java.lang.Object[] { title, value, markId }, 7004917975439242646L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -2704,7 +2704,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public void setTimeAttribute(final String title, final String value, final Update.Option markId) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setTimeAttribute_104, new java.lang.Object[] { title, value, markId }, 7262290893136814607L);
+            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setTimeAttribute_104, new java.lang.Object[] { title, value, markId }, -5867337185406243716L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -2726,7 +2726,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public void setTimeUserAttribute(final String title, final int index, final String time, final Update.Option markId) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setTimeUserAttribute_105, new java.lang.Object[] { title, new java.lang.Integer(index), time, markId }, -5923124656891760539L);
+            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setTimeUserAttribute_105, new java.lang.Object[] { title, new java.lang.Integer(index), time, markId }, 531900030982820942L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -2748,7 +2748,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime time, final Update.Option markId) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setTimeUserAttribute_106, new java.lang.Object[] { title, new java.lang.Integer(index), time, markId }, 2735613514334448292L);
+            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setTimeUserAttribute_106, new java.lang.Object[] { title, new java.lang.Integer(index), time, markId }, 8224262048982465636L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -2770,7 +2770,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option markId) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setUserAttribute_107, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), markId }, 5457694759429209833L);
+            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setUserAttribute_107, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), markId }, 8297847791761585275L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -2792,7 +2792,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option markId) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setUserAttribute_108, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), markId }, 4710251787027695386L);
+            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setUserAttribute_108, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), markId }, -3631203324429235244L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -2814,7 +2814,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option markId) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setUserAttribute_109, new java.lang.Object[] { title, new java.lang.Integer(index), value, markId }, -7618728097972366873L);
+            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setUserAttribute_109, new java.lang.Object[] { title, new java.lang.Integer(index), value, markId }, -1788840024977697407L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -2836,7 +2836,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public void setUserAttribute(final String title, final int index, final Update.Option markId) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setUserAttribute_110, new java.lang.Object[] { title, new java.lang.Integer(index), markId }, 7610510827761222140L);
+            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setUserAttribute_110, new java.lang.Object[] { title, new java.lang.Integer(index), markId }, -4783245117637082225L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -2858,7 +2858,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public void setUserAttribute(final NXObject.AttributeInformation nXAtrributeInformation, final Update.Option markId) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setUserAttribute_111, new java.lang.Object[] { nXAtrributeInformation, markId }, -8654019734088449766L);
+            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setUserAttribute_111, new java.lang.Object[] { nXAtrributeInformation, markId }, -4111693515691032759L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -2880,7 +2880,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public void setUserAttributeLock(final String title, final NXObject.AttributeType source, final boolean lock) throws java.rmi.RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setUserAttributeLock_112, new java.lang.Object[] { title, source, java.lang.Boolean.valueOf(lock) }, -4541687205316891598L);
+            this.ref.invoke(this, OffsetCurve_impl_Stub.$method_setUserAttributeLock_112, new java.lang.Object[] { title, source, java.lang.Boolean.valueOf(lock) }, 1454916438964974760L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -3036,7 +3036,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_tag_119, null, -2246535990377579563L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_tag_119, null, -2743677114572716181L);
             return ((Tag) r);
         }
         catch (RuntimeException e2) {
@@ -3149,7 +3149,7 @@ public final class OffsetCurve_impl_Stub extends java.rmi.server.RemoteStub
     @Override
     public DisplayableObject.ObjectWidth width() throws java.rmi.RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_width_124, null, -9063836548594913242L);
+            final Object r = this.ref.invoke(this, OffsetCurve_impl_Stub.$method_width_124, null, 865597169409298949L);
             return ((DisplayableObject.ObjectWidth) r);
         }
         catch (RuntimeException e2) {

@@ -87,7 +87,7 @@ public final class OffsetEdgeBuilder_impl_Stub extends RemoteStub implements Off
             // it. It must match the value the server computes for the same signature. If the
             // signature changes but this value does not, the call fails remotely instead of
             // reaching the method. A null argument array means the method takes no parameters.
-            final Object object = this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+            final Object object = this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_commit_0, null, -2648576305119768353L);
             return (NXObject)object;
         }
         catch (RuntimeException ex) {
@@ -108,7 +108,7 @@ public final class OffsetEdgeBuilder_impl_Stub extends RemoteStub implements Off
         try {
             // The result is cast to Feature. A returned object of another type surfaces as a
             // ClassCastException, which passes through the RuntimeException clause.
-            final Object object = this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_commitFeature_1, null, 8073583925225628499L);
+            final Object object = this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_commitFeature_1, null, -6630245354925090675L);
             return (Feature)object;
         }
         catch (RuntimeException ex) {
@@ -146,7 +146,7 @@ public final class OffsetEdgeBuilder_impl_Stub extends RemoteStub implements Off
     
     public Expression distance() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_distance_3, null, 6089838009097207397L);
+            final Object object = this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_distance_3, null, -4122282869946417467L);
             return (Expression)object;
         }
         catch (RuntimeException ex) {
@@ -165,7 +165,7 @@ public final class OffsetEdgeBuilder_impl_Stub extends RemoteStub implements Off
     
     public ScCollector edgeToOffset() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_edgeToOffset_4, null, 1212709242866146786L);
+            final Object object = this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_edgeToOffset_4, null, 3923240482817091784L);
             return (ScCollector)object;
         }
         catch (RuntimeException ex) {
@@ -184,7 +184,7 @@ public final class OffsetEdgeBuilder_impl_Stub extends RemoteStub implements Off
     
     public OffsetEdgeBuilder.EndFaceBehaviourType endFaceBehavior() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_endFaceBehavior_5, null, -8597131547034886217L);
+            final Object object = this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_endFaceBehavior_5, null, -5797043928981968075L);
             return (OffsetEdgeBuilder.EndFaceBehaviourType)object;
         }
         catch (RuntimeException ex) {
@@ -205,7 +205,7 @@ public final class OffsetEdgeBuilder_impl_Stub extends RemoteStub implements Off
         try {
             // The array arrives as a deserialized copy. Changing its elements does not affect the
             // remote side's array.
-            final Object object = this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_getCommittedObjects_6, null, 1395341809150525285L);
+            final Object object = this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_getCommittedObjects_6, null, 4519150801378587857L);
             return (NXObject[])object;
         }
         catch (RuntimeException ex) {
@@ -224,7 +224,7 @@ public final class OffsetEdgeBuilder_impl_Stub extends RemoteStub implements Off
     
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_getFeature_7, null, -1982194625718716129L);
+            final Object object = this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_getFeature_7, null, 3415528593340597454L);
             return (Feature)object;
         }
         catch (RuntimeException ex) {
@@ -243,7 +243,7 @@ public final class OffsetEdgeBuilder_impl_Stub extends RemoteStub implements Off
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_getObject_8, null, -2695374732383810419L);
+            final Object object = this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_getObject_8, null, -353370261039058140L);
             return (NXObject)object;
         }
         catch (RuntimeException ex) {
@@ -266,7 +266,7 @@ public final class OffsetEdgeBuilder_impl_Stub extends RemoteStub implements Off
      */
     public void hideInternalParentFeatureAfterEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_9, new Object[] { feature }, -7619986707370760144L);
+            this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_9, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -284,7 +284,7 @@ public final class OffsetEdgeBuilder_impl_Stub extends RemoteStub implements Off
     
     public OffsetEdgeBuilder.OffsetEdgeMethod method() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_method_10, null, 5215588372900132669L);
+            final Object object = this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_method_10, null, -3515627062594140681L);
             return (OffsetEdgeBuilder.OffsetEdgeMethod)object;
         }
         catch (RuntimeException ex) {
@@ -444,7 +444,7 @@ public final class OffsetEdgeBuilder_impl_Stub extends RemoteStub implements Off
     
     public void setEndFaceBehavior(final OffsetEdgeBuilder.EndFaceBehaviourType endFaceBehaviourType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_setEndFaceBehavior_18, new Object[] { endFaceBehaviourType }, -3487739488391497317L);
+            this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_setEndFaceBehavior_18, new Object[] { endFaceBehaviourType }, 2687242056772481432L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -462,7 +462,7 @@ public final class OffsetEdgeBuilder_impl_Stub extends RemoteStub implements Off
     
     public void setMethod(final OffsetEdgeBuilder.OffsetEdgeMethod offsetEdgeMethod) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_setMethod_19, new Object[] { offsetEdgeMethod }, -1526059187956518148L);
+            this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_setMethod_19, new Object[] { offsetEdgeMethod }, -315651876229580137L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -480,7 +480,7 @@ public final class OffsetEdgeBuilder_impl_Stub extends RemoteStub implements Off
     
     public void setParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_setParentFeatureInternal_20, new Object[] { feature }, -1471436890084479794L);
+            this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_setParentFeatureInternal_20, new Object[] { feature }, -8872797193085611339L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -609,7 +609,7 @@ public final class OffsetEdgeBuilder_impl_Stub extends RemoteStub implements Off
     
     public void showInternalParentFeatureForEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_27, new Object[] { feature }, -4501868580302230392L);
+            this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_27, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -664,7 +664,7 @@ public final class OffsetEdgeBuilder_impl_Stub extends RemoteStub implements Off
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object object = this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_tag_30, null, -2246535990377579563L);
+            final Object object = this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_tag_30, null, -2743677114572716181L);
             return (Tag)object;
         }
         catch (RuntimeException ex) {
@@ -703,7 +703,7 @@ public final class OffsetEdgeBuilder_impl_Stub extends RemoteStub implements Off
     
     public void unsetParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_unsetParentFeatureInternal_32, new Object[] { feature }, 3230554566952103903L);
+            this.ref.invoke(this, OffsetEdgeBuilder_impl_Stub.$method_unsetParentFeatureInternal_32, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -366,7 +366,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodContainerFeature, null, 3291764527156022190L);
+      Object result = this.ref.invoke(this, methodContainerFeature, null, -9151668049661616913L);
 
       return ((IContainerFeature)result); } catch (RuntimeException e) {
       throw e;
@@ -384,7 +384,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodCreateAttributeIterator, null, -6276197994930682754L);
+      Object result = this.ref.invoke(this, methodCreateAttributeIterator, null, -6214887464616828193L);
 
       return ((AttributeIterator)result); } catch (RuntimeException e) {
       throw e;
@@ -402,7 +402,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodDeleteAllAttributesByType, new Object[] { type }, 2540559065257110566L);
+      this.ref.invoke(this, methodDeleteAllAttributesByType, new Object[] { type }, -9190157165150667898L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -420,7 +420,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodDeleteAllAttributesByTypeWithOption, new Object[] { type, option }, -7627909250722325930L);
+      this.ref.invoke(this, methodDeleteAllAttributesByTypeWithOption, new Object[] { type, option }, 366774061716668302L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -438,7 +438,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[] { type, title }, -4454917700622718046L);
+      this.ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[] { type, title }, 2925518225410064404L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -456,7 +456,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodDeleteAttributeByTypeAndTitleWithOption, new Object[] { type, title, option }, 4711428786470844550L);
+      this.ref.invoke(this, methodDeleteAttributeByTypeAndTitleWithOption, new Object[] { type, title, option }, 7607617324425448172L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -528,7 +528,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodDeleteUserAttribute, new Object[] { type, title, notLocked ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+      this.ref.invoke(this, methodDeleteUserAttribute, new Object[] { type, title, notLocked ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -546,7 +546,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[] { iterator, option }, 4590946589394693138L);
+      this.ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[] { iterator, option }, -4343284010240728769L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -564,7 +564,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodDeleteUserAttributesByType, new Object[] { type, option }, -7275735447494034046L);
+      this.ref.invoke(this, methodDeleteUserAttributesByType, new Object[] { type, option }, -4834802383298082372L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -618,7 +618,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodFindObject, new Object[] { journalId }, -3409394522645806923L);
+      Object result = this.ref.invoke(this, methodFindObject, new Object[] { journalId }, -3413901819385761383L);
 
       return ((INXObject)result); } catch (RuntimeException e) {
       throw e;
@@ -636,7 +636,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetAllChildren, null, 3790564552913571637L);
+      Object result = this.ref.invoke(this, methodGetAllChildren, null, 4483981713995886162L);
 
       return ((Feature[])result); } catch (RuntimeException e) {
       throw e;
@@ -654,7 +654,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetAttributeTitlesByType, new Object[] { type }, 8966090529486634491L);
+      Object result = this.ref.invoke(this, methodGetAttributeTitlesByType, new Object[] { type }, -8096957707906306774L);
 
       return ((NXObject.AttributeInformation[])result); } catch (RuntimeException e) {
       throw e;
@@ -672,7 +672,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetBodies, null, 639941203912991135L);
+      Object result = this.ref.invoke(this, methodGetBodies, null, -3916399797719120482L);
 
       return ((Body[])result); } catch (RuntimeException e) {
       throw e;
@@ -708,7 +708,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetChildren, null, -787659859922556005L);
+      Object result = this.ref.invoke(this, methodGetChildren, null, -8574469299067918199L);
 
       return ((Feature[])result); } catch (RuntimeException e) {
       throw e;
@@ -726,7 +726,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+      Object result = this.ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] { title, new Integer(index) }, -9105604156396432977L);
 
       return ((NXObject.ComputationalTime)result); } catch (RuntimeException e) {
       throw e;
@@ -744,7 +744,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetEdges, null, -1460410235438876590L);
+      Object result = this.ref.invoke(this, methodGetEdges, null, -2567349927996709289L);
 
       return ((Edge[])result); } catch (RuntimeException e) {
       throw e;
@@ -762,7 +762,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetEntities, null, -909433631242295642L);
+      Object result = this.ref.invoke(this, methodGetEntities, null, -2661039039053759874L);
 
       return ((NXObject[])result); } catch (RuntimeException e) {
       throw e;
@@ -780,7 +780,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetExpressions, null, -4156100172012397620L);
+      Object result = this.ref.invoke(this, methodGetExpressions, null, -5388586883764460566L);
 
       return ((Expression[])result); } catch (RuntimeException e) {
       throw e;
@@ -798,7 +798,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetFaces, null, 9161872607868944497L);
+      Object result = this.ref.invoke(this, methodGetFaces, null, -4754054272196239523L);
 
       return ((Face[])result); } catch (RuntimeException e) {
       throw e;
@@ -852,7 +852,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetFeatureColor, null, 1277158482057907962L);
+      Object result = this.ref.invoke(this, methodGetFeatureColor, null, 9060429316222592654L);
 
       return ((NXColor)result); } catch (RuntimeException e) {
       throw e;
@@ -996,7 +996,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetNextUserAttribute, new Object[] { attributeIterator }, 4197673771414268998L);
+      Object result = this.ref.invoke(this, methodGetNextUserAttribute, new Object[] { attributeIterator }, 5023078431455565646L);
 
       return ((NXObject.NextUserAttributeData)result); } catch (RuntimeException e) {
       throw e;
@@ -1014,7 +1014,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetParents, null, -1966750016890592248L);
+      Object result = this.ref.invoke(this, methodGetParents, null, -5322429437293630683L);
 
       return ((Feature[])result); } catch (RuntimeException e) {
       throw e;
@@ -1104,7 +1104,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetSections, null, 3726540965500730446L);
+      Object result = this.ref.invoke(this, methodGetSections, null, 393455166167579210L);
 
       return ((Section[])result); } catch (RuntimeException e) {
       throw e;
@@ -1158,7 +1158,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetTimeAttribute, new Object[] { format, title }, -3846257499006428127L);
+      Object result = this.ref.invoke(this, methodGetTimeAttribute, new Object[] { format, title }, -453871090779333749L);
 
       return ((String)result); } catch (RuntimeException e) {
       throw e;
@@ -1194,7 +1194,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttribute, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+      Object result = this.ref.invoke(this, methodGetUserAttribute, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
 
       return ((NXObject.AttributeInformation)result); } catch (RuntimeException e) {
       throw e;
@@ -1212,7 +1212,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttributeWithFlags, new Object[] { title, checkDateStatus ? Boolean.TRUE : Boolean.FALSE, includeExpressionInfo ? Boolean.TRUE : Boolean.FALSE, prefTypeForIntDoubleAttr }, 356200696184597457L);
+      Object result = this.ref.invoke(this, methodGetUserAttributeWithFlags, new Object[] { title, checkDateStatus ? Boolean.TRUE : Boolean.FALSE, includeExpressionInfo ? Boolean.TRUE : Boolean.FALSE, prefTypeForIntDoubleAttr }, 846755009618061L);
 
       return ((NXObject.AttributeInformation[])result); } catch (RuntimeException e) {
       throw e;
@@ -1230,7 +1230,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttributeAsString, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+      Object result = this.ref.invoke(this, methodGetUserAttributeAsString, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
 
       return ((String)result); } catch (RuntimeException e) {
       throw e;
@@ -1248,7 +1248,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttributeCount, new Object[] { iterator }, -5658053884412633634L);
+      Object result = this.ref.invoke(this, methodGetUserAttributeCount, new Object[] { iterator }, 1231178695493844318L);
 
       return ((Integer)result).intValue(); } catch (RuntimeException e) {
       throw e;
@@ -1266,7 +1266,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttributeCountWithIteratorFlag, new Object[] { iterator, throwErrorOnMissingAttr ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object result = this.ref.invoke(this, methodGetUserAttributeCountWithIteratorFlag, new Object[] { iterator, throwErrorOnMissingAttr ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 
       return ((Integer)result).intValue(); } catch (RuntimeException e) {
       throw e;
@@ -1284,7 +1284,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttributeCountByType, new Object[] { type }, 8644268735169287136L);
+      Object result = this.ref.invoke(this, methodGetUserAttributeCountByType, new Object[] { type }, 6433593453934691524L);
 
       return ((Integer)result).intValue(); } catch (RuntimeException e) {
       throw e;
@@ -1302,7 +1302,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttributeCountByTypeWithFlags, new Object[] { type, checkDateStatus ? Boolean.TRUE : Boolean.FALSE, includeExpressionInfo ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object result = this.ref.invoke(this, methodGetUserAttributeCountByTypeWithFlags, new Object[] { type, checkDateStatus ? Boolean.TRUE : Boolean.FALSE, includeExpressionInfo ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 
       return ((Integer)result).intValue(); } catch (RuntimeException e) {
       throw e;
@@ -1320,7 +1320,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttributeLock, new Object[] { title, type }, -6453499193578888916L);
+      Object result = this.ref.invoke(this, methodGetUserAttributeLock, new Object[] { title, type }, 6188506826022415793L);
 
       return ((Boolean)result).booleanValue(); } catch (RuntimeException e) {
       throw e;
@@ -1338,7 +1338,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttributeSize, new Object[] { title, type }, 1928812896862419683L);
+      Object result = this.ref.invoke(this, methodGetUserAttributeSize, new Object[] { title, type }, -2709959276390569118L);
 
       return ((Integer)result).intValue(); } catch (RuntimeException e) {
       throw e;
@@ -1356,7 +1356,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+      Object result = this.ref.invoke(this, methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
 
       return ((NXObject[])result); } catch (RuntimeException e) {
       throw e;
@@ -1374,7 +1374,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L);
+      Object result = this.ref.invoke(this, methodGetUserAttributes, null, -981187761819288271L);
 
       return ((NXObject.AttributeInformation[])result); } catch (RuntimeException e) {
       throw e;
@@ -1392,7 +1392,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttributesByIterator, new Object[] { iterator }, 7881420021007476503L);
+      Object result = this.ref.invoke(this, methodGetUserAttributesByIterator, new Object[] { iterator }, 707788987346975775L);
 
       return ((NXObject.AttributeInformation[])result); } catch (RuntimeException e) {
       throw e;
@@ -1410,7 +1410,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttributesByFlag, new Object[] { checkDateStatus ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object result = this.ref.invoke(this, methodGetUserAttributesByFlag, new Object[] { checkDateStatus ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 
       return ((NXObject.AttributeInformation[])result); } catch (RuntimeException e) {
       throw e;
@@ -1428,7 +1428,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttributesByFlags, new Object[] { checkDateStatus ? Boolean.TRUE : Boolean.FALSE, includeExpressionInfo ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object result = this.ref.invoke(this, methodGetUserAttributesByFlags, new Object[] { checkDateStatus ? Boolean.TRUE : Boolean.FALSE, includeExpressionInfo ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 
       return ((NXObject.AttributeInformation[])result); } catch (RuntimeException e) {
       throw e;
@@ -1464,7 +1464,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodHasUserAttribute, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+      Object result = this.ref.invoke(this, methodHasUserAttribute, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
 
       return ((Boolean)result).booleanValue(); } catch (RuntimeException e) {
       throw e;
@@ -1482,7 +1482,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodHasUserAttributeByIterator, new Object[] { iterator }, -4607875926362227569L);
+      Object result = this.ref.invoke(this, methodHasUserAttributeByIterator, new Object[] { iterator }, -5252924270836935820L);
 
       return ((Boolean)result).booleanValue(); } catch (RuntimeException e) {
       throw e;
@@ -1626,7 +1626,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodLocation, null, 8351262048972558410L);
+      Object result = this.ref.invoke(this, methodLocation, null, -3193054066999061188L);
 
       return ((Point3d)result); } catch (RuntimeException e) {
       throw e;
@@ -1644,7 +1644,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodLogDiagnostic, new Object[] { new Integer(ToolGroupID), message, diagnosticType }, 7745229302779687382L);
+      this.ref.invoke(this, methodLogDiagnostic, new Object[] { new Integer(ToolGroupID), message, diagnosticType }, -4635665890934590311L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1734,7 +1734,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodOwningComponent, null, 4968252936134979067L);
+      Object result = this.ref.invoke(this, methodOwningComponent, null, -8411810703674314189L);
 
       return ((Component)result); } catch (RuntimeException e) {
       throw e;
@@ -1752,7 +1752,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodOwningPart, null, -2846167041302508413L);
+      Object result = this.ref.invoke(this, methodOwningPart, null, 6305021041428404355L);
 
       return ((BasePart)result); } catch (RuntimeException e) {
       throw e;
@@ -1824,7 +1824,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodPrototype, null, -7267073629050160450L);
+      Object result = this.ref.invoke(this, methodPrototype, null, -5500540302911962728L);
 
       return ((INXObject)result); } catch (RuntimeException e) {
       throw e;
@@ -1914,7 +1914,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetAttributeRealWithOption, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+      this.ref.invoke(this, methodSetAttributeRealWithOption, new Object[] { title, new Double(value), option }, -7822736269093828330L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1950,7 +1950,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetAttributeIntegerWithOption, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+      this.ref.invoke(this, methodSetAttributeIntegerWithOption, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1986,7 +1986,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetAttributeStringWithOption, new Object[] { title, value, option }, -1064074083114560637L);
+      this.ref.invoke(this, methodSetAttributeStringWithOption, new Object[] { title, value, option }, -3859895567804705538L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2004,7 +2004,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetAttributeWithOption, new Object[] { title, option }, 7607025210749919027L);
+      this.ref.invoke(this, methodSetAttributeWithOption, new Object[] { title, option }, 3007936671432134109L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2022,7 +2022,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetBooleanUserAttribute, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+      this.ref.invoke(this, methodSetBooleanUserAttribute, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2112,7 +2112,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetReferenceAttributeWithOption, new Object[] { title, referenceTag, option }, 4912287898080699020L);
+      this.ref.invoke(this, methodSetReferenceAttributeWithOption, new Object[] { title, referenceTag, option }, 7004917975439242646L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2148,7 +2148,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetTimeAttributeWithOption, new Object[] { title, value, option }, 7262290893136814607L);
+      this.ref.invoke(this, methodSetTimeAttributeWithOption, new Object[] { title, value, option }, -5867337185406243716L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2166,7 +2166,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetTimeUserAttribute, new Object[] { title, new Integer(index), value, updateOption }, -5923124656891760539L);
+      this.ref.invoke(this, methodSetTimeUserAttribute, new Object[] { title, new Integer(index), value, updateOption }, 531900030982820942L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2184,7 +2184,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetTimeUserAttributeWithComputationalTime, new Object[] { title, new Integer(index), computationalTime, updateOption }, 2735613514334448292L);
+      this.ref.invoke(this, methodSetTimeUserAttributeWithComputationalTime, new Object[] { title, new Integer(index), computationalTime, updateOption }, 8224262048982465636L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2202,7 +2202,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetUserAttributeReal, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+      this.ref.invoke(this, methodSetUserAttributeReal, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2220,7 +2220,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetUserAttributeInteger, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+      this.ref.invoke(this, methodSetUserAttributeInteger, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2238,7 +2238,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetUserAttributeString, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+      this.ref.invoke(this, methodSetUserAttributeString, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2256,7 +2256,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetUserAttributeWithOption, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+      this.ref.invoke(this, methodSetUserAttributeWithOption, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2274,7 +2274,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetUserAttributeInformation, new Object[] { attributeObject, option }, -8654019734088449766L);
+      this.ref.invoke(this, methodSetUserAttributeInformation, new Object[] { attributeObject, option }, -4111693515691032759L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2292,7 +2292,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, methodSetUserAttributeLock, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, methodSetUserAttributeLock, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2400,7 +2400,7 @@ public final class OffsetEdge_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, methodTag, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, methodTag, null, -2743677114572716181L);
 
       return ((Tag)result); } catch (RuntimeException e) {
       throw e;

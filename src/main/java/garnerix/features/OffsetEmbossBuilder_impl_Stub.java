@@ -226,7 +226,7 @@ public final class OffsetEmbossBuilder_impl_Stub extends java.rmi.server.RemoteS
 			// The server's return value is cast to the declared type. A server that returns
 			// another type produces ClassCastException, which the RuntimeException catch rethrows
 			// unwrapped.
-			return ((garnerix.Expression) ref.invoke(this, $method_bottomDistance_1, null, -4397595498824847623L));
+			return ((garnerix.Expression) ref.invoke(this, $method_bottomDistance_1, null, -3000154127092000086L));
 		}
 		catch (java.lang.RuntimeException ex) 
 		{
@@ -251,7 +251,7 @@ public final class OffsetEmbossBuilder_impl_Stub extends java.rmi.server.RemoteS
 	{
 		try
 		{
-			return ((garnerix.Section) ref.invoke(this, $method_centerLine_2, null, -8443962068603528592L));
+			return ((garnerix.Section) ref.invoke(this, $method_centerLine_2, null, 2720953468119323514L));
 		}
 		catch (java.lang.RuntimeException ex) 
 		{
@@ -276,7 +276,7 @@ public final class OffsetEmbossBuilder_impl_Stub extends java.rmi.server.RemoteS
 	{
 		try 
 		{
-			return ((garnerix.Point) ref.invoke(this, $method_centerPoint_3, null, 9068304278591025752L));
+			return ((garnerix.Point) ref.invoke(this, $method_centerPoint_3, null, 1128930604553439665L));
 		}
 		catch (java.lang.RuntimeException ex) 
 		{
@@ -319,7 +319,7 @@ public final class OffsetEmbossBuilder_impl_Stub extends java.rmi.server.RemoteS
 	{
 		try 
 		{
-			return ((garnerix.NXObject) ref.invoke(this, $method_commit_4, null, -7205272785379302678L));
+			return ((garnerix.NXObject) ref.invoke(this, $method_commit_4, null, -2648576305119768353L));
 		}
 		catch (java.lang.RuntimeException ex) 
 		{
@@ -348,7 +348,7 @@ public final class OffsetEmbossBuilder_impl_Stub extends java.rmi.server.RemoteS
 	{
 		try 
 		{
-			return ((garnerix.features.Feature) ref.invoke(this, $method_commitFeature_5, null, 8073583925225628499L));
+			return ((garnerix.features.Feature) ref.invoke(this, $method_commitFeature_5, null, -6630245354925090675L));
 		}
 		catch (java.lang.RuntimeException ex) 
 		{
@@ -428,7 +428,7 @@ public final class OffsetEmbossBuilder_impl_Stub extends java.rmi.server.RemoteS
 		{
 			// The array comes back from the server as its own object. Changes made to it on the
 			// client side stay on the client.
-			return ((garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L));
+			return ((garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L));
 		}
 		catch (java.lang.RuntimeException ex) 
 		{
@@ -453,7 +453,7 @@ public final class OffsetEmbossBuilder_impl_Stub extends java.rmi.server.RemoteS
 	{
 		try 
 		{
-			return ((garnerix.features.Feature) ref.invoke(this, $method_getFeature_9, null, -1982194625718716129L));
+			return ((garnerix.features.Feature) ref.invoke(this, $method_getFeature_9, null, 3415528593340597454L));
 		}
 		catch (java.lang.RuntimeException ex) 
 		{
@@ -478,7 +478,7 @@ public final class OffsetEmbossBuilder_impl_Stub extends java.rmi.server.RemoteS
 	{
 		try 
 		{
-			return ((garnerix.NXObject) ref.invoke(this, $method_getObject_10, null, -2695374732383810419L));
+			return ((garnerix.NXObject) ref.invoke(this, $method_getObject_10, null, -353370261039058140L));
 		}
 		catch (java.lang.RuntimeException ex) 
 		{
@@ -503,7 +503,7 @@ public final class OffsetEmbossBuilder_impl_Stub extends java.rmi.server.RemoteS
 	{
 		try 
 		{
-			return ((garnerix.Expression) ref.invoke(this, $method_heightOffset_11, null, 4991914649012338573L));
+			return ((garnerix.Expression) ref.invoke(this, $method_heightOffset_11, null, 2299625257846717214L));
 		}
 		catch (java.lang.RuntimeException ex) 
 		{
@@ -530,7 +530,7 @@ public final class OffsetEmbossBuilder_impl_Stub extends java.rmi.server.RemoteS
 		{
 			// The Feature argument is marshalled with the call. Whether the server sees the same
 			// object or a copy depends on how Feature is exported, which the stub does not decide.
-			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new java.lang.Object[] { editedParent }, -7619986707370760144L);
+			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new java.lang.Object[] { editedParent }, 2848690205472157369L);
 		}
 		catch (java.lang.RuntimeException ex) 
 		{
@@ -555,7 +555,7 @@ public final class OffsetEmbossBuilder_impl_Stub extends java.rmi.server.RemoteS
 	{
 		try 
 		{
-			return ((garnerix.Expression) ref.invoke(this, $method_leftWidth_13, null, -8158180105072328782L));
+			return ((garnerix.Expression) ref.invoke(this, $method_leftWidth_13, null, 2940576399367006664L));
 		}
 		catch (java.lang.RuntimeException ex) 
 		{
@@ -736,7 +736,7 @@ public final class OffsetEmbossBuilder_impl_Stub extends java.rmi.server.RemoteS
 	{
 		try 
 		{
-			return ((garnerix.Expression) ref.invoke(this, $method_rightWidth_20, null, -948530587301898564L));
+			return ((garnerix.Expression) ref.invoke(this, $method_rightWidth_20, null, 1857724451783562467L));
 		}
 		catch (java.lang.RuntimeException ex) 
 		{
@@ -788,7 +788,7 @@ public final class OffsetEmbossBuilder_impl_Stub extends java.rmi.server.RemoteS
 	{
 		try 
 		{
-			ref.invoke(this, $method_setCenterPoint_22, new java.lang.Object[] { center_point }, 1680111660302030788L);
+			ref.invoke(this, $method_setCenterPoint_22, new java.lang.Object[] { center_point }, 7863425916151955771L);
 		}
 		catch (java.lang.RuntimeException ex) 
 		{
@@ -843,7 +843,7 @@ public final class OffsetEmbossBuilder_impl_Stub extends java.rmi.server.RemoteS
 			// This overload takes a Feature and uses the hash for the Feature signature. The
 			// boolean overload below has a different hash and Method handle, so the two must not
 			// be swapped.
-			ref.invoke(this, $method_setParentFeatureInternal_24, new java.lang.Object[] { parent }, -1471436890084479794L);
+			ref.invoke(this, $method_setParentFeatureInternal_24, new java.lang.Object[] { parent }, -8872797193085611339L);
 		}
 		catch (java.lang.RuntimeException ex) 
 		{
@@ -1005,7 +1005,7 @@ public final class OffsetEmbossBuilder_impl_Stub extends java.rmi.server.RemoteS
 		{
 			// The ScCollector is marshalled as the argument. A null target is sent as null, and
 			// the stub does not check it.
-			ref.invoke(this, $method_setTarget_30, new java.lang.Object[] { target }, -7931288167402787789L);
+			ref.invoke(this, $method_setTarget_30, new java.lang.Object[] { target }, -2547954278006968146L);
 		}
 		catch (java.lang.RuntimeException ex) 
 		{
@@ -1033,7 +1033,7 @@ public final class OffsetEmbossBuilder_impl_Stub extends java.rmi.server.RemoteS
 			// The Types value is sent as the argument. Its class is looked up through the nested
 			// name OffsetEmbossBuilder$Types in the static block, the binary name Class.forName
 			// needs for a nested type.
-			ref.invoke(this, $method_setType_31, new java.lang.Object[] { type }, 7126823596964234988L);
+			ref.invoke(this, $method_setType_31, new java.lang.Object[] { type }, 6525814230340515991L);
 		}
 		catch (java.lang.RuntimeException ex) 
 		{
@@ -1058,7 +1058,7 @@ public final class OffsetEmbossBuilder_impl_Stub extends java.rmi.server.RemoteS
 	{
 		try
 		{
-			ref.invoke(this, $method_showInternalParentFeatureForEdit_32, new java.lang.Object[] { parentFeature }, -4501868580302230392L);
+			ref.invoke(this, $method_showInternalParentFeatureForEdit_32, new java.lang.Object[] { parentFeature }, -8119153186283814472L);
 		}
 		catch (java.lang.RuntimeException ex) 
 		{
@@ -1109,7 +1109,7 @@ public final class OffsetEmbossBuilder_impl_Stub extends java.rmi.server.RemoteS
 	{
 		try 
 		{
-			return ((garnerix.Expression) ref.invoke(this, $method_sideOffset_34, null, 8721532670015872888L));
+			return ((garnerix.Expression) ref.invoke(this, $method_sideOffset_34, null, -8181077240702544156L));
 		}
 		catch (java.lang.RuntimeException ex) 
 		{
@@ -1161,7 +1161,7 @@ public final class OffsetEmbossBuilder_impl_Stub extends java.rmi.server.RemoteS
 	{
 		try 
 		{
-			return ((garnerix.Tag) ref.invoke(this, $method_tag_36, null, -2246535990377579563L));
+			return ((garnerix.Tag) ref.invoke(this, $method_tag_36, null, -2743677114572716181L));
 		}
 		catch (java.lang.RuntimeException ex) 
 		{
@@ -1212,7 +1212,7 @@ public final class OffsetEmbossBuilder_impl_Stub extends java.rmi.server.RemoteS
 	{
 		try 
 		{
-			return ((garnerix.ScCollector) ref.invoke(this, $method_target_38, null, 5841545005891783313L));
+			return ((garnerix.ScCollector) ref.invoke(this, $method_target_38, null, 3803469263472103031L));
 		}
 		catch (java.lang.RuntimeException ex) 
 		{
@@ -1237,7 +1237,7 @@ public final class OffsetEmbossBuilder_impl_Stub extends java.rmi.server.RemoteS
 	{
 		try 
 		{
-			return ((garnerix.Expression) ref.invoke(this, $method_topDistance_39, null, 2604307417498918224L));
+			return ((garnerix.Expression) ref.invoke(this, $method_topDistance_39, null, 8795089873679834585L));
 		}
 		catch (java.lang.RuntimeException ex) 
 		{
@@ -1264,7 +1264,7 @@ public final class OffsetEmbossBuilder_impl_Stub extends java.rmi.server.RemoteS
 		{
 			// The enum-typed reply is cast directly. An unexpected reply type surfaces as
 			// ClassCastException.
-			return ((garnerix.features.OffsetEmbossBuilder.Types) ref.invoke(this, $method_type_40, null, -6816947997277891489L));
+			return ((garnerix.features.OffsetEmbossBuilder.Types) ref.invoke(this, $method_type_40, null, -525135935327689340L));
 		}
 		catch (java.lang.RuntimeException ex) 
 		{
@@ -1291,7 +1291,7 @@ public final class OffsetEmbossBuilder_impl_Stub extends java.rmi.server.RemoteS
 		{
 			// This takes a Feature like setParentFeatureInternal, but it is a distinct remote
 			// method with its own hash.
-			ref.invoke(this, $method_unsetParentFeatureInternal_41, new java.lang.Object[] { parent }, 3230554566952103903L);
+			ref.invoke(this, $method_unsetParentFeatureInternal_41, new java.lang.Object[] { parent }, 1331811217985592797L);
 		}
 		catch (java.lang.RuntimeException ex) 
 		{

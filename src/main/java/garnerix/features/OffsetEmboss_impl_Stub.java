@@ -662,7 +662,7 @@ public final class OffsetEmboss_impl_Stub
         try {
             // The cast narrows the reply to IContainerFeature. A null reply casts cleanly and is
             // returned as null.
-            java.lang.Object result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            java.lang.Object result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return ((IContainerFeature) result);
         } catch (RuntimeException e) {
             throw e;
@@ -681,7 +681,7 @@ public final class OffsetEmboss_impl_Stub
         try {
             // The returned iterator is whatever object the remote side sent back. If that is a
             // remote object, it arrives as a stub of its own.
-            java.lang.Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            java.lang.Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) result);
         } catch (RuntimeException e) {
             throw e;
@@ -702,7 +702,7 @@ public final class OffsetEmboss_impl_Stub
             // given to getMethod. A different order would send values under the wrong parameters.
             ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {
                 boxedType
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -723,7 +723,7 @@ public final class OffsetEmboss_impl_Stub
             ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {
                 boxedType, 
                 updateOption
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -743,7 +743,7 @@ public final class OffsetEmboss_impl_Stub
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {
                 boxedType, 
                 attributeTitle
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -763,7 +763,7 @@ public final class OffsetEmboss_impl_Stub
                 boxedType, 
                 attributeTitle, 
                 updateOption
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -834,7 +834,7 @@ public final class OffsetEmboss_impl_Stub
                 title, 
                 (deleteAllWithTitle ? Boolean.TRUE : Boolean.FALSE), 
                 updateOption
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -855,7 +855,7 @@ public final class OffsetEmboss_impl_Stub
             ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {
                 iterator, 
                 updateOption
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -874,7 +874,7 @@ public final class OffsetEmboss_impl_Stub
             ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {
                 type, 
                 updateOption
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -928,7 +928,7 @@ public final class OffsetEmboss_impl_Stub
             // null result is returned as null.
             java.lang.Object result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {
                 name
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return ((INXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -947,7 +947,7 @@ public final class OffsetEmboss_impl_Stub
         try {
             // Array results are cast to Feature[]. An array of any other runtime component type
             // would throw a ClassCastException at this cast.
-            java.lang.Object result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            java.lang.Object result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return ((Feature[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -968,7 +968,7 @@ public final class OffsetEmboss_impl_Stub
             // declared return type of the interface.
             java.lang.Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {
                 boxedType
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -987,7 +987,7 @@ public final class OffsetEmboss_impl_Stub
         try {
             // If the remote side returns an array of a different component type, this cast fails
             // even when every element is a Body.
-            java.lang.Object result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            java.lang.Object result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((Body[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1028,7 +1028,7 @@ public final class OffsetEmboss_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            java.lang.Object result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((Feature[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1050,7 +1050,7 @@ public final class OffsetEmboss_impl_Stub
             java.lang.Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {
                 title, 
                 new Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1067,7 +1067,7 @@ public final class OffsetEmboss_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            java.lang.Object result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((Edge[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1084,7 +1084,7 @@ public final class OffsetEmboss_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            java.lang.Object result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((garnerix.NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1101,7 +1101,7 @@ public final class OffsetEmboss_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            java.lang.Object result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((Expression[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1120,7 +1120,7 @@ public final class OffsetEmboss_impl_Stub
         try {
             // The Face[] cast has the same rule as the other array results: the runtime component
             // type must match.
-            java.lang.Object result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            java.lang.Object result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((Face[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1172,7 +1172,7 @@ public final class OffsetEmboss_impl_Stub
     {
         try {
             // NXColor is cast straight from the reply. A null reply is returned as null.
-            java.lang.Object result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            java.lang.Object result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((NXColor) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1319,7 +1319,7 @@ public final class OffsetEmboss_impl_Stub
             // makes depends on how the remote side treats the iterator it receives.
             java.lang.Object result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {
                 attributeIterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1336,7 +1336,7 @@ public final class OffsetEmboss_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            java.lang.Object result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((Feature[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1432,7 +1432,7 @@ public final class OffsetEmboss_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            java.lang.Object result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((Section[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1492,7 +1492,7 @@ public final class OffsetEmboss_impl_Stub
             java.lang.Object result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {
                 boxedFormat, 
                 title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return ((java.lang.String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1535,7 +1535,7 @@ public final class OffsetEmboss_impl_Stub
                 title, 
                 boxedType, 
                 new Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1559,7 +1559,7 @@ public final class OffsetEmboss_impl_Stub
                 (checkDate ? Boolean.TRUE : Boolean.FALSE), 
                 (maintainFormat ? Boolean.TRUE : Boolean.FALSE), 
                 boxedType
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1580,7 +1580,7 @@ public final class OffsetEmboss_impl_Stub
                 title, 
                 boxedType, 
                 new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return ((java.lang.String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1600,7 +1600,7 @@ public final class OffsetEmboss_impl_Stub
             // Of the four count overloads, this one takes only the iterator.
             java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {
                 iterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1622,7 +1622,7 @@ public final class OffsetEmboss_impl_Stub
             java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {
                 iterator, 
                 (checkDate ? Boolean.TRUE : Boolean.FALSE)
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1641,7 +1641,7 @@ public final class OffsetEmboss_impl_Stub
         try {
             java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {
                 boxedType
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1664,7 +1664,7 @@ public final class OffsetEmboss_impl_Stub
                 boxedType, 
                 (checkDate ? Boolean.TRUE : Boolean.FALSE), 
                 (useTitle ? Boolean.TRUE : Boolean.FALSE)
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1686,7 +1686,7 @@ public final class OffsetEmboss_impl_Stub
             java.lang.Object result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {
                 title, 
                 boxedType
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1706,7 +1706,7 @@ public final class OffsetEmboss_impl_Stub
             java.lang.Object result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {
                 title, 
                 boxedType
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1723,7 +1723,7 @@ public final class OffsetEmboss_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1740,7 +1740,7 @@ public final class OffsetEmboss_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1759,7 +1759,7 @@ public final class OffsetEmboss_impl_Stub
         try {
             java.lang.Object result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {
                 iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1780,7 +1780,7 @@ public final class OffsetEmboss_impl_Stub
             // puts maintainFormat first.
             java.lang.Object result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {
                 (maintainFormat ? Boolean.TRUE : Boolean.FALSE)
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1802,7 +1802,7 @@ public final class OffsetEmboss_impl_Stub
             java.lang.Object result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {
                 (maintainFormat ? Boolean.TRUE : Boolean.FALSE), 
                 (checkDate ? Boolean.TRUE : Boolean.FALSE)
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1842,7 +1842,7 @@ public final class OffsetEmboss_impl_Stub
                 title, 
                 attributeType, 
                 new Integer(arrayIndex)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1861,7 +1861,7 @@ public final class OffsetEmboss_impl_Stub
         try {
             java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {
                 iterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1994,7 +1994,7 @@ public final class OffsetEmboss_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            java.lang.Object result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((Point3d) result);
         } catch (RuntimeException e) {
             throw e;
@@ -2017,7 +2017,7 @@ public final class OffsetEmboss_impl_Stub
                 new Integer(integerID), 
                 message, 
                 diagnosticType
-            }, 7745229302779687382L);
+            }, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2098,7 +2098,7 @@ public final class OffsetEmboss_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            java.lang.Object result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((Component) result);
         } catch (RuntimeException e) {
             throw e;
@@ -2115,7 +2115,7 @@ public final class OffsetEmboss_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            java.lang.Object result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((BasePart) result);
         } catch (RuntimeException e) {
             throw e;
@@ -2186,7 +2186,7 @@ public final class OffsetEmboss_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            java.lang.Object result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((INXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -2282,7 +2282,7 @@ public final class OffsetEmboss_impl_Stub
                 title, 
                 new Double(setValue), 
                 updateOption
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2323,7 +2323,7 @@ public final class OffsetEmboss_impl_Stub
                 title, 
                 new Integer(setValue), 
                 updateOption
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2364,7 +2364,7 @@ public final class OffsetEmboss_impl_Stub
                 title, 
                 setValue, 
                 updateOption
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2383,7 +2383,7 @@ public final class OffsetEmboss_impl_Stub
             ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {
                 title, 
                 updateOption
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2406,7 +2406,7 @@ public final class OffsetEmboss_impl_Stub
                 new Integer(index), 
                 (setValue ? Boolean.TRUE : Boolean.FALSE), 
                 updateOption
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2502,7 +2502,7 @@ public final class OffsetEmboss_impl_Stub
                 title, 
                 setValue, 
                 updateOption
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2541,7 +2541,7 @@ public final class OffsetEmboss_impl_Stub
                 title, 
                 setValue, 
                 updateOption
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2564,7 +2564,7 @@ public final class OffsetEmboss_impl_Stub
                 new Integer(index), 
                 setValue, 
                 updateOption
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2585,7 +2585,7 @@ public final class OffsetEmboss_impl_Stub
                 new Integer(index), 
                 setValue, 
                 updateOption
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2608,7 +2608,7 @@ public final class OffsetEmboss_impl_Stub
                 new Integer(index), 
                 new Double(setValue), 
                 updateOption
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2631,7 +2631,7 @@ public final class OffsetEmboss_impl_Stub
                 new Integer(index), 
                 new Integer(setValue), 
                 updateOption
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2652,7 +2652,7 @@ public final class OffsetEmboss_impl_Stub
                 new Integer(index), 
                 setValue, 
                 updateOption
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2673,7 +2673,7 @@ public final class OffsetEmboss_impl_Stub
                 title, 
                 new Integer(index), 
                 updateOption
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2692,7 +2692,7 @@ public final class OffsetEmboss_impl_Stub
             ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {
                 attributeInformation, 
                 updateOption
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2713,7 +2713,7 @@ public final class OffsetEmboss_impl_Stub
                 title, 
                 boxedType, 
                 (setValue ? Boolean.TRUE : Boolean.FALSE)
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2818,7 +2818,7 @@ public final class OffsetEmboss_impl_Stub
     {
         try {
             // The Tag reply is cast directly, and a null reply is returned as null.
-            java.lang.Object result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            java.lang.Object result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException e) {
             throw e;

@@ -266,7 +266,7 @@ public final class OffsetFaceBuilder_impl_Stub extends RemoteStub implements Off
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -280,7 +280,7 @@ public final class OffsetFaceBuilder_impl_Stub extends RemoteStub implements Off
     
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            return (Feature) ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            return (Feature) ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -325,7 +325,7 @@ public final class OffsetFaceBuilder_impl_Stub extends RemoteStub implements Off
     
     public Expression distance() throws RemoteException, NXException {
         try {
-            return (Expression) ref.invoke(this, $method_distance_4, null, 6089838009097207397L);
+            return (Expression) ref.invoke(this, $method_distance_4, null, -4122282869946417467L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -339,7 +339,7 @@ public final class OffsetFaceBuilder_impl_Stub extends RemoteStub implements Off
     
     public ScCollector faceCollector() throws RemoteException, NXException {
         try {
-            return (ScCollector) ref.invoke(this, $method_faceCollector_5, null, -2524701338890102465L);
+            return (ScCollector) ref.invoke(this, $method_faceCollector_5, null, -3740575285199819839L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -353,7 +353,7 @@ public final class OffsetFaceBuilder_impl_Stub extends RemoteStub implements Off
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -367,7 +367,7 @@ public final class OffsetFaceBuilder_impl_Stub extends RemoteStub implements Off
     
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature) ref.invoke(this, $method_getFeature_7, null, -1982194625718716129L);
+            return (Feature) ref.invoke(this, $method_getFeature_7, null, 3415528593340597454L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -381,7 +381,7 @@ public final class OffsetFaceBuilder_impl_Stub extends RemoteStub implements Off
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject) ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -398,7 +398,7 @@ public final class OffsetFaceBuilder_impl_Stub extends RemoteStub implements Off
         try {
             // Object arguments go into the array as they are, including null.
             ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new Object[] { parentFeature },
-                    -7619986707370760144L);
+                    2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -505,7 +505,7 @@ public final class OffsetFaceBuilder_impl_Stub extends RemoteStub implements Off
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setParentFeatureInternal_16, new Object[] { parentFeature },
-                    -1471436890084479794L);
+                    -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -584,7 +584,7 @@ public final class OffsetFaceBuilder_impl_Stub extends RemoteStub implements Off
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_showInternalParentFeatureForEdit_21,
-                    new Object[] { parentFeature }, -4501868580302230392L);
+                    new Object[] { parentFeature }, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -627,7 +627,7 @@ public final class OffsetFaceBuilder_impl_Stub extends RemoteStub implements Off
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, $method_tag_24, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_24, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -660,7 +660,7 @@ public final class OffsetFaceBuilder_impl_Stub extends RemoteStub implements Off
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_unsetParentFeatureInternal_26, new Object[] { parentFeature },
-                    3230554566952103903L);
+                    1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

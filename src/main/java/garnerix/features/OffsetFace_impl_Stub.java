@@ -457,7 +457,7 @@ public final class OffsetFace_impl_Stub
             // The object that comes back is cast to IContainerFeature. If the remote side returns
             // another type, ClassCastException is thrown as a RuntimeException. A null result
             // casts to null without error.
-            Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return ((IContainerFeature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -477,7 +477,7 @@ public final class OffsetFace_impl_Stub
         try {
             // The returned AttributeIterator is produced by the remote side. The delete, count and
             // next methods below that take an iterator expect one obtained this way.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -497,7 +497,7 @@ public final class OffsetFace_impl_Stub
         try {
             // Arguments are wrapped in an Object array in declared order. A null attrType is sent
             // as null, and rejecting it is left to the remote side.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attrType}, 2540559065257110566L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attrType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -516,7 +516,7 @@ public final class OffsetFace_impl_Stub
         try {
             // Same operation as above, with an added Update.Option. The array must keep the order
             // attrType, option to match the Method's parameter list.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attrType, option}, -7627909250722325930L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attrType, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -535,7 +535,7 @@ public final class OffsetFace_impl_Stub
         try {
             // Arguments are sent in the order attrType, title, matching the Class array used in
             // the lookup.
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attrType, title}, -4454917700622718046L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attrType, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -554,7 +554,7 @@ public final class OffsetFace_impl_Stub
         try {
             // Three-argument form. The option goes last, as in the other overloads that take
             // Update.Option.
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attrType, title, option}, 4711428786470844550L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attrType, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -625,7 +625,7 @@ public final class OffsetFace_impl_Stub
         try {
             // The primitive boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE instance.
             // The remote method still receives a primitive boolean in the third position.
-            Object $result = ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {attrType, title, (regarded ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+            Object $result = ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {attrType, title, (regarded ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -644,7 +644,7 @@ public final class OffsetFace_impl_Stub
         try {
             // The iterator overload and the AttributeType overload share a name. The Method field
             // and hash passed here decide which one runs remotely.
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {attrIter, option}, 4590946589394693138L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {attrIter, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -663,7 +663,7 @@ public final class OffsetFace_impl_Stub
         try {
             // Overload with an AttributeType and an option. Its Method and hash differ from those
             // of the iterator form above.
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attrType, option}, -7275735447494034046L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attrType, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -717,7 +717,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // The lookup string is sent as it is. A null id reaches the remote side unchanged.
-            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {localObjectId}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {localObjectId}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -735,7 +735,7 @@ public final class OffsetFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // The array result is cast without copying. A null result gives null, and an element
             // type that does not match throws ClassCastException.
             return ((Feature[]) $result);
@@ -757,7 +757,7 @@ public final class OffsetFace_impl_Stub
         try {
             // The returned array holds AttributeInformation values. Any other array type fails the
             // cast.
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {attrType}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {attrType}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -776,7 +776,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // Declared on BodyFeature. The array is returned as deserialized.
-            Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((Body[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -815,7 +815,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // Same shape as getAllChildren, but uses its own Method and hash.
-            Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -835,7 +835,7 @@ public final class OffsetFace_impl_Stub
         try {
             // A ComputationalTime value crosses the wire, so it must be serializable or a remote
             // reference, or marshalling fails with a RemoteException.
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -855,7 +855,7 @@ public final class OffsetFace_impl_Stub
         try {
             // The Edge array is returned as it arrives. Casting to a different array type throws
             // ClassCastException.
-            Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((Edge[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -874,7 +874,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // Entities come back typed as NXObject, the widest type named here.
-            Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -893,7 +893,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // The Expression array is returned as deserialized, without copying.
-            Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((Expression[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -912,7 +912,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // The Face array is returned as deserialized, without copying.
-            Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((Face[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -969,7 +969,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // The NXColor result is passed back as the remote side built it.
-            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((NXColor) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1121,7 +1121,7 @@ public final class OffsetFace_impl_Stub
         try {
             // Passing the same iterator again relies on state held by the remote side. This stub
             // keeps no position of its own.
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {attrIter}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {attrIter}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1140,7 +1140,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // Parents come back as a Feature array. A null result is returned as null.
-            Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1235,7 +1235,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // The Section array is returned as deserialized.
-            Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((Section[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1293,7 +1293,7 @@ public final class OffsetFace_impl_Stub
         try {
             // format goes first, then attrTitle, matching the lookup, which lists
             // DateAndTimeFormat before String.
-            Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, attrTitle}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, attrTitle}, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1331,7 +1331,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // Three arguments: title, type and the boxed index, in that order.
-            Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1351,7 +1351,7 @@ public final class OffsetFace_impl_Stub
         try {
             // Both flags are boxed separately and keep their order, regarded then notRegarded.
             // Swapping them would compile but change the meaning remotely.
-            Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, (regarded ? Boolean.TRUE : Boolean.FALSE), (notRegarded ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, (regarded ? Boolean.TRUE : Boolean.FALSE), (notRegarded ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1370,7 +1370,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // Same arguments as getUserAttribute with an index, but the result is a String.
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new Integer(index)}, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1389,7 +1389,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // Counts using the iterator. The Integer result is unboxed.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {attrIter}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {attrIter}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1409,7 +1409,7 @@ public final class OffsetFace_impl_Stub
         try {
             // The boolean is boxed to a shared constant. It goes after the iterator, as in the
             // lookup.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {attrIter, (prefered ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {attrIter, (prefered ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1428,7 +1428,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // Count by AttributeType only.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1447,7 +1447,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // The two flags go after type, in the order regarded, notRegarded.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, (regarded ? Boolean.TRUE : Boolean.FALSE), (notRegarded ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, (regarded ? Boolean.TRUE : Boolean.FALSE), (notRegarded ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1466,7 +1466,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // A Boolean result is unboxed. A null result throws NullPointerException.
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1485,7 +1485,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // An Integer result is unboxed.
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1504,7 +1504,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // The source objects come back as an NXObject array.
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1523,7 +1523,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // The no-argument overload sends a null argument array.
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1542,7 +1542,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // The iterator overload takes its own Method and hash.
-            Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {attrIter}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {attrIter}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1561,7 +1561,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // One boxed flag.
-            Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {(idOnly ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {(idOnly ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1580,7 +1580,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // Two boxed flags, idOnly then loadData.
-            Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {(idOnly ? Boolean.TRUE : Boolean.FALSE), (loadData ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {(idOnly ? Boolean.TRUE : Boolean.FALSE), (loadData ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1618,7 +1618,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // The index is boxed. The Boolean result is unboxed.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1637,7 +1637,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // The iterator form of hasUserAttribute uses its own hash.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {attrIter}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {attrIter}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1788,7 +1788,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // The Point3d value is returned as deserialized.
-            Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1808,7 +1808,7 @@ public final class OffsetFace_impl_Stub
         try {
             // errorNumber is boxed with new Integer and leads the array, ahead of message and
             // diagnosticType.
-            Object $result = ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new Integer(errorNumber), message, diagnosticType}, 7745229302779687382L);
+            Object $result = ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new Integer(errorNumber), message, diagnosticType}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1899,7 +1899,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // The result is cast to Component and may be null.
-            Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1918,7 +1918,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // The result is cast to BasePart.
-            Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1991,7 +1991,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // The result is typed as INXObject, not as this feature type.
-            Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2082,7 +2082,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // Boxed double, then the option.
-            Object $result = ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new Double(attrValue), option}, -7755368774962211737L);
+            Object $result = ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new Double(attrValue), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2119,7 +2119,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // Boxed int, then the option.
-            Object $result = ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new Integer(attrValue), option}, 4603905822512745786L);
+            Object $result = ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new Integer(attrValue), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2155,7 +2155,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // Title, value, option.
-            Object $result = ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, attrValue, option}, -1064074083114560637L);
+            Object $result = ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, attrValue, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2173,7 +2173,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // Title and option only, with no value.
-            Object $result = ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            Object $result = ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2192,7 +2192,7 @@ public final class OffsetFace_impl_Stub
         try {
             // The int index and the boolean value are boxed separately. The order is title, index,
             // value, option.
-            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new Integer(index), (booleanValue ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
+            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new Integer(index), (booleanValue ? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2282,7 +2282,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // title, pdmId, option.
-            Object $result = ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, pdmId, option}, 4912287898080699020L);
+            Object $result = ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, pdmId, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2318,7 +2318,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // title, date string, option.
-            Object $result = ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, dateAndTimeStr, option}, 7262290893136814607L);
+            Object $result = ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, dateAndTimeStr, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2337,7 +2337,7 @@ public final class OffsetFace_impl_Stub
         try {
             // Same shape as the ComputationalTime overload below, but with a String in the third
             // slot.
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new Integer(index), dateAndTimeStr, option}, -5923124656891760539L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new Integer(index), dateAndTimeStr, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2355,7 +2355,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // timeStruct must be marshallable, or the call fails with a RemoteException.
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new Integer(index), timeStruct, option}, 2735613514334448292L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new Integer(index), timeStruct, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2373,7 +2373,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // The double value is boxed after the boxed index.
-            Object $result = ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new Integer(index), new Double(realValue), option}, 5457694759429209833L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new Integer(index), new Double(realValue), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2391,7 +2391,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // Two ints, index then integerValue. Each is boxed separately and the order matters.
-            Object $result = ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new Integer(index), new Integer(integerValue), option}, 4710251787027695386L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new Integer(index), new Integer(integerValue), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2409,7 +2409,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // A String value after the boxed index.
-            Object $result = ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new Integer(index), stringValue, option}, -7618728097972366873L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new Integer(index), stringValue, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2427,7 +2427,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // Title, index and option, with no value.
-            Object $result = ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2445,7 +2445,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // Sends a whole AttributeInformation, which must be marshallable.
-            Object $result = ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {userAttribute, option}, -8654019734088449766L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {userAttribute, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2463,7 +2463,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // lockUpdate is boxed and goes last.
-            Object $result = ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, (lockUpdate ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            Object $result = ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, (lockUpdate ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2572,7 +2572,7 @@ public final class OffsetFace_impl_Stub
     {
         try {
             // The Tag result is cast without checking.
-            Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -40,7 +40,7 @@ public final class OffsetFacetBodyBuilder_impl_Stub extends java.rmi.server.Remo
         {
             // A null argument array is passed because the method takes no parameters. The result
             // arrives as an Object and is cast to the declared return type.
-            Object $result = ref.invoke(this, boundariesMethod, null, 701990306855594514L);
+            Object $result = ref.invoke(this, boundariesMethod, null, 6030241891166208591L);
             return ((garnerix.ScCollector) $result);
         }
         catch (RuntimeException e)
@@ -118,7 +118,7 @@ public final class OffsetFacetBodyBuilder_impl_Stub extends java.rmi.server.Remo
         {
             // Returns whatever object the remote side produced, cast to NXObject. A result of
             // another type throws ClassCastException, which the RuntimeException clause passes on.
-            Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         }
         catch (RuntimeException e)
@@ -162,7 +162,7 @@ public final class OffsetFacetBodyBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
             return ((garnerix.features.Feature) $result);
         }
         catch (RuntimeException e)
@@ -252,7 +252,7 @@ public final class OffsetFacetBodyBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, distanceMethod, null, 6089838009097207397L);
+            Object $result = ref.invoke(this, distanceMethod, null, -4122282869946417467L);
             return ((garnerix.Expression) $result);
         }
         catch (RuntimeException e)
@@ -296,7 +296,7 @@ public final class OffsetFacetBodyBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, facetBodyMethod, null, -3707308422582037225L);
+            Object $result = ref.invoke(this, facetBodyMethod, null, 4980047698441754022L);
             return ((garnerix.facet.SelectFacetedBody) $result);
         }
         catch (RuntimeException e)
@@ -342,7 +342,7 @@ public final class OffsetFacetBodyBuilder_impl_Stub extends java.rmi.server.Remo
         {
             // The cast needs the remote side to return an NXObject array as such. An Object array
             // holding NXObject elements would fail this cast.
-            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((garnerix.NXObject[]) $result);
         }
         catch (RuntimeException e)
@@ -386,7 +386,7 @@ public final class OffsetFacetBodyBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
             return ((garnerix.features.Feature) $result);
         }
         catch (RuntimeException e)
@@ -430,7 +430,7 @@ public final class OffsetFacetBodyBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         }
         catch (RuntimeException e)
@@ -476,7 +476,7 @@ public final class OffsetFacetBodyBuilder_impl_Stub extends java.rmi.server.Remo
         {
             // The argument is sent as given, null included. What null means is decided by the
             // remote side.
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {parent1}, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {parent1}, 2848690205472157369L);
             return;
         }
         catch (RuntimeException e)
@@ -798,7 +798,7 @@ public final class OffsetFacetBodyBuilder_impl_Stub extends java.rmi.server.Remo
         {
             // This overload takes a Feature. The boolean overload below has its own Method object
             // and call value, and the two must not be swapped.
-            ref.invoke(this, setParentFeatureInternalMethod, new java.lang.Object[] {parent1}, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalMethod, new java.lang.Object[] {parent1}, -8872797193085611339L);
             return;
         }
         catch (RuntimeException e)
@@ -1122,7 +1122,7 @@ public final class OffsetFacetBodyBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {parent1}, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {parent1}, -8119153186283814472L);
             return;
         }
         catch (RuntimeException e)
@@ -1255,7 +1255,7 @@ public final class OffsetFacetBodyBuilder_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (RuntimeException e)
@@ -1391,7 +1391,7 @@ public final class OffsetFacetBodyBuilder_impl_Stub extends java.rmi.server.Remo
         {
             // The argument is forwarded unchanged. The parameter name differs from the other
             // Feature-taking methods, but the lookup uses only its type.
-            ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {parent0}, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {parent0}, 1331811217985592797L);
             return;
         }
         catch (RuntimeException e)

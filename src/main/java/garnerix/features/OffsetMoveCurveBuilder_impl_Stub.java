@@ -96,7 +96,7 @@ public final class OffsetMoveCurveBuilder_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, addCurveSenseToMapMethod, new Object[] { paramNXObject, new Integer(paramInt) }, -6856846133563712961L);
+      this.ref.invoke(this, addCurveSenseToMapMethod, new Object[] { paramNXObject, new Integer(paramInt) }, 7118889382384826337L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -133,7 +133,7 @@ public final class OffsetMoveCurveBuilder_impl_Stub extends RemoteStub
       // A null argument array is passed for methods that take no parameters. The returned Object
       // is cast to the declared return type, so a server returning another type surfaces here as
       // ClassCastException. That is a RuntimeException, so it is rethrown as is.
-      return (NXObject)this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      return (NXObject)this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -154,7 +154,7 @@ public final class OffsetMoveCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Feature)this.ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+      return (Feature)this.ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -175,7 +175,7 @@ public final class OffsetMoveCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (CurveFinderBuilder)this.ref.invoke(this, curveFinderMethod, null, 5794362233464126746L);
+      return (CurveFinderBuilder)this.ref.invoke(this, curveFinderMethod, null, -6446060962860664543L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -217,7 +217,7 @@ public final class OffsetMoveCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Expression)this.ref.invoke(this, distanceMethod, null, 6089838009097207397L);
+      return (Expression)this.ref.invoke(this, distanceMethod, null, -4122282869946417467L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -261,7 +261,7 @@ public final class OffsetMoveCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -282,7 +282,7 @@ public final class OffsetMoveCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Feature)this.ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+      return (Feature)this.ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -303,7 +303,7 @@ public final class OffsetMoveCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject)this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (NXObject)this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -323,7 +323,7 @@ public final class OffsetMoveCurveBuilder_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { paramFeature }, -7619986707370760144L);
+      this.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { paramFeature }, 2848690205472157369L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -494,7 +494,7 @@ public final class OffsetMoveCurveBuilder_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, removeCurveSenseFromMapMethod, new Object[] { paramNXObject }, 4614528612171200827L);
+      this.ref.invoke(this, removeCurveSenseFromMapMethod, new Object[] { paramNXObject }, 8065309870582750853L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -535,7 +535,7 @@ public final class OffsetMoveCurveBuilder_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, reverseOffsetDirectionOfLoopMethod, new Object[] { paramNXObject }, 6467066810396239888L);
+      this.ref.invoke(this, reverseOffsetDirectionOfLoopMethod, new Object[] { paramNXObject }, -9204170618680369118L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -619,7 +619,7 @@ public final class OffsetMoveCurveBuilder_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] { paramFeature }, -1471436890084479794L);
+      this.ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] { paramFeature }, -8872797193085611339L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -739,7 +739,7 @@ public final class OffsetMoveCurveBuilder_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { paramFeature }, -4501868580302230392L);
+      this.ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { paramFeature }, -8119153186283814472L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -802,7 +802,7 @@ public final class OffsetMoveCurveBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Tag)this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -845,7 +845,7 @@ public final class OffsetMoveCurveBuilder_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { paramFeature }, 3230554566952103903L);
+      this.ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { paramFeature }, 1331811217985592797L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;

@@ -595,7 +595,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public garnerix.features.IContainerFeature containerFeature()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            java.lang.Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // A null reply is returned as null, because a reference cast does not reject null.
             return ((garnerix.features.IContainerFeature) $result);
         } catch (java.lang.RuntimeException $ex) {
@@ -612,7 +612,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public garnerix.AttributeIterator createAttributeIterator()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -630,7 +630,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
         try {
             // The argument array must list the values in the same order and number as the
             // parameter types recorded for the Method object.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -647,7 +647,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
         try {
             // Enum arguments are serialized as they are. A null option is sent as null and is not
             // checked here.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option }, 366774061716668302L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -662,7 +662,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title }, 2925518225410064404L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -677,7 +677,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option }, 7607617324425448172L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -739,7 +739,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
         try {
             // A primitive boolean is boxed to the shared Boolean constants, because the argument
             // array holds only objects.
-            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, (arrayMember ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, (arrayMember ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option }, 4665127814130550004L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -756,7 +756,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
         try {
             // The iterator is passed as an argument and serialized with the call like any other
             // argument.
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, option }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, option }, -4343284010240728769L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -771,7 +771,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public void deleteUserAttributes(garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attributeType, option }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attributeType, option }, -4834802383298082372L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -819,7 +819,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
         try {
             // The identifier is sent as it is. The stub does not check for null or empty strings,
             // so that is left to the remote side.
-            java.lang.Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {identifier }, -3409394522645806923L);
+            java.lang.Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {identifier }, -3413901819385761383L);
             return ((garnerix.INXObject) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -835,7 +835,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public garnerix.features.Feature[] getAllChildren()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            java.lang.Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // Array results are cast to the exact array type. A reply typed as a different array
             // class would throw ClassCastException.
             return ((garnerix.features.Feature[]) $result);
@@ -853,7 +853,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type }, 8966090529486634491L);
+            java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type }, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -869,7 +869,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public garnerix.Body[] getBodies()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            java.lang.Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((garnerix.Body[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -903,7 +903,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public garnerix.features.Feature[] getChildren()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            java.lang.Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((garnerix.features.Feature[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -919,7 +919,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex) }, 7141682371200124980L);
+            java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex) }, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -935,7 +935,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public garnerix.Edge[] getEdges()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            java.lang.Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((garnerix.Edge[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -951,7 +951,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public garnerix.NXObject[] getEntities()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            java.lang.Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((garnerix.NXObject[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -967,7 +967,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public garnerix.Expression[] getExpressions()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            java.lang.Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((garnerix.Expression[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -983,7 +983,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public garnerix.Face[] getFaces()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            java.lang.Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((garnerix.Face[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1031,7 +1031,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public garnerix.NXColor getFeatureColor()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            java.lang.Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((garnerix.NXColor) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1160,7 +1160,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator }, 4197673771414268998L);
+            java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator }, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1176,7 +1176,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public garnerix.features.Feature[] getParents()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            java.lang.Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((garnerix.features.Feature[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1258,7 +1258,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public garnerix.Section[] getSections()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            java.lang.Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((garnerix.Section[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1306,7 +1306,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String attributeTitle)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, attributeTitle }, -3846257499006428127L);
+            java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, attributeTitle }, -453871090779333749L);
             return ((java.lang.String) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1340,7 +1340,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
         try {
             // The argument order (title, type, index) differs from the four-argument overload
             // below. Keep each array aligned with its own Method.
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex) }, -5332330589662708094L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex) }, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1358,7 +1358,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
         try {
             // Both booleans are boxed in their declared order: arrayMember first, then
             // useNextArrayIndex.
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, (arrayMember ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (useNextArrayIndex ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type }, 356200696184597457L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, (arrayMember ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (useNextArrayIndex ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type }, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1374,7 +1374,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex) }, -9066753105666238808L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex) }, 9054623126208426755L);
             return ((java.lang.String) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1390,7 +1390,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public int getUserAttributeCount(garnerix.AttributeIterator iterator)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator }, -5658053884412633634L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator }, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1408,7 +1408,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
         try {
             // getValidCount travels as a boxed Boolean. Its meaning is decided by the remote
             // implementation.
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, (getValidCount ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -1476868447504763559L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, (getValidCount ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1424,7 +1424,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type }, 8644268735169287136L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type }, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1442,7 +1442,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
         try {
             // notReserved and notUseOnly are sent in that order. Swapping them would silently
             // change what is counted.
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, (notReserved ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (notUseOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8704412318312998576L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, (notReserved ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (notUseOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1458,7 +1458,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type }, -6453499193578888916L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type }, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1474,7 +1474,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type }, 1928812896862419683L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type }, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1490,7 +1490,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public garnerix.NXObject[] getUserAttributeSourceObjects()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1506,7 +1506,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public garnerix.NXObject.AttributeInformation[] getUserAttributes()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1522,7 +1522,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator }, 7881420021007476503L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator }, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1538,7 +1538,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean returnIntegerAsReal)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {(returnIntegerAsReal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 8552258528942944805L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {(returnIntegerAsReal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1554,7 +1554,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean returnIntegerAsReal, boolean returnTimeAsReal)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {(returnIntegerAsReal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (returnTimeAsReal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 4834257338700570819L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {(returnIntegerAsReal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (returnTimeAsReal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1586,7 +1586,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex) }, -470735600958629094L);
+            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex) }, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1602,7 +1602,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public boolean hasUserAttribute(garnerix.AttributeIterator iterator)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator }, -4607875926362227569L);
+            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator }, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1727,7 +1727,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public garnerix.Point3d location()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            java.lang.Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((garnerix.Point3d) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1745,7 +1745,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
         try {
             // lineNumber is boxed first, matching the int parameter that comes first in the Method
             // lookup.
-            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(lineNumber), message, type }, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(lineNumber), message, type }, -4635665890934590311L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1821,7 +1821,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public garnerix.assemblies.Component owningComponent()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            java.lang.Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1837,7 +1837,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public garnerix.BasePart owningPart()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            java.lang.Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((garnerix.BasePart) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1899,7 +1899,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public garnerix.INXObject prototype()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            java.lang.Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((garnerix.INXObject) $result);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
@@ -1978,7 +1978,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public void setAttribute(java.lang.String attributeTitle, double attributeValue, garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {attributeTitle, new java.lang.Double(attributeValue), updateOption }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {attributeTitle, new java.lang.Double(attributeValue), updateOption }, -7822736269093828330L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2008,7 +2008,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public void setAttribute(java.lang.String attributeTitle, int attributeValue, garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {attributeTitle, new java.lang.Integer(attributeValue), updateOption }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {attributeTitle, new java.lang.Integer(attributeValue), updateOption }, -6566013943770881039L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2038,7 +2038,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public void setAttribute(java.lang.String attributeTitle, java.lang.String attributeValue, garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {attributeTitle, attributeValue, updateOption }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {attributeTitle, attributeValue, updateOption }, -3859895567804705538L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2053,7 +2053,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public void setAttribute(java.lang.String attributeTitle, garnerix.Update.Option updateOption)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {attributeTitle, updateOption }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {attributeTitle, updateOption }, 3007936671432134109L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2070,7 +2070,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
         try {
             // The order is title, boxed index, boxed value, then option, matching the four
             // parameter types registered for this overload.
-            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption }, 2560779988910478510L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2145,7 +2145,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public void setReferenceAttribute(java.lang.String name, java.lang.String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {name, value, option }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {name, value, option }, 7004917975439242646L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2175,7 +2175,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public void setTimeAttribute(java.lang.String dateAndTime, java.lang.String timeSourceFormat, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {dateAndTime, timeSourceFormat, option }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {dateAndTime, timeSourceFormat, option }, -5867337185406243716L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2190,7 +2190,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option }, 531900030982820942L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2207,7 +2207,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
         try {
             // This overload differs from the previous one only in the third parameter,
             // ComputationalTime instead of String. That is why it has its own Method and hash.
-            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option }, 8224262048982465636L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2224,7 +2224,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
         try {
             // The double value and the int index are both boxed. Passing an int value here instead
             // would select a different overload at compile time.
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), option }, 8297847791761585275L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2239,7 +2239,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public void setUserAttribute(java.lang.String title, int arrayIndex, int value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), option }, -3631203324429235244L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2254,7 +2254,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option }, -1788840024977697407L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2269,7 +2269,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public void setUserAttribute(java.lang.String title, int arrayIndex, garnerix.Update.Option option)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), option }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), option }, -4783245117637082225L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2286,7 +2286,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
         try {
             // The AttributeInformation is serialized as an argument, so the remote side works on
             // its own copy of it.
-            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {info, option }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {info, option }, -4111693515691032759L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2302,7 +2302,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // onOff is sent as a boxed Boolean after title and type.
-            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, (onOff ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, (onOff ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 1454916438964974760L);
         } catch (java.lang.RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2394,7 +2394,7 @@ static java.lang.Class class$garnerix$NXObject$AttributeInformation;
     public garnerix.Tag tag()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             // Tag is returned by cast only. A null reply stays null.
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException $ex) {

@@ -39,7 +39,7 @@ public final class OffsetRegionBuilder_impl_Stub extends RemoteStub
             // the method to run. It must stay paired with this Method, and every method in this
             // class follows the same rule. If the hash or the Method is changed on one side only,
             // calls fail or go to the wrong method.
-            Object result = ref.invoke(this, blendFaceMethod, null, 202436712808835471L);
+            Object result = ref.invoke(this, blendFaceMethod, null, -8746255048954303846L);
             return (SelectBlend) result;
         } catch (RuntimeException e) {
             throw e;
@@ -68,7 +68,7 @@ public final class OffsetRegionBuilder_impl_Stub extends RemoteStub
     public NXObject commit()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -84,7 +84,7 @@ public final class OffsetRegionBuilder_impl_Stub extends RemoteStub
     public Feature commitFeature()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            Object result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
             return (Feature) result;
         } catch (RuntimeException e) {
             throw e;
@@ -119,7 +119,7 @@ public final class OffsetRegionBuilder_impl_Stub extends RemoteStub
     public Expression distance()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, distanceMethod, null, 6089838009097207397L);
+            Object result = ref.invoke(this, distanceMethod, null, -4122282869946417467L);
             return (Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -135,7 +135,7 @@ public final class OffsetRegionBuilder_impl_Stub extends RemoteStub
     public ScCollector face()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, faceMethod, null, 584188606171730752L);
+            Object result = ref.invoke(this, faceMethod, null, 1857057069367022063L);
             return (ScCollector) result;
         } catch (RuntimeException e) {
             throw e;
@@ -152,7 +152,7 @@ public final class OffsetRegionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                    ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+                    ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The array cast needs the remote result to be an NXObject array or null. A null
             // result comes back to the caller as null.
             return (NXObject[]) result;
@@ -170,7 +170,7 @@ public final class OffsetRegionBuilder_impl_Stub extends RemoteStub
     public Feature getFeature()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            Object result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
             return (Feature) result;
         } catch (RuntimeException e) {
             throw e;
@@ -186,7 +186,7 @@ public final class OffsetRegionBuilder_impl_Stub extends RemoteStub
     public NXObject getObject()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -206,7 +206,7 @@ public final class OffsetRegionBuilder_impl_Stub extends RemoteStub
             // travels by reference or as a copy depends on how the remote system exports it, not
             // on anything in this stub.
             ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feature},
-                    -7619986707370760144L);
+                    2848690205472157369L);
 
             return;
         } catch (RuntimeException e) {
@@ -336,7 +336,7 @@ public final class OffsetRegionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[]{feature},
-                    -1471436890084479794L);
+                    -8872797193085611339L);
 
             return;
         } catch (RuntimeException e) {
@@ -454,7 +454,7 @@ public final class OffsetRegionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feature},
-                    -4501868580302230392L);
+                    -8119153186283814472L);
 
             return;
         } catch (RuntimeException e) {
@@ -505,7 +505,7 @@ public final class OffsetRegionBuilder_impl_Stub extends RemoteStub
     public Tag tag()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;
@@ -539,7 +539,7 @@ public final class OffsetRegionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{feature},
-                    3230554566952103903L);
+                    1331811217985592797L);
 
             return;
         } catch (RuntimeException e) {

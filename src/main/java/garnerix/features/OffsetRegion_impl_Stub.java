@@ -696,7 +696,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_containerFeature_3,
-                                   null, 3291764527156022190L);
+                                   null, -9151668049661616913L);
    // A cast to the declared return type. A null from the remote side is returned as null, because
    // casting null does not throw.
    return ((IContainerFeature) result);
@@ -725,7 +725,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_createAttributeIterator_4,
-                                   null, -6276197994930682754L);
+                                   null, -6214887464616828193L);
    return ((AttributeIterator) result);
   }
 	 catch(RuntimeException e)
@@ -754,7 +754,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
    // The order of arguments in the Object[] must match the order of the Class[] used to look up
    // this Method. The remote side unmarshals them by position.
    Object result = ref.invoke(this, $method_deleteAllAttributesByType_5,
-                                   new Object[]{attrType}, 2540559065257110566L);
+                                   new Object[]{attrType}, -9190157165150667898L);
   }
 	 catch(RuntimeException e)
 	 {
@@ -780,7 +780,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_deleteAllAttributesByType_6,
-                                   new Object[]{attrType, method}, -7627909250722325930L);
+                                   new Object[]{attrType, method}, 366774061716668302L);
   }
 	 catch(RuntimeException e)
 	 {
@@ -806,7 +806,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7,
-                                   new Object[]{attrType, title}, -4454917700622718046L);
+                                   new Object[]{attrType, title}, 2925518225410064404L);
   }
 	 catch(RuntimeException e)
 	 {
@@ -832,7 +832,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8,
-                                   new Object[]{attrType, title, method}, 4711428786470844550L);
+                                   new Object[]{attrType, title, method}, 7607617324425448172L);
   }
 	 catch(RuntimeException e)
 	 {
@@ -938,7 +938,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
    // Booleans are sent as the shared Boolean.TRUE or Boolean.FALSE constants, because invoke takes
    // only Object arguments.
    Object result = ref.invoke(this, $method_deleteUserAttribute_12,
-                                   new Object[]{type, title, dataAtObject?Boolean.TRUE:Boolean.FALSE, method}, -4661502532425831815L);
+                                   new Object[]{type, title, dataAtObject?Boolean.TRUE:Boolean.FALSE, method}, 4665127814130550004L);
   }
 	 catch(RuntimeException e)
 	 {
@@ -964,7 +964,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_deleteUserAttributes_13,
-                                   new Object[]{iterator, method}, 4590946589394693138L);
+                                   new Object[]{iterator, method}, -4343284010240728769L);
   }
 	 catch(RuntimeException e)
 	 {
@@ -990,7 +990,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_deleteUserAttributes_14,
-                                   new Object[]{type, method}, -7275735447494034046L);
+                                   new Object[]{type, method}, -4834802383298082372L);
   }
 	 catch(RuntimeException e)
 	 {
@@ -1069,7 +1069,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_findObject_17,
-                                   new Object[]{name}, -3409394522645806923L);
+                                   new Object[]{name}, -3413901819385761383L);
    return ((INXObject) result);
   }
 	 catch(RuntimeException e)
@@ -1096,7 +1096,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_getAllChildren_18,
-                                   null, 3790564552913571637L);
+                                   null, 4483981713995886162L);
    return ((Feature[]) result);
   }
 	 catch(RuntimeException e)
@@ -1123,7 +1123,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_getAttributeTitlesByType_19,
-                                   new Object[]{type}, 8966090529486634491L);
+                                   new Object[]{type}, -8096957707906306774L);
    return ((NXObject.AttributeInformation[]) result);
   }
 	 catch(RuntimeException e)
@@ -1150,7 +1150,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_getBodies_20,
-                                   null, 639941203912991135L);
+                                   null, -3916399797719120482L);
    return ((Body[]) result);
   }
 	 catch(RuntimeException e)
@@ -1208,7 +1208,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_getChildren_22,
-                                   null, -787659859922556005L);
+                                   null, -8574469299067918199L);
    return ((Feature[]) result);
   }
 	 catch(RuntimeException e)
@@ -1235,7 +1235,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23,
-                                   new Object[]{title, new Integer(indx)}, 7141682371200124980L);
+                                   new Object[]{title, new Integer(indx)}, -9105604156396432977L);
    return ((NXObject.ComputationalTime) result);
   }
 	 catch(RuntimeException e)
@@ -1262,7 +1262,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_getEdges_24,
-                                   null, -1460410235438876590L);
+                                   null, -2567349927996709289L);
    return ((Edge[]) result);
   }
 	 catch(RuntimeException e)
@@ -1289,7 +1289,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_getEntities_25,
-                                   null, -909433631242295642L);
+                                   null, -2661039039053759874L);
    return ((NXObject[]) result);
   }
 	 catch(RuntimeException e)
@@ -1316,7 +1316,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_getExpressions_26,
-                                   null, -4156100172012397620L);
+                                   null, -5388586883764460566L);
    return ((Expression[]) result);
   }
 	 catch(RuntimeException e)
@@ -1343,7 +1343,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_getFaces_27,
-                                   null, 9161872607868944497L);
+                                   null, -4754054272196239523L);
    return ((Face[]) result);
   }
 	 catch(RuntimeException e)
@@ -1424,7 +1424,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_getFeatureColor_30,
-                                   null, 1277158482057907962L);
+                                   null, 9060429316222592654L);
    return ((NXColor) result);
   }
 	 catch(RuntimeException e)
@@ -1640,7 +1640,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_getNextUserAttribute_38,
-                                   new Object[]{iterator}, 4197673771414268998L);
+                                   new Object[]{iterator}, 5023078431455565646L);
    return ((NXObject.NextUserAttributeData) result);
   }
 	 catch(RuntimeException e)
@@ -1667,7 +1667,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_getParents_39,
-                                   null, -1966750016890592248L);
+                                   null, -5322429437293630683L);
    return ((Feature[]) result);
   }
 	 catch(RuntimeException e)
@@ -1804,7 +1804,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_getSections_44,
-                                   null, 3726540965500730446L);
+                                   null, 393455166167579210L);
    return ((Section[]) result);
   }
 	 catch(RuntimeException e)
@@ -1885,7 +1885,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_getTimeAttribute_47,
-                                   new Object[]{format, attribute}, -3846257499006428127L);
+                                   new Object[]{format, attribute}, -453871090779333749L);
    return ((String) result);
   }
 	 catch(RuntimeException e)
@@ -1939,7 +1939,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_getUserAttribute_49,
-                                   new Object[]{title, type, new Integer(indx)}, -5332330589662708094L);
+                                   new Object[]{title, type, new Integer(indx)}, -485210536500179476L);
    return ((NXObject.AttributeInformation) result);
   }
 	 catch(RuntimeException e)
@@ -1968,7 +1968,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
    // Both flags are boxed in place, in the same order as the two boolean.class entries of the
    // lookup.
    Object result = ref.invoke(this, $method_getUserAttribute_50,
-                                   new Object[]{title, caseSensitive?Boolean.TRUE:Boolean.FALSE, wildcards?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+                                   new Object[]{title, caseSensitive?Boolean.TRUE:Boolean.FALSE, wildcards?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L);
    return ((NXObject.AttributeInformation[]) result);
   }
 	 catch(RuntimeException e)
@@ -1995,7 +1995,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_getUserAttributeAsString_51,
-                                   new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+                                   new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
    return ((String) result);
   }
 	 catch(RuntimeException e)
@@ -2022,7 +2022,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_getUserAttributeCount_52,
-                                   new Object[]{iterator}, -5658053884412633634L);
+                                   new Object[]{iterator}, 1231178695493844318L);
    return ((Integer) result).intValue();
   }
 	 catch(RuntimeException e)
@@ -2049,7 +2049,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_getUserAttributeCount_53,
-                                   new Object[]{iterator, caseSensitive?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+                                   new Object[]{iterator, caseSensitive?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
    return ((Integer) result).intValue();
   }
 	 catch(RuntimeException e)
@@ -2076,7 +2076,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_getUserAttributeCount_54,
-                                   new Object[]{type}, 8644268735169287136L);
+                                   new Object[]{type}, 6433593453934691524L);
    return ((Integer) result).intValue();
   }
 	 catch(RuntimeException e)
@@ -2103,7 +2103,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_getUserAttributeCount_55,
-                                   new Object[]{type, caseSensitive?Boolean.TRUE:Boolean.FALSE, wildcards?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+                                   new Object[]{type, caseSensitive?Boolean.TRUE:Boolean.FALSE, wildcards?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
    return ((Integer) result).intValue();
   }
 	 catch(RuntimeException e)
@@ -2130,7 +2130,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_getUserAttributeLock_56,
-                                   new Object[]{title, type}, -6453499193578888916L);
+                                   new Object[]{title, type}, 6188506826022415793L);
    return ((Boolean) result).booleanValue();
   }
 	 catch(RuntimeException e)
@@ -2157,7 +2157,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_getUserAttributeSize_57,
-                                   new Object[]{title, type}, 1928812896862419683L);
+                                   new Object[]{title, type}, -2709959276390569118L);
    return ((Integer) result).intValue();
   }
 	 catch(RuntimeException e)
@@ -2184,7 +2184,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58,
-                                   null, 7774899589764208294L);
+                                   null, -8620249214859384988L);
    return ((NXObject[]) result);
   }
 	 catch(RuntimeException e)
@@ -2211,7 +2211,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_getUserAttributes_59,
-                                   null, 7391125828068073542L);
+                                   null, -981187761819288271L);
    return ((NXObject.AttributeInformation[]) result);
   }
 	 catch(RuntimeException e)
@@ -2238,7 +2238,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_getUserAttributes_60,
-                                   new Object[]{iterator}, 7881420021007476503L);
+                                   new Object[]{iterator}, 707788987346975775L);
    return ((NXObject.AttributeInformation[]) result);
   }
 	 catch(RuntimeException e)
@@ -2265,7 +2265,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_getUserAttributes_61,
-                                   new Object[]{dataAtObject?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+                                   new Object[]{dataAtObject?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
    return ((NXObject.AttributeInformation[]) result);
   }
 	 catch(RuntimeException e)
@@ -2292,7 +2292,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_getUserAttributes_62,
-                                   new Object[]{updateFirst?Boolean.TRUE:Boolean.FALSE, refresh?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+                                   new Object[]{updateFirst?Boolean.TRUE:Boolean.FALSE, refresh?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
    return ((NXObject.AttributeInformation[]) result);
   }
 	 catch(RuntimeException e)
@@ -2346,7 +2346,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_hasUserAttribute_64,
-                                   new Object[]{title, type, new Integer(indx)}, -470735600958629094L);
+                                   new Object[]{title, type, new Integer(indx)}, -3703283854243274429L);
    return ((Boolean) result).booleanValue();
   }
 	 catch(RuntimeException e)
@@ -2373,7 +2373,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_hasUserAttribute_65,
-                                   new Object[]{iterator}, -4607875926362227569L);
+                                   new Object[]{iterator}, -5252924270836935820L);
    return ((Boolean) result).booleanValue();
   }
 	 catch(RuntimeException e)
@@ -2586,7 +2586,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_location_73,
-                                   null, 8351262048972558410L);
+                                   null, -3193054066999061188L);
    return ((Point3d) result);
   }
 	 catch(RuntimeException e)
@@ -2615,7 +2615,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
    // The int level is boxed first so the array matches the (int, String, DiagnosticType) lookup
    // order.
    Object result = ref.invoke(this, $method_logDiagnostic_74,
-                                   new Object[]{new Integer(level), text, type}, 7745229302779687382L);
+                                   new Object[]{new Integer(level), text, type}, -4635665890934590311L);
   }
 	 catch(RuntimeException e)
 	 {
@@ -2746,7 +2746,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_owningComponent_79,
-                                   null, 4968252936134979067L);
+                                   null, -8411810703674314189L);
    return ((Component) result);
   }
 	 catch(RuntimeException e)
@@ -2773,7 +2773,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_owningPart_80,
-                                   null, -2846167041302508413L);
+                                   null, 6305021041428404355L);
    return ((BasePart) result);
   }
 	 catch(RuntimeException e)
@@ -2878,7 +2878,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_prototype_84,
-                                   null, -7267073629050160450L);
+                                   null, -5500540302911962728L);
    return ((INXObject) result);
   }
 	 catch(RuntimeException e)
@@ -3011,7 +3011,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_setAttribute_89,
-                                   new Object[]{attribute, new Double(data), updateOption}, -7755368774962211737L);
+                                   new Object[]{attribute, new Double(data), updateOption}, -7822736269093828330L);
   }
 	 catch(RuntimeException e)
 	 {
@@ -3063,7 +3063,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_setAttribute_91,
-                                   new Object[]{attribute, new Integer(data), updateOption}, 4603905822512745786L);
+                                   new Object[]{attribute, new Integer(data), updateOption}, -6566013943770881039L);
   }
 	 catch(RuntimeException e)
 	 {
@@ -3115,7 +3115,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_setAttribute_93,
-                                   new Object[]{attribute, data, updateOption}, -1064074083114560637L);
+                                   new Object[]{attribute, data, updateOption}, -3859895567804705538L);
   }
 	 catch(RuntimeException e)
 	 {
@@ -3141,7 +3141,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_setAttribute_94,
-                                   new Object[]{attribute, updateOption}, 7607025210749919027L);
+                                   new Object[]{attribute, updateOption}, 3007936671432134109L);
   }
 	 catch(RuntimeException e)
 	 {
@@ -3167,7 +3167,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_setBooleanUserAttribute_95,
-                                   new Object[]{title, new Integer(indx), value?Boolean.TRUE:Boolean.FALSE, method}, 8417716889978431956L);
+                                   new Object[]{title, new Integer(indx), value?Boolean.TRUE:Boolean.FALSE, method}, 2560779988910478510L);
   }
 	 catch(RuntimeException e)
 	 {
@@ -3297,7 +3297,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_setReferenceAttribute_100,
-                                   new Object[]{attribute, data, updateOption}, 4912287898080699020L);
+                                   new Object[]{attribute, data, updateOption}, 7004917975439242646L);
   }
 	 catch(RuntimeException e)
 	 {
@@ -3349,7 +3349,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_setTimeAttribute_102,
-                                   new Object[]{attribute, format, updateOption}, 7262290893136814607L);
+                                   new Object[]{attribute, format, updateOption}, -5867337185406243716L);
   }
 	 catch(RuntimeException e)
 	 {
@@ -3375,7 +3375,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_setTimeUserAttribute_103,
-                                   new Object[]{title, new Integer(index), timeFormat, method}, -5923124656891760539L);
+                                   new Object[]{title, new Integer(index), timeFormat, method}, 531900030982820942L);
   }
 	 catch(RuntimeException e)
 	 {
@@ -3401,7 +3401,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_setTimeUserAttribute_104,
-                                   new Object[]{title, new Integer(index), timeGiven, method}, 2735613514334448292L);
+                                   new Object[]{title, new Integer(index), timeGiven, method}, 8224262048982465636L);
   }
 	 catch(RuntimeException e)
 	 {
@@ -3430,7 +3430,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
    // argument. The Method field and the hash, not the boxed value, decide which remote overload
    // runs.
    Object result = ref.invoke(this, $method_setUserAttribute_105,
-                                   new Object[]{title, new Integer(index), new Double(value), method}, 5457694759429209833L);
+                                   new Object[]{title, new Integer(index), new Double(value), method}, 8297847791761585275L);
   }
 	 catch(RuntimeException e)
 	 {
@@ -3456,7 +3456,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_setUserAttribute_106,
-                                   new Object[]{title, new Integer(index), new Integer(value), method}, 4710251787027695386L);
+                                   new Object[]{title, new Integer(index), new Integer(value), method}, -3631203324429235244L);
   }
 	 catch(RuntimeException e)
 	 {
@@ -3482,7 +3482,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_setUserAttribute_107,
-                                   new Object[]{title, new Integer(index), value, method}, -7618728097972366873L);
+                                   new Object[]{title, new Integer(index), value, method}, -1788840024977697407L);
   }
 	 catch(RuntimeException e)
 	 {
@@ -3508,7 +3508,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_setUserAttribute_108,
-                                   new Object[]{title, new Integer(index), method}, 7610510827761222140L);
+                                   new Object[]{title, new Integer(index), method}, -4783245117637082225L);
   }
 	 catch(RuntimeException e)
 	 {
@@ -3536,7 +3536,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
    // The whole AttributeInformation value is marshalled as a single argument, so it must be
    // serializable for the call to succeed.
    Object result = ref.invoke(this, $method_setUserAttribute_109,
-                                   new Object[]{attributeInfo, method}, -8654019734088449766L);
+                                   new Object[]{attributeInfo, method}, -4111693515691032759L);
   }
 	 catch(RuntimeException e)
 	 {
@@ -3562,7 +3562,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_setUserAttributeLock_110,
-                                   new Object[]{title, type, lock?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+                                   new Object[]{title, type, lock?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
   }
 	 catch(RuntimeException e)
 	 {
@@ -3719,7 +3719,7 @@ public final class OffsetRegion_impl_Stub extends RemoteStub
   try
 	 {
    Object result = ref.invoke(this, $method_tag_116,
-                                   null, -2246535990377579563L);
+                                   null, -2743677114572716181L);
    return ((Tag) result);
   }
 	 catch(RuntimeException e)

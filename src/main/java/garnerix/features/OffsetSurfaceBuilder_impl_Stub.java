@@ -132,7 +132,7 @@ public final class OffsetSurfaceBuilder_impl_Stub extends RemoteStub implements 
             addFaceSetsMethod = (offsetSurfaceBuilderClass != null ? offsetSurfaceBuilderClass
                     : (offsetSurfaceBuilderClass = loadClass("garnerix.features.OffsetSurfaceBuilder"))).getMethod("addFaceSets",
                     new Class[] { (faceSetOffsetArrayClass != null ? faceSetOffsetArrayClass
-                            : (faceSetOffsetArrayClass = loadClass("[Lnxopen.geometricutilities.FaceSetOffset;"))) });
+                            : (faceSetOffsetArrayClass = loadClass("[Lgarnerix.geometricutilities.FaceSetOffset;"))) });
             approxOptionMethod = (offsetSurfaceBuilderClass != null ? offsetSurfaceBuilderClass
                     : (offsetSurfaceBuilderClass = loadClass("garnerix.features.OffsetSurfaceBuilder"))).getMethod("approxOption",
                     new Class[] {});
@@ -301,7 +301,7 @@ public final class OffsetSurfaceBuilder_impl_Stub extends RemoteStub implements 
         try {
             // The array is sent as one argument; a null array is passed on as null and handled
             // remotely.
-            ref.invoke(this, addFaceSetsMethod, new Object[] { faceSetOffsets }, 8699350738202407603L);
+            ref.invoke(this, addFaceSetsMethod, new Object[] { faceSetOffsets }, 3711759377329627649L);
         } catch (RuntimeException e) {
             // Runtime, remote and NX exceptions are rethrown unchanged so callers see the server's
             // own failure type.
@@ -349,7 +349,7 @@ public final class OffsetSurfaceBuilder_impl_Stub extends RemoteStub implements 
 
     public NXObject commit() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // The returned object may be a further remote stub or a serialized copy; this cast
             // only fixes its static type.
             return ((NXObject) $result);
@@ -366,7 +366,7 @@ public final class OffsetSurfaceBuilder_impl_Stub extends RemoteStub implements 
 
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -411,7 +411,7 @@ public final class OffsetSurfaceBuilder_impl_Stub extends RemoteStub implements 
 
     public FaceSetOffsetList faceSets() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, faceSetsMethod, null, 3358485073775011061L);
+            Object $result = ref.invoke(this, faceSetsMethod, null, -3325422398376354734L);
             return ((FaceSetOffsetList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -426,7 +426,7 @@ public final class OffsetSurfaceBuilder_impl_Stub extends RemoteStub implements 
 
     public FaceSetOffset findFaceSet(int index) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, findFaceSetMethod, new Object[] { new Integer(index) }, 7353971261496310136L);
+            Object $result = ref.invoke(this, findFaceSetMethod, new Object[] { new Integer(index) }, -8434508213426436754L);
             return ((FaceSetOffset) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -441,7 +441,7 @@ public final class OffsetSurfaceBuilder_impl_Stub extends RemoteStub implements 
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // Array results are cast as a whole; the element type must match what the server
             // serializes.
             return ((NXObject[]) $result);
@@ -458,7 +458,7 @@ public final class OffsetSurfaceBuilder_impl_Stub extends RemoteStub implements 
 
     public ObjectList getFaceSetList() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getFaceSetListMethod, null, 9212963701203879941L);
+            Object $result = ref.invoke(this, getFaceSetListMethod, null, -8781919160378022687L);
             return ((ObjectList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -473,7 +473,7 @@ public final class OffsetSurfaceBuilder_impl_Stub extends RemoteStub implements 
 
     public FaceSetOffset[] getFaceSets() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getFaceSetsMethod, null, 2860660112769363180L);
+            Object $result = ref.invoke(this, getFaceSetsMethod, null, -6728133758167558326L);
             return ((FaceSetOffset[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -488,7 +488,7 @@ public final class OffsetSurfaceBuilder_impl_Stub extends RemoteStub implements 
 
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -503,7 +503,7 @@ public final class OffsetSurfaceBuilder_impl_Stub extends RemoteStub implements 
 
     public Point3d getInteriorPosition() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getInteriorPositionMethod, null, 2061753961159859708L);
+            Object $result = ref.invoke(this, getInteriorPositionMethod, null, 8211190882970924554L);
             return ((Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -518,7 +518,7 @@ public final class OffsetSurfaceBuilder_impl_Stub extends RemoteStub implements 
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -533,7 +533,7 @@ public final class OffsetSurfaceBuilder_impl_Stub extends RemoteStub implements 
 
     public OffsetSurfaceBuilder.OrientationMethodType getOrientationMethod() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getOrientationMethodMethod, null, -402922759984514053L);
+            Object $result = ref.invoke(this, getOrientationMethodMethod, null, 681338452313954491L);
             return ((OffsetSurfaceBuilder.OrientationMethodType) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -548,7 +548,7 @@ public final class OffsetSurfaceBuilder_impl_Stub extends RemoteStub implements 
 
     public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteException, NXException {
         try {
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { feature }, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { feature }, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -577,7 +577,7 @@ public final class OffsetSurfaceBuilder_impl_Stub extends RemoteStub implements 
 
     public OffsetSurfaceBuilder.OutputOptionType outputOption() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, outputOptionMethod, null, 2612872847453541619L);
+            Object $result = ref.invoke(this, outputOptionMethod, null, 8795773507545348767L);
             return ((OffsetSurfaceBuilder.OutputOptionType) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -682,7 +682,7 @@ public final class OffsetSurfaceBuilder_impl_Stub extends RemoteStub implements 
 
     public Expression radius() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, radiusMethod, null, -4104376967339823746L);
+            Object $result = ref.invoke(this, radiusMethod, null, 4923416926042553536L);
             return ((Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -728,7 +728,7 @@ public final class OffsetSurfaceBuilder_impl_Stub extends RemoteStub implements 
 
     public void setInteriorPosition(Point3d point) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setInteriorPositionMethod, new Object[] { point }, 6760188600027473076L);
+            ref.invoke(this, setInteriorPositionMethod, new Object[] { point }, -6700407620153826486L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -756,7 +756,7 @@ public final class OffsetSurfaceBuilder_impl_Stub extends RemoteStub implements 
 
     public void setOrientationMethod(OffsetSurfaceBuilder.OrientationMethodType type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setOrientationMethodMethod, new Object[] { type }, -5668126372978219198L);
+            ref.invoke(this, setOrientationMethodMethod, new Object[] { type }, -3111979368627938658L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -770,7 +770,7 @@ public final class OffsetSurfaceBuilder_impl_Stub extends RemoteStub implements 
 
     public void setOutputOption(OffsetSurfaceBuilder.OutputOptionType type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setOutputOptionMethod, new Object[] { type }, 551985649604377768L);
+            ref.invoke(this, setOutputOptionMethod, new Object[] { type }, -4766283809055657703L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -784,7 +784,7 @@ public final class OffsetSurfaceBuilder_impl_Stub extends RemoteStub implements 
 
     public void setParentFeatureInternal(Feature parent) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setParentFeatureInternalMethod, new Object[] { parent }, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalMethod, new Object[] { parent }, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -914,7 +914,7 @@ public final class OffsetSurfaceBuilder_impl_Stub extends RemoteStub implements 
 
     public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
         try {
-            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { feature }, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { feature }, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -972,7 +972,7 @@ public final class OffsetSurfaceBuilder_impl_Stub extends RemoteStub implements 
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1019,7 +1019,7 @@ public final class OffsetSurfaceBuilder_impl_Stub extends RemoteStub implements 
 
     public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
         try {
-            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { feature }, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { feature }, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -369,7 +369,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface Feature
     public  garnerix.features.IContainerFeature containerFeature() throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+          Object _result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
           return (garnerix.features.IContainerFeature) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -384,7 +384,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  garnerix.AttributeIterator createAttributeIterator() throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+          Object _result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
           return (garnerix.AttributeIterator) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -400,7 +400,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
         try {
           // Object arguments are sent as given, including null. Any null check is left to the
           // remote side.
-          ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
+          ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L);
         }catch (RuntimeException e) {
           throw e;
         } catch (RemoteException e) {
@@ -413,7 +413,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     }
     public  void deleteAllAttributesByType(NXObject.AttributeType type, garnerix.Update.Option option) throws RemoteException,  NXException {
         try {
-          ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, -7627909250722325930L);
+          ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, 366774061716668302L);
         }catch (RuntimeException e) {
           throw e;
         } catch (RemoteException e) {
@@ -426,7 +426,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     }
     public  void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException,  NXException {
         try {
-          ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, -4454917700622718046L);
+          ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, 2925518225410064404L);
         }catch (RuntimeException e) {
           throw e;
         } catch (RemoteException e) {
@@ -439,7 +439,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     }
     public  void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, garnerix.Update.Option option) throws RemoteException,  NXException {
         try {
-          ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 4711428786470844550L);
+          ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 7607617324425448172L);
         }catch (RuntimeException e) {
           throw e;
         } catch (RemoteException e) {
@@ -497,7 +497,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
         try {
           // Boolean arguments are boxed through the shared Boolean.TRUE and Boolean.FALSE
           // constants, because the invoke parameter array holds Objects only.
-          ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, ((deleteLocks) ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+          ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, ((deleteLocks) ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
         }catch (RuntimeException e) {
           throw e;
         } catch (RemoteException e) {
@@ -510,7 +510,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     }
     public  void deleteUserAttributes(AttributeIterator iterator, garnerix.Update.Option option) throws RemoteException,  NXException {
         try {
-          ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, 4590946589394693138L);
+          ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, -4343284010240728769L);
         }catch (RuntimeException e) {
           throw e;
         } catch (RemoteException e) {
@@ -523,7 +523,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     }
     public  void deleteUserAttributes(NXObject.AttributeType type, garnerix.Update.Option option) throws RemoteException,  NXException {
         try {
-          ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -7275735447494034046L);
+          ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -4834802383298082372L);
         }catch (RuntimeException e) {
           throw e;
         } catch (RemoteException e) {
@@ -566,7 +566,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface INXObject
     public  garnerix.INXObject findObject(String objectName) throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, findObjectMethod, new Object[] {objectName}, -3409394522645806923L);
+          Object _result = ref.invoke(this, findObjectMethod, new Object[] {objectName}, -3413901819385761383L);
           return (garnerix.INXObject) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -581,7 +581,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface Feature
     public  Feature[] getAllChildren() throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+          Object _result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
           return (Feature[]) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -596,7 +596,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+          Object _result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
           return (NXObject.AttributeInformation[]) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -611,7 +611,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface BodyFeature
     public  Body[] getBodies() throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+          Object _result = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
           return (Body[]) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -643,7 +643,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface Feature
     public  Feature[] getChildren() throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+          Object _result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
           return (Feature[]) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -658,7 +658,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex) throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(arrayIndex)}, 7141682371200124980L);
+          Object _result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(arrayIndex)}, -9105604156396432977L);
           return (NXObject.ComputationalTime) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -673,7 +673,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface BodyFeature
     public  Edge[] getEdges() throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+          Object _result = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
           return (Edge[]) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -688,7 +688,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface Feature
     public  NXObject[] getEntities() throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+          Object _result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
           return (NXObject[]) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -703,7 +703,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface Feature
     public  Expression[] getExpressions() throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+          Object _result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
           return (Expression[]) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -718,7 +718,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface BodyFeature
     public  Face[] getFaces() throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+          Object _result = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
           return (Face[]) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -763,7 +763,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface Feature
     public  garnerix.NXColor getFeatureColor() throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+          Object _result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
           return (garnerix.NXColor) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -883,7 +883,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {attributeIterator}, 4197673771414268998L);
+          Object _result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {attributeIterator}, 5023078431455565646L);
           return (NXObject.NextUserAttributeData) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -898,7 +898,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface Feature
     public  Feature[] getParents() throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+          Object _result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
           return (Feature[]) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -973,7 +973,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface Feature
     public  Section[] getSections() throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+          Object _result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
           return (Section[]) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -1018,7 +1018,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  String getTimeAttribute(NXObject.DateAndTimeFormat format, String attributeTitle) throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, getTimeAttributeMethod, new Object[] {format, attributeTitle}, -3846257499006428127L);
+          Object _result = ref.invoke(this, getTimeAttributeMethod, new Object[] {format, attributeTitle}, -453871090779333749L);
           return (String) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -1048,7 +1048,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, new Integer(arrayIndex)}, -5332330589662708094L);
+          Object _result = ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, new Integer(arrayIndex)}, -485210536500179476L);
           return (NXObject.AttributeInformation) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -1065,7 +1065,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
         try {
           // Here two booleans sit between a String and an enum. The array order must stay filter,
           // wantTypeString, wantTitles, type, to match getUserAttributeWithFlagsMethod.
-          Object _result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {filter, ((wantTypeString) ? Boolean.TRUE : Boolean.FALSE), ((wantTitles) ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+          Object _result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {filter, ((wantTypeString) ? Boolean.TRUE : Boolean.FALSE), ((wantTitles) ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
           return (NXObject.AttributeInformation[]) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -1080,7 +1080,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  String getUserAttributeAsString(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(arrayIndex)}, -9066753105666238808L);
+          Object _result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(arrayIndex)}, 9054623126208426755L);
           return (String) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -1095,7 +1095,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  int getUserAttributeCount(AttributeIterator iterator) throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, -5658053884412633634L);
+          Object _result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, 1231178695493844318L);
           return ((Integer)_result).intValue();
         }catch (RuntimeException e) {
           throw e;
@@ -1110,7 +1110,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  int getUserAttributeCount(AttributeIterator iterator, boolean includeArrays) throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iterator, ((includeArrays) ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+          Object _result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iterator, ((includeArrays) ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
           return ((Integer)_result).intValue();
         }catch (RuntimeException e) {
           throw e;
@@ -1125,7 +1125,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L);
+          Object _result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L);
           return ((Integer)_result).intValue();
         }catch (RuntimeException e) {
           throw e;
@@ -1140,7 +1140,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  int getUserAttributeCount(NXObject.AttributeType type, boolean includeHiddenAttributes, boolean includeArrays) throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, ((includeHiddenAttributes) ? Boolean.TRUE : Boolean.FALSE), ((includeArrays) ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+          Object _result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, ((includeHiddenAttributes) ? Boolean.TRUE : Boolean.FALSE), ((includeArrays) ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
           return ((Integer)_result).intValue();
         }catch (RuntimeException e) {
           throw e;
@@ -1155,7 +1155,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, -6453499193578888916L);
+          Object _result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, 6188506826022415793L);
           return ((Boolean)_result).booleanValue();
         }catch (RuntimeException e) {
           throw e;
@@ -1170,7 +1170,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L);
+          Object _result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, -2709959276390569118L);
           return ((Integer)_result).intValue();
         }catch (RuntimeException e) {
           throw e;
@@ -1185,7 +1185,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  garnerix.NXObject[] getUserAttributeSourceObjects() throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+          Object _result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
           return (garnerix.NXObject[]) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -1200,7 +1200,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  NXObject.AttributeInformation[] getUserAttributes() throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+          Object _result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
           return (NXObject.AttributeInformation[]) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -1215,7 +1215,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {attributeIterator}, 7881420021007476503L);
+          Object _result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {attributeIterator}, 707788987346975775L);
           return (NXObject.AttributeInformation[]) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -1230,7 +1230,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  NXObject.AttributeInformation[] getUserAttributes(boolean wantsArrays) throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {((wantsArrays) ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+          Object _result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {((wantsArrays) ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
           return (NXObject.AttributeInformation[]) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -1245,7 +1245,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  NXObject.AttributeInformation[] getUserAttributes(boolean wantsArrays, boolean wantsHiddenAttributes) throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {((wantsArrays) ? Boolean.TRUE : Boolean.FALSE), ((wantsHiddenAttributes) ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+          Object _result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {((wantsArrays) ? Boolean.TRUE : Boolean.FALSE), ((wantsHiddenAttributes) ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
           return (NXObject.AttributeInformation[]) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -1275,7 +1275,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  boolean hasUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {title, type, new Integer(arrayIndex)}, -470735600958629094L);
+          Object _result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {title, type, new Integer(arrayIndex)}, -3703283854243274429L);
           return ((Boolean)_result).booleanValue();
         }catch (RuntimeException e) {
           throw e;
@@ -1290,7 +1290,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -4607875926362227569L);
+          Object _result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -5252924270836935820L);
           return ((Boolean)_result).booleanValue();
         }catch (RuntimeException e) {
           throw e;
@@ -1407,7 +1407,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface Feature
     public  garnerix.Point3d location() throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+          Object _result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
           return (garnerix.Point3d) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -1422,7 +1422,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface Feature
     public  void logDiagnostic(int level, String diagnostic, Feature.DiagnosticType diagnosticType) throws RemoteException,  NXException {
         try {
-          ref.invoke(this, logDiagnosticMethod, new Object[] {new Integer(level), diagnostic, diagnosticType}, 7745229302779687382L);
+          ref.invoke(this, logDiagnosticMethod, new Object[] {new Integer(level), diagnostic, diagnosticType}, -4635665890934590311L);
         }catch (RuntimeException e) {
           throw e;
         } catch (RemoteException e) {
@@ -1493,7 +1493,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface INXObject
     public  garnerix.assemblies.Component owningComponent() throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+          Object _result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
           return (garnerix.assemblies.Component) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -1508,7 +1508,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface INXObject
     public  garnerix.BasePart owningPart() throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+          Object _result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
           return (garnerix.BasePart) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -1565,7 +1565,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface INXObject
     public  garnerix.INXObject prototype() throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+          Object _result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
           return (garnerix.INXObject) _result;
         }catch (RuntimeException e) {
           throw e;
@@ -1641,7 +1641,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  void setAttribute(String attributeTitle, double value, garnerix.Update.Option option) throws RemoteException,  NXException {
         try {
-          ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {attributeTitle, new Double(value), option}, -7755368774962211737L);
+          ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {attributeTitle, new Double(value), option}, -7822736269093828330L);
         }catch (RuntimeException e) {
           throw e;
         } catch (RemoteException e) {
@@ -1669,7 +1669,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  void setAttribute(String attributeTitle, int value, garnerix.Update.Option option) throws RemoteException,  NXException {
         try {
-          ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {attributeTitle, new Integer(value), option}, 4603905822512745786L);
+          ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {attributeTitle, new Integer(value), option}, -6566013943770881039L);
         }catch (RuntimeException e) {
           throw e;
         } catch (RemoteException e) {
@@ -1697,7 +1697,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  void setAttribute(String attributeTitle, String value, garnerix.Update.Option option) throws RemoteException,  NXException {
         try {
-          ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {attributeTitle, value, option}, -1064074083114560637L);
+          ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {attributeTitle, value, option}, -3859895567804705538L);
         }catch (RuntimeException e) {
           throw e;
         } catch (RemoteException e) {
@@ -1711,7 +1711,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  void setAttribute(String attributeTitle, garnerix.Update.Option option) throws RemoteException,  NXException {
         try {
-          ref.invoke(this, setAttributeWithOptionMethod, new Object[] {attributeTitle, option}, 7607025210749919027L);
+          ref.invoke(this, setAttributeWithOptionMethod, new Object[] {attributeTitle, option}, 3007936671432134109L);
         }catch (RuntimeException e) {
           throw e;
         } catch (RemoteException e) {
@@ -1725,7 +1725,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  void setBooleanUserAttribute(String title, int arrayIndex, boolean value, garnerix.Update.Option option) throws RemoteException,  NXException {
         try {
-          ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(arrayIndex), ((value) ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
+          ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(arrayIndex), ((value) ? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L);
         }catch (RuntimeException e) {
           throw e;
         } catch (RemoteException e) {
@@ -1795,7 +1795,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  void setReferenceAttribute(String attributeTitle, String value, garnerix.Update.Option option) throws RemoteException,  NXException {
         try {
-          ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {attributeTitle, value, option}, 4912287898080699020L);
+          ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {attributeTitle, value, option}, 7004917975439242646L);
         }catch (RuntimeException e) {
           throw e;
         } catch (RemoteException e) {
@@ -1823,7 +1823,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  void setTimeAttribute(String attributeTitle, String format, garnerix.Update.Option option) throws RemoteException,  NXException {
         try {
-          ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {attributeTitle, format, option}, 7262290893136814607L);
+          ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {attributeTitle, format, option}, -5867337185406243716L);
         }catch (RuntimeException e) {
           throw e;
         } catch (RemoteException e) {
@@ -1837,7 +1837,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  void setTimeUserAttribute(String title, int arrayIndex, String format, garnerix.Update.Option option) throws RemoteException,  NXException {
         try {
-          ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(arrayIndex), format, option}, -5923124656891760539L);
+          ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(arrayIndex), format, option}, 531900030982820942L);
         }catch (RuntimeException e) {
           throw e;
         } catch (RemoteException e) {
@@ -1853,7 +1853,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
         try {
           // This overload differs from setTimeUserAttribute(String, int, String, Option) only in
           // its third parameter type. It therefore uses its own Method field and its own hash.
-          ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, new Integer(arrayIndex), format, option}, 2735613514334448292L);
+          ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, new Integer(arrayIndex), format, option}, 8224262048982465636L);
         }catch (RuntimeException e) {
           throw e;
         } catch (RemoteException e) {
@@ -1867,7 +1867,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  void setUserAttribute(String title, int arrayIndex, double value, garnerix.Update.Option option) throws RemoteException,  NXException {
         try {
-          ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {title, new Integer(arrayIndex), new Double(value), option}, 5457694759429209833L);
+          ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {title, new Integer(arrayIndex), new Double(value), option}, 8297847791761585275L);
         }catch (RuntimeException e) {
           throw e;
         } catch (RemoteException e) {
@@ -1881,7 +1881,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  void setUserAttribute(String title, int arrayIndex, int value, garnerix.Update.Option option) throws RemoteException,  NXException {
         try {
-          ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {title, new Integer(arrayIndex), new Integer(value), option}, 4710251787027695386L);
+          ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {title, new Integer(arrayIndex), new Integer(value), option}, -3631203324429235244L);
         }catch (RuntimeException e) {
           throw e;
         } catch (RemoteException e) {
@@ -1895,7 +1895,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  void setUserAttribute(String title, int arrayIndex, String value, garnerix.Update.Option option) throws RemoteException,  NXException {
         try {
-          ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(arrayIndex), value, option}, -7618728097972366873L);
+          ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(arrayIndex), value, option}, -1788840024977697407L);
         }catch (RuntimeException e) {
           throw e;
         } catch (RemoteException e) {
@@ -1909,7 +1909,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  void setUserAttribute(String title, int arrayIndex, garnerix.Update.Option option) throws RemoteException,  NXException {
         try {
-          ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(arrayIndex), option}, 7610510827761222140L);
+          ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(arrayIndex), option}, -4783245117637082225L);
         }catch (RuntimeException e) {
           throw e;
         } catch (RemoteException e) {
@@ -1923,7 +1923,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  void setUserAttribute(NXObject.AttributeInformation attr, garnerix.Update.Option option) throws RemoteException,  NXException {
         try {
-          ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {attr, option}, -8654019734088449766L);
+          ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {attr, option}, -4111693515691032759L);
         }catch (RuntimeException e) {
           throw e;
         } catch (RemoteException e) {
@@ -1937,7 +1937,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface NXObject
     public  void setUserAttributeLock(String title, NXObject.AttributeType type, boolean state) throws RemoteException,  NXException {
         try {
-          ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, ((state) ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+          ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, ((state) ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         }catch (RuntimeException e) {
           throw e;
         } catch (RemoteException e) {
@@ -2022,7 +2022,7 @@ public final class OffsetSurface_impl_Stub extends RemoteStub implements OffsetS
     // from interface TaggedObject
     public  garnerix.Tag tag() throws RemoteException,  NXException {
         try {
-          Object _result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+          Object _result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
           return (garnerix.Tag) _result;
         }catch (RuntimeException e) {
           throw e;

@@ -39,7 +39,7 @@ public final class OptimizeCurveBuilder_impl_Stub extends java.rmi.server.Remote
         try {
             // A different hash from the other methods; each entry must match the remote signature
             // exactly.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678l);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353l);
             return (garnerix.NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -71,7 +71,7 @@ public final class OptimizeCurveBuilder_impl_Stub extends java.rmi.server.Remote
     
     @Override public garnerix.SelectDisplayableObjectList curvesToOptimize() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, curvesToOptimizeMethod, null, -1038577013631159574l);
+            Object result = ref.invoke(this, curvesToOptimizeMethod, null, 3666840399535768348l);
             return (garnerix.SelectDisplayableObjectList) result;
         } catch (RuntimeException e) {
             throw e;
@@ -86,7 +86,7 @@ public final class OptimizeCurveBuilder_impl_Stub extends java.rmi.server.Remote
     
     @Override public garnerix.CoordinateSystem destinationCsys() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, destinationCsysMethod, null, -3381265439639486820l);
+            Object result = ref.invoke(this, destinationCsysMethod, null, 2067554302282567514l);
             return (garnerix.CoordinateSystem) result;
         } catch (RuntimeException e) {
             throw e;
@@ -135,7 +135,7 @@ public final class OptimizeCurveBuilder_impl_Stub extends java.rmi.server.Remote
     
     @Override public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285l);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857l);
             // The array is cast as returned by the remote layer, so an empty array or null passes
             // straight through to the caller.
             return (garnerix.NXObject[]) result;
@@ -152,7 +152,7 @@ public final class OptimizeCurveBuilder_impl_Stub extends java.rmi.server.Remote
     
     @Override public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419l);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140l);
             return (garnerix.NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -254,7 +254,7 @@ public final class OptimizeCurveBuilder_impl_Stub extends java.rmi.server.Remote
         try {
             // The coordinate system object is passed as given; a null value is forwarded to the
             // server unchanged.
-            Object result = ref.invoke(this, setDestinationCsysMethod, new java.lang.Object[] {destCsys}, -9077198793841962931l);
+            Object result = ref.invoke(this, setDestinationCsysMethod, new java.lang.Object[] {destCsys}, 2918987845276607984l);
                     return;
         } catch (RuntimeException e) {
             throw e;
@@ -314,7 +314,7 @@ public final class OptimizeCurveBuilder_impl_Stub extends java.rmi.server.Remote
     
     @Override public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563l);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181l);
             return (garnerix.Tag) result;
         } catch (RuntimeException e) {
             throw e;

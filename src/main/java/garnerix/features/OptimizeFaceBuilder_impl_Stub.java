@@ -123,7 +123,7 @@ public final class OptimizeFaceBuilder_impl_Stub
     
     public NXObject commit() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((NXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -167,7 +167,7 @@ public final class OptimizeFaceBuilder_impl_Stub
     
     public garnerix.ScCollector facesToOptimize() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_facesToOptimize_4, null, -2519194496962193323L);
+            Object result = ref.invoke(this, $method_facesToOptimize_4, null, -3065192330164665453L);
             return ((garnerix.ScCollector) result);
         } catch (RuntimeException e) {
             throw e;
@@ -182,7 +182,7 @@ public final class OptimizeFaceBuilder_impl_Stub
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -197,7 +197,7 @@ public final class OptimizeFaceBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return ((NXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -317,7 +317,7 @@ public final class OptimizeFaceBuilder_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException e) {
             throw e;

@@ -99,7 +99,7 @@ public final class OutputFeatureData_impl_Stub
     
     public garnerix.features.Feature getFeature() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getFeature_2, null, -1982194625718716129L);
+            Object result = ref.invoke(this, $method_getFeature_2, null, 3415528593340597454L);
             return ((garnerix.features.Feature) result);
         } catch (RuntimeException e) {
             throw e;

@@ -182,7 +182,7 @@ public final class OvercrownBuilder_impl_Stub
             $method_setSurroundingPatchSurfaceFilename_48 = ((featureBuilderClass != null) ? featureBuilderClass : (featureBuilderClass = classForName("garnerix.features.FeatureBuilder"))).getMethod("setSurroundingPatchSurfaceFilename", new Class[] { (stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")) });
             // This is the JVM binary name for NXObject[]. Class.forName needs this form for array
             // types, and the plain name "garnerix.NXObject[]" would not resolve.
-            $method_setTargetFaces_49 = ((overcrownBuilderClass != null) ? overcrownBuilderClass : (overcrownBuilderClass = classForName("garnerix.features.OvercrownBuilder"))).getMethod("setTargetFaces", new Class[] { (nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")) });
+            $method_setTargetFaces_49 = ((overcrownBuilderClass != null) ? overcrownBuilderClass : (overcrownBuilderClass = classForName("garnerix.features.OvercrownBuilder"))).getMethod("setTargetFaces", new Class[] { (nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")) });
             $method_shapeControl_50 = ((overcrownBuilderClass != null) ? overcrownBuilderClass : (overcrownBuilderClass = classForName("garnerix.features.OvercrownBuilder"))).getMethod("shapeControl", new Class[] {});
             $method_showInternalParentFeatureForEdit_51 = ((featureBuilderClass != null) ? featureBuilderClass : (featureBuilderClass = classForName("garnerix.features.FeatureBuilder"))).getMethod("showInternalParentFeatureForEdit", new Class[] { (featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature")) });
             $method_showResults_52 = ((builderClass != null) ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("showResults", new Class[] {});
@@ -236,7 +236,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public Body baseSurface() throws RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_baseSurface_1, (Object[])null, 4463448432058192522L);
+            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_baseSurface_1, (Object[])null, -924229920194656262L);
             return (Body)$result;
         }
         catch(final RuntimeException | RemoteException | NXException e) {
@@ -250,7 +250,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public Section boundarySection() throws RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_boundarySection_2, (Object[])null, -7140165010641969309L);
+            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_boundarySection_2, (Object[])null, 4050910304192810771L);
             return (Section)$result;
         }
         catch(final RuntimeException | RemoteException | NXException e) {
@@ -280,7 +280,7 @@ public final class OvercrownBuilder_impl_Stub
         try {
             // commit returns NXObject, while commitFeature (below) is declared on FeatureBuilder
             // and returns Feature. They are separate remote operations with separate hashes.
-            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_commit_3, (Object[])null, -7205272785379302678L);
+            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_commit_3, (Object[])null, -2648576305119768353L);
             return (NXObject)$result;
         }
         catch(final RuntimeException | RemoteException | NXException e) {
@@ -294,7 +294,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_commitFeature_4, (Object[])null, 8073583925225628499L);
+            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_commitFeature_4, (Object[])null, -6630245354925090675L);
             return (Feature)$result;
         }
         catch(final RuntimeException | RemoteException | NXException e) {
@@ -308,7 +308,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public Body controlSurface() throws RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_controlSurface_5, (Object[])null, -4387893871430864535L);
+            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_controlSurface_5, (Object[])null, -290302620956669924L);
             return (Body)$result;
         }
         catch(final RuntimeException | RemoteException | NXException e) {
@@ -337,7 +337,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public Direction direction() throws RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_direction_7, (Object[])null, 8392391092316812267L);
+            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_direction_7, (Object[])null, 6585409652983479104L);
             return (Direction)$result;
         }
         catch(final RuntimeException | RemoteException | NXException e) {
@@ -365,7 +365,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_getCommittedObjects_9, (Object[])null, 1395341809150525285L);
+            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_getCommittedObjects_9, (Object[])null, 4519150801378587857L);
             // The array is cast as a whole, so the remote side must return an NXObject[] proper.
             // An Object[] holding NXObjects would fail with ClassCastException here.
             return (NXObject[])$result;
@@ -381,7 +381,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_getFeature_10, (Object[])null, -1982194625718716129L);
+            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_getFeature_10, (Object[])null, 3415528593340597454L);
             return (Feature)$result;
         }
         catch(final RuntimeException | RemoteException | NXException e) {
@@ -395,7 +395,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_getObject_11, (Object[])null, -2695374732383810419L);
+            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_getObject_11, (Object[])null, -353370261039058140L);
             return (NXObject)$result;
         }
         catch(final RuntimeException | RemoteException | NXException e) {
@@ -409,7 +409,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public NXObject[] getTargetFaces() throws RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_getTargetFaces_12, (Object[])null, -8786132152504960837L);
+            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_getTargetFaces_12, (Object[])null, 4125055591926302066L);
             return (NXObject[])$result;
         }
         catch(final RuntimeException | RemoteException | NXException e) {
@@ -439,7 +439,7 @@ public final class OvercrownBuilder_impl_Stub
         try {
             // The Feature is sent as the single element of the argument array. Whether it travels
             // by copy or by remote reference depends on its own type.
-            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_14, (Object[])new Object[] { feature }, -7619986707370760144L);
+            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_14, (Object[])new Object[] { feature }, 2848690205472157369L);
         }
         catch(final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -465,7 +465,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public ControlType operatorControlType() throws RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_operatorControlType_16, (Object[])null, 4682364580529030484L);
+            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_operatorControlType_16, (Object[])null, 8629370706276441683L);
             return (ControlType)$result;
         }
         catch(final RuntimeException | RemoteException | NXException e) {
@@ -479,7 +479,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public OperationType operatorOperationType() throws RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_operatorOperationType_17, (Object[])null, 2007721673454195287L);
+            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_operatorOperationType_17, (Object[])null, -8843033235322448122L);
             return (OperationType)$result;
         }
         catch(final RuntimeException | RemoteException | NXException e) {
@@ -493,7 +493,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public OutputType operatorOutputType() throws RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_operatorOutputType_18, (Object[])null, -5449054449376249138L);
+            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_operatorOutputType_18, (Object[])null, -8025213642759075837L);
             return (OutputType)$result;
         }
         catch(final RuntimeException | RemoteException | NXException e) {
@@ -507,7 +507,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public TransitionType operatorTransitionType() throws RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_operatorTransitionType_19, (Object[])null, -3660906223518597764L);
+            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_operatorTransitionType_19, (Object[])null, -424620711172406550L);
             return (TransitionType)$result;
         }
         catch(final RuntimeException | RemoteException | NXException e) {
@@ -564,7 +564,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public NXObject pointInFormingRegion() throws RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_pointInFormingRegion_23, (Object[])null, -1878719537365496746L);
+            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_pointInFormingRegion_23, (Object[])null, 8023351338336790456L);
             return (NXObject)$result;
         }
         catch(final RuntimeException | RemoteException | NXException e) {
@@ -637,7 +637,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public void setBaseSurface(final Body body) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_setBaseSurface_28, (Object[])new Object[] { body }, -7351690266073674500L);
+            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_setBaseSurface_28, (Object[])new Object[] { body }, -7946711865268530444L);
         }
         catch(final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -650,7 +650,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public void setBoundarySection(final Section section) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_setBoundarySection_29, (Object[])new Object[] { section }, -4688525544714682018L);
+            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_setBoundarySection_29, (Object[])new Object[] { section }, -6944198601197862174L);
         }
         catch(final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -676,7 +676,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public void setControlSurface(final Body body) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_setControlSurface_31, (Object[])new Object[] { body }, -2817210615284738789L);
+            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_setControlSurface_31, (Object[])new Object[] { body }, 3688293680563349370L);
         }
         catch(final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -702,7 +702,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public void setDirection(final Direction direction) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_setDirection_33, (Object[])new Object[] { direction }, 7512184731586981349L);
+            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_setDirection_33, (Object[])new Object[] { direction }, -945106962559533948L);
         }
         catch(final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -743,7 +743,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public void setOperatorControlType(final ControlType controlType) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_setOperatorControlType_36, (Object[])new Object[] { controlType }, 3608868059379970106L);
+            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_setOperatorControlType_36, (Object[])new Object[] { controlType }, 554384357065583403L);
         }
         catch(final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -756,7 +756,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public void setOperatorOperationType(final OperationType operationType) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_setOperatorOperationType_37, (Object[])new Object[] { operationType }, 8570040460949530390L);
+            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_setOperatorOperationType_37, (Object[])new Object[] { operationType }, -9023995248807947546L);
         }
         catch(final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -769,7 +769,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public void setOperatorOutputType(final OutputType outputType) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_setOperatorOutputType_38, (Object[])new Object[] { outputType }, 2202370776003241930L);
+            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_setOperatorOutputType_38, (Object[])new Object[] { outputType }, 5094917514395447787L);
         }
         catch(final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -782,7 +782,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public void setOperatorTransitionType(final TransitionType transitionType) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_setOperatorTransitionType_39, (Object[])new Object[] { transitionType }, 1634195208469757491L);
+            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_setOperatorTransitionType_39, (Object[])new Object[] { transitionType }, 2704783162204009986L);
         }
         catch(final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -795,7 +795,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public void setParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_setParentFeatureInternal_40, (Object[])new Object[] { feature }, -1471436890084479794L);
+            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_setParentFeatureInternal_40, (Object[])new Object[] { feature }, -8872797193085611339L);
         }
         catch(final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -849,7 +849,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public void setPointInFormingRegion(final NXObject nxObject) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_setPointInFormingRegion_44, (Object[])new Object[] { nxObject }, 9075158372547905814L);
+            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_setPointInFormingRegion_44, (Object[])new Object[] { nxObject }, 403816094654212113L);
         }
         catch(final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -888,7 +888,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public void setStretchDirection(final Direction direction) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_setStretchDirection_47, (Object[])new Object[] { direction }, -7402302802355479636L);
+            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_setStretchDirection_47, (Object[])new Object[] { direction }, 3437460677058215532L);
         }
         catch(final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -917,7 +917,7 @@ public final class OvercrownBuilder_impl_Stub
             // The whole array is wrapped as one argument instead of being spread into the argument
             // array. Spreading it would send the wrong number of parameters. A null array is sent
             // as a single null argument.
-            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_setTargetFaces_49, (Object[])new Object[] { nxObjects }, 9149654783839455698L);
+            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_setTargetFaces_49, (Object[])new Object[] { nxObjects }, 127005641611765228L);
         }
         catch(final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -944,7 +944,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public void showInternalParentFeatureForEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_51, (Object[])new Object[] { feature }, -4501868580302230392L);
+            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_51, (Object[])new Object[] { feature }, -8119153186283814472L);
         }
         catch(final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -970,7 +970,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public Direction stretchDirection() throws RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_stretchDirection_53, (Object[])null, -5973798354230734897L);
+            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_stretchDirection_53, (Object[])null, 3421519976560979156L);
             return (Direction)$result;
         }
         catch(final RuntimeException | RemoteException | NXException e) {
@@ -998,7 +998,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_tag_55, (Object[])null, -2246535990377579563L);
+            final Object $result = super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_tag_55, (Object[])null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch(final RuntimeException | RemoteException | NXException e) {
@@ -1028,7 +1028,7 @@ public final class OvercrownBuilder_impl_Stub
     @Override
     public void unsetParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_unsetParentFeatureInternal_57, (Object[])new Object[] { feature }, 3230554566952103903L);
+            super.ref.invoke(this, OvercrownBuilder_impl_Stub.$method_unsetParentFeatureInternal_57, (Object[])new Object[] { feature }, 1331811217985592797L);
         }
         catch(final RuntimeException | RemoteException | NXException e) {
             throw e;

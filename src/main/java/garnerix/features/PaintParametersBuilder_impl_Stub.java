@@ -152,7 +152,7 @@ public final class PaintParametersBuilder_impl_Stub
         try {
             // The long is the method hash that the server side uses to identify the method; it
             // must match the server's value for this exact signature, or the call is rejected.
-            Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -185,7 +185,7 @@ public final class PaintParametersBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return (NXObject[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -203,7 +203,7 @@ public final class PaintParametersBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getCompatibleTargetObjectContainers_3, new Object[] {in1, in2}, 6605548135293761094L);
+                ref.invoke(this, $method_getCompatibleTargetObjectContainers_3, new Object[] {in1, in2}, -391116605865441600L);
             return (NXObject[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -220,7 +220,7 @@ public final class PaintParametersBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return (NXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -238,7 +238,7 @@ public final class PaintParametersBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_isSourcePaintableObjectContainer_6, new Object[]{in1}, -3672863166161586552L);
+                ref.invoke(this, $method_isSourcePaintableObjectContainer_6, new Object[]{in1}, 6914080607444299953L);
             // Primitive results come back boxed, so a null result here would throw
             // NullPointerException on unboxing.
             return ((Boolean)result).booleanValue();
@@ -323,7 +323,7 @@ public final class PaintParametersBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_sourceFeature_11, null, 2557021431229886036L);
+            Object result = ref.invoke(this, $method_sourceFeature_11, null, 2529731123437745237L);
             return (SelectFeature)result;
         } catch (RuntimeException e) {
             throw e;
@@ -340,7 +340,7 @@ public final class PaintParametersBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_sourceObject_12, null, 3310161747812365962L);
+            Object result = ref.invoke(this, $method_sourceObject_12, null, -3899361325606461656L);
             return (SelectTaggedObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -357,7 +357,7 @@ public final class PaintParametersBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
             return (Tag)result;
         } catch (RuntimeException e) {
             throw e;
@@ -409,7 +409,7 @@ public final class PaintParametersBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_targetComponents_16, null, -5504581877563816326L);
+            Object result = ref.invoke(this, $method_targetComponents_16, null, -6369383359867254879L);
             return (SelectComponentList)result;
         } catch (RuntimeException e) {
             throw e;
@@ -426,7 +426,7 @@ public final class PaintParametersBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_targetFeatures_17, null, -121225785129877419L);
+            Object result = ref.invoke(this, $method_targetFeatures_17, null, 4379793175197541741L);
             return (SelectFeatureList)result;
         } catch (RuntimeException e) {
             throw e;
@@ -443,7 +443,7 @@ public final class PaintParametersBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_targetObjects_18, null, 7139239628527073177L);
+            Object result = ref.invoke(this, $method_targetObjects_18, null, -3385406874104563084L);
             return (SelectTaggedObjectList)result;
         } catch (RuntimeException e) {
             throw e;

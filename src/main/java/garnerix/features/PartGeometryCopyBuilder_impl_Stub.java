@@ -96,7 +96,7 @@ public final class PartGeometryCopyBuilder_impl_Stub
 	try {
 	    // The long constant identifies this operation to the remote side. It must stay paired with
 	    // its Method handle and must not be changed on its own.
-	    Object $result = ref.invoke(this, $method_createSelectionBuilder_0, new java.lang.Object[] {objectType}, 114860593422539959L);
+	    Object $result = ref.invoke(this, $method_createSelectionBuilder_0, new java.lang.Object[] {objectType}, -521955389757006553L);
 	    return ((PartGeometryCopySelectBuilder) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -131,7 +131,7 @@ public final class PartGeometryCopyBuilder_impl_Stub
 
     public PartGeometryCopySelectBuilderList objectList() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_objectList_2, null, 8232872675120243839L);
+	    Object $result = ref.invoke(this, $method_objectList_2, null, -1595452135487372036L);
 	    return ((PartGeometryCopySelectBuilderList) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -147,7 +147,7 @@ public final class PartGeometryCopyBuilder_impl_Stub
 
     public garnerix.features.PartGeometryCopyBuilder.Type objectType() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_objectType_3, null, 2637126795578556136L);
+	    Object $result = ref.invoke(this, $method_objectType_3, null, 4960136207425782412L);
 	    return ((garnerix.features.PartGeometryCopyBuilder.Type) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -213,7 +213,7 @@ public final class PartGeometryCopyBuilder_impl_Stub
 
     public void setObjectType(garnerix.features.PartGeometryCopyBuilder.Type objectType) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_setObjectType_7, new java.lang.Object[] {objectType}, 8696774762202698700L);
+	    ref.invoke(this, $method_setObjectType_7, new java.lang.Object[] {objectType}, 5944982753260214970L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -228,7 +228,7 @@ public final class PartGeometryCopyBuilder_impl_Stub
 
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
 	    return ((garnerix.Tag) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

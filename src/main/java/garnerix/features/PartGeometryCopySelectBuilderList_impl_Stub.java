@@ -57,7 +57,7 @@ public final class PartGeometryCopySelectBuilderList_impl_Stub
             $method_append_0 = (builderListClass != null ? builderListClass : (builderListClass = loadClass("garnerix.features.PartGeometryCopySelectBuilderList"))).getMethod("append", new java.lang.Class[] {(builderClass != null ? builderClass : (builderClass = loadClass("garnerix.features.PartGeometryCopySelectBuilder")))});
             // The name uses the JVM binary form for an array of the builder type, which
             // Class.forName accepts. A source-style name such as "Builder[]" would not resolve.
-            $method_append_1 = (builderListClass != null ? builderListClass : (builderListClass = loadClass("garnerix.features.PartGeometryCopySelectBuilderList"))).getMethod("append", new java.lang.Class[] {(builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.features.PartGeometryCopySelectBuilder;")))});
+            $method_append_1 = (builderListClass != null ? builderListClass : (builderListClass = loadClass("garnerix.features.PartGeometryCopySelectBuilderList"))).getMethod("append", new java.lang.Class[] {(builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.features.PartGeometryCopySelectBuilder;")))});
             $method_clear_2 = (builderListClass != null ? builderListClass : (builderListClass = loadClass("garnerix.features.PartGeometryCopySelectBuilderList"))).getMethod("clear", new java.lang.Class[] {});
             // Nested classes need the binary name with '$'. "garnerix.ObjectList.DeleteOption" would
             // not be found by Class.forName.
@@ -78,7 +78,7 @@ public final class PartGeometryCopySelectBuilderList_impl_Stub
             // that declares them, not on the list interface.
             $method_printTestData_16 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
             $method_printTestData_17 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), Integer.TYPE});
-            $method_setContents_18 = (builderListClass != null ? builderListClass : (builderListClass = loadClass("garnerix.features.PartGeometryCopySelectBuilderList"))).getMethod("setContents", new java.lang.Class[] {(builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.features.PartGeometryCopySelectBuilder;")))});
+            $method_setContents_18 = (builderListClass != null ? builderListClass : (builderListClass = loadClass("garnerix.features.PartGeometryCopySelectBuilderList"))).getMethod("setContents", new java.lang.Class[] {(builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.features.PartGeometryCopySelectBuilder;")))});
             $method_swap_19 = (builderListClass != null ? builderListClass : (builderListClass = loadClass("garnerix.features.PartGeometryCopySelectBuilderList"))).getMethod("swap", new java.lang.Class[] {Integer.TYPE, Integer.TYPE});
             $method_swap_20 = (builderListClass != null ? builderListClass : (builderListClass = loadClass("garnerix.features.PartGeometryCopySelectBuilderList"))).getMethod("swap", new java.lang.Class[] {(builderClass != null ? builderClass : (builderClass = loadClass("garnerix.features.PartGeometryCopySelectBuilder"))), (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.features.PartGeometryCopySelectBuilder")))});
             $method_tag_21 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});
@@ -110,7 +110,7 @@ public final class PartGeometryCopySelectBuilderList_impl_Stub
             // to run. It must belong to the exact signature of the Method passed with it. If a
             // parameter list in the remote interface changes and this literal does not, the server
             // cannot match the call and it fails as a RemoteException.
-            ref.invoke(this, $method_append_0, new java.lang.Object[] {element}, -1959562659350536902L);
+            ref.invoke(this, $method_append_0, new java.lang.Object[] {element}, -1971914884201697177L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -129,7 +129,7 @@ public final class PartGeometryCopySelectBuilderList_impl_Stub
     public void append(garnerix.features.PartGeometryCopySelectBuilder[] elements) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
             // The whole array is serialized as one argument, and a null array is sent as null.
-            ref.invoke(this, $method_append_1, new java.lang.Object[] {elements}, -7480921396346941441L);
+            ref.invoke(this, $method_append_1, new java.lang.Object[] {elements}, 4094846120854029612L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -171,7 +171,7 @@ public final class PartGeometryCopySelectBuilderList_impl_Stub
     
     public void clear(garnerix.ObjectList.DeleteOption deleteOption) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            ref.invoke(this, $method_clear_3, new java.lang.Object[] {deleteOption}, -405910226386440848L);
+            ref.invoke(this, $method_clear_3, new java.lang.Object[] {deleteOption}, 2456778712673093030L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -217,7 +217,7 @@ public final class PartGeometryCopySelectBuilderList_impl_Stub
         try {
             // The index and the delete option are sent in the order of the erase(int,
             // DeleteOption) signature.
-            ref.invoke(this, $method_erase_6, new java.lang.Object[] {new java.lang.Integer(index), deleteOption}, 2994868237042592423L);
+            ref.invoke(this, $method_erase_6, new java.lang.Object[] {new java.lang.Integer(index), deleteOption}, -1424144366258432482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -231,7 +231,7 @@ public final class PartGeometryCopySelectBuilderList_impl_Stub
     
     public void erase(garnerix.features.PartGeometryCopySelectBuilder element) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            ref.invoke(this, $method_erase_7, new java.lang.Object[] {element}, -147252389253689648L);
+            ref.invoke(this, $method_erase_7, new java.lang.Object[] {element}, -4553232623489866743L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -247,7 +247,7 @@ public final class PartGeometryCopySelectBuilderList_impl_Stub
         try {
             // The element and the delete option are sent in the order of the erase(builder,
             // DeleteOption) signature.
-            ref.invoke(this, $method_erase_8, new java.lang.Object[] {element, deleteOption}, 1876811058928768799L);
+            ref.invoke(this, $method_erase_8, new java.lang.Object[] {element, deleteOption}, 965037243147354809L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -261,7 +261,7 @@ public final class PartGeometryCopySelectBuilderList_impl_Stub
     
     public int findIndex(garnerix.features.PartGeometryCopySelectBuilder element) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_findIndex_9, new java.lang.Object[] {element}, -6007772619774608389L);
+            java.lang.Object $result = ref.invoke(this, $method_findIndex_9, new java.lang.Object[] {element}, -7115938103753698654L);
             // The int result comes back boxed. A null or non-Integer result throws here and passes
             // through the RuntimeException catch unchanged.
             return ((java.lang.Integer)$result).intValue();
@@ -278,7 +278,7 @@ public final class PartGeometryCopySelectBuilderList_impl_Stub
     
     public garnerix.features.PartGeometryCopySelectBuilder findItem(int index) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_findItem_10, new java.lang.Object[] {new java.lang.Integer(index)}, -920642025029886413L);
+            java.lang.Object $result = ref.invoke(this, $method_findItem_10, new java.lang.Object[] {new java.lang.Integer(index)}, 1491250999594557414L);
             // The returned builder is whatever the server sent back. Nothing here checks it
             // against the given index, and null is passed through as is.
             return ((garnerix.features.PartGeometryCopySelectBuilder)$result);
@@ -295,7 +295,7 @@ public final class PartGeometryCopySelectBuilderList_impl_Stub
     
     public garnerix.features.PartGeometryCopySelectBuilder[] getContents() throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getContents_11, null, -1012796790286131584L);
+            java.lang.Object $result = ref.invoke(this, $method_getContents_11, null, 4295685209842867212L);
             // The array is the deserialized copy sent by the server, so changing it does not
             // change the remote list. Use setContents to write a new contents array.
             return ((garnerix.features.PartGeometryCopySelectBuilder[])$result);
@@ -312,7 +312,7 @@ public final class PartGeometryCopySelectBuilderList_impl_Stub
     
     public void insert(int index, garnerix.features.PartGeometryCopySelectBuilder element) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            ref.invoke(this, $method_insert_12, new java.lang.Object[] {new java.lang.Integer(index), element}, 6777126121131788383L);
+            ref.invoke(this, $method_insert_12, new java.lang.Object[] {new java.lang.Integer(index), element}, -4832962778830854186L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -399,7 +399,7 @@ public final class PartGeometryCopySelectBuilderList_impl_Stub
     
     public void setContents(garnerix.features.PartGeometryCopySelectBuilder[] elements) throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            ref.invoke(this, $method_setContents_18, new java.lang.Object[] {elements}, 588798904989716770L);
+            ref.invoke(this, $method_setContents_18, new java.lang.Object[] {elements}, -1736090908749145590L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -430,7 +430,7 @@ public final class PartGeometryCopySelectBuilderList_impl_Stub
         try {
             // The two builders are serialized in the call's argument order. What happens when they
             // are the same element is up to the server.
-            ref.invoke(this, $method_swap_20, new java.lang.Object[] {element, toElement}, -5686846988584224950L);
+            ref.invoke(this, $method_swap_20, new java.lang.Object[] {element, toElement}, -7554820642986034832L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -444,7 +444,7 @@ public final class PartGeometryCopySelectBuilderList_impl_Stub
     
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException  {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
             // The Tag object comes back as the server serialized it.
             return ((garnerix.Tag)$result);
         } catch (RuntimeException e) {

@@ -144,7 +144,7 @@ public final class PartModuleBuilder_impl_Stub extends RemoteStub implements Par
         {
             // The returned object is cast with no check, so a result of the wrong type shows up
             // here as a ClassCastException. A null result passes through as null.
-            Object obj = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object obj = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return (NXObject) obj;
         }
         catch(RuntimeException runtimeException)
@@ -169,7 +169,7 @@ public final class PartModuleBuilder_impl_Stub extends RemoteStub implements Par
     {
         try
         {
-            Object obj = ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+            Object obj = ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
             return (Feature) obj;
         }
         catch(RuntimeException runtimeException)
@@ -219,7 +219,7 @@ public final class PartModuleBuilder_impl_Stub extends RemoteStub implements Par
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object obj = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             // The array is returned as deserialized from the reply. An empty result is an empty
             // array only if the server sends one, and null passes through unchanged.
             return (NXObject[]) obj;
@@ -246,7 +246,7 @@ public final class PartModuleBuilder_impl_Stub extends RemoteStub implements Par
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getFeature_5, null, -1982194625718716129L);
+            Object obj = ref.invoke(this, $method_getFeature_5, null, 3415528593340597454L);
             return (Feature) obj;
         }
         catch(RuntimeException runtimeException)
@@ -271,7 +271,7 @@ public final class PartModuleBuilder_impl_Stub extends RemoteStub implements Par
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            Object obj = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return (NXObject) obj;
         }
         catch(RuntimeException runtimeException)
@@ -298,7 +298,7 @@ public final class PartModuleBuilder_impl_Stub extends RemoteStub implements Par
         {
             // The feature is sent as the single argument, in the order of the interface signature.
             // A null feature is sent as null and is not checked here.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new Object[] {feature}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new Object[] {feature}, 2848690205472157369L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -322,7 +322,7 @@ public final class PartModuleBuilder_impl_Stub extends RemoteStub implements Par
     {
         try
         {
-            Object obj = ref.invoke(this, $method_inputReferences_8, null, 1655865859388303109L);
+            Object obj = ref.invoke(this, $method_inputReferences_8, null, 1747831267640471447L);
             return (PartModuleReferencesBuilder) obj;
         }
         catch(RuntimeException runtimeException)
@@ -654,7 +654,7 @@ public final class PartModuleBuilder_impl_Stub extends RemoteStub implements Par
             // Two overloads share the name setParentFeatureInternal, one taking a Feature and one
             // taking a boolean. The separate fields _21 and _22 and their distinct hashes keep
             // them apart on the wire.
-            ref.invoke(this, $method_setParentFeatureInternal_21, new Object[] {feature}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_21, new Object[] {feature}, -8872797193085611339L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -798,7 +798,7 @@ public final class PartModuleBuilder_impl_Stub extends RemoteStub implements Par
     {
         try
         {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_27, new Object[] {feature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_27, new Object[] {feature}, -8119153186283814472L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -896,7 +896,7 @@ public final class PartModuleBuilder_impl_Stub extends RemoteStub implements Par
     {
         try
         {
-            Object obj = ref.invoke(this, $method_tag_31, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, $method_tag_31, null, -2743677114572716181L);
             return (Tag) obj;
         }
         catch(RuntimeException runtimeException)
@@ -948,7 +948,7 @@ public final class PartModuleBuilder_impl_Stub extends RemoteStub implements Par
     {
         try
         {
-            ref.invoke(this, $method_unsetParentFeatureInternal_33, new Object[] {feature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_33, new Object[] {feature}, 1331811217985592797L);
         }
         catch(RuntimeException runtimeException)
         {

@@ -491,7 +491,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public IContainerFeature containerFeature() throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_containerFeature_6, null, 3291764527156022190L);
+      Object obj = ref.invoke(this, $method_containerFeature_6, null, -9151668049661616913L);
       // Reference results are cast directly. A null result passes through as null, unlike the
       // primitive returns, which fail on null.
       return ((IContainerFeature) obj);
@@ -513,7 +513,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_createAttributeIterator_7, null, -6276197994930682754L);
+      Object obj = ref.invoke(this, $method_createAttributeIterator_7, null, -6214887464616828193L);
       return ((AttributeIterator) obj);
     }
     catch (RuntimeException rre) {
@@ -535,7 +535,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
     try {
       // The Part argument is marshalled by RMI. If it is itself a remote object, its stub is sent
       // rather than a copy.
-      Object obj = ref.invoke(this, $method_createLinkedPartModule_8, new Object[] {param_1_Part}, 1676376836311127260L);
+      Object obj = ref.invoke(this, $method_createLinkedPartModule_8, new Object[] {param_1_Part}, -2082251339322156334L);
       return ((Feature) obj);
     }
     catch (RuntimeException rre) {
@@ -555,7 +555,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public PartModuleInputBuilder createPartModuleInputBuilder() throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_createPartModuleInputBuilder_9, null, -2849365730262586159L);
+      Object obj = ref.invoke(this, $method_createPartModuleInputBuilder_9, null, -6832405194107168248L);
       return ((PartModuleInputBuilder) obj);
     }
     catch (RuntimeException rre) {
@@ -575,7 +575,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public PartModuleOutputBuilder createPartModuleOutputBuilder() throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_createPartModuleOutputBuilder_10, null, 3242353430464521594L);
+      Object obj = ref.invoke(this, $method_createPartModuleOutputBuilder_10, null, 7386152157657550280L);
       return ((PartModuleOutputBuilder) obj);
     }
     catch (RuntimeException rre) {
@@ -595,7 +595,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public PartModuleOutputBuilder1 createPartModuleOutputBuilder1() throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_createPartModuleOutputBuilder1_11, null, 4501838383696909076L);
+      Object obj = ref.invoke(this, $method_createPartModuleOutputBuilder1_11, null, 1169075915586373079L);
       return ((PartModuleOutputBuilder1) obj);
     }
     catch (RuntimeException rre) {
@@ -615,7 +615,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public void deleteAllAttributesByType(NXObject.AttributeType param_1_AttributeType) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteAllAttributesByType_12, new Object[] {param_1_AttributeType}, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_12, new Object[] {param_1_AttributeType}, -9190157165150667898L);
     }
     catch (RuntimeException rre) {
       throw rre;
@@ -634,7 +634,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public void deleteAllAttributesByType(NXObject.AttributeType param_1_AttributeType, Update.Option param_2_Option) throws RemoteException , NXException {
     try {
-      ref.invoke(this, $method_deleteAllAttributesByType_13, new Object[] {param_1_AttributeType, param_2_Option}, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_13, new Object[] {param_1_AttributeType, param_2_Option}, 366774061716668302L);
     }
     catch (RuntimeException rre) {
       throw rre;
@@ -653,7 +653,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType param_1_AttributeType, String param_2_String) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_14, new Object[] {param_1_AttributeType, param_2_String}, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_14, new Object[] {param_1_AttributeType, param_2_String}, 2925518225410064404L);
     }
     catch (RuntimeException rre) {
       throw rre;
@@ -672,7 +672,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType param_1_AttributeType, String param_2_String, Update.Option param_3_Option) throws RemoteException , NXException {
     try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_15, new Object[] {param_1_AttributeType, param_2_String, param_3_Option}, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_15, new Object[] {param_1_AttributeType, param_2_String, param_3_Option}, 7607617324425448172L);
     }
     catch (RuntimeException rre) {
       throw rre;
@@ -752,7 +752,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
    */
   public void deleteUserAttribute(NXObject.AttributeType param_1_AttributeType, String param_2_String, boolean param_3_boolean, Update.Option param_4_Option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteUserAttribute_19, new Object[] {param_1_AttributeType, param_2_String, param_3_boolean ? Boolean.TRUE : Boolean.FALSE, param_4_Option}, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_19, new Object[] {param_1_AttributeType, param_2_String, param_3_boolean ? Boolean.TRUE : Boolean.FALSE, param_4_Option}, 4665127814130550004L);
     }
     catch (RuntimeException rre) {
       throw rre;
@@ -771,7 +771,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public void deleteUserAttributes(AttributeIterator param_1_AttributeIterator, Update.Option param_2_Option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteUserAttributes_20, new Object[] {param_1_AttributeIterator, param_2_Option}, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_20, new Object[] {param_1_AttributeIterator, param_2_Option}, -4343284010240728769L);
     }
     catch (RuntimeException rre) {
       throw rre;
@@ -790,7 +790,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public void deleteUserAttributes(NXObject.AttributeType param_1_AttributeType, Update.Option param_2_Option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteUserAttributes_21, new Object[] {param_1_AttributeType, param_2_Option}, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_21, new Object[] {param_1_AttributeType, param_2_Option}, -4834802383298082372L);
     }
     catch (RuntimeException rre) {
       throw rre;
@@ -924,7 +924,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public INXObject findObject(String param_1_String) throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_findObject_28, new Object[] {param_1_String}, -3409394522645806923L);
+      Object obj = ref.invoke(this, $method_findObject_28, new Object[] {param_1_String}, -3413901819385761383L);
       return ((INXObject) obj);
     }
     catch (RuntimeException rre) {
@@ -944,7 +944,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public Feature[] getAllChildren() throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_getAllChildren_29, null, 3790564552913571637L);
+      Object obj = ref.invoke(this, $method_getAllChildren_29, null, 4483981713995886162L);
       return ((Feature[]) obj);
     }
     catch (RuntimeException rre) {
@@ -964,7 +964,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType param_1_AttributeType) throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_getAttributeTitlesByType_30, new Object[] {param_1_AttributeType}, 8966090529486634491L);
+      Object obj = ref.invoke(this, $method_getAttributeTitlesByType_30, new Object[] {param_1_AttributeType}, -8096957707906306774L);
       return ((NXObject.AttributeInformation[]) obj);
     }
     catch (RuntimeException rre) {
@@ -1006,7 +1006,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public Feature[] getChildren() throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_getChildren_32, null, -787659859922556005L);
+      Object obj = ref.invoke(this, $method_getChildren_32, null, -8574469299067918199L);
       return ((Feature[]) obj);
     }
     catch (RuntimeException rre) {
@@ -1026,7 +1026,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String param_1_String, int param_2_int) throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_33, new Object[] {param_1_String, new Integer(param_2_int)}, 7141682371200124980L);
+      Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_33, new Object[] {param_1_String, new Integer(param_2_int)}, -9105604156396432977L);
       return ((NXObject.ComputationalTime) obj);
     }
     catch (RuntimeException rre) {
@@ -1046,7 +1046,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public NXObject[] getEntities() throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_getEntities_34, null, -909433631242295642L);
+      Object obj = ref.invoke(this, $method_getEntities_34, null, -2661039039053759874L);
       return ((NXObject[]) obj);
     }
     catch (RuntimeException rre) {
@@ -1066,7 +1066,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public Expression[] getExpressions() throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_getExpressions_35, null, -4156100172012397620L);
+      Object obj = ref.invoke(this, $method_getExpressions_35, null, -5388586883764460566L);
       return ((Expression[]) obj);
     }
     catch (RuntimeException rre) {
@@ -1126,7 +1126,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public NXColor getFeatureColor() throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_getFeatureColor_38, null, 1277158482057907962L);
+      Object obj = ref.invoke(this, $method_getFeatureColor_38, null, 9060429316222592654L);
       return ((NXColor) obj);
     }
     catch (RuntimeException rre) {
@@ -1286,7 +1286,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator param_1_AttributeIterator) throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_getNextUserAttribute_46, new Object[] {param_1_AttributeIterator}, 4197673771414268998L);
+      Object obj = ref.invoke(this, $method_getNextUserAttribute_46, new Object[] {param_1_AttributeIterator}, 5023078431455565646L);
       return ((NXObject.NextUserAttributeData) obj);
     }
     catch (RuntimeException rre) {
@@ -1306,7 +1306,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public Feature[] getParents() throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_getParents_47, null, -1966750016890592248L);
+      Object obj = ref.invoke(this, $method_getParents_47, null, -5322429437293630683L);
       return ((Feature[]) obj);
     }
     catch (RuntimeException rre) {
@@ -1406,7 +1406,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public Section[] getSections() throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_getSections_52, null, 3726540965500730446L);
+      Object obj = ref.invoke(this, $method_getSections_52, null, 393455166167579210L);
       return ((Section[]) obj);
     }
     catch (RuntimeException rre) {
@@ -1466,7 +1466,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public String getTimeAttribute(NXObject.DateAndTimeFormat param_1_DateAndTimeFormat, String param_2_String) throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_getTimeAttribute_55, new Object[] {param_1_DateAndTimeFormat, param_2_String}, -3846257499006428127L);
+      Object obj = ref.invoke(this, $method_getTimeAttribute_55, new Object[] {param_1_DateAndTimeFormat, param_2_String}, -453871090779333749L);
       return ((String) obj);
     }
     catch (RuntimeException rre) {
@@ -1506,7 +1506,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public NXObject.AttributeInformation getUserAttribute(String param_1_String, NXObject.AttributeType param_2_AttributeType, int param_3_int) throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_getUserAttribute_57, new Object[] {param_1_String, param_2_AttributeType, new Integer(param_3_int)}, -5332330589662708094L);
+      Object obj = ref.invoke(this, $method_getUserAttribute_57, new Object[] {param_1_String, param_2_AttributeType, new Integer(param_3_int)}, -485210536500179476L);
       return ((NXObject.AttributeInformation) obj);
     }
     catch (RuntimeException rre) {
@@ -1530,7 +1530,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
    */
   public NXObject.AttributeInformation[] getUserAttribute(String param_1_String, boolean param_2_boolean, boolean param_3_boolean, NXObject.AttributeType param_4_AttributeType) throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_getUserAttribute_58, new Object[] {param_1_String, param_2_boolean ? Boolean.TRUE : Boolean.FALSE, param_3_boolean ? Boolean.TRUE : Boolean.FALSE, param_4_AttributeType}, 356200696184597457L);
+      Object obj = ref.invoke(this, $method_getUserAttribute_58, new Object[] {param_1_String, param_2_boolean ? Boolean.TRUE : Boolean.FALSE, param_3_boolean ? Boolean.TRUE : Boolean.FALSE, param_4_AttributeType}, 846755009618061L);
       return ((NXObject.AttributeInformation[]) obj);
     }
     catch (RuntimeException rre) {
@@ -1550,7 +1550,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public String getUserAttributeAsString(String param_1_String, NXObject.AttributeType param_2_AttributeType, int param_3_int) throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_getUserAttributeAsString_59, new Object[] {param_1_String, param_2_AttributeType, new Integer(param_3_int)}, -9066753105666238808L);
+      Object obj = ref.invoke(this, $method_getUserAttributeAsString_59, new Object[] {param_1_String, param_2_AttributeType, new Integer(param_3_int)}, 9054623126208426755L);
       return ((String) obj);
     }
     catch (RuntimeException rre) {
@@ -1574,7 +1574,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
    */
   public int getUserAttributeCount(AttributeIterator param_1_AttributeIterator) throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_getUserAttributeCount_60, new Object[] {param_1_AttributeIterator}, -5658053884412633634L);
+      Object obj = ref.invoke(this, $method_getUserAttributeCount_60, new Object[] {param_1_AttributeIterator}, 1231178695493844318L);
       return ((Integer) obj).intValue();
     }
     catch (RuntimeException rre) {
@@ -1594,7 +1594,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public int getUserAttributeCount(AttributeIterator param_1_AttributeIterator, boolean param_2_boolean) throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_getUserAttributeCount_61, new Object[] {param_1_AttributeIterator, param_2_boolean ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+      Object obj = ref.invoke(this, $method_getUserAttributeCount_61, new Object[] {param_1_AttributeIterator, param_2_boolean ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
       return ((Integer) obj).intValue();
     }
     catch (RuntimeException rre) {
@@ -1614,7 +1614,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public int getUserAttributeCount(NXObject.AttributeType param_1_AttributeType) throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_getUserAttributeCount_62, new Object[] {param_1_AttributeType}, 8644268735169287136L);
+      Object obj = ref.invoke(this, $method_getUserAttributeCount_62, new Object[] {param_1_AttributeType}, 6433593453934691524L);
       return ((Integer) obj).intValue();
     }
     catch (RuntimeException rre) {
@@ -1634,7 +1634,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public int getUserAttributeCount(NXObject.AttributeType param_1_AttributeType, boolean param_2_boolean, boolean param_3_boolean) throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_getUserAttributeCount_63, new Object[] {param_1_AttributeType, param_2_boolean ? Boolean.TRUE : Boolean.FALSE, param_3_boolean ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+      Object obj = ref.invoke(this, $method_getUserAttributeCount_63, new Object[] {param_1_AttributeType, param_2_boolean ? Boolean.TRUE : Boolean.FALSE, param_3_boolean ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
       return ((Integer) obj).intValue();
     }
     catch (RuntimeException rre) {
@@ -1654,7 +1654,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public boolean getUserAttributeLock(String param_1_String, NXObject.AttributeType param_2_AttributeType) throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_getUserAttributeLock_64, new Object[] {param_1_String, param_2_AttributeType}, -6453499193578888916L);
+      Object obj = ref.invoke(this, $method_getUserAttributeLock_64, new Object[] {param_1_String, param_2_AttributeType}, 6188506826022415793L);
       return ((Boolean) obj).booleanValue();
     }
     catch (RuntimeException rre) {
@@ -1674,7 +1674,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public int getUserAttributeSize(String param_1_String, NXObject.AttributeType param_2_AttributeType) throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_getUserAttributeSize_65, new Object[] {param_1_String, param_2_AttributeType}, 1928812896862419683L);
+      Object obj = ref.invoke(this, $method_getUserAttributeSize_65, new Object[] {param_1_String, param_2_AttributeType}, -2709959276390569118L);
       return ((Integer) obj).intValue();
     }
     catch (RuntimeException rre) {
@@ -1694,7 +1694,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_66, null, 7774899589764208294L);
+      Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_66, null, -8620249214859384988L);
       return ((NXObject[]) obj);
     }
     catch (RuntimeException rre) {
@@ -1714,7 +1714,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_getUserAttributes_67, null, 7391125828068073542L);
+      Object obj = ref.invoke(this, $method_getUserAttributes_67, null, -981187761819288271L);
       return ((NXObject.AttributeInformation[]) obj);
     }
     catch (RuntimeException rre) {
@@ -1734,7 +1734,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator param_1_AttributeIterator) throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_getUserAttributes_68, new Object[] {param_1_AttributeIterator}, 7881420021007476503L);
+      Object obj = ref.invoke(this, $method_getUserAttributes_68, new Object[] {param_1_AttributeIterator}, 707788987346975775L);
       return ((NXObject.AttributeInformation[]) obj);
     }
     catch (RuntimeException rre) {
@@ -1754,7 +1754,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public NXObject.AttributeInformation[] getUserAttributes(boolean param_1_boolean) throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_getUserAttributes_69, new Object[] {param_1_boolean ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+      Object obj = ref.invoke(this, $method_getUserAttributes_69, new Object[] {param_1_boolean ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
       return ((NXObject.AttributeInformation[]) obj);
     }
     catch (RuntimeException rre) {
@@ -1774,7 +1774,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public NXObject.AttributeInformation[] getUserAttributes(boolean param_1_boolean, boolean param_2_boolean) throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_getUserAttributes_70, new Object[] {param_1_boolean ? Boolean.TRUE : Boolean.FALSE, param_2_boolean ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+      Object obj = ref.invoke(this, $method_getUserAttributes_70, new Object[] {param_1_boolean ? Boolean.TRUE : Boolean.FALSE, param_2_boolean ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
       return ((NXObject.AttributeInformation[]) obj);
     }
     catch (RuntimeException rre) {
@@ -1814,7 +1814,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public boolean hasUserAttribute(String param_1_String, NXObject.AttributeType param_2_AttributeType, int param_3_int) throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_hasUserAttribute_72, new Object[] {param_1_String, param_2_AttributeType, new Integer(param_3_int)}, -470735600958629094L);
+      Object obj = ref.invoke(this, $method_hasUserAttribute_72, new Object[] {param_1_String, param_2_AttributeType, new Integer(param_3_int)}, -3703283854243274429L);
       return ((Boolean) obj).booleanValue();
     }
     catch (RuntimeException rre) {
@@ -1834,7 +1834,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public boolean hasUserAttribute(AttributeIterator param_1_AttributeIterator) throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_hasUserAttribute_73, new Object[] {param_1_AttributeIterator}, -4607875926362227569L);
+      Object obj = ref.invoke(this, $method_hasUserAttribute_73, new Object[] {param_1_AttributeIterator}, -5252924270836935820L);
       return ((Boolean) obj).booleanValue();
     }
     catch (RuntimeException rre) {
@@ -2010,7 +2010,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public Part loadPartWithOption(int param_1_int) throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_loadPartWithOption_82, new Object[] {new Integer(param_1_int)}, -346324180725560419L);
+      Object obj = ref.invoke(this, $method_loadPartWithOption_82, new Object[] {new Integer(param_1_int)}, 2071354839892207661L);
       return ((Part) obj);
     }
     catch (RuntimeException rre) {
@@ -2030,7 +2030,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public Point3d location() throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_location_83, null, 8351262048972558410L);
+      Object obj = ref.invoke(this, $method_location_83, null, -3193054066999061188L);
       return ((Point3d) obj);
     }
     catch (RuntimeException rre) {
@@ -2050,7 +2050,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public void logDiagnostic(int param_1_int, String param_2_String, Feature.DiagnosticType param_3_DiagnosticType) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_logDiagnostic_84, new Object[] {new Integer(param_1_int), param_2_String, param_3_DiagnosticType}, 7745229302779687382L);
+      ref.invoke(this, $method_logDiagnostic_84, new Object[] {new Integer(param_1_int), param_2_String, param_3_DiagnosticType}, -4635665890934590311L);
     }
     catch (RuntimeException rre) {
       throw rre;
@@ -2203,7 +2203,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public Component owningComponent() throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_owningComponent_92, null, 4968252936134979067L);
+      Object obj = ref.invoke(this, $method_owningComponent_92, null, -8411810703674314189L);
       return ((Component) obj);
     }
     catch (RuntimeException rre) {
@@ -2223,7 +2223,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public BasePart owningPart() throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_owningPart_93, null, -2846167041302508413L);
+      Object obj = ref.invoke(this, $method_owningPart_93, null, 6305021041428404355L);
       return ((BasePart) obj);
     }
     catch (RuntimeException rre) {
@@ -2319,7 +2319,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public INXObject prototype() throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_prototype_98, null, -7267073629050160450L);
+      Object obj = ref.invoke(this, $method_prototype_98, null, -5500540302911962728L);
       return ((INXObject) obj);
     }
     catch (RuntimeException rre) {
@@ -2438,7 +2438,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public void setAttribute(String param_1_String, double param_2_double, Update.Option param_3_Option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setAttribute_104, new Object[] {param_1_String, new Double(param_2_double), param_3_Option}, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_104, new Object[] {param_1_String, new Double(param_2_double), param_3_Option}, -7822736269093828330L);
     }
     catch (RuntimeException rre) {
       throw rre;
@@ -2476,7 +2476,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public void setAttribute(String param_1_String, int param_2_int, Update.Option param_3_Option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setAttribute_106, new Object[] {param_1_String, new Integer(param_2_int), param_3_Option}, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_106, new Object[] {param_1_String, new Integer(param_2_int), param_3_Option}, -6566013943770881039L);
     }
     catch (RuntimeException rre) {
       throw rre;
@@ -2514,7 +2514,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public void setAttribute(String param_1_String, String param_2_String, Update.Option param_3_Option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setAttribute_108, new Object[] {param_1_String, param_2_String, param_3_Option}, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_108, new Object[] {param_1_String, param_2_String, param_3_Option}, -3859895567804705538L);
     }
     catch (RuntimeException rre) {
       throw rre;
@@ -2533,7 +2533,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public void setAttribute(String param_1_String, Update.Option param_2_Option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setAttribute_109, new Object[] {param_1_String, param_2_Option}, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_109, new Object[] {param_1_String, param_2_Option}, 3007936671432134109L);
     }
     catch (RuntimeException rre) {
       throw rre;
@@ -2552,7 +2552,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public void setBooleanUserAttribute(String param_1_String, int param_2_int, boolean param_3_boolean, Update.Option param_4_Option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setBooleanUserAttribute_110, new Object[] {param_1_String, new Integer(param_2_int), param_3_boolean ? Boolean.TRUE : Boolean.FALSE, param_4_Option}, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_110, new Object[] {param_1_String, new Integer(param_2_int), param_3_boolean ? Boolean.TRUE : Boolean.FALSE, param_4_Option}, 2560779988910478510L);
     }
     catch (RuntimeException rre) {
       throw rre;
@@ -2647,7 +2647,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public void setReferenceAttribute(String param_1_String, String param_2_String, Update.Option param_3_Option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setReferenceAttribute_115, new Object[] {param_1_String, param_2_String, param_3_Option}, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_115, new Object[] {param_1_String, param_2_String, param_3_Option}, 7004917975439242646L);
     }
     catch (RuntimeException rre) {
       throw rre;
@@ -2685,7 +2685,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public void setTimeAttribute(String param_1_String, String param_2_String, Update.Option param_3_Option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setTimeAttribute_117, new Object[] {param_1_String, param_2_String, param_3_Option}, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_117, new Object[] {param_1_String, param_2_String, param_3_Option}, -5867337185406243716L);
     }
     catch (RuntimeException rre) {
       throw rre;
@@ -2704,7 +2704,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public void setTimeUserAttribute(String param_1_String, int param_2_int, String param_3_String, Update.Option param_4_Option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setTimeUserAttribute_118, new Object[] {param_1_String, new Integer(param_2_int), param_3_String, param_4_Option}, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_118, new Object[] {param_1_String, new Integer(param_2_int), param_3_String, param_4_Option}, 531900030982820942L);
     }
     catch (RuntimeException rre) {
       throw rre;
@@ -2723,7 +2723,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public void setTimeUserAttribute(String param_1_String, int param_2_int, NXObject.ComputationalTime param_3_ComputationalTime, Update.Option param_4_Option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setTimeUserAttribute_119, new Object[] {param_1_String, new Integer(param_2_int), param_3_ComputationalTime, param_4_Option}, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_119, new Object[] {param_1_String, new Integer(param_2_int), param_3_ComputationalTime, param_4_Option}, 8224262048982465636L);
     }
     catch (RuntimeException rre) {
       throw rre;
@@ -2742,7 +2742,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public void setUserAttribute(String param_1_String, int param_2_int, double param_3_double, Update.Option param_4_Option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_120, new Object[] {param_1_String, new Integer(param_2_int), new Double(param_3_double), param_4_Option}, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_120, new Object[] {param_1_String, new Integer(param_2_int), new Double(param_3_double), param_4_Option}, 8297847791761585275L);
     }
     catch (RuntimeException rre) {
       throw rre;
@@ -2765,7 +2765,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
    */
   public void setUserAttribute(String param_1_String, int param_2_int1, int param_3_int2, Update.Option param_4_Option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_121, new Object[] {param_1_String, new Integer(param_2_int1), new Integer(param_3_int2), param_4_Option}, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_121, new Object[] {param_1_String, new Integer(param_2_int1), new Integer(param_3_int2), param_4_Option}, -3631203324429235244L);
     }
     catch (RuntimeException rre) {
       throw rre;
@@ -2784,7 +2784,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public void setUserAttribute(String param_1_String1, int param_2_int, String param_3_String2, Update.Option param_4_Option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_122, new Object[] {param_1_String1, new Integer(param_2_int), param_3_String2, param_4_Option}, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_122, new Object[] {param_1_String1, new Integer(param_2_int), param_3_String2, param_4_Option}, -1788840024977697407L);
     }
     catch (RuntimeException rre) {
       throw rre;
@@ -2803,7 +2803,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public void setUserAttribute(String param_1_String, int param_2_int, Update.Option param_3_Option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_123, new Object[] {param_1_String, new Integer(param_2_int), param_3_Option}, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_123, new Object[] {param_1_String, new Integer(param_2_int), param_3_Option}, -4783245117637082225L);
     }
     catch (RuntimeException rre) {
       throw rre;
@@ -2826,7 +2826,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
    */
   public void setUserAttribute(NXObject.AttributeInformation param_1_AttributeInformation, Update.Option param_2_Option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_124, new Object[] {param_1_AttributeInformation, param_2_Option}, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_124, new Object[] {param_1_AttributeInformation, param_2_Option}, -4111693515691032759L);
     }
     catch (RuntimeException rre) {
       throw rre;
@@ -2845,7 +2845,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public void setUserAttributeLock(String param_1_String, NXObject.AttributeType param_2_AttributeType, boolean param_3_boolean) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttributeLock_125, new Object[] {param_1_String, param_2_AttributeType, param_3_boolean ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_125, new Object[] {param_1_String, param_2_AttributeType, param_3_boolean ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
     }
     catch (RuntimeException rre) {
       throw rre;
@@ -2979,7 +2979,7 @@ public final class PartModule_impl_Stub extends RemoteStub implements PartModule
 
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object obj = ref.invoke(this, $method_tag_132, null, -2246535990377579563L);
+      Object obj = ref.invoke(this, $method_tag_132, null, -2743677114572716181L);
       return ((Tag) obj);
     }
     catch (RuntimeException rre) {

@@ -154,7 +154,7 @@ public final class PasteFaceBuilder_impl_Stub extends RemoteStub implements Past
 			// The long passed to invoke is the method hash the server side uses to pick the target
 			// method. It must match the hash the server computes for this exact signature, or the
 			// call will not dispatch.
-			Object ret = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object ret = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return ((NXObject)ret);
 		}
 		catch (RuntimeException e)
@@ -186,7 +186,7 @@ public final class PasteFaceBuilder_impl_Stub extends RemoteStub implements Past
 	{
 		try
 		{
-			Object ret = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+			Object ret = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
 			return ((Feature)ret);
 		}
 		catch (RuntimeException e)
@@ -239,7 +239,7 @@ public final class PasteFaceBuilder_impl_Stub extends RemoteStub implements Past
 	{
 		try
 		{
-			Object ret = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object ret = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return ((NXObject[])ret);
 		}
 		catch (RuntimeException e)
@@ -265,7 +265,7 @@ public final class PasteFaceBuilder_impl_Stub extends RemoteStub implements Past
 	{
 		try
 		{
-			Object ret = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+			Object ret = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
 			return ((Feature)ret);
 		}
 		catch (RuntimeException e)
@@ -291,7 +291,7 @@ public final class PasteFaceBuilder_impl_Stub extends RemoteStub implements Past
 	{
 		try
 		{
-			Object ret = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object ret = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return ((NXObject)ret);
 		}
 		catch (RuntimeException e)
@@ -322,7 +322,7 @@ public final class PasteFaceBuilder_impl_Stub extends RemoteStub implements Past
 			Object ret = ref.invoke(this, hideInternalParentFeatureAfterEditMethod3, new Object[] 
 			{
 				feature
-			}, -7619986707370760144L);
+			}, 2848690205472157369L);
 		}
 		catch (RuntimeException e)
 		{
@@ -375,7 +375,7 @@ public final class PasteFaceBuilder_impl_Stub extends RemoteStub implements Past
 	{
 		try
 		{
-			Object ret = ref.invoke(this, pasteOptionMethod, null, 8062696342845500392L);
+			Object ret = ref.invoke(this, pasteOptionMethod, null, 6794108443383269834L);
 			return ((PasteOptionType)ret);
 		}
 		catch (RuntimeException e)
@@ -565,7 +565,7 @@ public final class PasteFaceBuilder_impl_Stub extends RemoteStub implements Past
 			Object ret = ref.invoke(this, setParentFeatureInternalMethod2, new Object[] 
 			{
 				feature
-			}, -1471436890084479794L);
+			}, -8872797193085611339L);
 		}
 		catch (RuntimeException e)
 		{
@@ -623,7 +623,7 @@ public final class PasteFaceBuilder_impl_Stub extends RemoteStub implements Past
 			Object ret = ref.invoke(this, setPasteOptionMethod, new Object[] 
 			{
 				pasteType
-			}, -8911046895828308918L);
+			}, 3615568948975468000L);
 		}
 		catch (RuntimeException e)
 		{
@@ -791,7 +791,7 @@ public final class PasteFaceBuilder_impl_Stub extends RemoteStub implements Past
 			Object ret = ref.invoke(this, showInternalParentFeatureForEditMethod3, new Object[] 
 			{
 				feature
-			}, -4501868580302230392L);
+			}, -8119153186283814472L);
 		}
 		catch (RuntimeException e)
 		{
@@ -867,7 +867,7 @@ public final class PasteFaceBuilder_impl_Stub extends RemoteStub implements Past
 	{
 		try
 		{
-			Object ret = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object ret = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((Tag)ret);
 		}
 		catch (RuntimeException e)
@@ -921,7 +921,7 @@ public final class PasteFaceBuilder_impl_Stub extends RemoteStub implements Past
 	{
 		try
 		{
-			Object ret = ref.invoke(this, targetBodyMethod, null, -8537727871247905958L);
+			Object ret = ref.invoke(this, targetBodyMethod, null, 8657491357226883901L);
 			return ((SelectBody)ret);
 		}
 		catch (RuntimeException e)
@@ -949,7 +949,7 @@ public final class PasteFaceBuilder_impl_Stub extends RemoteStub implements Past
 		{
 			// toolBody returns a list type, while targetBody returns a single SelectBody. The
 			// casts must stay in line with those interface return types.
-			Object ret = ref.invoke(this, toolBodyMethod, null, 1676088974088324168L);
+			Object ret = ref.invoke(this, toolBodyMethod, null, -2336298276281880678L);
 			return ((SelectBodyList)ret);
 		}
 		catch (RuntimeException e)
@@ -978,7 +978,7 @@ public final class PasteFaceBuilder_impl_Stub extends RemoteStub implements Past
 			Object ret = ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] 
 			{
 				feature
-			}, 3230554566952103903L);
+			}, 1331811217985592797L);
 		}
 		catch (RuntimeException e)
 		{

@@ -230,7 +230,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((IContainerFeature)(ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L)));
+			return ((IContainerFeature)(ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -277,7 +277,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((AttributeIterator)(ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L)));
+			return ((AttributeIterator)(ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -332,7 +332,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		{
 			// Arguments go in declaration order. The array must match the parameter types passed
 			// to getMethod one for one.
-			ref.invoke(this, deleteAllAttributesByTypeMethod1, new Object[]{type}, 2540559065257110566L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod1, new Object[]{type}, -9190157165150667898L);
 		}
 		catch (RuntimeException e)
 		{
@@ -388,7 +388,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		{
 			// Same remote name as the one-argument form, but with its own Method and hash, because
 			// the added Update.Option changes the signature.
-			ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object[]{type, option}, -7627909250722325930L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object[]{type, option}, 366774061716668302L);
 		}
 		catch (RuntimeException e)
 		{
@@ -442,7 +442,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod1, new Object[]{type, title}, -4454917700622718046L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod1, new Object[]{type, title}, 2925518225410064404L);
 		}
 		catch (RuntimeException e)
 		{
@@ -500,7 +500,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod2, new Object[]{type, title, option}, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod2, new Object[]{type, title, option}, 7607617324425448172L);
 		}
 		catch (RuntimeException e)
 		{
@@ -684,7 +684,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 			// Primitive arguments must be boxed in an Object[]. Boolean.TRUE and Boolean.FALSE
 			// reuse the shared instances, and RMI unboxes them on the server to match
 			// Boolean.TYPE.
-			ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, isAnyIndex ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+			ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, isAnyIndex ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
 		}
 		catch (RuntimeException e)
 		{
@@ -737,7 +737,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			ref.invoke(this, deleteUserAttributesMethod1, new Object[]{iterator, option}, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesMethod1, new Object[]{iterator, option}, -4343284010240728769L);
 		}
 		catch (RuntimeException e)
 		{
@@ -790,7 +790,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			ref.invoke(this, deleteUserAttributesMethod2, new Object[]{type, option}, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesMethod2, new Object[]{type, option}, -4834802383298082372L);
 		}
 		catch (RuntimeException e)
 		{
@@ -921,7 +921,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((INXObject)(ref.invoke(this, findObjectMethod, new Object[]{journalIdentifier}, -3409394522645806923L)));
+			return ((INXObject)(ref.invoke(this, findObjectMethod, new Object[]{journalIdentifier}, -3413901819385761383L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -962,7 +962,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((Feature[])(ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L)));
+			return ((Feature[])(ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -1011,7 +1011,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((AttributeInformation[])(ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L)));
+			return ((AttributeInformation[])(ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -1053,7 +1053,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((Body[])(ref.invoke(this, getBodiesMethod, null, 639941203912991135L)));
+			return ((Body[])(ref.invoke(this, getBodiesMethod, null, -3916399797719120482L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -1144,7 +1144,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((Feature[])(ref.invoke(this, getChildrenMethod, null, -787659859922556005L)));
+			return ((Feature[])(ref.invoke(this, getChildrenMethod, null, -8574469299067918199L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -1193,7 +1193,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((ComputationalTime)(ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L)));
+			return ((ComputationalTime)(ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, -9105604156396432977L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -1234,7 +1234,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((Edge[])(ref.invoke(this, getEdgesMethod, null, -1460410235438876590L)));
+			return ((Edge[])(ref.invoke(this, getEdgesMethod, null, -2567349927996709289L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -1275,7 +1275,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((NXObject[])(ref.invoke(this, getEntitiesMethod, null, -909433631242295642L)));
+			return ((NXObject[])(ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -1316,7 +1316,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((Expression[])(ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L)));
+			return ((Expression[])(ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -1357,7 +1357,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((Face[])(ref.invoke(this, getFacesMethod, null, 9161872607868944497L)));
+			return ((Face[])(ref.invoke(this, getFacesMethod, null, -4754054272196239523L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -1480,7 +1480,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((NXColor)(ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L)));
+			return ((NXColor)(ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -1829,7 +1829,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((NextUserAttributeData)(ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L)));
+			return ((NextUserAttributeData)(ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 5023078431455565646L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -1870,7 +1870,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((Feature[])(ref.invoke(this, getParentsMethod, null, -1966750016890592248L)));
+			return ((Feature[])(ref.invoke(this, getParentsMethod, null, -5322429437293630683L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -2103,7 +2103,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((Section[])(ref.invoke(this, getSectionsMethod, null, 3726540965500730446L)));
+			return ((Section[])(ref.invoke(this, getSectionsMethod, null, 393455166167579210L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -2257,7 +2257,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((String)(ref.invoke(this, getTimeAttributeMethod, new Object[]{format, time}, -3846257499006428127L)));
+			return ((String)(ref.invoke(this, getTimeAttributeMethod, new Object[]{format, time}, -453871090779333749L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -2359,7 +2359,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((AttributeInformation)(ref.invoke(this, getUserAttributeMethod1, new Object[]{title, type, new Integer(index)}, -5332330589662708094L)));
+			return ((AttributeInformation)(ref.invoke(this, getUserAttributeMethod1, new Object[]{title, type, new Integer(index)}, -485210536500179476L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -2419,7 +2419,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		try
 		{
 			// Both flags are boxed in declaration order: getTitleOnly first, then isAnyIndex.
-			return ((AttributeInformation[])(ref.invoke(this, getUserAttributeMethod2, new Object[]{title, getTitleOnly ? Boolean.TRUE : Boolean.FALSE, isAnyIndex ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L)));
+			return ((AttributeInformation[])(ref.invoke(this, getUserAttributeMethod2, new Object[]{title, getTitleOnly ? Boolean.TRUE : Boolean.FALSE, isAnyIndex ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -2473,7 +2473,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((String)(ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L)));
+			return ((String)(ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, 9054623126208426755L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -2521,7 +2521,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((Integer)(ref.invoke(this, getUserAttributeCountMethod1, new Object[]{iterator}, -5658053884412633634L))).intValue();
+			return ((Integer)(ref.invoke(this, getUserAttributeCountMethod1, new Object[]{iterator}, 1231178695493844318L))).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -2570,7 +2570,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((Integer)(ref.invoke(this, getUserAttributeCountMethod2, new Object[]{iterator, countAllIndexes ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L))).intValue();
+			return ((Integer)(ref.invoke(this, getUserAttributeCountMethod2, new Object[]{iterator, countAllIndexes ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L))).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -2618,7 +2618,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((Integer)(ref.invoke(this, getUserAttributeCountMethod3, new Object[]{type}, 8644268735169287136L))).intValue();
+			return ((Integer)(ref.invoke(this, getUserAttributeCountMethod3, new Object[]{type}, 6433593453934691524L))).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -2669,7 +2669,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		{
 			// Argument order is type, isInteger, countAllIndexes, matching the Class[] in the
 			// lookup above.
-			return ((Integer)(ref.invoke(this, getUserAttributeCountMethod4, new Object[]{type, isInteger ? Boolean.TRUE : Boolean.FALSE, countAllIndexes ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L))).intValue();
+			return ((Integer)(ref.invoke(this, getUserAttributeCountMethod4, new Object[]{type, isInteger ? Boolean.TRUE : Boolean.FALSE, countAllIndexes ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L))).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -2722,7 +2722,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((Boolean)(ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L))).booleanValue();
+			return ((Boolean)(ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L))).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -2775,7 +2775,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((Integer)(ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L))).intValue();
+			return ((Integer)(ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, -2709959276390569118L))).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -2816,7 +2816,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((NXObject[])(ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L)));
+			return ((NXObject[])(ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -2857,7 +2857,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((AttributeInformation[])(ref.invoke(this, getUserAttributesMethod1, null, 7391125828068073542L)));
+			return ((AttributeInformation[])(ref.invoke(this, getUserAttributesMethod1, null, -981187761819288271L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -2905,7 +2905,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((AttributeInformation[])(ref.invoke(this, getUserAttributesMethod2, new Object[]{iterator}, 7881420021007476503L)));
+			return ((AttributeInformation[])(ref.invoke(this, getUserAttributesMethod2, new Object[]{iterator}, 707788987346975775L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -2949,7 +2949,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((AttributeInformation[])(ref.invoke(this, getUserAttributesMethod3, new Object[]{getTitleOnly ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L)));
+			return ((AttributeInformation[])(ref.invoke(this, getUserAttributesMethod3, new Object[]{getTitleOnly ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -2993,7 +2993,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((AttributeInformation[])(ref.invoke(this, getUserAttributesMethod4, new Object[]{getTitleOnly ? Boolean.TRUE : Boolean.FALSE, isAnyIndex ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L)));
+			return ((AttributeInformation[])(ref.invoke(this, getUserAttributesMethod4, new Object[]{getTitleOnly ? Boolean.TRUE : Boolean.FALSE, isAnyIndex ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -3088,7 +3088,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((Boolean)(ref.invoke(this, hasUserAttributeMethod1, new Object[]{title, type, new Integer(index)}, -470735600958629094L))).booleanValue();
+			return ((Boolean)(ref.invoke(this, hasUserAttributeMethod1, new Object[]{title, type, new Integer(index)}, -3703283854243274429L))).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -3136,7 +3136,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((Boolean)(ref.invoke(this, hasUserAttributeMethod2, new Object[]{iterator}, -4607875926362227569L))).booleanValue();
+			return ((Boolean)(ref.invoke(this, hasUserAttributeMethod2, new Object[]{iterator}, -5252924270836935820L))).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -3505,7 +3505,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((Point3d)(ref.invoke(this, locationMethod, null, 8351262048972558410L)));
+			return ((Point3d)(ref.invoke(this, locationMethod, null, -3193054066999061188L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -3561,7 +3561,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		try
 		{
 			// objectNumber is boxed as Integer to match the Integer.TYPE parameter.
-			ref.invoke(this, logDiagnosticMethod, new Object[]{new Integer(objectNumber), message, type}, 7745229302779687382L);
+			ref.invoke(this, logDiagnosticMethod, new Object[]{new Integer(objectNumber), message, type}, -4635665890934590311L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3766,7 +3766,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((Component)(ref.invoke(this, owningComponentMethod, null, 4968252936134979067L)));
+			return ((Component)(ref.invoke(this, owningComponentMethod, null, -8411810703674314189L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -3807,7 +3807,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((BasePart)(ref.invoke(this, owningPartMethod, null, -2846167041302508413L)));
+			return ((BasePart)(ref.invoke(this, owningPartMethod, null, 6305021041428404355L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -3985,7 +3985,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((INXObject)(ref.invoke(this, prototypeMethod, null, -7267073629050160450L)));
+			return ((INXObject)(ref.invoke(this, prototypeMethod, null, -5500540302911962728L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -4222,7 +4222,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			ref.invoke(this, setAttributeMethod3, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+			ref.invoke(this, setAttributeMethod3, new Object[]{title, new Double(value), option}, -7822736269093828330L);
 		}
 		catch (RuntimeException e)
 		{
@@ -4326,7 +4326,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			ref.invoke(this, setAttributeMethod5, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+			ref.invoke(this, setAttributeMethod5, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
 		}
 		catch (RuntimeException e)
 		{
@@ -4438,7 +4438,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			ref.invoke(this, setAttributeMethod7, new Object[]{title, value, option}, -1064074083114560637L);
+			ref.invoke(this, setAttributeMethod7, new Object[]{title, value, option}, -3859895567804705538L);
 		}
 		catch (RuntimeException e)
 		{
@@ -4492,7 +4492,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			ref.invoke(this, setAttributeMethod8, new Object[]{title, option}, 7607025210749919027L);
+			ref.invoke(this, setAttributeMethod8, new Object[]{title, option}, 3007936671432134109L);
 		}
 		catch (RuntimeException e)
 		{
@@ -4546,7 +4546,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+			ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
 		}
 		catch (RuntimeException e)
 		{
@@ -4801,7 +4801,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			ref.invoke(this, setReferenceAttributeMethod2, new Object[]{title, value, option}, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttributeMethod2, new Object[]{title, value, option}, 7004917975439242646L);
 		}
 		catch (RuntimeException e)
 		{
@@ -4915,7 +4915,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			ref.invoke(this, setTimeAttributeMethod2, new Object[]{format, title, option}, 7262290893136814607L);
+			ref.invoke(this, setTimeAttributeMethod2, new Object[]{format, title, option}, -5867337185406243716L);
 		}
 		catch (RuntimeException e)
 		{
@@ -4973,7 +4973,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			ref.invoke(this, setTimeUserAttributeMethod1, new Object[]{format, new Integer(index), title, option}, -5923124656891760539L);
+			ref.invoke(this, setTimeUserAttributeMethod1, new Object[]{format, new Integer(index), title, option}, 531900030982820942L);
 		}
 		catch (RuntimeException e)
 		{
@@ -5033,7 +5033,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		{
 			// The same remote name as the String-valued overload, but with a distinct Method and
 			// hash, so the two must not be swapped.
-			ref.invoke(this, setTimeUserAttributeMethod2, new Object[]{format, new Integer(index), value, option}, 2735613514334448292L);
+			ref.invoke(this, setTimeUserAttributeMethod2, new Object[]{format, new Integer(index), value, option}, 8224262048982465636L);
 		}
 		catch (RuntimeException e)
 		{
@@ -5087,7 +5087,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			ref.invoke(this, setUserAttributeMethod1, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+			ref.invoke(this, setUserAttributeMethod1, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
 		}
 		catch (RuntimeException e)
 		{
@@ -5141,7 +5141,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			ref.invoke(this, setUserAttributeMethod2, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+			ref.invoke(this, setUserAttributeMethod2, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
 		}
 		catch (RuntimeException e)
 		{
@@ -5199,7 +5199,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			ref.invoke(this, setUserAttributeMethod3, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeMethod3, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
 		}
 		catch (RuntimeException e)
 		{
@@ -5252,7 +5252,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			ref.invoke(this, setUserAttributeMethod4, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+			ref.invoke(this, setUserAttributeMethod4, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
 		}
 		catch (RuntimeException e)
 		{
@@ -5305,7 +5305,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			ref.invoke(this, setUserAttributeMethod5, new Object[]{attributeInfo, option}, -8654019734088449766L);
+			ref.invoke(this, setUserAttributeMethod5, new Object[]{attributeInfo, option}, -4111693515691032759L);
 		}
 		catch (RuntimeException e)
 		{
@@ -5359,7 +5359,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, doLock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, doLock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 		}
 		catch (RuntimeException e)
 		{
@@ -5609,7 +5609,7 @@ public final class PasteFace_impl_Stub extends RemoteStub implements PasteFace,
 		}
 		try
 		{
-			return ((Tag)(ref.invoke(this, tagMethod, null, -2246535990377579563L)));
+			return ((Tag)(ref.invoke(this, tagMethod, null, -2743677114572716181L)));
 		}
 		catch (RuntimeException e)
 		{

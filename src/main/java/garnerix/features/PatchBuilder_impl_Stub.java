@@ -182,7 +182,7 @@ public final class PatchBuilder_impl_Stub
 	    // The long passed to invoke is the RMI method hash for commit(); the server uses it, not
 	    // the name, to pick the method, so it must stay paired with $method_commit_0 and change if
 	    // the remote signature changes.
-	    Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+	    Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 	    // The cast fails with ClassCastException if the server returns another type; a null result
 	    // passes through as null.
 	    return ((NXObject) $result);
@@ -207,7 +207,7 @@ public final class PatchBuilder_impl_Stub
 	try {
 	    // Same pattern as commit(); the hash identifies FeatureBuilder.commitFeature() on the
 	    // server.
-	    Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+	    Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
 	    return ((Feature) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -266,7 +266,7 @@ public final class PatchBuilder_impl_Stub
 	       NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+	    Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
 	    // The array comes back from the server by value; changing it does not affect remote state.
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
@@ -286,7 +286,7 @@ public final class PatchBuilder_impl_Stub
 	       NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getFeature_5, null, -1982194625718716129L);
+	    Object $result = ref.invoke(this, $method_getFeature_5, null, 3415528593340597454L);
 	    return ((Feature) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -305,7 +305,7 @@ public final class PatchBuilder_impl_Stub
 	       NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+	    Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
 	    return ((NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -326,7 +326,7 @@ public final class PatchBuilder_impl_Stub
 	try {
 	    // Arguments are passed in an Object array in declared order; feature is marshalled as is,
 	    // and null is sent as null.
-	    ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new java.lang.Object[] {feature}, -7619986707370760144L);
+	    ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new java.lang.Object[] {feature}, 2848690205472157369L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -463,7 +463,7 @@ public final class PatchBuilder_impl_Stub
 	try {
 	    // Returns the remote selection object as the server sends it; its own calls go remote as
 	    // well.
-	    Object $result = ref.invoke(this, $method_seedFace_14, null, -300761946460905460L);
+	    Object $result = ref.invoke(this, $method_seedFace_14, null, -6352148090204654053L);
 	    return ((SelectFace) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -504,7 +504,7 @@ public final class PatchBuilder_impl_Stub
 	try {
 	    // Feature overload; its hash must differ from the boolean overload's so the server can
 	    // tell them apart.
-	    ref.invoke(this, $method_setParentFeatureInternal_16, new java.lang.Object[] {feature}, -1471436890084479794L);
+	    ref.invoke(this, $method_setParentFeatureInternal_16, new java.lang.Object[] {feature}, -8872797193085611339L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -633,7 +633,7 @@ public final class PatchBuilder_impl_Stub
 	       NXException
     {
 	try {
-	    ref.invoke(this, $method_showInternalParentFeatureForEdit_23, new java.lang.Object[] {feature}, -4501868580302230392L);
+	    ref.invoke(this, $method_showInternalParentFeatureForEdit_23, new java.lang.Object[] {feature}, -8119153186283814472L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -689,7 +689,7 @@ public final class PatchBuilder_impl_Stub
 	       NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_26, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_26, null, -2743677114572716181L);
 	    // Tag is unmarshalled as the server sends it; no local copy is kept.
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
@@ -730,7 +730,7 @@ public final class PatchBuilder_impl_Stub
 	       NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_target_28, null, -2306733778994457868L);
+	    Object $result = ref.invoke(this, $method_target_28, null, -782319206951902088L);
 	    // The result is cast to SelectBody; another type throws ClassCastException.
 	    return ((SelectBody) $result);
 	} catch (RuntimeException e) {
@@ -771,7 +771,7 @@ public final class PatchBuilder_impl_Stub
     {
 	try {
 	    // The result is cast to SelectDisplayableObject, the declared return type of tool().
-	    Object $result = ref.invoke(this, $method_tool_30, null, -384528355417743782L);
+	    Object $result = ref.invoke(this, $method_tool_30, null, -7170138752997619468L);
 	    return ((SelectDisplayableObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -791,7 +791,7 @@ public final class PatchBuilder_impl_Stub
     {
 	try {
 	    // parentFeature is sent as the single argument under this method's hash.
-	    ref.invoke(this, $method_unsetParentFeatureInternal_31, new java.lang.Object[] {parentFeature}, 3230554566952103903L);
+	    ref.invoke(this, $method_unsetParentFeatureInternal_31, new java.lang.Object[] {parentFeature}, 1331811217985592797L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -309,7 +309,7 @@ public final class PatchOpeningsBuilder_impl_Stub
       {
          // A null parameter array means a no-argument call. The long is this method's hash and
          // must match the server side.
-         Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+         Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
          return (NXObject)$result;
       }
       catch (RuntimeException $e)
@@ -338,7 +338,7 @@ public final class PatchOpeningsBuilder_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+         Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
          // The cast fails with ClassCastException if the server returns another type. That
          // exception is a RuntimeException, so it propagates unwrapped.
          return (Feature)$result;
@@ -366,7 +366,7 @@ public final class PatchOpeningsBuilder_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_createPathFromOpening_2, null, 5013732635517119832L);
+         Object $result = ref.invoke(this, $method_createPathFromOpening_2, null, -4884553767069526384L);
          return (PatchOpeningsBuilder.CreatePathFromOpeningData)$result;
       }
       catch (RuntimeException $e)
@@ -392,7 +392,7 @@ public final class PatchOpeningsBuilder_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_cutoutLength_3, null, 553029880511835331L);
+         Object $result = ref.invoke(this, $method_cutoutLength_3, null, -6611328654350774546L);
          return (Expression)$result;
       }
       catch (RuntimeException $e)
@@ -418,7 +418,7 @@ public final class PatchOpeningsBuilder_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_cutoutRadius_4, null, -8545387403678623354L);
+         Object $result = ref.invoke(this, $method_cutoutRadius_4, null, -7955333174551615343L);
          return (Expression)$result;
       }
       catch (RuntimeException $e)
@@ -470,7 +470,7 @@ public final class PatchOpeningsBuilder_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_distance_6, null, 6089838009097207397L);
+         Object $result = ref.invoke(this, $method_distance_6, null, -4122282869946417467L);
          return (Expression)$result;
       }
       catch (RuntimeException $e)
@@ -524,7 +524,7 @@ public final class PatchOpeningsBuilder_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_dividingCurves_8, null, 1852173966919188009L);
+         Object $result = ref.invoke(this, $method_dividingCurves_8, null, -3583310914729618879L);
          return (ScCollector)$result;
       }
       catch (RuntimeException $e)
@@ -550,7 +550,7 @@ public final class PatchOpeningsBuilder_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_faces_9, null, 2385398133430278444L);
+         Object $result = ref.invoke(this, $method_faces_9, null, 6899133643202880226L);
          return (ScCollector)$result;
       }
       catch (RuntimeException $e)
@@ -608,7 +608,7 @@ public final class PatchOpeningsBuilder_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_getCommittedObjects_11, null, 1395341809150525285L);
+         Object $result = ref.invoke(this, $method_getCommittedObjects_11, null, 4519150801378587857L);
          // The array cast requires the server to return exactly NXObject[] or a subtype array, not
          // Object[].
          return (NXObject[])$result;
@@ -636,7 +636,7 @@ public final class PatchOpeningsBuilder_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_getFeature_12, null, -1982194625718716129L);
+         Object $result = ref.invoke(this, $method_getFeature_12, null, 3415528593340597454L);
          return (Feature)$result;
       }
       catch (RuntimeException $e)
@@ -662,7 +662,7 @@ public final class PatchOpeningsBuilder_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+         Object $result = ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
          return (NXObject)$result;
       }
       catch (RuntimeException $e)
@@ -692,7 +692,7 @@ public final class PatchOpeningsBuilder_impl_Stub
          // Reference arguments are passed as given, including null. How the remote side handles
          // null is up to the server.
          $params[0] = parent_feature;
-         ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_14, $params, -7619986707370760144L);
+         ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_14, $params, 2848690205472157369L);
       }
       catch (RuntimeException $e)
       {
@@ -717,7 +717,7 @@ public final class PatchOpeningsBuilder_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_limits_15, null, 6144251299360339892L);
+         Object $result = ref.invoke(this, $method_limits_15, null, -1257405015583612425L);
          return (DieLimitsBuilder)$result;
       }
       catch (RuntimeException $e)
@@ -743,7 +743,7 @@ public final class PatchOpeningsBuilder_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_openings_16, null, -6390147327462991666L);
+         Object $result = ref.invoke(this, $method_openings_16, null, -5101053622496677425L);
          return (ScCollector)$result;
       }
       catch (RuntimeException $e)
@@ -769,7 +769,7 @@ public final class PatchOpeningsBuilder_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_output_17, null, 7619716200253134129L);
+         Object $result = ref.invoke(this, $method_output_17, null, -1423859687988548684L);
          return (PatchOpeningsBuilder.OutputTypes)$result;
       }
       catch (RuntimeException $e)
@@ -962,7 +962,7 @@ public final class PatchOpeningsBuilder_impl_Stub
       {
          Object[] $params = new Object[1];
          $params[0] = output;
-         ref.invoke(this, $method_setOutput_24, $params, -577361567025498877L);
+         ref.invoke(this, $method_setOutput_24, $params, -5638403470515561095L);
       }
       catch (RuntimeException $e)
       {
@@ -989,7 +989,7 @@ public final class PatchOpeningsBuilder_impl_Stub
       {
          Object[] $params = new Object[1];
          $params[0] = parent_feature;
-         ref.invoke(this, $method_setParentFeatureInternal_25, $params, -1471436890084479794L);
+         ref.invoke(this, $method_setParentFeatureInternal_25, $params, -8872797193085611339L);
       }
       catch (RuntimeException $e)
       {
@@ -1099,7 +1099,7 @@ public final class PatchOpeningsBuilder_impl_Stub
       {
          Object[] $params = new Object[1];
          $params[0] = point;
-         ref.invoke(this, $method_setShelfPoint1_29, $params, 8854867350920291653L);
+         ref.invoke(this, $method_setShelfPoint1_29, $params, -6271509024188071391L);
       }
       catch (RuntimeException $e)
       {
@@ -1126,7 +1126,7 @@ public final class PatchOpeningsBuilder_impl_Stub
       {
          Object[] $params = new Object[1];
          $params[0] = point;
-         ref.invoke(this, $method_setShelfPoint2_30, $params, 5077172976517581814L);
+         ref.invoke(this, $method_setShelfPoint2_30, $params, 1420012353766672012L);
       }
       catch (RuntimeException $e)
       {
@@ -1180,7 +1180,7 @@ public final class PatchOpeningsBuilder_impl_Stub
       {
          Object[] $params = new Object[1];
          $params[0] = type;
-         ref.invoke(this, $method_setType_32, $params, -8911640974367267010L);
+         ref.invoke(this, $method_setType_32, $params, -7506964243434007504L);
       }
       catch (RuntimeException $e)
       {
@@ -1205,7 +1205,7 @@ public final class PatchOpeningsBuilder_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_shelfLength_33, null, -3828397063826160126L);
+         Object $result = ref.invoke(this, $method_shelfLength_33, null, 2212003483585303457L);
          return (Expression)$result;
       }
       catch (RuntimeException $e)
@@ -1231,7 +1231,7 @@ public final class PatchOpeningsBuilder_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_shelfPoint1_34, null, -41204852437244780L);
+         Object $result = ref.invoke(this, $method_shelfPoint1_34, null, -3151471181355045622L);
          return (Point)$result;
       }
       catch (RuntimeException $e)
@@ -1257,7 +1257,7 @@ public final class PatchOpeningsBuilder_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_shelfPoint2_35, null, -2230338891659479799L);
+         Object $result = ref.invoke(this, $method_shelfPoint2_35, null, 7115638995696665874L);
          return (Point)$result;
       }
       catch (RuntimeException $e)
@@ -1283,7 +1283,7 @@ public final class PatchOpeningsBuilder_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_shelfRadius_36, null, -3554335920052835210L);
+         Object $result = ref.invoke(this, $method_shelfRadius_36, null, 6569979945071064217L);
          return (Expression)$result;
       }
       catch (RuntimeException $e)
@@ -1311,7 +1311,7 @@ public final class PatchOpeningsBuilder_impl_Stub
       {
          Object[] $params = new Object[1];
          $params[0] = parent_feature;
-         ref.invoke(this, $method_showInternalParentFeatureForEdit_37, $params, -4501868580302230392L);
+         ref.invoke(this, $method_showInternalParentFeatureForEdit_37, $params, -8119153186283814472L);
       }
       catch (RuntimeException $e)
       {
@@ -1387,7 +1387,7 @@ public final class PatchOpeningsBuilder_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_tag_40, null, -2246535990377579563L);
+         Object $result = ref.invoke(this, $method_tag_40, null, -2743677114572716181L);
          return (Tag)$result;
       }
       catch (RuntimeException $e)
@@ -1441,7 +1441,7 @@ public final class PatchOpeningsBuilder_impl_Stub
    {
       try
       {
-         Object $result = ref.invoke(this, $method_type_42, null, -6441597394814817190L);
+         Object $result = ref.invoke(this, $method_type_42, null, 9032584938876406710L);
          return (PatchOpeningsBuilder.Types)$result;
       }
       catch (RuntimeException $e)
@@ -1469,7 +1469,7 @@ public final class PatchOpeningsBuilder_impl_Stub
       {
          Object[] $params = new Object[1];
          $params[0] = parent_feature;
-         ref.invoke(this, $method_unsetParentFeatureInternal_43, $params, 3230554566952103903L);
+         ref.invoke(this, $method_unsetParentFeatureInternal_43, $params, 1331811217985592797L);
       }
       catch (RuntimeException $e)
       {

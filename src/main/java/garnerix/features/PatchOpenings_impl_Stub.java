@@ -428,7 +428,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public IContainerFeature containerFeature() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, containerFeatureMethod , null, 3291764527156022190L);
+			Object result = ref.invoke(this, containerFeatureMethod , null, -9151668049661616913L);
 			return ((IContainerFeature) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
@@ -439,7 +439,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, createAttributeIteratorMethod , null, -6276197994930682754L);
+			Object result = ref.invoke(this, createAttributeIteratorMethod , null, -6214887464616828193L);
 			return ((garnerix.AttributeIterator) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
@@ -450,7 +450,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteAllAttributesByTypeMethod , new java.lang.Object[] {type}, 2540559065257110566L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod , new java.lang.Object[] {type}, -9190157165150667898L);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
@@ -462,7 +462,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod , new java.lang.Object[] {type, updateOption}, -7627909250722325930L);
+			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod , new java.lang.Object[] {type, updateOption}, 366774061716668302L);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
@@ -472,7 +472,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod , new java.lang.Object[] {type, title}, -4454917700622718046L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod , new java.lang.Object[] {type, title}, 2925518225410064404L);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
@@ -482,7 +482,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod , new java.lang.Object[] {type, title, updateOption}, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod , new java.lang.Object[] {type, title, updateOption}, 7607617324425448172L);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
@@ -513,7 +513,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public void deleteUserAttribute(NXObject.AttributeType type, java.lang.String title, boolean checkTitle, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteUserAttributeMethod , new java.lang.Object[] {type, title, checkTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, -4661502532425831815L);
+			ref.invoke(this, deleteUserAttributeMethod , new java.lang.Object[] {type, title, checkTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 4665127814130550004L);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
@@ -523,13 +523,13 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteUserAttributesByIteratorMethod , new java.lang.Object[] {iterator, updateOption}, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesByIteratorMethod , new java.lang.Object[] {iterator, updateOption}, -4343284010240728769L);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
 	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteUserAttributesByTypeMethod , new java.lang.Object[] {type, updateOption}, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesByTypeMethod , new java.lang.Object[] {type, updateOption}, -4834802383298082372L);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
@@ -555,7 +555,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public INXObject findObject(java.lang.String uniqueName) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, findObjectMethod , new java.lang.Object[] {uniqueName}, -3409394522645806923L);
+			Object result = ref.invoke(this, findObjectMethod , new java.lang.Object[] {uniqueName}, -3413901819385761383L);
 			return ((garnerix.INXObject) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
@@ -566,7 +566,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public garnerix.features.Feature[] getAllChildren() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getAllChildrenMethod , null, 3790564552913571637L);
+			Object result = ref.invoke(this, getAllChildrenMethod , null, 4483981713995886162L);
 			return ((garnerix.features.Feature[]) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
@@ -576,7 +576,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getAttributeTitlesByTypeMethod , new java.lang.Object[] {type}, 8966090529486634491L);
+			Object result = ref.invoke(this, getAttributeTitlesByTypeMethod , new java.lang.Object[] {type}, -8096957707906306774L);
 			return ((garnerix.NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
@@ -587,7 +587,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public Body[] getBodies() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getBodiesMethod , null, 639941203912991135L);
+			Object result = ref.invoke(this, getBodiesMethod , null, -3916399797719120482L);
 			return ((garnerix.Body[]) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
@@ -605,7 +605,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 
 	public garnerix.features.Feature[] getChildren() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getChildrenMethod , null, -787659859922556005L);
+			Object result = ref.invoke(this, getChildrenMethod , null, -8574469299067918199L);
 			return ((garnerix.features.Feature[]) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
@@ -615,35 +615,35 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod , new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+			Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod , new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
 			return ((garnerix.NXObject.ComputationalTime) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
 	public Edge[] getEdges() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getEdgesMethod , null, -1460410235438876590L);
+			Object result = ref.invoke(this, getEdgesMethod , null, -2567349927996709289L);
 			return ((garnerix.Edge[]) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
 	public NXObject[] getEntities() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getEntitiesMethod , null, -909433631242295642L);
+			Object result = ref.invoke(this, getEntitiesMethod , null, -2661039039053759874L);
 			return ((garnerix.NXObject[]) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
 	public Expression[] getExpressions() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getExpressionsMethod , null, -4156100172012397620L);
+			Object result = ref.invoke(this, getExpressionsMethod , null, -5388586883764460566L);
 			return ((garnerix.Expression[]) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
 	public Face[] getFaces() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getFacesMethod , null, 9161872607868944497L);
+			Object result = ref.invoke(this, getFacesMethod , null, -4754054272196239523L);
 			return ((garnerix.Face[]) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
@@ -664,7 +664,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 
 	public NXColor getFeatureColor() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getFeatureColorMethod , null, 1277158482057907962L);
+			Object result = ref.invoke(this, getFeatureColorMethod , null, 9060429316222592654L);
 			return ((garnerix.NXColor) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
@@ -728,14 +728,14 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getNextUserAttributeMethod , new java.lang.Object[] {iterator}, 4197673771414268998L);
+			Object result = ref.invoke(this, getNextUserAttributeMethod , new java.lang.Object[] {iterator}, 5023078431455565646L);
 			return ((garnerix.NXObject.NextUserAttributeData) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
 	public garnerix.features.Feature[] getParents() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getParentsMethod , null, -1966750016890592248L);
+			Object result = ref.invoke(this, getParentsMethod , null, -5322429437293630683L);
 			return ((garnerix.features.Feature[]) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
@@ -774,7 +774,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 
 	public Section[] getSections() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getSectionsMethod , null, 3726540965500730446L);
+			Object result = ref.invoke(this, getSectionsMethod , null, 393455166167579210L);
 			return ((garnerix.Section[]) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
@@ -799,7 +799,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, java.lang.String title) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getTimeAttributeMethod , new java.lang.Object[] {format, title}, -3846257499006428127L);
+			Object result = ref.invoke(this, getTimeAttributeMethod , new java.lang.Object[] {format, title}, -453871090779333749L);
 			return ((java.lang.String) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
@@ -813,7 +813,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 
 	public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeMethod , new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+			Object result = ref.invoke(this, getUserAttributeMethod , new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
 			return ((garnerix.NXObject.AttributeInformation) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
@@ -824,7 +824,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean legacyIntegers, boolean legacyReals, NXObject.AttributeType requestedType) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeFlagsMethod , new java.lang.Object[] {title, legacyIntegers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, legacyReals ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, requestedType}, 356200696184597457L);
+			Object result = ref.invoke(this, getUserAttributeFlagsMethod , new java.lang.Object[] {title, legacyIntegers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, legacyReals ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, requestedType}, 846755009618061L);
 			return ((garnerix.NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
@@ -834,14 +834,14 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int force) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeAsStringMethod , new java.lang.Object[] {title, type, new java.lang.Integer(force)}, -9066753105666238808L);
+			Object result = ref.invoke(this, getUserAttributeAsStringMethod , new java.lang.Object[] {title, type, new java.lang.Integer(force)}, 9054623126208426755L);
 			return ((java.lang.String) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
 	public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod , new java.lang.Object[] {iterator}, -5658053884412633634L);
+			Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod , new java.lang.Object[] {iterator}, 1231178695493844318L);
 			return ((java.lang.Integer) result).intValue();
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
@@ -851,14 +851,14 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public int getUserAttributeCount(AttributeIterator iterator, boolean onlyWritable) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod , new java.lang.Object[] {iterator, onlyWritable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+			Object result = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod , new java.lang.Object[] {iterator, onlyWritable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
 			return ((java.lang.Integer) result).intValue();
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
 	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeCountByTypeMethod , new java.lang.Object[] {type}, 8644268735169287136L);
+			Object result = ref.invoke(this, getUserAttributeCountByTypeMethod , new java.lang.Object[] {type}, 6433593453934691524L);
 			return ((java.lang.Integer) result).intValue();
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
@@ -869,42 +869,42 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public int getUserAttributeCount(NXObject.AttributeType type, boolean legacyIntegers, boolean legacyReals) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod , new java.lang.Object[] {type, legacyIntegers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, legacyReals ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+			Object result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod , new java.lang.Object[] {type, legacyIntegers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, legacyReals ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
 			return ((java.lang.Integer) result).intValue();
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
 	public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeLockMethod , new java.lang.Object[] {title, type}, -6453499193578888916L);
+			Object result = ref.invoke(this, getUserAttributeLockMethod , new java.lang.Object[] {title, type}, 6188506826022415793L);
 			return ((java.lang.Boolean) result).booleanValue();
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
 	public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeSizeMethod , new java.lang.Object[] {title, type}, 1928812896862419683L);
+			Object result = ref.invoke(this, getUserAttributeSizeMethod , new java.lang.Object[] {title, type}, -2709959276390569118L);
 			return ((java.lang.Integer) result).intValue();
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod , null, 7774899589764208294L);
+			Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod , null, -8620249214859384988L);
 			return ((garnerix.NXObject[]) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributesMethod , null, 7391125828068073542L);
+			Object result = ref.invoke(this, getUserAttributesMethod , null, -981187761819288271L);
 			return ((garnerix.NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
 	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributesByIteratorMethod , new java.lang.Object[] {iterator}, 7881420021007476503L);
+			Object result = ref.invoke(this, getUserAttributesByIteratorMethod , new java.lang.Object[] {iterator}, 707788987346975775L);
 			return ((garnerix.NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
@@ -915,14 +915,14 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public NXObject.AttributeInformation[] getUserAttributes(boolean legacyIntegers) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributesFlagMethod , new java.lang.Object[] {legacyIntegers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+			Object result = ref.invoke(this, getUserAttributesFlagMethod , new java.lang.Object[] {legacyIntegers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
 			return ((garnerix.NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
 	public NXObject.AttributeInformation[] getUserAttributes(boolean legacyIntegers, boolean legacyReals) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributesFlagsMethod , new java.lang.Object[] {legacyIntegers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, legacyReals ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+			Object result = ref.invoke(this, getUserAttributesFlagsMethod , new java.lang.Object[] {legacyIntegers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, legacyReals ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
 			return ((garnerix.NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
@@ -940,14 +940,14 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, hasUserAttributeByTypeMethod , new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+			Object result = ref.invoke(this, hasUserAttributeByTypeMethod , new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
 			return ((java.lang.Boolean) result).booleanValue();
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
 	public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, hasUserAttributeByIteratorMethod , new java.lang.Object[] {iterator}, -4607875926362227569L);
+			Object result = ref.invoke(this, hasUserAttributeByIteratorMethod , new java.lang.Object[] {iterator}, -5252924270836935820L);
 			return ((java.lang.Boolean) result).booleanValue();
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
@@ -1003,7 +1003,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public garnerix.Point3d location() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, locationMethod , null, 8351262048972558410L);
+			Object result = ref.invoke(this, locationMethod , null, -3193054066999061188L);
 			return ((garnerix.Point3d) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
@@ -1014,7 +1014,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public void logDiagnostic(int messageId, java.lang.String text, Feature.DiagnosticType diagnosticType) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, logDiagnosticMethod , new java.lang.Object[] {new java.lang.Integer(messageId), text, diagnosticType}, 7745229302779687382L);
+			ref.invoke(this, logDiagnosticMethod , new java.lang.Object[] {new java.lang.Integer(messageId), text, diagnosticType}, -4635665890934590311L);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
@@ -1048,14 +1048,14 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public garnerix.assemblies.Component owningComponent() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, owningComponentMethod , null, 4968252936134979067L);
+			Object result = ref.invoke(this, owningComponentMethod , null, -8411810703674314189L);
 			return ((garnerix.assemblies.Component) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, owningPartMethod , null, -2846167041302508413L);
+			Object result = ref.invoke(this, owningPartMethod , null, 6305021041428404355L);
 			return ((garnerix.BasePart) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
@@ -1083,7 +1083,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, prototypeMethod , null, -7267073629050160450L);
+			Object result = ref.invoke(this, prototypeMethod , null, -5500540302911962728L);
 			return ((garnerix.INXObject) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
@@ -1121,7 +1121,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 
 	public void setAttribute(java.lang.String title, double value, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAttributeRealWithOptionMethod , new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+			ref.invoke(this, setAttributeRealWithOptionMethod , new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7822736269093828330L);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
@@ -1137,7 +1137,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 
 	public void setAttribute(java.lang.String title, int value, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAttributeIntegerWithOptionMethod , new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+			ref.invoke(this, setAttributeIntegerWithOptionMethod , new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
@@ -1153,13 +1153,13 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 
 	public void setAttribute(java.lang.String title, java.lang.String value, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAttributeStringWithOptionMethod , new java.lang.Object[] {title, value, updateOption}, -1064074083114560637L);
+			ref.invoke(this, setAttributeStringWithOptionMethod , new java.lang.Object[] {title, value, updateOption}, -3859895567804705538L);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
 	public void setAttribute(java.lang.String title, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAttributeWithOptionMethod , new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+			ref.invoke(this, setAttributeWithOptionMethod , new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
@@ -1168,7 +1168,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setBooleanUserAttributeMethod , new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 8417716889978431956L);
+			ref.invoke(this, setBooleanUserAttributeMethod , new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 2560779988910478510L);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
@@ -1198,7 +1198,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 
 	public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setReferenceAttributeWithOptionMethod , new java.lang.Object[] {title, value, updateOption}, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttributeWithOptionMethod , new java.lang.Object[] {title, value, updateOption}, 7004917975439242646L);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
@@ -1210,7 +1210,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 
 	public void setTimeAttribute(java.lang.String title, java.lang.String dateString, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setTimeAttributeWithOptionMethod , new java.lang.Object[] {title, dateString, updateOption}, 7262290893136814607L);
+			ref.invoke(this, setTimeAttributeWithOptionMethod , new java.lang.Object[] {title, dateString, updateOption}, -5867337185406243716L);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
@@ -1220,13 +1220,13 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String dateString, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setTimeUserAttributeMethod , new java.lang.Object[] {title, new java.lang.Integer(index), dateString, updateOption}, -5923124656891760539L);
+			ref.invoke(this, setTimeUserAttributeMethod , new java.lang.Object[] {title, new java.lang.Integer(index), dateString, updateOption}, 531900030982820942L);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
 	public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime computationalTime, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod , new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, updateOption}, 2735613514334448292L);
+			ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod , new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, updateOption}, 8224262048982465636L);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
@@ -1235,19 +1235,19 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public void setUserAttribute(java.lang.String title, int index, double value, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setUserAttributeRealMethod , new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+			ref.invoke(this, setUserAttributeRealMethod , new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 8297847791761585275L);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
 	public void setUserAttribute(java.lang.String title, int index, int value, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setUserAttributeIntegerMethod , new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+			ref.invoke(this, setUserAttributeIntegerMethod , new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
 	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setUserAttributeStringMethod , new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeStringMethod , new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -1788840024977697407L);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
@@ -1256,7 +1256,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public void setUserAttribute(java.lang.String title, int index, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setUserAttributeWithOptionMethod , new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+			ref.invoke(this, setUserAttributeWithOptionMethod , new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
@@ -1266,7 +1266,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setUserAttributeInformationMethod , new java.lang.Object[] {attributeInformation, updateOption}, -8654019734088449766L);
+			ref.invoke(this, setUserAttributeInformationMethod , new java.lang.Object[] {attributeInformation, updateOption}, -4111693515691032759L);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
@@ -1275,7 +1275,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 	 */
 	public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean value) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setUserAttributeLockMethod , new java.lang.Object[] {title, type, value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, setUserAttributeLockMethod , new java.lang.Object[] {title, type, value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}
 
@@ -1315,7 +1315,7 @@ public final class PatchOpenings_impl_Stub extends RemoteStub implements PatchOp
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, tagMethod , null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod , null, -2743677114572716181L);
 			return ((garnerix.Tag) result);
 		} catch (RuntimeException e) { throw e; } catch (java.rmi.RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
 	}

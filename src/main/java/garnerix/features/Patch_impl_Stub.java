@@ -262,7 +262,7 @@ public final class Patch_impl_Stub
         try {
             // The reply is cast straight to the interface type. A null reply is returned as null,
             // and an object of the wrong type raises ClassCastException to the caller.
-            return (IContainerFeature) ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            return (IContainerFeature) ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -281,7 +281,7 @@ public final class Patch_impl_Stub
         try {
             // This returns a remote iterator object that is later passed back into the count,
             // delete and get-next calls. It is meaningful only to the server that created it.
-            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -300,7 +300,7 @@ public final class Patch_impl_Stub
         try {
             // The enum argument is sent as an object inside the array. Its class must be
             // serializable to the server, and null is sent as null.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {attrType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {attrType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -319,7 +319,7 @@ public final class Patch_impl_Stub
         try {
             // This overload differs from the single-argument form only by the Update.Option. It
             // has its own Method field and hash, so the two must not be swapped.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {attrType, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {attrType, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -338,7 +338,7 @@ public final class Patch_impl_Stub
         try {
             // The title String is passed as is, and null reaches the server unchanged. How the
             // server treats a null or empty title is decided remotely.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {attrType, attrTitle}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {attrType, attrTitle}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -357,7 +357,7 @@ public final class Patch_impl_Stub
         try {
             // The three-argument overload carries an Update.Option after the title, matching the
             // parameter order in the lookup for method 8.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {attrType, attrTitle, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {attrType, attrTitle, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -430,7 +430,7 @@ public final class Patch_impl_Stub
             // The primitive boolean is boxed by choosing the shared Boolean constants. This keeps
             // the argument types in line with Boolean.TYPE in the lookup, because the server
             // unboxes by the declared primitive parameter.
-            ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {attrType, title, allItems ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {attrType, title, allItems ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -449,7 +449,7 @@ public final class Patch_impl_Stub
         try {
             // The iterator must be one returned by createAttributeIterator on the same remote
             // session. It is sent back as a reference, not recreated.
-            ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -468,7 +468,7 @@ public final class Patch_impl_Stub
         try {
             // Second parameter is an Update.Option despite its name; it is marshalled in that
             // position.
-            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {attrType, err}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {attrType, err}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -523,7 +523,7 @@ public final class Patch_impl_Stub
         try {
             // The journal identifier string is sent to the server to look up an object. A miss is
             // reported by whatever the remote side returns or throws.
-            return (INXObject) ref.invoke(this, $method_findObject_17, new Object[] {journalIdentifier}, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, $method_findObject_17, new Object[] {journalIdentifier}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -542,7 +542,7 @@ public final class Patch_impl_Stub
         try {
             // Array replies are cast to the exact array type. The server must send a Feature[] and
             // not an Object[], or the cast fails with ClassCastException.
-            return (Feature[]) ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            return (Feature[]) ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -561,7 +561,7 @@ public final class Patch_impl_Stub
         try {
             // The reply is an array of AttributeInformation, so that class must be serializable
             // and present on both sides.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {attrType}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {attrType}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -580,7 +580,7 @@ public final class Patch_impl_Stub
         try {
             // The reply is a Body[], declared on BodyFeature, which is why the lookup resolves
             // this method against BodyFeature rather than Feature.
-            return (Body[]) ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            return (Body[]) ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -619,7 +619,7 @@ public final class Patch_impl_Stub
         try {
             // This returns only direct children; getAllChildren is a separate remote method with
             // its own hash.
-            return (Feature[]) ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            return (Feature[]) ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -638,7 +638,7 @@ public final class Patch_impl_Stub
         try {
             // The reply is a ComputationalTime value object, so its class must deserialize on this
             // side.
-            return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {title, new Integer(index)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -656,7 +656,7 @@ public final class Patch_impl_Stub
     {
         try {
             // This is resolved against BodyFeature, the same as getBodies and getFaces.
-            return (Edge[]) ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            return (Edge[]) ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -675,7 +675,7 @@ public final class Patch_impl_Stub
         try {
             // The reply array type is NXObject[]. A narrower element type is fine, because array
             // covariance lets the cast succeed.
-            return (NXObject[]) ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            return (NXObject[]) ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -693,7 +693,7 @@ public final class Patch_impl_Stub
     {
         try {
             // An Expression[] reply is cast directly, with no copying here.
-            return (Expression[]) ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            return (Expression[]) ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -711,7 +711,7 @@ public final class Patch_impl_Stub
     {
         try {
             // This is resolved against BodyFeature, so it is the face list of the body feature.
-            return (Face[]) ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            return (Face[]) ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -767,7 +767,7 @@ public final class Patch_impl_Stub
     {
         try {
             // The NXColor reply object is returned as deserialized.
-            return (NXColor) ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            return (NXColor) ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -914,7 +914,7 @@ public final class Patch_impl_Stub
         try {
             // Each call advances the server-side state of the iterator, so repeated calls with the
             // same iterator return successive entries.
-            return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {iterator}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -932,7 +932,7 @@ public final class Patch_impl_Stub
     {
         try {
             // This returns the parent features as a Feature[].
-            return (Feature[]) ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            return (Feature[]) ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1024,7 +1024,7 @@ public final class Patch_impl_Stub
     {
         try {
             // A Section[] reply is cast directly.
-            return (Section[]) ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            return (Section[]) ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1079,7 +1079,7 @@ public final class Patch_impl_Stub
         try {
             // The argument order is the format first and then the title, the reverse of most
             // getters here. It must match the lookup for method 47.
-            return (String) ref.invoke(this, $method_getTimeAttribute_47, new Object[] {format, title}, -3846257499006428127L);
+            return (String) ref.invoke(this, $method_getTimeAttribute_47, new Object[] {format, title}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1116,7 +1116,7 @@ public final class Patch_impl_Stub
         try {
             // This overload takes a title, a type and an index, and returns a single
             // AttributeInformation. It is distinct from method 50, which returns an array.
-            return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_49, new Object[] {title, attrType, new Integer(arrayIndex)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_49, new Object[] {title, attrType, new Integer(arrayIndex)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1135,7 +1135,7 @@ public final class Patch_impl_Stub
         try {
             // The two booleans are boxed as shared constants in declared order,
             // fromDifferentObjects then includeArrays, followed by the type.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_50, new Object[] {title, fromDifferentObjects ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE, attrType}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_50, new Object[] {title, fromDifferentObjects ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE, attrType}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1153,7 +1153,7 @@ public final class Patch_impl_Stub
     {
         try {
             // The arguments are the title, the type and the boxed index, returned as a String.
-            return (String) ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {title, type, new Integer(arrayIndex)}, -9066753105666238808L);
+            return (String) ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {title, type, new Integer(arrayIndex)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1171,7 +1171,7 @@ public final class Patch_impl_Stub
     {
         try {
             // The count is for the given iterator and comes back as an Integer, which is unboxed.
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {iterator}, -5658053884412633634L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {iterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1189,7 +1189,7 @@ public final class Patch_impl_Stub
     {
         try {
             // Same as method 52 with an added boolean. It uses a separate Method field and hash.
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {iterator, fromDifferentObjects ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {iterator, fromDifferentObjects ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1207,7 +1207,7 @@ public final class Patch_impl_Stub
     {
         try {
             // This counts attributes by type alone.
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {attrType}, 8644268735169287136L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {attrType}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1226,7 +1226,7 @@ public final class Patch_impl_Stub
         try {
             // Two boolean flags follow the type, boxed in order. The parameter names differ from
             // the similar overloads, but the order sent is the one in the signature.
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {attrType, err ? Boolean.TRUE : Boolean.FALSE, idx ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {attrType, err ? Boolean.TRUE : Boolean.FALSE, idx ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1244,7 +1244,7 @@ public final class Patch_impl_Stub
     {
         try {
             // This returns the lock state and unboxes the Boolean.
-            return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {title, attrType}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {title, attrType}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1262,7 +1262,7 @@ public final class Patch_impl_Stub
     {
         try {
             // The size comes back as an Integer and is unboxed.
-            return ((Integer) ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {title, attrType}, 1928812896862419683L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {title, attrType}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1280,7 +1280,7 @@ public final class Patch_impl_Stub
     {
         try {
             // This takes no arguments and returns an NXObject[].
-            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1299,7 +1299,7 @@ public final class Patch_impl_Stub
         try {
             // This is the no-argument overload. Each overload of getUserAttributes has its own
             // index and hash.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1317,7 +1317,7 @@ public final class Patch_impl_Stub
     {
         try {
             // This is the overload filtered by iterator.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_60, new Object[] {iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_60, new Object[] {iterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1335,7 +1335,7 @@ public final class Patch_impl_Stub
     {
         try {
             // This is the single-boolean overload.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_61, new Object[] {fromDifferentObjects ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_61, new Object[] {fromDifferentObjects ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1353,7 +1353,7 @@ public final class Patch_impl_Stub
     {
         try {
             // This is the two-boolean overload, with the values sent in parameter order.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_62, new Object[] {err ? Boolean.TRUE : Boolean.FALSE, idx ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_62, new Object[] {err ? Boolean.TRUE : Boolean.FALSE, idx ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1390,7 +1390,7 @@ public final class Patch_impl_Stub
         try {
             // This is an existence check by title, type and index, and the reply is unboxed from
             // Boolean.
-            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_64, new Object[] {title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_64, new Object[] {title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1408,7 +1408,7 @@ public final class Patch_impl_Stub
     {
         try {
             // This is an existence check by iterator, using a separate overload and hash.
-            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_65, new Object[] {iterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_65, new Object[] {iterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1572,7 +1572,7 @@ public final class Patch_impl_Stub
     {
         try {
             // The Point3d reply must deserialize on this side.
-            return (Point3d) ref.invoke(this, $method_location_74, null, 8351262048972558410L);
+            return (Point3d) ref.invoke(this, $method_location_74, null, -3193054066999061188L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1591,7 +1591,7 @@ public final class Patch_impl_Stub
         try {
             // The int index is boxed first, then the message and the type follow, matching
             // Integer.TYPE, String and DiagnosticType in the lookup.
-            ref.invoke(this, $method_logDiagnostic_75, new Object[] {new Integer(index), message, type}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_75, new Object[] {new Integer(index), message, type}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1681,7 +1681,7 @@ public final class Patch_impl_Stub
     {
         try {
             // A null reply is returned as null.
-            return (Component) ref.invoke(this, $method_owningComponent_80, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, $method_owningComponent_80, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1699,7 +1699,7 @@ public final class Patch_impl_Stub
     {
         try {
             // The BasePart reply is cast directly.
-            return (BasePart) ref.invoke(this, $method_owningPart_81, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, $method_owningPart_81, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1772,7 +1772,7 @@ public final class Patch_impl_Stub
     {
         try {
             // The INXObject reply is cast directly.
-            return (INXObject) ref.invoke(this, $method_prototype_85, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, $method_prototype_85, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1863,7 +1863,7 @@ public final class Patch_impl_Stub
     {
         try {
             // This adds an Update.Option after the boxed double.
-            ref.invoke(this, $method_setAttribute_90, new Object[] {attrTitle, new Double(attrValue), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_90, new Object[] {attrTitle, new Double(attrValue), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1900,7 +1900,7 @@ public final class Patch_impl_Stub
     {
         try {
             // This is the int value with an Update.Option.
-            ref.invoke(this, $method_setAttribute_92, new Object[] {attrTitle, new Integer(attrValue), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_92, new Object[] {attrTitle, new Integer(attrValue), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1936,7 +1936,7 @@ public final class Patch_impl_Stub
     {
         try {
             // This is the String value with an Update.Option.
-            ref.invoke(this, $method_setAttribute_94, new Object[] {attrTitle, str, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_94, new Object[] {attrTitle, str, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1954,7 +1954,7 @@ public final class Patch_impl_Stub
     {
         try {
             // This is the title with an Update.Option only.
-            ref.invoke(this, $method_setAttribute_95, new Object[] {attrTitle, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_95, new Object[] {attrTitle, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1973,7 +1973,7 @@ public final class Patch_impl_Stub
         try {
             // The arguments are the title, the boxed index, the boxed boolean and the option, in
             // that order.
-            ref.invoke(this, $method_setBooleanUserAttribute_96, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_96, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2063,7 +2063,7 @@ public final class Patch_impl_Stub
     {
         try {
             // This is the overload with an Update.Option after the two Strings.
-            ref.invoke(this, $method_setReferenceAttribute_101, new Object[] {attrTitle, referneceAttr, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_101, new Object[] {attrTitle, referneceAttr, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2099,7 +2099,7 @@ public final class Patch_impl_Stub
     {
         try {
             // This adds an Update.Option after the time string.
-            ref.invoke(this, $method_setTimeAttribute_103, new Object[] {attrTitle, str, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_103, new Object[] {attrTitle, str, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2118,7 +2118,7 @@ public final class Patch_impl_Stub
         try {
             // This is the String-valued overload. The ComputationalTime overload follows, with a
             // separate hash.
-            ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2136,7 +2136,7 @@ public final class Patch_impl_Stub
     {
         try {
             // The third argument is a ComputationalTime object, sent as is.
-            ref.invoke(this, $method_setTimeUserAttribute_105, new Object[] {title, new Integer(index), minusinf, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_105, new Object[] {title, new Integer(index), minusinf, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2154,7 +2154,7 @@ public final class Patch_impl_Stub
     {
         try {
             // The double is boxed after the boxed index.
-            ref.invoke(this, $method_setUserAttribute_106, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_106, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2172,7 +2172,7 @@ public final class Patch_impl_Stub
     {
         try {
             // Both ints are boxed separately, in order, and the option goes last.
-            ref.invoke(this, $method_setUserAttribute_107, new Object[] {title, new Integer(index), new Integer(qual_dim), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_107, new Object[] {title, new Integer(index), new Integer(qual_dim), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2190,7 +2190,7 @@ public final class Patch_impl_Stub
     {
         try {
             // The String value is sent after the boxed index.
-            ref.invoke(this, $method_setUserAttribute_108, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_108, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2208,7 +2208,7 @@ public final class Patch_impl_Stub
     {
         try {
             // This overload has no value argument, only the title, the index and the option.
-            ref.invoke(this, $method_setUserAttribute_109, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_109, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2226,7 +2226,7 @@ public final class Patch_impl_Stub
     {
         try {
             // The AttributeInformation object is sent whole with the option.
-            ref.invoke(this, $method_setUserAttribute_110, new Object[] {info, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_110, new Object[] {info, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2244,7 +2244,7 @@ public final class Patch_impl_Stub
     {
         try {
             // The arguments are the title, the type and the boxed lock flag.
-            ref.invoke(this, $method_setUserAttributeLock_111, new Object[] {title, attrType, lockState ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_111, new Object[] {title, attrType, lockState ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2352,7 +2352,7 @@ public final class Patch_impl_Stub
     {
         try {
             // The Tag reply is cast directly.
-            return (Tag) ref.invoke(this, $method_tag_117, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_117, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

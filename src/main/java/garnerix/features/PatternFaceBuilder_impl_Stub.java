@@ -28,7 +28,7 @@ public final class PatternFaceBuilder_impl_Stub extends RemoteStub implements Pa
 		try {
 			// The long is the method hash for angle(); the remote side uses it to pick the method
 			// to run. Null means no arguments.
-			Object obj = this.ref.invoke(this, angleMethod, null, 3043598540748610202L);
+			Object obj = this.ref.invoke(this, angleMethod, null, -8026078529586634539L);
 			return (garnerix.Expression) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -43,7 +43,7 @@ public final class PatternFaceBuilder_impl_Stub extends RemoteStub implements Pa
 
 	public garnerix.Axis axis() throws RemoteException, NXException {
 		try {
-			Object obj = this.ref.invoke(this, axisMethod, null, -1867738066053069500L);
+			Object obj = this.ref.invoke(this, axisMethod, null, -117691117133819243L);
 			return (garnerix.Axis) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -60,7 +60,7 @@ public final class PatternFaceBuilder_impl_Stub extends RemoteStub implements Pa
 			NXException {
 		try {
 			Object obj = this.ref.invoke(this, circularCountMethod, null,
-					665939030917615431L);
+					99158234642814333L);
 			return (garnerix.Expression) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -87,7 +87,7 @@ public final class PatternFaceBuilder_impl_Stub extends RemoteStub implements Pa
 
 	public garnerix.NXObject commit() throws RemoteException, NXException {
 		try {
-			Object obj = this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object obj = this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return (garnerix.NXObject) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -104,7 +104,7 @@ public final class PatternFaceBuilder_impl_Stub extends RemoteStub implements Pa
 			NXException {
 		try {
 			Object obj = this.ref.invoke(this, commitFeatureMethod, null,
-					8073583925225628499L);
+					-6630245354925090675L);
 			return (garnerix.features.Feature) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -136,7 +136,7 @@ public final class PatternFaceBuilder_impl_Stub extends RemoteStub implements Pa
 	public garnerix.ScCollector face() throws RemoteException, NXException {
 		try {
 			Object obj = this.ref.invoke(this, faceMethod, null,
-					584188606171730752L);
+					1857057069367022063L);
 			return (garnerix.ScCollector) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -153,7 +153,7 @@ public final class PatternFaceBuilder_impl_Stub extends RemoteStub implements Pa
 			NXException {
 		try {
 			Object obj = this.ref.invoke(this, getCommittedObjectsMethod, null,
-					1395341809150525285L);
+					4519150801378587857L);
 			// The array is cast as a whole, so the remote side must return an NXObject[] (or a
 			// subtype array), not an Object[].
 			return (garnerix.NXObject[]) obj;
@@ -172,7 +172,7 @@ public final class PatternFaceBuilder_impl_Stub extends RemoteStub implements Pa
 			NXException {
 		try {
 			Object obj = this.ref.invoke(this, getFeatureMethod, null,
-					-1982194625718716129L);
+					3415528593340597454L);
 			return (garnerix.features.Feature) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -188,7 +188,7 @@ public final class PatternFaceBuilder_impl_Stub extends RemoteStub implements Pa
 	public garnerix.NXObject getObject() throws RemoteException, NXException {
 		try {
 			Object obj = this.ref.invoke(this, getObjectMethod, null,
-					-2695374732383810419L);
+					-353370261039058140L);
 			return (garnerix.NXObject) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -207,7 +207,7 @@ public final class PatternFaceBuilder_impl_Stub extends RemoteStub implements Pa
 			// The feature is sent as the only argument. Its runtime type must be serializable or
 			// remote for invoke to marshal it.
 			this.ref.invoke(this, hideInternalParentFeatureAfterEditMethod,
-					new Object[] { feature }, -7619986707370760144L);
+					new Object[] { feature }, 2848690205472157369L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -273,7 +273,7 @@ public final class PatternFaceBuilder_impl_Stub extends RemoteStub implements Pa
 			NXException {
 		try {
 			Object obj = this.ref.invoke(this, planeMethod, null,
-					-3072549679826723762L);
+					2251091453052396997L);
 			return (garnerix.SelectTaggedObject) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -336,7 +336,7 @@ public final class PatternFaceBuilder_impl_Stub extends RemoteStub implements Pa
 
 	public void setAxis(garnerix.Axis axis) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setAxisMethod, new Object[] { axis }, 2769245884888822951L);
+			this.ref.invoke(this, setAxisMethod, new Object[] { axis }, 6843594693229258270L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -352,7 +352,7 @@ public final class PatternFaceBuilder_impl_Stub extends RemoteStub implements Pa
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, setParentFeatureInternalFeatureMethod,
-					new Object[] { parentFeature }, -1471436890084479794L);
+					new Object[] { parentFeature }, -8872797193085611339L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -460,7 +460,7 @@ public final class PatternFaceBuilder_impl_Stub extends RemoteStub implements Pa
 	public void setType(PatternFaceBuilder.PatternTypes type)
 			throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setTypeMethod, new Object[] { type }, -1450112585886517880L);
+			this.ref.invoke(this, setTypeMethod, new Object[] { type }, 8386452489561793179L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -476,7 +476,7 @@ public final class PatternFaceBuilder_impl_Stub extends RemoteStub implements Pa
 			NXException {
 		try {
 			this.ref.invoke(this, setXVectorMethod, new Object[] { direction },
-					5259743465809145919L);
+					4817534936023135324L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -491,7 +491,7 @@ public final class PatternFaceBuilder_impl_Stub extends RemoteStub implements Pa
 	public void setYVector(garnerix.Direction direction) throws RemoteException,
 			NXException {
 		try {
-			this.ref.invoke(this, setYVectorMethod, new Object[] { direction }, 6960109182581751713L);
+			this.ref.invoke(this, setYVectorMethod, new Object[] { direction }, 2184554651649365524L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -506,7 +506,7 @@ public final class PatternFaceBuilder_impl_Stub extends RemoteStub implements Pa
 	public void showInternalParentFeatureForEdit(
 			garnerix.features.Feature feature) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { feature }, -4501868580302230392L);
+			this.ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { feature }, -8119153186283814472L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -550,7 +550,7 @@ public final class PatternFaceBuilder_impl_Stub extends RemoteStub implements Pa
 
 	public garnerix.Tag tag() throws RemoteException, NXException {
 		try {
-			Object obj = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object obj = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (garnerix.Tag) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -584,7 +584,7 @@ public final class PatternFaceBuilder_impl_Stub extends RemoteStub implements Pa
 			NXException {
 		try {
 			Object obj = this.ref.invoke(this, typeMethod, null,
-					7981765822010507904L);
+					-4210956720218591561L);
 			// The cast fails with ClassCastException if the remote side's PatternTypes class
 			// differs from the one loaded here.
 			return (garnerix.features.PatternFaceBuilder.PatternTypes) obj;
@@ -603,7 +603,7 @@ public final class PatternFaceBuilder_impl_Stub extends RemoteStub implements Pa
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, unsetParentFeatureInternalMethod,
-					new Object[] { feature }, 3230554566952103903L);
+					new Object[] { feature }, 1331811217985592797L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -635,7 +635,7 @@ public final class PatternFaceBuilder_impl_Stub extends RemoteStub implements Pa
 	public garnerix.Expression xcount() throws RemoteException, NXException {
 		try {
 			Object obj = this.ref.invoke(this, xcountMethod, null,
-					8219744618109176473L);
+					898720717916005728L);
 			return (garnerix.Expression) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -651,7 +651,7 @@ public final class PatternFaceBuilder_impl_Stub extends RemoteStub implements Pa
 	public garnerix.Expression xdistance() throws RemoteException, NXException {
 		try {
 			Object obj = this.ref.invoke(this, xdistanceMethod, null,
-					6809894627924953118L);
+					-4887431969246078907L);
 			return (garnerix.Expression) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -667,7 +667,7 @@ public final class PatternFaceBuilder_impl_Stub extends RemoteStub implements Pa
 	public garnerix.Direction xvector() throws RemoteException, NXException {
 		try {
 			Object obj = this.ref.invoke(this, xvectorMethod, null,
-					-7121285043721148519L);
+					-3749476543178162634L);
 			return (garnerix.Direction) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -683,7 +683,7 @@ public final class PatternFaceBuilder_impl_Stub extends RemoteStub implements Pa
 	public garnerix.Expression ycount() throws RemoteException, NXException {
 		try {
 			Object obj = this.ref.invoke(this, ycountMethod, null,
-					3840808560642569341L);
+					8038111833029275203L);
 			return (garnerix.Expression) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -699,7 +699,7 @@ public final class PatternFaceBuilder_impl_Stub extends RemoteStub implements Pa
 	public garnerix.Expression ydistance() throws RemoteException, NXException {
 		try {
 			Object obj = this.ref.invoke(this, ydistanceMethod, null,
-					5992639111265961771L);
+					6609033383017627145L);
 			return (garnerix.Expression) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -715,7 +715,7 @@ public final class PatternFaceBuilder_impl_Stub extends RemoteStub implements Pa
 	public garnerix.Direction yvector() throws RemoteException, NXException {
 		try {
 			Object obj = this.ref.invoke(this, yvectorMethod, null,
-					-2722691167491476377L);
+					6349992483287579187L);
 			return (garnerix.Direction) obj;
 		} catch (RuntimeException e) {
 			throw e;

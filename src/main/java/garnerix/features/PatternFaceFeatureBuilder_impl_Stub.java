@@ -33,7 +33,7 @@ public final class PatternFaceFeatureBuilder_impl_Stub
       // A call without parameters passes null instead of an empty array. The long value is the
       // operation hash, which must match the one the remote side holds for commit.
       Object result = 
-          ref.invoke(this, commitMethod, null, -7205272785379302678L);
+          ref.invoke(this, commitMethod, null, -2648576305119768353L);
       // The remote result comes back as a plain Object. It is cast to the declared return type, so
       // a reply of another type becomes a ClassCastException here.
       return ((garnerix.NXObject) result);
@@ -65,7 +65,7 @@ public final class PatternFaceFeatureBuilder_impl_Stub
   public garnerix.NXObject[] getCommittedObjects() throws RemoteException, garnerix.NXException {
     try {
       Object result = 
-          ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+          ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       // An array result is cast as a whole. Its element type has to be NXObject or a subtype.
       return ((garnerix.NXObject[]) result);
     } catch (RuntimeException e) {
@@ -81,7 +81,7 @@ public final class PatternFaceFeatureBuilder_impl_Stub
   public garnerix.NXObject getObject() throws RemoteException, garnerix.NXException {
     try {
       Object result = 
-          ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+          ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return ((garnerix.NXObject) result);
     } catch (RuntimeException e) {
       throw e;
@@ -111,7 +111,7 @@ public final class PatternFaceFeatureBuilder_impl_Stub
   public garnerix.features.Feature commitFeature() throws RemoteException, garnerix.NXException {
     try {
       Object result = 
-          ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+          ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
       return ((garnerix.features.Feature) result);
     } catch (RuntimeException e) {
       throw e;
@@ -126,7 +126,7 @@ public final class PatternFaceFeatureBuilder_impl_Stub
   public garnerix.features.Feature getFeature() throws RemoteException, garnerix.NXException {
     try {
       Object result = 
-          ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+          ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
       return ((garnerix.features.Feature) result);
     } catch (RuntimeException e) {
       throw e;
@@ -193,7 +193,7 @@ public final class PatternFaceFeatureBuilder_impl_Stub
           new Object[1];
       // The argument is sent as is, so a null feature reaches the remote side unchanged.
       arguments[0] = feature; // garnerix.features.Feature 
-      ref.invoke(this, hideInternalParentFeatureAfterEditMethod, arguments, -7619986707370760144L);
+      ref.invoke(this, hideInternalParentFeatureAfterEditMethod, arguments, 2848690205472157369L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -211,7 +211,7 @@ public final class PatternFaceFeatureBuilder_impl_Stub
       arguments[0] = feature; // garnerix.features.Feature 
       // This uses the Feature overload's Method and hash. The boolean overload below has a hash of
       // its own.
-      ref.invoke(this, setParentFeatureInternalFeatureMethod, arguments, -1471436890084479794L);
+      ref.invoke(this, setParentFeatureInternalFeatureMethod, arguments, -8872797193085611339L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -297,7 +297,7 @@ public final class PatternFaceFeatureBuilder_impl_Stub
       Object[] arguments = 
           new Object[1];
       arguments[0] = feature; // garnerix.features.Feature 
-      ref.invoke(this, showInternalParentFeatureForEditMethod, arguments, -4501868580302230392L);
+      ref.invoke(this, showInternalParentFeatureForEditMethod, arguments, -8119153186283814472L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -328,7 +328,7 @@ public final class PatternFaceFeatureBuilder_impl_Stub
       Object[] arguments = 
           new Object[1];
       arguments[0] = feature; // garnerix.features.Feature 
-      ref.invoke(this, unsetParentFeatureInternalMethod, arguments, 3230554566952103903L);
+      ref.invoke(this, unsetParentFeatureInternalMethod, arguments, 1331811217985592797L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -344,7 +344,7 @@ public final class PatternFaceFeatureBuilder_impl_Stub
   public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
     try {
       Object result = 
-          ref.invoke(this, tagMethod, null, -2246535990377579563L);
+          ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return ((garnerix.Tag) result);
     } catch (RuntimeException e) {
       throw e;
@@ -428,7 +428,7 @@ public final class PatternFaceFeatureBuilder_impl_Stub
   public garnerix.ScCollector faceCollector() throws RemoteException, garnerix.NXException {
     try {
       Object result = 
-          ref.invoke(this, faceCollectorMethod, null, -2524701338890102465L);
+          ref.invoke(this, faceCollectorMethod, null, -3740575285199819839L);
       // The collector returned is whatever the remote side sends. It may itself be a remote
       // reference.
       return ((garnerix.ScCollector) result);
@@ -445,7 +445,7 @@ public final class PatternFaceFeatureBuilder_impl_Stub
   public garnerix.geometricutilities.PatternDefinition patternDefinition() throws RemoteException, garnerix.NXException {
     try {
       Object result = 
-          ref.invoke(this, patternDefinitionMethod, null, 1334641233204494866L);
+          ref.invoke(this, patternDefinitionMethod, null, -4906137667686327114L);
       // The cast fails if the remote side returns another type.
       return ((garnerix.geometricutilities.PatternDefinition) result);
     } catch (RuntimeException e) {
@@ -461,7 +461,7 @@ public final class PatternFaceFeatureBuilder_impl_Stub
   public garnerix.geometricutilities.PatternReferencePointServiceBuilder referencePoint() throws RemoteException, garnerix.NXException {
     try {
       Object result = 
-          ref.invoke(this, referencePointMethod, null, -2067027578544040901L);
+          ref.invoke(this, referencePointMethod, null, -559582892580138837L);
       // The same cast rule applies to the reference point builder.
       return ((garnerix.geometricutilities.PatternReferencePointServiceBuilder) result);
     } catch (RuntimeException e) {

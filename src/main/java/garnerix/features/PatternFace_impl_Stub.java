@@ -938,7 +938,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 		// no-argument call. The long constant is the method hash checked by the server.
 		try {
 			Object $result = ref.invoke(this, getBodiesMethod20, null,
-					639941203912991135L);
+					-3916399797719120482L);
 			// The remote result comes back as Object and is cast to the declared return type. A
 			// result of the wrong type raises ClassCastException, which the RuntimeException
 			// clause passes through unchanged.
@@ -962,7 +962,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 	public Edge[] getEdges() throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getEdgesMethod24, null,
-					-1460410235438876590L);
+					-2567349927996709289L);
 			return ((Edge[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -981,7 +981,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 	public Face[] getFaces() throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getFacesMethod27, null,
-					9161872607868944497L);
+					-4754054272196239523L);
 			return ((Face[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1022,7 +1022,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			Object $result = ref.invoke(this, containerFeatureMethod3, null,
-					3291764527156022190L);
+					-9151668049661616913L);
 			return ((IContainerFeature) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1183,7 +1183,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 	public Feature[] getAllChildren() throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getAllChildrenMethod18, null,
-					3790564552913571637L);
+					4483981713995886162L);
 			return ((Feature[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1199,7 +1199,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 	public Feature[] getChildren() throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getChildrenMethod22, null,
-					-787659859922556005L);
+					-8574469299067918199L);
 			return ((Feature[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1218,7 +1218,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 	public NXObject[] getEntities() throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getEntitiesMethod25, null,
-					-909433631242295642L);
+					-2661039039053759874L);
 			return ((NXObject[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1237,7 +1237,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 	public Expression[] getExpressions() throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getExpressionsMethod26, null,
-					-4156100172012397620L);
+					-5388586883764460566L);
 			return ((Expression[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1293,7 +1293,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 	public NXColor getFeatureColor() throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getFeatureColorMethod30, null,
-					1277158482057907962L);
+					9060429316222592654L);
 			return ((NXColor) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1399,7 +1399,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 	public Feature[] getParents() throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getParentsMethod39, null,
-					-1966750016890592248L);
+					-5322429437293630683L);
 			return ((Feature[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1418,7 +1418,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 	public Section[] getSections() throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getSectionsMethod44, null,
-					3726540965500730446L);
+					393455166167579210L);
 			return ((Section[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1521,7 +1521,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 	public Point3d location() throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, locationMethod73, null,
-					8351262048972558410L);
+					-3193054066999061188L);
 			return ((Point3d) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1543,7 +1543,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, logDiagnosticMethod74, new Object[] {
 					new Integer(diagCount), diagStr, diagType },
-					7745229302779687382L);
+					-4635665890934590311L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1796,7 +1796,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 		// The identifier is sent as-is. A null string is passed through to the remote side.
 		try {
 			Object $result = ref.invoke(this, findObjectMethod17,
-					new Object[] { journalIdentifier }, -3409394522645806923L);
+					new Object[] { journalIdentifier }, -3413901819385761383L);
 			return ((INXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1873,7 +1873,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			Object $result = ref.invoke(this, owningComponentMethod79, null,
-					4968252936134979067L);
+					-8411810703674314189L);
 			return ((Component) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1892,7 +1892,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, owningPartMethod80, null,
-					-2846167041302508413L);
+					6305021041428404355L);
 			return ((BasePart) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1928,7 +1928,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, prototypeMethod84, null,
-					-7267073629050160450L);
+					-5500540302911962728L);
 			return ((INXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1964,7 +1964,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 		// Single-argument overload. Its hash differs from the Update.Option overload that follows.
 		try {
 			ref.invoke(this, deleteAllAttributesByTypeMethod5,
-					new Object[] { attrType }, 2540559065257110566L);
+					new Object[] { attrType }, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1983,7 +1983,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteAllAttributesByTypeMethod6,
-					new Object[] { attrType, option }, -7627909250722325930L);
+					new Object[] { attrType, option }, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2002,7 +2002,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			String title) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteAttributeByTypeAndTitleMethod7, new Object[] { attrType,
-					title }, -4454917700622718046L);
+					title }, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2022,7 +2022,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			ref.invoke(this, deleteAttributeByTypeAndTitleMethod8, new Object[] {
-					attrType, title, option }, 4711428786470844550L);
+					attrType, title, option }, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2042,7 +2042,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			String title, boolean any, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteUserAttributeMethod12, new Object[] { attrType,
-					title, any ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+					title, any ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2061,7 +2061,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteUserAttributesMethod13, new Object[] { iter,
-					option }, 4590946589394693138L);
+					option }, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2080,7 +2080,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteUserAttributesMethod14, new Object[] { attrType,
-					option }, -7275735447494034046L);
+					option }, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2099,7 +2099,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, createAttributeIteratorMethod4, null,
-					-6276197994930682754L);
+					-6214887464616828193L);
 			return ((AttributeIterator) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2118,7 +2118,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 	public AttributeInformation[] getAttributeTitlesByType(AttributeType attrType) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod19,
-					new Object[] { attrType }, 8966090529486634491L);
+					new Object[] { attrType }, -8096957707906306774L);
 			return ((AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2157,7 +2157,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			String title, int index) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod23, new Object[] {
-					title, new Integer(index) }, 7141682371200124980L);
+					title, new Integer(index) }, -9105604156396432977L);
 			return ((ComputationalTime) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2215,7 +2215,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 	public NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getNextUserAttributeMethod38, new Object[] { iter },
-					4197673771414268998L);
+					5023078431455565646L);
 			return ((NextUserAttributeData) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2348,7 +2348,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 	public String getTimeAttribute(DateAndTimeFormat format, String title) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getTimeAttributeMethod47, new Object[] { format,
-					title }, -3846257499006428127L);
+					title }, -453871090779333749L);
 			return ((String) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2388,7 +2388,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			Object $result = ref.invoke(this, getUserAttributeMethod49, new Object[] { title,
-					attrType, new Integer(index) }, -5332330589662708094L);
+					attrType, new Integer(index) }, -485210536500179476L);
 			return ((AttributeInformation) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2410,7 +2410,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 		try {
 			Object $result = ref.invoke(this, getUserAttributeMethod50, new Object[] { title,
 					ignoreCase ? Boolean.TRUE : Boolean.FALSE, wildCard ? Boolean.TRUE : Boolean.FALSE,
-					attrType }, 356200696184597457L);
+					attrType }, 846755009618061L);
 			return ((AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2431,7 +2431,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			Object $result = ref.invoke(this, getUserAttributeAsStringMethod51, new Object[] {
-					title, attrType, new Integer(index) }, -9066753105666238808L);
+					title, attrType, new Integer(index) }, 9054623126208426755L);
 			return ((String) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2450,7 +2450,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 	public int getUserAttributeCount(AttributeIterator iter) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getUserAttributeCountMethod52, new Object[] {
-					iter }, -5658053884412633634L);
+					iter }, 1231178695493844318L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -2470,7 +2470,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			boolean ignoreCase) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getUserAttributeCountMethod53, new Object[] { iter,
-					ignoreCase ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+					ignoreCase ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -2490,7 +2490,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getUserAttributeCountMethod54, new Object[] { attrType },
-					8644268735169287136L);
+					6433593453934691524L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -2512,7 +2512,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 		try {
 			Object $result = ref.invoke(this, getUserAttributeCountMethod55, new Object[] { attrType,
 					ignoreCase ? Boolean.TRUE : Boolean.FALSE, wildcard ? Boolean.TRUE : Boolean.FALSE },
-					-8704412318312998576L);
+					-8044321282004741040L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -2532,7 +2532,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			AttributeType attrType) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getUserAttributeLockMethod56, new Object[] { title,
-					attrType }, -6453499193578888916L);
+					attrType }, 6188506826022415793L);
 			return ((Boolean) $result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -2552,7 +2552,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getUserAttributeSizeMethod57, new Object[] { title,
-					attrType }, 1928812896862419683L);
+					attrType }, -2709959276390569118L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -2572,7 +2572,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod58, null,
-					7774899589764208294L);
+					-8620249214859384988L);
 			return ((NXObject[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2592,7 +2592,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getUserAttributesMethod59, null,
-					7391125828068073542L);
+					-981187761819288271L);
 			return ((AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2611,7 +2611,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 	public AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getUserAttributesMethod60, new Object[] { iter },
-					7881420021007476503L);
+					707788987346975775L);
 			return ((AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2631,7 +2631,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, getUserAttributesMethod61, new Object[] { anyCase ? Boolean.TRUE : Boolean.FALSE },
-					8552258528942944805L);
+					5517863202641522295L);
 			return ((AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2651,7 +2651,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 		try {
 			Object $result = ref.invoke(this, getUserAttributesMethod62, new Object[] {
 					anyCase ? Boolean.TRUE : Boolean.FALSE, showViewDependentAtts ? Boolean.TRUE : Boolean.FALSE },
-					4834257338700570819L);
+					5267770708042317600L);
 			return ((AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2691,7 +2691,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			int index) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, hasUserAttributeMethod64, new Object[] { title,
-					attrType, new Integer(index) }, -470735600958629094L);
+					attrType, new Integer(index) }, -3703283854243274429L);
 			return ((Boolean) $result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -2710,7 +2710,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 	public boolean hasUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, hasUserAttributeMethod65, new Object[] { iter },
-					-4607875926362227569L);
+					-5252924270836935820L);
 			return ((Boolean) $result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -2729,7 +2729,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setBooleanUserAttributeMethod95, new Object[] { title,
-					new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+					new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2784,7 +2784,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 	public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setAttributeMethod89, new Object[] { title,
-					new Double(value), option }, -7755368774962211737L);
+					new Double(value), option }, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2822,7 +2822,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setAttributeMethod91, new Object[] { title,
-					new Integer(value), option }, 4603905822512745786L);
+					new Integer(value), option }, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2859,7 +2859,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setAttributeMethod93, new Object[] { title, value,
-					option }, -1064074083114560637L);
+					option }, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2877,7 +2877,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 	public void setAttribute(String title, Update.Option option)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAttributeMethod94, new Object[] { title, option }, 7607025210749919027L);
+			ref.invoke(this, setAttributeMethod94, new Object[] { title, option }, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2930,7 +2930,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setReferenceAttributeMethod100, new Object[] { title,
-					handle, option }, 4912287898080699020L);
+					handle, option }, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2967,7 +2967,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setTimeAttributeMethod102, new Object[] { title,
-					timestring, option }, 7262290893136814607L);
+					timestring, option }, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2987,7 +2987,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			ref.invoke(this, setTimeUserAttributeMethod103, new Object[] { title,
-					new Integer(index), timestring, option }, -5923124656891760539L);
+					new Integer(index), timestring, option }, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3008,7 +3008,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			ref.invoke(this, setTimeUserAttributeMethod104, new Object[] { title,
-					new Integer(index), value, option }, 2735613514334448292L);
+					new Integer(index), value, option }, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3026,7 +3026,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 	public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeMethod105, new Object[] { title,
-					new Integer(index), new Double(value), option }, 5457694759429209833L);
+					new Integer(index), new Double(value), option }, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3044,7 +3044,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 	public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeMethod106, new Object[] { title,
-					new Integer(index), new Integer(value), option }, 4710251787027695386L);
+					new Integer(index), new Integer(value), option }, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3063,7 +3063,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeMethod107, new Object[] { title,
-					new Integer(index), value, option }, -7618728097972366873L);
+					new Integer(index), value, option }, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3082,7 +3082,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeMethod108, new Object[] { title,
-					new Integer(index), option }, 7610510827761222140L);
+					new Integer(index), option }, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3101,7 +3101,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeMethod109, new Object[] { attr, option },
-					-8654019734088449766L);
+					-4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3119,7 +3119,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 		// The lock flag is sent as a Boolean constant after title and type.
 		try {
 			ref.invoke(this, setUserAttributeLockMethod110, new Object[] { title,
-					attrType, lockFlag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+					attrType, lockFlag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -3172,7 +3172,7 @@ public final class PatternFace_impl_Stub extends RemoteStub implements
 	public Tag tag() throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, tagMethod116, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 			return ((Tag) $result);
 		} catch (RuntimeException e) {
 			throw e;

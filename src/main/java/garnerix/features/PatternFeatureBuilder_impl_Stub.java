@@ -180,7 +180,7 @@ final public class PatternFeatureBuilder_impl_Stub
             $method_setReferencePoint_30 = ((class$garnerix$features$PatternFeatureBuilder != null) ? class$garnerix$features$PatternFeatureBuilder : (class$garnerix$features$PatternFeatureBuilder = (class$("garnerix.features.PatternFeatureBuilder")))).getMethod("setReferencePoint", new Class[] {((class$garnerix$Point != null) ? class$garnerix$Point : (class$garnerix$Point = (class$("garnerix.Point"))))});
             // The JVM binary name for NXObject[]. Class.forName needs this form for array types,
             // because the plain name "garnerix.NXObject" would find the element class.
-            $method_setReferencesToReuse_31 = ((class$garnerix$features$PatternFeatureBuilder != null) ? class$garnerix$features$PatternFeatureBuilder : (class$garnerix$features$PatternFeatureBuilder = (class$("garnerix.features.PatternFeatureBuilder")))).getMethod("setReferencesToReuse", new Class[] {((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = (class$("garnerix.features.Feature")))), ((array$Lnxopen$NXObject != null) ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = (class$("[Lnxopen.NXObject;"))))});
+            $method_setReferencesToReuse_31 = ((class$garnerix$features$PatternFeatureBuilder != null) ? class$garnerix$features$PatternFeatureBuilder : (class$garnerix$features$PatternFeatureBuilder = (class$("garnerix.features.PatternFeatureBuilder")))).getMethod("setReferencesToReuse", new Class[] {((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = (class$("garnerix.features.Feature")))), ((array$Lnxopen$NXObject != null) ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = (class$("[Lgarnerix.NXObject;"))))});
             $method_setSurroundingPatchSurfaceFilename_32 = ((class$garnerix$features$FeatureBuilder != null) ? class$garnerix$features$FeatureBuilder : (class$garnerix$features$FeatureBuilder = (class$("garnerix.features.FeatureBuilder")))).getMethod("setSurroundingPatchSurfaceFilename", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = (class$("java.lang.String"))))});
             $method_setUseInferredReferencePoint_33 = ((class$garnerix$features$PatternFeatureBuilder != null) ? class$garnerix$features$PatternFeatureBuilder : (class$garnerix$features$PatternFeatureBuilder = (class$("garnerix.features.PatternFeatureBuilder")))).getMethod("setUseInferredReferencePoint", new Class[] {Boolean.TYPE});
             $method_showInternalParentFeatureForEdit_34 = ((class$garnerix$features$FeatureBuilder != null) ? class$garnerix$features$FeatureBuilder : (class$garnerix$features$FeatureBuilder = (class$("garnerix.features.FeatureBuilder")))).getMethod("showInternalParentFeatureForEdit", new Class[] {((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = (class$("garnerix.features.Feature"))))});
@@ -248,7 +248,7 @@ final public class PatternFeatureBuilder_impl_Stub
     {
         try {
             // A null argument array is passed for methods that take no parameters.
-            Object result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             // The cast fails with ClassCastException if the server returns a type other than
             // NXObject, and that exception is rethrown unchanged.
             return (NXObject) result;
@@ -263,7 +263,7 @@ final public class PatternFeatureBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+            Object result = ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
             return (Feature) result;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -306,7 +306,7 @@ final public class PatternFeatureBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_expressionOption_5, null, -4366573251002616922L);
+            Object result = ref.invoke(this, $method_expressionOption_5, null, -748252289860507333L);
             return (PatternFeatureBuilder.ExpressionTransferOptions) result;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -319,7 +319,7 @@ final public class PatternFeatureBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_featureList_6, null, 8639681683146532145L);
+            Object result = ref.invoke(this, $method_featureList_6, null, -5345946588789250124L);
             return (SelectFeatureList) result;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -332,7 +332,7 @@ final public class PatternFeatureBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             // The array is whatever the server deserialized, and it may be empty.
             return (NXObject[]) result;
         } catch (RuntimeException | RemoteException | NXException e) {
@@ -346,7 +346,7 @@ final public class PatternFeatureBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getFeature_8, null, -1982194625718716129L);
+            Object result = ref.invoke(this, $method_getFeature_8, null, 3415528593340597454L);
             return (Feature) result;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -359,7 +359,7 @@ final public class PatternFeatureBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
             return (NXObject) result;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -374,7 +374,7 @@ final public class PatternFeatureBuilder_impl_Stub
         try {
             // The Feature argument is marshalled as a remote reference or serialized, depending on
             // how it is exported. The stub passes it as given, including null.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new Object[] {feature}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new Object[] {feature}, 2848690205472157369L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e) {
@@ -386,7 +386,7 @@ final public class PatternFeatureBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_outputOption_11, null, -8033368248982897014L);
+            Object result = ref.invoke(this, $method_outputOption_11, null, -1602925342804792706L);
             return (PatternFeatureBuilder.OutputOptions) result;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -438,7 +438,7 @@ final public class PatternFeatureBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_patternMethod_15, null, -8207503069897978566L);
+            Object result = ref.invoke(this, $method_patternMethod_15, null, -1510530169606292294L);
             return (PatternFeatureBuilder.PatternMethodOptions) result;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -451,7 +451,7 @@ final public class PatternFeatureBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_patternService_16, null, -8975071290444417380L);
+            Object result = ref.invoke(this, $method_patternService_16, null, 996291376870194732L);
             return (PatternDefinition) result;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -489,7 +489,7 @@ final public class PatternFeatureBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_referencePoint_19, null, 6421466472701461996L);
+            Object result = ref.invoke(this, $method_referencePoint_19, null, -815157520294127849L);
             return (Point) result;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -502,7 +502,7 @@ final public class PatternFeatureBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_referencePointService_20, null, -4444094314240067321L);
+            Object result = ref.invoke(this, $method_referencePointService_20, null, 6668931802366365439L);
             return (PatternReferencePointServiceBuilder) result;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -541,7 +541,7 @@ final public class PatternFeatureBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setExpressionOption_23, new Object[] {option}, -1669583069011024815L);
+            ref.invoke(this, $method_setExpressionOption_23, new Object[] {option}, 1887066316653479150L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e) {
@@ -553,7 +553,7 @@ final public class PatternFeatureBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setOutputOption_24, new Object[] {option}, -95647139301188056L);
+            ref.invoke(this, $method_setOutputOption_24, new Object[] {option}, -1350477040587045909L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e) {
@@ -565,7 +565,7 @@ final public class PatternFeatureBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setParentFeatureInternal_25, new Object[] {feature}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_25, new Object[] {feature}, -8872797193085611339L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e) {
@@ -615,7 +615,7 @@ final public class PatternFeatureBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setPatternMethod_29, new Object[] {option}, -366913854235396239L);
+            ref.invoke(this, $method_setPatternMethod_29, new Object[] {option}, 8049184535438181605L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e) {
@@ -627,7 +627,7 @@ final public class PatternFeatureBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferencePoint_30, new Object[] {point}, 258621035341638314L);
+            ref.invoke(this, $method_setReferencePoint_30, new Object[] {point}, -8402190570328774734L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e) {
@@ -641,7 +641,7 @@ final public class PatternFeatureBuilder_impl_Stub
         try {
             // Both arguments are serialized together in declaration order, and the server reads
             // them back in that order.
-            ref.invoke(this, $method_setReferencesToReuse_31, new Object[] {feature, objects}, 7342193096183541195L);
+            ref.invoke(this, $method_setReferencesToReuse_31, new Object[] {feature, objects}, -4356705604860044153L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e) {
@@ -677,7 +677,7 @@ final public class PatternFeatureBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_34, new Object[] {feature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_34, new Object[] {feature}, -8119153186283814472L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e) {
@@ -714,7 +714,7 @@ final public class PatternFeatureBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_tag_37, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_37, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -742,7 +742,7 @@ final public class PatternFeatureBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_unsetParentFeatureInternal_39, new Object[] {feature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_39, new Object[] {feature}, 1331811217985592797L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e) {

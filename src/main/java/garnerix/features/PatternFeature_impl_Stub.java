@@ -189,7 +189,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// The cast is checked at run time; a reply of another type surfaces as
 			// ClassCastException through the first catch.
-			return (IContainerFeature )(IContainerFeature)ref.invoke(this, containerFeatureMethod3, null, 3291764527156022190L);
+			return (IContainerFeature )(IContainerFeature)ref.invoke(this, containerFeatureMethod3, null, -9151668049661616913L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -220,7 +220,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// The iterator comes back as a remote result. It can then be passed to the
 			// iterator-based calls below on this same object.
-			return (AttributeIterator )(AttributeIterator)ref.invoke(this, createAttributeIteratorMethod4, null, -6276197994930682754L);
+			return (AttributeIterator )(AttributeIterator)ref.invoke(this, createAttributeIteratorMethod4, null, -6214887464616828193L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -251,7 +251,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// Arguments are packed in declaration order. That order must match the Class array
 			// used to look up deleteAllAttributesByTypeMethod5 in the static block.
-			ref.invoke(this, deleteAllAttributesByTypeMethod5, new Object[] {attributeType}, 2540559065257110566L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod5, new Object[] {attributeType}, -9190157165150667898L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -287,7 +287,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// The two-argument overload has its own Method field and hash. Swapping them with the
 			// one-argument form would dispatch to the wrong remote operation.
-			ref.invoke(this, deleteAllAttributesByTypeMethod6, new Object[] {attributeType,markVisibility}, -7627909250722325930L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod6, new Object[] {attributeType,markVisibility}, 366774061716668302L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -319,7 +319,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// The title string is sent as given; a null title is passed through unchanged for the
 			// remote side to handle.
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod7, new Object[] {attributeType,title}, -4454917700622718046L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod7, new Object[] {attributeType,title}, 2925518225410064404L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -355,7 +355,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// Three-argument overload. It is kept distinct from the two-argument form by its own
 			// Method field and hash.
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod8, new Object[] {attributeType,title,markVisibility}, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod8, new Object[] {attributeType,title,markVisibility}, 7607617324425448172L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -486,7 +486,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 			// The primitive boolean is boxed to the shared Boolean constants because the argument
 			// array holds only objects. The parameter types in the lookup use Boolean.TYPE so the
 			// primitive signature is matched.
-			ref.invoke(this, deleteUserAttributeMethod12, new Object[] {type,title, /* boolean */markVisibility ? Boolean.TRUE : Boolean.FALSE,markOption}, -4661502532425831815L);
+			ref.invoke(this, deleteUserAttributeMethod12, new Object[] {type,title, /* boolean */markVisibility ? Boolean.TRUE : Boolean.FALSE,markOption}, 4665127814130550004L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -518,7 +518,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// The iterator object is sent as an argument. It therefore has to be one the remote
 			// side can resolve, such as one returned by createAttributeIterator.
-			ref.invoke(this, deleteUserAttributesMethod13, new Object[] {attributeIterator,markOption}, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesMethod13, new Object[] {attributeIterator,markOption}, -4343284010240728769L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -550,7 +550,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// This overload takes an attribute type instead of an iterator. Both overloads share a
 			// name, so their Method fields must not be swapped.
-			ref.invoke(this, deleteUserAttributesMethod14, new Object[] {attrType,markFlag}, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesMethod14, new Object[] {attrType,markFlag}, -4834802383298082372L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -652,7 +652,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// The name is passed through unchanged. Any name mangling for components or features
 			// described above is the caller's responsibility.
-			return (INXObject )(INXObject)ref.invoke(this, findObjectMethod17, new Object[] {ugName}, -3409394522645806923L);
+			return (INXObject )(INXObject)ref.invoke(this, findObjectMethod17, new Object[] {ugName}, -3413901819385761383L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -685,7 +685,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// Arrays are returned as whole objects in one call; the stub does not page or cache
 			// them.
-			return (Feature [] )(Feature [])ref.invoke(this, getAllChildrenMethod18, null, 3790564552913571637L);
+			return (Feature [] )(Feature [])ref.invoke(this, getAllChildrenMethod18, null, 4483981713995886162L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -720,7 +720,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// Looked up on IContainerFeature rather than Feature. The declaring interface in the
 			// static block must match where the method is declared, or initialization fails.
-			return (Feature [] )(Feature [])ref.invoke(this, getAllContainedFeaturesMethod19, null, 3406540171712958515L);
+			return (Feature [] )(Feature [])ref.invoke(this, getAllContainedFeaturesMethod19, null, -7373994142723947902L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -750,7 +750,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		try
 		{
 			// Also declared on IContainerFeature, like the other associated-geometry queries.
-			return (Body [] )(Body [])ref.invoke(this, getAssociatedBodiesMethod20, null, -541913240562846884L);
+			return (Body [] )(Body [])ref.invoke(this, getAssociatedBodiesMethod20, null, 8800592458996250707L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -781,7 +781,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 	{
 		try
 		{
-			return (DisplayableObject [] )(DisplayableObject [])ref.invoke(this, getAssociatedCurvesPointsDatumsMethod21, null, -160948838245257307L);
+			return (DisplayableObject [] )(DisplayableObject [])ref.invoke(this, getAssociatedCurvesPointsDatumsMethod21, null, -1465936466915892921L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -810,7 +810,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 	{
 		try
 		{
-			return (Edge [] )(Edge [])ref.invoke(this, getAssociatedEdgesMethod22, null, -2428746474916065301L);
+			return (Edge [] )(Edge [])ref.invoke(this, getAssociatedEdgesMethod22, null, -6230795412689963017L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -839,7 +839,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 	{
 		try
 		{
-			return (Face [] )(Face [])ref.invoke(this, getAssociatedFacesMethod23, null, 2405450933485175496L);
+			return (Face [] )(Face [])ref.invoke(this, getAssociatedFacesMethod23, null, 2431273645832095612L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -874,7 +874,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// The array cast fails with ClassCastException if the remote side returns an array of
 			// another component type.
-			return (NXObject.AttributeInformation [] )(NXObject.AttributeInformation [])ref.invoke(this, getAttributeTitlesByTypeMethod24, new Object[] {type}, 8966090529486634491L);
+			return (NXObject.AttributeInformation [] )(NXObject.AttributeInformation [])ref.invoke(this, getAttributeTitlesByTypeMethod24, new Object[] {type}, -8096957707906306774L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -943,7 +943,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 	{
 		try
 		{
-			return (Feature [] )(Feature [])ref.invoke(this, getChildrenMethod26, null, -787659859922556005L);
+			return (Feature [] )(Feature [])ref.invoke(this, getChildrenMethod26, null, -8574469299067918199L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -973,7 +973,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		try
 		{
 			// The reply type is a nested NXObject type and is cast directly, with no unboxing.
-			return (NXObject.ComputationalTime )(NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod27, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+			return (NXObject.ComputationalTime )(NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod27, new Object[] {title, new Integer(index)}, -9105604156396432977L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -1010,7 +1010,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// Returns the generating entities as a plain NXObject array; callers must narrow each
 			// element themselves.
-			return (NXObject [] )(NXObject [])ref.invoke(this, getEntitiesMethod28, null, -909433631242295642L);
+			return (NXObject [] )(NXObject [])ref.invoke(this, getEntitiesMethod28, null, -2661039039053759874L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -1047,7 +1047,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 	{
 		try
 		{
-			return (Expression [] )(Expression [])ref.invoke(this, getExpressionsMethod29, null, -4156100172012397620L);
+			return (Expression [] )(Expression [])ref.invoke(this, getExpressionsMethod29, null, -5388586883764460566L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -1143,7 +1143,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		try
 		{
 			// The colour is whatever object the remote side sends; no defaulting happens here.
-			return (NXColor )(NXColor)ref.invoke(this, getFeatureColorMethod32, null, 1277158482057907962L);
+			return (NXColor )(NXColor)ref.invoke(this, getFeatureColorMethod32, null, 9060429316222592654L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -1335,7 +1335,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 	{
 		try
 		{
-			return (Feature [] )(Feature [])ref.invoke(this, getImmediateContainedFeaturesMethod38, null, -6779062174742394264L);
+			return (Feature [] )(Feature [])ref.invoke(this, getImmediateContainedFeaturesMethod38, null, -6618530313224651149L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -1436,7 +1436,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// The iterator passed in is sent as an argument; any advance of its position happens
 			// on the remote side.
-			return (NXObject.NextUserAttributeData )(NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod41, new Object[] {attributeIterator}, 4197673771414268998L);
+			return (NXObject.NextUserAttributeData )(NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod41, new Object[] {attributeIterator}, 5023078431455565646L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -1468,7 +1468,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		try
 		{
 			// Returns direct parent features only, as a whole array.
-			return (Feature [] )(Feature [])ref.invoke(this, getParentsMethod42, null, -1966750016890592248L);
+			return (Feature [] )(Feature [])ref.invoke(this, getParentsMethod42, null, -5322429437293630683L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -1651,7 +1651,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// The Tbody and view conditions above are checked remotely and reported through
 			// NXException.
-			return (Section [] )(Section [])ref.invoke(this, getSectionsMethod47, null, 3726540965500730446L);
+			return (Section [] )(Section [])ref.invoke(this, getSectionsMethod47, null, 393455166167579210L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -1746,7 +1746,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// The format comes first in the argument array, matching the lookup that lists the
 			// DateAndTimeFormat class before String.
-			return (String )(String)ref.invoke(this, getTimeAttributeMethod50, new Object[] {format,attribName}, -3846257499006428127L);
+			return (String )(String)ref.invoke(this, getTimeAttributeMethod50, new Object[] {format,attribName}, -453871090779333749L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -1820,7 +1820,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// The argument order here is title, type, index, which differs from
 			// deleteAttributeByTypeAndTitle where the type comes first.
-			return (NXObject.AttributeInformation )(NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod52, new Object[] {title,type, new Integer(index)}, -5332330589662708094L);
+			return (NXObject.AttributeInformation )(NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod52, new Object[] {title,type, new Integer(index)}, -485210536500179476L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -1869,7 +1869,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// Both flags are boxed to Boolean constants. The lookup lists String, two Boolean.TYPE
 			// entries and then the attribute type in the same order.
-			return (NXObject.AttributeInformation [] )(NXObject.AttributeInformation [])ref.invoke(this, getUserAttributeMethod53, new Object[] {title,/* boolean */stringArrayRequested ? Boolean.TRUE : Boolean.FALSE,/* boolean */terminateStringArray ? Boolean.TRUE : Boolean.FALSE,type}, 356200696184597457L);
+			return (NXObject.AttributeInformation [] )(NXObject.AttributeInformation [])ref.invoke(this, getUserAttributeMethod53, new Object[] {title,/* boolean */stringArrayRequested ? Boolean.TRUE : Boolean.FALSE,/* boolean */terminateStringArray ? Boolean.TRUE : Boolean.FALSE,type}, 846755009618061L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -1905,7 +1905,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		try
 		{
 			// The attribute value is returned already converted to text by the remote side.
-			return (String )(String)ref.invoke(this, getUserAttributeAsStringMethod54, new Object[] {title,type, new Integer(index)}, -9066753105666238808L);
+			return (String )(String)ref.invoke(this, getUserAttributeAsStringMethod54, new Object[] {title,type, new Integer(index)}, 9054623126208426755L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -1944,7 +1944,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// The single-argument form. Per the note above it behaves like the two-argument form
 			// with blanks counted, but it has its own Method field and hash.
-			return (int )(Integer)ref.invoke(this, getUserAttributeCountMethod55, new Object[] {attributeIterator}, -5658053884412633634L);
+			return (int )(Integer)ref.invoke(this, getUserAttributeCountMethod55, new Object[] {attributeIterator}, 1231178695493844318L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -1978,7 +1978,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		try
 		{
 			// The countBlanks flag is boxed and sent as the second argument.
-			return (int )(Integer)ref.invoke(this, getUserAttributeCountMethod56, new Object[] {attributeIterator,/* boolean */countBlanks ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+			return (int )(Integer)ref.invoke(this, getUserAttributeCountMethod56, new Object[] {attributeIterator,/* boolean */countBlanks ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -2019,7 +2019,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// The type-only overload; the Method lookup distinguishes it from the iterator
 			// overload by parameter class.
-			return (int )(Integer)ref.invoke(this, getUserAttributeCountMethod57, new Object[] {type}, 8644268735169287136L);
+			return (int )(Integer)ref.invoke(this, getUserAttributeCountMethod57, new Object[] {type}, 6433593453934691524L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -2054,7 +2054,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// Two flags follow the type. They are boxed in the order listed in the lookup for
 			// getUserAttributeCountMethod58.
-			return (int )(Integer)ref.invoke(this, getUserAttributeCountMethod58, new Object[] {type,/* boolean */countBlanks ? Boolean.TRUE : Boolean.FALSE,/* boolean */shouldIncludeGroupAttributes ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+			return (int )(Integer)ref.invoke(this, getUserAttributeCountMethod58, new Object[] {type,/* boolean */countBlanks ? Boolean.TRUE : Boolean.FALSE,/* boolean */shouldIncludeGroupAttributes ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -2093,7 +2093,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// The lock state arrives boxed and is unboxed; a null reply would throw
 			// NullPointerException.
-			return (boolean )(Boolean)ref.invoke(this, getUserAttributeLockMethod59, new Object[] {title,type}, -6453499193578888916L);
+			return (boolean )(Boolean)ref.invoke(this, getUserAttributeLockMethod59, new Object[] {title,type}, 6188506826022415793L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -2125,7 +2125,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		try
 		{
 			// The size is computed remotely and unboxed here.
-			return (int )(Integer)ref.invoke(this, getUserAttributeSizeMethod60, new Object[] {title,type}, 1928812896862419683L);
+			return (int )(Integer)ref.invoke(this, getUserAttributeSizeMethod60, new Object[] {title,type}, -2709959276390569118L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -2160,7 +2160,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 	{
 		try
 		{
-			return (NXObject [] )(NXObject [])ref.invoke(this, getUserAttributeSourceObjectsMethod61, null, 7774899589764208294L);
+			return (NXObject [] )(NXObject [])ref.invoke(this, getUserAttributeSourceObjectsMethod61, null, -8620249214859384988L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -2193,7 +2193,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// The documented null result for no attributes is passed straight through, so callers
 			// must check for null before using the array.
-			return (NXObject.AttributeInformation [] )(NXObject.AttributeInformation [])ref.invoke(this, getUserAttributesMethod62, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation [] )(NXObject.AttributeInformation [])ref.invoke(this, getUserAttributesMethod62, null, -981187761819288271L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -2227,7 +2227,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		try
 		{
 			// The iterator overload of getUserAttributes, selected by its own Method field.
-			return (NXObject.AttributeInformation [] )(NXObject.AttributeInformation [])ref.invoke(this, getUserAttributesMethod63, new Object[] {attributeIterator}, 7881420021007476503L);
+			return (NXObject.AttributeInformation [] )(NXObject.AttributeInformation [])ref.invoke(this, getUserAttributesMethod63, new Object[] {attributeIterator}, 707788987346975775L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -2260,7 +2260,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// The ordering flag is boxed. As with the no-argument form, a null result can reach
 			// the caller unchanged.
-			return (NXObject.AttributeInformation [] )(NXObject.AttributeInformation [])ref.invoke(this, getUserAttributesMethod64, new Object[] {/* boolean */inReverseOrder ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+			return (NXObject.AttributeInformation [] )(NXObject.AttributeInformation [])ref.invoke(this, getUserAttributesMethod64, new Object[] {/* boolean */inReverseOrder ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -2291,7 +2291,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// Both flags are sent in declaration order: reverse order first, then group
 			// attributes.
-			return (NXObject.AttributeInformation [] )(NXObject.AttributeInformation [])ref.invoke(this, getUserAttributesMethod65, new Object[] {/* boolean */inReverseOrder ? Boolean.TRUE : Boolean.FALSE,/* boolean */shouldIncludeGroupAttributes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+			return (NXObject.AttributeInformation [] )(NXObject.AttributeInformation [])ref.invoke(this, getUserAttributesMethod65, new Object[] {/* boolean */inReverseOrder ? Boolean.TRUE : Boolean.FALSE,/* boolean */shouldIncludeGroupAttributes ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -2365,7 +2365,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		try
 		{
 			// Sends title, type and boxed index. The Boolean reply is unboxed.
-			return (boolean )(Boolean)ref.invoke(this, hasUserAttributeMethod67, new Object[] {title,type, new Integer(index)}, -470735600958629094L);
+			return (boolean )(Boolean)ref.invoke(this, hasUserAttributeMethod67, new Object[] {title,type, new Integer(index)}, -3703283854243274429L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -2399,7 +2399,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		try
 		{
 			// The iterator-based overload of hasUserAttribute, with its own hash.
-			return (boolean )(Boolean)ref.invoke(this, hasUserAttributeMethod68, new Object[] {attributeIterator}, -4607875926362227569L);
+			return (boolean )(Boolean)ref.invoke(this, hasUserAttributeMethod68, new Object[] {attributeIterator}, -5252924270836935820L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -2659,7 +2659,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// The point is returned in the owning part's coordinates; no transform is applied
 			// here.
-			return (Point3d )(Point3d)ref.invoke(this, locationMethod76, null, 8351262048972558410L);
+			return (Point3d )(Point3d)ref.invoke(this, locationMethod76, null, -3193054066999061188L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -2692,7 +2692,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// The group position is boxed to Integer and placed first. The lookup order is
 			// Integer.TYPE, String, DiagnosticType.
-			ref.invoke(this, logDiagnosticMethod77, new Object[] {new Integer(posInGroup),strInfo,diagType}, 7745229302779687382L);
+			ref.invoke(this, logDiagnosticMethod77, new Object[] {new Integer(posInGroup),strInfo,diagType}, -4635665890934590311L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -2864,7 +2864,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		try
 		{
 			// The null-component result described above is passed through as returned.
-			return (Component )(Component)ref.invoke(this, owningComponentMethod82, null, 4968252936134979067L);
+			return (Component )(Component)ref.invoke(this, owningComponentMethod82, null, -8411810703674314189L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -2904,7 +2904,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		try
 		{
 			// A null part is passed through unchanged when the object is not contained in a part.
-			return (BasePart )(BasePart)ref.invoke(this, owningPartMethod83, null, -2846167041302508413L);
+			return (BasePart )(BasePart)ref.invoke(this, owningPartMethod83, null, 6305021041428404355L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -3035,7 +3035,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		try
 		{
 			// A null prototype for non-occurrences is passed through unchanged.
-			return (INXObject )(INXObject)ref.invoke(this, prototypeMethod87, null, -7267073629050160450L);
+			return (INXObject )(INXObject)ref.invoke(this, prototypeMethod87, null, -5500540302911962728L);
 		} 
 		catch (RuntimeException e)
 		{
@@ -3207,7 +3207,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		try
 		{
 			// Name, boxed value and update option are sent in declaration order.
-			ref.invoke(this, setAttributeMethod92, new Object[] {attribName,new Double(value),markVisibility}, -7755368774962211737L);
+			ref.invoke(this, setAttributeMethod92, new Object[] {attribName,new Double(value),markVisibility}, -7822736269093828330L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -3280,7 +3280,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		try
 		{
 			// Name, boxed int value and update option are sent in declaration order.
-			ref.invoke(this, setAttributeMethod94, new Object[] {attribName,new Integer(value),markVisibility}, 4603905822512745786L);
+			ref.invoke(this, setAttributeMethod94, new Object[] {attribName,new Integer(value),markVisibility}, -6566013943770881039L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -3354,7 +3354,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		try
 		{
 			// Three-argument string overload, resolved by its own Method field.
-			ref.invoke(this, setAttributeMethod96, new Object[] {attribName,value,markVisibility}, -1064074083114560637L);
+			ref.invoke(this, setAttributeMethod96, new Object[] {attribName,value,markVisibility}, -3859895567804705538L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -3387,7 +3387,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		try
 		{
 			// Name plus update option only; the lookup lists String then Update.Option.
-			ref.invoke(this, setAttributeMethod97, new Object[] {attribName,markVisibility}, 7607025210749919027L);
+			ref.invoke(this, setAttributeMethod97, new Object[] {attribName,markVisibility}, 3007936671432134109L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -3427,7 +3427,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// Arguments are packed as title, boxed index, boxed flag and option, matching the
 			// lookup order exactly.
-			ref.invoke(this, setBooleanUserAttributeMethod98, new Object[] {title,new Integer(index),/* boolean */value ? Boolean.TRUE : Boolean.FALSE,markOption}, 8417716889978431956L);
+			ref.invoke(this, setBooleanUserAttributeMethod98, new Object[] {title,new Integer(index),/* boolean */value ? Boolean.TRUE : Boolean.FALSE,markOption}, 2560779988910478510L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -3592,7 +3592,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 	{
 		try
 		{
-			ref.invoke(this, setReferenceAttributeMethod103, new Object[] {title,value,markVisibility}, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttributeMethod103, new Object[] {title,value,markVisibility}, 7004917975439242646L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -3658,7 +3658,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		try
 		{
 			// Three-argument overload with an update option.
-			ref.invoke(this, setTimeAttributeMethod105, new Object[] {title,value,markVisibility}, 7262290893136814607L);
+			ref.invoke(this, setTimeAttributeMethod105, new Object[] {title,value,markVisibility}, -5867337185406243716L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -3692,7 +3692,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// The value is a String here. This overload and the ComputationalTime overload differ
 			// only in the third parameter's class.
-			ref.invoke(this, setTimeUserAttributeMethod106, new Object[] {title,new Integer(index),value,markOption}, -5923124656891760539L);
+			ref.invoke(this, setTimeUserAttributeMethod106, new Object[] {title,new Integer(index),value,markOption}, 531900030982820942L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -3734,7 +3734,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// The ComputationalTime object is sent as the third argument; the lookup uses the
 			// nested NXObject class for it.
-			ref.invoke(this, setTimeUserAttributeMethod107, new Object[] {title,new Integer(index),computeTime,markOption}, 2735613514334448292L);
+			ref.invoke(this, setTimeUserAttributeMethod107, new Object[] {title,new Integer(index),computeTime,markOption}, 8224262048982465636L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -3776,7 +3776,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// The double value is boxed; Double.TYPE in the lookup separates this from the int and
 			// String overloads.
-			ref.invoke(this, setUserAttributeMethod108, new Object[] {title,new Integer(index),new Double(value),markOption}, 5457694759429209833L);
+			ref.invoke(this, setUserAttributeMethod108, new Object[] {title,new Integer(index),new Double(value),markOption}, 8297847791761585275L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -3818,7 +3818,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		{
 			// Both the index and the value are boxed to Integer, matching the two Integer.TYPE
 			// entries in the lookup.
-			ref.invoke(this, setUserAttributeMethod109, new Object[] {title,new Integer(index),new Integer(value),markOption}, 4710251787027695386L);
+			ref.invoke(this, setUserAttributeMethod109, new Object[] {title,new Integer(index),new Integer(value),markOption}, -3631203324429235244L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -3859,7 +3859,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		try
 		{
 			// String-value overload; String in third position selects it.
-			ref.invoke(this, setUserAttributeMethod110, new Object[] {title,new Integer(index),value,markOption}, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeMethod110, new Object[] {title,new Integer(index),value,markOption}, -1788840024977697407L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -3898,7 +3898,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		try
 		{
 			// Overload without a value: title, boxed index, option.
-			ref.invoke(this, setUserAttributeMethod111, new Object[] {title,new Integer(index),markOption}, 7610510827761222140L);
+			ref.invoke(this, setUserAttributeMethod111, new Object[] {title,new Integer(index),markOption}, -4783245117637082225L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -3935,7 +3935,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		try
 		{
 			// The whole attribute description is sent as one argument with the option.
-			ref.invoke(this, setUserAttributeMethod112, new Object[] {attrInfo,markOption}, -8654019734088449766L);
+			ref.invoke(this, setUserAttributeMethod112, new Object[] {attrInfo,markOption}, -4111693515691032759L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -3976,7 +3976,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		try
 		{
 			// The lock flag is boxed and sent last, after title and type.
-			ref.invoke(this, setUserAttributeLockMethod113, new Object[] {title,type,/* boolean */status ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, setUserAttributeLockMethod113, new Object[] {title,type,/* boolean */status ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 			return;
 		} 
 		catch (RuntimeException e)
@@ -4162,7 +4162,7 @@ public final class PatternFeature_impl_Stub extends RemoteStub implements Patter
 		try
 		{
 			// Declared on TaggedObject, so its Method is resolved on that interface.
-			return (Tag )(Tag)ref.invoke(this, tagMethod119, null, -2246535990377579563L);
+			return (Tag )(Tag)ref.invoke(this, tagMethod119, null, -2743677114572716181L);
 		} 
 		catch (RuntimeException e)
 		{

@@ -166,7 +166,7 @@ implements PatternGeometryBuilder,
     public NXObject commit() throws RemoteException, NXException {
         try {
             // No-argument calls pass null rather than an empty array as the argument list.
-            Object object = this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object object = this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject)object;
         }
         catch (RuntimeException e) {
@@ -192,7 +192,7 @@ implements PatternGeometryBuilder,
      */
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            Object object = this.ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
             return (Feature)object;
         }
         catch (RuntimeException e) {
@@ -261,7 +261,7 @@ implements PatternGeometryBuilder,
      */
     public SelectDisplayableObjectList geometryToPattern() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_geometryToPattern_4, null, -8548099833166343153L);
+            Object object = this.ref.invoke(this, $method_geometryToPattern_4, null, -5238041503146256911L);
             return (SelectDisplayableObjectList)object;
         }
         catch (RuntimeException e) {
@@ -283,7 +283,7 @@ implements PatternGeometryBuilder,
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            Object object = this.ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             return (NXObject[])object;
         }
         catch (RuntimeException e) {
@@ -302,7 +302,7 @@ implements PatternGeometryBuilder,
 
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getFeature_6, null, -1982194625718716129L);
+            Object object = this.ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L);
             return (Feature)object;
         }
         catch (RuntimeException e) {
@@ -321,7 +321,7 @@ implements PatternGeometryBuilder,
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            Object object = this.ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return (NXObject)object;
         }
         catch (RuntimeException e) {
@@ -345,7 +345,7 @@ implements PatternGeometryBuilder,
     public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteException, NXException {
         try {
             Object[] objectArray = new Object[]{feature};
-            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, objectArray, -7619986707370760144L);
+            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, objectArray, 2848690205472157369L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -467,7 +467,7 @@ implements PatternGeometryBuilder,
 
     public PatternDefinition patternService() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_patternService_14, null, -8975071290444417380L);
+            Object object = this.ref.invoke(this, $method_patternService_14, null, 996291376870194732L);
             return (PatternDefinition)object;
         }
         catch (RuntimeException e) {
@@ -532,7 +532,7 @@ implements PatternGeometryBuilder,
 
     public PatternReferencePointServiceBuilder referencePoint() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_referencePoint_17, null, -2067027578544040901L);
+            Object object = this.ref.invoke(this, $method_referencePoint_17, null, -559582892580138837L);
             return (PatternReferencePointServiceBuilder)object;
         }
         catch (RuntimeException e) {
@@ -620,7 +620,7 @@ implements PatternGeometryBuilder,
     public void setParentFeatureInternal(Feature feature) throws RemoteException, NXException {
         try {
             Object[] objectArray = new Object[]{feature};
-            this.ref.invoke(this, $method_setParentFeatureInternal_21, objectArray, -1471436890084479794L);
+            this.ref.invoke(this, $method_setParentFeatureInternal_21, objectArray, -8872797193085611339L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -723,7 +723,7 @@ implements PatternGeometryBuilder,
     public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
         try {
             Object[] objectArray = new Object[]{feature};
-            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_26, objectArray, -4501868580302230392L);
+            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_26, objectArray, -8119153186283814472L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -782,7 +782,7 @@ implements PatternGeometryBuilder,
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_tag_29, null, -2246535990377579563L);
+            Object object = this.ref.invoke(this, $method_tag_29, null, -2743677114572716181L);
             return (Tag)object;
         }
         catch (RuntimeException e) {
@@ -827,7 +827,7 @@ implements PatternGeometryBuilder,
     public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
         try {
             Object[] objectArray = new Object[]{feature};
-            this.ref.invoke(this, $method_unsetParentFeatureInternal_31, objectArray, 3230554566952103903L);
+            this.ref.invoke(this, $method_unsetParentFeatureInternal_31, objectArray, 1331811217985592797L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -44,7 +44,7 @@ public final class PerpendicularBuilder_impl_Stub extends java.rmi.server.Remote
   public garnerix.NXObject commit() throws java.rmi.RemoteException,garnerix.NXException {
     // No arguments are sent, so null is passed instead of an empty array; the result is cast back
     // to the declared return type.
-    try { return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+    try { return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {
@@ -60,7 +60,7 @@ public final class PerpendicularBuilder_impl_Stub extends java.rmi.server.Remote
     
   }
   public garnerix.features.Feature commitFeature() throws java.rmi.RemoteException,garnerix.NXException {
-    try { return (garnerix.features.Feature)ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+    try { return (garnerix.features.Feature)ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {
@@ -86,7 +86,7 @@ public final class PerpendicularBuilder_impl_Stub extends java.rmi.server.Remote
     
   }
   public garnerix.geometricutilities.FaceChangeOverflowBehavior faceChangeOverflowBehavior() throws java.rmi.RemoteException,garnerix.NXException {
-    try { return (garnerix.geometricutilities.FaceChangeOverflowBehavior)ref.invoke(this, faceChangeOverflowBehaviorMethod, null, 9137938769670345088L);
+    try { return (garnerix.geometricutilities.FaceChangeOverflowBehavior)ref.invoke(this, faceChangeOverflowBehaviorMethod, null, 3087634803612310756L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {
@@ -99,7 +99,7 @@ public final class PerpendicularBuilder_impl_Stub extends java.rmi.server.Remote
     
   }
   public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException,garnerix.NXException {
-    try { return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+    try { return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {
@@ -112,7 +112,7 @@ public final class PerpendicularBuilder_impl_Stub extends java.rmi.server.Remote
     
   }
   public garnerix.features.Feature getFeature() throws java.rmi.RemoteException,garnerix.NXException {
-    try { return (garnerix.features.Feature)ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+    try { return (garnerix.features.Feature)ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {
@@ -125,7 +125,7 @@ public final class PerpendicularBuilder_impl_Stub extends java.rmi.server.Remote
     
   }
   public garnerix.NXObject getObject() throws java.rmi.RemoteException,garnerix.NXException {
-    try { return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+    try { return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {
@@ -140,7 +140,7 @@ public final class PerpendicularBuilder_impl_Stub extends java.rmi.server.Remote
   public void hideInternalParentFeatureAfterEdit(garnerix.features.Feature feature) throws java.rmi.RemoteException,garnerix.NXException {
     // Arguments are packed into an Object array in declared parameter order; a null feature is
     // sent as it is, with no local check.
-    try { ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feature}, -7619986707370760144L);
+    try { ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feature}, 2848690205472157369L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {
@@ -153,7 +153,7 @@ public final class PerpendicularBuilder_impl_Stub extends java.rmi.server.Remote
     
   }
   public garnerix.SelectFace motionFace() throws java.rmi.RemoteException,garnerix.NXException {
-    try { return (garnerix.SelectFace)ref.invoke(this, motionFaceMethod, null, 165367578807535021L);
+    try { return (garnerix.SelectFace)ref.invoke(this, motionFaceMethod, null, -4029477646671535771L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {
@@ -166,7 +166,7 @@ public final class PerpendicularBuilder_impl_Stub extends java.rmi.server.Remote
     
   }
   public garnerix.features.FaceRecognitionBuilder moveAlongFace() throws java.rmi.RemoteException,garnerix.NXException {
-    try { return (garnerix.features.FaceRecognitionBuilder)ref.invoke(this, moveAlongFaceMethod, null, 903064464608109635L);
+    try { return (garnerix.features.FaceRecognitionBuilder)ref.invoke(this, moveAlongFaceMethod, null, 5979364053920700152L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {
@@ -250,7 +250,7 @@ public final class PerpendicularBuilder_impl_Stub extends java.rmi.server.Remote
     
   }
   public void setParentFeatureInternal(garnerix.features.Feature feature) throws java.rmi.RemoteException,garnerix.NXException {
-    try { ref.invoke(this, setParentFeatureInternalMethod, new Object[]{feature}, -1471436890084479794L);
+    try { ref.invoke(this, setParentFeatureInternalMethod, new Object[]{feature}, -8872797193085611339L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {
@@ -318,7 +318,7 @@ public final class PerpendicularBuilder_impl_Stub extends java.rmi.server.Remote
     
   }
   public void setThroughPoint(garnerix.Point point) throws java.rmi.RemoteException,garnerix.NXException {
-    try { ref.invoke(this, setThroughPointMethod, new Object[]{point}, 6451382046467216630L);
+    try { ref.invoke(this, setThroughPointMethod, new Object[]{point}, 1618414714458382355L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {
@@ -331,7 +331,7 @@ public final class PerpendicularBuilder_impl_Stub extends java.rmi.server.Remote
     
   }
   public void showInternalParentFeatureForEdit(garnerix.features.Feature feature) throws java.rmi.RemoteException,garnerix.NXException {
-    try { ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feature}, -4501868580302230392L);
+    try { ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feature}, -8119153186283814472L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {
@@ -357,7 +357,7 @@ public final class PerpendicularBuilder_impl_Stub extends java.rmi.server.Remote
     
   }
   public garnerix.SelectISurface stationaryFace() throws java.rmi.RemoteException,garnerix.NXException {
-    try { return (garnerix.SelectISurface)ref.invoke(this, stationaryFaceMethod, null, 4916064979862230918L);
+    try { return (garnerix.SelectISurface)ref.invoke(this, stationaryFaceMethod, null, -4763269030401213207L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {
@@ -383,7 +383,7 @@ public final class PerpendicularBuilder_impl_Stub extends java.rmi.server.Remote
     
   }
   public garnerix.Tag tag() throws java.rmi.RemoteException,garnerix.NXException {
-    try { return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+    try { return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {
@@ -413,7 +413,7 @@ public final class PerpendicularBuilder_impl_Stub extends java.rmi.server.Remote
     
   }
   public garnerix.Point throughPoint() throws java.rmi.RemoteException,garnerix.NXException {
-    try { return (garnerix.Point)ref.invoke(this, throughPointMethod, null, 7213871991782669841L);
+    try { return (garnerix.Point)ref.invoke(this, throughPointMethod, null, -6869966590585973377L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {
@@ -426,7 +426,7 @@ public final class PerpendicularBuilder_impl_Stub extends java.rmi.server.Remote
     
   }
   public void unsetParentFeatureInternal(garnerix.features.Feature feature) throws java.rmi.RemoteException,garnerix.NXException {
-    try { ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{feature}, 3230554566952103903L);
+    try { ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{feature}, 1331811217985592797L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {

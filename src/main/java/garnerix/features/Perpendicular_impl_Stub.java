@@ -585,7 +585,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public IContainerFeature containerFeature() throws RemoteException, NXException {
     try {
-      return (IContainerFeature)this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+      return (IContainerFeature)this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -604,7 +604,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
     try {
-      return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -621,7 +621,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, -9190157165150667898L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -639,7 +639,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updates) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, updates }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, updates }, 366774061716668302L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -656,7 +656,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, 2925518225410064404L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -673,7 +673,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, updateOption }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, updateOption }, 7607617324425448172L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -733,7 +733,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean throwError, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, title, throwError ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, title, throwError ? Boolean.TRUE : Boolean.FALSE, updateOption }, 4665127814130550004L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -751,7 +751,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { iterator, updateOption }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { iterator, updateOption }, -4343284010240728769L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -768,7 +768,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, updateOption }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, updateOption }, -4834802383298082372L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -816,7 +816,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public INXObject findObject(String objectType) throws RemoteException, NXException {
     try {
-      return (INXObject)this.ref.invoke(this, $method_findObject_17, new Object[] { objectType }, -3409394522645806923L);
+      return (INXObject)this.ref.invoke(this, $method_findObject_17, new Object[] { objectType }, -3413901819385761383L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -834,7 +834,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public Feature[] getAllChildren() throws RemoteException, NXException {
     try {
-      return (Feature[])this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+      return (Feature[])this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -852,7 +852,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { type }, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { type }, -8096957707906306774L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -869,7 +869,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public Body[] getBodies() throws RemoteException, NXException {
     try {
-      return (Body[])this.ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+      return (Body[])this.ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -905,7 +905,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public Feature[] getChildren() throws RemoteException, NXException {
     try {
-      return (Feature[])this.ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+      return (Feature[])this.ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -922,7 +922,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String attributeTitle, int index) throws RemoteException, NXException {
     try {
-      return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { attributeTitle, new Integer(index) }, 7141682371200124980L);
+      return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { attributeTitle, new Integer(index) }, -9105604156396432977L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -939,7 +939,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public Edge[] getEdges() throws RemoteException, NXException {
     try {
-      return (Edge[])this.ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+      return (Edge[])this.ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -956,7 +956,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public NXObject[] getEntities() throws RemoteException, NXException {
     try {
-      return (NXObject[])this.ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+      return (NXObject[])this.ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -973,7 +973,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public Expression[] getExpressions() throws RemoteException, NXException {
     try {
-      return (Expression[])this.ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+      return (Expression[])this.ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -990,7 +990,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public Face[] getFaces() throws RemoteException, NXException {
     try {
-      return (Face[])this.ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+      return (Face[])this.ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1039,7 +1039,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public NXColor getFeatureColor() throws RemoteException, NXException {
     try {
-      return (NXColor)this.ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+      return (NXColor)this.ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1165,7 +1165,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
     try {
-      return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { iter }, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { iter }, 5023078431455565646L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1182,7 +1182,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public Feature[] getParents() throws RemoteException, NXException {
     try {
-      return (Feature[])this.ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+      return (Feature[])this.ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1266,7 +1266,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public Section[] getSections() throws RemoteException, NXException {
     try {
-      return (Section[])this.ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+      return (Section[])this.ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1311,7 +1311,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public String getTimeAttribute(NXObject.DateAndTimeFormat datetimeFormat, String title) throws RemoteException, NXException {
     try {
-      return (String)this.ref.invoke(this, $method_getTimeAttribute_47, new Object[] { datetimeFormat, title }, -3846257499006428127L);
+      return (String)this.ref.invoke(this, $method_getTimeAttribute_47, new Object[] { datetimeFormat, title }, -453871090779333749L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1345,7 +1345,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public NXObject.AttributeInformation getUserAttribute(String attributeTitle, NXObject.AttributeType attributeType, int arrayElement) throws RemoteException, NXException {
     try {
-      return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_49, new Object[] { attributeTitle, attributeType, new Integer(arrayElement) }, -5332330589662708094L);
+      return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_49, new Object[] { attributeTitle, attributeType, new Integer(arrayElement) }, -485210536500179476L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1363,7 +1363,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public NXObject.AttributeInformation[] getUserAttribute(String wildCard, boolean caseSensitive, boolean allowMissing, NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_50, new Object[] { wildCard, caseSensitive ? Boolean.TRUE : Boolean.FALSE, allowMissing ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_50, new Object[] { wildCard, caseSensitive ? Boolean.TRUE : Boolean.FALSE, allowMissing ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1380,7 +1380,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public String getUserAttributeAsString(String attributeTitle, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
-      return (String)this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { attributeTitle, type, new Integer(index) }, -9066753105666238808L);
+      return (String)this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { attributeTitle, type, new Integer(index) }, 9054623126208426755L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1397,7 +1397,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Integer integer = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iterator }, -5658053884412633634L);
+      Integer integer = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iterator }, 1231178695493844318L);
       return integer.intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1415,7 +1415,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public int getUserAttributeCount(AttributeIterator iterator, boolean forward) throws RemoteException, NXException {
     try {
-      Integer integer = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { iterator, forward ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Integer integer = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { iterator, forward ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return integer.intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1433,7 +1433,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
-      Integer integer = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { attributeType }, 8644268735169287136L);
+      Integer integer = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { attributeType }, 6433593453934691524L);
       return integer.intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1451,7 +1451,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public int getUserAttributeCount(NXObject.AttributeType type, boolean forward, boolean includeArrays) throws RemoteException, NXException {
     try {
-      Integer integer = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { type, forward ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Integer integer = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { type, forward ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return integer.intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1469,7 +1469,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public boolean getUserAttributeLock(String attributeTitle, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Boolean bool = (Boolean)this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { attributeTitle, type }, -6453499193578888916L);
+      Boolean bool = (Boolean)this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { attributeTitle, type }, 6188506826022415793L);
       return bool.booleanValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1487,7 +1487,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public int getUserAttributeSize(String attributeTitle, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Integer integer = (Integer)this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { attributeTitle, type }, 1928812896862419683L);
+      Integer integer = (Integer)this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { attributeTitle, type }, -2709959276390569118L);
       return integer.intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1502,7 +1502,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
   
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     try {
-      return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+      return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1519,7 +1519,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1533,7 +1533,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
   
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_60, new Object[] { iterator }, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_60, new Object[] { iterator }, 707788987346975775L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1550,7 +1550,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public NXObject.AttributeInformation[] getUserAttributes(boolean Type) throws RemoteException, NXException {
     try {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_61, new Object[] { Type ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_61, new Object[] { Type ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1567,7 +1567,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public NXObject.AttributeInformation[] getUserAttributes(boolean Type, boolean includeArrays) throws RemoteException, NXException {
     try {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_62, new Object[] { Type ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_62, new Object[] { Type ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1598,7 +1598,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int arrayElement) throws RemoteException, NXException {
     try {
-      Boolean bool = (Boolean)this.ref.invoke(this, $method_hasUserAttribute_64, new Object[] { title, type, new Integer(arrayElement) }, -470735600958629094L);
+      Boolean bool = (Boolean)this.ref.invoke(this, $method_hasUserAttribute_64, new Object[] { title, type, new Integer(arrayElement) }, -3703283854243274429L);
       return bool.booleanValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1616,7 +1616,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Boolean bool = (Boolean)this.ref.invoke(this, $method_hasUserAttribute_65, new Object[] { iterator }, -4607875926362227569L);
+      Boolean bool = (Boolean)this.ref.invoke(this, $method_hasUserAttribute_65, new Object[] { iterator }, -5252924270836935820L);
       return bool.booleanValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1738,7 +1738,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public Point3d location() throws RemoteException, NXException {
     try {
-      return (Point3d)this.ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+      return (Point3d)this.ref.invoke(this, $method_location_73, null, -3193054066999061188L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1755,7 +1755,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public void logDiagnostic(int errorNumber, String message, Feature.DiagnosticType diagnosticType) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(errorNumber), message, diagnosticType }, 7745229302779687382L);
+      this.ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(errorNumber), message, diagnosticType }, -4635665890934590311L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1828,7 +1828,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public Component owningComponent() throws RemoteException, NXException {
     try {
-      return (Component)this.ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+      return (Component)this.ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1845,7 +1845,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public BasePart owningPart() throws RemoteException, NXException {
     try {
-      return (BasePart)this.ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+      return (BasePart)this.ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1904,7 +1904,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
   
   public INXObject prototype() throws RemoteException, NXException {
     try {
-      return (INXObject)this.ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+      return (INXObject)this.ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -1984,7 +1984,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public void setAttribute(String title, double attributeValue, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Double(attributeValue), option }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Double(attributeValue), option }, -7822736269093828330L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -2020,7 +2020,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public void setAttribute(String Title, int integerValue, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_91, new Object[] { Title, new Integer(integerValue), updateOption }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_91, new Object[] { Title, new Integer(integerValue), updateOption }, -6566013943770881039L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -2051,7 +2051,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
   
   public void setAttribute(String title, String attributeValue, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_93, new Object[] { title, attributeValue, option }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_93, new Object[] { title, attributeValue, option }, -3859895567804705538L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -2068,7 +2068,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_94, new Object[] { title, option }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_94, new Object[] { title, option }, 3007936671432134109L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -2086,7 +2086,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public void setBooleanUserAttribute(String title, int arrayIndex, boolean attributeValue, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, new Integer(arrayIndex), attributeValue ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, new Integer(arrayIndex), attributeValue ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -2159,7 +2159,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
   
   public void setReferenceAttribute(String type, String reference, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { type, reference, option }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { type, reference, option }, 7004917975439242646L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -2187,7 +2187,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
   
   public void setTimeAttribute(String title, String timeValue, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeAttribute_102, new Object[] { title, timeValue, updateOption }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_102, new Object[] { title, timeValue, updateOption }, -5867337185406243716L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -2204,7 +2204,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public void setTimeUserAttribute(String title, int arrayIndex, String timeValue, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { title, new Integer(arrayIndex), timeValue, updateOption }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { title, new Integer(arrayIndex), timeValue, updateOption }, 531900030982820942L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -2221,7 +2221,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public void setTimeUserAttribute(String title, int arrayIndex, NXObject.ComputationalTime ct, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer(arrayIndex), ct, updateOption }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer(arrayIndex), ct, updateOption }, 8224262048982465636L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -2238,7 +2238,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public void setUserAttribute(String title, int arrayIndex, double attributeValue, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(arrayIndex), new Double(attributeValue), updateOption }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(arrayIndex), new Double(attributeValue), updateOption }, 8297847791761585275L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -2256,7 +2256,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public void setUserAttribute(String title, int arrayIndex, int attributeValue, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(arrayIndex), new Integer(attributeValue), updateOption }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(arrayIndex), new Integer(attributeValue), updateOption }, -3631203324429235244L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -2270,7 +2270,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
   
   public void setUserAttribute(String title, int arrayIndex, String attributeValue, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(arrayIndex), attributeValue, updateOption }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(arrayIndex), attributeValue, updateOption }, -1788840024977697407L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -2287,7 +2287,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public void setUserAttribute(String title, int arrayIndex, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(arrayIndex), updateOption }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(arrayIndex), updateOption }, -4783245117637082225L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -2304,7 +2304,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public void setUserAttribute(NXObject.AttributeInformation info, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { info, updateOption }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { info, updateOption }, -4111693515691032759L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -2321,7 +2321,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -2415,7 +2415,7 @@ public final class Perpendicular_impl_Stub extends RemoteStub implements Perpend
    */
   public Tag tag() throws RemoteException, NXException {
     try {
-      return (Tag)this.ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {

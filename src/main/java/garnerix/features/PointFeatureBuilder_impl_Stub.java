@@ -80,7 +80,7 @@ public final class PointFeatureBuilder_impl_Stub extends RemoteStub implements P
     public NXObject commit() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_commit_0, null,
-                    -7205272785379302678L);
+                    -2648576305119768353L);
             // The remote result is cast to the declared return type. A result of another type
             // throws ClassCastException, which reaches the caller through the RuntimeException
             // branch.
@@ -96,7 +96,7 @@ public final class PointFeatureBuilder_impl_Stub extends RemoteStub implements P
     public Feature commitFeature() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_commitFeature_1, null,
-                    8073583925225628499L);
+                    -6630245354925090675L);
             return (Feature) result;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -120,7 +120,7 @@ public final class PointFeatureBuilder_impl_Stub extends RemoteStub implements P
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getCommittedObjects_3, null,
-                    1395341809150525285L);
+                    4519150801378587857L);
             return (NXObject[]) result;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -133,7 +133,7 @@ public final class PointFeatureBuilder_impl_Stub extends RemoteStub implements P
     public Feature getFeature() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getFeature_4, null,
-                    -1982194625718716129L);
+                    3415528593340597454L);
             return (Feature) result;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -146,7 +146,7 @@ public final class PointFeatureBuilder_impl_Stub extends RemoteStub implements P
     public NXObject getObject() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getObject_5, null,
-                    -2695374732383810419L);
+                    -353370261039058140L);
             return (NXObject) result;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -161,7 +161,7 @@ public final class PointFeatureBuilder_impl_Stub extends RemoteStub implements P
         try {
             ref.invoke(this,
                     $method_hideInternalParentFeatureAfterEdit_6,
-                    new Object[] { searchFeature }, -7619986707370760144L);
+                    new Object[] { searchFeature }, 2848690205472157369L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e) {
@@ -214,7 +214,7 @@ public final class PointFeatureBuilder_impl_Stub extends RemoteStub implements P
     public Point point() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_point_10, null,
-                    5943323933108058049L);
+                    7009794606723520385L);
             return (Point) result;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -256,7 +256,7 @@ public final class PointFeatureBuilder_impl_Stub extends RemoteStub implements P
             NXException {
         try {
             ref.invoke(this, $method_setParentFeatureInternal_13,
-                    new Object[] { feature }, -1471436890084479794L);
+                    new Object[] { feature }, -8872797193085611339L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e) {
@@ -310,7 +310,7 @@ public final class PointFeatureBuilder_impl_Stub extends RemoteStub implements P
     public void setPoint(Point point1) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setPoint_17,
-                    new Object[] { point1 }, 6503837253906998963L);
+                    new Object[] { point1 }, -322966743144925187L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e) {
@@ -336,7 +336,7 @@ public final class PointFeatureBuilder_impl_Stub extends RemoteStub implements P
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_showInternalParentFeatureForEdit_19,
-                    new Object[] { feature }, -4501868580302230392L);
+                    new Object[] { feature }, -8119153186283814472L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e) {
@@ -373,7 +373,7 @@ public final class PointFeatureBuilder_impl_Stub extends RemoteStub implements P
     public Tag tag() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_tag_22, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -402,7 +402,7 @@ public final class PointFeatureBuilder_impl_Stub extends RemoteStub implements P
             NXException {
         try {
             ref.invoke(this, $method_unsetParentFeatureInternal_24,
-                    new Object[] { feature }, 3230554566952103903L);
+                    new Object[] { feature }, 1331811217985592797L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e) {

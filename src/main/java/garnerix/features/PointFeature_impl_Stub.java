@@ -391,7 +391,7 @@ public final class PointFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // A null result passes the cast and is returned as null. A result of another type
             // throws ClassCastException.
             return ((garnerix.features.IContainerFeature) $result);
@@ -411,7 +411,7 @@ public final class PointFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -434,7 +434,7 @@ public final class PointFeature_impl_Stub
             Object $params[] = new Object[1];
             $params[0] = type;
             // The return value of invoke is ignored because the operation is void.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, $params, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, $params, -9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -454,7 +454,7 @@ public final class PointFeature_impl_Stub
             Object $params[] = new Object[2];
             $params[0] = type;
             $params[1] = updateOption;
-            ref.invoke(this, $method_deleteAllAttributesByType_6, $params, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, $params, 366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -474,7 +474,7 @@ public final class PointFeature_impl_Stub
             Object $params[] = new Object[2];
             $params[0] = type;
             $params[1] = title;
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, $params, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, $params, 2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -495,7 +495,7 @@ public final class PointFeature_impl_Stub
             $params[0] = type;
             $params[1] = title;
             $params[2] = updateOption;
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, $params, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, $params, 7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -570,7 +570,7 @@ public final class PointFeature_impl_Stub
             // shared Boolean constants are used so no new Boolean is allocated.
             $params[2] = (perform_update? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
             $params[3] = updateOption;
-            ref.invoke(this, $method_deleteUserAttribute_12, $params, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, $params, 4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -590,7 +590,7 @@ public final class PointFeature_impl_Stub
             Object $params[] = new Object[2];
             $params[0] = attrIter;
             $params[1] = updateOption;
-            ref.invoke(this, $method_deleteUserAttributes_13, $params, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, $params, -4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -610,7 +610,7 @@ public final class PointFeature_impl_Stub
             Object $params[] = new Object[2];
             $params[0] = type;
             $params[1] = updateOption;
-            ref.invoke(this, $method_deleteUserAttributes_14, $params, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, $params, -4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -666,7 +666,7 @@ public final class PointFeature_impl_Stub
             $params[0] = str;
             // A null from the remote side is returned unchanged. Callers must handle a null
             // INXObject.
-            Object $result = ref.invoke(this, $method_findObject_17, $params, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_17, $params, -3413901819385761383L);
             return ((garnerix.INXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -684,7 +684,7 @@ public final class PointFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // Arrays are returned as cast. A null result passes through as null, and an empty
             // array is returned as is.
             return ((garnerix.features.Feature[]) $result);
@@ -706,7 +706,7 @@ public final class PointFeature_impl_Stub
         try {
             Object $params[] = new Object[1];
             $params[0] = attr;
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, $params, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, $params, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -748,7 +748,7 @@ public final class PointFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
             return ((garnerix.features.Feature[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -769,7 +769,7 @@ public final class PointFeature_impl_Stub
             Object $params[] = new Object[2];
             $params[0] = userAttrName;
             $params[1] = new java.lang.Integer(dummy);
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, $params, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, $params, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -787,7 +787,7 @@ public final class PointFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
             return ((garnerix.NXObject[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -805,7 +805,7 @@ public final class PointFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
             return ((garnerix.Expression[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -859,7 +859,7 @@ public final class PointFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
             return ((garnerix.NXColor) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1010,7 +1010,7 @@ public final class PointFeature_impl_Stub
         try {
             Object $params[] = new Object[1];
             $params[0] = attrIter;
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_35, $params, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_35, $params, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1028,7 +1028,7 @@ public final class PointFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
             return ((garnerix.features.Feature[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1129,7 +1129,7 @@ public final class PointFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
             return ((garnerix.Section[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1191,7 +1191,7 @@ public final class PointFeature_impl_Stub
             Object $params[] = new Object[2];
             $params[0] = format;
             $params[1] = str;
-            Object $result = ref.invoke(this, $method_getTimeAttribute_44, $params, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_44, $params, -453871090779333749L);
             return ((java.lang.String) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1234,7 +1234,7 @@ public final class PointFeature_impl_Stub
             $params[0] = userAttrName;
             $params[1] = type;
             $params[2] = new java.lang.Integer(number);
-            Object $result = ref.invoke(this, $method_getUserAttribute_46, $params, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_46, $params, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1259,7 +1259,7 @@ public final class PointFeature_impl_Stub
             $params[1] = (ignoreHidden? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
             $params[2] = (ignoreTrivial? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
             $params[3] = atype;
-            Object $result = ref.invoke(this, $method_getUserAttribute_47, $params, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_47, $params, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1281,7 +1281,7 @@ public final class PointFeature_impl_Stub
             $params[0] = userAttrName;
             $params[1] = type;
             $params[2] = new java.lang.Integer(number);
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_48, $params, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_48, $params, 9054623126208426755L);
             return ((java.lang.String) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1301,7 +1301,7 @@ public final class PointFeature_impl_Stub
         try {
             Object $params[] = new Object[1];
             $params[0] = attrIter;
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_49, $params, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_49, $params, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1322,7 +1322,7 @@ public final class PointFeature_impl_Stub
             Object $params[] = new Object[2];
             $params[0] = itAttrs;
             $params[1] = (counted? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_50, $params, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_50, $params, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1342,7 +1342,7 @@ public final class PointFeature_impl_Stub
         try {
             Object $params[] = new Object[1];
             $params[0] = atype;
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_51, $params, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_51, $params, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1364,7 +1364,7 @@ public final class PointFeature_impl_Stub
             $params[0] = atype;
             $params[1] = (ignoreHidden? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
             $params[2] = (ignoreTrivial? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, $params, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, $params, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1385,7 +1385,7 @@ public final class PointFeature_impl_Stub
             Object $params[] = new Object[2];
             $params[0] = title;
             $params[1] = atype;
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_53, $params, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_53, $params, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1406,7 +1406,7 @@ public final class PointFeature_impl_Stub
             Object $params[] = new Object[2];
             $params[0] = title;
             $params[1] = atype;
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_54, $params, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_54, $params, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1424,7 +1424,7 @@ public final class PointFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1442,7 +1442,7 @@ public final class PointFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1462,7 +1462,7 @@ public final class PointFeature_impl_Stub
         try {
             Object $params[] = new Object[1];
             $params[0] = itAttrs;
-            Object $result = ref.invoke(this, $method_getUserAttributes_57, $params, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_57, $params, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1482,7 +1482,7 @@ public final class PointFeature_impl_Stub
         try {
             Object $params[] = new Object[1];
             $params[0] = (ignoreTrivial? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
-            Object $result = ref.invoke(this, $method_getUserAttributes_58, $params, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_58, $params, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1503,7 +1503,7 @@ public final class PointFeature_impl_Stub
             Object $params[] = new Object[2];
             $params[0] = (ignoreHidden? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
             $params[1] = (ignoreTrivial? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, $params, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, $params, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1543,7 +1543,7 @@ public final class PointFeature_impl_Stub
             $params[0] = name;
             $params[1] = type;
             $params[2] = new java.lang.Integer(dummy);
-            Object $result = ref.invoke(this, $method_hasUserAttribute_61, $params, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_61, $params, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1563,7 +1563,7 @@ public final class PointFeature_impl_Stub
         try {
             Object $params[] = new Object[1];
             $params[0] = itAttrs;
-            Object $result = ref.invoke(this, $method_hasUserAttribute_62, $params, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_62, $params, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1704,7 +1704,7 @@ public final class PointFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_70, null, -3193054066999061188L);
             return ((garnerix.Point3d) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1728,7 +1728,7 @@ public final class PointFeature_impl_Stub
             $params[0] = new java.lang.Integer(errorNumber);
             $params[1] = prompt;
             $params[2] = type;
-            ref.invoke(this, $method_logDiagnostic_71, $params, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_71, $params, -4635665890934590311L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1814,7 +1814,7 @@ public final class PointFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1832,7 +1832,7 @@ public final class PointFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
             return ((garnerix.BasePart) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1906,7 +1906,7 @@ public final class PointFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
             return ((garnerix.INXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2005,7 +2005,7 @@ public final class PointFeature_impl_Stub
             $params[0] = suppress;
             $params[1] = new java.lang.Double(value);
             $params[2] = updateOption;
-            ref.invoke(this, $method_setAttribute_86, $params, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_86, $params, -7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2046,7 +2046,7 @@ public final class PointFeature_impl_Stub
             $params[0] = title;
             $params[1] = new java.lang.Integer(value);
             $params[2] = updateOption;
-            ref.invoke(this, $method_setAttribute_88, $params, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_88, $params, -6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2087,7 +2087,7 @@ public final class PointFeature_impl_Stub
             $params[0] = str;
             $params[1] = value;
             $params[2] = updateOption;
-            ref.invoke(this, $method_setAttribute_90, $params, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_90, $params, -3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2107,7 +2107,7 @@ public final class PointFeature_impl_Stub
             Object $params[] = new Object[2];
             $params[0] = title;
             $params[1] = updateOption;
-            ref.invoke(this, $method_setAttribute_91, $params, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_91, $params, 3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2131,7 +2131,7 @@ public final class PointFeature_impl_Stub
             // String, int, boolean, Update$Option.
             $params[2] = (value? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
             $params[3] = updateOption;
-            ref.invoke(this, $method_setBooleanUserAttribute_92, $params, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_92, $params, 2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2230,7 +2230,7 @@ public final class PointFeature_impl_Stub
             $params[0] = applicationname;
             $params[1] = referenceName;
             $params[2] = updateOption;
-            ref.invoke(this, $method_setReferenceAttribute_97, $params, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_97, $params, 7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2271,7 +2271,7 @@ public final class PointFeature_impl_Stub
             $params[0] = str;
             $params[1] = timeString;
             $params[2] = updateOption;
-            ref.invoke(this, $method_setTimeAttribute_99, $params, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_99, $params, -5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2293,7 +2293,7 @@ public final class PointFeature_impl_Stub
             $params[1] = new java.lang.Integer(dummy);
             $params[2] = timeString;
             $params[3] = updateOption;
-            ref.invoke(this, $method_setTimeUserAttribute_100, $params, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_100, $params, 531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2315,7 +2315,7 @@ public final class PointFeature_impl_Stub
             $params[1] = new java.lang.Integer(dummy);
             $params[2] = timeUnits;
             $params[3] = updateOption;
-            ref.invoke(this, $method_setTimeUserAttribute_101, $params, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_101, $params, 8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2339,7 +2339,7 @@ public final class PointFeature_impl_Stub
             // on the remote side; the Method already fixes the overload.
             $params[2] = new java.lang.Double(value);
             $params[3] = updateOption;
-            ref.invoke(this, $method_setUserAttribute_102, $params, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_102, $params, 8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2361,7 +2361,7 @@ public final class PointFeature_impl_Stub
             $params[1] = new java.lang.Integer(number);
             $params[2] = new java.lang.Integer(value);
             $params[3] = updateOption;
-            ref.invoke(this, $method_setUserAttribute_103, $params, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_103, $params, -3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2383,7 +2383,7 @@ public final class PointFeature_impl_Stub
             $params[1] = new java.lang.Integer(number);
             $params[2] = value;
             $params[3] = updateOption;
-            ref.invoke(this, $method_setUserAttribute_104, $params, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_104, $params, -1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2404,7 +2404,7 @@ public final class PointFeature_impl_Stub
             $params[0] = title;
             $params[1] = new java.lang.Integer(dummy);
             $params[2] = updateOption;
-            ref.invoke(this, $method_setUserAttribute_105, $params, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_105, $params, -4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2424,7 +2424,7 @@ public final class PointFeature_impl_Stub
             Object $params[] = new Object[2];
             $params[0] = attrInfo;
             $params[1] = updateOption;
-            ref.invoke(this, $method_setUserAttribute_106, $params, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_106, $params, -4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2445,7 +2445,7 @@ public final class PointFeature_impl_Stub
             $params[0] = title;
             $params[1] = atype;
             $params[2] = (locked? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
-            ref.invoke(this, $method_setUserAttributeLock_107, $params, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_107, $params, 1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2552,7 +2552,7 @@ public final class PointFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

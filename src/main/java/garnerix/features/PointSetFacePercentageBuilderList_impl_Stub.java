@@ -71,7 +71,7 @@ public final class PointSetFacePercentageBuilderList_impl_Stub extends RemoteStu
             appendBuilderMethod = (listClass != null ? listClass : (listClass = loadClass("garnerix.features.PointSetFacePercentageBuilderList"))).getMethod("append", builderClass != null ? builderClass : (builderClass = loadClass("garnerix.features.PointSetFacePercentageBuilder")));
             // Class.forName needs the binary name of an array type, "[L" + element class + ";",
             // not the source form with brackets.
-            appendBuilderArrayMethod = (listClass != null ? listClass : (listClass = loadClass("garnerix.features.PointSetFacePercentageBuilderList"))).getMethod("append", builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.features.PointSetFacePercentageBuilder;")));
+            appendBuilderArrayMethod = (listClass != null ? listClass : (listClass = loadClass("garnerix.features.PointSetFacePercentageBuilderList"))).getMethod("append", builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.features.PointSetFacePercentageBuilder;")));
             clearMethod = (listClass != null ? listClass : (listClass = loadClass("garnerix.features.PointSetFacePercentageBuilderList"))).getMethod("clear");
             // A nested type's binary name separates it from its outer class with "$". A dot would
             // cause ClassNotFoundException.
@@ -92,7 +92,7 @@ public final class PointSetFacePercentageBuilderList_impl_Stub extends RemoteStu
             // not on the list interface.
             printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
             printTestDataWithIndentMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE);
-            setContentsMethod = (listClass != null ? listClass : (listClass = loadClass("garnerix.features.PointSetFacePercentageBuilderList"))).getMethod("setContents", builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.features.PointSetFacePercentageBuilder;")));
+            setContentsMethod = (listClass != null ? listClass : (listClass = loadClass("garnerix.features.PointSetFacePercentageBuilderList"))).getMethod("setContents", builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.features.PointSetFacePercentageBuilder;")));
             swapIndexMethod = (listClass != null ? listClass : (listClass = loadClass("garnerix.features.PointSetFacePercentageBuilderList"))).getMethod("swap", Integer.TYPE, Integer.TYPE);
             // Both parameter types are the builder class. The second ternary reuses the class
             // loaded by the first.
@@ -126,7 +126,7 @@ public final class PointSetFacePercentageBuilderList_impl_Stub extends RemoteStu
         {
             // The long is the RMI method hash for this exact name and parameter list. If the
             // signature changes, the hash must change too, or the server will not find the method.
-            ref.invoke(this, appendBuilderMethod, new Object[] {builder}, -5528059629719668531L);
+            ref.invoke(this, appendBuilderMethod, new Object[] {builder}, -9190560412885217941L);
         }
         catch(RuntimeException e)
         {
@@ -158,7 +158,7 @@ public final class PointSetFacePercentageBuilderList_impl_Stub extends RemoteStu
     {
         try
         {
-            ref.invoke(this, appendBuilderArrayMethod, new Object[] {builders}, -3504734766554495588L);
+            ref.invoke(this, appendBuilderArrayMethod, new Object[] {builders}, 8432817105628352100L);
         }
         catch(RuntimeException e)
         {
@@ -223,7 +223,7 @@ public final class PointSetFacePercentageBuilderList_impl_Stub extends RemoteStu
     {
         try
         {
-            ref.invoke(this, clearWithOptionMethod, new Object[] {option}, -405910226386440848L);
+            ref.invoke(this, clearWithOptionMethod, new Object[] {option}, 2456778712673093030L);
         }
         catch(RuntimeException e)
         {
@@ -297,7 +297,7 @@ public final class PointSetFacePercentageBuilderList_impl_Stub extends RemoteStu
     {
         try
         {
-            ref.invoke(this, eraseIndexWithOptionMethod, new Object[] {new Integer(index), option}, 2994868237042592423L);
+            ref.invoke(this, eraseIndexWithOptionMethod, new Object[] {new Integer(index), option}, -1424144366258432482L);
         }
         catch(RuntimeException e)
         {
@@ -321,7 +321,7 @@ public final class PointSetFacePercentageBuilderList_impl_Stub extends RemoteStu
     {
         try
         {
-            ref.invoke(this, eraseBuilderMethod, new Object[] {builder}, -4440080862526295018L);
+            ref.invoke(this, eraseBuilderMethod, new Object[] {builder}, -103334736372121803L);
         }
         catch(RuntimeException e)
         {
@@ -345,7 +345,7 @@ public final class PointSetFacePercentageBuilderList_impl_Stub extends RemoteStu
     {
         try
         {
-            ref.invoke(this, eraseBuilderWithOptionMethod, new Object[] {builder, option}, 4306620525878150090L);
+            ref.invoke(this, eraseBuilderWithOptionMethod, new Object[] {builder, option}, -2763378467287687418L);
         }
         catch(RuntimeException e)
         {
@@ -371,7 +371,7 @@ public final class PointSetFacePercentageBuilderList_impl_Stub extends RemoteStu
         {
             // The reply arrives as an Integer. A reply of another type throws ClassCastException,
             // which is a RuntimeException and is rethrown unwrapped.
-            Integer index = (Integer)ref.invoke(this, findIndexMethod, new Object[] {builder}, -2201578246722917807L);
+            Integer index = (Integer)ref.invoke(this, findIndexMethod, new Object[] {builder}, -6061016554522429031L);
             
             return index.intValue();
         }
@@ -399,7 +399,7 @@ public final class PointSetFacePercentageBuilderList_impl_Stub extends RemoteStu
         {
             // The reply is cast to the builder interface. A value that does not implement it fails
             // with ClassCastException.
-            Object result = (Object)ref.invoke(this, findItemMethod, new Object[] {new Integer(index)}, 4339588888182376538L);
+            Object result = (Object)ref.invoke(this, findItemMethod, new Object[] {new Integer(index)}, 3770184965740554099L);
             
             return (PointSetFacePercentageBuilder)result;
         }
@@ -427,7 +427,7 @@ public final class PointSetFacePercentageBuilderList_impl_Stub extends RemoteStu
         {
             // The array arrives by deserialization, so changes to it on the client do not affect
             // the list. Use setContents to write changes back.
-            Object array = (Object)ref.invoke(this, getContentsMethod, null, -4947155213505129429L);
+            Object array = (Object)ref.invoke(this, getContentsMethod, null, 8321005674173974626L);
             
             return (PointSetFacePercentageBuilder[])array;
         }
@@ -453,7 +453,7 @@ public final class PointSetFacePercentageBuilderList_impl_Stub extends RemoteStu
     {
         try
         {
-            ref.invoke(this, insertMethod, new Object[] {new Integer(index), builder}, 6007350739022800176L);
+            ref.invoke(this, insertMethod, new Object[] {new Integer(index), builder}, -8974866987467887311L);
         }
         catch(RuntimeException e)
         {
@@ -600,7 +600,7 @@ public final class PointSetFacePercentageBuilderList_impl_Stub extends RemoteStu
         try
         {
             // Replaces the whole list content in a single remote call.
-            ref.invoke(this, setContentsMethod, new Object[] {array}, 5991814539797831636L);
+            ref.invoke(this, setContentsMethod, new Object[] {array}, 6382606821571677701L);
         }
         catch(RuntimeException e)
         {
@@ -648,7 +648,7 @@ public final class PointSetFacePercentageBuilderList_impl_Stub extends RemoteStu
     {
         try
         {
-            ref.invoke(this, swapBuilderMethod, new Object[] {firstBuilder, secondBuilder}, 2005344342314697433L);
+            ref.invoke(this, swapBuilderMethod, new Object[] {firstBuilder, secondBuilder}, -5052153574756331275L);
         }
         catch(RuntimeException e)
         {
@@ -673,7 +673,7 @@ public final class PointSetFacePercentageBuilderList_impl_Stub extends RemoteStu
         try
         {
             // The tag comes back as an object, whereas tagValue returns it as an int.
-            Object result = (Object)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = (Object)ref.invoke(this, tagMethod, null, -2743677114572716181L);
             
             return (garnerix.Tag)result;
         }

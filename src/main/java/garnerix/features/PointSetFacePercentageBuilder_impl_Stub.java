@@ -146,7 +146,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
             // The long constant must equal the RMI method hash the server expects for this exact
             // signature. If the name or parameter types change, this value and the Method lookup
             // must change together, or the server will reject or misroute the call.
-            return( (garnerix.AttributeIterator)ref.invoke( this, $method_createAttributeIterator_0, null, -6276197994930682754L ) );
+            return( (garnerix.AttributeIterator)ref.invoke( this, $method_createAttributeIterator_0, null, -6214887464616828193L ) );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
@@ -168,7 +168,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                 {
                     type
                 },
-                2540559065257110566L );        }
+                -9190157165150667898L );        }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
         catch( garnerix.NXException e ){ throw e; }
@@ -186,7 +186,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                     type,
                     option
                 },
-                -7627909250722325930L );        }
+                366774061716668302L );        }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
         catch( garnerix.NXException e ){ throw e; }
@@ -204,7 +204,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                     type,
                     title
                 },
-                -4454917700622718046L );        }
+                2925518225410064404L );        }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
         catch( garnerix.NXException e ){ throw e; }
@@ -223,7 +223,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                     title,
                     option
                 },
-                4711428786470844550L );        }
+                7607617324425448172L );        }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
         catch( garnerix.NXException e ){ throw e; }
@@ -248,7 +248,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                         : Boolean.FALSE,
                     option
                 },
-                -4661502532425831815L );        }
+                4665127814130550004L );        }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
         catch( garnerix.NXException e ){ throw e; }
@@ -266,7 +266,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                     iterator,
                     option
                 },
-                4590946589394693138L );        }
+                -4343284010240728769L );        }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
         catch( garnerix.NXException e ){ throw e; }
@@ -284,7 +284,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                     type,
                     option
                 },
-                -7275735447494034046L );        }
+                -4834802383298082372L );        }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
         catch( garnerix.NXException e ){ throw e; }
@@ -301,7 +301,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                 {
                     journalIdentifier
                 },
-                -3409394522645806923L ) );
+                -3413901819385761383L ) );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
@@ -319,7 +319,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                 {
                     type
                 },
-                8966090529486634491L ) );
+                -8096957707906306774L ) );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
@@ -360,7 +360,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                     title,
                     new Integer( arrayIndex )
                 },
-                7141682371200124980L ) );
+                -9105604156396432977L ) );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
@@ -417,7 +417,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                 {
                     iterator
                 },
-                4197673771414268998L ) );
+                5023078431455565646L ) );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
@@ -548,7 +548,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                     format,
                     title
                 },
-                -3846257499006428127L ) );
+                -453871090779333749L ) );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
@@ -587,7 +587,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                     type,
                     new Integer( arrayIndex )
                 },
-                -5332330589662708094L ) );
+                -485210536500179476L ) );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
@@ -612,7 +612,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                         : Boolean.FALSE,
                     type
                 },
-                356200696184597457L ) );
+                846755009618061L ) );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
@@ -632,7 +632,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                     type,
                     new Integer( arrayIndex )
                 },
-                -9066753105666238808L ) );
+                9054623126208426755L ) );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
@@ -650,7 +650,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                 {
                     iterator
                 },
-                -5658053884412633634L ) ).intValue() );
+                1231178695493844318L ) ).intValue() );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
@@ -675,7 +675,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                         ? Boolean.TRUE
                         : Boolean.FALSE
                 },
-                -1476868447504763559L ) ).intValue() );
+                5748418555108143096L ) ).intValue() );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
@@ -693,7 +693,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                 {
                     type
                 },
-                8644268735169287136L ) ).intValue() );
+                6433593453934691524L ) ).intValue() );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
@@ -717,7 +717,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                         ? Boolean.TRUE
                         : Boolean.FALSE
                 },
-                -8704412318312998576L ) ).intValue() );
+                -8044321282004741040L ) ).intValue() );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
@@ -736,7 +736,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                     title,
                     type
                 },
-                -6453499193578888916L ) ).booleanValue() );
+                6188506826022415793L ) ).booleanValue() );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
@@ -755,7 +755,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                     title,
                     type
                 },
-                1928812896862419683L ) ).intValue() );
+                -2709959276390569118L ) ).intValue() );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
@@ -770,7 +770,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
         {
             // No-argument calls pass null rather than an empty array. RMI treats null as "no
             // arguments".
-            return( (garnerix.NXObject[])ref.invoke( this, $method_getUserAttributeSourceObjects_41, null, 7774899589764208294L ) );
+            return( (garnerix.NXObject[])ref.invoke( this, $method_getUserAttributeSourceObjects_41, null, -8620249214859384988L ) );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
@@ -783,7 +783,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
     {
         try
         {
-            return( (garnerix.NXObject.AttributeInformation[])ref.invoke( this, $method_getUserAttributes_42, null, 7391125828068073542L ) );
+            return( (garnerix.NXObject.AttributeInformation[])ref.invoke( this, $method_getUserAttributes_42, null, -981187761819288271L ) );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
@@ -801,7 +801,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                 {
                     iterator
                 },
-                7881420021007476503L ) );
+                707788987346975775L ) );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
@@ -821,7 +821,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                         ? Boolean.TRUE
                         : Boolean.FALSE
                 },
-                8552258528942944805L ) );
+                5517863202641522295L ) );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
@@ -844,7 +844,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                         ? Boolean.TRUE
                         : Boolean.FALSE
                 },
-                4834257338700570819L ) );
+                5267770708042317600L ) );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
@@ -877,7 +877,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                     type,
                     new Integer( arrayPosition )
                 },
-                -470735600958629094L ) ).booleanValue() );
+                -3703283854243274429L ) ).booleanValue() );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
@@ -895,7 +895,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                 {
                     iterator
                 },
-                -4607875926362227569L ) ).booleanValue() );
+                -5252924270836935820L ) ).booleanValue() );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
@@ -947,7 +947,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
     {
         try
         {
-            return( (garnerix.assemblies.Component)ref.invoke( this, $method_owningComponent_52, null, 4968252936134979067L ) );
+            return( (garnerix.assemblies.Component)ref.invoke( this, $method_owningComponent_52, null, -8411810703674314189L ) );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
@@ -960,7 +960,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
     {
         try
         {
-            return( (garnerix.BasePart)ref.invoke( this, $method_owningPart_53, null, -2846167041302508413L ) );
+            return( (garnerix.BasePart)ref.invoke( this, $method_owningPart_53, null, 6305021041428404355L ) );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
@@ -1022,7 +1022,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
     {
         try
         {
-            return( (garnerix.INXObject)ref.invoke( this, $method_prototype_57, null, -7267073629050160450L ) );
+            return( (garnerix.INXObject)ref.invoke( this, $method_prototype_57, null, -5500540302911962728L ) );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
@@ -1077,7 +1077,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                     new Double( realValue ),
                     option
                 },
-                -7755368774962211737L );        }
+                -7822736269093828330L );        }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
         catch( garnerix.NXException e ){ throw e; }
@@ -1114,7 +1114,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                     new Integer( integerValue ),
                     option
                 },
-                4603905822512745786L );        }
+                -6566013943770881039L );        }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
         catch( garnerix.NXException e ){ throw e; }
@@ -1151,7 +1151,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                     stringValue,
                     option
                 },
-                -1064074083114560637L );        }
+                -3859895567804705538L );        }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
         catch( garnerix.NXException e ){ throw e; }
@@ -1169,7 +1169,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                     title,
                     option
                 },
-                7607025210749919027L );        }
+                3007936671432134109L );        }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
         catch( garnerix.NXException e ){ throw e; }
@@ -1191,7 +1191,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                         : Boolean.FALSE,
                     option
                 },
-                8417716889978431956L );        }
+                2560779988910478510L );        }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
         catch( garnerix.NXException e ){ throw e; }
@@ -1263,7 +1263,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                     referenceValue,
                     option
                 },
-                4912287898080699020L );        }
+                7004917975439242646L );        }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
         catch( garnerix.NXException e ){ throw e; }
@@ -1300,7 +1300,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                     timeValue,
                     option
                 },
-                7262290893136814607L );        }
+                -5867337185406243716L );        }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
         catch( garnerix.NXException e ){ throw e; }
@@ -1320,7 +1320,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                     timeValue,
                     option
                 },
-                -5923124656891760539L );        }
+                531900030982820942L );        }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
         catch( garnerix.NXException e ){ throw e; }
@@ -1340,7 +1340,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                     value,
                     option
                 },
-                2735613514334448292L );        }
+                8224262048982465636L );        }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
         catch( garnerix.NXException e ){ throw e; }
@@ -1360,7 +1360,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                     new Double( realValue ),
                     option
                 },
-                5457694759429209833L );        }
+                8297847791761585275L );        }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
         catch( garnerix.NXException e ){ throw e; }
@@ -1380,7 +1380,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                     new Integer( intValue ),
                     option
                 },
-                4710251787027695386L );        }
+                -3631203324429235244L );        }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
         catch( garnerix.NXException e ){ throw e; }
@@ -1400,7 +1400,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                     stringValue,
                     option
                 },
-                -7618728097972366873L );        }
+                -1788840024977697407L );        }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
         catch( garnerix.NXException e ){ throw e; }
@@ -1424,7 +1424,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                     new Integer( arrayIndex ),
                     option
                 },
-                7610510827761222140L );        }
+                -4783245117637082225L );        }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
         catch( garnerix.NXException e ){ throw e; }
@@ -1445,7 +1445,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                     info,
                     option
                 },
-                -8654019734088449766L );        }
+                -4111693515691032759L );        }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
         catch( garnerix.NXException e ){ throw e; }
@@ -1466,7 +1466,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
                         ? Boolean.TRUE
                         : Boolean.FALSE
                 },
-                -4541687205316891598L );        }
+                1454916438964974760L );        }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
         catch( garnerix.NXException e ){ throw e; }
@@ -1478,7 +1478,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
     {
         try
         {
-            return( (garnerix.Tag)ref.invoke( this, $method_tag_82, null, -2246535990377579563L ) );
+            return( (garnerix.Tag)ref.invoke( this, $method_tag_82, null, -2743677114572716181L ) );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
@@ -1510,7 +1510,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
     {
         try
         {
-            return( (garnerix.Expression)ref.invoke( this, $method_upercentage_84, null, -5245239489678613435L ) );
+            return( (garnerix.Expression)ref.invoke( this, $method_upercentage_84, null, 5563983045537351860L ) );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }
@@ -1523,7 +1523,7 @@ public final class PointSetFacePercentageBuilder_impl_Stub
     {
         try
         {
-            return( (garnerix.Expression)ref.invoke( this, $method_vpercentage_85, null, 6164796626052426014L ) );
+            return( (garnerix.Expression)ref.invoke( this, $method_vpercentage_85, null, -1960527150733571281L ) );
         }
         catch( RuntimeException e ){ throw e; }
         catch( RemoteException e ){ throw e; }

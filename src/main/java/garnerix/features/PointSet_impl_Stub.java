@@ -143,7 +143,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_containerFeature_4, null, 3291764527156022190L);
+			Object result = ref.invoke(this, $method_containerFeature_4, null, -9151668049661616913L);
 			// A reference result is cast without a null check, so null from the remote side
 			// reaches the caller as null.
 			return ((IContainerFeature)result);
@@ -162,7 +162,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+			Object result = ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
 			return ((AttributeIterator)result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -182,7 +182,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 			// Arguments go into the array in parameter order, and that order must match the
 			// Class[] used for this method's lookup in the initializer.
 			Object[] args = {type};
-			ref.invoke(this, $method_deleteAllAttributesByType_6, args, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_6, args, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -201,7 +201,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 		// Swapping them would send the call to the other overload on the remote side.
 		try {
 			Object[] args = {type, option};
-			ref.invoke(this, $method_deleteAllAttributesByType_7, args, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_7, args, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -218,7 +218,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {type, title};
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, args, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, args, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -235,7 +235,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {type, title, option};
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, args, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, args, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -302,7 +302,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 			// A primitive boolean must be boxed before it can go in the Object array. Boolean.TRUE
 			// and Boolean.FALSE reuse the shared constants instead of allocating a new object.
 			Object[] args = {type, title, flag?Boolean.TRUE:Boolean.FALSE, option};
-			ref.invoke(this, $method_deleteUserAttribute_13, args, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_13, args, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -321,7 +321,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 			// The iterator is sent as an argument. How the remote side sees it depends on whether
 			// it is a remote object or a serializable value, and this stub does not decide that.
 			Object[] args = {iterator, option};
-			ref.invoke(this, $method_deleteUserAttributes_14, args, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_14, args, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -338,7 +338,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {type, option};
-			ref.invoke(this, $method_deleteUserAttributes_15, args, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_15, args, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -390,7 +390,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 			// A null name is put into the array unchanged. Whether that is allowed is decided on
 			// the remote side.
 			Object[] args = {name};
-			Object result = ref.invoke(this, $method_findObject_18, args, -3409394522645806923L);
+			Object result = ref.invoke(this, $method_findObject_18, args, -3413901819385761383L);
 			return ((INXObject)result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -407,7 +407,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_font_19, null, 8418804907612640202L);
+			Object result = ref.invoke(this, $method_font_19, null, -7431493812377157098L);
 			return ((DisplayableObject.ObjectFont)result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -424,7 +424,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getAllChildren_20, null, 3790564552913571637L);
+			Object result = ref.invoke(this, $method_getAllChildren_20, null, 4483981713995886162L);
 			// The array result is cast as a whole. A result whose runtime element type is not
 			// Feature[] gives ClassCastException, even when every element is a Feature.
 			return ((Feature[])result);
@@ -444,7 +444,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {type};
-			Object result = ref.invoke(this, $method_getAttributeTitlesByType_21, args, 8966090529486634491L);
+			Object result = ref.invoke(this, $method_getAttributeTitlesByType_21, args, -8096957707906306774L);
 			return ((NXObject.AttributeInformation[])result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -482,7 +482,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getChildren_23, null, -787659859922556005L);
+			Object result = ref.invoke(this, $method_getChildren_23, null, -8574469299067918199L);
 			return ((Feature[])result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -500,7 +500,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {title, new Integer(index)};
-			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_24, args, 7141682371200124980L);
+			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_24, args, -9105604156396432977L);
 			return ((NXObject.ComputationalTime)result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -517,7 +517,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+			Object result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
 			return ((NXObject[])result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -534,7 +534,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+			Object result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
 			return ((Expression[])result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -585,7 +585,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getFeatureColor_29, null, 1277158482057907962L);
+			Object result = ref.invoke(this, $method_getFeatureColor_29, null, 9060429316222592654L);
 			return ((NXColor)result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -724,7 +724,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {iterator};
-			Object result = ref.invoke(this, $method_getNextUserAttribute_37, args, 4197673771414268998L);
+			Object result = ref.invoke(this, $method_getNextUserAttribute_37, args, 5023078431455565646L);
 			return ((NXObject.NextUserAttributeData)result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -741,7 +741,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getParents_38, null, -1966750016890592248L);
+			Object result = ref.invoke(this, $method_getParents_38, null, -5322429437293630683L);
 			return ((Feature[])result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -776,7 +776,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getPoints_40, null, 8067789982713497521L);
+			Object result = ref.invoke(this, $method_getPoints_40, null, -6570633010960426523L);
 			return ((Point[])result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -849,7 +849,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+			Object result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
 			return ((Section[])result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -903,7 +903,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {format, title};
-			Object result = ref.invoke(this, $method_getTimeAttribute_47, args, -3846257499006428127L);
+			Object result = ref.invoke(this, $method_getTimeAttribute_47, args, -453871090779333749L);
 			return ((String)result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -942,7 +942,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 			// booleans and type. Each uses its own hash, so the two cannot be confused on the
 			// remote side.
 			Object[] args = {title, type, new Integer(index)};
-			Object result = ref.invoke(this, $method_getUserAttribute_49, args, -5332330589662708094L);
+			Object result = ref.invoke(this, $method_getUserAttribute_49, args, -485210536500179476L);
 			return ((NXObject.AttributeInformation)result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -963,7 +963,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 			// position. Passing them in the wrong order still type-checks and reaches the remote
 			// side unnoticed.
 			Object[] args = {title, flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE, type};
-			Object result = ref.invoke(this, $method_getUserAttribute_50, args, 356200696184597457L);
+			Object result = ref.invoke(this, $method_getUserAttribute_50, args, 846755009618061L);
 			return ((NXObject.AttributeInformation[])result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -981,7 +981,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {title, type, new Integer(index)};
-			Object result = ref.invoke(this, $method_getUserAttributeAsString_51, args, -9066753105666238808L);
+			Object result = ref.invoke(this, $method_getUserAttributeAsString_51, args, 9054623126208426755L);
 			return ((String)result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -999,7 +999,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {iterator};
-			Object result = ref.invoke(this, $method_getUserAttributeCount_52, args, -5658053884412633634L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_52, args, 1231178695493844318L);
 			return ((Integer)result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1017,7 +1017,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {iterator, flag?Boolean.TRUE:Boolean.FALSE};
-			Object result = ref.invoke(this, $method_getUserAttributeCount_53, args, -1476868447504763559L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_53, args, 5748418555108143096L);
 			return ((Integer)result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1035,7 +1035,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {type};
-			Object result = ref.invoke(this, $method_getUserAttributeCount_54, args, 8644268735169287136L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_54, args, 6433593453934691524L);
 			return ((Integer)result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1055,7 +1055,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 			// As with the other overloads, the position of each boxed flag in the array is what
 			// gives it its meaning.
 			Object[] args = {type, flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE};
-			Object result = ref.invoke(this, $method_getUserAttributeCount_55, args, -8704412318312998576L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_55, args, -8044321282004741040L);
 			return ((Integer)result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1073,7 +1073,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {title, type};
-			Object result = ref.invoke(this, $method_getUserAttributeLock_56, args, -6453499193578888916L);
+			Object result = ref.invoke(this, $method_getUserAttributeLock_56, args, 6188506826022415793L);
 			return ((Boolean)result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1091,7 +1091,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {title, type};
-			Object result = ref.invoke(this, $method_getUserAttributeSize_57, args, 1928812896862419683L);
+			Object result = ref.invoke(this, $method_getUserAttributeSize_57, args, -2709959276390569118L);
 			return ((Integer)result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1108,7 +1108,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+			Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
 			return ((NXObject[])result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1125,7 +1125,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+			Object result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
 			return ((NXObject.AttributeInformation[])result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1143,7 +1143,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {iterator};
-			Object result = ref.invoke(this, $method_getUserAttributes_60, args, 7881420021007476503L);
+			Object result = ref.invoke(this, $method_getUserAttributes_60, args, 707788987346975775L);
 			return ((NXObject.AttributeInformation[])result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1161,7 +1161,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {flag?Boolean.TRUE:Boolean.FALSE};
-			Object result = ref.invoke(this, $method_getUserAttributes_61, args, 8552258528942944805L);
+			Object result = ref.invoke(this, $method_getUserAttributes_61, args, 5517863202641522295L);
 			return ((NXObject.AttributeInformation[])result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1179,7 +1179,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {flag1?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE};
-			Object result = ref.invoke(this, $method_getUserAttributes_62, args, 4834257338700570819L);
+			Object result = ref.invoke(this, $method_getUserAttributes_62, args, 5267770708042317600L);
 			return ((NXObject.AttributeInformation[])result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1214,7 +1214,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {title, type, new Integer(index)};
-			Object result = ref.invoke(this, $method_hasUserAttribute_64, args, -470735600958629094L);
+			Object result = ref.invoke(this, $method_hasUserAttribute_64, args, -3703283854243274429L);
 			return ((Boolean)result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1232,7 +1232,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {iterator};
-			Object result = ref.invoke(this, $method_hasUserAttribute_65, args, -4607875926362227569L);
+			Object result = ref.invoke(this, $method_hasUserAttribute_65, args, -5252924270836935820L);
 			return ((Boolean)result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1382,7 +1382,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_location_74, null, 8351262048972558410L);
+			Object result = ref.invoke(this, $method_location_74, null, -3193054066999061188L);
 			return ((Point3d)result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1402,7 +1402,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 			// The int code is boxed first, because the lookup for this method declares int.class
 			// as the first parameter.
 			Object[] args = {new Integer(code), message, type};
-			ref.invoke(this, $method_logDiagnostic_75, args, 7745229302779687382L);
+			ref.invoke(this, $method_logDiagnostic_75, args, -4635665890934590311L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1483,7 +1483,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_owningComponent_80, null, 4968252936134979067L);
+			Object result = ref.invoke(this, $method_owningComponent_80, null, -8411810703674314189L);
 			return ((Component)result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1500,7 +1500,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_owningPart_81, null, -2846167041302508413L);
+			Object result = ref.invoke(this, $method_owningPart_81, null, 6305021041428404355L);
 			return ((BasePart)result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1568,7 +1568,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_prototype_85, null, -7267073629050160450L);
+			Object result = ref.invoke(this, $method_prototype_85, null, -5500540302911962728L);
 			return ((INXObject)result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1656,7 +1656,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {title, new Double(value), option};
-			ref.invoke(this, $method_setAttribute_90, args, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_90, args, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1690,7 +1690,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {title, new Integer(value), option};
-			ref.invoke(this, $method_setAttribute_92, args, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_92, args, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1724,7 +1724,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {title, value, option};
-			ref.invoke(this, $method_setAttribute_94, args, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_94, args, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1741,7 +1741,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {title, option};
-			ref.invoke(this, $method_setAttribute_95, args, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_95, args, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1760,7 +1760,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 			// The argument order is title, index, value, option, matching the Class[] given for
 			// setBooleanUserAttribute in the initializer.
 			Object[] args = {title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, option};
-			ref.invoke(this, $method_setBooleanUserAttribute_96, args, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_96, args, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1845,7 +1845,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {title, value, option};
-			ref.invoke(this, $method_setReferenceAttribute_101, args, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_101, args, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1879,7 +1879,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {title, value, option};
-			ref.invoke(this, $method_setTimeAttribute_103, args, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_103, args, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1898,7 +1898,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 			// This overload takes the time as a String. The ComputationalTime overload sends a
 			// different object type and uses a separate hash.
 			Object[] args = {title, new Integer(index), value, option};
-			ref.invoke(this, $method_setTimeUserAttribute_104, args, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_104, args, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1915,7 +1915,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {title, new Integer(index), value, option};
-			ref.invoke(this, $method_setTimeUserAttribute_105, args, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_105, args, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1934,7 +1934,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 			// The index and the value are both numeric here, but they are boxed separately, as
 			// Integer and Double, in their declared order.
 			Object[] args = {title, new Integer(index), new Double(value), option};
-			ref.invoke(this, $method_setUserAttribute_106, args, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_106, args, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1953,7 +1953,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 			// In this overload the index and the value are both Integers. Only their position
 			// tells them apart, so a mix-up would not be caught here.
 			Object[] args = {title, new Integer(index), new Integer(value), option};
-			ref.invoke(this, $method_setUserAttribute_107, args, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_107, args, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1970,7 +1970,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {title, new Integer(index), value, option};
-			ref.invoke(this, $method_setUserAttribute_108, args, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_108, args, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1987,7 +1987,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {title, new Integer(index), option};
-			ref.invoke(this, $method_setUserAttribute_109, args, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_109, args, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2004,7 +2004,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 	{
 		try {
 			Object[] args = {information, option};
-			ref.invoke(this, $method_setUserAttribute_110, args, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_110, args, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2022,7 +2022,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 		try {
 			// The lock flag is boxed last, matching its place in the signature.
 			Object[] args = {title, type, locked?Boolean.TRUE:Boolean.FALSE};
-			ref.invoke(this, $method_setUserAttributeLock_111, args, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_111, args, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2138,7 +2138,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_tag_118, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_118, null, -2743677114572716181L);
 			return ((Tag)result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2221,7 +2221,7 @@ implements PointSet, CurveFeature, Feature, NXObject, TaggedObject, Remote
 		throws RemoteException, NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_width_123, null, -9063836548594913242L);
+			Object result = ref.invoke(this, $method_width_123, null, 865597169409298949L);
 			return ((DisplayableObject.ObjectWidth)result);
 		} catch (RuntimeException e) {
 			throw e;

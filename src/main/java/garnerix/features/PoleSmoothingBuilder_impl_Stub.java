@@ -137,7 +137,7 @@ public final class PoleSmoothingBuilder_impl_Stub extends RemoteStub implements 
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 			return ((NXObject)$result);
 		}
 		catch (RuntimeException e) {	throw e;
@@ -151,7 +151,7 @@ public final class PoleSmoothingBuilder_impl_Stub extends RemoteStub implements 
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+			Object $result = ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
 			return ((Feature)$result);
 		}
 		catch (RuntimeException e) {	throw e;
@@ -184,7 +184,7 @@ public final class PoleSmoothingBuilder_impl_Stub extends RemoteStub implements 
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
 			return ((NXObject[])$result);
 		}
 		catch (RuntimeException e) {	throw e;
@@ -212,7 +212,7 @@ public final class PoleSmoothingBuilder_impl_Stub extends RemoteStub implements 
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getFeature_6, null, -1982194625718716129L);
+			Object $result = ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L);
 			return ((Feature)$result);
 		}
 		catch (RuntimeException e) {	throw e;
@@ -226,7 +226,7 @@ public final class PoleSmoothingBuilder_impl_Stub extends RemoteStub implements 
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
 			return ((NXObject)$result);
 		}
 		catch (RuntimeException e) {	throw e;
@@ -259,7 +259,7 @@ public final class PoleSmoothingBuilder_impl_Stub extends RemoteStub implements 
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new java.lang.Object[] {parentFeature}, -7619986707370760144L);
+			Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new java.lang.Object[] {parentFeature}, 2848690205472157369L);
 		}
 		catch (RuntimeException e) {	throw e;
 		} catch (RemoteException e) {	throw e;
@@ -300,7 +300,7 @@ public final class PoleSmoothingBuilder_impl_Stub extends RemoteStub implements 
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_movementVector_12, null, -2520440029419844506L);
+			Object $result = ref.invoke(this, $method_movementVector_12, null, 1077187727034503191L);
 			return ((Direction)$result);
 		}
 		catch (RuntimeException e) {	throw e;
@@ -370,7 +370,7 @@ public final class PoleSmoothingBuilder_impl_Stub extends RemoteStub implements 
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_poles_17, null, -1668227215320149238L);
+			Object $result = ref.invoke(this, $method_poles_17, null, -8120872397551764419L);
 			return ((ControlPoleManagerData)$result);
 		}
 		catch (RuntimeException e) {	throw e;
@@ -420,7 +420,7 @@ public final class PoleSmoothingBuilder_impl_Stub extends RemoteStub implements 
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_removeFeatureParameters_20, new java.lang.Object[] {face}, -7421396890546070926L);
+			Object $result = ref.invoke(this, $method_removeFeatureParameters_20, new java.lang.Object[] {face}, -538546459883804950L);
 		}
 		catch (RuntimeException e) {	throw e;
 		} catch (RemoteException e) {	throw e;
@@ -495,7 +495,7 @@ public final class PoleSmoothingBuilder_impl_Stub extends RemoteStub implements 
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_setMovementVector_25, new java.lang.Object[] {vector}, 6009477427094187174L);
+			Object $result = ref.invoke(this, $method_setMovementVector_25, new java.lang.Object[] {vector}, 2087811721846181079L);
 		}
 		catch (RuntimeException e) {	throw e;
 		} catch (RemoteException e) {	throw e;
@@ -525,7 +525,7 @@ public final class PoleSmoothingBuilder_impl_Stub extends RemoteStub implements 
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_setParentFeatureInternal_27, new java.lang.Object[] {parentFeatureInternal}, -1471436890084479794L);
+			Object $result = ref.invoke(this, $method_setParentFeatureInternal_27, new java.lang.Object[] {parentFeatureInternal}, -8872797193085611339L);
 		}
 		catch (RuntimeException e) {	throw e;
 		} catch (RemoteException e) {	throw e;
@@ -639,7 +639,7 @@ public final class PoleSmoothingBuilder_impl_Stub extends RemoteStub implements 
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_35, new java.lang.Object[] {parentFeature}, -4501868580302230392L);
+			Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_35, new java.lang.Object[] {parentFeature}, -8119153186283814472L);
 		}
 		catch (RuntimeException e) {	throw e;
 		} catch (RemoteException e) {	throw e;
@@ -693,7 +693,7 @@ public final class PoleSmoothingBuilder_impl_Stub extends RemoteStub implements 
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_tag_39, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_39, null, -2743677114572716181L);
 			return ((Tag)$result);
 		}
 		catch (RuntimeException e) {	throw e;
@@ -721,7 +721,7 @@ public final class PoleSmoothingBuilder_impl_Stub extends RemoteStub implements 
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_targetFace_41, null, -3395337820790987268L);
+			Object $result = ref.invoke(this, $method_targetFace_41, null, 5561302084774900788L);
 			return ((SelectFace)$result);
 		}
 		catch (RuntimeException e) {	throw e;
@@ -739,7 +739,7 @@ public final class PoleSmoothingBuilder_impl_Stub extends RemoteStub implements 
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_umaxConstraint_42, null, 1476520736483096004L);
+			Object $result = ref.invoke(this, $method_umaxConstraint_42, null, 4412993831109435206L);
 			return (Continuity) $result;
 		}
 		catch (RuntimeException e) {	throw e;
@@ -753,7 +753,7 @@ public final class PoleSmoothingBuilder_impl_Stub extends RemoteStub implements 
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_uminConstraint_43, null, 3380569422790905510L);
+			Object $result = ref.invoke(this, $method_uminConstraint_43, null, 442963950359732277L);
 			return (Continuity) $result;
 		}
 		catch (RuntimeException e) {	throw e;
@@ -767,7 +767,7 @@ public final class PoleSmoothingBuilder_impl_Stub extends RemoteStub implements 
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_44, new java.lang.Object[] {parentFeature}, 3230554566952103903L);
+			Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_44, new java.lang.Object[] {parentFeature}, 1331811217985592797L);
 		}
 		catch (RuntimeException e) {	throw e;
 		} catch (RemoteException e) {	throw e;
@@ -816,7 +816,7 @@ public final class PoleSmoothingBuilder_impl_Stub extends RemoteStub implements 
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_vmaxConstraint_47, null, 5563599621063034014L);
+			Object $result = ref.invoke(this, $method_vmaxConstraint_47, null, -5088258959411043101L);
 			return (Continuity) $result;
 		}
 		catch (RuntimeException e) {	throw e;
@@ -830,7 +830,7 @@ public final class PoleSmoothingBuilder_impl_Stub extends RemoteStub implements 
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_vminConstraint_48, null, 5188439646653640908L);
+			Object $result = ref.invoke(this, $method_vminConstraint_48, null, -5788915617389850481L);
 			return (Continuity) $result;
 		}
 		catch (RuntimeException e) {	throw e;

@@ -422,7 +422,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
         try {
             // This operation is looked up on garnerix.features.Feature, like every other
             // Feature-level operation here.
-            Object $result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
             return ((garnerix.features.IContainerFeature)$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -441,7 +441,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
         // The returned iterator is a remote reference. It is meant to be passed back to the
         // iterator-taking overloads, such as getNextUserAttribute and getUserAttributeCount.
         try {
-            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator)$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -460,7 +460,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
      */
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+            Object $result = ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -478,7 +478,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
      */
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            Object $result = ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -496,7 +496,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
      */
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -514,7 +514,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
      */
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -580,7 +580,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
         try {
             // Argument order is type, title, flag, option. The reflective lookup uses the same
             // order, and both must change together.
-            Object $result = ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, (index ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, -4661502532425831815L);
+            Object $result = ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, (index ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 4665127814130550004L);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -598,7 +598,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
      */
     public void deleteUserAttributes(garnerix.AttributeIterator attributeIterator, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, deleteUserAttributesIteratorMethod, new java.lang.Object[] {attributeIterator, option}, 4590946589394693138L);
+            Object $result = ref.invoke(this, deleteUserAttributesIteratorMethod, new java.lang.Object[] {attributeIterator, option}, -4343284010240728769L);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -615,7 +615,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
      */
     public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, deleteUserAttributesTypeMethod, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            Object $result = ref.invoke(this, deleteUserAttributesTypeMethod, new java.lang.Object[] {type, option}, -4834802383298082372L);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -664,7 +664,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
         // The identifier string goes to the server unchanged. A null uniqueID is marshalled as
         // null and not checked here.
         try {
-            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {uniqueID}, -3409394522645806923L);
+            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {uniqueID}, -3413901819385761383L);
             return ((garnerix.INXObject)$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -683,7 +683,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
         // Array results are cast directly. A null reply stays null; a reply of a different array
         // type throws ClassCastException.
         try {
-            Object $result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
             return ((garnerix.features.Feature[])$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -700,7 +700,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
 
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -719,7 +719,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
         // getBodies, getEdges and getFaces are looked up on BodyFeature, not Feature. Their Method
         // objects must come from the interface that declares them.
         try {
-            Object $result = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+            Object $result = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
             return ((garnerix.Body[])$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -756,7 +756,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
 
     public garnerix.features.Feature[] getChildren() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            Object $result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
             return ((garnerix.features.Feature[])$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -775,7 +775,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
         // Returns the server's ComputationalTime value cast directly; there is no local
         // conversion.
         try {
-            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -792,7 +792,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
 
     public garnerix.Edge[] getEdges() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+            Object $result = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
             return ((garnerix.Edge[])$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -809,7 +809,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
 
     public garnerix.NXObject[] getEntities() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            Object $result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
             return ((garnerix.NXObject[])$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -826,7 +826,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
 
     public garnerix.Expression[] getExpressions() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
             return ((garnerix.Expression[])$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -843,7 +843,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
 
     public garnerix.Face[] getFaces() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+            Object $result = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
             return ((garnerix.Face[])$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -894,7 +894,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
 
     public garnerix.NXColor getFeatureColor() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
             return ((garnerix.NXColor)$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -1033,7 +1033,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attributeIterator) throws java.rmi.RemoteException, garnerix.NXException {
         // The iterator passed in is sent back to the server with the call.
         try {
-            Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attributeIterator}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -1050,7 +1050,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
 
     public garnerix.features.Feature[] getParents() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
             return ((garnerix.features.Feature[])$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -1137,7 +1137,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
 
     public garnerix.Section[] getSections() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
             return ((garnerix.Section[])$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -1190,7 +1190,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
         // Argument order is format then title, matching the NXObject$DateAndTimeFormat-first
         // lookup in getTimeAttributeMethod_47.
         try {
-            Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((java.lang.String)$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -1225,7 +1225,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
     public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
         // Overload taking title, type and index; it returns a single AttributeInformation.
         try {
-            Object $result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -1245,7 +1245,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
         // the shared constants, and the order user, all must stay aligned with the two
         // boolean.class entries.
         try {
-            Object $result = ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {title, (user ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (all ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+            Object $result = ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {title, (user ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (all ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -1262,7 +1262,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
 
     public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String)$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -1281,7 +1281,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
      */
     public int getUserAttributeCount(garnerix.AttributeIterator attributeIterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeCountIteratorMethod, new java.lang.Object[] {attributeIterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, getUserAttributeCountIteratorMethod, new java.lang.Object[] {attributeIterator}, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -1299,7 +1299,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
      */
     public int getUserAttributeCount(garnerix.AttributeIterator attributeIterator, boolean user) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeCountIteratorFlagMethod, new java.lang.Object[] {attributeIterator, (user ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, getUserAttributeCountIteratorFlagMethod, new java.lang.Object[] {attributeIterator, (user ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -1317,7 +1317,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
      */
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeCountTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, getUserAttributeCountTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -1335,7 +1335,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
      */
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean user, boolean all) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeCountTypeFlagsMethod, new java.lang.Object[] {type, (user ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (all ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, getUserAttributeCountTypeFlagsMethod, new java.lang.Object[] {type, (user ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (all ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -1353,7 +1353,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
      */
     public boolean getUserAttributeLock(String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -1371,7 +1371,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
      */
     public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -1388,7 +1388,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
 
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ((garnerix.NXObject[])$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -1405,7 +1405,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -1422,7 +1422,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator attributeIterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributesIteratorMethod, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, getUserAttributesIteratorMethod, new java.lang.Object[] {attributeIterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -1441,7 +1441,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
         // A single boolean is boxed and wrapped in a one-element array to select the boolean
         // overload.
         try {
-            Object $result = ref.invoke(this, getUserAttributesFlagMethod, new java.lang.Object[] {(user ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, getUserAttributesFlagMethod, new java.lang.Object[] {(user ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -1459,7 +1459,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean user, boolean all) throws java.rmi.RemoteException, garnerix.NXException {
         // Two-flag overload; the flags are boxed in the order user, all.
         try {
-            Object $result = ref.invoke(this, getUserAttributesFlagsMethod, new java.lang.Object[] {(user ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (all ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, getUserAttributesFlagsMethod, new java.lang.Object[] {(user ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (all ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -1494,7 +1494,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
      */
     public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -1512,7 +1512,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
      */
     public boolean hasUserAttribute(garnerix.AttributeIterator attributeIterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, hasUserAttributeIteratorMethod, new java.lang.Object[] {attributeIterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, hasUserAttributeIteratorMethod, new java.lang.Object[] {attributeIterator}, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -1640,7 +1640,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
     public garnerix.Point3d location() throws java.rmi.RemoteException, garnerix.NXException {
         // The Point3d reply is cast without copying.
         try {
-            Object $result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
             return ((garnerix.Point3d)$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -1659,7 +1659,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
      */
     public void logDiagnostic(int errorCode, String parameterTitle, garnerix.features.Feature.DiagnosticType diagnosticType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(errorCode), parameterTitle, diagnosticType}, 7745229302779687382L);
+            Object $result = ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(errorCode), parameterTitle, diagnosticType}, -4635665890934590311L);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1735,7 +1735,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
 
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -1752,7 +1752,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
 
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ((garnerix.BasePart)$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -1817,7 +1817,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
 
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ((garnerix.INXObject)$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
@@ -1898,7 +1898,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
 
     public void setAttribute(String title, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, setAttributeDoubleOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            Object $result = ref.invoke(this, setAttributeDoubleOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1929,7 +1929,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
 
     public void setAttribute(String title, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, setAttributeIntOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            Object $result = ref.invoke(this, setAttributeIntOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1960,7 +1960,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
 
     public void setAttribute(String title, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, setAttributeStringOptionMethod, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            Object $result = ref.invoke(this, setAttributeStringOptionMethod, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1978,7 +1978,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
      */
     public void setAttribute(String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, setAttributeOptionMethod, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            Object $result = ref.invoke(this, setAttributeOptionMethod, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1995,7 +1995,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
      */
     public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 8417716889978431956L);
+            Object $result = ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 2560779988910478510L);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2068,7 +2068,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
 
     public void setReferenceAttribute(String title, String xiderValue, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, setReferenceAttributeOptionMethod, new java.lang.Object[] {title, xiderValue, option}, 4912287898080699020L);
+            Object $result = ref.invoke(this, setReferenceAttributeOptionMethod, new java.lang.Object[] {title, xiderValue, option}, 7004917975439242646L);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2096,7 +2096,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
 
     public void setTimeAttribute(String title, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, setTimeAttributeOptionMethod, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            Object $result = ref.invoke(this, setTimeAttributeOptionMethod, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2114,7 +2114,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
      */
     public void setTimeUserAttribute(String title, int index, String timeText, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), timeText, option}, -5923124656891760539L);
+            Object $result = ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), timeText, option}, 531900030982820942L);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2131,7 +2131,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
      */
     public void setTimeUserAttribute(String title, int index, garnerix.NXObject.ComputationalTime computationalTime, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, option}, 2735613514334448292L);
+            Object $result = ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, option}, 8224262048982465636L);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2149,7 +2149,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
      */
     public void setUserAttribute(String title, int index, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            Object $result = ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2163,7 +2163,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
 
     public void setUserAttribute(String title, int index, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            Object $result = ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2177,7 +2177,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
 
     public void setUserAttribute(String title, int index, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            Object $result = ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2191,7 +2191,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
 
     public void setUserAttribute(String title, int index, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            Object $result = ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2208,7 +2208,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
      */
     public void setUserAttribute(garnerix.NXObject.AttributeInformation information, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {information, option}, -8654019734088449766L);
+            Object $result = ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {information, option}, -4111693515691032759L);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2225,7 +2225,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
      */
     public void setUserAttributeLock(String title, garnerix.NXObject.AttributeType type, boolean locked) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, (locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            Object $result = ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, (locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2316,7 +2316,7 @@ public final class PoleSmoothing_impl_Stub extends RemoteStub implements garneri
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         // The Tag reply is cast directly.
         try {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         } catch (java.lang.RuntimeException ex) { // rethrow these directly
             throw ex;

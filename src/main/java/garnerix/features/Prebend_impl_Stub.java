@@ -1062,7 +1062,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 		{
 			// A reference-type reply is cast without a null check, so a null from the server is
 			// returned as null.
-			Object ret = ref.invoke(this, methodContainerFeature, null, 3291764527156022190L);
+			Object ret = ref.invoke(this, methodContainerFeature, null, -9151668049661616913L);
 			return ((IContainerFeature)ret);
 
 		}
@@ -1094,7 +1094,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 		{
 			// The iterator returned here is what the iterator-based attribute methods below expect
 			// as their argument.
-			Object ret = ref.invoke(this, methodCreateAttributeIterator, null, -6276197994930682754L);
+			Object ret = ref.invoke(this, methodCreateAttributeIterator, null, -6214887464616828193L);
 			return ((AttributeIterator)ret);
 
 		}
@@ -1126,7 +1126,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// resolve methodDeleteAllAttributesByType.
 			ref.invoke(this, methodDeleteAllAttributesByType, new Object[]
 			{objAttributeType
-			}, 2540559065257110566L);
+			}, -9190157165150667898L);
 
 		}
 		catch (RuntimeException e)
@@ -1157,7 +1157,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// stub does not substitute any default.
 			ref.invoke(this, methodDeleteAllAttributesByTypeWithUpdate, new Object[]
 			{objAttributeType, option
-			}, -7627909250722325930L);
+			}, 366774061716668302L);
 
 		}
 		catch (RuntimeException e)
@@ -1188,7 +1188,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// without any check here.
 			ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[]
 			{objAttributeType, title
-			}, -4454917700622718046L);
+			}, 2925518225410064404L);
 
 		}
 		catch (RuntimeException e)
@@ -1218,7 +1218,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// The three arguments follow the (AttributeType, String, Update.Option) lookup order.
 			ref.invoke(this, methodDeleteAttributeByTypeAndTitleWithUpdate, new Object[]
 			{objAttributeType, title, option
-			}, 4711428786470844550L);
+			}, 7607617324425448172L);
 
 		}
 		catch (RuntimeException e)
@@ -1334,7 +1334,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// constants, so no new wrapper object is created.
 			ref.invoke(this, methodDeleteUserAttribute, new Object[]
 			{objAttributeType, title, arrayElementAndTime ? Boolean.TRUE : Boolean.FALSE, update
-			}, -4661502532425831815L);
+			}, 4665127814130550004L);
 
 		}
 		catch (RuntimeException e)
@@ -1365,7 +1365,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// Method field and the hash.
 			ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[]
 			{objAttributeIterator, update
-			}, 4590946589394693138L);
+			}, -4343284010240728769L);
 
 		}
 		catch (RuntimeException e)
@@ -1397,7 +1397,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// type as an iterator.
 			ref.invoke(this, methodDeleteUserAttributesByType, new Object[]
 			{type, option
-			}, -7275735447494034046L);
+			}, -4834802383298082372L);
 
 		}
 		catch (RuntimeException e)
@@ -1488,7 +1488,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// server, either by returning null or by throwing NXException.
 			Object ret = ref.invoke(this, methodFindObject, new Object[]
 			{name
-			}, -3409394522645806923L);
+			}, -3413901819385761383L);
 			return ((INXObject)ret);
 
 		}
@@ -1520,7 +1520,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 		{
 			// Arrays come back as deserialized copies, so changing the returned array does not
 			// change anything on the server.
-			Object ret = ref.invoke(this, methodGetAllChildren, null, 3790564552913571637L);
+			Object ret = ref.invoke(this, methodGetAllChildren, null, 4483981713995886162L);
 			return ((Feature[])ret);
 
 		}
@@ -1553,7 +1553,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// Returns AttributeInformation records for the given type as a Java array.
 			Object ret = ref.invoke(this, methodGetAttributeTitlesByType, new Object[]
 			{attrType
-			}, 8966090529486634491L);
+			}, -8096957707906306774L);
 			return ((NXObject.AttributeInformation[])ret);
 
 		}
@@ -1617,7 +1617,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 		{
 			// getChildren and getAllChildren use separate Method objects and hashes even though
 			// both return Feature[].
-			Object ret = ref.invoke(this, methodGetChildren, null, -787659859922556005L);
+			Object ret = ref.invoke(this, methodGetChildren, null, -8574469299067918199L);
 			return ((Feature[])ret);
 
 		}
@@ -1651,7 +1651,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// other type throws ClassCastException.
 			Object ret = ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[]
 			{title, Integer.valueOf(index)
-			}, 7141682371200124980L);
+			}, -9105604156396432977L);
 			return ((NXObject.ComputationalTime)ret);
 
 		}
@@ -1683,7 +1683,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 		{
 			// Returns NXObject[], not Feature[]. The cast must match the declared return type of
 			// the remote method.
-			Object ret = ref.invoke(this, methodGetEntities, null, -909433631242295642L);
+			Object ret = ref.invoke(this, methodGetEntities, null, -2661039039053759874L);
 			return ((NXObject[])ret);
 
 		}
@@ -1711,7 +1711,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 
 		try
 		{
-			Object ret = ref.invoke(this, methodGetExpressions, null, -4156100172012397620L);
+			Object ret = ref.invoke(this, methodGetExpressions, null, -5388586883764460566L);
 			return ((Expression[])ret);
 
 		}
@@ -1799,7 +1799,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 		{
 			// NXColor travels by value or as a remote reference, depending on how that type is
 			// defined.
-			Object ret = ref.invoke(this, methodGetFeatureColor, null, 1277158482057907962L);
+			Object ret = ref.invoke(this, methodGetFeatureColor, null, 9060429316222592654L);
 			return ((NXColor)ret);
 
 		}
@@ -2036,7 +2036,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// between calls is decided on the server side.
 			Object ret = ref.invoke(this, methodGetNextUserAttribute, new Object[]
 			{iter
-			}, 4197673771414268998L);
+			}, 5023078431455565646L);
 			return ((NXObject.NextUserAttributeData)ret);
 
 		}
@@ -2066,7 +2066,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 
 		try
 		{
-			Object ret = ref.invoke(this, methodGetParents, null, -1966750016890592248L);
+			Object ret = ref.invoke(this, methodGetParents, null, -5322429437293630683L);
 			return ((Feature[])ret);
 
 		}
@@ -2221,7 +2221,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 
 		try
 		{
-			Object ret = ref.invoke(this, methodGetSections, null, 3726540965500730446L);
+			Object ret = ref.invoke(this, methodGetSections, null, 393455166167579210L);
 			return ((Section[])ret);
 
 		}
@@ -2314,7 +2314,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// The format enum comes first, matching the (DateAndTimeFormat, String) lookup.
 			Object ret = ref.invoke(this, methodGetTimeAttribute, new Object[]
 			{dateFormat, entry
-			}, -3846257499006428127L);
+			}, -453871090779333749L);
 			return ((String)ret);
 
 		}
@@ -2375,7 +2375,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// The index is boxed last to follow the (String, AttributeType, int) lookup.
 			Object ret = ref.invoke(this, methodGetUserAttribute, new Object[]
 			{objTitle, objAttributeType, Integer.valueOf(objIndex)
-			}, -5332330589662708094L);
+			}, -485210536500179476L);
 			return ((NXObject.AttributeInformation)ret);
 
 		}
@@ -2407,7 +2407,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// follow (String, boolean, boolean, AttributeType).
 			Object ret = ref.invoke(this, methodGetUserAttributeArray, new Object[]
 			{objTitle, objIncludeAllArrayElements ? Boolean.TRUE : Boolean.FALSE, objIncludeTime ? Boolean.TRUE : Boolean.FALSE, objType
-			}, 356200696184597457L);
+			}, 846755009618061L);
 			return ((NXObject.AttributeInformation[])ret);
 
 		}
@@ -2438,7 +2438,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// The typed value is returned as a String, so callers do not have to unbox by type.
 			Object ret = ref.invoke(this, methodGetUserAttributeAsString, new Object[]
 			{title, type, Integer.valueOf(index)
-			}, -9066753105666238808L);
+			}, 9054623126208426755L);
 			return ((String)ret);
 
 		}
@@ -2469,7 +2469,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// Only the iterator is sent; the count is unboxed from Integer.
 			Object ret = ref.invoke(this, methodGetUserAttributeCountByIterator, new Object[]
 			{iter
-			}, -5658053884412633634L);
+			}, 1231178695493844318L);
 			return ((Integer)ret).intValue();
 
 		}
@@ -2501,7 +2501,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// hash.
 			Object ret = ref.invoke(this, methodGetUserAttributeCountByIteratorWithArrays, new Object[]
 			{iter, includeAllArrayElements ? Boolean.TRUE : Boolean.FALSE
-			}, -1476868447504763559L);
+			}, 5748418555108143096L);
 			return ((Integer)ret).intValue();
 
 		}
@@ -2532,7 +2532,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// The count for a single AttributeType.
 			Object ret = ref.invoke(this, methodGetUserAttributeCountByType, new Object[]
 			{type
-			}, 8644268735169287136L);
+			}, 6433593453934691524L);
 			return ((Integer)ret).intValue();
 
 		}
@@ -2563,7 +2563,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// Both flags follow the type, matching the (type, boolean, boolean) lookup.
 			Object ret = ref.invoke(this, methodGetUserAttributeCountByTypeWithOptions, new Object[]
 			{type, includeAllArrayElements ? Boolean.TRUE : Boolean.FALSE, includeTime ? Boolean.TRUE : Boolean.FALSE
-			}, -8704412318312998576L);
+			}, -8044321282004741040L);
 			return ((Integer)ret).intValue();
 
 		}
@@ -2594,7 +2594,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// The lock state is unboxed from Boolean; a null reply throws NullPointerException.
 			Object ret = ref.invoke(this, methodGetUserAttributeLock, new Object[]
 			{objTitle, objType
-			}, -6453499193578888916L);
+			}, 6188506826022415793L);
 			return ((Boolean)ret).booleanValue();
 
 		}
@@ -2625,7 +2625,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// The size is unboxed from Integer.
 			Object ret = ref.invoke(this, methodGetUserAttributeSize, new Object[]
 			{objTitle, objType
-			}, 1928812896862419683L);
+			}, -2709959276390569118L);
 			return ((Integer)ret).intValue();
 
 		}
@@ -2653,7 +2653,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 
 		try
 		{
-			Object ret = ref.invoke(this, methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+			Object ret = ref.invoke(this, methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
 			return ((NXObject[])ret);
 
 		}
@@ -2681,7 +2681,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 
 		try
 		{
-			Object ret = ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L);
+			Object ret = ref.invoke(this, methodGetUserAttributes, null, -981187761819288271L);
 			return ((NXObject.AttributeInformation[])ret);
 
 		}
@@ -2711,7 +2711,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 		{
 			Object ret = ref.invoke(this, methodGetUserAttributesByIterator, new Object[]
 			{iter
-			}, 7881420021007476503L);
+			}, 707788987346975775L);
 			return ((NXObject.AttributeInformation[])ret);
 
 		}
@@ -2743,7 +2743,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// getUserAttributes.
 			Object ret = ref.invoke(this, methodGetUserAttributesWithArrays, new Object[]
 			{objGetAllArrayElements ? Boolean.TRUE : Boolean.FALSE
-			}, 8552258528942944805L);
+			}, 5517863202641522295L);
 			return ((NXObject.AttributeInformation[])ret);
 
 		}
@@ -2774,7 +2774,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// Both flags are sent, array first and then time, as in the lookup.
 			Object ret = ref.invoke(this, methodGetUserAttributesWithArraysAndTime, new Object[]
 			{objGetAllArrayElements ? Boolean.TRUE : Boolean.FALSE, objGetTimeValue ? Boolean.TRUE : Boolean.FALSE
-			}, 4834257338700570819L);
+			}, 5267770708042317600L);
 			return ((NXObject.AttributeInformation[])ret);
 
 		}
@@ -2833,7 +2833,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// Index last, matching the (String, AttributeType, int) lookup.
 			Object ret = ref.invoke(this, methodHasUserAttribute, new Object[]
 			{objTitle, objAttrType, Integer.valueOf(objIndex)
-			}, -470735600958629094L);
+			}, -3703283854243274429L);
 			return ((Boolean)ret).booleanValue();
 
 		}
@@ -2864,7 +2864,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// The iterator-only overload of hasUserAttribute.
 			Object ret = ref.invoke(this, methodHasUserAttributeByIterator, new Object[]
 			{iter
-			}, -4607875926362227569L);
+			}, -5252924270836935820L);
 			return ((Boolean)ret).booleanValue();
 
 		}
@@ -3091,7 +3091,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 
 		try
 		{
-			Object ret = ref.invoke(this, methodLocation, null, 8351262048972558410L);
+			Object ret = ref.invoke(this, methodLocation, null, -3193054066999061188L);
 			return ((Point3d)ret);
 
 		}
@@ -3122,7 +3122,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// Severity is boxed first; the remaining arguments follow the lookup order.
 			ref.invoke(this, methodLogDiagnostic, new Object[]
 			{Integer.valueOf(severity), diagnosticMessage, diagnosticType
-			}, 7745229302779687382L);
+			}, -4635665890934590311L);
 
 		}
 		catch (RuntimeException e)
@@ -3260,7 +3260,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 
 		try
 		{
-			Object ret = ref.invoke(this, methodOwningComponent, null, 4968252936134979067L);
+			Object ret = ref.invoke(this, methodOwningComponent, null, -8411810703674314189L);
 			return ((Component)ret);
 
 		}
@@ -3288,7 +3288,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 
 		try
 		{
-			Object ret = ref.invoke(this, methodOwningPart, null, -2846167041302508413L);
+			Object ret = ref.invoke(this, methodOwningPart, null, 6305021041428404355L);
 			return ((BasePart)ret);
 
 		}
@@ -3407,7 +3407,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 
 		try
 		{
-			Object ret = ref.invoke(this, methodPrototype, null, -7267073629050160450L);
+			Object ret = ref.invoke(this, methodPrototype, null, -5500540302911962728L);
 			return ((INXObject)ret);
 
 		}
@@ -3560,7 +3560,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// Update.Option) lookup.
 			ref.invoke(this, methodSetAttributeDoubleWithUpdate, new Object[]
 			{objTitle, new Double(objAttrValue), option
-			}, -7755368774962211737L);
+			}, -7822736269093828330L);
 
 		}
 		catch (RuntimeException e)
@@ -3620,7 +3620,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 		{
 			ref.invoke(this, methodSetAttributeIntWithUpdate, new Object[]
 			{objTitle, Integer.valueOf(objAttrValue), option
-			}, 4603905822512745786L);
+			}, -6566013943770881039L);
 
 		}
 		catch (RuntimeException e)
@@ -3679,7 +3679,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 		{
 			ref.invoke(this, methodSetAttributeStringWithUpdate, new Object[]
 			{objTitle, objAttrValue, option
-			}, -1064074083114560637L);
+			}, -3859895567804705538L);
 
 		}
 		catch (RuntimeException e)
@@ -3710,7 +3710,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// overload.
 			ref.invoke(this, methodSetAttributeWithUpdate, new Object[]
 			{objTitle, option
-			}, 7607025210749919027L);
+			}, 3007936671432134109L);
 
 		}
 		catch (RuntimeException e)
@@ -3741,7 +3741,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// Update.Option).
 			ref.invoke(this, methodSetBooleanUserAttribute, new Object[]
 			{title, Integer.valueOf(index), value ? Boolean.TRUE : Boolean.FALSE, update
-			}, 8417716889978431956L);
+			}, 2560779988910478510L);
 
 		}
 		catch (RuntimeException e)
@@ -3895,7 +3895,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 		{
 			ref.invoke(this, methodSetReferenceAttributeWithUpdate, new Object[]
 			{objTitle, objAttrValue, option
-			}, 4912287898080699020L);
+			}, 7004917975439242646L);
 
 		}
 		catch (RuntimeException e)
@@ -3954,7 +3954,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// The time stamp string is passed unparsed; any format check happens on the server.
 			ref.invoke(this, methodSetTimeAttributeWithUpdate, new Object[]
 			{objTitle, objTimeStamp, objUpdate
-			}, 7262290893136814607L);
+			}, -5867337185406243716L);
 
 		}
 		catch (RuntimeException e)
@@ -3985,7 +3985,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// uses a different Method.
 			ref.invoke(this, methodSetTimeUserAttributeString, new Object[]
 			{title, Integer.valueOf(index), value, update
-			}, -5923124656891760539L);
+			}, 531900030982820942L);
 
 		}
 		catch (RuntimeException e)
@@ -4015,7 +4015,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// The ComputationalTime value is sent as its own object rather than as a String.
 			ref.invoke(this, methodSetTimeUserAttributeComputational, new Object[]
 			{title, Integer.valueOf(index), value, update
-			}, 2735613514334448292L);
+			}, 8224262048982465636L);
 
 		}
 		catch (RuntimeException e)
@@ -4046,7 +4046,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// (String, int, double, Update.Option) order.
 			ref.invoke(this, methodSetUserAttributeDouble, new Object[]
 			{objTitle, Integer.valueOf(objElementOffset), new Double(objAttrValue), option
-			}, 5457694759429209833L);
+			}, 8297847791761585275L);
 
 		}
 		catch (RuntimeException e)
@@ -4076,7 +4076,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// Both ints are boxed separately; their order is offset first, then value.
 			ref.invoke(this, methodSetUserAttributeInt, new Object[]
 			{objTitle, Integer.valueOf(objElementOffset), Integer.valueOf(objAttrValue), option
-			}, 4710251787027695386L);
+			}, -3631203324429235244L);
 
 		}
 		catch (RuntimeException e)
@@ -4105,7 +4105,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 		{
 			ref.invoke(this, methodSetUserAttributeString, new Object[]
 			{objTitle, Integer.valueOf(objElementOffset), objAttrValue, option
-			}, -7618728097972366873L);
+			}, -1788840024977697407L);
 
 		}
 		catch (RuntimeException e)
@@ -4135,7 +4135,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// No value argument: this matches the three-parameter setUserAttribute lookup.
 			ref.invoke(this, methodSetUserAttributeNull, new Object[]
 			{objTitle, Integer.valueOf(objElementOffset), option
-			}, 7610510827761222140L);
+			}, -4783245117637082225L);
 
 		}
 		catch (RuntimeException e)
@@ -4165,7 +4165,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// The whole AttributeInformation record is sent with the update option.
 			ref.invoke(this, methodSetUserAttributeInfo, new Object[]
 			{attrInfo, update
-			}, -8654019734088449766L);
+			}, -4111693515691032759L);
 
 		}
 		catch (RuntimeException e)
@@ -4195,7 +4195,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 			// The lock flag is boxed last, as in the (String, AttributeType, boolean) lookup.
 			ref.invoke(this, methodSetUserAttributeLock, new Object[]
 			{objTitle, objAttributeType, objAttrLocked ? Boolean.TRUE : Boolean.FALSE
-			}, -4541687205316891598L);
+			}, 1454916438964974760L);
 
 		}
 		catch (RuntimeException e)
@@ -4370,7 +4370,7 @@ public final class Prebend_impl_Stub extends RemoteStub implements Prebend, Feat
 
 		try
 		{
-			Object ret = ref.invoke(this, methodTag, null, -2246535990377579563L);
+			Object ret = ref.invoke(this, methodTag, null, -2743677114572716181L);
 			return ((Tag)ret);
 
 		}

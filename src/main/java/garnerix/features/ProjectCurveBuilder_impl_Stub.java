@@ -209,7 +209,7 @@ public final class ProjectCurveBuilder_impl_Stub
             // The long is the method hash the server uses to choose which method to run. It must
             // stay paired with this Method and this signature; a mismatched value makes the server
             // reject the call or run a different method.
-            Object $result = ref.invoke(this, $method_angleToProjectionVector_0, null, -1658932610558196238L);
+            Object $result = ref.invoke(this, $method_angleToProjectionVector_0, null, -4990072888243572451L);
             return ((Expression) $result);
         } catch (RuntimeException e) {
             
@@ -268,7 +268,7 @@ public final class ProjectCurveBuilder_impl_Stub
         try {
             // null is passed as the argument array because commit takes no parameters; ref.invoke
             // treats it as an empty call.
-            Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             
@@ -291,7 +291,7 @@ public final class ProjectCurveBuilder_impl_Stub
             // commitFeature is declared on FeatureBuilder, while commit comes from Builder. The
             // two use different Method objects and hashes even though both return the committed
             // object.
-            Object $result = ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             
@@ -311,7 +311,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_curveFitData_4, null, 3378889858597757221L);
+            Object $result = ref.invoke(this, $method_curveFitData_4, null, -4930788167774605178L);
             return ((CurveFitData) $result);
         } catch (RuntimeException e) {
             
@@ -331,7 +331,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_curveFitJoinData_5, null, 6950913580286932269L);
+            Object $result = ref.invoke(this, $method_curveFitJoinData_5, null, -3977033617348918979L);
             return ((CurveFitJoin) $result);
         } catch (RuntimeException e) {
             
@@ -372,7 +372,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_equalArcLengthMethod_7, null, -3386756501409563386L);
+            Object $result = ref.invoke(this, $method_equalArcLengthMethod_7, null, -3751447965092880909L);
             return ((ArcLengthType) $result);
         } catch (RuntimeException e) {
             
@@ -392,7 +392,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_faceToProjectTo_8, null, 2526236830826893105L);
+            Object $result = ref.invoke(this, $method_faceToProjectTo_8, null, -1421898706428722050L);
             return ((SelectObjectList) $result);
         } catch (RuntimeException e) {
             
@@ -434,7 +434,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
             // The result is cast to NXObject[] as a whole array. If an array of a different
             // component type arrives, ClassCastException is thrown and passes through the
             // RuntimeException branch.
@@ -457,7 +457,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeature_11, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_11, null, 3415528593340597454L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             
@@ -477,7 +477,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_12, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_12, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             
@@ -500,7 +500,7 @@ public final class ProjectCurveBuilder_impl_Stub
             // The Feature argument is marshalled as the only element of the argument array. Its
             // position must match the parameter order of the Method resolved with a Feature
             // parameter.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_13, new Object[] {feature}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_13, new Object[] {feature}, 2848690205472157369L);
         } catch (RuntimeException e) {
             
             throw e;
@@ -519,7 +519,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_inputCurvesOption_14, null, -8673327010915085583L);
+            Object $result = ref.invoke(this, $method_inputCurvesOption_14, null, 3201567180705847427L);
             return ((CurveOptions) $result);
         } catch (RuntimeException e) {
             
@@ -539,7 +539,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_lineToProjectToward_15, null, 422704904399775232L);
+            Object $result = ref.invoke(this, $method_lineToProjectToward_15, null, -855772783031731623L);
             return ((SelectDisplayableObject) $result);
         } catch (RuntimeException e) {
             
@@ -639,7 +639,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_planeToProjectTo_20, null, -2540324258735410700L);
+            Object $result = ref.invoke(this, $method_planeToProjectTo_20, null, -4686205454373730815L);
             return ((Plane) $result);
         } catch (RuntimeException e) {
             
@@ -659,7 +659,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_pointToProjectToward_21, null, 7390481282114222716L);
+            Object $result = ref.invoke(this, $method_pointToProjectToward_21, null, -6484950570034585531L);
             return ((Point) $result);
         } catch (RuntimeException e) {
             
@@ -719,7 +719,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_projectionDirectionMethod_24, null, 4972566491558239465L);
+            Object $result = ref.invoke(this, $method_projectionDirectionMethod_24, null, 2225288993797349814L);
             return ((DirectionType) $result);
         } catch (RuntimeException e) {
             
@@ -739,7 +739,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_projectionOption_25, null, -2017939766388983632L);
+            Object $result = ref.invoke(this, $method_projectionOption_25, null, 1789438801006294122L);
             return ((ProjectionOptionType) $result);
         } catch (RuntimeException e) {
             
@@ -759,7 +759,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_projectionVector_26, null, -464967403544533645L);
+            Object $result = ref.invoke(this, $method_projectionVector_26, null, 6982345539042431282L);
             return ((Direction) $result);
         } catch (RuntimeException e) {
             
@@ -779,7 +779,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_referencePointForEqualArcLength_27, null, 6020609529699714765L);
+            Object $result = ref.invoke(this, $method_referencePointForEqualArcLength_27, null, 781636098761175883L);
             return ((Point) $result);
         } catch (RuntimeException e) {
             
@@ -799,7 +799,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_sectionToProject_28, null, 2516508215431205216L);
+            Object $result = ref.invoke(this, $method_sectionToProject_28, null, 6935121433823587751L);
             return ((Section) $result);
         } catch (RuntimeException e) {
             
@@ -839,7 +839,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setEqualArcLengthMethod_30, new Object[] {curveLengths}, 6644409092302341589L);
+            ref.invoke(this, $method_setEqualArcLengthMethod_30, new Object[] {curveLengths}, 6357839747210754382L);
         } catch (RuntimeException e) {
             
             throw e;
@@ -903,7 +903,7 @@ public final class ProjectCurveBuilder_impl_Stub
             // This overload passes a Feature. It must use method index 33 and this hash, not the
             // boolean overload's index 34, or the server would dispatch to the wrong
             // setParentFeatureInternal.
-            ref.invoke(this, $method_setParentFeatureInternal_33, new Object[] {feature}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_33, new Object[] {feature}, -8872797193085611339L);
         } catch (RuntimeException e) {
             
             throw e;
@@ -981,7 +981,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setPlaneToProjectTo_37, new Object[] {planeToProjectTo}, 9101187787587854144L);
+            ref.invoke(this, $method_setPlaneToProjectTo_37, new Object[] {planeToProjectTo}, 3285124344857820684L);
         } catch (RuntimeException e) {
             
             throw e;
@@ -1000,7 +1000,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setPointToProjectToward_38, new Object[] {pointToProjectToward}, 8929624034425046398L);
+            ref.invoke(this, $method_setPointToProjectToward_38, new Object[] {pointToProjectToward}, -3901731314687377388L);
         } catch (RuntimeException e) {
             
             throw e;
@@ -1019,7 +1019,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setProjectionDirectionMethod_39, new Object[] {directionMethod}, 1947807729789980545L);
+            ref.invoke(this, $method_setProjectionDirectionMethod_39, new Object[] {directionMethod}, -4217295853340475308L);
         } catch (RuntimeException e) {
             
             throw e;
@@ -1038,7 +1038,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setProjectionOption_40, new Object[] {projectionOption}, 7921576704973997090L);
+            ref.invoke(this, $method_setProjectionOption_40, new Object[] {projectionOption}, -6089870908017357238L);
         } catch (RuntimeException e) {
             
             throw e;
@@ -1057,7 +1057,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setProjectionVector_41, new Object[] {projectionVector}, 2798905618750960815L);
+            ref.invoke(this, $method_setProjectionVector_41, new Object[] {projectionVector}, 3631915455224620534L);
         } catch (RuntimeException e) {
             
             throw e;
@@ -1076,7 +1076,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferencePointForEqualArcLength_42, new Object[] {referencePointForEqualArcLength}, 5452067029910781500L);
+            ref.invoke(this, $method_setReferencePointForEqualArcLength_42, new Object[] {referencePointForEqualArcLength}, 5284750968884660353L);
         } catch (RuntimeException e) {
             
             throw e;
@@ -1135,7 +1135,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setXVectorForEqualArcLength_45, new Object[] {vector}, -6891139440163535557L);
+            ref.invoke(this, $method_setXVectorForEqualArcLength_45, new Object[] {vector}, -9163883024419675754L);
         } catch (RuntimeException e) {
             
             throw e;
@@ -1154,7 +1154,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_46, new Object[] {feature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_46, new Object[] {feature}, -8119153186283814472L);
         } catch (RuntimeException e) {
             
             throw e;
@@ -1212,7 +1212,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_49, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_49, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             
@@ -1274,7 +1274,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_unsetParentFeatureInternal_52, new Object[] {feature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_52, new Object[] {feature}, 1331811217985592797L);
         } catch (RuntimeException e) {
             
             throw e;
@@ -1315,7 +1315,7 @@ public final class ProjectCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_xvectorForEqualArcLength_54, null, 7314096555537992160L);
+            Object $result = ref.invoke(this, $method_xvectorForEqualArcLength_54, null, 2163823289013802220L);
             return ((Direction) $result);
         } catch (RuntimeException e) {
             

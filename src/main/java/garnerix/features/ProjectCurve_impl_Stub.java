@@ -629,7 +629,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
     try {
       // Returns whatever object the server sends, cast to IContainerFeature. A null reply is
       // passed on as null.
-      return ((garnerix.features.IContainerFeature)ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L));
+      return ((garnerix.features.IContainerFeature)ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -644,7 +644,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public AttributeIterator createAttributeIterator()
     throws RemoteException, NXException {
     try {
-      return ((AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L));
+      return ((AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -661,7 +661,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
     try {
       // Arguments go out as an Object array in declared parameter order. The server unpacks them
       // by position, so reordering this array sends values to the wrong parameters.
-      ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {(Object)type}, 2540559065257110566L);
+      ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {(Object)type}, -9190157165150667898L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -676,7 +676,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new Object[] {(Object)type, (Object)option}, -7627909250722325930L);
+      ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new Object[] {(Object)type, (Object)option}, 366774061716668302L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -691,7 +691,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {(Object)type, (Object)title}, -4454917700622718046L);
+      ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {(Object)type, (Object)title}, 2925518225410064404L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -706,7 +706,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new Object[] {(Object)type, (Object)title, (Object)option}, 4711428786470844550L);
+      ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new Object[] {(Object)type, (Object)title, (Object)option}, 7607617324425448172L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -768,7 +768,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
     try {
       // Primitive booleans are boxed as the shared Boolean constants; the server receives them as
       // Boolean and unboxes them into the primitive parameter.
-      ref.invoke(this, deleteUserAttributeMethod, new Object[] {(Object)type, (Object)title, (user)?Boolean.TRUE:Boolean.FALSE, (Object)option}, -4661502532425831815L);
+      ref.invoke(this, deleteUserAttributeMethod, new Object[] {(Object)type, (Object)title, (user)?Boolean.TRUE:Boolean.FALSE, (Object)option}, 4665127814130550004L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -783,7 +783,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public void deleteUserAttributes(final AttributeIterator iter, final Update.Option option)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {(Object)iter, (Object)option}, 4590946589394693138L);
+      ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {(Object)iter, (Object)option}, -4343284010240728769L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -798,7 +798,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {(Object)type, (Object)option}, -7275735447494034046L);
+      ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {(Object)type, (Object)option}, -4834802383298082372L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -845,7 +845,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
     try {
       // The name is sent as given, including null; any handling of a missing object happens on the
       // server.
-      return ((INXObject)ref.invoke(this, findObjectMethod, new Object[] {(Object)objectName}, -3409394522645806923L));
+      return ((INXObject)ref.invoke(this, findObjectMethod, new Object[] {(Object)objectName}, -3413901819385761383L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -860,7 +860,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public DisplayableObject.ObjectFont font()
     throws RemoteException, NXException {
     try {
-      return ((DisplayableObject.ObjectFont)ref.invoke(this, fontMethod, null, 8418804907612640202L));
+      return ((DisplayableObject.ObjectFont)ref.invoke(this, fontMethod, null, -7431493812377157098L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -877,7 +877,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
     try {
       // Arrays come back by value through serialization, so changing the returned array does not
       // change the feature on the server.
-      return ((Feature[])ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L));
+      return ((Feature[])ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -892,7 +892,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type)
     throws RemoteException, NXException {
     try {
-      return ((NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {(Object)type}, 8966090529486634491L));
+      return ((NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {(Object)type}, -8096957707906306774L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -924,7 +924,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public Feature[] getChildren()
     throws RemoteException, NXException {
     try {
-      return ((Feature[])ref.invoke(this, getChildrenMethod, null, -787659859922556005L));
+      return ((Feature[])ref.invoke(this, getChildrenMethod, null, -8574469299067918199L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -939,7 +939,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index)
     throws RemoteException, NXException {
     try {
-      return ((NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {(Object)title, new Integer(index)}, 7141682371200124980L));
+      return ((NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {(Object)title, new Integer(index)}, -9105604156396432977L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -954,7 +954,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public NXObject[] getEntities()
     throws RemoteException, NXException {
     try {
-      return ((NXObject[])ref.invoke(this, getEntitiesMethod, null, -909433631242295642L));
+      return ((NXObject[])ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -969,7 +969,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public Expression[] getExpressions()
     throws RemoteException, NXException {
     try {
-      return ((Expression[])ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L));
+      return ((Expression[])ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1014,7 +1014,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public NXColor getFeatureColor()
     throws RemoteException, NXException {
     try {
-      return ((NXColor)ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L));
+      return ((NXColor)ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1136,7 +1136,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iter)
     throws RemoteException, NXException {
     try {
-      return ((NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {(Object)iter}, 4197673771414268998L));
+      return ((NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {(Object)iter}, 5023078431455565646L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1151,7 +1151,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public Feature[] getParents()
     throws RemoteException, NXException {
     try {
-      return ((Feature[])ref.invoke(this, getParentsMethod, null, -1966750016890592248L));
+      return ((Feature[])ref.invoke(this, getParentsMethod, null, -5322429437293630683L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1228,7 +1228,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public Section[] getSections()
     throws RemoteException, NXException {
     try {
-      return ((Section[])ref.invoke(this, getSectionsMethod, null, 3726540965500730446L));
+      return ((Section[])ref.invoke(this, getSectionsMethod, null, 393455166167579210L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1273,7 +1273,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title)
     throws RemoteException, NXException {
     try {
-      return ((String)ref.invoke(this, getTimeAttributeMethod, new Object[] {(Object)format, (Object)title}, -3846257499006428127L));
+      return ((String)ref.invoke(this, getTimeAttributeMethod, new Object[] {(Object)format, (Object)title}, -453871090779333749L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1303,7 +1303,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index)
     throws RemoteException, NXException {
     try {
-      return ((NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[] {(Object)title, (Object)type, new Integer(index)}, -5332330589662708094L));
+      return ((NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[] {(Object)title, (Object)type, new Integer(index)}, -485210536500179476L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1320,7 +1320,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
     try {
       // Both flags are boxed in parameter order, getArrayAttributes first, then
       // getInternalAttribues, then attrType, to match getUserAttributeFlagsMethod.
-      return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeFlagsMethod, new Object[] {(Object)title, (getArrayAttributes)?Boolean.TRUE:Boolean.FALSE, (getInternalAttribues)?Boolean.TRUE:Boolean.FALSE, (Object)attrType}, 356200696184597457L));
+      return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeFlagsMethod, new Object[] {(Object)title, (getArrayAttributes)?Boolean.TRUE:Boolean.FALSE, (getInternalAttribues)?Boolean.TRUE:Boolean.FALSE, (Object)attrType}, 846755009618061L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1335,7 +1335,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public String getUserAttributeAsString(final String title, final NXObject.AttributeType attrType, final int index)
     throws RemoteException, NXException {
     try {
-      return ((String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {(Object)title, (Object)attrType, new Integer(index)}, -9066753105666238808L));
+      return ((String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {(Object)title, (Object)attrType, new Integer(index)}, 9054623126208426755L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1350,7 +1350,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public int getUserAttributeCount(final AttributeIterator iter)
     throws RemoteException, NXException {
     try {
-      return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {(Object)iter}, -5658053884412633634L)).intValue();
+      return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {(Object)iter}, 1231178695493844318L)).intValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1367,7 +1367,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
     try {
       // Selects the (AttributeIterator, boolean) overload. getUserAttributeCount with only the
       // iterator uses a different Method and a different hash.
-      return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] {(Object)iter, (count)?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L)).intValue();
+      return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] {(Object)iter, (count)?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L)).intValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1382,7 +1382,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public int getUserAttributeCount(final NXObject.AttributeType type)
     throws RemoteException, NXException {
     try {
-      return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {(Object)type}, 8644268735169287136L)).intValue();
+      return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {(Object)type}, 6433593453934691524L)).intValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1399,7 +1399,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
     try {
       // The two booleans are boxed in order, getAllArrayElements then isArray, to match the Class
       // array used for getUserAttributeCountByTypeFlagsMethod.
-      return ((Integer)ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] {(Object)type, (getAllArrayElements)?Boolean.TRUE:Boolean.FALSE, (isArray)?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L)).intValue();
+      return ((Integer)ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] {(Object)type, (getAllArrayElements)?Boolean.TRUE:Boolean.FALSE, (isArray)?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L)).intValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1414,7 +1414,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type)
     throws RemoteException, NXException {
     try {
-      return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] {(Object)title, (Object)type}, -6453499193578888916L)).booleanValue();
+      return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] {(Object)title, (Object)type}, 6188506826022415793L)).booleanValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1429,7 +1429,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public int getUserAttributeSize(final String title, final NXObject.AttributeType typeAryIndex)
     throws RemoteException, NXException {
     try {
-      return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {(Object)title, (Object)typeAryIndex}, 1928812896862419683L)).intValue();
+      return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {(Object)title, (Object)typeAryIndex}, -2709959276390569118L)).intValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1444,7 +1444,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public NXObject[] getUserAttributeSourceObjects()
     throws RemoteException, NXException {
     try {
-      return ((NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L));
+      return ((NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1459,7 +1459,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, NXException {
     try {
-      return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L));
+      return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1474,7 +1474,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iter)
     throws RemoteException, NXException {
     try {
-      return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {(Object)iter}, 7881420021007476503L));
+      return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {(Object)iter}, 707788987346975775L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1489,7 +1489,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public NXObject.AttributeInformation[] getUserAttributes(final boolean getArrayAttributes)
     throws RemoteException, NXException {
     try {
-      return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {(getArrayAttributes)?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L));
+      return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {(getArrayAttributes)?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1504,7 +1504,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public NXObject.AttributeInformation[] getUserAttributes(final boolean getArrayAttributes, final boolean getInternalAttribues)
     throws RemoteException, NXException {
     try {
-      return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {(getArrayAttributes)?Boolean.TRUE:Boolean.FALSE, (getInternalAttribues)?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L));
+      return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {(getArrayAttributes)?Boolean.TRUE:Boolean.FALSE, (getInternalAttribues)?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1534,7 +1534,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index)
     throws RemoteException, NXException {
     try {
-      return ((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[] {(Object)title, (Object)type, new Integer(index)}, -470735600958629094L)).booleanValue();
+      return ((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[] {(Object)title, (Object)type, new Integer(index)}, -3703283854243274429L)).booleanValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1549,7 +1549,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public boolean hasUserAttribute(final AttributeIterator iter)
     throws RemoteException, NXException {
     try {
-      return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {(Object)iter}, -4607875926362227569L)).booleanValue();
+      return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {(Object)iter}, -5252924270836935820L)).booleanValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1685,7 +1685,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
     throws RemoteException, NXException {
     try {
       // Point3d is returned as sent by the server; a null reply gives null, not a default point.
-      return ((Point3d)ref.invoke(this, locationMethod, null, 8351262048972558410L));
+      return ((Point3d)ref.invoke(this, locationMethod, null, -3193054066999061188L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1702,7 +1702,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
     try {
       // The int errorCode is boxed first, then the text and the DiagnosticType, matching the
       // logDiagnostic lookup order of int, String, DiagnosticType.
-      ref.invoke(this, logDiagnosticMethod, new Object[] {new Integer(errorCode), (Object)messageText, (Object)type}, 7745229302779687382L);
+      ref.invoke(this, logDiagnosticMethod, new Object[] {new Integer(errorCode), (Object)messageText, (Object)type}, -4635665890934590311L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1777,7 +1777,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public Component owningComponent()
     throws RemoteException, NXException {
     try {
-      return ((Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L));
+      return ((Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1792,7 +1792,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public BasePart owningPart()
     throws RemoteException, NXException {
     try {
-      return ((BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L));
+      return ((BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1852,7 +1852,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public INXObject prototype()
     throws RemoteException, NXException {
     try {
-      return ((INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L));
+      return ((INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1928,7 +1928,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public void setAttribute(final String title, final double value, final Update.Option options)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setAttributeDoubleOptionMethod, new Object[] {(Object)title, new Double(value), (Object)options}, -7755368774962211737L);
+      ref.invoke(this, setAttributeDoubleOptionMethod, new Object[] {(Object)title, new Double(value), (Object)options}, -7822736269093828330L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1958,7 +1958,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public void setAttribute(final String title, final int value, final Update.Option options)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setAttributeIntOptionMethod, new Object[] {(Object)title, new Integer(value), (Object)options}, 4603905822512745786L);
+      ref.invoke(this, setAttributeIntOptionMethod, new Object[] {(Object)title, new Integer(value), (Object)options}, -6566013943770881039L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1988,7 +1988,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public void setAttribute(final String title, final String value, final Update.Option options)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setAttributeStringOptionMethod, new Object[] {(Object)title, (Object)value, (Object)options}, -1064074083114560637L);
+      ref.invoke(this, setAttributeStringOptionMethod, new Object[] {(Object)title, (Object)value, (Object)options}, -3859895567804705538L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2003,7 +2003,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public void setAttribute(final String title, final Update.Option options)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setAttributeOptionMethod, new Object[] {(Object)title, (Object)options}, 7607025210749919027L);
+      ref.invoke(this, setAttributeOptionMethod, new Object[] {(Object)title, (Object)options}, 3007936671432134109L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2018,7 +2018,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {(Object)title, new Integer(index), (value)?Boolean.TRUE:Boolean.FALSE, (Object)option}, 8417716889978431956L);
+      ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {(Object)title, new Integer(index), (value)?Boolean.TRUE:Boolean.FALSE, (Object)option}, 2560779988910478510L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2095,7 +2095,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public void setReferenceAttribute(final String title, final String objectId, final Update.Option option)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setReferenceAttributeOptionMethod, new Object[] {(Object)title, (Object)objectId, (Object)option}, 4912287898080699020L);
+      ref.invoke(this, setReferenceAttributeOptionMethod, new Object[] {(Object)title, (Object)objectId, (Object)option}, 7004917975439242646L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2125,7 +2125,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public void setTimeAttribute(final String title, final String time, final Update.Option option)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setTimeAttributeOptionMethod, new Object[] {(Object)title, (Object)time, (Object)option}, 7262290893136814607L);
+      ref.invoke(this, setTimeAttributeOptionMethod, new Object[] {(Object)title, (Object)time, (Object)option}, -5867337185406243716L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2140,7 +2140,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public void setTimeUserAttribute(final String title, final int index, final String time, final Update.Option option)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setTimeUserAttributeMethod, new Object[] {(Object)title, new Integer(index), (Object)time, (Object)option}, -5923124656891760539L);
+      ref.invoke(this, setTimeUserAttributeMethod, new Object[] {(Object)title, new Integer(index), (Object)time, (Object)option}, 531900030982820942L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2157,7 +2157,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
     try {
       // This overload sends a ComputationalTime where the other setTimeUserAttribute sends a
       // String. The two use separate Method fields and hashes.
-      ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[] {(Object)title, new Integer(index), (Object)computationalTime, (Object)option}, 2735613514334448292L);
+      ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[] {(Object)title, new Integer(index), (Object)computationalTime, (Object)option}, 8224262048982465636L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2172,7 +2172,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public void setUserAttribute(final String title, final int index, final double value, final Update.Option option)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setUserAttributeDoubleMethod, new Object[] {(Object)title, new Integer(index), new Double(value), (Object)option}, 5457694759429209833L);
+      ref.invoke(this, setUserAttributeDoubleMethod, new Object[] {(Object)title, new Integer(index), new Double(value), (Object)option}, 8297847791761585275L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2187,7 +2187,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public void setUserAttribute(final String title, final int index, final int value, final Update.Option option)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setUserAttributeIntMethod, new Object[] {(Object)title, new Integer(index), new Integer(value), (Object)option}, 4710251787027695386L);
+      ref.invoke(this, setUserAttributeIntMethod, new Object[] {(Object)title, new Integer(index), new Integer(value), (Object)option}, -3631203324429235244L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2202,7 +2202,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public void setUserAttribute(final String title, final int index, final String value, final Update.Option option)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setUserAttributeStringMethod, new Object[] {(Object)title, new Integer(index), (Object)value, (Object)option}, -7618728097972366873L);
+      ref.invoke(this, setUserAttributeStringMethod, new Object[] {(Object)title, new Integer(index), (Object)value, (Object)option}, -1788840024977697407L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2217,7 +2217,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public void setUserAttribute(final String title, final int index, final Update.Option option)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setUserAttributeOptionMethod, new Object[] {(Object)title, new Integer(index), (Object)option}, 7610510827761222140L);
+      ref.invoke(this, setUserAttributeOptionMethod, new Object[] {(Object)title, new Integer(index), (Object)option}, -4783245117637082225L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2234,7 +2234,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
     try {
       // Sends the whole AttributeInformation as one argument, so it must be serializable for the
       // call to go through.
-      ref.invoke(this, setUserAttributeInformationMethod, new Object[] {(Object)attrInfo, (Object)option}, -8654019734088449766L);
+      ref.invoke(this, setUserAttributeInformationMethod, new Object[] {(Object)attrInfo, (Object)option}, -4111693515691032759L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2249,7 +2249,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
   public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean isLocked)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setUserAttributeLockMethod, new Object[] {(Object)title, (Object)type, (isLocked)?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+      ref.invoke(this, setUserAttributeLockMethod, new Object[] {(Object)title, (Object)type, (isLocked)?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2358,7 +2358,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
     try {
       // The Tag is deserialized from the server's reply, so the object returned here is a copy and
       // not the server's instance.
-      return ((Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L));
+      return ((Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2436,7 +2436,7 @@ public final class ProjectCurve_impl_Stub extends RemoteStub implements ProjectC
     try {
       // The ObjectWidth value comes from the server. It passes the cast only if the reply is that
       // type or null.
-      return ((DisplayableObject.ObjectWidth)ref.invoke(this, widthMethod, null, -9063836548594913242L));
+      return ((DisplayableObject.ObjectWidth)ref.invoke(this, widthMethod, null, 865597169409298949L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

@@ -205,7 +205,7 @@ public final class PromotionBuilder_impl_Stub extends RemoteStub implements Prom
     {
         try
         {
-            Object $result = ref.invoke(this, $method_body_1, null, 376722403168408380L);
+            Object $result = ref.invoke(this, $method_body_1, null, -666156776162490427L);
             // The cast trusts the remote side to return a SelectBodyList; a value of any other
             // type surfaces as a ClassCastException, which the RuntimeException clause passes on
             // unchanged.
@@ -236,7 +236,7 @@ public final class PromotionBuilder_impl_Stub extends RemoteStub implements Prom
             // Every call is a separate round trip. A builder configured through a series of
             // setters therefore sends one request per setter before commit, and each of these can
             // fail with a RemoteException on its own.
-            Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e)
@@ -263,7 +263,7 @@ public final class PromotionBuilder_impl_Stub extends RemoteStub implements Prom
         {
             // The getFeature call has its own Method and hash, so it reaches the server as a
             // different remote call even though it also returns a Feature.
-            Object $result = ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
             return ((Feature)$result);
         }
         catch (RuntimeException e)
@@ -364,7 +364,7 @@ public final class PromotionBuilder_impl_Stub extends RemoteStub implements Prom
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             return ((NXObject[])$result);
         }
         catch (RuntimeException e)
@@ -389,7 +389,7 @@ public final class PromotionBuilder_impl_Stub extends RemoteStub implements Prom
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getFeature_8, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_8, null, 3415528593340597454L);
             return ((Feature)$result);
         }
         catch (RuntimeException e)
@@ -414,7 +414,7 @@ public final class PromotionBuilder_impl_Stub extends RemoteStub implements Prom
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e)
@@ -442,7 +442,7 @@ public final class PromotionBuilder_impl_Stub extends RemoteStub implements Prom
             // The Feature argument travels inside the argument array and is marshalled by RMI.
             // Whether it reaches the server as a remote reference or as a copy depends on how
             // Feature is exported.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new java.lang.Object[] {parentFeature}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new java.lang.Object[] {parentFeature}, 2848690205472157369L);
         }
         catch (RuntimeException e)
         {
@@ -668,7 +668,7 @@ public final class PromotionBuilder_impl_Stub extends RemoteStub implements Prom
             // This overload takes a Feature, and the one below takes a boolean. The Method fields
             // _19 and _20 and their hashes must stay paired with the matching signatures, or the
             // server would dispatch to the wrong overload.
-            ref.invoke(this, $method_setParentFeatureInternal_19, new java.lang.Object[] {parentFeature}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_19, new java.lang.Object[] {parentFeature}, -8872797193085611339L);
         }
         catch (RuntimeException e)
         {
@@ -790,7 +790,7 @@ public final class PromotionBuilder_impl_Stub extends RemoteStub implements Prom
     {
         try
         {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_24, new java.lang.Object[] {parentFeature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_24, new java.lang.Object[] {parentFeature}, -8119153186283814472L);
         }
         catch (RuntimeException e)
         {
@@ -863,7 +863,7 @@ public final class PromotionBuilder_impl_Stub extends RemoteStub implements Prom
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_27, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_27, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e)
@@ -915,7 +915,7 @@ public final class PromotionBuilder_impl_Stub extends RemoteStub implements Prom
     {
         try
         {
-            ref.invoke(this, $method_unsetParentFeatureInternal_29, new java.lang.Object[] {parentFeature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_29, new java.lang.Object[] {parentFeature}, 1331811217985592797L);
         }
         catch (RuntimeException e)
         {

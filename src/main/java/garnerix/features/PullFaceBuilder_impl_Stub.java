@@ -306,7 +306,7 @@ public final class PullFaceBuilder_impl_Stub extends RemoteStub implements PullF
             // The long value is the method hash RMI uses to identify this operation on the server.
             // It must equal the hash the server computes for the same method signature, or the
             // call is rejected.
-            Object obj = ref.invoke(this, commitMethod, (Object[]) null, -7205272785379302678L);
+            Object obj = ref.invoke(this, commitMethod, (Object[]) null, -2648576305119768353L);
             return ((NXObject)(NXObject) obj);
         } catch (RuntimeException  e) {
             throw e;
@@ -324,7 +324,7 @@ public final class PullFaceBuilder_impl_Stub extends RemoteStub implements PullF
             NXException
     {
         try {
-            Object obj = ref.invoke(this, commitFeatureMethod, (Object[]) null, 8073583925225628499L);
+            Object obj = ref.invoke(this, commitFeatureMethod, (Object[]) null, -6630245354925090675L);
             // The two casts are redundant. The result is a single cast to Feature, and a null
             // reply passes through as null.
             return ((Feature)(Feature) obj);
@@ -363,7 +363,7 @@ public final class PullFaceBuilder_impl_Stub extends RemoteStub implements PullF
             NXException
     {
         try {
-            Object obj = ref.invoke(this, faceToPullMethod, (Object[]) null, -1723065922544885250L);
+            Object obj = ref.invoke(this, faceToPullMethod, (Object[]) null, 6941539516971538555L);
             return ((ScCollector)(ScCollector) obj);
         } catch (RuntimeException  e) {
             throw e;
@@ -381,7 +381,7 @@ public final class PullFaceBuilder_impl_Stub extends RemoteStub implements PullF
             NXException
     {
         try {
-            Object obj = ref.invoke(this, getCommittedObjectsMethod, (Object[]) null, 1395341809150525285L);
+            Object obj = ref.invoke(this, getCommittedObjectsMethod, (Object[]) null, 4519150801378587857L);
             // An array reply is cast directly. The stub passes along the array it received and
             // does not copy it.
             return ((NXObject[])(NXObject[]) obj);
@@ -401,7 +401,7 @@ public final class PullFaceBuilder_impl_Stub extends RemoteStub implements PullF
             NXException
     {
         try {
-            Object obj = ref.invoke(this, getFeatureMethod, (Object[]) null, -1982194625718716129L);
+            Object obj = ref.invoke(this, getFeatureMethod, (Object[]) null, 3415528593340597454L);
             return ((Feature)(Feature) obj);
         } catch (RuntimeException  e) {
             throw e;
@@ -419,7 +419,7 @@ public final class PullFaceBuilder_impl_Stub extends RemoteStub implements PullF
             NXException
     {
         try {
-            Object obj = ref.invoke(this, getObjectMethod, (Object[]) null, -2695374732383810419L);
+            Object obj = ref.invoke(this, getObjectMethod, (Object[]) null, -353370261039058140L);
             return ((NXObject)(NXObject) obj);
         } catch (RuntimeException  e) {
             throw e;
@@ -440,7 +440,7 @@ public final class PullFaceBuilder_impl_Stub extends RemoteStub implements PullF
             // The Feature argument is marshalled as the only element of the argument array.
             // Whether it is sent as a remote reference or by value depends on how Feature is
             // exported.
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feature}, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feature}, 2848690205472157369L);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -457,7 +457,7 @@ public final class PullFaceBuilder_impl_Stub extends RemoteStub implements PullF
             NXException
     {
         try {
-            Object obj = ref.invoke(this, motionMethod, (Object[]) null, -531465164814680322L);
+            Object obj = ref.invoke(this, motionMethod, (Object[]) null, -5476177066768891347L);
             return ((ModlMotion)(ModlMotion) obj);
         } catch (RuntimeException  e) {
             throw e;
@@ -567,7 +567,7 @@ public final class PullFaceBuilder_impl_Stub extends RemoteStub implements PullF
             NXException
     {
         try {
-            ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[]{parent}, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[]{parent}, -8872797193085611339L);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -658,7 +658,7 @@ public final class PullFaceBuilder_impl_Stub extends RemoteStub implements PullF
             NXException
     {
         try {
-            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feature}, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feature}, -8119153186283814472L);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -710,7 +710,7 @@ public final class PullFaceBuilder_impl_Stub extends RemoteStub implements PullF
             NXException
     {
         try {
-            Object obj = ref.invoke(this, tagMethod, (Object[]) null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, (Object[]) null, -2743677114572716181L);
             return ((Tag)(Tag) obj);
         } catch (RuntimeException  e) {
             throw e;
@@ -748,7 +748,7 @@ public final class PullFaceBuilder_impl_Stub extends RemoteStub implements PullF
             NXException
     {
         try {
-            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{parent}, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{parent}, 1331811217985592797L);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {

@@ -251,7 +251,7 @@ public final class RPOBuilder_impl_Stub extends RemoteStub implements RPOBuilder
             // The parameter type is looked up by its JVM binary name for an array of RPODimension.
             // "[L...;" is the array-class form accepted by Class.forName, so this resolves
             // RPODimension[] and not the element type.
-            $method_setRpoDimensions_24 = owner25.getMethod("setRpoDimensions", new Class[]{RPOBuilder_impl_Stub.array$Lnxopen$features$RPODimension != null ? RPOBuilder_impl_Stub.array$Lnxopen$features$RPODimension : (RPOBuilder_impl_Stub.array$Lnxopen$features$RPODimension = loadClass("[Lnxopen.features.RPODimension;"))});
+            $method_setRpoDimensions_24 = owner25.getMethod("setRpoDimensions", new Class[]{RPOBuilder_impl_Stub.array$Lnxopen$features$RPODimension != null ? RPOBuilder_impl_Stub.array$Lnxopen$features$RPODimension : (RPOBuilder_impl_Stub.array$Lnxopen$features$RPODimension = loadClass("[Lgarnerix.features.RPODimension;"))});
             Class owner26 = (RPOBuilder_impl_Stub.class$garnerix$features$FeatureBuilder != null ? RPOBuilder_impl_Stub.class$garnerix$features$FeatureBuilder : (RPOBuilder_impl_Stub.class$garnerix$features$FeatureBuilder = loadClass("garnerix.features.FeatureBuilder")));
             String name23 = "setSurroundingPatchSurfaceFilename";
             Class[] params23 = new Class[1];
@@ -372,7 +372,7 @@ public final class RPOBuilder_impl_Stub extends RemoteStub implements RPOBuilder
         try {
             // The returned value is cast to NXObject. A result of another type raises
             // ClassCastException, which is passed through unchanged as a RuntimeException.
-            return (NXObject) this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (NXObject) this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -386,7 +386,7 @@ public final class RPOBuilder_impl_Stub extends RemoteStub implements RPOBuilder
 
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            return (Feature) this.ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+            return (Feature) this.ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -400,7 +400,7 @@ public final class RPOBuilder_impl_Stub extends RemoteStub implements RPOBuilder
 
     public RPODimension createDimension() throws RemoteException, NXException {
         try {
-            return (RPODimension) this.ref.invoke(this, $method_createDimension_3, null, -8205592846621227795L);
+            return (RPODimension) this.ref.invoke(this, $method_createDimension_3, null, -2575498486781782189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -444,7 +444,7 @@ public final class RPOBuilder_impl_Stub extends RemoteStub implements RPOBuilder
         try {
             // The result is cast to an NXObject array. The cast checks the runtime array type, so
             // an Object[] returned in its place would raise ClassCastException.
-            return (NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            return (NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -458,7 +458,7 @@ public final class RPOBuilder_impl_Stub extends RemoteStub implements RPOBuilder
 
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature) this.ref.invoke(this, $method_getFeature_7, null, -1982194625718716129L);
+            return (Feature) this.ref.invoke(this, $method_getFeature_7, null, 3415528593340597454L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -472,7 +472,7 @@ public final class RPOBuilder_impl_Stub extends RemoteStub implements RPOBuilder
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject) this.ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            return (NXObject) this.ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -486,7 +486,7 @@ public final class RPOBuilder_impl_Stub extends RemoteStub implements RPOBuilder
 
     public ReferenceDirectionData getReferenceDirection() throws RemoteException, NXException {
         try {
-            return (ReferenceDirectionData) this.ref.invoke(this, $method_getReferenceDirection_9, null, 8195756166794636363L);
+            return (ReferenceDirectionData) this.ref.invoke(this, $method_getReferenceDirection_9, null, 6482530530427618177L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -502,7 +502,7 @@ public final class RPOBuilder_impl_Stub extends RemoteStub implements RPOBuilder
         try {
             // The result is cast to an RPODimension array. As with any array cast, the runtime
             // array type must match exactly.
-            return (RPODimension[]) this.ref.invoke(this, $method_getRpoDimensions_10, null, 7823100474926393607L);
+            return (RPODimension[]) this.ref.invoke(this, $method_getRpoDimensions_10, null, -390319638567724240L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -518,7 +518,7 @@ public final class RPOBuilder_impl_Stub extends RemoteStub implements RPOBuilder
         try {
             // The single Feature argument is wrapped in a one-element array in parameter order. A
             // null parent is still sent as an element of that array.
-            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_11, new Object[]{parent}, -7619986707370760144L);
+            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_11, new Object[]{parent}, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -636,7 +636,7 @@ public final class RPOBuilder_impl_Stub extends RemoteStub implements RPOBuilder
 
     public void setParentFeatureInternal(Feature parent) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setParentFeatureInternal_19, new Object[]{parent}, -1471436890084479794L);
+            this.ref.invoke(this, $method_setParentFeatureInternal_19, new Object[]{parent}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -697,7 +697,7 @@ public final class RPOBuilder_impl_Stub extends RemoteStub implements RPOBuilder
         try {
             // The axis comes first and the orientation second, matching the parameter types
             // resolved in the static block.
-            this.ref.invoke(this, $method_setReferenceDirection_23, new Object[]{axis, direction}, 6974657115778192196L);
+            this.ref.invoke(this, $method_setReferenceDirection_23, new Object[]{axis, direction}, 1962514063782016453L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -714,7 +714,7 @@ public final class RPOBuilder_impl_Stub extends RemoteStub implements RPOBuilder
             // The whole array is passed as a single argument inside the Object array. It is not
             // spread into separate elements, which keeps it matched to the single RPODimension[]
             // parameter.
-            this.ref.invoke(this, $method_setRpoDimensions_24, new Object[]{rpoDimensionAttrs}, -2991518420472538723L);
+            this.ref.invoke(this, $method_setRpoDimensions_24, new Object[]{rpoDimensionAttrs}, 580921050953009014L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -744,7 +744,7 @@ public final class RPOBuilder_impl_Stub extends RemoteStub implements RPOBuilder
         try {
             // The arguments must stay in the declared order, because the server side binds them by
             // position against the resolved Method.
-            this.ref.invoke(this, $method_setTargetAndTool_26, new Object[]{positioningDimensionSubtype, target, targetAssociativityType, targetPoint, tool, toolAssociativityType, toolPoint}, -2774668540031775144L);
+            this.ref.invoke(this, $method_setTargetAndTool_26, new Object[]{positioningDimensionSubtype, target, targetAssociativityType, targetPoint, tool, toolAssociativityType, toolPoint}, -1128060611893318263L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -758,7 +758,7 @@ public final class RPOBuilder_impl_Stub extends RemoteStub implements RPOBuilder
 
     public void showInternalParentFeatureForEdit(Feature parent) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_27, new Object[]{parent}, -4501868580302230392L);
+            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_27, new Object[]{parent}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -814,7 +814,7 @@ public final class RPOBuilder_impl_Stub extends RemoteStub implements RPOBuilder
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) this.ref.invoke(this, $method_tag_31, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, $method_tag_31, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -858,7 +858,7 @@ public final class RPOBuilder_impl_Stub extends RemoteStub implements RPOBuilder
 
     public void unsetParentFeatureInternal(Feature parent) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_unsetParentFeatureInternal_34, new Object[]{parent}, 3230554566952103903L);
+            this.ref.invoke(this, $method_unsetParentFeatureInternal_34, new Object[]{parent}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -13,6 +13,7 @@ import garnerix.NXObject;
 import garnerix.Point3d;
 import garnerix.PositioningDimension;
 import garnerix.TransientObject;
+import garnerix.features.RPOBuilder.AssociativityType;
 
 /**
  * Client-side RMI proxy for RPODimension. Every call goes through the RemoteRef to the remote
@@ -69,7 +70,7 @@ public final class RPODimension_impl_Stub extends RemoteStub implements garnerix
 		try {
 			// The cast checks the reply's type. A reply of another type raises ClassCastException,
 			// which leaves through the RuntimeException branch unchanged.
-			expression = (Expression) this.ref.invoke(this, RPODimension_impl_Stub.expressionMethod, null, 5681808810791668282L);
+			expression = (Expression) this.ref.invoke(this, RPODimension_impl_Stub.expressionMethod, null, 6428304312389024789L);
 		} catch(RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch(RemoteException remoteexception) {
@@ -135,7 +136,7 @@ public final class RPODimension_impl_Stub extends RemoteStub implements garnerix
 	 */
 	public void setSubtype(PositioningDimension.Subtype arg0) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, RPODimension_impl_Stub.setSubtypeMethod, new java.lang.Object[] {arg0}, 6751420277257020057L);
+			this.ref.invoke(this, RPODimension_impl_Stub.setSubtypeMethod, new java.lang.Object[] {arg0}, 7028304762712327412L);
 		} catch(RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch(RemoteException remoteexception) {
@@ -149,7 +150,7 @@ public final class RPODimension_impl_Stub extends RemoteStub implements garnerix
 
 	public void setTarget(NXObject arg0) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, RPODimension_impl_Stub.setTargetMethod, new java.lang.Object[] {arg0}, -3383977079398829099L);
+			this.ref.invoke(this, RPODimension_impl_Stub.setTargetMethod, new java.lang.Object[] {arg0}, 2569274863760215129L);
 		} catch(RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch(RemoteException remoteexception) {
@@ -163,7 +164,7 @@ public final class RPODimension_impl_Stub extends RemoteStub implements garnerix
 
 	public void setTargetAssociativity(AssociativityType arg0) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, RPODimension_impl_Stub.setTargetAssociativityMethod, new java.lang.Object[] {arg0}, 717742200911004911L);
+			this.ref.invoke(this, RPODimension_impl_Stub.setTargetAssociativityMethod, new java.lang.Object[] {arg0}, -8300656650635530180L);
 		} catch(RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch(RemoteException remoteexception) {
@@ -177,7 +178,7 @@ public final class RPODimension_impl_Stub extends RemoteStub implements garnerix
 
 	public void setTargetPoint(Point3d arg0) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, RPODimension_impl_Stub.setTargetPointMethod, new java.lang.Object[] {arg0}, 8983277232700448664L);
+			this.ref.invoke(this, RPODimension_impl_Stub.setTargetPointMethod, new java.lang.Object[] {arg0}, 1199321420617554386L);
 		} catch(RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch(RemoteException remoteexception) {
@@ -191,7 +192,7 @@ public final class RPODimension_impl_Stub extends RemoteStub implements garnerix
 
 	public void setTool(NXObject arg0) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, RPODimension_impl_Stub.setToolMethod, new java.lang.Object[] {arg0}, 8283670398266008862L);
+			this.ref.invoke(this, RPODimension_impl_Stub.setToolMethod, new java.lang.Object[] {arg0}, 8484291258012500765L);
 		} catch(RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch(RemoteException remoteexception) {
@@ -205,7 +206,7 @@ public final class RPODimension_impl_Stub extends RemoteStub implements garnerix
 
 	public void setToolAssociativity(AssociativityType arg0) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, RPODimension_impl_Stub.setToolAssociativityMethod, new java.lang.Object[] {arg0}, 5027500422559131664L);
+			this.ref.invoke(this, RPODimension_impl_Stub.setToolAssociativityMethod, new java.lang.Object[] {arg0}, 2545631005652027249L);
 		} catch(RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch(RemoteException remoteexception) {
@@ -219,7 +220,7 @@ public final class RPODimension_impl_Stub extends RemoteStub implements garnerix
 
 	public void setToolPoint(Point3d arg0) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, RPODimension_impl_Stub.setToolPointMethod, new java.lang.Object[] {arg0}, 2944602798816510502L);
+			this.ref.invoke(this, RPODimension_impl_Stub.setToolPointMethod, new java.lang.Object[] {arg0}, -1938271013244745327L);
 		} catch(RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch(RemoteException remoteexception) {
@@ -234,7 +235,7 @@ public final class RPODimension_impl_Stub extends RemoteStub implements garnerix
 	public PositioningDimension.Subtype subtype() throws RemoteException, NXException {
 		PositioningDimension.Subtype subtype;
 		try {
-			subtype = (PositioningDimension.Subtype) this.ref.invoke(this, RPODimension_impl_Stub.subtypeMethod, null, -3040270900044390587L);
+			subtype = (PositioningDimension.Subtype) this.ref.invoke(this, RPODimension_impl_Stub.subtypeMethod, null, 6368267439295765469L);
 		} catch(RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch(RemoteException remoteexception) {
@@ -250,7 +251,7 @@ public final class RPODimension_impl_Stub extends RemoteStub implements garnerix
 	public NXObject target() throws RemoteException, NXException {
 		NXObject nxobject;
 		try {
-			nxobject = (NXObject) this.ref.invoke(this, RPODimension_impl_Stub.targetMethod, null, 1471788580059295368L);
+			nxobject = (NXObject) this.ref.invoke(this, RPODimension_impl_Stub.targetMethod, null, -6810220596779579633L);
 		} catch(RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch(RemoteException remoteexception) {
@@ -266,7 +267,7 @@ public final class RPODimension_impl_Stub extends RemoteStub implements garnerix
 	public AssociativityType targetAssociativity() throws RemoteException, NXException {
 		AssociativityType associativitytype;
 		try {
-			associativitytype = (AssociativityType) this.ref.invoke(this, RPODimension_impl_Stub.targetAssociativityMethod, null, 1763675985337444197L);
+			associativitytype = (AssociativityType) this.ref.invoke(this, RPODimension_impl_Stub.targetAssociativityMethod, null, -5808428493756369843L);
 		} catch(RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch(RemoteException remoteexception) {
@@ -282,7 +283,7 @@ public final class RPODimension_impl_Stub extends RemoteStub implements garnerix
 	public Point3d targetPoint() throws RemoteException, NXException {
 		Point3d point3d;
 		try {
-			point3d = (Point3d) this.ref.invoke(this, RPODimension_impl_Stub.targetPointMethod, null, -8259638086286902749L);
+			point3d = (Point3d) this.ref.invoke(this, RPODimension_impl_Stub.targetPointMethod, null, -4952486411202363003L);
 		} catch(RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch(RemoteException remoteexception) {
@@ -298,7 +299,7 @@ public final class RPODimension_impl_Stub extends RemoteStub implements garnerix
 	public NXObject tool() throws RemoteException, NXException {
 		NXObject nxobject;
 		try {
-			nxobject = (NXObject) this.ref.invoke(this, RPODimension_impl_Stub.toolMethod, null, -5313882031276296650L);
+			nxobject = (NXObject) this.ref.invoke(this, RPODimension_impl_Stub.toolMethod, null, 5543174874167053422L);
 		} catch(RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch(RemoteException remoteexception) {
@@ -314,7 +315,7 @@ public final class RPODimension_impl_Stub extends RemoteStub implements garnerix
 	public AssociativityType toolAssociativity() throws RemoteException, NXException {
 		AssociativityType associativitytype;
 		try {
-			associativitytype = (AssociativityType) this.ref.invoke(this, RPODimension_impl_Stub.toolAssociativityMethod, null, -7556368409730783884L);
+			associativitytype = (AssociativityType) this.ref.invoke(this, RPODimension_impl_Stub.toolAssociativityMethod, null, 109368788228200393L);
 		} catch(RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch(RemoteException remoteexception) {
@@ -330,7 +331,7 @@ public final class RPODimension_impl_Stub extends RemoteStub implements garnerix
 	public Point3d toolPoint() throws RemoteException, NXException {
 		Point3d point3d;
 		try {
-			point3d = (Point3d) this.ref.invoke(this, RPODimension_impl_Stub.toolPointMethod, null, -1716086232166677367L);
+			point3d = (Point3d) this.ref.invoke(this, RPODimension_impl_Stub.toolPointMethod, null, 1641261947474947846L);
 		} catch(RuntimeException runtimeexception) {
 			throw runtimeexception;
 		} catch(RemoteException remoteexception) {
@@ -419,10 +420,10 @@ public final class RPODimension_impl_Stub extends RemoteStub implements garnerix
 			RPODimension_impl_Stub.setExpressionMethod = (garnerix.features.RPODimension_impl_Stub.rpoDimensionClass != null ? garnerix.features.RPODimension_impl_Stub.rpoDimensionClass : (garnerix.features.RPODimension_impl_Stub.rpoDimensionClass = garnerix.features.RPODimension_impl_Stub.loadClass("garnerix.features.RPODimension"))).getMethod("setExpression", new java.lang.Class[] {garnerix.features.RPODimension_impl_Stub.stringClass != null ? garnerix.features.RPODimension_impl_Stub.stringClass : (garnerix.features.RPODimension_impl_Stub.stringClass = garnerix.features.RPODimension_impl_Stub.loadClass("java.lang.String"))});
 			RPODimension_impl_Stub.setSubtypeMethod = (garnerix.features.RPODimension_impl_Stub.rpoDimensionClass != null ? garnerix.features.RPODimension_impl_Stub.rpoDimensionClass : (garnerix.features.RPODimension_impl_Stub.rpoDimensionClass = garnerix.features.RPODimension_impl_Stub.loadClass("garnerix.features.RPODimension"))).getMethod("setSubtype", new java.lang.Class[] {garnerix.features.RPODimension_impl_Stub.subtypeClass != null ? garnerix.features.RPODimension_impl_Stub.subtypeClass : (garnerix.features.RPODimension_impl_Stub.subtypeClass = garnerix.features.RPODimension_impl_Stub.loadClass("garnerix.PositioningDimension$Subtype"))});
 			RPODimension_impl_Stub.setTargetMethod = (garnerix.features.RPODimension_impl_Stub.rpoDimensionClass != null ? garnerix.features.RPODimension_impl_Stub.rpoDimensionClass : (garnerix.features.RPODimension_impl_Stub.rpoDimensionClass = garnerix.features.RPODimension_impl_Stub.loadClass("garnerix.features.RPODimension"))).getMethod("setTarget", new java.lang.Class[] {garnerix.features.RPODimension_impl_Stub.nxObjectClass != null ? garnerix.features.RPODimension_impl_Stub.nxObjectClass : (garnerix.features.RPODimension_impl_Stub.nxObjectClass = garnerix.features.RPODimension_impl_Stub.loadClass("garnerix.NXObject"))});
-			RPODimension_impl_Stub.setTargetAssociativityMethod = (garnerix.features.RPODimension_impl_Stub.rpoDimensionClass != null ? garnerix.features.RPODimension_impl_Stub.rpoDimensionClass : (garnerix.features.RPODimension_impl_Stub.rpoDimensionClass = garnerix.features.RPODimension_impl_Stub.loadClass("garnerix.features.RPODimension"))).getMethod("setTargetAssociativity", new java.lang.Class[] {garnerix.features.RPODimension_impl_Stub.associativityTypeClass != null ? garnerix.features.RPODimension_impl_Stub.associativityTypeClass : (garnerix.features.RPODimension_impl_Stub.associativityTypeClass = garnerix.features.RPODimension_impl_Stub.loadClass("garnerix.features.AssociativityType"))});
+			RPODimension_impl_Stub.setTargetAssociativityMethod = (garnerix.features.RPODimension_impl_Stub.rpoDimensionClass != null ? garnerix.features.RPODimension_impl_Stub.rpoDimensionClass : (garnerix.features.RPODimension_impl_Stub.rpoDimensionClass = garnerix.features.RPODimension_impl_Stub.loadClass("garnerix.features.RPODimension"))).getMethod("setTargetAssociativity", new java.lang.Class[] {garnerix.features.RPODimension_impl_Stub.associativityTypeClass != null ? garnerix.features.RPODimension_impl_Stub.associativityTypeClass : (garnerix.features.RPODimension_impl_Stub.associativityTypeClass = garnerix.features.RPODimension_impl_Stub.loadClass("garnerix.features.RPOBuilder$AssociativityType"))});
 			RPODimension_impl_Stub.setTargetPointMethod = (garnerix.features.RPODimension_impl_Stub.rpoDimensionClass != null ? garnerix.features.RPODimension_impl_Stub.rpoDimensionClass : (garnerix.features.RPODimension_impl_Stub.rpoDimensionClass = garnerix.features.RPODimension_impl_Stub.loadClass("garnerix.features.RPODimension"))).getMethod("setTargetPoint", new java.lang.Class[] {garnerix.features.RPODimension_impl_Stub.point3dClass != null ? garnerix.features.RPODimension_impl_Stub.point3dClass : (garnerix.features.RPODimension_impl_Stub.point3dClass = garnerix.features.RPODimension_impl_Stub.loadClass("garnerix.Point3d"))});
 			RPODimension_impl_Stub.setToolMethod = (garnerix.features.RPODimension_impl_Stub.rpoDimensionClass != null ? garnerix.features.RPODimension_impl_Stub.rpoDimensionClass : (garnerix.features.RPODimension_impl_Stub.rpoDimensionClass = garnerix.features.RPODimension_impl_Stub.loadClass("garnerix.features.RPODimension"))).getMethod("setTool", new java.lang.Class[] {garnerix.features.RPODimension_impl_Stub.nxObjectClass != null ? garnerix.features.RPODimension_impl_Stub.nxObjectClass : (garnerix.features.RPODimension_impl_Stub.nxObjectClass = garnerix.features.RPODimension_impl_Stub.loadClass("garnerix.NXObject"))});
-			RPODimension_impl_Stub.setToolAssociativityMethod = (garnerix.features.RPODimension_impl_Stub.rpoDimensionClass != null ? garnerix.features.RPODimension_impl_Stub.rpoDimensionClass : (garnerix.features.RPODimension_impl_Stub.rpoDimensionClass = garnerix.features.RPODimension_impl_Stub.loadClass("garnerix.features.RPODimension"))).getMethod("setToolAssociativity", new java.lang.Class[] {garnerix.features.RPODimension_impl_Stub.associativityTypeClass != null ? garnerix.features.RPODimension_impl_Stub.associativityTypeClass : (garnerix.features.RPODimension_impl_Stub.associativityTypeClass = garnerix.features.RPODimension_impl_Stub.loadClass("garnerix.features.AssociativityType"))});
+			RPODimension_impl_Stub.setToolAssociativityMethod = (garnerix.features.RPODimension_impl_Stub.rpoDimensionClass != null ? garnerix.features.RPODimension_impl_Stub.rpoDimensionClass : (garnerix.features.RPODimension_impl_Stub.rpoDimensionClass = garnerix.features.RPODimension_impl_Stub.loadClass("garnerix.features.RPODimension"))).getMethod("setToolAssociativity", new java.lang.Class[] {garnerix.features.RPODimension_impl_Stub.associativityTypeClass != null ? garnerix.features.RPODimension_impl_Stub.associativityTypeClass : (garnerix.features.RPODimension_impl_Stub.associativityTypeClass = garnerix.features.RPODimension_impl_Stub.loadClass("garnerix.features.RPOBuilder$AssociativityType"))});
 			RPODimension_impl_Stub.setToolPointMethod = (garnerix.features.RPODimension_impl_Stub.rpoDimensionClass != null ? garnerix.features.RPODimension_impl_Stub.rpoDimensionClass : (garnerix.features.RPODimension_impl_Stub.rpoDimensionClass = garnerix.features.RPODimension_impl_Stub.loadClass("garnerix.features.RPODimension"))).getMethod("setToolPoint", new java.lang.Class[] {garnerix.features.RPODimension_impl_Stub.point3dClass != null ? garnerix.features.RPODimension_impl_Stub.point3dClass : (garnerix.features.RPODimension_impl_Stub.point3dClass = garnerix.features.RPODimension_impl_Stub.loadClass("garnerix.Point3d"))});
 			RPODimension_impl_Stub.subtypeMethod = (garnerix.features.RPODimension_impl_Stub.rpoDimensionClass != null ? garnerix.features.RPODimension_impl_Stub.rpoDimensionClass : (garnerix.features.RPODimension_impl_Stub.rpoDimensionClass = garnerix.features.RPODimension_impl_Stub.loadClass("garnerix.features.RPODimension"))).getMethod("subtype", new java.lang.Class[0]);
 			RPODimension_impl_Stub.targetMethod = (garnerix.features.RPODimension_impl_Stub.rpoDimensionClass != null ? garnerix.features.RPODimension_impl_Stub.rpoDimensionClass : (garnerix.features.RPODimension_impl_Stub.rpoDimensionClass = garnerix.features.RPODimension_impl_Stub.loadClass("garnerix.features.RPODimension"))).getMethod("target", new java.lang.Class[0]);

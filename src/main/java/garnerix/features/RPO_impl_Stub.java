@@ -1089,7 +1089,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	 */
 	public IContainerFeature containerFeature() throws RemoteException, garnerix.NXException {
 		try {
-			return (IContainerFeature) this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+			return (IContainerFeature) this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1107,7 +1107,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	public AttributeIterator createAttributeIterator() throws RemoteException, garnerix.NXException {
 		try {
 			return (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_4, null,
-					-6276197994930682754L);
+					-6214887464616828193L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1126,7 +1126,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	garnerix.NXException {
 		try {
 			this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { attributeType },
-					2540559065257110566L);
+					-9190157165150667898L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1145,7 +1145,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 			throws RemoteException, garnerix.NXException {
 		try {
 			this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attributeType, option },
-					-7627909250722325930L);
+					366774061716668302L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1164,7 +1164,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	garnerix.NXException {
 		try {
 			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s },
-					-4454917700622718046L);
+					2925518225410064404L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1182,7 +1182,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 			throws RemoteException, garnerix.NXException {
 		try {
 			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option },
-					4711428786470844550L);
+					7607617324425448172L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1240,7 +1240,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 			Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
 			this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { attributeType, s,
-					booleanValue ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+					booleanValue ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1258,7 +1258,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 			throws RemoteException, garnerix.NXException {
 		try {
 			this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { attributeIterator, option },
-					4590946589394693138L);
+					-4343284010240728769L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1277,7 +1277,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 			throws RemoteException, garnerix.NXException {
 		try {
 			this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { attributeType, option },
-					-7275735447494034046L);
+					-4834802383298082372L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1322,7 +1322,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	 */
 	public INXObject findObject(String s) throws RemoteException, garnerix.NXException {
 		try {
-			return (INXObject) this.ref.invoke(this, $method_findObject_17, new Object[] { s }, -3409394522645806923L);
+			return (INXObject) this.ref.invoke(this, $method_findObject_17, new Object[] { s }, -3413901819385761383L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1339,7 +1339,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	 */
 	public Feature[] getAllChildren() throws RemoteException, garnerix.NXException {
 		try {
-			return (Feature[]) this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+			return (Feature[]) this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1358,7 +1358,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 			throws RemoteException, garnerix.NXException {
 		try {
 			return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_19,
-					new Object[] { attributeType }, 8966090529486634491L);
+					new Object[] { attributeType }, -8096957707906306774L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1374,7 +1374,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	 */
 	public Body[] getBodies() throws RemoteException, garnerix.NXException {
 		try {
-			return (Body[]) this.ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+			return (Body[]) this.ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1409,7 +1409,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	 */
 	public Feature[] getChildren() throws RemoteException, garnerix.NXException {
 		try {
-			return (Feature[]) this.ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+			return (Feature[]) this.ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1428,7 +1428,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	garnerix.NXException {
 		try {
 			return (NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23,
-					new Object[] { s, new Integer(i) }, 7141682371200124980L);
+					new Object[] { s, new Integer(i) }, -9105604156396432977L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1445,7 +1445,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	 */
 	public Edge[] getEdges() throws RemoteException, garnerix.NXException {
 		try {
-			return (Edge[]) this.ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+			return (Edge[]) this.ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1461,7 +1461,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	 */
 	public NXObject[] getEntities() throws RemoteException, garnerix.NXException {
 		try {
-			return (NXObject[]) this.ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+			return (NXObject[]) this.ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1478,7 +1478,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	 */
 	public Expression[] getExpressions() throws RemoteException, garnerix.NXException {
 		try {
-			return (Expression[]) this.ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+			return (Expression[]) this.ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1494,7 +1494,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	 */
 	public Face[] getFaces() throws RemoteException, garnerix.NXException {
 		try {
-			return (Face[]) this.ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+			return (Face[]) this.ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1541,7 +1541,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	 */
 	public NXColor getFeatureColor() throws RemoteException, garnerix.NXException {
 		try {
-			return (NXColor) this.ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+			return (NXColor) this.ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1663,7 +1663,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 			throws RemoteException, garnerix.NXException {
 		try {
 			return (NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_38,
-					new Object[] { attributeIterator }, 4197673771414268998L);
+					new Object[] { attributeIterator }, 5023078431455565646L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1679,7 +1679,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	 */
 	public Feature[] getParents() throws RemoteException, garnerix.NXException {
 		try {
-			return (Feature[]) this.ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+			return (Feature[]) this.ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1754,7 +1754,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 
 	public Section[] getSections() throws RemoteException, garnerix.NXException {
 		try {
-			return (Section[]) this.ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+			return (Section[]) this.ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1803,7 +1803,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	garnerix.NXException {
 		try {
 			return (String) this.ref.invoke(this, $method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, s },
-					-3846257499006428127L);
+					-453871090779333749L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1836,7 +1836,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 		try {
 			return (NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_49, new Object[] { s,
 					attributeType, new Integer(i) },
-					-5332330589662708094L);
+					-485210536500179476L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1860,7 +1860,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 					new Object[] {
 							s,
 							booleanValue ? Boolean.TRUE : Boolean.FALSE,
-									booleanValue2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+									booleanValue2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1879,7 +1879,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 		try {
 			return (String) this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { s, attributeType,
 					new Integer(i) },
-					-9066753105666238808L);
+					9054623126208426755L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1897,7 +1897,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	public int getUserAttributeCount(AttributeIterator attributeIterator) throws RemoteException, garnerix.NXException {
 		try {
 			return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { attributeIterator },
-					-5658053884412633634L))
+					1231178695493844318L))
 					.intValue();
 		}
 		catch (RuntimeException | RemoteException ex) {
@@ -1917,7 +1917,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 		try {
 			return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { attributeIterator,
 					booleanValue ? Boolean.TRUE : Boolean.FALSE },
-					-1476868447504763559L)).intValue();
+					5748418555108143096L)).intValue();
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1934,7 +1934,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, garnerix.NXException {
 		try {
 			return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { attributeType },
-					8644268735169287136L))
+					6433593453934691524L))
 					.intValue();
 		}
 		catch (RuntimeException | RemoteException ex) {
@@ -1957,7 +1957,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 					$method_getUserAttributeCount_55,
 					new Object[] { attributeType, booleanValue ? Boolean.TRUE : Boolean.FALSE,
 							booleanValue2 ? Boolean.TRUE : Boolean.FALSE },
-							-8704412318312998576L)).intValue();
+							-8044321282004741040L)).intValue();
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1975,7 +1975,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	garnerix.NXException {
 		try {
 			return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { s, attributeType },
-					-6453499193578888916L)).booleanValue();
+					6188506826022415793L)).booleanValue();
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -1993,7 +1993,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	garnerix.NXException {
 		try {
 			return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { s, attributeType },
-					1928812896862419683L))
+					-2709959276390569118L))
 					.intValue();
 		}
 		catch (RuntimeException | RemoteException ex) {
@@ -2008,7 +2008,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, garnerix.NXException {
 		try {
 			return (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null,
-					7774899589764208294L);
+					-8620249214859384988L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -2025,7 +2025,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, garnerix.NXException {
 		try {
 			return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_59, null,
-					7391125828068073542L);
+					-981187761819288271L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -2040,7 +2040,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 			throws RemoteException, garnerix.NXException {
 		try {
 			return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_60,
-					new Object[] { attributeIterator }, 7881420021007476503L);
+					new Object[] { attributeIterator }, 707788987346975775L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -2058,7 +2058,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	garnerix.NXException {
 		try {
 			return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_61,
-					new Object[] { booleanValue ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+					new Object[] { booleanValue ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -2079,7 +2079,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 					this,
 					$method_getUserAttributes_62,
 					new Object[] { booleanValue ? Boolean.TRUE : Boolean.FALSE,
-							booleanValue2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+							booleanValue2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -2110,7 +2110,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	garnerix.NXException {
 		try {
 			return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_64,
-					new Object[] { s, attributeType, new Integer(i) }, -470735600958629094L)).booleanValue();
+					new Object[] { s, attributeType, new Integer(i) }, -3703283854243274429L)).booleanValue();
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -2127,7 +2127,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException, garnerix.NXException {
 		try {
 			return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_65, new Object[] { attributeIterator },
-					-4607875926362227569L))
+					-5252924270836935820L))
 					.booleanValue();
 		}
 		catch (RuntimeException | RemoteException ex) {
@@ -2240,7 +2240,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	 */
 	public Point3d location() throws RemoteException, garnerix.NXException {
 		try {
-			return (Point3d) this.ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+			return (Point3d) this.ref.invoke(this, $method_location_73, null, -3193054066999061188L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -2259,7 +2259,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	garnerix.NXException {
 		try {
 			this.ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(i), s, diagnosticType },
-					7745229302779687382L);
+					-4635665890934590311L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -2327,7 +2327,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	 */
 	public Component owningComponent() throws RemoteException, garnerix.NXException {
 		try {
-			return (Component) this.ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+			return (Component) this.ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -2340,7 +2340,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 
 	public BasePart owningPart() throws RemoteException, garnerix.NXException {
 		try {
-			return (BasePart) this.ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+			return (BasePart) this.ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -2395,7 +2395,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 
 	public INXObject prototype() throws RemoteException, garnerix.NXException {
 		try {
-			return (INXObject) this.ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+			return (INXObject) this.ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -2473,7 +2473,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	public void setAttribute(String s, double n, Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
 			this.ref.invoke(this, $method_setAttribute_89, new Object[] { s, new Double(n), option },
-					-7755368774962211737L);
+					-7822736269093828330L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -2504,7 +2504,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	public void setAttribute(String s, int i, Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
 			this.ref.invoke(this, $method_setAttribute_91, new Object[] { s, new Integer(i), option },
-					4603905822512745786L);
+					-6566013943770881039L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -2534,7 +2534,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 
 	public void setAttribute(String s, String s2, Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setAttribute_93, new Object[] { s, s2, option }, -1064074083114560637L);
+			this.ref.invoke(this, $method_setAttribute_93, new Object[] { s, s2, option }, -3859895567804705538L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -2550,7 +2550,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	 */
 	public void setAttribute(String s, Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setAttribute_94, new Object[] { s, option }, 7607025210749919027L);
+			this.ref.invoke(this, $method_setAttribute_94, new Object[] { s, option }, 3007936671432134109L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -2568,7 +2568,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	garnerix.NXException {
 		try {
 			this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { s, new Integer(i),
-					b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+					b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -2636,7 +2636,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	garnerix.NXException {
 		try {
 			this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { s, s2, option },
-					4912287898080699020L);
+					7004917975439242646L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -2662,7 +2662,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 
 	public void setTimeAttribute(String s, String s2, Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setTimeAttribute_102, new Object[] { s, s2, option }, 7262290893136814607L);
+			this.ref.invoke(this, $method_setTimeAttribute_102, new Object[] { s, s2, option }, -5867337185406243716L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -2680,7 +2680,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	garnerix.NXException {
 		try {
 			this.ref.invoke(this, $method_setTimeUserAttribute_103,
-					new Object[] { s, new Integer(i), s2, option }, -5923124656891760539L);
+					new Object[] { s, new Integer(i), s2, option }, 531900030982820942L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -2698,7 +2698,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 			Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
 			this.ref.invoke(this, $method_setTimeUserAttribute_104,
-					new Object[] { s, new Integer(i), computationalTime, option }, 2735613514334448292L);
+					new Object[] { s, new Integer(i), computationalTime, option }, 8224262048982465636L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -2716,7 +2716,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	garnerix.NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { s, new Integer(i), new Double(n),
-					option }, 5457694759429209833L);
+					option }, 8297847791761585275L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -2734,7 +2734,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	garnerix.NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { s, new Integer(i), new Integer(n),
-					option }, 4710251787027695386L);
+					option }, -3631203324429235244L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -2749,7 +2749,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	garnerix.NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { s, new Integer(i), s2, option },
-					-7618728097972366873L);
+					-1788840024977697407L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -2763,7 +2763,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	public void setUserAttribute(String s, int i, Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { s, new Integer(i), option },
-					7610510827761222140L);
+					-4783245117637082225L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -2781,7 +2781,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 			throws RemoteException, garnerix.NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { attributeInformation, option },
-					-8654019734088449766L);
+					-4111693515691032759L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -2800,7 +2800,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 		try {
 			this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { s, attributeType,
 					booleanValue ? Boolean.TRUE : Boolean.FALSE },
-					-4541687205316891598L);
+					1454916438964974760L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;
@@ -2886,7 +2886,7 @@ public final class RPO_impl_Stub extends RemoteStub implements RPO, BodyFeature,
 	 */
 	public Tag tag() throws RemoteException, garnerix.NXException {
 		try {
-			return (Tag) this.ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+			return (Tag) this.ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
 		}
 		catch (RuntimeException | RemoteException ex) {
 			throw ex;

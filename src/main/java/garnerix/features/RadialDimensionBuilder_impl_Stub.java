@@ -98,7 +98,7 @@ public final class RadialDimensionBuilder_impl_Stub extends RemoteStub implement
             // It must stay paired with commitMethod: if the remote signature changes, the hash
             // changes and the server rejects the call. A no-argument call passes null, not an
             // empty array.
-            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.commitMethod, null, -7205272785379302678L);
+            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
             return (NXObject)o;
         }
         catch (RuntimeException e) {
@@ -118,7 +118,7 @@ public final class RadialDimensionBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.commitFeatureMethod, null, 8073583925225628499L);
+            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.commitFeatureMethod, null, -6630245354925090675L);
             // The remote result is cast to Feature. A result of another type raises
             // ClassCastException, which passes through unwrapped.
             return (Feature)o;
@@ -161,7 +161,7 @@ public final class RadialDimensionBuilder_impl_Stub extends RemoteStub implement
     @Override
     public OriginBuilder dimensionLocation() throws NXException, RemoteException {
         try {
-            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.dimensionLocationMethod, null, -4478367013772703317L);
+            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.dimensionLocationMethod, null, -992592286250239819L);
             return (OriginBuilder)o;
         }
         catch (RuntimeException e) {
@@ -181,7 +181,7 @@ public final class RadialDimensionBuilder_impl_Stub extends RemoteStub implement
     @Override
     public OrientXpressBuilder dimensionPlane() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.dimensionPlaneMethod, null, 8223587235901373737L);
+            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.dimensionPlaneMethod, null, -3956295483140550683L);
             return (OrientXpressBuilder)o;
         }
         catch (RuntimeException e) {
@@ -201,7 +201,7 @@ public final class RadialDimensionBuilder_impl_Stub extends RemoteStub implement
     @Override
     public FaceChangeOverflowBehavior faceChangeOverflowBehavior() throws NXException, RemoteException {
         try {
-            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.faceChangeOverflowBehaviorMethod, null, 9137938769670345088L);
+            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.faceChangeOverflowBehaviorMethod, null, 3087634803612310756L);
             return (FaceChangeOverflowBehavior)o;
         }
         catch (RuntimeException e) {
@@ -221,7 +221,7 @@ public final class RadialDimensionBuilder_impl_Stub extends RemoteStub implement
     @Override
     public FaceRecognitionBuilder facesToMove() throws NXException, RemoteException {
         try {
-            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.facesToMoveMethod, null, 7083518015137796600L);
+            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.facesToMoveMethod, null, 1191191471041758046L);
             return (FaceRecognitionBuilder)o;
         }
         catch (RuntimeException e) {
@@ -241,7 +241,7 @@ public final class RadialDimensionBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
             // The array comes back as a deserialized copy. Changing its elements does not affect
             // the server-side list.
             return (NXObject[])o;
@@ -263,7 +263,7 @@ public final class RadialDimensionBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Dimension getDimension() throws NXException, RemoteException {
         try {
-            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.getDimensionMethod, null, -4746891180308143833L);
+            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.getDimensionMethod, null, -4003174478204715820L);
             return (Dimension)o;
         }
         catch (RuntimeException e) {
@@ -283,7 +283,7 @@ public final class RadialDimensionBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.getFeatureMethod, null, -1982194625718716129L);
+            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.getFeatureMethod, null, 3415528593340597454L);
             return (Feature)o;
         }
         catch (RuntimeException e) {
@@ -303,7 +303,7 @@ public final class RadialDimensionBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
             return (NXObject)o;
         }
         catch (RuntimeException e) {
@@ -326,7 +326,7 @@ public final class RadialDimensionBuilder_impl_Stub extends RemoteStub implement
             // The argument array must match the parameter list of
             // hideInternalParentFeatureAfterEditMethod in count and order. A null feature is sent
             // as a null element; what the server does with it is decided there.
-            this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.hideInternalParentFeatureAfterEditMethod, new Object[] { feature }, -7619986707370760144L);
+            this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.hideInternalParentFeatureAfterEditMethod, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -410,7 +410,7 @@ public final class RadialDimensionBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Point3d pickPoint() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.pickPointMethod, null, 6699292414361452046L);
+            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.pickPointMethod, null, 1374596460361561163L);
             return (Point3d)o;
         }
         catch (RuntimeException e) {
@@ -473,7 +473,7 @@ public final class RadialDimensionBuilder_impl_Stub extends RemoteStub implement
     @Override
     public RadialDimensionBuilder.ValueOption radiusDiameterOption() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.radiusDiameterOptionMethod, null, -49701687596801887L);
+            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.radiusDiameterOptionMethod, null, 9048353636645947080L);
             // The cast requires the server to send back a RadialDimensionBuilder.ValueOption
             // constant.
             return (RadialDimensionBuilder.ValueOption)o;
@@ -495,7 +495,7 @@ public final class RadialDimensionBuilder_impl_Stub extends RemoteStub implement
     @Override
     public SaveConstraintsBuilder saveConstraints() throws NXException, RemoteException {
         try {
-            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.saveConstraintsMethod, null, -247393433903633924L);
+            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.saveConstraintsMethod, null, -6103862951499640327L);
             return (SaveConstraintsBuilder)o;
         }
         catch (RuntimeException e) {
@@ -517,7 +517,7 @@ public final class RadialDimensionBuilder_impl_Stub extends RemoteStub implement
         try {
             // Overload taking a Feature. It is kept apart from the boolean overload below by its
             // own Method and hash.
-            this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.setParentFeatureInternalMethod, new Object[] { feature }, -1471436890084479794L);
+            this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.setParentFeatureInternalMethod, new Object[] { feature }, -8872797193085611339L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -600,7 +600,7 @@ public final class RadialDimensionBuilder_impl_Stub extends RemoteStub implement
         try {
             // The Point3d is marshalled to the server, so changes the caller makes to its own
             // object afterwards are not seen by the builder.
-            this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.setPickPointMethod, new Object[] { point3d }, -8078534207633309340L);
+            this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.setPickPointMethod, new Object[] { point3d }, -6219266468930874213L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -621,7 +621,7 @@ public final class RadialDimensionBuilder_impl_Stub extends RemoteStub implement
         try {
             // The enum constant is sent by serialization and resolved by name on the receiving
             // side, so both sides need matching ValueOption constants.
-            this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.setRadiusDiameterOptionMethod, new Object[] { option }, 4258696340810297602L);
+            this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.setRadiusDiameterOptionMethod, new Object[] { option }, -4458847180208887453L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -660,7 +660,7 @@ public final class RadialDimensionBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void showInternalParentFeatureForEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.showInternalParentFeatureForEditMethod, new Object[] { feature }, -4501868580302230392L);
+            this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.showInternalParentFeatureForEditMethod, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -718,7 +718,7 @@ public final class RadialDimensionBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)o;
         }
         catch (RuntimeException e) {
@@ -760,7 +760,7 @@ public final class RadialDimensionBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void unsetParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.unsetParentFeatureInternalMethod, new Object[] { feature }, 3230554566952103903L);
+            this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.unsetParentFeatureInternalMethod, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -800,7 +800,7 @@ public final class RadialDimensionBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Expression value() throws NXException, RemoteException {
         try {
-            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.valueMethod, null, -4259864854387574118L);
+            final Object o = this.ref.invoke(this, RadialDimensionBuilder_impl_Stub.valueMethod, null, 6946553433954500398L);
             return (Expression)o;
         }
         catch (RuntimeException e) {

@@ -439,7 +439,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 		// Object results are cast to the interface type. On the client they are normally further
 		// remote stubs, not local objects.
-		Object result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+		Object result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
 		return ((IContainerFeature)result);
 	}
 	catch (RuntimeException e)
@@ -464,7 +464,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+		Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 		return ((AttributeIterator)result);
 	}
 	catch (RuntimeException e)
@@ -491,7 +491,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 		// A single argument still goes in an Object[], in declaration order. The server unpacks
 		// the arguments by position.
-		Object result = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
+		Object result = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, -9190157165150667898L);
 	}
 	catch (RuntimeException e)
 	{
@@ -517,7 +517,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 		// The argument order must match the parameter order of the Method named here: type, then
 		// option.
-		Object result = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, -7627909250722325930L);
+		Object result = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, 366774061716668302L);
 	}
 	catch (RuntimeException e)
 	{
@@ -541,7 +541,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, name}, -4454917700622718046L);
+		Object result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, name}, 2925518225410064404L);
 	}
 	catch (RuntimeException e)
 	{
@@ -565,7 +565,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, name, option}, 4711428786470844550L);
+		Object result = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, name, option}, 7607617324425448172L);
 	}
 	catch (RuntimeException e)
 	{
@@ -663,7 +663,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 		// Booleans are boxed through the shared Boolean.TRUE and Boolean.FALSE constants instead
 		// of new objects.
-		Object result = ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, name, (dontWaitForCompletion ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), update}, -4661502532425831815L);
+		Object result = ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, name, (dontWaitForCompletion ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), update}, 4665127814130550004L);
 	}
 	catch (RuntimeException e)
 	{
@@ -687,7 +687,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, update}, 4590946589394693138L);
+		Object result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, update}, -4343284010240728769L);
 	}
 	catch (RuntimeException e)
 	{
@@ -711,7 +711,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
+		Object result = ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -4834802383298082372L);
 	}
 	catch (RuntimeException e)
 	{
@@ -785,7 +785,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, findObjectMethod, new Object[]{object}, -3409394522645806923L);
+		Object result = ref.invoke(this, findObjectMethod, new Object[]{object}, -3413901819385761383L);
 		return ((INXObject)result);
 	}
 	catch (RuntimeException e)
@@ -810,7 +810,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+		Object result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
 		// Array results are cast to the exact array type. The server must send an array of that
 		// component type, or a ClassCastException escapes through the RuntimeException handler.
 		return ((Feature[])result);
@@ -837,7 +837,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+		Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
 		return ((NXObject.AttributeInformation[])result);
 	}
 	catch (RuntimeException e)
@@ -862,7 +862,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+		Object result = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
 		return ((Body[])result);
 	}
 	catch (RuntimeException e)
@@ -913,7 +913,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+		Object result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
 		return ((Feature[])result);
 	}
 	catch (RuntimeException e)
@@ -938,7 +938,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+		Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, -9105604156396432977L);
 		return ((NXObject.ComputationalTime)result);
 	}
 	catch (RuntimeException e)
@@ -963,7 +963,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+		Object result = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
 		return ((Edge[])result);
 	}
 	catch (RuntimeException e)
@@ -988,7 +988,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+		Object result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
 		return ((NXObject[])result);
 	}
 	catch (RuntimeException e)
@@ -1013,7 +1013,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+		Object result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
 		return ((Expression[])result);
 	}
 	catch (RuntimeException e)
@@ -1038,7 +1038,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+		Object result = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
 		return ((Face[])result);
 	}
 	catch (RuntimeException e)
@@ -1113,7 +1113,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+		Object result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
 		return ((NXColor)result);
 	}
 	catch (RuntimeException e)
@@ -1314,7 +1314,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	try
 	{
 		// The iterator argument is passed to the remote side as it is.
-		Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
+		Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 5023078431455565646L);
 		return ((NXObject.NextUserAttributeData)result);
 	}
 	catch (RuntimeException e)
@@ -1339,7 +1339,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+		Object result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
 		return ((Feature[])result);
 	}
 	catch (RuntimeException e)
@@ -1465,7 +1465,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+		Object result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
 		return ((Section[])result);
 	}
 	catch (RuntimeException e)
@@ -1540,7 +1540,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -3846257499006428127L);
+		Object result = ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -453871090779333749L);
 		return ((java.lang.String)result);
 	}
 	catch (RuntimeException e)
@@ -1590,7 +1590,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, getUserAttributeWithTypeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+		Object result = ref.invoke(this, getUserAttributeWithTypeMethod, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
 		return ((NXObject.AttributeInformation)result);
 	}
 	catch (RuntimeException e)
@@ -1617,7 +1617,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 		// The two flags are boxed separately and sent in order (system, user), before the sort
 		// type.
-		Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, (system ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (user ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), sortCriteria}, 356200696184597457L);
+		Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, (system ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (user ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), sortCriteria}, 846755009618061L);
 		return ((NXObject.AttributeInformation[])result);
 	}
 	catch (RuntimeException e)
@@ -1642,7 +1642,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+		Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
 		return ((java.lang.String)result);
 	}
 	catch (RuntimeException e)
@@ -1667,7 +1667,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, -5658053884412633634L);
+		Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, 1231178695493844318L);
 		return ((Integer)result).intValue();
 	}
 	catch (RuntimeException e)
@@ -1692,7 +1692,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[]{iterator, (includeSystemUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+		Object result = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[]{iterator, (includeSystemUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
 		return ((Integer)result).intValue();
 	}
 	catch (RuntimeException e)
@@ -1717,7 +1717,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L);
+		Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L);
 		return ((Integer)result).intValue();
 	}
 	catch (RuntimeException e)
@@ -1744,7 +1744,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 		// The order is type, then includeSystemUserAttributes, then includePdmAttributes. Swapping
 		// the two booleans would not be caught at compile time.
-		Object result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[]{type, (includeSystemUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includePdmAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+		Object result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[]{type, (includeSystemUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includePdmAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
 		return ((Integer)result).intValue();
 	}
 	catch (RuntimeException e)
@@ -1769,7 +1769,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, sortCriteria}, -6453499193578888916L);
+		Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, sortCriteria}, 6188506826022415793L);
 		return ((Boolean)result).booleanValue();
 	}
 	catch (RuntimeException e)
@@ -1794,7 +1794,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, sortCriteria}, 1928812896862419683L);
+		Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, sortCriteria}, -2709959276390569118L);
 		return ((Integer)result).intValue();
 	}
 	catch (RuntimeException e)
@@ -1819,7 +1819,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+		Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 		return ((NXObject[])result);
 	}
 	catch (RuntimeException e)
@@ -1844,7 +1844,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+		Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 		return ((NXObject.AttributeInformation[])result);
 	}
 	catch (RuntimeException e)
@@ -1869,7 +1869,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
+		Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 707788987346975775L);
 		return ((NXObject.AttributeInformation[])result);
 	}
 	catch (RuntimeException e)
@@ -1894,7 +1894,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, getUserAttributesFlagMethod, new Object[]{(includePdmAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+		Object result = ref.invoke(this, getUserAttributesFlagMethod, new Object[]{(includePdmAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
 		return ((NXObject.AttributeInformation[])result);
 	}
 	catch (RuntimeException e)
@@ -1919,7 +1919,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, getUserAttributesFlagsMethod, new Object[]{(includeSystemUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includePdmAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+		Object result = ref.invoke(this, getUserAttributesFlagsMethod, new Object[]{(includeSystemUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includePdmAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
 		return ((NXObject.AttributeInformation[])result);
 	}
 	catch (RuntimeException e)
@@ -1969,7 +1969,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, sortCriteria, new Integer(index)}, -470735600958629094L);
+		Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, sortCriteria, new Integer(index)}, -3703283854243274429L);
 		return ((Boolean)result).booleanValue();
 	}
 	catch (RuntimeException e)
@@ -1994,7 +1994,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -4607875926362227569L);
+		Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -5252924270836935820L);
 		return ((Boolean)result).booleanValue();
 	}
 	catch (RuntimeException e)
@@ -2191,7 +2191,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+		Object result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
 		return ((Point3d)result);
 	}
 	catch (RuntimeException e)
@@ -2218,7 +2218,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 		// debugLevel is boxed as an Integer and placed first, matching the (int, String,
 		// DiagnosticType) lookup.
-		Object result = ref.invoke(this, logDiagnosticMethod, new Object[]{new Integer(debugLevel), message, callerType}, 7745229302779687382L);
+		Object result = ref.invoke(this, logDiagnosticMethod, new Object[]{new Integer(debugLevel), message, callerType}, -4635665890934590311L);
 	}
 	catch (RuntimeException e)
 	{
@@ -2339,7 +2339,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+		Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 		return ((Component)result);
 	}
 	catch (RuntimeException e)
@@ -2364,7 +2364,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+		Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 		return ((BasePart)result);
 	}
 	catch (RuntimeException e)
@@ -2461,7 +2461,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+		Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 		return ((INXObject)result);
 	}
 	catch (RuntimeException e)
@@ -2585,7 +2585,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, setAttributeDoubleOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+		Object result = ref.invoke(this, setAttributeDoubleOptionMethod, new Object[]{title, new Double(value), option}, -7822736269093828330L);
 	}
 	catch (RuntimeException e)
 	{
@@ -2633,7 +2633,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, setAttributeIntOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+		Object result = ref.invoke(this, setAttributeIntOptionMethod, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
 	}
 	catch (RuntimeException e)
 	{
@@ -2681,7 +2681,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, setAttributeStringOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
+		Object result = ref.invoke(this, setAttributeStringOptionMethod, new Object[]{title, value, option}, -3859895567804705538L);
 	}
 	catch (RuntimeException e)
 	{
@@ -2705,7 +2705,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, setAttributeOptionMethod, new Object[]{title, option}, 7607025210749919027L);
+		Object result = ref.invoke(this, setAttributeOptionMethod, new Object[]{title, option}, 3007936671432134109L);
 	}
 	catch (RuntimeException e)
 	{
@@ -2729,7 +2729,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), update}, 8417716889978431956L);
+		Object result = ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), update}, 2560779988910478510L);
 	}
 	catch (RuntimeException e)
 	{
@@ -2849,7 +2849,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, setReferenceAttributeOptionMethod, new Object[]{title, value, option}, 4912287898080699020L);
+		Object result = ref.invoke(this, setReferenceAttributeOptionMethod, new Object[]{title, value, option}, 7004917975439242646L);
 	}
 	catch (RuntimeException e)
 	{
@@ -2897,7 +2897,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, setTimeAttributeOptionMethod, new Object[]{title, value, option}, 7262290893136814607L);
+		Object result = ref.invoke(this, setTimeAttributeOptionMethod, new Object[]{title, value, option}, -5867337185406243716L);
 	}
 	catch (RuntimeException e)
 	{
@@ -2921,7 +2921,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, update}, -5923124656891760539L);
+		Object result = ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, update}, 531900030982820942L);
 	}
 	catch (RuntimeException e)
 	{
@@ -2947,7 +2947,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 		// Uses the ComputationalTime overload. Passing the String form would need the other cached
 		// Method and hash.
-		Object result = ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[]{title, new Integer(index), computationalValue, update}, 2735613514334448292L);
+		Object result = ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[]{title, new Integer(index), computationalValue, update}, 8224262048982465636L);
 	}
 	catch (RuntimeException e)
 	{
@@ -2971,7 +2971,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, setUserAttributeDoubleMethod, new Object[]{title, new Integer(index), new Double(value), update}, 5457694759429209833L);
+		Object result = ref.invoke(this, setUserAttributeDoubleMethod, new Object[]{title, new Integer(index), new Double(value), update}, 8297847791761585275L);
 	}
 	catch (RuntimeException e)
 	{
@@ -2995,7 +2995,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, setUserAttributeIntMethod, new Object[]{title, new Integer(index), new Integer(value), update}, 4710251787027695386L);
+		Object result = ref.invoke(this, setUserAttributeIntMethod, new Object[]{title, new Integer(index), new Integer(value), update}, -3631203324429235244L);
 	}
 	catch (RuntimeException e)
 	{
@@ -3019,7 +3019,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, setUserAttributeStringMethod, new Object[]{title, new Integer(index), value, update}, -7618728097972366873L);
+		Object result = ref.invoke(this, setUserAttributeStringMethod, new Object[]{title, new Integer(index), value, update}, -1788840024977697407L);
 	}
 	catch (RuntimeException e)
 	{
@@ -3043,7 +3043,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, setUserAttributeOptionMethod, new Object[]{title, new Integer(index), update}, 7610510827761222140L);
+		Object result = ref.invoke(this, setUserAttributeOptionMethod, new Object[]{title, new Integer(index), update}, -4783245117637082225L);
 	}
 	catch (RuntimeException e)
 	{
@@ -3068,7 +3068,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	try
 	{
 		// The whole AttributeInformation goes over the wire as one argument.
-		Object result = ref.invoke(this, setUserAttributeInformationMethod, new Object[]{attributeInfo, update}, -8654019734088449766L);
+		Object result = ref.invoke(this, setUserAttributeInformationMethod, new Object[]{attributeInfo, update}, -4111693515691032759L);
 	}
 	catch (RuntimeException e)
 	{
@@ -3092,7 +3092,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, sortCriteria, (lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+		Object result = ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, sortCriteria, (lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
 	}
 	catch (RuntimeException e)
 	{
@@ -3237,7 +3237,7 @@ public final class RadialDimension_impl_Stub extends RemoteStub implements Radia
 	{
 	try
 	{
-		Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+		Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		return ((Tag)result);
 	}
 	catch (RuntimeException e)

@@ -558,7 +558,7 @@ public final class RapidSurfaceBuilder_impl_Stub
             // the remote range comes back as an exception from the server, not from this stub.
             Object object = this.ref.invoke(this, $method_askEdge_2,
                                             new Object[] { new Integer(index) },
-                                            342204035373857960L);
+                                            9154919352735759561L);
             return (Spline) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -599,7 +599,7 @@ public final class RapidSurfaceBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_attachmentType_4,
-                                            null, -8050955108366802431L);
+                                            null, -5638402411218597588L);
             return (RapidSurfaceBuilder.AttachmentTypes) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -618,7 +618,7 @@ public final class RapidSurfaceBuilder_impl_Stub
     public SelectDisplayableObject body() throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_body_5, null,
-                                            4568767174369436591L);
+                                            -1709278295899998670L);
             return (SelectDisplayableObject) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -638,7 +638,7 @@ public final class RapidSurfaceBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_boundaryPointSetManager_6,
-                                            null, -3374050804112394940L);
+                                            null, -273355661880660340L);
             return (GeometricConstraintDataSetManager) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -669,7 +669,7 @@ public final class RapidSurfaceBuilder_impl_Stub
     public NXObject commit() throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_commit_7, null,
-                                            -7205272785379302678L);
+                                            -2648576305119768353L);
             return (NXObject) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -688,7 +688,7 @@ public final class RapidSurfaceBuilder_impl_Stub
     public Feature commitFeature() throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_commitFeature_8, null,
-                                            8073583925225628499L);
+                                            -6630245354925090675L);
             return (Feature) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -726,7 +726,7 @@ public final class RapidSurfaceBuilder_impl_Stub
     public SelectCurveList connectCurves() throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_connectCurves_10,
-                                            null, -8436293420641715805L);
+                                            null, -7667549264658286433L);
             return (SelectCurveList) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -746,7 +746,7 @@ public final class RapidSurfaceBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_constraintSetManager_11,
-                                            null, -8245121274655556340L);
+                                            null, -7099435470807104268L);
             return (GeometricConstraintDataSetManager) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -804,7 +804,7 @@ public final class RapidSurfaceBuilder_impl_Stub
     public Point[] createNodePoints() throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_createNodePoints_14,
-                                            null, 1247441905175339485L);
+                                            null, -1027979837213992495L);
             return (Point[]) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -861,7 +861,7 @@ public final class RapidSurfaceBuilder_impl_Stub
     public SelectCurveList deleteCurves() throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_deleteCurves_17, null,
-                                            -7666452738274043708L);
+                                            8204609088245350632L);
             return (SelectCurveList) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -880,7 +880,7 @@ public final class RapidSurfaceBuilder_impl_Stub
     public void deleteNode(Point point) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteNode_18,
-                            new Object[] { point }, -2540584685973659502L);
+                            new Object[] { point }, -3908183779944890208L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -918,7 +918,7 @@ public final class RapidSurfaceBuilder_impl_Stub
     public SelectCurve dragCurve() throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_dragCurve_20, null,
-                                            8048547833173011858L);
+                                            6460787894817247613L);
             return (SelectCurve) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -957,7 +957,7 @@ public final class RapidSurfaceBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_dragCurvePointManager_22,
-                                            null, 4283385980822440907L);
+                                            null, -628309412946777181L);
             return (GeometricConstraintDataSetManager) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1014,7 +1014,7 @@ public final class RapidSurfaceBuilder_impl_Stub
     public SelectFacetedBody facetBody() throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_facetBody_25, null,
-                                            -3707308422582037225L);
+                                            4980047698441754022L);
             return (SelectFacetedBody) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1034,7 +1034,7 @@ public final class RapidSurfaceBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getCommittedObjects_26,
-                                            null, 1395341809150525285L);
+                                            null, 4519150801378587857L);
             return (NXObject[]) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1053,7 +1053,7 @@ public final class RapidSurfaceBuilder_impl_Stub
     public Feature getFeature() throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getFeature_27, null,
-                                            -1982194625718716129L);
+                                            3415528593340597454L);
             return (Feature) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1073,7 +1073,7 @@ public final class RapidSurfaceBuilder_impl_Stub
         try {
             Object object = this.ref.invoke(this, $method_getNode_28,
                                             new Object[] { new Integer(index) },
-                                            -2420289629734530820L);
+                                            4804192992810551627L);
             return (Point) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1111,7 +1111,7 @@ public final class RapidSurfaceBuilder_impl_Stub
     public NXObject getObject() throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_getObject_30, null,
-                                            -2695374732383810419L);
+                                            -353370261039058140L);
             return (NXObject) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1131,7 +1131,7 @@ public final class RapidSurfaceBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_31,
-                            new Object[] { feature }, -7619986707370760144L);
+                            new Object[] { feature }, 2848690205472157369L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1169,7 +1169,7 @@ public final class RapidSurfaceBuilder_impl_Stub
     public SelectCurveList importCurves() throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_importCurves_33, null,
-                                            5582447226630812817L);
+                                            -1903717625093751100L);
             return (SelectCurveList) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1189,7 +1189,7 @@ public final class RapidSurfaceBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_loopType_34, null,
-                                            4705999653104609135L);
+                                            -3207790587591780114L);
             return (RapidSurfaceBuilder.LoopTypes) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1211,7 +1211,7 @@ public final class RapidSurfaceBuilder_impl_Stub
             // The arguments go in the declared order, node and then position. Swapping them would
             // not match the remote signature.
             this.ref.invoke(this, $method_moveNode_35,
-                            new Object[] { node, point }, -1009239792240352633L);
+                            new Object[] { node, point }, 1079740103026542675L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1251,7 +1251,7 @@ public final class RapidSurfaceBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_operationType_37, null,
-                                            901714501404803065L);
+                                            7104241431653231414L);
             return (RapidSurfaceBuilder.OperationTypes) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1370,7 +1370,7 @@ public final class RapidSurfaceBuilder_impl_Stub
     public Direction projectDirection() throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_projectDirection_43,
-                                            null, 2688362059370922795L);
+                                            null, 1422853820407805473L);
             return (Direction) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1476,7 +1476,7 @@ public final class RapidSurfaceBuilder_impl_Stub
         try {
             this.ref.invoke(this, $method_setAttachmentType_48,
                             new Object[] { attachmentType },
-                            3073057396415384796L);
+                            4497090744187591360L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1499,7 +1499,7 @@ public final class RapidSurfaceBuilder_impl_Stub
                             new Object[] {
                                 new Integer(definePointNumber), position,
                                 new Integer(upatch)
-                            }, -7855547968197003239L);
+                            }, 9119753036413441310L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1539,7 +1539,7 @@ public final class RapidSurfaceBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setLoopType_51,
-                            new Object[] { loopType }, 3271304634368725989L);
+                            new Object[] { loopType }, 296987858809391719L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1623,7 +1623,7 @@ public final class RapidSurfaceBuilder_impl_Stub
         try {
             this.ref.invoke(this, $method_setOperationType_55,
                             new Object[] { operationType },
-                            4055333708115003063L);
+                            -956212799738925502L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1644,7 +1644,7 @@ public final class RapidSurfaceBuilder_impl_Stub
         try {
             this.ref.invoke(this, $method_setParentFeatureInternal_56,
                             new Object[] { parentFeatureInternal },
-                            -1471436890084479794L);
+                            -8872797193085611339L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1729,7 +1729,7 @@ public final class RapidSurfaceBuilder_impl_Stub
         try {
             this.ref.invoke(this, $method_setProjectDirection_60,
                             new Object[] { projectDirection },
-                            -2526595090535811674L);
+                            8632285594880545883L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1854,7 +1854,7 @@ public final class RapidSurfaceBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_showInternalParentFeatureForEdit_66,
-                            new Object[] { feature }, -4501868580302230392L);
+                            new Object[] { feature }, -8119153186283814472L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1932,7 +1932,7 @@ public final class RapidSurfaceBuilder_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_tag_70, null,
-                                            -2246535990377579563L);
+                                            -2743677114572716181L);
             return (Tag) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1970,7 +1970,7 @@ public final class RapidSurfaceBuilder_impl_Stub
     public SelectCurve uloopCurve() throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_uloopCurve_72, null,
-                                            -907121356483130222L);
+                                            2863294276058071835L);
             return (SelectCurve) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1990,7 +1990,7 @@ public final class RapidSurfaceBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_unsetParentFeatureInternal_73,
-                            new Object[] { feature }, 3230554566952103903L);
+                            new Object[] { feature }, 1331811217985592797L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2049,7 +2049,7 @@ public final class RapidSurfaceBuilder_impl_Stub
     public SelectCurve vloopCurve() throws RemoteException, NXException {
         try {
             Object object = this.ref.invoke(this, $method_vloopCurve_76, null,
-                                            -1723567787543329397L);
+                                            -6819388860108414466L);
             return (SelectCurve) object;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;

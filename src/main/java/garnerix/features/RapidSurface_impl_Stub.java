@@ -523,7 +523,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            return (IContainerFeature)this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            return (IContainerFeature)this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -541,7 +541,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -561,7 +561,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
         try {
             // Arguments travel in declaration order inside the Object array. Reordering them here
             // without changing the Method lookup would send values to the wrong parameters.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -579,7 +579,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -597,7 +597,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, title }, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -615,7 +615,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -689,7 +689,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
         try {
             // A primitive boolean is boxed into the canonical Boolean constants before
             // serialization. Both values arrive intact on the remote side.
-            this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { attributeType, title, deleteEntireArray ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { attributeType, title, deleteEntireArray ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -707,7 +707,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -725,7 +725,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -781,7 +781,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
         try {
             // Array and object results are cast to the declared type. A server returning any other
             // type fails here with ClassCastException.
-            return (INXObject)this.ref.invoke(this, $method_findObject_17, new Object[] { journalIdentifier }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, $method_findObject_17, new Object[] { journalIdentifier }, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -799,7 +799,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            return (Feature[])this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -817,7 +817,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -855,7 +855,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+            return (Feature[])this.ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -873,7 +873,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -891,7 +891,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+            return (NXObject[])this.ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -909,7 +909,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            return (Expression[])this.ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+            return (Expression[])this.ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -963,7 +963,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            return (NXColor)this.ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+            return (NXColor)this.ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1107,7 +1107,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_35, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_35, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1125,7 +1125,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+            return (Feature[])this.ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1217,7 +1217,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            return (Section[])this.ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+            return (Section[])this.ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1271,7 +1271,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, $method_getTimeAttribute_44, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, $method_getTimeAttribute_44, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1307,7 +1307,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_46, new Object[] { title, attributeType, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_46, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1327,7 +1327,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
         try {
             // Two booleans go in the order includeUnset, then addressArrayElements. This matches
             // the Boolean.TYPE pair in the lookup for getUserAttribute_47.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_47, new Object[] { title, includeUnset ? Boolean.TRUE : Boolean.FALSE, addressArrayElements ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_47, new Object[] { title, includeUnset ? Boolean.TRUE : Boolean.FALSE, addressArrayElements ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1345,7 +1345,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_48, new Object[] { title, attributeType, new Integer(index) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_48, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1363,7 +1363,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, $method_getUserAttributeCount_49, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, $method_getUserAttributeCount_49, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1381,7 +1381,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean includeUnset) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, $method_getUserAttributeCount_50, new Object[] { attributeIterator, includeUnset ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, $method_getUserAttributeCount_50, new Object[] { attributeIterator, includeUnset ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1399,7 +1399,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1417,7 +1417,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean includeUnset, final boolean addressArrayElements) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { attributeType, includeUnset ? Boolean.TRUE : Boolean.FALSE, addressArrayElements ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { attributeType, includeUnset ? Boolean.TRUE : Boolean.FALSE, addressArrayElements ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1435,7 +1435,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, $method_getUserAttributeLock_53, new Object[] { title, attributeType }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, $method_getUserAttributeLock_53, new Object[] { title, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1453,7 +1453,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public int getUserAttributeSize(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, $method_getUserAttributeSize_54, new Object[] { title, attributeType }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, $method_getUserAttributeSize_54, new Object[] { title, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1471,7 +1471,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1489,7 +1489,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1507,7 +1507,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_57, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_57, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1525,7 +1525,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean includeUnset) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_58, new Object[] { includeUnset ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_58, new Object[] { includeUnset ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1543,7 +1543,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean includeUnset, final boolean addressArrayElements) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_59, new Object[] { includeUnset ? Boolean.TRUE : Boolean.FALSE, addressArrayElements ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_59, new Object[] { includeUnset ? Boolean.TRUE : Boolean.FALSE, addressArrayElements ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1579,7 +1579,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, $method_hasUserAttribute_61, new Object[] { title, attributeType, new Integer(index) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, $method_hasUserAttribute_61, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1597,7 +1597,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, $method_hasUserAttribute_62, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, $method_hasUserAttribute_62, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1741,7 +1741,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public Point3d location() throws RemoteException, NXException {
         try {
-            return (Point3d)this.ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+            return (Point3d)this.ref.invoke(this, $method_location_70, null, -3193054066999061188L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1761,7 +1761,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
         try {
             // errorCode is boxed and placed first, ahead of message and diagnosticType. This
             // follows the Integer.TYPE-first order in the lookup for logDiagnostic.
-            this.ref.invoke(this, $method_logDiagnostic_71, new Object[] { new Integer(errorCode), message, diagnosticType }, 7745229302779687382L);
+            this.ref.invoke(this, $method_logDiagnostic_71, new Object[] { new Integer(errorCode), message, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1851,7 +1851,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1869,7 +1869,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1941,7 +1941,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2033,7 +2033,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_86, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_86, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2069,7 +2069,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_88, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_88, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2105,7 +2105,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_90, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_90, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2123,7 +2123,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_91, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_91, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2141,7 +2141,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2231,7 +2231,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_97, new Object[] { title, value, option }, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_97, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2267,7 +2267,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_99, new Object[] { title, value, option }, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_99, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2285,7 +2285,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_100, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_100, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2303,7 +2303,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] { title, new Integer(index), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] { title, new Integer(index), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2321,7 +2321,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_102, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_102, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2339,7 +2339,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_103, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_103, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2357,7 +2357,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_104, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_104, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2375,7 +2375,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2395,7 +2395,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
         try {
             // AttributeInformation is sent as a single argument. It must be serializable for the
             // call to reach the remote side.
-            this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2413,7 +2413,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public void setUserAttributeLock(final String title, final NXObject.AttributeType attributeType, final boolean lock) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_107, new Object[] { title, attributeType, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_107, new Object[] { title, attributeType, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2521,7 +2521,7 @@ public final class RapidSurface_impl_Stub extends RemoteStub implements RapidSur
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

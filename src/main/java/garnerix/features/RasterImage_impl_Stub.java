@@ -644,7 +644,7 @@ public final class RasterImage_impl_Stub
     {
         try {
             Object objRet = ref.invoke(this, $method_containerFeature_3, null, 
-                3291764527156022190L);
+                -9151668049661616913L);
             // Object results are cast without unboxing, so a null remote result passes through as
             // null.
             return ((IContainerFeature) objRet);
@@ -662,7 +662,7 @@ public final class RasterImage_impl_Stub
     {
         try {
             Object objRet = ref.invoke(this, $method_createAttributeIterator_4, 
-                null, -6276197994930682754L);
+                null, -6214887464616828193L);
             return ((AttributeIterator) objRet);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -681,7 +681,7 @@ public final class RasterImage_impl_Stub
             // position, so reordering this array changes the meaning of the call without any error
             // at compile time.
             ref.invoke(this, $method_deleteAllAttributesByType_5, 
-                new java.lang.Object[] {type}, 2540559065257110566L);
+                new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -699,7 +699,7 @@ public final class RasterImage_impl_Stub
             // The Update.Option argument travels as an ordinary serialized argument, after the
             // type.
             ref.invoke(this, $method_deleteAllAttributesByType_6, 
-                new java.lang.Object[] {type, option}, -7627909250722325930L);
+                new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -715,7 +715,7 @@ public final class RasterImage_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, 
-                new java.lang.Object[] {type, title}, -4454917700622718046L);
+                new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -734,7 +734,7 @@ public final class RasterImage_impl_Stub
             // used in the lookup for _8.
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, 
                 new java.lang.Object[] {type, title, option}, 
-                4711428786470844550L);
+                7607617324425448172L);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -756,7 +756,7 @@ public final class RasterImage_impl_Stub
                 new java.lang.Object[] {
                     type, title, useTypeWildcard ? java.lang.Boolean.TRUE : 
                     java.lang.Boolean.FALSE, option
-                }, -4661502532425831815L);
+                }, 4665127814130550004L);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -772,7 +772,7 @@ public final class RasterImage_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteUserAttributes_13, 
-                new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+                new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -788,7 +788,7 @@ public final class RasterImage_impl_Stub
     {
         try {
             ref.invoke(this, $method_deleteUserAttributes_14, 
-                new java.lang.Object[] {type, option}, -7275735447494034046L);
+                new java.lang.Object[] {type, option}, -4834802383298082372L);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -836,7 +836,7 @@ public final class RasterImage_impl_Stub
     {
         try {
             Object objRet = ref.invoke(this, $method_getNextUserAttribute_35, 
-                new java.lang.Object[] {iterator}, 4197673771414268998L);
+                new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) objRet);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -922,7 +922,7 @@ public final class RasterImage_impl_Stub
             Object objRet = ref.invoke(this, 
                                        $method_getAttributeTitlesByType_19, 
                                        new java.lang.Object[] {type}, 
-                                       8966090529486634491L);
+                                       -8096957707906306774L);
             // The declared return type is NXObject.AttributeInformation[]. The bare
             // AttributeInformation in the cast names the same nested type, reachable because this
             // class implements NXObject.
@@ -962,7 +962,7 @@ public final class RasterImage_impl_Stub
                                        $method_getComputationalTimeUserAttribute_22, 
                                        new java.lang.Object[] {
                                            title, new Integer(index)
-                                       }, 7141682371200124980L);
+                                       }, -9105604156396432977L);
             // ComputationalTime here is NXObject.ComputationalTime, visible unqualified through
             // the implemented interface.
             return ((ComputationalTime) objRet);
@@ -1014,7 +1014,7 @@ public final class RasterImage_impl_Stub
     {
         try {
             Object objRet = ref.invoke(this, $method_getTimeAttribute_44, 
-                new java.lang.Object[] {format, title}, -3846257499006428127L);
+                new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((String) objRet);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1050,7 +1050,7 @@ public final class RasterImage_impl_Stub
         try {
             Object objRet = ref.invoke(this, $method_getUserAttribute_46, 
                 new java.lang.Object[] {title, type, new Integer(index)}, 
-                -5332330589662708094L);
+                -485210536500179476L);
             return ((AttributeInformation) objRet);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1073,7 +1073,7 @@ public final class RasterImage_impl_Stub
                     title, useTitleCase ? java.lang.Boolean.TRUE : 
                     java.lang.Boolean.FALSE, ignoreArrayIndex ? java.lang.Boolean.TRUE
                     : java.lang.Boolean.FALSE, type
-                }, 356200696184597457L);
+                }, 846755009618061L);
             return ((AttributeInformation[]) objRet);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1094,7 +1094,7 @@ public final class RasterImage_impl_Stub
                                        $method_getUserAttributeAsString_48, 
                                        new java.lang.Object[] {
                                            title, type, new Integer(index)
-                                       }, -9066753105666238808L);
+                                       }, 9054623126208426755L);
             return ((String) objRet);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1112,7 +1112,7 @@ public final class RasterImage_impl_Stub
             Object objRet = ref.invoke(this, 
                                        $method_getUserAttributeCount_49, 
                                        new java.lang.Object[] {iterator}, 
-                                       -5658053884412633634L);
+                                       1231178695493844318L);
             return ((Integer) objRet).intValue();
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1134,7 +1134,7 @@ public final class RasterImage_impl_Stub
                                            iterator, useCategory ? 
                                            java.lang.Boolean.TRUE : 
                                            java.lang.Boolean.FALSE
-                                       }, -1476868447504763559L);
+                                       }, 5748418555108143096L);
             return ((Integer) objRet).intValue();
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1152,7 +1152,7 @@ public final class RasterImage_impl_Stub
             Object objRet = ref.invoke(this, 
                                        $method_getUserAttributeCount_51, 
                                        new java.lang.Object[] {type}, 
-                                       8644268735169287136L);
+                                       6433593453934691524L);
             return ((Integer) objRet).intValue();
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1177,7 +1177,7 @@ public final class RasterImage_impl_Stub
                                            java.lang.Boolean.FALSE, useCategory ? 
                                            java.lang.Boolean.TRUE : 
                                            java.lang.Boolean.FALSE
-                                       }, -8704412318312998576L);
+                                       }, -8044321282004741040L);
             return ((Integer) objRet).intValue();
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1196,7 +1196,7 @@ public final class RasterImage_impl_Stub
             Object objRet = ref.invoke(this, 
                                        $method_getUserAttributeLock_53, 
                                        new java.lang.Object[] {title, type}, 
-                                       -6453499193578888916L);
+                                       6188506826022415793L);
             return ((Boolean) objRet).booleanValue();
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1214,7 +1214,7 @@ public final class RasterImage_impl_Stub
             Object objRet = ref.invoke(this, 
                                        $method_getUserAttributeSize_54, 
                                        new java.lang.Object[] {title, type}, 
-                                       1928812896862419683L);
+                                       -2709959276390569118L);
             return ((Integer) objRet).intValue();
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1231,7 +1231,7 @@ public final class RasterImage_impl_Stub
         try {
             Object objRet = ref.invoke(this, 
                                        $method_getUserAttributeSourceObjects_55, 
-                                       null, 7774899589764208294L);
+                                       null, -8620249214859384988L);
             return ((NXObject[]) objRet);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1248,7 +1248,7 @@ public final class RasterImage_impl_Stub
         try {
             Object objRet = ref.invoke(this, 
                                        $method_getUserAttributes_56, 
-                                       null, 7391125828068073542L);
+                                       null, -981187761819288271L);
             return ((AttributeInformation[]) objRet);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1266,7 +1266,7 @@ public final class RasterImage_impl_Stub
             Object objRet = ref.invoke(this, 
                                        $method_getUserAttributes_57, 
                                        new java.lang.Object[] {iterator}, 
-                                       7881420021007476503L);
+                                       707788987346975775L);
             return ((AttributeInformation[]) objRet);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1286,7 +1286,7 @@ public final class RasterImage_impl_Stub
                                        new java.lang.Object[] {
                                            useCategory ? java.lang.Boolean.TRUE : 
                                            java.lang.Boolean.FALSE
-                                       }, 8552258528942944805L);
+                                       }, 5517863202641522295L);
             return ((AttributeInformation[]) objRet);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1309,7 +1309,7 @@ public final class RasterImage_impl_Stub
                                            java.lang.Boolean.FALSE, 
                                            arrayAttributes ? java.lang.Boolean.TRUE : 
                                            java.lang.Boolean.FALSE
-                                       }, 4834257338700570819L);
+                                       }, 5267770708042317600L);
             return ((AttributeInformation[]) objRet);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1344,7 +1344,7 @@ public final class RasterImage_impl_Stub
         try {
             Object objRet = ref.invoke(this, $method_hasUserAttribute_61, 
                 new java.lang.Object[] {title, type, new Integer(index)}, 
-                -470735600958629094L);
+                -3703283854243274429L);
             return ((Boolean) objRet).booleanValue();
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1360,7 +1360,7 @@ public final class RasterImage_impl_Stub
     {
         try {
             Object objRet = ref.invoke(this, $method_hasUserAttribute_62, 
-                new java.lang.Object[] {iterator}, -4607875926362227569L);
+                new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((Boolean) objRet).booleanValue();
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1452,7 +1452,7 @@ public final class RasterImage_impl_Stub
     {
         try {
             Object objRet = ref.invoke(this, $method_getAllChildren_18, null, 
-                3790564552913571637L);
+                4483981713995886162L);
             return ((Feature[]) objRet);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1468,7 +1468,7 @@ public final class RasterImage_impl_Stub
     {
         try {
             Object objRet = ref.invoke(this, $method_getChildren_21, null, 
-                -787659859922556005L);
+                -8574469299067918199L);
             return ((Feature[]) objRet);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1484,7 +1484,7 @@ public final class RasterImage_impl_Stub
     {
         try {
             Object objRet = ref.invoke(this, $method_getEntities_23, null, 
-                -909433631242295642L);
+                -2661039039053759874L);
             return ((NXObject[]) objRet);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1500,7 +1500,7 @@ public final class RasterImage_impl_Stub
     {
         try {
             Object objRet = ref.invoke(this, $method_getExpressions_24, null, 
-                -4156100172012397620L);
+                -5388586883764460566L);
             return ((Expression[]) objRet);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1549,7 +1549,7 @@ public final class RasterImage_impl_Stub
     {
         try {
             Object objRet = ref.invoke(this, $method_getFeatureColor_27, null, 
-                1277158482057907962L);
+                9060429316222592654L);
             return ((NXColor) objRet);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1648,7 +1648,7 @@ public final class RasterImage_impl_Stub
     {
         try {
             Object objRet = ref.invoke(this, $method_getParents_36, null, 
-                -1966750016890592248L);
+                -5322429437293630683L);
             return ((Feature[]) objRet);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1664,7 +1664,7 @@ public final class RasterImage_impl_Stub
     {
         try {
             Object objRet = ref.invoke(this, $method_getSections_41, null, 
-                3726540965500730446L);
+                393455166167579210L);
             return ((Section[]) objRet);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1683,7 +1683,7 @@ public final class RasterImage_impl_Stub
             // comes back as INXObject, or as null if the remote side returns null.
             Object objRet = ref.invoke(this, $method_findObject_17, 
                 new java.lang.Object[] {journalIdentifier}, 
-                -3409394522645806923L);
+                -3413901819385761383L);
             return ((INXObject) objRet);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1732,7 +1732,7 @@ public final class RasterImage_impl_Stub
     {
         try {
             Object objRet = ref.invoke(this, $method_location_73, null, 
-                8351262048972558410L);
+                -3193054066999061188L);
             return ((Point3d) objRet);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1752,7 +1752,7 @@ public final class RasterImage_impl_Stub
             // type, matching the lookup for _74.
             ref.invoke(this, $method_logDiagnostic_74, 
                 new java.lang.Object[] { new Integer(sourceLine), sourceFile, type }, 
-                7745229302779687382L);
+                -4635665890934590311L);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -1929,7 +1929,7 @@ public final class RasterImage_impl_Stub
         try {
             Object objRet = ref.invoke(this, 
                                        $method_owningComponent_82, 
-                                       null, 4968252936134979067L);
+                                       null, -8411810703674314189L);
             return ((Component) objRet);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1945,7 +1945,7 @@ public final class RasterImage_impl_Stub
     {
         try {
             Object objRet = ref.invoke(this, $method_owningPart_83, null, 
-                -2846167041302508413L);
+                6305021041428404355L);
             return ((BasePart) objRet);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -1975,7 +1975,7 @@ public final class RasterImage_impl_Stub
     {
         try {
             Object objRet = ref.invoke(this, $method_prototype_87, null, 
-                -7267073629050160450L);
+                -5500540302911962728L);
             return ((INXObject) objRet);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -2006,7 +2006,7 @@ public final class RasterImage_impl_Stub
     {
         try {
             Object objRet = ref.invoke(this, $method_tag_119, null, 
-                -2246535990377579563L);
+                -2743677114572716181L);
             return ((Tag) objRet);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -2119,7 +2119,7 @@ public final class RasterImage_impl_Stub
     {
         try {
             Object objRet = ref.invoke(this, $method_matrix_78, null, 
-                2387735869089576357L);
+                4596767241526131511L);
             return ((Matrix3x3) objRet);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -2136,7 +2136,7 @@ public final class RasterImage_impl_Stub
         try {
             Object objRet = ref.invoke(this, 
                                        $method_maximumTextureSize_79, 
-                                       null, -2480388847340369670L);
+                                       null, -7590180788931160024L);
             // MaxTextureSize is RasterImage.MaxTextureSize, the same nested type used in the
             // update signature.
             return ((MaxTextureSize) objRet);
@@ -2154,7 +2154,7 @@ public final class RasterImage_impl_Stub
     {
         try {
             Object objRet = ref.invoke(this, $method_origin_81, null, 
-                -879993781835350657L);
+                -210801436648717848L);
             return ((Point3d) objRet);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
@@ -2349,7 +2349,7 @@ public final class RasterImage_impl_Stub
             ref.invoke(this, $method_update_125, new java.lang.Object[] {
                            origin, matrix, new Double(length), new Double(height), 
                            imageFileName, new Double(translucency), maxTextureSize
-                       }, 325405180721187545L);
+                       }, -1239007435045876716L);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -2389,7 +2389,7 @@ public final class RasterImage_impl_Stub
     public void setAttribute(String tag, double x, Update.Option choice) throws RemoteException, NXException {
         try {
             // Same as the double overload, with an Update.Option added as the last argument.
-            ref.invoke(this, $method_setAttribute_92, new java.lang.Object[] { tag, new Double(x), choice }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_92, new java.lang.Object[] { tag, new Double(x), choice }, -7822736269093828330L);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -2416,7 +2416,7 @@ public final class RasterImage_impl_Stub
     public void setAttribute(String tag, int x, Update.Option choice) throws RemoteException, NXException {
         try {
             // Int overload with an Update.Option added as the third argument.
-            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] { tag, new Integer(x), choice }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] { tag, new Integer(x), choice }, -6566013943770881039L);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -2443,7 +2443,7 @@ public final class RasterImage_impl_Stub
     public void setAttribute(String tag, String x, Update.Option choice) throws RemoteException, NXException {
         try {
             // The three-argument String overload, ending with Update.Option.
-            ref.invoke(this, $method_setAttribute_96, new java.lang.Object[] { tag, x, choice }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_96, new java.lang.Object[] { tag, x, choice }, -3859895567804705538L);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -2456,7 +2456,7 @@ public final class RasterImage_impl_Stub
     public void setAttribute(String tag, Update.Option choice) throws RemoteException, NXException {
         try {
             // String and Update.Option with no value argument. It maps to _97.
-            ref.invoke(this, $method_setAttribute_97, new java.lang.Object[] { tag, choice }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_97, new java.lang.Object[] { tag, choice }, 3007936671432134109L);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -2470,7 +2470,7 @@ public final class RasterImage_impl_Stub
         try {
             // Argument order: title, boxed index, boxed value, option, matching the lookup for
             // _98.
-            ref.invoke(this, $method_setBooleanUserAttribute_98, new java.lang.Object[] { title, new Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_98, new java.lang.Object[] { title, new Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption }, 2560779988910478510L);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -2511,7 +2511,7 @@ public final class RasterImage_impl_Stub
         try {
             // The three-argument reference form, _103. The second String is sent in the position
             // the lookup declares as the second String.
-            ref.invoke(this, $method_setReferenceAttribute_103, new java.lang.Object[] { newTitle, previousTitle, choice }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_103, new java.lang.Object[] { newTitle, previousTitle, choice }, 7004917975439242646L);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -2538,7 +2538,7 @@ public final class RasterImage_impl_Stub
         try {
             // The three-argument time form, _105. It is sent positionally, whatever the parameter
             // names say.
-            ref.invoke(this, $method_setTimeAttribute_105, new java.lang.Object[] { axisTitle, previousTitle, updateOption }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_105, new java.lang.Object[] { axisTitle, previousTitle, updateOption }, -5867337185406243716L);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -2552,7 +2552,7 @@ public final class RasterImage_impl_Stub
         try {
             // The String-valued time user attribute, _106. It is selected by String.class in third
             // position.
-            ref.invoke(this, $method_setTimeUserAttribute_106, new java.lang.Object[] { title, new Integer(index), value, updateOption }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_106, new java.lang.Object[] { title, new Integer(index), value, updateOption }, 531900030982820942L);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -2566,7 +2566,7 @@ public final class RasterImage_impl_Stub
         try {
             // The ComputationalTime-valued variant, _107. The value is serialized as an object,
             // not as text.
-            ref.invoke(this, $method_setTimeUserAttribute_107, new java.lang.Object[] { title, new Integer(index), value, updateOption }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_107, new java.lang.Object[] { title, new Integer(index), value, updateOption }, 8224262048982465636L);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -2580,7 +2580,7 @@ public final class RasterImage_impl_Stub
         try {
             // The double-valued user attribute: index and value are both boxed, with index as an
             // Integer and value as a Double.
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] { title, new Integer(index), new Double(value), updateOption }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] { title, new Integer(index), new Double(value), updateOption }, 8297847791761585275L);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -2594,7 +2594,7 @@ public final class RasterImage_impl_Stub
         try {
             // The int-valued user attribute. Index and value are both boxed as Integer, and their
             // order must be kept.
-            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] { title, new Integer(index), new Integer(value), updateOption }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] { title, new Integer(index), new Integer(value), updateOption }, -3631203324429235244L);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -2607,7 +2607,7 @@ public final class RasterImage_impl_Stub
     public void setUserAttribute(String title, int index, String value, Update.Option  updateOption) throws RemoteException, NXException {
         try {
             // The String-valued user attribute, _110.
-            ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] { title, new Integer(index), value, updateOption }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] { title, new Integer(index), value, updateOption }, -1788840024977697407L);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -2620,7 +2620,7 @@ public final class RasterImage_impl_Stub
     public void setUserAttribute(String title, int type, Update.Option  updateOption) throws RemoteException, NXException {
         try {
             // Three-argument form, _111. The int is boxed and sent second.
-            ref.invoke(this, $method_setUserAttribute_111, new java.lang.Object[] { title, new Integer(type), updateOption }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_111, new java.lang.Object[] { title, new Integer(type), updateOption }, -4783245117637082225L);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -2634,7 +2634,7 @@ public final class RasterImage_impl_Stub
         try {
             // Sends a whole AttributeInformation object and an option, _112. The object is
             // serialized as passed.
-            ref.invoke(this, $method_setUserAttribute_112, new java.lang.Object[] { info, updateOption }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_112, new java.lang.Object[] { info, updateOption }, -4111693515691032759L);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;
@@ -2647,7 +2647,7 @@ public final class RasterImage_impl_Stub
     public void setUserAttributeLock(String title, AttributeType type, boolean doLock) throws RemoteException, NXException {
         try {
             // doLock is boxed as the third argument, after title and type.
-            ref.invoke(this, $method_setUserAttributeLock_113, new java.lang.Object[] { title, type, doLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_113, new java.lang.Object[] { title, type, doLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L);
         } catch (java.lang.RuntimeException ex) { throw ex;
         } catch (RemoteException ex) { throw ex;
         } catch (NXException ex) { throw ex;

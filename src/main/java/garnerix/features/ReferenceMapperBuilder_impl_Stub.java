@@ -145,7 +145,7 @@ public final class ReferenceMapperBuilder_impl_Stub
         try {
             // The long constant is the hash that identifies this method on the server; it must
             // stay paired with commitMethod and change only together with the server side.
-            return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -182,7 +182,7 @@ public final class ReferenceMapperBuilder_impl_Stub
         try {
             // The null argument array means the remote method takes no parameters; the result is
             // cast to the interface type the server returns.
-            return (garnerix.features.FeatureReferencesBuilder)ref.invoke (this, featureReferencesMethod, null, -2081908554855021582L);
+            return (garnerix.features.FeatureReferencesBuilder)ref.invoke (this, featureReferencesMethod, null, -7310714252249119043L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -199,7 +199,7 @@ public final class ReferenceMapperBuilder_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -216,7 +216,7 @@ public final class ReferenceMapperBuilder_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -301,7 +301,7 @@ public final class ReferenceMapperBuilder_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -43,7 +43,7 @@ public final class RefitFaceBuilder_impl_Stub extends RemoteStub
             // The long argument is the hash that identifies the remote method to the server. It
             // must stay paired with this Method; a hash for another method would dispatch the
             // wrong call or be rejected.
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -76,7 +76,7 @@ public final class RefitFaceBuilder_impl_Stub extends RemoteStub
         {
             // The result is cast to Feature. If the server returns any other type, the cast throws
             // ClassCastException, which the RuntimeException branch rethrows.
-            return (Feature)ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            return (Feature)ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -101,7 +101,7 @@ public final class RefitFaceBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Continuity)ref.invoke(this, constraintUMaxMethod, null, -8942193837316322730L);
+            return (Continuity)ref.invoke(this, constraintUMaxMethod, null, 3857504659011441167L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -126,7 +126,7 @@ public final class RefitFaceBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Continuity)ref.invoke(this, constraintUMinMethod, null, 4164303687060030533L);
+            return (Continuity)ref.invoke(this, constraintUMinMethod, null, -1125322440834999592L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -151,7 +151,7 @@ public final class RefitFaceBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Continuity)ref.invoke(this, constraintVMaxMethod, null, 3984683836913233023L);
+            return (Continuity)ref.invoke(this, constraintVMaxMethod, null, 7646982843050495302L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -176,7 +176,7 @@ public final class RefitFaceBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Continuity)ref.invoke(this, constraintVMinMethod, null, 6065598856175180158L);
+            return (Continuity)ref.invoke(this, constraintVMinMethod, null, -4786374370038660987L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -229,7 +229,7 @@ public final class RefitFaceBuilder_impl_Stub extends RemoteStub
         try
         {
             // The face selection is cast to SelectTaggedObject.
-            return (SelectTaggedObject)ref.invoke(this, faceMethod, null, -736269120021596352L);
+            return (SelectTaggedObject)ref.invoke(this, faceMethod, null, 7422504776683556603L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -254,7 +254,7 @@ public final class RefitFaceBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Direction)ref.invoke(this, fitDirectionMethod, null, -4328207077799688023L);
+            return (Direction)ref.invoke(this, fitDirectionMethod, null, -7675363201334983224L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -281,7 +281,7 @@ public final class RefitFaceBuilder_impl_Stub extends RemoteStub
         {
             // The array is cast as NXObject[]. A reply typed as a wider array type would fail this
             // cast, even if every element were an NXObject.
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -306,7 +306,7 @@ public final class RefitFaceBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Feature)ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            return (Feature)ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -331,7 +331,7 @@ public final class RefitFaceBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -387,7 +387,7 @@ public final class RefitFaceBuilder_impl_Stub extends RemoteStub
             // null, and this stub makes no check.
             ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {
                 feature
-            }, -7619986707370760144L);
+            }, 2848690205472157369L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -622,7 +622,7 @@ public final class RefitFaceBuilder_impl_Stub extends RemoteStub
         try
         {
             // The refit control builder is cast to RefitControlBuilder.
-            return (RefitControlBuilder)ref.invoke(this, refitControlMethod, null, -5727866291694755777L);
+            return (RefitControlBuilder)ref.invoke(this, refitControlMethod, null, 6269884403876890481L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -679,7 +679,7 @@ public final class RefitFaceBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setFitDirectionMethod, new Object[] {
                 direction
-            }, 1080813071844079625L);
+            }, -789656053434280147L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -795,7 +795,7 @@ public final class RefitFaceBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {
                 feature
-            }, -1471436890084479794L);
+            }, -8872797193085611339L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -966,7 +966,7 @@ public final class RefitFaceBuilder_impl_Stub extends RemoteStub
             // The Types value is sent as it is. A null Types reaches the server unchanged.
             ref.invoke(this, setTypeMethod, new Object[] {
                 types
-            }, -2233627908843569537L);
+            }, -5153908675248063445L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -1022,7 +1022,7 @@ public final class RefitFaceBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {
                 feature
-            }, -4501868580302230392L);
+            }, -8119153186283814472L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -1127,7 +1127,7 @@ public final class RefitFaceBuilder_impl_Stub extends RemoteStub
         try
         {
             // Returns the Tag received from the remote side.
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1181,7 +1181,7 @@ public final class RefitFaceBuilder_impl_Stub extends RemoteStub
         {
             // The selection list comes back from the remote call and is cast to
             // SelectTaggedObjectList.
-            return (SelectTaggedObjectList)ref.invoke(this, targetsMethod, null, 8818124664936522336L);
+            return (SelectTaggedObjectList)ref.invoke(this, targetsMethod, null, 5779866276136857596L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1208,7 +1208,7 @@ public final class RefitFaceBuilder_impl_Stub extends RemoteStub
         {
             // The result is cast to Types, the nested enum whose class is loaded as
             // RefitFaceBuilder$Types.
-            return (Types)ref.invoke(this, typeMethod, null, 1687618469197700874L);
+            return (Types)ref.invoke(this, typeMethod, null, -3822662418652047583L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1235,7 +1235,7 @@ public final class RefitFaceBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {
                 feature
-            }, 3230554566952103903L);
+            }, 1331811217985592797L);
             return;
         }
         catch(RuntimeException runtimeexception)

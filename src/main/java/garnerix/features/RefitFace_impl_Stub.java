@@ -432,7 +432,7 @@ public final class RefitFace_impl_Stub
     
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_containerFeature_3, null, 3291764527156022190L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_containerFeature_3, null, -9151668049661616913L);
             return (IContainerFeature)result;
         }
         catch (RuntimeException e) {
@@ -451,7 +451,7 @@ public final class RefitFace_impl_Stub
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator)result;
         }
         catch (RuntimeException e) {
@@ -472,7 +472,7 @@ public final class RefitFace_impl_Stub
         try {
             // A single enum-like argument is sent as a one-element array. Element order must match
             // the parameter order of the cached Method.
-            this.ref.invoke(this, RefitFace_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { objectType }, 2540559065257110566L);
+            this.ref.invoke(this, RefitFace_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { objectType }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -490,7 +490,7 @@ public final class RefitFace_impl_Stub
     
     public void deleteAllAttributesByType(final AttributeType objectType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, RefitFace_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { objectType, option }, -7627909250722325930L);
+            this.ref.invoke(this, RefitFace_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { objectType, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -508,7 +508,7 @@ public final class RefitFace_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final AttributeType objectType, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, RefitFace_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { objectType, title }, -4454917700622718046L);
+            this.ref.invoke(this, RefitFace_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { objectType, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -526,7 +526,7 @@ public final class RefitFace_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final AttributeType objectType, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, RefitFace_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { objectType, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, RefitFace_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { objectType, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -600,7 +600,7 @@ public final class RefitFace_impl_Stub
         try {
             // A primitive boolean is boxed to the shared Boolean constants before it goes into the
             // argument array, because invoke takes Objects.
-            this.ref.invoke(this, RefitFace_impl_Stub.$method_deleteUserAttribute_12, new Object[] { objectType, title, readonly ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, RefitFace_impl_Stub.$method_deleteUserAttribute_12, new Object[] { objectType, title, readonly ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -618,7 +618,7 @@ public final class RefitFace_impl_Stub
     
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, RefitFace_impl_Stub.$method_deleteUserAttributes_13, new Object[] { iterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, RefitFace_impl_Stub.$method_deleteUserAttributes_13, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -636,7 +636,7 @@ public final class RefitFace_impl_Stub
     
     public void deleteUserAttributes(final AttributeType objectType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, RefitFace_impl_Stub.$method_deleteUserAttributes_14, new Object[] { objectType, option }, -7275735447494034046L);
+            this.ref.invoke(this, RefitFace_impl_Stub.$method_deleteUserAttributes_14, new Object[] { objectType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -695,7 +695,7 @@ public final class RefitFace_impl_Stub
      */
     public INXObject findObject(final String journalIdentifier) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_findObject_17, new Object[] { journalIdentifier }, -3409394522645806923L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_findObject_17, new Object[] { journalIdentifier }, -3413901819385761383L);
             return (INXObject)result;
         }
         catch (RuntimeException e) {
@@ -714,7 +714,7 @@ public final class RefitFace_impl_Stub
     
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getAllChildren_18, null, 3790564552913571637L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getAllChildren_18, null, 4483981713995886162L);
             return (Feature[])result;
         }
         catch (RuntimeException e) {
@@ -733,7 +733,7 @@ public final class RefitFace_impl_Stub
     
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType objectType) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { objectType }, 8966090529486634491L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { objectType }, -8096957707906306774L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -752,7 +752,7 @@ public final class RefitFace_impl_Stub
     
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getBodies_20, null, 639941203912991135L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getBodies_20, null, -3916399797719120482L);
             return (Body[])result;
         }
         catch (RuntimeException e) {
@@ -792,7 +792,7 @@ public final class RefitFace_impl_Stub
     
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getChildren_22, null, -787659859922556005L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getChildren_22, null, -8574469299067918199L);
             return (Feature[])result;
         }
         catch (RuntimeException e) {
@@ -811,7 +811,7 @@ public final class RefitFace_impl_Stub
     
     public ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (ComputationalTime)result;
         }
         catch (RuntimeException e) {
@@ -830,7 +830,7 @@ public final class RefitFace_impl_Stub
     
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getEdges_24, null, -1460410235438876590L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getEdges_24, null, -2567349927996709289L);
             return (Edge[])result;
         }
         catch (RuntimeException e) {
@@ -849,7 +849,7 @@ public final class RefitFace_impl_Stub
     
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getEntities_25, null, -909433631242295642L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getEntities_25, null, -2661039039053759874L);
             return (NXObject[])result;
         }
         catch (RuntimeException e) {
@@ -868,7 +868,7 @@ public final class RefitFace_impl_Stub
     
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getExpressions_26, null, -4156100172012397620L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getExpressions_26, null, -5388586883764460566L);
             return (Expression[])result;
         }
         catch (RuntimeException e) {
@@ -887,7 +887,7 @@ public final class RefitFace_impl_Stub
     
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getFaces_27, null, 9161872607868944497L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getFaces_27, null, -4754054272196239523L);
             return (Face[])result;
         }
         catch (RuntimeException e) {
@@ -944,7 +944,7 @@ public final class RefitFace_impl_Stub
     
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getFeatureColor_30, null, 1277158482057907962L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getFeatureColor_30, null, 9060429316222592654L);
             return (NXColor)result;
         }
         catch (RuntimeException e) {
@@ -1102,7 +1102,7 @@ public final class RefitFace_impl_Stub
      */
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getNextUserAttribute_38, new Object[] { iterator }, 4197673771414268998L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getNextUserAttribute_38, new Object[] { iterator }, 5023078431455565646L);
             return (NextUserAttributeData)result;
         }
         catch (RuntimeException e) {
@@ -1121,7 +1121,7 @@ public final class RefitFace_impl_Stub
     
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getParents_39, null, -1966750016890592248L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getParents_39, null, -5322429437293630683L);
             return (Feature[])result;
         }
         catch (RuntimeException e) {
@@ -1218,7 +1218,7 @@ public final class RefitFace_impl_Stub
     
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getSections_44, null, 3726540965500730446L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getSections_44, null, 393455166167579210L);
             return (Section[])result;
         }
         catch (RuntimeException e) {
@@ -1275,7 +1275,7 @@ public final class RefitFace_impl_Stub
     
     public String getTimeAttribute(final DateAndTimeFormat desiredDateFormat, final String attributeTitle) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getTimeAttribute_47, new Object[] { desiredDateFormat, attributeTitle }, -3846257499006428127L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getTimeAttribute_47, new Object[] { desiredDateFormat, attributeTitle }, -453871090779333749L);
             return (String)result;
         }
         catch (RuntimeException e) {
@@ -1313,7 +1313,7 @@ public final class RefitFace_impl_Stub
     
     public AttributeInformation getUserAttribute(final String title, final AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttribute_49, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttribute_49, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return (AttributeInformation)result;
         }
         catch (RuntimeException e) {
@@ -1336,7 +1336,7 @@ public final class RefitFace_impl_Stub
      */
     public AttributeInformation[] getUserAttribute(final String title, final boolean ignoreCase, final boolean regularexpression, final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttribute_50, new Object[] { title, ignoreCase ? Boolean.TRUE : Boolean.FALSE, regularexpression ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttribute_50, new Object[] { title, ignoreCase ? Boolean.TRUE : Boolean.FALSE, regularexpression ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1355,7 +1355,7 @@ public final class RefitFace_impl_Stub
     
     public String getUserAttributeAsString(final String title, final AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return (String)result;
         }
         catch (RuntimeException e) {
@@ -1374,7 +1374,7 @@ public final class RefitFace_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttributeCount_52, new Object[] { iterator }, -5658053884412633634L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttributeCount_52, new Object[] { iterator }, 1231178695493844318L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -1393,7 +1393,7 @@ public final class RefitFace_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean regularexpression) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttributeCount_53, new Object[] { iterator, regularexpression ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttributeCount_53, new Object[] { iterator, regularexpression ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -1412,7 +1412,7 @@ public final class RefitFace_impl_Stub
     
     public int getUserAttributeCount(final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttributeCount_54, new Object[] { type }, 8644268735169287136L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttributeCount_54, new Object[] { type }, 6433593453934691524L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -1435,7 +1435,7 @@ public final class RefitFace_impl_Stub
      */
     public int getUserAttributeCount(final AttributeType type, final boolean regularexpression, final boolean ignoreCase) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttributeCount_55, new Object[] { type, regularexpression ? Boolean.TRUE : Boolean.FALSE, ignoreCase ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttributeCount_55, new Object[] { type, regularexpression ? Boolean.TRUE : Boolean.FALSE, ignoreCase ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -1454,7 +1454,7 @@ public final class RefitFace_impl_Stub
     
     public boolean getUserAttributeLock(final String title, final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttributeLock_56, new Object[] { title, type }, -6453499193578888916L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttributeLock_56, new Object[] { title, type }, 6188506826022415793L);
             return (boolean)result;
         }
         catch (RuntimeException e) {
@@ -1473,7 +1473,7 @@ public final class RefitFace_impl_Stub
     
     public int getUserAttributeSize(final String title, final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttributeSize_57, new Object[] { title, type }, 1928812896862419683L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttributeSize_57, new Object[] { title, type }, -2709959276390569118L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -1492,7 +1492,7 @@ public final class RefitFace_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch (RuntimeException e) {
@@ -1511,7 +1511,7 @@ public final class RefitFace_impl_Stub
     
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttributes_59, null, 7391125828068073542L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttributes_59, null, -981187761819288271L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1530,7 +1530,7 @@ public final class RefitFace_impl_Stub
     
     public AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttributes_60, new Object[] { iterator }, 7881420021007476503L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttributes_60, new Object[] { iterator }, 707788987346975775L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1549,7 +1549,7 @@ public final class RefitFace_impl_Stub
     
     public AttributeInformation[] getUserAttributes(final boolean regularexpression) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttributes_61, new Object[] { regularexpression ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttributes_61, new Object[] { regularexpression ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1571,7 +1571,7 @@ public final class RefitFace_impl_Stub
      */
     public AttributeInformation[] getUserAttributes(final boolean regularexpression, final boolean ignoreCase) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttributes_62, new Object[] { regularexpression ? Boolean.TRUE : Boolean.FALSE, ignoreCase ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_getUserAttributes_62, new Object[] { regularexpression ? Boolean.TRUE : Boolean.FALSE, ignoreCase ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1609,7 +1609,7 @@ public final class RefitFace_impl_Stub
     
     public boolean hasUserAttribute(final String title, final AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_hasUserAttribute_64, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_hasUserAttribute_64, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return (boolean)result;
         }
         catch (RuntimeException e) {
@@ -1628,7 +1628,7 @@ public final class RefitFace_impl_Stub
     
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_hasUserAttribute_65, new Object[] { iterator }, -4607875926362227569L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_hasUserAttribute_65, new Object[] { iterator }, -5252924270836935820L);
             return (boolean)result;
         }
         catch (RuntimeException e) {
@@ -1777,7 +1777,7 @@ public final class RefitFace_impl_Stub
     
     public Point3d location() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_location_73, null, 8351262048972558410L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_location_73, null, -3193054066999061188L);
             return (Point3d)result;
         }
         catch (RuntimeException e) {
@@ -1798,7 +1798,7 @@ public final class RefitFace_impl_Stub
         try {
             // level is boxed first to match the (int, String, DiagnosticType) parameter order of
             // the cached Method.
-            this.ref.invoke(this, RefitFace_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(level), message, type }, 7745229302779687382L);
+            this.ref.invoke(this, RefitFace_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(level), message, type }, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1889,7 +1889,7 @@ public final class RefitFace_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_owningComponent_79, null, 4968252936134979067L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_owningComponent_79, null, -8411810703674314189L);
             return (Component)result;
         }
         catch (RuntimeException e) {
@@ -1908,7 +1908,7 @@ public final class RefitFace_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_owningPart_80, null, -2846167041302508413L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_owningPart_80, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch (RuntimeException e) {
@@ -1981,7 +1981,7 @@ public final class RefitFace_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_prototype_84, null, -7267073629050160450L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_prototype_84, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch (RuntimeException e) {
@@ -2074,7 +2074,7 @@ public final class RefitFace_impl_Stub
     
     public void setAttribute(final String attributeTitle, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, RefitFace_impl_Stub.$method_setAttribute_89, new Object[] { attributeTitle, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke(this, RefitFace_impl_Stub.$method_setAttribute_89, new Object[] { attributeTitle, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2110,7 +2110,7 @@ public final class RefitFace_impl_Stub
     
     public void setAttribute(final String attributeTitle, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, RefitFace_impl_Stub.$method_setAttribute_91, new Object[] { attributeTitle, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke(this, RefitFace_impl_Stub.$method_setAttribute_91, new Object[] { attributeTitle, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2146,7 +2146,7 @@ public final class RefitFace_impl_Stub
     
     public void setAttribute(final String attributeTitle, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, RefitFace_impl_Stub.$method_setAttribute_93, new Object[] { attributeTitle, value, option }, -1064074083114560637L);
+            this.ref.invoke(this, RefitFace_impl_Stub.$method_setAttribute_93, new Object[] { attributeTitle, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2164,7 +2164,7 @@ public final class RefitFace_impl_Stub
     
     public void setAttribute(final String attributeTitle, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, RefitFace_impl_Stub.$method_setAttribute_94, new Object[] { attributeTitle, option }, 7607025210749919027L);
+            this.ref.invoke(this, RefitFace_impl_Stub.$method_setAttribute_94, new Object[] { attributeTitle, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2182,7 +2182,7 @@ public final class RefitFace_impl_Stub
     
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, RefitFace_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, RefitFace_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2272,7 +2272,7 @@ public final class RefitFace_impl_Stub
     
     public void setReferenceAttribute(final String attributeTitle, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, RefitFace_impl_Stub.$method_setReferenceAttribute_100, new Object[] { attributeTitle, value, option }, 4912287898080699020L);
+            this.ref.invoke(this, RefitFace_impl_Stub.$method_setReferenceAttribute_100, new Object[] { attributeTitle, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2308,7 +2308,7 @@ public final class RefitFace_impl_Stub
     
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, RefitFace_impl_Stub.$method_setTimeAttribute_102, new Object[] { title, value, option }, 7262290893136814607L);
+            this.ref.invoke(this, RefitFace_impl_Stub.$method_setTimeAttribute_102, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2326,7 +2326,7 @@ public final class RefitFace_impl_Stub
     
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, RefitFace_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            this.ref.invoke(this, RefitFace_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2346,7 +2346,7 @@ public final class RefitFace_impl_Stub
         try {
             // This overload sends a ComputationalTime object instead of a String value. The cached
             // Method _104 must stay paired with it, or the server receives the wrong types.
-            this.ref.invoke(this, RefitFace_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
+            this.ref.invoke(this, RefitFace_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), value, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2364,7 +2364,7 @@ public final class RefitFace_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, RefitFace_impl_Stub.$method_setUserAttribute_105, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke(this, RefitFace_impl_Stub.$method_setUserAttribute_105, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2382,7 +2382,7 @@ public final class RefitFace_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, RefitFace_impl_Stub.$method_setUserAttribute_106, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke(this, RefitFace_impl_Stub.$method_setUserAttribute_106, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2400,7 +2400,7 @@ public final class RefitFace_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, RefitFace_impl_Stub.$method_setUserAttribute_107, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke(this, RefitFace_impl_Stub.$method_setUserAttribute_107, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2418,7 +2418,7 @@ public final class RefitFace_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, RefitFace_impl_Stub.$method_setUserAttribute_108, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke(this, RefitFace_impl_Stub.$method_setUserAttribute_108, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2438,7 +2438,7 @@ public final class RefitFace_impl_Stub
         try {
             // Both objects are sent as they are. AttributeInformation must survive RMI
             // marshalling.
-            this.ref.invoke(this, RefitFace_impl_Stub.$method_setUserAttribute_109, new Object[] { value, option }, -8654019734088449766L);
+            this.ref.invoke(this, RefitFace_impl_Stub.$method_setUserAttribute_109, new Object[] { value, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2456,7 +2456,7 @@ public final class RefitFace_impl_Stub
     
     public void setUserAttributeLock(final String title, final AttributeType type, final boolean locked) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, RefitFace_impl_Stub.$method_setUserAttributeLock_110, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, RefitFace_impl_Stub.$method_setUserAttributeLock_110, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2565,7 +2565,7 @@ public final class RefitFace_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_tag_116, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, RefitFace_impl_Stub.$method_tag_116, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) {

@@ -42,7 +42,7 @@ public final class RegionListItemBuilderList_impl_Stub extends RemoteStub implem
             // The long is the operation hash the RMI runtime sends to select the remote method. It
             // belongs to this Method's name and parameter types, so the server side must know the
             // same hash for the call to be dispatched.
-            ref.invoke(this, appendBuilderMethod, new Object[] { item }, -7663614984053327407L);            return;        }
+            ref.invoke(this, appendBuilderMethod, new Object[] { item }, -8167685224277176602L);            return;        }
         catch (java.lang.RuntimeException runtimeException)        { throw runtimeException; }
         catch (RemoteException remoteException)        { throw remoteException; }
         catch (NXException nxException)        { throw nxException; }
@@ -55,7 +55,7 @@ public final class RegionListItemBuilderList_impl_Stub extends RemoteStub implem
         {
             // The array is wrapped as the single element of a new Object[]. Passed bare, it would
             // itself be taken as the argument list, one item per parameter.
-            ref.invoke(this, appendBuildersMethod, new Object[] { items }, -7412604638278997275L);            return;        }
+            ref.invoke(this, appendBuildersMethod, new Object[] { items }, 4328558533591835610L);            return;        }
         catch (java.lang.RuntimeException runtimeException)        { throw runtimeException; }
         catch (RemoteException remoteException)        { throw remoteException; }
         catch (NXException nxException)        { throw nxException; }
@@ -79,7 +79,7 @@ public final class RegionListItemBuilderList_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, clearWithOptionMethod, new Object[] { attr }, -405910226386440848L);            return;        }
+            ref.invoke(this, clearWithOptionMethod, new Object[] { attr }, 2456778712673093030L);            return;        }
         catch (java.lang.RuntimeException runtimeException)        { throw runtimeException; }
         catch (RemoteException remoteException)        { throw remoteException; }
         catch (NXException nxException)        { throw nxException; }
@@ -116,7 +116,7 @@ public final class RegionListItemBuilderList_impl_Stub extends RemoteStub implem
         {
             // The arguments must follow the parameter order of the looked-up Method: the index
             // first, then the delete option.
-            ref.invoke(this, eraseIndexWithOptionMethod, new Object[] { new Integer(index), attr }, 2994868237042592423L);            return;        }
+            ref.invoke(this, eraseIndexWithOptionMethod, new Object[] { new Integer(index), attr }, -1424144366258432482L);            return;        }
         catch (java.lang.RuntimeException runtimeException)        { throw runtimeException; }
         catch (RemoteException remoteException)        { throw remoteException; }
         catch (NXException nxException)        { throw nxException; }
@@ -127,7 +127,7 @@ public final class RegionListItemBuilderList_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, eraseBuilderMethod, new Object[] { item }, 8445998778827452173L);            return;        }
+            ref.invoke(this, eraseBuilderMethod, new Object[] { item }, -1997609085779302327L);            return;        }
         catch (java.lang.RuntimeException runtimeException)        { throw runtimeException; }
         catch (RemoteException remoteException)        { throw remoteException; }
         catch (NXException nxException)        { throw nxException; }
@@ -140,7 +140,7 @@ public final class RegionListItemBuilderList_impl_Stub extends RemoteStub implem
         {
             // The builder goes first, then the delete option, matching
             // erase(RegionListItemBuilder, DeleteOption) as resolved in the static block.
-            ref.invoke(this, eraseBuilderWithOptionMethod, new Object[] { item, attr }, 8154374626620056607L);            return;        }
+            ref.invoke(this, eraseBuilderWithOptionMethod, new Object[] { item, attr }, -1055957661329537232L);            return;        }
         catch (java.lang.RuntimeException runtimeException)        { throw runtimeException; }
         catch (RemoteException remoteException)        { throw remoteException; }
         catch (NXException nxException)        { throw nxException; }
@@ -154,7 +154,7 @@ public final class RegionListItemBuilderList_impl_Stub extends RemoteStub implem
             // The reply arrives as Object. A null reply throws NullPointerException on unboxing,
             // and a non-Integer reply throws ClassCastException; both leave unchanged through the
             // first handler.
-            return ((Integer) ref.invoke(this, findIndexMethod, new Object[] { obj }, -2947126193136152421L)).intValue();        }
+            return ((Integer) ref.invoke(this, findIndexMethod, new Object[] { obj }, 7323055648701367719L)).intValue();        }
         catch (java.lang.RuntimeException runtimeException)        { throw runtimeException; }
         catch (RemoteException remoteException)        { throw remoteException; }
         catch (NXException nxException)        { throw nxException; }
@@ -167,7 +167,7 @@ public final class RegionListItemBuilderList_impl_Stub extends RemoteStub implem
         {
             // A reply of another type fails the cast with ClassCastException, which passes through
             // unchanged; a null reply is returned as null.
-            return (RegionListItemBuilder) ref.invoke(this, findItemMethod, new Object[] { new Integer(index) }, 521358193826212368L);        }
+            return (RegionListItemBuilder) ref.invoke(this, findItemMethod, new Object[] { new Integer(index) }, -2997761936766789610L);        }
         catch (java.lang.RuntimeException runtimeException)        { throw runtimeException; }
         catch (RemoteException remoteException)        { throw remoteException; }
         catch (NXException nxException)        { throw nxException; }
@@ -181,7 +181,7 @@ public final class RegionListItemBuilderList_impl_Stub extends RemoteStub implem
             // The reply is cast as a whole array, so its runtime element type must be
             // RegionListItemBuilder or a subtype. A plain Object[] would fail the cast even if
             // every element fits.
-            return (RegionListItemBuilder[]) ref.invoke(this, getContentsMethod, null, -1650438276594609382L);        }
+            return (RegionListItemBuilder[]) ref.invoke(this, getContentsMethod, null, -8015766583089185543L);        }
         catch (java.lang.RuntimeException runtimeException)        { throw runtimeException; }
         catch (RemoteException remoteException)        { throw remoteException; }
         catch (NXException nxException)        { throw nxException; }
@@ -194,7 +194,7 @@ public final class RegionListItemBuilderList_impl_Stub extends RemoteStub implem
         {
             // The index goes before the item, matching insert(int, RegionListItemBuilder) as
             // resolved in the static block.
-            ref.invoke(this, insertMethod, new Object[] { new Integer(index), item }, -6223821993754502659L);            return;        }
+            ref.invoke(this, insertMethod, new Object[] { new Integer(index), item }, 2409377888340062033L);            return;        }
         catch (java.lang.RuntimeException runtimeException)        { throw runtimeException; }
         catch (RemoteException remoteException)        { throw remoteException; }
         catch (NXException nxException)        { throw nxException; }
@@ -268,7 +268,7 @@ public final class RegionListItemBuilderList_impl_Stub extends RemoteStub implem
         {
             // As in append(RegionListItemBuilder[]), the array must be wrapped so that it travels
             // as one argument.
-            ref.invoke(this, setContentsMethod, new Object[] { items }, -3023317370632405728L);            return;        }
+            ref.invoke(this, setContentsMethod, new Object[] { items }, 6461979291681782915L);            return;        }
         catch (java.lang.RuntimeException runtimeException)        { throw runtimeException; }
         catch (RemoteException remoteException)        { throw remoteException; }
         catch (NXException nxException)        { throw nxException; }
@@ -291,7 +291,7 @@ public final class RegionListItemBuilderList_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, swapBuildersMethod, new Object[] { first, second }, 7989986189389656886L);            return;        }
+            ref.invoke(this, swapBuildersMethod, new Object[] { first, second }, -1087631263476232794L);            return;        }
         catch (java.lang.RuntimeException runtimeException)        { throw runtimeException; }
         catch (RemoteException remoteException)        { throw remoteException; }
         catch (NXException nxException)        { throw nxException; }
@@ -304,7 +304,7 @@ public final class RegionListItemBuilderList_impl_Stub extends RemoteStub implem
         {
             // The stub caches nothing, so each call to tag or tagValue is a separate remote round
             // trip.
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);        }
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);        }
         catch (java.lang.RuntimeException runtimeException)        { throw runtimeException; }
         catch (RemoteException remoteException)        { throw remoteException; }
         catch (NXException nxException)        { throw nxException; }
@@ -368,7 +368,7 @@ public final class RegionListItemBuilderList_impl_Stub extends RemoteStub implem
             // Each conditional fills its cached Class field on first use and reuses it afterwards,
             // so the order of the lookups does not matter. printTestData, tag and tagValue are
             // resolved on TaggedObject, which must declare or inherit them.
-            appendBuilderMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("append", regionListItemBuilderClass != null ? regionListItemBuilderClass : (regionListItemBuilderClass=loadClass("garnerix.features.RegionListItemBuilder")));            appendBuildersMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("append", regionListItemBuilderArrayClass != null ? regionListItemBuilderArrayClass : (regionListItemBuilderArrayClass=loadClass("[Lnxopen.features.RegionListItemBuilder;")));            clearMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("clear");            clearWithOptionMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("clear", deleteOptionClass != null ? deleteOptionClass : (deleteOptionClass=loadClass("garnerix.ObjectList$DeleteOption")));            clearIndexMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("clearIndex", new Class[] { Integer.TYPE });            eraseIndexMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("erase", new Class[] { Integer.TYPE });            eraseIndexWithOptionMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("erase", new Class[] { Integer.TYPE, deleteOptionClass != null ? deleteOptionClass : (deleteOptionClass=loadClass("garnerix.ObjectList$DeleteOption")) });            eraseBuilderMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("erase", regionListItemBuilderClass != null ? regionListItemBuilderClass : (regionListItemBuilderClass=loadClass("garnerix.features.RegionListItemBuilder")));            eraseBuilderWithOptionMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("erase", new Class[] { regionListItemBuilderClass != null ? regionListItemBuilderClass : (regionListItemBuilderClass=loadClass("garnerix.features.RegionListItemBuilder")), deleteOptionClass != null ? deleteOptionClass : (deleteOptionClass=loadClass("garnerix.ObjectList$DeleteOption")) });            findIndexMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("findIndex", regionListItemBuilderClass != null ? regionListItemBuilderClass : (regionListItemBuilderClass=loadClass("garnerix.features.RegionListItemBuilder")));            findItemMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("findItem", new Class[] { Integer.TYPE });            getContentsMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("getContents");            insertMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("insert", new Class[] { Integer.TYPE, regionListItemBuilderClass != null ? regionListItemBuilderClass : (regionListItemBuilderClass=loadClass("garnerix.features.RegionListItemBuilder")) });            lengthMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("length");            moveToBottomMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("moveToBottom", new Class[] { Integer.TYPE });            moveToTopMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("moveToTop", new Class[] { Integer.TYPE });            printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass:(taggedObjectClass=loadClass("garnerix.TaggedObject"))).getMethod("printTestData", stringClass != null ? stringClass : (stringClass=loadClass("java.lang.String")));            printTestDataWithIndexMethod = (taggedObjectClass != null ? taggedObjectClass:(taggedObjectClass=loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass=loadClass("java.lang.String")), Integer.TYPE });            setContentsMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("setContents", regionListItemBuilderArrayClass != null ? regionListItemBuilderArrayClass : (regionListItemBuilderArrayClass=loadClass("[Lnxopen.features.RegionListItemBuilder;")));            swapIndexesMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("swap", new Class[] { Integer.TYPE, Integer.TYPE });            swapBuildersMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("swap", new Class[] { regionListItemBuilderClass != null ? regionListItemBuilderClass : (regionListItemBuilderClass=loadClass("garnerix.features.RegionListItemBuilder")), regionListItemBuilderClass != null ? regionListItemBuilderClass : (regionListItemBuilderClass=loadClass("garnerix.features.RegionListItemBuilder")) });            tagMethod = (taggedObjectClass != null ? taggedObjectClass:(taggedObjectClass=loadClass("garnerix.TaggedObject"))).getMethod("tag");            tagValueMethod = (taggedObjectClass != null ? taggedObjectClass:(taggedObjectClass=loadClass("garnerix.TaggedObject"))).getMethod("tagValue");        }
+            appendBuilderMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("append", regionListItemBuilderClass != null ? regionListItemBuilderClass : (regionListItemBuilderClass=loadClass("garnerix.features.RegionListItemBuilder")));            appendBuildersMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("append", regionListItemBuilderArrayClass != null ? regionListItemBuilderArrayClass : (regionListItemBuilderArrayClass=loadClass("[Lgarnerix.features.RegionListItemBuilder;")));            clearMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("clear");            clearWithOptionMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("clear", deleteOptionClass != null ? deleteOptionClass : (deleteOptionClass=loadClass("garnerix.ObjectList$DeleteOption")));            clearIndexMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("clearIndex", new Class[] { Integer.TYPE });            eraseIndexMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("erase", new Class[] { Integer.TYPE });            eraseIndexWithOptionMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("erase", new Class[] { Integer.TYPE, deleteOptionClass != null ? deleteOptionClass : (deleteOptionClass=loadClass("garnerix.ObjectList$DeleteOption")) });            eraseBuilderMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("erase", regionListItemBuilderClass != null ? regionListItemBuilderClass : (regionListItemBuilderClass=loadClass("garnerix.features.RegionListItemBuilder")));            eraseBuilderWithOptionMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("erase", new Class[] { regionListItemBuilderClass != null ? regionListItemBuilderClass : (regionListItemBuilderClass=loadClass("garnerix.features.RegionListItemBuilder")), deleteOptionClass != null ? deleteOptionClass : (deleteOptionClass=loadClass("garnerix.ObjectList$DeleteOption")) });            findIndexMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("findIndex", regionListItemBuilderClass != null ? regionListItemBuilderClass : (regionListItemBuilderClass=loadClass("garnerix.features.RegionListItemBuilder")));            findItemMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("findItem", new Class[] { Integer.TYPE });            getContentsMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("getContents");            insertMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("insert", new Class[] { Integer.TYPE, regionListItemBuilderClass != null ? regionListItemBuilderClass : (regionListItemBuilderClass=loadClass("garnerix.features.RegionListItemBuilder")) });            lengthMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("length");            moveToBottomMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("moveToBottom", new Class[] { Integer.TYPE });            moveToTopMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("moveToTop", new Class[] { Integer.TYPE });            printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass:(taggedObjectClass=loadClass("garnerix.TaggedObject"))).getMethod("printTestData", stringClass != null ? stringClass : (stringClass=loadClass("java.lang.String")));            printTestDataWithIndexMethod = (taggedObjectClass != null ? taggedObjectClass:(taggedObjectClass=loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass=loadClass("java.lang.String")), Integer.TYPE });            setContentsMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("setContents", regionListItemBuilderArrayClass != null ? regionListItemBuilderArrayClass : (regionListItemBuilderArrayClass=loadClass("[Lgarnerix.features.RegionListItemBuilder;")));            swapIndexesMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("swap", new Class[] { Integer.TYPE, Integer.TYPE });            swapBuildersMethod = (regionListItemBuilderListClass != null ? regionListItemBuilderListClass:(regionListItemBuilderListClass=loadClass("garnerix.features.RegionListItemBuilderList"))).getMethod("swap", new Class[] { regionListItemBuilderClass != null ? regionListItemBuilderClass : (regionListItemBuilderClass=loadClass("garnerix.features.RegionListItemBuilder")), regionListItemBuilderClass != null ? regionListItemBuilderClass : (regionListItemBuilderClass=loadClass("garnerix.features.RegionListItemBuilder")) });            tagMethod = (taggedObjectClass != null ? taggedObjectClass:(taggedObjectClass=loadClass("garnerix.TaggedObject"))).getMethod("tag");            tagValueMethod = (taggedObjectClass != null ? taggedObjectClass:(taggedObjectClass=loadClass("garnerix.TaggedObject"))).getMethod("tagValue");        }
         catch (NoSuchMethodException noSuchMethodException)
         {
             // A static initializer cannot throw a checked exception, so the failure becomes an

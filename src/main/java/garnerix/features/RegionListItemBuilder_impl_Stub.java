@@ -144,7 +144,7 @@ public final class RegionListItemBuilder_impl_Stub extends RemoteStub implements
     		// must match the server's hash for this signature. commit carries the same value in
     		// other builder stubs because the hash depends only on the signature.
     		return (NXObject)this.ref.invoke(this, $method_commit_0, null, 
-    				-7205272785379302678L);
+    				-2648576305119768353L);
     	} 
     	catch (RuntimeException e) {
     		throw e;
@@ -183,7 +183,7 @@ public final class RegionListItemBuilder_impl_Stub extends RemoteStub implements
     		throws RemoteException, NXException {
     	try {
     		return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_2, null, 
-    				1395341809150525285L);
+    				4519150801378587857L);
     	}
     	catch (RuntimeException e) {
     		throw e;
@@ -203,7 +203,7 @@ public final class RegionListItemBuilder_impl_Stub extends RemoteStub implements
     		throws RemoteException, NXException {
     	try {
     		return (NXObject)this.ref.invoke(this, $method_getObject_3, null, 
-    				-2695374732383810419L);
+    				-353370261039058140L);
     	}
     	catch (RuntimeException e) {
     		throw e;
@@ -223,7 +223,7 @@ public final class RegionListItemBuilder_impl_Stub extends RemoteStub implements
     		throws RemoteException, NXException {
     	try {
     		return (Expression)this.ref.invoke(this, $method_offsetDistance_4, null, 
-    				918780630985981358L);
+    				-860381650260629709L);
     	} 
     	catch (RuntimeException e) {
     		throw e;
@@ -277,7 +277,7 @@ public final class RegionListItemBuilder_impl_Stub extends RemoteStub implements
     		throws RemoteException, NXException {
     	try {
     		return (RegionPointList)this.ref.invoke(this, $method_region_7, null, 
-    				5930756255250431150L);
+    				-7371988641989707508L);
     	} 
     	catch (RuntimeException e) {
     		throw e;
@@ -347,7 +347,7 @@ public final class RegionListItemBuilder_impl_Stub extends RemoteStub implements
     		throws RemoteException, NXException {
     	try {
     		return (Tag)this.ref.invoke(this, $method_tag_11, null, 
-    				-2246535990377579563L);
+    				-2743677114572716181L);
     	} catch (RuntimeException e) {
     		throw e;
     	} catch (RemoteException e) {

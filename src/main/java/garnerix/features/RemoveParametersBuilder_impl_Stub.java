@@ -130,7 +130,7 @@ public final class RemoveParametersBuilder_impl_Stub extends RemoteStub implemen
 			// This hash identifies commit to the server and equals the one used for the same
 			// signature in other builder stubs. Change it only together with the server side.
 			Object result = ref.invoke(this, $method_commit_0, 
-					null, -7205272785379302678L);
+					null, -2648576305119768353L);
 			return (NXObject)result;
 		}
 		catch (java.lang.RuntimeException e){
@@ -172,7 +172,7 @@ public final class RemoveParametersBuilder_impl_Stub extends RemoteStub implemen
 			throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, 
-					$method_getCommittedObjects_2, null, 1395341809150525285L);
+					$method_getCommittedObjects_2, null, 4519150801378587857L);
 			return (NXObject[])result;
 		}
 		catch (java.lang.RuntimeException e){
@@ -193,7 +193,7 @@ public final class RemoveParametersBuilder_impl_Stub extends RemoteStub implemen
 			throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getObject_3, 
-					null, -2695374732383810419L);
+					null, -353370261039058140L);
 			return (NXObject)result;
 		}
 		catch (java.lang.RuntimeException e){
@@ -216,7 +216,7 @@ public final class RemoveParametersBuilder_impl_Stub extends RemoteStub implemen
 			// If the server returns another type, the cast throws ClassCastException, which passes
 			// through as a RuntimeException.
 			Object result = ref.invoke(this, $method_objects_4, 
-					null, -4724225803506630235L);
+					null, -6126609248280029090L);
 			return (SelectNXObjectList)result;
 		}
 		catch (java.lang.RuntimeException e){
@@ -300,7 +300,7 @@ public final class RemoveParametersBuilder_impl_Stub extends RemoteStub implemen
 			throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_tag_8, 
-					null, -2246535990377579563L);
+					null, -2743677114572716181L);
 			return (garnerix.Tag)result;
 		}
 		catch (java.lang.RuntimeException e){

@@ -135,7 +135,7 @@ public final class ReorderBlendsBuilder_impl_Stub
     try {
       // The long is the method hash the server side uses to pick the operation; it must match the
       // server's value for this exact signature or the call is rejected.
-      return (ScCollector) ref.invoke(this, $method_blendFace1_0, null, 5725007968993712234L);
+      return (ScCollector) ref.invoke(this, $method_blendFace1_0, null, 440905333967632729L);
     } catch (RuntimeException e) {
       // Unchecked and declared checked exceptions are rethrown unchanged so callers see exactly
       // the server-side failure.
@@ -154,7 +154,7 @@ public final class ReorderBlendsBuilder_impl_Stub
 
   public ScCollector blendFace2() throws java.rmi.RemoteException, NXException {
     try {
-      return (ScCollector) ref.invoke(this, $method_blendFace2_1, null, 4539102659315342723L);
+      return (ScCollector) ref.invoke(this, $method_blendFace2_1, null, -6229078493854563279L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -182,7 +182,7 @@ public final class ReorderBlendsBuilder_impl_Stub
     try {
       // A negative hash is as valid as a positive one; only equality with the server's value
       // matters.
-      return (NXObject) ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+      return (NXObject) ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -197,7 +197,7 @@ public final class ReorderBlendsBuilder_impl_Stub
 
   public Feature commitFeature() throws java.rmi.RemoteException, NXException {
     try {
-      return (Feature) ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+      return (Feature) ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -230,7 +230,7 @@ public final class ReorderBlendsBuilder_impl_Stub
     try {
       // The single argument is packed into an Object array in declaration order; a null face is
       // sent as a null element.
-      return (Face) ref.invoke(this, $method_getBlendface2Candidate_5, new Object[] {blendFace1}, 7457511745010796074L);
+      return (Face) ref.invoke(this, $method_getBlendface2Candidate_5, new Object[] {blendFace1}, -2988233696767431186L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -245,7 +245,7 @@ public final class ReorderBlendsBuilder_impl_Stub
 
   public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
     try {
-      return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+      return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -260,7 +260,7 @@ public final class ReorderBlendsBuilder_impl_Stub
 
   public Feature getFeature() throws java.rmi.RemoteException, NXException {
     try {
-      return (Feature) ref.invoke(this, $method_getFeature_7, null, -1982194625718716129L);
+      return (Feature) ref.invoke(this, $method_getFeature_7, null, 3415528593340597454L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -275,7 +275,7 @@ public final class ReorderBlendsBuilder_impl_Stub
 
   public NXObject getObject() throws java.rmi.RemoteException, NXException {
     try {
-      return (NXObject) ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+      return (NXObject) ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -290,7 +290,7 @@ public final class ReorderBlendsBuilder_impl_Stub
 
   public void hideInternalParentFeatureAfterEdit(Feature currentParentFeatureInternal) throws java.rmi.RemoteException, NXException {
     try {
-      ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new Object[] {currentParentFeatureInternal}, -7619986707370760144L);
+      ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new Object[] {currentParentFeatureInternal}, 2848690205472157369L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -384,7 +384,7 @@ public final class ReorderBlendsBuilder_impl_Stub
 
   public void setParentFeatureInternal(Feature pInternalParentFeature) throws java.rmi.RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setParentFeatureInternal_15, new Object[] {pInternalParentFeature}, -1471436890084479794L);
+      ref.invoke(this, $method_setParentFeatureInternal_15, new Object[] {pInternalParentFeature}, -8872797193085611339L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -461,7 +461,7 @@ public final class ReorderBlendsBuilder_impl_Stub
 
   public void showInternalParentFeatureForEdit(Feature hidePreviousParentFeature) throws java.rmi.RemoteException, NXException {
     try {
-      ref.invoke(this, $method_showInternalParentFeatureForEdit_20, new Object[] {hidePreviousParentFeature}, -4501868580302230392L);
+      ref.invoke(this, $method_showInternalParentFeatureForEdit_20, new Object[] {hidePreviousParentFeature}, -8119153186283814472L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -506,7 +506,7 @@ public final class ReorderBlendsBuilder_impl_Stub
 
   public Tag tag() throws java.rmi.RemoteException, NXException {
     try {
-      return (Tag) ref.invoke(this, $method_tag_23, null, -2246535990377579563L);
+      return (Tag) ref.invoke(this, $method_tag_23, null, -2743677114572716181L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -538,7 +538,7 @@ public final class ReorderBlendsBuilder_impl_Stub
 
   public void unsetParentFeatureInternal(Feature shownParentFeature) throws java.rmi.RemoteException, NXException {
     try {
-      ref.invoke(this, $method_unsetParentFeatureInternal_25, new Object[] {shownParentFeature}, 3230554566952103903L);
+      ref.invoke(this, $method_unsetParentFeatureInternal_25, new Object[] {shownParentFeature}, 1331811217985592797L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {

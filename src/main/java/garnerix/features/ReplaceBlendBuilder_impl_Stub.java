@@ -50,7 +50,7 @@ public final class ReplaceBlendBuilder_impl_Stub
             // long value is the RMI method hash, and it must match the one the server computes for
             // commit(). If the hash is changed or attached to the wrong method, the call fails on
             // the server instead of running.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // The cast fails with ClassCastException if the server returns another type. A null
             // result passes through as null.
             return ((NXObject) $result);
@@ -76,7 +76,7 @@ public final class ReplaceBlendBuilder_impl_Stub
         try {
             // The hash must belong to commitFeature() as declared on FeatureBuilder, where the
             // Method object is resolved.
-            Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
             // Narrowed to Feature. A server returning a plain NXObject would fail here with
             // ClassCastException.
             return ((Feature) $result);
@@ -98,7 +98,7 @@ public final class ReplaceBlendBuilder_impl_Stub
         try {
             // Returns a remote Expression reference for the control radius. Changes to it go
             // through its own remote calls, not through this builder.
-            Object $result = ref.invoke(this, $method_controlRadius_2, null, -8185199685777855789L);
+            Object $result = ref.invoke(this, $method_controlRadius_2, null, 8214146830302904100L);
             return ((Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -136,7 +136,7 @@ public final class ReplaceBlendBuilder_impl_Stub
     {
         try {
             // The collector comes back as a remote reference. This stub does not copy or cache it.
-            Object $result = ref.invoke(this, $method_faceToReblend_4, null, 3408970656247810628L);
+            Object $result = ref.invoke(this, $method_faceToReblend_4, null, 5831135180583434393L);
             return ((ScCollector) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -156,7 +156,7 @@ public final class ReplaceBlendBuilder_impl_Stub
         try {
             // The array is cast as a whole. The element types are whatever the server placed in
             // it, and an empty array passes through unchanged.
-            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -176,7 +176,7 @@ public final class ReplaceBlendBuilder_impl_Stub
         try {
             // Like the other getters, this makes one network call each time; nothing is cached
             // locally.
-            Object $result = ref.invoke(this, $method_getFeature_6, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -195,7 +195,7 @@ public final class ReplaceBlendBuilder_impl_Stub
     {
         try {
             // Resolved against Builder.getObject, so the hash must match that declaration.
-            Object $result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -215,7 +215,7 @@ public final class ReplaceBlendBuilder_impl_Stub
         try {
             // A one-element array carries the Feature. A null argument is sent as a null element
             // rather than rejected here.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new Object[] {parentFeature_edit}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new Object[] {parentFeature_edit}, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -370,7 +370,7 @@ public final class ReplaceBlendBuilder_impl_Stub
         try {
             // This is the Feature overload of setParentFeatureInternal. It is told apart from the
             // boolean overload only by its Method object and hash.
-            ref.invoke(this, $method_setParentFeatureInternal_16, new Object[] {parentFeatureInternal_feature}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_16, new Object[] {parentFeatureInternal_feature}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -504,7 +504,7 @@ public final class ReplaceBlendBuilder_impl_Stub
         try {
             // The Feature argument is sent as given. Pairing this call with
             // hideInternalParentFeatureAfterEdit is up to the caller.
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_23, new Object[] {parentFeature_edit}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_23, new Object[] {parentFeature_edit}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -559,7 +559,7 @@ public final class ReplaceBlendBuilder_impl_Stub
     {
         try {
             // Resolved on TaggedObject, so the hash must match the tag() declared there.
-            Object $result = ref.invoke(this, $method_tag_26, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_26, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -598,7 +598,7 @@ public final class ReplaceBlendBuilder_impl_Stub
     {
         try {
             // Sends the Feature argument, which may be null, as one array element.
-            ref.invoke(this, $method_unsetParentFeatureInternal_28, new Object[] {parentFeatureInternal_feature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_28, new Object[] {parentFeatureInternal_feature}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

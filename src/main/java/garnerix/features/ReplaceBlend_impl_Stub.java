@@ -995,7 +995,7 @@ implements 	ReplaceBlend,
 			// A remote object reply is cast to the interface type. If the server returns another
 			// type, a ClassCastException is raised, and the RuntimeException clause rethrows it
 			// unwrapped.
-			return (IContainerFeature)ref.invoke(this, m_containerFeatureMethod, null, 3291764527156022190L);
+			return (IContainerFeature)ref.invoke(this, m_containerFeatureMethod, null, -9151668049661616913L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1021,7 +1021,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (AttributeIterator)ref.invoke(this, m_createAttributeIteratorMethod, null, -6276197994930682754L);
+			return (AttributeIterator)ref.invoke(this, m_createAttributeIteratorMethod, null, -6214887464616828193L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1049,7 +1049,7 @@ implements 	ReplaceBlend,
 		{
 			// Arguments are passed in declaration order inside the Object array. Their count and
 			// order must match the parameter array used in the static initializer.
-			ref.invoke(this, m_deleteAllAttributesByTypeMethod, new Object[] {attributeType }, 2540559065257110566L);
+			ref.invoke(this, m_deleteAllAttributesByTypeMethod, new Object[] {attributeType }, -9190157165150667898L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1075,7 +1075,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			ref.invoke(this, m_deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, -7627909250722325930L);
+			ref.invoke(this, m_deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, 366774061716668302L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1101,7 +1101,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			ref.invoke(this, m_deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, title }, -4454917700622718046L);
+			ref.invoke(this, m_deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, title }, 2925518225410064404L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1127,7 +1127,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			ref.invoke(this, m_deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, title, option }, 4711428786470844550L);
+			ref.invoke(this, m_deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, title, option }, 7607617324425448172L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1233,7 +1233,7 @@ implements 	ReplaceBlend,
 		{
 			// The primitive boolean is boxed by picking the shared Boolean.TRUE or Boolean.FALSE
 			// constant, so no new object is allocated.
-			ref.invoke(this, m_deleteUserAttributeMethod, new Object[] { attributeType, title, numericKeys ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+			ref.invoke(this, m_deleteUserAttributeMethod, new Object[] { attributeType, title, numericKeys ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1259,7 +1259,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			ref.invoke(this, m_deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, 4590946589394693138L);
+			ref.invoke(this, m_deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, -4343284010240728769L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1285,7 +1285,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			ref.invoke(this, m_deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -7275735447494034046L);
+			ref.invoke(this, m_deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -4834802383298082372L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1363,7 +1363,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (INXObject)ref.invoke(this, m_findObjectMethod, new Object[] {journalIdentifier }, -3409394522645806923L);
+			return (INXObject)ref.invoke(this, m_findObjectMethod, new Object[] {journalIdentifier }, -3413901819385761383L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1389,7 +1389,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (Feature[])ref.invoke(this, m_getAllChildrenMethod, null, 3790564552913571637L);
+			return (Feature[])ref.invoke(this, m_getAllChildrenMethod, null, 4483981713995886162L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1415,7 +1415,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (NXObject.AttributeInformation[])ref.invoke(this, m_getAttributeTitlesByTypeMethod, new Object[] {attributeType }, 8966090529486634491L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, m_getAttributeTitlesByTypeMethod, new Object[] {attributeType }, -8096957707906306774L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1441,7 +1441,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (Body[])ref.invoke(this, m_getBodiesMethod, null, 639941203912991135L);
+			return (Body[])ref.invoke(this, m_getBodiesMethod, null, -3916399797719120482L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1495,7 +1495,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (Feature[])ref.invoke(this, m_getChildrenMethod, null, -787659859922556005L);
+			return (Feature[])ref.invoke(this, m_getChildrenMethod, null, -8574469299067918199L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1521,7 +1521,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (NXObject.ComputationalTime)ref.invoke(this, m_getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(arrayIndex) }, 7141682371200124980L);
+			return (NXObject.ComputationalTime)ref.invoke(this, m_getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(arrayIndex) }, -9105604156396432977L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1547,7 +1547,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (Edge[])ref.invoke(this, m_getEdgesMethod, null, -1460410235438876590L);
+			return (Edge[])ref.invoke(this, m_getEdgesMethod, null, -2567349927996709289L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1573,7 +1573,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (NXObject[])ref.invoke(this, m_getEntitiesMethod, null, -909433631242295642L);
+			return (NXObject[])ref.invoke(this, m_getEntitiesMethod, null, -2661039039053759874L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1599,7 +1599,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (Expression[])ref.invoke(this, m_getExpressionsMethod, null, -4156100172012397620L);
+			return (Expression[])ref.invoke(this, m_getExpressionsMethod, null, -5388586883764460566L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1625,7 +1625,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (Face[])ref.invoke(this, m_getFacesMethod, null, 9161872607868944497L);
+			return (Face[])ref.invoke(this, m_getFacesMethod, null, -4754054272196239523L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1703,7 +1703,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (NXColor)ref.invoke(this, m_getFeatureColorMethod, null, 1277158482057907962L);
+			return (NXColor)ref.invoke(this, m_getFeatureColorMethod, null, 9060429316222592654L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1911,7 +1911,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (NXObject.NextUserAttributeData)ref.invoke(this, m_getNextUserAttributeMethod, new Object[] {iterator }, 4197673771414268998L);
+			return (NXObject.NextUserAttributeData)ref.invoke(this, m_getNextUserAttributeMethod, new Object[] {iterator }, 5023078431455565646L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1937,7 +1937,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (Feature[])ref.invoke(this, m_getParentsMethod, null, -1966750016890592248L);
+			return (Feature[])ref.invoke(this, m_getParentsMethod, null, -5322429437293630683L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2068,7 +2068,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (Section[])ref.invoke(this, m_getSectionsMethod, null, 3726540965500730446L);
+			return (Section[])ref.invoke(this, m_getSectionsMethod, null, 393455166167579210L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2146,7 +2146,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (String)ref.invoke(this, m_getTimeAttributeMethod, new Object[] {format, title }, -3846257499006428127L);
+			return (String)ref.invoke(this, m_getTimeAttributeMethod, new Object[] {format, title }, -453871090779333749L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2198,7 +2198,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (NXObject.AttributeInformation)ref.invoke(this, m_getUserAttributeMethod, new Object[] {title, type, new Integer(arrayIndex) }, -5332330589662708094L);
+			return (NXObject.AttributeInformation)ref.invoke(this, m_getUserAttributeMethod, new Object[] {title, type, new Integer(arrayIndex) }, -485210536500179476L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2226,7 +2226,7 @@ implements 	ReplaceBlend,
 		{
 			// The two flags are boxed in parameter order, the expressions flag before the
 			// case-sensitivity flag. Swapping them changes which flag the server receives.
-			return (NXObject.AttributeInformation[])ref.invoke(this, m_getUserAttributeWithFlagsMethod, new Object[] {title, getFromExpressions ? Boolean.TRUE : Boolean.FALSE, checkCaseSensitive ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, m_getUserAttributeWithFlagsMethod, new Object[] {title, getFromExpressions ? Boolean.TRUE : Boolean.FALSE, checkCaseSensitive ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2252,7 +2252,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (String)ref.invoke(this, m_getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index) }, -9066753105666238808L);
+			return (String)ref.invoke(this, m_getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index) }, 9054623126208426755L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2278,7 +2278,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return ((Integer)ref.invoke(this, m_getUserAttributeCountByIteratorMethod, new Object[] {iterator }, -5658053884412633634L)).intValue();
+			return ((Integer)ref.invoke(this, m_getUserAttributeCountByIteratorMethod, new Object[] {iterator }, 1231178695493844318L)).intValue();
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2304,7 +2304,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return ((Integer)ref.invoke(this, m_getUserAttributeCountByIteratorAndFlagMethod, new Object[] {iterator, useDateFormatting ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+			return ((Integer)ref.invoke(this, m_getUserAttributeCountByIteratorAndFlagMethod, new Object[] {iterator, useDateFormatting ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2330,7 +2330,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return ((Integer)ref.invoke(this, m_getUserAttributeCountByTypeMethod, new Object[] {type }, 8644268735169287136L)).intValue();
+			return ((Integer)ref.invoke(this, m_getUserAttributeCountByTypeMethod, new Object[] {type }, 6433593453934691524L)).intValue();
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2356,7 +2356,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return ((Integer)ref.invoke(this, m_getUserAttributeCountByTypeAndFlagsMethod, new Object[] {type, getFromExpressions ? Boolean.TRUE : Boolean.FALSE, useDateFormatting ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+			return ((Integer)ref.invoke(this, m_getUserAttributeCountByTypeAndFlagsMethod, new Object[] {type, getFromExpressions ? Boolean.TRUE : Boolean.FALSE, useDateFormatting ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2382,7 +2382,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return ((Boolean)ref.invoke(this, m_getUserAttributeLockMethod, new Object[] {title, type }, -6453499193578888916L)).booleanValue();
+			return ((Boolean)ref.invoke(this, m_getUserAttributeLockMethod, new Object[] {title, type }, 6188506826022415793L)).booleanValue();
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2408,7 +2408,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return ((Integer)ref.invoke(this, m_getUserAttributeSizeMethod, new Object[] {title, type }, 1928812896862419683L)).intValue();
+			return ((Integer)ref.invoke(this, m_getUserAttributeSizeMethod, new Object[] {title, type }, -2709959276390569118L)).intValue();
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2434,7 +2434,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (NXObject[])ref.invoke(this, m_getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			return (NXObject[])ref.invoke(this, m_getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2460,7 +2460,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (NXObject.AttributeInformation[])ref.invoke(this, m_getUserAttributesMethod, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, m_getUserAttributesMethod, null, -981187761819288271L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2486,7 +2486,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (NXObject.AttributeInformation[])ref.invoke(this, m_getUserAttributesByIteratorMethod, new Object[] {iterator }, 7881420021007476503L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, m_getUserAttributesByIteratorMethod, new Object[] {iterator }, 707788987346975775L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2512,7 +2512,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (NXObject.AttributeInformation[])ref.invoke(this, m_getUserAttributesByFlagMethod, new Object[] {getFromExpressions ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, m_getUserAttributesByFlagMethod, new Object[] {getFromExpressions ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2538,7 +2538,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (NXObject.AttributeInformation[])ref.invoke(this, m_getUserAttributesByFlagsMethod, new Object[] {getFromExpressions ? Boolean.TRUE : Boolean.FALSE, useDateFormatting ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, m_getUserAttributesByFlagsMethod, new Object[] {getFromExpressions ? Boolean.TRUE : Boolean.FALSE, useDateFormatting ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2590,7 +2590,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return ((Boolean)ref.invoke(this, m_hasUserAttributeByTypeMethod, new Object[] {title, type, new Integer(index) }, -470735600958629094L)).booleanValue();
+			return ((Boolean)ref.invoke(this, m_hasUserAttributeByTypeMethod, new Object[] {title, type, new Integer(index) }, -3703283854243274429L)).booleanValue();
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2616,7 +2616,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return ((Boolean)ref.invoke(this, m_hasUserAttributeByIteratorMethod, new Object[] {iterator }, -4607875926362227569L)).booleanValue();
+			return ((Boolean)ref.invoke(this, m_hasUserAttributeByIteratorMethod, new Object[] {iterator }, -5252924270836935820L)).booleanValue();
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2824,7 +2824,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (Point3d)ref.invoke(this, m_locationMethod, null, 8351262048972558410L);
+			return (Point3d)ref.invoke(this, m_locationMethod, null, -3193054066999061188L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2850,7 +2850,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			ref.invoke(this, m_logDiagnosticMethod, new Object[] {new Integer(serialNumber), diagnosticText, type }, 7745229302779687382L);
+			ref.invoke(this, m_logDiagnosticMethod, new Object[] {new Integer(serialNumber), diagnosticText, type }, -4635665890934590311L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2980,7 +2980,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (Component)ref.invoke(this, m_owningComponentMethod, null, 4968252936134979067L);
+			return (Component)ref.invoke(this, m_owningComponentMethod, null, -8411810703674314189L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3006,7 +3006,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (BasePart)ref.invoke(this, m_owningPartMethod, null, -2846167041302508413L);
+			return (BasePart)ref.invoke(this, m_owningPartMethod, null, 6305021041428404355L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3110,7 +3110,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (INXObject)ref.invoke(this, m_prototypeMethod, null, -7267073629050160450L);
+			return (INXObject)ref.invoke(this, m_prototypeMethod, null, -5500540302911962728L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3242,7 +3242,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			ref.invoke(this, m_setAttributeWithDoubleAndOptionMethod, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+			ref.invoke(this, m_setAttributeWithDoubleAndOptionMethod, new Object[] { title, new Double(value), option }, -7822736269093828330L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3294,7 +3294,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			ref.invoke(this, m_setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+			ref.invoke(this, m_setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3346,7 +3346,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			ref.invoke(this, m_setAttributeWithStringAndOptionMethod, new Object[] { title, value, option }, -1064074083114560637L);
+			ref.invoke(this, m_setAttributeWithStringAndOptionMethod, new Object[] { title, value, option }, -3859895567804705538L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3372,7 +3372,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			ref.invoke(this, m_setAttributeWithOptionMethod, new Object[] {title, option }, 7607025210749919027L);
+			ref.invoke(this, m_setAttributeWithOptionMethod, new Object[] {title, option }, 3007936671432134109L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3398,7 +3398,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			ref.invoke(this, m_setBooleanUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+			ref.invoke(this, m_setBooleanUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3528,7 +3528,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			ref.invoke(this, m_setReferenceAttributeWithOptionMethod, new Object[] { title, type, option }, 4912287898080699020L);
+			ref.invoke(this, m_setReferenceAttributeWithOptionMethod, new Object[] { title, type, option }, 7004917975439242646L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3580,7 +3580,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			ref.invoke(this, m_setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, 7262290893136814607L);
+			ref.invoke(this, m_setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, -5867337185406243716L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3606,7 +3606,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			ref.invoke(this, m_setTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), value, option }, -5923124656891760539L);
+			ref.invoke(this, m_setTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), value, option }, 531900030982820942L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3632,7 +3632,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			ref.invoke(this, m_setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(arrayIndex), computationalTime, option }, 2735613514334448292L);
+			ref.invoke(this, m_setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(arrayIndex), computationalTime, option }, 8224262048982465636L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3660,7 +3660,7 @@ implements 	ReplaceBlend,
 		{
 			// The index is boxed as an Integer and the value as a Double. This selects the
 			// real-valued setUserAttribute overload through its own Method object and hash.
-			ref.invoke(this, m_setUserAttributeWithRealMethod, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+			ref.invoke(this, m_setUserAttributeWithRealMethod, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3686,7 +3686,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			ref.invoke(this, m_setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+			ref.invoke(this, m_setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3712,7 +3712,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			ref.invoke(this, m_setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+			ref.invoke(this, m_setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3738,7 +3738,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			ref.invoke(this, m_setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), option }, 7610510827761222140L);
+			ref.invoke(this, m_setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), option }, -4783245117637082225L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3764,7 +3764,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			ref.invoke(this, m_setUserAttributeWithInformationMethod, new Object[] {attributeInformation, option }, -8654019734088449766L);
+			ref.invoke(this, m_setUserAttributeWithInformationMethod, new Object[] {attributeInformation, option }, -4111693515691032759L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3790,7 +3790,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			ref.invoke(this, m_setUserAttributeLockMethod, new Object[] {title, type, isLock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+			ref.invoke(this, m_setUserAttributeLockMethod, new Object[] {title, type, isLock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3946,7 +3946,7 @@ implements 	ReplaceBlend,
 	{
 		try 
 		{
-			return (Tag)ref.invoke(this, m_tagMethod, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, m_tagMethod, null, -2743677114572716181L);
 		} 
 		catch (RuntimeException e) 
 		{

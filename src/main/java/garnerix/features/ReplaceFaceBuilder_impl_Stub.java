@@ -171,7 +171,7 @@ public final class ReplaceFaceBuilder_impl_Stub extends RemoteStub implements Re
             // match the server's hash for the same signature; after any signature change, a stale
             // value makes the call fail remotely. A null argument array means the method takes no
             // parameters.
-            return (SelectBlend)ref.invoke(this, $method_blendFace_0, null, 202436712808835471L);
+            return (SelectBlend)ref.invoke(this, $method_blendFace_0, null, -8746255048954303846L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -206,7 +206,7 @@ public final class ReplaceFaceBuilder_impl_Stub extends RemoteStub implements Re
             // The returned object is cast on the client side. A server result of another type
             // fails here with ClassCastException, which the RuntimeException clause passes through
             // unchanged.
-            return (NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -238,7 +238,7 @@ public final class ReplaceFaceBuilder_impl_Stub extends RemoteStub implements Re
         try {
             // The array comes back by value through serialization, so changing its elements does
             // not affect the server's list.
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -252,7 +252,7 @@ public final class ReplaceFaceBuilder_impl_Stub extends RemoteStub implements Re
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -281,7 +281,7 @@ public final class ReplaceFaceBuilder_impl_Stub extends RemoteStub implements Re
     // FeatureBuilder methods, invoked remotely
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            return (Feature)ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+            return (Feature)ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -295,7 +295,7 @@ public final class ReplaceFaceBuilder_impl_Stub extends RemoteStub implements Re
 
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature)ref.invoke(this, $method_getFeature_9, null, -1982194625718716129L);
+            return (Feature)ref.invoke(this, $method_getFeature_9, null, 3415528593340597454L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -311,7 +311,7 @@ public final class ReplaceFaceBuilder_impl_Stub extends RemoteStub implements Re
         try {
             // The Feature argument is marshalled with the call. Whether it travels as a remote
             // reference or as a copy depends on how Feature is exported on the client.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_11, new java.lang.Object[] {parentFeature}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_11, new java.lang.Object[] {parentFeature}, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -372,7 +372,7 @@ public final class ReplaceFaceBuilder_impl_Stub extends RemoteStub implements Re
             // This overload takes a Feature; the boolean overload below uses a different handle
             // and hash. Calling with a null Feature still resolves here because Java picks the
             // overload when compiling the caller.
-            ref.invoke(this, $method_setParentFeatureInternal_26, new java.lang.Object[] {parentFeature}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_26, new java.lang.Object[] {parentFeature}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -450,7 +450,7 @@ public final class ReplaceFaceBuilder_impl_Stub extends RemoteStub implements Re
 
     public void showInternalParentFeatureForEdit(Feature parentFeature) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_33, new java.lang.Object[] {parentFeature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_33, new java.lang.Object[] {parentFeature}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -478,7 +478,7 @@ public final class ReplaceFaceBuilder_impl_Stub extends RemoteStub implements Re
 
     public void unsetParentFeatureInternal(Feature parentFeature) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_unsetParentFeatureInternal_39, new java.lang.Object[] {parentFeature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_39, new java.lang.Object[] {parentFeature}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -525,7 +525,7 @@ public final class ReplaceFaceBuilder_impl_Stub extends RemoteStub implements Re
         try {
             // The returned Tag is a deserialized value, not a live handle; comparing two Tags
             // needs equals rather than ==.
-            return (Tag)ref.invoke(this, $method_tag_36, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_36, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -558,7 +558,7 @@ public final class ReplaceFaceBuilder_impl_Stub extends RemoteStub implements Re
         try {
             // The enum value arrives by serialization. The constant must exist in the client's
             // copy of FaceChangeOverflowBehavior, or deserialization fails and the call throws.
-            return (FaceChangeOverflowBehavior)ref.invoke(this, $method_faceChangeOverflowBehavior_4, null, 9137938769670345088L);
+            return (FaceChangeOverflowBehavior)ref.invoke(this, $method_faceChangeOverflowBehavior_4, null, 3087634803612310756L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -574,7 +574,7 @@ public final class ReplaceFaceBuilder_impl_Stub extends RemoteStub implements Re
         try {
             // faceToReplace and replaceFaces both return ScCollector but are separate operations
             // with their own hashes; neither one aliases the other on the client.
-            return (ScCollector)ref.invoke(this, $method_faceToReplace_5, null, -7765685273008699397L);
+            return (ScCollector)ref.invoke(this, $method_faceToReplace_5, null, -4181546478809169564L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -590,7 +590,7 @@ public final class ReplaceFaceBuilder_impl_Stub extends RemoteStub implements Re
         try {
             // The returned list object is whatever the server marshals back, with no client-side
             // caching, so each call performs a new round trip.
-            return (SelectFaceList)ref.invoke(this, $method_faceToSimplify_6, null, -7655210223034488900L);
+            return (SelectFaceList)ref.invoke(this, $method_faceToSimplify_6, null, -3196492336458920464L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -604,7 +604,7 @@ public final class ReplaceFaceBuilder_impl_Stub extends RemoteStub implements Re
 
     public ProjectionOptions freeEdgeProjection() throws RemoteException, NXException {
         try {
-            return (ProjectionOptions)ref.invoke(this, $method_freeEdgeProjection_7, null, -4348462226748807734L);
+            return (ProjectionOptions)ref.invoke(this, $method_freeEdgeProjection_7, null, 8364959563801217330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -618,7 +618,7 @@ public final class ReplaceFaceBuilder_impl_Stub extends RemoteStub implements Re
 
     public Expression offsetDistance() throws RemoteException, NXException {
         try {
-            return (Expression)ref.invoke(this, $method_offsetDistance_12, null, 918780630985981358L);
+            return (Expression)ref.invoke(this, $method_offsetDistance_12, null, -860381650260629709L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -648,7 +648,7 @@ public final class ReplaceFaceBuilder_impl_Stub extends RemoteStub implements Re
 
     public ScCollector replaceFaces() throws RemoteException, NXException {
         try {
-            return (ScCollector)ref.invoke(this, $method_replaceFaces_19, null, -8325079458478001326L);
+            return (ScCollector)ref.invoke(this, $method_replaceFaces_19, null, 6168791277882089438L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -662,7 +662,7 @@ public final class ReplaceFaceBuilder_impl_Stub extends RemoteStub implements Re
 
     public SelectFace replacementFace() throws RemoteException, NXException {
         try {
-            return (SelectFace)ref.invoke(this, $method_replacementFace_20, null, 6960534242560305445L);
+            return (SelectFace)ref.invoke(this, $method_replacementFace_20, null, 1857523447914935852L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -676,7 +676,7 @@ public final class ReplaceFaceBuilder_impl_Stub extends RemoteStub implements Re
 
     public ScCollector replacementFaces() throws RemoteException, NXException {
         try {
-            return (ScCollector)ref.invoke(this, $method_replacementFaces_21, null, 5722223978662721743L);
+            return (ScCollector)ref.invoke(this, $method_replacementFaces_21, null, 4455759550438921521L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -765,7 +765,7 @@ public final class ReplaceFaceBuilder_impl_Stub extends RemoteStub implements Re
         try {
             // The enum constant is serialized by name. A server whose ReplaceTypes lacks that name
             // rejects the call.
-            ref.invoke(this, $method_setType_32, new java.lang.Object[] {type}, 3900256504620808366L);
+            ref.invoke(this, $method_setType_32, new java.lang.Object[] {type}, -5595796514975569043L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -781,7 +781,7 @@ public final class ReplaceFaceBuilder_impl_Stub extends RemoteStub implements Re
         try {
             // The returned enum is resolved to the client's constant by name, so identity
             // comparison with ReplaceTypes constants works.
-            return (ReplaceFaceBuilder.ReplaceTypes)ref.invoke(this, $method_type_38, null, 7511378246586794083L);
+            return (ReplaceFaceBuilder.ReplaceTypes)ref.invoke(this, $method_type_38, null, -3067912284886191879L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

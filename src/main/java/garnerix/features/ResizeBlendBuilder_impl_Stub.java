@@ -140,7 +140,7 @@ public final class ResizeBlendBuilder_impl_Stub
         try {
             // The long constant identifies the remote method to the server; it must stay paired
             // with the same Method handle, or the call dispatches wrongly or is rejected.
-            return (ScCollector) ref.invoke(this, $method_blendFace_0, null, -8521802696308504413L);
+            return (ScCollector) ref.invoke(this, $method_blendFace_0, null, 1894292720232608545L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -169,7 +169,7 @@ public final class ResizeBlendBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject) ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -185,7 +185,7 @@ public final class ResizeBlendBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Feature) ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+            return (Feature) ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -220,7 +220,7 @@ public final class ResizeBlendBuilder_impl_Stub
         try {
             // The remote double arrives boxed as a Double and is unboxed here; a null result would
             // throw NullPointerException at this point.
-            return ((Double) ref.invoke(this, $method_getBlendFaceRadius_4, new java.lang.Object[] {face}, 3167511852101172691L)).doubleValue();
+            return ((Double) ref.invoke(this, $method_getBlendFaceRadius_4, new java.lang.Object[] {face}, -6539652315802091114L)).doubleValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -236,7 +236,7 @@ public final class ResizeBlendBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -252,7 +252,7 @@ public final class ResizeBlendBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Feature) ref.invoke(this, $method_getFeature_6, null, -1982194625718716129L);
+            return (Feature) ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -268,7 +268,7 @@ public final class ResizeBlendBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject) ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -284,7 +284,7 @@ public final class ResizeBlendBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new java.lang.Object[] {feature}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new java.lang.Object[] {feature}, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -383,7 +383,7 @@ public final class ResizeBlendBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Expression) ref.invoke(this, $method_radius_14, null, -4104376967339823746L);
+            return (Expression) ref.invoke(this, $method_radius_14, null, 4923416926042553536L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -399,7 +399,7 @@ public final class ResizeBlendBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setParentFeatureInternal_15, new java.lang.Object[] {feature}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_15, new java.lang.Object[] {feature}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -481,7 +481,7 @@ public final class ResizeBlendBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_20, new java.lang.Object[] {feature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_20, new java.lang.Object[] {feature}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -529,7 +529,7 @@ public final class ResizeBlendBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Tag) ref.invoke(this, $method_tag_23, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_23, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -562,7 +562,7 @@ public final class ResizeBlendBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_unsetParentFeatureInternal_25, new java.lang.Object[] {feature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_25, new java.lang.Object[] {feature}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

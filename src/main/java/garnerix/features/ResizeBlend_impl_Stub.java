@@ -414,7 +414,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, containerFeatureMethod, (Object[]) null, 3291764527156022190L);
+            Object result = ref.invoke(this, containerFeatureMethod, (Object[]) null, -9151668049661616913L);
             // The cast is unchecked until run time. A reply of another type throws
             // ClassCastException, which the RuntimeException catch passes through.
             return (IContainerFeature) result;
@@ -431,7 +431,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, createAttributeIteratorMethod, (Object[]) null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, (Object[]) null, -6214887464616828193L);
             return (AttributeIterator) result;
         } catch (RuntimeException e) {
             throw e;
@@ -448,7 +448,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
         try {
             // Arguments are packed in declaration order. The array length and order must match the
             // parameter list resolved for deleteAllAttributesByTypeMethod.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { attrType }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { attrType }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -464,7 +464,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
         try {
             // This overload adds an Update.Option as the second argument and uses its own Method
             // field and hash.
-            ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[] { attrType, option }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[] { attrType, option }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -478,7 +478,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attrType, title }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attrType, title }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -495,7 +495,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
             // The three arguments must stay in the order type, title, option to match the resolved
             // signature.
             ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] { attrType, title, option },
-                    4711428786470844550L);
+                    7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -555,7 +555,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
             // The boolean parameter is boxed to a shared Boolean constant because the argument
             // array holds only objects.
             ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, array ? Boolean.TRUE : Boolean.FALSE, option },
-                    -4661502532425831815L);
+                    4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -571,7 +571,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
         try {
             // The iterator is sent as an ordinary argument. How it behaves on the remote side
             // depends on its own type.
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iter, option }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iter, option }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -585,7 +585,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -630,7 +630,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
         try {
             // The name is passed through unchanged, including null. Any checks are left to the
             // remote side.
-            Object result = ref.invoke(this, findObjectMethod, new Object[] { name }, -3409394522645806923L);
+            Object result = ref.invoke(this, findObjectMethod, new Object[] { name }, -3413901819385761383L);
             return (INXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -645,7 +645,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getAllChildrenMethod, (Object[]) null, 3790564552913571637L);
+            Object result = ref.invoke(this, getAllChildrenMethod, (Object[]) null, 4483981713995886162L);
             // Array results are cast as a whole. The reply must already be a Feature[]; an
             // Object[] holding features would fail the cast.
             return (Feature[]) result;
@@ -662,7 +662,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -677,7 +677,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getBodiesMethod, (Object[]) null, 639941203912991135L);
+            Object result = ref.invoke(this, getBodiesMethod, (Object[]) null, -3916399797719120482L);
             return (Body[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -710,7 +710,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getChildrenMethod, (Object[]) null, -787659859922556005L);
+            Object result = ref.invoke(this, getChildrenMethod, (Object[]) null, -8574469299067918199L);
             return (Feature[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -728,7 +728,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
             // The title and index are sent in that order, matching the (String, int) lookup for
             // this method.
             Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) },
-                    7141682371200124980L);
+                    -9105604156396432977L);
             return (NXObject.ComputationalTime) result;
         } catch (RuntimeException e) {
             throw e;
@@ -743,7 +743,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getEdgesMethod, (Object[]) null, -1460410235438876590L);
+            Object result = ref.invoke(this, getEdgesMethod, (Object[]) null, -2567349927996709289L);
             return (Edge[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -758,7 +758,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getEntitiesMethod, (Object[]) null, -909433631242295642L);
+            Object result = ref.invoke(this, getEntitiesMethod, (Object[]) null, -2661039039053759874L);
             return (NXObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -773,7 +773,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getExpressionsMethod, (Object[]) null, -4156100172012397620L);
+            Object result = ref.invoke(this, getExpressionsMethod, (Object[]) null, -5388586883764460566L);
             return (Expression[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -788,7 +788,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getFacesMethod, (Object[]) null, 9161872607868944497L);
+            Object result = ref.invoke(this, getFacesMethod, (Object[]) null, -4754054272196239523L);
             return (Face[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -833,7 +833,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getFeatureColorMethod, (Object[]) null, 1277158482057907962L);
+            Object result = ref.invoke(this, getFeatureColorMethod, (Object[]) null, 9060429316222592654L);
             return (NXColor) result;
         } catch (RuntimeException e) {
             throw e;
@@ -956,7 +956,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iter }, 4197673771414268998L);
+            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iter }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) result;
         } catch (RuntimeException e) {
             throw e;
@@ -971,7 +971,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getParentsMethod, (Object[]) null, -1966750016890592248L);
+            Object result = ref.invoke(this, getParentsMethod, (Object[]) null, -5322429437293630683L);
             return (Feature[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1049,7 +1049,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getSectionsMethod, (Object[]) null, 3726540965500730446L);
+            Object result = ref.invoke(this, getSectionsMethod, (Object[]) null, 393455166167579210L);
             return (Section[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1097,7 +1097,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
         try {
             // The format comes before the title here, which is the reverse of the usual
             // title-first order in the other attribute methods.
-            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { timeFormat, title }, -3846257499006428127L);
+            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { timeFormat, title }, -453871090779333749L);
             return (String) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1129,7 +1129,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
             throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(index) },
-                    -5332330589662708094L);
+                    -485210536500179476L);
             return (NXObject.AttributeInformation) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1149,7 +1149,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
             // followed by type.
             Object result = ref.invoke(this, getUserAttributeWithFlagsMethod,
                     new Object[] { title, getArrayFlag ? Boolean.TRUE : Boolean.FALSE, unique ? Boolean.TRUE : Boolean.FALSE, type },
-                    356200696184597457L);
+                    846755009618061L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1165,7 +1165,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) },
-                    -9066753105666238808L);
+                    9054623126208426755L);
             return (String) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1180,7 +1180,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public int getUserAttributeCount(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iter }, -5658053884412633634L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iter }, 1231178695493844318L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1198,7 +1198,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
             // The iterator comes first and the flag second, matching
             // getUserAttributeCountByIteratorAndFlagMethod.
             Object result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod,
-                    new Object[] { iter, getArrayFlag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+                    new Object[] { iter, getArrayFlag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1213,7 +1213,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1233,7 +1233,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
             // four-argument getUserAttribute.
             Object result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod,
                     new Object[] { type, getArrayFlag ? Boolean.TRUE : Boolean.FALSE, unique ? Boolean.TRUE : Boolean.FALSE },
-                    -8704412318312998576L);
+                    -8044321282004741040L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1248,7 +1248,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L);
+            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1263,7 +1263,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
+            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1278,7 +1278,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, (Object[]) null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, (Object[]) null, -8620249214859384988L);
             return (NXObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1293,7 +1293,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesMethod, (Object[]) null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, (Object[]) null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1308,7 +1308,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iter }, 7881420021007476503L);
+            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iter }, 707788987346975775L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1326,7 +1326,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
             // A single-element array holds the boxed flag. This keeps the call distinct from the
             // no-argument getUserAttributes, which passes null.
             Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { getArrayFlag ? Boolean.TRUE : Boolean.FALSE },
-                    8552258528942944805L);
+                    5517863202641522295L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1343,7 +1343,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
         try {
             Object result = ref.invoke(this, getUserAttributesWithFlagsMethod,
                     new Object[] { getArrayFlag ? Boolean.TRUE : Boolean.FALSE, unique ? Boolean.TRUE : Boolean.FALSE },
-                    4834257338700570819L);
+                    5267770708042317600L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1374,7 +1374,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) },
-                    -470735600958629094L);
+                    -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1389,7 +1389,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public boolean hasUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iter }, -4607875926362227569L);
+            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iter }, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1506,7 +1506,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public Point3d location() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, locationMethod, (Object[]) null, 8351262048972558410L);
+            Object result = ref.invoke(this, locationMethod, (Object[]) null, -3193054066999061188L);
             return (Point3d) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1522,7 +1522,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
     public void logDiagnostic(int diagnosticLevel, String message, Feature.DiagnosticType type) throws RemoteException, NXException {
         try {
             // The diagnostic level is boxed as Integer and sent before the message and type.
-            ref.invoke(this, logDiagnosticMethod, new Object[] { new Integer(diagnosticLevel), message, type }, 7745229302779687382L);
+            ref.invoke(this, logDiagnosticMethod, new Object[] { new Integer(diagnosticLevel), message, type }, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1593,7 +1593,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, owningComponentMethod, (Object[]) null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, (Object[]) null, -8411810703674314189L);
             return (Component) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1608,7 +1608,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, owningPartMethod, (Object[]) null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, (Object[]) null, 6305021041428404355L);
             return (BasePart) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1667,7 +1667,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, prototypeMethod, (Object[]) null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, (Object[]) null, -5500540302911962728L);
             return (INXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1741,7 +1741,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setRealAttributeWithOptionMethod, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, setRealAttributeWithOptionMethod, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1771,7 +1771,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setIntegerAttributeWithOptionMethod, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, setIntegerAttributeWithOptionMethod, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1802,7 +1802,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setStringAttributeWithOptionMethod, new Object[] { title, value, option }, -1064074083114560637L);
+            ref.invoke(this, setStringAttributeWithOptionMethod, new Object[] { title, value, option }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1818,7 +1818,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
         try {
             // This setAttribute takes only a title and an option. It must not be confused with the
             // String-value overload.
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1836,7 +1836,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
             // The arguments are sent as title, boxed index, boxed value and option. The order
             // matches the (String, int, boolean, Update.Option) lookup.
             ref.invoke(this, setBooleanUserAttributeMethod,
-                    new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+                    new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1906,7 +1906,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1934,7 +1934,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1948,7 +1948,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1966,7 +1966,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
             // The ComputationalTime value is sent as an object in third position, which selects
             // the ComputationalTime overload over the String one.
             ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), value, option },
-                    2735613514334448292L);
+                    8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1983,7 +1983,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
             // The index and value are both boxed, the value as Double. This selects the double
             // overload of setUserAttribute.
             ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { title, new Integer(index), new Double(value), option },
-                    5457694759429209833L);
+                    8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2000,7 +2000,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
             // Both ints are boxed as Integer. Only the Method field and hash tell this overload
             // apart from the others on the remote side.
             ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] { title, new Integer(index), new Integer(value), option },
-                    4710251787027695386L);
+                    -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2015,7 +2015,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
     public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option },
-                    -7618728097972366873L);
+                    -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2030,7 +2030,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
     public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
             // This overload has no value argument, only title, index and option.
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2046,7 +2046,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
         try {
             // The AttributeInformation is sent whole as the first argument, followed by the
             // option.
-            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { attrInfo, option }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { attrInfo, option }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2062,7 +2062,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
         try {
             // isLocked is boxed and sent last, after title and type.
             ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, isLocked ? Boolean.TRUE : Boolean.FALSE },
-                    -4541687205316891598L);
+                    1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2147,7 +2147,7 @@ public final class ResizeBlend_impl_Stub extends RemoteStub implements ResizeBle
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, (Object[]) null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, (Object[]) null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;

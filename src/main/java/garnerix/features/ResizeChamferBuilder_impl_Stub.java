@@ -144,7 +144,7 @@ public final class ResizeChamferBuilder_impl_Stub
             // null stands for "no arguments" in a no-argument call. The hash has to match the
             // server's method with this exact name and parameter list; if the signature changes,
             // the hash and the Method lookup must change with it.
-            Object $result = ref.invoke(this, $method_angle_0, null, 3043598540748610202L);
+            Object $result = ref.invoke(this, $method_angle_0, null, -8026078529586634539L);
             // The remote result comes back as Object and is cast to the declared return type. A
             // result of another type throws ClassCastException, which the RuntimeException branch
             // passes through as it is.
@@ -178,7 +178,7 @@ public final class ResizeChamferBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_chamferType_1, null, 1670923446948913810L);
+            Object $result = ref.invoke(this, $method_chamferType_1, null, -474297927680080215L);
             return ((ResizeChamferBuilder.SectionType) $result);
         }
         catch (RuntimeException e) {
@@ -213,7 +213,7 @@ public final class ResizeChamferBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return ((NXObject) $result);
         }
         catch (RuntimeException e) {
@@ -256,7 +256,7 @@ public final class ResizeChamferBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         }
         catch (RuntimeException e) {
@@ -277,7 +277,7 @@ public final class ResizeChamferBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
             return ((NXObject) $result);
         }
         catch (RuntimeException e) {
@@ -319,7 +319,7 @@ public final class ResizeChamferBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
             return ((Feature) $result);
         }
         catch (RuntimeException e) {
@@ -340,7 +340,7 @@ public final class ResizeChamferBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeature_8, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_8, null, 3415528593340597454L);
             return ((Feature) $result);
         }
         catch (RuntimeException e) {
@@ -363,7 +363,7 @@ public final class ResizeChamferBuilder_impl_Stub
         try {
             // The Feature argument is sent as the only element of the argument array. Its order
             // has to match the remote parameter list.
-            Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new Object[] {internalParent}, -7619986707370760144L);
+            Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new Object[] {internalParent}, 2848690205472157369L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -472,7 +472,7 @@ public final class ResizeChamferBuilder_impl_Stub
         try {
             // This call uses the Feature overload's Method and hash, not the boolean one used in
             // the other setParentFeatureInternal.
-            Object $result = ref.invoke(this, $method_setParentFeatureInternal_20, new Object[] {parent}, -1471436890084479794L);
+            Object $result = ref.invoke(this, $method_setParentFeatureInternal_20, new Object[] {parent}, -8872797193085611339L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -553,7 +553,7 @@ public final class ResizeChamferBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_25, new Object[] {internalParent}, -4501868580302230392L);
+            Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_25, new Object[] {internalParent}, -8119153186283814472L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -594,7 +594,7 @@ public final class ResizeChamferBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_30, new Object[] {internalParent}, 3230554566952103903L);
+            Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_30, new Object[] {internalParent}, 1331811217985592797L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -639,7 +639,7 @@ public final class ResizeChamferBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_28, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_28, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (RuntimeException e) {
@@ -726,7 +726,7 @@ public final class ResizeChamferBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_faces_5, null, 2385398133430278444L);
+            Object $result = ref.invoke(this, $method_faces_5, null, 6899133643202880226L);
             return ((ScCollector) $result);
         }
         catch (RuntimeException e) {
@@ -768,7 +768,7 @@ public final class ResizeChamferBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_offset1_11, null, -2923356339328563584L);
+            Object $result = ref.invoke(this, $method_offset1_11, null, 6521205505781736095L);
             return ((Expression) $result);
         }
         catch (RuntimeException e) {
@@ -789,7 +789,7 @@ public final class ResizeChamferBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_offset2_12, null, 5575105257029958626L);
+            Object $result = ref.invoke(this, $method_offset2_12, null, 7104469661995311408L);
             return ((Expression) $result);
         }
         catch (RuntimeException e) {
@@ -812,7 +812,7 @@ public final class ResizeChamferBuilder_impl_Stub
         try {
             // The SectionType enum constant travels as a serialized argument. The other end needs
             // the same enum class to read it back.
-            Object $result = ref.invoke(this, $method_setChamferType_18, new Object[] {chamferType}, -424686407380220670L);
+            Object $result = ref.invoke(this, $method_setChamferType_18, new Object[] {chamferType}, -2923249582100164014L);
         }
         catch (RuntimeException e) {
             throw e;

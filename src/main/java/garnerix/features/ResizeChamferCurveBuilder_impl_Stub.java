@@ -257,7 +257,7 @@ public final class ResizeChamferCurveBuilder_impl_Stub extends RemoteStub implem
       try 
       {
           // A null argument array is passed for methods that take no parameters.
-          Object _result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+          Object _result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
           // The cast is unchecked against the remote result. A server returning another type
           // surfaces here as ClassCastException, which the RuntimeException catch passes straight
           // through.
@@ -279,7 +279,7 @@ public final class ResizeChamferCurveBuilder_impl_Stub extends RemoteStub implem
   {
       try 
       {
-          Object _result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+          Object _result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
           return ((Feature) _result);
       }
       catch (RuntimeException e) { throw e; }
@@ -329,7 +329,7 @@ public final class ResizeChamferCurveBuilder_impl_Stub extends RemoteStub implem
       try 
       {
           // The array is returned as deserialized, without a length or null check.
-          Object _result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+          Object _result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
           return ((NXObject[]) _result);
       }
       catch (RuntimeException e) { throw e; }
@@ -344,7 +344,7 @@ public final class ResizeChamferCurveBuilder_impl_Stub extends RemoteStub implem
   {
       try 
       {
-          Object _result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+          Object _result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
           return ((Feature) _result);
       }
       catch (RuntimeException e) { throw e; }
@@ -359,7 +359,7 @@ public final class ResizeChamferCurveBuilder_impl_Stub extends RemoteStub implem
   {
       try 
       {
-          Object _result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+          Object _result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
           return ((NXObject) _result);
       }
       catch (RuntimeException e) { throw e; }
@@ -377,7 +377,7 @@ public final class ResizeChamferCurveBuilder_impl_Stub extends RemoteStub implem
           // Arguments are packed into an Object array in declared parameter order. A null Feature
           // is sent as null, with no local check.
           Object parameters[] = {parent};
-          ref.invoke(this, hideInternalParentFeatureAfterEditMethod, parameters, -7619986707370760144L);
+          ref.invoke(this, hideInternalParentFeatureAfterEditMethod, parameters, 2848690205472157369L);
       }
       catch (RuntimeException e) { throw e; }
       catch (RemoteException e) { throw e;   }
@@ -470,7 +470,7 @@ public final class ResizeChamferCurveBuilder_impl_Stub extends RemoteStub implem
   {
       try 
       {
-          Object _result = ref.invoke(this, sectionMethod, null, -2384532576420940716L);
+          Object _result = ref.invoke(this, sectionMethod, null, 6104604667918671709L);
           return ((ScCollector) _result);
       }
       catch (RuntimeException e) { throw e; }
@@ -503,7 +503,7 @@ public final class ResizeChamferCurveBuilder_impl_Stub extends RemoteStub implem
       try 
       {
           Object parameters[] = {feature};
-          ref.invoke(this, setParentFeatureInternalFeatureMethod, parameters, -1471436890084479794L);
+          ref.invoke(this, setParentFeatureInternalFeatureMethod, parameters, -8872797193085611339L);
       }
       catch (RuntimeException e) { throw e; }
       catch (RemoteException e) { throw e;   }
@@ -569,7 +569,7 @@ public final class ResizeChamferCurveBuilder_impl_Stub extends RemoteStub implem
           // The collector is passed as the single argument. Whatever remote reference or
           // serialized form it takes is handled by RMI, not by this stub.
           Object parameters[] = {collector};
-          ref.invoke(this, setSectionMethod, parameters, 3220359168225955115L);
+          ref.invoke(this, setSectionMethod, parameters, 6738516707047885632L);
       }
       catch (RuntimeException e) { throw e; }
       catch (RemoteException e) { throw e;   }
@@ -599,7 +599,7 @@ public final class ResizeChamferCurveBuilder_impl_Stub extends RemoteStub implem
       try 
       {
           Object parameters[] = {feature};
-          ref.invoke(this, showInternalParentFeatureForEditMethod, parameters, -4501868580302230392L);
+          ref.invoke(this, showInternalParentFeatureForEditMethod, parameters, -8119153186283814472L);
       }
       catch (RuntimeException e) { throw e; }
       catch (RemoteException e) { throw e;   }
@@ -644,7 +644,7 @@ public final class ResizeChamferCurveBuilder_impl_Stub extends RemoteStub implem
   {
       try 
       {
-          Object _result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+          Object _result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
           return ((Tag) _result);
       }
       catch (RuntimeException e) { throw e; }
@@ -678,7 +678,7 @@ public final class ResizeChamferCurveBuilder_impl_Stub extends RemoteStub implem
           // Sends the parent Feature as the only argument, the same way the hide and show methods
           // do.
           Object parameters[] = {parent};
-          ref.invoke(this, unsetParentFeatureInternalMethod, parameters, 3230554566952103903L);
+          ref.invoke(this, unsetParentFeatureInternalMethod, parameters, 1331811217985592797L);
       }
       catch (RuntimeException e) { throw e; }
       catch (RemoteException e) { throw e;   }

@@ -305,7 +305,7 @@ public final class ResizeChamferCurve_impl_Stub
         {
             // The reference result is cast without a null check, so a null reply is returned to
             // the caller as null.
-            java.lang.Object __r = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            java.lang.Object __r = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return((garnerix.features.IContainerFeature)__r);
         }
         catch //#brk(java.lang.RuntimeException)
@@ -335,7 +335,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            java.lang.Object __r = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return((garnerix.AttributeIterator)__r);
         }
         catch //#brk(java.lang.RuntimeException)
@@ -368,7 +368,7 @@ public final class ResizeChamferCurve_impl_Stub
             // Arguments travel in declaration order in an Object array. The order and count must
             // match the parameter types used for the corresponding Method in the static
             // initializer.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch //#brk(java.lang.RuntimeException)
         (java.lang.RuntimeException __e)
@@ -399,7 +399,7 @@ public final class ResizeChamferCurve_impl_Stub
         {
             // This overload differs from the one above only by the option argument. Its own Method
             // and hash keep the two calls apart on the server.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch //#brk(java.lang.RuntimeException)
         (java.lang.RuntimeException __e)
@@ -428,7 +428,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch //#brk(java.lang.RuntimeException)
         (java.lang.RuntimeException __e)
@@ -457,7 +457,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         }
         catch //#brk(java.lang.RuntimeException)
         (java.lang.RuntimeException __e)
@@ -575,7 +575,7 @@ public final class ResizeChamferCurve_impl_Stub
         {
             // Primitive booleans are boxed to the shared Boolean constants, so no new object is
             // created. The position of flag in the array must match boolean.class in the lookup.
-            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 4665127814130550004L);
         }
         catch //#brk(java.lang.RuntimeException)
         (java.lang.RuntimeException __e)
@@ -604,7 +604,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         }
         catch //#brk(java.lang.RuntimeException)
         (java.lang.RuntimeException __e)
@@ -633,7 +633,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, option}, -4834802383298082372L);
         }
         catch //#brk(java.lang.RuntimeException)
         (java.lang.RuntimeException __e)
@@ -721,7 +721,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {identifier}, -3409394522645806923L);
+            java.lang.Object __r = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {identifier}, -3413901819385761383L);
             return((garnerix.INXObject)__r);
         }
         catch //#brk(java.lang.RuntimeException)
@@ -751,7 +751,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            java.lang.Object __r = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // The double cast has the same effect as a single one. A reply of another array type
             // fails with ClassCastException.
             return((garnerix.features.Feature[])((garnerix.features.Feature[])__r));
@@ -783,7 +783,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
+            java.lang.Object __r = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, -8096957707906306774L);
             return((garnerix.NXObject.AttributeInformation[])((garnerix.NXObject.AttributeInformation[])__r));
         }
         catch //#brk(java.lang.RuntimeException)
@@ -813,7 +813,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            java.lang.Object __r = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return((garnerix.Body[])((garnerix.Body[])__r));
         }
         catch //#brk(java.lang.RuntimeException)
@@ -875,7 +875,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            java.lang.Object __r = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return((garnerix.features.Feature[])((garnerix.features.Feature[])__r));
         }
         catch //#brk(java.lang.RuntimeException)
@@ -905,7 +905,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            java.lang.Object __r = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return((garnerix.NXObject.ComputationalTime)((garnerix.NXObject.ComputationalTime)__r));
         }
         catch //#brk(java.lang.RuntimeException)
@@ -935,7 +935,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            java.lang.Object __r = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return((garnerix.Edge[])((garnerix.Edge[])__r));
         }
         catch //#brk(java.lang.RuntimeException)
@@ -965,7 +965,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            java.lang.Object __r = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return((garnerix.NXObject[])((garnerix.NXObject[])__r));
         }
         catch //#brk(java.lang.RuntimeException)
@@ -995,7 +995,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            java.lang.Object __r = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return((garnerix.Expression[])((garnerix.Expression[])__r));
         }
         catch //#brk(java.lang.RuntimeException)
@@ -1025,7 +1025,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            java.lang.Object __r = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return((garnerix.Face[])((garnerix.Face[])__r));
         }
         catch //#brk(java.lang.RuntimeException)
@@ -1115,7 +1115,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            java.lang.Object __r = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return((garnerix.NXColor)((garnerix.NXColor)__r));
         }
         catch //#brk(java.lang.RuntimeException)
@@ -1355,7 +1355,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            java.lang.Object __r = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return((garnerix.NXObject.NextUserAttributeData)((garnerix.NXObject.NextUserAttributeData)__r));
         }
         catch //#brk(java.lang.RuntimeException)
@@ -1385,7 +1385,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            java.lang.Object __r = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return((garnerix.features.Feature[])((garnerix.features.Feature[])__r));
         }
         catch //#brk(java.lang.RuntimeException)
@@ -1537,7 +1537,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            java.lang.Object __r = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return((garnerix.Section[])((garnerix.Section[])__r));
         }
         catch //#brk(java.lang.RuntimeException)
@@ -1627,7 +1627,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            java.lang.Object __r = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, title}, -453871090779333749L);
             return((java.lang.String)__r);
         }
         catch //#brk(java.lang.RuntimeException)
@@ -1687,7 +1687,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            java.lang.Object __r = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return((garnerix.NXObject.AttributeInformation)((garnerix.NXObject.AttributeInformation)__r));
         }
         catch //#brk(java.lang.RuntimeException)
@@ -1719,7 +1719,7 @@ public final class ResizeChamferCurve_impl_Stub
         {
             // Both flags are boxed in order: firstFlag then secondFlag. Swapping them silently
             // changes the request, because both are typed boolean.
-            java.lang.Object __r = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, (firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+            java.lang.Object __r = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, (firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
             return((garnerix.NXObject.AttributeInformation[])((garnerix.NXObject.AttributeInformation[])__r));
         }
         catch //#brk(java.lang.RuntimeException)
@@ -1749,7 +1749,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            java.lang.Object __r = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return((java.lang.String)__r);
         }
         catch //#brk(java.lang.RuntimeException)
@@ -1779,7 +1779,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            java.lang.Object __r = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return((java.lang.Integer)__r).intValue();
         }
         catch //#brk(java.lang.RuntimeException)
@@ -1809,7 +1809,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+            java.lang.Object __r = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
             return((java.lang.Integer)__r).intValue();
         }
         catch //#brk(java.lang.RuntimeException)
@@ -1839,7 +1839,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 8644268735169287136L);
+            java.lang.Object __r = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 6433593453934691524L);
             return((java.lang.Integer)__r).intValue();
         }
         catch //#brk(java.lang.RuntimeException)
@@ -1871,7 +1871,7 @@ public final class ResizeChamferCurve_impl_Stub
         {
             // Overload with an AttributeType and two flags. It must stay distinct from the
             // iterator-based overloads by both Method and hash.
-            java.lang.Object __r = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, (firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+            java.lang.Object __r = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, (firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
             return((java.lang.Integer)__r).intValue();
         }
         catch //#brk(java.lang.RuntimeException)
@@ -1901,7 +1901,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            java.lang.Object __r = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return((java.lang.Boolean)__r).booleanValue();
         }
         catch //#brk(java.lang.RuntimeException)
@@ -1931,7 +1931,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            java.lang.Object __r = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return((java.lang.Integer)__r).intValue();
         }
         catch //#brk(java.lang.RuntimeException)
@@ -1961,7 +1961,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            java.lang.Object __r = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return((garnerix.NXObject[])((garnerix.NXObject[])__r));
         }
         catch //#brk(java.lang.RuntimeException)
@@ -1991,7 +1991,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            java.lang.Object __r = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return((garnerix.NXObject.AttributeInformation[])((garnerix.NXObject.AttributeInformation[])__r));
         }
         catch //#brk(java.lang.RuntimeException)
@@ -2021,7 +2021,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            java.lang.Object __r = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 707788987346975775L);
             return((garnerix.NXObject.AttributeInformation[])((garnerix.NXObject.AttributeInformation[])__r));
         }
         catch //#brk(java.lang.RuntimeException)
@@ -2051,7 +2051,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {(flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            java.lang.Object __r = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {(flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
             return((garnerix.NXObject.AttributeInformation[])((garnerix.NXObject.AttributeInformation[])__r));
         }
         catch //#brk(java.lang.RuntimeException)
@@ -2081,7 +2081,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {(firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            java.lang.Object __r = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {(firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
             return((garnerix.NXObject.AttributeInformation[])((garnerix.NXObject.AttributeInformation[])__r));
         }
         catch //#brk(java.lang.RuntimeException)
@@ -2141,7 +2141,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            java.lang.Object __r = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return((java.lang.Boolean)__r).booleanValue();
         }
         catch //#brk(java.lang.RuntimeException)
@@ -2171,7 +2171,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            java.lang.Object __r = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return((java.lang.Boolean)__r).booleanValue();
         }
         catch //#brk(java.lang.RuntimeException)
@@ -2408,7 +2408,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            java.lang.Object __r = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return((garnerix.Point3d)((garnerix.Point3d)__r));
         }
         catch //#brk(java.lang.RuntimeException)
@@ -2440,7 +2440,7 @@ public final class ResizeChamferCurve_impl_Stub
         {
             // code is boxed first to match int.class as the first parameter type in the
             // logDiagnostic lookup.
-            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(code), message, type}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(code), message, type}, -4635665890934590311L);
         }
         catch //#brk(java.lang.RuntimeException)
         (java.lang.RuntimeException __e)
@@ -2586,7 +2586,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            java.lang.Object __r = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return((garnerix.assemblies.Component)((garnerix.assemblies.Component)__r));
         }
         catch //#brk(java.lang.RuntimeException)
@@ -2616,7 +2616,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            java.lang.Object __r = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return((garnerix.BasePart)((garnerix.BasePart)__r));
         }
         catch //#brk(java.lang.RuntimeException)
@@ -2733,7 +2733,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            java.lang.Object __r = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return((garnerix.INXObject)__r);
         }
         catch //#brk(java.lang.RuntimeException)
@@ -2881,7 +2881,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         }
         catch //#brk(java.lang.RuntimeException)
         (java.lang.RuntimeException __e)
@@ -2941,7 +2941,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         }
         catch //#brk(java.lang.RuntimeException)
         (java.lang.RuntimeException __e)
@@ -2999,7 +2999,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         }
         catch //#brk(java.lang.RuntimeException)
         (java.lang.RuntimeException __e)
@@ -3028,7 +3028,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, option}, 3007936671432134109L);
         }
         catch //#brk(java.lang.RuntimeException)
         (java.lang.RuntimeException __e)
@@ -3059,7 +3059,7 @@ public final class ResizeChamferCurve_impl_Stub
         {
             // Four arguments: title, boxed index, boxed flag and option. The order matches the
             // setBooleanUserAttribute lookup.
-            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 2560779988910478510L);
         }
         catch //#brk(java.lang.RuntimeException)
         (java.lang.RuntimeException __e)
@@ -3204,7 +3204,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         }
         catch //#brk(java.lang.RuntimeException)
         (java.lang.RuntimeException __e)
@@ -3262,7 +3262,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         }
         catch //#brk(java.lang.RuntimeException)
         (java.lang.RuntimeException __e)
@@ -3291,7 +3291,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         }
         catch //#brk(java.lang.RuntimeException)
         (java.lang.RuntimeException __e)
@@ -3322,7 +3322,7 @@ public final class ResizeChamferCurve_impl_Stub
         {
             // Same title and index as the String-valued overload, but it carries a
             // ComputationalTime. A separate Method and hash distinguish the two.
-            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 8224262048982465636L);
         }
         catch //#brk(java.lang.RuntimeException)
         (java.lang.RuntimeException __e)
@@ -3351,7 +3351,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         }
         catch //#brk(java.lang.RuntimeException)
         (java.lang.RuntimeException __e)
@@ -3380,7 +3380,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         }
         catch //#brk(java.lang.RuntimeException)
         (java.lang.RuntimeException __e)
@@ -3409,7 +3409,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         }
         catch //#brk(java.lang.RuntimeException)
         (java.lang.RuntimeException __e)
@@ -3438,7 +3438,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         }
         catch //#brk(java.lang.RuntimeException)
         (java.lang.RuntimeException __e)
@@ -3469,7 +3469,7 @@ public final class ResizeChamferCurve_impl_Stub
         {
             // The whole AttributeInformation is sent as one argument, so it must be serializable
             // for the call to succeed.
-            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {information, option}, -4111693515691032759L);
         }
         catch //#brk(java.lang.RuntimeException)
         (java.lang.RuntimeException __e)
@@ -3498,7 +3498,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, (locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, (locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         }
         catch //#brk(java.lang.RuntimeException)
         (java.lang.RuntimeException __e)
@@ -3673,7 +3673,7 @@ public final class ResizeChamferCurve_impl_Stub
     {
         try
         {
-            java.lang.Object __r = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            java.lang.Object __r = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return((garnerix.Tag)((garnerix.Tag)__r));
         }
         catch //#brk(java.lang.RuntimeException)

@@ -940,7 +940,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         try
         {
             return (IContainerFeature) ref.invoke(this,
-                    $method_containerFeature_3, null, 3291764527156022190L);
+                    $method_containerFeature_3, null, -9151668049661616913L);
         }
         catch (RuntimeException e)
         {
@@ -967,7 +967,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             return (AttributeIterator) ref.invoke(this,
                     $method_createAttributeIterator_4, null,
-                    -6276197994930682754L);
+                    -6214887464616828193L);
         }
         catch (RuntimeException e)
         {
@@ -995,7 +995,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
             // Arguments are sent in declared order inside an Object array. The array's length and
             // order must match the parameter types given to getMethod for this Method.
             ref.invoke(this, $method_deleteAllAttributesByType_5,
-                    new Object[] { type }, 2540559065257110566L);
+                    new Object[] { type }, -9190157165150667898L);
             return;
         }
         catch (RuntimeException e)
@@ -1022,7 +1022,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         try
         {
             ref.invoke(this, $method_deleteAllAttributesByType_6,
-                    new Object[] { type, option }, -7627909250722325930L);
+                    new Object[] { type, option }, 366774061716668302L);
             return;
         }
         catch (RuntimeException e)
@@ -1049,7 +1049,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         try
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7,
-                    new Object[] { type, title }, -4454917700622718046L);
+                    new Object[] { type, title }, 2925518225410064404L);
             return;
         }
         catch (RuntimeException e)
@@ -1076,7 +1076,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         try
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8,
-                    new Object[] { type, title, option }, 4711428786470844550L);
+                    new Object[] { type, title, option }, 7607617324425448172L);
             return;
         }
         catch (RuntimeException e)
@@ -1188,7 +1188,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
             ref.invoke(this, $method_deleteUserAttribute_12,
                     new Object[] { type, title,
                             selectionFilter ? Boolean.TRUE : Boolean.FALSE,
-                            option }, -4661502532425831815L);
+                            option }, 4665127814130550004L);
             return;
         }
         catch (RuntimeException e)
@@ -1215,7 +1215,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         try
         {
             ref.invoke(this, $method_deleteUserAttributes_13,
-                    new Object[] { iter, option }, 4590946589394693138L);
+                    new Object[] { iter, option }, -4343284010240728769L);
             return;
         }
         catch (RuntimeException e)
@@ -1242,7 +1242,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         try
         {
             ref.invoke(this, $method_deleteUserAttributes_14,
-                    new Object[] { type, option }, -7275735447494034046L);
+                    new Object[] { type, option }, -4834802383298082372L);
             return;
         }
         catch (RuntimeException e)
@@ -1324,7 +1324,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
             // sends whatever value it is given.
             return (INXObject) ref.invoke(this,
                     $method_findObject_17,
-                    new Object[] { journalIdentifier }, -3409394522645806923L);
+                    new Object[] { journalIdentifier }, -3413901819385761383L);
         }
         catch (RuntimeException e)
         {
@@ -1352,7 +1352,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
             // from Feature[] fails with ClassCastException, which propagates as a
             // RuntimeException.
             return (Feature[]) ref.invoke(this,
-                    $method_getAllChildren_18, null, 3790564552913571637L);
+                    $method_getAllChildren_18, null, 4483981713995886162L);
         }
         catch (RuntimeException e)
         {
@@ -1379,7 +1379,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             return (AttributeInformation[]) ref.invoke(this,
                     $method_getAttributeTitlesByType_19, new Object[] { type },
-                    8966090529486634491L);
+                    -8096957707906306774L);
         }
         catch (RuntimeException e)
         {
@@ -1404,7 +1404,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         try
         {
             return (Body[]) ref.invoke(this, $method_getBodies_20,
-                    null, 639941203912991135L);
+                    null, -3916399797719120482L);
         }
         catch (RuntimeException e)
         {
@@ -1458,7 +1458,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         try
         {
             return (Feature[]) ref.invoke(this,
-                    $method_getChildren_22, null, -787659859922556005L);
+                    $method_getChildren_22, null, -8574469299067918199L);
         }
         catch (RuntimeException e)
         {
@@ -1485,7 +1485,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             return (ComputationalTime) ref.invoke(this,
                     $method_getComputationalTimeUserAttribute_23, new Object[] {
-                            title, new Integer(index) }, 7141682371200124980L);
+                            title, new Integer(index) }, -9105604156396432977L);
         }
         catch (RuntimeException e)
         {
@@ -1510,7 +1510,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         try
         {
             return (Edge[]) ref.invoke(this, $method_getEdges_24,
-                    null, -1460410235438876590L);
+                    null, -2567349927996709289L);
         }
         catch (RuntimeException e)
         {
@@ -1535,7 +1535,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         try
         {
             return (NXObject[]) ref.invoke(this,
-                    $method_getEntities_25, null, -909433631242295642L);
+                    $method_getEntities_25, null, -2661039039053759874L);
         }
         catch (RuntimeException e)
         {
@@ -1560,7 +1560,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         try
         {
             return (Expression[]) ref.invoke(this,
-                    $method_getExpressions_26, null, -4156100172012397620L);
+                    $method_getExpressions_26, null, -5388586883764460566L);
         }
         catch (RuntimeException e)
         {
@@ -1585,7 +1585,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         try
         {
             return (Face[]) ref.invoke(this, $method_getFaces_27,
-                    null, 9161872607868944497L);
+                    null, -4754054272196239523L);
         }
         catch (RuntimeException e)
         {
@@ -1663,7 +1663,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         try
         {
             return (NXColor) ref.invoke(this,
-                    $method_getFeatureColor_30, null, 1277158482057907962L);
+                    $method_getFeatureColor_30, null, 9060429316222592654L);
         }
         catch (RuntimeException e)
         {
@@ -1878,7 +1878,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             return (NextUserAttributeData) ref.invoke(this,
                     $method_getNextUserAttribute_38, new Object[] { iter },
-                    4197673771414268998L);
+                    5023078431455565646L);
         }
         catch (RuntimeException e)
         {
@@ -1903,7 +1903,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         try
         {
             return (Feature[]) ref.invoke(this,
-                    $method_getParents_39, null, -1966750016890592248L);
+                    $method_getParents_39, null, -5322429437293630683L);
         }
         catch (RuntimeException e)
         {
@@ -2036,7 +2036,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         try
         {
             return (Section[]) ref.invoke(this,
-                    $method_getSections_44, null, 3726540965500730446L);
+                    $method_getSections_44, null, 393455166167579210L);
         }
         catch (RuntimeException e)
         {
@@ -2117,7 +2117,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             return (String) ref.invoke(this,
                     $method_getTimeAttribute_47,
-                    new Object[] { format, title }, -3846257499006428127L);
+                    new Object[] { format, title }, -453871090779333749L);
         }
         catch (RuntimeException e)
         {
@@ -2171,7 +2171,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             return (AttributeInformation) ref.invoke(this,
                     $method_getUserAttribute_49, new Object[] { title, type,
-                            new Integer(index) }, -5332330589662708094L);
+                            new Integer(index) }, -485210536500179476L);
         }
         catch (RuntimeException e)
         {
@@ -2204,7 +2204,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
                     $method_getUserAttribute_50, new Object[] { pattern,
                             matchCase ? Boolean.TRUE : Boolean.FALSE,
                             regExp ? Boolean.TRUE : Boolean.FALSE, type },
-                    356200696184597457L);
+                    846755009618061L);
         }
         catch (RuntimeException e)
         {
@@ -2231,7 +2231,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             return (String) ref.invoke(this,
                     $method_getUserAttributeAsString_51, new Object[] { title,
-                            type, new Integer(index) }, -9066753105666238808L);
+                            type, new Integer(index) }, 9054623126208426755L);
         }
         catch (RuntimeException e)
         {
@@ -2258,7 +2258,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             return ((Integer) ref.invoke(this,
                     $method_getUserAttributeCount_52, new Object[] { iter },
-                    -5658053884412633634L)).intValue();
+                    1231178695493844318L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -2288,7 +2288,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
             return ((Integer) ref.invoke(this,
                     $method_getUserAttributeCount_53,
                     new Object[] { iter, throwError ? Boolean.TRUE
-                            : Boolean.FALSE }, -1476868447504763559L)).intValue();
+                            : Boolean.FALSE }, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -2315,7 +2315,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             return ((Integer) ref.invoke(this,
                     $method_getUserAttributeCount_54, new Object[] { type },
-                    8644268735169287136L)).intValue();
+                    6433593453934691524L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -2346,7 +2346,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
                     $method_getUserAttributeCount_55, new Object[] { type,
                             throwError ? Boolean.TRUE : Boolean.FALSE,
                             checkEncryption ? Boolean.TRUE : Boolean.FALSE },
-                    -8704412318312998576L)).intValue();
+                    -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -2373,7 +2373,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             return ((Boolean) ref.invoke(this,
                     $method_getUserAttributeLock_56, new Object[] { title,
-                            type }, -6453499193578888916L)).booleanValue();
+                            type }, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -2400,7 +2400,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             return ((Integer) ref.invoke(this,
                     $method_getUserAttributeSize_57, new Object[] { title,
-                            type }, 1928812896862419683L)).intValue();
+                            type }, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -2427,7 +2427,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             return (NXObject[]) ref.invoke(this,
                     $method_getUserAttributeSourceObjects_58, null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
         }
         catch (RuntimeException e)
         {
@@ -2453,7 +2453,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         try
         {
             return (AttributeInformation[]) ref.invoke(this,
-                    $method_getUserAttributes_59, null, 7391125828068073542L);
+                    $method_getUserAttributes_59, null, -981187761819288271L);
         }
         catch (RuntimeException e)
         {
@@ -2480,7 +2480,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             return (AttributeInformation[]) ref.invoke(this,
                     $method_getUserAttributes_60,
-                    new Object[] { iter }, 7881420021007476503L);
+                    new Object[] { iter }, 707788987346975775L);
         }
         catch (RuntimeException e)
         {
@@ -2508,7 +2508,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
             return (AttributeInformation[]) ref.invoke(this,
                     $method_getUserAttributes_61, new Object[] {
                             sort ? Boolean.TRUE : Boolean.FALSE },
-                    8552258528942944805L);
+                    5517863202641522295L);
         }
         catch (RuntimeException e)
         {
@@ -2537,7 +2537,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
                     $method_getUserAttributes_62,
                     new Object[] { selectionPoint ? Boolean.TRUE : Boolean.FALSE,
                             selectionOrder ? Boolean.TRUE
-                                    : Boolean.FALSE }, 4834257338700570819L);
+                                    : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException e)
         {
@@ -2590,7 +2590,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             return ((Boolean) ref.invoke(this,
                     $method_hasUserAttribute_64, new Object[] { title, type,
-                            new Integer(index) }, -470735600958629094L)).booleanValue();
+                            new Integer(index) }, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -2617,7 +2617,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             return ((Boolean) ref.invoke(this,
                     $method_hasUserAttribute_65, new Object[] { iter },
-                    -4607875926362227569L)).booleanValue();
+                    -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -2820,7 +2820,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         try
         {
             return (Point3d) ref.invoke(this, $method_location_73,
-                    null, 8351262048972558410L);
+                    null, -3193054066999061188L);
         }
         catch (RuntimeException e)
         {
@@ -2847,7 +2847,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             ref.invoke(this, $method_logDiagnostic_74,
                     new Object[] { new Integer(type), featureName, infoType },
-                    7745229302779687382L);
+                    -4635665890934590311L);
             return;
         }
         catch (RuntimeException e)
@@ -2976,7 +2976,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         try
         {
             return (Component) ref.invoke(this,
-                    $method_owningComponent_79, null, 4968252936134979067L);
+                    $method_owningComponent_79, null, -8411810703674314189L);
         }
         catch (RuntimeException e)
         {
@@ -3001,7 +3001,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         try
         {
             return (BasePart) ref.invoke(this,
-                    $method_owningPart_80, null, -2846167041302508413L);
+                    $method_owningPart_80, null, 6305021041428404355L);
         }
         catch (RuntimeException e)
         {
@@ -3106,7 +3106,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         try
         {
             return (INXObject) ref.invoke(this,
-                    $method_prototype_84, null, -7267073629050160450L);
+                    $method_prototype_84, null, -5500540302911962728L);
         }
         catch (RuntimeException e)
         {
@@ -3242,7 +3242,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             ref.invoke(this, $method_setAttribute_89,
                     new Object[] { title, new Double(realValue), option },
-                    -7755368774962211737L);
+                    -7822736269093828330L);
             return;
         }
         catch (RuntimeException e)
@@ -3297,7 +3297,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             ref.invoke(this, $method_setAttribute_91,
                     new Object[] { title, new Integer(integerValue), option },
-                    4603905822512745786L);
+                    -6566013943770881039L);
             return;
         }
         catch (RuntimeException e)
@@ -3352,7 +3352,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             ref.invoke(this, $method_setAttribute_93,
                     new Object[] { title, stringValue, option },
-                    -1064074083114560637L);
+                    -3859895567804705538L);
             return;
         }
         catch (RuntimeException e)
@@ -3381,7 +3381,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
             // This overload takes a String and an Update.Option. The lookup for it uses exactly
             // those two types, which keeps it distinct from the (String, String) overload.
             ref.invoke(this, $method_setAttribute_94,
-                    new Object[] { title, option }, 7607025210749919027L);
+                    new Object[] { title, option }, 3007936671432134109L);
             return;
         }
         catch (RuntimeException e)
@@ -3410,7 +3410,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
             ref.invoke(this, $method_setBooleanUserAttribute_95,
                     new Object[] { title, new Integer(index),
                             value ? Boolean.TRUE : Boolean.FALSE, option },
-                    8417716889978431956L);
+                    2560779988910478510L);
             return;
         }
         catch (RuntimeException e)
@@ -3547,7 +3547,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             ref.invoke(this,
                     $method_setReferenceAttribute_100, new Object[] { title,
-                            referenceString, option }, 4912287898080699020L);
+                            referenceString, option }, 7004917975439242646L);
             return;
         }
         catch (RuntimeException e)
@@ -3602,7 +3602,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             ref.invoke(this, $method_setTimeAttribute_102,
                     new Object[] { title, timeString, option },
-                    7262290893136814607L);
+                    -5867337185406243716L);
             return;
         }
         catch (RuntimeException e)
@@ -3631,7 +3631,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             ref.invoke(this, $method_setTimeUserAttribute_103,
                     new Object[] { title, new Integer(index), valueString,
-                            option }, -5923124656891760539L);
+                            option }, 531900030982820942L);
             return;
         }
         catch (RuntimeException e)
@@ -3660,7 +3660,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             ref.invoke(this, $method_setTimeUserAttribute_104,
                     new Object[] { title, new Integer(index), value, option },
-                    2735613514334448292L);
+                    8224262048982465636L);
             return;
         }
         catch (RuntimeException e)
@@ -3690,7 +3690,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
             // order given for $method_setUserAttribute_105.
             ref.invoke(this, $method_setUserAttribute_105,
                     new Object[] { title, new Integer(index),
-                            new Double(realValue), option }, 5457694759429209833L);
+                            new Double(realValue), option }, 8297847791761585275L);
             return;
         }
         catch (RuntimeException e)
@@ -3718,7 +3718,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             ref.invoke(this, $method_setUserAttribute_106,
                     new Object[] { title, new Integer(index),
-                            new Integer(value), option }, 4710251787027695386L);
+                            new Integer(value), option }, -3631203324429235244L);
             return;
         }
         catch (RuntimeException e)
@@ -3746,7 +3746,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             ref.invoke(this, $method_setUserAttribute_107,
                     new Object[] { title, new Integer(index), value, option },
-                    -7618728097972366873L);
+                    -1788840024977697407L);
             return;
         }
         catch (RuntimeException e)
@@ -3774,7 +3774,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             ref.invoke(this, $method_setUserAttribute_108,
                     new Object[] { title, new Integer(index), option },
-                    7610510827761222140L);
+                    -4783245117637082225L);
             return;
         }
         catch (RuntimeException e)
@@ -3802,7 +3802,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             ref.invoke(this, $method_setUserAttribute_109,
                     new Object[] { attributeInfo, option },
-                    -8654019734088449766L);
+                    -4111693515691032759L);
             return;
         }
         catch (RuntimeException e)
@@ -3831,7 +3831,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
             ref.invoke(this,
                     $method_setUserAttributeLock_110, new Object[] { title,
                             type, lock ? Boolean.TRUE : Boolean.FALSE },
-                    -4541687205316891598L);
+                    1454916438964974760L);
             return;
         }
         catch (RuntimeException e)
@@ -3991,7 +3991,7 @@ public final class ResizeChamfer_impl_Stub extends RemoteStub implements
         {
             // The Tag is returned as the server sent it. The cast only checks its type.
             return (Tag) ref.invoke(this, $method_tag_116, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -102,7 +102,7 @@ public final class ResizeCurveBuilder_impl_Stub extends RemoteStub
             // method on the server. It must stay in step with the remote interface signature, or
             // the call fails to dispatch. A null argument array means the method takes no
             // parameters.
-            nxobject = (NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            nxobject = (NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -133,7 +133,7 @@ public final class ResizeCurveBuilder_impl_Stub extends RemoteStub
         Feature feature;
         try
         {
-            feature = (Feature)ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            feature = (Feature)ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -160,7 +160,7 @@ public final class ResizeCurveBuilder_impl_Stub extends RemoteStub
         CurveFinderBuilder curvefinderbuilder;
         try
         {
-            curvefinderbuilder = (CurveFinderBuilder)ref.invoke(this, $method_curveFinder_2, null, 5794362233464126746L);
+            curvefinderbuilder = (CurveFinderBuilder)ref.invoke(this, $method_curveFinder_2, null, -6446060962860664543L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -252,7 +252,7 @@ public final class ResizeCurveBuilder_impl_Stub extends RemoteStub
         NXObject anxobject[];
         try
         {
-            anxobject = (NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            anxobject = (NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -279,7 +279,7 @@ public final class ResizeCurveBuilder_impl_Stub extends RemoteStub
         Feature feature;
         try
         {
-            feature = (Feature)ref.invoke(this, $method_getFeature_6, null, -1982194625718716129L);
+            feature = (Feature)ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -306,7 +306,7 @@ public final class ResizeCurveBuilder_impl_Stub extends RemoteStub
         NXObject nxobject;
         try
         {
-            nxobject = (NXObject)ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            nxobject = (NXObject)ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -338,7 +338,7 @@ public final class ResizeCurveBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new Object[] {
                 feature
-            }, -7619986707370760144L);
+            }, 2848690205472157369L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -602,7 +602,7 @@ public final class ResizeCurveBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setParentFeatureInternal_17, new Object[] {
                 feature
-            }, -1471436890084479794L);
+            }, -8872797193085611339L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -748,7 +748,7 @@ public final class ResizeCurveBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setValueOption_22, new Object[] {
                 valuetype
-            }, 441925881428879733L);
+            }, -3872108654589238985L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -775,7 +775,7 @@ public final class ResizeCurveBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_showInternalParentFeatureForEdit_23, new Object[] {
                 feature
-            }, -4501868580302230392L);
+            }, -8119153186283814472L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -853,7 +853,7 @@ public final class ResizeCurveBuilder_impl_Stub extends RemoteStub
         Tag tag;
         try
         {
-            tag = (Tag)ref.invoke(this, $method_tag_26, null, -2246535990377579563L);
+            tag = (Tag)ref.invoke(this, $method_tag_26, null, -2743677114572716181L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -911,7 +911,7 @@ public final class ResizeCurveBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_unsetParentFeatureInternal_28, new Object[] {
                 feature
-            }, 3230554566952103903L);
+            }, 1331811217985592797L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -968,7 +968,7 @@ public final class ResizeCurveBuilder_impl_Stub extends RemoteStub
         Expression expression;
         try
         {
-            expression = (Expression)ref.invoke(this, $method_value_30, null, -4259864854387574118L);
+            expression = (Expression)ref.invoke(this, $method_value_30, null, 6946553433954500398L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -998,7 +998,7 @@ public final class ResizeCurveBuilder_impl_Stub extends RemoteStub
         ResizeCurveBuilder.ValueType valuetype;
         try
         {
-            valuetype = (ResizeCurveBuilder.ValueType)ref.invoke(this, $method_valueOption_31, null, -7925933374052466203L);
+            valuetype = (ResizeCurveBuilder.ValueType)ref.invoke(this, $method_valueOption_31, null, 6625668878844632825L);
         }
         catch(RuntimeException runtimeexception)
         {

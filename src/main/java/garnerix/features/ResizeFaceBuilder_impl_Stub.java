@@ -46,7 +46,7 @@ public final class ResizeFaceBuilder_impl_Stub
             // or changing its parameters on the interface without updating this value makes the
             // call fail remotely.
             return (Expression) ref.invoke(this, angleMethod, null,
-                    3043598540748610202L);
+                    -8026078529586634539L);
         }
         catch (RuntimeException e)
         {
@@ -74,7 +74,7 @@ public final class ResizeFaceBuilder_impl_Stub
         try
         {
             return (SelectBlend) ref.invoke(this, blendFaceMethod, null,
-                    202436712808835471L);
+                    -8746255048954303846L);
         }
         catch (RuntimeException e)
         {
@@ -104,7 +104,7 @@ public final class ResizeFaceBuilder_impl_Stub
             // up here as a ClassCastException, which the RuntimeException clause rethrows
             // unchanged.
             return (NXObject) ref.invoke(this, commitMethod, null,
-                    -7205272785379302678L);
+                    -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -131,7 +131,7 @@ public final class ResizeFaceBuilder_impl_Stub
         try
         {
             return (Feature) ref.invoke(this, commitFeatureMethod, null,
-                    8073583925225628499L);
+                    -6630245354925090675L);
         }
         catch (RuntimeException e)
         {
@@ -186,7 +186,7 @@ public final class ResizeFaceBuilder_impl_Stub
         try
         {
             return (Expression) ref.invoke(this, diameterMethod, null,
-                    -4570641668020005576L);
+                    -2639716762627856756L);
         }
         catch (RuntimeException e)
         {
@@ -213,7 +213,7 @@ public final class ResizeFaceBuilder_impl_Stub
         try
         {
             return (SelectFaceList) ref.invoke(this, faceMethod, null,
-                    -2264798185490302261L);
+                    3463212878891957383L);
         }
         catch (RuntimeException e)
         {
@@ -240,7 +240,7 @@ public final class ResizeFaceBuilder_impl_Stub
         try
         {
             return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod,
-                    null, 1395341809150525285L);
+                    null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -267,7 +267,7 @@ public final class ResizeFaceBuilder_impl_Stub
         try
         {
             return (Feature) ref.invoke(this, getFeatureMethod, null,
-                    -1982194625718716129L);
+                    3415528593340597454L);
         }
         catch (RuntimeException e)
         {
@@ -294,7 +294,7 @@ public final class ResizeFaceBuilder_impl_Stub
         try
         {
             return (NXObject) ref.invoke(this, getObjectMethod, null,
-                    -2695374732383810419L);
+                    -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -323,7 +323,7 @@ public final class ResizeFaceBuilder_impl_Stub
             // Arguments travel in an Object array whose order must match the parameter list
             // recorded in hideInternalParentFeatureAfterEditMethod.
             ref.invoke(this, hideInternalParentFeatureAfterEditMethod,
-                    new Object[] { feature }, -7619986707370760144L);
+                    new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException e)
         {
@@ -493,7 +493,7 @@ public final class ResizeFaceBuilder_impl_Stub
         try
         {
             ref.invoke(this, setParentFeatureInternalFeatureMethod,
-                    new Object[] { feature }, -1471436890084479794L);
+                    new Object[] { feature }, -8872797193085611339L);
         }
         catch (RuntimeException e)
         {
@@ -632,7 +632,7 @@ public final class ResizeFaceBuilder_impl_Stub
         try
         {
             ref.invoke(this, showInternalParentFeatureForEditMethod,
-                    new Object[] { feature }, -4501868580302230392L);
+                    new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException e)
         {
@@ -712,7 +712,7 @@ public final class ResizeFaceBuilder_impl_Stub
         try
         {
             return (Tag) ref.invoke(this, tagMethod, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -768,7 +768,7 @@ public final class ResizeFaceBuilder_impl_Stub
         try
         {
             ref.invoke(this, unsetParentFeatureInternalMethod,
-                    new Object[] { feature }, 3230554566952103903L);
+                    new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException e)
         {

@@ -429,7 +429,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            return (IContainerFeature)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_containerFeature_3, (Object[])null, 3291764527156022190L);
+            return (IContainerFeature)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_containerFeature_3, (Object[])null, -9151668049661616913L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -448,7 +448,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_createAttributeIterator_4, (Object[])null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_createAttributeIterator_4, (Object[])null, -6214887464616828193L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -469,7 +469,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
         try {
             // Arguments travel in an Object array in declared parameter order. Reordering entries
             // sends values to the wrong parameters on the server.
-            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -488,7 +488,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -507,7 +507,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -526,7 +526,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -604,7 +604,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
         try {
             // Primitive booleans are boxed with the shared Boolean constants. A null reference
             // argument such as s or option is passed through without any check here.
-            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -623,7 +623,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -642,7 +642,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -699,7 +699,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_findObject_17, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_findObject_17, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -720,7 +720,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
         try {
             // Array results are cast directly. The server must return an array of exactly this
             // component type, or a ClassCastException is thrown on this side.
-            return (Feature[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getAllChildren_18, (Object[])null, 3790564552913571637L);
+            return (Feature[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getAllChildren_18, (Object[])null, 4483981713995886162L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -739,7 +739,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -758,7 +758,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            return (Body[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getBodies_20, (Object[])null, 639941203912991135L);
+            return (Body[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getBodies_20, (Object[])null, -3916399797719120482L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -798,7 +798,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getChildren_22, (Object[])null, -787659859922556005L);
+            return (Feature[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getChildren_22, (Object[])null, -8574469299067918199L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -817,7 +817,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -836,7 +836,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            return (Edge[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getEdges_24, (Object[])null, -1460410235438876590L);
+            return (Edge[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getEdges_24, (Object[])null, -2567349927996709289L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -855,7 +855,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getEntities_25, (Object[])null, -909433631242295642L);
+            return (NXObject[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getEntities_25, (Object[])null, -2661039039053759874L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -874,7 +874,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            return (Expression[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getExpressions_26, (Object[])null, -4156100172012397620L);
+            return (Expression[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getExpressions_26, (Object[])null, -5388586883764460566L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -893,7 +893,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            return (Face[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getFaces_27, (Object[])null, 9161872607868944497L);
+            return (Face[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getFaces_27, (Object[])null, -4754054272196239523L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -950,7 +950,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            return (NXColor)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getFeatureColor_30, (Object[])null, 1277158482057907962L);
+            return (NXColor)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getFeatureColor_30, (Object[])null, 9060429316222592654L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1102,7 +1102,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1121,7 +1121,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getParents_39, (Object[])null, -1966750016890592248L);
+            return (Feature[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getParents_39, (Object[])null, -5322429437293630683L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1218,7 +1218,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            return (Section[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getSections_44, (Object[])null, 3726540965500730446L);
+            return (Section[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getSections_44, (Object[])null, 393455166167579210L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1275,7 +1275,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1313,7 +1313,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttribute_49, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttribute_49, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1334,7 +1334,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
         try {
             // The two boolean flags keep their positions b then b2. Swapping them changes which
             // option the server applies.
-            return (NXObject.AttributeInformation[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttribute_50, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttribute_50, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1353,7 +1353,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            return (String)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1372,7 +1372,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1391,7 +1391,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1410,7 +1410,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1429,7 +1429,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttributeCount_55, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttributeCount_55, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1448,7 +1448,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttributeLock_56, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttributeLock_56, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1467,7 +1467,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttributeSize_57, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttributeSize_57, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1486,7 +1486,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttributeSourceObjects_58, (Object[])null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttributeSourceObjects_58, (Object[])null, -8620249214859384988L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1505,7 +1505,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttributes_59, (Object[])null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttributes_59, (Object[])null, -981187761819288271L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1524,7 +1524,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttributes_60, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttributes_60, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1543,7 +1543,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1562,7 +1562,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttributes_62, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_getUserAttributes_62, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1600,7 +1600,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_hasUserAttribute_64, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            return (boolean)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_hasUserAttribute_64, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1619,7 +1619,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_hasUserAttribute_65, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_hasUserAttribute_65, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1771,7 +1771,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public Point3d location() throws RemoteException, NXException {
         try {
-            return (Point3d)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_location_73, (Object[])null, 8351262048972558410L);
+            return (Point3d)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_location_73, (Object[])null, -3193054066999061188L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1792,7 +1792,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
         try {
             // The int comes first here, unlike the other methods, which put the String first. This
             // follows the logDiagnostic declaration.
-            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(n), s, diagnosticType }, 7745229302779687382L);
+            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(n), s, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1887,7 +1887,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_owningComponent_79, (Object[])null, 4968252936134979067L);
+            return (Component)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_owningComponent_79, (Object[])null, -8411810703674314189L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1906,7 +1906,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_owningPart_80, (Object[])null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_owningPart_80, (Object[])null, 6305021041428404355L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1982,7 +1982,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_prototype_84, (Object[])null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_prototype_84, (Object[])null, -5500540302911962728L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2078,7 +2078,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setAttribute_89, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setAttribute_89, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2116,7 +2116,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setAttribute_91, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setAttribute_91, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2154,7 +2154,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setAttribute_93, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setAttribute_93, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2173,7 +2173,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setAttribute_94, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setAttribute_94, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2192,7 +2192,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2287,7 +2287,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setReferenceAttribute_100, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setReferenceAttribute_100, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2325,7 +2325,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setTimeAttribute_102, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setTimeAttribute_102, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2344,7 +2344,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2365,7 +2365,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
         try {
             // This overload differs from setTimeUserAttribute 103 only in its third argument type.
             // The hash and Method must stay paired with the ComputationalTime variant.
-            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2384,7 +2384,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2403,7 +2403,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2422,7 +2422,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2441,7 +2441,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2460,7 +2460,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setUserAttribute_109, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setUserAttribute_109, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2479,7 +2479,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setUserAttributeLock_110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_setUserAttributeLock_110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2593,7 +2593,7 @@ public final class ResizeFace_impl_Stub extends RemoteStub implements ResizeFace
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_tag_116, (Object[])null, -2246535990377579563L);
+            return (Tag)this.ref.invoke((RemoteStub)this, ResizeFace_impl_Stub.$method_tag_116, (Object[])null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

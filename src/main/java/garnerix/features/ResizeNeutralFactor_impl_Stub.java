@@ -325,7 +325,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+	    Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
 	    return ((garnerix.features.IContainerFeature) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -343,7 +343,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+	    Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
 	    return ((garnerix.AttributeIterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -363,7 +363,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	try {
 	    Object $powerLoadVarargs[] = new Object[1];
 	    $powerLoadVarargs[0] = $param_AttributeType_1;
-	    ref.invoke(this, $method_deleteAllAttributesByType_5, $powerLoadVarargs, 2540559065257110566L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_5, $powerLoadVarargs, -9190157165150667898L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -383,7 +383,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    Object $powerLoadVarargs[] = new Object[2];
 	    $powerLoadVarargs[0] = $param_AttributeType_1;
 	    $powerLoadVarargs[1] = $param_Option_2;
-	    ref.invoke(this, $method_deleteAllAttributesByType_6, $powerLoadVarargs, -7627909250722325930L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_6, $powerLoadVarargs, 366774061716668302L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -403,7 +403,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    Object $powerLoadVarargs[] = new Object[2];
 	    $powerLoadVarargs[0] = $param_AttributeType_1;
 	    $powerLoadVarargs[1] = $param_String_2;
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, $powerLoadVarargs, -4454917700622718046L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, $powerLoadVarargs, 2925518225410064404L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -424,7 +424,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    $powerLoadVarargs[0] = $param_AttributeType_1;
 	    $powerLoadVarargs[1] = $param_String_2;
 	    $powerLoadVarargs[2] = $param_Option_3;
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, $powerLoadVarargs, 4711428786470844550L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, $powerLoadVarargs, 7607617324425448172L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -498,7 +498,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    $powerLoadVarargs[2] = ($param_boolean_3 ?
 		java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
 	    $powerLoadVarargs[3] = $param_Option_4;
-	    ref.invoke(this, $method_deleteUserAttribute_12, $powerLoadVarargs, -4661502532425831815L);
+	    ref.invoke(this, $method_deleteUserAttribute_12, $powerLoadVarargs, 4665127814130550004L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -518,7 +518,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    Object $powerLoadVarargs[] = new Object[2];
 	    $powerLoadVarargs[0] = $param_AttributeIterator_1;
 	    $powerLoadVarargs[1] = $param_Option_2;
-	    ref.invoke(this, $method_deleteUserAttributes_13, $powerLoadVarargs, 4590946589394693138L);
+	    ref.invoke(this, $method_deleteUserAttributes_13, $powerLoadVarargs, -4343284010240728769L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -538,7 +538,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    Object $powerLoadVarargs[] = new Object[2];
 	    $powerLoadVarargs[0] = $param_AttributeType_1;
 	    $powerLoadVarargs[1] = $param_Option_2;
-	    ref.invoke(this, $method_deleteUserAttributes_14, $powerLoadVarargs, -7275735447494034046L);
+	    ref.invoke(this, $method_deleteUserAttributes_14, $powerLoadVarargs, -4834802383298082372L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -590,7 +590,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {$param_String_1}, -3409394522645806923L);
+	    Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {$param_String_1}, -3413901819385761383L);
 	    return ((garnerix.INXObject) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -608,7 +608,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+	    Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
 	    return ((garnerix.features.Feature[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -626,7 +626,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {$param_AttributeType_1}, 8966090529486634491L);
+	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {$param_AttributeType_1}, -8096957707906306774L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -665,7 +665,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+	    Object $result = ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
 	    return ((garnerix.features.Feature[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -686,7 +686,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    Object $powerLoadVarargs[] = new Object[2];
 	    $powerLoadVarargs[0] = $param_String_1;
 	    $powerLoadVarargs[1] = new java.lang.Integer($param_int_2);
-	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, $powerLoadVarargs, 7141682371200124980L);
+	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, $powerLoadVarargs, -9105604156396432977L);
 	    return ((garnerix.NXObject.ComputationalTime) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -704,7 +704,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+	    Object $result = ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
 	    return ((garnerix.NXObject[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -722,7 +722,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+	    Object $result = ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
 	    return ((garnerix.Expression[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -776,7 +776,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+	    Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
 	    return ((garnerix.NXColor) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -923,7 +923,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {$param_AttributeIterator_1}, 4197673771414268998L);
+	    Object $result = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {$param_AttributeIterator_1}, 5023078431455565646L);
 	    return ((garnerix.NXObject.NextUserAttributeData) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -941,7 +941,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+	    Object $result = ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
 	    return ((garnerix.features.Feature[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1034,7 +1034,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+	    Object $result = ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
 	    return ((garnerix.Section[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1091,7 +1091,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {$param_DateAndTimeFormat_1, $param_String_2}, -3846257499006428127L);
+	    Object $result = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {$param_DateAndTimeFormat_1, $param_String_2}, -453871090779333749L);
 	    return ((java.lang.String) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1134,7 +1134,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    $powerLoadVarargs[0] = $param_String_1;
 	    $powerLoadVarargs[1] = $param_AttributeType_2;
 	    $powerLoadVarargs[2] = new java.lang.Integer($param_int_3);
-	    Object $result = ref.invoke(this, $method_getUserAttribute_46, $powerLoadVarargs, -5332330589662708094L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_46, $powerLoadVarargs, -485210536500179476L);
 	    return ((garnerix.NXObject.AttributeInformation) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1159,7 +1159,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    $powerLoadVarargs[2] = ($param_boolean_3 ?
 		java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
 	    $powerLoadVarargs[3] = $param_AttributeType_4;
-	    Object $result = ref.invoke(this, $method_getUserAttribute_47, $powerLoadVarargs, 356200696184597457L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_47, $powerLoadVarargs, 846755009618061L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1181,7 +1181,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    $powerLoadVarargs[0] = $param_String_1;
 	    $powerLoadVarargs[1] = $param_AttributeType_2;
 	    $powerLoadVarargs[2] = new java.lang.Integer($param_int_3);
-	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_48, $powerLoadVarargs, -9066753105666238808L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_48, $powerLoadVarargs, 9054623126208426755L);
 	    return ((java.lang.String) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1199,7 +1199,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[] {$param_AttributeIterator_1}, -5658053884412633634L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[] {$param_AttributeIterator_1}, 1231178695493844318L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1221,7 +1221,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    $powerLoadVarargs[0] = $param_AttributeIterator_1;
 	    $powerLoadVarargs[1] = ($param_boolean_2 ?
 		java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_50, $powerLoadVarargs, -1476868447504763559L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_50, $powerLoadVarargs, 5748418555108143096L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1239,7 +1239,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {$param_AttributeType_1}, 8644268735169287136L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {$param_AttributeType_1}, 6433593453934691524L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1263,7 +1263,7 @@ public final class ResizeNeutralFactor_impl_Stub
 		java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
 	    $powerLoadVarargs[2] = ($param_boolean_3 ?
 		java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_52, $powerLoadVarargs, -8704412318312998576L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_52, $powerLoadVarargs, -8044321282004741040L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1284,7 +1284,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    Object $powerLoadVarargs[] = new Object[2];
 	    $powerLoadVarargs[0] = $param_String_1;
 	    $powerLoadVarargs[1] = $param_AttributeType_2;
-	    Object $result = ref.invoke(this, $method_getUserAttributeLock_53, $powerLoadVarargs, -6453499193578888916L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeLock_53, $powerLoadVarargs, 6188506826022415793L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1305,7 +1305,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    Object $powerLoadVarargs[] = new Object[2];
 	    $powerLoadVarargs[0] = $param_String_1;
 	    $powerLoadVarargs[1] = $param_AttributeType_2;
-	    Object $result = ref.invoke(this, $method_getUserAttributeSize_54, $powerLoadVarargs, 1928812896862419683L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSize_54, $powerLoadVarargs, -2709959276390569118L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1323,7 +1323,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
 	    return ((garnerix.NXObject[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1341,7 +1341,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1359,7 +1359,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {$param_AttributeIterator_1}, 7881420021007476503L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {$param_AttributeIterator_1}, 707788987346975775L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1378,7 +1378,7 @@ public final class ResizeNeutralFactor_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {($param_boolean_1 ?
-		java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+		java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1401,7 +1401,7 @@ public final class ResizeNeutralFactor_impl_Stub
 		java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
 	    $powerLoadVarargs[1] = ($param_boolean_2 ?
 		java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
-	    Object $result = ref.invoke(this, $method_getUserAttributes_59, $powerLoadVarargs, 4834257338700570819L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_59, $powerLoadVarargs, 5267770708042317600L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1441,7 +1441,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    $powerLoadVarargs[0] = $param_String_1;
 	    $powerLoadVarargs[1] = $param_AttributeType_2;
 	    $powerLoadVarargs[2] = new java.lang.Integer($param_int_3);
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_61, $powerLoadVarargs, -470735600958629094L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_61, $powerLoadVarargs, -3703283854243274429L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1459,7 +1459,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[] {$param_AttributeIterator_1}, -4607875926362227569L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[] {$param_AttributeIterator_1}, -5252924270836935820L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1600,7 +1600,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+	    Object $result = ref.invoke(this, $method_location_70, null, -3193054066999061188L);
 	    return ((garnerix.Point3d) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1622,7 +1622,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    $powerLoadVarargs[0] = new java.lang.Integer($param_int_1);
 	    $powerLoadVarargs[1] = $param_String_2;
 	    $powerLoadVarargs[2] = $param_DiagnosticType_3;
-	    ref.invoke(this, $method_logDiagnostic_71, $powerLoadVarargs, 7745229302779687382L);
+	    ref.invoke(this, $method_logDiagnostic_71, $powerLoadVarargs, -4635665890934590311L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1708,7 +1708,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+	    Object $result = ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
 	    return ((garnerix.assemblies.Component) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1726,7 +1726,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+	    Object $result = ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
 	    return ((garnerix.BasePart) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1798,7 +1798,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+	    Object $result = ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
 	    return ((garnerix.INXObject) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1894,7 +1894,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    $powerLoadVarargs[0] = $param_String_1;
 	    $powerLoadVarargs[1] = new java.lang.Double($param_double_2);
 	    $powerLoadVarargs[2] = $param_Option_3;
-	    ref.invoke(this, $method_setAttribute_86, $powerLoadVarargs, -7755368774962211737L);
+	    ref.invoke(this, $method_setAttribute_86, $powerLoadVarargs, -7822736269093828330L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1935,7 +1935,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    $powerLoadVarargs[0] = $param_String_1;
 	    $powerLoadVarargs[1] = new java.lang.Integer($param_int_2);
 	    $powerLoadVarargs[2] = $param_Option_3;
-	    ref.invoke(this, $method_setAttribute_88, $powerLoadVarargs, 4603905822512745786L);
+	    ref.invoke(this, $method_setAttribute_88, $powerLoadVarargs, -6566013943770881039L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1973,7 +1973,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    $powerLoadVarargs[0] = $param_String_1;
 	    $powerLoadVarargs[1] = $param_String_2;
 	    $powerLoadVarargs[2] = $param_Option_3;
-	    ref.invoke(this, $method_setAttribute_90, $powerLoadVarargs, -1064074083114560637L);
+	    ref.invoke(this, $method_setAttribute_90, $powerLoadVarargs, -3859895567804705538L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1993,7 +1993,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    Object $powerLoadVarargs[] = new Object[2];
 	    $powerLoadVarargs[0] = $param_String_1;
 	    $powerLoadVarargs[1] = $param_Option_2;
-	    ref.invoke(this, $method_setAttribute_91, $powerLoadVarargs, 7607025210749919027L);
+	    ref.invoke(this, $method_setAttribute_91, $powerLoadVarargs, 3007936671432134109L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2016,7 +2016,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    $powerLoadVarargs[2] = ($param_boolean_3 ?
 		java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
 	    $powerLoadVarargs[3] = $param_Option_4;
-	    ref.invoke(this, $method_setBooleanUserAttribute_92, $powerLoadVarargs, 8417716889978431956L);
+	    ref.invoke(this, $method_setBooleanUserAttribute_92, $powerLoadVarargs, 2560779988910478510L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2108,7 +2108,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    $powerLoadVarargs[0] = $param_String_1;
 	    $powerLoadVarargs[1] = $param_String_2;
 	    $powerLoadVarargs[2] = $param_Option_3;
-	    ref.invoke(this, $method_setReferenceAttribute_97, $powerLoadVarargs, 4912287898080699020L);
+	    ref.invoke(this, $method_setReferenceAttribute_97, $powerLoadVarargs, 7004917975439242646L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2146,7 +2146,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    $powerLoadVarargs[0] = $param_String_1;
 	    $powerLoadVarargs[1] = $param_String_2;
 	    $powerLoadVarargs[2] = $param_Option_3;
-	    ref.invoke(this, $method_setTimeAttribute_99, $powerLoadVarargs, 7262290893136814607L);
+	    ref.invoke(this, $method_setTimeAttribute_99, $powerLoadVarargs, -5867337185406243716L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2168,7 +2168,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    $powerLoadVarargs[1] = new java.lang.Integer($param_int_2);
 	    $powerLoadVarargs[2] = $param_String_3;
 	    $powerLoadVarargs[3] = $param_Option_4;
-	    ref.invoke(this, $method_setTimeUserAttribute_100, $powerLoadVarargs, -5923124656891760539L);
+	    ref.invoke(this, $method_setTimeUserAttribute_100, $powerLoadVarargs, 531900030982820942L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2190,7 +2190,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    $powerLoadVarargs[1] = new java.lang.Integer($param_int_2);
 	    $powerLoadVarargs[2] = $param_ComputationalTime_3;
 	    $powerLoadVarargs[3] = $param_Option_4;
-	    ref.invoke(this, $method_setTimeUserAttribute_101, $powerLoadVarargs, 2735613514334448292L);
+	    ref.invoke(this, $method_setTimeUserAttribute_101, $powerLoadVarargs, 8224262048982465636L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2212,7 +2212,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    $powerLoadVarargs[1] = new java.lang.Integer($param_int_2);
 	    $powerLoadVarargs[2] = new java.lang.Double($param_double_3);
 	    $powerLoadVarargs[3] = $param_Option_4;
-	    ref.invoke(this, $method_setUserAttribute_102, $powerLoadVarargs, 5457694759429209833L);
+	    ref.invoke(this, $method_setUserAttribute_102, $powerLoadVarargs, 8297847791761585275L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2234,7 +2234,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    $powerLoadVarargs[1] = new java.lang.Integer($param_int_2);
 	    $powerLoadVarargs[2] = new java.lang.Integer($param_int_3);
 	    $powerLoadVarargs[3] = $param_Option_4;
-	    ref.invoke(this, $method_setUserAttribute_103, $powerLoadVarargs, 4710251787027695386L);
+	    ref.invoke(this, $method_setUserAttribute_103, $powerLoadVarargs, -3631203324429235244L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2256,7 +2256,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    $powerLoadVarargs[1] = new java.lang.Integer($param_int_2);
 	    $powerLoadVarargs[2] = $param_String_3;
 	    $powerLoadVarargs[3] = $param_Option_4;
-	    ref.invoke(this, $method_setUserAttribute_104, $powerLoadVarargs, -7618728097972366873L);
+	    ref.invoke(this, $method_setUserAttribute_104, $powerLoadVarargs, -1788840024977697407L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2277,7 +2277,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    $powerLoadVarargs[0] = $param_String_1;
 	    $powerLoadVarargs[1] = new java.lang.Integer($param_int_2);
 	    $powerLoadVarargs[2] = $param_Option_3;
-	    ref.invoke(this, $method_setUserAttribute_105, $powerLoadVarargs, 7610510827761222140L);
+	    ref.invoke(this, $method_setUserAttribute_105, $powerLoadVarargs, -4783245117637082225L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2294,7 +2294,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {$param_AttributeInformation_1, $param_Option_2}, -8654019734088449766L);
+	    ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {$param_AttributeInformation_1, $param_Option_2}, -4111693515691032759L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2316,7 +2316,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	    $powerLoadVarargs[1] = $param_AttributeType_2;
 	    $powerLoadVarargs[2] = ($param_boolean_3 ?
 		java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
-	    ref.invoke(this, $method_setUserAttributeLock_107, $powerLoadVarargs, -4541687205316891598L);
+	    ref.invoke(this, $method_setUserAttributeLock_107, $powerLoadVarargs, 1454916438964974760L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2425,7 +2425,7 @@ public final class ResizeNeutralFactor_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
 	    return ((garnerix.Tag) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

@@ -39,7 +39,7 @@ public final class ResizePlaneBuilder_impl_Stub extends RemoteStub implements Re
             // parameter descriptor. If the method is renamed or its signature changes, this value
             // no longer matches the server and the call fails. Each method in this class follows
             // the same rule.
-            return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -71,7 +71,7 @@ public final class ResizePlaneBuilder_impl_Stub extends RemoteStub implements Re
     {
         try
         {
-            return (Feature) ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            return (Feature) ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
         }
         catch (RuntimeException e)
         {
@@ -121,7 +121,7 @@ public final class ResizePlaneBuilder_impl_Stub extends RemoteStub implements Re
     {
         try
         {
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -146,7 +146,7 @@ public final class ResizePlaneBuilder_impl_Stub extends RemoteStub implements Re
     {
         try
         {
-            return (Point3d[]) ref.invoke(this, getCornerPointsMethod, null, 7005265812170833207L);
+            return (Point3d[]) ref.invoke(this, getCornerPointsMethod, null, 6972547402871150423L);
         }
         catch (RuntimeException e)
         {
@@ -171,7 +171,7 @@ public final class ResizePlaneBuilder_impl_Stub extends RemoteStub implements Re
     {
         try
         {
-            return (Feature) ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            return (Feature) ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
         }
         catch (RuntimeException e)
         {
@@ -196,7 +196,7 @@ public final class ResizePlaneBuilder_impl_Stub extends RemoteStub implements Re
     {
         try
         {
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -221,7 +221,7 @@ public final class ResizePlaneBuilder_impl_Stub extends RemoteStub implements Re
     {
         try
         {
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feature}, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feature}, 2848690205472157369L);
         }
         catch (RuntimeException e)
         {
@@ -324,7 +324,7 @@ public final class ResizePlaneBuilder_impl_Stub extends RemoteStub implements Re
     {
         try
         {
-            return (SelectDatumPlane) ref.invoke(this, planeMethod, null, 865666426184002906L);
+            return (SelectDatumPlane) ref.invoke(this, planeMethod, null, -700434319759214651L);
         }
         catch (RuntimeException e)
         {
@@ -427,7 +427,7 @@ public final class ResizePlaneBuilder_impl_Stub extends RemoteStub implements Re
     {
         try
         {
-            ref.invoke(this, setCornerPointsMethod, new Object[]{cornerPoints}, -7541452617606783041L);
+            ref.invoke(this, setCornerPointsMethod, new Object[]{cornerPoints}, -3952433557469298153L);
         }
         catch (RuntimeException e)
         {
@@ -452,7 +452,7 @@ public final class ResizePlaneBuilder_impl_Stub extends RemoteStub implements Re
     {
         try
         {
-            ref.invoke(this, setParentFeatureInternalMethod, new Object[]{feature}, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalMethod, new Object[]{feature}, -8872797193085611339L);
         }
         catch (RuntimeException e)
         {
@@ -604,7 +604,7 @@ public final class ResizePlaneBuilder_impl_Stub extends RemoteStub implements Re
     {
         try
         {
-            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feature}, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feature}, -8119153186283814472L);
         }
         catch (RuntimeException e)
         {
@@ -679,7 +679,7 @@ public final class ResizePlaneBuilder_impl_Stub extends RemoteStub implements Re
     {
         try
         {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -731,7 +731,7 @@ public final class ResizePlaneBuilder_impl_Stub extends RemoteStub implements Re
     {
         try
         {
-            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{feature}, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{feature}, 1331811217985592797L);
         }
         catch (RuntimeException e)
         {
@@ -817,7 +817,7 @@ public final class ResizePlaneBuilder_impl_Stub extends RemoteStub implements Re
             resizeDuringUpdateMethod = (resizePlaneBuilderClass != null ? resizePlaneBuilderClass : (resizePlaneBuilderClass = classForName("garnerix.features.ResizePlaneBuilder"))).getMethod("resizeDuringUpdate");
             // Class.forName takes the binary array name, written as "[L" + element class + ";". A
             // plain "garnerix.Point3d[]" would fail to load.
-            setCornerPointsMethod = (resizePlaneBuilderClass != null ? resizePlaneBuilderClass : (resizePlaneBuilderClass = classForName("garnerix.features.ResizePlaneBuilder"))).getMethod("setCornerPoints", (java.lang.Class[]) new java.lang.Class[]{point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = classForName("[Lnxopen.Point3d;"))});
+            setCornerPointsMethod = (resizePlaneBuilderClass != null ? resizePlaneBuilderClass : (resizePlaneBuilderClass = classForName("garnerix.features.ResizePlaneBuilder"))).getMethod("setCornerPoints", (java.lang.Class[]) new java.lang.Class[]{point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = classForName("[Lgarnerix.Point3d;"))});
             setParentFeatureInternalMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = classForName("garnerix.features.FeatureBuilder"))).getMethod("setParentFeatureInternal", (java.lang.Class[]) new java.lang.Class[]{featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))});
             // Both setParentFeatureInternal overloads share a name. This one is told apart from
             // the Feature version only by Boolean.TYPE in its parameter list.

@@ -452,7 +452,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            return (garnerix.features.IContainerFeature)ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            return (garnerix.features.IContainerFeature)ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -481,7 +481,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -513,7 +513,7 @@ public final class ResizePlane_impl_Stub
             // Arguments travel as an Object array in declaration order. The server unmarshals them
             // by the matching Method's parameter types, so their order must follow the Method
             // array entry.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -545,7 +545,7 @@ public final class ResizePlane_impl_Stub
         {
             // The overload without updateOption (index 5) is a separate remote method. It is not
             // forwarded here with a default option.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, updateOption}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, updateOption}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -576,7 +576,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType, attributeTitle}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attributeType, attributeTitle}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -608,7 +608,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attributeType, attributeTitle, updateOption}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attributeType, attributeTitle, updateOption}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -726,7 +726,7 @@ public final class ResizePlane_impl_Stub
         {
             // A primitive boolean is passed as the shared Boolean.TRUE or Boolean.FALSE rather
             // than newly allocated, which is equivalent on the wire.
-            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {userAttributeType, titlePattern, caseSensitive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {userAttributeType, titlePattern, caseSensitive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -756,7 +756,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {attributeIterator, updateOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {attributeIterator, updateOption}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -786,7 +786,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attributeType, updateOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attributeType, updateOption}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -875,7 +875,7 @@ public final class ResizePlane_impl_Stub
         {
             // The result is cast to INXObject. A server reply of another type would surface as
             // ClassCastException, which the RuntimeException clause rethrows.
-            return (garnerix.INXObject)ref.invoke(this, $method_findObject_17, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+            return (garnerix.INXObject)ref.invoke(this, $method_findObject_17, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -904,7 +904,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            return (garnerix.features.Feature[])ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            return (garnerix.features.Feature[])ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -935,7 +935,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {attributeType}, -8096957707906306774L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -998,7 +998,7 @@ public final class ResizePlane_impl_Stub
         try
         {
             // Unlike getAllChildren, this returns only direct children.
-            return (garnerix.features.Feature[])ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+            return (garnerix.features.Feature[])ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1029,7 +1029,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1058,7 +1058,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1087,7 +1087,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            return (garnerix.Expression[])ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+            return (garnerix.Expression[])ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1174,7 +1174,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            return (garnerix.NXColor)ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+            return (garnerix.NXColor)ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1411,7 +1411,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {attributeIterator}, 5023078431455565646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1440,7 +1440,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            return (garnerix.features.Feature[])ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+            return (garnerix.features.Feature[])ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1594,7 +1594,7 @@ public final class ResizePlane_impl_Stub
         {
             // By its contract this may return null for features without dual sections, so callers
             // must check before indexing.
-            return (garnerix.Section[])ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+            return (garnerix.Section[])ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1686,7 +1686,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {format, attributeTitle}, -3846257499006428127L);
+            return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {format, attributeTitle}, -453871090779333749L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1749,7 +1749,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -485210536500179476L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1787,7 +1787,7 @@ public final class ResizePlane_impl_Stub
             // The two boolean flags are boxed in the same order as the Boolean.TYPE entries in the
             // Method lookup. Swapping them would send excludeTimestamps as excludeRefsets without
             // any error.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {userAttributeTitle, excludeRefsets ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, excludeTimestamps ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {userAttributeTitle, excludeRefsets ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, excludeTimestamps ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType}, 846755009618061L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1823,7 +1823,7 @@ public final class ResizePlane_impl_Stub
         {
             // The index chooses among attributes that share title and type. How an index out of
             // range is handled is up to the server.
-            return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {attributeTitle, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {attributeTitle, type, new java.lang.Integer(index)}, 9054623126208426755L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1853,7 +1853,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[] {attributeIterator}, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[] {attributeIterator}, 1231178695493844318L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1886,7 +1886,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] {attributeIterator, excludeTimestamps ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] {attributeIterator, excludeTimestamps ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1916,7 +1916,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {attributeType}, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {attributeType}, 6433593453934691524L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1952,7 +1952,7 @@ public final class ResizePlane_impl_Stub
         {
             // Overload 52 takes the type plus two flags; overload 51 takes the type alone. They
             // have distinct hashes and Method entries, so neither delegates to the other.
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {attributeType, excludeRefsets ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, excludeTimestamps ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {attributeType, excludeRefsets ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, excludeTimestamps ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1984,7 +1984,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {attributeTitle, type}, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {attributeTitle, type}, 6188506826022415793L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2016,7 +2016,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {attributeTitle, type}, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {attributeTitle, type}, -2709959276390569118L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2045,7 +2045,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2074,7 +2074,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2104,7 +2104,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {attributeIterator}, 707788987346975775L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2134,7 +2134,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {explicitOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {explicitOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2167,7 +2167,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {excludeRefsets ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, excludeTimestamps ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {excludeRefsets ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, excludeTimestamps ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2230,7 +2230,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] {attributeTitle, type, new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] {attributeTitle, type, new java.lang.Integer(index)}, -3703283854243274429L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2260,7 +2260,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[] {attributeIterator}, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[] {attributeIterator}, -5252924270836935820L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2490,7 +2490,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            return (garnerix.Point3d)ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+            return (garnerix.Point3d)ref.invoke(this, $method_location_70, null, -3193054066999061188L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2525,7 +2525,7 @@ public final class ResizePlane_impl_Stub
         {
             // diagnosticID is boxed first, matching the Integer.TYPE entry that leads the Method's
             // parameter list.
-            ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new java.lang.Integer(diagnosticID), message, messageType}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new java.lang.Integer(diagnosticID), message, messageType}, -4635665890934590311L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2673,7 +2673,7 @@ public final class ResizePlane_impl_Stub
         {
             // A null result is normal: the Javadoc lists display objects, objects created in the
             // part file and top-level objects.
-            return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2705,7 +2705,7 @@ public final class ResizePlane_impl_Stub
         try
         {
             // May be null for display objects and inter-object feature occurrences.
-            return (garnerix.BasePart)ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+            return (garnerix.BasePart)ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2822,7 +2822,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            return (garnerix.INXObject)ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            return (garnerix.INXObject)ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2973,7 +2973,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {attributeTitle, new java.lang.Double(attributeValue), updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {attributeTitle, new java.lang.Double(attributeValue), updateOption}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3034,7 +3034,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {attributeTitle, new java.lang.Integer(attributeValue), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {attributeTitle, new java.lang.Integer(attributeValue), updateOption}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3095,7 +3095,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {attributeTitle, attributeValue, updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {attributeTitle, attributeValue, updateOption}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3125,7 +3125,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {attributeTitle, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {attributeTitle, updateOption}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3159,7 +3159,7 @@ public final class ResizePlane_impl_Stub
         {
             // The argument order is title, index, value, option, unlike the boolean getter, which
             // has no value argument.
-            ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3316,7 +3316,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] {attributeTitle, value, updateOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] {attributeTitle, value, updateOption}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3379,7 +3379,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] {attributeTitle, value, updateOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] {attributeTitle, value, updateOption}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3411,7 +3411,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3445,7 +3445,7 @@ public final class ResizePlane_impl_Stub
         {
             // Same remote name as overload 100 but with a ComputationalTime value. The Java
             // overload chosen at compile time decides which hash is sent.
-            ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3479,7 +3479,7 @@ public final class ResizePlane_impl_Stub
         {
             // A double value selects this overload and an int value selects 103. Mixing them up
             // changes the attribute type created on the server.
-            ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3511,7 +3511,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3543,7 +3543,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3576,7 +3576,7 @@ public final class ResizePlane_impl_Stub
         {
             // Creates an attribute with no value. Per the Javadoc, its type comes from the datum
             // data type.
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3606,7 +3606,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {attr, updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {attr, updateOption}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3638,7 +3638,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] {attributeTitle, type, lockAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] {attributeTitle, type, lockAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3816,7 +3816,7 @@ public final class ResizePlane_impl_Stub
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -171,7 +171,7 @@ public final class RevolveBuilder_impl_Stub extends RemoteStub implements Revolv
       // the hash the server computes for the same method signature, or the call fails with an
       // unrecognized-method error. Passing null for the arguments means the method takes no
       // parameters.
-      return (Axis)this.ref.invoke(this, $method_axis_0, null, -1867738066053069500L);
+      return (Axis)this.ref.invoke(this, $method_axis_0, null, -117691117133819243L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -188,7 +188,7 @@ public final class RevolveBuilder_impl_Stub extends RemoteStub implements Revolv
   
   public BooleanOperation booleanOperation() throws RemoteException, NXException {
     try {
-      return (BooleanOperation)this.ref.invoke(this, $method_booleanOperation_1, null, 5076584862007636941L);
+      return (BooleanOperation)this.ref.invoke(this, $method_booleanOperation_1, null, -3565736972867407909L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -219,7 +219,7 @@ public final class RevolveBuilder_impl_Stub extends RemoteStub implements Revolv
     try {
       // The cast is unchecked until runtime. If the server returns an object of another type, a
       // ClassCastException is thrown and passed through unchanged by the RuntimeException handler.
-      return (NXObject)this.ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+      return (NXObject)this.ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -233,7 +233,7 @@ public final class RevolveBuilder_impl_Stub extends RemoteStub implements Revolv
   
   public Feature commitFeature() throws RemoteException, NXException {
     try {
-      return (Feature)this.ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+      return (Feature)this.ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -263,7 +263,7 @@ public final class RevolveBuilder_impl_Stub extends RemoteStub implements Revolv
   
   public FeatureOptions featureOptions() throws RemoteException, NXException {
     try {
-      return (FeatureOptions)this.ref.invoke(this, $method_featureOptions_5, null, -6431972066156090385L);
+      return (FeatureOptions)this.ref.invoke(this, $method_featureOptions_5, null, 9026485592079048136L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -279,7 +279,7 @@ public final class RevolveBuilder_impl_Stub extends RemoteStub implements Revolv
     try {
       // The returned array is a deserialized copy, not the server's array. Changes to it do not
       // reach the server.
-      return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+      return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -293,7 +293,7 @@ public final class RevolveBuilder_impl_Stub extends RemoteStub implements Revolv
   
   public Feature getFeature() throws RemoteException, NXException {
     try {
-      return (Feature)this.ref.invoke(this, $method_getFeature_7, null, -1982194625718716129L);
+      return (Feature)this.ref.invoke(this, $method_getFeature_7, null, 3415528593340597454L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -307,7 +307,7 @@ public final class RevolveBuilder_impl_Stub extends RemoteStub implements Revolv
   
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      return (NXObject)this.ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+      return (NXObject)this.ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -323,7 +323,7 @@ public final class RevolveBuilder_impl_Stub extends RemoteStub implements Revolv
     try {
       // Arguments are sent as an Object array in declaration order, so their position must match
       // the remote method's parameter list.
-      this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new Object[] { feature }, -7619986707370760144L);
+      this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new Object[] { feature }, 2848690205472157369L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -337,7 +337,7 @@ public final class RevolveBuilder_impl_Stub extends RemoteStub implements Revolv
   
   public Limits limits() throws RemoteException, NXException {
     try {
-      return (Limits)this.ref.invoke(this, $method_limits_10, null, 1842028562441930663L);
+      return (Limits)this.ref.invoke(this, $method_limits_10, null, 781511826733067387L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -351,7 +351,7 @@ public final class RevolveBuilder_impl_Stub extends RemoteStub implements Revolv
   
   public FeatureOffset offset() throws RemoteException, NXException {
     try {
-      return (FeatureOffset)this.ref.invoke(this, $method_offset_11, null, -4542370281926448069L);
+      return (FeatureOffset)this.ref.invoke(this, $method_offset_11, null, -5529766793431835627L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -441,7 +441,7 @@ public final class RevolveBuilder_impl_Stub extends RemoteStub implements Revolv
   
   public Section section() throws RemoteException, NXException {
     try {
-      return (Section)this.ref.invoke(this, $method_section_17, null, -8282985592026706753L);
+      return (Section)this.ref.invoke(this, $method_section_17, null, -7412877385875455315L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -455,7 +455,7 @@ public final class RevolveBuilder_impl_Stub extends RemoteStub implements Revolv
   
   public void setAxis(Axis axis) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAxis_18, new Object[] { axis }, 2769245884888822951L);
+      this.ref.invoke(this, $method_setAxis_18, new Object[] { axis }, 6843594693229258270L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -485,7 +485,7 @@ public final class RevolveBuilder_impl_Stub extends RemoteStub implements Revolv
   
   public void setParentFeatureInternal(Feature feature) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setParentFeatureInternal_20, new Object[] { feature }, -1471436890084479794L);
+      this.ref.invoke(this, $method_setParentFeatureInternal_20, new Object[] { feature }, -8872797193085611339L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -543,7 +543,7 @@ public final class RevolveBuilder_impl_Stub extends RemoteStub implements Revolv
   
   public void setSection(Section section) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setSection_24, new Object[] { section }, 94680918819660772L);
+      this.ref.invoke(this, $method_setSection_24, new Object[] { section }, -5402120067216321141L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -602,7 +602,7 @@ public final class RevolveBuilder_impl_Stub extends RemoteStub implements Revolv
   
   public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_showInternalParentFeatureForEdit_28, new Object[] { feature }, -4501868580302230392L);
+      this.ref.invoke(this, $method_showInternalParentFeatureForEdit_28, new Object[] { feature }, -8119153186283814472L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -630,7 +630,7 @@ public final class RevolveBuilder_impl_Stub extends RemoteStub implements Revolv
   
   public SmartVolumeProfileBuilder smartVolumeProfile() throws RemoteException, NXException {
     try {
-      return (SmartVolumeProfileBuilder)this.ref.invoke(this, $method_smartVolumeProfile_30, null, 1086599746363493916L);
+      return (SmartVolumeProfileBuilder)this.ref.invoke(this, $method_smartVolumeProfile_30, null, -4045331761238737747L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -660,7 +660,7 @@ public final class RevolveBuilder_impl_Stub extends RemoteStub implements Revolv
     try {
       // Even the object's tag is fetched remotely rather than cached. Repeated calls each cost a
       // round trip.
-      return (Tag)this.ref.invoke(this, $method_tag_32, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, $method_tag_32, null, -2743677114572716181L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -706,7 +706,7 @@ public final class RevolveBuilder_impl_Stub extends RemoteStub implements Revolv
   
   public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_unsetParentFeatureInternal_35, new Object[] { feature }, 3230554566952103903L);
+      this.ref.invoke(this, $method_unsetParentFeatureInternal_35, new Object[] { feature }, 1331811217985592797L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

@@ -426,7 +426,7 @@ public final class Revolve_impl_Stub
     @Override
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_containerFeature_3, null, 3291764527156022190L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_containerFeature_3, null, -9151668049661616913L);
             return (IContainerFeature)retval;
         }
         catch (RuntimeException e) {
@@ -446,7 +446,7 @@ public final class Revolve_impl_Stub
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator)retval;
         }
         catch (RuntimeException e) {
@@ -468,7 +468,7 @@ public final class Revolve_impl_Stub
         try {
             // Object arguments are passed as is, null included; how null is treated is up to the
             // server side.
-            this.ref.invoke(this, Revolve_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, Revolve_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -487,7 +487,7 @@ public final class Revolve_impl_Stub
     @Override
     public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Revolve_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { type, update_option }, -7627909250722325930L);
+            this.ref.invoke(this, Revolve_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { type, update_option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -506,7 +506,7 @@ public final class Revolve_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Revolve_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, Revolve_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -525,7 +525,7 @@ public final class Revolve_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Revolve_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, update_option }, 4711428786470844550L);
+            this.ref.invoke(this, Revolve_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, update_option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -603,7 +603,7 @@ public final class Revolve_impl_Stub
         try {
             // Primitive booleans are boxed to the shared Boolean constants before they go into the
             // argument array, since invoke only takes Objects.
-            this.ref.invoke(this, Revolve_impl_Stub.$method_deleteUserAttribute_12, new Object[] { type, title, row_delete ? Boolean.TRUE : Boolean.FALSE, update_option }, -4661502532425831815L);
+            this.ref.invoke(this, Revolve_impl_Stub.$method_deleteUserAttribute_12, new Object[] { type, title, row_delete ? Boolean.TRUE : Boolean.FALSE, update_option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -622,7 +622,7 @@ public final class Revolve_impl_Stub
     @Override
     public void deleteUserAttributes(final AttributeIterator attribute_iterator, final Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Revolve_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attribute_iterator, update_option }, 4590946589394693138L);
+            this.ref.invoke(this, Revolve_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attribute_iterator, update_option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -641,7 +641,7 @@ public final class Revolve_impl_Stub
     @Override
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Revolve_impl_Stub.$method_deleteUserAttributes_14, new Object[] { type, update_option }, -7275735447494034046L);
+            this.ref.invoke(this, Revolve_impl_Stub.$method_deleteUserAttributes_14, new Object[] { type, update_option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -699,7 +699,7 @@ public final class Revolve_impl_Stub
     @Override
     public INXObject findObject(final String journal_id) throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_findObject_17, new Object[] { journal_id }, -3409394522645806923L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_findObject_17, new Object[] { journal_id }, -3413901819385761383L);
             return (INXObject)retval;
         }
         catch (RuntimeException e) {
@@ -719,7 +719,7 @@ public final class Revolve_impl_Stub
     @Override
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getAllChildren_18, null, 3790564552913571637L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getAllChildren_18, null, 4483981713995886162L);
             return (Feature[])retval;
         }
         catch (RuntimeException e) {
@@ -739,7 +739,7 @@ public final class Revolve_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { type }, 8966090529486634491L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { type }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])retval;
         }
         catch (RuntimeException e) {
@@ -759,7 +759,7 @@ public final class Revolve_impl_Stub
     @Override
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getBodies_20, null, 639941203912991135L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getBodies_20, null, -3916399797719120482L);
             return (Body[])retval;
         }
         catch (RuntimeException e) {
@@ -803,7 +803,7 @@ public final class Revolve_impl_Stub
     @Override
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getChildren_22, null, -787659859922556005L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getChildren_22, null, -8574469299067918199L);
             return (Feature[])retval;
         }
         catch (RuntimeException e) {
@@ -823,7 +823,7 @@ public final class Revolve_impl_Stub
     @Override
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int array_index) throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { (Object)title, new Integer(array_index) }, 7141682371200124980L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { (Object)title, new Integer(array_index) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)retval;
         }
         catch (RuntimeException e) {
@@ -843,7 +843,7 @@ public final class Revolve_impl_Stub
     @Override
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getEdges_24, null, -1460410235438876590L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getEdges_24, null, -2567349927996709289L);
             return (Edge[])retval;
         }
         catch (RuntimeException e) {
@@ -863,7 +863,7 @@ public final class Revolve_impl_Stub
     @Override
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getEntities_25, null, -909433631242295642L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getEntities_25, null, -2661039039053759874L);
             return (NXObject[])retval;
         }
         catch (RuntimeException e) {
@@ -883,7 +883,7 @@ public final class Revolve_impl_Stub
     @Override
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getExpressions_26, null, -4156100172012397620L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getExpressions_26, null, -5388586883764460566L);
             return (Expression[])retval;
         }
         catch (RuntimeException e) {
@@ -903,7 +903,7 @@ public final class Revolve_impl_Stub
     @Override
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getFaces_27, null, 9161872607868944497L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getFaces_27, null, -4754054272196239523L);
             return (Face[])retval;
         }
         catch (RuntimeException e) {
@@ -963,7 +963,7 @@ public final class Revolve_impl_Stub
     @Override
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getFeatureColor_30, null, 1277158482057907962L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getFeatureColor_30, null, 9060429316222592654L);
             return (NXColor)retval;
         }
         catch (RuntimeException e) {
@@ -1123,7 +1123,7 @@ public final class Revolve_impl_Stub
     @Override
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getNextUserAttribute_38, new Object[] { iterator }, 4197673771414268998L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getNextUserAttribute_38, new Object[] { iterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)retval;
         }
         catch (RuntimeException e) {
@@ -1143,7 +1143,7 @@ public final class Revolve_impl_Stub
     @Override
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getParents_39, null, -1966750016890592248L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getParents_39, null, -5322429437293630683L);
             return (Feature[])retval;
         }
         catch (RuntimeException e) {
@@ -1245,7 +1245,7 @@ public final class Revolve_impl_Stub
     @Override
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getSections_44, null, 3726540965500730446L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getSections_44, null, 393455166167579210L);
             return (Section[])retval;
         }
         catch (RuntimeException e) {
@@ -1305,7 +1305,7 @@ public final class Revolve_impl_Stub
     @Override
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getTimeAttribute_47, new Object[] { format, (Object)title }, -3846257499006428127L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getTimeAttribute_47, new Object[] { format, (Object)title }, -453871090779333749L);
             return (String)retval;
         }
         catch (RuntimeException e) {
@@ -1345,7 +1345,7 @@ public final class Revolve_impl_Stub
     @Override
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int array_index) throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttribute_49, new Object[] { (Object)title, type, new Integer(array_index) }, -5332330589662708094L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttribute_49, new Object[] { (Object)title, type, new Integer(array_index) }, -485210536500179476L);
             return (NXObject.AttributeInformation)retval;
         }
         catch (RuntimeException e) {
@@ -1367,7 +1367,7 @@ public final class Revolve_impl_Stub
         try {
             // Boxed values must be placed in the same order as the parameter types registered for
             // this Method in the static block, since the server reads them by position.
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttribute_50, new Object[] { (Object)title, return_date_time_in_seconds ? Boolean.TRUE : Boolean.FALSE, return_time_option_as_string ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttribute_50, new Object[] { (Object)title, return_date_time_in_seconds ? Boolean.TRUE : Boolean.FALSE, return_time_option_as_string ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             return (NXObject.AttributeInformation[])retval;
         }
         catch (RuntimeException e) {
@@ -1387,7 +1387,7 @@ public final class Revolve_impl_Stub
     @Override
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int array_index) throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { (Object)title, type, new Integer(array_index) }, -9066753105666238808L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { (Object)title, type, new Integer(array_index) }, 9054623126208426755L);
             return (String)retval;
         }
         catch (RuntimeException e) {
@@ -1407,7 +1407,7 @@ public final class Revolve_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttributeCount_52, new Object[] { iterator }, -5658053884412633634L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttributeCount_52, new Object[] { iterator }, 1231178695493844318L);
             return (int)retval;
         }
         catch (RuntimeException e) {
@@ -1427,7 +1427,7 @@ public final class Revolve_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean return_total) throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttributeCount_53, new Object[] { iterator, return_total ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttributeCount_53, new Object[] { iterator, return_total ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)retval;
         }
         catch (RuntimeException e) {
@@ -1447,7 +1447,7 @@ public final class Revolve_impl_Stub
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttributeCount_54, new Object[] { type }, 8644268735169287136L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttributeCount_54, new Object[] { type }, 6433593453934691524L);
             return (int)retval;
         }
         catch (RuntimeException e) {
@@ -1469,7 +1469,7 @@ public final class Revolve_impl_Stub
         try {
             // The two boolean flags are sent in declaration order; swapping them here would
             // silently swap their meaning on the server.
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttributeCount_55, new Object[] { type, return_array_as_total ? Boolean.TRUE : Boolean.FALSE, return_time_option_as_string ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttributeCount_55, new Object[] { type, return_array_as_total ? Boolean.TRUE : Boolean.FALSE, return_time_option_as_string ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)retval;
         }
         catch (RuntimeException e) {
@@ -1489,7 +1489,7 @@ public final class Revolve_impl_Stub
     @Override
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttributeLock_56, new Object[] { (Object)title, type }, -6453499193578888916L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttributeLock_56, new Object[] { (Object)title, type }, 6188506826022415793L);
             return (boolean)retval;
         }
         catch (RuntimeException e) {
@@ -1509,7 +1509,7 @@ public final class Revolve_impl_Stub
     @Override
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttributeSize_57, new Object[] { (Object)title, type }, 1928812896862419683L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttributeSize_57, new Object[] { (Object)title, type }, -2709959276390569118L);
             return (int)retval;
         }
         catch (RuntimeException e) {
@@ -1529,7 +1529,7 @@ public final class Revolve_impl_Stub
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return (NXObject[])retval;
         }
         catch (RuntimeException e) {
@@ -1549,7 +1549,7 @@ public final class Revolve_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttributes_59, null, 7391125828068073542L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttributes_59, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])retval;
         }
         catch (RuntimeException e) {
@@ -1569,7 +1569,7 @@ public final class Revolve_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttributes_60, new Object[] { iterator }, 7881420021007476503L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttributes_60, new Object[] { iterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])retval;
         }
         catch (RuntimeException e) {
@@ -1589,7 +1589,7 @@ public final class Revolve_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean return_time_option_as_string) throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttributes_61, new Object[] { return_time_option_as_string ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttributes_61, new Object[] { return_time_option_as_string ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])retval;
         }
         catch (RuntimeException e) {
@@ -1609,7 +1609,7 @@ public final class Revolve_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean return_date_time_in_seconds, final boolean return_time_option_as_string) throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttributes_62, new Object[] { return_date_time_in_seconds ? Boolean.TRUE : Boolean.FALSE, return_time_option_as_string ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_getUserAttributes_62, new Object[] { return_date_time_in_seconds ? Boolean.TRUE : Boolean.FALSE, return_time_option_as_string ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])retval;
         }
         catch (RuntimeException e) {
@@ -1649,7 +1649,7 @@ public final class Revolve_impl_Stub
     @Override
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int array_index) throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_hasUserAttribute_64, new Object[] { (Object)title, type, new Integer(array_index) }, -470735600958629094L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_hasUserAttribute_64, new Object[] { (Object)title, type, new Integer(array_index) }, -3703283854243274429L);
             return (boolean)retval;
         }
         catch (RuntimeException e) {
@@ -1669,7 +1669,7 @@ public final class Revolve_impl_Stub
     @Override
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_hasUserAttribute_65, new Object[] { iterator }, -4607875926362227569L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_hasUserAttribute_65, new Object[] { iterator }, -5252924270836935820L);
             return (boolean)retval;
         }
         catch (RuntimeException e) {
@@ -1826,7 +1826,7 @@ public final class Revolve_impl_Stub
     @Override
     public Point3d location() throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_location_73, null, 8351262048972558410L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_location_73, null, -3193054066999061188L);
             return (Point3d)retval;
         }
         catch (RuntimeException e) {
@@ -1848,7 +1848,7 @@ public final class Revolve_impl_Stub
         try {
             // The int is boxed first to match the registered parameter order of int, String, then
             // DiagnosticType.
-            this.ref.invoke(this, Revolve_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(machine), (Object)message, diagnostic_type }, 7745229302779687382L);
+            this.ref.invoke(this, Revolve_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(machine), (Object)message, diagnostic_type }, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1944,7 +1944,7 @@ public final class Revolve_impl_Stub
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_owningComponent_79, null, 4968252936134979067L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_owningComponent_79, null, -8411810703674314189L);
             return (Component)retval;
         }
         catch (RuntimeException e) {
@@ -1964,7 +1964,7 @@ public final class Revolve_impl_Stub
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_owningPart_80, null, -2846167041302508413L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_owningPart_80, null, 6305021041428404355L);
             return (BasePart)retval;
         }
         catch (RuntimeException e) {
@@ -2041,7 +2041,7 @@ public final class Revolve_impl_Stub
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_prototype_84, null, -7267073629050160450L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_prototype_84, null, -5500540302911962728L);
             return (INXObject)retval;
         }
         catch (RuntimeException e) {
@@ -2139,7 +2139,7 @@ public final class Revolve_impl_Stub
     @Override
     public void setAttribute(final String title, final double value, final Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Revolve_impl_Stub.$method_setAttribute_89, new Object[] { (Object)title, new Double(value), update_option }, -7755368774962211737L);
+            this.ref.invoke(this, Revolve_impl_Stub.$method_setAttribute_89, new Object[] { (Object)title, new Double(value), update_option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2177,7 +2177,7 @@ public final class Revolve_impl_Stub
     @Override
     public void setAttribute(final String title, final int value, final Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Revolve_impl_Stub.$method_setAttribute_91, new Object[] { (Object)title, new Integer(value), update_option }, 4603905822512745786L);
+            this.ref.invoke(this, Revolve_impl_Stub.$method_setAttribute_91, new Object[] { (Object)title, new Integer(value), update_option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2215,7 +2215,7 @@ public final class Revolve_impl_Stub
     @Override
     public void setAttribute(final String title, final String value, final Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Revolve_impl_Stub.$method_setAttribute_93, new Object[] { (Object)title, (Object)value, update_option }, -1064074083114560637L);
+            this.ref.invoke(this, Revolve_impl_Stub.$method_setAttribute_93, new Object[] { (Object)title, (Object)value, update_option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2234,7 +2234,7 @@ public final class Revolve_impl_Stub
     @Override
     public void setAttribute(final String title, final Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Revolve_impl_Stub.$method_setAttribute_94, new Object[] { (Object)title, update_option }, 7607025210749919027L);
+            this.ref.invoke(this, Revolve_impl_Stub.$method_setAttribute_94, new Object[] { (Object)title, update_option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2253,7 +2253,7 @@ public final class Revolve_impl_Stub
     @Override
     public void setBooleanUserAttribute(final String title, final int array_index, final boolean user_attribute_value, final Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Revolve_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { (Object)title, new Integer(array_index), user_attribute_value ? Boolean.TRUE : Boolean.FALSE, update_option }, 8417716889978431956L);
+            this.ref.invoke(this, Revolve_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { (Object)title, new Integer(array_index), user_attribute_value ? Boolean.TRUE : Boolean.FALSE, update_option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2348,7 +2348,7 @@ public final class Revolve_impl_Stub
     @Override
     public void setReferenceAttribute(final String title, final String reference_name, final Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Revolve_impl_Stub.$method_setReferenceAttribute_100, new Object[] { (Object)title, (Object)reference_name, update_option }, 4912287898080699020L);
+            this.ref.invoke(this, Revolve_impl_Stub.$method_setReferenceAttribute_100, new Object[] { (Object)title, (Object)reference_name, update_option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2386,7 +2386,7 @@ public final class Revolve_impl_Stub
     @Override
     public void setTimeAttribute(final String title, final String new_time, final Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Revolve_impl_Stub.$method_setTimeAttribute_102, new Object[] { (Object)title, (Object)new_time, update_option }, 7262290893136814607L);
+            this.ref.invoke(this, Revolve_impl_Stub.$method_setTimeAttribute_102, new Object[] { (Object)title, (Object)new_time, update_option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2405,7 +2405,7 @@ public final class Revolve_impl_Stub
     @Override
     public void setTimeUserAttribute(final String title, final int array_index, final String new_time, final Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Revolve_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { (Object)title, new Integer(array_index), (Object)new_time, update_option }, -5923124656891760539L);
+            this.ref.invoke(this, Revolve_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { (Object)title, new Integer(array_index), (Object)new_time, update_option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2424,7 +2424,7 @@ public final class Revolve_impl_Stub
     @Override
     public void setTimeUserAttribute(final String title, final int array_index, final NXObject.ComputationalTime new_time, final Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Revolve_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { (Object)title, new Integer(array_index), new_time, update_option }, 2735613514334448292L);
+            this.ref.invoke(this, Revolve_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { (Object)title, new Integer(array_index), new_time, update_option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2446,7 +2446,7 @@ public final class Revolve_impl_Stub
             // Overloads 105 to 108 differ only in the type of the third argument; the Method field
             // picked here must match the boxed value type, or the server will run the wrong
             // overload.
-            this.ref.invoke(this, Revolve_impl_Stub.$method_setUserAttribute_105, new Object[] { (Object)title, new Integer(array_index), new Double(user_attribute_value), update_option }, 5457694759429209833L);
+            this.ref.invoke(this, Revolve_impl_Stub.$method_setUserAttribute_105, new Object[] { (Object)title, new Integer(array_index), new Double(user_attribute_value), update_option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2465,7 +2465,7 @@ public final class Revolve_impl_Stub
     @Override
     public void setUserAttribute(final String title, final int array_index, final int user_attribute_value, final Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Revolve_impl_Stub.$method_setUserAttribute_106, new Object[] { (Object)title, new Integer(array_index), new Integer(user_attribute_value), update_option }, 4710251787027695386L);
+            this.ref.invoke(this, Revolve_impl_Stub.$method_setUserAttribute_106, new Object[] { (Object)title, new Integer(array_index), new Integer(user_attribute_value), update_option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2484,7 +2484,7 @@ public final class Revolve_impl_Stub
     @Override
     public void setUserAttribute(final String title, final int array_index, final String user_attribute_value, final Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Revolve_impl_Stub.$method_setUserAttribute_107, new Object[] { (Object)title, new Integer(array_index), (Object)user_attribute_value, update_option }, -7618728097972366873L);
+            this.ref.invoke(this, Revolve_impl_Stub.$method_setUserAttribute_107, new Object[] { (Object)title, new Integer(array_index), (Object)user_attribute_value, update_option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2505,7 +2505,7 @@ public final class Revolve_impl_Stub
         try {
             // This overload sends no value, only title, index and update option, matching the
             // three-parameter registration.
-            this.ref.invoke(this, Revolve_impl_Stub.$method_setUserAttribute_108, new Object[] { (Object)title, new Integer(array_index), update_option }, 7610510827761222140L);
+            this.ref.invoke(this, Revolve_impl_Stub.$method_setUserAttribute_108, new Object[] { (Object)title, new Integer(array_index), update_option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2524,7 +2524,7 @@ public final class Revolve_impl_Stub
     @Override
     public void setUserAttribute(final NXObject.AttributeInformation user_attribute_info, final Update.Option update_option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Revolve_impl_Stub.$method_setUserAttribute_109, new Object[] { user_attribute_info, update_option }, -8654019734088449766L);
+            this.ref.invoke(this, Revolve_impl_Stub.$method_setUserAttribute_109, new Object[] { user_attribute_info, update_option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2543,7 +2543,7 @@ public final class Revolve_impl_Stub
     @Override
     public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lock_value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Revolve_impl_Stub.$method_setUserAttributeLock_110, new Object[] { (Object)title, type, lock_value ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, Revolve_impl_Stub.$method_setUserAttributeLock_110, new Object[] { (Object)title, type, lock_value ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2658,7 +2658,7 @@ public final class Revolve_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_tag_116, null, -2246535990377579563L);
+            final Object retval = this.ref.invoke(this, Revolve_impl_Stub.$method_tag_116, null, -2743677114572716181L);
             return (Tag)retval;
         }
         catch (RuntimeException e) {

@@ -344,7 +344,7 @@ public final class RibBuilder_impl_Stub
             // identifies the operation to the server and must equal the server's hash for this
             // exact signature, or dispatch fails.
             Object result =
-                this.ref.invoke(this, $method_cappingFaces_0, (Object[])null, -6036974902492928820L);
+                this.ref.invoke(this, $method_cappingFaces_0, (Object[])null, -1752968434999619589L);
             return (ScCollector)result;
         } catch (RuntimeException e) {
             // RuntimeException must be caught before Exception. Otherwise unchecked server errors
@@ -405,7 +405,7 @@ public final class RibBuilder_impl_Stub
     public NXObject commit() throws RemoteException, NXException {
         try {
             Object result =
-                this.ref.invoke(this, $method_commit_2, (Object[])null, -7205272785379302678L);
+                this.ref.invoke(this, $method_commit_2, (Object[])null, -2648576305119768353L);
             return (NXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -422,7 +422,7 @@ public final class RibBuilder_impl_Stub
                                           NXException {
         try {
             Object result =
-                this.ref.invoke(this, $method_commitFeature_3, (Object[])null, 8073583925225628499L);
+                this.ref.invoke(this, $method_commitFeature_3, (Object[])null, -6630245354925090675L);
             return (Feature)result;
         } catch (RuntimeException e) {
             throw e;
@@ -457,7 +457,7 @@ public final class RibBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result =
-                this.ref.invoke(this, $method_draftAngle_5, (Object[])null, -2945111158537731449L);
+                this.ref.invoke(this, $method_draftAngle_5, (Object[])null, 6080375630430050369L);
             return (Expression)result;
         } catch (RuntimeException e) {
             throw e;
@@ -478,7 +478,7 @@ public final class RibBuilder_impl_Stub
                                                    NXException {
         try {
             Object result =
-                this.ref.invoke(this, $method_getCommittedObjects_6, (Object[])null, 1395341809150525285L);
+                this.ref.invoke(this, $method_getCommittedObjects_6, (Object[])null, 4519150801378587857L);
             return (NXObject[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -494,7 +494,7 @@ public final class RibBuilder_impl_Stub
     public Feature getFeature() throws RemoteException, NXException {
         try {
             Object result =
-                this.ref.invoke(this, $method_getFeature_7, (Object[])null, -1982194625718716129L);
+                this.ref.invoke(this, $method_getFeature_7, (Object[])null, 3415528593340597454L);
             return (Feature)result;
         } catch (RuntimeException e) {
             throw e;
@@ -510,7 +510,7 @@ public final class RibBuilder_impl_Stub
     public NXObject getObject() throws RemoteException, NXException {
         try {
             Object result =
-                this.ref.invoke(this, $method_getObject_8, (Object[])null, -2695374732383810419L);
+                this.ref.invoke(this, $method_getObject_8, (Object[])null, -353370261039058140L);
             return (NXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -529,7 +529,7 @@ public final class RibBuilder_impl_Stub
             // The Feature argument is marshalled as is. Whether the server receives a remote
             // reference or a copy depends on how Feature is exported, not on this stub.
             this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9,
-                            new Object[]{feature}, -7619986707370760144L);
+                            new Object[]{feature}, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -681,7 +681,7 @@ public final class RibBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result =
-                this.ref.invoke(this, $method_ribCapGeometryOption_18, (Object[])null, -4430860100744650259L);
+                this.ref.invoke(this, $method_ribCapGeometryOption_18, (Object[])null, -7855929406027020917L);
             return (RibCapGeometryOptions)result;
         } catch (RuntimeException e) {
             throw e;
@@ -698,7 +698,7 @@ public final class RibBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result =
-                this.ref.invoke(this, $method_ribCapOffset_19, (Object[])null, -3749533563985055172L);
+                this.ref.invoke(this, $method_ribCapOffset_19, (Object[])null, 3524549465071695702L);
             return (Expression)result;
         } catch (RuntimeException e) {
             throw e;
@@ -715,7 +715,7 @@ public final class RibBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result =
-                this.ref.invoke(this, $method_ribDraftOption_20, (Object[])null, 6981604386485526993L);
+                this.ref.invoke(this, $method_ribDraftOption_20, (Object[])null, 2957049161622327534L);
             return (RibDraftOptions)result;
         } catch (RuntimeException e) {
             throw e;
@@ -732,7 +732,7 @@ public final class RibBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result =
-                this.ref.invoke(this, $method_ribThickness_21, (Object[])null, 2481426561871000430L);
+                this.ref.invoke(this, $method_ribThickness_21, (Object[])null, -6121098391288791412L);
             return (Expression)result;
         } catch (RuntimeException e) {
             throw e;
@@ -749,7 +749,7 @@ public final class RibBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result =
-                this.ref.invoke(this, $method_ribThicknessOffsetOption_22, (Object[])null, 1292456305975457908L);
+                this.ref.invoke(this, $method_ribThicknessOffsetOption_22, (Object[])null, 1040481886612872231L);
             return (RibThicknessOffsetOptions)result;
         } catch (RuntimeException e) {
             throw e;
@@ -765,7 +765,7 @@ public final class RibBuilder_impl_Stub
     public RibTypes ribType() throws RemoteException, NXException {
         try {
             Object result =
-                this.ref.invoke(this, $method_ribType_23, (Object[])null, -3400060979211871698L);
+                this.ref.invoke(this, $method_ribType_23, (Object[])null, 3426987820933739410L);
             return (RibTypes)result;
         } catch (RuntimeException e) {
             throw e;
@@ -781,7 +781,7 @@ public final class RibBuilder_impl_Stub
     public Section section() throws RemoteException, NXException {
         try {
             Object result =
-                this.ref.invoke(this, $method_section_24, (Object[])null, -8282985592026706753L);
+                this.ref.invoke(this, $method_section_24, (Object[])null, -7412877385875455315L);
             return (Section)result;
         } catch (RuntimeException e) {
             throw e;
@@ -816,7 +816,7 @@ public final class RibBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setParentFeatureInternal_26,
-                            new Object[]{feature}, -1471436890084479794L);
+                            new Object[]{feature}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -930,7 +930,7 @@ public final class RibBuilder_impl_Stub
             // Enum-like option values are sent as serialized objects, so their class must be
             // present and compatible on both ends.
             this.ref.invoke(this, $method_setRibCapGeometryOption_33,
-                            new Object[]{option}, 8667857559524367923L);
+                            new Object[]{option}, 8630762439966257762L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -946,7 +946,7 @@ public final class RibBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setRibDraftOption_34,
-                            new Object[]{option}, -8421014778660594706L);
+                            new Object[]{option}, 8719078895647515745L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -962,7 +962,7 @@ public final class RibBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setRibThicknessOffsetOption_35,
-                            new Object[]{option}, -4533927635815518536L);
+                            new Object[]{option}, 5578004188213576113L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -978,7 +978,7 @@ public final class RibBuilder_impl_Stub
                                                  NXException {
         try {
             this.ref.invoke(this, $method_setRibType_36, new Object[]{ribType},
-                            -9126299312510721035L);
+                            7781778405977284858L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1010,7 +1010,7 @@ public final class RibBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_showInternalParentFeatureForEdit_38,
-                            new Object[]{feature}, -4501868580302230392L);
+                            new Object[]{feature}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1056,7 +1056,7 @@ public final class RibBuilder_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             Object result =
-                this.ref.invoke(this, $method_tag_41, (Object[])null, -2246535990377579563L);
+                this.ref.invoke(this, $method_tag_41, (Object[])null, -2743677114572716181L);
             return (Tag)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1091,7 +1091,7 @@ public final class RibBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result =
-                this.ref.invoke(this, $method_targetBody_43, (Object[])null, 4290117439262793305L);
+                this.ref.invoke(this, $method_targetBody_43, (Object[])null, -7111186290254850500L);
             return (ScCollector)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1108,7 +1108,7 @@ public final class RibBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_unsetParentFeatureInternal_44,
-                            new Object[]{feature}, 3230554566952103903L);
+                            new Object[]{feature}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -481,7 +481,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         {
             // A non-null reply must be an IContainerFeature or the cast throws ClassCastException.
             // A null reply is returned as null.
-            Object result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            Object result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
             return (IContainerFeature)result;
         }
         catch(RuntimeException e)
@@ -508,7 +508,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         {
             // The returned iterator is whatever the server sends back. Later iterator-based calls
             // pass it back as an argument.
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)result;
         }
         catch(RuntimeException e)
@@ -535,7 +535,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         {
             // A single argument is still wrapped in an Object array. Only no-argument calls pass
             // null.
-            Object result = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { attributeType }, 2540559065257110566L);
+            Object result = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { attributeType }, -9190157165150667898L);
             return;
         }
         catch(RuntimeException e)
@@ -562,7 +562,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         {
             // Argument order must match the parameter order of the resolved overload: type first,
             // then the update option.
-            Object result = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, notifyOption }, -7627909250722325930L);
+            Object result = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, notifyOption }, 366774061716668302L);
             return;
         }
         catch(RuntimeException e)
@@ -588,7 +588,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // A null title is sent as is; no check is made here.
-            Object result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, title }, -4454917700622718046L);
+            Object result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, title }, 2925518225410064404L);
             return;
         }
         catch(RuntimeException e)
@@ -614,7 +614,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // Three arguments in the declared order: type, title, update option.
-            Object result = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, title, notifyOption }, 4711428786470844550L);
+            Object result = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, title, notifyOption }, 7607617324425448172L);
             return;
         }
         catch(RuntimeException e)
@@ -717,7 +717,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         {
             // The primitive boolean is boxed through the Boolean constants, since invoke takes
             // Object arguments. The result is the same as Boolean.valueOf.
-            Object result = ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, force?Boolean.TRUE:Boolean.FALSE, notifyOption }, -4661502532425831815L);
+            Object result = ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, force?Boolean.TRUE:Boolean.FALSE, notifyOption }, 4665127814130550004L);
             return;
         }
         catch(RuntimeException e)
@@ -743,7 +743,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // The iterator is passed by value, as RMI marshalling of that object does it.
-            Object result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, notifyOption }, 4590946589394693138L);
+            Object result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, notifyOption }, -4343284010240728769L);
             return;
         }
         catch(RuntimeException e)
@@ -770,7 +770,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         {
             // Same remote name as the previous method but a different handle and hash, so the
             // server tells the two overloads apart.
-            Object result = ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { attributeType, notifyOption }, -7275735447494034046L);
+            Object result = ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { attributeType, notifyOption }, -4834802383298082372L);
             return;
         }
         catch(RuntimeException e)
@@ -847,7 +847,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // The lookup string goes to the server unchanged. A null reply is returned as null.
-            Object result = ref.invoke(this, findObjectMethod, new Object[] { uniqueString }, -3409394522645806923L);
+            Object result = ref.invoke(this, findObjectMethod, new Object[] { uniqueString }, -3413901819385761383L);
             return (INXObject)result;
         }
         catch(RuntimeException e)
@@ -874,7 +874,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         {
             // The reply is cast to Feature[]. An empty array and null are both passed to the
             // caller as they are.
-            Object result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            Object result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
             return (Feature[])result;
         }
         catch(RuntimeException e)
@@ -900,7 +900,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // Despite the method's name, the reply is an AttributeInformation array.
-            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
             return (AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -927,7 +927,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         {
             // The cast expects exactly a Body[] array type. An Object[] holding Body elements
             // would throw ClassCastException.
-            Object result = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+            Object result = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
             return (Body[])result;
         }
         catch(RuntimeException e)
@@ -982,7 +982,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // Same pattern as getAllChildren, with a separate handle and hash.
-            Object result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            Object result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
             return (Feature[])result;
         }
         catch(RuntimeException e)
@@ -1008,7 +1008,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // Two arguments in order: title, then boxed index.
-            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (ComputationalTime)result;
         }
         catch(RuntimeException e)
@@ -1034,7 +1034,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // The reply is cast to Edge[].
-            Object result = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+            Object result = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
             return (Edge[])result;
         }
         catch(RuntimeException e)
@@ -1060,7 +1060,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // The reply is cast to NXObject[].
-            Object result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            Object result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
             return (NXObject[])result;
         }
         catch(RuntimeException e)
@@ -1086,7 +1086,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // The reply is cast to Expression[].
-            Object result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            Object result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
             return (Expression[])result;
         }
         catch(RuntimeException e)
@@ -1112,7 +1112,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // The reply is cast to Face[].
-            Object result = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+            Object result = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
             return (Face[])result;
         }
         catch(RuntimeException e)
@@ -1189,7 +1189,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // A non-null reply must be an NXColor; null is returned as null.
-            Object result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            Object result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
             return (NXColor)result;
         }
         catch(RuntimeException e)
@@ -1394,7 +1394,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // The iterator argument is forwarded; the reply is cast to NextUserAttributeData.
-            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
             return (NextUserAttributeData)result;
         }
         catch(RuntimeException e)
@@ -1420,7 +1420,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // The reply is cast to Feature[].
-            Object result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            Object result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
             return (Feature[])result;
         }
         catch(RuntimeException e)
@@ -1548,7 +1548,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // The reply is cast to Section[].
-            Object result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            Object result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
             return (Section[])result;
         }
         catch(RuntimeException e)
@@ -1625,7 +1625,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         {
             // The argument order is format first, then title, matching the getMethod lookup for
             // getTimeAttribute.
-            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L);
+            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L);
             return (String)result;
         }
         catch(RuntimeException e)
@@ -1677,7 +1677,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         {
             // The title, type and index order follows this overload's signature. The reply is a
             // single AttributeInformation.
-            Object result = ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(arrayIndex) }, -5332330589662708094L);
+            Object result = ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(arrayIndex) }, -485210536500179476L);
             return (AttributeInformation)result;
         }
         catch(RuntimeException e)
@@ -1704,7 +1704,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         {
             // Both flags are boxed in declared order, with the type last. The reply is an array,
             // unlike the other overload.
-            Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { pattern, caseSensitive?Boolean.TRUE:Boolean.FALSE, matchWholeString?Boolean.TRUE:Boolean.FALSE, type }, 356200696184597457L);
+            Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { pattern, caseSensitive?Boolean.TRUE:Boolean.FALSE, matchWholeString?Boolean.TRUE:Boolean.FALSE, type }, 846755009618061L);
             return (AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1730,7 +1730,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // The same arguments as getUserAttribute, but the reply is a String.
-            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(arrayIndex) }, -9066753105666238808L);
+            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(arrayIndex) }, 9054623126208426755L);
             return (String)result;
         }
         catch(RuntimeException e)
@@ -1756,7 +1756,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // The count comes back boxed as Integer and is unboxed.
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { currentIterator }, -5658053884412633634L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { currentIterator }, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1782,7 +1782,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // The reset flag is boxed and sent after the iterator.
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { currentIterator, reset?Boolean.TRUE:Boolean.FALSE }, -1476868447504763559L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { currentIterator, reset?Boolean.TRUE:Boolean.FALSE }, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1808,7 +1808,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // The count by attribute type uses its own handle and hash.
-            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1834,7 +1834,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // Two flags follow the type, in the order reset, then userAttributesOnly.
-            Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, reset?Boolean.TRUE:Boolean.FALSE, userAttributesOnly?Boolean.TRUE:Boolean.FALSE }, -8704412318312998576L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, reset?Boolean.TRUE:Boolean.FALSE, userAttributesOnly?Boolean.TRUE:Boolean.FALSE }, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1860,7 +1860,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // The lock state arrives as a Boolean.
-            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L);
+            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1886,7 +1886,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // The size is returned as an int unboxed from the reply.
-            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
+            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1911,7 +1911,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch(RuntimeException e)
@@ -1937,7 +1937,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // The no-argument overload passes null arguments.
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1962,7 +1962,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { currentIterator }, 7881420021007476503L);
+            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { currentIterator }, 707788987346975775L);
             return (AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1988,7 +1988,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // The single boolean overload is separate from the two-flag overload below.
-            Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { resetIterator?Boolean.TRUE:Boolean.FALSE }, 8552258528942944805L);
+            Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { resetIterator?Boolean.TRUE:Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -2014,7 +2014,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // The two flags are sent in order: resetIterator, then includeDateAttributes.
-            Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { resetIterator?Boolean.TRUE:Boolean.FALSE, includeDateAttributes?Boolean.TRUE:Boolean.FALSE }, 4834257338700570819L);
+            Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { resetIterator?Boolean.TRUE:Boolean.FALSE, includeDateAttributes?Boolean.TRUE:Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -2065,7 +2065,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // The index is boxed; the reply is a Boolean.
-            Object result = ref.invoke(this, hasUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            Object result = ref.invoke(this, hasUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -2091,7 +2091,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // The iterator-based overload uses its own handle and hash.
-            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { currentIterator }, -4607875926362227569L);
+            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { currentIterator }, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -2293,7 +2293,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // The reply is cast to Point3d; null is returned as is.
-            Object result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            Object result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
             return (Point3d)result;
         }
         catch(RuntimeException e)
@@ -2320,7 +2320,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         {
             // The primitive int type is boxed first, then the description and diagnostic type,
             // matching the lookup order.
-            Object result = ref.invoke(this, logDiagnosticMethod, new Object[] { new Integer(type), description, diagnosticType }, 7745229302779687382L);
+            Object result = ref.invoke(this, logDiagnosticMethod, new Object[] { new Integer(type), description, diagnosticType }, -4635665890934590311L);
             return;
         }
         catch(RuntimeException e)
@@ -2446,7 +2446,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // The component type is fully qualified because garnerix.assemblies is not imported.
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (garnerix.assemblies.Component)result;
         }
         catch(RuntimeException e)
@@ -2471,7 +2471,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
     {
         try
         {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch(RuntimeException e)
@@ -2572,7 +2572,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
     {
         try
         {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch(RuntimeException e)
@@ -2700,7 +2700,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // The value is boxed, and the update option is sent last.
-            Object result = ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { title, new Double(value), notifyOption }, -7755368774962211737L);
+            Object result = ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { title, new Double(value), notifyOption }, -7822736269093828330L);
             return;
         }
         catch(RuntimeException e)
@@ -2751,7 +2751,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
     {
         try
         {
-            Object result = ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(value), notifyOption }, 4603905822512745786L);
+            Object result = ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(value), notifyOption }, -6566013943770881039L);
             return;
         }
         catch(RuntimeException e)
@@ -2803,7 +2803,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
     {
         try
         {
-            Object result = ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, value, notifyOption }, -1064074083114560637L);
+            Object result = ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, value, notifyOption }, -3859895567804705538L);
             return;
         }
         catch(RuntimeException e)
@@ -2829,7 +2829,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // The option-only overload has no value argument.
-            Object result = ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, notifyOption }, 7607025210749919027L);
+            Object result = ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, notifyOption }, 3007936671432134109L);
             return;
         }
         catch(RuntimeException e)
@@ -2856,7 +2856,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         {
             // The order is title, boxed index, boxed boolean, option, matching
             // setBooleanUserAttribute.
-            Object result = ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), value?Boolean.TRUE:Boolean.FALSE, notifyOption }, 8417716889978431956L);
+            Object result = ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), value?Boolean.TRUE:Boolean.FALSE, notifyOption }, 2560779988910478510L);
             return;
         }
         catch(RuntimeException e)
@@ -2981,7 +2981,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
     {
         try
         {
-            Object result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, notifyOption }, 4912287898080699020L);
+            Object result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, notifyOption }, 7004917975439242646L);
             return;
         }
         catch(RuntimeException e)
@@ -3031,7 +3031,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
     {
         try
         {
-            Object result = ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, notifyOption }, 7262290893136814607L);
+            Object result = ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, notifyOption }, -5867337185406243716L);
             return;
         }
         catch(RuntimeException e)
@@ -3056,7 +3056,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
     {
         try
         {
-            Object result = ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), value, notifyOption }, -5923124656891760539L);
+            Object result = ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), value, notifyOption }, 531900030982820942L);
             return;
         }
         catch(RuntimeException e)
@@ -3082,7 +3082,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // This overload carries a ComputationalTime value instead of a String.
-            Object result = ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] { title, new Integer(arrayIndex), value, notifyOption }, 2735613514334448292L);
+            Object result = ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] { title, new Integer(arrayIndex), value, notifyOption }, 8224262048982465636L);
             return;
         }
         catch(RuntimeException e)
@@ -3108,7 +3108,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // The index and value are both boxed: Integer, then Double.
-            Object result = ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(arrayIndex), new Double(value), notifyOption }, 5457694759429209833L);
+            Object result = ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(arrayIndex), new Double(value), notifyOption }, 8297847791761585275L);
             return;
         }
         catch(RuntimeException e)
@@ -3135,7 +3135,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         {
             // Index and value are both boxed as Integer. Their order must not be swapped, since
             // the types cannot catch the mistake.
-            Object result = ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title, new Integer(arrayIndex), new Integer(value), notifyOption }, 4710251787027695386L);
+            Object result = ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title, new Integer(arrayIndex), new Integer(value), notifyOption }, -3631203324429235244L);
             return;
         }
         catch(RuntimeException e)
@@ -3160,7 +3160,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
     {
         try
         {
-            Object result = ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(arrayIndex), value, notifyOption }, -7618728097972366873L);
+            Object result = ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(arrayIndex), value, notifyOption }, -1788840024977697407L);
             return;
         }
         catch(RuntimeException e)
@@ -3185,7 +3185,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
     {
         try
         {
-            Object result = ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(arrayIndex), notifyOption }, 7610510827761222140L);
+            Object result = ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(arrayIndex), notifyOption }, -4783245117637082225L);
             return;
         }
         catch(RuntimeException e)
@@ -3212,7 +3212,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         {
             // The attribute information object is sent as the first argument, with the option
             // second.
-            Object result = ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { attrInfo, notifyOption }, -8654019734088449766L);
+            Object result = ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { attrInfo, notifyOption }, -4111693515691032759L);
             return;
         }
         catch(RuntimeException e)
@@ -3238,7 +3238,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
         try
         {
             // The lock flag is boxed last.
-            Object result = ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, lock?Boolean.TRUE:Boolean.FALSE }, -4541687205316891598L);
+            Object result = ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, lock?Boolean.TRUE:Boolean.FALSE }, 1454916438964974760L);
             return;
         }
         catch(RuntimeException e)
@@ -3391,7 +3391,7 @@ public final class Rib_impl_Stub extends RemoteStub implements Rib, BodyFeature,
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             // The reply is cast to Tag.
             return (Tag)result;
         }

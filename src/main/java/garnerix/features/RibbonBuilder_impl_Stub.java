@@ -212,7 +212,7 @@ public final class RibbonBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, profileMethod, null, 1731478131597834543L);
+            Object result = ref.invoke(this, profileMethod, null, -8893949837289526483L);
             // The cast must match the declared return type. If the server returns any other type,
             // the cast throws ClassCastException, and that passes through the RuntimeException
             // clause.
@@ -268,7 +268,7 @@ public final class RibbonBuilder_impl_Stub
         try
         {
             // parentFeature is passed as given. A null is sent without any local check.
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{parentFeature}, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{parentFeature}, 2848690205472157369L);
             return;
         }
         catch(RuntimeException e)
@@ -368,7 +368,7 @@ public final class RibbonBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{parentFeature}, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{parentFeature}, 1331811217985592797L);
             return;
         }
         catch(RuntimeException e)
@@ -444,7 +444,7 @@ public final class RibbonBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            Object result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
             return (Feature)result;
         }
         catch(RuntimeException e)
@@ -521,7 +521,7 @@ public final class RibbonBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setOffsetViewMethod, new Object[]{offsetView}, -1963831907729828674L);
+            ref.invoke(this, setOffsetViewMethod, new Object[]{offsetView}, -6342364012932143124L);
             return;
         }
         catch(RuntimeException e)
@@ -571,7 +571,7 @@ public final class RibbonBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{parentFeature}, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{parentFeature}, -8119153186283814472L);
             return;
         }
         catch(RuntimeException e)
@@ -600,7 +600,7 @@ public final class RibbonBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch(RuntimeException e)
@@ -625,7 +625,7 @@ public final class RibbonBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, offsetDistanceMethod, null, 918780630985981358L);
+            Object result = ref.invoke(this, offsetDistanceMethod, null, -860381650260629709L);
             return (Expression)result;
         }
         catch(RuntimeException e)
@@ -675,7 +675,7 @@ public final class RibbonBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch(RuntimeException e)
@@ -700,7 +700,7 @@ public final class RibbonBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            Object result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
             return (Feature)result;
         }
         catch(RuntimeException e)
@@ -725,7 +725,7 @@ public final class RibbonBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, offsetViewMethod, null, -1221090897948043855L);
+            Object result = ref.invoke(this, offsetViewMethod, null, -2256857813995342986L);
             return (Direction)result;
         }
         catch(RuntimeException e)
@@ -750,7 +750,7 @@ public final class RibbonBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch(RuntimeException e)
@@ -829,7 +829,7 @@ public final class RibbonBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[]{parentFeature}, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[]{parentFeature}, -8872797193085611339L);
             return;
         }
         catch(RuntimeException e)
@@ -879,7 +879,7 @@ public final class RibbonBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch(RuntimeException e)
@@ -904,7 +904,7 @@ public final class RibbonBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, angleMethod, null, 3043598540748610202L);
+            Object result = ref.invoke(this, angleMethod, null, -8026078529586634539L);
             return (Expression)result;
         }
         catch(RuntimeException e)

@@ -1060,7 +1060,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public IContainerFeature containerFeature()
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object result = this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return (IContainerFeature) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1076,7 +1076,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public AttributeIterator createAttributeIterator()
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object result = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1095,7 +1095,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
             // Arguments travel as an Object[] in the same order as the Class[] used to resolve the
             // Method. Reordering one side and not the other sends values to the wrong parameters
             // remotely.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{type}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{type}, -9190157165150667898L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1111,7 +1111,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             // Two-argument overload. It uses Method _6 and its own hash, not _5.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type, option}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type, option}, 366774061716668302L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1126,7 +1126,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{type, title}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{type, title}, 2925518225410064404L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1141,7 +1141,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title, option}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title, option}, 7607617324425448172L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1203,7 +1203,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
         try {
             // The primitive boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constant,
             // so no new wrapper is allocated.
-            this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1218,7 +1218,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{iterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{iterator, option}, -4343284010240728769L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1233,7 +1233,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{type, option}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{type, option}, -4834802383298082372L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1279,7 +1279,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public INXObject findObject(String name)
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_findObject_17, new Object[]{name}, -3409394522645806923L);
+            Object result = this.ref.invoke(this, $method_findObject_17, new Object[]{name}, -3413901819385761383L);
             return (INXObject) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1295,7 +1295,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public Feature[] getAllChildren()
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object result = this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return (Feature[]) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1311,7 +1311,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{type}, 8966090529486634491L);
+            Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{type}, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1327,7 +1327,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public Body[] getBodies()
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object result = this.ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return (Body[]) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1362,7 +1362,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public Feature[] getChildren()
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object result = this.ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return (Feature[]) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1378,7 +1378,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[]{title, new Integer(index)}, -9105604156396432977L);
             return (NXObject.ComputationalTime) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1394,7 +1394,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public Edge[] getEdges()
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object result = this.ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return (Edge[]) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1410,7 +1410,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public NXObject[] getEntities()
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object result = this.ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return (NXObject[]) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1426,7 +1426,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public Expression[] getExpressions()
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object result = this.ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return (Expression[]) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1442,7 +1442,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public Face[] getFaces()
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object result = this.ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return (Face[]) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1490,7 +1490,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public NXColor getFeatureColor()
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object result = this.ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return (NXColor) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1618,7 +1618,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[]{iterator}, 4197673771414268998L);
+            Object result = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[]{iterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1634,7 +1634,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public Feature[] getParents()
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object result = this.ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return (Feature[]) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1714,7 +1714,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public Section[] getSections()
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object result = this.ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return (Section[]) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1762,7 +1762,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getTimeAttribute_47, new Object[]{format, title}, -3846257499006428127L);
+            Object result = this.ref.invoke(this, $method_getTimeAttribute_47, new Object[]{format, title}, -453871090779333749L);
             return (String) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1794,7 +1794,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttribute_49, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            Object result = this.ref.invoke(this, $method_getUserAttribute_49, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1812,7 +1812,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
         try {
             // Both booleans are boxed in parameter order: flag1, then flag2. Swapping them
             // silently swaps their meaning on the remote side.
-            Object result = this.ref.invoke(this, $method_getUserAttribute_50, new Object[]{title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object result = this.ref.invoke(this, $method_getUserAttribute_50, new Object[]{title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1828,7 +1828,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
             return (String) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1846,7 +1846,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
         try {
             // Overload taking only an iterator. It pairs Method _52 with its own hash, and the
             // three sibling overloads must each keep their own pair.
-            Object result = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{iterator}, -5658053884412633634L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{iterator}, 1231178695493844318L);
             return ((Integer) result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1862,7 +1862,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public int getUserAttributeCount(AttributeIterator iterator, boolean flag)
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1878,7 +1878,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public int getUserAttributeCount(NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[]{type}, 8644268735169287136L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[]{type}, 6433593453934691524L);
             return ((Integer) result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1894,7 +1894,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2)
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[]{type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[]{type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1910,7 +1910,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[]{title, type}, -6453499193578888916L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[]{title, type}, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1926,7 +1926,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public int getUserAttributeSize(String title, NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[]{title, type}, 1928812896862419683L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[]{title, type}, -2709959276390569118L);
             return ((Integer) result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1942,7 +1942,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public NXObject[] getUserAttributeSourceObjects()
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return (NXObject[]) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1958,7 +1958,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public NXObject.AttributeInformation[] getUserAttributes()
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object result = this.ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1974,7 +1974,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributes_60, new Object[]{iterator}, 7881420021007476503L);
+            Object result = this.ref.invoke(this, $method_getUserAttributes_60, new Object[]{iterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1990,7 +1990,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributes_61, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object result = this.ref.invoke(this, $method_getUserAttributes_61, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2006,7 +2006,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2)
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getUserAttributes_62, new Object[]{flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object result = this.ref.invoke(this, $method_getUserAttributes_62, new Object[]{flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2038,7 +2038,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+            Object result = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -2054,7 +2054,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public boolean hasUserAttribute(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_hasUserAttribute_65, new Object[]{iterator}, -4607875926362227569L);
+            Object result = this.ref.invoke(this, $method_hasUserAttribute_65, new Object[]{iterator}, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -2179,7 +2179,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public Point3d location()
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object result = this.ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return (Point3d) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2196,7 +2196,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             // The int code is boxed first, matching Integer.TYPE leading the Class[] for _74.
-            this.ref.invoke(this, $method_logDiagnostic_74, new Object[]{new Integer(code), message, type}, 7745229302779687382L);
+            this.ref.invoke(this, $method_logDiagnostic_74, new Object[]{new Integer(code), message, type}, -4635665890934590311L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2272,7 +2272,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public Component owningComponent()
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object result = this.ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return (Component) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2288,7 +2288,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public BasePart owningPart()
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object result = this.ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return (BasePart) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2351,7 +2351,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public INXObject prototype()
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object result = this.ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return (INXObject) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2429,7 +2429,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public void setAttribute(String title, double value, Update.Option option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_89, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_89, new Object[]{title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2461,7 +2461,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
         try {
             // The int-valued setAttribute with an Option. It uses Method _91, separate from the
             // double variant (_89) and the String variant (_93).
-            this.ref.invoke(this, $method_setAttribute_91, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_91, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2491,7 +2491,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public void setAttribute(String title, String value, Update.Option option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_93, new Object[]{title, value, option}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_93, new Object[]{title, value, option}, -3859895567804705538L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2506,7 +2506,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public void setAttribute(String title, Update.Option option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_94, new Object[]{title, option}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_94, new Object[]{title, option}, 3007936671432134109L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2521,7 +2521,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2596,7 +2596,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public void setReferenceAttribute(String title, String value, Update.Option option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[]{title, value, option}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[]{title, value, option}, 7004917975439242646L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2626,7 +2626,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public void setTimeAttribute(String title, String value, Update.Option option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_102, new Object[]{title, value, option}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_102, new Object[]{title, value, option}, -5867337185406243716L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2641,7 +2641,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2656,7 +2656,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[]{title, new Integer(index), time, option}, 8224262048982465636L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2673,7 +2673,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
         try {
             // Order is title, boxed index, boxed double, option, exactly as in the Class[] for
             // _105.
-            this.ref.invoke(this, $method_setUserAttribute_105, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_105, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2688,7 +2688,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public void setUserAttribute(String title, int index, int value, Update.Option option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2703,7 +2703,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public void setUserAttribute(String title, int index, String value, Update.Option option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_107, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_107, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2718,7 +2718,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public void setUserAttribute(String title, int index, Update.Option option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_108, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_108, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2735,7 +2735,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
         try {
             // The AttributeInformation value and the Option are sent as they are, with no boxing.
             // Serialization, not this method, decides what reaches the remote side.
-            this.ref.invoke(this, $method_setUserAttribute_109, new Object[]{info, option}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_109, new Object[]{info, option}, -4111693515691032759L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2750,7 +2750,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2843,7 +2843,7 @@ public final class Ribbon_impl_Stub extends RemoteStub
     public Tag tag()
             throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException ex) {
             throw ex;

@@ -499,7 +499,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // A reference result such as this one may be null. The cast does not check for null,
             // so callers must.
             return ((IContainerFeature) $result);
@@ -519,7 +519,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -539,7 +539,7 @@ public final class Rotor_impl_Stub
         try {
             // Arguments travel as an Object array in declaration order. The order must match the
             // Class array used for this Method handle.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {attrType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {attrType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -558,7 +558,7 @@ public final class Rotor_impl_Stub
         try {
             // null for update is passed through as is. What the remote side does with a null
             // argument is up to the server.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {attrType, update}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {attrType, update}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -575,7 +575,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {attrType, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {attrType, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -592,7 +592,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {attrType, title, update}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {attrType, title, update}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -662,7 +662,7 @@ public final class Rotor_impl_Stub
         try {
             // A primitive boolean is sent as one of the shared Boolean constants, because the
             // argument array holds only objects.
-            ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {attrType, title, userDefinedForm ? Boolean.TRUE : Boolean.FALSE, update}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {attrType, title, userDefinedForm ? Boolean.TRUE : Boolean.FALSE, update}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -679,7 +679,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -696,7 +696,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -748,7 +748,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findObject_17, new Object[] {path}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_17, new Object[] {path}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -766,7 +766,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // An array result is cast as a whole. An empty array and null are both possible, and
             // the cast does not change either.
             return ((Feature[]) $result);
@@ -786,7 +786,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {type}, -8096957707906306774L);
             // The cast requires the remote side to return exactly an AttributeInformation array. A
             // wider array type would fail with ClassCastException.
             return ((NXObject.AttributeInformation[]) $result);
@@ -806,7 +806,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((Body[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -844,7 +844,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -862,7 +862,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {title, new Integer(arrayIndex)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {title, new Integer(arrayIndex)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -880,7 +880,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((Edge[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -898,7 +898,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -916,7 +916,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((Expression[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -934,7 +934,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((Face[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -988,7 +988,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((NXColor) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1132,7 +1132,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1150,7 +1150,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1242,7 +1242,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((Section[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1296,7 +1296,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] {format, attrTitle}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] {format, attrTitle}, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1332,7 +1332,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_49, new Object[] {title, type, new Integer(arrayIndex)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_49, new Object[] {title, type, new Integer(arrayIndex)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1352,7 +1352,7 @@ public final class Rotor_impl_Stub
         try {
             // The two flags are boxed in parameter order, isArray then useRegularExpression.
             // Swapping them still compiles but sends different values.
-            Object $result = ref.invoke(this, $method_getUserAttribute_50, new Object[] {title, isArray ? Boolean.TRUE : Boolean.FALSE, useRegularExpression ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_50, new Object[] {title, isArray ? Boolean.TRUE : Boolean.FALSE, useRegularExpression ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1370,7 +1370,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {title, type, new Integer(arrayIndex)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {title, type, new Integer(arrayIndex)}, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1388,7 +1388,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {iterator}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1408,7 +1408,7 @@ public final class Rotor_impl_Stub
         try {
             // The flag is boxed the same way as elsewhere. This overload differs from
             // getUserAttributeCount(iterator) only in this extra Boolean and its hash.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {iterator, useRegularExpression ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {iterator, useRegularExpression ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1426,7 +1426,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {type}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1445,7 +1445,7 @@ public final class Rotor_impl_Stub
     {
         try {
             // Three arguments are sent in order: type, isArray, useRegularExpression.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {type, isArray ? Boolean.TRUE : Boolean.FALSE, useRegularExpression ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {type, isArray ? Boolean.TRUE : Boolean.FALSE, useRegularExpression ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1463,7 +1463,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {title, type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1481,7 +1481,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {title, type}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1499,7 +1499,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1517,7 +1517,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1535,7 +1535,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_60, new Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_60, new Object[] {iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1553,7 +1553,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_61, new Object[] {useRegularExpression ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_61, new Object[] {useRegularExpression ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1573,7 +1573,7 @@ public final class Rotor_impl_Stub
         try {
             // The first argument is useRegularExpression and the second is updatePending, matching
             // the declared order.
-            Object $result = ref.invoke(this, $method_getUserAttributes_62, new Object[] {useRegularExpression ? Boolean.TRUE : Boolean.FALSE, updatePending ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_62, new Object[] {useRegularExpression ? Boolean.TRUE : Boolean.FALSE, updatePending ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1609,7 +1609,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] {title, type, new Integer(arrayIndex)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] {title, type, new Integer(arrayIndex)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1627,7 +1627,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] {iterator}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1768,7 +1768,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1787,7 +1787,7 @@ public final class Rotor_impl_Stub
     {
         try {
             // The diagnostic code is boxed, and the message and type are passed unchanged.
-            ref.invoke(this, $method_logDiagnostic_74, new Object[] {new Integer(diagnosticCode), diagnosticMessage, diagnosticType}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new Object[] {new Integer(diagnosticCode), diagnosticMessage, diagnosticType}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1873,7 +1873,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1891,7 +1891,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1960,7 +1960,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2049,7 +2049,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_89, new Object[] {attrTitle, new Double(attrValue), update}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new Object[] {attrTitle, new Double(attrValue), update}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2085,7 +2085,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_91, new Object[] {attrTitle, new Integer(attrValue), update}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new Object[] {attrTitle, new Integer(attrValue), update}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2121,7 +2121,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_93, new Object[] {attrTitle, attrValue, update}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new Object[] {attrTitle, attrValue, update}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2138,7 +2138,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_94, new Object[] {attrTitle, update}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new Object[] {attrTitle, update}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2157,7 +2157,7 @@ public final class Rotor_impl_Stub
         try {
             // Argument order is title, arrayIndex, value, update, the same order as the Class
             // array in _95.
-            ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, update}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, update}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2242,7 +2242,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {attrTitle, attrValue, update}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {attrTitle, attrValue, update}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2276,7 +2276,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_102, new Object[] {attrTitle, attrValue, update}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new Object[] {attrTitle, attrValue, update}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2293,7 +2293,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {title, new Integer(arrayIndex), attrValue, update}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {title, new Integer(arrayIndex), attrValue, update}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2310,7 +2310,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {title, new Integer(arrayIndex), computationalTime, update}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {title, new Integer(arrayIndex), computationalTime, update}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2329,7 +2329,7 @@ public final class Rotor_impl_Stub
         try {
             // The index and value are boxed separately, as Integer and Double. The order must
             // match the Class array in _105.
-            ref.invoke(this, $method_setUserAttribute_105, new Object[] {title, new Integer(arrayIndex), new Double(value), update}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new Object[] {title, new Integer(arrayIndex), new Double(value), update}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2347,7 +2347,7 @@ public final class Rotor_impl_Stub
     {
         try {
             // Both ints are boxed as Integers. Only position separates the index from the value.
-            ref.invoke(this, $method_setUserAttribute_106, new Object[] {title, new Integer(arrayIndex), new Integer(value), update}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new Object[] {title, new Integer(arrayIndex), new Integer(value), update}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2364,7 +2364,7 @@ public final class Rotor_impl_Stub
         , NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_107, new Object[] {title, new Integer(arrayIndex), value, update}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, new Object[] {title, new Integer(arrayIndex), value, update}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2383,7 +2383,7 @@ public final class Rotor_impl_Stub
         try {
             // With no value argument this overload sends three elements. It is matched by its own
             // Method handle and hash.
-            ref.invoke(this, $method_setUserAttribute_108, new Object[] {title, new Integer(arrayIndex), update}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new Object[] {title, new Integer(arrayIndex), update}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2402,7 +2402,7 @@ public final class Rotor_impl_Stub
         try {
             // The whole AttributeInformation object is serialized as one argument, so it must be
             // serializable.
-            ref.invoke(this, $method_setUserAttribute_109, new Object[] {attr, update}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new Object[] {attr, update}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2420,7 +2420,7 @@ public final class Rotor_impl_Stub
     {
         try {
             // The lock flag is boxed last, after title and type.
-            ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2528,7 +2528,7 @@ public final class Rotor_impl_Stub
         try {
             // The Tag is returned as whatever the remote side serialized. No local lookup takes
             // place.
-            Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

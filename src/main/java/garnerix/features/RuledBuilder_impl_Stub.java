@@ -32,7 +32,7 @@ public final class RuledBuilder_impl_Stub extends RemoteStub implements garnerix
             // It must match the server's hash for this exact signature. Changing a name, parameter
             // list or return type without regenerating the hash sends the call to the wrong method
             // or makes it fail remotely.
-            Object result = ref.invoke(this,alignmentMethodMethod,null,5354858549073893832L);
+            Object result = ref.invoke(this,alignmentMethodMethod,null,-2596962351201247757L);
             // The cast assumes the remote side returns an AlignmentMethodBuilder or null. Any
             // other type fails with ClassCastException, which passes through the RuntimeException
             // catch.
@@ -67,7 +67,7 @@ public final class RuledBuilder_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            Object result = ref.invoke(this,bodyPreferenceMethod,null,6237859632874552877L);
+            Object result = ref.invoke(this,bodyPreferenceMethod,null,-7662086009377920430L);
             return (garnerix.geometricutilities.FeatureOptions) result;
         }
         catch (RuntimeException e)
@@ -93,7 +93,7 @@ public final class RuledBuilder_impl_Stub extends RemoteStub implements garnerix
         try
         {
             // Remote commit.
-            Object result = ref.invoke(this,commitMethod,null,-7205272785379302678L);
+            Object result = ref.invoke(this,commitMethod,null,-2648576305119768353L);
             return (garnerix.NXObject) result;
         }
         catch (RuntimeException e)
@@ -118,7 +118,7 @@ public final class RuledBuilder_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            Object result = ref.invoke(this,commitFeatureMethod,null,8073583925225628499L);
+            Object result = ref.invoke(this,commitFeatureMethod,null,-6630245354925090675L);
             return (garnerix.features.Feature) result;
         }
         catch (RuntimeException e)
@@ -170,7 +170,7 @@ public final class RuledBuilder_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            Object result = ref.invoke(this,firstSectionMethod,null,4572992368410811462L);
+            Object result = ref.invoke(this,firstSectionMethod,null,204469627111277547L);
             return (garnerix.Section) result;
         }
         catch (RuntimeException e)
@@ -195,7 +195,7 @@ public final class RuledBuilder_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            Object result = ref.invoke(this,getCommittedObjectsMethod,null,1395341809150525285L);
+            Object result = ref.invoke(this,getCommittedObjectsMethod,null,4519150801378587857L);
             // The result is cast to an array of NXObject. A null result passes through as null.
             return (garnerix.NXObject[]) result;
         }
@@ -221,7 +221,7 @@ public final class RuledBuilder_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            Object result = ref.invoke(this,getFeatureMethod,null,-1982194625718716129L);
+            Object result = ref.invoke(this,getFeatureMethod,null,3415528593340597454L);
             return (garnerix.features.Feature) result;
         }
         catch (RuntimeException e)
@@ -246,7 +246,7 @@ public final class RuledBuilder_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            Object result = ref.invoke(this,getObjectMethod,null,-2695374732383810419L);
+            Object result = ref.invoke(this,getObjectMethod,null,-353370261039058140L);
             return (garnerix.NXObject) result;
         }
         catch (RuntimeException e)
@@ -273,7 +273,7 @@ public final class RuledBuilder_impl_Stub extends RemoteStub implements garnerix
         {
             // Arguments are passed in declaration order in an Object array. A null parameter is
             // sent as null, and this stub does not check it.
-            ref.invoke(this,hideInternalParentFeatureAfterEditMethod,new Object[]{parentFeature},-7619986707370760144L);
+            ref.invoke(this,hideInternalParentFeatureAfterEditMethod,new Object[]{parentFeature},2848690205472157369L);
             return;
         }
         catch (RuntimeException e)
@@ -480,7 +480,7 @@ public final class RuledBuilder_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            Object result = ref.invoke(this,secondSectionMethod,null,-1851705785880754039L);
+            Object result = ref.invoke(this,secondSectionMethod,null,5968863133271865824L);
             return (garnerix.Section) result;
         }
         catch (RuntimeException e)
@@ -505,7 +505,7 @@ public final class RuledBuilder_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            ref.invoke(this,setBodyPreferenceMethod,new Object[]{option},6201274197683324165L);
+            ref.invoke(this,setBodyPreferenceMethod,new Object[]{option},7395556398241480974L);
             return;
         }
         catch (RuntimeException e)
@@ -530,7 +530,7 @@ public final class RuledBuilder_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            ref.invoke(this,setFirstSectionMethod,new Object[]{section},3190275184279808164L);
+            ref.invoke(this,setFirstSectionMethod,new Object[]{section},3360794843663915300L);
             return;
         }
         catch (RuntimeException e)
@@ -555,7 +555,7 @@ public final class RuledBuilder_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            ref.invoke(this,setParentFeatureInternalMethod,new Object[]{internalParent},-1471436890084479794L);
+            ref.invoke(this,setParentFeatureInternalMethod,new Object[]{internalParent},-8872797193085611339L);
             return;
         }
         catch (RuntimeException e)
@@ -684,7 +684,7 @@ public final class RuledBuilder_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            ref.invoke(this,setSecondSectionMethod,new Object[]{section},8404947170913290643L);
+            ref.invoke(this,setSecondSectionMethod,new Object[]{section},-5895699613525527147L);
             return;
         }
         catch (RuntimeException e)
@@ -759,7 +759,7 @@ public final class RuledBuilder_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            ref.invoke(this,showInternalParentFeatureForEditMethod,new Object[]{feature},-4501868580302230392L);
+            ref.invoke(this,showInternalParentFeatureForEditMethod,new Object[]{feature},-8119153186283814472L);
             return;
         }
         catch (RuntimeException e)
@@ -834,7 +834,7 @@ public final class RuledBuilder_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            Object result = ref.invoke(this,tagMethod,null,-2246535990377579563L);
+            Object result = ref.invoke(this,tagMethod,null,-2743677114572716181L);
             return (garnerix.Tag) result;
         }
         catch (RuntimeException e)
@@ -886,7 +886,7 @@ public final class RuledBuilder_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            ref.invoke(this,unsetParentFeatureInternalMethod,new Object[]{internalParent},3230554566952103903L);
+            ref.invoke(this,unsetParentFeatureInternalMethod,new Object[]{internalParent},1331811217985592797L);
             return;
         }
         catch (RuntimeException e)

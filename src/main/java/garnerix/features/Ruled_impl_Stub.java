@@ -413,7 +413,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public IContainerFeature containerFeature() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodContainerFeature, null, 3291764527156022190L);
+			Object result = ref.invoke(this, methodContainerFeature, null, -9151668049661616913L);
 			// This cast checks only the static type. A reply of another type fails here with
 			// ClassCastException.
 			return (IContainerFeature) result;
@@ -434,7 +434,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodCreateAttributeIterator, null, -6276197994930682754L);
+			Object result = ref.invoke(this, methodCreateAttributeIterator, null, -6214887464616828193L);
 			return (AttributeIterator) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -452,7 +452,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public void deleteAllAttributesByType(AttributeType type) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodDeleteAllAttributesByType, new Object[] { type }, 2540559065257110566L);
+			ref.invoke(this, methodDeleteAllAttributesByType, new Object[] { type }, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -470,7 +470,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public void deleteAllAttributesByType(AttributeType type, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodDeleteAllAttributesByTypeWithOption, new Object[] { type, option }, -7627909250722325930L);
+			ref.invoke(this, methodDeleteAllAttributesByTypeWithOption, new Object[] { type, option }, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -488,7 +488,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public void deleteAttributeByTypeAndTitle(AttributeType type, String title) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[] { type, title }, -4454917700622718046L);
+			ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[] { type, title }, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -502,7 +502,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public void deleteAttributeByTypeAndTitle(AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodDeleteAttributeByTypeAndTitleWithOption, new Object[] { type, title, option }, 4711428786470844550L);
+			ref.invoke(this, methodDeleteAttributeByTypeAndTitleWithOption, new Object[] { type, title, option }, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -562,7 +562,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public void deleteUserAttribute(AttributeType type, String title, boolean allLevels, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodDeleteUserAttribute, new Object[] { type, title, allLevels ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+			ref.invoke(this, methodDeleteUserAttribute, new Object[] { type, title, allLevels ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -580,7 +580,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[] { iterator, option }, 4590946589394693138L);
+			ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[] { iterator, option }, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -594,7 +594,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public void deleteUserAttributes(AttributeType type, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodDeleteUserAttributesByType, new Object[] { type, option }, -7275735447494034046L);
+			ref.invoke(this, methodDeleteUserAttributesByType, new Object[] { type, option }, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -641,7 +641,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public INXObject findObject(String journalIdentifier) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodFindObject, new Object[] { journalIdentifier }, -3409394522645806923L);
+			Object result = ref.invoke(this, methodFindObject, new Object[] { journalIdentifier }, -3413901819385761383L);
 			return (INXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -660,7 +660,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public Feature[] getAllChildren() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetAllChildren, null, 3790564552913571637L);
+			Object result = ref.invoke(this, methodGetAllChildren, null, 4483981713995886162L);
 			return (Feature[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -679,7 +679,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public AttributeInformation[] getAttributeTitlesByType(AttributeType type) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetAttributeTitlesByType, new Object[] { type}, 8966090529486634491L);
+			Object result = ref.invoke(this, methodGetAttributeTitlesByType, new Object[] { type}, -8096957707906306774L);
 			return (AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -694,7 +694,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public Body[] getBodies() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetBodies, null, 639941203912991135L);
+			Object result = ref.invoke(this, methodGetBodies, null, -3916399797719120482L);
 			return (Body[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -729,7 +729,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public Feature[] getChildren() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetChildren, null, -787659859922556005L);
+			Object result = ref.invoke(this, methodGetChildren, null, -8574469299067918199L);
 			return (Feature[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -747,7 +747,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] { title, new Integer(index)}, 7141682371200124980L);
+			Object result = ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] { title, new Integer(index)}, -9105604156396432977L);
 			return (ComputationalTime) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -762,7 +762,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public Edge[] getEdges() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetEdges, null, -1460410235438876590L);
+			Object result = ref.invoke(this, methodGetEdges, null, -2567349927996709289L);
 			return (Edge[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -777,7 +777,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public NXObject[] getEntities() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetEntities, null, -909433631242295642L);
+			Object result = ref.invoke(this, methodGetEntities, null, -2661039039053759874L);
 			return (NXObject[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -792,7 +792,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public Expression[] getExpressions() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetExpressions, null, -4156100172012397620L);
+			Object result = ref.invoke(this, methodGetExpressions, null, -5388586883764460566L);
 			return (Expression[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -807,7 +807,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public Face[] getFaces() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetFaces, null, 9161872607868944497L);
+			Object result = ref.invoke(this, methodGetFaces, null, -4754054272196239523L);
 			return (Face[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -852,7 +852,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public NXColor getFeatureColor() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetFeatureColor, null, 1277158482057907962L);
+			Object result = ref.invoke(this, methodGetFeatureColor, null, 9060429316222592654L);
 			return (NXColor) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -979,7 +979,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public NextUserAttributeData getNextUserAttribute(AttributeIterator attrIter) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetNextUserAttribute, new Object[] { attrIter}, 4197673771414268998L);
+			Object result = ref.invoke(this, methodGetNextUserAttribute, new Object[] { attrIter}, 5023078431455565646L);
 			return (NextUserAttributeData) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -994,7 +994,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public Feature[] getParents() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetParents, null, -1966750016890592248L);
+			Object result = ref.invoke(this, methodGetParents, null, -5322429437293630683L);
 			return (Feature[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1072,7 +1072,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public Section[] getSections() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetSections, null, 3726540965500730446L);
+			Object result = ref.invoke(this, methodGetSections, null, 393455166167579210L);
 			return (Section[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1120,7 +1120,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public String getTimeAttribute(DateAndTimeFormat format, String title) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetTimeAttribute, new Object[] { format, title }, -3846257499006428127L);
+			Object result = ref.invoke(this, methodGetTimeAttribute, new Object[] { format, title }, -453871090779333749L);
 			return (String) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1154,7 +1154,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public AttributeInformation getUserAttribute(String title, AttributeType type, int user_arrayIndex) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetUserAttribute, new Object[] { title, type, new Integer(user_arrayIndex) }, -5332330589662708094L);
+			Object result = ref.invoke(this, methodGetUserAttribute, new Object[] { title, type, new Integer(user_arrayIndex) }, -485210536500179476L);
 			return (AttributeInformation) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1173,7 +1173,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public AttributeInformation[] getUserAttribute(String title, boolean onlyAttributesWithLock, boolean onlyIntegersAndStrings, AttributeType type_filter) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetUserAttributeWithFlags, new Object[] { title, onlyAttributesWithLock ? Boolean.TRUE : Boolean.FALSE, onlyIntegersAndStrings ? Boolean.TRUE : Boolean.FALSE, type_filter }, 356200696184597457L);
+			Object result = ref.invoke(this, methodGetUserAttributeWithFlags, new Object[] { title, onlyAttributesWithLock ? Boolean.TRUE : Boolean.FALSE, onlyIntegersAndStrings ? Boolean.TRUE : Boolean.FALSE, type_filter }, 846755009618061L);
 			return (AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1188,7 +1188,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public String getUserAttributeAsString(String title, AttributeType type, int user_arrayIndex) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetUserAttributeAsString, new Object[] { title, type, new Integer(user_arrayIndex) }, -9066753105666238808L);
+			Object result = ref.invoke(this, methodGetUserAttributeAsString, new Object[] { title, type, new Integer(user_arrayIndex) }, 9054623126208426755L);
 			return (String) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1207,7 +1207,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public int getUserAttributeCount(AttributeIterator attrIter) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetUserAttributeCountByIterator, new Object[] { attrIter }, -5658053884412633634L);
+			Object result = ref.invoke(this, methodGetUserAttributeCountByIterator, new Object[] { attrIter }, 1231178695493844318L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1225,7 +1225,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public int getUserAttributeCount(AttributeIterator attrIter, boolean user_includeLocalAttributes) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetUserAttributeCountByIteratorAndFlag, new Object[] { attrIter, user_includeLocalAttributes ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+			Object result = ref.invoke(this, methodGetUserAttributeCountByIteratorAndFlag, new Object[] { attrIter, user_includeLocalAttributes ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1240,7 +1240,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetUserAttributeCountByType, new Object[] { type }, 8644268735169287136L);
+			Object result = ref.invoke(this, methodGetUserAttributeCountByType, new Object[] { type }, 6433593453934691524L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1258,7 +1258,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public int getUserAttributeCount(AttributeType type, boolean userIntegers, boolean userStrings) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetUserAttributeCountByTypeAndFlags, new Object[] { type, userIntegers ? Boolean.TRUE : Boolean.FALSE, userStrings ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+			Object result = ref.invoke(this, methodGetUserAttributeCountByTypeAndFlags, new Object[] { type, userIntegers ? Boolean.TRUE : Boolean.FALSE, userStrings ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1273,7 +1273,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public boolean getUserAttributeLock(String title, AttributeType type) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetUserAttributeLock, new Object[] { title, type }, -6453499193578888916L);
+			Object result = ref.invoke(this, methodGetUserAttributeLock, new Object[] { title, type }, 6188506826022415793L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1288,7 +1288,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public int getUserAttributeSize(String title, AttributeType type) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetUserAttributeSize, new Object[] { title, type }, 1928812896862419683L);
+			Object result = ref.invoke(this, methodGetUserAttributeSize, new Object[] { title, type }, -2709959276390569118L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1303,7 +1303,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+			Object result = ref.invoke(this, methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
 			return (NXObject[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1318,7 +1318,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L);
+			Object result = ref.invoke(this, methodGetUserAttributes, null, -981187761819288271L);
 			return (AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1333,7 +1333,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public AttributeInformation[] getUserAttributes(AttributeIterator attrIter) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetUserAttributesByIterator, new Object[] { attrIter }, 7881420021007476503L);
+			Object result = ref.invoke(this, methodGetUserAttributesByIterator, new Object[] { attrIter }, 707788987346975775L);
 			return (AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1352,7 +1352,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public AttributeInformation[] getUserAttributes(boolean user_includeLocalAttributes) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetUserAttributesByFlag, new Object[] { user_includeLocalAttributes ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+			Object result = ref.invoke(this, methodGetUserAttributesByFlag, new Object[] { user_includeLocalAttributes ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 			return (AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1367,7 +1367,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public AttributeInformation[] getUserAttributes(boolean user_includeLocalAttributes, boolean onlyIntegersAndStrings) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodGetUserAttributesByFlags, new Object[] { user_includeLocalAttributes ? Boolean.TRUE : Boolean.FALSE, onlyIntegersAndStrings ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+			Object result = ref.invoke(this, methodGetUserAttributesByFlags, new Object[] { user_includeLocalAttributes ? Boolean.TRUE : Boolean.FALSE, onlyIntegersAndStrings ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 			return (AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1400,7 +1400,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public boolean hasUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodHasUserAttribute, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+			Object result = ref.invoke(this, methodHasUserAttribute, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1415,7 +1415,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public boolean hasUserAttribute(AttributeIterator attrIter) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodHasUserAttributeByIterator, new Object[] { attrIter }, -4607875926362227569L);
+			Object result = ref.invoke(this, methodHasUserAttributeByIterator, new Object[] { attrIter }, -5252924270836935820L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1535,7 +1535,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public Point3d location()throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodLocation, null, 8351262048972558410L);
+			Object result = ref.invoke(this, methodLocation, null, -3193054066999061188L);
 			return (Point3d) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1553,7 +1553,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public void logDiagnostic(int id, String message, DiagnosticType type) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodLogDiagnostic, new Object[] { new Integer(id), message, type }, 7745229302779687382L);
+			ref.invoke(this, methodLogDiagnostic, new Object[] { new Integer(id), message, type }, -4635665890934590311L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1624,7 +1624,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodOwningComponent, null, 4968252936134979067L);
+			Object result = ref.invoke(this, methodOwningComponent, null, -8411810703674314189L);
 			return (Component) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1639,7 +1639,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodOwningPart, null, -2846167041302508413L);
+			Object result = ref.invoke(this, methodOwningPart, null, 6305021041428404355L);
 			return (BasePart) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1696,7 +1696,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodPrototype, null, -7267073629050160450L);
+			Object result = ref.invoke(this, methodPrototype, null, -5500540302911962728L);
 			return (INXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1774,7 +1774,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public void setAttribute(String title, double value, Update.Option nXUpdateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetAttributeAsRealWithOption, new Object[] { title, new Double(value), nXUpdateOption }, -7755368774962211737L);
+			ref.invoke(this, methodSetAttributeAsRealWithOption, new Object[] { title, new Double(value), nXUpdateOption }, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1806,7 +1806,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public void setAttribute(String title, int value, Update.Option nXUpdateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetAttributeAsIntegerWithOption, new Object[] { title, new Integer(value), nXUpdateOption }, 4603905822512745786L);
+			ref.invoke(this, methodSetAttributeAsIntegerWithOption, new Object[] { title, new Integer(value), nXUpdateOption }, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1837,7 +1837,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public void setAttribute(String title, String value, Update.Option nXUpdateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetAttributeAsStringWithOption, new Object[] { title, value, nXUpdateOption }, -1064074083114560637L);
+			ref.invoke(this, methodSetAttributeAsStringWithOption, new Object[] { title, value, nXUpdateOption }, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1851,7 +1851,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public void setAttribute(String title, Update.Option nXUpdateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetAttributeWithOption, new Object[] { title, nXUpdateOption }, 7607025210749919027L);
+			ref.invoke(this, methodSetAttributeWithOption, new Object[] { title, nXUpdateOption }, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1868,7 +1868,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option nXUpdateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetBooleanUserAttribute, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, nXUpdateOption }, 8417716889978431956L);
+			ref.invoke(this, methodSetBooleanUserAttribute, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, nXUpdateOption }, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1938,7 +1938,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public void setReferenceAttribute(String title, String value, Update.Option nXUpdateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetReferenceAttributeWithOption, new Object[] { title, value, nXUpdateOption }, 4912287898080699020L);
+			ref.invoke(this, methodSetReferenceAttributeWithOption, new Object[] { title, value, nXUpdateOption }, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1966,7 +1966,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public void setTimeAttribute(String title, String timeAttributeValue, Update.Option nXUpdateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetTimeAttributeWithOption, new Object[] { title, timeAttributeValue, nXUpdateOption }, 7262290893136814607L);
+			ref.invoke(this, methodSetTimeAttributeWithOption, new Object[] { title, timeAttributeValue, nXUpdateOption }, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1984,7 +1984,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public void setTimeUserAttribute(String title, int index, String timeAttributeValue, Update.Option nXUpdateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetTimeUserAttribute, new Object[] { title, new Integer(index), timeAttributeValue, nXUpdateOption }, -5923124656891760539L);
+			ref.invoke(this, methodSetTimeUserAttribute, new Object[] { title, new Integer(index), timeAttributeValue, nXUpdateOption }, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1998,7 +1998,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public void setTimeUserAttribute(String title, int index, ComputationalTime timeAttributeValue, Update.Option nXUpdateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetTimeUserAttributeWithComputationalTime, new Object[] { title, new Integer(index), timeAttributeValue, nXUpdateOption }, 2735613514334448292L);
+			ref.invoke(this, methodSetTimeUserAttributeWithComputationalTime, new Object[] { title, new Integer(index), timeAttributeValue, nXUpdateOption }, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2016,7 +2016,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public void setUserAttribute(String title, int index, double value, Update.Option nXUpdateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetUserAttributeAsReal, new Object[] { title, new Integer(index), new Double(value), nXUpdateOption }, 5457694759429209833L);
+			ref.invoke(this, methodSetUserAttributeAsReal, new Object[] { title, new Integer(index), new Double(value), nXUpdateOption }, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2034,7 +2034,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public void setUserAttribute(String title, int index, int value, Update.Option nXUpdateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetUserAttributeAsInteger, new Object[] { title, new Integer(index), new Integer(value), nXUpdateOption }, 4710251787027695386L);
+			ref.invoke(this, methodSetUserAttributeAsInteger, new Object[] { title, new Integer(index), new Integer(value), nXUpdateOption }, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2048,7 +2048,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public void setUserAttribute(String title, int index, String value, Update.Option nXUpdateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetUserAttributeAsString, new Object[] { title, new Integer(index), value, nXUpdateOption }, -7618728097972366873L);
+			ref.invoke(this, methodSetUserAttributeAsString, new Object[] { title, new Integer(index), value, nXUpdateOption }, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2062,7 +2062,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public void setUserAttribute(String title, int index, Update.Option nXUpdateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetUserAttributeWithOption, new Object[] { title, new Integer(index), nXUpdateOption }, 7610510827761222140L);
+			ref.invoke(this, methodSetUserAttributeWithOption, new Object[] { title, new Integer(index), nXUpdateOption }, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2079,7 +2079,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public void setUserAttribute(AttributeInformation attrInfo, Update.Option nXUpdateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetUserAttributeInformation, new Object[] { attrInfo, nXUpdateOption }, -8654019734088449766L);
+			ref.invoke(this, methodSetUserAttributeInformation, new Object[] { attrInfo, nXUpdateOption }, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2093,7 +2093,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 
 	public void setUserAttributeLock(String title, AttributeType type, boolean lockAttribute) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetUserAttributeLock, new Object[] { title, type, lockAttribute ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+			ref.invoke(this, methodSetUserAttributeLock, new Object[] { title, type, lockAttribute ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2187,7 +2187,7 @@ public final class Ruled_impl_Stub extends RemoteStub implements Ruled, BodyFeat
 	 */
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+			Object result = ref.invoke(this, methodTag, null, -2743677114572716181L);
 			return (Tag) result;
 		} catch (RuntimeException e) {
 			throw e;

@@ -82,7 +82,7 @@ public final class ScaleCurveBuilder_impl_Stub
             // the hash must be one the server recognises for that exact signature, or the call
             // will fail remotely. A null argument array is passed for methods that take no
             // parameters.
-            return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -101,7 +101,7 @@ public final class ScaleCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.features.Feature) ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            return (garnerix.features.Feature) ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -117,7 +117,7 @@ public final class ScaleCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (CurveSettings) ref.invoke(this, curveSettingsMethod, null, 8091579186902245601L);
+            return (CurveSettings) ref.invoke(this, curveSettingsMethod, null, 7326427298760668055L);
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -152,7 +152,7 @@ public final class ScaleCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -172,7 +172,7 @@ public final class ScaleCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.features.Feature) ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            return (garnerix.features.Feature) ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -188,7 +188,7 @@ public final class ScaleCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -204,7 +204,7 @@ public final class ScaleCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {pvtFeature}, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {pvtFeature}, 2848690205472157369L);
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -224,7 +224,7 @@ public final class ScaleCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Section) ref.invoke(this, objectsToScaleMethod, null, 6065368565029906013L);
+            return (Section) ref.invoke(this, objectsToScaleMethod, null, 3766221075023745324L);
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -327,7 +327,7 @@ public final class ScaleCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (CoordinateSystem) ref.invoke(this, referenceCSYSMethod, null, -655861925189068043L);
+            return (CoordinateSystem) ref.invoke(this, referenceCSYSMethod, null, 6988492038152696893L);
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -343,7 +343,7 @@ public final class ScaleCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Point) ref.invoke(this, referencePointMethod, null, 6421466472701461996L);
+            return (Point) ref.invoke(this, referencePointMethod, null, -815157520294127849L);
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -359,7 +359,7 @@ public final class ScaleCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Expression) ref.invoke(this, scaleAlongXDirectionMethod, null, 5229075321215271544L);
+            return (Expression) ref.invoke(this, scaleAlongXDirectionMethod, null, -416847021328277500L);
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -375,7 +375,7 @@ public final class ScaleCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Expression) ref.invoke(this, scaleAlongYDirectionMethod, null, -3879697067354515166L);
+            return (Expression) ref.invoke(this, scaleAlongYDirectionMethod, null, -3681214586959570876L);
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -391,7 +391,7 @@ public final class ScaleCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Expression) ref.invoke(this, scaleAlongZDirectionMethod, null, -7665127519988897391L);
+            return (Expression) ref.invoke(this, scaleAlongZDirectionMethod, null, -6944482212029031259L);
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -407,7 +407,7 @@ public final class ScaleCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (ScaleCurveBuilder.ScaleCurveType) ref.invoke(this, scaleTypeMethod, null, 6472554123404116405L);
+            return (ScaleCurveBuilder.ScaleCurveType) ref.invoke(this, scaleTypeMethod, null, 2698460688205924752L);
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -427,7 +427,7 @@ public final class ScaleCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setCurveSettingsMethod, new Object[] {curveSettings}, 4773966862721901394L);
+            ref.invoke(this, setCurveSettingsMethod, new Object[] {curveSettings}, 911988945995420665L);
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -443,7 +443,7 @@ public final class ScaleCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {pvtFeature}, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {pvtFeature}, -8872797193085611339L);
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -510,7 +510,7 @@ public final class ScaleCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setReferenceCSYSMethod, new Object[] {csys}, -1457227262756735350L);
+            ref.invoke(this, setReferenceCSYSMethod, new Object[] {csys}, -7255684860093067751L);
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -526,7 +526,7 @@ public final class ScaleCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setReferencePointMethod, new Object[] {point}, 258621035341638314L);
+            ref.invoke(this, setReferencePointMethod, new Object[] {point}, -8402190570328774734L);
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -544,7 +544,7 @@ public final class ScaleCurveBuilder_impl_Stub
         try {
             // The enum value is marshalled to the remote side, so the client and server must agree
             // on the ScaleCurveType constants.
-            ref.invoke(this, setScaleTypeMethod, new Object[] {type}, -1462381523682213481L);
+            ref.invoke(this, setScaleTypeMethod, new Object[] {type}, 3801945489473596266L);
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -576,7 +576,7 @@ public final class ScaleCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {pvtFeature}, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {pvtFeature}, -8119153186283814472L);
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -624,7 +624,7 @@ public final class ScaleCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -658,7 +658,7 @@ public final class ScaleCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Expression) ref.invoke(this, uniformScaleFactorMethod, null, -581856277458883030L);
+            return (Expression) ref.invoke(this, uniformScaleFactorMethod, null, -6238313389570141263L);
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {
@@ -674,7 +674,7 @@ public final class ScaleCurveBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {pvtFeature}, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {pvtFeature}, 1331811217985592797L);
         } catch (NXException e) {
             throw e;
         } catch (RemoteException e) {

@@ -350,7 +350,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+      Object result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
       return (IContainerFeature)result;
     }
     catch (RuntimeException e)
@@ -380,7 +380,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+      Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
       return (AttributeIterator)result;
     }
     catch (RuntimeException e)
@@ -410,7 +410,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+      ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
       return;
     }
     catch (RuntimeException e)
@@ -440,7 +440,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new Object[] { type, flags }, -7627909250722325930L);
+      ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new Object[] { type, flags }, 366774061716668302L);
       return;
     }
     catch (RuntimeException e)
@@ -470,7 +470,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, title }, -4454917700622718046L);
+      ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, title }, 2925518225410064404L);
       return;
     }
     catch (RuntimeException e)
@@ -499,7 +499,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new Object[] { attributeType, title, flags }, 4711428786470844550L);
+      ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new Object[] { attributeType, title, flags }, 7607617324425448172L);
       return;
     }
     catch (RuntimeException e)
@@ -610,7 +610,7 @@ public final class Scale_impl_Stub
       // Boxing is explicit through the Boolean constructor. Any Boolean with the same value would
       // marshal the same way, so object identity does not matter.
       Boolean getArrays1 = new Boolean(getArrays);
-      ref.invoke(this, deleteUserAttributeMethod, new Object[] { attributeType, attributeTitle, getArrays1, option }, -4661502532425831815L);
+      ref.invoke(this, deleteUserAttributeMethod, new Object[] { attributeType, attributeTitle, getArrays1, option }, 4665127814130550004L);
       return;
     }
     catch (RuntimeException e)
@@ -640,7 +640,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, 4590946589394693138L);
+      ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, -4343284010240728769L);
       return;
     }
     catch (RuntimeException e)
@@ -670,7 +670,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -7275735447494034046L);
+      ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -4834802383298082372L);
       return;
     }
     catch (RuntimeException e)
@@ -756,7 +756,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, findObjectMethod, new Object[] { unlocalizedString }, -3409394522645806923L);
+      Object result = ref.invoke(this, findObjectMethod, new Object[] { unlocalizedString }, -3413901819385761383L);
       return (INXObject)result;
     }
     catch (RuntimeException e)
@@ -786,7 +786,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+      Object result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
       return (Feature[])result;
     }
     catch (RuntimeException e)
@@ -815,7 +815,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
+      Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { attributeType }, -8096957707906306774L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e)
@@ -845,7 +845,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+      Object result = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
       return (Body[])result;
     }
     catch (RuntimeException e)
@@ -902,7 +902,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+      Object result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
       return (Feature[])result;
     }
     catch (RuntimeException e)
@@ -933,7 +933,7 @@ public final class Scale_impl_Stub
     try
     {
       Integer index1 = new Integer(index);
-      Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { attributeTitle, index1 }, 7141682371200124980L);
+      Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { attributeTitle, index1 }, -9105604156396432977L);
       return (NXObject.ComputationalTime)result;
     }
     catch (RuntimeException e)
@@ -962,7 +962,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+      Object result = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
       return (Edge[])result;
     }
     catch (RuntimeException e)
@@ -988,7 +988,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+      Object result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
       return (NXObject[])result;
     }
     catch (RuntimeException e)
@@ -1014,7 +1014,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+      Object result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
       return (Expression[])result;
     }
     catch (RuntimeException e)
@@ -1043,7 +1043,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+      Object result = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
       return (Face[])result;
     }
     catch (RuntimeException e)
@@ -1125,7 +1125,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+      Object result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
       return (NXColor)result;
     }
     catch (RuntimeException e)
@@ -1346,7 +1346,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+      Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)result;
     }
     catch (RuntimeException e)
@@ -1372,7 +1372,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+      Object result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
       return (Feature[])result;
     }
     catch (RuntimeException e)
@@ -1510,7 +1510,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+      Object result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
       return (Section[])result;
     }
     catch (RuntimeException e)
@@ -1593,7 +1593,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { format, attributeTitle }, -3846257499006428127L);
+      Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { format, attributeTitle }, -453871090779333749L);
       return (String)result;
     }
     catch (RuntimeException e)
@@ -1651,7 +1651,7 @@ public final class Scale_impl_Stub
     try
     {
       Integer index1 = new Integer(index);
-      Object result = ref.invoke(this, getUserAttributeByIndexMethod, new Object[] { attributeTitle, type, index1 }, -5332330589662708094L);
+      Object result = ref.invoke(this, getUserAttributeByIndexMethod, new Object[] { attributeTitle, type, index1 }, -485210536500179476L);
       return (NXObject.AttributeInformation)result;
     }
     catch (RuntimeException e)
@@ -1683,7 +1683,7 @@ public final class Scale_impl_Stub
     {
       Boolean getArrays1 = new Boolean(getArrays);
       Boolean getReferences1 = new Boolean(getReferences);
-      Object result = ref.invoke(this, getUserAttributeArrayMethod, new Object[] { attributeTitle, getArrays1, getReferences1, attributeType }, 356200696184597457L);
+      Object result = ref.invoke(this, getUserAttributeArrayMethod, new Object[] { attributeTitle, getArrays1, getReferences1, attributeType }, 846755009618061L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e)
@@ -1714,7 +1714,7 @@ public final class Scale_impl_Stub
     try
     {
       Integer arrayIndex1 = new Integer(arrayIndex);
-      Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { attributeTitle, type, arrayIndex1 }, -9066753105666238808L);
+      Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { attributeTitle, type, arrayIndex1 }, 9054623126208426755L);
       return (String)result;
     }
     catch (RuntimeException e)
@@ -1744,7 +1744,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, -5658053884412633634L);
+      Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException e)
@@ -1774,7 +1774,7 @@ public final class Scale_impl_Stub
     try
     {
       Boolean getArrays_0D1 = new Boolean(getArrays_0D);
-      Object result = ref.invoke(this, getUserAttributeCountByIteratorArraysMethod, new Object[] { iterator, getArrays_0D1 }, -1476868447504763559L);
+      Object result = ref.invoke(this, getUserAttributeCountByIteratorArraysMethod, new Object[] { iterator, getArrays_0D1 }, 5748418555108143096L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException e)
@@ -1803,7 +1803,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L);
+      Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException e)
@@ -1834,7 +1834,7 @@ public final class Scale_impl_Stub
     {
       Boolean getArrays1 = new Boolean(getArrays);
       Boolean getReferences1 = new Boolean(getReferences);
-      Object result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] { type, getArrays1, getReferences1 }, -8704412318312998576L);
+      Object result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] { type, getArrays1, getReferences1 }, -8044321282004741040L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException e)
@@ -1864,7 +1864,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { attributeTitle, type }, -6453499193578888916L);
+      Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { attributeTitle, type }, 6188506826022415793L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException e)
@@ -1893,7 +1893,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { attributeTitle, type }, 1928812896862419683L);
+      Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { attributeTitle, type }, -2709959276390569118L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException e)
@@ -1919,7 +1919,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+      Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
       return (NXObject[])result;
     }
     catch (RuntimeException e)
@@ -1949,7 +1949,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e)
@@ -1978,7 +1978,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+      Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e)
@@ -2008,7 +2008,7 @@ public final class Scale_impl_Stub
     try
     {
       Boolean getArrays_0D1 = new Boolean(getArrays_0D);
-      Object result = ref.invoke(this, getUserAttributesArraysMethod, new Object[] { getArrays_0D1 }, 8552258528942944805L);
+      Object result = ref.invoke(this, getUserAttributesArraysMethod, new Object[] { getArrays_0D1 }, 5517863202641522295L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e)
@@ -2039,7 +2039,7 @@ public final class Scale_impl_Stub
     {
       Boolean getArrays_0D1 = new Boolean(getArrays_0D);
       Boolean getReferences_0D1 = new Boolean(getReferences_0D);
-      Object result = ref.invoke(this, getUserAttributesFlagsMethod, new Object[] { getArrays_0D1, getReferences_0D1 }, 4834257338700570819L);
+      Object result = ref.invoke(this, getUserAttributesFlagsMethod, new Object[] { getArrays_0D1, getReferences_0D1 }, 5267770708042317600L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e)
@@ -2096,7 +2096,7 @@ public final class Scale_impl_Stub
     try
     {
       Integer index1 = new Integer(index);
-      Object result = ref.invoke(this, hasUserAttributeByTitleMethod, new Object[] { attributeTitle, type, index1 }, -470735600958629094L);
+      Object result = ref.invoke(this, hasUserAttributeByTitleMethod, new Object[] { attributeTitle, type, index1 }, -3703283854243274429L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException e)
@@ -2125,7 +2125,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -4607875926362227569L);
+      Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException e)
@@ -2340,7 +2340,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+      Object result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
       return (Point3d)result;
     }
     catch (RuntimeException e)
@@ -2371,7 +2371,7 @@ public final class Scale_impl_Stub
     try
     {
       Integer diagnosticIndex1 = new Integer(diagnosticIndex);
-      ref.invoke(this, logDiagnosticMethod, new Object[] { diagnosticIndex1, diagnosticMessage, diagnosticType }, 7745229302779687382L);
+      ref.invoke(this, logDiagnosticMethod, new Object[] { diagnosticIndex1, diagnosticMessage, diagnosticType }, -4635665890934590311L);
       return;
     }
     catch (RuntimeException e)
@@ -2501,7 +2501,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
       return (Component)result;
     }
     catch (RuntimeException e)
@@ -2527,7 +2527,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
       return (BasePart)result;
     }
     catch (RuntimeException e)
@@ -2640,7 +2640,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
       return (INXObject)result;
     }
     catch (RuntimeException e)
@@ -2788,7 +2788,7 @@ public final class Scale_impl_Stub
     try
     {
       Double value1 = new Double(value);
-      ref.invoke(this, setAttributeDoubleOptionMethod, new Object[] { attributeTitle, value1, flags }, -7755368774962211737L);
+      ref.invoke(this, setAttributeDoubleOptionMethod, new Object[] { attributeTitle, value1, flags }, -7822736269093828330L);
       return;
     }
     catch (RuntimeException e)
@@ -2849,7 +2849,7 @@ public final class Scale_impl_Stub
     try
     {
       Integer value1 = new Integer(value);
-      ref.invoke(this, setAttributeIntOptionMethod, new Object[] { attributeTitle, value1, flags }, 4603905822512745786L);
+      ref.invoke(this, setAttributeIntOptionMethod, new Object[] { attributeTitle, value1, flags }, -6566013943770881039L);
       return;
     }
     catch (RuntimeException e)
@@ -2904,7 +2904,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      ref.invoke(this, setAttributeStringOptionMethod, new Object[] { attributeTitle, value, flags }, -1064074083114560637L);
+      ref.invoke(this, setAttributeStringOptionMethod, new Object[] { attributeTitle, value, flags }, -3859895567804705538L);
       return;
     }
     catch (RuntimeException e)
@@ -2933,7 +2933,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      ref.invoke(this, setAttributeNullOptionMethod, new Object[] { attributeTitle, flags }, 7607025210749919027L);
+      ref.invoke(this, setAttributeNullOptionMethod, new Object[] { attributeTitle, flags }, 3007936671432134109L);
       return;
     }
     catch (RuntimeException e)
@@ -2964,7 +2964,7 @@ public final class Scale_impl_Stub
     {
       Integer arrayIndex1 = new Integer(arrayIndex);
       Boolean booleanState1 = new Boolean(booleanState);
-      ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { attributeTitle, arrayIndex1, booleanState1, option }, 8417716889978431956L);
+      ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { attributeTitle, arrayIndex1, booleanState1, option }, 2560779988910478510L);
       return;
     }
     catch (RuntimeException e)
@@ -3098,7 +3098,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      ref.invoke(this, setReferenceAttributeOptionMethod, new Object[] { attributeTitle, value, flags }, 4912287898080699020L);
+      ref.invoke(this, setReferenceAttributeOptionMethod, new Object[] { attributeTitle, value, flags }, 7004917975439242646L);
       return;
     }
     catch (RuntimeException e)
@@ -3150,7 +3150,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      ref.invoke(this, setTimeAttributeOptionMethod, new Object[] { attributeTitle, dateAndTime, flags }, 7262290893136814607L);
+      ref.invoke(this, setTimeAttributeOptionMethod, new Object[] { attributeTitle, dateAndTime, flags }, -5867337185406243716L);
       return;
     }
     catch (RuntimeException e)
@@ -3181,7 +3181,7 @@ public final class Scale_impl_Stub
     try
     {
       Integer arrayIndex1 = new Integer(arrayIndex);
-      ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] { attributeTitle, arrayIndex1, dateAndTime, option }, -5923124656891760539L);
+      ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] { attributeTitle, arrayIndex1, dateAndTime, option }, 531900030982820942L);
       return;
     }
     catch (RuntimeException e)
@@ -3211,7 +3211,7 @@ public final class Scale_impl_Stub
     try
     {
       Integer arrayIndex1 = new Integer(arrayIndex);
-      ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] { attributeTitle, arrayIndex1, computationalTime, option }, 2735613514334448292L);
+      ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] { attributeTitle, arrayIndex1, computationalTime, option }, 8224262048982465636L);
       return;
     }
     catch (RuntimeException e)
@@ -3243,7 +3243,7 @@ public final class Scale_impl_Stub
     {
       Integer arrayIndex1 = new Integer(arrayIndex);
       Double value1 = new Double(value);
-      ref.invoke(this, setUserAttributeDoubleMethod, new Object[] { attributeTitle, arrayIndex1, value1, option }, 5457694759429209833L);
+      ref.invoke(this, setUserAttributeDoubleMethod, new Object[] { attributeTitle, arrayIndex1, value1, option }, 8297847791761585275L);
       return;
     }
     catch (RuntimeException e)
@@ -3274,7 +3274,7 @@ public final class Scale_impl_Stub
     {
       Integer arrayIndex1 = new Integer(arrayIndex);
       Integer value1 = new Integer(value);
-      ref.invoke(this, setUserAttributeIntMethod, new Object[] { attributeTitle, arrayIndex1, value1, option }, 4710251787027695386L);
+      ref.invoke(this, setUserAttributeIntMethod, new Object[] { attributeTitle, arrayIndex1, value1, option }, -3631203324429235244L);
       return;
     }
     catch (RuntimeException e)
@@ -3304,7 +3304,7 @@ public final class Scale_impl_Stub
     try
     {
       Integer arrayIndex1 = new Integer(arrayIndex);
-      ref.invoke(this, setUserAttributeStringMethod, new Object[] { attributeTitle, arrayIndex1, value, option }, -7618728097972366873L);
+      ref.invoke(this, setUserAttributeStringMethod, new Object[] { attributeTitle, arrayIndex1, value, option }, -1788840024977697407L);
       return;
     }
     catch (RuntimeException e)
@@ -3334,7 +3334,7 @@ public final class Scale_impl_Stub
     try
     {
       Integer arrayIndex1 = new Integer(arrayIndex);
-      ref.invoke(this, setUserAttributeNullMethod, new Object[] { attributeTitle, arrayIndex1, option }, 7610510827761222140L);
+      ref.invoke(this, setUserAttributeNullMethod, new Object[] { attributeTitle, arrayIndex1, option }, -4783245117637082225L);
       return;
     }
     catch (RuntimeException e)
@@ -3363,7 +3363,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      ref.invoke(this, setUserAttributeInformationMethod, new Object[] { attributeInformation, option }, -8654019734088449766L);
+      ref.invoke(this, setUserAttributeInformationMethod, new Object[] { attributeInformation, option }, -4111693515691032759L);
       return;
     }
     catch (RuntimeException e)
@@ -3393,7 +3393,7 @@ public final class Scale_impl_Stub
     try
     {
       Boolean lock1 = new Boolean(lock);
-      ref.invoke(this, setUserAttributeLockMethod, new Object[] { attributeTitle, attributeType, lock1 }, -4541687205316891598L);
+      ref.invoke(this, setUserAttributeLockMethod, new Object[] { attributeTitle, attributeType, lock1 }, 1454916438964974760L);
       return;
     }
     catch (RuntimeException e)
@@ -3564,7 +3564,7 @@ public final class Scale_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException e)

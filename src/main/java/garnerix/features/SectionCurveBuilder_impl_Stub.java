@@ -333,7 +333,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 	 */
 	public garnerix.ISurface basePlane() throws RemoteException, NXException {
 		try {
-			return (garnerix.ISurface)this.ref.invoke(this, $method_basePlane_1, null, -4697609897111995130L);
+			return (garnerix.ISurface)this.ref.invoke(this, $method_basePlane_1, null, 6120494878895025096L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -380,7 +380,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 	 */
 	public garnerix.NXObject commit() throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject)this.ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+			return (garnerix.NXObject)this.ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -397,7 +397,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 	 */
 	public garnerix.features.Feature commitFeature() throws RemoteException, NXException {
 		try {
-			return (garnerix.features.Feature)this.ref.invoke(this, $method_commitFeature_4, null, 8073583925225628499L);
+			return (garnerix.features.Feature)this.ref.invoke(this, $method_commitFeature_4, null, -6630245354925090675L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -414,7 +414,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 	 */
 	public garnerix.geometricutilities.CurveFitData curveFitData() throws RemoteException, NXException {
 		try {
-			return (garnerix.geometricutilities.CurveFitData)this.ref.invoke(this, $method_curveFitData_5, null, 3378889858597757221L);
+			return (garnerix.geometricutilities.CurveFitData)this.ref.invoke(this, $method_curveFitData_5, null, -4930788167774605178L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -428,7 +428,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 
 	public garnerix.geometricutilities.CurveFitJoin curveFitJoinOptions() throws RemoteException, NXException {
 		try {
-			return (garnerix.geometricutilities.CurveFitJoin)this.ref.invoke(this, $method_curveFitJoinOptions_6, null, 2363847459940056270L);
+			return (garnerix.geometricutilities.CurveFitJoin)this.ref.invoke(this, $method_curveFitJoinOptions_6, null, -4811845952203905880L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -442,7 +442,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 
 	public garnerix.SelectObject curveForPerpendicularPlane() throws RemoteException, NXException {
 		try {
-			return (garnerix.SelectObject)this.ref.invoke(this, $method_curveForPerpendicularPlane_7, null, 6303662638392217125L);
+			return (garnerix.SelectObject)this.ref.invoke(this, $method_curveForPerpendicularPlane_7, null, -3956925579576004092L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -524,7 +524,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 	 */
 	public garnerix.NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject[])this.ref.invoke(this, $method_getCommittedObjects_12, null, 1395341809150525285L);
+			return (garnerix.NXObject[])this.ref.invoke(this, $method_getCommittedObjects_12, null, 4519150801378587857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -538,7 +538,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 
 	public garnerix.features.Feature getFeature() throws RemoteException, NXException {
 		try {
-			return (garnerix.features.Feature)this.ref.invoke(this, $method_getFeature_13, null, -1982194625718716129L);
+			return (garnerix.features.Feature)this.ref.invoke(this, $method_getFeature_13, null, 3415528593340597454L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -552,7 +552,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 
 	public garnerix.NXObject getObject() throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject)this.ref.invoke(this, $method_getObject_14, null, -2695374732383810419L);
+			return (garnerix.NXObject)this.ref.invoke(this, $method_getObject_14, null, -353370261039058140L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -566,7 +566,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 
 	public garnerix.Group[] getOutputGroups() throws RemoteException, NXException {
 		try {
-			return (garnerix.Group[])this.ref.invoke(this, $method_getOutputGroups_15, null, 1137038373988285747L);
+			return (garnerix.Group[])this.ref.invoke(this, $method_getOutputGroups_15, null, 1223055427742523118L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -602,7 +602,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 		try {
 			this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_17, new Object[] {
 			parentFeature
-		}, -7619986707370760144L);
+		}, 2848690205472157369L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -651,7 +651,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 	public garnerix.SelectObjectList objectsToSection() throws RemoteException, NXException {
 		try {
 			return (garnerix.SelectObjectList)this.ref.invoke(this, $method_objectsToSection_20, null,
-			1993614309916586576L);
+			5934305588797137852L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -767,7 +767,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 
 	public garnerix.Point radialPlanePoint() throws RemoteException, NXException {
 		try {
-			return (garnerix.Point)this.ref.invoke(this, $method_radialPlanePoint_27, null, -2536210152972755898L);
+			return (garnerix.Point)this.ref.invoke(this, $method_radialPlanePoint_27, null, 5624430048571825854L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -781,7 +781,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 
 	public garnerix.Direction radialPlaneVector() throws RemoteException, NXException {
 		try {
-			return (garnerix.Direction)this.ref.invoke(this, $method_radialPlaneVector_28, null, -4469799288503773858L);
+			return (garnerix.Direction)this.ref.invoke(this, $method_radialPlaneVector_28, null, -3469172114318573612L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -825,7 +825,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 
 	public garnerix.Plane sectionPlane() throws RemoteException, NXException {
 		try {
-			return (garnerix.Plane)this.ref.invoke(this, $method_sectionPlane_31, null, -3082999466620596048L);
+			return (garnerix.Plane)this.ref.invoke(this, $method_sectionPlane_31, null, -8859894458391394877L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -840,7 +840,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 	public garnerix.SelectObjectList sectionPlanes() throws RemoteException, NXException {
 		try {
 			return (garnerix.SelectObjectList)this.ref.invoke(this, $method_sectionPlanes_32, null,
-			-2033630754105207403L);
+			9169453940883933281L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -880,7 +880,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 		try {
 			this.ref.invoke(this, $method_setBasePlane_34, new Object[] {
 			basePlane
-		}, -5259185380727943069L);
+		}, -4417058333160623474L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1045,7 +1045,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 		try {
 			this.ref.invoke(this, $method_setParentFeatureInternal_43, new Object[] {
 			parentFeature
-		}, -1471436890084479794L);
+		}, -8872797193085611339L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1120,7 +1120,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 		try {
 			this.ref.invoke(this, $method_setRadialPlanePoint_47, new Object[] {
 			radialPlanePoint
-		}, -5988954682802302965L);
+		}, 3277054662578796467L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1137,7 +1137,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 		try {
 			this.ref.invoke(this, $method_setRadialPlaneVector_48, new Object[] {
 			radialPlaneVector
-		}, -657791776520609071L);
+		}, -8142596459117040123L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1188,7 +1188,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 		try {
 			this.ref.invoke(this, $method_setSectionPlane_51, new Object[] {
 			sectionPlane
-		}, 5514535742746596372L);
+		}, -4381159708060361671L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1209,7 +1209,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 		try {
 			this.ref.invoke(this, $method_setSpacingAlongCurveType_52, new Object[] {
 			spacingAlongCurveType
-		}, 3295906957317608787L);
+		}, -5813956144924516659L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1350,7 +1350,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 		try {
 			this.ref.invoke(this, $method_setType_60, new Object[] {
 			type
-		}, 2577026576141844887L);
+		}, 8507132004105970000L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1372,7 +1372,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 		try {
 			this.ref.invoke(this, $method_showInternalParentFeatureForEdit_61, new Object[] {
 			ParentFeature
-		}, -4501868580302230392L);
+		}, -8119153186283814472L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1403,7 +1403,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 	public garnerix.features.SectionCurveBuilder.SpacingType spacingAlongCurveType() throws RemoteException, NXException {
 		try {
 			return (garnerix.features.SectionCurveBuilder.SpacingType)this.ref.invoke(this, $method_spacingAlongCurveType_63, null,
-			-3012127831351668433L);
+			-6121094964915916624L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1511,7 +1511,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 	 */
 	public garnerix.Tag tag() throws RemoteException, NXException {
 		try {
-			return (garnerix.Tag)this.ref.invoke(this, $method_tag_70, null, -2246535990377579563L);
+			return (garnerix.Tag)this.ref.invoke(this, $method_tag_70, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1555,7 +1555,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 
 	public garnerix.features.SectionCurveBuilder.PlaneType type() throws RemoteException, NXException {
 		try {
-			return (garnerix.features.SectionCurveBuilder.PlaneType)this.ref.invoke(this, $method_type_73, null, 4777816834037876029L);
+			return (garnerix.features.SectionCurveBuilder.PlaneType)this.ref.invoke(this, $method_type_73, null, 2615191392151169464L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1574,7 +1574,7 @@ public final class SectionCurveBuilder_impl_Stub extends RemoteStub
 		try {
 			this.ref.invoke(this, $method_unsetParentFeatureInternal_74, new Object[] {
 			parentFeature
-		}, 3230554566952103903L);
+		}, 1331811217985592797L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;

@@ -36,7 +36,7 @@ public final class SectionEditBuilder_impl_Stub extends RemoteStub
             // The long literal is the method hash the RMI stub protocol sends to identify this
             // remote method; it must match the hash the server side computes for body() or the
             // call fails, so it changes whenever the method signature changes.
-            Object obj = ref.invoke(this, bodyMethod, null, -1308882682153955199L);
+            Object obj = ref.invoke(this, bodyMethod, null, -6566282591789142896L);
             // A null argument array is passed because body() takes no parameters; the result comes
             // back as Object and is cast, so a server returning a different type surfaces here as
             // a ClassCastException.
@@ -76,7 +76,7 @@ public final class SectionEditBuilder_impl_Stub extends RemoteStub
         {
             // commit() is declared on garnerix.Builder, so its Method object is looked up on that
             // interface in the static initializer, not on SectionEditBuilder.
-            Object obj = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object obj = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -104,7 +104,7 @@ public final class SectionEditBuilder_impl_Stub extends RemoteStub
         {
             // commitFeature() belongs to FeatureBuilder; the hash must match the server's hash for
             // that declaration.
-            Object obj = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            Object obj = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
             return (Feature)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -157,7 +157,7 @@ public final class SectionEditBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The returned array is cast directly; an empty array or null comes back exactly as
             // the server sent it.
             return (NXObject[])obj;
@@ -185,7 +185,7 @@ public final class SectionEditBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            Object obj = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
             return (Feature)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -211,7 +211,7 @@ public final class SectionEditBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object obj = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -241,7 +241,7 @@ public final class SectionEditBuilder_impl_Stub extends RemoteStub
             // server unpacks it by position, so the order must follow the method signature.
             ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {
                 feature
-            }, -7619986707370760144L);
+            }, 2848690205472157369L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -374,7 +374,7 @@ public final class SectionEditBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, planeMethod, null, -8567499345869375950L);
+            Object obj = ref.invoke(this, planeMethod, null, -955097298424289033L);
             return (ISurface)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -494,7 +494,7 @@ public final class SectionEditBuilder_impl_Stub extends RemoteStub
             // overload below has its own Method object and hash.
             ref.invoke(this, setParentFeatureInternalMethod, new Object[] {
                 feature
-            }, -1471436890084479794L);
+            }, -8872797193085611339L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -609,7 +609,7 @@ public final class SectionEditBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setPlaneMethod, new Object[] {
                 surface
-            }, 8990517425060902726L);
+            }, 8441268088634810600L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -637,7 +637,7 @@ public final class SectionEditBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setSketchMethod, new Object[] {
                 sketch
-            }, 252812794661907575L);
+            }, 6926200527147579740L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -693,7 +693,7 @@ public final class SectionEditBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {
                 feature
-            }, -4501868580302230392L);
+            }, -8119153186283814472L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -745,7 +745,7 @@ public final class SectionEditBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, sketchMethod, null, -5194277786461591222L);
+            Object obj = ref.invoke(this, sketchMethod, null, 4148691718122447839L);
             return (Sketch)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -797,7 +797,7 @@ public final class SectionEditBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             // tag() is declared on TaggedObject, so it is looked up on that interface.
             return (Tag)obj;
         }
@@ -853,7 +853,7 @@ public final class SectionEditBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {
                 feature
-            }, 3230554566952103903L);
+            }, 1331811217985592797L);
             return;
         }
         catch(RuntimeException runtimeexception)

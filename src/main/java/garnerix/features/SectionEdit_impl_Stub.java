@@ -336,7 +336,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 		try
 		{
 			return (AttributeIterator)this.ref.invoke(this, 
-					$method_createAttributeIterator_0, null, -6276197994930682754L);
+					$method_createAttributeIterator_0, null, -6214887464616828193L);
 		}
 		catch (RuntimeException e)
 		{
@@ -369,7 +369,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 			// the signature of $method_deleteAllAttributesByType_1 and must change together with
 			// it. Copying a hash from another overload would route the call to the wrong server
 			// method or make it fail.
-			this.ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {type}, 2540559065257110566L);
+			this.ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {type}, -9190157165150667898L);
 		}
 		catch (RuntimeException e)
 		{
@@ -398,7 +398,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 	{
 		try
 		{
-			this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {type, option}, -7627909250722325930L);
+			this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {type, option}, 366774061716668302L);
 		}
 		catch (RuntimeException e)
 		{
@@ -427,7 +427,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 	{
 		try
 		{
-			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {type, title}, -4454917700622718046L);
+			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {type, title}, 2925518225410064404L);
 		}
 		catch (RuntimeException e)
 		{
@@ -457,7 +457,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 	{
 		try
 		{
-			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {type, title, option}, 4711428786470844550L);
+			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {type, title, option}, 7607617324425448172L);
 		}
 		catch (RuntimeException e)
 		{
@@ -489,7 +489,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 			// The array order is type, title, flag, option, matching the parameter classes given
 			// for $method_deleteUserAttribute_5.
 			this.ref.invoke(this, $method_deleteUserAttribute_5, 
-					new Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+					new Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
 		}
 		catch (RuntimeException e)
 		{
@@ -519,7 +519,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 	{
 		try
 		{
-			this.ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {iterator, option}, 4590946589394693138L);
+			this.ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {iterator, option}, -4343284010240728769L);
 		}
 		catch (RuntimeException e)
 		{
@@ -548,7 +548,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 	{
 		try
 		{
-			this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {type, option}, -7275735447494034046L);
+			this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {type, option}, -4834802383298082372L);
 		}
 		catch (RuntimeException e)
 		{
@@ -608,7 +608,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 		try
 		{
 			return (INXObject)this.ref.invoke(this, 
-					$method_findObject_9, new Object[] {identifier}, -3409394522645806923L);
+					$method_findObject_9, new Object[] {identifier}, -3413901819385761383L);
 		}
 		catch (RuntimeException e)
 		{
@@ -638,7 +638,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 		try
 		{
 			return (AttributeInformation[])this.ref.invoke(this, 
-					$method_getAttributeTitlesByType_10, new Object[] {type}, 8966090529486634491L);
+					$method_getAttributeTitlesByType_10, new Object[] {type}, -8096957707906306774L);
 		}
 		catch (RuntimeException e)
 		{
@@ -700,7 +700,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 		try
 		{
 			return (ComputationalTime)this.ref.invoke(this, 
-					$method_getComputationalTimeUserAttribute_12, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+					$method_getComputationalTimeUserAttribute_12, new Object[] {title, new Integer(index)}, -9105604156396432977L);
 		}
 		catch (RuntimeException e)
 		{
@@ -791,7 +791,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 		try
 		{
 			return (NextUserAttributeData)this.ref.invoke(this, 
-					$method_getNextUserAttribute_15, new Object[] {iterator}, 4197673771414268998L);
+					$method_getNextUserAttribute_15, new Object[] {iterator}, 5023078431455565646L);
 		}
 		catch (RuntimeException e)
 		{
@@ -997,7 +997,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 		try
 		{
 			return (String)this.ref.invoke(this, 
-					$method_getTimeAttribute_22, new Object[] {format, title}, -3846257499006428127L);
+					$method_getTimeAttribute_22, new Object[] {format, title}, -453871090779333749L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1055,7 +1055,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 		try
 		{
 			return (AttributeInformation)this.ref.invoke(this, 
-					$method_getUserAttribute_24, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+					$method_getUserAttribute_24, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1088,7 +1088,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 			// The order is title, flag1, flag2, type, matching (String, boolean, boolean,
 			// AttributeType).
 			return (AttributeInformation[])this.ref.invoke(this, 
-					$method_getUserAttribute_25, new Object[] {title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+					$method_getUserAttribute_25, new Object[] {title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1118,7 +1118,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 		try
 		{
 			return (String)this.ref.invoke(this, 
-					$method_getUserAttributeAsString_26, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+					$method_getUserAttributeAsString_26, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1149,7 +1149,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 		{
 			// The Integer reply is unboxed. A null reply throws NullPointerException.
 			return ((Integer)this.ref.invoke(this, 
-					$method_getUserAttributeCount_27, new Object[] {iterator}, -5658053884412633634L)).intValue();
+					$method_getUserAttributeCount_27, new Object[] {iterator}, 1231178695493844318L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1178,7 +1178,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 		try
 		{
 			return ((Integer)this.ref.invoke(this, 
-					$method_getUserAttributeCount_28, new Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+					$method_getUserAttributeCount_28, new Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1207,7 +1207,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 		try
 		{
 			return ((Integer)this.ref.invoke(this, 
-					$method_getUserAttributeCount_29, new Object[] {type}, 8644268735169287136L)).intValue();
+					$method_getUserAttributeCount_29, new Object[] {type}, 6433593453934691524L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1236,7 +1236,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 		try
 		{
 			return ((Integer)this.ref.invoke(this, 
-					$method_getUserAttributeCount_30, new Object[] {type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+					$method_getUserAttributeCount_30, new Object[] {type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1266,7 +1266,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 		try
 		{
 			return ((Boolean)this.ref.invoke(this, 
-					$method_getUserAttributeLock_31, new Object[] {title, type}, -6453499193578888916L)).booleanValue();
+					$method_getUserAttributeLock_31, new Object[] {title, type}, 6188506826022415793L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1295,7 +1295,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 		try
 		{
 			return ((Integer)this.ref.invoke(this, 
-					$method_getUserAttributeSize_32, new Object[] {title, type}, 1928812896862419683L)).intValue();
+					$method_getUserAttributeSize_32, new Object[] {title, type}, -2709959276390569118L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1324,7 +1324,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 		try
 		{
 			return (NXObject[])this.ref.invoke(this, 
-					$method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+					$method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1354,7 +1354,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 		try
 		{
 			return (AttributeInformation[])this.ref.invoke(this, 
-					$method_getUserAttributes_34, null, 7391125828068073542L);
+					$method_getUserAttributes_34, null, -981187761819288271L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1383,7 +1383,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 		try
 		{
 			return (AttributeInformation[])this.ref.invoke(this, 
-					$method_getUserAttributes_35, new Object[] {iterator}, 7881420021007476503L);
+					$method_getUserAttributes_35, new Object[] {iterator}, 707788987346975775L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1412,7 +1412,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 		try
 		{
 			return (AttributeInformation[])this.ref.invoke(this, 
-					$method_getUserAttributes_36, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+					$method_getUserAttributes_36, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1441,7 +1441,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 		try
 		{
 			return (AttributeInformation[])this.ref.invoke(this, 
-					$method_getUserAttributes_37, new Object[] {flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+					$method_getUserAttributes_37, new Object[] {flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1500,7 +1500,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 		try
 		{
 			return ((Boolean)this.ref.invoke(this, 
-					$method_hasUserAttribute_39, new Object[] {title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+					$method_hasUserAttribute_39, new Object[] {title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1529,7 +1529,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 		try
 		{
 			return ((Boolean)this.ref.invoke(this, 
-					$method_hasUserAttribute_40, new Object[] {iterator}, -4607875926362227569L)).booleanValue();
+					$method_hasUserAttribute_40, new Object[] {iterator}, -5252924270836935820L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1645,7 +1645,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 		try
 		{
 			return (Component)this.ref.invoke(this, 
-					$method_owningComponent_44, null, 4968252936134979067L);
+					$method_owningComponent_44, null, -8411810703674314189L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1674,7 +1674,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 		try
 		{
 			return (BasePart)this.ref.invoke(this, 
-					$method_owningPart_45, null, -2846167041302508413L);
+					$method_owningPart_45, null, 6305021041428404355L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1789,7 +1789,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 		try
 		{
 			return (INXObject)this.ref.invoke(this, 
-					$method_prototype_49, null, -7267073629050160450L);
+					$method_prototype_49, null, -5500540302911962728L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1875,7 +1875,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setAttribute_52, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+			this.ref.invoke(this, $method_setAttribute_52, new Object[] {title, new Double(value), option}, -7822736269093828330L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1931,7 +1931,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setAttribute_54, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+			this.ref.invoke(this, $method_setAttribute_54, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1987,7 +1987,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setAttribute_56, new Object[] {title, value, option}, -1064074083114560637L);
+			this.ref.invoke(this, $method_setAttribute_56, new Object[] {title, value, option}, -3859895567804705538L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2015,7 +2015,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setAttribute_57, new Object[] {title, option}, 7607025210749919027L);
+			this.ref.invoke(this, $method_setAttribute_57, new Object[] {title, option}, 3007936671432134109L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2045,7 +2045,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 		try
 		{
 			this.ref.invoke(this, $method_setBooleanUserAttribute_58, 
-					new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+					new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2158,7 +2158,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setReferenceAttribute_62, new Object[] {title, value, option}, 4912287898080699020L);
+			this.ref.invoke(this, $method_setReferenceAttribute_62, new Object[] {title, value, option}, 7004917975439242646L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2214,7 +2214,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setTimeAttribute_64, new Object[] {title, value, option}, 7262290893136814607L);
+			this.ref.invoke(this, $method_setTimeAttribute_64, new Object[] {title, value, option}, -5867337185406243716L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2243,7 +2243,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+			this.ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2271,7 +2271,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] {title, new Integer(index), value, option}, 2735613514334448292L);
+			this.ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] {title, new Integer(index), value, option}, 8224262048982465636L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2300,7 +2300,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setUserAttribute_67, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+			this.ref.invoke(this, $method_setUserAttribute_67, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2328,7 +2328,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setUserAttribute_68, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+			this.ref.invoke(this, $method_setUserAttribute_68, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2356,7 +2356,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setUserAttribute_69, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+			this.ref.invoke(this, $method_setUserAttribute_69, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2384,7 +2384,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setUserAttribute_70, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+			this.ref.invoke(this, $method_setUserAttribute_70, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2413,7 +2413,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setUserAttribute_71, new Object[] {information, option}, -8654019734088449766L);
+			this.ref.invoke(this, $method_setUserAttribute_71, new Object[] {information, option}, -4111693515691032759L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2442,7 +2442,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 		try
 		{
 			this.ref.invoke(this, $method_setUserAttributeLock_72, 
-					new Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+					new Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2471,7 +2471,7 @@ implements SectionEdit, NXObject, TaggedObject, Remote
 		try
 		{
 			return (Tag)this.ref.invoke(this, 
-					$method_tag_73, null, -2246535990377579563L);
+					$method_tag_73, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{

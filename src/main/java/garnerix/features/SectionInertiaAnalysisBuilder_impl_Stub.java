@@ -288,7 +288,7 @@ public final class SectionInertiaAnalysisBuilder_impl_Stub extends RemoteStub im
             try {
                 // Commit runs on the server; the returned object is itself whatever the remote
                 // side serialized, often another stub.
-                result = (Object)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+                result = (Object)ref.invoke(this, commitMethod, null, -2648576305119768353L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -309,7 +309,7 @@ public final class SectionInertiaAnalysisBuilder_impl_Stub extends RemoteStub im
         try {
                         Object result;
             try {
-                result = (Object)ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+                result = (Object)ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -328,7 +328,7 @@ public final class SectionInertiaAnalysisBuilder_impl_Stub extends RemoteStub im
         try {
                         Object result;
             try {
-                result = (Object)ref.invoke(this, csysMethod, null, 5704562599246511534L);
+                result = (Object)ref.invoke(this, csysMethod, null, 2737734377893862494L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -347,7 +347,7 @@ public final class SectionInertiaAnalysisBuilder_impl_Stub extends RemoteStub im
         try {
                         Object result;
             try {
-                result = (Object)ref.invoke(this, curveCollectorMethod, null, 3678906841312790655L);
+                result = (Object)ref.invoke(this, curveCollectorMethod, null, -7983934305093881864L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -423,7 +423,7 @@ public final class SectionInertiaAnalysisBuilder_impl_Stub extends RemoteStub im
         try {
                         Object result;
             try {
-                result = (Object)ref.invoke(this, distanceMethod, null, 6089838009097207397L);
+                result = (Object)ref.invoke(this, distanceMethod, null, -4122282869946417467L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -442,7 +442,7 @@ public final class SectionInertiaAnalysisBuilder_impl_Stub extends RemoteStub im
         try {
                         Object result;
             try {
-                result = (Object)ref.invoke(this, faceCollectorMethod, null, -2524701338890102465L);
+                result = (Object)ref.invoke(this, faceCollectorMethod, null, -3740575285199819839L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -464,7 +464,7 @@ public final class SectionInertiaAnalysisBuilder_impl_Stub extends RemoteStub im
         try {
                         Object result;
             try {
-                result = (Object)ref.invoke(this, getAnnotationMethod, null, 7167966710157323597L);
+                result = (Object)ref.invoke(this, getAnnotationMethod, null, 4206894822919558428L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -483,7 +483,7 @@ public final class SectionInertiaAnalysisBuilder_impl_Stub extends RemoteStub im
         try {
                         Object result;
             try {
-                result = (Object)ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+                result = (Object)ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -502,7 +502,7 @@ public final class SectionInertiaAnalysisBuilder_impl_Stub extends RemoteStub im
         try {
                         Object result;
             try {
-                result = (Object)ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+                result = (Object)ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -521,7 +521,7 @@ public final class SectionInertiaAnalysisBuilder_impl_Stub extends RemoteStub im
         try {
                         Object result;
             try {
-                result = (Object)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+                result = (Object)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -541,7 +541,7 @@ public final class SectionInertiaAnalysisBuilder_impl_Stub extends RemoteStub im
                         try {
                 // The argument is marshalled to the server; a null feature is sent as null and any
                 // check happens remotely.
-                Object result = (Object)ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { feature }, -7619986707370760144L);
+                Object result = (Object)ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { feature }, 2848690205472157369L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -578,7 +578,7 @@ public final class SectionInertiaAnalysisBuilder_impl_Stub extends RemoteStub im
         try {
                         Object result;
             try {
-                result = (Object)ref.invoke(this, massPropertyTypeMethod, null, -3737804362849175814L);
+                result = (Object)ref.invoke(this, massPropertyTypeMethod, null, 3274447053332728782L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -673,7 +673,7 @@ public final class SectionInertiaAnalysisBuilder_impl_Stub extends RemoteStub im
         try {
                         Object result;
             try {
-                result = (Object)ref.invoke(this, pathCollectorMethod, null, -4401984504261855612L);
+                result = (Object)ref.invoke(this, pathCollectorMethod, null, 6062199164535398895L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -878,7 +878,7 @@ public final class SectionInertiaAnalysisBuilder_impl_Stub extends RemoteStub im
         try {
                         Object result;
             try {
-                result = (Object)ref.invoke(this, sectionNormalMethod, null, 3091406610244372490L);
+                result = (Object)ref.invoke(this, sectionNormalMethod, null, 1793696000797528198L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -897,7 +897,7 @@ public final class SectionInertiaAnalysisBuilder_impl_Stub extends RemoteStub im
         try {
                         Object result;
             try {
-                result = (Object)ref.invoke(this, sectioningMethodMethod, null, 6247195692449121675L);
+                result = (Object)ref.invoke(this, sectioningMethodMethod, null, 5406683193211788695L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -953,7 +953,7 @@ public final class SectionInertiaAnalysisBuilder_impl_Stub extends RemoteStub im
     public void setCSys(garnerix.features.SectionInertiaAnalysisBuilder.CoordSys csys) throws RemoteException, NXException {
         try {
                         try {
-                Object result = (Object)ref.invoke(this, setCSysMethod, new Object[] { csys }, 8941832658447524579L);
+                Object result = (Object)ref.invoke(this, setCSysMethod, new Object[] { csys }, 3701391189768085008L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1023,7 +1023,7 @@ public final class SectionInertiaAnalysisBuilder_impl_Stub extends RemoteStub im
     public void setMassPropertyType(garnerix.features.SectionInertiaAnalysisBuilder.PropertyType masstype) throws RemoteException, NXException {
         try {
                         try {
-                Object result = (Object)ref.invoke(this, setMassPropertyTypeMethod, new Object[] { masstype }, -7816382436307863593L);
+                Object result = (Object)ref.invoke(this, setMassPropertyTypeMethod, new Object[] { masstype }, 2353513931053513395L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1059,7 +1059,7 @@ public final class SectionInertiaAnalysisBuilder_impl_Stub extends RemoteStub im
     public void setParentFeatureInternal(Feature parentfeatureinternal) throws RemoteException, NXException {
         try {
                         try {
-                Object result = (Object)ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] { parentfeatureinternal }, -1471436890084479794L);
+                Object result = (Object)ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] { parentfeatureinternal }, -8872797193085611339L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1250,7 +1250,7 @@ public final class SectionInertiaAnalysisBuilder_impl_Stub extends RemoteStub im
         try {
                         try {
                 // Enum values are serialized to the server; null is sent as null.
-                Object result = (Object)ref.invoke(this, setSectionNormalMethod, new Object[] { sectionnormal }, 6803589985921037483L);
+                Object result = (Object)ref.invoke(this, setSectionNormalMethod, new Object[] { sectionnormal }, -2728024064220752147L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1267,7 +1267,7 @@ public final class SectionInertiaAnalysisBuilder_impl_Stub extends RemoteStub im
     public void setSectioningMethod(garnerix.features.SectionInertiaAnalysisBuilder.SampleMethod sectioningmethod) throws RemoteException, NXException {
         try {
                         try {
-                Object result = (Object)ref.invoke(this, setSectioningMethodMethod, new Object[] { sectioningmethod }, -336548139776944853L);
+                Object result = (Object)ref.invoke(this, setSectioningMethodMethod, new Object[] { sectioningmethod }, 6676102861692791153L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1335,7 +1335,7 @@ public final class SectionInertiaAnalysisBuilder_impl_Stub extends RemoteStub im
     public void setType(garnerix.features.SectionInertiaAnalysisBuilder.Types type) throws RemoteException, NXException {
         try {
                         try {
-                Object result = (Object)ref.invoke(this, setTypeMethod, new Object[] { type }, -8363131926756311795L);
+                Object result = (Object)ref.invoke(this, setTypeMethod, new Object[] { type }, -4762319176222835254L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1423,7 +1423,7 @@ public final class SectionInertiaAnalysisBuilder_impl_Stub extends RemoteStub im
     public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
         try {
                         try {
-                Object result = (Object)ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { feature }, -4501868580302230392L);
+                Object result = (Object)ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { feature }, -8119153186283814472L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1477,7 +1477,7 @@ public final class SectionInertiaAnalysisBuilder_impl_Stub extends RemoteStub im
         try {
                         Object result;
             try {
-                result = (Object)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+                result = (Object)ref.invoke(this, tagMethod, null, -2743677114572716181L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1517,7 +1517,7 @@ public final class SectionInertiaAnalysisBuilder_impl_Stub extends RemoteStub im
         try {
                         Object result;
             try {
-                result = (Object)ref.invoke(this, thicknessMethod, null, -5456097706563455287L);
+                result = (Object)ref.invoke(this, thicknessMethod, null, 1978532021298488713L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1536,7 +1536,7 @@ public final class SectionInertiaAnalysisBuilder_impl_Stub extends RemoteStub im
         try {
                         Object result;
             try {
-                result = (Object)ref.invoke(this, typeMethod, null, 544384043957418974L);
+                result = (Object)ref.invoke(this, typeMethod, null, 8045357327182248146L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -1573,7 +1573,7 @@ public final class SectionInertiaAnalysisBuilder_impl_Stub extends RemoteStub im
     public void unsetParentFeatureInternal(Feature parentfeatureinternal) throws RemoteException, NXException {
         try {
                         try {
-                Object result = (Object)ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { parentfeatureinternal }, 3230554566952103903L);
+                Object result = (Object)ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { parentfeatureinternal }, 1331811217985592797L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {

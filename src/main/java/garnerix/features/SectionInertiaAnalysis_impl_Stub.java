@@ -572,7 +572,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+      Object object = this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
       
       // The remote result is only cast to IContainerFeature. A null reply passes through as null.
       return (IContainerFeature)object;
@@ -600,7 +600,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      Object object = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
       
       return (AttributeIterator)object;
     }
@@ -629,7 +629,7 @@ public final class SectionInertiaAnalysis_impl_Stub
     {
       // Object arguments such as the enum value are sent as they are, and a null argument is
       // passed through to the server without any check.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType }, -9190157165150667898L);
     }
     catch (RuntimeException e)
     {
@@ -654,7 +654,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
     }
     catch (RuntimeException e)
     {
@@ -679,7 +679,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
     }
     catch (RuntimeException e)
     {
@@ -704,7 +704,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
     }
     catch (RuntimeException e)
     {
@@ -806,7 +806,7 @@ public final class SectionInertiaAnalysis_impl_Stub
     {
       // Primitive booleans are boxed with the shared Boolean.TRUE and Boolean.FALSE constants,
       // because the args array can hold only objects.
-      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
     }
     catch (RuntimeException e)
     {
@@ -831,7 +831,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
     }
     catch (RuntimeException e)
     {
@@ -856,7 +856,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
     }
     catch (RuntimeException e)
     {
@@ -933,7 +933,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_findObject_17, new Object[] { paramString }, -3409394522645806923L);
+      Object object = this.ref.invoke(this, $method_findObject_17, new Object[] { paramString }, -3413901819385761383L);
       
       return (INXObject)object;
     }
@@ -960,7 +960,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+      Object object = this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
       
       return (Feature[])object;
     }
@@ -987,7 +987,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { paramAttributeType }, 8966090529486634491L);
+      Object object = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { paramAttributeType }, -8096957707906306774L);
       
       return (NXObject.AttributeInformation[])object;
     }
@@ -1014,7 +1014,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+      Object object = this.ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
       
       return (Body[])object;
     }
@@ -1070,7 +1070,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+      Object object = this.ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
       
       return (Feature[])object;
     }
@@ -1097,7 +1097,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      Object object = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
       
       return (NXObject.ComputationalTime)object;
     }
@@ -1124,7 +1124,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+      Object object = this.ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
       
       return (Edge[])object;
     }
@@ -1151,7 +1151,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+      Object object = this.ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
       
       return (NXObject[])object;
     }
@@ -1178,7 +1178,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+      Object object = this.ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
       
       return (Expression[])object;
     }
@@ -1205,7 +1205,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+      Object object = this.ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
       
       return (Face[])object;
     }
@@ -1286,7 +1286,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+      Object object = this.ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
       
       return (NXColor)object;
     }
@@ -1502,7 +1502,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      Object object = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { paramAttributeIterator }, 5023078431455565646L);
       
       return (NXObject.NextUserAttributeData)object;
     }
@@ -1529,7 +1529,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+      Object object = this.ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
       
       return (Feature[])object;
     }
@@ -1666,7 +1666,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+      Object object = this.ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
       
       return (Section[])object;
     }
@@ -1747,7 +1747,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getTimeAttribute_47, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      Object object = this.ref.invoke(this, $method_getTimeAttribute_47, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
       
       return (String)object;
     }
@@ -1801,7 +1801,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getUserAttribute_49, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      Object object = this.ref.invoke(this, $method_getUserAttribute_49, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
       
       return (NXObject.AttributeInformation)object;
     }
@@ -1830,7 +1830,7 @@ public final class SectionInertiaAnalysis_impl_Stub
     {
       // The two boolean flags are boxed separately, and their positions in the array must follow
       // the String, boolean, boolean, AttributeType signature.
-      Object object = this.ref.invoke(this, $method_getUserAttribute_50, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      Object object = this.ref.invoke(this, $method_getUserAttribute_50, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
       
       return (NXObject.AttributeInformation[])object;
     }
@@ -1857,7 +1857,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
       
       return (String)object;
     }
@@ -1884,7 +1884,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { paramAttributeIterator }, 1231178695493844318L);
       
       return ((Integer)object).intValue();
     }
@@ -1911,7 +1911,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       
       return ((Integer)object).intValue();
     }
@@ -1938,7 +1938,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { paramAttributeType }, 8644268735169287136L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { paramAttributeType }, 6433593453934691524L);
       
       return ((Integer)object).intValue();
     }
@@ -1965,7 +1965,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       
       return ((Integer)object).intValue();
     }
@@ -1992,7 +1992,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
       
       return ((Boolean)object).booleanValue();
     }
@@ -2019,7 +2019,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
       
       return ((Integer)object).intValue();
     }
@@ -2046,7 +2046,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
       
       return (NXObject[])object;
     }
@@ -2073,7 +2073,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+      Object object = this.ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
       
       return (NXObject.AttributeInformation[])object;
     }
@@ -2100,7 +2100,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getUserAttributes_60, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      Object object = this.ref.invoke(this, $method_getUserAttributes_60, new Object[] { paramAttributeIterator }, 707788987346975775L);
       
       return (NXObject.AttributeInformation[])object;
     }
@@ -2127,7 +2127,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getUserAttributes_61, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object object = this.ref.invoke(this, $method_getUserAttributes_61, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       
       return (NXObject.AttributeInformation[])object;
     }
@@ -2154,7 +2154,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getUserAttributes_62, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object object = this.ref.invoke(this, $method_getUserAttributes_62, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       
       return (NXObject.AttributeInformation[])object;
     }
@@ -2208,7 +2208,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+      Object object = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
       
       return ((Boolean)object).booleanValue();
     }
@@ -2235,7 +2235,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_hasUserAttribute_65, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+      Object object = this.ref.invoke(this, $method_hasUserAttribute_65, new Object[] { paramAttributeIterator }, -5252924270836935820L);
       
       return ((Boolean)object).booleanValue();
     }
@@ -2445,7 +2445,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+      Object object = this.ref.invoke(this, $method_location_73, null, -3193054066999061188L);
       
       return (Point3d)object;
     }
@@ -2474,7 +2474,7 @@ public final class SectionInertiaAnalysis_impl_Stub
     {
       // The int comes first here, ahead of the String and DiagnosticType. This follows the
       // logDiagnostic signature, not the order used by the other overloads in this class.
-      this.ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, 7745229302779687382L);
+      this.ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, -4635665890934590311L);
     }
     catch (RuntimeException e)
     {
@@ -2601,7 +2601,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+      Object object = this.ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
       
       return (Component)object;
     }
@@ -2628,7 +2628,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+      Object object = this.ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
       
       return (BasePart)object;
     }
@@ -2730,7 +2730,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+      Object object = this.ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
       
       return (INXObject)object;
     }
@@ -2859,7 +2859,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_89, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_89, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
     }
     catch (RuntimeException e)
     {
@@ -2909,7 +2909,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_91, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_91, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
     }
     catch (RuntimeException e)
     {
@@ -2959,7 +2959,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_93, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_93, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
     }
     catch (RuntimeException e)
     {
@@ -2984,7 +2984,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_94, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_94, new Object[] { paramString, paramOption }, 3007936671432134109L);
     }
     catch (RuntimeException e)
     {
@@ -3009,7 +3009,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
     }
     catch (RuntimeException e)
     {
@@ -3134,7 +3134,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
     }
     catch (RuntimeException e)
     {
@@ -3184,7 +3184,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_102, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_102, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
     }
     catch (RuntimeException e)
     {
@@ -3211,7 +3211,7 @@ public final class SectionInertiaAnalysis_impl_Stub
     {
       // This overload and the one that takes ComputationalTime differ only in their third
       // parameter. Each one uses its own Method and hash.
-      this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
     }
     catch (RuntimeException e)
     {
@@ -3236,7 +3236,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
     }
     catch (RuntimeException e)
     {
@@ -3261,7 +3261,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
     }
     catch (RuntimeException e)
     {
@@ -3286,7 +3286,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
     }
     catch (RuntimeException e)
     {
@@ -3311,7 +3311,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
     }
     catch (RuntimeException e)
     {
@@ -3336,7 +3336,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
     }
     catch (RuntimeException e)
     {
@@ -3363,7 +3363,7 @@ public final class SectionInertiaAnalysis_impl_Stub
     {
       // This overload takes a single AttributeInformation object in place of separate title, index
       // and value parameters. It is sent as one argument together with the update option.
-      this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
     }
     catch (RuntimeException e)
     {
@@ -3388,7 +3388,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException e)
     {
@@ -3540,7 +3540,7 @@ public final class SectionInertiaAnalysis_impl_Stub
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+      Object object = this.ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
       
       return (Tag)object;
     }

@@ -44,7 +44,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_angleLaw_1, args, -477638269298130237L);
+            Object __ret = this.ref.invoke(this, $method_angleLaw_1, args, -439856411886019419L);
             // The cast trusts the server to return this interface type. A mismatch shows up here
             // as ClassCastException, which passes through the RuntimeException catch.
             return ((garnerix.geometricutilities.LawBuilder)__ret);
@@ -62,7 +62,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_apexCurve_2, args, -4236490725276383135L);
+            Object __ret = this.ref.invoke(this, $method_apexCurve_2, args, 1494045488491706260L);
             return ((garnerix.Section)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -78,7 +78,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_bodyTypePreference_3, args, -8106947000449125169L);
+            Object __ret = this.ref.invoke(this, $method_bodyTypePreference_3, args, 2640800036382838681L);
             return ((garnerix.features.SectionSurfaceBuilderEx.BodyType)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -94,7 +94,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_circularTypeMode_4, args, 5135686053762837366L);
+            Object __ret = this.ref.invoke(this, $method_circularTypeMode_4, args, -8541678748748400298L);
             return ((garnerix.features.SectionSurfaceBuilderEx.CircularType)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -115,7 +115,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_commit_5, args, -7205272785379302678L);
+            Object __ret = this.ref.invoke(this, $method_commit_5, args, -2648576305119768353L);
             return ((garnerix.NXObject)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -134,7 +134,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_commitFeature_6, args, 8073583925225628499L);
+            Object __ret = this.ref.invoke(this, $method_commitFeature_6, args, -6630245354925090675L);
             return ((garnerix.features.Feature)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -150,7 +150,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_conicTypeMode_7, args, 3920649102348590148L);
+            Object __ret = this.ref.invoke(this, $method_conicTypeMode_7, args, -420872089861628526L);
             return ((garnerix.features.SectionSurfaceBuilderEx.ConicType)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -166,7 +166,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_controlRegion_8, args, -2216493130757566377L);
+            Object __ret = this.ref.invoke(this, $method_controlRegion_8, args, -7130499114857708421L);
             return ((garnerix.features.SectionSurfaceBuilderEx.ControlRegionType)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -200,7 +200,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_cubicTypeMode_10, args, 5594510999516607780L);
+            Object __ret = this.ref.invoke(this, $method_cubicTypeMode_10, args, -4877665526128338229L);
             return ((garnerix.features.SectionSurfaceBuilderEx.CubicType)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -235,7 +235,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_endContinuity_12, args, 6667357399788307222L);
+            Object __ret = this.ref.invoke(this, $method_endContinuity_12, args, 8912435019617270646L);
             return ((garnerix.geometricutilities.Continuity)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -251,7 +251,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_endDepthSkew_13, args, -3668911097746200392L);
+            Object __ret = this.ref.invoke(this, $method_endDepthSkew_13, args, 258219890990120927L);
             return ((garnerix.geometricutilities.DepthSkewBuilder)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -283,7 +283,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_endFace_15, args, 5364144923581486516L);
+            Object __ret = this.ref.invoke(this, $method_endFace_15, args, 8819164939484947450L);
             return ((garnerix.ScCollector)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -299,7 +299,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_endHighlightCurve_16, args, 9124557237059379971L);
+            Object __ret = this.ref.invoke(this, $method_endHighlightCurve_16, args, 6066165307130301432L);
             return ((garnerix.Section)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -315,7 +315,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_endShapeCurve_17, args, 8527113485729800104L);
+            Object __ret = this.ref.invoke(this, $method_endShapeCurve_17, args, 8062825946364667167L);
             return ((garnerix.Section)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -331,7 +331,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_endSlopeCurve_18, args, -944656800464695141L);
+            Object __ret = this.ref.invoke(this, $method_endSlopeCurve_18, args, -4272549026228200436L);
             return ((garnerix.Section)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -347,7 +347,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_entireDepthSkew_19, args, 8575602482420820576L);
+            Object __ret = this.ref.invoke(this, $method_entireDepthSkew_19, args, 4226838937947675294L);
             return ((garnerix.geometricutilities.DepthSkewBuilder)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -412,7 +412,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_getCommittedObjects_23, args, 1395341809150525285L);
+            Object __ret = this.ref.invoke(this, $method_getCommittedObjects_23, args, 4519150801378587857L);
             // The array arrives as a copy deserialized from the server. Changing it does not
             // change the objects held remotely.
             return ((garnerix.NXObject[])__ret);
@@ -430,7 +430,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_getFeature_24, args, -1982194625718716129L);
+            Object __ret = this.ref.invoke(this, $method_getFeature_24, args, 3415528593340597454L);
             return ((garnerix.features.Feature)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -446,7 +446,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_getObject_25, args, -2695374732383810419L);
+            Object __ret = this.ref.invoke(this, $method_getObject_25, args, -353370261039058140L);
             return ((garnerix.NXObject)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -465,7 +465,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         java.lang.Object[] args = new java.lang.Object[1];
         args[0] = parentFeature;
         try {
-            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_26, args, -7619986707370760144L);
+            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_26, args, 2848690205472157369L);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
         } catch(java.rmi.RemoteException __e) {
@@ -480,7 +480,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_linearTypeMode_27, args, 5961109200483648162L);
+            Object __ret = this.ref.invoke(this, $method_linearTypeMode_27, args, 1264804043972574650L);
             return ((garnerix.features.SectionSurfaceBuilderEx.LinearType)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -583,7 +583,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_radiusLaw_33, args, -8580155117079385700L);
+            Object __ret = this.ref.invoke(this, $method_radiusLaw_33, args, 5294205295037852098L);
             return ((garnerix.geometricutilities.LawBuilder)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -599,7 +599,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_rebuild_34, args, 5310653816093841019L);
+            Object __ret = this.ref.invoke(this, $method_rebuild_34, args, 5255029211137961401L);
             return ((garnerix.geometricutilities.Rebuild)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -615,7 +615,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_rhoLaw_35, args, -8864764974871443264L);
+            Object __ret = this.ref.invoke(this, $method_rhoLaw_35, args, 5611944139463086196L);
             return ((garnerix.geometricutilities.LawBuilder)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -631,7 +631,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_sectionEndGuide_36, args, 4875778563969996045L);
+            Object __ret = this.ref.invoke(this, $method_sectionEndGuide_36, args, 994522659745618478L);
             return ((garnerix.Section)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -647,7 +647,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_sectionInteriorGuide1_37, args, 6614164214689225264L);
+            Object __ret = this.ref.invoke(this, $method_sectionInteriorGuide1_37, args, -936483743927012972L);
             return ((garnerix.Section)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -663,7 +663,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_sectionInteriorGuide2_38, args, 2975241703541964052L);
+            Object __ret = this.ref.invoke(this, $method_sectionInteriorGuide2_38, args, 2650054073745924863L);
             return ((garnerix.Section)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -679,7 +679,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_sectionInteriorGuide3_39, args, 3936175789692314113L);
+            Object __ret = this.ref.invoke(this, $method_sectionInteriorGuide3_39, args, -4100881573586230081L);
             return ((garnerix.Section)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -695,7 +695,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_sectionMethodCircleTangent_40, args, -6808105224095962552L);
+            Object __ret = this.ref.invoke(this, $method_sectionMethodCircleTangent_40, args, -6731431634544303137L);
             return ((garnerix.features.SectionSurfaceBuilderEx.SectionMethodCircleTangentType)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -711,7 +711,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_sectionMethodFilletBridge_41, args, -2378728917667238175L);
+            Object __ret = this.ref.invoke(this, $method_sectionMethodFilletBridge_41, args, -4340254184705933328L);
             return ((garnerix.features.SectionSurfaceBuilderEx.SectionMethodFilletBridgeType)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -727,7 +727,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_sectionMethodRho_42, args, -432164611261710200L);
+            Object __ret = this.ref.invoke(this, $method_sectionMethodRho_42, args, 4605623553117422440L);
             return ((garnerix.features.SectionSurfaceBuilderEx.SectionMethodRhoType)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -743,7 +743,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_sectionOrientationGuide_43, args, -7984238107825861604L);
+            Object __ret = this.ref.invoke(this, $method_sectionOrientationGuide_43, args, 3989910638687885192L);
             return ((garnerix.Section)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -759,7 +759,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_sectionStartGuide_44, args, -9035523775306278943L);
+            Object __ret = this.ref.invoke(this, $method_sectionStartGuide_44, args, -8266207791359468982L);
             return ((garnerix.Section)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -796,7 +796,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         java.lang.Object[] args = new java.lang.Object[1];
         args[0] = body;
         try {
-            this.ref.invoke(this, $method_setBodyTypePreference_46, args, -4359987196641883264L);
+            this.ref.invoke(this, $method_setBodyTypePreference_46, args, -8741250851120700698L);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
         } catch(java.rmi.RemoteException __e) {
@@ -812,7 +812,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         java.lang.Object[] args = new java.lang.Object[1];
         args[0] = circularCurveType;
         try {
-            this.ref.invoke(this, $method_setCircularTypeMode_47, args, 4109913406527340530L);
+            this.ref.invoke(this, $method_setCircularTypeMode_47, args, -5122091818892944L);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
         } catch(java.rmi.RemoteException __e) {
@@ -828,7 +828,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         java.lang.Object[] args = new java.lang.Object[1];
         args[0] = conicType;
         try {
-            this.ref.invoke(this, $method_setConicTypeMode_48, args, 6447970915981715250L);
+            this.ref.invoke(this, $method_setConicTypeMode_48, args, 1044705648095886294L);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
         } catch(java.rmi.RemoteException __e) {
@@ -844,7 +844,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         java.lang.Object[] args = new java.lang.Object[1];
         args[0] = region;
         try {
-            this.ref.invoke(this, $method_setControlRegion_49, args, -7210504884469277630L);
+            this.ref.invoke(this, $method_setControlRegion_49, args, -5696848615921368984L);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
         } catch(java.rmi.RemoteException __e) {
@@ -876,7 +876,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         java.lang.Object[] args = new java.lang.Object[1];
         args[0] = cubicType;
         try {
-            this.ref.invoke(this, $method_setCubicTypeMode_51, args, -5900889394722420391L);
+            this.ref.invoke(this, $method_setCubicTypeMode_51, args, 1831409173651468842L);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
         } catch(java.rmi.RemoteException __e) {
@@ -959,7 +959,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         args[0] = scurves;
         args[1] = ends;
         try {
-            this.ref.invoke(this, $method_setHelpPointSupports_56, args, -5586199674857127850L);
+            this.ref.invoke(this, $method_setHelpPointSupports_56, args, 3323026079330477517L);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
         } catch(java.rmi.RemoteException __e) {
@@ -975,7 +975,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         java.lang.Object[] args = new java.lang.Object[1];
         args[0] = linearCurveType;
         try {
-            this.ref.invoke(this, $method_setLinearTypeMode_57, args, 4212710607546433902L);
+            this.ref.invoke(this, $method_setLinearTypeMode_57, args, 2152242251795191008L);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
         } catch(java.rmi.RemoteException __e) {
@@ -995,7 +995,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         java.lang.Object[] args = new java.lang.Object[1];
         args[0] = parentFeature;
         try {
-            this.ref.invoke(this, $method_setParentFeatureInternal_58, args, -1471436890084479794L);
+            this.ref.invoke(this, $method_setParentFeatureInternal_58, args, -8872797193085611339L);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
         } catch(java.rmi.RemoteException __e) {
@@ -1059,7 +1059,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         java.lang.Object[] args = new java.lang.Object[1];
         args[0] = circleTangentType;
         try {
-            this.ref.invoke(this, $method_setSectionMethodCircleTangent_62, args, 6821720961726912337L);
+            this.ref.invoke(this, $method_setSectionMethodCircleTangent_62, args, -3281704995029740163L);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
         } catch(java.rmi.RemoteException __e) {
@@ -1075,7 +1075,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         java.lang.Object[] args = new java.lang.Object[1];
         args[0] = filletBridgeType;
         try {
-            this.ref.invoke(this, $method_setSectionMethodFilletBridge_63, args, -5219482400758711052L);
+            this.ref.invoke(this, $method_setSectionMethodFilletBridge_63, args, -1957754471816737572L);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
         } catch(java.rmi.RemoteException __e) {
@@ -1091,7 +1091,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         java.lang.Object[] args = new java.lang.Object[1];
         args[0] = buildMode;
         try {
-            this.ref.invoke(this, $method_setSectionMethodRho_64, args, 8986991246743119204L);
+            this.ref.invoke(this, $method_setSectionMethodRho_64, args, -3930366496309104292L);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
         } catch(java.rmi.RemoteException __e) {
@@ -1107,7 +1107,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         java.lang.Object[] args = new java.lang.Object[1];
         args[0] = behaviour;
         try {
-            this.ref.invoke(this, $method_setSlopeControl_65, args, 8585340306588776246L);
+            this.ref.invoke(this, $method_setSlopeControl_65, args, 2590951632256370050L);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
         } catch(java.rmi.RemoteException __e) {
@@ -1142,7 +1142,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         java.lang.Object[] args = new java.lang.Object[1];
         args[0] = cartesianPoints;
         try {
-            this.ref.invoke(this, $method_setSolutionHelpPositions_67, args, 7269439686245573325L);
+            this.ref.invoke(this, $method_setSolutionHelpPositions_67, args, 9077849657040481128L);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
         } catch(java.rmi.RemoteException __e) {
@@ -1158,7 +1158,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         java.lang.Object[] args = new java.lang.Object[1];
         args[0] = flow;
         try {
-            this.ref.invoke(this, $method_setSpineEndFlowDirection_68, args, 9098365965746780234L);
+            this.ref.invoke(this, $method_setSpineEndFlowDirection_68, args, 502845726400560069L);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
         } catch(java.rmi.RemoteException __e) {
@@ -1174,7 +1174,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         java.lang.Object[] args = new java.lang.Object[1];
         args[0] = flowDirection;
         try {
-            this.ref.invoke(this, $method_setSpineStartFlowDirection_69, args, -5975077217842227632L);
+            this.ref.invoke(this, $method_setSpineStartFlowDirection_69, args, 4372393881860677203L);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
         } catch(java.rmi.RemoteException __e) {
@@ -1190,7 +1190,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         java.lang.Object[] args = new java.lang.Object[1];
         args[0] = spineType;
         try {
-            this.ref.invoke(this, $method_setSpineType_70, args, -2478623875011183933L);
+            this.ref.invoke(this, $method_setSpineType_70, args, -6412392477920191392L);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
         } catch(java.rmi.RemoteException __e) {
@@ -1206,7 +1206,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         java.lang.Object[] args = new java.lang.Object[1];
         args[0] = spineVector;
         try {
-            this.ref.invoke(this, $method_setSpineVector_71, args, -3160346793564331243L);
+            this.ref.invoke(this, $method_setSpineVector_71, args, 5553843208905131479L);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
         } catch(java.rmi.RemoteException __e) {
@@ -1270,7 +1270,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         java.lang.Object[] args = new java.lang.Object[1];
         args[0] = type;
         try {
-            this.ref.invoke(this, $method_setType_75, args, 3972635938265139299L);
+            this.ref.invoke(this, $method_setType_75, args, 528638548414734799L);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
         } catch(java.rmi.RemoteException __e) {
@@ -1286,7 +1286,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         java.lang.Object[] args = new java.lang.Object[1];
         args[0] = degree;
         try {
-            this.ref.invoke(this, $method_setUDegree_76, args, 8511109358344577467L);
+            this.ref.invoke(this, $method_setUDegree_76, args, -8175647303271837219L);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
         } catch(java.rmi.RemoteException __e) {
@@ -1301,7 +1301,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_shoulderCurve_77, args, 4988788833006773132L);
+            Object __ret = this.ref.invoke(this, $method_shoulderCurve_77, args, 2380238858358212080L);
             return ((garnerix.Section)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -1318,7 +1318,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         java.lang.Object[] args = new java.lang.Object[1];
         args[0] = parentFeature;
         try {
-            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_78, args, -4501868580302230392L);
+            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_78, args, -8119153186283814472L);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
         } catch(java.rmi.RemoteException __e) {
@@ -1348,7 +1348,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_slopeControl_80, args, 3734786567943668956L);
+            Object __ret = this.ref.invoke(this, $method_slopeControl_80, args, -6286188140283356179L);
             return ((garnerix.features.SectionSurfaceBuilderEx.SlopeControlType)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -1364,7 +1364,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_spineEndFlowDirection_81, args, 6039539223743861712L);
+            Object __ret = this.ref.invoke(this, $method_spineEndFlowDirection_81, args, -738030162904590066L);
             return ((garnerix.features.SectionSurfaceBuilderEx.SpineEndFlowType)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -1380,7 +1380,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_spineSection_82, args, 4548799128254735418L);
+            Object __ret = this.ref.invoke(this, $method_spineSection_82, args, -5585507251707638840L);
             return ((garnerix.Section)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -1396,7 +1396,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_spineStartFlowDirection_83, args, 3046708290060911241L);
+            Object __ret = this.ref.invoke(this, $method_spineStartFlowDirection_83, args, 3267348423813303104L);
             return ((garnerix.features.SectionSurfaceBuilderEx.SpineStartFlowType)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -1412,7 +1412,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_spineType_84, args, -6147367241379121207L);
+            Object __ret = this.ref.invoke(this, $method_spineType_84, args, -966227703618538400L);
             return ((garnerix.features.SectionSurfaceBuilderEx.Spine)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -1428,7 +1428,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_spineVector_85, args, 6335925327078680023L);
+            Object __ret = this.ref.invoke(this, $method_spineVector_85, args, -6865440415910288766L);
             return ((garnerix.Direction)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -1460,7 +1460,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_startContinuity_87, args, 306528852546276501L);
+            Object __ret = this.ref.invoke(this, $method_startContinuity_87, args, -4093498289829288999L);
             return ((garnerix.geometricutilities.Continuity)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -1476,7 +1476,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_startDepthSkew_88, args, -9115023877372920377L);
+            Object __ret = this.ref.invoke(this, $method_startDepthSkew_88, args, -4722612120850598976L);
             return ((garnerix.geometricutilities.DepthSkewBuilder)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -1508,7 +1508,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_startFace_90, args, -6141300858490023901L);
+            Object __ret = this.ref.invoke(this, $method_startFace_90, args, 8540218231931678088L);
             return ((garnerix.ScCollector)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -1524,7 +1524,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_startHighlightCurve_91, args, 4064428233688582264L);
+            Object __ret = this.ref.invoke(this, $method_startHighlightCurve_91, args, 5119229922793294400L);
             return ((garnerix.Section)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -1540,7 +1540,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_startShapeCurve_92, args, 778176319292805505L);
+            Object __ret = this.ref.invoke(this, $method_startShapeCurve_92, args, 3716152066146327412L);
             return ((garnerix.Section)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -1556,7 +1556,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_startSlopeCurve_93, args, 1204887221171323715L);
+            Object __ret = this.ref.invoke(this, $method_startSlopeCurve_93, args, -6527109794543471314L);
             return ((garnerix.Section)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -1592,7 +1592,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_tag_95, args, -2246535990377579563L);
+            Object __ret = this.ref.invoke(this, $method_tag_95, args, -2743677114572716181L);
             return ((garnerix.Tag)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -1624,7 +1624,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_type_97, args, 4486937199568089925L);
+            Object __ret = this.ref.invoke(this, $method_type_97, args, -3402299444005925383L);
             return ((garnerix.features.SectionSurfaceBuilderEx.Types)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -1640,7 +1640,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         throws java.rmi.RemoteException, garnerix.NXException, garnerix.NXException {
         java.lang.Object[] args = null;
         try {
-            Object __ret = this.ref.invoke(this, $method_udegree_98, args, -873295215421699827L);
+            Object __ret = this.ref.invoke(this, $method_udegree_98, args, -4948054562361171096L);
             return ((garnerix.features.SectionSurfaceBuilderEx.UDegreeType)__ret);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -1657,7 +1657,7 @@ public final class SectionSurfaceBuilderEx_impl_Stub extends java.rmi.server.Rem
         java.lang.Object[] args = new java.lang.Object[1];
         args[0] = feature;
         try {
-            this.ref.invoke(this, $method_unsetParentFeatureInternal_99, args, 3230554566952103903L);
+            this.ref.invoke(this, $method_unsetParentFeatureInternal_99, args, 1331811217985592797L);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
         } catch(java.rmi.RemoteException __e) {

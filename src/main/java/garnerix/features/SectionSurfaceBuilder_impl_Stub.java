@@ -138,7 +138,7 @@ public garnerix.geometricutilities.LawBuilder angleLaw() throws java.rmi.RemoteE
           try {
               // Returns a reference to the angle law builder. Whatever the remote side hands back
               // is cast to LawBuilder, and a mismatched type throws ClassCastException.
-              Object result = ref.invoke(this, angleLawMethod, null, -477638269298130237L);
+              Object result = ref.invoke(this, angleLawMethod, null, -439856411886019419L);
               return ((garnerix.geometricutilities.LawBuilder )result);
           }
           catch (RuntimeException e) {
@@ -160,7 +160,7 @@ public garnerix.Section apexCurve() throws java.rmi.RemoteException, garnerix.NX
           try {
               // The Section comes back from the remote side. A null result is returned as null,
               // because casting null does not throw.
-              Object result = ref.invoke(this, apexCurveMethod, null, -4236490725276383135L);
+              Object result = ref.invoke(this, apexCurveMethod, null, 1494045488491706260L);
               return ((garnerix.Section )result);
           }
           catch (RuntimeException e) {
@@ -331,7 +331,7 @@ public garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXEx
 
           try {
               // Same hash rule as above. This value must stay paired with commitMethod.
-              Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+              Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
               return ((garnerix.NXObject )result);
           }
           catch (RuntimeException e) {
@@ -355,7 +355,7 @@ public garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXEx
 public garnerix.features.Feature commitFeature() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+              Object result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
               return ((garnerix.features.Feature )result);
           }
           catch (RuntimeException e) {
@@ -379,7 +379,7 @@ public garnerix.features.Feature commitFeature() throws java.rmi.RemoteException
 public garnerix.features.SectionSurfaceBuilder.ControlRegionEnum controlRegion() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, controlRegionMethod, null, -2164932619234433247L);
+              Object result = ref.invoke(this, controlRegionMethod, null, -5839602729917947172L);
               return ((garnerix.features.SectionSurfaceBuilder.ControlRegionEnum )result);
           }
           catch (RuntimeException e) {
@@ -472,7 +472,7 @@ public void destroy() throws java.rmi.RemoteException, garnerix.NXException {
 public garnerix.geometricutilities.Continuity endContinuity() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, endContinuityMethod, null, 6667357399788307222L);
+              Object result = ref.invoke(this, endContinuityMethod, null, 8912435019617270646L);
               return ((garnerix.geometricutilities.Continuity )result);
           }
           catch (RuntimeException e) {
@@ -495,7 +495,7 @@ public garnerix.geometricutilities.Continuity endContinuity() throws java.rmi.Re
 public garnerix.geometricutilities.DepthSkewBuilder endDepthSkew() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, endDepthSkewMethod, null, -3668911097746200392L);
+              Object result = ref.invoke(this, endDepthSkewMethod, null, 258219890990120927L);
               return ((garnerix.geometricutilities.DepthSkewBuilder )result);
           }
           catch (RuntimeException e) {
@@ -518,7 +518,7 @@ public garnerix.geometricutilities.DepthSkewBuilder endDepthSkew() throws java.r
 public garnerix.features.SectionSurfaceBuilder.FlowDirectionEnum endFlowDirection() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, endFlowDirectionMethod, null, -7461454058167747422L);
+              Object result = ref.invoke(this, endFlowDirectionMethod, null, -6545164359591447253L);
               return ((garnerix.features.SectionSurfaceBuilder.FlowDirectionEnum )result);
           }
           catch (RuntimeException e) {
@@ -541,7 +541,7 @@ public garnerix.features.SectionSurfaceBuilder.FlowDirectionEnum endFlowDirectio
 public garnerix.Section endGuide() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, endGuideMethod, null, 2848231097334039363L);
+              Object result = ref.invoke(this, endGuideMethod, null, -9209988731135706738L);
               return ((garnerix.Section )result);
           }
           catch (RuntimeException e) {
@@ -564,7 +564,7 @@ public garnerix.Section endGuide() throws java.rmi.RemoteException, garnerix.NXE
 public garnerix.Section endHighlightSection() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, endHighlightSectionMethod, null, 3760003235867374273L);
+              Object result = ref.invoke(this, endHighlightSectionMethod, null, 1900643298004495800L);
               return ((garnerix.Section )result);
           }
           catch (RuntimeException e) {
@@ -587,7 +587,7 @@ public garnerix.Section endHighlightSection() throws java.rmi.RemoteException, g
 public garnerix.Section endShapeCurve() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, endShapeCurveMethod, null, 8527113485729800104L);
+              Object result = ref.invoke(this, endShapeCurveMethod, null, 8062825946364667167L);
               return ((garnerix.Section )result);
           }
           catch (RuntimeException e) {
@@ -610,7 +610,7 @@ public garnerix.Section endShapeCurve() throws java.rmi.RemoteException, garneri
 public garnerix.Section endSlope() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, endSlopeMethod, null, -7095669354841931299L);
+              Object result = ref.invoke(this, endSlopeMethod, null, 1290853944658972374L);
               return ((garnerix.Section )result);
           }
           catch (RuntimeException e) {
@@ -633,7 +633,7 @@ public garnerix.Section endSlope() throws java.rmi.RemoteException, garnerix.NXE
 public garnerix.ScCollector endSurface() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, endSurfaceMethod, null, -3020957038933690489L);
+              Object result = ref.invoke(this, endSurfaceMethod, null, 478430577579957563L);
               return ((garnerix.ScCollector )result);
           }
           catch (RuntimeException e) {
@@ -656,7 +656,7 @@ public garnerix.ScCollector endSurface() throws java.rmi.RemoteException, garner
 public garnerix.geometricutilities.DepthSkewBuilder entireRegionDepthSkew() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, entireRegionDepthSkewMethod, null, -2916444845212630492L);
+              Object result = ref.invoke(this, entireRegionDepthSkewMethod, null, 4602627351149512056L);
               return ((garnerix.geometricutilities.DepthSkewBuilder )result);
           }
           catch (RuntimeException e) {
@@ -680,7 +680,7 @@ public garnerix.geometricutilities.DepthSkewBuilder entireRegionDepthSkew() thro
 public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+              Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
               return ((garnerix.NXObject[] )result);
           }
           catch (RuntimeException e) {
@@ -703,7 +703,7 @@ public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException
 public garnerix.features.Feature getFeature() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+              Object result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
               return ((garnerix.features.Feature )result);
           }
           catch (RuntimeException e) {
@@ -726,7 +726,7 @@ public garnerix.features.Feature getFeature() throws java.rmi.RemoteException, g
 public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+              Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
               return ((garnerix.NXObject )result);
           }
           catch (RuntimeException e) {
@@ -751,7 +751,7 @@ public void hideInternalParentFeatureAfterEdit(garnerix.features.Feature feature
 
           try {
               // The argument array order must follow the parameter order of the resolved Method.
-              Object result = ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {feature}, -7619986707370760144L);
+              Object result = ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {feature}, 2848690205472157369L);
           }
           catch (RuntimeException e) {
             throw e;
@@ -773,7 +773,7 @@ public void hideInternalParentFeatureAfterEdit(garnerix.features.Feature feature
 public garnerix.Section interiorGuide1() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, interiorGuide1Method, null, -2587813461229674137L);
+              Object result = ref.invoke(this, interiorGuide1Method, null, 8233767918052072519L);
               return ((garnerix.Section )result);
           }
           catch (RuntimeException e) {
@@ -796,7 +796,7 @@ public garnerix.Section interiorGuide1() throws java.rmi.RemoteException, garner
 public garnerix.Section interiorGuide2() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, interiorGuide2Method, null, -2146661803746896677L);
+              Object result = ref.invoke(this, interiorGuide2Method, null, 2529339744945361685L);
               return ((garnerix.Section )result);
           }
           catch (RuntimeException e) {
@@ -819,7 +819,7 @@ public garnerix.Section interiorGuide2() throws java.rmi.RemoteException, garner
 public garnerix.Section interiorGuide3() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, interiorGuide3Method, null, -6189408100166074574L);
+              Object result = ref.invoke(this, interiorGuide3Method, null, 3824951040897687102L);
               return ((garnerix.Section )result);
           }
           catch (RuntimeException e) {
@@ -842,7 +842,7 @@ public garnerix.Section interiorGuide3() throws java.rmi.RemoteException, garner
 public garnerix.Section orientationGuide() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, orientationGuideMethod, null, -7177501198708844857L);
+              Object result = ref.invoke(this, orientationGuideMethod, null, -528944031280823041L);
               return ((garnerix.Section )result);
           }
           catch (RuntimeException e) {
@@ -1005,7 +1005,7 @@ public void printTestData(java.lang.String name, int index) throws java.rmi.Remo
 public garnerix.geometricutilities.LawBuilder radiusLaw() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, radiusLawMethod, null, -8580155117079385700L);
+              Object result = ref.invoke(this, radiusLawMethod, null, 5294205295037852098L);
               return ((garnerix.geometricutilities.LawBuilder )result);
           }
           catch (RuntimeException e) {
@@ -1074,7 +1074,7 @@ public boolean reverseStartDirection() throws java.rmi.RemoteException, garnerix
 public garnerix.geometricutilities.LawBuilder rhoLaw() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, rhoLawMethod, null, -8864764974871443264L);
+              Object result = ref.invoke(this, rhoLawMethod, null, 5611944139463086196L);
               return ((garnerix.geometricutilities.LawBuilder )result);
           }
           catch (RuntimeException e) {
@@ -1097,7 +1097,7 @@ public garnerix.geometricutilities.LawBuilder rhoLaw() throws java.rmi.RemoteExc
 public garnerix.features.SectionSurfaceBuilder.SectionMethodCircularTangentEnum sectionMethodCircularTangent() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, sectionMethodCircularTangentMethod, null, 218496784397508907L);
+              Object result = ref.invoke(this, sectionMethodCircularTangentMethod, null, -7490259074408575451L);
               return ((garnerix.features.SectionSurfaceBuilder.SectionMethodCircularTangentEnum )result);
           }
           catch (RuntimeException e) {
@@ -1120,7 +1120,7 @@ public garnerix.features.SectionSurfaceBuilder.SectionMethodCircularTangentEnum 
 public garnerix.features.SectionSurfaceBuilder.SectionMethodFilletBridgeEnum sectionMethodFilletBridge() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, sectionMethodFilletBridgeMethod, null, 6284250005373382424L);
+              Object result = ref.invoke(this, sectionMethodFilletBridgeMethod, null, 5609758135708432733L);
               return ((garnerix.features.SectionSurfaceBuilder.SectionMethodFilletBridgeEnum )result);
           }
           catch (RuntimeException e) {
@@ -1143,7 +1143,7 @@ public garnerix.features.SectionSurfaceBuilder.SectionMethodFilletBridgeEnum sec
 public garnerix.features.SectionSurfaceBuilder.SectionMethodRhoEnum sectionMethodRho() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, sectionMethodRhoMethod, null, -1150357192491236802L);
+              Object result = ref.invoke(this, sectionMethodRhoMethod, null, -2546968089193522119L);
               return ((garnerix.features.SectionSurfaceBuilder.SectionMethodRhoEnum )result);
           }
           catch (RuntimeException e) {
@@ -1189,7 +1189,7 @@ public void setAlternateMethod(int alternateMethod) throws java.rmi.RemoteExcept
 public void setControlRegion(garnerix.features.SectionSurfaceBuilder.ControlRegionEnum controlRegion) throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, setControlRegionMethod, new Object[] {controlRegion}, -3097332948793160297L);
+              Object result = ref.invoke(this, setControlRegionMethod, new Object[] {controlRegion}, 1583615802819596852L);
           }
           catch (RuntimeException e) {
             throw e;
@@ -1256,7 +1256,7 @@ public void setCurvatureTolerance(double tolerance) throws java.rmi.RemoteExcept
 public void setEndFlowDirection(garnerix.features.SectionSurfaceBuilder.FlowDirectionEnum flow) throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, setEndFlowDirectionMethod, new Object[] {flow}, 3573138268761994141L);
+              Object result = ref.invoke(this, setEndFlowDirectionMethod, new Object[] {flow}, -3681121403300937499L);
           }
           catch (RuntimeException e) {
             throw e;
@@ -1278,7 +1278,7 @@ public void setEndFlowDirection(garnerix.features.SectionSurfaceBuilder.FlowDire
 public void setParentFeatureInternal(garnerix.features.Feature feature) throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {feature}, -1471436890084479794L);
+              Object result = ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {feature}, -8872797193085611339L);
           }
           catch (RuntimeException e) {
             throw e;
@@ -1433,7 +1433,7 @@ public void setReverseStartDirection(boolean reverse) throws java.rmi.RemoteExce
 public void setSectionMethodCircularTangent(garnerix.features.SectionSurfaceBuilder.SectionMethodCircularTangentEnum option) throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, setSectionMethodCircularTangentMethod, new Object[] {option}, -1293424826532517368L);
+              Object result = ref.invoke(this, setSectionMethodCircularTangentMethod, new Object[] {option}, 7834975936196956440L);
           }
           catch (RuntimeException e) {
             throw e;
@@ -1455,7 +1455,7 @@ public void setSectionMethodCircularTangent(garnerix.features.SectionSurfaceBuil
 public void setSectionMethodFilletBridge(garnerix.features.SectionSurfaceBuilder.SectionMethodFilletBridgeEnum option) throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, setSectionMethodFilletBridgeMethod, new Object[] {option}, 2263145180735435052L);
+              Object result = ref.invoke(this, setSectionMethodFilletBridgeMethod, new Object[] {option}, 4244951428090337188L);
           }
           catch (RuntimeException e) {
             throw e;
@@ -1477,7 +1477,7 @@ public void setSectionMethodFilletBridge(garnerix.features.SectionSurfaceBuilder
 public void setSectionMethodRho(garnerix.features.SectionSurfaceBuilder.SectionMethodRhoEnum option) throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, setSectionMethodRhoMethod, new Object[] {option}, 3604674383736748416L);
+              Object result = ref.invoke(this, setSectionMethodRhoMethod, new Object[] {option}, 2562252627863056043L);
           }
           catch (RuntimeException e) {
             throw e;
@@ -1500,7 +1500,7 @@ public void setSectionMethodRho(garnerix.features.SectionSurfaceBuilder.SectionM
 public void setStartFlowDirection(garnerix.features.SectionSurfaceBuilder.FlowDirectionEnum flow) throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, setStartFlowDirectionMethod, new Object[] {flow}, -578104671297416015L);
+              Object result = ref.invoke(this, setStartFlowDirectionMethod, new Object[] {flow}, -7157619301885320911L);
           }
           catch (RuntimeException e) {
             throw e;
@@ -1566,7 +1566,7 @@ public void setTangentTolerance(double tolerance) throws java.rmi.RemoteExceptio
 public void setType(garnerix.features.SectionSurfaceBuilder.Types type) throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, setTypeMethod, new Object[] {type}, -979792616545519548L);
+              Object result = ref.invoke(this, setTypeMethod, new Object[] {type}, 9016164929062409527L);
           }
           catch (RuntimeException e) {
             throw e;
@@ -1588,7 +1588,7 @@ public void setType(garnerix.features.SectionSurfaceBuilder.Types type) throws j
 public void setUDegree(garnerix.features.SectionSurfaceBuilder.UDegreeEnum udegree) throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, setUDegreeMethod, new Object[] {udegree}, -4788858388884232505L);
+              Object result = ref.invoke(this, setUDegreeMethod, new Object[] {udegree}, -757028150374902699L);
           }
           catch (RuntimeException e) {
             throw e;
@@ -1610,7 +1610,7 @@ public void setUDegree(garnerix.features.SectionSurfaceBuilder.UDegreeEnum udegr
 public garnerix.Section shoulder() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, shoulderMethod, null, -3998353831731916182L);
+              Object result = ref.invoke(this, shoulderMethod, null, -2070488188690041378L);
               return ((garnerix.Section )result);
           }
           catch (RuntimeException e) {
@@ -1633,7 +1633,7 @@ public garnerix.Section shoulder() throws java.rmi.RemoteException, garnerix.NXE
 public void showInternalParentFeatureForEdit(garnerix.features.Feature feature) throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {feature}, -4501868580302230392L);
+              Object result = ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {feature}, -8119153186283814472L);
           }
           catch (RuntimeException e) {
             throw e;
@@ -1677,7 +1677,7 @@ public void showResults() throws java.rmi.RemoteException, garnerix.NXException 
 public garnerix.Section spineCurve() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, spineCurveMethod, null, -6318793206635885266L);
+              Object result = ref.invoke(this, spineCurveMethod, null, -7072509326244174976L);
               return ((garnerix.Section )result);
           }
           catch (RuntimeException e) {
@@ -1700,7 +1700,7 @@ public garnerix.Section spineCurve() throws java.rmi.RemoteException, garnerix.N
 public garnerix.geometricutilities.Continuity startContinuity() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, startContinuityMethod, null, 306528852546276501L);
+              Object result = ref.invoke(this, startContinuityMethod, null, -4093498289829288999L);
               return ((garnerix.geometricutilities.Continuity )result);
           }
           catch (RuntimeException e) {
@@ -1723,7 +1723,7 @@ public garnerix.geometricutilities.Continuity startContinuity() throws java.rmi.
 public garnerix.geometricutilities.DepthSkewBuilder startDepthSkew() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, startDepthSkewMethod, null, -9115023877372920377L);
+              Object result = ref.invoke(this, startDepthSkewMethod, null, -4722612120850598976L);
               return ((garnerix.geometricutilities.DepthSkewBuilder )result);
           }
           catch (RuntimeException e) {
@@ -1746,7 +1746,7 @@ public garnerix.geometricutilities.DepthSkewBuilder startDepthSkew() throws java
 public garnerix.features.SectionSurfaceBuilder.FlowDirectionEnum startFlowDirection() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, startFlowDirectionMethod, null, 6856842104690914536L);
+              Object result = ref.invoke(this, startFlowDirectionMethod, null, -2862500674992470233L);
               return ((garnerix.features.SectionSurfaceBuilder.FlowDirectionEnum )result);
           }
           catch (RuntimeException e) {
@@ -1769,7 +1769,7 @@ public garnerix.features.SectionSurfaceBuilder.FlowDirectionEnum startFlowDirect
 public garnerix.Section startGuide() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, startGuideMethod, null, 1517134140346415964L);
+              Object result = ref.invoke(this, startGuideMethod, null, 1762107787902012250L);
               return ((garnerix.Section )result);
           }
           catch (RuntimeException e) {
@@ -1792,7 +1792,7 @@ public garnerix.Section startGuide() throws java.rmi.RemoteException, garnerix.N
 public garnerix.Section startHighlightSection() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, startHighlightSectionMethod, null, -8839767797890445099L);
+              Object result = ref.invoke(this, startHighlightSectionMethod, null, 2994795362124275861L);
               return ((garnerix.Section )result);
           }
           catch (RuntimeException e) {
@@ -1815,7 +1815,7 @@ public garnerix.Section startHighlightSection() throws java.rmi.RemoteException,
 public garnerix.Section startShapeCurve() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, startShapeCurveMethod, null, 778176319292805505L);
+              Object result = ref.invoke(this, startShapeCurveMethod, null, 3716152066146327412L);
               return ((garnerix.Section )result);
           }
           catch (RuntimeException e) {
@@ -1838,7 +1838,7 @@ public garnerix.Section startShapeCurve() throws java.rmi.RemoteException, garne
 public garnerix.Section startSlope() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, startSlopeMethod, null, 4307587285426569928L);
+              Object result = ref.invoke(this, startSlopeMethod, null, 5328214840592144657L);
               return ((garnerix.Section )result);
           }
           catch (RuntimeException e) {
@@ -1861,7 +1861,7 @@ public garnerix.Section startSlope() throws java.rmi.RemoteException, garnerix.N
 public garnerix.ScCollector startSurface() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, startSurfaceMethod, null, -1854194850104581820L);
+              Object result = ref.invoke(this, startSurfaceMethod, null, -1544468315390260939L);
               return ((garnerix.ScCollector )result);
           }
           catch (RuntimeException e) {
@@ -1907,7 +1907,7 @@ public java.lang.String surroundingPatchSurfaceFilename() throws java.rmi.Remote
 public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+              Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
               return ((garnerix.Tag )result);
           }
           catch (RuntimeException e) {
@@ -1977,7 +1977,7 @@ public double tangentTolerance() throws java.rmi.RemoteException, garnerix.NXExc
 public garnerix.features.SectionSurfaceBuilder.Types type() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, typeMethod, null, -3546454984766292658L);
+              Object result = ref.invoke(this, typeMethod, null, 7744097949774712735L);
               return ((garnerix.features.SectionSurfaceBuilder.Types )result);
           }
           catch (RuntimeException e) {
@@ -2000,7 +2000,7 @@ public garnerix.features.SectionSurfaceBuilder.Types type() throws java.rmi.Remo
 public garnerix.features.SectionSurfaceBuilder.UDegreeEnum udegree() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, udegreeMethod, null, -4371195195585224552L);
+              Object result = ref.invoke(this, udegreeMethod, null, 2592334029845346127L);
               return ((garnerix.features.SectionSurfaceBuilder.UDegreeEnum )result);
           }
           catch (RuntimeException e) {
@@ -2023,7 +2023,7 @@ public garnerix.features.SectionSurfaceBuilder.UDegreeEnum udegree() throws java
 public void unsetParentFeatureInternal(garnerix.features.Feature feature) throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {feature}, 3230554566952103903L);
+              Object result = ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {feature}, 1331811217985592797L);
           }
           catch (RuntimeException e) {
             throw e;
@@ -2069,7 +2069,7 @@ public boolean validate() throws java.rmi.RemoteException, garnerix.NXException 
 public garnerix.geometricutilities.Rebuild vdegree() throws java.rmi.RemoteException, garnerix.NXException {
 
           try {
-              Object result = ref.invoke(this, vdegreeMethod, null, 5121301454411506720L);
+              Object result = ref.invoke(this, vdegreeMethod, null, 8299471998358299376L);
               return ((garnerix.geometricutilities.Rebuild )result);
           }
           catch (RuntimeException e) {

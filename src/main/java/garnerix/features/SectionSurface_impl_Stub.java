@@ -866,7 +866,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
      */
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object result = ref.invoke( this, $method_containerFeature_3, null, -9151668049661616913L);
             return ((IContainerFeature) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -881,7 +881,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
 
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object result = ref.invoke( this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -898,7 +898,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
         try {
         	// A single argument is still wrapped in an Object array, because invoke takes the
         	// arguments as an array in declared parameter order.
-        	ref.invoke( this, $method_deleteAllAttributesByType_5, new Object[] { type}, 2540559065257110566L);
+        	ref.invoke( this, $method_deleteAllAttributesByType_5, new Object[] { type}, -9190157165150667898L);
             return;
         } catch (RuntimeException exception) {
             throw exception;
@@ -916,7 +916,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
         try {
         	// Arguments must be in the same order as the Method's parameter types; invoke marshals
         	// them positionally, so swapping two of them sends the values to the wrong parameters.
-        	ref.invoke( this, $method_deleteAllAttributesByType_6, new Object[] { type, option}, -7627909250722325930L);
+        	ref.invoke( this, $method_deleteAllAttributesByType_6, new Object[] { type, option}, 366774061716668302L);
             return;
         } catch (RuntimeException exception) {
             throw exception;
@@ -932,7 +932,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
     public void deleteAttributeByTypeAndTitle(AttributeType type, String title)
             throws RemoteException, NXException {
         try {
-        	ref.invoke( this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title}, -4454917700622718046L);
+        	ref.invoke( this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title}, 2925518225410064404L);
             return;
         } catch (RuntimeException exception) {
             throw exception;
@@ -948,7 +948,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
     public void deleteAttributeByTypeAndTitle(AttributeType type, String title, Update.Option option)
             throws RemoteException, NXException {
         try {
-        	ref.invoke( this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option}, 4711428786470844550L);
+        	ref.invoke( this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option}, 7607617324425448172L);
             return;
         } catch (RuntimeException exception) {
             throw exception;
@@ -1013,7 +1013,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
         	// marshalling, since the argument array only holds objects.
         	ref.invoke( this, $method_deleteUserAttribute_12,
                     new Object[] { type, title, arrayElement ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-                            option}, -4661502532425831815L);
+                            option}, 4665127814130550004L);
             return;
         } catch (RuntimeException exception) {
             throw exception;
@@ -1029,7 +1029,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
     public void deleteUserAttributes(AttributeIterator iter, Update.Option option) throws RemoteException,
             NXException {
         try {
-        	ref.invoke( this, $method_deleteUserAttributes_13, new Object[] { iter, option}, 4590946589394693138L);
+        	ref.invoke( this, $method_deleteUserAttributes_13, new Object[] { iter, option}, -4343284010240728769L);
             return;
         } catch (RuntimeException exception) {
             throw exception;
@@ -1045,7 +1045,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
     public void deleteUserAttributes(AttributeType type, Update.Option option) throws RemoteException,
             NXException {
         try {
-        	ref.invoke( this, $method_deleteUserAttributes_14, new Object[] { type, option}, -7275735447494034046L);
+        	ref.invoke( this, $method_deleteUserAttributes_14, new Object[] { type, option}, -4834802383298082372L);
             return;
         } catch (RuntimeException exception) {
             throw exception;
@@ -1094,7 +1094,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
 
     public INXObject findObject(String name) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, $method_findObject_17, new Object[] { name}, -3409394522645806923L);
+            Object result = ref.invoke( this, $method_findObject_17, new Object[] { name}, -3413901819385761383L);
             return ((INXObject) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1113,7 +1113,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
      */
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object result = ref.invoke( this, $method_getAllChildren_18, null, 4483981713995886162L);
             return ((Feature[]) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1129,7 +1129,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
     public AttributeInformation[] getAttributeTitlesByType(AttributeType type)
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, $method_getAttributeTitlesByType_19, new Object[] { type}, 8966090529486634491L);
+            Object result = ref.invoke( this, $method_getAttributeTitlesByType_19, new Object[] { type}, -8096957707906306774L);
             return ((AttributeInformation[]) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1144,7 +1144,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
 
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, $method_getBodies_20, null, 639941203912991135L);
+            Object result = ref.invoke( this, $method_getBodies_20, null, -3916399797719120482L);
             return ((Body[]) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1178,7 +1178,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
 
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, $method_getChildren_22, null, -787659859922556005L);
+            Object result = ref.invoke( this, $method_getChildren_22, null, -8574469299067918199L);
             return ((Feature[]) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1195,7 +1195,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result = ref.invoke( this, $method_getComputationalTimeUserAttribute_23,
-                    new Object[] { title, new java.lang.Integer(arrayIdx)}, 7141682371200124980L);
+                    new Object[] { title, new java.lang.Integer(arrayIdx)}, -9105604156396432977L);
             return ((ComputationalTime) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1210,7 +1210,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
 
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, $method_getEdges_24, null, -1460410235438876590L);
+            Object result = ref.invoke( this, $method_getEdges_24, null, -2567349927996709289L);
             return ((Edge[]) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1225,7 +1225,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
 
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, $method_getEntities_25, null, -909433631242295642L);
+            Object result = ref.invoke( this, $method_getEntities_25, null, -2661039039053759874L);
             return ((NXObject[]) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1240,7 +1240,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
 
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object result = ref.invoke( this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((Expression[]) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1255,7 +1255,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
 
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, $method_getFaces_27, null, 9161872607868944497L);
+            Object result = ref.invoke( this, $method_getFaces_27, null, -4754054272196239523L);
             return ((Face[]) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1300,7 +1300,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
 
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object result = ref.invoke( this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((NXColor) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1428,7 +1428,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
     public NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, $method_getNextUserAttribute_38, new Object[] { iter}, 4197673771414268998L);
+            Object result = ref.invoke( this, $method_getNextUserAttribute_38, new Object[] { iter}, 5023078431455565646L);
             return ((NextUserAttributeData) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1443,7 +1443,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
 
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, $method_getParents_39, null, -1966750016890592248L);
+            Object result = ref.invoke( this, $method_getParents_39, null, -5322429437293630683L);
             return ((Feature[]) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1525,7 +1525,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
 
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, $method_getSections_44, null, 3726540965500730446L);
+            Object result = ref.invoke( this, $method_getSections_44, null, 393455166167579210L);
             return ((Section[]) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1574,7 +1574,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
             NXException {
         try {
             Object result = ref.invoke( this, $method_getTimeAttribute_47,
-                    new Object[] { format, title}, -3846257499006428127L);
+                    new Object[] { format, title}, -453871090779333749L);
             return ((String) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1608,7 +1608,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result = ref.invoke( this, $method_getUserAttribute_49,
-                    new Object[] { title, type, new java.lang.Integer(arrayIdx)}, -5332330589662708094L);
+                    new Object[] { title, type, new java.lang.Integer(arrayIdx)}, -485210536500179476L);
             return ((AttributeInformation) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1630,7 +1630,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
         try {
             Object result = ref.invoke( this, $method_getUserAttribute_50,
                     new Object[] { title, arrayIdx ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-                            type ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType}, 356200696184597457L);
+                            type ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType}, 846755009618061L);
             return ((AttributeInformation[]) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1647,7 +1647,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result = ref.invoke( this, $method_getUserAttributeAsString_51,
-                    new Object[] { title, type, new java.lang.Integer(arrayIdx)}, -9066753105666238808L);
+                    new Object[] { title, type, new java.lang.Integer(arrayIdx)}, 9054623126208426755L);
             return ((String) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1662,7 +1662,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
 
     public int getUserAttributeCount(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, $method_getUserAttributeCount_52, new Object[] { iter}, -5658053884412633634L);
+            Object result = ref.invoke( this, $method_getUserAttributeCount_52, new Object[] { iter}, 1231178695493844318L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException exception) {
             throw exception;
@@ -1679,7 +1679,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result = ref.invoke( this, $method_getUserAttributeCount_53,
-                    new Object[] { iter, includeDefault ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+                    new Object[] { iter, includeDefault ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException exception) {
             throw exception;
@@ -1694,7 +1694,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
 
     public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, $method_getUserAttributeCount_54, new Object[] { type}, 8644268735169287136L);
+            Object result = ref.invoke( this, $method_getUserAttributeCount_54, new Object[] { type}, 6433593453934691524L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException exception) {
             throw exception;
@@ -1716,7 +1716,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
         try {
             Object result = ref.invoke( this, $method_getUserAttributeCount_55,
                     new Object[] { type, includeDeleted ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-                            includeDefault ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+                            includeDefault ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException exception) {
             throw exception;
@@ -1733,7 +1733,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
             NXException {
         try {
             Object result = ref.invoke( this, $method_getUserAttributeLock_56,
-                    new Object[] { title, type}, -6453499193578888916L);
+                    new Object[] { title, type}, 6188506826022415793L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (RuntimeException exception) {
             throw exception;
@@ -1750,7 +1750,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
             NXException {
         try {
             Object result = ref.invoke( this, $method_getUserAttributeSize_57,
-                    new Object[] { title, type}, 1928812896862419683L);
+                    new Object[] { title, type}, -2709959276390569118L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException exception) {
             throw exception;
@@ -1765,7 +1765,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object result = ref.invoke( this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((NXObject[]) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1780,7 +1780,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
 
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object result = ref.invoke( this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((AttributeInformation[]) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1796,7 +1796,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
     public AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException,
             NXException {
         try {
-            Object result = ref.invoke( this, $method_getUserAttributes_60, new Object[] { iter}, 7881420021007476503L);
+            Object result = ref.invoke( this, $method_getUserAttributes_60, new Object[] { iter}, 707788987346975775L);
             return ((AttributeInformation[]) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1813,7 +1813,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
             NXException {
         try {
             Object result = ref.invoke( this, $method_getUserAttributes_61,
-                    new Object[] { includeDefault ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+                    new Object[] { includeDefault ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return ((AttributeInformation[]) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1831,7 +1831,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
         try {
             Object result = ref.invoke( this, $method_getUserAttributes_62,
                     new Object[] { includeDeleted ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-                            includeDefault ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+                            includeDefault ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return ((AttributeInformation[]) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -1863,7 +1863,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result = ref.invoke( this, $method_hasUserAttribute_64,
-                    new Object[] { title, type, new java.lang.Integer(arrayIdx)}, -470735600958629094L);
+                    new Object[] { title, type, new java.lang.Integer(arrayIdx)}, -3703283854243274429L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (RuntimeException exception) {
             throw exception;
@@ -1878,7 +1878,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
 
     public boolean hasUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, $method_hasUserAttribute_65, new Object[] { iter}, -4607875926362227569L);
+            Object result = ref.invoke( this, $method_hasUserAttribute_65, new Object[] { iter}, -5252924270836935820L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (RuntimeException exception) {
             throw exception;
@@ -1998,7 +1998,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
 
     public Point3d location() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, $method_location_73, null, 8351262048972558410L);
+            Object result = ref.invoke( this, $method_location_73, null, -3193054066999061188L);
             return ((Point3d) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -2019,7 +2019,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke( this, $method_logDiagnostic_74, new Object[] {
-                new java.lang.Integer(diagnosticCase), msg, type }, 7745229302779687382L);
+                new java.lang.Integer(diagnosticCase), msg, type }, -4635665890934590311L);
             return;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2094,7 +2094,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object result = ref.invoke( this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((Component) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -2109,7 +2109,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, $method_owningPart_80, null, -2846167041302508413L);
+            Object result = ref.invoke( this, $method_owningPart_80, null, 6305021041428404355L);
             return ((BasePart) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -2171,7 +2171,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, $method_prototype_84, null, -7267073629050160450L);
+            Object result = ref.invoke( this, $method_prototype_84, null, -5500540302911962728L);
             return ((INXObject) result);
         } catch (RuntimeException exception) {
             throw exception;
@@ -2255,7 +2255,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
         	ref.invoke( this, $method_setAttribute_89,
-                    new Object[] { title, new java.lang.Double(realValue), option}, -7755368774962211737L);
+                    new Object[] { title, new java.lang.Double(realValue), option}, -7822736269093828330L);
             return;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2286,7 +2286,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
     public void setAttribute(String title, int intValue, Update.Option option) throws RemoteException,
             NXException {
         try {
-        	ref.invoke( this, $method_setAttribute_91, new Object[] { title, new java.lang.Integer(intValue), option}, 4603905822512745786L);
+        	ref.invoke( this, $method_setAttribute_91, new Object[] { title, new java.lang.Integer(intValue), option}, -6566013943770881039L);
             return;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2320,7 +2320,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
         	ref.invoke( this, $method_setAttribute_93,
-                    new Object[] { title, stringValue, option}, -1064074083114560637L);
+                    new Object[] { title, stringValue, option}, -3859895567804705538L);
             return;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2335,7 +2335,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
 
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
-        	ref.invoke( this, $method_setAttribute_94, new Object[] { title, option}, 7607025210749919027L);
+        	ref.invoke( this, $method_setAttribute_94, new Object[] { title, option}, 3007936671432134109L);
             return;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2355,7 +2355,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
         	// option.
         	ref.invoke( this, $method_setBooleanUserAttribute_96,
                     new Object[] { title, new java.lang.Integer(arrayIdx),
-                            value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+                            value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
             return;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2437,7 +2437,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
         	ref.invoke( this, $method_setReferenceAttribute_101,
-                    new Object[] { title, name, option}, 4912287898080699020L);
+                    new Object[] { title, name, option}, 7004917975439242646L);
             return;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2471,7 +2471,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
         	ref.invoke( this, $method_setTimeAttribute_103,
-                    new Object[] { title, stringValue, option}, 7262290893136814607L);
+                    new Object[] { title, stringValue, option}, -5867337185406243716L);
             return;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2488,7 +2488,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
             Update.Option option) throws RemoteException, NXException {
         try {
         	ref.invoke( this, $method_setTimeUserAttribute_104,
-                    new Object[] { title, new java.lang.Integer(arrayIdx), dateTimeValue, option}, -5923124656891760539L);
+                    new Object[] { title, new java.lang.Integer(arrayIdx), dateTimeValue, option}, 531900030982820942L);
             return;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2506,7 +2506,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
             NXException {
         try {
         	ref.invoke( this, $method_setTimeUserAttribute_105,
-                    new Object[] { title, new java.lang.Integer(arrayIdx), computationalTimeValue, option}, 2735613514334448292L);
+                    new Object[] { title, new java.lang.Integer(arrayIdx), computationalTimeValue, option}, 8224262048982465636L);
             return;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2529,7 +2529,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
         try {
         	ref.invoke( this, $method_setUserAttribute_106,
                     new Object[] { title, new java.lang.Integer(arrayIdx),
-                            new java.lang.Double(realValue), option}, 5457694759429209833L);
+                            new java.lang.Double(realValue), option}, 8297847791761585275L);
             return;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2546,7 +2546,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
         	ref.invoke( this, $method_setUserAttribute_107, new Object[] {
-                title, new java.lang.Integer(arrayIdx), new java.lang.Integer(intValue), option }, 4710251787027695386L);
+                title, new java.lang.Integer(arrayIdx), new java.lang.Integer(intValue), option }, -3631203324429235244L);
             return;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2563,7 +2563,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
         	ref.invoke( this, $method_setUserAttribute_108, new Object[] {
-                title, new java.lang.Integer(arrayIdx), value, option }, -7618728097972366873L);
+                title, new java.lang.Integer(arrayIdx), value, option }, -1788840024977697407L);
             return;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2580,7 +2580,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
         	ref.invoke( this, $method_setUserAttribute_109, new Object[] {
-                title, new java.lang.Integer(arrayIdx), option }, 7610510827761222140L);
+                title, new java.lang.Integer(arrayIdx), option }, -4783245117637082225L);
             return;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2600,7 +2600,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
     public void setUserAttribute(AttributeInformation title, Update.Option option)
             throws RemoteException, NXException {
         try {
-        	ref.invoke( this, $method_setUserAttribute_110, new Object[] { title, option}, -8654019734088449766L);
+        	ref.invoke( this, $method_setUserAttribute_110, new Object[] { title, option}, -4111693515691032759L);
             return;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2619,7 +2619,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
         	// Title, type and boxed lock flag are sent in the order of the setUserAttributeLock
         	// lookup.
         	ref.invoke( this, $method_setUserAttributeLock_111, new Object[] {
-                title, type, lockValue ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+                title, type, lockValue ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
             return;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2710,7 +2710,7 @@ public final class SectionSurface_impl_Stub extends RemoteStub
 
     public Tag tag() throws RemoteException, NXException {
         try {
-        	Object result = ref.invoke( this, $method_tag_117, null, -2246535990377579563L);
+        	Object result = ref.invoke( this, $method_tag_117, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException exception) {
             throw exception;

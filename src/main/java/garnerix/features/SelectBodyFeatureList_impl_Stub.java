@@ -73,7 +73,7 @@ public final class SelectBodyFeatureList_impl_Stub
 	    // The array parameter type is loaded by its JVM binary name, "[L" + element class + ";".
 	    // Class.forName accepts that form and returns the BodyFeature[] class, which the plain
 	    // class name would not give.
-	    $method_add_3 = (class$garnerix$features$SelectBodyFeatureList != null ? class$garnerix$features$SelectBodyFeatureList : (class$garnerix$features$SelectBodyFeatureList = _class$("garnerix.features.SelectBodyFeatureList"))).getMethod("add", new java.lang.Class[] {(class$garnerix$features$BodyFeatureArray != null ? class$garnerix$features$BodyFeatureArray : (class$garnerix$features$BodyFeatureArray = _class$("[Lnxopen.features.BodyFeature;")))});
+	    $method_add_3 = (class$garnerix$features$SelectBodyFeatureList != null ? class$garnerix$features$SelectBodyFeatureList : (class$garnerix$features$SelectBodyFeatureList = _class$("garnerix.features.SelectBodyFeatureList"))).getMethod("add", new java.lang.Class[] {(class$garnerix$features$BodyFeatureArray != null ? class$garnerix$features$BodyFeatureArray : (class$garnerix$features$BodyFeatureArray = _class$("[Lgarnerix.features.BodyFeature;")))});
 	    $method_clear_4 = (class$garnerix$features$SelectBodyFeatureList != null ? class$garnerix$features$SelectBodyFeatureList : (class$garnerix$features$SelectBodyFeatureList = _class$("garnerix.features.SelectBodyFeatureList"))).getMethod("clear", new java.lang.Class[] {});
 	    $method_contains_5 = (class$garnerix$features$SelectBodyFeatureList != null ? class$garnerix$features$SelectBodyFeatureList : (class$garnerix$features$SelectBodyFeatureList = _class$("garnerix.features.SelectBodyFeatureList"))).getMethod("contains", new java.lang.Class[] {(class$garnerix$features$BodyFeature != null ? class$garnerix$features$BodyFeature : (class$garnerix$features$BodyFeature = _class$("garnerix.features.BodyFeature")))});
 	    $method_duplicatesAllowed_6 = (class$garnerix$features$SelectBodyFeatureList != null ? class$garnerix$features$SelectBodyFeatureList : (class$garnerix$features$SelectBodyFeatureList = _class$("garnerix.features.SelectBodyFeatureList"))).getMethod("duplicatesAllowed", new java.lang.Class[] {});
@@ -90,8 +90,8 @@ public final class SelectBodyFeatureList_impl_Stub
 	    $method_remove_12 = (class$garnerix$features$SelectBodyFeatureList != null ? class$garnerix$features$SelectBodyFeatureList : (class$garnerix$features$SelectBodyFeatureList = _class$("garnerix.features.SelectBodyFeatureList"))).getMethod("remove", new java.lang.Class[] {(class$garnerix$SelectionMethod != null ? class$garnerix$SelectionMethod : (class$garnerix$SelectionMethod = _class$("garnerix.SelectionMethod")))});
 	    $method_remove_13 = (class$garnerix$features$SelectBodyFeatureList != null ? class$garnerix$features$SelectBodyFeatureList : (class$garnerix$features$SelectBodyFeatureList = _class$("garnerix.features.SelectBodyFeatureList"))).getMethod("remove", new java.lang.Class[] {(class$garnerix$features$BodyFeature != null ? class$garnerix$features$BodyFeature : (class$garnerix$features$BodyFeature = _class$("garnerix.features.BodyFeature")))});
 	    $method_remove_14 = (class$garnerix$features$SelectBodyFeatureList != null ? class$garnerix$features$SelectBodyFeatureList : (class$garnerix$features$SelectBodyFeatureList = _class$("garnerix.features.SelectBodyFeatureList"))).getMethod("remove", new java.lang.Class[] {(class$garnerix$features$BodyFeature != null ? class$garnerix$features$BodyFeature : (class$garnerix$features$BodyFeature = _class$("garnerix.features.BodyFeature"))), (class$garnerix$View != null ? class$garnerix$View : (class$garnerix$View = _class$("garnerix.View")))});
-	    $method_removeArray_15 = (class$garnerix$features$SelectBodyFeatureList != null ? class$garnerix$features$SelectBodyFeatureList : (class$garnerix$features$SelectBodyFeatureList = _class$("garnerix.features.SelectBodyFeatureList"))).getMethod("removeArray", new java.lang.Class[] {(class$garnerix$features$BodyFeatureArray != null ? class$garnerix$features$BodyFeatureArray : (class$garnerix$features$BodyFeatureArray = _class$("[Lnxopen.features.BodyFeature;")))});
-	    $method_setArray_16 = (class$garnerix$features$SelectBodyFeatureList != null ? class$garnerix$features$SelectBodyFeatureList : (class$garnerix$features$SelectBodyFeatureList = _class$("garnerix.features.SelectBodyFeatureList"))).getMethod("setArray", new java.lang.Class[] {(class$garnerix$features$BodyFeatureArray != null ? class$garnerix$features$BodyFeatureArray : (class$garnerix$features$BodyFeatureArray = _class$("[Lnxopen.features.BodyFeature;")))});
+	    $method_removeArray_15 = (class$garnerix$features$SelectBodyFeatureList != null ? class$garnerix$features$SelectBodyFeatureList : (class$garnerix$features$SelectBodyFeatureList = _class$("garnerix.features.SelectBodyFeatureList"))).getMethod("removeArray", new java.lang.Class[] {(class$garnerix$features$BodyFeatureArray != null ? class$garnerix$features$BodyFeatureArray : (class$garnerix$features$BodyFeatureArray = _class$("[Lgarnerix.features.BodyFeature;")))});
+	    $method_setArray_16 = (class$garnerix$features$SelectBodyFeatureList != null ? class$garnerix$features$SelectBodyFeatureList : (class$garnerix$features$SelectBodyFeatureList = _class$("garnerix.features.SelectBodyFeatureList"))).getMethod("setArray", new java.lang.Class[] {(class$garnerix$features$BodyFeatureArray != null ? class$garnerix$features$BodyFeatureArray : (class$garnerix$features$BodyFeatureArray = _class$("[Lgarnerix.features.BodyFeature;")))});
 	    $method_setValueWithCaeSetObjectInfo_17 = (class$garnerix$features$SelectBodyFeatureList != null ? class$garnerix$features$SelectBodyFeatureList : (class$garnerix$features$SelectBodyFeatureList = _class$("garnerix.features.SelectBodyFeatureList"))).getMethod("setValueWithCaeSetObjectInfo", new java.lang.Class[] {(class$garnerix$features$BodyFeature != null ? class$garnerix$features$BodyFeature : (class$garnerix$features$BodyFeature = _class$("garnerix.features.BodyFeature"))), (class$garnerix$CaeObjectType$CaeSubType != null ? class$garnerix$CaeObjectType$CaeSubType : (class$garnerix$CaeObjectType$CaeSubType = _class$("garnerix.CaeObjectType$CaeSubType"))), java.lang.Integer.TYPE});
 	    $method_setValueWithSnap_18 = (class$garnerix$features$SelectBodyFeatureList != null ? class$garnerix$features$SelectBodyFeatureList : (class$garnerix$features$SelectBodyFeatureList = _class$("garnerix.features.SelectBodyFeatureList"))).getMethod("setValueWithSnap", new java.lang.Class[] {(class$garnerix$InferSnapType$SnapType != null ? class$garnerix$InferSnapType$SnapType : (class$garnerix$InferSnapType$SnapType = _class$("garnerix.InferSnapType$SnapType"))), (class$garnerix$features$BodyFeature != null ? class$garnerix$features$BodyFeature : (class$garnerix$features$BodyFeature = _class$("garnerix.features.BodyFeature"))), (class$garnerix$View != null ? class$garnerix$View : (class$garnerix$View = _class$("garnerix.View"))), (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = _class$("garnerix.Point3d"))), (class$garnerix$features$BodyFeature != null ? class$garnerix$features$BodyFeature : (class$garnerix$features$BodyFeature = _class$("garnerix.features.BodyFeature"))), (class$garnerix$View != null ? class$garnerix$View : (class$garnerix$View = _class$("garnerix.View"))), (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = _class$("garnerix.Point3d")))});
 	    $method_size_19 = (class$garnerix$features$SelectBodyFeatureList != null ? class$garnerix$features$SelectBodyFeatureList : (class$garnerix$features$SelectBodyFeatureList = _class$("garnerix.features.SelectBodyFeatureList"))).getMethod("size", new java.lang.Class[] {});
@@ -127,7 +127,7 @@ public final class SelectBodyFeatureList_impl_Stub
 	    // the server side's value for this exact signature. Editing it, or swapping it with
 	    // another method's value, makes the server reject the call or run a different method.
 	    Object result =
-		ref.invoke(this, $method_add_0, new java.lang.Object[] {method}, 6583079713567715567L);
+		ref.invoke(this, $method_add_0, new java.lang.Object[] {method}, 624125459635033271L);
 	    // The reply comes back as a boxed Boolean. A ClassCastException, or a NullPointerException
 	    // on a null reply, is a RuntimeException and leaves through the first catch unchanged.
 	    return ((java.lang.Boolean) result).booleanValue();
@@ -153,7 +153,7 @@ public final class SelectBodyFeatureList_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_add_1, new java.lang.Object[] {feature}, 5610746682785047576L);
+		ref.invoke(this, $method_add_1, new java.lang.Object[] {feature}, -7917552065276873273L);
 	    return ((java.lang.Boolean) result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -172,7 +172,7 @@ public final class SelectBodyFeatureList_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_add_2, new java.lang.Object[] {feature, view, point3d}, -1702657921539995462L);
+		ref.invoke(this, $method_add_2, new java.lang.Object[] {feature, view, point3d}, -2806477890029646403L);
 	    return ((java.lang.Boolean) result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -191,7 +191,7 @@ public final class SelectBodyFeatureList_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_add_3, new java.lang.Object[] {features}, 576007632904846724L);
+		ref.invoke(this, $method_add_3, new java.lang.Object[] {features}, -1340831575286245682L);
 	    return ((java.lang.Boolean) result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -230,7 +230,7 @@ public final class SelectBodyFeatureList_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_contains_5, new java.lang.Object[] {feature}, 3313269205530288477L);
+		ref.invoke(this, $method_contains_5, new java.lang.Object[] {feature}, -6039134251641112579L);
 	    return ((java.lang.Boolean) result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -268,7 +268,7 @@ public final class SelectBodyFeatureList_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getArray_7, null, -3645390837653027166L);
+		ref.invoke(this, $method_getArray_7, null, 8042388746086413219L);
 	    // The cast to BodyFeature[] holds only if the server returns an array of exactly that
 	    // component type or a subtype. A mismatch raises ClassCastException through the
 	    // RuntimeException catch.
@@ -290,7 +290,7 @@ public final class SelectBodyFeatureList_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getSelectObjectArray_8, null, 2860806041217445172L);
+		ref.invoke(this, $method_getSelectObjectArray_8, null, 6198067366115748048L);
 	    // The return type is SelectObject[], not BodyFeature[]. Callers that need the body
 	    // features themselves should use getArray instead.
 	    return (garnerix.SelectObject[]) result;
@@ -347,7 +347,7 @@ public final class SelectBodyFeatureList_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_remove_11, new java.lang.Object[] {type, feature, view, point3d, feature1, view1, point3d1}, -1890826487789081071L);
+		ref.invoke(this, $method_remove_11, new java.lang.Object[] {type, feature, view, point3d, feature1, view1, point3d1}, -7049733413319072428L);
 	    return ((java.lang.Boolean) result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -366,7 +366,7 @@ public final class SelectBodyFeatureList_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_remove_12, new java.lang.Object[] {method}, -5799348931090875313L);
+		ref.invoke(this, $method_remove_12, new java.lang.Object[] {method}, -3829789017825765120L);
 	    return ((java.lang.Boolean) result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -385,7 +385,7 @@ public final class SelectBodyFeatureList_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_remove_13, new java.lang.Object[] {feature}, -6322098635837661546L);
+		ref.invoke(this, $method_remove_13, new java.lang.Object[] {feature}, 3044280503537858649L);
 	    return ((java.lang.Boolean) result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -404,7 +404,7 @@ public final class SelectBodyFeatureList_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_remove_14, new java.lang.Object[] {feature, view}, 3300536209657036116L);
+		ref.invoke(this, $method_remove_14, new java.lang.Object[] {feature, view}, -2069634443753171422L);
 	    return ((java.lang.Boolean) result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -423,7 +423,7 @@ public final class SelectBodyFeatureList_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_removeArray_15, new java.lang.Object[] {features}, -7648030230587254448L);
+		ref.invoke(this, $method_removeArray_15, new java.lang.Object[] {features}, -1152191825628948929L);
 	    return ((java.lang.Boolean) result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -444,7 +444,7 @@ public final class SelectBodyFeatureList_impl_Stub
 	    // setArray sends the array as one argument. Its result is ignored because the remote
 	    // method is void, so only an exception reports failure.
 	    Object result =
-		ref.invoke(this, $method_setArray_16, new java.lang.Object[] {features}, -5444070968180853902L);
+		ref.invoke(this, $method_setArray_16, new java.lang.Object[] {features}, 3948893921216381080L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -462,7 +462,7 @@ public final class SelectBodyFeatureList_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new java.lang.Object[] {feature, type, new java.lang.Integer(i)}, 4392400298328428604L);
+		ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new java.lang.Object[] {feature, type, new java.lang.Integer(i)}, 7673819224459327859L);
 	    return ((java.lang.Boolean) result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -481,7 +481,7 @@ public final class SelectBodyFeatureList_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_setValueWithSnap_18, new java.lang.Object[] {type, feature, view, point3d, feature1, view1, point3d1}, 6697505206775619617L);
+		ref.invoke(this, $method_setValueWithSnap_18, new java.lang.Object[] {type, feature, view, point3d, feature1, view1, point3d1}, -1474941510876736524L);
 	    return ((java.lang.Boolean) result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -521,7 +521,7 @@ public final class SelectBodyFeatureList_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+		ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
 	    // The Tag returned is the deserialized copy received from the remote call, not a reference
 	    // shared with the server.
 	    return (garnerix.Tag) result;

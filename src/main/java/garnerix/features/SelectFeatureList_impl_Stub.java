@@ -54,9 +54,9 @@ public final class SelectFeatureList_impl_Stub extends RemoteStub implements gar
  		methodAddSelectionMethod = (((selectFeatureListClass == null) ? (selectFeatureListClass = loadClass("garnerix.features.SelectFeatureList")) : selectFeatureListClass)).getMethod("add", new Class[]{((selectionMethodClass == null) ? (selectionMethodClass = loadClass("garnerix.SelectionMethod")) : selectionMethodClass)});
  		methodAddFeature = (((selectFeatureListClass == null) ? (selectFeatureListClass = loadClass("garnerix.features.SelectFeatureList")) : selectFeatureListClass)).getMethod("add", new Class[]{((featureClass == null) ? (featureClass = loadClass("garnerix.features.Feature")) : featureClass)});
  		methodAddFeatureViewPoint = (((selectFeatureListClass == null) ? (selectFeatureListClass = loadClass("garnerix.features.SelectFeatureList")) : selectFeatureListClass)).getMethod("add", new Class[]{((featureClass == null) ? (featureClass = loadClass("garnerix.features.Feature")) : featureClass), ((viewClass == null) ? (viewClass = loadClass("garnerix.View")) : viewClass), ((point3dClass == null) ? (point3dClass = loadClass("garnerix.Point3d")) : point3dClass)});
- 		// "[Lnxopen.features.Feature;" is the binary name that Class.forName needs for the array
+ 		// "[Lgarnerix.features.Feature;" is the binary name that Class.forName needs for the array
  		// type Feature[]. A plain element name would resolve to Feature, not the array.
- 		methodAddFeatureArray = (((selectFeatureListClass == null) ? (selectFeatureListClass = loadClass("garnerix.features.SelectFeatureList")) : selectFeatureListClass)).getMethod("add", new Class[]{(featureArrayClass != null ? featureArrayClass : (featureArrayClass = loadClass("[Lnxopen.features.Feature;")))});
+ 		methodAddFeatureArray = (((selectFeatureListClass == null) ? (selectFeatureListClass = loadClass("garnerix.features.SelectFeatureList")) : selectFeatureListClass)).getMethod("add", new Class[]{(featureArrayClass != null ? featureArrayClass : (featureArrayClass = loadClass("[Lgarnerix.features.Feature;")))});
  		methodClear = (((selectFeatureListClass == null) ? (selectFeatureListClass = loadClass("garnerix.features.SelectFeatureList")) : selectFeatureListClass)).getMethod("clear", new Class[]{});
  		methodContains = (((selectFeatureListClass == null) ? (selectFeatureListClass = loadClass("garnerix.features.SelectFeatureList")) : selectFeatureListClass)).getMethod("contains", new Class[]{((featureClass == null) ? (featureClass = loadClass("garnerix.features.Feature")) : featureClass)});
  		methodDuplicatesAllowed = (((selectFeatureListClass == null) ? (selectFeatureListClass = loadClass("garnerix.features.SelectFeatureList")) : selectFeatureListClass)).getMethod("duplicatesAllowed", new Class[]{});
@@ -72,8 +72,8 @@ public final class SelectFeatureList_impl_Stub extends RemoteStub implements gar
  		methodRemoveSelectionMethod = (((selectFeatureListClass == null) ? (selectFeatureListClass = loadClass("garnerix.features.SelectFeatureList")) : selectFeatureListClass)).getMethod("remove", new Class[]{((selectionMethodClass == null) ? (selectionMethodClass = loadClass("garnerix.SelectionMethod")) : selectionMethodClass)});
  		methodRemoveFeature = (((selectFeatureListClass == null) ? (selectFeatureListClass = loadClass("garnerix.features.SelectFeatureList")) : selectFeatureListClass)).getMethod("remove", new Class[]{((featureClass == null) ? (featureClass = loadClass("garnerix.features.Feature")) : featureClass)});
  		methodRemoveFeatureView = (((selectFeatureListClass == null) ? (selectFeatureListClass = loadClass("garnerix.features.SelectFeatureList")) : selectFeatureListClass)).getMethod("remove", new Class[]{((featureClass == null) ? (featureClass = loadClass("garnerix.features.Feature")) : featureClass), ((viewClass == null) ? (viewClass = loadClass("garnerix.View")) : viewClass)});
- 		methodRemoveArray = (((selectFeatureListClass == null) ? (selectFeatureListClass = loadClass("garnerix.features.SelectFeatureList")) : selectFeatureListClass)).getMethod("removeArray", new Class[]{(featureArrayClass != null ? featureArrayClass : (featureArrayClass = loadClass("[Lnxopen.features.Feature;")))});
- 		methodSetArray = (((selectFeatureListClass == null) ? (selectFeatureListClass = loadClass("garnerix.features.SelectFeatureList")) : selectFeatureListClass)).getMethod("setArray", new Class[]{(featureArrayClass != null ? featureArrayClass : (featureArrayClass = loadClass("[Lnxopen.features.Feature;")))});
+ 		methodRemoveArray = (((selectFeatureListClass == null) ? (selectFeatureListClass = loadClass("garnerix.features.SelectFeatureList")) : selectFeatureListClass)).getMethod("removeArray", new Class[]{(featureArrayClass != null ? featureArrayClass : (featureArrayClass = loadClass("[Lgarnerix.features.Feature;")))});
+ 		methodSetArray = (((selectFeatureListClass == null) ? (selectFeatureListClass = loadClass("garnerix.features.SelectFeatureList")) : selectFeatureListClass)).getMethod("setArray", new Class[]{(featureArrayClass != null ? featureArrayClass : (featureArrayClass = loadClass("[Lgarnerix.features.Feature;")))});
  		// The trailing int.class matches the primitive parameter. Integer.class would not find the
  		// method.
  		methodSetValueWithCaeSetObjectInfo = (((selectFeatureListClass == null) ? (selectFeatureListClass = loadClass("garnerix.features.SelectFeatureList")) : selectFeatureListClass)).getMethod("setValueWithCaeSetObjectInfo", new Class[]{((featureClass == null) ? (featureClass = loadClass("garnerix.features.Feature")) : featureClass), ((caeSubTypeClass == null) ? (caeSubTypeClass = loadClass("garnerix.CaeObjectType$CaeSubType")) : caeSubTypeClass), int.class});
@@ -115,7 +115,7 @@ public final class SelectFeatureList_impl_Stub extends RemoteStub implements gar
  			// The long is the RMI method hash that the server uses to pick the method. It must
  			// match the hash of the exact signature of methodAddSelectionMethod. If the signature
  			// changes without a new hash, the call is dispatched wrongly or rejected.
- 			Object ret = ref.invoke(this, methodAddSelectionMethod, new Object[]{ selectionMethod}, 6583079713567715567L);
+ 			Object ret = ref.invoke(this, methodAddSelectionMethod, new Object[]{ selectionMethod}, 624125459635033271L);
  									// The Boolean result is auto-unboxed to boolean. A null reply
  									// would throw NullPointerException here, and a reply of
  									// another type would throw ClassCastException. Both pass
@@ -153,7 +153,7 @@ public final class SelectFeatureList_impl_Stub extends RemoteStub implements gar
  		{
  			// The feature may already be in the list. As documented, the server then returns false
  			// rather than throwing.
- 			Object ret = ref.invoke(this, methodAddFeature, new Object[]{ feature}, 4946424689735183365L);
+ 			Object ret = ref.invoke(this, methodAddFeature, new Object[]{ feature}, 4209929427866811940L);
  									return (java.lang.Boolean)ret;
  		}
  		catch (java.lang.RuntimeException re)
@@ -186,7 +186,7 @@ public final class SelectFeatureList_impl_Stub extends RemoteStub implements gar
  		try
  		{
  			// view and position are sent as given. Any null handling happens on the remote side.
- 			Object ret = ref.invoke(this, methodAddFeatureViewPoint, new Object[]{ feature,  view,  position}, 1694134383313083433L);
+ 			Object ret = ref.invoke(this, methodAddFeatureViewPoint, new Object[]{ feature,  view,  position}, -4584011709382690144L);
  									return (java.lang.Boolean)ret;
  		}
  		catch (java.lang.RuntimeException re)
@@ -219,7 +219,7 @@ public final class SelectFeatureList_impl_Stub extends RemoteStub implements gar
  		{
  			// This returns true only if every element was added. One duplicate or error makes the
  			// whole result false, even though the others may have been added.
- 			Object ret = ref.invoke(this, methodAddFeatureArray, new Object[]{ featureArray}, 4626345701051297848L);
+ 			Object ret = ref.invoke(this, methodAddFeatureArray, new Object[]{ featureArray}, -574070041958213726L);
  									return (java.lang.Boolean)ret;
  		}
  		catch (java.lang.RuntimeException re)
@@ -291,7 +291,7 @@ public final class SelectFeatureList_impl_Stub extends RemoteStub implements gar
  		{
  			// The result says whether the feature was in the list at the time of the call. A later
  			// call may see a different state.
- 			Object ret = ref.invoke(this, methodContains, new Object[]{ feature}, -4508858028570885809L);
+ 			Object ret = ref.invoke(this, methodContains, new Object[]{ feature}, 7828605458383464729L);
  									return (java.lang.Boolean)ret;
  		}
  		catch (java.lang.RuntimeException re)
@@ -347,7 +347,7 @@ public final class SelectFeatureList_impl_Stub extends RemoteStub implements gar
  	{
  		try
  		{
- 			Object ret = ref.invoke(this, methodGetArray, null, -7295955509470237387L);
+ 			Object ret = ref.invoke(this, methodGetArray, null, -8491586963598294738L);
  									// The reply is cast to Feature[]. A reply of another type
  									// throws ClassCastException, which passes through unwrapped.
  									return (garnerix.features.Feature[])ret;
@@ -377,7 +377,7 @@ public final class SelectFeatureList_impl_Stub extends RemoteStub implements gar
  	{
  		try
  		{
- 			Object ret = ref.invoke(this, methodGetSelectObjectArray, null, 2860806041217445172L);
+ 			Object ret = ref.invoke(this, methodGetSelectObjectArray, null, 6198067366115748048L);
  									// This returns SelectObject[] rather than Feature[], matching
  									// the interface's return type for getSelectObjectArray.
  									return (garnerix.SelectObject[])ret;
@@ -478,7 +478,7 @@ public final class SelectFeatureList_impl_Stub extends RemoteStub implements gar
  		{
  			// Seven arguments are sent in the order declared by the interface. feature2, view2 and
  			// point2 are only needed for some snap types, as documented.
- 			Object ret = ref.invoke(this, methodRemoveWithSnap, new Object[]{ snapType,  feature1,  view1,  point1,  feature2,  view2,  point2}, 1584029020819344678L);
+ 			Object ret = ref.invoke(this, methodRemoveWithSnap, new Object[]{ snapType,  feature1,  view1,  point1,  feature2,  view2,  point2}, 4932787087358678389L);
  									return (java.lang.Boolean)ret;
  		}
  		catch (java.lang.RuntimeException re)
@@ -509,7 +509,7 @@ public final class SelectFeatureList_impl_Stub extends RemoteStub implements gar
  		try
  		{
  			// This returns false when the selection method was not in the list.
- 			Object ret = ref.invoke(this, methodRemoveSelectionMethod, new Object[]{ selectionMethod}, -5799348931090875313L);
+ 			Object ret = ref.invoke(this, methodRemoveSelectionMethod, new Object[]{ selectionMethod}, -3829789017825765120L);
  									return (java.lang.Boolean)ret;
  		}
  		catch (java.lang.RuntimeException re)
@@ -540,7 +540,7 @@ public final class SelectFeatureList_impl_Stub extends RemoteStub implements gar
  		try
  		{
  			// This returns false when the feature was not in the list.
- 			Object ret = ref.invoke(this, methodRemoveFeature, new Object[]{ feature}, -4391039522021733783L);
+ 			Object ret = ref.invoke(this, methodRemoveFeature, new Object[]{ feature}, 3849805409724313587L);
  									return (java.lang.Boolean)ret;
  		}
  		catch (java.lang.RuntimeException re)
@@ -572,7 +572,7 @@ public final class SelectFeatureList_impl_Stub extends RemoteStub implements gar
  		try
  		{
  			// The view is part of what identifies the entry to remove.
- 			Object ret = ref.invoke(this, methodRemoveFeatureView, new Object[]{ feature,  view}, 6036981994473067906L);
+ 			Object ret = ref.invoke(this, methodRemoveFeatureView, new Object[]{ feature,  view}, 272575705599539376L);
  									return (java.lang.Boolean)ret;
  		}
  		catch (java.lang.RuntimeException re)
@@ -604,7 +604,7 @@ public final class SelectFeatureList_impl_Stub extends RemoteStub implements gar
  		try
  		{
  			// Like the array add, this returns false if any one element was missing or failed.
- 			Object ret = ref.invoke(this, methodRemoveArray, new Object[]{ featureArray}, 5400433809571579549L);
+ 			Object ret = ref.invoke(this, methodRemoveArray, new Object[]{ featureArray}, -6187397148101159844L);
  									return (java.lang.Boolean)ret;
  		}
  		catch (java.lang.RuntimeException re)
@@ -634,7 +634,7 @@ public final class SelectFeatureList_impl_Stub extends RemoteStub implements gar
  		{
  			// Sets the list from the given array. The same array type lookup is shared with add
  			// and removeArray through featureArrayClass.
- 			ref.invoke(this, methodSetArray, new Object[]{ featureArray}, -6245423784098928340L);
+ 			ref.invoke(this, methodSetArray, new Object[]{ featureArray}, 773897859733213439L);
  								}
  		catch (java.lang.RuntimeException re)
  		{
@@ -666,7 +666,7 @@ public final class SelectFeatureList_impl_Stub extends RemoteStub implements gar
  		{
  			// The unused value is boxed and sent exactly as given. The documentation asks callers
  			// to pass 0.
- 			Object ret = ref.invoke(this, methodSetValueWithCaeSetObjectInfo, new Object[]{ feature,  type, new Integer(unused)}, 1900444301485534251L);
+ 			Object ret = ref.invoke(this, methodSetValueWithCaeSetObjectInfo, new Object[]{ feature,  type, new Integer(unused)}, 2397707383247050414L);
  									return (java.lang.Boolean)ret;
  		}
  		catch (java.lang.RuntimeException re)
@@ -705,7 +705,7 @@ public final class SelectFeatureList_impl_Stub extends RemoteStub implements gar
  		{
  			// The arguments follow the same order as the snap-type remove. The hash differs
  			// because the method name differs.
- 			Object ret = ref.invoke(this, methodSetValueWithSnap, new Object[]{ snapType,  feature1,  view1,  point1,  feature2,  view2,  point2}, -6022617430799348185L);
+ 			Object ret = ref.invoke(this, methodSetValueWithSnap, new Object[]{ snapType,  feature1,  view1,  point1,  feature2,  view2,  point2}, -4910123746428354718L);
  									return (java.lang.Boolean)ret;
  		}
  		catch (java.lang.RuntimeException re)
@@ -764,7 +764,7 @@ public final class SelectFeatureList_impl_Stub extends RemoteStub implements gar
  		try
  		{
  			// Returns the remote object's tag as an garnerix.Tag.
- 			Object ret = ref.invoke(this, methodTag, null, -2246535990377579563L);
+ 			Object ret = ref.invoke(this, methodTag, null, -2743677114572716181L);
  									return (garnerix.Tag)ret;
  		}
  		catch (java.lang.RuntimeException re)

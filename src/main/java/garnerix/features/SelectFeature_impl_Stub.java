@@ -111,7 +111,7 @@ public final class SelectFeature_impl_Stub extends java.rmi.server.RemoteStub im
             // A no-argument method passes null in place of an argument array. The long is the
             // method hash the server dispatches on. It must correspond to this exact signature and
             // has to change whenever the signature does.
-            Object $result = ref.invoke(this, getValueMethod, null, 2615356955381362422L);
+            Object $result = ref.invoke(this, getValueMethod, null, -5943903381607326961L);
 
             // If the server returns another type, this cast throws ClassCastException. The
             // RuntimeException handler below rethrows it unchanged.
@@ -144,7 +144,7 @@ public final class SelectFeature_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            Object $result = ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, 1853716992954378475L);
+            Object $result = ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, 1684109105854547516L);
 
             return ((garnerix.features.SelectFeature.ValueWithCaeSetObjectInfoData)$result);
         }
@@ -171,7 +171,7 @@ public final class SelectFeature_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            Object $result = ref.invoke(this, getValueWithSnapMethod, null, 5058494951858135036L);
+            Object $result = ref.invoke(this, getValueWithSnapMethod, null, -7323404044169376499L);
 
             return ((garnerix.features.SelectFeature.ValueWithSnapData)$result);
         }
@@ -251,7 +251,7 @@ public final class SelectFeature_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            ref.invoke(this, setValueFeatureMethod, new java.lang.Object[] { value }, 3856320193065342865L);
+            ref.invoke(this, setValueFeatureMethod, new java.lang.Object[] { value }, 6777460163385610843L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -276,7 +276,7 @@ public final class SelectFeature_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            ref.invoke(this, setValueFeatureViewPointMethod, new java.lang.Object[] { input, view, viewPoint }, -904243632940042165L);
+            ref.invoke(this, setValueFeatureViewPointMethod, new java.lang.Object[] { input, view, viewPoint }, -3739283697336993613L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -303,7 +303,7 @@ public final class SelectFeature_impl_Stub extends java.rmi.server.RemoteStub im
         {
             // caeSubId is boxed to fit the Object array. The three elements follow the order
             // feature, sub type, sub id, which is the order getMethod was given.
-            ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new java.lang.Object[] { wholeFeature, caeSubType, new java.lang.Integer(caeSubId)}, -3501919632472422467L);
+            ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new java.lang.Object[] { wholeFeature, caeSubType, new java.lang.Integer(caeSubId)}, -4220610857950372669L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -331,7 +331,7 @@ public final class SelectFeature_impl_Stub extends java.rmi.server.RemoteStub im
             // The seven elements must follow the parameter order of setValueWithSnap exactly.
             // Swapping feature1 and feature2, or view1 and view2, still type-checks but sends the
             // wrong snap pair.
-            ref.invoke(this, setValueWithSnapMethod, new java.lang.Object[] { snapType, feature1, view1, point1, feature2, view2, point2 }, 7723038347073241505L);
+            ref.invoke(this, setValueWithSnapMethod, new java.lang.Object[] { snapType, feature1, view1, point1, feature2, view2, point2 }, 6149902324867413994L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -356,7 +356,7 @@ public final class SelectFeature_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
             return ((garnerix.Tag)$result);
         }
@@ -440,7 +440,7 @@ public final class SelectFeature_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            Object $result = ref.invoke(this, valueMethod, null, -4301900047952827451L);
+            Object $result = ref.invoke(this, valueMethod, null, -1699969708432083723L);
 
             return ((garnerix.features.Feature)$result);
         }

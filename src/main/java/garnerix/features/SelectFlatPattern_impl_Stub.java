@@ -135,7 +135,7 @@ public final class SelectFlatPattern_impl_Stub
             // A no-argument remote method is invoked with a null argument array. A result of
             // another type throws ClassCastException in the cast below, which the first catch
             // rethrows unchanged.
-            Object $result = ref.invoke(this, $method_getValue_0, null, 128231962587379297L);
+            Object $result = ref.invoke(this, $method_getValue_0, null, 8652676624123242639L);
             return (SelectFlatPattern.ValueData)$result;
         }
         catch (RuntimeException e)
@@ -161,7 +161,7 @@ public final class SelectFlatPattern_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 4243421382819322806L);
+            Object $result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 893210751033710199L);
             return (SelectFlatPattern.ValueWithCaeSetObjectInfoData)$result;
         }
         catch (RuntimeException e)
@@ -187,7 +187,7 @@ public final class SelectFlatPattern_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getValueWithSnap_2, null, -2897128175433074532L);
+            Object $result = ref.invoke(this, $method_getValueWithSnap_2, null, -6062459333775958459L);
             return (SelectFlatPattern.ValueWithSnapData)$result;
         }
         catch (RuntimeException e)
@@ -264,7 +264,7 @@ public final class SelectFlatPattern_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_setValue_5, new Object[]{value}, -4060169721482601171L);
+            Object object = ref.invoke(this, $method_setValue_5, new Object[]{value}, 5338915855258668492L);
         }
         catch (RuntimeException e)
         {
@@ -289,7 +289,7 @@ public final class SelectFlatPattern_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_setValue_6, new Object[]{value, view, point}, 1244702763771927437L);
+            Object object = ref.invoke(this, $method_setValue_6, new Object[]{value, view, point}, 3725933267234227349L);
         }
         catch (RuntimeException e)
         {
@@ -315,7 +315,7 @@ public final class SelectFlatPattern_impl_Stub
         try
         {
             // caeSubEntityId is boxed the same way as in printTestData.
-            Object object = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new Object[]{value, caeType, new Integer(caeSubEntityId)}, -1354285374608263699L);
+            Object object = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new Object[]{value, caeType, new Integer(caeSubEntityId)}, 3929578150333137858L);
         }
         catch (RuntimeException e)
         {
@@ -342,7 +342,7 @@ public final class SelectFlatPattern_impl_Stub
         {
             // The argument order matches the seven-parameter lookup for
             // $method_setValueWithSnap_8.
-            Object object = ref.invoke(this, $method_setValueWithSnap_8, new Object[]{snapType1, value1, view1, point1, value2, view2, point2}, 119594247689218048L);
+            Object object = ref.invoke(this, $method_setValueWithSnap_8, new Object[]{snapType1, value1, view1, point1, value2, view2, point2}, 484669374093890166L);
         }
         catch (RuntimeException e)
         {
@@ -366,7 +366,7 @@ public final class SelectFlatPattern_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException e)
@@ -444,7 +444,7 @@ public final class SelectFlatPattern_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_value_12, null, 8300484609286242816L);
+            Object $result = ref.invoke(this, $method_value_12, null, 533160672327152196L);
             return (FlatPattern)$result;
         }
         catch (RuntimeException e)

@@ -123,7 +123,7 @@ public final class SelectPartModule_impl_Stub extends RemoteStub implements Sele
 			// server, so it must match the signature of $method_getValue_0. Every method below
 			// passes its own hash. Methods with no arguments pass null instead of an argument
 			// array.
-			Object $result = this.ref.invoke(this, $method_getValue_0, null, 7533230749307003539L);
+			Object $result = this.ref.invoke(this, $method_getValue_0, null, 2034903656466765852L);
 			// The cast is inside the try, so a result of another type comes out as
 			// ClassCastException through the RuntimeException clause.
 			return (SelectPartModule.ValueData)$result;
@@ -152,7 +152,7 @@ public final class SelectPartModule_impl_Stub extends RemoteStub implements Sele
 	{
 		try
 		{
-			Object $result = this.ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -6161858013307388452L);
+			Object $result = this.ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -3267747176848357172L);
 			return (SelectPartModule.ValueWithCaeSetObjectInfoData)$result;
 		}
 		catch (RuntimeException e)
@@ -177,7 +177,7 @@ public final class SelectPartModule_impl_Stub extends RemoteStub implements Sele
 	{
 		try
 		{
-			Object $result = this.ref.invoke(this, $method_getValueWithSnap_2, null, -57463421981801509L);
+			Object $result = this.ref.invoke(this, $method_getValueWithSnap_2, null, 87587485525552265L);
 			return (SelectPartModule.ValueWithSnapData)$result;
 		}
 		catch (RuntimeException e)
@@ -253,7 +253,7 @@ public final class SelectPartModule_impl_Stub extends RemoteStub implements Sele
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setValue_5, new Object[]{module},1666232073339615296L);
+			this.ref.invoke(this, $method_setValue_5, new Object[]{module},-4637714664495651782L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -278,7 +278,7 @@ public final class SelectPartModule_impl_Stub extends RemoteStub implements Sele
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setValue_6, new Object[]{module, view, point},7710423673106140183L);
+			this.ref.invoke(this, $method_setValue_6, new Object[]{module, view, point},-1446044427672100302L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -303,7 +303,7 @@ public final class SelectPartModule_impl_Stub extends RemoteStub implements Sele
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new Object[]{module, subType,new Integer(value)},-3377720171644268516L);
+			this.ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new Object[]{module, subType,new Integer(value)},-1562890455567846047L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -330,7 +330,7 @@ public final class SelectPartModule_impl_Stub extends RemoteStub implements Sele
 		{
 			// The argument order must follow the Method's parameter list: the snap type first,
 			// then the first module, view and point, then the second module, view and point.
-			this.ref.invoke(this, $method_setValueWithSnap_8, new Object[]{snapType, module1, view1, point1, module2, view2, point2},419521126355547446L);
+			this.ref.invoke(this, $method_setValueWithSnap_8, new Object[]{snapType, module1, view1, point1, module2, view2, point2},-8146612359716238186L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -355,7 +355,7 @@ public final class SelectPartModule_impl_Stub extends RemoteStub implements Sele
 	{
 		try
 		{
-			Object $result = this.ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+			Object $result = this.ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
 			return (Tag)$result;
 		}
 		catch (RuntimeException e)
@@ -432,7 +432,7 @@ public final class SelectPartModule_impl_Stub extends RemoteStub implements Sele
 	{
 		try
 		{
-			Object $result = this.ref.invoke(this, $method_value_12, null, -4845334528207633110L);
+			Object $result = this.ref.invoke(this, $method_value_12, null, 5182353005320967516L);
 			return (PartModule)$result;
 		}
 		catch (RuntimeException e)

@@ -145,7 +145,7 @@ public final class ServiceOrientedBodyFeatureBuilder_impl_Stub
             // A null argument array is passed for methods that take no parameters. The long is the
             // method hash the server uses to find the target; it must match the server side for
             // this exact signature.
-            return (NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -170,7 +170,7 @@ public final class ServiceOrientedBodyFeatureBuilder_impl_Stub
     {
         try
         {
-            return (Feature)ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            return (Feature)ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -218,7 +218,7 @@ public final class ServiceOrientedBodyFeatureBuilder_impl_Stub
     {
         try
         {
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -242,7 +242,7 @@ public final class ServiceOrientedBodyFeatureBuilder_impl_Stub
     {
         try
         {
-            return (Feature)ref.invoke(this, $method_getFeature_4, null, -1982194625718716129L);
+            return (Feature)ref.invoke(this, $method_getFeature_4, null, 3415528593340597454L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -266,7 +266,7 @@ public final class ServiceOrientedBodyFeatureBuilder_impl_Stub
     {
         try
         {
-            return (NXObject)ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -292,7 +292,7 @@ public final class ServiceOrientedBodyFeatureBuilder_impl_Stub
         {
             // The Feature argument is marshalled to the server; a null feature is sent as null and
             // any rejection comes back as an exception.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_6, new java.lang.Object[] { feature }, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_6, new java.lang.Object[] { feature }, 2848690205472157369L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -439,7 +439,7 @@ public final class ServiceOrientedBodyFeatureBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setParentFeatureInternal_12, new java.lang.Object[] { feature }, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_12, new java.lang.Object[] { feature }, -8872797193085611339L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -560,7 +560,7 @@ public final class ServiceOrientedBodyFeatureBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_17, new java.lang.Object[] { feature }, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_17, new java.lang.Object[] { feature }, -8119153186283814472L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -632,7 +632,7 @@ public final class ServiceOrientedBodyFeatureBuilder_impl_Stub
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -682,7 +682,7 @@ public final class ServiceOrientedBodyFeatureBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_unsetParentFeatureInternal_22, new java.lang.Object[] { feature }, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_22, new java.lang.Object[] { feature }, 1331811217985592797L);
         }
         catch (java.lang.RuntimeException $e)
         {

@@ -520,7 +520,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return ((garnerix.features.IContainerFeature)$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -537,7 +537,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator)$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -558,7 +558,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
             // them by position against the hashed signature.
             Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {
                             type
-                            }, 2540559065257110566L);
+                            }, -9190157165150667898L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -576,7 +576,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {
                             type, option
-                            }, -7627909250722325930L);
+                            }, 366774061716668302L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -594,7 +594,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {
                             type, title
-                            }, -4454917700622718046L);
+                            }, 2925518225410064404L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -612,7 +612,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {
                             type, title, option
-                            }, 4711428786470844550L);
+                            }, 7607617324425448172L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -680,7 +680,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
             // array holds only objects.
             Object $result = ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {
                             type, title, (any ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option
-                            }, -4661502532425831815L);
+                            }, 4665127814130550004L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -698,7 +698,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {
                             iterator, option
-                            }, 4590946589394693138L);
+                            }, -4343284010240728769L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -716,7 +716,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {
                             type, option
-                            }, -7275735447494034046L);
+                            }, -4834802383298082372L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -767,7 +767,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {
                             name
-                            }, -3409394522645806923L);
+                            }, -3413901819385761383L);
             return ((garnerix.INXObject)$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -784,7 +784,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return ((garnerix.features.Feature[])$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -803,7 +803,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {
                             type
-                            }, 8966090529486634491L);
+                            }, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -820,7 +820,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((garnerix.Body[])$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -858,7 +858,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((garnerix.features.Feature[])$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -877,7 +877,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {
                             title, new java.lang.Integer(arrayIndex)
-                            }, 7141682371200124980L);
+                            }, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -894,7 +894,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((garnerix.Edge[])$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -911,7 +911,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((garnerix.NXObject[])$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -928,7 +928,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((garnerix.Expression[])$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -945,7 +945,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((garnerix.Face[])$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -996,7 +996,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((garnerix.NXColor)$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1138,7 +1138,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {
                             iterator
-                            }, 4197673771414268998L);
+                            }, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1155,7 +1155,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((garnerix.features.Feature[])$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1248,7 +1248,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((garnerix.Section[])$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1305,7 +1305,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {
                             format, name
-                            }, -3846257499006428127L);
+                            }, -453871090779333749L);
             return ((java.lang.String)$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1343,7 +1343,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {
                             title, type, new java.lang.Integer(arrayIndex)
-                            }, -5332330589662708094L);
+                            }, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1364,7 +1364,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
             // filter the server applies, without any compile error.
             Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {
                             title, (noTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (dataOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type
-                            }, 356200696184597457L);
+                            }, 846755009618061L);
             // This overload returns an array, unlike the three-argument getUserAttribute, which
             // returns a single AttributeInformation. The return type follows from the Method field
             // chosen here.
@@ -1386,7 +1386,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {
                             title, type, new java.lang.Integer(arrayIndex)
-                            }, -9066753105666238808L);
+                            }, 9054623126208426755L);
             return ((java.lang.String)$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1405,7 +1405,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {
                             iterator
-                            }, -5658053884412633634L);
+                            }, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1424,7 +1424,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {
                             iterator, (dataOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
-                            }, -1476868447504763559L);
+                            }, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1443,7 +1443,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {
                             type
-                            }, 8644268735169287136L);
+                            }, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1462,7 +1462,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {
                             type, (noTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (dataOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
-                            }, -8704412318312998576L);
+                            }, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1481,7 +1481,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {
                             title, type
-                            }, -6453499193578888916L);
+                            }, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1500,7 +1500,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {
                             title, type
-                            }, 1928812896862419683L);
+                            }, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1517,7 +1517,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((garnerix.NXObject[])$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1534,7 +1534,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1553,7 +1553,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {
                             iterator
-                            }, 7881420021007476503L);
+                            }, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1572,7 +1572,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {
                             (dataOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
-                            }, 8552258528942944805L);
+                            }, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1591,7 +1591,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {
                             (noTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (dataOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
-                            }, 4834257338700570819L);
+                            }, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1627,7 +1627,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {
                             title, type, new java.lang.Integer(arrayIndex)
-                            }, -470735600958629094L);
+                            }, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1646,7 +1646,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {
                             iterator
-                            }, -4607875926362227569L);
+                            }, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1779,7 +1779,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((garnerix.Point3d)$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1800,7 +1800,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
             // logDiagnostic, before message and type.
             Object $result = ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {
                             new java.lang.Integer(internalKey), message, type
-                            }, 7745229302779687382L);
+                            }, -4635665890934590311L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1881,7 +1881,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1898,7 +1898,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((garnerix.BasePart)$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1967,7 +1967,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((garnerix.INXObject)$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -2058,7 +2058,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {
                             title, new java.lang.Double(value), option
-                            }, -7755368774962211737L);
+                            }, -7822736269093828330L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2096,7 +2096,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {
                             title, new java.lang.Integer(value), option
-                            }, 4603905822512745786L);
+                            }, -6566013943770881039L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2132,7 +2132,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {
                             title, value, option
-                            }, -1064074083114560637L);
+                            }, -3859895567804705538L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2150,7 +2150,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {
                             title, option
-                            }, 7607025210749919027L);
+                            }, 3007936671432134109L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2168,7 +2168,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {
                             title, new java.lang.Integer(arrayIndex), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option
-                            }, 8417716889978431956L);
+                            }, 2560779988910478510L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2258,7 +2258,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {
                             title, reference, option
-                            }, 4912287898080699020L);
+                            }, 7004917975439242646L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2294,7 +2294,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {
                             title, value, option
-                            }, 7262290893136814607L);
+                            }, -5867337185406243716L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2314,7 +2314,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
             // ComputationalTime. Each is sent with its own Method and hash.
             Object $result = ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {
                             title, new java.lang.Integer(arrayIndex), time, option
-                            }, -5923124656891760539L);
+                            }, 531900030982820942L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2332,7 +2332,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {
                             title, new java.lang.Integer(arrayIndex), time, option
-                            }, 2735613514334448292L);
+                            }, 8224262048982465636L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2350,7 +2350,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {
                             title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), option
-                            }, 5457694759429209833L);
+                            }, 8297847791761585275L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2368,7 +2368,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {
                             title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), option
-                            }, 4710251787027695386L);
+                            }, -3631203324429235244L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2386,7 +2386,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {
                             title, new java.lang.Integer(arrayIndex), value, option
-                            }, -7618728097972366873L);
+                            }, -1788840024977697407L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2404,7 +2404,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {
                             title, new java.lang.Integer(arrayIndex), option
-                            }, 7610510827761222140L);
+                            }, -4783245117637082225L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2424,7 +2424,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
             // the remote call to succeed.
             Object $result = ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {
                             information, option
-                            }, -8654019734088449766L);
+                            }, -4111693515691032759L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2442,7 +2442,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {
                             title, type, (lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
-                            }, -4541687205316891598L);
+                            }, 1454916438964974760L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -2545,7 +2545,7 @@ public final class ServiceOrientedBodyFeature_impl_Stub
         try {
             // A null returned from the server passes through this reference cast unchanged. Only
             // the primitive-returning methods, such as tagValue, can fail on a null result.
-            Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;

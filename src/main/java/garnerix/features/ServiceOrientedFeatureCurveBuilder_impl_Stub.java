@@ -145,7 +145,7 @@ public final class ServiceOrientedFeatureCurveBuilder_impl_Stub
 			// The long argument is the method hash the remote side matches against. It must stay
 			// paired with commitMethod; changing either alone makes the remote call fail to
 			// dispatch.
-			Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return ((NXObject)$result);
 		}
 		catch(RuntimeException e) {
@@ -171,7 +171,7 @@ public final class ServiceOrientedFeatureCurveBuilder_impl_Stub
 		try {
 			// The cast assumes the remote side returns a Feature or null. Any other type surfaces
 			// as ClassCastException through the RuntimeException handler.
-			Object $result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+			Object $result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
 			return ((garnerix.features.Feature)$result);
 		}
 		catch(RuntimeException e) {
@@ -217,7 +217,7 @@ public final class ServiceOrientedFeatureCurveBuilder_impl_Stub
 	public NXObject[] getCommittedObjects()
 		throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			// A null reply passes through the cast unchanged, so callers must handle a null array
 			// as well as an empty one.
 			return ((NXObject[])$result);
@@ -241,7 +241,7 @@ public final class ServiceOrientedFeatureCurveBuilder_impl_Stub
 	public garnerix.features.Feature getFeature()
 		throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+			Object $result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
 			return ((garnerix.features.Feature)$result);
 		}
 		catch(RuntimeException e) {
@@ -263,7 +263,7 @@ public final class ServiceOrientedFeatureCurveBuilder_impl_Stub
 	public NXObject getObject()
 		throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return ((NXObject)$result);
 		}
 		catch(RuntimeException e) {
@@ -287,7 +287,7 @@ public final class ServiceOrientedFeatureCurveBuilder_impl_Stub
 		try {
 			// Arguments are packed in declaration order into an Object array. The remote side
 			// reads them positionally, so the order must match the parameter list.
-			Object $result = ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {feature}, -7619986707370760144L);
+			Object $result = ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {feature}, 2848690205472157369L);
 			return;
 		}
 		catch(RuntimeException e) {
@@ -423,7 +423,7 @@ public final class ServiceOrientedFeatureCurveBuilder_impl_Stub
 	public void setParentFeatureInternal(garnerix.features.Feature feature)
 		throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {feature}, -1471436890084479794L);
+			Object $result = ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {feature}, -8872797193085611339L);
 			return;
 		}
 		catch(RuntimeException e) {
@@ -535,7 +535,7 @@ public final class ServiceOrientedFeatureCurveBuilder_impl_Stub
 	public void showInternalParentFeatureForEdit(garnerix.features.Feature feature)
 		throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {feature}, -4501868580302230392L);
+			Object $result = ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {feature}, -8119153186283814472L);
 			return;
 		}
 		catch(RuntimeException e) {
@@ -601,7 +601,7 @@ public final class ServiceOrientedFeatureCurveBuilder_impl_Stub
 	public Tag tag()
 		throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((Tag)$result);
 		}
 		catch(RuntimeException e) {
@@ -647,7 +647,7 @@ public final class ServiceOrientedFeatureCurveBuilder_impl_Stub
 	public void unsetParentFeatureInternal(garnerix.features.Feature feature)
 		throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {feature}, 3230554566952103903L);
+			Object $result = ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {feature}, 1331811217985592797L);
 			return;
 		}
 		catch(RuntimeException e) {

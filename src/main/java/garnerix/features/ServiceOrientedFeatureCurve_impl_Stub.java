@@ -948,7 +948,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                         // which leaves through the RuntimeException clause. A null result is
                         // returned as null.
                         return ((IContainerFeature) ref.invoke(this,
-                                        $method_containerFeature_4, null, 3291764527156022190L));
+                                        $method_containerFeature_4, null, -9151668049661616913L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -966,7 +966,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                 try {
                         return ((AttributeIterator) ref.invoke(this,
                                         $method_createAttributeIterator_5, null,
-                                        -6276197994930682754L));
+                                        -6214887464616828193L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -986,7 +986,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                         // array used to look up this Method.
                         ref.invoke(this, $method_deleteAllAttributesByType_6,
                                         new java.lang.Object[] { $param_AttributeType_1 },
-                                        2540559065257110566L);
+                                        -9190157165150667898L);
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1004,7 +1004,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                 try {
                         ref.invoke(this, $method_deleteAllAttributesByType_7,
                                         new java.lang.Object[] { $param_AttributeType_1,
-                                                        $param_Option_2 }, -7627909250722325930L);
+                                                        $param_Option_2 }, 366774061716668302L);
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1022,7 +1022,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                 try {
                         ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8,
                                         new java.lang.Object[] { $param_AttributeType_1,
-                                                        $param_String_2 }, -4454917700622718046L);
+                                                        $param_String_2 }, 2925518225410064404L);
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1042,7 +1042,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                         ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9,
                                         new java.lang.Object[] { $param_AttributeType_1,
                                                         $param_String_2, $param_Option_3 },
-                                        4711428786470844550L);
+                                        7607617324425448172L);
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1114,7 +1114,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                                                         $param_String_2,
                                                         ($param_boolean_3 == true ? Boolean.TRUE
                                                                         : Boolean.FALSE), $param_Option_4 },
-                                        -4661502532425831815L);
+                                        4665127814130550004L);
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1132,7 +1132,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                 try {
                         ref.invoke(this, $method_deleteUserAttributes_14,
                                         new java.lang.Object[] { $param_AttributeIterator_1,
-                                                        $param_Option_2 }, 4590946589394693138L);
+                                                        $param_Option_2 }, -4343284010240728769L);
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1150,7 +1150,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                 try {
                         ref.invoke(this, $method_deleteUserAttributes_15,
                                         new java.lang.Object[] { $param_AttributeType_1,
-                                                        $param_Option_2 }, -7275735447494034046L);
+                                                        $param_Option_2 }, -4834802383298082372L);
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1200,7 +1200,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                 try {
                         return ((INXObject) ref.invoke(this, $method_findObject_18,
                                         new java.lang.Object[] { $param_String_1 },
-                                        -3409394522645806923L));
+                                        -3413901819385761383L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1216,7 +1216,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
         public DisplayableObject.ObjectFont font() throws RemoteException, NXException {
                 try {
                         return ((DisplayableObject.ObjectFont) ref.invoke(this, $method_font_19, null,
-                                        8418804907612640202L));
+                                        -7431493812377157098L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1236,7 +1236,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
         public Feature[] getAllChildren() throws RemoteException, NXException {
                 try {
                         return ((Feature[]) ref.invoke(this, $method_getAllChildren_20,
-                                        null, 3790564552913571637L));
+                                        null, 4483981713995886162L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1255,7 +1255,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                         return ((NXObject.AttributeInformation[]) ref.invoke(this,
                                         $method_getAttributeTitlesByType_21,
                                         new java.lang.Object[] { $param_AttributeType_1 },
-                                        8966090529486634491L));
+                                        -8096957707906306774L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1294,7 +1294,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
         public Feature[] getChildren() throws RemoteException, NXException {
                 try {
                         return ((Feature[]) ref.invoke(this, $method_getChildren_23,
-                                        null, -787659859922556005L));
+                                        null, -8574469299067918199L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1315,7 +1315,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                                         new java.lang.Object[] {
                                                         $param_String_1,
                                                         new java.lang.Integer($param_int_2) },
-                                        7141682371200124980L));
+                                        -9105604156396432977L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1331,7 +1331,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
         public NXObject[] getEntities() throws RemoteException, NXException {
                 try {
                         return ((NXObject[]) ref.invoke(this, $method_getEntities_25,
-                                        null, -909433631242295642L));
+                                        null, -2661039039053759874L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1347,7 +1347,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
         public Expression[] getExpressions() throws RemoteException, NXException {
                 try {
                         return ((Expression[]) ref.invoke(this, $method_getExpressions_26,
-                                        null, -4156100172012397620L));
+                                        null, -5388586883764460566L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1398,7 +1398,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
         public NXColor getFeatureColor() throws RemoteException, NXException {
                 try {
                         return ((NXColor) ref.invoke(this, $method_getFeatureColor_29,
-                                        null, 1277158482057907962L));
+                                        null, 9060429316222592654L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1547,7 +1547,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                         return ((NXObject.NextUserAttributeData) ref.invoke(this,
                                         $method_getNextUserAttribute_37,
                                         new java.lang.Object[] { $param_AttributeIterator_1 },
-                                        4197673771414268998L));
+                                        5023078431455565646L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1563,7 +1563,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
         public Feature[] getParents() throws RemoteException, NXException {
                 try {
                         return ((Feature[]) ref.invoke(this, $method_getParents_38, null,
-                                        -1966750016890592248L));
+                                        -5322429437293630683L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1655,7 +1655,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
         public Section[] getSections() throws RemoteException, NXException {
                 try {
                         return ((Section[]) ref.invoke(this, $method_getSections_43, null,
-                                        3726540965500730446L));
+                                        393455166167579210L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1711,7 +1711,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                 try {
                         return ((String) ref.invoke(this, $method_getTimeAttribute_46,
                                         new java.lang.Object[] { $param_DateAndTimeFormat_1,
-                                                        $param_String_2 }, -3846257499006428127L));
+                                                        $param_String_2 }, -453871090779333749L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1752,7 +1752,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                                         $method_getUserAttribute_48, new java.lang.Object[] {
                                                         $param_String_1, $param_AttributeType_2,
                                                         new java.lang.Integer($param_int_3) },
-                                        -5332330589662708094L));
+                                        -485210536500179476L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1777,7 +1777,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                                                                         : Boolean.FALSE),
                                                         ($param_boolean_3 == true ? Boolean.TRUE
                                                                         : Boolean.FALSE),
-                                                        $param_AttributeType_4 }, 356200696184597457L));
+                                                        $param_AttributeType_4 }, 846755009618061L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1799,7 +1799,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                                         new java.lang.Object[] { $param_String_1,
                                                         $param_AttributeType_2,
                                                         new java.lang.Integer($param_int_3) },
-                                        -9066753105666238808L));
+                                        9054623126208426755L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1818,7 +1818,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                         return ((Integer) ref.invoke(this,
                                         $method_getUserAttributeCount_51,
                                         new java.lang.Object[] { $param_AttributeIterator_1 },
-                                        -5658053884412633634L)).intValue();
+                                        1231178695493844318L)).intValue();
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1840,7 +1840,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                                                         $param_AttributeIterator_1,
                                                         ($param_boolean_2 == true ? Boolean.TRUE
                                                                         : Boolean.FALSE) },
-                                        -1476868447504763559L)).intValue();
+                                        5748418555108143096L)).intValue();
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1859,7 +1859,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                         return ((Integer) ref.invoke(this,
                                         $method_getUserAttributeCount_53,
                                         new java.lang.Object[] { $param_AttributeType_1 },
-                                        8644268735169287136L)).intValue();
+                                        6433593453934691524L)).intValue();
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1883,7 +1883,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                                                                         : Boolean.FALSE),
                                                         ($param_boolean_3 == true ? Boolean.TRUE
                                                                         : Boolean.FALSE) },
-                                        -8704412318312998576L)).intValue();
+                                        -8044321282004741040L)).intValue();
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1904,7 +1904,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                                         $method_getUserAttributeLock_55,
                                         new java.lang.Object[] { $param_String_1,
                                                         $param_AttributeType_2 },
-                                        -6453499193578888916L)).booleanValue();
+                                        6188506826022415793L)).booleanValue();
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1925,7 +1925,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                                         $method_getUserAttributeSize_56,
                                         new java.lang.Object[] { $param_String_1,
                                                         $param_AttributeType_2 },
-                                        1928812896862419683L)).intValue();
+                                        -2709959276390569118L)).intValue();
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1943,7 +1943,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                 try {
                         return ((NXObject[]) ref.invoke(this,
                                         $method_getUserAttributeSourceObjects_57, null,
-                                        7774899589764208294L));
+                                        -8620249214859384988L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1961,7 +1961,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                 try {
                         return ((NXObject.AttributeInformation[]) ref.invoke(this,
                                         $method_getUserAttributes_58, null,
-                                        7391125828068073542L));
+                                        -981187761819288271L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -1981,7 +1981,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                         return ((NXObject.AttributeInformation[]) ref.invoke(this,
                                         $method_getUserAttributes_59,
                                         new java.lang.Object[] { $param_AttributeIterator_1 },
-                                        7881420021007476503L));
+                                        707788987346975775L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -2001,7 +2001,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                                         $method_getUserAttributes_60, new java.lang.Object[] {
                                                         ($param_boolean_1 == true ? Boolean.TRUE
                                                                         : Boolean.FALSE) },
-                                        8552258528942944805L));
+                                        5517863202641522295L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -2023,7 +2023,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                                                                         : Boolean.FALSE),
                                                         ($param_boolean_2 == true ? Boolean.TRUE
                                                                         : Boolean.FALSE) },
-                                        4834257338700570819L));
+                                        5267770708042317600L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -2062,7 +2062,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                                         $method_hasUserAttribute_63, new java.lang.Object[] {
                                                         $param_String_1, $param_AttributeType_2,
                                                         new java.lang.Integer($param_int_3) },
-                                        -470735600958629094L)).booleanValue();
+                                        -3703283854243274429L)).booleanValue();
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -2081,7 +2081,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                         return ((Boolean) ref.invoke(this,
                                         $method_hasUserAttribute_64,
                                         new java.lang.Object[] { $param_AttributeIterator_1 },
-                                        -4607875926362227569L)).booleanValue();
+                                        -5252924270836935820L)).booleanValue();
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -2223,7 +2223,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
         public Point3d location() throws RemoteException, NXException {
                 try {
                         return ((Point3d) ref.invoke(this, $method_location_73, null,
-                                        8351262048972558410L));
+                                        -3193054066999061188L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -2243,7 +2243,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                         ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {
                                         new java.lang.Integer($param_int_1),
                                         $param_String_2, $param_DiagnosticType_3 },
-                                        7745229302779687382L);
+                                        -4635665890934590311L);
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -2323,7 +2323,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
         public Component owningComponent() throws RemoteException, NXException {
                 try {
                         return ((Component) ref.invoke(this, $method_owningComponent_79,
-                                        null, 4968252936134979067L));
+                                        null, -8411810703674314189L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -2339,7 +2339,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
         public BasePart owningPart() throws RemoteException, NXException {
                 try {
                         return ((BasePart) ref.invoke(this, $method_owningPart_80, null,
-                                        -2846167041302508413L));
+                                        6305021041428404355L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -2405,7 +2405,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
         public INXObject prototype() throws RemoteException, NXException {
                 try {
                         return ((INXObject) ref.invoke(this, $method_prototype_84, null,
-                                        -7267073629050160450L));
+                                        -5500540302911962728L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -2494,7 +2494,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                 try {
                         ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {
                                         $param_String_1, new java.lang.Double($param_double_2),
-                                        $param_Option_3 }, -7755368774962211737L);
+                                        $param_Option_3 }, -7822736269093828330L);
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -2530,7 +2530,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                 try {
                         ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {
                                         $param_String_1, new java.lang.Integer($param_int_2),
-                                        $param_Option_3 }, 4603905822512745786L);
+                                        $param_Option_3 }, -6566013943770881039L);
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -2566,7 +2566,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                 try {
                         ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {
                                         $param_String_1, $param_String_2, $param_Option_3 },
-                                        -1064074083114560637L);
+                                        -3859895567804705538L);
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -2584,7 +2584,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                 try {
                         ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {
                                         $param_String_1, $param_Option_2 },
-                                        7607025210749919027L);
+                                        3007936671432134109L);
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -2606,7 +2606,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                                                         new java.lang.Integer($param_int_2),
                                                         ($param_boolean_3 == true ? Boolean.TRUE
                                                                         : Boolean.FALSE), $param_Option_4 },
-                                        8417716889978431956L);
+                                        2560779988910478510L);
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -2696,7 +2696,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                 try {
                         ref.invoke(this, $method_setReferenceAttribute_100,
                                         new java.lang.Object[] { $param_String_1, $param_String_2,
-                                                        $param_Option_3 }, 4912287898080699020L);
+                                                        $param_Option_3 }, 7004917975439242646L);
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -2732,7 +2732,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                 try {
                         ref.invoke(this, $method_setTimeAttribute_102,
                                         new java.lang.Object[] { $param_String_1, $param_String_2,
-                                                        $param_Option_3 }, 7262290893136814607L);
+                                                        $param_Option_3 }, -5867337185406243716L);
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -2753,7 +2753,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                                         new java.lang.Object[] { $param_String_1,
                                                         new java.lang.Integer($param_int_2),
                                                         $param_String_3, $param_Option_4 },
-                                        -5923124656891760539L);
+                                        531900030982820942L);
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -2778,7 +2778,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                                         new java.lang.Object[] { $param_String_1,
                                                         new java.lang.Integer($param_int_2),
                                                         $param_ComputationalTime_3, $param_Option_4 },
-                                        2735613514334448292L);
+                                        8224262048982465636L);
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -2798,7 +2798,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                         ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {
                                         $param_String_1, new java.lang.Integer($param_int_2),
                                         new java.lang.Double($param_double_3), $param_Option_4 },
-                                        5457694759429209833L);
+                                        8297847791761585275L);
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -2818,7 +2818,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                         ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {
                                         $param_String_1, new java.lang.Integer($param_int_2),
                                         new java.lang.Integer($param_int_3), $param_Option_4 },
-                                        4710251787027695386L);
+                                        -3631203324429235244L);
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -2838,7 +2838,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                         ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {
                                         $param_String_1, new java.lang.Integer($param_int_2),
                                         $param_String_3, $param_Option_4 },
-                                        -7618728097972366873L);
+                                        -1788840024977697407L);
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -2856,7 +2856,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                 try {
                         ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {
                                         $param_String_1, new java.lang.Integer($param_int_2),
-                                        $param_Option_3 }, 7610510827761222140L);
+                                        $param_Option_3 }, -4783245117637082225L);
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -2878,7 +2878,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                 try {
                         ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {
                                         $param_AttributeInformation_1, $param_Option_2 },
-                                        -8654019734088449766L);
+                                        -4111693515691032759L);
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -2900,7 +2900,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
                                                         $param_AttributeType_2,
                                                         ($param_boolean_3 == true ? Boolean.TRUE
                                                                         : Boolean.FALSE) },
-                                        -4541687205316891598L);
+                                        1454916438964974760L);
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -3017,7 +3017,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
         public Tag tag() throws RemoteException, NXException {
                 try {
                         return ((Tag) ref.invoke(this, $method_tag_117, null,
-                                        -2246535990377579563L));
+                                        -2743677114572716181L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {
@@ -3101,7 +3101,7 @@ public final class ServiceOrientedFeatureCurve_impl_Stub extends RemoteStub impl
         public DisplayableObject.ObjectWidth width() throws RemoteException, NXException {
                 try {
                         return ((DisplayableObject.ObjectWidth) ref.invoke(this, $method_width_122, null,
-                                        -9063836548594913242L));
+                                        865597169409298949L));
                 } catch (RuntimeException $exception) {
                         throw $exception;
                 } catch (RemoteException $exception) {

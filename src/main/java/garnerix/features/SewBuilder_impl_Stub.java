@@ -175,7 +175,7 @@ public final class SewBuilder_impl_Stub extends RemoteStub
       // The long argument is the RMI method hash for Builder.commit(). The server dispatches on
       // this number, not on the name. If the remote signature changes, the hash must change with
       // it, or calls land on the wrong method or fail. The same rule applies to every hash below.
-      Object localObject = this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      Object localObject = this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       // The casts trust the server to return the declared type. A mismatched reply throws
       // ClassCastException, which the first catch rethrows unchanged.
       return (NXObject)localObject; } catch (RuntimeException localRuntimeException) {
@@ -202,7 +202,7 @@ public final class SewBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+      Object localObject = this.ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
       return (Feature)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -244,7 +244,7 @@ public final class SewBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+      Object localObject = this.ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
       return (NXObject[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -261,7 +261,7 @@ public final class SewBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getFeature_4, null, -1982194625718716129L);
+      Object localObject = this.ref.invoke(this, $method_getFeature_4, null, 3415528593340597454L);
       return (Feature)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -278,7 +278,7 @@ public final class SewBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+      Object localObject = this.ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
       return (NXObject)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -298,7 +298,7 @@ public final class SewBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUnsewnBodies_6, null, -4036593613126731515L);
+      Object localObject = this.ref.invoke(this, $method_getUnsewnBodies_6, null, -3281563980794241721L);
       return (NXObject[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -319,7 +319,7 @@ public final class SewBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new Object[] { paramFeature }, -7619986707370760144L);
+      this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new Object[] { paramFeature }, 2848690205472157369L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -504,7 +504,7 @@ public final class SewBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setParentFeatureInternal_17, new Object[] { paramFeature }, -1471436890084479794L);
+      this.ref.invoke(this, $method_setParentFeatureInternal_17, new Object[] { paramFeature }, -8872797193085611339L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -636,7 +636,7 @@ public final class SewBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setType_24, new Object[] { paramTypes }, 5080587139124900368L);
+      this.ref.invoke(this, $method_setType_24, new Object[] { paramTypes }, 8032212340959189959L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -670,7 +670,7 @@ public final class SewBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_showInternalParentFeatureForEdit_26, new Object[] { paramFeature }, -4501868580302230392L);
+      this.ref.invoke(this, $method_showInternalParentFeatureForEdit_26, new Object[] { paramFeature }, -8119153186283814472L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -721,7 +721,7 @@ public final class SewBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_tag_29, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, $method_tag_29, null, -2743677114572716181L);
       return (Tag)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -763,7 +763,7 @@ public final class SewBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_targetBodies_31, null, 2602123925340620839L);
+      Object localObject = this.ref.invoke(this, $method_targetBodies_31, null, 4704409642125559512L);
       return (SelectDisplayableObjectList)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -780,7 +780,7 @@ public final class SewBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_targetFaces_32, null, -8218586250022683280L);
+      Object localObject = this.ref.invoke(this, $method_targetFaces_32, null, -5648621325020872972L);
       return (SelectFaceList)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -817,7 +817,7 @@ public final class SewBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_toolBodies_34, null, -707567695281093627L);
+      Object localObject = this.ref.invoke(this, $method_toolBodies_34, null, -4005373251864179750L);
       return (SelectDisplayableObjectList)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -834,7 +834,7 @@ public final class SewBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_toolFaces_35, null, -3087221913655304886L);
+      Object localObject = this.ref.invoke(this, $method_toolFaces_35, null, -7986093207513319473L);
       return (SelectFaceList)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -855,7 +855,7 @@ public final class SewBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_type_36, null, 7742449862469642919L);
+      Object localObject = this.ref.invoke(this, $method_type_36, null, 7872435937740801304L);
       return (SewBuilder.Types)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -872,7 +872,7 @@ public final class SewBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_unsetParentFeatureInternal_37, new Object[] { paramFeature }, 3230554566952103903L);
+      this.ref.invoke(this, $method_unsetParentFeatureInternal_37, new Object[] { paramFeature }, 1331811217985592797L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {

@@ -683,7 +683,7 @@ boolean.class
 				// The cast to IContainerFeature happens on the client. If the remote side returns
 				// an object of another type, this throws ClassCastException, which is rethrown
 				// unchanged.
-				return ((IContainerFeature)ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L));
+				return ((IContainerFeature)ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -708,7 +708,7 @@ boolean.class
 	{
 			try
 			{
-				return ((AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L));
+				return ((AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -739,7 +739,7 @@ boolean.class
 				ref.invoke(this, deleteAllAttributesByTypeMethod, 
 					new Object[] {
 attrType
-}, 2540559065257110566L);
+}, -9190157165150667898L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -770,7 +770,7 @@ attrType
 					new Object[] {
 attrType, 
 updateOption
-}, -7627909250722325930L);
+}, 366774061716668302L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -799,7 +799,7 @@ updateOption
 					new Object[] {
 attrType, 
 title
-}, -4454917700622718046L);
+}, 2925518225410064404L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -829,7 +829,7 @@ title
 attrType, 
 title, 
 updateOption
-}, 4711428786470844550L);
+}, 7607617324425448172L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -937,7 +937,7 @@ attrType,
 title, 
 (isArray ? Boolean.TRUE : Boolean.FALSE), 
 updateOption
-}, -4661502532425831815L);
+}, 4665127814130550004L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -966,7 +966,7 @@ updateOption
 					new Object[] {
 iterator, 
 updateOption
-}, 4590946589394693138L);
+}, -4343284010240728769L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -995,7 +995,7 @@ updateOption
 					new Object[] {
 attrType, 
 updateOption
-}, -7275735447494034046L);
+}, -4834802383298082372L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -1073,7 +1073,7 @@ updateOption
 				return ((INXObject)ref.invoke(this, findObjectMethod, 
 					new Object[] {
 objectName
-}, -3409394522645806923L));
+}, -3413901819385761383L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -1100,7 +1100,7 @@ objectName
 			{
 				// The cast is to Feature[] as a whole. The array received from the remote side
 				// must have that runtime component type, not just contain Feature elements.
-				return ((Feature[])ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L));
+				return ((Feature[])ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -1128,7 +1128,7 @@ objectName
 				return ((NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, 
 					new Object[] {
 attrType
-}, 8966090529486634491L));
+}, -8096957707906306774L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -1153,7 +1153,7 @@ attrType
 	{
 			try
 			{
-				return ((Body[])ref.invoke(this, getBodiesMethod, null, 639941203912991135L));
+				return ((Body[])ref.invoke(this, getBodiesMethod, null, -3916399797719120482L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -1209,7 +1209,7 @@ new Integer(index)
 	{
 			try
 			{
-				return ((Feature[])ref.invoke(this, getChildrenMethod, null, -787659859922556005L));
+				return ((Feature[])ref.invoke(this, getChildrenMethod, null, -8574469299067918199L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -1238,7 +1238,7 @@ new Integer(index)
 					new Object[] {
 title, 
 new Integer(index)
-}, 7141682371200124980L));
+}, -9105604156396432977L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -1263,7 +1263,7 @@ new Integer(index)
 	{
 			try
 			{
-				return ((Edge[])ref.invoke(this, getEdgesMethod, null, -1460410235438876590L));
+				return ((Edge[])ref.invoke(this, getEdgesMethod, null, -2567349927996709289L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -1288,7 +1288,7 @@ new Integer(index)
 	{
 			try
 			{
-				return ((NXObject[])ref.invoke(this, getEntitiesMethod, null, -909433631242295642L));
+				return ((NXObject[])ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -1313,7 +1313,7 @@ new Integer(index)
 	{
 			try
 			{
-				return ((Expression[])ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L));
+				return ((Expression[])ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -1338,7 +1338,7 @@ new Integer(index)
 	{
 			try
 			{
-				return ((Face[])ref.invoke(this, getFacesMethod, null, 9161872607868944497L));
+				return ((Face[])ref.invoke(this, getFacesMethod, null, -4754054272196239523L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -1413,7 +1413,7 @@ new Integer(index)
 	{
 			try
 			{
-				return ((NXColor)ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L));
+				return ((NXColor)ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -1625,7 +1625,7 @@ new Integer(index)
 				return ((NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, 
 					new Object[] {
 iterator
-}, 4197673771414268998L));
+}, 5023078431455565646L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -1650,7 +1650,7 @@ iterator
 	{
 			try
 			{
-				return ((Feature[])ref.invoke(this, getParentsMethod, null, -1966750016890592248L));
+				return ((Feature[])ref.invoke(this, getParentsMethod, null, -5322429437293630683L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -1788,7 +1788,7 @@ attrTitle
 	{
 			try
 			{
-				return ((Section[])ref.invoke(this, getSectionsMethod, null, 3726540965500730446L));
+				return ((Section[])ref.invoke(this, getSectionsMethod, null, 393455166167579210L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -1874,7 +1874,7 @@ new Integer(index)
 					new Object[] {
 format, 
 attrTitle
-}, -3846257499006428127L));
+}, -453871090779333749L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -1935,7 +1935,7 @@ new Integer(index)
 title, 
 attrType, 
 new Integer(index)
-}, -5332330589662708094L));
+}, -485210536500179476L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -1969,7 +1969,7 @@ title,
 (ignoreCase ? Boolean.TRUE : Boolean.FALSE), 
 (wildCardMatch ? Boolean.TRUE : Boolean.FALSE), 
 attrType
-}, 356200696184597457L));
+}, 846755009618061L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -1999,7 +1999,7 @@ attrType
 title, 
 type, 
 new Integer(index)
-}, -9066753105666238808L));
+}, 9054623126208426755L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2027,7 +2027,7 @@ new Integer(index)
 				return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, 
 					new Object[] {
 iterator
-}, -5658053884412633634L)).intValue();
+}, 1231178695493844318L)).intValue();
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2058,7 +2058,7 @@ iterator
 					new Object[] {
 iterator, 
 (ignoreArrays ? Boolean.TRUE : Boolean.FALSE)
-}, -1476868447504763559L)).intValue();
+}, 5748418555108143096L)).intValue();
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2086,7 +2086,7 @@ iterator,
 				return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, 
 					new Object[] {
 type
-}, 8644268735169287136L)).intValue();
+}, 6433593453934691524L)).intValue();
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2118,7 +2118,7 @@ type
 type, 
 (ignoreArrays ? Boolean.TRUE : Boolean.FALSE), 
 (ignoreUndeletable ? Boolean.TRUE : Boolean.FALSE)
-}, -8704412318312998576L)).intValue();
+}, -8044321282004741040L)).intValue();
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2147,7 +2147,7 @@ type,
 					new Object[] {
 title, 
 attrType
-}, -6453499193578888916L)).booleanValue();
+}, 6188506826022415793L)).booleanValue();
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2176,7 +2176,7 @@ attrType
 					new Object[] {
 title, 
 attrType
-}, 1928812896862419683L)).intValue();
+}, -2709959276390569118L)).intValue();
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2201,7 +2201,7 @@ attrType
 	{
 			try
 			{
-				return ((NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L));
+				return ((NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2226,7 +2226,7 @@ attrType
 	{
 			try
 			{
-				return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L));
+				return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2254,7 +2254,7 @@ attrType
 				return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, 
 					new Object[] {
 iterator
-}, 7881420021007476503L));
+}, 707788987346975775L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2282,7 +2282,7 @@ iterator
 				return ((NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, 
 					new Object[] {
 (arrays ? Boolean.TRUE : Boolean.FALSE)
-}, 8552258528942944805L));
+}, 5517863202641522295L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2311,7 +2311,7 @@ iterator
 					new Object[] {
 (arrays ? Boolean.TRUE : Boolean.FALSE), 
 (includeDates ? Boolean.TRUE : Boolean.FALSE)
-}, 4834257338700570819L));
+}, 5267770708042317600L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2366,7 +2366,7 @@ iterator
 title, 
 attrType, 
 new Integer(index)
-}, -470735600958629094L)).booleanValue();
+}, -3703283854243274429L)).booleanValue();
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2394,7 +2394,7 @@ new Integer(index)
 				return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, 
 					new Object[] {
 iterator
-}, -4607875926362227569L)).booleanValue();
+}, -5252924270836935820L)).booleanValue();
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2621,7 +2621,7 @@ iterator
 	{
 			try
 			{
-				return ((Point3d)ref.invoke(this, locationMethod, null, 8351262048972558410L));
+				return ((Point3d)ref.invoke(this, locationMethod, null, -3193054066999061188L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2653,7 +2653,7 @@ iterator
 new Integer(diagnosticCategory), 
 message, 
 diagnosticType
-}, 7745229302779687382L);
+}, -4635665890934590311L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2778,7 +2778,7 @@ diagnosticType
 	{
 			try
 			{
-				return ((Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L));
+				return ((Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2803,7 +2803,7 @@ diagnosticType
 	{
 			try
 			{
-				return ((BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L));
+				return ((BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -2912,7 +2912,7 @@ new Integer(rangeLimit)
 	{
 			try
 			{
-				return ((INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L));
+				return ((INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L));
 			} 
 			catch (RuntimeException e) 
 			{
@@ -3056,7 +3056,7 @@ new Double(value)
 title, 
 new Double(value), 
 updateOption
-}, -7755368774962211737L);
+}, -7822736269093828330L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -3115,7 +3115,7 @@ new Integer(value)
 title, 
 new Integer(value), 
 updateOption
-}, 4603905822512745786L);
+}, -6566013943770881039L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -3174,7 +3174,7 @@ value
 title, 
 value, 
 updateOption
-}, -1064074083114560637L);
+}, -3859895567804705538L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -3203,7 +3203,7 @@ updateOption
 					new Object[] {
 title, 
 updateOption
-}, 7607025210749919027L);
+}, 3007936671432134109L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -3236,7 +3236,7 @@ title,
 new Integer(index), 
 (value ? Boolean.TRUE : Boolean.FALSE), 
 updateOption
-}, 8417716889978431956L);
+}, 2560779988910478510L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -3380,7 +3380,7 @@ referenceString
 attrTitle, 
 referenceString, 
 updateOption
-}, 4912287898080699020L);
+}, 7004917975439242646L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -3439,7 +3439,7 @@ time
 attrTitle, 
 time, 
 updateOption
-}, 7262290893136814607L);
+}, -5867337185406243716L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -3470,7 +3470,7 @@ title,
 new Integer(index), 
 time, 
 updateOption
-}, -5923124656891760539L);
+}, 531900030982820942L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -3503,7 +3503,7 @@ title,
 new Integer(index), 
 computationalTime, 
 updateOption
-}, 2735613514334448292L);
+}, 8224262048982465636L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -3537,7 +3537,7 @@ title,
 new Integer(index), 
 new Double(value), 
 updateOption
-}, 5457694759429209833L);
+}, 8297847791761585275L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -3568,7 +3568,7 @@ title,
 new Integer(index), 
 new Integer(value), 
 updateOption
-}, 4710251787027695386L);
+}, -3631203324429235244L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -3599,7 +3599,7 @@ title,
 new Integer(index), 
 value, 
 updateOption
-}, -7618728097972366873L);
+}, -1788840024977697407L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -3629,7 +3629,7 @@ updateOption
 title, 
 new Integer(index), 
 updateOption
-}, 7610510827761222140L);
+}, -4783245117637082225L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -3660,7 +3660,7 @@ updateOption
 					new Object[] {
 userAttribute, 
 updateOption
-}, -8654019734088449766L);
+}, -4111693515691032759L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -3692,7 +3692,7 @@ updateOption
 title, 
 attrType, 
 (isLocked ? Boolean.TRUE : Boolean.FALSE)
-}, -4541687205316891598L);
+}, 1454916438964974760L);
 			} 
 			catch (RuntimeException e) 
 			{
@@ -3850,7 +3850,7 @@ visible ? Boolean.TRUE : Boolean.FALSE
 			{
 				// Tag objects are produced remotely and cast here. tagValue below returns the same
 				// kind of identity as a boxed int.
-				return ((Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L));
+				return ((Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L));
 			} 
 			catch (RuntimeException e) 
 			{

@@ -606,7 +606,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_containerFeature_3, null,
-			   3291764527156022190L);
+			   -9151668049661616913L);
 	    // A plain reference cast. A null reply passes through as null, and a reply of another type
 	    // throws ClassCastException.
 	    return ((IContainerFeature) $result);
@@ -628,7 +628,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_createAttributeIterator_4, null,
-			   -6276197994930682754L);
+			   -6214887464616828193L);
 	    // The iterator that comes back is whatever the server sends, a stub or a serialized copy.
 	    // This code does not decide which.
 	    return ((AttributeIterator) $result);
@@ -652,7 +652,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	    // matching getMethod call, because the server unmarshals them by position.
 	    ref.invoke(this, $method_deleteAllAttributesByType_5,
 		       new java.lang.Object[] { attrType },
-		       2540559065257110566L);
+		       -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -674,7 +674,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	    // its own hash; swapping either with _5 would dispatch the wrong overload.
 	    ref.invoke(this, $method_deleteAllAttributesByType_6,
 		       new java.lang.Object[] { attrType, option },
-		       -7627909250722325930L);
+		       366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -695,7 +695,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	    // Title follows type here, matching the getMethod lookup for index 7.
 	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7,
 		       new java.lang.Object[] { attrType, title },
-		       -4454917700622718046L);
+		       2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -718,7 +718,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	    // Three-argument overload; field _8 and this hash must stay together.
 	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8,
 		       new java.lang.Object[] { attrType, title, option },
-		       4711428786470844550L);
+		       7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -799,7 +799,7 @@ public final class SheetMetalFromSolid_impl_Stub
 			   attrType, title,
 			   (allOccurrences ? Boolean.TRUE : Boolean.FALSE),
 			   update },
-		       -4661502532425831815L);
+		       4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -822,7 +822,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	    // (iterator or AttributeType) and the hash tell them apart.
 	    ref.invoke(this, $method_deleteUserAttributes_13,
 		       new java.lang.Object[] { attrIterator, option },
-		       4590946589394693138L);
+		       -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -842,7 +842,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	    // The AttributeType variant of deleteUserAttributes; it pairs with field _14.
 	    ref.invoke(this, $method_deleteUserAttributes_14,
 		       new java.lang.Object[] { attrType, option },
-		       -7275735447494034046L);
+		       -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -903,7 +903,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_findObject_17,
 			   new java.lang.Object[] { journalIdentifier },
-			   -3409394522645806923L);
+			   -3413901819385761383L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -923,7 +923,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_getAllChildren_18, null,
-			   3790564552913571637L);
+			   4483981713995886162L);
 	    // The cast needs the runtime array type to be Feature[] or a subtype. An Object[] reply,
 	    // even if it holds only features, throws ClassCastException.
 	    return ((Feature[]) $result);
@@ -948,7 +948,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_getAttributeTitlesByType_19,
 			   new java.lang.Object[] { type },
-			   8966090529486634491L);
+			   -8096957707906306774L);
 	    // Array replies are cast directly, so the server must send an AttributeInformation[]
 	    // instance.
 	    return ((AttributeInformation[]) $result);
@@ -970,7 +970,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_getBodies_20, null,
-			   639941203912991135L);
+			   -3916399797719120482L);
 	    // Same array-type rule: the reply must be a Body[] at runtime.
 	    return ((Body[]) $result);
 	} catch (RuntimeException e) {
@@ -1018,7 +1018,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_getChildren_22, null,
-			   -787659859922556005L);
+			   -8574469299067918199L);
 	    return ((Feature[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1045,7 +1045,7 @@ public final class SheetMetalFromSolid_impl_Stub
 			   $method_getComputationalTimeUserAttribute_23,
 			   new java.lang.Object[] {
 			       title, new java.lang.Integer(occurrenceIndex) },
-			   7141682371200124980L);
+			   -9105604156396432977L);
 	    return ((ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1065,7 +1065,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_getEdges_24, null,
-			   -1460410235438876590L);
+			   -2567349927996709289L);
 	    // The reply must be an Edge[] instance at runtime.
 	    return ((Edge[]) $result);
 	} catch (RuntimeException e) {
@@ -1086,7 +1086,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_getEntities_25, null,
-			   -909433631242295642L);
+			   -2661039039053759874L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1106,7 +1106,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_getExpressions_26, null,
-			   -4156100172012397620L);
+			   -5388586883764460566L);
 	    return ((Expression[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1126,7 +1126,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_getFaces_27, null,
-			   9161872607868944497L);
+			   -4754054272196239523L);
 	    return ((Face[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1188,7 +1188,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_getFeatureColor_30, null,
-			   1277158482057907962L);
+			   9060429316222592654L);
 	    // NXColor comes back as a serialized value or stub, as the server sends it.
 	    return ((NXColor) $result);
 	} catch (RuntimeException e) {
@@ -1356,7 +1356,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_getNextUserAttribute_38,
 			   new java.lang.Object[] { iterator },
-			   4197673771414268998L);
+			   5023078431455565646L);
 	    // The iterator argument is sent to the server on every call. Whether its position advances
 	    // on the caller's side depends on how the server returns it, not on this stub.
 	    return ((NextUserAttributeData) $result);
@@ -1378,7 +1378,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_getParents_39, null,
-			   -1966750016890592248L);
+			   -5322429437293630683L);
 	    return ((Feature[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1488,7 +1488,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_getSections_44, null,
-			   3726540965500730446L);
+			   393455166167579210L);
 	    return ((Section[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1556,7 +1556,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_getTimeAttribute_47,
 			   new java.lang.Object[] { format, title },
-			   -3846257499006428127L);
+			   -453871090779333749L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1607,7 +1607,7 @@ public final class SheetMetalFromSolid_impl_Stub
 			   new java.lang.Object[] {
 			       title, attrType,
 			       new java.lang.Integer(occurrenceNumber) },
-			   -5332330589662708094L);
+			   -485210536500179476L);
 	    return ((AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1640,7 +1640,7 @@ public final class SheetMetalFromSolid_impl_Stub
 				Boolean.FALSE),
 			       (allOccurrences ? Boolean.TRUE : Boolean.FALSE),
 			       attrType },
-			   356200696184597457L);
+			   846755009618061L);
 	    return ((AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1668,7 +1668,7 @@ public final class SheetMetalFromSolid_impl_Stub
 			   new java.lang.Object[] {
 			       title, attrType,
 			       new java.lang.Integer(occurrenceIndex) },
-			   -9066753105666238808L);
+			   9054623126208426755L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1692,7 +1692,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_getUserAttributeCount_52,
 			   new java.lang.Object[] { attrIterator },
-			   -5658053884412633634L);
+			   1231178695493844318L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1720,7 +1720,7 @@ public final class SheetMetalFromSolid_impl_Stub
 			       attrIterator,
 			       (searchObjectAttributes ? Boolean.TRUE :
 				Boolean.FALSE) },
-			   -1476868447504763559L);
+			   5748418555108143096L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1743,7 +1743,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_getUserAttributeCount_54,
 			   new java.lang.Object[] { type },
-			   8644268735169287136L);
+			   6433593453934691524L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1773,7 +1773,7 @@ public final class SheetMetalFromSolid_impl_Stub
 			       (searchObjectAttributes ? Boolean.TRUE :
 				Boolean.FALSE),
 			       (exactType ? Boolean.TRUE : Boolean.FALSE) },
-			   -8704412318312998576L);
+			   -8044321282004741040L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1798,7 +1798,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_getUserAttributeLock_56,
 			   new java.lang.Object[] { title, attrType },
-			   -6453499193578888916L);
+			   6188506826022415793L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1821,7 +1821,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_getUserAttributeSize_57,
 			   new java.lang.Object[] { title, attrType },
-			   1928812896862419683L);
+			   -2709959276390569118L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1841,7 +1841,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_getUserAttributeSourceObjects_58,
-			   null, 7774899589764208294L);
+			   null, -8620249214859384988L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1862,7 +1862,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	    // The zero-argument getUserAttributes overload, so null is passed as arguments.
 	    Object $result =
 		ref.invoke(this, $method_getUserAttributes_59, null,
-			   7391125828068073542L);
+			   -981187761819288271L);
 	    return ((AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1884,7 +1884,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_getUserAttributes_60,
 			   new java.lang.Object[] { attrIterator },
-			   7881420021007476503L);
+			   707788987346975775L);
 	    return ((AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1909,7 +1909,7 @@ public final class SheetMetalFromSolid_impl_Stub
 		ref.invoke(this, $method_getUserAttributes_61,
 			   new java.lang.Object[] {
 			       (all ? Boolean.TRUE : Boolean.FALSE) },
-			   8552258528942944805L);
+			   5517863202641522295L);
 	    return ((AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1938,7 +1938,7 @@ public final class SheetMetalFromSolid_impl_Stub
 			       (considerObjectAttributes ? Boolean.TRUE :
 				Boolean.FALSE),
 			       (allOccurrences ? Boolean.TRUE : Boolean.FALSE) },
-			   4834257338700570819L);
+			   5267770708042317600L);
 	    return ((AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1985,7 +1985,7 @@ public final class SheetMetalFromSolid_impl_Stub
 			   new java.lang.Object[] {
 			       title, attrType,
 			       new java.lang.Integer(occurrenceNumber) },
-			   -470735600958629094L);
+			   -3703283854243274429L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2007,7 +2007,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_hasUserAttribute_65,
 			   new java.lang.Object[] { attrIterator },
-			   -4607875926362227569L);
+			   -5252924270836935820L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2160,7 +2160,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_location_73, null,
-			   8351262048972558410L);
+			   -3193054066999061188L);
 	    return ((Point3d) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2187,7 +2187,7 @@ public final class SheetMetalFromSolid_impl_Stub
 		       new java.lang.Object[] {
 			   new java.lang.Integer(messageId), messageArg,
 			   messageType },
-		       7745229302779687382L);
+		       -4635665890934590311L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2279,7 +2279,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_owningComponent_79, null,
-			   4968252936134979067L);
+			   -8411810703674314189L);
 	    return ((Component) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2299,7 +2299,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_owningPart_80, null,
-			   -2846167041302508413L);
+			   6305021041428404355L);
 	    return ((BasePart) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2377,7 +2377,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_prototype_84, null,
-			   -7267073629050160450L);
+			   -5500540302911962728L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2482,7 +2482,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	    ref.invoke(this, $method_setAttribute_89,
 		       new java.lang.Object[] {
 			   title, new java.lang.Double(realValue), update },
-		       -7755368774962211737L);
+		       -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2525,7 +2525,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	    ref.invoke(this, $method_setAttribute_91,
 		       new java.lang.Object[] {
 			   title, new java.lang.Integer(intValue), update },
-		       4603905822512745786L);
+		       -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2568,7 +2568,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	try {
 	    ref.invoke(this, $method_setAttribute_93,
 		       new java.lang.Object[] { title, stringValue, update },
-		       -1064074083114560637L);
+		       -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2589,7 +2589,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	    // have two arguments.
 	    ref.invoke(this, $method_setAttribute_94,
 		       new java.lang.Object[] { title, update },
-		       7607025210749919027L);
+		       3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2616,7 +2616,7 @@ public final class SheetMetalFromSolid_impl_Stub
 			   title, new java.lang.Integer(occurrenceIndex),
 			   (attribute ? Boolean.TRUE : Boolean.FALSE),
 			   option },
-		       8417716889978431956L);
+		       2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2717,7 +2717,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	try {
 	    ref.invoke(this, $method_setReferenceAttribute_100,
 		       new java.lang.Object[] { title, value, option },
-		       4912287898080699020L);
+		       7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2756,7 +2756,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	try {
 	    ref.invoke(this, $method_setTimeAttribute_102,
 		       new java.lang.Object[] { title, value, option },
-		       7262290893136814607L);
+		       -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2782,7 +2782,7 @@ public final class SheetMetalFromSolid_impl_Stub
 		       new java.lang.Object[] {
 			   title, new java.lang.Integer(occurrenceIndex),
 			   value, option },
-		       -5923124656891760539L);
+		       531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2807,7 +2807,7 @@ public final class SheetMetalFromSolid_impl_Stub
 		       new java.lang.Object[] {
 			   title, new java.lang.Integer(occurrenceIndex),
 			   time, option },
-		       2735613514334448292L);
+		       8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2831,7 +2831,7 @@ public final class SheetMetalFromSolid_impl_Stub
 		       new java.lang.Object[] {
 			   title, new java.lang.Integer(occurrenceNumber),
 			   new java.lang.Double(realValue), update },
-		       5457694759429209833L);
+		       8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2855,7 +2855,7 @@ public final class SheetMetalFromSolid_impl_Stub
 		       new java.lang.Object[] {
 			   title, new java.lang.Integer(occurrenceNumber),
 			   new java.lang.Integer(intValue), update },
-		       4710251787027695386L);
+		       -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2879,7 +2879,7 @@ public final class SheetMetalFromSolid_impl_Stub
 		       new java.lang.Object[] {
 			   title, new java.lang.Integer(occurrenceNumber),
 			   stringValue, update },
-		       -7618728097972366873L);
+		       -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2903,7 +2903,7 @@ public final class SheetMetalFromSolid_impl_Stub
 		       new java.lang.Object[] {
 			   title, new java.lang.Integer(occurrenceIndex),
 			   option },
-		       7610510827761222140L);
+		       -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2925,7 +2925,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	    // The whole attribute record is sent as one argument, together with the option.
 	    ref.invoke(this, $method_setUserAttribute_109,
 		       new java.lang.Object[] { info, updateOption },
-		       -8654019734088449766L);
+		       -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2950,7 +2950,7 @@ public final class SheetMetalFromSolid_impl_Stub
 		       new java.lang.Object[] {
 			   title, attrType,
 			   (userLocked ? Boolean.TRUE : Boolean.FALSE) },
-		       -4541687205316891598L);
+		       1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -3069,7 +3069,7 @@ public final class SheetMetalFromSolid_impl_Stub
 	try {
 	    Object $result =
 		ref.invoke(this, $method_tag_116, null,
-			   -2246535990377579563L);
+			   -2743677114572716181L);
 	    // Tag is cast from the reply; a null reply is returned as null.
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {

@@ -279,7 +279,7 @@ public final class ShelfBuilder_impl_Stub
             // A null argument array marks a call with no parameters. The long after it is the
             // method hash the server uses to find the implementation. It must stay paired with
             // this Method and changes whenever the remote signature changes.
-            Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch (RuntimeException e)
@@ -309,7 +309,7 @@ public final class ShelfBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            Object result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
             return (Feature)result;
         }
         catch (RuntimeException e)
@@ -339,7 +339,7 @@ public final class ShelfBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_depthDimension_2, null, -8846846158074610551L);
+            Object result = ref.invoke(this, $method_depthDimension_2, null, 2698809472864508732L);
             return (Expression)result;
         }
         catch (RuntimeException e)
@@ -369,7 +369,7 @@ public final class ShelfBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_depthMethod_3, null, 843238555907444823L);
+            Object result = ref.invoke(this, $method_depthMethod_3, null, 1698201812135189918L);
             return (ShelfBuilder.DepthMethods)result;
         }
         catch (RuntimeException e)
@@ -430,7 +430,7 @@ public final class ShelfBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch (RuntimeException e)
@@ -458,7 +458,7 @@ public final class ShelfBuilder_impl_Stub
         {
             // The hash is distinct from commitFeature's even though both return Feature. Two
             // methods with the same return type must still never share a hash.
-            Object result = ref.invoke(this, $method_getFeature_6, null, -1982194625718716129L);
+            Object result = ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L);
             return (Feature)result;
         }
         catch (RuntimeException e)
@@ -484,7 +484,7 @@ public final class ShelfBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (RuntimeException e)
@@ -516,7 +516,7 @@ public final class ShelfBuilder_impl_Stub
         {
             // A null parentFeature is sent as null. Whether the server accepts it is decided
             // remotely.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new Object[] {parentFeature}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new Object[] {parentFeature}, 2848690205472157369L);
         }
         catch (RuntimeException e)
         {
@@ -545,7 +545,7 @@ public final class ShelfBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_length1_9, null, -4979386375005901972L);
+            Object result = ref.invoke(this, $method_length1_9, null, -8484532110353988645L);
             return (Expression)result;
         }
         catch (RuntimeException e)
@@ -571,7 +571,7 @@ public final class ShelfBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_length2_10, null, 7796387812562677589L);
+            Object result = ref.invoke(this, $method_length2_10, null, 698044040705712780L);
             return (Expression)result;
         }
         catch (RuntimeException e)
@@ -599,7 +599,7 @@ public final class ShelfBuilder_impl_Stub
         {
             // Distinct from length1 and length2. Each of the three has its own Method field and
             // hash.
-            Object result = ref.invoke(this, $method_lengthDimension_11, null, 288676844508364272L);
+            Object result = ref.invoke(this, $method_lengthDimension_11, null, 4703918166410693575L);
             return (Expression)result;
         }
         catch (RuntimeException e)
@@ -627,7 +627,7 @@ public final class ShelfBuilder_impl_Stub
         {
             // The result is cast to ShelfBuilder.LengthMethods. A type mismatch surfaces as a
             // ClassCastException, not as a RemoteException.
-            Object result = ref.invoke(this, $method_lengthMethod_12, null, 6389430378921925180L);
+            Object result = ref.invoke(this, $method_lengthMethod_12, null, 7252930712708169670L);
             return (ShelfBuilder.LengthMethods)result;
         }
         catch (RuntimeException e)
@@ -655,7 +655,7 @@ public final class ShelfBuilder_impl_Stub
         {
             // The Section comes back as a remote-object result. Changes to the limit curve are
             // made through that object.
-            Object result = ref.invoke(this, $method_limitCurve1_13, null, 1430306719282466869L);
+            Object result = ref.invoke(this, $method_limitCurve1_13, null, -4850323687860166456L);
             return (Section)result;
         }
         catch (RuntimeException e)
@@ -683,7 +683,7 @@ public final class ShelfBuilder_impl_Stub
         {
             // Same shape as limitCurve1 but tied to the second limit. The Method field and hash
             // must stay paired with it.
-            Object result = ref.invoke(this, $method_limitCurve2_14, null, -6212938954250600744L);
+            Object result = ref.invoke(this, $method_limitCurve2_14, null, 7291223338501295262L);
             return (Section)result;
         }
         catch (RuntimeException e)
@@ -711,7 +711,7 @@ public final class ShelfBuilder_impl_Stub
         {
             // Returns the collector for the first limit face. Callers edit its contents through
             // the returned object.
-            Object result = ref.invoke(this, $method_limitFace1_15, null, 5903764276054488625L);
+            Object result = ref.invoke(this, $method_limitFace1_15, null, 7602706626754724090L);
             return (ScCollector)result;
         }
         catch (RuntimeException e)
@@ -739,7 +739,7 @@ public final class ShelfBuilder_impl_Stub
         {
             // The second limit face has its own Method field and hash. They must not be swapped
             // with limitFace1's.
-            Object result = ref.invoke(this, $method_limitFace2_16, null, -6662732871380872914L);
+            Object result = ref.invoke(this, $method_limitFace2_16, null, 3458897585983427503L);
             return (ScCollector)result;
         }
         catch (RuntimeException e)
@@ -767,7 +767,7 @@ public final class ShelfBuilder_impl_Stub
         {
             // The getter for the first limit plane. The matching setter sends a Plane through
             // setLimitPlane1.
-            Object result = ref.invoke(this, $method_limitPlane1_17, null, -7069532879767494431L);
+            Object result = ref.invoke(this, $method_limitPlane1_17, null, -1637404762879665986L);
             return (Plane)result;
         }
         catch (RuntimeException e)
@@ -794,7 +794,7 @@ public final class ShelfBuilder_impl_Stub
         try
         {
             // The getter for the second limit plane, paired with setLimitPlane2.
-            Object result = ref.invoke(this, $method_limitPlane2_18, null, 7839129536440047057L);
+            Object result = ref.invoke(this, $method_limitPlane2_18, null, 7129622424269269889L);
             return (Plane)result;
         }
         catch (RuntimeException e)
@@ -821,7 +821,7 @@ public final class ShelfBuilder_impl_Stub
         try
         {
             // The getter for the first limit point, paired with setLimitPoint1.
-            Object result = ref.invoke(this, $method_limitPoint1_19, null, 5002374820662172262L);
+            Object result = ref.invoke(this, $method_limitPoint1_19, null, -4179965069252212836L);
             return (Point)result;
         }
         catch (RuntimeException e)
@@ -848,7 +848,7 @@ public final class ShelfBuilder_impl_Stub
         try
         {
             // The getter for the second limit point, paired with setLimitPoint2.
-            Object result = ref.invoke(this, $method_limitPoint2_20, null, 5583206618818271558L);
+            Object result = ref.invoke(this, $method_limitPoint2_20, null, 1531577958994572003L);
             return (Point)result;
         }
         catch (RuntimeException e)
@@ -876,7 +876,7 @@ public final class ShelfBuilder_impl_Stub
         {
             // Like the other Expression getters, it returns a remote handle, not a copy of a
             // number.
-            Object result = ref.invoke(this, $method_offsetDimension_21, null, 6027839949143606671L);
+            Object result = ref.invoke(this, $method_offsetDimension_21, null, 6496676129069309333L);
             return (Expression)result;
         }
         catch (RuntimeException e)
@@ -1048,7 +1048,7 @@ public final class ShelfBuilder_impl_Stub
         {
             // Returns remote ProjectionOptions for the first projection direction. Changes go
             // through that object.
-            Object result = ref.invoke(this, $method_projectionDir1_27, null, 4404839465369844836L);
+            Object result = ref.invoke(this, $method_projectionDir1_27, null, -3717677061289780908L);
             return (ProjectionOptions)result;
         }
         catch (RuntimeException e)
@@ -1075,7 +1075,7 @@ public final class ShelfBuilder_impl_Stub
         try
         {
             // The second projection direction. It has its own Method field and hash.
-            Object result = ref.invoke(this, $method_projectionDir2_28, null, 7291915688151966852L);
+            Object result = ref.invoke(this, $method_projectionDir2_28, null, -5158119514672162429L);
             return (ProjectionOptions)result;
         }
         catch (RuntimeException e)
@@ -1102,7 +1102,7 @@ public final class ShelfBuilder_impl_Stub
         try
         {
             // The ramp length for the first side, as a remote Expression.
-            Object result = ref.invoke(this, $method_rampLength1_29, null, -2996261250602036111L);
+            Object result = ref.invoke(this, $method_rampLength1_29, null, -3885947136961686922L);
             return (Expression)result;
         }
         catch (RuntimeException e)
@@ -1129,7 +1129,7 @@ public final class ShelfBuilder_impl_Stub
         try
         {
             // The ramp length for the second side. Its hash differs from rampLength1's.
-            Object result = ref.invoke(this, $method_rampLength2_30, null, -6945252181155899187L);
+            Object result = ref.invoke(this, $method_rampLength2_30, null, -2170314390284325952L);
             return (Expression)result;
         }
         catch (RuntimeException e)
@@ -1157,7 +1157,7 @@ public final class ShelfBuilder_impl_Stub
         {
             // The result is cast to the enum-like ShelfBuilder.ReferenceType, which must be
             // loadable on this side.
-            Object result = ref.invoke(this, $method_refType1_31, null, 7651268284381543861L);
+            Object result = ref.invoke(this, $method_refType1_31, null, 5766159198786275652L);
             return (ShelfBuilder.ReferenceType)result;
         }
         catch (RuntimeException e)
@@ -1184,7 +1184,7 @@ public final class ShelfBuilder_impl_Stub
         try
         {
             // The getter for the second reference type, paired with setRefType2.
-            Object result = ref.invoke(this, $method_refType2_32, null, 9002078908789483695L);
+            Object result = ref.invoke(this, $method_refType2_32, null, -7366658707561904780L);
             return (ShelfBuilder.ReferenceType)result;
         }
         catch (RuntimeException e)
@@ -1266,7 +1266,7 @@ public final class ShelfBuilder_impl_Stub
         {
             // The method name is lowercase "selectface". The string in the static lookup must
             // match this exact spelling.
-            Object result = ref.invoke(this, $method_selectface_35, null, -5029815410723578965L);
+            Object result = ref.invoke(this, $method_selectface_35, null, -250682383528601971L);
             return (ScCollector)result;
         }
         catch (RuntimeException e)
@@ -1293,7 +1293,7 @@ public final class ShelfBuilder_impl_Stub
         try
         {
             // The enum-like argument is serialized with the call. A null is sent as null.
-            ref.invoke(this, $method_setDepthMethod_36, new Object[] {depthMethod}, 2148967026145809622L);
+            ref.invoke(this, $method_setDepthMethod_36, new Object[] {depthMethod}, 3750925593361434515L);
         }
         catch (RuntimeException e)
         {
@@ -1319,7 +1319,7 @@ public final class ShelfBuilder_impl_Stub
         try
         {
             // Sent as the single element of the argument array.
-            ref.invoke(this, $method_setLengthMethod_37, new Object[] {lengthMethod}, 5315147772006438667L);
+            ref.invoke(this, $method_setLengthMethod_37, new Object[] {lengthMethod}, -8724746145484706355L);
         }
         catch (RuntimeException e)
         {
@@ -1346,7 +1346,7 @@ public final class ShelfBuilder_impl_Stub
         {
             // The Plane argument goes by position. Its Method was looked up with exactly the Plane
             // class as the parameter type.
-            ref.invoke(this, $method_setLimitPlane1_38, new Object[] {plane}, 825610841946342402L);
+            ref.invoke(this, $method_setLimitPlane1_38, new Object[] {plane}, 1516442224252963979L);
         }
         catch (RuntimeException e)
         {
@@ -1372,7 +1372,7 @@ public final class ShelfBuilder_impl_Stub
         try
         {
             // The second-limit counterpart of setLimitPlane1, with its own hash.
-            ref.invoke(this, $method_setLimitPlane2_39, new Object[] {plane}, 8247041823529134806L);
+            ref.invoke(this, $method_setLimitPlane2_39, new Object[] {plane}, -7333392572953138673L);
         }
         catch (RuntimeException e)
         {
@@ -1398,7 +1398,7 @@ public final class ShelfBuilder_impl_Stub
         try
         {
             // The Point argument is sent as the only element of the array.
-            ref.invoke(this, $method_setLimitPoint1_40, new Object[] {point}, -7092178660591742612L);
+            ref.invoke(this, $method_setLimitPoint1_40, new Object[] {point}, 4994739434508762008L);
         }
         catch (RuntimeException e)
         {
@@ -1424,7 +1424,7 @@ public final class ShelfBuilder_impl_Stub
         try
         {
             // The second-limit counterpart of setLimitPoint1.
-            ref.invoke(this, $method_setLimitPoint2_41, new Object[] {point}, -298256009636556689L);
+            ref.invoke(this, $method_setLimitPoint2_41, new Object[] {point}, -6200951402954419025L);
         }
         catch (RuntimeException e)
         {
@@ -1451,7 +1451,7 @@ public final class ShelfBuilder_impl_Stub
         {
             // The Feature overload. Its argument array and hash must stay apart from the boolean
             // overload that follows.
-            ref.invoke(this, $method_setParentFeatureInternal_42, new Object[] {parentFeature}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_42, new Object[] {parentFeature}, -8872797193085611339L);
         }
         catch (RuntimeException e)
         {
@@ -1556,7 +1556,7 @@ public final class ShelfBuilder_impl_Stub
         try
         {
             // Sets the first reference type. The argument is sent by value with the call.
-            ref.invoke(this, $method_setRefType1_46, new Object[] {refType}, 6058889324050825068L);
+            ref.invoke(this, $method_setRefType1_46, new Object[] {refType}, 5800345069474804469L);
         }
         catch (RuntimeException e)
         {
@@ -1582,7 +1582,7 @@ public final class ShelfBuilder_impl_Stub
         try
         {
             // Sets the second reference type, with its own hash.
-            ref.invoke(this, $method_setRefType2_47, new Object[] {refType}, 2815387528356994461L);
+            ref.invoke(this, $method_setRefType2_47, new Object[] {refType}, 1067891592512580737L);
         }
         catch (RuntimeException e)
         {
@@ -1686,7 +1686,7 @@ public final class ShelfBuilder_impl_Stub
         try
         {
             // Sends the enum-like ShelfBuilder.Types value.
-            ref.invoke(this, $method_setShelfType_51, new Object[] {shelfType}, 802476953852007795L);
+            ref.invoke(this, $method_setShelfType_51, new Object[] {shelfType}, -7234950698874389242L);
         }
         catch (RuntimeException e)
         {
@@ -1712,7 +1712,7 @@ public final class ShelfBuilder_impl_Stub
         try
         {
             // The step method for side one. Its Method and hash are separate from side two's.
-            ref.invoke(this, $method_setStepMethod1_52, new Object[] {stepMethod1}, 6121053601277575122L);
+            ref.invoke(this, $method_setStepMethod1_52, new Object[] {stepMethod1}, -1908993554975696096L);
         }
         catch (RuntimeException e)
         {
@@ -1738,7 +1738,7 @@ public final class ShelfBuilder_impl_Stub
         try
         {
             // The step method for side two.
-            ref.invoke(this, $method_setStepMethod2_53, new Object[] {stepMethod2}, 1001559719236319461L);
+            ref.invoke(this, $method_setStepMethod2_53, new Object[] {stepMethod2}, 3513662674630210147L);
         }
         catch (RuntimeException e)
         {
@@ -1817,7 +1817,7 @@ public final class ShelfBuilder_impl_Stub
         try
         {
             // Returns the remote collector for the shelf edge.
-            Object result = ref.invoke(this, $method_shelfEdge_56, null, 442997112457190509L);
+            Object result = ref.invoke(this, $method_shelfEdge_56, null, 3277823611941267401L);
             return (ScCollector)result;
         }
         catch (RuntimeException e)
@@ -1871,7 +1871,7 @@ public final class ShelfBuilder_impl_Stub
         try
         {
             // Cast to ShelfBuilder.Types. A mismatch throws ClassCastException.
-            Object result = ref.invoke(this, $method_shelfType_58, null, 1281862135844705555L);
+            Object result = ref.invoke(this, $method_shelfType_58, null, 3505475537739969353L);
             return (ShelfBuilder.Types)result;
         }
         catch (RuntimeException e)
@@ -1899,7 +1899,7 @@ public final class ShelfBuilder_impl_Stub
         {
             // Forwards the parent feature by position. The hash distinguishes it from
             // hideInternalParentFeatureAfterEdit, which has the same parameters.
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_59, new Object[] {parentFeature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_59, new Object[] {parentFeature}, -8119153186283814472L);
         }
         catch (RuntimeException e)
         {
@@ -1951,7 +1951,7 @@ public final class ShelfBuilder_impl_Stub
         try
         {
             // Cast to ShelfBuilder.StepMethod for side one.
-            Object result = ref.invoke(this, $method_stepMethod1_61, null, -1065403325428335526L);
+            Object result = ref.invoke(this, $method_stepMethod1_61, null, 5299575707241260424L);
             return (ShelfBuilder.StepMethod)result;
         }
         catch (RuntimeException e)
@@ -1978,7 +1978,7 @@ public final class ShelfBuilder_impl_Stub
         try
         {
             // Cast to ShelfBuilder.StepMethod for side two.
-            Object result = ref.invoke(this, $method_stepMethod2_62, null, 4485960194042164268L);
+            Object result = ref.invoke(this, $method_stepMethod2_62, null, -4514690968273334841L);
             return (ShelfBuilder.StepMethod)result;
         }
         catch (RuntimeException e)
@@ -2059,7 +2059,7 @@ public final class ShelfBuilder_impl_Stub
         try
         {
             // Returns the Tag object as deserialized on this side.
-            Object result = ref.invoke(this, $method_tag_65, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_65, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e)
@@ -2115,7 +2115,7 @@ public final class ShelfBuilder_impl_Stub
         {
             // Same argument shape as setParentFeatureInternal(Feature), but a different remote
             // method and hash.
-            ref.invoke(this, $method_unsetParentFeatureInternal_67, new Object[] {parentFeature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_67, new Object[] {parentFeature}, 1331811217985592797L);
         }
         catch (RuntimeException e)
         {
@@ -2170,7 +2170,7 @@ public final class ShelfBuilder_impl_Stub
         {
             // The width counterpart of the other dimension getters. It returns a remote Expression
             // handle.
-            Object result = ref.invoke(this, $method_widthDimension_69, null, -8242661580832971150L);
+            Object result = ref.invoke(this, $method_widthDimension_69, null, 4760857764116304250L);
             return (Expression)result;
         }
         catch (RuntimeException e)

@@ -523,7 +523,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public garnerix.features.IContainerFeature containerFeature() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // The result is cast to the interface type. On the client the object is usually
             // another remote stub, so the cast depends on that stub implementing
             // IContainerFeature.
@@ -545,7 +545,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public garnerix.AttributeIterator createAttributeIterator() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             // The iterator returned here is meant to be passed back into the iterator-based
             // overloads, such as getUserAttributeCount and deleteUserAttributes, on this same
             // remote object.
@@ -569,7 +569,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
         try {
             // Arguments are marshalled in declared order. The Object[] order must match the
             // Class[] used to resolve $method_deleteAllAttributesByType_5.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { _type }, 2540559065257110566L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { _type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -589,7 +589,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
         try {
             // Overload with an Update.Option argument. Its hash and Method handle differ from the
             // single-argument form, so the two cannot be swapped.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { _type, option }, -7627909250722325930L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { _type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -607,7 +607,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType _type, java.lang.String title) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { _type, title }, -4454917700622718046L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { _type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -625,7 +625,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType _type, java.lang.String title, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { _type, title, option }, 4711428786470844550L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { _type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -699,7 +699,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
         try {
             // A boolean is boxed through the shared Boolean.TRUE and Boolean.FALSE constants
             // rather than allocated. Value semantics are the same for marshalling.
-            Object $result = ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] { _type, title, (force ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option }, -4661502532425831815L);
+            Object $result = ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] { _type, title, (force ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -717,7 +717,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] { iterator, option }, 4590946589394693138L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -735,7 +735,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public void deleteUserAttributes(garnerix.NXObject.AttributeType _type, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] { _type, option }, -7275735447494034046L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] { _type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -790,7 +790,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public garnerix.INXObject findObject(java.lang.String name) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] { name }, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] { name }, -3413901819385761383L);
             return ((garnerix.INXObject) $result);
         }
         catch (RuntimeException e) {
@@ -809,7 +809,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public garnerix.features.Feature [] getAllChildren() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // An array result is cast as a whole. The remote side must send an array of exactly
             // Feature[] or of a subtype's array, or the cast fails.
             return ((garnerix.features.Feature []) $result);
@@ -830,7 +830,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public garnerix.NXObject.AttributeInformation [] getAttributeTitlesByType(garnerix.NXObject.AttributeType _type) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] { _type }, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] { _type }, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation []) $result);
         }
         catch (RuntimeException e) {
@@ -849,7 +849,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public garnerix.Body [] getBodies() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((garnerix.Body []) $result);
         }
         catch (RuntimeException e) {
@@ -889,7 +889,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public garnerix.features.Feature [] getChildren() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((garnerix.features.Feature []) $result);
         }
         catch (RuntimeException e) {
@@ -908,7 +908,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] { title, new java.lang.Integer(index) }, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) $result);
         }
         catch (RuntimeException e) {
@@ -927,7 +927,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public garnerix.Edge [] getEdges() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((garnerix.Edge []) $result);
         }
         catch (RuntimeException e) {
@@ -946,7 +946,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public garnerix.NXObject [] getEntities() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((garnerix.NXObject []) $result);
         }
         catch (RuntimeException e) {
@@ -965,7 +965,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public garnerix.Expression [] getExpressions() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((garnerix.Expression []) $result);
         }
         catch (RuntimeException e) {
@@ -984,7 +984,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public garnerix.Face [] getFaces() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((garnerix.Face []) $result);
         }
         catch (RuntimeException e) {
@@ -1041,7 +1041,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public garnerix.NXColor getFeatureColor() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((garnerix.NXColor) $result);
         }
         catch (RuntimeException e) {
@@ -1197,7 +1197,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
      */
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] { iterator }, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] { iterator }, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         }
         catch (RuntimeException e) {
@@ -1216,7 +1216,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public garnerix.features.Feature [] getParents() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((garnerix.features.Feature []) $result);
         }
         catch (RuntimeException e) {
@@ -1312,7 +1312,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public garnerix.Section [] getSections() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((garnerix.Section []) $result);
         }
         catch (RuntimeException e) {
@@ -1373,7 +1373,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
      */
     public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] { format, title }, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] { format, title }, -453871090779333749L);
             return ((java.lang.String) $result);
         }
         catch (RuntimeException e) {
@@ -1411,7 +1411,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType _type, int index) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] { title, _type, new java.lang.Integer(index) }, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] { title, _type, new java.lang.Integer(index) }, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) $result);
         }
         catch (RuntimeException e) {
@@ -1434,7 +1434,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
      */
     public garnerix.NXObject.AttributeInformation [] getUserAttribute(java.lang.String title, boolean exact, boolean caseSensitive, garnerix.NXObject.AttributeType _type) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] { title, (exact ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (caseSensitive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), _type }, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] { title, (exact ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (caseSensitive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), _type }, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation []) $result);
         }
         catch (RuntimeException e) {
@@ -1453,7 +1453,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType _type, int index) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] { title, _type, new java.lang.Integer(index) }, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] { title, _type, new java.lang.Integer(index) }, 9054623126208426755L);
             return ((java.lang.String) $result);
         }
         catch (RuntimeException e) {
@@ -1476,7 +1476,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
      */
     public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] { iterator }, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] { iterator }, 1231178695493844318L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1495,7 +1495,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public int getUserAttributeCount(garnerix.AttributeIterator iterator, boolean includeObjectAttributes) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] { iterator, (includeObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] { iterator, (includeObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5748418555108143096L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1514,7 +1514,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public int getUserAttributeCount(garnerix.NXObject.AttributeType _type) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] { _type }, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] { _type }, 6433593453934691524L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1533,7 +1533,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public int getUserAttributeCount(garnerix.NXObject.AttributeType _type, boolean includeArrays, boolean includeObjectAttributes) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] { _type, (includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] { _type, (includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8044321282004741040L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1552,7 +1552,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType _type) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] { title, _type }, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] { title, _type }, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1571,7 +1571,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType _type) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] { title, _type }, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] { title, _type }, -2709959276390569118L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1590,7 +1590,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public garnerix.NXObject [] getUserAttributeSourceObjects() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((garnerix.NXObject []) $result);
         }
         catch (RuntimeException e) {
@@ -1609,7 +1609,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public garnerix.NXObject.AttributeInformation [] getUserAttributes() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation []) $result);
         }
         catch (RuntimeException e) {
@@ -1628,7 +1628,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public garnerix.NXObject.AttributeInformation [] getUserAttributes(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] { iterator }, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] { iterator }, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation []) $result);
         }
         catch (RuntimeException e) {
@@ -1647,7 +1647,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public garnerix.NXObject.AttributeInformation [] getUserAttributes(boolean includeArrays) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] { (includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] { (includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation []) $result);
         }
         catch (RuntimeException e) {
@@ -1666,7 +1666,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public garnerix.NXObject.AttributeInformation [] getUserAttributes(boolean includeArrays, boolean includeObjectAttributes) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] { (includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] { (includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation []) $result);
         }
         catch (RuntimeException e) {
@@ -1704,7 +1704,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType _type, int index) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] { title, _type, new java.lang.Integer(index) }, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] { title, _type, new java.lang.Integer(index) }, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1723,7 +1723,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] { iterator }, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] { iterator }, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1872,7 +1872,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public garnerix.Point3d location() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((garnerix.Point3d) $result);
         }
         catch (RuntimeException e) {
@@ -1893,7 +1893,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
         try {
             // The int error code is boxed first, so it is the first marshalled element, in line
             // with the declared parameter order (int, String, DiagnosticType).
-            Object $result = ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] { new java.lang.Integer(internalErrorCode), message, _type }, 7745229302779687382L);
+            Object $result = ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] { new java.lang.Integer(internalErrorCode), message, _type }, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1984,7 +1984,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public garnerix.assemblies.Component owningComponent() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         }
         catch (RuntimeException e) {
@@ -2003,7 +2003,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public garnerix.BasePart owningPart() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((garnerix.BasePart) $result);
         }
         catch (RuntimeException e) {
@@ -2076,7 +2076,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public garnerix.INXObject prototype() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((garnerix.INXObject) $result);
         }
         catch (RuntimeException e) {
@@ -2174,7 +2174,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public void setAttribute(java.lang.String title, double realValue, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] { title, new java.lang.Double(realValue), option }, -7755368774962211737L);
+            Object $result = ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] { title, new java.lang.Double(realValue), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2210,7 +2210,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public void setAttribute(java.lang.String title, int integerValue, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] { title, new java.lang.Integer(integerValue), option }, 4603905822512745786L);
+            Object $result = ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] { title, new java.lang.Integer(integerValue), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2246,7 +2246,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public void setAttribute(java.lang.String title, java.lang.String stringValue, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] { title, stringValue, option }, -1064074083114560637L);
+            Object $result = ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] { title, stringValue, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2264,7 +2264,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public void setAttribute(java.lang.String title, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] { title, option }, 7607025210749919027L);
+            Object $result = ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2286,7 +2286,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
      */
     public void setBooleanUserAttribute(java.lang.String title, int index, boolean flag, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_96, new java.lang.Object[] { title, new java.lang.Integer(index), (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option }, 8417716889978431956L);
+            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_96, new java.lang.Object[] { title, new java.lang.Integer(index), (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2376,7 +2376,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public void setReferenceAttribute(java.lang.String title, java.lang.String reference, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setReferenceAttribute_101, new java.lang.Object[] { title, reference, option }, 4912287898080699020L);
+            Object $result = ref.invoke(this, $method_setReferenceAttribute_101, new java.lang.Object[] { title, reference, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2412,7 +2412,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public void setTimeAttribute(java.lang.String title, java.lang.String time, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] { title, time, option }, 7262290893136814607L);
+            Object $result = ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] { title, time, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2430,7 +2430,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String time, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] { title, new java.lang.Integer(index), time, option }, -5923124656891760539L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] { title, new java.lang.Integer(index), time, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2452,7 +2452,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
      */
     public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] { title, new java.lang.Integer(index), time, option }, 2735613514334448292L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] { title, new java.lang.Integer(index), time, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2470,7 +2470,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), option }, 5457694759429209833L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2488,7 +2488,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), option }, 4710251787027695386L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2506,7 +2506,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, -7618728097972366873L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2524,7 +2524,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] { title, new java.lang.Integer(index), option }, 7610510827761222140L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] { title, new java.lang.Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2546,7 +2546,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
      */
     public void setUserAttribute(garnerix.NXObject.AttributeInformation information, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] { information, option }, -8654019734088449766L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] { information, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2564,7 +2564,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
     
     public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType _type, boolean lockIt) throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] { title, _type, (lockIt ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -4541687205316891598L);
+            Object $result = ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] { title, _type, (lockIt ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2677,7 +2677,7 @@ public final class Shelf_impl_Stub extends RemoteStub implements garnerix.featur
      */
     public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_117, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_117, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (RuntimeException e) {

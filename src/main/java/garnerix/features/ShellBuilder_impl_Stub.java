@@ -415,7 +415,7 @@ public final class ShellBuilder_impl_Stub
             // hash the server uses to pick the operation, and it must stay paired with this
             // Method.
             Object $result = ref.invoke(this, $method_body_0, null,
-                -4831700100756981395L);
+                8610096240243909391L);
             // The cast runs on whatever the server returned. A mismatched type surfaces as
             // ClassCastException, which is unchecked and so is rethrown unchanged by the first
             // handler.
@@ -462,7 +462,7 @@ public final class ShellBuilder_impl_Stub
             // commit returns a general NXObject. For the feature itself, commitFeature below
             // returns the narrower Feature type.
             Object $result = ref.invoke(this, $method_commit_1, null,
-                -7205272785379302678L);
+                -2648576305119768353L);
             return ((NXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -482,7 +482,7 @@ public final class ShellBuilder_impl_Stub
         try {
             // Resolved on FeatureBuilder; the result is cast to Feature.
             Object $result = ref.invoke(this, $method_commitFeature_2, null,
-                8073583925225628499L);
+                -6630245354925090675L);
             return ((Feature)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -503,7 +503,7 @@ public final class ShellBuilder_impl_Stub
             // The server returns an Expression object for the thickness rather than a plain
             // number.
             Object $result = ref.invoke(this, $method_defaultThickness_3, null,
-                -2066044314394688798L);
+                -7053852883811032966L);
             return ((Expression)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -563,7 +563,7 @@ public final class ShellBuilder_impl_Stub
             // Returns the face-thickness ObjectList. The ExpressionCollectorSetList view is
             // provided separately by faceThicknesses.
             Object $result = ref.invoke(this, $method_faceThicknessList_6,
-                null, 6520813762563739854L);
+                null, 4703666636486181900L);
             return ((ObjectList)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -582,7 +582,7 @@ public final class ShellBuilder_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_faceThicknesses_7, null,
-                -7530151381737139898L);
+                7714405405370842910L);
             return ((ExpressionCollectorSetList)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -603,7 +603,7 @@ public final class ShellBuilder_impl_Stub
             // The array result is cast as a whole. An element of the wrong type would already have
             // failed the array cast, and an empty array is returned as-is.
             Object $result = ref.invoke(this, $method_getCommittedObjects_8,
-                null, 1395341809150525285L);
+                null, 4519150801378587857L);
             return ((NXObject[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -622,7 +622,7 @@ public final class ShellBuilder_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getFeature_9, null,
-                -1982194625718716129L);
+                3415528593340597454L);
             return ((Feature)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -641,7 +641,7 @@ public final class ShellBuilder_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getObject_10, null,
-                -2695374732383810419L);
+                -353370261039058140L);
             return ((NXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -662,7 +662,7 @@ public final class ShellBuilder_impl_Stub
             // The single argument is wrapped in an Object array. A null feature is still sent as a
             // one-element array holding null, and the server decides whether that is valid.
             ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_11,
-                       new Object[] { feature }, -7619986707370760144L);
+                       new Object[] { feature }, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -783,7 +783,7 @@ public final class ShellBuilder_impl_Stub
         try {
             // The server returns an ScCollector; setRemovedFacesCollector sets it.
             Object $result = ref.invoke(this,
-                $method_removedFacesCollector_17, null, 1288945552090953342L);
+                $method_removedFacesCollector_17, null, 3062725438231389677L);
             return ((ScCollector)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -803,7 +803,7 @@ public final class ShellBuilder_impl_Stub
         try {
             // The Body argument is sent as the sole element of the argument array.
             ref.invoke(this, $method_setBody_18,
-                new Object[] { body }, -6773850802984679453L);
+                new Object[] { body }, 8125971300288009675L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -864,7 +864,7 @@ public final class ShellBuilder_impl_Stub
         try {
             // The ObjectList is sent as the only argument; a null list is forwarded as null.
             ref.invoke(this, $method_setFaceThicknessList_21,
-                       new Object[] { list }, -471305624312821595L);
+                       new Object[] { list }, 7865995104899617651L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -884,7 +884,7 @@ public final class ShellBuilder_impl_Stub
             // The Feature overload, using Method field 22. Overload choice here is fixed by the
             // Method field, not by Java overload resolution on the server.
             ref.invoke(this, $method_setParentFeatureInternal_22,
-                       new Object[] { feature }, -1471436890084479794L);
+                       new Object[] { feature }, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -965,7 +965,7 @@ public final class ShellBuilder_impl_Stub
         try {
             // The collector argument goes through unchanged as the only element.
             ref.invoke(this, $method_setRemovedFacesCollector_26,
-                       new Object[] { collector }, 860832527093718168L);
+                       new Object[] { collector }, -891989022512502432L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1067,7 +1067,7 @@ public final class ShellBuilder_impl_Stub
             // Pairs with hideInternalParentFeatureAfterEdit, which takes the same Feature argument
             // type.
             ref.invoke(this, $method_showInternalParentFeatureForEdit_31,
-                       new Object[] { feature }, -4501868580302230392L);
+                       new Object[] { feature }, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1128,7 +1128,7 @@ public final class ShellBuilder_impl_Stub
             // Returns the Tag object. tagValue below gives the int form as a separate remote call,
             // so the two are not read atomically together.
             Object $result = ref.invoke(this, $method_tag_34, null,
-                -2246535990377579563L);
+                -2743677114572716181L);
             return ((Tag)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1210,7 +1210,7 @@ public final class ShellBuilder_impl_Stub
         try {
             // The Feature is sent as the sole argument, matching Method field 38.
             ref.invoke(this, $method_unsetParentFeatureInternal_38,
-                       new Object[] { feature }, 3230554566952103903L);
+                       new Object[] { feature }, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

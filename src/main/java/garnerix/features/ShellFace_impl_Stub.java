@@ -425,7 +425,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     @Override
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.containerFeatureMethod, null, 3291764527156022190L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.containerFeatureMethod, null, -9151668049661616913L);
             // The cast to IContainerFeature fails with ClassCastException if the remote side
             // returns some other type. That exception is a RuntimeException and is rethrown
             // unchanged by the catch below.
@@ -444,7 +444,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
         try {
             // Forwards createAttributeIterator, which takes no arguments. The result is cast to
             // AttributeIterator.
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -460,7 +460,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
         try {
             // The array must list the arguments in the same order and with the same boxed types as
             // the parameters of deleteAllAttributesByTypeMethod.
-            this.ref.invoke(this, ShellFace_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, ShellFace_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -474,7 +474,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             // Forwards with both the attribute type and the update option, in that order.
-            this.ref.invoke(this, ShellFace_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, ShellFace_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -489,7 +489,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
         try {
             // The type comes first, then the title string, matching the lookup of
             // deleteAttributeByTypeAndTitleMethod.
-            this.ref.invoke(this, ShellFace_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, ShellFace_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -503,7 +503,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             // Same as the two-argument form, with the Update.Option appended last.
-            this.ref.invoke(this, ShellFace_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, ShellFace_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -557,7 +557,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
         try {
             // The primitive boolean is boxed to the shared Boolean constants, because the argument
             // array holds only objects.
-            this.ref.invoke(this, ShellFace_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, ShellFace_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -571,7 +571,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
             // Deletes by iterator; the iterator object is sent as the first argument.
-            this.ref.invoke(this, ShellFace_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, ShellFace_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -586,7 +586,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
         try {
             // Deletes by type; this shares its name with the iterator overload but has its own
             // Method and hash.
-            this.ref.invoke(this, ShellFace_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, ShellFace_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -629,7 +629,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
         try {
             // The lookup string is passed as the only argument. A null return passes through the
             // cast unchanged.
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.findObjectMethod, new Object[] { s }, -3409394522645806923L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.findObjectMethod, new Object[] { s }, -3413901819385761383L);
             return (INXObject)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -645,7 +645,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
         try {
             // The remote result is cast to Feature[]. An array of another component type would
             // throw ClassCastException.
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getAllChildrenMethod, null, 3790564552913571637L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getAllChildrenMethod, null, 4483981713995886162L);
             return (Feature[])invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -661,7 +661,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
         try {
             // The result must be an AttributeInformation array. Callers receive exactly what the
             // remote side returned.
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -677,7 +677,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
         try {
             // This forwards a BodyFeature method. The Method was looked up on BodyFeature, not
             // Feature.
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getBodiesMethod, null, 639941203912991135L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getBodiesMethod, null, -3916399797719120482L);
             return (Body[])invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -707,7 +707,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     @Override
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getChildrenMethod, null, -787659859922556005L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getChildrenMethod, null, -8574469299067918199L);
             return (Feature[])invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -723,7 +723,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
         try {
             // The result is cast to NXObject.ComputationalTime, the same type the computational
             // setTimeUserAttribute overload accepts.
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -737,7 +737,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     @Override
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getEdgesMethod, null, -1460410235438876590L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getEdgesMethod, null, -2567349927996709289L);
             return (Edge[])invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -751,7 +751,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     @Override
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getEntitiesMethod, null, -909433631242295642L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getEntitiesMethod, null, -2661039039053759874L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -765,7 +765,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     @Override
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getExpressionsMethod, null, -4156100172012397620L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getExpressionsMethod, null, -5388586883764460566L);
             return (Expression[])invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -779,7 +779,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     @Override
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getFacesMethod, null, 9161872607868944497L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getFacesMethod, null, -4754054272196239523L);
             return (Face[])invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -821,7 +821,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     @Override
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getFeatureColorMethod, null, 1277158482057907962L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getFeatureColorMethod, null, 9060429316222592654L);
             return (NXColor)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -935,7 +935,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // The iterator is forwarded as is. The result type is NXObject.NextUserAttributeData.
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -949,7 +949,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     @Override
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getParentsMethod, null, -1966750016890592248L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getParentsMethod, null, -5322429437293630683L);
             return (Feature[])invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -1020,7 +1020,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     @Override
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getSectionsMethod, null, 3726540965500730446L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getSectionsMethod, null, 393455166167579210L);
             return (Section[])invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -1064,7 +1064,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
         try {
             // The format comes first and the title second, following the order of the
             // getTimeAttributeMethod lookup.
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -1093,7 +1093,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             // Title, type, then boxed index: the order of the (String, AttributeType, int) lookup.
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributeMethod, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributeMethod, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
             return (NXObject.AttributeInformation)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -1109,7 +1109,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
         try {
             // The two flags go in the order b, then b2, matching the (String, boolean, boolean,
             // AttributeType) lookup in the static block.
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -1124,7 +1124,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             // Same argument order as getUserAttribute, with a String result.
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributeAsStringMethod, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributeAsStringMethod, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
             return (String)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -1139,7 +1139,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // Count by iterator, with the result unboxed to int.
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -1154,7 +1154,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
             // The iterator comes first and the boxed flag second.
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributeCountByIteratorFlagMethod, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributeCountByIteratorFlagMethod, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -1169,7 +1169,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // Count by attribute type only.
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 8644268735169287136L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 6433593453934691524L);
             return (int)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -1184,7 +1184,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // The type comes first, then the two flags in order.
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributeCountByTypeFlagsMethod, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributeCountByTypeFlagsMethod, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -1199,7 +1199,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // Title then type. The result is unboxed to boolean.
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributeLockMethod, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributeLockMethod, new Object[] { s, attributeType }, 6188506826022415793L);
             return (boolean)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -1214,7 +1214,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // Title then type. The result is unboxed to int.
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributeSizeMethod, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributeSizeMethod, new Object[] { s, attributeType }, -2709959276390569118L);
             return (int)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -1228,7 +1228,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -1243,7 +1243,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             // Passes no arguments, so invoke receives null as the argument array.
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -1258,7 +1258,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // Iterator overload of getUserAttributes.
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -1273,7 +1273,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             // One-flag overload; its hash differs from the two-flag overload.
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributesFlagMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributesFlagMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -1288,7 +1288,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // Two-flag overload; the flags are sent in the order b, then b2.
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributesFlagsMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.getUserAttributesFlagsMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -1317,7 +1317,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             // Title, type and boxed index, in that order.
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.hasUserAttributeByTypeMethod, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.hasUserAttributeByTypeMethod, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
             return (boolean)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -1332,7 +1332,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // Iterator overload of hasUserAttribute.
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -1441,7 +1441,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     @Override
     public Point3d location() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.locationMethod, null, 8351262048972558410L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.locationMethod, null, -3193054066999061188L);
             // The result is cast to Point3d. Failing casts are rethrown as runtime exceptions.
             return (Point3d)invoke;
         }
@@ -1457,7 +1457,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public void logDiagnostic(final int n, final String s, final Feature.DiagnosticType diagnosticType) throws RemoteException, NXException {
         try {
             // The int is boxed first to match the int, String, DiagnosticType order of the lookup.
-            this.ref.invoke(this, ShellFace_impl_Stub.logDiagnosticMethod, new Object[] { new Integer(n), s, diagnosticType }, 7745229302779687382L);
+            this.ref.invoke(this, ShellFace_impl_Stub.logDiagnosticMethod, new Object[] { new Integer(n), s, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1523,7 +1523,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
             // The result is cast to Component from garnerix.assemblies. A null result passes through
             // the cast.
             return (Component)invoke;
@@ -1539,7 +1539,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.owningPartMethod, null, 6305021041428404355L);
             // The result is cast to BasePart. A null result passes through the cast.
             return (BasePart)invoke;
         }
@@ -1596,7 +1596,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.prototypeMethod, null, -5500540302911962728L);
             return (INXObject)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
@@ -1667,7 +1667,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public void setAttribute(final String s, final double v, final Update.Option option) throws RemoteException, NXException {
         try {
             // The boxed double sits between the title and the option.
-            this.ref.invoke(this, ShellFace_impl_Stub.setAttributeRealWithOptionMethod, new Object[] { s, new Double(v), option }, -7755368774962211737L);
+            this.ref.invoke(this, ShellFace_impl_Stub.setAttributeRealWithOptionMethod, new Object[] { s, new Double(v), option }, -7822736269093828330L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1696,7 +1696,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             // Int value with an update option.
-            this.ref.invoke(this, ShellFace_impl_Stub.setAttributeIntegerWithOptionMethod, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, ShellFace_impl_Stub.setAttributeIntegerWithOptionMethod, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1724,7 +1724,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // String value with an update option, which is sent last.
-            this.ref.invoke(this, ShellFace_impl_Stub.setAttributeStringWithOptionMethod, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, ShellFace_impl_Stub.setAttributeStringWithOptionMethod, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1738,7 +1738,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             // Title and update option only.
-            this.ref.invoke(this, ShellFace_impl_Stub.setAttributeWithOptionMethod, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, ShellFace_impl_Stub.setAttributeWithOptionMethod, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1753,7 +1753,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
         try {
             // Title, boxed index, boxed flag, then option: the order of the
             // setBooleanUserAttribute lookup.
-            this.ref.invoke(this, ShellFace_impl_Stub.setBooleanUserAttributeMethod, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, ShellFace_impl_Stub.setBooleanUserAttributeMethod, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1823,7 +1823,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // Adds the update option as the third argument.
-            this.ref.invoke(this, ShellFace_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, ShellFace_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1851,7 +1851,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // Adds the update option last.
-            this.ref.invoke(this, ShellFace_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, ShellFace_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1865,7 +1865,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // String-time overload: title, boxed index, time string, option.
-            this.ref.invoke(this, ShellFace_impl_Stub.setTimeUserAttributeMethod, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, ShellFace_impl_Stub.setTimeUserAttributeMethod, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1880,7 +1880,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
         try {
             // ComputationalTime overload; it has the same argument positions as the string-time
             // form.
-            this.ref.invoke(this, ShellFace_impl_Stub.setTimeUserAttributeComputationalMethod, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, ShellFace_impl_Stub.setTimeUserAttributeComputationalMethod, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1894,7 +1894,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public void setUserAttribute(final String s, final int n, final double v, final Update.Option option) throws RemoteException, NXException {
         try {
             // Real-valued overload: title, boxed index, boxed double, option.
-            this.ref.invoke(this, ShellFace_impl_Stub.setUserAttributeRealMethod, new Object[] { s, new Integer(n), new Double(v), option }, 5457694759429209833L);
+            this.ref.invoke(this, ShellFace_impl_Stub.setUserAttributeRealMethod, new Object[] { s, new Integer(n), new Double(v), option }, 8297847791761585275L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1908,7 +1908,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
             // Integer-valued overload: the index and the value are both boxed.
-            this.ref.invoke(this, ShellFace_impl_Stub.setUserAttributeIntegerMethod, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, ShellFace_impl_Stub.setUserAttributeIntegerMethod, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1922,7 +1922,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // String-valued overload.
-            this.ref.invoke(this, ShellFace_impl_Stub.setUserAttributeStringMethod, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, ShellFace_impl_Stub.setUserAttributeStringMethod, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1936,7 +1936,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             // Overload without a value: title, boxed index, option.
-            this.ref.invoke(this, ShellFace_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, ShellFace_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1950,7 +1950,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
             // The AttributeInformation object is forwarded together with the option.
-            this.ref.invoke(this, ShellFace_impl_Stub.setUserAttributeInformationMethod, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, ShellFace_impl_Stub.setUserAttributeInformationMethod, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1964,7 +1964,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             // Title, type, then boxed flag.
-            this.ref.invoke(this, ShellFace_impl_Stub.setUserAttributeLockMethod, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, ShellFace_impl_Stub.setUserAttributeLockMethod, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -2046,7 +2046,7 @@ public final class ShellFace_impl_Stub extends RemoteStub implements ShellFace, 
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, ShellFace_impl_Stub.tagMethod, null, -2743677114572716181L);
             // The result is cast to Tag.
             return (Tag)invoke;
         }

@@ -168,7 +168,7 @@ public final class Shell_impl_Stub
         try {
             // The cast to the declared return type fails with a ClassCastException if the reply
             // has another type, and that passes through unchanged.
-            return (IContainerFeature) ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            return (IContainerFeature) ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -196,7 +196,7 @@ public final class Shell_impl_Stub
         try {
             // The iterator comes back as an AttributeIterator. Later iterator-based calls send it
             // back as an argument.
-            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -222,7 +222,7 @@ public final class Shell_impl_Stub
         try {
             // This one-argument overload uses its own Method and hash. The two-argument version
             // below uses different ones, so the overloads must not be swapped.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{attrType}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{attrType}, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -248,7 +248,7 @@ public final class Shell_impl_Stub
         try {
             // The order of elements in the argument array must match the parameter order given to
             // getMethod in the static initializer.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{attrType, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{attrType, option}, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -274,7 +274,7 @@ public final class Shell_impl_Stub
         try {
             // A null title is placed in the array unchanged. This stub does no check, so null
             // handling is up to the receiving side.
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{attrType, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{attrType, title}, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -298,7 +298,7 @@ public final class Shell_impl_Stub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, java.lang.String title, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{attrType, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{attrType, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -402,7 +402,7 @@ public final class Shell_impl_Stub
             // A primitive boolean cannot be stored in Object[], so it is boxed to one of the
             // shared Boolean constants. The matching getMethod lookup uses Boolean.TYPE, not
             // Boolean.class.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[]{attrType, title, (array)?Boolean.TRUE:Boolean.FALSE, updateOpt}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[]{attrType, title, (array)?Boolean.TRUE:Boolean.FALSE, updateOpt}, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -431,7 +431,7 @@ public final class Shell_impl_Stub
         try {
             // This overload differs from deleteUserAttributes(AttributeType, Option) only by its
             // first parameter type, which is why each has its own Method field and hash.
-            ref.invoke(this, deleteUserAttributesMethod, new Object[]{iter, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesMethod, new Object[]{iter, option}, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -460,7 +460,7 @@ public final class Shell_impl_Stub
         try {
             // This is the type-based overload of deleteUserAttributes, looked up with an
             // AttributeType parameter.
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -539,7 +539,7 @@ public final class Shell_impl_Stub
         try {
             // findObject is resolved on INXObject, so the Method passed here has INXObject as its
             // declaring class.
-            return (INXObject) ref.invoke(this, findObjectMethod, new Object[]{identifier}, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, findObjectMethod, new Object[]{identifier}, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -567,7 +567,7 @@ public final class Shell_impl_Stub
         try {
             // The array cast needs the reply to be a Feature[] at runtime. An Object[] holding
             // features would fail with a ClassCastException.
-            return (Feature []) ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            return (Feature []) ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -595,7 +595,7 @@ public final class Shell_impl_Stub
     public NXObject.AttributeInformation [] getAttributeTitlesByType(NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation []) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation []) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -622,7 +622,7 @@ public final class Shell_impl_Stub
             throws RemoteException, NXException {
         try {
             // getBodies, getEdges and getFaces are resolved on BodyFeature, not on Feature.
-            return (Body []) ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+            return (Body []) ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -679,7 +679,7 @@ public final class Shell_impl_Stub
     public Feature [] getChildren()
             throws RemoteException, NXException {
         try {
-            return (Feature []) ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            return (Feature []) ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -709,7 +709,7 @@ public final class Shell_impl_Stub
             throws RemoteException, NXException {
         try {
             // The ComputationalTime reply is cast directly to the nested type.
-            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -735,7 +735,7 @@ public final class Shell_impl_Stub
     public Edge [] getEdges()
             throws RemoteException, NXException {
         try {
-            return (Edge []) ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+            return (Edge []) ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -761,7 +761,7 @@ public final class Shell_impl_Stub
     public NXObject [] getEntities()
             throws RemoteException, NXException {
         try {
-            return (NXObject []) ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            return (NXObject []) ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -787,7 +787,7 @@ public final class Shell_impl_Stub
     public Expression [] getExpressions()
             throws RemoteException, NXException {
         try {
-            return (Expression []) ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            return (Expression []) ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -813,7 +813,7 @@ public final class Shell_impl_Stub
     public Face [] getFaces()
             throws RemoteException, NXException {
         try {
-            return (Face []) ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+            return (Face []) ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -891,7 +891,7 @@ public final class Shell_impl_Stub
     public NXColor getFeatureColor()
             throws RemoteException, NXException {
         try {
-            return (NXColor) ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            return (NXColor) ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1107,7 +1107,7 @@ public final class Shell_impl_Stub
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1133,7 +1133,7 @@ public final class Shell_impl_Stub
     public Feature [] getParents()
             throws RemoteException, NXException {
         try {
-            return (Feature []) ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            return (Feature []) ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1273,7 +1273,7 @@ public final class Shell_impl_Stub
     public Section [] getSections()
             throws RemoteException, NXException {
         try {
-            return (Section []) ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            return (Section []) ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1359,7 +1359,7 @@ public final class Shell_impl_Stub
     public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat timeOption, java.lang.String title)
             throws RemoteException, NXException {
         try {
-            return (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new Object[]{timeOption, title}, -3846257499006428127L);
+            return (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new Object[]{timeOption, title}, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1418,7 +1418,7 @@ public final class Shell_impl_Stub
     public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType attrType, int index)
             throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[]{title, attrType, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[]{title, attrType, new Integer(index)}, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1451,7 +1451,7 @@ public final class Shell_impl_Stub
         try {
             // Both flags are boxed in parameter order: userAttribute, then checkTitle, matching
             // the two Boolean.TYPE entries in the lookup.
-            return (NXObject.AttributeInformation []) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, (userAttribute)?Boolean.TRUE:Boolean.FALSE, (checkTitle)?Boolean.TRUE:Boolean.FALSE, attrType}, 356200696184597457L);
+            return (NXObject.AttributeInformation []) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, (userAttribute)?Boolean.TRUE:Boolean.FALSE, (checkTitle)?Boolean.TRUE:Boolean.FALSE, attrType}, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1481,7 +1481,7 @@ public final class Shell_impl_Stub
     public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType AttrType, int index)
             throws RemoteException, NXException {
         try {
-            return (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, AttrType, new Integer(index)}, -9066753105666238808L);
+            return (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, AttrType, new Integer(index)}, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1509,7 +1509,7 @@ public final class Shell_impl_Stub
     public int getUserAttributeCount(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountMethod, new Object[]{iterator}, -5658053884412633634L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountMethod, new Object[]{iterator}, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1540,7 +1540,7 @@ public final class Shell_impl_Stub
         try {
             // This overload adds a boolean to the iterator overload and so has a separate Method
             // and hash.
-            return ((Integer) ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[]{iter, (inClause)?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[]{iter, (inClause)?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1568,7 +1568,7 @@ public final class Shell_impl_Stub
     public int getUserAttributeCount(NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1600,7 +1600,7 @@ public final class Shell_impl_Stub
         try {
             // The type comes first, then user, then array, in the same order as the parameter
             // types in the lookup.
-            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, (user)?Boolean.TRUE:Boolean.FALSE, (array)?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, (user)?Boolean.TRUE:Boolean.FALSE, (array)?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1629,7 +1629,7 @@ public final class Shell_impl_Stub
     public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1658,7 +1658,7 @@ public final class Shell_impl_Stub
     public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType attrType)
             throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, attrType}, 1928812896862419683L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, attrType}, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1684,7 +1684,7 @@ public final class Shell_impl_Stub
     public NXObject [] getUserAttributeSourceObjects()
             throws RemoteException, NXException {
         try {
-            return (NXObject []) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject []) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1710,7 +1710,7 @@ public final class Shell_impl_Stub
     public NXObject.AttributeInformation [] getUserAttributes()
             throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation []) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation []) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1738,7 +1738,7 @@ public final class Shell_impl_Stub
     public NXObject.AttributeInformation [] getUserAttributes(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation []) ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation []) ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[]{iterator}, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1768,7 +1768,7 @@ public final class Shell_impl_Stub
         try {
             // The one-flag and two-flag overloads of getUserAttributes are separate remote
             // operations.
-            return (NXObject.AttributeInformation []) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{(stringOnly)?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation []) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{(stringOnly)?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1797,7 +1797,7 @@ public final class Shell_impl_Stub
     public NXObject.AttributeInformation [] getUserAttributes(boolean userAttr, boolean stringOnly)
             throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation []) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{(userAttr)?Boolean.TRUE:Boolean.FALSE, (stringOnly)?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation []) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{(userAttr)?Boolean.TRUE:Boolean.FALSE, (stringOnly)?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1854,7 +1854,7 @@ public final class Shell_impl_Stub
         try {
             // The int named array is sent as an Integer. The lookup declares it with Integer.TYPE,
             // not Boolean.TYPE.
-            return ((Boolean) ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(array)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(array)}, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1882,7 +1882,7 @@ public final class Shell_impl_Stub
     public boolean hasUserAttribute(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke(this, hasUserAttributeWithIteratorMethod, new Object[]{iterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeWithIteratorMethod, new Object[]{iterator}, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -2084,7 +2084,7 @@ public final class Shell_impl_Stub
     public Point3d location()
             throws RemoteException, NXException {
         try {
-            return (Point3d) ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            return (Point3d) ref.invoke(this, locationMethod, null, -3193054066999061188L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2110,7 +2110,7 @@ public final class Shell_impl_Stub
         try {
             // The diagnostic id is boxed first to keep the declared parameter order: int, String,
             // DiagnosticType.
-            ref.invoke(this, logDiagnosticMethod, new Object[]{new Integer(id), message, diagnosticType}, 7745229302779687382L);
+            ref.invoke(this, logDiagnosticMethod, new Object[]{new Integer(id), message, diagnosticType}, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2234,7 +2234,7 @@ public final class Shell_impl_Stub
     public Component owningComponent()
             throws RemoteException, NXException {
         try {
-            return (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2260,7 +2260,7 @@ public final class Shell_impl_Stub
     public BasePart owningPart()
             throws RemoteException, NXException {
         try {
-            return (BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2365,7 +2365,7 @@ public final class Shell_impl_Stub
     public INXObject prototype()
             throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2497,7 +2497,7 @@ public final class Shell_impl_Stub
     public void setAttribute(java.lang.String title, double value, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[]{title, new Double(value), updateOption}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[]{title, new Double(value), updateOption}, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2554,7 +2554,7 @@ public final class Shell_impl_Stub
     public void setAttribute(java.lang.String title, int value, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[]{title, new Integer(value), updateOption}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[]{title, new Integer(value), updateOption}, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2611,7 +2611,7 @@ public final class Shell_impl_Stub
     public void setAttribute(java.lang.String title, java.lang.String value, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, updateOption}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, updateOption}, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2638,7 +2638,7 @@ public final class Shell_impl_Stub
     public void setAttribute(java.lang.String title, Update.Option updateOption)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, updateOption}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, updateOption}, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2669,7 +2669,7 @@ public final class Shell_impl_Stub
         try {
             // The order is title, index, value, option, matching the lookup's String, int,
             // boolean, Update$Option.
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), (value)?Boolean.TRUE:Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), (value)?Boolean.TRUE:Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2796,7 +2796,7 @@ public final class Shell_impl_Stub
     public void setReferenceAttribute(java.lang.String child, java.lang.String parent, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{child, parent, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{child, parent, option}, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2848,7 +2848,7 @@ public final class Shell_impl_Stub
     public void setTimeAttribute(java.lang.String timeAttribute, java.lang.String title, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{timeAttribute, title, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{timeAttribute, title, option}, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2877,7 +2877,7 @@ public final class Shell_impl_Stub
     public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String timeAttrib, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), timeAttrib, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), timeAttrib, option}, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2908,7 +2908,7 @@ public final class Shell_impl_Stub
         try {
             // This overload differs from the String time overload only by its third parameter
             // type.
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), time, option}, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2939,7 +2939,7 @@ public final class Shell_impl_Stub
         try {
             // The index and the value are boxed separately. The value's wrapper type chooses which
             // setUserAttribute operation is meant.
-            ref.invoke(this, setUserAttributeWithRealMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithRealMethod, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2968,7 +2968,7 @@ public final class Shell_impl_Stub
     public void setUserAttribute(java.lang.String title, int index, int value, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2997,7 +2997,7 @@ public final class Shell_impl_Stub
     public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3025,7 +3025,7 @@ public final class Shell_impl_Stub
     public void setUserAttribute(java.lang.String title, int index, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3052,7 +3052,7 @@ public final class Shell_impl_Stub
     public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeInformationMethod, new Object[]{information, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new Object[]{information, option}, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3080,7 +3080,7 @@ public final class Shell_impl_Stub
     public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean lock)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, (lock)?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, (lock)?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3230,7 +3230,7 @@ public final class Shell_impl_Stub
             throws RemoteException, NXException {
         try {
             // The Tag reply is cast directly to the declared type.
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -72,9 +72,9 @@ public final class ShowRelatedFacesBuilder_impl_Stub extends RemoteStub implemen
             $method_deleteAllConstraints_1 = (class$garnerix$features$ShowRelatedFacesBuilder != null ? class$garnerix$features$ShowRelatedFacesBuilder : (class$garnerix$features$ShowRelatedFacesBuilder = class$("garnerix.features.ShowRelatedFacesBuilder"))).getMethod("deleteAllConstraints", new Class[0]);
             $method_deleteAllOffsetRelationOnBody_2 = (class$garnerix$features$ShowRelatedFacesBuilder != null ? class$garnerix$features$ShowRelatedFacesBuilder : (class$garnerix$features$ShowRelatedFacesBuilder = class$("garnerix.features.ShowRelatedFacesBuilder"))).getMethod("deleteAllOffsetRelationOnBody", new Class[0]);
             $method_deleteConstraint_3 = (class$garnerix$features$ShowRelatedFacesBuilder != null ? class$garnerix$features$ShowRelatedFacesBuilder : (class$garnerix$features$ShowRelatedFacesBuilder = class$("garnerix.features.ShowRelatedFacesBuilder"))).getMethod("deleteConstraint", new Class[]{class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))});
-            // The array class is named in JVM descriptor form, "[Lnxopen.NXObject;", because
+            // The array class is named in JVM descriptor form, "[Lgarnerix.NXObject;", because
             // Class.forName needs that form for array types.
-            $method_deleteOffsetRelation_4 = (class$garnerix$features$ShowRelatedFacesBuilder != null ? class$garnerix$features$ShowRelatedFacesBuilder : (class$garnerix$features$ShowRelatedFacesBuilder = class$("garnerix.features.ShowRelatedFacesBuilder"))).getMethod("deleteOffsetRelation", new Class[]{array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lnxopen.NXObject;"))});
+            $method_deleteOffsetRelation_4 = (class$garnerix$features$ShowRelatedFacesBuilder != null ? class$garnerix$features$ShowRelatedFacesBuilder : (class$garnerix$features$ShowRelatedFacesBuilder = class$("garnerix.features.ShowRelatedFacesBuilder"))).getMethod("deleteOffsetRelation", new Class[]{array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;"))});
             $method_destroy_5 = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = class$("garnerix.Builder"))).getMethod("destroy", new Class[0]);
             $method_getCommittedObjects_6 = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = class$("garnerix.Builder"))).getMethod("getCommittedObjects", new Class[0]);
             $method_getObject_7 = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = class$("garnerix.Builder"))).getMethod("getObject", new Class[0]);
@@ -130,7 +130,7 @@ public final class ShowRelatedFacesBuilder_impl_Stub extends RemoteStub implemen
         {
             // The long literal is the method hash the server uses to dispatch the call; it must
             // match the server's value exactly, or the call cannot be dispatched.
-            return (NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -210,7 +210,7 @@ public final class ShowRelatedFacesBuilder_impl_Stub extends RemoteStub implemen
             // The argument is sent as given; a null feature reaches the remote side unchecked.
             ref.invoke(this, $method_deleteConstraint_3, new Object[]{
                     feature
-            }, 4032146202242420381L);
+            }, 5184688862589434076L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -237,7 +237,7 @@ public final class ShowRelatedFacesBuilder_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, $method_deleteOffsetRelation_4, new Object[]{
                     objects
-            }, -5208862407091376434L);
+            }, 3351032332481809462L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -287,7 +287,7 @@ public final class ShowRelatedFacesBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            Object obj = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             return (NXObject[])obj;
         }
         catch (RuntimeException runtimeexception)
@@ -313,7 +313,7 @@ public final class ShowRelatedFacesBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (NXObject) ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -340,7 +340,7 @@ public final class ShowRelatedFacesBuilder_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, $method_lockConstraint_8, new Object[]{
                     feature
-            }, 5534666102330116959L);
+            }, 5531880717304221965L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -451,7 +451,7 @@ public final class ShowRelatedFacesBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object obj = ref.invoke(this, $method_relatedFace_12, null, -8354061381284573007L);
+            Object obj = ref.invoke(this, $method_relatedFace_12, null, -193142180762269076L);
             return (SelectFace)obj;
         }
         catch (RuntimeException runtimeexception)
@@ -531,7 +531,7 @@ public final class ShowRelatedFacesBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object obj = ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch (RuntimeException runtimeexception)
@@ -613,7 +613,7 @@ public final class ShowRelatedFacesBuilder_impl_Stub extends RemoteStub implemen
         {
             ref.invoke(this, $method_unlockConstraint_18, new Object[]{
                     feature
-            }, 7477516927604004969L);
+            }, 7296587333299699593L);
         }
         catch (RuntimeException runtimeexception)
         {

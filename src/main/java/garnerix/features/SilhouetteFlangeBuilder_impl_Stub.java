@@ -136,7 +136,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
       try {
          // The cast assumes the server returns a LawBuilder or null. A different type fails here
          // with ClassCastException, which the first catch rethrows.
-         LawBuilder value = (LawBuilder)this.ref.invoke(this, angleLawMethod, (Object[])null, -477638269298130237L);
+         LawBuilder value = (LawBuilder)this.ref.invoke(this, angleLawMethod, (Object[])null, -439856411886019419L);
          return value;
       } catch (RuntimeException e) {
          throw e;
@@ -153,7 +153,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
 
    public Section baseCurves() throws RemoteException, NXException {
       try {
-         Section value = (Section)this.ref.invoke(this, baseCurvesMethod, (Object[])null, 4139616800214064686L);
+         Section value = (Section)this.ref.invoke(this, baseCurvesMethod, (Object[])null, -8677097390431814880L);
          return value;
       } catch (RuntimeException e) {
          throw e;
@@ -168,7 +168,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
 
    public ScCollector baseFaces() throws RemoteException, NXException {
       try {
-         ScCollector value = (ScCollector)this.ref.invoke(this, baseFacesMethod, (Object[])null, -7112225552402683365L);
+         ScCollector value = (ScCollector)this.ref.invoke(this, baseFacesMethod, (Object[])null, 758875727159688169L);
          return value;
       } catch (RuntimeException e) {
          throw e;
@@ -204,7 +204,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
 
    public Continuity basePipeContinuity() throws RemoteException, NXException {
       try {
-         Continuity value = (Continuity)this.ref.invoke(this, basePipeContinuityMethod, (Object[])null, 569877697925272891L);
+         Continuity value = (Continuity)this.ref.invoke(this, basePipeContinuityMethod, (Object[])null, 1743245069392764417L);
          return value;
       } catch (RuntimeException e) {
          throw e;
@@ -235,7 +235,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
     */
    public NXObject commit() throws RemoteException, NXException {
       try {
-         NXObject value = (NXObject)this.ref.invoke(this, commitMethod, (Object[])null, -7205272785379302678L);
+         NXObject value = (NXObject)this.ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
          return value;
       } catch (RuntimeException e) {
          throw e;
@@ -253,7 +253,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
     */
    public Feature commitFeature() throws RemoteException, NXException {
       try {
-         Feature value = (Feature)this.ref.invoke(this, commitFeatureMethod, (Object[])null, 8073583925225628499L);
+         Feature value = (Feature)this.ref.invoke(this, commitFeatureMethod, (Object[])null, -6630245354925090675L);
          return value;
       } catch (RuntimeException e) {
          throw e;
@@ -352,7 +352,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
 
    public Continuity flangePipeContinuity() throws RemoteException, NXException {
       try {
-         Continuity value = (Continuity)this.ref.invoke(this, flangePipeContinuityMethod, (Object[])null, 805655747586554031L);
+         Continuity value = (Continuity)this.ref.invoke(this, flangePipeContinuityMethod, (Object[])null, 124870002387106921L);
          return value;
       } catch (RuntimeException e) {
          throw e;
@@ -367,7 +367,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
 
    public Expression gap() throws RemoteException, NXException {
       try {
-         Expression value = (Expression)this.ref.invoke(this, gapMethod, (Object[])null, 557438660364737835L);
+         Expression value = (Expression)this.ref.invoke(this, gapMethod, (Object[])null, -6345094090737598401L);
          return value;
       } catch (RuntimeException e) {
          throw e;
@@ -382,7 +382,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
 
    public Curve getCenterCurve() throws RemoteException, NXException {
       try {
-         Curve value = (Curve)this.ref.invoke(this, getCenterCurveMethod, (Object[])null, 6804519658636060607L);
+         Curve value = (Curve)this.ref.invoke(this, getCenterCurveMethod, (Object[])null, 3306822258337798982L);
          return value;
       } catch (RuntimeException e) {
          throw e;
@@ -401,7 +401,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
     */
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
-         NXObject[] value = (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 1395341809150525285L);
+         NXObject[] value = (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
          return value;
       } catch (RuntimeException e) {
          throw e;
@@ -416,7 +416,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
 
    public Feature getFeature() throws RemoteException, NXException {
       try {
-         Feature value = (Feature)this.ref.invoke(this, getFeatureMethod, (Object[])null, -1982194625718716129L);
+         Feature value = (Feature)this.ref.invoke(this, getFeatureMethod, (Object[])null, 3415528593340597454L);
          return value;
       } catch (RuntimeException e) {
          throw e;
@@ -461,7 +461,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         NXObject value = (NXObject)this.ref.invoke(this, getObjectMethod, (Object[])null, -2695374732383810419L);
+         NXObject value = (NXObject)this.ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
          return value;
       } catch (RuntimeException e) {
          throw e;
@@ -476,7 +476,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
 
    public Curve getSilhouetteCurve() throws RemoteException, NXException {
       try {
-         Curve value = (Curve)this.ref.invoke(this, getSilhouetteCurveMethod, (Object[])null, -5882264650143433730L);
+         Curve value = (Curve)this.ref.invoke(this, getSilhouetteCurveMethod, (Object[])null, 8634889733711687627L);
          return value;
       } catch (RuntimeException e) {
          throw e;
@@ -496,7 +496,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
    public void hideInternalParentFeatureAfterEdit(Feature editFeature) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{editFeature};
-         this.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, args, -7619986707370760144L);
+         this.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, args, 2848690205472157369L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -510,7 +510,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
 
    public LawBuilder lengthLaw() throws RemoteException, NXException {
       try {
-         LawBuilder value = (LawBuilder)this.ref.invoke(this, lengthLawMethod, (Object[])null, -2463503604156571051L);
+         LawBuilder value = (LawBuilder)this.ref.invoke(this, lengthLawMethod, (Object[])null, 3291575668610193056L);
          return value;
       } catch (RuntimeException e) {
          throw e;
@@ -540,7 +540,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
 
    public SilhouetteFlangeBuilder.OutputSurfaceOptions outputSurfaceOption() throws RemoteException, NXException {
       try {
-         SilhouetteFlangeBuilder.OutputSurfaceOptions value = (SilhouetteFlangeBuilder.OutputSurfaceOptions)this.ref.invoke(this, outputSurfaceOptionMethod, (Object[])null, 7110568470431611785L);
+         SilhouetteFlangeBuilder.OutputSurfaceOptions value = (SilhouetteFlangeBuilder.OutputSurfaceOptions)this.ref.invoke(this, outputSurfaceOptionMethod, (Object[])null, 716601656710618980L);
          return value;
       } catch (RuntimeException e) {
          throw e;
@@ -555,7 +555,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
 
    public SelectFeature parentFeature() throws RemoteException, NXException {
       try {
-         SelectFeature value = (SelectFeature)this.ref.invoke(this, parentFeatureMethod, (Object[])null, 6841476304783518777L);
+         SelectFeature value = (SelectFeature)this.ref.invoke(this, parentFeatureMethod, (Object[])null, 1511440953687312768L);
          return value;
       } catch (RuntimeException e) {
          throw e;
@@ -669,7 +669,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
 
    public LawBuilder radiusLaw() throws RemoteException, NXException {
       try {
-         LawBuilder value = (LawBuilder)this.ref.invoke(this, radiusLawMethod, (Object[])null, -8580155117079385700L);
+         LawBuilder value = (LawBuilder)this.ref.invoke(this, radiusLawMethod, (Object[])null, 5294205295037852098L);
          return value;
       } catch (RuntimeException e) {
          throw e;
@@ -684,7 +684,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
 
    public SilhouetteFlangeBuilder.ReferenceDirectionOptions referenceDirectionOption() throws RemoteException, NXException {
       try {
-         SilhouetteFlangeBuilder.ReferenceDirectionOptions value = (SilhouetteFlangeBuilder.ReferenceDirectionOptions)this.ref.invoke(this, referenceDirectionOptionMethod, (Object[])null, -3875966152215605870L);
+         SilhouetteFlangeBuilder.ReferenceDirectionOptions value = (SilhouetteFlangeBuilder.ReferenceDirectionOptions)this.ref.invoke(this, referenceDirectionOptionMethod, (Object[])null, 4223268114973428482L);
          return value;
       } catch (RuntimeException e) {
          throw e;
@@ -699,7 +699,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
 
    public ScCollector referenceFaces() throws RemoteException, NXException {
       try {
-         ScCollector value = (ScCollector)this.ref.invoke(this, referenceFacesMethod, (Object[])null, -8614337712659671395L);
+         ScCollector value = (ScCollector)this.ref.invoke(this, referenceFacesMethod, (Object[])null, 8440226210435199175L);
          return value;
       } catch (RuntimeException e) {
          throw e;
@@ -714,7 +714,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
 
    public Direction referenceVector() throws RemoteException, NXException {
       try {
-         Direction value = (Direction)this.ref.invoke(this, referenceVectorMethod, (Object[])null, -3893104625995042231L);
+         Direction value = (Direction)this.ref.invoke(this, referenceVectorMethod, (Object[])null, -4918178112998604434L);
          return value;
       } catch (RuntimeException e) {
          throw e;
@@ -841,7 +841,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
    public void setOutputSurfaceOption(SilhouetteFlangeBuilder.OutputSurfaceOptions outputSurfaceOption) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{outputSurfaceOption};
-         this.ref.invoke(this, setOutputSurfaceOptionMethod, args, -3910033808481202663L);
+         this.ref.invoke(this, setOutputSurfaceOptionMethod, args, 6848382804821060198L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -860,7 +860,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
    public void setParentFeatureInternal(Feature feature) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{feature};
-         this.ref.invoke(this, setParentFeatureInternalFeatureMethod, args, -1471436890084479794L);
+         this.ref.invoke(this, setParentFeatureInternalFeatureMethod, args, -8872797193085611339L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -944,7 +944,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
    public void setReferenceDirectionOption(SilhouetteFlangeBuilder.ReferenceDirectionOptions referenceDirectionOption) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{referenceDirectionOption};
-         this.ref.invoke(this, setReferenceDirectionOptionMethod, args, 704110273724588463L);
+         this.ref.invoke(this, setReferenceDirectionOptionMethod, args, 7331685698762513590L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -959,7 +959,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
    public void setReferenceVector(Direction referenceVector) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{referenceVector};
-         this.ref.invoke(this, setReferenceVectorMethod, args, 7581050826028337502L);
+         this.ref.invoke(this, setReferenceVectorMethod, args, 8986394545941552036L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1038,7 +1038,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
    public void setType(SilhouetteFlangeBuilder.Types type) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{type};
-         this.ref.invoke(this, setTypeMethod, args, -1786060554480323386L);
+         this.ref.invoke(this, setTypeMethod, args, 2569795880075126884L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1053,7 +1053,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
    public void showInternalParentFeatureForEdit(Feature editFeature) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{editFeature};
-         this.ref.invoke(this, showInternalParentFeatureForEditMethod, args, -4501868580302230392L);
+         this.ref.invoke(this, showInternalParentFeatureForEditMethod, args, -8119153186283814472L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1111,7 +1111,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Tag value = (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         Tag value = (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
          return value;
       } catch (RuntimeException e) {
          throw e;
@@ -1174,7 +1174,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
 
    public SilhouetteFlangeBuilder.Types type() throws RemoteException, NXException {
       try {
-         SilhouetteFlangeBuilder.Types value = (SilhouetteFlangeBuilder.Types)this.ref.invoke(this, typeMethod, (Object[])null, -9012445878032922614L);
+         SilhouetteFlangeBuilder.Types value = (SilhouetteFlangeBuilder.Types)this.ref.invoke(this, typeMethod, (Object[])null, 708545015005468173L);
          return value;
       } catch (RuntimeException e) {
          throw e;
@@ -1190,7 +1190,7 @@ public final class SilhouetteFlangeBuilder_impl_Stub extends RemoteStub implemen
    public void unsetParentFeatureInternal(Feature internalFeature) throws RemoteException, NXException {
       try {
          Object[] args = new Object[]{internalFeature};
-         this.ref.invoke(this, unsetParentFeatureInternalMethod, args, 3230554566952103903L);
+         this.ref.invoke(this, unsetParentFeatureInternalMethod, args, 1331811217985592797L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

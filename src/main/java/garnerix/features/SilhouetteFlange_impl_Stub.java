@@ -650,7 +650,7 @@ public final class SilhouetteFlange_impl_Stub
     
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_ContainerFeature_3, null, 3291764527156022190L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_ContainerFeature_3, null, -9151668049661616913L);
             // The cast is unchecked until runtime. Whatever the remote side returns must implement
             // IContainerFeature, and a null reply passes through as null.
             return (IContainerFeature)$result;
@@ -667,7 +667,7 @@ public final class SilhouetteFlange_impl_Stub
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_CreateAttributeIterator_4, null, -6276197994930682754L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_CreateAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator)$result;
         } catch (final RuntimeException e) {
             throw e;
@@ -684,7 +684,7 @@ public final class SilhouetteFlange_impl_Stub
         try {
             // Single-element argument array. The argument order must match the Class array used
             // for $method_DeleteAllAttributesByType_5.
-            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_DeleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_DeleteAllAttributesByType_5, new Object[] { type }, -9190157165150667898L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -700,7 +700,7 @@ public final class SilhouetteFlange_impl_Stub
         try {
             // Same remote operation name as the one-argument overload, but a different Method and
             // hash. The option is passed through as given.
-            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_DeleteAllAttributesByType_6, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_DeleteAllAttributesByType_6, new Object[] { type, option }, 366774061716668302L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -715,7 +715,7 @@ public final class SilhouetteFlange_impl_Stub
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
             // Arguments go in declared order: the attribute type, then the title string.
-            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_DeleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_DeleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, 2925518225410064404L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -730,7 +730,7 @@ public final class SilhouetteFlange_impl_Stub
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             // This overload adds an Update.Option after the title, and it has its own hash.
-            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_DeleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_DeleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 7607617324425448172L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -788,7 +788,7 @@ public final class SilhouetteFlange_impl_Stub
         try {
             // A boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constants, which the
             // remote side unboxes to a primitive.
-            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_DeleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_DeleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -805,7 +805,7 @@ public final class SilhouetteFlange_impl_Stub
             // The iterator object is serialized or passed by remote reference as the argument.
             // Whether the remote side's changes to it become visible here depends on its type,
             // which is not shown in this file.
-            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_DeleteUserAttributes_13, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_DeleteUserAttributes_13, new Object[] { attributeIterator, option }, -4343284010240728769L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -820,7 +820,7 @@ public final class SilhouetteFlange_impl_Stub
     public void deleteUserAttributes(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
             // Same operation name as the iterator overload, keyed here on AttributeType instead.
-            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_DeleteUserAttributes_14, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_DeleteUserAttributes_14, new Object[] { attributeType, option }, -4834802383298082372L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -865,7 +865,7 @@ public final class SilhouetteFlange_impl_Stub
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
             // The looked-up object comes back as INXObject. A null reply passes through unchanged.
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_FindObject_17, new Object[] { s }, -3409394522645806923L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_FindObject_17, new Object[] { s }, -3413901819385761383L);
             return (INXObject)$result;
         } catch (final RuntimeException e) {
             throw e;
@@ -880,7 +880,7 @@ public final class SilhouetteFlange_impl_Stub
     
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetAllChildren_18, null, 3790564552913571637L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetAllChildren_18, null, 4483981713995886162L);
             // The array reply is cast directly. The remote side must send a Feature[] or a subtype
             // array, otherwise this throws ClassCastException.
             return (Feature[])$result;
@@ -897,7 +897,7 @@ public final class SilhouetteFlange_impl_Stub
     
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetAttributeTitlesByType_19, new Object[] { attributeType }, 8966090529486634491L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetAttributeTitlesByType_19, new Object[] { attributeType }, -8096957707906306774L);
             // The reply must be an AttributeInformation[]. This interface method returns an array
             // even though only a type is given.
             return (AttributeInformation[])$result;
@@ -914,7 +914,7 @@ public final class SilhouetteFlange_impl_Stub
     
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetBodies_20, null, 639941203912991135L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetBodies_20, null, -3916399797719120482L);
             // These BodyFeature queries return arrays straight from the remote side. An empty
             // result stays an empty array, and a null result stays null.
             return (Body[])$result;
@@ -947,7 +947,7 @@ public final class SilhouetteFlange_impl_Stub
     
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetChildren_22, null, -787659859922556005L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetChildren_22, null, -8574469299067918199L);
             return (Feature[])$result;
         } catch (final RuntimeException e) {
             throw e;
@@ -963,7 +963,7 @@ public final class SilhouetteFlange_impl_Stub
     public ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             // The reply must be a ComputationalTime, which is cast as received.
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetComputationalTimeUserAttribute_23, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetComputationalTimeUserAttribute_23, new Object[] { s, new Integer(n) }, -9105604156396432977L);
             return (ComputationalTime)$result;
         } catch (final RuntimeException e) {
             throw e;
@@ -978,7 +978,7 @@ public final class SilhouetteFlange_impl_Stub
     
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetEdges_24, null, -1460410235438876590L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetEdges_24, null, -2567349927996709289L);
             return (Edge[])$result;
         } catch (final RuntimeException e) {
             throw e;
@@ -993,7 +993,7 @@ public final class SilhouetteFlange_impl_Stub
     
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetEntities_25, null, -909433631242295642L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetEntities_25, null, -2661039039053759874L);
             return (NXObject[])$result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1008,7 +1008,7 @@ public final class SilhouetteFlange_impl_Stub
     
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetExpressions_26, null, -4156100172012397620L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetExpressions_26, null, -5388586883764460566L);
             return (Expression[])$result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1023,7 +1023,7 @@ public final class SilhouetteFlange_impl_Stub
     
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetFaces_27, null, 9161872607868944497L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetFaces_27, null, -4754054272196239523L);
             return (Face[])$result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1068,7 +1068,7 @@ public final class SilhouetteFlange_impl_Stub
     
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetFeatureColor_30, null, 1277158482057907962L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetFeatureColor_30, null, 9060429316222592654L);
             return (NXColor)$result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1189,7 +1189,7 @@ public final class SilhouetteFlange_impl_Stub
     
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetNextUserAttribute_38, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetNextUserAttribute_38, new Object[] { attributeIterator }, 5023078431455565646L);
             // The iterator passed in selects which attribute comes next. The reply is cast to
             // NextUserAttributeData.
             return (NextUserAttributeData)$result;
@@ -1206,7 +1206,7 @@ public final class SilhouetteFlange_impl_Stub
     
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetParents_39, null, -1966750016890592248L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetParents_39, null, -5322429437293630683L);
             return (Feature[])$result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1282,7 +1282,7 @@ public final class SilhouetteFlange_impl_Stub
     
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetSections_44, null, 3726540965500730446L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetSections_44, null, 393455166167579210L);
             return (Section[])$result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1328,7 +1328,7 @@ public final class SilhouetteFlange_impl_Stub
     public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             // Arguments go in this order: the format enum first, then the title.
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetTimeAttribute_47, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetTimeAttribute_47, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)$result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1360,7 +1360,7 @@ public final class SilhouetteFlange_impl_Stub
         try {
             // The arguments (String, AttributeType, Integer) must keep the order of
             // $method_GetUserAttribute_49. Reordering them would send mismatched arguments.
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttribute_49, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttribute_49, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
             return (AttributeInformation)$result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1377,7 +1377,7 @@ public final class SilhouetteFlange_impl_Stub
         try {
             // Both flags are boxed in declared order, ahead of the attribute type. The reply is an
             // array, unlike the three-argument overload.
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttribute_50, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttribute_50, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (AttributeInformation[])$result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1394,7 +1394,7 @@ public final class SilhouetteFlange_impl_Stub
         try {
             // Same argument order as getUserAttribute(String, AttributeType, int), but the reply
             // is a String.
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttributeAsString_51, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttributeAsString_51, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
             return (String)$result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1410,7 +1410,7 @@ public final class SilhouetteFlange_impl_Stub
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // This count overload takes the iterator only and uses its own hash.
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttributeCount_52, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttributeCount_52, new Object[] { attributeIterator }, 1231178695493844318L);
             return ((Integer)$result).intValue();
         } catch (final RuntimeException e) {
             throw e;
@@ -1426,7 +1426,7 @@ public final class SilhouetteFlange_impl_Stub
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
             // Iterator plus one flag. The flag is boxed as a Boolean constant.
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttributeCount_53, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttributeCount_53, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return ((Integer)$result).intValue();
         } catch (final RuntimeException e) {
             throw e;
@@ -1442,7 +1442,7 @@ public final class SilhouetteFlange_impl_Stub
     public int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
         try {
             // This count overload is keyed by attribute type only.
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttributeCount_54, new Object[] { attributeType }, 8644268735169287136L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttributeCount_54, new Object[] { attributeType }, 6433593453934691524L);
             return ((Integer)$result).intValue();
         } catch (final RuntimeException e) {
             throw e;
@@ -1458,7 +1458,7 @@ public final class SilhouetteFlange_impl_Stub
     public int getUserAttributeCount(final AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // Attribute type plus two flags, boxed in declared order.
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttributeCount_55, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttributeCount_55, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return ((Integer)$result).intValue();
         } catch (final RuntimeException e) {
             throw e;
@@ -1473,7 +1473,7 @@ public final class SilhouetteFlange_impl_Stub
     
     public boolean getUserAttributeLock(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttributeLock_56, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttributeLock_56, new Object[] { s, attributeType }, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         } catch (final RuntimeException e) {
             throw e;
@@ -1488,7 +1488,7 @@ public final class SilhouetteFlange_impl_Stub
     
     public int getUserAttributeSize(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttributeSize_57, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttributeSize_57, new Object[] { s, attributeType }, -2709959276390569118L);
             return ((Integer)$result).intValue();
         } catch (final RuntimeException e) {
             throw e;
@@ -1503,7 +1503,7 @@ public final class SilhouetteFlange_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return (NXObject[])$result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1518,7 +1518,7 @@ public final class SilhouetteFlange_impl_Stub
     
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttributes_59, null, 7391125828068073542L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttributes_59, null, -981187761819288271L);
             return (AttributeInformation[])$result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1533,7 +1533,7 @@ public final class SilhouetteFlange_impl_Stub
     
     public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttributes_60, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttributes_60, new Object[] { attributeIterator }, 707788987346975775L);
             return (AttributeInformation[])$result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1550,7 +1550,7 @@ public final class SilhouetteFlange_impl_Stub
         try {
             // A single flag is sent. This overload is separate from the no-argument and two-flag
             // variants.
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])$result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1566,7 +1566,7 @@ public final class SilhouetteFlange_impl_Stub
     public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // Two flags are sent in declared order.
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttributes_62, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_GetUserAttributes_62, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])$result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1598,7 +1598,7 @@ public final class SilhouetteFlange_impl_Stub
         try {
             // The (String, AttributeType, int) form. The reply is unboxed, so a null reply throws
             // NullPointerException.
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_HasUserAttribute_64, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_HasUserAttribute_64, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         } catch (final RuntimeException e) {
             throw e;
@@ -1614,7 +1614,7 @@ public final class SilhouetteFlange_impl_Stub
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // The iterator form of hasUserAttribute, with a separate Method and hash.
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_HasUserAttribute_65, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_HasUserAttribute_65, new Object[] { attributeIterator }, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         } catch (final RuntimeException e) {
             throw e;
@@ -1731,7 +1731,7 @@ public final class SilhouetteFlange_impl_Stub
     
     public Point3d location() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_Location_73, null, 8351262048972558410L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_Location_73, null, -3193054066999061188L);
             // A Point3d reply is cast as received.
             return (Point3d)$result;
         } catch (final RuntimeException e) {
@@ -1749,7 +1749,7 @@ public final class SilhouetteFlange_impl_Stub
         try {
             // Arguments go as (Integer, String, DiagnosticType), matching the Class order in the
             // static block.
-            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_LogDiagnostic_74, new Object[] { new Integer(n), s, diagnosticType }, 7745229302779687382L);
+            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_LogDiagnostic_74, new Object[] { new Integer(n), s, diagnosticType }, -4635665890934590311L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1820,7 +1820,7 @@ public final class SilhouetteFlange_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_OwningComponent_79, null, 4968252936134979067L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_OwningComponent_79, null, -8411810703674314189L);
             // A Component reply is cast as received, and a null reply stays null.
             return (Component)$result;
         } catch (final RuntimeException e) {
@@ -1836,7 +1836,7 @@ public final class SilhouetteFlange_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_OwningPart_80, null, -2846167041302508413L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_OwningPart_80, null, 6305021041428404355L);
             return (BasePart)$result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1894,7 +1894,7 @@ public final class SilhouetteFlange_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_Prototype_84, null, -7267073629050160450L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_Prototype_84, null, -5500540302911962728L);
             return (INXObject)$result;
         } catch (final RuntimeException e) {
             throw e;
@@ -1969,7 +1969,7 @@ public final class SilhouetteFlange_impl_Stub
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
             // Same as the (String, double) form, plus an Update.Option.
-            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetAttribute_89, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetAttribute_89, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -2000,7 +2000,7 @@ public final class SilhouetteFlange_impl_Stub
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             // Int value plus Update.Option.
-            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetAttribute_91, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetAttribute_91, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -2030,7 +2030,7 @@ public final class SilhouetteFlange_impl_Stub
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // String value plus Update.Option.
-            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetAttribute_93, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetAttribute_93, new Object[] { s, s2, option }, -3859895567804705538L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -2045,7 +2045,7 @@ public final class SilhouetteFlange_impl_Stub
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             // Title and option only, with no value argument.
-            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetAttribute_94, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetAttribute_94, new Object[] { s, option }, 3007936671432134109L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -2060,7 +2060,7 @@ public final class SilhouetteFlange_impl_Stub
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             // Argument order is title, index, value, option, with both primitives boxed.
-            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetBooleanUserAttribute_95, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetBooleanUserAttribute_95, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -2130,7 +2130,7 @@ public final class SilhouetteFlange_impl_Stub
     
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetReferenceAttribute_100, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetReferenceAttribute_100, new Object[] { s, s2, option }, 7004917975439242646L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -2158,7 +2158,7 @@ public final class SilhouetteFlange_impl_Stub
     
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetTimeAttribute_102, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetTimeAttribute_102, new Object[] { s, s2, option }, -5867337185406243716L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -2174,7 +2174,7 @@ public final class SilhouetteFlange_impl_Stub
         try {
             // This overload takes the time as a String. The ComputationalTime overload below has
             // its own hash.
-            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -2189,7 +2189,7 @@ public final class SilhouetteFlange_impl_Stub
     public void setTimeUserAttribute(final String s, final int n, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
             // The time is given as a ComputationalTime object.
-            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetTimeUserAttribute_104, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetTimeUserAttribute_104, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -2205,7 +2205,7 @@ public final class SilhouetteFlange_impl_Stub
         try {
             // Arguments go as (String, Integer, Double, Option). Both numbers are boxed in
             // declared order.
-            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetUserAttribute_105, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetUserAttribute_105, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -2220,7 +2220,7 @@ public final class SilhouetteFlange_impl_Stub
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
             // The int value overload, with a distinct hash from the double and String forms.
-            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -2235,7 +2235,7 @@ public final class SilhouetteFlange_impl_Stub
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // The String value overload.
-            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetUserAttribute_107, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetUserAttribute_107, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -2250,7 +2250,7 @@ public final class SilhouetteFlange_impl_Stub
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             // The overload with no value: title, index and option only.
-            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetUserAttribute_108, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetUserAttribute_108, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -2265,7 +2265,7 @@ public final class SilhouetteFlange_impl_Stub
     public void setUserAttribute(final AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
             // The whole attribute is described by one AttributeInformation argument.
-            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetUserAttribute_109, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetUserAttribute_109, new Object[] { attributeInformation, option }, -4111693515691032759L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -2280,7 +2280,7 @@ public final class SilhouetteFlange_impl_Stub
     public void setUserAttributeLock(final String s, final AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             // Arguments go as (String, AttributeType, Boolean), in declared order.
-            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetUserAttributeLock_110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_SetUserAttributeLock_110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -2366,7 +2366,7 @@ public final class SilhouetteFlange_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_Tag_116, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, SilhouetteFlange_impl_Stub.$method_Tag_116, null, -2743677114572716181L);
             // A Tag reply is cast as received.
             return (Tag)$result;
         } catch (final RuntimeException e) {

@@ -120,7 +120,7 @@ public final class SketchConversionReport_impl_Stub extends java.rmi.server.Remo
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetStatuses, null, -1544019643113577443L);
+            Object result = ref.invoke(this, methodGetStatuses, null, 4279299943136134990L);
             // A result of any other type fails here with ClassCastException.
             return ((garnerix.features.SketchConversionStatus[])result);
         } 

@@ -110,7 +110,7 @@ public Feature feature() throws java.rmi.RemoteException, garnerix.NXException
       {
         // A result of another type causes a ClassCastException, which the RuntimeException clause
         // rethrows unchanged.
-        Object $result = this.ref.invoke(this, $method_feature_2, null, 8335407179107576191L);
+        Object $result = this.ref.invoke(this, $method_feature_2, null, -8578393525376648319L);
         return (Feature)$result;
       } catch (RuntimeException e) {
         throw e;
@@ -158,7 +158,7 @@ public ReasonType reason() throws java.rmi.RemoteException, garnerix.NXException
     {
     try {
     	// Same exception mapping as the other calls; the hash must match the reason method.
-    	Object $result = this.ref.invoke(this, $method_reason_5, null, 1394852431925613728L);
+    	Object $result = this.ref.invoke(this, $method_reason_5, null, 1251661109763651691L);
     	return (ReasonType) $result;
     }
     catch (RuntimeException e){throw e;} 
@@ -171,7 +171,7 @@ public Type status() throws java.rmi.RemoteException, garnerix.NXException
 {
 	try {
 	    // Cast to Type. The remote side must return this class, not a bare int code.
-	    Object $result = this.ref.invoke(this, $method_status_6, null, 7929908106826965392L);
+	    Object $result = this.ref.invoke(this, $method_status_6, null, -445242575037166527L);
 	    return (Type) $result;
 	}
 	catch (RuntimeException e) {throw e;} 

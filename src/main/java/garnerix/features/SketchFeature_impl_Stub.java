@@ -378,7 +378,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return ((IContainerFeature) $result);
         }
         catch (RuntimeException e) {
@@ -400,7 +400,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         }
         catch (RuntimeException e) {
@@ -422,7 +422,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {arg_1}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {arg_1}, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -443,7 +443,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {arg_1, arg_2}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {arg_1, arg_2}, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -464,7 +464,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {arg_1, arg_2}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {arg_1, arg_2}, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -485,7 +485,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {arg_1, arg_2, arg_3}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {arg_1, arg_2, arg_3}, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -569,7 +569,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {arg_1, arg_2, arg_3 ? Boolean.TRUE : Boolean.FALSE, arg_4}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {arg_1, arg_2, arg_3 ? Boolean.TRUE : Boolean.FALSE, arg_4}, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -590,7 +590,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {arg_1, arg_2}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {arg_1, arg_2}, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -611,7 +611,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {arg_1, arg_2}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {arg_1, arg_2}, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -675,7 +675,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findObject_17, new Object[] {arg_1}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_17, new Object[] {arg_1}, -3413901819385761383L);
             return ((INXObject) $result);
         }
         catch (RuntimeException e) {
@@ -697,7 +697,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return ((Feature[]) $result);
         }
         catch (RuntimeException e) {
@@ -719,7 +719,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {arg_1}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {arg_1}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -763,7 +763,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
             return ((Feature[]) $result);
         }
         catch (RuntimeException e) {
@@ -785,7 +785,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] {arg_1, new Integer(arg_2)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] {arg_1, new Integer(arg_2)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         }
         catch (RuntimeException e) {
@@ -807,7 +807,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
             return ((NXObject[]) $result);
         }
         catch (RuntimeException e) {
@@ -829,7 +829,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
             return ((Expression[]) $result);
         }
         catch (RuntimeException e) {
@@ -895,7 +895,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
             return ((NXColor) $result);
         }
         catch (RuntimeException e) {
@@ -1071,7 +1071,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_35, new Object[] {arg_1}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_35, new Object[] {arg_1}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         }
         catch (RuntimeException e) {
@@ -1093,7 +1093,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
             return ((Feature[]) $result);
         }
         catch (RuntimeException e) {
@@ -1203,7 +1203,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
             return ((Section[]) $result);
         }
         catch (RuntimeException e) {
@@ -1269,7 +1269,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_44, new Object[] {arg_1, arg_2}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_44, new Object[] {arg_1, arg_2}, -453871090779333749L);
             return ((String) $result);
         }
         catch (RuntimeException e) {
@@ -1313,7 +1313,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_46, new Object[] {arg_1, arg_2, new Integer(arg_3)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_46, new Object[] {arg_1, arg_2, new Integer(arg_3)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         }
         catch (RuntimeException e) {
@@ -1335,7 +1335,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_47, new Object[] {arg_1, arg_2 ? Boolean.TRUE : Boolean.FALSE, arg_3 ? Boolean.TRUE : Boolean.FALSE, arg_4}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_47, new Object[] {arg_1, arg_2 ? Boolean.TRUE : Boolean.FALSE, arg_3 ? Boolean.TRUE : Boolean.FALSE, arg_4}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -1357,7 +1357,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_48, new Object[] {arg_1, arg_2, new Integer(arg_3)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_48, new Object[] {arg_1, arg_2, new Integer(arg_3)}, 9054623126208426755L);
             return ((String) $result);
         }
         catch (RuntimeException e) {
@@ -1379,7 +1379,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_49, new Object[] {arg_1}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_49, new Object[] {arg_1}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1401,7 +1401,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new Object[] {arg_1, arg_2 ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new Object[] {arg_1, arg_2 ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1423,7 +1423,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new Object[] {arg_1}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new Object[] {arg_1}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1445,7 +1445,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {arg_1, arg_2 ? Boolean.TRUE : Boolean.FALSE, arg_3 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {arg_1, arg_2 ? Boolean.TRUE : Boolean.FALSE, arg_3 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1467,7 +1467,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_53, new Object[] {arg_1, arg_2}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_53, new Object[] {arg_1, arg_2}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1489,7 +1489,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_54, new Object[] {arg_1, arg_2}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_54, new Object[] {arg_1, arg_2}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1511,7 +1511,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         }
         catch (RuntimeException e) {
@@ -1533,7 +1533,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -1555,7 +1555,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_57, new Object[] {arg_1}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_57, new Object[] {arg_1}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -1577,7 +1577,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_58, new Object[] {arg_1 ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_58, new Object[] {arg_1 ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -1599,7 +1599,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, new Object[] {arg_1 ? Boolean.TRUE : Boolean.FALSE, arg_2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, new Object[] {arg_1 ? Boolean.TRUE : Boolean.FALSE, arg_2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -1643,7 +1643,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_61, new Object[] {arg_1, arg_2, new Integer(arg_3)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_61, new Object[] {arg_1, arg_2, new Integer(arg_3)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1665,7 +1665,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_62, new Object[] {arg_1}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_62, new Object[] {arg_1}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1838,7 +1838,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_70, null, -3193054066999061188L);
             return ((Point3d) $result);
         }
         catch (RuntimeException e) {
@@ -1860,7 +1860,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_logDiagnostic_71, new Object[] {new Integer(arg_1), arg_2, arg_3}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_71, new Object[] {new Integer(arg_1), arg_2, arg_3}, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1966,7 +1966,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
             return ((Component) $result);
         }
         catch (RuntimeException e) {
@@ -1988,7 +1988,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
             return ((BasePart) $result);
         }
         catch (RuntimeException e) {
@@ -2073,7 +2073,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
             return ((INXObject) $result);
         }
         catch (RuntimeException e) {
@@ -2179,7 +2179,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_86, new Object[] {arg_1, new Double(arg_2), arg_3}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_86, new Object[] {arg_1, new Double(arg_2), arg_3}, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2221,7 +2221,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_88, new Object[] {arg_1, new Integer(arg_2), arg_3}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_88, new Object[] {arg_1, new Integer(arg_2), arg_3}, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2263,7 +2263,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_90, new Object[] {arg_1, arg_2, arg_3}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_90, new Object[] {arg_1, arg_2, arg_3}, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2284,7 +2284,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_91, new Object[] {arg_1, arg_2}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_91, new Object[] {arg_1, arg_2}, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2305,7 +2305,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[] {arg_1, new Integer(arg_2), arg_3 ? Boolean.TRUE : Boolean.FALSE, arg_4}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[] {arg_1, new Integer(arg_2), arg_3 ? Boolean.TRUE : Boolean.FALSE, arg_4}, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2410,7 +2410,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_97, new Object[] {arg_1, arg_2, arg_3}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_97, new Object[] {arg_1, arg_2, arg_3}, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2452,7 +2452,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_99, new Object[] {arg_1, arg_2, arg_3}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_99, new Object[] {arg_1, arg_2, arg_3}, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2473,7 +2473,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_100, new Object[] {arg_1, new Integer(arg_2), arg_3, arg_4}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_100, new Object[] {arg_1, new Integer(arg_2), arg_3, arg_4}, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2494,7 +2494,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] {arg_1, new Integer(arg_2), arg_3, arg_4}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] {arg_1, new Integer(arg_2), arg_3, arg_4}, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2515,7 +2515,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_102, new Object[] {arg_1, new Integer(arg_2), new Double(arg_3), arg_4}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_102, new Object[] {arg_1, new Integer(arg_2), new Double(arg_3), arg_4}, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2536,7 +2536,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_103, new Object[] {arg_1, new Integer(arg_2), new Integer(arg_3), arg_4}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_103, new Object[] {arg_1, new Integer(arg_2), new Integer(arg_3), arg_4}, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2557,7 +2557,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_104, new Object[] {arg_1, new Integer(arg_2), arg_3, arg_4}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_104, new Object[] {arg_1, new Integer(arg_2), arg_3, arg_4}, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2578,7 +2578,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_105, new Object[] {arg_1, new Integer(arg_2), arg_3}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_105, new Object[] {arg_1, new Integer(arg_2), arg_3}, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2599,7 +2599,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_106, new Object[] {arg_1, arg_2}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_106, new Object[] {arg_1, arg_2}, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2620,7 +2620,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_107, new Object[] {arg_1, arg_2, arg_3 ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_107, new Object[] {arg_1, arg_2, arg_3 ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2704,7 +2704,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_sketch_111, null, -5194277786461591222L);
+            Object $result = ref.invoke(this, $method_sketch_111, null, 4148691718122447839L);
             return ((Sketch) $result);
         }
         catch (RuntimeException e) {
@@ -2769,7 +2769,7 @@ public final class SketchFeature_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_114, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_114, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (RuntimeException e) {

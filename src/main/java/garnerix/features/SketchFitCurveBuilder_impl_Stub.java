@@ -132,7 +132,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 			degreeMethod = (fitCurveBuilderClass != null ? fitCurveBuilderClass : (fitCurveBuilderClass = loadClass("garnerix.features.FitCurveBuilder"))).getMethod("degree");
 			// The array class is named in its JVM binary form so that forName can load it;
 			// getMethod needs the exact parameter type Point[].
-			deleteTargetPointsMethod = (fitCurveBuilderClass != null ? fitCurveBuilderClass : (fitCurveBuilderClass = loadClass("garnerix.features.FitCurveBuilder"))).getMethod("deleteTargetPoints", (pointArrayClass != null ? pointArrayClass : (pointArrayClass = loadClass("[Lnxopen.Point;"))));
+			deleteTargetPointsMethod = (fitCurveBuilderClass != null ? fitCurveBuilderClass : (fitCurveBuilderClass = loadClass("garnerix.features.FitCurveBuilder"))).getMethod("deleteTargetPoints", (pointArrayClass != null ? pointArrayClass : (pointArrayClass = loadClass("[Lgarnerix.Point;"))));
 			destroyMethod = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("destroy");
 			evaluateMethod = (fitCurveBuilderClass != null ? fitCurveBuilderClass : (fitCurveBuilderClass = loadClass("garnerix.features.FitCurveBuilder"))).getMethod("evaluate");
 			extenderMethod = (fitCurveBuilderClass != null ? fitCurveBuilderClass : (fitCurveBuilderClass = loadClass("garnerix.features.FitCurveBuilder"))).getMethod("extender");
@@ -231,7 +231,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 		try {
 			// The result is cast without a check. If the remote side returns null, null is passed
 			// back to the caller.
-			Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return (garnerix.NXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -246,7 +246,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 
 	public garnerix.features.Feature commitFeature() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+			Object result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
 			return (garnerix.features.Feature) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -261,7 +261,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 
 	public GeometricConstraintDataManager constraintManager() throws garnerix.NXException, java.rmi.RemoteException {
 		try {
-			Object result = ref.invoke(this, constraintManagerMethod, null, -3023702571632663132L);
+			Object result = ref.invoke(this, constraintManagerMethod, null, -6618524103902735538L);
 			return (GeometricConstraintDataManager) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -300,7 +300,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 		try {
 			// The whole array is sent as a single argument in a one-element Object array. Wrapping
 			// it this way stops it being spread out as varargs.
-			ref.invoke(this, deleteTargetPointsMethod, new java.lang.Object[] { targetPoints }, 9178446331905663280L);
+			ref.invoke(this, deleteTargetPointsMethod, new java.lang.Object[] { targetPoints }, -8549321603930018582L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -349,7 +349,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 
 	public garnerix.geometricutilities.CurveExtensionBuilder extender() throws garnerix.NXException, java.rmi.RemoteException {
 		try {
-			Object result = ref.invoke(this, extenderMethod, null, 8684511063734563232L);
+			Object result = ref.invoke(this, extenderMethod, null, -2609706808747568463L);
 			return (garnerix.geometricutilities.CurveExtensionBuilder) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -367,7 +367,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 	*/
 	public garnerix.features.FitCurveBuilder.FittingParametersOptions fittingParameters() throws garnerix.NXException, java.rmi.RemoteException {
 		try {
-			Object result = ref.invoke(this, fittingParametersMethod, null, -3853596547412682640L);
+			Object result = ref.invoke(this, fittingParametersMethod, null, 5369907028197031903L);
 			return (garnerix.features.FitCurveBuilder.FittingParametersOptions) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -382,7 +382,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 
 	public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return (garnerix.NXObject[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -397,7 +397,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 
 	public garnerix.features.Feature getFeature() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+			Object result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
 			return (garnerix.features.Feature) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -417,7 +417,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 		try {
 			// The index is boxed for transport. Its range is checked only on the remote side, and
 			// any error comes back as an NXException or a RemoteException.
-			Object result = ref.invoke(this, getFinalTargetPointMethod, new java.lang.Object[] { new Integer(index) }, 8368751672879410928L);
+			Object result = ref.invoke(this, getFinalTargetPointMethod, new java.lang.Object[] { new Integer(index) }, 2082921778374175159L);
 			return (garnerix.Point) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -453,7 +453,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 	*/
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return (garnerix.NXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -521,7 +521,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 
 	public void hideInternalParentFeatureAfterEdit(garnerix.features.Feature feature) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] { feature }, -7619986707370760144L);
+			ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] { feature }, 2848690205472157369L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -592,7 +592,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 
 	public void makeConstraint(garnerix.Point point) throws garnerix.NXException, java.rmi.RemoteException {
 		try {
-			ref.invoke(this, makeConstraintMethod, new java.lang.Object[] { point }, -2732985679742282318L);
+			ref.invoke(this, makeConstraintMethod, new java.lang.Object[] { point }, 6234392590108524595L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -685,7 +685,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 		*/
 	public garnerix.Direction projectionDirection() throws garnerix.NXException, java.rmi.RemoteException {
 		try {
-			Object result = ref.invoke(this, projectionDirectionMethod, null, 3996855502439719527L);
+			Object result = ref.invoke(this, projectionDirectionMethod, null, -2068380907053103320L);
 			return (garnerix.Direction) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -704,7 +704,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 		*/
 	public garnerix.features.FitCurveBuilder.ProjectionDirectionOptions projectionDirectionOption() throws garnerix.NXException, java.rmi.RemoteException {
 		try {
-			Object result = ref.invoke(this, projectionDirectionOptionMethod, null, -2194336467639631556L);
+			Object result = ref.invoke(this, projectionDirectionOptionMethod, null, -5119280142853279436L);
 			return (garnerix.features.FitCurveBuilder.ProjectionDirectionOptions) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -723,7 +723,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 		*/
 	public garnerix.Expression radius() throws garnerix.NXException, java.rmi.RemoteException {
 		try {
-			Object result = ref.invoke(this, radiusMethod, null, -4104376967339823746L);
+			Object result = ref.invoke(this, radiusMethod, null, 4923416926042553536L);
 			return (garnerix.Expression) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -742,7 +742,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 		*/
 	public garnerix.Expression rejectionThreshold() throws garnerix.NXException, java.rmi.RemoteException {
 		try {
-			Object result = ref.invoke(this, rejectionThresholdMethod, null, 1318852055429115168L);
+			Object result = ref.invoke(this, rejectionThresholdMethod, null, 4002129731243860753L);
 			return (garnerix.Expression) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -757,7 +757,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 
 	public void removeConstraint(garnerix.Point point) throws garnerix.NXException, java.rmi.RemoteException {
 		try {
-			ref.invoke(this, removeConstraintMethod, new java.lang.Object[] { point }, -8486450261256338570L);
+			ref.invoke(this, removeConstraintMethod, new java.lang.Object[] { point }, 3674498073555862499L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -918,7 +918,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 	*/
 	public void setFittingParameters(garnerix.features.FitCurveBuilder.FittingParametersOptions fittingBehavior) throws garnerix.NXException, java.rmi.RemoteException {
 		try {
-			ref.invoke(this, setFittingParametersMethod, new java.lang.Object[] { fittingBehavior }, 1124215528383931837L);
+			ref.invoke(this, setFittingParametersMethod, new java.lang.Object[] { fittingBehavior }, -4563085569273939224L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -991,7 +991,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 			// This sends the Feature overload. The boolean overload below goes through
 			// setParentFeatureInternalFlagMethod, so which one is called depends on the argument's
 			// compile-time type.
-			ref.invoke(this, setParentFeatureInternalMethod, new java.lang.Object[] { feature }, -1471436890084479794L);
+			ref.invoke(this, setParentFeatureInternalMethod, new java.lang.Object[] { feature }, -8872797193085611339L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1053,7 +1053,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 		*/
 	public void setProjectionDirection(garnerix.Direction userDirection) throws garnerix.NXException, java.rmi.RemoteException {
 		try {
-			ref.invoke(this, setProjectionDirectionMethod, new java.lang.Object[] { userDirection }, 149405828562253989L);
+			ref.invoke(this, setProjectionDirectionMethod, new java.lang.Object[] { userDirection }, -3330850095333171823L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1071,7 +1071,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 		*/
 	public void setProjectionDirectionOption(garnerix.features.FitCurveBuilder.ProjectionDirectionOptions userDir) throws garnerix.NXException, java.rmi.RemoteException {
 		try {
-			ref.invoke(this, setProjectionDirectionOptionMethod, new java.lang.Object[] { userDir }, 1739145448696193773L);
+			ref.invoke(this, setProjectionDirectionOptionMethod, new java.lang.Object[] { userDir }, 7673697901959867735L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1120,7 +1120,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 	*/
 	public void setTargetSourceType(garnerix.features.FitCurveBuilder.TargetSourceTypes targetSourceType) throws garnerix.NXException, java.rmi.RemoteException {
 		try {
-			ref.invoke(this, setTargetSourceTypeMethod, new java.lang.Object[] { targetSourceType }, -2336413024263268336L);
+			ref.invoke(this, setTargetSourceTypeMethod, new java.lang.Object[] { targetSourceType }, -7034072171830261163L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1158,7 +1158,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 		*/
 	public void setType(garnerix.features.FitCurveBuilder.Types type) throws garnerix.NXException, java.rmi.RemoteException {
 		try {
-			ref.invoke(this, setTypeMethod, new java.lang.Object[] { type }, 8991686265393677243L);
+			ref.invoke(this, setTypeMethod, new java.lang.Object[] { type }, 3313663623052530528L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1172,7 +1172,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 
 	public void showInternalParentFeatureForEdit(garnerix.features.Feature feature) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] { feature }, -4501868580302230392L);
+			ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] { feature }, -8119153186283814472L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1215,7 +1215,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (garnerix.Tag) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1251,7 +1251,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 		*/
 	public garnerix.SelectTaggedObjectList target() throws garnerix.NXException, java.rmi.RemoteException {
 		try {
-			Object result = ref.invoke(this, targetMethod, null, 8503822534583584525L);
+			Object result = ref.invoke(this, targetMethod, null, 2524006686726331150L);
 			return (garnerix.SelectTaggedObjectList) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1266,7 +1266,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 
 	public garnerix.features.FitCurveBuilder.TargetSourceTypes targetSourceType() throws garnerix.NXException, java.rmi.RemoteException {
 		try {
-			Object result = ref.invoke(this, targetSourceTypeMethod, null, -7013081224164433736L);
+			Object result = ref.invoke(this, targetSourceTypeMethod, null, 2731061901215933758L);
 			return (garnerix.features.FitCurveBuilder.TargetSourceTypes) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1285,7 +1285,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 		*/
 	public garnerix.SelectSpline templateCurve() throws garnerix.NXException, java.rmi.RemoteException {
 		try {
-			Object result = ref.invoke(this, templateCurveMethod, null, 4618302933178393429L);
+			Object result = ref.invoke(this, templateCurveMethod, null, -4178685041266127081L);
 			return (garnerix.SelectSpline) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1325,7 +1325,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 		*/
 	public garnerix.features.FitCurveBuilder.Types type() throws garnerix.NXException, java.rmi.RemoteException {
 		try {
-			Object result = ref.invoke(this, typeMethod, null, 5111689343243648007L);
+			Object result = ref.invoke(this, typeMethod, null, -3925539308575466377L);
 			return (garnerix.features.FitCurveBuilder.Types) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1340,7 +1340,7 @@ final public class SketchFitCurveBuilder_impl_Stub extends RemoteStub implements
 
 	public void unsetParentFeatureInternal(garnerix.features.Feature feature) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] { feature }, 3230554566952103903L);
+			ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] { feature }, 1331811217985592797L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

@@ -263,7 +263,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public NXObject commit() throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678l);
+      $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353l);
       return (NXObject) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -282,7 +282,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public Feature commitFeature() throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499l);
+      $result = ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675l);
       return (Feature) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -298,7 +298,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public GeometricConstraintDataManager constraintManager() throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_constraintManager_4, null, -3023702571632663132l);
+      $result = ref.invoke(this, $method_constraintManager_4, null, -6618524103902735538l);
       return (GeometricConstraintDataManager) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -314,7 +314,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public CoordinateSystem constraintPlane() throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_constraintPlane_5, null, -4404753314539079640l);
+      $result = ref.invoke(this, $method_constraintPlane_5, null, 2736872087120270580l);
       return (CoordinateSystem) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -330,7 +330,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public Spline curve() throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_curve_6, null, -7560356840664731125l);
+      $result = ref.invoke(this, $method_curve_6, null, -4775335688747506506l);
       return (Spline) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -384,7 +384,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public Plane drawingPlane() throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_drawingPlane_9, null, 1125649453475078069l);
+      $result = ref.invoke(this, $method_drawingPlane_9, null, -5382582665714242858l);
       return (Plane) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -400,7 +400,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public DrawingPlaneOptions drawingPlaneOption() throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_drawingPlaneOption_10, null, 5235327105439993413l);
+      $result = ref.invoke(this, $method_drawingPlaneOption_10, null, -9068830978197060748l);
       return ((DrawingPlaneOptions) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -420,7 +420,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public void editSpline(NXObject simpleSketch) throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_editSpline_11, new java.lang.Object[] {simpleSketch}, -8235853749340170578l);
+      $result = ref.invoke(this, $method_editSpline_11, new java.lang.Object[] {simpleSketch}, 8194433422421727306l);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -450,7 +450,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public SplineExtensionBuilder extender() throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_extender_13, null, 3838608960384767182l);
+      $result = ref.invoke(this, $method_extender_13, null, 1873905892073467699l);
       return (SplineExtensionBuilder) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -466,7 +466,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_getCommittedObjects_14, null, 1395341809150525285l);
+      $result = ref.invoke(this, $method_getCommittedObjects_14, null, 4519150801378587857l);
       return (NXObject[]) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -482,7 +482,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public Feature getFeature() throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_getFeature_15, null, -1982194625718716129l);
+      $result = ref.invoke(this, $method_getFeature_15, null, 3415528593340597454l);
       return (Feature) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -518,7 +518,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public NXObject getObject() throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_getObject_17, null, -2695374732383810419l);
+      $result = ref.invoke(this, $method_getObject_17, null, -353370261039058140l);
       return (NXObject) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -585,7 +585,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public void hideInternalParentFeatureAfterEdit(Feature internalParentFeature) throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_21, new java.lang.Object[] {internalParentFeature}, -7619986707370760144l);
+      $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_21, new java.lang.Object[] {internalParentFeature}, 2848690205472157369l);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -600,7 +600,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public InputCurveOptions inputCurveOption() throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_inputCurveOption_22, null, 2115146269694132256l);
+      $result = ref.invoke(this, $method_inputCurveOption_22, null, -2122283240317610207l);
       return ((InputCurveOptions) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -619,7 +619,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public void insertKnot(Point3d point) throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_insertKnot_23, new java.lang.Object[] {point}, 3457546438504620047l);
+      $result = ref.invoke(this, $method_insertKnot_23, new java.lang.Object[] {point}, 6851784080058190735l);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -702,7 +702,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public MatchKnotsTypes matchKnotsType() throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_matchKnotsType_28, null, 276317505583201322l);
+      $result = ref.invoke(this, $method_matchKnotsType_28, null, 6720167689498065152l);
       return ((MatchKnotsTypes) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -718,7 +718,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public MovementMethodType movementMethod() throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_movementMethod_29, null, -7937657593044310532l);
+      $result = ref.invoke(this, $method_movementMethod_29, null, -4736862549795307248l);
       return ((MovementMethodType) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -734,7 +734,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public Plane movementPlane() throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_movementPlane_30, null, 8448736410016838630l);
+      $result = ref.invoke(this, $method_movementPlane_30, null, 947985611027610775l);
       return (Plane) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -750,7 +750,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public Direction movementVector() throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_movementVector_31, null, -2520440029419844506l);
+      $result = ref.invoke(this, $method_movementVector_31, null, 1077187727034503191l);
       return (Direction) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -766,7 +766,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public OrientXpressBuilder orientExpress() throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_orientExpress_32, null, -7204336086164070814l);
+      $result = ref.invoke(this, $method_orientExpress_32, null, 2278240214987996392l);
       return (OrientXpressBuilder) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -909,7 +909,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public void setConstraintPlane(CoordinateSystem coord) throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_setConstraintPlane_40, new java.lang.Object[] {coord}, 2611951531546881654l);
+      $result = ref.invoke(this, $method_setConstraintPlane_40, new java.lang.Object[] {coord}, -648005619609021094l);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -942,7 +942,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public void setDrawingPlane(Plane plane) throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_setDrawingPlane_42, new java.lang.Object[] {plane}, -1304614843697669082l);
+      $result = ref.invoke(this, $method_setDrawingPlane_42, new java.lang.Object[] {plane}, 8127654299209854661l);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -957,7 +957,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public void setDrawingPlaneOption(DrawingPlaneOptions drawingPlaneOption) throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_setDrawingPlaneOption_43, new java.lang.Object[] {drawingPlaneOption}, -209729799221840505l);
+      $result = ref.invoke(this, $method_setDrawingPlaneOption_43, new java.lang.Object[] {drawingPlaneOption}, 2799014737696633928l);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1002,7 +1002,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public void setInputCurveOption(InputCurveOptions inputCurveOption) throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_setInputCurveOption_46, new java.lang.Object[] {inputCurveOption}, -477416577715451149l);
+      $result = ref.invoke(this, $method_setInputCurveOption_46, new java.lang.Object[] {inputCurveOption}, -7435018475842465287l);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1036,7 +1036,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public void setMatchKnotsType(MatchKnotsTypes knotsType) throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_setMatchKnotsType_48, new java.lang.Object[] {knotsType}, -44740634860793766l);
+      $result = ref.invoke(this, $method_setMatchKnotsType_48, new java.lang.Object[] {knotsType}, -2527597504735063763l);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1051,7 +1051,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public void setMovementMethod(MovementMethodType movementMethod) throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_setMovementMethod_49, new java.lang.Object[] {movementMethod}, -1262866255866678921l);
+      $result = ref.invoke(this, $method_setMovementMethod_49, new java.lang.Object[] {movementMethod}, 1318071052124322541l);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1066,7 +1066,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public void setMovementPlane(Plane movementPlane) throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_setMovementPlane_50, new java.lang.Object[] {movementPlane}, 1227149075521962204l);
+      $result = ref.invoke(this, $method_setMovementPlane_50, new java.lang.Object[] {movementPlane}, 3048680202219259693l);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1081,7 +1081,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public void setMovementVector(Direction direct) throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_setMovementVector_51, new java.lang.Object[] {direct}, 6009477427094187174l);
+      $result = ref.invoke(this, $method_setMovementVector_51, new java.lang.Object[] {direct}, 2087811721846181079l);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1119,7 +1119,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public void setParentFeatureInternal(Feature feature) throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_setParentFeatureInternal_53, new java.lang.Object[] {feature}, -1471436890084479794l);
+      $result = ref.invoke(this, $method_setParentFeatureInternal_53, new java.lang.Object[] {feature}, -8872797193085611339l);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1234,7 +1234,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public void setType(Types type) throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_setType_60, new java.lang.Object[] {type}, -458634415535205522l);
+      $result = ref.invoke(this, $method_setType_60, new java.lang.Object[] {type}, -5051975841918277474l);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1249,7 +1249,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public void setWCSOption(WCSOptionType wcsOption) throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_setWCSOption_61, new java.lang.Object[] {wcsOption}, -5940377042957550646l);
+      $result = ref.invoke(this, $method_setWCSOption_61, new java.lang.Object[] {wcsOption}, 582080864184418578l);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1264,7 +1264,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_62, new java.lang.Object[] {feature}, -4501868580302230392l);
+      $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_62, new java.lang.Object[] {feature}, -8119153186283814472l);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1315,7 +1315,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public Tag tag() throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_tag_65, null, -2246535990377579563l);
+      $result = ref.invoke(this, $method_tag_65, null, -2743677114572716181l);
       return (Tag) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -1351,7 +1351,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public Types type() throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_type_67, null, -366812604806724370l);
+      $result = ref.invoke(this, $method_type_67, null, -4862734890368416767l);
       return ((Types) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -1367,7 +1367,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public void unsetParentFeatureInternal(Feature internalParentFeature) throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_unsetParentFeatureInternal_68, new java.lang.Object[] {internalParentFeature}, 3230554566952103903l);
+      $result = ref.invoke(this, $method_unsetParentFeatureInternal_68, new java.lang.Object[] {internalParentFeature}, 1331811217985592797l);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1417,7 +1417,7 @@ public final class SketchSplineBuilder_impl_Stub extends RemoteStub implements S
   public WCSOptionType wcsoption() throws RemoteException, NXException {
     Object $result = null;
     try {
-      $result = ref.invoke(this, $method_wcsoption_71, null, 9087304507476849083l);
+      $result = ref.invoke(this, $method_wcsoption_71, null, -8854902941730878354l);
       return ((WCSOptionType) $result);
     } catch (RuntimeException e) {
       throw e;

@@ -374,7 +374,7 @@ public final class SmoothCurveStringBuilder_impl_Stub
     public Expression angularThreshold()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, angularThresholdMethod, null, 2875437584020374143L);
+            Object result = ref.invoke(this, angularThresholdMethod, null, -6043003652746105962L);
             // The remote result is cast to the declared return type. If the server sends a
             // different type, a ClassCastException propagates through the RuntimeException branch.
             return ((Expression)result);
@@ -408,7 +408,7 @@ public final class SmoothCurveStringBuilder_impl_Stub
     public NXObject commit()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((NXObject)result);
         } catch(RuntimeException e) {
             throw e;
@@ -424,7 +424,7 @@ public final class SmoothCurveStringBuilder_impl_Stub
     public Feature commitFeature()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            Object result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
             return ((Feature)result);
         } catch(RuntimeException e) {
             throw e;
@@ -440,7 +440,7 @@ public final class SmoothCurveStringBuilder_impl_Stub
     public CurveFitData curveFitData()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, curveFitDataMethod, null, 3378889858597757221L);
+            Object result = ref.invoke(this, curveFitDataMethod, null, -4930788167774605178L);
             return ((CurveFitData)result);
         } catch(RuntimeException e) {
             throw e;
@@ -456,7 +456,7 @@ public final class SmoothCurveStringBuilder_impl_Stub
     public CurveOptions curveOptions()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, curveOptionsMethod, null, -377365702935501544L);
+            Object result = ref.invoke(this, curveOptionsMethod, null, 2615075148354752082L);
             return ((CurveOptions)result);
         } catch(RuntimeException e) {
             throw e;
@@ -472,7 +472,7 @@ public final class SmoothCurveStringBuilder_impl_Stub
     public Section curves()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, curvesMethod, null, 2474863695448109696L);
+            Object result = ref.invoke(this, curvesMethod, null, -1393489933570105763L);
             return ((Section)result);
         } catch(RuntimeException e) {
             throw e;
@@ -506,7 +506,7 @@ public final class SmoothCurveStringBuilder_impl_Stub
     public Expression distanceThreshold()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, distanceThresholdMethod, null, -1935344130057943507L);
+            Object result = ref.invoke(this, distanceThresholdMethod, null, -1681203040455741830L);
             return ((Expression)result);
         } catch(RuntimeException e) {
             throw e;
@@ -522,7 +522,7 @@ public final class SmoothCurveStringBuilder_impl_Stub
     public SelectCurveList fixedCurves()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, fixedCurvesMethod, null, -7927514491179289192L);
+            Object result = ref.invoke(this, fixedCurvesMethod, null, 856147802264571010L);
             return ((SelectCurveList)result);
         } catch(RuntimeException e) {
             throw e;
@@ -540,7 +540,7 @@ public final class SmoothCurveStringBuilder_impl_Stub
         try {
             // An array result is cast as a whole. The element objects are whatever the RMI layer
             // deserialized.
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((NXObject[])result);
         } catch(RuntimeException e) {
             throw e;
@@ -556,7 +556,7 @@ public final class SmoothCurveStringBuilder_impl_Stub
     public Feature getFeature()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            Object result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
             return ((Feature)result);
         } catch(RuntimeException e) {
             throw e;
@@ -572,7 +572,7 @@ public final class SmoothCurveStringBuilder_impl_Stub
     public NXObject getObject()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject)result);
         } catch(RuntimeException e) {
             throw e;
@@ -590,7 +590,7 @@ public final class SmoothCurveStringBuilder_impl_Stub
         try {
             // The Feature argument is sent as the only element of the parameter array, and it may
             // be null. How a null is handled is decided on the remote side.
-            Object result = ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {parentInternalFeature}, -7619986707370760144L);
+            Object result = ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {parentInternalFeature}, 2848690205472157369L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -606,7 +606,7 @@ public final class SmoothCurveStringBuilder_impl_Stub
     public SmoothCurveStringBuilder.LevelTypes levelType()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, levelTypeMethod, null, 7834205126717160315L);
+            Object result = ref.invoke(this, levelTypeMethod, null, 5658452704980469147L);
             return ((SmoothCurveStringBuilder.LevelTypes)result);
         } catch(RuntimeException e) {
             throw e;
@@ -622,7 +622,7 @@ public final class SmoothCurveStringBuilder_impl_Stub
     public SmoothCurveStringBuilder.MergeTypes mergeType()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, mergeTypeMethod, null, -5264703677315160069L);
+            Object result = ref.invoke(this, mergeTypeMethod, null, -2237155534791803709L);
             return ((SmoothCurveStringBuilder.MergeTypes)result);
         } catch(RuntimeException e) {
             throw e;
@@ -718,7 +718,7 @@ public final class SmoothCurveStringBuilder_impl_Stub
     public Expression radius()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, radiusMethod, null, -4104376967339823746L);
+            Object result = ref.invoke(this, radiusMethod, null, 4923416926042553536L);
             return ((Expression)result);
         } catch(RuntimeException e) {
             throw e;
@@ -752,7 +752,7 @@ public final class SmoothCurveStringBuilder_impl_Stub
     public void setLevelType(SmoothCurveStringBuilder.LevelTypes levelType)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setLevelTypeMethod, new java.lang.Object[] {levelType}, 3512338035878245534L);
+            Object result = ref.invoke(this, setLevelTypeMethod, new java.lang.Object[] {levelType}, -211503397737870140L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -768,7 +768,7 @@ public final class SmoothCurveStringBuilder_impl_Stub
     public void setMergeType(SmoothCurveStringBuilder.MergeTypes mergeType)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setMergeTypeMethod, new java.lang.Object[] {mergeType}, -6769563784673909345L);
+            Object result = ref.invoke(this, setMergeTypeMethod, new java.lang.Object[] {mergeType}, 3071132512515038932L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -784,7 +784,7 @@ public final class SmoothCurveStringBuilder_impl_Stub
     public void setParentFeatureInternal(Feature parentFeatureInternal)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {parentFeatureInternal}, -1471436890084479794L);
+            Object result = ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {parentFeatureInternal}, -8872797193085611339L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -866,7 +866,7 @@ public final class SmoothCurveStringBuilder_impl_Stub
     public void setType(SmoothCurveStringBuilder.Types type)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setTypeMethod, new java.lang.Object[] {type}, 3266913914425180402L);
+            Object result = ref.invoke(this, setTypeMethod, new java.lang.Object[] {type}, 3688162682217859108L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -882,7 +882,7 @@ public final class SmoothCurveStringBuilder_impl_Stub
     public void showInternalParentFeatureForEdit(Feature parentInternalFeature)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {parentInternalFeature}, -4501868580302230392L);
+            Object result = ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {parentInternalFeature}, -8119153186283814472L);
             return;
         } catch(RuntimeException e) {
             throw e;
@@ -914,7 +914,7 @@ public final class SmoothCurveStringBuilder_impl_Stub
     public ScCollector supportFaces()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, supportFacesMethod, null, -3361671312818990649L);
+            Object result = ref.invoke(this, supportFacesMethod, null, 4033268813048726060L);
             return ((ScCollector)result);
         } catch(RuntimeException e) {
             throw e;
@@ -946,7 +946,7 @@ public final class SmoothCurveStringBuilder_impl_Stub
     public Tag tag()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag)result);
         } catch(RuntimeException e) {
             throw e;
@@ -980,7 +980,7 @@ public final class SmoothCurveStringBuilder_impl_Stub
     public Expression tolerance()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, toleranceMethod, null, -2524616184338460429L);
+            Object result = ref.invoke(this, toleranceMethod, null, 7284120807047010028L);
             return ((Expression)result);
         } catch(RuntimeException e) {
             throw e;
@@ -996,7 +996,7 @@ public final class SmoothCurveStringBuilder_impl_Stub
     public SmoothCurveStringBuilder.Types type()
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, typeMethod, null, -4742226526371799781L);
+            Object result = ref.invoke(this, typeMethod, null, 21697597854621247L);
             return ((SmoothCurveStringBuilder.Types)result);
         } catch(RuntimeException e) {
             throw e;
@@ -1012,7 +1012,7 @@ public final class SmoothCurveStringBuilder_impl_Stub
     public void unsetParentFeatureInternal(Feature parentInternalFeature)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {parentInternalFeature}, 3230554566952103903L);
+            Object result = ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {parentInternalFeature}, 1331811217985592797L);
             return;
         } catch(RuntimeException e) {
             throw e;

@@ -68,7 +68,7 @@ public final class SmoothRangeBuilderList_impl_Stub extends RemoteStub implement
                 $method_append_0 = (class$garnerix$features$SmoothRangeBuilderList != null ? class$garnerix$features$SmoothRangeBuilderList : (class$garnerix$features$SmoothRangeBuilderList = class$("garnerix.features.SmoothRangeBuilderList"))).getMethod("append", class$garnerix$features$SmoothRangeBuilder != null ? class$garnerix$features$SmoothRangeBuilder : (class$garnerix$features$SmoothRangeBuilder = class$("garnerix.features.SmoothRangeBuilder")));
                 // The array class is looked up by its binary name in the "[L...;" form, which is
                 // the form Class.forName needs for object arrays.
-                $method_append_1 = (class$garnerix$features$SmoothRangeBuilderList != null ? class$garnerix$features$SmoothRangeBuilderList : (class$garnerix$features$SmoothRangeBuilderList = class$("garnerix.features.SmoothRangeBuilderList"))).getMethod("append", array$Lnxopen$features$SmoothRangeBuilder != null ? array$Lnxopen$features$SmoothRangeBuilder : (array$Lnxopen$features$SmoothRangeBuilder = class$("[Lnxopen.features.SmoothRangeBuilder;")));
+                $method_append_1 = (class$garnerix$features$SmoothRangeBuilderList != null ? class$garnerix$features$SmoothRangeBuilderList : (class$garnerix$features$SmoothRangeBuilderList = class$("garnerix.features.SmoothRangeBuilderList"))).getMethod("append", array$Lnxopen$features$SmoothRangeBuilder != null ? array$Lnxopen$features$SmoothRangeBuilder : (array$Lnxopen$features$SmoothRangeBuilder = class$("[Lgarnerix.features.SmoothRangeBuilder;")));
                 $method_clear_2 = (class$garnerix$features$SmoothRangeBuilderList != null ? class$garnerix$features$SmoothRangeBuilderList : (class$garnerix$features$SmoothRangeBuilderList = class$("garnerix.features.SmoothRangeBuilderList"))).getMethod("clear");
                 // DeleteOption is a member type, so it is named with '$', the binary form
                 // Class.forName needs.
@@ -89,7 +89,7 @@ public final class SmoothRangeBuilderList_impl_Stub extends RemoteStub implement
                 // list interface, so getMethod must find these signatures there.
                 $method_printTestData_16 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 $method_printTestData_17 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), Integer.TYPE);
-                $method_setContents_18 = (class$garnerix$features$SmoothRangeBuilderList != null ? class$garnerix$features$SmoothRangeBuilderList : (class$garnerix$features$SmoothRangeBuilderList = class$("garnerix.features.SmoothRangeBuilderList"))).getMethod("setContents", array$Lnxopen$features$SmoothRangeBuilder != null ? array$Lnxopen$features$SmoothRangeBuilder : (array$Lnxopen$features$SmoothRangeBuilder = class$("[Lnxopen.features.SmoothRangeBuilder;")));
+                $method_setContents_18 = (class$garnerix$features$SmoothRangeBuilderList != null ? class$garnerix$features$SmoothRangeBuilderList : (class$garnerix$features$SmoothRangeBuilderList = class$("garnerix.features.SmoothRangeBuilderList"))).getMethod("setContents", array$Lnxopen$features$SmoothRangeBuilder != null ? array$Lnxopen$features$SmoothRangeBuilder : (array$Lnxopen$features$SmoothRangeBuilder = class$("[Lgarnerix.features.SmoothRangeBuilder;")));
                 $method_swap_19 = (class$garnerix$features$SmoothRangeBuilderList != null ? class$garnerix$features$SmoothRangeBuilderList : (class$garnerix$features$SmoothRangeBuilderList = class$("garnerix.features.SmoothRangeBuilderList"))).getMethod("swap", Integer.TYPE, Integer.TYPE);
                 $method_swap_20 = (class$garnerix$features$SmoothRangeBuilderList != null ? class$garnerix$features$SmoothRangeBuilderList : (class$garnerix$features$SmoothRangeBuilderList = class$("garnerix.features.SmoothRangeBuilderList"))).getMethod("swap", class$garnerix$features$SmoothRangeBuilder != null ? class$garnerix$features$SmoothRangeBuilder : (class$garnerix$features$SmoothRangeBuilder = class$("garnerix.features.SmoothRangeBuilder")), class$garnerix$features$SmoothRangeBuilder != null ? class$garnerix$features$SmoothRangeBuilder : (class$garnerix$features$SmoothRangeBuilder = class$("garnerix.features.SmoothRangeBuilder")));
                 $method_tag_21 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag");
@@ -129,7 +129,7 @@ public final class SmoothRangeBuilderList_impl_Stub extends RemoteStub implement
                     
                     item
                     
-                }, 3214899211631237366L);
+                }, -2794263696832266274L);
                 
             }
             catch (RuntimeException $ex)
@@ -172,7 +172,7 @@ public final class SmoothRangeBuilderList_impl_Stub extends RemoteStub implement
                     
                     items
                     
-                }, 7876379032384457269L);
+                }, -2514501548015429931L);
                 
             }
             catch (RuntimeException $ex)
@@ -257,7 +257,7 @@ public final class SmoothRangeBuilderList_impl_Stub extends RemoteStub implement
                     
                     delOption
                     
-                }, -405910226386440848L);
+                }, 2456778712673093030L);
                 
             }
             catch (RuntimeException $ex)
@@ -373,7 +373,7 @@ public final class SmoothRangeBuilderList_impl_Stub extends RemoteStub implement
                     
                     deleteOption
                     
-                }, 2994868237042592423L);
+                }, -1424144366258432482L);
                 
             }
             catch (RuntimeException $ex)
@@ -410,7 +410,7 @@ public final class SmoothRangeBuilderList_impl_Stub extends RemoteStub implement
                     
                     item
                     
-                }, 903928597478117858L);
+                }, -4191254950584793144L);
                 
             }
             catch (RuntimeException $ex)
@@ -448,7 +448,7 @@ public final class SmoothRangeBuilderList_impl_Stub extends RemoteStub implement
                     
                     deleteOption
                     
-                }, 3138003871738482153L);
+                }, -7975179442929045522L);
                 
             }
             catch (RuntimeException $ex)
@@ -486,7 +486,7 @@ public final class SmoothRangeBuilderList_impl_Stub extends RemoteStub implement
                     
                     item
                     
-                }, 5863469559433401722L);
+                }, 6861907022307598987L);
                 // The index comes back boxed. A null or non-Integer result throws
                 // NullPointerException or ClassCastException here, and the first catch passes it
                 // on unchanged.
@@ -527,7 +527,7 @@ public final class SmoothRangeBuilderList_impl_Stub extends RemoteStub implement
                     
                     new Integer(index)
                     
-                }, 4860464031340437429L);
+                }, 4558157419378977812L);
                 // A null result is returned as null; a result of any other type throws
                 // ClassCastException.
                 return ((garnerix.features.SmoothRangeBuilder)$retVal);
@@ -560,7 +560,7 @@ public final class SmoothRangeBuilderList_impl_Stub extends RemoteStub implement
             try
             {
                 
-                Object $retVal = this.ref.invoke(this, $method_getContents_11, null, 1243668649347042425L);
+                Object $retVal = this.ref.invoke(this, $method_getContents_11, null, 2843812939441261775L);
                 // The cast to the array type fails with ClassCastException if the remote result is
                 // not a SmoothRangeBuilder array; null is returned as null.
                 return ((garnerix.features.SmoothRangeBuilder[])$retVal);
@@ -603,7 +603,7 @@ public final class SmoothRangeBuilderList_impl_Stub extends RemoteStub implement
                     
                     item
                     
-                }, -7156555682687918344L);
+                }, -2758955466527660425L);
                 
             }
             catch (RuntimeException $ex)
@@ -821,7 +821,7 @@ public final class SmoothRangeBuilderList_impl_Stub extends RemoteStub implement
                     
                     array
                     
-                }, 8516198235004675116L);
+                }, 7268639367850657997L);
                 
             }
             catch (RuntimeException $ex)
@@ -901,7 +901,7 @@ public final class SmoothRangeBuilderList_impl_Stub extends RemoteStub implement
                     
                     item2
                     
-                }, -6372983251438180263L);
+                }, -8151694986150718985L);
                 
             }
             catch (RuntimeException $ex)
@@ -932,7 +932,7 @@ public final class SmoothRangeBuilderList_impl_Stub extends RemoteStub implement
             try
             {
                 
-                Object $retVal = this.ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+                Object $retVal = this.ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
                 // A null tag is returned as null; any other result type throws ClassCastException.
                 return ((garnerix.Tag)$retVal);
                 

@@ -130,7 +130,7 @@ public final class SmoothRangeBuilder_impl_Stub
 
     public void setSmoothRangeFrom(Point point) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setSmoothRangeFrom_2, new Object[] { point }, 5517269774591727708L);
+            ref.invoke(this, $method_setSmoothRangeFrom_2, new Object[] { point }, -5134677061685855554L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -145,7 +145,7 @@ public final class SmoothRangeBuilder_impl_Stub
 
     public void setSmoothRangeTo(Point point) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setSmoothRangeTo_3, new Object[] { point }, 189797467529087144L);
+            ref.invoke(this, $method_setSmoothRangeTo_3, new Object[] { point }, -8694665315133836487L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -161,7 +161,7 @@ public final class SmoothRangeBuilder_impl_Stub
     public Point smoothRangeFrom() throws RemoteException, NXException {
         try {
             // With no arguments, null is passed instead of an empty array.
-            Object $result = ref.invoke(this, $method_smoothRangeFrom_4, null, -1833799400288780381L);
+            Object $result = ref.invoke(this, $method_smoothRangeFrom_4, null, -4594423176483225282L);
             return ((Point) $result);
         }
         catch (RuntimeException e) {
@@ -177,7 +177,7 @@ public final class SmoothRangeBuilder_impl_Stub
 
     public Point smoothRangeTo() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_smoothRangeTo_5, null, 4863924833471737928L);
+            Object $result = ref.invoke(this, $method_smoothRangeTo_5, null, 8361621295064675154L);
             return ((Point) $result);
         }
         catch (RuntimeException e) {
@@ -193,7 +193,7 @@ public final class SmoothRangeBuilder_impl_Stub
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (RuntimeException e) {

@@ -171,7 +171,7 @@ public final class SmoothSplineBuilder_impl_Stub extends RemoteStub implements S
 			// The long constant is the RMI method hash the server uses to pick the target method;
 			// it must match the server-side skeleton for this exact signature, or the call fails
 			// remotely.
-			return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		}
 		catch (final RuntimeException $e)
 		{
@@ -195,7 +195,7 @@ public final class SmoothSplineBuilder_impl_Stub extends RemoteStub implements S
 	{
 		try
 		{
-			return (garnerix.features.Feature) ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+			return (garnerix.features.Feature) ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
 		}
 		catch (final RuntimeException $e)
 		{
@@ -219,7 +219,7 @@ public final class SmoothSplineBuilder_impl_Stub extends RemoteStub implements S
 	{
 		try
 		{
-			return (garnerix.SelectCurve) ref.invoke(this, $method_curve_2, null, -7703596367247475752L);
+			return (garnerix.SelectCurve) ref.invoke(this, $method_curve_2, null, -2510285902456364107L);
 		}
 		catch (final RuntimeException $e)
 		{
@@ -243,7 +243,7 @@ public final class SmoothSplineBuilder_impl_Stub extends RemoteStub implements S
 	{
 		try
 		{
-			return (garnerix.geometricutilities.CurveRangeBuilder) ref.invoke(this, $method_curveRange_3, null, 8526627008565776379L);
+			return (garnerix.geometricutilities.CurveRangeBuilder) ref.invoke(this, $method_curveRange_3, null, 4522205385918618111L);
 		}
 		catch (final RuntimeException $e)
 		{
@@ -292,7 +292,7 @@ public final class SmoothSplineBuilder_impl_Stub extends RemoteStub implements S
 	{
 		try
 		{
-			return (garnerix.geometricutilities.Continuity) ref.invoke(this, $method_endConstraint_5, null, -3235950099637312938L);
+			return (garnerix.geometricutilities.Continuity) ref.invoke(this, $method_endConstraint_5, null, 9152562524292910301L);
 		}
 		catch (final RuntimeException $e)
 		{
@@ -316,7 +316,7 @@ public final class SmoothSplineBuilder_impl_Stub extends RemoteStub implements S
 	{
 		try
 		{
-			return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+			return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
 		}
 		catch (final RuntimeException $e)
 		{
@@ -340,7 +340,7 @@ public final class SmoothSplineBuilder_impl_Stub extends RemoteStub implements S
 	{
 		try
 		{
-			return (garnerix.features.Feature) ref.invoke(this, $method_getFeature_7, null, -1982194625718716129L);
+			return (garnerix.features.Feature) ref.invoke(this, $method_getFeature_7, null, 3415528593340597454L);
 		}
 		catch (final RuntimeException $e)
 		{
@@ -364,7 +364,7 @@ public final class SmoothSplineBuilder_impl_Stub extends RemoteStub implements S
 	{
 		try
 		{
-			return (garnerix.NXObject) ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+			return (garnerix.NXObject) ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
 		}
 		catch (final RuntimeException $e)
 		{
@@ -390,7 +390,7 @@ public final class SmoothSplineBuilder_impl_Stub extends RemoteStub implements S
 		{
 			// A null argument is placed into the argument array as it is; whether null is accepted
 			// is decided on the remote side.
-			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new java.lang.Object[] { internalParent }, -7619986707370760144L);
+			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new java.lang.Object[] { internalParent }, 2848690205472157369L);
 		}
 		catch (final RuntimeException $e)
 		{
@@ -588,7 +588,7 @@ public final class SmoothSplineBuilder_impl_Stub extends RemoteStub implements S
 	{
 		try
 		{
-			ref.invoke(this, $method_setParentFeatureInternal_17, new java.lang.Object[] { parentFeatureInternal }, -1471436890084479794L);
+			ref.invoke(this, $method_setParentFeatureInternal_17, new java.lang.Object[] { parentFeatureInternal }, -8872797193085611339L);
 		}
 		catch (final RuntimeException $e)
 		{
@@ -737,7 +737,7 @@ public final class SmoothSplineBuilder_impl_Stub extends RemoteStub implements S
 		{
 			// The enum value is serialized and sent to the remote side; a null type is forwarded
 			// as null.
-			ref.invoke(this, $method_setType_23, new java.lang.Object[] { type }, 4975274815997826527L);
+			ref.invoke(this, $method_setType_23, new java.lang.Object[] { type }, -3050722082547469225L);
 		}
 		catch (final RuntimeException $e)
 		{
@@ -761,7 +761,7 @@ public final class SmoothSplineBuilder_impl_Stub extends RemoteStub implements S
 	{
 		try
 		{
-			ref.invoke(this, $method_showInternalParentFeatureForEdit_24, new java.lang.Object[] { internalParent }, -4501868580302230392L);
+			ref.invoke(this, $method_showInternalParentFeatureForEdit_24, new java.lang.Object[] { internalParent }, -8119153186283814472L);
 		}
 		catch (final RuntimeException $e)
 		{
@@ -833,7 +833,7 @@ public final class SmoothSplineBuilder_impl_Stub extends RemoteStub implements S
 	{
 		try
 		{
-			return (garnerix.geometricutilities.Continuity) ref.invoke(this, $method_startConstraint_27, null, 5180291806586848881L);
+			return (garnerix.geometricutilities.Continuity) ref.invoke(this, $method_startConstraint_27, null, -6067301846063955986L);
 		}
 		catch (final RuntimeException $e)
 		{
@@ -881,7 +881,7 @@ public final class SmoothSplineBuilder_impl_Stub extends RemoteStub implements S
 	{
 		try
 		{
-			return (garnerix.Tag) ref.invoke(this, $method_tag_29, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, $method_tag_29, null, -2743677114572716181L);
 		}
 		catch (final RuntimeException $e)
 		{
@@ -931,7 +931,7 @@ public final class SmoothSplineBuilder_impl_Stub extends RemoteStub implements S
 	{
 		try
 		{
-			return (garnerix.features.SmoothSplineBuilder.Types) ref.invoke(this, $method_type_31, null, -8407435343857128278L);
+			return (garnerix.features.SmoothSplineBuilder.Types) ref.invoke(this, $method_type_31, null, -5137557791906500136L);
 		}
 		catch (final RuntimeException $e)
 		{
@@ -955,7 +955,7 @@ public final class SmoothSplineBuilder_impl_Stub extends RemoteStub implements S
 	{
 		try
 		{
-			ref.invoke(this, $method_unsetParentFeatureInternal_32, new java.lang.Object[] { feature }, 3230554566952103903L);
+			ref.invoke(this, $method_unsetParentFeatureInternal_32, new java.lang.Object[] { feature }, 1331811217985592797L);
 		}
 		catch (final RuntimeException $e)
 		{

@@ -279,7 +279,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
     {
         try
         {
-            Object result = ref.invoke(this, $method_containerFeature_4, null, 3291764527156022190L);
+            Object result = ref.invoke(this, $method_containerFeature_4, null, -9151668049661616913L);
             return (IContainerFeature) result;
         }
         catch (RuntimeException e)
@@ -305,7 +305,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
     {
         try
         {
-            Object result = ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
             return (AttributeIterator) result;
         }
         catch (RuntimeException e)
@@ -336,7 +336,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]
             {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -364,7 +364,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[]
             {
                 type, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -392,7 +392,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]
             {
                 type, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -420,7 +420,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[]
             {
                 type, title, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -525,7 +525,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             ref.invoke(this, $method_deleteUserAttribute_13, new Object[]
             {
                 type, title, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -553,7 +553,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             ref.invoke(this, $method_deleteUserAttributes_14, new Object[]
             {
                 iterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -581,7 +581,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             ref.invoke(this, $method_deleteUserAttributes_15, new Object[]
             {
                 type, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -660,7 +660,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             Object result = ref.invoke(this, $method_findObject_18, new Object[]
             {
                 identifier
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (INXObject) result;
         }
         catch (RuntimeException e)
@@ -686,7 +686,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
     {
         try
         {
-            Object result = ref.invoke(this, $method_font_19, null, 8418804907612640202L);
+            Object result = ref.invoke(this, $method_font_19, null, -7431493812377157098L);
             return (garnerix.DisplayableObject.ObjectFont) result;
         }
         catch (RuntimeException e)
@@ -712,7 +712,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
     {
         try
         {
-            Object result = ref.invoke(this, $method_getAllChildren_20, null, 3790564552913571637L);
+            Object result = ref.invoke(this, $method_getAllChildren_20, null, 4483981713995886162L);
             return (Feature[]) result;
         }
         catch (RuntimeException e)
@@ -741,7 +741,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             Object result = ref.invoke(this, $method_getAttributeTitlesByType_21, new Object[]
             {
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[]) result;
         }
         catch (RuntimeException e)
@@ -798,7 +798,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
     {
         try
         {
-            Object result = ref.invoke(this, $method_getChildren_23, null, -787659859922556005L);
+            Object result = ref.invoke(this, $method_getChildren_23, null, -8574469299067918199L);
             return (Feature[]) result;
         }
         catch (RuntimeException e)
@@ -827,7 +827,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new Object[]
             {
                 title, new Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime) result;
         }
         catch (RuntimeException e)
@@ -853,7 +853,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
     {
         try
         {
-            Object result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return (garnerix.NXObject[]) result;
         }
         catch (RuntimeException e)
@@ -879,7 +879,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
     {
         try
         {
-            Object result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return (Expression[]) result;
         }
         catch (RuntimeException e)
@@ -957,7 +957,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
     {
         try
         {
-            Object result = ref.invoke(this, $method_getFeatureColor_29, null, 1277158482057907962L);
+            Object result = ref.invoke(this, $method_getFeatureColor_29, null, 9060429316222592654L);
             return (NXColor) result;
         }
         catch (RuntimeException e)
@@ -1174,7 +1174,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             Object result = ref.invoke(this, $method_getNextUserAttribute_37, new Object[]
             {
                 iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData) result;
         }
         catch (RuntimeException e)
@@ -1200,7 +1200,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
     {
         try
         {
-            Object result = ref.invoke(this, $method_getParents_38, null, -1966750016890592248L);
+            Object result = ref.invoke(this, $method_getParents_38, null, -5322429437293630683L);
             return (Feature[]) result;
         }
         catch (RuntimeException e)
@@ -1342,7 +1342,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
     {
         try
         {
-            Object result = ref.invoke(this, $method_getSections_43, null, 3726540965500730446L);
+            Object result = ref.invoke(this, $method_getSections_43, null, 393455166167579210L);
             return (Section[]) result;
         }
         catch (RuntimeException e)
@@ -1429,7 +1429,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             Object result = ref.invoke(this, $method_getTimeAttribute_46, new Object[]
             {
                 format, title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return (String) result;
         }
         catch (RuntimeException e)
@@ -1487,7 +1487,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             Object result = ref.invoke(this, $method_getUserAttribute_48, new Object[]
             {
                 title, type, new Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation) result;
         }
         catch (RuntimeException e)
@@ -1518,7 +1518,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             Object result = ref.invoke(this, $method_getUserAttribute_49, new Object[]
             {
                 title, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[]) result;
         }
         catch (RuntimeException e)
@@ -1547,7 +1547,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             Object result = ref.invoke(this, $method_getUserAttributeAsString_50, new Object[]
             {
                 title, type, new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return (String) result;
         }
         catch (RuntimeException e)
@@ -1576,7 +1576,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             Object result = ref.invoke(this, $method_getUserAttributeCount_51, new Object[]
             {
                 iterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return (Integer) result;
         }
         catch (RuntimeException e)
@@ -1605,7 +1605,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             Object result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[]
             {
                 iterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return (Integer) result;
         }
         catch (RuntimeException e)
@@ -1634,7 +1634,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             Object result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[]
             {
                 type
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return (Integer) result;
         }
         catch (RuntimeException e)
@@ -1663,7 +1663,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             Object result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[]
             {
                 type, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return (Integer) result;
         }
         catch (RuntimeException e)
@@ -1692,7 +1692,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             Object result = ref.invoke(this, $method_getUserAttributeLock_55, new Object[]
             {
                 title, type
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return (Boolean) result;
         }
         catch (RuntimeException e)
@@ -1721,7 +1721,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             Object result = ref.invoke(this, $method_getUserAttributeSize_56, new Object[]
             {
                 title, type
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return (Integer) result;
         }
         catch (RuntimeException e)
@@ -1747,7 +1747,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, -8620249214859384988L);
             return (garnerix.NXObject[]) result;
         }
         catch (RuntimeException e)
@@ -1773,7 +1773,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_58, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_58, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[]) result;
         }
         catch (RuntimeException e)
@@ -1802,7 +1802,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             Object result = ref.invoke(this, $method_getUserAttributes_59, new Object[]
             {
                 iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[]) result;
         }
         catch (RuntimeException e)
@@ -1831,7 +1831,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             Object result = ref.invoke(this, $method_getUserAttributes_60, new Object[]
             {
                 flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[]) result;
         }
         catch (RuntimeException e)
@@ -1860,7 +1860,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             Object result = ref.invoke(this, $method_getUserAttributes_61, new Object[]
             {
                 flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[]) result;
         }
         catch (RuntimeException e)
@@ -1915,7 +1915,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             Object result = ref.invoke(this, $method_hasUserAttribute_63, new Object[]
             {
                 title, type, new Integer(index)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return (Boolean) result;
         }
         catch (RuntimeException e)
@@ -1944,7 +1944,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             Object result = ref.invoke(this, $method_hasUserAttribute_64, new Object[]
             {
                 iterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return (Boolean) result;
         }
         catch (RuntimeException e)
@@ -2175,7 +2175,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
     {
         try
         {
-            Object result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return (Point3d) result;
         }
         catch (RuntimeException e)
@@ -2206,7 +2206,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             ref.invoke(this, $method_logDiagnostic_74, new Object[]
             {
                 new Integer(code), message, type
-            }, 7745229302779687382L);
+            }, -4635665890934590311L);
         }
         catch (RuntimeException e)
         {
@@ -2332,7 +2332,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
     {
         try
         {
-            Object result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return (Component) result;
         }
         catch (RuntimeException e)
@@ -2358,7 +2358,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
     {
         try
         {
-            Object result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return (BasePart) result;
         }
         catch (RuntimeException e)
@@ -2465,7 +2465,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
     {
         try
         {
-            Object result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return (INXObject) result;
         }
         catch (RuntimeException e)
@@ -2603,7 +2603,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             ref.invoke(this, $method_setAttribute_89, new Object[]
             {
                 title, new Double(value), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2659,7 +2659,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             ref.invoke(this, $method_setAttribute_91, new Object[]
             {
                 title, new Integer(value), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2715,7 +2715,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             ref.invoke(this, $method_setAttribute_93, new Object[]
             {
                 title, value, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2743,7 +2743,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             ref.invoke(this, $method_setAttribute_94, new Object[]
             {
                 title, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2771,7 +2771,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[]
             {
                 title, new Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2911,7 +2911,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             ref.invoke(this, $method_setReferenceAttribute_100, new Object[]
             {
                 title, value, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2967,7 +2967,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             ref.invoke(this, $method_setTimeAttribute_102, new Object[]
             {
                 title, value, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2995,7 +2995,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             ref.invoke(this, $method_setTimeUserAttribute_103, new Object[]
             {
                 title, new Integer(index), value, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -3023,7 +3023,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             ref.invoke(this, $method_setTimeUserAttribute_104, new Object[]
             {
                 title, new Integer(index), value, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -3051,7 +3051,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             ref.invoke(this, $method_setUserAttribute_105, new Object[]
             {
                 title, new Integer(index), new Double(value), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -3079,7 +3079,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             ref.invoke(this, $method_setUserAttribute_106, new Object[]
             {
                 title, new Integer(index), new Integer(value), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -3107,7 +3107,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             ref.invoke(this, $method_setUserAttribute_107, new Object[]
             {
                 title, new Integer(index), value, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -3135,7 +3135,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             ref.invoke(this, $method_setUserAttribute_108, new Object[]
             {
                 title, new Integer(index), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -3163,7 +3163,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             ref.invoke(this, $method_setUserAttribute_109, new Object[]
             {
                 information, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -3191,7 +3191,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
             ref.invoke(this, $method_setUserAttributeLock_110, new Object[]
             {
                 title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -3374,7 +3374,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_117, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_117, null, -2743677114572716181L);
             return (garnerix.Tag) result;
         }
         catch (RuntimeException e)
@@ -3502,7 +3502,7 @@ public final class SmoothSpline_impl_Stub extends RemoteStub implements SmoothSp
     {
         try
         {
-            Object result = ref.invoke(this, $method_width_122, null, -9063836548594913242L);
+            Object result = ref.invoke(this, $method_width_122, null, 865597169409298949L);
             return (garnerix.DisplayableObject.ObjectWidth) result;
         }
         catch (RuntimeException e)

@@ -409,7 +409,7 @@ public final class SnipSurface_impl_Stub
     
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            return (IContainerFeature)this.ref.invoke(this, SnipSurface_impl_Stub.containerFeatureMethod, null, 3291764527156022190L);
+            return (IContainerFeature)this.ref.invoke(this, SnipSurface_impl_Stub.containerFeatureMethod, null, -9151668049661616913L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -427,7 +427,7 @@ public final class SnipSurface_impl_Stub
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)this.ref.invoke(this, SnipSurface_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, SnipSurface_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -447,7 +447,7 @@ public final class SnipSurface_impl_Stub
         try {
             // Arguments are sent in the same order as the declared parameters; the array must
             // match the Method's parameter list in length and order.
-            this.ref.invoke(this, SnipSurface_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, SnipSurface_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -465,7 +465,7 @@ public final class SnipSurface_impl_Stub
     
     public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SnipSurface_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, SnipSurface_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -483,7 +483,7 @@ public final class SnipSurface_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SnipSurface_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, SnipSurface_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -501,7 +501,7 @@ public final class SnipSurface_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SnipSurface_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, SnipSurface_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -575,7 +575,7 @@ public final class SnipSurface_impl_Stub
         try {
             // Primitive booleans are boxed to the shared Boolean constants before being sent,
             // since invoke takes an Object array.
-            this.ref.invoke(this, SnipSurface_impl_Stub.deleteUserAttributeMethod, new Object[] { type, title, (flag ? Boolean.TRUE : Boolean.FALSE), option }, -4661502532425831815L);
+            this.ref.invoke(this, SnipSurface_impl_Stub.deleteUserAttributeMethod, new Object[] { type, title, (flag ? Boolean.TRUE : Boolean.FALSE), option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -593,7 +593,7 @@ public final class SnipSurface_impl_Stub
     
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SnipSurface_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, SnipSurface_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -611,7 +611,7 @@ public final class SnipSurface_impl_Stub
     
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SnipSurface_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, SnipSurface_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -665,7 +665,7 @@ public final class SnipSurface_impl_Stub
     
     public INXObject findObject(final String identifier) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, SnipSurface_impl_Stub.findObjectMethod, new Object[] { identifier }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, SnipSurface_impl_Stub.findObjectMethod, new Object[] { identifier }, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -685,7 +685,7 @@ public final class SnipSurface_impl_Stub
         try {
             // Array results are cast directly; a reply of another array type fails with
             // ClassCastException.
-            return (Feature[])this.ref.invoke(this, SnipSurface_impl_Stub.getAllChildrenMethod, null, 3790564552913571637L);
+            return (Feature[])this.ref.invoke(this, SnipSurface_impl_Stub.getAllChildrenMethod, null, 4483981713995886162L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -703,7 +703,7 @@ public final class SnipSurface_impl_Stub
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, SnipSurface_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, SnipSurface_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -721,7 +721,7 @@ public final class SnipSurface_impl_Stub
     
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            return (Body[])this.ref.invoke(this, SnipSurface_impl_Stub.getBodiesMethod, null, 639941203912991135L);
+            return (Body[])this.ref.invoke(this, SnipSurface_impl_Stub.getBodiesMethod, null, -3916399797719120482L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -759,7 +759,7 @@ public final class SnipSurface_impl_Stub
     
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke(this, SnipSurface_impl_Stub.getChildrenMethod, null, -787659859922556005L);
+            return (Feature[])this.ref.invoke(this, SnipSurface_impl_Stub.getChildrenMethod, null, -8574469299067918199L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -777,7 +777,7 @@ public final class SnipSurface_impl_Stub
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, SnipSurface_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, SnipSurface_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -795,7 +795,7 @@ public final class SnipSurface_impl_Stub
     
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            return (Edge[])this.ref.invoke(this, SnipSurface_impl_Stub.getEdgesMethod, null, -1460410235438876590L);
+            return (Edge[])this.ref.invoke(this, SnipSurface_impl_Stub.getEdgesMethod, null, -2567349927996709289L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -813,7 +813,7 @@ public final class SnipSurface_impl_Stub
     
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, SnipSurface_impl_Stub.getEntitiesMethod, null, -909433631242295642L);
+            return (NXObject[])this.ref.invoke(this, SnipSurface_impl_Stub.getEntitiesMethod, null, -2661039039053759874L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -831,7 +831,7 @@ public final class SnipSurface_impl_Stub
     
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            return (Expression[])this.ref.invoke(this, SnipSurface_impl_Stub.getExpressionsMethod, null, -4156100172012397620L);
+            return (Expression[])this.ref.invoke(this, SnipSurface_impl_Stub.getExpressionsMethod, null, -5388586883764460566L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -849,7 +849,7 @@ public final class SnipSurface_impl_Stub
     
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            return (Face[])this.ref.invoke(this, SnipSurface_impl_Stub.getFacesMethod, null, 9161872607868944497L);
+            return (Face[])this.ref.invoke(this, SnipSurface_impl_Stub.getFacesMethod, null, -4754054272196239523L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -903,7 +903,7 @@ public final class SnipSurface_impl_Stub
     
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            return (NXColor)this.ref.invoke(this, SnipSurface_impl_Stub.getFeatureColorMethod, null, 1277158482057907962L);
+            return (NXColor)this.ref.invoke(this, SnipSurface_impl_Stub.getFeatureColorMethod, null, 9060429316222592654L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1047,7 +1047,7 @@ public final class SnipSurface_impl_Stub
     
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, SnipSurface_impl_Stub.getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, SnipSurface_impl_Stub.getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1065,7 +1065,7 @@ public final class SnipSurface_impl_Stub
     
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke(this, SnipSurface_impl_Stub.getParentsMethod, null, -1966750016890592248L);
+            return (Feature[])this.ref.invoke(this, SnipSurface_impl_Stub.getParentsMethod, null, -5322429437293630683L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1157,7 +1157,7 @@ public final class SnipSurface_impl_Stub
     
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            return (Section[])this.ref.invoke(this, SnipSurface_impl_Stub.getSectionsMethod, null, 3726540965500730446L);
+            return (Section[])this.ref.invoke(this, SnipSurface_impl_Stub.getSectionsMethod, null, 393455166167579210L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1211,7 +1211,7 @@ public final class SnipSurface_impl_Stub
     
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, SnipSurface_impl_Stub.getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, SnipSurface_impl_Stub.getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1247,7 +1247,7 @@ public final class SnipSurface_impl_Stub
     
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1267,7 +1267,7 @@ public final class SnipSurface_impl_Stub
         try {
             // Both flags are boxed separately and sent in declared order; swapping them would
             // silently change the remote meaning.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { title, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE), type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { title, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE), type }, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1285,7 +1285,7 @@ public final class SnipSurface_impl_Stub
     
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1303,7 +1303,7 @@ public final class SnipSurface_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return ((Integer)this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { iterator }, -5658053884412633634L)).intValue();
+            return ((Integer)this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1321,7 +1321,7 @@ public final class SnipSurface_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean flag) throws RemoteException, NXException {
         try {
-            return ((Integer)this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iterator, (flag ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L)).intValue();
+            return ((Integer)this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iterator, (flag ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1339,7 +1339,7 @@ public final class SnipSurface_impl_Stub
     
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Integer)this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L)).intValue();
+            return ((Integer)this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1359,7 +1359,7 @@ public final class SnipSurface_impl_Stub
         try {
             // Argument order here is type, then the two flags, matching the Method handle looked
             // up for this overload.
-            return ((Integer)this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L)).intValue();
+            return ((Integer)this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1377,7 +1377,7 @@ public final class SnipSurface_impl_Stub
     
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Boolean)this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1395,7 +1395,7 @@ public final class SnipSurface_impl_Stub
     
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Integer)this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L)).intValue();
+            return ((Integer)this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1413,7 +1413,7 @@ public final class SnipSurface_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1431,7 +1431,7 @@ public final class SnipSurface_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1449,7 +1449,7 @@ public final class SnipSurface_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1467,7 +1467,7 @@ public final class SnipSurface_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributesWithFlagMethod, new Object[] { (flag ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributesWithFlagMethod, new Object[] { (flag ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1485,7 +1485,7 @@ public final class SnipSurface_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean firstFlag, final boolean secondFlag) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributesWithFlagsMethod, new Object[] { (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, SnipSurface_impl_Stub.getUserAttributesWithFlagsMethod, new Object[] { (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1521,7 +1521,7 @@ public final class SnipSurface_impl_Stub
     
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return ((Boolean)this.ref.invoke(this, SnipSurface_impl_Stub.hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -470735600958629094L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, SnipSurface_impl_Stub.hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1539,7 +1539,7 @@ public final class SnipSurface_impl_Stub
     
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return ((Boolean)this.ref.invoke(this, SnipSurface_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { iterator }, -4607875926362227569L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, SnipSurface_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1683,7 +1683,7 @@ public final class SnipSurface_impl_Stub
     
     public Point3d location() throws RemoteException, NXException {
         try {
-            return (Point3d)this.ref.invoke(this, SnipSurface_impl_Stub.locationMethod, null, 8351262048972558410L);
+            return (Point3d)this.ref.invoke(this, SnipSurface_impl_Stub.locationMethod, null, -3193054066999061188L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1703,7 +1703,7 @@ public final class SnipSurface_impl_Stub
         try {
             // The code is boxed to Integer and sent before the message and type, in the declared
             // parameter order.
-            this.ref.invoke(this, SnipSurface_impl_Stub.logDiagnosticMethod, new Object[] { new Integer(code), message, type }, 7745229302779687382L);
+            this.ref.invoke(this, SnipSurface_impl_Stub.logDiagnosticMethod, new Object[] { new Integer(code), message, type }, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1793,7 +1793,7 @@ public final class SnipSurface_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, SnipSurface_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, SnipSurface_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1811,7 +1811,7 @@ public final class SnipSurface_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, SnipSurface_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, SnipSurface_impl_Stub.owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1883,7 +1883,7 @@ public final class SnipSurface_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, SnipSurface_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, SnipSurface_impl_Stub.prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1975,7 +1975,7 @@ public final class SnipSurface_impl_Stub
     
     public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SnipSurface_impl_Stub.setAttributeWithDoubleAndOptionMethod, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke(this, SnipSurface_impl_Stub.setAttributeWithDoubleAndOptionMethod, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2011,7 +2011,7 @@ public final class SnipSurface_impl_Stub
     
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SnipSurface_impl_Stub.setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke(this, SnipSurface_impl_Stub.setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2047,7 +2047,7 @@ public final class SnipSurface_impl_Stub
     
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SnipSurface_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke(this, SnipSurface_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2065,7 +2065,7 @@ public final class SnipSurface_impl_Stub
     
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SnipSurface_impl_Stub.setAttributeWithOptionMethod, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke(this, SnipSurface_impl_Stub.setAttributeWithOptionMethod, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2083,7 +2083,7 @@ public final class SnipSurface_impl_Stub
     
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SnipSurface_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 8417716889978431956L);
+            this.ref.invoke(this, SnipSurface_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2173,7 +2173,7 @@ public final class SnipSurface_impl_Stub
     
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SnipSurface_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 4912287898080699020L);
+            this.ref.invoke(this, SnipSurface_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2209,7 +2209,7 @@ public final class SnipSurface_impl_Stub
     
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SnipSurface_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, 7262290893136814607L);
+            this.ref.invoke(this, SnipSurface_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2227,7 +2227,7 @@ public final class SnipSurface_impl_Stub
     
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SnipSurface_impl_Stub.setTimeUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            this.ref.invoke(this, SnipSurface_impl_Stub.setTimeUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2245,7 +2245,7 @@ public final class SnipSurface_impl_Stub
     
     public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime time, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SnipSurface_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+            this.ref.invoke(this, SnipSurface_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2265,7 +2265,7 @@ public final class SnipSurface_impl_Stub
         try {
             // Index and value are boxed separately; this overload is picked by the double value
             // and must not be confused with the int and String versions below.
-            this.ref.invoke(this, SnipSurface_impl_Stub.setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke(this, SnipSurface_impl_Stub.setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2285,7 +2285,7 @@ public final class SnipSurface_impl_Stub
         try {
             // Both the index and the value are ints, so they are boxed in order and must not be
             // swapped.
-            this.ref.invoke(this, SnipSurface_impl_Stub.setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke(this, SnipSurface_impl_Stub.setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2303,7 +2303,7 @@ public final class SnipSurface_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SnipSurface_impl_Stub.setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke(this, SnipSurface_impl_Stub.setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2321,7 +2321,7 @@ public final class SnipSurface_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SnipSurface_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke(this, SnipSurface_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2341,7 +2341,7 @@ public final class SnipSurface_impl_Stub
         try {
             // The information object is sent as a whole and must be serializable for the call to
             // succeed.
-            this.ref.invoke(this, SnipSurface_impl_Stub.setUserAttributeWithInformationMethod, new Object[] { information, option }, -8654019734088449766L);
+            this.ref.invoke(this, SnipSurface_impl_Stub.setUserAttributeWithInformationMethod, new Object[] { information, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2359,7 +2359,7 @@ public final class SnipSurface_impl_Stub
     
     public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lock) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SnipSurface_impl_Stub.setUserAttributeLockMethod, new Object[] { title, type, (lock ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+            this.ref.invoke(this, SnipSurface_impl_Stub.setUserAttributeLockMethod, new Object[] { title, type, (lock ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2468,7 +2468,7 @@ public final class SnipSurface_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             // The returned Tag is deserialized from the reply; a different type fails the cast.
-            return (Tag)this.ref.invoke(this, SnipSurface_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, SnipSurface_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -537,7 +537,7 @@ public final class SoftBlend_impl_Stub
         try {
             // The result is cast to the declared interface type. A result of any other type fails
             // here with ClassCastException, which the first catch clause rethrows unchanged.
-            return (garnerix.features.IContainerFeature)this.ref.invoke(this, containerFeatureMethod, (java.lang.Object[]) null, 3291764527156022190L);
+            return (garnerix.features.IContainerFeature)this.ref.invoke(this, containerFeatureMethod, (java.lang.Object[]) null, -9151668049661616913L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -551,7 +551,7 @@ public final class SoftBlend_impl_Stub
 
     public garnerix.AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (garnerix.AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod, (java.lang.Object[]) null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod, (java.lang.Object[]) null, -6214887464616828193L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -569,7 +569,7 @@ public final class SoftBlend_impl_Stub
      */
     public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+            this.ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -585,7 +585,7 @@ public final class SoftBlend_impl_Stub
         try {
             // The argument order in the array must follow the Class array used to look up this
             // Method in the static block.
-            this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -601,7 +601,7 @@ public final class SoftBlend_impl_Stub
         try {
             // title goes over the wire as given. A null title is sent as null; nothing on this
             // side checks it.
-            this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -615,7 +615,7 @@ public final class SoftBlend_impl_Stub
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -673,7 +673,7 @@ public final class SoftBlend_impl_Stub
         try {
             // A boolean argument is passed as the shared Boolean constants, because the argument
             // array can only hold objects. Boxing does not change the value.
-            this.ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, (arrayFlag ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+            this.ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, (arrayFlag ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -689,7 +689,7 @@ public final class SoftBlend_impl_Stub
         try {
             // The iterator is sent as an argument like any other object; the stub adds no handling
             // of its own state.
-            this.ref.invoke(this, deleteUserAttributesWithIteratorMethod, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, deleteUserAttributesWithIteratorMethod, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -703,7 +703,7 @@ public final class SoftBlend_impl_Stub
 
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, deleteUserAttributesWithTypeMethod, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            this.ref.invoke(this, deleteUserAttributesWithTypeMethod, new java.lang.Object[] {type, option}, -4834802383298082372L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -749,7 +749,7 @@ public final class SoftBlend_impl_Stub
         try {
             // This is the only method whose Method object comes from INXObject with a String
             // parameter. The result is cast to INXObject.
-            return (garnerix.INXObject)this.ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -3409394522645806923L);
+            return (garnerix.INXObject)this.ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -3413901819385761383L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -763,7 +763,7 @@ public final class SoftBlend_impl_Stub
 
     public garnerix.features.Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            return (garnerix.features.Feature[])this.ref.invoke(this, getAllChildrenMethod, (java.lang.Object[]) null, 3790564552913571637L);
+            return (garnerix.features.Feature[])this.ref.invoke(this, getAllChildrenMethod, (java.lang.Object[]) null, 4483981713995886162L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -777,7 +777,7 @@ public final class SoftBlend_impl_Stub
 
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -791,7 +791,7 @@ public final class SoftBlend_impl_Stub
 
     public garnerix.Body[] getBodies() throws RemoteException, NXException {
         try {
-            return (garnerix.Body[])this.ref.invoke(this, getBodiesMethod, (java.lang.Object[]) null, 639941203912991135L);
+            return (garnerix.Body[])this.ref.invoke(this, getBodiesMethod, (java.lang.Object[]) null, -3916399797719120482L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -821,7 +821,7 @@ public final class SoftBlend_impl_Stub
 
     public garnerix.features.Feature[] getChildren() throws RemoteException, NXException {
         try {
-            return (garnerix.features.Feature[])this.ref.invoke(this, getChildrenMethod, (java.lang.Object[]) null, -787659859922556005L);
+            return (garnerix.features.Feature[])this.ref.invoke(this, getChildrenMethod, (java.lang.Object[]) null, -8574469299067918199L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -837,7 +837,7 @@ public final class SoftBlend_impl_Stub
         try {
             // Same title-and-index shape as getBooleanUserAttribute, with an object result, so
             // null passes through to the caller.
-            return (garnerix.NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -851,7 +851,7 @@ public final class SoftBlend_impl_Stub
 
     public garnerix.Edge[] getEdges() throws RemoteException, NXException {
         try {
-            return (garnerix.Edge[])this.ref.invoke(this, getEdgesMethod, (java.lang.Object[]) null, -1460410235438876590L);
+            return (garnerix.Edge[])this.ref.invoke(this, getEdgesMethod, (java.lang.Object[]) null, -2567349927996709289L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -865,7 +865,7 @@ public final class SoftBlend_impl_Stub
 
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject[])this.ref.invoke(this, getEntitiesMethod, (java.lang.Object[]) null, -909433631242295642L);
+            return (garnerix.NXObject[])this.ref.invoke(this, getEntitiesMethod, (java.lang.Object[]) null, -2661039039053759874L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -879,7 +879,7 @@ public final class SoftBlend_impl_Stub
 
     public garnerix.Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            return (garnerix.Expression[])this.ref.invoke(this, getExpressionsMethod, (java.lang.Object[]) null, -4156100172012397620L);
+            return (garnerix.Expression[])this.ref.invoke(this, getExpressionsMethod, (java.lang.Object[]) null, -5388586883764460566L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -893,7 +893,7 @@ public final class SoftBlend_impl_Stub
 
     public garnerix.Face[] getFaces() throws RemoteException, NXException {
         try {
-            return (garnerix.Face[])this.ref.invoke(this, getFacesMethod, (java.lang.Object[]) null, 9161872607868944497L);
+            return (garnerix.Face[])this.ref.invoke(this, getFacesMethod, (java.lang.Object[]) null, -4754054272196239523L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -935,7 +935,7 @@ public final class SoftBlend_impl_Stub
 
     public garnerix.NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            return (garnerix.NXColor)this.ref.invoke(this, getFeatureColorMethod, (java.lang.Object[]) null, 1277158482057907962L);
+            return (garnerix.NXColor)this.ref.invoke(this, getFeatureColorMethod, (java.lang.Object[]) null, 9060429316222592654L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1050,7 +1050,7 @@ public final class SoftBlend_impl_Stub
 
     public NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 5023078431455565646L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1064,7 +1064,7 @@ public final class SoftBlend_impl_Stub
 
     public garnerix.features.Feature[] getParents() throws RemoteException, NXException {
         try {
-            return (garnerix.features.Feature[])this.ref.invoke(this, getParentsMethod, (java.lang.Object[]) null, -1966750016890592248L);
+            return (garnerix.features.Feature[])this.ref.invoke(this, getParentsMethod, (java.lang.Object[]) null, -5322429437293630683L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1135,7 +1135,7 @@ public final class SoftBlend_impl_Stub
 
     public garnerix.Section[] getSections() throws RemoteException, NXException {
         try {
-            return (garnerix.Section[])this.ref.invoke(this, getSectionsMethod, (java.lang.Object[]) null, 3726540965500730446L);
+            return (garnerix.Section[])this.ref.invoke(this, getSectionsMethod, (java.lang.Object[]) null, 393455166167579210L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1179,7 +1179,7 @@ public final class SoftBlend_impl_Stub
         try {
             // displayFormat comes first here, before title, matching the parameter order in the
             // static block. This is the reverse of most title-first calls.
-            return (java.lang.String)this.ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {displayFormat, title}, -3846257499006428127L);
+            return (java.lang.String)this.ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {displayFormat, title}, -453871090779333749L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1211,7 +1211,7 @@ public final class SoftBlend_impl_Stub
      */
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeWithTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeWithTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1227,7 +1227,7 @@ public final class SoftBlend_impl_Stub
         try {
             // Both flags are boxed in declaration order, and type comes last, matching the Class
             // array in the static block.
-            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {regularExpression, (dimensionalOnly ? Boolean.TRUE : Boolean.FALSE), (stringsOnly ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {regularExpression, (dimensionalOnly ? Boolean.TRUE : Boolean.FALSE), (stringsOnly ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1241,7 +1241,7 @@ public final class SoftBlend_impl_Stub
 
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return (java.lang.String)this.ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            return (java.lang.String)this.ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1257,7 +1257,7 @@ public final class SoftBlend_impl_Stub
         try {
             // The single-iterator and iterator-plus-flag overloads use separate Method fields and
             // hashes. Using the wrong field would call the other remote overload.
-            return (int)this.ref.invoke(this, getUserAttributeCountWithIteratorMethod, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            return (int)this.ref.invoke(this, getUserAttributeCountWithIteratorMethod, new java.lang.Object[] {iterator}, 1231178695493844318L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1271,7 +1271,7 @@ public final class SoftBlend_impl_Stub
 
     public int getUserAttributeCount(garnerix.AttributeIterator iterator, boolean within) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, getUserAttributeCountWithIteratorFlagMethod, new java.lang.Object[] {iterator, (within ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            return (int)this.ref.invoke(this, getUserAttributeCountWithIteratorFlagMethod, new java.lang.Object[] {iterator, (within ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1285,7 +1285,7 @@ public final class SoftBlend_impl_Stub
 
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, getUserAttributeCountWithTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L);
+            return (int)this.ref.invoke(this, getUserAttributeCountWithTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1301,7 +1301,7 @@ public final class SoftBlend_impl_Stub
         try {
             // The two flags are positional and of the same type, so swapping noDates and noArrays
             // in the array would compile and still send wrong values.
-            return (int)this.ref.invoke(this, getUserAttributeCountWithTypeFlagsMethod, new java.lang.Object[] {type, (noDates ? Boolean.TRUE : Boolean.FALSE), (noArrays ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            return (int)this.ref.invoke(this, getUserAttributeCountWithTypeFlagsMethod, new java.lang.Object[] {type, (noDates ? Boolean.TRUE : Boolean.FALSE), (noArrays ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1315,7 +1315,7 @@ public final class SoftBlend_impl_Stub
 
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1329,7 +1329,7 @@ public final class SoftBlend_impl_Stub
 
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            return (int)this.ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1343,7 +1343,7 @@ public final class SoftBlend_impl_Stub
 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod, (java.lang.Object[]) null, 7774899589764208294L);
+            return (garnerix.NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod, (java.lang.Object[]) null, -8620249214859384988L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1357,7 +1357,7 @@ public final class SoftBlend_impl_Stub
 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod, (java.lang.Object[]) null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod, (java.lang.Object[]) null, -981187761819288271L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1371,7 +1371,7 @@ public final class SoftBlend_impl_Stub
 
     public NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesWithIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesWithIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1387,7 +1387,7 @@ public final class SoftBlend_impl_Stub
         try {
             // The one-flag and two-flag overloads of getUserAttributes are distinguished only by
             // the Method field and hash.
-            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(dimensionalOnly ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(dimensionalOnly ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1401,7 +1401,7 @@ public final class SoftBlend_impl_Stub
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean dimensionalOnly, boolean arrayItems) throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(dimensionalOnly ? Boolean.TRUE : Boolean.FALSE), (arrayItems ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(dimensionalOnly ? Boolean.TRUE : Boolean.FALSE), (arrayItems ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1429,7 +1429,7 @@ public final class SoftBlend_impl_Stub
 
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, hasUserAttributeWithTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, hasUserAttributeWithTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1443,7 +1443,7 @@ public final class SoftBlend_impl_Stub
 
     public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, hasUserAttributeWithIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, hasUserAttributeWithIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1570,7 +1570,7 @@ public final class SoftBlend_impl_Stub
 
     public garnerix.Point3d location() throws RemoteException, NXException {
         try {
-            return (garnerix.Point3d)this.ref.invoke(this, locationMethod, (java.lang.Object[]) null, 8351262048972558410L);
+            return (garnerix.Point3d)this.ref.invoke(this, locationMethod, (java.lang.Object[]) null, -3193054066999061188L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1586,7 +1586,7 @@ public final class SoftBlend_impl_Stub
         try {
             // identifier is boxed as Integer and placed first, matching the int, String,
             // DiagnosticType order in the lookup.
-            this.ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(identifier), text, style}, 7745229302779687382L);
+            this.ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(identifier), text, style}, -4635665890934590311L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1656,7 +1656,7 @@ public final class SoftBlend_impl_Stub
 
     public garnerix.assemblies.Component owningComponent() throws RemoteException, NXException {
         try {
-            return (garnerix.assemblies.Component)this.ref.invoke(this, owningComponentMethod, (java.lang.Object[]) null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)this.ref.invoke(this, owningComponentMethod, (java.lang.Object[]) null, -8411810703674314189L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1670,7 +1670,7 @@ public final class SoftBlend_impl_Stub
 
     public garnerix.BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (garnerix.BasePart)this.ref.invoke(this, owningPartMethod, (java.lang.Object[]) null, -2846167041302508413L);
+            return (garnerix.BasePart)this.ref.invoke(this, owningPartMethod, (java.lang.Object[]) null, 6305021041428404355L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1728,7 +1728,7 @@ public final class SoftBlend_impl_Stub
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (garnerix.INXObject)this.ref.invoke(this, prototypeMethod, (java.lang.Object[]) null, -7267073629050160450L);
+            return (garnerix.INXObject)this.ref.invoke(this, prototypeMethod, (java.lang.Object[]) null, -5500540302911962728L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1802,7 +1802,7 @@ public final class SoftBlend_impl_Stub
     public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
             // Three-argument form: title, boxed value, option, in the same order as the lookup.
-            this.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            this.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1832,7 +1832,7 @@ public final class SoftBlend_impl_Stub
 
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1863,7 +1863,7 @@ public final class SoftBlend_impl_Stub
 
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1877,7 +1877,7 @@ public final class SoftBlend_impl_Stub
 
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            this.ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1893,7 +1893,7 @@ public final class SoftBlend_impl_Stub
         try {
             // Four positional arguments: title, boxed index, boxed flag, option. Their order must
             // follow the lookup in the static block.
-            this.ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
+            this.ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1963,7 +1963,7 @@ public final class SoftBlend_impl_Stub
 
     public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -1991,7 +1991,7 @@ public final class SoftBlend_impl_Stub
 
     public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            this.ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -2007,7 +2007,7 @@ public final class SoftBlend_impl_Stub
         try {
             // The String-time and ComputationalTime overloads share the title and index positions;
             // only the third argument's type and the Method field differ.
-            this.ref.invoke(this, setTimeUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            this.ref.invoke(this, setTimeUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -2021,7 +2021,7 @@ public final class SoftBlend_impl_Stub
 
     public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, option}, 2735613514334448292L);
+            this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, option}, 8224262048982465636L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -2037,7 +2037,7 @@ public final class SoftBlend_impl_Stub
         try {
             // The double, int, String and option-only overloads of setUserAttribute are chosen by
             // the Method field, not by the runtime type of the values.
-            this.ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            this.ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -2051,7 +2051,7 @@ public final class SoftBlend_impl_Stub
 
     public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            this.ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -2065,7 +2065,7 @@ public final class SoftBlend_impl_Stub
 
     public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            this.ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -2079,7 +2079,7 @@ public final class SoftBlend_impl_Stub
 
     public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            this.ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -2094,7 +2094,7 @@ public final class SoftBlend_impl_Stub
     public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option) throws RemoteException, NXException {
         try {
             // Sends the whole AttributeInformation object as one argument.
-            this.ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {attributeInformation, option}, -8654019734088449766L);
+            this.ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {attributeInformation, option}, -4111693515691032759L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -2109,7 +2109,7 @@ public final class SoftBlend_impl_Stub
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean isLocked) throws RemoteException, NXException {
         try {
             // The lock flag is boxed last, after title and type.
-            this.ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, (isLocked ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            this.ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, (isLocked ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {
@@ -2194,7 +2194,7 @@ public final class SoftBlend_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             // The result is cast to Tag; a null result passes through as null.
-            return (garnerix.Tag)this.ref.invoke(this, tagMethod, (java.lang.Object[]) null, -2246535990377579563L);
+            return (garnerix.Tag)this.ref.invoke(this, tagMethod, (java.lang.Object[]) null, -2743677114572716181L);
         } catch (final RuntimeException e) {
             throw (RuntimeException) e;
         } catch (final RemoteException e) {

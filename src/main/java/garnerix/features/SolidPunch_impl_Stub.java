@@ -224,7 +224,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
    * Object results are cast, not unboxed. A null reply is returned as null, and only a wrong type
    * fails, with ClassCastException.
    */
-  public IContainerFeature containerFeature() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+  public IContainerFeature containerFeature() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
       
       return (IContainerFeature)result; } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -233,7 +233,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public AttributeIterator createAttributeIterator() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+  public AttributeIterator createAttributeIterator() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
       
       return (AttributeIterator)result; } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -246,7 +246,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
    * The enum argument is sent as is. It must be serializable for marshalling, and null is sent as
    * null.
    */
-  public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException { try { this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
+  public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException { try { this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, -9190157165150667898L);
       
       return;
     } catch (RuntimeException|RemoteException|NXException e) {
@@ -260,7 +260,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
    * This overload is distinguished from the one-argument form only by its own Method and hash.
    * Mixing up _5 and _6 would route the call to the other server-side overload.
    */
-  public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, -7627909250722325930L);
+  public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, 366774061716668302L);
       
       return;
     } catch (RuntimeException|RemoteException|NXException e) {
@@ -270,7 +270,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException { try { this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, -4454917700622718046L);
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException { try { this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, 2925518225410064404L);
       
       return;
     } catch (RuntimeException|RemoteException|NXException e) {
@@ -280,7 +280,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 4711428786470844550L);
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 7607617324425448172L);
       
       return;
     } catch (RuntimeException|RemoteException|NXException e) {
@@ -324,7 +324,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
    * Primitive booleans are boxed through the shared Boolean constants, so no new Boolean instance
    * is created per call.
    */
-  public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+  public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
       
       return;
     } catch (RuntimeException|RemoteException|NXException e) {
@@ -334,7 +334,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { iterator, option }, 4590946589394693138L);
+  public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { iterator, option }, -4343284010240728769L);
       
       return;
     } catch (RuntimeException|RemoteException|NXException e) {
@@ -344,7 +344,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, option }, -7275735447494034046L);
+  public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, option }, -4834802383298082372L);
       
       return;
     } catch (RuntimeException|RemoteException|NXException e) {
@@ -377,7 +377,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
    * The journal identifier string is the only argument. The reply is cast to INXObject, so a null
    * reply comes back as null.
    */
-  public INXObject findObject(String journalIdentifier) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_findObject_17, new Object[] { journalIdentifier }, -3409394522645806923L);
+  public INXObject findObject(String journalIdentifier) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_findObject_17, new Object[] { journalIdentifier }, -3413901819385761383L);
       
       return (INXObject)result; } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -390,7 +390,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
    * Array replies are cast directly. The remote side must send a Feature[], because an Object[]
    * holding Features would fail this cast.
    */
-  public Feature[] getAllChildren() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+  public Feature[] getAllChildren() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
       
       return (Feature[])result; } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -402,7 +402,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
   /**
    * Same array rule: the reply must already be an AttributeInformation[].
    */
-  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { type }, 8966090529486634491L);
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { type }, -8096957707906306774L);
       
       return (NXObject.AttributeInformation[])result; } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -425,7 +425,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public Feature[] getChildren() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+  public Feature[] getChildren() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
       
       return (Feature[])result; } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -434,7 +434,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] { title, new Integer(index) }, -9105604156396432977L);
       
       return (NXObject.ComputationalTime)result; } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -443,7 +443,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public NXObject[] getEntities() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+  public NXObject[] getEntities() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
       
       return (NXObject[])result; } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -452,7 +452,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public Expression[] getExpressions() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+  public Expression[] getExpressions() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
       
       return (Expression[])result; } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -479,7 +479,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public NXColor getFeatureColor() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+  public NXColor getFeatureColor() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
       
       return (NXColor)result; } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -551,7 +551,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getNextUserAttribute_35, new Object[] { iterator }, 4197673771414268998L);
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getNextUserAttribute_35, new Object[] { iterator }, 5023078431455565646L);
       
       return (NXObject.NextUserAttributeData)result; } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -560,7 +560,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public Feature[] getParents() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+  public Feature[] getParents() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
       
       return (Feature[])result; } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -609,7 +609,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public Section[] getSections() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+  public Section[] getSections() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
       
       return (Section[])result; } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -636,7 +636,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getTimeAttribute_44, new Object[] { format, title }, -3846257499006428127L);
+  public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getTimeAttribute_44, new Object[] { format, title }, -453871090779333749L);
       
       return (String)result; } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -654,7 +654,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttribute_46, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttribute_46, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
       
       return (NXObject.AttributeInformation)result; } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -667,7 +667,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
    * The two booleans are sent in declaration order, flag1 then flag2, ahead of the type. Swapping
    * them changes the meaning silently, because both are Boolean.
    */
-  public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject.AttributeType type) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttribute_47, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+  public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject.AttributeType type) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttribute_47, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
       
       return (NXObject.AttributeInformation[])result; } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -676,7 +676,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttributeAsString_48, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+  public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttributeAsString_48, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
       
       return (String)result; } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -685,7 +685,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttributeCount_49, new Object[] { iterator }, -5658053884412633634L);
+  public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttributeCount_49, new Object[] { iterator }, 1231178695493844318L);
       
       return ((Integer)result).intValue(); } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -694,7 +694,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttributeCount_50, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+  public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttributeCount_50, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       
       return ((Integer)result).intValue(); } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -703,7 +703,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { type }, 8644268735169287136L);
+  public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { type }, 6433593453934691524L);
       
       return ((Integer)result).intValue(); } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -715,7 +715,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
   /**
    * The element order is type, flag1, flag2, matching the Class[] used for _52.
    */
-  public int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+  public int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       
       return ((Integer)result).intValue(); } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -724,7 +724,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttributeLock_53, new Object[] { title, type }, -6453499193578888916L);
+  public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttributeLock_53, new Object[] { title, type }, 6188506826022415793L);
       
       return ((Boolean)result).booleanValue(); } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -733,7 +733,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttributeSize_54, new Object[] { title, type }, 1928812896862419683L);
+  public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttributeSize_54, new Object[] { title, type }, -2709959276390569118L);
       
       return ((Integer)result).intValue(); } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -742,7 +742,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+  public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
       
       return (NXObject[])result; } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -751,7 +751,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+  public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
       
       return (NXObject.AttributeInformation[])result; } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -760,7 +760,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttributes_57, new Object[] { iterator }, 7881420021007476503L);
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttributes_57, new Object[] { iterator }, 707788987346975775L);
       
       return (NXObject.AttributeInformation[])result; } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -769,7 +769,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttributes_58, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+  public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttributes_58, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       
       return (NXObject.AttributeInformation[])result; } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -778,7 +778,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttributes_59, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+  public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_getUserAttributes_59, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       
       return (NXObject.AttributeInformation[])result; } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -796,7 +796,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_hasUserAttribute_61, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+  public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_hasUserAttribute_61, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
       
       return ((Boolean)result).booleanValue(); } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -805,7 +805,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_hasUserAttribute_62, new Object[] { iterator }, -4607875926362227569L);
+  public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_hasUserAttribute_62, new Object[] { iterator }, -5252924270836935820L);
       
       return ((Boolean)result).booleanValue(); } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -880,7 +880,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public Point3d location() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+  public Point3d location() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_location_70, null, -3193054066999061188L);
       
       return (Point3d)result; } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -892,7 +892,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
   /**
    * code is boxed first so the array order matches the int, String, DiagnosticType lookup for _71.
    */
-  public void logDiagnostic(int code, String message, Feature.DiagnosticType type) throws RemoteException, NXException { try { this.ref.invoke(this, $method_logDiagnostic_71, new Object[] { new Integer(code), message, type }, 7745229302779687382L);
+  public void logDiagnostic(int code, String message, Feature.DiagnosticType type) throws RemoteException, NXException { try { this.ref.invoke(this, $method_logDiagnostic_71, new Object[] { new Integer(code), message, type }, -4635665890934590311L);
       
       return;
     } catch (RuntimeException|RemoteException|NXException e) {
@@ -941,7 +941,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public Component owningComponent() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+  public Component owningComponent() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
       
       return (Component)result; } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -950,7 +950,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public BasePart owningPart() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+  public BasePart owningPart() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
       
       return (BasePart)result; } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -989,7 +989,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public INXObject prototype() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+  public INXObject prototype() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
       
       return (INXObject)result; } catch (RuntimeException|RemoteException|NXException e) {
       
@@ -1042,7 +1042,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setAttribute_86, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+  public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setAttribute_86, new Object[] { title, new Double(value), option }, -7822736269093828330L);
       
       return;
     } catch (RuntimeException|RemoteException|NXException e) {
@@ -1062,7 +1062,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setAttribute_88, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+  public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setAttribute_88, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
       
       return;
     } catch (RuntimeException|RemoteException|NXException e) {
@@ -1082,7 +1082,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setAttribute_90, new Object[] { title, value, option }, -1064074083114560637L);
+  public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setAttribute_90, new Object[] { title, value, option }, -3859895567804705538L);
       
       return;
     } catch (RuntimeException|RemoteException|NXException e) {
@@ -1092,7 +1092,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public void setAttribute(String title, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setAttribute_91, new Object[] { title, option }, 7607025210749919027L);
+  public void setAttribute(String title, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setAttribute_91, new Object[] { title, option }, 3007936671432134109L);
       
       return;
     } catch (RuntimeException|RemoteException|NXException e) {
@@ -1102,7 +1102,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+  public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
       
       return;
     } catch (RuntimeException|RemoteException|NXException e) {
@@ -1152,7 +1152,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setReferenceAttribute_97, new Object[] { title, value, option }, 4912287898080699020L);
+  public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setReferenceAttribute_97, new Object[] { title, value, option }, 7004917975439242646L);
       
       return;
     } catch (RuntimeException|RemoteException|NXException e) {
@@ -1172,7 +1172,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setTimeAttribute_99, new Object[] { title, value, option }, 7262290893136814607L);
+  public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setTimeAttribute_99, new Object[] { title, value, option }, -5867337185406243716L);
       
       return;
     } catch (RuntimeException|RemoteException|NXException e) {
@@ -1182,7 +1182,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setTimeUserAttribute_100, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+  public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setTimeUserAttribute_100, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
       
       return;
     } catch (RuntimeException|RemoteException|NXException e) {
@@ -1196,7 +1196,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
    * This overload differs from _100 only in the third parameter's type, ComputationalTime instead
    * of String. Each uses its own Method and hash.
    */
-  public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+  public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
       
       return;
     } catch (RuntimeException|RemoteException|NXException e) {
@@ -1210,7 +1210,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
    * The three setUserAttribute overloads with an index are told apart by the value's type: double
    * here, int in _103 and String in _104.
    */
-  public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setUserAttribute_102, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+  public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setUserAttribute_102, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
       
       return;
     } catch (RuntimeException|RemoteException|NXException e) {
@@ -1220,7 +1220,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setUserAttribute_103, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+  public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setUserAttribute_103, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
       
       return;
     } catch (RuntimeException|RemoteException|NXException e) {
@@ -1230,7 +1230,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setUserAttribute_104, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+  public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setUserAttribute_104, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
       
       return;
     } catch (RuntimeException|RemoteException|NXException e) {
@@ -1240,7 +1240,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+  public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
       
       return;
     } catch (RuntimeException|RemoteException|NXException e) {
@@ -1253,7 +1253,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
   /**
    * The AttributeInformation object is marshalled as a whole, so it must be serializable.
    */
-  public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { information, option }, -8654019734088449766L);
+  public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { information, option }, -4111693515691032759L);
       
       return;
     } catch (RuntimeException|RemoteException|NXException e) {
@@ -1263,7 +1263,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
       throw new UnexpectedException("undeclared checked exception", e);}
   }
   
-  public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setUserAttributeLock_107, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+  public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException { try { this.ref.invoke(this, $method_setUserAttributeLock_107, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
       
       return;
     } catch (RuntimeException|RemoteException|NXException e) {
@@ -1328,7 +1328,7 @@ public final class SolidPunch_impl_Stub extends RemoteStub implements SolidPunch
   /**
    * The Tag is returned as received. A null reply passes through as null.
    */
-  public Tag tag() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+  public Tag tag() throws RemoteException, NXException { try { Object result = this.ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
       
       return (Tag)result; } catch (RuntimeException|RemoteException|NXException e) {
       

@@ -156,7 +156,7 @@ public final class SphereBuilder_impl_Stub extends RemoteStub implements SphereB
       // match the server's hash for the same signature, or the call is rejected remotely; changing
       // a signature means changing this value. A null argument array is passed for methods that
       // take no parameters.
-      Object rresult = ref.invoke(this, $method_arc_0, null, -5960386111307480067L);
+      Object rresult = ref.invoke(this, $method_arc_0, null, -4121573894872661644L);
       // If the returned object is not a SelectICurve, this cast throws ClassCastException. That
       // exception passes through the RuntimeException branch rather than being wrapped.
       return (SelectICurve)rresult;
@@ -176,7 +176,7 @@ public final class SphereBuilder_impl_Stub extends RemoteStub implements SphereB
   {
     try
     {
-      Object rresult = ref.invoke(this, $method_booleanOption_1, null, -2447627144078564999L);
+      Object rresult = ref.invoke(this, $method_booleanOption_1, null, 2787426422598526675L);
       return (BooleanOperation)rresult;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -194,7 +194,7 @@ public final class SphereBuilder_impl_Stub extends RemoteStub implements SphereB
   {
     try
     {
-      Object rresult = ref.invoke(this, $method_centerPoint_2, null, 9068304278591025752L);
+      Object rresult = ref.invoke(this, $method_centerPoint_2, null, 1128930604553439665L);
       return (Point)rresult;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -229,7 +229,7 @@ public final class SphereBuilder_impl_Stub extends RemoteStub implements SphereB
   {
     try
     {
-      Object rresult = ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+      Object rresult = ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
       return (NXObject)rresult;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -247,7 +247,7 @@ public final class SphereBuilder_impl_Stub extends RemoteStub implements SphereB
   {
     try
     {
-      Object rresult = ref.invoke(this, $method_commitFeature_4, null, 8073583925225628499L);
+      Object rresult = ref.invoke(this, $method_commitFeature_4, null, -6630245354925090675L);
       return (Feature)rresult;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -284,7 +284,7 @@ public final class SphereBuilder_impl_Stub extends RemoteStub implements SphereB
   {
     try
     {
-      Object rresult = ref.invoke(this, $method_diameter_6, null, -4570641668020005576L);
+      Object rresult = ref.invoke(this, $method_diameter_6, null, -2639716762627856756L);
       return (Expression)rresult;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -302,7 +302,7 @@ public final class SphereBuilder_impl_Stub extends RemoteStub implements SphereB
   {
     try
     {
-      Object rresult = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+      Object rresult = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
       // An array result is cast as a whole. If the remote side returns null, the caller gets null
       // here, not an empty array.
       return (NXObject[])rresult;
@@ -322,7 +322,7 @@ public final class SphereBuilder_impl_Stub extends RemoteStub implements SphereB
   {
     try
     {
-      Object rresult = ref.invoke(this, $method_getFeature_8, null, -1982194625718716129L);
+      Object rresult = ref.invoke(this, $method_getFeature_8, null, 3415528593340597454L);
       return (Feature)rresult;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -340,7 +340,7 @@ public final class SphereBuilder_impl_Stub extends RemoteStub implements SphereB
   {
     try
     {
-      Object rresult = ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+      Object rresult = ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
       return (NXObject)rresult;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -358,7 +358,7 @@ public final class SphereBuilder_impl_Stub extends RemoteStub implements SphereB
   {
     try
     {
-      ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new Object[] { theFeature }, -7619986707370760144L);
+      ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new Object[] { theFeature }, 2848690205472157369L);
     }
     catch (RuntimeException|RemoteException|NXException e)
     {
@@ -488,7 +488,7 @@ public final class SphereBuilder_impl_Stub extends RemoteStub implements SphereB
   {
     try
     {
-      ref.invoke(this, $method_setCenterPoint_17, new Object[] { theCenterPoint }, 1680111660302030788L);
+      ref.invoke(this, $method_setCenterPoint_17, new Object[] { theCenterPoint }, 7863425916151955771L);
     }
     catch (RuntimeException|RemoteException|NXException e)
     {
@@ -525,7 +525,7 @@ public final class SphereBuilder_impl_Stub extends RemoteStub implements SphereB
   {
     try
     {
-      ref.invoke(this, $method_setParentFeatureInternal_19, new Object[] { theFeature }, -1471436890084479794L);
+      ref.invoke(this, $method_setParentFeatureInternal_19, new Object[] { theFeature }, -8872797193085611339L);
     }
     catch (RuntimeException|RemoteException|NXException e)
     {
@@ -612,7 +612,7 @@ public final class SphereBuilder_impl_Stub extends RemoteStub implements SphereB
     {
       // The enum value is serialized by name for the call, so a null Types is forwarded as null
       // and handled by the remote side.
-      ref.invoke(this, $method_setType_24, new Object[] { theTypes }, 128305137102759231L);
+      ref.invoke(this, $method_setType_24, new Object[] { theTypes }, 3891325340369650114L);
     }
     catch (RuntimeException|RemoteException|NXException e)
     {
@@ -629,7 +629,7 @@ public final class SphereBuilder_impl_Stub extends RemoteStub implements SphereB
   {
     try
     {
-      ref.invoke(this, $method_showInternalParentFeatureForEdit_25, new Object[] { theFeature }, -4501868580302230392L);
+      ref.invoke(this, $method_showInternalParentFeatureForEdit_25, new Object[] { theFeature }, -8119153186283814472L);
     }
     catch (RuntimeException|RemoteException|NXException e)
     {
@@ -681,7 +681,7 @@ public final class SphereBuilder_impl_Stub extends RemoteStub implements SphereB
   {
     try
     {
-      Object rresult = ref.invoke(this, $method_tag_28, null, -2246535990377579563L);
+      Object rresult = ref.invoke(this, $method_tag_28, null, -2743677114572716181L);
       return (Tag)rresult;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -717,7 +717,7 @@ public final class SphereBuilder_impl_Stub extends RemoteStub implements SphereB
   {
     try
     {
-      Object rresult = ref.invoke(this, $method_type_30, null, -8851480928773696234L);
+      Object rresult = ref.invoke(this, $method_type_30, null, 2251249510322951L);
       return (SphereBuilder.Types)rresult;
     }
     catch (RuntimeException|RemoteException|NXException e)
@@ -735,7 +735,7 @@ public final class SphereBuilder_impl_Stub extends RemoteStub implements SphereB
   {
     try
     {
-      ref.invoke(this, $method_unsetParentFeatureInternal_31, new Object[] { theFeature }, 3230554566952103903L);
+      ref.invoke(this, $method_unsetParentFeatureInternal_31, new Object[] { theFeature }, 1331811217985592797L);
     }
     catch (RuntimeException|RemoteException|NXException e)
     {

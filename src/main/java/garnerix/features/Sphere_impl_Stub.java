@@ -251,7 +251,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
     public IContainerFeature containerFeature() throws RemoteException,
             NXException {
         try {
-            Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return ((IContainerFeature) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -271,7 +271,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
     public AttributeIterator createAttributeIterator() throws RemoteException,
             NXException {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -294,7 +294,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
             // A one-element argument array; a null type is sent as null and left to the server to
             // reject.
             ref.invoke(this, $method_deleteAllAttributesByType_5,
-                    new Object[] { arg_0 }, 2540559065257110566L);
+                    new Object[] { arg_0 }, -9190157165150667898L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -314,7 +314,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_6,
-                    new Object[] { arg_0, arg_1 }, -7627909250722325930L);
+                    new Object[] { arg_0, arg_1 }, 366774061716668302L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -334,7 +334,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7,
-                    new Object[] { arg_0, arg_1 }, -4454917700622718046L);
+                    new Object[] { arg_0, arg_1 }, 2925518225410064404L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -353,7 +353,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
             String arg_1, Update.Option arg_2) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8,
-                    new Object[] { arg_0, arg_1, arg_2 }, 4711428786470844550L);
+                    new Object[] { arg_0, arg_1, arg_2 }, 7607617324425448172L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -429,7 +429,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
             // parameter.
             ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {
                     arg_0, arg_1, arg_2 ? Boolean.TRUE : Boolean.FALSE, arg_3 },
-                    -4661502532425831815L);
+                    4665127814130550004L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -449,7 +449,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {
-                    arg_0, arg_1 }, 4590946589394693138L);
+                    arg_0, arg_1 }, -4343284010240728769L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -468,7 +468,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {
-                    arg_0, arg_1 }, -7275735447494034046L);
+                    arg_0, arg_1 }, -4834802383298082372L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -521,7 +521,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
     public INXObject findObject(String arg_0) throws RemoteException,
             NXException {
         try {
-            Object $result = ref.invoke(this, $method_findObject_17, new Object[]{arg_0}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_17, new Object[]{arg_0}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -540,7 +540,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
      */
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return ((Feature[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -561,7 +561,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19,
-                    new Object[] { arg_0 }, 8966090529486634491L);
+                    new Object[] { arg_0 }, -8096957707906306774L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -580,7 +580,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
      */
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((Body[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -621,7 +621,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
      */
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((Feature[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -643,7 +643,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
         try {
             Object $result = ref.invoke(this,
                     $method_getComputationalTimeUserAttribute_23, new Object[] {
-                            arg_0, new Integer(arg_1) }, 7141682371200124980L);
+                            arg_0, new Integer(arg_1) }, -9105604156396432977L);
             return ((ComputationalTime) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -661,7 +661,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
      */
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((Edge[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -679,7 +679,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
      */
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((NXObject[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -697,7 +697,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
      */
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((Expression[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -715,7 +715,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
      */
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((Face[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -774,7 +774,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getFeatureColor_30, null,
-                    1277158482057907962L);
+                    9060429316222592654L);
             return ((NXColor) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -933,7 +933,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_38,
-                    new Object[] { arg_0 }, 4197673771414268998L);
+                    new Object[] { arg_0 }, 5023078431455565646L);
             return ((NextUserAttributeData) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -951,7 +951,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
      */
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((Feature[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1051,7 +1051,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
      */
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((Section[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1113,7 +1113,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getTimeAttribute_47,
-                    new Object[] { arg_0, arg_1 }, -3846257499006428127L);
+                    new Object[] { arg_0, arg_1 }, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1156,7 +1156,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_49,
                     new Object[] { arg_0, arg_1, new Integer(arg_2) },
-                    -5332330589662708094L);
+                    -485210536500179476L);
             return ((AttributeInformation) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1180,7 +1180,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
             Object $result = ref.invoke(this, $method_getUserAttribute_50,
                     new Object[] { arg_0, arg_1 ? Boolean.TRUE : Boolean.FALSE,
                             arg_2 ? Boolean.TRUE : Boolean.FALSE, arg_3 },
-                    356200696184597457L);
+                    846755009618061L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1201,7 +1201,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
         try {
             Object $result = ref.invoke(this,
                     $method_getUserAttributeAsString_51, new Object[] { arg_0,
-                            arg_1, new Integer(arg_2) }, -9066753105666238808L);
+                            arg_1, new Integer(arg_2) }, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1223,7 +1223,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
         try {
             Object $result = ref.invoke(this,
                     $method_getUserAttributeCount_52, new Object[] { arg_0 },
-                    -5658053884412633634L);
+                    1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1245,7 +1245,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
             Object $result = ref.invoke(this,
                     $method_getUserAttributeCount_53, new Object[] { arg_0,
                             arg_1 ? Boolean.TRUE : Boolean.FALSE },
-                    -1476868447504763559L);
+                    5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1266,7 +1266,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
         try {
             Object $result = ref.invoke(this,
                     $method_getUserAttributeCount_54, new Object[] { arg_0 },
-                    8644268735169287136L);
+                    6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1289,7 +1289,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
                     $method_getUserAttributeCount_55,
                     new Object[] { arg_0, arg_1 ? Boolean.TRUE : Boolean.FALSE,
                             arg_2 ? Boolean.TRUE : Boolean.FALSE },
-                    -8704412318312998576L);
+                    -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1310,7 +1310,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
         try {
             Object $result = ref.invoke(this,
                     $method_getUserAttributeLock_56, new Object[] { arg_0,
-                            arg_1 }, -6453499193578888916L);
+                            arg_1 }, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1330,7 +1330,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeSize_57,
-                    new Object[] { arg_0, arg_1 }, 1928812896862419683L);
+                    new Object[] { arg_0, arg_1 }, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1351,7 +1351,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
         try {
             Object $result = ref.invoke(this,
                     $method_getUserAttributeSourceObjects_58, null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1370,7 +1370,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
     public AttributeInformation[] getUserAttributes() throws RemoteException,
             NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1390,7 +1390,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_60,
-                    new Object[] { arg_0 }, 7881420021007476503L);
+                    new Object[] { arg_0 }, 707788987346975775L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1411,7 +1411,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_61,
                     new Object[] { arg_0 ? Boolean.TRUE : Boolean.FALSE }, 
-                            8552258528942944805L);
+                            5517863202641522295L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1433,7 +1433,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
             Object $result = ref.invoke(this, $method_getUserAttributes_62,
                     new Object[] { arg_0 ? Boolean.TRUE : Boolean.FALSE,
                             arg_1 ? Boolean.TRUE : Boolean.FALSE },
-                    4834257338700570819L);
+                    5267770708042317600L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1475,7 +1475,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_64,
                     new Object[] { arg_0, arg_1, new Integer(arg_2) },
-                    -470735600958629094L);
+                    -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1495,7 +1495,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_65,
-                    new Object[] { arg_0 }, -4607875926362227569L);
+                    new Object[] { arg_0 }, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1636,7 +1636,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
      */
     public Point3d location() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((Point3d) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1657,7 +1657,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_logDiagnostic_74, new Object[] {
-                    new Integer(arg_0), arg_1, arg_2 }, 7745229302779687382L);
+                    new Integer(arg_0), arg_1, arg_2 }, -4635665890934590311L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1743,7 +1743,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1761,7 +1761,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1832,7 +1832,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1923,7 +1923,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_89, new Object[] { arg_0,
-                    new Double(arg_1), arg_2 }, -7755368774962211737L);
+                    new Double(arg_1), arg_2 }, -7822736269093828330L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1961,7 +1961,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_91, new Object[] { arg_0,
-                    new Integer(arg_1), arg_2 }, 4603905822512745786L);
+                    new Integer(arg_1), arg_2 }, -6566013943770881039L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1999,7 +1999,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_93,
-                    new Object[] { arg_0, arg_1, arg_2 }, -1064074083114560637L);
+                    new Object[] { arg_0, arg_1, arg_2 }, -3859895567804705538L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2018,7 +2018,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_94,
-                    new Object[] { arg_0, arg_1 }, 7607025210749919027L);
+                    new Object[] { arg_0, arg_1 }, 3007936671432134109L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2039,7 +2039,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
             ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {
                     arg_0, new Integer(arg_1),
                     arg_2 ? Boolean.TRUE : Boolean.FALSE, arg_3 },
-                    8417716889978431956L);
+                    2560779988910478510L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2132,7 +2132,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {
-                    arg_0, arg_1, arg_2 }, 4912287898080699020L);
+                    arg_0, arg_1, arg_2 }, 7004917975439242646L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2170,7 +2170,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_102, new Object[] {
-                    arg_0, arg_1, arg_2 }, 7262290893136814607L);
+                    arg_0, arg_1, arg_2 }, -5867337185406243716L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2191,7 +2191,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
         try {
             ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {
                     arg_0, new Integer(arg_1), arg_2, arg_3 },
-                    -5923124656891760539L);
+                    531900030982820942L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2212,7 +2212,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
         try {
             ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {
                     arg_0, new Integer(arg_1), arg_2, arg_3 },
-                    2735613514334448292L);
+                    8224262048982465636L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2233,7 +2233,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
         try {
             ref.invoke(this, $method_setUserAttribute_105, new Object[] { arg_0,
                     new Integer(arg_1), new Double(arg_2), arg_3 },
-                    5457694759429209833L);
+                    8297847791761585275L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2253,7 +2253,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
         try {
             ref.invoke(this, $method_setUserAttribute_106, new Object[] { arg_0,
                     new Integer(arg_1), new Integer(arg_2), arg_3 },
-                    4710251787027695386L);
+                    -3631203324429235244L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2272,7 +2272,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
             Update.Option arg_3) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_107, new Object[] { arg_0,
-                    new Integer(arg_1), arg_2, arg_3 }, -7618728097972366873L);
+                    new Integer(arg_1), arg_2, arg_3 }, -1788840024977697407L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2291,7 +2291,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_108, new Object[] { arg_0,
-                    new Integer(arg_1), arg_2 }, 7610510827761222140L);
+                    new Integer(arg_1), arg_2 }, -4783245117637082225L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2310,7 +2310,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_109, new Object[] { arg_0,
-                    arg_1 }, -8654019734088449766L);
+                    arg_1 }, -4111693515691032759L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2330,7 +2330,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
         try {
             ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {
                     arg_0, arg_1, arg_2 ? Boolean.TRUE : Boolean.FALSE },
-                    -4541687205316891598L);
+                    1454916438964974760L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2434,7 +2434,7 @@ public final class Sphere_impl_Stub extends RemoteStub implements Sphere,
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException $e) {
             throw $e;

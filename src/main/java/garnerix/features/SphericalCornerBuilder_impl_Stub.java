@@ -73,7 +73,7 @@ public final class SphericalCornerBuilder_impl_Stub extends RemoteStub
     {
       // Returns whatever object the server sends back, cast to NXObject; a result of another type
       // throws ClassCastException, which is passed on as a RuntimeException.
-      Object localObject = this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      Object localObject = this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
       return (NXObject)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -87,7 +87,7 @@ public final class SphericalCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+      Object localObject = this.ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
       return (Feature)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -132,7 +132,7 @@ public final class SphericalCornerBuilder_impl_Stub extends RemoteStub
     {
       // The array is cast as a whole, so the server must send an NXObject[] itself and not an
       // Object[] holding NXObjects.
-      Object localObject = this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object localObject = this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       return (NXObject[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -146,7 +146,7 @@ public final class SphericalCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+      Object localObject = this.ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
       return (Feature)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -160,7 +160,7 @@ public final class SphericalCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      Object localObject = this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return (NXObject)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -174,7 +174,7 @@ public final class SphericalCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, helpPointMethod, null, -2236330701533422771L);
+      Object localObject = this.ref.invoke(this, helpPointMethod, null, -330858221252610023L);
       return (Point)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -190,7 +190,7 @@ public final class SphericalCornerBuilder_impl_Stub extends RemoteStub
     {
       // A null feature is sent as a null element of the argument array; whether that is accepted
       // is decided on the server.
-      this.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { paramFeature }, -7619986707370760144L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { paramFeature }, 2848690205472157369L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -277,7 +277,7 @@ public final class SphericalCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, radiusMethod, null, -4104376967339823746L);
+      Object localObject = this.ref.invoke(this, radiusMethod, null, 4923416926042553536L);
       return (Expression)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -319,7 +319,7 @@ public final class SphericalCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, setHelpPointMethod, new Object[] { paramPoint }, -1436188875963755982L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, setHelpPointMethod, new Object[] { paramPoint }, -2315097891139545811L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -334,7 +334,7 @@ public final class SphericalCornerBuilder_impl_Stub extends RemoteStub
     {
       // The Feature overload and the boolean overload of setParentFeatureInternal below each need
       // their own Method field and hash, as the name alone does not tell them apart.
-      this.ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] { paramFeature }, -1471436890084479794L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] { paramFeature }, -8872797193085611339L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -400,7 +400,7 @@ public final class SphericalCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { paramFeature }, -4501868580302230392L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { paramFeature }, -8119153186283814472L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -440,7 +440,7 @@ public final class SphericalCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -470,7 +470,7 @@ public final class SphericalCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { paramFeature }, 3230554566952103903L); } catch (RuntimeException localRuntimeException) {
+      this.ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { paramFeature }, 1331811217985592797L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -499,7 +499,7 @@ public final class SphericalCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, wall1Method, null, 4203919758574119139L);
+      Object localObject = this.ref.invoke(this, wall1Method, null, -6793806998814153626L);
       return (FaceSetData)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -513,7 +513,7 @@ public final class SphericalCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, wall2Method, null, -6909138404555710852L);
+      Object localObject = this.ref.invoke(this, wall2Method, null, 1331539616940801202L);
       return (FaceSetData)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -527,7 +527,7 @@ public final class SphericalCornerBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, wall3Method, null, -3053890128310916875L);
+      Object localObject = this.ref.invoke(this, wall3Method, null, 4645180589778350522L);
       return (FaceSetData)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {

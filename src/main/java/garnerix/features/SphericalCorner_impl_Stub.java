@@ -2366,21 +2366,21 @@ public final class SphericalCorner_impl_Stub extends RemoteStub
 
     private static long $method_changeBooleanType_2_hash = 1416399535087350152L;
 
-    private static long $method_containerFeature_3_hash = 3291764527156022190L;
+    private static long $method_containerFeature_3_hash = -9151668049661616913L;
 
-    private static long $method_createAttributeIterator_4_hash = -6276197994930682754L;
+    private static long $method_createAttributeIterator_4_hash = -6214887464616828193L;
 
-    private static long $method_deleteAllAttributesByType_5_hash = 2540559065257110566L;
+    private static long $method_deleteAllAttributesByType_5_hash = -9190157165150667898L;
 
     /**
      * Overloads with the same name have different hashes, because the hash is keyed by the full
      * signature, not only the name.
      */
-    private static long $method_deleteAllAttributesByType_6_hash = -7627909250722325930L;
+    private static long $method_deleteAllAttributesByType_6_hash = 366774061716668302L;
 
-    private static long $method_deleteAttributeByTypeAndTitle_7_hash = -4454917700622718046L;
+    private static long $method_deleteAttributeByTypeAndTitle_7_hash = 2925518225410064404L;
 
-    private static long $method_deleteAttributeByTypeAndTitle_8_hash = 4711428786470844550L;
+    private static long $method_deleteAttributeByTypeAndTitle_8_hash = 7607617324425448172L;
 
     private static long $method_deleteClueAlerts_9_hash = 6547282656742229587L;
 
@@ -2388,43 +2388,43 @@ public final class SphericalCorner_impl_Stub extends RemoteStub
 
     private static long $method_deleteInformationalAlerts_11_hash = 6407982736469248760L;
 
-    private static long $method_deleteUserAttribute_12_hash = -4661502532425831815L;
+    private static long $method_deleteUserAttribute_12_hash = 4665127814130550004L;
 
-    private static long $method_deleteUserAttributes_13_hash = 4590946589394693138L;
+    private static long $method_deleteUserAttributes_13_hash = -4343284010240728769L;
 
-    private static long $method_deleteUserAttributes_14_hash = -7275735447494034046L;
+    private static long $method_deleteUserAttributes_14_hash = -4834802383298082372L;
 
     private static long $method_deleteWarningAlerts_15_hash = 1426420496311121587L;
 
     private static long $method_featureType_16_hash = -4312898312044240793L;
 
-    private static long $method_findObject_17_hash = -3409394522645806923L;
+    private static long $method_findObject_17_hash = -3413901819385761383L;
 
-    private static long $method_getAllChildren_18_hash = 3790564552913571637L;
+    private static long $method_getAllChildren_18_hash = 4483981713995886162L;
 
-    private static long $method_getAttributeTitlesByType_19_hash = 8966090529486634491L;
+    private static long $method_getAttributeTitlesByType_19_hash = -8096957707906306774L;
 
-    private static long $method_getBodies_20_hash = 639941203912991135L;
+    private static long $method_getBodies_20_hash = -3916399797719120482L;
 
     private static long $method_getBooleanUserAttribute_21_hash = 4119529408702334327L;
 
-    private static long $method_getChildren_22_hash = -787659859922556005L;
+    private static long $method_getChildren_22_hash = -8574469299067918199L;
 
-    private static long $method_getComputationalTimeUserAttribute_23_hash = 7141682371200124980L;
+    private static long $method_getComputationalTimeUserAttribute_23_hash = -9105604156396432977L;
 
-    private static long $method_getEdges_24_hash = -1460410235438876590L;
+    private static long $method_getEdges_24_hash = -2567349927996709289L;
 
-    private static long $method_getEntities_25_hash = -909433631242295642L;
+    private static long $method_getEntities_25_hash = -2661039039053759874L;
 
-    private static long $method_getExpressions_26_hash = -4156100172012397620L;
+    private static long $method_getExpressions_26_hash = -5388586883764460566L;
 
-    private static long $method_getFaces_27_hash = 9161872607868944497L;
+    private static long $method_getFaces_27_hash = -4754054272196239523L;
 
     private static long $method_getFeatureClueHintMessages_28_hash = 6324250115529042831L;
 
     private static long $method_getFeatureClueMessages_29_hash = 7310422146932531958L;
 
-    private static long $method_getFeatureColor_30_hash = 1277158482057907962L;
+    private static long $method_getFeatureColor_30_hash = 9060429316222592654L;
 
     private static long $method_getFeatureErrorMessages_31_hash = 8241126302513823066L;
 
@@ -2440,9 +2440,9 @@ public final class SphericalCorner_impl_Stub extends RemoteStub
 
     private static long $method_getIntegerUserAttribute_37_hash = 6420073772071040793L;
 
-    private static long $method_getNextUserAttribute_38_hash = 4197673771414268998L;
+    private static long $method_getNextUserAttribute_38_hash = 5023078431455565646L;
 
-    private static long $method_getParents_39_hash = -1966750016890592248L;
+    private static long $method_getParents_39_hash = -5322429437293630683L;
 
     private static long $method_getPdmReferenceAttributeValue_40_hash = -559749195353549976L;
 
@@ -2452,49 +2452,49 @@ public final class SphericalCorner_impl_Stub extends RemoteStub
 
     private static long $method_getReferenceAttribute_43_hash = 3202215261623316231L;
 
-    private static long $method_getSections_44_hash = 3726540965500730446L;
+    private static long $method_getSections_44_hash = 393455166167579210L;
 
     private static long $method_getStringAttribute_45_hash = 7182140485480611447L;
 
     private static long $method_getStringUserAttribute_46_hash = 1429032515403448624L;
 
-    private static long $method_getTimeAttribute_47_hash = -3846257499006428127L;
+    private static long $method_getTimeAttribute_47_hash = -453871090779333749L;
 
     private static long $method_getTimeUserAttribute_48_hash = -4770527284067700267L;
 
-    private static long $method_getUserAttribute_49_hash = -5332330589662708094L;
+    private static long $method_getUserAttribute_49_hash = -485210536500179476L;
 
-    private static long $method_getUserAttribute_50_hash = 356200696184597457L;
+    private static long $method_getUserAttribute_50_hash = 846755009618061L;
 
-    private static long $method_getUserAttributeAsString_51_hash = -9066753105666238808L;
+    private static long $method_getUserAttributeAsString_51_hash = 9054623126208426755L;
 
-    private static long $method_getUserAttributeCount_52_hash = -5658053884412633634L;
+    private static long $method_getUserAttributeCount_52_hash = 1231178695493844318L;
 
-    private static long $method_getUserAttributeCount_53_hash = -1476868447504763559L;
+    private static long $method_getUserAttributeCount_53_hash = 5748418555108143096L;
 
-    private static long $method_getUserAttributeCount_54_hash = 8644268735169287136L;
+    private static long $method_getUserAttributeCount_54_hash = 6433593453934691524L;
 
-    private static long $method_getUserAttributeCount_55_hash = -8704412318312998576L;
+    private static long $method_getUserAttributeCount_55_hash = -8044321282004741040L;
 
-    private static long $method_getUserAttributeLock_56_hash = -6453499193578888916L;
+    private static long $method_getUserAttributeLock_56_hash = 6188506826022415793L;
 
-    private static long $method_getUserAttributeSize_57_hash = 1928812896862419683L;
+    private static long $method_getUserAttributeSize_57_hash = -2709959276390569118L;
 
-    private static long $method_getUserAttributeSourceObjects_58_hash = 7774899589764208294L;
+    private static long $method_getUserAttributeSourceObjects_58_hash = -8620249214859384988L;
 
-    private static long $method_getUserAttributes_59_hash = 7391125828068073542L;
+    private static long $method_getUserAttributes_59_hash = -981187761819288271L;
 
-    private static long $method_getUserAttributes_60_hash = 7881420021007476503L;
+    private static long $method_getUserAttributes_60_hash = 707788987346975775L;
 
-    private static long $method_getUserAttributes_61_hash = 8552258528942944805L;
+    private static long $method_getUserAttributes_61_hash = 5517863202641522295L;
 
-    private static long $method_getUserAttributes_62_hash = 4834257338700570819L;
+    private static long $method_getUserAttributes_62_hash = 5267770708042317600L;
 
     private static long $method_getUserAttributesAsStrings_63_hash = -7115158637285569402L;
 
-    private static long $method_hasUserAttribute_64_hash = -470735600958629094L;
+    private static long $method_hasUserAttribute_64_hash = -3703283854243274429L;
 
-    private static long $method_hasUserAttribute_65_hash = -4607875926362227569L;
+    private static long $method_hasUserAttribute_65_hash = -5252924270836935820L;
 
     private static long $method_hideBody_66_hash = -6468655223517207669L;
 
@@ -2510,9 +2510,9 @@ public final class SphericalCorner_impl_Stub extends RemoteStub
 
     private static long $method_journalIdentifier_72_hash = 5294358150478065942L;
 
-    private static long $method_location_73_hash = 8351262048972558410L;
+    private static long $method_location_73_hash = -3193054066999061188L;
 
-    private static long $method_logDiagnostic_74_hash = 7745229302779687382L;
+    private static long $method_logDiagnostic_74_hash = -4635665890934590311L;
 
     private static long $method_makeCurrentFeature_75_hash = -322978726720660356L;
 
@@ -2522,9 +2522,9 @@ public final class SphericalCorner_impl_Stub extends RemoteStub
 
     private static long $method_name_78_hash = -1972199368556355414L;
 
-    private static long $method_owningComponent_79_hash = 4968252936134979067L;
+    private static long $method_owningComponent_79_hash = -8411810703674314189L;
 
-    private static long $method_owningPart_80_hash = -2846167041302508413L;
+    private static long $method_owningPart_80_hash = 6305021041428404355L;
 
     private static long $method_print_81_hash = 4216308509294254048L;
 
@@ -2532,7 +2532,7 @@ public final class SphericalCorner_impl_Stub extends RemoteStub
 
     private static long $method_printTestData_83_hash = -5630587142067968584L;
 
-    private static long $method_prototype_84_hash = -7267073629050160450L;
+    private static long $method_prototype_84_hash = -5500540302911962728L;
 
     private static long $method_removeForEdit_85_hash = 87921798366283887L;
 
@@ -2542,19 +2542,19 @@ public final class SphericalCorner_impl_Stub extends RemoteStub
 
     private static long $method_setAttribute_88_hash = 3070367641225140917L;
 
-    private static long $method_setAttribute_89_hash = -7755368774962211737L;
+    private static long $method_setAttribute_89_hash = -7822736269093828330L;
 
     private static long $method_setAttribute_90_hash = 7304497767118912052L;
 
-    private static long $method_setAttribute_91_hash = 4603905822512745786L;
+    private static long $method_setAttribute_91_hash = -6566013943770881039L;
 
     private static long $method_setAttribute_92_hash = -2458388572954640062L;
 
-    private static long $method_setAttribute_93_hash = -1064074083114560637L;
+    private static long $method_setAttribute_93_hash = -3859895567804705538L;
 
-    private static long $method_setAttribute_94_hash = 7607025210749919027L;
+    private static long $method_setAttribute_94_hash = 3007936671432134109L;
 
-    private static long $method_setBooleanUserAttribute_95_hash = 8417716889978431956L;
+    private static long $method_setBooleanUserAttribute_95_hash = 2560779988910478510L;
 
     private static long $method_setGroupActive_96_hash = 2374205309086552243L;
 
@@ -2564,27 +2564,27 @@ public final class SphericalCorner_impl_Stub extends RemoteStub
 
     private static long $method_setReferenceAttribute_99_hash = 1016970689769653259L;
 
-    private static long $method_setReferenceAttribute_100_hash = 4912287898080699020L;
+    private static long $method_setReferenceAttribute_100_hash = 7004917975439242646L;
 
     private static long $method_setTimeAttribute_101_hash = 2506984239971248287L;
 
-    private static long $method_setTimeAttribute_102_hash = 7262290893136814607L;
+    private static long $method_setTimeAttribute_102_hash = -5867337185406243716L;
 
-    private static long $method_setTimeUserAttribute_103_hash = -5923124656891760539L;
+    private static long $method_setTimeUserAttribute_103_hash = 531900030982820942L;
 
-    private static long $method_setTimeUserAttribute_104_hash = 2735613514334448292L;
+    private static long $method_setTimeUserAttribute_104_hash = 8224262048982465636L;
 
-    private static long $method_setUserAttribute_105_hash = 5457694759429209833L;
+    private static long $method_setUserAttribute_105_hash = 8297847791761585275L;
 
-    private static long $method_setUserAttribute_106_hash = 4710251787027695386L;
+    private static long $method_setUserAttribute_106_hash = -3631203324429235244L;
 
-    private static long $method_setUserAttribute_107_hash = -7618728097972366873L;
+    private static long $method_setUserAttribute_107_hash = -1788840024977697407L;
 
-    private static long $method_setUserAttribute_108_hash = 7610510827761222140L;
+    private static long $method_setUserAttribute_108_hash = -4783245117637082225L;
 
-    private static long $method_setUserAttribute_109_hash = -8654019734088449766L;
+    private static long $method_setUserAttribute_109_hash = -4111693515691032759L;
 
-    private static long $method_setUserAttributeLock_110_hash = -4541687205316891598L;
+    private static long $method_setUserAttributeLock_110_hash = 1454916438964974760L;
 
     private static long $method_showBody_111_hash = -7536656711019586118L;
 
@@ -2596,7 +2596,7 @@ public final class SphericalCorner_impl_Stub extends RemoteStub
 
     private static long $method_suppressed_115_hash = 9051325013257914739L;
 
-    private static long $method_tag_116_hash = -2246535990377579563L;
+    private static long $method_tag_116_hash = -2743677114572716181L;
 
     private static long $method_tagValue_117_hash = 3065012911576903576L;
 

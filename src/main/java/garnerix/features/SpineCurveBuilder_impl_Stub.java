@@ -40,7 +40,7 @@ public final class SpineCurveBuilder_impl_Stub extends RemoteStub
         {
             // The long is the method hash the server uses to dispatch this call; it has to match
             // the remote side's hash for the same signature, or the call is rejected.
-            obj = ref.invoke(this, arcSegmentsTypeMethod, null, -7974998772156921901L);
+            obj = ref.invoke(this, arcSegmentsTypeMethod, null, 5388069738019703560L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -140,7 +140,7 @@ public final class SpineCurveBuilder_impl_Stub extends RemoteStub
         Object obj;
         try
         {
-            obj = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            obj = ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -167,7 +167,7 @@ public final class SpineCurveBuilder_impl_Stub extends RemoteStub
         Object obj;
         try
         {
-            obj = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            obj = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -245,7 +245,7 @@ public final class SpineCurveBuilder_impl_Stub extends RemoteStub
         Object obj;
         try
         {
-            obj = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            obj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -272,7 +272,7 @@ public final class SpineCurveBuilder_impl_Stub extends RemoteStub
         Object obj;
         try
         {
-            obj = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            obj = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -299,7 +299,7 @@ public final class SpineCurveBuilder_impl_Stub extends RemoteStub
         Object obj;
         try
         {
-            obj = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            obj = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -328,7 +328,7 @@ public final class SpineCurveBuilder_impl_Stub extends RemoteStub
             // The Feature argument is marshalled to the server; a null argument is sent as null.
             ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {
                 feature
-            }, -7619986707370760144L);
+            }, 2848690205472157369L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -517,7 +517,7 @@ public final class SpineCurveBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setArcSegmentsTypeMethod, new Object[] {
                 arcsegmentstypes
-            }, 2713064100909854996L);
+            }, -4740528328498313886L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -598,7 +598,7 @@ public final class SpineCurveBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {
                 feature
-            }, -1471436890084479794L);
+            }, -8872797193085611339L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -737,7 +737,7 @@ public final class SpineCurveBuilder_impl_Stub extends RemoteStub
             // copy depends on how Point is exported.
             ref.invoke(this, setStartPointMethod, new Object[] {
                 point
-            }, -456751210848042050L);
+            }, 6523759264357513482L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -791,7 +791,7 @@ public final class SpineCurveBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {
                 feature
-            }, -4501868580302230392L);
+            }, -8119153186283814472L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -842,7 +842,7 @@ public final class SpineCurveBuilder_impl_Stub extends RemoteStub
         Object obj;
         try
         {
-            obj = ref.invoke(this, startPointMethod, null, 2662742911425662907L);
+            obj = ref.invoke(this, startPointMethod, null, -8957665282937189394L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -896,7 +896,7 @@ public final class SpineCurveBuilder_impl_Stub extends RemoteStub
         Object obj;
         try
         {
-            obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -951,7 +951,7 @@ public final class SpineCurveBuilder_impl_Stub extends RemoteStub
         Object obj;
         try
         {
-            obj = ref.invoke(this, throughPlanesListMethod, null, 54015200896359276L);
+            obj = ref.invoke(this, throughPlanesListMethod, null, -4938870138883900900L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -979,7 +979,7 @@ public final class SpineCurveBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {
                 feature
-            }, 3230554566952103903L);
+            }, 1331811217985592797L);
         }
         catch(RuntimeException runtimeexception)
         {

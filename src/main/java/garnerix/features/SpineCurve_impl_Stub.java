@@ -563,7 +563,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
         {
             // A null result passes through the reference cast unchanged. The server side decides
             // whether a container exists.
-            return ((IContainerFeature)ref.invoke(this, containerFeatureMethod, (java.lang.Object[])null, 3291764527156022190L));
+            return ((IContainerFeature)ref.invoke(this, containerFeatureMethod, (java.lang.Object[])null, -9151668049661616913L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -588,7 +588,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, (java.lang.Object[])null, -6276197994930682754L));
+            return ((AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, (java.lang.Object[])null, -6214887464616828193L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -616,7 +616,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
             // The enum argument is sent as is, and a null type is forwarded to the server without
             // any local check.
             @SuppressWarnings("unused")
-			Object $result = ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+			Object $result = ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -642,7 +642,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
         try
         {
             @SuppressWarnings("unused")
-			Object $result = ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new java.lang.Object[] {type, option}, -7627909250722325930L);
+			Object $result = ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -668,7 +668,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
         try
         {
             @SuppressWarnings("unused")
-			Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
+			Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -694,7 +694,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
         try
         {
             @SuppressWarnings("unused")
-			Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+			Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -801,7 +801,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
             // only an Object array. The element order must follow the parameter array used in the
             // lookup.
             @SuppressWarnings("unused")
-			Object $result = ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, attrTitle, (isArray) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+			Object $result = ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, attrTitle, (isArray) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -827,7 +827,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
         try
         {
             @SuppressWarnings("unused")
-			Object $result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iter, option}, 4590946589394693138L);
+			Object $result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iter, option}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -853,7 +853,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
         try
         {
             @SuppressWarnings("unused")
-			Object $result = ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -7275735447494034046L);
+			Object $result = ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -929,7 +929,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[] {objectToken}, -3409394522645806923L));
+            return ((INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[] {objectToken}, -3413901819385761383L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -954,7 +954,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((garnerix.DisplayableObject.ObjectFont)ref.invoke(this, fontMethod, (java.lang.Object[])null, 8418804907612640202L));
+            return ((garnerix.DisplayableObject.ObjectFont)ref.invoke(this, fontMethod, (java.lang.Object[])null, -7431493812377157098L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -979,7 +979,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((garnerix.features.Feature[])ref.invoke(this, getAllChildrenMethod, (java.lang.Object[])null, 3790564552913571637L));
+            return ((garnerix.features.Feature[])ref.invoke(this, getAllChildrenMethod, (java.lang.Object[])null, 4483981713995886162L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1004,7 +1004,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L));
+            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1056,7 +1056,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((garnerix.features.Feature[])ref.invoke(this, getChildrenMethod, (java.lang.Object[])null, -787659859922556005L));
+            return ((garnerix.features.Feature[])ref.invoke(this, getChildrenMethod, (java.lang.Object[])null, -8574469299067918199L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1081,7 +1081,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {attrTitle, new java.lang.Integer(index)}, 7141682371200124980L));
+            return ((garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {attrTitle, new java.lang.Integer(index)}, -9105604156396432977L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1106,7 +1106,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((garnerix.NXObject[])ref.invoke(this, getEntitiesMethod, (java.lang.Object[])null, -909433631242295642L));
+            return ((garnerix.NXObject[])ref.invoke(this, getEntitiesMethod, (java.lang.Object[])null, -2661039039053759874L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1131,7 +1131,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((garnerix.Expression[])ref.invoke(this, getExpressionsMethod, (java.lang.Object[])null, -4156100172012397620L));
+            return ((garnerix.Expression[])ref.invoke(this, getExpressionsMethod, (java.lang.Object[])null, -5388586883764460566L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1206,7 +1206,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((garnerix.NXColor)ref.invoke(this, getFeatureColorMethod, (java.lang.Object[])null, 1277158482057907962L));
+            return ((garnerix.NXColor)ref.invoke(this, getFeatureColorMethod, (java.lang.Object[])null, 9060429316222592654L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1406,7 +1406,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iter}, 4197673771414268998L));
+            return ((garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iter}, 5023078431455565646L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1431,7 +1431,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((garnerix.features.Feature[])ref.invoke(this, getParentsMethod, (java.lang.Object[])null, -1966750016890592248L));
+            return ((garnerix.features.Feature[])ref.invoke(this, getParentsMethod, (java.lang.Object[])null, -5322429437293630683L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1556,7 +1556,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((garnerix.Section[])ref.invoke(this, getSectionsMethod, (java.lang.Object[])null, 3726540965500730446L));
+            return ((garnerix.Section[])ref.invoke(this, getSectionsMethod, (java.lang.Object[])null, 393455166167579210L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1631,7 +1631,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((java.lang.String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {dtFormat, attrTitle}, -3846257499006428127L));
+            return ((java.lang.String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {dtFormat, attrTitle}, -453871090779333749L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1681,7 +1681,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {attrTitle, type, new java.lang.Integer(index)}, -5332330589662708094L));
+            return ((garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {attrTitle, type, new java.lang.Integer(index)}, -485210536500179476L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1708,7 +1708,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
         {
             // The argument order (title, string, units, type) must match the lookup that set
             // getUserAttributeInfosMethod.
-            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeInfosMethod, new java.lang.Object[] {title, (string) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (units) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L));
+            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeInfosMethod, new java.lang.Object[] {title, (string) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (units) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1733,7 +1733,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L));
+            return ((java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1758,7 +1758,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iter}, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iter}, 1231178695493844318L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1785,7 +1785,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
         {
             // Here the units flag is the second argument. This pairs with the (AttributeIterator,
             // boolean) lookup.
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[] {iter, (units) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[] {iter, (units) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1810,7 +1810,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1835,7 +1835,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[] {type, (string) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (units) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[] {type, (string) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (units) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1860,7 +1860,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1885,7 +1885,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1910,7 +1910,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, (java.lang.Object[])null, 7774899589764208294L));
+            return ((garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, (java.lang.Object[])null, -8620249214859384988L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1935,7 +1935,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, (java.lang.Object[])null, 7391125828068073542L));
+            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, (java.lang.Object[])null, -981187761819288271L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1960,7 +1960,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iter}, 7881420021007476503L));
+            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iter}, 707788987346975775L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1985,7 +1985,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {(units) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L));
+            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {(units) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2010,7 +2010,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {(string) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (units) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L));
+            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {(string) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (units) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2060,7 +2060,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {attrTitle, type, new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {attrTitle, type, new java.lang.Integer(index)}, -3703283854243274429L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2085,7 +2085,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iter}, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iter}, -5252924270836935820L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2313,7 +2313,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((garnerix.Point3d)ref.invoke(this, locationMethod, (java.lang.Object[])null, 8351262048972558410L));
+            return ((garnerix.Point3d)ref.invoke(this, locationMethod, (java.lang.Object[])null, -3193054066999061188L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2341,7 +2341,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
             // The boxed error id comes first, then the message and the diagnostic type, matching
             // the lookup's parameter order.
             @SuppressWarnings("unused")
-			Object $result = ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(errorId), message, diagType}, 7745229302779687382L);
+			Object $result = ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(errorId), message, diagType}, -4635665890934590311L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2469,7 +2469,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, (java.lang.Object[])null, 4968252936134979067L));
+            return ((garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, (java.lang.Object[])null, -8411810703674314189L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2494,7 +2494,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((garnerix.BasePart)ref.invoke(this, owningPartMethod, (java.lang.Object[])null, -2846167041302508413L));
+            return ((garnerix.BasePart)ref.invoke(this, owningPartMethod, (java.lang.Object[])null, 6305021041428404355L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2598,7 +2598,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((INXObject)ref.invoke(this, prototypeMethod, (java.lang.Object[])null, -7267073629050160450L));
+            return ((INXObject)ref.invoke(this, prototypeMethod, (java.lang.Object[])null, -5500540302911962728L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2730,7 +2730,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
         try
         {
             @SuppressWarnings("unused")
-			Object $result = ref.invoke(this, setAttributeDoubleOptionMethod, new java.lang.Object[] {title, new java.lang.Double(attr), option}, -7755368774962211737L);
+			Object $result = ref.invoke(this, setAttributeDoubleOptionMethod, new java.lang.Object[] {title, new java.lang.Double(attr), option}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2782,7 +2782,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
         try
         {
             @SuppressWarnings("unused")
-			Object $result = ref.invoke(this, setAttributeIntOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(attr), option}, 4603905822512745786L);
+			Object $result = ref.invoke(this, setAttributeIntOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(attr), option}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2834,7 +2834,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
         try
         {
             @SuppressWarnings("unused")
-			Object $result = ref.invoke(this, setAttributeStringOptionMethod, new java.lang.Object[] {title, attr, option}, -1064074083114560637L);
+			Object $result = ref.invoke(this, setAttributeStringOptionMethod, new java.lang.Object[] {title, attr, option}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2860,7 +2860,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
         try
         {
             @SuppressWarnings("unused")
-			Object $result = ref.invoke(this, setAttributeOptionMethod, new java.lang.Object[] {title, option}, 7607025210749919027L);
+			Object $result = ref.invoke(this, setAttributeOptionMethod, new java.lang.Object[] {title, option}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2886,7 +2886,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
         try
         {
             @SuppressWarnings("unused")
-			Object $result = ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {attr, new java.lang.Integer(index), (flag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+			Object $result = ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {attr, new java.lang.Integer(index), (flag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3016,7 +3016,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
         try
         {
             @SuppressWarnings("unused")
-			Object $result = ref.invoke(this, setReferenceAttributeOptionMethod, new java.lang.Object[] {attr, objectToken, infoOption}, 4912287898080699020L);
+			Object $result = ref.invoke(this, setReferenceAttributeOptionMethod, new java.lang.Object[] {attr, objectToken, infoOption}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3068,7 +3068,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
         try
         {
             @SuppressWarnings("unused")
-			Object $result = ref.invoke(this, setTimeAttributeOptionMethod, new java.lang.Object[] {attr, timeAttribute, infoOption}, 7262290893136814607L);
+			Object $result = ref.invoke(this, setTimeAttributeOptionMethod, new java.lang.Object[] {attr, timeAttribute, infoOption}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3094,7 +3094,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
         try
         {
             @SuppressWarnings("unused")
-			Object $result = ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {attr, new java.lang.Integer(index), timeAttribute, infoOption}, -5923124656891760539L);
+			Object $result = ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {attr, new java.lang.Integer(index), timeAttribute, infoOption}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3122,7 +3122,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
             // Uses the ComputationalTime overload. Reusing setTimeUserAttributeMethod here would
             // send the wrong hash for this argument type.
             @SuppressWarnings("unused")
-			Object $result = ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new java.lang.Object[] {attr, new java.lang.Integer(index), timeAttribute, infoOption}, 2735613514334448292L);
+			Object $result = ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new java.lang.Object[] {attr, new java.lang.Integer(index), timeAttribute, infoOption}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3148,7 +3148,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
         try
         {
             @SuppressWarnings("unused")
-			Object $result = ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] {attrTitle, new java.lang.Integer(index), new java.lang.Double(value), infoOption}, 5457694759429209833L);
+			Object $result = ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] {attrTitle, new java.lang.Integer(index), new java.lang.Double(value), infoOption}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3174,7 +3174,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
         try
         {
             @SuppressWarnings("unused")
-			Object $result = ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] {attrTitle, new java.lang.Integer(index), new java.lang.Integer(value), infoOption}, 4710251787027695386L);
+			Object $result = ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] {attrTitle, new java.lang.Integer(index), new java.lang.Integer(value), infoOption}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3200,7 +3200,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
         try
         {
             @SuppressWarnings("unused")
-			Object $result = ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {attrTitle, new java.lang.Integer(index), value, infoOption}, -7618728097972366873L);
+			Object $result = ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {attrTitle, new java.lang.Integer(index), value, infoOption}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3226,7 +3226,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
         try
         {
             @SuppressWarnings("unused")
-			Object $result = ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[] {attrTitle, new java.lang.Integer(index), infoOption}, 7610510827761222140L);
+			Object $result = ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[] {attrTitle, new java.lang.Integer(index), infoOption}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3252,7 +3252,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
         try
         {
             @SuppressWarnings("unused")
-			Object $result = ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {attrInfo, infoOption}, -8654019734088449766L);
+			Object $result = ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {attrInfo, infoOption}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3278,7 +3278,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
         try
         {
             @SuppressWarnings("unused")
-			Object $result = ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {attrTitle, type, (lockAttr) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+			Object $result = ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {attrTitle, type, (lockAttr) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3459,7 +3459,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((garnerix.Tag)ref.invoke(this, tagMethod, (java.lang.Object[])null, -2246535990377579563L));
+            return ((garnerix.Tag)ref.invoke(this, tagMethod, (java.lang.Object[])null, -2743677114572716181L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3586,7 +3586,7 @@ public final class SpineCurve_impl_Stub extends RemoteStub implements garnerix.f
     {
         try
         {
-            return ((garnerix.DisplayableObject.ObjectWidth)ref.invoke(this, widthMethod, (java.lang.Object[])null, -9063836548594913242L));
+            return ((garnerix.DisplayableObject.ObjectWidth)ref.invoke(this, widthMethod, (java.lang.Object[])null, 865597169409298949L));
         }
         catch (java.lang.RuntimeException e)
         {

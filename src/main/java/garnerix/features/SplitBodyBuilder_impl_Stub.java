@@ -157,7 +157,7 @@ public final class SplitBodyBuilder_impl_Stub extends RemoteStub implements Spli
       // The long value is the RMI method hash that identifies this operation to the server side.
       // It must match the hash the server computes for the same signature, or the call is
       // rejected. A null argument array is passed for methods with no parameters.
-      Object $result = ref.invoke(this, $method_booleanTool_0, null, 2585568964264902360L);
+      Object $result = ref.invoke(this, $method_booleanTool_0, null, -3225946865711987570L);
       // The cast assumes the server returned the declared type. A mismatch surfaces as a
       // ClassCastException, which the first catch passes through unchanged.
       return ((BooleanToolBuilder)$result);
@@ -205,7 +205,7 @@ public final class SplitBodyBuilder_impl_Stub extends RemoteStub implements Spli
     {
       // The returned object is whatever the server sends back for commit. It may itself be a stub
       // for a server-side object rather than a local copy.
-      Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+      Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
       return ((NXObject)$result);
     }
     catch (RuntimeException e)
@@ -231,7 +231,7 @@ public final class SplitBodyBuilder_impl_Stub extends RemoteStub implements Spli
   {
     try
     {
-      Object $result = ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+      Object $result = ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
       return ((Feature)$result);
     }
     catch (RuntimeException e)
@@ -284,7 +284,7 @@ public final class SplitBodyBuilder_impl_Stub extends RemoteStub implements Spli
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+      Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
       // Arrays come back as one serialized value, and the whole array is cast at once.
       return ((NXObject[])$result);
     }
@@ -311,7 +311,7 @@ public final class SplitBodyBuilder_impl_Stub extends RemoteStub implements Spli
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getFeature_5, null, -1982194625718716129L);
+      Object $result = ref.invoke(this, $method_getFeature_5, null, 3415528593340597454L);
       return ((Feature)$result);
     }
     catch (RuntimeException e)
@@ -337,7 +337,7 @@ public final class SplitBodyBuilder_impl_Stub extends RemoteStub implements Spli
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+      Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
       return ((NXObject)$result);
     }
     catch (RuntimeException e)
@@ -365,7 +365,7 @@ public final class SplitBodyBuilder_impl_Stub extends RemoteStub implements Spli
     {
       // Object parameters are packed into an Object array in declaration order. The server unpacks
       // them by position, so the order must follow the Method's parameter list.
-      Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new java.lang.Object[] {parent}, -7619986707370760144L);
+      Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new java.lang.Object[] {parent}, 2848690205472157369L);
     }
     catch (RuntimeException e)
     {
@@ -575,7 +575,7 @@ public final class SplitBodyBuilder_impl_Stub extends RemoteStub implements Spli
   {
     try
     {
-      Object $result = ref.invoke(this, $method_setParentFeatureInternal_15, new java.lang.Object[] {parent}, -1471436890084479794L);
+      Object $result = ref.invoke(this, $method_setParentFeatureInternal_15, new java.lang.Object[] {parent}, -8872797193085611339L);
     }
     catch (RuntimeException e)
     {
@@ -706,7 +706,7 @@ public final class SplitBodyBuilder_impl_Stub extends RemoteStub implements Spli
     {
       // The collector is sent as an argument. If it is a remote object, the server receives its
       // stub, so both ends refer to the same server-side collector.
-      Object $result = ref.invoke(this, $method_setTargetBodyCollector_20, new java.lang.Object[] {targetBodies}, 723150615488204114L);
+      Object $result = ref.invoke(this, $method_setTargetBodyCollector_20, new java.lang.Object[] {targetBodies}, 1849210772277729064L);
     }
     catch (RuntimeException e)
     {
@@ -758,7 +758,7 @@ public final class SplitBodyBuilder_impl_Stub extends RemoteStub implements Spli
   {
     try
     {
-      Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_22, new java.lang.Object[] {parent}, -4501868580302230392L);
+      Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_22, new java.lang.Object[] {parent}, -8119153186283814472L);
     }
     catch (RuntimeException e)
     {
@@ -834,7 +834,7 @@ public final class SplitBodyBuilder_impl_Stub extends RemoteStub implements Spli
   {
     try
     {
-      Object $result = ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
       return ((Tag)$result);
     }
     catch (RuntimeException e)
@@ -888,7 +888,7 @@ public final class SplitBodyBuilder_impl_Stub extends RemoteStub implements Spli
   {
     try
     {
-      Object $result = ref.invoke(this, $method_targetBody_27, null, 6149634400254833732L);
+      Object $result = ref.invoke(this, $method_targetBody_27, null, 6619816943213441904L);
       return ((SelectBodyList)$result);
     }
     catch (RuntimeException e)
@@ -914,7 +914,7 @@ public final class SplitBodyBuilder_impl_Stub extends RemoteStub implements Spli
   {
     try
     {
-      Object $result = ref.invoke(this, $method_targetBodyCollector_28, null, -7971324568063871114L);
+      Object $result = ref.invoke(this, $method_targetBodyCollector_28, null, -1717546387316233397L);
       return ((ScCollector)$result);
     }
     catch (RuntimeException e)
@@ -968,7 +968,7 @@ public final class SplitBodyBuilder_impl_Stub extends RemoteStub implements Spli
   {
     try
     {
-      Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_30, new java.lang.Object[] {feature}, 3230554566952103903L);
+      Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_30, new java.lang.Object[] {feature}, 1331811217985592797L);
     }
     catch (RuntimeException e)
     {

@@ -77,7 +77,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public IContainerFeature containerFeature() throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            java.lang.Object result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
             return ((IContainerFeature)result);
         }
         catch (RuntimeException e) { throw e; }
@@ -87,7 +87,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            java.lang.Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return ((AttributeIterator)result);
         }
         catch (RuntimeException e) { throw e; }
@@ -101,7 +101,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public void deleteAllAttributesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+            java.lang.Object result = ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -114,7 +114,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public void deleteAllAttributesByType(NXObject.AttributeType type,Update.Option errorOption) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new java.lang.Object[] {type,errorOption}, -7627909250722325930L);
+            java.lang.Object result = ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new java.lang.Object[] {type,errorOption}, 366774061716668302L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -123,7 +123,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,java.lang.String title) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type,title}, -4454917700622718046L);
+            java.lang.Object result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type,title}, 2925518225410064404L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -132,7 +132,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,java.lang.String title,Update.Option errorOption) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new java.lang.Object[] {type,title,errorOption}, 4711428786470844550L);
+            java.lang.Object result = ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new java.lang.Object[] {type,title,errorOption}, 7607617324425448172L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -173,7 +173,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public void deleteUserAttribute(NXObject.AttributeType type,java.lang.String title,boolean useUpdate,Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type,title,useUpdate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,option}, -4661502532425831815L);
+            java.lang.Object result = ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type,title,useUpdate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,option}, 4665127814130550004L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -182,7 +182,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public void deleteUserAttributes(AttributeIterator iterator,Update.Option errorOption) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator,errorOption}, 4590946589394693138L);
+            java.lang.Object result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator,errorOption}, -4343284010240728769L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -191,7 +191,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public void deleteUserAttributes(NXObject.AttributeType type,Update.Option errorOption) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type,errorOption}, -7275735447494034046L);
+            java.lang.Object result = ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type,errorOption}, -4834802383298082372L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -224,7 +224,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public INXObject findObject(java.lang.String journalIdentifier) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+            java.lang.Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
             return ((INXObject)result);
         }
         catch (RuntimeException e) { throw e; }
@@ -237,7 +237,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public Feature[] getAllChildren() throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            java.lang.Object result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
             return ((Feature[])result);
         }
         catch (RuntimeException e) { throw e; }
@@ -247,7 +247,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+            java.lang.Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e) { throw e; }
@@ -257,7 +257,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public Body[] getBodies() throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+            java.lang.Object result = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
             return ((Body[])result);
         }
         catch (RuntimeException e) { throw e; }
@@ -281,7 +281,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public Feature[] getChildren() throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            java.lang.Object result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
             return ((Feature[])result);
         }
         catch (RuntimeException e) { throw e; }
@@ -291,7 +291,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title,int index) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title,new java.lang.Integer(index)}, 7141682371200124980L);
+            java.lang.Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title,new java.lang.Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime)result);
         }
         catch (RuntimeException e) { throw e; }
@@ -301,7 +301,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public Edge[] getEdges() throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+            java.lang.Object result = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
             return ((Edge[])result);
         }
         catch (RuntimeException e) { throw e; }
@@ -311,7 +311,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public NXObject[] getEntities() throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            java.lang.Object result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
             return ((NXObject[])result);
         }
         catch (RuntimeException e) { throw e; }
@@ -321,7 +321,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public Expression[] getExpressions() throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            java.lang.Object result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
             return ((Expression[])result);
         }
         catch (RuntimeException e) { throw e; }
@@ -331,7 +331,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public Face[] getFaces() throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+            java.lang.Object result = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
             return ((Face[])result);
         }
         catch (RuntimeException e) { throw e; }
@@ -361,7 +361,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public NXColor getFeatureColor() throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            java.lang.Object result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
             return ((NXColor)result);
         }
         catch (RuntimeException e) { throw e; }
@@ -441,7 +441,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            java.lang.Object result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)result);
         }
         catch (RuntimeException e) { throw e; }
@@ -451,7 +451,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public Feature[] getParents() throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            java.lang.Object result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
             return ((Feature[])result);
         }
         catch (RuntimeException e) { throw e; }
@@ -501,7 +501,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public Section[] getSections() throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            java.lang.Object result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
             return ((Section[])result);
         }
         catch (RuntimeException e) { throw e; }
@@ -531,7 +531,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format,java.lang.String title) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format,title}, -3846257499006428127L);
+            java.lang.Object result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format,title}, -453871090779333749L);
             return ((java.lang.String)result);
         }
         catch (RuntimeException e) { throw e; }
@@ -555,7 +555,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public NXObject.AttributeInformation getUserAttribute(java.lang.String title,NXObject.AttributeType type,int arrayIndex) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+            java.lang.Object result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -485210536500179476L);
             return ((NXObject.AttributeInformation)result);
         }
         catch (RuntimeException e) { throw e; }
@@ -569,7 +569,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title,boolean unconfirmed,boolean forIntegerOrTime,NXObject.AttributeType attrType) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title,unconfirmed ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,forIntegerOrTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,attrType}, 356200696184597457L);
+            java.lang.Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title,unconfirmed ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,forIntegerOrTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,attrType}, 846755009618061L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e) { throw e; }
@@ -579,7 +579,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public java.lang.String getUserAttributeAsString(java.lang.String title,NXObject.AttributeType type,int arrayIndex) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
+            java.lang.Object result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, 9054623126208426755L);
             return ((java.lang.String)result);
         }
         catch (RuntimeException e) { throw e; }
@@ -593,7 +593,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public int getUserAttributeCount(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            java.lang.Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -603,7 +603,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public int getUserAttributeCount(AttributeIterator iterator,boolean unconfirmed) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {iterator,unconfirmed ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            java.lang.Object result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {iterator,unconfirmed ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -613,7 +613,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public int getUserAttributeCount(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L);
+            java.lang.Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -623,7 +623,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public int getUserAttributeCount(NXObject.AttributeType type,boolean unconfirmed,boolean forIntegerOrTime) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {type,unconfirmed ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,forIntegerOrTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            java.lang.Object result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {type,unconfirmed ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,forIntegerOrTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -633,7 +633,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public boolean getUserAttributeLock(java.lang.String title,NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title,type}, -6453499193578888916L);
+            java.lang.Object result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title,type}, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -643,7 +643,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public int getUserAttributeSize(java.lang.String title,NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title,type}, 1928812896862419683L);
+            java.lang.Object result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title,type}, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -653,7 +653,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            java.lang.Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ((NXObject[])result);
         }
         catch (RuntimeException e) { throw e; }
@@ -663,7 +663,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            java.lang.Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e) { throw e; }
@@ -673,7 +673,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            java.lang.Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e) { throw e; }
@@ -683,7 +683,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public NXObject.AttributeInformation[] getUserAttributes(boolean unconfirmed) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {unconfirmed ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            java.lang.Object result = ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {unconfirmed ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e) { throw e; }
@@ -693,7 +693,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public NXObject.AttributeInformation[] getUserAttributes(boolean unconfirmed,boolean forceReinitialization) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {unconfirmed ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,forceReinitialization ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            java.lang.Object result = ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {unconfirmed ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,forceReinitialization ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e) { throw e; }
@@ -713,7 +713,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public boolean hasUserAttribute(java.lang.String title,NXObject.AttributeType type,int arrayIndex) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, hasUserAttributeByTitleMethod, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -470735600958629094L);
+            java.lang.Object result = ref.invoke(this, hasUserAttributeByTitleMethod, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -723,7 +723,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public boolean hasUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            java.lang.Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -800,7 +800,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public Point3d location() throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            java.lang.Object result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
             return ((Point3d)result);
         }
         catch (RuntimeException e) { throw e; }
@@ -814,7 +814,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public void logDiagnostic(int severity,java.lang.String errorMessage,Feature.DiagnosticType diagnosticType) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(severity),errorMessage,diagnosticType}, 7745229302779687382L);
+            java.lang.Object result = ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(severity),errorMessage,diagnosticType}, -4635665890934590311L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -860,7 +860,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public Component owningComponent() throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            java.lang.Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ((Component)result);
         }
         catch (RuntimeException e) { throw e; }
@@ -870,7 +870,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public BasePart owningPart() throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            java.lang.Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ((BasePart)result);
         }
         catch (RuntimeException e) { throw e; }
@@ -911,7 +911,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public INXObject prototype() throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            java.lang.Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ((INXObject)result);
         }
         catch (RuntimeException e) { throw e; }
@@ -965,7 +965,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public void setAttribute(java.lang.String title,double newValue,Update.Option errorOption) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {title,new java.lang.Double(newValue),errorOption}, -7755368774962211737L);
+            java.lang.Object result = ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {title,new java.lang.Double(newValue),errorOption}, -7822736269093828330L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -987,7 +987,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public void setAttribute(java.lang.String title,int newValue,Update.Option errorOption) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {title,new java.lang.Integer(newValue),errorOption}, 4603905822512745786L);
+            java.lang.Object result = ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {title,new java.lang.Integer(newValue),errorOption}, -6566013943770881039L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1009,7 +1009,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public void setAttribute(java.lang.String title,java.lang.String newString,Update.Option errorOption) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title,newString,errorOption}, -1064074083114560637L);
+            java.lang.Object result = ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title,newString,errorOption}, -3859895567804705538L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1018,7 +1018,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public void setAttribute(java.lang.String title,Update.Option errorOption) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title,errorOption}, 7607025210749919027L);
+            java.lang.Object result = ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title,errorOption}, 3007936671432134109L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1031,7 +1031,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public void setBooleanUserAttribute(java.lang.String title,int index,boolean units,Update.Option errorOption) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title,new java.lang.Integer(index),units ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,errorOption}, 8417716889978431956L);
+            java.lang.Object result = ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title,new java.lang.Integer(index),units ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,errorOption}, 2560779988910478510L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1076,7 +1076,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public void setReferenceAttribute(java.lang.String title,java.lang.String value,Update.Option errorOption) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title,value,errorOption}, 4912287898080699020L);
+            java.lang.Object result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title,value,errorOption}, 7004917975439242646L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1094,7 +1094,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public void setTimeAttribute(java.lang.String title,java.lang.String newTime,Update.Option errorOption) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title,newTime,errorOption}, 7262290893136814607L);
+            java.lang.Object result = ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title,newTime,errorOption}, -5867337185406243716L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1107,7 +1107,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public void setTimeUserAttribute(java.lang.String title,int index,java.lang.String newTime,Update.Option errorOption) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title,new java.lang.Integer(index),newTime,errorOption}, -5923124656891760539L);
+            java.lang.Object result = ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title,new java.lang.Integer(index),newTime,errorOption}, 531900030982820942L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1116,7 +1116,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public void setTimeUserAttribute(java.lang.String title,int index,NXObject.ComputationalTime time,Update.Option errorOption) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title,new java.lang.Integer(index),time,errorOption}, 2735613514334448292L);
+            java.lang.Object result = ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title,new java.lang.Integer(index),time,errorOption}, 8224262048982465636L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1125,7 +1125,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public void setUserAttribute(java.lang.String title,int index,double value,Update.Option errorOption) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Double(value),errorOption}, 5457694759429209833L);
+            java.lang.Object result = ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Double(value),errorOption}, 8297847791761585275L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1134,7 +1134,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public void setUserAttribute(java.lang.String title,int index,int value,Update.Option errorOption) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Integer(value),errorOption}, 4710251787027695386L);
+            java.lang.Object result = ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Integer(value),errorOption}, -3631203324429235244L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1143,7 +1143,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public void setUserAttribute(java.lang.String title,int index,java.lang.String value,Update.Option errorOption) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title,new java.lang.Integer(index),value,errorOption}, -7618728097972366873L);
+            java.lang.Object result = ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title,new java.lang.Integer(index),value,errorOption}, -1788840024977697407L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1152,7 +1152,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public void setUserAttribute(java.lang.String title,int index,Update.Option errorOption) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title,new java.lang.Integer(index),errorOption}, 7610510827761222140L);
+            java.lang.Object result = ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title,new java.lang.Integer(index),errorOption}, -4783245117637082225L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1161,7 +1161,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public void setUserAttribute(NXObject.AttributeInformation userAttr,Update.Option errorOption) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {userAttr,errorOption}, -8654019734088449766L);
+            java.lang.Object result = ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {userAttr,errorOption}, -4111693515691032759L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1170,7 +1170,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
     }
     public void setUserAttributeLock(java.lang.String title,NXObject.AttributeType type,boolean lockFlag) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title,type,lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            java.lang.Object result = ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title,type,lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1228,7 +1228,7 @@ public final class SplitBody_impl_Stub extends java.rmi.server.RemoteStub implem
      */
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            java.lang.Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag)result);
         }
         catch (RuntimeException e) { throw e; }

@@ -365,7 +365,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
       // The long constant is the RMI method hash for beltFace; the server picks which method to
       // run by this number, so it must change together with the method's name or parameter types
       // on both sides, or the call fails on the server.
-      Object result = this.ref.invoke(this, beltFaceMethod, (Object[])null, -492345256150612747L);
+      Object result = this.ref.invoke(this, beltFaceMethod, (Object[])null, 2478617293939908351L);
       // RuntimeException is rethrown first and unchanged so that it never reaches the catch-all
       // Exception handler below and is never wrapped in UnexpectedException.
       return (ScCollector)result; } catch (RuntimeException e) {
@@ -387,7 +387,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
    */
   public Expression boundaryOffsetDim1() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, boundaryOffsetDim1Method, (Object[])null, -8716203263385563908L);
+      Object result = this.ref.invoke(this, boundaryOffsetDim1Method, (Object[])null, 637831206265459202L);
       return (Expression)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -401,7 +401,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public Expression boundaryOffsetDim2() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, boundaryOffsetDim2Method, (Object[])null, -5461787779270512976L);
+      Object result = this.ref.invoke(this, boundaryOffsetDim2Method, (Object[])null, 971188029603274597L);
       return (Expression)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -450,7 +450,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
   {
     try
     {
-      Object result = this.ref.invoke(this, commitMethod, (Object[])null, -7205272785379302678L);
+      Object result = this.ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
       return (NXObject)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -467,7 +467,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
    */
   public Feature commitFeature() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, commitFeatureMethod, (Object[])null, 8073583925225628499L);
+      Object result = this.ref.invoke(this, commitFeatureMethod, (Object[])null, -6630245354925090675L);
       return (Feature)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -481,7 +481,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public StepBuilder.DepthMethods depthMethod() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, depthMethodMethod, (Object[])null, -3595780599761771093L);
+      Object result = this.ref.invoke(this, depthMethodMethod, (Object[])null, -3701830925672821861L);
       return (StepBuilder.DepthMethods)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -518,7 +518,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
   {
     try
     {
-      Object result = this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 1395341809150525285L);
+      Object result = this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
       return (NXObject[])result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -535,7 +535,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
    */
   public Feature getFeature() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, getFeatureMethod, (Object[])null, -1982194625718716129L);
+      Object result = this.ref.invoke(this, getFeatureMethod, (Object[])null, 3415528593340597454L);
       return (Feature)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -549,7 +549,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, getObjectMethod, (Object[])null, -2695374732383810419L);
+      Object result = this.ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
       return (NXObject)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -567,7 +567,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
    */
   public void hideInternalParentFeatureAfterEdit(Feature previousParentFeature) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { previousParentFeature }, -7619986707370760144L); } catch (RuntimeException e) {
+      this.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { previousParentFeature }, 2848690205472157369L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -682,7 +682,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
    */
   public ProjectionOptions projectionDirection1() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, projectionDirection1Method, (Object[])null, 4005599192455389885L);
+      Object result = this.ref.invoke(this, projectionDirection1Method, (Object[])null, -5284965796652090960L);
       return (ProjectionOptions)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -696,7 +696,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public ProjectionOptions projectionDirection2() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, projectionDirection2Method, (Object[])null, 7226141879026640556L);
+      Object result = this.ref.invoke(this, projectionDirection2Method, (Object[])null, -6753084856450305529L);
       return (ProjectionOptions)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -713,7 +713,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
    */
   public StepBuilder.ReferenceBoundaryTypes refObjectType1() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, refObjectType1Method, (Object[])null, 1185285965559311991L);
+      Object result = this.ref.invoke(this, refObjectType1Method, (Object[])null, -472429970372785734L);
       return (StepBuilder.ReferenceBoundaryTypes)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -727,7 +727,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public StepBuilder.ReferenceBoundaryTypes refObjectType2() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, refObjectType2Method, (Object[])null, 2627546224971289202L);
+      Object result = this.ref.invoke(this, refObjectType2Method, (Object[])null, 882064982029518138L);
       return (StepBuilder.ReferenceBoundaryTypes)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -804,7 +804,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
    */
   public ScCollector selectBoundaryEdge1() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, selectBoundaryEdge1Method, (Object[])null, -2760720876797958019L);
+      Object result = this.ref.invoke(this, selectBoundaryEdge1Method, (Object[])null, -4062166637744247619L);
       return (ScCollector)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -818,7 +818,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public ScCollector selectBoundaryEdge2() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, selectBoundaryEdge2Method, (Object[])null, 4455598738448078972L);
+      Object result = this.ref.invoke(this, selectBoundaryEdge2Method, (Object[])null, 8957624576578687073L);
       return (ScCollector)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -832,7 +832,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public ScCollector selectBoundaryFace1() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, selectBoundaryFace1Method, (Object[])null, -4018785284211137310L);
+      Object result = this.ref.invoke(this, selectBoundaryFace1Method, (Object[])null, 4164194109752306485L);
       return (ScCollector)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -846,7 +846,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public ScCollector selectBoundaryFace2() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, selectBoundaryFace2Method, (Object[])null, 8161709899912731389L);
+      Object result = this.ref.invoke(this, selectBoundaryFace2Method, (Object[])null, -1505014991434932500L);
       return (ScCollector)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -863,7 +863,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
    */
   public Plane selectBoundaryPlane1() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, selectBoundaryPlane1Method, (Object[])null, 2272605303798982521L);
+      Object result = this.ref.invoke(this, selectBoundaryPlane1Method, (Object[])null, -7125256768915452736L);
       return (Plane)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -877,7 +877,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public Plane selectBoundaryPlane2() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, selectBoundaryPlane2Method, (Object[])null, 3296942638868344717L);
+      Object result = this.ref.invoke(this, selectBoundaryPlane2Method, (Object[])null, 4260648803992953019L);
       return (Plane)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -894,7 +894,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
    */
   public Section selectBoundarySection1() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, selectBoundarySection1Method, (Object[])null, -6667362730251861958L);
+      Object result = this.ref.invoke(this, selectBoundarySection1Method, (Object[])null, -8260719357813246980L);
       return (Section)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -908,7 +908,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public Section selectBoundarySection2() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, selectBoundarySection2Method, (Object[])null, 2417555030543443961L);
+      Object result = this.ref.invoke(this, selectBoundarySection2Method, (Object[])null, -49781453159531071L);
       return (Section)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -925,7 +925,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
    */
   public ScCollector selectReplacementFace() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, selectReplacementFaceMethod, (Object[])null, 433900984597891080L);
+      Object result = this.ref.invoke(this, selectReplacementFaceMethod, (Object[])null, 5005111502241899085L);
       return (ScCollector)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -943,7 +943,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
    */
   public ScCollector selectStepWallReplmFace1() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, selectStepWallReplmFace1Method, (Object[])null, -3579736333902464040L);
+      Object result = this.ref.invoke(this, selectStepWallReplmFace1Method, (Object[])null, 6770655300372990161L);
       return (ScCollector)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -957,7 +957,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public ScCollector selectStepWallReplmFace2() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, selectStepWallReplmFace2Method, (Object[])null, 8405057389721115899L);
+      Object result = this.ref.invoke(this, selectStepWallReplmFace2Method, (Object[])null, -7589398727219947504L);
       return (ScCollector)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -992,7 +992,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
    */
   public void setDepthMethod(StepBuilder.DepthMethods depthOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setDepthMethodMethod, new Object[] { depthOption }, 5577437538984008330L); } catch (RuntimeException e) {
+      this.ref.invoke(this, setDepthMethodMethod, new Object[] { depthOption }, -8402767377540981572L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -1022,7 +1022,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
    */
   public void setParentFeatureInternal(Feature parentFeature) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] { parentFeature }, -1471436890084479794L); } catch (RuntimeException e) {
+      this.ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] { parentFeature }, -8872797193085611339L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -1083,7 +1083,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
    */
   public void setRefObjectType1(StepBuilder.ReferenceBoundaryTypes refBoundary1) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setRefObjectType1Method, new Object[] { refBoundary1 }, 5632772721695484036L); } catch (RuntimeException e) {
+      this.ref.invoke(this, setRefObjectType1Method, new Object[] { refBoundary1 }, -8849143777809959384L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -1096,7 +1096,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public void setRefObjectType2(StepBuilder.ReferenceBoundaryTypes refBoundary2) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setRefObjectType2Method, new Object[] { refBoundary2 }, 2835952681640275327L); } catch (RuntimeException e) {
+      this.ref.invoke(this, setRefObjectType2Method, new Object[] { refBoundary2 }, -1816809455674028949L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -1164,7 +1164,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
    */
   public void setSelectBoundaryPlane1(Plane plane) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setSelectBoundaryPlane1Method, new Object[] { plane }, 689097165745077003L); } catch (RuntimeException e) {
+      this.ref.invoke(this, setSelectBoundaryPlane1Method, new Object[] { plane }, 1064223836087305635L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -1177,7 +1177,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public void setSelectBoundaryPlane2(Plane plane) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setSelectBoundaryPlane2Method, new Object[] { plane }, 1220926455543422353L); } catch (RuntimeException e) {
+      this.ref.invoke(this, setSelectBoundaryPlane2Method, new Object[] { plane }, 3669006160111307876L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -1193,7 +1193,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
    */
   public void setStepFaceMethod1(StepBuilder.StepFaceMethods stepFaceOption1) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setStepFaceMethod1Method, new Object[] { stepFaceOption1 }, 5001841830529879043L); } catch (RuntimeException e) {
+      this.ref.invoke(this, setStepFaceMethod1Method, new Object[] { stepFaceOption1 }, 4842192881525944956L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -1206,7 +1206,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public void setStepFaceMethod2(StepBuilder.StepFaceMethods stepFaceOption2) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setStepFaceMethod2Method, new Object[] { stepFaceOption2 }, 8423983606372875276L); } catch (RuntimeException e) {
+      this.ref.invoke(this, setStepFaceMethod2Method, new Object[] { stepFaceOption2 }, -6825415363723992396L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -1219,7 +1219,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public void setStepLocation(StepBuilder.StepLocations stepLoc) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setStepLocationMethod, new Object[] { stepLoc }, -4182739001775344974L); } catch (RuntimeException e) {
+      this.ref.invoke(this, setStepLocationMethod, new Object[] { stepLoc }, -8523851433275597429L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -1232,7 +1232,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public void setStepNewType(StepBuilder.StepNewTypes newType) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setStepNewTypeMethod, new Object[] { newType }, -7349687144224606679L); } catch (RuntimeException e) {
+      this.ref.invoke(this, setStepNewTypeMethod, new Object[] { newType }, -351469758063785210L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -1249,7 +1249,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
    */
   public void setStepType(StepBuilder.StepTypes pocketOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setStepTypeMethod, new Object[] { pocketOption }, 1816333063862331772L); } catch (RuntimeException e) {
+      this.ref.invoke(this, setStepTypeMethod, new Object[] { pocketOption }, 8285837391919559723L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -1262,7 +1262,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public void setStepWallMethod1(StepBuilder.StepWallMethods stepWallOption1) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setStepWallMethod1Method, new Object[] { stepWallOption1 }, -6263007081994136756L); } catch (RuntimeException e) {
+      this.ref.invoke(this, setStepWallMethod1Method, new Object[] { stepWallOption1 }, 2667364471827918387L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -1275,7 +1275,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public void setStepWallMethod2(StepBuilder.StepWallMethods stepWallOption2) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setStepWallMethod2Method, new Object[] { stepWallOption2 }, -7250699681518062513L); } catch (RuntimeException e) {
+      this.ref.invoke(this, setStepWallMethod2Method, new Object[] { stepWallOption2 }, 7226134558725257024L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -1309,7 +1309,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
    */
   public void showInternalParentFeatureForEdit(Feature previousParentFeature) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { previousParentFeature }, -4501868580302230392L); } catch (RuntimeException e) {
+      this.ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { previousParentFeature }, -8119153186283814472L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -1341,7 +1341,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
    */
   public Expression specifiedWallThicknessDim() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, specifiedWallThicknessDimMethod, (Object[])null, -3464275040497891703L);
+      Object result = this.ref.invoke(this, specifiedWallThicknessDimMethod, (Object[])null, 7140077608542514622L);
       return (Expression)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1355,7 +1355,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public Expression stepBlendRadiusDim1() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, stepBlendRadiusDim1Method, (Object[])null, 6848529031989247098L);
+      Object result = this.ref.invoke(this, stepBlendRadiusDim1Method, (Object[])null, -4284382525404845971L);
       return (Expression)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1369,7 +1369,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public Expression stepBlendRadiusDim2() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, stepBlendRadiusDim2Method, (Object[])null, 2377690310798927363L);
+      Object result = this.ref.invoke(this, stepBlendRadiusDim2Method, (Object[])null, 3195858093087821623L);
       return (Expression)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1383,7 +1383,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public Expression stepDepthDim() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, stepDepthDimMethod, (Object[])null, -2897256245537821622L);
+      Object result = this.ref.invoke(this, stepDepthDimMethod, (Object[])null, 4560660441554868086L);
       return (Expression)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1400,7 +1400,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
    */
   public StepBuilder.StepFaceMethods stepFaceMethod1() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, stepFaceMethod1Method, (Object[])null, -2831150716024479569L);
+      Object result = this.ref.invoke(this, stepFaceMethod1Method, (Object[])null, 3768031982177939768L);
       return (StepBuilder.StepFaceMethods)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1414,7 +1414,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public StepBuilder.StepFaceMethods stepFaceMethod2() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, stepFaceMethod2Method, (Object[])null, 321077786051518083L);
+      Object result = this.ref.invoke(this, stepFaceMethod2Method, (Object[])null, -7758597646805648444L);
       return (StepBuilder.StepFaceMethods)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1428,7 +1428,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public StepBuilder.StepLocations stepLocation() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, stepLocationMethod, (Object[])null, 1449329876164711572L);
+      Object result = this.ref.invoke(this, stepLocationMethod, (Object[])null, 5833490926077568212L);
       return (StepBuilder.StepLocations)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1442,7 +1442,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public StepBuilder.StepNewTypes stepNewType() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, stepNewTypeMethod, (Object[])null, -7224473605811808582L);
+      Object result = this.ref.invoke(this, stepNewTypeMethod, (Object[])null, 4456000379807061484L);
       return (StepBuilder.StepNewTypes)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1456,7 +1456,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public Expression stepRampDim1() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, stepRampDim1Method, (Object[])null, 107917025248108911L);
+      Object result = this.ref.invoke(this, stepRampDim1Method, (Object[])null, -4821261197723206361L);
       return (Expression)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1470,7 +1470,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public Expression stepRampDim2() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, stepRampDim2Method, (Object[])null, -5075032750200348047L);
+      Object result = this.ref.invoke(this, stepRampDim2Method, (Object[])null, -6331604664772119732L);
       return (Expression)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1487,7 +1487,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
    */
   public StepBuilder.StepTypes stepType() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, stepTypeMethod, (Object[])null, 3119765501497436338L);
+      Object result = this.ref.invoke(this, stepTypeMethod, (Object[])null, -5627953530307394975L);
       return (StepBuilder.StepTypes)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1501,7 +1501,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public Expression stepWallBlendRadiusDim1() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, stepWallBlendRadiusDim1Method, (Object[])null, -5194332653197844701L);
+      Object result = this.ref.invoke(this, stepWallBlendRadiusDim1Method, (Object[])null, 3617694015968871499L);
       return (Expression)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1515,7 +1515,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public Expression stepWallBlendRadiusDim2() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, stepWallBlendRadiusDim2Method, (Object[])null, -1295503914510479127L);
+      Object result = this.ref.invoke(this, stepWallBlendRadiusDim2Method, (Object[])null, 7394480568002330625L);
       return (Expression)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1529,7 +1529,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public StepBuilder.StepWallMethods stepWallMethod1() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, stepWallMethod1Method, (Object[])null, -2675218402257247731L);
+      Object result = this.ref.invoke(this, stepWallMethod1Method, (Object[])null, -6293965779008189072L);
       return (StepBuilder.StepWallMethods)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1543,7 +1543,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public StepBuilder.StepWallMethods stepWallMethod2() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, stepWallMethod2Method, (Object[])null, 4987872457155988556L);
+      Object result = this.ref.invoke(this, stepWallMethod2Method, (Object[])null, -3436837527399664426L);
       return (StepBuilder.StepWallMethods)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1557,7 +1557,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public Expression stepWallRampDim1() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, stepWallRampDim1Method, (Object[])null, -3876153296154184275L);
+      Object result = this.ref.invoke(this, stepWallRampDim1Method, (Object[])null, 8374018441050547326L);
       return (Expression)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1571,7 +1571,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public Expression stepWallRampDim2() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, stepWallRampDim2Method, (Object[])null, 7478962416493068862L);
+      Object result = this.ref.invoke(this, stepWallRampDim2Method, (Object[])null, -4248018220294605934L);
       return (Expression)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1585,7 +1585,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public Expression stepWallThickDim1() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, stepWallThickDim1Method, (Object[])null, 7060141913163521557L);
+      Object result = this.ref.invoke(this, stepWallThickDim1Method, (Object[])null, -5937506509812649940L);
       return (Expression)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1599,7 +1599,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
 
   public Expression stepWallThickDim2() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, stepWallThickDim2Method, (Object[])null, -5444921482385316652L);
+      Object result = this.ref.invoke(this, stepWallThickDim2Method, (Object[])null, 728614889696431362L);
       return (Expression)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1630,7 +1630,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
    */
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
       return (Tag)result; } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1665,7 +1665,7 @@ public final class StepBuilder_impl_Stub extends RemoteStub implements StepBuild
    */
   public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { feature }, 3230554566952103903L); } catch (RuntimeException e) {
+      this.ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { feature }, 1331811217985592797L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;

@@ -447,7 +447,7 @@ public final class Step_impl_Stub
 		try {
 			// The cast checks that the server returned an IContainerFeature, or null. A mismatch
 			// throws ClassCastException.
-			return (garnerix.features.IContainerFeature)ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+			return (garnerix.features.IContainerFeature)ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -467,7 +467,7 @@ public final class Step_impl_Stub
 		try {
 			// The returned iterator comes from the remote side and is meant for passing back to
 			// the iterator-based attribute calls below.
-			return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -487,7 +487,7 @@ public final class Step_impl_Stub
 		try {
 			// The enum argument is sent inside an Object[] in declaration order; the array order
 			// must match the resolved Method's parameter order.
-			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{attributeType}, 2540559065257110566L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{attributeType}, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -507,7 +507,7 @@ public final class Step_impl_Stub
 		try {
 			// The same operation name as above but a different cached Method and hash. Mixing them
 			// up would send the wrong overload to the server.
-			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{attributeType, update}, -7627909250722325930L);
+			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{attributeType, update}, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -525,7 +525,7 @@ public final class Step_impl_Stub
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{attributeType, title}, -4454917700622718046L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{attributeType, title}, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -543,7 +543,7 @@ public final class Step_impl_Stub
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, garnerix.Update.Option update) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{attributeType, title, update}, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{attributeType, title, update}, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -617,7 +617,7 @@ public final class Step_impl_Stub
 		try {
 			// Booleans are boxed with Boolean.TRUE or Boolean.FALSE, reusing the shared instances.
 			// The argument order is type, title, flag, update.
-			ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, controlByDate?Boolean.TRUE:Boolean.FALSE, update}, -4661502532425831815L);
+			ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, controlByDate?Boolean.TRUE:Boolean.FALSE, update}, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -635,7 +635,7 @@ public final class Step_impl_Stub
 	public void deleteUserAttributes(AttributeIterator attrIterator, garnerix.Update.Option update) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{attrIterator, update}, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{attrIterator, update}, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -653,7 +653,7 @@ public final class Step_impl_Stub
 	public void deleteUserAttributes(NXObject.AttributeType type, garnerix.Update.Option update) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, update}, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, update}, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -708,7 +708,7 @@ public final class Step_impl_Stub
 	{
 		try {
 			// The string argument is sent as is; a null is sent as null.
-			return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new Object[]{objid}, -3409394522645806923L);
+			return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new Object[]{objid}, -3413901819385761383L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -728,7 +728,7 @@ public final class Step_impl_Stub
 		try {
 			// The cast is to the array type Feature[], so the server must return exactly that
 			// array type, or null, or the cast fails.
-			return (garnerix.features.Feature[])ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+			return (garnerix.features.Feature[])ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -748,7 +748,7 @@ public final class Step_impl_Stub
 		try {
 			// Despite the name, this returns AttributeInformation records rather than plain
 			// titles; the cast requires exactly that array type.
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -766,7 +766,7 @@ public final class Step_impl_Stub
 	public Body [] getBodies() throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.Body[])ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+			return (garnerix.Body[])ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -804,7 +804,7 @@ public final class Step_impl_Stub
 	public Feature [] getChildren() throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.features.Feature[])ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+			return (garnerix.features.Feature[])ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -822,7 +822,7 @@ public final class Step_impl_Stub
 	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int dateIdentifier) throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(dateIdentifier)}, 7141682371200124980L);
+			return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(dateIdentifier)}, -9105604156396432977L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -840,7 +840,7 @@ public final class Step_impl_Stub
 	public Edge [] getEdges() throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.Edge[])ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+			return (garnerix.Edge[])ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -858,7 +858,7 @@ public final class Step_impl_Stub
 	public NXObject [] getEntities() throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject[])ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+			return (garnerix.NXObject[])ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -876,7 +876,7 @@ public final class Step_impl_Stub
 	public Expression [] getExpressions() throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.Expression[])ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+			return (garnerix.Expression[])ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -894,7 +894,7 @@ public final class Step_impl_Stub
 	public Face [] getFaces() throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.Face[])ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+			return (garnerix.Face[])ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -948,7 +948,7 @@ public final class Step_impl_Stub
 	public NXColor getFeatureColor() throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXColor)ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+			return (garnerix.NXColor)ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1096,7 +1096,7 @@ public final class Step_impl_Stub
 		try {
 			// One iterator step per remote call. The returned data comes back over the wire rather
 			// than from the iterator object itself.
-			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[]{attrIterator}, 4197673771414268998L);
+			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[]{attrIterator}, 5023078431455565646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1114,7 +1114,7 @@ public final class Step_impl_Stub
 	public Feature [] getParents() throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.features.Feature[])ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+			return (garnerix.features.Feature[])ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1204,7 +1204,7 @@ public final class Step_impl_Stub
 	public Section [] getSections() throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.Section[])ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+			return (garnerix.Section[])ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1260,7 +1260,7 @@ public final class Step_impl_Stub
 		try {
 			// The format enum comes first and the title second, matching the (DateAndTimeFormat,
 			// String) lookup order.
-			return (String)ref.invoke(this, getTimeAttributeMethod, new Object[]{formatType, title}, -3846257499006428127L);
+			return (String)ref.invoke(this, getTimeAttributeMethod, new Object[]{formatType, title}, -453871090779333749L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1296,7 +1296,7 @@ public final class Step_impl_Stub
 	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int dateIdentifier) throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(dateIdentifier)}, -5332330589662708094L);
+			return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(dateIdentifier)}, -485210536500179476L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1316,7 +1316,7 @@ public final class Step_impl_Stub
 		try {
 			// Two booleans are boxed independently. Their positions decide which flag the server
 			// reads, so swapping titleCase and typeCase silently changes the query.
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, titleCase?Boolean.TRUE:Boolean.FALSE, typeCase?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, titleCase?Boolean.TRUE:Boolean.FALSE, typeCase?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1334,7 +1334,7 @@ public final class Step_impl_Stub
 	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int dateIdentifier) throws RemoteException, NXException
 	{
 		try {
-			return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(dateIdentifier)}, -9066753105666238808L);
+			return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(dateIdentifier)}, 9054623126208426755L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1352,7 +1352,7 @@ public final class Step_impl_Stub
 	public int getUserAttributeCount(AttributeIterator attrIterator) throws RemoteException, NXException
 	{
 		try {
-			return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{attrIterator}, -5658053884412633634L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{attrIterator}, 1231178695493844318L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1371,7 +1371,7 @@ public final class Step_impl_Stub
 	{
 		try {
 			// This overload adds a boolean to the iterator overload, with its own Method and hash.
-			return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[]{attrIterator, sortByType?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[]{attrIterator, sortByType?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1389,7 +1389,7 @@ public final class Step_impl_Stub
 	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try {
-			return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1409,7 +1409,7 @@ public final class Step_impl_Stub
 		try {
 			// Argument order: type, then typeCase, then intFlagAfterIntSearch, matching the
 			// (AttributeType, boolean, boolean) lookup.
-			return ((Integer)ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[]{type, typeCase?Boolean.TRUE:Boolean.FALSE, intFlagAfterIntSearch?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[]{type, typeCase?Boolean.TRUE:Boolean.FALSE, intFlagAfterIntSearch?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1427,7 +1427,7 @@ public final class Step_impl_Stub
 	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try {
-			return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L)).booleanValue();
+			return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1445,7 +1445,7 @@ public final class Step_impl_Stub
 	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try {
-			return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, -2709959276390569118L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1463,7 +1463,7 @@ public final class Step_impl_Stub
 	public NXObject [] getUserAttributeSourceObjects() throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1481,7 +1481,7 @@ public final class Step_impl_Stub
 	public NXObject.AttributeInformation [] getUserAttributes() throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1499,7 +1499,7 @@ public final class Step_impl_Stub
 	public NXObject.AttributeInformation [] getUserAttributes(AttributeIterator attrIterator) throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{attrIterator}, 7881420021007476503L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{attrIterator}, 707788987346975775L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1519,7 +1519,7 @@ public final class Step_impl_Stub
 		try {
 			// The one-flag and two-flag overloads of getUserAttributes are separate remote
 			// operations with separate hashes.
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{sortByType?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{sortByType?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1537,7 +1537,7 @@ public final class Step_impl_Stub
 	public NXObject.AttributeInformation [] getUserAttributes(boolean sortByType, boolean sortByTitle) throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{sortByType?Boolean.TRUE:Boolean.FALSE, sortByTitle?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{sortByType?Boolean.TRUE:Boolean.FALSE, sortByTitle?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1573,7 +1573,7 @@ public final class Step_impl_Stub
 	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int dateIdentifier) throws RemoteException, NXException
 	{
 		try {
-			return ((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(dateIdentifier)}, -470735600958629094L)).booleanValue();
+			return ((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(dateIdentifier)}, -3703283854243274429L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1591,7 +1591,7 @@ public final class Step_impl_Stub
 	public boolean hasUserAttribute(AttributeIterator attrIterator) throws RemoteException, NXException
 	{
 		try {
-			return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{attrIterator}, -4607875926362227569L)).booleanValue();
+			return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{attrIterator}, -5252924270836935820L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1735,7 +1735,7 @@ public final class Step_impl_Stub
 	public Point3d location() throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.Point3d)ref.invoke(this, locationMethod, null, 8351262048972558410L);
+			return (garnerix.Point3d)ref.invoke(this, locationMethod, null, -3193054066999061188L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1754,7 +1754,7 @@ public final class Step_impl_Stub
 	{
 		try {
 			// The id is boxed first, then the message and the enum, in that order.
-			ref.invoke(this, logDiagnosticMethod, new Object[]{new Integer(id), message, appearanceType}, 7745229302779687382L);
+			ref.invoke(this, logDiagnosticMethod, new Object[]{new Integer(id), message, appearanceType}, -4635665890934590311L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1844,7 +1844,7 @@ public final class Step_impl_Stub
 	public Component owningComponent() throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1862,7 +1862,7 @@ public final class Step_impl_Stub
 	public BasePart owningPart() throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1936,7 +1936,7 @@ public final class Step_impl_Stub
 	public INXObject prototype() throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2029,7 +2029,7 @@ public final class Step_impl_Stub
 	public void setAttribute(String title, double value, garnerix.Update.Option update) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{title, new Double(value), update}, -7755368774962211737L);
+			ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{title, new Double(value), update}, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2065,7 +2065,7 @@ public final class Step_impl_Stub
 	public void setAttribute(String title, int value, garnerix.Update.Option update) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{title, new Integer(value), update}, 4603905822512745786L);
+			ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{title, new Integer(value), update}, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2103,7 +2103,7 @@ public final class Step_impl_Stub
 	public void setAttribute(String title, String value, garnerix.Update.Option update) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, update}, -1064074083114560637L);
+			ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, update}, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2121,7 +2121,7 @@ public final class Step_impl_Stub
 	public void setAttribute(String title, garnerix.Update.Option update) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, update}, 7607025210749919027L);
+			ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, update}, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2141,7 +2141,7 @@ public final class Step_impl_Stub
 		try {
 			// Argument order is title, dateIdentifier, value, update, matching the (String, int,
 			// boolean, Option) lookup rather than the order of the getter.
-			ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(dateIdentifier), value?Boolean.TRUE:Boolean.FALSE, update}, 8417716889978431956L);
+			ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(dateIdentifier), value?Boolean.TRUE:Boolean.FALSE, update}, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2231,7 +2231,7 @@ public final class Step_impl_Stub
 	public void setReferenceAttribute(String attrName, String value, garnerix.Update.Option update) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{attrName, value, update}, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{attrName, value, update}, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2267,7 +2267,7 @@ public final class Step_impl_Stub
 	public void setTimeAttribute(String attrName, String value, garnerix.Update.Option update) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{attrName, value, update}, 7262290893136814607L);
+			ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{attrName, value, update}, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2285,7 +2285,7 @@ public final class Step_impl_Stub
 	public void setTimeUserAttribute(String title, int dateIdentifier, String valueStr, garnerix.Update.Option update) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(dateIdentifier), valueStr, update}, -5923124656891760539L);
+			ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(dateIdentifier), valueStr, update}, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2305,7 +2305,7 @@ public final class Step_impl_Stub
 		try {
 			// Same name as the string overload, but it sends a ComputationalTime, which the remote
 			// call has to serialize.
-			ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[]{title, new Integer(dateIdentifier), value, update}, 2735613514334448292L);
+			ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[]{title, new Integer(dateIdentifier), value, update}, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2323,7 +2323,7 @@ public final class Step_impl_Stub
 	public void setUserAttribute(String title, int dateIdentifier, double value, garnerix.Update.Option update) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(dateIdentifier), new Double(value), update}, 5457694759429209833L);
+			ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(dateIdentifier), new Double(value), update}, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2343,7 +2343,7 @@ public final class Step_impl_Stub
 		try {
 			// Two ints are boxed: dateIdentifier and then intValue. Their order decides which is
 			// read as the value.
-			ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(dateIdentifier), new Integer(intValue), update}, 4710251787027695386L);
+			ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(dateIdentifier), new Integer(intValue), update}, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2361,7 +2361,7 @@ public final class Step_impl_Stub
 	public void setUserAttribute(String title, int dateIdentifier, String value, garnerix.Update.Option update) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(dateIdentifier), value, update}, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(dateIdentifier), value, update}, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2379,7 +2379,7 @@ public final class Step_impl_Stub
 	public void setUserAttribute(String title, int dateIdentifier, garnerix.Update.Option update) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(dateIdentifier), update}, 7610510827761222140L);
+			ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(dateIdentifier), update}, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2399,7 +2399,7 @@ public final class Step_impl_Stub
 		try {
 			// The whole AttributeInformation value is sent as one argument and must be
 			// serializable for the call to succeed.
-			ref.invoke(this, setUserAttributeInformationMethod, new Object[]{info, update}, -8654019734088449766L);
+			ref.invoke(this, setUserAttributeInformationMethod, new Object[]{info, update}, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2417,7 +2417,7 @@ public final class Step_impl_Stub
 	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean attrLock) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, attrLock?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, attrLock?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2527,7 +2527,7 @@ public final class Step_impl_Stub
 		try {
 			// The Tag is returned as an object; tagValue below returns the int form in a separate
 			// remote call.
-			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

@@ -336,7 +336,7 @@ public final class StudioSplineBuilder_impl_Stub extends RemoteStub implements S
         try {
             // The returned object is cast to the declared type. A type mismatch from the remote
             // side surfaces as ClassCastException, which is passed through unwrapped.
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -355,7 +355,7 @@ public final class StudioSplineBuilder_impl_Stub extends RemoteStub implements S
     **/
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            return (Feature)ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            return (Feature)ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -372,7 +372,7 @@ public final class StudioSplineBuilder_impl_Stub extends RemoteStub implements S
     **/
     public GeometricConstraintDataManager constraintManager() throws RemoteException, NXException {
         try {
-            return (GeometricConstraintDataManager)ref.invoke(this, constraintManagerMethod, null, -3023702571632663132L);
+            return (GeometricConstraintDataManager)ref.invoke(this, constraintManagerMethod, null, -6618524103902735538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -391,7 +391,7 @@ public final class StudioSplineBuilder_impl_Stub extends RemoteStub implements S
     **/
     public Spline curve() throws RemoteException, NXException {
         try {
-            return (Spline)ref.invoke(this, curveMethod, null, -7560356840664731125L);
+            return (Spline)ref.invoke(this, curveMethod, null, -4775335688747506506L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -449,7 +449,7 @@ public final class StudioSplineBuilder_impl_Stub extends RemoteStub implements S
         try {
             // The array comes back over the remote call as a new object. Changing it does not
             // change the builder's committed objects on the remote side.
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -468,7 +468,7 @@ public final class StudioSplineBuilder_impl_Stub extends RemoteStub implements S
     **/
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature)ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            return (Feature)ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -507,7 +507,7 @@ public final class StudioSplineBuilder_impl_Stub extends RemoteStub implements S
     **/
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -543,7 +543,7 @@ public final class StudioSplineBuilder_impl_Stub extends RemoteStub implements S
         try {
             // The feature is sent as the single argument. A null childFeature is forwarded
             // unchanged, and the remote side decides what happens.
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {childFeature}, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {childFeature}, 2848690205472157369L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -563,7 +563,7 @@ public final class StudioSplineBuilder_impl_Stub extends RemoteStub implements S
     **/
     public StudioSplineBuilder.CurveOption inputCurveOption() throws RemoteException, NXException {
         try {
-            return (StudioSplineBuilder.CurveOption)ref.invoke(this, inputCurveOptionMethod, null, 5062375055495319981L);
+            return (StudioSplineBuilder.CurveOption)ref.invoke(this, inputCurveOptionMethod, null, 8135389668265070456L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -601,7 +601,7 @@ public final class StudioSplineBuilder_impl_Stub extends RemoteStub implements S
     **/
     public StudioSplineBuilder.MatchKnotsType matchKnots() throws RemoteException, NXException {
         try {
-            return (StudioSplineBuilder.MatchKnotsType)ref.invoke(this, matchKnotsMethod, null, -1973717689445276398L);
+            return (StudioSplineBuilder.MatchKnotsType)ref.invoke(this, matchKnotsMethod, null, 7008571372281594799L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -755,7 +755,7 @@ public final class StudioSplineBuilder_impl_Stub extends RemoteStub implements S
     **/
     public void setInputCurveOption(StudioSplineBuilder.CurveOption inputCurve) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setInputCurveOptionMethod, new java.lang.Object[] {inputCurve}, -2745824790107162094L);
+            ref.invoke(this, setInputCurveOptionMethod, new java.lang.Object[] {inputCurve}, -6349190824098913438L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -798,7 +798,7 @@ public final class StudioSplineBuilder_impl_Stub extends RemoteStub implements S
     **/
     public void setMatchKnots(StudioSplineBuilder.MatchKnotsType matchKnots) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setMatchKnotsMethod, new java.lang.Object[] {matchKnots}, 5695868034885105423L);
+            ref.invoke(this, setMatchKnotsMethod, new java.lang.Object[] {matchKnots}, 950468123102284167L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -820,7 +820,7 @@ public final class StudioSplineBuilder_impl_Stub extends RemoteStub implements S
         try {
             // Both arguments are sent in the order the lookup declared, with the spline first and
             // the fit method second.
-            ref.invoke(this, setNonParametricSplineMethod, new java.lang.Object[] {nonParametricSpline, fitMethod}, 7016211206187844223L);
+            ref.invoke(this, setNonParametricSplineMethod, new java.lang.Object[] {nonParametricSpline, fitMethod}, 5574326552233558141L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -864,7 +864,7 @@ public final class StudioSplineBuilder_impl_Stub extends RemoteStub implements S
         try {
             // This uses the Feature overload's Method field. Using the boolean one would send a
             // call that does not match its parameter type.
-            ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {parentFeature}, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {parentFeature}, -8872797193085611339L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -966,7 +966,7 @@ public final class StudioSplineBuilder_impl_Stub extends RemoteStub implements S
     **/
     public void setSplineMethod(StudioSplineBuilder.Method splineMethod) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setSplineMethodMethod, new java.lang.Object[] {splineMethod}, -5394989205336817297L);
+            ref.invoke(this, setSplineMethodMethod, new java.lang.Object[] {splineMethod}, -6130837092855646797L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1004,7 +1004,7 @@ public final class StudioSplineBuilder_impl_Stub extends RemoteStub implements S
     **/
     public void showInternalParentFeatureForEdit(Feature childFeature) throws RemoteException, NXException {
         try {
-            ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {childFeature}, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {childFeature}, -8119153186283814472L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1042,7 +1042,7 @@ public final class StudioSplineBuilder_impl_Stub extends RemoteStub implements S
     **/
     public StudioSplineBuilder.Method splineMethod() throws RemoteException, NXException {
         try {
-            return (StudioSplineBuilder.Method)ref.invoke(this, splineMethodMethod, null, 4832117231566980352L);
+            return (StudioSplineBuilder.Method)ref.invoke(this, splineMethodMethod, null, -5663702941586377768L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1082,7 +1082,7 @@ public final class StudioSplineBuilder_impl_Stub extends RemoteStub implements S
         try {
             // The Tag is returned as the remote side sent it. No caching happens here, so each
             // call makes a new remote round trip.
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1123,7 +1123,7 @@ public final class StudioSplineBuilder_impl_Stub extends RemoteStub implements S
     public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
         try {
             // The feature argument is forwarded unchanged, including null.
-            ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {feature}, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {feature}, 1331811217985592797L);
             return;
         } catch (RuntimeException e) {
             throw e;

@@ -264,7 +264,7 @@ public final class StudioSpline_impl_Stub
         try {
             // Reference results are cast without unboxing, so a null from the server is returned
             // as null.
-            IContainerFeature __rvalue = (IContainerFeature)ref.invoke(this, StudioSpline_impl_Stub.$method_containerFeature_3, null, 3291764527156022190L);
+            IContainerFeature __rvalue = (IContainerFeature)ref.invoke(this, StudioSpline_impl_Stub.$method_containerFeature_3, null, -9151668049661616913L);
             return __rvalue;
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -281,7 +281,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            AttributeIterator __rvalue = (AttributeIterator)ref.invoke(this, StudioSpline_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            AttributeIterator __rvalue = (AttributeIterator)ref.invoke(this, StudioSpline_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
             return __rvalue;
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -300,7 +300,7 @@ public final class StudioSpline_impl_Stub
         try {
             // An enum argument travels by serialization, so AttributeType must be serializable on
             // both ends.
-            ref.invoke(this, StudioSpline_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, 2540559065257110566L);
+            ref.invoke(this, StudioSpline_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, -9190157165150667898L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -320,7 +320,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, StudioSpline_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, -7627909250722325930L);
+            ref.invoke(this, StudioSpline_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, 366774061716668302L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -336,7 +336,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, StudioSpline_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, -4454917700622718046L);
+            ref.invoke(this, StudioSpline_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, 2925518225410064404L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -356,7 +356,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, StudioSpline_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            ref.invoke(this, StudioSpline_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 7607617324425448172L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -422,7 +422,7 @@ public final class StudioSpline_impl_Stub
         try {
             // The boolean is boxed with the shared Boolean constants rather than a new object. The
             // server sees the same value either way.
-            ref.invoke(this, StudioSpline_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s, (b ? Boolean.TRUE : Boolean.FALSE), option }, -4661502532425831815L);
+            ref.invoke(this, StudioSpline_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s, (b ? Boolean.TRUE : Boolean.FALSE), option }, 4665127814130550004L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -438,7 +438,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, StudioSpline_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            ref.invoke(this, StudioSpline_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, -4343284010240728769L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -454,7 +454,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, StudioSpline_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -7275735447494034046L);
+            ref.invoke(this, StudioSpline_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -4834802383298082372L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -505,7 +505,7 @@ public final class StudioSpline_impl_Stub
         try {
             // The String argument is sent as is. Whether null is accepted depends on the server
             // side.
-            INXObject __rvalue = (INXObject)ref.invoke(this, StudioSpline_impl_Stub.$method_findObject_17, new Object[] { s }, -3409394522645806923L);
+            INXObject __rvalue = (INXObject)ref.invoke(this, StudioSpline_impl_Stub.$method_findObject_17, new Object[] { s }, -3413901819385761383L);
             return __rvalue;
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -524,7 +524,7 @@ public final class StudioSpline_impl_Stub
         try {
             // Array results are cast to the exact array type. A server returning a differently
             // typed array would throw ClassCastException here, not UnexpectedException.
-            Feature[] __rvalue = (Feature[])ref.invoke(this, StudioSpline_impl_Stub.$method_getAllChildren_18, null, 3790564552913571637L);
+            Feature[] __rvalue = (Feature[])ref.invoke(this, StudioSpline_impl_Stub.$method_getAllChildren_18, null, 4483981713995886162L);
             return __rvalue;
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -541,7 +541,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            garnerix.NXObject.AttributeInformation[] __rvalue = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, StudioSpline_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, 8966090529486634491L);
+            garnerix.NXObject.AttributeInformation[] __rvalue = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, StudioSpline_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, -8096957707906306774L);
             return __rvalue;
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -577,7 +577,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Feature[] __rvalue = (Feature[])ref.invoke(this, StudioSpline_impl_Stub.$method_getChildren_21, null, -787659859922556005L);
+            Feature[] __rvalue = (Feature[])ref.invoke(this, StudioSpline_impl_Stub.$method_getChildren_21, null, -8574469299067918199L);
             return __rvalue;
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -594,7 +594,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            garnerix.NXObject.ComputationalTime __rvalue = (garnerix.NXObject.ComputationalTime)ref.invoke(this, StudioSpline_impl_Stub.$method_getComputationalTimeUserAttribute_22, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            garnerix.NXObject.ComputationalTime __rvalue = (garnerix.NXObject.ComputationalTime)ref.invoke(this, StudioSpline_impl_Stub.$method_getComputationalTimeUserAttribute_22, new Object[] { s, new Integer(n) }, -9105604156396432977L);
             return __rvalue;
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -611,7 +611,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            NXObject[] __rvalue = (NXObject[])ref.invoke(this, StudioSpline_impl_Stub.$method_getEntities_23, null, -909433631242295642L);
+            NXObject[] __rvalue = (NXObject[])ref.invoke(this, StudioSpline_impl_Stub.$method_getEntities_23, null, -2661039039053759874L);
             return __rvalue;
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -628,7 +628,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Expression[] __rvalue = (Expression[])ref.invoke(this, StudioSpline_impl_Stub.$method_getExpressions_24, null, -4156100172012397620L);
+            Expression[] __rvalue = (Expression[])ref.invoke(this, StudioSpline_impl_Stub.$method_getExpressions_24, null, -5388586883764460566L);
             return __rvalue;
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -679,7 +679,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            NXColor __rvalue = (NXColor)ref.invoke(this, StudioSpline_impl_Stub.$method_getFeatureColor_27, null, 1277158482057907962L);
+            NXColor __rvalue = (NXColor)ref.invoke(this, StudioSpline_impl_Stub.$method_getFeatureColor_27, null, 9060429316222592654L);
             return __rvalue;
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -817,7 +817,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            garnerix.NXObject.NextUserAttributeData __rvalue = (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, StudioSpline_impl_Stub.$method_getNextUserAttribute_35, new Object[] { attributeIterator }, 4197673771414268998L);
+            garnerix.NXObject.NextUserAttributeData __rvalue = (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, StudioSpline_impl_Stub.$method_getNextUserAttribute_35, new Object[] { attributeIterator }, 5023078431455565646L);
             return __rvalue;
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -834,7 +834,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Feature[] __rvalue = (Feature[])ref.invoke(this, StudioSpline_impl_Stub.$method_getParents_36, null, -1966750016890592248L);
+            Feature[] __rvalue = (Feature[])ref.invoke(this, StudioSpline_impl_Stub.$method_getParents_36, null, -5322429437293630683L);
             return __rvalue;
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -921,7 +921,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Section[] __rvalue = (Section[])ref.invoke(this, StudioSpline_impl_Stub.$method_getSections_41, null, 3726540965500730446L);
+            Section[] __rvalue = (Section[])ref.invoke(this, StudioSpline_impl_Stub.$method_getSections_41, null, 393455166167579210L);
             return __rvalue;
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -972,7 +972,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            String __rvalue = (String)ref.invoke(this, StudioSpline_impl_Stub.$method_getTimeAttribute_44, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            String __rvalue = (String)ref.invoke(this, StudioSpline_impl_Stub.$method_getTimeAttribute_44, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return __rvalue;
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -1008,7 +1008,7 @@ public final class StudioSpline_impl_Stub
         try {
             // This overload and the next share a name but take different parameter lists. Each has
             // its own Method field, which selects the right server method.
-            garnerix.NXObject.AttributeInformation __rvalue = (garnerix.NXObject.AttributeInformation)ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttribute_46, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            garnerix.NXObject.AttributeInformation __rvalue = (garnerix.NXObject.AttributeInformation)ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttribute_46, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
             return __rvalue;
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -1027,7 +1027,7 @@ public final class StudioSpline_impl_Stub
         try {
             // Both boolean flags are boxed in call order. Swapping them would silently change
             // meaning, because both are Boolean.TYPE in the lookup.
-            garnerix.NXObject.AttributeInformation[] __rvalue = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttribute_47, new Object[] { s, (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE), attributeType }, 356200696184597457L);
+            garnerix.NXObject.AttributeInformation[] __rvalue = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttribute_47, new Object[] { s, (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE), attributeType }, 846755009618061L);
             return __rvalue;
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -1044,7 +1044,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            String __rvalue = (String)ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttributeAsString_48, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            String __rvalue = (String)ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttributeAsString_48, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
             return __rvalue;
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -1063,7 +1063,7 @@ public final class StudioSpline_impl_Stub
         try {
             // Four getUserAttributeCount overloads exist (fields 49 to 52). Each wrapper must use
             // the field whose lookup has the same parameter types.
-            Integer __rvalue = (Integer)ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttributeCount_49, new Object[] { attributeIterator }, -5658053884412633634L);
+            Integer __rvalue = (Integer)ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttributeCount_49, new Object[] { attributeIterator }, 1231178695493844318L);
             return __rvalue.intValue();
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -1080,7 +1080,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Integer __rvalue = (Integer)ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttributeCount_50, new Object[] { attributeIterator, (b ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L);
+            Integer __rvalue = (Integer)ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttributeCount_50, new Object[] { attributeIterator, (b ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L);
             return __rvalue.intValue();
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -1097,7 +1097,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Integer __rvalue = (Integer)ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttributeCount_51, new Object[] { attributeType }, 8644268735169287136L);
+            Integer __rvalue = (Integer)ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttributeCount_51, new Object[] { attributeType }, 6433593453934691524L);
             return __rvalue.intValue();
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -1114,7 +1114,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Integer __rvalue = (Integer)ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeType, (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L);
+            Integer __rvalue = (Integer)ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeType, (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L);
             return __rvalue.intValue();
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -1131,7 +1131,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Boolean __rvalue = (Boolean)ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttributeLock_53, new Object[] { s, attributeType }, -6453499193578888916L);
+            Boolean __rvalue = (Boolean)ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttributeLock_53, new Object[] { s, attributeType }, 6188506826022415793L);
             return __rvalue.booleanValue();
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -1148,7 +1148,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Integer __rvalue = (Integer)ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttributeSize_54, new Object[] { s, attributeType }, 1928812896862419683L);
+            Integer __rvalue = (Integer)ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttributeSize_54, new Object[] { s, attributeType }, -2709959276390569118L);
             return __rvalue.intValue();
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -1165,7 +1165,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            NXObject[] __rvalue = (NXObject[])ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            NXObject[] __rvalue = (NXObject[])ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
             return __rvalue;
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -1182,7 +1182,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            garnerix.NXObject.AttributeInformation[] __rvalue = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttributes_56, null, 7391125828068073542L);
+            garnerix.NXObject.AttributeInformation[] __rvalue = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttributes_56, null, -981187761819288271L);
             return __rvalue;
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -1199,7 +1199,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            garnerix.NXObject.AttributeInformation[] __rvalue = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttributes_57, new Object[] { attributeIterator }, 7881420021007476503L);
+            garnerix.NXObject.AttributeInformation[] __rvalue = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttributes_57, new Object[] { attributeIterator }, 707788987346975775L);
             return __rvalue;
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -1216,7 +1216,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            garnerix.NXObject.AttributeInformation[] __rvalue = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttributes_58, new Object[] { (b ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+            garnerix.NXObject.AttributeInformation[] __rvalue = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttributes_58, new Object[] { (b ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L);
             return __rvalue;
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -1233,7 +1233,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            garnerix.NXObject.AttributeInformation[] __rvalue = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttributes_59, new Object[] { (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+            garnerix.NXObject.AttributeInformation[] __rvalue = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, StudioSpline_impl_Stub.$method_getUserAttributes_59, new Object[] { (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
             return __rvalue;
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -1267,7 +1267,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Boolean __rvalue = (Boolean)ref.invoke(this, StudioSpline_impl_Stub.$method_hasUserAttribute_61, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            Boolean __rvalue = (Boolean)ref.invoke(this, StudioSpline_impl_Stub.$method_hasUserAttribute_61, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
             return __rvalue.booleanValue();
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -1284,7 +1284,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Boolean __rvalue = (Boolean)ref.invoke(this, StudioSpline_impl_Stub.$method_hasUserAttribute_62, new Object[] { attributeIterator }, -4607875926362227569L);
+            Boolean __rvalue = (Boolean)ref.invoke(this, StudioSpline_impl_Stub.$method_hasUserAttribute_62, new Object[] { attributeIterator }, -5252924270836935820L);
             return __rvalue.booleanValue();
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -1417,7 +1417,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Point3d __rvalue = (Point3d)ref.invoke(this, StudioSpline_impl_Stub.$method_location_70, null, 8351262048972558410L);
+            Point3d __rvalue = (Point3d)ref.invoke(this, StudioSpline_impl_Stub.$method_location_70, null, -3193054066999061188L);
             return __rvalue;
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -1436,7 +1436,7 @@ public final class StudioSpline_impl_Stub
         try {
             // The int comes first here, unlike the String-first user attribute calls. The lookup
             // below lists Integer.TYPE first to match.
-            ref.invoke(this, StudioSpline_impl_Stub.$method_logDiagnostic_71, new Object[] { new Integer(n), s, diagnosticType }, 7745229302779687382L);
+            ref.invoke(this, StudioSpline_impl_Stub.$method_logDiagnostic_71, new Object[] { new Integer(n), s, diagnosticType }, -4635665890934590311L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1517,7 +1517,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Component __rvalue = (Component)ref.invoke(this, StudioSpline_impl_Stub.$method_owningComponent_76, null, 4968252936134979067L);
+            Component __rvalue = (Component)ref.invoke(this, StudioSpline_impl_Stub.$method_owningComponent_76, null, -8411810703674314189L);
             return __rvalue;
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -1534,7 +1534,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            BasePart __rvalue = (BasePart)ref.invoke(this, StudioSpline_impl_Stub.$method_owningPart_77, null, -2846167041302508413L);
+            BasePart __rvalue = (BasePart)ref.invoke(this, StudioSpline_impl_Stub.$method_owningPart_77, null, 6305021041428404355L);
             return __rvalue;
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -1599,7 +1599,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            INXObject __rvalue = (INXObject)ref.invoke(this, StudioSpline_impl_Stub.$method_prototype_81, null, -7267073629050160450L);
+            INXObject __rvalue = (INXObject)ref.invoke(this, StudioSpline_impl_Stub.$method_prototype_81, null, -5500540302911962728L);
             return __rvalue;
         } catch (RuntimeException __exception) {
             throw __exception;
@@ -1684,7 +1684,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, StudioSpline_impl_Stub.$method_setAttribute_86, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            ref.invoke(this, StudioSpline_impl_Stub.$method_setAttribute_86, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1718,7 +1718,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, StudioSpline_impl_Stub.$method_setAttribute_88, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            ref.invoke(this, StudioSpline_impl_Stub.$method_setAttribute_88, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1750,7 +1750,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, StudioSpline_impl_Stub.$method_setAttribute_90, new Object[] { s, s2, option }, -1064074083114560637L);
+            ref.invoke(this, StudioSpline_impl_Stub.$method_setAttribute_90, new Object[] { s, s2, option }, -3859895567804705538L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1768,7 +1768,7 @@ public final class StudioSpline_impl_Stub
         try {
             // setAttribute(String, Option) shares its first parameter with setAttribute(String,
             // String). The Option type in the lookup keeps them distinct.
-            ref.invoke(this, StudioSpline_impl_Stub.$method_setAttribute_91, new Object[] { s, option }, 7607025210749919027L);
+            ref.invoke(this, StudioSpline_impl_Stub.$method_setAttribute_91, new Object[] { s, option }, 3007936671432134109L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1784,7 +1784,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, StudioSpline_impl_Stub.$method_setBooleanUserAttribute_92, new Object[] { s, new Integer(n), (b ? Boolean.TRUE : Boolean.FALSE), option }, 8417716889978431956L);
+            ref.invoke(this, StudioSpline_impl_Stub.$method_setBooleanUserAttribute_92, new Object[] { s, new Integer(n), (b ? Boolean.TRUE : Boolean.FALSE), option }, 2560779988910478510L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1864,7 +1864,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, StudioSpline_impl_Stub.$method_setReferenceAttribute_97, new Object[] { s, s2, option }, 4912287898080699020L);
+            ref.invoke(this, StudioSpline_impl_Stub.$method_setReferenceAttribute_97, new Object[] { s, s2, option }, 7004917975439242646L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1896,7 +1896,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, StudioSpline_impl_Stub.$method_setTimeAttribute_99, new Object[] { s, s2, option }, 7262290893136814607L);
+            ref.invoke(this, StudioSpline_impl_Stub.$method_setTimeAttribute_99, new Object[] { s, s2, option }, -5867337185406243716L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1914,7 +1914,7 @@ public final class StudioSpline_impl_Stub
         try {
             // This overload and the next differ only in the third parameter, String or
             // ComputationalTime. Each has its own Method field.
-            ref.invoke(this, StudioSpline_impl_Stub.$method_setTimeUserAttribute_100, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            ref.invoke(this, StudioSpline_impl_Stub.$method_setTimeUserAttribute_100, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1930,7 +1930,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, StudioSpline_impl_Stub.$method_setTimeUserAttribute_101, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            ref.invoke(this, StudioSpline_impl_Stub.$method_setTimeUserAttribute_101, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1949,7 +1949,7 @@ public final class StudioSpline_impl_Stub
             // Three setUserAttribute overloads differ only in the value type: double, int or
             // String. Boxing must match the Double.TYPE, Integer.TYPE or String lookup of the
             // chosen field.
-            ref.invoke(this, StudioSpline_impl_Stub.$method_setUserAttribute_102, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            ref.invoke(this, StudioSpline_impl_Stub.$method_setUserAttribute_102, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1965,7 +1965,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, StudioSpline_impl_Stub.$method_setUserAttribute_103, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            ref.invoke(this, StudioSpline_impl_Stub.$method_setUserAttribute_103, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1981,7 +1981,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, StudioSpline_impl_Stub.$method_setUserAttribute_104, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            ref.invoke(this, StudioSpline_impl_Stub.$method_setUserAttribute_104, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -1997,7 +1997,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, StudioSpline_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            ref.invoke(this, StudioSpline_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -2014,7 +2014,7 @@ public final class StudioSpline_impl_Stub
     {
         try {
             // The whole AttributeInformation value is sent, so that type must be serializable.
-            ref.invoke(this, StudioSpline_impl_Stub.$method_setUserAttribute_106, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            ref.invoke(this, StudioSpline_impl_Stub.$method_setUserAttribute_106, new Object[] { attributeInformation, option }, -4111693515691032759L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -2030,7 +2030,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, StudioSpline_impl_Stub.$method_setUserAttributeLock_107, new Object[] { s, attributeType, (b ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+            ref.invoke(this, StudioSpline_impl_Stub.$method_setUserAttributeLock_107, new Object[] { s, attributeType, (b ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -2127,7 +2127,7 @@ public final class StudioSpline_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Tag __rvalue = (Tag)ref.invoke(this, StudioSpline_impl_Stub.$method_tag_113, null, -2246535990377579563L);
+            Tag __rvalue = (Tag)ref.invoke(this, StudioSpline_impl_Stub.$method_tag_113, null, -2743677114572716181L);
             return __rvalue;
         } catch (RuntimeException __exception) {
             throw __exception;

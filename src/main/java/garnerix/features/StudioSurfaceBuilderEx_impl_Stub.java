@@ -196,7 +196,7 @@ public final class StudioSurfaceBuilderEx_impl_Stub extends RemoteStub implement
     		// The long is the RMI method hash that the server uses to find the operation. It must
     		// match the server's hash for this exact signature; a mismatch fails the call
     		// remotely. null means no arguments are sent.
-    		return (AlignmentMethodBuilder)ref.invoke(this, alignmentMethodMethod, null, 5354858549073893832L);
+    		return (AlignmentMethodBuilder)ref.invoke(this, alignmentMethodMethod, null, -2596962351201247757L);
     	} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -216,7 +216,7 @@ public final class StudioSurfaceBuilderEx_impl_Stub extends RemoteStub implement
 
 	public FeatureOptions bodyPreference() throws RemoteException, NXException {
     	try {
-    		return (FeatureOptions)ref.invoke(this, bodyPreferenceMethod, null, 6237859632874552877L);
+    		return (FeatureOptions)ref.invoke(this, bodyPreferenceMethod, null, -7662086009377920430L);
     	} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -260,7 +260,7 @@ public final class StudioSurfaceBuilderEx_impl_Stub extends RemoteStub implement
 	 */
 	public NXObject commit() throws RemoteException, NXException {
     	try {
-    		return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+    		return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
     	} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -282,7 +282,7 @@ public final class StudioSurfaceBuilderEx_impl_Stub extends RemoteStub implement
 	 */
 	public Feature commitFeature() throws RemoteException, NXException {
     	try {
-    		return (Feature)ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+    		return (Feature)ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
     	} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -335,7 +335,7 @@ public final class StudioSurfaceBuilderEx_impl_Stub extends RemoteStub implement
 
 	public Continuity firstGuideContinuity() throws RemoteException, NXException {
     	try {
-    		return (Continuity)ref.invoke(this, firstGuideContinuityMethod, null, -9164023235074811025L);
+    		return (Continuity)ref.invoke(this, firstGuideContinuityMethod, null, -6181689621781351228L);
     	} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -349,7 +349,7 @@ public final class StudioSurfaceBuilderEx_impl_Stub extends RemoteStub implement
 
 	public Continuity firstSectionContinuity() throws RemoteException, NXException {
     	try {
-    		return (Continuity)ref.invoke(this, firstSectionContinuityMethod, null, -410362899683513612L);
+    		return (Continuity)ref.invoke(this, firstSectionContinuityMethod, null, -6868016328404297707L);
     	} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -363,7 +363,7 @@ public final class StudioSurfaceBuilderEx_impl_Stub extends RemoteStub implement
 
 	public FlowDirection flowDirection() throws RemoteException, NXException {
     	try {
-    		return (FlowDirection)ref.invoke(this, flowDirectionMethod, null, 416546211489210176L);
+    		return (FlowDirection)ref.invoke(this, flowDirectionMethod, null, -9119774662418839124L);
     	} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -381,7 +381,7 @@ public final class StudioSurfaceBuilderEx_impl_Stub extends RemoteStub implement
 	 */
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     	try {
-    		return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+    		return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     	} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -395,7 +395,7 @@ public final class StudioSurfaceBuilderEx_impl_Stub extends RemoteStub implement
 
 	public Feature getFeature() throws RemoteException, NXException {
     	try {
-    		return (Feature)ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+    		return (Feature)ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
     	} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -409,7 +409,7 @@ public final class StudioSurfaceBuilderEx_impl_Stub extends RemoteStub implement
 
 	public NXObject getObject() throws RemoteException, NXException {
     	try {
-    		return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+    		return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     	} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -423,7 +423,7 @@ public final class StudioSurfaceBuilderEx_impl_Stub extends RemoteStub implement
 
 	public CurveFitData guideCurveFitData() throws RemoteException, NXException {
     	try {
-    		return (CurveFitData)ref.invoke(this, guideCurveFitDataMethod, null, 5696959106702961454L);
+    		return (CurveFitData)ref.invoke(this, guideCurveFitDataMethod, null, 7248505483692591320L);
     	} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -437,7 +437,7 @@ public final class StudioSurfaceBuilderEx_impl_Stub extends RemoteStub implement
 
 	public SectionList guideList() throws RemoteException, NXException {
     	try {
-    		return (SectionList)ref.invoke(this, guideListMethod, null, -4423472743744782987L);
+    		return (SectionList)ref.invoke(this, guideListMethod, null, 1734439218899423084L);
     	} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -453,7 +453,7 @@ public final class StudioSurfaceBuilderEx_impl_Stub extends RemoteStub implement
     	try {
     		// Arguments travel as an Object array in declared parameter order. A null Feature is
     		// sent as null, and how it is handled is up to the server.
-    		ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {workParent}, -7619986707370760144L);
+    		ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {workParent}, 2848690205472157369L);
     	} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -481,7 +481,7 @@ public final class StudioSurfaceBuilderEx_impl_Stub extends RemoteStub implement
 
 	public Continuity lastGuideContinuity() throws RemoteException, NXException {
     	try {
-    		return (Continuity)ref.invoke(this, lastGuideContinuityMethod, null, -2528372665203017699L);
+    		return (Continuity)ref.invoke(this, lastGuideContinuityMethod, null, -418298835141521805L);
     	} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -495,7 +495,7 @@ public final class StudioSurfaceBuilderEx_impl_Stub extends RemoteStub implement
 
 	public Continuity lastSectionContinuity() throws RemoteException, NXException {
     	try {
-    		return (Continuity)ref.invoke(this, lastSectionContinuityMethod, null, -4054696723602345499L);
+    		return (Continuity)ref.invoke(this, lastSectionContinuityMethod, null, 22090950922348652L);
     	} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -613,7 +613,7 @@ public final class StudioSurfaceBuilderEx_impl_Stub extends RemoteStub implement
 
 	public CurveFitData sectionCurveFitData() throws RemoteException, NXException {
     	try {
-    		return (CurveFitData)ref.invoke(this, sectionCurveFitDataMethod, null, 4390975812338718516L);
+    		return (CurveFitData)ref.invoke(this, sectionCurveFitDataMethod, null, 5229651415438261571L);
     	} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -627,7 +627,7 @@ public final class StudioSurfaceBuilderEx_impl_Stub extends RemoteStub implement
 
 	public SectionList sectionList() throws RemoteException, NXException {
     	try {
-    		return (SectionList)ref.invoke(this, sectionListMethod, null, 4039209451391349991L);
+    		return (SectionList)ref.invoke(this, sectionListMethod, null, -2089847224483188312L);
     	} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -691,7 +691,7 @@ public final class StudioSurfaceBuilderEx_impl_Stub extends RemoteStub implement
 	 */
 	public void setParentFeatureInternal(Feature feature) throws RemoteException, NXException {
     	try {
-    		ref.invoke(this, setParentFeatureInternalMethod, new Object[] {feature}, -1471436890084479794L);
+    		ref.invoke(this, setParentFeatureInternalMethod, new Object[] {feature}, -8872797193085611339L);
     	} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -807,7 +807,7 @@ public final class StudioSurfaceBuilderEx_impl_Stub extends RemoteStub implement
     	try {
     		// The enum-like TransitionOptions value is sent as is, so it must be serializable
     		// across the RMI boundary.
-    		ref.invoke(this, setTransitionMethod, new Object[] {transition}, 1990763481837934428L);
+    		ref.invoke(this, setTransitionMethod, new Object[] {transition}, -2153821631905128420L);
     	} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -821,7 +821,7 @@ public final class StudioSurfaceBuilderEx_impl_Stub extends RemoteStub implement
 
 	public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
     	try {
-    		ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {feature}, -4501868580302230392L);
+    		ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {feature}, -8119153186283814472L);
     	} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -877,7 +877,7 @@ public final class StudioSurfaceBuilderEx_impl_Stub extends RemoteStub implement
 
 	public Tag tag() throws RemoteException, NXException {
     	try {
-    		return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+    		return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     	} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -923,7 +923,7 @@ public final class StudioSurfaceBuilderEx_impl_Stub extends RemoteStub implement
     	try {
     		// The cast targets the nested TransitionOptions type, the same type that was loaded by
     		// its binary name in the initializer.
-    		return (StudioSurfaceBuilderEx.TransitionOptions)ref.invoke(this, transitionMethod, null, 2462299299450068022L);
+    		return (StudioSurfaceBuilderEx.TransitionOptions)ref.invoke(this, transitionMethod, null, 6649260960521854282L);
     	} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -937,7 +937,7 @@ public final class StudioSurfaceBuilderEx_impl_Stub extends RemoteStub implement
 
 	public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
     	try {
-    		ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {feature}, 3230554566952103903L);
+    		ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {feature}, 1331811217985592797L);
     	} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

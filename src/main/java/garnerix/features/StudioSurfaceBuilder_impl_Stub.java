@@ -41,7 +41,7 @@ public final class StudioSurfaceBuilder_impl_Stub extends RemoteStub implements 
              // sends to identify it. The hash must match what the server side expects for this
              // exact signature, otherwise the call is rejected remotely. A null argument array
              // means the method takes no parameters.
-             return (AlignmentMethodBuilder)this.ref.invoke(this, alignmentMethodMethod, null, 5354858549073893832L);
+             return (AlignmentMethodBuilder)this.ref.invoke(this, alignmentMethodMethod, null, -2596962351201247757L);
          } 
          catch (RuntimeException runtimeEx) 
          {
@@ -65,7 +65,7 @@ public final class StudioSurfaceBuilder_impl_Stub extends RemoteStub implements 
     {
         try 
         {
-            return (FeatureOptions)this.ref.invoke(this, bodyPreferenceMethod, null, 6237859632874552877L);
+            return (FeatureOptions)this.ref.invoke(this, bodyPreferenceMethod, null, -7662086009377920430L);
         } 
         catch (RuntimeException runtimeEx) 
         {
@@ -92,7 +92,7 @@ public final class StudioSurfaceBuilder_impl_Stub extends RemoteStub implements 
             // commit returns whatever NXObject the remote builder produces, cast on this side. A
             // result of another type fails with ClassCastException, which escapes through the
             // RuntimeException catch.
-            return (NXObject)this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } 
         catch (RuntimeException runtimeEx) 
         {
@@ -116,7 +116,7 @@ public final class StudioSurfaceBuilder_impl_Stub extends RemoteStub implements 
     {
         try 
         {
-            return (Feature)this.ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            return (Feature)this.ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
         } 
         catch (RuntimeException runtimeEx) 
         {
@@ -192,7 +192,7 @@ public final class StudioSurfaceBuilder_impl_Stub extends RemoteStub implements 
     {
         try 
         {
-            return (Continuity)this.ref.invoke(this, firstGuideContinuityMethod, null, -9164023235074811025L);
+            return (Continuity)this.ref.invoke(this, firstGuideContinuityMethod, null, -6181689621781351228L);
         } 
         catch (RuntimeException runtimeEx) 
         {
@@ -216,7 +216,7 @@ public final class StudioSurfaceBuilder_impl_Stub extends RemoteStub implements 
     {
         try 
         {
-            return (Continuity)this.ref.invoke(this, firstSectionContinuityMethod, null, -410362899683513612L);
+            return (Continuity)this.ref.invoke(this, firstSectionContinuityMethod, null, -6868016328404297707L);
         } 
         catch (RuntimeException runtimeEx) 
         {
@@ -240,7 +240,7 @@ public final class StudioSurfaceBuilder_impl_Stub extends RemoteStub implements 
      * Same forwarding pattern as the methods above, written on one line. The result is cast to
      * FlowDirection.
      */
-    public FlowDirection flowDirection() throws RemoteException, NXException { try { return (FlowDirection)this.ref.invoke(this, flowDirectionMethod, null, 416546211489210176L); } catch (RuntimeException runtimeEx) { throw runtimeEx; } catch (RemoteException RemoteEx) { throw RemoteEx; } catch (NXException NXEx) { throw NXEx; } catch (Exception excep) { throw new UnexpectedException("undeclared checked exception", excep); } }
+    public FlowDirection flowDirection() throws RemoteException, NXException { try { return (FlowDirection)this.ref.invoke(this, flowDirectionMethod, null, -9119774662418839124L); } catch (RuntimeException runtimeEx) { throw runtimeEx; } catch (RemoteException RemoteEx) { throw RemoteEx; } catch (NXException NXEx) { throw NXEx; } catch (Exception excep) { throw new UnexpectedException("undeclared checked exception", excep); } }
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException
     {
@@ -248,7 +248,7 @@ public final class StudioSurfaceBuilder_impl_Stub extends RemoteStub implements 
         {
             // The remote result is cast as a whole NXObject array. An empty array is returned as
             // received.
-            return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException runtimeEx)
         {
@@ -272,7 +272,7 @@ public final class StudioSurfaceBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (Feature)this.ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            return (Feature)this.ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
         }
         catch (RuntimeException runtimeEx)
         {
@@ -296,7 +296,7 @@ public final class StudioSurfaceBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (NXObject)this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException runtimeEx)
         {
@@ -320,7 +320,7 @@ public final class StudioSurfaceBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (SectionList)this.ref.invoke(this, guideListMethod, null, -4423472743744782987L);
+            return (SectionList)this.ref.invoke(this, guideListMethod, null, 1734439218899423084L);
         }
         catch (RuntimeException runtimeEx)
         {
@@ -344,7 +344,7 @@ public final class StudioSurfaceBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (Rebuild)this.ref.invoke(this, guideRebuildMethod, null, 7886508597794538470L);
+            return (Rebuild)this.ref.invoke(this, guideRebuildMethod, null, -1503863311565822909L);
         }
         catch (RuntimeException runtimeEx)
         {
@@ -370,7 +370,7 @@ public final class StudioSurfaceBuilder_impl_Stub extends RemoteStub implements 
         {
             // The argument array must list values in the same order and types as the Method's
             // parameters. Here that is the single Feature.
-            this.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { parent }, -7619986707370760144L);
+            this.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { parent }, 2848690205472157369L);
         } 
         catch (RuntimeException runtimeEx) 
         {
@@ -418,7 +418,7 @@ public final class StudioSurfaceBuilder_impl_Stub extends RemoteStub implements 
     {
         try 
         {
-            return (Continuity)this.ref.invoke(this, lastGuideContinuityMethod, null, -2528372665203017699L);
+            return (Continuity)this.ref.invoke(this, lastGuideContinuityMethod, null, -418298835141521805L);
         } 
         catch (RuntimeException runtimeEx) 
         {
@@ -442,7 +442,7 @@ public final class StudioSurfaceBuilder_impl_Stub extends RemoteStub implements 
     {
         try 
         {
-            return (Continuity)this.ref.invoke(this, lastSectionContinuityMethod, null, -4054696723602345499L);
+            return (Continuity)this.ref.invoke(this, lastSectionContinuityMethod, null, 22090950922348652L);
         } 
         catch (RuntimeException runtimeEx) 
         {
@@ -563,7 +563,7 @@ public final class StudioSurfaceBuilder_impl_Stub extends RemoteStub implements 
     {
         try 
         {
-            return (SectionList)this.ref.invoke(this, sectionListMethod, null, 4039209451391349991L);
+            return (SectionList)this.ref.invoke(this, sectionListMethod, null, -2089847224483188312L);
         } 
         catch (RuntimeException runtimeEx) 
         {
@@ -587,7 +587,7 @@ public final class StudioSurfaceBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (Rebuild)this.ref.invoke(this, sectionRebuildMethod, null, 9136720464249934287L);
+            return (Rebuild)this.ref.invoke(this, sectionRebuildMethod, null, 5340592563175585193L);
         } 
         catch (RuntimeException runtimeEx)
         {
@@ -649,7 +649,7 @@ public final class StudioSurfaceBuilder_impl_Stub extends RemoteStub implements 
         try {
             // This call uses the Feature overload's Method and hash. The boolean overload below
             // uses different ones, and swapping them would invoke the wrong remote operation.
-            this.ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[]{parent}, -1471436890084479794L);
+            this.ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[]{parent}, -8872797193085611339L);
         } catch (RuntimeException runtimeEx) {
             throw runtimeEx;
         } catch (RemoteException RemoteEx) {
@@ -807,7 +807,7 @@ public final class StudioSurfaceBuilder_impl_Stub extends RemoteStub implements 
         try {
             // TransitionOptions must be marshallable for this call to succeed, because it is sent
             // as an argument value.
-            this.ref.invoke(this, setTransitionMethod, new Object[]{transition}, 2797929225519259353L);
+            this.ref.invoke(this, setTransitionMethod, new Object[]{transition}, -1314102573302558853L);
         } catch (RuntimeException runtimeEx) {
             throw runtimeEx;
         } catch (RemoteException RemoteEx) {
@@ -821,7 +821,7 @@ public final class StudioSurfaceBuilder_impl_Stub extends RemoteStub implements 
 
     public void showInternalParentFeatureForEdit(Feature parent) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{parent}, -4501868580302230392L);
+            this.ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{parent}, -8119153186283814472L);
         } catch (RuntimeException runtimeEx) {
             throw runtimeEx;
         } catch (RemoteException RemoteEx) {
@@ -879,7 +879,7 @@ public final class StudioSurfaceBuilder_impl_Stub extends RemoteStub implements 
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException runtimeEx) {
             throw runtimeEx;
         } catch (RemoteException RemoteEx) {
@@ -923,7 +923,7 @@ public final class StudioSurfaceBuilder_impl_Stub extends RemoteStub implements 
 
     public TransitionOptions transition() throws RemoteException, NXException {
         try {
-            return (TransitionOptions)this.ref.invoke(this, transitionMethod, null, -6824941287856086418L);
+            return (TransitionOptions)this.ref.invoke(this, transitionMethod, null, -7295856004432421833L);
         } catch (RuntimeException runtimeEx) {
             throw runtimeEx;
         } catch (RemoteException RemoteEx) {
@@ -937,7 +937,7 @@ public final class StudioSurfaceBuilder_impl_Stub extends RemoteStub implements 
 
     public void unsetParentFeatureInternal(Feature parent) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{parent}, 3230554566952103903L);
+            this.ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{parent}, 1331811217985592797L);
         } catch (RuntimeException runtimeEx) {
             throw runtimeEx;
         } catch (RemoteException RemoteEx) {

@@ -416,7 +416,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
             // A reference result is only cast, never checked for null, so a null from the server
             // is returned to the caller as null.
             return ((IContainerFeature)$result);
@@ -433,7 +433,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return ((AttributeIterator)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -450,7 +450,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
         try {
             // Parameters go into an Object[] in declaration order. The server unpacks them by
             // position, so the order must match the parameter list used for this Method.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -464,7 +464,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -478,7 +478,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String attrTitle) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, attrTitle}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, attrTitle}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -492,7 +492,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String attrTitle, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, attrTitle, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, attrTitle, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -550,7 +550,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
         try {
             // The primitive boolean is boxed through the shared Boolean constants, so no new
             // object is created per call.
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, deleteReservedAttributes ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, deleteReservedAttributes ? Boolean.TRUE : Boolean.FALSE, updateOption}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -564,7 +564,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public void deleteUserAttributes(AttributeIterator attrIterator, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {attrIterator, updateOption}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {attrIterator, updateOption}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -578,7 +578,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, updateOption}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, updateOption}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -621,7 +621,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public INXObject findObject(String id) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {id}, -3409394522645806923L);
+            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {id}, -3413901819385761383L);
             return ((INXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -640,7 +640,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
      */
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
             return ((Feature[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -655,7 +655,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -670,7 +670,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+            Object $result = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
             return ((Body[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -701,7 +701,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            Object $result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
             return ((Feature[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -716,7 +716,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -731,7 +731,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+            Object $result = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
             return ((Edge[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -746,7 +746,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            Object $result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
             return ((NXObject[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -761,7 +761,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
             return ((Expression[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -776,7 +776,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+            Object $result = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
             return ((Face[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -821,7 +821,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
             return ((NXColor)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -941,7 +941,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attrIterator) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attrIterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attrIterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -956,7 +956,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
             return ((Feature[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1031,7 +1031,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
             return ((Section[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1076,7 +1076,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public String getTimeAttribute(NXObject.DateAndTimeFormat dateFormat, String title) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {dateFormat, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {dateFormat, title}, -453871090779333749L);
             return ((String)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1106,7 +1106,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1123,7 +1123,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
         try {
             // Both flags are boxed in the same positions as boolean.class appears in the lookup
             // for getUserAttributeWithFlagsMethod.
-            Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, getAll ? Boolean.TRUE : Boolean.FALSE, rerunUpdate ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, getAll ? Boolean.TRUE : Boolean.FALSE, rerunUpdate ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1138,7 +1138,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new Integer(index)}, 9054623126208426755L);
             return ((String)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1153,7 +1153,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public int getUserAttributeCount(AttributeIterator attrIterator) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {attrIterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {attrIterator}, 1231178695493844318L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1168,7 +1168,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public int getUserAttributeCount(AttributeIterator attrIterator, boolean getAll) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {attrIterator, getAll ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {attrIterator, getAll ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1183,7 +1183,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1198,7 +1198,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public int getUserAttributeCount(NXObject.AttributeType type, boolean includeDateInformation, boolean rerunUpdate) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {type, includeDateInformation ? Boolean.TRUE : Boolean.FALSE, rerunUpdate ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {type, includeDateInformation ? Boolean.TRUE : Boolean.FALSE, rerunUpdate ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1213,7 +1213,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1228,7 +1228,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1243,7 +1243,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ((NXObject[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1258,7 +1258,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1273,7 +1273,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attrIterator) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {attrIterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {attrIterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1288,7 +1288,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean getAll) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {getAll ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {getAll ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1303,7 +1303,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean getAll, boolean rerunUpdate) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {getAll ? Boolean.TRUE : Boolean.FALSE, rerunUpdate ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {getAll ? Boolean.TRUE : Boolean.FALSE, rerunUpdate ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1333,7 +1333,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1348,7 +1348,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public boolean hasUserAttribute(AttributeIterator attrIterator) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {attrIterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {attrIterator}, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1465,7 +1465,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public Point3d location() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
             return ((Point3d)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1482,7 +1482,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
         try {
             // The alertNumber parameter comes first, boxed, ahead of the message and type,
             // matching the int, String, DiagnosticType order given to getMethod.
-            ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new Integer(alertNumber), alertMessage, alertType}, 7745229302779687382L);
+            ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new Integer(alertNumber), alertMessage, alertType}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1553,7 +1553,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ((Component)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1568,7 +1568,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ((BasePart)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1627,7 +1627,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ((INXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1703,7 +1703,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
             // The arguments are the title, the boxed real and the update option, in that order.
             // This overload is separate from setAttributeWithRealMethod, and its hash must not be
             // swapped with that one.
-            ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[] {title, new Double(value), updateOption}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[] {title, new Double(value), updateOption}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1731,7 +1731,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public void setAttribute(String title, int value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[] {title, new Integer(value), updateOption}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[] {title, new Integer(value), updateOption}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1759,7 +1759,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public void setAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, updateOption}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, updateOption}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1773,7 +1773,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public void setAttribute(String title, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1787,7 +1787,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1857,7 +1857,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public void setReferenceAttribute(String title, String reference, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, reference, updateOption}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, reference, updateOption}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1885,7 +1885,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public void setTimeAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, updateOption}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, updateOption}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1899,7 +1899,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public void setTimeUserAttribute(String title, int index, String time, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), time, updateOption}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), time, updateOption}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1913,7 +1913,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationalTime, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new Integer(index), computationalTime, updateOption}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new Integer(index), computationalTime, updateOption}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1929,7 +1929,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
         try {
             // The index and value are boxed separately as Integer and Double. Both are numbers, so
             // their order is the only thing telling index from value.
-            ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] {title, new Integer(index), new Double(value), updateOption}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] {title, new Integer(index), new Double(value), updateOption}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1945,7 +1945,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
         try {
             // Both index and value are boxed as Integer, so swapping them would still pass the
             // server's type checks but set the wrong entry.
-            ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[] {title, new Integer(index), new Integer(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[] {title, new Integer(index), new Integer(value), updateOption}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1959,7 +1959,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new Integer(index), value, updateOption}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new Integer(index), value, updateOption}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1973,7 +1973,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public void setUserAttribute(String title, int index, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new Integer(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new Integer(index), updateOption}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1989,7 +1989,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
         try {
             // The whole attribute description travels as one serialized object, next to the update
             // option.
-            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {attrInfo, updateOption}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {attrInfo, updateOption}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2003,7 +2003,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockValue) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, lockValue ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, lockValue ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2088,7 +2088,7 @@ public final class StudioSurfaceEx_impl_Stub extends RemoteStub implements Studi
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag)$result);
         } catch (RuntimeException e) {
             throw e;

@@ -622,7 +622,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
     try {
       // Object results are only cast and returned, with no unwrapping. A remote null comes back as
       // null.
-      IContainerFeature result = (IContainerFeature)ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+      IContainerFeature result = (IContainerFeature)ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -637,7 +637,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public AttributeIterator createAttributeIterator()
     throws RemoteException, NXException {
     try {
-      AttributeIterator result = (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      AttributeIterator result = (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -654,7 +654,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
     try {
       // The argument array must list the parameters in the same order as the Class array used to
       // look up $method_deleteAllAttributesByType_5.
-      ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {attribType}, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {attribType}, -9190157165150667898L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -670,7 +670,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
     try {
       // The two arguments go in declaration order. passUpdate travels as a serialized
       // Update.Option.
-      ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {attribType, passUpdate}, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {attribType, passUpdate}, 366774061716668302L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -686,7 +686,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
     try {
       // This overload passes no Update.Option. It is a separate remote operation with its own
       // hash, not the three-argument form with a default.
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {attribType, title}, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {attribType, title}, 2925518225410064404L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -702,7 +702,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
     try {
       // The three-argument form pairs with $method_deleteAttributeByTypeAndTitle_8 and its own
       // hash. Mixing it up with the two-argument field would send the wrong operation.
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {attribType, title, passUpdate}, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {attribType, title, passUpdate}, 7607617324425448172L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -760,7 +760,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
     try {
       // Primitive booleans are boxed to the shared Boolean.TRUE or Boolean.FALSE instances before
       // they are put into the Object array, because ref.invoke accepts only objects.
-      ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {attribType, title, forced ? Boolean.TRUE : Boolean.FALSE, passUpdate}, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {attribType, title, forced ? Boolean.TRUE : Boolean.FALSE, passUpdate}, 4665127814130550004L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -776,7 +776,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
     try {
       // The iterator is serialized along with the call. Calls that take an AttributeIterator
       // therefore depend on that type being transmittable.
-      ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {iter, passUpdate}, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {iter, passUpdate}, -4343284010240728769L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -792,7 +792,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
     try {
       // This overload shares its name with the iterator version above. Its Method field and hash
       // are distinct, so the two must not be exchanged.
-      ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {attribType, passUpdate}, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {attribType, passUpdate}, -4834802383298082372L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -837,7 +837,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
     try {
       // The result is cast to INXObject. If the remote side returns some other type, a
       // ClassCastException reaches the caller through the RuntimeException branch.
-      INXObject result = (INXObject)ref.invoke(this, $method_findObject_17, new Object[] {uniqueName}, -3409394522645806923L);
+      INXObject result = (INXObject)ref.invoke(this, $method_findObject_17, new Object[] {uniqueName}, -3413901819385761383L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -854,7 +854,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
     try {
       // An array result is cast as a whole. Its runtime component type must be Feature or a
       // subtype, otherwise the cast throws.
-      Feature[] result = (Feature[])ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+      Feature[] result = (Feature[])ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -869,7 +869,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attribType)
     throws RemoteException, NXException {
     try {
-      NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {attribType}, 8966090529486634491L);
+      NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {attribType}, -8096957707906306774L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -884,7 +884,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public Body[] getBodies()
     throws RemoteException, NXException {
     try {
-      Body[] result = (Body[])ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+      Body[] result = (Body[])ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -916,7 +916,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public Feature[] getChildren()
     throws RemoteException, NXException {
     try {
-      Feature[] result = (Feature[])ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+      Feature[] result = (Feature[])ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -931,7 +931,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
     throws RemoteException, NXException {
     try {
-      NXObject.ComputationalTime result = (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+      NXObject.ComputationalTime result = (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {title, new Integer(index)}, -9105604156396432977L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -946,7 +946,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public Edge[] getEdges()
     throws RemoteException, NXException {
     try {
-      Edge[] result = (Edge[])ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+      Edge[] result = (Edge[])ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -961,7 +961,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public NXObject[] getEntities()
     throws RemoteException, NXException {
     try {
-      NXObject[] result = (NXObject[])ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+      NXObject[] result = (NXObject[])ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -976,7 +976,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public Expression[] getExpressions()
     throws RemoteException, NXException {
     try {
-      Expression[] result = (Expression[])ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+      Expression[] result = (Expression[])ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -991,7 +991,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public Face[] getFaces()
     throws RemoteException, NXException {
     try {
-      Face[] result = (Face[])ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+      Face[] result = (Face[])ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -1036,7 +1036,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public NXColor getFeatureColor()
     throws RemoteException, NXException {
     try {
-      NXColor result = (NXColor)ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+      NXColor result = (NXColor)ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -1158,7 +1158,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
     throws RemoteException, NXException {
     try {
-      NXObject.NextUserAttributeData result = (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {iter}, 4197673771414268998L);
+      NXObject.NextUserAttributeData result = (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {iter}, 5023078431455565646L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -1173,7 +1173,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public Feature[] getParents()
     throws RemoteException, NXException {
     try {
-      Feature[] result = (Feature[])ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+      Feature[] result = (Feature[])ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -1249,7 +1249,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public Section[] getSections()
     throws RemoteException, NXException {
     try {
-      Section[] result = (Section[])ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+      Section[] result = (Section[])ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -1294,7 +1294,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
     throws RemoteException, NXException {
     try {
-      String result = (String)ref.invoke(this, $method_getTimeAttribute_47, new Object[] {format, title}, -3846257499006428127L);
+      String result = (String)ref.invoke(this, $method_getTimeAttribute_47, new Object[] {format, title}, -453871090779333749L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -1326,7 +1326,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
     try {
       // The three arguments go in the order title, type, index, which matches the lookup for
       // $method_getUserAttribute_49.
-      NXObject.AttributeInformation result = (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_49, new Object[] {title, attribType, new Integer(index)}, -5332330589662708094L);
+      NXObject.AttributeInformation result = (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_49, new Object[] {title, attribType, new Integer(index)}, -485210536500179476L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -1344,7 +1344,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
       // The order is title, unlocked, locked, type, which matches $method_getUserAttribute_50.
       // Swapping the two booleans would compile, but it would ask the remote side for the opposite
       // lock filter.
-      NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_50, new Object[] {title, unlocked ? Boolean.TRUE : Boolean.FALSE, locked ? Boolean.TRUE : Boolean.FALSE, attribType}, 356200696184597457L);
+      NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_50, new Object[] {title, unlocked ? Boolean.TRUE : Boolean.FALSE, locked ? Boolean.TRUE : Boolean.FALSE, attribType}, 846755009618061L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -1359,7 +1359,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public String getUserAttributeAsString(String title, NXObject.AttributeType attribType, int index)
     throws RemoteException, NXException {
     try {
-      String result = (String)ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {title, attribType, new Integer(index)}, -9066753105666238808L);
+      String result = (String)ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {title, attribType, new Integer(index)}, 9054623126208426755L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -1374,7 +1374,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public int getUserAttributeCount(AttributeIterator iter)
     throws RemoteException, NXException {
     try {
-      Integer result = (Integer)ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {iter}, -5658053884412633634L);
+      Integer result = (Integer)ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {iter}, 1231178695493844318L);
       return result.intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1391,7 +1391,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
     try {
       // The boolean obj is boxed after the iterator, following the lookup order for
       // $method_getUserAttributeCount_53.
-      Integer result = (Integer)ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {iter, obj ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+      Integer result = (Integer)ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {iter, obj ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
       return result.intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1406,7 +1406,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public int getUserAttributeCount(NXObject.AttributeType attribType)
     throws RemoteException, NXException {
     try {
-      Integer result = (Integer)ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {attribType}, 8644268735169287136L);
+      Integer result = (Integer)ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {attribType}, 6433593453934691524L);
       return result.intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1423,7 +1423,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
     try {
       // The order is type, unlocked, locked. The booleans are positional, so swapping them changes
       // which attributes are counted.
-      Integer result = (Integer)ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {attribType, unlocked ? Boolean.TRUE : Boolean.FALSE, locked ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+      Integer result = (Integer)ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {attribType, unlocked ? Boolean.TRUE : Boolean.FALSE, locked ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
       return result.intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1438,7 +1438,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public boolean getUserAttributeLock(String title, NXObject.AttributeType attribType)
     throws RemoteException, NXException {
     try {
-      Boolean result = (Boolean)ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {title, attribType}, -6453499193578888916L);
+      Boolean result = (Boolean)ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {title, attribType}, 6188506826022415793L);
       return result.booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1453,7 +1453,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public int getUserAttributeSize(String title, NXObject.AttributeType attribType)
     throws RemoteException, NXException {
     try {
-      Integer result = (Integer)ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {title, attribType}, 1928812896862419683L);
+      Integer result = (Integer)ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {title, attribType}, -2709959276390569118L);
       return result.intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1468,7 +1468,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public NXObject[] getUserAttributeSourceObjects()
     throws RemoteException, NXException {
     try {
-      NXObject[] result = (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+      NXObject[] result = (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -1483,7 +1483,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, NXException {
     try {
-      NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+      NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -1498,7 +1498,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter)
     throws RemoteException, NXException {
     try {
-      NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_60, new Object[] {iter}, 7881420021007476503L);
+      NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_60, new Object[] {iter}, 707788987346975775L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -1515,7 +1515,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
     try {
       // The single-boolean overload pairs with $method_getUserAttributes_61. The two-boolean form
       // below uses _62.
-      NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_61, new Object[] {unlocked ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+      NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_61, new Object[] {unlocked ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -1530,7 +1530,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public NXObject.AttributeInformation[] getUserAttributes(boolean unlocked, boolean locked)
     throws RemoteException, NXException {
     try {
-      NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_62, new Object[] {unlocked ? Boolean.TRUE : Boolean.FALSE, locked ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+      NXObject.AttributeInformation[] result = (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_62, new Object[] {unlocked ? Boolean.TRUE : Boolean.FALSE, locked ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -1561,7 +1561,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
     throws RemoteException, NXException {
     try {
       // The order is title, type, index, which mirrors the lookup for $method_hasUserAttribute_64.
-      Boolean result = (Boolean)ref.invoke(this, $method_hasUserAttribute_64, new Object[] {title, attribType, new Integer(index)}, -470735600958629094L);
+      Boolean result = (Boolean)ref.invoke(this, $method_hasUserAttribute_64, new Object[] {title, attribType, new Integer(index)}, -3703283854243274429L);
       return result.booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1576,7 +1576,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public boolean hasUserAttribute(AttributeIterator iter)
     throws RemoteException, NXException {
     try {
-      Boolean result = (Boolean)ref.invoke(this, $method_hasUserAttribute_65, new Object[] {iter}, -4607875926362227569L);
+      Boolean result = (Boolean)ref.invoke(this, $method_hasUserAttribute_65, new Object[] {iter}, -5252924270836935820L);
       return result.booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1693,7 +1693,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public Point3d location()
     throws RemoteException, NXException {
     try {
-      Point3d result = (Point3d)ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+      Point3d result = (Point3d)ref.invoke(this, $method_location_73, null, -3193054066999061188L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -1710,7 +1710,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
     try {
       // The int severity is boxed first, followed by message and type, in the order of the lookup
       // for $method_logDiagnostic_74.
-      ref.invoke(this, $method_logDiagnostic_74, new Object[] {new Integer(severity), message, type}, 7745229302779687382L);
+      ref.invoke(this, $method_logDiagnostic_74, new Object[] {new Integer(severity), message, type}, -4635665890934590311L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1781,7 +1781,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public Component owningComponent()
     throws RemoteException, NXException {
     try {
-      Component result = (Component)ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+      Component result = (Component)ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -1796,7 +1796,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public BasePart owningPart()
     throws RemoteException, NXException {
     try {
-      BasePart result = (BasePart)ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+      BasePart result = (BasePart)ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -1855,7 +1855,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public INXObject prototype()
     throws RemoteException, NXException {
     try {
-      INXObject result = (INXObject)ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+      INXObject result = (INXObject)ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -1931,7 +1931,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
     try {
       // This variant adds passUpdate after the value. It pairs with $method_setAttribute_89 and
       // its own hash.
-      ref.invoke(this, $method_setAttribute_89, new Object[] {title, new Double(realValue), passUpdate}, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_89, new Object[] {title, new Double(realValue), passUpdate}, -7822736269093828330L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1961,7 +1961,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public void setAttribute(String title, int intValue, Update.Option passUpdate)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setAttribute_91, new Object[] {title, new Integer(intValue), passUpdate}, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_91, new Object[] {title, new Integer(intValue), passUpdate}, -6566013943770881039L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1989,7 +1989,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public void setAttribute(String title, String stringValue, Update.Option passUpdate)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setAttribute_93, new Object[] {title, stringValue, passUpdate}, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_93, new Object[] {title, stringValue, passUpdate}, -3859895567804705538L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2005,7 +2005,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
     try {
       // This overload takes a title and passUpdate but no value. It is a separate remote operation
       // from the single-argument setAttribute(title).
-      ref.invoke(this, $method_setAttribute_94, new Object[] {title, passUpdate}, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_94, new Object[] {title, passUpdate}, 3007936671432134109L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2021,7 +2021,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
     try {
       // The order is title, index, value, passUpdate, matching $method_setBooleanUserAttribute_95.
       // Both the index and the boolean are boxed.
-      ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, passUpdate}, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, passUpdate}, 2560779988910478510L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2091,7 +2091,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public void setReferenceAttribute(String type, String value, Update.Option passUpdate)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {type, value, passUpdate}, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {type, value, passUpdate}, 7004917975439242646L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2119,7 +2119,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public void setTimeAttribute(String title, String value, Update.Option passUpdate)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setTimeAttribute_102, new Object[] {title, value, passUpdate}, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_102, new Object[] {title, value, passUpdate}, -5867337185406243716L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2135,7 +2135,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
     try {
       // The time value is passed as a String here. The overload below passes a ComputationalTime
       // and uses a different field and hash.
-      ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {title, new Integer(index), value, passUpdate}, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {title, new Integer(index), value, passUpdate}, 531900030982820942L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2149,7 +2149,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option passUpdate)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {title, new Integer(index), value, passUpdate}, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {title, new Integer(index), value, passUpdate}, 8224262048982465636L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2164,7 +2164,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
     throws RemoteException, NXException {
     try {
       // The index and the real value are both boxed, as Integer and Double, in parameter order.
-      ref.invoke(this, $method_setUserAttribute_105, new Object[] {title, new Integer(index), new Double(realValue), passUpdate}, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_105, new Object[] {title, new Integer(index), new Double(realValue), passUpdate}, 8297847791761585275L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2180,7 +2180,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
     try {
       // Both ints are boxed separately. The index comes before the value, as in the lookup for
       // $method_setUserAttribute_106.
-      ref.invoke(this, $method_setUserAttribute_106, new Object[] {title, new Integer(index), new Integer(intValue), passUpdate}, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_106, new Object[] {title, new Integer(index), new Integer(intValue), passUpdate}, -3631203324429235244L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2194,7 +2194,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
   public void setUserAttribute(String title, int index, String stringValue, Update.Option passUpdate)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_107, new Object[] {title, new Integer(index), stringValue, passUpdate}, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_107, new Object[] {title, new Integer(index), stringValue, passUpdate}, -1788840024977697407L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2210,7 +2210,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
     try {
       // This form carries no value, only title, index and passUpdate. It pairs with
       // $method_setUserAttribute_108.
-      ref.invoke(this, $method_setUserAttribute_108, new Object[] {title, new Integer(index), passUpdate}, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_108, new Object[] {title, new Integer(index), passUpdate}, -4783245117637082225L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2225,7 +2225,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
     throws RemoteException, NXException {
     try {
       // The whole AttributeInformation is serialized and sent as the first argument.
-      ref.invoke(this, $method_setUserAttribute_109, new Object[] {attribInfo, passUpdate}, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_109, new Object[] {attribInfo, passUpdate}, -4111693515691032759L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2241,7 +2241,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
     try {
       // locked is boxed last, after title and type, following the lookup for
       // $method_setUserAttributeLock_110.
-      ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {title, attribType, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {title, attribType, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2330,7 +2330,7 @@ public final class StudioSurface_impl_Stub extends RemoteStub
     try {
       // The Tag result is serialized by the remote side and cast back here. tagValue below returns
       // the int form as a separate remote call.
-      Tag result = (Tag)ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+      Tag result = (Tag)ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
       return result;
     } catch (RuntimeException e) {
       throw e;

@@ -48,7 +48,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 			// with the Method field. A hash and Method that do not match the remote side's
 			// expectation make the call fail, so the two must change together. The same pattern
 			// holds in every method below.
-			return (AdvancedMethodType) this.ref.invoke(this, advancedMethodMethod, null,2836161032878322574L);
+			return (AdvancedMethodType) this.ref.invoke(this, advancedMethodMethod, null,4059917358061222295L);
 		}catch (RuntimeException e) {
 			// Catch order matters. RuntimeException, RemoteException and NXException are passed
 			// through unchanged. Only other checked exceptions, which the interface does not
@@ -68,7 +68,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public Point centerPoint() throws RemoteException,NXException{
 		try {
-			return (Point) this.ref.invoke(this, centerPointMethod, null,9068304278591025752L);
+			return (Point) this.ref.invoke(this, centerPointMethod, null,1128930604553439665L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -84,7 +84,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 		try {
 			// Object arguments go into the array as given, null included. The remote side decides
 			// what a null NXObject means.
-			this.ref.invoke(this, changeDegreeMethod, new java.lang.Object[] {object},8982775373317775944L);
+			this.ref.invoke(this, changeDegreeMethod, new java.lang.Object[] {object},-1390459676945862589L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -98,7 +98,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void changeFlexibility(NXObject object) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, changeFlexibilityMethod, new java.lang.Object[] {object},4390424402540388752L);
+			this.ref.invoke(this, changeFlexibilityMethod, new java.lang.Object[] {object},-1190012373003108579L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -114,7 +114,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 		try {
 			// commit is declared on Builder, so its Method field is looked up on that interface,
 			// not on StudioXformBuilder.
-			return (NXObject) this.ref.invoke(this, commitMethod, null,-7205272785379302678L);
+			return (NXObject) this.ref.invoke(this, commitMethod, null,-2648576305119768353L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -130,7 +130,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 		try {
 			// commitFeature is resolved through FeatureBuilder. It is cast to Feature, so a reply
 			// of another type fails here with ClassCastException.
-			return (Feature) this.ref.invoke(this, commitFeatureMethod, null,8073583925225628499L);
+			return (Feature) this.ref.invoke(this, commitFeatureMethod, null,-6630245354925090675L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -144,7 +144,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public Continuity continuityUMax() throws RemoteException,NXException{
 		try {
-			return (Continuity) this.ref.invoke(this, continuityUMaxMethod, null,-3298364332816539091L);
+			return (Continuity) this.ref.invoke(this, continuityUMaxMethod, null,-6394038229711401401L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -158,7 +158,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public Continuity continuityUMin() throws RemoteException,NXException{
 		try {
-			return (Continuity) this.ref.invoke(this, continuityUMinMethod, null,-494769178401239905L);
+			return (Continuity) this.ref.invoke(this, continuityUMinMethod, null,-7875929022644179269L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -172,7 +172,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public Continuity continuityVMax() throws RemoteException,NXException{
 		try {
-			return (Continuity) this.ref.invoke(this, continuityVMaxMethod, null,1494101472071333878L);
+			return (Continuity) this.ref.invoke(this, continuityVMaxMethod, null,-1074285450927798794L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -186,7 +186,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public Continuity continuityVMin() throws RemoteException,NXException{
 		try {
-			return (Continuity) this.ref.invoke(this, continuityVMinMethod, null,-2561140610419471403L);
+			return (Continuity) this.ref.invoke(this, continuityVMinMethod, null,-9175377384711676862L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -200,7 +200,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public ControlPoleManagerData controlPoleManager() throws RemoteException,NXException{
 		try {
-			return (ControlPoleManagerData) this.ref.invoke(this, controlPoleManagerMethod, null,4955909544075245432L);
+			return (ControlPoleManagerData) this.ref.invoke(this, controlPoleManagerMethod, null,6220189697398768722L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -214,7 +214,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void convertParameters(NXObject object) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, convertParametersMethod, new java.lang.Object[] {object},-3713393444542388212L);
+			this.ref.invoke(this, convertParametersMethod, new java.lang.Object[] {object},3566376852490405679L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -228,7 +228,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public CurveRangeBuilder curveRange() throws RemoteException,NXException{
 		try {
-			return (CurveRangeBuilder) this.ref.invoke(this, curveRangeMethod, null,8526627008565776379L);
+			return (CurveRangeBuilder) this.ref.invoke(this, curveRangeMethod, null,4522205385918618111L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -242,7 +242,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public DegreesAndSegmentsOrPatchesBuilder degreesAndSegmentsOrPatches() throws RemoteException,NXException{
 		try {
-			return (DegreesAndSegmentsOrPatchesBuilder) this.ref.invoke(this, degreesAndSegmentsOrPatchesMethod, null,1922031456159914279L);
+			return (DegreesAndSegmentsOrPatchesBuilder) this.ref.invoke(this, degreesAndSegmentsOrPatchesMethod, null,3366342890560338659L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -301,7 +301,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public FeatureType featureSaveMethod() throws RemoteException,NXException{
 		try {
-			return (FeatureType) this.ref.invoke(this, featureSaveMethodMethod, null,-1457608694089167681L);
+			return (FeatureType) this.ref.invoke(this, featureSaveMethodMethod, null,8439759850517450529L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -317,7 +317,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 		try {
 			// The array comes back exactly as the remote side sent it, and null is passed through
 			// unchanged.
-			return (NXObject[]) this.ref.invoke(this, getCommittedObjectsMethod, null,1395341809150525285L);
+			return (NXObject[]) this.ref.invoke(this, getCommittedObjectsMethod, null,4519150801378587857L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -331,7 +331,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public Feature getFeature() throws RemoteException,NXException{
 		try {
-			return (Feature) this.ref.invoke(this, getFeatureMethod, null,-1982194625718716129L);
+			return (Feature) this.ref.invoke(this, getFeatureMethod, null,3415528593340597454L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -345,7 +345,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public NXObject getObject() throws RemoteException,NXException{
 		try {
-			return (NXObject) this.ref.invoke(this, getObjectMethod, null,-2695374732383810419L);
+			return (NXObject) this.ref.invoke(this, getObjectMethod, null,-353370261039058140L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -359,7 +359,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {feature},-7619986707370760144L);
+			this.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {feature},2848690205472157369L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -373,7 +373,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void insertKnot(NXObject object) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, insertKnotMethod, new java.lang.Object[] {object},4905827841469147715L);
+			this.ref.invoke(this, insertKnotMethod, new java.lang.Object[] {object},1204969338065347269L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -387,7 +387,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public InsertKnotDirectionType insertKnotDirection() throws RemoteException,NXException{
 		try {
-			return (InsertKnotDirectionType) this.ref.invoke(this, insertKnotDirectionMethod, null,3873000718033960519L);
+			return (InsertKnotDirectionType) this.ref.invoke(this, insertKnotDirectionMethod, null,-3973622354736696979L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -555,7 +555,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public Point pivotPoint() throws RemoteException,NXException{
 		try {
-			return (Point) this.ref.invoke(this, pivotPointMethod, null,2272820747790301279L);
+			return (Point) this.ref.invoke(this, pivotPointMethod, null,-5880308263622309404L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -569,7 +569,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public Plane planarizeArbitraryPlane() throws RemoteException,NXException{
 		try {
-			return (Plane) this.ref.invoke(this, planarizeArbitraryPlaneMethod, null,2746642604566367974L);
+			return (Plane) this.ref.invoke(this, planarizeArbitraryPlaneMethod, null,-2596099387809263284L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -583,7 +583,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public PlanarizeDirectionType planarizeDirection() throws RemoteException,NXException{
 		try {
-			return (PlanarizeDirectionType) this.ref.invoke(this, planarizeDirectionMethod, null,7890966831826806356L);
+			return (PlanarizeDirectionType) this.ref.invoke(this, planarizeDirectionMethod, null,-7063176454414506543L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -597,7 +597,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public PlanarizeMethodType planarizeMethod() throws RemoteException,NXException{
 		try {
-			return (PlanarizeMethodType) this.ref.invoke(this, planarizeMethodMethod, null,-3992192769863898404L);
+			return (PlanarizeMethodType) this.ref.invoke(this, planarizeMethodMethod, null,-2870955654476881337L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -611,7 +611,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public PlanarizePlaneOptionType planarizePlaneOption() throws RemoteException,NXException{
 		try {
-			return (PlanarizePlaneOptionType) this.ref.invoke(this, planarizePlaneOptionMethod, null,5615285834427958177L);
+			return (PlanarizePlaneOptionType) this.ref.invoke(this, planarizePlaneOptionMethod, null,321972059225883131L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -767,7 +767,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public RotatingPivotType rotatingPivot() throws RemoteException,NXException{
 		try {
-			return (RotatingPivotType) this.ref.invoke(this, rotatingPivotMethod, null,-8021077670922554478L);
+			return (RotatingPivotType) this.ref.invoke(this, rotatingPivotMethod, null,8297103803742384752L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -781,7 +781,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public Plane rotationArbitraryPlane() throws RemoteException,NXException{
 		try {
-			return (Plane) this.ref.invoke(this, rotationArbitraryPlaneMethod, null,1170667292072821461L);
+			return (Plane) this.ref.invoke(this, rotationArbitraryPlaneMethod, null,4880979051803729335L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -795,7 +795,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public Direction rotationArbitraryVector() throws RemoteException,NXException{
 		try {
-			return (Direction) this.ref.invoke(this, rotationArbitraryVectorMethod, null,-2307600782959630695L);
+			return (Direction) this.ref.invoke(this, rotationArbitraryVectorMethod, null,-7883267580342197705L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -809,7 +809,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public RotationDirectionType rotationDirection() throws RemoteException,NXException{
 		try {
-			return (RotationDirectionType) this.ref.invoke(this, rotationDirectionMethod, null,-2496127284926206146L);
+			return (RotationDirectionType) this.ref.invoke(this, rotationDirectionMethod, null,3120607420322152097L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -823,7 +823,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public Plane scalingArbitraryPlane() throws RemoteException,NXException{
 		try {
-			return (Plane) this.ref.invoke(this, scalingArbitraryPlaneMethod, null,4582031453898126164L);
+			return (Plane) this.ref.invoke(this, scalingArbitraryPlaneMethod, null,-8248138579870453249L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -837,7 +837,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public Direction scalingArbitraryVector() throws RemoteException,NXException{
 		try {
-			return (Direction) this.ref.invoke(this, scalingArbitraryVectorMethod, null,813448460343097122L);
+			return (Direction) this.ref.invoke(this, scalingArbitraryVectorMethod, null,2419795445392463899L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -851,7 +851,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public ScalingCenterType scalingCenter() throws RemoteException,NXException{
 		try {
-			return (ScalingCenterType) this.ref.invoke(this, scalingCenterMethod, null,7195660477043524099L);
+			return (ScalingCenterType) this.ref.invoke(this, scalingCenterMethod, null,2407258149002726495L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -865,7 +865,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public ScalingDirectionType scalingDirection() throws RemoteException,NXException{
 		try {
-			return (ScalingDirectionType) this.ref.invoke(this, scalingDirectionMethod, null,3629043099079544982L);
+			return (ScalingDirectionType) this.ref.invoke(this, scalingDirectionMethod, null,-7597547027611626612L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -879,7 +879,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void setAdvancedMethod(AdvancedMethodType advancedMethod) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, setAdvancedMethodMethod, new java.lang.Object[] {advancedMethod},-4256345179266635364L);
+			this.ref.invoke(this, setAdvancedMethodMethod, new java.lang.Object[] {advancedMethod},5687468795857818977L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -893,7 +893,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void setCenterPoint(Point centerPoint) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, setCenterPointMethod, new java.lang.Object[] {centerPoint},1680111660302030788L);
+			this.ref.invoke(this, setCenterPointMethod, new java.lang.Object[] {centerPoint},7863425916151955771L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -923,7 +923,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void setFeatureSaveMethod(FeatureType saveMethod) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, setFeatureSaveMethodMethod, new java.lang.Object[] {saveMethod},-4776274378250264152L);
+			this.ref.invoke(this, setFeatureSaveMethodMethod, new java.lang.Object[] {saveMethod},2697213562961131634L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -937,7 +937,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void setInsertKnotDirection(InsertKnotDirectionType direction) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, setInsertKnotDirectionMethod, new java.lang.Object[] {direction},1049392714824105407L);
+			this.ref.invoke(this, setInsertKnotDirectionMethod, new java.lang.Object[] {direction},827945579878687224L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1041,7 +1041,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 		try {
 			// setParentFeatureInternal is overloaded. The Feature version and the boolean version
 			// each need their own Method field and hash, or calls would reach the wrong overload.
-			this.ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {parentFeature},-1471436890084479794L);
+			this.ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {parentFeature},-8872797193085611339L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1099,7 +1099,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void setPivotPoint(Point pivotPoint) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, setPivotPointMethod, new java.lang.Object[] {pivotPoint},-8497111193667748078L);
+			this.ref.invoke(this, setPivotPointMethod, new java.lang.Object[] {pivotPoint},-5386889232857788536L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1113,7 +1113,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void setPlanarizeArbitraryPlane(Plane plane) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, setPlanarizeArbitraryPlaneMethod, new java.lang.Object[] {plane},1177537236725220684L);
+			this.ref.invoke(this, setPlanarizeArbitraryPlaneMethod, new java.lang.Object[] {plane},7954635076779079922L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1127,7 +1127,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void setPlanarizeDirection(PlanarizeDirectionType direction) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, setPlanarizeDirectionMethod, new java.lang.Object[] {direction},-3313957026752917051L);
+			this.ref.invoke(this, setPlanarizeDirectionMethod, new java.lang.Object[] {direction},-3990790461604534071L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1141,7 +1141,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void setPlanarizeMethod(PlanarizeMethodType method) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, setPlanarizeMethodMethod, new java.lang.Object[] {method},4459261506406188248L);
+			this.ref.invoke(this, setPlanarizeMethodMethod, new java.lang.Object[] {method},-8912420705039263945L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1155,7 +1155,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void setPlanarizePlaneOption(PlanarizePlaneOptionType option) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, setPlanarizePlaneOptionMethod, new java.lang.Object[] {option},3983980497329423643L);
+			this.ref.invoke(this, setPlanarizePlaneOptionMethod, new java.lang.Object[] {option},6980432407546509311L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1268,7 +1268,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void setRotatingPivot(RotatingPivotType pivot) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, setRotatingPivotMethod, new java.lang.Object[] {pivot},-6936899748371244587L);
+			this.ref.invoke(this, setRotatingPivotMethod, new java.lang.Object[] {pivot},-4644737876750886200L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1282,7 +1282,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void setRotationArbitraryPlane(Plane plane) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, setRotationArbitraryPlaneMethod, new java.lang.Object[] {plane},-6308082253064899401L);
+			this.ref.invoke(this, setRotationArbitraryPlaneMethod, new java.lang.Object[] {plane},868495905499672009L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1296,7 +1296,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void setRotationArbitraryVector(Direction vector) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, setRotationArbitraryVectorMethod, new java.lang.Object[] {vector},-4501936760767322297L);
+			this.ref.invoke(this, setRotationArbitraryVectorMethod, new java.lang.Object[] {vector},15742359967103164L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1310,7 +1310,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void setRotationDirection(RotationDirectionType direction) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, setRotationDirectionMethod, new java.lang.Object[] {direction},8208761028631109604L);
+			this.ref.invoke(this, setRotationDirectionMethod, new java.lang.Object[] {direction},1763928712343397819L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1324,7 +1324,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void setScalingArbitraryPlane(Plane plane) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, setScalingArbitraryPlaneMethod, new java.lang.Object[] {plane},-6214821895080965765L);
+			this.ref.invoke(this, setScalingArbitraryPlaneMethod, new java.lang.Object[] {plane},-339860692029858291L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1338,7 +1338,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void setScalingArbitraryVector(Direction vector) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, setScalingArbitraryVectorMethod, new java.lang.Object[] {vector},-4644861414585970948L);
+			this.ref.invoke(this, setScalingArbitraryVectorMethod, new java.lang.Object[] {vector},4254976417407767227L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1352,7 +1352,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void setScalingCenter(ScalingCenterType center) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, setScalingCenterMethod, new java.lang.Object[] {center},6538414122061746223L);
+			this.ref.invoke(this, setScalingCenterMethod, new java.lang.Object[] {center},8648155650022859372L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1366,7 +1366,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void setScalingDirection(ScalingDirectionType direction) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, setScalingDirectionMethod, new java.lang.Object[] {direction},-5017182838120557956L);
+			this.ref.invoke(this, setScalingDirectionMethod, new java.lang.Object[] {direction},5113704135056345637L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1408,7 +1408,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void setTranslationArbitraryPlane(Plane plane) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, setTranslationArbitraryPlaneMethod, new java.lang.Object[] {plane},-150111936596439190L);
+			this.ref.invoke(this, setTranslationArbitraryPlaneMethod, new java.lang.Object[] {plane},-7519146894016540404L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1422,7 +1422,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void setTranslationArbitraryVector(Direction vector) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, setTranslationArbitraryVectorMethod, new java.lang.Object[] {vector},-3015954566219007131L);
+			this.ref.invoke(this, setTranslationArbitraryVectorMethod, new java.lang.Object[] {vector},7512297797123163173L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1436,7 +1436,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void setTranslationDirection(TranslationDirectionType direction) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, setTranslationDirectionMethod, new java.lang.Object[] {direction},7683992985472119652L);
+			this.ref.invoke(this, setTranslationDirectionMethod, new java.lang.Object[] {direction},7905160008260560264L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1450,7 +1450,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void setType(Types type) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, setTypeMethod, new java.lang.Object[] {type},6873191253552854917L);
+			this.ref.invoke(this, setTypeMethod, new java.lang.Object[] {type},-1595248403158156398L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1478,7 +1478,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {feature},-4501868580302230392L);
+			this.ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {feature},-8119153186283814472L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1506,7 +1506,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public SurfaceRangeBuilder surfaceRange() throws RemoteException,NXException{
 		try {
-			return (SurfaceRangeBuilder) this.ref.invoke(this, surfaceRangeMethod, null,-8599561152665930339L);
+			return (SurfaceRangeBuilder) this.ref.invoke(this, surfaceRangeMethod, null,799115297814748852L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1535,7 +1535,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 	public Tag tag() throws RemoteException,NXException{
 		try {
 			// tag and tagValue are resolved through TaggedObject.
-			return (Tag) this.ref.invoke(this, tagMethod, null,-2246535990377579563L);
+			return (Tag) this.ref.invoke(this, tagMethod, null,-2743677114572716181L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1563,7 +1563,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public Plane translationArbitraryPlane() throws RemoteException,NXException{
 		try {
-			return (Plane) this.ref.invoke(this, translationArbitraryPlaneMethod, null,5078516358249454479L);
+			return (Plane) this.ref.invoke(this, translationArbitraryPlaneMethod, null,-1467429145468651649L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1577,7 +1577,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public Direction translationArbitraryVector() throws RemoteException,NXException{
 		try {
-			return (Direction) this.ref.invoke(this, translationArbitraryVectorMethod, null,248561184912582039L);
+			return (Direction) this.ref.invoke(this, translationArbitraryVectorMethod, null,6576256082388525126L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1591,7 +1591,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public TranslationDirectionType translationDirection() throws RemoteException,NXException{
 		try {
-			return (TranslationDirectionType) this.ref.invoke(this, translationDirectionMethod, null,-886513798299396325L);
+			return (TranslationDirectionType) this.ref.invoke(this, translationDirectionMethod, null,-8875502809122531742L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1605,7 +1605,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public Types type() throws RemoteException,NXException{
 		try {
-			return (Types) this.ref.invoke(this, typeMethod, null,-139739866667311057L);
+			return (Types) this.ref.invoke(this, typeMethod, null,-513818184162514372L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1619,7 +1619,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void unsetParentFeatureInternal(Feature feature) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {feature},3230554566952103903L);
+			this.ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {feature},1331811217985592797L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1633,7 +1633,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void updateLockRegionGeometry(NXObject object) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, updateLockRegionGeometryMethod, new java.lang.Object[] {object},3717697481113908140L);
+			this.ref.invoke(this, updateLockRegionGeometryMethod, new java.lang.Object[] {object},-6641071885540651894L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1647,7 +1647,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public void updateXformObject(NXObject object) throws RemoteException,NXException{
 		try {
-			this.ref.invoke(this, updateXformObjectMethod, new java.lang.Object[] {object},382874361621712460L);
+			this.ref.invoke(this, updateXformObjectMethod, new java.lang.Object[] {object},-8009512043863640252L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1677,7 +1677,7 @@ public final class StudioXformBuilder_impl_Stub extends RemoteStub implements St
 
 	public SelectNXObjectList xformObjects() throws RemoteException,NXException{
 		try {
-			return (SelectNXObjectList) this.ref.invoke(this, xformObjectsMethod, null,-4189018628690979771L);
+			return (SelectNXObjectList) this.ref.invoke(this, xformObjectsMethod, null,-5076945428918269786L);
 		}catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

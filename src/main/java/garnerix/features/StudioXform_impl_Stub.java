@@ -94,7 +94,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            return (IContainerFeature) ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            return (IContainerFeature) ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -108,7 +108,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -124,7 +124,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
         try {
             // This one-argument overload is routed by its own Method and hash. It must not be
             // confused with the overload on the next method that also takes an Update.Option.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attrType}, 2540559065257110566L);   
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attrType}, -9190157165150667898L);   
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -140,7 +140,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
         try {
             // The two-argument overload has a separate Method field and hash. The arguments are
             // placed in the same order as the parameter types used in its lookup.
-            ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new java.lang.Object[] {attrType, option}, -7627909250722325930L);    
+            ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new java.lang.Object[] {attrType, option}, 366774061716668302L);    
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -154,7 +154,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType,java.lang.String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attrType, title}, -4454917700622718046L);    
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attrType, title}, 2925518225410064404L);    
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -170,7 +170,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
         try {
             // Argument order attrType, title, option must match the Class array in the lookup of
             // deleteAttributeByTypeAndTitleOptionMethod.
-            ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new java.lang.Object[] {attrType, title, option}, 4711428786470844550L);    
+            ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new java.lang.Object[] {attrType, title, option}, 7607617324425448172L);    
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -229,7 +229,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
             // The primitive flag is passed as the shared Boolean.TRUE or Boolean.FALSE instance,
             // because the argument array can only hold objects. The remote side unboxes it to
             // match boolean.class in the lookup.
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {attrType, title, escape ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);    
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {attrType, title, escape ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);    
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -245,7 +245,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
         try {
             // The iterator and the attribute-type overloads of deleteUserAttributes share a name.
             // They are told apart only by their Method objects and hashes.
-            ref.invoke(this, deleteUserAttributesIteratorMethod, new java.lang.Object[] {attrIter, option}, 4590946589394693138L);    
+            ref.invoke(this, deleteUserAttributesIteratorMethod, new java.lang.Object[] {attrIter, option}, -4343284010240728769L);    
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -259,7 +259,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public void deleteUserAttributes(NXObject.AttributeType attrType,Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesTypeMethod, new java.lang.Object[] {attrType, option}, -7275735447494034046L);    
+            ref.invoke(this, deleteUserAttributesTypeMethod, new java.lang.Object[] {attrType, option}, -4834802383298082372L);    
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -302,7 +302,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     public INXObject findObject(java.lang.String jid) throws RemoteException, NXException {
         try {
             // The string passed here is sent as is; no check is made for null here.
-            return (INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] {jid}, -3409394522645806923L); 
+            return (INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] {jid}, -3413901819385761383L); 
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -318,7 +318,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
         try {
             // The array comes back from the remote side as a whole. An empty result is an empty
             // array unless the remote side returns null.
-            return (Feature[]) ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L); 
+            return (Feature[]) ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L); 
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -332,7 +332,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attrType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attrType}, 8966090529486634491L);  
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attrType}, -8096957707906306774L);  
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -346,7 +346,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            return (Body[]) ref.invoke(this, getBodiesMethod, null, 639941203912991135L);  
+            return (Body[]) ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);  
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -376,7 +376,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            return (Feature[]) ref.invoke(this, getChildrenMethod, null, -787659859922556005L); 
+            return (Feature[]) ref.invoke(this, getChildrenMethod, null, -8574469299067918199L); 
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -390,7 +390,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title,int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, index}, 7141682371200124980L); 
+            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, index}, -9105604156396432977L); 
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -404,7 +404,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            return (Edge[]) ref.invoke(this, getEdgesMethod, null, -1460410235438876590L); 
+            return (Edge[]) ref.invoke(this, getEdgesMethod, null, -2567349927996709289L); 
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -418,7 +418,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, getEntitiesMethod, null, -909433631242295642L); 
+            return (NXObject[]) ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L); 
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -432,7 +432,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            return (Expression[]) ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L); 
+            return (Expression[]) ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L); 
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -446,7 +446,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            return (Face[]) ref.invoke(this, getFacesMethod, null, 9161872607868944497L); 
+            return (Face[]) ref.invoke(this, getFacesMethod, null, -4754054272196239523L); 
          } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -488,7 +488,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            return (NXColor) ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L); 
+            return (NXColor) ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L); 
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -601,7 +601,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attrIter) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attrIter}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attrIter}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -615,7 +615,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            return (Feature[]) ref.invoke(this, getParentsMethod, null, -1966750016890592248L); 
+            return (Feature[]) ref.invoke(this, getParentsMethod, null, -5322429437293630683L); 
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -686,7 +686,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            return (Section[]) ref.invoke(this, getSectionsMethod, null, 3726540965500730446L); 
+            return (Section[]) ref.invoke(this, getSectionsMethod, null, 393455166167579210L); 
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -728,7 +728,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat,java.lang.String title) throws RemoteException, NXException {
         try {
-            return (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {dateAndTimeFormat, title}, -3846257499006428127L);  
+            return (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {dateAndTimeFormat, title}, -453871090779333749L);  
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -758,7 +758,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
         try {
             // This overload takes title, type and index. The one below takes title, two flags and
             // type, and returns an array. Each has its own Method and hash.
-            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, attrType, index}, -5332330589662708094L);  
+            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, attrType, index}, -485210536500179476L);  
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -774,7 +774,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
         try {
             // The two flags are boxed in the same order as the boolean.class entries in the
             // lookup: escape first, then stringEqual.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {title, escape ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, stringEqual ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType}, 356200696184597457L);  
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {title, escape ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, stringEqual ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType}, 846755009618061L);  
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -788,7 +788,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public java.lang.String getUserAttributeAsString(java.lang.String title,NXObject.AttributeType attrType,int index) throws RemoteException, NXException {
         try {
-            return (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, attrType, index}, -9066753105666238808L);  
+            return (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, attrType, index}, 9054623126208426755L);  
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -804,7 +804,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
         try {
             // The four getUserAttributeCount overloads each map to a distinct Method field.
             // Swapping fields between them would send the call to the wrong remote overload.
-            return (Integer) ref.invoke(this, getUserAttributeCountIteratorMethod, new java.lang.Object[] {attrIter}, -5658053884412633634L);  
+            return (Integer) ref.invoke(this, getUserAttributeCountIteratorMethod, new java.lang.Object[] {attrIter}, 1231178695493844318L);  
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -818,7 +818,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public int getUserAttributeCount(AttributeIterator attrIter,boolean hasGroups) throws RemoteException, NXException {
         try {
-            return (Integer) ref.invoke(this, getUserAttributeCountIteratorFlagMethod, new java.lang.Object[] {attrIter, hasGroups ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);  
+            return (Integer) ref.invoke(this, getUserAttributeCountIteratorFlagMethod, new java.lang.Object[] {attrIter, hasGroups ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);  
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -832,7 +832,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public int getUserAttributeCount(NXObject.AttributeType attrType) throws RemoteException, NXException {
         try {
-            return (Integer) ref.invoke(this, getUserAttributeCountTypeMethod, new java.lang.Object[] {attrType}, 8644268735169287136L);  
+            return (Integer) ref.invoke(this, getUserAttributeCountTypeMethod, new java.lang.Object[] {attrType}, 6433593453934691524L);  
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -848,7 +848,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
         try {
             // onInput and onOutput are boxed in the order declared in the lookup. Reversing them
             // would silently swap their meaning on the remote side.
-            return (Integer) ref.invoke(this, getUserAttributeCountTypeFlagsMethod, new java.lang.Object[] {attrType, onInput ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, onOutput ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);  
+            return (Integer) ref.invoke(this, getUserAttributeCountTypeFlagsMethod, new java.lang.Object[] {attrType, onInput ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, onOutput ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);  
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -862,7 +862,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public boolean getUserAttributeLock(java.lang.String title,NXObject.AttributeType attrType) throws RemoteException, NXException {
         try {
-            return (Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, attrType}, -6453499193578888916L); 
+            return (Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, attrType}, 6188506826022415793L); 
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -876,7 +876,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public int getUserAttributeSize(java.lang.String name,NXObject.AttributeType attrType) throws RemoteException, NXException {
         try {
-            return (Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {name, attrType}, 1928812896862419683L); 
+            return (Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {name, attrType}, -2709959276390569118L); 
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -890,7 +890,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L); 
+            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L); 
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -904,7 +904,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L); 
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L); 
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -920,7 +920,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
         try {
             // The no-argument, iterator, one-flag and two-flag forms of getUserAttributes each
             // have their own field. Keep each call paired with its matching field and hash.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesIteratorMethod, new java.lang.Object[] {attrIter}, 7881420021007476503L); 
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesIteratorMethod, new java.lang.Object[] {attrIter}, 707788987346975775L); 
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -934,7 +934,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public NXObject.AttributeInformation[] getUserAttributes(boolean hasGroups) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesFlagMethod, new java.lang.Object[] {hasGroups ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);  
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesFlagMethod, new java.lang.Object[] {hasGroups ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);  
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -948,7 +948,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public NXObject.AttributeInformation[] getUserAttributes(boolean hasGroups,boolean onlyVisible) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesFlagsMethod, new java.lang.Object[] {hasGroups ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, onlyVisible ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);   
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesFlagsMethod, new java.lang.Object[] {hasGroups ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, onlyVisible ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);   
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -976,7 +976,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public boolean hasUserAttribute(java.lang.String title,NXObject.AttributeType attrType,int index) throws RemoteException, NXException {
         try {
-            return (Boolean) ref.invoke(this, hasUserAttributeTypeMethod, new java.lang.Object[] {title, attrType, index}, -470735600958629094L);  
+            return (Boolean) ref.invoke(this, hasUserAttributeTypeMethod, new java.lang.Object[] {title, attrType, index}, -3703283854243274429L);  
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -990,7 +990,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public boolean hasUserAttribute(AttributeIterator attrIterator) throws RemoteException, NXException {
         try {
-            return (Boolean) ref.invoke(this, hasUserAttributeIteratorMethod, new java.lang.Object[] {attrIterator}, -4607875926362227569L);  
+            return (Boolean) ref.invoke(this, hasUserAttributeIteratorMethod, new java.lang.Object[] {attrIterator}, -5252924270836935820L);  
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1102,7 +1102,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public Point3d location() throws RemoteException, NXException {
         try {
-            return (Point3d) ref.invoke(this, locationMethod, null, 8351262048972558410L); 
+            return (Point3d) ref.invoke(this, locationMethod, null, -3193054066999061188L); 
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1118,7 +1118,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
         try {
             // diagId is autoboxed. diagType is passed as the enum value, which travels by
             // serialization.
-            ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {diagId, replaceText, diagType}, 7745229302779687382L);     
+            ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {diagId, replaceText, diagType}, -4635665890934590311L);     
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1188,7 +1188,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L); 
+            return (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L); 
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1202,7 +1202,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L); 
+            return (BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L); 
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1260,7 +1260,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L); 
+            return (INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L); 
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1337,7 +1337,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public void setAttribute(java.lang.String title,double value,Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeRealOptionMethod, new java.lang.Object[] {title, value, option}, -7755368774962211737L);     
+            ref.invoke(this, setAttributeRealOptionMethod, new java.lang.Object[] {title, value, option}, -7822736269093828330L);     
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1367,7 +1367,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public void setAttribute(java.lang.String title,int value,Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeIntOptionMethod, new java.lang.Object[] {title, value, option}, 4603905822512745786L);     
+            ref.invoke(this, setAttributeIntOptionMethod, new java.lang.Object[] {title, value, option}, -6566013943770881039L);     
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1395,7 +1395,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public void setAttribute(java.lang.String title,java.lang.String value,Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeStringOptionMethod, new java.lang.Object[] {title, value, option}, -1064074083114560637L);     
+            ref.invoke(this, setAttributeStringOptionMethod, new java.lang.Object[] {title, value, option}, -3859895567804705538L);     
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1409,7 +1409,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public void setAttribute(java.lang.String title,Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeOptionMethod, new java.lang.Object[] {title, option}, 7607025210749919027L);     
+            ref.invoke(this, setAttributeOptionMethod, new java.lang.Object[] {title, option}, 3007936671432134109L);     
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1425,7 +1425,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
         try {
             // The argument order is title, index, boxed value, option, as in the lookup of
             // setBooleanUserAttributeMethod.
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, index, value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);     
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, index, value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);     
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1495,7 +1495,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public void setReferenceAttribute(java.lang.String title,java.lang.String value,Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceAttributeOptionMethod, new java.lang.Object[] {title, value, option}, 4912287898080699020L);     
+            ref.invoke(this, setReferenceAttributeOptionMethod, new java.lang.Object[] {title, value, option}, 7004917975439242646L);     
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1523,7 +1523,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public void setTimeAttribute(java.lang.String title,java.lang.String value,Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeAttributeOptionMethod, new java.lang.Object[] {title, value, option}, 7262290893136814607L);     
+            ref.invoke(this, setTimeAttributeOptionMethod, new java.lang.Object[] {title, value, option}, -5867337185406243716L);     
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1539,7 +1539,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
         try {
             // The String and ComputationalTime forms of setTimeUserAttribute are routed by their
             // own Method objects. The value's static type picks which form is called.
-            ref.invoke(this, setTimeUserAttributeStringMethod, new java.lang.Object[] {title, index, value, option}, -5923124656891760539L);     
+            ref.invoke(this, setTimeUserAttributeStringMethod, new java.lang.Object[] {title, index, value, option}, 531900030982820942L);     
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1553,7 +1553,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public void setTimeUserAttribute(java.lang.String title,int index,NXObject.ComputationalTime value,Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new java.lang.Object[] {title, index, value, option}, 2735613514334448292L);     
+            ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new java.lang.Object[] {title, index, value, option}, 8224262048982465636L);     
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1569,7 +1569,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
         try {
             // The real, int, String, option-only and AttributeInformation forms of
             // setUserAttribute each map to their own field and hash.
-            ref.invoke(this, setUserAttributeRealMethod, new java.lang.Object[] {title, index, value, option}, 5457694759429209833L);     
+            ref.invoke(this, setUserAttributeRealMethod, new java.lang.Object[] {title, index, value, option}, 8297847791761585275L);     
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1583,7 +1583,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public void setUserAttribute(java.lang.String title,int index,int value,Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] {title, index, value, option}, 4710251787027695386L);     
+            ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] {title, index, value, option}, -3631203324429235244L);     
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1597,7 +1597,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public void setUserAttribute(java.lang.String title,int index,java.lang.String value,Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, index, value, option}, -7618728097972366873L);     
+            ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, index, value, option}, -1788840024977697407L);     
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1611,7 +1611,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public void setUserAttribute(java.lang.String title,int index,Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[] {title, index, option}, 7610510827761222140L);     
+            ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[] {title, index, option}, -4783245117637082225L);     
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1625,7 +1625,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public void setUserAttribute(NXObject.AttributeInformation attrInfo,Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {attrInfo, option}, -8654019734088449766L);    
+            ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {attrInfo, option}, -4111693515691032759L);    
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1639,7 +1639,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public void setUserAttributeLock(java.lang.String title,NXObject.AttributeType attrType,boolean lock) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, attrType, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);  
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, attrType, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);  
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1725,7 +1725,7 @@ public final class StudioXform_impl_Stub extends RemoteStub implements StudioXfo
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L); 
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L); 
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

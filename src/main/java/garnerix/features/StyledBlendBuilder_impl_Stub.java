@@ -302,7 +302,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 			// The long argument is the RMI method hash. The server uses it to pick the method to
 			// dispatch, so it must stay paired with this Method. A call with a wrong hash is
 			// rejected on the remote side.
-			return (SelectEdge) ref.invoke(this, $method_adjacentBlend1_0, null, -1091578662642357029L);
+			return (SelectEdge) ref.invoke(this, $method_adjacentBlend1_0, null, -3662605096612892968L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -320,7 +320,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	 */
 	public OnPathDimensionBuilder adjacentBlend1TrimEnd() throws RemoteException, NXException{
 		try{
-			return (OnPathDimensionBuilder) ref.invoke(this, $method_adjacentBlend1TrimEnd_1, null, -532744302942399733L);
+			return (OnPathDimensionBuilder) ref.invoke(this, $method_adjacentBlend1TrimEnd_1, null, 1898305431740567860L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -334,7 +334,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public OnPathDimensionBuilder adjacentBlend1TrimStart() throws RemoteException, NXException{
 		try{
-			return (OnPathDimensionBuilder) ref.invoke(this, $method_adjacentBlend1TrimStart_2, null, -1985292162456220872L);
+			return (OnPathDimensionBuilder) ref.invoke(this, $method_adjacentBlend1TrimStart_2, null, -1470154551377099497L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -352,7 +352,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	 */
 	public SelectEdge adjacentBlend2() throws RemoteException, NXException{
 		try{
-			return (SelectEdge) ref.invoke(this, $method_adjacentBlend2_3, null, 1126529497699452083L);
+			return (SelectEdge) ref.invoke(this, $method_adjacentBlend2_3, null, -8868932944534903661L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -366,7 +366,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public OnPathDimensionBuilder adjacentBlend2TrimEnd() throws RemoteException, NXException{
 		try{
-			return (OnPathDimensionBuilder) ref.invoke(this, $method_adjacentBlend2TrimEnd_4, null, 248903721595650128L);
+			return (OnPathDimensionBuilder) ref.invoke(this, $method_adjacentBlend2TrimEnd_4, null, 178629935020880742L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -380,7 +380,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public OnPathDimensionBuilder adjacentBlend2TrimStart() throws RemoteException, NXException{
 		try{
-			return (OnPathDimensionBuilder) ref.invoke(this, $method_adjacentBlend2TrimStart_5, null, 5470030308812736650L);
+			return (OnPathDimensionBuilder) ref.invoke(this, $method_adjacentBlend2TrimStart_5, null, 1375486023904777337L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -398,7 +398,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	 */
 	public Continuity blend1Continuity() throws RemoteException, NXException{
 		try{
-			return (Continuity) ref.invoke(this, $method_blend1Continuity_6, null, 7719493492469833676L);
+			return (Continuity) ref.invoke(this, $method_blend1Continuity_6, null, -5305280005301288258L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -412,7 +412,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public Continuity blend2Continuity() throws RemoteException, NXException{
 		try{
-			return (Continuity) ref.invoke(this, $method_blend2Continuity_7, null, -552877115209080101L);
+			return (Continuity) ref.invoke(this, $method_blend2Continuity_7, null, 7447409875705455786L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -429,7 +429,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	 */
 	public Section centerCurve() throws RemoteException, NXException{
 		try{
-			return (Section) ref.invoke(this, $method_centerCurve_8, null, -2469756399661732245L);
+			return (Section) ref.invoke(this, $method_centerCurve_8, null, 4287239449607273554L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -443,7 +443,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public OnPathDimensionBuilder centerCurveEnd() throws RemoteException, NXException{
 		try{
-			return (OnPathDimensionBuilder) ref.invoke(this, $method_centerCurveEnd_9, null, -2850372480014267703L);
+			return (OnPathDimensionBuilder) ref.invoke(this, $method_centerCurveEnd_9, null, -8564758837856154759L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -457,7 +457,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public OnPathDimensionBuilder centerCurveStart() throws RemoteException, NXException{
 		try{
-			return (OnPathDimensionBuilder) ref.invoke(this, $method_centerCurveStart_10, null, 1486793386973857414L);
+			return (OnPathDimensionBuilder) ref.invoke(this, $method_centerCurveStart_10, null, 7218332709482631839L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -490,7 +490,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	 */
 	public NXObject commit() throws RemoteException, NXException{
 		try{
-			return (NXObject) ref.invoke(this, $method_commit_11, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, $method_commit_11, null, -2648576305119768353L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -508,7 +508,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	 */
 	public Feature commitFeature() throws RemoteException, NXException{
 		try{
-			return (Feature) ref.invoke(this, $method_commitFeature_12, null, 8073583925225628499L);
+			return (Feature) ref.invoke(this, $method_commitFeature_12, null, -6630245354925090675L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -522,7 +522,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public LawBuilder depthLaw() throws RemoteException, NXException{
 		try{
-			return (LawBuilder) ref.invoke(this, $method_depthLaw_13, null, -8647601802430946532L);
+			return (LawBuilder) ref.invoke(this, $method_depthLaw_13, null, -4897551032399400947L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -558,7 +558,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	 */
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException{
 		try{
-			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_15, null, 1395341809150525285L);
+			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_15, null, 4519150801378587857L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -572,7 +572,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public Feature getFeature() throws RemoteException, NXException{
 		try{
-			return (Feature) ref.invoke(this, $method_getFeature_16, null, -1982194625718716129L);
+			return (Feature) ref.invoke(this, $method_getFeature_16, null, 3415528593340597454L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -586,7 +586,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public NXObject getObject() throws RemoteException, NXException{
 		try{
-			return (NXObject) ref.invoke(this, $method_getObject_17, null, -2695374732383810419L);
+			return (NXObject) ref.invoke(this, $method_getObject_17, null, -353370261039058140L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -604,7 +604,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	 */
 	public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteException, NXException{
 		try{
-			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_18, new Object[]{feature}, -7619986707370760144L);
+			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_18, new Object[]{feature}, 2848690205472157369L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -621,7 +621,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	 */
 	public SelectFeature inheritFeatureParameters() throws RemoteException, NXException{
 		try{
-			return (SelectFeature) ref.invoke(this, $method_inheritFeatureParameters_19, null, 2401052218592817407L);
+			return (SelectFeature) ref.invoke(this, $method_inheritFeatureParameters_19, null, 8190178144442682449L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -842,7 +842,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	 */
 	public void processInheritFeatureParameters(StyledBlend styledblend) throws RemoteException, NXException{
 		try{
-			ref.invoke(this, $method_processInheritFeatureParameters_33, new Object[]{styledblend}, -8910593649524833696L);
+			ref.invoke(this, $method_processInheritFeatureParameters_33, new Object[]{styledblend}, 8680594921697274484L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -856,7 +856,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public Section profileCurve() throws RemoteException, NXException{
 		try{
-			return (Section) ref.invoke(this, $method_profileCurve_34, null, 7444640623645388435L);
+			return (Section) ref.invoke(this, $method_profileCurve_34, null, -4925907356705367895L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -874,7 +874,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	 */
 	public StyledBlendBuilder.StyledBlendRadiusConstraintType radiusConstraintType() throws RemoteException, NXException{
 		try{
-			return (StyledBlendBuilder.StyledBlendRadiusConstraintType) ref.invoke(this, $method_radiusConstraintType_35, null, -3516739363414344027L);
+			return (StyledBlendBuilder.StyledBlendRadiusConstraintType) ref.invoke(this, $method_radiusConstraintType_35, null, 8427526165542716347L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -888,7 +888,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public Expression radiusConstraintValue() throws RemoteException, NXException{
 		try{
-			return (Expression) ref.invoke(this, $method_radiusConstraintValue_36, null, -8202929682939720052L);
+			return (Expression) ref.invoke(this, $method_radiusConstraintValue_36, null, -334865638952040617L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -902,7 +902,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public Rebuild rebuildGuide() throws RemoteException, NXException{
 		try{
-			return (Rebuild) ref.invoke(this, $method_rebuildGuide_37, null, 1679481437092405030L);
+			return (Rebuild) ref.invoke(this, $method_rebuildGuide_37, null, -7274437838458612183L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -1020,7 +1020,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	 */
 	public void setParentFeatureInternal(Feature feature) throws RemoteException, NXException{
 		try{
-			ref.invoke(this, $method_setParentFeatureInternal_45, new Object[]{feature}, -1471436890084479794L);
+			ref.invoke(this, $method_setParentFeatureInternal_45, new Object[]{feature}, -8872797193085611339L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -1104,7 +1104,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	 */
 	public void setRadiusConstraintType(StyledBlendBuilder.StyledBlendRadiusConstraintType type) throws RemoteException, NXException{
 		try{
-			ref.invoke(this, $method_setRadiusConstraintType_50, new Object[]{type}, 5821229365433976360L);
+			ref.invoke(this, $method_setRadiusConstraintType_50, new Object[]{type}, 3307912323808599668L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -1118,7 +1118,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public void setShapeControl(StyledBlendBuilder.StyledBlendShapeControlType type) throws RemoteException, NXException{
 		try{
-			ref.invoke(this, $method_setShapeControl_51, new Object[]{type}, -2917634198661951338L);
+			ref.invoke(this, $method_setShapeControl_51, new Object[]{type}, -7821141454439219635L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -1174,7 +1174,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public void setTrimMethod(StyledBlendBuilder.StyledBlendTrimMethodType type) throws RemoteException, NXException{
 		try{
-			ref.invoke(this, $method_setTrimMethod_55, new Object[]{type}, 7334630060165440786L);
+			ref.invoke(this, $method_setTrimMethod_55, new Object[]{type}, 266483419793460914L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -1192,7 +1192,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	 */
 	public void setType(StyledBlendBuilder.Types types) throws RemoteException, NXException{
 		try{
-			ref.invoke(this, $method_setType_56, new Object[]{types}, 3798712820915170411L);
+			ref.invoke(this, $method_setType_56, new Object[]{types}, 6179991726543737969L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -1206,7 +1206,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public StyledBlendBuilder.StyledBlendShapeControlType shapeControl() throws RemoteException, NXException{
 		try{
-			return (StyledBlendBuilder.StyledBlendShapeControlType) ref.invoke(this, $method_shapeControl_57, null, -4742357228994116788L);
+			return (StyledBlendBuilder.StyledBlendShapeControlType) ref.invoke(this, $method_shapeControl_57, null, -2382675568900489097L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -1220,7 +1220,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException{
 		try{
-			ref.invoke(this, $method_showInternalParentFeatureForEdit_58, new Object[]{feature}, -4501868580302230392L);
+			ref.invoke(this, $method_showInternalParentFeatureForEdit_58, new Object[]{feature}, -8119153186283814472L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -1248,7 +1248,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public LawBuilder skewLaw() throws RemoteException, NXException{
 		try{
-			return (LawBuilder) ref.invoke(this, $method_skewLaw_60, null, -4341090826140107511L);
+			return (LawBuilder) ref.invoke(this, $method_skewLaw_60, null, 8527052455812977866L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -1262,7 +1262,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public Section spineCurve() throws RemoteException, NXException{
 		try{
-			return (Section) ref.invoke(this, $method_spineCurve_61, null, -6318793206635885266L);
+			return (Section) ref.invoke(this, $method_spineCurve_61, null, -7072509326244174976L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -1294,7 +1294,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	 */
 	public Tag tag() throws RemoteException, NXException{
 		try{
-			return (Tag) ref.invoke(this, $method_tag_63, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_63, null, -2743677114572716181L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -1325,7 +1325,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public Section tangentCurve1() throws RemoteException, NXException{
 		try{
-			return (Section) ref.invoke(this, $method_tangentCurve1_65, null, -4981549661072602145L);
+			return (Section) ref.invoke(this, $method_tangentCurve1_65, null, 5820636729477065069L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -1339,7 +1339,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public Section tangentCurve2() throws RemoteException, NXException{
 		try{
-			return (Section) ref.invoke(this, $method_tangentCurve2_66, null, 7689134702452035825L);
+			return (Section) ref.invoke(this, $method_tangentCurve2_66, null, -2712176907331401630L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -1353,7 +1353,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public LawBuilder tangentMagnitude1() throws RemoteException, NXException{
 		try{
-			return (LawBuilder) ref.invoke(this, $method_tangentMagnitude1_67, null, -7055133581585597033L);
+			return (LawBuilder) ref.invoke(this, $method_tangentMagnitude1_67, null, -6467708762156139256L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -1367,7 +1367,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public LawBuilder tangentMagnitude2() throws RemoteException, NXException{
 		try{
-			return (LawBuilder) ref.invoke(this, $method_tangentMagnitude2_68, null, -9046521370309320013L);
+			return (LawBuilder) ref.invoke(this, $method_tangentMagnitude2_68, null, -5463482693780848567L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -1395,7 +1395,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public StyledBlendBuilder.StyledBlendTrimMethodType trimMethod() throws RemoteException, NXException{
 		try{
-			return (StyledBlendBuilder.StyledBlendTrimMethodType) ref.invoke(this, $method_trimMethod_70, null, -8379585193394947153L);
+			return (StyledBlendBuilder.StyledBlendTrimMethodType) ref.invoke(this, $method_trimMethod_70, null, -7229040222824629065L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -1409,7 +1409,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public LawBuilder tubeRadius1() throws RemoteException, NXException{
 		try{
-			return (LawBuilder) ref.invoke(this, $method_tubeRadius1_71, null, 6006167931210222192L);
+			return (LawBuilder) ref.invoke(this, $method_tubeRadius1_71, null, 2483945501850325954L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -1423,7 +1423,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public LawBuilder tubeRadius2() throws RemoteException, NXException{
 		try{
-			return (LawBuilder) ref.invoke(this, $method_tubeRadius2_72, null, 4485908856015394623L);
+			return (LawBuilder) ref.invoke(this, $method_tubeRadius2_72, null, -8140085374971149037L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -1437,7 +1437,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public StyledBlendBuilder.Types type() throws RemoteException, NXException{
 		try{
-			return (StyledBlendBuilder.Types) ref.invoke(this, $method_type_73, null, -3031817539658812366L);
+			return (StyledBlendBuilder.Types) ref.invoke(this, $method_type_73, null, 111483603360741583L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -1451,7 +1451,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException{
 		try{
-			ref.invoke(this, $method_unsetParentFeatureInternal_74, new Object[]{feature}, 3230554566952103903L);
+			ref.invoke(this, $method_unsetParentFeatureInternal_74, new Object[]{feature}, 1331811217985592797L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -1634,7 +1634,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	 */
 	public ScCollector wall1() throws RemoteException, NXException{
 		try{
-			return (ScCollector) ref.invoke(this, $method_wall1_86, null, 477658604869099944L);
+			return (ScCollector) ref.invoke(this, $method_wall1_86, null, 1555098001836977221L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -1648,7 +1648,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public Continuity wall1Continuity() throws RemoteException, NXException{
 		try{
-			return (Continuity) ref.invoke(this, $method_wall1Continuity_87, null, -2551971669807442972L);
+			return (Continuity) ref.invoke(this, $method_wall1Continuity_87, null, -3068053852831434877L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -1666,7 +1666,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	 */
 	public FlowDirection wall1Direction() throws RemoteException, NXException{
 		try{
-			return (FlowDirection) ref.invoke(this, $method_wall1Direction_88, null, -4803777422103551668L);
+			return (FlowDirection) ref.invoke(this, $method_wall1Direction_88, null, 1246537506865476604L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -1680,7 +1680,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public ScCollector wall2() throws RemoteException, NXException{
 		try{
-			return (ScCollector) ref.invoke(this, $method_wall2_89, null, -8751342157153025232L);
+			return (ScCollector) ref.invoke(this, $method_wall2_89, null, -6358464978808509083L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -1694,7 +1694,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	
 	public Continuity wall2Continuity() throws RemoteException, NXException{
 		try{
-			return (Continuity) ref.invoke(this, $method_wall2Continuity_90, null, -2755648087671106239L);
+			return (Continuity) ref.invoke(this, $method_wall2Continuity_90, null, 3276691952393642677L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {
@@ -1712,7 +1712,7 @@ public final class StyledBlendBuilder_impl_Stub extends RemoteStub
 	 */
 	public FlowDirection wall2Direction() throws RemoteException, NXException{
 		try{
-			return (FlowDirection) ref.invoke(this, $method_wall2Direction_91, null, 2680883175344615366L);
+			return (FlowDirection) ref.invoke(this, $method_wall2Direction_91, null, -176525888252512913L);
 		}catch (RuntimeException e) {
 			throw e;
 		}catch (RemoteException e) {

@@ -424,7 +424,7 @@ public final class StyledBlend_impl_Stub
     
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_containerFeature_3, null, 3291764527156022190L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_containerFeature_3, null, -9151668049661616913L);
             // The reference cast relies on the server returning the declared type; a null result
             // is passed to the caller as null.
             return (IContainerFeature)result;
@@ -445,7 +445,7 @@ public final class StyledBlend_impl_Stub
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator)result;
         }
         catch (RuntimeException e) {
@@ -466,7 +466,7 @@ public final class StyledBlend_impl_Stub
         try {
             // Arguments are sent in the same order as the parameter types listed for this handle
             // in the static initializer.
-            this.ref.invoke(this, StyledBlend_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { typeofAttributes }, 2540559065257110566L);
+            this.ref.invoke(this, StyledBlend_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { typeofAttributes }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -484,7 +484,7 @@ public final class StyledBlend_impl_Stub
     
     public void deleteAllAttributesByType(final NXObject.AttributeType typeofAttributes, final Update.Option descendantEnt) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledBlend_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { typeofAttributes, descendantEnt }, -7627909250722325930L);
+            this.ref.invoke(this, StyledBlend_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { typeofAttributes, descendantEnt }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -502,7 +502,7 @@ public final class StyledBlend_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType typeOfAttribute, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledBlend_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { typeOfAttribute, title }, -4454917700622718046L);
+            this.ref.invoke(this, StyledBlend_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { typeOfAttribute, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -520,7 +520,7 @@ public final class StyledBlend_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType typeOfAttribute, final String title, final Update.Option descendantEnt) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledBlend_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { typeOfAttribute, title, descendantEnt }, 4711428786470844550L);
+            this.ref.invoke(this, StyledBlend_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { typeOfAttribute, title, descendantEnt }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -594,7 +594,7 @@ public final class StyledBlend_impl_Stub
         try {
             // booleans are boxed to the shared Boolean.TRUE or Boolean.FALSE constants because
             // invoke takes an Object array.
-            this.ref.invoke(this, StyledBlend_impl_Stub.$method_deleteUserAttribute_12, new Object[] { type, title, isArray ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, StyledBlend_impl_Stub.$method_deleteUserAttribute_12, new Object[] { type, title, isArray ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -612,7 +612,7 @@ public final class StyledBlend_impl_Stub
     
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledBlend_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, StyledBlend_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -630,7 +630,7 @@ public final class StyledBlend_impl_Stub
     
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledBlend_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, StyledBlend_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -685,7 +685,7 @@ public final class StyledBlend_impl_Stub
     
     public INXObject findObject(final String cgObjectName) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_findObject_17, new Object[] { cgObjectName }, -3409394522645806923L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_findObject_17, new Object[] { cgObjectName }, -3413901819385761383L);
             return (INXObject)result;
         }
         catch (RuntimeException e) {
@@ -704,7 +704,7 @@ public final class StyledBlend_impl_Stub
     
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getAllChildren_18, null, 3790564552913571637L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getAllChildren_18, null, 4483981713995886162L);
             return (Feature[])result;
         }
         catch (RuntimeException e) {
@@ -723,7 +723,7 @@ public final class StyledBlend_impl_Stub
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, 8966090529486634491L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -742,7 +742,7 @@ public final class StyledBlend_impl_Stub
     
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getBodies_20, null, 639941203912991135L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getBodies_20, null, -3916399797719120482L);
             return (Body[])result;
         }
         catch (RuntimeException e) {
@@ -782,7 +782,7 @@ public final class StyledBlend_impl_Stub
     
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getChildren_22, null, -787659859922556005L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getChildren_22, null, -8574469299067918199L);
             return (Feature[])result;
         }
         catch (RuntimeException e) {
@@ -801,7 +801,7 @@ public final class StyledBlend_impl_Stub
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String cgAttributeTitle, final int iterationOrder) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { cgAttributeTitle, new Integer(iterationOrder) }, 7141682371200124980L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { cgAttributeTitle, new Integer(iterationOrder) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         }
         catch (RuntimeException e) {
@@ -820,7 +820,7 @@ public final class StyledBlend_impl_Stub
     
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getEdges_24, null, -1460410235438876590L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getEdges_24, null, -2567349927996709289L);
             return (Edge[])result;
         }
         catch (RuntimeException e) {
@@ -839,7 +839,7 @@ public final class StyledBlend_impl_Stub
     
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getEntities_25, null, -909433631242295642L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getEntities_25, null, -2661039039053759874L);
             return (NXObject[])result;
         }
         catch (RuntimeException e) {
@@ -858,7 +858,7 @@ public final class StyledBlend_impl_Stub
     
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getExpressions_26, null, -4156100172012397620L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getExpressions_26, null, -5388586883764460566L);
             return (Expression[])result;
         }
         catch (RuntimeException e) {
@@ -877,7 +877,7 @@ public final class StyledBlend_impl_Stub
     
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getFaces_27, null, 9161872607868944497L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getFaces_27, null, -4754054272196239523L);
             return (Face[])result;
         }
         catch (RuntimeException e) {
@@ -934,7 +934,7 @@ public final class StyledBlend_impl_Stub
     
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getFeatureColor_30, null, 1277158482057907962L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getFeatureColor_30, null, 9060429316222592654L);
             return (NXColor)result;
         }
         catch (RuntimeException e) {
@@ -1090,7 +1090,7 @@ public final class StyledBlend_impl_Stub
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getNextUserAttribute_38, new Object[] { iter }, 4197673771414268998L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getNextUserAttribute_38, new Object[] { iter }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         }
         catch (RuntimeException e) {
@@ -1109,7 +1109,7 @@ public final class StyledBlend_impl_Stub
     
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getParents_39, null, -1966750016890592248L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getParents_39, null, -5322429437293630683L);
             return (Feature[])result;
         }
         catch (RuntimeException e) {
@@ -1204,7 +1204,7 @@ public final class StyledBlend_impl_Stub
     
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getSections_44, null, 3726540965500730446L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getSections_44, null, 393455166167579210L);
             return (Section[])result;
         }
         catch (RuntimeException e) {
@@ -1261,7 +1261,7 @@ public final class StyledBlend_impl_Stub
     
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String name) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getTimeAttribute_47, new Object[] { format, name }, -3846257499006428127L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getTimeAttribute_47, new Object[] { format, name }, -453871090779333749L);
             return (String)result;
         }
         catch (RuntimeException e) {
@@ -1299,7 +1299,7 @@ public final class StyledBlend_impl_Stub
     
     public NXObject.AttributeInformation getUserAttribute(final String cgAttributeTitle, final NXObject.AttributeType typeOfAttribute, final int iterationOrder) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttribute_49, new Object[] { cgAttributeTitle, typeOfAttribute, new Integer(iterationOrder) }, -5332330589662708094L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttribute_49, new Object[] { cgAttributeTitle, typeOfAttribute, new Integer(iterationOrder) }, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         }
         catch (RuntimeException e) {
@@ -1324,7 +1324,7 @@ public final class StyledBlend_impl_Stub
         try {
             // Two boolean flags are boxed independently and must keep their positions, since both
             // have the same type and a swap would not be caught.
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttribute_50, new Object[] { cgAttributeTitle, isArray ? Boolean.TRUE : Boolean.FALSE, isIntegerOrReal ? Boolean.TRUE : Boolean.FALSE, typeOfAttribute }, 356200696184597457L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttribute_50, new Object[] { cgAttributeTitle, isArray ? Boolean.TRUE : Boolean.FALSE, isIntegerOrReal ? Boolean.TRUE : Boolean.FALSE, typeOfAttribute }, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1343,7 +1343,7 @@ public final class StyledBlend_impl_Stub
     
     public String getUserAttributeAsString(final String cgAttributeTitle, final NXObject.AttributeType typeOfAttribute, final int iterationOrder) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { cgAttributeTitle, typeOfAttribute, new Integer(iterationOrder) }, -9066753105666238808L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { cgAttributeTitle, typeOfAttribute, new Integer(iterationOrder) }, 9054623126208426755L);
             return (String)result;
         }
         catch (RuntimeException e) {
@@ -1362,7 +1362,7 @@ public final class StyledBlend_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator }, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) {
@@ -1381,7 +1381,7 @@ public final class StyledBlend_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean includeTransient) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeIterator, includeTransient ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeIterator, includeTransient ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) {
@@ -1400,7 +1400,7 @@ public final class StyledBlend_impl_Stub
     
     public int getUserAttributeCount(final NXObject.AttributeType attributeOfType) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeOfType }, 8644268735169287136L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeOfType }, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) {
@@ -1423,7 +1423,7 @@ public final class StyledBlend_impl_Stub
      */
     public int getUserAttributeCount(final NXObject.AttributeType attributeOfType, final boolean isArray, final boolean isIntegerRealOrTime) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttributeCount_55, new Object[] { attributeOfType, isArray ? Boolean.TRUE : Boolean.FALSE, isIntegerRealOrTime ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttributeCount_55, new Object[] { attributeOfType, isArray ? Boolean.TRUE : Boolean.FALSE, isIntegerRealOrTime ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) {
@@ -1442,7 +1442,7 @@ public final class StyledBlend_impl_Stub
     
     public boolean getUserAttributeLock(final String cgAttributeTitle, final NXObject.AttributeType typeOfAttribute) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttributeLock_56, new Object[] { cgAttributeTitle, typeOfAttribute }, -6453499193578888916L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttributeLock_56, new Object[] { cgAttributeTitle, typeOfAttribute }, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1461,7 +1461,7 @@ public final class StyledBlend_impl_Stub
     
     public int getUserAttributeSize(final String cgAttributeTitle, final NXObject.AttributeType typeOfAttribute) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttributeSize_57, new Object[] { cgAttributeTitle, typeOfAttribute }, 1928812896862419683L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttributeSize_57, new Object[] { cgAttributeTitle, typeOfAttribute }, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) {
@@ -1480,7 +1480,7 @@ public final class StyledBlend_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch (RuntimeException e) {
@@ -1499,7 +1499,7 @@ public final class StyledBlend_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttributes_59, null, 7391125828068073542L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttributes_59, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1518,7 +1518,7 @@ public final class StyledBlend_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttributes_60, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttributes_60, new Object[] { attributeIterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1537,7 +1537,7 @@ public final class StyledBlend_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean isCategoryAttrs) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttributes_61, new Object[] { isCategoryAttrs ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttributes_61, new Object[] { isCategoryAttrs ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1560,7 +1560,7 @@ public final class StyledBlend_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes(final boolean isValueNotNeeded, final boolean isCategoryAttrs) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttributes_62, new Object[] { isValueNotNeeded ? Boolean.TRUE : Boolean.FALSE, isCategoryAttrs ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_getUserAttributes_62, new Object[] { isValueNotNeeded ? Boolean.TRUE : Boolean.FALSE, isCategoryAttrs ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1598,7 +1598,7 @@ public final class StyledBlend_impl_Stub
     
     public boolean hasUserAttribute(final String name, final NXObject.AttributeType typeOfAttribute, final int index) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_hasUserAttribute_64, new Object[] { name, typeOfAttribute, new Integer(index) }, -470735600958629094L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_hasUserAttribute_64, new Object[] { name, typeOfAttribute, new Integer(index) }, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1617,7 +1617,7 @@ public final class StyledBlend_impl_Stub
     
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_hasUserAttribute_65, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_hasUserAttribute_65, new Object[] { attributeIterator }, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1784,7 +1784,7 @@ public final class StyledBlend_impl_Stub
     
     public Point3d location() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_location_74, null, 8351262048972558410L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_location_74, null, -3193054066999061188L);
             return (Point3d)result;
         }
         catch (RuntimeException e) {
@@ -1803,7 +1803,7 @@ public final class StyledBlend_impl_Stub
     
     public void logDiagnostic(final int sequenceNumber, final String diagnosticMessage, final Feature.DiagnosticType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledBlend_impl_Stub.$method_logDiagnostic_75, new Object[] { new Integer(sequenceNumber), diagnosticMessage, type }, 7745229302779687382L);
+            this.ref.invoke(this, StyledBlend_impl_Stub.$method_logDiagnostic_75, new Object[] { new Integer(sequenceNumber), diagnosticMessage, type }, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1894,7 +1894,7 @@ public final class StyledBlend_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_owningComponent_80, null, 4968252936134979067L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_owningComponent_80, null, -8411810703674314189L);
             return (Component)result;
         }
         catch (RuntimeException e) {
@@ -1913,7 +1913,7 @@ public final class StyledBlend_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_owningPart_81, null, -2846167041302508413L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_owningPart_81, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch (RuntimeException e) {
@@ -1986,7 +1986,7 @@ public final class StyledBlend_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_prototype_85, null, -7267073629050160450L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_prototype_85, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch (RuntimeException e) {
@@ -2082,7 +2082,7 @@ public final class StyledBlend_impl_Stub
     
     public void setAttribute(final String title, final double attributeValue, final Update.Option descendantEnt) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setAttribute_90, new Object[] { title, new Double(attributeValue), descendantEnt }, -7755368774962211737L);
+            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setAttribute_90, new Object[] { title, new Double(attributeValue), descendantEnt }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2122,7 +2122,7 @@ public final class StyledBlend_impl_Stub
     
     public void setAttribute(final String title, final int attributeValue, final Update.Option descendantEnt) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setAttribute_92, new Object[] { title, new Integer(attributeValue), descendantEnt }, 4603905822512745786L);
+            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setAttribute_92, new Object[] { title, new Integer(attributeValue), descendantEnt }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2158,7 +2158,7 @@ public final class StyledBlend_impl_Stub
     
     public void setAttribute(final String title, final String attributeValue, final Update.Option descendantEnt) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setAttribute_94, new Object[] { title, attributeValue, descendantEnt }, -1064074083114560637L);
+            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setAttribute_94, new Object[] { title, attributeValue, descendantEnt }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2180,7 +2180,7 @@ public final class StyledBlend_impl_Stub
      */
     public void setAttribute(final String title, final Update.Option descendantEnt) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setAttribute_95, new Object[] { title, descendantEnt }, 7607025210749919027L);
+            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setAttribute_95, new Object[] { title, descendantEnt }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2198,7 +2198,7 @@ public final class StyledBlend_impl_Stub
     
     public void setBooleanUserAttribute(final String cgAttributeTitle, final int iterationOrder, final boolean boolValue, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setBooleanUserAttribute_96, new Object[] { cgAttributeTitle, new Integer(iterationOrder), boolValue ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setBooleanUserAttribute_96, new Object[] { cgAttributeTitle, new Integer(iterationOrder), boolValue ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2288,7 +2288,7 @@ public final class StyledBlend_impl_Stub
     
     public void setReferenceAttribute(final String title, final String attributeValue, final Update.Option descendantEnt) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setReferenceAttribute_101, new Object[] { title, attributeValue, descendantEnt }, 4912287898080699020L);
+            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setReferenceAttribute_101, new Object[] { title, attributeValue, descendantEnt }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2324,7 +2324,7 @@ public final class StyledBlend_impl_Stub
     
     public void setTimeAttribute(final String title, final String theTime, final Update.Option descendantEnt) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setTimeAttribute_103, new Object[] { title, theTime, descendantEnt }, 7262290893136814607L);
+            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setTimeAttribute_103, new Object[] { title, theTime, descendantEnt }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2342,7 +2342,7 @@ public final class StyledBlend_impl_Stub
     
     public void setTimeUserAttribute(final String cgAttributeTitle, final int iterationOrder, final String dateOrTimeValue, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { cgAttributeTitle, new Integer(iterationOrder), dateOrTimeValue, option }, -5923124656891760539L);
+            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { cgAttributeTitle, new Integer(iterationOrder), dateOrTimeValue, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2364,7 +2364,7 @@ public final class StyledBlend_impl_Stub
      */
     public void setTimeUserAttribute(final String cgAttributeTitle, final int iterationOrder, final NXObject.ComputationalTime TimeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setTimeUserAttribute_105, new Object[] { cgAttributeTitle, new Integer(iterationOrder), TimeType, option }, 2735613514334448292L);
+            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setTimeUserAttribute_105, new Object[] { cgAttributeTitle, new Integer(iterationOrder), TimeType, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2382,7 +2382,7 @@ public final class StyledBlend_impl_Stub
     
     public void setUserAttribute(final String cgAttributeTitle, final int iterationOrder, final double realValue, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setUserAttribute_106, new Object[] { cgAttributeTitle, new Integer(iterationOrder), new Double(realValue), option }, 5457694759429209833L);
+            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setUserAttribute_106, new Object[] { cgAttributeTitle, new Integer(iterationOrder), new Double(realValue), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2400,7 +2400,7 @@ public final class StyledBlend_impl_Stub
     
     public void setUserAttribute(final String cgAttributeTitle, final int iterationOrder, final int intValue, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setUserAttribute_107, new Object[] { cgAttributeTitle, new Integer(iterationOrder), new Integer(intValue), option }, 4710251787027695386L);
+            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setUserAttribute_107, new Object[] { cgAttributeTitle, new Integer(iterationOrder), new Integer(intValue), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2422,7 +2422,7 @@ public final class StyledBlend_impl_Stub
      */
     public void setUserAttribute(final String cgAttributeTitle, final int iterationOrder, final String strValueOrTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setUserAttribute_108, new Object[] { cgAttributeTitle, new Integer(iterationOrder), strValueOrTime, option }, -7618728097972366873L);
+            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setUserAttribute_108, new Object[] { cgAttributeTitle, new Integer(iterationOrder), strValueOrTime, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2440,7 +2440,7 @@ public final class StyledBlend_impl_Stub
     
     public void setUserAttribute(final String cgAttributeTitle, final int iterationOrder, final Update.Option descendantEnt) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setUserAttribute_109, new Object[] { cgAttributeTitle, new Integer(iterationOrder), descendantEnt }, 7610510827761222140L);
+            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setUserAttribute_109, new Object[] { cgAttributeTitle, new Integer(iterationOrder), descendantEnt }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2462,7 +2462,7 @@ public final class StyledBlend_impl_Stub
      */
     public void setUserAttribute(final NXObject.AttributeInformation attribute, final Update.Option descendantEnt) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setUserAttribute_110, new Object[] { attribute, descendantEnt }, -8654019734088449766L);
+            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setUserAttribute_110, new Object[] { attribute, descendantEnt }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2480,7 +2480,7 @@ public final class StyledBlend_impl_Stub
     
     public void setUserAttributeLock(final String cgAttributeTitle, final NXObject.AttributeType attributeOfType, final boolean lockFlag) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setUserAttributeLock_111, new Object[] { cgAttributeTitle, attributeOfType, lockFlag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, StyledBlend_impl_Stub.$method_setUserAttributeLock_111, new Object[] { cgAttributeTitle, attributeOfType, lockFlag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2591,7 +2591,7 @@ public final class StyledBlend_impl_Stub
         try {
             // Tag is returned as sent by the server; no local caching is done, so each call is a
             // round trip.
-            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_tag_117, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, StyledBlend_impl_Stub.$method_tag_117, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) {

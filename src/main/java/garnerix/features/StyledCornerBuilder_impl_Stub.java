@@ -185,7 +185,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
         // Zero-argument calls pass null rather than an empty array as the argument list.
         try
         {
-            return  (Rebuild ) ref.invoke(this, baseCurveRebuildDataMethod, null, -5230700754415024440L);
+            return  (Rebuild ) ref.invoke(this, baseCurveRebuildDataMethod, null, -3795731237834689368L);
         }  
         catch (RuntimeException e)
         {
@@ -212,7 +212,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (ScCollector ) ref.invoke(this, baseFacesMethod, null, -7112225552402683365L);
+            return  (ScCollector ) ref.invoke(this, baseFacesMethod, null, 758875727159688169L);
         }  
         catch (RuntimeException e)
         {
@@ -239,7 +239,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (Continuity ) ref.invoke(this, bottomBridgeCurveContinuityMethod, null, -9096103753529357873L);
+            return  (Continuity ) ref.invoke(this, bottomBridgeCurveContinuityMethod, null, 1616243910374962802L);
         }  
         catch (RuntimeException e)
         {
@@ -266,7 +266,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (StyledCornerBuilder.ShapeControlMethodsTypes ) ref.invoke(this, bottomShapeControlMethodsMethod, null, 804533782203590975L);
+            return  (StyledCornerBuilder.ShapeControlMethodsTypes ) ref.invoke(this, bottomShapeControlMethodsMethod, null, -1636079032884226982L);
         }  
         catch (RuntimeException e)
         {
@@ -293,7 +293,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (TangentMagnitudeBuilder ) ref.invoke(this, bottomTangentMagnitudeMethod, null, -5025883403981060526L);
+            return  (TangentMagnitudeBuilder ) ref.invoke(this, bottomTangentMagnitudeMethod, null, 5714101524360544907L);
         }  
         catch (RuntimeException e)
         {
@@ -449,7 +449,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (NXObject ) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return  (NXObject ) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }  
         catch (RuntimeException e)
         {
@@ -475,7 +475,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (Feature ) ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            return  (Feature ) ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
         }  
         catch (RuntimeException e)
         {
@@ -501,7 +501,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (StyledCornerBuilder.CurveControlTypes ) ref.invoke(this, curveControlMethod, null, -4298762488300196046L);
+            return  (StyledCornerBuilder.CurveControlTypes ) ref.invoke(this, curveControlMethod, null, 5027668687949900376L);
         }  
         catch (RuntimeException e)
         {
@@ -635,7 +635,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (NXObject[] ) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return  (NXObject[] ) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }  
         catch (RuntimeException e)
         {
@@ -661,7 +661,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (Feature ) ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            return  (Feature ) ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
         }  
         catch (RuntimeException e)
         {
@@ -687,7 +687,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (NXObject ) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return  (NXObject ) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }  
         catch (RuntimeException e)
         {
@@ -714,7 +714,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {internalFeature}, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {internalFeature}, 2848690205472157369L);
         }  
         catch (RuntimeException e)
         {
@@ -741,7 +741,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (ScCollector ) ref.invoke(this, inputBlend1Method, null, -8753560428982082991L);
+            return  (ScCollector ) ref.invoke(this, inputBlend1Method, null, -5561999757907787152L);
         }  
         catch (RuntimeException e)
         {
@@ -767,7 +767,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (ScCollector ) ref.invoke(this, inputBlend2Method, null, -6515065036007636583L);
+            return  (ScCollector ) ref.invoke(this, inputBlend2Method, null, -1367885690147610025L);
         }  
         catch (RuntimeException e)
         {
@@ -793,7 +793,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (ScCollector ) ref.invoke(this, inputBlend3Method, null, -389713587443663323L);
+            return  (ScCollector ) ref.invoke(this, inputBlend3Method, null, 2287463644645007011L);
         }  
         catch (RuntimeException e)
         {
@@ -845,7 +845,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (StyledCornerBuilder.InteriorCurveTypes ) ref.invoke(this, interiorCurveTypeMethod, null, 4870270063382285388L);
+            return  (StyledCornerBuilder.InteriorCurveTypes ) ref.invoke(this, interiorCurveTypeMethod, null, -4383002769829392206L);
         }  
         catch (RuntimeException e)
         {
@@ -871,7 +871,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (OnPathDimensionBuilder ) ref.invoke(this, isoUCurveEndPointMethod, null, 2235132941547631842L);
+            return  (OnPathDimensionBuilder ) ref.invoke(this, isoUCurveEndPointMethod, null, 1056225385745073770L);
         }  
         catch (RuntimeException e)
         {
@@ -897,7 +897,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (OnPathDimensionBuilder ) ref.invoke(this, isoUCurveStartPointMethod, null, 766101008778817056L);
+            return  (OnPathDimensionBuilder ) ref.invoke(this, isoUCurveStartPointMethod, null, 2461092003885514370L);
         }  
         catch (RuntimeException e)
         {
@@ -923,7 +923,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (DepthSkewBuilder ) ref.invoke(this, isoUDepthSkewMethod, null, 170907336726433495L);
+            return  (DepthSkewBuilder ) ref.invoke(this, isoUDepthSkewMethod, null, 7683293951938848195L);
         }  
         catch (RuntimeException e)
         {
@@ -949,7 +949,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (StyledCornerBuilder.ShapeControlMethodsTypes ) ref.invoke(this, isoUShapeControlMethodsMethod, null, -4298107589391049846L);
+            return  (StyledCornerBuilder.ShapeControlMethodsTypes ) ref.invoke(this, isoUShapeControlMethodsMethod, null, 6045261638962617171L);
         }  
         catch (RuntimeException e)
         {
@@ -975,7 +975,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (TangentMagnitudeBuilder ) ref.invoke(this, isoUTangentMagnitudeMethod, null, -649533469257050634L);
+            return  (TangentMagnitudeBuilder ) ref.invoke(this, isoUTangentMagnitudeMethod, null, 1137053246714979421L);
         }  
         catch (RuntimeException e)
         {
@@ -1002,7 +1002,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (OnPathDimensionBuilder ) ref.invoke(this, isoVCurveEndPointMethod, null, -6354934837086395250L);
+            return  (OnPathDimensionBuilder ) ref.invoke(this, isoVCurveEndPointMethod, null, 3268978950166680493L);
         }  
         catch (RuntimeException e)
         {
@@ -1028,7 +1028,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (OnPathDimensionBuilder ) ref.invoke(this, isoVCurveStartPointMethod, null, -1028034196400251986L);
+            return  (OnPathDimensionBuilder ) ref.invoke(this, isoVCurveStartPointMethod, null, 6410077797962370806L);
         }  
         catch (RuntimeException e)
         {
@@ -1054,7 +1054,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (DepthSkewBuilder ) ref.invoke(this, isoVDepthSkewMethod, null, -2334963355473793636L);
+            return  (DepthSkewBuilder ) ref.invoke(this, isoVDepthSkewMethod, null, -1577067274571492266L);
         }  
         catch (RuntimeException e)
         {
@@ -1080,7 +1080,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (StyledCornerBuilder.ShapeControlMethodsTypes ) ref.invoke(this, isoVShapeControlMethodsMethod, null, 2658369664338130805L);
+            return  (StyledCornerBuilder.ShapeControlMethodsTypes ) ref.invoke(this, isoVShapeControlMethodsMethod, null, -6302483470125407953L);
         }  
         catch (RuntimeException e)
         {
@@ -1106,7 +1106,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (TangentMagnitudeBuilder ) ref.invoke(this, isoVTangentMagnitudeMethod, null, -5587097544966187274L);
+            return  (TangentMagnitudeBuilder ) ref.invoke(this, isoVTangentMagnitudeMethod, null, 4248625660111691767L);
         }  
         catch (RuntimeException e)
         {
@@ -1290,7 +1290,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            ref.invoke(this, setBottomShapeControlMethodsMethod, new Object[] {shapeControlMethods}, -2971632963330487143L);
+            ref.invoke(this, setBottomShapeControlMethodsMethod, new Object[] {shapeControlMethods}, -5217314520183024675L);
         }  
         catch (RuntimeException e)
         {
@@ -1343,7 +1343,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            ref.invoke(this, setCurveControlMethod, new Object[] {curveControl}, -6249422845415131607L);
+            ref.invoke(this, setCurveControlMethod, new Object[] {curveControl}, 7183462608787282350L);
         }  
         catch (RuntimeException e)
         {
@@ -1474,7 +1474,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            ref.invoke(this, setInteriorCurveTypeMethod, new Object[] {buildType}, -1978593396126520348L);
+            ref.invoke(this, setInteriorCurveTypeMethod, new Object[] {buildType}, 7096921299350819310L);
         }  
         catch (RuntimeException e)
         {
@@ -1500,7 +1500,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            ref.invoke(this, setIsoUShapeControlMethodsMethod, new Object[] {shapeControlMethods}, 8899976066429136003L);
+            ref.invoke(this, setIsoUShapeControlMethodsMethod, new Object[] {shapeControlMethods}, 5213818568084888794L);
         }  
         catch (RuntimeException e)
         {
@@ -1526,7 +1526,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            ref.invoke(this, setIsoVShapeControlMethodsMethod, new Object[] {shapeControlMethods}, -7666890883815658174L);
+            ref.invoke(this, setIsoVShapeControlMethodsMethod, new Object[] {shapeControlMethods}, 3680593025528607363L);
         }  
         catch (RuntimeException e)
         {
@@ -1580,7 +1580,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {newParentFeatureInternal}, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {newParentFeatureInternal}, -8872797193085611339L);
         }  
         catch (RuntimeException e)
         {
@@ -1711,7 +1711,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            ref.invoke(this, setTopShapeControlMethodsMethod, new Object[] {shapeControlMethods}, -64888032196498648L);
+            ref.invoke(this, setTopShapeControlMethodsMethod, new Object[] {shapeControlMethods}, -5134765126558940466L);
         }  
         catch (RuntimeException e)
         {
@@ -1737,7 +1737,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            ref.invoke(this, setTrimAndSewMethodMethod, new Object[] {trimAndSewMethod}, -3919333869732588874L);
+            ref.invoke(this, setTrimAndSewMethodMethod, new Object[] {trimAndSewMethod}, -7348142768076027419L);
         }  
         catch (RuntimeException e)
         {
@@ -1763,7 +1763,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            ref.invoke(this, setTrimCurve1TypeMethod, new Object[] {type}, 511481531648579092L);
+            ref.invoke(this, setTrimCurve1TypeMethod, new Object[] {type}, 5983281015266695760L);
         }  
         catch (RuntimeException e)
         {
@@ -1789,7 +1789,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            ref.invoke(this, setTrimCurve2TypeMethod, new Object[] {type}, -6282528424132035810L);
+            ref.invoke(this, setTrimCurve2TypeMethod, new Object[] {type}, -5882844123316809922L);
         }  
         catch (RuntimeException e)
         {
@@ -1815,7 +1815,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {internalFeature}, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {internalFeature}, -8119153186283814472L);
         }  
         catch (RuntimeException e)
         {
@@ -1893,7 +1893,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (Tag ) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return  (Tag ) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }  
         catch (RuntimeException e)
         {
@@ -1946,7 +1946,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (Continuity ) ref.invoke(this, topBaseCurveContinuityMethod, null, 5855840208244813720L);
+            return  (Continuity ) ref.invoke(this, topBaseCurveContinuityMethod, null, -2224098217649347894L);
         }  
         catch (RuntimeException e)
         {
@@ -1972,7 +1972,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (OnPathDimensionBuilder ) ref.invoke(this, topCurveEndPointMethod, null, -5102133605788210741L);
+            return  (OnPathDimensionBuilder ) ref.invoke(this, topCurveEndPointMethod, null, -5569545707954331042L);
         }  
         catch (RuntimeException e)
         {
@@ -1998,7 +1998,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (OnPathDimensionBuilder ) ref.invoke(this, topCurveStartPointMethod, null, 7435706315249229837L);
+            return  (OnPathDimensionBuilder ) ref.invoke(this, topCurveStartPointMethod, null, 3069129871014929909L);
         }  
         catch (RuntimeException e)
         {
@@ -2024,7 +2024,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (DepthSkewBuilder ) ref.invoke(this, topDepthSkewMethod, null, -1520501658373456450L);
+            return  (DepthSkewBuilder ) ref.invoke(this, topDepthSkewMethod, null, -8140797658467300770L);
         }  
         catch (RuntimeException e)
         {
@@ -2050,7 +2050,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (StyledCornerBuilder.ShapeControlMethodsTypes ) ref.invoke(this, topShapeControlMethodsMethod, null, -8478791684592967858L);
+            return  (StyledCornerBuilder.ShapeControlMethodsTypes ) ref.invoke(this, topShapeControlMethodsMethod, null, 3497689262473686571L);
         }  
         catch (RuntimeException e)
         {
@@ -2076,7 +2076,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (TangentMagnitudeBuilder ) ref.invoke(this, topTangentMagnitudeMethod, null, 5193555143818063720L);
+            return  (TangentMagnitudeBuilder ) ref.invoke(this, topTangentMagnitudeMethod, null, 3530486027283178937L);
         }  
         catch (RuntimeException e)
         {
@@ -2102,7 +2102,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (StyledCornerBuilder.TrimAndSewMethodTypes ) ref.invoke(this, trimAndSewMethodMethod, null, -4395428340749608863L);
+            return  (StyledCornerBuilder.TrimAndSewMethodTypes ) ref.invoke(this, trimAndSewMethodMethod, null, -197886509840858130L);
         }  
         catch (RuntimeException e)
         {
@@ -2128,7 +2128,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (Continuity ) ref.invoke(this, trimCurve1ContinuityMethod, null, -585578929493837587L);
+            return  (Continuity ) ref.invoke(this, trimCurve1ContinuityMethod, null, 6312695516374008684L);
         }  
         catch (RuntimeException e)
         {
@@ -2154,7 +2154,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (StyledCornerBuilder.TrimCurveTypes ) ref.invoke(this, trimCurve1TypeMethod, null, -1764917754239239700L);
+            return  (StyledCornerBuilder.TrimCurveTypes ) ref.invoke(this, trimCurve1TypeMethod, null, -1908658858193938211L);
         }  
         catch (RuntimeException e)
         {
@@ -2180,7 +2180,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (Continuity ) ref.invoke(this, trimCurve2ContinuityMethod, null, -2770783841532283598L);
+            return  (Continuity ) ref.invoke(this, trimCurve2ContinuityMethod, null, -5720566042873086075L);
         }  
         catch (RuntimeException e)
         {
@@ -2206,7 +2206,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (StyledCornerBuilder.TrimCurveTypes ) ref.invoke(this, trimCurve2TypeMethod, null, -7722279192704379617L);
+            return  (StyledCornerBuilder.TrimCurveTypes ) ref.invoke(this, trimCurve2TypeMethod, null, -5848053728543488846L);
         }  
         catch (RuntimeException e)
         {
@@ -2233,7 +2233,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            return  (Rebuild ) ref.invoke(this, trimCurveRebuildDataMethod, null, -295261236229857548L);
+            return  (Rebuild ) ref.invoke(this, trimCurveRebuildDataMethod, null, 4912796797559460920L);
         }  
         catch (RuntimeException e)
         {
@@ -2259,7 +2259,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {internalFeature}, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {internalFeature}, 1331811217985592797L);
         }  
         catch (RuntimeException e)
         {
@@ -2311,7 +2311,7 @@ public final class StyledCornerBuilder_impl_Stub extends RemoteStub implements S
         {
             // The enum goes first and the boxed int second, matching the (CurveControlTypes, int)
             // lookup in the static block.
-            ref.invoke(this, updateOnPathDimPathMethod, new Object[] {curveType, new Integer(dimSelection)}, -5414281610141924648L);
+            ref.invoke(this, updateOnPathDimPathMethod, new Object[] {curveType, new Integer(dimSelection)}, -6309337596918618041L);
         }  
         catch (RuntimeException e)
         {

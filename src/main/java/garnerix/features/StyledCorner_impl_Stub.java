@@ -464,7 +464,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            return (IContainerFeature)this.ref.invoke(this, StyledCorner_impl_Stub.containerFeatureMethod, null, 3291764527156022190L);
+            return (IContainerFeature)this.ref.invoke(this, StyledCorner_impl_Stub.containerFeatureMethod, null, -9151668049661616913L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -486,7 +486,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)this.ref.invoke(this, StyledCorner_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, StyledCorner_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -508,7 +508,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledCorner_impl_Stub.deleteAllAttributesByTypeMethod1, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, StyledCorner_impl_Stub.deleteAllAttributesByTypeMethod1, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -530,7 +530,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledCorner_impl_Stub.deleteAllAttributesByTypeMethod2, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, StyledCorner_impl_Stub.deleteAllAttributesByTypeMethod2, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -551,7 +551,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledCorner_impl_Stub.deleteAttributeByTypeAndTitleMethod1, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, StyledCorner_impl_Stub.deleteAttributeByTypeAndTitleMethod1, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -573,7 +573,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledCorner_impl_Stub.deleteAttributeByTypeAndTitleMethod2, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, StyledCorner_impl_Stub.deleteAttributeByTypeAndTitleMethod2, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -652,7 +652,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledCorner_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, StyledCorner_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -674,7 +674,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledCorner_impl_Stub.deleteUserAttributesMethod1, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, StyledCorner_impl_Stub.deleteUserAttributesMethod1, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -695,7 +695,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledCorner_impl_Stub.deleteUserAttributesMethod2, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, StyledCorner_impl_Stub.deleteUserAttributesMethod2, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -758,7 +758,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, StyledCorner_impl_Stub.findObjectMethod, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, StyledCorner_impl_Stub.findObjectMethod, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -780,7 +780,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke(this, StyledCorner_impl_Stub.getAllChildrenMethod, null, 3790564552913571637L);
+            return (Feature[])this.ref.invoke(this, StyledCorner_impl_Stub.getAllChildrenMethod, null, 4483981713995886162L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -802,7 +802,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, StyledCorner_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, StyledCorner_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -823,7 +823,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            return (Body[])this.ref.invoke(this, StyledCorner_impl_Stub.getBodiesMethod, null, 639941203912991135L);
+            return (Body[])this.ref.invoke(this, StyledCorner_impl_Stub.getBodiesMethod, null, -3916399797719120482L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -866,7 +866,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke(this, StyledCorner_impl_Stub.getChildrenMethod, null, -787659859922556005L);
+            return (Feature[])this.ref.invoke(this, StyledCorner_impl_Stub.getChildrenMethod, null, -8574469299067918199L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -888,7 +888,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, StyledCorner_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, StyledCorner_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -909,7 +909,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            return (Edge[])this.ref.invoke(this, StyledCorner_impl_Stub.getEdgesMethod, null, -1460410235438876590L);
+            return (Edge[])this.ref.invoke(this, StyledCorner_impl_Stub.getEdgesMethod, null, -2567349927996709289L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -931,7 +931,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, StyledCorner_impl_Stub.getEntitiesMethod, null, -909433631242295642L);
+            return (NXObject[])this.ref.invoke(this, StyledCorner_impl_Stub.getEntitiesMethod, null, -2661039039053759874L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -952,7 +952,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            return (Expression[])this.ref.invoke(this, StyledCorner_impl_Stub.getExpressionsMethod, null, -4156100172012397620L);
+            return (Expression[])this.ref.invoke(this, StyledCorner_impl_Stub.getExpressionsMethod, null, -5388586883764460566L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -973,7 +973,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            return (Face[])this.ref.invoke(this, StyledCorner_impl_Stub.getFacesMethod, null, 9161872607868944497L);
+            return (Face[])this.ref.invoke(this, StyledCorner_impl_Stub.getFacesMethod, null, -4754054272196239523L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -1036,7 +1036,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            return (NXColor)this.ref.invoke(this, StyledCorner_impl_Stub.getFeatureColorMethod, null, 1277158482057907962L);
+            return (NXColor)this.ref.invoke(this, StyledCorner_impl_Stub.getFeatureColorMethod, null, 9060429316222592654L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -1205,7 +1205,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, StyledCorner_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, StyledCorner_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -1226,7 +1226,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke(this, StyledCorner_impl_Stub.getParentsMethod, null, -1966750016890592248L);
+            return (Feature[])this.ref.invoke(this, StyledCorner_impl_Stub.getParentsMethod, null, -5322429437293630683L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -1331,7 +1331,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            return (Section[])this.ref.invoke(this, StyledCorner_impl_Stub.getSectionsMethod, null, 3726540965500730446L);
+            return (Section[])this.ref.invoke(this, StyledCorner_impl_Stub.getSectionsMethod, null, 393455166167579210L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -1394,7 +1394,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, StyledCorner_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, StyledCorner_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -1437,7 +1437,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributeMethod1, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributeMethod1, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -1459,7 +1459,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributeMethod2, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributeMethod2, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -1480,7 +1480,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributeAsStringMethod, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributeAsStringMethod, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -1501,7 +1501,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributeCountMethod1, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributeCountMethod1, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -1522,7 +1522,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributeCountMethod2, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributeCountMethod2, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -1543,7 +1543,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributeCountMethod3, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributeCountMethod3, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -1564,7 +1564,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributeCountMethod4, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributeCountMethod4, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -1585,7 +1585,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributeLockMethod, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributeLockMethod, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -1606,7 +1606,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributeSizeMethod, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributeSizeMethod, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -1627,7 +1627,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -1648,7 +1648,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributesMethod1, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributesMethod1, null, -981187761819288271L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -1669,7 +1669,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributesMethod2, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributesMethod2, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -1690,7 +1690,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributesMethod3, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributesMethod3, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -1711,7 +1711,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributesMethod4, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, StyledCorner_impl_Stub.getUserAttributesMethod4, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -1753,7 +1753,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, StyledCorner_impl_Stub.hasUserAttributeMethod1, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, StyledCorner_impl_Stub.hasUserAttributeMethod1, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -1774,7 +1774,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, StyledCorner_impl_Stub.hasUserAttributeMethod2, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, StyledCorner_impl_Stub.hasUserAttributeMethod2, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -1963,7 +1963,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public Point3d location() throws RemoteException, NXException {
         try {
-            return (Point3d)this.ref.invoke(this, StyledCorner_impl_Stub.locationMethod, null, 8351262048972558410L);
+            return (Point3d)this.ref.invoke(this, StyledCorner_impl_Stub.locationMethod, null, -3193054066999061188L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -1985,7 +1985,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public void logDiagnostic(final int n, final String s, final Feature.DiagnosticType diagnosticType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledCorner_impl_Stub.logDiagnosticMethod, new Object[] { new Integer(n), s, diagnosticType }, 7745229302779687382L);
+            this.ref.invoke(this, StyledCorner_impl_Stub.logDiagnosticMethod, new Object[] { new Integer(n), s, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -2090,7 +2090,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, StyledCorner_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, StyledCorner_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -2111,7 +2111,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, StyledCorner_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, StyledCorner_impl_Stub.owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -2195,7 +2195,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, StyledCorner_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, StyledCorner_impl_Stub.prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -2300,7 +2300,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledCorner_impl_Stub.setAttributeMethod3, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, StyledCorner_impl_Stub.setAttributeMethod3, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -2343,7 +2343,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledCorner_impl_Stub.setAttributeMethod5, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, StyledCorner_impl_Stub.setAttributeMethod5, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -2385,7 +2385,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledCorner_impl_Stub.setAttributeMethod7, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, StyledCorner_impl_Stub.setAttributeMethod7, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -2406,7 +2406,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledCorner_impl_Stub.setAttributeMethod8, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, StyledCorner_impl_Stub.setAttributeMethod8, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -2427,7 +2427,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledCorner_impl_Stub.setBooleanUserAttributeMethod, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, StyledCorner_impl_Stub.setBooleanUserAttributeMethod, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -2532,7 +2532,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledCorner_impl_Stub.setReferenceAttributeMethod2, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, StyledCorner_impl_Stub.setReferenceAttributeMethod2, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -2574,7 +2574,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledCorner_impl_Stub.setTimeAttributeMethod2, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, StyledCorner_impl_Stub.setTimeAttributeMethod2, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -2595,7 +2595,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledCorner_impl_Stub.setTimeUserAttributeMethod1, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, StyledCorner_impl_Stub.setTimeUserAttributeMethod1, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -2616,7 +2616,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledCorner_impl_Stub.setTimeUserAttributeMethod2, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, StyledCorner_impl_Stub.setTimeUserAttributeMethod2, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -2637,7 +2637,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledCorner_impl_Stub.setUserAttributeMethod1, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, StyledCorner_impl_Stub.setUserAttributeMethod1, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -2658,7 +2658,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledCorner_impl_Stub.setUserAttributeMethod2, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, StyledCorner_impl_Stub.setUserAttributeMethod2, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -2679,7 +2679,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledCorner_impl_Stub.setUserAttributeMethod3, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, StyledCorner_impl_Stub.setUserAttributeMethod3, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -2700,7 +2700,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledCorner_impl_Stub.setUserAttributeMethod4, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, StyledCorner_impl_Stub.setUserAttributeMethod4, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -2721,7 +2721,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledCorner_impl_Stub.setUserAttributeMethod5, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, StyledCorner_impl_Stub.setUserAttributeMethod5, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -2742,7 +2742,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, StyledCorner_impl_Stub.setUserAttributeLockMethod, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, StyledCorner_impl_Stub.setUserAttributeLockMethod, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e3) {
             throw e3;
@@ -2868,7 +2868,7 @@ public final class StyledCorner_impl_Stub extends RemoteStub implements StyledCo
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, StyledCorner_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, StyledCorner_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e3) {
             throw e3;

@@ -421,7 +421,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	 */
 	public IContainerFeature containerFeature() throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, containerFeatureMethod, (Object[])null, new Long(3291764527156022190l));
+			Object object = this.ref.invoke(this, containerFeatureMethod, (Object[])null, new Long(-9151668049661616913l));
 			return (IContainerFeature)object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -440,7 +440,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, createAttributeIteratorMethod, (Object[])null, new Long(-6276197994930682754l));
+			Object object = this.ref.invoke(this, createAttributeIteratorMethod, (Object[])null, new Long(-6214887464616828193l));
 			return (AttributeIterator)object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -459,7 +459,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, new Long(2540559065257110566l));
+			this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, new Long(-9190157165150667898l));
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -477,7 +477,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, new Long(-7627909250722325930l));
+			this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, new Long(366774061716668302l));
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -495,7 +495,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, new Long(-4454917700622718046l));
+			this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, new Long(2925518225410064404l));
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -513,7 +513,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, new Long(4711428786470844550l));
+			this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, new Long(7607617324425448172l));
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -588,7 +588,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 			// invoke takes Object[], so primitive booleans are boxed to the shared Boolean.TRUE or
 			// Boolean.FALSE instances. The order of the elements must match the parameter order in
 			// the resolved Method.
-			this.ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, array ? Boolean.TRUE : Boolean.FALSE, option}, new Long(-4661502532425831815l));
+			this.ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, array ? Boolean.TRUE : Boolean.FALSE, option}, new Long(4665127814130550004l));
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -606,7 +606,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, new Long(4590946589394693138l));
+			this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, new Long(-4343284010240728769l));
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -624,7 +624,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, new Long(-7275735447494034046l));
+			this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, new Long(-4834802383298082372l));
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -679,7 +679,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public INXObject findObject(String tagString) throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, findObjectMethod, new Object[] {tagString}, new Long(-3409394522645806923l));
+			Object object = this.ref.invoke(this, findObjectMethod, new Object[] {tagString}, new Long(-3413901819385761383l));
 			return (INXObject)object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -698,7 +698,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public Feature[] getAllChildren() throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getAllChildrenMethod, (Object[])null, new Long(3790564552913571637l));
+			Object object = this.ref.invoke(this, getAllChildrenMethod, (Object[])null, new Long(4483981713995886162l));
 			return (Feature[])object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -717,7 +717,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {attributeType}, new Long(8966090529486634491l));
+			Object object = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {attributeType}, new Long(-8096957707906306774l));
 			return (NXObject.AttributeInformation[])object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -736,7 +736,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public Body[] getBodies() throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getBodiesMethod, (Object[])null, new Long(639941203912991135l));
+			Object object = this.ref.invoke(this, getBodiesMethod, (Object[])null, new Long(-3916399797719120482l));
 			return (Body[])object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -776,7 +776,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public Feature[] getChildren() throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getChildrenMethod, (Object[])null, new Long(-787659859922556005l));
+			Object object = this.ref.invoke(this, getChildrenMethod, (Object[])null, new Long(-8574469299067918199l));
 			return (Feature[])object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -795,7 +795,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex) throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(arrayIndex)}, new Long(7141682371200124980l));
+			Object object = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(arrayIndex)}, new Long(-9105604156396432977l));
 			return (NXObject.ComputationalTime)object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -814,7 +814,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public Edge[] getEdges() throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getEdgesMethod, (Object[])null, new Long(-1460410235438876590l));
+			Object object = this.ref.invoke(this, getEdgesMethod, (Object[])null, new Long(-2567349927996709289l));
 			return (Edge[])object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -833,7 +833,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public NXObject[] getEntities() throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getEntitiesMethod, (Object[])null, new Long(-909433631242295642l));
+			Object object = this.ref.invoke(this, getEntitiesMethod, (Object[])null, new Long(-2661039039053759874l));
 			return (NXObject[])object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -852,7 +852,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public Expression[] getExpressions() throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getExpressionsMethod, (Object[])null, new Long(-4156100172012397620l));
+			Object object = this.ref.invoke(this, getExpressionsMethod, (Object[])null, new Long(-5388586883764460566l));
 			return (Expression[])object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -871,7 +871,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public Face[] getFaces() throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getFacesMethod, (Object[])null, new Long(9161872607868944497l));
+			Object object = this.ref.invoke(this, getFacesMethod, (Object[])null, new Long(-4754054272196239523l));
 			return (Face[])object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -928,7 +928,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public NXColor getFeatureColor() throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getFeatureColorMethod, (Object[])null, new Long(1277158482057907962l));
+			Object object = this.ref.invoke(this, getFeatureColorMethod, (Object[])null, new Long(9060429316222592654l));
 			return (NXColor)object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1084,7 +1084,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	 */
 	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, new Long(4197673771414268998l));
+			Object object = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, new Long(5023078431455565646l));
 			return (NXObject.NextUserAttributeData)object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1103,7 +1103,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public Feature[] getParents() throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getParentsMethod, (Object[])null, new Long(-1966750016890592248l));
+			Object object = this.ref.invoke(this, getParentsMethod, (Object[])null, new Long(-5322429437293630683l));
 			return (Feature[])object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1200,7 +1200,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public Section[] getSections() throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getSectionsMethod, (Object[])null, new Long(3726540965500730446l));
+			Object object = this.ref.invoke(this, getSectionsMethod, (Object[])null, new Long(393455166167579210l));
 			return (Section[])object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1257,7 +1257,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, new Long(-3846257499006428127l));
+			Object object = this.ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, new Long(-453871090779333749l));
 			return (String)object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1295,7 +1295,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {title, type, new Integer(arrayIndex)}, new Long(-5332330589662708094l));
+			Object object = this.ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {title, type, new Integer(arrayIndex)}, new Long(-485210536500179476l));
 			return (NXObject.AttributeInformation)object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1318,7 +1318,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	 */
 	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean userOnly, boolean convertAngleToReal, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, userOnly ? Boolean.TRUE : Boolean.FALSE, convertAngleToReal ? Boolean.TRUE : Boolean.FALSE, type}, new Long(356200696184597457l));
+			Object object = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, userOnly ? Boolean.TRUE : Boolean.FALSE, convertAngleToReal ? Boolean.TRUE : Boolean.FALSE, type}, new Long(846755009618061l));
 			return (NXObject.AttributeInformation[])object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1337,7 +1337,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(arrayIndex)}, new Long(-9066753105666238808l));
+			Object object = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(arrayIndex)}, new Long(9054623126208426755l));
 			return (String)object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1356,7 +1356,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, new Long(-5658053884412633634l));
+			Object object = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, new Long(1231178695493844318l));
 			return (Integer)object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1375,7 +1375,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public int getUserAttributeCount(AttributeIterator iterator, boolean userOnly) throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[] {iterator, userOnly ? Boolean.TRUE : Boolean.FALSE}, new Long(-1476868447504763559l));
+			Object object = this.ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[] {iterator, userOnly ? Boolean.TRUE : Boolean.FALSE}, new Long(5748418555108143096l));
 			return (Integer)object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1394,7 +1394,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, new Long(8644268735169287136l));
+			Object object = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, new Long(6433593453934691524l));
 			return (Integer)object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1417,7 +1417,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	 */
 	public int getUserAttributeCount(NXObject.AttributeType type, boolean userOnly, boolean arrayAttributesOnly) throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getUserAttributeCountWithFlagsMethod, new Object[] {type, userOnly ? Boolean.TRUE : Boolean.FALSE, arrayAttributesOnly ? Boolean.TRUE : Boolean.FALSE}, new Long(-8704412318312998576l));
+			Object object = this.ref.invoke(this, getUserAttributeCountWithFlagsMethod, new Object[] {type, userOnly ? Boolean.TRUE : Boolean.FALSE, arrayAttributesOnly ? Boolean.TRUE : Boolean.FALSE}, new Long(-8044321282004741040l));
 			return (Integer)object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1436,7 +1436,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, new Long(-6453499193578888916l));
+			Object object = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, new Long(6188506826022415793l));
 			return (Boolean)object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1455,7 +1455,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, new Long(1928812896862419683l));
+			Object object = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, new Long(-2709959276390569118l));
 			return (Integer)object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1474,7 +1474,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, (Object[])null, new Long(7774899589764208294l));
+			Object object = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, (Object[])null, new Long(-8620249214859384988l));
 			return (NXObject[])object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1493,7 +1493,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getUserAttributesMethod, (Object[])null, new Long(7391125828068073542l));
+			Object object = this.ref.invoke(this, getUserAttributesMethod, (Object[])null, new Long(-981187761819288271l));
 			return (NXObject.AttributeInformation[])object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1512,7 +1512,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, new Long(7881420021007476503l));
+			Object object = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, new Long(707788987346975775l));
 			return (NXObject.AttributeInformation[])object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1531,7 +1531,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, new Long(8552258528942944805l));
+			Object object = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, new Long(5517863202641522295l));
 			return (NXObject.AttributeInformation[])object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1550,7 +1550,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, new Long(4834257338700570819l));
+			Object object = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, new Long(5267770708042317600l));
 			return (NXObject.AttributeInformation[])object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1588,7 +1588,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {title, type, new Integer(arrayIndex)}, new Long(-470735600958629094l));
+			Object object = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {title, type, new Integer(arrayIndex)}, new Long(-3703283854243274429l));
 			return (Boolean)object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1607,7 +1607,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, new Long(-4607875926362227569l));
+			Object object = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, new Long(-5252924270836935820l));
 			return (Boolean)object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1756,7 +1756,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public Point3d location() throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, locationMethod, (Object[])null, new Long(8351262048972558410l));
+			Object object = this.ref.invoke(this, locationMethod, (Object[])null, new Long(-3193054066999061188l));
 			return (Point3d)object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1779,7 +1779,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	 */
 	public void logDiagnostic(int code, String message, Feature.DiagnosticType type) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, logDiagnosticMethod, new Object[] {new Integer(code), message, type}, new Long(7745229302779687382l));
+			this.ref.invoke(this, logDiagnosticMethod, new Object[] {new Integer(code), message, type}, new Long(-4635665890934590311l));
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1870,7 +1870,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, owningComponentMethod, (Object[])null, new Long(4968252936134979067l));
+			Object object = this.ref.invoke(this, owningComponentMethod, (Object[])null, new Long(-8411810703674314189l));
 			return (Component)object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1889,7 +1889,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, owningPartMethod, (Object[])null, new Long(-2846167041302508413l));
+			Object object = this.ref.invoke(this, owningPartMethod, (Object[])null, new Long(6305021041428404355l));
 			return (BasePart)object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1962,7 +1962,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, prototypeMethod, (Object[])null, new Long(-7267073629050160450l));
+			Object object = this.ref.invoke(this, prototypeMethod, (Object[])null, new Long(-5500540302911962728l));
 			return (INXObject)object;
 		}
 		catch (RuntimeException runtimeException) {
@@ -2055,7 +2055,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {title, new Double(value), option}, new Long(-7755368774962211737l));
+			this.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {title, new Double(value), option}, new Long(-7822736269093828330l));
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2091,7 +2091,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {title, new Integer(value), option}, new Long(4603905822512745786l));
+			this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {title, new Integer(value), option}, new Long(-6566013943770881039l));
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2127,7 +2127,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, option}, new Long(-1064074083114560637l));
+			this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, option}, new Long(-3859895567804705538l));
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2145,7 +2145,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, new Long(7607025210749919027l));
+			this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, new Long(3007936671432134109l));
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2163,7 +2163,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public void setBooleanUserAttribute(String title, int arrayIndex, boolean value, Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, option}, new Long(8417716889978431956l));
+			this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, option}, new Long(2560779988910478510l));
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2255,7 +2255,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, option}, new Long(4912287898080699020l));
+			this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, option}, new Long(7004917975439242646l));
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2291,7 +2291,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, option}, new Long(7262290893136814607l));
+			this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, option}, new Long(-5867337185406243716l));
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2309,7 +2309,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public void setTimeUserAttribute(String title, int arrayIndex, String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(arrayIndex), value, option}, new Long(-5923124656891760539l));
+			this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(arrayIndex), value, option}, new Long(531900030982820942l));
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2329,7 +2329,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 		try {
 			// This overload differs from the one above only in its third parameter type, so it
 			// needs its own Method field and its own hash.
-			this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {title, new Integer(arrayIndex), time, option}, new Long(2735613514334448292l));
+			this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {title, new Integer(arrayIndex), time, option}, new Long(8224262048982465636l));
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2347,7 +2347,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public void setUserAttribute(String title, int arrayIndex, double value, Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {title, new Integer(arrayIndex), new Double(value), option}, new Long(5457694759429209833l));
+			this.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {title, new Integer(arrayIndex), new Double(value), option}, new Long(8297847791761585275l));
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2365,7 +2365,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public void setUserAttribute(String title, int arrayIndex, int value, Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {title, new Integer(arrayIndex), new Integer(value), option}, new Long(4710251787027695386l));
+			this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {title, new Integer(arrayIndex), new Integer(value), option}, new Long(-3631203324429235244l));
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2383,7 +2383,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public void setUserAttribute(String title, int arrayIndex, String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(arrayIndex), value, option}, new Long(-7618728097972366873l));
+			this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(arrayIndex), value, option}, new Long(-1788840024977697407l));
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2401,7 +2401,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public void setUserAttribute(String title, int arrayIndex, Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(arrayIndex), option}, new Long(7610510827761222140l));
+			this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(arrayIndex), option}, new Long(-4783245117637082225l));
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2423,7 +2423,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	 */
 	public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {information, option}, new Long(-8654019734088449766l));
+			this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {information, option}, new Long(-4111693515691032759l));
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2441,7 +2441,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, new Long(-4541687205316891598l));
+			this.ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, new Long(1454916438964974760l));
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2550,7 +2550,7 @@ public final class StyledSweep_impl_Stub extends RemoteStub implements StyledSwe
 	
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object object = this.ref.invoke(this, tagMethod, (Object[])null, new Long(-2246535990377579563l));
+			Object object = this.ref.invoke(this, tagMethod, (Object[])null, new Long(-2743677114572716181l));
 			return (Tag)object;
 		}
 		catch (RuntimeException runtimeException) {

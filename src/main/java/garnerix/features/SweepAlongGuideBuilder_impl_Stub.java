@@ -183,7 +183,7 @@ public final class SweepAlongGuideBuilder_impl_Stub extends RemoteStub implement
 			// The long argument is the method hash that RemoteRef.invoke sends with the call. It
 			// must match the value the server expects for this exact method signature, or the
 			// server rejects the call. Changing a signature means changing this number as well.
-			Object $result = ref.invoke(this, $method_booleanOperation_0, null, 5076584862007636941L);
+			Object $result = ref.invoke(this, $method_booleanOperation_0, null, -3565736972867407909L);
 
 			// The result comes back as Object and is cast to the declared return type. A server
 			// returning any other type shows up here as a ClassCastException, which passes out
@@ -260,7 +260,7 @@ public final class SweepAlongGuideBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 
 			return (NXObject) $result;
 		} catch (RuntimeException e)
@@ -285,7 +285,7 @@ public final class SweepAlongGuideBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+			Object $result = ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
 
 			return (Feature) $result;
 		} catch (RuntimeException e)
@@ -354,7 +354,7 @@ public final class SweepAlongGuideBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_featureOptions_6, null, -6431972066156090385L);
+			Object $result = ref.invoke(this, $method_featureOptions_6, null, 9026485592079048136L);
 
 			return (FeatureOptions) $result;
 		} catch (RuntimeException e)
@@ -376,7 +376,7 @@ public final class SweepAlongGuideBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_firstOffset_7, null, -8160338635008171410L);
+			Object $result = ref.invoke(this, $method_firstOffset_7, null, 5763930396958796016L);
 
 			return (Expression) $result;
 		} catch (RuntimeException e)
@@ -398,7 +398,7 @@ public final class SweepAlongGuideBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
 
 			// The array is cast as a whole, so the remote side must return an NXObject[] and not
 			// an Object[], or the cast fails.
@@ -422,7 +422,7 @@ public final class SweepAlongGuideBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getFeature_9, null, -1982194625718716129L);
+			Object $result = ref.invoke(this, $method_getFeature_9, null, 3415528593340597454L);
 
 			return (Feature) $result;
 		} catch (RuntimeException e)
@@ -444,7 +444,7 @@ public final class SweepAlongGuideBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
 
 			return (NXObject) $result;
 		} catch (RuntimeException e)
@@ -466,7 +466,7 @@ public final class SweepAlongGuideBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_guide_11, null, -7642203037772036129L);
+			Object $result = ref.invoke(this, $method_guide_11, null, -7027219671913874051L);
 
 			return (Section) $result;
 		} catch (RuntimeException e)
@@ -491,7 +491,7 @@ public final class SweepAlongGuideBuilder_impl_Stub extends RemoteStub implement
 			// A method with parameters sends them as an Object array in declaration order. With no
 			// parameters, null is passed instead of an empty array.
 			Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new java.lang.Object[]
-			{ feature0 }, -7619986707370760144L);
+			{ feature0 }, 2848690205472157369L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -625,7 +625,7 @@ public final class SweepAlongGuideBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_secondOffset_18, null, 9215821374717318241L);
+			Object $result = ref.invoke(this, $method_secondOffset_18, null, -1700056382261384060L);
 
 			return (Expression) $result;
 		} catch (RuntimeException e)
@@ -647,7 +647,7 @@ public final class SweepAlongGuideBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_section_19, null, -8282985592026706753L);
+			Object $result = ref.invoke(this, $method_section_19, null, -7412877385875455315L);
 
 			return (Section) $result;
 		} catch (RuntimeException e)
@@ -715,7 +715,7 @@ public final class SweepAlongGuideBuilder_impl_Stub extends RemoteStub implement
 			// This overload sends a Feature reference. It is kept apart from the boolean overload
 			// by its own Method and hash.
 			Object $result = ref.invoke(this, $method_setParentFeatureInternal_22, new java.lang.Object[]
-			{ feature0 }, -1471436890084479794L);
+			{ feature0 }, -8872797193085611339L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -826,7 +826,7 @@ public final class SweepAlongGuideBuilder_impl_Stub extends RemoteStub implement
 		try
 		{
 			Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_27, new java.lang.Object[]
-			{ feature0 }, -4501868580302230392L);
+			{ feature0 }, -8119153186283814472L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -890,7 +890,7 @@ public final class SweepAlongGuideBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_30, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_30, null, -2743677114572716181L);
 
 			// The returned Tag is cast directly from the remote result.
 			return (Tag) $result;
@@ -939,7 +939,7 @@ public final class SweepAlongGuideBuilder_impl_Stub extends RemoteStub implement
 			// The Feature argument is sent in a one-element array, like the other Feature-taking
 			// methods.
 			Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_32, new java.lang.Object[]
-			{ feature0 }, 3230554566952103903L);
+			{ feature0 }, 1331811217985592797L);
 		} catch (RuntimeException e)
 		{
 			throw e;

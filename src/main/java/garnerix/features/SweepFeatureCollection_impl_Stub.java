@@ -66,7 +66,7 @@ public final class SweepFeatureCollection_impl_Stub
         try {
             // The long constant is the method hash that the remote side uses to pick the method.
             // It must match the server's value for this signature.
-            Object $result = ref.invoke(this, $method_createSweptVolumeBuilder_0, new Object[] {existingSweptVolumeFeature}, -7714389617848875683L);
+            Object $result = ref.invoke(this, $method_createSweptVolumeBuilder_0, new Object[] {existingSweptVolumeFeature}, -1412476393142203022L);
             return ((SweptVolumeBuilder)$result);
         } catch (RuntimeException e) {
             throw e;

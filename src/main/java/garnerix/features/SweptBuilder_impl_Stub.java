@@ -269,7 +269,7 @@ public final class SweptBuilder_impl_Stub extends java.rmi.server.RemoteStub
       // to run. Each call site pairs one Method field with one fixed hash, and both must match the
       // server's view of that exact signature. Copying a call and changing only the Method field,
       // or only the hash, dispatches the wrong method or fails at the remote end.
-      Object ret = ref.invoke(this, methodAlignmentMethod, null, 5354858549073893832L);
+      Object ret = ref.invoke(this, methodAlignmentMethod, null, -2596962351201247757L);
       // The cast trusts the remote result type. A null result passes through as null, and a result
       // of another type throws ClassCastException.
       return (garnerix.geometricutilities.AlignmentMethodBuilder) ret;
@@ -303,7 +303,7 @@ public final class SweptBuilder_impl_Stub extends java.rmi.server.RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, methodBodyPreference, null, 6237859632874552877L);
+      Object ret = ref.invoke(this, methodBodyPreference, null, -7662086009377920430L);
       return (garnerix.geometricutilities.FeatureOptions) ret;
     }
     catch (RuntimeException e)
@@ -345,7 +345,7 @@ public final class SweptBuilder_impl_Stub extends java.rmi.server.RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, methodCommit, null, -7205272785379302678L);
+      Object ret = ref.invoke(this, methodCommit, null, -2648576305119768353L);
       return (garnerix.NXObject) ret;
     }
     catch (RuntimeException e)
@@ -370,7 +370,7 @@ public final class SweptBuilder_impl_Stub extends java.rmi.server.RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, methodCommitFeature, null, 8073583925225628499L);
+      Object ret = ref.invoke(this, methodCommitFeature, null, -6630245354925090675L);
       return (garnerix.features.Feature) ret;
     }
     catch (RuntimeException e)
@@ -472,7 +472,7 @@ public final class SweptBuilder_impl_Stub extends java.rmi.server.RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+      Object ret = ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
       // The array is whatever the remote side sends, and it may be null.
       return (garnerix.NXObject[]) ret;
     }
@@ -498,7 +498,7 @@ public final class SweptBuilder_impl_Stub extends java.rmi.server.RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, methodGetFeature, null, -1982194625718716129L);
+      Object ret = ref.invoke(this, methodGetFeature, null, 3415528593340597454L);
       return (garnerix.features.Feature) ret;
     }
     catch (RuntimeException e)
@@ -523,7 +523,7 @@ public final class SweptBuilder_impl_Stub extends java.rmi.server.RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+      Object ret = ref.invoke(this, methodGetObject, null, -353370261039058140L);
       return (garnerix.NXObject) ret;
     }
     catch (RuntimeException e)
@@ -548,7 +548,7 @@ public final class SweptBuilder_impl_Stub extends java.rmi.server.RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, methodGuideList, null, -4423472743744782987L);
+      Object ret = ref.invoke(this, methodGuideList, null, 1734439218899423084L);
       return (garnerix.SectionList) ret;
     }
     catch (RuntimeException e)
@@ -573,7 +573,7 @@ public final class SweptBuilder_impl_Stub extends java.rmi.server.RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, methodGuideRebuildData, null, 2719325102669730300L);
+      Object ret = ref.invoke(this, methodGuideRebuildData, null, -7125029180806878181L);
       return (garnerix.geometricutilities.Rebuild) ret;
     }
     catch (RuntimeException e)
@@ -603,7 +603,7 @@ public final class SweptBuilder_impl_Stub extends java.rmi.server.RemoteStub
       ref.invoke(this, methodHideInternalParentFeatureAfterEdit, new Object[]
         {
           parentFeature
-        }, -7619986707370760144L);
+        }, 2848690205472157369L);
     }
     catch (RuntimeException e)
     {
@@ -627,7 +627,7 @@ public final class SweptBuilder_impl_Stub extends java.rmi.server.RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, methodInterpolationOption, null, 6897309591423015624L);
+      Object ret = ref.invoke(this, methodInterpolationOption, null, 2324438297446172129L);
       return (garnerix.features.SweptBuilder.InterpolationOptions) ret;
     }
     catch (RuntimeException e)
@@ -652,7 +652,7 @@ public final class SweptBuilder_impl_Stub extends java.rmi.server.RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, methodOrientationMethod, null, -3361342982924275542L);
+      Object ret = ref.invoke(this, methodOrientationMethod, null, 5550112697476326242L);
       return (garnerix.geometricutilities.OrientationMethodBuilder) ret;
     }
     catch (RuntimeException e)
@@ -861,7 +861,7 @@ public final class SweptBuilder_impl_Stub extends java.rmi.server.RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, methodScalingMethod, null, 212969738231370715L);
+      Object ret = ref.invoke(this, methodScalingMethod, null, -5560658273387253414L);
       return (garnerix.geometricutilities.ScalingMethodBuilder) ret;
     }
     catch (RuntimeException e)
@@ -886,7 +886,7 @@ public final class SweptBuilder_impl_Stub extends java.rmi.server.RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, methodSectionList, null, 4039209451391349991L);
+      Object ret = ref.invoke(this, methodSectionList, null, -2089847224483188312L);
       return (garnerix.SectionList) ret;
     }
     catch (RuntimeException e)
@@ -911,7 +911,7 @@ public final class SweptBuilder_impl_Stub extends java.rmi.server.RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, methodSectionLocation, null, 3998640977811054187L);
+      Object ret = ref.invoke(this, methodSectionLocation, null, 5351575247341079937L);
       return (garnerix.features.SweptBuilder.SectionLocationTypes) ret;
     }
     catch (RuntimeException e)
@@ -936,7 +936,7 @@ public final class SweptBuilder_impl_Stub extends java.rmi.server.RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, methodSectionRebuildData, null, -3019713339853709255L);
+      Object ret = ref.invoke(this, methodSectionRebuildData, null, -4343264768857349651L);
       return (garnerix.geometricutilities.Rebuild) ret;
     }
     catch (RuntimeException e)
@@ -1020,7 +1020,7 @@ public final class SweptBuilder_impl_Stub extends java.rmi.server.RemoteStub
       ref.invoke(this, methodSetInterpolationOption, new Object[]
         {
           interpolationOption
-        }, -6262666718174731129L);
+        }, 3326216301093615042L);
     }
     catch (RuntimeException e)
     {
@@ -1047,7 +1047,7 @@ public final class SweptBuilder_impl_Stub extends java.rmi.server.RemoteStub
       ref.invoke(this, methodSetParentFeatureInternal, new Object[]
         {
           value
-        }, -1471436890084479794L);
+        }, -8872797193085611339L);
     }
     catch (RuntimeException e)
     {
@@ -1216,7 +1216,7 @@ public final class SweptBuilder_impl_Stub extends java.rmi.server.RemoteStub
       ref.invoke(this, methodSetSectionLocation, new Object[]
         {
           sectionLocationType
-        }, 4286134144757918048L);
+        }, 3339357797517165769L);
     }
     catch (RuntimeException e)
     {
@@ -1272,7 +1272,7 @@ public final class SweptBuilder_impl_Stub extends java.rmi.server.RemoteStub
       ref.invoke(this, methodShowInternalParentFeatureForEdit, new Object[]
         {
           parentFeature
-        }, -4501868580302230392L);
+        }, -8119153186283814472L);
     }
     catch (RuntimeException e)
     {
@@ -1320,7 +1320,7 @@ public final class SweptBuilder_impl_Stub extends java.rmi.server.RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, methodSpine, null, 5003319613724574546L);
+      Object ret = ref.invoke(this, methodSpine, null, -3737928005232094022L);
       return (garnerix.Section) ret;
     }
     catch (RuntimeException e)
@@ -1370,7 +1370,7 @@ public final class SweptBuilder_impl_Stub extends java.rmi.server.RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, methodTag, null, -2246535990377579563L);
+      Object ret = ref.invoke(this, methodTag, null, -2743677114572716181L);
       return (garnerix.Tag) ret;
     }
     catch (RuntimeException e)
@@ -1425,7 +1425,7 @@ public final class SweptBuilder_impl_Stub extends java.rmi.server.RemoteStub
       ref.invoke(this, methodUnsetParentFeatureInternal, new Object[]
         {
           value
-        }, 3230554566952103903L);
+        }, 1331811217985592797L);
     }
     catch (RuntimeException e)
     {

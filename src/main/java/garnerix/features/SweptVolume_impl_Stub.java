@@ -136,7 +136,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
   */
  public IContainerFeature containerFeature() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+      Object result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
       return (IContainerFeature)result;
     }
     catch (RuntimeException e) {
@@ -159,7 +159,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
   */
  public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+      Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
       return (AttributeIterator)result;
     }
     catch (RuntimeException e) {
@@ -183,7 +183,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
   */
  public void deleteAllAttributesByType(NXObject.AttributeType arg_0) throws RemoteException, NXException {
     try {
-      ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {arg_0}, 2540559065257110566L);
+      ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {arg_0}, -9190157165150667898L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -205,7 +205,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
   */
  public void deleteAllAttributesByType(NXObject.AttributeType arg_0, Update.Option arg_1) throws RemoteException, NXException {
     try {
-      ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {arg_0, arg_1}, -7627909250722325930L);
+      ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {arg_0, arg_1}, 366774061716668302L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -223,7 +223,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType arg_0, String arg_1) throws RemoteException, NXException {
     try {
-      ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {arg_0, arg_1}, -4454917700622718046L);
+      ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {arg_0, arg_1}, 2925518225410064404L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -241,7 +241,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType arg_0, String arg_1, Update.Option arg_2) throws RemoteException, NXException {
     try {
-      ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {arg_0, arg_1, arg_2}, 4711428786470844550L);
+      ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {arg_0, arg_1, arg_2}, 7607617324425448172L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -317,7 +317,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
   */
  public void deleteUserAttribute(NXObject.AttributeType arg_0, String arg_1, boolean arg_2, Update.Option arg_3) throws RemoteException, NXException {
     try {
-      ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {arg_0, arg_1, (arg_2 ? Boolean.TRUE : Boolean.FALSE), arg_3}, -4661502532425831815L);
+      ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {arg_0, arg_1, (arg_2 ? Boolean.TRUE : Boolean.FALSE), arg_3}, 4665127814130550004L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -339,7 +339,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
   */
  public void deleteUserAttributes(AttributeIterator arg_0, Update.Option arg_1) throws RemoteException, NXException {
     try {
-      ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {arg_0, arg_1}, 4590946589394693138L);
+      ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {arg_0, arg_1}, -4343284010240728769L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -357,7 +357,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public void deleteUserAttributes(NXObject.AttributeType arg_0, Update.Option arg_1) throws RemoteException, NXException {
     try {
-      ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {arg_0, arg_1}, -7275735447494034046L);
+      ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {arg_0, arg_1}, -4834802383298082372L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -412,7 +412,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public INXObject findObject(String arg_0) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {arg_0}, -3409394522645806923L);
+      Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {arg_0}, -3413901819385761383L);
       return (INXObject)result;
     }
     catch (RuntimeException e) {
@@ -435,7 +435,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
   */
  public Feature[] getAllChildren() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+      Object result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
       return (Feature[])result;
     }
     catch (RuntimeException e) {
@@ -454,7 +454,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType arg_0) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {arg_0}, 8966090529486634491L);
+      Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {arg_0}, -8096957707906306774L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e) {
@@ -473,7 +473,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public Body[] getBodies() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+      Object result = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
       return (Body[])result;
     }
     catch (RuntimeException e) {
@@ -515,7 +515,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public Feature[] getChildren() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+      Object result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
       return (Feature[])result;
     }
     catch (RuntimeException e) {
@@ -534,7 +534,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String arg_0, int arg_1) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {arg_0, new Integer(arg_1)}, 7141682371200124980L);
+      Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {arg_0, new Integer(arg_1)}, -9105604156396432977L);
       return (NXObject.ComputationalTime)result;
     }
     catch (RuntimeException e) {
@@ -553,7 +553,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public Edge[] getEdges() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+      Object result = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
       return (Edge[])result;
     }
     catch (RuntimeException e) {
@@ -572,7 +572,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public NXObject[] getEntities() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+      Object result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
       return (NXObject[])result;
     }
     catch (RuntimeException e) {
@@ -591,7 +591,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public Expression[] getExpressions() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+      Object result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
       return (Expression[])result;
     }
     catch (RuntimeException e) {
@@ -610,7 +610,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public Face[] getFaces() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+      Object result = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
       return (Face[])result;
     }
     catch (RuntimeException e) {
@@ -667,7 +667,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public NXColor getFeatureColor() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+      Object result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
       return (NXColor)result;
     }
     catch (RuntimeException e) {
@@ -819,7 +819,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator arg_0) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {arg_0}, 4197673771414268998L);
+      Object result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {arg_0}, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)result;
     }
     catch (RuntimeException e) {
@@ -838,7 +838,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public Feature[] getParents() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+      Object result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
       return (Feature[])result;
     }
     catch (RuntimeException e) {
@@ -937,7 +937,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public Section[] getSections() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+      Object result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
       return (Section[])result;
     }
     catch (RuntimeException e) {
@@ -994,7 +994,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public String getTimeAttribute(NXObject.DateAndTimeFormat arg_0, String arg_1) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {arg_0, arg_1}, -3846257499006428127L);
+      Object result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {arg_0, arg_1}, -453871090779333749L);
       return (String)result;
     }
     catch (RuntimeException e) {
@@ -1036,7 +1036,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
   */
  public NXObject.AttributeInformation getUserAttribute(String arg_0, NXObject.AttributeType arg_1, int arg_2) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributeByIndexMethod, new java.lang.Object[] {arg_0, arg_1, new Integer(arg_2)}, -5332330589662708094L);
+      Object result = ref.invoke(this, getUserAttributeByIndexMethod, new java.lang.Object[] {arg_0, arg_1, new Integer(arg_2)}, -485210536500179476L);
       return (NXObject.AttributeInformation)result;
     }
     catch (RuntimeException e) {
@@ -1059,7 +1059,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
   */
  public NXObject.AttributeInformation[] getUserAttribute(String arg_0, boolean arg_1, boolean arg_2, NXObject.AttributeType arg_3) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {arg_0, (arg_1 ? Boolean.TRUE : Boolean.FALSE), (arg_2 ? Boolean.TRUE : Boolean.FALSE), arg_3}, 356200696184597457L);
+      Object result = ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {arg_0, (arg_1 ? Boolean.TRUE : Boolean.FALSE), (arg_2 ? Boolean.TRUE : Boolean.FALSE), arg_3}, 846755009618061L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e) {
@@ -1078,7 +1078,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public String getUserAttributeAsString(String arg_0, NXObject.AttributeType arg_1, int arg_2) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {arg_0, arg_1, new Integer(arg_2)}, -9066753105666238808L);
+      Object result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {arg_0, arg_1, new Integer(arg_2)}, 9054623126208426755L);
       return (String)result;
     }
     catch (RuntimeException e) {
@@ -1097,7 +1097,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public int getUserAttributeCount(AttributeIterator arg_0) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {arg_0}, -5658053884412633634L);
+      Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {arg_0}, 1231178695493844318L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException e) {
@@ -1119,7 +1119,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
   */
  public int getUserAttributeCount(AttributeIterator arg_0, boolean arg_1) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {arg_0, (arg_1 ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+      Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {arg_0, (arg_1 ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException e) {
@@ -1138,7 +1138,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public int getUserAttributeCount(NXObject.AttributeType arg_0) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {arg_0}, 8644268735169287136L);
+      Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {arg_0}, 6433593453934691524L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException e) {
@@ -1157,7 +1157,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public int getUserAttributeCount(NXObject.AttributeType arg_0, boolean arg_1, boolean arg_2) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {arg_0, (arg_1 ? Boolean.TRUE : Boolean.FALSE), (arg_2 ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+      Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {arg_0, (arg_1 ? Boolean.TRUE : Boolean.FALSE), (arg_2 ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException e) {
@@ -1176,7 +1176,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public boolean getUserAttributeLock(String arg_0, NXObject.AttributeType arg_1) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {arg_0, arg_1}, -6453499193578888916L);
+      Object result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {arg_0, arg_1}, 6188506826022415793L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException e) {
@@ -1195,7 +1195,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public int getUserAttributeSize(String arg_0, NXObject.AttributeType arg_1) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {arg_0, arg_1}, 1928812896862419683L);
+      Object result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {arg_0, arg_1}, -2709959276390569118L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException e) {
@@ -1214,7 +1214,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+      Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
       return (NXObject[])result;
     }
     catch (RuntimeException e) {
@@ -1233,7 +1233,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e) {
@@ -1252,7 +1252,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator arg_0) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {arg_0}, 7881420021007476503L);
+      Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {arg_0}, 707788987346975775L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e) {
@@ -1271,7 +1271,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public NXObject.AttributeInformation[] getUserAttributes(boolean arg_0) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(arg_0 ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+      Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(arg_0 ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e) {
@@ -1290,7 +1290,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public NXObject.AttributeInformation[] getUserAttributes(boolean arg_0, boolean arg_1) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(arg_0 ? Boolean.TRUE : Boolean.FALSE), (arg_1 ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+      Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(arg_0 ? Boolean.TRUE : Boolean.FALSE), (arg_1 ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e) {
@@ -1328,7 +1328,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public boolean hasUserAttribute(String arg_0, NXObject.AttributeType arg_1, int arg_2) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {arg_0, arg_1, new Integer(arg_2)}, -470735600958629094L);
+      Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {arg_0, arg_1, new Integer(arg_2)}, -3703283854243274429L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException e) {
@@ -1347,7 +1347,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public boolean hasUserAttribute(AttributeIterator arg_0) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {arg_0}, -4607875926362227569L);
+      Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {arg_0}, -5252924270836935820L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException e) {
@@ -1496,7 +1496,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public Point3d location() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+      Object result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
       return (Point3d)result;
     }
     catch (RuntimeException e) {
@@ -1519,7 +1519,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
   */
  public void logDiagnostic(int arg_0, String arg_1, Feature.DiagnosticType arg_2) throws RemoteException, NXException {
     try {
-      ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new Integer(arg_0), arg_1, arg_2}, 7745229302779687382L);
+      ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new Integer(arg_0), arg_1, arg_2}, -4635665890934590311L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1610,7 +1610,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public Component owningComponent() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
       return (Component)result;
     }
     catch (RuntimeException e) {
@@ -1629,7 +1629,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public BasePart owningPart() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
       return (BasePart)result;
     }
     catch (RuntimeException e) {
@@ -1702,7 +1702,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public INXObject prototype() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
       return (INXObject)result;
     }
     catch (RuntimeException e) {
@@ -1801,7 +1801,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public void setAttribute(String arg_0, double arg_1, Update.Option arg_2) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {arg_0, new Double(arg_1), arg_2}, -7755368774962211737L);
+      ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {arg_0, new Double(arg_1), arg_2}, -7822736269093828330L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1837,7 +1837,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public void setAttribute(String arg_0, int arg_1, Update.Option arg_2) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {arg_0, new Integer(arg_1), arg_2}, 4603905822512745786L);
+      ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {arg_0, new Integer(arg_1), arg_2}, -6566013943770881039L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1877,7 +1877,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public void setAttribute(String arg_0, String arg_1, Update.Option arg_2) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {arg_0, arg_1, arg_2}, -1064074083114560637L);
+      ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {arg_0, arg_1, arg_2}, -3859895567804705538L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1895,7 +1895,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public void setAttribute(String arg_0, Update.Option arg_1) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {arg_0, arg_1}, 7607025210749919027L);
+      ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {arg_0, arg_1}, 3007936671432134109L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1913,7 +1913,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public void setBooleanUserAttribute(String arg_0, int arg_1, boolean arg_2, Update.Option arg_3) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {arg_0, new Integer(arg_1), (arg_2 ? Boolean.TRUE : Boolean.FALSE), arg_3}, 8417716889978431956L);
+      ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {arg_0, new Integer(arg_1), (arg_2 ? Boolean.TRUE : Boolean.FALSE), arg_3}, 2560779988910478510L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2003,7 +2003,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public void setReferenceAttribute(String arg_0, String arg_1, Update.Option arg_2) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {arg_0, arg_1, arg_2}, 4912287898080699020L);
+      ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {arg_0, arg_1, arg_2}, 7004917975439242646L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2039,7 +2039,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public void setTimeAttribute(String arg_0, String arg_1, Update.Option arg_2) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {arg_0, arg_1, arg_2}, 7262290893136814607L);
+      ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {arg_0, arg_1, arg_2}, -5867337185406243716L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2057,7 +2057,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public void setTimeUserAttribute(String arg_0, int arg_1, String arg_2, Update.Option arg_3) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {arg_0, new Integer(arg_1), arg_2, arg_3}, -5923124656891760539L);
+      ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {arg_0, new Integer(arg_1), arg_2, arg_3}, 531900030982820942L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2079,7 +2079,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
   */
  public void setTimeUserAttribute(String arg_0, int arg_1, NXObject.ComputationalTime arg_2, Update.Option arg_3) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {arg_0, new Integer(arg_1), arg_2, arg_3}, 2735613514334448292L);
+      ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {arg_0, new Integer(arg_1), arg_2, arg_3}, 8224262048982465636L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2097,7 +2097,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public void setUserAttribute(String arg_0, int arg_1, double arg_2, Update.Option arg_3) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {arg_0, new Integer(arg_1), new Double(arg_2), arg_3}, 5457694759429209833L);
+      ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {arg_0, new Integer(arg_1), new Double(arg_2), arg_3}, 8297847791761585275L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2115,7 +2115,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public void setUserAttribute(String arg_0, int arg_1, int arg_2, Update.Option arg_3) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {arg_0, new Integer(arg_1), new Integer(arg_2), arg_3}, 4710251787027695386L);
+      ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {arg_0, new Integer(arg_1), new Integer(arg_2), arg_3}, -3631203324429235244L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2133,7 +2133,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public void setUserAttribute(String arg_0, int arg_1, String arg_2, Update.Option arg_3) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {arg_0, new Integer(arg_1), arg_2, arg_3}, -7618728097972366873L);
+      ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {arg_0, new Integer(arg_1), arg_2, arg_3}, -1788840024977697407L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2151,7 +2151,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public void setUserAttribute(String arg_0, int arg_1, Update.Option arg_2) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {arg_0, new Integer(arg_1), arg_2}, 7610510827761222140L);
+      ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {arg_0, new Integer(arg_1), arg_2}, -4783245117637082225L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2173,7 +2173,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
   */
  public void setUserAttribute(NXObject.AttributeInformation arg_0, Update.Option arg_1) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {arg_0, arg_1}, -8654019734088449766L);
+      ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {arg_0, arg_1}, -4111693515691032759L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2191,7 +2191,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
 
  public void setUserAttributeLock(String arg_0, NXObject.AttributeType arg_1, boolean arg_2) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {arg_0, arg_1, (arg_2 ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+      ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {arg_0, arg_1, (arg_2 ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2303,7 +2303,7 @@ public final class SweptVolume_impl_Stub extends RemoteStub implements SweptVolu
   */
  public Tag tag() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException e) {

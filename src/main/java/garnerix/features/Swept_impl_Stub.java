@@ -436,7 +436,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
         try {
             // The returned object is cast to IContainerFeature. Whether it is a remote stub or a
             // copy depends on how the server marshals it, not on this class.
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.containerFeatureMethod, null, 3291764527156022190L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.containerFeatureMethod, null, -9151668049661616913L);
             return (IContainerFeature)invoke;
         }
         catch (RuntimeException ex) {
@@ -458,7 +458,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
         try {
             // Returns an iterator object that can later be passed back to the iterator-based
             // attribute calls, such as getUserAttributes and getUserAttributeCount.
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)invoke;
         }
         catch (RuntimeException ex) {
@@ -480,7 +480,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
         try {
             // Arguments are sent in declaration order, in a fresh array. Their order must match
             // the Method's parameter list or unmarshalling on the server fails.
-            super.ref.invoke(this, Swept_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attributeType }, 2540559065257110566L);
+            super.ref.invoke(this, Swept_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -501,7 +501,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
         try {
             // Two-argument overload. It uses its own Method field and its own hash, distinct from
             // the one-argument version above.
-            super.ref.invoke(this, Swept_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, -7627909250722325930L);
+            super.ref.invoke(this, Swept_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -522,7 +522,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
         try {
             // The title string is sent as given. A null title travels as null, and how it is
             // handled is up to the server.
-            super.ref.invoke(this, Swept_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, s }, -4454917700622718046L);
+            super.ref.invoke(this, Swept_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -541,7 +541,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Swept_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            super.ref.invoke(this, Swept_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -619,7 +619,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
         try {
             // The boolean is boxed as Boolean.TRUE or Boolean.FALSE, the shared constants, rather
             // than as a new object.
-            super.ref.invoke(this, Swept_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            super.ref.invoke(this, Swept_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -640,7 +640,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
         try {
             // Overload that takes an AttributeIterator. Compare the AttributeType overload below,
             // which uses a different Method field and hash.
-            super.ref.invoke(this, Swept_impl_Stub.deleteUserAttributesMethod, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            super.ref.invoke(this, Swept_impl_Stub.deleteUserAttributesMethod, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -661,7 +661,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
         try {
             // Same remote name as the previous method. This overload is selected by
             // deleteUserAttributesByTypeMethod, with AttributeType first.
-            super.ref.invoke(this, Swept_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -7275735447494034046L);
+            super.ref.invoke(this, Swept_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -723,7 +723,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
         try {
             // The search string is passed unchanged. The result is cast to INXObject, and a null
             // reply passes through as null.
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.findObjectMethod, new Object[] { s }, -3409394522645806923L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.findObjectMethod, new Object[] { s }, -3413901819385761383L);
             return (INXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -743,7 +743,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     @Override
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getAllChildrenMethod, null, 3790564552913571637L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getAllChildrenMethod, null, 4483981713995886162L);
             // Array replies are cast directly. The element type of the deserialized array must be
             // Feature or a subtype, or the cast throws ClassCastException.
             return (Feature[])invoke;
@@ -765,7 +765,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     @Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -785,7 +785,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     @Override
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getBodiesMethod, null, 639941203912991135L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getBodiesMethod, null, -3916399797719120482L);
             return (Body[])invoke;
         }
         catch (RuntimeException ex) {
@@ -827,7 +827,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     @Override
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getChildrenMethod, null, -787659859922556005L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getChildrenMethod, null, -8574469299067918199L);
             return (Feature[])invoke;
         }
         catch (RuntimeException ex) {
@@ -849,7 +849,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
         try {
             // Same (String, int) argument shape as the other typed user-attribute getters. Only
             // the Method, the hash and the reply type differ.
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)invoke;
         }
         catch (RuntimeException ex) {
@@ -869,7 +869,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     @Override
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getEdgesMethod, null, -1460410235438876590L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getEdgesMethod, null, -2567349927996709289L);
             return (Edge[])invoke;
         }
         catch (RuntimeException ex) {
@@ -889,7 +889,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     @Override
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getEntitiesMethod, null, -909433631242295642L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getEntitiesMethod, null, -2661039039053759874L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException ex) {
@@ -909,7 +909,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     @Override
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getExpressionsMethod, null, -4156100172012397620L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getExpressionsMethod, null, -5388586883764460566L);
             return (Expression[])invoke;
         }
         catch (RuntimeException ex) {
@@ -929,7 +929,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     @Override
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getFacesMethod, null, 9161872607868944497L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getFacesMethod, null, -4754054272196239523L);
             return (Face[])invoke;
         }
         catch (RuntimeException ex) {
@@ -989,7 +989,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     @Override
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getFeatureColorMethod, null, 1277158482057907962L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getFeatureColorMethod, null, 9060429316222592654L);
             return (NXColor)invoke;
         }
         catch (RuntimeException ex) {
@@ -1152,7 +1152,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
         try {
             // The iterator object is sent back to the server, which uses it to produce the next
             // attribute entry.
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)invoke;
         }
         catch (RuntimeException ex) {
@@ -1172,7 +1172,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     @Override
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getParentsMethod, null, -1966750016890592248L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getParentsMethod, null, -5322429437293630683L);
             return (Feature[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1273,7 +1273,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     @Override
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getSectionsMethod, null, 3726540965500730446L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getSectionsMethod, null, 393455166167579210L);
             return (Section[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1335,7 +1335,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
         try {
             // The format argument comes first, matching the (DateAndTimeFormat, String) order used
             // when the Method was resolved.
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -1377,7 +1377,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
         try {
             // Single-result overload. The flagged overload below takes two booleans and returns an
             // array instead.
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributeMethod, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributeMethod, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
             return (NXObject.AttributeInformation)invoke;
         }
         catch (RuntimeException ex) {
@@ -1399,7 +1399,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
         try {
             // Both booleans are boxed in argument order. Swapping b and b2 would silently change
             // the meaning of the call without any error.
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1419,7 +1419,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     @Override
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributeAsStringMethod, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributeAsStringMethod, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -1440,7 +1440,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // One of four count overloads. This one takes only the iterator.
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributeCountMethod, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributeCountMethod, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1461,7 +1461,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
             // Iterator plus one boolean flag, sent as a shared Boolean constant.
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributeCountWithFlagMethod, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributeCountWithFlagMethod, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1482,7 +1482,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // Counts by attribute type, with no flags.
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 8644268735169287136L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 6433593453934691524L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1504,7 +1504,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
         try {
             // Type plus two flags. They are sent in parameter order, as in the flagged
             // getUserAttribute overload.
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributeCountByTypeWithFlagsMethod, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributeCountByTypeWithFlagsMethod, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1524,7 +1524,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     @Override
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributeLockMethod, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributeLockMethod, new Object[] { s, attributeType }, 6188506826022415793L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1544,7 +1544,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     @Override
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributeSizeMethod, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributeSizeMethod, new Object[] { s, attributeType }, -2709959276390569118L);
             // The reply is unboxed to int, so a null reply throws NullPointerException.
             return (int)invoke;
         }
@@ -1565,7 +1565,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1586,7 +1586,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             // No-argument overload. A null argument array is sent, as for all no-argument calls.
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1607,7 +1607,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // Iterator-filtered overload, which has its own hash.
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributesWithIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributesWithIteratorMethod, new Object[] { attributeIterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1628,7 +1628,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             // Single-flag overload.
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributesWithFlagMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributesWithFlagMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1649,7 +1649,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // Two-flag overload. The flags are sent in parameter order.
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributesWithFlagsMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.getUserAttributesWithFlagsMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1690,7 +1690,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             // Name, type and index are sent in this order. The index is boxed.
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.hasUserAttributeMethod, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.hasUserAttributeMethod, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1711,7 +1711,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // Iterator-based existence check.
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.hasUserAttributeWithIteratorMethod, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.hasUserAttributeWithIteratorMethod, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1868,7 +1868,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     @Override
     public Point3d location() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.locationMethod, null, 8351262048972558410L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.locationMethod, null, -3193054066999061188L);
             return (Point3d)invoke;
         }
         catch (RuntimeException ex) {
@@ -1890,7 +1890,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
         try {
             // The int comes first and is boxed. The parameter order here is (int, String,
             // DiagnosticType), unlike the attribute calls, which put the String first.
-            super.ref.invoke(this, Swept_impl_Stub.logDiagnosticMethod, new Object[] { new Integer(n), s, diagnosticType }, 7745229302779687382L);
+            super.ref.invoke(this, Swept_impl_Stub.logDiagnosticMethod, new Object[] { new Integer(n), s, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1986,7 +1986,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
             return (Component)invoke;
         }
         catch (RuntimeException ex) {
@@ -2006,7 +2006,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.owningPartMethod, null, 6305021041428404355L);
             return (BasePart)invoke;
         }
         catch (RuntimeException ex) {
@@ -2085,7 +2085,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.prototypeMethod, null, -5500540302911962728L);
             return (INXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -2185,7 +2185,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
         try {
             // The value comes before the Update.Option, matching the resolved signature (String,
             // double, Option).
-            super.ref.invoke(this, Swept_impl_Stub.setAttributeWithDoubleAndOptionMethod, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            super.ref.invoke(this, Swept_impl_Stub.setAttributeWithDoubleAndOptionMethod, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2225,7 +2225,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     @Override
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Swept_impl_Stub.setAttributeWithIntAndOptionMethod, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            super.ref.invoke(this, Swept_impl_Stub.setAttributeWithIntAndOptionMethod, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2264,7 +2264,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     @Override
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Swept_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { s, s2, option }, -1064074083114560637L);
+            super.ref.invoke(this, Swept_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2284,7 +2284,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             // Overload with an option but no value: (String, Option).
-            super.ref.invoke(this, Swept_impl_Stub.setAttributeWithOptionMethod, new Object[] { s, option }, 7607025210749919027L);
+            super.ref.invoke(this, Swept_impl_Stub.setAttributeWithOptionMethod, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2304,7 +2304,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             // Order is (String, int, boolean, Option). The int and the boolean are both boxed.
-            super.ref.invoke(this, Swept_impl_Stub.setBooleanUserAttributeMethod, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            super.ref.invoke(this, Swept_impl_Stub.setBooleanUserAttributeMethod, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2399,7 +2399,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     @Override
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Swept_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { s, s2, option }, 4912287898080699020L);
+            super.ref.invoke(this, Swept_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2437,7 +2437,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     @Override
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Swept_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { s, s2, option }, 7262290893136814607L);
+            super.ref.invoke(this, Swept_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2458,7 +2458,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
         try {
             // Time given as a String. The overload that follows takes a ComputationalTime in the
             // same position.
-            super.ref.invoke(this, Swept_impl_Stub.setTimeUserAttributeMethod, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            super.ref.invoke(this, Swept_impl_Stub.setTimeUserAttributeMethod, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2479,7 +2479,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
         try {
             // The ComputationalTime object is serialized as the argument. It must be Serializable
             // for marshalling to succeed.
-            super.ref.invoke(this, Swept_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            super.ref.invoke(this, Swept_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2500,7 +2500,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
         try {
             // The value is a double in the third position. The int in the second position is boxed
             // separately.
-            super.ref.invoke(this, Swept_impl_Stub.setUserAttributeWithDoubleMethod, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            super.ref.invoke(this, Swept_impl_Stub.setUserAttributeWithDoubleMethod, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2520,7 +2520,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
             // Both ints are boxed. The second int is the value, in the third position.
-            super.ref.invoke(this, Swept_impl_Stub.setUserAttributeWithIntMethod, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            super.ref.invoke(this, Swept_impl_Stub.setUserAttributeWithIntMethod, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2539,7 +2539,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     @Override
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, Swept_impl_Stub.setUserAttributeWithStringMethod, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            super.ref.invoke(this, Swept_impl_Stub.setUserAttributeWithStringMethod, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2559,7 +2559,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             // No value argument: (String, int, Option).
-            super.ref.invoke(this, Swept_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            super.ref.invoke(this, Swept_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2579,7 +2579,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
             // The whole AttributeInformation object is marshalled as a single argument.
-            super.ref.invoke(this, Swept_impl_Stub.setUserAttributeWithInformationMethod, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            super.ref.invoke(this, Swept_impl_Stub.setUserAttributeWithInformationMethod, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2599,7 +2599,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             // Order is (String, AttributeType, boolean), matching setUserAttributeLockMethod.
-            super.ref.invoke(this, Swept_impl_Stub.setUserAttributeLockMethod, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            super.ref.invoke(this, Swept_impl_Stub.setUserAttributeLockMethod, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2717,7 +2717,7 @@ implements Swept, BodyFeature, Feature, NXObject, TaggedObject, Remote {
     public Tag tag() throws RemoteException, NXException {
         try {
             // The Tag reply is cast directly. A null reply passes through as null.
-            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object invoke = super.ref.invoke(this, Swept_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException ex) {

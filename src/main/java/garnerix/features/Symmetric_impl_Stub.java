@@ -444,7 +444,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // The cast checks that the remote side returned an IContainerFeature. A mismatch
             // surfaces as ClassCastException, a RuntimeException, through the first catch.
             return((IContainerFeature)result);
@@ -471,7 +471,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return((AttributeIterator)result);
         }
         catch(RuntimeException e)
@@ -498,7 +498,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
         {
             // Arguments go in an Object[] in declaration order. The remote side reads them by
             // position against the Method's parameter types.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{attributeType}, -9190157165150667898L);
         }
         catch(RuntimeException e)
         {
@@ -524,7 +524,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
         {
             // This overload adds the Update.Option argument. Its hash differs from the
             // one-argument form, so the two must never be swapped.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{attributeType,option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{attributeType,option}, 366774061716668302L);
         }
         catch(RuntimeException e)
         {
@@ -548,7 +548,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{attributeType,string}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{attributeType,string}, 2925518225410064404L);
         }
         catch(RuntimeException e)
         {
@@ -572,7 +572,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{attributeType,string,option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{attributeType,string,option}, 7607617324425448172L);
         }
         catch(RuntimeException e)
         {
@@ -670,7 +670,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
         {
             // A primitive boolean cannot sit in an Object[]. The shared Boolean.TRUE or
             // Boolean.FALSE constant is used so no new object is allocated.
-            ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{attributeType,string,flag ? Boolean.TRUE : Boolean.FALSE,option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{attributeType,string,flag ? Boolean.TRUE : Boolean.FALSE,option}, 4665127814130550004L);
         }
         catch(RuntimeException e)
         {
@@ -694,7 +694,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{attributeIterator,option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{attributeIterator,option}, -4343284010240728769L);
         }
         catch(RuntimeException e)
         {
@@ -718,7 +718,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{attributeType,option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{attributeType,option}, -4834802383298082372L);
         }
         catch(RuntimeException e)
         {
@@ -793,7 +793,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
         {
             // The argument array holds a null string as it is. Whether null is accepted is decided
             // by the remote side.
-            Object result = ref.invoke(this, $method_findObject_17, new Object[]{string}, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_17, new Object[]{string}, -3413901819385761383L);
             return((INXObject)result);
         }
         catch(RuntimeException e)
@@ -818,7 +818,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // Array results are cast to the exact array type. A remote Object[] of a different
             // component type would raise ClassCastException.
             return((Feature[])result);
@@ -845,7 +845,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{attributeType}, 8966090529486634491L);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{attributeType}, -8096957707906306774L);
             return((garnerix.NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e)
@@ -870,7 +870,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return((Body[])result);
         }
         catch(RuntimeException e)
@@ -921,7 +921,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return((Feature[])result);
         }
         catch(RuntimeException e)
@@ -946,7 +946,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[]{string,new Integer(number)}, 7141682371200124980L);
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[]{string,new Integer(number)}, -9105604156396432977L);
             return((garnerix.NXObject.ComputationalTime)result);
         }
         catch(RuntimeException e)
@@ -971,7 +971,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return((Edge[])result);
         }
         catch(RuntimeException e)
@@ -996,7 +996,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return((garnerix.NXObject[])result);
         }
         catch(RuntimeException e)
@@ -1021,7 +1021,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return((Expression[])result);
         }
         catch(RuntimeException e)
@@ -1046,7 +1046,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return((Face[])result);
         }
         catch(RuntimeException e)
@@ -1121,7 +1121,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return((NXColor)result);
         }
         catch(RuntimeException e)
@@ -1321,7 +1321,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[]{attributeIterator}, 4197673771414268998L);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[]{attributeIterator}, 5023078431455565646L);
             return((garnerix.NXObject.NextUserAttributeData)result);
         }
         catch(RuntimeException e)
@@ -1346,7 +1346,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return((Feature[])result);
         }
         catch(RuntimeException e)
@@ -1473,7 +1473,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return((Section[])result);
         }
         catch(RuntimeException e)
@@ -1548,7 +1548,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_getTimeAttribute_47, new Object[]{dateAndTimeFormat,string}, -3846257499006428127L);
+            Object result = ref.invoke(this, $method_getTimeAttribute_47, new Object[]{dateAndTimeFormat,string}, -453871090779333749L);
             return((String)result);
         }
         catch(RuntimeException e)
@@ -1598,7 +1598,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttribute_49, new Object[]{string,attributeType,new Integer(number)}, -5332330589662708094L);
+            Object result = ref.invoke(this, $method_getUserAttribute_49, new Object[]{string,attributeType,new Integer(number)}, -485210536500179476L);
             return((garnerix.NXObject.AttributeInformation)result);
         }
         catch(RuntimeException e)
@@ -1625,7 +1625,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
         {
             // Both booleans are boxed in parameter order, flag first and then flag1. Swapping them
             // would change the request without any error.
-            Object result = ref.invoke(this, $method_getUserAttribute_50, new Object[]{string,flag ? Boolean.TRUE : Boolean.FALSE,flag1 ? Boolean.TRUE : Boolean.FALSE,attributeType}, 356200696184597457L);
+            Object result = ref.invoke(this, $method_getUserAttribute_50, new Object[]{string,flag ? Boolean.TRUE : Boolean.FALSE,flag1 ? Boolean.TRUE : Boolean.FALSE,attributeType}, 846755009618061L);
             return((garnerix.NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e)
@@ -1650,7 +1650,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[]{string,attributeType,new Integer(number)}, -9066753105666238808L);
+            Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[]{string,attributeType,new Integer(number)}, 9054623126208426755L);
             return((String)result);
         }
         catch(RuntimeException e)
@@ -1675,7 +1675,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{attributeIterator}, -5658053884412633634L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{attributeIterator}, 1231178695493844318L);
             return((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1700,7 +1700,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{attributeIterator,flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{attributeIterator,flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1725,7 +1725,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[]{attributeType}, 8644268735169287136L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[]{attributeType}, 6433593453934691524L);
             return((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1752,7 +1752,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
         {
             // This is the three-argument count overload. Its argument list matches the signature
             // AttributeType, boolean, boolean.
-            Object result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[]{attributeType,flag ? Boolean.TRUE : Boolean.FALSE,flag1 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[]{attributeType,flag ? Boolean.TRUE : Boolean.FALSE,flag1 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1777,7 +1777,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[]{string,attributeType}, -6453499193578888916L);
+            Object result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[]{string,attributeType}, 6188506826022415793L);
             return((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1802,7 +1802,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[]{string,attributeType}, 1928812896862419683L);
+            Object result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[]{string,attributeType}, -2709959276390569118L);
             return((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1827,7 +1827,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return((garnerix.NXObject[])result);
         }
         catch(RuntimeException e)
@@ -1852,7 +1852,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return((garnerix.NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e)
@@ -1877,7 +1877,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_60, new Object[]{attributeIterator}, 7881420021007476503L);
+            Object result = ref.invoke(this, $method_getUserAttributes_60, new Object[]{attributeIterator}, 707788987346975775L);
             return((garnerix.NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e)
@@ -1902,7 +1902,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_61, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object result = ref.invoke(this, $method_getUserAttributes_61, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return((garnerix.NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e)
@@ -1927,7 +1927,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_62, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE,flag1 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object result = ref.invoke(this, $method_getUserAttributes_62, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE,flag1 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return((garnerix.NXObject.AttributeInformation[])result);
         }
         catch(RuntimeException e)
@@ -1977,7 +1977,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_hasUserAttribute_64, new Object[]{string,attributeType,new Integer(number)}, -470735600958629094L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_64, new Object[]{string,attributeType,new Integer(number)}, -3703283854243274429L);
             return((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -2002,7 +2002,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_hasUserAttribute_65, new Object[]{attributeIterator}, -4607875926362227569L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_65, new Object[]{attributeIterator}, -5252924270836935820L);
             return((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -2199,7 +2199,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return((Point3d)result);
         }
         catch(RuntimeException e)
@@ -2225,7 +2225,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
         try
         {
             // The int comes first, matching the lookup order Integer.TYPE, String, DiagnosticType.
-            ref.invoke(this, $method_logDiagnostic_74, new Object[]{new Integer(number),string,diagnosticType}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new Object[]{new Integer(number),string,diagnosticType}, -4635665890934590311L);
         }
         catch(RuntimeException e)
         {
@@ -2346,7 +2346,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return((Component)result);
         }
         catch(RuntimeException e)
@@ -2371,7 +2371,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return((BasePart)result);
         }
         catch(RuntimeException e)
@@ -2468,7 +2468,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            Object result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return((INXObject)result);
         }
         catch(RuntimeException e)
@@ -2593,7 +2593,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
         {
             // Argument order is String, double, Option, the same order used for the Method lookup
             // of $method_setAttribute_89.
-            ref.invoke(this, $method_setAttribute_89, new Object[]{string,new Double(value),option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new Object[]{string,new Double(value),option}, -7822736269093828330L);
         }
         catch(RuntimeException e)
         {
@@ -2641,7 +2641,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_91, new Object[]{string,new Integer(number),option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new Object[]{string,new Integer(number),option}, -6566013943770881039L);
         }
         catch(RuntimeException e)
         {
@@ -2689,7 +2689,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_93, new Object[]{string,string1,option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new Object[]{string,string1,option}, -3859895567804705538L);
         }
         catch(RuntimeException e)
         {
@@ -2713,7 +2713,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_94, new Object[]{string,option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new Object[]{string,option}, 3007936671432134109L);
         }
         catch(RuntimeException e)
         {
@@ -2737,7 +2737,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[]{string,new Integer(number),flag ? Boolean.TRUE : Boolean.FALSE,option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[]{string,new Integer(number),flag ? Boolean.TRUE : Boolean.FALSE,option}, 2560779988910478510L);
         }
         catch(RuntimeException e)
         {
@@ -2857,7 +2857,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_100, new Object[]{string,string1,option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new Object[]{string,string1,option}, 7004917975439242646L);
         }
         catch(RuntimeException e)
         {
@@ -2905,7 +2905,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_102, new Object[]{string,string1,option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new Object[]{string,string1,option}, -5867337185406243716L);
         }
         catch(RuntimeException e)
         {
@@ -2929,7 +2929,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_103, new Object[]{string,new Integer(number),string1,option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new Object[]{string,new Integer(number),string1,option}, 531900030982820942L);
         }
         catch(RuntimeException e)
         {
@@ -2953,7 +2953,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_104, new Object[]{string,new Integer(number),computationalTime,option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new Object[]{string,new Integer(number),computationalTime,option}, 8224262048982465636L);
         }
         catch(RuntimeException e)
         {
@@ -2978,7 +2978,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
         try
         {
             // Four arguments in signature order: String, int, double, Option.
-            ref.invoke(this, $method_setUserAttribute_105, new Object[]{string,new Integer(number),new Double(value),option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new Object[]{string,new Integer(number),new Double(value),option}, 8297847791761585275L);
         }
         catch(RuntimeException e)
         {
@@ -3004,7 +3004,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
         {
             // Both ints are boxed separately. The first is number and the second is number1,
             // following the signature order.
-            ref.invoke(this, $method_setUserAttribute_106, new Object[]{string,new Integer(number),new Integer(number1),option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new Object[]{string,new Integer(number),new Integer(number1),option}, -3631203324429235244L);
         }
         catch(RuntimeException e)
         {
@@ -3028,7 +3028,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_107, new Object[]{string,new Integer(number),string1,option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, new Object[]{string,new Integer(number),string1,option}, -1788840024977697407L);
         }
         catch(RuntimeException e)
         {
@@ -3052,7 +3052,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_108, new Object[]{string,new Integer(number),option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new Object[]{string,new Integer(number),option}, -4783245117637082225L);
         }
         catch(RuntimeException e)
         {
@@ -3078,7 +3078,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
         {
             // Here AttributeInformation is passed as a single argument instead of separate title
             // and value arguments.
-            ref.invoke(this, $method_setUserAttribute_109, new Object[]{attributeInformation,option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new Object[]{attributeInformation,option}, -4111693515691032759L);
         }
         catch(RuntimeException e)
         {
@@ -3102,7 +3102,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_110, new Object[]{string,attributeType,flag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, new Object[]{string,attributeType,flag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch(RuntimeException e)
         {
@@ -3249,7 +3249,7 @@ public final class Symmetric_impl_Stub extends RemoteStub implements Symmetric, 
         {
             // The Tag comes back as an object. tagValue below returns an int instead and goes
             // through a separate operation with its own hash.
-            Object result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return((Tag)result);
         }
         catch(RuntimeException e)

@@ -33,7 +33,7 @@ public final class SynchronousCurveCollection_impl_Stub extends RemoteStub imple
 		{
 			// The long argument is the RMI method hash. It must match the hash the server computes
 			// for _find_next(Iterator), or the server cannot identify the method.
-			return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {iterator}, -382971852461354497L);
+			return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {iterator}, 5073895562252369223L);
 		}
 		catch (RuntimeException exception)
 		{
@@ -61,7 +61,7 @@ public final class SynchronousCurveCollection_impl_Stub extends RemoteStub imple
 		{
 			// Each create method passes the setting enum as its only argument. The hash identifies
 			// the method that takes that enum type.
-			return (DeleteCurveBuilder)ref.invoke(this, createDeleteCurveBuilderMethod, new Object[] {setting}, 7767551099757725911L);
+			return (DeleteCurveBuilder)ref.invoke(this, createDeleteCurveBuilderMethod, new Object[] {setting}, 8669487106334727424L);
 		}
 		catch (RuntimeException exception)
 		{
@@ -85,7 +85,7 @@ public final class SynchronousCurveCollection_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			return (LocalScaleCurveBuilder)ref.invoke(this, createLocalScaleCurveBuilderMethod, new Object[] {setting}, -774054439831909310L);
+			return (LocalScaleCurveBuilder)ref.invoke(this, createLocalScaleCurveBuilderMethod, new Object[] {setting}, 8358751733516509302L);
 		}
 		catch (RuntimeException exception)
 		{
@@ -109,7 +109,7 @@ public final class SynchronousCurveCollection_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			return (MoveCurveBuilder)ref.invoke(this, createMoveCurveBuilderMethod, new Object[] {setting}, -7664117286844232734L);
+			return (MoveCurveBuilder)ref.invoke(this, createMoveCurveBuilderMethod, new Object[] {setting}, -4322928401993541248L);
 		}
 		catch (RuntimeException exception)
 		{
@@ -133,7 +133,7 @@ public final class SynchronousCurveCollection_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			return (OffsetMoveCurveBuilder)ref.invoke(this, createOffsetMoveCurveBuilderMethod, new Object[] {setting}, -6719098958280034480L);
+			return (OffsetMoveCurveBuilder)ref.invoke(this, createOffsetMoveCurveBuilderMethod, new Object[] {setting}, -8301875134708239381L);
 		}
 		catch (RuntimeException exception)
 		{
@@ -157,7 +157,7 @@ public final class SynchronousCurveCollection_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			return (ResizeChamferCurveBuilder)ref.invoke(this, createResizeChamferCurveBuilderMethod, new Object[] {setting}, -7567760535773757968L);
+			return (ResizeChamferCurveBuilder)ref.invoke(this, createResizeChamferCurveBuilderMethod, new Object[] {setting}, -630964952898570732L);
 		}
 		catch (RuntimeException exception)
 		{
@@ -181,7 +181,7 @@ public final class SynchronousCurveCollection_impl_Stub extends RemoteStub imple
 	{
 		try
 		{
-			return (ResizeCurveBuilder)ref.invoke(this, createResizeCurveBuilderMethod, new Object[] {setting}, -2929607622430270898L);
+			return (ResizeCurveBuilder)ref.invoke(this, createResizeCurveBuilderMethod, new Object[] {setting}, -455490060456373096L);
 		}
 		catch (RuntimeException exception)
 		{
@@ -207,7 +207,7 @@ public final class SynchronousCurveCollection_impl_Stub extends RemoteStub imple
 		{
 			// The call has no arguments, so null is passed. This method does not declare
 			// NXException, so only RuntimeException and RemoteException pass through unchanged.
-			return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+			return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 		}
 		catch (RuntimeException exception)
 		{

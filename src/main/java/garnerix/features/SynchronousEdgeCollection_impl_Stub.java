@@ -31,7 +31,7 @@ public final class SynchronousEdgeCollection_impl_Stub extends RemoteStub implem
 		try
 		{
 			// The method hash must match the server's hash for _find_next(Iterator).
-			return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {iterator}, -382971852461354497L);
+			return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {iterator}, 5073895562252369223L);
 		}
 		catch (RuntimeException exception)
 		{
@@ -56,7 +56,7 @@ public final class SynchronousEdgeCollection_impl_Stub extends RemoteStub implem
 		try
 		{
 			// The hash identifies createMoveEdgeBuilder(MoveEdge) on the server.
-			return (MoveEdgeBuilder)ref.invoke(this, createMoveEdgeBuilderMethod, new Object[] {setting}, -1759608419202206708L);
+			return (MoveEdgeBuilder)ref.invoke(this, createMoveEdgeBuilderMethod, new Object[] {setting}, -1668017173127581260L);
 		}
 		catch (RuntimeException exception)
 		{
@@ -80,7 +80,7 @@ public final class SynchronousEdgeCollection_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			return (OffsetEdgeBuilder)ref.invoke(this, createOffsetEdgeBuilderMethod, new Object[] {setting}, -2691714648925411705L);
+			return (OffsetEdgeBuilder)ref.invoke(this, createOffsetEdgeBuilderMethod, new Object[] {setting}, -1820736759007730145L);
 		}
 		catch (RuntimeException exception)
 		{
@@ -106,7 +106,7 @@ public final class SynchronousEdgeCollection_impl_Stub extends RemoteStub implem
 		{
 			// No arguments, so null is passed. NXException is not declared here, so it falls into
 			// the wrapping clause.
-			return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+			return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 		}
 		catch (RuntimeException exception)
 		{

@@ -161,7 +161,7 @@ public final
     {
         try
         {
-            return (Point)ref.invoke(this, insertionPointMethod, null, -6945550804923785824L);
+            return (Point)ref.invoke(this, insertionPointMethod, null, -4050737181091140456L);
         }
         catch (RuntimeException e)
         {
@@ -259,7 +259,7 @@ public final
     {
         try
         {
-            return (TabNoteCfgBuilder.Refplane)ref.invoke(this, referencePlaneMethod, null, 4409842751978097164L);
+            return (TabNoteCfgBuilder.Refplane)ref.invoke(this, referencePlaneMethod, null, -3019527005502291309L);
         }
         catch (RuntimeException e)
         {
@@ -333,7 +333,7 @@ public final
     {
         try
         {
-            ref.invoke(this, setInsertionPointMethod, new Object[] { insertionPoint }, 3913357214625950977L);
+            ref.invoke(this, setInsertionPointMethod, new Object[] { insertionPoint }, -3745224534193541481L);
         }
         catch (RuntimeException e)
         {
@@ -381,7 +381,7 @@ public final
     {
         try
         {
-            ref.invoke(this, setReferencePlaneMethod, new Object[] { referencePlane }, -4716873023516438606L);
+            ref.invoke(this, setReferencePlaneMethod, new Object[] { referencePlane }, 516691008859697053L);
         }
         catch (RuntimeException e)
         {
@@ -405,7 +405,7 @@ public final
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

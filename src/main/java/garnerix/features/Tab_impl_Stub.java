@@ -443,7 +443,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // The reply is cast to IContainerFeature. A null reply passes the cast and is returned
             // as null. A reply of any other type throws ClassCastException, which the
             // RuntimeException clause passes on.
@@ -464,7 +464,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -485,7 +485,7 @@ class Tab_impl_Stub
             // Arguments are passed in declaration order inside an Object[]. The receiving side
             // unpacks them by position, so their order must match the parameter list of the Method
             // handle.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attrType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attrType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -504,7 +504,7 @@ class Tab_impl_Stub
         try {
             // Same operation as the one-argument overload plus an Update.Option. It uses its own
             // handle and hash, so the two calls are never confused remotely.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attrType, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attrType, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -521,7 +521,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attrType, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attrType, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -538,7 +538,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attrType, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attrType, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -608,7 +608,7 @@ class Tab_impl_Stub
         try {
             // A boolean cannot go into an Object[] directly. The shared Boolean.TRUE and
             // Boolean.FALSE constants box it without allocating a new object per call.
-            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {attrType, title, (needsSpecificDatumLabel ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {attrType, title, (needsSpecificDatumLabel ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -625,7 +625,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -642,7 +642,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attrType, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attrType, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -696,7 +696,7 @@ class Tab_impl_Stub
         try {
             // objectName is sent as is, and a null name is forwarded to the remote side unchanged.
             // The INXObject reply is cast without further checks.
-            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {objectName}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {objectName}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -714,7 +714,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // The reply must already be a Feature[]. An Object[] carrying the same elements would
             // still fail this cast with ClassCastException.
             return ((Feature[]) $result);
@@ -736,7 +736,7 @@ class Tab_impl_Stub
         try {
             // The attribute type travels as a serialized enum-like value, so both sides must have
             // compatible NXObject$AttributeType classes.
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {matchingAttrType}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {matchingAttrType}, -8096957707906306774L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -774,7 +774,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -794,7 +794,7 @@ class Tab_impl_Stub
         try {
             // Returns NXObject's ComputationalTime form of the attribute, as a ComputationalTime
             // reply cast without further checks.
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title, new Integer(index)}, -9105604156396432977L);
             return ((ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -812,7 +812,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -830,7 +830,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
             return ((Expression[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -884,7 +884,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
             return ((NXColor) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1032,7 +1032,7 @@ class Tab_impl_Stub
         try {
             // The AttributeIterator argument is sent to the remote side along with the call. Its
             // position state there decides which attribute comes back as NextUserAttributeData.
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {attrIterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {attrIterator}, 5023078431455565646L);
             return ((NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1050,7 +1050,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1142,7 +1142,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
             return ((Section[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1198,7 +1198,7 @@ class Tab_impl_Stub
         try {
             // Format comes before title here, unlike most attribute calls where the title leads.
             // Callers and the remote side rely on this exact order.
-            Object $result = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {format, attrTitle}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {format, attrTitle}, -453871090779333749L);
             return ((java.lang.String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1234,7 +1234,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {title, matchingAttrType, new Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {title, matchingAttrType, new Integer(index)}, -485210536500179476L);
             return ((AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1255,7 +1255,7 @@ class Tab_impl_Stub
             // Two booleans, each boxed with the shared constants, sit between the title and the
             // type. Swapping them would silently change the meaning of the match, because both
             // have the same type.
-            Object $result = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {title, (matchWithExactCaseSensitivity ? Boolean.TRUE : Boolean.FALSE), (needsSpecificDatumLabel ? Boolean.TRUE : Boolean.FALSE), matchingAttrType}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {title, (matchWithExactCaseSensitivity ? Boolean.TRUE : Boolean.FALSE), (needsSpecificDatumLabel ? Boolean.TRUE : Boolean.FALSE), matchingAttrType}, 846755009618061L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1273,7 +1273,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {title, matchingAttrType, new Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {title, matchingAttrType, new Integer(index)}, 9054623126208426755L);
             return ((java.lang.String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1291,7 +1291,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[] {attrIterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[] {attrIterator}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1309,7 +1309,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] {attrIterator, (needsSpecificDatumLabel ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] {attrIterator, (needsSpecificDatumLabel ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1327,7 +1327,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {matchingAttrType}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {matchingAttrType}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1347,7 +1347,7 @@ class Tab_impl_Stub
         try {
             // Both boolean flags have the same type here as well, so their order is fixed only by
             // position in the argument array.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {matchingAttrType, (matchWithExactCaseSensitivity ? Boolean.TRUE : Boolean.FALSE), (needsSpecificDatumLabel ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {matchingAttrType, (matchWithExactCaseSensitivity ? Boolean.TRUE : Boolean.FALSE), (needsSpecificDatumLabel ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1365,7 +1365,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {title, matchingAttrType}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {title, matchingAttrType}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1383,7 +1383,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {title, matchingAttrType}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {title, matchingAttrType}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1401,7 +1401,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1419,7 +1419,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1437,7 +1437,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {attrIterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {attrIterator}, 707788987346975775L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1455,7 +1455,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {(needsSpecificDatumLabel ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {(needsSpecificDatumLabel ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1475,7 +1475,7 @@ class Tab_impl_Stub
         try {
             // The first boolean is needsSpecificDatumLabel and the second is userOnly. Both are
             // boxed, and a swap would compile without error.
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {(needsSpecificDatumLabel ? Boolean.TRUE : Boolean.FALSE), (userOnly ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {(needsSpecificDatumLabel ? Boolean.TRUE : Boolean.FALSE), (userOnly ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1511,7 +1511,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] {title, matchingAttrType, new Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] {title, matchingAttrType, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1529,7 +1529,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[] {attrIterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[] {attrIterator}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1670,7 +1670,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_70, null, -3193054066999061188L);
             return ((Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1690,7 +1690,7 @@ class Tab_impl_Stub
         try {
             // The int column is boxed first, then the message and diagnostic type follow in
             // declaration order.
-            ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new Integer(listingWindowTabColumn), message, diagnosticType}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new Integer(listingWindowTabColumn), message, diagnosticType}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1776,7 +1776,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1794,7 +1794,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1863,7 +1863,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1953,7 +1953,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {attrTitle, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {attrTitle, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1987,7 +1987,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {attrTitle, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {attrTitle, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2021,7 +2021,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {attrTitle, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {attrTitle, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2038,7 +2038,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {attrTitle, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {attrTitle, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2057,7 +2057,7 @@ class Tab_impl_Stub
         try {
             // Four arguments go in a fixed order: title, boxed array index, boxed boolean value,
             // then the update option.
-            ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {title, new Integer(arrayIndex), (value ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {title, new Integer(arrayIndex), (value ? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2142,7 +2142,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] {attrTitle, objectIdentifier, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] {attrTitle, objectIdentifier, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2176,7 +2176,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] {attrTitle, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] {attrTitle, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2195,7 +2195,7 @@ class Tab_impl_Stub
         try {
             // Has the same argument order as the ComputationalTime overload below, but here the
             // value is a String. The two use different handles and hashes.
-            ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {title, new Integer(arrayIndex), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {title, new Integer(arrayIndex), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2212,7 +2212,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {title, new Integer(arrayIndex), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {title, new Integer(arrayIndex), value, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2231,7 +2231,7 @@ class Tab_impl_Stub
         try {
             // The three numeric setUserAttribute overloads differ only in the boxed value type:
             // Double, Integer or String. The handle used decides which one runs remotely.
-            ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {title, new Integer(index), new Double(attributeValue), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {title, new Integer(index), new Double(attributeValue), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2248,7 +2248,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {title, new Integer(index), new Integer(attributeValue), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {title, new Integer(index), new Integer(attributeValue), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2265,7 +2265,7 @@ class Tab_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {title, new Integer(index), attributeValue, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {title, new Integer(index), attributeValue, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2283,7 +2283,7 @@ class Tab_impl_Stub
     {
         try {
             // This overload sends no value, only title, index and option.
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2302,7 +2302,7 @@ class Tab_impl_Stub
         try {
             // attrInfo is serialized as one object and carries every field of the attribute in a
             // single argument.
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {attrInfo, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {attrInfo, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2320,7 +2320,7 @@ class Tab_impl_Stub
     {
         try {
             // The lock flag is the last argument, after title and type.
-            ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] {title, matchingAttrType, (isLocked ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] {title, matchingAttrType, (isLocked ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2426,7 +2426,7 @@ class Tab_impl_Stub
     {
         try {
             // The Tag reply is cast without further checks. A null reply is returned as null.
-            Object $result = ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

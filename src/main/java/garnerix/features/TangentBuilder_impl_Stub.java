@@ -167,7 +167,7 @@ public final class TangentBuilder_impl_Stub extends RemoteStub implements Tangen
 		try
 		{
 			// The arguments array is null because the method has no parameters.
-			Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			return ((NXObject) $result);
 		}
 		catch (RuntimeException e)
@@ -201,7 +201,7 @@ public final class TangentBuilder_impl_Stub extends RemoteStub implements Tangen
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+			Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
 			return ((Feature) $result);
 		}
 		catch (RuntimeException e)
@@ -256,7 +256,7 @@ public final class TangentBuilder_impl_Stub extends RemoteStub implements Tangen
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_faceChangeOverflowBehavior_3, null, 9137938769670345088L);
+			Object $result = ref.invoke(this, $method_faceChangeOverflowBehavior_3, null, 3087634803612310756L);
 			return ((FaceChangeOverflowBehavior) $result);
 		}
 		catch (RuntimeException e)
@@ -284,7 +284,7 @@ public final class TangentBuilder_impl_Stub extends RemoteStub implements Tangen
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
 			return ((NXObject[]) $result);
 		}
 		catch (RuntimeException e)
@@ -309,7 +309,7 @@ public final class TangentBuilder_impl_Stub extends RemoteStub implements Tangen
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getFeature_5, null, -1982194625718716129L);
+			Object $result = ref.invoke(this, $method_getFeature_5, null, 3415528593340597454L);
 			return ((Feature) $result);
 		}
 		catch (RuntimeException e)
@@ -334,7 +334,7 @@ public final class TangentBuilder_impl_Stub extends RemoteStub implements Tangen
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
 			return ((NXObject) $result);
 		}
 		catch (RuntimeException e)
@@ -363,7 +363,7 @@ public final class TangentBuilder_impl_Stub extends RemoteStub implements Tangen
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new Object[] { feature}, -7619986707370760144L);
+			Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new Object[] { feature}, 2848690205472157369L);
 		}
 		catch (RuntimeException e)
 		{
@@ -387,7 +387,7 @@ public final class TangentBuilder_impl_Stub extends RemoteStub implements Tangen
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_motionFace_8, null, 165367578807535021L);
+			Object $result = ref.invoke(this, $method_motionFace_8, null, -4029477646671535771L);
 			return ((SelectFace) $result);
 		}
 		catch (RuntimeException e)
@@ -415,7 +415,7 @@ public final class TangentBuilder_impl_Stub extends RemoteStub implements Tangen
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_moveAlongFace_9, null, 903064464608109635L);
+			Object $result = ref.invoke(this, $method_moveAlongFace_9, null, 5979364053920700152L);
 			return ((FaceRecognitionBuilder) $result);
 		}
 		catch (RuntimeException e)
@@ -569,7 +569,7 @@ public final class TangentBuilder_impl_Stub extends RemoteStub implements Tangen
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_setParentFeatureInternal_15, new Object[] { feature}, -1471436890084479794L);
+			Object $result = ref.invoke(this, $method_setParentFeatureInternal_15, new Object[] { feature}, -8872797193085611339L);
 		}
 		catch (RuntimeException e)
 		{
@@ -695,7 +695,7 @@ public final class TangentBuilder_impl_Stub extends RemoteStub implements Tangen
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_setThroughPoint_20, new Object[] { throughPoint}, 6451382046467216630L);
+			Object $result = ref.invoke(this, $method_setThroughPoint_20, new Object[] { throughPoint}, 1618414714458382355L);
 		}
 		catch (RuntimeException e)
 		{
@@ -719,7 +719,7 @@ public final class TangentBuilder_impl_Stub extends RemoteStub implements Tangen
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_21, new Object[] { feature}, -4501868580302230392L);
+			Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_21, new Object[] { feature}, -8119153186283814472L);
 		}
 		catch (RuntimeException e)
 		{
@@ -770,7 +770,7 @@ public final class TangentBuilder_impl_Stub extends RemoteStub implements Tangen
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_stationaryFace_23, null, 4916064979862230918L);
+			Object $result = ref.invoke(this, $method_stationaryFace_23, null, -4763269030401213207L);
 			return ((SelectISurface) $result);
 		}
 		catch (RuntimeException e)
@@ -820,7 +820,7 @@ public final class TangentBuilder_impl_Stub extends RemoteStub implements Tangen
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
 			return ((Tag) $result);
 		}
 		catch (RuntimeException e)
@@ -873,7 +873,7 @@ public final class TangentBuilder_impl_Stub extends RemoteStub implements Tangen
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_throughPoint_27, null, 7213871991782669841L);
+			Object $result = ref.invoke(this, $method_throughPoint_27, null, -6869966590585973377L);
 			return ((Point) $result);
 		}
 		catch (RuntimeException e)
@@ -898,7 +898,7 @@ public final class TangentBuilder_impl_Stub extends RemoteStub implements Tangen
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_28, new Object[] { feature}, 3230554566952103903L);
+			Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_28, new Object[] { feature}, 1331811217985592797L);
 		}
 		catch (RuntimeException e)
 		{

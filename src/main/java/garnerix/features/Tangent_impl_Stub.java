@@ -1087,7 +1087,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 			NXException {
 		try {
 			Object localObject = this.ref.invoke(this, $method_containerFeature_3,
-					null, 3291764527156022190L);
+					null, -9151668049661616913L);
 
 			return ((IContainerFeature) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1111,7 +1111,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 		try {
 			Object localObject = this.ref.invoke(this,
 					$method_createAttributeIterator_4, null,
-					-6276197994930682754L);
+					-6214887464616828193L);
 
 			return ((AttributeIterator) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1135,7 +1135,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 			NXException {
 		try {
 			this.ref.invoke(this, $method_deleteAllAttributesByType_5,
-					new Object[] { paramAttributeType }, 2540559065257110566L);
+					new Object[] { paramAttributeType }, -9190157165150667898L);
 			return;
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1158,7 +1158,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_deleteAllAttributesByType_6,
-					new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+					new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -1181,7 +1181,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 			String paramString) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7,
-					new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+					new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -1207,7 +1207,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 		try {
 			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8,
 					new Object[] { paramAttributeType, paramString, paramOption },
-					4711428786470844550L);
+					7607617324425448172L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -1284,7 +1284,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 			this.ref.invoke(this, $method_deleteUserAttribute_12,
 					new Object[] { paramAttributeType, paramString,
 							paramBoolean ? Boolean.TRUE : Boolean.FALSE,
-							paramOption }, -4661502532425831815L);
+							paramOption }, 4665127814130550004L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -1307,7 +1307,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 			Update.Option paramOption) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_deleteUserAttributes_13,
-					new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+					new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -1326,7 +1326,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 			Update.Option paramOption) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_deleteUserAttributes_14,
-					new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+					new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -1383,7 +1383,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 			NXException {
 		try {
 			Object localObject = this.ref.invoke(this, $method_findObject_17,
-					new Object[] { paramString }, -3409394522645806923L);
+					new Object[] { paramString }, -3413901819385761383L);
 
 			return ((INXObject) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1405,7 +1405,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 	public Feature[] getAllChildren() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, $method_getAllChildren_18,
-					null, 3790564552913571637L);
+					null, 4483981713995886162L);
 
 			return ((Feature[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1426,7 +1426,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 		try {
 			Object localObject = this.ref.invoke(this,
 					$method_getAttributeTitlesByType_19,
-					new Object[] { paramAttributeType }, 8966090529486634491L);
+					new Object[] { paramAttributeType }, -8096957707906306774L);
 
 			return ((NXObject.AttributeInformation[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1444,7 +1444,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 	public Body[] getBodies() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, $method_getBodies_20, null,
-					639941203912991135L);
+					-3916399797719120482L);
 
 			return ((Body[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1486,7 +1486,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 	public Feature[] getChildren() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, $method_getChildren_22,
-					null, -787659859922556005L);
+					null, -8574469299067918199L);
 
 			return ((Feature[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1511,7 +1511,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 		try {
 			Object localObject = this.ref.invoke(this,
 					$method_getComputationalTimeUserAttribute_23,
-					new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+					new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
 
 			return ((NXObject.ComputationalTime) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1529,7 +1529,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 	public Edge[] getEdges() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, $method_getEdges_24, null,
-					-1460410235438876590L);
+					-2567349927996709289L);
 
 			return ((Edge[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1547,7 +1547,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 	public NXObject[] getEntities() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, $method_getEntities_25,
-					null, -909433631242295642L);
+					null, -2661039039053759874L);
 
 			return ((NXObject[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1565,7 +1565,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 	public Expression[] getExpressions() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, $method_getExpressions_26,
-					null, -4156100172012397620L);
+					null, -5388586883764460566L);
 
 			return ((Expression[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1583,7 +1583,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 	public Face[] getFaces() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, $method_getFaces_27, null,
-					9161872607868944497L);
+					-4754054272196239523L);
 
 			return ((Face[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1640,7 +1640,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 	public NXColor getFeatureColor() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, $method_getFeatureColor_30,
-					null, 1277158482057907962L);
+					null, 9060429316222592654L);
 
 			return ((NXColor) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1806,7 +1806,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 		try {
 			Object localObject = this.ref.invoke(this,
 					$method_getNextUserAttribute_38,
-					new Object[] { paramAttributeIterator }, 4197673771414268998L);
+					new Object[] { paramAttributeIterator }, 5023078431455565646L);
 
 			return ((NXObject.NextUserAttributeData) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1824,7 +1824,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 	public Feature[] getParents() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, $method_getParents_39, null,
-					-1966750016890592248L);
+					-5322429437293630683L);
 
 			return ((Feature[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1925,7 +1925,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 	public Section[] getSections() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, $method_getSections_44,
-					null, 3726540965500730446L);
+					null, 393455166167579210L);
 
 			return ((Section[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -1989,7 +1989,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 			Object localObject = this.ref.invoke(this,
 					$method_getTimeAttribute_47,
 					new Object[] { paramDateAndTimeFormat, paramString },
-					-3846257499006428127L);
+					-453871090779333749L);
 
 			return ((String) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -2030,7 +2030,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 		try {
 			Object localObject = this.ref.invoke(this, $method_getUserAttribute_49,
 					new Object[] { paramString, paramAttributeType,
-							new Integer(paramInt) }, -5332330589662708094L);
+							new Integer(paramInt) }, -485210536500179476L);
 
 			return ((NXObject.AttributeInformation) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -2058,7 +2058,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 					new Object[] { paramString,
 							paramBoolean1 ? Boolean.TRUE : Boolean.FALSE,
 							paramBoolean2 ? Boolean.TRUE : Boolean.FALSE,
-							paramAttributeType }, 356200696184597457L);
+							paramAttributeType }, 846755009618061L);
 
 			return ((NXObject.AttributeInformation[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -2080,7 +2080,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 			Object localObject = this.ref.invoke(this,
 					$method_getUserAttributeAsString_51,
 					new Object[] { paramString, paramAttributeType,
-							new Integer(paramInt) }, -9066753105666238808L);
+							new Integer(paramInt) }, 9054623126208426755L);
 
 			return ((String) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -2104,7 +2104,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 		try {
 			Object localObject = this.ref.invoke(this,
 					$method_getUserAttributeCount_52,
-					new Object[] { paramAttributeIterator }, -5658053884412633634L);
+					new Object[] { paramAttributeIterator }, 1231178695493844318L);
 
 			return ((Integer) localObject).intValue();
 		} catch (RuntimeException localRuntimeException) {
@@ -2126,7 +2126,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 					$method_getUserAttributeCount_53,
 					new Object[] { paramAttributeIterator,
 							paramBoolean ? Boolean.TRUE : Boolean.FALSE },
-					-1476868447504763559L);
+					5748418555108143096L);
 
 			return ((Integer) localObject).intValue();
 		} catch (RuntimeException localRuntimeException) {
@@ -2146,7 +2146,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 		try {
 			Object localObject = this.ref.invoke(this,
 					$method_getUserAttributeCount_54,
-					new Object[] { paramAttributeType }, 8644268735169287136L);
+					new Object[] { paramAttributeType }, 6433593453934691524L);
 
 			return ((Integer) localObject).intValue();
 		} catch (RuntimeException localRuntimeException) {
@@ -2174,7 +2174,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 					new Object[] { paramAttributeType,
 							paramBoolean1 ? Boolean.TRUE : Boolean.FALSE,
 							paramBoolean2 ? Boolean.TRUE : Boolean.FALSE },
-					-8704412318312998576L);
+					-8044321282004741040L);
 
 			return ((Integer) localObject).intValue();
 		} catch (RuntimeException localRuntimeException) {
@@ -2196,7 +2196,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 			Object localObject = this.ref.invoke(this,
 					$method_getUserAttributeLock_56,
 					new Object[] { paramString, paramAttributeType },
-					-6453499193578888916L);
+					6188506826022415793L);
 
 			return ((Boolean) localObject).booleanValue();
 		} catch (RuntimeException localRuntimeException) {
@@ -2218,7 +2218,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 			Object localObject = this.ref.invoke(this,
 					$method_getUserAttributeSize_57,
 					new Object[] { paramString, paramAttributeType },
-					1928812896862419683L);
+					-2709959276390569118L);
 
 			return ((Integer) localObject).intValue();
 		} catch (RuntimeException localRuntimeException) {
@@ -2238,7 +2238,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 		try {
 			Object localObject = this.ref.invoke(this,
 					$method_getUserAttributeSourceObjects_58, null,
-					7774899589764208294L);
+					-8620249214859384988L);
 
 			return ((NXObject[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -2257,7 +2257,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 			throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this,
-					$method_getUserAttributes_59, null, 7391125828068073542L);
+					$method_getUserAttributes_59, null, -981187761819288271L);
 
 			return ((NXObject.AttributeInformation[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -2278,7 +2278,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 		try {
 			Object localObject = this.ref.invoke(this,
 					$method_getUserAttributes_60,
-					new Object[] { paramAttributeIterator }, 7881420021007476503L);
+					new Object[] { paramAttributeIterator }, 707788987346975775L);
 
 			return ((NXObject.AttributeInformation[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -2299,7 +2299,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 			Object localObject = this.ref.invoke(this,
 					$method_getUserAttributes_61,
 					new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE },
-					8552258528942944805L);
+					5517863202641522295L);
 
 			return ((NXObject.AttributeInformation[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -2321,7 +2321,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 					$method_getUserAttributes_62,
 					new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE,
 							paramBoolean2 ? Boolean.TRUE : Boolean.FALSE },
-					4834257338700570819L);
+					5267770708042317600L);
 
 			return ((NXObject.AttributeInformation[]) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -2362,7 +2362,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 		try {
 			Object localObject = this.ref.invoke(this, $method_hasUserAttribute_64,
 					new Object[] { paramString, paramAttributeType,
-							new Integer(paramInt) }, -470735600958629094L);
+							new Integer(paramInt) }, -3703283854243274429L);
 
 			return ((Boolean) localObject).booleanValue();
 		} catch (RuntimeException localRuntimeException) {
@@ -2381,7 +2381,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 			throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, $method_hasUserAttribute_65,
-					new Object[] { paramAttributeIterator }, -4607875926362227569L);
+					new Object[] { paramAttributeIterator }, -5252924270836935820L);
 
 			return ((Boolean) localObject).booleanValue();
 		} catch (RuntimeException localRuntimeException) {
@@ -2519,7 +2519,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 	public Point3d location() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, $method_location_73, null,
-					8351262048972558410L);
+					-3193054066999061188L);
 
 			return ((Point3d) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -2543,7 +2543,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 		try {
 			this.ref.invoke(this, $method_logDiagnostic_74,
 					new Object[] { new Integer(paramInt), paramString,
-							paramDiagnosticType }, 7745229302779687382L);
+							paramDiagnosticType }, -4635665890934590311L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -2630,7 +2630,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, $method_owningComponent_79,
-					null, 4968252936134979067L);
+					null, -8411810703674314189L);
 
 			return ((Component) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -2648,7 +2648,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, $method_owningPart_80,
-					null, -2846167041302508413L);
+					null, 6305021041428404355L);
 
 			return ((BasePart) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -2722,7 +2722,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, $method_prototype_84, null,
-					-7267073629050160450L);
+					-5500540302911962728L);
 
 			return ((INXObject) localObject);
 		} catch (RuntimeException localRuntimeException) {
@@ -2822,7 +2822,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 		try {
 			this.ref.invoke(this, $method_setAttribute_89,
 					new Object[] { paramString, new Double(paramDouble), paramOption },
-					-7755368774962211737L);
+					-7822736269093828330L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -2861,7 +2861,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 		try {
 			this.ref.invoke(this, $method_setAttribute_91,
 					new Object[] { paramString, new Integer(paramInt), paramOption },
-					4603905822512745786L);
+					-6566013943770881039L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -2903,7 +2903,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 			Update.Option paramOption) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setAttribute_93, new Object[] { paramString1,
-					paramString2, paramOption }, -1064074083114560637L);
+					paramString2, paramOption }, -3859895567804705538L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -2922,7 +2922,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setAttribute_94,
-					new Object[] { paramString, paramOption }, 7607025210749919027L);
+					new Object[] { paramString, paramOption }, 3007936671432134109L);
 			return;
 		} catch (RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -2943,7 +2943,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 			this.ref.invoke(this, $method_setBooleanUserAttribute_95,
 					new Object[] { paramString, new Integer(paramInt),
 							paramBoolean ? Boolean.TRUE : Boolean.FALSE,
-							paramOption }, 8417716889978431956L);
+							paramOption }, 2560779988910478510L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -3036,7 +3036,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 			Update.Option paramOption) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {
-					paramString1, paramString2, paramOption }, 4912287898080699020L);
+					paramString1, paramString2, paramOption }, 7004917975439242646L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -3074,7 +3074,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 			Update.Option paramOption) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setTimeAttribute_102, new Object[] {
-					paramString1, paramString2, paramOption }, 7262290893136814607L);
+					paramString1, paramString2, paramOption }, -5867337185406243716L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -3098,7 +3098,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 		try {
 			this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {
 					paramString1, new Integer(paramInt), paramString2, paramOption },
-					-5923124656891760539L);
+					531900030982820942L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -3119,7 +3119,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 		try {
 			this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {
 					paramString, new Integer(paramInt), paramComputationalTime,
-					paramOption }, 2735613514334448292L);
+					paramOption }, 8224262048982465636L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -3143,7 +3143,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_105,
 					new Object[] { paramString, new Integer(paramInt),
-							new Double(paramDouble), paramOption }, 5457694759429209833L);
+							new Double(paramDouble), paramOption }, 8297847791761585275L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -3167,7 +3167,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_106,
 					new Object[] { paramString, new Integer(paramInt1),
-							new Integer(paramInt2), paramOption }, 4710251787027695386L);
+							new Integer(paramInt2), paramOption }, -3631203324429235244L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -3188,7 +3188,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_107,
 					new Object[] { paramString1, new Integer(paramInt), paramString2,
-							paramOption }, -7618728097972366873L);
+							paramOption }, -1788840024977697407L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -3208,7 +3208,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_108,
 					new Object[] { paramString, new Integer(paramInt), paramOption },
-					7610510827761222140L);
+					-4783245117637082225L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -3230,7 +3230,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 			Update.Option paramOption) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttribute_109, new Object[] {
-					paramAttributeInformation, paramOption }, -8654019734088449766L);
+					paramAttributeInformation, paramOption }, -4111693515691032759L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -3252,7 +3252,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 			this.ref.invoke(this, $method_setUserAttributeLock_110,
 					new Object[] { paramString, paramAttributeType,
 							paramBoolean ? Boolean.TRUE : Boolean.FALSE },
-					-4541687205316891598L);
+					1454916438964974760L);
 
 			return;
 		} catch (RuntimeException localRuntimeException) {
@@ -3362,7 +3362,7 @@ public final class Tangent_impl_Stub extends RemoteStub implements Tangent,
 	public Tag tag() throws RemoteException, NXException {
 		try {
 			Object localObject = this.ref.invoke(this, $method_tag_116, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 
 			return ((Tag) localObject);
 		} catch (RuntimeException localRuntimeException) {

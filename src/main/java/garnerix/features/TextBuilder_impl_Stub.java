@@ -273,7 +273,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, TextBuilder_impl_Stub.$method_commit_6, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, TextBuilder_impl_Stub.$method_commit_6, null, -2648576305119768353L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -286,7 +286,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            return (Feature)this.ref.invoke(this, TextBuilder_impl_Stub.$method_commitFeature_7, null, 8073583925225628499L);
+            return (Feature)this.ref.invoke(this, TextBuilder_impl_Stub.$method_commitFeature_7, null, -6630245354925090675L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -325,7 +325,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public FontStyleOptions fontStyle() throws RemoteException, NXException {
         try {
-            return (FontStyleOptions)this.ref.invoke(this, TextBuilder_impl_Stub.$method_fontStyle_10, null, -396082820143018602L);
+            return (FontStyleOptions)this.ref.invoke(this, TextBuilder_impl_Stub.$method_fontStyle_10, null, 683482600889252735L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -338,7 +338,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public FrameOnPathBuilder frameOnPath() throws RemoteException, NXException {
         try {
-            return (FrameOnPathBuilder)this.ref.invoke(this, TextBuilder_impl_Stub.$method_frameOnPath_11, null, 7170110317726727268L);
+            return (FrameOnPathBuilder)this.ref.invoke(this, TextBuilder_impl_Stub.$method_frameOnPath_11, null, 1349761772971855655L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -351,7 +351,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, TextBuilder_impl_Stub.$method_getCommittedObjects_12, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, TextBuilder_impl_Stub.$method_getCommittedObjects_12, null, 4519150801378587857L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -364,7 +364,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature)this.ref.invoke(this, TextBuilder_impl_Stub.$method_getFeature_13, null, -1982194625718716129L);
+            return (Feature)this.ref.invoke(this, TextBuilder_impl_Stub.$method_getFeature_13, null, 3415528593340597454L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -377,7 +377,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, TextBuilder_impl_Stub.$method_getObject_14, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, TextBuilder_impl_Stub.$method_getObject_14, null, -353370261039058140L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -390,7 +390,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public void hideInternalParentFeatureAfterEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TextBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_15, new Object[] { feature }, -7619986707370760144L);
+            this.ref.invoke(this, TextBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_15, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -416,7 +416,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public Section onCurvePlacementProfile() throws RemoteException, NXException {
         try {
-            return (Section)this.ref.invoke(this, TextBuilder_impl_Stub.$method_onCurvePlacementProfile_17, null, -2706835762180412450L);
+            return (Section)this.ref.invoke(this, TextBuilder_impl_Stub.$method_onCurvePlacementProfile_17, null, 8575839464170506534L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -429,7 +429,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public OnFacePlacementMethodOptions onFacePlacementMethod() throws RemoteException, NXException {
         try {
-            return (OnFacePlacementMethodOptions)this.ref.invoke(this, TextBuilder_impl_Stub.$method_onFacePlacementMethod_18, null, 6454999897393360726L);
+            return (OnFacePlacementMethodOptions)this.ref.invoke(this, TextBuilder_impl_Stub.$method_onFacePlacementMethod_18, null, 179629329700004680L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -442,7 +442,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public Section onFacePlacementProfile() throws RemoteException, NXException {
         try {
-            return (Section)this.ref.invoke(this, TextBuilder_impl_Stub.$method_onFacePlacementProfile_19, null, 3764287944463410083L);
+            return (Section)this.ref.invoke(this, TextBuilder_impl_Stub.$method_onFacePlacementProfile_19, null, 4298192658393596126L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -455,7 +455,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public OrientationMethodOptions orientationMethod() throws RemoteException, NXException {
         try {
-            return (OrientationMethodOptions)this.ref.invoke(this, TextBuilder_impl_Stub.$method_orientationMethod_20, null, -2569753878567760960L);
+            return (OrientationMethodOptions)this.ref.invoke(this, TextBuilder_impl_Stub.$method_orientationMethod_20, null, -4257532194884922132L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -468,7 +468,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public Direction orientationVector() throws RemoteException, NXException {
         try {
-            return (Direction)this.ref.invoke(this, TextBuilder_impl_Stub.$method_orientationVector_21, null, 9118163783318027465L);
+            return (Direction)this.ref.invoke(this, TextBuilder_impl_Stub.$method_orientationVector_21, null, -1887678554067951003L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -520,7 +520,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public ScCollector placementFaces() throws RemoteException, NXException {
         try {
-            return (ScCollector)this.ref.invoke(this, TextBuilder_impl_Stub.$method_placementFaces_25, null, 4047040109333221094L);
+            return (ScCollector)this.ref.invoke(this, TextBuilder_impl_Stub.$method_placementFaces_25, null, 8785008300992001635L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -533,7 +533,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public RectangularFrameBuilder planarFrame() throws RemoteException, NXException {
         try {
-            return (RectangularFrameBuilder)this.ref.invoke(this, TextBuilder_impl_Stub.$method_planarFrame_26, null, -7941515823624713193L);
+            return (RectangularFrameBuilder)this.ref.invoke(this, TextBuilder_impl_Stub.$method_planarFrame_26, null, 2803612938410092868L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -572,7 +572,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public ScriptOptions script() throws RemoteException, NXException {
         try {
-            return (ScriptOptions)this.ref.invoke(this, TextBuilder_impl_Stub.$method_script_29, null, 907107792924922872L);
+            return (ScriptOptions)this.ref.invoke(this, TextBuilder_impl_Stub.$method_script_29, null, -6919378562074127150L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -585,7 +585,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public Plane sectionPlane() throws RemoteException, NXException {
         try {
-            return (Plane)this.ref.invoke(this, TextBuilder_impl_Stub.$method_sectionPlane_30, null, -3082999466620596048L);
+            return (Plane)this.ref.invoke(this, TextBuilder_impl_Stub.$method_sectionPlane_30, null, -8859894458391394877L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -598,7 +598,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public void selectFont(final String s, final ScriptOptions scriptOptions) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TextBuilder_impl_Stub.$method_selectFont_31, new Object[] { s, scriptOptions }, 6366359956163472256L);
+            this.ref.invoke(this, TextBuilder_impl_Stub.$method_selectFont_31, new Object[] { s, scriptOptions }, 7002111617828215171L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -702,7 +702,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public void setFontStyle(final FontStyleOptions fontStyleOptions) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TextBuilder_impl_Stub.$method_setFontStyle_39, new Object[] { fontStyleOptions }, -2815634989308338885L);
+            this.ref.invoke(this, TextBuilder_impl_Stub.$method_setFontStyle_39, new Object[] { fontStyleOptions }, -7397250768280961545L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -715,7 +715,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public void setOnFacePlacementMethod(final OnFacePlacementMethodOptions onFacePlacementMethodOptions) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TextBuilder_impl_Stub.$method_setOnFacePlacementMethod_40, new Object[] { onFacePlacementMethodOptions }, 8627701004777334481L);
+            this.ref.invoke(this, TextBuilder_impl_Stub.$method_setOnFacePlacementMethod_40, new Object[] { onFacePlacementMethodOptions }, 3010775304139575972L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -728,7 +728,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public void setOrientationMethod(final OrientationMethodOptions orientationMethodOptions) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TextBuilder_impl_Stub.$method_setOrientationMethod_41, new Object[] { orientationMethodOptions }, 3189020437497770952L);
+            this.ref.invoke(this, TextBuilder_impl_Stub.$method_setOrientationMethod_41, new Object[] { orientationMethodOptions }, -2747137688022244821L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -741,7 +741,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public void setOrientationVector(final Direction direction) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TextBuilder_impl_Stub.$method_setOrientationVector_42, new Object[] { direction }, -6634536853425575943L);
+            this.ref.invoke(this, TextBuilder_impl_Stub.$method_setOrientationVector_42, new Object[] { direction }, 249274174498716323L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -754,7 +754,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public void setParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TextBuilder_impl_Stub.$method_setParentFeatureInternal_43, new Object[] { feature }, -1471436890084479794L);
+            this.ref.invoke(this, TextBuilder_impl_Stub.$method_setParentFeatureInternal_43, new Object[] { feature }, -8872797193085611339L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -806,7 +806,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public void setScript(final ScriptOptions scriptOptions) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TextBuilder_impl_Stub.$method_setScript_47, new Object[] { scriptOptions }, 295187957309495268L);
+            this.ref.invoke(this, TextBuilder_impl_Stub.$method_setScript_47, new Object[] { scriptOptions }, -4541115594932575177L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -819,7 +819,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public void setSectionPlane(final Plane plane) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TextBuilder_impl_Stub.$method_setSectionPlane_48, new Object[] { plane }, 5514535742746596372L);
+            this.ref.invoke(this, TextBuilder_impl_Stub.$method_setSectionPlane_48, new Object[] { plane }, -4381159708060361671L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -858,7 +858,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public void setType(final Types types) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TextBuilder_impl_Stub.$method_setType_51, new Object[] { types }, -3187034040980901730L);
+            this.ref.invoke(this, TextBuilder_impl_Stub.$method_setType_51, new Object[] { types }, -2897508628806416342L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -871,7 +871,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public void showInternalParentFeatureForEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TextBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_52, new Object[] { feature }, -4501868580302230392L);
+            this.ref.invoke(this, TextBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_52, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -910,7 +910,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, TextBuilder_impl_Stub.$method_tag_55, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, TextBuilder_impl_Stub.$method_tag_55, null, -2743677114572716181L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -936,7 +936,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public Expression text() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, TextBuilder_impl_Stub.$method_text_57, null, -5150907109754939295L);
+            return (Expression)this.ref.invoke(this, TextBuilder_impl_Stub.$method_text_57, null, -6469069137655643400L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -962,7 +962,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public Types type() throws RemoteException, NXException {
         try {
-            return (Types)this.ref.invoke(this, TextBuilder_impl_Stub.$method_type_59, null, 6783123552315006172L);
+            return (Types)this.ref.invoke(this, TextBuilder_impl_Stub.$method_type_59, null, -4726196846451934937L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -975,7 +975,7 @@ public final class TextBuilder_impl_Stub
     @Override
     public void unsetParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TextBuilder_impl_Stub.$method_unsetParentFeatureInternal_60, new Object[] { feature }, 3230554566952103903L);
+            this.ref.invoke(this, TextBuilder_impl_Stub.$method_unsetParentFeatureInternal_60, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;

@@ -291,7 +291,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            return (IContainerFeature)this.ref.invoke((Remote)this, $method_containerFeature_3, null, 3291764527156022190L);
+            return (IContainerFeature)this.ref.invoke((Remote)this, $method_containerFeature_3, null, -9151668049661616913L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -314,7 +314,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)this.ref.invoke((Remote)this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke((Remote)this, $method_createAttributeIterator_4, null, -6214887464616828193L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -338,7 +338,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
         try {
             // The argument array order must match the parameter types registered for this Method
             // in the static initializer.
-            this.ref.invoke((Remote)this, $method_deleteAllAttributesByType_5, new Object[]{attributeType}, 2540559065257110566L);
+            this.ref.invoke((Remote)this, $method_deleteAllAttributesByType_5, new Object[]{attributeType}, -9190157165150667898L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -361,7 +361,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_deleteAllAttributesByType_6, new Object[]{attributeType, option}, -7627909250722325930L);
+            this.ref.invoke((Remote)this, $method_deleteAllAttributesByType_6, new Object[]{attributeType, option}, 366774061716668302L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -384,7 +384,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String string) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{attributeType, string}, -4454917700622718046L);
+            this.ref.invoke((Remote)this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{attributeType, string}, 2925518225410064404L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -406,7 +406,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String string, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{attributeType, string, option}, 4711428786470844550L);
+            this.ref.invoke((Remote)this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{attributeType, string, option}, 7607617324425448172L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -489,7 +489,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public void deleteUserAttribute(NXObject.AttributeType attributeType, String string, boolean bl, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_deleteUserAttribute_12, new Object[]{attributeType, string, bl ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            this.ref.invoke((Remote)this, $method_deleteUserAttribute_12, new Object[]{attributeType, string, bl ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -512,7 +512,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_deleteUserAttributes_13, new Object[]{attributeIterator, option}, 4590946589394693138L);
+            this.ref.invoke((Remote)this, $method_deleteUserAttributes_13, new Object[]{attributeIterator, option}, -4343284010240728769L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -535,7 +535,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_deleteUserAttributes_14, new Object[]{attributeType, option}, -7275735447494034046L);
+            this.ref.invoke((Remote)this, $method_deleteUserAttributes_14, new Object[]{attributeType, option}, -4834802383298082372L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -598,7 +598,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public INXObject findObject(String string) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke((Remote)this, $method_findObject_17, new Object[]{string}, -3409394522645806923L);
+            return (INXObject)this.ref.invoke((Remote)this, $method_findObject_17, new Object[]{string}, -3413901819385761383L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -620,7 +620,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke((Remote)this, $method_getAllChildren_18, null, 3790564552913571637L);
+            return (Feature[])this.ref.invoke((Remote)this, $method_getAllChildren_18, null, 4483981713995886162L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -642,7 +642,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, $method_getAttributeTitlesByType_19, new Object[]{attributeType}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, $method_getAttributeTitlesByType_19, new Object[]{attributeType}, -8096957707906306774L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -685,7 +685,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke((Remote)this, $method_getChildren_21, null, -787659859922556005L);
+            return (Feature[])this.ref.invoke((Remote)this, $method_getChildren_21, null, -8574469299067918199L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -707,7 +707,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String string, int n) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke((Remote)this, $method_getComputationalTimeUserAttribute_22, new Object[]{string, new Integer(n)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke((Remote)this, $method_getComputationalTimeUserAttribute_22, new Object[]{string, new Integer(n)}, -9105604156396432977L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -728,7 +728,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke((Remote)this, $method_getEntities_23, null, -909433631242295642L);
+            return (NXObject[])this.ref.invoke((Remote)this, $method_getEntities_23, null, -2661039039053759874L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -749,7 +749,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            return (Expression[])this.ref.invoke((Remote)this, $method_getExpressions_24, null, -4156100172012397620L);
+            return (Expression[])this.ref.invoke((Remote)this, $method_getExpressions_24, null, -5388586883764460566L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -810,7 +810,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            return (NXColor)this.ref.invoke((Remote)this, $method_getFeatureColor_27, null, 1277158482057907962L);
+            return (NXColor)this.ref.invoke((Remote)this, $method_getFeatureColor_27, null, 9060429316222592654L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -968,7 +968,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke((Remote)this, $method_getNextUserAttribute_35, new Object[]{attributeIterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke((Remote)this, $method_getNextUserAttribute_35, new Object[]{attributeIterator}, 5023078431455565646L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -989,7 +989,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke((Remote)this, $method_getParents_36, null, -1966750016890592248L);
+            return (Feature[])this.ref.invoke((Remote)this, $method_getParents_36, null, -5322429437293630683L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1088,7 +1088,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            return (Section[])this.ref.invoke((Remote)this, $method_getSections_41, null, 3726540965500730446L);
+            return (Section[])this.ref.invoke((Remote)this, $method_getSections_41, null, 393455166167579210L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1146,7 +1146,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String string) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke((Remote)this, $method_getTimeAttribute_44, new Object[]{dateAndTimeFormat, string}, -3846257499006428127L);
+            return (String)this.ref.invoke((Remote)this, $method_getTimeAttribute_44, new Object[]{dateAndTimeFormat, string}, -453871090779333749L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1186,7 +1186,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public NXObject.AttributeInformation getUserAttribute(String string, NXObject.AttributeType attributeType, int n) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke((Remote)this, $method_getUserAttributeByTypeAndIndex_46, new Object[]{string, attributeType, new Integer(n)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke((Remote)this, $method_getUserAttributeByTypeAndIndex_46, new Object[]{string, attributeType, new Integer(n)}, -485210536500179476L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1208,7 +1208,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public NXObject.AttributeInformation[] getUserAttribute(String string, boolean bl, boolean bl2, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, $method_getUserAttributeWithFlags_47, new Object[]{string, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, $method_getUserAttributeWithFlags_47, new Object[]{string, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1226,7 +1226,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
 
     public String getUserAttributeAsString(String string, NXObject.AttributeType attributeType, int n) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke((Remote)this, $method_getUserAttributeAsString_48, new Object[]{string, attributeType, new Integer(n)}, -9066753105666238808L);
+            return (String)this.ref.invoke((Remote)this, $method_getUserAttributeAsString_48, new Object[]{string, attributeType, new Integer(n)}, 9054623126208426755L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1248,7 +1248,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public int getUserAttributeCount(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke((Remote)this, $method_getUserAttributeCountByIterator_49, new Object[]{attributeIterator}, -5658053884412633634L);
+            return (Integer)this.ref.invoke((Remote)this, $method_getUserAttributeCountByIterator_49, new Object[]{attributeIterator}, 1231178695493844318L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1269,7 +1269,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public int getUserAttributeCount(AttributeIterator attributeIterator, boolean bl) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke((Remote)this, $method_getUserAttributeCountByIteratorWithFlag_50, new Object[]{attributeIterator, bl ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            return (Integer)this.ref.invoke((Remote)this, $method_getUserAttributeCountByIteratorWithFlag_50, new Object[]{attributeIterator, bl ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1287,7 +1287,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
 
     public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke((Remote)this, $method_getUserAttributeCountByType_51, new Object[]{attributeType}, 8644268735169287136L);
+            return (Integer)this.ref.invoke((Remote)this, $method_getUserAttributeCountByType_51, new Object[]{attributeType}, 6433593453934691524L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1308,7 +1308,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean bl, boolean bl2) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke((Remote)this, $method_getUserAttributeCountByTypeWithFlags_52, new Object[]{attributeType, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            return (Integer)this.ref.invoke((Remote)this, $method_getUserAttributeCountByTypeWithFlags_52, new Object[]{attributeType, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1329,7 +1329,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public boolean getUserAttributeLock(String string, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (Boolean)this.ref.invoke((Remote)this, $method_getUserAttributeLock_53, new Object[]{string, attributeType}, -6453499193578888916L);
+            return (Boolean)this.ref.invoke((Remote)this, $method_getUserAttributeLock_53, new Object[]{string, attributeType}, 6188506826022415793L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1350,7 +1350,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public int getUserAttributeSize(String string, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke((Remote)this, $method_getUserAttributeSize_54, new Object[]{string, attributeType}, 1928812896862419683L);
+            return (Integer)this.ref.invoke((Remote)this, $method_getUserAttributeSize_54, new Object[]{string, attributeType}, -2709959276390569118L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1368,7 +1368,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke((Remote)this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke((Remote)this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1386,7 +1386,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, $method_getUserAttributes_56, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, $method_getUserAttributes_56, null, -981187761819288271L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1404,7 +1404,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
 
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, $method_getUserAttributesByIterator_57, new Object[]{attributeIterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, $method_getUserAttributesByIterator_57, new Object[]{attributeIterator}, 707788987346975775L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1425,7 +1425,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public NXObject.AttributeInformation[] getUserAttributes(boolean bl) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, $method_getUserAttributesWithFlag_58, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, $method_getUserAttributesWithFlag_58, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1446,7 +1446,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public NXObject.AttributeInformation[] getUserAttributes(boolean bl, boolean bl2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, $method_getUserAttributesWithFlags_59, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, $method_getUserAttributesWithFlags_59, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1485,7 +1485,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public boolean hasUserAttribute(String string, NXObject.AttributeType attributeType, int n) throws RemoteException, NXException {
         try {
-            return (Boolean)this.ref.invoke((Remote)this, $method_hasUserAttributeByTypeAndIndex_61, new Object[]{string, attributeType, new Integer(n)}, -470735600958629094L);
+            return (Boolean)this.ref.invoke((Remote)this, $method_hasUserAttributeByTypeAndIndex_61, new Object[]{string, attributeType, new Integer(n)}, -3703283854243274429L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1506,7 +1506,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (Boolean)this.ref.invoke((Remote)this, $method_hasUserAttributeByIterator_62, new Object[]{attributeIterator}, -4607875926362227569L);
+            return (Boolean)this.ref.invoke((Remote)this, $method_hasUserAttributeByIterator_62, new Object[]{attributeIterator}, -5252924270836935820L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1659,7 +1659,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public Point3d location() throws RemoteException, NXException {
         try {
-            return (Point3d)this.ref.invoke((Remote)this, $method_location_70, null, 8351262048972558410L);
+            return (Point3d)this.ref.invoke((Remote)this, $method_location_70, null, -3193054066999061188L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1681,7 +1681,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public void logDiagnostic(int n, String string, Feature.DiagnosticType diagnosticType) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_logDiagnostic_71, new Object[]{new Integer(n), string, diagnosticType}, 7745229302779687382L);
+            this.ref.invoke((Remote)this, $method_logDiagnostic_71, new Object[]{new Integer(n), string, diagnosticType}, -4635665890934590311L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1778,7 +1778,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke((Remote)this, $method_owningComponent_76, null, 4968252936134979067L);
+            return (Component)this.ref.invoke((Remote)this, $method_owningComponent_76, null, -8411810703674314189L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1796,7 +1796,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke((Remote)this, $method_owningPart_77, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke((Remote)this, $method_owningPart_77, null, 6305021041428404355L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1877,7 +1877,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke((Remote)this, $method_prototype_81, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke((Remote)this, $method_prototype_81, null, -5500540302911962728L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1979,7 +1979,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
 
     public void setAttribute(String string, double d, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_setAttribute_86, new Object[]{string, new Double(d), option}, -7755368774962211737L);
+            this.ref.invoke((Remote)this, $method_setAttribute_86, new Object[]{string, new Double(d), option}, -7822736269093828330L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2017,7 +2017,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
 
     public void setAttribute(String string, int n, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_setAttribute_88, new Object[]{string, new Integer(n), option}, 4603905822512745786L);
+            this.ref.invoke((Remote)this, $method_setAttribute_88, new Object[]{string, new Integer(n), option}, -6566013943770881039L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2055,7 +2055,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
 
     public void setAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_setAttribute_90, new Object[]{string, string2, option}, -1064074083114560637L);
+            this.ref.invoke((Remote)this, $method_setAttribute_90, new Object[]{string, string2, option}, -3859895567804705538L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2078,7 +2078,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public void setAttribute(String string, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_setAttribute_91, new Object[]{string, option}, 7607025210749919027L);
+            this.ref.invoke((Remote)this, $method_setAttribute_91, new Object[]{string, option}, 3007936671432134109L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2101,7 +2101,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public void setBooleanUserAttribute(String string, int n, boolean bl, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_setBooleanUserAttribute_92, new Object[]{string, new Integer(n), bl ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            this.ref.invoke((Remote)this, $method_setBooleanUserAttribute_92, new Object[]{string, new Integer(n), bl ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2196,7 +2196,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
 
     public void setReferenceAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_setReferenceAttribute_97, new Object[]{string, string2, option}, 4912287898080699020L);
+            this.ref.invoke((Remote)this, $method_setReferenceAttribute_97, new Object[]{string, string2, option}, 7004917975439242646L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2234,7 +2234,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
 
     public void setTimeAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_setTimeAttribute_99, new Object[]{string, string2, option}, 7262290893136814607L);
+            this.ref.invoke((Remote)this, $method_setTimeAttribute_99, new Object[]{string, string2, option}, -5867337185406243716L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2257,7 +2257,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public void setTimeUserAttribute(String string, int n, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_setTimeUserAttribute_100, new Object[]{string, new Integer(n), string2, option}, -5923124656891760539L);
+            this.ref.invoke((Remote)this, $method_setTimeUserAttribute_100, new Object[]{string, new Integer(n), string2, option}, 531900030982820942L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2276,7 +2276,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
 
     public void setTimeUserAttribute(String string, int n, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_setTimeUserAttribute_101, new Object[]{string, new Integer(n), computationalTime, option}, 2735613514334448292L);
+            this.ref.invoke((Remote)this, $method_setTimeUserAttribute_101, new Object[]{string, new Integer(n), computationalTime, option}, 8224262048982465636L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2299,7 +2299,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public void setUserAttribute(String string, int n, double d, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_setUserAttribute_102, new Object[]{string, new Integer(n), new Double(d), option}, 5457694759429209833L);
+            this.ref.invoke((Remote)this, $method_setUserAttribute_102, new Object[]{string, new Integer(n), new Double(d), option}, 8297847791761585275L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2318,7 +2318,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
 
     public void setUserAttribute(String string, int n, int n2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_setUserAttribute_103, new Object[]{string, new Integer(n), new Integer(n2), option}, 4710251787027695386L);
+            this.ref.invoke((Remote)this, $method_setUserAttribute_103, new Object[]{string, new Integer(n), new Integer(n2), option}, -3631203324429235244L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2337,7 +2337,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
 
     public void setUserAttribute(String string, int n, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_setUserAttribute_104, new Object[]{string, new Integer(n), string2, option}, -7618728097972366873L);
+            this.ref.invoke((Remote)this, $method_setUserAttribute_104, new Object[]{string, new Integer(n), string2, option}, -1788840024977697407L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2356,7 +2356,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
 
     public void setUserAttribute(String string, int n, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_setUserAttribute_105, new Object[]{string, new Integer(n), option}, 7610510827761222140L);
+            this.ref.invoke((Remote)this, $method_setUserAttribute_105, new Object[]{string, new Integer(n), option}, -4783245117637082225L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2378,7 +2378,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_setUserAttribute_106, new Object[]{attributeInformation, option}, -8654019734088449766L);
+            this.ref.invoke((Remote)this, $method_setUserAttribute_106, new Object[]{attributeInformation, option}, -4111693515691032759L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2401,7 +2401,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
      */
     public void setUserAttributeLock(String string, NXObject.AttributeType attributeType, boolean bl) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_setUserAttributeLock_107, new Object[]{string, attributeType, bl ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke((Remote)this, $method_setUserAttributeLock_107, new Object[]{string, attributeType, bl ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2517,7 +2517,7 @@ implements Text, Feature, NXObject, TaggedObject, Remote {
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke((Remote)this, $method_tag_113, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke((Remote)this, $method_tag_113, null, -2743677114572716181L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;

@@ -433,7 +433,7 @@ private static final long serialVersionUID = 2;
 	{
 		try {
 			Object result = 
-				ref.invoke(this, $method_booleanOperation_1, null, 5076584862007636941L);
+				ref.invoke(this, $method_booleanOperation_1, null, -3565736972867407909L);
 
 			return ((BooleanOperation)result);
 		} catch (RuntimeException e) {
@@ -466,7 +466,7 @@ private static final long serialVersionUID = 2;
 	{
 		try {
 			Object result = 
-				ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+				ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 
 			return ((NXObject)result);
 		} catch (RuntimeException e) {
@@ -486,7 +486,7 @@ private static final long serialVersionUID = 2;
 	{
 		try {
 			Object result = 
-				ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+				ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
 
 			return ((Feature)result);
 		} catch (RuntimeException e) {
@@ -525,7 +525,7 @@ private static final long serialVersionUID = 2;
 	{
 		try {
 			Object result = 
-				ref.invoke(this, $method_faceCollector_5, null, -2524701338890102465L);
+				ref.invoke(this, $method_faceCollector_5, null, -3740575285199819839L);
 
 			return ((ScCollector)result);
 		} catch (RuntimeException e) {
@@ -545,7 +545,7 @@ private static final long serialVersionUID = 2;
 	{
 		try {
 			Object result = 
-				ref.invoke(this, $method_firstOffset_6, null, -8160338635008171410L);
+				ref.invoke(this, $method_firstOffset_6, null, 5763930396958796016L);
 
 			return ((Expression)result);
 		} catch (RuntimeException e) {
@@ -565,7 +565,7 @@ private static final long serialVersionUID = 2;
 	{
 		try {
 			Object result = 
-				ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+				ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
 
 			return ((NXObject[])result);
 		} catch (RuntimeException e) {
@@ -585,7 +585,7 @@ private static final long serialVersionUID = 2;
 	{
 		try {
 			Object result = 
-				ref.invoke(this, $method_getFeature_8, null, -1982194625718716129L);
+				ref.invoke(this, $method_getFeature_8, null, 3415528593340597454L);
 
 			return ((Feature)result);
 		} catch (RuntimeException e) {
@@ -605,7 +605,7 @@ private static final long serialVersionUID = 2;
 	{
 		try {
 			Object result = 
-				ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+				ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
 
 			return ((NXObject)result);
 		} catch (RuntimeException e) {
@@ -626,7 +626,7 @@ private static final long serialVersionUID = 2;
 		try {
 			// Object arguments such as Feature and String are put into the argument array as they
 			// are, including null. Whether null is accepted is up to the server.
-			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new java.lang.Object[] {source}, -7619986707370760144L);
+			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new java.lang.Object[] {source}, 2848690205472157369L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -741,7 +741,7 @@ private static final long serialVersionUID = 2;
 	{
 		try {
 			Object result = 
-				ref.invoke(this, $method_regionSectionList_16, null, 3741384813378912674L);
+				ref.invoke(this, $method_regionSectionList_16, null, -5357192239198351537L);
 
 			return ((TwoExpressionsSectionSetList)result);
 		} catch (RuntimeException e) {
@@ -761,7 +761,7 @@ private static final long serialVersionUID = 2;
 	{
 		try {
 			Object result = 
-				ref.invoke(this, $method_regionToPierce_17, null, 7325263795553028066L);
+				ref.invoke(this, $method_regionToPierce_17, null, -8758657157888327925L);
 
 			return ((Section)result);
 		} catch (RuntimeException e) {
@@ -821,7 +821,7 @@ private static final long serialVersionUID = 2;
 	{
 		try {
 			Object result = 
-				ref.invoke(this, $method_secondOffset_20, null, 9215821374717318241L);
+				ref.invoke(this, $method_secondOffset_20, null, -1700056382261384060L);
 
 			return ((Expression)result);
 		} catch (RuntimeException e) {
@@ -859,7 +859,7 @@ private static final long serialVersionUID = 2;
 		garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setParentFeatureInternal_22, new java.lang.Object[] {parent}, -1471436890084479794L);
+			ref.invoke(this, $method_setParentFeatureInternal_22, new java.lang.Object[] {parent}, -8872797193085611339L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -997,7 +997,7 @@ private static final long serialVersionUID = 2;
 		garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_showInternalParentFeatureForEdit_30, new java.lang.Object[] {source}, -4501868580302230392L);
+			ref.invoke(this, $method_showInternalParentFeatureForEdit_30, new java.lang.Object[] {source}, -8119153186283814472L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1052,7 +1052,7 @@ private static final long serialVersionUID = 2;
 	{
 		try {
 			Object result = 
-				ref.invoke(this, $method_tag_33, null, -2246535990377579563L);
+				ref.invoke(this, $method_tag_33, null, -2743677114572716181L);
 
 			return ((Tag)result);
 		} catch (RuntimeException e) {
@@ -1113,7 +1113,7 @@ private static final long serialVersionUID = 2;
 		garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_unsetParentFeatureInternal_36, new java.lang.Object[] {parent}, 3230554566952103903L);
+			ref.invoke(this, $method_unsetParentFeatureInternal_36, new java.lang.Object[] {parent}, 1331811217985592797L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -135,7 +135,7 @@ public final class ThreeBendCorner_impl_Stub
             NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // The reference cast covers whatever the server returns. A null from the server passes
             // through as null, and a mismatched type fails as ClassCastException.
             return ((IContainerFeature)$result);
@@ -156,7 +156,7 @@ public final class ThreeBendCorner_impl_Stub
             NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -181,7 +181,7 @@ public final class ThreeBendCorner_impl_Stub
             Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5,
                     new Object[] {
                         attrType
-                    }, 2540559065257110566L);
+                    }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -206,7 +206,7 @@ public final class ThreeBendCorner_impl_Stub
                     new Object[] {
                         attrType,
                         option
-                    }, -7627909250722325930L);
+                    }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -228,7 +228,7 @@ public final class ThreeBendCorner_impl_Stub
                     new Object[] {
                         attrType,
                         attrTitle
-                    }, -4454917700622718046L);
+                    }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -251,7 +251,7 @@ public final class ThreeBendCorner_impl_Stub
                         attrType,
                         attrTitle,
                         option
-                    }, 4711428786470844550L);
+                    }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -331,7 +331,7 @@ public final class ThreeBendCorner_impl_Stub
                         attrTitle,
                         (matchCase ? Boolean.TRUE : Boolean.FALSE),
                         option
-                    }, -4661502532425831815L);
+                    }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -353,7 +353,7 @@ public final class ThreeBendCorner_impl_Stub
                     new Object[] {
                         iterator,
                         option
-                    }, 4590946589394693138L);
+                    }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -375,7 +375,7 @@ public final class ThreeBendCorner_impl_Stub
                     new Object[] {
                         attrType,
                         option
-                    }, -7275735447494034046L);
+                    }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -435,7 +435,7 @@ public final class ThreeBendCorner_impl_Stub
             Object $result = ref.invoke(this, $method_findObject_17,
                     new Object[] {
                         journalIdentifier
-                    }, -3409394522645806923L);
+                    }, -3413901819385761383L);
             return ((INXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -454,7 +454,7 @@ public final class ThreeBendCorner_impl_Stub
             NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // Array results are cast directly. The server has to send a Feature[] and not merely
             // an Object[], or the cast fails.
             return ((Feature[])$result);
@@ -478,7 +478,7 @@ public final class ThreeBendCorner_impl_Stub
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19,
                     new Object[] {
                         attrType
-                    }, 8966090529486634491L);
+                    }, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -522,7 +522,7 @@ public final class ThreeBendCorner_impl_Stub
             NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
             return ((Feature[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -545,7 +545,7 @@ public final class ThreeBendCorner_impl_Stub
                     new Object[] {
                         attrTitle,
                         new Integer(arrayIndex)
-                    }, 7141682371200124980L);
+                    }, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -564,7 +564,7 @@ public final class ThreeBendCorner_impl_Stub
             NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
             return ((NXObject[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -583,7 +583,7 @@ public final class ThreeBendCorner_impl_Stub
             NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
             return ((Expression[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -640,7 +640,7 @@ public final class ThreeBendCorner_impl_Stub
             NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
             return ((NXColor)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -802,7 +802,7 @@ public final class ThreeBendCorner_impl_Stub
             Object $result = ref.invoke(this, $method_getNextUserAttribute_35,
                     new Object[] {
                         iterator
-                    }, 4197673771414268998L);
+                    }, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -821,7 +821,7 @@ public final class ThreeBendCorner_impl_Stub
             NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
             return ((Feature[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -929,7 +929,7 @@ public final class ThreeBendCorner_impl_Stub
             NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
             return ((Section[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -997,7 +997,7 @@ public final class ThreeBendCorner_impl_Stub
                     new Object[] {
                         dateFormat,
                         attrTitle
-                    }, -3846257499006428127L);
+                    }, -453871090779333749L);
             return ((String)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1044,7 +1044,7 @@ public final class ThreeBendCorner_impl_Stub
                         attrTitle,
                         attrType,
                         new Integer(arrayIndex)
-                    }, -5332330589662708094L);
+                    }, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1071,7 +1071,7 @@ public final class ThreeBendCorner_impl_Stub
                         (useRegularExpressions ? Boolean.TRUE : Boolean.FALSE),
                         (caseInsensitive ? Boolean.TRUE : Boolean.FALSE),
                         attrType
-                    }, 356200696184597457L);
+                    }, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1095,7 +1095,7 @@ public final class ThreeBendCorner_impl_Stub
                         attrTitle,
                         attrType,
                         new Integer(arrayIndex)
-                    }, -9066753105666238808L);
+                    }, 9054623126208426755L);
             return ((String)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1117,7 +1117,7 @@ public final class ThreeBendCorner_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributeCount_49,
                     new Object[] {
                         iterator
-                    }, -5658053884412633634L);
+                    }, 1231178695493844318L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1140,7 +1140,7 @@ public final class ThreeBendCorner_impl_Stub
                     new Object[] {
                         iterator,
                         (ignoreCase ? Boolean.TRUE : Boolean.FALSE)
-                    }, -1476868447504763559L);
+                    }, 5748418555108143096L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1162,7 +1162,7 @@ public final class ThreeBendCorner_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributeCount_51,
                     new Object[] {
                         attrType
-                    }, 8644268735169287136L);
+                    }, 6433593453934691524L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1186,7 +1186,7 @@ public final class ThreeBendCorner_impl_Stub
                         attrType,
                         (user ? Boolean.TRUE : Boolean.FALSE),
                         (system ? Boolean.TRUE : Boolean.FALSE)
-                    }, -8704412318312998576L);
+                    }, -8044321282004741040L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1209,7 +1209,7 @@ public final class ThreeBendCorner_impl_Stub
                     new Object[] {
                         attrTitle,
                         attrType
-                    }, -6453499193578888916L);
+                    }, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1232,7 +1232,7 @@ public final class ThreeBendCorner_impl_Stub
                     new Object[] {
                         attrTitle,
                         attrType
-                    }, 1928812896862419683L);
+                    }, -2709959276390569118L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1251,7 +1251,7 @@ public final class ThreeBendCorner_impl_Stub
             NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
             return ((NXObject[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1270,7 +1270,7 @@ public final class ThreeBendCorner_impl_Stub
             NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1292,7 +1292,7 @@ public final class ThreeBendCorner_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributes_57,
                     new Object[] {
                         iterator
-                    }, 7881420021007476503L);
+                    }, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1314,7 +1314,7 @@ public final class ThreeBendCorner_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributes_58,
                     new Object[] {
                         (user ? Boolean.TRUE : Boolean.FALSE)
-                    }, 8552258528942944805L);
+                    }, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1337,7 +1337,7 @@ public final class ThreeBendCorner_impl_Stub
                     new Object[] {
                         (user ? Boolean.TRUE : Boolean.FALSE),
                         (system ? Boolean.TRUE : Boolean.FALSE)
-                    }, 4834257338700570819L);
+                    }, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1380,7 +1380,7 @@ public final class ThreeBendCorner_impl_Stub
                         attrTitle,
                         attrType,
                         new Integer(arrayIndex)
-                    }, -470735600958629094L);
+                    }, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1402,7 +1402,7 @@ public final class ThreeBendCorner_impl_Stub
             Object $result = ref.invoke(this, $method_hasUserAttribute_62,
                     new Object[] {
                         iterator
-                    }, -4607875926362227569L);
+                    }, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1551,7 +1551,7 @@ public final class ThreeBendCorner_impl_Stub
             NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_70, null, -3193054066999061188L);
             return ((Point3d)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1577,7 +1577,7 @@ public final class ThreeBendCorner_impl_Stub
                         new Integer(featureIndex),
                         message,
                         type
-                    }, 7745229302779687382L);
+                    }, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1668,7 +1668,7 @@ public final class ThreeBendCorner_impl_Stub
             NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
             return ((Component)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1687,7 +1687,7 @@ public final class ThreeBendCorner_impl_Stub
             NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
             return ((BasePart)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1767,7 +1767,7 @@ public final class ThreeBendCorner_impl_Stub
             NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
             return ((INXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1875,7 +1875,7 @@ public final class ThreeBendCorner_impl_Stub
                         title,
                         new Double(value),
                         option
-                    }, -7755368774962211737L);
+                    }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1920,7 +1920,7 @@ public final class ThreeBendCorner_impl_Stub
                         title,
                         new Integer(value),
                         option
-                    }, 4603905822512745786L);
+                    }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1965,7 +1965,7 @@ public final class ThreeBendCorner_impl_Stub
                         title,
                         value,
                         option
-                    }, -1064074083114560637L);
+                    }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1987,7 +1987,7 @@ public final class ThreeBendCorner_impl_Stub
                     new Object[] {
                         title,
                         option
-                    }, 7607025210749919027L);
+                    }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2011,7 +2011,7 @@ public final class ThreeBendCorner_impl_Stub
                         new Integer(arrayIndex),
                         (attrValue ? Boolean.TRUE : Boolean.FALSE),
                         option
-                    }, 8417716889978431956L);
+                    }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2120,7 +2120,7 @@ public final class ThreeBendCorner_impl_Stub
                         title,
                         value,
                         option
-                    }, 4912287898080699020L);
+                    }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2165,7 +2165,7 @@ public final class ThreeBendCorner_impl_Stub
                         title,
                         value,
                         option
-                    }, 7262290893136814607L);
+                    }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2189,7 +2189,7 @@ public final class ThreeBendCorner_impl_Stub
                         new Integer(arrayIndex),
                         attrValue,
                         option
-                    }, -5923124656891760539L);
+                    }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2213,7 +2213,7 @@ public final class ThreeBendCorner_impl_Stub
                         new Integer(arrayIndex),
                         attrValue,
                         option
-                    }, 2735613514334448292L);
+                    }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2240,7 +2240,7 @@ public final class ThreeBendCorner_impl_Stub
                         new Integer(index),
                         new Double(value),
                         option
-                    }, 5457694759429209833L);
+                    }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2264,7 +2264,7 @@ public final class ThreeBendCorner_impl_Stub
                         new Integer(index),
                         new Integer(value),
                         option
-                    }, 4710251787027695386L);
+                    }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2288,7 +2288,7 @@ public final class ThreeBendCorner_impl_Stub
                         new Integer(index),
                         value,
                         option
-                    }, -7618728097972366873L);
+                    }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2311,7 +2311,7 @@ public final class ThreeBendCorner_impl_Stub
                         title,
                         new Integer(index),
                         option
-                    }, 7610510827761222140L);
+                    }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2333,7 +2333,7 @@ public final class ThreeBendCorner_impl_Stub
                     new Object[] {
                         attrInfo,
                         option
-                    }, -8654019734088449766L);
+                    }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2356,7 +2356,7 @@ public final class ThreeBendCorner_impl_Stub
                         attrTitle,
                         attrType,
                         (attrLock ? Boolean.TRUE : Boolean.FALSE)
-                    }, -4541687205316891598L);
+                    }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2471,7 +2471,7 @@ public final class ThreeBendCorner_impl_Stub
             NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
             return ((Tag)$result);
         } catch (RuntimeException e) {
             throw e;

@@ -139,7 +139,7 @@ public final class ThroughCurveMeshBuilder_impl_Stub
             // expects, or the call reaches the wrong operation or is rejected. The casts assume
             // the server returns exactly this type; any other type surfaces as a
             // ClassCastException through the RuntimeException branch.
-            return ((garnerix.features.ThroughCurveMeshBuilder.BodyPreferenceTypes)ref.invoke(this,$method_bodyPreference_0,null,1154223302772825612l));
+            return ((garnerix.features.ThroughCurveMeshBuilder.BodyPreferenceTypes)ref.invoke(this,$method_bodyPreference_0,null,-1035739853035547601l));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -172,7 +172,7 @@ public final class ThroughCurveMeshBuilder_impl_Stub
         try {
             // Passing null as the argument array marks a call with no arguments. The cast accepts
             // a null result, so commit may return null if the remote side sends none.
-            return ((garnerix.NXObject)ref.invoke(this,$method_commit_1,null,-7205272785379302678l));
+            return ((garnerix.NXObject)ref.invoke(this,$method_commit_1,null,-2648576305119768353l));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -188,7 +188,7 @@ public final class ThroughCurveMeshBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((garnerix.features.Feature)ref.invoke(this,$method_commitFeature_2,null,8073583925225628499l));
+            return ((garnerix.features.Feature)ref.invoke(this,$method_commitFeature_2,null,-6630245354925090675l));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -204,7 +204,7 @@ public final class ThroughCurveMeshBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((garnerix.features.ThroughCurveMeshBuilder.ConstructionMethod)ref.invoke(this,$method_construction_3,null,-2507808277435635745l));
+            return ((garnerix.features.ThroughCurveMeshBuilder.ConstructionMethod)ref.invoke(this,$method_construction_3,null,741701047274837592l));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -220,7 +220,7 @@ public final class ThroughCurveMeshBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((garnerix.SectionList)ref.invoke(this,$method_crossCurvesList_4,null,-3113509841220265368l));
+            return ((garnerix.SectionList)ref.invoke(this,$method_crossCurvesList_4,null,2973820526565074372l));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -236,7 +236,7 @@ public final class ThroughCurveMeshBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((garnerix.geometricutilities.Rebuild)ref.invoke(this,$method_crossSurfaceRebuildData_5,null,3821634554393812856l));
+            return ((garnerix.geometricutilities.Rebuild)ref.invoke(this,$method_crossSurfaceRebuildData_5,null,-2440655388793285039l));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -252,7 +252,7 @@ public final class ThroughCurveMeshBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((garnerix.Section)ref.invoke(this,$method_crossTemplateString_6,null,-5064283072470966845l));
+            return ((garnerix.Section)ref.invoke(this,$method_crossTemplateString_6,null,-3537294801313477712l));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -305,7 +305,7 @@ public final class ThroughCurveMeshBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((garnerix.features.ThroughCurveMeshBuilder.EmphasisType)ref.invoke(this,$method_emphasis_9,null,-6660186753923760585l));
+            return ((garnerix.features.ThroughCurveMeshBuilder.EmphasisType)ref.invoke(this,$method_emphasis_9,null,-786249868624572092l));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -321,7 +321,7 @@ public final class ThroughCurveMeshBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((garnerix.geometricutilities.Continuity)ref.invoke(this,$method_firstCrossContinuity_10,null,2492779980231287602l));
+            return ((garnerix.geometricutilities.Continuity)ref.invoke(this,$method_firstCrossContinuity_10,null,6019425143568470894l));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -337,7 +337,7 @@ public final class ThroughCurveMeshBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((garnerix.geometricutilities.Continuity)ref.invoke(this,$method_firstPrimaryContinuity_11,null,5260999976245042729l));
+            return ((garnerix.geometricutilities.Continuity)ref.invoke(this,$method_firstPrimaryContinuity_11,null,4393318830873490651l));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -355,7 +355,7 @@ public final class ThroughCurveMeshBuilder_impl_Stub
         try {
             // The returned array is whatever came back from the remote call. It may be null or
             // empty, and it is not copied here.
-            return ((garnerix.NXObject[])ref.invoke(this,$method_getCommittedObjects_12,null,1395341809150525285l));
+            return ((garnerix.NXObject[])ref.invoke(this,$method_getCommittedObjects_12,null,4519150801378587857l));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -371,7 +371,7 @@ public final class ThroughCurveMeshBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((garnerix.features.Feature)ref.invoke(this,$method_getFeature_13,null,-1982194625718716129l));
+            return ((garnerix.features.Feature)ref.invoke(this,$method_getFeature_13,null,3415528593340597454l));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -387,7 +387,7 @@ public final class ThroughCurveMeshBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((garnerix.NXObject)ref.invoke(this,$method_getObject_14,null,-2695374732383810419l));
+            return ((garnerix.NXObject)ref.invoke(this,$method_getObject_14,null,-353370261039058140l));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -404,7 +404,7 @@ public final class ThroughCurveMeshBuilder_impl_Stub
     {
         try {
             // A null Feature is forwarded unchanged and is not checked here.
-            ref.invoke(this,$method_hideInternalParentFeatureAfterEdit_15,new java.lang.Object[] {rFeat},-7619986707370760144l);
+            ref.invoke(this,$method_hideInternalParentFeatureAfterEdit_15,new java.lang.Object[] {rFeat},2848690205472157369l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -436,7 +436,7 @@ public final class ThroughCurveMeshBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((garnerix.geometricutilities.Continuity)ref.invoke(this,$method_lastCrossContinuity_17,null,-1296861206830763041l));
+            return ((garnerix.geometricutilities.Continuity)ref.invoke(this,$method_lastCrossContinuity_17,null,4394431850777919591l));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -452,7 +452,7 @@ public final class ThroughCurveMeshBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((garnerix.geometricutilities.Continuity)ref.invoke(this,$method_lastPrimaryContinuity_18,null,3362237142829590199l));
+            return ((garnerix.geometricutilities.Continuity)ref.invoke(this,$method_lastPrimaryContinuity_18,null,-64365603701902166l));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -534,7 +534,7 @@ public final class ThroughCurveMeshBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((garnerix.SectionList)ref.invoke(this,$method_primaryCurvesList_23,null,1669302687003644578l));
+            return ((garnerix.SectionList)ref.invoke(this,$method_primaryCurvesList_23,null,7349491408968682846l));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -550,7 +550,7 @@ public final class ThroughCurveMeshBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((garnerix.geometricutilities.Rebuild)ref.invoke(this,$method_primarySurfaceRebuildData_24,null,8646724406693441510l));
+            return ((garnerix.geometricutilities.Rebuild)ref.invoke(this,$method_primarySurfaceRebuildData_24,null,651275722484932708l));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -566,7 +566,7 @@ public final class ThroughCurveMeshBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((garnerix.Section)ref.invoke(this,$method_primaryTemplateString_25,null,-8187975802518951402l));
+            return ((garnerix.Section)ref.invoke(this,$method_primaryTemplateString_25,null,-343114297990638170l));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -620,7 +620,7 @@ public final class ThroughCurveMeshBuilder_impl_Stub
         try {
             // A null enum value is forwarded unchanged, so whether it is accepted is decided
             // remotely.
-            ref.invoke(this,$method_setBodyPreference_28,new java.lang.Object[] {mode},3648151274223049774l);
+            ref.invoke(this,$method_setBodyPreference_28,new java.lang.Object[] {mode},5121108245249050816l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -636,7 +636,7 @@ public final class ThroughCurveMeshBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_setConstruction_29,new java.lang.Object[] {data},-4483758467126499082l);
+            ref.invoke(this,$method_setConstruction_29,new java.lang.Object[] {data},4348625435651533538l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -670,7 +670,7 @@ public final class ThroughCurveMeshBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_setEmphasis_31,new java.lang.Object[] {emphasis},-843700137844735931l);
+            ref.invoke(this,$method_setEmphasis_31,new java.lang.Object[] {emphasis},-1469386833809359066l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -702,7 +702,7 @@ public final class ThroughCurveMeshBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_setParentFeatureInternal_33,new java.lang.Object[] {rFeat},-1471436890084479794l);
+            ref.invoke(this,$method_setParentFeatureInternal_33,new java.lang.Object[] {rFeat},-8872797193085611339l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -818,7 +818,7 @@ public final class ThroughCurveMeshBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_showInternalParentFeatureForEdit_40,new java.lang.Object[] {rFeat},-4501868580302230392l);
+            ref.invoke(this,$method_showInternalParentFeatureForEdit_40,new java.lang.Object[] {rFeat},-8119153186283814472l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -850,7 +850,7 @@ public final class ThroughCurveMeshBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((garnerix.Section)ref.invoke(this,$method_spine_42,null,5003319613724574546l));
+            return ((garnerix.Section)ref.invoke(this,$method_spine_42,null,-3737928005232094022l));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -882,7 +882,7 @@ public final class ThroughCurveMeshBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((garnerix.Tag)ref.invoke(this,$method_tag_44,null,-2246535990377579563l));
+            return ((garnerix.Tag)ref.invoke(this,$method_tag_44,null,-2743677114572716181l));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -932,7 +932,7 @@ public final class ThroughCurveMeshBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_unsetParentFeatureInternal_47,new java.lang.Object[] {rFeat},3230554566952103903l);
+            ref.invoke(this,$method_unsetParentFeatureInternal_47,new java.lang.Object[] {rFeat},1331811217985592797l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -250,7 +250,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            final Object result = this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // The cast is unchecked until run time. A remote result of another type raises
             // ClassCastException, which the RuntimeException catch passes through unchanged.
             return (IContainerFeature)result;
@@ -265,7 +265,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            final Object result = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -280,7 +280,7 @@ public final class ThroughCurveMesh_impl_Stub
         try {
             // Arguments travel in declaration order inside an Object array. Reordering them would
             // send values to the wrong remote parameters without any compile-time error.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{type}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{type}, -9190157165150667898L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -296,7 +296,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type, option}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type, option}, 366774061716668302L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -308,7 +308,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{type, title}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -320,7 +320,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title, option}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -370,7 +370,7 @@ public final class ThroughCurveMesh_impl_Stub
         try {
             // Primitive parameters are boxed before being put into the argument array. The remote
             // side unboxes them against the declared boolean parameter type.
-            this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{type, title, Boolean.valueOf(flag), option}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{type, title, Boolean.valueOf(flag), option}, 4665127814130550004L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -382,7 +382,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{iterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{iterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -394,7 +394,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{type, option}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{type, option}, -4834802383298082372L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -431,7 +431,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_findObject_17, new Object[]{journalIdentifier}, -3409394522645806923L);
+            final Object result = this.ref.invoke(this, $method_findObject_17, new Object[]{journalIdentifier}, -3413901819385761383L);
             return (INXObject)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -448,7 +448,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            final Object result = this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return (Feature[])result;
         }
         catch (RuntimeException e) { throw e; }
@@ -461,7 +461,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{type}, 8966090529486634491L);
+            final Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{type}, -8096957707906306774L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) { throw e; }
@@ -474,7 +474,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            final Object result = this.ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return (Body[])result;
         }
         catch (RuntimeException e) { throw e; }
@@ -503,7 +503,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            final Object result = this.ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return (Feature[])result;
         }
         catch (RuntimeException e) { throw e; }
@@ -516,7 +516,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[]{title, Integer.valueOf(index)}, 7141682371200124980L);
+            final Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[]{title, Integer.valueOf(index)}, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -529,7 +529,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            final Object result = this.ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return (Edge[])result;
         }
         catch (RuntimeException e) { throw e; }
@@ -542,7 +542,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            final Object result = this.ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return (NXObject[])result;
         }
         catch (RuntimeException e) { throw e; }
@@ -555,7 +555,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            final Object result = this.ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return (Expression[])result;
         }
         catch (RuntimeException e) { throw e; }
@@ -568,7 +568,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            final Object result = this.ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return (Face[])result;
         }
         catch (RuntimeException e) { throw e; }
@@ -607,7 +607,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            final Object result = this.ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return (NXColor)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -711,7 +711,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[]{iterator}, 4197673771414268998L);
+            final Object result = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[]{iterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -724,7 +724,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            final Object result = this.ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return (Feature[])result;
         }
         catch (RuntimeException e) { throw e; }
@@ -789,7 +789,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            final Object result = this.ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return (Section[])result;
         }
         catch (RuntimeException e) { throw e; }
@@ -828,7 +828,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getTimeAttribute_47, new Object[]{format, title}, -3846257499006428127L);
+            final Object result = this.ref.invoke(this, $method_getTimeAttribute_47, new Object[]{format, title}, -453871090779333749L);
             return (String)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -854,7 +854,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getUserAttribute_49, new Object[]{title, type, Integer.valueOf(index)}, -5332330589662708094L);
+            final Object result = this.ref.invoke(this, $method_getUserAttribute_49, new Object[]{title, type, Integer.valueOf(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -871,7 +871,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getUserAttribute_50, new Object[]{title, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag), type}, 356200696184597457L);
+            final Object result = this.ref.invoke(this, $method_getUserAttribute_50, new Object[]{title, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag), type}, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) { throw e; }
@@ -884,7 +884,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[]{title, type, Integer.valueOf(index)}, -9066753105666238808L);
+            final Object result = this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[]{title, type, Integer.valueOf(index)}, 9054623126208426755L);
             return (String)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -901,7 +901,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{iterator}, -5658053884412633634L);
+            final Object result = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{iterator}, 1231178695493844318L);
             return (Integer)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -914,7 +914,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{iterator, Boolean.valueOf(flag)}, -1476868447504763559L);
+            final Object result = this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{iterator, Boolean.valueOf(flag)}, 5748418555108143096L);
             return (Integer)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -927,7 +927,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[]{type}, 8644268735169287136L);
+            final Object result = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[]{type}, 6433593453934691524L);
             return (Integer)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -940,7 +940,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[]{type, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag)}, -8704412318312998576L);
+            final Object result = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[]{type, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag)}, -8044321282004741040L);
             return (Integer)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -953,7 +953,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[]{title, type}, -6453499193578888916L);
+            final Object result = this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[]{title, type}, 6188506826022415793L);
             return (Boolean)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -966,7 +966,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[]{title, type}, 1928812896862419683L);
+            final Object result = this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[]{title, type}, -2709959276390569118L);
             return (Integer)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -979,7 +979,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            final Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch (RuntimeException e) { throw e; }
@@ -992,7 +992,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            final Object result = this.ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1005,7 +1005,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getUserAttributes_60, new Object[]{iterator}, 7881420021007476503L);
+            final Object result = this.ref.invoke(this, $method_getUserAttributes_60, new Object[]{iterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1018,7 +1018,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getUserAttributes_61, new Object[]{Boolean.valueOf(flag)}, 8552258528942944805L);
+            final Object result = this.ref.invoke(this, $method_getUserAttributes_61, new Object[]{Boolean.valueOf(flag)}, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1031,7 +1031,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getUserAttributes_62, new Object[]{Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag)}, 4834257338700570819L);
+            final Object result = this.ref.invoke(this, $method_getUserAttributes_62, new Object[]{Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag)}, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1057,7 +1057,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[]{title, type, Integer.valueOf(index)}, -470735600958629094L);
+            final Object result = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[]{title, type, Integer.valueOf(index)}, -3703283854243274429L);
             return (Boolean)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1070,7 +1070,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_hasUserAttribute_65, new Object[]{iterator}, -4607875926362227569L);
+            final Object result = this.ref.invoke(this, $method_hasUserAttribute_65, new Object[]{iterator}, -5252924270836935820L);
             return (Boolean)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1171,7 +1171,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            final Object result = this.ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return (Point3d)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1186,7 +1186,7 @@ public final class ThroughCurveMesh_impl_Stub
         try {
             // The code is boxed first, so the array holds Integer, String and DiagnosticType in
             // that order, matching Integer.TYPE, String and Feature$DiagnosticType in the lookup.
-            this.ref.invoke(this, $method_logDiagnostic_74, new Object[]{Integer.valueOf(code), message, type}, 7745229302779687382L);
+            this.ref.invoke(this, $method_logDiagnostic_74, new Object[]{Integer.valueOf(code), message, type}, -4635665890934590311L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1247,7 +1247,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            final Object result = this.ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return (Component)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1260,7 +1260,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            final Object result = this.ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1309,7 +1309,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            final Object result = this.ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1376,7 +1376,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_89, new Object[]{title, Double.valueOf(value), option}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_89, new Object[]{title, Double.valueOf(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1400,7 +1400,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_91, new Object[]{title, Integer.valueOf(value), option}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_91, new Object[]{title, Integer.valueOf(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1424,7 +1424,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_93, new Object[]{title, value, option}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_93, new Object[]{title, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1436,7 +1436,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_94, new Object[]{title, option}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_94, new Object[]{title, option}, 3007936671432134109L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1448,7 +1448,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[]{title, Integer.valueOf(index), Boolean.valueOf(value), option}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[]{title, Integer.valueOf(index), Boolean.valueOf(value), option}, 2560779988910478510L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1508,7 +1508,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[]{title, value, option}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[]{title, value, option}, 7004917975439242646L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1532,7 +1532,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_102, new Object[]{title, value, option}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_102, new Object[]{title, value, option}, -5867337185406243716L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1546,7 +1546,7 @@ public final class ThroughCurveMesh_impl_Stub
         try {
             // The two setTimeUserAttribute overloads differ only in the third parameter, String
             // versus ComputationalTime, and must keep their separate Method and hash.
-            this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[]{title, Integer.valueOf(index), value, option}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[]{title, Integer.valueOf(index), value, option}, 531900030982820942L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1558,7 +1558,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[]{title, Integer.valueOf(index), value, option}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[]{title, Integer.valueOf(index), value, option}, 8224262048982465636L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1570,7 +1570,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_105, new Object[]{title, Integer.valueOf(index), Double.valueOf(value), option}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_105, new Object[]{title, Integer.valueOf(index), Double.valueOf(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1582,7 +1582,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{title, Integer.valueOf(index), Integer.valueOf(value), option}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{title, Integer.valueOf(index), Integer.valueOf(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1594,7 +1594,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_107, new Object[]{title, Integer.valueOf(index), value, option}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_107, new Object[]{title, Integer.valueOf(index), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1606,7 +1606,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_108, new Object[]{title, Integer.valueOf(index), option}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_108, new Object[]{title, Integer.valueOf(index), option}, -4783245117637082225L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1618,7 +1618,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_109, new Object[]{information, option}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_109, new Object[]{information, option}, -4111693515691032759L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1630,7 +1630,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[]{title, type, Boolean.valueOf(lock)}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[]{title, type, Boolean.valueOf(lock)}, 1454916438964974760L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1703,7 +1703,7 @@ public final class ThroughCurveMesh_impl_Stub
         throws RemoteException,NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) { throw e; }

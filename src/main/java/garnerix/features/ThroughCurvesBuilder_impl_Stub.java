@@ -452,7 +452,7 @@ public final class ThroughCurvesBuilder_impl_Stub extends RemoteStub
             // method hash that identifies the operation on the server, and it must match the
             // server's value for this exact signature.
             return (garnerix.geometricutilities.AlignmentMethodBuilder) ref.invoke(this,
-                    ThroughCurvesBuilder_impl_Stub.alignmentMethod, null, -3347711594744186205L);
+                    ThroughCurvesBuilder_impl_Stub.alignmentMethod, null, -6950052717860034651L);
 
         } catch (java.lang.RuntimeException _runtimeException) {
             // RuntimeException is caught first so that the generic Exception handler below does
@@ -484,7 +484,7 @@ public final class ThroughCurvesBuilder_impl_Stub extends RemoteStub
         try {
             // The remote result arrives as an Object and is cast to the declared return type.
             return (garnerix.features.ThroughCurvesBuilder.BodyPreferenceTypes) ref.invoke(this,
-                    ThroughCurvesBuilder_impl_Stub.bodyPreferenceMethod, null, 1792493812581923701L);
+                    ThroughCurvesBuilder_impl_Stub.bodyPreferenceMethod, null, -4180232060845065929L);
 
         } catch (java.lang.RuntimeException _runtimeException) {
             throw _runtimeException; // To bypass being caught by subsequent catch block(s)
@@ -536,7 +536,7 @@ public final class ThroughCurvesBuilder_impl_Stub extends RemoteStub
             // The catch order in each method matters: specific types come first and Exception
             // comes last. Otherwise declared exceptions would be wrapped as UnexpectedException.
             return (garnerix.NXObject) ref.invoke(this, ThroughCurvesBuilder_impl_Stub.commitMethod, null,
-                    -7205272785379302678L);
+                    -2648576305119768353L);
 
         } catch (java.lang.RuntimeException _runtimeException) {
             throw _runtimeException; // To bypass being caught by subsequent catch block(s)
@@ -559,7 +559,7 @@ public final class ThroughCurvesBuilder_impl_Stub extends RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.features.Feature) ref.invoke(this, ThroughCurvesBuilder_impl_Stub.commitFeatureMethod, null,
-                    8073583925225628499L);
+                    -6630245354925090675L);
 
         } catch (java.lang.RuntimeException _runtimeException) {
             throw _runtimeException; // To bypass being caught by subsequent catch block(s)
@@ -583,7 +583,7 @@ public final class ThroughCurvesBuilder_impl_Stub extends RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.features.ThroughCurvesBuilder.ConstructionMethod) ref.invoke(this,
-                    ThroughCurvesBuilder_impl_Stub.constructionMethod, null, 6465353919377013105L);
+                    ThroughCurvesBuilder_impl_Stub.constructionMethod, null, 1962002733449432538L);
 
         } catch (java.lang.RuntimeException _runtimeException) {
             throw _runtimeException; // To bypass being caught by subsequent catch block(s)
@@ -657,7 +657,7 @@ public final class ThroughCurvesBuilder_impl_Stub extends RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.geometricutilities.Continuity) ref.invoke(this,
-                    ThroughCurvesBuilder_impl_Stub.firstSectionContinuityMethod, null, -410362899683513612L);
+                    ThroughCurvesBuilder_impl_Stub.firstSectionContinuityMethod, null, -6868016328404297707L);
 
         } catch (java.lang.RuntimeException _runtimeException) {
             throw _runtimeException; // To bypass being caught by subsequent catch block(s)
@@ -681,7 +681,7 @@ public final class ThroughCurvesBuilder_impl_Stub extends RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.geometricutilities.FlowDirection) ref.invoke(this,
-                    ThroughCurvesBuilder_impl_Stub.flowDirectionMethod, null, 416546211489210176L);
+                    ThroughCurvesBuilder_impl_Stub.flowDirectionMethod, null, -9119774662418839124L);
 
         } catch (java.lang.RuntimeException _runtimeException) {
             throw _runtimeException; // To bypass being caught by subsequent catch block(s)
@@ -707,7 +707,7 @@ public final class ThroughCurvesBuilder_impl_Stub extends RemoteStub
             // The array type is cast directly. The elements are whatever objects the server
             // returned.
             return (garnerix.NXObject[]) ref.invoke(this, ThroughCurvesBuilder_impl_Stub.getCommittedObjectsMethod, null,
-                    1395341809150525285L);
+                    4519150801378587857L);
 
         } catch (java.lang.RuntimeException _runtimeException) {
             throw _runtimeException; // To bypass being caught by subsequent catch block(s)
@@ -731,7 +731,7 @@ public final class ThroughCurvesBuilder_impl_Stub extends RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.features.Feature) ref.invoke(this, ThroughCurvesBuilder_impl_Stub.getFeatureMethod, null,
-                    -1982194625718716129L);
+                    3415528593340597454L);
 
         } catch (java.lang.RuntimeException _runtimeException) {
             throw _runtimeException; // To bypass being caught by subsequent catch block(s)
@@ -755,7 +755,7 @@ public final class ThroughCurvesBuilder_impl_Stub extends RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.NXObject) ref.invoke(this, ThroughCurvesBuilder_impl_Stub.getObjectMethod, null,
-                    -2695374732383810419L);
+                    -353370261039058140L);
 
         } catch (java.lang.RuntimeException _runtimeException) {
             throw _runtimeException; // To bypass being caught by subsequent catch block(s)
@@ -782,7 +782,7 @@ public final class ThroughCurvesBuilder_impl_Stub extends RemoteStub
             Object[] _arrayOfObject = new Object[1];
             _arrayOfObject[0] = feature;
             ref.invoke(this, ThroughCurvesBuilder_impl_Stub.hideInternalParentFeatureAfterEditMethod, _arrayOfObject,
-                    -7619986707370760144L);
+                    2848690205472157369L);
 
         } catch (java.lang.RuntimeException _runtimeException) {
             throw _runtimeException; // To bypass being caught by subsequent catch block(s)
@@ -806,7 +806,7 @@ public final class ThroughCurvesBuilder_impl_Stub extends RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.geometricutilities.Continuity) ref.invoke(this,
-                    ThroughCurvesBuilder_impl_Stub.lastSectionContinuityMethod, null, -4054696723602345499L);
+                    ThroughCurvesBuilder_impl_Stub.lastSectionContinuityMethod, null, 22090950922348652L);
 
         } catch (java.lang.RuntimeException _runtimeException) {
             throw _runtimeException; // To bypass being caught by subsequent catch block(s)
@@ -830,7 +830,7 @@ public final class ThroughCurvesBuilder_impl_Stub extends RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.geometricutilities.Rebuild) ref.invoke(this,
-                    ThroughCurvesBuilder_impl_Stub.loftingSurfaceRebuildDataMethod, null, -737504171757508611L);
+                    ThroughCurvesBuilder_impl_Stub.loftingSurfaceRebuildDataMethod, null, -6983572515799560071L);
 
         } catch (java.lang.RuntimeException _runtimeException) {
             throw _runtimeException; // To bypass being caught by subsequent catch block(s)
@@ -950,7 +950,7 @@ public final class ThroughCurvesBuilder_impl_Stub extends RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.features.ThroughCurvesBuilder.PatchTypes) ref.invoke(this,
-                    ThroughCurvesBuilder_impl_Stub.patchTypeMethod, null, 4781924796715368614L);
+                    ThroughCurvesBuilder_impl_Stub.patchTypeMethod, null, 8101466781320156685L);
 
         } catch (java.lang.RuntimeException _runtimeException) {
             throw _runtimeException; // To bypass being caught by subsequent catch block(s)
@@ -1079,7 +1079,7 @@ public final class ThroughCurvesBuilder_impl_Stub extends RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.geometricutilities.Rebuild) ref.invoke(this,
-                    ThroughCurvesBuilder_impl_Stub.sectionSurfaceRebuildDataMethod, null, 704317835610683525L);
+                    ThroughCurvesBuilder_impl_Stub.sectionSurfaceRebuildDataMethod, null, -4432540486403422113L);
 
         } catch (java.lang.RuntimeException _runtimeException) {
             throw _runtimeException; // To bypass being caught by subsequent catch block(s)
@@ -1103,7 +1103,7 @@ public final class ThroughCurvesBuilder_impl_Stub extends RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.Section) ref.invoke(this, ThroughCurvesBuilder_impl_Stub.sectionTemplateStringMethod, null,
-                    -6581146271799656364L);
+                    -6343986617818421193L);
 
         } catch (java.lang.RuntimeException _runtimeException) {
             throw _runtimeException; // To bypass being caught by subsequent catch block(s)
@@ -1127,7 +1127,7 @@ public final class ThroughCurvesBuilder_impl_Stub extends RemoteStub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.SectionList) ref.invoke(this, ThroughCurvesBuilder_impl_Stub.sectionsListMethod, null,
-                    -1817966227116265037L);
+                    -7958499361892282554L);
 
         } catch (java.lang.RuntimeException _runtimeException) {
             throw _runtimeException; // To bypass being caught by subsequent catch block(s)
@@ -1153,7 +1153,7 @@ public final class ThroughCurvesBuilder_impl_Stub extends RemoteStub
             Object[] _arrayOfObject = new Object[1];
             _arrayOfObject[0] = bodyPreference;
             ref.invoke(this, ThroughCurvesBuilder_impl_Stub.setBodyPreferenceMethod, _arrayOfObject,
-                    -7636141144546576355L);
+                    -7309262238361066406L);
 
         } catch (java.lang.RuntimeException _runtimeException) {
             throw _runtimeException; // To bypass being caught by subsequent catch block(s)
@@ -1204,7 +1204,7 @@ public final class ThroughCurvesBuilder_impl_Stub extends RemoteStub
         try {
             Object[] _arrayOfObject = new Object[1];
             _arrayOfObject[0] = construction;
-            ref.invoke(this, ThroughCurvesBuilder_impl_Stub.setConstructionMethod, _arrayOfObject, -4058656113004239328L);
+            ref.invoke(this, ThroughCurvesBuilder_impl_Stub.setConstructionMethod, _arrayOfObject, -8150104260630921351L);
 
         } catch (java.lang.RuntimeException _runtimeException) {
             throw _runtimeException; // To bypass being caught by subsequent catch block(s)
@@ -1285,7 +1285,7 @@ public final class ThroughCurvesBuilder_impl_Stub extends RemoteStub
             // This sends the Feature overload. Its Method and hash differ from the boolean
             // overload below.
             ref.invoke(this, ThroughCurvesBuilder_impl_Stub.setParentFeatureInternalFeatureMethod, _arrayOfObject,
-                    -1471436890084479794L);
+                    -8872797193085611339L);
 
         } catch (java.lang.RuntimeException _runtimeException) {
             throw _runtimeException; // To bypass being caught by subsequent catch block(s)
@@ -1390,7 +1390,7 @@ public final class ThroughCurvesBuilder_impl_Stub extends RemoteStub
         try {
             Object[] _arrayOfObject = new Object[1];
             _arrayOfObject[0] = patchType;
-            ref.invoke(this, ThroughCurvesBuilder_impl_Stub.setPatchTypeMethod, _arrayOfObject, 4509380572632655694L);
+            ref.invoke(this, ThroughCurvesBuilder_impl_Stub.setPatchTypeMethod, _arrayOfObject, -7820880835414870010L);
 
         } catch (java.lang.RuntimeException _runtimeException) {
             throw _runtimeException; // To bypass being caught by subsequent catch block(s)
@@ -1466,7 +1466,7 @@ public final class ThroughCurvesBuilder_impl_Stub extends RemoteStub
             Object[] _arrayOfObject = new Object[1];
             _arrayOfObject[0] = templateSectionString;
             ref.invoke(this, ThroughCurvesBuilder_impl_Stub.setSectionTemplateStringMethod, _arrayOfObject,
-                    -2375805580335368632L);
+                    -5248745877815252839L);
 
         } catch (java.lang.RuntimeException _runtimeException) {
             throw _runtimeException; // To bypass being caught by subsequent catch block(s)
@@ -1544,7 +1544,7 @@ public final class ThroughCurvesBuilder_impl_Stub extends RemoteStub
             Object[] _arrayOfObject = new Object[1];
             _arrayOfObject[0] = feature;
             ref.invoke(this, ThroughCurvesBuilder_impl_Stub.showInternalParentFeatureForEditMethod, _arrayOfObject,
-                    -4501868580302230392L);
+                    -8119153186283814472L);
 
         } catch (java.lang.RuntimeException _runtimeException) {
             throw _runtimeException; // To bypass being caught by subsequent catch block(s)
@@ -1614,7 +1614,7 @@ public final class ThroughCurvesBuilder_impl_Stub extends RemoteStub
 
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag) ref.invoke(this, ThroughCurvesBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, ThroughCurvesBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
 
         } catch (java.lang.RuntimeException _runtimeException) {
             throw _runtimeException; // To bypass being caught by subsequent catch block(s)
@@ -1689,7 +1689,7 @@ public final class ThroughCurvesBuilder_impl_Stub extends RemoteStub
             Object[] _arrayOfObject = new Object[1];
             _arrayOfObject[0] = feature;
             ref.invoke(this, ThroughCurvesBuilder_impl_Stub.unsetParentFeatureInternalMethod, _arrayOfObject,
-                    3230554566952103903L);
+                    1331811217985592797L);
 
         } catch (java.lang.RuntimeException _runtimeException) {
             throw _runtimeException; // To bypass being caught by subsequent catch block(s)

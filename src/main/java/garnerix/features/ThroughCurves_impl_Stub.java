@@ -109,7 +109,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
     {
       // The cast is the only type check on the reply. A reply of another type becomes a
       // ClassCastException and passes through unwrapped.
-      Object result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+      Object result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
       return ((IContainerFeature) result);
     } catch (RuntimeException e) {
       throw e;
@@ -127,7 +127,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
       return ((AttributeIterator) result);
     } catch (RuntimeException e) {
       throw e;
@@ -148,7 +148,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
       // Arguments go into the Object array in declaration order, because the server unpacks them
       // by position. A null enum argument is sent as null, and any check on it happens on the
       // server.
-      ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {type}, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {type}, -9190157165150667898L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -168,7 +168,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
     {
       // This overload differs from the one above only by the Update.Option parameter. It has its
       // own Method field and hash, so the two can never be swapped by mistake.
-      ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {type, option}, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {type, option}, 366774061716668302L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -186,7 +186,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {type, title}, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {type, title}, 2925518225410064404L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -204,7 +204,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {type, title, option}, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {type, title, option}, 7607617324425448172L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -279,7 +279,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
       // A boolean parameter is sent as the shared Boolean.TRUE or Boolean.FALSE constant, so no
       // new object is created. The server receives a Boolean and unboxes it to match the boolean
       // parameter.
-      ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {type, title, flag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {type, title, flag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, option}, 4665127814130550004L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -297,7 +297,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {iterator, option}, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {iterator, option}, -4343284010240728769L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -315,7 +315,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {type, option}, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {type, option}, -4834802383298082372L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -371,7 +371,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
     {
       // The identifier is passed as it is. What a null or unknown identifier produces depends only
       // on the server's findObject.
-      Object result = ref.invoke(this, $method_findObject_17, new Object[] {identifier}, -3409394522645806923L);
+      Object result = ref.invoke(this, $method_findObject_17, new Object[] {identifier}, -3413901819385761383L);
       return ((INXObject) result);
     } catch (RuntimeException e) {
       throw e;
@@ -389,7 +389,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+      Object result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
       // Arrays come back as the serialized array the server built. An empty result is whatever the
       // server returns, either an empty array or null, because the cast passes null through.
       return ((Feature[]) result);
@@ -409,7 +409,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {type}, 8966090529486634491L);
+      Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {type}, -8096957707906306774L);
       return ((NXObject.AttributeInformation[]) result);
     } catch (RuntimeException e) {
       throw e;
@@ -427,7 +427,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+      Object result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
       return ((Body[]) result);
     } catch (RuntimeException e) {
       throw e;
@@ -465,7 +465,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+      Object result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
       return ((Feature[]) result);
     } catch (RuntimeException e) {
       throw e;
@@ -483,7 +483,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+      Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
       return ((NXObject.ComputationalTime) result);
     } catch (RuntimeException e) {
       throw e;
@@ -501,7 +501,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+      Object result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
       return ((Edge[]) result);
     } catch (RuntimeException e) {
       throw e;
@@ -519,7 +519,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+      Object result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
       return ((NXObject[]) result);
     } catch (RuntimeException e) {
       throw e;
@@ -537,7 +537,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+      Object result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
       return ((Expression[]) result);
     } catch (RuntimeException e) {
       throw e;
@@ -555,7 +555,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+      Object result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
       return ((Face[]) result);
     } catch (RuntimeException e) {
       throw e;
@@ -609,7 +609,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+      Object result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
       return ((NXColor) result);
     } catch (RuntimeException e) {
       throw e;
@@ -753,7 +753,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {iterator}, 4197673771414268998L);
+      Object result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {iterator}, 5023078431455565646L);
       return ((NXObject.NextUserAttributeData) result);
     } catch (RuntimeException e) {
       throw e;
@@ -771,7 +771,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+      Object result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
       return ((Feature[]) result);
     } catch (RuntimeException e) {
       throw e;
@@ -863,7 +863,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+      Object result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
       return ((Section[]) result);
     } catch (RuntimeException e) {
       throw e;
@@ -917,7 +917,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] {format, title}, -3846257499006428127L);
+      Object result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] {format, title}, -453871090779333749L);
       return ((java.lang.String) result);
     } catch (RuntimeException e) {
       throw e;
@@ -953,7 +953,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttribute_49, new Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+      Object result = ref.invoke(this, $method_getUserAttribute_49, new Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
       return ((NXObject.AttributeInformation) result);
     } catch (RuntimeException e) {
       throw e;
@@ -974,7 +974,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
       // The two boolean flags stay in the order of the declared signature (String, boolean,
       // boolean, AttributeType). Swapping them in the array would be sent without error and mean
       // something else.
-      Object result = ref.invoke(this, $method_getUserAttribute_50, new Object[] {title, flag1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, flag2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, type}, 356200696184597457L);
+      Object result = ref.invoke(this, $method_getUserAttribute_50, new Object[] {title, flag1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, flag2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, type}, 846755009618061L);
       return ((NXObject.AttributeInformation[]) result);
     } catch (RuntimeException e) {
       throw e;
@@ -992,7 +992,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+      Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
       return ((java.lang.String) result);
     } catch (RuntimeException e) {
       throw e;
@@ -1010,7 +1010,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {iterator}, -5658053884412633634L);
+      Object result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {iterator}, 1231178695493844318L);
       return ((java.lang.Integer) result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1028,7 +1028,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {iterator, flag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -1476868447504763559L);
+      Object result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {iterator, flag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5748418555108143096L);
       return ((java.lang.Integer) result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1046,7 +1046,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {type}, 8644268735169287136L);
+      Object result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {type}, 6433593453934691524L);
       return ((java.lang.Integer) result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1066,7 +1066,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
     {
       // The enum comes first and the flags after it, matching the lookup in the static block.
       // Array order must follow that lookup, not the order of a neighbouring overload.
-      Object result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {type, flag1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, flag2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -8704412318312998576L);
+      Object result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {type, flag1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, flag2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -8044321282004741040L);
       return ((java.lang.Integer) result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1084,7 +1084,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {title, type}, -6453499193578888916L);
+      Object result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {title, type}, 6188506826022415793L);
       return ((java.lang.Boolean) result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1102,7 +1102,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {title, type}, 1928812896862419683L);
+      Object result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {title, type}, -2709959276390569118L);
       return ((java.lang.Integer) result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1120,7 +1120,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+      Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
       return ((NXObject[]) result);
     } catch (RuntimeException e) {
       throw e;
@@ -1138,7 +1138,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+      Object result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
       return ((NXObject.AttributeInformation[]) result);
     } catch (RuntimeException e) {
       throw e;
@@ -1156,7 +1156,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttributes_60, new Object[] {iterator}, 7881420021007476503L);
+      Object result = ref.invoke(this, $method_getUserAttributes_60, new Object[] {iterator}, 707788987346975775L);
       return ((NXObject.AttributeInformation[]) result);
     } catch (RuntimeException e) {
       throw e;
@@ -1174,7 +1174,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttributes_61, new Object[] {flag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 8552258528942944805L);
+      Object result = ref.invoke(this, $method_getUserAttributes_61, new Object[] {flag?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5517863202641522295L);
       return ((NXObject.AttributeInformation[]) result);
     } catch (RuntimeException e) {
       throw e;
@@ -1192,7 +1192,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_getUserAttributes_62, new Object[] {flag1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, flag2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 4834257338700570819L);
+      Object result = ref.invoke(this, $method_getUserAttributes_62, new Object[] {flag1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, flag2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5267770708042317600L);
       return ((NXObject.AttributeInformation[]) result);
     } catch (RuntimeException e) {
       throw e;
@@ -1228,7 +1228,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+      Object result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
       return ((java.lang.Boolean) result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1246,7 +1246,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] {iterator}, -4607875926362227569L);
+      Object result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] {iterator}, -5252924270836935820L);
       return ((java.lang.Boolean) result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1390,7 +1390,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+      Object result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
       return ((Point3d) result);
     } catch (RuntimeException e) {
       throw e;
@@ -1410,7 +1410,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
     {
       // The code is boxed and put first, ahead of the message and the type, matching
       // logDiagnostic(int, String, DiagnosticType).
-      ref.invoke(this, $method_logDiagnostic_74, new Object[] {new java.lang.Integer(code), message, type}, 7745229302779687382L);
+      ref.invoke(this, $method_logDiagnostic_74, new Object[] {new java.lang.Integer(code), message, type}, -4635665890934590311L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1500,7 +1500,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+      Object result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
       return ((Component) result);
     } catch (RuntimeException e) {
       throw e;
@@ -1518,7 +1518,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+      Object result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
       return ((BasePart) result);
     } catch (RuntimeException e) {
       throw e;
@@ -1590,7 +1590,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      Object result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+      Object result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
       return ((INXObject) result);
     } catch (RuntimeException e) {
       throw e;
@@ -1682,7 +1682,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_89, new Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_89, new Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1720,7 +1720,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_91, new Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_91, new Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1756,7 +1756,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_93, new Object[] {title, value, option}, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_93, new Object[] {title, value, option}, -3859895567804705538L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1774,7 +1774,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_94, new Object[] {title, option}, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_94, new Object[] {title, option}, 3007936671432134109L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1794,7 +1794,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
     {
       // Parameters in order: title, boxed index, boolean as a shared Boolean constant, then the
       // option. This is the same order as the declared signature.
-      ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {title, new java.lang.Integer(index), value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {title, new java.lang.Integer(index), value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, option}, 2560779988910478510L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1884,7 +1884,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {title, value, option}, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {title, value, option}, 7004917975439242646L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1920,7 +1920,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      ref.invoke(this, $method_setTimeAttribute_102, new Object[] {title, value, option}, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_102, new Object[] {title, value, option}, -5867337185406243716L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1938,7 +1938,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1958,7 +1958,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
     {
       // Only the type of the third parameter sets this apart from the String form above, so its
       // Method field and hash must stay paired with the ComputationalTime lookup.
-      ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {title, new java.lang.Integer(index), value, option}, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {title, new java.lang.Integer(index), value, option}, 8224262048982465636L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1977,7 +1977,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
     try
     {
       // The index and the value are boxed separately, Integer then Double, in declaration order.
-      ref.invoke(this, $method_setUserAttribute_105, new Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_105, new Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -1995,7 +1995,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_106, new Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_106, new Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2013,7 +2013,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_107, new Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_107, new Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2031,7 +2031,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_108, new Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_108, new Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2049,7 +2049,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_109, new Object[] {information, option}, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_109, new Object[] {information, option}, -4111693515691032759L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2067,7 +2067,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
   {
     try
     {
-      ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {title, type, locked?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {title, type, locked?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 1454916438964974760L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -2177,7 +2177,7 @@ public final class ThroughCurves_impl_Stub extends RemoteStub implements Through
     {
       // The Tag returned has crossed the connection by serialization, so it is a value the server
       // sent, not a live link to the server object.
-      Object result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+      Object result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
       return ((Tag) result);
     } catch (RuntimeException e) {
       throw e;

@@ -75,7 +75,7 @@ static Class stringClass;
                      // The long is the method hash that RemoteRef.invoke sends to pick the remote
                      // method. It must match the server's hash for the same signature, so changing
                      // a signature means changing this number.
-                     return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] { iter }, -382971852461354497L);
+                     return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] { iter }, 5073895562252369223L);
                  } catch (RuntimeException e) {
          				// Unchecked exceptions pass through unwrapped. This clause has to come
          				// before catch (Exception), or they would be wrapped.
@@ -106,7 +106,7 @@ static Class stringClass;
     public PrebendBuilder createPrebendBuilder(Prebend pthePrevFeature) throws RemoteException, NXException
         {
                  try{
-                     return (PrebendBuilder)ref.invoke(this, createPrebendBuilderMethod, new Object[] { pthePrevFeature }, 3651775973443283360L);
+                     return (PrebendBuilder)ref.invoke(this, createPrebendBuilderMethod, new Object[] { pthePrevFeature }, -2492113199076824718L);
                  } catch (RuntimeException e) {
          				throw e;
          			} catch (RemoteException e) {
@@ -121,7 +121,7 @@ static Class stringClass;
     public UniversalUnformBuilder createUniversalUnformBuilder(UniversalUnform pthePrevFeature) throws RemoteException, NXException
         {
                  try{
-                     return (UniversalUnformBuilder)ref.invoke(this, createUniversalUnformBuilderMethod, new Object[] { pthePrevFeature }, 4280590566467475049L);
+                     return (UniversalUnformBuilder)ref.invoke(this, createUniversalUnformBuilderMethod, new Object[] { pthePrevFeature }, 7084049094963369116L);
                  } catch (RuntimeException e) {
          				throw e;
          			} catch (RemoteException e) {
@@ -137,7 +137,7 @@ static Class stringClass;
         {
                  try{
                      // Null arguments mean the remote method takes no parameters.
-                     return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+                     return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
                  } catch (RuntimeException e) {
          				throw e;
          			} catch (RemoteException e) {
@@ -154,7 +154,7 @@ static Class stringClass;
         {
                  try{
                      // A null name is sent as is; the stub does no checking of its own.
-                     return (Feature)ref.invoke(this, toolingFindObjectMethod, new Object[] { name }, 2405474692563941943L);
+                     return (Feature)ref.invoke(this, toolingFindObjectMethod, new Object[] { name }, -2998635912277652904L);
                  } catch (RuntimeException e) {
          				throw e;
          			} catch (RemoteException e) {

@@ -62,7 +62,7 @@ public final class ToolingFeatureCollection_impl_Stub extends RemoteStub impleme
 		try {
 			// RuntimeException, RemoteException and NXException pass through unchanged. Any other
 			// checked exception is wrapped, so callers only ever see declared types.
-			ret = ref.invoke(this, $method__find_next_0, new Object[] { iterator }, -382971852461354497L);
+			ret = ref.invoke(this, $method__find_next_0, new Object[] { iterator }, 5073895562252369223L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -92,7 +92,7 @@ public final class ToolingFeatureCollection_impl_Stub extends RemoteStub impleme
 	public OffsetFacetBodyBuilder createOffsetFacetBodyBuilder(OffsetFacetBody target) throws RemoteException, NXException {
 		Object ret = null;
 		try {
-			ret = ref.invoke(this, $method_createOffsetFacetBodyBuilder_1, new Object[] { target }, -3347781301844932422L);
+			ret = ref.invoke(this, $method_createOffsetFacetBodyBuilder_1, new Object[] { target }, -7885792918444586855L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -108,7 +108,7 @@ public final class ToolingFeatureCollection_impl_Stub extends RemoteStub impleme
 	public ToolingBoxBuilder createToolingBoxBuilder(ToolingBox target) throws RemoteException, NXException {
 		Object ret = null;
 		try {
-			ret = ref.invoke(this, $method_createToolingBoxBuilder_2, new Object[] { target }, 3340416464254609248L);
+			ret = ref.invoke(this, $method_createToolingBoxBuilder_2, new Object[] { target }, 6970508029960358305L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -126,7 +126,7 @@ public final class ToolingFeatureCollection_impl_Stub extends RemoteStub impleme
 		try {
 			// iterator takes no arguments, so null goes in place of the argument array.
 			// NXException is not declared here, so it would arrive wrapped as UnexpectedException.
-			ret = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+			ret = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

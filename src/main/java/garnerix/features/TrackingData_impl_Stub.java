@@ -34,7 +34,7 @@ public final class TrackingData_impl_Stub extends RemoteStub implements Tracking
 	static Class class$java$lang$String;
 
 	/**
-	 * Cached Class for NXObject[]. It is looked up by the array binary name "[Lnxopen.NXObject;",
+	 * Cached Class for NXObject[]. It is looked up by the array binary name "[Lgarnerix.NXObject;",
 	 * the form Class.forName needs for array types.
 	 */
 	static Class array$Lnxopen$NXObject;
@@ -54,7 +54,7 @@ public final class TrackingData_impl_Stub extends RemoteStub implements Tracking
 			$method_addTagIntPairSourceEntity_2 = (class$garnerix$features$TrackingData != null ? class$garnerix$features$TrackingData : (class$garnerix$features$TrackingData = class$("garnerix.features.TrackingData"))).getMethod("addTagIntPairSourceEntity",
 					new Class[] { class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject")), Integer.TYPE });
 			$method_addTagSourceEntities_3 = (class$garnerix$features$TrackingData != null ? class$garnerix$features$TrackingData : (class$garnerix$features$TrackingData = class$("garnerix.features.TrackingData"))).getMethod("addTagSourceEntities",
-					new Class[] { array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lnxopen.NXObject;")) });
+					new Class[] { array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;")) });
 			$method_dispose_4 = (class$garnerix$TransientObject != null ? class$garnerix$TransientObject : (class$garnerix$TransientObject = class$("garnerix.TransientObject"))).getMethod("dispose", new Class[0]);
 			// The two printTestData overloads differ only in parameter types. Each needs its own
 			// Method and its own hash, and swapping them would call the wrong overload.
@@ -111,7 +111,7 @@ public final class TrackingData_impl_Stub extends RemoteStub implements Tracking
 		try {
 			// Argument order must follow the parameter order of the resolved Method: the object
 			// first, then the boxed int.
-			ref.invoke(this, $method_addTagIntPairSourceEntity_2, new Object[] { tagSourceEntity, new Integer(intSourceEntity) }, -1342331166621320208L);
+			ref.invoke(this, $method_addTagIntPairSourceEntity_2, new Object[] { tagSourceEntity, new Integer(intSourceEntity) }, 7219393729998612973L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -127,7 +127,7 @@ public final class TrackingData_impl_Stub extends RemoteStub implements Tracking
 		try {
 			// The whole array is passed as a single element of the argument array, not spread into
 			// separate arguments.
-			ref.invoke(this, $method_addTagSourceEntities_3, new Object[] { entities }, -3904638614115197785L);
+			ref.invoke(this, $method_addTagSourceEntities_3, new Object[] { entities }, -4332304666524116626L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -205,7 +205,7 @@ public final class TrackingData_impl_Stub extends RemoteStub implements Tracking
 
 	public void setGarneRixObjectApplicationKey(NXObject appKey) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setGarneRixObjectApplicationKey_8, new Object[] { appKey }, 49422110748000649L);
+			ref.invoke(this, $method_setGarneRixObjectApplicationKey_8, new Object[] { appKey }, -1699452463282052262L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

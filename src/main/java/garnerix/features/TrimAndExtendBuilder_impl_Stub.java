@@ -173,7 +173,7 @@ public final class TrimAndExtendBuilder_impl_Stub
 	 // The long argument is the RMI method hash that identifies this operation to the server. It
 	 // must match the server-side signature for the same Method. Changing the interface signature
 	 // without changing this value breaks dispatch.
-	 return (TrimAndExtendBuilder.ArrowSideType)ref.invoke(this, arrowSideOptionMethod, null, -1008079538183173539L);
+	 return (TrimAndExtendBuilder.ArrowSideType)ref.invoke(this, arrowSideOptionMethod, null, -969200804959005625L);
       } catch (RuntimeException e) {
 	 throw e;
       } catch (RemoteException e) {
@@ -188,7 +188,7 @@ public final class TrimAndExtendBuilder_impl_Stub
 
    public ExtendSheetBuilder.BodyOutput bodyOutputOption() throws RemoteException, NXException {
       try {
-	 return (ExtendSheetBuilder.BodyOutput)ref.invoke(this, bodyOutputOptionMethod, null, 5801759963918502035L);
+	 return (ExtendSheetBuilder.BodyOutput)ref.invoke(this, bodyOutputOptionMethod, null, 1112587857943760186L);
       } catch (RuntimeException e) {
 	 throw e;
       } catch (RemoteException e) {
@@ -234,7 +234,7 @@ public final class TrimAndExtendBuilder_impl_Stub
 
    public NXObject commit() throws RemoteException, NXException {
       try {
-	 return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+	 return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
       } catch (RuntimeException e) {
 	 throw e;
       } catch (RemoteException e) {
@@ -250,7 +250,7 @@ public final class TrimAndExtendBuilder_impl_Stub
       try {
 	 // Both commitFeature and commit go through the same reference. They differ only in which
 	 // interface declares them and in the reply type that is cast.
-	 return (Feature)ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+	 return (Feature)ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
       } catch (RuntimeException e) {
 	 throw e;
       } catch (RemoteException e) {
@@ -317,7 +317,7 @@ public final class TrimAndExtendBuilder_impl_Stub
       try {
 	 // The cast needs the server to return an NXObject[]. An array of any other component type
 	 // throws ClassCastException, which is rethrown unchanged.
-	 return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+	 return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       } catch (RuntimeException e) {
 	 throw e;
       } catch (RemoteException e) {
@@ -331,7 +331,7 @@ public final class TrimAndExtendBuilder_impl_Stub
 
    public Feature getFeature() throws RemoteException, NXException {
       try {
-	 return (Feature)ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+	 return (Feature)ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
       } catch (RuntimeException e) {
 	 throw e;
       } catch (RemoteException e) {
@@ -345,7 +345,7 @@ public final class TrimAndExtendBuilder_impl_Stub
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-	 return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+	 return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       } catch (RuntimeException e) {
 	 throw e;
       } catch (RemoteException e) {
@@ -360,7 +360,7 @@ public final class TrimAndExtendBuilder_impl_Stub
    public void hideInternalParentFeatureAfterEdit(Feature parentFeature) throws RemoteException, NXException {
       try {
 	 // A null parentFeature is passed on as-is. Whether null is accepted is decided remotely.
-	 ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {parentFeature}, -7619986707370760144L);
+	 ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {parentFeature}, 2848690205472157369L);
       } catch (RuntimeException e) {
 	 throw e;
       } catch (RemoteException e) {
@@ -374,7 +374,7 @@ public final class TrimAndExtendBuilder_impl_Stub
 
    public TrimAndExtendBuilder.OperationType operation() throws RemoteException, NXException {
       try {
-	 return (TrimAndExtendBuilder.OperationType)ref.invoke(this, operationMethod, null, 7357186495800758018L);
+	 return (TrimAndExtendBuilder.OperationType)ref.invoke(this, operationMethod, null, 2780769236428570990L);
       } catch (RuntimeException e) {
 	 throw e;
       } catch (RemoteException e) {
@@ -501,7 +501,7 @@ public final class TrimAndExtendBuilder_impl_Stub
 
    public void setArrowSideOption(TrimAndExtendBuilder.ArrowSideType arrowSide) throws RemoteException, NXException {
       try {
-	 ref.invoke(this, setArrowSideOptionMethod, new Object[] {arrowSide}, 4654329973452837524L);
+	 ref.invoke(this, setArrowSideOptionMethod, new Object[] {arrowSide}, -5263842641267830411L);
       } catch (RuntimeException e) {
 	 // Only the caught type changes how a failure surfaces. Removing a clause would send that
 	 // exception into the wrapping branch below.
@@ -517,7 +517,7 @@ public final class TrimAndExtendBuilder_impl_Stub
 
    public void setBodyOutputOption(ExtendSheetBuilder.BodyOutput bodyOutput) throws RemoteException, NXException {
       try {
-	 ref.invoke(this, setBodyOutputOptionMethod, new Object[] {bodyOutput}, -1408821953029189355L);
+	 ref.invoke(this, setBodyOutputOptionMethod, new Object[] {bodyOutput}, 8455868469111245973L);
       } catch (RuntimeException e) {
 	 throw e;
       } catch (RemoteException e) {
@@ -576,7 +576,7 @@ public final class TrimAndExtendBuilder_impl_Stub
 
    public void setOperation(TrimAndExtendBuilder.OperationType operation) throws RemoteException, NXException {
       try {
-	 ref.invoke(this, setOperationMethod, new Object[] {operation}, -5939508348987892836L);
+	 ref.invoke(this, setOperationMethod, new Object[] {operation}, 1306684352942446500L);
       } catch (RuntimeException e) {
 	 throw e;
       } catch (RemoteException e) {
@@ -590,7 +590,7 @@ public final class TrimAndExtendBuilder_impl_Stub
 
    public void setParentFeatureInternal(Feature parentFeature) throws RemoteException, NXException {
       try {
-	 ref.invoke(this, setParentFeatureInternalMethod, new Object[] {parentFeature}, -1471436890084479794L);
+	 ref.invoke(this, setParentFeatureInternalMethod, new Object[] {parentFeature}, -8872797193085611339L);
       } catch (RuntimeException e) {
 	 throw e;
       } catch (RemoteException e) {
@@ -677,7 +677,7 @@ public final class TrimAndExtendBuilder_impl_Stub
 
    public void setSurfaceShapeOption(ExtendSheetBuilder.SurfaceShape shape) throws RemoteException, NXException {
       try {
-	 ref.invoke(this, setSurfaceShapeOptionMethod, new Object[] {shape}, 1525474615719828176L);
+	 ref.invoke(this, setSurfaceShapeOptionMethod, new Object[] {shape}, -6669096121483681450L);
       } catch (RuntimeException e) {
 	 throw e;
       } catch (RemoteException e) {
@@ -705,7 +705,7 @@ public final class TrimAndExtendBuilder_impl_Stub
 
    public void showInternalParentFeatureForEdit(Feature parentFeature) throws RemoteException, NXException {
       try {
-	 ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {parentFeature}, -4501868580302230392L);
+	 ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {parentFeature}, -8119153186283814472L);
       } catch (RuntimeException e) {
 	 throw e;
       } catch (RemoteException e) {
@@ -734,7 +734,7 @@ public final class TrimAndExtendBuilder_impl_Stub
 
    public ExtendSheetBuilder.SurfaceShape surfaceShapeOption() throws RemoteException, NXException {
       try {
-	 return (ExtendSheetBuilder.SurfaceShape)ref.invoke(this, surfaceShapeOptionMethod, null, -7855461939050202994L);
+	 return (ExtendSheetBuilder.SurfaceShape)ref.invoke(this, surfaceShapeOptionMethod, null, 5530400641629311564L);
       } catch (RuntimeException e) {
 	 throw e;
       } catch (RemoteException e) {
@@ -764,7 +764,7 @@ public final class TrimAndExtendBuilder_impl_Stub
       try {
 	 // The returned Tag is whatever object the server sends back. The cast fails with
 	 // ClassCastException if the reply is a different type.
-	 return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	 return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
       } catch (RuntimeException e) {
 	 throw e;
       } catch (RemoteException e) {
@@ -799,7 +799,7 @@ public final class TrimAndExtendBuilder_impl_Stub
       try {
 	 // targetSelection and toolSelection each return a collector from the server. Changes made
 	 // through it happen on the remote side, not in this stub.
-	 return (ScCollector)ref.invoke(this, targetSelectionMethod, null, -7472571278070952124L);
+	 return (ScCollector)ref.invoke(this, targetSelectionMethod, null, -4857581445833187357L);
       } catch (RuntimeException e) {
 	 throw e;
       } catch (RemoteException e) {
@@ -813,7 +813,7 @@ public final class TrimAndExtendBuilder_impl_Stub
 
    public ScCollector toolSelection() throws RemoteException, NXException {
       try {
-	 return (ScCollector)ref.invoke(this, toolSelectionMethod, null, 839773053664856993L);
+	 return (ScCollector)ref.invoke(this, toolSelectionMethod, null, 4733098889214832024L);
       } catch (RuntimeException e) {
 	 throw e;
       } catch (RemoteException e) {
@@ -827,7 +827,7 @@ public final class TrimAndExtendBuilder_impl_Stub
 
    public void unsetParentFeatureInternal(Feature parentFeature) throws RemoteException, NXException {
       try {
-	 ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {parentFeature}, 3230554566952103903L);
+	 ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {parentFeature}, 1331811217985592797L);
       } catch (RuntimeException e) {
 	 throw e;
       } catch (RemoteException e) {

@@ -109,7 +109,7 @@ public final class TrimBody2Builder_impl_Stub extends RemoteStub implements garn
 			// The long literal is the per-method hash the RMI runtime uses to pick the server-side
 			// method; it must match the hash the server computes for this exact method signature,
 			// or the call fails at dispatch.
-			final Object $result = ref.invoke(this, TrimBody2Builder_impl_Stub.$method_booleanTool_0, null, 2585568964264902360L);
+			final Object $result = ref.invoke(this, TrimBody2Builder_impl_Stub.$method_booleanTool_0, null, -3225946865711987570L);
 			return ((garnerix.geometricutilities.BooleanToolBuilder)$result);
 		} catch (final RuntimeException ex) {
 			// Runtime, remote and NX exceptions are rethrown unchanged so callers see exactly the
@@ -142,7 +142,7 @@ public final class TrimBody2Builder_impl_Stub extends RemoteStub implements garn
 		try {
 			// Each remote method also has its own hash; reusing another method's value would
 			// dispatch the call to the wrong server method.
-			final Object $result = ref.invoke(this, TrimBody2Builder_impl_Stub.$method_commit_1, null, -7205272785379302678L);
+			final Object $result = ref.invoke(this, TrimBody2Builder_impl_Stub.$method_commit_1, null, -2648576305119768353L);
 			return ((garnerix.NXObject)$result);
 		} catch (final RuntimeException ex) {
 			throw ex;
@@ -157,7 +157,7 @@ public final class TrimBody2Builder_impl_Stub extends RemoteStub implements garn
 
 	public garnerix.features.Feature commitFeature() throws RemoteException, garnerix.NXException {
 		try {
-			final Object $result = ref.invoke(this, TrimBody2Builder_impl_Stub.$method_commitFeature_2, null, 8073583925225628499L);
+			final Object $result = ref.invoke(this, TrimBody2Builder_impl_Stub.$method_commitFeature_2, null, -6630245354925090675L);
 			return ((garnerix.features.Feature)$result);
 		} catch (final RuntimeException ex) {
 			throw ex;
@@ -188,7 +188,7 @@ public final class TrimBody2Builder_impl_Stub extends RemoteStub implements garn
 
 	public garnerix.NXObject[] getCommittedObjects() throws RemoteException, garnerix.NXException {
 		try {
-			final Object $result = ref.invoke(this, TrimBody2Builder_impl_Stub.$method_getCommittedObjects_4, null, 1395341809150525285L);
+			final Object $result = ref.invoke(this, TrimBody2Builder_impl_Stub.$method_getCommittedObjects_4, null, 4519150801378587857L);
 			// The cast relies on the server returning an NXObject array; any other type ends in
 			// ClassCastException, which is rethrown as a RuntimeException.
 			return ((garnerix.NXObject[])$result);
@@ -205,7 +205,7 @@ public final class TrimBody2Builder_impl_Stub extends RemoteStub implements garn
 
 	public garnerix.features.Feature getFeature() throws RemoteException, garnerix.NXException {
 		try {
-			final Object $result = ref.invoke(this, TrimBody2Builder_impl_Stub.$method_getFeature_5, null, -1982194625718716129L);
+			final Object $result = ref.invoke(this, TrimBody2Builder_impl_Stub.$method_getFeature_5, null, 3415528593340597454L);
 			return ((garnerix.features.Feature)$result);
 		} catch (final RuntimeException ex) {
 			throw ex;
@@ -220,7 +220,7 @@ public final class TrimBody2Builder_impl_Stub extends RemoteStub implements garn
 
 	public garnerix.NXObject getObject() throws RemoteException, garnerix.NXException {
 		try {
-			final Object $result = ref.invoke(this, TrimBody2Builder_impl_Stub.$method_getObject_6, null, -2695374732383810419L);
+			final Object $result = ref.invoke(this, TrimBody2Builder_impl_Stub.$method_getObject_6, null, -353370261039058140L);
 			return ((garnerix.NXObject)$result);
 		} catch (final RuntimeException ex) {
 			throw ex;
@@ -235,7 +235,7 @@ public final class TrimBody2Builder_impl_Stub extends RemoteStub implements garn
 
 	public void hideInternalParentFeatureAfterEdit(final garnerix.features.Feature feature) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, TrimBody2Builder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_7, new Object[] {feature}, -7619986707370760144L);
+			ref.invoke(this, TrimBody2Builder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_7, new Object[] {feature}, 2848690205472157369L);
 		} catch (final RuntimeException ex) {
 			throw ex;
 		} catch (final RemoteException ex) {
@@ -326,7 +326,7 @@ public final class TrimBody2Builder_impl_Stub extends RemoteStub implements garn
 
 	public void setParentFeatureInternal(final garnerix.features.Feature feature) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, TrimBody2Builder_impl_Stub.$method_setParentFeatureInternal_13, new Object[] {feature}, -1471436890084479794L);
+			ref.invoke(this, TrimBody2Builder_impl_Stub.$method_setParentFeatureInternal_13, new Object[] {feature}, -8872797193085611339L);
 		} catch (final RuntimeException ex) {
 			throw ex;
 		} catch (final RemoteException ex) {
@@ -398,7 +398,7 @@ public final class TrimBody2Builder_impl_Stub extends RemoteStub implements garn
 
 	public void setTargetBodyCollector(final garnerix.ScCollector collector) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, TrimBody2Builder_impl_Stub.$method_setTargetBodyCollector_18, new Object[] {collector}, 723150615488204114L);
+			ref.invoke(this, TrimBody2Builder_impl_Stub.$method_setTargetBodyCollector_18, new Object[] {collector}, 1849210772277729064L);
 		} catch (final RuntimeException ex) {
 			throw ex;
 		} catch (final RemoteException ex) {
@@ -428,7 +428,7 @@ public final class TrimBody2Builder_impl_Stub extends RemoteStub implements garn
 
 	public void showInternalParentFeatureForEdit(final garnerix.features.Feature feature) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, TrimBody2Builder_impl_Stub.$method_showInternalParentFeatureForEdit_20, new Object[] {feature}, -4501868580302230392L);
+			ref.invoke(this, TrimBody2Builder_impl_Stub.$method_showInternalParentFeatureForEdit_20, new Object[] {feature}, -8119153186283814472L);
 		} catch (final RuntimeException ex) {
 			throw ex;
 		} catch (final RemoteException ex) {
@@ -471,7 +471,7 @@ public final class TrimBody2Builder_impl_Stub extends RemoteStub implements garn
 
 	public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
 		try {
-			final Object $result = ref.invoke(this, TrimBody2Builder_impl_Stub.$method_tag_23, null, -2246535990377579563L);
+			final Object $result = ref.invoke(this, TrimBody2Builder_impl_Stub.$method_tag_23, null, -2743677114572716181L);
 			return ((garnerix.Tag)$result);
 		} catch (final RuntimeException ex) {
 			throw ex;
@@ -503,7 +503,7 @@ public final class TrimBody2Builder_impl_Stub extends RemoteStub implements garn
 
 	public garnerix.ScCollector targetBodyCollector() throws RemoteException, garnerix.NXException {
 		try {
-			final Object $result = ref.invoke(this, TrimBody2Builder_impl_Stub.$method_targetBodyCollector_25, null, -7971324568063871114L);
+			final Object $result = ref.invoke(this, TrimBody2Builder_impl_Stub.$method_targetBodyCollector_25, null, -1717546387316233397L);
 			return ((garnerix.ScCollector)$result);
 		} catch (final RuntimeException ex) {
 			throw ex;
@@ -535,7 +535,7 @@ public final class TrimBody2Builder_impl_Stub extends RemoteStub implements garn
 
 	public void unsetParentFeatureInternal(final garnerix.features.Feature feature) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, TrimBody2Builder_impl_Stub.$method_unsetParentFeatureInternal_27, new Object[] {feature}, 3230554566952103903L);
+			ref.invoke(this, TrimBody2Builder_impl_Stub.$method_unsetParentFeatureInternal_27, new Object[] {feature}, 1331811217985592797L);
 		} catch (final RuntimeException ex) {
 			throw ex;
 		} catch (final RemoteException ex) {

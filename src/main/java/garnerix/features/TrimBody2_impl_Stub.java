@@ -413,7 +413,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
             return ((garnerix.features.IContainerFeature)$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -437,7 +437,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator)$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -463,7 +463,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
         {
             // Arguments are passed as an Object array in declaration order. Its length and order
             // must match the parameter list of the cached Method.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, -9190157165150667898L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -486,7 +486,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, 366774061716668302L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -509,7 +509,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, 2925518225410064404L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -532,7 +532,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 7607617324425448172L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -626,7 +626,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
         {
             // A boolean is boxed through the shared Boolean constants, so no new object is made
             // for each call.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, datasetData ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, datasetData ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -649,7 +649,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iter, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iter, option}, -4343284010240728769L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -672,7 +672,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -4834802383298082372L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -742,7 +742,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, findObjectMethod, new Object[]{journalIdentifier}, -3409394522645806923L);
+            Object $result = ref.invoke(this, findObjectMethod, new Object[]{journalIdentifier}, -3413901819385761383L);
             return ((garnerix.INXObject)$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -766,7 +766,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
             return ((garnerix.features.Feature[])$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -790,7 +790,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -814,7 +814,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+            Object $result = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
             return ((garnerix.Body[])$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -864,7 +864,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            Object $result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
             return ((garnerix.features.Feature[])$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -888,7 +888,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -912,7 +912,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+            Object $result = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
             return ((garnerix.Edge[])$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -936,7 +936,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            Object $result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
             return ((garnerix.NXObject[])$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -960,7 +960,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
             return ((garnerix.Expression[])$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -984,7 +984,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+            Object $result = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
             return ((garnerix.Face[])$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -1056,7 +1056,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
             return ((garnerix.NXColor)$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -1248,7 +1248,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, getNextUserAttributeMethod, new Object[]{iter}, 4197673771414268998L);
+            Object $result = ref.invoke(this, getNextUserAttributeMethod, new Object[]{iter}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -1272,7 +1272,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
             return ((garnerix.features.Feature[])$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -1392,7 +1392,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
             return ((garnerix.Section[])$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -1464,7 +1464,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -453871090779333749L);
             return ((String)$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -1514,7 +1514,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -1541,7 +1541,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
             // Both flags are boxed in parameter order. Swapping dateOrTimeAsString and
             // returnMultipleInfo would still marshal without error, but it would change the
             // meaning of the call.
-            Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{attributeTitle, dateOrTimeAsString ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, returnMultipleInfo ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{attributeTitle, dateOrTimeAsString ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, returnMultipleInfo ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, type}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -1565,7 +1565,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((String)$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -1589,7 +1589,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iter}, -5658053884412633634L);
+            Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iter}, 1231178695493844318L);
             return ((Integer)$result).intValue();
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -1613,7 +1613,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[]{iter, returnsMultipleInfoValues ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[]{iter, returnsMultipleInfoValues ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)$result).intValue();
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -1637,7 +1637,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L);
             return ((Integer)$result).intValue();
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -1661,7 +1661,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, returnsMultipleInfoValues ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, returnAllInfoTypes ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, returnsMultipleInfoValues ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, returnAllInfoTypes ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)$result).intValue();
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -1685,7 +1685,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -1709,7 +1709,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, -2709959276390569118L);
             return ((Integer)$result).intValue();
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -1733,7 +1733,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ((garnerix.NXObject[])$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -1757,7 +1757,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -1781,7 +1781,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iter}, 7881420021007476503L);
+            Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iter}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -1805,7 +1805,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{dateOrTimeAsString ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{dateOrTimeAsString ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -1829,7 +1829,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{dateOrTimeAsString ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, getUserAttributesAsString ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{dateOrTimeAsString ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, getUserAttributesAsString ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -1877,7 +1877,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, hasUserAttributeMethod, new Object[]{attrTitle, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, hasUserAttributeMethod, new Object[]{attrTitle, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -1901,7 +1901,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iter}, -4607875926362227569L);
+            Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iter}, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -2090,7 +2090,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
             return ((garnerix.Point3d)$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -2114,7 +2114,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            ref.invoke(this, logDiagnosticMethod, new Object[]{new java.lang.Integer(priority), message, type}, 7745229302779687382L);
+            ref.invoke(this, logDiagnosticMethod, new Object[]{new java.lang.Integer(priority), message, type}, -4635665890934590311L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -2230,7 +2230,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -2254,7 +2254,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ((garnerix.BasePart)$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -2347,7 +2347,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ((garnerix.INXObject)$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 
@@ -2464,7 +2464,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{attributeTitle, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{attributeTitle, new java.lang.Double(value), option}, -7822736269093828330L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -2510,7 +2510,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{attributesTitle, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{attributesTitle, new java.lang.Integer(value), option}, -6566013943770881039L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -2556,7 +2556,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, option}, -3859895567804705538L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -2579,7 +2579,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 3007936671432134109L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -2602,7 +2602,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, option}, 2560779988910478510L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -2717,7 +2717,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, filreName, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, filreName, option}, 7004917975439242646L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -2763,7 +2763,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, timeAndDate, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, timeAndDate, option}, -5867337185406243716L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -2786,7 +2786,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new java.lang.Integer(format), timeAndDate, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new java.lang.Integer(format), timeAndDate, option}, 531900030982820942L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -2809,7 +2809,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new java.lang.Integer(format), timeAndDate, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new java.lang.Integer(format), timeAndDate, option}, 8224262048982465636L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -2832,7 +2832,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -2855,7 +2855,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -2878,7 +2878,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -2901,7 +2901,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new java.lang.Integer(index), option}, -4783245117637082225L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -2926,7 +2926,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
         {
             // AttributeInformation is sent as a single argument. Its contents are marshalled by
             // RMI together with the Option.
-            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{info, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{info, option}, -4111693515691032759L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -2949,7 +2949,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, locked ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, locked ? java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 1454916438964974760L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -3088,7 +3088,7 @@ public final class  TrimBody2_impl_Stub extends RemoteStub implements garnerix.f
     {
         try 
         {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         } 
         catch (java.lang.RuntimeException runtimeException) 

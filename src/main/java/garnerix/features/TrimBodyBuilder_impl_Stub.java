@@ -94,7 +94,7 @@ public final class TrimBodyBuilder_impl_Stub extends RemoteStub implements garne
 			setSurroundingPatchSurfaceFilenameMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder"))).getMethod("setSurroundingPatchSurfaceFilename", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
 			// The array class is named in JVM descriptor form because Class.forName needs that
 			// form for array types.
-			setTargetsMethod = (trimBodyBuilderClass != null ? trimBodyBuilderClass : (trimBodyBuilderClass = loadClass("garnerix.features.TrimBodyBuilder"))).getMethod("setTargets", new Class[] {(bodyArrayClass != null ? bodyArrayClass : (bodyArrayClass = loadClass("[Lnxopen.Body;")))});
+			setTargetsMethod = (trimBodyBuilderClass != null ? trimBodyBuilderClass : (trimBodyBuilderClass = loadClass("garnerix.features.TrimBodyBuilder"))).getMethod("setTargets", new Class[] {(bodyArrayClass != null ? bodyArrayClass : (bodyArrayClass = loadClass("[Lgarnerix.Body;")))});
 			setToolMethod = (trimBodyBuilderClass != null ? trimBodyBuilderClass : (trimBodyBuilderClass = loadClass("garnerix.features.TrimBodyBuilder"))).getMethod("setTool", new Class[] {(nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")))});
 			// The nested enum is named with '$' because that is its binary class name, which
 			// Class.forName requires.
@@ -126,7 +126,7 @@ public final class TrimBodyBuilder_impl_Stub extends RemoteStub implements garne
 			// The long literal is the method hash that the RMI stub protocol sends to identify the
 			// remote method; it must match the hash the server side computes for the same
 			// signature, so it cannot be edited independently of the interface.
-			ref.invoke(this, addTargetMethod, new java.lang.Object[] {t}, -3920703452230454757L);
+			ref.invoke(this, addTargetMethod, new java.lang.Object[] {t}, -5643505810789287791L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			// Runtime exceptions, RemoteException and NXException are rethrown unchanged so that
 			// callers see exactly the exceptions the interface declares.
@@ -152,7 +152,7 @@ public final class TrimBodyBuilder_impl_Stub extends RemoteStub implements garne
 		try {
 			// The returned Object is cast to the declared return type; a result of any other type
 			// ends in ClassCastException, which the first catch rethrows unchanged.
-			return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception exception) {
@@ -161,7 +161,7 @@ public final class TrimBodyBuilder_impl_Stub extends RemoteStub implements garne
 	}
 	public garnerix.features.Feature commitFeature() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.features.Feature)ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+			return (garnerix.features.Feature)ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception exception) {
@@ -179,7 +179,7 @@ public final class TrimBodyBuilder_impl_Stub extends RemoteStub implements garne
 	}
 	public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception exception) {
@@ -188,7 +188,7 @@ public final class TrimBodyBuilder_impl_Stub extends RemoteStub implements garne
 	}
 	public garnerix.features.Feature getFeature() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.features.Feature)ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+			return (garnerix.features.Feature)ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception exception) {
@@ -197,7 +197,7 @@ public final class TrimBodyBuilder_impl_Stub extends RemoteStub implements garne
 	}
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception exception) {
@@ -206,7 +206,7 @@ public final class TrimBodyBuilder_impl_Stub extends RemoteStub implements garne
 	}
 	public garnerix.Body[] getTargets() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.Body[])ref.invoke(this, getTargetsMethod, null, -4516457534304450219L);
+			return (garnerix.Body[])ref.invoke(this, getTargetsMethod, null, 1606826643611116078L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception exception) {
@@ -215,7 +215,7 @@ public final class TrimBodyBuilder_impl_Stub extends RemoteStub implements garne
 	}
 	public void hideInternalParentFeatureAfterEdit(garnerix.features.Feature parentFeature) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {parentFeature}, -7619986707370760144L);
+			ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {parentFeature}, 2848690205472157369L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception exception) {
@@ -273,7 +273,7 @@ public final class TrimBodyBuilder_impl_Stub extends RemoteStub implements garne
 	}
 	public void removeTarget(garnerix.Body t) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, removeTargetMethod, new java.lang.Object[] {t}, 4430426205777934545L);
+			ref.invoke(this, removeTargetMethod, new java.lang.Object[] {t}, 3570731947155102884L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception exception) {
@@ -293,7 +293,7 @@ public final class TrimBodyBuilder_impl_Stub extends RemoteStub implements garne
 	}
 	public void setParentFeatureInternal(garnerix.features.Feature parentFeature) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {parentFeature}, -1471436890084479794L);
+			ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {parentFeature}, -8872797193085611339L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception exception) {
@@ -342,7 +342,7 @@ public final class TrimBodyBuilder_impl_Stub extends RemoteStub implements garne
 		try {
 			// The array reference is handed to invoke as a single argument, so it has to be
 			// wrapped in the Object array instead of being spread into it.
-			ref.invoke(this, setTargetsMethod, new java.lang.Object[] {targets}, 2736594819946705919L);
+			ref.invoke(this, setTargetsMethod, new java.lang.Object[] {targets}, -1048605781846247295L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception exception) {
@@ -351,7 +351,7 @@ public final class TrimBodyBuilder_impl_Stub extends RemoteStub implements garne
 	}
 	public void setTool(garnerix.NXObject tool) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setToolMethod, new java.lang.Object[] {tool}, 8283670398266008862L);
+			ref.invoke(this, setToolMethod, new java.lang.Object[] {tool}, 8484291258012500765L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception exception) {
@@ -360,7 +360,7 @@ public final class TrimBodyBuilder_impl_Stub extends RemoteStub implements garne
 	}
 	public void setTrimDirection(garnerix.features.TrimBodyBuilder.DirectionType trimDirection) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setTrimDirectionMethod, new java.lang.Object[] {trimDirection}, -8454864713964173405L);
+			ref.invoke(this, setTrimDirectionMethod, new java.lang.Object[] {trimDirection}, 6574051178963164417L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception exception) {
@@ -369,7 +369,7 @@ public final class TrimBodyBuilder_impl_Stub extends RemoteStub implements garne
 	}
 	public void showInternalParentFeatureForEdit(garnerix.features.Feature parentFeature) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {parentFeature}, -4501868580302230392L);
+			ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {parentFeature}, -8119153186283814472L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception exception) {
@@ -396,7 +396,7 @@ public final class TrimBodyBuilder_impl_Stub extends RemoteStub implements garne
 	}
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception exception) {
@@ -416,7 +416,7 @@ public final class TrimBodyBuilder_impl_Stub extends RemoteStub implements garne
 	}
 	public garnerix.NXObject tool() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject)ref.invoke(this, toolMethod, null, -5313882031276296650L);
+			return (garnerix.NXObject)ref.invoke(this, toolMethod, null, 5543174874167053422L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception exception) {
@@ -425,7 +425,7 @@ public final class TrimBodyBuilder_impl_Stub extends RemoteStub implements garne
 	}
 	public garnerix.features.TrimBodyBuilder.DirectionType trimDirection() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.features.TrimBodyBuilder.DirectionType)ref.invoke(this, trimDirectionMethod, null, -7734108243554436590L);
+			return (garnerix.features.TrimBodyBuilder.DirectionType)ref.invoke(this, trimDirectionMethod, null, 2131104145290571397L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception exception) {
@@ -434,7 +434,7 @@ public final class TrimBodyBuilder_impl_Stub extends RemoteStub implements garne
 	}
 	public void unsetParentFeatureInternal(garnerix.features.Feature parentFeature) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {parentFeature}, 3230554566952103903L);
+			ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {parentFeature}, 1331811217985592797L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception exception) {

@@ -419,7 +419,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.containerFeatureMethod, null, 3291764527156022190L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.containerFeatureMethod, null, -9151668049661616913L);
             // The server's return value is cast to the interface type. A reply of any other type
             // fails here with ClassCastException.
             return (IContainerFeature)o;
@@ -441,7 +441,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)o;
         }
         catch (RuntimeException ex) {
@@ -463,7 +463,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
         try {
             // Single arguments still travel in an Object array whose order matches the parameter
             // types resolved for deleteAllAttributesByTypeMethod.
-            this.ref.invoke(this, TrimBody_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, TrimBody_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -484,7 +484,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
         try {
             // The option is passed in addition to the type. Dropping it would require the
             // one-argument Method and hash instead.
-            this.ref.invoke(this, TrimBody_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, TrimBody_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -504,7 +504,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
             // The argument order (type, then title) must match the lookup (AttributeType, String).
-            this.ref.invoke(this, TrimBody_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, TrimBody_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -523,7 +523,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimBody_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, TrimBody_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -601,7 +601,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
         try {
             // Booleans are boxed with the shared Boolean.TRUE and Boolean.FALSE constants, so no
             // new wrapper object is allocated on each call.
-            this.ref.invoke(this, TrimBody_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, TrimBody_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -622,7 +622,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
         try {
             // This overload and the next one share the name deleteUserAttributes. They are told
             // apart by their own Method and hash, not by the runtime type of the arguments.
-            this.ref.invoke(this, TrimBody_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, TrimBody_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -641,7 +641,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public void deleteUserAttributes(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimBody_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, TrimBody_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -702,7 +702,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
         try {
             // The lookup string is sent as is. How a null or unmatched name is handled is up to
             // the server.
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.findObjectMethod, new Object[] { s }, -3409394522645806923L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.findObjectMethod, new Object[] { s }, -3413901819385761383L);
             return (INXObject)o;
         }
         catch (RuntimeException ex) {
@@ -722,7 +722,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getAllChildrenMethod, null, 3790564552913571637L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getAllChildrenMethod, null, 4483981713995886162L);
             // Arrays come back as a whole. The cast requires the runtime array type to be
             // Feature[], not just an array whose elements are Features.
             return (Feature[])o;
@@ -744,7 +744,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, -8096957707906306774L);
             return (AttributeInformation[])o;
         }
         catch (RuntimeException ex) {
@@ -786,7 +786,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getChildrenMethod, null, -787659859922556005L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getChildrenMethod, null, -8574469299067918199L);
             return (Feature[])o;
         }
         catch (RuntimeException ex) {
@@ -806,7 +806,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, -9105604156396432977L);
             return (ComputationalTime)o;
         }
         catch (RuntimeException ex) {
@@ -826,7 +826,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getEntitiesMethod, null, -909433631242295642L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getEntitiesMethod, null, -2661039039053759874L);
             return (NXObject[])o;
         }
         catch (RuntimeException ex) {
@@ -846,7 +846,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getExpressionsMethod, null, -4156100172012397620L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getExpressionsMethod, null, -5388586883764460566L);
             return (Expression[])o;
         }
         catch (RuntimeException ex) {
@@ -906,7 +906,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getFeatureColorMethod, null, 1277158482057907962L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getFeatureColorMethod, null, 9060429316222592654L);
             return (NXColor)o;
         }
         catch (RuntimeException ex) {
@@ -1068,7 +1068,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NextUserAttributeData)o;
         }
         catch (RuntimeException ex) {
@@ -1088,7 +1088,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getParentsMethod, null, -1966750016890592248L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getParentsMethod, null, -5322429437293630683L);
             return (Feature[])o;
         }
         catch (RuntimeException ex) {
@@ -1190,7 +1190,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getSectionsMethod, null, 3726540965500730446L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getSectionsMethod, null, 393455166167579210L);
             return (Section[])o;
         }
         catch (RuntimeException ex) {
@@ -1252,7 +1252,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
         try {
             // The format comes first and the title second, matching the lookup order of
             // DateAndTimeFormat and then String.
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)o;
         }
         catch (RuntimeException ex) {
@@ -1294,7 +1294,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
         try {
             // The argument order is title, type, index, matching the lookup for
             // getUserAttributeMethod.
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributeMethod, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributeMethod, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
             return (AttributeInformation)o;
         }
         catch (RuntimeException ex) {
@@ -1316,7 +1316,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
         try {
             // Both flags are boxed in the order they are declared. Swapping them would silently
             // change the meaning on the server, because both have the same type.
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (AttributeInformation[])o;
         }
         catch (RuntimeException ex) {
@@ -1336,7 +1336,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public String getUserAttributeAsString(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributeAsStringMethod, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributeAsStringMethod, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
             return (String)o;
         }
         catch (RuntimeException ex) {
@@ -1356,7 +1356,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)o;
         }
         catch (RuntimeException ex) {
@@ -1378,7 +1378,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
         try {
             // This is the iterator overload with one flag. The iterator-only overload above uses a
             // different Method and hash.
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributeCountByIteratorWithFlagMethod, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributeCountByIteratorWithFlagMethod, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)o;
         }
         catch (RuntimeException ex) {
@@ -1398,7 +1398,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 8644268735169287136L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 6433593453934691524L);
             return (int)o;
         }
         catch (RuntimeException ex) {
@@ -1420,7 +1420,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
         try {
             // This is the type-based overload with two flags. Their order must match the two
             // Boolean.TYPE entries in the lookup.
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributeCountByTypeWithFlagsMethod, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributeCountByTypeWithFlagsMethod, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)o;
         }
         catch (RuntimeException ex) {
@@ -1440,7 +1440,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public boolean getUserAttributeLock(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributeLockMethod, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributeLockMethod, new Object[] { s, attributeType }, 6188506826022415793L);
             return (boolean)o;
         }
         catch (RuntimeException ex) {
@@ -1460,7 +1460,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public int getUserAttributeSize(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributeSizeMethod, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributeSizeMethod, new Object[] { s, attributeType }, -2709959276390569118L);
             return (int)o;
         }
         catch (RuntimeException ex) {
@@ -1480,7 +1480,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])o;
         }
         catch (RuntimeException ex) {
@@ -1500,7 +1500,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
             return (AttributeInformation[])o;
         }
         catch (RuntimeException ex) {
@@ -1520,7 +1520,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 707788987346975775L);
             return (AttributeInformation[])o;
         }
         catch (RuntimeException ex) {
@@ -1540,7 +1540,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributesWithFlagMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributesWithFlagMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])o;
         }
         catch (RuntimeException ex) {
@@ -1560,7 +1560,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributesWithFlagsMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.getUserAttributesWithFlagsMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])o;
         }
         catch (RuntimeException ex) {
@@ -1600,7 +1600,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public boolean hasUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.hasUserAttributeMethod, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.hasUserAttributeMethod, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
             return (boolean)o;
         }
         catch (RuntimeException ex) {
@@ -1620,7 +1620,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)o;
         }
         catch (RuntimeException ex) {
@@ -1777,7 +1777,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public Point3d location() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.locationMethod, null, 8351262048972558410L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.locationMethod, null, -3193054066999061188L);
             return (Point3d)o;
         }
         catch (RuntimeException ex) {
@@ -1799,7 +1799,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
         try {
             // The int comes first here, unlike most methods, where the String leads. The array
             // must follow the lookup order of int, String, DiagnosticType.
-            this.ref.invoke(this, TrimBody_impl_Stub.logDiagnosticMethod, new Object[] { new Integer(n), s, diagnosticType }, 7745229302779687382L);
+            this.ref.invoke(this, TrimBody_impl_Stub.logDiagnosticMethod, new Object[] { new Integer(n), s, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1895,7 +1895,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
             return (Component)o;
         }
         catch (RuntimeException ex) {
@@ -1915,7 +1915,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.owningPartMethod, null, 6305021041428404355L);
             return (BasePart)o;
         }
         catch (RuntimeException ex) {
@@ -1992,7 +1992,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.prototypeMethod, null, -5500540302911962728L);
             return (INXObject)o;
         }
         catch (RuntimeException ex) {
@@ -2092,7 +2092,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimBody_impl_Stub.setAttributeWithRealAndOptionMethod, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, TrimBody_impl_Stub.setAttributeWithRealAndOptionMethod, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2133,7 +2133,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimBody_impl_Stub.setAttributeWithIntegerAndOptionMethod, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, TrimBody_impl_Stub.setAttributeWithIntegerAndOptionMethod, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2173,7 +2173,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimBody_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, TrimBody_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2192,7 +2192,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimBody_impl_Stub.setAttributeWithOptionMethod, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, TrimBody_impl_Stub.setAttributeWithOptionMethod, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2213,7 +2213,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
         try {
             // The argument order is title, index, value, option. The boolean value follows the int
             // index.
-            this.ref.invoke(this, TrimBody_impl_Stub.setBooleanUserAttributeMethod, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, TrimBody_impl_Stub.setBooleanUserAttributeMethod, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2308,7 +2308,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimBody_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, TrimBody_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2346,7 +2346,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimBody_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, TrimBody_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2367,7 +2367,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
         try {
             // The time value is sent as a String. The ComputationalTime form below is a separate
             // overload with its own hash.
-            this.ref.invoke(this, TrimBody_impl_Stub.setTimeUserAttributeMethod, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, TrimBody_impl_Stub.setTimeUserAttributeMethod, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2386,7 +2386,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public void setTimeUserAttribute(final String s, final int n, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimBody_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, TrimBody_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2407,7 +2407,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
         try {
             // The index is boxed as an Integer and the value as a Double, so setting an integer
             // attribute needs the int overload below, not this one.
-            this.ref.invoke(this, TrimBody_impl_Stub.setUserAttributeWithRealMethod, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, TrimBody_impl_Stub.setUserAttributeWithRealMethod, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2426,7 +2426,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimBody_impl_Stub.setUserAttributeWithIntegerMethod, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, TrimBody_impl_Stub.setUserAttributeWithIntegerMethod, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2445,7 +2445,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimBody_impl_Stub.setUserAttributeWithStringMethod, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, TrimBody_impl_Stub.setUserAttributeWithStringMethod, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2464,7 +2464,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TrimBody_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, TrimBody_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2485,7 +2485,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
         try {
             // The whole AttributeInformation object is marshalled, so it must be serializable for
             // the call to succeed.
-            this.ref.invoke(this, TrimBody_impl_Stub.setUserAttributeWithInformationMethod, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, TrimBody_impl_Stub.setUserAttributeWithInformationMethod, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2506,7 +2506,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
         try {
             // The argument order is title, type, flag, matching the lookup (String, AttributeType,
             // Boolean.TYPE).
-            this.ref.invoke(this, TrimBody_impl_Stub.setUserAttributeLockMethod, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, TrimBody_impl_Stub.setUserAttributeLockMethod, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2621,7 +2621,7 @@ public final class TrimBody_impl_Stub extends RemoteStub implements TrimBody, Fe
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object o = this.ref.invoke(this, TrimBody_impl_Stub.tagMethod, null, -2743677114572716181L);
             // A Tag result is cast directly. tagValue below returns the int form through a
             // separate remote call.
             return (Tag)o;

@@ -177,7 +177,7 @@ public final class TrimCurve2Builder_impl_Stub
             // The long passed to invoke is the RMI operation hash for this method. It must match
             // what the server computes for the same signature, so a signature change needs a new
             // value.
-            final Object $result = ref.invoke(this, $method_boundingObjectList_0, null, -6294660837264584894L);
+            final Object $result = ref.invoke(this, $method_boundingObjectList_0, null, 4834095985157833203L);
             return ((TrimCurveBoundingObjectBuilderList) $result);
 
         } catch (RuntimeException e) {
@@ -209,7 +209,7 @@ public final class TrimCurve2Builder_impl_Stub
         try {
             // A null argument array is used for calls with no parameters. Calls with parameters
             // pass their values in declaration order.
-            final Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            final Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((NXObject) $result);
 
         } catch (RuntimeException e) {
@@ -228,7 +228,7 @@ public final class TrimCurve2Builder_impl_Stub
         try {
             // Returns the feature created on the remote side as a remote reference, cast to
             // Feature. A return value that is not a Feature fails here with ClassCastException.
-            final Object $result = ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+            final Object $result = ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
             return ((Feature) $result);
 
         } catch (RuntimeException e) {
@@ -245,7 +245,7 @@ public final class TrimCurve2Builder_impl_Stub
     @Override
     public TrimCurveBoundingObjectBuilder createTrimCurveBoundingObjectBuilder() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_createTrimCurveBoundingObjectBuilder_3, null, 7729516479094924907L);
+            final Object $result = ref.invoke(this, $method_createTrimCurveBoundingObjectBuilder_3, null, -7597194593328391074L);
             return ((TrimCurveBoundingObjectBuilder) $result);
 
         } catch (RuntimeException e) {
@@ -262,7 +262,7 @@ public final class TrimCurve2Builder_impl_Stub
     @Override
     public TrimCurve2Builder.CurveExtension curveExtensionOption() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_curveExtensionOption_4, null, 4363669575942509433L);
+            final Object $result = ref.invoke(this, $method_curveExtensionOption_4, null, -120075529765197138L);
             return ((TrimCurve2Builder.CurveExtension) $result);
 
         } catch (RuntimeException e) {
@@ -279,7 +279,7 @@ public final class TrimCurve2Builder_impl_Stub
     @Override
     public CurveOptions curveOptions() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_curveOptions_5, null, -377365702935501544L);
+            final Object $result = ref.invoke(this, $method_curveOptions_5, null, 2615075148354752082L);
             return ((CurveOptions) $result);
 
         } catch (RuntimeException e) {
@@ -296,7 +296,7 @@ public final class TrimCurve2Builder_impl_Stub
     @Override
     public Section curveToTrim() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_curveToTrim_6, null, -6251785314556512870L);
+            final Object $result = ref.invoke(this, $method_curveToTrim_6, null, 407448927229036109L);
             return ((Section) $result);
 
         } catch (RuntimeException e) {
@@ -315,7 +315,7 @@ public final class TrimCurve2Builder_impl_Stub
         try {
             // Point3d is sent as an argument, so the remote side works on its own copy. Changes it
             // makes are not seen through the caller's instance.
-            ref.invoke(this, $method_deselectDivideLocation_7, new java.lang.Object[] { indicatorPoint }, -659411672907439318L);
+            ref.invoke(this, $method_deselectDivideLocation_7, new java.lang.Object[] { indicatorPoint }, 4389074454511673051L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -331,7 +331,7 @@ public final class TrimCurve2Builder_impl_Stub
     @Override
     public void deselectTrimRegion(final Point3d indicatorPoint) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deselectTrimRegion_8, new java.lang.Object[] { indicatorPoint }, 7218505240666011357L);
+            ref.invoke(this, $method_deselectTrimRegion_8, new java.lang.Object[] { indicatorPoint }, 2583854245695191563L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -365,7 +365,7 @@ public final class TrimCurve2Builder_impl_Stub
     @Override
     public TrimCurve2Builder.Direction directionOption() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_directionOption_10, null, -811243596810562632L);
+            final Object $result = ref.invoke(this, $method_directionOption_10, null, -5649289574071927244L);
             return ((TrimCurve2Builder.Direction) $result);
 
         } catch (RuntimeException e) {
@@ -382,7 +382,7 @@ public final class TrimCurve2Builder_impl_Stub
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getCommittedObjects_11, null, 1395341809150525285L);
+            final Object $result = ref.invoke(this, $method_getCommittedObjects_11, null, 4519150801378587857L);
             // The array is returned as deserialized, so the caller owns this copy.
             return ((NXObject[]) $result);
 
@@ -400,7 +400,7 @@ public final class TrimCurve2Builder_impl_Stub
     @Override
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getFeature_12, null, -1982194625718716129L);
+            final Object $result = ref.invoke(this, $method_getFeature_12, null, 3415528593340597454L);
             return ((Feature) $result);
 
         } catch (RuntimeException e) {
@@ -417,7 +417,7 @@ public final class TrimCurve2Builder_impl_Stub
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+            final Object $result = ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
             return ((NXObject) $result);
 
         } catch (RuntimeException e) {
@@ -434,7 +434,7 @@ public final class TrimCurve2Builder_impl_Stub
     @Override
     public void hideInternalParentFeatureAfterEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_14, new java.lang.Object[] { feature }, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_14, new java.lang.Object[] { feature }, 2848690205472157369L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -450,7 +450,7 @@ public final class TrimCurve2Builder_impl_Stub
     @Override
     public TrimCurve2Builder.KeepDiscard keepOrDiscard() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_keepOrDiscard_15, null, 3581948606220319624L);
+            final Object $result = ref.invoke(this, $method_keepOrDiscard_15, null, 7463495351053776166L);
             return ((TrimCurve2Builder.KeepDiscard) $result);
 
         } catch (RuntimeException e) {
@@ -486,7 +486,7 @@ public final class TrimCurve2Builder_impl_Stub
     @Override
     public TrimCurve2Builder.Operation operationOption() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_operationOption_17, null, -1426634495424059163L);
+            final Object $result = ref.invoke(this, $method_operationOption_17, null, -9078124286926465087L);
             return ((TrimCurve2Builder.Operation) $result);
 
         } catch (RuntimeException e) {
@@ -638,7 +638,7 @@ public final class TrimCurve2Builder_impl_Stub
     @Override
     public void selectDivideLocation(final Point3d indicatorPoint) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_selectDivideLocation_26, new java.lang.Object[] { indicatorPoint }, -8323078246630254346L);
+            ref.invoke(this, $method_selectDivideLocation_26, new java.lang.Object[] { indicatorPoint }, -2181028829943595485L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -654,7 +654,7 @@ public final class TrimCurve2Builder_impl_Stub
     @Override
     public void selectTrimRegion(final Point3d indicatorPoint) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_selectTrimRegion_27, new java.lang.Object[] { indicatorPoint }, 4742521002114343937L);
+            ref.invoke(this, $method_selectTrimRegion_27, new java.lang.Object[] { indicatorPoint }, -6554302742302089376L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -670,7 +670,7 @@ public final class TrimCurve2Builder_impl_Stub
     @Override
     public void setCurveExtensionOption(final TrimCurve2Builder.CurveExtension curveExtensionOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setCurveExtensionOption_28, new java.lang.Object[] { curveExtensionOption }, -4757934234645724730L);
+            ref.invoke(this, $method_setCurveExtensionOption_28, new java.lang.Object[] { curveExtensionOption }, 5245293435086377060L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -686,7 +686,7 @@ public final class TrimCurve2Builder_impl_Stub
     @Override
     public void setDirectionOption(final TrimCurve2Builder.Direction directionOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setDirectionOption_29, new java.lang.Object[] { directionOption }, -9104370986896408417L);
+            ref.invoke(this, $method_setDirectionOption_29, new java.lang.Object[] { directionOption }, -5569725562846437871L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -702,7 +702,7 @@ public final class TrimCurve2Builder_impl_Stub
     @Override
     public void setKeepOrDiscard(final TrimCurve2Builder.KeepDiscard keepOrDiscard) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setKeepOrDiscard_30, new java.lang.Object[] { keepOrDiscard }, -4590679889926430602L);
+            ref.invoke(this, $method_setKeepOrDiscard_30, new java.lang.Object[] { keepOrDiscard }, -9119799804172961707L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -735,7 +735,7 @@ public final class TrimCurve2Builder_impl_Stub
     @Override
     public void setOperationOption(final TrimCurve2Builder.Operation operationOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setOperationOption_32, new java.lang.Object[] { operationOption }, 7807061871829465313L);
+            ref.invoke(this, $method_setOperationOption_32, new java.lang.Object[] { operationOption }, 5837275691004051478L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -753,7 +753,7 @@ public final class TrimCurve2Builder_impl_Stub
         try {
             // Sent with the Feature overload's Method. Using the boolean overload's Method with a
             // Feature argument would fail during remote dispatch.
-            ref.invoke(this, $method_setParentFeatureInternal_33, new java.lang.Object[] { parentFeature }, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_33, new java.lang.Object[] { parentFeature }, -8872797193085611339L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -871,7 +871,7 @@ public final class TrimCurve2Builder_impl_Stub
         try {
             // garnerix.Direction, not TrimCurve2Builder.Direction. The latter is the parameter type
             // of setDirectionOption.
-            ref.invoke(this, $method_setVector_40, new java.lang.Object[] { vector }, 6032421007964525554L);
+            ref.invoke(this, $method_setVector_40, new java.lang.Object[] { vector }, -1983939503482983275L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -887,7 +887,7 @@ public final class TrimCurve2Builder_impl_Stub
     @Override
     public void showInternalParentFeatureForEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_41, new java.lang.Object[] { feature }, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_41, new java.lang.Object[] { feature }, -8119153186283814472L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -936,7 +936,7 @@ public final class TrimCurve2Builder_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_tag_44, null, -2246535990377579563L);
+            final Object $result = ref.invoke(this, $method_tag_44, null, -2743677114572716181L);
             return ((Tag) $result);
 
         } catch (RuntimeException e) {
@@ -972,7 +972,7 @@ public final class TrimCurve2Builder_impl_Stub
     @Override
     public void unsetParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_unsetParentFeatureInternal_46, new java.lang.Object[] { feature }, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_46, new java.lang.Object[] { feature }, 1331811217985592797L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -1023,7 +1023,7 @@ public final class TrimCurve2Builder_impl_Stub
     @Override
     public garnerix.Direction vector() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_vector_49, null, -7489117816454274554L);
+            final Object $result = ref.invoke(this, $method_vector_49, null, -2036946987567972979L);
             // The fully qualified garnerix.Direction is used because TrimCurve2Builder.Direction is
             // a different type. Importing the short name would make the two clash.
             return ((garnerix.Direction) $result);

@@ -335,7 +335,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_containerFeature_4,null,3291764527156022190L);
+            Object result = ref.invoke(this,$method_containerFeature_4,null,-9151668049661616913L);
             // If the server returns an object that is not an IContainerFeature, the cast throws
             // ClassCastException, and the RuntimeException branch rethrows it as is.
             return ((IContainerFeature)result);
@@ -365,7 +365,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_createAttributeIterator_5,null,-6276197994930682754L);
+            Object result = ref.invoke(this,$method_createAttributeIterator_5,null,-6214887464616828193L);
             return ((AttributeIterator)result);
         }
         catch (Exception exception) 
@@ -395,7 +395,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
         {
             // The argument array order must follow the parameter Class array used for this Method
             // in the static block.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {attributetype}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {attributetype}, -9190157165150667898L);
         }
         catch (Exception exception) 
         {
@@ -422,7 +422,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] {attributetype, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] {attributetype, option}, 366774061716668302L);
         }
         catch (Exception exception) 
         {
@@ -449,7 +449,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {attributetype, s}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {attributetype, s}, 2925518225410064404L);
         }
         catch (Exception exception) 
         {
@@ -476,7 +476,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] {attributetype, s, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] {attributetype, s, option}, 7607617324425448172L);
         }
         catch (Exception exception) 
         {
@@ -586,7 +586,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
         {
             // Primitives cannot sit in an Object array, so the boolean travels as Boolean.TRUE or
             // Boolean.FALSE. This must line up with Boolean.TYPE in the lookup.
-            ref.invoke(this, $method_deleteUserAttribute_13, new Object[] {attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_13, new Object[] {attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (Exception exception) 
         {
@@ -613,7 +613,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {attributeiterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {attributeiterator, option}, -4343284010240728769L);
         }
         catch (Exception exception) 
         {
@@ -640,7 +640,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_15, new Object[] {attributetype, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_15, new Object[] {attributetype, option}, -4834802383298082372L);
         }
         catch (Exception exception) 
         {
@@ -722,7 +722,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_findObject_18,new Object[] {s},-3409394522645806923L);
+            Object result = ref.invoke(this,$method_findObject_18,new Object[] {s},-3413901819385761383L);
             return ((INXObject)result);
         }
         catch (Exception exception) 
@@ -750,7 +750,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_font_19,null,8418804907612640202L);
+            Object result = ref.invoke(this,$method_font_19,null,-7431493812377157098L);
             return ((DisplayableObject.ObjectFont)result);
         }
         catch (Exception exception) 
@@ -778,7 +778,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_getAllChildren_20,null,3790564552913571637L);
+            Object result = ref.invoke(this,$method_getAllChildren_20,null,4483981713995886162L);
             return ((Feature[])result);
         }
         catch (Exception exception) 
@@ -806,7 +806,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_getAttributeTitlesByType_21,new Object[] {attributetype},8966090529486634491L);
+            Object result = ref.invoke(this,$method_getAttributeTitlesByType_21,new Object[] {attributetype},-8096957707906306774L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (Exception exception) 
@@ -864,7 +864,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_getChildren_23,null,-787659859922556005L);
+            Object result = ref.invoke(this,$method_getChildren_23,null,-8574469299067918199L);
             return ((Feature[])result);
         }
         catch (Exception exception) 
@@ -892,7 +892,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_getComputationalTimeUserAttribute_24,new Object[] {s, new Integer(i)},7141682371200124980L);
+            Object result = ref.invoke(this,$method_getComputationalTimeUserAttribute_24,new Object[] {s, new Integer(i)},-9105604156396432977L);
             return ((NXObject.ComputationalTime)result);
         }
         catch (Exception exception) 
@@ -920,7 +920,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_getEntities_25,null,-909433631242295642L);
+            Object result = ref.invoke(this,$method_getEntities_25,null,-2661039039053759874L);
             return ((NXObject[])result);
         }
         catch (Exception exception) 
@@ -948,7 +948,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_getExpressions_26,null,-4156100172012397620L);
+            Object result = ref.invoke(this,$method_getExpressions_26,null,-5388586883764460566L);
             return ((Expression[])result);
         }
         catch (Exception exception) 
@@ -1032,7 +1032,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_getFeatureColor_29,null,1277158482057907962L);
+            Object result = ref.invoke(this,$method_getFeatureColor_29,null,9060429316222592654L);
             return ((NXColor)result);
         }
         catch (Exception exception) 
@@ -1256,7 +1256,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_getNextUserAttribute_37,new Object[] {attributeiterator},4197673771414268998L);
+            Object result = ref.invoke(this,$method_getNextUserAttribute_37,new Object[] {attributeiterator},5023078431455565646L);
             return ((NXObject.NextUserAttributeData)result);
         }
         catch (Exception exception) 
@@ -1284,7 +1284,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_getParents_38,null,-1966750016890592248L);
+            Object result = ref.invoke(this,$method_getParents_38,null,-5322429437293630683L);
             return ((Feature[])result);
         }
         catch (Exception exception) 
@@ -1424,7 +1424,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_getSections_43,null,3726540965500730446L);
+            Object result = ref.invoke(this,$method_getSections_43,null,393455166167579210L);
             return ((Section[])result);
         }
         catch (Exception exception) 
@@ -1508,7 +1508,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_getTimeAttribute_46,new Object[] {dateandtimeformat, s},-3846257499006428127L);
+            Object result = ref.invoke(this,$method_getTimeAttribute_46,new Object[] {dateandtimeformat, s},-453871090779333749L);
             return ((String)result);
         }
         catch (Exception exception) 
@@ -1564,7 +1564,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_getUserAttribute_48,new Object[] {s, attributetype, new Integer(i)},-5332330589662708094L);
+            Object result = ref.invoke(this,$method_getUserAttribute_48,new Object[] {s, attributetype, new Integer(i)},-485210536500179476L);
             return ((NXObject.AttributeInformation)result);
         }
         catch (Exception exception) 
@@ -1594,7 +1594,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
         {
             // Both flags are boxed in parameter order. Swapping them would silently swap their
             // meaning on the server.
-            Object result = ref.invoke(this,$method_getUserAttribute_49,new Object[] {s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype},356200696184597457L);
+            Object result = ref.invoke(this,$method_getUserAttribute_49,new Object[] {s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype},846755009618061L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (Exception exception) 
@@ -1622,7 +1622,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_getUserAttributeAsString_50,new Object[] {s, attributetype, new Integer(i)},-9066753105666238808L);
+            Object result = ref.invoke(this,$method_getUserAttributeAsString_50,new Object[] {s, attributetype, new Integer(i)},9054623126208426755L);
             return ((String)result);
         }
         catch (Exception exception) 
@@ -1650,7 +1650,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_getUserAttributeCount_51,new Object[] {attributeiterator},-5658053884412633634L);
+            Object result = ref.invoke(this,$method_getUserAttributeCount_51,new Object[] {attributeiterator},1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch (Exception exception) 
@@ -1678,7 +1678,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_getUserAttributeCount_52,new Object[] {attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE},-1476868447504763559L);
+            Object result = ref.invoke(this,$method_getUserAttributeCount_52,new Object[] {attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE},5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch (Exception exception) 
@@ -1706,7 +1706,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_getUserAttributeCount_53,new Object[] {attributetype},8644268735169287136L);
+            Object result = ref.invoke(this,$method_getUserAttributeCount_53,new Object[] {attributetype},6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch (Exception exception) 
@@ -1734,7 +1734,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_getUserAttributeCount_54,new Object[] {attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE},-8704412318312998576L);
+            Object result = ref.invoke(this,$method_getUserAttributeCount_54,new Object[] {attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE},-8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch (Exception exception) 
@@ -1762,7 +1762,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_getUserAttributeLock_55,new Object[] {s, attributetype},-6453499193578888916L);
+            Object result = ref.invoke(this,$method_getUserAttributeLock_55,new Object[] {s, attributetype},6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch (Exception exception) 
@@ -1790,7 +1790,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_getUserAttributeSize_56,new Object[] {s, attributetype},1928812896862419683L);
+            Object result = ref.invoke(this,$method_getUserAttributeSize_56,new Object[] {s, attributetype},-2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch (Exception exception) 
@@ -1818,7 +1818,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_getUserAttributeSourceObjects_57,null,7774899589764208294L);
+            Object result = ref.invoke(this,$method_getUserAttributeSourceObjects_57,null,-8620249214859384988L);
             return ((NXObject[])result);
         }
         catch (Exception exception) 
@@ -1846,7 +1846,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_getUserAttributes_58,null,7391125828068073542L);
+            Object result = ref.invoke(this,$method_getUserAttributes_58,null,-981187761819288271L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (Exception exception) 
@@ -1874,7 +1874,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_getUserAttributes_59,new Object[] {attributeiterator},7881420021007476503L);
+            Object result = ref.invoke(this,$method_getUserAttributes_59,new Object[] {attributeiterator},707788987346975775L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (Exception exception) 
@@ -1902,7 +1902,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_getUserAttributes_60,new Object[] {flag ? Boolean.TRUE : Boolean.FALSE},8552258528942944805L);
+            Object result = ref.invoke(this,$method_getUserAttributes_60,new Object[] {flag ? Boolean.TRUE : Boolean.FALSE},5517863202641522295L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (Exception exception) 
@@ -1930,7 +1930,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_getUserAttributes_61,new Object[] {flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE},4834257338700570819L);
+            Object result = ref.invoke(this,$method_getUserAttributes_61,new Object[] {flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE},5267770708042317600L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (Exception exception) 
@@ -1986,7 +1986,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_hasUserAttribute_63,new Object[] {s, attributetype, new Integer(i)},-470735600958629094L);
+            Object result = ref.invoke(this,$method_hasUserAttribute_63,new Object[] {s, attributetype, new Integer(i)},-3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch (Exception exception) 
@@ -2014,7 +2014,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_hasUserAttribute_64,new Object[] {attributeiterator},-4607875926362227569L);
+            Object result = ref.invoke(this,$method_hasUserAttribute_64,new Object[] {attributeiterator},-5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch (Exception exception) 
@@ -2263,7 +2263,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_location_73,null,8351262048972558410L);
+            Object result = ref.invoke(this,$method_location_73,null,-3193054066999061188L);
             return ((Point3d)result);
         }
         catch (Exception exception) 
@@ -2293,7 +2293,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
         {
             // The int comes first here, matching Integer.TYPE as the first entry of the
             // logDiagnostic lookup.
-            ref.invoke(this, $method_logDiagnostic_74, new Object[] {new Integer(i), s, diagnostictype}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new Object[] {new Integer(i), s, diagnostictype}, -4635665890934590311L);
         }
         catch (Exception exception) 
         {
@@ -2429,7 +2429,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_owningComponent_79,null,4968252936134979067L);
+            Object result = ref.invoke(this,$method_owningComponent_79,null,-8411810703674314189L);
             return ((Component)result);
         }
         catch (Exception exception) 
@@ -2457,7 +2457,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_owningPart_80,null,-2846167041302508413L);
+            Object result = ref.invoke(this,$method_owningPart_80,null,6305021041428404355L);
             return ((BasePart)result);
         }
         catch (Exception exception) 
@@ -2566,7 +2566,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_prototype_84,null,-7267073629050160450L);
+            Object result = ref.invoke(this,$method_prototype_84,null,-5500540302911962728L);
             return ((INXObject)result);
         }
         catch (Exception exception) 
@@ -2703,7 +2703,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_89, new Object[] {s, new Double(d), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new Object[] {s, new Double(d), option}, -7822736269093828330L);
         }
         catch (Exception exception) 
         {
@@ -2757,7 +2757,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_91, new Object[] {s, new Integer(i), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new Object[] {s, new Integer(i), option}, -6566013943770881039L);
         }
         catch (Exception exception) 
         {
@@ -2811,7 +2811,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_93, new Object[] {s, s1, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new Object[] {s, s1, option}, -3859895567804705538L);
         }
         catch (Exception exception) 
         {
@@ -2838,7 +2838,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_94, new Object[] {s, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new Object[] {s, option}, 3007936671432134109L);
         }
         catch (Exception exception) 
         {
@@ -2865,7 +2865,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (Exception exception) 
         {
@@ -3000,7 +3000,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {s, s1, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {s, s1, option}, 7004917975439242646L);
         }
         catch (Exception exception) 
         {
@@ -3054,7 +3054,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_102, new Object[] {s, s1, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new Object[] {s, s1, option}, -5867337185406243716L);
         }
         catch (Exception exception) 
         {
@@ -3081,7 +3081,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {s, new Integer(i), s1, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {s, new Integer(i), s1, option}, 531900030982820942L);
         }
         catch (Exception exception) 
         {
@@ -3108,7 +3108,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {s, new Integer(i), computationaltime, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {s, new Integer(i), computationaltime, option}, 8224262048982465636L);
         }
         catch (Exception exception) 
         {
@@ -3135,7 +3135,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_105, new Object[] {s, new Integer(i), new Double(d), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new Object[] {s, new Integer(i), new Double(d), option}, 8297847791761585275L);
         }
         catch (Exception exception) 
         {
@@ -3162,7 +3162,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_106, new Object[] {s, new Integer(i), new Integer(j), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new Object[] {s, new Integer(i), new Integer(j), option}, -3631203324429235244L);
         }
         catch (Exception exception) 
         {
@@ -3189,7 +3189,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_107, new Object[] {s, new Integer(i), s1, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, new Object[] {s, new Integer(i), s1, option}, -1788840024977697407L);
         }
         catch (Exception exception) 
         {
@@ -3216,7 +3216,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_108, new Object[] {s, new Integer(i), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new Object[] {s, new Integer(i), option}, -4783245117637082225L);
         }
         catch (Exception exception) 
         {
@@ -3243,7 +3243,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_109, new Object[] {attributeinformation, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new Object[] {attributeinformation, option}, -4111693515691032759L);
         }
         catch (Exception exception) 
         {
@@ -3270,7 +3270,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (Exception exception) 
         {
@@ -3461,7 +3461,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_tag_117,null,-2246535990377579563L);
+            Object result = ref.invoke(this,$method_tag_117,null,-2743677114572716181L);
             return ((Tag)result);
         }
         catch (Exception exception) 
@@ -3599,7 +3599,7 @@ public final class TrimCurve2_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this,$method_width_122,null,-9063836548594913242L);
+            Object result = ref.invoke(this,$method_width_122,null,865597169409298949L);
             return ((DisplayableObject.ObjectWidth)result);
         }
         catch (Exception exception) 

@@ -303,7 +303,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         try {
             // Method hash for containerFeature(). The reply is cast to IContainerFeature, so the
             // server must return that type or null.
-            Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return ((IContainerFeature)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -322,7 +322,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -345,7 +345,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -367,7 +367,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, update}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, update}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -385,7 +385,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -403,7 +403,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, update}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, update}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -479,7 +479,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, trialRun ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, update}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, trialRun ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, update}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -497,7 +497,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {attrsIter, update}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {attrsIter, update}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -515,7 +515,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, update}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, update}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -574,7 +574,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {objectTypeNatJournalString}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {objectTypeNatJournalString}, -3413901819385761383L);
             return ((INXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -593,7 +593,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return ((Feature[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -612,7 +612,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -631,7 +631,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((Body[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -671,7 +671,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((Feature[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -690,7 +690,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((ComputationalTime)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -709,7 +709,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((Edge[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -728,7 +728,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((NXObject[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -747,7 +747,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((Expression[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -766,7 +766,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((Face[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -823,7 +823,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((NXColor)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -979,7 +979,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {attrsIter}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {attrsIter}, 5023078431455565646L);
             return ((NextUserAttributeData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -998,7 +998,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((Feature[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1093,7 +1093,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((Section[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1150,7 +1150,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {explicitFormat, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {explicitFormat, title}, -453871090779333749L);
             return ((String)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1188,7 +1188,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((AttributeInformation)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1212,7 +1212,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, returnAllOnZero ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeDateAndTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, returnAllOnZero ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeDateAndTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType}, 846755009618061L);
             return ((AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1231,7 +1231,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((String)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1250,7 +1250,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {attrIterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {attrIterator}, 1231178695493844318L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1269,7 +1269,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {attrIterator, checkLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {attrIterator, checkLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1288,7 +1288,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {attrType}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {attrType}, 6433593453934691524L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1311,7 +1311,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {attrType, returnLockedAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeDateAndTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {attrType, returnLockedAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeDateAndTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1330,7 +1330,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1349,7 +1349,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1368,7 +1368,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((NXObject[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1387,7 +1387,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1406,7 +1406,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {attrsIter}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {attrsIter}, 707788987346975775L);
             return ((AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1425,7 +1425,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {includeDateAndTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {includeDateAndTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return ((AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1448,7 +1448,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {checkLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeDateAndTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {checkLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeDateAndTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return ((AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1486,7 +1486,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, attrType, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, attrType, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1505,7 +1505,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {attrsIter}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {attrsIter}, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1672,7 +1672,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_location_74, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_74, null, -3193054066999061188L);
             return ((Point3d)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1693,7 +1693,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         try {
             // errorId is boxed to Integer, and the argument order is int, String, DiagnosticType,
             // as bound in the static block.
-            ref.invoke(this, $method_logDiagnostic_75, new java.lang.Object[] {new java.lang.Integer(errorId), explanation, errorType}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_75, new java.lang.Object[] {new java.lang.Integer(errorId), explanation, errorType}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1784,7 +1784,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_80, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_80, null, -8411810703674314189L);
             return ((Component)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1803,7 +1803,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_81, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_81, null, 6305021041428404355L);
             return ((BasePart)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1876,7 +1876,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_85, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_85, null, -5500540302911962728L);
             return ((INXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1970,7 +1970,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, new java.lang.Double(value), update}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, new java.lang.Double(value), update}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2006,7 +2006,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(value), update}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(value), update}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2046,7 +2046,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, value, update}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, value, update}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2064,7 +2064,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_95, new java.lang.Object[] {title, update}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_95, new java.lang.Object[] {title, update}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2084,7 +2084,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         try {
             // The booleans are boxed via the shared constants, and the array order is title,
             // index, value, update.
-            ref.invoke(this, $method_setBooleanUserAttribute_96, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, update}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_96, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, update}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2174,7 +2174,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_101, new java.lang.Object[] {attrTitle, referencedObjName, update}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_101, new java.lang.Object[] {attrTitle, referencedObjName, update}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2210,7 +2210,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {title, timeValue, update}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {title, timeValue, update}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2228,7 +2228,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), timeValue, update}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), timeValue, update}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2250,7 +2250,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), timeValue, update}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), timeValue, update}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2268,7 +2268,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), update}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), update}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2286,7 +2286,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), update}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), update}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2304,7 +2304,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), value, update}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), value, update}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2322,7 +2322,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new java.lang.Integer(index), update}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new java.lang.Integer(index), update}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2344,7 +2344,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {attrInfo, update}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {attrInfo, update}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2362,7 +2362,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2473,7 +2473,7 @@ public final class TrimExtend_impl_Stub extends RemoteStub implements TrimExtend
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_117, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_117, null, -2743677114572716181L);
             return ((Tag)$result);
         } catch (RuntimeException e) {
             throw e;

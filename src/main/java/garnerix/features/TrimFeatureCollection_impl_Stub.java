@@ -79,7 +79,7 @@ public final class TrimFeatureCollection_impl_Stub extends RemoteStub implements
         {
             // The long literal is the hash that identifies this method to the remote side; it must
             // match what the server expects for this signature.
-            return (CombineSheetsBuilder) ref.invoke(this, TrimFeatureCollection_impl_Stub.$method_createCombineSheetsBuilder_0, new java.lang.Object[] {combineSheetFeature}, 8456119997049948368L);
+            return (CombineSheetsBuilder) ref.invoke(this, TrimFeatureCollection_impl_Stub.$method_createCombineSheetsBuilder_0, new java.lang.Object[] {combineSheetFeature}, 4085750540563657872L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -108,7 +108,7 @@ public final class TrimFeatureCollection_impl_Stub extends RemoteStub implements
         {
             // Fixed method hash for createExtendSheetBuilder; changing the signature requires a
             // matching hash.
-            return (ExtendSheetBuilder) ref.invoke(this, TrimFeatureCollection_impl_Stub.$method_createExtendSheetBuilder_1, new java.lang.Object[] {extendSheetFeature}, 2007158517989080088L);
+            return (ExtendSheetBuilder) ref.invoke(this, TrimFeatureCollection_impl_Stub.$method_createExtendSheetBuilder_1, new java.lang.Object[] {extendSheetFeature}, -862866954967209441L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -133,7 +133,7 @@ public final class TrimFeatureCollection_impl_Stub extends RemoteStub implements
         try
         {
             // Fixed method hash for createTrimAndExtendBuilder.
-            return (TrimAndExtendBuilder) ref.invoke(this, TrimFeatureCollection_impl_Stub.$method_createTrimAndExtendBuilder_2, new java.lang.Object[] {trimAndExtendFeature}, -7894131606681085043L);
+            return (TrimAndExtendBuilder) ref.invoke(this, TrimFeatureCollection_impl_Stub.$method_createTrimAndExtendBuilder_2, new java.lang.Object[] {trimAndExtendFeature}, 8844588493021927398L);
         }
         catch (java.lang.RuntimeException e)
         {

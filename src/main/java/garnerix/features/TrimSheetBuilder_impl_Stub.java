@@ -140,7 +140,7 @@ public final class TrimSheetBuilder_impl_Stub extends RemoteStub implements Trim
          // The returned list is whatever object the server marshals back. That may be another
          // remote stub rather than a local copy, so later operations on it may also go over the
          // wire.
-         Object result = this.ref.invoke(this, boundaryObjectsMethod, (Object[])null, -3734338769749992402L);
+         Object result = this.ref.invoke(this, boundaryObjectsMethod, (Object[])null, -9122630785197669023L);
          return (SelectObjectList)result;
       } catch (RuntimeException e) {
          throw e;
@@ -173,7 +173,7 @@ public final class TrimSheetBuilder_impl_Stub extends RemoteStub implements Trim
     */
    public NXObject commit() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, commitMethod, (Object[])null, -7205272785379302678L);
+         Object result = this.ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -192,7 +192,7 @@ public final class TrimSheetBuilder_impl_Stub extends RemoteStub implements Trim
     */
    public Feature commitFeature() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, commitFeatureMethod, (Object[])null, 8073583925225628499L);
+         Object result = this.ref.invoke(this, commitFeatureMethod, (Object[])null, -6630245354925090675L);
          return (Feature)result;
       } catch (RuntimeException e) {
          throw e;
@@ -243,7 +243,7 @@ public final class TrimSheetBuilder_impl_Stub extends RemoteStub implements Trim
     */
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 1395341809150525285L);
+         Object result = this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -258,7 +258,7 @@ public final class TrimSheetBuilder_impl_Stub extends RemoteStub implements Trim
 
    public Feature getFeature() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getFeatureMethod, (Object[])null, -1982194625718716129L);
+         Object result = this.ref.invoke(this, getFeatureMethod, (Object[])null, 3415528593340597454L);
          return (Feature)result;
       } catch (RuntimeException e) {
          throw e;
@@ -273,7 +273,7 @@ public final class TrimSheetBuilder_impl_Stub extends RemoteStub implements Trim
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getObjectMethod, (Object[])null, -2695374732383810419L);
+         Object result = this.ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -292,7 +292,7 @@ public final class TrimSheetBuilder_impl_Stub extends RemoteStub implements Trim
     */
    public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feature}, -7619986707370760144L);
+         this.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feature}, 2848690205472157369L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -325,7 +325,7 @@ public final class TrimSheetBuilder_impl_Stub extends RemoteStub implements Trim
     */
    public KeepDiscardOption keepDiscardMethod() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, keepDiscardMethodMethod, (Object[])null, 869411249347219258L);
+         Object result = this.ref.invoke(this, keepDiscardMethodMethod, (Object[])null, 5876701029428076390L);
          return (KeepDiscardOption)result;
       } catch (RuntimeException e) {
          throw e;
@@ -437,7 +437,7 @@ public final class TrimSheetBuilder_impl_Stub extends RemoteStub implements Trim
 
    public ProjectionOptions projectionDirection() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, projectionDirectionMethod, (Object[])null, -5393163193624408034L);
+         Object result = this.ref.invoke(this, projectionDirectionMethod, (Object[])null, -4316749318590706856L);
          return (ProjectionOptions)result;
       } catch (RuntimeException e) {
          throw e;
@@ -452,7 +452,7 @@ public final class TrimSheetBuilder_impl_Stub extends RemoteStub implements Trim
 
    public RegionPointList regions() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, regionsMethod, (Object[])null, -2490447514454658449L);
+         Object result = this.ref.invoke(this, regionsMethod, (Object[])null, 4706019827872302716L);
          return (RegionPointList)result;
       } catch (RuntimeException e) {
          throw e;
@@ -530,7 +530,7 @@ public final class TrimSheetBuilder_impl_Stub extends RemoteStub implements Trim
     */
    public void setKeepDiscardMethod(KeepDiscardOption option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setKeepDiscardMethodMethod, new Object[]{option}, -2207419776990890359L);
+         this.ref.invoke(this, setKeepDiscardMethodMethod, new Object[]{option}, -3330779060976432250L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -562,7 +562,7 @@ public final class TrimSheetBuilder_impl_Stub extends RemoteStub implements Trim
     */
    public void setParentFeatureInternal(Feature feature) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[]{feature}, -1471436890084479794L);
+         this.ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[]{feature}, -8872797193085611339L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -658,7 +658,7 @@ public final class TrimSheetBuilder_impl_Stub extends RemoteStub implements Trim
 
    public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feature}, -4501868580302230392L);
+         this.ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feature}, -8119153186283814472L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -701,7 +701,7 @@ public final class TrimSheetBuilder_impl_Stub extends RemoteStub implements Trim
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;
@@ -735,7 +735,7 @@ public final class TrimSheetBuilder_impl_Stub extends RemoteStub implements Trim
 
    public SelectBodyList targetBodies() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, targetBodiesMethod, (Object[])null, -4990029891837549738L);
+         Object result = this.ref.invoke(this, targetBodiesMethod, (Object[])null, 4891119004943102446L);
          return (SelectBodyList)result;
       } catch (RuntimeException e) {
          throw e;
@@ -768,7 +768,7 @@ public final class TrimSheetBuilder_impl_Stub extends RemoteStub implements Trim
 
    public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{feature}, 3230554566952103903L);
+         this.ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{feature}, 1331811217985592797L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

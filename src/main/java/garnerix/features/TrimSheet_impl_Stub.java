@@ -651,7 +651,7 @@ public final class TrimSheet_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (IContainerFeature)ref.invoke(this, methodContainerFeature, null, 3291764527156022190L);
+            return (IContainerFeature)ref.invoke(this, methodContainerFeature, null, -9151668049661616913L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -671,7 +671,7 @@ public final class TrimSheet_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (AttributeIterator)ref.invoke(this, methodCreateAttributeIterator, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, methodCreateAttributeIterator, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -693,7 +693,7 @@ public final class TrimSheet_impl_Stub
         try {
             ref.invoke(this, methodDeleteAllAttributesByType1, new java.lang.Object[] {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -717,7 +717,7 @@ public final class TrimSheet_impl_Stub
             ref.invoke(this, methodDeleteAllAttributesByType2, new java.lang.Object[] {
                 type,
                 option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -740,7 +740,7 @@ public final class TrimSheet_impl_Stub
             ref.invoke(this, methodDeleteAttributeByTypeAndTitle1, new java.lang.Object[] {
                 type,
                 title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -764,7 +764,7 @@ public final class TrimSheet_impl_Stub
                 type,
                 title,
                 option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -849,7 +849,7 @@ public final class TrimSheet_impl_Stub
                 title,
                 ((flag)?Boolean.TRUE:Boolean.FALSE),
                 option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -872,7 +872,7 @@ public final class TrimSheet_impl_Stub
             ref.invoke(this, methodDeleteUserAttributes1, new java.lang.Object[] {
                 iterator,
                 option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -895,7 +895,7 @@ public final class TrimSheet_impl_Stub
             ref.invoke(this, methodDeleteUserAttributes2, new java.lang.Object[] {
                 type,
                 option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -955,7 +955,7 @@ public final class TrimSheet_impl_Stub
         try {
             return (INXObject)ref.invoke(this, methodFindObject, new java.lang.Object[] {
                 identifier
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -975,7 +975,7 @@ public final class TrimSheet_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (Feature[])ref.invoke(this, methodGetAllChildren, null, 3790564552913571637L);
+            return (Feature[])ref.invoke(this, methodGetAllChildren, null, 4483981713995886162L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -997,7 +997,7 @@ public final class TrimSheet_impl_Stub
         try {
             return (NXObject.AttributeInformation[])ref.invoke(this, methodGetAttributeTitlesByType, new java.lang.Object[] {
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1016,7 +1016,7 @@ public final class TrimSheet_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (Body[])ref.invoke(this, methodGetBodies, null, 639941203912991135L);
+            return (Body[])ref.invoke(this, methodGetBodies, null, -3916399797719120482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1059,7 +1059,7 @@ public final class TrimSheet_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (Feature[])ref.invoke(this, methodGetChildren, null, -787659859922556005L);
+            return (Feature[])ref.invoke(this, methodGetChildren, null, -8574469299067918199L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1082,7 +1082,7 @@ public final class TrimSheet_impl_Stub
             return (garnerix.NXObject.ComputationalTime)ref.invoke(this, methodGetComputationalTimeUserAttribute, new java.lang.Object[] {
                 title,
                 new java.lang.Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1101,7 +1101,7 @@ public final class TrimSheet_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (Edge[])ref.invoke(this, methodGetEdges, null, -1460410235438876590L);
+            return (Edge[])ref.invoke(this, methodGetEdges, null, -2567349927996709289L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1120,7 +1120,7 @@ public final class TrimSheet_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (NXObject[])ref.invoke(this, methodGetEntities, null, -909433631242295642L);
+            return (NXObject[])ref.invoke(this, methodGetEntities, null, -2661039039053759874L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1139,7 +1139,7 @@ public final class TrimSheet_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (Expression[])ref.invoke(this, methodGetExpressions, null, -4156100172012397620L);
+            return (Expression[])ref.invoke(this, methodGetExpressions, null, -5388586883764460566L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1158,7 +1158,7 @@ public final class TrimSheet_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (Face[])ref.invoke(this, methodGetFaces, null, 9161872607868944497L);
+            return (Face[])ref.invoke(this, methodGetFaces, null, -4754054272196239523L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1213,7 +1213,7 @@ public final class TrimSheet_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (NXColor)ref.invoke(this, methodGetFeatureColor, null, 1277158482057907962L);
+            return (NXColor)ref.invoke(this, methodGetFeatureColor, null, 9060429316222592654L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1363,7 +1363,7 @@ public final class TrimSheet_impl_Stub
         try {
             return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, methodGetNextUserAttribute, new java.lang.Object[] {
                 iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1382,7 +1382,7 @@ public final class TrimSheet_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (Feature[])ref.invoke(this, methodGetParents, null, -1966750016890592248L);
+            return (Feature[])ref.invoke(this, methodGetParents, null, -5322429437293630683L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1486,7 +1486,7 @@ public final class TrimSheet_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (Section[])ref.invoke(this, methodGetSections, null, 3726540965500730446L);
+            return (Section[])ref.invoke(this, methodGetSections, null, 393455166167579210L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1552,7 +1552,7 @@ public final class TrimSheet_impl_Stub
             return (java.lang.String)ref.invoke(this, methodGetTimeAttribute, new java.lang.Object[] {
                 format,
                 title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1598,7 +1598,7 @@ public final class TrimSheet_impl_Stub
                 title,
                 type,
                 new java.lang.Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1622,7 +1622,7 @@ public final class TrimSheet_impl_Stub
                 ((flag1)?Boolean.TRUE:Boolean.FALSE),
                 ((flag2)?Boolean.TRUE:Boolean.FALSE),
                 type
-            }, 356200696184597457L);
+            }, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1645,7 +1645,7 @@ public final class TrimSheet_impl_Stub
                 title,
                 type,
                 new java.lang.Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1666,7 +1666,7 @@ public final class TrimSheet_impl_Stub
         try {
             return ((Integer)ref.invoke(this, methodGetUserAttributeCount1, new java.lang.Object[] {
                 iterator
-            }, -5658053884412633634L)).intValue();
+            }, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1688,7 +1688,7 @@ public final class TrimSheet_impl_Stub
             return ((Integer)ref.invoke(this, methodGetUserAttributeCount2, new java.lang.Object[] {
                 iterator,
                 ((flag)?Boolean.TRUE:Boolean.FALSE)
-            }, -1476868447504763559L)).intValue();
+            }, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1709,7 +1709,7 @@ public final class TrimSheet_impl_Stub
         try {
             return ((Integer)ref.invoke(this, methodGetUserAttributeCount3, new java.lang.Object[] {
                 type
-            }, 8644268735169287136L)).intValue();
+            }, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1732,7 +1732,7 @@ public final class TrimSheet_impl_Stub
                 type,
                 ((flag1)?Boolean.TRUE:Boolean.FALSE),
                 ((flag2)?Boolean.TRUE:Boolean.FALSE)
-            }, -8704412318312998576L)).intValue();
+            }, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1754,7 +1754,7 @@ public final class TrimSheet_impl_Stub
             return ((Boolean)ref.invoke(this, methodGetUserAttributeLock, new java.lang.Object[] {
                 title,
                 type
-            }, -6453499193578888916L)).booleanValue();
+            }, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1776,7 +1776,7 @@ public final class TrimSheet_impl_Stub
             return ((Integer)ref.invoke(this, methodGetUserAttributeSize, new java.lang.Object[] {
                 title,
                 type
-            }, 1928812896862419683L)).intValue();
+            }, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1795,7 +1795,7 @@ public final class TrimSheet_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (NXObject[])ref.invoke(this, methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1814,7 +1814,7 @@ public final class TrimSheet_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes1, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes1, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1835,7 +1835,7 @@ public final class TrimSheet_impl_Stub
         try {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes2, new java.lang.Object[] {
                 iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1856,7 +1856,7 @@ public final class TrimSheet_impl_Stub
         try {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes3, new java.lang.Object[] {
                 ((flag)?Boolean.TRUE:Boolean.FALSE)
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1878,7 +1878,7 @@ public final class TrimSheet_impl_Stub
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes4, new java.lang.Object[] {
                 ((flag1)?Boolean.TRUE:Boolean.FALSE),
                 ((flag2)?Boolean.TRUE:Boolean.FALSE)
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1921,7 +1921,7 @@ public final class TrimSheet_impl_Stub
                 title,
                 type,
                 new java.lang.Integer(index)
-            }, -470735600958629094L)).booleanValue();
+            }, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1942,7 +1942,7 @@ public final class TrimSheet_impl_Stub
         try {
             return ((Boolean)ref.invoke(this, methodHasUserAttribute2, new java.lang.Object[] {
                 iterator
-            }, -4607875926362227569L)).booleanValue();
+            }, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2094,7 +2094,7 @@ public final class TrimSheet_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (Point3d)ref.invoke(this, methodLocation, null, 8351262048972558410L);
+            return (Point3d)ref.invoke(this, methodLocation, null, -3193054066999061188L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2118,7 +2118,7 @@ public final class TrimSheet_impl_Stub
                 new java.lang.Integer(code),
                 message,
                 type
-            }, 7745229302779687382L);
+            }, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2213,7 +2213,7 @@ public final class TrimSheet_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (Component)ref.invoke(this, methodOwningComponent, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, methodOwningComponent, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2232,7 +2232,7 @@ public final class TrimSheet_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (BasePart)ref.invoke(this, methodOwningPart, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, methodOwningPart, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2315,7 +2315,7 @@ public final class TrimSheet_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (INXObject)ref.invoke(this, methodPrototype, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, methodPrototype, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2423,7 +2423,7 @@ public final class TrimSheet_impl_Stub
                 title,
                 new java.lang.Double(value),
                 option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2469,7 +2469,7 @@ public final class TrimSheet_impl_Stub
                 title,
                 new java.lang.Integer(value),
                 option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2514,7 +2514,7 @@ public final class TrimSheet_impl_Stub
                 title,
                 value,
                 option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2536,7 +2536,7 @@ public final class TrimSheet_impl_Stub
             ref.invoke(this, methodSetAttribute8, new java.lang.Object[] {
                 title,
                 option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2560,7 +2560,7 @@ public final class TrimSheet_impl_Stub
                 new java.lang.Integer(index),
                 ((value)?Boolean.TRUE:Boolean.FALSE),
                 option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2670,7 +2670,7 @@ public final class TrimSheet_impl_Stub
                 title,
                 value,
                 option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2715,7 +2715,7 @@ public final class TrimSheet_impl_Stub
                 title,
                 value,
                 option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2740,7 +2740,7 @@ public final class TrimSheet_impl_Stub
                 new java.lang.Integer(index),
                 value,
                 option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2764,7 +2764,7 @@ public final class TrimSheet_impl_Stub
                 new java.lang.Integer(index),
                 value,
                 option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2788,7 +2788,7 @@ public final class TrimSheet_impl_Stub
                 new java.lang.Integer(index),
                 new java.lang.Double(value),
                 option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2813,7 +2813,7 @@ public final class TrimSheet_impl_Stub
                 new java.lang.Integer(index),
                 new java.lang.Integer(value),
                 option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2837,7 +2837,7 @@ public final class TrimSheet_impl_Stub
                 new java.lang.Integer(index),
                 value,
                 option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2860,7 +2860,7 @@ public final class TrimSheet_impl_Stub
                 title,
                 new java.lang.Integer(index),
                 option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2882,7 +2882,7 @@ public final class TrimSheet_impl_Stub
             ref.invoke(this, methodSetUserAttribute5, new java.lang.Object[] {
                 information,
                 option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2905,7 +2905,7 @@ public final class TrimSheet_impl_Stub
                 title,
                 type,
                 ((lock)?Boolean.TRUE:Boolean.FALSE)
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3024,7 +3024,7 @@ public final class TrimSheet_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (Tag)ref.invoke(this, methodTag, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, methodTag, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -158,7 +158,7 @@ public final class TubeBuilder_impl_Stub
             // renaming the method or changing its parameter or return types without regenerating
             // the matching value makes the call fail on the server side.
             Object _result =
-                ref.invoke(this, $method_booleanOption_0, null, -2447627144078564999L);
+                ref.invoke(this, $method_booleanOption_0, null, 2787426422598526675L);
             // The cast is unchecked until run time. If the server returns another type, the
             // resulting ClassCastException propagates unwrapped through the RuntimeException
             // branch.
@@ -199,7 +199,7 @@ public final class TubeBuilder_impl_Stub
     {
         try {
             Object _result =
-                ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+                ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((garnerix.NXObject) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -218,7 +218,7 @@ public final class TubeBuilder_impl_Stub
     {
         try {
             Object _result =
-                ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+                ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
             return ((garnerix.features.Feature) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -256,7 +256,7 @@ public final class TubeBuilder_impl_Stub
     {
         try {
             Object _result =
-                ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+                ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             // A null result is returned as is. A caller that indexes the array without checking
             // for null gets a NullPointerException.
             return ((garnerix.NXObject[]) _result);
@@ -277,7 +277,7 @@ public final class TubeBuilder_impl_Stub
     {
         try {
             Object _result =
-                ref.invoke(this, $method_getFeature_5, null, -1982194625718716129L);
+                ref.invoke(this, $method_getFeature_5, null, 3415528593340597454L);
             return ((garnerix.features.Feature) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -296,7 +296,7 @@ public final class TubeBuilder_impl_Stub
     {
         try {
             Object _result =
-                ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+                ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return ((garnerix.NXObject) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -320,7 +320,7 @@ public final class TubeBuilder_impl_Stub
                            new Object[] {
                                 feature
                            },
-                           -7619986707370760144L);
+                           2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -338,7 +338,7 @@ public final class TubeBuilder_impl_Stub
     {
         try {
             Object _result =
-                ref.invoke(this, $method_innerDiameter_8, null, -4332281104849804048L);
+                ref.invoke(this, $method_innerDiameter_8, null, 4762594446925167124L);
             return ((garnerix.Expression) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -357,7 +357,7 @@ public final class TubeBuilder_impl_Stub
     {
         try {
             Object _result =
-                ref.invoke(this, $method_outerDiameter_9, null, 8330517288183548133L);
+                ref.invoke(this, $method_outerDiameter_9, null, -636159202830383033L);
             return ((garnerix.Expression) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -376,7 +376,7 @@ public final class TubeBuilder_impl_Stub
     {
         try {
             Object _result =
-                ref.invoke(this, $method_outputOption_10, null, 7465475889173861320L);
+                ref.invoke(this, $method_outputOption_10, null, 9102956012397184310L);
             return ((garnerix.features.TubeBuilder.Output) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -454,7 +454,7 @@ public final class TubeBuilder_impl_Stub
     {
         try {
             Object _result =
-                ref.invoke(this, $method_pathSection_14, null, 8493690602745100735L);
+                ref.invoke(this, $method_pathSection_14, null, 2115749778364595427L);
             return ((garnerix.Section) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -521,7 +521,7 @@ public final class TubeBuilder_impl_Stub
                            new Object[] {
                                 output
                            },
-                           6057906777944727476L);
+                           1671117841005270992L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -544,7 +544,7 @@ public final class TubeBuilder_impl_Stub
                            new Object[] {
                                 feature
                            },
-                           -1471436890084479794L);
+                           -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -674,7 +674,7 @@ public final class TubeBuilder_impl_Stub
                            new Object[] {
                                 feature
                            },
-                           -4501868580302230392L);
+                           -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -729,7 +729,7 @@ public final class TubeBuilder_impl_Stub
     {
         try {
             Object _result =
-                ref.invoke(this, $method_tag_27, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_27, null, -2743677114572716181L);
             return ((garnerix.Tag) _result);
         } catch (RuntimeException e) {
             throw e;
@@ -793,7 +793,7 @@ public final class TubeBuilder_impl_Stub
                            new Object[] {
                                 feature
                            },
-                           3230554566952103903L);
+                           1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -450,7 +450,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+			Object remoteResult = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
 		// The cast allows a null result and returns it unchanged. A result of another type throws
 		// ClassCastException.
 		return ((IContainerFeature)remoteResult);
@@ -478,7 +478,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+			Object remoteResult = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
 		return ((AttributeIterator)remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -506,7 +506,7 @@ public final class Tube_impl_Stub
 		{
 			// A single-argument call still needs an Object array, whose order must match the
 			// parameter order bound in the Method.
-			Object remoteResult = ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
+			Object remoteResult = ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, -9190157165150667898L);
 		return;
 		}
 		catch (RuntimeException e) 
@@ -532,7 +532,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, -7627909250722325930L);
+			Object remoteResult = ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, 366774061716668302L);
 		return;
 		}
 		catch (RuntimeException e) 
@@ -558,7 +558,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, -4454917700622718046L);
+			Object remoteResult = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, 2925518225410064404L);
 		return;
 		}
 		catch (RuntimeException e) 
@@ -584,7 +584,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 4711428786470844550L);
+			Object remoteResult = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 7607617324425448172L);
 		return;
 		}
 		catch (RuntimeException e) 
@@ -690,7 +690,7 @@ public final class Tube_impl_Stub
 		{
 			// The boolean is boxed to the shared Boolean constants before it goes into the
 			// argument array.
-			Object remoteResult = ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+			Object remoteResult = ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
 		return;
 		}
 		catch (RuntimeException e) 
@@ -716,7 +716,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { iterator, option }, 4590946589394693138L);
+			Object remoteResult = ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { iterator, option }, -4343284010240728769L);
 		return;
 		}
 		catch (RuntimeException e) 
@@ -742,7 +742,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, option }, -7275735447494034046L);
+			Object remoteResult = ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, option }, -4834802383298082372L);
 		return;
 		}
 		catch (RuntimeException e) 
@@ -820,7 +820,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_findObject_17, new Object[] { name }, -3409394522645806923L);
+			Object remoteResult = ref.invoke(this, $method_findObject_17, new Object[] { name }, -3413901819385761383L);
 		return ((INXObject)remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -850,7 +850,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+			Object remoteResult = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
 		return ((Feature[])remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -876,7 +876,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { type }, 8966090529486634491L);
+			Object remoteResult = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { type }, -8096957707906306774L);
 		return ((AttributeInformation[])remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -902,7 +902,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+			Object remoteResult = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
 		return ((Body[])remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -956,7 +956,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+			Object remoteResult = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
 		return ((Feature[])remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -982,7 +982,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(arrayIndex) }, 7141682371200124980L);
+			Object remoteResult = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(arrayIndex) }, -9105604156396432977L);
 		return ((ComputationalTime)remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -1008,7 +1008,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+			Object remoteResult = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
 		return ((Edge[])remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -1034,7 +1034,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+			Object remoteResult = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
 		return ((NXObject[])remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -1060,7 +1060,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+			Object remoteResult = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
 		return ((Expression[])remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -1086,7 +1086,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+			Object remoteResult = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
 		return ((Face[])remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -1164,7 +1164,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+			Object remoteResult = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
 		return ((NXColor)remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -1372,7 +1372,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { attributeIterator }, 4197673771414268998L);
+			Object remoteResult = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { attributeIterator }, 5023078431455565646L);
 		return ((NextUserAttributeData)remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -1398,7 +1398,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+			Object remoteResult = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
 		return ((Feature[])remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -1528,7 +1528,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+			Object remoteResult = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
 		return ((Section[])remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -1606,7 +1606,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getTimeAttribute_47, new Object[] { format, title }, -3846257499006428127L);
+			Object remoteResult = ref.invoke(this, $method_getTimeAttribute_47, new Object[] { format, title }, -453871090779333749L);
 		return ((String)remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -1658,7 +1658,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, type, new Integer(arrayElement) }, -5332330589662708094L);
+			Object remoteResult = ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, type, new Integer(arrayElement) }, -485210536500179476L);
 		return ((AttributeInformation)remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -1688,7 +1688,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getUserAttribute_50, new Object[] { title, getArrays ? Boolean.TRUE : Boolean.FALSE, getDateAsString ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+			Object remoteResult = ref.invoke(this, $method_getUserAttribute_50, new Object[] { title, getArrays ? Boolean.TRUE : Boolean.FALSE, getDateAsString ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
 		return ((AttributeInformation[])remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -1714,7 +1714,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { title, type, new Integer(arrayElement) }, -9066753105666238808L);
+			Object remoteResult = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { title, type, new Integer(arrayElement) }, 9054623126208426755L);
 		return ((String)remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -1744,7 +1744,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iterator }, -5658053884412633634L);
+			Object remoteResult = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iterator }, 1231178695493844318L);
 		return ((Integer)remoteResult).intValue();
 		}
 		catch (RuntimeException e) 
@@ -1770,7 +1770,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { iterator, getArrays ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+			Object remoteResult = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { iterator, getArrays ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 		return ((Integer)remoteResult).intValue();
 		}
 		catch (RuntimeException e) 
@@ -1796,7 +1796,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { type }, 8644268735169287136L);
+			Object remoteResult = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { type }, 6433593453934691524L);
 		return ((Integer)remoteResult).intValue();
 		}
 		catch (RuntimeException e) 
@@ -1822,7 +1822,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { type, getArrays ? Boolean.TRUE : Boolean.FALSE, getDateAsString ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+			Object remoteResult = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { type, getArrays ? Boolean.TRUE : Boolean.FALSE, getDateAsString ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 		return ((Integer)remoteResult).intValue();
 		}
 		catch (RuntimeException e) 
@@ -1848,7 +1848,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { title, type }, -6453499193578888916L);
+			Object remoteResult = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { title, type }, 6188506826022415793L);
 		return ((Boolean)remoteResult).booleanValue();
 		}
 		catch (RuntimeException e) 
@@ -1874,7 +1874,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { title, type }, 1928812896862419683L);
+			Object remoteResult = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { title, type }, -2709959276390569118L);
 		return ((Integer)remoteResult).intValue();
 		}
 		catch (RuntimeException e) 
@@ -1900,7 +1900,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+			Object remoteResult = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
 		return ((NXObject[])remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -1926,7 +1926,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+			Object remoteResult = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
 		return ((AttributeInformation[])remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -1952,7 +1952,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getUserAttributes_60, new Object[] { iterator }, 7881420021007476503L);
+			Object remoteResult = ref.invoke(this, $method_getUserAttributes_60, new Object[] { iterator }, 707788987346975775L);
 		return ((AttributeInformation[])remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -1978,7 +1978,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getUserAttributes_61, new Object[] { getArrays ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+			Object remoteResult = ref.invoke(this, $method_getUserAttributes_61, new Object[] { getArrays ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 		return ((AttributeInformation[])remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -2004,7 +2004,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_getUserAttributes_62, new Object[] { getArrays ? Boolean.TRUE : Boolean.FALSE, getDateAsString ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+			Object remoteResult = ref.invoke(this, $method_getUserAttributes_62, new Object[] { getArrays ? Boolean.TRUE : Boolean.FALSE, getDateAsString ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 		return ((AttributeInformation[])remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -2056,7 +2056,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_hasUserAttribute_64, new Object[] { title, type, new Integer(arrayElement) }, -470735600958629094L);
+			Object remoteResult = ref.invoke(this, $method_hasUserAttribute_64, new Object[] { title, type, new Integer(arrayElement) }, -3703283854243274429L);
 		return ((Boolean)remoteResult).booleanValue();
 		}
 		catch (RuntimeException e) 
@@ -2082,7 +2082,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_hasUserAttribute_65, new Object[] { attributeIterator }, -4607875926362227569L);
+			Object remoteResult = ref.invoke(this, $method_hasUserAttribute_65, new Object[] { attributeIterator }, -5252924270836935820L);
 		return ((Boolean)remoteResult).booleanValue();
 		}
 		catch (RuntimeException e) 
@@ -2290,7 +2290,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+			Object remoteResult = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
 		return ((Point3d)remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -2318,7 +2318,7 @@ public final class Tube_impl_Stub
 		{
 			// The int index comes first, before the message and type, matching the parameter order
 			// bound in the static block.
-			Object remoteResult = ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(index), textMessage, diagnosticType }, 7745229302779687382L);
+			Object remoteResult = ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(index), textMessage, diagnosticType }, -4635665890934590311L);
 		return;
 		}
 		catch (RuntimeException e) 
@@ -2448,7 +2448,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+			Object remoteResult = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
 		return ((garnerix.assemblies.Component)remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -2474,7 +2474,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+			Object remoteResult = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
 		return ((BasePart)remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -2578,7 +2578,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+			Object remoteResult = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
 		return ((INXObject)remoteResult);
 		}
 		catch (RuntimeException e) 
@@ -2710,7 +2710,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Double(value), updateOption }, -7755368774962211737L);
+			Object remoteResult = ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Double(value), updateOption }, -7822736269093828330L);
 		return;
 		}
 		catch (RuntimeException e) 
@@ -2762,7 +2762,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_setAttribute_91, new Object[] { title, new Integer(value), updateOption }, 4603905822512745786L);
+			Object remoteResult = ref.invoke(this, $method_setAttribute_91, new Object[] { title, new Integer(value), updateOption }, -6566013943770881039L);
 		return;
 		}
 		catch (RuntimeException e) 
@@ -2814,7 +2814,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_setAttribute_93, new Object[] { title, value, updateOption }, -1064074083114560637L);
+			Object remoteResult = ref.invoke(this, $method_setAttribute_93, new Object[] { title, value, updateOption }, -3859895567804705538L);
 		return;
 		}
 		catch (RuntimeException e) 
@@ -2840,7 +2840,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_setAttribute_94, new Object[] { title, updateOption }, 7607025210749919027L);
+			Object remoteResult = ref.invoke(this, $method_setAttribute_94, new Object[] { title, updateOption }, 3007936671432134109L);
 		return;
 		}
 		catch (RuntimeException e) 
@@ -2866,7 +2866,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, new Integer(arrayIndex), boolVal ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+			Object remoteResult = ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, new Integer(arrayIndex), boolVal ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
 		return;
 		}
 		catch (RuntimeException e) 
@@ -2996,7 +2996,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { title, value, updateOption }, 4912287898080699020L);
+			Object remoteResult = ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { title, value, updateOption }, 7004917975439242646L);
 		return;
 		}
 		catch (RuntimeException e) 
@@ -3048,7 +3048,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_setTimeAttribute_102, new Object[] { title, timeAttr, updateOption }, 7262290893136814607L);
+			Object remoteResult = ref.invoke(this, $method_setTimeAttribute_102, new Object[] { title, timeAttr, updateOption }, -5867337185406243716L);
 		return;
 		}
 		catch (RuntimeException e) 
@@ -3076,7 +3076,7 @@ public final class Tube_impl_Stub
 		{
 			// This overload takes the time as a String. The next one takes a ComputationalTime.
 			// The argument's static type picks the overload, and with it the hash that is sent.
-			Object remoteResult = ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { title, new Integer(arrayIndex), timeAttr, updateOption }, -5923124656891760539L);
+			Object remoteResult = ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { title, new Integer(arrayIndex), timeAttr, updateOption }, 531900030982820942L);
 		return;
 		}
 		catch (RuntimeException e) 
@@ -3102,7 +3102,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer(arrayIndex), timeAttr, updateOption }, 2735613514334448292L);
+			Object remoteResult = ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer(arrayIndex), timeAttr, updateOption }, 8224262048982465636L);
 		return;
 		}
 		catch (RuntimeException e) 
@@ -3128,7 +3128,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(index), new Double(value), updateOption }, 5457694759429209833L);
+			Object remoteResult = ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(index), new Double(value), updateOption }, 8297847791761585275L);
 		return;
 		}
 		catch (RuntimeException e) 
@@ -3154,7 +3154,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(index), new Integer(value), updateOption }, 4710251787027695386L);
+			Object remoteResult = ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(index), new Integer(value), updateOption }, -3631203324429235244L);
 		return;
 		}
 		catch (RuntimeException e) 
@@ -3180,7 +3180,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(index), value, updateOption }, -7618728097972366873L);
+			Object remoteResult = ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(index), value, updateOption }, -1788840024977697407L);
 		return;
 		}
 		catch (RuntimeException e) 
@@ -3206,7 +3206,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(index), updateOption }, 7610510827761222140L);
+			Object remoteResult = ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(index), updateOption }, -4783245117637082225L);
 		return;
 		}
 		catch (RuntimeException e) 
@@ -3234,7 +3234,7 @@ public final class Tube_impl_Stub
 		{
 			// Both arguments are passed as they are. The AttributeInformation object is therefore
 			// serialized for the call rather than shared with the caller.
-			Object remoteResult = ref.invoke(this, $method_setUserAttribute_109, new Object[] { attributeInfo, updateOption }, -8654019734088449766L);
+			Object remoteResult = ref.invoke(this, $method_setUserAttribute_109, new Object[] { attributeInfo, updateOption }, -4111693515691032759L);
 		return;
 		}
 		catch (RuntimeException e) 
@@ -3260,7 +3260,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, type, state ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+			Object remoteResult = ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, type, state ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		return;
 		}
 		catch (RuntimeException e) 
@@ -3416,7 +3416,7 @@ public final class Tube_impl_Stub
 	{
 		try
 		{
-			Object remoteResult = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+			Object remoteResult = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
 		return ((Tag)remoteResult);
 		}
 		catch (RuntimeException e) 

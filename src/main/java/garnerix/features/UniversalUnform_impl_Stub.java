@@ -543,7 +543,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
         try {
             // The reply is cast to IContainerFeature. It may be a stub for a remote object or a
             // serialised copy, depending on how the server side exports it.
-            Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return ((garnerix.features.IContainerFeature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -562,7 +562,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
             // The returned AttributeIterator is passed back in later calls such as
             // getNextUserAttribute, getUserAttributeCount and deleteUserAttributes. Each of those
             // sends it as an ordinary argument.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -582,7 +582,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
             // order used when $method_deleteAllAttributesByType_5 was looked up.
             Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -601,7 +601,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
             // This overload adds an Update.Option. It is dispatched by its own Method and hash,
             // separately from the single-argument form.
             Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {
-                    type, option }, -7627909250722325930L);
+                    type, option }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -619,7 +619,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
         try {
             // type and title are sent in declaration order; a null title is sent as null.
             Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {
-                    type, title }, -4454917700622718046L);
+                    type, title }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -638,7 +638,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
             // This differs from the _7 call only by the trailing Update.Option, yet it has a
             // separate hash.
             Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {
-                    type, title, option }, 4711428786470844550L);
+                    type, title, option }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -705,7 +705,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
             // option, matching the lookup in the static block.
             Object $result = ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {
                     type, title, allOccurrences ? Boolean.TRUE : Boolean.FALSE, option },
-                    -4661502532425831815L);
+                    4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -724,7 +724,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
             // The iterator argument is sent to the server like any other argument. How it arrives
             // depends on whether AttributeIterator is exported remotely or serialised.
             Object $result = ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {
-                    attributesIterator, option }, 4590946589394693138L);
+                    attributesIterator, option }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -743,7 +743,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
             // This overload and the iterator-based overload above share a name. They differ only
             // by the first parameter type, which picks the Method and hash.
             Object $result = ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {
-                    type, option }, -7275735447494034046L);
+                    type, option }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -793,7 +793,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
             // journalIdentifier is the only argument and is sent as given.
             Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {
                 journalIdentifier
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             // The reply is typed as INXObject. The actual class depends on what the server sends
             // back.
             return ((garnerix.INXObject) $result);
@@ -813,7 +813,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
         try {
             // Array replies are cast to Feature[]. The array is rebuilt on this side from the
             // serialised reply, so changing its elements does not affect the server.
-            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return ((garnerix.features.Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -832,7 +832,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
         try {
             // The AttributeType passed here selects which titles the server returns.
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {
-                type }, 8966090529486634491L);
+                type }, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -868,7 +868,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
     @Override
     public Feature[] getChildren() throws NXException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
             return ((garnerix.features.Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -888,7 +888,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
             // title and arrayIndex are sent in that order; the reply is cast to
             // NXObject.ComputationalTime.
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {
-                    title, new java.lang.Integer(arrayIndex) }, 7141682371200124980L);
+                    title, new java.lang.Integer(arrayIndex) }, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -904,7 +904,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
     @Override
     public NXObject[] getEntities() throws NXException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
             return ((garnerix.NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -920,7 +920,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
     @Override
     public Expression[] getExpressions() throws NXException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
             return ((garnerix.Expression[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -969,7 +969,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
     public NXColor getFeatureColor() throws NXException, RemoteException {
         try {
             // The NXColor reply is cast directly; any other reply type fails the cast.
-            Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
             return ((garnerix.NXColor) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1106,7 +1106,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
             // held on the server or in the serialised iterator depends on the AttributeIterator
             // implementation.
             Object $result = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {
-                attributesIterator }, 4197673771414268998L);
+                attributesIterator }, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1122,7 +1122,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
     @Override
     public Feature[] getParents() throws NXException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
             return ((garnerix.features.Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1209,7 +1209,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
     @Override
     public Section[] getSections() throws NXException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
             return ((garnerix.Section[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1263,7 +1263,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
         try {
             // DateAndTimeFormat comes before title in both the interface method and this array.
             Object $result = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {
-                    type, title }, -3846257499006428127L);
+                    type, title }, -453871090779333749L);
             return ((java.lang.String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1301,7 +1301,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
             // title, type and the boxed index are sent in this order to match the (String,
             // AttributeType, int) lookup.
             Object $result = ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {
-                    title, type, new java.lang.Integer(arrayIndex) }, -5332330589662708094L);
+                    title, type, new java.lang.Integer(arrayIndex) }, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1322,7 +1322,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
             // dateAsString, expressionValueAsString, type, matching the _47 lookup.
             Object $result = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {
                     title, dateAsString ? Boolean.TRUE : Boolean.FALSE,
-                    expressionValueAsString ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+                    expressionValueAsString ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1342,7 +1342,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
             // Argument order matches getUserAttribute_46, but this method has its own Method and
             // hash and returns a String.
             Object $result = ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {
-                    title, type, new java.lang.Integer(arrayIndex) }, -9066753105666238808L);
+                    title, type, new java.lang.Integer(arrayIndex) }, 9054623126208426755L);
             return ((java.lang.String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1361,7 +1361,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
             // With a single iterator argument this resolves to _49. Adding the boolean flag
             // selects _50 and its own hash.
             Object $result = ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[] {
-                attributesIterator }, -5658053884412633634L);
+                attributesIterator }, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1381,7 +1381,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
             // The flag is boxed and sent after the iterator.
             Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] {
                     attributesIterator, excludeDuplicatedEntityAttributes ? Boolean.TRUE : Boolean.FALSE },
-                    -1476868447504763559L);
+                    5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1399,7 +1399,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
         try {
             // This overload takes an AttributeType instead of an iterator and has a separate hash.
             Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {
-                type }, 8644268735169287136L);
+                type }, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1419,7 +1419,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
             // The two flags follow type in the array, in the same order as the _52 lookup.
             Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {
                     type, excludeDuplicatedEntityAttributes ? Boolean.TRUE : Boolean.FALSE,
-                    excludeExistingNames ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+                    excludeExistingNames ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1438,7 +1438,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
         try {
             // title then type; the boolean lock state comes back boxed.
             Object $result = ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {
-                    title, type }, -6453499193578888916L);
+                    title, type }, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1457,7 +1457,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
         try {
             // title then type; the int size comes back boxed.
             Object $result = ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {
-                    title, type }, 1928812896862419683L);
+                    title, type }, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1473,7 +1473,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws NXException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1491,7 +1491,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
         try {
             // The no-argument overload sends null. The three other getUserAttributes overloads
             // each have their own Method and hash.
-            Object $result = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1510,7 +1510,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
         try {
             // The iterator is sent as the only argument.
             Object $result = ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {
-                attributesIterator }, 7881420021007476503L);
+                attributesIterator }, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1529,7 +1529,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
         try {
             // The single boolean is boxed with the Boolean constants.
             Object $result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {
-                dateAsString ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+                dateAsString ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1549,7 +1549,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
             // The two booleans are sent in declaration order, dateAsString first.
             Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {
                     dateAsString ? Boolean.TRUE : Boolean.FALSE,
-                    expressionValueAsString ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+                    expressionValueAsString ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1584,7 +1584,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
         try {
             // The (String, AttributeType, int) overload; the index is boxed.
             Object $result = ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] {
-                    title, type, new java.lang.Integer(arrayIndex) }, -470735600958629094L);
+                    title, type, new java.lang.Integer(arrayIndex) }, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1602,7 +1602,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
         try {
             // The iterator overload of hasUserAttribute, dispatched by its own hash.
             Object $result = ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[] {
-                iterator }, -4607875926362227569L);
+                iterator }, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1727,7 +1727,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
     @Override
     public Point3d location() throws NXException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_70, null, -3193054066999061188L);
             return ((garnerix.Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1747,7 +1747,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
             // errorCode is boxed first, then info and diagnosticType, matching the (int, String,
             // DiagnosticType) lookup.
             Object $result = ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {
-                    new java.lang.Integer(errorCode), info, diagnosticType }, 7745229302779687382L);
+                    new java.lang.Integer(errorCode), info, diagnosticType }, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1823,7 +1823,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
     @Override
     public Component owningComponent() throws NXException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1839,7 +1839,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
     @Override
     public BasePart owningPart() throws NXException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
             return ((garnerix.BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1904,7 +1904,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
     @Override
     public INXObject prototype() throws NXException, RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
             return ((garnerix.INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1991,7 +1991,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
         try {
             // Same as the _85 call plus a trailing Update.Option.
             Object $result = ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {
-                    title, new java.lang.Double(value), option }, -7755368774962211737L);
+                    title, new java.lang.Double(value), option }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2027,7 +2027,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
         try {
             // The int overload with a trailing Update.Option.
             Object $result = ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {
-                    title, new java.lang.Integer(value), option }, 4603905822512745786L);
+                    title, new java.lang.Integer(value), option }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2062,7 +2062,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
         try {
             // The String overload with a trailing Update.Option.
             Object $result = ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {
-                    title, value, option }, -1064074083114560637L);
+                    title, value, option }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2079,7 +2079,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
         try {
             // title with an Update.Option and no value; this is the _91 overload.
             Object $result = ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {
-                    title, option }, 7607025210749919027L);
+                    title, option }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2098,7 +2098,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
             // The array order is title, boxed arrayIndex, boxed value, option.
             Object $result = ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {
                     title, new java.lang.Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, option },
-                    8417716889978431956L);
+                    2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2186,7 +2186,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
         try {
             // The same arguments plus a trailing Update.Option; this is a separate hash.
             Object $result = ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] {
-                    attributeName, value, option }, 4912287898080699020L);
+                    attributeName, value, option }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2222,7 +2222,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
         try {
             // The same arguments plus a trailing Update.Option.
             Object $result = ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] {
-                    title, timeString, option }, 7262290893136814607L);
+                    title, timeString, option }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2241,7 +2241,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
             // The String timeValue form; the ComputationalTime form below is dispatched
             // separately.
             Object $result = ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {
-                    title, new java.lang.Integer(arrayIndex), timeValue, option }, -5923124656891760539L);
+                    title, new java.lang.Integer(arrayIndex), timeValue, option }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2259,7 +2259,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
         try {
             // timeValue is sent as a NXObject.ComputationalTime object.
             Object $result = ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {
-                    title, new java.lang.Integer(arrayIndex), timeValue, option }, 2735613514334448292L);
+                    title, new java.lang.Integer(arrayIndex), timeValue, option }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2278,7 +2278,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
             // index and value are boxed as Integer and Double. The Double box selects the double
             // overload.
             Object $result = ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {
-                    title, new java.lang.Integer(index), new java.lang.Double(value), option }, 5457694759429209833L);
+                    title, new java.lang.Integer(index), new java.lang.Double(value), option }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2298,7 +2298,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
             // call from the double and String overloads.
             Object $result = ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {
                     title, new java.lang.Integer(index), new java.lang.Integer(value), option },
-                    4710251787027695386L);
+                    -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2316,7 +2316,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
         try {
             // index is boxed; the String value is sent as given.
             Object $result = ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {
-                    title, new java.lang.Integer(index), value, option }, -7618728097972366873L);
+                    title, new java.lang.Integer(index), value, option }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2334,7 +2334,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
         try {
             // title, boxed index and option, with no value argument.
             Object $result = ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {
-                    title, new java.lang.Integer(index), option }, 7610510827761222140L);
+                    title, new java.lang.Integer(index), option }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2352,7 +2352,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
         try {
             // An AttributeInformation and an option; this is the _106 overload.
             Object $result = ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {
-                    info, option }, -8654019734088449766L);
+                    info, option }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2370,7 +2370,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
         try {
             // The locked flag is boxed with the Boolean constants and sent after title and type.
             Object $result = ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] {
-                    title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+                    title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2467,7 +2467,7 @@ public final class UniversalUnform_impl_Stub extends RemoteStub implements Unive
     public Tag tag() throws NXException, RemoteException {
         try {
             // The Tag reply is cast directly.
-            Object $result = ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -172,7 +172,7 @@ public final class UntrimBuilder_impl_Stub extends RemoteStub implements garneri
     
     public garnerix.NXObject commit() throws garnerix.NXException, RemoteException {
         garnerix.NXObject _result;
-        long opnum = -7205272785379302678L;
+        long opnum = -2648576305119768353L;
         try {
             // The cast fixes the expected reply type. If the server returns anything that is not
             // an NXObject, this throws ClassCastException, and that exception is not wrapped.
@@ -192,7 +192,7 @@ public final class UntrimBuilder_impl_Stub extends RemoteStub implements garneri
     
     public Feature commitFeature() throws garnerix.NXException, RemoteException {
         Feature _result;
-        long opnum = 8073583925225628499L;
+        long opnum = -6630245354925090675L;
         try {
             _result = (Feature)ref.invoke(this, $method_commitFeature_2, null, opnum);
         }
@@ -225,7 +225,7 @@ public final class UntrimBuilder_impl_Stub extends RemoteStub implements garneri
     
     public ScCollector facesToUntrim() throws garnerix.NXException, RemoteException {
         ScCollector _result;
-        long opnum = 4943237345685893580L;
+        long opnum = -38670233498650726L;
         try {
             _result = (ScCollector)ref.invoke(this, $method_facesToUntrim_4, null, opnum);
         }
@@ -243,7 +243,7 @@ public final class UntrimBuilder_impl_Stub extends RemoteStub implements garneri
     
     public NXObject[] getCommittedObjects() throws garnerix.NXException, RemoteException {
         NXObject[] _result;
-        long opnum = 1395341809150525285L;
+        long opnum = 4519150801378587857L;
         try {
             // The reply is cast to an array type, so the server must send an NXObject[] and not a
             // list or other collection.
@@ -263,7 +263,7 @@ public final class UntrimBuilder_impl_Stub extends RemoteStub implements garneri
     
     public Feature getFeature() throws garnerix.NXException, RemoteException {
         Feature _result;
-        long opnum = -1982194625718716129L;
+        long opnum = 3415528593340597454L;
         try {
             _result = (Feature)ref.invoke(this, $method_getFeature_6, null, opnum);
         }
@@ -281,7 +281,7 @@ public final class UntrimBuilder_impl_Stub extends RemoteStub implements garneri
     
     public NXObject getObject() throws garnerix.NXException, RemoteException {
         NXObject _result;
-        long opnum = -2695374732383810419L;
+        long opnum = -353370261039058140L;
         try {
             _result = (NXObject)ref.invoke(this, $method_getObject_7, null, opnum);
         }
@@ -298,7 +298,7 @@ public final class UntrimBuilder_impl_Stub extends RemoteStub implements garneri
     }
     
     public void hideInternalParentFeatureAfterEdit(Feature parentFeature) throws garnerix.NXException, RemoteException {
-        long opnum = -7619986707370760144L;
+        long opnum = 2848690205472157369L;
         try {
             // The argument is sent in a one-element array, in the order of the declared
             // parameters. The remote side receives the Feature by whatever means its serialization
@@ -423,7 +423,7 @@ public final class UntrimBuilder_impl_Stub extends RemoteStub implements garneri
     }
     
     public void removeParameter(Feature featureObject) throws garnerix.NXException, RemoteException {
-        long opnum = -3816640518218026588L;
+        long opnum = -1210558356115840959L;
         try {
             ref.invoke(this, $method_removeParameter_15, new Object[] {featureObject}, opnum);
         }
@@ -474,7 +474,7 @@ public final class UntrimBuilder_impl_Stub extends RemoteStub implements garneri
     }
     
     public void setParentFeatureInternal(Feature parentFeature) throws garnerix.NXException, RemoteException {
-        long opnum = -1471436890084479794L;
+        long opnum = -8872797193085611339L;
         try {
             ref.invoke(this, $method_setParentFeatureInternal_18, new Object[] {parentFeature}, opnum);
         }
@@ -557,7 +557,7 @@ public final class UntrimBuilder_impl_Stub extends RemoteStub implements garneri
     }
     
     public void showInternalParentFeatureForEdit(Feature parentFeature) throws garnerix.NXException, RemoteException {
-        long opnum = -4501868580302230392L;
+        long opnum = -8119153186283814472L;
         try {
             ref.invoke(this, $method_showInternalParentFeatureForEdit_23, new Object[] {parentFeature}, opnum);
         }
@@ -608,7 +608,7 @@ public final class UntrimBuilder_impl_Stub extends RemoteStub implements garneri
     
     public Tag tag() throws garnerix.NXException, RemoteException {
         Tag _result;
-        long opnum = -2246535990377579563L;
+        long opnum = -2743677114572716181L;
         try {
             // The Tag comes back by value through the remote call, so later changes on either side
             // are not reflected in the other.
@@ -647,7 +647,7 @@ public final class UntrimBuilder_impl_Stub extends RemoteStub implements garneri
     }
     
     public void unsetParentFeatureInternal(Feature parentFeature) throws garnerix.NXException, RemoteException {
-        long opnum = 3230554566952103903L;
+        long opnum = 1331811217985592797L;
         try {
             ref.invoke(this, $method_unsetParentFeatureInternal_28, new Object[] {parentFeature}, opnum);
         }

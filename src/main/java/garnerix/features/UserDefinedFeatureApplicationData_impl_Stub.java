@@ -30,7 +30,7 @@ public final class UserDefinedFeatureApplicationData_impl_Stub
             // operation. It must match the server's hash for this exact signature.
             return (UserDefinedFeatureApplicationField) ref.invoke
                 (this, addFieldMethod, new Object[] { fieldName },
-                 -1421570157668121609L);
+                 7694712924870247655L);
         }
         
         catch (RuntimeException ex_0) {
@@ -58,7 +58,7 @@ public final class UserDefinedFeatureApplicationData_impl_Stub
             
             return (UserDefinedFeatureApplicationField) ref.invoke
                 (this, getFieldMethod, new Object[] { fieldName },
-                 6185944026278217729L);
+                 -1169704115766470712L);
         }
         
         catch (RuntimeException ex_0) {
@@ -81,7 +81,7 @@ public final class UserDefinedFeatureApplicationData_impl_Stub
             
             // Methods with no arguments pass null rather than an empty array.
             return (UserDefinedFeatureApplicationField[]) ref.invoke
-                (this, getFieldsMethod, null, 3727322567689294702L);
+                (this, getFieldsMethod, null, -6027308903149163142L);
         }
         
         catch (RuntimeException ex_0) {
@@ -157,7 +157,7 @@ public final class UserDefinedFeatureApplicationData_impl_Stub
         try {
             ref.invoke
                 (this, removeFieldMethod, new Object[] { field },
-                 -5418920427027684566L);
+                 4589556730261826474L);
         }
         
         catch (RuntimeException ex_0) {
@@ -179,7 +179,7 @@ public final class UserDefinedFeatureApplicationData_impl_Stub
         try {
             
             return (Tag) ref.invoke
-                (this, tagMethod, null, -2246535990377579563L);
+                (this, tagMethod, null, -2743677114572716181L);
         }
         
         catch (RuntimeException ex_0) {

@@ -91,7 +91,7 @@ public final class UserDefinedFeatureApplicationField_impl_Stub extends RemoteSt
             // int[], and "[L...;" is an array of the named class.
             setDoublesMethod = (userDefinedFeatureApplicationFieldClass != null ? userDefinedFeatureApplicationFieldClass : (userDefinedFeatureApplicationFieldClass = classForName("garnerix.features.UserDefinedFeatureApplicationField"))).getMethod                          ("setDoubles"         , new Class [] { doubleArrayClass       != null ? doubleArrayClass       : (doubleArrayClass       = classForName("[D" ))       }           );
             setIntegersMethod = (userDefinedFeatureApplicationFieldClass != null ? userDefinedFeatureApplicationFieldClass : (userDefinedFeatureApplicationFieldClass = classForName("garnerix.features.UserDefinedFeatureApplicationField"))).getMethod                            ("setIntegers"         , new Class [] { intArrayClass       != null ? intArrayClass       : (intArrayClass       = classForName("[I" ))       }           );
-            setObjectsMethod = (userDefinedFeatureApplicationFieldClass != null ? userDefinedFeatureApplicationFieldClass : (userDefinedFeatureApplicationFieldClass = classForName("garnerix.features.UserDefinedFeatureApplicationField"))).getMethod                          ("setObjects"         , new Class [] { taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;" )) }           );
+            setObjectsMethod = (userDefinedFeatureApplicationFieldClass != null ? userDefinedFeatureApplicationFieldClass : (userDefinedFeatureApplicationFieldClass = classForName("garnerix.features.UserDefinedFeatureApplicationField"))).getMethod                          ("setObjects"         , new Class [] { taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;" )) }           );
             setStringsMethod = (userDefinedFeatureApplicationFieldClass != null ? userDefinedFeatureApplicationFieldClass : (userDefinedFeatureApplicationFieldClass = classForName("garnerix.features.UserDefinedFeatureApplicationField"))).getMethod                          ("setStrings"         , new Class [] { stringArrayClass       != null ? stringArrayClass       : (stringArrayClass       = classForName("[Ljava.lang.String;"))       }           );
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod                             ("tag"          );
             tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod                             ("tagValue"          );
@@ -170,7 +170,7 @@ public final class UserDefinedFeatureApplicationField_impl_Stub extends RemoteSt
         {
             // If the returned value has another runtime type, the cast throws ClassCastException,
             // which passes through the RuntimeException clause unwrapped.
-            return (TaggedObject[])ref.invoke(this, getObjectsMethod, null, 1878385291922301451L);
+            return (TaggedObject[])ref.invoke(this, getObjectsMethod, null, 7342586589374876207L);
         }
         catch (RuntimeException e)
         {
@@ -340,7 +340,7 @@ public final class UserDefinedFeatureApplicationField_impl_Stub extends RemoteSt
     {
         try
         {
-            ref.invoke(this, setObjectsMethod, new Object[] { objects }, -5775874402403064266L);
+            ref.invoke(this, setObjectsMethod, new Object[] { objects }, -2598062522768572324L);
         }
         catch (RuntimeException e)
         {
@@ -388,7 +388,7 @@ public final class UserDefinedFeatureApplicationField_impl_Stub extends RemoteSt
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

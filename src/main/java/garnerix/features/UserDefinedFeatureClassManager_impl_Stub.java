@@ -68,7 +68,7 @@ public final class UserDefinedFeatureClassManager_impl_Stub extends RemoteStub
             // The long argument is this method's hash for the server and must stay in step with
             // the createClass signature. The result is cast, so a wrong runtime type fails with
             // ClassCastException.
-            return (UserDefinedFeatureClass)ref.invoke(this, createClassMethod, new Object[] { className }, 5520640285233069072L);
+            return (UserDefinedFeatureClass)ref.invoke(this, createClassMethod, new Object[] { className }, -3312319256705010732L);
         }
         catch (RuntimeException e)
         {
@@ -94,7 +94,7 @@ public final class UserDefinedFeatureClassManager_impl_Stub extends RemoteStub
     {
         try
         {
-            return (UserDefinedFeatureClass)ref.invoke(this, getClassFromNameMethod, new Object[] { className }, 2460244365746179177L);
+            return (UserDefinedFeatureClass)ref.invoke(this, getClassFromNameMethod, new Object[] { className }, 1761706510949185315L);
         }
         catch (RuntimeException e)
         {
@@ -119,7 +119,7 @@ public final class UserDefinedFeatureClassManager_impl_Stub extends RemoteStub
         try
         {
             // Takes no parameters, so null is passed instead of an argument array.
-            return (UserDefinedFeatureClass[])ref.invoke(this, getClassesMethod, null, 3791216442225332423L);
+            return (UserDefinedFeatureClass[])ref.invoke(this, getClassesMethod, null, -4245311605259002586L);
         }
         catch (RuntimeException e)
         {

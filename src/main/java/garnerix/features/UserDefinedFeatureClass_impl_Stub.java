@@ -69,11 +69,11 @@ public final class UserDefinedFeatureClass_impl_Stub extends java.rmi.server.Rem
     /* end methods hashes for interface TransientObject */
     
     /* begin remote_invoked methods hashes for interface UserDefinedFeatureClass */
-    private static long addCopyHandlerMethodHash = -6368201875774686341L;
-    private static long addCreateHandlerMethodHash = 5178156962978078510L;
-    private static long addEditHandlerMethodHash = 476503752581101836L;
-    private static long addIconHandlerMethodHash = -5847893706496464409L;
-    private static long addUpdateHandlerMethodHash = -45500327291116627L;
+    private static long addCopyHandlerMethodHash = 7557865442921810556L;
+    private static long addCreateHandlerMethodHash = 907930657887502724L;
+    private static long addEditHandlerMethodHash = 142543143004922681L;
+    private static long addIconHandlerMethodHash = 6727963877809877078L;
+    private static long addUpdateHandlerMethodHash = 1293766435502855649L;
     private static long classNameMethodHash = 889339649930575923L;
     /* end remote_invoked methods hashes for interface UserDefinedFeatureClass */
     /* end methods hashes for interfaces */

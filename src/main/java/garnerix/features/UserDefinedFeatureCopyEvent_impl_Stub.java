@@ -62,23 +62,23 @@ public final class UserDefinedFeatureCopyEvent_impl_Stub extends java.rmi.server
      * does.
      */
     private static long printTestDataWithLevelMethodHash = -5630587142067968584L;
-    private static long tagMethodHash = -2246535990377579563L;
+    private static long tagMethodHash = -2743677114572716181L;
     private static long tagValueMethodHash = 3065012911576903576L;
     /* end methods hashes for interface TaggedObject */
     
     /* begin remote_invoked methods hashes for interface UserDefinedFeatureCopyEvent */
-    private static long originalInstantiationMethodHash = -6059075054982181124L;
-    private static long originalFeatureMethodHash = -5731600215976416648L;
-    private static long copiedFeatureMethodHash = -5100708622661841936L;
+    private static long originalInstantiationMethodHash = -4040356242412494365L;
+    private static long originalFeatureMethodHash = 2084159561348970373L;
+    private static long copiedFeatureMethodHash = -5764510009952506285L;
     /**
      * This is identical to the className hash in the other stub, since both methods are String
      * className() with no parameters.
      */
     private static long classNameMethodHash = 889339649930575923L;
-    private static long getExpressionDataMethodHash = 4357290064574578670L;
-    private static long getReferenceDataMethodHash = -7955259106806211811L;
-    private static long applicationDataMethodHash = -376424521413237178L;
-    private static long getComponentFeaturesMethodHash = -8589943034742392928L;
+    private static long getExpressionDataMethodHash = -7427089255157673379L;
+    private static long getReferenceDataMethodHash = -8144591505916847445L;
+    private static long applicationDataMethodHash = 8785293578511198896L;
+    private static long getComponentFeaturesMethodHash = -6257150510501855193L;
     /* end remote_invoked methods hashes for interface UserDefinedFeatureCopyEvent */
     /* end methods hashes for interfaces */
     

@@ -37,7 +37,7 @@ public final class UserDefinedFeatureCreateEvent_impl_Stub extends RemoteStub im
             // The long is the RMI method hash for this signature and must match the server's.
             // Renaming the method or changing its parameters or return type needs a new hash.
             // There are no arguments, so parameters are null.
-            Object result = ref.invoke(this, applicationDataMethod, null, -376424521413237178L);
+            Object result = ref.invoke(this, applicationDataMethod, null, 8785293578511198896L);
             // A result of another type fails the cast with ClassCastException, which the
             // RuntimeException branch rethrows unchanged.
             return (UserDefinedFeatureApplicationData)result;
@@ -112,7 +112,7 @@ public final class UserDefinedFeatureCreateEvent_impl_Stub extends RemoteStub im
     {
         try
         {
-            Object result = ref.invoke(this, copiedFeatureMethod, null, -5100708622661841936L);
+            Object result = ref.invoke(this, copiedFeatureMethod, null, -5764510009952506285L);
             return (Feature)result;
         }
         catch (RuntimeException ex)
@@ -139,7 +139,7 @@ public final class UserDefinedFeatureCreateEvent_impl_Stub extends RemoteStub im
     {
         try
         {
-            Object result = ref.invoke(this, definitionMethod, null, 8061787813230251926L);
+            Object result = ref.invoke(this, definitionMethod, null, -3335500485188160507L);
             return (Feature)result;
         }
         catch (RuntimeException ex)
@@ -164,7 +164,7 @@ public final class UserDefinedFeatureCreateEvent_impl_Stub extends RemoteStub im
     {
         try
         {
-            Object result = ref.invoke(this, getComponentFeaturesMethod, null, -8589943034742392928L);
+            Object result = ref.invoke(this, getComponentFeaturesMethod, null, -6257150510501855193L);
             return (Feature[])result;
         }
         catch (RuntimeException ex)
@@ -189,7 +189,7 @@ public final class UserDefinedFeatureCreateEvent_impl_Stub extends RemoteStub im
     {
         try
         {
-            Object result = ref.invoke(this, getExpressionDataMethod, null, 4357290064574578670L);
+            Object result = ref.invoke(this, getExpressionDataMethod, null, -7427089255157673379L);
             return (UserDefinedFeatureExpressionData[])result;
         }
         catch (RuntimeException ex)
@@ -214,7 +214,7 @@ public final class UserDefinedFeatureCreateEvent_impl_Stub extends RemoteStub im
     {
         try
         {
-            Object result = ref.invoke(this, getReferenceDataMethod, null, -7955259106806211811L);
+            Object result = ref.invoke(this, getReferenceDataMethod, null, -8144591505916847445L);
             return (UserDefinedFeatureReferenceData[])result;
         }
         catch (RuntimeException ex)
@@ -239,7 +239,7 @@ public final class UserDefinedFeatureCreateEvent_impl_Stub extends RemoteStub im
     {
         try
         {
-            Object result = ref.invoke(this, originalFeatureMethod, null, -5731600215976416648L);
+            Object result = ref.invoke(this, originalFeatureMethod, null, 2084159561348970373L);
             return (Feature)result;
         }
         catch (RuntimeException ex)
@@ -318,7 +318,7 @@ public final class UserDefinedFeatureCreateEvent_impl_Stub extends RemoteStub im
     {
          try
          {
-             Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+             Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
              return (Tag) result;
          }
          catch (RuntimeException ex)

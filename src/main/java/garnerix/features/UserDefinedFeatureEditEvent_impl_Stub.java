@@ -80,7 +80,7 @@ public final class UserDefinedFeatureEditEvent_impl_Stub extends RemoteStub impl
     {
         try
         {
-            Object result = ref.invoke(this, featureMethod, null, 8335407179107576191L);
+            Object result = ref.invoke(this, featureMethod, null, -8578393525376648319L);
             return (Feature)result;
         }
         catch (RuntimeException ex)
@@ -213,7 +213,7 @@ public final class UserDefinedFeatureEditEvent_impl_Stub extends RemoteStub impl
     {
          try
          {
-             Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+             Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
              return (Tag) result;
          }
          catch (RuntimeException ex)

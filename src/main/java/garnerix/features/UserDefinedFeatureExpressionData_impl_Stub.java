@@ -66,7 +66,7 @@ public final class UserDefinedFeatureExpressionData_impl_Stub extends RemoteStub
             // handed to RemoteRef.invoke. The same name and parameter types carry the same value
             // in every stub in this package; for example, tag() uses -2246535990377579563 in all
             // three.
-            Object result = ref.invoke(this, $method_expression_0, null, 5681808810791668282L);
+            Object result = ref.invoke(this, $method_expression_0, null, 6428304312389024789L);
             return ((Expression) result);
         }
         catch (RuntimeException e)
@@ -165,7 +165,7 @@ public final class UserDefinedFeatureExpressionData_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
             return ((Tag) result);
         }
         catch (RuntimeException e)

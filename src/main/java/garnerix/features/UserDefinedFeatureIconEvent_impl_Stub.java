@@ -120,7 +120,7 @@ public final class UserDefinedFeatureIconEvent_impl_Stub extends RemoteStub impl
     {
         try
         {
-            Object result = ref.invoke(this, $method_instantiation_2, null, 2337714342087059837L);
+            Object result = ref.invoke(this, $method_instantiation_2, null, 8837875869681860890L);
             return ((Feature) result);
         }
         catch (RuntimeException e)
@@ -219,7 +219,7 @@ public final class UserDefinedFeatureIconEvent_impl_Stub extends RemoteStub impl
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
             return ((Tag) result);
         }
         catch (RuntimeException e)

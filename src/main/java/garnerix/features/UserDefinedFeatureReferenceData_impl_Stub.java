@@ -135,7 +135,7 @@ public final class UserDefinedFeatureReferenceData_impl_Stub extends RemoteStub 
     {
         try
         {
-            Object result = ref.invoke(this, $method_reference_3, null, 5390903024689498100L);
+            Object result = ref.invoke(this, $method_reference_3, null, 531845254412121995L);
             // The cast is checked at runtime. A mismatched result throws ClassCastException, which
             // leaves through the RuntimeException clause.
             return ((TaggedObject) result);
@@ -162,7 +162,7 @@ public final class UserDefinedFeatureReferenceData_impl_Stub extends RemoteStub 
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
             return ((Tag) result);
         }
         catch (RuntimeException e)

@@ -64,7 +64,7 @@ public final class UserDefinedFeatureUpdateEvent_impl_Stub extends RemoteStub im
             // The long constant is the hash the remote side uses to pick the method. It must stay
             // paired with applicationDataMethod, and a changed signature needs a new hash on both
             // ends. A null argument array means the method takes no parameters.
-            return (UserDefinedFeatureApplicationData) ref.invoke(this, applicationDataMethod, (Object[]) null, -376424521413237178L);
+            return (UserDefinedFeatureApplicationData) ref.invoke(this, applicationDataMethod, (Object[]) null, 8785293578511198896L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -94,7 +94,7 @@ public final class UserDefinedFeatureUpdateEvent_impl_Stub extends RemoteStub im
 
     public Feature componentFeature() throws RemoteException, NXException {
         try {
-            return (Feature) ref.invoke(this, componentFeatureMethod, (Object[]) null, 1732358281566181159L);
+            return (Feature) ref.invoke(this, componentFeatureMethod, (Object[]) null, -8816885914871972478L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -108,7 +108,7 @@ public final class UserDefinedFeatureUpdateEvent_impl_Stub extends RemoteStub im
 
     public Feature[] getComponentFeatures() throws RemoteException, NXException {
         try {
-            return (Feature[]) ref.invoke(this, getComponentFeaturesMethod, (Object[]) null, -8589943034742392928L);
+            return (Feature[]) ref.invoke(this, getComponentFeaturesMethod, (Object[]) null, -6257150510501855193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -122,7 +122,7 @@ public final class UserDefinedFeatureUpdateEvent_impl_Stub extends RemoteStub im
 
     public UserDefinedFeatureExpressionData[] getExpressionData() throws RemoteException, NXException {
         try {
-            return (UserDefinedFeatureExpressionData[]) ref.invoke(this, getExpressionDataMethod, (Object[]) null, 4357290064574578670L);
+            return (UserDefinedFeatureExpressionData[]) ref.invoke(this, getExpressionDataMethod, (Object[]) null, -7427089255157673379L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -136,7 +136,7 @@ public final class UserDefinedFeatureUpdateEvent_impl_Stub extends RemoteStub im
 
     public UserDefinedFeatureReferenceData[] getReferenceData() throws RemoteException, NXException {
         try {
-            return (UserDefinedFeatureReferenceData[]) ref.invoke(this, getReferenceDataMethod, (Object[]) null, -7955259106806211811L);
+            return (UserDefinedFeatureReferenceData[]) ref.invoke(this, getReferenceDataMethod, (Object[]) null, -8144591505916847445L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -150,7 +150,7 @@ public final class UserDefinedFeatureUpdateEvent_impl_Stub extends RemoteStub im
 
     public Feature instantiation() throws RemoteException, NXException {
         try {
-            return (Feature) ref.invoke(this, instantiationMethod, (Object[]) null, 2337714342087059837L);
+            return (Feature) ref.invoke(this, instantiationMethod, (Object[]) null, 8837875869681860890L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -195,7 +195,7 @@ public final class UserDefinedFeatureUpdateEvent_impl_Stub extends RemoteStub im
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, tagMethod, (Object[]) null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, (Object[]) null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

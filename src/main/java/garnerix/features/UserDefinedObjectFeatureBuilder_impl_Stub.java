@@ -160,7 +160,7 @@ public final class UserDefinedObjectFeatureBuilder_impl_Stub
         // long hash that names the method to the remote side. The hash has to match what the
         // server expects for that exact signature, so it must not be edited or swapped between
         // methods.
-        try{ Object $result = ref.invoke(this, commit_0, null, -7205272785379302678L);
+        try{ Object $result = ref.invoke(this, commit_0, null, -2648576305119768353L);
         return ((NXObject)$result);
     }
     catch (RuntimeException e) {
@@ -179,7 +179,7 @@ public final class UserDefinedObjectFeatureBuilder_impl_Stub
     } }
     
     public Feature commitFeature() throws RemoteException, NXException {
-        try{ Object $result = ref.invoke(this, commitFeature_1, null, 8073583925225628499L);
+        try{ Object $result = ref.invoke(this, commitFeature_1, null, -6630245354925090675L);
         return ((Feature)$result);
     }
     catch (RuntimeException e) {
@@ -212,7 +212,7 @@ public final class UserDefinedObjectFeatureBuilder_impl_Stub
     } }
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
-        try{ Object $result = ref.invoke(this, getCommittedObjects_3, null, 1395341809150525285L);
+        try{ Object $result = ref.invoke(this, getCommittedObjects_3, null, 4519150801378587857L);
         // The cast assumes the remote side returns an NXObject[]. Any other type fails here with a
         // ClassCastException, which the RuntimeException catch rethrows unchanged.
         return ((NXObject[])$result);
@@ -231,7 +231,7 @@ public final class UserDefinedObjectFeatureBuilder_impl_Stub
     } }
     
     public Feature getFeature() throws RemoteException, NXException {
-        try{ Object $result = ref.invoke(this, getFeature_4, null, -1982194625718716129L);
+        try{ Object $result = ref.invoke(this, getFeature_4, null, 3415528593340597454L);
         return ((Feature)$result);
     }
     catch (RuntimeException e) {
@@ -248,7 +248,7 @@ public final class UserDefinedObjectFeatureBuilder_impl_Stub
     } }
     
     public NXObject getObject() throws RemoteException, NXException {
-        try{ Object $result = ref.invoke(this, getObject_5, null, -2695374732383810419L);
+        try{ Object $result = ref.invoke(this, getObject_5, null, -353370261039058140L);
         return ((NXObject)$result);
     }
     catch (RuntimeException e) {
@@ -265,7 +265,7 @@ public final class UserDefinedObjectFeatureBuilder_impl_Stub
     } }
     
     public void hideInternalParentFeatureAfterEdit(garnerix.features.Feature feature) throws RemoteException, NXException {
-        try{ ref.invoke(this, hideInternalParentFeatureAfterEdit_6, new java.lang.Object[] {feature}, -7619986707370760144L);
+        try{ ref.invoke(this, hideInternalParentFeatureAfterEdit_6, new java.lang.Object[] {feature}, 2848690205472157369L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -368,7 +368,7 @@ public final class UserDefinedObjectFeatureBuilder_impl_Stub
     } }
     
     public void setParentFeatureInternal(garnerix.features.Feature parentFeature) throws RemoteException, NXException {
-        try{ ref.invoke(this, setParentFeatureInternal_12, new java.lang.Object[] {parentFeature}, -1471436890084479794L);
+        try{ ref.invoke(this, setParentFeatureInternal_12, new java.lang.Object[] {parentFeature}, -8872797193085611339L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -450,7 +450,7 @@ public final class UserDefinedObjectFeatureBuilder_impl_Stub
     } }
     
     public void setUserDefinedClass(garnerix.userdefinedobjects.UserDefinedClass userDefinedClass) throws RemoteException, NXException {
-        try{ ref.invoke(this, setUserDefinedClass_17, new java.lang.Object[] {userDefinedClass}, -2647058733807787871L);
+        try{ ref.invoke(this, setUserDefinedClass_17, new java.lang.Object[] {userDefinedClass}, 2372759287879750563L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -466,7 +466,7 @@ public final class UserDefinedObjectFeatureBuilder_impl_Stub
     } }
     
     public void setUserDefinedObject(garnerix.userdefinedobjects.UserDefinedObject userDefinedObject) throws RemoteException, NXException {
-        try{ ref.invoke(this, setUserDefinedObject_18, new java.lang.Object[] {userDefinedObject}, 786595799147700056L);
+        try{ ref.invoke(this, setUserDefinedObject_18, new java.lang.Object[] {userDefinedObject}, 3191525141394124887L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -482,7 +482,7 @@ public final class UserDefinedObjectFeatureBuilder_impl_Stub
     } }
     
     public void showInternalParentFeatureForEdit(garnerix.features.Feature feature) throws RemoteException, NXException {
-        try{ ref.invoke(this, showInternalParentFeatureForEdit_19, new java.lang.Object[] {feature}, -4501868580302230392L);
+        try{ ref.invoke(this, showInternalParentFeatureForEdit_19, new java.lang.Object[] {feature}, -8119153186283814472L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -531,7 +531,7 @@ public final class UserDefinedObjectFeatureBuilder_impl_Stub
     } }
     
     public Tag tag() throws RemoteException, NXException {
-        try{ Object $result = ref.invoke(this, tag_22, null, -2246535990377579563L);
+        try{ Object $result = ref.invoke(this, tag_22, null, -2743677114572716181L);
         return ((Tag)$result);
     }
     catch (RuntimeException e) {
@@ -567,7 +567,7 @@ public final class UserDefinedObjectFeatureBuilder_impl_Stub
     } }
     
     public void unsetParentFeatureInternal(garnerix.features.Feature feature) throws RemoteException, NXException {
-        try{ ref.invoke(this, unsetParentFeatureInternal_24, new java.lang.Object[] {feature}, 3230554566952103903L);
+        try{ ref.invoke(this, unsetParentFeatureInternal_24, new java.lang.Object[] {feature}, 1331811217985592797L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -583,7 +583,7 @@ public final class UserDefinedObjectFeatureBuilder_impl_Stub
     } }
     
     public garnerix.userdefinedobjects.UserDefinedClass userDefinedClass() throws RemoteException, NXException {
-        try{ Object $result = ref.invoke(this, userDefinedClass_25, null, 5593279519863487595L);
+        try{ Object $result = ref.invoke(this, userDefinedClass_25, null, -6079349765628314500L);
         return ((garnerix.userdefinedobjects.UserDefinedClass)$result);
     }
     catch (RuntimeException e) {
@@ -602,7 +602,7 @@ public final class UserDefinedObjectFeatureBuilder_impl_Stub
     public garnerix.userdefinedobjects.UserDefinedObject userDefinedObject() throws RemoteException, NXException {
         // Every hash in this class is different. Reusing one hash for two methods would send calls
         // to the wrong remote method.
-        try{ Object $result = ref.invoke(this, userDefinedObject_26, null, 51019862829576563L);
+        try{ Object $result = ref.invoke(this, userDefinedObject_26, null, -7870229626896139444L);
         return ((garnerix.userdefinedobjects.UserDefinedObject)$result);
     }
     catch (RuntimeException e) {

@@ -273,7 +273,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public IContainerFeature containerFeature() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_containerFeature_3, (Object[])null, 3291764527156022190L);
+         Object result = this.ref.invoke(this, $method_containerFeature_3, (Object[])null, -9151668049661616913L);
          // The server must return an IContainerFeature or null. Null passes the cast and reaches
          // the caller.
          return (IContainerFeature)result;
@@ -290,7 +290,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_createAttributeIterator_4, (Object[])null, -6276197994930682754L);
+         Object result = this.ref.invoke(this, $method_createAttributeIterator_4, (Object[])null, -6214887464616828193L);
          return (AttributeIterator)result;
       } catch (RuntimeException e) {
          throw e;
@@ -312,7 +312,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
          // Arguments go in the same order as the parameter list of the resolved Method. Reordering
          // the array without reordering the Method's parameter types sends values to the wrong
          // parameters.
-         this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{type}, 2540559065257110566L);
+         this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{type}, -9190157165150667898L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -330,7 +330,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
     */
    public void deleteAllAttributesByType(AttributeType type, Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type, option}, -7627909250722325930L);
+         this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type, option}, 366774061716668302L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -344,7 +344,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public void deleteAttributeByTypeAndTitle(AttributeType type, String title) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{type, title}, -4454917700622718046L);
+         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{type, title}, 2925518225410064404L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -358,7 +358,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public void deleteAttributeByTypeAndTitle(AttributeType type, String title, Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title, option}, 4711428786470844550L);
+         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title, option}, 7607617324425448172L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -420,7 +420,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
       try {
          // The argument order type, title, flag, option must match the parameter order used when
          // $method_deleteUserAttribute_12 is resolved.
-         this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+         this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -438,7 +438,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
     */
    public void deleteUserAttributes(AttributeIterator iterator, Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{iterator, option}, 4590946589394693138L);
+         this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{iterator, option}, -4343284010240728769L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -452,7 +452,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public void deleteUserAttributes(AttributeType type, Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{type, option}, -7275735447494034046L);
+         this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{type, option}, -4834802383298082372L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -495,7 +495,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public INXObject findObject(String identifier) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_findObject_17, new Object[]{identifier}, -3409394522645806923L);
+         Object result = this.ref.invoke(this, $method_findObject_17, new Object[]{identifier}, -3413901819385761383L);
          return (INXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -514,7 +514,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
     */
    public Feature[] getAllChildren() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getAllChildren_18, (Object[])null, 3790564552913571637L);
+         Object result = this.ref.invoke(this, $method_getAllChildren_18, (Object[])null, 4483981713995886162L);
          return (Feature[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -532,7 +532,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
     */
    public NXObject.AttributeInformation[] getAttributeTitlesByType(AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{type}, 8966090529486634491L);
+         Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{type}, -8096957707906306774L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -568,7 +568,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public Feature[] getChildren() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getChildren_21, (Object[])null, -787659859922556005L);
+         Object result = this.ref.invoke(this, $method_getChildren_21, (Object[])null, -8574469299067918199L);
          return (Feature[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -583,7 +583,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+         Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[]{title, new Integer(index)}, -9105604156396432977L);
          return (ComputationalTime)result;
       } catch (RuntimeException e) {
          throw e;
@@ -598,7 +598,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public NXObject[] getEntities() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getEntities_23, (Object[])null, -909433631242295642L);
+         Object result = this.ref.invoke(this, $method_getEntities_23, (Object[])null, -2661039039053759874L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -613,7 +613,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public Expression[] getExpressions() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getExpressions_24, (Object[])null, -4156100172012397620L);
+         Object result = this.ref.invoke(this, $method_getExpressions_24, (Object[])null, -5388586883764460566L);
          return (Expression[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -658,7 +658,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public NXColor getFeatureColor() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getFeatureColor_27, (Object[])null, 1277158482057907962L);
+         Object result = this.ref.invoke(this, $method_getFeatureColor_27, (Object[])null, 9060429316222592654L);
          return (NXColor)result;
       } catch (RuntimeException e) {
          throw e;
@@ -782,7 +782,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
     */
    public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getNextUserAttribute_35, new Object[]{iterator}, 4197673771414268998L);
+         Object result = this.ref.invoke(this, $method_getNextUserAttribute_35, new Object[]{iterator}, 5023078431455565646L);
          return (NextUserAttributeData)result;
       } catch (RuntimeException e) {
          throw e;
@@ -797,7 +797,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public Feature[] getParents() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getParents_36, (Object[])null, -1966750016890592248L);
+         Object result = this.ref.invoke(this, $method_getParents_36, (Object[])null, -5322429437293630683L);
          return (Feature[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -875,7 +875,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public Section[] getSections() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getSections_41, (Object[])null, 3726540965500730446L);
+         Object result = this.ref.invoke(this, $method_getSections_41, (Object[])null, 393455166167579210L);
          return (Section[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -920,7 +920,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public String getTimeAttribute(DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getTimeAttribute_44, new Object[]{format, title}, -3846257499006428127L);
+         Object result = this.ref.invoke(this, $method_getTimeAttribute_44, new Object[]{format, title}, -453871090779333749L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -950,7 +950,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public AttributeInformation getUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttribute_46, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+         Object result = this.ref.invoke(this, $method_getUserAttribute_46, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
          return (AttributeInformation)result;
       } catch (RuntimeException e) {
          throw e;
@@ -969,7 +969,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
     */
    public AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttribute_47, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+         Object result = this.ref.invoke(this, $method_getUserAttribute_47, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
          return (AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -984,7 +984,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public String getUserAttributeAsString(String title, AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeAsString_48, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeAsString_48, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1003,7 +1003,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
     */
    public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeCount_49, new Object[]{iterator}, -5658053884412633634L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeCount_49, new Object[]{iterator}, 1231178695493844318L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1018,7 +1018,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeCount_50, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeCount_50, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1033,7 +1033,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[]{type}, 8644268735169287136L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[]{type}, 6433593453934691524L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1048,7 +1048,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public int getUserAttributeCount(AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1063,7 +1063,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public boolean getUserAttributeLock(String title, AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeLock_53, new Object[]{title, type}, -6453499193578888916L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeLock_53, new Object[]{title, type}, 6188506826022415793L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1078,7 +1078,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public int getUserAttributeSize(String title, AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeSize_54, new Object[]{title, type}, 1928812896862419683L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeSize_54, new Object[]{title, type}, -2709959276390569118L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1093,7 +1093,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_55, (Object[])null, 7774899589764208294L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_55, (Object[])null, -8620249214859384988L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1108,7 +1108,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributes_56, (Object[])null, 7391125828068073542L);
+         Object result = this.ref.invoke(this, $method_getUserAttributes_56, (Object[])null, -981187761819288271L);
          return (AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1123,7 +1123,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributes_57, new Object[]{iterator}, 7881420021007476503L);
+         Object result = this.ref.invoke(this, $method_getUserAttributes_57, new Object[]{iterator}, 707788987346975775L);
          return (AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1138,7 +1138,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributes_58, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+         Object result = this.ref.invoke(this, $method_getUserAttributes_58, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
          return (AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1153,7 +1153,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributes_59, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+         Object result = this.ref.invoke(this, $method_getUserAttributes_59, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
          return (AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1183,7 +1183,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public boolean hasUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_hasUserAttribute_61, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+         Object result = this.ref.invoke(this, $method_hasUserAttribute_61, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1198,7 +1198,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_hasUserAttribute_62, new Object[]{iterator}, -4607875926362227569L);
+         Object result = this.ref.invoke(this, $method_hasUserAttribute_62, new Object[]{iterator}, -5252924270836935820L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1315,7 +1315,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public Point3d location() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_location_70, (Object[])null, 8351262048972558410L);
+         Object result = this.ref.invoke(this, $method_location_70, (Object[])null, -3193054066999061188L);
          return (Point3d)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1334,7 +1334,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
     */
    public void logDiagnostic(int code, String message, DiagnosticType type) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_logDiagnostic_71, new Object[]{new Integer(code), message, type}, 7745229302779687382L);
+         this.ref.invoke(this, $method_logDiagnostic_71, new Object[]{new Integer(code), message, type}, -4635665890934590311L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1424,7 +1424,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public Component owningComponent() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_owningComponent_77, (Object[])null, 4968252936134979067L);
+         Object result = this.ref.invoke(this, $method_owningComponent_77, (Object[])null, -8411810703674314189L);
          return (Component)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1439,7 +1439,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public BasePart owningPart() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_owningPart_78, (Object[])null, -2846167041302508413L);
+         Object result = this.ref.invoke(this, $method_owningPart_78, (Object[])null, 6305021041428404355L);
          return (BasePart)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1500,7 +1500,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public INXObject prototype() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_prototype_82, (Object[])null, -7267073629050160450L);
+         Object result = this.ref.invoke(this, $method_prototype_82, (Object[])null, -5500540302911962728L);
          return (INXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1572,7 +1572,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public void setAttribute(String title, double value, Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_87, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+         this.ref.invoke(this, $method_setAttribute_87, new Object[]{title, new Double(value), option}, -7822736269093828330L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1600,7 +1600,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public void setAttribute(String title, int value, Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_89, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+         this.ref.invoke(this, $method_setAttribute_89, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1628,7 +1628,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public void setAttribute(String title, String value, Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_91, new Object[]{title, value, option}, -1064074083114560637L);
+         this.ref.invoke(this, $method_setAttribute_91, new Object[]{title, value, option}, -3859895567804705538L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1646,7 +1646,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
     */
    public void setAttribute(String title, Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_92, new Object[]{title, option}, 7607025210749919027L);
+         this.ref.invoke(this, $method_setAttribute_92, new Object[]{title, option}, 3007936671432134109L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1660,7 +1660,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public void setBooleanUserAttribute(String title, int index, boolean value, Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setBooleanUserAttribute_93, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+         this.ref.invoke(this, $method_setBooleanUserAttribute_93, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1730,7 +1730,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public void setReferenceAttribute(String title, String value, Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setReferenceAttribute_98, new Object[]{title, value, option}, 4912287898080699020L);
+         this.ref.invoke(this, $method_setReferenceAttribute_98, new Object[]{title, value, option}, 7004917975439242646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1758,7 +1758,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public void setTimeAttribute(String title, String value, Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setTimeAttribute_100, new Object[]{title, value, option}, 7262290893136814607L);
+         this.ref.invoke(this, $method_setTimeAttribute_100, new Object[]{title, value, option}, -5867337185406243716L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1772,7 +1772,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public void setTimeUserAttribute(String title, int index, String value, Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setTimeUserAttribute_101, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+         this.ref.invoke(this, $method_setTimeUserAttribute_101, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1789,7 +1789,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
     */
    public void setTimeUserAttribute(String title, int index, ComputationalTime time, Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setTimeUserAttribute_102, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
+         this.ref.invoke(this, $method_setTimeUserAttribute_102, new Object[]{title, new Integer(index), time, option}, 8224262048982465636L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1803,7 +1803,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public void setUserAttribute(String title, int index, double value, Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_103, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+         this.ref.invoke(this, $method_setUserAttribute_103, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1817,7 +1817,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public void setUserAttribute(String title, int index, int value, Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_104, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+         this.ref.invoke(this, $method_setUserAttribute_104, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1831,7 +1831,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public void setUserAttribute(String title, int index, String value, Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_105, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+         this.ref.invoke(this, $method_setUserAttribute_105, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1845,7 +1845,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public void setUserAttribute(String title, int index, Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+         this.ref.invoke(this, $method_setUserAttribute_106, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1859,7 +1859,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public void setUserAttribute(AttributeInformation information, Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_107, new Object[]{information, option}, -8654019734088449766L);
+         this.ref.invoke(this, $method_setUserAttribute_107, new Object[]{information, option}, -4111693515691032759L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1873,7 +1873,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
 
    public void setUserAttributeLock(String title, AttributeType type, boolean locked) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttributeLock_108, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+         this.ref.invoke(this, $method_setUserAttributeLock_108, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1962,7 +1962,7 @@ public final class UserDefinedObjectFeature_impl_Stub extends RemoteStub impleme
     */
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_tag_114, (Object[])null, -2246535990377579563L);
+         Object result = this.ref.invoke(this, $method_tag_114, (Object[])null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;

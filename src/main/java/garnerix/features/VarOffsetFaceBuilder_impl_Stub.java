@@ -40,7 +40,7 @@ public final class VarOffsetFaceBuilder_impl_Stub extends RemoteStub implements 
 		{
 			// The long argument is the RMI method hash. The server uses it to pick the target
 			// method, so it must stay paired with the Method object passed alongside it.
-			Object result = ref.invoke(this, projectionDirection, null, -5393163193624408034L);
+			Object result = ref.invoke(this, projectionDirection, null, -4316749318590706856L);
 			// The cast assumes the server returned a ProjectionOptions. Any other type raises
 			// ClassCastException, which the RuntimeException handler passes straight through.
 			return ((ProjectionOptions)result);
@@ -70,7 +70,7 @@ public final class VarOffsetFaceBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, bodyOutput, null, 8573485157083630724L);
+			Object result = ref.invoke(this, bodyOutput, null, 1332996860638260366L);
 			return ((garnerix.features.VarOffsetFaceBuilder.Output)result);
 		}
 		catch (RuntimeException e)
@@ -120,7 +120,7 @@ public final class VarOffsetFaceBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, regionList, null, 522622626581116543L);
+			Object result = ref.invoke(this, regionList, null, 4830655029301016354L);
 			return ((garnerix.features.RegionListItemBuilderList)result);
 		}
 		catch (RuntimeException e)
@@ -148,7 +148,7 @@ public final class VarOffsetFaceBuilder_impl_Stub extends RemoteStub implements 
 			// parameters.
 			Object args[] = new Object[1];
 			args[0] = body_output;
-			Object result = ref.invoke(this, setBodyOutput, args, 1801128416510225171L);
+			Object result = ref.invoke(this, setBodyOutput, args, -4301380414430419299L);
 		}
 		catch (RuntimeException e)
 		{
@@ -247,7 +247,7 @@ public final class VarOffsetFaceBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getCommittedObjects, null, 1395341809150525285L);
+			Object result = ref.invoke(this, getCommittedObjects, null, 4519150801378587857L);
 			return ((NXObject[])result);
 		}
 		catch (RuntimeException e)
@@ -301,7 +301,7 @@ public final class VarOffsetFaceBuilder_impl_Stub extends RemoteStub implements 
 			Object args[] = new Object[2];
 			args[0] = from;
 			args[1] = to;
-			Object result = ref.invoke(this, insertPointBoundaryMap, args, -4246823672228116591L);
+			Object result = ref.invoke(this, insertPointBoundaryMap, args, -8830848398773472386L);
 		}
 		catch (RuntimeException e)
 		{
@@ -349,7 +349,7 @@ public final class VarOffsetFaceBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, commit, null, -7205272785379302678L);
+			Object result = ref.invoke(this, commit, null, -2648576305119768353L);
 			return ((NXObject)result);
 		}
 		catch (RuntimeException e)
@@ -373,7 +373,7 @@ public final class VarOffsetFaceBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, createRegionListItem, null, 8774428987409096216L);
+			Object result = ref.invoke(this, createRegionListItem, null, 6417593502497631831L);
 			return ((RegionListItemBuilder)result);
 		}
 		catch (RuntimeException e)
@@ -399,7 +399,7 @@ public final class VarOffsetFaceBuilder_impl_Stub extends RemoteStub implements 
 		{
 			Object args[] = new Object[1];
 			args[0] = bridge_continuity;
-			Object result = ref.invoke(this, setBridgeContinuity, args, -8161388875648468403L);
+			Object result = ref.invoke(this, setBridgeContinuity, args, 2561315790806722303L);
 		}
 		catch (RuntimeException e)
 		{
@@ -424,7 +424,7 @@ public final class VarOffsetFaceBuilder_impl_Stub extends RemoteStub implements 
 		{
 			Object args[] = new Object[1];
 			args[0] = parent;
-			Object result = ref.invoke(this, showInternalParentFeatureForEdit, args, -4501868580302230392L);
+			Object result = ref.invoke(this, showInternalParentFeatureForEdit, args, -8119153186283814472L);
 		}
 		catch (RuntimeException e)
 		{
@@ -447,7 +447,7 @@ public final class VarOffsetFaceBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, boundaryObject, null, 675602726355345425L);
+			Object result = ref.invoke(this, boundaryObject, null, 7199333055846437414L);
 			return ((garnerix.SelectTaggedObjectList)result);
 		}
 		catch (RuntimeException e)
@@ -548,7 +548,7 @@ public final class VarOffsetFaceBuilder_impl_Stub extends RemoteStub implements 
 		{
 			Object args[] = new Object[1];
 			args[0] = offsetFaceType;
-			Object result = ref.invoke(this, setType, args, 6919758939880161629L);
+			Object result = ref.invoke(this, setType, args, 3728731987109851653L);
 		}
 		catch (RuntimeException e)
 		{
@@ -573,7 +573,7 @@ public final class VarOffsetFaceBuilder_impl_Stub extends RemoteStub implements 
 		{
 			Object args[] = new Object[1];
 			args[0] = parent;
-			Object result = ref.invoke(this, unsetParentFeatureInternal, args, 3230554566952103903L);
+			Object result = ref.invoke(this, unsetParentFeatureInternal, args, 1331811217985592797L);
 		}
 		catch (RuntimeException e)
 		{
@@ -596,7 +596,7 @@ public final class VarOffsetFaceBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, tag, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tag, null, -2743677114572716181L);
 			return ((Tag)result);
 		}
 		catch (RuntimeException e)
@@ -671,7 +671,7 @@ public final class VarOffsetFaceBuilder_impl_Stub extends RemoteStub implements 
 			Object args[] = new Object[2];
 			args[0] = from;
 			args[1] = to;
-			Object result = ref.invoke(this, insertPointLaminarMap, args, -1358061159471941750L);
+			Object result = ref.invoke(this, insertPointLaminarMap, args, 6646598683851202027L);
 		}
 		catch (RuntimeException e)
 		{
@@ -697,7 +697,7 @@ public final class VarOffsetFaceBuilder_impl_Stub extends RemoteStub implements 
 			Object args[] = new Object[1];
 			args[0] = parent;
 			// This uses setParentFeatureInternal1, the Feature overload.
-			Object result = ref.invoke(this, setParentFeatureInternal1, args, -1471436890084479794L);
+			Object result = ref.invoke(this, setParentFeatureInternal1, args, -8872797193085611339L);
 		}
 		catch (RuntimeException e)
 		{
@@ -720,7 +720,7 @@ public final class VarOffsetFaceBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, bridgeContinuity, null, -2362503051733206000L);
+			Object result = ref.invoke(this, bridgeContinuity, null, 8547973382454454448L);
 			return ((garnerix.features.VarOffsetFaceBuilder.Continuity)result);
 		}
 		catch (RuntimeException e)
@@ -769,7 +769,7 @@ public final class VarOffsetFaceBuilder_impl_Stub extends RemoteStub implements 
 		{
 			Object args[] = new Object[1];
 			args[0] = parent;
-			Object result = ref.invoke(this, hideInternalParentFeatureAfterEdit, args, -7619986707370760144L);
+			Object result = ref.invoke(this, hideInternalParentFeatureAfterEdit, args, 2848690205472157369L);
 		}
 		catch (RuntimeException e)
 		{
@@ -817,7 +817,7 @@ public final class VarOffsetFaceBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, commitFeature, null, 8073583925225628499L);
+			Object result = ref.invoke(this, commitFeature, null, -6630245354925090675L);
 			return ((Feature)result);
 		}
 		catch (RuntimeException e)
@@ -841,7 +841,7 @@ public final class VarOffsetFaceBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, type, null, -1822583624634795734L);
+			Object result = ref.invoke(this, type, null, 4639277930133131302L);
 			return ((garnerix.features.VarOffsetFaceBuilder.Types)result);
 		}
 		catch (RuntimeException e)
@@ -867,7 +867,7 @@ public final class VarOffsetFaceBuilder_impl_Stub extends RemoteStub implements 
 		{
 			Object args[] = new Object[1];
 			args[0] = from;
-			Object result = ref.invoke(this, erasePointBoundaryMap, args, -6266058567359327606L);
+			Object result = ref.invoke(this, erasePointBoundaryMap, args, 7837890065410787711L);
 		}
 		catch (RuntimeException e)
 		{
@@ -892,7 +892,7 @@ public final class VarOffsetFaceBuilder_impl_Stub extends RemoteStub implements 
 		{
 			Object args[] = new Object[1];
 			args[0] = from;
-			Object result = ref.invoke(this, erasePointLaminarMap, args, 1232866895229946527L);
+			Object result = ref.invoke(this, erasePointLaminarMap, args, -5851664850258251145L);
 		}
 		catch (RuntimeException e)
 		{
@@ -915,7 +915,7 @@ public final class VarOffsetFaceBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, targetFace, null, 2083993624286503388L);
+			Object result = ref.invoke(this, targetFace, null, 5048217541045538110L);
 			return ((ScCollector)result);
 		}
 		catch (RuntimeException e)
@@ -939,7 +939,7 @@ public final class VarOffsetFaceBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getFeature, null, -1982194625718716129L);
+			Object result = ref.invoke(this, getFeature, null, 3415528593340597454L);
 			return ((Feature)result);
 		}
 		catch (RuntimeException e)
@@ -963,7 +963,7 @@ public final class VarOffsetFaceBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getObject, null, -2695374732383810419L);
+			Object result = ref.invoke(this, getObject, null, -353370261039058140L);
 			return ((NXObject)result);
 		}
 		catch (RuntimeException e)
@@ -1200,10 +1200,10 @@ public final class VarOffsetFaceBuilder_impl_Stub extends RemoteStub implements 
 			getFeature = (class$garnerix$features$FeatureBuilder != null ? class$garnerix$features$FeatureBuilder : (class$garnerix$features$FeatureBuilder = class$("garnerix.features.FeatureBuilder"))).getMethod("getFeature", new Class[]{});
 			getObject = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = class$("garnerix.Builder"))).getMethod("getObject", new Class[]{});
 			hideInternalParentFeatureAfterEdit = (class$garnerix$features$FeatureBuilder != null ? class$garnerix$features$FeatureBuilder : (class$garnerix$features$FeatureBuilder = class$("garnerix.features.FeatureBuilder"))).getMethod("hideInternalParentFeatureAfterEdit", new Class[]{class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))});
-			// The array parameter type is resolved from its JVM descriptor "[Lnxopen.NXObject;",
+			// The array parameter type is resolved from its JVM descriptor "[Lgarnerix.NXObject;",
 			// because Class.forName cannot take the source-style name NXObject[].
-			insertPointBoundaryMap = (class$garnerix$features$VarOffsetFaceBuilder != null ? class$garnerix$features$VarOffsetFaceBuilder : (class$garnerix$features$VarOffsetFaceBuilder = class$("garnerix.features.VarOffsetFaceBuilder"))).getMethod("insertPointBoundaryMap", new Class[]{class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject")), class$garnerix$NXObject_27array != null ? class$garnerix$NXObject_27array : (class$garnerix$NXObject_27array = class$("[Lnxopen.NXObject;"))});
-			insertPointLaminarMap = (class$garnerix$features$VarOffsetFaceBuilder != null ? class$garnerix$features$VarOffsetFaceBuilder : (class$garnerix$features$VarOffsetFaceBuilder = class$("garnerix.features.VarOffsetFaceBuilder"))).getMethod("insertPointLaminarMap", new Class[]{class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject")), class$garnerix$NXObject_27array != null ? class$garnerix$NXObject_27array : (class$garnerix$NXObject_27array = class$("[Lnxopen.NXObject;"))});
+			insertPointBoundaryMap = (class$garnerix$features$VarOffsetFaceBuilder != null ? class$garnerix$features$VarOffsetFaceBuilder : (class$garnerix$features$VarOffsetFaceBuilder = class$("garnerix.features.VarOffsetFaceBuilder"))).getMethod("insertPointBoundaryMap", new Class[]{class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject")), class$garnerix$NXObject_27array != null ? class$garnerix$NXObject_27array : (class$garnerix$NXObject_27array = class$("[Lgarnerix.NXObject;"))});
+			insertPointLaminarMap = (class$garnerix$features$VarOffsetFaceBuilder != null ? class$garnerix$features$VarOffsetFaceBuilder : (class$garnerix$features$VarOffsetFaceBuilder = class$("garnerix.features.VarOffsetFaceBuilder"))).getMethod("insertPointLaminarMap", new Class[]{class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject")), class$garnerix$NXObject_27array != null ? class$garnerix$NXObject_27array : (class$garnerix$NXObject_27array = class$("[Lgarnerix.NXObject;"))});
 			offsetDirection = (class$garnerix$features$VarOffsetFaceBuilder != null ? class$garnerix$features$VarOffsetFaceBuilder : (class$garnerix$features$VarOffsetFaceBuilder = class$("garnerix.features.VarOffsetFaceBuilder"))).getMethod("offsetDirection", new Class[]{});
 			offsetSolid = (class$garnerix$features$VarOffsetFaceBuilder != null ? class$garnerix$features$VarOffsetFaceBuilder : (class$garnerix$features$VarOffsetFaceBuilder = class$("garnerix.features.VarOffsetFaceBuilder"))).getMethod("offsetSolid", new Class[]{});
 			parentFeatureInternal = (class$garnerix$features$FeatureBuilder != null ? class$garnerix$features$FeatureBuilder : (class$garnerix$features$FeatureBuilder = class$("garnerix.features.FeatureBuilder"))).getMethod("parentFeatureInternal", new Class[]{});

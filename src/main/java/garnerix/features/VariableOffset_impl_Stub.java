@@ -440,7 +440,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public IContainerFeature containerFeature() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_containerFeature_3, null, 3291764527156022190L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_containerFeature_3, null, -9151668049661616913L);
             // The cast assumes the server sends back an object implementing IContainerFeature.
             // Over RMI that is normally another stub, not the server-side object itself.
             return (IContainerFeature)result;
@@ -465,7 +465,7 @@ public final class VariableOffset_impl_Stub
             // An iterator obtained here is meant to be passed back into the iterator overloads of
             // getUserAttributeCount, getNextUserAttribute, hasUserAttribute, getUserAttributes and
             // deleteUserAttributes on the remote side.
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
             return (garnerix.AttributeIterator)result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -487,7 +487,7 @@ public final class VariableOffset_impl_Stub
         try {
             // Arguments are sent in declaration order inside the Object array. Their count and
             // order must match the parameter list of the cached Method.
-            super.ref.invoke(this, VariableOffset_impl_Stub.$method_deleteAllAttributesByType_5, new java.lang.Object[] { $param_AttributeType_1 }, 2540559065257110566L);
+            super.ref.invoke(this, VariableOffset_impl_Stub.$method_deleteAllAttributesByType_5, new java.lang.Object[] { $param_AttributeType_1 }, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -508,7 +508,7 @@ public final class VariableOffset_impl_Stub
         try {
             // This is the Update.Option overload and uses its own Method field and hash, separate
             // from the one-argument form above.
-            super.ref.invoke(this, VariableOffset_impl_Stub.$method_deleteAllAttributesByType_6, new java.lang.Object[] { $param_AttributeType_1, $param_Option_2 }, -7627909250722325930L);
+            super.ref.invoke(this, VariableOffset_impl_Stub.$method_deleteAllAttributesByType_6, new java.lang.Object[] { $param_AttributeType_1, $param_Option_2 }, 366774061716668302L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -529,7 +529,7 @@ public final class VariableOffset_impl_Stub
         try {
             // The AttributeType comes first and the title string second, matching the Class array
             // given to getMethod for this overload.
-            super.ref.invoke(this, VariableOffset_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { $param_AttributeType_1, $param_string_2 }, -4454917700622718046L);
+            super.ref.invoke(this, VariableOffset_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { $param_AttributeType_1, $param_string_2 }, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -548,7 +548,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType $param_AttributeType_1, final java.lang.String $param_string_2, final garnerix.Update.Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, VariableOffset_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { $param_AttributeType_1, $param_string_2, $param_Option_3 }, 4711428786470844550L);
+            super.ref.invoke(this, VariableOffset_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { $param_AttributeType_1, $param_string_2, $param_Option_3 }, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -626,7 +626,7 @@ public final class VariableOffset_impl_Stub
         try {
             // Primitive booleans are boxed to the shared Boolean.TRUE and Boolean.FALSE constants,
             // so no new wrapper objects are created for each call.
-            super.ref.invoke(this, VariableOffset_impl_Stub.$method_deleteUserAttribute_12, new java.lang.Object[] { $param_AttributeType_1, $param_string_2, $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_Option_4 }, -4661502532425831815L);
+            super.ref.invoke(this, VariableOffset_impl_Stub.$method_deleteUserAttribute_12, new java.lang.Object[] { $param_AttributeType_1, $param_string_2, $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_Option_4 }, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -647,7 +647,7 @@ public final class VariableOffset_impl_Stub
         try {
             // The iterator goes to the server as one of the arguments. How it is passed depends on
             // how AttributeIterator is defined, which is not shown here.
-            super.ref.invoke(this, VariableOffset_impl_Stub.$method_deleteUserAttributes_13, new java.lang.Object[] { $param_AttributeIterator_1, $param_Option_2 }, 4590946589394693138L);
+            super.ref.invoke(this, VariableOffset_impl_Stub.$method_deleteUserAttributes_13, new java.lang.Object[] { $param_AttributeIterator_1, $param_Option_2 }, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -666,7 +666,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public void deleteUserAttributes(final garnerix.NXObject.AttributeType $param_AttributeType_1, final garnerix.Update.Option $param_Option_2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, VariableOffset_impl_Stub.$method_deleteUserAttributes_14, new java.lang.Object[] { $param_AttributeType_1, $param_Option_2 }, -7275735447494034046L);
+            super.ref.invoke(this, VariableOffset_impl_Stub.$method_deleteUserAttributes_14, new java.lang.Object[] { $param_AttributeType_1, $param_Option_2 }, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -726,7 +726,7 @@ public final class VariableOffset_impl_Stub
         try {
             // The reply is cast to INXObject. A null reply passes through this cast unchanged and
             // is returned as null.
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_findObject_17, new java.lang.Object[] { $param_string_1 }, -3409394522645806923L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_findObject_17, new java.lang.Object[] { $param_string_1 }, -3413901819385761383L);
             return (garnerix.INXObject)result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -746,7 +746,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public Feature[] getAllChildren() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getAllChildren_18, null, 3790564552913571637L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getAllChildren_18, null, 4483981713995886162L);
             // Array results come back as one serialized array. The cast needs the runtime array
             // type to be Feature[] or a subtype; an Object[] reply fails with ClassCastException.
             return (Feature[])result;
@@ -768,7 +768,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(final garnerix.NXObject.AttributeType $param_AttributeType_1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getAttributeTitlesByType_19, new java.lang.Object[] { $param_AttributeType_1 }, 8966090529486634491L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getAttributeTitlesByType_19, new java.lang.Object[] { $param_AttributeType_1 }, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -788,7 +788,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public Body[] getBodies() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getBodies_20, null, 639941203912991135L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getBodies_20, null, -3916399797719120482L);
             return (Body[])result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -830,7 +830,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public Feature[] getChildren() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getChildren_22, null, -787659859922556005L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getChildren_22, null, -8574469299067918199L);
             return (Feature[])result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -850,7 +850,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String $param_string_1, final int $param_int_2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getComputationalTimeUserAttribute_23, new java.lang.Object[] { $param_string_1, new java.lang.Integer($param_int_2) }, 7141682371200124980L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getComputationalTimeUserAttribute_23, new java.lang.Object[] { $param_string_1, new java.lang.Integer($param_int_2) }, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -870,7 +870,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public Edge[] getEdges() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getEdges_24, null, -1460410235438876590L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getEdges_24, null, -2567349927996709289L);
             return (Edge[])result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -890,7 +890,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public garnerix.NXObject[] getEntities() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getEntities_25, null, -909433631242295642L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getEntities_25, null, -2661039039053759874L);
             return (garnerix.NXObject[])result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -910,7 +910,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public Expression[] getExpressions() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getExpressions_26, null, -4156100172012397620L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getExpressions_26, null, -5388586883764460566L);
             return (Expression[])result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -930,7 +930,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public Face[] getFaces() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getFaces_27, null, 9161872607868944497L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getFaces_27, null, -4754054272196239523L);
             return (Face[])result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -990,7 +990,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public garnerix.NXColor getFeatureColor() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getFeatureColor_30, null, 1277158482057907962L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getFeatureColor_30, null, 9060429316222592654L);
             return (garnerix.NXColor)result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1152,7 +1152,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator $param_AttributeIterator_1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getNextUserAttribute_38, new java.lang.Object[] { $param_AttributeIterator_1 }, 4197673771414268998L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getNextUserAttribute_38, new java.lang.Object[] { $param_AttributeIterator_1 }, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1172,7 +1172,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public Feature[] getParents() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getParents_39, null, -1966750016890592248L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getParents_39, null, -5322429437293630683L);
             return (Feature[])result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1274,7 +1274,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public Section[] getSections() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getSections_44, null, 3726540965500730446L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getSections_44, null, 393455166167579210L);
             return (Section[])result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1334,7 +1334,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public java.lang.String getTimeAttribute(final garnerix.NXObject.DateAndTimeFormat $param_DateAndTimeFormat_1, final java.lang.String $param_string_2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getTimeAttribute_47, new java.lang.Object[] { $param_DateAndTimeFormat_1, $param_string_2 }, -3846257499006428127L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getTimeAttribute_47, new java.lang.Object[] { $param_DateAndTimeFormat_1, $param_string_2 }, -453871090779333749L);
             return (java.lang.String)result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1374,7 +1374,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public garnerix.NXObject.AttributeInformation getUserAttribute(final java.lang.String $param_string_1, final garnerix.NXObject.AttributeType $param_AttributeType_2, final int $param_int_3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttribute_49, new java.lang.Object[] { $param_string_1, $param_AttributeType_2, new java.lang.Integer($param_int_3) }, -5332330589662708094L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttribute_49, new java.lang.Object[] { $param_string_1, $param_AttributeType_2, new java.lang.Integer($param_int_3) }, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1396,7 +1396,7 @@ public final class VariableOffset_impl_Stub
         try {
             // The two booleans are boxed in the same order as the parameters. Swapping them would
             // still find the same Method but swap their meaning on the server.
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttribute_50, new java.lang.Object[] { $param_string_1, $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_AttributeType_4 }, 356200696184597457L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttribute_50, new java.lang.Object[] { $param_string_1, $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_AttributeType_4 }, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1416,7 +1416,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public java.lang.String getUserAttributeAsString(final java.lang.String $param_string_1, final garnerix.NXObject.AttributeType $param_AttributeType_2, final int $param_int_3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttributeAsString_51, new java.lang.Object[] { $param_string_1, $param_AttributeType_2, new java.lang.Integer($param_int_3) }, -9066753105666238808L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttributeAsString_51, new java.lang.Object[] { $param_string_1, $param_AttributeType_2, new java.lang.Integer($param_int_3) }, 9054623126208426755L);
             return (java.lang.String)result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1436,7 +1436,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public int getUserAttributeCount(final garnerix.AttributeIterator $param_AttributeIterator_1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttributeCount_52, new java.lang.Object[] { $param_AttributeIterator_1 }, -5658053884412633634L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttributeCount_52, new java.lang.Object[] { $param_AttributeIterator_1 }, 1231178695493844318L);
             return (int)result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1458,7 +1458,7 @@ public final class VariableOffset_impl_Stub
         try {
             // This overload is the iterator-plus-boolean form. It is separate from the
             // single-iterator form above, which has its own hash.
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttributeCount_53, new java.lang.Object[] { $param_AttributeIterator_1, $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -1476868447504763559L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttributeCount_53, new java.lang.Object[] { $param_AttributeIterator_1, $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5748418555108143096L);
             return (int)result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1478,7 +1478,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public int getUserAttributeCount(final garnerix.NXObject.AttributeType $param_AttributeType_1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttributeCount_54, new java.lang.Object[] { $param_AttributeType_1 }, 8644268735169287136L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttributeCount_54, new java.lang.Object[] { $param_AttributeType_1 }, 6433593453934691524L);
             return (int)result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1500,7 +1500,7 @@ public final class VariableOffset_impl_Stub
         try {
             // This is the three-argument AttributeType form. Its Class array lists AttributeType,
             // boolean, boolean in that order.
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttributeCount_55, new java.lang.Object[] { $param_AttributeType_1, $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8704412318312998576L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttributeCount_55, new java.lang.Object[] { $param_AttributeType_1, $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8044321282004741040L);
             return (int)result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1520,7 +1520,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public boolean getUserAttributeLock(final java.lang.String $param_string_1, final garnerix.NXObject.AttributeType $param_AttributeType_2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttributeLock_56, new java.lang.Object[] { $param_string_1, $param_AttributeType_2 }, -6453499193578888916L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttributeLock_56, new java.lang.Object[] { $param_string_1, $param_AttributeType_2 }, 6188506826022415793L);
             return (boolean)result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1540,7 +1540,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public int getUserAttributeSize(final java.lang.String $param_string_1, final garnerix.NXObject.AttributeType $param_AttributeType_2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttributeSize_57, new java.lang.Object[] { $param_string_1, $param_AttributeType_2 }, 1928812896862419683L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttributeSize_57, new java.lang.Object[] { $param_string_1, $param_AttributeType_2 }, -2709959276390569118L);
             return (int)result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1560,7 +1560,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return (garnerix.NXObject[])result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1580,7 +1580,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttributes_59, null, 7391125828068073542L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttributes_59, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1600,7 +1600,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator $param_AttributeIterator_1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttributes_60, new java.lang.Object[] { $param_AttributeIterator_1 }, 7881420021007476503L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttributes_60, new java.lang.Object[] { $param_AttributeIterator_1 }, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1620,7 +1620,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean $param_boolean_1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttributes_61, new java.lang.Object[] { $param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttributes_61, new java.lang.Object[] { $param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1640,7 +1640,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean $param_boolean_1, final boolean $param_boolean_2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttributes_62, new java.lang.Object[] { $param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_getUserAttributes_62, new java.lang.Object[] { $param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1680,7 +1680,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public boolean hasUserAttribute(final java.lang.String $param_string_1, final garnerix.NXObject.AttributeType $param_AttributeType_2, final int $param_int_3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_hasUserAttribute_64, new java.lang.Object[] { $param_string_1, $param_AttributeType_2, new java.lang.Integer($param_int_3) }, -470735600958629094L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_hasUserAttribute_64, new java.lang.Object[] { $param_string_1, $param_AttributeType_2, new java.lang.Integer($param_int_3) }, -3703283854243274429L);
             return (boolean)result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1700,7 +1700,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public boolean hasUserAttribute(final garnerix.AttributeIterator $param_AttributeIterator_1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_hasUserAttribute_65, new java.lang.Object[] { $param_AttributeIterator_1 }, -4607875926362227569L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_hasUserAttribute_65, new java.lang.Object[] { $param_AttributeIterator_1 }, -5252924270836935820L);
             return (boolean)result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1857,7 +1857,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public Point3d location() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_location_73, null, 8351262048972558410L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_location_73, null, -3193054066999061188L);
             return (Point3d)result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1879,7 +1879,7 @@ public final class VariableOffset_impl_Stub
         try {
             // logDiagnostic puts a boxed int first, then the message and the DiagnosticType,
             // matching its getMethod lookup.
-            super.ref.invoke(this, VariableOffset_impl_Stub.$method_logDiagnostic_74, new java.lang.Object[] { new java.lang.Integer($param_int_1), $param_string_2, $param_DiagnosticType_3 }, 7745229302779687382L);
+            super.ref.invoke(this, VariableOffset_impl_Stub.$method_logDiagnostic_74, new java.lang.Object[] { new java.lang.Integer($param_int_1), $param_string_2, $param_DiagnosticType_3 }, -4635665890934590311L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1975,7 +1975,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_owningComponent_79, null, 4968252936134979067L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_owningComponent_79, null, -8411810703674314189L);
             return (Component)result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1995,7 +1995,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_owningPart_80, null, -2846167041302508413L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_owningPart_80, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -2072,7 +2072,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_prototype_84, null, -7267073629050160450L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_prototype_84, null, -5500540302911962728L);
             return (garnerix.INXObject)result;
         }
         catch (java.lang.RuntimeException ex) {
@@ -2172,7 +2172,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public void setAttribute(final java.lang.String $param_string_1, final double $param_double_2, final garnerix.Update.Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setAttribute_89, new java.lang.Object[] { $param_string_1, new java.lang.Double($param_double_2), $param_Option_3 }, -7755368774962211737L);
+            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setAttribute_89, new java.lang.Object[] { $param_string_1, new java.lang.Double($param_double_2), $param_Option_3 }, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -2210,7 +2210,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public void setAttribute(final java.lang.String $param_string_1, final int $param_int_2, final garnerix.Update.Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setAttribute_91, new java.lang.Object[] { $param_string_1, new java.lang.Integer($param_int_2), $param_Option_3 }, 4603905822512745786L);
+            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setAttribute_91, new java.lang.Object[] { $param_string_1, new java.lang.Integer($param_int_2), $param_Option_3 }, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -2250,7 +2250,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public void setAttribute(final java.lang.String $param_string_1, final java.lang.String $param_string_2, final garnerix.Update.Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setAttribute_93, new java.lang.Object[] { $param_string_1, $param_string_2, $param_Option_3 }, -1064074083114560637L);
+            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setAttribute_93, new java.lang.Object[] { $param_string_1, $param_string_2, $param_Option_3 }, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -2269,7 +2269,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public void setAttribute(final java.lang.String $param_string_1, final garnerix.Update.Option $param_Option_2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setAttribute_94, new java.lang.Object[] { $param_string_1, $param_Option_2 }, 7607025210749919027L);
+            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setAttribute_94, new java.lang.Object[] { $param_string_1, $param_Option_2 }, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -2290,7 +2290,7 @@ public final class VariableOffset_impl_Stub
         try {
             // The arguments are the title, an int, the boolean value and the update option. Each
             // primitive is boxed in place so the array keeps the parameter order.
-            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setBooleanUserAttribute_95, new java.lang.Object[] { $param_string_1, new java.lang.Integer($param_int_2), $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_Option_4 }, 8417716889978431956L);
+            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setBooleanUserAttribute_95, new java.lang.Object[] { $param_string_1, new java.lang.Integer($param_int_2), $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_Option_4 }, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -2385,7 +2385,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public void setReferenceAttribute(final java.lang.String $param_string_1, final java.lang.String $param_string_2, final garnerix.Update.Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setReferenceAttribute_100, new java.lang.Object[] { $param_string_1, $param_string_2, $param_Option_3 }, 4912287898080699020L);
+            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setReferenceAttribute_100, new java.lang.Object[] { $param_string_1, $param_string_2, $param_Option_3 }, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -2423,7 +2423,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public void setTimeAttribute(final java.lang.String $param_string_1, final java.lang.String $param_string_2, final garnerix.Update.Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setTimeAttribute_102, new java.lang.Object[] { $param_string_1, $param_string_2, $param_Option_3 }, 7262290893136814607L);
+            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setTimeAttribute_102, new java.lang.Object[] { $param_string_1, $param_string_2, $param_Option_3 }, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -2442,7 +2442,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public void setTimeUserAttribute(final java.lang.String $param_string_1, final int $param_int_2, final java.lang.String $param_string_3, final garnerix.Update.Option $param_Option_4) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setTimeUserAttribute_103, new java.lang.Object[] { $param_string_1, new java.lang.Integer($param_int_2), $param_string_3, $param_Option_4 }, -5923124656891760539L);
+            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setTimeUserAttribute_103, new java.lang.Object[] { $param_string_1, new java.lang.Integer($param_int_2), $param_string_3, $param_Option_4 }, 531900030982820942L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -2463,7 +2463,7 @@ public final class VariableOffset_impl_Stub
         try {
             // ComputationalTime goes as its own argument type. This overload is resolved through
             // the computationalTime class cache, not the String-based setTimeUserAttribute.
-            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setTimeUserAttribute_104, new java.lang.Object[] { $param_string_1, new java.lang.Integer($param_int_2), $param_ComputationalTime_3, $param_Option_4 }, 2735613514334448292L);
+            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setTimeUserAttribute_104, new java.lang.Object[] { $param_string_1, new java.lang.Integer($param_int_2), $param_ComputationalTime_3, $param_Option_4 }, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -2484,7 +2484,7 @@ public final class VariableOffset_impl_Stub
         try {
             // An int and a double are boxed separately. Mixing up the overloads for double, int
             // and String values would send the wrong hash.
-            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setUserAttribute_105, new java.lang.Object[] { $param_string_1, new java.lang.Integer($param_int_2), new java.lang.Double($param_double_3), $param_Option_4 }, 5457694759429209833L);
+            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setUserAttribute_105, new java.lang.Object[] { $param_string_1, new java.lang.Integer($param_int_2), new java.lang.Double($param_double_3), $param_Option_4 }, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -2503,7 +2503,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public void setUserAttribute(final java.lang.String $param_string_1, final int $param_int_2, final int $param_int_3, final garnerix.Update.Option $param_Option_4) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setUserAttribute_106, new java.lang.Object[] { $param_string_1, new java.lang.Integer($param_int_2), new java.lang.Integer($param_int_3), $param_Option_4 }, 4710251787027695386L);
+            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setUserAttribute_106, new java.lang.Object[] { $param_string_1, new java.lang.Integer($param_int_2), new java.lang.Integer($param_int_3), $param_Option_4 }, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -2522,7 +2522,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public void setUserAttribute(final java.lang.String $param_string_1, final int $param_int_2, final java.lang.String $param_string_3, final garnerix.Update.Option $param_Option_4) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setUserAttribute_107, new java.lang.Object[] { $param_string_1, new java.lang.Integer($param_int_2), $param_string_3, $param_Option_4 }, -7618728097972366873L);
+            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setUserAttribute_107, new java.lang.Object[] { $param_string_1, new java.lang.Integer($param_int_2), $param_string_3, $param_Option_4 }, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -2541,7 +2541,7 @@ public final class VariableOffset_impl_Stub
     @Override
     public void setUserAttribute(final java.lang.String $param_string_1, final int $param_int_2, final garnerix.Update.Option $param_Option_3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setUserAttribute_108, new java.lang.Object[] { $param_string_1, new java.lang.Integer($param_int_2), $param_Option_3 }, 7610510827761222140L);
+            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setUserAttribute_108, new java.lang.Object[] { $param_string_1, new java.lang.Integer($param_int_2), $param_Option_3 }, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -2562,7 +2562,7 @@ public final class VariableOffset_impl_Stub
         try {
             // This overload takes a whole AttributeInformation instead of separate title and value
             // arguments.
-            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setUserAttribute_109, new java.lang.Object[] { $param_AttributeInformation_1, $param_Option_2 }, -8654019734088449766L);
+            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setUserAttribute_109, new java.lang.Object[] { $param_AttributeInformation_1, $param_Option_2 }, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -2583,7 +2583,7 @@ public final class VariableOffset_impl_Stub
         try {
             // The lock flag is boxed last, after the title and AttributeType, matching the lookup
             // for setUserAttributeLock.
-            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setUserAttributeLock_110, new java.lang.Object[] { $param_string_1, $param_AttributeType_2, $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L);
+            super.ref.invoke(this, VariableOffset_impl_Stub.$method_setUserAttributeLock_110, new java.lang.Object[] { $param_string_1, $param_AttributeType_2, $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -2700,7 +2700,7 @@ public final class VariableOffset_impl_Stub
         try {
             // tag returns the remote object's Tag. The result is only as current as the moment the
             // call returned.
-            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_tag_116, null, -2246535990377579563L);
+            final java.lang.Object result = super.ref.invoke(this, VariableOffset_impl_Stub.$method_tag_116, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (java.lang.RuntimeException ex) {

@@ -77,7 +77,7 @@ public final class VariableRadiusPointsBuilderList_impl_Stub
       appendBuilderMethod = ((listClass != null) ? listClass : (listClass = loadClass("garnerix.features.VariableRadiusPointsBuilderList"))).getMethod("append", new Class[] { (builderClass != null) ? builderClass : (builderClass = loadClass("garnerix.features.VariableRadiusPointsBuilder")) });
       // The array type is loaded by its binary name, which Class.forName accepts for arrays of
       // reference types.
-      appendArrayMethod = ((listClass != null) ? listClass : (listClass = loadClass("garnerix.features.VariableRadiusPointsBuilderList"))).getMethod("append", new Class[] { (builderArrayClass != null) ? builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.features.VariableRadiusPointsBuilder;")) });
+      appendArrayMethod = ((listClass != null) ? listClass : (listClass = loadClass("garnerix.features.VariableRadiusPointsBuilderList"))).getMethod("append", new Class[] { (builderArrayClass != null) ? builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.features.VariableRadiusPointsBuilder;")) });
       clearMethod = ((listClass != null) ? listClass : (listClass = loadClass("garnerix.features.VariableRadiusPointsBuilderList"))).getMethod("clear", new Class[0]);
       clearWithOptionMethod = ((listClass != null) ? listClass : (listClass = loadClass("garnerix.features.VariableRadiusPointsBuilderList"))).getMethod("clear", new Class[] { (deleteOptionClass != null) ? deleteOptionClass : (deleteOptionClass = loadClass("garnerix.ObjectList$DeleteOption")) });
       clearIndexMethod = ((listClass != null) ? listClass : (listClass = loadClass("garnerix.features.VariableRadiusPointsBuilderList"))).getMethod("clearIndex", new Class[] { int.class });
@@ -96,7 +96,7 @@ public final class VariableRadiusPointsBuilderList_impl_Stub
       // stub implements, rather than on the list interface.
       printTestDataMethod = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")) });
       printTestDataWithIndexMethod = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), int.class });
-      setContentsMethod = ((listClass != null) ? listClass : (listClass = loadClass("garnerix.features.VariableRadiusPointsBuilderList"))).getMethod("setContents", new Class[] { (builderArrayClass != null) ? builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.features.VariableRadiusPointsBuilder;")) });
+      setContentsMethod = ((listClass != null) ? listClass : (listClass = loadClass("garnerix.features.VariableRadiusPointsBuilderList"))).getMethod("setContents", new Class[] { (builderArrayClass != null) ? builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.features.VariableRadiusPointsBuilder;")) });
       swapIndexesMethod = ((listClass != null) ? listClass : (listClass = loadClass("garnerix.features.VariableRadiusPointsBuilderList"))).getMethod("swap", new Class[] { int.class, int.class });
       swapBuildersMethod = ((listClass != null) ? listClass : (listClass = loadClass("garnerix.features.VariableRadiusPointsBuilderList"))).getMethod("swap", new Class[] { (builderClass != null) ? builderClass : (builderClass = loadClass("garnerix.features.VariableRadiusPointsBuilder")), (builderClass != null) ? builderClass : (builderClass = loadClass("garnerix.features.VariableRadiusPointsBuilder")) });
       tagMethod = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[0]);
@@ -122,7 +122,7 @@ public final class VariableRadiusPointsBuilderList_impl_Stub
    */
   public void append(VariableRadiusPointsBuilder builder) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, appendBuilderMethod, new Object[] { builder }, -7366763518856685546L);
+      this.ref.invoke(this, appendBuilderMethod, new Object[] { builder }, -7636876053267298369L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -135,7 +135,7 @@ public final class VariableRadiusPointsBuilderList_impl_Stub
   }
   public void append(VariableRadiusPointsBuilder[] builders) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, appendArrayMethod, new Object[] { builders }, 8753174004220615397L);
+      this.ref.invoke(this, appendArrayMethod, new Object[] { builders }, -4839919021655329107L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -171,7 +171,7 @@ public final class VariableRadiusPointsBuilderList_impl_Stub
   }
   public void clear(ObjectList.DeleteOption option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, clearWithOptionMethod, new Object[] { option }, -405910226386440848L);
+      this.ref.invoke(this, clearWithOptionMethod, new Object[] { option }, 2456778712673093030L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -212,7 +212,7 @@ public final class VariableRadiusPointsBuilderList_impl_Stub
   }
   public void erase(int index, ObjectList.DeleteOption option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, eraseIndexWithOptionMethod, new Object[] { new Integer(index), option }, 2994868237042592423L);
+      this.ref.invoke(this, eraseIndexWithOptionMethod, new Object[] { new Integer(index), option }, -1424144366258432482L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -225,7 +225,7 @@ public final class VariableRadiusPointsBuilderList_impl_Stub
   }
   public void erase(VariableRadiusPointsBuilder builder) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, eraseBuilderMethod, new Object[] { builder }, 1450977030883440572L);
+      this.ref.invoke(this, eraseBuilderMethod, new Object[] { builder }, 5881606655781496169L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -238,7 +238,7 @@ public final class VariableRadiusPointsBuilderList_impl_Stub
   }
   public void erase(VariableRadiusPointsBuilder builder, ObjectList.DeleteOption option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, eraseBuilderWithOptionMethod, new Object[] { builder, option }, -7158891577197425697L);
+      this.ref.invoke(this, eraseBuilderWithOptionMethod, new Object[] { builder, option }, -7621969337550676026L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -251,7 +251,7 @@ public final class VariableRadiusPointsBuilderList_impl_Stub
   }
   public int findIndex(VariableRadiusPointsBuilder builder) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, findIndexMethod, new Object[] { builder }, 2442405518470625338L);
+      Object object = this.ref.invoke(this, findIndexMethod, new Object[] { builder }, -7361188716061171579L);
       // The reply is unboxed directly. A null reply raises NullPointerException, which as a
       // RuntimeException propagates unchanged rather than being wrapped.
       return ((Integer)object).intValue();
@@ -267,7 +267,7 @@ public final class VariableRadiusPointsBuilderList_impl_Stub
   }
   public VariableRadiusPointsBuilder findItem(int index) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, findItemMethod, new Object[] { new Integer(index) }, -72767888138987686L);
+      Object object = this.ref.invoke(this, findItemMethod, new Object[] { new Integer(index) }, -3534606566061092782L);
       // The cast only checks the type. A null reply is returned as null, and a reply of another
       // type raises ClassCastException, which propagates unchanged.
       return (VariableRadiusPointsBuilder)object;
@@ -283,7 +283,7 @@ public final class VariableRadiusPointsBuilderList_impl_Stub
   }
   public VariableRadiusPointsBuilder[] getContents() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getContentsMethod, null, 5567643031864240307L);
+      Object object = this.ref.invoke(this, getContentsMethod, null, 2763725105216497288L);
       // An empty list and a null reply are both passed to the caller as they arrive. Nothing here
       // substitutes an empty array for null.
       return (VariableRadiusPointsBuilder[])object;
@@ -299,7 +299,7 @@ public final class VariableRadiusPointsBuilderList_impl_Stub
   }
   public void insert(int index, VariableRadiusPointsBuilder builder) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, insertMethod, new Object[] { new Integer(index), builder }, -5489622510647195695L);
+      this.ref.invoke(this, insertMethod, new Object[] { new Integer(index), builder }, 1358559747507924788L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -380,7 +380,7 @@ public final class VariableRadiusPointsBuilderList_impl_Stub
     try {
       // The array is marshalled during the call. Changing it afterwards has no effect on the
       // server-side list.
-      this.ref.invoke(this, setContentsMethod, new Object[] { builders }, -6595024867289959223L);
+      this.ref.invoke(this, setContentsMethod, new Object[] { builders }, -6681344670626744280L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -408,7 +408,7 @@ public final class VariableRadiusPointsBuilderList_impl_Stub
   }
   public void swap(VariableRadiusPointsBuilder firstBuilder, VariableRadiusPointsBuilder secondBuilder) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, swapBuildersMethod, new Object[] { firstBuilder, secondBuilder }, 3517520986266294660L);
+      this.ref.invoke(this, swapBuildersMethod, new Object[] { firstBuilder, secondBuilder }, 3520742117460260934L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -421,7 +421,7 @@ public final class VariableRadiusPointsBuilderList_impl_Stub
   }
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object object = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;

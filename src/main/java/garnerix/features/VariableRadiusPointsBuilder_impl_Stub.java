@@ -115,7 +115,7 @@ public final class VariableRadiusPointsBuilder_impl_Stub extends RemoteStub impl
         try {
             // The long is the hash RMI uses to identify this method. It must stay in step with the
             // signature of location().
-            Object result = ref.invoke(this, $method_location_0, null, 1974829261574694679L);
+            Object result = ref.invoke(this, $method_location_0, null, 7570314843544546176L);
             return (Point) result;
         } catch (RuntimeException | RemoteException|NXException e) {
             throw e;
@@ -155,7 +155,7 @@ public final class VariableRadiusPointsBuilder_impl_Stub extends RemoteStub impl
 
     public Expression radius() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_radius_3, null, -4104376967339823746L);
+            Object result = ref.invoke(this, $method_radius_3, null, 4923416926042553536L);
             return (Expression) result;
         } catch (RuntimeException | RemoteException|NXException e) {
             throw e;
@@ -167,7 +167,7 @@ public final class VariableRadiusPointsBuilder_impl_Stub extends RemoteStub impl
     public void setLocation(Point point) throws RemoteException, NXException {
         try {
             Object[] args = { point };
-            ref.invoke(this, $method_setLocation_4, args, -8603985056520037910L);
+            ref.invoke(this, $method_setLocation_4, args, 5858538202726425740L);
             return;
         } catch (RuntimeException | RemoteException|NXException e) {
             throw e;
@@ -178,7 +178,7 @@ public final class VariableRadiusPointsBuilder_impl_Stub extends RemoteStub impl
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException | RemoteException|NXException e) {
             throw e;

@@ -231,7 +231,7 @@ import garnerix.geometricutilities.SecondarySectionData;
         {
             // The reply is cast to the declared return type; a reply of any other type throws
             // ClassCastException, which passes through the RuntimeException handler.
-            return (BooleanOperation)ref.invoke(this, $method_booleanOperation_1, null, 5076584862007636941L);
+            return (BooleanOperation)ref.invoke(this, $method_booleanOperation_1, null, -3565736972867407909L);
         }
 
         catch (final RuntimeException e)
@@ -279,7 +279,7 @@ import garnerix.geometricutilities.SecondarySectionData;
     {
         try
         {
-            return (NXObject)ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
         }
 
         catch (final RuntimeException e)
@@ -310,7 +310,7 @@ import garnerix.geometricutilities.SecondarySectionData;
     {
         try
         {
-            return (Feature)ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+            return (Feature)ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
         }
 
         catch (final RuntimeException e)
@@ -436,7 +436,7 @@ import garnerix.geometricutilities.SecondarySectionData;
     {
         try
         {
-            return (FeatureOptions)ref.invoke(this, $method_featureOptions_7, null, -6431972066156090385L);
+            return (FeatureOptions)ref.invoke(this, $method_featureOptions_7, null, 9026485592079048136L);
         }
 
         catch (final RuntimeException e)
@@ -468,7 +468,7 @@ import garnerix.geometricutilities.SecondarySectionData;
     {
         try
         {
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
         }
 
         catch (final RuntimeException e)
@@ -499,7 +499,7 @@ import garnerix.geometricutilities.SecondarySectionData;
     {
         try
         {
-            return (Feature)ref.invoke(this, $method_getFeature_9, null, -1982194625718716129L);
+            return (Feature)ref.invoke(this, $method_getFeature_9, null, 3415528593340597454L);
         }
 
         catch (final RuntimeException e)
@@ -531,7 +531,7 @@ import garnerix.geometricutilities.SecondarySectionData;
     {
         try
         {
-            return (NXObject)ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
         }
 
         catch (final RuntimeException e)
@@ -564,7 +564,7 @@ import garnerix.geometricutilities.SecondarySectionData;
         {
             // The argument goes into the array unchanged and is serialized for the call; a null
             // Feature is sent as null.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_11, new Object[]{internalParent}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_11, new Object[]{internalParent}, 2848690205472157369L);
         }
 
         catch (final RuntimeException e)
@@ -595,7 +595,7 @@ import garnerix.geometricutilities.SecondarySectionData;
     {
         try
         {
-            return (Limits)ref.invoke(this, $method_limits_12, null, 1842028562441930663L);
+            return (Limits)ref.invoke(this, $method_limits_12, null, 781511826733067387L);
         }
 
         catch (final RuntimeException e)
@@ -627,7 +627,7 @@ import garnerix.geometricutilities.SecondarySectionData;
     {
         try
         {
-            return (ObjectList)ref.invoke(this, $method_list_13, null, -6016697840739586474L);
+            return (ObjectList)ref.invoke(this, $method_list_13, null, 6974793908098364636L);
         }
 
         catch (final RuntimeException e)
@@ -687,7 +687,7 @@ import garnerix.geometricutilities.SecondarySectionData;
     {
         try
         {
-            return (SecondarySectionData)ref.invoke(this, $method_newListItem_15, null, 2444132018901022128L);
+            return (SecondarySectionData)ref.invoke(this, $method_newListItem_15, null, -5879089414057809851L);
         }
 
         catch (final RuntimeException e)
@@ -811,7 +811,7 @@ import garnerix.geometricutilities.SecondarySectionData;
     {
         try
         {
-            return (OnPathDimensionBuilder)ref.invoke(this, $method_pathIncrement_19, null, -9143240930434535550L);
+            return (OnPathDimensionBuilder)ref.invoke(this, $method_pathIncrement_19, null, 7984418336236777700L);
         }
 
         catch (final RuntimeException e)
@@ -842,7 +842,7 @@ import garnerix.geometricutilities.SecondarySectionData;
     {
         try
         {
-            return (PlayButtonsBuilder)ref.invoke(this, $method_playButtons_20, null, -8396105209339592467L);
+            return (PlayButtonsBuilder)ref.invoke(this, $method_playButtons_20, null, -3206363761029210773L);
         }
 
         catch (final RuntimeException e)
@@ -992,7 +992,7 @@ import garnerix.geometricutilities.SecondarySectionData;
     {
         try
         {
-            return (Section)ref.invoke(this, $method_section_25, null, -8282985592026706753L);
+            return (Section)ref.invoke(this, $method_section_25, null, -7412877385875455315L);
         }
 
         catch (final RuntimeException e)
@@ -1123,7 +1123,7 @@ import garnerix.geometricutilities.SecondarySectionData;
     {
         try
         {
-            ref.invoke(this, $method_setList_29, new Object[]{list}, 4667097948892525739L);
+            ref.invoke(this, $method_setList_29, new Object[]{list}, 5143442863883069500L);
         }
 
         catch (final RuntimeException e)
@@ -1187,7 +1187,7 @@ import garnerix.geometricutilities.SecondarySectionData;
     {
         try
         {
-            ref.invoke(this, $method_setParentFeatureInternal_31, new Object[]{internalParent}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_31, new Object[]{internalParent}, -8872797193085611339L);
         }
 
         catch (final RuntimeException e)
@@ -1380,7 +1380,7 @@ import garnerix.geometricutilities.SecondarySectionData;
         try
         {
             // The Section is serialized as the single argument of the call.
-            ref.invoke(this, $method_setSection_37, new Object[]{section}, 94680918819660772L);
+            ref.invoke(this, $method_setSection_37, new Object[]{section}, -5402120067216321141L);
         }
 
         catch (final RuntimeException e)
@@ -1442,7 +1442,7 @@ import garnerix.geometricutilities.SecondarySectionData;
     {
         try
         {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_39, new Object[]{internalParent}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_39, new Object[]{internalParent}, -8119153186283814472L);
         }
 
         catch (final RuntimeException e)
@@ -1504,7 +1504,7 @@ import garnerix.geometricutilities.SecondarySectionData;
     {
         try
         {
-            return (Feature)ref.invoke(this, $method_sketchOnPathFeature_41, null, 1781406891736516993L);
+            return (Feature)ref.invoke(this, $method_sketchOnPathFeature_41, null, 5878568861070598369L);
         }
 
         catch (final RuntimeException e)
@@ -1563,7 +1563,7 @@ import garnerix.geometricutilities.SecondarySectionData;
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_43, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_43, null, -2743677114572716181L);
         }
 
         catch (final RuntimeException e)
@@ -1623,7 +1623,7 @@ import garnerix.geometricutilities.SecondarySectionData;
     {
         try
         {
-            ref.invoke(this, $method_unsetParentFeatureInternal_45, new Object[]{internalParent}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_45, new Object[]{internalParent}, 1331811217985592797L);
         }
 
         catch (final RuntimeException e)

@@ -169,7 +169,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, containerFeatureMethod, args, 3291764527156022190L);
+            Object result = ref.invoke(this, containerFeatureMethod, args, -9151668049661616913L);
             return (IContainerFeature)result;
         }
         catch (RuntimeException runtimeexception)
@@ -196,7 +196,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, createAttributeIteratorMethod, args, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, args, -6214887464616828193L);
             return (AttributeIterator)result;
         }
         catch (RuntimeException runtimeexception)
@@ -230,7 +230,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 attributetype
             };
-            ref.invoke(this, deleteAllAttributesByTypeMethod, args, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, args, -9190157165150667898L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -264,7 +264,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 attributetype, option
             };
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, args, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, args, 366774061716668302L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -297,7 +297,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 attributetype, s
             };
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, args, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, args, 2925518225410064404L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -330,7 +330,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 attributetype, s, option
             };
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, args, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, args, 7607617324425448172L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -447,7 +447,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 attributetype, s, new Boolean(flag), option
             };
-            ref.invoke(this, deleteUserAttributeMethod, args, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, args, 4665127814130550004L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -481,7 +481,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 attributeiterator, option
             };
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, args, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, args, -4343284010240728769L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -514,7 +514,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 attributetype, option
             };
-            ref.invoke(this, deleteUserAttributesByTypeMethod, args, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, args, -4834802383298082372L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -601,7 +601,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 s
             };
-            Object result = ref.invoke(this, findObjectMethod, args, -3409394522645806923L);
+            Object result = ref.invoke(this, findObjectMethod, args, -3413901819385761383L);
             // The cast to INXObject assumes the remote side returns that type. Any other type
             // throws ClassCastException, which the RuntimeException branch rethrows unchanged. A
             // null result casts to null without error.
@@ -635,7 +635,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, getAllChildrenMethod, args, 3790564552913571637L);
+            Object result = ref.invoke(this, getAllChildrenMethod, args, 4483981713995886162L);
             return (Feature[])result;
         }
         catch (RuntimeException runtimeexception)
@@ -664,7 +664,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 attributetype
             };
-            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, args, 8966090529486634491L);
+            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, args, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException runtimeexception)
@@ -695,7 +695,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, getBodiesMethod, args, 639941203912991135L);
+            Object result = ref.invoke(this, getBodiesMethod, args, -3916399797719120482L);
             return (Body[])result;
         }
         catch (RuntimeException runtimeexception)
@@ -755,7 +755,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, getChildrenMethod, args, -787659859922556005L);
+            Object result = ref.invoke(this, getChildrenMethod, args, -8574469299067918199L);
             return (Feature[])result;
         }
         catch (RuntimeException runtimeexception)
@@ -784,7 +784,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 s, new Integer(i)
             };
-            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, args, 7141682371200124980L);
+            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, args, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)result;
         }
         catch (RuntimeException runtimeexception)
@@ -811,7 +811,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, getEdgesMethod, args, -1460410235438876590L);
+            Object result = ref.invoke(this, getEdgesMethod, args, -2567349927996709289L);
             return (Edge[])result;
         }
         catch (RuntimeException runtimeexception)
@@ -838,7 +838,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, getEntitiesMethod, args, -909433631242295642L);
+            Object result = ref.invoke(this, getEntitiesMethod, args, -2661039039053759874L);
             return (NXObject[])result;
         }
         catch (RuntimeException runtimeexception)
@@ -865,7 +865,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, getExpressionsMethod, args, -4156100172012397620L);
+            Object result = ref.invoke(this, getExpressionsMethod, args, -5388586883764460566L);
             return (Expression[])result;
         }
         catch (RuntimeException runtimeexception)
@@ -892,7 +892,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, getFacesMethod, args, 9161872607868944497L);
+            Object result = ref.invoke(this, getFacesMethod, args, -4754054272196239523L);
             return (Face[])result;
         }
         catch (RuntimeException runtimeexception)
@@ -973,7 +973,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, getFeatureColorMethod, args, 1277158482057907962L);
+            Object result = ref.invoke(this, getFeatureColorMethod, args, 9060429316222592654L);
             return (NXColor)result;
         }
         catch (RuntimeException runtimeexception)
@@ -1199,7 +1199,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 attributeiterator
             };
-            Object result = ref.invoke(this, getNextUserAttributeMethod, args, 4197673771414268998L);
+            Object result = ref.invoke(this, getNextUserAttributeMethod, args, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)result;
         }
         catch (RuntimeException runtimeexception)
@@ -1226,7 +1226,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, getParentsMethod, args, -1966750016890592248L);
+            Object result = ref.invoke(this, getParentsMethod, args, -5322429437293630683L);
             return (Feature[])result;
         }
         catch (RuntimeException runtimeexception)
@@ -1373,7 +1373,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, getSectionsMethod, args, 3726540965500730446L);
+            Object result = ref.invoke(this, getSectionsMethod, args, 393455166167579210L);
             return (Section[])result;
         }
         catch (RuntimeException runtimeexception)
@@ -1460,7 +1460,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 dateandtimeformat, s
             };
-            Object result = ref.invoke(this, getTimeAttributeMethod, args, -3846257499006428127L);
+            Object result = ref.invoke(this, getTimeAttributeMethod, args, -453871090779333749L);
             return (String)result;
         }
         catch (RuntimeException runtimeexception)
@@ -1523,7 +1523,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 s, attributetype, new Integer(i)
             };
-            Object result = ref.invoke(this, getUserAttributeMethod, args, -5332330589662708094L);
+            Object result = ref.invoke(this, getUserAttributeMethod, args, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)result;
         }
         catch (RuntimeException runtimeexception)
@@ -1556,7 +1556,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 s, new Boolean(flag), new Boolean(flag1), attributetype
             };
-            Object result = ref.invoke(this, getUserAttributeFlagsMethod, args, 356200696184597457L);
+            Object result = ref.invoke(this, getUserAttributeFlagsMethod, args, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException runtimeexception)
@@ -1585,7 +1585,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 s, attributetype, new Integer(i)
             };
-            Object result = ref.invoke(this, getUserAttributeAsStringMethod, args, -9066753105666238808L);
+            Object result = ref.invoke(this, getUserAttributeAsStringMethod, args, 9054623126208426755L);
             return (String)result;
         }
         catch (RuntimeException runtimeexception)
@@ -1618,7 +1618,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 attributeiterator
             };
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, args, -5658053884412633634L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, args, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException runtimeexception)
@@ -1647,7 +1647,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 attributeiterator, new Boolean(flag)
             };
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, args, -1476868447504763559L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, args, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException runtimeexception)
@@ -1676,7 +1676,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 attributetype
             };
-            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, args, 8644268735169287136L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, args, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException runtimeexception)
@@ -1705,7 +1705,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 attributetype, new Boolean(flag), new Boolean(flag1)
             };
-            Object result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, args, -8704412318312998576L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, args, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException runtimeexception)
@@ -1734,7 +1734,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 s, attributetype
             };
-            Object result = ref.invoke(this, getUserAttributeLockMethod, args, -6453499193578888916L);
+            Object result = ref.invoke(this, getUserAttributeLockMethod, args, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException runtimeexception)
@@ -1763,7 +1763,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 s, attributetype
             };
-            Object result = ref.invoke(this, getUserAttributeSizeMethod, args, 1928812896862419683L);
+            Object result = ref.invoke(this, getUserAttributeSizeMethod, args, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException runtimeexception)
@@ -1790,7 +1790,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, args, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, args, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch (RuntimeException runtimeexception)
@@ -1817,7 +1817,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, getUserAttributesMethod, args, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, args, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException runtimeexception)
@@ -1846,7 +1846,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 attributeiterator
             };
-            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, args, 7881420021007476503L);
+            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, args, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException runtimeexception)
@@ -1879,7 +1879,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 new Boolean(flag)
             };
-            Object result = ref.invoke(this, getUserAttributesByFlagMethod, args, 8552258528942944805L);
+            Object result = ref.invoke(this, getUserAttributesByFlagMethod, args, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException runtimeexception)
@@ -1908,7 +1908,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 new Boolean(flag), new Boolean(flag1)
             };
-            Object result = ref.invoke(this, getUserAttributesByFlagsMethod, args, 4834257338700570819L);
+            Object result = ref.invoke(this, getUserAttributesByFlagsMethod, args, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException runtimeexception)
@@ -1964,7 +1964,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 s, attributetype, new Integer(i)
             };
-            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, args, -470735600958629094L);
+            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, args, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException runtimeexception)
@@ -1993,7 +1993,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 attributeiterator
             };
-            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, args, -4607875926362227569L);
+            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, args, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException runtimeexception)
@@ -2213,7 +2213,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, locationMethod, args, 8351262048972558410L);
+            Object result = ref.invoke(this, locationMethod, args, -3193054066999061188L);
             return (Point3d)result;
         }
         catch (RuntimeException runtimeexception)
@@ -2247,7 +2247,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 new Integer(i), s, diagnostictype
             };
-            ref.invoke(this, logDiagnosticMethod, args, 7745229302779687382L);
+            ref.invoke(this, logDiagnosticMethod, args, -4635665890934590311L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -2382,7 +2382,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, owningComponentMethod, args, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, args, -8411810703674314189L);
             return (Component)result;
         }
         catch (RuntimeException runtimeexception)
@@ -2409,7 +2409,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, owningPartMethod, args, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, args, 6305021041428404355L);
             return (BasePart)result;
         }
         catch (RuntimeException runtimeexception)
@@ -2525,7 +2525,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, prototypeMethod, args, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, args, -5500540302911962728L);
             return (INXObject)result;
         }
         catch (RuntimeException runtimeexception)
@@ -2677,7 +2677,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 s, new Double(d), option
             };
-            ref.invoke(this, setAttributeWithRealAndOptionMethod, args, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithRealAndOptionMethod, args, -7822736269093828330L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -2735,7 +2735,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 s, new Integer(i), option
             };
-            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, args, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, args, -6566013943770881039L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -2797,7 +2797,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 s, s1, option
             };
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, args, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, args, -3859895567804705538L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -2826,7 +2826,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 s, option
             };
-            ref.invoke(this, setAttributeWithOptionMethod, args, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, args, 3007936671432134109L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -2855,7 +2855,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 s, new Integer(i), new Boolean(flag), option
             };
-            ref.invoke(this, setBooleanUserAttributeMethod, args, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, args, 2560779988910478510L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -3000,7 +3000,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 s, s1, option
             };
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, args, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, args, 7004917975439242646L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -3058,7 +3058,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 s, s1, option
             };
-            ref.invoke(this, setTimeAttributeWithOptionMethod, args, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, args, -5867337185406243716L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -3091,7 +3091,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 s, new Integer(i), s1, option
             };
-            ref.invoke(this, setTimeUserAttributeWithStringMethod, args, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeWithStringMethod, args, 531900030982820942L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -3120,7 +3120,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 s, new Integer(i), computationaltime, option
             };
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, args, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, args, 8224262048982465636L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -3154,7 +3154,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 s, new Integer(i), new Double(d), option
             };
-            ref.invoke(this, setUserAttributeWithRealMethod, args, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithRealMethod, args, 8297847791761585275L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -3183,7 +3183,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 s, new Integer(i), new Integer(j), option
             };
-            ref.invoke(this, setUserAttributeWithIntegerMethod, args, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntegerMethod, args, -3631203324429235244L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -3212,7 +3212,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 s, new Integer(i), s1, option
             };
-            ref.invoke(this, setUserAttributeWithStringMethod, args, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, args, -1788840024977697407L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -3241,7 +3241,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 s, new Integer(i), option
             };
-            ref.invoke(this, setUserAttributeWithOptionMethod, args, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, args, -4783245117637082225L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -3274,7 +3274,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 attributeinformation, option
             };
-            ref.invoke(this, setUserAttributeFromInformationMethod, args, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeFromInformationMethod, args, -4111693515691032759L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -3303,7 +3303,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
             Object args[] = {
                 s, attributetype, new Boolean(flag)
             };
-            ref.invoke(this, setUserAttributeLockMethod, args, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, args, 1454916438964974760L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -3481,7 +3481,7 @@ public final class Varsweep_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, tagMethod, args, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, args, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException runtimeexception)

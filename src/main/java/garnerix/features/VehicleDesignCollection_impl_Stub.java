@@ -263,7 +263,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
 	    	// it to pick the method to dispatch. It must correspond to this method's name and
 	    	// parameter descriptor. Editing the signature without updating the hash, or the
 	    	// reverse, makes the server reject or misroute the call.
-	    	return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {after}, -382971852461354497L);
+	    	return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {after}, 5073895562252369223L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -315,7 +315,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
 	    	// This hash belongs to createAllAroundVisionBuilder(AllAroundVision). Each method has
 	    	// its own hash, and copying one to another method sends the call to the wrong remote
 	    	// method.
-	    	return (garnerix.features.vehicledesign.AllAroundVisionBuilder) ref.invoke(this, $method_createAllAroundVisionBuilder_1, new java.lang.Object[] {allAroundVision}, 4590466377219280719L);
+	    	return (garnerix.features.vehicledesign.AllAroundVisionBuilder) ref.invoke(this, $method_createAllAroundVisionBuilder_1, new java.lang.Object[] {allAroundVision}, -5834325310308983523L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -345,7 +345,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
 	    	// A ClassCastException could only occur if the server returned an object of another
 	    	// type. As a RuntimeException, it would not be wrapped and would reach the caller
 	    	// unchanged.
-	    	return (garnerix.features.vehicledesign.BaseDataBuilder) ref.invoke(this, $method_createBaseDataBuilder_2, null, 3058570594865291859L);
+	    	return (garnerix.features.vehicledesign.BaseDataBuilder) ref.invoke(this, $method_createBaseDataBuilder_2, null, -4555615856957041157L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -371,7 +371,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
     {
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.BaseDataImportExportBuilder) ref.invoke(this, $method_createBaseDataImportExportBuilder_3, null, -8718484002918585874L);
+	    	return (garnerix.features.vehicledesign.BaseDataImportExportBuilder) ref.invoke(this, $method_createBaseDataImportExportBuilder_3, null, -3254984969359274431L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -397,7 +397,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
     {
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.BaseDataSourceBuilder) ref.invoke(this, $method_createBaseDataSourceBuilder_4, null, -2716841258108675652L);
+	    	return (garnerix.features.vehicledesign.BaseDataSourceBuilder) ref.invoke(this, $method_createBaseDataSourceBuilder_4, null, 3505680526983660880L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -425,7 +425,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.BumperPendulumBuilder) ref.invoke(this, $method_createBumperPendulumBuilder_5, new java.lang.Object[] {bumperPendulum}, -5611838367105664892L);
+	    	return (garnerix.features.vehicledesign.BumperPendulumBuilder) ref.invoke(this, $method_createBumperPendulumBuilder_5, new java.lang.Object[] {bumperPendulum}, 2545786087021000975L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -448,7 +448,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.CloseRangeVisibilityBuilder) ref.invoke(this, $method_createCloseRangeVisibilityBuilder_6, new java.lang.Object[] {closeRangeVisibility}, 5540882056716638912L);
+	    	return (garnerix.features.vehicledesign.CloseRangeVisibilityBuilder) ref.invoke(this, $method_createCloseRangeVisibilityBuilder_6, new java.lang.Object[] {closeRangeVisibility}, 7573962042581214416L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -471,7 +471,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.CrashBarrierBuilder) ref.invoke(this, $method_createCrashBarrierBuilder_7, new java.lang.Object[] {crashBarrier}, -8871907322324734327L);
+	    	return (garnerix.features.vehicledesign.CrashBarrierBuilder) ref.invoke(this, $method_createCrashBarrierBuilder_7, new java.lang.Object[] {crashBarrier}, 1063957056335847116L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -494,7 +494,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.DynamicCurbBuilder) ref.invoke(this, $method_createDynamicCurbBuilder_8, new java.lang.Object[] {dynamicCurb}, 4416387345896745830L);
+	    	return (garnerix.features.vehicledesign.DynamicCurbBuilder) ref.invoke(this, $method_createDynamicCurbBuilder_8, new java.lang.Object[] {dynamicCurb}, 8119491580702382326L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -517,7 +517,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.GroundClearanceBuilder) ref.invoke(this, $method_createGroundClearanceBuilder_9, new java.lang.Object[] {groundClearance}, 8639490067833066017L);
+	    	return (garnerix.features.vehicledesign.GroundClearanceBuilder) ref.invoke(this, $method_createGroundClearanceBuilder_9, new java.lang.Object[] {groundClearance}, -4944449381332367005L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -544,7 +544,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.HeadImpactAPillarBuilder) ref.invoke(this, $method_createHeadImpactApillarBuilder_10, new java.lang.Object[] {headImpactAPillar}, -4324827121979347284L);
+	    	return (garnerix.features.vehicledesign.HeadImpactAPillarBuilder) ref.invoke(this, $method_createHeadImpactApillarBuilder_10, new java.lang.Object[] {headImpactAPillar}, 16823954271781513L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -571,7 +571,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.HeadImpactBPillarBuilder) ref.invoke(this, $method_createHeadImpactBpillarBuilder_11, new java.lang.Object[] {headImpactBPillar}, -5364967691202182691L);
+	    	return (garnerix.features.vehicledesign.HeadImpactBPillarBuilder) ref.invoke(this, $method_createHeadImpactBpillarBuilder_11, new java.lang.Object[] {headImpactBPillar}, -8842823131038496290L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -599,7 +599,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.HeadImpactBuilder) ref.invoke(this, $method_createHeadImpactBuilder_12, new java.lang.Object[] {headImpact}, -5443675889156987106L);
+	    	return (garnerix.features.vehicledesign.HeadImpactBuilder) ref.invoke(this, $method_createHeadImpactBuilder_12, new java.lang.Object[] {headImpact}, -1598798532806492305L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -622,7 +622,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.HeadImpactFrontHeaderBuilder) ref.invoke(this, $method_createHeadImpactFrontHeaderBuilder_13, new java.lang.Object[] {headImpactFrontHeader}, -6478565531610474320L);
+	    	return (garnerix.features.vehicledesign.HeadImpactFrontHeaderBuilder) ref.invoke(this, $method_createHeadImpactFrontHeaderBuilder_13, new java.lang.Object[] {headImpactFrontHeader}, -3229523513954997362L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -649,7 +649,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.HeadImpactOPillarBuilder) ref.invoke(this, $method_createHeadImpactOpillarBuilder_14, new java.lang.Object[] {headImpactOPillar}, -3439867126172878330L);
+	    	return (garnerix.features.vehicledesign.HeadImpactOPillarBuilder) ref.invoke(this, $method_createHeadImpactOpillarBuilder_14, new java.lang.Object[] {headImpactOPillar}, 8868084115130851448L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -672,7 +672,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.HeadImpactOtherRailBuilder) ref.invoke(this, $method_createHeadImpactOtherRailBuilder_15, new java.lang.Object[] {headImpactOtherRail}, 7803719584809769651L);
+	    	return (garnerix.features.vehicledesign.HeadImpactOtherRailBuilder) ref.invoke(this, $method_createHeadImpactOtherRailBuilder_15, new java.lang.Object[] {headImpactOtherRail}, -4285396621062324280L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -695,7 +695,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.HeadImpactRearHeaderBuilder) ref.invoke(this, $method_createHeadImpactRearHeaderBuilder_16, new java.lang.Object[] {headImpactRearHeader}, -4644445384169907816L);
+	    	return (garnerix.features.vehicledesign.HeadImpactRearHeaderBuilder) ref.invoke(this, $method_createHeadImpactRearHeaderBuilder_16, new java.lang.Object[] {headImpactRearHeader}, 6335509384943823441L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -722,7 +722,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.HeadImpactRPillarBuilder) ref.invoke(this, $method_createHeadImpactRpillarBuilder_17, new java.lang.Object[] {headImpactRPillar}, 2675034591895052252L);
+	    	return (garnerix.features.vehicledesign.HeadImpactRPillarBuilder) ref.invoke(this, $method_createHeadImpactRpillarBuilder_17, new java.lang.Object[] {headImpactRPillar}, 8050343851066458762L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -745,7 +745,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.HeadImpactSideRailBuilder) ref.invoke(this, $method_createHeadImpactSideRailBuilder_18, new java.lang.Object[] {headImpactSideRail}, -2879386276510833710L);
+	    	return (garnerix.features.vehicledesign.HeadImpactSideRailBuilder) ref.invoke(this, $method_createHeadImpactSideRailBuilder_18, new java.lang.Object[] {headImpactSideRail}, -7057054720024317740L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -768,7 +768,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.HeadImpactUpperRoofBuilder) ref.invoke(this, $method_createHeadImpactUpperRoofBuilder_19, new java.lang.Object[] {headImpactUpperRoof}, -7490349849168428634L);
+	    	return (garnerix.features.vehicledesign.HeadImpactUpperRoofBuilder) ref.invoke(this, $method_createHeadImpactUpperRoofBuilder_19, new java.lang.Object[] {headImpactUpperRoof}, 2672396052370066448L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -791,7 +791,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.HoodVisibilityBuilder) ref.invoke(this, $method_createHoodVisibilityBuilder_20, new java.lang.Object[] {hoodVisibility}, -7526292149804588587L);
+	    	return (garnerix.features.vehicledesign.HoodVisibilityBuilder) ref.invoke(this, $method_createHoodVisibilityBuilder_20, new java.lang.Object[] {hoodVisibility}, 4074408806078750799L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -814,7 +814,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.InnerAngleBuilder) ref.invoke(this, $method_createInnerAngleBuilder_21, new java.lang.Object[] {innerAngle}, 6419880892679049501L);
+	    	return (garnerix.features.vehicledesign.InnerAngleBuilder) ref.invoke(this, $method_createInnerAngleBuilder_21, new java.lang.Object[] {innerAngle}, 1209650004097991956L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -837,7 +837,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.ManikinBuilder) ref.invoke(this, $method_createManikinBuilder_22, new java.lang.Object[] {manikin}, 6190692743101834208L);
+	    	return (garnerix.features.vehicledesign.ManikinBuilder) ref.invoke(this, $method_createManikinBuilder_22, new java.lang.Object[] {manikin}, 5630289139581713574L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -860,7 +860,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.MirrorCertificationBuilder) ref.invoke(this, $method_createMirrorCertificationBuilder_23, new java.lang.Object[] {mirrorCertification}, 981971422217674286L);
+	    	return (garnerix.features.vehicledesign.MirrorCertificationBuilder) ref.invoke(this, $method_createMirrorCertificationBuilder_23, new java.lang.Object[] {mirrorCertification}, -1631457958671389478L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -883,7 +883,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.OilPanBuilder) ref.invoke(this, $method_createOilPanBuilder_24, new java.lang.Object[] {oilPan}, 1586633536061421997L);
+	    	return (garnerix.features.vehicledesign.OilPanBuilder) ref.invoke(this, $method_createOilPanBuilder_24, new java.lang.Object[] {oilPan}, 6695702305194183923L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -906,7 +906,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.PedestrianProtectionBuilder) ref.invoke(this, $method_createPedestrianProtectionBuilder_25, new java.lang.Object[] {pedestrianProtection}, -1026415155563584590L);
+	    	return (garnerix.features.vehicledesign.PedestrianProtectionBuilder) ref.invoke(this, $method_createPedestrianProtectionBuilder_25, new java.lang.Object[] {pedestrianProtection}, -422640684445033817L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -929,7 +929,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.ReflectionDataBuilder) ref.invoke(this, $method_createReflectionDataBuilder_26, new java.lang.Object[] {reflectionData}, 938989536271029668L);
+	    	return (garnerix.features.vehicledesign.ReflectionDataBuilder) ref.invoke(this, $method_createReflectionDataBuilder_26, new java.lang.Object[] {reflectionData}, 5027050937018190149L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -952,7 +952,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.SeatBeltAnchorageBuilder) ref.invoke(this, $method_createSeatBeltAnchorageBuilder_27, new java.lang.Object[] {seatBeltAnchorage}, 6609172470701075684L);
+	    	return (garnerix.features.vehicledesign.SeatBeltAnchorageBuilder) ref.invoke(this, $method_createSeatBeltAnchorageBuilder_27, new java.lang.Object[] {seatBeltAnchorage}, 368006194494753588L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -975,7 +975,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.SlopeBuilder) ref.invoke(this, $method_createSlopeBuilder_28, new java.lang.Object[] {slope}, 4234708605111784256L);
+	    	return (garnerix.features.vehicledesign.SlopeBuilder) ref.invoke(this, $method_createSlopeBuilder_28, new java.lang.Object[] {slope}, 792502326231039690L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -998,7 +998,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.StaticCurbBuilder) ref.invoke(this, $method_createStaticCurbBuilder_29, new java.lang.Object[] {staticCurb}, -2946657532354147095L);
+	    	return (garnerix.features.vehicledesign.StaticCurbBuilder) ref.invoke(this, $method_createStaticCurbBuilder_29, new java.lang.Object[] {staticCurb}, -4626157570064414853L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -1021,7 +1021,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.TireEnvelopeBuilder) ref.invoke(this, $method_createTireEnvelopeBuilder_30, new java.lang.Object[] {tireEnvelope}, 2382795593408955138L);
+	    	return (garnerix.features.vehicledesign.TireEnvelopeBuilder) ref.invoke(this, $method_createTireEnvelopeBuilder_30, new java.lang.Object[] {tireEnvelope}, -8465881273539172502L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -1044,7 +1044,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.VehicleCoordinateSystemBuilder) ref.invoke(this, $method_createVehicleCoordinateSystemBuilder_31, new java.lang.Object[] {vehicleCoordinateSystem}, -9066105668391311215L);
+	    	return (garnerix.features.vehicledesign.VehicleCoordinateSystemBuilder) ref.invoke(this, $method_createVehicleCoordinateSystemBuilder_31, new java.lang.Object[] {vehicleCoordinateSystem}, -8010530782780183346L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -1067,7 +1067,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.VisionPlaneBuilder) ref.invoke(this, $method_createVisionPlaneBuilder_32, new java.lang.Object[] {visionPlane}, 6662596864499132077L);
+	    	return (garnerix.features.vehicledesign.VisionPlaneBuilder) ref.invoke(this, $method_createVisionPlaneBuilder_32, new java.lang.Object[] {visionPlane}, -8680268320659650851L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -1090,7 +1090,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.WheelCoveringBuilder) ref.invoke(this, $method_createWheelCoveringBuilder_33, new java.lang.Object[] {wheelCovering}, 8066322660072562973L);
+	    	return (garnerix.features.vehicledesign.WheelCoveringBuilder) ref.invoke(this, $method_createWheelCoveringBuilder_33, new java.lang.Object[] {wheelCovering}, -1850412133171541990L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -1113,7 +1113,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.WheelFixingBuilder) ref.invoke(this, $method_createWheelFixingBuilder_34, new java.lang.Object[] {wheelFixing}, 866519907764318334L);
+	    	return (garnerix.features.vehicledesign.WheelFixingBuilder) ref.invoke(this, $method_createWheelFixingBuilder_34, new java.lang.Object[] {wheelFixing}, 1537315384479861228L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -1136,7 +1136,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
    	{
 		try 
 		{
-	    	return (garnerix.features.vehicledesign.WindshieldDatumBuilder) ref.invoke(this, $method_createWindshieldDatumBuilder_35, new java.lang.Object[] {windshieldDatum}, -8232004012376882073L);
+	    	return (garnerix.features.vehicledesign.WindshieldDatumBuilder) ref.invoke(this, $method_createWindshieldDatumBuilder_35, new java.lang.Object[] {windshieldDatum}, 1659072503995006322L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -1167,7 +1167,7 @@ public final class VehicleDesignCollection_impl_Stub extends java.rmi.server.Rem
 	    	// No arguments are passed, so null is used. The returned Iterator is a deserialized
 	    	// value. Advancing it presumably relies on _find_next, which means one call to the
 	    	// server for each step.
-	    	return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_36, null, 5391383063058733428L);
+	    	return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_36, null, 3550555026371956121L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{

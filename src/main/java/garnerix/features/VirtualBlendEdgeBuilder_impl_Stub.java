@@ -185,7 +185,7 @@ public final  class VirtualBlendEdgeBuilder_impl_Stub extends RemoteStub impleme
 		try {
 			// The long literal is the operation hash sent with the call; it must match the one the
 			// server side expects for this exact method signature, or the call is rejected.
-			return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L					);
+			return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L					);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -205,7 +205,7 @@ public final  class VirtualBlendEdgeBuilder_impl_Stub extends RemoteStub impleme
 		RemoteException,
 		NXException {
 		try {
-			return (Feature) ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L					);
+			return (Feature) ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L					);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -245,7 +245,7 @@ public final  class VirtualBlendEdgeBuilder_impl_Stub extends RemoteStub impleme
 		try {
 			// The cast expects the server to return an NXObject array; any other type raises
 			// ClassCastException, which the RuntimeException branch rethrows.
-			return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L					);
+			return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L					);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -263,7 +263,7 @@ public final  class VirtualBlendEdgeBuilder_impl_Stub extends RemoteStub impleme
 		RemoteException,
 		NXException {
 		try {
-			return (Feature) ref.invoke(this, getFeatureMethod, null, -1982194625718716129L					);
+			return (Feature) ref.invoke(this, getFeatureMethod, null, 3415528593340597454L					);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -281,7 +281,7 @@ public final  class VirtualBlendEdgeBuilder_impl_Stub extends RemoteStub impleme
 		RemoteException,
 		NXException {
 		try {
-			return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L					);
+			return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L					);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -304,7 +304,7 @@ public final  class VirtualBlendEdgeBuilder_impl_Stub extends RemoteStub impleme
 		try {
 			 // The argument array must match the parameter list of the Method looked up for this
 			 // call, in count and order.
-			 ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {  feature }, -7619986707370760144L					);
+			 ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {  feature }, 2848690205472157369L					);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -433,7 +433,7 @@ public final  class VirtualBlendEdgeBuilder_impl_Stub extends RemoteStub impleme
 		RemoteException,
 		NXException {
 		try {
-			return (SelectNXObject) ref.invoke(this, selectionMethod, null, 2333562021434493125L					);
+			return (SelectNXObject) ref.invoke(this, selectionMethod, null, -6866181472371430451L					);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -454,7 +454,7 @@ public final  class VirtualBlendEdgeBuilder_impl_Stub extends RemoteStub impleme
 		RemoteException,
 		NXException {
 		try {
-			 ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {  feature }, -1471436890084479794L					);
+			 ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {  feature }, -8872797193085611339L					);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -566,7 +566,7 @@ public final  class VirtualBlendEdgeBuilder_impl_Stub extends RemoteStub impleme
 		RemoteException,
 		NXException {
 		try {
-			 ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {  feature }, -4501868580302230392L					);
+			 ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {  feature }, -8119153186283814472L					);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -628,7 +628,7 @@ public final  class VirtualBlendEdgeBuilder_impl_Stub extends RemoteStub impleme
 		RemoteException,
 		NXException {
 		try {
-			return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L					);
+			return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L					);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -670,7 +670,7 @@ public final  class VirtualBlendEdgeBuilder_impl_Stub extends RemoteStub impleme
 		RemoteException,
 		NXException {
 		try {
-			 ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {  feature }, 3230554566952103903L					);
+			 ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {  feature }, 1331811217985592797L					);
 			return;
 		} catch (RuntimeException e) {
 			throw e;

@@ -160,7 +160,7 @@ public final class VirtualCurveBuilder_impl_Stub
         {
         //dynamic invocation
         try {
-            Object $result = ref.invoke(this, $method_blendFace_1, null, -8521802696308504413L);
+            Object $result = ref.invoke(this, $method_blendFace_1, null, 1894292720232608545L);
             return ((ScCollector) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -180,7 +180,7 @@ public final class VirtualCurveBuilder_impl_Stub
         try {
             // The returned NXObject is the object the server deserialized and sent back. It is not
             // one the stub keeps or shares with other calls.
-            Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -198,7 +198,7 @@ public final class VirtualCurveBuilder_impl_Stub
         {
         //dynamic invocation
         try {
-            Object $result = ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -235,7 +235,7 @@ public final class VirtualCurveBuilder_impl_Stub
         {
         //dynamic invocation
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             // An array result is cast in a single step. If the server sends an array with a
             // different component type, the cast throws ClassCastException and no
             // element-by-element conversion takes place.
@@ -256,7 +256,7 @@ public final class VirtualCurveBuilder_impl_Stub
         {
         //dynamic invocation
         try {
-            Object $result = ref.invoke(this, $method_getFeature_6, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -274,7 +274,7 @@ public final class VirtualCurveBuilder_impl_Stub
         {
         //dynamic invocation
         try {
-            Object $result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -294,7 +294,7 @@ public final class VirtualCurveBuilder_impl_Stub
         try {
             // A single argument is still wrapped in an Object array. The array's length and order
             // must match the parameter list of the looked-up Method.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new Object[] {editedFeature}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new Object[] {editedFeature}, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -403,7 +403,7 @@ public final class VirtualCurveBuilder_impl_Stub
         {
         //dynamic invocation
         try {
-            Object $result = ref.invoke(this, $method_revolvedFace_14, null, 704052022131577598L);
+            Object $result = ref.invoke(this, $method_revolvedFace_14, null, -2945761866229242623L);
             return ((ScCollector) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -443,7 +443,7 @@ public final class VirtualCurveBuilder_impl_Stub
         try {
             // Passing null for parentFeature sends null to the server. The stub does no null check
             // of its own.
-            ref.invoke(this, $method_setParentFeatureInternal_16, new Object[] {parentFeature}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_16, new Object[] {parentFeature}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -535,7 +535,7 @@ public final class VirtualCurveBuilder_impl_Stub
             // The enum value is serialized by name. The server must have a Types constant with the
             // same name, or deserialization fails and the error reaches the caller as a
             // RemoteException.
-            ref.invoke(this, $method_setType_21, new Object[] {type}, -752755214218278389L);
+            ref.invoke(this, $method_setType_21, new Object[] {type}, 1056209295720820399L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -552,7 +552,7 @@ public final class VirtualCurveBuilder_impl_Stub
         {
         //dynamic invocation
         try {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_22, new Object[] {editedFeature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_22, new Object[] {editedFeature}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -604,7 +604,7 @@ public final class VirtualCurveBuilder_impl_Stub
         {
         //dynamic invocation
         try {
-            Object $result = ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
             // A Tag result is returned as sent. Two calls may return distinct Tag instances for
             // the same remote object.
             return ((Tag) $result);
@@ -644,7 +644,7 @@ public final class VirtualCurveBuilder_impl_Stub
         {
         //dynamic invocation
         try {
-            Object $result = ref.invoke(this, $method_type_27, null, 4276886982430424722L);
+            Object $result = ref.invoke(this, $method_type_27, null, 4916751890700870892L);
             // A Types result has the same name-based matching rule as the argument of setType.
             return ((Types) $result);
         } catch (RuntimeException e) {
@@ -663,7 +663,7 @@ public final class VirtualCurveBuilder_impl_Stub
         {
         //dynamic invocation
         try {
-            ref.invoke(this, $method_unsetParentFeatureInternal_28, new Object[] {feature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_28, new Object[] {feature}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -144,13 +144,13 @@ public final class WaveDatumBuilder_impl_Stub
             // class name plus ";". Class.forName accepts this form and returns the array class
             // InterfaceObject[]. A plain element name would give the element class, and getMethod
             // would then fail to match the array parameter.
-            $method_setProductInterfaceObjects_34 = (class$garnerix$features$WaveDatumBuilder != null ? class$garnerix$features$WaveDatumBuilder : (class$garnerix$features$WaveDatumBuilder = WaveDatumBuilder_impl_Stub.loadClass("garnerix.features.WaveDatumBuilder"))).getMethod("setProductInterfaceObjects", new Class[] { (class$Lnxopen$assemblies$productinterface$InterfaceObject != null ? class$Lnxopen$assemblies$productinterface$InterfaceObject : (class$Lnxopen$assemblies$productinterface$InterfaceObject = WaveDatumBuilder_impl_Stub.loadClass("[Lnxopen.assemblies.productinterface.InterfaceObject;"))) });
+            $method_setProductInterfaceObjects_34 = (class$garnerix$features$WaveDatumBuilder != null ? class$garnerix$features$WaveDatumBuilder : (class$garnerix$features$WaveDatumBuilder = WaveDatumBuilder_impl_Stub.loadClass("garnerix.features.WaveDatumBuilder"))).getMethod("setProductInterfaceObjects", new Class[] { (class$Lnxopen$assemblies$productinterface$InterfaceObject != null ? class$Lnxopen$assemblies$productinterface$InterfaceObject : (class$Lnxopen$assemblies$productinterface$InterfaceObject = WaveDatumBuilder_impl_Stub.loadClass("[Lgarnerix.assemblies.productinterface.InterfaceObject;"))) });
             $method_setReverseDirection_35 = (class$garnerix$features$WaveDatumBuilder != null ? class$garnerix$features$WaveDatumBuilder : (class$garnerix$features$WaveDatumBuilder = WaveDatumBuilder_impl_Stub.loadClass("garnerix.features.WaveDatumBuilder"))).getMethod("setReverseDirection", new Class[] { boolean.class });
             $method_setSourcePartOccurrence_36 = (class$garnerix$features$WaveDatumBuilder != null ? class$garnerix$features$WaveDatumBuilder : (class$garnerix$features$WaveDatumBuilder = WaveDatumBuilder_impl_Stub.loadClass("garnerix.features.WaveDatumBuilder"))).getMethod("setSourcePartOccurrence", new Class[] { (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = WaveDatumBuilder_impl_Stub.loadClass("garnerix.TaggedObject"))) });
             // As above, this gives TaggedObject[], which is cached separately from the single
             // TaggedObject class. That separation lets setSourcePartOccurrence and
             // setSourcePartOccurrences resolve to different methods.
-            $method_setSourcePartOccurrences_37 = (class$garnerix$features$WaveDatumBuilder != null ? class$garnerix$features$WaveDatumBuilder : (class$garnerix$features$WaveDatumBuilder = WaveDatumBuilder_impl_Stub.loadClass("garnerix.features.WaveDatumBuilder"))).getMethod("setSourcePartOccurrences", new Class[] { (class$Lnxopen$TaggedObject != null ? class$Lnxopen$TaggedObject : (class$Lnxopen$TaggedObject = WaveDatumBuilder_impl_Stub.loadClass("[Lnxopen.TaggedObject;"))) });
+            $method_setSourcePartOccurrences_37 = (class$garnerix$features$WaveDatumBuilder != null ? class$garnerix$features$WaveDatumBuilder : (class$garnerix$features$WaveDatumBuilder = WaveDatumBuilder_impl_Stub.loadClass("garnerix.features.WaveDatumBuilder"))).getMethod("setSourcePartOccurrences", new Class[] { (class$Lnxopen$TaggedObject != null ? class$Lnxopen$TaggedObject : (class$Lnxopen$TaggedObject = WaveDatumBuilder_impl_Stub.loadClass("[Lgarnerix.TaggedObject;"))) });
             $method_setSurroundingPatchSurfaceFilename_38 = (class$garnerix$features$FeatureBuilder != null ? class$garnerix$features$FeatureBuilder : (class$garnerix$features$FeatureBuilder = WaveDatumBuilder_impl_Stub.loadClass("garnerix.features.FeatureBuilder"))).getMethod("setSurroundingPatchSurfaceFilename", new Class[] { (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = WaveDatumBuilder_impl_Stub.loadClass("java.lang.String"))) });
             $method_setSynchlinkEntry_39 = (class$garnerix$features$WaveDatumBuilder != null ? class$garnerix$features$WaveDatumBuilder : (class$garnerix$features$WaveDatumBuilder = WaveDatumBuilder_impl_Stub.loadClass("garnerix.features.WaveDatumBuilder"))).getMethod("setSynchlinkEntry", new Class[] { boolean.class });
             $method_showInternalParentFeatureForEdit_40 = (class$garnerix$features$FeatureBuilder != null ? class$garnerix$features$FeatureBuilder : (class$garnerix$features$FeatureBuilder = WaveDatumBuilder_impl_Stub.loadClass("garnerix.features.FeatureBuilder"))).getMethod("showInternalParentFeatureForEdit", new Class[] { (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = WaveDatumBuilder_impl_Stub.loadClass("garnerix.features.Feature"))) });
@@ -241,7 +241,7 @@ public final class WaveDatumBuilder_impl_Stub
         try {
             // A null result is returned as null. A result of the wrong type throws
             // ClassCastException, which is rethrown unchanged.
-            final Object $result = this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_commit_1, null, -7205272785379302678L);
+            final Object $result = this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_commit_1, null, -2648576305119768353L);
             return (NXObject)$result;
         }
         catch (RuntimeException ex) {
@@ -261,7 +261,7 @@ public final class WaveDatumBuilder_impl_Stub
     @Override
     public Feature commitCreateOnTheFly() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_commitCreateOnTheFly_2, null, -4747755486689707250L);
+            final Object $result = this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_commitCreateOnTheFly_2, null, -8178336164002130420L);
             return (Feature)$result;
         }
         catch (RuntimeException ex) {
@@ -281,7 +281,7 @@ public final class WaveDatumBuilder_impl_Stub
     @Override
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_commitFeature_3, null, 8073583925225628499L);
+            final Object $result = this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_commitFeature_3, null, -6630245354925090675L);
             return (Feature)$result;
         }
         catch (RuntimeException ex) {
@@ -301,7 +301,7 @@ public final class WaveDatumBuilder_impl_Stub
     @Override
     public SelectObjectList datums() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_datums_4, null, -8408252375342346169L);
+            final Object $result = this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_datums_4, null, -6826181506491140144L);
             return (SelectObjectList)$result;
         }
         catch (RuntimeException ex) {
@@ -365,7 +365,7 @@ public final class WaveDatumBuilder_impl_Stub
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_getCommittedObjects_7, null, 1395341809150525285L);
+            final Object $result = this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_getCommittedObjects_7, null, 4519150801378587857L);
             // The cast succeeds only if the server sends an array whose runtime type is NXObject[]
             // or a subtype. An Object[] holding NXObjects would still throw ClassCastException.
             return (NXObject[])$result;
@@ -387,7 +387,7 @@ public final class WaveDatumBuilder_impl_Stub
     @Override
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_getFeature_8, null, -1982194625718716129L);
+            final Object $result = this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_getFeature_8, null, 3415528593340597454L);
             return (Feature)$result;
         }
         catch (RuntimeException ex) {
@@ -407,7 +407,7 @@ public final class WaveDatumBuilder_impl_Stub
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_getObject_9, null, -2695374732383810419L);
+            final Object $result = this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_getObject_9, null, -353370261039058140L);
             return (NXObject)$result;
         }
         catch (RuntimeException ex) {
@@ -427,7 +427,7 @@ public final class WaveDatumBuilder_impl_Stub
     @Override
     public InterfaceObject[] getProductInterfaceObjects() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_getProductInterfaceObjects_10, null, -2511039547318063647L);
+            final Object $result = this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_getProductInterfaceObjects_10, null, 4745886647773481161L);
             // As with the other array results, the runtime array type must be InterfaceObject[] or
             // a subtype, not merely an array whose contents qualify.
             return (InterfaceObject[])$result;
@@ -449,7 +449,7 @@ public final class WaveDatumBuilder_impl_Stub
     @Override
     public TaggedObject[] getSourcePartOccurrences() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_getSourcePartOccurrences_11, null, -8208998372306528543L);
+            final Object $result = this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_getSourcePartOccurrences_11, null, -8151285566787863351L);
             return (TaggedObject[])$result;
         }
         catch (RuntimeException ex) {
@@ -469,7 +469,7 @@ public final class WaveDatumBuilder_impl_Stub
     @Override
     public WaveLinkInformationData getWaveLinkInformation() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_getWaveLinkInformation_12, null, 2815617803196674981L);
+            final Object $result = this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_getWaveLinkInformation_12, null, -3657370820374750955L);
             return (WaveLinkInformationData)$result;
         }
         catch (RuntimeException ex) {
@@ -491,7 +491,7 @@ public final class WaveDatumBuilder_impl_Stub
         try {
             // The argument array has one slot per parameter, in declaration order. The feature may
             // be null, and then null is sent across as it is.
-            this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_13, new Object[] { feature }, -7619986707370760144L);
+            this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_13, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -590,7 +590,7 @@ public final class WaveDatumBuilder_impl_Stub
     @Override
     public ParentPartType parentPart() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_parentPart_18, null, 7576557021850606528L);
+            final Object $result = this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_parentPart_18, null, -3015362924114961144L);
             return (ParentPartType)$result;
         }
         catch (RuntimeException ex) {
@@ -809,7 +809,7 @@ public final class WaveDatumBuilder_impl_Stub
     @Override
     public void setParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_setParentFeatureInternal_29, new Object[] { feature }, -1471436890084479794L);
+            this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_setParentFeatureInternal_29, new Object[] { feature }, -8872797193085611339L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -849,7 +849,7 @@ public final class WaveDatumBuilder_impl_Stub
         try {
             // The enum constant is serialized. The client and the server must have compatible
             // ParentPartType definitions, or deserialization on the server fails.
-            this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_setParentPart_31, new Object[] { type }, -3058977841720085838L);
+            this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_setParentPart_31, new Object[] { type }, 4829820158173728173L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -909,7 +909,7 @@ public final class WaveDatumBuilder_impl_Stub
             // The array is serialized when invoke is called. Changes the caller makes to it
             // afterwards are not seen by the server. A null array or null elements are sent as
             // they are.
-            this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_setProductInterfaceObjects_34, new Object[] { objects }, 2850822266926788865L);
+            this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_setProductInterfaceObjects_34, new Object[] { objects }, -3106457222782994682L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -947,7 +947,7 @@ public final class WaveDatumBuilder_impl_Stub
     @Override
     public void setSourcePartOccurrence(final TaggedObject object) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_setSourcePartOccurrence_36, new Object[] { object }, 8338832159119762788L);
+            this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_setSourcePartOccurrence_36, new Object[] { object }, 5729158533712406465L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -966,7 +966,7 @@ public final class WaveDatumBuilder_impl_Stub
     @Override
     public void setSourcePartOccurrences(final TaggedObject[] objects) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_setSourcePartOccurrences_37, new Object[] { objects }, 856627007567791398L);
+            this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_setSourcePartOccurrences_37, new Object[] { objects }, -1247580606077053212L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1023,7 +1023,7 @@ public final class WaveDatumBuilder_impl_Stub
     @Override
     public void showInternalParentFeatureForEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_40, new Object[] { feature }, -4501868580302230392L);
+            this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_40, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1061,7 +1061,7 @@ public final class WaveDatumBuilder_impl_Stub
     @Override
     public TaggedObject sourcePartOccurrence() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_sourcePartOccurrence_42, null, -655620703980742120L);
+            final Object $result = this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_sourcePartOccurrence_42, null, 2098994414844728991L);
             return (TaggedObject)$result;
         }
         catch (RuntimeException ex) {
@@ -1101,7 +1101,7 @@ public final class WaveDatumBuilder_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_tag_44, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_tag_44, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException ex) {
@@ -1143,7 +1143,7 @@ public final class WaveDatumBuilder_impl_Stub
     @Override
     public void unsetParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_unsetParentFeatureInternal_46, new Object[] { feature }, 3230554566952103903L);
+            this.ref.invoke(this, WaveDatumBuilder_impl_Stub.$method_unsetParentFeatureInternal_46, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException ex) {
             throw ex;

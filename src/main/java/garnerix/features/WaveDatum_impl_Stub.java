@@ -672,7 +672,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
             return (IContainerFeature) ref.invoke(this, containerFeatureMethod, null,
-                    3291764527156022190L);
+                    -9151668049661616913L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -690,7 +690,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
             return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null,
-                    -6276197994930682754L);
+                    -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -709,7 +709,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] { attributeType },
-                    2540559065257110566L);
+                    -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -729,7 +729,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {
-                    attributeType, option }, -7627909250722325930L);
+                    attributeType, option }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -748,7 +748,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             java.lang.String name) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {
-                    attributeType, name }, -4454917700622718046L);
+                    attributeType, name }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -767,7 +767,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             java.lang.String name, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {
-                    attributeType, name, option }, 4711428786470844550L);
+                    attributeType, name, option }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -832,7 +832,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             boolean archive, Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] { attributeType,
-                    name, archive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, -4661502532425831815L);
+                    name, archive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -852,7 +852,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {
-                    iterator, option }, 4590946589394693138L);
+                    iterator, option }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -871,7 +871,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             throws RemoteException, NXException {
         try {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] { attributeType,
-                    option }, -7275735447494034046L);
+                    option }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -922,7 +922,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             NXException {
         try {
             return (INXObject) ref.invoke(this, findObjectMethod,
-                    new java.lang.Object[] { journalIdentifier }, -3409394522645806923L);
+                    new java.lang.Object[] { journalIdentifier }, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -940,7 +940,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
             return (Feature[]) ref.invoke(this, getAllChildrenMethod, null,
-                    3790564552913571637L);
+                    4483981713995886162L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -960,7 +960,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
         try {
             return (NXObject.AttributeInformation[]) ref.invoke(this,
                     getAttributeTitlesByTypeMethod, new java.lang.Object[] { attributeType },
-                    8966090529486634491L);
+                    -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -998,7 +998,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
      */
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            return (Feature[]) ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            return (Feature[]) ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1018,7 +1018,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
         try {
             return (NXObject.ComputationalTime) ref.invoke(this,
                     getComputationalTimeUserAttributeMethod, new java.lang.Object[] { title,
-                            new java.lang.Integer(index) }, 7141682371200124980L);
+                            new java.lang.Integer(index) }, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1032,7 +1032,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
 
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            return (NXObject[]) ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1047,7 +1047,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
             return (Expression[]) ref.invoke(this, getExpressionsMethod, null,
-                    -4156100172012397620L);
+                    -5388586883764460566L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1094,7 +1094,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
      */
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            return (NXColor) ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            return (NXColor) ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1224,7 +1224,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             throws RemoteException, NXException {
         try {
             return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod,
-                    new java.lang.Object[] { iterator }, 4197673771414268998L);
+                    new java.lang.Object[] { iterator }, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1238,7 +1238,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
 
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            return (Feature[]) ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            return (Feature[]) ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1318,7 +1318,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
 
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            return (Section[]) ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            return (Section[]) ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1369,7 +1369,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             throws RemoteException, NXException {
         try {
             return (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {
-                    format, name }, -3846257499006428127L);
+                    format, name }, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1405,7 +1405,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
         try {
             return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod,
                     new java.lang.Object[] { title, type, new java.lang.Integer(index) },
-                    -5332330589662708094L);
+                    -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1429,7 +1429,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
                     getUserAttributeWithFlagsMethod, new java.lang.Object[] { title,
                             archive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                             displayed ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type },
-                    356200696184597457L);
+                    846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1446,7 +1446,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
         try {
             return (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod,
                     new java.lang.Object[] { title, type, new java.lang.Integer(index) },
-                    -9066753105666238808L);
+                    9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1465,7 +1465,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             NXException {
         try {
             return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod,
-                    new java.lang.Object[] { iterator }, -5658053884412633634L)).intValue();
+                    new java.lang.Object[] { iterator }, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1486,7 +1486,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             return ((java.lang.Integer) ref.invoke(this,
                     getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] { iterator,
                             arrayAttributesOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-                    -1476868447504763559L)).intValue();
+                    5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1505,7 +1505,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             NXException {
         try {
             return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeMethod,
-                    new java.lang.Object[] { titlesOnly }, 8644268735169287136L)).intValue();
+                    new java.lang.Object[] { titlesOnly }, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1527,7 +1527,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
                     new java.lang.Object[] { titlesOnly,
                             persisted ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                             unpersisted ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-                    -8704412318312998576L)).intValue();
+                    -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1546,7 +1546,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             throws RemoteException, NXException {
         try {
             return ((java.lang.Boolean) ref.invoke(this, getUserAttributeLockMethod,
-                    new java.lang.Object[] { title, type }, -6453499193578888916L))
+                    new java.lang.Object[] { title, type }, 6188506826022415793L))
                     .booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1566,7 +1566,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             throws RemoteException, NXException {
         try {
             return ((java.lang.Integer) ref.invoke(this, getUserAttributeSizeMethod,
-                    new java.lang.Object[] { title, type }, 1928812896862419683L)).intValue();
+                    new java.lang.Object[] { title, type }, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1581,7 +1581,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1599,7 +1599,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null,
-                    7391125828068073542L);
+                    -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1619,7 +1619,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
         try {
             return (NXObject.AttributeInformation[]) ref.invoke(this,
                     getUserAttributesByIteratorMethod, new java.lang.Object[] { iterator },
-                    7881420021007476503L);
+                    707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1640,7 +1640,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             return (NXObject.AttributeInformation[]) ref.invoke(this,
                     getUserAttributesWithFlagMethod,
                     new java.lang.Object[] { titles ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-                    8552258528942944805L);
+                    5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1662,7 +1662,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
                     getUserAttributesWithFlagsMethod, new java.lang.Object[] {
                             arrayDataOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                             categoryOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-                    4834257338700570819L);
+                    5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1696,7 +1696,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             throws RemoteException, NXException {
         try {
             return ((java.lang.Boolean) ref.invoke(this, hasUserAttributeMethod,
-                    new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -470735600958629094L))
+                    new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -3703283854243274429L))
                     .booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1716,7 +1716,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             NXException {
         try {
             return ((java.lang.Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod,
-                    new java.lang.Object[] { iterator }, -4607875926362227569L)).booleanValue();
+                    new java.lang.Object[] { iterator }, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1835,7 +1835,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
      */
     public Point3d location() throws RemoteException, NXException {
         try {
-            return (Point3d) ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            return (Point3d) ref.invoke(this, locationMethod, null, -3193054066999061188L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1854,7 +1854,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             throws RemoteException, NXException {
         try {
             ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] { new java.lang.Integer(n), s, type },
-                    7745229302779687382L);
+                    -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1927,7 +1927,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1944,7 +1944,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2006,7 +2006,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2094,7 +2094,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setRealAttributeWithOptionMethod, new java.lang.Object[] { title,
-                    new java.lang.Double(attributeValue), option }, -7755368774962211737L);
+                    new java.lang.Double(attributeValue), option }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2133,7 +2133,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setIntegerAttributeWithOptionMethod, new java.lang.Object[] { title,
-                    new java.lang.Integer(attributeValue), option }, 4603905822512745786L);
+                    new java.lang.Integer(attributeValue), option }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2171,7 +2171,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setStringAttributeWithOptionMethod, new java.lang.Object[] { title,
-                    attributeValue, option }, -1064074083114560637L);
+                    attributeValue, option }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2190,7 +2190,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             NXException {
         try {
             ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] { title, option },
-                    7607025210749919027L);
+                    3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2210,7 +2210,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
         try {
             ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] { title,
                     new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-                    option }, 8417716889978431956L);
+                    option }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2291,7 +2291,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] { title,
-                    value, option }, 4912287898080699020L);
+                    value, option }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2323,7 +2323,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] { title,
-                    asDate, option }, 7262290893136814607L);
+                    asDate, option }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2342,7 +2342,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] { title,
-                    new java.lang.Integer(index), value, option }, -5923124656891760539L);
+                    new java.lang.Integer(index), value, option }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2364,7 +2364,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
         try {
             ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod,
                     new java.lang.Object[] { title, new java.lang.Integer(index), value, option },
-                    2735613514334448292L);
+                    8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2383,7 +2383,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] { title,
-                    new java.lang.Integer(index), new java.lang.Double(value), option }, 5457694759429209833L);
+                    new java.lang.Integer(index), new java.lang.Double(value), option }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2403,7 +2403,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[] { title,
-                    new java.lang.Integer(index), new java.lang.Integer(value), option }, 4710251787027695386L);
+                    new java.lang.Integer(index), new java.lang.Integer(value), option }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2419,7 +2419,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] { title,
-                    new java.lang.Integer(index), value, option }, -7618728097972366873L);
+                    new java.lang.Integer(index), value, option }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2438,7 +2438,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] { title,
-                    new java.lang.Integer(index), option }, 7610510827761222140L);
+                    new java.lang.Integer(index), option }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2457,7 +2457,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeFromInformationMethod, new java.lang.Object[] { attrInfo,
-                    option }, -8654019734088449766L);
+                    option }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2476,7 +2476,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
             boolean state) throws RemoteException, NXException {
         try {
             ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] { title, type,
-                    state ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L);
+                    state ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2568,7 +2568,7 @@ public final class WaveDatum_impl_Stub extends RemoteStub implements WaveDatum, 
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -119,7 +119,7 @@ public final class WaveInterfaceLinkerBuilder_impl_Stub extends RemoteStub imple
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject) this.ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            return (NXObject) this.ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -179,7 +179,7 @@ public final class WaveInterfaceLinkerBuilder_impl_Stub extends RemoteStub imple
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            return (NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -193,7 +193,7 @@ public final class WaveInterfaceLinkerBuilder_impl_Stub extends RemoteStub imple
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject) this.ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            return (NXObject) this.ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -225,7 +225,7 @@ public final class WaveInterfaceLinkerBuilder_impl_Stub extends RemoteStub imple
      */
     public void insertObjects(TaggedObject[] objects) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_insertObjects_9, new Object[]{objects}, -3311163105802486073L);
+            this.ref.invoke(this, $method_insertObjects_9, new Object[]{objects}, -4027674395824754331L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -287,7 +287,7 @@ public final class WaveInterfaceLinkerBuilder_impl_Stub extends RemoteStub imple
 
     public void removeObjects(TaggedObject[] objects) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_removeObjects_13, new Object[]{objects}, -1019336335326713479L);
+            this.ref.invoke(this, $method_removeObjects_13, new Object[]{objects}, 9160343427483422123L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -392,7 +392,7 @@ public final class WaveInterfaceLinkerBuilder_impl_Stub extends RemoteStub imple
      */
     public void setSourcePartOccurrence(TaggedObject sourcePartOccurrence) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setSourcePartOccurrence_20, new Object[]{sourcePartOccurrence}, 8338832159119762788L);
+            this.ref.invoke(this, $method_setSourcePartOccurrence_20, new Object[]{sourcePartOccurrence}, 5729158533712406465L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -420,7 +420,7 @@ public final class WaveInterfaceLinkerBuilder_impl_Stub extends RemoteStub imple
 
     public TaggedObject sourcePartOccurrence() throws RemoteException, NXException {
         try {
-            return (TaggedObject) this.ref.invoke(this, $method_sourcePartOccurrence_22, null, -655620703980742120L);
+            return (TaggedObject) this.ref.invoke(this, $method_sourcePartOccurrence_22, null, 2098994414844728991L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -437,7 +437,7 @@ public final class WaveInterfaceLinkerBuilder_impl_Stub extends RemoteStub imple
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) this.ref.invoke(this, $method_tag_23, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, $method_tag_23, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -497,13 +497,13 @@ public final class WaveInterfaceLinkerBuilder_impl_Stub extends RemoteStub imple
             WaveInterfaceLinkerBuilder_impl_Stub.$method_getCommittedObjects_6 = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = loadClass("garnerix.Builder"))).getMethod("getCommittedObjects", new Class[0]);
             WaveInterfaceLinkerBuilder_impl_Stub.$method_getObject_7 = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = loadClass("garnerix.Builder"))).getMethod("getObject", new Class[0]);
             WaveInterfaceLinkerBuilder_impl_Stub.$method_inheritDisplayProperties_8 = (class$garnerix$features$WaveInterfaceLinkerBuilder != null ? class$garnerix$features$WaveInterfaceLinkerBuilder : (class$garnerix$features$WaveInterfaceLinkerBuilder = loadClass("garnerix.features.WaveInterfaceLinkerBuilder"))).getMethod("inheritDisplayProperties", new Class[0]);
-            // Array parameter types are loaded by their binary name, "[Lnxopen.TaggedObject;",
+            // Array parameter types are loaded by their binary name, "[Lgarnerix.TaggedObject;",
             // since Class.forName does not accept the source form "TaggedObject[]".
-            WaveInterfaceLinkerBuilder_impl_Stub.$method_insertObjects_9 = (class$garnerix$features$WaveInterfaceLinkerBuilder != null ? class$garnerix$features$WaveInterfaceLinkerBuilder : (class$garnerix$features$WaveInterfaceLinkerBuilder = loadClass("garnerix.features.WaveInterfaceLinkerBuilder"))).getMethod("insertObjects", new Class[]{class$Lnxopen$TaggedObject != null ? class$Lnxopen$TaggedObject : (class$Lnxopen$TaggedObject = loadClass("[Lnxopen.TaggedObject;"))});
+            WaveInterfaceLinkerBuilder_impl_Stub.$method_insertObjects_9 = (class$garnerix$features$WaveInterfaceLinkerBuilder != null ? class$garnerix$features$WaveInterfaceLinkerBuilder : (class$garnerix$features$WaveInterfaceLinkerBuilder = loadClass("garnerix.features.WaveInterfaceLinkerBuilder"))).getMethod("insertObjects", new Class[]{class$Lnxopen$TaggedObject != null ? class$Lnxopen$TaggedObject : (class$Lnxopen$TaggedObject = loadClass("[Lgarnerix.TaggedObject;"))});
             WaveInterfaceLinkerBuilder_impl_Stub.$method_makePositionIndependent_10 = (class$garnerix$features$WaveInterfaceLinkerBuilder != null ? class$garnerix$features$WaveInterfaceLinkerBuilder : (class$garnerix$features$WaveInterfaceLinkerBuilder = loadClass("garnerix.features.WaveInterfaceLinkerBuilder"))).getMethod("makePositionIndependent", new Class[0]);
             WaveInterfaceLinkerBuilder_impl_Stub.$method_printTestData_11 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))});
             WaveInterfaceLinkerBuilder_impl_Stub.$method_printTestData_12 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE});
-            WaveInterfaceLinkerBuilder_impl_Stub.$method_removeObjects_13 = (class$garnerix$features$WaveInterfaceLinkerBuilder != null ? class$garnerix$features$WaveInterfaceLinkerBuilder : (class$garnerix$features$WaveInterfaceLinkerBuilder = loadClass("garnerix.features.WaveInterfaceLinkerBuilder"))).getMethod("removeObjects", new Class[]{class$Lnxopen$TaggedObject != null ? class$Lnxopen$TaggedObject : (class$Lnxopen$TaggedObject = loadClass("[Lnxopen.TaggedObject;"))});
+            WaveInterfaceLinkerBuilder_impl_Stub.$method_removeObjects_13 = (class$garnerix$features$WaveInterfaceLinkerBuilder != null ? class$garnerix$features$WaveInterfaceLinkerBuilder : (class$garnerix$features$WaveInterfaceLinkerBuilder = loadClass("garnerix.features.WaveInterfaceLinkerBuilder"))).getMethod("removeObjects", new Class[]{class$Lnxopen$TaggedObject != null ? class$Lnxopen$TaggedObject : (class$Lnxopen$TaggedObject = loadClass("[Lgarnerix.TaggedObject;"))});
             WaveInterfaceLinkerBuilder_impl_Stub.$method_setALL_14 = (class$garnerix$features$WaveInterfaceLinkerBuilder != null ? class$garnerix$features$WaveInterfaceLinkerBuilder : (class$garnerix$features$WaveInterfaceLinkerBuilder = loadClass("garnerix.features.WaveInterfaceLinkerBuilder"))).getMethod("setALL", new Class[0]);
             WaveInterfaceLinkerBuilder_impl_Stub.$method_setAssociative_15 = (class$garnerix$features$WaveInterfaceLinkerBuilder != null ? class$garnerix$features$WaveInterfaceLinkerBuilder : (class$garnerix$features$WaveInterfaceLinkerBuilder = loadClass("garnerix.features.WaveInterfaceLinkerBuilder"))).getMethod("setAssociative", new Class[]{Boolean.TYPE});
             WaveInterfaceLinkerBuilder_impl_Stub.$method_setCopyThreads_16 = (class$garnerix$features$WaveInterfaceLinkerBuilder != null ? class$garnerix$features$WaveInterfaceLinkerBuilder : (class$garnerix$features$WaveInterfaceLinkerBuilder = loadClass("garnerix.features.WaveInterfaceLinkerBuilder"))).getMethod("setCopyThreads", new Class[]{Boolean.TYPE});

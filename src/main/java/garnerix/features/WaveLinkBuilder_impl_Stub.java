@@ -357,7 +357,7 @@ public final class WaveLinkBuilder_impl_Stub extends RemoteStub implements WaveL
         try {
             // The reply is cast to the declared return type. A reply of another type throws
             // ClassCastException, which the RuntimeException branch rethrows.
-            return (NXObject)super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_commit_2, null, -7205272785379302678L);
+            return (NXObject)super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_commit_2, null, -2648576305119768353L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -370,7 +370,7 @@ public final class WaveLinkBuilder_impl_Stub extends RemoteStub implements WaveL
     @Override
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            return (Feature)super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_commitFeature_3, null, 8073583925225628499L);
+            return (Feature)super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_commitFeature_3, null, -6630245354925090675L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -383,7 +383,7 @@ public final class WaveLinkBuilder_impl_Stub extends RemoteStub implements WaveL
     @Override
     public CompositeCurveBuilder compositeCurveBuilder() throws RemoteException, NXException {
         try {
-            return (CompositeCurveBuilder)super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_compositeCurveBuilder_4, null, -9014605768839096133L);
+            return (CompositeCurveBuilder)super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_compositeCurveBuilder_4, null, 5443842146317981681L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -423,7 +423,7 @@ public final class WaveLinkBuilder_impl_Stub extends RemoteStub implements WaveL
     @Override
     public ExtractFaceBuilder extractFaceBuilder() throws RemoteException, NXException {
         try {
-            return (ExtractFaceBuilder)super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_extractFaceBuilder_7, null, -2340019934028146258L);
+            return (ExtractFaceBuilder)super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_extractFaceBuilder_7, null, 7233122041311679914L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -451,7 +451,7 @@ public final class WaveLinkBuilder_impl_Stub extends RemoteStub implements WaveL
         try {
             // The array is cast as a whole, so the remote side must send an NXObject[] and not an
             // Object[].
-            return (NXObject[])super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_getCommittedObjects_9, null, 1395341809150525285L);
+            return (NXObject[])super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_getCommittedObjects_9, null, 4519150801378587857L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -464,7 +464,7 @@ public final class WaveLinkBuilder_impl_Stub extends RemoteStub implements WaveL
     @Override
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature)super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_getFeature_10, null, -1982194625718716129L);
+            return (Feature)super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_getFeature_10, null, 3415528593340597454L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -477,7 +477,7 @@ public final class WaveLinkBuilder_impl_Stub extends RemoteStub implements WaveL
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_getObject_11, null, -2695374732383810419L);
+            return (NXObject)super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_getObject_11, null, -353370261039058140L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -492,7 +492,7 @@ public final class WaveLinkBuilder_impl_Stub extends RemoteStub implements WaveL
         try {
             // Arguments are passed in declaration order inside an Object array. A null Feature is
             // sent as null.
-            super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_12, new Object[] { feature }, -7619986707370760144L);
+            super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_12, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -518,7 +518,7 @@ public final class WaveLinkBuilder_impl_Stub extends RemoteStub implements WaveL
     @Override
     public MirrorBodyBuilder mirrorBodyBuilder() throws RemoteException, NXException {
         try {
-            return (MirrorBodyBuilder)super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_mirrorBodyBuilder_14, null, -6862339118940062142L);
+            return (MirrorBodyBuilder)super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_mirrorBodyBuilder_14, null, 2629987634323351086L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -640,7 +640,7 @@ public final class WaveLinkBuilder_impl_Stub extends RemoteStub implements WaveL
     public void setExtractFaceBuilder(final ExtractFaceBuilder extractFaceBuilder) throws RemoteException, NXException {
         try {
             // The builder reference is marshalled as passed, and null is sent as null.
-            super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_setExtractFaceBuilder_23, new Object[] { extractFaceBuilder }, -6018383129936710290L);
+            super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_setExtractFaceBuilder_23, new Object[] { extractFaceBuilder }, 4949790063756723063L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -679,7 +679,7 @@ public final class WaveLinkBuilder_impl_Stub extends RemoteStub implements WaveL
     @Override
     public void setMirrorBodyBuilder(final MirrorBodyBuilder mirrorBodyBuilder) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_setMirrorBodyBuilder_26, new Object[] { mirrorBodyBuilder }, 1431209110236102193L);
+            super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_setMirrorBodyBuilder_26, new Object[] { mirrorBodyBuilder }, 7694470622177962914L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -692,7 +692,7 @@ public final class WaveLinkBuilder_impl_Stub extends RemoteStub implements WaveL
     @Override
     public void setParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_setParentFeatureInternal_27, new Object[] { feature }, -1471436890084479794L);
+            super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_setParentFeatureInternal_27, new Object[] { feature }, -8872797193085611339L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -759,7 +759,7 @@ public final class WaveLinkBuilder_impl_Stub extends RemoteStub implements WaveL
         try {
             // A null Types value is forwarded unchanged, and the remote side decides how to handle
             // it.
-            super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_setType_32, new Object[] { types }, 8964217692598580244L);
+            super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_setType_32, new Object[] { types }, -1473333124537621046L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -772,7 +772,7 @@ public final class WaveLinkBuilder_impl_Stub extends RemoteStub implements WaveL
     @Override
     public void setWaveDatumBuilder(final WaveDatumBuilder waveDatumBuilder) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_setWaveDatumBuilder_33, new Object[] { waveDatumBuilder }, -6674926981335417938L);
+            super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_setWaveDatumBuilder_33, new Object[] { waveDatumBuilder }, 7781871870798959606L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -785,7 +785,7 @@ public final class WaveLinkBuilder_impl_Stub extends RemoteStub implements WaveL
     @Override
     public void setWavePointBuilder(final WavePointBuilder wavePointBuilder) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_setWavePointBuilder_34, new Object[] { wavePointBuilder }, -4216340421466335390L);
+            super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_setWavePointBuilder_34, new Object[] { wavePointBuilder }, -4050006790437754357L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -798,7 +798,7 @@ public final class WaveLinkBuilder_impl_Stub extends RemoteStub implements WaveL
     @Override
     public void setWaveRoutingBuilder(final WaveRoutingBuilder waveRoutingBuilder) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_setWaveRoutingBuilder_35, new Object[] { waveRoutingBuilder }, -5969942369673613717L);
+            super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_setWaveRoutingBuilder_35, new Object[] { waveRoutingBuilder }, 7390464043329123019L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -811,7 +811,7 @@ public final class WaveLinkBuilder_impl_Stub extends RemoteStub implements WaveL
     @Override
     public void setWaveSketchBuilder(final WaveSketchBuilder waveSketchBuilder) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_setWaveSketchBuilder_36, new Object[] { waveSketchBuilder }, 1845767101959063229L);
+            super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_setWaveSketchBuilder_36, new Object[] { waveSketchBuilder }, 3296390288489861544L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -824,7 +824,7 @@ public final class WaveLinkBuilder_impl_Stub extends RemoteStub implements WaveL
     @Override
     public void showInternalParentFeatureForEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_37, new Object[] { feature }, -4501868580302230392L);
+            super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_37, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -863,7 +863,7 @@ public final class WaveLinkBuilder_impl_Stub extends RemoteStub implements WaveL
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_tag_40, null, -2246535990377579563L);
+            return (Tag)super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_tag_40, null, -2743677114572716181L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -892,7 +892,7 @@ public final class WaveLinkBuilder_impl_Stub extends RemoteStub implements WaveL
     public WaveLinkBuilder.Types type() throws RemoteException, NXException {
         try {
             // The enum-like Types value comes back through deserialization and is cast here.
-            return (WaveLinkBuilder.Types)super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_type_42, null, -8182456716892104631L);
+            return (WaveLinkBuilder.Types)super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_type_42, null, 3346498580636623750L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -905,7 +905,7 @@ public final class WaveLinkBuilder_impl_Stub extends RemoteStub implements WaveL
     @Override
     public void unsetParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_unsetParentFeatureInternal_43, new Object[] { feature }, 3230554566952103903L);
+            super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_unsetParentFeatureInternal_43, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -933,7 +933,7 @@ public final class WaveLinkBuilder_impl_Stub extends RemoteStub implements WaveL
     @Override
     public WaveDatumBuilder waveDatumBuilder() throws RemoteException, NXException {
         try {
-            return (WaveDatumBuilder)super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_waveDatumBuilder_45, null, -7484725856405067878L);
+            return (WaveDatumBuilder)super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_waveDatumBuilder_45, null, 8558127726827942810L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -946,7 +946,7 @@ public final class WaveLinkBuilder_impl_Stub extends RemoteStub implements WaveL
     @Override
     public WavePointBuilder wavePointBuilder() throws RemoteException, NXException {
         try {
-            return (WavePointBuilder)super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_wavePointBuilder_46, null, -6945716533907499869L);
+            return (WavePointBuilder)super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_wavePointBuilder_46, null, 8824941797460592538L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -959,7 +959,7 @@ public final class WaveLinkBuilder_impl_Stub extends RemoteStub implements WaveL
     @Override
     public WaveRoutingBuilder waveRoutingBuilder() throws RemoteException, NXException {
         try {
-            return (WaveRoutingBuilder)super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_waveRoutingBuilder_47, null, -4100826507446236162L);
+            return (WaveRoutingBuilder)super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_waveRoutingBuilder_47, null, 7999659026218832278L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -972,7 +972,7 @@ public final class WaveLinkBuilder_impl_Stub extends RemoteStub implements WaveL
     @Override
     public WaveSketchBuilder waveSketchBuilder() throws RemoteException, NXException {
         try {
-            return (WaveSketchBuilder)super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_waveSketchBuilder_48, null, 6194732887660647626L);
+            return (WaveSketchBuilder)super.ref.invoke(this, WaveLinkBuilder_impl_Stub.$method_waveSketchBuilder_48, null, -5475963985535487700L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;

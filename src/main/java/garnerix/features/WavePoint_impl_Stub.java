@@ -670,7 +670,7 @@ public final class WavePoint_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return (IContainerFeature)result;
         } 
         catch (RuntimeException e) 
@@ -694,7 +694,7 @@ public final class WavePoint_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator)result;
         } 
         catch (RuntimeException e) 
@@ -721,7 +721,7 @@ public final class WavePoint_impl_Stub
             // The argument array must list values in declared parameter order. A null type is sent
             // as null; what it means is decided by the server.
             ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {
-            type}, 2540559065257110566L);
+            type}, -9190157165150667898L);
         } 
         catch (RuntimeException e) 
         {
@@ -745,7 +745,7 @@ public final class WavePoint_impl_Stub
         {
             ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {
             type, 
-            option}, -7627909250722325930L);
+            option}, 366774061716668302L);
         } 
         catch (RuntimeException e) 
         {
@@ -769,7 +769,7 @@ public final class WavePoint_impl_Stub
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {
             type, 
-            title}, -4454917700622718046L);
+            title}, 2925518225410064404L);
         } 
         catch (RuntimeException e) 
         {
@@ -794,7 +794,7 @@ public final class WavePoint_impl_Stub
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {
             type, 
             title, 
-            option}, 4711428786470844550L);
+            option}, 7607617324425448172L);
         } 
         catch (RuntimeException e) 
         {
@@ -883,7 +883,7 @@ public final class WavePoint_impl_Stub
             type, 
             title, 
             displayable ? Boolean.TRUE : Boolean.FALSE, 
-            option}, -4661502532425831815L);
+            option}, 4665127814130550004L);
         } 
         catch (RuntimeException e) 
         {
@@ -907,7 +907,7 @@ public final class WavePoint_impl_Stub
         {
             ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {
             iterator, 
-            option}, 4590946589394693138L);
+            option}, -4343284010240728769L);
         } 
         catch (RuntimeException e) 
         {
@@ -932,7 +932,7 @@ public final class WavePoint_impl_Stub
         {
             ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {
             type, 
-            option}, -7275735447494034046L);
+            option}, -4834802383298082372L);
         } 
         catch (RuntimeException e) 
         {
@@ -998,7 +998,7 @@ public final class WavePoint_impl_Stub
         try 
         {
             Object result = ref.invoke(this, $method_findObject_17, new Object[] {
-            journalIdentifier}, -3409394522645806923L);
+            journalIdentifier}, -3413901819385761383L);
             return (INXObject)result;
         } 
         catch (RuntimeException e) 
@@ -1022,7 +1022,7 @@ public final class WavePoint_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             return (Feature[])result;
         } 
         catch (RuntimeException e) 
@@ -1043,7 +1043,7 @@ public final class WavePoint_impl_Stub
         try 
         {
             Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {
-            type}, 8966090529486634491L);
+            type}, -8096957707906306774L);
             return (NXObject.AttributeInformation[])result;
         } 
         catch (RuntimeException e) 
@@ -1090,7 +1090,7 @@ public final class WavePoint_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+            Object result = ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
             return (Feature[])result;
         } 
         catch (RuntimeException e) 
@@ -1115,7 +1115,7 @@ public final class WavePoint_impl_Stub
         {
             Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] {
             title, 
-            new Integer(index)}, 7141682371200124980L);
+            new Integer(index)}, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         } 
         catch (RuntimeException e) 
@@ -1138,7 +1138,7 @@ public final class WavePoint_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+            Object result = ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
             return (NXObject[])result;
         } 
         catch (RuntimeException e) 
@@ -1158,7 +1158,7 @@ public final class WavePoint_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+            Object result = ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
             return (Expression[])result;
         } 
         catch (RuntimeException e) 
@@ -1225,7 +1225,7 @@ public final class WavePoint_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+            Object result = ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
             return (NXColor)result;
         } 
         catch (RuntimeException e) 
@@ -1395,7 +1395,7 @@ public final class WavePoint_impl_Stub
         try 
         {
             Object result = ref.invoke(this, $method_getNextUserAttribute_35, new Object[] {
-            iterator}, 4197673771414268998L);
+            iterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         } 
         catch (RuntimeException e) 
@@ -1415,7 +1415,7 @@ public final class WavePoint_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+            Object result = ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
             return (Feature[])result;
         } 
         catch (RuntimeException e) 
@@ -1526,7 +1526,7 @@ public final class WavePoint_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+            Object result = ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
             return (Section[])result;
         } 
         catch (RuntimeException e) 
@@ -1595,7 +1595,7 @@ public final class WavePoint_impl_Stub
         {
             Object result = ref.invoke(this, $method_getTimeAttribute_44, new Object[] {
             format, 
-            title}, -3846257499006428127L);
+            title}, -453871090779333749L);
             return (String)result;
         } 
         catch (RuntimeException e) 
@@ -1643,7 +1643,7 @@ public final class WavePoint_impl_Stub
             Object result = ref.invoke(this, $method_getUserAttribute_46, new Object[] {
             title, 
             type, 
-            new Integer(index)}, -5332330589662708094L);
+            new Integer(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         } 
         catch (RuntimeException e) 
@@ -1671,7 +1671,7 @@ public final class WavePoint_impl_Stub
             title, 
             diff ? Boolean.TRUE : Boolean.FALSE, 
             useUtc ? Boolean.TRUE : Boolean.FALSE, 
-            type}, 356200696184597457L);
+            type}, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         } 
         catch (RuntimeException e) 
@@ -1694,7 +1694,7 @@ public final class WavePoint_impl_Stub
             Object result = ref.invoke(this, $method_getUserAttributeAsString_48, new Object[] {
             title, 
             type, 
-            new Integer(index)}, -9066753105666238808L);
+            new Integer(index)}, 9054623126208426755L);
             return (String)result;
         } 
         catch (RuntimeException e) 
@@ -1718,7 +1718,7 @@ public final class WavePoint_impl_Stub
         try 
         {
             Object result = ref.invoke(this, $method_getUserAttributeCount_49, new Object[] {
-            iterator}, -5658053884412633634L);
+            iterator}, 1231178695493844318L);
             return ((Integer)result).intValue();
         } 
         catch (RuntimeException e) 
@@ -1743,7 +1743,7 @@ public final class WavePoint_impl_Stub
         {
             Object result = ref.invoke(this, $method_getUserAttributeCount_50, new Object[] {
             iterator, 
-            diff ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            diff ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)result).intValue();
         } 
         catch (RuntimeException e) 
@@ -1764,7 +1764,7 @@ public final class WavePoint_impl_Stub
         try 
         {
             Object result = ref.invoke(this, $method_getUserAttributeCount_51, new Object[] {
-            type}, 8644268735169287136L);
+            type}, 6433593453934691524L);
             return ((Integer)result).intValue();
         } 
         catch (RuntimeException e) 
@@ -1790,7 +1790,7 @@ public final class WavePoint_impl_Stub
             Object result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {
             type, 
             diff ? Boolean.TRUE : Boolean.FALSE, 
-            useUtc ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            useUtc ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)result).intValue();
         } 
         catch (RuntimeException e) 
@@ -1815,7 +1815,7 @@ public final class WavePoint_impl_Stub
         {
             Object result = ref.invoke(this, $method_getUserAttributeLock_53, new Object[] {
             title, 
-            type}, -6453499193578888916L);
+            type}, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         } 
         catch (RuntimeException e) 
@@ -1837,7 +1837,7 @@ public final class WavePoint_impl_Stub
         {
             Object result = ref.invoke(this, $method_getUserAttributeSize_54, new Object[] {
             title, 
-            type}, 1928812896862419683L);
+            type}, -2709959276390569118L);
             return ((Integer)result).intValue();
         } 
         catch (RuntimeException e) 
@@ -1857,7 +1857,7 @@ public final class WavePoint_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
             return (NXObject[])result;
         } 
         catch (RuntimeException e) 
@@ -1881,7 +1881,7 @@ public final class WavePoint_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         } 
         catch (RuntimeException e) 
@@ -1902,7 +1902,7 @@ public final class WavePoint_impl_Stub
         try 
         {
             Object result = ref.invoke(this, $method_getUserAttributes_57, new Object[] {
-            iterator}, 7881420021007476503L);
+            iterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         } 
         catch (RuntimeException e) 
@@ -1926,7 +1926,7 @@ public final class WavePoint_impl_Stub
         try 
         {
             Object result = ref.invoke(this, $method_getUserAttributes_58, new Object[] {
-            diff ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            diff ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         } 
         catch (RuntimeException e) 
@@ -1948,7 +1948,7 @@ public final class WavePoint_impl_Stub
         {
             Object result = ref.invoke(this, $method_getUserAttributes_59, new Object[] {
             diff ? Boolean.TRUE : Boolean.FALSE, 
-            useUtc ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            useUtc ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         } 
         catch (RuntimeException e) 
@@ -1994,7 +1994,7 @@ public final class WavePoint_impl_Stub
             Object result = ref.invoke(this, $method_hasUserAttribute_61, new Object[] {
             title, 
             type, 
-            new Integer(index)}, -470735600958629094L);
+            new Integer(index)}, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         } 
         catch (RuntimeException e) 
@@ -2018,7 +2018,7 @@ public final class WavePoint_impl_Stub
         try 
         {
             Object result = ref.invoke(this, $method_hasUserAttribute_62, new Object[] {
-            iterator}, -4607875926362227569L);
+            iterator}, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         } 
         catch (RuntimeException e) 
@@ -2178,7 +2178,7 @@ public final class WavePoint_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+            Object result = ref.invoke(this, $method_location_70, null, -3193054066999061188L);
             return (Point3d)result;
         } 
         catch (RuntimeException e) 
@@ -2205,7 +2205,7 @@ public final class WavePoint_impl_Stub
             ref.invoke(this, $method_logDiagnostic_71, new Object[] {
             new Integer(severity), 
             message, 
-            type}, 7745229302779687382L);
+            type}, -4635665890934590311L);
         } 
         catch (RuntimeException e) 
         {
@@ -2304,7 +2304,7 @@ public final class WavePoint_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
             return (Component)result;
         } 
         catch (RuntimeException e) 
@@ -2327,7 +2327,7 @@ public final class WavePoint_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
             return (BasePart)result;
         } 
         catch (RuntimeException e) 
@@ -2410,7 +2410,7 @@ public final class WavePoint_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
             return (INXObject)result;
         } 
         catch (RuntimeException e) 
@@ -2522,7 +2522,7 @@ public final class WavePoint_impl_Stub
             ref.invoke(this, $method_setAttribute_86, new Object[] {
             title, 
             new Double(value), 
-            option}, -7755368774962211737L);
+            option}, -7822736269093828330L);
         } 
         catch (RuntimeException e) 
         {
@@ -2569,7 +2569,7 @@ public final class WavePoint_impl_Stub
             ref.invoke(this, $method_setAttribute_88, new Object[] {
             title, 
             new Integer(value), 
-            option}, 4603905822512745786L);
+            option}, -6566013943770881039L);
         } 
         catch (RuntimeException e) 
         {
@@ -2612,7 +2612,7 @@ public final class WavePoint_impl_Stub
             ref.invoke(this, $method_setAttribute_90, new Object[] {
             title, 
             value, 
-            option}, -1064074083114560637L);
+            option}, -3859895567804705538L);
         } 
         catch (RuntimeException e) 
         {
@@ -2637,7 +2637,7 @@ public final class WavePoint_impl_Stub
         {
             ref.invoke(this, $method_setAttribute_91, new Object[] {
             title, 
-            option}, 7607025210749919027L);
+            option}, 3007936671432134109L);
         } 
         catch (RuntimeException e) 
         {
@@ -2663,7 +2663,7 @@ public final class WavePoint_impl_Stub
             title, 
             new Integer(index), 
             value ? Boolean.TRUE : Boolean.FALSE, 
-            option}, 8417716889978431956L);
+            option}, 2560779988910478510L);
         } 
         catch (RuntimeException e) 
         {
@@ -2767,7 +2767,7 @@ public final class WavePoint_impl_Stub
             ref.invoke(this, $method_setReferenceAttribute_97, new Object[] {
             name, 
             journalIdentifier, 
-            option}, 4912287898080699020L);
+            option}, 7004917975439242646L);
         } 
         catch (RuntimeException e) 
         {
@@ -2810,7 +2810,7 @@ public final class WavePoint_impl_Stub
             ref.invoke(this, $method_setTimeAttribute_99, new Object[] {
             title, 
             time, 
-            option}, 7262290893136814607L);
+            option}, -5867337185406243716L);
         } 
         catch (RuntimeException e) 
         {
@@ -2837,7 +2837,7 @@ public final class WavePoint_impl_Stub
             title, 
             new Integer(index), 
             time, 
-            option}, -5923124656891760539L);
+            option}, 531900030982820942L);
         } 
         catch (RuntimeException e) 
         {
@@ -2860,7 +2860,7 @@ public final class WavePoint_impl_Stub
             title, 
             new Integer(index), 
             computationalTime, 
-            option}, 2735613514334448292L);
+            option}, 8224262048982465636L);
         } 
         catch (RuntimeException e) 
         {
@@ -2887,7 +2887,7 @@ public final class WavePoint_impl_Stub
             title, 
             new Integer(index), 
             new Double(value), 
-            option}, 5457694759429209833L);
+            option}, 8297847791761585275L);
         } 
         catch (RuntimeException e) 
         {
@@ -2910,7 +2910,7 @@ public final class WavePoint_impl_Stub
             title, 
             new Integer(index), 
             new Integer(value), 
-            option}, 4710251787027695386L);
+            option}, -3631203324429235244L);
         } 
         catch (RuntimeException e) 
         {
@@ -2933,7 +2933,7 @@ public final class WavePoint_impl_Stub
             title, 
             new Integer(index), 
             value, 
-            option}, -7618728097972366873L);
+            option}, -1788840024977697407L);
         } 
         catch (RuntimeException e) 
         {
@@ -2955,7 +2955,7 @@ public final class WavePoint_impl_Stub
             ref.invoke(this, $method_setUserAttribute_105, new Object[] {
             title, 
             new Integer(index), 
-            option}, 7610510827761222140L);
+            option}, -4783245117637082225L);
         } 
         catch (RuntimeException e) 
         {
@@ -2980,7 +2980,7 @@ public final class WavePoint_impl_Stub
         {
             ref.invoke(this, $method_setUserAttribute_106, new Object[] {
             information, 
-            option}, -8654019734088449766L);
+            option}, -4111693515691032759L);
         } 
         catch (RuntimeException e) 
         {
@@ -3005,7 +3005,7 @@ public final class WavePoint_impl_Stub
             ref.invoke(this, $method_setUserAttributeLock_107, new Object[] {
             title, 
             type, 
-            lockAttribute ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            lockAttribute ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } 
         catch (RuntimeException e) 
         {
@@ -3125,7 +3125,7 @@ public final class WavePoint_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
             return (Tag)result;
         } 
         catch (RuntimeException e) 

@@ -179,7 +179,7 @@ public final class WaveRoutingBuilder_impl_Stub
         try {
              // Remote commit. The returned NXObject is whatever the server sends back, cast
              // without a check, so a wrong type surfaces here as ClassCastException.
-             return (NXObject) ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+             return (NXObject) ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -198,7 +198,7 @@ public final class WaveRoutingBuilder_impl_Stub
         try {
              // Arrays and non-primitive results are cast directly, and a null reply passes through
              // as null.
-             return (Feature) ref.invoke(this, $method_commitCreateOnTheFly_2, null, -4747755486689707250L);
+             return (Feature) ref.invoke(this, $method_commitCreateOnTheFly_2, null, -8178336164002130420L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -215,7 +215,7 @@ public final class WaveRoutingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-             return (Feature) ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+             return (Feature) ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -253,7 +253,7 @@ public final class WaveRoutingBuilder_impl_Stub
         try {
              // The array comes back through RMI deserialization, so it is a separate object from
              // any array held on the server.
-             return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+             return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -270,7 +270,7 @@ public final class WaveRoutingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-             return (Feature) ref.invoke(this, $method_getFeature_6, null, -1982194625718716129L);
+             return (Feature) ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -287,7 +287,7 @@ public final class WaveRoutingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-             return (NXObject) ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+             return (NXObject) ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -306,7 +306,7 @@ public final class WaveRoutingBuilder_impl_Stub
         try {
              // WaveLinkInformationData is returned by value, so it must be serializable for this
              // call to succeed.
-             return (WaveRoutingBuilder.WaveLinkInformationData) ref.invoke(this, $method_getWaveLinkInformation_8, null, -8139522512370664139L);
+             return (WaveRoutingBuilder.WaveLinkInformationData) ref.invoke(this, $method_getWaveLinkInformation_8, null, -7607398915647626487L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -325,7 +325,7 @@ public final class WaveRoutingBuilder_impl_Stub
         try {
              // Arguments are packed into an Object array in declaration order, and that order has
              // to match the parameter list of the cached Method.
-             ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new java.lang.Object[] {feature}, -7619986707370760144L);
+             ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new java.lang.Object[] {feature}, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -448,7 +448,7 @@ public final class WaveRoutingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-             return (SelectObjectList) ref.invoke(this, $method_routingObjects_16, null, -8552604652304518227L);
+             return (SelectObjectList) ref.invoke(this, $method_routingObjects_16, null, -6435193576903389034L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -501,7 +501,7 @@ public final class WaveRoutingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-             ref.invoke(this, $method_setParentFeatureInternal_19, new java.lang.Object[] {feature}, -1471436890084479794L);
+             ref.invoke(this, $method_setParentFeatureInternal_19, new java.lang.Object[] {feature}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -590,7 +590,7 @@ public final class WaveRoutingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-             ref.invoke(this, $method_showInternalParentFeatureForEdit_24, new java.lang.Object[] {feature}, -4501868580302230392L);
+             ref.invoke(this, $method_showInternalParentFeatureForEdit_24, new java.lang.Object[] {feature}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -642,7 +642,7 @@ public final class WaveRoutingBuilder_impl_Stub
     {
         try {
              // Tag must be serializable for this result to arrive at the client.
-             return (Tag) ref.invoke(this, $method_tag_27, null, -2246535990377579563L);
+             return (Tag) ref.invoke(this, $method_tag_27, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -678,7 +678,7 @@ public final class WaveRoutingBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-             ref.invoke(this, $method_unsetParentFeatureInternal_29, new java.lang.Object[] {oldParent}, 3230554566952103903L);
+             ref.invoke(this, $method_unsetParentFeatureInternal_29, new java.lang.Object[] {oldParent}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -699,7 +699,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // Reference results are cast without a null check, so a null reply is returned as
             // null.
             return ((IContainerFeature) $result);
@@ -719,7 +719,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -739,7 +739,7 @@ public final class WaveRouting_impl_Stub
         try {
             // Arguments go in an Object array in declaration order. The server unpacks them by
             // position, so their order must match the Method's parameter list.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {arg0}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {arg0}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -756,7 +756,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {arg0, arg1}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {arg0, arg1}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -773,7 +773,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {arg0, arg1}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {arg0, arg1}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -790,7 +790,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {arg0, arg1, arg2}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {arg0, arg1, arg2}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -860,7 +860,7 @@ public final class WaveRouting_impl_Stub
         try {
             // A primitive boolean is sent as one of the shared Boolean constants rather than as a
             // new Boolean object.
-            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {arg0, arg1, ((arg2) ? Boolean.TRUE : Boolean.FALSE), arg3}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {arg0, arg1, ((arg2) ? Boolean.TRUE : Boolean.FALSE), arg3}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -877,7 +877,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {arg0, arg1}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {arg0, arg1}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -894,7 +894,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {arg0, arg1}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {arg0, arg1}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -948,7 +948,7 @@ public final class WaveRouting_impl_Stub
         try {
             // The single String argument is passed as is, and null is allowed through to the
             // remote side.
-            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {arg0}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {arg0}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -966,7 +966,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // The array result is cast directly. Its element type must be Feature[] on arrival, or
             // the cast throws ClassCastException.
             return ((Feature[]) $result);
@@ -986,7 +986,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {arg0}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {arg0}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1024,7 +1024,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1042,7 +1042,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {arg0, new Integer(arg1)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {arg0, new Integer(arg1)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1060,7 +1060,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1078,7 +1078,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
             return ((Expression[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1132,7 +1132,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
             return ((NXColor) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1276,7 +1276,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {arg0}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {arg0}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1294,7 +1294,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1386,7 +1386,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
             return ((Section[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1440,7 +1440,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {arg0, arg1}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {arg0, arg1}, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1476,7 +1476,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {arg0, arg1, new Integer(arg2)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {arg0, arg1, new Integer(arg2)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1496,7 +1496,7 @@ public final class WaveRouting_impl_Stub
         try {
             // Both boolean flags are boxed in place and keep their positions between the String
             // and the AttributeType.
-            Object $result = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {arg0, ((arg1) ? Boolean.TRUE : Boolean.FALSE), ((arg2) ? Boolean.TRUE : Boolean.FALSE), arg3}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {arg0, ((arg1) ? Boolean.TRUE : Boolean.FALSE), ((arg2) ? Boolean.TRUE : Boolean.FALSE), arg3}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1514,7 +1514,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {arg0, arg1, new Integer(arg2)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {arg0, arg1, new Integer(arg2)}, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1532,7 +1532,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[] {arg0}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[] {arg0}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1550,7 +1550,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] {arg0, ((arg1) ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] {arg0, ((arg1) ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1568,7 +1568,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {arg0}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {arg0}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1586,7 +1586,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {arg0, ((arg1) ? Boolean.TRUE : Boolean.FALSE), ((arg2) ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {arg0, ((arg1) ? Boolean.TRUE : Boolean.FALSE), ((arg2) ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1604,7 +1604,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {arg0, arg1}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {arg0, arg1}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1622,7 +1622,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {arg0, arg1}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {arg0, arg1}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1640,7 +1640,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1658,7 +1658,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1676,7 +1676,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {arg0}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {arg0}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1694,7 +1694,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {((arg0) ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {((arg0) ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1712,7 +1712,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {((arg0) ? Boolean.TRUE : Boolean.FALSE), ((arg1) ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {((arg0) ? Boolean.TRUE : Boolean.FALSE), ((arg1) ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1748,7 +1748,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] {arg0, arg1, new Integer(arg2)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] {arg0, arg1, new Integer(arg2)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1766,7 +1766,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[] {arg0}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[] {arg0}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1907,7 +1907,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_70, null, -3193054066999061188L);
             return ((Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1927,7 +1927,7 @@ public final class WaveRouting_impl_Stub
         try {
             // Here the int comes first: {Integer, String, DiagnosticType}. This matches the
             // parameter order given to getMethod for logDiagnostic.
-            ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new Integer(arg0), arg1, arg2}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new Integer(arg0), arg1, arg2}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2013,7 +2013,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2031,7 +2031,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2100,7 +2100,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2188,7 +2188,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {arg0, new Double(arg1), arg2}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {arg0, new Double(arg1), arg2}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2222,7 +2222,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {arg0, new Integer(arg1), arg2}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {arg0, new Integer(arg1), arg2}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2256,7 +2256,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {arg0, arg1, arg2}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {arg0, arg1, arg2}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2273,7 +2273,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {arg0, arg1}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {arg0, arg1}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2290,7 +2290,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {arg0, new Integer(arg1), ((arg2) ? Boolean.TRUE : Boolean.FALSE), arg3}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {arg0, new Integer(arg1), ((arg2) ? Boolean.TRUE : Boolean.FALSE), arg3}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2375,7 +2375,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] {arg0, arg1, arg2}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_97, new java.lang.Object[] {arg0, arg1, arg2}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2409,7 +2409,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] {arg0, arg1, arg2}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_99, new java.lang.Object[] {arg0, arg1, arg2}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2426,7 +2426,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {arg0, new Integer(arg1), arg2, arg3}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_100, new java.lang.Object[] {arg0, new Integer(arg1), arg2, arg3}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2443,7 +2443,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {arg0, new Integer(arg1), arg2, arg3}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_101, new java.lang.Object[] {arg0, new Integer(arg1), arg2, arg3}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2463,7 +2463,7 @@ public final class WaveRouting_impl_Stub
             // The three setUserAttribute overloads taking (String,int,X,Option) differ only in the
             // third parameter: a double, an int or a String. Each one must use its own Method and
             // hash.
-            ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {arg0, new Integer(arg1), new Double(arg2), arg3}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {arg0, new Integer(arg1), new Double(arg2), arg3}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2480,7 +2480,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {arg0, new Integer(arg1), new Integer(arg2), arg3}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {arg0, new Integer(arg1), new Integer(arg2), arg3}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2497,7 +2497,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {arg0, new Integer(arg1), arg2, arg3}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {arg0, new Integer(arg1), arg2, arg3}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2514,7 +2514,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {arg0, new Integer(arg1), arg2}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {arg0, new Integer(arg1), arg2}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2531,7 +2531,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {arg0, arg1}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {arg0, arg1}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2548,7 +2548,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] {arg0, arg1, ((arg2) ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] {arg0, arg1, ((arg2) ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2651,7 +2651,7 @@ public final class WaveRouting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

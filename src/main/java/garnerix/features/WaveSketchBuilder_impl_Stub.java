@@ -134,7 +134,7 @@ public final class WaveSketchBuilder_impl_Stub extends RemoteStub implements Wav
             // RuntimeException branch.
             return (NXObject) this.ref.invoke((Remote) this,
                     WaveSketchBuilder_impl_Stub.$method_commit_1, null,
-                    -7205272785379302678L);
+                    -2648576305119768353L);
         } catch (RuntimeException | RemoteException ex) {
             throw ex;
         } catch (NXException ex3) {
@@ -150,7 +150,7 @@ public final class WaveSketchBuilder_impl_Stub extends RemoteStub implements Wav
             // Feature.
             return (Feature) this.ref.invoke((Remote) this,
                     WaveSketchBuilder_impl_Stub.$method_commitCreateOnTheFly_2, null,
-                    -4747755486689707250L);
+                    -8178336164002130420L);
         } catch (RuntimeException | RemoteException ex) {
             throw ex;
         } catch (NXException ex3) {
@@ -167,7 +167,7 @@ public final class WaveSketchBuilder_impl_Stub extends RemoteStub implements Wav
             // Feature.
             return (Feature) this.ref.invoke((Remote) this,
                     WaveSketchBuilder_impl_Stub.$method_commitFeature_3, null,
-                    8073583925225628499L);
+                    -6630245354925090675L);
         } catch (RuntimeException | RemoteException ex) {
             throw ex;
         } catch (NXException ex3) {
@@ -215,7 +215,7 @@ public final class WaveSketchBuilder_impl_Stub extends RemoteStub implements Wav
             // caller makes to it is not seen by the server.
             return (NXObject[]) this.ref.invoke((Remote) this,
                     WaveSketchBuilder_impl_Stub.$method_getCommittedObjects_6, null,
-                    1395341809150525285L);
+                    4519150801378587857L);
         } catch (RuntimeException | RemoteException ex) {
             throw ex;
         } catch (NXException ex3) {
@@ -230,7 +230,7 @@ public final class WaveSketchBuilder_impl_Stub extends RemoteStub implements Wav
             // getFeature is resolved on FeatureBuilder, and its result is cast to Feature.
             return (Feature) this.ref.invoke((Remote) this,
                     WaveSketchBuilder_impl_Stub.$method_getFeature_7, null,
-                    -1982194625718716129L);
+                    3415528593340597454L);
         } catch (RuntimeException | RemoteException ex) {
             throw ex;
         } catch (NXException ex3) {
@@ -245,7 +245,7 @@ public final class WaveSketchBuilder_impl_Stub extends RemoteStub implements Wav
             // getObject is resolved on Builder, and its result is cast to NXObject.
             return (NXObject) this.ref.invoke((Remote) this,
                     WaveSketchBuilder_impl_Stub.$method_getObject_8, null,
-                    -2695374732383810419L);
+                    -353370261039058140L);
         } catch (RuntimeException | RemoteException ex) {
             throw ex;
         } catch (NXException ex3) {
@@ -261,7 +261,7 @@ public final class WaveSketchBuilder_impl_Stub extends RemoteStub implements Wav
             // setProductInterfaceObjects.
             return (InterfaceObject[]) this.ref.invoke((Remote) this,
                     WaveSketchBuilder_impl_Stub.$method_getProductInterfaceObjects_9, null,
-                    -2511039547318063647L);
+                    4745886647773481161L);
         } catch (RuntimeException | RemoteException ex) {
             throw ex;
         } catch (NXException ex3) {
@@ -277,7 +277,7 @@ public final class WaveSketchBuilder_impl_Stub extends RemoteStub implements Wav
             // sourcePartOccurrence.
             return (TaggedObject[]) this.ref.invoke((Remote) this,
                     WaveSketchBuilder_impl_Stub.$method_getSourcePartOccurrences_10, null,
-                    -8208998372306528543L);
+                    -8151285566787863351L);
         } catch (RuntimeException | RemoteException ex) {
             throw ex;
         } catch (NXException ex3) {
@@ -293,7 +293,7 @@ public final class WaveSketchBuilder_impl_Stub extends RemoteStub implements Wav
             // which must be serializable to cross the call.
             return (WaveSketchBuilder.WaveLinkInformationData) this.ref.invoke((Remote) this,
                     WaveSketchBuilder_impl_Stub.$method_getWaveLinkInformation_11, null,
-                    -1910149287790397403L);
+                    8648884499888008053L);
         } catch (RuntimeException | RemoteException ex) {
             throw ex;
         } catch (NXException ex3) {
@@ -311,7 +311,7 @@ public final class WaveSketchBuilder_impl_Stub extends RemoteStub implements Wav
             this.ref.invoke((Remote) this,
                     WaveSketchBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_12,
                     new Object[]{feature},
-                    -7619986707370760144L);
+                    2848690205472157369L);
         } catch (RuntimeException | RemoteException ex) {
             throw ex;
         } catch (NXException ex3) {
@@ -388,7 +388,7 @@ public final class WaveSketchBuilder_impl_Stub extends RemoteStub implements Wav
             // parameter type of setParentPart.
             return (WaveSketchBuilder.ParentPartType) this.ref.invoke((Remote) this,
                     WaveSketchBuilder_impl_Stub.$method_parentPart_17, null,
-                    -20562875483084913L);
+                    -411699908827449844L);
         } catch (RuntimeException | RemoteException ex) {
             throw ex;
         } catch (NXException ex3) {
@@ -549,7 +549,7 @@ public final class WaveSketchBuilder_impl_Stub extends RemoteStub implements Wav
             this.ref.invoke((Remote) this,
                     WaveSketchBuilder_impl_Stub.$method_setParentFeatureInternal_27,
                     new Object[]{feature},
-                    -1471436890084479794L);
+                    -8872797193085611339L);
         } catch (RuntimeException | RemoteException ex) {
             throw ex;
         } catch (NXException ex3) {
@@ -583,7 +583,7 @@ public final class WaveSketchBuilder_impl_Stub extends RemoteStub implements Wav
             this.ref.invoke((Remote) this,
                     WaveSketchBuilder_impl_Stub.$method_setParentPart_29,
                     new Object[]{type},
-                    3670190737827778154L);
+                    5819464606707363426L);
         } catch (RuntimeException | RemoteException ex) {
             throw ex;
         } catch (NXException ex3) {
@@ -634,7 +634,7 @@ public final class WaveSketchBuilder_impl_Stub extends RemoteStub implements Wav
             this.ref.invoke((Remote) this,
                     WaveSketchBuilder_impl_Stub.$method_setProductInterfaceObjects_32,
                     new Object[]{objects},
-                    2850822266926788865L);
+                    -3106457222782994682L);
         } catch (RuntimeException | RemoteException ex) {
             throw ex;
         } catch (NXException ex3) {
@@ -651,7 +651,7 @@ public final class WaveSketchBuilder_impl_Stub extends RemoteStub implements Wav
             this.ref.invoke((Remote) this,
                     WaveSketchBuilder_impl_Stub.$method_setSourcePartOccurrence_33,
                     new Object[]{object},
-                    8338832159119762788L);
+                    5729158533712406465L);
         } catch (RuntimeException | RemoteException ex) {
             throw ex;
         } catch (NXException ex3) {
@@ -668,7 +668,7 @@ public final class WaveSketchBuilder_impl_Stub extends RemoteStub implements Wav
             this.ref.invoke((Remote) this,
                     WaveSketchBuilder_impl_Stub.$method_setSourcePartOccurrences_34,
                     new Object[]{objects},
-                    856627007567791398L);
+                    -1247580606077053212L);
         } catch (RuntimeException | RemoteException ex) {
             throw ex;
         } catch (NXException ex3) {
@@ -702,7 +702,7 @@ public final class WaveSketchBuilder_impl_Stub extends RemoteStub implements Wav
             this.ref.invoke((Remote) this,
                     WaveSketchBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_36,
                     new Object[]{feature},
-                    -4501868580302230392L);
+                    -8119153186283814472L);
         } catch (RuntimeException | RemoteException ex) {
             throw ex;
         } catch (NXException ex3) {
@@ -733,7 +733,7 @@ public final class WaveSketchBuilder_impl_Stub extends RemoteStub implements Wav
             // reference depends on how that type is exported, not on this stub.
             return (SelectTaggedObjectList) this.ref.invoke((Remote) this,
                     WaveSketchBuilder_impl_Stub.$method_sketches_38, null,
-                    -6574021083661506680L);
+                    9065856456178706475L);
         } catch (RuntimeException | RemoteException ex) {
             throw ex;
         } catch (NXException ex3) {
@@ -748,7 +748,7 @@ public final class WaveSketchBuilder_impl_Stub extends RemoteStub implements Wav
             // The reply is cast to TaggedObject.
             return (TaggedObject) this.ref.invoke((Remote) this,
                     WaveSketchBuilder_impl_Stub.$method_sourcePartOccurrence_39, null,
-                    -655620703980742120L);
+                    2098994414844728991L);
         } catch (RuntimeException | RemoteException ex) {
             throw ex;
         } catch (NXException ex3) {
@@ -778,7 +778,7 @@ public final class WaveSketchBuilder_impl_Stub extends RemoteStub implements Wav
             // tag is resolved on TaggedObject, and its result is cast to Tag.
             return (Tag) this.ref.invoke((Remote) this,
                     WaveSketchBuilder_impl_Stub.$method_tag_41, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
         } catch (RuntimeException | RemoteException ex) {
             throw ex;
         } catch (NXException ex3) {
@@ -811,7 +811,7 @@ public final class WaveSketchBuilder_impl_Stub extends RemoteStub implements Wav
             this.ref.invoke((Remote) this,
                     WaveSketchBuilder_impl_Stub.$method_unsetParentFeatureInternal_43,
                     new Object[]{feature},
-                    3230554566952103903L);
+                    1331811217985592797L);
         } catch (RuntimeException | RemoteException ex) {
             throw ex;
         } catch (NXException ex3) {
@@ -1048,7 +1048,7 @@ public final class WaveSketchBuilder_impl_Stub extends RemoteStub implements Wav
                             ? WaveSketchBuilder_impl_Stub.class$java$lang$String
                             : (WaveSketchBuilder_impl_Stub.class$java$lang$String = classForName(
                             "java.lang.String"))));
-            // The name "[Lnxopen.assemblies.productinterface.InterfaceObject;" is the JVM binary
+            // The name "[Lgarnerix.assemblies.productinterface.InterfaceObject;" is the JVM binary
             // name of the array type InterfaceObject[]. Class.forName needs this form for arrays,
             // and getMethod only matches if the parameter is declared as an array of exactly this
             // element type.
@@ -1060,7 +1060,7 @@ public final class WaveSketchBuilder_impl_Stub extends RemoteStub implements Wav
                     ((WaveSketchBuilder_impl_Stub.class$V$garnerix$assemblies$productinterface$InterfaceObject != null)
                             ? WaveSketchBuilder_impl_Stub.class$V$garnerix$assemblies$productinterface$InterfaceObject
                             : (WaveSketchBuilder_impl_Stub.class$V$garnerix$assemblies$productinterface$InterfaceObject = classForName(
-                            "[Lnxopen.assemblies.productinterface.InterfaceObject;"))));
+                            "[Lgarnerix.assemblies.productinterface.InterfaceObject;"))));
             WaveSketchBuilder_impl_Stub.$method_setSourcePartOccurrence_33 = ((
                     WaveSketchBuilder_impl_Stub.class$garnerix$features$WaveSketchBuilder != null)
                     ? WaveSketchBuilder_impl_Stub.class$garnerix$features$WaveSketchBuilder
@@ -1071,7 +1071,7 @@ public final class WaveSketchBuilder_impl_Stub extends RemoteStub implements Wav
                                     ? WaveSketchBuilder_impl_Stub.class$garnerix$TaggedObject
                                     : (WaveSketchBuilder_impl_Stub.class$garnerix$TaggedObject = classForName(
                                     "garnerix.TaggedObject"))));
-            // "[Lnxopen.TaggedObject;" names the array type TaggedObject[]. It is kept apart from
+            // "[Lgarnerix.TaggedObject;" names the array type TaggedObject[]. It is kept apart from
             // the single-object overload setSourcePartOccurrence, which takes a plain
             // TaggedObject.
             WaveSketchBuilder_impl_Stub.$method_setSourcePartOccurrences_34 = ((
@@ -1082,7 +1082,7 @@ public final class WaveSketchBuilder_impl_Stub extends RemoteStub implements Wav
                     ((WaveSketchBuilder_impl_Stub.class$V$garnerix$TaggedObject != null)
                             ? WaveSketchBuilder_impl_Stub.class$V$garnerix$TaggedObject
                             : (WaveSketchBuilder_impl_Stub.class$V$garnerix$TaggedObject = classForName(
-                            "[Lnxopen.TaggedObject;"))));
+                            "[Lgarnerix.TaggedObject;"))));
             WaveSketchBuilder_impl_Stub.$method_setSurroundingPatchSurfaceFilename_35 = ((
                     WaveSketchBuilder_impl_Stub.class$garnerix$features$FeatureBuilder != null)
                     ? WaveSketchBuilder_impl_Stub.class$garnerix$features$FeatureBuilder

@@ -307,7 +307,7 @@ public final class WrapBuilder_impl_Stub extends RemoteStub implements WrapBuild
     try {
       // The result is cast to the declared return type. A reply of another type fails here with
       // ClassCastException, which is rethrown unchanged as a RuntimeException.
-      Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
       return (NXObject)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -322,7 +322,7 @@ public final class WrapBuilder_impl_Stub extends RemoteStub implements WrapBuild
   
   public Feature commitFeature() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+      Object $result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
       return (Feature)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -337,7 +337,7 @@ public final class WrapBuilder_impl_Stub extends RemoteStub implements WrapBuild
   
   public Section curves() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, curvesMethod, null, 2474863695448109696L);
+      Object $result = ref.invoke(this, curvesMethod, null, -1393489933570105763L);
       return (Section)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -352,7 +352,7 @@ public final class WrapBuilder_impl_Stub extends RemoteStub implements WrapBuild
   
   public Expression cutLineAngle() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, cutLineAngleMethod, null, 2075894853467610604L);
+      Object $result = ref.invoke(this, cutLineAngleMethod, null, 6191076355196971980L);
       return (Expression)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -398,7 +398,7 @@ public final class WrapBuilder_impl_Stub extends RemoteStub implements WrapBuild
   
   public ScCollector faces() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, facesMethod, null, 2385398133430278444L);
+      Object $result = ref.invoke(this, facesMethod, null, 6899133643202880226L);
       return (ScCollector)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -413,7 +413,7 @@ public final class WrapBuilder_impl_Stub extends RemoteStub implements WrapBuild
   
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       // The array is returned as it was received in the reply, with no check on its element count.
       return (NXObject[])$result;
     } catch (RuntimeException e) {
@@ -429,7 +429,7 @@ public final class WrapBuilder_impl_Stub extends RemoteStub implements WrapBuild
   
   public Feature getFeature() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+      Object $result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
       return (Feature)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -444,7 +444,7 @@ public final class WrapBuilder_impl_Stub extends RemoteStub implements WrapBuild
   
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return (NXObject)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -460,7 +460,7 @@ public final class WrapBuilder_impl_Stub extends RemoteStub implements WrapBuild
   public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteException, NXException {
     try {
       // The argument is sent as is, so a null feature reaches the remote side as null.
-      ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { feature }, -7619986707370760144L);
+      ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { feature }, 2848690205472157369L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -520,7 +520,7 @@ public final class WrapBuilder_impl_Stub extends RemoteStub implements WrapBuild
   
   public SelectISurface plane() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, planeMethod, null, 5795017879614826562L);
+      Object $result = ref.invoke(this, planeMethod, null, 8439789263319642768L);
       return (SelectISurface)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -617,7 +617,7 @@ public final class WrapBuilder_impl_Stub extends RemoteStub implements WrapBuild
     try {
       // The Feature variant passes the object as given, null included. Its hash differs from that
       // of the boolean overload.
-      ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] { __parentFeatureInternal }, -1471436890084479794L);
+      ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] { __parentFeatureInternal }, -8872797193085611339L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -682,7 +682,7 @@ public final class WrapBuilder_impl_Stub extends RemoteStub implements WrapBuild
   
   public void setSpecifyPlane(Plane specifyPlane) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setSpecifyPlaneMethod, new Object[] { specifyPlane }, -329484883383116646L);
+      ref.invoke(this, setSpecifyPlaneMethod, new Object[] { specifyPlane }, -6844226513999977288L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -713,7 +713,7 @@ public final class WrapBuilder_impl_Stub extends RemoteStub implements WrapBuild
   public void setType(WrapBuilder.Types type) throws RemoteException, NXException {
     try {
       // The enum constant is sent as is. A null type arrives at the remote side as null.
-      ref.invoke(this, setTypeMethod, new Object[] { type }, -4358750784955010830L);
+      ref.invoke(this, setTypeMethod, new Object[] { type }, 8189011843757813290L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -728,7 +728,7 @@ public final class WrapBuilder_impl_Stub extends RemoteStub implements WrapBuild
   
   public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
     try {
-      ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { feature }, -4501868580302230392L);
+      ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { feature }, -8119153186283814472L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -758,7 +758,7 @@ public final class WrapBuilder_impl_Stub extends RemoteStub implements WrapBuild
   
   public Plane specifyPlane() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, specifyPlaneMethod, null, -7990681001829324911L);
+      Object $result = ref.invoke(this, specifyPlaneMethod, null, 4354142159743869902L);
       return (Plane)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -788,7 +788,7 @@ public final class WrapBuilder_impl_Stub extends RemoteStub implements WrapBuild
   
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -823,7 +823,7 @@ public final class WrapBuilder_impl_Stub extends RemoteStub implements WrapBuild
    */
   public WrapBuilder.Types type() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, typeMethod, null, -9212143475005101261L);
+      Object $result = ref.invoke(this, typeMethod, null, 1140237117171014003L);
       return (WrapBuilder.Types)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -838,7 +838,7 @@ public final class WrapBuilder_impl_Stub extends RemoteStub implements WrapBuild
   
   public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
     try {
-      ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { feature }, 3230554566952103903L);
+      ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { feature }, 1331811217985592797L);
       return;
     } catch (RuntimeException e) {
       throw e;

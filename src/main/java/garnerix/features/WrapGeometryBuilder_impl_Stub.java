@@ -240,7 +240,7 @@ public final class WrapGeometryBuilder_impl_Stub
                    // hash that identifies this method to the server, so it must stay in step with
                    // the remote interface.
                    java.lang.Object result = ref.invoke(this, $method_addOffset_0,
-                       null, -7651296680555334497L);
+                       null, -553614406562077832L);
                    // The cast fails with ClassCastException, which the RuntimeException branch
                    // passes on, if the server returns some other type.
                    return ((garnerix.Expression) result);
@@ -292,7 +292,7 @@ public final class WrapGeometryBuilder_impl_Stub
                throws java.rmi.RemoteException, garnerix.NXException {
                try {
                    java.lang.Object result = ref.invoke(this, $method_closeGaps_2,
-                       null, -8529972200839870486L);
+                       null, 2985549013647040064L);
                    return ((garnerix.features.WrapGeometryBuilder.CloseGapType) result);
                } catch (java.lang.RuntimeException e) {
                    throw e;
@@ -309,7 +309,7 @@ public final class WrapGeometryBuilder_impl_Stub
                throws java.rmi.RemoteException, garnerix.NXException {
                try {
                    java.lang.Object result = ref.invoke(this, $method_commit_3, null,
-                       -7205272785379302678L);
+                       -2648576305119768353L);
                    return ((garnerix.NXObject) result);
                } catch (java.lang.RuntimeException e) {
                    throw e;
@@ -326,7 +326,7 @@ public final class WrapGeometryBuilder_impl_Stub
                throws java.rmi.RemoteException, garnerix.NXException {
                try {
                    java.lang.Object result = ref.invoke(this, $method_commitFeature_4,
-                       null, 8073583925225628499L);
+                       null, -6630245354925090675L);
                    return ((garnerix.features.Feature) result);
                } catch (java.lang.RuntimeException e) {
                    throw e;
@@ -378,7 +378,7 @@ public final class WrapGeometryBuilder_impl_Stub
                throws java.rmi.RemoteException, garnerix.NXException {
                try {
                    java.lang.Object result = ref.invoke(this, $method_geometry_7, null,
-                       8550251211137816892L);
+                       -2483420068329197262L);
                    return ((garnerix.SelectDisplayableObjectList) result);
                } catch (java.lang.RuntimeException e) {
                    throw e;
@@ -395,7 +395,7 @@ public final class WrapGeometryBuilder_impl_Stub
                throws java.rmi.RemoteException, garnerix.NXException {
                try {
                    java.lang.Object result = ref.invoke(this,
-                       $method_getCommittedObjects_8, null, 1395341809150525285L);
+                       $method_getCommittedObjects_8, null, 4519150801378587857L);
                    return ((garnerix.NXObject[]) result);
                } catch (java.lang.RuntimeException e) {
                    throw e;
@@ -412,7 +412,7 @@ public final class WrapGeometryBuilder_impl_Stub
                throws java.rmi.RemoteException, garnerix.NXException {
                try {
                    java.lang.Object result = ref.invoke(this, $method_getFeature_9,
-                       null, -1982194625718716129L);
+                       null, 3415528593340597454L);
                    return ((garnerix.features.Feature) result);
                } catch (java.lang.RuntimeException e) {
                    throw e;
@@ -429,7 +429,7 @@ public final class WrapGeometryBuilder_impl_Stub
                throws java.rmi.RemoteException, garnerix.NXException {
                try {
                    java.lang.Object result = ref.invoke(this, $method_getObject_10,
-                       null, -2695374732383810419L);
+                       null, -353370261039058140L);
                    return ((garnerix.NXObject) result);
                } catch (java.lang.RuntimeException e) {
                    throw e;
@@ -451,7 +451,7 @@ public final class WrapGeometryBuilder_impl_Stub
                    // null.
                    java.lang.Object result = ref.invoke(this,
                            $method_hideInternalParentFeatureAfterEdit_11,
-                           new java.lang.Object[] { x0 }, -7619986707370760144L);
+                           new java.lang.Object[] { x0 }, 2848690205472157369L);
                } catch (java.lang.RuntimeException e) {
                    throw e;
                } catch (java.rmi.RemoteException e) {
@@ -535,7 +535,7 @@ public final class WrapGeometryBuilder_impl_Stub
                throws java.rmi.RemoteException, garnerix.NXException {
                try {
                    java.lang.Object result = ref.invoke(this, $method_planesList_16,
-                       null, -7855633096631673657L);
+                       null, -6501706956676381251L);
                    return ((garnerix.PlaneList) result);
                } catch (java.lang.RuntimeException e) {
                    throw e;
@@ -606,7 +606,7 @@ public final class WrapGeometryBuilder_impl_Stub
                try {
                    java.lang.Object result = ref.invoke(this,
                            $method_setCloseGaps_20, new java.lang.Object[] { x0 },
-                           -8835713966506531153L);
+                           7392476763846813462L);
                } catch (java.lang.RuntimeException e) {
                    throw e;
                } catch (java.rmi.RemoteException e) {
@@ -657,7 +657,7 @@ public final class WrapGeometryBuilder_impl_Stub
                try {
                    java.lang.Object result = ref.invoke(this,
                            $method_setParentFeatureInternal_23,
-                           new java.lang.Object[] { x0 }, -1471436890084479794L);
+                           new java.lang.Object[] { x0 }, -8872797193085611339L);
                } catch (java.lang.RuntimeException e) {
                    throw e;
                } catch (java.rmi.RemoteException e) {
@@ -748,7 +748,7 @@ public final class WrapGeometryBuilder_impl_Stub
                try {
                    java.lang.Object result = ref.invoke(this,
                            $method_showInternalParentFeatureForEdit_28,
-                           new java.lang.Object[] { x0 }, -4501868580302230392L);
+                           new java.lang.Object[] { x0 }, -8119153186283814472L);
                } catch (java.lang.RuntimeException e) {
                    throw e;
                } catch (java.rmi.RemoteException e) {
@@ -780,7 +780,7 @@ public final class WrapGeometryBuilder_impl_Stub
                throws java.rmi.RemoteException, garnerix.NXException {
                try {
                    java.lang.Object result = ref.invoke(this, $method_splitOffset_30,
-                       null, -5247725036989910187L);
+                       null, -2897748337183849601L);
                    return ((garnerix.Expression) result);
                } catch (java.lang.RuntimeException e) {
                    throw e;
@@ -815,7 +815,7 @@ public final class WrapGeometryBuilder_impl_Stub
                throws java.rmi.RemoteException, garnerix.NXException {
                try {
                    java.lang.Object result = ref.invoke(this, $method_tag_32, null,
-                       -2246535990377579563L);
+                       -2743677114572716181L);
                    return ((garnerix.Tag) result);
                } catch (java.lang.RuntimeException e) {
                    throw e;
@@ -852,7 +852,7 @@ public final class WrapGeometryBuilder_impl_Stub
                try {
                    java.lang.Object result = ref.invoke(this,
                            $method_unsetParentFeatureInternal_34,
-                           new java.lang.Object[] { x0 }, 3230554566952103903L);
+                           new java.lang.Object[] { x0 }, 1331811217985592797L);
                } catch (java.lang.RuntimeException e) {
                    throw e;
                } catch (java.rmi.RemoteException e) {

@@ -113,7 +113,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 			// Reference results are cast without a null check, so a null reply reaches the caller
 			// as null. A reply of the wrong type throws a ClassCastException, which the first
 			// catch rethrows.
-			return((garnerix.features.IContainerFeature)ref.invoke( this, containerFeatureMethod, null, 3291764527156022190L ) );
+			return((garnerix.features.IContainerFeature)ref.invoke( this, containerFeatureMethod, null, -9151668049661616913L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -130,7 +130,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public garnerix.AttributeIterator createAttributeIterator() throws RemoteException, NXException {
 		try {
-			return((garnerix.AttributeIterator)ref.invoke( this, createAttributeIteratorMethod, null, -6276197994930682754L ) );
+			return((garnerix.AttributeIterator)ref.invoke( this, createAttributeIteratorMethod, null, -6214887464616828193L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -149,7 +149,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 		try {
 			// Arguments are packed into an Object array in declared parameter order. The order and
 			// count must match the Class array used for this Method in the static setup.
-			ref.invoke( this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L );
+			ref.invoke( this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -170,7 +170,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 			// This overload uses its own Method and hash. Overloads share a name but are told
 			// apart only by their parameter types, so swapping the Method field would call the
 			// wrong server method.
-			ref.invoke( this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type,option }, -7627909250722325930L );
+			ref.invoke( this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type,option }, 366774061716668302L );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -189,7 +189,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, deleteAttributeByTypeAndTitleMethod, new Object[] { type,title }, -4454917700622718046L );
+			ref.invoke( this, deleteAttributeByTypeAndTitleMethod, new Object[] { type,title }, 2925518225410064404L );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -208,7 +208,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type,title,option }, 4711428786470844550L );
+			ref.invoke( this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type,title,option }, 7607617324425448172L );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -283,7 +283,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 		try {
 			// Primitive booleans are boxed to the shared Boolean constants before sending. Each
 			// value becomes a single object with no new allocation.
-			ref.invoke( this, deleteUserAttributeMethod, new Object[] { type,title,checkLock?Boolean.TRUE:Boolean.FALSE,option }, -4661502532425831815L );
+			ref.invoke( this, deleteUserAttributeMethod, new Object[] { type,title,checkLock?Boolean.TRUE:Boolean.FALSE,option }, 4665127814130550004L );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -302,7 +302,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, deleteUserAttributesWithIteratorMethod, new Object[] { iterator,option }, 4590946589394693138L );
+			ref.invoke( this, deleteUserAttributesWithIteratorMethod, new Object[] { iterator,option }, -4343284010240728769L );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -321,7 +321,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, deleteUserAttributesWithTypeMethod, new Object[] { type,option }, -7275735447494034046L );
+			ref.invoke( this, deleteUserAttributesWithTypeMethod, new Object[] { type,option }, -4834802383298082372L );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -375,7 +375,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public garnerix.INXObject findObject(java.lang.String name) throws RemoteException, NXException {
 		try {
-			return((garnerix.INXObject)ref.invoke( this, findObjectMethod, new Object[] { name }, -3409394522645806923L ) );
+			return((garnerix.INXObject)ref.invoke( this, findObjectMethod, new Object[] { name }, -3413901819385761383L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -395,7 +395,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 		try {
 			// Array results are cast as a whole. The element type of the array the server returns
 			// must be Feature or a subtype, or the cast fails.
-			return((garnerix.features.Feature[])ref.invoke( this, getAllChildrenMethod, null, 3790564552913571637L ) );
+			return((garnerix.features.Feature[])ref.invoke( this, getAllChildrenMethod, null, 4483981713995886162L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -412,7 +412,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			return((garnerix.NXObject.AttributeInformation[])ref.invoke( this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L ) );
+			return((garnerix.NXObject.AttributeInformation[])ref.invoke( this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -430,7 +430,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public garnerix.Body[] getBodies() throws RemoteException, NXException {
 		try {
-			return((garnerix.Body[])ref.invoke( this, getBodiesMethod, null, 639941203912991135L ) );
+			return((garnerix.Body[])ref.invoke( this, getBodiesMethod, null, -3916399797719120482L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -467,7 +467,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public garnerix.features.Feature[] getChildren() throws RemoteException, NXException {
 		try {
-			return((garnerix.features.Feature[])ref.invoke( this, getChildrenMethod, null, -787659859922556005L ) );
+			return((garnerix.features.Feature[])ref.invoke( this, getChildrenMethod, null, -8574469299067918199L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -484,7 +484,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException {
 		try {
-			return((garnerix.NXObject.ComputationalTime)ref.invoke( this, getComputationalTimeUserAttributeMethod, new Object[] { title,new Integer(index) }, 7141682371200124980L ) );
+			return((garnerix.NXObject.ComputationalTime)ref.invoke( this, getComputationalTimeUserAttributeMethod, new Object[] { title,new Integer(index) }, -9105604156396432977L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -502,7 +502,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public garnerix.Edge[] getEdges() throws RemoteException, NXException {
 		try {
-			return((garnerix.Edge[])ref.invoke( this, getEdgesMethod, null, -1460410235438876590L ) );
+			return((garnerix.Edge[])ref.invoke( this, getEdgesMethod, null, -2567349927996709289L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -519,7 +519,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public garnerix.NXObject[] getEntities() throws RemoteException, NXException {
 		try {
-			return((garnerix.NXObject[])ref.invoke( this, getEntitiesMethod, null, -909433631242295642L ) );
+			return((garnerix.NXObject[])ref.invoke( this, getEntitiesMethod, null, -2661039039053759874L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -536,7 +536,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public garnerix.Expression[] getExpressions() throws RemoteException, NXException {
 		try {
-			return((garnerix.Expression[])ref.invoke( this, getExpressionsMethod, null, -4156100172012397620L ) );
+			return((garnerix.Expression[])ref.invoke( this, getExpressionsMethod, null, -5388586883764460566L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -553,7 +553,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public garnerix.Face[] getFaces() throws RemoteException, NXException {
 		try {
-			return((garnerix.Face[])ref.invoke( this, getFacesMethod, null, 9161872607868944497L ) );
+			return((garnerix.Face[])ref.invoke( this, getFacesMethod, null, -4754054272196239523L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -604,7 +604,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public garnerix.NXColor getFeatureColor() throws RemoteException, NXException {
 		try {
-			return((garnerix.NXColor)ref.invoke( this, getFeatureColorMethod, null, 1277158482057907962L ) );
+			return((garnerix.NXColor)ref.invoke( this, getFeatureColorMethod, null, 9060429316222592654L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -742,7 +742,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return((garnerix.NXObject.NextUserAttributeData)ref.invoke( this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L ) );
+			return((garnerix.NXObject.NextUserAttributeData)ref.invoke( this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -760,7 +760,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public garnerix.features.Feature[] getParents() throws RemoteException, NXException {
 		try {
-			return((garnerix.features.Feature[])ref.invoke( this, getParentsMethod, null, -1966750016890592248L ) );
+			return((garnerix.features.Feature[])ref.invoke( this, getParentsMethod, null, -5322429437293630683L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -849,7 +849,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public garnerix.Section[] getSections() throws RemoteException, NXException {
 		try {
-			return((garnerix.Section[])ref.invoke( this, getSectionsMethod, null, 3726540965500730446L ) );
+			return((garnerix.Section[])ref.invoke( this, getSectionsMethod, null, 393455166167579210L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -902,7 +902,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title) throws RemoteException, NXException {
 		try {
-			return((java.lang.String)ref.invoke( this, getTimeAttributeMethod, new Object[] { format,title }, -3846257499006428127L ) );
+			return((java.lang.String)ref.invoke( this, getTimeAttributeMethod, new Object[] { format,title }, -453871090779333749L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -938,7 +938,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			return((garnerix.NXObject.AttributeInformation)ref.invoke( this, getUserAttributeMethod, new Object[] { title,type,new Integer(index) }, -5332330589662708094L ) );
+			return((garnerix.NXObject.AttributeInformation)ref.invoke( this, getUserAttributeMethod, new Object[] { title,type,new Integer(index) }, -485210536500179476L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -958,7 +958,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 		try {
 			// The two booleans are packed in the same order as the two Boolean.TYPE entries in the
 			// lookup signature. Swapping them would silently exchange the flag values.
-			return((garnerix.NXObject.AttributeInformation[])ref.invoke( this, getUserAttributeWithFlagsMethod, new Object[] { title,checkLock?Boolean.TRUE:Boolean.FALSE,check?Boolean.TRUE:Boolean.FALSE,type }, 356200696184597457L ) );
+			return((garnerix.NXObject.AttributeInformation[])ref.invoke( this, getUserAttributeWithFlagsMethod, new Object[] { title,checkLock?Boolean.TRUE:Boolean.FALSE,check?Boolean.TRUE:Boolean.FALSE,type }, 846755009618061L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -976,7 +976,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			return((java.lang.String)ref.invoke( this, getUserAttributeAsStringMethod, new Object[] { title,type,new Integer(index) }, -9066753105666238808L ) );
+			return((java.lang.String)ref.invoke( this, getUserAttributeAsStringMethod, new Object[] { title,type,new Integer(index) }, 9054623126208426755L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -994,7 +994,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return((Integer)ref.invoke( this, getUserAttributeCountWithIteratorMethod, new Object[] { iterator }, -5658053884412633634L ) ).intValue();
+			return((Integer)ref.invoke( this, getUserAttributeCountWithIteratorMethod, new Object[] { iterator }, 1231178695493844318L ) ).intValue();
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1012,7 +1012,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public int getUserAttributeCount(garnerix.AttributeIterator iterator, boolean includeArrays) throws RemoteException, NXException {
 		try {
-			return((Integer)ref.invoke( this, getUserAttributeCountWithIteratorFlagMethod, new Object[] { iterator,includeArrays?Boolean.TRUE:Boolean.FALSE }, -1476868447504763559L ) ).intValue();
+			return((Integer)ref.invoke( this, getUserAttributeCountWithIteratorFlagMethod, new Object[] { iterator,includeArrays?Boolean.TRUE:Boolean.FALSE }, 5748418555108143096L ) ).intValue();
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1030,7 +1030,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			return((Integer)ref.invoke( this, getUserAttributeCountWithTypeMethod, new Object[] { type }, 8644268735169287136L ) ).intValue();
+			return((Integer)ref.invoke( this, getUserAttributeCountWithTypeMethod, new Object[] { type }, 6433593453934691524L ) ).intValue();
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1048,7 +1048,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean checkLock, boolean check) throws RemoteException, NXException {
 		try {
-			return((Integer)ref.invoke( this, getUserAttributeCountWithTypeFlagsMethod, new Object[] { type,checkLock?Boolean.TRUE:Boolean.FALSE,check?Boolean.TRUE:Boolean.FALSE }, -8704412318312998576L ) ).intValue();
+			return((Integer)ref.invoke( this, getUserAttributeCountWithTypeFlagsMethod, new Object[] { type,checkLock?Boolean.TRUE:Boolean.FALSE,check?Boolean.TRUE:Boolean.FALSE }, -8044321282004741040L ) ).intValue();
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1066,7 +1066,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			return((Boolean)ref.invoke( this, getUserAttributeLockMethod, new Object[] { title,type }, -6453499193578888916L ) ).booleanValue();
+			return((Boolean)ref.invoke( this, getUserAttributeLockMethod, new Object[] { title,type }, 6188506826022415793L ) ).booleanValue();
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1084,7 +1084,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			return((Integer)ref.invoke( this, getUserAttributeSizeMethod, new Object[] { title,type }, 1928812896862419683L ) ).intValue();
+			return((Integer)ref.invoke( this, getUserAttributeSizeMethod, new Object[] { title,type }, -2709959276390569118L ) ).intValue();
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1102,7 +1102,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public garnerix.NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
-			return((garnerix.NXObject[])ref.invoke( this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L ) );
+			return((garnerix.NXObject[])ref.invoke( this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1119,7 +1119,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			return((garnerix.NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesMethod, null, 7391125828068073542L ) );
+			return((garnerix.NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesMethod, null, -981187761819288271L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1136,7 +1136,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return((garnerix.NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesWithIteratorMethod, new Object[] { iterator }, 7881420021007476503L ) );
+			return((garnerix.NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesWithIteratorMethod, new Object[] { iterator }, 707788987346975775L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1154,7 +1154,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean includeArrays) throws RemoteException, NXException {
 		try {
-			return((garnerix.NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesWithFlagMethod, new Object[] { includeArrays?Boolean.TRUE:Boolean.FALSE }, 8552258528942944805L ) );
+			return((garnerix.NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesWithFlagMethod, new Object[] { includeArrays?Boolean.TRUE:Boolean.FALSE }, 5517863202641522295L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1172,7 +1172,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean includeArrays, boolean groupByType) throws RemoteException, NXException {
 		try {
-			return((garnerix.NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesWithFlagsMethod, new Object[] { includeArrays?Boolean.TRUE:Boolean.FALSE,groupByType?Boolean.TRUE:Boolean.FALSE }, 4834257338700570819L ) );
+			return((garnerix.NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesWithFlagsMethod, new Object[] { includeArrays?Boolean.TRUE:Boolean.FALSE,groupByType?Boolean.TRUE:Boolean.FALSE }, 5267770708042317600L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1207,7 +1207,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			return((Boolean)ref.invoke( this, hasUserAttributeWithTypeMethod, new Object[] { title,type,new Integer(index) }, -470735600958629094L ) ).booleanValue();
+			return((Boolean)ref.invoke( this, hasUserAttributeWithTypeMethod, new Object[] { title,type,new Integer(index) }, -3703283854243274429L ) ).booleanValue();
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1225,7 +1225,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return((Boolean)ref.invoke( this, hasUserAttributeWithIteratorMethod, new Object[] { iterator }, -4607875926362227569L ) ).booleanValue();
+			return((Boolean)ref.invoke( this, hasUserAttributeWithIteratorMethod, new Object[] { iterator }, -5252924270836935820L ) ).booleanValue();
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1365,7 +1365,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public garnerix.Point3d location() throws RemoteException, NXException {
 		try {
-			return((garnerix.Point3d)ref.invoke( this, locationMethod, null, 8351262048972558410L ) );
+			return((garnerix.Point3d)ref.invoke( this, locationMethod, null, -3193054066999061188L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1384,7 +1384,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 		try {
 			// The int goes first here, which matches logDiagnostic's declared parameter order of
 			// int, String, DiagnosticType.
-			ref.invoke( this, logDiagnosticMethod, new Object[] { new Integer(point),message,diagnosticType }, 7745229302779687382L );
+			ref.invoke( this, logDiagnosticMethod, new Object[] { new Integer(point),message,diagnosticType }, -4635665890934590311L );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1474,7 +1474,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public garnerix.assemblies.Component owningComponent() throws RemoteException, NXException {
 		try {
-			return((garnerix.assemblies.Component)ref.invoke( this, owningComponentMethod, null, 4968252936134979067L ) );
+			return((garnerix.assemblies.Component)ref.invoke( this, owningComponentMethod, null, -8411810703674314189L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1491,7 +1491,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public garnerix.BasePart owningPart() throws RemoteException, NXException {
 		try {
-			return((garnerix.BasePart)ref.invoke( this, owningPartMethod, null, -2846167041302508413L ) );
+			return((garnerix.BasePart)ref.invoke( this, owningPartMethod, null, 6305021041428404355L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1564,7 +1564,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public garnerix.INXObject prototype() throws RemoteException, NXException {
 		try {
-			return((garnerix.INXObject)ref.invoke( this, prototypeMethod, null, -7267073629050160450L ) );
+			return((garnerix.INXObject)ref.invoke( this, prototypeMethod, null, -5500540302911962728L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1656,7 +1656,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public void setAttribute(java.lang.String title, double value, garnerix.Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, setAttributeWithRealOptionMethod, new Object[] { title,new Double(value),updateOption }, -7755368774962211737L );
+			ref.invoke( this, setAttributeWithRealOptionMethod, new Object[] { title,new Double(value),updateOption }, -7822736269093828330L );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1694,7 +1694,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public void setAttribute(java.lang.String title, int value, garnerix.Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, setAttributeWithIntegerOptionMethod, new Object[] { title,new Integer(value),updateOption }, 4603905822512745786L );
+			ref.invoke( this, setAttributeWithIntegerOptionMethod, new Object[] { title,new Integer(value),updateOption }, -6566013943770881039L );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1732,7 +1732,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, setAttributeWithStringOptionMethod, new Object[] { title,value,updateOption }, -1064074083114560637L );
+			ref.invoke( this, setAttributeWithStringOptionMethod, new Object[] { title,value,updateOption }, -3859895567804705538L );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1751,7 +1751,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public void setAttribute(java.lang.String title, garnerix.Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, setAttributeWithOptionMethod, new Object[] { title,updateOption }, 7607025210749919027L );
+			ref.invoke( this, setAttributeWithOptionMethod, new Object[] { title,updateOption }, 3007936671432134109L );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1772,7 +1772,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 		try {
 			// The arguments are title, index, value and option. This must match the lookup order
 			// of String, int, boolean and Update.Option exactly.
-			ref.invoke( this, setBooleanUserAttributeMethod, new Object[] { title,new Integer(index),value?Boolean.TRUE:Boolean.FALSE,option }, 8417716889978431956L );
+			ref.invoke( this, setBooleanUserAttributeMethod, new Object[] { title,new Integer(index),value?Boolean.TRUE:Boolean.FALSE,option }, 2560779988910478510L );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1865,7 +1865,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public void setReferenceAttribute(java.lang.String attributeTitle, java.lang.String itemId, garnerix.Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, setReferenceAttributeWithOptionMethod, new Object[] { attributeTitle,itemId,updateOption }, 4912287898080699020L );
+			ref.invoke( this, setReferenceAttributeWithOptionMethod, new Object[] { attributeTitle,itemId,updateOption }, 7004917975439242646L );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1903,7 +1903,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, setTimeAttributeWithOptionMethod, new Object[] { title,value,option }, 7262290893136814607L );
+			ref.invoke( this, setTimeAttributeWithOptionMethod, new Object[] { title,value,option }, -5867337185406243716L );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1922,7 +1922,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, setTimeUserAttributeMethod, new Object[] { title,new Integer(index),value,option }, -5923124656891760539L );
+			ref.invoke( this, setTimeUserAttributeMethod, new Object[] { title,new Integer(index),value,option }, 531900030982820942L );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1941,7 +1941,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title,new Integer(index),value,option }, 2735613514334448292L );
+			ref.invoke( this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title,new Integer(index),value,option }, 8224262048982465636L );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1960,7 +1960,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, setUserAttributeWithRealMethod, new Object[] { title,new Integer(index),new Double(value),option }, 5457694759429209833L );
+			ref.invoke( this, setUserAttributeWithRealMethod, new Object[] { title,new Integer(index),new Double(value),option }, 8297847791761585275L );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1979,7 +1979,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, setUserAttributeWithIntegerMethod, new Object[] { title,new Integer(index),new Integer(value),option }, 4710251787027695386L );
+			ref.invoke( this, setUserAttributeWithIntegerMethod, new Object[] { title,new Integer(index),new Integer(value),option }, -3631203324429235244L );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -1998,7 +1998,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, setUserAttributeWithStringMethod, new Object[] { title,new Integer(index),value,option }, -7618728097972366873L );
+			ref.invoke( this, setUserAttributeWithStringMethod, new Object[] { title,new Integer(index),value,option }, -1788840024977697407L );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -2017,7 +2017,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, setUserAttributeWithOptionMethod, new Object[] { title,new Integer(index),option }, 7610510827761222140L );
+			ref.invoke( this, setUserAttributeWithOptionMethod, new Object[] { title,new Integer(index),option }, -4783245117637082225L );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -2036,7 +2036,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public void setUserAttribute(garnerix.NXObject.AttributeInformation value, garnerix.Update.Option updateOption) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, setUserAttributeWithInformationMethod, new Object[] { value,updateOption }, -8654019734088449766L );
+			ref.invoke( this, setUserAttributeWithInformationMethod, new Object[] { value,updateOption }, -4111693515691032759L );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -2055,7 +2055,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, setUserAttributeLockMethod, new Object[] { title,type,lock?Boolean.TRUE:Boolean.FALSE }, -4541687205316891598L );
+			ref.invoke( this, setUserAttributeLockMethod, new Object[] { title,type,lock?Boolean.TRUE:Boolean.FALSE }, 1454916438964974760L );
 		}
 		catch( RuntimeException e ) {
 			throw e;
@@ -2163,7 +2163,7 @@ public final class WrapGeometry_impl_Stub extends RemoteStub implements WrapGeom
 
 	public garnerix.Tag tag() throws RemoteException, NXException {
 		try {
-			return((garnerix.Tag)ref.invoke( this, tagMethod, null, -2246535990377579563L ) );
+			return((garnerix.Tag)ref.invoke( this, tagMethod, null, -2743677114572716181L ) );
 		}
 		catch( RuntimeException e ) {
 			throw e;

@@ -467,7 +467,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_containerFeature_4, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_4, null, -9151668049661616913L);
             // If the server returns an object of another type, this cast throws
             // ClassCastException, and that is passed on unchanged by the RuntimeException catch.
             return ((garnerix.features.IContainerFeature) $result);
@@ -487,7 +487,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -507,7 +507,7 @@ public final class WrapUnwrap_impl_Stub
         try {
             // Arguments travel as an Object[] in parameter order, which must match the order in
             // the Method's parameter types.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -526,7 +526,7 @@ public final class WrapUnwrap_impl_Stub
         try {
             // This is the two-argument overload. Its hash differs from the single-argument form,
             // so the two cannot be swapped even though they share a name.
-            ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -543,7 +543,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -560,7 +560,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -630,7 +630,7 @@ public final class WrapUnwrap_impl_Stub
         try {
             // Primitive booleans are boxed with the shared Boolean constants because invoke takes
             // Object[]. The position of this flag, third, must match the signature.
-            ref.invoke(this, $method_deleteUserAttribute_13, new java.lang.Object[] {type, title, (arrayMember ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_13, new java.lang.Object[] {type, title, (arrayMember ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -649,7 +649,7 @@ public final class WrapUnwrap_impl_Stub
         try {
             // The AttributeIterator is sent as an argument. How it travels to the server depends
             // on its own type, not on this stub.
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -666,7 +666,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_15, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_15, new java.lang.Object[] {type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -718,7 +718,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findObject_18, new java.lang.Object[] {name}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_18, new java.lang.Object[] {name}, -3413901819385761383L);
             return ((garnerix.INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -736,7 +736,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_font_19, null, 8418804907612640202L);
+            Object $result = ref.invoke(this, $method_font_19, null, -7431493812377157098L);
             return ((garnerix.DisplayableObject.ObjectFont) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -754,7 +754,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAllChildren_20, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_20, null, 4483981713995886162L);
             // An array result is cast directly to Feature[]. The runtime type of the array itself,
             // not only its elements, must be Feature[], or ClassCastException follows.
             return ((garnerix.features.Feature[]) $result);
@@ -774,7 +774,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_21, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_21, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -812,7 +812,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getChildren_23, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_23, null, -8574469299067918199L);
             return ((garnerix.features.Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -830,7 +830,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -848,7 +848,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((garnerix.NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -866,7 +866,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((garnerix.Expression[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -920,7 +920,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeatureColor_29, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_29, null, 9060429316222592654L);
             return ((garnerix.NXColor) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1064,7 +1064,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_37, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_37, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1082,7 +1082,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getParents_38, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_38, null, -5322429437293630683L);
             return ((garnerix.features.Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1172,7 +1172,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getSections_43, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_43, null, 393455166167579210L);
             return ((garnerix.Section[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1226,7 +1226,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_46, new java.lang.Object[] {timeFormat, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_46, new java.lang.Object[] {timeFormat, title}, -453871090779333749L);
             return ((java.lang.String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1262,7 +1262,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_48, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_48, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1283,7 +1283,7 @@ public final class WrapUnwrap_impl_Stub
             // The two boolean flags are boxed in declaration order, include then skipOnPartial.
             // Swapping them changes the meaning but not the signature, so the server cannot detect
             // the mistake.
-            Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, (include ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (skipOnPartial ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, (include ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (skipOnPartial ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1301,7 +1301,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_50, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_50, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1319,7 +1319,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1339,7 +1339,7 @@ public final class WrapUnwrap_impl_Stub
         try {
             // This overload takes the iterator and one flag. Its hash and Method differ from the
             // iterator-only form above.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator, (skipOnPartiallyDefined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator, (skipOnPartiallyDefined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1357,7 +1357,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1377,7 +1377,7 @@ public final class WrapUnwrap_impl_Stub
         try {
             // Both flags are boxed in declaration order, includeDirty then skipOnPartiallyDefined.
             // Swapping them would go unnoticed.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type, (includeDirty ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (skipOnPartiallyDefined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type, (includeDirty ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (skipOnPartiallyDefined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1395,7 +1395,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_55, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_55, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1413,7 +1413,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_56, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_56, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1431,7 +1431,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1449,7 +1449,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_58, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_58, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1467,7 +1467,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1485,7 +1485,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {(skipOnPartiallyDefined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {(skipOnPartiallyDefined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1504,7 +1504,7 @@ public final class WrapUnwrap_impl_Stub
     {
         try {
             // This passes the same two flags as the count overload, in the same order.
-            Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {(includeDirty ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (skipOnPartiallyDefined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {(includeDirty ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (skipOnPartiallyDefined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1540,7 +1540,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_63, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_63, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1558,7 +1558,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1717,7 +1717,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((garnerix.Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1737,7 +1737,7 @@ public final class WrapUnwrap_impl_Stub
         try {
             // The int id comes first in the argument array, then msg and type, matching the
             // Feature declaration.
-            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(id), msg, type}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(id), msg, type}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1823,7 +1823,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1841,7 +1841,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((garnerix.BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1910,7 +1910,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((garnerix.INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1999,7 +1999,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2035,7 +2035,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2069,7 +2069,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2086,7 +2086,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2105,7 +2105,7 @@ public final class WrapUnwrap_impl_Stub
         try {
             // Arguments go in order title, index, value, option; the boolean value is boxed with
             // the shared constants.
-            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2190,7 +2190,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2224,7 +2224,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2241,7 +2241,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2258,7 +2258,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2276,7 +2276,7 @@ public final class WrapUnwrap_impl_Stub
     {
         try {
             // Index and value are boxed separately, as Integer and Double, in that order.
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2294,7 +2294,7 @@ public final class WrapUnwrap_impl_Stub
     {
         try {
             // Both int arguments become Integer, so only their position tells index from value.
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2311,7 +2311,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2328,7 +2328,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2347,7 +2347,7 @@ public final class WrapUnwrap_impl_Stub
         try {
             // A single AttributeInformation carries everything being set. It travels as one
             // argument together with the option.
-            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {info, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {info, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2365,7 +2365,7 @@ public final class WrapUnwrap_impl_Stub
     {
         try {
             // The lock flag is the last argument and is boxed like the other booleans.
-            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, (lockState ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, (lockState ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2490,7 +2490,7 @@ public final class WrapUnwrap_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_117, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_117, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2582,7 +2582,7 @@ public final class WrapUnwrap_impl_Stub
         try {
             // The result is cast to DisplayableObject.ObjectWidth, a nested type declared in the
             // garnerix.DisplayableObject interface.
-            Object $result = ref.invoke(this, $method_width_122, null, -9063836548594913242L);
+            Object $result = ref.invoke(this, $method_width_122, null, 865597169409298949L);
             return ((garnerix.DisplayableObject.ObjectWidth) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -96,13 +96,13 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
             // the method if it moves between interfaces.
             $method_addFeatureSet_0 = (class$garnerix$cam$fbm$FeatureGeometry != null ? class$garnerix$cam$fbm$FeatureGeometry : (class$garnerix$cam$fbm$FeatureGeometry = class$("garnerix.cam.fbm.FeatureGeometry"))).getMethod("addFeatureSet", new Class[] { (class$garnerix$cam$CAMFeature != null ? class$garnerix$cam$CAMFeature : (class$garnerix$cam$CAMFeature = class$("garnerix.cam.CAMFeature"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))) });
             // Array parameter types are resolved with JVM descriptor names such as
-            // "[Lnxopen.DisplayableObject;", which Class.forName accepts for arrays.
-            $method_appendGeometrySet_1 = (class$garnerix$cam$Geometry != null ? class$garnerix$cam$Geometry : (class$garnerix$cam$Geometry = class$("garnerix.cam.Geometry"))).getMethod("appendGeometrySet", new Class[] { (class$garnerix$cam$GeometrySet != null ? class$garnerix$cam$GeometrySet : (class$garnerix$cam$GeometrySet = class$("garnerix.cam.GeometrySet"))), (array$Lnxopen$DisplayableObject != null ? array$Lnxopen$DisplayableObject : (array$Lnxopen$DisplayableObject = class$("[Lnxopen.DisplayableObject;"))) });
-            $method_appendNamedGeometry_2 = (class$garnerix$cam$Geometry != null ? class$garnerix$cam$Geometry : (class$garnerix$cam$Geometry = class$("garnerix.cam.Geometry"))).getMethod("appendNamedGeometry", new Class[] { (array$Lnxopen$ScCollector != null ? array$Lnxopen$ScCollector : (array$Lnxopen$ScCollector = class$("[Lnxopen.ScCollector;"))) });
+            // "[Lgarnerix.DisplayableObject;", which Class.forName accepts for arrays.
+            $method_appendGeometrySet_1 = (class$garnerix$cam$Geometry != null ? class$garnerix$cam$Geometry : (class$garnerix$cam$Geometry = class$("garnerix.cam.Geometry"))).getMethod("appendGeometrySet", new Class[] { (class$garnerix$cam$GeometrySet != null ? class$garnerix$cam$GeometrySet : (class$garnerix$cam$GeometrySet = class$("garnerix.cam.GeometrySet"))), (array$Lnxopen$DisplayableObject != null ? array$Lnxopen$DisplayableObject : (array$Lnxopen$DisplayableObject = class$("[Lgarnerix.DisplayableObject;"))) });
+            $method_appendNamedGeometry_2 = (class$garnerix$cam$Geometry != null ? class$garnerix$cam$Geometry : (class$garnerix$cam$Geometry = class$("garnerix.cam.Geometry"))).getMethod("appendNamedGeometry", new Class[] { (array$Lnxopen$ScCollector != null ? array$Lnxopen$ScCollector : (array$Lnxopen$ScCollector = class$("[Lgarnerix.ScCollector;"))) });
             $method_createFeatureSet_3 = (class$garnerix$cam$fbm$FeatureGeometry != null ? class$garnerix$cam$fbm$FeatureGeometry : (class$garnerix$cam$fbm$FeatureGeometry = class$("garnerix.cam.fbm.FeatureGeometry"))).getMethod("createFeatureSet", new Class[0]);
-            $method_createFeatures_4 = (class$garnerix$cam$fbm$FeatureGeometry != null ? class$garnerix$cam$fbm$FeatureGeometry : (class$garnerix$cam$fbm$FeatureGeometry = class$("garnerix.cam.fbm.FeatureGeometry"))).getMethod("createFeatures", new Class[] { (array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lnxopen.NXObject;"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))) });
+            $method_createFeatures_4 = (class$garnerix$cam$fbm$FeatureGeometry != null ? class$garnerix$cam$fbm$FeatureGeometry : (class$garnerix$cam$fbm$FeatureGeometry = class$("garnerix.cam.fbm.FeatureGeometry"))).getMethod("createFeatures", new Class[] { (array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))) });
             $method_createGeometrySet_5 = (class$garnerix$cam$Geometry != null ? class$garnerix$cam$Geometry : (class$garnerix$cam$Geometry = class$("garnerix.cam.Geometry"))).getMethod("createGeometrySet", new Class[0]);
-            $method_expandSets_6 = (class$garnerix$cam$Geometry != null ? class$garnerix$cam$Geometry : (class$garnerix$cam$Geometry = class$("garnerix.cam.Geometry"))).getMethod("expandSets", new Class[] { (array$Lnxopen$cam$GeometrySet != null ? array$Lnxopen$cam$GeometrySet : (array$Lnxopen$cam$GeometrySet = class$("[Lnxopen.cam.GeometrySet;"))) });
+            $method_expandSets_6 = (class$garnerix$cam$Geometry != null ? class$garnerix$cam$Geometry : (class$garnerix$cam$Geometry = class$("garnerix.cam.Geometry"))).getMethod("expandSets", new Class[] { (array$Lnxopen$cam$GeometrySet != null ? array$Lnxopen$cam$GeometrySet : (array$Lnxopen$cam$GeometrySet = class$("[Lgarnerix.cam.GeometrySet;"))) });
             $method_geometryList_7 = (class$garnerix$cam$Geometry != null ? class$garnerix$cam$Geometry : (class$garnerix$cam$Geometry = class$("garnerix.cam.Geometry"))).getMethod("geometryList", new Class[0]);
             // Primitive parameters use int.class directly, since primitive types cannot be
             // resolved by Class.forName.
@@ -166,7 +166,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
             // The long literal is the RMI method hash the server uses to pick the target method;
             // it must match the hash the skeleton or server computes for addFeatureSet(CAMFeature,
             // String), so it cannot be edited by hand.
-            Object obj = ref.invoke(this, $method_addFeatureSet_0, new Object[] { feature, name }, -7311511505734455371L);
+            Object obj = ref.invoke(this, $method_addFeatureSet_0, new Object[] { feature, name }, -8784392617228758680L);
             // The result is cast to the declared return type; a server returning another type
             // surfaces as ClassCastException, which the RuntimeException clause passes through
             // unchanged.
@@ -181,7 +181,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     }
     public GeometrySet appendGeometrySet(GeometrySet set, DisplayableObject[] objects) throws NXException, RemoteException {
         try {
-            Object obj = ref.invoke(this, $method_appendGeometrySet_1, new Object[] { set, objects }, -4433690224922708527L);
+            Object obj = ref.invoke(this, $method_appendGeometrySet_1, new Object[] { set, objects }, 8376033513067790564L);
             return (GeometrySet)obj;
         } catch(RuntimeException e) { throw e;
         } catch(RemoteException e) { throw e;
@@ -191,7 +191,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     }
     public void appendNamedGeometry(ScCollector[] collectors) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_appendNamedGeometry_2, new Object[] { collectors }, -2233642203654073603L);
+            ref.invoke(this, $method_appendNamedGeometry_2, new Object[] { collectors }, -7176387880795788354L);
         } catch(RuntimeException e) { throw e;
         } catch(RemoteException e) { throw e;
         } catch(NXException e) { throw e;
@@ -201,7 +201,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     public FeatureSet createFeatureSet() throws RemoteException, NXException {
         try {
             // Methods with no parameters pass null instead of an empty argument array.
-            Object obj = ref.invoke(this, $method_createFeatureSet_3, null, 8465708721156585284L);
+            Object obj = ref.invoke(this, $method_createFeatureSet_3, null, -8628999934090805623L);
             return (FeatureSet)obj;
         } catch(RuntimeException e) { throw e;
         } catch(RemoteException e) { throw e;
@@ -211,7 +211,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     }
     public Feature[] createFeatures(NXObject[] objects, String name) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_createFeatures_4, new Object[] { objects, name }, 5350114024130486463L);
+            Object obj = ref.invoke(this, $method_createFeatures_4, new Object[] { objects, name }, -2926982003952370741L);
             return (Feature[])obj;
         } catch(RuntimeException e) { throw e;
         } catch(RemoteException e) { throw e;
@@ -221,7 +221,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     }
     public GeometrySet createGeometrySet() throws NXException, RemoteException {
         try {
-            Object obj = ref.invoke(this, $method_createGeometrySet_5, null, 4876208058843928629L);
+            Object obj = ref.invoke(this, $method_createGeometrySet_5, null, 208461355177868862L);
             return (GeometrySet)obj;
         } catch(RuntimeException e) { throw e;
         } catch(RemoteException e) { throw e;
@@ -231,7 +231,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     }
     public void expandSets(GeometrySet[] sets) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_expandSets_6, new Object[] { sets }, 7931928909601608467L);
+            ref.invoke(this, $method_expandSets_6, new Object[] { sets }, -2367573583117188279L);
         } catch(RuntimeException e) { throw e;
         } catch(RemoteException e) { throw e;
         } catch(NXException e) { throw e;
@@ -240,7 +240,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     }
     public GeometrySetList geometryList() throws NXException, RemoteException {
         try {
-            Object obj = ref.invoke(this, $method_geometryList_7, null, 4313763259238417237L);
+            Object obj = ref.invoke(this, $method_geometryList_7, null, -7261565124947765786L);
             return (GeometrySetList)obj;
         } catch(RuntimeException e) { throw e;
         } catch(RemoteException e) { throw e;
@@ -252,7 +252,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
         try {
             // Primitive arguments must be boxed because invoke takes an Object array; the server
             // unboxes them against the int parameter of the resolved Method.
-            Object obj = ref.invoke(this, $method_getFeatureSet_8, new Object[] { new Integer(index) }, 1511227903547438634L);
+            Object obj = ref.invoke(this, $method_getFeatureSet_8, new Object[] { new Integer(index) }, -3640405452376873331L);
             return (FeatureSet)obj;
         } catch(RuntimeException e) { throw e;
         } catch(RemoteException e) { throw e;
@@ -319,7 +319,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     }
     public void reorderFeatures(SortOrder order) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_reorderFeatures_15, new Object[] { order }, 837325154299422316L);
+            ref.invoke(this, $method_reorderFeatures_15, new Object[] { order }, 4396373378018747216L);
         } catch(RuntimeException e) { throw e;
         } catch(RemoteException e) { throw e;
         } catch(NXException e) { throw e;
@@ -328,7 +328,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     }
     public void reorderFeaturesByDirection(SequenceDirectionType directionType, SequencePatternType patternType, Vector3d vector3d) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_reorderFeaturesByDirection_16, new Object[] { directionType, patternType, vector3d }, -4118133358293883229L);
+            ref.invoke(this, $method_reorderFeaturesByDirection_16, new Object[] { directionType, patternType, vector3d }, -6005979828587323644L);
         } catch(RuntimeException e) { throw e;
         } catch(RemoteException e) { throw e;
         } catch(NXException e) { throw e;
@@ -339,7 +339,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
         try {
             // The double is boxed as the fourth argument, matching the position of double.class in
             // the Method resolved for this overload.
-            ref.invoke(this, $method_reorderFeaturesByDirection_17, new Object[] { directionType, patternType, vector3d, new Double(value) }, 3567349108686491094L);
+            ref.invoke(this, $method_reorderFeaturesByDirection_17, new Object[] { directionType, patternType, vector3d, new Double(value) }, 8420655131426822736L);
         } catch(RuntimeException e) { throw e;
         } catch(RemoteException e) { throw e;
         } catch(NXException e) { throw e;
@@ -411,7 +411,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     }
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
             return (Tag)obj;
         } catch(RuntimeException e) { throw e;
         } catch(RemoteException e) { throw e;
@@ -433,7 +433,7 @@ public final class FeatureGeometry_impl_Stub extends RemoteStub implements Featu
     }
     public Topology topology() throws NXException, RemoteException {
         try {
-            Object obj = ref.invoke(this, $method_topology_27, null, 7900786332469432697L);
+            Object obj = ref.invoke(this, $method_topology_27, null, 3252540921787976110L);
             return (Topology)obj;
         } catch(RuntimeException e) { throw e;
         } catch(RemoteException e) { throw e;

@@ -22,7 +22,7 @@ import garnerix.cam.GeometrySet;
 * Delegates to:
 * <p><code>
 * garnerix.cam.fbm.FeatureSet
-* <p>&nbsp;&nbsp;public Feature createFeature([Lnxopen.NXObject;)
+* <p>&nbsp;&nbsp;public Feature createFeature([Lgarnerix.NXObject;)
 * <p>&nbsp;&nbsp;public Feature getFeature()
 * <p>
 * garnerix.cam.GeometrySet
@@ -174,7 +174,7 @@ public final class FeatureSet_impl_Stub
             $method_CheckStock_3 = (garnerix.cam.fbm.FeatureSet_impl_Stub.class$garnerix$cam$GeometrySet == null ? (garnerix.cam.fbm.FeatureSet_impl_Stub.class$garnerix$cam$GeometrySet = garnerix.cam.fbm.FeatureSet_impl_Stub.class$("garnerix.cam.GeometrySet")) : garnerix.cam.fbm.FeatureSet_impl_Stub.class$garnerix$cam$GeometrySet).getMethod("checkStock", new Class[] {});
             // The parameter type is the array class of NXObject, named in binary form; a plain
             // NXObject class here would match no method and stop initialization.
-            $method_CreateFeature_4 = (garnerix.cam.fbm.FeatureSet_impl_Stub.class$garnerix$cam$fbm$FeatureSet == null ? (garnerix.cam.fbm.FeatureSet_impl_Stub.class$garnerix$cam$fbm$FeatureSet = garnerix.cam.fbm.FeatureSet_impl_Stub.class$("garnerix.cam.fbm.FeatureSet")) : garnerix.cam.fbm.FeatureSet_impl_Stub.class$garnerix$cam$fbm$FeatureSet).getMethod("createFeature", new Class[] {(garnerix.cam.fbm.FeatureSet_impl_Stub.array$Lnxopen$NXObject == null ? (garnerix.cam.fbm.FeatureSet_impl_Stub.array$Lnxopen$NXObject = garnerix.cam.fbm.FeatureSet_impl_Stub.class$("[Lnxopen.NXObject;")) : garnerix.cam.fbm.FeatureSet_impl_Stub.array$Lnxopen$NXObject)});
+            $method_CreateFeature_4 = (garnerix.cam.fbm.FeatureSet_impl_Stub.class$garnerix$cam$fbm$FeatureSet == null ? (garnerix.cam.fbm.FeatureSet_impl_Stub.class$garnerix$cam$fbm$FeatureSet = garnerix.cam.fbm.FeatureSet_impl_Stub.class$("garnerix.cam.fbm.FeatureSet")) : garnerix.cam.fbm.FeatureSet_impl_Stub.class$garnerix$cam$fbm$FeatureSet).getMethod("createFeature", new Class[] {(garnerix.cam.fbm.FeatureSet_impl_Stub.array$Lnxopen$NXObject == null ? (garnerix.cam.fbm.FeatureSet_impl_Stub.array$Lnxopen$NXObject = garnerix.cam.fbm.FeatureSet_impl_Stub.class$("[Lgarnerix.NXObject;")) : garnerix.cam.fbm.FeatureSet_impl_Stub.array$Lnxopen$NXObject)});
             $method_CustomFeed_5 = (garnerix.cam.fbm.FeatureSet_impl_Stub.class$garnerix$cam$GeometrySet == null ? (garnerix.cam.fbm.FeatureSet_impl_Stub.class$garnerix$cam$GeometrySet = garnerix.cam.fbm.FeatureSet_impl_Stub.class$("garnerix.cam.GeometrySet")) : garnerix.cam.fbm.FeatureSet_impl_Stub.class$garnerix$cam$GeometrySet).getMethod("customFeed", new Class[] {});
             $method_CustomPartOffset_6 = (garnerix.cam.fbm.FeatureSet_impl_Stub.class$garnerix$cam$GeometrySet == null ? (garnerix.cam.fbm.FeatureSet_impl_Stub.class$garnerix$cam$GeometrySet = garnerix.cam.fbm.FeatureSet_impl_Stub.class$("garnerix.cam.GeometrySet")) : garnerix.cam.fbm.FeatureSet_impl_Stub.class$garnerix$cam$GeometrySet).getMethod("customPartOffset", new Class[] {});
             $method_CustomStock_7 = (garnerix.cam.fbm.FeatureSet_impl_Stub.class$garnerix$cam$GeometrySet == null ? (garnerix.cam.fbm.FeatureSet_impl_Stub.class$garnerix$cam$GeometrySet = garnerix.cam.fbm.FeatureSet_impl_Stub.class$("garnerix.cam.GeometrySet")) : garnerix.cam.fbm.FeatureSet_impl_Stub.class$garnerix$cam$GeometrySet).getMethod("customStock", new Class[] {});
@@ -319,7 +319,7 @@ public final class FeatureSet_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_BoundaryEdges_2, null, -5376870713814735175L);
+            Object $result = ref.invoke(this, $method_BoundaryEdges_2, null, 2587736223968043768L);
             return ((ScCollector)$result);
         }
         catch (RuntimeException e) {
@@ -365,7 +365,7 @@ public final class FeatureSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_CreateFeature_4, new java.lang.Object[] {objects}, -8281877102418631795L);
+            Object $result = ref.invoke(this, $method_CreateFeature_4, new java.lang.Object[] {objects}, -1435384289533007651L);
             return ((Feature)$result);
         }
         catch (RuntimeException e) {
@@ -514,7 +514,7 @@ public final class FeatureSet_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_FeedUnit_11, null, -7216038474625998945L);
+            Object $result = ref.invoke(this, $method_FeedUnit_11, null, -1447448183464856810L);
             return ((FeedRateUnit)$result);
         }
         catch (RuntimeException e) {
@@ -577,7 +577,7 @@ public final class FeatureSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_GetFeature_14, null, 5985960721500665529L);
+            Object $result = ref.invoke(this, $method_GetFeature_14, null, 114932436073973669L);
             return ((Feature)$result);
         }
         catch (RuntimeException e) {
@@ -602,7 +602,7 @@ public final class FeatureSet_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_GetItems_15, null, 6581837402778913087L);
+            Object $result = ref.invoke(this, $method_GetItems_15, null, 3195643831564120011L);
             return ((TaggedObject[])$result);
         }
         catch (RuntimeException e) {
@@ -623,7 +623,7 @@ public final class FeatureSet_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_HoleList_16, null, 1152183771849141584L);
+            Object $result = ref.invoke(this, $method_HoleList_16, null, 758750406439284554L);
             return ((CustomLoops)$result);
         }
         catch (RuntimeException e) {
@@ -647,7 +647,7 @@ public final class FeatureSet_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_IgnoreLoopsStatus_17, null, 543126966750917869L);
+            Object $result = ref.invoke(this, $method_IgnoreLoopsStatus_17, null, -8025936859878675358L);
             return ((GeometrySet.LoopsIgnoreTypes)$result);
         }
         catch (RuntimeException e) {
@@ -710,7 +710,7 @@ public final class FeatureSet_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_MaterialSide_20, null, 1953389870740480433L);
+            Object $result = ref.invoke(this, $method_MaterialSide_20, null, -1790103475314447790L);
             return ((GeometrySet.MaterialSideTypes)$result);
         }
         catch (RuntimeException e) {
@@ -860,7 +860,7 @@ public final class FeatureSet_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_ScCollector_27, null, -6214748444892291976L);
+            Object $result = ref.invoke(this, $method_ScCollector_27, null, -930903176241412000L);
             return ((ScCollector)$result);
         }
         catch (RuntimeException e) {
@@ -881,7 +881,7 @@ public final class FeatureSet_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_SeedFace_28, null, -2102161118309326746L);
+            Object $result = ref.invoke(this, $method_SeedFace_28, null, -6202355724901255662L);
             return ((Face)$result);
         }
         catch (RuntimeException e) {
@@ -902,7 +902,7 @@ public final class FeatureSet_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_Selection_29, null, -1402859158899245531L);
+            Object $result = ref.invoke(this, $method_Selection_29, null, -5426539814693921064L);
             return ((SelectTaggedObjectList)$result);
         }
         catch (RuntimeException e) {
@@ -1094,7 +1094,7 @@ public final class FeatureSet_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            ref.invoke(this, $method_SetFeedUnit_38, new java.lang.Object[] {unit}, 8259018041003623502L);
+            ref.invoke(this, $method_SetFeedUnit_38, new java.lang.Object[] {unit}, -3160705927797406831L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1154,7 +1154,7 @@ public final class FeatureSet_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            ref.invoke(this, $method_SetIgnoreLoopsStatus_41, new java.lang.Object[] {types}, -642618445452326792L);
+            ref.invoke(this, $method_SetIgnoreLoopsStatus_41, new java.lang.Object[] {types}, -2595541885074643589L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1214,7 +1214,7 @@ public final class FeatureSet_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            ref.invoke(this, $method_SetMaterialSide_44, new java.lang.Object[] {types}, -1647627463842394089L);
+            ref.invoke(this, $method_SetMaterialSide_44, new java.lang.Object[] {types}, 7290806012340148914L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1322,7 +1322,7 @@ public final class FeatureSet_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            ref.invoke(this, $method_SetSeedFace_49, new java.lang.Object[] {face}, 523142597729838164L);
+            ref.invoke(this, $method_SetSeedFace_49, new java.lang.Object[] {face}, -4160678463176372648L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1386,7 +1386,7 @@ public final class FeatureSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_Tag_52, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_Tag_52, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e) {

@@ -281,7 +281,7 @@ public final class Feature_impl_Stub
             // dispatches on it. It must equal the value the server computes for the same
             // signature. If a signature changes without this value changing, calls fail remotely.
             // A no-argument call passes null instead of an argument array.
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_createAttributeIterator_0, null, -6276197994930682754L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_createAttributeIterator_0, null, -6214887464616828193L);
             return (AttributeIterator)returnValue;
         }
         catch (RuntimeException e) {
@@ -314,7 +314,7 @@ public final class Feature_impl_Stub
      */
     public void deleteAllAttributesByType(final AttributeType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Feature_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, Feature_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -336,7 +336,7 @@ public final class Feature_impl_Stub
      */
     public void deleteAllAttributesByType(final AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Feature_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, Feature_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -358,7 +358,7 @@ public final class Feature_impl_Stub
      */
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Feature_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, Feature_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -380,7 +380,7 @@ public final class Feature_impl_Stub
      */
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Feature_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, Feature_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -403,7 +403,7 @@ public final class Feature_impl_Stub
      */
     public void deleteUserAttribute(final AttributeType type, final String title, final boolean isArray, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Feature_impl_Stub.$method_deleteUserAttribute_5, new Object[] { type, title, isArray ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, Feature_impl_Stub.$method_deleteUserAttribute_5, new Object[] { type, title, isArray ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -425,7 +425,7 @@ public final class Feature_impl_Stub
      */
     public void deleteUserAttributes(final AttributeIterator iter, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Feature_impl_Stub.$method_deleteUserAttributes_6, new Object[] { iter, option }, 4590946589394693138L);
+            this.ref.invoke(this, Feature_impl_Stub.$method_deleteUserAttributes_6, new Object[] { iter, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -447,7 +447,7 @@ public final class Feature_impl_Stub
      */
     public void deleteUserAttributes(final AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Feature_impl_Stub.$method_deleteUserAttributes_7, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, Feature_impl_Stub.$method_deleteUserAttributes_7, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -468,7 +468,7 @@ public final class Feature_impl_Stub
      */
     public INXObject findObject(final String objectToLocate) throws RemoteException, NXException {
         try {
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_findObject_8, new Object[] { objectToLocate }, -3409394522645806923L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_findObject_8, new Object[] { objectToLocate }, -3413901819385761383L);
             return (INXObject)returnValue;
         }
         catch (RuntimeException e) {
@@ -511,7 +511,7 @@ public final class Feature_impl_Stub
      */
     public CAMAttribute getAttribute(final String attributeTitle) throws RemoteException, NXException {
         try {
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getAttribute_10, new Object[] { attributeTitle }, 8031653528972533087L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getAttribute_10, new Object[] { attributeTitle }, -4023717685508671634L);
             return (CAMAttribute)returnValue;
         }
         catch (RuntimeException e) {
@@ -558,7 +558,7 @@ public final class Feature_impl_Stub
      */
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { type }, 8966090529486634491L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { type }, -8096957707906306774L);
             return (AttributeInformation[])returnValue;
         }
         catch (RuntimeException e) {
@@ -603,7 +603,7 @@ public final class Feature_impl_Stub
      */
     public ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (ComputationalTime)returnValue;
         }
         catch (RuntimeException e) {
@@ -672,7 +672,7 @@ public final class Feature_impl_Stub
      */
     public String getMachiningArea(final DisplayableObject face) throws RemoteException, NXException {
         try {
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getMachiningArea_17, new Object[] { face }, 4302993035583629225L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getMachiningArea_17, new Object[] { face }, 1365090405716489550L);
             return (String)returnValue;
         }
         catch (RuntimeException e) {
@@ -695,7 +695,7 @@ public final class Feature_impl_Stub
      */
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getNextUserAttribute_18, new Object[] { iter }, 4197673771414268998L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getNextUserAttribute_18, new Object[] { iter }, 5023078431455565646L);
             return (NextUserAttributeData)returnValue;
         }
         catch (RuntimeException e) {
@@ -851,7 +851,7 @@ public final class Feature_impl_Stub
      */
     public String getTimeAttribute(final DateAndTimeFormat date, final String title) throws RemoteException, NXException {
         try {
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getTimeAttribute_25, new Object[] { date, title }, -3846257499006428127L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getTimeAttribute_25, new Object[] { date, title }, -453871090779333749L);
             return (String)returnValue;
         }
         catch (RuntimeException e) {
@@ -895,7 +895,7 @@ public final class Feature_impl_Stub
      */
     public AttributeInformation getUserAttribute(final String title, final AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttribute_27, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttribute_27, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return (AttributeInformation)returnValue;
         }
         catch (RuntimeException e) {
@@ -918,7 +918,7 @@ public final class Feature_impl_Stub
      */
     public AttributeInformation[] getUserAttribute(final String title, final boolean set1, final boolean set2, final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttribute_28, new Object[] { title, set1 ? Boolean.TRUE : Boolean.FALSE, set2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttribute_28, new Object[] { title, set1 ? Boolean.TRUE : Boolean.FALSE, set2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             return (AttributeInformation[])returnValue;
         }
         catch (RuntimeException e) {
@@ -940,7 +940,7 @@ public final class Feature_impl_Stub
      */
     public String getUserAttributeAsString(final String title, final AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttributeAsString_29, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttributeAsString_29, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return (String)returnValue;
         }
         catch (RuntimeException e) {
@@ -963,7 +963,7 @@ public final class Feature_impl_Stub
      */
     public int getUserAttributeCount(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttributeCount_30, new Object[] { iter }, -5658053884412633634L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttributeCount_30, new Object[] { iter }, 1231178695493844318L);
             return (int)returnValue;
         }
         catch (RuntimeException e) {
@@ -985,7 +985,7 @@ public final class Feature_impl_Stub
      */
     public int getUserAttributeCount(final AttributeIterator iter, final boolean isArray) throws RemoteException, NXException {
         try {
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttributeCount_31, new Object[] { iter, isArray ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttributeCount_31, new Object[] { iter, isArray ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)returnValue;
         }
         catch (RuntimeException e) {
@@ -1007,7 +1007,7 @@ public final class Feature_impl_Stub
      */
     public int getUserAttributeCount(final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttributeCount_32, new Object[] { type }, 8644268735169287136L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttributeCount_32, new Object[] { type }, 6433593453934691524L);
             return (int)returnValue;
         }
         catch (RuntimeException e) {
@@ -1029,7 +1029,7 @@ public final class Feature_impl_Stub
      */
     public int getUserAttributeCount(final AttributeType type, final boolean set1, final boolean set2) throws RemoteException, NXException {
         try {
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttributeCount_33, new Object[] { type, set1 ? Boolean.TRUE : Boolean.FALSE, set2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttributeCount_33, new Object[] { type, set1 ? Boolean.TRUE : Boolean.FALSE, set2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)returnValue;
         }
         catch (RuntimeException e) {
@@ -1051,7 +1051,7 @@ public final class Feature_impl_Stub
      */
     public boolean getUserAttributeLock(final String title, final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttributeLock_34, new Object[] { title, type }, -6453499193578888916L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttributeLock_34, new Object[] { title, type }, 6188506826022415793L);
             return (boolean)returnValue;
         }
         catch (RuntimeException e) {
@@ -1073,7 +1073,7 @@ public final class Feature_impl_Stub
      */
     public int getUserAttributeSize(final String title, final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttributeSize_35, new Object[] { title, type }, 1928812896862419683L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttributeSize_35, new Object[] { title, type }, -2709959276390569118L);
             return (int)returnValue;
         }
         catch (RuntimeException e) {
@@ -1095,7 +1095,7 @@ public final class Feature_impl_Stub
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttributeSourceObjects_36, null, 7774899589764208294L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttributeSourceObjects_36, null, -8620249214859384988L);
             return (NXObject[])returnValue;
         }
         catch (RuntimeException e) {
@@ -1117,7 +1117,7 @@ public final class Feature_impl_Stub
      */
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttributes_37, null, 7391125828068073542L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttributes_37, null, -981187761819288271L);
             return (AttributeInformation[])returnValue;
         }
         catch (RuntimeException e) {
@@ -1139,7 +1139,7 @@ public final class Feature_impl_Stub
      */
     public AttributeInformation[] getUserAttributes(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttributes_38, new Object[] { iter }, 7881420021007476503L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttributes_38, new Object[] { iter }, 707788987346975775L);
             return (AttributeInformation[])returnValue;
         }
         catch (RuntimeException e) {
@@ -1161,7 +1161,7 @@ public final class Feature_impl_Stub
      */
     public AttributeInformation[] getUserAttributes(final boolean isArray) throws RemoteException, NXException {
         try {
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttributes_39, new Object[] { isArray ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttributes_39, new Object[] { isArray ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])returnValue;
         }
         catch (RuntimeException e) {
@@ -1183,7 +1183,7 @@ public final class Feature_impl_Stub
      */
     public AttributeInformation[] getUserAttributes(final boolean set1, final boolean set2) throws RemoteException, NXException {
         try {
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttributes_40, new Object[] { set1 ? Boolean.TRUE : Boolean.FALSE, set2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_getUserAttributes_40, new Object[] { set1 ? Boolean.TRUE : Boolean.FALSE, set2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])returnValue;
         }
         catch (RuntimeException e) {
@@ -1227,7 +1227,7 @@ public final class Feature_impl_Stub
      */
     public boolean hasUserAttribute(final String attribute, final AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_hasUserAttribute_42, new Object[] { attribute, type, new Integer(index) }, -470735600958629094L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_hasUserAttribute_42, new Object[] { attribute, type, new Integer(index) }, -3703283854243274429L);
             return (boolean)returnValue;
         }
         catch (RuntimeException e) {
@@ -1249,7 +1249,7 @@ public final class Feature_impl_Stub
      */
     public boolean hasUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_hasUserAttribute_43, new Object[] { iter }, -4607875926362227569L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_hasUserAttribute_43, new Object[] { iter }, -5252924270836935820L);
             return (boolean)returnValue;
         }
         catch (RuntimeException e) {
@@ -1424,7 +1424,7 @@ public final class Feature_impl_Stub
      */
     public void overrideAttributeValue(final String attribute, final Point3d value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Feature_impl_Stub.$method_overrideAttributeValue_51, new Object[] { attribute, value }, 2160829305762965817L);
+            this.ref.invoke(this, Feature_impl_Stub.$method_overrideAttributeValue_51, new Object[] { attribute, value }, -5843729946585472214L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1445,7 +1445,7 @@ public final class Feature_impl_Stub
      */
     public void overrideAttributeValue(final String attribute, final Vector3d value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Feature_impl_Stub.$method_overrideAttributeValue_52, new Object[] { attribute, value }, 4114519803311171212L);
+            this.ref.invoke(this, Feature_impl_Stub.$method_overrideAttributeValue_52, new Object[] { attribute, value }, -6675691785221965425L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1487,7 +1487,7 @@ public final class Feature_impl_Stub
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_owningComponent_54, null, 4968252936134979067L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_owningComponent_54, null, -8411810703674314189L);
             return (Component)returnValue;
         }
         catch (RuntimeException e) {
@@ -1509,7 +1509,7 @@ public final class Feature_impl_Stub
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_owningPart_55, null, -2846167041302508413L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_owningPart_55, null, 6305021041428404355L);
             return (BasePart)returnValue;
         }
         catch (RuntimeException e) {
@@ -1594,7 +1594,7 @@ public final class Feature_impl_Stub
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_prototype_59, null, -7267073629050160450L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_prototype_59, null, -5500540302911962728L);
             return (INXObject)returnValue;
         }
         catch (RuntimeException e) {
@@ -1701,7 +1701,7 @@ public final class Feature_impl_Stub
      */
     public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Feature_impl_Stub.$method_setAttribute_64, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke(this, Feature_impl_Stub.$method_setAttribute_64, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1743,7 +1743,7 @@ public final class Feature_impl_Stub
      */
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Feature_impl_Stub.$method_setAttribute_66, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke(this, Feature_impl_Stub.$method_setAttribute_66, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1785,7 +1785,7 @@ public final class Feature_impl_Stub
      */
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Feature_impl_Stub.$method_setAttribute_68, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke(this, Feature_impl_Stub.$method_setAttribute_68, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1806,7 +1806,7 @@ public final class Feature_impl_Stub
      */
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Feature_impl_Stub.$method_setAttribute_69, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke(this, Feature_impl_Stub.$method_setAttribute_69, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1828,7 +1828,7 @@ public final class Feature_impl_Stub
      */
     public void setAttribute(final CAMAttribute attribute) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Feature_impl_Stub.$method_setAttribute_70, new Object[] { attribute }, -7658843515398005137L);
+            this.ref.invoke(this, Feature_impl_Stub.$method_setAttribute_70, new Object[] { attribute }, 8975436477202655040L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1933,7 +1933,7 @@ public final class Feature_impl_Stub
      */
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Feature_impl_Stub.$method_setBooleanUserAttribute_75, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, Feature_impl_Stub.$method_setBooleanUserAttribute_75, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1955,7 +1955,7 @@ public final class Feature_impl_Stub
      */
     public void setCoordinateSystem(final Point3d origin, final Vector3d xDirection, final Vector3d yDirection) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Feature_impl_Stub.$method_setCoordinateSystem_76, new Object[] { origin, xDirection, yDirection }, 331077236453111286L);
+            this.ref.invoke(this, Feature_impl_Stub.$method_setCoordinateSystem_76, new Object[] { origin, xDirection, yDirection }, -3448255947165194940L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2039,7 +2039,7 @@ public final class Feature_impl_Stub
      */
     public void setReferenceAttribute(final String title, final String reference, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Feature_impl_Stub.$method_setReferenceAttribute_80, new Object[] { title, reference, option }, 4912287898080699020L);
+            this.ref.invoke(this, Feature_impl_Stub.$method_setReferenceAttribute_80, new Object[] { title, reference, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2081,7 +2081,7 @@ public final class Feature_impl_Stub
      */
     public void setTimeAttribute(final String title, final String time, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Feature_impl_Stub.$method_setTimeAttribute_82, new Object[] { title, time, option }, 7262290893136814607L);
+            this.ref.invoke(this, Feature_impl_Stub.$method_setTimeAttribute_82, new Object[] { title, time, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2103,7 +2103,7 @@ public final class Feature_impl_Stub
      */
     public void setTimeUserAttribute(final String title, final int index, final String time, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Feature_impl_Stub.$method_setTimeUserAttribute_83, new Object[] { title, new Integer(index), time, option }, -5923124656891760539L);
+            this.ref.invoke(this, Feature_impl_Stub.$method_setTimeUserAttribute_83, new Object[] { title, new Integer(index), time, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2124,7 +2124,7 @@ public final class Feature_impl_Stub
      */
     public void setTimeUserAttribute(final String title, final int index, final ComputationalTime duration, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Feature_impl_Stub.$method_setTimeUserAttribute_84, new Object[] { title, new Integer(index), duration, option }, 2735613514334448292L);
+            this.ref.invoke(this, Feature_impl_Stub.$method_setTimeUserAttribute_84, new Object[] { title, new Integer(index), duration, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2145,7 +2145,7 @@ public final class Feature_impl_Stub
      */
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Feature_impl_Stub.$method_setUserAttribute_85, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke(this, Feature_impl_Stub.$method_setUserAttribute_85, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2166,7 +2166,7 @@ public final class Feature_impl_Stub
      */
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Feature_impl_Stub.$method_setUserAttribute_86, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke(this, Feature_impl_Stub.$method_setUserAttribute_86, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2187,7 +2187,7 @@ public final class Feature_impl_Stub
      */
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Feature_impl_Stub.$method_setUserAttribute_87, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke(this, Feature_impl_Stub.$method_setUserAttribute_87, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2208,7 +2208,7 @@ public final class Feature_impl_Stub
      */
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Feature_impl_Stub.$method_setUserAttribute_88, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke(this, Feature_impl_Stub.$method_setUserAttribute_88, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2229,7 +2229,7 @@ public final class Feature_impl_Stub
      */
     public void setUserAttribute(final AttributeInformation attributeInfo, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Feature_impl_Stub.$method_setUserAttribute_89, new Object[] { attributeInfo, option }, -8654019734088449766L);
+            this.ref.invoke(this, Feature_impl_Stub.$method_setUserAttribute_89, new Object[] { attributeInfo, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2250,7 +2250,7 @@ public final class Feature_impl_Stub
      */
     public void setUserAttributeLock(final String title, final AttributeType type, final boolean lock) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Feature_impl_Stub.$method_setUserAttributeLock_90, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, Feature_impl_Stub.$method_setUserAttributeLock_90, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2271,7 +2271,7 @@ public final class Feature_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_tag_91, null, -2246535990377579563L);
+            final Object returnValue = this.ref.invoke(this, Feature_impl_Stub.$method_tag_91, null, -2743677114572716181L);
             return (Tag)returnValue;
         }
         catch (RuntimeException e) {

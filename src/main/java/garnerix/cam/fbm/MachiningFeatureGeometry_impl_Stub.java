@@ -99,16 +99,16 @@ public final class MachiningFeatureGeometry_impl_Stub extends RemoteStub impleme
                     class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             $method_appendGeometrySet_1 = (class$garnerix$cam$Geometry == null ? (class$garnerix$cam$Geometry = class$("garnerix.cam.Geometry")) : class$garnerix$cam$Geometry).getMethod("appendGeometrySet",
                     class$garnerix$cam$GeometrySet == null ? (class$garnerix$cam$GeometrySet = class$("garnerix.cam.GeometrySet")) : class$garnerix$cam$GeometrySet,
-                    array$Lnxopen$DisplayableObject == null ? (array$Lnxopen$DisplayableObject = class$("[Lnxopen.DisplayableObject;")) : array$Lnxopen$DisplayableObject);
+                    array$Lnxopen$DisplayableObject == null ? (array$Lnxopen$DisplayableObject = class$("[Lgarnerix.DisplayableObject;")) : array$Lnxopen$DisplayableObject);
             $method_appendNamedGeometry_2 = (class$garnerix$cam$Geometry == null ? (class$garnerix$cam$Geometry = class$("garnerix.cam.Geometry")) : class$garnerix$cam$Geometry).getMethod("appendNamedGeometry",
-                    array$Lnxopen$ScCollector == null ? (array$Lnxopen$ScCollector = class$("[Lnxopen.ScCollector;")) : array$Lnxopen$ScCollector);
+                    array$Lnxopen$ScCollector == null ? (array$Lnxopen$ScCollector = class$("[Lgarnerix.ScCollector;")) : array$Lnxopen$ScCollector);
             $method_createFeatureSet_3 = (class$garnerix$cam$fbm$FeatureGeometry == null ? (class$garnerix$cam$fbm$FeatureGeometry = class$("garnerix.cam.fbm.FeatureGeometry")) : class$garnerix$cam$fbm$FeatureGeometry).getMethod("createFeatureSet", new Class[0]);
             $method_createFeatures_4 = (class$garnerix$cam$fbm$FeatureGeometry == null ? (class$garnerix$cam$fbm$FeatureGeometry = class$("garnerix.cam.fbm.FeatureGeometry")) : class$garnerix$cam$fbm$FeatureGeometry).getMethod("createFeatures",
-                    array$Lnxopen$NXObject == null ? (array$Lnxopen$NXObject = class$("[Lnxopen.NXObject;")) : array$Lnxopen$NXObject,
+                    array$Lnxopen$NXObject == null ? (array$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;")) : array$Lnxopen$NXObject,
                     class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             $method_createGeometrySet_5 = (class$garnerix$cam$Geometry == null ? (class$garnerix$cam$Geometry = class$("garnerix.cam.Geometry")) : class$garnerix$cam$Geometry).getMethod("createGeometrySet", new Class[0]);
             $method_expandSets_6 = (class$garnerix$cam$Geometry == null ? (class$garnerix$cam$Geometry = class$("garnerix.cam.Geometry")) : class$garnerix$cam$Geometry).getMethod("expandSets",
-                    array$Lnxopen$cam$GeometrySet == null ? (array$Lnxopen$cam$GeometrySet = class$("[Lnxopen.cam.GeometrySet;")) : array$Lnxopen$cam$GeometrySet);
+                    array$Lnxopen$cam$GeometrySet == null ? (array$Lnxopen$cam$GeometrySet = class$("[Lgarnerix.cam.GeometrySet;")) : array$Lnxopen$cam$GeometrySet);
             $method_geometryList_7 = (class$garnerix$cam$Geometry == null ? (class$garnerix$cam$Geometry = class$("garnerix.cam.Geometry")) : class$garnerix$cam$Geometry).getMethod("geometryList", new Class[0]);
             $method_getFeatureSet_8 = (class$garnerix$cam$fbm$FeatureGeometry == null ? (class$garnerix$cam$fbm$FeatureGeometry = class$("garnerix.cam.fbm.FeatureGeometry")) : class$garnerix$cam$fbm$FeatureGeometry).getMethod("getFeatureSet", Integer.TYPE);
             $method_getMachiningArea_9 = (class$garnerix$cam$fbm$FeatureGeometry == null ? (class$garnerix$cam$fbm$FeatureGeometry = class$("garnerix.cam.fbm.FeatureGeometry")) : class$garnerix$cam$fbm$FeatureGeometry).getMethod("getMachiningArea", new Class[0]);
@@ -169,7 +169,7 @@ public final class MachiningFeatureGeometry_impl_Stub extends RemoteStub impleme
             // run, so it must match the server's method with this exact name and parameter list.
             // Changing a parameter type without changing the hash makes the call fail or reach the
             // wrong method.
-            return (FeatureSet) this.ref.invoke(this, $method_addFeatureSet_0, new Object[]{referenceFeature, setName}, -7311511505734455371L);
+            return (FeatureSet) this.ref.invoke(this, $method_addFeatureSet_0, new Object[]{referenceFeature, setName}, -8784392617228758680L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -187,7 +187,7 @@ public final class MachiningFeatureGeometry_impl_Stub extends RemoteStub impleme
         try {
             // The returned object is cast to GeometrySet. If the server returns a different type,
             // the cast throws a ClassCastException, which passes through as a RuntimeException.
-            return (GeometrySet) this.ref.invoke(this, $method_appendGeometrySet_1, new Object[]{geometry, entityArray}, -4433690224922708527L);
+            return (GeometrySet) this.ref.invoke(this, $method_appendGeometrySet_1, new Object[]{geometry, entityArray}, 8376033513067790564L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -201,7 +201,7 @@ public final class MachiningFeatureGeometry_impl_Stub extends RemoteStub impleme
 
     public void appendNamedGeometry(ScCollector[] collectors) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_appendNamedGeometry_2, new Object[]{collectors}, -2233642203654073603L);
+            this.ref.invoke(this, $method_appendNamedGeometry_2, new Object[]{collectors}, -7176387880795788354L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -230,7 +230,7 @@ public final class MachiningFeatureGeometry_impl_Stub extends RemoteStub impleme
         try {
             // A null argument array is how a method with no parameters is called. It must still
             // agree with the empty parameter list used for this method in the static block.
-            return (FeatureSet) this.ref.invoke(this, $method_createFeatureSet_3, null, 8465708721156585284L);
+            return (FeatureSet) this.ref.invoke(this, $method_createFeatureSet_3, null, -8628999934090805623L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -246,7 +246,7 @@ public final class MachiningFeatureGeometry_impl_Stub extends RemoteStub impleme
         try {
             // The remote result must be a Feature array. A plain Object array would fail the cast
             // even if every element were a Feature.
-            return (Feature[]) this.ref.invoke(this, $method_createFeatures_4, new Object[]{objects, url}, 5350114024130486463L);
+            return (Feature[]) this.ref.invoke(this, $method_createFeatures_4, new Object[]{objects, url}, -2926982003952370741L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -260,7 +260,7 @@ public final class MachiningFeatureGeometry_impl_Stub extends RemoteStub impleme
 
     public GeometrySet createGeometrySet() throws NXException, RemoteException {
         try {
-            return (GeometrySet) this.ref.invoke(this, $method_createGeometrySet_5, null, 4876208058843928629L);
+            return (GeometrySet) this.ref.invoke(this, $method_createGeometrySet_5, null, 208461355177868862L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -274,7 +274,7 @@ public final class MachiningFeatureGeometry_impl_Stub extends RemoteStub impleme
 
     public void expandSets(GeometrySet[] geometrySets) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_expandSets_6, new Object[]{geometrySets}, 7931928909601608467L);
+            this.ref.invoke(this, $method_expandSets_6, new Object[]{geometrySets}, -2367573583117188279L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -288,7 +288,7 @@ public final class MachiningFeatureGeometry_impl_Stub extends RemoteStub impleme
 
     public GeometrySetList geometryList() throws NXException, RemoteException {
         try {
-            return (GeometrySetList) this.ref.invoke(this, $method_geometryList_7, null, 4313763259238417237L);
+            return (GeometrySetList) this.ref.invoke(this, $method_geometryList_7, null, -7261565124947765786L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -305,7 +305,7 @@ public final class MachiningFeatureGeometry_impl_Stub extends RemoteStub impleme
             // Primitive arguments are boxed before they are sent, because the argument array holds
             // only objects. The server unboxes the value back to an int, so the wrapper type here
             // must match the int parameter.
-            return (FeatureSet) this.ref.invoke(this, $method_getFeatureSet_8, new Object[]{new Integer(setNumber)}, 1511227903547438634L);
+            return (FeatureSet) this.ref.invoke(this, $method_getFeatureSet_8, new Object[]{new Integer(setNumber)}, -3640405452376873331L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -407,7 +407,7 @@ public final class MachiningFeatureGeometry_impl_Stub extends RemoteStub impleme
 
     public void reorderFeatures(SortOrder sortOrder) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_reorderFeatures_15, new Object[]{sortOrder}, 837325154299422316L);
+            this.ref.invoke(this, $method_reorderFeatures_15, new Object[]{sortOrder}, 4396373378018747216L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -421,7 +421,7 @@ public final class MachiningFeatureGeometry_impl_Stub extends RemoteStub impleme
 
     public void reorderFeaturesByDirection(SequenceDirectionType typeOfSequence, SequencePatternType patternForSequence, Vector3d direction) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_reorderFeaturesByDirection_16, new Object[]{typeOfSequence, patternForSequence, direction}, -4118133358293883229L);
+            this.ref.invoke(this, $method_reorderFeaturesByDirection_16, new Object[]{typeOfSequence, patternForSequence, direction}, -6005979828587323644L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -437,7 +437,7 @@ public final class MachiningFeatureGeometry_impl_Stub extends RemoteStub impleme
         try {
             // The distance is boxed as a Double to match the double parameter used in the lookup
             // for handle 17.
-            this.ref.invoke(this, $method_reorderFeaturesByDirection_17, new Object[]{typeOfSequence, patternForSequence, direction, new Double(distance)}, 3567349108686491094L);
+            this.ref.invoke(this, $method_reorderFeaturesByDirection_17, new Object[]{typeOfSequence, patternForSequence, direction, new Double(distance)}, 8420655131426822736L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -554,7 +554,7 @@ public final class MachiningFeatureGeometry_impl_Stub extends RemoteStub impleme
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) this.ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -585,7 +585,7 @@ public final class MachiningFeatureGeometry_impl_Stub extends RemoteStub impleme
 
     public Topology topology() throws NXException, RemoteException {
         try {
-            return (Topology) this.ref.invoke(this, $method_topology_27, null, 7900786332469432697L);
+            return (Topology) this.ref.invoke(this, $method_topology_27, null, 3252540921787976110L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {

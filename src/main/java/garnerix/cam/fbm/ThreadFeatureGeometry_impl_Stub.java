@@ -132,12 +132,12 @@ public final class ThreadFeatureGeometry_impl_Stub
             addFeatureSetMethod = (featureGeometryClass!=null ? featureGeometryClass : (featureGeometryClass = loadClass("garnerix.cam.fbm.FeatureGeometry"))).getMethod("addFeatureSet", new Class[] {(camFeatureClass!=null ? camFeatureClass : (camFeatureClass = loadClass("garnerix.cam.CAMFeature"))), (stringClass!=null ? stringClass : (stringClass = loadClass("java.lang.String")))});
             // Array parameter types are loaded by their JVM descriptor form "[L...;". A plain
             // class name would load the element type and the lookup would miss.
-            appendGeometrySetMethod = (geometryClass!=null ? geometryClass : (geometryClass = loadClass("garnerix.cam.Geometry"))).getMethod("appendGeometrySet", new Class[] {(geometrySetClass!=null ? geometrySetClass : (geometrySetClass = loadClass("garnerix.cam.GeometrySet"))), (displayableObjectArrayClass!=null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lnxopen.DisplayableObject;")))});
-            appendNamedGeometryMethod = (geometryClass!=null ? geometryClass : (geometryClass = loadClass("garnerix.cam.Geometry"))).getMethod("appendNamedGeometry", new Class[] {(scCollectorArrayClass!=null ? scCollectorArrayClass : (scCollectorArrayClass = loadClass("[Lnxopen.ScCollector;")))});
+            appendGeometrySetMethod = (geometryClass!=null ? geometryClass : (geometryClass = loadClass("garnerix.cam.Geometry"))).getMethod("appendGeometrySet", new Class[] {(geometrySetClass!=null ? geometrySetClass : (geometrySetClass = loadClass("garnerix.cam.GeometrySet"))), (displayableObjectArrayClass!=null ? displayableObjectArrayClass : (displayableObjectArrayClass = loadClass("[Lgarnerix.DisplayableObject;")))});
+            appendNamedGeometryMethod = (geometryClass!=null ? geometryClass : (geometryClass = loadClass("garnerix.cam.Geometry"))).getMethod("appendNamedGeometry", new Class[] {(scCollectorArrayClass!=null ? scCollectorArrayClass : (scCollectorArrayClass = loadClass("[Lgarnerix.ScCollector;")))});
             createFeatureSetMethod = (featureGeometryClass!=null ? featureGeometryClass : (featureGeometryClass = loadClass("garnerix.cam.fbm.FeatureGeometry"))).getMethod("createFeatureSet", new Class[] {});
-            createFeaturesMethod = (featureGeometryClass!=null ? featureGeometryClass : (featureGeometryClass = loadClass("garnerix.cam.fbm.FeatureGeometry"))).getMethod("createFeatures", new Class[] {(nxObjectArrayClass!=null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))), (stringClass!=null ? stringClass : (stringClass = loadClass("java.lang.String")))});
+            createFeaturesMethod = (featureGeometryClass!=null ? featureGeometryClass : (featureGeometryClass = loadClass("garnerix.cam.fbm.FeatureGeometry"))).getMethod("createFeatures", new Class[] {(nxObjectArrayClass!=null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))), (stringClass!=null ? stringClass : (stringClass = loadClass("java.lang.String")))});
             createGeometrySetMethod = (geometryClass!=null ? geometryClass : (geometryClass = loadClass("garnerix.cam.Geometry"))).getMethod("createGeometrySet", new Class[] {});
-            expandSetsMethod = (geometryClass!=null ? geometryClass : (geometryClass = loadClass("garnerix.cam.Geometry"))).getMethod("expandSets", new Class[] {(geometrySetArrayClass!=null ? geometrySetArrayClass : (geometrySetArrayClass = loadClass("[Lnxopen.cam.GeometrySet;")))});
+            expandSetsMethod = (geometryClass!=null ? geometryClass : (geometryClass = loadClass("garnerix.cam.Geometry"))).getMethod("expandSets", new Class[] {(geometrySetArrayClass!=null ? geometrySetArrayClass : (geometrySetArrayClass = loadClass("[Lgarnerix.cam.GeometrySet;")))});
             formStandardMethod = (threadFeatureGeometryClass!=null ? threadFeatureGeometryClass : (threadFeatureGeometryClass = loadClass("garnerix.cam.fbm.ThreadFeatureGeometry"))).getMethod("formStandard", new Class[] {});
             geometryListMethod = (geometryClass!=null ? geometryClass : (geometryClass = loadClass("garnerix.cam.Geometry"))).getMethod("geometryList", new Class[] {});
             // Primitive parameters are matched with the TYPE constants. Integer.class would
@@ -212,7 +212,7 @@ public final class ThreadFeatureGeometry_impl_Stub
             // choose the method to dispatch. It has to match the server's hash for this exact
             // signature, so changing the signature without changing the hash makes the call fail
             // on the remote side.
-            Object returnValue = ref.invoke(this, addFeatureSetMethod, new Object[] {objectToCreateFrom, originName}, -7311511505734455371L);
+            Object returnValue = ref.invoke(this, addFeatureSetMethod, new Object[] {objectToCreateFrom, originName}, -8784392617228758680L);
             
             // The cast assumes the server returned a FeatureSet or null. Any other type raises
             // ClassCastException, which passes through the RuntimeException clause.
@@ -248,7 +248,7 @@ public final class ThreadFeatureGeometry_impl_Stub
     {
         try
         {
-            Object returnValue = ref.invoke(this, appendGeometrySetMethod, new Object[] {originSet, objectsToAppend}, -4433690224922708527L);
+            Object returnValue = ref.invoke(this, appendGeometrySetMethod, new Object[] {originSet, objectsToAppend}, 8376033513067790564L);
             
             return (garnerix.cam.GeometrySet)returnValue;
         }
@@ -276,7 +276,7 @@ public final class ThreadFeatureGeometry_impl_Stub
         {
             // There is no return value to read for a void method, so only the failure paths
             // matter.
-            ref.invoke(this, appendNamedGeometryMethod, new Object[] {objectsToAppend}, -2233642203654073603L);
+            ref.invoke(this, appendNamedGeometryMethod, new Object[] {objectsToAppend}, -7176387880795788354L);
         }
         catch (java.lang.RuntimeException aRuntimeException)
         {
@@ -318,7 +318,7 @@ public final class ThreadFeatureGeometry_impl_Stub
         {
             // A method without parameters passes null rather than an empty array as its argument
             // list.
-            Object returnValue = ref.invoke(this, createFeatureSetMethod, null, 8465708721156585284L);
+            Object returnValue = ref.invoke(this, createFeatureSetMethod, null, -8628999934090805623L);
             
             return (garnerix.cam.fbm.FeatureSet)returnValue;
         }
@@ -344,7 +344,7 @@ public final class ThreadFeatureGeometry_impl_Stub
     {
         try
         {
-            Object returnValue = ref.invoke(this, createFeaturesMethod, new Object[] {removals, origin}, 5350114024130486463L);
+            Object returnValue = ref.invoke(this, createFeaturesMethod, new Object[] {removals, origin}, -2926982003952370741L);
             
             // The array cast needs a Feature[] at runtime. An Object[] holding Feature elements
             // would still fail the cast.
@@ -372,7 +372,7 @@ public final class ThreadFeatureGeometry_impl_Stub
     {
         try
         {
-            Object returnValue = ref.invoke(this, createGeometrySetMethod, null, 4876208058843928629L);
+            Object returnValue = ref.invoke(this, createGeometrySetMethod, null, 208461355177868862L);
             
             return (garnerix.cam.GeometrySet)returnValue;
         }
@@ -398,7 +398,7 @@ public final class ThreadFeatureGeometry_impl_Stub
     {
         try
         {
-            ref.invoke(this, expandSetsMethod, new Object[] {objectsToExpand}, 7931928909601608467L);
+            ref.invoke(this, expandSetsMethod, new Object[] {objectsToExpand}, -2367573583117188279L);
         }
         catch (java.lang.RuntimeException aRuntimeException)
         {
@@ -422,7 +422,7 @@ public final class ThreadFeatureGeometry_impl_Stub
     {
         try
         {
-            Object returnValue = ref.invoke(this, formStandardMethod, null, 2691763366278555366L);
+            Object returnValue = ref.invoke(this, formStandardMethod, null, 7208798934237974350L);
             
             // Enum-like results come back through serialization, and the cast requires the
             // received type to be ThreadFeatureGeometry.Form.
@@ -450,7 +450,7 @@ public final class ThreadFeatureGeometry_impl_Stub
     {
         try
         {
-            Object returnValue = ref.invoke(this, geometryListMethod, null, 4313763259238417237L);
+            Object returnValue = ref.invoke(this, geometryListMethod, null, -7261565124947765786L);
             
             return (garnerix.cam.GeometrySetList)returnValue;
         }
@@ -478,7 +478,7 @@ public final class ThreadFeatureGeometry_impl_Stub
         {
             // invoke takes Object[], so the int is boxed. The server unboxes it against the int
             // parameter recorded in the Method.
-            Object returnValue = ref.invoke(this, getFeatureSetMethod, new Object[] {new Integer(index)}, 1511227903547438634L);
+            Object returnValue = ref.invoke(this, getFeatureSetMethod, new Object[] {new Integer(index)}, -3640405452376873331L);
             
             return (garnerix.cam.fbm.FeatureSet)returnValue;
         }
@@ -557,7 +557,7 @@ public final class ThreadFeatureGeometry_impl_Stub
     {
         try
         {
-            Object returnValue = ref.invoke(this, getThreadDataSourceMethod, null, 1060972664151611138L);
+            Object returnValue = ref.invoke(this, getThreadDataSourceMethod, null, 7056517709666292490L);
             
             return (garnerix.cam.fbm.ThreadFeatureGeometry.ThreadDataSource)returnValue;
         }
@@ -707,7 +707,7 @@ public final class ThreadFeatureGeometry_impl_Stub
     {
         try
         {
-            ref.invoke(this, reorderFeaturesMethod, new Object[] {sortOrder}, 837325154299422316L);
+            ref.invoke(this, reorderFeaturesMethod, new Object[] {sortOrder}, 4396373378018747216L);
         }
         catch (java.lang.RuntimeException aRuntimeException)
         {
@@ -731,7 +731,7 @@ public final class ThreadFeatureGeometry_impl_Stub
     {
         try
         {
-            ref.invoke(this, reorderFeaturesByDirectionMethod, new Object[] {direction, pattern, directionVector}, -4118133358293883229L);
+            ref.invoke(this, reorderFeaturesByDirectionMethod, new Object[] {direction, pattern, directionVector}, -6005979828587323644L);
         }
         catch (java.lang.RuntimeException aRuntimeException)
         {
@@ -757,7 +757,7 @@ public final class ThreadFeatureGeometry_impl_Stub
         {
             // The distance increment is boxed as a Double to fill the fourth slot of the argument
             // list.
-            ref.invoke(this, reorderFeaturesByDirectionWithDistanceMethod, new Object[] {direction, pattern, directionVector, new Double(distanceSortIncrement)}, 3567349108686491094L);
+            ref.invoke(this, reorderFeaturesByDirectionWithDistanceMethod, new Object[] {direction, pattern, directionVector, new Double(distanceSortIncrement)}, 8420655131426822736L);
         }
         catch (java.lang.RuntimeException aRuntimeException)
         {
@@ -907,7 +907,7 @@ public final class ThreadFeatureGeometry_impl_Stub
     {
         try
         {
-            ref.invoke(this, setFormStandardMethod, new Object[] {form}, 2968348645057909395L);
+            ref.invoke(this, setFormStandardMethod, new Object[] {form}, -6341932815907633645L);
         }
         catch (java.lang.RuntimeException aRuntimeException)
         {
@@ -979,7 +979,7 @@ public final class ThreadFeatureGeometry_impl_Stub
     {
         try
         {
-            ref.invoke(this, setThreadDataSourceMethod, new Object[] {standardOrUser}, 7793932742657579525L);
+            ref.invoke(this, setThreadDataSourceMethod, new Object[] {standardOrUser}, -3322883420061316211L);
         }
         catch (java.lang.RuntimeException aRuntimeException)
         {
@@ -1003,7 +1003,7 @@ public final class ThreadFeatureGeometry_impl_Stub
     {
         try
         {
-            ref.invoke(this, setThreadRotationMethod, new Object[] {rotationDirection}, 386588763828044288L);
+            ref.invoke(this, setThreadRotationMethod, new Object[] {rotationDirection}, -8000033702138313334L);
         }
         catch (java.lang.RuntimeException aRuntimeException)
         {
@@ -1052,7 +1052,7 @@ public final class ThreadFeatureGeometry_impl_Stub
     {
         try
         {
-            Object returnValue = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object returnValue = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             
             // The Tag is returned as the server produced it. Whether it is copied on the way
             // depends on how the server exports the type.
@@ -1108,7 +1108,7 @@ public final class ThreadFeatureGeometry_impl_Stub
     {
         try
         {
-            Object returnValue = ref.invoke(this, threadRotationMethod, null, 8773118166279673397L);
+            Object returnValue = ref.invoke(this, threadRotationMethod, null, -2941389248217696467L);
             
             return (garnerix.cam.fbm.ThreadFeatureGeometry.Rotation)returnValue;
         }
@@ -1134,7 +1134,7 @@ public final class ThreadFeatureGeometry_impl_Stub
     {
         try
         {
-            Object returnValue = ref.invoke(this, topologyMethod, null, 7900786332469432697L);
+            Object returnValue = ref.invoke(this, topologyMethod, null, 3252540921787976110L);
             
             return (garnerix.cam.Topology)returnValue;
         }
@@ -1160,7 +1160,7 @@ public final class ThreadFeatureGeometry_impl_Stub
     {
         try
         {
-            ref.invoke(this, updateThreadParametersMethod, new Object[] {threadFeature}, 8959306655621157143L);
+            ref.invoke(this, updateThreadParametersMethod, new Object[] {threadFeature}, 6810933894036430320L);
         }
         catch (java.lang.RuntimeException aRuntimeException)
         {

@@ -147,7 +147,7 @@ class AdvancedFlangeBuilder_impl_Stub extends RemoteStub implements AdvancedFlan
     // implementation of angle()
     public garnerix.Expression angle() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, angleMethod, null, 3043598540748610202L);
+            Object result = ref.invoke(this, angleMethod, null, -8026078529586634539L);
             return (garnerix.Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -163,7 +163,7 @@ class AdvancedFlangeBuilder_impl_Stub extends RemoteStub implements AdvancedFlan
     // implementation of bendOptions()
     public garnerix.features.sheetmetal.BendOptions bendOptions() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, bendOptionsMethod, null, -3125146569281863695L);
+            Object result = ref.invoke(this, bendOptionsMethod, null, -86141233309577710L);
             return (garnerix.features.sheetmetal.BendOptions) result;
         } catch (RuntimeException e) {
             throw e;
@@ -190,7 +190,7 @@ class AdvancedFlangeBuilder_impl_Stub extends RemoteStub implements AdvancedFlan
     // implementation of commit()
     public garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (garnerix.NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -206,7 +206,7 @@ class AdvancedFlangeBuilder_impl_Stub extends RemoteStub implements AdvancedFlan
     // implementation of commitFeature()
     public garnerix.features.Feature commitFeature() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            Object result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
             return (garnerix.features.Feature) result;
         } catch (RuntimeException e) {
             throw e;
@@ -237,7 +237,7 @@ class AdvancedFlangeBuilder_impl_Stub extends RemoteStub implements AdvancedFlan
     // implementation of edges()
     public garnerix.ScCollector edges() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, edgesMethod, null, -5745066980107339523L);
+            Object result = ref.invoke(this, edgesMethod, null, -3175399067935635623L);
             return (garnerix.ScCollector) result;
         } catch (RuntimeException e) {
             throw e;
@@ -253,7 +253,7 @@ class AdvancedFlangeBuilder_impl_Stub extends RemoteStub implements AdvancedFlan
     // implementation of endAdjustment()
     public garnerix.Expression endAdjustment() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, endAdjustmentMethod, null, -1344219779747479378L);
+            Object result = ref.invoke(this, endAdjustmentMethod, null, 177068217397763932L);
             return (garnerix.Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -269,7 +269,7 @@ class AdvancedFlangeBuilder_impl_Stub extends RemoteStub implements AdvancedFlan
     // implementation of faces()
     public garnerix.ScCollector faces() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, facesMethod, null, 2385398133430278444L);
+            Object result = ref.invoke(this, facesMethod, null, 6899133643202880226L);
             return (garnerix.ScCollector) result;
         } catch (RuntimeException e) {
             throw e;
@@ -317,7 +317,7 @@ class AdvancedFlangeBuilder_impl_Stub extends RemoteStub implements AdvancedFlan
     // implementation of getCommittedObjects()
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (garnerix.NXObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -333,7 +333,7 @@ class AdvancedFlangeBuilder_impl_Stub extends RemoteStub implements AdvancedFlan
     // implementation of getFeature()
     public garnerix.features.Feature getFeature() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            Object result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
             return (garnerix.features.Feature) result;
         } catch (RuntimeException e) {
             throw e;
@@ -349,7 +349,7 @@ class AdvancedFlangeBuilder_impl_Stub extends RemoteStub implements AdvancedFlan
     // implementation of getObject()
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (garnerix.NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -365,7 +365,7 @@ class AdvancedFlangeBuilder_impl_Stub extends RemoteStub implements AdvancedFlan
     // implementation of hideInternalParentFeatureAfterEdit(Feature)
     public void hideInternalParentFeatureAfterEdit(garnerix.features.Feature parentFeature) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {parentFeature}, -7619986707370760144L);
+            Object result = ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {parentFeature}, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -396,7 +396,7 @@ class AdvancedFlangeBuilder_impl_Stub extends RemoteStub implements AdvancedFlan
     // implementation of inset()
     public garnerix.features.sheetmetal.AdvancedFlangeBuilder.Insets inset() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, insetMethod, null, 7905960386424237371L);
+            Object result = ref.invoke(this, insetMethod, null, -714394218065881775L);
             return (garnerix.features.sheetmetal.AdvancedFlangeBuilder.Insets) result;
         } catch (RuntimeException e) {
             throw e;
@@ -412,7 +412,7 @@ class AdvancedFlangeBuilder_impl_Stub extends RemoteStub implements AdvancedFlan
     // implementation of length()
     public garnerix.Expression length() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, lengthMethod, null, 1840214293800069815L);
+            Object result = ref.invoke(this, lengthMethod, null, -7498570818800403587L);
             return (garnerix.Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -428,7 +428,7 @@ class AdvancedFlangeBuilder_impl_Stub extends RemoteStub implements AdvancedFlan
     // implementation of lengthReference()
     public garnerix.features.sheetmetal.AdvancedFlangeBuilder.LengthReferences lengthReference() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, lengthReferenceMethod, null, 6861587578537497215L);
+            Object result = ref.invoke(this, lengthReferenceMethod, null, 8353001528767454349L);
             return (garnerix.features.sheetmetal.AdvancedFlangeBuilder.LengthReferences) result;
         } catch (RuntimeException e) {
             throw e;
@@ -492,7 +492,7 @@ class AdvancedFlangeBuilder_impl_Stub extends RemoteStub implements AdvancedFlan
     // implementation of plane1()
     public garnerix.Plane plane1() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, plane1Method, null, 4580218627639685716L);
+            Object result = ref.invoke(this, plane1Method, null, 4653546777982560422L);
             return (garnerix.Plane) result;
         } catch (RuntimeException e) {
             throw e;
@@ -508,7 +508,7 @@ class AdvancedFlangeBuilder_impl_Stub extends RemoteStub implements AdvancedFlan
     // implementation of plane2()
     public garnerix.Plane plane2() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, plane2Method, null, 7962906849892872808L);
+            Object result = ref.invoke(this, plane2Method, null, 5340989872942077486L);
             return (garnerix.Plane) result;
         } catch (RuntimeException e) {
             throw e;
@@ -631,7 +631,7 @@ class AdvancedFlangeBuilder_impl_Stub extends RemoteStub implements AdvancedFlan
     // implementation of setInset(Insets)
     public void setInset(garnerix.features.sheetmetal.AdvancedFlangeBuilder.Insets inset) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, setInsetMethod, new java.lang.Object[] {inset}, -8106122777830138562L);
+            Object result = ref.invoke(this, setInsetMethod, new java.lang.Object[] {inset}, 591963874957832770L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -646,7 +646,7 @@ class AdvancedFlangeBuilder_impl_Stub extends RemoteStub implements AdvancedFlan
     // implementation of setLengthReference(LengthReferences)
     public void setLengthReference(garnerix.features.sheetmetal.AdvancedFlangeBuilder.LengthReferences lengthReference) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, setLengthReferenceMethod, new java.lang.Object[] {lengthReference}, -8682192726357467857L);
+            Object result = ref.invoke(this, setLengthReferenceMethod, new java.lang.Object[] {lengthReference}, 5789996226308839410L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -663,7 +663,7 @@ class AdvancedFlangeBuilder_impl_Stub extends RemoteStub implements AdvancedFlan
     // implementation of setParentFeatureInternal(Feature)
     public void setParentFeatureInternal(garnerix.features.Feature parentFeature) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {parentFeature}, -1471436890084479794L);
+            Object result = ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {parentFeature}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -725,7 +725,7 @@ class AdvancedFlangeBuilder_impl_Stub extends RemoteStub implements AdvancedFlan
     // implementation of setPlane1(Plane)
     public void setPlane1(garnerix.Plane plane1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, setPlane1Method, new java.lang.Object[] {plane1}, 2540297191629157929L);
+            Object result = ref.invoke(this, setPlane1Method, new java.lang.Object[] {plane1}, -3997511223472423282L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -740,7 +740,7 @@ class AdvancedFlangeBuilder_impl_Stub extends RemoteStub implements AdvancedFlan
     // implementation of setPlane2(Plane)
     public void setPlane2(garnerix.Plane plane2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, setPlane2Method, new java.lang.Object[] {plane2}, 4476977757374139317L);
+            Object result = ref.invoke(this, setPlane2Method, new java.lang.Object[] {plane2}, -842670007580275180L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -800,7 +800,7 @@ class AdvancedFlangeBuilder_impl_Stub extends RemoteStub implements AdvancedFlan
     // implementation of setType(Types)
     public void setType(garnerix.features.sheetmetal.AdvancedFlangeBuilder.Types type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, setTypeMethod, new java.lang.Object[] {type}, -1763650444225420608L);
+            Object result = ref.invoke(this, setTypeMethod, new java.lang.Object[] {type}, 4183385404393359500L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -815,7 +815,7 @@ class AdvancedFlangeBuilder_impl_Stub extends RemoteStub implements AdvancedFlan
     // implementation of showInternalParentFeatureForEdit(Feature)
     public void showInternalParentFeatureForEdit(garnerix.features.Feature parentFeature) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {parentFeature}, -4501868580302230392L);
+            Object result = ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {parentFeature}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -845,7 +845,7 @@ class AdvancedFlangeBuilder_impl_Stub extends RemoteStub implements AdvancedFlan
     // implementation of startAdjustment()
     public garnerix.Expression startAdjustment() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, startAdjustmentMethod, null, -6498416338341459360L);
+            Object result = ref.invoke(this, startAdjustmentMethod, null, -905487838795251010L);
             return (garnerix.Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -877,7 +877,7 @@ class AdvancedFlangeBuilder_impl_Stub extends RemoteStub implements AdvancedFlan
     // implementation of tag()
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag) result;
         } catch (RuntimeException e) {
             throw e;
@@ -909,7 +909,7 @@ class AdvancedFlangeBuilder_impl_Stub extends RemoteStub implements AdvancedFlan
     // implementation of type()
     public garnerix.features.sheetmetal.AdvancedFlangeBuilder.Types type() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, typeMethod, null, 3391826402487185316L);
+            Object result = ref.invoke(this, typeMethod, null, -1223783399326340263L);
             return (garnerix.features.sheetmetal.AdvancedFlangeBuilder.Types) result;
         } catch (RuntimeException e) {
             throw e;
@@ -925,7 +925,7 @@ class AdvancedFlangeBuilder_impl_Stub extends RemoteStub implements AdvancedFlan
     // implementation of unsetParentFeatureInternal(Feature)
     public void unsetParentFeatureInternal(garnerix.features.Feature parentFeature) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {parentFeature}, 3230554566952103903L);
+            Object result = ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {parentFeature}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

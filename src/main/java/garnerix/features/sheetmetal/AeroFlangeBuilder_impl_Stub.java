@@ -190,7 +190,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
             // The long literal is the method hash the server uses to pick the target method; it
             // must stay paired with angleMethod, or the call reaches a different method or is
             // rejected.
-            return (garnerix.Expression)ref.invoke (this, angleMethod, null, 3043598540748610202l); 
+            return (garnerix.Expression)ref.invoke (this, angleMethod, null, -8026078529586634539l); 
         }
         catch (RuntimeException e)
         {
@@ -213,7 +213,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
     public garnerix.ScCollector baseEdges() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.ScCollector)ref.invoke (this, baseEdgesMethod, null, 2368944714091163474l); 
+            return (garnerix.ScCollector)ref.invoke (this, baseEdgesMethod, null, 4137844196705963997l); 
         }
         catch (RuntimeException e)
         {
@@ -236,7 +236,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
     public garnerix.features.sheetmetal.BendOptions bendOptions() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.features.sheetmetal.BendOptions)ref.invoke (this, bendOptionsMethod, null, -3125146569281863695l); 
+            return (garnerix.features.sheetmetal.BendOptions)ref.invoke (this, bendOptionsMethod, null, -86141233309577710l); 
         }
         catch (RuntimeException e)
         {
@@ -278,7 +278,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
     public garnerix.NXObject commit() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject)ref.invoke (this, commitMethod, null, -7205272785379302678l); 
+            return (garnerix.NXObject)ref.invoke (this, commitMethod, null, -2648576305119768353l); 
         }
         catch (RuntimeException e)
         {
@@ -301,7 +301,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
     public garnerix.features.Feature commitFeature() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.features.Feature)ref.invoke (this, commitFeatureMethod, null, 8073583925225628499l); 
+            return (garnerix.features.Feature)ref.invoke (this, commitFeatureMethod, null, -6630245354925090675l); 
         }
         catch (RuntimeException e)
         {
@@ -348,7 +348,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
     public garnerix.features.sheetmetal.ApplicationContext getApplicationContext() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.features.sheetmetal.ApplicationContext)ref.invoke (this, getApplicationContextMethod, null, -132180290142360600l); 
+            return (garnerix.features.sheetmetal.ApplicationContext)ref.invoke (this, getApplicationContextMethod, null, -3073963285141272914l); 
         }
         catch (RuntimeException e)
         {
@@ -371,7 +371,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject[])ref.invoke (this, getCommittedObjectsMethod, null, 1395341809150525285l); 
+            return (garnerix.NXObject[])ref.invoke (this, getCommittedObjectsMethod, null, 4519150801378587857l); 
         }
         catch (RuntimeException e)
         {
@@ -419,7 +419,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
     public garnerix.features.sheetmetal.AeroFlangeBuilder.DimType getDimensionType() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.features.sheetmetal.AeroFlangeBuilder.DimType)ref.invoke (this, getDimensionTypeMethod, null, -6012031686298089964l); 
+            return (garnerix.features.sheetmetal.AeroFlangeBuilder.DimType)ref.invoke (this, getDimensionTypeMethod, null, 8859518354280019837l); 
         }
         catch (RuntimeException e)
         {
@@ -444,7 +444,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
         try {
             // The end selector is sent as the only argument; the hash fixes the one-parameter
             // EndType signature.
-            return (garnerix.features.sheetmetal.AeroFlangeBuilder.EndCompensationData)ref.invoke (this, getEndCompensationMethod, new java.lang.Object[] {end}, 2602321996549320270l); 
+            return (garnerix.features.sheetmetal.AeroFlangeBuilder.EndCompensationData)ref.invoke (this, getEndCompensationMethod, new java.lang.Object[] {end}, 2625474398819380202l); 
         }
         catch (RuntimeException e)
         {
@@ -467,7 +467,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
     public garnerix.Plane getEndPlane(garnerix.features.sheetmetal.AeroFlangeBuilder.EndType end) throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.Plane)ref.invoke (this, getEndPlaneMethod, new java.lang.Object[] {end}, 3349564950254061366l); 
+            return (garnerix.Plane)ref.invoke (this, getEndPlaneMethod, new java.lang.Object[] {end}, 2041490188345194874l); 
         }
         catch (RuntimeException e)
         {
@@ -490,7 +490,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
     public garnerix.features.Feature getFeature() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.features.Feature)ref.invoke (this, getFeatureMethod, null, -1982194625718716129l); 
+            return (garnerix.features.Feature)ref.invoke (this, getFeatureMethod, null, 3415528593340597454l); 
         }
         catch (RuntimeException e)
         {
@@ -515,7 +515,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
         try {
             // direction is passed boxed in an Object array; its position must match the parameter
             // order of getFlipDirectionMethod.
-            return ((Boolean)ref.invoke (this, getFlipDirectionMethod, new java.lang.Object[] {direction}, 613695371534595254l)).booleanValue(); 
+            return ((Boolean)ref.invoke (this, getFlipDirectionMethod, new java.lang.Object[] {direction}, -658160609933956528l)).booleanValue(); 
         }
         catch (RuntimeException e)
         {
@@ -538,7 +538,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
     public garnerix.features.sheetmetal.AeroFlangeBuilder.LengthData getLength() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.features.sheetmetal.AeroFlangeBuilder.LengthData)ref.invoke (this, getLengthMethod, null, 5238267577980298834l); 
+            return (garnerix.features.sheetmetal.AeroFlangeBuilder.LengthData)ref.invoke (this, getLengthMethod, null, 4436790424848066341l); 
         }
         catch (RuntimeException e)
         {
@@ -561,7 +561,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
     public garnerix.features.sheetmetal.AeroFlangeBuilder.MatType getMaterialType() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.features.sheetmetal.AeroFlangeBuilder.MatType)ref.invoke (this, getMaterialTypeMethod, null, 1139308400542073811l); 
+            return (garnerix.features.sheetmetal.AeroFlangeBuilder.MatType)ref.invoke (this, getMaterialTypeMethod, null, -3128043849779964178l); 
         }
         catch (RuntimeException e)
         {
@@ -584,7 +584,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject)ref.invoke (this, getObjectMethod, null, -2695374732383810419l); 
+            return (garnerix.NXObject)ref.invoke (this, getObjectMethod, null, -353370261039058140l); 
         }
         catch (RuntimeException e)
         {
@@ -607,7 +607,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
     public void hideInternalParentFeatureAfterEdit(garnerix.features.Feature feature) throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke (this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {feature}, -7619986707370760144l); 
+            ref.invoke (this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {feature}, 2848690205472157369l); 
         }
         catch (RuntimeException e)
         {
@@ -747,7 +747,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
     public garnerix.ScCollector refFaces() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.ScCollector)ref.invoke (this, refFacesMethod, null, 4342525980224360597l); 
+            return (garnerix.ScCollector)ref.invoke (this, refFacesMethod, null, -4870811530177978681l); 
         }
         catch (RuntimeException e)
         {
@@ -795,7 +795,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
     public void setApplicationContext(garnerix.features.sheetmetal.ApplicationContext applicationContext) throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke (this, setApplicationContextMethod, new java.lang.Object[] {applicationContext}, 3086367266141882295l); 
+            ref.invoke (this, setApplicationContextMethod, new java.lang.Object[] {applicationContext}, 2271405563695489832l); 
         }
         catch (RuntimeException e)
         {
@@ -818,7 +818,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
     public void setBaseEdges(garnerix.ScCollector collector) throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke (this, setBaseEdgesMethod, new java.lang.Object[] {collector}, -6663934127891961397l); 
+            ref.invoke (this, setBaseEdgesMethod, new java.lang.Object[] {collector}, 7235124153014672262l); 
         }
         catch (RuntimeException e)
         {
@@ -866,7 +866,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
     public void setDimensionType(garnerix.features.sheetmetal.AeroFlangeBuilder.DimType type) throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke (this, setDimensionTypeMethod, new java.lang.Object[] {type}, -5452219260888123456l); 
+            ref.invoke (this, setDimensionTypeMethod, new java.lang.Object[] {type}, -8129040104446227191l); 
         }
         catch (RuntimeException e)
         {
@@ -891,7 +891,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
         try {
             // Argument order end, compensation, data must match the EndType, CompType, String
             // parameter order used when setEndCompensationMethod was resolved.
-            ref.invoke (this, setEndCompensationMethod, new java.lang.Object[] {end, compensation, data}, 1813459039856522189l); 
+            ref.invoke (this, setEndCompensationMethod, new java.lang.Object[] {end, compensation, data}, 8232276862970785095l); 
         }
         catch (RuntimeException e)
         {
@@ -916,7 +916,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
         try {
             // end comes before plane, matching the EndType, Plane signature looked up for
             // setEndPlaneMethod.
-            ref.invoke (this, setEndPlaneMethod, new java.lang.Object[] {end, plane}, -7056469645837431153l); 
+            ref.invoke (this, setEndPlaneMethod, new java.lang.Object[] {end, plane}, -3798735541392242815l); 
         }
         catch (RuntimeException e)
         {
@@ -941,7 +941,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
         try {
             // direction first, then the boxed flip flag, in the same order as the DirType, boolean
             // signature.
-            ref.invoke (this, setFlipDirectionMethod, new java.lang.Object[] {direction, flip?Boolean.TRUE:Boolean.FALSE}, 5957897246388811876l); 
+            ref.invoke (this, setFlipDirectionMethod, new java.lang.Object[] {direction, flip?Boolean.TRUE:Boolean.FALSE}, 8253500708028863552l); 
         }
         catch (RuntimeException e)
         {
@@ -965,7 +965,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
     {
         try {
             // type before data, matching the LengthType, String lookup.
-            ref.invoke (this, setLengthMethod, new java.lang.Object[] {type, data}, 8641984373348164857l); 
+            ref.invoke (this, setLengthMethod, new java.lang.Object[] {type, data}, -2085774081581993385l); 
         }
         catch (RuntimeException e)
         {
@@ -988,7 +988,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
     public void setMaterialType(garnerix.features.sheetmetal.AeroFlangeBuilder.MatType type) throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke (this, setMaterialTypeMethod, new java.lang.Object[] {type}, 1665922072901781014l); 
+            ref.invoke (this, setMaterialTypeMethod, new java.lang.Object[] {type}, 7169199586816321093l); 
         }
         catch (RuntimeException e)
         {
@@ -1013,7 +1013,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
         try {
             // This overload sends a Feature; the boolean overload below uses a separate Method and
             // hash.
-            ref.invoke (this, setParentFeatureInternalMethod, new java.lang.Object[] {feature}, -1471436890084479794l); 
+            ref.invoke (this, setParentFeatureInternalMethod, new java.lang.Object[] {feature}, -8872797193085611339l); 
         }
         catch (RuntimeException e)
         {
@@ -1107,7 +1107,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
     public void setRefFaces(garnerix.ScCollector collector) throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke (this, setRefFacesMethod, new java.lang.Object[] {collector}, -5850254344504221034l); 
+            ref.invoke (this, setRefFacesMethod, new java.lang.Object[] {collector}, -3342696308159198683l); 
         }
         catch (RuntimeException e)
         {
@@ -1153,7 +1153,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
     public void showInternalParentFeatureForEdit(garnerix.features.Feature feature) throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke (this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {feature}, -4501868580302230392l); 
+            ref.invoke (this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {feature}, -8119153186283814472l); 
         }
         catch (RuntimeException e)
         {
@@ -1222,7 +1222,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
     public garnerix.Tag tag() throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.Tag)ref.invoke (this, tagMethod, null, -2246535990377579563l); 
+            return (garnerix.Tag)ref.invoke (this, tagMethod, null, -2743677114572716181l); 
         }
         catch (RuntimeException e)
         {
@@ -1270,7 +1270,7 @@ public final class AeroFlangeBuilder_impl_Stub extends RemoteStub implements Aer
     public void unsetParentFeatureInternal(garnerix.features.Feature feature) throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke (this, unsetParentFeatureInternalMethod, new java.lang.Object[] {feature}, 3230554566952103903l); 
+            ref.invoke (this, unsetParentFeatureInternalMethod, new java.lang.Object[] {feature}, 1331811217985592797l); 
         }
         catch (RuntimeException e)
         {

@@ -183,7 +183,7 @@ public final class AeroFlatSolidBuilder_impl_Stub extends RemoteStub implements 
             // parameter types or the declaring interface of a method makes the stub and the remote
             // object disagree. The call then fails at run time, not at compile time. The same rule
             // applies to every invoke call in this class.
-            return (Section) this.ref.invoke(this, $method_addedGeometry_0, null, -3802132202238301735L);
+            return (Section) this.ref.invoke(this, $method_addedGeometry_0, null, 1236941729026171632L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -222,7 +222,7 @@ public final class AeroFlatSolidBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject) this.ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            return (NXObject) this.ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -233,7 +233,7 @@ public final class AeroFlatSolidBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            return (Feature) this.ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+            return (Feature) this.ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -266,7 +266,7 @@ public final class AeroFlatSolidBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public ApplicationContext getApplicationContext() throws RemoteException, NXException {
         try {
-            return (ApplicationContext) this.ref.invoke(this, $method_getApplicationContext_6, null, -132180290142360600L);
+            return (ApplicationContext) this.ref.invoke(this, $method_getApplicationContext_6, null, -3073963285141272914L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -277,7 +277,7 @@ public final class AeroFlatSolidBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            return (NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -288,7 +288,7 @@ public final class AeroFlatSolidBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature) this.ref.invoke(this, $method_getFeature_8, null, -1982194625718716129L);
+            return (Feature) this.ref.invoke(this, $method_getFeature_8, null, 3415528593340597454L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -299,7 +299,7 @@ public final class AeroFlatSolidBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject) this.ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+            return (NXObject) this.ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -310,7 +310,7 @@ public final class AeroFlatSolidBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public void hideInternalParentFeatureAfterEdit(Feature modifiedParentFeature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new Object[]{modifiedParentFeature}, -7619986707370760144L);
+            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new Object[]{modifiedParentFeature}, 2848690205472157369L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -321,7 +321,7 @@ public final class AeroFlatSolidBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public CornerTreatmentBuilder innerCornerTreatment() throws RemoteException, NXException {
         try {
-            return (CornerTreatmentBuilder) this.ref.invoke(this, $method_innerCornerTreatment_11, null, -3405130076464836755L);
+            return (CornerTreatmentBuilder) this.ref.invoke(this, $method_innerCornerTreatment_11, null, -4539788682032674617L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -332,7 +332,7 @@ public final class AeroFlatSolidBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public OrientationType orientation() throws RemoteException, NXException {
         try {
-            return (OrientationType) this.ref.invoke(this, $method_orientation_12, null, 6422399141742048252L);
+            return (OrientationType) this.ref.invoke(this, $method_orientation_12, null, 1418909882829870671L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -343,7 +343,7 @@ public final class AeroFlatSolidBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public CoordinateSystem orientationCsys() throws RemoteException, NXException {
         try {
-            return (CoordinateSystem) this.ref.invoke(this, $method_orientationCsys_13, null, -5602766289157449570L);
+            return (CoordinateSystem) this.ref.invoke(this, $method_orientationCsys_13, null, -3879591529020726503L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -354,7 +354,7 @@ public final class AeroFlatSolidBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public CornerTreatmentBuilder outerCornerTreatment() throws RemoteException, NXException {
         try {
-            return (CornerTreatmentBuilder) this.ref.invoke(this, $method_outerCornerTreatment_14, null, 8046714085333657567L);
+            return (CornerTreatmentBuilder) this.ref.invoke(this, $method_outerCornerTreatment_14, null, -8968439360427427328L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -424,7 +424,7 @@ public final class AeroFlatSolidBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public Point3d referenceVertex() throws RemoteException, NXException {
         try {
-            return (Point3d) this.ref.invoke(this, $method_referenceVertex_20, null, -3566090395571850346L);
+            return (Point3d) this.ref.invoke(this, $method_referenceVertex_20, null, -4147971149741650661L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -435,7 +435,7 @@ public final class AeroFlatSolidBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public void setApplicationContext(ApplicationContext context) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setApplicationContext_21, new Object[]{context}, 3086367266141882295L);
+            this.ref.invoke(this, $method_setApplicationContext_21, new Object[]{context}, 2271405563695489832L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -473,7 +473,7 @@ public final class AeroFlatSolidBuilder_impl_Stub extends RemoteStub implements 
         try {
             // The enum value is marshalled as given; null is sent unchanged. Whether a null
             // orientation is accepted is decided by the remote side.
-            this.ref.invoke(this, $method_setOrientation_24, new Object[]{value}, 2877143511499512674L);
+            this.ref.invoke(this, $method_setOrientation_24, new Object[]{value}, 7156998979373216214L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -485,7 +485,7 @@ public final class AeroFlatSolidBuilder_impl_Stub extends RemoteStub implements 
     public void setOrientationCsys(CoordinateSystem value) throws RemoteException, NXException {
         try {
             // The coordinate system is marshalled as given; null is sent unchanged.
-            this.ref.invoke(this, $method_setOrientationCsys_25, new Object[]{value}, -2923867742738534273L);
+            this.ref.invoke(this, $method_setOrientationCsys_25, new Object[]{value}, 5789357014758936995L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -499,7 +499,7 @@ public final class AeroFlatSolidBuilder_impl_Stub extends RemoteStub implements 
             // This is the Feature overload, matching the _26 lookup. Passing null still calls this
             // overload, because the parameter type is chosen at compile time, not from the
             // argument's value.
-            this.ref.invoke(this, $method_setParentFeatureInternal_26, new Object[]{parent}, -1471436890084479794L);
+            this.ref.invoke(this, $method_setParentFeatureInternal_26, new Object[]{parent}, -8872797193085611339L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -548,7 +548,7 @@ public final class AeroFlatSolidBuilder_impl_Stub extends RemoteStub implements 
         try {
             // The Point3d is marshalled, so the remote side receives a copy. Changing the caller's
             // point after this call does not affect the builder.
-            this.ref.invoke(this, $method_setReferenceVertex_30, new Object[]{value}, -2792240594349128148L);
+            this.ref.invoke(this, $method_setReferenceVertex_30, new Object[]{value}, 4054008359544018853L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -572,7 +572,7 @@ public final class AeroFlatSolidBuilder_impl_Stub extends RemoteStub implements 
     public void setTransformComponents(TransformComponentsOption value) throws RemoteException, NXException {
         try {
             // The enum value is marshalled as given; null is sent unchanged.
-            this.ref.invoke(this, $method_setTransformComponents_32, new Object[]{value}, 825051733921679950L);
+            this.ref.invoke(this, $method_setTransformComponents_32, new Object[]{value}, 7837215422922939949L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -605,7 +605,7 @@ public final class AeroFlatSolidBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_35, new Object[]{feature}, -4501868580302230392L);
+            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_35, new Object[]{feature}, -8119153186283814472L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -629,7 +629,7 @@ public final class AeroFlatSolidBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public SelectFace stationaryFace() throws RemoteException, NXException {
         try {
-            return (SelectFace) this.ref.invoke(this, $method_stationaryFace_37, null, -555501049324350034L);
+            return (SelectFace) this.ref.invoke(this, $method_stationaryFace_37, null, -4980260492645455941L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -653,7 +653,7 @@ public final class AeroFlatSolidBuilder_impl_Stub extends RemoteStub implements 
         try {
             // The Tag comes back as an unmarshalled object. Comparing it with another Tag relies
             // on that type's own equality, not on identity.
-            return (Tag) this.ref.invoke(this, $method_tag_39, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, $method_tag_39, null, -2743677114572716181L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -676,7 +676,7 @@ public final class AeroFlatSolidBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public TransformComponentsOption transformComponents() throws RemoteException, NXException {
         try {
-            return (TransformComponentsOption) this.ref.invoke(this, $method_transformComponents_41, null, -5824045751489369671L);
+            return (TransformComponentsOption) this.ref.invoke(this, $method_transformComponents_41, null, -4384157160519426080L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -709,7 +709,7 @@ public final class AeroFlatSolidBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_unsetParentFeatureInternal_44, new Object[]{feature}, 3230554566952103903L);
+            this.ref.invoke(this, $method_unsetParentFeatureInternal_44, new Object[]{feature}, 1331811217985592797L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -748,7 +748,7 @@ public final class AeroFlatSolidBuilder_impl_Stub extends RemoteStub implements 
         try {
             // Returns the remote SelectEdge; the cast fails locally if the remote side returns
             // another type.
-            return (SelectEdge) this.ref.invoke(this, $method_xaxisEdge_47, null, -6687131152377255644L);
+            return (SelectEdge) this.ref.invoke(this, $method_xaxisEdge_47, null, 700772227750221954L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {

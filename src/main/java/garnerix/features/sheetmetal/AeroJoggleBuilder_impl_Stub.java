@@ -273,7 +273,7 @@ public final class AeroJoggleBuilder_impl_Stub
         try {
             // The result arrives as Object and is cast here. A result of the wrong type surfaces
             // as ClassCastException, which the first catch lets through unchanged.
-            return (ScCollector)(ref.invoke(this, $method_bendFaces_0, null, 5552228963607593709L));
+            return (ScCollector)(ref.invoke(this, $method_bendFaces_0, null, 4218807797732174637L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -312,7 +312,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            return (NXObject)(ref.invoke(this, $method_commit_1, null, -7205272785379302678L));
+            return (NXObject)(ref.invoke(this, $method_commit_1, null, -2648576305119768353L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -336,7 +336,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            return (Feature)(ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L));
+            return (Feature)(ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -359,7 +359,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            return (Expression)(ref.invoke(this, $method_depth_3, null, 164121962269428128L));
+            return (Expression)(ref.invoke(this, $method_depth_3, null, 1404422300917985684L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -432,7 +432,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            return (Expression)(ref.invoke(this, $method_getClearance_6, new java.lang.Object[] {side}, 8895987270058027000L));
+            return (Expression)(ref.invoke(this, $method_getClearance_6, new java.lang.Object[] {side}, 3130208857820607770L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -456,7 +456,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            return (NXObject[])(ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L));
+            return (NXObject[])(ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -479,7 +479,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            return (Plane)(ref.invoke(this, $method_getEndPlane_8, null, -8236346121661888915L));
+            return (Plane)(ref.invoke(this, $method_getEndPlane_8, null, 6299695356492146092L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -502,7 +502,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            return (Feature)(ref.invoke(this, $method_getFeature_9, null, -1982194625718716129L));
+            return (Feature)(ref.invoke(this, $method_getFeature_9, null, 3415528593340597454L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -526,7 +526,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            return (boolean)(Boolean) ref.invoke(this, $method_getGlobalOffsetRadius_10, new java.lang.Object[] {side}, -6407554011553957419L);
+            return (boolean)(Boolean) ref.invoke(this, $method_getGlobalOffsetRadius_10, new java.lang.Object[] {side}, 2015780208877758608L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -550,7 +550,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            return (boolean)(Boolean) ref.invoke(this, $method_getGlobalStationaryRadius_11, new java.lang.Object[] {side}, 794567706870873312L);
+            return (boolean)(Boolean) ref.invoke(this, $method_getGlobalStationaryRadius_11, new java.lang.Object[] {side}, -1903395238084690286L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -573,7 +573,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            return (NXObject)(ref.invoke(this, $method_getObject_12, null, -2695374732383810419L));
+            return (NXObject)(ref.invoke(this, $method_getObject_12, null, -353370261039058140L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -597,7 +597,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            return (Expression)(ref.invoke(this, $method_getOffsetRadius_13, new java.lang.Object[] {side}, -7091771227775918953L));
+            return (Expression)(ref.invoke(this, $method_getOffsetRadius_13, new java.lang.Object[] {side}, -8123878736056224665L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -620,7 +620,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            return (Expression)(ref.invoke(this, $method_getRunout_14, new java.lang.Object[] {side}, 2114356712518838749L));
+            return (Expression)(ref.invoke(this, $method_getRunout_14, new java.lang.Object[] {side}, 6206497321197018348L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -644,7 +644,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            return (boolean)(Boolean) ref.invoke(this, $method_getStandardRunout_15, new java.lang.Object[] {side}, -5239228482144694690L);
+            return (boolean)(Boolean) ref.invoke(this, $method_getStandardRunout_15, new java.lang.Object[] {side}, -3860955946185047232L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -667,7 +667,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            return (Plane)(ref.invoke(this, $method_getStartPlane_16, null, 507241898014877518L));
+            return (Plane)(ref.invoke(this, $method_getStartPlane_16, null, 3315034749949930699L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -690,7 +690,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            return (Expression)(ref.invoke(this, $method_getStationaryRadius_17, new java.lang.Object[] {side}, 747282337432189362L));
+            return (Expression)(ref.invoke(this, $method_getStationaryRadius_17, new java.lang.Object[] {side}, 2436658679090517430L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -714,7 +714,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_18, new java.lang.Object[] {internalParentFeature}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_18, new java.lang.Object[] {internalParentFeature}, 2848690205472157369L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -946,7 +946,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setBendFaces_28, new java.lang.Object[] {bendFaces}, 2794284972344368984L);
+            ref.invoke(this, $method_setBendFaces_28, new java.lang.Object[] {bendFaces}, -899577277186482481L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -970,7 +970,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setClearance_29, new java.lang.Object[] {side, clearance}, -3168236776344839686L);
+            ref.invoke(this, $method_setClearance_29, new java.lang.Object[] {side, clearance}, -6184299917395673980L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1017,7 +1017,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setEndPlane_31, new java.lang.Object[] {endPlane}, 425599625177375013L);
+            ref.invoke(this, $method_setEndPlane_31, new java.lang.Object[] {endPlane}, 6281727107843189189L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1064,7 +1064,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setGlobalOffsetRadius_33, new java.lang.Object[] {side, global ? Boolean.TRUE : Boolean.FALSE}, 8300362940943057170L);
+            ref.invoke(this, $method_setGlobalOffsetRadius_33, new java.lang.Object[] {side, global ? Boolean.TRUE : Boolean.FALSE}, 5548305609712773705L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1087,7 +1087,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setGlobalStationaryRadius_34, new java.lang.Object[] {side, global ? Boolean.TRUE : Boolean.FALSE}, 7648670147344453254L);
+            ref.invoke(this, $method_setGlobalStationaryRadius_34, new java.lang.Object[] {side, global ? Boolean.TRUE : Boolean.FALSE}, -4656809845233967894L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1157,7 +1157,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setOffsetRadius_37, new java.lang.Object[] {side, offsetRadius}, 4257634906157352376L);
+            ref.invoke(this, $method_setOffsetRadius_37, new java.lang.Object[] {side, offsetRadius}, 5579727107289546512L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1181,7 +1181,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setParentFeatureInternal_38, new java.lang.Object[] {feature}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_38, new java.lang.Object[] {feature}, -8872797193085611339L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1275,7 +1275,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setRunout_42, new java.lang.Object[] {side, runout}, 7329964403959116097L);
+            ref.invoke(this, $method_setRunout_42, new java.lang.Object[] {side, runout}, 2842039595410801492L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1298,7 +1298,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setStandardRunout_43, new java.lang.Object[] {side, standard ? Boolean.TRUE : Boolean.FALSE}, -2694905870843159863L);
+            ref.invoke(this, $method_setStandardRunout_43, new java.lang.Object[] {side, standard ? Boolean.TRUE : Boolean.FALSE}, 611809716091259451L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1321,7 +1321,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setStartPlane_44, new java.lang.Object[] {startPlane}, -4188027598668755167L);
+            ref.invoke(this, $method_setStartPlane_44, new java.lang.Object[] {startPlane}, 7536086210228636788L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1344,7 +1344,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setStationaryRadius_45, new java.lang.Object[] {side, stationaryRadius}, 9209097586787377677L);
+            ref.invoke(this, $method_setStationaryRadius_45, new java.lang.Object[] {side, stationaryRadius}, -3179797501667671419L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1437,7 +1437,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_49, new java.lang.Object[] {internalParentFeature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_49, new java.lang.Object[] {internalParentFeature}, -8119153186283814472L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1506,7 +1506,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            return (Tag)(ref.invoke(this, $method_tag_52, null, -2246535990377579563L));
+            return (Tag)(ref.invoke(this, $method_tag_52, null, -2743677114572716181L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1552,7 +1552,7 @@ public final class AeroJoggleBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_unsetParentFeatureInternal_54, new java.lang.Object[] {internalParentFeature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_54, new java.lang.Object[] {internalParentFeature}, 1331811217985592797L);
         }
         catch (RuntimeException ex) {
             throw ex;

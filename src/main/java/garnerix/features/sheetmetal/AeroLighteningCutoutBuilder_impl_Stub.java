@@ -311,7 +311,7 @@ public final class AeroLighteningCutoutBuilder_impl_Stub extends RemoteStub impl
             // remote side expects for the same signature. Copying a call line into another method
             // without changing this number sends the call to the wrong remote method, or the
             // server rejects it.
-            return (Expression) ref.invoke(this, s_angleMethod, null, 3043598540748610202L );
+            return (Expression) ref.invoke(this, s_angleMethod, null, -8026078529586634539L );
         }
         catch (RuntimeException e)
         {
@@ -372,7 +372,7 @@ public final class AeroLighteningCutoutBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (Expression) ref.invoke(this, s_clearanceMethod, null, -6627760162801508484L );
+            return (Expression) ref.invoke(this, s_clearanceMethod, null, 99476607033689796L );
         }
         catch (RuntimeException e)
         {
@@ -403,7 +403,7 @@ public final class AeroLighteningCutoutBuilder_impl_Stub extends RemoteStub impl
         {
             // The result is cast to the declared return type. A reply of a different type fails
             // with ClassCastException, which the first catch clause rethrows unchanged.
-            return (NXObject) ref.invoke(this, s_commitMethod, null, -7205272785379302678L );
+            return (NXObject) ref.invoke(this, s_commitMethod, null, -2648576305119768353L );
         }
         catch (RuntimeException e)
         {
@@ -433,7 +433,7 @@ public final class AeroLighteningCutoutBuilder_impl_Stub extends RemoteStub impl
         try
         {
             // Resolved on FeatureBuilder. The result is cast to Feature.
-            return (Feature) ref.invoke(this, s_commitFeatureMethod, null, 8073583925225628499L );
+            return (Feature) ref.invoke(this, s_commitFeatureMethod, null, -6630245354925090675L );
         }
         catch (RuntimeException e)
         {
@@ -462,7 +462,7 @@ public final class AeroLighteningCutoutBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (Expression) ref.invoke(this, s_cornerRadiusMethod, null, 2774242314503992818L );
+            return (Expression) ref.invoke(this, s_cornerRadiusMethod, null, 6947304534735079086L );
         }
         catch (RuntimeException e)
         {
@@ -491,7 +491,7 @@ public final class AeroLighteningCutoutBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (Section) ref.invoke(this, s_cutoutProfileMethod, null, 6833971711247368085L );
+            return (Section) ref.invoke(this, s_cutoutProfileMethod, null, -8233306324237282543L );
         }
         catch (RuntimeException e)
         {
@@ -551,7 +551,7 @@ public final class AeroLighteningCutoutBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (Expression) ref.invoke(this, s_diameterMethod, null, -4570641668020005576L );
+            return (Expression) ref.invoke(this, s_diameterMethod, null, -2639716762627856756L );
         }
         catch (RuntimeException e)
         {
@@ -580,7 +580,7 @@ public final class AeroLighteningCutoutBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (Expression) ref.invoke(this, s_dieRadiusMethod, null, 1737476161637627911L );
+            return (Expression) ref.invoke(this, s_dieRadiusMethod, null, 3526718471080510746L );
         }
         catch (RuntimeException e)
         {
@@ -611,7 +611,7 @@ public final class AeroLighteningCutoutBuilder_impl_Stub extends RemoteStub impl
         {
             // Array results are cast directly to the array type. An empty array passes through
             // unchanged.
-            return (NXObject[]) ref.invoke(this, s_getCommittedObjectsMethod, null, 1395341809150525285L );
+            return (NXObject[]) ref.invoke(this, s_getCommittedObjectsMethod, null, 4519150801378587857L );
         }
         catch (RuntimeException e)
         {
@@ -640,7 +640,7 @@ public final class AeroLighteningCutoutBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (Feature) ref.invoke(this, s_getFeatureMethod, null, -1982194625718716129L );
+            return (Feature) ref.invoke(this, s_getFeatureMethod, null, 3415528593340597454L );
         }
         catch (RuntimeException e)
         {
@@ -669,7 +669,7 @@ public final class AeroLighteningCutoutBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (NXObject) ref.invoke(this, s_getObjectMethod, null, -2695374732383810419L );
+            return (NXObject) ref.invoke(this, s_getObjectMethod, null, -353370261039058140L );
         }
         catch (RuntimeException e)
         {
@@ -729,7 +729,7 @@ public final class AeroLighteningCutoutBuilder_impl_Stub extends RemoteStub impl
         {
             // Arguments travel as an Object array in declared parameter order. A null Feature is
             // put into the array as it is; this stub does not check for it.
-            ref.invoke(this, s_hideInternalParentFeatureAfterEditMethod, new java.lang.Object[]{parentFeatureInternalFeature}, -7619986707370760144L );
+            ref.invoke(this, s_hideInternalParentFeatureAfterEditMethod, new java.lang.Object[]{parentFeatureInternalFeature}, 2848690205472157369L );
         }
         catch (RuntimeException e)
         {
@@ -758,7 +758,7 @@ public final class AeroLighteningCutoutBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (Point) ref.invoke(this, s_holeCenterMethod, null, 918754945162535371L );
+            return (Point) ref.invoke(this, s_holeCenterMethod, null, 5367089547573950593L );
         }
         catch (RuntimeException e)
         {
@@ -787,7 +787,7 @@ public final class AeroLighteningCutoutBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (SelectFace) ref.invoke(this, s_holeFaceMethod, null, -1031851942970921728L );
+            return (SelectFace) ref.invoke(this, s_holeFaceMethod, null, 2522031958126517980L );
         }
         catch (RuntimeException e)
         {
@@ -816,7 +816,7 @@ public final class AeroLighteningCutoutBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (Expression) ref.invoke(this, s_lengthMethod, null, 1840214293800069815L );
+            return (Expression) ref.invoke(this, s_lengthMethod, null, -7498570818800403587L );
         }
         catch (RuntimeException e)
         {
@@ -1059,7 +1059,7 @@ public final class AeroLighteningCutoutBuilder_impl_Stub extends RemoteStub impl
         {
             // The Point is passed as the only element of the argument array, in the position the
             // setHoleCenter signature declares.
-            ref.invoke(this, s_setHoleCenterMethod, new java.lang.Object[]{point}, 6915975443142770628L );
+            ref.invoke(this, s_setHoleCenterMethod, new java.lang.Object[]{point}, -5981486043036094950L );
         }
         catch (RuntimeException e)
         {
@@ -1090,7 +1090,7 @@ public final class AeroLighteningCutoutBuilder_impl_Stub extends RemoteStub impl
         {
             // Sent through the Feature overload of setParentFeatureInternal. The boolean overload
             // below uses a different Method field and hash.
-            ref.invoke(this, s_setParentFeatureInternalMethod, new java.lang.Object[]{internalFeature}, -1471436890084479794L );
+            ref.invoke(this, s_setParentFeatureInternalMethod, new java.lang.Object[]{internalFeature}, -8872797193085611339L );
         }
         catch (RuntimeException e)
         {
@@ -1303,7 +1303,7 @@ public final class AeroLighteningCutoutBuilder_impl_Stub extends RemoteStub impl
         {
             // The enum value is sent as the single argument. It travels as Types, the type used in
             // the method lookup.
-            ref.invoke(this, s_setTypeMethod, new java.lang.Object[]{value}, 8340015314633965062L );
+            ref.invoke(this, s_setTypeMethod, new java.lang.Object[]{value}, -8576653005650154937L );
         }
         catch (RuntimeException e)
         {
@@ -1334,7 +1334,7 @@ public final class AeroLighteningCutoutBuilder_impl_Stub extends RemoteStub impl
         {
             // Same argument layout as hideInternalParentFeatureAfterEdit, but a separate Method
             // field and hash pick the operation.
-            ref.invoke(this, s_showInternalParentFeatureForEditMethod, new java.lang.Object[]{parentFeatureInternalFeature}, -4501868580302230392L );
+            ref.invoke(this, s_showInternalParentFeatureForEditMethod, new java.lang.Object[]{parentFeatureInternalFeature}, -8119153186283814472L );
         }
         catch (RuntimeException e)
         {
@@ -1451,7 +1451,7 @@ public final class AeroLighteningCutoutBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (Tag) ref.invoke(this, s_tagMethod, null, -2246535990377579563L );
+            return (Tag) ref.invoke(this, s_tagMethod, null, -2743677114572716181L );
         }
         catch (RuntimeException e)
         {
@@ -1512,7 +1512,7 @@ public final class AeroLighteningCutoutBuilder_impl_Stub extends RemoteStub impl
         try
         {
             // The reply is cast to the nested Types type.
-            return (Types) ref.invoke(this, s_typeMethod, null, 1732863870412431554L );
+            return (Types) ref.invoke(this, s_typeMethod, null, -8277684806253023925L );
         }
         catch (RuntimeException e)
         {
@@ -1543,7 +1543,7 @@ public final class AeroLighteningCutoutBuilder_impl_Stub extends RemoteStub impl
         {
             // Takes a Feature argument the same way as the Feature overload of
             // setParentFeatureInternal.
-            ref.invoke(this, s_unsetParentFeatureInternalMethod, new java.lang.Object[]{internalFeature}, 3230554566952103903L );
+            ref.invoke(this, s_unsetParentFeatureInternalMethod, new java.lang.Object[]{internalFeature}, 1331811217985592797L );
         }
         catch (RuntimeException e)
         {

@@ -172,7 +172,7 @@ public final class AeroReformBuilder_impl_Stub
             // The hash is tied to this exact method signature. Renaming the method or changing its
             // parameter types requires a matching hash on both ends, or the remote call is
             // rejected.
-            return ((NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L));
+            return ((NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L));
         } catch (RuntimeException e) {
             // The catch order matters. Runtime, remote and NX exceptions are rethrown unchanged,
             // and only the remaining checked exceptions reach the final clause. Moving the
@@ -196,7 +196,7 @@ public final class AeroReformBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Feature) ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L));
+            return ((Feature) ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -233,7 +233,7 @@ public final class AeroReformBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((ApplicationContext) ref.invoke(this, $method_getApplicationContext_3, null, -132180290142360600L));
+            return ((ApplicationContext) ref.invoke(this, $method_getApplicationContext_3, null, -3073963285141272914L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -252,7 +252,7 @@ public final class AeroReformBuilder_impl_Stub
         try {
             // The cast only checks the array's runtime type. A null result from the remote side
             // passes through as null; it does not become an empty array.
-            return ((NXObject[]) ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L));
+            return ((NXObject[]) ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -269,7 +269,7 @@ public final class AeroReformBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Feature) ref.invoke(this, $method_getFeature_5, null, -1982194625718716129L));
+            return ((Feature) ref.invoke(this, $method_getFeature_5, null, 3415528593340597454L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -286,7 +286,7 @@ public final class AeroReformBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((NXObject) ref.invoke(this, $method_getObject_6, null, -2695374732383810419L));
+            return ((NXObject) ref.invoke(this, $method_getObject_6, null, -353370261039058140L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -305,7 +305,7 @@ public final class AeroReformBuilder_impl_Stub
         try {
             // Arguments are passed in an Object array in declaration order. A null Feature is
             // placed in the array as is; the stub itself does not reject it.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, (new Object[] {item}), -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, (new Object[] {item}), 2848690205472157369L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -415,7 +415,7 @@ public final class AeroReformBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setApplicationContext_13, (new Object[] {usercontext}), 3086367266141882295L);
+            ref.invoke(this, $method_setApplicationContext_13, (new Object[] {usercontext}), 2271405563695489832L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -433,7 +433,7 @@ public final class AeroReformBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setParentFeatureInternal_14, (new Object[] {parentFeature}), -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_14, (new Object[] {parentFeature}), -8872797193085611339L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -530,7 +530,7 @@ public final class AeroReformBuilder_impl_Stub
         try {
             // The collector is passed as an object reference. What the remote side receives
             // depends on how ScCollector is marshalled, which this stub does not control.
-            ref.invoke(this, $method_setUnformFaceCollector_19, (new Object[] {unformFaces}), -8459472831272325171L);
+            ref.invoke(this, $method_setUnformFaceCollector_19, (new Object[] {unformFaces}), 9179614704679663414L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -548,7 +548,7 @@ public final class AeroReformBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_20, (new Object[] {item}), -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_20, (new Object[] {item}), -8119153186283814472L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -603,7 +603,7 @@ public final class AeroReformBuilder_impl_Stub
         try {
             // tag and tagValue are separate remote calls. Reading both therefore costs two round
             // trips, and nothing in the stub keeps the two answers consistent with each other.
-            return ((Tag) ref.invoke(this, $method_tag_23, null, -2246535990377579563L));
+            return ((Tag) ref.invoke(this, $method_tag_23, null, -2743677114572716181L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -639,7 +639,7 @@ public final class AeroReformBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((ScCollector) ref.invoke(this, $method_unformFaceCollector_25, null, 5761634052527447297L));
+            return ((ScCollector) ref.invoke(this, $method_unformFaceCollector_25, null, 5791735159812357955L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -656,7 +656,7 @@ public final class AeroReformBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_unsetParentFeatureInternal_26, (new Object[] {item}), 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_26, (new Object[] {item}), 1331811217985592797L);
             return;
         } catch (RuntimeException e) {
             throw e;

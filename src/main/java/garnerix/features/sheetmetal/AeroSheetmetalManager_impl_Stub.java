@@ -73,7 +73,7 @@ public final class AeroSheetmetalManager_impl_Stub extends RemoteStub
     {
       // The long constant is the RMI method hash, and it must match what the server computes for
       // this signature or the call is rejected.
-      return (AeroLighteningCutoutBuilder)this.ref.invoke(this, $method_createAeroLighteningCutoutBuilder_0, new Object[] { paramFeature }, -3927720255068275476L); } catch (RuntimeException localRuntimeException) {
+      return (AeroLighteningCutoutBuilder)this.ref.invoke(this, $method_createAeroLighteningCutoutBuilder_0, new Object[] { paramFeature }, 1699193601597893487L); } catch (RuntimeException localRuntimeException) {
       // RuntimeException, RemoteException and NXException pass through unchanged, and any other
       // checked exception is wrapped because this method cannot declare it.
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -86,7 +86,7 @@ public final class AeroSheetmetalManager_impl_Stub extends RemoteStub
   public AeroFlangeBuilder createFlangeBuilder(Feature paramFeature) throws RemoteException, NXException
   {
     try {
-      return (AeroFlangeBuilder)this.ref.invoke(this, $method_createFlangeBuilder_1, new Object[] { paramFeature }, -8597099973118417639L); } catch (RuntimeException localRuntimeException) {
+      return (AeroFlangeBuilder)this.ref.invoke(this, $method_createFlangeBuilder_1, new Object[] { paramFeature }, -7658663195899900401L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -97,7 +97,7 @@ public final class AeroSheetmetalManager_impl_Stub extends RemoteStub
   public FlatPatternBuilder createFlatPatternBuilder(Feature paramFeature) throws RemoteException, NXException
   {
     try {
-      return (FlatPatternBuilder)this.ref.invoke(this, $method_createFlatPatternBuilder_2, new Object[] { paramFeature }, 7338512084910884783L); } catch (RuntimeException localRuntimeException) {
+      return (FlatPatternBuilder)this.ref.invoke(this, $method_createFlatPatternBuilder_2, new Object[] { paramFeature }, -184848802351959776L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -108,7 +108,7 @@ public final class AeroSheetmetalManager_impl_Stub extends RemoteStub
   public FlatSolidBuilder createFlatSolidBuilder(Feature paramFeature) throws RemoteException, NXException
   {
     try {
-      return (FlatSolidBuilder)this.ref.invoke(this, $method_createFlatSolidBuilder_3, new Object[] { paramFeature }, 4218530874116840290L); } catch (RuntimeException localRuntimeException) {
+      return (FlatSolidBuilder)this.ref.invoke(this, $method_createFlatSolidBuilder_3, new Object[] { paramFeature }, -3412453478156468546L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -119,7 +119,7 @@ public final class AeroSheetmetalManager_impl_Stub extends RemoteStub
   public AeroJoggleBuilder createJoggleBuilder(Feature paramFeature) throws RemoteException, NXException
   {
     try {
-      return (AeroJoggleBuilder)this.ref.invoke(this, $method_createJoggleBuilder_4, new Object[] { paramFeature }, 187114327333506173L); } catch (RuntimeException localRuntimeException) {
+      return (AeroJoggleBuilder)this.ref.invoke(this, $method_createJoggleBuilder_4, new Object[] { paramFeature }, 7734833981930380364L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -130,7 +130,7 @@ public final class AeroSheetmetalManager_impl_Stub extends RemoteStub
   public AeroReformBuilder createReformBuilder(Feature paramFeature) throws RemoteException, NXException
   {
     try {
-      return (AeroReformBuilder)this.ref.invoke(this, $method_createReformBuilder_5, new Object[] { paramFeature }, 6212855272036463611L); } catch (RuntimeException localRuntimeException) {
+      return (AeroReformBuilder)this.ref.invoke(this, $method_createReformBuilder_5, new Object[] { paramFeature }, -2338348489877912053L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {
@@ -141,7 +141,7 @@ public final class AeroSheetmetalManager_impl_Stub extends RemoteStub
   public AeroUnformBuilder createUnformBuilder(Feature paramFeature) throws RemoteException, NXException
   {
     try {
-      return (AeroUnformBuilder)this.ref.invoke(this, $method_createUnformBuilder_6, new Object[] { paramFeature }, -5211471914922884898L); } catch (RuntimeException localRuntimeException) {
+      return (AeroUnformBuilder)this.ref.invoke(this, $method_createUnformBuilder_6, new Object[] { paramFeature }, 8221158403833863695L); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
       throw localNXException; } catch (Exception localException) {

@@ -76,7 +76,7 @@ public final class AeroUnformBuilder_impl_Stub extends RemoteStub implements Aer
          // The long literal is the operation hash the remote side uses to select the method. It
          // must stay paired with this Method; passing another method's hash would dispatch to the
          // wrong operation or fail.
-         Object result = super.ref.invoke(this, baseFaceMethod, (Object[])null, -7169753568010129717L);
+         Object result = super.ref.invoke(this, baseFaceMethod, (Object[])null, -395416618836998315L);
          return (Face)result;
       } catch (RuntimeException e) {
          throw e;
@@ -112,7 +112,7 @@ public final class AeroUnformBuilder_impl_Stub extends RemoteStub implements Aer
     static Class FeatureBuilderClass;
     public NXObject commit() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, commitMethod, (Object[])null, -7205272785379302678L);
+         Object result = super.ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -133,7 +133,7 @@ public final class AeroUnformBuilder_impl_Stub extends RemoteStub implements Aer
     static Class FeatureClass;
     public Feature commitFeature() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, commitFeatureMethod, (Object[])null, 8073583925225628499L);
+         Object result = super.ref.invoke(this, commitFeatureMethod, (Object[])null, -6630245354925090675L);
          return (Feature)result;
       } catch (RuntimeException e) {
          throw e;
@@ -172,7 +172,7 @@ public final class AeroUnformBuilder_impl_Stub extends RemoteStub implements Aer
    
     public ScCollector formFaces() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, formFacesMethod, (Object[])null, 2634874062563304243L);
+         Object result = super.ref.invoke(this, formFacesMethod, (Object[])null, -1946302650136914859L);
          return (ScCollector)result;
       } catch (RuntimeException e) {
          throw e;
@@ -189,7 +189,7 @@ public final class AeroUnformBuilder_impl_Stub extends RemoteStub implements Aer
    
     public ApplicationContext getApplicationContext() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, getApplicationContextMethod, (Object[])null, -132180290142360600L);
+         Object result = super.ref.invoke(this, getApplicationContextMethod, (Object[])null, -3073963285141272914L);
          return (ApplicationContext)result;
       } catch (RuntimeException e) {
          throw e;
@@ -210,7 +210,7 @@ public final class AeroUnformBuilder_impl_Stub extends RemoteStub implements Aer
    
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 1395341809150525285L);
+         Object result = super.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -225,7 +225,7 @@ public final class AeroUnformBuilder_impl_Stub extends RemoteStub implements Aer
 
    public Feature getFeature() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, getFeatureMethod, (Object[])null, -1982194625718716129L);
+         Object result = super.ref.invoke(this, getFeatureMethod, (Object[])null, 3415528593340597454L);
          return (Feature)result;
       } catch (RuntimeException e) {
          throw e;
@@ -240,7 +240,7 @@ public final class AeroUnformBuilder_impl_Stub extends RemoteStub implements Aer
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, getObjectMethod, (Object[])null, -2695374732383810419L);
+         Object result = super.ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -255,7 +255,7 @@ public final class AeroUnformBuilder_impl_Stub extends RemoteStub implements Aer
 
    public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteException, NXException {
       try {
-         super.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feature}, -7619986707370760144L);
+         super.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feature}, 2848690205472157369L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -352,7 +352,7 @@ public final class AeroUnformBuilder_impl_Stub extends RemoteStub implements Aer
 
    public void setApplicationContext(ApplicationContext context) throws RemoteException, NXException {
       try {
-         super.ref.invoke(this, setApplicationContextMethod, new Object[]{context}, 3086367266141882295L);
+         super.ref.invoke(this, setApplicationContextMethod, new Object[]{context}, 2271405563695489832L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -366,7 +366,7 @@ public final class AeroUnformBuilder_impl_Stub extends RemoteStub implements Aer
 
    public void setBaseFace(Face face) throws RemoteException, NXException {
       try {
-         super.ref.invoke(this, setBaseFaceMethod, new Object[]{face}, -6921708635335692075L);
+         super.ref.invoke(this, setBaseFaceMethod, new Object[]{face}, -9174362463402692499L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -380,7 +380,7 @@ public final class AeroUnformBuilder_impl_Stub extends RemoteStub implements Aer
 
    public void setFormFaces(ScCollector collector) throws RemoteException, NXException {
       try {
-         super.ref.invoke(this, setFormFacesMethod, new Object[]{collector}, 1664619433048643506L);
+         super.ref.invoke(this, setFormFacesMethod, new Object[]{collector}, -6285525533442562371L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -394,7 +394,7 @@ public final class AeroUnformBuilder_impl_Stub extends RemoteStub implements Aer
 
    public void setParentFeatureInternal(Feature feature) throws RemoteException, NXException {
       try {
-         super.ref.invoke(this, setParentFeatureInternalMethod, new Object[]{feature}, -1471436890084479794L);
+         super.ref.invoke(this, setParentFeatureInternalMethod, new Object[]{feature}, -8872797193085611339L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -470,7 +470,7 @@ public final class AeroUnformBuilder_impl_Stub extends RemoteStub implements Aer
 
    public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
       try {
-         super.ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feature}, -4501868580302230392L);
+         super.ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feature}, -8119153186283814472L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -513,7 +513,7 @@ public final class AeroUnformBuilder_impl_Stub extends RemoteStub implements Aer
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         Object result = super.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;
@@ -547,7 +547,7 @@ public final class AeroUnformBuilder_impl_Stub extends RemoteStub implements Aer
 
    public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
       try {
-         super.ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{feature}, 3230554566952103903L);
+         super.ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{feature}, 1331811217985592797L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

@@ -124,7 +124,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
             // The long argument is the RMI method hash for angle(). It must equal the hash the
             // server computes for the same method signature, or the server rejects the call as an
             // unrecognized method.
-            final Object $result = ref.invoke(this, $method_angle_0, null, 3043598540748610202L);
+            final Object $result = ref.invoke(this, $method_angle_0, null, -8026078529586634539L);
             return (Expression) $result;
         }
         catch (RuntimeException e)
@@ -152,7 +152,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            final Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return (NXObject) $result;
         }
         catch (RuntimeException e)
@@ -180,7 +180,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+            final Object $result = ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
             return (Feature) $result;
         }
         catch (RuntimeException e)
@@ -208,7 +208,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_crossSectionType_3, null, -5021393090124823464L);
+            final Object $result = ref.invoke(this, $method_crossSectionType_3, null, -1864699055101261520L);
             return (BeadBuilder.CrossSectionTypeOptions) $result;
         }
         catch (RuntimeException e)
@@ -263,7 +263,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_dieRadius_5, null, 1737476161637627911L);
+            final Object $result = ref.invoke(this, $method_dieRadius_5, null, 3526718471080510746L);
             return (Expression) $result;
         }
         catch (RuntimeException e)
@@ -291,7 +291,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_endType_6, null, 5411097585583898408L);
+            final Object $result = ref.invoke(this, $method_endType_6, null, -2253839960792634718L);
             return (BeadBuilder.EndTypeOptions) $result;
         }
         catch (RuntimeException e)
@@ -318,7 +318,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            final Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             return (NXObject[]) $result;
         }
         catch (RuntimeException e)
@@ -345,7 +345,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_getFeature_8, null, -1982194625718716129L);
+            final Object $result = ref.invoke(this, $method_getFeature_8, null, 3415528593340597454L);
             return (Feature) $result;
         }
         catch (RuntimeException e)
@@ -372,7 +372,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+            final Object $result = ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
             return (NXObject) $result;
         }
         catch (RuntimeException e)
@@ -399,7 +399,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_height_10, null, 3620909597210580699L);
+            final Object $result = ref.invoke(this, $method_height_10, null, -5308555973555069815L);
             return (Expression) $result;
         }
         catch (RuntimeException e)
@@ -426,7 +426,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_heightSide_11, null, -1487252985521855184L);
+            final Object $result = ref.invoke(this, $method_heightSide_11, null, -8656594824947762048L);
             return (BeadBuilder.HeightSideOptions) $result;
         }
         catch (RuntimeException e)
@@ -454,7 +454,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new java.lang.Object[] {feature}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new java.lang.Object[] {feature}, 2848690205472157369L);
         }
         catch (RuntimeException e)
         {
@@ -509,7 +509,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_minimumToolClearance_14, null, -5767885785659072053L);
+            final Object $result = ref.invoke(this, $method_minimumToolClearance_14, null, -3254770510671670970L);
             return (Expression) $result;
         }
         catch (RuntimeException e)
@@ -673,7 +673,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_punchRadius_20, null, 238836190704392985L);
+            final Object $result = ref.invoke(this, $method_punchRadius_20, null, 7030239566934642030L);
             return (Expression) $result;
         }
         catch (RuntimeException e)
@@ -700,7 +700,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_punchedWidth_21, null, 5654303595339715805L);
+            final Object $result = ref.invoke(this, $method_punchedWidth_21, null, 4816567783070681708L);
             return (Expression) $result;
         }
         catch (RuntimeException e)
@@ -727,7 +727,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_radius_22, null, -4104376967339823746L);
+            final Object $result = ref.invoke(this, $method_radius_22, null, 4923416926042553536L);
             return (Expression) $result;
         }
         catch (RuntimeException e)
@@ -755,7 +755,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_section_23, null, -8282985592026706753L);
+            final Object $result = ref.invoke(this, $method_section_23, null, -7412877385875455315L);
             return (Section) $result;
         }
         catch (RuntimeException e)
@@ -810,7 +810,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            ref.invoke(this, $method_setCrossSectionType_25, new java.lang.Object[] {options}, 7092926920194801593L);
+            ref.invoke(this, $method_setCrossSectionType_25, new java.lang.Object[] {options}, 4265528965056907192L);
         }
         catch (RuntimeException e)
         {
@@ -862,7 +862,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            ref.invoke(this, $method_setEndType_27, new java.lang.Object[] {options}, -5986985709579985170L);
+            ref.invoke(this, $method_setEndType_27, new java.lang.Object[] {options}, -6388574345674386062L);
         }
         catch (RuntimeException e)
         {
@@ -915,7 +915,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            ref.invoke(this, $method_setHeightSide_29, new java.lang.Object[] {options}, 6176835936936755896L);
+            ref.invoke(this, $method_setHeightSide_29, new java.lang.Object[] {options}, 3288060530215370582L);
         }
         catch (RuntimeException e)
         {
@@ -970,7 +970,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            ref.invoke(this, $method_setParentFeatureInternal_31, new java.lang.Object[] {feature}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_31, new java.lang.Object[] {feature}, -8872797193085611339L);
         }
         catch (RuntimeException e)
         {
@@ -1155,7 +1155,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            ref.invoke(this, $method_setSection_38, new java.lang.Object[] {section}, 94680918819660772L);
+            ref.invoke(this, $method_setSection_38, new java.lang.Object[] {section}, -5402120067216321141L);
         }
         catch (RuntimeException e)
         {
@@ -1182,7 +1182,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            ref.invoke(this, $method_setSketch_39, new java.lang.Object[] {feature}, 7350777554544551037L);
+            ref.invoke(this, $method_setSketch_39, new java.lang.Object[] {feature}, -8891704739778357930L);
         }
         catch (RuntimeException e)
         {
@@ -1261,7 +1261,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_42, new java.lang.Object[] {feature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_42, new java.lang.Object[] {feature}, -8119153186283814472L);
         }
         catch (RuntimeException e)
         {
@@ -1314,7 +1314,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_sketch_44, null, -196502175566925723L);
+            final Object $result = ref.invoke(this, $method_sketch_44, null, 5866747644091751311L);
             return (SketchFeature) $result;
         }
         catch (RuntimeException e)
@@ -1368,7 +1368,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_tag_46, null, -2246535990377579563L);
+            final Object $result = ref.invoke(this, $method_tag_46, null, -2743677114572716181L);
             return (Tag) $result;
         }
         catch (RuntimeException e)
@@ -1422,7 +1422,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_taperDistance_48, null, -4695688952990492770L);
+            final Object $result = ref.invoke(this, $method_taperDistance_48, null, -1457765606227152729L);
             return (Expression) $result;
         }
         catch (RuntimeException e)
@@ -1450,7 +1450,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            ref.invoke(this, $method_unsetParentFeatureInternal_49, new java.lang.Object[] {feature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_49, new java.lang.Object[] {feature}, 1331811217985592797L);
         }
         catch (RuntimeException e)
         {
@@ -1531,7 +1531,7 @@ public final class BeadBuilder_impl_Stub extends RemoteStub implements BeadBuild
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_width_52, null, -4970725343343569497L);
+            final Object $result = ref.invoke(this, $method_width_52, null, 1684950039063484283L);
             return (Expression) $result;
         }
         catch (RuntimeException e)

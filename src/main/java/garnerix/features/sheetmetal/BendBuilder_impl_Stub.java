@@ -249,7 +249,7 @@ public final class BendBuilder_impl_Stub
             // For a no-argument call the argument array is null, not empty. The long is the method
             // hash the server uses to select the method, so it must match the hash of this exact
             // method signature.
-            Object obj = ref.invoke(this, $method_bendLocation_0, null, 2295162109984482372L);
+            Object obj = ref.invoke(this, $method_bendLocation_0, null, -3889699229433125845L);
             // The cast is unchecked at compile time. A result of another type fails here with
             // ClassCastException, which the next catch rethrows unchanged.
             return (BendBuilder.BendLocationOptions)obj;
@@ -280,7 +280,7 @@ public final class BendBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_bendOptions_1, null, -3125146569281863695L);
+            Object obj = ref.invoke(this, $method_bendOptions_1, null, -86141233309577710L);
             return (BendOptions)obj;
         }
         catch(RuntimeException e)
@@ -326,7 +326,7 @@ public final class BendBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object obj = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return (NXObject)obj;
         }
         catch(RuntimeException e)
@@ -355,7 +355,7 @@ public final class BendBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+            Object obj = ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
             return (Feature)obj;
         }
         catch(RuntimeException e)
@@ -411,7 +411,7 @@ public final class BendBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_direction_5, null, -4352896542761391939L);
+            Object obj = ref.invoke(this, $method_direction_5, null, -1625277970441080568L);
             return (BendBuilder.BendDirectionOptions)obj;
         }
         catch(RuntimeException e)
@@ -468,7 +468,7 @@ public final class BendBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_fixedSide_7, null, -4838224992304580683L);
+            Object obj = ref.invoke(this, $method_fixedSide_7, null, 6796727930797082623L);
             return (BendBuilder.FixedSideOptions)obj;
         }
         catch(RuntimeException e)
@@ -497,7 +497,7 @@ public final class BendBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getApplicationContext_8, null, -132180290142360600L);
+            Object obj = ref.invoke(this, $method_getApplicationContext_8, null, -3073963285141272914L);
             return (ApplicationContext)obj;
         }
         catch(RuntimeException e)
@@ -526,7 +526,7 @@ public final class BendBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getBendAngle_9, null, -8023760388376132268L);
+            Object obj = ref.invoke(this, $method_getBendAngle_9, null, 2928588885786362339L);
             return (Expression)obj;
         }
         catch(RuntimeException e)
@@ -555,7 +555,7 @@ public final class BendBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+            Object obj = ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
             return (NXObject[])obj;
         }
         catch(RuntimeException e)
@@ -581,7 +581,7 @@ public final class BendBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getFeature_11, null, -1982194625718716129L);
+            Object obj = ref.invoke(this, $method_getFeature_11, null, 3415528593340597454L);
             return (Feature)obj;
         }
         catch(RuntimeException e)
@@ -607,7 +607,7 @@ public final class BendBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getObject_12, null, -2695374732383810419L);
+            Object obj = ref.invoke(this, $method_getObject_12, null, -353370261039058140L);
             return (NXObject)obj;
         }
         catch(RuntimeException e)
@@ -639,7 +639,7 @@ public final class BendBuilder_impl_Stub
         {
             ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_13, new Object[] {
                 feature
-            }, -7619986707370760144L);
+            }, 2848690205472157369L);
         }
         catch(RuntimeException e)
         {
@@ -805,7 +805,7 @@ public final class BendBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_section_19, null, -8282985592026706753L);
+            Object obj = ref.invoke(this, $method_section_19, null, -7412877385875455315L);
             return (Section)obj;
         }
         catch(RuntimeException e)
@@ -836,7 +836,7 @@ public final class BendBuilder_impl_Stub
         {
             ref.invoke(this, $method_setApplicationContext_20, new Object[] {
                 context
-            }, 3086367266141882295L);
+            }, 2271405563695489832L);
         }
         catch(RuntimeException e)
         {
@@ -894,7 +894,7 @@ public final class BendBuilder_impl_Stub
         {
             ref.invoke(this, $method_setBendLocation_22, new Object[] {
                 bendLocation
-            }, 1784278808821521373L);
+            }, 160183309872028264L);
         }
         catch(RuntimeException e)
         {
@@ -921,7 +921,7 @@ public final class BendBuilder_impl_Stub
         {
             ref.invoke(this, $method_setDirection_23, new Object[] {
                 bendDirection
-            }, 2742699679562260162L);
+            }, 5232581680501064365L);
         }
         catch(RuntimeException e)
         {
@@ -978,7 +978,7 @@ public final class BendBuilder_impl_Stub
         {
             ref.invoke(this, $method_setFixedSide_25, new Object[] {
                 fixedSide
-            }, -5655299503010972797L);
+            }, 6396742049391599097L);
         }
         catch(RuntimeException e)
         {
@@ -1008,7 +1008,7 @@ public final class BendBuilder_impl_Stub
         {
             ref.invoke(this, $method_setParentFeatureInternal_26, new Object[] {
                 parentFeatureInternal
-            }, -1471436890084479794L);
+            }, -8872797193085611339L);
         }
         catch(RuntimeException e)
         {
@@ -1123,7 +1123,7 @@ public final class BendBuilder_impl_Stub
         {
             ref.invoke(this, $method_setSection_30, new Object[] {
                 section
-            }, 94680918819660772L);
+            }, -5402120067216321141L);
         }
         catch(RuntimeException e)
         {
@@ -1153,7 +1153,7 @@ public final class BendBuilder_impl_Stub
         {
             ref.invoke(this, $method_setSketch_31, new Object[] {
                 sketchTool
-            }, 7350777554544551037L);
+            }, -8891704739778357930L);
         }
         catch(RuntimeException e)
         {
@@ -1207,7 +1207,7 @@ public final class BendBuilder_impl_Stub
         {
             ref.invoke(this, $method_setTargetFace_33, new Object[] {
                 targetFace
-            }, -324844878773325685L);
+            }, 225855999962315811L);
         }
         catch(RuntimeException e)
         {
@@ -1234,7 +1234,7 @@ public final class BendBuilder_impl_Stub
         {
             ref.invoke(this, $method_showInternalParentFeatureForEdit_34, new Object[] {
                 feature
-            }, -4501868580302230392L);
+            }, -8119153186283814472L);
         }
         catch(RuntimeException e)
         {
@@ -1287,7 +1287,7 @@ public final class BendBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_sketch_36, null, -196502175566925723L);
+            Object obj = ref.invoke(this, $method_sketch_36, null, 5866747644091751311L);
             return (SketchFeature)obj;
         }
         catch(RuntimeException e)
@@ -1339,7 +1339,7 @@ public final class BendBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_tag_38, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, $method_tag_38, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch(RuntimeException e)
@@ -1395,7 +1395,7 @@ public final class BendBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_targetFace_40, null, -6874996072478740054L);
+            Object obj = ref.invoke(this, $method_targetFace_40, null, -6132235328362848936L);
             return (Face)obj;
         }
         catch(RuntimeException e)
@@ -1426,7 +1426,7 @@ public final class BendBuilder_impl_Stub
         {
             ref.invoke(this, $method_unsetParentFeatureInternal_41, new Object[] {
                 unsetFeature
-            }, 3230554566952103903L);
+            }, 1331811217985592797L);
         }
         catch(RuntimeException e)
         {

@@ -88,7 +88,7 @@ public final class BendListBuilder_impl_Stub extends RemoteStub implements BendL
 		{
 			// The long is the hash that identifies this remote method to the server; it must match
 			// the server side for this signature, or the call fails.
-			Object result = ref.invoke(this, bendListMethod, null, -7294704438245184299L);
+			Object result = ref.invoke(this, bendListMethod, null, -5585843417247058909L);
 			return (BendListItemBuilderList)result;
 		} 
 		catch (RuntimeException e) 
@@ -130,7 +130,7 @@ public final class BendListBuilder_impl_Stub extends RemoteStub implements BendL
 	{
 		try 
 		{
-			Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return (NXObject)result;
 		} 
 		catch (RuntimeException e) 
@@ -208,7 +208,7 @@ public final class BendListBuilder_impl_Stub extends RemoteStub implements BendL
 	{
 		try 
 		{
-			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return (NXObject[])result;
 		} 
 		catch (RuntimeException e) 
@@ -234,7 +234,7 @@ public final class BendListBuilder_impl_Stub extends RemoteStub implements BendL
 	{
 		try 
 		{
-			Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return (NXObject)result;
 		} 
 		catch (RuntimeException e) 
@@ -262,7 +262,7 @@ public final class BendListBuilder_impl_Stub extends RemoteStub implements BendL
 		{
 			// A null view is passed through unchanged; whether it is accepted is decided by the
 			// remote side.
-			ref.invoke(this, populateBendListFromViewMethod, new Object[] {view}, -6915720611981681657L);
+			ref.invoke(this, populateBendListFromViewMethod, new Object[] {view}, 6757578396234968453L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -364,7 +364,7 @@ public final class BendListBuilder_impl_Stub extends RemoteStub implements BendL
 	{
 		try 
 		{
-			Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag)result;
 		} 
 		catch (RuntimeException e) 

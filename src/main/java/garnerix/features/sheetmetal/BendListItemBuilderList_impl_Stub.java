@@ -93,7 +93,7 @@ public final class BendListItemBuilderList_impl_Stub
             $method_append_0 = (builderListClass==null?builderListClass=loadClass("garnerix.features.sheetmetal.BendListItemBuilderList"):builderListClass).getMethod("append", new Class[] {(builderClass==null?builderClass=loadClass("garnerix.features.sheetmetal.BendListItemBuilder"):builderClass)});
             // Array class names use the JVM descriptor form, so this resolves
             // BendListItemBuilder[] and not the element type.
-            $method_append_1 = (builderListClass==null?builderListClass=loadClass("garnerix.features.sheetmetal.BendListItemBuilderList"):builderListClass).getMethod("append", new Class[] {(builderArrayClass==null?builderArrayClass=loadClass("[Lnxopen.features.sheetmetal.BendListItemBuilder;"):builderArrayClass)});
+            $method_append_1 = (builderListClass==null?builderListClass=loadClass("garnerix.features.sheetmetal.BendListItemBuilderList"):builderListClass).getMethod("append", new Class[] {(builderArrayClass==null?builderArrayClass=loadClass("[Lgarnerix.features.sheetmetal.BendListItemBuilder;"):builderArrayClass)});
             $method_clear_2 = (builderListClass==null?builderListClass=loadClass("garnerix.features.sheetmetal.BendListItemBuilderList"):builderListClass).getMethod("clear", new Class[] {});
             $method_clear_3 = (builderListClass==null?builderListClass=loadClass("garnerix.features.sheetmetal.BendListItemBuilderList"):builderListClass).getMethod("clear", new Class[] {(deleteOptionClass==null?deleteOptionClass=loadClass("garnerix.ObjectList$DeleteOption"):deleteOptionClass)});
             $method_clearIndex_4 = (builderListClass==null?builderListClass=loadClass("garnerix.features.sheetmetal.BendListItemBuilderList"):builderListClass).getMethod("clearIndex", new Class[] {Integer.TYPE});
@@ -113,7 +113,7 @@ public final class BendListItemBuilderList_impl_Stub
             // matches the server's hash.
             $method_printTestData_16 = (taggedObjectClass==null?taggedObjectClass=loadClass("garnerix.TaggedObject"):taggedObjectClass).getMethod("printTestData", new Class[] {(stringClass==null?stringClass=loadClass("java.lang.String"):stringClass)});
             $method_printTestData_17 = (taggedObjectClass==null?taggedObjectClass=loadClass("garnerix.TaggedObject"):taggedObjectClass).getMethod("printTestData", new Class[] {(stringClass==null?stringClass=loadClass("java.lang.String"):stringClass), Integer.TYPE});
-            $method_setContents_18 = (builderListClass==null?builderListClass=loadClass("garnerix.features.sheetmetal.BendListItemBuilderList"):builderListClass).getMethod("setContents", new Class[] {(builderArrayClass==null?builderArrayClass=loadClass("[Lnxopen.features.sheetmetal.BendListItemBuilder;"):builderArrayClass)});
+            $method_setContents_18 = (builderListClass==null?builderListClass=loadClass("garnerix.features.sheetmetal.BendListItemBuilderList"):builderListClass).getMethod("setContents", new Class[] {(builderArrayClass==null?builderArrayClass=loadClass("[Lgarnerix.features.sheetmetal.BendListItemBuilder;"):builderArrayClass)});
             $method_swap_19 = (builderListClass==null?builderListClass=loadClass("garnerix.features.sheetmetal.BendListItemBuilderList"):builderListClass).getMethod("swap", new Class[] {Integer.TYPE, Integer.TYPE});
             $method_swap_20 = (builderListClass==null?builderListClass=loadClass("garnerix.features.sheetmetal.BendListItemBuilderList"):builderListClass).getMethod("swap", new Class[] {(builderClass==null?builderClass=loadClass("garnerix.features.sheetmetal.BendListItemBuilder"):builderClass), (builderClass==null?builderClass=loadClass("garnerix.features.sheetmetal.BendListItemBuilder"):builderClass)});
             $method_tag_21 = (taggedObjectClass==null?taggedObjectClass=loadClass("garnerix.TaggedObject"):taggedObjectClass).getMethod("tag", new Class[] {});
@@ -143,7 +143,7 @@ public final class BendListItemBuilderList_impl_Stub
             // It must match the hash the server computes for the same signature, or the call
             // cannot be dispatched. Changing a parameter type therefore means changing this number
             // too.
-            ref.invoke(this, $method_append_0, new Object[] {builder}, -5589581280469258804L);
+            ref.invoke(this, $method_append_0, new Object[] {builder}, 6337492455743607480L);
         } catch (RuntimeException e) {
             // RuntimeException is caught first so it is rethrown as is. If it reached the final
             // catch of Exception, it would be wrapped in UnexpectedException.
@@ -166,7 +166,7 @@ public final class BendListItemBuilderList_impl_Stub
      */
     public void append(BendListItemBuilder[] builders) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_append_1, new Object[] {builders}, -2887445870261949713L);
+            ref.invoke(this, $method_append_1, new Object[] {builders}, 913156633092493833L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -210,7 +210,7 @@ public final class BendListItemBuilderList_impl_Stub
      */
     public void clear(ObjectList.DeleteOption option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_clear_3, new Object[] {option}, -405910226386440848L);
+            ref.invoke(this, $method_clear_3, new Object[] {option}, 2456778712673093030L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -258,7 +258,7 @@ public final class BendListItemBuilderList_impl_Stub
         try {
             // Arguments keep the declared order (index, then option), because they are matched to
             // the Method's parameters by position.
-            ref.invoke(this, $method_erase_6, new Object[] {new Integer(index), option}, 2994868237042592423L);
+            ref.invoke(this, $method_erase_6, new Object[] {new Integer(index), option}, -1424144366258432482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -274,7 +274,7 @@ public final class BendListItemBuilderList_impl_Stub
         try {
             // This overload removes by item, while erase(int) removes by position. Both share the
             // name, so the Method field picks which one runs.
-            ref.invoke(this, $method_erase_7, new Object[] {builder}, 363290558543716517L);
+            ref.invoke(this, $method_erase_7, new Object[] {builder}, -7344078897769313636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -288,7 +288,7 @@ public final class BendListItemBuilderList_impl_Stub
 
     public void erase(BendListItemBuilder builder, ObjectList.DeleteOption option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_erase_8, new Object[] {builder, option}, 2044119585232024660L);
+            ref.invoke(this, $method_erase_8, new Object[] {builder, option}, -3627610355187795244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -305,7 +305,7 @@ public final class BendListItemBuilderList_impl_Stub
             // The result arrives as an Object and is unboxed below. A null result throws
             // NullPointerException and a wrong type throws ClassCastException. Both are
             // RuntimeExceptions and reach the caller unwrapped.
-            Object $result = ref.invoke(this, $method_findIndex_9, new Object[] {builder}, -9212717836715592868L);
+            Object $result = ref.invoke(this, $method_findIndex_9, new Object[] {builder}, -4119636824414698489L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -320,7 +320,7 @@ public final class BendListItemBuilderList_impl_Stub
 
     public BendListItemBuilder findItem(int index) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_findItem_10, new Object[] {new Integer(index)}, 7446786189858963103L);
+            Object $result = ref.invoke(this, $method_findItem_10, new Object[] {new Integer(index)}, 6821473073492256132L);
             // A null result passes through the cast and is returned as null.
             return ((garnerix.features.sheetmetal.BendListItemBuilder) $result);
         } catch (RuntimeException e) {
@@ -336,7 +336,7 @@ public final class BendListItemBuilderList_impl_Stub
 
     public BendListItemBuilder[] getContents() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getContents_11, null, -6752760439418007975L);
+            Object $result = ref.invoke(this, $method_getContents_11, null, 8403992823696069734L);
             // The cast needs an array of the exact BendListItemBuilder[] type. A result of another
             // array type throws ClassCastException.
             return ((garnerix.features.sheetmetal.BendListItemBuilder[]) $result);
@@ -355,7 +355,7 @@ public final class BendListItemBuilderList_impl_Stub
         try {
             // Index comes before builder, matching the parameter order of the Method resolved for
             // insert.
-            ref.invoke(this, $method_insert_12, new Object[] {new Integer(index), builder}, 3855788579235946672L);
+            ref.invoke(this, $method_insert_12, new Object[] {new Integer(index), builder}, 268395705521436982L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -445,7 +445,7 @@ public final class BendListItemBuilderList_impl_Stub
     public void setContents(BendListItemBuilder[] builders) throws RemoteException, NXException {
         try {
             // The array is sent as one argument, and no null check is made on this side.
-            ref.invoke(this, $method_setContents_18, new Object[] {builders}, -8214413463904509546L);
+            ref.invoke(this, $method_setContents_18, new Object[] {builders}, 8619421250015890565L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -476,7 +476,7 @@ public final class BendListItemBuilderList_impl_Stub
     public void swap(BendListItemBuilder first, BendListItemBuilder second) throws RemoteException, NXException {
         try {
             // Both builders go in one call, so the exchange needs only one remote round trip.
-            ref.invoke(this, $method_swap_20, new Object[] {first, second}, -3990101473423922909L);
+            ref.invoke(this, $method_swap_20, new Object[] {first, second}, -5220484488653789566L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -492,7 +492,7 @@ public final class BendListItemBuilderList_impl_Stub
         try {
             // The Tag comes back through the same path as every other result. A null result is
             // returned as null.
-            Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (RuntimeException e) {
             throw e;

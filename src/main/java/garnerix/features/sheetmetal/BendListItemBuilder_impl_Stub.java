@@ -173,7 +173,7 @@ public final class BendListItemBuilder_impl_Stub extends RemoteStub implements B
         {
             try
             {
-        	    Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+        	    Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
                 return (garnerix.NXObject)result;
             }
             catch (RuntimeException e)
@@ -225,7 +225,7 @@ public final class BendListItemBuilder_impl_Stub extends RemoteStub implements B
         {
             try
             {
-        	    Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+        	    Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
                 return (garnerix.NXObject[])result;
             }
             catch (RuntimeException e)
@@ -251,7 +251,7 @@ public final class BendListItemBuilder_impl_Stub extends RemoteStub implements B
         {
             try
             {
-        	    Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+        	    Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
                 return (garnerix.NXObject)result;
             }
             catch (RuntimeException e)
@@ -406,7 +406,7 @@ public final class BendListItemBuilder_impl_Stub extends RemoteStub implements B
         {
             try
             {
-        	    Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+        	    Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
                 return (garnerix.Tag)result;
             }
             catch (RuntimeException e)

@@ -142,7 +142,7 @@ public final class BendOptions_impl_Stub extends RemoteStub implements BendOptio
       // The final argument is the method hash that the remote side uses to dispatch the call. It
       // must stay paired with bendRadiusMethod; a mismatched hash makes the call fail on the
       // remote side.
-      return (Expression)ref.invoke(this,bendRadiusMethod,null,-7319914107878170408L);
+      return (Expression)ref.invoke(this,bendRadiusMethod,null,-5697340713671434738L);
     }
     catch(RuntimeException e)
     {
@@ -172,7 +172,7 @@ public final class BendOptions_impl_Stub extends RemoteStub implements BendOptio
   {
     try
     {
-      return (Expression)ref.invoke(this,bendReliefDepthMethod,null,-5352044621525205550L);
+      return (Expression)ref.invoke(this,bendReliefDepthMethod,null,-4230446936025490463L);
     }
     catch(RuntimeException e)
     {
@@ -200,7 +200,7 @@ public final class BendOptions_impl_Stub extends RemoteStub implements BendOptio
   {
     try
     {
-      return (BendReliefTypeOptions)ref.invoke(this,bendReliefTypeMethod,null,5991107306732060544L);
+      return (BendReliefTypeOptions)ref.invoke(this,bendReliefTypeMethod,null,-6782504299060777660L);
     }
     catch(RuntimeException e)
     {
@@ -228,7 +228,7 @@ public final class BendOptions_impl_Stub extends RemoteStub implements BendOptio
   {
     try
     {
-      return (Expression)ref.invoke(this,bendReliefWidthMethod,null,-8090158945914937667L);
+      return (Expression)ref.invoke(this,bendReliefWidthMethod,null,-6646223916662309595L);
     }
     catch(RuntimeException e)
     {
@@ -271,7 +271,7 @@ public final class BendOptions_impl_Stub extends RemoteStub implements BendOptio
   {
     try
     {
-      return (CornerReliefTypeOptions)ref.invoke(this,cornerReliefTypeMethod,null,-1381516595346096317L);
+      return (CornerReliefTypeOptions)ref.invoke(this,cornerReliefTypeMethod,null,-8782093958988720013L);
     }
     catch(RuntimeException e)
     {
@@ -387,7 +387,7 @@ public final class BendOptions_impl_Stub extends RemoteStub implements BendOptio
   {
     try
     {
-      return (Expression)ref.invoke(this,neutralFactorMethod,null,3276416364082917077L);
+      return (Expression)ref.invoke(this,neutralFactorMethod,null,-3138429150963777033L);
     }
     catch(RuntimeException e)
     {
@@ -615,7 +615,7 @@ public final class BendOptions_impl_Stub extends RemoteStub implements BendOptio
     {
       // The enum value is marshalled as a serialized object, so the client and the remote side
       // must agree on the BendReliefTypeOptions constants.
-      ref.invoke(this,setBendReliefTypeMethod,new java.lang.Object[] {type},-1481201151163810396L);
+      ref.invoke(this,setBendReliefTypeMethod,new java.lang.Object[] {type},-3312465350982491716L);
     }
     catch(RuntimeException e)
     {
@@ -669,7 +669,7 @@ public final class BendOptions_impl_Stub extends RemoteStub implements BendOptio
   {
     try
     {
-      ref.invoke(this,setCornerReliefTypeMethod,new java.lang.Object[] {type},5770651421073514389L);
+      ref.invoke(this,setCornerReliefTypeMethod,new java.lang.Object[] {type},7243386019767185854L);
     }
     catch(RuntimeException e)
     {
@@ -1001,7 +1001,7 @@ public final class BendOptions_impl_Stub extends RemoteStub implements BendOptio
     {
       // Tag and tagValue make separate remote calls, so the two values are read at different
       // moments.
-      return (Tag)ref.invoke(this,tagMethod,null,-2246535990377579563L);
+      return (Tag)ref.invoke(this,tagMethod,null,-2743677114572716181L);
     }
     catch(RuntimeException e)
     {

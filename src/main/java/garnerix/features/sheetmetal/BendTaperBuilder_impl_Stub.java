@@ -224,7 +224,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_bendTaperAngle1_0,
                            null,
-                           -2122546889941810891L);
+                           -848893793427783359L);
             // If the server returns some other type, this cast throws ClassCastException. A null
             // result passes through as null.
             return (Expression) result;
@@ -249,7 +249,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_bendTaperAngle2_1,
                            null,
-                           5362473957859109307L);
+                           148485544421848857L);
             return (Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -270,7 +270,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_bendTaperInputMethod1_2,
                            null,
-                           8589810375060522408L);
+                           282256378387680768L);
             return (BendTaperBuilder.BendTaperInputMethod) result;
         } catch (RuntimeException e) {
             throw e;
@@ -291,7 +291,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_bendTaperInputMethod2_3,
                            null,
-                           -3921112110760335637L);
+                           -8053072583767673376L);
             return (BendTaperBuilder.BendTaperInputMethod) result;
         } catch (RuntimeException e) {
             throw e;
@@ -312,7 +312,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_bendTaperSelectBendFace_4,
                            null,
-                           2783602876488562438L);
+                           -4822879489946279560L);
             return (ScCollector) result;
         } catch (RuntimeException e) {
             throw e;
@@ -333,7 +333,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_bendTaperType1_5,
                            null,
-                           -5106445510735277856L);
+                           -3111710743714332449L);
             return (BendTaperBuilder.BendTaperType) result;
         } catch (RuntimeException e) {
             throw e;
@@ -354,7 +354,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_bendTaperType2_6,
                            null,
-                           751128182574834564L);
+                           -3207849019092174043L);
             return (BendTaperBuilder.BendTaperType) result;
         } catch (RuntimeException e) {
             throw e;
@@ -375,7 +375,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_chaining_7,
                            null,
-                           6873203848423752178L);
+                           1671332903916571105L);
             return (BendTaperBuilder.ChainingType) result;
         } catch (RuntimeException e) {
             throw e;
@@ -400,7 +400,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_commit_8,
                            null,
-                           -7205272785379302678L);
+                           -2648576305119768353L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -421,7 +421,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_commitFeature_9,
                            null,
-                           8073583925225628499L);
+                           -6630245354925090675L);
             return (Feature) result;
         } catch (RuntimeException e) {
             throw e;
@@ -463,7 +463,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_endRadius1_11,
                            null,
-                           2663155725802079330L);
+                           7534221879427600809L);
             return (Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -484,7 +484,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_endRadius2_12,
                            null,
-                           -6792516114511919765L);
+                           -4451502075165823493L);
             return (Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -505,7 +505,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_getApplicationContext_13,
                            null,
-                           -132180290142360600L);
+                           -3073963285141272914L);
             return (ApplicationContext) result;
         } catch (RuntimeException e) {
             throw e;
@@ -526,7 +526,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_getCommittedObjects_14,
                            null,
-                           1395341809150525285L);
+                           4519150801378587857L);
             // The array comes back as deserialized by RMI. If the server returns null, the caller
             // gets null.
             return (NXObject[]) result;
@@ -549,7 +549,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_getFeature_15,
                            null,
-                           -1982194625718716129L);
+                           3415528593340597454L);
             return (Feature) result;
         } catch (RuntimeException e) {
             throw e;
@@ -570,7 +570,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_getObject_16,
                            null,
-                           -2695374732383810419L);
+                           -353370261039058140L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -592,7 +592,7 @@ public final class BendTaperBuilder_impl_Stub
             ref.invoke(this,
                        $method_hideInternalParentFeatureAfterEdit_17,
                        new java.lang.Object[] { feature },
-                       -7619986707370760144L);
+                       2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -779,7 +779,7 @@ public final class BendTaperBuilder_impl_Stub
             ref.invoke(this,
                        $method_setApplicationContext_26,
                        new java.lang.Object[] { context },
-                       3086367266141882295L);
+                       2271405563695489832L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -798,7 +798,7 @@ public final class BendTaperBuilder_impl_Stub
             ref.invoke(this,
                        $method_setBendTaperInputMethod1_27,
                        new java.lang.Object[] { input },
-                       7191090182202689176L);
+                       -8838834649835483841L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -817,7 +817,7 @@ public final class BendTaperBuilder_impl_Stub
             ref.invoke(this,
                        $method_setBendTaperInputMethod2_28,
                        new java.lang.Object[] { input },
-                       -1691121578383825460L);
+                       -7406746046893996368L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -836,7 +836,7 @@ public final class BendTaperBuilder_impl_Stub
             ref.invoke(this,
                        $method_setBendTaperType1_29,
                        new java.lang.Object[] { input },
-                       3421171280048087379L);
+                       4142107901554738042L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -855,7 +855,7 @@ public final class BendTaperBuilder_impl_Stub
             ref.invoke(this,
                        $method_setBendTaperType2_30,
                        new java.lang.Object[] { input },
-                       -3057778053152267487L);
+                       -4811568779186622164L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -874,7 +874,7 @@ public final class BendTaperBuilder_impl_Stub
             ref.invoke(this,
                        $method_setChaining_31,
                        new java.lang.Object[] { input },
-                       1028665956609206141L);
+                       1186307709902683486L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -935,7 +935,7 @@ public final class BendTaperBuilder_impl_Stub
             ref.invoke(this,
                        $method_setParentFeatureInternal_34,
                        new java.lang.Object[] { parentFeature },
-                       -1471436890084479794L);
+                       -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1030,7 +1030,7 @@ public final class BendTaperBuilder_impl_Stub
             ref.invoke(this,
                        $method_setStartType1_39,
                        new java.lang.Object[] { input },
-                       7178237866014977950L);
+                       2326707481240159763L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1049,7 +1049,7 @@ public final class BendTaperBuilder_impl_Stub
             ref.invoke(this,
                        $method_setStartType2_40,
                        new java.lang.Object[] { input },
-                       -2403166266603357171L);
+                       2783682625456145065L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1068,7 +1068,7 @@ public final class BendTaperBuilder_impl_Stub
             ref.invoke(this,
                        $method_setStationaryEntity_41,
                        new java.lang.Object[] { input },
-                       8119988224092837177L);
+                       -650718650176873914L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1106,7 +1106,7 @@ public final class BendTaperBuilder_impl_Stub
             ref.invoke(this,
                        $method_setTaperSides_43,
                        new java.lang.Object[] { taperSides },
-                       -5197382396009261162L);
+                       -4274137626937146779L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1125,7 +1125,7 @@ public final class BendTaperBuilder_impl_Stub
             ref.invoke(this,
                        $method_setWebTaperType1_44,
                        new java.lang.Object[] { input },
-                       -2566579579574358149L);
+                       7616762693512772279L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1144,7 +1144,7 @@ public final class BendTaperBuilder_impl_Stub
             ref.invoke(this,
                        $method_setWebTaperType2_45,
                        new java.lang.Object[] { input },
-                       5346400741157851296L);
+                       7209660408726618403L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1163,7 +1163,7 @@ public final class BendTaperBuilder_impl_Stub
             ref.invoke(this,
                        $method_showInternalParentFeatureForEdit_46,
                        new java.lang.Object[] { feature },
-                       -4501868580302230392L);
+                       -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1202,7 +1202,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_startRadius1_48,
                            null,
-                           -7044581318192629449L);
+                           -5850036266889848213L);
             return (Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1223,7 +1223,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_startRadius2_49,
                            null,
-                           4354327640262804912L);
+                           -1354944179980156282L);
             return (Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1244,7 +1244,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_startType1_50,
                            null,
-                           8329914619565905151L);
+                           6462957238434058875L);
             return (BendTaperBuilder.StartType) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1265,7 +1265,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_startType2_51,
                            null,
-                           -9130370847631370615L);
+                           -7579393270323471614L);
             return (BendTaperBuilder.StartType) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1286,7 +1286,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_stationaryEntity_52,
                            null,
-                           -1562115914606875698L);
+                           -8258050734927785941L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1328,7 +1328,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_tag_54,
                            null,
-                           -2246535990377579563L);
+                           -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1371,7 +1371,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_taperDistance1_56,
                            null,
-                           -6276482437558377283L);
+                           2961042137931650100L);
             return (Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1392,7 +1392,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_taperDistance2_57,
                            null,
-                           6010926923945433211L);
+                           155830128800626018L);
             return (Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1413,7 +1413,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_taperSides_58,
                            null,
-                           5136337512291138449L);
+                           -8600645078216562813L);
             return (BendTaperBuilder.BendTaperSides) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1433,7 +1433,7 @@ public final class BendTaperBuilder_impl_Stub
             ref.invoke(this,
                        $method_unsetParentFeatureInternal_59,
                        new java.lang.Object[] { feature },
-                       3230554566952103903L);
+                       1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1478,7 +1478,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_webTaperAngle1_61,
                            null,
-                           8168782203993482506L);
+                           218004987395994465L);
             return (Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1499,7 +1499,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_webTaperAngle2_62,
                            null,
-                           -1247788003244898562L);
+                           -6879456471615841999L);
             return (Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1520,7 +1520,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_webTaperType1_63,
                            null,
-                           8138366481095773795L);
+                           -8732598240567789621L);
             return (BendTaperBuilder.WebTaperType) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1541,7 +1541,7 @@ public final class BendTaperBuilder_impl_Stub
                 ref.invoke(this,
                            $method_webTaperType2_64,
                            null,
-                           -3570802047181592220L);
+                           -847564390820985903L);
             return (BendTaperBuilder.WebTaperType) result;
         } catch (RuntimeException e) {
             throw e;

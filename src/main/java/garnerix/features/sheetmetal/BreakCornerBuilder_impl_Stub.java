@@ -230,7 +230,7 @@ public final class BreakCornerBuilder_impl_Stub
             // ";". A Class for Edge itself would not match the Edge[] parameter.
             Class $class_edgeArrayClass_56 = $class_array$Lnxopen_Edge;
             if ($class_edgeArrayClass_56 == null) {
-                $class_edgeArrayClass_56 = class$("[Lnxopen.Edge;");
+                $class_edgeArrayClass_56 = class$("[Lgarnerix.Edge;");
                 $class_array$Lnxopen_Edge = $class_edgeArrayClass_56;
             }
             $method_setEdges_16 = $class_breakCornerBuilderClass_55.getMethod("setEdges", new Class[]{$class_edgeArrayClass_56});
@@ -241,7 +241,7 @@ public final class BreakCornerBuilder_impl_Stub
             }
             Class $class_faceArrayClass_58 = $class_array$Lnxopen_Face;
             if ($class_faceArrayClass_58 == null) {
-                $class_faceArrayClass_58 = class$("[Lnxopen.Face;");
+                $class_faceArrayClass_58 = class$("[Lgarnerix.Face;");
                 $class_array$Lnxopen_Face = $class_faceArrayClass_58;
             }
             $method_setFaces_17 = $class_breakCornerBuilderClass_57.getMethod("setFaces", new Class[]{$class_faceArrayClass_58});
@@ -424,7 +424,7 @@ public final class BreakCornerBuilder_impl_Stub
             // The long is the method hash the remote side uses to pick which method to run. It
             // must equal the hash the server computes for the same method signature. If they
             // differ, the call is rejected remotely and arrives here as an exception.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // ref.invoke returns Object, so the result is cast to the declared type. A remote
             // result of another type surfaces as a ClassCastException, which the first catch
             // passes through as is.
@@ -448,7 +448,7 @@ public final class BreakCornerBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
             return ((Feature) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -490,7 +490,7 @@ public final class BreakCornerBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getApplicationContext_3, null, -132180290142360600L);
+            Object $result = ref.invoke(this, $method_getApplicationContext_3, null, -3073963285141272914L);
             return ((ApplicationContext) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -511,7 +511,7 @@ public final class BreakCornerBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -531,7 +531,7 @@ public final class BreakCornerBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getEdges_5, null, -1460410235438876590L);
+            Object $result = ref.invoke(this, $method_getEdges_5, null, -2567349927996709289L);
             return ((Edge[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -551,7 +551,7 @@ public final class BreakCornerBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFaces_6, null, 9161872607868944497L);
+            Object $result = ref.invoke(this, $method_getFaces_6, null, -4754054272196239523L);
             return ((Face[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -571,7 +571,7 @@ public final class BreakCornerBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeature_7, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_7, null, 3415528593340597454L);
             return ((Feature) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -591,7 +591,7 @@ public final class BreakCornerBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -612,7 +612,7 @@ public final class BreakCornerBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new java.lang.Object[] {parent}, -7619986707370760144L);
+            Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new java.lang.Object[] {parent}, 2848690205472157369L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -735,7 +735,7 @@ public final class BreakCornerBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setApplicationContext_15, new java.lang.Object[] {applicationContext}, 3086367266141882295L);
+            Object $result = ref.invoke(this, $method_setApplicationContext_15, new java.lang.Object[] {applicationContext}, 2271405563695489832L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -755,7 +755,7 @@ public final class BreakCornerBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setEdges_16, new java.lang.Object[] {edges}, 3765617701074375763L);
+            Object $result = ref.invoke(this, $method_setEdges_16, new java.lang.Object[] {edges}, -4234267631235377713L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -774,7 +774,7 @@ public final class BreakCornerBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setFaces_17, new java.lang.Object[] {faces}, 3587824486535464840L);
+            Object $result = ref.invoke(this, $method_setFaces_17, new java.lang.Object[] {faces}, 3679802637347463212L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -794,7 +794,7 @@ public final class BreakCornerBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setParentFeatureInternal_18, new java.lang.Object[] {parent}, -1471436890084479794L);
+            Object $result = ref.invoke(this, $method_setParentFeatureInternal_18, new java.lang.Object[] {parent}, -8872797193085611339L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -892,7 +892,7 @@ public final class BreakCornerBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setType_23, new java.lang.Object[] {type}, 7791837610269656097L);
+            Object $result = ref.invoke(this, $method_setType_23, new java.lang.Object[] {type}, 6360571000004807195L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -932,7 +932,7 @@ public final class BreakCornerBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_25, new java.lang.Object[] {sketchFeature}, -4501868580302230392L);
+            Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_25, new java.lang.Object[] {sketchFeature}, -8119153186283814472L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -990,7 +990,7 @@ public final class BreakCornerBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_28, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_28, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1030,7 +1030,7 @@ public final class BreakCornerBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_type_30, null, 3505993476885348520L);
+            Object $result = ref.invoke(this, $method_type_30, null, 7696645212233815197L);
             return ((BreakCornerBuilder.TypeOptions) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1050,7 +1050,7 @@ public final class BreakCornerBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_31, new java.lang.Object[] {parent}, 3230554566952103903L);
+            Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_31, new java.lang.Object[] {parent}, 1331811217985592797L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1109,7 +1109,7 @@ public final class BreakCornerBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_value_34, null, -4259864854387574118L);
+            Object $result = ref.invoke(this, $method_value_34, null, 6946553433954500398L);
             return ((Expression) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

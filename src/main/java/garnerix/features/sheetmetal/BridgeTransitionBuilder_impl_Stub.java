@@ -174,7 +174,7 @@ public final class BridgeTransitionBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+      Object result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
       // A null returned from the server passes through the cast as null. Any other type that is
       // not an NXObject throws ClassCastException.
       return (NXObject)result;
@@ -204,7 +204,7 @@ public final class BridgeTransitionBuilder_impl_Stub
     {
       // commitFeature is resolved from FeatureBuilder, while commit is resolved from Builder. They
       // have separate hashes and are not interchangeable.
-      Object result = ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+      Object result = ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
       return (Feature)result;
     }
     catch (RuntimeException e)
@@ -257,7 +257,7 @@ public final class BridgeTransitionBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, $method_endEdge_4, null, -8610617718636967224L);
+      Object result = ref.invoke(this, $method_endEdge_4, null, 4994227535201996037L);
       return (SelectEdge)result;
     }
     catch (RuntimeException e)
@@ -283,7 +283,7 @@ public final class BridgeTransitionBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, $method_endRadius_5, null, 579582694683572252L);
+      Object result = ref.invoke(this, $method_endRadius_5, null, -3352545161502196528L);
       return (Expression)result;
     }
     catch (RuntimeException e)
@@ -309,7 +309,7 @@ public final class BridgeTransitionBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, $method_foldBendOptions_6, null, 7280043117081706521L);
+      Object result = ref.invoke(this, $method_foldBendOptions_6, null, -2197380309239909485L);
       return (BendOptions)result;
     }
     catch (RuntimeException e)
@@ -363,7 +363,7 @@ public final class BridgeTransitionBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, $method_getApplicationContext_8, null, -132180290142360600L);
+      Object result = ref.invoke(this, $method_getApplicationContext_8, null, -3073963285141272914L);
       return (ApplicationContext)result;
     }
     catch (RuntimeException e)
@@ -389,7 +389,7 @@ public final class BridgeTransitionBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+      Object result = ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
       // The array is cast as a whole. The elements' runtime types must already be NXObject or a
       // subtype, otherwise the cast fails.
       return (NXObject[])result;
@@ -417,7 +417,7 @@ public final class BridgeTransitionBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, $method_getFeature_10, null, -1982194625718716129L);
+      Object result = ref.invoke(this, $method_getFeature_10, null, 3415528593340597454L);
       return (Feature)result;
     }
     catch (RuntimeException e)
@@ -443,7 +443,7 @@ public final class BridgeTransitionBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+      Object result = ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
       return (NXObject)result;
     }
     catch (RuntimeException e)
@@ -471,7 +471,7 @@ public final class BridgeTransitionBuilder_impl_Stub
     {
       // The feature is passed as the only element of the argument array. A null feature is sent as
       // null, and any check on it happens remotely.
-      ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new Object[] { feature }, -7619986707370760144L);
+      ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new Object[] { feature }, 2848690205472157369L);
     }
     catch (RuntimeException e)
     {
@@ -496,7 +496,7 @@ public final class BridgeTransitionBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, $method_insetType_13, null, 8480142311427650852L);
+      Object result = ref.invoke(this, $method_insetType_13, null, 5675100192093204012L);
       // A null result is returned as null, not replaced by a default option.
       return (BridgeTransitionBuilder.InsetOptions)result;
     }
@@ -523,7 +523,7 @@ public final class BridgeTransitionBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, $method_length_14, null, 1840214293800069815L);
+      Object result = ref.invoke(this, $method_length_14, null, -7498570818800403587L);
       return (Expression)result;
     }
     catch (RuntimeException e)
@@ -628,7 +628,7 @@ public final class BridgeTransitionBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, $method_plane_18, null, 5795017879614826562L);
+      Object result = ref.invoke(this, $method_plane_18, null, 8439789263319642768L);
       // The value is cast to SelectISurface even though the getter is named plane; the server's
       // result must have that type.
       return (SelectISurface)result;
@@ -656,7 +656,7 @@ public final class BridgeTransitionBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, $method_point_19, null, 5943323933108058049L);
+      Object result = ref.invoke(this, $method_point_19, null, 7009794606723520385L);
       return (Point)result;
     }
     catch (RuntimeException e)
@@ -736,7 +736,7 @@ public final class BridgeTransitionBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, $method_referenceGeometryPlane_22, null, -4295601761660831954L);
+      Object result = ref.invoke(this, $method_referenceGeometryPlane_22, null, -5359363705096773018L);
       return (Plane)result;
     }
     catch (RuntimeException e)
@@ -791,7 +791,7 @@ public final class BridgeTransitionBuilder_impl_Stub
     {
       // The context object is sent as is; whether it can be sent depends on ApplicationContext
       // being serializable or remote.
-      ref.invoke(this, $method_setApplicationContext_24, new Object[] { context }, 3086367266141882295L);
+      ref.invoke(this, $method_setApplicationContext_24, new Object[] { context }, 2271405563695489832L);
     }
     catch (RuntimeException e)
     {
@@ -844,7 +844,7 @@ public final class BridgeTransitionBuilder_impl_Stub
     try
     {
       // A null option is forwarded unchanged.
-      ref.invoke(this, $method_setInsetType_26, new Object[] { options }, -2900640491251865931L);
+      ref.invoke(this, $method_setInsetType_26, new Object[] { options }, -4528360584692730764L);
     }
     catch (RuntimeException e)
     {
@@ -871,7 +871,7 @@ public final class BridgeTransitionBuilder_impl_Stub
     {
       // This call uses the Feature overload's Method and hash. The boolean overload below has
       // different ones, so the two must not be swapped.
-      ref.invoke(this, $method_setParentFeatureInternal_27, new Object[] { feature }, -1471436890084479794L);
+      ref.invoke(this, $method_setParentFeatureInternal_27, new Object[] { feature }, -8872797193085611339L);
     }
     catch (RuntimeException e)
     {
@@ -976,7 +976,7 @@ public final class BridgeTransitionBuilder_impl_Stub
     try
     {
       // A null point is forwarded; this stub enforces no precondition on it.
-      ref.invoke(this, $method_setPoint_31, new Object[] { point }, 6503837253906998963L);
+      ref.invoke(this, $method_setPoint_31, new Object[] { point }, -322966743144925187L);
     }
     catch (RuntimeException e)
     {
@@ -1002,7 +1002,7 @@ public final class BridgeTransitionBuilder_impl_Stub
     try
     {
       // The plane argument is sent unchanged; validation happens remotely, if at all.
-      ref.invoke(this, $method_setReferenceGeometryPlane_32, new Object[] { plane }, -931230850000778598L);
+      ref.invoke(this, $method_setReferenceGeometryPlane_32, new Object[] { plane }, 2969249952161159479L);
     }
     catch (RuntimeException e)
     {
@@ -1108,7 +1108,7 @@ public final class BridgeTransitionBuilder_impl_Stub
     try
     {
       // The enum option is serialized as part of the argument array.
-      ref.invoke(this, $method_setType_36, new Object[] { options }, -2086509993056226892L);
+      ref.invoke(this, $method_setType_36, new Object[] { options }, -3413234999577206789L);
     }
     catch (RuntimeException e)
     {
@@ -1134,7 +1134,7 @@ public final class BridgeTransitionBuilder_impl_Stub
     try
     {
       // The enum option is sent unchanged; a null option is not rejected here.
-      ref.invoke(this, $method_setWidthDirection_37, new Object[] { options }, -5054716920110917127L);
+      ref.invoke(this, $method_setWidthDirection_37, new Object[] { options }, 8157829234223714320L);
     }
     catch (RuntimeException e)
     {
@@ -1160,7 +1160,7 @@ public final class BridgeTransitionBuilder_impl_Stub
     try
     {
       // It is forwarded as a single argument matching the WidthOptions parameter type.
-      ref.invoke(this, $method_setWidthType_38, new Object[] { options }, 2978099332260228223L);
+      ref.invoke(this, $method_setWidthType_38, new Object[] { options }, 3706586918145144340L);
     }
     catch (RuntimeException e)
     {
@@ -1187,7 +1187,7 @@ public final class BridgeTransitionBuilder_impl_Stub
     {
       // The feature argument is forwarded; pairing it with hideInternalParentFeatureAfterEdit is
       // left to the caller.
-      ref.invoke(this, $method_showInternalParentFeatureForEdit_39, new Object[] { feature }, -4501868580302230392L);
+      ref.invoke(this, $method_showInternalParentFeatureForEdit_39, new Object[] { feature }, -8119153186283814472L);
     }
     catch (RuntimeException e)
     {
@@ -1265,7 +1265,7 @@ public final class BridgeTransitionBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, $method_startEdge_42, null, -8038041883894145729L);
+      Object result = ref.invoke(this, $method_startEdge_42, null, -7196541608139762093L);
       return (SelectEdge)result;
     }
     catch (RuntimeException e)
@@ -1291,7 +1291,7 @@ public final class BridgeTransitionBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, $method_startRadius_43, null, -3046681385158577341L);
+      Object result = ref.invoke(this, $method_startRadius_43, null, 5532627982870338677L);
       return (Expression)result;
     }
     catch (RuntimeException e)
@@ -1343,7 +1343,7 @@ public final class BridgeTransitionBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, $method_tag_45, null, -2246535990377579563L);
+      Object result = ref.invoke(this, $method_tag_45, null, -2743677114572716181L);
       // The Tag object comes back from the remote side; this stub does no caching.
       return (Tag)result;
     }
@@ -1423,7 +1423,7 @@ public final class BridgeTransitionBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, $method_type_48, null, 9022907373077352078L);
+      Object result = ref.invoke(this, $method_type_48, null, 7082044746569572005L);
       return (BridgeTransitionBuilder.TypeOptions)result;
     }
     catch (RuntimeException e)
@@ -1451,7 +1451,7 @@ public final class BridgeTransitionBuilder_impl_Stub
     {
       // The feature is passed as given; this method has its own hash, separate from
       // setParentFeatureInternal.
-      ref.invoke(this, $method_unsetParentFeatureInternal_49, new Object[] { feature }, 3230554566952103903L);
+      ref.invoke(this, $method_unsetParentFeatureInternal_49, new Object[] { feature }, 1331811217985592797L);
     }
     catch (RuntimeException e)
     {
@@ -1503,7 +1503,7 @@ public final class BridgeTransitionBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, $method_width_51, null, -4970725343343569497L);
+      Object result = ref.invoke(this, $method_width_51, null, 1684950039063484283L);
       return (Expression)result;
     }
     catch (RuntimeException e)
@@ -1529,7 +1529,7 @@ public final class BridgeTransitionBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, $method_widthDirection_52, null, 4335752976309162472L);
+      Object result = ref.invoke(this, $method_widthDirection_52, null, -1403804597054217611L);
       // A null result is returned unchanged.
       return (BridgeTransitionBuilder.WidthDirectionOptions)result;
     }
@@ -1556,7 +1556,7 @@ public final class BridgeTransitionBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, $method_widthType_53, null, 2476036177800738360L);
+      Object result = ref.invoke(this, $method_widthType_53, null, 4514133635357691919L);
       return (BridgeTransitionBuilder.WidthOptions)result;
     }
     catch (RuntimeException e)
@@ -1582,7 +1582,7 @@ public final class BridgeTransitionBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, $method_zuEndEdgeBendOptions_54, null, 5890660187423589308L);
+      Object result = ref.invoke(this, $method_zuEndEdgeBendOptions_54, null, 8053455929132022530L);
       // The value is cast to BendOptions, the same type foldBendOptions and the start-edge variant
       // return.
       return (BendOptions)result;
@@ -1610,7 +1610,7 @@ public final class BridgeTransitionBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, $method_zuStartEdgeBendOptions_55, null, -7245380651056504654L);
+      Object result = ref.invoke(this, $method_zuStartEdgeBendOptions_55, null, -9070324964606651955L);
       // This call uses a different Method and hash from zuEndEdgeBendOptions, although both return
       // BendOptions.
       return (BendOptions)result;

@@ -108,7 +108,7 @@ public final class CleanUpUtilityBuilder_impl_Stub
             // Every stub method has its own value, and it must match what the server expects for
             // that exact name and signature. Changing a signature without changing the value sends
             // the call to the wrong method or has it rejected.
-            return (NXObject)this.ref.invoke((Remote)this, CleanUpUtilityBuilder_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke((Remote)this, CleanUpUtilityBuilder_impl_Stub.$method_commit_0, null, -2648576305119768353L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -132,7 +132,7 @@ public final class CleanUpUtilityBuilder_impl_Stub
      */
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            return (Feature)this.ref.invoke((Remote)this, CleanUpUtilityBuilder_impl_Stub.$method_commitFeature_1, null, 8073583925225628499L);
+            return (Feature)this.ref.invoke((Remote)this, CleanUpUtilityBuilder_impl_Stub.$method_commitFeature_1, null, -6630245354925090675L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -176,7 +176,7 @@ public final class CleanUpUtilityBuilder_impl_Stub
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke((Remote)this, CleanUpUtilityBuilder_impl_Stub.$method_getCommittedObjects_3, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke((Remote)this, CleanUpUtilityBuilder_impl_Stub.$method_getCommittedObjects_3, null, 4519150801378587857L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -197,7 +197,7 @@ public final class CleanUpUtilityBuilder_impl_Stub
      */
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature)this.ref.invoke((Remote)this, CleanUpUtilityBuilder_impl_Stub.$method_getFeature_4, null, -1982194625718716129L);
+            return (Feature)this.ref.invoke((Remote)this, CleanUpUtilityBuilder_impl_Stub.$method_getFeature_4, null, 3415528593340597454L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -218,7 +218,7 @@ public final class CleanUpUtilityBuilder_impl_Stub
      */
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke((Remote)this, CleanUpUtilityBuilder_impl_Stub.$method_getObject_5, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke((Remote)this, CleanUpUtilityBuilder_impl_Stub.$method_getObject_5, null, -353370261039058140L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -240,7 +240,7 @@ public final class CleanUpUtilityBuilder_impl_Stub
      */
     public void hideInternalParentFeatureAfterEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, CleanUpUtilityBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_6, new Object[] { feature }, -7619986707370760144L);
+            this.ref.invoke((Remote)this, CleanUpUtilityBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_6, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -408,7 +408,7 @@ public final class CleanUpUtilityBuilder_impl_Stub
      */
     public ScCollector selectBaseFace() throws RemoteException, NXException {
         try {
-            return (ScCollector)this.ref.invoke((Remote)this, CleanUpUtilityBuilder_impl_Stub.$method_selectBaseFace_14, null, -329083377039424017L);
+            return (ScCollector)this.ref.invoke((Remote)this, CleanUpUtilityBuilder_impl_Stub.$method_selectBaseFace_14, null, -4773134192978300032L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -470,7 +470,7 @@ public final class CleanUpUtilityBuilder_impl_Stub
      */
     public void setParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, CleanUpUtilityBuilder_impl_Stub.$method_setParentFeatureInternal_17, new Object[] { feature }, -1471436890084479794L);
+            this.ref.invoke((Remote)this, CleanUpUtilityBuilder_impl_Stub.$method_setParentFeatureInternal_17, new Object[] { feature }, -8872797193085611339L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -620,7 +620,7 @@ public final class CleanUpUtilityBuilder_impl_Stub
      */
     public void showInternalParentFeatureForEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, CleanUpUtilityBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_24, new Object[] { feature }, -4501868580302230392L);
+            this.ref.invoke((Remote)this, CleanUpUtilityBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_24, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -702,7 +702,7 @@ public final class CleanUpUtilityBuilder_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke((Remote)this, CleanUpUtilityBuilder_impl_Stub.$method_tag_28, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke((Remote)this, CleanUpUtilityBuilder_impl_Stub.$method_tag_28, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -745,7 +745,7 @@ public final class CleanUpUtilityBuilder_impl_Stub
      */
     public Expression thicknessValue() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke((Remote)this, CleanUpUtilityBuilder_impl_Stub.$method_thicknessValue_30, null, -9054431061700572231L);
+            return (Expression)this.ref.invoke((Remote)this, CleanUpUtilityBuilder_impl_Stub.$method_thicknessValue_30, null, 5551996314453941714L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -766,7 +766,7 @@ public final class CleanUpUtilityBuilder_impl_Stub
      */
     public void unsetParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, CleanUpUtilityBuilder_impl_Stub.$method_unsetParentFeatureInternal_31, new Object[] { feature }, 3230554566952103903L);
+            this.ref.invoke((Remote)this, CleanUpUtilityBuilder_impl_Stub.$method_unsetParentFeatureInternal_31, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -183,7 +183,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 			// must match the hash the server computes for the same method signature, or the call
 			// will not dispatch, so it changes only when the signature in ClosedCornerBuilder
 			// changes.
-			Object __result = ref.invoke(this, addFacePairMethod, new Object[] {firstFace, secondFace}, 2427457750710109263L);
+			Object __result = ref.invoke(this, addFacePairMethod, new Object[] {firstFace, secondFace}, 41001820525245365L);
 		}
 		catch (RuntimeException e)
 		{
@@ -259,7 +259,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 	{
 		try
 		{
-			Object __result = ref.invoke(this, closureTypeMethod, null, -7204320320085851069L);
+			Object __result = ref.invoke(this, closureTypeMethod, null, 5321863604328694536L);
 			// The cast checks the server's reply against the declared enum type. A reply of
 			// another type raises ClassCastException.
 			return ((ClosedCornerBuilder.ClosureTypeOptions) __result);
@@ -286,7 +286,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 	{
 		try
 		{
-			Object __result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object __result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			// commit returns the object the server produced, cast to NXObject.
 			return ((garnerix.NXObject) __result);
 		}
@@ -312,7 +312,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 	{
 		try
 		{
-			Object __result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+			Object __result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
 			// commitFeature returns the committed feature, cast to Feature. The reply is passed on
 			// as received.
 			return ((garnerix.features.Feature) __result);
@@ -363,7 +363,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 	{
 		try
 		{
-			Object __result = ref.invoke(this, diameterMethod, null, -4570641668020005576L);
+			Object __result = ref.invoke(this, diameterMethod, null, -2639716762627856756L);
 			return ((garnerix.Expression) __result);
 		}
 		catch (RuntimeException e)
@@ -388,7 +388,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 	{
 		try
 		{
-			Object __result = ref.invoke(this, gapMethod, null, 557438660364737835L);
+			Object __result = ref.invoke(this, gapMethod, null, -6345094090737598401L);
 			return ((garnerix.Expression) __result);
 		}
 		catch (RuntimeException e)
@@ -413,7 +413,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 	{
 		try
 		{
-			Object __result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object __result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			// The array reply is cast as a whole. An array of another component type fails the
 			// cast.
 			return ((garnerix.NXObject[]) __result);
@@ -442,7 +442,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 		{
 			// The int index is boxed because invoke takes only an Object array. The server side
 			// unboxes it to match the Integer.TYPE parameter in the lookup.
-			Object __result = ref.invoke(this, getFacePairMethod, new Object[] {new Integer(pairIndex)}, -697078021082922301L);
+			Object __result = ref.invoke(this, getFacePairMethod, new Object[] {new Integer(pairIndex)}, -7784577389540968857L);
 			// Returns the face pair at the given index. Range checking is left to the server.
 			return ((ClosedCornerBuilder.FacePairData) __result);
 		}
@@ -468,7 +468,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 	{
 		try
 		{
-			Object __result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+			Object __result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
 			return ((garnerix.features.Feature) __result);
 		}
 		catch (RuntimeException e)
@@ -520,7 +520,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 	{
 		try
 		{
-			Object __result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object __result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return ((garnerix.NXObject) __result);
 		}
 		catch (RuntimeException e)
@@ -545,7 +545,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 	{
 		try
 		{
-			Object __result = ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {internalParentFeature}, -7619986707370760144L);
+			Object __result = ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {internalParentFeature}, 2848690205472157369L);
 		}
 		catch (RuntimeException e)
 		{
@@ -594,7 +594,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 	{
 		try
 		{
-			Object __result = ref.invoke(this, offsetMethod, null, 1017002664112633362L);
+			Object __result = ref.invoke(this, offsetMethod, null, -9009346077263449724L);
 			return ((garnerix.Expression) __result);
 		}
 		catch (RuntimeException e)
@@ -619,7 +619,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 	{
 		try
 		{
-			Object __result = ref.invoke(this, originMethod, null, 6612260356506704509L);
+			Object __result = ref.invoke(this, originMethod, null, -5891351349842096470L);
 			return ((ClosedCornerBuilder.OriginTypes) __result);
 		}
 		catch (RuntimeException e)
@@ -644,7 +644,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 	{
 		try
 		{
-			Object __result = ref.invoke(this, overlapMethod, null, -7882764150200459588L);
+			Object __result = ref.invoke(this, overlapMethod, null, 8053050259469407733L);
 			return ((garnerix.Expression) __result);
 		}
 		catch (RuntimeException e)
@@ -794,7 +794,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 	{
 		try
 		{
-			Object __result = ref.invoke(this, rectangularLengthMethod, null, 7205670983048807555L);
+			Object __result = ref.invoke(this, rectangularLengthMethod, null, -4444698011172108599L);
 			return ((garnerix.Expression) __result);
 		}
 		catch (RuntimeException e)
@@ -819,7 +819,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 	{
 		try
 		{
-			Object __result = ref.invoke(this, rectangularWidthMethod, null, 6704625947820198068L);
+			Object __result = ref.invoke(this, rectangularWidthMethod, null, 8183389032134198723L);
 			return ((garnerix.Expression) __result);
 		}
 		catch (RuntimeException e)
@@ -845,7 +845,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 		try
 		{
 			// The faces are sent in the same order as in addFacePair, first face then second.
-			Object __result = ref.invoke(this, removeFacePairMethod, new Object[] {firstFace, secondFace}, -6104684375865283987L);
+			Object __result = ref.invoke(this, removeFacePairMethod, new Object[] {firstFace, secondFace}, -8693491372184258874L);
 		}
 		catch (RuntimeException e)
 		{
@@ -896,7 +896,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 		try
 		{
 			// The enum value is sent as given. A null value is not checked here.
-			Object __result = ref.invoke(this, setClosureTypeMethod, new Object[] {closureType}, 7501404084687985722L);
+			Object __result = ref.invoke(this, setClosureTypeMethod, new Object[] {closureType}, -1535363023838453801L);
 		}
 		catch (RuntimeException e)
 		{
@@ -944,7 +944,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 	{
 		try
 		{
-			Object __result = ref.invoke(this, setOriginMethod, new Object[] {originType}, -5696164542802866080L);
+			Object __result = ref.invoke(this, setOriginMethod, new Object[] {originType}, -5216721008202099269L);
 		}
 		catch (RuntimeException e)
 		{
@@ -968,7 +968,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 	{
 		try
 		{
-			Object __result = ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {internalParentFeature}, -1471436890084479794L);
+			Object __result = ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {internalParentFeature}, -8872797193085611339L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1090,7 +1090,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 	{
 		try
 		{
-			Object __result = ref.invoke(this, setTreatmentTypeMethod, new Object[] {treatmentType}, 4479048219906931104L);
+			Object __result = ref.invoke(this, setTreatmentTypeMethod, new Object[] {treatmentType}, 7405344417477881818L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1114,7 +1114,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 	{
 		try
 		{
-			Object __result = ref.invoke(this, setTypeMethod, new Object[] {type}, 526546416785743700L);
+			Object __result = ref.invoke(this, setTypeMethod, new Object[] {type}, -9186916823579080413L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1138,7 +1138,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 	{
 		try
 		{
-			Object __result = ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {internalParentFeature}, -4501868580302230392L);
+			Object __result = ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {internalParentFeature}, -8119153186283814472L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1211,7 +1211,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 	{
 		try
 		{
-			Object __result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object __result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((garnerix.Tag) __result);
 		}
 		catch (RuntimeException e)
@@ -1263,7 +1263,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 	{
 		try
 		{
-			Object __result = ref.invoke(this, treatmentTypeMethod, null, 2404859069957963052L);
+			Object __result = ref.invoke(this, treatmentTypeMethod, null, 960963675242256961L);
 			return ((ClosedCornerBuilder.TreatmentTypeOptions) __result);
 		}
 		catch (RuntimeException e)
@@ -1288,7 +1288,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 	{
 		try
 		{
-			Object __result = ref.invoke(this, typeMethod, null, 1212085271339171570L);
+			Object __result = ref.invoke(this, typeMethod, null, -3514982573493618498L);
 			return ((ClosedCornerBuilder.Types) __result);
 		}
 		catch (RuntimeException e)
@@ -1313,7 +1313,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 	{
 		try
 		{
-			Object __result = ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {internalParentFeature}, 3230554566952103903L);
+			Object __result = ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {internalParentFeature}, 1331811217985592797L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1389,7 +1389,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 	{
 		try
 		{
-			Object __result = ref.invoke(this, vangle1Method, null, 584702129815926098L);
+			Object __result = ref.invoke(this, vangle1Method, null, -3431939669447091015L);
 			return ((garnerix.Expression) __result);
 		}
 		catch (RuntimeException e)
@@ -1414,7 +1414,7 @@ public final class ClosedCornerBuilder_impl_Stub extends RemoteStub implements C
 	{
 		try
 		{
-			Object __result = ref.invoke(this, vangle2Method, null, -5295619574919298569L);
+			Object __result = ref.invoke(this, vangle2Method, null, 9153245455066470240L);
 			return ((garnerix.Expression) __result);
 		}
 		catch (RuntimeException e)

@@ -114,7 +114,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
             // signature. Changing a method's name, parameter types or return type without changing
             // the hash makes the call fail on the server or reach the wrong method. A null
             // argument array stands for a method with no parameters.
-            return (BendOptions) ref.invoke(this, $method_bendOptions_0, null, -3125146569281863695L);
+            return (BendOptions) ref.invoke(this, $method_bendOptions_0, null, -86141233309577710L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -137,7 +137,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject) ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -155,7 +155,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
      */
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            return (Feature) ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+            return (Feature) ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -192,7 +192,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
      */
     public Section edgeChain() throws RemoteException, NXException {
         try {
-            return (Section) ref.invoke(this, $method_edgeChain_4, null, -4940237134367276212L);
+            return (Section) ref.invoke(this, $method_edgeChain_4, null, 7335910686460110606L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -209,7 +209,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
      */
     public ApplicationContext getApplicationContext() throws RemoteException, NXException {
         try {
-            return (ApplicationContext) ref.invoke(this, $method_getApplicationContext_5, null, -132180290142360600L);
+            return (ApplicationContext) ref.invoke(this, $method_getApplicationContext_5, null, -3073963285141272914L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -227,7 +227,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -244,7 +244,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
      */
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature) ref.invoke(this, $method_getFeature_7, null, -1982194625718716129L);
+            return (Feature) ref.invoke(this, $method_getFeature_7, null, 3415528593340597454L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -261,7 +261,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
      */
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject) ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -279,7 +279,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
      */
     public Expression getSweepDistance() throws RemoteException, NXException {
         try {
-            return (Expression) ref.invoke(this, $method_getSweepDistance_9, null, -8058282716692744830L);
+            return (Expression) ref.invoke(this, $method_getSweepDistance_9, null, -3193585455684057485L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -296,7 +296,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
      */
     public Expression getThickness() throws RemoteException, NXException {
         try {
-            return (Expression) ref.invoke(this, $method_getThickness_10, null, 7373541035376987392L);
+            return (Expression) ref.invoke(this, $method_getThickness_10, null, 7290671697081914635L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -316,7 +316,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
     public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_11, new Object[]{feature},
-                    -7619986707370760144L);
+                    2848690205472157369L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -353,7 +353,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
      */
     public MiterOptions miterOptions() throws RemoteException, NXException {
         try {
-            return (MiterOptions) ref.invoke(this, $method_miterOptions_13, null, 5483484741753260391L);
+            return (MiterOptions) ref.invoke(this, $method_miterOptions_13, null, 3734749556755863405L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -463,7 +463,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
      */
     public Section section() throws RemoteException, NXException {
         try {
-            return (Section) ref.invoke(this, $method_section_19, null, -8282985592026706753L);
+            return (Section) ref.invoke(this, $method_section_19, null, -7412877385875455315L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -481,7 +481,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
      */
     public void setApplicationContext(ApplicationContext context) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setApplicationContext_20, new Object[]{context}, 3086367266141882295L);
+            ref.invoke(this, $method_setApplicationContext_20, new Object[]{context}, 2271405563695489832L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -500,7 +500,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
      */
     public void setEdgeChain(Section section) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setEdgeChain_21, new Object[]{section}, -712256480929617436L);
+            ref.invoke(this, $method_setEdgeChain_21, new Object[]{section}, 4820306327722060147L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -519,7 +519,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
      */
     public void setParentFeatureInternal(Feature feature) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setParentFeatureInternal_22, new Object[]{feature}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_22, new Object[]{feature}, -8872797193085611339L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -618,7 +618,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
      */
     public void setSection(Section section) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setSection_27, new Object[]{section}, 94680918819660772L);
+            ref.invoke(this, $method_setSection_27, new Object[]{section}, -5402120067216321141L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -637,7 +637,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
      */
     public void setSketch(SketchFeature sketch) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setSketch_28, new Object[]{sketch}, 7350777554544551037L);
+            ref.invoke(this, $method_setSketch_28, new Object[]{sketch}, -8891704739778357930L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -694,7 +694,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
      */
     public void setSweepSide(SweepSideOptions sweepSide) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setSweepSide_31, new Object[]{sweepSide}, 3697338995099942255L);
+            ref.invoke(this, $method_setSweepSide_31, new Object[]{sweepSide}, 5922099743198887251L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -712,7 +712,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
      */
     public void setSweepType(SweepTypeOptions sweepType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setSweepType_32, new Object[]{sweepType}, 3004855604427397937L);
+            ref.invoke(this, $method_setSweepType_32, new Object[]{sweepType}, -5494605169753939906L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -751,7 +751,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
      */
     public void setThicknessSide(SectionSideOptions thicknessSide) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setThicknessSide_34, new Object[]{thicknessSide}, 8531875218573590630L);
+            ref.invoke(this, $method_setThicknessSide_34, new Object[]{thicknessSide}, -2101128626607171784L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -770,7 +770,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
      */
     public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_35, new Object[]{feature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_35, new Object[]{feature}, -8119153186283814472L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -807,7 +807,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
      */
     public SketchFeature sketch() throws RemoteException, NXException {
         try {
-            return (SketchFeature) ref.invoke(this, $method_sketch_37, null, -196502175566925723L);
+            return (SketchFeature) ref.invoke(this, $method_sketch_37, null, 5866747644091751311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -841,7 +841,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
      */
     public SweepSideOptions sweepSide() throws RemoteException, NXException {
         try {
-            return (SweepSideOptions) ref.invoke(this, $method_sweepSide_39, null, 7020904103463243607L);
+            return (SweepSideOptions) ref.invoke(this, $method_sweepSide_39, null, 1607269735281701117L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -858,7 +858,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
      */
     public SweepTypeOptions sweepType() throws RemoteException, NXException {
         try {
-            return (SweepTypeOptions) ref.invoke(this, $method_sweepType_40, null, -2595998263782121088L);
+            return (SweepTypeOptions) ref.invoke(this, $method_sweepType_40, null, 5609432214219940765L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -875,7 +875,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, $method_tag_41, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_41, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -910,7 +910,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
      */
     public SectionSideOptions thicknessSide() throws RemoteException, NXException {
         try {
-            return (SectionSideOptions) ref.invoke(this, $method_thicknessSide_43, null, 6869410307317829832L);
+            return (SectionSideOptions) ref.invoke(this, $method_thicknessSide_43, null, 395447748758005377L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -928,7 +928,7 @@ public final class ContourFlangeBuilder_impl_Stub extends RemoteStub
      */
     public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_unsetParentFeatureInternal_44, new Object[]{feature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_44, new Object[]{feature}, 1331811217985592797L);
             return;
         } catch (RuntimeException e) {
             throw e;

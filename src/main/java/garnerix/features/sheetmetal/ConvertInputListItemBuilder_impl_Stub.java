@@ -100,7 +100,7 @@ public final class ConvertInputListItemBuilder_impl_Stub extends RemoteStub impl
         {
             // A no-argument method passes null for the argument array. The long must stay paired
             // with cornerFacesMethod.
-            Object result = ref.invoke(this, cornerFacesMethod, null, 2967690583780417366L);
+            Object result = ref.invoke(this, cornerFacesMethod, null, 3729370957901503734L);
             return (ScCollector)result;
         }
         catch (RuntimeException e)
@@ -182,7 +182,7 @@ public final class ConvertInputListItemBuilder_impl_Stub extends RemoteStub impl
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e)

@@ -43,7 +43,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
       // The long literal is the method hash the server uses to find the target method. It has to
       // match the hash the server expects for this exact signature, or the call fails on the
       // remote side.
-      return (ScCollector)ref.invoke(this, additionalFacesToConvertMethod, null, -6551816392525628836L);
+      return (ScCollector)ref.invoke(this, additionalFacesToConvertMethod, null, -7491194888392590669L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -58,7 +58,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
   
   public Face baseFace() throws RemoteException, NXException {
     try{
-      return (Face)ref.invoke(this, baseFaceMethod, null, -7169753568010129717L);
+      return (Face)ref.invoke(this, baseFaceMethod, null, -395416618836998315L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -71,7 +71,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
   
   public Expression bendReliefDepth() throws RemoteException, NXException {
     try{
-      return (Expression)ref.invoke(this, bendReliefDepthMethod, null, -5352044621525205550L);
+      return (Expression)ref.invoke(this, bendReliefDepthMethod, null, -4230446936025490463L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -89,7 +89,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
   public ConvertToSheetmetalBuilder.BendReliefTypeOptions
     bendReliefType() throws RemoteException, NXException {
     try{
-      return (ConvertToSheetmetalBuilder.BendReliefTypeOptions)ref.invoke(this, bendReliefTypeMethod, null, 7751489002066613300L);
+      return (ConvertToSheetmetalBuilder.BendReliefTypeOptions)ref.invoke(this, bendReliefTypeMethod, null, 5575575843840842269L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -102,7 +102,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
   
   public Expression bendReliefWidth() throws RemoteException, NXException {
     try{
-      return (Expression)ref.invoke(this, bendReliefWidthMethod, null, -8090158945914937667L);
+      return (Expression)ref.invoke(this, bendReliefWidthMethod, null, -6646223916662309595L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -136,7 +136,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
    */
   public NXObject commit() throws RemoteException, NXException {
     try{
-      return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -149,7 +149,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
   
   public Feature commitFeature() throws RemoteException, NXException {
     try{
-      return (Feature)ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+      return (Feature)ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -163,7 +163,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
   public ConvertInputListItemBuilderList
     cornerList() throws RemoteException, NXException {
     try{
-      return (ConvertInputListItemBuilderList)ref.invoke(this, cornerListMethod, null, 7037465832499137436L);
+      return (ConvertInputListItemBuilderList)ref.invoke(this, cornerListMethod, null, -6269186887252569849L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -177,7 +177,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
   public ConvertInputListItemBuilder
     createConvertInputListItem() throws RemoteException, NXException {
     try{
-      return (ConvertInputListItemBuilder)ref.invoke(this, createConvertInputListItemMethod, null, 1756506072485506051L);
+      return (ConvertInputListItemBuilder)ref.invoke(this, createConvertInputListItemMethod, null, 809185162445957437L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -203,7 +203,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
   
   public ApplicationContext getApplicationContext() throws RemoteException, NXException {
     try{
-      return (ApplicationContext)ref.invoke(this, getApplicationContextMethod, null, -132180290142360600L);
+      return (ApplicationContext)ref.invoke(this, getApplicationContextMethod, null, -3073963285141272914L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -220,7 +220,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
    */
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try{
-      return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -233,7 +233,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
   
   public Feature getFeature() throws RemoteException, NXException {
     try{
-      return (Feature)ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+      return (Feature)ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -246,7 +246,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
   
   public NXObject getObject() throws RemoteException, NXException {
     try{
-      return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -263,7 +263,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
    */
   public Edge[] getRipEdges() throws RemoteException, NXException {
     try{
-      return (Edge[])ref.invoke(this, getRipEdgesMethod, null, -5370265397233994097L);
+      return (Edge[])ref.invoke(this, getRipEdgesMethod, null, 4346421377935082577L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -280,7 +280,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
    */
   public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteException, NXException {
     try{
-      ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { feature }, -7619986707370760144L);
+      ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { feature }, 2848690205472157369L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -293,7 +293,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
   
   public Face localBaseFace() throws RemoteException, NXException {
     try{
-      return (Face)ref.invoke(this, localBaseFaceMethod, null, 4808674283703568990L);
+      return (Face)ref.invoke(this, localBaseFaceMethod, null, 8058011359655651119L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -306,7 +306,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
   
   public ScCollector localRegionFaces() throws RemoteException, NXException {
     try{
-      return (ScCollector)ref.invoke(this, localRegionFacesMethod, null, 1488011213025251446L);
+      return (ScCollector)ref.invoke(this, localRegionFacesMethod, null, -7506579477767608939L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -404,7 +404,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
   
   public Section ripSection() throws RemoteException, NXException {
     try{
-      return (Section)ref.invoke(this, ripSectionMethod, null, 2603989673217072802L);
+      return (Section)ref.invoke(this, ripSectionMethod, null, 2241197168736541455L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -419,7 +419,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
   
   public void setApplicationContext(ApplicationContext context) throws RemoteException, NXException {
     try{
-      ref.invoke(this, setApplicationContextMethod, new Object[] { context }, 3086367266141882295L);
+      ref.invoke(this, setApplicationContextMethod, new Object[] { context }, 2271405563695489832L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -434,7 +434,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
   
   public void setBaseFace(Face face) throws RemoteException, NXException {
     try{
-      ref.invoke(this, setBaseFaceMethod, new Object[] { face }, -6921708635335692075L);
+      ref.invoke(this, setBaseFaceMethod, new Object[] { face }, -9174362463402692499L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -468,7 +468,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
   
   public void setBendReliefType(ConvertToSheetmetalBuilder.BendReliefTypeOptions options) throws RemoteException, NXException {
     try{
-      ref.invoke(this, setBendReliefTypeMethod, new Object[] { options }, 3609694067411243622L);
+      ref.invoke(this, setBendReliefTypeMethod, new Object[] { options }, -3540063604584525081L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -494,7 +494,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
   
   public void setLocalBaseFace(Face face) throws RemoteException, NXException {
     try{
-      ref.invoke(this, setLocalBaseFaceMethod, new Object[] { face }, 4211915970745517204L);
+      ref.invoke(this, setLocalBaseFaceMethod, new Object[] { face }, -2424692239204225969L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -528,7 +528,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
    */
   public void setParentFeatureInternal(Feature feature) throws RemoteException, NXException {
     try{
-      ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] { feature }, -1471436890084479794L);
+      ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] { feature }, -8872797193085611339L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -589,7 +589,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
    */
   public void setRipEdges(Edge[] edges) throws RemoteException, NXException {
     try{
-      ref.invoke(this, setRipEdgesMethod, new Object[] { edges }, 7639745895316828603L);
+      ref.invoke(this, setRipEdgesMethod, new Object[] { edges }, -4170934581335268917L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -604,7 +604,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
   
   public void setRipSection(Section section) throws RemoteException, NXException {
     try{
-      ref.invoke(this, setRipSectionMethod, new Object[] { section }, -4508094120217233492L);
+      ref.invoke(this, setRipSectionMethod, new Object[] { section }, 7839443937474275286L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -619,7 +619,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
   
   public void setSketch(SketchFeature sketchFeature) throws RemoteException, NXException {
     try{
-      ref.invoke(this, setSketchMethod, new Object[] { sketchFeature }, 7350777554544551037L);
+      ref.invoke(this, setSketchMethod, new Object[] { sketchFeature }, -8891704739778357930L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -645,7 +645,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
   
   public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
     try{
-      ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { feature }, -4501868580302230392L);
+      ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { feature }, -8119153186283814472L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -671,7 +671,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
   
   public SketchFeature sketch() throws RemoteException, NXException {
     try{
-      return (SketchFeature)ref.invoke(this, sketchMethod, null, -196502175566925723L);
+      return (SketchFeature)ref.invoke(this, sketchMethod, null, 5866747644091751311L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -697,7 +697,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
   
   public Tag tag() throws RemoteException, NXException {
     try{
-      return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -727,7 +727,7 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
   
   public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
     try{
-      ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { feature }, 3230554566952103903L);
+      ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { feature }, 1331811217985592797L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1014,12 +1014,12 @@ public final class ConvertToSheetmetalBuilder_impl_Stub extends RemoteStub imple
           : (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder")))
           .getMethod("setPatchSurfaceFilename",
               stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-      // Array classes are loaded by their JVM descriptor name. The form "[Lnxopen.Edge;" resolves
+      // Array classes are loaded by their JVM descriptor name. The form "[Lgarnerix.Edge;" resolves
       // to Edge[].
       setRipEdgesMethod = (convertToSheetmetalBuilderClass != null ? convertToSheetmetalBuilderClass
           : (convertToSheetmetalBuilderClass = loadClass("garnerix.features.sheetmetal.ConvertToSheetmetalBuilder")))
           .getMethod("setRipEdges",
-              edgeArrayClass != null ? edgeArrayClass : (edgeArrayClass = loadClass("[Lnxopen.Edge;")));
+              edgeArrayClass != null ? edgeArrayClass : (edgeArrayClass = loadClass("[Lgarnerix.Edge;")));
       setRipSectionMethod = (convertToSheetmetalBuilderClass != null ? convertToSheetmetalBuilderClass
           : (convertToSheetmetalBuilderClass = loadClass("garnerix.features.sheetmetal.ConvertToSheetmetalBuilder")))
           .getMethod("setRipSection",

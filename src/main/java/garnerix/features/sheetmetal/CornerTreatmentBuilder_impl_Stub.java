@@ -98,7 +98,7 @@ public final class CornerTreatmentBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			ref.invoke(this, setTreatmentTypeMethod, new Object[] { type }, -2844454482980322069L);
+			ref.invoke(this, setTreatmentTypeMethod, new Object[] { type }, 1343277638289583159L);
 		}
 		catch (RuntimeException e)
 		{
@@ -147,7 +147,7 @@ public final class CornerTreatmentBuilder_impl_Stub extends RemoteStub implement
 		try
 		{
 			// Calls without parameters pass null rather than an empty array.
-			return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{
@@ -195,7 +195,7 @@ public final class CornerTreatmentBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (CornerTreatmentBuilder.CornerTreatmentType) ref.invoke(this, treatmentTypeMethod, null, -2628049241943845614L);
+			return (CornerTreatmentBuilder.CornerTreatmentType) ref.invoke(this, treatmentTypeMethod, null, -7861209065745837253L);
 		}
 		catch (RuntimeException e)
 		{
@@ -264,7 +264,7 @@ public final class CornerTreatmentBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			return (Expression) ref.invoke(this, valueMethod, null, -4259864854387574118L);
+			return (Expression) ref.invoke(this, valueMethod, null, 6946553433954500398L);
 		}
 		catch (RuntimeException e)
 		{

@@ -218,7 +218,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
             // The long is the operation hash that names this method to the server. It must match
             // the server side's value for the same signature, or the call is rejected. It changes
             // whenever the method signature changes, so it cannot be copied between methods.
-            Object result = this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -236,7 +236,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
     @Override // garnerix.features.FeatureBuilder
     public Feature commitFeature() throws NXException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            Object result = this.ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
             return (Feature) result;
         } catch (RuntimeException e) {
             throw e;
@@ -252,7 +252,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
     @Override // garnerix.features.sheetmetal.DimpleBuilder
     public DimpleBuilder.DepthTypeOptions depthType() throws NXException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_depthType_2, null, 4965514238245978371L);
+            Object result = this.ref.invoke(this, $method_depthType_2, null, 1075867580349692037L);
             return (DimpleBuilder.DepthTypeOptions) result;
         } catch (RuntimeException e) {
             throw e;
@@ -283,7 +283,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
     @Override // garnerix.features.sheetmetal.DimpleBuilder
     public DimpleBuilder.DimensionTypeOptions dimensionType() throws NXException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_dimensionType_4, null, 4353032460806928505L);
+            Object result = this.ref.invoke(this, $method_dimensionType_4, null, 4900570456250618854L);
             return (DimpleBuilder.DimensionTypeOptions) result;
         } catch (RuntimeException e) {
             throw e;
@@ -315,7 +315,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
     @Override // garnerix.Builder
     public NXObject[] getCommittedObjects() throws NXException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            Object result = this.ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             return (NXObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -331,7 +331,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
     @Override // garnerix.features.sheetmetal.DimpleBuilder
     public Expression getDepth() throws NXException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getDepth_7, null, 6544365213209568475L);
+            Object result = this.ref.invoke(this, $method_getDepth_7, null, -5294055162871414872L);
             return (Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -347,7 +347,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
     @Override // garnerix.features.sheetmetal.DimpleBuilder
     public Expression getDieRadius() throws NXException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getDieRadius_8, null, 4342813582967870996L);
+            Object result = this.ref.invoke(this, $method_getDieRadius_8, null, -7855076508353193598L);
             return (Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -363,7 +363,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
     @Override // garnerix.features.FeatureBuilder
     public Feature getFeature() throws NXException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getFeature_9, null, -1982194625718716129L);
+            Object result = this.ref.invoke(this, $method_getFeature_9, null, 3415528593340597454L);
             return (Feature) result;
         } catch (RuntimeException e) {
             throw e;
@@ -379,7 +379,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
     @Override // garnerix.features.sheetmetal.DimpleBuilder
     public Expression getFilletRadius() throws NXException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getFilletRadius_10, null, -4740203480831755086L);
+            Object result = this.ref.invoke(this, $method_getFilletRadius_10, null, -6812308759449886748L);
             return (Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -395,7 +395,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
     @Override // garnerix.Builder
     public NXObject getObject() throws NXException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+            Object result = this.ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -411,7 +411,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
     @Override // garnerix.features.sheetmetal.DimpleBuilder
     public Expression getPunchRadius() throws NXException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getPunchRadius_12, null, -4049907157174854037L);
+            Object result = this.ref.invoke(this, $method_getPunchRadius_12, null, -3233268765092100453L);
             return (Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -427,7 +427,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
     @Override // garnerix.features.sheetmetal.DimpleBuilder
     public Expression getTaperAngle() throws NXException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_getTaperAngle_13, null, 4751408694154681150L);
+            Object result = this.ref.invoke(this, $method_getTaperAngle_13, null, 6942369791398946314L);
             return (Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -443,7 +443,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
     @Override // garnerix.features.FeatureBuilder
     public void hideInternalParentFeatureAfterEdit(Feature feature) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_14, new Object[]{feature}, -7619986707370760144L);
+            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_14, new Object[]{feature}, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -474,7 +474,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
     @Override // garnerix.features.sheetmetal.DimpleBuilder
     public Expression minimumToolClearance() throws NXException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_minimumToolClearance_16, null, -5767885785659072053L);
+            Object result = this.ref.invoke(this, $method_minimumToolClearance_16, null, -3254770510671670970L);
             return (Expression) result;
         } catch (RuntimeException e) {
             throw e;
@@ -570,7 +570,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
     @Override // garnerix.features.sheetmetal.DimpleBuilder
     public Section section() throws NXException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_section_22, null, -8282985592026706753L);
+            Object result = this.ref.invoke(this, $method_section_22, null, -7412877385875455315L);
             return (Section) result;
         } catch (RuntimeException e) {
             throw e;
@@ -586,7 +586,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
     @Override // garnerix.features.sheetmetal.DimpleBuilder
     public DimpleBuilder.SectionSideOptions sectionSide() throws NXException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_sectionSide_23, null, -2327884740435469563L);
+            Object result = this.ref.invoke(this, $method_sectionSide_23, null, -3807092995006804978L);
             return (DimpleBuilder.SectionSideOptions) result;
         } catch (RuntimeException e) {
             throw e;
@@ -617,7 +617,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
     @Override // garnerix.features.sheetmetal.DimpleBuilder
     public void setDepthType(DimpleBuilder.DepthTypeOptions depthType) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setDepthType_25, new Object[]{depthType}, 6555924541633465052L);
+            this.ref.invoke(this, $method_setDepthType_25, new Object[]{depthType}, 9196367279781238438L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -647,7 +647,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
     @Override // garnerix.features.sheetmetal.DimpleBuilder
     public void setDimensionType(DimpleBuilder.DimensionTypeOptions dimensionType) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setDimensionType_27, new Object[]{dimensionType}, -5715482720601923388L);
+            this.ref.invoke(this, $method_setDimensionType_27, new Object[]{dimensionType}, -8334899239932509801L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -707,7 +707,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
     @Override // garnerix.features.FeatureBuilder
     public void setParentFeatureInternal(Feature feature) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setParentFeatureInternal_31, new Object[]{feature}, -1471436890084479794L);
+            this.ref.invoke(this, $method_setParentFeatureInternal_31, new Object[]{feature}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -782,7 +782,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
     @Override // garnerix.features.sheetmetal.DimpleBuilder
     public void setSection(Section section) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setSection_36, new Object[]{section}, 94680918819660772L);
+            this.ref.invoke(this, $method_setSection_36, new Object[]{section}, -5402120067216321141L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -797,7 +797,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
     @Override // garnerix.features.sheetmetal.DimpleBuilder
     public void setSectionSide(DimpleBuilder.SectionSideOptions sectionSide) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setSectionSide_37, new Object[]{sectionSide}, -1649008132145031959L);
+            this.ref.invoke(this, $method_setSectionSide_37, new Object[]{sectionSide}, -3707949505196964275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -812,7 +812,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
     @Override // garnerix.features.sheetmetal.DimpleBuilder
     public void setSidewallType(DimpleBuilder.SidewallTypeOptions sidewallType) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setSidewallType_38, new Object[]{sidewallType}, 243216970950663137L);
+            this.ref.invoke(this, $method_setSidewallType_38, new Object[]{sidewallType}, 2740223880789828393L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -827,7 +827,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
     @Override // garnerix.features.sheetmetal.DimpleBuilder
     public void setSketch(SketchFeature sketch) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setSketch_39, new Object[]{sketch}, 7350777554544551037L);
+            this.ref.invoke(this, $method_setSketch_39, new Object[]{sketch}, -8891704739778357930L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -872,7 +872,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
     @Override // garnerix.features.FeatureBuilder
     public void showInternalParentFeatureForEdit(Feature feature) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_42, new Object[]{feature}, -4501868580302230392L);
+            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_42, new Object[]{feature}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -902,7 +902,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
     @Override // garnerix.features.sheetmetal.DimpleBuilder
     public DimpleBuilder.SidewallTypeOptions sidewallType() throws NXException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_sidewallType_44, null, -4928428849884978630L);
+            Object result = this.ref.invoke(this, $method_sidewallType_44, null, 9093712663418888642L);
             return (DimpleBuilder.SidewallTypeOptions) result;
         } catch (RuntimeException e) {
             throw e;
@@ -918,7 +918,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
     @Override // garnerix.features.sheetmetal.DimpleBuilder
     public SketchFeature sketch() throws NXException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_sketch_45, null, -196502175566925723L);
+            Object result = this.ref.invoke(this, $method_sketch_45, null, 5866747644091751311L);
             return (SketchFeature) result;
         } catch (RuntimeException e) {
             throw e;
@@ -950,7 +950,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
     @Override // garnerix.TaggedObject
     public Tag tag() throws NXException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_tag_47, null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, $method_tag_47, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;
@@ -982,7 +982,7 @@ public final class DimpleBuilder_impl_Stub extends RemoteStub implements DimpleB
     @Override // garnerix.features.FeatureBuilder
     public void unsetParentFeatureInternal(Feature feature) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_unsetParentFeatureInternal_49, new Object[]{feature}, 3230554566952103903L);
+            this.ref.invoke(this, $method_unsetParentFeatureInternal_49, new Object[]{feature}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {

@@ -167,10 +167,10 @@ public final class EdgeRipBuilder_impl_Stub extends RemoteStub implements EdgeRi
       $method_setPatchSurfaceFilename_17 = (class$garnerix$features$FeatureBuilder != null ? class$garnerix$features$FeatureBuilder : (class$garnerix$features$FeatureBuilder = loadClass("garnerix.features.FeatureBuilder"))).getMethod("setPatchSurfaceFilename", new Class<?>[] {
         (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))
         });
-      // The binary name "[Lnxopen.Edge;" is the JVM name for Edge[]. Class.forName accepts it, so
+      // The binary name "[Lgarnerix.Edge;" is the JVM name for Edge[]. Class.forName accepts it, so
       // the lookup finds setRipEdges(Edge[]) and not a single-edge overload.
       $method_setRipEdges_18 = (class$garnerix$features$sheetmetal$EdgeRipBuilder != null ? class$garnerix$features$sheetmetal$EdgeRipBuilder : (class$garnerix$features$sheetmetal$EdgeRipBuilder = loadClass("garnerix.features.sheetmetal.EdgeRipBuilder"))).getMethod("setRipEdges", new Class<?>[] {
-        (class$garnerix$Edge$4 != null ? class$garnerix$Edge$4 : (class$garnerix$Edge$4 = loadClass("[Lnxopen.Edge;")))
+        (class$garnerix$Edge$4 != null ? class$garnerix$Edge$4 : (class$garnerix$Edge$4 = loadClass("[Lgarnerix.Edge;")))
         });
       $method_setSection_19 = (class$garnerix$features$sheetmetal$EdgeRipBuilder != null ? class$garnerix$features$sheetmetal$EdgeRipBuilder : (class$garnerix$features$sheetmetal$EdgeRipBuilder = loadClass("garnerix.features.sheetmetal.EdgeRipBuilder"))).getMethod("setSection", new Class<?>[] {
         (class$garnerix$Section != null ? class$garnerix$Section : (class$garnerix$Section = loadClass("garnerix.Section")))
@@ -248,7 +248,7 @@ public final class EdgeRipBuilder_impl_Stub extends RemoteStub implements EdgeRi
       // A no-argument method passes null, not an empty array, as the argument list. The long is
       // the RMI method hash that identifies the method to the server, and it must match the
       // server's hash for this signature.
-      $result_$ = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      $result_$ = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
     } catch (java.lang.RuntimeException $ex_$) {
       throw $ex_$;
     } catch (java.rmi.RemoteException $ex_$) {
@@ -274,7 +274,7 @@ public final class EdgeRipBuilder_impl_Stub extends RemoteStub implements EdgeRi
     Object $result_$;
 
     try {
-      $result_$ = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+      $result_$ = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
     } catch (java.lang.RuntimeException $ex_$) {
       throw $ex_$;
     } catch (java.rmi.RemoteException $ex_$) {
@@ -321,7 +321,7 @@ public final class EdgeRipBuilder_impl_Stub extends RemoteStub implements EdgeRi
     Object $result_$;
 
     try {
-      $result_$ = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+      $result_$ = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
     } catch (java.lang.RuntimeException $ex_$) {
       throw $ex_$;
     } catch (java.rmi.RemoteException $ex_$) {
@@ -347,7 +347,7 @@ public final class EdgeRipBuilder_impl_Stub extends RemoteStub implements EdgeRi
     Object $result_$;
 
     try {
-      $result_$ = ref.invoke(this, $method_getFeature_4, null, -1982194625718716129L);
+      $result_$ = ref.invoke(this, $method_getFeature_4, null, 3415528593340597454L);
     } catch (java.lang.RuntimeException $ex_$) {
       throw $ex_$;
     } catch (java.rmi.RemoteException $ex_$) {
@@ -371,7 +371,7 @@ public final class EdgeRipBuilder_impl_Stub extends RemoteStub implements EdgeRi
     Object $result_$;
 
     try {
-      $result_$ = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+      $result_$ = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
     } catch (java.lang.RuntimeException $ex_$) {
       throw $ex_$;
     } catch (java.rmi.RemoteException $ex_$) {
@@ -395,7 +395,7 @@ public final class EdgeRipBuilder_impl_Stub extends RemoteStub implements EdgeRi
     Object $result_$;
 
     try {
-      $result_$ = ref.invoke(this, $method_getRipEdges_6, null, -5370265397233994097L);
+      $result_$ = ref.invoke(this, $method_getRipEdges_6, null, 4346421377935082577L);
     } catch (java.lang.RuntimeException $ex_$) {
       throw $ex_$;
     } catch (java.rmi.RemoteException $ex_$) {
@@ -423,7 +423,7 @@ public final class EdgeRipBuilder_impl_Stub extends RemoteStub implements EdgeRi
       // The Feature argument is sent as the single element of the argument array. Its position
       // must match the parameter order of the method hash.
       ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new Object[] {
-        internalParentChild}, -7619986707370760144L);
+        internalParentChild}, 2848690205472157369L);
     } catch (java.lang.RuntimeException $ex_$) {
       throw $ex_$;
     } catch (java.rmi.RemoteException $ex_$) {
@@ -565,7 +565,7 @@ public final class EdgeRipBuilder_impl_Stub extends RemoteStub implements EdgeRi
     Object $result_$;
 
     try {
-      $result_$ = ref.invoke(this, $method_section_13, null, -8282985592026706753L);
+      $result_$ = ref.invoke(this, $method_section_13, null, -7412877385875455315L);
     } catch (java.lang.RuntimeException $ex_$) {
       throw $ex_$;
     } catch (java.rmi.RemoteException $ex_$) {
@@ -588,7 +588,7 @@ public final class EdgeRipBuilder_impl_Stub extends RemoteStub implements EdgeRi
   {
     try {
       ref.invoke(this, $method_setParentFeatureInternal_14, new Object[] {
-        envelope}, -1471436890084479794L);
+        envelope}, -8872797193085611339L);
     } catch (java.lang.RuntimeException $ex_$) {
       throw $ex_$;
     } catch (java.rmi.RemoteException $ex_$) {
@@ -682,7 +682,7 @@ public final class EdgeRipBuilder_impl_Stub extends RemoteStub implements EdgeRi
       // The array is sent as one element of the argument array, not spread across several. A null
       // array is passed on as null.
       ref.invoke(this, $method_setRipEdges_18, new Object[] {
-        ripEdges}, 7639745895316828603L);
+        ripEdges}, -4170934581335268917L);
     } catch (java.lang.RuntimeException $ex_$) {
       throw $ex_$;
     } catch (java.rmi.RemoteException $ex_$) {
@@ -705,7 +705,7 @@ public final class EdgeRipBuilder_impl_Stub extends RemoteStub implements EdgeRi
     try {
       // The Section is sent as the only argument. How null is handled is up to the server.
       ref.invoke(this, $method_setSection_19, new Object[] {
-        section}, 94680918819660772L);
+        section}, -5402120067216321141L);
     } catch (java.lang.RuntimeException $ex_$) {
       throw $ex_$;
     } catch (java.rmi.RemoteException $ex_$) {
@@ -728,7 +728,7 @@ public final class EdgeRipBuilder_impl_Stub extends RemoteStub implements EdgeRi
     try {
       // The sketch is sent as the only argument, under this method's own hash.
       ref.invoke(this, $method_setSketch_20, new Object[] {
-        sketch}, 7350777554544551037L);
+        sketch}, -8891704739778357930L);
     } catch (java.lang.RuntimeException $ex_$) {
       throw $ex_$;
     } catch (java.rmi.RemoteException $ex_$) {
@@ -774,7 +774,7 @@ public final class EdgeRipBuilder_impl_Stub extends RemoteStub implements EdgeRi
   {
     try {
       ref.invoke(this, $method_showInternalParentFeatureForEdit_22, new Object[] {
-        internalParentChild}, -4501868580302230392L);
+        internalParentChild}, -8119153186283814472L);
     } catch (java.lang.RuntimeException $ex_$) {
       throw $ex_$;
     } catch (java.rmi.RemoteException $ex_$) {
@@ -819,7 +819,7 @@ public final class EdgeRipBuilder_impl_Stub extends RemoteStub implements EdgeRi
     Object $result_$;
 
     try {
-      $result_$ = ref.invoke(this, $method_sketch_24, null, -196502175566925723L);
+      $result_$ = ref.invoke(this, $method_sketch_24, null, 5866747644091751311L);
     } catch (java.lang.RuntimeException $ex_$) {
       throw $ex_$;
     } catch (java.rmi.RemoteException $ex_$) {
@@ -867,7 +867,7 @@ public final class EdgeRipBuilder_impl_Stub extends RemoteStub implements EdgeRi
     Object $result_$;
 
     try {
-      $result_$ = ref.invoke(this, $method_tag_26, null, -2246535990377579563L);
+      $result_$ = ref.invoke(this, $method_tag_26, null, -2743677114572716181L);
     } catch (java.lang.RuntimeException $ex_$) {
       throw $ex_$;
     } catch (java.rmi.RemoteException $ex_$) {
@@ -916,7 +916,7 @@ public final class EdgeRipBuilder_impl_Stub extends RemoteStub implements EdgeRi
   {
     try {
       ref.invoke(this, $method_unsetParentFeatureInternal_28, new Object[] {
-        internalParentChild}, 3230554566952103903L);
+        internalParentChild}, 1331811217985592797L);
     } catch (java.lang.RuntimeException $ex_$) {
       throw $ex_$;
     } catch (java.rmi.RemoteException $ex_$) {

@@ -135,7 +135,7 @@ public final class EditBendBuilder_impl_Stub
      * other checked exception is wrapped in UnexpectedException, because the signature may not
      * declare it.
      */
-    public garnerix.features.sheetmetal.BendOptions bendOptions() throws RemoteException, NXException { try { return (garnerix.features.sheetmetal.BendOptions) ref.invoke(this, $method_bendOptions_0, null, -3125146569281863695L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
+    public garnerix.features.sheetmetal.BendOptions bendOptions() throws RemoteException, NXException { try { return (garnerix.features.sheetmetal.BendOptions) ref.invoke(this, $method_bendOptions_0, null, -86141233309577710L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
     
     /**
      * Converts the checked ClassNotFoundException into an error, so the static initializer does
@@ -144,10 +144,10 @@ public final class EditBendBuilder_impl_Stub
     static java.lang.Class loadClass(java.lang.String name) { try { return java.lang.Class.forName(name); } catch(java.lang.ClassNotFoundException e) { throw new java.lang.NoClassDefFoundError(e.getMessage()); } }
     
     /*Builder Methods*/
-    public garnerix.NXObject commit() throws RemoteException, NXException { try { return (garnerix.NXObject) ref.invoke(this, $method_commit_1, null, -7205272785379302678L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
+    public garnerix.NXObject commit() throws RemoteException, NXException { try { return (garnerix.NXObject) ref.invoke(this, $method_commit_1, null, -2648576305119768353L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
     
     /*FeatureBuilder Methods*/
-    public garnerix.features.Feature commitFeature() throws RemoteException, NXException { try { return (garnerix.features.Feature) ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
+    public garnerix.features.Feature commitFeature() throws RemoteException, NXException { try { return (garnerix.features.Feature) ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
     
     /**
      * The remote call returns nothing useful for a void method, so the result of invoke is
@@ -159,17 +159,17 @@ public final class EditBendBuilder_impl_Stub
      * The reply is cast directly to the array type. A reply of any other runtime type raises
      * ClassCastException, which is a RuntimeException and is rethrown unchanged.
      */
-    public garnerix.NXObject[] getCommittedObjects() throws RemoteException, NXException { try { return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
+    public garnerix.NXObject[] getCommittedObjects() throws RemoteException, NXException { try { return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
     
-    public garnerix.features.Feature getFeature() throws RemoteException, NXException { try { return (garnerix.features.Feature) ref.invoke(this, $method_getFeature_5, null, -1982194625718716129L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
+    public garnerix.features.Feature getFeature() throws RemoteException, NXException { try { return (garnerix.features.Feature) ref.invoke(this, $method_getFeature_5, null, 3415528593340597454L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
     
-    public garnerix.NXObject getObject() throws RemoteException, NXException { try { return (garnerix.NXObject) ref.invoke(this, $method_getObject_6, null, -2695374732383810419L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
+    public garnerix.NXObject getObject() throws RemoteException, NXException { try { return (garnerix.NXObject) ref.invoke(this, $method_getObject_6, null, -353370261039058140L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
     
     /**
      * Arguments are passed as an Object array in declaration order. The array length and order
      * must match the Method's parameter list.
      */
-    public void hideInternalParentFeatureAfterEdit(garnerix.features.Feature feature) throws RemoteException, NXException { try { /*void*/ ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new java.lang.Object[] {feature}, -7619986707370760144L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
+    public void hideInternalParentFeatureAfterEdit(garnerix.features.Feature feature) throws RemoteException, NXException { try { /*void*/ ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new java.lang.Object[] {feature}, 2848690205472157369L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
     
     /**
      * A boolean result arrives boxed and is unboxed here. A null reply would throw
@@ -191,13 +191,13 @@ public final class EditBendBuilder_impl_Stub
     public void printTestData(java.lang.String targetDir, int outputFormat) throws RemoteException, NXException { try { /*void*/ ref.invoke(this, $method_printTestData_12, new java.lang.Object[] {targetDir, new Integer(outputFormat)}, -5630587142067968584L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
     
     /*EditBendBuilder Methods*/
-    public garnerix.ScCollector selectBend() throws RemoteException, NXException { try { return (garnerix.ScCollector) ref.invoke(this, $method_selectBend_13, null, 4679889813546925478L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
+    public garnerix.ScCollector selectBend() throws RemoteException, NXException { try { return (garnerix.ScCollector) ref.invoke(this, $method_selectBend_13, null, -2890083538427196927L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
     
     /**
      * Feature-typed overload. The hash passed here differs from the boolean overload's, and that
      * difference is what lets the remote side tell the two apart.
      */
-    public void setParentFeatureInternal(garnerix.features.Feature feature) throws RemoteException, NXException { try { /*void*/ ref.invoke(this, $method_setParentFeatureInternal_14, new java.lang.Object[] {feature}, -1471436890084479794L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
+    public void setParentFeatureInternal(garnerix.features.Feature feature) throws RemoteException, NXException { try { /*void*/ ref.invoke(this, $method_setParentFeatureInternal_14, new java.lang.Object[] {feature}, -8872797193085611339L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
     
     /**
      * The primitive is boxed to the shared Boolean constants, because the argument array can only
@@ -211,13 +211,13 @@ public final class EditBendBuilder_impl_Stub
     
     public void setSurroundingPatchSurfaceFilename(java.lang.String filename) throws RemoteException, NXException { try { /*void*/ ref.invoke(this, $method_setSurroundingPatchSurfaceFilename_18, new java.lang.Object[] {filename}, 7642569809125326249L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
     
-    public void showInternalParentFeatureForEdit(garnerix.features.Feature feature) throws RemoteException, NXException { try { /*void*/ ref.invoke(this, $method_showInternalParentFeatureForEdit_19, new java.lang.Object[] {feature}, -4501868580302230392L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
+    public void showInternalParentFeatureForEdit(garnerix.features.Feature feature) throws RemoteException, NXException { try { /*void*/ ref.invoke(this, $method_showInternalParentFeatureForEdit_19, new java.lang.Object[] {feature}, -8119153186283814472L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
     
     public void showResults() throws RemoteException, NXException { try { /*void*/ ref.invoke(this, $method_showResults_20, null, 9022480969148210112L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
     
     public java.lang.String surroundingPatchSurfaceFilename() throws RemoteException, NXException { try { return (java.lang.String) ref.invoke(this, $method_surroundingPatchSurfaceFilename_21, null, -7952250794533535651L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
     
-    public garnerix.Tag tag() throws RemoteException, NXException { try { return (garnerix.Tag) ref.invoke(this, $method_tag_22, null, -2246535990377579563L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
+    public garnerix.Tag tag() throws RemoteException, NXException { try { return (garnerix.Tag) ref.invoke(this, $method_tag_22, null, -2743677114572716181L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
     
     /**
      * The int result arrives as an Integer and is unboxed. A null reply would throw
@@ -225,7 +225,7 @@ public final class EditBendBuilder_impl_Stub
      */
     public int tagValue() throws RemoteException, NXException { try { return ((Integer) ref.invoke(this, $method_tagValue_23, null, 3065012911576903576L)).intValue(); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
     
-    public void unsetParentFeatureInternal(garnerix.features.Feature feature) throws RemoteException, NXException { try { /*void*/ ref.invoke(this, $method_unsetParentFeatureInternal_24, new java.lang.Object[] {feature}, 3230554566952103903L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
+    public void unsetParentFeatureInternal(garnerix.features.Feature feature) throws RemoteException, NXException { try { /*void*/ ref.invoke(this, $method_unsetParentFeatureInternal_24, new java.lang.Object[] {feature}, 1331811217985592797L); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }
     
     /*IComponentBuilder Methods*/
     public boolean validate() throws RemoteException, NXException { try { return ((Boolean) ref.invoke(this, $method_validate_25, null, -229617276500569393L)).booleanValue(); } catch(RuntimeException e) { throw e; } catch(RemoteException e) { throw e; } catch(NXException e) { throw e; } catch(Exception e) { throw new UnexpectedException("undeclared checked exception", e); } }

@@ -166,14 +166,14 @@ public final class EditCornerBuilder_impl_Stub extends RemoteStub implements Edi
       // unchanged because the interface already lets callers see them. Any other checked exception
       // is wrapped in UnexpectedException, since the method signature cannot declare it. Moving
       // the catch of Exception above the others would wrap every failure.
-      this.ref.invoke(this, $method_addFacePair_0, new Object[] { leftFace, rightFace }, 2427457750710109263L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+      this.ref.invoke(this, $method_addFacePair_0, new Object[] { leftFace, rightFace }, 41001820525245365L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
   public BendClosureTypeOptions bendClosureType() throws RemoteException, NXException
   {
     // The returned object is cast to the enum type. A reply of any other type fails here with
     // ClassCastException, which propagates unwrapped.
-    try { return (BendClosureTypeOptions)this.ref.invoke(this, $method_bendClosureType_1, null, -565084130507197392L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+    try { return (BendClosureTypeOptions)this.ref.invoke(this, $method_bendClosureType_1, null, 2304397668053050804L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
   /**
@@ -195,7 +195,7 @@ public final class EditCornerBuilder_impl_Stub extends RemoteStub implements Edi
     try {
       // Whatever the remote commit produces is returned cast to NXObject. No result is cached
       // locally, so each call performs a new remote commit.
-      return (NXObject)this.ref.invoke(this, $method_commit_2, null, -7205272785379302678L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+      return (NXObject)this.ref.invoke(this, $method_commit_2, null, -2648576305119768353L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
   public Feature commitFeature()
@@ -205,7 +205,7 @@ public final class EditCornerBuilder_impl_Stub extends RemoteStub implements Edi
     {
       // commitFeature is declared on FeatureBuilder. The Method used for this call comes from that
       // interface, not from EditCornerBuilder.
-      return (Feature)this.ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+      return (Feature)this.ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
   public CornerReliefTypeOptions cornerReliefType()
@@ -213,7 +213,7 @@ public final class EditCornerBuilder_impl_Stub extends RemoteStub implements Edi
   {
     try
     {
-      return (CornerReliefTypeOptions)this.ref.invoke(this, $method_cornerReliefType_4, null, 6602613206340936648L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+      return (CornerReliefTypeOptions)this.ref.invoke(this, $method_cornerReliefType_4, null, 2957582402897690819L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
   public void destroy() throws RemoteException, NXException {
@@ -226,7 +226,7 @@ public final class EditCornerBuilder_impl_Stub extends RemoteStub implements Edi
   }
   public Expression diameter() throws RemoteException, NXException {
     try {
-      return (Expression)this.ref.invoke(this, $method_diameter_6, null, -4570641668020005576L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) {
+      return (Expression)this.ref.invoke(this, $method_diameter_6, null, -2639716762627856756L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) {
       throw new UnexpectedException("undeclared checked exception", e);
     }
   }
@@ -236,7 +236,7 @@ public final class EditCornerBuilder_impl_Stub extends RemoteStub implements Edi
     try {
       // The array comes back from the remote call and is cast as a whole. An empty array and null
       // are both passed through to the caller unchanged.
-      return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) {
+      return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) {
       throw new UnexpectedException("undeclared checked exception", e);
     }
   }
@@ -245,14 +245,14 @@ public final class EditCornerBuilder_impl_Stub extends RemoteStub implements Edi
       // invoke takes an Object array, so the primitive index is boxed here. No range check is made
       // on this side. An out-of-range index can only be rejected by the remote builder, and that
       // rejection reaches the caller as whatever exception it throws.
-      return (FacePairData)this.ref.invoke(this, $method_getFacePair_8, new Object[] { new Integer(index) }, -7021005486859971869L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) {
+      return (FacePairData)this.ref.invoke(this, $method_getFacePair_8, new Object[] { new Integer(index) }, -8146371562698456211L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) {
       throw new UnexpectedException("undeclared checked exception", e);
     }
   }
 
   public Feature getFeature() throws RemoteException, NXException {
     try {
-      return (Feature)this.ref.invoke(this, $method_getFeature_9, null, -1982194625718716129L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) {
+      return (Feature)this.ref.invoke(this, $method_getFeature_9, null, 3415528593340597454L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) {
       throw new UnexpectedException("undeclared checked exception", e);
     }
   }
@@ -267,7 +267,7 @@ public final class EditCornerBuilder_impl_Stub extends RemoteStub implements Edi
 
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      return (NXObject)this.ref.invoke(this, $method_getObject_11, null, -2695374732383810419L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) {
+      return (NXObject)this.ref.invoke(this, $method_getObject_11, null, -353370261039058140L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) {
       throw new UnexpectedException("undeclared checked exception", e);
     }
   }
@@ -279,13 +279,13 @@ public final class EditCornerBuilder_impl_Stub extends RemoteStub implements Edi
     {
       // A null Feature is passed through as a null element of the argument array. Whether null is
       // accepted is decided remotely.
-      this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new Object[] { internalParentFeature }, -7619986707370760144L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+      this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new Object[] { internalParentFeature }, 2848690205472157369L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
   public Expression overlapRatio() throws RemoteException, NXException
   {
     try {
-      return (Expression)this.ref.invoke(this, $method_overlapRatio_13, null, 88224870587960232L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) {
+      return (Expression)this.ref.invoke(this, $method_overlapRatio_13, null, 1170343693117270720L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) {
       throw new UnexpectedException("undeclared checked exception", e);
     }
   }
@@ -315,14 +315,14 @@ public final class EditCornerBuilder_impl_Stub extends RemoteStub implements Edi
   public PlateClosureTypeOptions plateClosureType() throws RemoteException, NXException
   {
     try {
-      return (PlateClosureTypeOptions)this.ref.invoke(this, $method_plateClosureType_17, null, -136677073124165087L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) {
+      return (PlateClosureTypeOptions)this.ref.invoke(this, $method_plateClosureType_17, null, -1135167343501199916L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) {
       throw new UnexpectedException("undeclared checked exception", e);
     }
   }
 
   public Expression plateGap() throws RemoteException, NXException {
     try {
-      return (Expression)this.ref.invoke(this, $method_plateGap_18, null, -4707431232667718754L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) {
+      return (Expression)this.ref.invoke(this, $method_plateGap_18, null, -7187531438893342849L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) {
       throw new UnexpectedException("undeclared checked exception", e);
     }
   }
@@ -352,7 +352,7 @@ public final class EditCornerBuilder_impl_Stub extends RemoteStub implements Edi
     {
       // The face order in the argument array follows the parameter order, left then right.
       // Swapping the two would send a different pair.
-      this.ref.invoke(this, $method_removeFacePair_21, new Object[] { leftFace, rightFace }, -6104684375865283987L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+      this.ref.invoke(this, $method_removeFacePair_21, new Object[] { leftFace, rightFace }, -8693491372184258874L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
   public boolean reverseOverlap()
@@ -370,7 +370,7 @@ public final class EditCornerBuilder_impl_Stub extends RemoteStub implements Edi
     {
       // The enum value is sent by serialization. Both sides need a compatible
       // BendClosureTypeOptions class for the value to arrive.
-      this.ref.invoke(this, $method_setBendClosureType_23, new Object[] { closureType }, 2038169972467014419L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+      this.ref.invoke(this, $method_setBendClosureType_23, new Object[] { closureType }, -2149586368530855451L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
   public void setCornerReliefType(CornerReliefTypeOptions reliefType)
@@ -379,7 +379,7 @@ public final class EditCornerBuilder_impl_Stub extends RemoteStub implements Edi
     try
     {
       // The same serialization rule applies to CornerReliefTypeOptions.
-      this.ref.invoke(this, $method_setCornerReliefType_24, new Object[] { reliefType }, -4121898204813743770L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+      this.ref.invoke(this, $method_setCornerReliefType_24, new Object[] { reliefType }, 8274645764305711385L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
   public void setParentFeatureInternal(Feature feature)
@@ -387,7 +387,7 @@ public final class EditCornerBuilder_impl_Stub extends RemoteStub implements Edi
   {
     try
     {
-      this.ref.invoke(this, $method_setParentFeatureInternal_25, new Object[] { feature }, -1471436890084479794L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+      this.ref.invoke(this, $method_setParentFeatureInternal_25, new Object[] { feature }, -8872797193085611339L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
   public void setParentFeatureInternal(boolean displayFailureDialog)
@@ -424,7 +424,7 @@ public final class EditCornerBuilder_impl_Stub extends RemoteStub implements Edi
     try
     {
       // The same serialization rule applies to PlateClosureTypeOptions.
-      this.ref.invoke(this, $method_setPlateClosureType_29, new Object[] { closureType }, -6725871363370922861L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+      this.ref.invoke(this, $method_setPlateClosureType_29, new Object[] { closureType }, 776241096306759750L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
   public void setReverseOverlap(boolean reverseOverlap)
@@ -450,7 +450,7 @@ public final class EditCornerBuilder_impl_Stub extends RemoteStub implements Edi
   {
     try
     {
-      this.ref.invoke(this, $method_showInternalParentFeatureForEdit_32, new Object[] { feature }, -4501868580302230392L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+      this.ref.invoke(this, $method_showInternalParentFeatureForEdit_32, new Object[] { feature }, -8119153186283814472L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
   public void showResults() throws RemoteException, NXException {
@@ -468,7 +468,7 @@ public final class EditCornerBuilder_impl_Stub extends RemoteStub implements Edi
 
   public Tag tag() throws RemoteException, NXException {
     try {
-      return (Tag)this.ref.invoke(this, $method_tag_35, null, -2246535990377579563L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) {
+      return (Tag)this.ref.invoke(this, $method_tag_35, null, -2743677114572716181L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) {
       throw new UnexpectedException("undeclared checked exception", e);
     }
   }
@@ -487,7 +487,7 @@ public final class EditCornerBuilder_impl_Stub extends RemoteStub implements Edi
   {
     try
     {
-      this.ref.invoke(this, $method_unsetParentFeatureInternal_37, new Object[] { feature }, 3230554566952103903L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+      this.ref.invoke(this, $method_unsetParentFeatureInternal_37, new Object[] { feature }, 1331811217985592797L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 
   public boolean validate() throws RemoteException, NXException {

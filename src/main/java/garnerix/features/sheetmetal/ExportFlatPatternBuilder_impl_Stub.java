@@ -306,7 +306,7 @@ public final class ExportFlatPatternBuilder_impl_Stub extends java.rmi.server.Re
 		{
 			// Returns whatever object the server sends for commit, cast to NXObject. A null result
 			// passes through as null.
-			Object result = ref.invoke(this, $method_commit_5, null, -7205272785379302678L);
+			Object result = ref.invoke(this, $method_commit_5, null, -2648576305119768353L);
 			return ((garnerix.NXObject)result);
 		}
 		catch (RuntimeException e)
@@ -383,7 +383,7 @@ public final class ExportFlatPatternBuilder_impl_Stub extends java.rmi.server.Re
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_dxfRevision_8, null, -4387046255278870596L);
+			Object result = ref.invoke(this, $method_dxfRevision_8, null, 6914288765059025992L);
 			// Enum results are cast directly. They arrive by serialization, so the enum class must
 			// be present on this side.
 			return ((garnerix.features.sheetmetal.ExportFlatPatternBuilder.DxfRevisionType)result);
@@ -412,7 +412,7 @@ public final class ExportFlatPatternBuilder_impl_Stub extends java.rmi.server.Re
 		{
 			// The returned selection object is whatever the server marshals, which may be another
 			// remote stub or a serialized copy.
-			Object result = ref.invoke(this, $method_flatPattern_9, null, 6856584363551150482L);
+			Object result = ref.invoke(this, $method_flatPattern_9, null, 795411182028525614L);
 			return ((SelectFlatPattern)result);
 		}
 		catch (RuntimeException e)
@@ -437,7 +437,7 @@ public final class ExportFlatPatternBuilder_impl_Stub extends java.rmi.server.Re
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+			Object result = ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
 			// The array comes back as a single marshalled object. An empty array and null are both
 			// possible results and are not told apart here.
 			return ((garnerix.NXObject[])result);
@@ -464,7 +464,7 @@ public final class ExportFlatPatternBuilder_impl_Stub extends java.rmi.server.Re
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+			Object result = ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
 			return ((garnerix.NXObject)result);
 		}
 		catch (RuntimeException e)
@@ -816,7 +816,7 @@ public final class ExportFlatPatternBuilder_impl_Stub extends java.rmi.server.Re
 		try
 		{
 			// A null enum is sent as null, and how it is handled depends on the server.
-			ref.invoke(this, $method_setDxfRevision_25, new java.lang.Object[] {dxfRevision}, -5063588161626880828L);
+			ref.invoke(this, $method_setDxfRevision_25, new java.lang.Object[] {dxfRevision}, 4946781163621201L);
 		}
 		catch (RuntimeException e)
 		{
@@ -964,7 +964,7 @@ public final class ExportFlatPatternBuilder_impl_Stub extends java.rmi.server.Re
 		{
 			// The file type is marshalled by enum name, so both sides must define the same
 			// constants.
-			ref.invoke(this, $method_setType_31, new java.lang.Object[] {type}, -9185069975674595123L);
+			ref.invoke(this, $method_setType_31, new java.lang.Object[] {type}, 3490899693272027630L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1014,7 +1014,7 @@ public final class ExportFlatPatternBuilder_impl_Stub extends java.rmi.server.Re
 		try
 		{
 			// The Tag result must be serializable, because it is unmarshalled on this side.
-			Object result = ref.invoke(this, $method_tag_33, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_33, null, -2743677114572716181L);
 			return ((Tag)result);
 		}
 		catch (RuntimeException e)
@@ -1066,7 +1066,7 @@ public final class ExportFlatPatternBuilder_impl_Stub extends java.rmi.server.Re
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_type_35, null, 6593186014745047654L);
+			Object result = ref.invoke(this, $method_type_35, null, 2524467965715852097L);
 			return ((garnerix.features.sheetmetal.ExportFlatPatternBuilder.FileType)result);
 		}
 		catch (RuntimeException e)

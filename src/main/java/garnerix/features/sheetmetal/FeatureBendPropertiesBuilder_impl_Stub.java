@@ -135,7 +135,7 @@ public final class FeatureBendPropertiesBuilder_impl_Stub
 			// Under Java RMI the long is the method hash the server uses to pick the method, so it
 			// must agree with this signature on the server. A null argument array means no
 			// parameters.
-			final Object $result = ref.invoke(this, bendOptionsMethod, null, -3125146569281863695L);
+			final Object $result = ref.invoke(this, bendOptionsMethod, null, -86141233309577710L);
 			return (BendOptions) $result;
 		}
 		catch (final RuntimeException e)
@@ -181,7 +181,7 @@ public final class FeatureBendPropertiesBuilder_impl_Stub
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, getApplicationContextMethod, null, -132180290142360600L);
+			final Object $result = ref.invoke(this, getApplicationContextMethod, null, -3073963285141272914L);
 			return (ApplicationContext) $result;
 		}
 		catch (final RuntimeException e)
@@ -266,7 +266,7 @@ public final class FeatureBendPropertiesBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setApplicationContextMethod, new java.lang.Object[] { value }, 3086367266141882295L);
+			ref.invoke(this, setApplicationContextMethod, new java.lang.Object[] { value }, 2271405563695489832L);
 		}
 		catch (final RuntimeException e)
 		{
@@ -293,7 +293,7 @@ public final class FeatureBendPropertiesBuilder_impl_Stub
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			final Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag) $result;
 		}
 		catch (final RuntimeException e)
@@ -380,7 +380,7 @@ public final class FeatureBendPropertiesBuilder_impl_Stub
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, valueMethod, null, -4259864854387574118L);
+			final Object $result = ref.invoke(this, valueMethod, null, 6946553433954500398L);
 			return (Expression) $result;
 		}
 		catch (final RuntimeException e)

@@ -150,7 +150,7 @@ public final class FeatureBendPropertiesListBuilder_impl_Stub
 			// Under Java RMI the long is the hash the server uses to find the method, so it must
 			// agree with this signature on the server. A null argument array marks a call with no
 			// parameters.
-			final Object $result = ref.invoke(this, createFeaturePropertiesMethod, null, 1224280810857145979L);
+			final Object $result = ref.invoke(this, createFeaturePropertiesMethod, null, 377717601754091797L);
 			return (FeatureBendPropertiesBuilder) $result;
 		}
 		catch (final RuntimeException e)
@@ -180,7 +180,7 @@ public final class FeatureBendPropertiesListBuilder_impl_Stub
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, featureBendPropertiesListMethod, null, -2568690225969329830L);
+			final Object $result = ref.invoke(this, featureBendPropertiesListMethod, null, 669592910041145593L);
 			return (FeatureBendPropertiesBuilderList) $result;
 		}
 		catch (final RuntimeException e)
@@ -208,7 +208,7 @@ public final class FeatureBendPropertiesListBuilder_impl_Stub
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, getApplicationContextMethod, null, -132180290142360600L);
+			final Object $result = ref.invoke(this, getApplicationContextMethod, null, -3073963285141272914L);
 			return (ApplicationContext) $result;
 		}
 		catch (final RuntimeException e)
@@ -293,7 +293,7 @@ public final class FeatureBendPropertiesListBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setApplicationContextMethod, new java.lang.Object[] { value }, 3086367266141882295L);
+			ref.invoke(this, setApplicationContextMethod, new java.lang.Object[] { value }, 2271405563695489832L);
 		}
 		catch (final RuntimeException e)
 		{
@@ -320,7 +320,7 @@ public final class FeatureBendPropertiesListBuilder_impl_Stub
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			final Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag) $result;
 		}
 		catch (final RuntimeException e)

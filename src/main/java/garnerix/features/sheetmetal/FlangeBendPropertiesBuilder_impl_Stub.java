@@ -88,7 +88,7 @@ public final class FlangeBendPropertiesBuilder_impl_Stub extends RemoteStub
             // Every remote call below follows this shape: the Method object and a fixed long are
             // passed to the reference, and the long must stay paired with that method, since
             // changing one without the other sends a mismatched call.
-            $result = (BendOptions)ref.invoke(this, bendOptionsMethod, null, -3125146569281863695L);
+            $result = (BendOptions)ref.invoke(this, bendOptionsMethod, null, -86141233309577710L);
         }
         catch(RuntimeException e)
         {
@@ -117,7 +117,7 @@ public final class FlangeBendPropertiesBuilder_impl_Stub extends RemoteStub
         Expression $result;
         try
         {
-            $result = (Expression)ref.invoke(this, angleMethod, null, 3043598540748610202L);
+            $result = (Expression)ref.invoke(this, angleMethod, null, -8026078529586634539L);
         }
         catch(RuntimeException e)
         {
@@ -170,7 +170,7 @@ public final class FlangeBendPropertiesBuilder_impl_Stub extends RemoteStub
         Expression $result;
         try
         {
-            $result = (Expression)ref.invoke(this, distance1Method, null, -6528229550580423832L);
+            $result = (Expression)ref.invoke(this, distance1Method, null, -805392684590281747L);
         }
         catch(RuntimeException e)
         {
@@ -197,7 +197,7 @@ public final class FlangeBendPropertiesBuilder_impl_Stub extends RemoteStub
         Expression $result;
         try
         {
-            $result = (Expression)ref.invoke(this, distance2Method, null, 4308493696981815488L);
+            $result = (Expression)ref.invoke(this, distance2Method, null, -2608118780455169291L);
         }
         catch(RuntimeException e)
         {
@@ -224,7 +224,7 @@ public final class FlangeBendPropertiesBuilder_impl_Stub extends RemoteStub
         ScCollector $result;
         try
         {
-            $result = (ScCollector)ref.invoke(this, edgesMethod, null, -5745066980107339523L);
+            $result = (ScCollector)ref.invoke(this, edgesMethod, null, -3175399067935635623L);
         }
         catch(RuntimeException e)
         {
@@ -251,7 +251,7 @@ public final class FlangeBendPropertiesBuilder_impl_Stub extends RemoteStub
         ApplicationContext $result;
         try
         {
-            $result = (ApplicationContext)ref.invoke(this, getApplicationContextMethod, null, -132180290142360600L);
+            $result = (ApplicationContext)ref.invoke(this, getApplicationContextMethod, null, -3073963285141272914L);
         }
         catch(RuntimeException e)
         {
@@ -278,7 +278,7 @@ public final class FlangeBendPropertiesBuilder_impl_Stub extends RemoteStub
         Insets $result;
         try
         {
-            $result = (Insets)ref.invoke(this, insetMethod, null, -3297196839265105022L);
+            $result = (Insets)ref.invoke(this, insetMethod, null, -4530567115115585403L);
         }
         catch(RuntimeException e)
         {
@@ -305,7 +305,7 @@ public final class FlangeBendPropertiesBuilder_impl_Stub extends RemoteStub
         Expression $result;
         try
         {
-            $result = (Expression)ref.invoke(this, lengthMethod, null, 1840214293800069815L);
+            $result = (Expression)ref.invoke(this, lengthMethod, null, -7498570818800403587L);
         }
         catch(RuntimeException e)
         {
@@ -332,7 +332,7 @@ public final class FlangeBendPropertiesBuilder_impl_Stub extends RemoteStub
         LengthReferences $result;
         try
         {
-            $result = (LengthReferences)ref.invoke(this, lengthReferenceMethod, null, -3638530180729208913L);
+            $result = (LengthReferences)ref.invoke(this, lengthReferenceMethod, null, -4335087473700325228L);
         }
         catch(RuntimeException e)
         {
@@ -389,7 +389,7 @@ public final class FlangeBendPropertiesBuilder_impl_Stub extends RemoteStub
         Expression $result;
         try
         {
-            $result = (Expression)ref.invoke(this, offsetMethod, null, 1017002664112633362L);
+            $result = (Expression)ref.invoke(this, offsetMethod, null, -9009346077263449724L);
         }
         catch(RuntimeException e)
         {
@@ -416,7 +416,7 @@ public final class FlangeBendPropertiesBuilder_impl_Stub extends RemoteStub
         Point $result;
         try
         {
-            $result = (Point)ref.invoke(this, pointMethod, null, 5943323933108058049L);
+            $result = (Point)ref.invoke(this, pointMethod, null, 7009794606723520385L);
         }
         catch(RuntimeException e)
         {
@@ -556,7 +556,7 @@ public final class FlangeBendPropertiesBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setApplicationContextMethod, new Object[] {
                 context
-            }, 3086367266141882295L);
+            }, 2271405563695489832L);
         }
         catch(RuntimeException e)
         {
@@ -583,7 +583,7 @@ public final class FlangeBendPropertiesBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setInsetMethod, new Object[] {
                 insets
-            }, -4546439389871283744L);
+            }, -5447016943260157944L);
         }
         catch(RuntimeException e)
         {
@@ -610,7 +610,7 @@ public final class FlangeBendPropertiesBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setLengthReferenceMethod, new Object[] {
                 references
-            }, 849364117302924511L);
+            }, -6493103743472745863L);
         }
         catch(RuntimeException e)
         {
@@ -666,7 +666,7 @@ public final class FlangeBendPropertiesBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setPointMethod, new Object[] {
                 point
-            }, 6503837253906998963L);
+            }, -322966743144925187L);
         }
         catch(RuntimeException e)
         {
@@ -774,7 +774,7 @@ public final class FlangeBendPropertiesBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setWidthOptionMethod, new Object[] {
                 options
-            }, -2708107136978002468L);
+            }, 8249035719934269947L);
         }
         catch(RuntimeException e)
         {
@@ -800,7 +800,7 @@ public final class FlangeBendPropertiesBuilder_impl_Stub extends RemoteStub
         Tag $result;
         try
         {
-            $result = (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            $result = (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(RuntimeException e)
         {
@@ -910,7 +910,7 @@ public final class FlangeBendPropertiesBuilder_impl_Stub extends RemoteStub
         Expression $result;
         try
         {
-            $result = (Expression)ref.invoke(this, valueMethod, null, -4259864854387574118L);
+            $result = (Expression)ref.invoke(this, valueMethod, null, 6946553433954500398L);
         }
         catch(RuntimeException e)
         {
@@ -937,7 +937,7 @@ public final class FlangeBendPropertiesBuilder_impl_Stub extends RemoteStub
         Expression $result;
         try
         {
-            $result = (Expression)ref.invoke(this, widthMethod, null, -4970725343343569497L);
+            $result = (Expression)ref.invoke(this, widthMethod, null, 1684950039063484283L);
         }
         catch(RuntimeException e)
         {
@@ -964,7 +964,7 @@ public final class FlangeBendPropertiesBuilder_impl_Stub extends RemoteStub
         WidthOptions $result;
         try
         {
-            $result = (WidthOptions)ref.invoke(this, widthOptionMethod, null, 6642547246080336157L);
+            $result = (WidthOptions)ref.invoke(this, widthOptionMethod, null, -4261228719005100694L);
         }
         catch(RuntimeException e)
         {

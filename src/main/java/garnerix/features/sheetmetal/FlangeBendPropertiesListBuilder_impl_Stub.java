@@ -30,7 +30,7 @@ public final class FlangeBendPropertiesListBuilder_impl_Stub extends RemoteStub 
 			// The long is the RMI method hash that identifies this method to the remote side. It
 			// must match the hash for this name and signature, so changing a signature means
 			// changing the hash.
-			return (FeatureBendPropertiesBuilder)ref.invoke(this, createFeaturePropertiesMethod, null, 1224280810857145979L);
+			return (FeatureBendPropertiesBuilder)ref.invoke(this, createFeaturePropertiesMethod, null, 377717601754091797L);
 
 		}
 		catch (RuntimeException e)
@@ -55,7 +55,7 @@ public final class FlangeBendPropertiesListBuilder_impl_Stub extends RemoteStub 
 	{
 		try
 		{
-			return (FlangeBendPropertiesBuilder)ref.invoke(this, createFlangeBendPropertiesMethod, null, 5287680580960854199L);
+			return (FlangeBendPropertiesBuilder)ref.invoke(this, createFlangeBendPropertiesMethod, null, 4889629821282221471L);
 
 		}
 		catch (RuntimeException e)
@@ -80,7 +80,7 @@ public final class FlangeBendPropertiesListBuilder_impl_Stub extends RemoteStub 
 	{
 		try
 		{
-			return (FeatureBendPropertiesBuilderList)ref.invoke(this, featureBendPropertiesListMethod, null, -2568690225969329830L);
+			return (FeatureBendPropertiesBuilderList)ref.invoke(this, featureBendPropertiesListMethod, null, 669592910041145593L);
 
 		}
 		catch (RuntimeException e)
@@ -105,7 +105,7 @@ public final class FlangeBendPropertiesListBuilder_impl_Stub extends RemoteStub 
 	{
 		try
 		{
-			return (ApplicationContext)ref.invoke(this, getApplicationContextMethod, null, -132180290142360600L);
+			return (ApplicationContext)ref.invoke(this, getApplicationContextMethod, null, -3073963285141272914L);
 
 		}
 		catch (RuntimeException e)
@@ -183,7 +183,7 @@ public final class FlangeBendPropertiesListBuilder_impl_Stub extends RemoteStub 
 	{
 		try
 		{
-			ref.invoke(this, setApplicationContextMethod, new Object[]{value}, 3086367266141882295L);
+			ref.invoke(this, setApplicationContextMethod, new Object[]{value}, 2271405563695489832L);
 
 		}
 		catch (RuntimeException e)
@@ -208,7 +208,7 @@ public final class FlangeBendPropertiesListBuilder_impl_Stub extends RemoteStub 
 	{
 		try
 		{
-			return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
 		}
 		catch (RuntimeException e)

@@ -206,7 +206,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
             // A null argument array means the remote method takes no parameters. The long number
             // identifies the method in the RMI call and must match the value the server expects
             // for this exact signature; changing it breaks the call.
-            Object $result = ref.invoke(this, $method_bendAngle_0, null, -7858562823902812057L);
+            Object $result = ref.invoke(this, $method_bendAngle_0, null, -7014775421376592216L);
             // The cast checks the type of whatever the remote side returned. A value of another
             // type raises a ClassCastException, which the RuntimeException branch rethrows
             // unchanged.
@@ -234,7 +234,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            Object $result = ref.invoke(this, $method_bendOptions_1, null, -3125146569281863695L);
+            Object $result = ref.invoke(this, $method_bendOptions_1, null, -86141233309577710L);
             return ((garnerix.features.sheetmetal.BendOptions) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -276,7 +276,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -303,7 +303,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            Object $result = ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
             return ((garnerix.features.Feature) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -379,7 +379,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            Object $result = ref.invoke(this, $method_edge_6, null, 4291926563127952983L);
+            Object $result = ref.invoke(this, $method_edge_6, null, 4928299238302481731L);
             return ((garnerix.Edge) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -428,7 +428,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            Object $result = ref.invoke(this, $method_firstDistance_8, null, 2652490400990870810L);
+            Object $result = ref.invoke(this, $method_firstDistance_8, null, -1232980901369362919L);
             return ((garnerix.Expression) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -453,7 +453,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getApplicationContext_9, null, -132180290142360600L);
+            Object $result = ref.invoke(this, $method_getApplicationContext_9, null, -3073963285141272914L);
             return ((garnerix.features.sheetmetal.ApplicationContext) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -480,7 +480,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
             return ((garnerix.NXObject[]) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -505,7 +505,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getFeature_11, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_11, null, 3415528593340597454L);
             return ((garnerix.features.Feature) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -530,7 +530,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_12, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_12, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -555,7 +555,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getSketch_13, null, -2887186680671947501L);
+            Object $result = ref.invoke(this, $method_getSketch_13, null, 7357617743985003955L);
             return ((garnerix.Sketch) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -584,7 +584,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
         {
             // The argument array must follow the parameter order of the Method looked up in the
             // static block.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_14, new java.lang.Object[] {feature}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_14, new java.lang.Object[] {feature}, 2848690205472157369L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -608,7 +608,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            Object $result = ref.invoke(this, $method_insetType_15, null, 5270086983799414087L);
+            Object $result = ref.invoke(this, $method_insetType_15, null, -7840005912121169506L);
             return ((garnerix.features.sheetmetal.FlangeBuilder.InsetTypeOptions) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -633,7 +633,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            Object $result = ref.invoke(this, $method_length_16, null, 1840214293800069815L);
+            Object $result = ref.invoke(this, $method_length_16, null, -7498570818800403587L);
             return ((garnerix.Expression) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -658,7 +658,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            Object $result = ref.invoke(this, $method_lengthType_17, null, 1615794900243404184L);
+            Object $result = ref.invoke(this, $method_lengthType_17, null, 6045472475967692587L);
             return ((garnerix.features.sheetmetal.FlangeBuilder.LengthTypeOptions) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -683,7 +683,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            Object $result = ref.invoke(this, $method_matchFaceOption_18, null, -4067728646347910555L);
+            Object $result = ref.invoke(this, $method_matchFaceOption_18, null, 351441414362184975L);
             return ((garnerix.features.sheetmetal.FlangeBuilder.MatchFaceOptions) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -708,7 +708,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            Object $result = ref.invoke(this, $method_matchPlane_19, null, 1904087446266030170L);
+            Object $result = ref.invoke(this, $method_matchPlane_19, null, -8529886687340911910L);
             return ((garnerix.Plane) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -733,7 +733,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            Object $result = ref.invoke(this, $method_offset_20, null, 1017002664112633362L);
+            Object $result = ref.invoke(this, $method_offset_20, null, -9009346077263449724L);
             return ((garnerix.Expression) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -758,7 +758,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            Object $result = ref.invoke(this, $method_offsetType_21, null, 8735294912555576887L);
+            Object $result = ref.invoke(this, $method_offsetType_21, null, 2192216979910450649L);
             return ((garnerix.features.sheetmetal.FlangeBuilder.OffsetTypeOptions) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -910,7 +910,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            Object $result = ref.invoke(this, $method_secondDistance_27, null, 7627931276216453454L);
+            Object $result = ref.invoke(this, $method_secondDistance_27, null, -8494452291193886552L);
             return ((garnerix.Expression) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -935,7 +935,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            ref.invoke(this, $method_setApplicationContext_28, new java.lang.Object[] {applicationContext}, 3086367266141882295L);
+            ref.invoke(this, $method_setApplicationContext_28, new java.lang.Object[] {applicationContext}, 2271405563695489832L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -985,7 +985,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            ref.invoke(this, $method_setEdge_30, new java.lang.Object[] {edge}, -4115756416617914047L);
+            ref.invoke(this, $method_setEdge_30, new java.lang.Object[] {edge}, 4101479608850539611L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -1033,7 +1033,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            ref.invoke(this, $method_setInsetType_32, new java.lang.Object[] {insetType}, -6547115419597363412L);
+            ref.invoke(this, $method_setInsetType_32, new java.lang.Object[] {insetType}, 3292591709733423581L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -1081,7 +1081,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            ref.invoke(this, $method_setLengthType_34, new java.lang.Object[] {lengthType}, 7773441703587712529L);
+            ref.invoke(this, $method_setLengthType_34, new java.lang.Object[] {lengthType}, 6564148518563474697L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -1105,7 +1105,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            ref.invoke(this, $method_setMatchFaceOption_35, new java.lang.Object[] {matchFaceOption}, -433266019558923878L);
+            ref.invoke(this, $method_setMatchFaceOption_35, new java.lang.Object[] {matchFaceOption}, -3804437746945131913L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -1129,7 +1129,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            ref.invoke(this, $method_setMatchPlane_36, new java.lang.Object[] {matchPlane}, 3643650341771249817L);
+            ref.invoke(this, $method_setMatchPlane_36, new java.lang.Object[] {matchPlane}, -8973181340828339472L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -1177,7 +1177,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            ref.invoke(this, $method_setOffsetType_38, new java.lang.Object[] {offsetType}, 4387674950168522224L);
+            ref.invoke(this, $method_setOffsetType_38, new java.lang.Object[] {offsetType}, -6435574165231257686L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -1201,7 +1201,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            ref.invoke(this, $method_setParentFeatureInternal_39, new java.lang.Object[] {feature}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_39, new java.lang.Object[] {feature}, -8872797193085611339L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -1351,7 +1351,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            ref.invoke(this, $method_setVertex_45, new java.lang.Object[] {vertex}, -4262879070492402179L);
+            ref.invoke(this, $method_setVertex_45, new java.lang.Object[] {vertex}, 3907128954338847596L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -1375,7 +1375,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            ref.invoke(this, $method_setWidthType_46, new java.lang.Object[] {widthType}, -292952892835841372L);
+            ref.invoke(this, $method_setWidthType_46, new java.lang.Object[] {widthType}, -4331903538638413231L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -1399,7 +1399,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_47, new java.lang.Object[] {feature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_47, new java.lang.Object[] {feature}, -8119153186283814472L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -1472,7 +1472,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_50, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_50, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -1524,7 +1524,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            ref.invoke(this, $method_unsetParentFeatureInternal_52, new java.lang.Object[] {feature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_52, new java.lang.Object[] {feature}, 1331811217985592797L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -1602,7 +1602,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            Object $result = ref.invoke(this, $method_vertex_55, null, -6411823511707064839L);
+            Object $result = ref.invoke(this, $method_vertex_55, null, -8076568380812849194L);
             return ((garnerix.Point3d) $result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -1627,7 +1627,7 @@ public final class FlangeBuilder_impl_Stub extends RemoteStub implements FlangeB
     {
         try
         {
-            Object $result = ref.invoke(this, $method_widthType_56, null, 2786058583127058735L);
+            Object $result = ref.invoke(this, $method_widthType_56, null, -2911651538831382677L);
             return ((garnerix.features.sheetmetal.FlangeBuilder.WidthTypeOptions) $result);
         }
         catch (java.lang.RuntimeException $ex)

@@ -182,7 +182,7 @@ public final class FlatPatternBuilder_impl_Stub extends RemoteStub
       // and it must match the server side. Changing a method's signature without changing this
       // value gives a mismatched call. A null argument array means the method takes no parameters.
       Object obj = ref.invoke(this, __method_addedGeometry, null,
-          -3802132202238301735L);
+          1236941729026171632L);
       return (Section) obj;
     }
     catch (RuntimeException e)
@@ -541,7 +541,7 @@ public final class FlatPatternBuilder_impl_Stub extends RemoteStub
     try
     {
       Object obj = ref.invoke(this, __method_commit, null,
-          -7205272785379302678L);
+          -2648576305119768353L);
       return (NXObject) obj;
     }
     catch (RuntimeException e)
@@ -567,7 +567,7 @@ public final class FlatPatternBuilder_impl_Stub extends RemoteStub
     try
     {
       Object obj = ref.invoke(this, __method_commitFeature, null,
-          8073583925225628499L);
+          -6630245354925090675L);
       return (Feature) obj;
     }
     catch (RuntimeException e)
@@ -700,7 +700,7 @@ public final class FlatPatternBuilder_impl_Stub extends RemoteStub
     try
     {
       Object obj = ref.invoke(this, __method_getApplicationContext, null,
-          -132180290142360600L);
+          -3073963285141272914L);
       return (ApplicationContext) obj;
     }
     catch (RuntimeException e)
@@ -726,7 +726,7 @@ public final class FlatPatternBuilder_impl_Stub extends RemoteStub
     try
     {
       Object obj = ref.invoke(this, __method_getCommittedObjects, null,
-          1395341809150525285L);
+          4519150801378587857L);
       // The array cast succeeds only if the remote side sends an NXObject[] or a subtype array. An
       // Object[] holding NXObjects would still fail with ClassCastException.
       return (NXObject[]) obj;
@@ -754,7 +754,7 @@ public final class FlatPatternBuilder_impl_Stub extends RemoteStub
     try
     {
       Object obj = ref.invoke(this, __method_getFeature, null,
-          -1982194625718716129L);
+          3415528593340597454L);
       return (Feature) obj;
     }
     catch (RuntimeException e)
@@ -780,7 +780,7 @@ public final class FlatPatternBuilder_impl_Stub extends RemoteStub
     try
     {
       Object obj = ref.invoke(this, __method_getObject, null,
-          -2695374732383810419L);
+          -353370261039058140L);
       return (NXObject) obj;
     }
     catch (RuntimeException e)
@@ -807,7 +807,7 @@ public final class FlatPatternBuilder_impl_Stub extends RemoteStub
     try
     {
       Object obj = ref.invoke(this, __method_hideInternalParentFeatureAfterEdit,
-          new Object[]{parentFeature}, -7619986707370760144L);
+          new Object[]{parentFeature}, 2848690205472157369L);
       return;
     }
     catch (RuntimeException e)
@@ -834,7 +834,7 @@ public final class FlatPatternBuilder_impl_Stub extends RemoteStub
     try
     {
       Object obj = ref.invoke(this, __method_holeTreatment, null,
-          -3959834209757367123L);
+          -5771656256468391500L);
       return (HoleTreatmentBuilder) obj;
     }
     catch (RuntimeException e)
@@ -861,7 +861,7 @@ public final class FlatPatternBuilder_impl_Stub extends RemoteStub
     try
     {
       Object obj = ref.invoke(this, __method_innerCornerTreatment, null,
-          -3405130076464836755L);
+          -4539788682032674617L);
       return (CornerTreatmentBuilder) obj;
     }
     catch (RuntimeException e)
@@ -888,7 +888,7 @@ public final class FlatPatternBuilder_impl_Stub extends RemoteStub
     try
     {
       Object obj = ref.invoke(this, __method_orientation, null,
-          6422399141742048252L);
+          1418909882829870671L);
       return (FlatSolidBuilder.OrientationType) obj;
     }
     catch (RuntimeException e)
@@ -915,7 +915,7 @@ public final class FlatPatternBuilder_impl_Stub extends RemoteStub
     try
     {
       Object obj = ref.invoke(this, __method_orientationCsys, null,
-          -5602766289157449570L);
+          -3879591529020726503L);
       return (CoordinateSystem) obj;
     }
     catch (RuntimeException e)
@@ -942,7 +942,7 @@ public final class FlatPatternBuilder_impl_Stub extends RemoteStub
     try
     {
       Object obj = ref.invoke(this, __method_outerCornerTreatment, null,
-          8046714085333657567L);
+          -8968439360427427328L);
       return (CornerTreatmentBuilder) obj;
     }
     catch (RuntimeException e)
@@ -1100,7 +1100,7 @@ public final class FlatPatternBuilder_impl_Stub extends RemoteStub
     try
     {
       Object obj = ref.invoke(this, __method_referenceVertex, null,
-          -3566090395571850346L);
+          -4147971149741650661L);
       return (Point3d) obj;
     }
     catch (RuntimeException e)
@@ -1127,7 +1127,7 @@ public final class FlatPatternBuilder_impl_Stub extends RemoteStub
     try
     {
       Object obj = ref.invoke(this, __method_setApplicationContext,
-          new Object[]{app}, 3086367266141882295L);
+          new Object[]{app}, 2271405563695489832L);
       return;
     }
     catch (RuntimeException e)
@@ -1214,7 +1214,7 @@ public final class FlatPatternBuilder_impl_Stub extends RemoteStub
     try
     {
       Object obj = ref.invoke(this, __method_setOrientation,
-          new Object[]{orientation}, 2877143511499512674L);
+          new Object[]{orientation}, 7156998979373216214L);
       return;
     }
     catch (RuntimeException e)
@@ -1241,7 +1241,7 @@ public final class FlatPatternBuilder_impl_Stub extends RemoteStub
     try
     {
       Object obj = ref.invoke(this, __method_setOrientationCsys,
-          new Object[]{coordinateSystem}, -2923867742738534273L);
+          new Object[]{coordinateSystem}, 5789357014758936995L);
       return;
     }
     catch (RuntimeException e)
@@ -1268,7 +1268,7 @@ public final class FlatPatternBuilder_impl_Stub extends RemoteStub
     try
     {
       Object obj = ref.invoke(this, __method_setParentFeatureInternal,
-          new Object[]{feature}, -1471436890084479794L);
+          new Object[]{feature}, -8872797193085611339L);
       return;
     }
     catch (RuntimeException e)
@@ -1382,7 +1382,7 @@ public final class FlatPatternBuilder_impl_Stub extends RemoteStub
     try
     {
       Object obj = ref.invoke(this, __method_setReferenceVertex,
-          new Object[]{referenceVertex}, -2792240594349128148L);
+          new Object[]{referenceVertex}, 4054008359544018853L);
       return;
     }
     catch (RuntimeException e)
@@ -1521,7 +1521,7 @@ public final class FlatPatternBuilder_impl_Stub extends RemoteStub
     try
     {
       Object obj = ref.invoke(this, __method_showInternalParentFeatureForEdit,
-          new Object[]{parentFeature}, -4501868580302230392L);
+          new Object[]{parentFeature}, -8119153186283814472L);
       return;
     }
     catch (RuntimeException e)
@@ -1599,7 +1599,7 @@ public final class FlatPatternBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object obj = ref.invoke(this, __method_tag, null, -2246535990377579563L);
+      Object obj = ref.invoke(this, __method_tag, null, -2743677114572716181L);
       return (Tag) obj;
     }
     catch (RuntimeException e)
@@ -1681,7 +1681,7 @@ public final class FlatPatternBuilder_impl_Stub extends RemoteStub
     try
     {
       Object obj = ref.invoke(this, __method_unsetParentFeatureInternal,
-          new Object[]{parentFeature}, 3230554566952103903L);
+          new Object[]{parentFeature}, 1331811217985592797L);
       return;
     }
     catch (RuntimeException e)
@@ -1707,7 +1707,7 @@ public final class FlatPatternBuilder_impl_Stub extends RemoteStub
     try
     {
       Object obj = ref.invoke(this, __method_upwardFace, null,
-          3382376079709628776L);
+          -6808961204306037738L);
       return (SelectFace) obj;
     }
     catch (RuntimeException e)
@@ -1759,7 +1759,7 @@ public final class FlatPatternBuilder_impl_Stub extends RemoteStub
     try
     {
       Object obj = ref.invoke(this, __method_xaxisEdge, null,
-          -6687131152377255644L);
+          700772227750221954L);
       return (SelectEdge) obj;
     }
     catch (RuntimeException e)

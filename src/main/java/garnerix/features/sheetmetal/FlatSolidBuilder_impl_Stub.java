@@ -119,7 +119,7 @@ public final class FlatSolidBuilder_impl_Stub extends RemoteStub implements Flat
          // below follows the same order: unchecked exceptions first, then the two declared checked
          // types, then the catch-all. Moving the generic Exception catch higher would wrap
          // RemoteException and NXException and change what callers see.
-         return (Section)this.ref.invoke(this, addedGeometryMethod, (Object[])null, -3802132202238301735L);
+         return (Section)this.ref.invoke(this, addedGeometryMethod, (Object[])null, 1236941729026171632L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -169,7 +169,7 @@ public final class FlatSolidBuilder_impl_Stub extends RemoteStub implements Flat
     */
    public NXObject commit() throws RemoteException, NXException {
       try {
-         return (NXObject)this.ref.invoke(this, commitMethod, (Object[])null, -7205272785379302678L);
+         return (NXObject)this.ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -183,7 +183,7 @@ public final class FlatSolidBuilder_impl_Stub extends RemoteStub implements Flat
 
    public Feature commitFeature() throws RemoteException, NXException {
       try {
-         return (Feature)this.ref.invoke(this, commitFeatureMethod, (Object[])null, 8073583925225628499L);
+         return (Feature)this.ref.invoke(this, commitFeatureMethod, (Object[])null, -6630245354925090675L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -232,7 +232,7 @@ public final class FlatSolidBuilder_impl_Stub extends RemoteStub implements Flat
     */
    public ApplicationContext getApplicationContext() throws NXException, RemoteException {
       try {
-         return (ApplicationContext)this.ref.invoke(this, getApplicationContextMethod, (Object[])null, -132180290142360600L);
+         return (ApplicationContext)this.ref.invoke(this, getApplicationContextMethod, (Object[])null, -3073963285141272914L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -246,7 +246,7 @@ public final class FlatSolidBuilder_impl_Stub extends RemoteStub implements Flat
 
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
-         return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 1395341809150525285L);
+         return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -260,7 +260,7 @@ public final class FlatSolidBuilder_impl_Stub extends RemoteStub implements Flat
 
    public Feature getFeature() throws RemoteException, NXException {
       try {
-         return (Feature)this.ref.invoke(this, getFeatureMethod, (Object[])null, -1982194625718716129L);
+         return (Feature)this.ref.invoke(this, getFeatureMethod, (Object[])null, 3415528593340597454L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -274,7 +274,7 @@ public final class FlatSolidBuilder_impl_Stub extends RemoteStub implements Flat
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         return (NXObject)this.ref.invoke(this, getObjectMethod, (Object[])null, -2695374732383810419L);
+         return (NXObject)this.ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -292,7 +292,7 @@ public final class FlatSolidBuilder_impl_Stub extends RemoteStub implements Flat
     */
    public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feature}, -7619986707370760144L);
+         this.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feature}, 2848690205472157369L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -306,7 +306,7 @@ public final class FlatSolidBuilder_impl_Stub extends RemoteStub implements Flat
 
    public CornerTreatmentBuilder innerCornerTreatment() throws RemoteException, NXException {
       try {
-         return (CornerTreatmentBuilder)this.ref.invoke(this, innerCornerTreatmentMethod, (Object[])null, -3405130076464836755L);
+         return (CornerTreatmentBuilder)this.ref.invoke(this, innerCornerTreatmentMethod, (Object[])null, -4539788682032674617L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -320,7 +320,7 @@ public final class FlatSolidBuilder_impl_Stub extends RemoteStub implements Flat
 
    public OrientationType orientation() throws RemoteException, NXException {
       try {
-         return (OrientationType)this.ref.invoke(this, orientationMethod, (Object[])null, 6422399141742048252L);
+         return (OrientationType)this.ref.invoke(this, orientationMethod, (Object[])null, 1418909882829870671L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -334,7 +334,7 @@ public final class FlatSolidBuilder_impl_Stub extends RemoteStub implements Flat
 
    public CoordinateSystem orientationCsys() throws RemoteException, NXException {
       try {
-         return (CoordinateSystem)this.ref.invoke(this, orientationCsysMethod, (Object[])null, -5602766289157449570L);
+         return (CoordinateSystem)this.ref.invoke(this, orientationCsysMethod, (Object[])null, -3879591529020726503L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -348,7 +348,7 @@ public final class FlatSolidBuilder_impl_Stub extends RemoteStub implements Flat
 
    public CornerTreatmentBuilder outerCornerTreatment() throws RemoteException, NXException {
       try {
-         return (CornerTreatmentBuilder)this.ref.invoke(this, outerCornerTreatmentMethod, (Object[])null, 8046714085333657567L);
+         return (CornerTreatmentBuilder)this.ref.invoke(this, outerCornerTreatmentMethod, (Object[])null, -8968439360427427328L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -438,7 +438,7 @@ public final class FlatSolidBuilder_impl_Stub extends RemoteStub implements Flat
 
    public Point3d referenceVertex() throws RemoteException, NXException {
       try {
-         return (Point3d)this.ref.invoke(this, referenceVertexMethod, (Object[])null, -3566090395571850346L);
+         return (Point3d)this.ref.invoke(this, referenceVertexMethod, (Object[])null, -4147971149741650661L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -452,7 +452,7 @@ public final class FlatSolidBuilder_impl_Stub extends RemoteStub implements Flat
 
    public void setApplicationContext(ApplicationContext context) throws NXException, RemoteException {
       try {
-         this.ref.invoke(this, setApplicationContextMethod, new Object[]{context}, 3086367266141882295L);
+         this.ref.invoke(this, setApplicationContextMethod, new Object[]{context}, 2271405563695489832L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -497,7 +497,7 @@ public final class FlatSolidBuilder_impl_Stub extends RemoteStub implements Flat
 
    public void setOrientation(OrientationType orientation) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setOrientationMethod, new Object[]{orientation}, 2877143511499512674L);
+         this.ref.invoke(this, setOrientationMethod, new Object[]{orientation}, 7156998979373216214L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -511,7 +511,7 @@ public final class FlatSolidBuilder_impl_Stub extends RemoteStub implements Flat
 
    public void setOrientationCsys(CoordinateSystem csys) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setOrientationCsysMethod, new Object[]{csys}, -2923867742738534273L);
+         this.ref.invoke(this, setOrientationCsysMethod, new Object[]{csys}, 5789357014758936995L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -529,7 +529,7 @@ public final class FlatSolidBuilder_impl_Stub extends RemoteStub implements Flat
     */
    public void setParentFeatureInternal(Feature feature) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[]{feature}, -1471436890084479794L);
+         this.ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[]{feature}, -8872797193085611339L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -592,7 +592,7 @@ public final class FlatSolidBuilder_impl_Stub extends RemoteStub implements Flat
     */
    public void setReferenceVertex(Point3d vertex) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setReferenceVertexMethod, new Object[]{vertex}, -2792240594349128148L);
+         this.ref.invoke(this, setReferenceVertexMethod, new Object[]{vertex}, 4054008359544018853L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -620,7 +620,7 @@ public final class FlatSolidBuilder_impl_Stub extends RemoteStub implements Flat
 
    public void setTransformComponents(TransformComponentsOption option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setTransformComponentsMethod, new Object[]{option}, 825051733921679950L);
+         this.ref.invoke(this, setTransformComponentsMethod, new Object[]{option}, 7837215422922939949L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -662,7 +662,7 @@ public final class FlatSolidBuilder_impl_Stub extends RemoteStub implements Flat
 
    public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feature}, -4501868580302230392L);
+         this.ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feature}, -8119153186283814472L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -690,7 +690,7 @@ public final class FlatSolidBuilder_impl_Stub extends RemoteStub implements Flat
 
    public SelectFace stationaryFace() throws RemoteException, NXException {
       try {
-         return (SelectFace)this.ref.invoke(this, stationaryFaceMethod, (Object[])null, -555501049324350034L);
+         return (SelectFace)this.ref.invoke(this, stationaryFaceMethod, (Object[])null, -4980260492645455941L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -718,7 +718,7 @@ public final class FlatSolidBuilder_impl_Stub extends RemoteStub implements Flat
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         return (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         return (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -750,7 +750,7 @@ public final class FlatSolidBuilder_impl_Stub extends RemoteStub implements Flat
 
    public TransformComponentsOption transformComponents() throws RemoteException, NXException {
       try {
-         return (TransformComponentsOption)this.ref.invoke(this, transformComponentsMethod, (Object[])null, -5824045751489369671L);
+         return (TransformComponentsOption)this.ref.invoke(this, transformComponentsMethod, (Object[])null, -4384157160519426080L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -792,7 +792,7 @@ public final class FlatSolidBuilder_impl_Stub extends RemoteStub implements Flat
 
    public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{feature}, 3230554566952103903L);
+         this.ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{feature}, 1331811217985592797L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -837,7 +837,7 @@ public final class FlatSolidBuilder_impl_Stub extends RemoteStub implements Flat
 
    public SelectEdge xaxisEdge() throws RemoteException, NXException {
       try {
-         return (SelectEdge)this.ref.invoke(this, xaxisEdgeMethod, (Object[])null, -6687131152377255644L);
+         return (SelectEdge)this.ref.invoke(this, xaxisEdgeMethod, (Object[])null, 700772227750221954L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

@@ -46,7 +46,7 @@ public final class FlexibleCableSegment_impl_Stub
             // Method and its exact signature: if the signature changes while the hash stays, or
             // the reverse, the server cannot match the call. Passing null as the argument array
             // means the method takes no parameters.
-            Object obj = ref.invoke(this, bendAngleMethod, null, -7858562823902812057L);
+            Object obj = ref.invoke(this, bendAngleMethod, null, -7014775421376592216L);
             // The result arrives as Object and is cast to the declared return type. If the server
             // sends a different type, the cast throws ClassCastException, which is rethrown as is.
             return (garnerix.Expression) obj;
@@ -89,7 +89,7 @@ public final class FlexibleCableSegment_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, bendAngleDirectionMethod, null, -6923799399149936964L);
+            Object obj = ref.invoke(this, bendAngleDirectionMethod, null, 5491641747124488933L);
             return (garnerix.features.sheetmetal.FlexibleCableBuilder.BendAngleDirectionOptions) obj;
         }
         catch (RuntimeException ex)
@@ -120,7 +120,7 @@ public final class FlexibleCableSegment_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, bendRadiusMethod, null, -7319914107878170408L);
+            Object obj = ref.invoke(this, bendRadiusMethod, null, -5697340713671434738L);
             return (garnerix.Expression) obj;
         }
         catch (RuntimeException ex)
@@ -169,7 +169,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             Object obj = ref.invoke(this, createAttributeIteratorMethod,
-                    null, -6276197994930682754L);
+                    null, -6214887464616828193L);
             return (garnerix.AttributeIterator) obj;
         }
         catch (RuntimeException ex)
@@ -199,7 +199,7 @@ public final class FlexibleCableSegment_impl_Stub
             // For void remote methods the invoke result is discarded. Only the thrown exceptions
             // matter to the caller.
             ref.invoke(this, deleteAllAttributesByTypeMethod,
-                    new Object[]{type}, 2540559065257110566L);
+                    new Object[]{type}, -9190157165150667898L);
         }
         catch (RuntimeException ex)
         {
@@ -229,7 +229,7 @@ public final class FlexibleCableSegment_impl_Stub
             // The argument order type, then update must match the parameter order resolved at
             // 2574.
             ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod,
-                    new Object[]{type, update}, -7627909250722325930L);
+                    new Object[]{type, update}, 366774061716668302L);
         }
         catch (RuntimeException ex)
         {
@@ -257,7 +257,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod,
-                    new Object[]{type, title}, -4454917700622718046L);
+                    new Object[]{type, title}, 2925518225410064404L);
         }
         catch (RuntimeException ex)
         {
@@ -285,7 +285,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod,
-                    new Object[]{type, title, update}, 4711428786470844550L);
+                    new Object[]{type, title, update}, 7607617324425448172L);
         }
         catch (RuntimeException ex)
         {
@@ -319,7 +319,7 @@ public final class FlexibleCableSegment_impl_Stub
                     {
                         type, title, arrayFlag ? Boolean.TRUE
                         : Boolean.FALSE, update
-                    }, -4661502532425831815L);
+                    }, 4665127814130550004L);
         }
         catch (RuntimeException ex)
         {
@@ -348,7 +348,7 @@ public final class FlexibleCableSegment_impl_Stub
         {
             // The iterator object is passed as an argument and sent to the server with the call.
             ref.invoke(this, deleteUserAttributesByIteratorMethod,
-                    new Object[]{iterator, update}, 4590946589394693138L);
+                    new Object[]{iterator, update}, -4343284010240728769L);
         }
         catch (RuntimeException ex)
         {
@@ -376,7 +376,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             ref.invoke(this, deleteUserAttributesByTypeMethod,
-                    new Object[]{type, update}, -7275735447494034046L);
+                    new Object[]{type, update}, -4834802383298082372L);
         }
         catch (RuntimeException ex)
         {
@@ -405,7 +405,7 @@ public final class FlexibleCableSegment_impl_Stub
         {
             // identifier is sent as is. A null String is passed through to the server unchanged.
             Object obj = ref.invoke(this, findObjectMethod,
-                    new Object[]{identifier}, -3409394522645806923L);
+                    new Object[]{identifier}, -3413901819385761383L);
             return (garnerix.INXObject) obj;
         }
         catch (RuntimeException ex)
@@ -434,7 +434,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod,
-                    new Object[]{type}, 8966090529486634491L);
+                    new Object[]{type}, -8096957707906306774L);
             // The array comes back as Object and is cast to AttributeInformation[]. An array of
             // any other component type fails the cast.
             return (AttributeInformation[]) obj;
@@ -499,7 +499,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod,
-                    new Object[]{title, new Integer(index)}, 7141682371200124980L);
+                    new Object[]{title, new Integer(index)}, -9105604156396432977L);
             return (ComputationalTime) obj;
         }
         catch (RuntimeException ex)
@@ -588,7 +588,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             Object obj = ref.invoke(this, getNextUserAttributeMethod,
-                    new Object[]{iterator}, 4197673771414268998L);
+                    new Object[]{iterator}, 5023078431455565646L);
             // The result is cast directly to NextUserAttributeData.
             return (NextUserAttributeData) obj;
         }
@@ -738,7 +738,7 @@ public final class FlexibleCableSegment_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, getSegmentTypeMethod, null, -8998507039597319534L);
+            Object obj = ref.invoke(this, getSegmentTypeMethod, null, -972194789705248997L);
             return (garnerix.features.sheetmetal.FlexibleCableBuilder.SegmentTypeOptions) obj;
         }
         catch (RuntimeException ex)
@@ -825,7 +825,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             Object obj = ref.invoke(this, getTimeAttributeMethod,
-                    new Object[]{timeFormat, name}, -3846257499006428127L);
+                    new Object[]{timeFormat, name}, -453871090779333749L);
             return (String) obj;
         }
         catch (RuntimeException ex)
@@ -883,7 +883,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             Object obj = ref.invoke(this, getUserAttributeWithIndexMethod,
-                    new Object[]{title, type, new Integer(userIndex)}, -5332330589662708094L);
+                    new Object[]{title, type, new Integer(userIndex)}, -485210536500179476L);
             return (AttributeInformation) obj;
         }
         catch (RuntimeException ex)
@@ -917,7 +917,7 @@ public final class FlexibleCableSegment_impl_Stub
                     new Object[]
                     {
                         title, retSource ? Boolean.TRUE : Boolean.FALSE, retSourceOnly ? Boolean.TRUE : Boolean.FALSE, type
-                    }, 356200696184597457L);
+                    }, 846755009618061L);
             return (AttributeInformation[]) obj;
         }
         catch (RuntimeException ex)
@@ -946,7 +946,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             Object obj = ref.invoke(this, getUserAttributeAsStringMethod,
-                    new Object[]{title, type, new Integer(userIndex)}, -9066753105666238808L);
+                    new Object[]{title, type, new Integer(userIndex)}, 9054623126208426755L);
             return (String) obj;
         }
         catch (RuntimeException ex)
@@ -975,7 +975,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             Object obj = ref.invoke(this, getUserAttributeCountByIteratorMethod,
-                    new Object[]{iterator}, -5658053884412633634L);
+                    new Object[]{iterator}, 1231178695493844318L);
             return ((Integer) obj).intValue();
         }
         catch (RuntimeException ex)
@@ -1006,7 +1006,7 @@ public final class FlexibleCableSegment_impl_Stub
             // skipSourceAttributes is boxed to match the Boolean.TYPE parameter of the
             // two-argument count overload.
             Object obj = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod,
-                    new Object[]{iterator, skipSourceAttributes ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+                    new Object[]{iterator, skipSourceAttributes ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) obj).intValue();
         }
         catch (RuntimeException ex)
@@ -1035,7 +1035,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod,
-                    new Object[]{type}, 8644268735169287136L);
+                    new Object[]{type}, 6433593453934691524L);
             return ((Integer) obj).intValue();
         }
         catch (RuntimeException ex)
@@ -1068,7 +1068,7 @@ public final class FlexibleCableSegment_impl_Stub
                     new Object[]
                     {
                         type, retSource ? Boolean.TRUE : Boolean.FALSE, retSourceOnly ? Boolean.TRUE : Boolean.FALSE
-                    }, -8704412318312998576L);
+                    }, -8044321282004741040L);
             return ((Integer) obj).intValue();
         }
         catch (RuntimeException ex)
@@ -1097,7 +1097,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             Object obj = ref.invoke(this, getUserAttributeLockMethod,
-                    new Object[]{title, type}, -6453499193578888916L);
+                    new Object[]{title, type}, 6188506826022415793L);
             return ((Boolean) obj).booleanValue();
         }
         catch (RuntimeException ex)
@@ -1126,7 +1126,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             Object obj = ref.invoke(this, getUserAttributeSizeMethod,
-                    new Object[]{title, type}, 1928812896862419683L);
+                    new Object[]{title, type}, -2709959276390569118L);
             return ((Integer) obj).intValue();
         }
         catch (RuntimeException ex)
@@ -1155,7 +1155,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod,
-                    null, 7774899589764208294L);
+                    null, -8620249214859384988L);
             // Cast to NXObject[]. If the server sends an array of another component type, the cast
             // throws ClassCastException.
             return (NXObject[]) obj;
@@ -1186,7 +1186,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             Object obj = ref.invoke(this, getUserAttributesMethod,
-                    null, 7391125828068073542L);
+                    null, -981187761819288271L);
             return (AttributeInformation[]) obj;
         }
         catch (RuntimeException ex)
@@ -1215,7 +1215,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             Object obj = ref.invoke(this, getUserAttributesByIteratorMethod,
-                    new Object[]{iterator}, 7881420021007476503L);
+                    new Object[]{iterator}, 707788987346975775L);
             return (AttributeInformation[]) obj;
         }
         catch (RuntimeException ex)
@@ -1246,7 +1246,7 @@ public final class FlexibleCableSegment_impl_Stub
             // The single-flag overload of getUserAttributes. It has a different hash from the
             // two-flag form at 1217.
             Object obj = ref.invoke(this, getUserAttributesByFlagMethod,
-                    new Object[]{retSource ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+                    new Object[]{retSource ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (AttributeInformation[]) obj;
         }
         catch (RuntimeException ex)
@@ -1277,7 +1277,7 @@ public final class FlexibleCableSegment_impl_Stub
             // Flags are boxed in the order retSource, retSourceOnly, matching the parameter array
             // at 2739.
             Object obj = ref.invoke(this, getUserAttributesByFlagsMethod,
-                    new Object[]{retSource ? Boolean.TRUE : Boolean.FALSE, retSourceOnly ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+                    new Object[]{retSource ? Boolean.TRUE : Boolean.FALSE, retSourceOnly ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (AttributeInformation[]) obj;
         }
         catch (RuntimeException ex)
@@ -1337,7 +1337,7 @@ public final class FlexibleCableSegment_impl_Stub
         {
             // index is boxed to match Integer.TYPE at 2747.
             Object obj = ref.invoke(this, hasUserAttributeByTypeMethod,
-                    new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+                    new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) obj).booleanValue();
         }
         catch (RuntimeException ex)
@@ -1366,7 +1366,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod,
-                    new Object[]{iterator}, -4607875926362227569L);
+                    new Object[]{iterator}, -5252924270836935820L);
             return ((Boolean) obj).booleanValue();
         }
         catch (RuntimeException ex)
@@ -1458,7 +1458,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             Object obj = ref.invoke(this, lengthMethod,
-                    null, 1840214293800069815L);
+                    null, -7498570818800403587L);
             return (garnerix.Expression) obj;
         }
         catch (RuntimeException ex)
@@ -1516,7 +1516,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             Object obj = ref.invoke(this, owningComponentMethod,
-                    null, 4968252936134979067L);
+                    null, -8411810703674314189L);
             return (garnerix.assemblies.Component) obj;
         }
         catch (RuntimeException ex)
@@ -1545,7 +1545,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             Object obj = ref.invoke(this, owningPartMethod,
-                    null, -2846167041302508413L);
+                    null, 6305021041428404355L);
             return (garnerix.BasePart) obj;
         }
         catch (RuntimeException ex)
@@ -1578,7 +1578,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             Object obj = ref.invoke(this, pathAdjustmentAngleMethod,
-                    null, 5985307723891805859L);
+                    null, 3727440686728405520L);
             return (garnerix.Expression) obj;
         }
         catch (RuntimeException ex)
@@ -1612,7 +1612,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             Object obj = ref.invoke(this, pathAdjustmentAngleDirectionMethod,
-                    null, -935173678353316944L);
+                    null, -8131178127633474588L);
             return (garnerix.features.sheetmetal.FlexibleCableBuilder.PathAdjustmentAngleDirectionOptions) obj;
         }
         catch (RuntimeException ex)
@@ -1727,7 +1727,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             Object obj = ref.invoke(this, prototypeMethod,
-                    null, -7267073629050160450L);
+                    null, -5500540302911962728L);
             return (garnerix.INXObject) obj;
         }
         catch (RuntimeException ex)
@@ -1815,7 +1815,7 @@ public final class FlexibleCableSegment_impl_Stub
         {
             // Argument order: name, boxed value, update.
             ref.invoke(this, setAttributeWithDoubleAndOptionMethod,
-                    new Object[]{name, new Double(value), update}, -7755368774962211737L);
+                    new Object[]{name, new Double(value), update}, -7822736269093828330L);
         }
         catch (RuntimeException ex)
         {
@@ -1873,7 +1873,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             ref.invoke(this, setAttributeWithIntAndOptionMethod,
-                    new Object[]{name, new Integer(value), update}, 4603905822512745786L);
+                    new Object[]{name, new Integer(value), update}, -6566013943770881039L);
         }
         catch (RuntimeException ex)
         {
@@ -1930,7 +1930,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             ref.invoke(this, setAttributeWithStringAndOptionMethod,
-                    new Object[]{name, value, update}, -1064074083114560637L);
+                    new Object[]{name, value, update}, -3859895567804705538L);
         }
         catch (RuntimeException ex)
         {
@@ -1960,7 +1960,7 @@ public final class FlexibleCableSegment_impl_Stub
             // The name-plus-option overload. It is distinct from setAttribute(String, String) at
             // 2822 only by the second parameter's type.
             ref.invoke(this, setAttributeWithOptionMethod,
-                    new Object[]{name, update}, 7607025210749919027L);
+                    new Object[]{name, update}, 3007936671432134109L);
         }
         catch (RuntimeException ex)
         {
@@ -1994,7 +1994,7 @@ public final class FlexibleCableSegment_impl_Stub
         {
             // The direction enum constant is sent as the sole argument.
             ref.invoke(this, setBendAngleDirectionMethod,
-                    new Object[]{direction}, 7175269733528488807L);
+                    new Object[]{direction}, -6998322837954461604L);
         }
         catch (RuntimeException ex)
         {
@@ -2023,7 +2023,7 @@ public final class FlexibleCableSegment_impl_Stub
         {
             // Argument order: title, boxed index, boxed value, update, matching the array at 2842.
             ref.invoke(this, setBooleanUserAttributeMethod,
-                    new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, update}, 8417716889978431956L);
+                    new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, update}, 2560779988910478510L);
         }
         catch (RuntimeException ex)
         {
@@ -2085,7 +2085,7 @@ public final class FlexibleCableSegment_impl_Stub
         {
             // The direction enum constant is sent as the sole argument.
             ref.invoke(this, setPathAdjustmentAngleDirectionMethod,
-                    new Object[]{direction}, -6793752669699873610L);
+                    new Object[]{direction}, -4500987055849795192L);
         }
         catch (RuntimeException ex)
         {
@@ -2169,7 +2169,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             ref.invoke(this, setReferenceAttributeWithOptionMethod,
-                    new Object[]{name, value, updateOption}, 4912287898080699020L);
+                    new Object[]{name, value, updateOption}, 7004917975439242646L);
         }
         catch (RuntimeException ex)
         {
@@ -2225,7 +2225,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             ref.invoke(this, setTimeAttributeWithOptionMethod,
-                    new Object[]{name, value, update}, 7262290893136814607L);
+                    new Object[]{name, value, update}, -5867337185406243716L);
         }
         catch (RuntimeException ex)
         {
@@ -2254,7 +2254,7 @@ public final class FlexibleCableSegment_impl_Stub
         {
             // The String-valued time overload, paired with the Method at 2884.
             ref.invoke(this, setTimeUserAttributeMethod,
-                    new Object[]{title, new Integer(index), value, update}, -5923124656891760539L);
+                    new Object[]{title, new Integer(index), value, update}, 531900030982820942L);
         }
         catch (RuntimeException ex)
         {
@@ -2283,7 +2283,7 @@ public final class FlexibleCableSegment_impl_Stub
         {
             // The ComputationalTime-valued overload, paired with the Method at 2891.
             ref.invoke(this, setTimeUserAttributeWithTimeMethod,
-                    new Object[]{title, new Integer(index), value, update}, 2735613514334448292L);
+                    new Object[]{title, new Integer(index), value, update}, 8224262048982465636L);
         }
         catch (RuntimeException ex)
         {
@@ -2312,7 +2312,7 @@ public final class FlexibleCableSegment_impl_Stub
         {
             // Both index and value are boxed, in the order title, index, value, update.
             ref.invoke(this, setUserAttributeWithDoubleMethod,
-                    new Object[]{title, new Integer(index), new Double(value), update}, 5457694759429209833L);
+                    new Object[]{title, new Integer(index), new Double(value), update}, 8297847791761585275L);
         }
         catch (RuntimeException ex)
         {
@@ -2342,7 +2342,7 @@ public final class FlexibleCableSegment_impl_Stub
             // index and value are both boxed as Integer. Their positions must not be swapped,
             // since both have type int.
             ref.invoke(this, setUserAttributeWithIntMethod,
-                    new Object[]{title, new Integer(index), new Integer(value), update}, 4710251787027695386L);
+                    new Object[]{title, new Integer(index), new Integer(value), update}, -3631203324429235244L);
         }
         catch (RuntimeException ex)
         {
@@ -2371,7 +2371,7 @@ public final class FlexibleCableSegment_impl_Stub
         {
             // Argument order: title, boxed index, String value, update.
             ref.invoke(this, setUserAttributeWithStringMethod,
-                    new Object[]{title, new Integer(index), value, update}, -7618728097972366873L);
+                    new Object[]{title, new Integer(index), value, update}, -1788840024977697407L);
         }
         catch (RuntimeException ex)
         {
@@ -2400,7 +2400,7 @@ public final class FlexibleCableSegment_impl_Stub
         {
             // The three-argument overload, with no value argument.
             ref.invoke(this, setUserAttributeWithOptionMethod,
-                    new Object[]{title, new Integer(index), update}, 7610510827761222140L);
+                    new Object[]{title, new Integer(index), update}, -4783245117637082225L);
         }
         catch (RuntimeException ex)
         {
@@ -2429,7 +2429,7 @@ public final class FlexibleCableSegment_impl_Stub
         {
             // The attribute information object is sent as the first argument.
             ref.invoke(this, setUserAttributeWithInformationMethod,
-                    new Object[]{attribInfo, update}, -8654019734088449766L);
+                    new Object[]{attribInfo, update}, -4111693515691032759L);
         }
         catch (RuntimeException ex)
         {
@@ -2458,7 +2458,7 @@ public final class FlexibleCableSegment_impl_Stub
         {
             // isLocked is boxed and placed third, matching the array at 2930.
             ref.invoke(this, setUserAttributeLockMethod,
-                    new Object[]{name, type, isLocked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+                    new Object[]{name, type, isLocked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException ex)
         {
@@ -2486,7 +2486,7 @@ public final class FlexibleCableSegment_impl_Stub
         try
         {
             Object obj = ref.invoke(this, tagMethod,
-                    null, -2246535990377579563L);
+                    null, -2743677114572716181L);
             // Cast to garnerix.Tag.
             return (garnerix.Tag) obj;
         }

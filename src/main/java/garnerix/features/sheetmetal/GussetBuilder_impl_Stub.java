@@ -85,7 +85,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
     {
         try
         {
-            Object returnValue = ref.invoke(this, bendFaceMethod, null, -6062035720552770998L);
+            Object returnValue = ref.invoke(this, bendFaceMethod, null, 516612690286919104L);
             // A null result passes the cast and is returned as null. A result of another type
             // throws ClassCastException, which leaves through the RuntimeException clause
             // unwrapped.
@@ -118,7 +118,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
         {
             // The handle used here was looked up on garnerix.Builder, not on GussetBuilder. Both
             // resolve to the same name and empty parameter list.
-            Object returnValue = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object returnValue = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (garnerix.NXObject) returnValue;
         }
         catch (RuntimeException e)
@@ -148,7 +148,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
         {
             // The handle for commitFeature comes from garnerix.features.FeatureBuilder. The result
             // is cast to Feature, and a null result passes through as null.
-            Object returnValue = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            Object returnValue = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
             return (garnerix.features.Feature) returnValue;
         }
         catch (RuntimeException e)
@@ -176,7 +176,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
     {
         try
         {
-            Object returnValue = ref.invoke(this, cornerRadiusMethod, null, 2774242314503992818L);
+            Object returnValue = ref.invoke(this, cornerRadiusMethod, null, 6947304534735079086L);
             return (garnerix.Expression) returnValue;
         }
         catch (RuntimeException e)
@@ -204,7 +204,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
     {
         try
         {
-            Object returnValue = ref.invoke(this, datumPlaneMethod, null, -613542804096051006L);
+            Object returnValue = ref.invoke(this, datumPlaneMethod, null, -4554455541072556635L);
             return (garnerix.Plane) returnValue;
         }
         catch (RuntimeException e)
@@ -232,7 +232,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
     {
         try
         {
-            Object returnValue = ref.invoke(this, depthMethod, null, 164121962269428128L);
+            Object returnValue = ref.invoke(this, depthMethod, null, 1404422300917985684L);
             return (garnerix.Expression) returnValue;
         }
         catch (RuntimeException e)
@@ -288,7 +288,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
     {
         try
         {
-            Object returnValue = ref.invoke(this, dieRadiusMethod, null, 1737476161637627911L);
+            Object returnValue = ref.invoke(this, dieRadiusMethod, null, 3526718471080510746L);
             return (garnerix.Expression) returnValue;
         }
         catch (RuntimeException e)
@@ -316,7 +316,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
     {
         try
         {
-            Object returnValue = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object returnValue = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The array cast requires the returned object to be an NXObject[] or an array of a
             // subtype. A plain Object[] fails the cast even if every element is an NXObject. A
             // null result is returned as null, which is distinct from an empty array.
@@ -347,7 +347,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
     {
         try
         {
-            Object returnValue = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            Object returnValue = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
             return (garnerix.features.Feature) returnValue;
         }
         catch (RuntimeException e)
@@ -405,7 +405,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
     {
         try
         {
-            Object returnValue = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object returnValue = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (garnerix.NXObject) returnValue;
         }
         catch (RuntimeException e)
@@ -436,7 +436,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
     {
         try
         {
-            Object returnValue = ref.invoke(this, getPlacementOriginAndDirectionMethod, null, -4376442691414316320L);
+            Object returnValue = ref.invoke(this, getPlacementOriginAndDirectionMethod, null, -3799464892058015061L);
             // The result is cast to the nested type GussetBuilder.PlacementOriginAndDirectionData.
             // Any other runtime type throws ClassCastException, which is rethrown unwrapped.
             return (GussetBuilder.PlacementOriginAndDirectionData) returnValue;
@@ -467,7 +467,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
     {
         try
         {
-            Object returnValue = ref.invoke(this, getStartEdgeCandidatesMethod, null, 7384046161043993812L);
+            Object returnValue = ref.invoke(this, getStartEdgeCandidatesMethod, null, -3830755069347135683L);
             // Like getCommittedObjects, this succeeds only if the returned object's runtime type
             // is Edge[] or an array of a subtype. A null result is returned as null.
             return (garnerix.Edge[]) returnValue;
@@ -499,7 +499,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
         {
             // The single argument travels as a one-element array. A null feature is sent as null,
             // since the stub does no checking of its own.
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { feature }, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { feature }, 2848690205472157369L);
             return;
         }
         catch (RuntimeException e)
@@ -647,7 +647,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
     {
         try
         {
-            Object returnValue = ref.invoke(this, placementDistanceMethod, null, -1980429953867386392L);
+            Object returnValue = ref.invoke(this, placementDistanceMethod, null, 3962140856208063158L);
             return (garnerix.Expression) returnValue;
         }
         catch (RuntimeException e)
@@ -675,7 +675,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
     {
         try
         {
-            Object returnValue = ref.invoke(this, placementSpacingMethod, null, -2838764604637383008L);
+            Object returnValue = ref.invoke(this, placementSpacingMethod, null, -7673802907275969552L);
             return (garnerix.Expression) returnValue;
         }
         catch (RuntimeException e)
@@ -703,7 +703,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
     {
         try
         {
-            Object returnValue = ref.invoke(this, placementTypeMethod, null, -1292934893856164504L);
+            Object returnValue = ref.invoke(this, placementTypeMethod, null, 7471654911689761687L);
             return (GussetBuilder.PlacementTypes) returnValue;
         }
         catch (RuntimeException e)
@@ -793,7 +793,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
     {
         try
         {
-            Object returnValue = ref.invoke(this, punchRadiusMethod, null, 238836190704392985L);
+            Object returnValue = ref.invoke(this, punchRadiusMethod, null, 7030239566934642030L);
             return (garnerix.Expression) returnValue;
         }
         catch (RuntimeException e)
@@ -821,7 +821,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
     {
         try
         {
-            Object returnValue = ref.invoke(this, sectionMethod, null, -8282985592026706753L);
+            Object returnValue = ref.invoke(this, sectionMethod, null, -7412877385875455315L);
             return (garnerix.Section) returnValue;
         }
         catch (RuntimeException e)
@@ -851,7 +851,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
         {
             // A null plane is forwarded as null. Whether that clears the datum plane is decided on
             // the server side.
-            ref.invoke(this, setDatumPlaneMethod, new Object[] { plane }, -2790484339079796152L);
+            ref.invoke(this, setDatumPlaneMethod, new Object[] { plane }, 2179963382877548667L);
             return;
         }
         catch (RuntimeException e)
@@ -882,7 +882,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
             // This overload takes a Feature. setParentFeatureInternalFeatureMethod, not the
             // Boolean handle, must be used, or the server would be handed an argument of the wrong
             // type.
-            ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] { feature }, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] { feature }, -8872797193085611339L);
             return;
         }
         catch (RuntimeException e)
@@ -1032,7 +1032,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
         {
             // The enum constant is sent as the argument. A null placementMode is forwarded as
             // null.
-            ref.invoke(this, setPlacementTypeMethod, new Object[] { placementMode }, 2020172559676804033L);
+            ref.invoke(this, setPlacementTypeMethod, new Object[] { placementMode }, 1678180397157726301L);
             return;
         }
         catch (RuntimeException e)
@@ -1060,7 +1060,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
     {
         try
         {
-            ref.invoke(this, setShapeMethod, new Object[] { shape }, -3658183616903174597L);
+            ref.invoke(this, setShapeMethod, new Object[] { shape }, -1071459498979725795L);
             return;
         }
         catch (RuntimeException e)
@@ -1118,7 +1118,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
     {
         try
         {
-            ref.invoke(this, setTypeMethod, new Object[] { type }, 1285118650515115464L);
+            ref.invoke(this, setTypeMethod, new Object[] { type }, 3077334839071147517L);
             return;
         }
         catch (RuntimeException e)
@@ -1146,7 +1146,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
     {
         try
         {
-            ref.invoke(this, setWidthSideMethod, new Object[] { widthSide }, -7497209447866716737L);
+            ref.invoke(this, setWidthSideMethod, new Object[] { widthSide }, 4414258237492665739L);
             return;
         }
         catch (RuntimeException e)
@@ -1174,7 +1174,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
     {
         try
         {
-            Object returnValue = ref.invoke(this, shapeMethod, null, -6854390390953827569L);
+            Object returnValue = ref.invoke(this, shapeMethod, null, -3541734172526919488L);
             return (GussetBuilder.Shapes) returnValue;
         }
         catch (RuntimeException e)
@@ -1202,7 +1202,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
     {
         try
         {
-            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { feature }, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { feature }, -8119153186283814472L);
             return;
         }
         catch (RuntimeException e)
@@ -1258,7 +1258,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
     {
         try
         {
-            Object returnValue = ref.invoke(this, sideAngleMethod, null, 7464293581790079310L);
+            Object returnValue = ref.invoke(this, sideAngleMethod, null, -1774746560835246815L);
             return (garnerix.Expression) returnValue;
         }
         catch (RuntimeException e)
@@ -1286,7 +1286,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
     {
         try
         {
-            Object returnValue = ref.invoke(this, startEdgeMethod, null, -8038041883894145729L);
+            Object returnValue = ref.invoke(this, startEdgeMethod, null, -7196541608139762093L);
             return (garnerix.SelectEdge) returnValue;
         }
         catch (RuntimeException e)
@@ -1342,7 +1342,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
     {
         try
         {
-            Object returnValue = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object returnValue = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag) returnValue;
         }
         catch (RuntimeException e)
@@ -1400,7 +1400,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
     {
         try
         {
-            Object returnValue = ref.invoke(this, typeMethod, null, -7697081522571808252L);
+            Object returnValue = ref.invoke(this, typeMethod, null, -5180325108676623059L);
             // The cast names the nested type by its fully qualified name. It is the same type as
             // the declared return type GussetBuilder.Types.
             return (garnerix.features.sheetmetal.GussetBuilder.Types) returnValue;
@@ -1430,7 +1430,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
     {
         try
         {
-            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { feature }, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { feature }, 1331811217985592797L);
             return;
         }
         catch (RuntimeException e)
@@ -1487,7 +1487,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
     {
         try
         {
-            Object returnValue = ref.invoke(this, widthMethod, null, -4970725343343569497L);
+            Object returnValue = ref.invoke(this, widthMethod, null, 1684950039063484283L);
             return (garnerix.Expression) returnValue;
         }
         catch (RuntimeException e)
@@ -1515,7 +1515,7 @@ public final class GussetBuilder_impl_Stub extends RemoteStub implements GussetB
     {
         try
         {
-            Object returnValue = ref.invoke(this, widthSideMethod, null, -8059099328283634140L);
+            Object returnValue = ref.invoke(this, widthSideMethod, null, 413384393351648482L);
             // A null result is returned as null. A value of another enum type fails the cast with
             // ClassCastException.
             return (garnerix.features.sheetmetal.GussetBuilder.WidthSides) returnValue;

@@ -45,7 +45,7 @@ public final class HoleTreatmentBuilder_impl_Stub extends RemoteStub implements 
             // With no arguments, null is passed instead of an empty array. If the reply is not an
             // Expression, the cast throws ClassCastException, which the RuntimeException catch
             // rethrows as is.
-            Object result = ref.invoke(this, diameterMethod, null, -4570641668020005576L);
+            Object result = ref.invoke(this, diameterMethod, null, -2639716762627856756L);
             return (Expression) result;
         }
         catch(RuntimeException  e)
@@ -127,7 +127,7 @@ public final class HoleTreatmentBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, setTreatmentMethod, new java.lang.Object [] {treatment}, 5061337172580648573L);
+            ref.invoke(this, setTreatmentMethod, new java.lang.Object [] {treatment}, 6218792843553106848L);
             return;
         }
         catch(RuntimeException  e)
@@ -181,7 +181,7 @@ public final class HoleTreatmentBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) result;
         }
         catch(RuntimeException  e)
@@ -235,7 +235,7 @@ public final class HoleTreatmentBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, treatmentMethod, null, 1886903957250579435L);
+            Object result = ref.invoke(this, treatmentMethod, null, 57732338395991178L);
             return (TreatmentType) result;
         }
         catch(RuntimeException  e)

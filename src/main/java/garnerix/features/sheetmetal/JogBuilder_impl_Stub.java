@@ -196,7 +196,7 @@ public final class JogBuilder_impl_Stub
             // The result comes back as Object and is cast to the declared return type. A value of
             // another type raises ClassCastException, which leaves through the RuntimeException
             // clause.
-            Object $result = ref.invoke(this, $method_bendLocation_0, null, -4449711416576683794L);
+            Object $result = ref.invoke(this, $method_bendLocation_0, null, 2581527313511226411L);
             return ((JogBuilder.BendLocationOptions) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -213,7 +213,7 @@ public final class JogBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_bendOptions_1, null, -3125146569281863695L);
+            Object $result = ref.invoke(this, $method_bendOptions_1, null, -86141233309577710L);
             return ((BendOptions) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -247,7 +247,7 @@ public final class JogBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -268,7 +268,7 @@ public final class JogBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -305,7 +305,7 @@ public final class JogBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_dimensionType_5, null, -5525986142218352843L);
+            Object $result = ref.invoke(this, $method_dimensionType_5, null, -3213700411468962409L);
             return ((JogBuilder.DimensionTypeOptions) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -322,7 +322,7 @@ public final class JogBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_directionType_6, null, -6949933071230018840L);
+            Object $result = ref.invoke(this, $method_directionType_6, null, -7253890337794142019L);
             return ((JogBuilder.DirectionTypeOptions) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -360,7 +360,7 @@ public final class JogBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_fixedSide_8, null, -945535166475458663L);
+            Object $result = ref.invoke(this, $method_fixedSide_8, null, -2688421572607036233L);
             return ((JogBuilder.FixedSideOptions) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -377,7 +377,7 @@ public final class JogBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getApplicationContext_9, null, -132180290142360600L);
+            Object $result = ref.invoke(this, $method_getApplicationContext_9, null, -3073963285141272914L);
             return ((ApplicationContext) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -397,7 +397,7 @@ public final class JogBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -414,7 +414,7 @@ public final class JogBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeature_11, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_11, null, 3415528593340597454L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -435,7 +435,7 @@ public final class JogBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getHeight_12, null, -4251459630523600746L);
+            Object $result = ref.invoke(this, $method_getHeight_12, null, -2366821146043725214L);
             return ((Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -452,7 +452,7 @@ public final class JogBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -473,7 +473,7 @@ public final class JogBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_14, new Object[] {parentFeature}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_14, new Object[] {parentFeature}, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -578,7 +578,7 @@ public final class JogBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_section_20, null, -8282985592026706753L);
+            Object $result = ref.invoke(this, $method_section_20, null, -7412877385875455315L);
             return ((Section) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -595,7 +595,7 @@ public final class JogBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setApplicationContext_21, new Object[] {applicationContext}, 3086367266141882295L);
+            ref.invoke(this, $method_setApplicationContext_21, new Object[] {applicationContext}, 2271405563695489832L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -611,7 +611,7 @@ public final class JogBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setBendLocation_22, new Object[] {bendLocation}, 1676484943542584970L);
+            ref.invoke(this, $method_setBendLocation_22, new Object[] {bendLocation}, -579053913440061240L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -627,7 +627,7 @@ public final class JogBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setDimensionType_23, new Object[] {dimensionTypeOptions}, 8242746504297225804L);
+            ref.invoke(this, $method_setDimensionType_23, new Object[] {dimensionTypeOptions}, -1481320615271120652L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -643,7 +643,7 @@ public final class JogBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setDirectionType_24, new Object[] {directionTypeOptions}, -8049912215481121053L);
+            ref.invoke(this, $method_setDirectionType_24, new Object[] {directionTypeOptions}, 2112805799156408460L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -677,7 +677,7 @@ public final class JogBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setFixedSide_26, new Object[] {fixedSideOptions}, 734876167624821480L);
+            ref.invoke(this, $method_setFixedSide_26, new Object[] {fixedSideOptions}, 8978234375040849777L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -715,7 +715,7 @@ public final class JogBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setParentFeatureInternal_28, new Object[] {value}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_28, new Object[] {value}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -787,7 +787,7 @@ public final class JogBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setSection_32, new Object[] {forFeature}, 94680918819660772L);
+            ref.invoke(this, $method_setSection_32, new Object[] {forFeature}, -5402120067216321141L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -803,7 +803,7 @@ public final class JogBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setSketch_33, new Object[] {value}, 7350777554544551037L);
+            ref.invoke(this, $method_setSketch_33, new Object[] {value}, -8891704739778357930L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -835,7 +835,7 @@ public final class JogBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTargetFace_35, new Object[] {targetFace}, -324844878773325685L);
+            ref.invoke(this, $method_setTargetFace_35, new Object[] {targetFace}, 225855999962315811L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -851,7 +851,7 @@ public final class JogBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_36, new Object[] {parentFeature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_36, new Object[] {parentFeature}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -883,7 +883,7 @@ public final class JogBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_sketch_38, null, -196502175566925723L);
+            Object $result = ref.invoke(this, $method_sketch_38, null, 5866747644091751311L);
             return ((SketchFeature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -917,7 +917,7 @@ public final class JogBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_40, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_40, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -955,7 +955,7 @@ public final class JogBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_targetFace_42, null, -6874996072478740054L);
+            Object $result = ref.invoke(this, $method_targetFace_42, null, -6132235328362848936L);
             return ((Face) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -972,7 +972,7 @@ public final class JogBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_unsetParentFeatureInternal_43, new Object[] {parentFeature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_43, new Object[] {parentFeature}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -185,7 +185,7 @@ public final class JoggleBuilder_impl_Stub
             // run. It must stay paired with $method_adjustment_0: if either changes without the
             // other, the server runs a different method or rejects the call. A null argument array
             // means the method takes no parameters.
-            Object $result = ref.invoke(this, $method_adjustment_0, null, 5203036207223128783L);
+            Object $result = ref.invoke(this, $method_adjustment_0, null, -5032777663183497041L);
             // The returned Object is cast to the declared type. If the server returns a different
             // type, this throws ClassCastException, which the first catch clause passes through
             // unchanged. A null result is returned as null.
@@ -241,7 +241,7 @@ public final class JoggleBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         }
         catch (RuntimeException e)
@@ -268,7 +268,7 @@ public final class JoggleBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
             return ((garnerix.features.Feature) $result);
         }
         catch (RuntimeException e)
@@ -297,7 +297,7 @@ public final class JoggleBuilder_impl_Stub
         {
             // Each call creates its item on the server. The stub returns whatever reference the
             // server sends back, cast to JoggleInputListItemBuilder.
-            Object $result = ref.invoke(this, $method_createJoggleInputListItem_3, null, 3698718402946452325L);
+            Object $result = ref.invoke(this, $method_createJoggleInputListItem_3, null, -4917521018686545119L);
             return ((garnerix.features.sheetmetal.JoggleInputListItemBuilder) $result);
         }
         catch (RuntimeException e)
@@ -352,7 +352,7 @@ public final class JoggleBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_endPlane_5, null, -8215469923641947874L);
+            Object $result = ref.invoke(this, $method_endPlane_5, null, 99285375933848221L);
             return ((garnerix.Plane) $result);
         }
         catch (RuntimeException e)
@@ -409,7 +409,7 @@ public final class JoggleBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             // The array is cast as a whole. A null or empty array is returned as is, with no copy
             // made here.
             return ((garnerix.NXObject[]) $result);
@@ -438,7 +438,7 @@ public final class JoggleBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getFeature_8, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_8, null, 3415528593340597454L);
             return ((garnerix.features.Feature) $result);
         }
         catch (RuntimeException e)
@@ -465,7 +465,7 @@ public final class JoggleBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         }
         catch (RuntimeException e)
@@ -494,7 +494,7 @@ public final class JoggleBuilder_impl_Stub
         {
             // Arguments go in an Object[] in declared parameter order. A null Feature is placed in
             // the array as null, and the stub does not check it.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new Object[] { features }, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new Object[] { features }, 2848690205472157369L);
         }
         catch (RuntimeException e)
         {
@@ -520,7 +520,7 @@ public final class JoggleBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_inputList_11, null, -3968445109308132835L);
+            Object $result = ref.invoke(this, $method_inputList_11, null, 1754907727383150424L);
             return ((garnerix.features.sheetmetal.JoggleInputListItemBuilderList) $result);
         }
         catch (RuntimeException e)
@@ -547,7 +547,7 @@ public final class JoggleBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_limitType_12, null, -6693622708666865671L);
+            Object $result = ref.invoke(this, $method_limitType_12, null, 2863606260219648909L);
             // The enum comes back through RMI serialization. A value outside the local enum's
             // constants fails during unmarshalling, before this cast.
             return ((garnerix.features.sheetmetal.JoggleBuilder.LimitTypes) $result);
@@ -714,7 +714,7 @@ public final class JoggleBuilder_impl_Stub
         {
             // The parameter is named planes, but it is a single Plane. It is passed as the only
             // argument of setEndPlane.
-            ref.invoke(this, $method_setEndPlane_18, new Object[] { planes }, 425599625177375013L);
+            ref.invoke(this, $method_setEndPlane_18, new Object[] { planes }, 6281727107843189189L);
         }
         catch (RuntimeException e)
         {
@@ -769,7 +769,7 @@ public final class JoggleBuilder_impl_Stub
         try
         {
             // The enum constant is sent as the sole argument. A null value is not rejected here.
-            ref.invoke(this, $method_setLimitType_20, new Object[] { sheetmetalJoggleLimitTypes }, 8523644103054637319L);
+            ref.invoke(this, $method_setLimitType_20, new Object[] { sheetmetalJoggleLimitTypes }, 5246820368055916707L);
         }
         catch (RuntimeException e)
         {
@@ -797,7 +797,7 @@ public final class JoggleBuilder_impl_Stub
         {
             // The Feature overload; its hash differs from the boolean overload below, and the two
             // must not be swapped.
-            ref.invoke(this, $method_setParentFeatureInternal_21, new Object[] { features }, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_21, new Object[] { features }, -8872797193085611339L);
         }
         catch (RuntimeException e)
         {
@@ -905,7 +905,7 @@ public final class JoggleBuilder_impl_Stub
         {
             // setStartPlane uses its own Method and hash; swapping them with setEndPlane's would
             // set the wrong plane on the server.
-            ref.invoke(this, $method_setStartPlane_25, new Object[] { planes }, -4188027598668755167L);
+            ref.invoke(this, $method_setStartPlane_25, new Object[] { planes }, 7536086210228636788L);
         }
         catch (RuntimeException e)
         {
@@ -1009,7 +1009,7 @@ public final class JoggleBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_29, new Object[] { features }, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_29, new Object[] { features }, -8119153186283814472L);
         }
         catch (RuntimeException e)
         {
@@ -1061,7 +1061,7 @@ public final class JoggleBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_side1Options_31, null, 796964038632568304L);
+            Object $result = ref.invoke(this, $method_side1Options_31, null, 4019162294590471989L);
             // side1Options and side2Options both return JoggleSideOptionsBuilder. Only the Method
             // and hash decide which side is returned.
             return ((garnerix.features.sheetmetal.JoggleSideOptionsBuilder) $result);
@@ -1090,7 +1090,7 @@ public final class JoggleBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_side2Options_32, null, -4557020957139389438L);
+            Object $result = ref.invoke(this, $method_side2Options_32, null, -7951564222782053299L);
             return ((garnerix.features.sheetmetal.JoggleSideOptionsBuilder) $result);
         }
         catch (RuntimeException e)
@@ -1117,7 +1117,7 @@ public final class JoggleBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_startPlane_33, null, 385812870314599199L);
+            Object $result = ref.invoke(this, $method_startPlane_33, null, -4973825448387403990L);
             return ((garnerix.Plane) $result);
         }
         catch (RuntimeException e)
@@ -1200,7 +1200,7 @@ public final class JoggleBuilder_impl_Stub
         {
             // The Tag is returned as received from the remote call; the cast fails with
             // ClassCastException if the server returns another type.
-            Object $result = ref.invoke(this, $method_tag_36, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_36, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (RuntimeException e)
@@ -1256,7 +1256,7 @@ public final class JoggleBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_unsetParentFeatureInternal_38, new Object[] { features }, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_38, new Object[] { features }, 1331811217985592797L);
         }
         catch (RuntimeException e)
         {

@@ -75,7 +75,7 @@ public final class JoggleInputListItemBuilderList_impl_Stub
 			$method_append_0 = (class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList == null ? (class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList = classForName("garnerix.features.sheetmetal.JoggleInputListItemBuilderList")) : class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList).getMethod("append", new Class[] {(class$garnerix$features$sheetmetal$JoggleInputListItemBuilder == null ? (class$garnerix$features$sheetmetal$JoggleInputListItemBuilder = classForName("garnerix.features.sheetmetal.JoggleInputListItemBuilder")) : class$garnerix$features$sheetmetal$JoggleInputListItemBuilder) });
 			// "[L...;" is the JVM binary name of the array class, which Class.forName needs in
 			// place of the bracketed source form.
-			$method_append_1 = (class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList == null ? (class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList = classForName("garnerix.features.sheetmetal.JoggleInputListItemBuilderList")) : class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList).getMethod("append", new Class[] {($class$$Lnxopen$features$sheetmetal$JoggleInputListItemBuilder == null ? ($class$$Lnxopen$features$sheetmetal$JoggleInputListItemBuilder = classForName("[Lnxopen.features.sheetmetal.JoggleInputListItemBuilder;")) : $class$$Lnxopen$features$sheetmetal$JoggleInputListItemBuilder) });
+			$method_append_1 = (class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList == null ? (class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList = classForName("garnerix.features.sheetmetal.JoggleInputListItemBuilderList")) : class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList).getMethod("append", new Class[] {($class$$Lnxopen$features$sheetmetal$JoggleInputListItemBuilder == null ? ($class$$Lnxopen$features$sheetmetal$JoggleInputListItemBuilder = classForName("[Lgarnerix.features.sheetmetal.JoggleInputListItemBuilder;")) : $class$$Lnxopen$features$sheetmetal$JoggleInputListItemBuilder) });
 			$method_clear_2 = (class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList == null ? (class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList = classForName("garnerix.features.sheetmetal.JoggleInputListItemBuilderList")) : class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList).getMethod("clear", new Class[] {});
 			$method_clear_3 = (class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList == null ? (class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList = classForName("garnerix.features.sheetmetal.JoggleInputListItemBuilderList")) : class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList).getMethod("clear", new Class[] {(class$garnerix$ObjectList$DeleteOption == null ? (class$garnerix$ObjectList$DeleteOption = classForName("garnerix.ObjectList$DeleteOption")) : class$garnerix$ObjectList$DeleteOption) });
 			$method_clearIndex_4 = (class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList == null ? (class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList = classForName("garnerix.features.sheetmetal.JoggleInputListItemBuilderList")) : class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList).getMethod("clearIndex", new Class[] {Integer.TYPE});
@@ -94,7 +94,7 @@ public final class JoggleInputListItemBuilderList_impl_Stub
 			// interface, because that is the type this stub resolves them against.
 			$method_printTestData_16 = (class$garnerix$TaggedObject == null ? (class$garnerix$TaggedObject = classForName("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("printTestData", new Class[] {($class$java$lang$String == null ? ($class$java$lang$String = classForName("java.lang.String")) : $class$java$lang$String) });
 			$method_printTestData_17 = (class$garnerix$TaggedObject == null ? (class$garnerix$TaggedObject = classForName("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("printTestData", new Class[] {($class$java$lang$String == null ? ($class$java$lang$String = classForName("java.lang.String")) : $class$java$lang$String), Integer.TYPE });
-			$method_setContents_18 = (class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList == null ? (class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList = classForName("garnerix.features.sheetmetal.JoggleInputListItemBuilderList")) : class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList).getMethod("setContents", new Class[] {($class$$Lnxopen$features$sheetmetal$JoggleInputListItemBuilder == null ? ($class$$Lnxopen$features$sheetmetal$JoggleInputListItemBuilder = classForName("[Lnxopen.features.sheetmetal.JoggleInputListItemBuilder;")) : $class$$Lnxopen$features$sheetmetal$JoggleInputListItemBuilder) });
+			$method_setContents_18 = (class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList == null ? (class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList = classForName("garnerix.features.sheetmetal.JoggleInputListItemBuilderList")) : class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList).getMethod("setContents", new Class[] {($class$$Lnxopen$features$sheetmetal$JoggleInputListItemBuilder == null ? ($class$$Lnxopen$features$sheetmetal$JoggleInputListItemBuilder = classForName("[Lgarnerix.features.sheetmetal.JoggleInputListItemBuilder;")) : $class$$Lnxopen$features$sheetmetal$JoggleInputListItemBuilder) });
 			$method_swap_19 = (class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList == null ? (class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList = classForName("garnerix.features.sheetmetal.JoggleInputListItemBuilderList")) : class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList).getMethod("swap", new Class[] {Integer.TYPE, Integer.TYPE});
 			$method_swap_20 = (class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList == null ? (class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList = classForName("garnerix.features.sheetmetal.JoggleInputListItemBuilderList")) : class$garnerix$features$sheetmetal$JoggleInputListItemBuilderList).getMethod("swap", new Class[] {(class$garnerix$features$sheetmetal$JoggleInputListItemBuilder == null ? (class$garnerix$features$sheetmetal$JoggleInputListItemBuilder = classForName("garnerix.features.sheetmetal.JoggleInputListItemBuilder")) : class$garnerix$features$sheetmetal$JoggleInputListItemBuilder), (class$garnerix$features$sheetmetal$JoggleInputListItemBuilder == null ? (class$garnerix$features$sheetmetal$JoggleInputListItemBuilder = classForName("garnerix.features.sheetmetal.JoggleInputListItemBuilder")) : class$garnerix$features$sheetmetal$JoggleInputListItemBuilder) });
 			$method_tag_21 = (class$garnerix$TaggedObject == null ? (class$garnerix$TaggedObject = classForName("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("tag", new Class[] {});
@@ -123,7 +123,7 @@ public final class JoggleInputListItemBuilderList_impl_Stub
 			// The long is the method hash that selects the operation on the remote side. It must
 			// match the hash for this exact signature there, so a changed signature with an
 			// unchanged hash leaves the call unmatched.
-			ref.invoke(this, $method_append_0, new java.lang.Object[] {newItem }, -6290613010864355211L);
+			ref.invoke(this, $method_append_0, new java.lang.Object[] {newItem }, -5089422624594262619L);
 		} catch (RuntimeException e) {
 			// Unchecked exceptions pass through unchanged. This includes a ClassCastException or
 			// NullPointerException raised while unpacking a result.
@@ -145,7 +145,7 @@ public final class JoggleInputListItemBuilderList_impl_Stub
 		try {
 			// The array goes in as a single element of the argument array, so the remote side
 			// receives one array argument rather than its items spread out.
-			ref.invoke(this, $method_append_1, new java.lang.Object[] {newItems }, -7186123773237119307L);
+			ref.invoke(this, $method_append_1, new java.lang.Object[] {newItems }, 1353551613041689008L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -190,7 +190,7 @@ public final class JoggleInputListItemBuilderList_impl_Stub
 	public void clear(ObjectList.DeleteOption option) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_clear_3, new java.lang.Object[] {option }, -405910226386440848L);
+			ref.invoke(this, $method_clear_3, new java.lang.Object[] {option }, 2456778712673093030L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -239,7 +239,7 @@ public final class JoggleInputListItemBuilderList_impl_Stub
 		try {
 			// The index comes first, then the option, matching the parameter order of the
 			// erase(int, DeleteOption) signature resolved in the static block.
-			ref.invoke(this, $method_erase_6, new java.lang.Object[] {new Integer(index), option }, 2994868237042592423L);
+			ref.invoke(this, $method_erase_6, new java.lang.Object[] {new Integer(index), option }, -1424144366258432482L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -254,7 +254,7 @@ public final class JoggleInputListItemBuilderList_impl_Stub
 	public void erase(JoggleInputListItemBuilder deleteThis) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_erase_7, new java.lang.Object[] {deleteThis }, -4938930748452869838L);
+			ref.invoke(this, $method_erase_7, new java.lang.Object[] {deleteThis }, -9104492306980948433L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -269,7 +269,7 @@ public final class JoggleInputListItemBuilderList_impl_Stub
 	public void erase(JoggleInputListItemBuilder deleteThis, ObjectList.DeleteOption option) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_erase_8, new java.lang.Object[] {deleteThis, option }, 3239969491784363832L);
+			ref.invoke(this, $method_erase_8, new java.lang.Object[] {deleteThis, option }, -8914387839157593211L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -284,7 +284,7 @@ public final class JoggleInputListItemBuilderList_impl_Stub
 	public int findIndex(JoggleInputListItemBuilder findThis) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_findIndex_9, new java.lang.Object[] {findThis }, -4353563003722700513L);
+			java.lang.Object $result = ref.invoke(this, $method_findIndex_9, new java.lang.Object[] {findThis }, 7377350490509443407L);
 			// This unboxes the returned Integer. A null result throws NullPointerException here,
 			// which the first catch rethrows unchanged.
 			return ((Integer) $result).intValue();
@@ -302,7 +302,7 @@ public final class JoggleInputListItemBuilderList_impl_Stub
 	public JoggleInputListItemBuilder findItem(int index) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_findItem_10, new java.lang.Object[] {new Integer(index) }, 682921899798953938L);
+			java.lang.Object $result = ref.invoke(this, $method_findItem_10, new java.lang.Object[] {new Integer(index) }, -2203294880118248532L);
 			// The cast checks only the type, so a null result is returned as null.
 			return ((JoggleInputListItemBuilder) $result);
 		} catch (RuntimeException e) {
@@ -319,7 +319,7 @@ public final class JoggleInputListItemBuilderList_impl_Stub
 	public JoggleInputListItemBuilder[] getContents() throws java.rmi.RemoteException, NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getContents_11, null, -3494320008211953009L);
+			java.lang.Object $result = ref.invoke(this, $method_getContents_11, null, 3215368339678456081L);
 			// A result of any other type throws ClassCastException, which leaves through the first
 			// catch.
 			return ((JoggleInputListItemBuilder[]) $result);
@@ -337,7 +337,7 @@ public final class JoggleInputListItemBuilderList_impl_Stub
 	public void insert(int index, JoggleInputListItemBuilder newItem) throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_insert_12, new java.lang.Object[] {new Integer(index), newItem }, 8997308069550813862L);
+			ref.invoke(this, $method_insert_12, new java.lang.Object[] {new Integer(index), newItem }, 4230060630942616408L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -433,7 +433,7 @@ public final class JoggleInputListItemBuilderList_impl_Stub
 	{
 		try {
 			// As in the array form of append, the whole array is passed as one argument.
-			ref.invoke(this, $method_setContents_18, new java.lang.Object[] {contents }, -7657425256181105298L);
+			ref.invoke(this, $method_setContents_18, new java.lang.Object[] {contents }, 9034443206645376906L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -465,7 +465,7 @@ public final class JoggleInputListItemBuilderList_impl_Stub
 		try {
 			// Swapping by items is a separate overload with its own Method and hash. Passing two
 			// builders never reaches the index-based swap.
-			ref.invoke(this, $method_swap_20, new java.lang.Object[] {item1, item2 }, 8793093425065957429L);
+			ref.invoke(this, $method_swap_20, new java.lang.Object[] {item1, item2 }, 461301848904676421L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -480,7 +480,7 @@ public final class JoggleInputListItemBuilderList_impl_Stub
 	public Tag tag() throws java.rmi.RemoteException, NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+			java.lang.Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
 			return ((Tag) $result);
 		} catch (RuntimeException e) {
 			throw e;

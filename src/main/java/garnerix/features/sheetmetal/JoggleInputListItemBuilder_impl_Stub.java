@@ -122,7 +122,7 @@ public final class JoggleInputListItemBuilder_impl_Stub
             // The long is the method hash, derived from the method's name and descriptor. A null
             // argument array means no parameters. Renaming or retyping depth() on the server makes
             // this hash stop matching.
-            Object $result = ref.invoke(this, $method_depth_0, null, 164121962269428128L);
+            Object $result = ref.invoke(this, $method_depth_0, null, 1404422300917985684L);
             
             // If the server returns another type, the ClassCastException passes through the
             // RuntimeException catch unchanged.
@@ -156,7 +156,7 @@ public final class JoggleInputListItemBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_faces_1, null, 2385398133430278444L);
+            Object $result = ref.invoke(this, $method_faces_1, null, 6899133643202880226L);
             
             return ((garnerix.ScCollector)$result);
         }
@@ -315,7 +315,7 @@ public final class JoggleInputListItemBuilder_impl_Stub
         {
             // tag and tagValue belong to TaggedObject and were resolved on that interface in the
             // static block.
-            Object $result = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
             
             return ((garnerix.Tag)$result);
         }

@@ -93,7 +93,7 @@ public final class JoggleSideOptionsBuilder_impl_Stub
         try {
             // A null argument array means the call takes no parameters. A null reply comes back as
             // a null Expression.
-            Object obj = (Expression) ref.invoke(this, $method_clearance_0, null, -6627760162801508484L);
+            Object obj = (Expression) ref.invoke(this, $method_clearance_0, null, 99476607033689796L);
             return (Expression) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -110,7 +110,7 @@ public final class JoggleSideOptionsBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object obj = (Expression) ref.invoke(this, $method_offsetRadius_1, null, -871266159744961387L);
+            Object obj = (Expression) ref.invoke(this, $method_offsetRadius_1, null, 4607177898772355942L);
             return (Expression) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -165,7 +165,7 @@ public final class JoggleSideOptionsBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object obj = (Expression) ref.invoke(this, $method_runout_4, null, 4116375519262194192L);
+            Object obj = (Expression) ref.invoke(this, $method_runout_4, null, -8134058374578223687L);
             return (Expression) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -182,7 +182,7 @@ public final class JoggleSideOptionsBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object obj = (Expression) ref.invoke(this, $method_stationaryRadius_5, null, 5031013465380499100L);
+            Object obj = (Expression) ref.invoke(this, $method_stationaryRadius_5, null, 7741722412749519961L);
             return (Expression) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -199,7 +199,7 @@ public final class JoggleSideOptionsBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object obj = (Tag) ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+            Object obj = (Tag) ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
             return (Tag) obj;
         } catch (RuntimeException re) {
             throw re;

@@ -755,7 +755,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 		try {
 			// The reply is cast to IContainerFeature. A reply of another type throws
 			// ClassCastException, which passes through the RuntimeException catch.
-			return (garnerix.features.IContainerFeature) ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+			return (garnerix.features.IContainerFeature) ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -774,7 +774,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 		try {
 			// The returned AttributeIterator comes from the remote call. Later iterator-based
 			// calls pass it back as an argument.
-			return (garnerix.AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			return (garnerix.AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -793,7 +793,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 		try {
 			// The argument array must list values in the order of the Method's parameter types. A
 			// null attrType is still sent as a null element.
-			ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attrType}, 2540559065257110566L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attrType}, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -812,7 +812,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 		try {
 			// Two elements, matching the (AttributeType, Update.Option) lookup in the static
 			// block.
-			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attrType, opt}, -7627909250722325930L);
+			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attrType, opt}, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -830,7 +830,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// Element order (attrType, name) follows the lookup parameters.
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attrType, name}, -4454917700622718046L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attrType, name}, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -848,7 +848,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// Three elements; opt comes last, as in the lookup.
-			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attrType, name, opt}, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attrType, name, opt}, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -918,7 +918,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 		try {
 			// The primitive boolean is boxed using the shared Boolean.TRUE/FALSE constants before
 			// transport. The position must stay third, as in the lookup.
-			ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {attrType, title, (fromBackup? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), opt}, -4661502532425831815L);
+			ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {attrType, title, (fromBackup? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), opt}, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -937,7 +937,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 		try {
 			// iterator is sent as an argument. This overload is chosen by
 			// deleteUserAttributesByIteratorMethod, not by Java overload resolution.
-			ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, opt}, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, opt}, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -956,7 +956,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 		try {
 			// The same remote name as above. The Method field and hash, not the name, decide which
 			// overload runs.
-			ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {attrType, opt}, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {attrType, opt}, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1009,7 +1009,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// The returned INXObject may be null; the cast does not reject null.
-			return (garnerix.INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -3409394522645806923L);
+			return (garnerix.INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -3413901819385761383L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1027,7 +1027,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// A null reply is returned as a null array, not an empty one.
-			return (garnerix.features.Feature[]) ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+			return (garnerix.features.Feature[]) ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1046,7 +1046,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 		try {
 			// The reply is cast to an AttributeInformation array. An element type other than the
 			// declared one fails the cast.
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attrType}, 8966090529486634491L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attrType}, -8096957707906306774L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1082,7 +1082,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.features.Feature[]) ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+			return (garnerix.features.Feature[]) ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1100,7 +1100,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// title and arrayIndex are sent in lookup order (String, int).
-			return (garnerix.NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+			return (garnerix.NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, -9105604156396432977L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1117,7 +1117,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.NXObject[]) ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+			return (garnerix.NXObject[]) ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1134,7 +1134,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.Expression[]) ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+			return (garnerix.Expression[]) ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1185,7 +1185,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.NXColor) ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+			return (garnerix.NXColor) ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1324,7 +1324,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// The iterator passed in is sent back to the remote side on each call.
-			return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
+			return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 5023078431455565646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1341,7 +1341,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.features.Feature[]) ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+			return (garnerix.features.Feature[]) ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1429,7 +1429,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.Section[]) ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+			return (garnerix.Section[]) ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1482,7 +1482,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 		try {
 			// format comes first and title second, matching the (DateAndTimeFormat, String)
 			// lookup.
-			return (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -3846257499006428127L);
+			return (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -453871090779333749L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1517,7 +1517,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// Argument order is title, type, boxed index, matching the lookup in the static block.
-			return (garnerix.NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+			return (garnerix.NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -485210536500179476L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1536,7 +1536,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 		try {
 			// The two booleans are boxed in order caseSensitive then wildCards. Swapping them
 			// would flip their meaning without any error.
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, (caseSensitive? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (wildCards? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, (caseSensitive? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (wildCards? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1554,7 +1554,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// Same argument order as getUserAttribute (String, AttributeType, int).
-			return (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
+			return (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, 9054623126208426755L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1572,7 +1572,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// Unboxes an Integer count.
-			return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, -5658053884412633634L)).intValue();
+			return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, 1231178695493844318L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1590,7 +1590,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// fromBackup is boxed as the second element.
-			return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {iterator, (fromBackup? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L)).intValue();
+			return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {iterator, (fromBackup? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1609,7 +1609,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 		try {
 			// type is the only argument. This is the AttributeType overload of
 			// getUserAttributeCount.
-			return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+			return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1627,7 +1627,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// type, caseSensitive, wildCards, in that order.
-			return ((Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, (caseSensitive? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (wildCards? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L)).intValue();
+			return ((Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, (caseSensitive? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (wildCards? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1645,7 +1645,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// The reply is unboxed from Boolean.
-			return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
+			return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1663,7 +1663,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// The reply is unboxed from Integer.
-			return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
+			return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1680,7 +1680,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			return (garnerix.NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1697,7 +1697,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1714,7 +1714,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1732,7 +1732,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// One boxed boolean; this selects the one-flag overload through its Method field.
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(fromBackup? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(fromBackup? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1750,7 +1750,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// fromBackup comes before cloneData, as in the two-boolean lookup.
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(fromBackup? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (cloneData? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(fromBackup? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (cloneData? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1785,7 +1785,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// Argument order is title, type, boxed index.
-			return ((Boolean) ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -470735600958629094L)).booleanValue();
+			return ((Boolean) ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -3703283854243274429L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1803,7 +1803,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// Only the iterator is sent.
-			return ((Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L)).booleanValue();
+			return ((Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1940,7 +1940,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// The reply is cast to Point3d; a null reply is returned as null.
-			return (garnerix.Point3d) ref.invoke(this, locationMethod, null, 8351262048972558410L);
+			return (garnerix.Point3d) ref.invoke(this, locationMethod, null, -3193054066999061188L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1958,7 +1958,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// The int error code is boxed first, followed by the message and the DiagnosticType.
-			ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(error), diagnostic, severe}, 7745229302779687382L);
+			ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(error), diagnostic, severe}, -4635665890934590311L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2044,7 +2044,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// The reply may be null; the cast passes null through.
-			return (garnerix.assemblies.Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			return (garnerix.assemblies.Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2061,7 +2061,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			return (garnerix.BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2131,7 +2131,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			return (garnerix.INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2220,7 +2220,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// Argument order is title, boxed double, option.
-			ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), opt}, -7755368774962211737L);
+			ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), opt}, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2257,7 +2257,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// Argument order is title, boxed int, option.
-			ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), opt}, 4603905822512745786L);
+			ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), opt}, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2293,7 +2293,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// Argument order is title, value, option.
-			ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, opt}, -1064074083114560637L);
+			ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, opt}, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2311,7 +2311,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// Sends only the title and the option.
-			ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, opt}, 7607025210749919027L);
+			ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, opt}, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2330,7 +2330,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 		try {
 			// The index is boxed as Integer and the value as Boolean, in (String, int, boolean,
 			// Option) order.
-			ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), (value? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), opt}, 8417716889978431956L);
+			ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), (value? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), opt}, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2418,7 +2418,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {name, reference, opt}, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {name, reference, opt}, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2454,7 +2454,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// Argument order is name, value, option.
-			ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {name, value, opt}, 7262290893136814607L);
+			ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {name, value, opt}, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2473,7 +2473,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 		try {
 			// The value is a String; the ComputationalTime overload below uses a separate Method
 			// field.
-			ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, opt}, -5923124656891760539L);
+			ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, opt}, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2492,7 +2492,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 		try {
 			// The same remote name as above. Only the Method field and hash select the
 			// ComputationalTime overload.
-			ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, opt}, 2735613514334448292L);
+			ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, opt}, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2510,7 +2510,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// The index is boxed as Integer and the value as Double.
-			ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), opt}, 5457694759429209833L);
+			ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), opt}, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2529,7 +2529,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 		try {
 			// The index and value are both boxed as Integer. Their positions alone tell them
 			// apart.
-			ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), opt}, 4710251787027695386L);
+			ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), opt}, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2547,7 +2547,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// The index is boxed; value stays a String.
-			ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, opt}, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, opt}, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2565,7 +2565,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// No value element, only title, index and option.
-			ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), opt}, 7610510827761222140L);
+			ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), opt}, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2583,7 +2583,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// The whole AttributeInformation is sent as a single argument, followed by the option.
-			ref.invoke(this, setUserAttributeFromInformationMethod, new java.lang.Object[] {value, opt}, -8654019734088449766L);
+			ref.invoke(this, setUserAttributeFromInformationMethod, new java.lang.Object[] {value, opt}, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2601,7 +2601,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// locked is boxed third, after title and type.
-			ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, (locked? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+			ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, (locked? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2707,7 +2707,7 @@ public final class Joggle_impl_Stub extends java.rmi.server.RemoteStub implement
 	{
 		try {
 			// The reply is cast to Tag; a null reply is returned as null.
-			return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

@@ -353,7 +353,7 @@ public final class LighteningCutoutBuilder_impl_Stub extends RemoteStub implemen
 			// that side's value for this exact name and signature. Each method has its own value.
 			// Copying one into another method, or reusing one for an overload, would send the call
 			// to the wrong remote method or make it fail there.
-			Object $result = ref.invoke(this, $method_angle_0, null, 3043598540748610202L);
+			Object $result = ref.invoke(this, $method_angle_0, null, -8026078529586634539L);
 			return ((Expression) ($result));
 		} catch (RuntimeException e) {
 			throw e;
@@ -370,7 +370,7 @@ public final class LighteningCutoutBuilder_impl_Stub extends RemoteStub implemen
 
 	public BendOptions bendOptions() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_bendOptions_1, null, -3125146569281863695L);
+			Object $result = ref.invoke(this, $method_bendOptions_1, null, -86141233309577710L);
 			return ((BendOptions) ($result));
 		} catch (RuntimeException e) {
 			throw e;
@@ -419,7 +419,7 @@ public final class LighteningCutoutBuilder_impl_Stub extends RemoteStub implemen
 
 	public Expression clearance() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_clearance_3, null, -6627760162801508484L);
+			Object $result = ref.invoke(this, $method_clearance_3, null, 99476607033689796L);
 			return ((Expression) ($result));
 		} catch (RuntimeException e) {
 			throw e;
@@ -438,7 +438,7 @@ public final class LighteningCutoutBuilder_impl_Stub extends RemoteStub implemen
 	 */
 	public NXObject commit() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
 			return ((NXObject) ($result));
 		} catch (RuntimeException e) {
 			throw e;
@@ -457,7 +457,7 @@ public final class LighteningCutoutBuilder_impl_Stub extends RemoteStub implemen
 	 */
 	public Feature commitFeature() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_commitFeature_5, null, 8073583925225628499L);
+			Object $result = ref.invoke(this, $method_commitFeature_5, null, -6630245354925090675L);
 			return ((Feature) ($result));
 		} catch (RuntimeException e) {
 			throw e;
@@ -493,7 +493,7 @@ public final class LighteningCutoutBuilder_impl_Stub extends RemoteStub implemen
 
 	public Expression diameter() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_diameter_7, null, -4570641668020005576L);
+			Object $result = ref.invoke(this, $method_diameter_7, null, -2639716762627856756L);
 			return ((Expression) ($result));
 		} catch (RuntimeException e) {
 			throw e;
@@ -508,7 +508,7 @@ public final class LighteningCutoutBuilder_impl_Stub extends RemoteStub implemen
 
 	public Expression dieRadius() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_dieRadius_8, null, 1737476161637627911L);
+			Object $result = ref.invoke(this, $method_dieRadius_8, null, 3526718471080510746L);
 			return ((Expression) ($result));
 		} catch (RuntimeException e) {
 			throw e;
@@ -523,7 +523,7 @@ public final class LighteningCutoutBuilder_impl_Stub extends RemoteStub implemen
 
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
 			// The reply is cast to an array type. A null reply is passed through as null rather
 			// than as an empty array.
 			return ((garnerix.NXObject[]) ($result));
@@ -540,7 +540,7 @@ public final class LighteningCutoutBuilder_impl_Stub extends RemoteStub implemen
 
 	public Feature getFeature() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getFeature_10, null, -1982194625718716129L);
+			Object $result = ref.invoke(this, $method_getFeature_10, null, 3415528593340597454L);
 			return ((Feature) ($result));
 		} catch (RuntimeException e) {
 			throw e;
@@ -555,7 +555,7 @@ public final class LighteningCutoutBuilder_impl_Stub extends RemoteStub implemen
 
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
 			return ((NXObject) ($result));
 		} catch (RuntimeException e) {
 			throw e;
@@ -589,7 +589,7 @@ public final class LighteningCutoutBuilder_impl_Stub extends RemoteStub implemen
 			// The parent feature is sent as the only element of the argument array. A null parent
 			// is sent as null; this stub applies no check of its own.
 			Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_13, new Object[] { parent },
-					-7619986707370760144L);
+					2848690205472157369L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -604,7 +604,7 @@ public final class LighteningCutoutBuilder_impl_Stub extends RemoteStub implemen
 
 	public Section holeCenter() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_holeCenter_14, null, 3984691302972757887L);
+			Object $result = ref.invoke(this, $method_holeCenter_14, null, -5373184921965081412L);
 			return ((Section) ($result));
 		} catch (RuntimeException e) {
 			throw e;
@@ -619,7 +619,7 @@ public final class LighteningCutoutBuilder_impl_Stub extends RemoteStub implemen
 
 	public Expression length() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_length_15, null, 1840214293800069815L);
+			Object $result = ref.invoke(this, $method_length_15, null, -7498570818800403587L);
 			return ((Expression) ($result));
 		} catch (RuntimeException e) {
 			throw e;
@@ -634,7 +634,7 @@ public final class LighteningCutoutBuilder_impl_Stub extends RemoteStub implemen
 
 	public Expression neutralFactor() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_neutralFactor_16, null, 3276416364082917077L);
+			Object $result = ref.invoke(this, $method_neutralFactor_16, null, -3138429150963777033L);
 			return ((Expression) ($result));
 		} catch (RuntimeException e) {
 			throw e;
@@ -747,7 +747,7 @@ public final class LighteningCutoutBuilder_impl_Stub extends RemoteStub implemen
 
 	public Expression sectionCornerRadius() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_sectionCornerRadius_23, null, 3528782421398638563L);
+			Object $result = ref.invoke(this, $method_sectionCornerRadius_23, null, -8686140222460033853L);
 			return ((Expression) ($result));
 		} catch (RuntimeException e) {
 			throw e;
@@ -785,7 +785,7 @@ public final class LighteningCutoutBuilder_impl_Stub extends RemoteStub implemen
 	public void setParentFeatureInternal(Feature parentFeature) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_setParentFeatureInternal_25, new Object[] { parentFeature },
-					-1471436890084479794L);
+					-8872797193085611339L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -912,7 +912,7 @@ public final class LighteningCutoutBuilder_impl_Stub extends RemoteStub implemen
 	 */
 	public void setType(CutoutType type) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setType_32, new Object[] { type }, -8283144380418805599L);
+			Object $result = ref.invoke(this, $method_setType_32, new Object[] { type }, 5276726730745979483L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -928,7 +928,7 @@ public final class LighteningCutoutBuilder_impl_Stub extends RemoteStub implemen
 	public void showInternalParentFeatureForEdit(Feature parent) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_33, new Object[] { parent },
-					-4501868580302230392L);
+					-8119153186283814472L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -962,7 +962,7 @@ public final class LighteningCutoutBuilder_impl_Stub extends RemoteStub implemen
 
 	public SketchFeature sketch() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_sketch_35, null, -196502175566925723L);
+			Object $result = ref.invoke(this, $method_sketch_35, null, 5866747644091751311L);
 			return ((SketchFeature) ($result));
 		} catch (RuntimeException e) {
 			throw e;
@@ -1008,7 +1008,7 @@ public final class LighteningCutoutBuilder_impl_Stub extends RemoteStub implemen
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tag_38, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_38, null, -2743677114572716181L);
 			return ((Tag) ($result));
 		} catch (RuntimeException e) {
 			throw e;
@@ -1040,7 +1040,7 @@ public final class LighteningCutoutBuilder_impl_Stub extends RemoteStub implemen
 
 	public CutoutType type() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_type_40, null, -2259903222632228021L);
+			Object $result = ref.invoke(this, $method_type_40, null, -7841361525806975110L);
 			// The cast fails with ClassCastException if the reply is not a CutoutType. That error
 			// propagates as a RuntimeException, not as UnexpectedException.
 			return ((CutoutType) ($result));
@@ -1062,7 +1062,7 @@ public final class LighteningCutoutBuilder_impl_Stub extends RemoteStub implemen
 	public void unsetParentFeatureInternal(Feature parent) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_41, new Object[] { parent },
-					3230554566952103903L);
+					1331811217985592797L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1077,7 +1077,7 @@ public final class LighteningCutoutBuilder_impl_Stub extends RemoteStub implemen
 
 	public Section userDefinedSection() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_userDefinedSection_42, null, -5307393872106729947L);
+			Object $result = ref.invoke(this, $method_userDefinedSection_42, null, -658971269597467665L);
 			return ((Section) ($result));
 		} catch (RuntimeException e) {
 			throw e;

@@ -424,7 +424,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            return (IContainerFeature)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_containerFeature_3, null, 3291764527156022190L);
+            return (IContainerFeature)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_containerFeature_3, null, -9151668049661616913L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -443,7 +443,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -464,7 +464,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
         try {
             // Arguments go in an Object array in declaration order. The server unmarshals them by
             // position, so the order must match the Method's parameter list.
-            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -483,7 +483,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -502,7 +502,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -521,7 +521,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 4711428786470844550L);
+            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -599,7 +599,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
         try {
             // A primitive boolean is boxed to the shared Boolean constants before marshalling. The
             // array can hold only objects.
-            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_deleteUserAttribute_12, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_deleteUserAttribute_12, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -618,7 +618,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_deleteUserAttributes_13, new Object[] { iterator, option }, 4590946589394693138L);
+            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_deleteUserAttributes_13, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -637,7 +637,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_deleteUserAttributes_14, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_deleteUserAttributes_14, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -694,7 +694,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public INXObject findObject(final String name) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_findObject_17, new Object[] { name }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_findObject_17, new Object[] { name }, -3413901819385761383L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -713,7 +713,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getAllChildren_18, null, 3790564552913571637L);
+            return (Feature[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getAllChildren_18, null, 4483981713995886162L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -732,7 +732,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { type }, -8096957707906306774L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -751,7 +751,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            return (Body[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getBodies_20, null, 639941203912991135L);
+            return (Body[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getBodies_20, null, -3916399797719120482L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -791,7 +791,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getChildren_22, null, -787659859922556005L);
+            return (Feature[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getChildren_22, null, -8574469299067918199L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -810,7 +810,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -829,7 +829,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            return (Edge[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getEdges_24, null, -1460410235438876590L);
+            return (Edge[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getEdges_24, null, -2567349927996709289L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -848,7 +848,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getEntities_25, null, -909433631242295642L);
+            return (NXObject[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getEntities_25, null, -2661039039053759874L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -867,7 +867,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            return (Expression[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getExpressions_26, null, -4156100172012397620L);
+            return (Expression[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getExpressions_26, null, -5388586883764460566L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -886,7 +886,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            return (Face[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getFaces_27, null, 9161872607868944497L);
+            return (Face[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getFaces_27, null, -4754054272196239523L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -943,7 +943,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            return (NXColor)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getFeatureColor_30, null, 1277158482057907962L);
+            return (NXColor)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getFeatureColor_30, null, 9060429316222592654L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1095,7 +1095,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getNextUserAttribute_38, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getNextUserAttribute_38, new Object[] { iterator }, 5023078431455565646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1114,7 +1114,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getParents_39, null, -1966750016890592248L);
+            return (Feature[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getParents_39, null, -5322429437293630683L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1209,7 +1209,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            return (Section[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getSections_44, null, 3726540965500730446L);
+            return (Section[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getSections_44, null, 393455166167579210L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1266,7 +1266,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getTimeAttribute_47, new Object[] { format, title }, -3846257499006428127L);
+            return (String)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getTimeAttribute_47, new Object[] { format, title }, -453871090779333749L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1304,7 +1304,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttribute_49, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttribute_49, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1325,7 +1325,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
         try {
             // The two boolean flags are boxed separately and keep their positions. Swapping them
             // would send the values to the wrong parameters, with no error raised.
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttribute_50, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttribute_50, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1344,7 +1344,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            return (String)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1363,7 +1363,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttributeCount_52, new Object[] { iterator }, -5658053884412633634L);
+            return (int)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttributeCount_52, new Object[] { iterator }, 1231178695493844318L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1382,7 +1382,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean flag) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttributeCount_53, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttributeCount_53, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1401,7 +1401,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttributeCount_54, new Object[] { type }, 8644268735169287136L);
+            return (int)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttributeCount_54, new Object[] { type }, 6433593453934691524L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1420,7 +1420,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType type, final boolean flag1, final boolean flag2) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttributeCount_55, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttributeCount_55, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1439,7 +1439,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttributeLock_56, new Object[] { title, type }, -6453499193578888916L);
+            return (boolean)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttributeLock_56, new Object[] { title, type }, 6188506826022415793L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1458,7 +1458,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttributeSize_57, new Object[] { title, type }, 1928812896862419683L);
+            return (int)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttributeSize_57, new Object[] { title, type }, -2709959276390569118L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1477,7 +1477,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1496,7 +1496,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttributes_59, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttributes_59, null, -981187761819288271L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1515,7 +1515,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttributes_60, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttributes_60, new Object[] { iterator }, 707788987346975775L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1534,7 +1534,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttributes_61, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttributes_61, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1553,7 +1553,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean flag1, final boolean flag2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttributes_62, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_getUserAttributes_62, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1591,7 +1591,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_hasUserAttribute_64, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            return (boolean)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_hasUserAttribute_64, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1610,7 +1610,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_hasUserAttribute_65, new Object[] { iterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_hasUserAttribute_65, new Object[] { iterator }, -5252924270836935820L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1762,7 +1762,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public Point3d location() throws RemoteException, NXException {
         try {
-            return (Point3d)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_location_73, null, 8351262048972558410L);
+            return (Point3d)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_location_73, null, -3193054066999061188L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1783,7 +1783,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
         try {
             // The code comes first here, ahead of message and type, matching the logDiagnostic
             // signature (int, String, DiagnosticType) resolved in the static block.
-            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(code), message, type }, 7745229302779687382L);
+            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(code), message, type }, -4635665890934590311L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1878,7 +1878,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_owningComponent_79, null, 4968252936134979067L);
+            return (Component)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_owningComponent_79, null, -8411810703674314189L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1897,7 +1897,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_owningPart_80, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_owningPart_80, null, 6305021041428404355L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1973,7 +1973,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_prototype_84, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_prototype_84, null, -5500540302911962728L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2070,7 +2070,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setAttribute_89, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setAttribute_89, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2108,7 +2108,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setAttribute_91, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setAttribute_91, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2146,7 +2146,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setAttribute_93, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setAttribute_93, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2165,7 +2165,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setAttribute_94, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setAttribute_94, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2187,7 +2187,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
             // The argument order is (title, index, value, option), as in the
             // setBooleanUserAttribute lookup. The index and the boolean value are boxed
             // separately.
-            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2282,7 +2282,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setReferenceAttribute_100, new Object[] { title, value, option }, 4912287898080699020L);
+            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setReferenceAttribute_100, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2320,7 +2320,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setTimeAttribute_102, new Object[] { title, value, option }, 7262290893136814607L);
+            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setTimeAttribute_102, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2339,7 +2339,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2361,7 +2361,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
             // This overload takes a ComputationalTime in place of the String used by the previous
             // method. Each has its own Method field and hash, and the server picks the overload by
             // hash alone.
-            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
+            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), value, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2380,7 +2380,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setUserAttribute_105, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setUserAttribute_105, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2399,7 +2399,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setUserAttribute_106, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setUserAttribute_106, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2418,7 +2418,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setUserAttribute_107, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setUserAttribute_107, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2437,7 +2437,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setUserAttribute_108, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setUserAttribute_108, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2458,7 +2458,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
         try {
             // An AttributeInformation is sent by value through serialization, so changes the
             // server makes to it are not reflected in the caller's object.
-            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setUserAttribute_109, new Object[] { information, option }, -8654019734088449766L);
+            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setUserAttribute_109, new Object[] { information, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2477,7 +2477,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean locked) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setUserAttributeLock_110, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_setUserAttributeLock_110, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2591,7 +2591,7 @@ public final class LighteningCutout_impl_Stub extends RemoteStub implements Ligh
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_tag_116, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke((Remote)this, LighteningCutout_impl_Stub.$method_tag_116, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -41,7 +41,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 			// match the hash the server computes for this exact signature. Changing a method's
 			// name or parameter types without changing this number makes the call fail remotely.
 			// The null argument array means the method takes no parameters.
-			Object result = ref.invoke(this, methodBendOptions, null, -3125146569281863695L);
+			Object result = ref.invoke(this, methodBendOptions, null, -86141233309577710L);
 			return (BendOptions)result;
 		}
 		catch (RuntimeException e)
@@ -142,7 +142,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodCommit, null, -7205272785379302678L);
+			Object result = ref.invoke(this, methodCommit, null, -2648576305119768353L);
 			return (garnerix.NXObject)result;
 		}
 		catch (RuntimeException e)
@@ -168,7 +168,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodCommitFeature, null, 8073583925225628499L);
+			Object result = ref.invoke(this, methodCommitFeature, null, -6630245354925090675L);
 			return (garnerix.features.Feature)result;
 		}
 		catch (RuntimeException e)
@@ -219,7 +219,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodEndSection, null, 3437589684081137566L);
+			Object result = ref.invoke(this, methodEndSection, null, -6674999268480741999L);
 			return (garnerix.Section)result;
 		}
 		catch (RuntimeException e)
@@ -245,7 +245,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodEndSectionPoint, null, -3006521444073957978L);
+			Object result = ref.invoke(this, methodEndSectionPoint, null, 2500370618887198009L);
 			return (garnerix.Point3d)result;
 		}
 		catch (RuntimeException e)
@@ -271,7 +271,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodEndSketch, null, -2412849984371634074L);
+			Object result = ref.invoke(this, methodEndSketch, null, 8805171695085003654L);
 			return (garnerix.features.SketchFeature)result;
 		}
 		catch (RuntimeException e)
@@ -297,7 +297,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodGetApplicationContext, null, -132180290142360600L);
+			Object result = ref.invoke(this, methodGetApplicationContext, null, -3073963285141272914L);
 			return (ApplicationContext)result;
 		}
 		catch (RuntimeException e)
@@ -323,7 +323,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+			Object result = ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
 			// The cast expects the server to send an NXObject array. An array of any other
 			// component type fails with ClassCastException.
 			return (garnerix.NXObject[])result;
@@ -351,7 +351,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodGetFeature, null, -1982194625718716129L);
+			Object result = ref.invoke(this, methodGetFeature, null, 3415528593340597454L);
 			return (garnerix.features.Feature)result;
 		}
 		catch (RuntimeException e)
@@ -377,7 +377,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+			Object result = ref.invoke(this, methodGetObject, null, -353370261039058140L);
 			return (garnerix.NXObject)result;
 		}
 		catch (RuntimeException e)
@@ -403,7 +403,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodGetThickness, null, 7373541035376987392L);
+			Object result = ref.invoke(this, methodGetThickness, null, 7290671697081914635L);
 			return (garnerix.Expression)result;
 		}
 		catch (RuntimeException e)
@@ -431,7 +431,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 		{
 			// The Feature is sent as the single argument. Its parameter type must match the
 			// Feature.class signature used to resolve the method.
-			Object result = ref.invoke(this, methodHideInternalParentFeatureAfterEdit, new Object[] { internalParentFeature }, -7619986707370760144L);
+			Object result = ref.invoke(this, methodHideInternalParentFeatureAfterEdit, new Object[] { internalParentFeature }, 2848690205472157369L);
 		}
 		catch (RuntimeException e)
 		{
@@ -456,7 +456,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodIndexMarkLength, null, -8659390667770057145L);
+			Object result = ref.invoke(this, methodIndexMarkLength, null, -2846244324531495542L);
 			return (garnerix.Expression)result;
 		}
 		catch (RuntimeException e)
@@ -639,7 +639,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodSetApplicationContext, new Object[] { applicationContext }, 3086367266141882295L);
+			Object result = ref.invoke(this, methodSetApplicationContext, new Object[] { applicationContext }, 2271405563695489832L);
 		}
 		catch (RuntimeException e)
 		{
@@ -664,7 +664,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodSetEndSection, new Object[] { endSection }, -8633854819505105934L);
+			Object result = ref.invoke(this, methodSetEndSection, new Object[] { endSection }, -7385053863123054168L);
 		}
 		catch (RuntimeException e)
 		{
@@ -689,7 +689,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodSetEndSectionPoint, new Object[] { endSectionPoint }, 7066671593491472777L);
+			Object result = ref.invoke(this, methodSetEndSectionPoint, new Object[] { endSectionPoint }, -1990033205528213298L);
 		}
 		catch (RuntimeException e)
 		{
@@ -714,7 +714,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodSetEndSketch, new Object[] { endSketch }, -6872038014792335338L);
+			Object result = ref.invoke(this, methodSetEndSketch, new Object[] { endSketch }, -1941011632706143277L);
 		}
 		catch (RuntimeException e)
 		{
@@ -739,7 +739,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodSetParentFeatureInternal, new Object[] { internalParentFeature }, -1471436890084479794L);
+			Object result = ref.invoke(this, methodSetParentFeatureInternal, new Object[] { internalParentFeature }, -8872797193085611339L);
 		}
 		catch (RuntimeException e)
 		{
@@ -866,7 +866,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodSetStartSection, new Object[] { startSection }, -8105461503121397759L);
+			Object result = ref.invoke(this, methodSetStartSection, new Object[] { startSection }, -7596059973862814411L);
 		}
 		catch (RuntimeException e)
 		{
@@ -891,7 +891,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodSetStartSectionPoint, new Object[] { startSectionPoint }, 1653934817461215797L);
+			Object result = ref.invoke(this, methodSetStartSectionPoint, new Object[] { startSectionPoint }, -8703057321512627697L);
 		}
 		catch (RuntimeException e)
 		{
@@ -916,7 +916,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodSetStartSketch, new Object[] { startSketch }, -703967119068897456L);
+			Object result = ref.invoke(this, methodSetStartSketch, new Object[] { startSketch }, 4296691466452372281L);
 		}
 		catch (RuntimeException e)
 		{
@@ -993,7 +993,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 		{
 			// The enum is sent as the argument. Its class must match the SectionSideOptions type
 			// used in the lookup.
-			Object result = ref.invoke(this, methodSetThicknessSide, new Object[] { thicknessSide }, -2338687900075541507L);
+			Object result = ref.invoke(this, methodSetThicknessSide, new Object[] { thicknessSide }, -8373134958832535980L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1043,7 +1043,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodShowInternalParentFeatureForEdit, new Object[] { internalParentFeature }, -4501868580302230392L);
+			Object result = ref.invoke(this, methodShowInternalParentFeatureForEdit, new Object[] { internalParentFeature }, -8119153186283814472L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1093,7 +1093,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodStartSection, null, 3740189765336476328L);
+			Object result = ref.invoke(this, methodStartSection, null, -978797255175201070L);
 			return (garnerix.Section)result;
 		}
 		catch (RuntimeException e)
@@ -1119,7 +1119,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodStartSectionPoint, null, 6190848591023081854L);
+			Object result = ref.invoke(this, methodStartSectionPoint, null, -7977874970125653622L);
 			return (garnerix.Point3d)result;
 		}
 		catch (RuntimeException e)
@@ -1145,7 +1145,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodStartSketch, null, 5190772307531557137L);
+			Object result = ref.invoke(this, methodStartSketch, null, 1384212582150869742L);
 			return (garnerix.features.SketchFeature)result;
 		}
 		catch (RuntimeException e)
@@ -1197,7 +1197,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+			Object result = ref.invoke(this, methodTag, null, -2743677114572716181L);
 			return (garnerix.Tag)result;
 		}
 		catch (RuntimeException e)
@@ -1250,7 +1250,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodThicknessSide, null, 4225219498069475134L);
+			Object result = ref.invoke(this, methodThicknessSide, null, -253390182215541088L);
 			// The result is cast to the nested enum type. Any other returned type fails with
 			// ClassCastException.
 			return (LoftedFlangeBuilder.SectionSideOptions)result;
@@ -1278,7 +1278,7 @@ public final class LoftedFlangeBuilder_impl_Stub extends RemoteStub implements L
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodUnsetParentFeatureInternal, new Object[] { internalParentFeature }, 3230554566952103903L);
+			Object result = ref.invoke(this, methodUnsetParentFeatureInternal, new Object[] { internalParentFeature }, 1331811217985592797L);
 		}
 		catch (RuntimeException e)
 		{

@@ -261,7 +261,7 @@ public final class LouverBuilder_impl_Stub
             // and it must match the server's hash for this exact signature. The Method object is
             // passed alongside it, and a null argument array is used for methods with no
             // parameters.
-            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_commit_0, null, -2648576305119768353L);
             // If the remote side returns an object of another type, the cast throws
             // ClassCastException. That is a RuntimeException, so it reaches the caller unwrapped.
             return (NXObject)$result;
@@ -287,7 +287,7 @@ public final class LouverBuilder_impl_Stub
      */
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_commitFeature_1, null, 8073583925225628499L);
+            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_commitFeature_1, null, -6630245354925090675L);
             return (Feature)$result;
         }
         catch (RuntimeException $e) {
@@ -310,7 +310,7 @@ public final class LouverBuilder_impl_Stub
      */
     public Expression depth() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_depth_2, null, 164121962269428128L);
+            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_depth_2, null, 1404422300917985684L);
             return (Expression)$result;
         }
         catch (RuntimeException $e) {
@@ -329,7 +329,7 @@ public final class LouverBuilder_impl_Stub
     
     public LouverBuilder.DepthSideOptions depthSide() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_depthSide_3, null, -9118044544593953400L);
+            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_depthSide_3, null, -897464352185604180L);
             return (LouverBuilder.DepthSideOptions)$result;
         }
         catch (RuntimeException $e) {
@@ -372,7 +372,7 @@ public final class LouverBuilder_impl_Stub
     
     public Expression dieRadius() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_dieRadius_5, null, 1737476161637627911L);
+            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_dieRadius_5, null, 3526718471080510746L);
             return (Expression)$result;
         }
         catch (RuntimeException $e) {
@@ -391,7 +391,7 @@ public final class LouverBuilder_impl_Stub
     
     public LouverBuilder.EndTypeOptions endType() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_endType_6, null, 7770786680032476349L);
+            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_endType_6, null, 2971051869811809647L);
             return (LouverBuilder.EndTypeOptions)$result;
         }
         catch (RuntimeException $e) {
@@ -413,7 +413,7 @@ public final class LouverBuilder_impl_Stub
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_getCommittedObjects_7, null, 1395341809150525285L);
+            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_getCommittedObjects_7, null, 4519150801378587857L);
             return (NXObject[])$result;
         }
         catch (RuntimeException $e) {
@@ -432,7 +432,7 @@ public final class LouverBuilder_impl_Stub
     
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_getFeature_8, null, -1982194625718716129L);
+            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_getFeature_8, null, 3415528593340597454L);
             return (Feature)$result;
         }
         catch (RuntimeException $e) {
@@ -451,7 +451,7 @@ public final class LouverBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_getObject_9, null, -2695374732383810419L);
+            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_getObject_9, null, -353370261039058140L);
             return (NXObject)$result;
         }
         catch (RuntimeException $e) {
@@ -473,7 +473,7 @@ public final class LouverBuilder_impl_Stub
      */
     public void hideInternalParentFeatureAfterEdit(final Feature supportingFeature) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_10, new Object[] { supportingFeature }, -7619986707370760144L);
+            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_10, new Object[] { supportingFeature }, 2848690205472157369L);
         }
         catch (RuntimeException $e) {
             throw $e;
@@ -512,7 +512,7 @@ public final class LouverBuilder_impl_Stub
     
     public Expression minimumToolClearance() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_minimumToolClearance_12, null, -5767885785659072053L);
+            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_minimumToolClearance_12, null, -3254770510671670970L);
             return (Expression)$result;
         }
         catch (RuntimeException $e) {
@@ -629,7 +629,7 @@ public final class LouverBuilder_impl_Stub
     
     public Section section() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_section_18, null, -8282985592026706753L);
+            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_section_18, null, -7412877385875455315L);
             return (Section)$result;
         }
         catch (RuntimeException $e) {
@@ -648,7 +648,7 @@ public final class LouverBuilder_impl_Stub
     
     public LouverBuilder.SectionSideOptions sectionSide() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_sectionSide_19, null, -679088305973035977L);
+            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_sectionSide_19, null, -5063951915222823993L);
             return (LouverBuilder.SectionSideOptions)$result;
         }
         catch (RuntimeException $e) {
@@ -692,7 +692,7 @@ public final class LouverBuilder_impl_Stub
      */
     public void setDepthSide(final LouverBuilder.DepthSideOptions side) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_setDepthSide_21, new Object[] { side }, -8663297224640626317L);
+            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_setDepthSide_21, new Object[] { side }, 6985643149718361875L);
         }
         catch (RuntimeException $e) {
             throw $e;
@@ -731,7 +731,7 @@ public final class LouverBuilder_impl_Stub
      */
     public void setEndType(final LouverBuilder.EndTypeOptions type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_setEndType_23, new Object[] { type }, 9116916730598889665L);
+            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_setEndType_23, new Object[] { type }, 920060944031200842L);
         }
         catch (RuntimeException $e) {
             throw $e;
@@ -772,7 +772,7 @@ public final class LouverBuilder_impl_Stub
      */
     public void setParentFeatureInternal(final Feature parentFeature) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_setParentFeatureInternal_25, new Object[] { parentFeature }, -1471436890084479794L);
+            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_setParentFeatureInternal_25, new Object[] { parentFeature }, -8872797193085611339L);
         }
         catch (RuntimeException $e) {
             throw $e;
@@ -850,7 +850,7 @@ public final class LouverBuilder_impl_Stub
      */
     public void setSection(final Section section) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_setSection_29, new Object[] { section }, 94680918819660772L);
+            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_setSection_29, new Object[] { section }, -5402120067216321141L);
         }
         catch (RuntimeException $e) {
             throw $e;
@@ -868,7 +868,7 @@ public final class LouverBuilder_impl_Stub
     
     public void setSectionSide(final LouverBuilder.SectionSideOptions side) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_setSectionSide_30, new Object[] { side }, -4028556400232098057L);
+            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_setSectionSide_30, new Object[] { side }, 1734267903105974533L);
         }
         catch (RuntimeException $e) {
             throw $e;
@@ -886,7 +886,7 @@ public final class LouverBuilder_impl_Stub
     
     public void setSketch(final SketchFeature sketch) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_setSketch_31, new Object[] { sketch }, 7350777554544551037L);
+            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_setSketch_31, new Object[] { sketch }, -8891704739778357930L);
         }
         catch (RuntimeException $e) {
             throw $e;
@@ -943,7 +943,7 @@ public final class LouverBuilder_impl_Stub
     
     public void showInternalParentFeatureForEdit(final Feature supportingFeature) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_34, new Object[] { supportingFeature }, -4501868580302230392L);
+            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_34, new Object[] { supportingFeature }, -8119153186283814472L);
         }
         catch (RuntimeException $e) {
             throw $e;
@@ -979,7 +979,7 @@ public final class LouverBuilder_impl_Stub
     
     public SketchFeature sketch() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_sketch_36, null, -196502175566925723L);
+            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_sketch_36, null, 5866747644091751311L);
             return (SketchFeature)$result;
         }
         catch (RuntimeException $e) {
@@ -1017,7 +1017,7 @@ public final class LouverBuilder_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_tag_38, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_tag_38, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException $e) {
@@ -1058,7 +1058,7 @@ public final class LouverBuilder_impl_Stub
     
     public void unsetParentFeatureInternal(final Feature parentFeature) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_unsetParentFeatureInternal_40, new Object[] { parentFeature }, 3230554566952103903L);
+            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_unsetParentFeatureInternal_40, new Object[] { parentFeature }, 1331811217985592797L);
         }
         catch (RuntimeException $e) {
             throw $e;
@@ -1123,7 +1123,7 @@ public final class LouverBuilder_impl_Stub
      */
     public Expression width() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_width_43, null, -4970725343343569497L);
+            final Object $result = this.ref.invoke((Remote)this, LouverBuilder_impl_Stub.$method_width_43, null, 1684950039063484283L);
             return (Expression)$result;
         }
         catch (RuntimeException $e) {

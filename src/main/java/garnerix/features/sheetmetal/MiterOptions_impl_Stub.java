@@ -112,7 +112,7 @@ public final class MiterOptions_impl_Stub extends RemoteStub implements MiterOpt
 
    public Expression closedCornerGap() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, closedCornerGapMethod, (Object[])null, -3657886549194758347L);
+         Object result = this.ref.invoke(this, closedCornerGapMethod, (Object[])null, -6414239684744585260L);
          // The result is cast without a null check, so a null from the remote side is returned to
          // the caller as null.
          return (Expression)result;
@@ -129,7 +129,7 @@ public final class MiterOptions_impl_Stub extends RemoteStub implements MiterOpt
 
    public ClosedCornerTypeOptions closedCornerType() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, closedCornerTypeMethod, (Object[])null, -5753695198794427576L);
+         Object result = this.ref.invoke(this, closedCornerTypeMethod, (Object[])null, -112187906918246586L);
          return (ClosedCornerTypeOptions)result;
       } catch (RuntimeException e) {
          throw e;
@@ -144,7 +144,7 @@ public final class MiterOptions_impl_Stub extends RemoteStub implements MiterOpt
 
    public Expression closedCornerVAngle1() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, closedCornerVAngle1Method, (Object[])null, 2016652869667986649L);
+         Object result = this.ref.invoke(this, closedCornerVAngle1Method, (Object[])null, -2787835800821209647L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -159,7 +159,7 @@ public final class MiterOptions_impl_Stub extends RemoteStub implements MiterOpt
 
    public Expression closedCornerVAngle2() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, closedCornerVAngle2Method, (Object[])null, 7015449296361929759L);
+         Object result = this.ref.invoke(this, closedCornerVAngle2Method, (Object[])null, 1427870738351714816L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -174,7 +174,7 @@ public final class MiterOptions_impl_Stub extends RemoteStub implements MiterOpt
 
    public Expression cornerTreatmentOffset() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, cornerTreatmentOffsetMethod, (Object[])null, -8690975304813734851L);
+         Object result = this.ref.invoke(this, cornerTreatmentOffsetMethod, (Object[])null, 282766382857837036L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -189,7 +189,7 @@ public final class MiterOptions_impl_Stub extends RemoteStub implements MiterOpt
 
    public CornerTreatmentOriginTypeOptions cornerTreatmentOriginType() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, cornerTreatmentOriginTypeMethod, (Object[])null, -4746142778760303336L);
+         Object result = this.ref.invoke(this, cornerTreatmentOriginTypeMethod, (Object[])null, -2028948113817405265L);
          return (CornerTreatmentOriginTypeOptions)result;
       } catch (RuntimeException e) {
          throw e;
@@ -204,7 +204,7 @@ public final class MiterOptions_impl_Stub extends RemoteStub implements MiterOpt
 
    public TypeOptions endType() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, endTypeMethod, (Object[])null, -1177107570190910359L);
+         Object result = this.ref.invoke(this, endTypeMethod, (Object[])null, 5439048905928032794L);
          return (TypeOptions)result;
       } catch (RuntimeException e) {
          throw e;
@@ -219,7 +219,7 @@ public final class MiterOptions_impl_Stub extends RemoteStub implements MiterOpt
 
    public Expression getClosedCornerDiameter() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getClosedCornerDiameterMethod, (Object[])null, -7137007892634862194L);
+         Object result = this.ref.invoke(this, getClosedCornerDiameterMethod, (Object[])null, -7928438418092911031L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -234,7 +234,7 @@ public final class MiterOptions_impl_Stub extends RemoteStub implements MiterOpt
 
    public Expression getEndValue() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getEndValueMethod, (Object[])null, -583931030966099300L);
+         Object result = this.ref.invoke(this, getEndValueMethod, (Object[])null, -1907264739941998615L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -249,7 +249,7 @@ public final class MiterOptions_impl_Stub extends RemoteStub implements MiterOpt
 
    public Expression getStartValue() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getStartValueMethod, (Object[])null, 6103138525695050430L);
+         Object result = this.ref.invoke(this, getStartValueMethod, (Object[])null, -183518993933091197L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -294,7 +294,7 @@ public final class MiterOptions_impl_Stub extends RemoteStub implements MiterOpt
 
    public Expression miterRootRadius() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, miterRootRadiusMethod, (Object[])null, 2734537959934483288L);
+         Object result = this.ref.invoke(this, miterRootRadiusMethod, (Object[])null, 4111237448987246286L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -309,7 +309,7 @@ public final class MiterOptions_impl_Stub extends RemoteStub implements MiterOpt
 
    public PositionOptions position() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, positionMethod, (Object[])null, 9059804832474934753L);
+         Object result = this.ref.invoke(this, positionMethod, (Object[])null, -5192944809231395661L);
          return (PositionOptions)result;
       } catch (RuntimeException e) {
          throw e;
@@ -388,7 +388,7 @@ public final class MiterOptions_impl_Stub extends RemoteStub implements MiterOpt
    public void setClosedCornerType(ClosedCornerTypeOptions closedCornerType) throws RemoteException, NXException {
       try {
          // A null option value is forwarded as is; the stub does not check it.
-         this.ref.invoke(this, setClosedCornerTypeMethod, new Object[]{closedCornerType}, -8736498699597893688L);
+         this.ref.invoke(this, setClosedCornerTypeMethod, new Object[]{closedCornerType}, 7012380712684648276L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -402,7 +402,7 @@ public final class MiterOptions_impl_Stub extends RemoteStub implements MiterOpt
 
    public void setCornerTreatmentOriginType(CornerTreatmentOriginTypeOptions corner) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setCornerTreatmentOriginTypeMethod, new Object[]{corner}, -1188378119107377471L);
+         this.ref.invoke(this, setCornerTreatmentOriginTypeMethod, new Object[]{corner}, -1056660399090717147L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -416,7 +416,7 @@ public final class MiterOptions_impl_Stub extends RemoteStub implements MiterOpt
 
    public void setEndType(TypeOptions endType) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setEndTypeMethod, new Object[]{endType}, -8025228413015614773L);
+         this.ref.invoke(this, setEndTypeMethod, new Object[]{endType}, 4828524139089822305L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -476,7 +476,7 @@ public final class MiterOptions_impl_Stub extends RemoteStub implements MiterOpt
 
    public void setPosition(PositionOptions position) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setPositionMethod, new Object[]{position}, 5683636619793827481L);
+         this.ref.invoke(this, setPositionMethod, new Object[]{position}, 178042223975481310L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -494,7 +494,7 @@ public final class MiterOptions_impl_Stub extends RemoteStub implements MiterOpt
     */
    public void setStartType(TypeOptions startType) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setStartTypeMethod, new Object[]{startType}, 6100781119365258200L);
+         this.ref.invoke(this, setStartTypeMethod, new Object[]{startType}, 1808842210562667593L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -536,7 +536,7 @@ public final class MiterOptions_impl_Stub extends RemoteStub implements MiterOpt
 
    public TypeOptions startType() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, startTypeMethod, (Object[])null, 7649202007441465201L);
+         Object result = this.ref.invoke(this, startTypeMethod, (Object[])null, 3242245538117730071L);
          return (TypeOptions)result;
       } catch (RuntimeException e) {
          throw e;
@@ -551,7 +551,7 @@ public final class MiterOptions_impl_Stub extends RemoteStub implements MiterOpt
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;
@@ -583,7 +583,7 @@ public final class MiterOptions_impl_Stub extends RemoteStub implements MiterOpt
 
    public Expression threeBendCornerFlangeClearance() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, threeBendCornerFlangeClearanceMethod, (Object[])null, -2053842290377501877L);
+         Object result = this.ref.invoke(this, threeBendCornerFlangeClearanceMethod, (Object[])null, 7985833398269839332L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;

@@ -101,7 +101,7 @@ public final class MultiBendBendPropertiesBuilder_impl_Stub extends RemoteStub i
         {
             // A null argument array is passed for no-argument operations. The long identifies the
             // method to the remote side and must stay paired with op[0]'s signature.
-            Object __result = this.ref.invoke(this, op[0], null, -3125146569281863695L);
+            Object __result = this.ref.invoke(this, op[0], null, -86141233309577710L);
             // A result of another type throws ClassCastException, which the RuntimeException
             // clause passes through unchanged.
             return (BendOptions)__result;
@@ -142,7 +142,7 @@ public final class MultiBendBendPropertiesBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object __result = this.ref.invoke(this, op[2], null, -132180290142360600L);
+            Object __result = this.ref.invoke(this, op[2], null, -3073963285141272914L);
             return (ApplicationContext)__result;
         }
         catch (RuntimeException e) {
@@ -162,7 +162,7 @@ public final class MultiBendBendPropertiesBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object __result = this.ref.invoke(this, op[3], null, -3479812068402650553L);
+            Object __result = this.ref.invoke(this, op[3], null, 6529741851288507123L);
             return (MultiBendBendPropertiesBuilder.Insets)__result;
         }
         catch (RuntimeException e) {
@@ -182,7 +182,7 @@ public final class MultiBendBendPropertiesBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object __result = this.ref.invoke(this, op[4], null, 6046816762585687803L);
+            Object __result = this.ref.invoke(this, op[4], null, 891743503104762548L);
             return (Plane)__result;
         }
         catch (RuntimeException e) {
@@ -202,7 +202,7 @@ public final class MultiBendBendPropertiesBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object __result = this.ref.invoke(this, op[5], null, 7290954719656753595L);
+            Object __result = this.ref.invoke(this, op[5], null, -300328393011188097L);
             return (Plane)__result;
         }
         catch (RuntimeException e) {
@@ -262,7 +262,7 @@ public final class MultiBendBendPropertiesBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            this.ref.invoke(this, op[8], new Object[] { context }, 3086367266141882295L);
+            this.ref.invoke(this, op[8], new Object[] { context }, 2271405563695489832L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -281,7 +281,7 @@ public final class MultiBendBendPropertiesBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            this.ref.invoke(this, op[9], new Object[] { inset }, 8885803808623099154L);
+            this.ref.invoke(this, op[9], new Object[] { inset }, -7517429110751995312L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -300,7 +300,7 @@ public final class MultiBendBendPropertiesBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            this.ref.invoke(this, op[10], new Object[] { parent }, -4524315520576141209L);
+            this.ref.invoke(this, op[10], new Object[] { parent }, 3354637976409443564L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -319,7 +319,7 @@ public final class MultiBendBendPropertiesBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            this.ref.invoke(this, op[11], new Object[] { plane }, 8615318063525929936L);
+            this.ref.invoke(this, op[11], new Object[] { plane }, -375199071509584931L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -381,7 +381,7 @@ public final class MultiBendBendPropertiesBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object __result = this.ref.invoke(this, op[14], null, -2246535990377579563L);
+            Object __result = this.ref.invoke(this, op[14], null, -2743677114572716181L);
             return (Tag)__result;
         }
         catch (RuntimeException e) {
@@ -443,7 +443,7 @@ public final class MultiBendBendPropertiesBuilder_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object __result = this.ref.invoke(this, op[17], null, -4259864854387574118L);
+            Object __result = this.ref.invoke(this, op[17], null, 6946553433954500398L);
             return (Expression)__result;
         }
         catch (RuntimeException e) {

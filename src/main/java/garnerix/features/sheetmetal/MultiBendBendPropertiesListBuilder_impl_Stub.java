@@ -44,7 +44,7 @@ public final class MultiBendBendPropertiesListBuilder_impl_Stub extends RemoteSt
             // The long is the RMI method hash the server uses to choose the operation. It must
             // stay paired with createFeaturePropertiesMethod, or the server cannot dispatch the
             // call correctly.
-            return (FeatureBendPropertiesBuilder) ref.invoke(this, createFeaturePropertiesMethod, null, 1224280810857145979L);
+            return (FeatureBendPropertiesBuilder) ref.invoke(this, createFeaturePropertiesMethod, null, 377717601754091797L);
         }
         catch (java.rmi.RemoteException e)
         {
@@ -77,7 +77,7 @@ public final class MultiBendBendPropertiesListBuilder_impl_Stub extends RemoteSt
         {
             // Same pattern as createFeatureProperties. The hash belongs to
             // createMultiBendBendProperties and must change if that signature changes.
-            return (MultiBendBendPropertiesBuilder) ref.invoke(this, createMultiBendBendPropertiesMethod, null, 5553223424474954681L);
+            return (MultiBendBendPropertiesBuilder) ref.invoke(this, createMultiBendBendPropertiesMethod, null, -8265413855968305353L);
         }
         catch (java.rmi.RemoteException e)
         {
@@ -102,7 +102,7 @@ public final class MultiBendBendPropertiesListBuilder_impl_Stub extends RemoteSt
     {
         try
         {
-            return (FeatureBendPropertiesBuilderList) ref.invoke(this, featureBendPropertiesListMethod, null, -2568690225969329830L);
+            return (FeatureBendPropertiesBuilderList) ref.invoke(this, featureBendPropertiesListMethod, null, 669592910041145593L);
         }
         catch (java.rmi.RemoteException e)
         {
@@ -127,7 +127,7 @@ public final class MultiBendBendPropertiesListBuilder_impl_Stub extends RemoteSt
     {
         try
         {
-            return (ApplicationContext) ref.invoke(this, getApplicationContextMethod, null, -132180290142360600L);
+            return (ApplicationContext) ref.invoke(this, getApplicationContextMethod, null, -3073963285141272914L);
         }
         catch (java.rmi.RemoteException e)
         {
@@ -205,7 +205,7 @@ public final class MultiBendBendPropertiesListBuilder_impl_Stub extends RemoteSt
     {
         try
         {
-            ref.invoke(this, setApplicationContextMethod, new Object[] { param0 }, 3086367266141882295L);
+            ref.invoke(this, setApplicationContextMethod, new Object[] { param0 }, 2271405563695489832L);
         }
         catch (java.rmi.RemoteException e)
         {
@@ -230,7 +230,7 @@ public final class MultiBendBendPropertiesListBuilder_impl_Stub extends RemoteSt
     {
         try
         {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (java.rmi.RemoteException e)
         {

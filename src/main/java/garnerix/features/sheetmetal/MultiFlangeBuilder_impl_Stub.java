@@ -166,7 +166,7 @@ public final class MultiFlangeBuilder_impl_Stub
             // The long is the method hash that identifies the operation to the server. It must
             // match the hash the server computes for Builder.commit, so it must not be edited by
             // hand. A mismatch makes the remote call fail.
-            Object $result = ref.invoke(this, $Builder$commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $Builder$commitMethod, null, -2648576305119768353L);
             // The reply is cast to the declared return type. A reply of another type throws
             // ClassCastException, a RuntimeException that is rethrown unchanged.
             return (NXObject)$result;
@@ -200,7 +200,7 @@ public final class MultiFlangeBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $FeatureBuilder$commitFeatureMethod, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $FeatureBuilder$commitFeatureMethod, null, -6630245354925090675L);
             return (Feature)$result;
         }
         catch (RuntimeException e)
@@ -255,7 +255,7 @@ public final class MultiFlangeBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $MultiFlangeBuilder$flangePropertiesListMethod, null, -1112483767181978602L);
+            Object $result = ref.invoke(this, $MultiFlangeBuilder$flangePropertiesListMethod, null, 2546612757264369753L);
             return (FeatureBendPropertiesListBuilder)$result;
         }
         catch (RuntimeException e)
@@ -283,7 +283,7 @@ public final class MultiFlangeBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $SheetmetalBaseBuilder$getApplicationContextMethod, null, -132180290142360600L);
+            Object $result = ref.invoke(this, $SheetmetalBaseBuilder$getApplicationContextMethod, null, -3073963285141272914L);
             return (ApplicationContext)$result;
         }
         catch (RuntimeException e)
@@ -308,7 +308,7 @@ public final class MultiFlangeBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $Builder$getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $Builder$getCommittedObjectsMethod, null, 4519150801378587857L);
             // The array reply is cast whole. An empty array passes through as it is.
             return (NXObject[])$result;
         }
@@ -334,7 +334,7 @@ public final class MultiFlangeBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $FeatureBuilder$getFeatureMethod, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $FeatureBuilder$getFeatureMethod, null, 3415528593340597454L);
             return (Feature)$result;
         }
         catch (RuntimeException e)
@@ -359,7 +359,7 @@ public final class MultiFlangeBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $Builder$getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $Builder$getObjectMethod, null, -353370261039058140L);
             return (NXObject)$result;
         }
         catch (RuntimeException e)
@@ -386,7 +386,7 @@ public final class MultiFlangeBuilder_impl_Stub
         {
             // The Feature argument is passed as a single-element array, in the order of the
             // resolved parameter types.
-            ref.invoke(this, $FeatureBuilder$hideInternalParentFeatureAfterEditMethod, new Object[]{inputFeature}, -7619986707370760144L);
+            ref.invoke(this, $FeatureBuilder$hideInternalParentFeatureAfterEditMethod, new Object[]{inputFeature}, 2848690205472157369L);
         }
         catch (RuntimeException e)
         {
@@ -413,7 +413,7 @@ public final class MultiFlangeBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $MultiFlangeBuilder$matchFaceMethod, null, 4302324800524155117L);
+            Object $result = ref.invoke(this, $MultiFlangeBuilder$matchFaceMethod, null, -2818260210476131205L);
             return (MultiFlangeBuilder.MatchFaceOptions)$result;
         }
         catch (RuntimeException e)
@@ -518,7 +518,7 @@ public final class MultiFlangeBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $MultiFlangeBuilder$planeMethod, null, 7290954719656753595L);
+            Object $result = ref.invoke(this, $MultiFlangeBuilder$planeMethod, null, -300328393011188097L);
             return (Plane)$result;
         }
         catch (RuntimeException e)
@@ -601,7 +601,7 @@ public final class MultiFlangeBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $SheetmetalBaseBuilder$setApplicationContextMethod, new Object[]{applicationContext}, 3086367266141882295L);
+            ref.invoke(this, $SheetmetalBaseBuilder$setApplicationContextMethod, new Object[]{applicationContext}, 2271405563695489832L);
         }
         catch (RuntimeException e)
         {
@@ -628,7 +628,7 @@ public final class MultiFlangeBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $MultiFlangeBuilder$setMatchFaceMethod, new Object[]{matchFaceOption}, 6254497178848257710L);
+            ref.invoke(this, $MultiFlangeBuilder$setMatchFaceMethod, new Object[]{matchFaceOption}, 1055743512007769076L);
         }
         catch (RuntimeException e)
         {
@@ -656,7 +656,7 @@ public final class MultiFlangeBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $FeatureBuilder$setParentFeatureInternal$FeatureMethod, new Object[]{value}, -1471436890084479794L);
+            ref.invoke(this, $FeatureBuilder$setParentFeatureInternal$FeatureMethod, new Object[]{value}, -8872797193085611339L);
         }
         catch (RuntimeException e)
         {
@@ -760,7 +760,7 @@ public final class MultiFlangeBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $MultiFlangeBuilder$setPlaneMethod, new Object[]{plane}, 8615318063525929936L);
+            ref.invoke(this, $MultiFlangeBuilder$setPlaneMethod, new Object[]{plane}, -375199071509584931L);
         }
         catch (RuntimeException e)
         {
@@ -811,7 +811,7 @@ public final class MultiFlangeBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $FeatureBuilder$showInternalParentFeatureForEditMethod, new Object[]{inputFeature}, -4501868580302230392L);
+            ref.invoke(this, $FeatureBuilder$showInternalParentFeatureForEditMethod, new Object[]{inputFeature}, -8119153186283814472L);
         }
         catch (RuntimeException e)
         {
@@ -890,7 +890,7 @@ public final class MultiFlangeBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $TaggedObject$tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $TaggedObject$tagMethod, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException e)
@@ -945,7 +945,7 @@ public final class MultiFlangeBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $FeatureBuilder$unsetParentFeatureInternalMethod, new Object[]{value}, 3230554566952103903L);
+            ref.invoke(this, $FeatureBuilder$unsetParentFeatureInternalMethod, new Object[]{value}, 1331811217985592797L);
         }
         catch (RuntimeException e)
         {

@@ -612,7 +612,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+      Object localObject = this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
       // The reference result is cast without a check beforehand. A null reply is returned as null,
       // and a reply of another type raises ClassCastException.
       return (IContainerFeature)localObject;
@@ -640,7 +640,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      Object localObject = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
       // The returned AttributeIterator is what the caller later passes back to the iterator-based
       // attribute methods below.
       return (AttributeIterator)localObject;
@@ -670,7 +670,7 @@ public final class MultiFlange_impl_Stub
     {
       // A single-argument call still needs an Object[] of length one. Only no-argument calls pass
       // null.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType }, -9190157165150667898L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -697,7 +697,7 @@ public final class MultiFlange_impl_Stub
     {
       // Argument order in the array must match the parameter order of the looked-up Method, here
       // type then Update.Option. The remote side unmarshals by position.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -722,7 +722,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -747,7 +747,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -849,7 +849,7 @@ public final class MultiFlange_impl_Stub
     {
       // Primitive booleans are boxed by choosing Boolean.TRUE or Boolean.FALSE, so no new Boolean
       // object is created per call. The value sent is the same either way.
-      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -874,7 +874,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -899,7 +899,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -977,7 +977,7 @@ public final class MultiFlange_impl_Stub
     {
       // The String argument is sent as is. A null name is marshalled as null, and whether that is
       // accepted is decided by the remote side.
-      Object localObject = this.ref.invoke(this, $method_findObject_17, new Object[] { paramString }, -3409394522645806923L);
+      Object localObject = this.ref.invoke(this, $method_findObject_17, new Object[] { paramString }, -3413901819385761383L);
       return (INXObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1003,7 +1003,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+      Object localObject = this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
       // Array results are cast to the declared array type. The remote side must return exactly a
       // Feature[]; an Object[] holding Features would fail the cast.
       return (Feature[])localObject;
@@ -1031,7 +1031,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { paramAttributeType }, 8966090529486634491L);
+      Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { paramAttributeType }, -8096957707906306774L);
       return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1085,7 +1085,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+      Object localObject = this.ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
       return (Feature[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1111,7 +1111,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
       return (NXObject.ComputationalTime)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1137,7 +1137,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+      Object localObject = this.ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
       return (NXObject[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1163,7 +1163,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+      Object localObject = this.ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
       return (Expression[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1241,7 +1241,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+      Object localObject = this.ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
       return (NXColor)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1451,7 +1451,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_35, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_35, new Object[] { paramAttributeIterator }, 5023078431455565646L);
       // NextUserAttributeData is returned as received. Iteration state lives behind the
       // AttributeIterator passed in, not in this stub.
       return (NXObject.NextUserAttributeData)localObject;
@@ -1479,7 +1479,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+      Object localObject = this.ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
       return (Feature[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1611,7 +1611,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+      Object localObject = this.ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
       return (Section[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1689,7 +1689,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getTimeAttribute_44, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      Object localObject = this.ref.invoke(this, $method_getTimeAttribute_44, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
       return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1741,7 +1741,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttribute_46, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_46, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
       return (NXObject.AttributeInformation)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1770,7 +1770,7 @@ public final class MultiFlange_impl_Stub
       // Both booleans are boxed in parameter order. Swapping them would silently change the
       // meaning of the request, because both have the same type and nothing here checks which is
       // which.
-      Object localObject = this.ref.invoke(this, $method_getUserAttribute_47, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_47, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
       return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1796,7 +1796,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_48, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_48, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
       return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1822,7 +1822,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_49, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_49, new Object[] { paramAttributeIterator }, 1231178695493844318L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1850,7 +1850,7 @@ public final class MultiFlange_impl_Stub
     {
       // The boolean follows the iterator in the argument array, matching the (AttributeIterator,
       // boolean) overload cached in field 50.
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_50, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_50, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1876,7 +1876,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { paramAttributeType }, 8644268735169287136L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { paramAttributeType }, 6433593453934691524L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1903,7 +1903,7 @@ public final class MultiFlange_impl_Stub
     try
     {
       // Three values: the attribute type first, then the two flags in declared order.
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1929,7 +1929,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_53, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_53, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
       return ((Boolean)localObject).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1955,7 +1955,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_54, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_54, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1981,7 +1981,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
       return (NXObject[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2007,7 +2007,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
       return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2033,7 +2033,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_57, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_57, new Object[] { paramAttributeIterator }, 707788987346975775L);
       return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2059,7 +2059,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_58, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_58, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2085,7 +2085,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_59, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_59, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return (NXObject.AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2137,7 +2137,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_61, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_61, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
       return ((Boolean)localObject).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -2163,7 +2163,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_62, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_62, new Object[] { paramAttributeIterator }, -5252924270836935820L);
       return ((Boolean)localObject).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -2368,7 +2368,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+      Object localObject = this.ref.invoke(this, $method_location_70, null, -3193054066999061188L);
       return (Point3d)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2396,7 +2396,7 @@ public final class MultiFlange_impl_Stub
     {
       // The int is boxed first, then the message string and the diagnostic type, in the same order
       // as the Method's parameters.
-      this.ref.invoke(this, $method_logDiagnostic_71, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, 7745229302779687382L);
+      this.ref.invoke(this, $method_logDiagnostic_71, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, -4635665890934590311L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2522,7 +2522,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+      Object localObject = this.ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
       return (Component)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2548,7 +2548,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+      Object localObject = this.ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
       return (BasePart)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2649,7 +2649,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+      Object localObject = this.ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
       return (INXObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2779,7 +2779,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_86, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_86, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2831,7 +2831,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_88, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_88, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2883,7 +2883,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_90, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_90, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2908,7 +2908,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_91, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_91, new Object[] { paramString, paramOption }, 3007936671432134109L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2935,7 +2935,7 @@ public final class MultiFlange_impl_Stub
     {
       // Title, index, value and update option. Both the int and the boolean are boxed, and the
       // order follows the (String, int, boolean, Update.Option) lookup.
-      this.ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3060,7 +3060,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceAttribute_97, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_97, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3110,7 +3110,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_99, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_99, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3137,7 +3137,7 @@ public final class MultiFlange_impl_Stub
     {
       // The overload taking a String value. The ComputationalTime variant below has its own Method
       // and hash.
-      this.ref.invoke(this, $method_setTimeUserAttribute_100, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_100, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3162,7 +3162,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3189,7 +3189,7 @@ public final class MultiFlange_impl_Stub
     {
       // Four arguments boxed in order: title, int index, double value, option. It shares its name
       // with the int-, String- and index-only overloads that follow.
-      this.ref.invoke(this, $method_setUserAttribute_102, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_102, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3216,7 +3216,7 @@ public final class MultiFlange_impl_Stub
     {
       // Two ints are boxed separately. The first is the index and the second the value, by
       // parameter order.
-      this.ref.invoke(this, $method_setUserAttribute_103, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_103, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3241,7 +3241,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_104, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_104, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3266,7 +3266,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3293,7 +3293,7 @@ public final class MultiFlange_impl_Stub
     {
       // The whole AttributeInformation object is sent, so it must be serializable for the call to
       // succeed.
-      this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3318,7 +3318,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttributeLock_107, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_107, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3469,7 +3469,7 @@ public final class MultiFlange_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
       // The Tag object comes from the remote side. This stub does not keep or cache it.
       return (Tag)localObject;
     }

@@ -181,7 +181,7 @@ public final class RebendBuilder_impl_Stub
         {
             // Methods with no arguments pass null as the argument array. The long value must equal
             // the operation hash the server computes for this method, or the call is rejected.
-            return (NXObject)ref.invoke(this, _$method$commit, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, _$method$commit, null, -2648576305119768353L);
         }
         catch (RuntimeException ex)
         {
@@ -209,7 +209,7 @@ public final class RebendBuilder_impl_Stub
     {
         try
         {
-            return (Feature)ref.invoke(this, _$method$commitFeature, null, 8073583925225628499L);
+            return (Feature)ref.invoke(this, _$method$commitFeature, null, -6630245354925090675L);
         }
         catch (RuntimeException ex)
         {
@@ -257,7 +257,7 @@ public final class RebendBuilder_impl_Stub
     {
         try
         {
-            return (ScCollector)ref.invoke(this, _$method$faceCollector, null, -2524701338890102465L);
+            return (ScCollector)ref.invoke(this, _$method$faceCollector, null, -3740575285199819839L);
         }
         catch (RuntimeException ex)
         {
@@ -283,7 +283,7 @@ public final class RebendBuilder_impl_Stub
         {
             // The result is cast to the declared return type. A value of another type would raise
             // ClassCastException, which passes through as a RuntimeException.
-            return (ApplicationContext)ref.invoke(this, _$method$getApplicationContext, null, -132180290142360600L);
+            return (ApplicationContext)ref.invoke(this, _$method$getApplicationContext, null, -3073963285141272914L);
         }
         catch (RuntimeException ex)
         {
@@ -309,7 +309,7 @@ public final class RebendBuilder_impl_Stub
         {
             // Arrays come back as one serialized object, and the cast relies on the runtime type
             // being exactly NXObject[].
-            return (NXObject[])ref.invoke(this, _$method$getCommittedObjects, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, _$method$getCommittedObjects, null, 4519150801378587857L);
         }
         catch (RuntimeException ex)
         {
@@ -333,7 +333,7 @@ public final class RebendBuilder_impl_Stub
     {
         try
         {
-            return (Feature)ref.invoke(this, _$method$getFeature, null, -1982194625718716129L);
+            return (Feature)ref.invoke(this, _$method$getFeature, null, 3415528593340597454L);
         }
         catch (RuntimeException ex)
         {
@@ -357,7 +357,7 @@ public final class RebendBuilder_impl_Stub
     {
         try
         {
-            return (NXObject)ref.invoke(this, _$method$getObject, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, _$method$getObject, null, -353370261039058140L);
         }
         catch (RuntimeException ex)
         {
@@ -382,7 +382,7 @@ public final class RebendBuilder_impl_Stub
         try
         {
             // Arguments are placed in an Object[] in the order the method declares them.
-            ref.invoke(this, _$method$hideInternalParentFeatureAfterEdit, new java.lang.Object[] {modifiedFeature}, -7619986707370760144L);
+            ref.invoke(this, _$method$hideInternalParentFeatureAfterEdit, new java.lang.Object[] {modifiedFeature}, 2848690205472157369L);
         }
         catch (RuntimeException ex)
         {
@@ -531,7 +531,7 @@ public final class RebendBuilder_impl_Stub
     {
         try
         {
-            return (NXObject)ref.invoke(this, _$method$referenceEntity, null, -4982680420097584038L);
+            return (NXObject)ref.invoke(this, _$method$referenceEntity, null, -1373165067560206966L);
         }
         catch (RuntimeException ex)
         {
@@ -555,7 +555,7 @@ public final class RebendBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, _$method$setApplicationContext, new java.lang.Object[] {applicationContext}, 3086367266141882295L);
+            ref.invoke(this, _$method$setApplicationContext, new java.lang.Object[] {applicationContext}, 2271405563695489832L);
         }
         catch (RuntimeException ex)
         {
@@ -579,7 +579,7 @@ public final class RebendBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, _$method$setFaceCollector, new java.lang.Object[] {faceCollector}, 7219765931650630232L);
+            ref.invoke(this, _$method$setFaceCollector, new java.lang.Object[] {faceCollector}, -8715400127964885916L);
         }
         catch (RuntimeException ex)
         {
@@ -605,7 +605,7 @@ public final class RebendBuilder_impl_Stub
         {
             // The Feature argument is sent as it is. Whether it travels as a stub or as a copy
             // depends on how Feature is exported.
-            ref.invoke(this, _$method$setParentFeatureInternal, new java.lang.Object[] {Base}, -1471436890084479794L);
+            ref.invoke(this, _$method$setParentFeatureInternal, new java.lang.Object[] {Base}, -8872797193085611339L);
         }
         catch (RuntimeException ex)
         {
@@ -704,7 +704,7 @@ public final class RebendBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, _$method$setReferenceEntity, new java.lang.Object[] {entity}, 8884584401641135412L);
+            ref.invoke(this, _$method$setReferenceEntity, new java.lang.Object[] {entity}, -7970905249020060868L);
         }
         catch (RuntimeException ex)
         {
@@ -752,7 +752,7 @@ public final class RebendBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, _$method$showInternalParentFeatureForEdit, new java.lang.Object[] {feature}, -4501868580302230392L);
+            ref.invoke(this, _$method$showInternalParentFeatureForEdit, new java.lang.Object[] {feature}, -8119153186283814472L);
         }
         catch (RuntimeException ex)
         {
@@ -824,7 +824,7 @@ public final class RebendBuilder_impl_Stub
     {
         try
         {
-            return (Tag)ref.invoke(this, _$method$tag, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, _$method$tag, null, -2743677114572716181L);
         }
         catch (RuntimeException ex)
         {
@@ -874,7 +874,7 @@ public final class RebendBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, _$method$unsetParentFeatureInternal, new java.lang.Object[] {Base}, 3230554566952103903L);
+            ref.invoke(this, _$method$unsetParentFeatureInternal, new java.lang.Object[] {Base}, 1331811217985592797L);
         }
         catch (RuntimeException ex)
         {

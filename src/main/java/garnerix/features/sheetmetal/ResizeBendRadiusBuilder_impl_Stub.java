@@ -177,7 +177,7 @@ public final class ResizeBendRadiusBuilder_impl_Stub extends RemoteStub implemen
             // invoke returns Object, so the cast to ScCollector depends on the server returning
             // that type. A different type produces ClassCastException, which the first catch
             // passes through unchanged.
-            return (ScCollector)this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.bendFacesMethod, null, 5552228963607593709L);
+            return (ScCollector)this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.bendFacesMethod, null, 4218807797732174637L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -196,7 +196,7 @@ public final class ResizeBendRadiusBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public Expression bendRadius() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.bendRadiusMethod, null, -7319914107878170408L);
+            return (Expression)this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.bendRadiusMethod, null, -5697340713671434738L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -215,7 +215,7 @@ public final class ResizeBendRadiusBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public Expression bendReliefDepth() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.bendReliefDepthMethod, null, -5352044621525205550L);
+            return (Expression)this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.bendReliefDepthMethod, null, -4230446936025490463L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -234,7 +234,7 @@ public final class ResizeBendRadiusBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public BendReliefTypeOptions bendReliefType() throws RemoteException, NXException {
         try {
-            return (BendReliefTypeOptions)this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.bendReliefTypeMethod, null, 7435719124078258009L);
+            return (BendReliefTypeOptions)this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.bendReliefTypeMethod, null, -8829500299527004315L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -253,7 +253,7 @@ public final class ResizeBendRadiusBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public Expression bendReliefWidth() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.bendReliefWidthMethod, null, -8090158945914937667L);
+            return (Expression)this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.bendReliefWidthMethod, null, -6646223916662309595L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -290,7 +290,7 @@ public final class ResizeBendRadiusBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.commitMethod, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -312,7 +312,7 @@ public final class ResizeBendRadiusBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            return (Feature)this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.commitFeatureMethod, null, 8073583925225628499L);
+            return (Feature)this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.commitFeatureMethod, null, -6630245354925090675L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -353,7 +353,7 @@ public final class ResizeBendRadiusBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public ApplicationContext getApplicationContext() throws RemoteException, NXException {
         try {
-            return (ApplicationContext)this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.getApplicationContextMethod, null, -132180290142360600L);
+            return (ApplicationContext)this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.getApplicationContextMethod, null, -3073963285141272914L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -376,7 +376,7 @@ public final class ResizeBendRadiusBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -395,7 +395,7 @@ public final class ResizeBendRadiusBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature)this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.getFeatureMethod, null, -1982194625718716129L);
+            return (Feature)this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.getFeatureMethod, null, 3415528593340597454L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -414,7 +414,7 @@ public final class ResizeBendRadiusBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -433,7 +433,7 @@ public final class ResizeBendRadiusBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public void hideInternalParentFeatureAfterEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.hideInternalParentFeatureAfterEditMethod, new Object[] { feature }, -7619986707370760144L);
+            this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.hideInternalParentFeatureAfterEditMethod, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -565,7 +565,7 @@ public final class ResizeBendRadiusBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public SelectDisplayableObject referenceEntity() throws RemoteException, NXException {
         try {
-            return (SelectDisplayableObject)this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.referenceEntityMethod, null, -8904776778288528845L);
+            return (SelectDisplayableObject)this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.referenceEntityMethod, null, 3567731927445288247L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -584,7 +584,7 @@ public final class ResizeBendRadiusBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public void setApplicationContext(final ApplicationContext applicationContext) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.setApplicationContextMethod, new Object[] { applicationContext }, 3086367266141882295L);
+            this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.setApplicationContextMethod, new Object[] { applicationContext }, 2271405563695489832L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -607,7 +607,7 @@ public final class ResizeBendRadiusBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public void setBendReliefType(final BendReliefTypeOptions bendReliefTypeOptions) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.setBendReliefTypeMethod, new Object[] { bendReliefTypeOptions }, -5665704250073570675L);
+            this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.setBendReliefTypeMethod, new Object[] { bendReliefTypeOptions }, -886285203223531346L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -626,7 +626,7 @@ public final class ResizeBendRadiusBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public void setParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.setParentFeatureInternalFeatureMethod, new Object[] { feature }, -1471436890084479794L);
+            this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.setParentFeatureInternalFeatureMethod, new Object[] { feature }, -8872797193085611339L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -732,7 +732,7 @@ public final class ResizeBendRadiusBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public void setType(final Types types) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.setTypeMethod, new Object[] { types }, -7976979008728205004L);
+            this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.setTypeMethod, new Object[] { types }, 2979139410248358206L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -751,7 +751,7 @@ public final class ResizeBendRadiusBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public void showInternalParentFeatureForEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.showInternalParentFeatureForEditMethod, new Object[] { feature }, -4501868580302230392L);
+            this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.showInternalParentFeatureForEditMethod, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -808,7 +808,7 @@ public final class ResizeBendRadiusBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -850,7 +850,7 @@ public final class ResizeBendRadiusBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public Types type() throws RemoteException, NXException {
         try {
-            return (Types)this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.typeMethod, null, -378819157254888560L);
+            return (Types)this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.typeMethod, null, -5420412167940346139L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -869,7 +869,7 @@ public final class ResizeBendRadiusBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public void unsetParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.unsetParentFeatureInternalMethod, new Object[] { feature }, 3230554566952103903L);
+            this.ref.invoke(this, ResizeBendRadiusBuilder_impl_Stub.unsetParentFeatureInternalMethod, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -139,7 +139,7 @@ public final class ResizeNeutralFactorBuilder_impl_Stub extends RemoteStub imple
             // The long argument is the method hash the server uses to find the target method. It
             // must stay paired with its Method, or the server will reject the call or dispatch it
             // to the wrong operation. A null argument array means the call takes no parameters.
-            Object result = ref.invoke(this, $method_bendFaces_0, null, 5552228963607593709L);
+            Object result = ref.invoke(this, $method_bendFaces_0, null, 4218807797732174637L);
             // The cast fails with ClassCastException if the server returns a different type. That
             // exception is unchecked and is rethrown unchanged by the first catch.
             return ((ScCollector)result);
@@ -178,7 +178,7 @@ public final class ResizeNeutralFactorBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((NXObject)result);
         }
         catch (RuntimeException e)
@@ -203,7 +203,7 @@ public final class ResizeNeutralFactorBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+            Object result = ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
             return ((Feature)result);
         }
         catch (RuntimeException e)
@@ -261,7 +261,7 @@ public final class ResizeNeutralFactorBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             return ((NXObject[])result);
         }
         catch (RuntimeException e)
@@ -286,7 +286,7 @@ public final class ResizeNeutralFactorBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, $method_getFeature_5, null, -1982194625718716129L);
+            Object result = ref.invoke(this, $method_getFeature_5, null, 3415528593340597454L);
             return ((Feature)result);
         }
         catch (RuntimeException e)
@@ -311,7 +311,7 @@ public final class ResizeNeutralFactorBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return ((NXObject)result);
         }
         catch (RuntimeException e)
@@ -337,7 +337,7 @@ public final class ResizeNeutralFactorBuilder_impl_Stub extends RemoteStub imple
         try
         {
             // A null Feature is sent as null. Whether null is accepted is decided on the server.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new Object[] {classScopeHandle}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new Object[] {classScopeHandle}, 2848690205472157369L);
             return;
         }
         catch (RuntimeException e)
@@ -362,7 +362,7 @@ public final class ResizeNeutralFactorBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, $method_neutralFactor_8, null, 3276416364082917077L);
+            Object result = ref.invoke(this, $method_neutralFactor_8, null, -3138429150963777033L);
             return ((Expression)result);
         }
         catch (RuntimeException e)
@@ -520,7 +520,7 @@ public final class ResizeNeutralFactorBuilder_impl_Stub extends RemoteStub imple
         {
             // Takes the Feature overload. Its hash differs from the boolean overload below, so the
             // two never collide even though they share a name.
-            ref.invoke(this, $method_setParentFeatureInternal_14, new Object[] {classScopeHandle}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_14, new Object[] {classScopeHandle}, -8872797193085611339L);
             return;
         }
         catch (RuntimeException e)
@@ -677,7 +677,7 @@ public final class ResizeNeutralFactorBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_20, new Object[] {classScopeHandle}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_20, new Object[] {classScopeHandle}, -8119153186283814472L);
             return;
         }
         catch (RuntimeException e)
@@ -752,7 +752,7 @@ public final class ResizeNeutralFactorBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_23, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_23, null, -2743677114572716181L);
             return ((Tag)result);
         }
         catch (RuntimeException e)
@@ -804,7 +804,7 @@ public final class ResizeNeutralFactorBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, $method_unsetParentFeatureInternal_25, new Object[] {classScopeHandle}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_25, new Object[] {classScopeHandle}, 1331811217985592797L);
             return;
         }
         catch (RuntimeException e)

@@ -103,7 +103,7 @@ public final class SMBoundaryConditionBuilderList_impl_Stub
             // The array parameter is resolved by its JVM binary name, because Class.forName needs
             // that form for array types. This is what separates append(builder[]) from
             // append(builder) above.
-            $method_append_1 = (_class$garnerix$features$sheetmetal$SMBoundaryConditionBuilderList != null ? _class$garnerix$features$sheetmetal$SMBoundaryConditionBuilderList : (_class$garnerix$features$sheetmetal$SMBoundaryConditionBuilderList = classForName("garnerix.features.sheetmetal.SMBoundaryConditionBuilderList"))).getMethod("append", new Class[] {_class$Lnxopen$features$sheetmetal$SMBoundaryConditionBuilder != null ? _class$Lnxopen$features$sheetmetal$SMBoundaryConditionBuilder : (_class$Lnxopen$features$sheetmetal$SMBoundaryConditionBuilder = classForName("[Lnxopen.features.sheetmetal.SMBoundaryConditionBuilder;"))});
+            $method_append_1 = (_class$garnerix$features$sheetmetal$SMBoundaryConditionBuilderList != null ? _class$garnerix$features$sheetmetal$SMBoundaryConditionBuilderList : (_class$garnerix$features$sheetmetal$SMBoundaryConditionBuilderList = classForName("garnerix.features.sheetmetal.SMBoundaryConditionBuilderList"))).getMethod("append", new Class[] {_class$Lnxopen$features$sheetmetal$SMBoundaryConditionBuilder != null ? _class$Lnxopen$features$sheetmetal$SMBoundaryConditionBuilder : (_class$Lnxopen$features$sheetmetal$SMBoundaryConditionBuilder = classForName("[Lgarnerix.features.sheetmetal.SMBoundaryConditionBuilder;"))});
             $method_clear_2 = (_class$garnerix$features$sheetmetal$SMBoundaryConditionBuilderList != null ? _class$garnerix$features$sheetmetal$SMBoundaryConditionBuilderList : (_class$garnerix$features$sheetmetal$SMBoundaryConditionBuilderList = classForName("garnerix.features.sheetmetal.SMBoundaryConditionBuilderList"))).getMethod("clear", new Class[] {});
             $method_clear_3 = (_class$garnerix$features$sheetmetal$SMBoundaryConditionBuilderList != null ? _class$garnerix$features$sheetmetal$SMBoundaryConditionBuilderList : (_class$garnerix$features$sheetmetal$SMBoundaryConditionBuilderList = classForName("garnerix.features.sheetmetal.SMBoundaryConditionBuilderList"))).getMethod("clear", new Class[] {_class$garnerix$ObjectList$DeleteOption != null ? _class$garnerix$ObjectList$DeleteOption : (_class$garnerix$ObjectList$DeleteOption = classForName("garnerix.ObjectList$DeleteOption"))});
             $method_clearIndex_4 = (_class$garnerix$features$sheetmetal$SMBoundaryConditionBuilderList != null ? _class$garnerix$features$sheetmetal$SMBoundaryConditionBuilderList : (_class$garnerix$features$sheetmetal$SMBoundaryConditionBuilderList = classForName("garnerix.features.sheetmetal.SMBoundaryConditionBuilderList"))).getMethod("clearIndex", new Class[] {Integer.TYPE});
@@ -123,7 +123,7 @@ public final class SMBoundaryConditionBuilderList_impl_Stub
             // printTestData overloads differ only by the trailing int.
             $method_printTestData_16 = (_class$garnerix$TaggedObject != null ? _class$garnerix$TaggedObject : (_class$garnerix$TaggedObject = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {_class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = classForName("java.lang.String"))});
             $method_printTestData_17 = (_class$garnerix$TaggedObject != null ? _class$garnerix$TaggedObject : (_class$garnerix$TaggedObject = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {_class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = classForName("java.lang.String")), Integer.TYPE});
-            $method_setContents_18 = (_class$garnerix$features$sheetmetal$SMBoundaryConditionBuilderList != null ? _class$garnerix$features$sheetmetal$SMBoundaryConditionBuilderList : (_class$garnerix$features$sheetmetal$SMBoundaryConditionBuilderList = classForName("garnerix.features.sheetmetal.SMBoundaryConditionBuilderList"))).getMethod("setContents", new Class[] {_class$Lnxopen$features$sheetmetal$SMBoundaryConditionBuilder != null ? _class$Lnxopen$features$sheetmetal$SMBoundaryConditionBuilder : (_class$Lnxopen$features$sheetmetal$SMBoundaryConditionBuilder = classForName("[Lnxopen.features.sheetmetal.SMBoundaryConditionBuilder;"))});
+            $method_setContents_18 = (_class$garnerix$features$sheetmetal$SMBoundaryConditionBuilderList != null ? _class$garnerix$features$sheetmetal$SMBoundaryConditionBuilderList : (_class$garnerix$features$sheetmetal$SMBoundaryConditionBuilderList = classForName("garnerix.features.sheetmetal.SMBoundaryConditionBuilderList"))).getMethod("setContents", new Class[] {_class$Lnxopen$features$sheetmetal$SMBoundaryConditionBuilder != null ? _class$Lnxopen$features$sheetmetal$SMBoundaryConditionBuilder : (_class$Lnxopen$features$sheetmetal$SMBoundaryConditionBuilder = classForName("[Lgarnerix.features.sheetmetal.SMBoundaryConditionBuilder;"))});
             $method_swap_19 = (_class$garnerix$features$sheetmetal$SMBoundaryConditionBuilderList != null ? _class$garnerix$features$sheetmetal$SMBoundaryConditionBuilderList : (_class$garnerix$features$sheetmetal$SMBoundaryConditionBuilderList = classForName("garnerix.features.sheetmetal.SMBoundaryConditionBuilderList"))).getMethod("swap", new Class[] {Integer.TYPE, Integer.TYPE});
             $method_swap_20 = (_class$garnerix$features$sheetmetal$SMBoundaryConditionBuilderList != null ? _class$garnerix$features$sheetmetal$SMBoundaryConditionBuilderList : (_class$garnerix$features$sheetmetal$SMBoundaryConditionBuilderList = classForName("garnerix.features.sheetmetal.SMBoundaryConditionBuilderList"))).getMethod("swap", new Class[] {_class$garnerix$features$sheetmetal$SMBoundaryConditionBuilder != null ? _class$garnerix$features$sheetmetal$SMBoundaryConditionBuilder : (_class$garnerix$features$sheetmetal$SMBoundaryConditionBuilder = classForName("garnerix.features.sheetmetal.SMBoundaryConditionBuilder")), _class$garnerix$features$sheetmetal$SMBoundaryConditionBuilder != null ? _class$garnerix$features$sheetmetal$SMBoundaryConditionBuilder : (_class$garnerix$features$sheetmetal$SMBoundaryConditionBuilder = classForName("garnerix.features.sheetmetal.SMBoundaryConditionBuilder"))});
             $method_tag_21 = (_class$garnerix$TaggedObject != null ? _class$garnerix$TaggedObject : (_class$garnerix$TaggedObject = classForName("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
@@ -157,7 +157,7 @@ public final class SMBoundaryConditionBuilderList_impl_Stub
         // new method.
         try
         {
-            ref.invoke(this, $method_append_0, new java.lang.Object[] {object}, 7977910224807502275L);
+            ref.invoke(this, $method_append_0, new java.lang.Object[] {object}, -2957646982547632388L);
         }
         catch(RuntimeException e)
         {
@@ -195,7 +195,7 @@ public final class SMBoundaryConditionBuilderList_impl_Stub
         {
             // This overload has its own Method and hash, distinct from the single-item append. The
             // whole array travels as one argument.
-            ref.invoke(this, $method_append_1, new java.lang.Object[] {objectArray}, 7438155866446928965L);
+            ref.invoke(this, $method_append_1, new java.lang.Object[] {objectArray}, -123383966290424148L);
         }
         catch(RuntimeException e)
         {
@@ -267,7 +267,7 @@ public final class SMBoundaryConditionBuilderList_impl_Stub
         {
             // The DeleteOption variant of clear is a separate remote method with its own hash, not
             // an option on the call above.
-            ref.invoke(this, $method_clear_3, new java.lang.Object[] {option}, -405910226386440848L);
+            ref.invoke(this, $method_clear_3, new java.lang.Object[] {option}, 2456778712673093030L);
         }
         catch(RuntimeException e)
         {
@@ -352,7 +352,7 @@ public final class SMBoundaryConditionBuilderList_impl_Stub
         {
             // Values in the argument array must follow the Method's parameter order: index first,
             // then option.
-            ref.invoke(this, $method_erase_6, new java.lang.Object[] {new Integer(index), option}, 2994868237042592423L);
+            ref.invoke(this, $method_erase_6, new java.lang.Object[] {new Integer(index), option}, -1424144366258432482L);
         }
         catch(RuntimeException e)
         {
@@ -379,7 +379,7 @@ public final class SMBoundaryConditionBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_erase_7, new java.lang.Object[] {item}, -7786776582361229712L);
+            ref.invoke(this, $method_erase_7, new java.lang.Object[] {item}, 8441876836470354826L);
         }
         catch(RuntimeException e)
         {
@@ -407,7 +407,7 @@ public final class SMBoundaryConditionBuilderList_impl_Stub
         try
         {
             // Item first, then option, matching the parameter order looked up for this overload.
-            ref.invoke(this, $method_erase_8, new java.lang.Object[] {item, option}, 8874536438512857002L);
+            ref.invoke(this, $method_erase_8, new java.lang.Object[] {item, option}, 5315846939830192140L);
         }
         catch(RuntimeException e)
         {
@@ -437,7 +437,7 @@ public final class SMBoundaryConditionBuilderList_impl_Stub
             // The int result arrives boxed as an Integer and is unboxed here. The cast is inside
             // the try, so a ClassCastException leaves through the RuntimeException clause
             // unchanged.
-            return ((Integer)ref.invoke(this, $method_findIndex_9, new java.lang.Object[] {item}, 565420054320694674L)).intValue();
+            return ((Integer)ref.invoke(this, $method_findIndex_9, new java.lang.Object[] {item}, 502474848989939066L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -466,7 +466,7 @@ public final class SMBoundaryConditionBuilderList_impl_Stub
         {
             // The unmarshalled result is cast to the builder type. A result of another type
             // surfaces as a ClassCastException, not as a RemoteException.
-            return (garnerix.features.sheetmetal.SMBoundaryConditionBuilder)ref.invoke(this, $method_findItem_10, new java.lang.Object[] {new Integer(index)}, -1959170173333400288L);
+            return (garnerix.features.sheetmetal.SMBoundaryConditionBuilder)ref.invoke(this, $method_findItem_10, new java.lang.Object[] {new Integer(index)}, 4937295396790165692L);
         }
         catch(RuntimeException e)
         {
@@ -495,7 +495,7 @@ public final class SMBoundaryConditionBuilderList_impl_Stub
         {
             // The result must be a builder array at run time. An Object[] holding builders would
             // not pass this cast.
-            return (garnerix.features.sheetmetal.SMBoundaryConditionBuilder[])ref.invoke(this, $method_getContents_11, null, -3980456568804798377L);
+            return (garnerix.features.sheetmetal.SMBoundaryConditionBuilder[])ref.invoke(this, $method_getContents_11, null, -6413491728858878265L);
         }
         catch(RuntimeException e)
         {
@@ -524,7 +524,7 @@ public final class SMBoundaryConditionBuilderList_impl_Stub
         {
             // Index first, then item, matching the Integer.TYPE-then-builder order in the Method
             // lookup.
-            ref.invoke(this, $method_insert_12, new java.lang.Object[] {new Integer(index), item}, 71270799178416887L);
+            ref.invoke(this, $method_insert_12, new java.lang.Object[] {new Integer(index), item}, -7954872518430935906L);
         }
         catch(RuntimeException e)
         {
@@ -689,7 +689,7 @@ public final class SMBoundaryConditionBuilderList_impl_Stub
         try
         {
             // The array is passed as a single element of the argument array, not spread into it.
-            ref.invoke(this, $method_setContents_18, new java.lang.Object[] {items}, -6392699284303462785L);
+            ref.invoke(this, $method_setContents_18, new java.lang.Object[] {items}, 7993932221097290442L);
         }
         catch(RuntimeException e)
         {
@@ -747,7 +747,7 @@ public final class SMBoundaryConditionBuilderList_impl_Stub
         {
             // Both items are passed as they are. Whether they must already be in the list is
             // decided remotely.
-            ref.invoke(this, $method_swap_20, new java.lang.Object[] {item1, item2}, 9070002499467941103L);
+            ref.invoke(this, $method_swap_20, new java.lang.Object[] {item1, item2}, 968377549830515357L);
         }
         catch(RuntimeException e)
         {
@@ -775,7 +775,7 @@ public final class SMBoundaryConditionBuilderList_impl_Stub
         try
         {
             // The tag is returned as whatever the remote side marshals and is cast to garnerix.Tag.
-            return (garnerix.Tag)ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
         }
         catch(RuntimeException e)
         {

@@ -132,7 +132,7 @@ public final class SMBoundaryConditionBuilder_impl_Stub extends RemoteStub imple
   }
   public SMBoundaryConditionBuilder.ConstraintTypes constraintType() throws RemoteException, NXException {
     try {
-      Object o = ref.invoke(this, $method_constraintType_1, null, -2234350621110816284L);
+      Object o = ref.invoke(this, $method_constraintType_1, null, -5683670544261728964L);
       return (SMBoundaryConditionBuilder.ConstraintTypes)o;
     } catch (RuntimeException e) {
       throw e;
@@ -146,7 +146,7 @@ public final class SMBoundaryConditionBuilder_impl_Stub extends RemoteStub imple
   }
   public ScCollector endRegionCurve() throws RemoteException, NXException {
     try {
-      Object o = ref.invoke(this, $method_endRegionCurve_2, null, -4791169122509961620L);
+      Object o = ref.invoke(this, $method_endRegionCurve_2, null, 4917329261719625772L);
       return (ScCollector)o;
     } catch (RuntimeException e) {
       throw e;
@@ -160,7 +160,7 @@ public final class SMBoundaryConditionBuilder_impl_Stub extends RemoteStub imple
   }
   public Point endRegionPoint() throws RemoteException, NXException {
     try {
-      Object o = ref.invoke(this, $method_endRegionPoint_3, null, -6459423413960754977L);
+      Object o = ref.invoke(this, $method_endRegionPoint_3, null, 425828950033697087L);
       return (Point)o;
     } catch (RuntimeException e) {
       throw e;
@@ -218,7 +218,7 @@ public final class SMBoundaryConditionBuilder_impl_Stub extends RemoteStub imple
   }
   public void setConstraintType(SMBoundaryConditionBuilder.ConstraintTypes constraintType) throws RemoteException, NXException {
     try {
-      Object o = ref.invoke(this, $method_setConstraintType_7, new java.lang.Object[] {constraintType}, -4384914032981200634L);
+      Object o = ref.invoke(this, $method_setConstraintType_7, new java.lang.Object[] {constraintType}, 7941567707060081230L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -231,7 +231,7 @@ public final class SMBoundaryConditionBuilder_impl_Stub extends RemoteStub imple
   }
   public void setEndRegionPoint(Point point) throws RemoteException, NXException {
     try {
-      Object o = ref.invoke(this, $method_setEndRegionPoint_8, new java.lang.Object[] {point}, -7887399003734918597L);
+      Object o = ref.invoke(this, $method_setEndRegionPoint_8, new java.lang.Object[] {point}, -8425401129603015471L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -244,7 +244,7 @@ public final class SMBoundaryConditionBuilder_impl_Stub extends RemoteStub imple
   }
   public void setStartRegionPoint(Point point) throws RemoteException, NXException {
     try {
-      Object o = ref.invoke(this, $method_setStartRegionPoint_9, new java.lang.Object[] {point}, -6271823582746948357L);
+      Object o = ref.invoke(this, $method_setStartRegionPoint_9, new java.lang.Object[] {point}, -1423488828641390526L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -257,7 +257,7 @@ public final class SMBoundaryConditionBuilder_impl_Stub extends RemoteStub imple
   }
   public ScCollector startRegionCurve() throws RemoteException, NXException {
     try {
-      Object o = ref.invoke(this, $method_startRegionCurve_10, null, -5967331697240510585L);
+      Object o = ref.invoke(this, $method_startRegionCurve_10, null, 2193208874974014163L);
       return (ScCollector)o;
     } catch (RuntimeException e) {
       throw e;
@@ -271,7 +271,7 @@ public final class SMBoundaryConditionBuilder_impl_Stub extends RemoteStub imple
   }
   public Point startRegionPoint() throws RemoteException, NXException {
     try {
-      Object o = ref.invoke(this, $method_startRegionPoint_11, null, 3474631483777479752L);
+      Object o = ref.invoke(this, $method_startRegionPoint_11, null, -3117465364014394665L);
       return (Point)o;
     } catch (RuntimeException e) {
       throw e;
@@ -285,7 +285,7 @@ public final class SMBoundaryConditionBuilder_impl_Stub extends RemoteStub imple
   }
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object o = ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+      Object o = ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
       return (Tag)o;
     } catch (RuntimeException e) {
       throw e;

@@ -191,7 +191,7 @@ public final class SheetMetalFromSolidBuilder_impl_Stub extends RemoteStub imple
 			// method signature. Every method in this class passes its own constant, and a constant
 			// must never be copied to a different method or overload. A mismatch makes the remote
 			// side reject the call or dispatch it to the wrong method.
-			Object _result = ref.invoke(this, bendEdgesMethod, null, -6560783908470135805L);
+			Object _result = ref.invoke(this, bendEdgesMethod, null, 7776958562137979853L);
 			return ((ScCollector) (_result));
 		}
 		catch (RuntimeException e) {
@@ -221,7 +221,7 @@ public final class SheetMetalFromSolidBuilder_impl_Stub extends RemoteStub imple
 		try {
 			// A remote result of any other type fails the cast with ClassCastException, which is
 			// rethrown as is.
-			Object _result = ref.invoke(this, bendOptionsMethod, null, -3125146569281863695L);
+			Object _result = ref.invoke(this, bendOptionsMethod, null, -86141233309577710L);
 			return ((BendOptions) (_result));
 		}
 		catch (RuntimeException e) {
@@ -257,7 +257,7 @@ public final class SheetMetalFromSolidBuilder_impl_Stub extends RemoteStub imple
 		try {
 			// The committed object comes back as the declared type NXObject. Callers needing a
 			// subtype must cast it themselves.
-			Object _result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object _result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return ((NXObject) (_result));
 		}
 		catch (RuntimeException e) {
@@ -279,7 +279,7 @@ public final class SheetMetalFromSolidBuilder_impl_Stub extends RemoteStub imple
 		try {
 			// The result is cast to Feature. Any other type raises ClassCastException to the
 			// caller.
-			Object _result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+			Object _result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
 			return ((Feature) (_result));
 		}
 		catch (RuntimeException e) {
@@ -321,7 +321,7 @@ public final class SheetMetalFromSolidBuilder_impl_Stub extends RemoteStub imple
 	@Override
 	public ApplicationContext getApplicationContext() throws RemoteException, NXException {
 		try {
-			Object _result = ref.invoke(this, getApplicationContextMethod, null, -132180290142360600L);
+			Object _result = ref.invoke(this, getApplicationContextMethod, null, -3073963285141272914L);
 			return ((ApplicationContext) (_result));
 		}
 		catch (RuntimeException e) {
@@ -341,7 +341,7 @@ public final class SheetMetalFromSolidBuilder_impl_Stub extends RemoteStub imple
 	@Override
 	public Edge[] getAutomaticBendEdges() throws RemoteException, NXException {
 		try {
-			Object _result = ref.invoke(this, getAutomaticBendEdgesMethod, null, 6763483680216279411L);
+			Object _result = ref.invoke(this, getAutomaticBendEdgesMethod, null, 7022356782709103341L);
 			// The array is returned exactly as it was unmarshalled. An empty result is an empty
 			// array, not null, only if the remote side sends it that way.
 			return ((Edge[]) (_result));
@@ -363,7 +363,7 @@ public final class SheetMetalFromSolidBuilder_impl_Stub extends RemoteStub imple
 	@Override
 	public Edge[] getCandidateBendEdges() throws RemoteException, NXException {
 		try {
-			Object _result = ref.invoke(this, getCandidateBendEdgesMethod, null, -1457178625643757232L);
+			Object _result = ref.invoke(this, getCandidateBendEdgesMethod, null, -2467929466745500241L);
 			return ((Edge[]) (_result));
 		}
 		catch (RuntimeException e) {
@@ -383,7 +383,7 @@ public final class SheetMetalFromSolidBuilder_impl_Stub extends RemoteStub imple
 	@Override
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			Object _result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object _result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return ((NXObject[]) (_result));
 		}
 		catch (RuntimeException e) {
@@ -403,7 +403,7 @@ public final class SheetMetalFromSolidBuilder_impl_Stub extends RemoteStub imple
 	@Override
 	public Feature getFeature() throws RemoteException, NXException {
 		try {
-			Object _result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+			Object _result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
 			return ((Feature) (_result));
 		}
 		catch (RuntimeException e) {
@@ -423,7 +423,7 @@ public final class SheetMetalFromSolidBuilder_impl_Stub extends RemoteStub imple
 	@Override
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			Object _result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object _result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return ((NXObject) (_result));
 		}
 		catch (RuntimeException e) {
@@ -445,7 +445,7 @@ public final class SheetMetalFromSolidBuilder_impl_Stub extends RemoteStub imple
 		try {
 			// The feature is sent as the single argument. Its array position must match the
 			// parameter order of the looked-up Method.
-			ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {feat}, -7619986707370760144L);
+			ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {feat}, 2848690205472157369L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -591,7 +591,7 @@ public final class SheetMetalFromSolidBuilder_impl_Stub extends RemoteStub imple
 	public void setApplicationContext(ApplicationContext applicationContext) throws RemoteException, NXException {
 		try {
 			// The context value is marshalled as the only argument. A null value is sent as null.
-			ref.invoke(this, setApplicationContextMethod, new java.lang.Object[] {applicationContext}, 3086367266141882295L);
+			ref.invoke(this, setApplicationContextMethod, new java.lang.Object[] {applicationContext}, 2271405563695489832L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -612,7 +612,7 @@ public final class SheetMetalFromSolidBuilder_impl_Stub extends RemoteStub imple
 		try {
 			// This is the Feature overload, so it must use the Feature Method field, not the
 			// boolean one.
-			ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {feat}, -1471436890084479794L);
+			ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {feat}, -8872797193085611339L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -755,7 +755,7 @@ public final class SheetMetalFromSolidBuilder_impl_Stub extends RemoteStub imple
 	public void showInternalParentFeatureForEdit(Feature feat) throws RemoteException, NXException {
 		try {
 			// The feature is the only argument, as in the matching hide call.
-			ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {feat}, -4501868580302230392L);
+			ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {feat}, -8119153186283814472L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -817,7 +817,7 @@ public final class SheetMetalFromSolidBuilder_impl_Stub extends RemoteStub imple
 		try {
 			// The Tag is returned as unmarshalled and is not cached, so each call is a separate
 			// round trip.
-			Object _result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object _result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((Tag) (_result));
 		}
 		catch (RuntimeException e) {
@@ -860,7 +860,7 @@ public final class SheetMetalFromSolidBuilder_impl_Stub extends RemoteStub imple
 		try {
 			// The Expression comes from the remote builder on each call and is not stored in the
 			// stub.
-			Object _result = ref.invoke(this, thicknessMethod, null, -5456097706563455287L);
+			Object _result = ref.invoke(this, thicknessMethod, null, 1978532021298488713L);
 			return ((garnerix.Expression) (_result));
 		}
 		catch (RuntimeException e) {
@@ -882,7 +882,7 @@ public final class SheetMetalFromSolidBuilder_impl_Stub extends RemoteStub imple
 		try {
 			// The feature is sent as the only argument, in the same way as
 			// setParentFeatureInternal(Feature).
-			ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {feat}, 3230554566952103903L);
+			ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {feat}, 1331811217985592797L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -945,7 +945,7 @@ public final class SheetMetalFromSolidBuilder_impl_Stub extends RemoteStub imple
 	public ScCollector webFaces() throws RemoteException, NXException {
 		try {
 			// The collector is cast from the remote result and is not copied.
-			Object _result = ref.invoke(this, webFacesMethod, null, 8844868846197879350L);
+			Object _result = ref.invoke(this, webFacesMethod, null, -2215223331557527456L);
 			return ((ScCollector) (_result));
 		}
 		catch (RuntimeException e) {

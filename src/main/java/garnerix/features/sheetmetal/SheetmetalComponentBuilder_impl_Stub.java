@@ -60,7 +60,7 @@ public final class SheetmetalComponentBuilder_impl_Stub extends java.rmi.server.
             
             // The long argument is the RMI method hash. It identifies this exact method signature
             // to the server and must match it there.
-            return ((ApplicationContext)(ref.invoke(this, $method_getApplicationContext_0, null, -132180290142360600L)));
+            return ((ApplicationContext)(ref.invoke(this, $method_getApplicationContext_0, null, -3073963285141272914L)));
         } catch (java.lang.RuntimeException e) {
             // RuntimeException, RemoteException and NXException pass through unchanged. These
             // catches must come before the general Exception catch below.
@@ -124,7 +124,7 @@ public final class SheetmetalComponentBuilder_impl_Stub extends java.rmi.server.
         try {
             Object[] params=new Object[1];
             params[0]=parameter1;
-            ref.invoke(this, $method_setApplicationContext_3, params, 3086367266141882295L);
+            ref.invoke(this, $method_setApplicationContext_3, params, 2271405563695489832L);
             return;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -142,7 +142,7 @@ public final class SheetmetalComponentBuilder_impl_Stub extends java.rmi.server.
         
         try {
             
-            return ((garnerix.Tag)(ref.invoke(this, $method_tag_4, null, -2246535990377579563L)));
+            return ((garnerix.Tag)(ref.invoke(this, $method_tag_4, null, -2743677114572716181L)));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

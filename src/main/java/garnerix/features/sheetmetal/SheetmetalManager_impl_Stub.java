@@ -202,7 +202,7 @@ public final class SheetmetalManager_impl_Stub
         {
             // The long argument is the RMI method hash. The server uses it to choose the target
             // method, so it must match the server's value for this exact signature.
-            Object $result = ref.invoke(this, $method_createAdvancedFlangeBuilder_0, new java.lang.Object[] {input}, 7235732004494766142L);
+            Object $result = ref.invoke(this, $method_createAdvancedFlangeBuilder_0, new java.lang.Object[] {input}, -6429114950582440964L);
             // The cast fails with ClassCastException if the server returns another type. A null
             // result is returned as null.
             return ((AdvancedFlangeBuilder) $result);
@@ -222,7 +222,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createBeadFeatureBuilder_1, new java.lang.Object[] {input}, 4840000128016857632L);
+            Object $result = ref.invoke(this, $method_createBeadFeatureBuilder_1, new java.lang.Object[] {input}, 5717380852482366887L);
             return ((BeadBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -236,7 +236,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createBendFeatureBuilder_2, new java.lang.Object[] {input}, 7496262544929371617L);
+            Object $result = ref.invoke(this, $method_createBendFeatureBuilder_2, new java.lang.Object[] {input}, 4857493905402145795L);
             return ((BendBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -253,7 +253,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createBendListBuilder_3, null, -7935895619190224620L);
+            Object $result = ref.invoke(this, $method_createBendListBuilder_3, null, 6109654328604399400L);
             return ((BendListBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -270,7 +270,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createBendListItemBuilder_4, null, -5547557234871469589L);
+            Object $result = ref.invoke(this, $method_createBendListItemBuilder_4, null, -9051902252631480252L);
             return ((BendListItemBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -284,7 +284,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createBendTaperBuilder_5, new java.lang.Object[] {input}, 5673306613261498763L);
+            Object $result = ref.invoke(this, $method_createBendTaperBuilder_5, new java.lang.Object[] {input}, 6728561345356873465L);
             return ((BendTaperBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -298,7 +298,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createBreakCornerFeatureBuilder_6, new java.lang.Object[] {input}, 7628757402876450547L);
+            Object $result = ref.invoke(this, $method_createBreakCornerFeatureBuilder_6, new java.lang.Object[] {input}, 7319941202473668674L);
             return ((BreakCornerBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -312,7 +312,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createBridgeTransitionBuilder_7, new java.lang.Object[] {input}, 1076354873539598134L);
+            Object $result = ref.invoke(this, $method_createBridgeTransitionBuilder_7, new java.lang.Object[] {input}, -7165177411415165214L);
             return ((BridgeTransitionBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -329,7 +329,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createCleanUpUtilityBuilder_8, null, 1150720582690809566L);
+            Object $result = ref.invoke(this, $method_createCleanUpUtilityBuilder_8, null, -5210118965385681157L);
             return ((CleanUpUtilityBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -343,7 +343,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createClosedCornerFeatureBuilder_9, new java.lang.Object[] {input}, -7525889406896891393L);
+            Object $result = ref.invoke(this, $method_createClosedCornerFeatureBuilder_9, new java.lang.Object[] {input}, -3168826313428723760L);
             return ((ClosedCornerBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -357,7 +357,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createContourFlangeFeatureBuilder_10, new java.lang.Object[] {input}, 8140649681635522420L);
+            Object $result = ref.invoke(this, $method_createContourFlangeFeatureBuilder_10, new java.lang.Object[] {input}, -8271026697114142249L);
             return ((ContourFlangeBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -371,7 +371,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createConvertToSheetmetalFeatureBuilder_11, new java.lang.Object[] {input}, 4944606896136793679L);
+            Object $result = ref.invoke(this, $method_createConvertToSheetmetalFeatureBuilder_11, new java.lang.Object[] {input}, 2270185403728120711L);
             return ((ConvertToSheetmetalBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -385,7 +385,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createDimpleFeatureBuilder_12, new java.lang.Object[] {input}, 6584050854462684038L);
+            Object $result = ref.invoke(this, $method_createDimpleFeatureBuilder_12, new java.lang.Object[] {input}, -1067190847608653727L);
             return ((DimpleBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -399,7 +399,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createDrawnCutoutFeatureBuilder_13, new java.lang.Object[] {input}, 674573325539415418L);
+            Object $result = ref.invoke(this, $method_createDrawnCutoutFeatureBuilder_13, new java.lang.Object[] {input}, 646459077007435994L);
             return ((DrawnCutoutBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -413,7 +413,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createEdgeRipFeatureBuilder_14, new java.lang.Object[] {input}, 4912461413282861593L);
+            Object $result = ref.invoke(this, $method_createEdgeRipFeatureBuilder_14, new java.lang.Object[] {input}, 8544066804692796975L);
             return ((EdgeRipBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -427,7 +427,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createEditBendBuilder_15, new java.lang.Object[] {input}, 4025417849049409158L);
+            Object $result = ref.invoke(this, $method_createEditBendBuilder_15, new java.lang.Object[] {input}, 555344136481515322L);
             return ((EditBendBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -444,7 +444,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createEditCornerBuilder_16, null, 4378794145636566958L);
+            Object $result = ref.invoke(this, $method_createEditCornerBuilder_16, null, 2351315847938725310L);
             return ((EditCornerBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -461,7 +461,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createExportFlatPatternBuilder_17, null, 5328618628509062179L);
+            Object $result = ref.invoke(this, $method_createExportFlatPatternBuilder_17, null, 7177471421744134L);
             return ((ExportFlatPatternBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -475,7 +475,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createFlangeFeatureBuilder_18, new java.lang.Object[] {input}, -2782515264373223469L);
+            Object $result = ref.invoke(this, $method_createFlangeFeatureBuilder_18, new java.lang.Object[] {input}, -2389161683777596438L);
             return ((FlangeBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -493,7 +493,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createFlatPatternBuilder_19, new java.lang.Object[] {featureToUnflatten}, 7338512084910884783L);
+            Object $result = ref.invoke(this, $method_createFlatPatternBuilder_19, new java.lang.Object[] {featureToUnflatten}, -184848802351959776L);
             return ((FlatPatternBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -507,7 +507,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createFlatSolidFeatureBuilder_20, new java.lang.Object[] {input}, -664362126788263729L);
+            Object $result = ref.invoke(this, $method_createFlatSolidFeatureBuilder_20, new java.lang.Object[] {input}, 4755754311582979977L);
             return ((FlatSolidBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -521,7 +521,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createFlexibleCableBuilder_21, new java.lang.Object[] {input}, -192983785569167745L);
+            Object $result = ref.invoke(this, $method_createFlexibleCableBuilder_21, new java.lang.Object[] {input}, -6477795562135424271L);
             return ((FlexibleCableBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -535,7 +535,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createGussetBuilder_22, new java.lang.Object[] {input}, 6509134798612994670L);
+            Object $result = ref.invoke(this, $method_createGussetBuilder_22, new java.lang.Object[] {input}, -6057735575173556634L);
             return ((GussetBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -549,7 +549,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createHemFlangeFeatureBuilder_23, new java.lang.Object[] {input}, 4464531843168584426L);
+            Object $result = ref.invoke(this, $method_createHemFlangeFeatureBuilder_23, new java.lang.Object[] {input}, 1142405239638999213L);
             return ((HemFlangeBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -563,7 +563,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createJogFeatureBuilder_24, new java.lang.Object[] {input}, -2502144220778286855L);
+            Object $result = ref.invoke(this, $method_createJogFeatureBuilder_24, new java.lang.Object[] {input}, 3496814749028108502L);
             return ((JogBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -577,7 +577,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createJoggleBuilder_25, new java.lang.Object[] {input}, 51879508272160007L);
+            Object $result = ref.invoke(this, $method_createJoggleBuilder_25, new java.lang.Object[] {input}, -3007608354972845895L);
             return ((JoggleBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -595,7 +595,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createLighteningCutoutBuilder_26, new java.lang.Object[] {input}, 5948877000790327396L);
+            Object $result = ref.invoke(this, $method_createLighteningCutoutBuilder_26, new java.lang.Object[] {input}, 2901856511941057862L);
             return ((LighteningCutoutBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -609,7 +609,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createLoftedFlangeFeatureBuilder_27, new java.lang.Object[] {input}, 4401452029608295395L);
+            Object $result = ref.invoke(this, $method_createLoftedFlangeFeatureBuilder_27, new java.lang.Object[] {input}, 8924974513149332509L);
             return ((LoftedFlangeBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -623,7 +623,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createLouverFeatureBuilder_28, new java.lang.Object[] {input}, -6436845683779774688L);
+            Object $result = ref.invoke(this, $method_createLouverFeatureBuilder_28, new java.lang.Object[] {input}, 3462308437282007282L);
             return ((LouverBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -637,7 +637,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createMetaformBuilder_29, new java.lang.Object[] {input}, 3287565551373297307L);
+            Object $result = ref.invoke(this, $method_createMetaformBuilder_29, new java.lang.Object[] {input}, 6915595915948444802L);
             return ((MetaformBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -651,7 +651,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createMigratedPanelFeatureBuilder_30, new java.lang.Object[] {input}, 8358507767087026192L);
+            Object $result = ref.invoke(this, $method_createMigratedPanelFeatureBuilder_30, new java.lang.Object[] {input}, 110793944587555643L);
             return ((MigratedPanelBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -668,7 +668,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createMultiFlangeBuilder_31, new java.lang.Object[] {input}, 1539611787821933424L);
+            Object $result = ref.invoke(this, $method_createMultiFlangeBuilder_31, new java.lang.Object[] {input}, -4180635701398712414L);
             return ((MultiFlangeBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -682,7 +682,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createNormalCutoutFeatureBuilder_32, new java.lang.Object[] {input}, -6010902365123432404L);
+            Object $result = ref.invoke(this, $method_createNormalCutoutFeatureBuilder_32, new java.lang.Object[] {input}, -6531759003977958413L);
             return ((NormalCutoutBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -696,7 +696,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createRebendFeatureBuilder_33, new java.lang.Object[] {input}, -762419379502519577L);
+            Object $result = ref.invoke(this, $method_createRebendFeatureBuilder_33, new java.lang.Object[] {input}, 6264912581969232624L);
             return ((RebendBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -710,7 +710,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createResizeBendAngleBuilder_34, new java.lang.Object[] {input}, -7431542457651323933L);
+            Object $result = ref.invoke(this, $method_createResizeBendAngleBuilder_34, new java.lang.Object[] {input}, 992596160058986627L);
             return ((ResizeBendAngleBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -724,7 +724,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createResizeBendRadiusFeatureBuilder_35, new java.lang.Object[] {input}, 6998455808827665245L);
+            Object $result = ref.invoke(this, $method_createResizeBendRadiusFeatureBuilder_35, new java.lang.Object[] {input}, -3392044872570996268L);
             return ((ResizeBendRadiusBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -738,7 +738,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createResizeNeutralFactorBuilder_36, new java.lang.Object[] {input}, 5637875423836233336L);
+            Object $result = ref.invoke(this, $method_createResizeNeutralFactorBuilder_36, new java.lang.Object[] {input}, 1227584939006688542L);
             return ((ResizeNeutralFactorBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -752,7 +752,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createSheetMetalFromSolidBuilder_37, new java.lang.Object[] {input}, 2439177030000414731L);
+            Object $result = ref.invoke(this, $method_createSheetMetalFromSolidBuilder_37, new java.lang.Object[] {input}, -8746645764478368098L);
             return ((SheetMetalFromSolidBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -766,7 +766,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createSolidPunchBuilder_38, new java.lang.Object[] {input}, 812917174307274709L);
+            Object $result = ref.invoke(this, $method_createSolidPunchBuilder_38, new java.lang.Object[] {input}, -6550616333917348132L);
             return ((SolidPunchBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -780,7 +780,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createTabFeatureBuilder_39, new java.lang.Object[] {nullGarneRix_Features_Feature}, -2156515006410480590L);
+            Object $result = ref.invoke(this, $method_createTabFeatureBuilder_39, new java.lang.Object[] {nullGarneRix_Features_Feature}, -1266382182542101267L);
             return ((TabBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -794,7 +794,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createThreeBendCornerFeatureBuilder_40, new java.lang.Object[] {input}, -5438253265916260776L);
+            Object $result = ref.invoke(this, $method_createThreeBendCornerFeatureBuilder_40, new java.lang.Object[] {input}, -6479350986293573859L);
             return ((ThreeBendCornerBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -808,7 +808,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createUnbendFeatureBuilder_41, new java.lang.Object[] {input}, 4275983068729446742L);
+            Object $result = ref.invoke(this, $method_createUnbendFeatureBuilder_41, new java.lang.Object[] {input}, 3665035828581943717L);
             return ((UnbendBuilder) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -826,7 +826,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getBendParameters_42, new java.lang.Object[] {input}, -9107349681812567932L);
+            Object $result = ref.invoke(this, $method_getBendParameters_42, new java.lang.Object[] {input}, -5401785090176332930L);
             return ((SheetmetalBendParameters) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -843,7 +843,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getBodyThickness_43, new java.lang.Object[] {pSmBody}, -5412110592229760248L);
+            Object $result = ref.invoke(this, $method_getBodyThickness_43, new java.lang.Object[] {pSmBody}, -8491040101338599798L);
             // Unboxing throws NullPointerException if the server returns null, and
             // ClassCastException if it returns anything other than a Double.
             return ((java.lang.Double) $result).doubleValue();
@@ -859,7 +859,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getFaceLayer_44, new java.lang.Object[] {input}, 5945002949902264678L);
+            Object $result = ref.invoke(this, $method_getFaceLayer_44, new java.lang.Object[] {input}, 7010786428883686562L);
             return ((SheetmetalFaceLayer) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -873,7 +873,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getFaceType_45, new java.lang.Object[] {input}, 5029025462192244409L);
+            Object $result = ref.invoke(this, $method_getFaceType_45, new java.lang.Object[] {input}, -5025489335202599412L);
             return ((SheetmetalFaceType) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -890,7 +890,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getInnerBendFaces_46, new java.lang.Object[] {pSmBody}, 4562343804157432254L);
+            Object $result = ref.invoke(this, $method_getInnerBendFaces_46, new java.lang.Object[] {pSmBody}, -8154545272302355063L);
             return ((InnerBendFacesData) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -907,7 +907,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getOppositeFace_47, new java.lang.Object[] {pSmFace}, 7797370478421958120L);
+            Object $result = ref.invoke(this, $method_getOppositeFace_47, new java.lang.Object[] {pSmFace}, 7906284122503663628L);
             return ((Face) $result);
         }
         catch (RuntimeException e) { throw e; }
@@ -924,7 +924,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_isSheetmetalBody_48, new java.lang.Object[] {pSmBodyTag}, 2080479466325933190L);
+            Object $result = ref.invoke(this, $method_isSheetmetalBody_48, new java.lang.Object[] {pSmBodyTag}, 840015334524650007L);
             // A null result throws NullPointerException on unboxing rather than reading as false.
             return ((java.lang.Boolean) $result).booleanValue();
         }
@@ -943,7 +943,7 @@ public final class SheetmetalManager_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_isThicknessEdge_49, new java.lang.Object[] {pSmEdgeTag}, -1001862076788602175L);
+            Object $result = ref.invoke(this, $method_isThicknessEdge_49, new java.lang.Object[] {pSmEdgeTag}, 442632629875084641L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }

@@ -61,7 +61,7 @@ final public class SolidPunchBuilder_impl_Stub extends RemoteStub implements Sol
   public NXObject commit() throws java.rmi.RemoteException, NXException
   {
     try {
-      return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -80,7 +80,7 @@ final public class SolidPunchBuilder_impl_Stub extends RemoteStub implements Sol
   public Feature commitFeature() throws java.rmi.RemoteException, NXException
   {
     try {
-      return (Feature) ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+      return (Feature) ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -141,7 +141,7 @@ final public class SolidPunchBuilder_impl_Stub extends RemoteStub implements Sol
   public Expression dieRadius() throws java.rmi.RemoteException, NXException
   {
     try {
-      return (Expression) ref.invoke(this, dieRadiusMethod, null, 1737476161637627911L);
+      return (Expression) ref.invoke(this, dieRadiusMethod, null, 3526718471080510746L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -160,7 +160,7 @@ final public class SolidPunchBuilder_impl_Stub extends RemoteStub implements Sol
   public CoordinateSystem fromCsys() throws java.rmi.RemoteException, NXException
   {
     try {
-      return (CoordinateSystem) ref.invoke(this, fromCsysMethod, null, 3999622815143091289L);
+      return (CoordinateSystem) ref.invoke(this, fromCsysMethod, null, 1880304550225755639L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -183,7 +183,7 @@ final public class SolidPunchBuilder_impl_Stub extends RemoteStub implements Sol
   public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException
   {
     try {
-      return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -202,7 +202,7 @@ final public class SolidPunchBuilder_impl_Stub extends RemoteStub implements Sol
   public Feature getFeature() throws java.rmi.RemoteException, NXException
   {
     try {
-      return (Feature) ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+      return (Feature) ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -221,7 +221,7 @@ final public class SolidPunchBuilder_impl_Stub extends RemoteStub implements Sol
   public NXObject getObject() throws java.rmi.RemoteException, NXException
   {
     try {
-      return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -244,7 +244,7 @@ final public class SolidPunchBuilder_impl_Stub extends RemoteStub implements Sol
   public void hideInternalParentFeatureAfterEdit(Feature feature) throws java.rmi.RemoteException, NXException
   {
     try {
-      ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {feature}, -7619986707370760144L);
+      ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {feature}, 2848690205472157369L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -377,7 +377,7 @@ final public class SolidPunchBuilder_impl_Stub extends RemoteStub implements Sol
   public SelectFaceList pierceFaces() throws java.rmi.RemoteException, NXException
   {
     try {
-      return (SelectFaceList) ref.invoke(this, pierceFacesMethod, null, -4205640501091935826L);
+      return (SelectFaceList) ref.invoke(this, pierceFacesMethod, null, 5322537554302668317L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -435,7 +435,7 @@ final public class SolidPunchBuilder_impl_Stub extends RemoteStub implements Sol
   public Expression punchRadius() throws java.rmi.RemoteException, NXException
   {
     try {
-      return (Expression) ref.invoke(this, punchRadiusMethod, null, 238836190704392985L);
+      return (Expression) ref.invoke(this, punchRadiusMethod, null, 7030239566934642030L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -496,7 +496,7 @@ final public class SolidPunchBuilder_impl_Stub extends RemoteStub implements Sol
   public void setFromCsys(CoordinateSystem csys) throws java.rmi.RemoteException, NXException
   {
     try {
-      ref.invoke(this, setFromCsysMethod, new java.lang.Object[] {csys}, 7822763503450240733L);
+      ref.invoke(this, setFromCsysMethod, new java.lang.Object[] {csys}, 5356020275271910235L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -572,7 +572,7 @@ final public class SolidPunchBuilder_impl_Stub extends RemoteStub implements Sol
   public void setParentFeatureInternal(Feature feature) throws java.rmi.RemoteException, NXException
   {
     try {
-      ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {feature}, -1471436890084479794L);
+      ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {feature}, -8872797193085611339L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -671,7 +671,7 @@ final public class SolidPunchBuilder_impl_Stub extends RemoteStub implements Sol
   public void setToCsys(CoordinateSystem csys) throws java.rmi.RemoteException, NXException
   {
     try {
-      ref.invoke(this, setToCsysMethod, new java.lang.Object[] {csys}, -1813986307624709010L);
+      ref.invoke(this, setToCsysMethod, new java.lang.Object[] {csys}, -9140941165620843983L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -693,7 +693,7 @@ final public class SolidPunchBuilder_impl_Stub extends RemoteStub implements Sol
   public void setType(SolidPunchBuilder.Types type) throws java.rmi.RemoteException, NXException
   {
     try {
-      ref.invoke(this, setTypeMethod, new java.lang.Object[] {type}, 7035936759818299349L);
+      ref.invoke(this, setTypeMethod, new java.lang.Object[] {type}, 3810102363626627275L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -712,7 +712,7 @@ final public class SolidPunchBuilder_impl_Stub extends RemoteStub implements Sol
   public void showInternalParentFeatureForEdit(Feature feature) throws java.rmi.RemoteException, NXException
   {
     try {
-      ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {feature}, -4501868580302230392L);
+      ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {feature}, -8119153186283814472L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -769,7 +769,7 @@ final public class SolidPunchBuilder_impl_Stub extends RemoteStub implements Sol
   public Tag tag() throws java.rmi.RemoteException, NXException
   {
     try {
-      return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -811,7 +811,7 @@ final public class SolidPunchBuilder_impl_Stub extends RemoteStub implements Sol
   public SelectFace targetFace() throws java.rmi.RemoteException, NXException
   {
     try {
-      return (SelectFace) ref.invoke(this, targetFaceMethod, null, -3395337820790987268L);
+      return (SelectFace) ref.invoke(this, targetFaceMethod, null, 5561302084774900788L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -830,7 +830,7 @@ final public class SolidPunchBuilder_impl_Stub extends RemoteStub implements Sol
   public Expression thickness() throws java.rmi.RemoteException, NXException
   {
     try {
-      return (Expression) ref.invoke(this, thicknessMethod, null, -5456097706563455287L);
+      return (Expression) ref.invoke(this, thicknessMethod, null, 1978532021298488713L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -849,7 +849,7 @@ final public class SolidPunchBuilder_impl_Stub extends RemoteStub implements Sol
   public CoordinateSystem toCsys() throws java.rmi.RemoteException, NXException
   {
     try {
-      return (CoordinateSystem) ref.invoke(this, toCsysMethod, null, 6734378124483300667L);
+      return (CoordinateSystem) ref.invoke(this, toCsysMethod, null, 6071336424498951182L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -868,7 +868,7 @@ final public class SolidPunchBuilder_impl_Stub extends RemoteStub implements Sol
   public SelectBody toolBody() throws java.rmi.RemoteException, NXException
   {
     try {
-      return (SelectBody) ref.invoke(this, toolBodyMethod, null, 8110358722671794724L);
+      return (SelectBody) ref.invoke(this, toolBodyMethod, null, 3948256997135615483L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -887,7 +887,7 @@ final public class SolidPunchBuilder_impl_Stub extends RemoteStub implements Sol
   public SolidPunchBuilder.Types type() throws java.rmi.RemoteException, NXException
   {
     try {
-      return (SolidPunchBuilder.Types) ref.invoke(this, typeMethod, null, 5564518793242595868L);
+      return (SolidPunchBuilder.Types) ref.invoke(this, typeMethod, null, 3767592236529937262L);
     } 
     catch (RuntimeException e) {
       throw e;
@@ -906,7 +906,7 @@ final public class SolidPunchBuilder_impl_Stub extends RemoteStub implements Sol
   public void unsetParentFeatureInternal(Feature feature) throws java.rmi.RemoteException, NXException
   {
     try {
-      ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {feature}, 3230554566952103903L);
+      ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {feature}, 1331811217985592797L);
     } 
     catch (RuntimeException e) {
       throw e;

@@ -142,7 +142,7 @@ public final class TabBuilder_impl_Stub extends RemoteStub
     {
       // The long literal is the method hash the server uses for dispatch. It must change together
       // with the remote signature, and only then.
-      Object localObject = this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      Object localObject = this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       return (NXObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -163,7 +163,7 @@ public final class TabBuilder_impl_Stub extends RemoteStub
    */
   public Feature commitFeature() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+      Object localObject = this.ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
       return (Feature)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -204,7 +204,7 @@ public final class TabBuilder_impl_Stub extends RemoteStub
    */
   public ApplicationContext getApplicationContext() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getApplicationContext_3, null, -132180290142360600L);
+      Object localObject = this.ref.invoke(this, $method_getApplicationContext_3, null, -3073963285141272914L);
       return (ApplicationContext)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -225,7 +225,7 @@ public final class TabBuilder_impl_Stub extends RemoteStub
    */
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+      Object localObject = this.ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
       return (NXObject[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -246,7 +246,7 @@ public final class TabBuilder_impl_Stub extends RemoteStub
    */
   public Feature getFeature() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getFeature_5, null, -1982194625718716129L);
+      Object localObject = this.ref.invoke(this, $method_getFeature_5, null, 3415528593340597454L);
       return (Feature)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -266,7 +266,7 @@ public final class TabBuilder_impl_Stub extends RemoteStub
    */
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+      Object localObject = this.ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
       return (NXObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -287,7 +287,7 @@ public final class TabBuilder_impl_Stub extends RemoteStub
    */
   public void hideInternalParentFeatureAfterEdit(Feature paramFeature) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new Object[] { paramFeature }, -7619986707370760144L);
+      this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new Object[] { paramFeature }, 2848690205472157369L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -328,7 +328,7 @@ public final class TabBuilder_impl_Stub extends RemoteStub
    */
   public TabBuilder.SectionSideOptions materialSide() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_materialSide_9, null, -6845396735972040239L);
+      Object localObject = this.ref.invoke(this, $method_materialSide_9, null, -523827523722434800L);
       return (TabBuilder.SectionSideOptions)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -349,7 +349,7 @@ public final class TabBuilder_impl_Stub extends RemoteStub
    */
   public FeatureBendPropertiesListBuilder multiBendPropertiesList() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_multiBendPropertiesList_10, null, 8477771452190737054L);
+      Object localObject = this.ref.invoke(this, $method_multiBendPropertiesList_10, null, -8530635964125336439L);
       return (FeatureBendPropertiesListBuilder)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -472,7 +472,7 @@ public final class TabBuilder_impl_Stub extends RemoteStub
    */
   public Section section() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_section_16, null, -8282985592026706753L);
+      Object localObject = this.ref.invoke(this, $method_section_16, null, -7412877385875455315L);
       return (Section)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -493,7 +493,7 @@ public final class TabBuilder_impl_Stub extends RemoteStub
    */
   public void setApplicationContext(ApplicationContext paramApplicationContext) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setApplicationContext_17, new Object[] { paramApplicationContext }, 3086367266141882295L);
+      this.ref.invoke(this, $method_setApplicationContext_17, new Object[] { paramApplicationContext }, 2271405563695489832L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -514,7 +514,7 @@ public final class TabBuilder_impl_Stub extends RemoteStub
    */
   public void setMaterialSide(TabBuilder.SectionSideOptions paramSectionSideOptions) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setMaterialSide_18, new Object[] { paramSectionSideOptions }, -472226886084892029L);
+      this.ref.invoke(this, $method_setMaterialSide_18, new Object[] { paramSectionSideOptions }, 7530811983372955365L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -534,7 +534,7 @@ public final class TabBuilder_impl_Stub extends RemoteStub
    */
   public void setParentFeatureInternal(Feature paramFeature) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setParentFeatureInternal_19, new Object[] { paramFeature }, -1471436890084479794L);
+      this.ref.invoke(this, $method_setParentFeatureInternal_19, new Object[] { paramFeature }, -8872797193085611339L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -634,7 +634,7 @@ public final class TabBuilder_impl_Stub extends RemoteStub
    */
   public void setSection(Section paramSection) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setSection_24, new Object[] { paramSection }, 94680918819660772L);
+      this.ref.invoke(this, $method_setSection_24, new Object[] { paramSection }, -5402120067216321141L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -653,7 +653,7 @@ public final class TabBuilder_impl_Stub extends RemoteStub
    */
   public void setSketch(SketchFeature paramSketchFeature) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setSketch_25, new Object[] { paramSketchFeature }, 7350777554544551037L);
+      this.ref.invoke(this, $method_setSketch_25, new Object[] { paramSketchFeature }, -8891704739778357930L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -692,7 +692,7 @@ public final class TabBuilder_impl_Stub extends RemoteStub
    */
   public void setTargetBody(Body paramBody) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTargetBody_27, new Object[] { paramBody }, 8110421258450541176L);
+      this.ref.invoke(this, $method_setTargetBody_27, new Object[] { paramBody }, 906339089171187507L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -732,7 +732,7 @@ public final class TabBuilder_impl_Stub extends RemoteStub
    */
   public void setThicknessSide(TabBuilder.ThicknessSideOptions paramThicknessSideOptions) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setThicknessSide_29, new Object[] { paramThicknessSideOptions }, 4247912152237830811L);
+      this.ref.invoke(this, $method_setThicknessSide_29, new Object[] { paramThicknessSideOptions }, -9079867382297816478L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -752,7 +752,7 @@ public final class TabBuilder_impl_Stub extends RemoteStub
    */
   public void showInternalParentFeatureForEdit(Feature paramFeature) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_showInternalParentFeatureForEdit_30, new Object[] { paramFeature }, -4501868580302230392L);
+      this.ref.invoke(this, $method_showInternalParentFeatureForEdit_30, new Object[] { paramFeature }, -8119153186283814472L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -790,7 +790,7 @@ public final class TabBuilder_impl_Stub extends RemoteStub
    */
   public SketchFeature sketch() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_sketch_32, null, -196502175566925723L);
+      Object localObject = this.ref.invoke(this, $method_sketch_32, null, 5866747644091751311L);
       return (SketchFeature)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -832,7 +832,7 @@ public final class TabBuilder_impl_Stub extends RemoteStub
    */
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_tag_34, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, $method_tag_34, null, -2743677114572716181L);
       return (Tag)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -873,7 +873,7 @@ public final class TabBuilder_impl_Stub extends RemoteStub
    */
   public Body targetBody() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_targetBody_36, null, 5996510579649713721L);
+      Object localObject = this.ref.invoke(this, $method_targetBody_36, null, 4125330056787817806L);
       return (Body)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -893,7 +893,7 @@ public final class TabBuilder_impl_Stub extends RemoteStub
    */
   public Expression thickness() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_thickness_37, null, -5456097706563455287L);
+      Object localObject = this.ref.invoke(this, $method_thickness_37, null, 1978532021298488713L);
       return (Expression)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -913,7 +913,7 @@ public final class TabBuilder_impl_Stub extends RemoteStub
    */
   public TabBuilder.ThicknessSideOptions thicknessSide() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_thicknessSide_38, null, -1366097594587180340L);
+      Object localObject = this.ref.invoke(this, $method_thicknessSide_38, null, 5273731393905801811L);
       return (TabBuilder.ThicknessSideOptions)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -933,7 +933,7 @@ public final class TabBuilder_impl_Stub extends RemoteStub
    */
   public void unsetParentFeatureInternal(Feature paramFeature) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_unsetParentFeatureInternal_39, new Object[] { paramFeature }, 3230554566952103903L);
+      this.ref.invoke(this, $method_unsetParentFeatureInternal_39, new Object[] { paramFeature }, 1331811217985592797L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -953,7 +953,7 @@ public final class TabBuilder_impl_Stub extends RemoteStub
    */
   public Feature updateReferenceCurves() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_updateReferenceCurves_40, null, -8160987615018828350L);
+      Object localObject = this.ref.invoke(this, $method_updateReferenceCurves_40, null, -3823124813691497745L);
       return (Feature)localObject;
     }
     catch (RuntimeException localRuntimeException)

@@ -385,7 +385,7 @@ public final class ThreeBendCornerBuilder_impl_Stub
 			// for this exact signature. If the interface method is renamed or its parameters
 			// change, the call is rejected remotely.
 			ref.invoke(this, $method_addFacePair_0, new java.lang.Object[] {
-													firstFace, secondFace }, 2427457750710109263L);
+													firstFace, secondFace }, 41001820525245365L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			// Runtime, remote and NX exceptions pass through unchanged, so callers see the
 			// declared failures directly. Any other checked exception is outside the method's
@@ -417,7 +417,7 @@ public final class ThreeBendCornerBuilder_impl_Stub
 		try {
 			// The returned Expression is whatever object the RMI runtime unmarshals, which may
 			// itself be a stub for an object held remotely.
-			return ((Expression) ref.invoke(this, $method_blendMiterRadius_2, null, 466870105954141227L));
+			return ((Expression) ref.invoke(this, $method_blendMiterRadius_2, null, 5710727884950143811L));
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -446,7 +446,7 @@ public final class ThreeBendCornerBuilder_impl_Stub
 	public NXObject commit()
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((NXObject) ref.invoke(this, $method_commit_3, null, -7205272785379302678L));
+			return ((NXObject) ref.invoke(this, $method_commit_3, null, -2648576305119768353L));
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -461,7 +461,7 @@ public final class ThreeBendCornerBuilder_impl_Stub
 	public Feature commitFeature()
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((Feature) ref.invoke(this, $method_commitFeature_4, null, 8073583925225628499L));
+			return ((Feature) ref.invoke(this, $method_commitFeature_4, null, -6630245354925090675L));
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -487,7 +487,7 @@ public final class ThreeBendCornerBuilder_impl_Stub
 	public Expression diameter()
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((Expression) ref.invoke(this, $method_diameter_6, null, -4570641668020005576L));
+			return ((Expression) ref.invoke(this, $method_diameter_6, null, -2639716762627856756L));
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -498,7 +498,7 @@ public final class ThreeBendCornerBuilder_impl_Stub
 	public Expression flangeClearance()
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((Expression) ref.invoke(this, $method_flangeClearance_7, null, 1573614212058242662L));
+			return ((Expression) ref.invoke(this, $method_flangeClearance_7, null, 7317331219891025550L));
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -511,7 +511,7 @@ public final class ThreeBendCornerBuilder_impl_Stub
 		try {
 			// The array is cast as a whole. The runtime type of the unmarshalled array must be
 			// NXObject[] or a subtype, or a ClassCastException is raised.
-			return ((NXObject[]) ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L));
+			return ((NXObject[]) ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L));
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -525,7 +525,7 @@ public final class ThreeBendCornerBuilder_impl_Stub
 			// The primitive index is boxed because invoke takes an Object array. The value itself
 			// is passed unchanged, and any range checking happens remotely.
 			return ((FacePairData) ref.invoke(this, $method_getFacePair_9, new java.lang.Object[] {
-																		new java.lang.Integer(index) }, 7386134993032530401L));
+																		new java.lang.Integer(index) }, 7926449020807226510L));
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -536,7 +536,7 @@ public final class ThreeBendCornerBuilder_impl_Stub
 	public Feature getFeature()
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((Feature) ref.invoke(this, $method_getFeature_10, null, -1982194625718716129L));
+			return ((Feature) ref.invoke(this, $method_getFeature_10, null, 3415528593340597454L));
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -547,7 +547,7 @@ public final class ThreeBendCornerBuilder_impl_Stub
 	public NXObject getObject()
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((NXObject) ref.invoke(this, $method_getObject_11, null, -2695374732383810419L));
+			return ((NXObject) ref.invoke(this, $method_getObject_11, null, -353370261039058140L));
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -559,7 +559,7 @@ public final class ThreeBendCornerBuilder_impl_Stub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new java.lang.Object[] {
-																				feature }, -7619986707370760144L);
+																				feature }, 2848690205472157369L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -584,7 +584,7 @@ public final class ThreeBendCornerBuilder_impl_Stub
 	public Expression miterRootRadius()
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((Expression) ref.invoke(this, $method_miterRootRadius_15, null, 2734537959934483288L));
+			return ((Expression) ref.invoke(this, $method_miterRootRadius_15, null, 4111237448987246286L));
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -609,7 +609,7 @@ public final class ThreeBendCornerBuilder_impl_Stub
 	public Expression offset()
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((Expression) ref.invoke(this, $method_offset_17, null, 1017002664112633362L));
+			return ((Expression) ref.invoke(this, $method_offset_17, null, -9009346077263449724L));
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -622,7 +622,7 @@ public final class ThreeBendCornerBuilder_impl_Stub
 		try {
 			// Enum values returned over RMI are deserialized to the local OriginTypes constant
 			// with the same name.
-			return ((OriginTypes) ref.invoke(this, $method_originType_18, null, -1600896886110127544L));
+			return ((OriginTypes) ref.invoke(this, $method_originType_18, null, -651783481609270382L));
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -700,7 +700,7 @@ public final class ThreeBendCornerBuilder_impl_Stub
 			// Removal sends the pair in the same order as addFacePair. The order must match the
 			// order the pair was added in, as far as the remote side requires it.
 			ref.invoke(this, $method_removeFacePair_24, new java.lang.Object[] {
-																				firstFace, secondFace }, -6104684375865283987L);
+																				firstFace, secondFace }, -8693491372184258874L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -751,7 +751,7 @@ public final class ThreeBendCornerBuilder_impl_Stub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setOriginType_28, new java.lang.Object[] {
-																				originType }, -2290749986352677871L);
+																				originType }, -3985390270927837353L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -767,7 +767,7 @@ public final class ThreeBendCornerBuilder_impl_Stub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setParentFeatureInternal_29, new java.lang.Object[] {
-																							feature }, -1471436890084479794L);
+																							feature }, -8872797193085611339L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -831,7 +831,7 @@ public final class ThreeBendCornerBuilder_impl_Stub
 			// The enum argument is serialized by name, so the remote side must know the same
 			// TreatmentTypeOptions constant.
 			ref.invoke(this, $method_setTreatmentType_34, new java.lang.Object[] {
-																					treatmentType }, 8718522004663803303L);
+																					treatmentType }, 1699075347406407102L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -843,7 +843,7 @@ public final class ThreeBendCornerBuilder_impl_Stub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_showInternalParentFeatureForEdit_35, new java.lang.Object[] {
-																									feature }, -4501868580302230392L);
+																									feature }, -8119153186283814472L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -879,7 +879,7 @@ public final class ThreeBendCornerBuilder_impl_Stub
 	public Tag tag()
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((Tag) ref.invoke(this, $method_tag_38, null, -2246535990377579563L));
+			return ((Tag) ref.invoke(this, $method_tag_38, null, -2743677114572716181L));
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -903,7 +903,7 @@ public final class ThreeBendCornerBuilder_impl_Stub
 	public TreatmentTypeOptions treatmentType()
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((TreatmentTypeOptions) ref.invoke(this, $method_treatmentType_40, null, 5545110746077622346L));
+			return ((TreatmentTypeOptions) ref.invoke(this, $method_treatmentType_40, null, 2200578620792609543L));
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -915,7 +915,7 @@ public final class ThreeBendCornerBuilder_impl_Stub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_unsetParentFeatureInternal_41, new java.lang.Object[] {
-																							feature }, 3230554566952103903L);
+																							feature }, 1331811217985592797L);
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -952,7 +952,7 @@ public final class ThreeBendCornerBuilder_impl_Stub
 	public Expression vcutoutAngle1()
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((Expression) ref.invoke(this, $method_vcutoutAngle1_44, null, -6867041851012659540L));
+			return ((Expression) ref.invoke(this, $method_vcutoutAngle1_44, null, -4323100073341207162L));
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {
@@ -963,7 +963,7 @@ public final class ThreeBendCornerBuilder_impl_Stub
 	public Expression vcutoutAngle2()
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((Expression) ref.invoke(this, $method_vcutoutAngle2_45, null, -7545248468248695335L));
+			return ((Expression) ref.invoke(this, $method_vcutoutAngle2_45, null, 2904623296291094935L));
 		} catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
 			throw e;
 		} catch (Exception e) {

@@ -109,7 +109,7 @@ public final class AddDataSetBuilder_impl_Stub extends RemoteStub implements Add
               // The long passed here is the hash that names this method to the remote side, and it
               // must match the server. The argument array is null because commit takes no
               // parameters.
-              return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+              return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
           }
           catch (RuntimeException e)
           {
@@ -134,7 +134,7 @@ public final class AddDataSetBuilder_impl_Stub extends RemoteStub implements Add
     {
           try
           {
-              return (SelectDisplayableObject)ref.invoke(this, componentMethod, null, -8731316747436813730L);
+              return (SelectDisplayableObject)ref.invoke(this, componentMethod, null, -4567906806684025711L);
           }
           catch (RuntimeException e)
           {
@@ -206,7 +206,7 @@ public final class AddDataSetBuilder_impl_Stub extends RemoteStub implements Add
     {
           try
           {
-              return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+              return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
           }
           catch (RuntimeException e)
           {
@@ -230,7 +230,7 @@ public final class AddDataSetBuilder_impl_Stub extends RemoteStub implements Add
     {
           try
           {
-              return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+              return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
           }
           catch (RuntimeException e)
           {
@@ -352,7 +352,7 @@ public final class AddDataSetBuilder_impl_Stub extends RemoteStub implements Add
     {
           try
           {
-              return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+              return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
           }
           catch (RuntimeException e)
           {

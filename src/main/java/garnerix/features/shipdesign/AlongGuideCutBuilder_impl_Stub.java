@@ -48,7 +48,7 @@ public final class AlongGuideCutBuilder_impl_Stub extends RemoteStub implements 
 			// The long argument is the method hash the remote side uses to pick the target method.
 			// It must stay paired with the Method at the same index, and it changes if the
 			// signature does, so the constant is never edited by hand.
-			Object ret = ref.invoke(this, $method_arrowHeadAngle_0, null, 6597617689340751984l);
+			Object ret = ref.invoke(this, $method_arrowHeadAngle_0, null, 1057619588100893542l);
 			// A result of another type fails here with ClassCastException, which the
 			// RuntimeException branch passes through unchanged.
 			return (Expression) ret;
@@ -81,7 +81,7 @@ public final class AlongGuideCutBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object ret = ref.invoke(this, $method_arrowHeadHeight_1, null, -1372776654395291546l);
+			Object ret = ref.invoke(this, $method_arrowHeadHeight_1, null, 875117660510521553l);
 			return (Expression) ret;
 		}
 		catch (RuntimeException e)
@@ -110,7 +110,7 @@ public final class AlongGuideCutBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object ret = ref.invoke(this, $method_arrowHeight_2, null, -2123493671377634458l);
+			Object ret = ref.invoke(this, $method_arrowHeight_2, null, -9163410057873539979l);
 			return (Expression) ret;
 		}
 		catch (RuntimeException e)
@@ -151,7 +151,7 @@ public final class AlongGuideCutBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object ret = ref.invoke(this, $method_commit_3, null, -7205272785379302678l);
+			Object ret = ref.invoke(this, $method_commit_3, null, -2648576305119768353l);
 			return (NXObject) ret;
 		}
 		catch (RuntimeException e)
@@ -180,7 +180,7 @@ public final class AlongGuideCutBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object ret = ref.invoke(this, $method_commitFeature_4, null, 8073583925225628499l);
+			Object ret = ref.invoke(this, $method_commitFeature_4, null, -6630245354925090675l);
 			return (Feature) ret;
 		}
 		catch (RuntimeException e)
@@ -266,7 +266,7 @@ public final class AlongGuideCutBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object ret = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285l);
+			Object ret = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857l);
 			return (NXObject[]) ret;
 		}
 		catch (RuntimeException e)
@@ -295,7 +295,7 @@ public final class AlongGuideCutBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object ret = ref.invoke(this, $method_getFeature_8, null, -1982194625718716129l);
+			Object ret = ref.invoke(this, $method_getFeature_8, null, 3415528593340597454l);
 			return (Feature) ret;
 		}
 		catch (RuntimeException e)
@@ -324,7 +324,7 @@ public final class AlongGuideCutBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object ret = ref.invoke(this, $method_getObject_9, null, -2695374732383810419l);
+			Object ret = ref.invoke(this, $method_getObject_9, null, -353370261039058140l);
 			return (NXObject) ret;
 		}
 		catch (RuntimeException e)
@@ -353,7 +353,7 @@ public final class AlongGuideCutBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object ret = ref.invoke(this, $method_guideCurve_10, null, 4915220424178644888l);
+			Object ret = ref.invoke(this, $method_guideCurve_10, null, -155881475564894897l);
 			return (SelectNXObject) ret;
 		}
 		catch (RuntimeException e)
@@ -382,7 +382,7 @@ public final class AlongGuideCutBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object ret = ref.invoke(this, $method_guideCurveList_11, null, 2113280666027872912l);
+			Object ret = ref.invoke(this, $method_guideCurveList_11, null, 144883574188381205l);
 			return (SelectNXObjectList) ret;
 		}
 		catch (RuntimeException e)
@@ -412,7 +412,7 @@ public final class AlongGuideCutBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object ret = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new Object[] {parentFacet}, -7619986707370760144l);
+			Object ret = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new Object[] {parentFacet}, 2848690205472157369l);
 		}
 		catch (RuntimeException e)
 		{
@@ -440,7 +440,7 @@ public final class AlongGuideCutBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object ret = ref.invoke(this, $method_leftOffsetDistance_13, null, 5216795535826836994l);
+			Object ret = ref.invoke(this, $method_leftOffsetDistance_13, null, 5072929579121295814l);
 			return (Expression) ret;
 		}
 		catch (RuntimeException e)
@@ -469,7 +469,7 @@ public final class AlongGuideCutBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object ret = ref.invoke(this, $method_manufacturingInformation_14, null, 8976456319651582172l);
+			Object ret = ref.invoke(this, $method_manufacturingInformation_14, null, -7043547979068396843l);
 			return (ManufacturingStockBuilder) ret;
 		}
 		catch (RuntimeException e)
@@ -574,7 +574,7 @@ public final class AlongGuideCutBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object ret = ref.invoke(this, $method_placementType_18, null, -4857636539667437273l);
+			Object ret = ref.invoke(this, $method_placementType_18, null, -6624272269559396207l);
 			return (CreationMethod) ret;
 		}
 		catch (RuntimeException e)
@@ -657,7 +657,7 @@ public final class AlongGuideCutBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object ret = ref.invoke(this, $method_rightOffsetDistance_21, null, -2007673151958197653l);
+			Object ret = ref.invoke(this, $method_rightOffsetDistance_21, null, -500607178428575907l);
 			return (Expression) ret;
 		}
 		catch (RuntimeException e)
@@ -710,7 +710,7 @@ public final class AlongGuideCutBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object ret = ref.invoke(this, $method_setParentFeatureInternal_23, new Object[] {parentFacet}, -1471436890084479794l);
+			Object ret = ref.invoke(this, $method_setParentFeatureInternal_23, new Object[] {parentFacet}, -8872797193085611339l);
 		}
 		catch (RuntimeException e)
 		{
@@ -816,7 +816,7 @@ public final class AlongGuideCutBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object ret = ref.invoke(this, $method_setPlacementType_27, new Object[] {placementType}, -3057094567209566024l);
+			Object ret = ref.invoke(this, $method_setPlacementType_27, new Object[] {placementType}, 6533030777941038931l);
 		}
 		catch (RuntimeException e)
 		{
@@ -866,7 +866,7 @@ public final class AlongGuideCutBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object ret = ref.invoke(this, $method_setWaterStopOffsetOption_29, new Object[] {waterStopOffsetOption}, 3405484535647086578l);
+			Object ret = ref.invoke(this, $method_setWaterStopOffsetOption_29, new Object[] {waterStopOffsetOption}, 3023366405523305951l);
 		}
 		catch (RuntimeException e)
 		{
@@ -894,7 +894,7 @@ public final class AlongGuideCutBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object ret = ref.invoke(this, $method_shipStructure_30, null, 4503918739414792983l);
+			Object ret = ref.invoke(this, $method_shipStructure_30, null, -3598287364899634923l);
 			return (SelectBodyList) ret;
 		}
 		catch (RuntimeException e)
@@ -923,7 +923,7 @@ public final class AlongGuideCutBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object ret = ref.invoke(this, $method_shipStructureEdge_31, null, 8829089274870181254l);
+			Object ret = ref.invoke(this, $method_shipStructureEdge_31, null, 5297944421810012597l);
 			return (SelectEdgeList) ret;
 		}
 		catch (RuntimeException e)
@@ -949,7 +949,7 @@ public final class AlongGuideCutBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object ret = ref.invoke(this, $method_showInternalParentFeatureForEdit_32, new Object[] {parentFacet}, -4501868580302230392l);
+			Object ret = ref.invoke(this, $method_showInternalParentFeatureForEdit_32, new Object[] {parentFacet}, -8119153186283814472l);
 		}
 		catch (RuntimeException e)
 		{
@@ -1002,7 +1002,7 @@ public final class AlongGuideCutBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object ret = ref.invoke(this, $method_spreadsheet_34, null, 1262029842487357172l);
+			Object ret = ref.invoke(this, $method_spreadsheet_34, null, 4038949688013162804l);
 			return (SteelFeatureSpreadsheetBuilder) ret;
 		}
 		catch (RuntimeException e)
@@ -1054,7 +1054,7 @@ public final class AlongGuideCutBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object ret = ref.invoke(this, $method_tag_36, null, -2246535990377579563l);
+			Object ret = ref.invoke(this, $method_tag_36, null, -2743677114572716181l);
 			return (Tag) ret;
 		}
 		catch (RuntimeException e)
@@ -1108,7 +1108,7 @@ public final class AlongGuideCutBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object ret = ref.invoke(this, $method_unsetParentFeatureInternal_38, new Object[] {parentFacet}, 3230554566952103903l);
+			Object ret = ref.invoke(this, $method_unsetParentFeatureInternal_38, new Object[] {parentFacet}, 1331811217985592797l);
 		}
 		catch (RuntimeException e)
 		{
@@ -1161,7 +1161,7 @@ public final class AlongGuideCutBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object ret = ref.invoke(this, $method_waterStopOffsetOption_40, null, 6903706637633436249l);
+			Object ret = ref.invoke(this, $method_waterStopOffsetOption_40, null, -7115465996222178587l);
 			return (WaterStopOffsetMethod) ret;
 		}
 		catch (RuntimeException e)
@@ -1190,7 +1190,7 @@ public final class AlongGuideCutBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object ret = ref.invoke(this, $method_waterStopShape_41, null, -1305863255303946110l);
+			Object ret = ref.invoke(this, $method_waterStopShape_41, null, -6800508454919146574l);
 			return (SelectNXObject) ret;
 		}
 		catch (RuntimeException e)
@@ -1219,7 +1219,7 @@ public final class AlongGuideCutBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object ret = ref.invoke(this, $method_waterStopShapeList_42, null, 7033461842872270799l);
+			Object ret = ref.invoke(this, $method_waterStopShapeList_42, null, 8387348025427815758l);
 			return (SelectNXObjectList) ret;
 		}
 		catch (RuntimeException e)

@@ -466,7 +466,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         garnerix.features.IContainerFeature _ret;
         try
         {
-            Object _result = ref.invoke(this, methodContainerFeature, null, 3291764527156022190L);
+            Object _result = ref.invoke(this, methodContainerFeature, null, -9151668049661616913L);
             // The returned object may itself be a remote stub, depending on how the server exports
             // it.
             _ret = (garnerix.features.IContainerFeature)_result;
@@ -497,7 +497,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         garnerix.AttributeIterator _ret;
         try
         {
-            Object _result = ref.invoke(this, methodCreateAttributeIterator, null, -6276197994930682754L);
+            Object _result = ref.invoke(this, methodCreateAttributeIterator, null, -6214887464616828193L);
             _ret = (garnerix.AttributeIterator)_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -528,7 +528,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            ref.invoke(this, methodDeleteAllAttributesByType1, new Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, methodDeleteAllAttributesByType1, new Object[]{type}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException runtime_ex)
         {
@@ -557,7 +557,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            ref.invoke(this, methodDeleteAllAttributesByType2, new Object[]{type, option}, -7627909250722325930L);
+            ref.invoke(this, methodDeleteAllAttributesByType2, new Object[]{type, option}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException runtime_ex)
         {
@@ -582,7 +582,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            ref.invoke(this, methodDeleteAttributeByTypeAndTitle1, new Object[]{type, title}, -4454917700622718046L);
+            ref.invoke(this, methodDeleteAttributeByTypeAndTitle1, new Object[]{type, title}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException runtime_ex)
         {
@@ -607,7 +607,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            ref.invoke(this, methodDeleteAttributeByTypeAndTitle2, new Object[]{type, title, option}, 4711428786470844550L);
+            ref.invoke(this, methodDeleteAttributeByTypeAndTitle2, new Object[]{type, title, option}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException runtime_ex)
         {
@@ -713,7 +713,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         {
             // The argument order is type, title, flag, option, exactly as in the Class array for
             // methodDeleteUserAttribute.
-            ref.invoke(this, methodDeleteUserAttribute, new Object[]{type, title, (userDefined == false ? Boolean.FALSE : Boolean.TRUE), updateOption}, -4661502532425831815L);
+            ref.invoke(this, methodDeleteUserAttribute, new Object[]{type, title, (userDefined == false ? Boolean.FALSE : Boolean.TRUE), updateOption}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException runtime_ex)
         {
@@ -742,7 +742,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            ref.invoke(this, methodDeleteUserAttributes1, new Object[]{iterator, updateOption}, 4590946589394693138L);
+            ref.invoke(this, methodDeleteUserAttributes1, new Object[]{iterator, updateOption}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException runtime_ex)
         {
@@ -767,7 +767,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            ref.invoke(this, methodDeleteUserAttributes2, new Object[]{type, updateOption}, -7275735447494034046L);
+            ref.invoke(this, methodDeleteUserAttributes2, new Object[]{type, updateOption}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException runtime_ex)
         {
@@ -850,7 +850,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         garnerix.INXObject _ret;
         try
         {
-            Object _result = ref.invoke(this, methodFindObject, new Object[]{name}, -3409394522645806923L);
+            Object _result = ref.invoke(this, methodFindObject, new Object[]{name}, -3413901819385761383L);
             _ret = (garnerix.INXObject)_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -882,7 +882,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         garnerix.features.Feature[] _ret;
         try
         {
-            Object _result = ref.invoke(this, methodGetAllChildren, null, 3790564552913571637L);
+            Object _result = ref.invoke(this, methodGetAllChildren, null, 4483981713995886162L);
             _ret = (garnerix.features.Feature[])_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -910,7 +910,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         garnerix.NXObject.AttributeInformation[] _ret;
         try
         {
-            Object _result = ref.invoke(this, methodGetAttributeTitlesByType, new Object[]{type}, 8966090529486634491L);
+            Object _result = ref.invoke(this, methodGetAttributeTitlesByType, new Object[]{type}, -8096957707906306774L);
             _ret = (garnerix.NXObject.AttributeInformation[])_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -938,7 +938,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         garnerix.Body[] _ret;
         try
         {
-            Object _result = ref.invoke(this, methodGetBodies, null, 639941203912991135L);
+            Object _result = ref.invoke(this, methodGetBodies, null, -3916399797719120482L);
             _ret = (garnerix.Body[])_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -999,7 +999,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         garnerix.features.Feature[] _ret;
         try
         {
-            Object _result = ref.invoke(this, methodGetChildren, null, -787659859922556005L);
+            Object _result = ref.invoke(this, methodGetChildren, null, -8574469299067918199L);
             _ret = (garnerix.features.Feature[])_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -1027,7 +1027,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         garnerix.NXObject.ComputationalTime _ret;
         try
         {
-            Object _result = ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            Object _result = ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[]{title, new Integer(index)}, -9105604156396432977L);
             _ret = (garnerix.NXObject.ComputationalTime)_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -1055,7 +1055,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         garnerix.Edge[] _ret;
         try
         {
-            Object _result = ref.invoke(this, methodGetEdges, null, -1460410235438876590L);
+            Object _result = ref.invoke(this, methodGetEdges, null, -2567349927996709289L);
             _ret = (garnerix.Edge[])_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -1083,7 +1083,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         garnerix.NXObject[] _ret;
         try
         {
-            Object _result = ref.invoke(this, methodGetEntities, null, -909433631242295642L);
+            Object _result = ref.invoke(this, methodGetEntities, null, -2661039039053759874L);
             _ret = (garnerix.NXObject[])_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -1111,7 +1111,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         garnerix.Expression[] _ret;
         try
         {
-            Object _result = ref.invoke(this, methodGetExpressions, null, -4156100172012397620L);
+            Object _result = ref.invoke(this, methodGetExpressions, null, -5388586883764460566L);
             _ret = (garnerix.Expression[])_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -1139,7 +1139,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         garnerix.Face[] _ret;
         try
         {
-            Object _result = ref.invoke(this, methodGetFaces, null, 9161872607868944497L);
+            Object _result = ref.invoke(this, methodGetFaces, null, -4754054272196239523L);
             _ret = (garnerix.Face[])_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -1223,7 +1223,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         garnerix.NXColor _ret;
         try
         {
-            Object _result = ref.invoke(this, methodGetFeatureColor, null, 1277158482057907962L);
+            Object _result = ref.invoke(this, methodGetFeatureColor, null, 9060429316222592654L);
             _ret = (garnerix.NXColor)_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -1451,7 +1451,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         garnerix.NXObject.NextUserAttributeData _ret;
         try
         {
-            Object _result = ref.invoke(this, methodGetNextUserAttribute, new Object[]{iterator}, 4197673771414268998L);
+            Object _result = ref.invoke(this, methodGetNextUserAttribute, new Object[]{iterator}, 5023078431455565646L);
             _ret = (garnerix.NXObject.NextUserAttributeData)_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -1479,7 +1479,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         garnerix.features.Feature[] _ret;
         try
         {
-            Object _result = ref.invoke(this, methodGetParents, null, -1966750016890592248L);
+            Object _result = ref.invoke(this, methodGetParents, null, -5322429437293630683L);
             _ret = (garnerix.features.Feature[])_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -1622,7 +1622,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         garnerix.Section[] _ret;
         try
         {
-            Object _result = ref.invoke(this, methodGetSections, null, 3726540965500730446L);
+            Object _result = ref.invoke(this, methodGetSections, null, 393455166167579210L);
             _ret = (garnerix.Section[])_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -1710,7 +1710,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         String _ret;
         try
         {
-            Object _result = ref.invoke(this, methodGetTimeAttribute, new Object[]{format, title}, -3846257499006428127L);
+            Object _result = ref.invoke(this, methodGetTimeAttribute, new Object[]{format, title}, -453871090779333749L);
             _ret = (String)_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -1766,7 +1766,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         garnerix.NXObject.AttributeInformation _ret;
         try
         {
-            Object _result = ref.invoke(this, methodGetUserAttribute1, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            Object _result = ref.invoke(this, methodGetUserAttribute1, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
             _ret = (garnerix.NXObject.AttributeInformation)_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -1800,7 +1800,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         {
             // Each boolean is turned into the shared Boolean constant before it is put into the
             // argument array.
-            Object _result = ref.invoke(this, methodGetUserAttribute2, new Object[]{title, (inc1 == false ? Boolean.FALSE : Boolean.TRUE), (inc2 == false ? Boolean.FALSE : Boolean.TRUE), type}, 356200696184597457L);
+            Object _result = ref.invoke(this, methodGetUserAttribute2, new Object[]{title, (inc1 == false ? Boolean.FALSE : Boolean.TRUE), (inc2 == false ? Boolean.FALSE : Boolean.TRUE), type}, 846755009618061L);
             _ret = (garnerix.NXObject.AttributeInformation[])_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -1828,7 +1828,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         String _ret;
         try
         {
-            Object _result = ref.invoke(this, methodGetUserAttributeAsString, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            Object _result = ref.invoke(this, methodGetUserAttributeAsString, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
             _ret = (String)_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -1856,7 +1856,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         int _ret;
         try
         {
-            Object _result = ref.invoke(this, methodGetUserAttributeCount1, new Object[]{iterator}, -5658053884412633634L);
+            Object _result = ref.invoke(this, methodGetUserAttributeCount1, new Object[]{iterator}, 1231178695493844318L);
             _ret = ((Integer)_result).intValue();
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -1888,7 +1888,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         int _ret;
         try
         {
-            Object _result = ref.invoke(this, methodGetUserAttributeCount2, new Object[]{iterator, (includeArrays == false ? Boolean.FALSE : Boolean.TRUE)}, -1476868447504763559L);
+            Object _result = ref.invoke(this, methodGetUserAttributeCount2, new Object[]{iterator, (includeArrays == false ? Boolean.FALSE : Boolean.TRUE)}, 5748418555108143096L);
             _ret = ((Integer)_result).intValue();
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -1916,7 +1916,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         int _ret;
         try
         {
-            Object _result = ref.invoke(this, methodGetUserAttributeCount3, new Object[]{type}, 8644268735169287136L);
+            Object _result = ref.invoke(this, methodGetUserAttributeCount3, new Object[]{type}, 6433593453934691524L);
             _ret = ((Integer)_result).intValue();
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -1947,7 +1947,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         int _ret;
         try
         {
-            Object _result = ref.invoke(this, methodGetUserAttributeCount4, new Object[]{type, (inc1 == false ? Boolean.FALSE : Boolean.TRUE), (inc2 == false ? Boolean.FALSE : Boolean.TRUE)}, -8704412318312998576L);
+            Object _result = ref.invoke(this, methodGetUserAttributeCount4, new Object[]{type, (inc1 == false ? Boolean.FALSE : Boolean.TRUE), (inc2 == false ? Boolean.FALSE : Boolean.TRUE)}, -8044321282004741040L);
             _ret = ((Integer)_result).intValue();
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -1975,7 +1975,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         boolean _ret;
         try
         {
-            Object _result = ref.invoke(this, methodGetUserAttributeLock, new Object[]{title, type}, -6453499193578888916L);
+            Object _result = ref.invoke(this, methodGetUserAttributeLock, new Object[]{title, type}, 6188506826022415793L);
             _ret = ((Boolean)_result).booleanValue();
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -2003,7 +2003,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         int _ret;
         try
         {
-            Object _result = ref.invoke(this, methodGetUserAttributeSize, new Object[]{title, type}, 1928812896862419683L);
+            Object _result = ref.invoke(this, methodGetUserAttributeSize, new Object[]{title, type}, -2709959276390569118L);
             _ret = ((Integer)_result).intValue();
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -2031,7 +2031,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         garnerix.NXObject[] _ret;
         try
         {
-            Object _result = ref.invoke(this, methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+            Object _result = ref.invoke(this, methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
             _ret = (garnerix.NXObject[])_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -2059,7 +2059,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         garnerix.NXObject.AttributeInformation[] _ret;
         try
         {
-            Object _result = ref.invoke(this, methodGetUserAttributes1, null, 7391125828068073542L);
+            Object _result = ref.invoke(this, methodGetUserAttributes1, null, -981187761819288271L);
             _ret = (garnerix.NXObject.AttributeInformation[])_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -2087,7 +2087,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         garnerix.NXObject.AttributeInformation[] _ret;
         try
         {
-            Object _result = ref.invoke(this, methodGetUserAttributes2, new Object[]{iterator}, 7881420021007476503L);
+            Object _result = ref.invoke(this, methodGetUserAttributes2, new Object[]{iterator}, 707788987346975775L);
             _ret = (garnerix.NXObject.AttributeInformation[])_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -2115,7 +2115,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         garnerix.NXObject.AttributeInformation[] _ret;
         try
         {
-            Object _result = ref.invoke(this, methodGetUserAttributes3, new Object[]{(inc == false ? Boolean.FALSE : Boolean.TRUE)}, 8552258528942944805L);
+            Object _result = ref.invoke(this, methodGetUserAttributes3, new Object[]{(inc == false ? Boolean.FALSE : Boolean.TRUE)}, 5517863202641522295L);
             _ret = (garnerix.NXObject.AttributeInformation[])_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -2143,7 +2143,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         garnerix.NXObject.AttributeInformation[] _ret;
         try
         {
-            Object _result = ref.invoke(this, methodGetUserAttributes4, new Object[]{(inc1 == false ? Boolean.FALSE : Boolean.TRUE), (inc2 == false ? Boolean.FALSE : Boolean.TRUE)}, 4834257338700570819L);
+            Object _result = ref.invoke(this, methodGetUserAttributes4, new Object[]{(inc1 == false ? Boolean.FALSE : Boolean.TRUE), (inc2 == false ? Boolean.FALSE : Boolean.TRUE)}, 5267770708042317600L);
             _ret = (garnerix.NXObject.AttributeInformation[])_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -2199,7 +2199,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         boolean _ret;
         try
         {
-            Object _result = ref.invoke(this, methodHasUserAttribute1, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+            Object _result = ref.invoke(this, methodHasUserAttribute1, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
             _ret = ((Boolean)_result).booleanValue();
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -2227,7 +2227,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         boolean _ret;
         try
         {
-            Object _result = ref.invoke(this, methodHasUserAttribute2, new Object[]{iterator}, -4607875926362227569L);
+            Object _result = ref.invoke(this, methodHasUserAttribute2, new Object[]{iterator}, -5252924270836935820L);
             _ret = ((Boolean)_result).booleanValue();
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -2442,7 +2442,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         garnerix.Point3d _ret;
         try
         {
-            Object _result = ref.invoke(this, methodLocation, null, 8351262048972558410L);
+            Object _result = ref.invoke(this, methodLocation, null, -3193054066999061188L);
             _ret = (garnerix.Point3d)_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -2474,7 +2474,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         {
             // The argument order is size, string, type, as in the Class array for
             // methodLogDiagnostic.
-            ref.invoke(this, methodLogDiagnostic, new Object[]{new Integer(stringSize), theString, diagnosticType}, 7745229302779687382L);
+            ref.invoke(this, methodLogDiagnostic, new Object[]{new Integer(stringSize), theString, diagnosticType}, -4635665890934590311L);
         }
         catch (java.lang.RuntimeException runtime_ex)
         {
@@ -2603,7 +2603,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         garnerix.assemblies.Component _ret;
         try
         {
-            Object _result = ref.invoke(this, methodOwningComponent, null, 4968252936134979067L);
+            Object _result = ref.invoke(this, methodOwningComponent, null, -8411810703674314189L);
             _ret = (garnerix.assemblies.Component)_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -2631,7 +2631,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         garnerix.BasePart _ret;
         try
         {
-            Object _result = ref.invoke(this, methodOwningPart, null, -2846167041302508413L);
+            Object _result = ref.invoke(this, methodOwningPart, null, 6305021041428404355L);
             _ret = (garnerix.BasePart)_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -2734,7 +2734,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         garnerix.INXObject _ret;
         try
         {
-            Object _result = ref.invoke(this, methodPrototype, null, -7267073629050160450L);
+            Object _result = ref.invoke(this, methodPrototype, null, -5500540302911962728L);
             _ret = (garnerix.INXObject)_result;
         }
         catch (java.lang.RuntimeException runtime_ex)
@@ -2869,7 +2869,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            ref.invoke(this, methodSetAttribute3, new Object[]{title, new Double(value), updateOption}, -7755368774962211737L);
+            ref.invoke(this, methodSetAttribute3, new Object[]{title, new Double(value), updateOption}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException runtime_ex)
         {
@@ -2923,7 +2923,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            ref.invoke(this, methodSetAttribute5, new Object[]{title, new Integer(value), updateOption}, 4603905822512745786L);
+            ref.invoke(this, methodSetAttribute5, new Object[]{title, new Integer(value), updateOption}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException runtime_ex)
         {
@@ -2973,7 +2973,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            ref.invoke(this, methodSetAttribute7, new Object[]{title, value, updateOption}, -1064074083114560637L);
+            ref.invoke(this, methodSetAttribute7, new Object[]{title, value, updateOption}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException runtime_ex)
         {
@@ -3002,7 +3002,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            ref.invoke(this, methodSetAttribute8, new Object[]{title, updateOption}, 7607025210749919027L);
+            ref.invoke(this, methodSetAttribute8, new Object[]{title, updateOption}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException runtime_ex)
         {
@@ -3031,7 +3031,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            ref.invoke(this, methodSetBooleanUserAttribute, new Object[]{title, new Integer(index), (value == false ? Boolean.FALSE : Boolean.TRUE), updateOption}, 8417716889978431956L);
+            ref.invoke(this, methodSetBooleanUserAttribute, new Object[]{title, new Integer(index), (value == false ? Boolean.FALSE : Boolean.TRUE), updateOption}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException runtime_ex)
         {
@@ -3156,7 +3156,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            ref.invoke(this, methodSetReferenceAttribute2, new Object[]{title, objectID, updateOption}, 4912287898080699020L);
+            ref.invoke(this, methodSetReferenceAttribute2, new Object[]{title, objectID, updateOption}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException runtime_ex)
         {
@@ -3206,7 +3206,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            ref.invoke(this, methodSetTimeAttribute2, new Object[]{title, value, updateOption}, 7262290893136814607L);
+            ref.invoke(this, methodSetTimeAttribute2, new Object[]{title, value, updateOption}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException runtime_ex)
         {
@@ -3231,7 +3231,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            ref.invoke(this, methodSetTimeUserAttribute1, new Object[]{title, new Integer(index), value, updateOption}, -5923124656891760539L);
+            ref.invoke(this, methodSetTimeUserAttribute1, new Object[]{title, new Integer(index), value, updateOption}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException runtime_ex)
         {
@@ -3260,7 +3260,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            ref.invoke(this, methodSetTimeUserAttribute2, new Object[]{title, new Integer(index), value, updateOption}, 2735613514334448292L);
+            ref.invoke(this, methodSetTimeUserAttribute2, new Object[]{title, new Integer(index), value, updateOption}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException runtime_ex)
         {
@@ -3289,7 +3289,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            ref.invoke(this, methodSetUserAttribute1, new Object[]{title, new Integer(index), new Double(value), updateOption}, 5457694759429209833L);
+            ref.invoke(this, methodSetUserAttribute1, new Object[]{title, new Integer(index), new Double(value), updateOption}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException runtime_ex)
         {
@@ -3314,7 +3314,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            ref.invoke(this, methodSetUserAttribute2, new Object[]{title, new Integer(index), new Integer(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, methodSetUserAttribute2, new Object[]{title, new Integer(index), new Integer(value), updateOption}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException runtime_ex)
         {
@@ -3339,7 +3339,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            ref.invoke(this, methodSetUserAttribute3, new Object[]{title, new Integer(index), value, updateOption}, -7618728097972366873L);
+            ref.invoke(this, methodSetUserAttribute3, new Object[]{title, new Integer(index), value, updateOption}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException runtime_ex)
         {
@@ -3367,7 +3367,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            ref.invoke(this, methodSetUserAttribute4, new Object[]{title, new Integer(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, methodSetUserAttribute4, new Object[]{title, new Integer(index), updateOption}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException runtime_ex)
         {
@@ -3395,7 +3395,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            ref.invoke(this, methodSetUserAttribute5, new Object[]{attrInfo, updateOption}, -8654019734088449766L);
+            ref.invoke(this, methodSetUserAttribute5, new Object[]{attrInfo, updateOption}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException runtime_ex)
         {
@@ -3423,7 +3423,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
     {
         try
         {
-            ref.invoke(this, methodSetUserAttributeLock, new Object[]{title, type, (isLocked == false ? Boolean.FALSE : Boolean.TRUE)}, -4541687205316891598L);
+            ref.invoke(this, methodSetUserAttributeLock, new Object[]{title, type, (isLocked == false ? Boolean.FALSE : Boolean.TRUE)}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException runtime_ex)
         {
@@ -3584,7 +3584,7 @@ public final class AlongGuideCut_impl_Stub extends RemoteStub implements garneri
         garnerix.Tag _ret;
         try
         {
-            Object _result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            Object _result = ref.invoke(this, methodTag, null, -2743677114572716181L);
             _ret = (garnerix.Tag)_result;
         }
         catch (java.lang.RuntimeException runtime_ex)

@@ -77,7 +77,7 @@ public final class AnchorPointList_impl_Stub
       // pairs with appendPointMethod and must stay matched to that signature, or the call is not
       // dispatched.
       this.ref.invoke(this, appendPointMethod, 
-        new Object[] { anchorPoint }, -170056416034455609L);
+        new Object[] { anchorPoint }, -5686643041252431166L);
     }
     catch (RuntimeException e)
     {
@@ -127,7 +127,7 @@ public final class AnchorPointList_impl_Stub
       // Array overload of append. It is told apart from the single-point form only by its Method
       // handle and hash.
       this.ref.invoke(this, appendPointsMethod, 
-        new Object[] { anchorPoints }, 8486257149768457800L);
+        new Object[] { anchorPoints }, -9140133353977350705L);
     }
     catch (RuntimeException e)
     {
@@ -179,7 +179,7 @@ public final class AnchorPointList_impl_Stub
     try
     {
       this.ref.invoke(this, clearOptionMethod, 
-        new Object[] { option }, -405910226386440848L);
+        new Object[] { option }, 2456778712673093030L);
     }
     catch (RuntimeException e)
     {
@@ -260,7 +260,7 @@ public final class AnchorPointList_impl_Stub
     {
       this.ref.invoke(this, eraseIndexOptionMethod, 
         new Object[] { new Integer(index), deleteOption }, 
-        2994868237042592423L);
+        -1424144366258432482L);
     }
     catch (RuntimeException e)
     {
@@ -286,7 +286,7 @@ public final class AnchorPointList_impl_Stub
     try
     {
       this.ref.invoke(this, erasePointMethod, 
-        new Object[] { anchorPoint }, 184806423063410118L);
+        new Object[] { anchorPoint }, 2350573040852867608L);
     }
     catch (RuntimeException e)
     {
@@ -312,7 +312,7 @@ public final class AnchorPointList_impl_Stub
     try
     {
       this.ref.invoke(this, erasePointOptionMethod, 
-        new Object[] { anchorPoint, deleteOption }, 8816727088268552432L);
+        new Object[] { anchorPoint, deleteOption }, 3346100249182710461L);
     }
     catch (RuntimeException e)
     {
@@ -340,7 +340,7 @@ public final class AnchorPointList_impl_Stub
       // The result comes back boxed. A null result would make intValue throw NullPointerException,
       // which the RuntimeException handler rethrows.
       return ((Integer)this.ref.invoke(this, findIndexMethod, 
-        new Object[] { datum }, 9151781611601769720L)).intValue();
+        new Object[] { datum }, 3332509200589621781L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -366,7 +366,7 @@ public final class AnchorPointList_impl_Stub
     try
     {
       return (AnchorPoint)this.ref.invoke(this, findItemMethod, 
-        new Object[] { new Integer(index) }, 7703716712895252905L);
+        new Object[] { new Integer(index) }, 7194204077323506925L);
     }
     catch (RuntimeException e)
     {
@@ -394,7 +394,7 @@ public final class AnchorPointList_impl_Stub
       // The cast throws ClassCastException if anything other than an AnchorPoint array comes back,
       // while null passes through as null.
       return (AnchorPoint[])this.ref.invoke(this, getContentsMethod, null, 
-        -2660210989626108537L);
+        8795807438965045737L);
     }
     catch (RuntimeException e)
     {
@@ -420,7 +420,7 @@ public final class AnchorPointList_impl_Stub
     try
     {
       this.ref.invoke(this, insertMethod, 
-        new Object[] { new Integer(index), anchorPoint }, 1893835038135673779L);
+        new Object[] { new Integer(index), anchorPoint }, 2174120750912078805L);
     }
     catch (RuntimeException e)
     {
@@ -579,7 +579,7 @@ public final class AnchorPointList_impl_Stub
     try
     {
       this.ref.invoke(this, setContentsMethod, 
-        new Object[] { contentsToSet }, 4323978605480695796L);
+        new Object[] { contentsToSet }, 7770894712021388706L);
     }
     catch (RuntimeException e)
     {
@@ -632,7 +632,7 @@ public final class AnchorPointList_impl_Stub
     try
     {
       this.ref.invoke(this, swapPointMethod, 
-        new Object[] { datum1, datum2 }, 2035718177074913407L);
+        new Object[] { datum1, datum2 }, 90070486838472114L);
     }
     catch (RuntimeException e)
     {
@@ -657,7 +657,7 @@ public final class AnchorPointList_impl_Stub
   {
     try
     {
-      return (Tag)this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {
@@ -730,7 +730,7 @@ public final class AnchorPointList_impl_Stub
         new Class[] { anchorPointArrayClass != null ? 
         anchorPointArrayClass : 
         (anchorPointArrayClass = 
-        classForName("[Lnxopen.features.shipdesign.AnchorPoint;")) });
+        classForName("[Lgarnerix.features.shipdesign.AnchorPoint;")) });
       clearMethod = (anchorPointListClass != null ? anchorPointListClass : 
         (anchorPointListClass = 
         classForName("garnerix.features.shipdesign.AnchorPointList"))).getMethod("clear", 
@@ -824,7 +824,7 @@ public final class AnchorPointList_impl_Stub
         new Class[] { anchorPointArrayClass != null ? 
         anchorPointArrayClass : 
         (anchorPointArrayClass = 
-        classForName("[Lnxopen.features.shipdesign.AnchorPoint;")) });
+        classForName("[Lgarnerix.features.shipdesign.AnchorPoint;")) });
       swapIndexMethod = (anchorPointListClass != null ? anchorPointListClass : 
         (anchorPointListClass = 
         classForName("garnerix.features.shipdesign.AnchorPointList"))).getMethod("swap", 

@@ -109,7 +109,7 @@ public final class AnchorPoint_impl_Stub
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, AnchorPoint_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, AnchorPoint_impl_Stub.$method_commit_0, null, -2648576305119768353L);
         }
         catch (RuntimeException ex) {
             // This must be caught before the generic Exception catch, or runtime failures would be
@@ -147,7 +147,7 @@ public final class AnchorPoint_impl_Stub
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, AnchorPoint_impl_Stub.$method_getCommittedObjects_2, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, AnchorPoint_impl_Stub.$method_getCommittedObjects_2, null, 4519150801378587857L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -165,7 +165,7 @@ public final class AnchorPoint_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, AnchorPoint_impl_Stub.$method_getObject_3, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, AnchorPoint_impl_Stub.$method_getObject_3, null, -353370261039058140L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -201,7 +201,7 @@ public final class AnchorPoint_impl_Stub
     
     public SelectPoint point() throws RemoteException, NXException {
         try {
-            return (SelectPoint)this.ref.invoke(this, AnchorPoint_impl_Stub.$method_point_5, null, 1395696103089796111L);
+            return (SelectPoint)this.ref.invoke(this, AnchorPoint_impl_Stub.$method_point_5, null, 2975904021815287317L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -292,7 +292,7 @@ public final class AnchorPoint_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, AnchorPoint_impl_Stub.$method_tag_10, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, AnchorPoint_impl_Stub.$method_tag_10, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -76,7 +76,7 @@ public final class BuiltUpBlockBuilder_impl_Stub extends RemoteStub implements B
 		    // The long is the method hash that RemoteRef.invoke uses to identify the operation. It
 		    // follows the method name and signature, which is why tag, tagValue, printTestData and
 		    // validate carry the same values in every stub. A wrong value breaks the call.
-		    return (SeamBlockBuilderList)ref.invoke(this, builtUpSeamsMethod, null, 3686887574211254468L);
+		    return (SeamBlockBuilderList)ref.invoke(this, builtUpSeamsMethod, null, -3309754516235756996L);
 		}
 		catch (RuntimeException e)
 		{
@@ -103,7 +103,7 @@ public final class BuiltUpBlockBuilder_impl_Stub extends RemoteStub implements B
 	{
 		try
 		{
-		    return (SteelFeatureSpreadsheetBuilder)ref.invoke(this, builtUpStockMethod, null, -9057970832336099015L);
+		    return (SteelFeatureSpreadsheetBuilder)ref.invoke(this, builtUpStockMethod, null, 2680553934955719608L);
 		}
 		catch (RuntimeException e)
 		{
@@ -143,7 +143,7 @@ public final class BuiltUpBlockBuilder_impl_Stub extends RemoteStub implements B
 	{
 		try
 		{
-		    return (SeamBlockBuilder)ref.invoke(this, createSeamBlockBuilderMethod, null, -8401077920266952571L);
+		    return (SeamBlockBuilder)ref.invoke(this, createSeamBlockBuilderMethod, null, 5191199281119366207L);
 		}
 		catch (RuntimeException e)
 		{
@@ -217,7 +217,7 @@ public final class BuiltUpBlockBuilder_impl_Stub extends RemoteStub implements B
 	{
 		try
 		{
-		    return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+		    return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{

@@ -93,7 +93,7 @@ public final class BuiltUpManModeBuilder_impl_Stub extends RemoteStub implements
 		    // The long is the method hash that RemoteRef.invoke uses to identify the operation. It
 		    // must equal the value the remote side computes for this signature, and methods with
 		    // the same signature reuse it across stubs.
-		    return (SelectComponentList)ref.invoke(this, builtupCompsMethod, null, 852020536585438297L);
+		    return (SelectComponentList)ref.invoke(this, builtupCompsMethod, null, -6413443596315174198L);
 		}
 		catch (RuntimeException e)
 		{
@@ -120,7 +120,7 @@ public final class BuiltUpManModeBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-		    return (BuiltUpManModeBuilder.BuiltUpManModeType)ref.invoke(this, builtupManModeMethod, null, 2348144525108115529L);
+		    return (BuiltUpManModeBuilder.BuiltUpManModeType)ref.invoke(this, builtupManModeMethod, null, 1110645256976423385L);
 		}
 		catch (RuntimeException e)
 		{
@@ -160,7 +160,7 @@ public final class BuiltUpManModeBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-		    return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+		    return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		}
 		catch (RuntimeException e)
 		{
@@ -210,7 +210,7 @@ public final class BuiltUpManModeBuilder_impl_Stub extends RemoteStub implements
 		{
 		    // The cast is to an array type, so the remote side must send an actual NXObject[]. An
 		    // Object[] holding NXObjects would throw ClassCastException.
-		    return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+		    return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		}
 		catch (RuntimeException e)
 		{
@@ -234,7 +234,7 @@ public final class BuiltUpManModeBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-		    return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+		    return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		}
 		catch (RuntimeException e)
 		{
@@ -312,7 +312,7 @@ public final class BuiltUpManModeBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-		    ref.invoke(this, setBuiltupManModeMethod, new Object[] {manMode}, -8291408393329656148L);
+		    ref.invoke(this, setBuiltupManModeMethod, new Object[] {manMode}, 7461242187069733080L);
 		}
 		catch (RuntimeException e)
 		{
@@ -360,7 +360,7 @@ public final class BuiltUpManModeBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-		    return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+		    return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{

@@ -40,7 +40,7 @@ public final class BuiltUpOffsetBuilder_impl_Stub extends RemoteStub implements 
         try {
             // The long is the method hash the server uses to find the method. It must match the
             // server's value for this exact signature. Null means no arguments.
-            Object result = ref.invoke(this, $method_flangeAngle_0, null, -3605847379361259335L);
+            Object result = ref.invoke(this, $method_flangeAngle_0, null, -3990286514392826428L);
             return (Expression) result;
         }
         catch (RuntimeException ex) {
@@ -61,7 +61,7 @@ public final class BuiltUpOffsetBuilder_impl_Stub extends RemoteStub implements 
 
     public Expression flangeOffset() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_flangeOffset_1, null, -541729148205876398L);
+            Object result = ref.invoke(this, $method_flangeOffset_1, null, 8798972886473507032L);
             return (Expression) result;
         }
         catch (RuntimeException ex) {
@@ -118,7 +118,7 @@ public final class BuiltUpOffsetBuilder_impl_Stub extends RemoteStub implements 
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
             return (Tag) result;
         }
         catch (RuntimeException ex) {
@@ -179,7 +179,7 @@ public final class BuiltUpOffsetBuilder_impl_Stub extends RemoteStub implements 
 
     public Expression webAngle() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_webAngle_7, null, -3070918779884184186L);
+            Object result = ref.invoke(this, $method_webAngle_7, null, 8674456957724906944L);
             return (Expression) result;
         }
         catch (RuntimeException ex) {
@@ -198,7 +198,7 @@ public final class BuiltUpOffsetBuilder_impl_Stub extends RemoteStub implements 
 
     public Expression webOffset() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_webOffset_8, null, 7835468920911146661L);
+            Object result = ref.invoke(this, $method_webOffset_8, null, -8775502518625296547L);
             return (Expression) result;
         }
         catch (RuntimeException ex) {

@@ -72,7 +72,7 @@ public final class BulkHeadListItemBuilderList_impl_Stub
             });
             
             $method_append_1 = (($class$garnerix$features$shipdesign$BulkHeadListItemBuilderList!=null)?$class$garnerix$features$shipdesign$BulkHeadListItemBuilderList:($class$garnerix$features$shipdesign$BulkHeadListItemBuilderList=$class$("garnerix.features.shipdesign.BulkHeadListItemBuilderList"))).getMethod("append", new Class[]{
-                ($class$garnerix$features$shipdesign$BulkHeadListItemBuilderArray!=null)?$class$garnerix$features$shipdesign$BulkHeadListItemBuilderArray:($class$garnerix$features$shipdesign$BulkHeadListItemBuilderArray=$class$("[Lnxopen.features.shipdesign.BulkHeadListItemBuilder;"))
+                ($class$garnerix$features$shipdesign$BulkHeadListItemBuilderArray!=null)?$class$garnerix$features$shipdesign$BulkHeadListItemBuilderArray:($class$garnerix$features$shipdesign$BulkHeadListItemBuilderArray=$class$("[Lgarnerix.features.shipdesign.BulkHeadListItemBuilder;"))
             });
             
             $method_clear_2 = (($class$garnerix$features$shipdesign$BulkHeadListItemBuilderList!=null)?$class$garnerix$features$shipdesign$BulkHeadListItemBuilderList:($class$garnerix$features$shipdesign$BulkHeadListItemBuilderList=$class$("garnerix.features.shipdesign.BulkHeadListItemBuilderList"))).getMethod("clear", new Class[]{});
@@ -140,7 +140,7 @@ public final class BulkHeadListItemBuilderList_impl_Stub
             });
             
             $method_setContents_18 = (($class$garnerix$features$shipdesign$BulkHeadListItemBuilderList!=null)?$class$garnerix$features$shipdesign$BulkHeadListItemBuilderList:($class$garnerix$features$shipdesign$BulkHeadListItemBuilderList=$class$("garnerix.features.shipdesign.BulkHeadListItemBuilderList"))).getMethod("setContents", new Class[]{
-                ($class$garnerix$features$shipdesign$BulkHeadListItemBuilderArray!=null)?$class$garnerix$features$shipdesign$BulkHeadListItemBuilderArray:($class$garnerix$features$shipdesign$BulkHeadListItemBuilderArray=$class$("[Lnxopen.features.shipdesign.BulkHeadListItemBuilder;"))
+                ($class$garnerix$features$shipdesign$BulkHeadListItemBuilderArray!=null)?$class$garnerix$features$shipdesign$BulkHeadListItemBuilderArray:($class$garnerix$features$shipdesign$BulkHeadListItemBuilderArray=$class$("[Lgarnerix.features.shipdesign.BulkHeadListItemBuilder;"))
             });
             
             $method_swap_19 = (($class$garnerix$features$shipdesign$BulkHeadListItemBuilderList!=null)?$class$garnerix$features$shipdesign$BulkHeadListItemBuilderList:($class$garnerix$features$shipdesign$BulkHeadListItemBuilderList=$class$("garnerix.features.shipdesign.BulkHeadListItemBuilderList"))).getMethod("swap", new Class[]{
@@ -181,7 +181,7 @@ public final class BulkHeadListItemBuilderList_impl_Stub
             // The long constant is the hash that RemoteRef.invoke sends to identify the method on
             // the server. Each method has its own value, and it has to change together with the
             // signature it belongs to, or the server cannot match the call.
-            this.ref.invoke(this, $method_append_0, new Object[] { (BulkHeadListItemBuilder)newBuilder }, -8362143486913984906L);
+            this.ref.invoke(this, $method_append_0, new Object[] { (BulkHeadListItemBuilder)newBuilder }, -5591546958884973283L);
         }catch(RuntimeException e) {
             throw e;
         }catch(RemoteException e) {
@@ -206,7 +206,7 @@ public final class BulkHeadListItemBuilderList_impl_Stub
         try
         {
             // The whole array is sent as a single argument, not as separate elements.
-            this.ref.invoke(this, $method_append_1, new Object[] { (BulkHeadListItemBuilder[])newBuilders }, 2728052037792900639L);
+            this.ref.invoke(this, $method_append_1, new Object[] { (BulkHeadListItemBuilder[])newBuilders }, -1198601010642141118L);
         }catch(RuntimeException e) {
             throw e;
         }catch(RemoteException e) {
@@ -241,7 +241,7 @@ public final class BulkHeadListItemBuilderList_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_clear_3, new Object[] { (ObjectList.DeleteOption)option }, -405910226386440848L);
+            this.ref.invoke(this, $method_clear_3, new Object[] { (ObjectList.DeleteOption)option }, 2456778712673093030L);
         }catch(RuntimeException e) {
             throw e;
         }catch(RemoteException e) {
@@ -295,7 +295,7 @@ public final class BulkHeadListItemBuilderList_impl_Stub
         {
             // Arguments are packed in declaration order and unpacked by position on the other
             // side, so this order must match the signature.
-            this.ref.invoke(this, $method_erase_6, new Object[] { new Integer(objectIndex), (ObjectList.DeleteOption)option }, 2994868237042592423L);
+            this.ref.invoke(this, $method_erase_6, new Object[] { new Integer(objectIndex), (ObjectList.DeleteOption)option }, -1424144366258432482L);
         }catch(RuntimeException e) {
             throw e;
         }catch(RemoteException e) {
@@ -312,7 +312,7 @@ public final class BulkHeadListItemBuilderList_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_erase_7, new Object[] { (BulkHeadListItemBuilder)object }, -2465181825232767404L);
+            this.ref.invoke(this, $method_erase_7, new Object[] { (BulkHeadListItemBuilder)object }, -2141852031585417382L);
         }catch(RuntimeException e) {
             throw e;
         }catch(RemoteException e) {
@@ -329,7 +329,7 @@ public final class BulkHeadListItemBuilderList_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_erase_8, new Object[] { (BulkHeadListItemBuilder)object, (ObjectList.DeleteOption)option }, 98284638983097647L);
+            this.ref.invoke(this, $method_erase_8, new Object[] { (BulkHeadListItemBuilder)object, (ObjectList.DeleteOption)option }, 1442675347694961521L);
         }catch(RuntimeException e) {
             throw e;
         }catch(RemoteException e) {
@@ -346,7 +346,7 @@ public final class BulkHeadListItemBuilderList_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_findIndex_9, new Object[] { (BulkHeadListItemBuilder)obj }, 6590936787377677801L);
+            Object $result = ref.invoke(this, $method_findIndex_9, new Object[] { (BulkHeadListItemBuilder)obj }, 4217296985679298160L);
             // The result arrives boxed. A null result would raise NullPointerException here, which
             // reaches the caller through the RuntimeException handler.
             return ((Integer)$result).intValue();
@@ -366,7 +366,7 @@ public final class BulkHeadListItemBuilderList_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_findItem_10, new Object[] { new Integer(objectIndex) }, -24100412788023981L);
+            Object $result = ref.invoke(this, $method_findItem_10, new Object[] { new Integer(objectIndex) }, 573011152714456525L);
             // A result of another type raises ClassCastException, which is passed through
             // unchanged.
             return ((BulkHeadListItemBuilder)$result);
@@ -386,7 +386,7 @@ public final class BulkHeadListItemBuilderList_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getContents_11, null, -1218396562042946316L);
+            Object $result = ref.invoke(this, $method_getContents_11, null, 3079701705046307070L);
             // The remote result must deserialize as BulkHeadListItemBuilder[]; a plain Object[]
             // would fail this cast.
             return ((BulkHeadListItemBuilder[])$result);
@@ -408,7 +408,7 @@ public final class BulkHeadListItemBuilderList_impl_Stub
         {
             // The index is sent first and the builder second, matching the insert(int,
             // BulkHeadListItemBuilder) signature resolved above.
-            this.ref.invoke(this, $method_insert_12, new Object[] { new Integer(objectIndex), (BulkHeadListItemBuilder)object }, 1557507405633694451L);
+            this.ref.invoke(this, $method_insert_12, new Object[] { new Integer(objectIndex), (BulkHeadListItemBuilder)object }, 465759290485666026L);
         }catch(RuntimeException e) {
             throw e;
         }catch(RemoteException e) {
@@ -511,7 +511,7 @@ public final class BulkHeadListItemBuilderList_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_setContents_18, new Object[] { (BulkHeadListItemBuilder[])contents }, 3972648585403541469L);
+            this.ref.invoke(this, $method_setContents_18, new Object[] { (BulkHeadListItemBuilder[])contents }, -3051226945935658158L);
         }catch(RuntimeException e) {
             throw e;
         }catch(RemoteException e) {
@@ -547,7 +547,7 @@ public final class BulkHeadListItemBuilderList_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, $method_swap_20, new Object[] { (BulkHeadListItemBuilder)object1, (BulkHeadListItemBuilder)object2 }, -2510301948020853412L);
+            this.ref.invoke(this, $method_swap_20, new Object[] { (BulkHeadListItemBuilder)object1, (BulkHeadListItemBuilder)object2 }, -4085552456052496268L);
         }catch(RuntimeException e) {
             throw e;
         }catch(RemoteException e) {
@@ -564,7 +564,7 @@ public final class BulkHeadListItemBuilderList_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
             // The Tag object is returned as received. tagValue below fetches the int form through
             // a separate call.
             return ((garnerix.Tag)$result);

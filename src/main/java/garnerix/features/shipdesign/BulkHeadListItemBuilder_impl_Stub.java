@@ -501,7 +501,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
         {
             // The returned iterator is whatever object the server sends back. Whether it is itself
             // a remote reference is decided by the server, not by this class.
-            Object object = ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+            Object object = ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
             
             return (garnerix.AttributeIterator)object;
             
@@ -532,7 +532,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
         {
             // Arguments are always packed into a fresh Object[] in declaration order. The server
             // unpacks them by position.
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] { type }, -9190157165150667898L);
             
         } 
         catch (java.lang.RuntimeException ex)
@@ -561,7 +561,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
         {
             // Update.Option is sent as an ordinary argument. Update timing is applied on the
             // server side.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { type, option_ }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { type, option_ }, 366774061716668302L);
             
         } 
         catch (java.lang.RuntimeException ex)
@@ -588,7 +588,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { type, attributeTitle }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { type, attributeTitle }, 2925518225410064404L);
             
         } 
         catch (java.lang.RuntimeException ex)
@@ -615,7 +615,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { type, attributeTitle, option_ }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { type, attributeTitle, option_ }, 7607617324425448172L);
             
         } 
         catch (java.lang.RuntimeException ex)
@@ -644,7 +644,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
         {
             // A boolean must be boxed before it can go into the Object[]. Using the shared Boolean
             // constants avoids allocating a new wrapper per call.
-            ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] { arrayType, title, (dimension ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option_ }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] { arrayType, title, (dimension ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option_ }, 4665127814130550004L);
             
         } 
         catch (java.lang.RuntimeException ex)
@@ -671,7 +671,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] { iter, option_ }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] { iter, option_ }, -4343284010240728769L);
             
         } 
         catch (java.lang.RuntimeException ex)
@@ -698,7 +698,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { attrType, option_ }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { attrType, option_ }, -4834802383298082372L);
             
         } 
         catch (java.lang.RuntimeException ex)
@@ -727,7 +727,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
         {
             // The result may be any INXObject. Callers needing a specific type must cast again and
             // handle a failed cast themselves.
-            Object object = ref.invoke(this, $method_findObject_9, new java.lang.Object[] { part_leaf_name }, -3409394522645806923L);
+            Object object = ref.invoke(this, $method_findObject_9, new java.lang.Object[] { part_leaf_name }, -3413901819385761383L);
             
             return (garnerix.INXObject)object;
             
@@ -787,7 +787,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
         {
             // Returns the server's Expression for the frame offset. This stub keeps no copy, so
             // each call makes a round trip.
-            Object object = ref.invoke(this, $method_frameOffset_11, null, 6016704041814856978L);
+            Object object = ref.invoke(this, $method_frameOffset_11, null, -1073229924353197581L);
             
             return (garnerix.Expression)object;
             
@@ -817,7 +817,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
         try
         {
             // Arrays are sent back whole. The cast checks only the array type, not the elements.
-            Object object = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] { type }, 8966090529486634491L);
+            Object object = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] { type }, -8096957707906306774L);
             
             return (garnerix.NXObject.AttributeInformation[])object;
             
@@ -879,7 +879,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L);
+            Object object = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] { title, new java.lang.Integer(index) }, -9105604156396432977L);
             
             return (garnerix.NXObject.ComputationalTime)object;
             
@@ -968,7 +968,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] { iter }, 4197673771414268998L);
+            Object object = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] { iter }, 5023078431455565646L);
             
             return (garnerix.NXObject.NextUserAttributeData)object;
             
@@ -1172,7 +1172,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
+            Object object = ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] { dateAndTimeFormat, title }, -453871090779333749L);
             
             return (java.lang.String)object;
             
@@ -1232,7 +1232,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
         {
             // Here the int is named "dimension" but is boxed exactly like the index arguments
             // elsewhere.
-            Object object = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] { title, arrayType, new java.lang.Integer(dimension) }, -5332330589662708094L);
+            Object object = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] { title, arrayType, new java.lang.Integer(dimension) }, -485210536500179476L);
             
             return (garnerix.NXObject.AttributeInformation)object;
             
@@ -1263,7 +1263,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
         {
             // Both pattern flags are boxed separately, in the same order as the parameter list.
             // Swapping them would exchange their meaning on the server.
-            Object object = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] { title, (isTitlePattern ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (isFieldPattern ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type }, 356200696184597457L);
+            Object object = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] { title, (isTitlePattern ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (isFieldPattern ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type }, 846755009618061L);
             
             return (garnerix.NXObject.AttributeInformation[])object;
             
@@ -1292,7 +1292,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] { title, arrayType, new java.lang.Integer(dimension) }, -9066753105666238808L);
+            Object object = ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] { title, arrayType, new java.lang.Integer(dimension) }, 9054623126208426755L);
             
             return (java.lang.String)object;
             
@@ -1321,7 +1321,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { iter }, -5658053884412633634L);
+            Object object = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { iter }, 1231178695493844318L);
             
             return ((java.lang.Integer)object).intValue();
             
@@ -1353,7 +1353,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
             // The same overloaded name with an added boolean needs its own Method and its own
             // hash. Passing through the single-argument overload would call a different remote
             // method.
-            Object object = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { iter, (dimension ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -1476868447504763559L);
+            Object object = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { iter, (dimension ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5748418555108143096L);
             
             return ((java.lang.Integer)object).intValue();
             
@@ -1382,7 +1382,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { attrType }, 8644268735169287136L);
+            Object object = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { attrType }, 6433593453934691524L);
             
             return ((java.lang.Integer)object).intValue();
             
@@ -1413,7 +1413,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
         {
             // The argument order must match the Class array used for getUserAttributeCount_32 in
             // the static block.
-            Object object = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] { attrType, (isTitlePattern ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (isFieldPattern ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8704412318312998576L);
+            Object object = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] { attrType, (isTitlePattern ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (isFieldPattern ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8044321282004741040L);
             
             return ((java.lang.Integer)object).intValue();
             
@@ -1442,7 +1442,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] { title, arrayType }, -6453499193578888916L);
+            Object object = ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] { title, arrayType }, 6188506826022415793L);
             
             return ((java.lang.Boolean)object).booleanValue();
             
@@ -1471,7 +1471,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] { title, arrayType }, 1928812896862419683L);
+            Object object = ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] { title, arrayType }, -2709959276390569118L);
             
             return ((java.lang.Integer)object).intValue();
             
@@ -1502,7 +1502,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
         {
             // Returns the array object produced by the server. An empty result is whatever the
             // server chose to send.
-            Object object = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+            Object object = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
             
             return (garnerix.NXObject[])object;
             
@@ -1531,7 +1531,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+            Object object = ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
             
             return (garnerix.NXObject.AttributeInformation[])object;
             
@@ -1560,7 +1560,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { iter }, 7881420021007476503L);
+            Object object = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { iter }, 707788987346975775L);
             
             return (garnerix.NXObject.AttributeInformation[])object;
             
@@ -1591,7 +1591,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
         {
             // The single boolean is boxed into a one-element array. Any other array length would
             // not match the remote signature.
-            Object object = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { (dimension ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 8552258528942944805L);
+            Object object = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { (dimension ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5517863202641522295L);
             
             return (garnerix.NXObject.AttributeInformation[])object;
             
@@ -1620,7 +1620,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] { (isTitlePattern ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (isFieldPattern ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 4834257338700570819L);
+            Object object = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] { (isTitlePattern ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (isFieldPattern ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5267770708042317600L);
             
             return (garnerix.NXObject.AttributeInformation[])object;
             
@@ -1678,7 +1678,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -470735600958629094L);
+            Object object = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -3703283854243274429L);
             
             return ((java.lang.Boolean)object).booleanValue();
             
@@ -1707,7 +1707,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_hasUserAttribute_42, new java.lang.Object[] { iter }, -4607875926362227569L);
+            Object object = ref.invoke(this, $method_hasUserAttribute_42, new java.lang.Object[] { iter }, -5252924270836935820L);
             
             return ((java.lang.Boolean)object).booleanValue();
             
@@ -1823,7 +1823,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_owningComponent_46, null, 4968252936134979067L);
+            Object object = ref.invoke(this, $method_owningComponent_46, null, -8411810703674314189L);
             
             return (garnerix.assemblies.Component)object;
             
@@ -1852,7 +1852,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_owningPart_47, null, -2846167041302508413L);
+            Object object = ref.invoke(this, $method_owningPart_47, null, 6305021041428404355L);
             
             return (garnerix.BasePart)object;
             
@@ -1965,7 +1965,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            Object object = ref.invoke(this, $method_prototype_51, null, -7267073629050160450L);
+            Object object = ref.invoke(this, $method_prototype_51, null, -5500540302911962728L);
             
             return (garnerix.INXObject)object;
             
@@ -2050,7 +2050,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] { title, new java.lang.Double(attrValue), option_ }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] { title, new java.lang.Double(attrValue), option_ }, -7822736269093828330L);
             
         } 
         catch (java.lang.RuntimeException ex)
@@ -2104,7 +2104,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] { title, new java.lang.Integer(attrValue), option_ }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] { title, new java.lang.Integer(attrValue), option_ }, -6566013943770881039L);
             
         } 
         catch (java.lang.RuntimeException ex)
@@ -2158,7 +2158,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] { title, attrValue, option_ }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] { title, attrValue, option_ }, -3859895567804705538L);
             
         } 
         catch (java.lang.RuntimeException ex)
@@ -2185,7 +2185,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] { title, option_ }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] { title, option_ }, 3007936671432134109L);
             
         } 
         catch (java.lang.RuntimeException ex)
@@ -2214,7 +2214,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
         {
             // Index and value are boxed separately. Index comes before value, matching the
             // declared order.
-            ref.invoke(this, $method_setBooleanUserAttribute_60, new java.lang.Object[] { title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option_ }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_60, new java.lang.Object[] { title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option_ }, 2560779988910478510L);
             
         } 
         catch (java.lang.RuntimeException ex)
@@ -2377,7 +2377,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_66, new java.lang.Object[] { attributeTitle, attributeValue, option_ }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_66, new java.lang.Object[] { attributeTitle, attributeValue, option_ }, 7004917975439242646L);
             
         } 
         catch (java.lang.RuntimeException ex)
@@ -2431,7 +2431,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_68, new java.lang.Object[] { attributeTitle, attributeValue, option_ }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_68, new java.lang.Object[] { attributeTitle, attributeValue, option_ }, -5867337185406243716L);
             
         } 
         catch (java.lang.RuntimeException ex)
@@ -2458,7 +2458,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] { title, new java.lang.Integer(index), value, option_ }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] { title, new java.lang.Integer(index), value, option_ }, 531900030982820942L);
             
         } 
         catch (java.lang.RuntimeException ex)
@@ -2487,7 +2487,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
         {
             // Shares its name with the String-valued overload above. Only the Method object and
             // hash decide which one the server runs.
-            ref.invoke(this, $method_setTimeUserAttribute_70, new java.lang.Object[] { title, new java.lang.Integer(index), value, option_ }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_70, new java.lang.Object[] { title, new java.lang.Integer(index), value, option_ }, 8224262048982465636L);
             
         } 
         catch (java.lang.RuntimeException ex)
@@ -2516,7 +2516,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
         {
             // Both numbers are boxed. The Integer index comes first, then the Double value, then
             // the option.
-            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), option_ }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), option_ }, 8297847791761585275L);
             
         } 
         catch (java.lang.RuntimeException ex)
@@ -2545,7 +2545,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
         {
             // Both index and value are Integer here. Only the Method object separates this from
             // the double-valued overload.
-            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), option_ }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), option_ }, -3631203324429235244L);
             
         } 
         catch (java.lang.RuntimeException ex)
@@ -2572,7 +2572,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] { title, new java.lang.Integer(index), value, option_ }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] { title, new java.lang.Integer(index), value, option_ }, -1788840024977697407L);
             
         } 
         catch (java.lang.RuntimeException ex)
@@ -2599,7 +2599,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] { title, new java.lang.Integer(index), option_ }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] { title, new java.lang.Integer(index), option_ }, -4783245117637082225L);
             
         } 
         catch (java.lang.RuntimeException ex)
@@ -2626,7 +2626,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] { attrInfo, option_ }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] { attrInfo, option_ }, -4111693515691032759L);
             
         } 
         catch (java.lang.RuntimeException ex)
@@ -2654,7 +2654,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
         try
         {
             // The lock flag is boxed last, after the title and the attribute type.
-            ref.invoke(this, $method_setUserAttributeLock_76, new java.lang.Object[] { title, arrayType, (lockit ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_76, new java.lang.Object[] { title, arrayType, (lockit ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 1454916438964974760L);
             
         } 
         catch (java.lang.RuntimeException ex)
@@ -2683,7 +2683,7 @@ public final class BulkHeadListItemBuilder_impl_Stub
         {
             // The Tag is returned as whatever object the server sends back. No local tag is
             // cached.
-            Object object = ref.invoke(this, $method_tag_77, null, -2246535990377579563L);
+            Object object = ref.invoke(this, $method_tag_77, null, -2743677114572716181L);
             
             return (garnerix.Tag)object;
             

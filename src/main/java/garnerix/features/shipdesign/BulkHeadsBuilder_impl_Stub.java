@@ -259,7 +259,7 @@ import java.rmi.server.RemoteStub;
     {
         try
         {
-            Object $result = ref.invoke(this, $method_bulkHeadList_2, null, 1789414021219271286L);
+            Object $result = ref.invoke(this, $method_bulkHeadList_2, null, -5887446494165095795L);
             
             return ((garnerix.features.shipdesign.BulkHeadListItemBuilderList)$result);
         }
@@ -304,7 +304,7 @@ import java.rmi.server.RemoteStub;
     {
         try
         {
-            Object $result = ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
             
             return ((garnerix.NXObject)$result);
         }
@@ -330,7 +330,7 @@ import java.rmi.server.RemoteStub;
     {
         try
         {
-            Object $result = ref.invoke(this, $method_commitFeature_5, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_5, null, -6630245354925090675L);
             
             return ((garnerix.features.Feature)$result);
         }
@@ -362,7 +362,7 @@ import java.rmi.server.RemoteStub;
         {
             Object $result = ref.invoke(this, $method_createBulkheadListItem_6, new java.lang.Object[] {
                 type
-            }, -5146656181782740715L);
+            }, 3772851818756538861L);
             
             return ((garnerix.features.shipdesign.BulkHeadListItemBuilder)$result);
         }
@@ -420,7 +420,7 @@ import java.rmi.server.RemoteStub;
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
             
             return ((garnerix.NXObject[])$result);
         }
@@ -446,7 +446,7 @@ import java.rmi.server.RemoteStub;
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getFeature_9, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_9, null, 3415528593340597454L);
             
             return ((garnerix.features.Feature)$result);
         }
@@ -472,7 +472,7 @@ import java.rmi.server.RemoteStub;
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
             
             return ((garnerix.NXObject)$result);
         }
@@ -504,7 +504,7 @@ import java.rmi.server.RemoteStub;
         {
             ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_11, new java.lang.Object[] {
                 feature
-            }, -7619986707370760144L);
+            }, 2848690205472157369L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -728,7 +728,7 @@ import java.rmi.server.RemoteStub;
         {
             ref.invoke(this, $method_setParentFeatureInternal_19, new java.lang.Object[] {
                 feature
-            }, -1471436890084479794L);
+            }, -8872797193085611339L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -869,7 +869,7 @@ import java.rmi.server.RemoteStub;
         {
             ref.invoke(this, $method_setType_24, new java.lang.Object[] {
                 type
-            }, -6785883787872397502L);
+            }, -4968896976343794165L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -895,7 +895,7 @@ import java.rmi.server.RemoteStub;
         {
             ref.invoke(this, $method_showInternalParentFeatureForEdit_25, new java.lang.Object[] {
                 feature
-            }, -4501868580302230392L);
+            }, -8119153186283814472L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -972,7 +972,7 @@ import java.rmi.server.RemoteStub;
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_28, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_28, null, -2743677114572716181L);
             
             return ((garnerix.Tag)$result);
         }
@@ -1032,7 +1032,7 @@ import java.rmi.server.RemoteStub;
     {
         try
         {
-            Object $result = ref.invoke(this, $method_type_30, null, -904002132375650507L);
+            Object $result = ref.invoke(this, $method_type_30, null, -218842297720497671L);
             
             return ((garnerix.features.shipdesign.BulkHeadsBuilder.BulkheadType)$result);
         }
@@ -1060,7 +1060,7 @@ import java.rmi.server.RemoteStub;
         {
             ref.invoke(this, $method_unsetParentFeatureInternal_31, new java.lang.Object[] {
                 feature
-            }, 3230554566952103903L);
+            }, 1331811217985592797L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -466,7 +466,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
         {
             // The reply is cast to IContainerFeature. A reply of another type throws
             // ClassCastException, which the RuntimeException clause passes straight through.
-            return (IContainerFeature)this.ref.invoke(this, containerFeatureMethod, (Object[]) null, 3291764527156022190L);
+            return (IContainerFeature)this.ref.invoke(this, containerFeatureMethod, (Object[]) null, -9151668049661616913L);
         }
         catch( RuntimeException  e)
         {
@@ -494,7 +494,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod, (Object[]) null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod, (Object[]) null, -6214887464616828193L);
         }
         catch( RuntimeException  e)
         {
@@ -524,7 +524,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
         {
             // Arguments travel as an Object[] in declared parameter order. The order must match
             // the types used when deleteAllAttributesByTypeMethod was resolved.
-            this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
+            this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L);
         }
         catch( RuntimeException  e)
         {
@@ -554,7 +554,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
         {
             // Same remote name as the one-argument form above, but a different Method and hash, so
             // it reaches the overload taking Update.Option.
-            this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, flags}, -7627909250722325930L);
+            this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, flags}, 366774061716668302L);
         }
         catch( RuntimeException  e)
         {
@@ -582,7 +582,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, -4454917700622718046L);
+            this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, 2925518225410064404L);
         }
         catch( RuntimeException  e)
         {
@@ -612,7 +612,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
         {
             // Three-argument overload. The array length and order must match type, title and flags
             // as resolved in the static block.
-            this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, flags}, 4711428786470844550L);
+            this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, flags}, 7607617324425448172L);
         }
         catch( RuntimeException  e)
         {
@@ -726,7 +726,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
         {
             // Primitive booleans are boxed by hand into the shared Boolean constants, since the
             // argument array holds only objects.
-            this.ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, isArray ? Boolean.TRUE : Boolean.FALSE, flags}, -4661502532425831815L);
+            this.ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, isArray ? Boolean.TRUE : Boolean.FALSE, flags}, 4665127814130550004L);
         }
         catch( RuntimeException  e)
         {
@@ -757,7 +757,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
             // Iterator-based overload. It shares the remote name with
             // deleteUserAttributes(AttributeType, Option) below and is told apart only by its
             // Method field and hash.
-            this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, flags}, 4590946589394693138L);
+            this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, flags}, -4343284010240728769L);
         }
         catch( RuntimeException  e)
         {
@@ -785,7 +785,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, flags}, -7275735447494034046L);
+            this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, flags}, -4834802383298082372L);
         }
         catch( RuntimeException  e)
         {
@@ -872,7 +872,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
         {
             // The label is sent unchanged. Whatever the server returns, including null, is cast to
             // INXObject and returned.
-            return (INXObject)this.ref.invoke(this, findObjectMethod, new Object[] {label}, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, findObjectMethod, new Object[] {label}, -3413901819385761383L);
         }
         catch( RuntimeException  e)
         {
@@ -902,7 +902,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
         {
             // Array results are cast to the exact array type. An array of another component type
             // throws ClassCastException.
-            return (Feature[])this.ref.invoke(this, getAllChildrenMethod, (Object[]) null, 3790564552913571637L);
+            return (Feature[])this.ref.invoke(this, getAllChildrenMethod, (Object[]) null, 4483981713995886162L);
         }
         catch( RuntimeException  e)
         {
@@ -930,7 +930,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {attrType}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {attrType}, -8096957707906306774L);
         }
         catch( RuntimeException  e)
         {
@@ -958,7 +958,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (Body[])this.ref.invoke(this, getBodiesMethod, (Object[]) null, 639941203912991135L);
+            return (Body[])this.ref.invoke(this, getBodiesMethod, (Object[]) null, -3916399797719120482L);
         }
         catch( RuntimeException  e)
         {
@@ -1016,7 +1016,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (Feature[])this.ref.invoke(this, getChildrenMethod, (Object[]) null, -787659859922556005L);
+            return (Feature[])this.ref.invoke(this, getChildrenMethod, (Object[]) null, -8574469299067918199L);
         }
         catch( RuntimeException  e)
         {
@@ -1044,7 +1044,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, -9105604156396432977L);
         }
         catch( RuntimeException  e)
         {
@@ -1072,7 +1072,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (Edge[])this.ref.invoke(this, getEdgesMethod, (Object[]) null, -1460410235438876590L);
+            return (Edge[])this.ref.invoke(this, getEdgesMethod, (Object[]) null, -2567349927996709289L);
         }
         catch( RuntimeException  e)
         {
@@ -1100,7 +1100,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (NXObject[])this.ref.invoke(this, getEntitiesMethod, (Object[]) null, -909433631242295642L);
+            return (NXObject[])this.ref.invoke(this, getEntitiesMethod, (Object[]) null, -2661039039053759874L);
         }
         catch( RuntimeException  e)
         {
@@ -1128,7 +1128,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (Expression[])this.ref.invoke(this, getExpressionsMethod, (Object[]) null, -4156100172012397620L);
+            return (Expression[])this.ref.invoke(this, getExpressionsMethod, (Object[]) null, -5388586883764460566L);
         }
         catch( RuntimeException  e)
         {
@@ -1156,7 +1156,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (Face[])this.ref.invoke(this, getFacesMethod, (Object[]) null, 9161872607868944497L);
+            return (Face[])this.ref.invoke(this, getFacesMethod, (Object[]) null, -4754054272196239523L);
         }
         catch( RuntimeException  e)
         {
@@ -1240,7 +1240,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (NXColor)this.ref.invoke(this, getFeatureColorMethod, (Object[]) null, 1277158482057907962L);
+            return (NXColor)this.ref.invoke(this, getFeatureColorMethod, (Object[]) null, 9060429316222592654L);
         }
         catch( RuntimeException  e)
         {
@@ -1467,7 +1467,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 5023078431455565646L);
         }
         catch( RuntimeException  e)
         {
@@ -1495,7 +1495,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (Feature[])this.ref.invoke(this, getParentsMethod, (Object[]) null, -1966750016890592248L);
+            return (Feature[])this.ref.invoke(this, getParentsMethod, (Object[]) null, -5322429437293630683L);
         }
         catch( RuntimeException  e)
         {
@@ -1636,7 +1636,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (Section[])this.ref.invoke(this, getSectionsMethod, (Object[]) null, 3726540965500730446L);
+            return (Section[])this.ref.invoke(this, getSectionsMethod, (Object[]) null, 393455166167579210L);
         }
         catch( RuntimeException  e)
         {
@@ -1720,7 +1720,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (String)this.ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -3846257499006428127L);
+            return (String)this.ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -453871090779333749L);
         }
         catch( RuntimeException  e)
         {
@@ -1776,7 +1776,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
         }
         catch( RuntimeException  e)
         {
@@ -1806,7 +1806,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
         {
             // Both boolean flags are boxed in parameter order, onlyArray then useSortOrder,
             // followed by type. Swapping them changes the query without any error.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeByFlagsMethod, new Object[] {title, onlyArray ? Boolean.TRUE : Boolean.FALSE, useSortOrder ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeByFlagsMethod, new Object[] {title, onlyArray ? Boolean.TRUE : Boolean.FALSE, useSortOrder ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         }
         catch( RuntimeException  e)
         {
@@ -1834,7 +1834,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (String)this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            return (String)this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
         }
         catch( RuntimeException  e)
         {
@@ -1862,7 +1862,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (Integer)this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, -5658053884412633634L);
+            return (Integer)this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, 1231178695493844318L);
         }
         catch( RuntimeException  e)
         {
@@ -1892,7 +1892,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
         {
             // Two-argument count overload. The boolean is boxed after the iterator to match the
             // resolved signature.
-            return (Integer)this.ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] {iterator, useSortOrder ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            return (Integer)this.ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] {iterator, useSortOrder ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
         }
         catch( RuntimeException  e)
         {
@@ -1920,7 +1920,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (Integer)this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L);
+            return (Integer)this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L);
         }
         catch( RuntimeException  e)
         {
@@ -1949,7 +1949,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
         try
         {
             // The type comes first, then the two boxed flags in declared order.
-            return (Integer)this.ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {type, onlyArray ? Boolean.TRUE : Boolean.FALSE, useSortOrder ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            return (Integer)this.ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {type, onlyArray ? Boolean.TRUE : Boolean.FALSE, useSortOrder ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
         }
         catch( RuntimeException  e)
         {
@@ -1977,7 +1977,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (Boolean)this.ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, -6453499193578888916L);
+            return (Boolean)this.ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, 6188506826022415793L);
         }
         catch( RuntimeException  e)
         {
@@ -2005,7 +2005,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (Integer)this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L);
+            return (Integer)this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, -2709959276390569118L);
         }
         catch( RuntimeException  e)
         {
@@ -2033,7 +2033,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod, (Object[]) null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod, (Object[]) null, -8620249214859384988L);
         }
         catch( RuntimeException  e)
         {
@@ -2061,7 +2061,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod, (Object[]) null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod, (Object[]) null, -981187761819288271L);
         }
         catch( RuntimeException  e)
         {
@@ -2089,7 +2089,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 707788987346975775L);
         }
         catch( RuntimeException  e)
         {
@@ -2119,7 +2119,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
         {
             // Single-flag overload of getUserAttributes. A one-element Object[] selects it
             // together with its own hash.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {useSortOrder ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {useSortOrder ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         }
         catch( RuntimeException  e)
         {
@@ -2148,7 +2148,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
         try
         {
             // Two-flag overload. useSortOrder is sent first, then fromTheTop.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {useSortOrder ? Boolean.TRUE : Boolean.FALSE, fromTheTop ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {useSortOrder ? Boolean.TRUE : Boolean.FALSE, fromTheTop ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         }
         catch( RuntimeException  e)
         {
@@ -2204,7 +2204,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (Boolean)this.ref.invoke(this, hasUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+            return (Boolean)this.ref.invoke(this, hasUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
         }
         catch( RuntimeException  e)
         {
@@ -2232,7 +2232,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (Boolean)this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -4607875926362227569L);
+            return (Boolean)this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -5252924270836935820L);
         }
         catch( RuntimeException  e)
         {
@@ -2456,7 +2456,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (Point3d)this.ref.invoke(this, locationMethod, (Object[]) null, 8351262048972558410L);
+            return (Point3d)this.ref.invoke(this, locationMethod, (Object[]) null, -3193054066999061188L);
         }
         catch( RuntimeException  e)
         {
@@ -2486,7 +2486,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
         {
             // Severity is boxed to Integer and sent first, ahead of the message and the
             // DiagnosticType, matching logDiagnosticMethod's parameter order.
-            this.ref.invoke(this, logDiagnosticMethod, new Object[] {new Integer(severity), diagnosticString, diagnosticType}, 7745229302779687382L);
+            this.ref.invoke(this, logDiagnosticMethod, new Object[] {new Integer(severity), diagnosticString, diagnosticType}, -4635665890934590311L);
         }
         catch( RuntimeException  e)
         {
@@ -2626,7 +2626,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (Component)this.ref.invoke(this, owningComponentMethod, (Object[]) null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, owningComponentMethod, (Object[]) null, -8411810703674314189L);
         }
         catch( RuntimeException  e)
         {
@@ -2654,7 +2654,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (BasePart)this.ref.invoke(this, owningPartMethod, (Object[]) null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, owningPartMethod, (Object[]) null, 6305021041428404355L);
         }
         catch( RuntimeException  e)
         {
@@ -2768,7 +2768,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            return (INXObject)this.ref.invoke(this, prototypeMethod, (Object[]) null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, prototypeMethod, (Object[]) null, -5500540302911962728L);
         }
         catch( RuntimeException  e)
         {
@@ -2911,7 +2911,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            this.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {title, new Double(value), flags}, -7755368774962211737L);
+            this.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {title, new Double(value), flags}, -7822736269093828330L);
         }
         catch( RuntimeException  e)
         {
@@ -2969,7 +2969,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {title, new Integer(value), flags}, 4603905822512745786L);
+            this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {title, new Integer(value), flags}, -6566013943770881039L);
         }
         catch( RuntimeException  e)
         {
@@ -3027,7 +3027,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, flags}, -1064074083114560637L);
+            this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, flags}, -3859895567804705538L);
         }
         catch( RuntimeException  e)
         {
@@ -3057,7 +3057,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
         {
             // Two-argument overload taking title and Update.Option. It is distinct from
             // setAttribute(String, String) even though both send two arguments.
-            this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, flags}, 7607025210749919027L);
+            this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, flags}, 3007936671432134109L);
         }
         catch( RuntimeException  e)
         {
@@ -3086,7 +3086,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
         try
         {
             // The index and value are boxed in declared order: title, index, value, flags.
-            this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, flags}, 8417716889978431956L);
+            this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, flags}, 2560779988910478510L);
         }
         catch( RuntimeException  e)
         {
@@ -3226,7 +3226,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, flags}, 4912287898080699020L);
+            this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, flags}, 7004917975439242646L);
         }
         catch( RuntimeException  e)
         {
@@ -3282,7 +3282,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, dateTime, flags}, 7262290893136814607L);
+            this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, dateTime, flags}, -5867337185406243716L);
         }
         catch( RuntimeException  e)
         {
@@ -3312,7 +3312,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
         {
             // String-valued time overload. It shares its name with the ComputationalTime form
             // below and is told apart by its Method field and hash.
-            this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(index), value, flags}, -5923124656891760539L);
+            this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(index), value, flags}, 531900030982820942L);
         }
         catch( RuntimeException  e)
         {
@@ -3340,7 +3340,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, new Integer(index), value, flags}, 2735613514334448292L);
+            this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, new Integer(index), value, flags}, 8224262048982465636L);
         }
         catch( RuntimeException  e)
         {
@@ -3370,7 +3370,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
         {
             // The double value is boxed to Double, which selects the double overload of
             // setUserAttribute.
-            this.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {title, new Integer(index), new Double(value), flags}, 5457694759429209833L);
+            this.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {title, new Integer(index), new Double(value), flags}, 8297847791761585275L);
         }
         catch( RuntimeException  e)
         {
@@ -3400,7 +3400,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
         {
             // The index and value are both boxed Integers. Their order, index then value, must be
             // kept because the types alone cannot tell them apart.
-            this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {title, new Integer(index), new Integer(value), flags}, 4710251787027695386L);
+            this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {title, new Integer(index), new Integer(value), flags}, -3631203324429235244L);
         }
         catch( RuntimeException  e)
         {
@@ -3428,7 +3428,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
     {
         try
         {
-            this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(index), value, flags}, -7618728097972366873L);
+            this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(index), value, flags}, -1788840024977697407L);
         }
         catch( RuntimeException  e)
         {
@@ -3457,7 +3457,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
         try
         {
             // Three-argument setUserAttribute with no value, only title, index and flags.
-            this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), flags}, 7610510827761222140L);
+            this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), flags}, -4783245117637082225L);
         }
         catch( RuntimeException  e)
         {
@@ -3487,7 +3487,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
         {
             // AttributeInformation overload. The whole attribute description is sent as one object
             // along with the flags.
-            this.ref.invoke(this, setUserAttributeInformationMethod, new Object[] {attrInfo, flags}, -8654019734088449766L);
+            this.ref.invoke(this, setUserAttributeInformationMethod, new Object[] {attrInfo, flags}, -4111693515691032759L);
         }
         catch( RuntimeException  e)
         {
@@ -3516,7 +3516,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
         try
         {
             // The lock flag is boxed and sent last, after title and type.
-            this.ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch( RuntimeException  e)
         {
@@ -3687,7 +3687,7 @@ public final class CollarPlate_impl_Stub extends RemoteStub implements CollarPla
         try
         {
             // The Tag object is returned as received. Its integer form comes from tagValue below.
-            return (Tag)this.ref.invoke(this, tagMethod, (Object[]) null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, tagMethod, (Object[]) null, -2743677114572716181L);
         }
         catch( RuntimeException  e)
         {

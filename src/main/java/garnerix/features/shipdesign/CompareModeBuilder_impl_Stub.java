@@ -123,7 +123,7 @@ public final class CompareModeBuilder_impl_Stub extends RemoteStub implements Co
 		try
 		{
 			// A null argument array is passed for methods that take no parameters.
-			Object $_result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object $_result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return((NXObject)$_result);
 		}
 		catch(RuntimeException e)
@@ -151,7 +151,7 @@ public final class CompareModeBuilder_impl_Stub extends RemoteStub implements Co
 	{
 		try
 		{
-			Object $_result = ref.invoke(this, compareEmphasizeModeMethod, null, 4302363789944705914L);
+			Object $_result = ref.invoke(this, compareEmphasizeModeMethod, null, 9154779199095024163L);
 			return((CompareModeBuilder.CompareMode)$_result);
 		}
 		catch(RuntimeException e)
@@ -176,7 +176,7 @@ public final class CompareModeBuilder_impl_Stub extends RemoteStub implements Co
 	{
 		try
 		{
-			Object $_result = ref.invoke(this, designElementToCompareMethod, null, -1725884344121687579L);
+			Object $_result = ref.invoke(this, designElementToCompareMethod, null, 7175802120661864736L);
 			return((SelectNXObjectList)$_result);
 		}
 		catch(RuntimeException e)
@@ -225,7 +225,7 @@ public final class CompareModeBuilder_impl_Stub extends RemoteStub implements Co
 	{
 		try
 		{
-			Object $_result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object $_result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return((NXObject[])$_result);
 		}
 		catch(RuntimeException e)
@@ -250,7 +250,7 @@ public final class CompareModeBuilder_impl_Stub extends RemoteStub implements Co
 	{
 		try
 		{
-			Object $_result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object $_result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return((NXObject)$_result);
 		}
 		catch(RuntimeException e)
@@ -327,7 +327,7 @@ public final class CompareModeBuilder_impl_Stub extends RemoteStub implements Co
 		try
 		{
 			Object[] parms = new Object[]{ comp};
-			ref.invoke(this, restoreDisplayMethod, parms, -3859567053591053088L);
+			ref.invoke(this, restoreDisplayMethod, parms, -8611399337157213258L);
 		}
 		catch(RuntimeException e)
 		{
@@ -352,7 +352,7 @@ public final class CompareModeBuilder_impl_Stub extends RemoteStub implements Co
 		try
 		{
 			Object[] parms = new Object[]{ compareMode};
-			ref.invoke(this, setCompareEmphasizeModeMethod, parms, -7318153563023943325L);
+			ref.invoke(this, setCompareEmphasizeModeMethod, parms, -4587987334793365399L);
 		}
 		catch(RuntimeException e)
 		{
@@ -400,7 +400,7 @@ public final class CompareModeBuilder_impl_Stub extends RemoteStub implements Co
 	{
 		try
 		{
-			Object $_result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object $_result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return((Tag)$_result);
 		}
 		catch(RuntimeException e)

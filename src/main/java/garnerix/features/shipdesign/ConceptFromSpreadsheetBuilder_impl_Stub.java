@@ -157,7 +157,7 @@ public final class ConceptFromSpreadsheetBuilder_impl_Stub
             // Each invoke passes a 64-bit method hash that the server uses to pick the target
             // method. It is derived from the method's name and parameter types, so any change to
             // that signature on one side only makes the call fail.
-            return (NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -185,7 +185,7 @@ public final class ConceptFromSpreadsheetBuilder_impl_Stub
         try
         {
             // Methods with no arguments pass null instead of an empty array as the parameter list.
-            return (Feature)ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            return (Feature)ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
         }
         catch (RuntimeException e)
         {
@@ -284,7 +284,7 @@ public final class ConceptFromSpreadsheetBuilder_impl_Stub
     {
         try
         {
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -308,7 +308,7 @@ public final class ConceptFromSpreadsheetBuilder_impl_Stub
     {
         try
         {
-            return (Feature)ref.invoke(this, $method_getFeature_6, null, -1982194625718716129L);
+            return (Feature)ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L);
         }
         catch (RuntimeException e)
         {
@@ -332,7 +332,7 @@ public final class ConceptFromSpreadsheetBuilder_impl_Stub
     {
         try
         {
-            return (NXObject)ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -383,7 +383,7 @@ public final class ConceptFromSpreadsheetBuilder_impl_Stub
     {
         try
         {
-            return (ConceptFromSpreadsheetBuilder.Type)ref.invoke(this, $method_gridType_9, null, 6037973542798493956L);
+            return (ConceptFromSpreadsheetBuilder.Type)ref.invoke(this, $method_gridType_9, null, -8598708261163762760L);
         }
         catch (RuntimeException e)
         {
@@ -409,7 +409,7 @@ public final class ConceptFromSpreadsheetBuilder_impl_Stub
         {
             // A single argument is packed into an Object array in declaration order. The order
             // must match the Class array used to resolve the Method.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new java.lang.Object[] {feature}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new java.lang.Object[] {feature}, 2848690205472157369L);
         }
         catch (RuntimeException e)
         {
@@ -559,7 +559,7 @@ public final class ConceptFromSpreadsheetBuilder_impl_Stub
     {
         try
         {
-            return (ReadDataSetBuilder)ref.invoke(this, $method_readDataSet_16, null, -7464214716300507532L);
+            return (ReadDataSetBuilder)ref.invoke(this, $method_readDataSet_16, null, -2439446936392290541L);
         }
         catch (RuntimeException e)
         {
@@ -657,7 +657,7 @@ public final class ConceptFromSpreadsheetBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setGridType_20, new java.lang.Object[] {gridType}, 6513061465868014202L);
+            ref.invoke(this, $method_setGridType_20, new java.lang.Object[] {gridType}, 844427671362529981L);
         }
         catch (RuntimeException e)
         {
@@ -681,7 +681,7 @@ public final class ConceptFromSpreadsheetBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setParentFeatureInternal_21, new java.lang.Object[] {feature}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_21, new java.lang.Object[] {feature}, -8872797193085611339L);
         }
         catch (RuntimeException e)
         {
@@ -803,7 +803,7 @@ public final class ConceptFromSpreadsheetBuilder_impl_Stub
     {
         try
         {
-            return (SelectBody)ref.invoke(this, $method_shipBody_26, null, 6239783689486109174L);
+            return (SelectBody)ref.invoke(this, $method_shipBody_26, null, -8590155469073659437L);
         }
         catch (RuntimeException e)
         {
@@ -827,7 +827,7 @@ public final class ConceptFromSpreadsheetBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_27, new java.lang.Object[] {feature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_27, new java.lang.Object[] {feature}, -8119153186283814472L);
         }
         catch (RuntimeException e)
         {
@@ -899,7 +899,7 @@ public final class ConceptFromSpreadsheetBuilder_impl_Stub
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_30, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_30, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -949,7 +949,7 @@ public final class ConceptFromSpreadsheetBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_unsetParentFeatureInternal_32, new java.lang.Object[] {feature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_32, new java.lang.Object[] {feature}, 1331811217985592797L);
         }
         catch (RuntimeException e)
         {

@@ -149,7 +149,7 @@ public final class CopyObjectsBuilder_impl_Stub
             // The long literal is the method hash the server uses to pick the method to run. Each
             // hash must stay paired with its own Method. A mismatched hash makes the server reject
             // the call or run a different method.
-            Object result = ref.invoke(this, $method_algorithmVersion_0, (java.lang.Object[])null, 3634167642459458077L);
+            Object result = ref.invoke(this, $method_algorithmVersion_0, (java.lang.Object[])null, -7843017042370641757L);
             // A null result from the server passes through the cast unchanged. A result of any
             // other type throws ClassCastException, which the first catch rethrows as it is.
             return ((CopyObjectsBuilder.VersionID) result);
@@ -183,7 +183,7 @@ public final class CopyObjectsBuilder_impl_Stub
         try {
             // commit runs the builder on the server and returns the object it creates.
             // getCommittedObjects then returns the objects produced by that commit.
-            Object result = ref.invoke(this, $method_commit_2, (java.lang.Object[])null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_2, (java.lang.Object[])null, -2648576305119768353L);
             return ((NXObject) result);
         } catch (RuntimeException|RemoteException|NXException e) {
             throw e;
@@ -196,7 +196,7 @@ public final class CopyObjectsBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_copyFrom_3, (java.lang.Object[])null, -4448743448616909493L);
+            Object result = ref.invoke(this, $method_copyFrom_3, (java.lang.Object[])null, -3764161075177604174L);
             return ((SelectNXObject) result);
         } catch (RuntimeException|RemoteException|NXException e) {
             throw e;
@@ -222,7 +222,7 @@ public final class CopyObjectsBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_copyTo_5, (java.lang.Object[])null, 3868855846954258247L);
+            Object result = ref.invoke(this, $method_copyTo_5, (java.lang.Object[])null, 4516369585205622235L);
             return ((SelectNXObjectList) result);
         } catch (RuntimeException|RemoteException|NXException e) {
             throw e;
@@ -249,7 +249,7 @@ public final class CopyObjectsBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_7, (java.lang.Object[])null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_7, (java.lang.Object[])null, 4519150801378587857L);
             // Arrays come back serialized, so this array is a copy made on this side. Changing its
             // elements does not change the server's list.
             return (garnerix.NXObject[]) result;
@@ -264,7 +264,7 @@ public final class CopyObjectsBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getObject_8, (java.lang.Object[])null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_8, (java.lang.Object[])null, -353370261039058140L);
             return ((NXObject) result);
         } catch (RuntimeException|RemoteException|NXException e) {
             throw e;
@@ -277,7 +277,7 @@ public final class CopyObjectsBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_inputObjects_9, (java.lang.Object[])null, 3932842079406492035L);
+            Object result = ref.invoke(this, $method_inputObjects_9, (java.lang.Object[])null, 3115440795488217618L);
             return ((SelectNXObjectList) result);
         } catch (RuntimeException|RemoteException|NXException e) {
             throw e;
@@ -303,7 +303,7 @@ public final class CopyObjectsBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_objectType_11, (java.lang.Object[])null, -8435588946338660759L);
+            Object result = ref.invoke(this, $method_objectType_11, (java.lang.Object[])null, -4710821808076581922L);
             return ((CopyObjectsBuilder.Type) result);
         } catch (RuntimeException|RemoteException|NXException e) {
             throw e;
@@ -349,7 +349,7 @@ public final class CopyObjectsBuilder_impl_Stub
         try {
             Object result = ref.invoke(this, $method_setAlgorithmVersion_14, new java.lang.Object[] {
                 arg0
-            }, 3024286784042320651L);
+            }, -2138301186797111705L);
         } catch (RuntimeException|RemoteException|NXException e) {
             throw e;
         } catch (Exception e) {
@@ -405,7 +405,7 @@ public final class CopyObjectsBuilder_impl_Stub
         try {
             Object result = ref.invoke(this, $method_setObjectType_18, new java.lang.Object[] {
                 arg0
-            }, -4233881804705882930L);
+            }, -8501933062103852740L);
         } catch (RuntimeException|RemoteException|NXException e) {
             throw e;
         } catch (Exception e) {
@@ -431,7 +431,7 @@ public final class CopyObjectsBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_shipNames_20, (java.lang.Object[])null, -2435431421318923159L);
+            Object result = ref.invoke(this, $method_shipNames_20, (java.lang.Object[])null, 2244366552926349978L);
             // The returned list builder is itself a remote reference or a serialized value,
             // depending on how the server exports it. Calls on it may go over the network too.
             return ((ShipNamesListBuilder) result);
@@ -471,7 +471,7 @@ public final class CopyObjectsBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_tag_23, (java.lang.Object[])null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_23, (java.lang.Object[])null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException|RemoteException|NXException e) {
             throw e;

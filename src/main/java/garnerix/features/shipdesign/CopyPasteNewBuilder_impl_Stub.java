@@ -110,7 +110,7 @@ public final class CopyPasteNewBuilder_impl_Stub extends RemoteStub implements C
          // invoke's fourth argument is the per-method hash the remote side uses to choose the
          // operation. It must be unique within this stub and must never be copied from another
          // method.
-         return (VersionID)this.ref.invoke(this, algorithmVersionMethod, (Object[])null, 2726732711042404561L);
+         return (VersionID)this.ref.invoke(this, algorithmVersionMethod, (Object[])null, -1205081297956137422L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -142,7 +142,7 @@ public final class CopyPasteNewBuilder_impl_Stub extends RemoteStub implements C
       try {
          // The array is sent as the single element of the argument array, so the remote side
          // receives it whole rather than spread into separate arguments.
-         return (ErrorList)this.ref.invoke(this, autoAssignAttributesMethod, new Object[]{objects}, -6432585741930658408L);
+         return (ErrorList)this.ref.invoke(this, autoAssignAttributesMethod, new Object[]{objects}, -8831796925141650778L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -156,7 +156,7 @@ public final class CopyPasteNewBuilder_impl_Stub extends RemoteStub implements C
 
    public ErrorList autoAssignAttributesWithNamingPattern(NXObject[] objects, NXObject[] patternObjects) throws RemoteException, NXException {
       try {
-         return (ErrorList)this.ref.invoke(this, autoAssignAttributesWithNamingPatternMethod, new Object[]{objects, patternObjects}, -4816995904717989190L);
+         return (ErrorList)this.ref.invoke(this, autoAssignAttributesWithNamingPatternMethod, new Object[]{objects, patternObjects}, 1278573838787019086L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -183,7 +183,7 @@ public final class CopyPasteNewBuilder_impl_Stub extends RemoteStub implements C
 
    public NXObject commit() throws RemoteException, NXException {
       try {
-         return (NXObject)this.ref.invoke(this, commitMethod, (Object[])null, -7205272785379302678L);
+         return (NXObject)this.ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -197,7 +197,7 @@ public final class CopyPasteNewBuilder_impl_Stub extends RemoteStub implements C
 
    public Feature commitFeature() throws RemoteException, NXException {
       try {
-         return (Feature)this.ref.invoke(this, commitFeatureMethod, (Object[])null, 8073583925225628499L);
+         return (Feature)this.ref.invoke(this, commitFeatureMethod, (Object[])null, -6630245354925090675L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -211,7 +211,7 @@ public final class CopyPasteNewBuilder_impl_Stub extends RemoteStub implements C
 
    public SelectNXObjectList componentsToCopy() throws RemoteException, NXException {
       try {
-         return (SelectNXObjectList)this.ref.invoke(this, componentsToCopyMethod, (Object[])null, 2569937284146614942L);
+         return (SelectNXObjectList)this.ref.invoke(this, componentsToCopyMethod, (Object[])null, 1991946026407145505L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -225,7 +225,7 @@ public final class CopyPasteNewBuilder_impl_Stub extends RemoteStub implements C
 
    public CopyApproach copyApproachOption() throws RemoteException, NXException {
       try {
-         return (CopyApproach)this.ref.invoke(this, copyApproachOptionMethod, (Object[])null, -1296501115123330875L);
+         return (CopyApproach)this.ref.invoke(this, copyApproachOptionMethod, (Object[])null, -313141041255749857L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -256,7 +256,7 @@ public final class CopyPasteNewBuilder_impl_Stub extends RemoteStub implements C
 
    public NXObject createAttributeTitleToNamingPatternMap(String[] titles, String[] patterns) throws RemoteException, NXException {
       try {
-         return (NXObject)this.ref.invoke(this, createAttributeTitleToNamingPatternMapMethod, new Object[]{titles, patterns}, -3499947751271502247L);
+         return (NXObject)this.ref.invoke(this, createAttributeTitleToNamingPatternMapMethod, new Object[]{titles, patterns}, -8142613780296627021L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -270,7 +270,7 @@ public final class CopyPasteNewBuilder_impl_Stub extends RemoteStub implements C
 
    public LogicalObject[] createLogicalObjects() throws RemoteException, NXException {
       try {
-         return (LogicalObject[])this.ref.invoke(this, createLogicalObjectsMethod, (Object[])null, 3554944868164973386L);
+         return (LogicalObject[])this.ref.invoke(this, createLogicalObjectsMethod, (Object[])null, -4439899896998443966L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -302,7 +302,7 @@ public final class CopyPasteNewBuilder_impl_Stub extends RemoteStub implements C
 
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
-         return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 1395341809150525285L);
+         return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -316,7 +316,7 @@ public final class CopyPasteNewBuilder_impl_Stub extends RemoteStub implements C
 
    public Feature getFeature() throws RemoteException, NXException {
       try {
-         return (Feature)this.ref.invoke(this, getFeatureMethod, (Object[])null, -1982194625718716129L);
+         return (Feature)this.ref.invoke(this, getFeatureMethod, (Object[])null, 3415528593340597454L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -330,7 +330,7 @@ public final class CopyPasteNewBuilder_impl_Stub extends RemoteStub implements C
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         return (NXObject)this.ref.invoke(this, getObjectMethod, (Object[])null, -2695374732383810419L);
+         return (NXObject)this.ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -344,7 +344,7 @@ public final class CopyPasteNewBuilder_impl_Stub extends RemoteStub implements C
 
    public ErrorList getOperationFailures() throws RemoteException, NXException {
       try {
-         return (ErrorList)this.ref.invoke(this, getOperationFailuresMethod, (Object[])null, 320117987269408511L);
+         return (ErrorList)this.ref.invoke(this, getOperationFailuresMethod, (Object[])null, -1693246497935327907L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -358,7 +358,7 @@ public final class CopyPasteNewBuilder_impl_Stub extends RemoteStub implements C
 
    public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feature}, -7619986707370760144L);
+         this.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feature}, 2848690205472157369L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -462,7 +462,7 @@ public final class CopyPasteNewBuilder_impl_Stub extends RemoteStub implements C
 
    public SelectNXObject selectionFrom() throws RemoteException, NXException {
       try {
-         return (SelectNXObject)this.ref.invoke(this, selectionFromMethod, (Object[])null, -3116876137590265992L);
+         return (SelectNXObject)this.ref.invoke(this, selectionFromMethod, (Object[])null, 602411680469601209L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -476,7 +476,7 @@ public final class CopyPasteNewBuilder_impl_Stub extends RemoteStub implements C
 
    public SelectNXObjectList selectionTo() throws RemoteException, NXException {
       try {
-         return (SelectNXObjectList)this.ref.invoke(this, selectionToMethod, (Object[])null, -160864085057139305L);
+         return (SelectNXObjectList)this.ref.invoke(this, selectionToMethod, (Object[])null, 5964448413143601859L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -490,7 +490,7 @@ public final class CopyPasteNewBuilder_impl_Stub extends RemoteStub implements C
 
    public void setAlgorithmVersion(VersionID version) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAlgorithmVersionMethod, new Object[]{version}, -2062905856922661205L);
+         this.ref.invoke(this, setAlgorithmVersionMethod, new Object[]{version}, -610369319334319719L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -520,7 +520,7 @@ public final class CopyPasteNewBuilder_impl_Stub extends RemoteStub implements C
 
    public void setCopyApproachOption(CopyApproach approach) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setCopyApproachOptionMethod, new Object[]{approach}, 3285579724410810151L);
+         this.ref.invoke(this, setCopyApproachOptionMethod, new Object[]{approach}, 3478410110731027797L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -569,7 +569,7 @@ public final class CopyPasteNewBuilder_impl_Stub extends RemoteStub implements C
     */
    public void setParentFeatureInternal(Feature feature) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setParentFeatureInternalMethod, new Object[]{feature}, -1471436890084479794L);
+         this.ref.invoke(this, setParentFeatureInternalMethod, new Object[]{feature}, -8872797193085611339L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -653,7 +653,7 @@ public final class CopyPasteNewBuilder_impl_Stub extends RemoteStub implements C
 
    public ShipNamesListBuilder shipNames() throws RemoteException, NXException {
       try {
-         return (ShipNamesListBuilder)this.ref.invoke(this, shipNamesMethod, (Object[])null, -2435431421318923159L);
+         return (ShipNamesListBuilder)this.ref.invoke(this, shipNamesMethod, (Object[])null, 2244366552926349978L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -667,7 +667,7 @@ public final class CopyPasteNewBuilder_impl_Stub extends RemoteStub implements C
 
    public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feature}, -4501868580302230392L);
+         this.ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feature}, -8119153186283814472L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -723,7 +723,7 @@ public final class CopyPasteNewBuilder_impl_Stub extends RemoteStub implements C
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         return (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         return (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -752,7 +752,7 @@ public final class CopyPasteNewBuilder_impl_Stub extends RemoteStub implements C
 
    public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{feature}, 3230554566952103903L);
+         this.ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{feature}, 1331811217985592797L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -792,10 +792,10 @@ public final class CopyPasteNewBuilder_impl_Stub extends RemoteStub implements C
          angularToleranceMethod = (copyPasteNewBuilderClass != null ? copyPasteNewBuilderClass : (copyPasteNewBuilderClass = loadClass("garnerix.features.shipdesign.CopyPasteNewBuilder"))).getMethod("angularTolerance");
          // The NXObject[] parameter type is resolved by its binary array name. A plain NXObject
          // class would not match the declared parameter.
-         autoAssignAttributesMethod = (attributeSourceObjectBuilderClass != null ? attributeSourceObjectBuilderClass : (attributeSourceObjectBuilderClass = loadClass("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributes", nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")));
+         autoAssignAttributesMethod = (attributeSourceObjectBuilderClass != null ? attributeSourceObjectBuilderClass : (attributeSourceObjectBuilderClass = loadClass("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributes", nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")));
          // Both parameters are NXObject[]. The first lookup fills the cache, so the second one
          // reuses it.
-         autoAssignAttributesWithNamingPatternMethod = (attributeSourceObjectBuilderClass != null ? attributeSourceObjectBuilderClass : (attributeSourceObjectBuilderClass = loadClass("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributesWithNamingPattern", nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")));
+         autoAssignAttributesWithNamingPatternMethod = (attributeSourceObjectBuilderClass != null ? attributeSourceObjectBuilderClass : (attributeSourceObjectBuilderClass = loadClass("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributesWithNamingPattern", nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")));
          commitMethod = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("commit");
          commitFeatureMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder"))).getMethod("commitFeature");
          componentsToCopyMethod = (copyPasteNewBuilderClass != null ? copyPasteNewBuilderClass : (copyPasteNewBuilderClass = loadClass("garnerix.features.shipdesign.CopyPasteNewBuilder"))).getMethod("componentsToCopy");

@@ -256,7 +256,7 @@ public final class CornerCutBuilder_impl_Stub
     {
       // A null argument array is passed for methods that take no parameters. The result is cast to
       // the declared return type.
-      return (NXObject)this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      return (NXObject)this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
     }
     catch (RuntimeException e)
     {
@@ -283,7 +283,7 @@ public final class CornerCutBuilder_impl_Stub
   {
     try
     {
-      return (Feature)this.ref.invoke(this, $method_commitFeature_0, null, 8073583925225628499L);
+      return (Feature)this.ref.invoke(this, $method_commitFeature_0, null, -6630245354925090675L);
     }
     catch (RuntimeException e)
     {
@@ -308,7 +308,7 @@ public final class CornerCutBuilder_impl_Stub
   {
     try
     {
-      return (CornerCutListItemBuilderList)this.ref.invoke(this, $method_cornerList_0, null, 4606957510285626197L);
+      return (CornerCutListItemBuilderList)this.ref.invoke(this, $method_cornerList_0, null, 7556430593172724957L);
     }
     catch (RuntimeException e)
     {
@@ -333,7 +333,7 @@ public final class CornerCutBuilder_impl_Stub
   {
     try
     {
-      return (Point)this.ref.invoke(this, $method_cornerPoint_0, null, -9205332190427496136L);
+      return (Point)this.ref.invoke(this, $method_cornerPoint_0, null, -7049378322516284977L);
     }
     catch (RuntimeException e)
     {
@@ -411,7 +411,7 @@ public final class CornerCutBuilder_impl_Stub
   {
     try
     {
-      return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_0, null, 1395341809150525285L);
+      return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_0, null, 4519150801378587857L);
     }
     catch (RuntimeException e)
     {
@@ -436,7 +436,7 @@ public final class CornerCutBuilder_impl_Stub
   {
     try
     {
-      return (Feature)this.ref.invoke(this, $method_getFeature_0, null, -1982194625718716129L);
+      return (Feature)this.ref.invoke(this, $method_getFeature_0, null, 3415528593340597454L);
     }
     catch (RuntimeException e)
     {
@@ -461,7 +461,7 @@ public final class CornerCutBuilder_impl_Stub
   {
     try
     {
-      return (NXObject)this.ref.invoke(this, $method_getObject_0, null, -2695374732383810419L);
+      return (NXObject)this.ref.invoke(this, $method_getObject_0, null, -353370261039058140L);
     }
     catch (RuntimeException e)
     {
@@ -486,7 +486,7 @@ public final class CornerCutBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_0, new Object[] { feature }, -7619986707370760144L);
+      this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_0, new Object[] { feature }, 2848690205472157369L);
     }
     catch (RuntimeException e)
     {
@@ -511,7 +511,7 @@ public final class CornerCutBuilder_impl_Stub
   {
     try
     {
-      return (ManufacturingStockBuilder)this.ref.invoke(this, $method_manufacturingInformation_0, null, 8976456319651582172L);
+      return (ManufacturingStockBuilder)this.ref.invoke(this, $method_manufacturingInformation_0, null, -7043547979068396843L);
     }
     catch (RuntimeException e)
     {
@@ -612,7 +612,7 @@ public final class CornerCutBuilder_impl_Stub
   {
     try
     {
-      return (SelectTaggedObject)this.ref.invoke(this, $method_placementFace_0, null, -1569507941396158510L);
+      return (SelectTaggedObject)this.ref.invoke(this, $method_placementFace_0, null, 5604386875800207822L);
     }
     catch (RuntimeException e)
     {
@@ -637,7 +637,7 @@ public final class CornerCutBuilder_impl_Stub
   {
     try
     {
-      return (CornerCutBuilder.CutOption)this.ref.invoke(this, $method_placementType_0, null, -4620508460807150879L);
+      return (CornerCutBuilder.CutOption)this.ref.invoke(this, $method_placementType_0, null, -6013083231680459290L);
     }
     catch (RuntimeException e)
     {
@@ -662,7 +662,7 @@ public final class CornerCutBuilder_impl_Stub
   {
     try
     {
-      return (ScCollector)this.ref.invoke(this, $method_plateBodyCollector_0, null, 1484788393559944947L);
+      return (ScCollector)this.ref.invoke(this, $method_plateBodyCollector_0, null, 437351609472052329L);
     }
     catch (RuntimeException e)
     {
@@ -738,7 +738,7 @@ public final class CornerCutBuilder_impl_Stub
   public void setCornerPoint(Point point) throws RemoteException, NXException {
 	  try {
 		  // A null point is passed through as it is; no check is made on this side.
-		  ref.invoke(this, $method_setCornerPoint_0, new Object[]{point}, -485376186080270678L);
+		  ref.invoke(this, $method_setCornerPoint_0, new Object[]{point}, 1218180375085867757L);
 	  } catch (RuntimeException e) {
 		  throw e;
 	  } catch (RemoteException e) {
@@ -770,7 +770,7 @@ public final class CornerCutBuilder_impl_Stub
   public void setParentFeatureInternal(Feature feature)
     throws RemoteException, NXException {
 	  try {
-		  ref.invoke(this, $method_setParentFeatureInternal_0, new Object[]{feature}, -1471436890084479794L);
+		  ref.invoke(this, $method_setParentFeatureInternal_0, new Object[]{feature}, -8872797193085611339L);
 	  } catch (RuntimeException e) {
 		  throw e;
 	  } catch (RemoteException e) {
@@ -837,7 +837,7 @@ public final class CornerCutBuilder_impl_Stub
 	  try {
 		  // The enum constant is sent as the argument. A null cutOption is forwarded without a
 		  // check.
-		  ref.invoke(this, $method_setPlacementType_0, new Object[]{cutOption}, -7339134711334203712L);
+		  ref.invoke(this, $method_setPlacementType_0, new Object[]{cutOption}, 5678453981351020483L);
 	  } catch (RuntimeException e) {
 		  throw e;
 	  } catch (RemoteException e) {
@@ -867,7 +867,7 @@ public final class CornerCutBuilder_impl_Stub
   public void showInternalParentFeatureForEdit(Feature feature)
     throws RemoteException, NXException {
 	  try {
-		  ref.invoke(this, $method_showInternalParentFeatureForEdit_0, new Object[]{feature}, -4501868580302230392L);
+		  ref.invoke(this, $method_showInternalParentFeatureForEdit_0, new Object[]{feature}, -8119153186283814472L);
 	  } catch (RuntimeException e) {
 		  throw e;
 	  } catch (RemoteException e) {
@@ -909,7 +909,7 @@ public final class CornerCutBuilder_impl_Stub
   {
     try
     {
-      return (SteelFeatureSpreadsheetBuilder)this.ref.invoke(this, $method_spreadsheet_0, null, 1262029842487357172L);
+      return (SteelFeatureSpreadsheetBuilder)this.ref.invoke(this, $method_spreadsheet_0, null, 4038949688013162804L);
     }
     catch (RuntimeException e)
     {
@@ -959,7 +959,7 @@ public final class CornerCutBuilder_impl_Stub
   {
     try
     {
-      return (Tag)this.ref.invoke(this, $method_tag_0, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, $method_tag_0, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {
@@ -1008,7 +1008,7 @@ public final class CornerCutBuilder_impl_Stub
   public void unsetParentFeatureInternal(Feature feature)
     throws RemoteException, NXException {
 	  try {
-		  ref.invoke(this, $method_unsetParentFeatureInternal_0, new Object[]{feature}, 3230554566952103903L);
+		  ref.invoke(this, $method_unsetParentFeatureInternal_0, new Object[]{feature}, 1331811217985592797L);
 	  } catch (RuntimeException e) {
 		  throw e;
 	  } catch (RemoteException e) {

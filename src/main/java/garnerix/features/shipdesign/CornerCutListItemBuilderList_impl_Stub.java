@@ -77,7 +77,7 @@ public final class    CornerCutListItemBuilderList_impl_Stub
             // "[L...;" is the binary name that Class.forName expects for an array of
             // CornerCutListItemBuilder. This selects the array overload of append, which is
             // separate from the single-item overload above and has its own hash.
-            $method_append_1 = (class$garnerix$features$shipdesign$CornerCutListItemBuilderList != null ? class$garnerix$features$shipdesign$CornerCutListItemBuilderList : (class$garnerix$features$shipdesign$CornerCutListItemBuilderList = class$("garnerix.features.shipdesign.CornerCutListItemBuilderList"))).getMethod("append", (class$_Lnxopen$features$shipdesign$CornerCutListItemBuilder != null ? class$_Lnxopen$features$shipdesign$CornerCutListItemBuilder : (class$_Lnxopen$features$shipdesign$CornerCutListItemBuilder = class$("[Lnxopen.features.shipdesign.CornerCutListItemBuilder;"))));
+            $method_append_1 = (class$garnerix$features$shipdesign$CornerCutListItemBuilderList != null ? class$garnerix$features$shipdesign$CornerCutListItemBuilderList : (class$garnerix$features$shipdesign$CornerCutListItemBuilderList = class$("garnerix.features.shipdesign.CornerCutListItemBuilderList"))).getMethod("append", (class$_Lnxopen$features$shipdesign$CornerCutListItemBuilder != null ? class$_Lnxopen$features$shipdesign$CornerCutListItemBuilder : (class$_Lnxopen$features$shipdesign$CornerCutListItemBuilder = class$("[Lgarnerix.features.shipdesign.CornerCutListItemBuilder;"))));
     
             // A null parameter-type array means no parameters, so this selects clear() rather than
             // clear(DeleteOption).
@@ -121,7 +121,7 @@ public final class    CornerCutListItemBuilderList_impl_Stub
             // matches an int parameter and not Integer.
             $method_printTestData_17 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), Integer.TYPE);
     
-            $method_setContents_18 = (class$garnerix$features$shipdesign$CornerCutListItemBuilderList != null ? class$garnerix$features$shipdesign$CornerCutListItemBuilderList : (class$garnerix$features$shipdesign$CornerCutListItemBuilderList = class$("garnerix.features.shipdesign.CornerCutListItemBuilderList"))).getMethod("setContents", (class$_Lnxopen$features$shipdesign$CornerCutListItemBuilder != null ? class$_Lnxopen$features$shipdesign$CornerCutListItemBuilder : (class$_Lnxopen$features$shipdesign$CornerCutListItemBuilder = class$("[Lnxopen.features.shipdesign.CornerCutListItemBuilder;"))));
+            $method_setContents_18 = (class$garnerix$features$shipdesign$CornerCutListItemBuilderList != null ? class$garnerix$features$shipdesign$CornerCutListItemBuilderList : (class$garnerix$features$shipdesign$CornerCutListItemBuilderList = class$("garnerix.features.shipdesign.CornerCutListItemBuilderList"))).getMethod("setContents", (class$_Lnxopen$features$shipdesign$CornerCutListItemBuilder != null ? class$_Lnxopen$features$shipdesign$CornerCutListItemBuilder : (class$_Lnxopen$features$shipdesign$CornerCutListItemBuilder = class$("[Lgarnerix.features.shipdesign.CornerCutListItemBuilder;"))));
     
             $method_swap_19 = (class$garnerix$features$shipdesign$CornerCutListItemBuilderList != null ? class$garnerix$features$shipdesign$CornerCutListItemBuilderList : (class$garnerix$features$shipdesign$CornerCutListItemBuilderList = class$("garnerix.features.shipdesign.CornerCutListItemBuilderList"))).getMethod("swap", Integer.TYPE, Integer.TYPE);
     
@@ -161,7 +161,7 @@ public final class    CornerCutListItemBuilderList_impl_Stub
             // method to run. It is tied to this exact name and parameter list. If the signature of
             // append(CornerCutListItemBuilder) changes, this hash must change with it, or the call
             // reaches the wrong method or is rejected.
-            ref.invoke(this, $method_append_0, new Object[] { builder }, 508980276329811196L);
+            ref.invoke(this, $method_append_0, new Object[] { builder }, -7312221310544926519L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -191,7 +191,7 @@ public final class    CornerCutListItemBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_append_1, new Object[] { builder }, 3873108394557094708L);
+            ref.invoke(this, $method_append_1, new Object[] { builder }, 4195664029917905302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -258,7 +258,7 @@ public final class    CornerCutListItemBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_clear_3, new Object[] { option }, -405910226386440848L);
+            ref.invoke(this, $method_clear_3, new Object[] { option }, 2456778712673093030L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -335,7 +335,7 @@ public final class    CornerCutListItemBuilderList_impl_Stub
             // The arguments go in the order of the Method's parameter list, index first and then
             // the option. Reordering them would no longer match the erase(int, DeleteOption)
             // signature.
-            ref.invoke(this, $method_erase_6, new Object[] { new Integer(index), option }, 2994868237042592423L);
+            ref.invoke(this, $method_erase_6, new Object[] { new Integer(index), option }, -1424144366258432482L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -359,7 +359,7 @@ public final class    CornerCutListItemBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_erase_7, new Object[] { builder }, 6708405931385024271L);
+            ref.invoke(this, $method_erase_7, new Object[] { builder }, -1774450734023224333L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -383,7 +383,7 @@ public final class    CornerCutListItemBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_erase_8, new Object[] { builder, option }, 8976956460897892997L);
+            ref.invoke(this, $method_erase_8, new Object[] { builder, option }, 7248908985615987354L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -409,7 +409,7 @@ public final class    CornerCutListItemBuilderList_impl_Stub
         {
             // The result comes back boxed. A null or non-Integer reply throws NullPointerException
             // or ClassCastException here, and the RuntimeException catch rethrows it unchanged.
-            return ((java.lang.Integer)ref.invoke(this, $method_findIndex_9, new Object[] { builder }, 646454775592213158L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_findIndex_9, new Object[] { builder }, 8354594359637505647L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -435,7 +435,7 @@ public final class    CornerCutListItemBuilderList_impl_Stub
         {
             // The cast accepts null, so a null reply reaches the caller as null. Any other type
             // throws ClassCastException.
-            return (garnerix.features.shipdesign.CornerCutListItemBuilder)ref.invoke(this, $method_findItem_10, new Object[] { new Integer(index) }, 6386690539998395510L);
+            return (garnerix.features.shipdesign.CornerCutListItemBuilder)ref.invoke(this, $method_findItem_10, new Object[] { new Integer(index) }, 4868121369874818954L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -461,7 +461,7 @@ public final class    CornerCutListItemBuilderList_impl_Stub
         {
             // The reply must be an array of exactly this element type. Any other array type fails
             // the cast with ClassCastException.
-            return (garnerix.features.shipdesign.CornerCutListItemBuilder[])ref.invoke(this, $method_getContents_11, null, 8894200964938823767L);
+            return (garnerix.features.shipdesign.CornerCutListItemBuilder[])ref.invoke(this, $method_getContents_11, null, -3623236427113529855L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -487,7 +487,7 @@ public final class    CornerCutListItemBuilderList_impl_Stub
         {
             // The index goes first and the builder second, matching insert(int,
             // CornerCutListItemBuilder).
-            ref.invoke(this, $method_insert_12, new Object[] { new Integer(index), builder }, 5993130126017996115L);
+            ref.invoke(this, $method_insert_12, new Object[] { new Integer(index), builder }, 8201908293001926678L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -635,7 +635,7 @@ public final class    CornerCutListItemBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setContents_18, new Object[] { builders }, -5601639192358725724L);
+            ref.invoke(this, $method_setContents_18, new Object[] { builders }, -14553556152900921L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -687,7 +687,7 @@ public final class    CornerCutListItemBuilderList_impl_Stub
         {
             // This overload sends the builders themselves rather than positions, and it uses the
             // Method looked up with two CornerCutListItemBuilder parameters.
-            ref.invoke(this, $method_swap_20, new Object[] { builder1, builder2 }, 8781795611760553536L);
+            ref.invoke(this, $method_swap_20, new Object[] { builder1, builder2 }, -8689168075100113626L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -713,7 +713,7 @@ public final class    CornerCutListItemBuilderList_impl_Stub
         {
             // The cast accepts null. Any reply that is not an garnerix.Tag throws
             // ClassCastException, which is rethrown unchanged.
-            return (garnerix.Tag)ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -105,7 +105,7 @@ public final class CornerCutListItemBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			// A null argument array is passed for methods that take no parameters.
-			Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			return ((garnerix.NXObject) result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -131,7 +131,7 @@ public final class CornerCutListItemBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_cornerPoint_1, null, -9205332190427496136L);
+			Object result = ref.invoke(this, $method_cornerPoint_1, null, -7049378322516284977L);
 			return ((garnerix.Point) result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -180,7 +180,7 @@ public final class CornerCutListItemBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+			Object result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 			return ((garnerix.NXObject[]) result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -205,7 +205,7 @@ public final class CornerCutListItemBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+			Object result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
 			return ((garnerix.NXObject) result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -230,7 +230,7 @@ public final class CornerCutListItemBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_placementFace_5, null, -1569507941396158510L);
+			Object result = ref.invoke(this, $method_placementFace_5, null, 5604386875800207822L);
 			return ((garnerix.SelectTaggedObject) result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -307,7 +307,7 @@ public final class CornerCutListItemBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_seamCurve_8, null, 8790089591725472991L);
+			Object result = ref.invoke(this, $method_seamCurve_8, null, 5384205533095705400L);
 			return ((garnerix.SelectTaggedObject) result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -333,7 +333,7 @@ public final class CornerCutListItemBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			// The Point is sent as the remote call argument; the server decides how it is passed.
-			ref.invoke(this, $method_setCornerPoint_9, new java.lang.Object[] { point }, -485376186080270678L);
+			ref.invoke(this, $method_setCornerPoint_9, new java.lang.Object[] { point }, 1218180375085867757L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -381,7 +381,7 @@ public final class CornerCutListItemBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
 			return ((garnerix.Tag) result);
 		}
 		catch (java.lang.RuntimeException e)

@@ -546,7 +546,7 @@ public final class CornerCut_impl_Stub
         try {
             // The cast checks the proxy type returned by the remote side. An object of another
             // type raises ClassCastException, which the first catch rethrows.
-            return (IContainerFeature)this.ref.invoke(this, CornerCut_impl_Stub.containerFeatureMethod, null, 3291764527156022190L);
+            return (IContainerFeature)this.ref.invoke(this, CornerCut_impl_Stub.containerFeatureMethod, null, -9151668049661616913L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -564,7 +564,7 @@ public final class CornerCut_impl_Stub
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)this.ref.invoke(this, CornerCut_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, CornerCut_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -584,7 +584,7 @@ public final class CornerCut_impl_Stub
         try {
             // Arguments travel as an Object array in declaration order. The order must match the
             // parameter list used when looking up deleteAllAttributesByTypeMethod.
-            this.ref.invoke(this, CornerCut_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, CornerCut_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -604,7 +604,7 @@ public final class CornerCut_impl_Stub
         try {
             // Two-argument overload. It uses its own Method field and hash, so it is a different
             // remote operation from the one-argument form above.
-            this.ref.invoke(this, CornerCut_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, CornerCut_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -622,7 +622,7 @@ public final class CornerCut_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CornerCut_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, CornerCut_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -640,7 +640,7 @@ public final class CornerCut_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CornerCut_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, CornerCut_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -714,7 +714,7 @@ public final class CornerCut_impl_Stub
         try {
             // The primitive boolean is boxed to the shared Boolean constants because invoke
             // accepts only objects. The remote side unboxes the value again.
-            this.ref.invoke(this, CornerCut_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, CornerCut_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -734,7 +734,7 @@ public final class CornerCut_impl_Stub
         try {
             // Iterator overload of deleteUserAttributes. It is a separate remote operation from
             // the type-based overload below, even though the two share a name.
-            this.ref.invoke(this, CornerCut_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, CornerCut_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -752,7 +752,7 @@ public final class CornerCut_impl_Stub
     
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CornerCut_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, CornerCut_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -806,7 +806,7 @@ public final class CornerCut_impl_Stub
     
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, CornerCut_impl_Stub.findObjectMethod, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, CornerCut_impl_Stub.findObjectMethod, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -826,7 +826,7 @@ public final class CornerCut_impl_Stub
         try {
             // Array results are cast to the exact array type. A reply of another array type raises
             // ClassCastException.
-            return (Feature[])this.ref.invoke(this, CornerCut_impl_Stub.getAllChildrenMethod, null, 3790564552913571637L);
+            return (Feature[])this.ref.invoke(this, CornerCut_impl_Stub.getAllChildrenMethod, null, 4483981713995886162L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -844,7 +844,7 @@ public final class CornerCut_impl_Stub
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, CornerCut_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CornerCut_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -862,7 +862,7 @@ public final class CornerCut_impl_Stub
     
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            return (Body[])this.ref.invoke(this, CornerCut_impl_Stub.getBodiesMethod, null, 639941203912991135L);
+            return (Body[])this.ref.invoke(this, CornerCut_impl_Stub.getBodiesMethod, null, -3916399797719120482L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -899,7 +899,7 @@ public final class CornerCut_impl_Stub
     
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke(this, CornerCut_impl_Stub.getChildrenMethod, null, -787659859922556005L);
+            return (Feature[])this.ref.invoke(this, CornerCut_impl_Stub.getChildrenMethod, null, -8574469299067918199L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -917,7 +917,7 @@ public final class CornerCut_impl_Stub
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, CornerCut_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, CornerCut_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -935,7 +935,7 @@ public final class CornerCut_impl_Stub
     
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            return (Edge[])this.ref.invoke(this, CornerCut_impl_Stub.getEdgesMethod, null, -1460410235438876590L);
+            return (Edge[])this.ref.invoke(this, CornerCut_impl_Stub.getEdgesMethod, null, -2567349927996709289L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -953,7 +953,7 @@ public final class CornerCut_impl_Stub
     
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, CornerCut_impl_Stub.getEntitiesMethod, null, -909433631242295642L);
+            return (NXObject[])this.ref.invoke(this, CornerCut_impl_Stub.getEntitiesMethod, null, -2661039039053759874L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -971,7 +971,7 @@ public final class CornerCut_impl_Stub
     
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            return (Expression[])this.ref.invoke(this, CornerCut_impl_Stub.getExpressionsMethod, null, -4156100172012397620L);
+            return (Expression[])this.ref.invoke(this, CornerCut_impl_Stub.getExpressionsMethod, null, -5388586883764460566L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -989,7 +989,7 @@ public final class CornerCut_impl_Stub
     
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            return (Face[])this.ref.invoke(this, CornerCut_impl_Stub.getFacesMethod, null, 9161872607868944497L);
+            return (Face[])this.ref.invoke(this, CornerCut_impl_Stub.getFacesMethod, null, -4754054272196239523L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1043,7 +1043,7 @@ public final class CornerCut_impl_Stub
     
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            return (NXColor)this.ref.invoke(this, CornerCut_impl_Stub.getFeatureColorMethod, null, 1277158482057907962L);
+            return (NXColor)this.ref.invoke(this, CornerCut_impl_Stub.getFeatureColorMethod, null, 9060429316222592654L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1189,7 +1189,7 @@ public final class CornerCut_impl_Stub
     
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, CornerCut_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, CornerCut_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1207,7 +1207,7 @@ public final class CornerCut_impl_Stub
     
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke(this, CornerCut_impl_Stub.getParentsMethod, null, -1966750016890592248L);
+            return (Feature[])this.ref.invoke(this, CornerCut_impl_Stub.getParentsMethod, null, -5322429437293630683L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1299,7 +1299,7 @@ public final class CornerCut_impl_Stub
     
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            return (Section[])this.ref.invoke(this, CornerCut_impl_Stub.getSectionsMethod, null, 3726540965500730446L);
+            return (Section[])this.ref.invoke(this, CornerCut_impl_Stub.getSectionsMethod, null, 393455166167579210L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1353,7 +1353,7 @@ public final class CornerCut_impl_Stub
     
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, CornerCut_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, CornerCut_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1392,7 +1392,7 @@ public final class CornerCut_impl_Stub
             // Argument order here is name, type, index, matching the lookup of
             // getUserAttributeMethod. Reordering the array without the lookup would send values to
             // the wrong parameters.
-            return (NXObject.AttributeInformation)this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributeMethod, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributeMethod, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1413,7 +1413,7 @@ public final class CornerCut_impl_Stub
             // The four-parameter overload, with two flags, returns an array instead of a single
             // AttributeInformation. It is kept apart by getUserAttributeWithFlagsMethod and its
             // hash.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1431,7 +1431,7 @@ public final class CornerCut_impl_Stub
     
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributeAsStringMethod, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributeAsStringMethod, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1449,7 +1449,7 @@ public final class CornerCut_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1468,7 +1468,7 @@ public final class CornerCut_impl_Stub
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
             // Iterator plus one flag. The flag is boxed through the shared Boolean constants.
-            return (int)this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributeCountByIteratorFlagMethod, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributeCountByIteratorFlagMethod, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1486,7 +1486,7 @@ public final class CornerCut_impl_Stub
     
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1505,7 +1505,7 @@ public final class CornerCut_impl_Stub
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // Both flags are boxed in order after the type, matching the lookup signature.
-            return (int)this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributeCountByTypeFlagsMethod, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributeCountByTypeFlagsMethod, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1523,7 +1523,7 @@ public final class CornerCut_impl_Stub
     
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributeLockMethod, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributeLockMethod, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1541,7 +1541,7 @@ public final class CornerCut_impl_Stub
     
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributeSizeMethod, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributeSizeMethod, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1559,7 +1559,7 @@ public final class CornerCut_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1577,7 +1577,7 @@ public final class CornerCut_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1595,7 +1595,7 @@ public final class CornerCut_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1613,7 +1613,7 @@ public final class CornerCut_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributesFlagMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributesFlagMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1631,7 +1631,7 @@ public final class CornerCut_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributesFlagsMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, CornerCut_impl_Stub.getUserAttributesFlagsMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1667,7 +1667,7 @@ public final class CornerCut_impl_Stub
     
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, CornerCut_impl_Stub.hasUserAttributeByTypeMethod, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, CornerCut_impl_Stub.hasUserAttributeByTypeMethod, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1685,7 +1685,7 @@ public final class CornerCut_impl_Stub
     
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, CornerCut_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, CornerCut_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1829,7 +1829,7 @@ public final class CornerCut_impl_Stub
     
     public Point3d location() throws RemoteException, NXException {
         try {
-            return (Point3d)this.ref.invoke(this, CornerCut_impl_Stub.locationMethod, null, 8351262048972558410L);
+            return (Point3d)this.ref.invoke(this, CornerCut_impl_Stub.locationMethod, null, -3193054066999061188L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1849,7 +1849,7 @@ public final class CornerCut_impl_Stub
         try {
             // The int goes first, boxed, followed by the string and the diagnostic type, as in the
             // lookup signature.
-            this.ref.invoke(this, CornerCut_impl_Stub.logDiagnosticMethod, new Object[] { new Integer(n), s, diagnosticType }, 7745229302779687382L);
+            this.ref.invoke(this, CornerCut_impl_Stub.logDiagnosticMethod, new Object[] { new Integer(n), s, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1939,7 +1939,7 @@ public final class CornerCut_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, CornerCut_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, CornerCut_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1957,7 +1957,7 @@ public final class CornerCut_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, CornerCut_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, CornerCut_impl_Stub.owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2031,7 +2031,7 @@ public final class CornerCut_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, CornerCut_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, CornerCut_impl_Stub.prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2123,7 +2123,7 @@ public final class CornerCut_impl_Stub
     
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CornerCut_impl_Stub.setAttributeWithValueAndOptionMethod, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, CornerCut_impl_Stub.setAttributeWithValueAndOptionMethod, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2161,7 +2161,7 @@ public final class CornerCut_impl_Stub
     
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CornerCut_impl_Stub.setAttributeIntWithOptionMethod, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, CornerCut_impl_Stub.setAttributeIntWithOptionMethod, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2199,7 +2199,7 @@ public final class CornerCut_impl_Stub
     
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CornerCut_impl_Stub.setAttributeStringWithOptionMethod, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, CornerCut_impl_Stub.setAttributeStringWithOptionMethod, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2219,7 +2219,7 @@ public final class CornerCut_impl_Stub
         try {
             // String plus update option. This is a separate operation from the two-string form
             // above.
-            this.ref.invoke(this, CornerCut_impl_Stub.setAttributeWithOptionMethod, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, CornerCut_impl_Stub.setAttributeWithOptionMethod, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2237,7 +2237,7 @@ public final class CornerCut_impl_Stub
     
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CornerCut_impl_Stub.setBooleanUserAttributeMethod, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, CornerCut_impl_Stub.setBooleanUserAttributeMethod, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2327,7 +2327,7 @@ public final class CornerCut_impl_Stub
     
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CornerCut_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, CornerCut_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2363,7 +2363,7 @@ public final class CornerCut_impl_Stub
     
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CornerCut_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, CornerCut_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2381,7 +2381,7 @@ public final class CornerCut_impl_Stub
     
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CornerCut_impl_Stub.setTimeUserAttributeMethod, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, CornerCut_impl_Stub.setTimeUserAttributeMethod, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2401,7 +2401,7 @@ public final class CornerCut_impl_Stub
         try {
             // ComputationalTime overload of setTimeUserAttribute. The string-time overload above
             // uses another field and hash.
-            this.ref.invoke(this, CornerCut_impl_Stub.setTimeUserAttributeWithTimeMethod, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, CornerCut_impl_Stub.setTimeUserAttributeWithTimeMethod, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2421,7 +2421,7 @@ public final class CornerCut_impl_Stub
         try {
             // The user attribute setters differ only in the type of the third argument. Each boxes
             // it to match its own lookup and carries its own hash.
-            this.ref.invoke(this, CornerCut_impl_Stub.setUserAttributeWithRealMethod, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, CornerCut_impl_Stub.setUserAttributeWithRealMethod, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2439,7 +2439,7 @@ public final class CornerCut_impl_Stub
     
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CornerCut_impl_Stub.setUserAttributeWithIntMethod, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, CornerCut_impl_Stub.setUserAttributeWithIntMethod, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2457,7 +2457,7 @@ public final class CornerCut_impl_Stub
     
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CornerCut_impl_Stub.setUserAttributeWithStringMethod, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, CornerCut_impl_Stub.setUserAttributeWithStringMethod, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2475,7 +2475,7 @@ public final class CornerCut_impl_Stub
     
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CornerCut_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, CornerCut_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2495,7 +2495,7 @@ public final class CornerCut_impl_Stub
         try {
             // Sets from a whole AttributeInformation value rather than separate name, index and
             // value arguments.
-            this.ref.invoke(this, CornerCut_impl_Stub.setUserAttributeInformationMethod, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, CornerCut_impl_Stub.setUserAttributeInformationMethod, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2513,7 +2513,7 @@ public final class CornerCut_impl_Stub
     
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CornerCut_impl_Stub.setUserAttributeLockMethod, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, CornerCut_impl_Stub.setUserAttributeLockMethod, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2621,7 +2621,7 @@ public final class CornerCut_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, CornerCut_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, CornerCut_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

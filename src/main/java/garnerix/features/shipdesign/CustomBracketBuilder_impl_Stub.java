@@ -174,7 +174,7 @@ public final class CustomBracketBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public NXObject commit() throws RemoteException, NXException {
 		try {
-			return (NXObject)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_commitCB2, null, -7205272785379302678L);
+			return (NXObject)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_commitCB2, null, -2648576305119768353L);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -187,7 +187,7 @@ public final class CustomBracketBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public Feature commitFeature() throws RemoteException, NXException {
 		try {
-			return (Feature)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_commitFeatureCB3, null, 8073583925225628499L);
+			return (Feature)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_commitFeatureCB3, null, -6630245354925090675L);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -200,7 +200,7 @@ public final class CustomBracketBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public CoordinateSystem coordSystem() throws RemoteException, NXException {
 		try {
-			return (CoordinateSystem)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_coordSystemCB4, null, 165952210659536103L);
+			return (CoordinateSystem)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_coordSystemCB4, null, 2832051663419308449L);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -252,7 +252,7 @@ public final class CustomBracketBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			return (NXObject[])this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_getCommittedObjectsCB8, null, 1395341809150525285L);
+			return (NXObject[])this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_getCommittedObjectsCB8, null, 4519150801378587857L);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -265,7 +265,7 @@ public final class CustomBracketBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public Feature getFeature() throws RemoteException, NXException {
 		try {
-			return (Feature)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_getFeatureCB9, null, -1982194625718716129L);
+			return (Feature)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_getFeatureCB9, null, 3415528593340597454L);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -278,7 +278,7 @@ public final class CustomBracketBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			return (NXObject)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_getObjectCB10, null, -2695374732383810419L);
+			return (NXObject)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_getObjectCB10, null, -353370261039058140L);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -291,7 +291,7 @@ public final class CustomBracketBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public Expression heelOffset() throws RemoteException, NXException {
 		try {
-			return (Expression)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_heelOffsetCB11, null, -5779987113976707189L);
+			return (Expression)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_heelOffsetCB11, null, -7173466723916221447L);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -304,7 +304,7 @@ public final class CustomBracketBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public Point heelPoint() throws RemoteException, NXException {
 		try {
-			return (Point)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_heelPointCB12, null, 922017253975796494L);
+			return (Point)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_heelPointCB12, null, 6916848758786672466L);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -317,7 +317,7 @@ public final class CustomBracketBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public void hideInternalParentFeatureAfterEdit(final Feature parentFeature) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_hideInternalParentFeatureAfterEditCB13, new Object[] { parentFeature }, -7619986707370760144L);
+			this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_hideInternalParentFeatureAfterEditCB13, new Object[] { parentFeature }, 2848690205472157369L);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -447,7 +447,7 @@ public final class CustomBracketBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public Plane placementPlane() throws RemoteException, NXException {
 		try {
-			return (Plane)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_placementPlaneCB23, null, -6937938273195944193L);
+			return (Plane)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_placementPlaneCB23, null, -1015590734399964953L);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -460,7 +460,7 @@ public final class CustomBracketBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public CreationMethod placementType() throws RemoteException, NXException {
 		try {
-			return (CreationMethod)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_placementTypeCB24, null, 3393939647003046244L);
+			return (CreationMethod)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_placementTypeCB24, null, 5028968592767239898L);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -499,7 +499,7 @@ public final class CustomBracketBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public Plane referencePlane() throws RemoteException, NXException {
 		try {
-			return (Plane)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_referencePlaneCB27, null, 4151173808764338012L);
+			return (Plane)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_referencePlaneCB27, null, 6631725285088019602L);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -525,7 +525,7 @@ public final class CustomBracketBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public ScCollector selectTrimFace() throws RemoteException, NXException {
 		try {
-			return (ScCollector)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_selectTrimFaceCB29, null, -5968747443087815124L);
+			return (ScCollector)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_selectTrimFaceCB29, null, 6972270679174287438L);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -564,7 +564,7 @@ public final class CustomBracketBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public void setCoordSystem(final CoordinateSystem system) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_setCoordSystemCB32, new Object[] { system }, 7251143099432524737L);
+			this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_setCoordSystemCB32, new Object[] { system }, -6400212429088294864L);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -577,7 +577,7 @@ public final class CustomBracketBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public void setHeelPoint(final Point point) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_setHeelPointCB33, new Object[] { point }, -7560889736023636691L);
+			this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_setHeelPointCB33, new Object[] { point }, 4690071098330087556L);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -668,7 +668,7 @@ public final class CustomBracketBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public void setParentFeatureInternal(final Feature feat) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_setParentFeatureInternalCB40, new Object[] { feat }, -1471436890084479794L);
+			this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_setParentFeatureInternalCB40, new Object[] { feat }, -8872797193085611339L);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -720,7 +720,7 @@ public final class CustomBracketBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public void setPlacementPlane(final Plane plane) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_setPlacementPlaneCB44, new Object[] { plane }, -4707868204883770030L);
+			this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_setPlacementPlaneCB44, new Object[] { plane }, -3699746117391939662L);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -733,7 +733,7 @@ public final class CustomBracketBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public void setPlacementType(final CreationMethod type) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_setPlacementTypeCB45, new Object[] { type }, 4125074134930912914L);
+			this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_setPlacementTypeCB45, new Object[] { type }, -8369342951555612534L);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -746,7 +746,7 @@ public final class CustomBracketBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public void setReferencePlane(final Plane plane) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_setReferencePlaneCB46, new Object[] { plane }, 8151554413496618874L);
+			this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_setReferencePlaneCB46, new Object[] { plane }, -4497420521893420113L);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -785,7 +785,7 @@ public final class CustomBracketBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public void showInternalParentFeatureForEdit(final Feature parentFeature) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_showInternalParentFeatureForEditCB49, new Object[] { parentFeature }, -4501868580302230392L);
+			this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_showInternalParentFeatureForEditCB49, new Object[] { parentFeature }, -8119153186283814472L);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -811,7 +811,7 @@ public final class CustomBracketBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public SketchExpressionModifierBuilder sketchBlock() throws RemoteException, NXException {
 		try {
-			return (SketchExpressionModifierBuilder)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_sketchBlockCB51, null, -3311096253877850843L);
+			return (SketchExpressionModifierBuilder)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_sketchBlockCB51, null, -5369910650300739471L);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -837,7 +837,7 @@ public final class CustomBracketBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_tagCB53, null, -2246535990377579563L);
+			return (Tag)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_tagCB53, null, -2743677114572716181L);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -863,7 +863,7 @@ public final class CustomBracketBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public Expression thickness() throws RemoteException, NXException {
 		try {
-			return (Expression)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_thicknessCB55, null, -5456097706563455287L);
+			return (Expression)this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_thicknessCB55, null, 1978532021298488713L);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;
@@ -876,7 +876,7 @@ public final class CustomBracketBuilder_impl_Stub extends RemoteStub implements 
 	@Override
 	public void unsetParentFeatureInternal(final Feature feat) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_unsetParentFeatureInternalCB56, new Object[] { feat }, 3230554566952103903L);
+			this.ref.invoke(this, CustomBracketBuilder_impl_Stub.m_unsetParentFeatureInternalCB56, new Object[] { feat }, 1331811217985592797L);
 		}
 		catch (RuntimeException | RemoteException | NXException ex) {
 			throw ex;

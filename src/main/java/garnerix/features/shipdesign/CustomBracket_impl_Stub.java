@@ -682,7 +682,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_containerFeature_3, null, 3291764527156022190L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_containerFeature_3, null, -9151668049661616913L);
             // A null reference result passes through the cast as null. A result of another type
             // throws ClassCastException.
             return ((garnerix.features.IContainerFeature) $result);
@@ -710,7 +710,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -738,7 +738,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
         {
             // Arguments go in an Object array in declared parameter order, and the remote side
             // binds them by position.
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, 2540559065257110566L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -763,7 +763,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -788,7 +788,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -813,7 +813,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -915,7 +915,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
         {
             // The boolean is boxed through the shared Boolean constants, so no new object is made
             // per call.
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_deleteUserAttribute_12, new java.lang.Object[] {category, title, (array ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, -4661502532425831815L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_deleteUserAttribute_12, new java.lang.Object[] {category, title, (array ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -940,7 +940,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_deleteUserAttributes_13, new java.lang.Object[] {iterator, updateOption}, 4590946589394693138L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_deleteUserAttributes_13, new java.lang.Object[] {iterator, updateOption}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -965,7 +965,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_deleteUserAttributes_14, new java.lang.Object[] {type, updateOption}, -7275735447494034046L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_deleteUserAttributes_14, new java.lang.Object[] {type, updateOption}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1041,7 +1041,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_findObject_17, new java.lang.Object[] {name}, -3409394522645806923L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_findObject_17, new java.lang.Object[] {name}, -3413901819385761383L);
             return ((garnerix.INXObject) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1067,7 +1067,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getAllChildren_18, null, 3790564552913571637L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getAllChildren_18, null, 4483981713995886162L);
             // Array results are cast straight to the array type. An array sent with a different
             // component type fails the cast.
             return ((garnerix.features.Feature[]) $result);
@@ -1095,7 +1095,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1121,7 +1121,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getBodies_20, null, 639941203912991135L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getBodies_20, null, -3916399797719120482L);
             return ((garnerix.Body[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1175,7 +1175,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getChildren_22, null, -787659859922556005L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getChildren_22, null, -8574469299067918199L);
             return ((garnerix.features.Feature[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1201,7 +1201,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1227,7 +1227,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getEdges_24, null, -1460410235438876590L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getEdges_24, null, -2567349927996709289L);
             return ((garnerix.Edge[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1253,7 +1253,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getEntities_25, null, -909433631242295642L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getEntities_25, null, -2661039039053759874L);
             return ((garnerix.NXObject[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1279,7 +1279,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getExpressions_26, null, -4156100172012397620L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getExpressions_26, null, -5388586883764460566L);
             return ((garnerix.Expression[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1305,7 +1305,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getFaces_27, null, 9161872607868944497L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getFaces_27, null, -4754054272196239523L);
             return ((garnerix.Face[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1383,7 +1383,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getFeatureColor_30, null, 1277158482057907962L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getFeatureColor_30, null, 9060429316222592654L);
             return ((garnerix.NXColor) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1591,7 +1591,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1617,7 +1617,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getParents_39, null, -1966750016890592248L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getParents_39, null, -5322429437293630683L);
             return ((garnerix.features.Feature[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1747,7 +1747,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getSections_44, null, 3726540965500730446L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getSections_44, null, 393455166167579210L);
             return ((garnerix.Section[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1825,7 +1825,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getTimeAttribute_47, new java.lang.Object[] {format, timeZone}, -3846257499006428127L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getTimeAttribute_47, new java.lang.Object[] {format, timeZone}, -453871090779333749L);
             return ((java.lang.String) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1879,7 +1879,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
         {
             // The int parameter named array is sent as an Integer in the third position, matching
             // int.class in the lookup.
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttribute_49, new java.lang.Object[] {title, category, new java.lang.Integer(array)}, -5332330589662708094L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttribute_49, new java.lang.Object[] {title, category, new java.lang.Integer(array)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1907,7 +1907,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
         {
             // The two booleans keep their order, numericType before noneCase. Swapping them would
             // compile but pass the wrong flags.
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttribute_50, new java.lang.Object[] {title, (numericType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (noneCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttribute_50, new java.lang.Object[] {title, (numericType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (noneCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1933,7 +1933,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttributeAsString_51, new java.lang.Object[] {title, category, new java.lang.Integer(array)}, -9066753105666238808L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttributeAsString_51, new java.lang.Object[] {title, category, new java.lang.Integer(array)}, 9054623126208426755L);
             return ((java.lang.String) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1959,7 +1959,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1985,7 +1985,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttributeCount_53, new java.lang.Object[] {iterator, (arrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttributeCount_53, new java.lang.Object[] {iterator, (arrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -2011,7 +2011,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttributeCount_54, new java.lang.Object[] {category}, 8644268735169287136L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttributeCount_54, new java.lang.Object[] {category}, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -2037,7 +2037,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttributeCount_55, new java.lang.Object[] {category, (numericTypes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (noneType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttributeCount_55, new java.lang.Object[] {category, (numericTypes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (noneType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -2063,7 +2063,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttributeLock_56, new java.lang.Object[] {title, category}, -6453499193578888916L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttributeLock_56, new java.lang.Object[] {title, category}, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -2089,7 +2089,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttributeSize_57, new java.lang.Object[] {title, category}, 1928812896862419683L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttributeSize_57, new java.lang.Object[] {title, category}, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -2115,7 +2115,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -2141,7 +2141,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttributes_59, null, 7391125828068073542L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttributes_59, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -2167,7 +2167,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttributes_60, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttributes_60, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -2193,7 +2193,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttributes_61, new java.lang.Object[] {(arrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttributes_61, new java.lang.Object[] {(arrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -2219,7 +2219,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttributes_62, new java.lang.Object[] {(arrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (variantAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_getUserAttributes_62, new java.lang.Object[] {(arrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (variantAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -2271,7 +2271,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_hasUserAttribute_64, new java.lang.Object[] {title, category, new java.lang.Integer(array)}, -470735600958629094L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_hasUserAttribute_64, new java.lang.Object[] {title, category, new java.lang.Integer(array)}, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -2297,7 +2297,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -2502,7 +2502,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_location_73, null, 8351262048972558410L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_location_73, null, -3193054066999061188L);
             return ((garnerix.Point3d) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -2528,7 +2528,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(diagnosticNumber), diagnosticMessage, diagnosticType}, 7745229302779687382L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(diagnosticNumber), diagnosticMessage, diagnosticType}, -4635665890934590311L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2654,7 +2654,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_owningComponent_79, null, 4968252936134979067L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_owningComponent_79, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -2680,7 +2680,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_owningPart_80, null, -2846167041302508413L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_owningPart_80, null, 6305021041428404355L);
             return ((garnerix.BasePart) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -2781,7 +2781,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_prototype_84, null, -7267073629050160450L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_prototype_84, null, -5500540302911962728L);
             return ((garnerix.INXObject) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -2908,7 +2908,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2958,7 +2958,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3008,7 +3008,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setAttribute_93, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setAttribute_93, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3033,7 +3033,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setAttribute_94, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setAttribute_94, new java.lang.Object[] {title, option}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3058,7 +3058,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 8417716889978431956L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3183,7 +3183,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setReferenceAttribute_100, new java.lang.Object[] {attributeName, tagValue, option}, 4912287898080699020L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setReferenceAttribute_100, new java.lang.Object[] {attributeName, tagValue, option}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3233,7 +3233,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setTimeAttribute_102, new java.lang.Object[] {attributeName, time, option}, 7262290893136814607L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setTimeAttribute_102, new java.lang.Object[] {attributeName, time, option}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3258,7 +3258,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setTimeUserAttribute_103, new java.lang.Object[] {attributeName, new java.lang.Integer(array), value, option}, -5923124656891760539L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setTimeUserAttribute_103, new java.lang.Object[] {attributeName, new java.lang.Integer(array), value, option}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3283,7 +3283,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 2735613514334448292L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3308,7 +3308,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3334,7 +3334,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
         try
         {
             // Index and value are both ints here and are told apart only by position.
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3359,7 +3359,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3384,7 +3384,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3411,7 +3411,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
         {
             // info is passed as is, so its type must be serializable for the call to be
             // marshalled.
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setUserAttribute_109, new java.lang.Object[] {info, updateOption}, -8654019734088449766L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setUserAttribute_109, new java.lang.Object[] {info, updateOption}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3436,7 +3436,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setUserAttributeLock_110, new java.lang.Object[] {title, type, (lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_setUserAttributeLock_110, new java.lang.Object[] {title, type, (lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3587,7 +3587,7 @@ public final class CustomBracket_impl_Stub extends java.rmi.server.RemoteStub im
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_tag_116, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, garnerix.features.shipdesign.CustomBracket_impl_Stub.$method_tag_116, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (java.lang.RuntimeException e)

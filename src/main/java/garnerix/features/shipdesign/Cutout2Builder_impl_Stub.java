@@ -231,7 +231,7 @@ public final class Cutout2Builder_impl_Stub
 	    // with the request, and the remote side uses it to pick the method. It must match the
 	    // server's hash for exactly this signature.
 	    Object object = ref.invoke(this, $method_angularDimension_0, null,
-	    -7490209052916641532L);
+	    993885323220606630L);
 	    // The cast trusts the remote side to return an Expression. A value of any other type fails
 	    // here with ClassCastException, which the RuntimeException branch rethrows unchanged.
 	    return ((Expression) object);
@@ -275,7 +275,7 @@ public final class Cutout2Builder_impl_Stub
 	// unchanged.
 	try {
 	    Object object = ref.invoke(this, $method_commit_1, null,
-	    -7205272785379302678L);
+	    -2648576305119768353L);
 	    return ((NXObject) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -297,7 +297,7 @@ public final class Cutout2Builder_impl_Stub
 	// are separate remote methods, not aliases of each other.
 	try {
 	    Object object = ref.invoke(this, $method_commitFeature_2, null,
-	    8073583925225628499L);
+	    -6630245354925090675L);
 	    return ((Feature) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -319,7 +319,7 @@ public final class Cutout2Builder_impl_Stub
 	// local copy is kept here, so calling coordSystem again makes another remote call.
 	try {
 	    Object object = ref.invoke(this, $method_coordSystem_3, null,
-	    165952210659536103L);
+	    2832051663419308449L);
 	    return ((CoordinateSystem) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -339,7 +339,7 @@ public final class Cutout2Builder_impl_Stub
     {
 	try {
 	    Object object = ref.invoke(this, $method_customShape_4, null,
-	    7367095993026057649L);
+	    3494058030451853732L);
 	    return ((Section) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -382,7 +382,7 @@ public final class Cutout2Builder_impl_Stub
 	    // An array return comes back as one object and is cast as a whole. A null or empty array
 	    // passes through unchanged.
 	    Object object = ref.invoke(this, $method_getCommittedObjects_6,
-	    null, 1395341809150525285L);
+	    null, 4519150801378587857L);
 	    return ((NXObject[]) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -402,7 +402,7 @@ public final class Cutout2Builder_impl_Stub
     {
 	try {
 	    Object object = ref.invoke(this, $method_getFeature_7, null,
-	    -1982194625718716129L);
+	    3415528593340597454L);
 	    return ((Feature) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -422,7 +422,7 @@ public final class Cutout2Builder_impl_Stub
     {
 	try {
 	    Object object = ref.invoke(this, $method_getObject_8, null,
-	    -2695374732383810419L);
+	    -353370261039058140L);
 	    return ((NXObject) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -445,7 +445,7 @@ public final class Cutout2Builder_impl_Stub
 	    // the parameter order of the Method handle.
 	    ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9,
 	    new Object[] {feature},
-	    -7619986707370760144L);
+	    2848690205472157369L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -464,7 +464,7 @@ public final class Cutout2Builder_impl_Stub
     {
 	try {
 	    Object object = ref.invoke(this, $method_horizontalReference_10,
-	    null, 7784491990822357050L);
+	    null, -1049314419418769074L);
 	    return ((Direction) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -484,7 +484,7 @@ public final class Cutout2Builder_impl_Stub
     {
 	try {
 	    Object object = ref.invoke(this, $method_linearOffset1_11, null,
-	    -5173099546746047480L);
+	    7389642399528888568L);
 	    return ((Expression) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -504,7 +504,7 @@ public final class Cutout2Builder_impl_Stub
     {
 	try {
 	    Object object = ref.invoke(this, $method_linearOffset2_12, null,
-	    3139405726104246801L);
+	    -912758036801795186L);
 	    return ((Expression) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -525,7 +525,7 @@ public final class Cutout2Builder_impl_Stub
 	try {
 	    // ManufacturingStockBuilder is resolved from this package, because no import names it.
 	    Object object = ref.invoke(this, $method_manufacturingInformation_13,
-	    null, 8976456319651582172L);
+	    null, -7043547979068396843L);
 	    return ((ManufacturingStockBuilder) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -610,7 +610,7 @@ public final class Cutout2Builder_impl_Stub
 	    // CreationMethod here is the nested type of Cutout2Builder, seen through the implemented
 	    // interface. The remote side has to return that type, or the cast fails.
 	    Object object = ref.invoke(this, $method_placementType_17,
-	    null, -4738067917766388610L);
+	    null, -6224516659727939038L);
 	    return ((CreationMethod) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -674,7 +674,7 @@ public final class Cutout2Builder_impl_Stub
     {
 	try {
 	    Object object = ref.invoke(this, $method_projectionDirection_20,
-	    null, -5393163193624408034L);
+	    null, -4316749318590706856L);
 	    return ((ProjectionOptions) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -694,7 +694,7 @@ public final class Cutout2Builder_impl_Stub
     {
 	try {
 	    Object object = ref.invoke(this, $method_referenceOffset1_21,
-	    null, -7467490622640255624L);
+	    null, -6978267016480623246L);
 	    return ((Expression) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -714,7 +714,7 @@ public final class Cutout2Builder_impl_Stub
     {
 	try {
 	    Object object = ref.invoke(this, $method_referenceOffset2_22,
-	    null, -2097593269061438557L);
+	    null, -803690176542550468L);
 	    return ((Expression) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -734,7 +734,7 @@ public final class Cutout2Builder_impl_Stub
     {
 	try {
 	    Object object = ref.invoke(this, $method_referenceOffset3_23,
-	    null, -2068198320881160651L);
+	    null, 5362857060552140121L);
 	    return ((Expression) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -814,7 +814,7 @@ public final class Cutout2Builder_impl_Stub
     {
 	try {
 	    Object object = ref.invoke(this, $method_selectCSYSFace_27,
-	    null, 7255562086661241772L);
+	    null, -5169682796860889070L);
 	    return ((SelectNXObject) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -834,7 +834,7 @@ public final class Cutout2Builder_impl_Stub
     {
 	try {
 	    Object object = ref.invoke(this, $method_selectLine1_28,
-	    null, 3937835132154147064L);
+	    null, -479184219392507616L);
 	    return ((SelectNXObject) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -856,7 +856,7 @@ public final class Cutout2Builder_impl_Stub
 	    // This hash is much shorter than the others, but it is still a full long value and is sent
 	    // exactly as written.
 	    Object object = ref.invoke(this, $method_selectLine2_29,
-	    null, 7177768039929176L);
+	    null, -8381599771481338341L);
 	    return ((SelectNXObject) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -876,7 +876,7 @@ public final class Cutout2Builder_impl_Stub
     {
 	try {
 	    Object object = ref.invoke(this, $method_selectReference1_30,
-	    null, 9077222380753056989L);
+	    null, 1793285909623872691L);
 	    return ((SelectNXObject) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -896,7 +896,7 @@ public final class Cutout2Builder_impl_Stub
     {
 	try {
 	    Object object = ref.invoke(this, $method_selectReference2_31,
-	    null, -1600430022137092610L);
+	    null, 2926317487453578691L);
 	    return ((SelectNXObject) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -916,7 +916,7 @@ public final class Cutout2Builder_impl_Stub
     {
 	try {
 	    Object object = ref.invoke(this, $method_selectReference3_32,
-	    null, 942536002537135208L);
+	    null, 6331919377583311560L);
 	    return ((SelectNXObject) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -936,7 +936,7 @@ public final class Cutout2Builder_impl_Stub
     {
 	try {
 	    Object object = ref.invoke(this, $method_selectTargetFace_33,
-	    null, -9065011446551140176L);
+	    null, -3138011744472571573L);
 	    return ((SelectNXObject) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -959,7 +959,7 @@ public final class Cutout2Builder_impl_Stub
 	    // SelectNXObject. Each has its own Method handle and hash, so changing one does not affect
 	    // the other.
 	    Object object = ref.invoke(this, $method_selectTargetFaces_34,
-	    null, -4736327574628471824L);
+	    null, -5098109712567338488L);
 	    return ((SelectNXObjectList) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -982,7 +982,7 @@ public final class Cutout2Builder_impl_Stub
 	    // remote side reaches the caller as NXException or RemoteException, not as a return code.
 	    ref.invoke(this, $method_setCoordSystem_35,
 	    new Object[] {coordSystem},
-	    7251143099432524737L);
+	    -6400212429088294864L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1002,7 +1002,7 @@ public final class Cutout2Builder_impl_Stub
 	try {
 	    ref.invoke(this, $method_setHorizontalReference_36,
 	    new Object[] {horizontalReference},
-	    3242614315024078341L);
+	    7590317558837205624L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1025,7 +1025,7 @@ public final class Cutout2Builder_impl_Stub
 	    // argument.
 	    ref.invoke(this, $method_setParentFeatureInternal_37,
 	    new Object[] {parentFeatureInternal},
-	    -1471436890084479794L);
+	    -8872797193085611339L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1109,7 +1109,7 @@ public final class Cutout2Builder_impl_Stub
 	    // the remote side alone decides how to handle it.
 	    ref.invoke(this, $method_setPlacementType_41,
 	    new Object[] {placementType},
-	    -2220831299487023912L);
+	    8916010278365863938L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1209,7 +1209,7 @@ public final class Cutout2Builder_impl_Stub
 	try {
 	    ref.invoke(this, $method_showInternalParentFeatureForEdit_46,
 	    new Object[] {feature},
-	    -4501868580302230392L);
+	    -8119153186283814472L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1249,7 +1249,7 @@ public final class Cutout2Builder_impl_Stub
 	    // SteelFeatureSpreadsheetBuilder is resolved from this package, because no import names
 	    // it.
 	    Object object = ref.invoke(this, $method_sketchBlock_48, null,
-	    -2418237572788051013L);
+	    4370929722323609626L);
 	    return ((SteelFeatureSpreadsheetBuilder) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1291,7 +1291,7 @@ public final class Cutout2Builder_impl_Stub
 	    // tag and tagValue are separate remote calls with separate hashes. If the remote object
 	    // changes between the two calls, the values may not agree.
 	    Object object = ref.invoke(this, $method_tag_50, null,
-	    -2246535990377579563L);
+	    -2743677114572716181L);
 	    return ((Tag) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1334,7 +1334,7 @@ public final class Cutout2Builder_impl_Stub
 	try {
 	    ref.invoke(this, $method_unsetParentFeatureInternal_52,
 	    new Object[] {feature},
-	    3230554566952103903L);
+	    1331811217985592797L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -688,7 +688,7 @@ public final class Cutout2_impl_Stub
 		try
 		{
 			return (IContainerFeature) ref.invoke(this, containerFeatureMethod,
-					null, 3291764527156022190L);
+					null, -9151668049661616913L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -711,7 +711,7 @@ public final class Cutout2_impl_Stub
 		try
 		{
 			return (AttributeIterator) ref.invoke(this,
-					createAttributeIteratorMethod, null, -6276197994930682754L);
+					createAttributeIteratorMethod, null, -6214887464616828193L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -737,7 +737,7 @@ public final class Cutout2_impl_Stub
 			// Reordering them here without changing that lookup sends values to the wrong
 			// parameters.
 			ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[]
-			{ type }, 2540559065257110566L);
+			{ type }, -9190157165150667898L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -766,7 +766,7 @@ public final class Cutout2_impl_Stub
 		{
 			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod,
 					new java.lang.Object[]
-					{ type, deleteUndoOption }, -7627909250722325930L);
+					{ type, deleteUndoOption }, 366774061716668302L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -790,7 +790,7 @@ public final class Cutout2_impl_Stub
 		{
 			ref.invoke(this, deleteAttributeByTypeAndTitleMethod,
 					new java.lang.Object[]
-					{ type, title }, -4454917700622718046L);
+					{ type, title }, 2925518225410064404L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -815,7 +815,7 @@ public final class Cutout2_impl_Stub
 		{
 			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod,
 					new java.lang.Object[]
-					{ type, title, deleteUndoOption }, 4711428786470844550L);
+					{ type, title, deleteUndoOption }, 7607617324425448172L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -911,7 +911,7 @@ public final class Cutout2_impl_Stub
 			{ type, targetAttributeTitle,
 					(istitleRegularExpression ? java.lang.Boolean.TRUE
 							: java.lang.Boolean.FALSE), deleteUndoOption },
-					-4661502532425831815L);
+					4665127814130550004L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -939,7 +939,7 @@ public final class Cutout2_impl_Stub
 		try
 		{
 			ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[]
-			{ interator, deleteUndoOption }, 4590946589394693138L);
+			{ interator, deleteUndoOption }, -4343284010240728769L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -962,7 +962,7 @@ public final class Cutout2_impl_Stub
 		try
 		{
 			ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[]
-			{ type, deleteUndoOption }, -7275735447494034046L);
+			{ type, deleteUndoOption }, -4834802383298082372L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1030,7 +1030,7 @@ public final class Cutout2_impl_Stub
 		{
 			return (INXObject) ref.invoke(this, findObjectMethod,
 					new java.lang.Object[]
-					{ fullJournalIdentifier }, -3409394522645806923L);
+					{ fullJournalIdentifier }, -3413901819385761383L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1053,7 +1053,7 @@ public final class Cutout2_impl_Stub
 		try
 		{
 			return (Feature[]) ref.invoke(this, getAllChildrenMethod, null,
-					3790564552913571637L);
+					4483981713995886162L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1078,7 +1078,7 @@ public final class Cutout2_impl_Stub
 			return (AttributeInformation[]) ref.invoke(this,
 					getAttributeTitlesByTypeMethod,
 					new java.lang.Object[]
-					{ type }, 8966090529486634491L);
+					{ type }, -8096957707906306774L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1100,7 +1100,7 @@ public final class Cutout2_impl_Stub
 	{
 		try
 		{
-			return (garnerix.Body[]) ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+			return (garnerix.Body[]) ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1149,7 +1149,7 @@ public final class Cutout2_impl_Stub
 		try
 		{
 			return (Feature[]) ref.invoke(this, getChildrenMethod, null,
-					-787659859922556005L);
+					-8574469299067918199L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1174,7 +1174,7 @@ public final class Cutout2_impl_Stub
 			return (ComputationalTime) ref.invoke(this,
 					getComputationalTimeUserAttributeMethod,
 					new java.lang.Object[]
-					{ title, new java.lang.Integer(idx) }, 7141682371200124980L);
+					{ title, new java.lang.Integer(idx) }, -9105604156396432977L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1197,7 +1197,7 @@ public final class Cutout2_impl_Stub
 		try
 		{
 			return (garnerix.Edge[]) ref.invoke(this, getEdgesMethod, null,
-					-1460410235438876590L);
+					-2567349927996709289L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1220,7 +1220,7 @@ public final class Cutout2_impl_Stub
 		try
 		{
 			return (garnerix.NXObject[]) ref.invoke(this, getEntitiesMethod, null,
-					-909433631242295642L);
+					-2661039039053759874L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1243,7 +1243,7 @@ public final class Cutout2_impl_Stub
 		try
 		{
 			return (garnerix.Expression[]) ref.invoke(this, getExpressionsMethod, null,
-					-4156100172012397620L);
+					-5388586883764460566L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1266,7 +1266,7 @@ public final class Cutout2_impl_Stub
 		try
 		{
 			return (garnerix.Face[]) ref.invoke(this, getFacesMethod, null,
-					9161872607868944497L);
+					-4754054272196239523L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1334,7 +1334,7 @@ public final class Cutout2_impl_Stub
 	{
 		try
 		{
-			return (NXColor) ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+			return (NXColor) ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1523,7 +1523,7 @@ public final class Cutout2_impl_Stub
 			return (NextUserAttributeData) ref.invoke(this,
 					getNextUserAttributeMethod,
 					new java.lang.Object[]
-					{ iterator }, 4197673771414268998L);
+					{ iterator }, 5023078431455565646L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1546,7 +1546,7 @@ public final class Cutout2_impl_Stub
 		try
 		{
 			return (Feature[]) ref.invoke(this, getParentsMethod, null,
-					-1966750016890592248L);
+					-5322429437293630683L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1670,7 +1670,7 @@ public final class Cutout2_impl_Stub
 		try
 		{
 			return (Section[]) ref.invoke(this, getSectionsMethod, null,
-					3726540965500730446L);
+					393455166167579210L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1743,7 +1743,7 @@ public final class Cutout2_impl_Stub
 		{
 			return (java.lang.String) ref.invoke(this, getTimeAttributeMethod,
 					new java.lang.Object[]
-					{ dateTime, title }, -3846257499006428127L);
+					{ dateTime, title }, -453871090779333749L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1794,7 +1794,7 @@ public final class Cutout2_impl_Stub
 					getUserAttributeMethod,
 					new java.lang.Object[]
 					{ title, type,
-							new java.lang.Integer(idx) }, -5332330589662708094L);
+							new java.lang.Integer(idx) }, -485210536500179476L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1830,7 +1830,7 @@ public final class Cutout2_impl_Stub
 									: java.lang.Boolean.FALSE),
 							(includeAttributeIndexinTitle ? java.lang.Boolean.TRUE
 									: java.lang.Boolean.FALSE),
-							type }, 356200696184597457L);
+							type }, 846755009618061L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1856,7 +1856,7 @@ public final class Cutout2_impl_Stub
 					getUserAttributeAsStringMethod,
 					new java.lang.Object[]
 					{ title, type,
-							new java.lang.Integer(idx) }, -9066753105666238808L);
+							new java.lang.Integer(idx) }, 9054623126208426755L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1881,7 +1881,7 @@ public final class Cutout2_impl_Stub
 			return ((java.lang.Integer) ref.invoke(this,
 					getUserAttributeCountByIteratorMethod,
 					new java.lang.Object[]
-					{ iterator }, -5658053884412633634L)).intValue();
+					{ iterator }, 1231178695493844318L)).intValue();
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1910,7 +1910,7 @@ public final class Cutout2_impl_Stub
 					{
 							iterator,
 							(includeArchivedAttributes ? java.lang.Boolean.TRUE
-									: java.lang.Boolean.FALSE) }, -1476868447504763559L)).intValue();
+									: java.lang.Boolean.FALSE) }, 5748418555108143096L)).intValue();
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1935,7 +1935,7 @@ public final class Cutout2_impl_Stub
 			return ((java.lang.Integer) ref.invoke(this,
 					getUserAttributeCountByTypeMethod,
 					new java.lang.Object[]
-					{ type }, 8644268735169287136L)).intValue();
+					{ type }, 6433593453934691524L)).intValue();
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1966,7 +1966,7 @@ public final class Cutout2_impl_Stub
 							(isTypeDefinedByRegularExpression ? java.lang.Boolean.TRUE
 									: java.lang.Boolean.FALSE),
 							(includeArchiveAttributes ? java.lang.Boolean.TRUE
-									: java.lang.Boolean.FALSE) }, -8704412318312998576L)).intValue();
+									: java.lang.Boolean.FALSE) }, -8044321282004741040L)).intValue();
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -1990,7 +1990,7 @@ public final class Cutout2_impl_Stub
 		{
 			return ((java.lang.Boolean) ref.invoke(this,
 					getUserAttributeLockMethod, new java.lang.Object[]
-					{ title, type }, -6453499193578888916L)).booleanValue();
+					{ title, type }, 6188506826022415793L)).booleanValue();
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -2014,7 +2014,7 @@ public final class Cutout2_impl_Stub
 		{
 			return ((java.lang.Integer) ref.invoke(this,
 					getUserAttributeSizeMethod, new java.lang.Object[]
-					{ title, type }, 1928812896862419683L)).intValue();
+					{ title, type }, -2709959276390569118L)).intValue();
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -2037,7 +2037,7 @@ public final class Cutout2_impl_Stub
 		try
 		{
 			return (garnerix.NXObject[]) ref.invoke(this,
-					getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+					getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -2060,7 +2060,7 @@ public final class Cutout2_impl_Stub
 		try
 		{
 			return (AttributeInformation[]) ref.invoke(this,
-					getUserAttributesMethod, null, 7391125828068073542L);
+					getUserAttributesMethod, null, -981187761819288271L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -2085,7 +2085,7 @@ public final class Cutout2_impl_Stub
 			return (AttributeInformation[]) ref.invoke(this,
 					getUserAttributesByIteratorMethod,
 					new java.lang.Object[]
-					{ iterator }, 7881420021007476503L);
+					{ iterator }, 707788987346975775L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -2112,7 +2112,7 @@ public final class Cutout2_impl_Stub
 					getUserAttributesFlagMethod,
 					new java.lang.Object[]
 					{ (includeArchivedAttributes ? java.lang.Boolean.TRUE
-							: java.lang.Boolean.FALSE) }, 8552258528942944805L);
+							: java.lang.Boolean.FALSE) }, 5517863202641522295L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -2143,7 +2143,7 @@ public final class Cutout2_impl_Stub
 							(includeArchivedAttributes ? java.lang.Boolean.TRUE
 									: java.lang.Boolean.FALSE),
 							(includeMissionAttributes ? java.lang.Boolean.TRUE
-									: java.lang.Boolean.FALSE) }, 4834257338700570819L);
+									: java.lang.Boolean.FALSE) }, 5267770708042317600L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -2192,7 +2192,7 @@ public final class Cutout2_impl_Stub
 					hasUserAttributeByTypeMethod,
 					new java.lang.Object[]
 					{ title, type,
-							new java.lang.Integer(idx) }, -470735600958629094L)).booleanValue();
+							new java.lang.Integer(idx) }, -3703283854243274429L)).booleanValue();
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -2217,7 +2217,7 @@ public final class Cutout2_impl_Stub
 			return ((java.lang.Boolean) ref.invoke(this,
 					hasUserAttributeByIteratorMethod,
 					new java.lang.Object[]
-					{ iterator }, -4607875926362227569L)).booleanValue();
+					{ iterator }, -5252924270836935820L)).booleanValue();
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -2394,7 +2394,7 @@ public final class Cutout2_impl_Stub
 	{
 		try
 		{
-			return (garnerix.Point3d) ref.invoke(this, locationMethod, null, 8351262048972558410L);
+			return (garnerix.Point3d) ref.invoke(this, locationMethod, null, -3193054066999061188L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -2417,7 +2417,7 @@ public final class Cutout2_impl_Stub
 		try
 		{
 			ref.invoke(this, logDiagnosticMethod, new java.lang.Object[]
-			{ new java.lang.Integer(id), text, type }, 7745229302779687382L);
+			{ new java.lang.Integer(id), text, type }, -4635665890934590311L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -2527,7 +2527,7 @@ public final class Cutout2_impl_Stub
 		try
 		{
 			return (garnerix.assemblies.Component) ref.invoke(this, owningComponentMethod,
-					null, 4968252936134979067L);
+					null, -8411810703674314189L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -2550,7 +2550,7 @@ public final class Cutout2_impl_Stub
 		try
 		{
 			return (garnerix.BasePart) ref.invoke(this, owningPartMethod, null,
-					-2846167041302508413L);
+					6305021041428404355L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -2640,7 +2640,7 @@ public final class Cutout2_impl_Stub
 		try
 		{
 			return (INXObject) ref.invoke(this, prototypeMethod, null,
-					-7267073629050160450L);
+					-5500540302911962728L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -2763,7 +2763,7 @@ public final class Cutout2_impl_Stub
 		{
 			ref.invoke(this, setAttributeRealWithOptionMethod, new java.lang.Object[]
 			{ title, new java.lang.Double(value), deleteUndoOption },
-					-7755368774962211737L);
+					-7822736269093828330L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -2810,7 +2810,7 @@ public final class Cutout2_impl_Stub
 		{
 			ref.invoke(this, setAttributeIntegerWithOptionMethod, new java.lang.Object[]
 			{ title, new java.lang.Integer(value), deleteUndoOption },
-					4603905822512745786L);
+					-6566013943770881039L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -2857,7 +2857,7 @@ public final class Cutout2_impl_Stub
 		try
 		{
 			ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[]
-			{ title, value, deleteUndoOption }, -1064074083114560637L);
+			{ title, value, deleteUndoOption }, -3859895567804705538L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -2880,7 +2880,7 @@ public final class Cutout2_impl_Stub
 		try
 		{
 			ref.invoke(this, setAttributeOptionMethod, new java.lang.Object[]
-			{ title, deleteUndoOption }, 7607025210749919027L);
+			{ title, deleteUndoOption }, 3007936671432134109L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -2908,7 +2908,7 @@ public final class Cutout2_impl_Stub
 					title,
 					new java.lang.Integer(idx),
 					(value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
-					deleteUndoOption }, 8417716889978431956L);
+					deleteUndoOption }, 2560779988910478510L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -3024,7 +3024,7 @@ public final class Cutout2_impl_Stub
 		try
 		{
 			ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[]
-			{ title, value, deleteUndoOption }, 4912287898080699020L);
+			{ title, value, deleteUndoOption }, 7004917975439242646L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -3071,7 +3071,7 @@ public final class Cutout2_impl_Stub
 		try
 		{
 			ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[]
-			{ title, value, deleteUndoOption }, 7262290893136814607L);
+			{ title, value, deleteUndoOption }, -5867337185406243716L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -3096,7 +3096,7 @@ public final class Cutout2_impl_Stub
 		{
 			ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[]
 			{ title, new java.lang.Integer(idx), value, deleteUndoOption },
-					-5923124656891760539L);
+					531900030982820942L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -3121,7 +3121,7 @@ public final class Cutout2_impl_Stub
 		{
 			ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[]
 			{ title, new java.lang.Integer(idx), time, deleteUndoOption },
-					2735613514334448292L);
+					8224262048982465636L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -3150,7 +3150,7 @@ public final class Cutout2_impl_Stub
 		{
 			ref.invoke(this, setUserAttributeRealMethod, new java.lang.Object[]
 			{ title, new java.lang.Integer(idx), new java.lang.Double(value),
-					deleteUndoOption }, 5457694759429209833L);
+					deleteUndoOption }, 8297847791761585275L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -3175,7 +3175,7 @@ public final class Cutout2_impl_Stub
 		{
 			ref.invoke(this, setUserAttributeIntegerMethod, new java.lang.Object[]
 			{ title, new java.lang.Integer(idx), new java.lang.Integer(value),
-					deleteUndoOption }, 4710251787027695386L);
+					deleteUndoOption }, -3631203324429235244L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -3200,7 +3200,7 @@ public final class Cutout2_impl_Stub
 		{
 			ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[]
 			{ title, new java.lang.Integer(idx), value, deleteUndoOption },
-					-7618728097972366873L);
+					-1788840024977697407L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -3225,7 +3225,7 @@ public final class Cutout2_impl_Stub
 		{
 			ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[]
 			{ title, new java.lang.Integer(idx), deleteUndoOption },
-					7610510827761222140L);
+					-4783245117637082225L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -3249,7 +3249,7 @@ public final class Cutout2_impl_Stub
 		try
 		{
 			ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[]
-			{ information, deleteUndoOption }, -8654019734088449766L);
+			{ information, deleteUndoOption }, -4111693515691032759L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -3274,7 +3274,7 @@ public final class Cutout2_impl_Stub
 			ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[]
 			{ title, type,
 					(lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) },
-					-4541687205316891598L);
+					1454916438964974760L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -3412,7 +3412,7 @@ public final class Cutout2_impl_Stub
 	{
 		try
 		{
-			return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e)
 		{
 			throw e;

@@ -95,7 +95,7 @@ public final class CuttingSideFacesBuilder_impl_Stub extends RemoteStub implemen
             // Client and server must agree on it for the same signature. If the signature of
             // commit changes, the hash must change with it, or the call reaches the wrong method
             // or is rejected.
-            final Object invoke = this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+            final Object invoke = this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_commit_0, null, -2648576305119768353L);
             return (NXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -117,7 +117,7 @@ public final class CuttingSideFacesBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_commitFeature_1, null, 8073583925225628499L);
+            final Object invoke = this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_commitFeature_1, null, -6630245354925090675L);
             return (Feature)invoke;
         }
         catch (RuntimeException ex) {
@@ -137,7 +137,7 @@ public final class CuttingSideFacesBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public ScCollector cuttingSideFaces() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_cuttingSideFaces_2, null, -2059284265789624330L);
+            final Object invoke = this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_cuttingSideFaces_2, null, -7707407546964176553L);
             // The collector returned is itself a remote reference, so calls made on it also go
             // over the network.
             return (ScCollector)invoke;
@@ -202,7 +202,7 @@ public final class CuttingSideFacesBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_getCommittedObjects_5, null, 1395341809150525285L);
+            final Object invoke = this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_getCommittedObjects_5, null, 4519150801378587857L);
             // The array arrives as a deserialized copy, so changing its elements does not change
             // anything on the server.
             return (NXObject[])invoke;
@@ -224,7 +224,7 @@ public final class CuttingSideFacesBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_getFeature_6, null, -1982194625718716129L);
+            final Object invoke = this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_getFeature_6, null, 3415528593340597454L);
             return (Feature)invoke;
         }
         catch (RuntimeException ex) {
@@ -244,7 +244,7 @@ public final class CuttingSideFacesBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_getObject_7, null, -2695374732383810419L);
+            final Object invoke = this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_getObject_7, null, -353370261039058140L);
             return (NXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -264,7 +264,7 @@ public final class CuttingSideFacesBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public void hideInternalParentFeatureAfterEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_8, new Object[] { feature }, -7619986707370760144L);
+            this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_8, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -474,7 +474,7 @@ public final class CuttingSideFacesBuilder_impl_Stub extends RemoteStub implemen
         try {
             // The Feature overload of setParentFeatureInternal. It is kept apart from the boolean
             // form only by its own Method handle and hash.
-            this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_setParentFeatureInternal_18, new Object[] { feature }, -1471436890084479794L);
+            this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_setParentFeatureInternal_18, new Object[] { feature }, -8872797193085611339L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -635,7 +635,7 @@ public final class CuttingSideFacesBuilder_impl_Stub extends RemoteStub implemen
         try {
             // The Types value is sent as-is, so it must be serializable for the call to go
             // through.
-            this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_setType_26, new Object[] { types }, -6006003879108459431L);
+            this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_setType_26, new Object[] { types }, -6916225715510228110L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -654,7 +654,7 @@ public final class CuttingSideFacesBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public void showInternalParentFeatureForEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_27, new Object[] { feature }, -4501868580302230392L);
+            this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_27, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -714,7 +714,7 @@ public final class CuttingSideFacesBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_tag_30, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_tag_30, null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException ex) {
@@ -756,7 +756,7 @@ public final class CuttingSideFacesBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public Expression tangentFaceThreshold() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_tangentFaceThreshold_32, null, -1304470252083751656L);
+            final Object invoke = this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_tangentFaceThreshold_32, null, 1139138275762557893L);
             return (Expression)invoke;
         }
         catch (RuntimeException ex) {
@@ -778,7 +778,7 @@ public final class CuttingSideFacesBuilder_impl_Stub extends RemoteStub implemen
         try {
             // The enum value is rebuilt from the serialized reply, so the Types class must be
             // available on this side.
-            final Object invoke = this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_type_33, null, 1148914014958788993L);
+            final Object invoke = this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_type_33, null, 481737571800298763L);
             return (Types)invoke;
         }
         catch (RuntimeException ex) {
@@ -799,7 +799,7 @@ public final class CuttingSideFacesBuilder_impl_Stub extends RemoteStub implemen
     public void unsetParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
             // The Feature is passed as the single element of the argument array.
-            this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_unsetParentFeatureInternal_34, new Object[] { feature }, 3230554566952103903L);
+            this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_unsetParentFeatureInternal_34, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -840,7 +840,7 @@ public final class CuttingSideFacesBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public Expression weldGapThreshold() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_weldGapThreshold_36, null, -5109216442035916856L);
+            final Object invoke = this.ref.invoke(this, CuttingSideFacesBuilder_impl_Stub.$method_weldGapThreshold_36, null, -4125458818238756313L);
             return (Expression)invoke;
         }
         catch (RuntimeException ex) {

@@ -209,7 +209,7 @@ public final class DeckBuilder_impl_Stub
             // Array parameter types are loaded by their binary descriptor, "[L<class>;". A plain
             // class name here would load the element type and fail to match
             // setKnuckleEdges(TaggedObject[]).
-            DeckBuilder_impl_Stub.$method_setKnuckleEdges_43 = ((DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder != null) ? DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder : (DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder = load$Class("garnerix.features.shipdesign.PlateSystemBuilder"))).getMethod("setKnuckleEdges", (DeckBuilder_impl_Stub.array$Lnxopen$TaggedObject != null) ? DeckBuilder_impl_Stub.array$Lnxopen$TaggedObject : (DeckBuilder_impl_Stub.array$Lnxopen$TaggedObject = load$Class("[Lnxopen.TaggedObject;")));
+            DeckBuilder_impl_Stub.$method_setKnuckleEdges_43 = ((DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder != null) ? DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder : (DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder = load$Class("garnerix.features.shipdesign.PlateSystemBuilder"))).getMethod("setKnuckleEdges", (DeckBuilder_impl_Stub.array$Lnxopen$TaggedObject != null) ? DeckBuilder_impl_Stub.array$Lnxopen$TaggedObject : (DeckBuilder_impl_Stub.array$Lnxopen$TaggedObject = load$Class("[Lgarnerix.TaggedObject;")));
             DeckBuilder_impl_Stub.$method_setMoldFacePlane_44 = ((DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$DeckBuilder != null) ? DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$DeckBuilder : (DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$DeckBuilder = load$Class("garnerix.features.shipdesign.DeckBuilder"))).getMethod("setMoldFacePlane", (DeckBuilder_impl_Stub.class$garnerix$Plane != null) ? DeckBuilder_impl_Stub.class$garnerix$Plane : (DeckBuilder_impl_Stub.class$garnerix$Plane = load$Class("garnerix.Plane")));
             // A nested enum type is named with '$' in its binary form. The dotted source form
             // would not be found by Class.forName.
@@ -228,7 +228,7 @@ public final class DeckBuilder_impl_Stub
             // "[I" is the descriptor for int[], matching setRegionIndex(int[]).
             DeckBuilder_impl_Stub.$method_setRegionIndex_53 = ((DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder != null) ? DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder : (DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder = load$Class("garnerix.features.shipdesign.PlateSystemBuilder"))).getMethod("setRegionIndex", (DeckBuilder_impl_Stub.array$I != null) ? DeckBuilder_impl_Stub.array$I : (DeckBuilder_impl_Stub.array$I = load$Class("[I")));
             // Point3d[] is loaded by descriptor, the same way as the TaggedObject[] case above.
-            DeckBuilder_impl_Stub.$method_setRegionPoints_54 = ((DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder != null) ? DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder : (DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder = load$Class("garnerix.features.shipdesign.PlateSystemBuilder"))).getMethod("setRegionPoints", (DeckBuilder_impl_Stub.array$Lnxopen$Point3d != null) ? DeckBuilder_impl_Stub.array$Lnxopen$Point3d : (DeckBuilder_impl_Stub.array$Lnxopen$Point3d = load$Class("[Lnxopen.Point3d;")));
+            DeckBuilder_impl_Stub.$method_setRegionPoints_54 = ((DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder != null) ? DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder : (DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder = load$Class("garnerix.features.shipdesign.PlateSystemBuilder"))).getMethod("setRegionPoints", (DeckBuilder_impl_Stub.array$Lnxopen$Point3d != null) ? DeckBuilder_impl_Stub.array$Lnxopen$Point3d : (DeckBuilder_impl_Stub.array$Lnxopen$Point3d = load$Class("[Lgarnerix.Point3d;")));
             DeckBuilder_impl_Stub.$method_setSecondary1_55 = ((DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder != null) ? DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder : (DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder = load$Class("garnerix.features.shipdesign.PlateSystemBuilder"))).getMethod("setSecondary1", (DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder$StiffenerDirectionType != null) ? DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder$StiffenerDirectionType : (DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder$StiffenerDirectionType = load$Class("garnerix.features.shipdesign.PlateSystemBuilder$StiffenerDirectionType")));
             DeckBuilder_impl_Stub.$method_setSecondary1OnReference_56 = ((DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder != null) ? DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder : (DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder = load$Class("garnerix.features.shipdesign.PlateSystemBuilder"))).getMethod("setSecondary1OnReference", (DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder$StiffenerDirectionType != null) ? DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder$StiffenerDirectionType : (DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder$StiffenerDirectionType = load$Class("garnerix.features.shipdesign.PlateSystemBuilder$StiffenerDirectionType")));
             DeckBuilder_impl_Stub.$method_setSecondary2_57 = ((DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder != null) ? DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder : (DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder = load$Class("garnerix.features.shipdesign.PlateSystemBuilder"))).getMethod("setSecondary2", (DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder$StiffenerDirectionType != null) ? DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder$StiffenerDirectionType : (DeckBuilder_impl_Stub.class$garnerix$features$shipdesign$PlateSystemBuilder$StiffenerDirectionType = load$Class("garnerix.features.shipdesign.PlateSystemBuilder$StiffenerDirectionType")));
@@ -301,7 +301,7 @@ public final class DeckBuilder_impl_Stub
         try {
             // The result comes back as a reference produced by the remote call. Only the cast ties
             // it to Plane, and a mismatched type fails here with ClassCastException.
-            return (Plane)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_boundaryPlane_1, null, 1631593320063946977L);
+            return (Plane)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_boundaryPlane_1, null, 276927852532293029L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -319,7 +319,7 @@ public final class DeckBuilder_impl_Stub
     
     public Section boundarySection() throws RemoteException, NXException {
         try {
-            return (Section)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_boundarySection_2, null, -7140165010641969309L);
+            return (Section)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_boundarySection_2, null, 4050910304192810771L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -339,7 +339,7 @@ public final class DeckBuilder_impl_Stub
         try {
             // The selection list is returned as a new object each call, so two calls do not give
             // back identical references.
-            return (SelectNXObjectList)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_boundarySheets_3, null, -3573174611055937433L);
+            return (SelectNXObjectList)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_boundarySheets_3, null, 7596980969901563062L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -359,7 +359,7 @@ public final class DeckBuilder_impl_Stub
         try {
             // The three camber and height getters return Expression objects owned by the remote
             // builder rather than plain numbers.
-            return (Expression)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_camberHeight_4, null, -6721437684470871745L);
+            return (Expression)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_camberHeight_4, null, -7239034752738609456L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -377,7 +377,7 @@ public final class DeckBuilder_impl_Stub
     
     public Expression camberOffset() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_camberOffset_5, null, -7327405570744752925L);
+            return (Expression)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_camberOffset_5, null, 1969562474168952026L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -395,7 +395,7 @@ public final class DeckBuilder_impl_Stub
     
     public Expression centerHeight() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_centerHeight_6, null, -3649272103225142428L);
+            return (Expression)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_centerHeight_6, null, -5495089537524431332L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -453,7 +453,7 @@ public final class DeckBuilder_impl_Stub
         try {
             // commit and commitFeature are separate remote operations, each with its own Method
             // and hash. Swapping the fields would run the other operation on the remote side.
-            return (NXObject)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_commit_8, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_commit_8, null, -2648576305119768353L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -473,7 +473,7 @@ public final class DeckBuilder_impl_Stub
         try {
             // The Feature created on the remote side returns as whatever invoke yields, cast to
             // Feature.
-            return (Feature)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_commitFeature_9, null, 8073583925225628499L);
+            return (Feature)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_commitFeature_9, null, -6630245354925090675L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -493,7 +493,7 @@ public final class DeckBuilder_impl_Stub
         try {
             // Returns a sub-builder object from the remote side. Calls on it are separate from
             // this stub's calls.
-            return (PlaneListBuilder)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_createPlaneForList_10, null, -1522144517674100099L);
+            return (PlaneListBuilder)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_createPlaneForList_10, null, -4586573847355676538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -511,7 +511,7 @@ public final class DeckBuilder_impl_Stub
     
     public Body createRegionBody() throws RemoteException, NXException {
         try {
-            return (Body)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_createRegionBody_11, null, -4693910613392339085L);
+            return (Body)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_createRegionBody_11, null, -4771792495915636415L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -609,7 +609,7 @@ public final class DeckBuilder_impl_Stub
         try {
             // The array is returned as produced by the remote call. An empty array and null are
             // both passed through unchanged.
-            return (NXObject[])this.ref.invoke(this, DeckBuilder_impl_Stub.$method_getCommittedObjects_16, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, DeckBuilder_impl_Stub.$method_getCommittedObjects_16, null, 4519150801378587857L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -627,7 +627,7 @@ public final class DeckBuilder_impl_Stub
     
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_getFeature_17, null, -1982194625718716129L);
+            return (Feature)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_getFeature_17, null, 3415528593340597454L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -645,7 +645,7 @@ public final class DeckBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_getObject_18, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_getObject_18, null, -353370261039058140L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -665,7 +665,7 @@ public final class DeckBuilder_impl_Stub
         try {
             // The Feature argument goes in a one-element array. Passing null sends a null argument
             // across rather than failing here.
-            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_19, new Object[] { feature }, -7619986707370760144L);
+            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_19, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -683,7 +683,7 @@ public final class DeckBuilder_impl_Stub
     
     public SelectBody hull() throws RemoteException, NXException {
         try {
-            return (SelectBody)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_hull_20, null, 2941504698568448978L);
+            return (SelectBody)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_hull_20, null, 2782400232565901949L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -701,7 +701,7 @@ public final class DeckBuilder_impl_Stub
     
     public Plane moldFacePlane() throws RemoteException, NXException {
         try {
-            return (Plane)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_moldFacePlane_21, null, -8088373447580969962L);
+            return (Plane)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_moldFacePlane_21, null, -4696456189779682943L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -719,7 +719,7 @@ public final class DeckBuilder_impl_Stub
     
     public PlaneListBuilderList moldFacePlaneList() throws RemoteException, NXException {
         try {
-            return (PlaneListBuilderList)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_moldFacePlaneList_22, null, -4154412232911540800L);
+            return (PlaneListBuilderList)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_moldFacePlaneList_22, null, 3943068057342376541L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -737,7 +737,7 @@ public final class DeckBuilder_impl_Stub
     
     public SelectDatumPlaneList moldFacePlanes() throws RemoteException, NXException {
         try {
-            return (SelectDatumPlaneList)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_moldFacePlanes_23, null, -5379759743564879807L);
+            return (SelectDatumPlaneList)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_moldFacePlanes_23, null, 4568796259796496819L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -755,7 +755,7 @@ public final class DeckBuilder_impl_Stub
     
     public SelectBody moldFaceSheet() throws RemoteException, NXException {
         try {
-            return (SelectBody)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_moldFaceSheet_24, null, 4325563801392765731L);
+            return (SelectBody)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_moldFaceSheet_24, null, -2136954224849838945L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -773,7 +773,7 @@ public final class DeckBuilder_impl_Stub
     
     public Expression offset() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_offset_25, null, 1017002664112633362L);
+            return (Expression)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_offset_25, null, -9009346077263449724L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -791,7 +791,7 @@ public final class DeckBuilder_impl_Stub
     
     public FeatureParmsBuilder.OrientationAngleRuleTypes orientationAngleRule() throws RemoteException, NXException {
         try {
-            return (FeatureParmsBuilder.OrientationAngleRuleTypes)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_orientationAngleRule_26, null, 8841059620583511661L);
+            return (FeatureParmsBuilder.OrientationAngleRuleTypes)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_orientationAngleRule_26, null, -6162673608656770152L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -870,7 +870,7 @@ public final class DeckBuilder_impl_Stub
         try {
             // The enum value is returned as delivered and then cast. A value of an unexpected type
             // fails with ClassCastException.
-            return (PlateSystemBuilder.StiffenerDirectionType)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_primary_30, null, 3590327442985565091L);
+            return (PlateSystemBuilder.StiffenerDirectionType)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_primary_30, null, -572621762312275630L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -888,7 +888,7 @@ public final class DeckBuilder_impl_Stub
     
     public PlateSystemBuilder.StiffenerDirectionType primaryOnReference() throws RemoteException, NXException {
         try {
-            return (PlateSystemBuilder.StiffenerDirectionType)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_primaryOnReference_31, null, -3390173894187210443L);
+            return (PlateSystemBuilder.StiffenerDirectionType)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_primaryOnReference_31, null, 7734201473749666014L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -946,7 +946,7 @@ public final class DeckBuilder_impl_Stub
     
     public ProjectionOptions projectionDirection() throws RemoteException, NXException {
         try {
-            return (ProjectionOptions)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_projectionDirection_34, null, -5393163193624408034L);
+            return (ProjectionOptions)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_projectionDirection_34, null, -4316749318590706856L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -964,7 +964,7 @@ public final class DeckBuilder_impl_Stub
     
     public RegionPointList regions() throws RemoteException, NXException {
         try {
-            return (RegionPointList)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_regions_35, null, -2490447514454658449L);
+            return (RegionPointList)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_regions_35, null, 4706019827872302716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -982,7 +982,7 @@ public final class DeckBuilder_impl_Stub
     
     public PlateSystemBuilder.StiffenerDirectionType secondary1() throws RemoteException, NXException {
         try {
-            return (PlateSystemBuilder.StiffenerDirectionType)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_secondary1_36, null, -5155314717557910871L);
+            return (PlateSystemBuilder.StiffenerDirectionType)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_secondary1_36, null, 2605933110153706002L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1000,7 +1000,7 @@ public final class DeckBuilder_impl_Stub
     
     public PlateSystemBuilder.StiffenerDirectionType secondary1OnReference() throws RemoteException, NXException {
         try {
-            return (PlateSystemBuilder.StiffenerDirectionType)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_secondary1OnReference_37, null, 767656739129503174L);
+            return (PlateSystemBuilder.StiffenerDirectionType)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_secondary1OnReference_37, null, 8300446780431515078L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1018,7 +1018,7 @@ public final class DeckBuilder_impl_Stub
     
     public PlateSystemBuilder.StiffenerDirectionType secondary2() throws RemoteException, NXException {
         try {
-            return (PlateSystemBuilder.StiffenerDirectionType)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_secondary2_38, null, -1177991119866514267L);
+            return (PlateSystemBuilder.StiffenerDirectionType)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_secondary2_38, null, 1532046921599901618L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1036,7 +1036,7 @@ public final class DeckBuilder_impl_Stub
     
     public PlateSystemBuilder.StiffenerDirectionType secondary2OnReference() throws RemoteException, NXException {
         try {
-            return (PlateSystemBuilder.StiffenerDirectionType)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_secondary2OnReference_39, null, 263613709103682852L);
+            return (PlateSystemBuilder.StiffenerDirectionType)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_secondary2OnReference_39, null, 4156913037482388791L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1075,7 +1075,7 @@ public final class DeckBuilder_impl_Stub
     public void setBoundaryPlane(final Plane plane) throws RemoteException, NXException {
         try {
             // The Plane is sent as the sole argument. A null plane is not checked here.
-            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_setBoundaryPlane_41, new Object[] { plane }, -1967109846682387303L);
+            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_setBoundaryPlane_41, new Object[] { plane }, -6238624237816024573L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1115,7 +1115,7 @@ public final class DeckBuilder_impl_Stub
         try {
             // The array is wrapped as one element of the argument array, not spread out. Spreading
             // it would make the argument count disagree with setKnuckleEdges(TaggedObject[]).
-            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_setKnuckleEdges_43, new Object[] { array }, 719591801509623582L);
+            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_setKnuckleEdges_43, new Object[] { array }, -2693641410183296190L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1133,7 +1133,7 @@ public final class DeckBuilder_impl_Stub
     
     public void setMoldFacePlane(final Plane plane) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_setMoldFacePlane_44, new Object[] { plane }, -937575701040314951L);
+            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_setMoldFacePlane_44, new Object[] { plane }, -4875702829990005795L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1151,7 +1151,7 @@ public final class DeckBuilder_impl_Stub
     
     public void setOrientationAngleRule(final FeatureParmsBuilder.OrientationAngleRuleTypes orientationAngleRuleTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_setOrientationAngleRule_45, new Object[] { orientationAngleRuleTypes }, -8818038261695662846L);
+            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_setOrientationAngleRule_45, new Object[] { orientationAngleRuleTypes }, 7467112045986239874L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1169,7 +1169,7 @@ public final class DeckBuilder_impl_Stub
     
     public void setParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_setParentFeatureInternal_46, new Object[] { feature }, -1471436890084479794L);
+            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_setParentFeatureInternal_46, new Object[] { feature }, -8872797193085611339L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1265,7 +1265,7 @@ public final class DeckBuilder_impl_Stub
         try {
             // The four primary and secondary setters share one enum parameter type, so only the
             // Method field and hash distinguish them.
-            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_setPrimary_51, new Object[] { stiffenerDirectionType }, -8357547812377609841L);
+            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_setPrimary_51, new Object[] { stiffenerDirectionType }, 6140042084820611468L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1283,7 +1283,7 @@ public final class DeckBuilder_impl_Stub
     
     public void setPrimaryOnReference(final PlateSystemBuilder.StiffenerDirectionType stiffenerDirectionType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_setPrimaryOnReference_52, new Object[] { stiffenerDirectionType }, -3749192000708504523L);
+            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_setPrimaryOnReference_52, new Object[] { stiffenerDirectionType }, -1286395557462151383L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1323,7 +1323,7 @@ public final class DeckBuilder_impl_Stub
         try {
             // The Point3d[] is wrapped as a single argument, and null or empty arrays are not
             // checked here.
-            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_setRegionPoints_54, new Object[] { array }, 3399893015836535704L);
+            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_setRegionPoints_54, new Object[] { array }, -7029580586705632424L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1341,7 +1341,7 @@ public final class DeckBuilder_impl_Stub
     
     public void setSecondary1(final PlateSystemBuilder.StiffenerDirectionType stiffenerDirectionType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_setSecondary1_55, new Object[] { stiffenerDirectionType }, 5986218744291091726L);
+            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_setSecondary1_55, new Object[] { stiffenerDirectionType }, -7448935159032716390L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1359,7 +1359,7 @@ public final class DeckBuilder_impl_Stub
     
     public void setSecondary1OnReference(final PlateSystemBuilder.StiffenerDirectionType stiffenerDirectionType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_setSecondary1OnReference_56, new Object[] { stiffenerDirectionType }, 5895612733008865426L);
+            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_setSecondary1OnReference_56, new Object[] { stiffenerDirectionType }, 5081482275252325048L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1377,7 +1377,7 @@ public final class DeckBuilder_impl_Stub
     
     public void setSecondary2(final PlateSystemBuilder.StiffenerDirectionType stiffenerDirectionType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_setSecondary2_57, new Object[] { stiffenerDirectionType }, 1978138131862677516L);
+            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_setSecondary2_57, new Object[] { stiffenerDirectionType }, 2917245207016441700L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1395,7 +1395,7 @@ public final class DeckBuilder_impl_Stub
     
     public void setSecondary2OnReference(final PlateSystemBuilder.StiffenerDirectionType stiffenerDirectionType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_setSecondary2OnReference_58, new Object[] { stiffenerDirectionType }, 4635064431120748327L);
+            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_setSecondary2OnReference_58, new Object[] { stiffenerDirectionType }, 3642208614255896355L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1469,7 +1469,7 @@ public final class DeckBuilder_impl_Stub
     public void setType(final DeckBuilder.Types types) throws RemoteException, NXException {
         try {
             // The enum argument is forwarded unchanged, and null is not rejected here.
-            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_setType_62, new Object[] { types }, 6647368208964621499L);
+            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_setType_62, new Object[] { types }, 4283050700463568107L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1488,7 +1488,7 @@ public final class DeckBuilder_impl_Stub
     public ShipNamesBuilder shipNames() throws RemoteException, NXException {
         try {
             // Returns a sub-builder obtained through the remote call.
-            return (ShipNamesBuilder)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_shipNames_63, null, 4668486500927433001L);
+            return (ShipNamesBuilder)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_shipNames_63, null, 6934129556256040793L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1506,7 +1506,7 @@ public final class DeckBuilder_impl_Stub
     
     public void showInternalParentFeatureForEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_64, new Object[] { feature }, -4501868580302230392L);
+            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_64, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1543,7 +1543,7 @@ public final class DeckBuilder_impl_Stub
     
     public SelectNXObjectList splitKnuckleEdges() throws RemoteException, NXException {
         try {
-            return (SelectNXObjectList)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_splitKnuckleEdges_66, null, 4869196414341279791L);
+            return (SelectNXObjectList)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_splitKnuckleEdges_66, null, 4738411765787804908L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1561,7 +1561,7 @@ public final class DeckBuilder_impl_Stub
     
     public PlateStockBuilder stock() throws RemoteException, NXException {
         try {
-            return (PlateStockBuilder)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_stock_67, null, -7465307881495597244L);
+            return (PlateStockBuilder)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_stock_67, null, 3500181374054886568L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1599,7 +1599,7 @@ public final class DeckBuilder_impl_Stub
         try {
             // tag and tagValue are separate remote calls, so they can be answered at different
             // moments.
-            return (Tag)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_tag_69, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_tag_69, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1637,7 +1637,7 @@ public final class DeckBuilder_impl_Stub
     
     public ThicknessDirectionBuilder thicknessDirection() throws RemoteException, NXException {
         try {
-            return (ThicknessDirectionBuilder)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_thicknessDirection_71, null, 2624877024564145773L);
+            return (ThicknessDirectionBuilder)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_thicknessDirection_71, null, 9037809848597511344L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1674,7 +1674,7 @@ public final class DeckBuilder_impl_Stub
     
     public DeckBuilder.Types type() throws RemoteException, NXException {
         try {
-            return (DeckBuilder.Types)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_type_73, null, -2969086049077471350L);
+            return (DeckBuilder.Types)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_type_73, null, -1667739476523085928L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1692,7 +1692,7 @@ public final class DeckBuilder_impl_Stub
     
     public void unsetParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_unsetParentFeatureInternal_74, new Object[] { feature }, 3230554566952103903L);
+            this.ref.invoke(this, DeckBuilder_impl_Stub.$method_unsetParentFeatureInternal_74, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1731,7 +1731,7 @@ public final class DeckBuilder_impl_Stub
     public CharacteristicsBuilder weld() throws RemoteException, NXException {
         try {
             // Returns a weld characteristics builder obtained from the remote side.
-            return (CharacteristicsBuilder)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_weld_76, null, 4243093903677604456L);
+            return (CharacteristicsBuilder)this.ref.invoke(this, DeckBuilder_impl_Stub.$method_weld_76, null, 1916631838334316290L);
         }
         catch (RuntimeException ex) {
             throw ex;

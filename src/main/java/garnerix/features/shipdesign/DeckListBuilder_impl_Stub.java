@@ -70,7 +70,7 @@ public final  class DeckListBuilder_impl_Stub extends java.rmi.server.RemoteStub
         {
             // The long is the hash for this method and must match what the server expects for
             // add(Component).
-            ref.invoke(this, $method_add_0, new java.lang.Object[] {component}, 756719939177180878L);
+            ref.invoke(this, $method_add_0, new java.lang.Object[] {component}, 6263461776282499168L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -165,7 +165,7 @@ public final  class DeckListBuilder_impl_Stub extends java.rmi.server.RemoteStub
    {
       try 
       {
-         ref.invoke(this, $method_remove_3, new java.lang.Object[] {component}, -8771913074335497993L);
+         ref.invoke(this, $method_remove_3, new java.lang.Object[] {component}, 5629365007784860472L);
       } 
       catch (java.lang.RuntimeException e) 
       {
@@ -191,7 +191,7 @@ public final  class DeckListBuilder_impl_Stub extends java.rmi.server.RemoteStub
       try 
       {
          // A no-argument method passes null instead of an empty array.
-         return (garnerix.Tag) ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+         return (garnerix.Tag) ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
       } 
       catch (java.lang.RuntimeException e) 
       {

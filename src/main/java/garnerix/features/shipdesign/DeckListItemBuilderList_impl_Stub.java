@@ -76,7 +76,7 @@ public final class DeckListItemBuilderList_impl_Stub extends RemoteStub implemen
       // not accept the source form with brackets after the type name.
       $append$1 = (class$garnerix$features$shipdesign$DeckListItemBuilderList != null ? class$garnerix$features$shipdesign$DeckListItemBuilderList : (class$garnerix$features$shipdesign$DeckListItemBuilderList = garnerix.features.shipdesign.DeckListItemBuilderList_impl_Stub.class$("garnerix.features.shipdesign.DeckListItemBuilderList"))).getMethod("append", new Class[] {(array$garnerix$features$shipdesign$DeckListItemBuilder
           != null) ? array$garnerix$features$shipdesign$DeckListItemBuilder : (array$garnerix$features$shipdesign$DeckListItemBuilder
-          = garnerix.features.shipdesign.DeckListItemBuilderList_impl_Stub.class$("[Lnxopen.features.shipdesign.DeckListItemBuilder;"
+          = garnerix.features.shipdesign.DeckListItemBuilderList_impl_Stub.class$("[Lgarnerix.features.shipdesign.DeckListItemBuilder;"
           ))});
       $clear$2 = (class$garnerix$features$shipdesign$DeckListItemBuilderList != null
         ? class$garnerix$features$shipdesign$DeckListItemBuilderList
@@ -119,7 +119,7 @@ public final class DeckListItemBuilderList_impl_Stub extends RemoteStub implemen
       $printTestData$19 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = garnerix.features.shipdesign.DeckListItemBuilderList_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {(class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = garnerix.features.shipdesign.DeckListItemBuilderList_impl_Stub.class$("java.lang.String")), Integer.TYPE});
       $setContents$20 = (class$garnerix$features$shipdesign$DeckListItemBuilderList != null ? class$garnerix$features$shipdesign$DeckListItemBuilderList : (class$garnerix$features$shipdesign$DeckListItemBuilderList = garnerix.features.shipdesign.DeckListItemBuilderList_impl_Stub.class$("garnerix.features.shipdesign.DeckListItemBuilderList"))).getMethod("setContents", new Class[] {(array$garnerix$features$shipdesign$DeckListItemBuilder
           != null) ? array$garnerix$features$shipdesign$DeckListItemBuilder : (array$garnerix$features$shipdesign$DeckListItemBuilder
-          = garnerix.features.shipdesign.DeckListItemBuilderList_impl_Stub.class$("[Lnxopen.features.shipdesign.DeckListItemBuilder;"
+          = garnerix.features.shipdesign.DeckListItemBuilderList_impl_Stub.class$("[Lgarnerix.features.shipdesign.DeckListItemBuilder;"
           ))});
       $swap$21 = (class$garnerix$features$shipdesign$DeckListItemBuilderList != null ? class$garnerix$features$shipdesign$DeckListItemBuilderList : (class$garnerix$features$shipdesign$DeckListItemBuilderList = garnerix.features.shipdesign.DeckListItemBuilderList_impl_Stub.class$("garnerix.features.shipdesign.DeckListItemBuilderList"))).getMethod("swap", new Class[] {Integer.TYPE, Integer.TYPE});
       $swap$22 = (class$garnerix$features$shipdesign$DeckListItemBuilderList != null ? class$garnerix$features$shipdesign$DeckListItemBuilderList : (class$garnerix$features$shipdesign$DeckListItemBuilderList = garnerix.features.shipdesign.DeckListItemBuilderList_impl_Stub.class$("garnerix.features.shipdesign.DeckListItemBuilderList"))).getMethod("swap", new Class[] {(class$garnerix$features$shipdesign$DeckListItemBuilder
@@ -150,7 +150,7 @@ public final class DeckListItemBuilderList_impl_Stub extends RemoteStub implemen
       // The long argument identifies the target method on the server. It must be the hash the
       // server computes for exactly this method signature. If the signature changes without a
       // matching hash, the server rejects the call or dispatches it to the wrong method.
-      ref.invoke(this, $append$0, new Object[] {deckListItemBuilder}, -2294381207157290768L);
+      ref.invoke(this, $append$0, new Object[] {deckListItemBuilder}, 5894892738603250821L);
     } catch (RuntimeException runtimeException) {
       // Unchecked exceptions are rethrown as they are. This catch has to come before the generic
       // Exception catch, or they would be wrapped.
@@ -171,7 +171,7 @@ public final class DeckListItemBuilderList_impl_Stub extends RemoteStub implemen
 
   public void append(DeckListItemBuilder[] deckListItemBuilderArray) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $append$1, new Object[] {deckListItemBuilderArray}, -6665205850896383993L);
+      ref.invoke(this, $append$1, new Object[] {deckListItemBuilderArray}, -8758466226982202036L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (java.rmi.RemoteException remoteException) {
@@ -201,7 +201,7 @@ public final class DeckListItemBuilderList_impl_Stub extends RemoteStub implemen
 
   public void clear(ObjectList.DeleteOption deleteOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $clear$3, new Object[] {deleteOption}, -405910226386440848L);
+      ref.invoke(this, $clear$3, new Object[] {deleteOption}, 2456778712673093030L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (java.rmi.RemoteException remoteException) {
@@ -245,7 +245,7 @@ public final class DeckListItemBuilderList_impl_Stub extends RemoteStub implemen
 
   public void erase(int i, ObjectList.DeleteOption deleteOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $erase$6, new Object[] {new Integer(i), deleteOption}, 2994868237042592423L);
+      ref.invoke(this, $erase$6, new Object[] {new Integer(i), deleteOption}, -1424144366258432482L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (java.rmi.RemoteException remoteException) {
@@ -259,7 +259,7 @@ public final class DeckListItemBuilderList_impl_Stub extends RemoteStub implemen
 
   public void erase(DeckListItemBuilder deckListItemBuilder) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $erase$7, new Object[] {deckListItemBuilder}, -709242757535360306L);
+      ref.invoke(this, $erase$7, new Object[] {deckListItemBuilder}, -871233913615492462L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (java.rmi.RemoteException remoteException) {
@@ -273,7 +273,7 @@ public final class DeckListItemBuilderList_impl_Stub extends RemoteStub implemen
 
   public void erase(DeckListItemBuilder deckListItemBuilder, ObjectList.DeleteOption deleteOption) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $erase$8, new Object[] {deckListItemBuilder, deleteOption}, 8956775031569521673L);
+      ref.invoke(this, $erase$8, new Object[] {deckListItemBuilder, deleteOption}, -5755762263922759270L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (java.rmi.RemoteException remoteException) {
@@ -289,7 +289,7 @@ public final class DeckListItemBuilderList_impl_Stub extends RemoteStub implemen
     try {
       // The list item is sent as an argument, so it must be something the RMI layer can marshal,
       // such as another stub or a serializable object.
-      java.lang.Object $result = ref.invoke(this, $findIndex$11, new Object[] {deckListItemBuilder}, -2293012044128697866L);
+      java.lang.Object $result = ref.invoke(this, $findIndex$11, new Object[] {deckListItemBuilder}, 231452820375570233L);
       // The reply for an int return comes back boxed as an Integer. A reply of any other type
       // makes the cast throw ClassCastException, which goes through the RuntimeException branch
       // unwrapped.
@@ -307,7 +307,7 @@ public final class DeckListItemBuilderList_impl_Stub extends RemoteStub implemen
 
   public DeckListItemBuilder findItem(int i) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, $findItem$12, new Object[] {new Integer(i)}, 3865886683996849181L);
+      java.lang.Object $result = ref.invoke(this, $findItem$12, new Object[] {new Integer(i)}, 5052601892698635630L);
       // Whatever object the server returns is cast to DeckListItemBuilder as it is. A null reply
       // stays null.
       return (DeckListItemBuilder) $result;
@@ -324,7 +324,7 @@ public final class DeckListItemBuilderList_impl_Stub extends RemoteStub implemen
 
   public DeckListItemBuilder[] getContents() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, $getContents$13, null, 7456322039664442474L);
+      java.lang.Object $result = ref.invoke(this, $getContents$13, null, 7915124200340958625L);
       // The array is a fresh deserialized copy. Changing its elements or its length does not
       // change the remote list; setContents must be called to write back.
       return (DeckListItemBuilder[]) $result;
@@ -341,7 +341,7 @@ public final class DeckListItemBuilderList_impl_Stub extends RemoteStub implemen
 
   public void insert(int i, DeckListItemBuilder deckListItemBuilder) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $insert$14, new Object[] {new Integer(i), deckListItemBuilder}, 3160553786343798572L);
+      ref.invoke(this, $insert$14, new Object[] {new Integer(i), deckListItemBuilder}, -6762592139249934278L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (java.rmi.RemoteException remoteException) {
@@ -429,7 +429,7 @@ public final class DeckListItemBuilderList_impl_Stub extends RemoteStub implemen
    */
   public void setContents(DeckListItemBuilder[] deckListItemBuilderArray) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $setContents$20, new Object[] {deckListItemBuilderArray}, -3649048549961623630L);
+      ref.invoke(this, $setContents$20, new Object[] {deckListItemBuilderArray}, -8913206793689727157L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (java.rmi.RemoteException remoteException) {
@@ -458,7 +458,7 @@ public final class DeckListItemBuilderList_impl_Stub extends RemoteStub implemen
   public void swap(DeckListItemBuilder deckListItemBuilder1, DeckListItemBuilder deckListItemBuilder2) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // Both items travel in one call, in the order given.
-      ref.invoke(this, $swap$22, new Object[] {deckListItemBuilder1, deckListItemBuilder2}, 6364860967284818499L);
+      ref.invoke(this, $swap$22, new Object[] {deckListItemBuilder1, deckListItemBuilder2}, -4143162003549691253L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (java.rmi.RemoteException remoteException) {
@@ -476,7 +476,7 @@ public final class DeckListItemBuilderList_impl_Stub extends RemoteStub implemen
    */
   public Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, $tag$23, null, -2246535990377579563L);
+      java.lang.Object $result = ref.invoke(this, $tag$23, null, -2743677114572716181L);
       return (Tag) $result;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -506,7 +506,7 @@ public final class DeckListItemBuilderList_impl_Stub extends RemoteStub implemen
 
   /**
    * Resolves a class by its binary name for the cached Class fields above, for example
-   * "garnerix.TaggedObject" or "[Lnxopen.features.shipdesign.DeckListItemBuilder;".
+   * "garnerix.TaggedObject" or "[Lgarnerix.features.shipdesign.DeckListItemBuilder;".
    */
   static Class class$(String string) {
     try {

@@ -754,7 +754,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 			// one alone makes the server reject or misroute the call.
 			java.lang.Object $result = ref.invoke(this,
 					$method_createAttributeIterator_0, null,
-					-6276197994930682754L);
+					-6214887464616828193L);
 			// The cast trusts the remote side to return the declared type. A mismatch surfaces
 			// here as a ClassCastException, which passes through the RuntimeException branch
 			// unwrapped.
@@ -776,7 +776,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 			// A null argument array marks a call with no parameters. This matches the null
 			// parameter list used when the Method was resolved.
 			java.lang.Object $result = ref.invoke(this, $method_deckCoord_1,
-					null, 983210598865034828L);
+					null, -8844188420364829312L);
 			return ((Expression) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -814,7 +814,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 			// blocks until the server replies or fails.
 			ref.invoke(this,
 					$method_deleteAllAttributesByType_3,
-					new java.lang.Object[] { attrType }, 2540559065257110566L);
+					new java.lang.Object[] { attrType }, -9190157165150667898L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -834,7 +834,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 			ref.invoke(this,
 					$method_deleteAllAttributesByType_4,
 					new java.lang.Object[] { attrType, update },
-					-7627909250722325930L);
+					366774061716668302L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -854,7 +854,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 			ref.invoke(this,
 					$method_deleteAttributeByTypeAndTitle_5,
 					new java.lang.Object[] { attrType, title },
-					-4454917700622718046L);
+					2925518225410064404L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -874,7 +874,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 			ref.invoke(this,
 					$method_deleteAttributeByTypeAndTitle_6,
 					new java.lang.Object[] { attrType, title, update },
-					4711428786470844550L);
+					7607617324425448172L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -899,7 +899,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 					$method_deleteUserAttribute_7, new java.lang.Object[] {
 							type, title,
 							inSpecifiedSource ? Boolean.TRUE : Boolean.FALSE,
-							update }, -4661502532425831815L);
+							update }, 4665127814130550004L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -918,7 +918,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this,
 					$method_deleteUserAttributes_8, new java.lang.Object[] {
-							iter, update }, 4590946589394693138L);
+							iter, update }, -4343284010240728769L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -937,7 +937,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this,
 					$method_deleteUserAttributes_9, new java.lang.Object[] {
-							attrType, update }, -7275735447494034046L);
+							attrType, update }, -4834802383298082372L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -955,7 +955,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 		try {
 			java.lang.Object $result = ref.invoke(this,
 					$method_findObject_10,
-					new java.lang.Object[] { uid }, -3409394522645806923L);
+					new java.lang.Object[] { uid }, -3413901819385761383L);
 			return ((INXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -974,7 +974,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 		try {
 			java.lang.Object $result = ref.invoke(this,
 					$method_getAttributeTitlesByType_11,
-					new java.lang.Object[] { attrType }, 8966090529486634491L);
+					new java.lang.Object[] { attrType }, -8096957707906306774L);
 			return ((AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1017,7 +1017,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 		try {
 			java.lang.Object $result = ref.invoke(this,
 					$method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {
-							title, new Integer(index) }, 7141682371200124980L);
+							title, new Integer(index) }, -9105604156396432977L);
 			return ((ComputationalTime) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1076,7 +1076,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 		try {
 			java.lang.Object $result = ref.invoke(this,
 					$method_getNextUserAttribute_16,
-					new java.lang.Object[] { iter }, 4197673771414268998L);
+					new java.lang.Object[] { iter }, 5023078431455565646L);
 			return ((NextUserAttributeData) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1212,7 +1212,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 			java.lang.Object $result = ref.invoke(this,
 					$method_getTimeAttribute_23, new java.lang.Object[] {
 							formatType,
-							title }, -3846257499006428127L);
+							title }, -453871090779333749L);
 			return ((String) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1251,7 +1251,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 			java.lang.Object $result = ref.invoke(this,
 					$method_getUserAttribute_25, new java.lang.Object[] {
 							title, type, new Integer(index) },
-					-5332330589662708094L);
+					-485210536500179476L);
 			return ((AttributeInformation) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1277,7 +1277,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 					$method_getUserAttribute_26, new java.lang.Object[] {
 							title, useFirst ? Boolean.TRUE : Boolean.FALSE,
 							useLast ? Boolean.TRUE : Boolean.FALSE, type },
-					356200696184597457L);
+					846755009618061L);
 			return ((AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1297,7 +1297,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 			java.lang.Object $result = ref.invoke(this,
 					$method_getUserAttributeAsString_27, new java.lang.Object[] {
 							title, type, new Integer(index) },
-					-9066753105666238808L);
+					9054623126208426755L);
 			return ((String) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1316,7 +1316,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 		try {
 			java.lang.Object $result = ref.invoke(this,
 					$method_getUserAttributeCount_28,
-					new java.lang.Object[] { iter }, -5658053884412633634L);
+					new java.lang.Object[] { iter }, 1231178695493844318L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1340,7 +1340,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 			java.lang.Object $result = ref.invoke(this,
 					$method_getUserAttributeCount_29, new java.lang.Object[] {
 							iter, flag ? Boolean.TRUE : Boolean.FALSE },
-					-1476868447504763559L);
+					5748418555108143096L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1359,7 +1359,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 		try {
 			java.lang.Object $result = ref.invoke(this,
 					$method_getUserAttributeCount_30,
-					new java.lang.Object[] { attrType }, 8644268735169287136L);
+					new java.lang.Object[] { attrType }, 6433593453934691524L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1380,7 +1380,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 					$method_getUserAttributeCount_31, new java.lang.Object[] {
 							attrType, checkArrays ? Boolean.TRUE : Boolean.FALSE,
 							checkEmpty ? Boolean.TRUE : Boolean.FALSE },
-					-8704412318312998576L);
+					-8044321282004741040L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1399,7 +1399,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 		try {
 			java.lang.Object $result = ref.invoke(this,
 					$method_getUserAttributeLock_32, new java.lang.Object[] {
-							title, type }, -6453499193578888916L);
+							title, type }, 6188506826022415793L);
 			return ((Boolean) $result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1418,7 +1418,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 		try {
 			java.lang.Object $result = ref.invoke(this,
 					$method_getUserAttributeSize_33, new java.lang.Object[] {
-							title, type }, 1928812896862419683L);
+							title, type }, -2709959276390569118L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1437,7 +1437,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 		try {
 			java.lang.Object $result = ref.invoke(this,
 					$method_getUserAttributeSourceObjects_34, null,
-					7774899589764208294L);
+					-8620249214859384988L);
 			return ((NXObject[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1455,7 +1455,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this,
-					$method_getUserAttributes_35, null, 7391125828068073542L);
+					$method_getUserAttributes_35, null, -981187761819288271L);
 			return ((AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1474,7 +1474,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 		try {
 			java.lang.Object $result = ref.invoke(this,
 					$method_getUserAttributes_36,
-					new java.lang.Object[] { iter }, 7881420021007476503L);
+					new java.lang.Object[] { iter }, 707788987346975775L);
 			return ((AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1496,7 +1496,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 							this,
 							$method_getUserAttributes_37,
 							new java.lang.Object[] { inSpecifiedSource ? Boolean.TRUE
-									: Boolean.FALSE }, 8552258528942944805L);
+									: Boolean.FALSE }, 5517863202641522295L);
 			return ((AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1517,7 +1517,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 					$method_getUserAttributes_38, new java.lang.Object[] {
 							useFirst ? Boolean.TRUE : Boolean.FALSE,
 							useLast ? Boolean.TRUE : Boolean.FALSE },
-					4834257338700570819L);
+					5267770708042317600L);
 			return ((AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1556,7 +1556,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 			java.lang.Object $result = ref.invoke(this,
 					$method_hasUserAttribute_40, new java.lang.Object[] {
 							title, type, new Integer(index) },
-					-470735600958629094L);
+					-3703283854243274429L);
 			return ((Boolean) $result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1575,7 +1575,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 		try {
 			java.lang.Object $result = ref.invoke(this,
 					$method_hasUserAttribute_41,
-					new java.lang.Object[] { iter }, -4607875926362227569L);
+					new java.lang.Object[] { iter }, -5252924270836935820L);
 			return ((Boolean) $result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1646,7 +1646,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 	public DatumDir normalDir() throws RemoteException, NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this, $method_normalDir_45,
-					null, -3737133498145177381L);
+					null, 2982258252340653706L);
 			return ((DatumDir) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1663,7 +1663,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this,
-					$method_owningComponent_46, null, 4968252936134979067L);
+					$method_owningComponent_46, null, -8411810703674314189L);
 			return ((Component) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1680,7 +1680,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this,
-					$method_owningPart_47, null, -2846167041302508413L);
+					$method_owningPart_47, null, 6305021041428404355L);
 			return ((BasePart) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1752,7 +1752,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this, $method_prototype_51,
-					null, -7267073629050160450L);
+					null, -5500540302911962728L);
 			return ((INXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1809,7 +1809,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, $method_setAttribute_54,
 					new java.lang.Object[] { title, new Double(value), update },
-					-7755368774962211737L);
+					-7822736269093828330L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -1847,7 +1847,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, $method_setAttribute_56,
 					new java.lang.Object[] { title, new Integer(value), update },
-					4603905822512745786L);
+					-6566013943770881039L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -1885,7 +1885,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, $method_setAttribute_58,
 					new java.lang.Object[] { title, value, update },
-					-1064074083114560637L);
+					-3859895567804705538L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -1903,7 +1903,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_59,
-					new java.lang.Object[] { title, update }, 7607025210749919027L);
+					new java.lang.Object[] { title, update }, 3007936671432134109L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -1924,7 +1924,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 					$method_setBooleanUserAttribute_60, new java.lang.Object[] {
 							title, new Integer(index),
 							value ? Boolean.TRUE : Boolean.FALSE, update },
-					8417716889978431956L);
+					2560779988910478510L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -1981,7 +1981,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 	public void setNormalDir(DatumDir dir) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setNormalDir_63,
-					new java.lang.Object[] { dir }, 6656030758389680330L);
+					new java.lang.Object[] { dir }, 5277808396451906198L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -2038,7 +2038,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this,
 					$method_setReferenceAttribute_66, new java.lang.Object[] {
-							title, value, update }, 4912287898080699020L);
+							title, value, update }, 7004917975439242646L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -2076,7 +2076,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this,
 					$method_setTimeAttribute_68, new java.lang.Object[] {
-							title, time, update }, 7262290893136814607L);
+							title, time, update }, -5867337185406243716L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -2096,7 +2096,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 			ref.invoke(this,
 					$method_setTimeUserAttribute_69, new java.lang.Object[] {
 							title, new Integer(index), time, update },
-					-5923124656891760539L);
+					531900030982820942L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -2121,7 +2121,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 			ref.invoke(this,
 					$method_setTimeUserAttribute_70, new java.lang.Object[] {
 							title, new Integer(index), time, update },
-					2735613514334448292L);
+					8224262048982465636L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -2141,7 +2141,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 			ref.invoke(this,
 					$method_setUserAttribute_71, new java.lang.Object[] { title,
 							new Integer(index), new Double(value), update },
-					5457694759429209833L);
+					8297847791761585275L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -2161,7 +2161,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 			ref.invoke(this,
 					$method_setUserAttribute_72, new java.lang.Object[] { title,
 							new Integer(index), new Integer(value), update },
-					4710251787027695386L);
+					-3631203324429235244L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -2181,7 +2181,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 			ref.invoke(this,
 					$method_setUserAttribute_73, new java.lang.Object[] { title,
 							new Integer(index), value, update },
-					-7618728097972366873L);
+					-1788840024977697407L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -2200,7 +2200,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this,
 					$method_setUserAttribute_74, new java.lang.Object[] { title,
-							new Integer(index), update }, 7610510827761222140L);
+							new Integer(index), update }, -4783245117637082225L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -2223,7 +2223,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this,
 					$method_setUserAttribute_75, new java.lang.Object[] {
-							attrInfo, update }, -8654019734088449766L);
+							attrInfo, update }, -4111693515691032759L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -2244,7 +2244,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 					$method_setUserAttributeLock_76, new java.lang.Object[] {
 							title, type,
 							doLock ? Boolean.TRUE : Boolean.FALSE },
-					-4541687205316891598L);
+					1454916438964974760L);
 
 		} catch (RuntimeException e) {
 			throw e;
@@ -2261,7 +2261,7 @@ public final class DeckListItemBuilder_impl_Stub extends RemoteStub implements
 	public Tag tag() throws RemoteException, NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this, $method_tag_77, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 			return ((Tag) $result);
 		} catch (RuntimeException e) {
 			throw e;

@@ -466,7 +466,7 @@ public final class Deck_impl_Stub
         try {
             // The result is cast to IContainerFeature. A null reply passes the cast and reaches
             // the caller as null.
-            return (IContainerFeature)this.ref.invoke(this, Deck_impl_Stub.$method_containerFeature_3, null, 3291764527156022190L);
+            return (IContainerFeature)this.ref.invoke(this, Deck_impl_Stub.$method_containerFeature_3, null, -9151668049661616913L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -487,7 +487,7 @@ public final class Deck_impl_Stub
         try {
             // The returned iterator is itself a remote or serialized value produced by the server.
             // Later calls that take an AttributeIterator send it back as an argument.
-            return (AttributeIterator)this.ref.invoke(this, Deck_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, Deck_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -508,7 +508,7 @@ public final class Deck_impl_Stub
         try {
             // A single-argument call. The enum value is sent as is, so the server must have the
             // same AttributeType constants or deserialization fails.
-            this.ref.invoke(this, Deck_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, Deck_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -529,7 +529,7 @@ public final class Deck_impl_Stub
         try {
             // The variant with an Update.Option. It uses a different Method and hash from line
             // 415, so the server runs the two-argument implementation.
-            this.ref.invoke(this, Deck_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, Deck_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -550,7 +550,7 @@ public final class Deck_impl_Stub
         try {
             // The title string may be null. It is serialized as null, and the outcome is decided
             // by the server.
-            this.ref.invoke(this, Deck_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, Deck_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -571,7 +571,7 @@ public final class Deck_impl_Stub
         try {
             // The three-argument form of deleteAttributeByTypeAndTitle, with Update.Option
             // appended.
-            this.ref.invoke(this, Deck_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, Deck_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -651,7 +651,7 @@ public final class Deck_impl_Stub
         try {
             // A primitive boolean cannot go into an Object array directly. The canonical
             // Boolean.TRUE or Boolean.FALSE is used so that no new Boolean is allocated per call.
-            this.ref.invoke(this, Deck_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, Deck_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -672,7 +672,7 @@ public final class Deck_impl_Stub
         try {
             // The iterator is passed back to the server as the first argument, together with the
             // update option.
-            this.ref.invoke(this, Deck_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, Deck_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -693,7 +693,7 @@ public final class Deck_impl_Stub
         try {
             // Same method name as line 567 but keyed by AttributeType. The distinct hash keeps the
             // server from confusing the two.
-            this.ref.invoke(this, Deck_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, Deck_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -753,7 +753,7 @@ public final class Deck_impl_Stub
         try {
             // Looks up an object by name on the remote side. The result is cast to INXObject, so a
             // reply of another type fails with ClassCastException.
-            return (INXObject)this.ref.invoke(this, Deck_impl_Stub.$method_findObject_17, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, Deck_impl_Stub.$method_findObject_17, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -774,7 +774,7 @@ public final class Deck_impl_Stub
         try {
             // Array results are cast to the exact array type. The server must send a Feature[] and
             // not an Object[], or the cast fails even if every element is a Feature.
-            return (Feature[])this.ref.invoke(this, Deck_impl_Stub.$method_getAllChildren_18, null, 3790564552913571637L);
+            return (Feature[])this.ref.invoke(this, Deck_impl_Stub.$method_getAllChildren_18, null, 4483981713995886162L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -795,7 +795,7 @@ public final class Deck_impl_Stub
         try {
             // The result must arrive as an AttributeInformation array. An empty array and null are
             // both passed through unchanged.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Deck_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Deck_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -816,7 +816,7 @@ public final class Deck_impl_Stub
         try {
             // Body array from the BodyFeature interface. The Method was resolved on BodyFeature,
             // not Feature.
-            return (Body[])this.ref.invoke(this, Deck_impl_Stub.$method_getBodies_20, null, 639941203912991135L);
+            return (Body[])this.ref.invoke(this, Deck_impl_Stub.$method_getBodies_20, null, -3916399797719120482L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -858,7 +858,7 @@ public final class Deck_impl_Stub
         try {
             // Unlike getAllChildren at line 662, this uses its own hash and Method. Both return
             // Feature[].
-            return (Feature[])this.ref.invoke(this, Deck_impl_Stub.$method_getChildren_22, null, -787659859922556005L);
+            return (Feature[])this.ref.invoke(this, Deck_impl_Stub.$method_getChildren_22, null, -8574469299067918199L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -878,7 +878,7 @@ public final class Deck_impl_Stub
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
             // Returns a ComputationalTime value object deserialized from the server reply.
-            return (NXObject.ComputationalTime)this.ref.invoke(this, Deck_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, Deck_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -898,7 +898,7 @@ public final class Deck_impl_Stub
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
             // Edge array from BodyFeature. The same array-cast rule as line 662 applies.
-            return (Edge[])this.ref.invoke(this, Deck_impl_Stub.$method_getEdges_24, null, -1460410235438876590L);
+            return (Edge[])this.ref.invoke(this, Deck_impl_Stub.$method_getEdges_24, null, -2567349927996709289L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -919,7 +919,7 @@ public final class Deck_impl_Stub
         try {
             // The declared type is NXObject[]. A reply of a subtype array such as Body[] still
             // casts, because Java arrays are covariant.
-            return (NXObject[])this.ref.invoke(this, Deck_impl_Stub.$method_getEntities_25, null, -909433631242295642L);
+            return (NXObject[])this.ref.invoke(this, Deck_impl_Stub.$method_getEntities_25, null, -2661039039053759874L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -939,7 +939,7 @@ public final class Deck_impl_Stub
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
             // The result must be an Expression[] or null.
-            return (Expression[])this.ref.invoke(this, Deck_impl_Stub.$method_getExpressions_26, null, -4156100172012397620L);
+            return (Expression[])this.ref.invoke(this, Deck_impl_Stub.$method_getExpressions_26, null, -5388586883764460566L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -959,7 +959,7 @@ public final class Deck_impl_Stub
     public Face[] getFaces() throws RemoteException, NXException {
         try {
             // Face array from BodyFeature.
-            return (Face[])this.ref.invoke(this, Deck_impl_Stub.$method_getFaces_27, null, 9161872607868944497L);
+            return (Face[])this.ref.invoke(this, Deck_impl_Stub.$method_getFaces_27, null, -4754054272196239523L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1019,7 +1019,7 @@ public final class Deck_impl_Stub
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
             // An NXColor result, deserialized from the reply.
-            return (NXColor)this.ref.invoke(this, Deck_impl_Stub.$method_getFeatureColor_30, null, 1277158482057907962L);
+            return (NXColor)this.ref.invoke(this, Deck_impl_Stub.$method_getFeatureColor_30, null, 9060429316222592654L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1176,7 +1176,7 @@ public final class Deck_impl_Stub
         try {
             // Advances the given iterator on the server. The stub keeps no iterator position
             // locally.
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, Deck_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, Deck_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1196,7 +1196,7 @@ public final class Deck_impl_Stub
     public Feature[] getParents() throws RemoteException, NXException {
         try {
             // The same Feature[] cast rule as line 662.
-            return (Feature[])this.ref.invoke(this, Deck_impl_Stub.$method_getParents_39, null, -1966750016890592248L);
+            return (Feature[])this.ref.invoke(this, Deck_impl_Stub.$method_getParents_39, null, -5322429437293630683L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1294,7 +1294,7 @@ public final class Deck_impl_Stub
     public Section[] getSections() throws RemoteException, NXException {
         try {
             // A Section array result.
-            return (Section[])this.ref.invoke(this, Deck_impl_Stub.$method_getSections_44, null, 3726540965500730446L);
+            return (Section[])this.ref.invoke(this, Deck_impl_Stub.$method_getSections_44, null, 393455166167579210L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1353,7 +1353,7 @@ public final class Deck_impl_Stub
         try {
             // Argument order is the format first, then the title, matching the Class array at line
             // 223.
-            return (String)this.ref.invoke(this, Deck_impl_Stub.$method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, Deck_impl_Stub.$method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1392,7 +1392,7 @@ public final class Deck_impl_Stub
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             // A three-argument lookup returning a single AttributeInformation.
-            return (NXObject.AttributeInformation)this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttribute_49, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttribute_49, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1413,7 +1413,7 @@ public final class Deck_impl_Stub
         try {
             // The two booleans are boxed separately and keep their order. Swapping them sends
             // different values without any error.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttribute_50, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttribute_50, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1433,7 +1433,7 @@ public final class Deck_impl_Stub
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             // Same argument shape as line 1251 but returns String.
-            return (String)this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1453,7 +1453,7 @@ public final class Deck_impl_Stub
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // The int count is unboxed from the reply.
-            return (int)this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1473,7 +1473,7 @@ public final class Deck_impl_Stub
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
             // The iterator plus one boolean.
-            return (int)this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1493,7 +1493,7 @@ public final class Deck_impl_Stub
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // The count for one attribute type.
-            return (int)this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1513,7 +1513,7 @@ public final class Deck_impl_Stub
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // The attribute type plus two booleans.
-            return (int)this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttributeCount_55, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttributeCount_55, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1533,7 +1533,7 @@ public final class Deck_impl_Stub
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // Lock state as a boolean. A null reply raises NullPointerException.
-            return (boolean)this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttributeLock_56, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttributeLock_56, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1553,7 +1553,7 @@ public final class Deck_impl_Stub
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // Size as an int.
-            return (int)this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttributeSize_57, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttributeSize_57, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1573,7 +1573,7 @@ public final class Deck_impl_Stub
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             // Source objects as an NXObject array.
-            return (NXObject[])this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1593,7 +1593,7 @@ public final class Deck_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             // The no-argument variant passes null as the argument array.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttributes_59, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttributes_59, null, -981187761819288271L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1613,7 +1613,7 @@ public final class Deck_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // Reads user attributes through the supplied iterator.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttributes_60, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttributes_60, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1633,7 +1633,7 @@ public final class Deck_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             // A single boxed boolean.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1653,7 +1653,7 @@ public final class Deck_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // Two boxed booleans, order preserved.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttributes_62, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Deck_impl_Stub.$method_getUserAttributes_62, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1693,7 +1693,7 @@ public final class Deck_impl_Stub
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             // Title, type and a boxed index.
-            return (boolean)this.ref.invoke(this, Deck_impl_Stub.$method_hasUserAttribute_64, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, Deck_impl_Stub.$method_hasUserAttribute_64, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1713,7 +1713,7 @@ public final class Deck_impl_Stub
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // An iterator-based existence check with its own hash.
-            return (boolean)this.ref.invoke(this, Deck_impl_Stub.$method_hasUserAttribute_65, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, Deck_impl_Stub.$method_hasUserAttribute_65, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1868,7 +1868,7 @@ public final class Deck_impl_Stub
     public Point3d location() throws RemoteException, NXException {
         try {
             // A Point3d result, deserialized from the reply.
-            return (Point3d)this.ref.invoke(this, Deck_impl_Stub.$method_location_73, null, 8351262048972558410L);
+            return (Point3d)this.ref.invoke(this, Deck_impl_Stub.$method_location_73, null, -3193054066999061188L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1889,7 +1889,7 @@ public final class Deck_impl_Stub
         try {
             // The int comes first, boxed, then the message and the diagnostic type, matching line
             // 250.
-            this.ref.invoke(this, Deck_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(n), s, diagnosticType }, 7745229302779687382L);
+            this.ref.invoke(this, Deck_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(n), s, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1986,7 +1986,7 @@ public final class Deck_impl_Stub
     public Component owningComponent() throws RemoteException, NXException {
         try {
             // A Component result. It may be null if the server returns none.
-            return (Component)this.ref.invoke(this, Deck_impl_Stub.$method_owningComponent_79, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, Deck_impl_Stub.$method_owningComponent_79, null, -8411810703674314189L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2006,7 +2006,7 @@ public final class Deck_impl_Stub
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             // A BasePart result.
-            return (BasePart)this.ref.invoke(this, Deck_impl_Stub.$method_owningPart_80, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, Deck_impl_Stub.$method_owningPart_80, null, 6305021041428404355L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2084,7 +2084,7 @@ public final class Deck_impl_Stub
     public INXObject prototype() throws RemoteException, NXException {
         try {
             // An INXObject result.
-            return (INXObject)this.ref.invoke(this, Deck_impl_Stub.$method_prototype_84, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, Deck_impl_Stub.$method_prototype_84, null, -5500540302911962728L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2184,7 +2184,7 @@ public final class Deck_impl_Stub
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
             // A double plus Update.Option.
-            this.ref.invoke(this, Deck_impl_Stub.$method_setAttribute_89, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, Deck_impl_Stub.$method_setAttribute_89, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2225,7 +2225,7 @@ public final class Deck_impl_Stub
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             // An int plus Update.Option.
-            this.ref.invoke(this, Deck_impl_Stub.$method_setAttribute_91, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, Deck_impl_Stub.$method_setAttribute_91, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2265,7 +2265,7 @@ public final class Deck_impl_Stub
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // Title, String value and Update.Option.
-            this.ref.invoke(this, Deck_impl_Stub.$method_setAttribute_93, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, Deck_impl_Stub.$method_setAttribute_93, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2285,7 +2285,7 @@ public final class Deck_impl_Stub
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             // Title plus Update.Option, with no value.
-            this.ref.invoke(this, Deck_impl_Stub.$method_setAttribute_94, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, Deck_impl_Stub.$method_setAttribute_94, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2305,7 +2305,7 @@ public final class Deck_impl_Stub
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             // Argument order is title, index, value, option, matching line 271.
-            this.ref.invoke(this, Deck_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, Deck_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2405,7 +2405,7 @@ public final class Deck_impl_Stub
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // Two strings plus Update.Option.
-            this.ref.invoke(this, Deck_impl_Stub.$method_setReferenceAttribute_100, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, Deck_impl_Stub.$method_setReferenceAttribute_100, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2445,7 +2445,7 @@ public final class Deck_impl_Stub
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // Two strings plus Update.Option.
-            this.ref.invoke(this, Deck_impl_Stub.$method_setTimeAttribute_102, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, Deck_impl_Stub.$method_setTimeAttribute_102, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2466,7 +2466,7 @@ public final class Deck_impl_Stub
         try {
             // The third argument is a String. Line 2296 sends a ComputationalTime under another
             // hash.
-            this.ref.invoke(this, Deck_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, Deck_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2486,7 +2486,7 @@ public final class Deck_impl_Stub
     public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
             // A ComputationalTime value object must be serializable to be sent.
-            this.ref.invoke(this, Deck_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, Deck_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2506,7 +2506,7 @@ public final class Deck_impl_Stub
     public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
             // The index is boxed as Integer and the value as Double.
-            this.ref.invoke(this, Deck_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, Deck_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2526,7 +2526,7 @@ public final class Deck_impl_Stub
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
             // Two boxed ints, index first and then value.
-            this.ref.invoke(this, Deck_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, Deck_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2546,7 +2546,7 @@ public final class Deck_impl_Stub
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // A String value with a boxed index.
-            this.ref.invoke(this, Deck_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, Deck_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2566,7 +2566,7 @@ public final class Deck_impl_Stub
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             // Title, boxed index and Update.Option.
-            this.ref.invoke(this, Deck_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, Deck_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2586,7 +2586,7 @@ public final class Deck_impl_Stub
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
             // The whole AttributeInformation object is sent as one argument.
-            this.ref.invoke(this, Deck_impl_Stub.$method_setUserAttribute_109, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, Deck_impl_Stub.$method_setUserAttribute_109, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2606,7 +2606,7 @@ public final class Deck_impl_Stub
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             // Title, type and a boxed lock flag.
-            this.ref.invoke(this, Deck_impl_Stub.$method_setUserAttributeLock_110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, Deck_impl_Stub.$method_setUserAttributeLock_110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2725,7 +2725,7 @@ public final class Deck_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             // A Tag result from TaggedObject.
-            return (Tag)this.ref.invoke(this, Deck_impl_Stub.$method_tag_116, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, Deck_impl_Stub.$method_tag_116, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -282,7 +282,7 @@ public final class DecksBuilder_impl_Stub
     	try {
     		// The committed object comes back as whatever the remote side serialized or exported.
     		// The cast only checks its type, and a null result stays null.
-    		Object ret = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+    		Object ret = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
     		return ((NXObject) ret);
     	} catch (RuntimeException e) {
     		throw e;
@@ -299,7 +299,7 @@ public final class DecksBuilder_impl_Stub
 		throws RemoteException, NXException
     {
     	try {
-    		Object ret = ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+    		Object ret = ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
     		return ((Feature) ret);
     	} catch (RuntimeException e) {
     		throw e;
@@ -317,7 +317,7 @@ public final class DecksBuilder_impl_Stub
     {
     	try {
     		Object ret = ref.invoke(this, $method_createDeckListItemBuilder_4, null,
-			573893398314728405L);
+			8833603168867428547L);
     		// The returned builder arrives through the same remote reference mechanism. The caller
     		// manages its lifecycle separately from this builder.
     		return ((DeckListItemBuilder) ret);
@@ -336,7 +336,7 @@ public final class DecksBuilder_impl_Stub
 		throws RemoteException, NXException
     {
     	try {
-    		Object ret = ref.invoke(this, $method_deckList_5, null, -5240017488825156678L);
+    		Object ret = ref.invoke(this, $method_deckList_5, null, -6917950068297675358L);
     		return ((DeckListItemBuilderList) ret);
     	} catch (RuntimeException e) {
     		throw e;
@@ -373,7 +373,7 @@ public final class DecksBuilder_impl_Stub
     {
     	try {
     		Object ret = ref.invoke(this, $method_getCommittedObjects_7, null,
-			1395341809150525285L);
+			4519150801378587857L);
     		// An array result is cast whole. A null array or null elements are passed to the
     		// caller as received.
     		return ((NXObject[]) ret);
@@ -392,7 +392,7 @@ public final class DecksBuilder_impl_Stub
 		throws RemoteException, NXException
     {
     	try {
-    		Object ret = ref.invoke(this, $method_getFeature_8, null, -1982194625718716129L);
+    		Object ret = ref.invoke(this, $method_getFeature_8, null, 3415528593340597454L);
     		return ((Feature) ret);
     	} catch (RuntimeException e) {
     		throw e;
@@ -409,7 +409,7 @@ public final class DecksBuilder_impl_Stub
 		throws RemoteException, NXException
     {
     	try {
-    		Object ret = ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+    		Object ret = ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
     		return ((NXObject) ret);
     	} catch (RuntimeException e) {
     		throw e;
@@ -427,7 +427,7 @@ public final class DecksBuilder_impl_Stub
     {
     	try {
     		Object ret = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10,
-    		new Object[] {feature}, -7619986707370760144L);
+    		new Object[] {feature}, 2848690205472157369L);
     		return;
     	} catch (RuntimeException e) {
     		throw e;
@@ -576,7 +576,7 @@ public final class DecksBuilder_impl_Stub
     {
     	try {
     		Object ret = ref.invoke(this, $method_setParentFeatureInternal_18,
-    		new Object[] {feature}, -1471436890084479794L);
+    		new Object[] {feature}, -8872797193085611339L);
     		return;
     	} catch (RuntimeException e) {
     		throw e;
@@ -668,7 +668,7 @@ public final class DecksBuilder_impl_Stub
     {
     	try {
     		Object ret = ref.invoke(this, $method_showInternalParentFeatureForEdit_23,
-    		new Object[] {feature}, -4501868580302230392L);
+    		new Object[] {feature}, -8119153186283814472L);
     		return;
     	} catch (RuntimeException e) {
     		throw e;
@@ -720,7 +720,7 @@ public final class DecksBuilder_impl_Stub
 		throws RemoteException, NXException
     {
     	try {
-    		Object ret = ref.invoke(this, $method_tag_26, null, -2246535990377579563L);
+    		Object ret = ref.invoke(this, $method_tag_26, null, -2743677114572716181L);
     		return ((Tag) ret);
     	} catch (RuntimeException e) {
     		throw e;
@@ -757,7 +757,7 @@ public final class DecksBuilder_impl_Stub
     {
     	try {
     		Object ret = ref.invoke(this, $method_unsetParentFeatureInternal_28,
-    		new Object[] {feature}, 3230554566952103903L);
+    		new Object[] {feature}, 1331811217985592797L);
     		return;
     	} catch (RuntimeException e) {
     		throw e;

@@ -509,7 +509,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_containerFeature_3, null,
-                    3291764527156022190L);
+                    -9151668049661616913L);
             return ((IContainerFeature) result);
         } catch (RuntimeException e) {
             throw e;
@@ -530,7 +530,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_createAttributeIterator_4,
-                    null, -6276197994930682754L);
+                    null, -6214887464616828193L);
             return ((AttributeIterator) result);
         } catch (RuntimeException e) {
             throw e;
@@ -551,7 +551,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {
-                    arg0}, 2540559065257110566L);
+                    arg0}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -572,7 +572,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {
-                    arg0, arg1}, -7627909250722325930L);
+                    arg0, arg1}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -593,7 +593,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7,
-                    new Object[] { arg0, arg1}, -4454917700622718046L);
+                    new Object[] { arg0, arg1}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -614,7 +614,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8,
-                    new Object[] { arg0, arg1, arg2}, 4711428786470844550L);
+                    new Object[] { arg0, arg1, arg2}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -695,7 +695,7 @@ public final class Decks_impl_Stub
         try {
             ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {
                     arg0, arg1, arg2 ? Boolean.TRUE : Boolean.FALSE, arg3},
-                    -4661502532425831815L);
+                    4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -715,7 +715,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {
-                    arg0, arg1}, 4590946589394693138L);
+                    arg0, arg1}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -735,7 +735,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {
-                    arg0, arg1}, -7275735447494034046L);
+                    arg0, arg1}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -794,7 +794,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_findObject_17, new Object[] {
-                        arg0}, -3409394522645806923L);
+                        arg0}, -3413901819385761383L);
             return ((INXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -815,7 +815,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getAllChildren_18, null,
-                    3790564552913571637L);
+                    4483981713995886162L);
             return ((Feature[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -837,7 +837,7 @@ public final class Decks_impl_Stub
         try {
             Object result = ref.invoke(this,
                     $method_getAttributeTitlesByType_19, new Object[] {
-                        arg0}, 8966090529486634491L);
+                        arg0}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -857,7 +857,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getBodies_20, null,
-                    639941203912991135L);
+                    -3916399797719120482L);
             return ((Body[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -897,7 +897,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getChildren_22, null,
-                    -787659859922556005L);
+                    -8574469299067918199L);
             return ((Feature[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -920,7 +920,7 @@ public final class Decks_impl_Stub
         try {
             Object result = ref.invoke(this,
                     $method_getComputationalTimeUserAttribute_23, new Object[] {
-                        arg0, new Integer(arg1)}, 7141682371200124980L);
+                        arg0, new Integer(arg1)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) result);
         } catch (RuntimeException e) {
             throw e;
@@ -940,7 +940,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getEdges_24, null,
-                    -1460410235438876590L);
+                    -2567349927996709289L);
             return ((Edge[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -960,7 +960,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getEntities_25, null,
-                    -909433631242295642L);
+                    -2661039039053759874L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -980,7 +980,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getExpressions_26, null,
-                    -4156100172012397620L);
+                    -5388586883764460566L);
             return ((Expression[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1000,7 +1000,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getFaces_27, null,
-                    9161872607868944497L);
+                    -4754054272196239523L);
             return ((Face[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1061,7 +1061,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getFeatureColor_30, null,
-                    1277158482057907962L);
+                    9060429316222592654L);
             return ((NXColor) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1225,7 +1225,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getNextUserAttribute_38,
-                    new Object[] { arg0}, 4197673771414268998L);
+                    new Object[] { arg0}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1245,7 +1245,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getParents_39, null,
-                    -1966750016890592248L);
+                    -5322429437293630683L);
             return ((Feature[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1348,7 +1348,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getSections_44, null,
-                    3726540965500730446L);
+                    393455166167579210L);
             return ((Section[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1409,7 +1409,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getTimeAttribute_47,
-                    new Object[] { arg0, arg1}, -3846257499006428127L);
+                    new Object[] { arg0, arg1}, -453871090779333749L);
             return ((String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1451,7 +1451,7 @@ public final class Decks_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getUserAttribute_49,
                     new Object[] { arg0, arg1, new Integer(arg2)},
-                    -5332330589662708094L);
+                    -485210536500179476L);
             return ((NXObject.AttributeInformation) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1475,7 +1475,7 @@ public final class Decks_impl_Stub
             Object result = ref.invoke(this, $method_getUserAttribute_50,
                     new Object[] { arg0, arg1 ? Boolean.TRUE : Boolean.FALSE,
                             arg2 ? Boolean.TRUE : Boolean.FALSE, arg3},
-                    356200696184597457L);
+                    846755009618061L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1497,7 +1497,7 @@ public final class Decks_impl_Stub
         try {
             Object result = ref.invoke(this,
                     $method_getUserAttributeAsString_51, new Object[] { arg0,
-                            arg1, new Integer(arg2)}, -9066753105666238808L);
+                            arg1, new Integer(arg2)}, 9054623126208426755L);
             return ((String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1517,7 +1517,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributeCount_52,
-                    new Object[] { arg0}, -5658053884412633634L);
+                    new Object[] { arg0}, 1231178695493844318L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1538,7 +1538,7 @@ public final class Decks_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getUserAttributeCount_53,
                     new Object[] { arg0, arg1 ? Boolean.TRUE : Boolean.FALSE},
-                    -1476868447504763559L);
+                    5748418555108143096L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1558,7 +1558,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributeCount_54,
-                    new Object[] { arg0}, 8644268735169287136L);
+                    new Object[] { arg0}, 6433593453934691524L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1581,7 +1581,7 @@ public final class Decks_impl_Stub
             Object result = ref.invoke(this, $method_getUserAttributeCount_55,
                     new Object[] { arg0, arg1 ? Boolean.TRUE : Boolean.FALSE,
                             arg2 ? Boolean.TRUE : Boolean.FALSE},
-                    -8704412318312998576L);
+                    -8044321282004741040L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1602,7 +1602,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributeLock_56,
-                    new Object[] { arg0, arg1}, -6453499193578888916L);
+                    new Object[] { arg0, arg1}, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1622,7 +1622,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributeSize_57,
-                    new Object[] { arg0, arg1}, 1928812896862419683L);
+                    new Object[] { arg0, arg1}, -2709959276390569118L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1643,7 +1643,7 @@ public final class Decks_impl_Stub
         try {
             Object result = ref.invoke(this,
                     $method_getUserAttributeSourceObjects_58, null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1663,7 +1663,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributes_59, null,
-                    7391125828068073542L);
+                    -981187761819288271L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1684,7 +1684,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributes_60,
-                    new Object[] { arg0}, 7881420021007476503L);
+                    new Object[] { arg0}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1705,7 +1705,7 @@ public final class Decks_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getUserAttributes_61,
                     new Object[] { arg0 ? Boolean.TRUE : Boolean.FALSE},
-                    8552258528942944805L);
+                    5517863202641522295L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1728,7 +1728,7 @@ public final class Decks_impl_Stub
             Object result = ref.invoke(this, $method_getUserAttributes_62,
                     new Object[] { arg0 ? Boolean.TRUE : Boolean.FALSE,
                             arg1 ? Boolean.TRUE : Boolean.FALSE},
-                    4834257338700570819L);
+                    5267770708042317600L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1772,7 +1772,7 @@ public final class Decks_impl_Stub
         try {
             Object result = ref.invoke(this, $method_hasUserAttribute_64,
                     new Object[] { arg0, arg1, new Integer(arg2)},
-                    -470735600958629094L);
+                    -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1792,7 +1792,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_hasUserAttribute_65,
-                    new Object[] { arg0}, -4607875926362227569L);
+                    new Object[] { arg0}, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1946,7 +1946,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_location_73, null,
-                    8351262048972558410L);
+                    -3193054066999061188L);
             return ((Point3d) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1967,7 +1967,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_logDiagnostic_74, new Object[] {
-                    new Integer(arg0), arg1, arg2}, 7745229302779687382L);
+                    new Integer(arg0), arg1, arg2}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2063,7 +2063,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_owningComponent_79, null,
-                    4968252936134979067L);
+                    -8411810703674314189L);
             return ((Component) result);
         } catch (RuntimeException e) {
             throw e;
@@ -2083,7 +2083,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_owningPart_80, null,
-                    -2846167041302508413L);
+                    6305021041428404355L);
             return ((BasePart) result);
         } catch (RuntimeException e) {
             throw e;
@@ -2159,7 +2159,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_prototype_84, null,
-                    -7267073629050160450L);
+                    -5500540302911962728L);
             return ((INXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -2256,7 +2256,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_89, new Object[] { arg0,
-                    new Double(arg1), arg2}, -7755368774962211737L);
+                    new Double(arg1), arg2}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2295,7 +2295,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_91, new Object[] { arg0,
-                    new Integer(arg1), arg2}, 4603905822512745786L);
+                    new Integer(arg1), arg2}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2333,7 +2333,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_93, new Object[] { arg0, arg1,
-                    arg2}, -1064074083114560637L);
+                    arg2}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2352,7 +2352,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_94, new Object[] { arg0, arg1},
-                    7607025210749919027L);
+                    3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2373,7 +2373,7 @@ public final class Decks_impl_Stub
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {
                     arg0, new Integer(arg1), arg2 ? Boolean.TRUE : Boolean.FALSE, arg3},
-                    8417716889978431956L);
+                    2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2469,7 +2469,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {
-                    arg0, arg1, arg2}, 4912287898080699020L);
+                    arg0, arg1, arg2}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2507,7 +2507,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_102, new Object[] { arg0,
-                    arg1, arg2}, 7262290893136814607L);
+                    arg1, arg2}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2527,7 +2527,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {
-                    arg0, new Integer(arg1), arg2, arg3}, -5923124656891760539L);
+                    arg0, new Integer(arg1), arg2, arg3}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2547,7 +2547,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {
-                    arg0, new Integer(arg1), arg2, arg3}, 2735613514334448292L);
+                    arg0, new Integer(arg1), arg2, arg3}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2568,7 +2568,7 @@ public final class Decks_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_105, new Object[] { arg0,
                     new Integer(arg1), new Double(arg2), arg3},
-                    5457694759429209833L);
+                    8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2589,7 +2589,7 @@ public final class Decks_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_106, new Object[] { arg0,
                     new Integer(arg1), new Integer(arg2), arg3},
-                    4710251787027695386L);
+                    -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2609,7 +2609,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_107, new Object[] { arg0,
-                    new Integer(arg1), arg2, arg3}, -7618728097972366873L);
+                    new Integer(arg1), arg2, arg3}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2628,7 +2628,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_108, new Object[] { arg0,
-                    new Integer(arg1), arg2}, 7610510827761222140L);
+                    new Integer(arg1), arg2}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2648,7 +2648,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_109, new Object[] { arg0,
-                    arg1}, -8654019734088449766L);
+                    arg1}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2668,7 +2668,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {
-                    arg0, arg1, arg2 ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+                    arg0, arg1, arg2 ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2783,7 +2783,7 @@ public final class Decks_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_tag_116, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException e) {
             throw e;

@@ -116,7 +116,7 @@ public final class DeleteSeamBuilder_impl_Stub
 	try {
 	    return (NXObject) ref
 		.invoke(this, $method_commit_0, null,
-			-7205272785379302678L);
+			-2648576305119768353L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -135,7 +135,7 @@ public final class DeleteSeamBuilder_impl_Stub
 	try {
 	    return (Feature) ref
 		.invoke(this, $method_commitFeature_1, null,
-			8073583925225628499L);
+			-6630245354925090675L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -172,7 +172,7 @@ public final class DeleteSeamBuilder_impl_Stub
 	    return
 		(NXObject[]) ref
 		    .invoke(this, $method_getCommittedObjects_3, null,
-			    1395341809150525285L);
+			    4519150801378587857L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -191,7 +191,7 @@ public final class DeleteSeamBuilder_impl_Stub
 	try {
 	    return (Feature) ref
 		.invoke(this, $method_getFeature_4, null,
-			-1982194625718716129L);
+			3415528593340597454L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -210,7 +210,7 @@ public final class DeleteSeamBuilder_impl_Stub
 	try {
 	    return (NXObject) ref
 		.invoke(this, $method_getObject_5, null,
-			-2695374732383810419L);
+			-353370261039058140L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -230,7 +230,7 @@ public final class DeleteSeamBuilder_impl_Stub
 	    ref
 		.invoke(this, $method_hideInternalParentFeatureAfterEdit_6,
 			new java.lang.Object[] { feature },
-			-7619986707370760144L);
+			2848690205472157369L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -347,7 +347,7 @@ public final class DeleteSeamBuilder_impl_Stub
 	try {
 	    return (SelectTaggedObjectList) ref
 		.invoke(this, $method_seams_12, null,
-			7665673143615704994L);
+			-8933419359271928298L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -367,7 +367,7 @@ public final class DeleteSeamBuilder_impl_Stub
 	    ref
 		.invoke(this, $method_setParentFeatureInternal_13,
 			new java.lang.Object[] { feature },
-			-1471436890084479794L);
+			-8872797193085611339L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -471,7 +471,7 @@ public final class DeleteSeamBuilder_impl_Stub
 	    ref
 		.invoke(this, $method_showInternalParentFeatureForEdit_18,
 			new java.lang.Object[] { feature },
-			-4501868580302230392L);
+			-8119153186283814472L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -527,7 +527,7 @@ public final class DeleteSeamBuilder_impl_Stub
     {
 	try {
 	    return (Tag) ref
-		.invoke(this, $method_tag_21, null, -2246535990377579563L);
+		.invoke(this, $method_tag_21, null, -2743677114572716181L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -566,7 +566,7 @@ public final class DeleteSeamBuilder_impl_Stub
 	    ref
 		.invoke(this, $method_unsetParentFeatureInternal_23,
 			new java.lang.Object[] { feature },
-			3230554566952103903L);
+			1331811217985592797L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -124,7 +124,7 @@ public final class DisplaySolidBuilder_impl_Stub
         {
             // A null argument array means a call with no parameters. The result is cast to the
             // declared return type.
-            Object $result = ref.invoke(this, $method_Commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_Commit_0, null, -2648576305119768353L);
             return ((NXObject) $result);
         } 
         catch (RuntimeException e) 
@@ -175,7 +175,7 @@ public final class DisplaySolidBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_DisplayOption_2, null, -880536824443931766L);
+            Object $result = ref.invoke(this, $method_DisplayOption_2, null, -7949868305342448968L);
             return ((DisplaySolidBuilder.DisplayOptionTypes) $result);
         } 
         catch (RuntimeException e) 
@@ -201,7 +201,7 @@ public final class DisplaySolidBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_GetCommittedObjects_3, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_GetCommittedObjects_3, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         } 
         catch (RuntimeException e) 
@@ -227,7 +227,7 @@ public final class DisplaySolidBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_GetObject_4, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_GetObject_4, null, -353370261039058140L);
             return ((NXObject) $result);
         } 
         catch (RuntimeException e) 
@@ -304,7 +304,7 @@ public final class DisplaySolidBuilder_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_SetDisplayOption_7, new java.lang.Object[] {value}, 2984223552978127819L);
+            ref.invoke(this, $method_SetDisplayOption_7, new java.lang.Object[] {value}, 2554285709036216610L);
         } 
         catch (RuntimeException e) 
         {
@@ -329,7 +329,7 @@ public final class DisplaySolidBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_ShipStructure_8, null, 7090572560583116256L);
+            Object $result = ref.invoke(this, $method_ShipStructure_8, null, 2750710759590637795L);
             return ((SelectNXObjectList) $result);
         } 
         catch (RuntimeException e) 
@@ -380,7 +380,7 @@ public final class DisplaySolidBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_Tag_10, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_Tag_10, null, -2743677114572716181L);
             return ((Tag) $result);
         } 
         catch (RuntimeException e) 

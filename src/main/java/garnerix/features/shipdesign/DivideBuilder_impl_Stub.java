@@ -173,7 +173,7 @@ public final class DivideBuilder_impl_Stub extends RemoteStub implements DivideB
             // The long constant is the method hash that the server uses to pick which remote
             // method to run, so it must stay matched to the method named in the same call; a
             // mismatch makes the server reject or misroute the call.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             // Runtime exceptions are rethrown unchanged before the broader Exception clause can
@@ -197,7 +197,7 @@ public final class DivideBuilder_impl_Stub extends RemoteStub implements DivideB
     // implementation of commitFeature()
     public Feature commitFeature() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             // Same exception handling as in commit: unchecked, remote and NX exceptions pass
@@ -249,7 +249,7 @@ public final class DivideBuilder_impl_Stub extends RemoteStub implements DivideB
     // implementation of getCommittedObjects()
     public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             // The remote result is cast straight to NXObject[]; a result of any other type throws
             // ClassCastException, which passes through as a RuntimeException.
             return ((NXObject[]) $result);
@@ -267,7 +267,7 @@ public final class DivideBuilder_impl_Stub extends RemoteStub implements DivideB
     // implementation of getFeature()
     public Feature getFeature() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getFeature_5, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_5, null, 3415528593340597454L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -283,7 +283,7 @@ public final class DivideBuilder_impl_Stub extends RemoteStub implements DivideB
     // implementation of getObject()
     public NXObject getObject() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -302,7 +302,7 @@ public final class DivideBuilder_impl_Stub extends RemoteStub implements DivideB
             // Arguments are sent in declaration order inside an Object array; the remote side
             // expects exactly one element for this method.
             ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new java.lang.Object[] {
-                param_featureInternalAfterEdit }, -7619986707370760144L);
+                param_featureInternalAfterEdit }, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -417,7 +417,7 @@ public final class DivideBuilder_impl_Stub extends RemoteStub implements DivideB
     public void setParentFeatureInternal(Feature param_featureInternalBeforeEdit) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setParentFeatureInternal_14, new java.lang.Object[] {
-                param_featureInternalBeforeEdit }, -1471436890084479794L);
+                param_featureInternalBeforeEdit }, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -497,7 +497,7 @@ public final class DivideBuilder_impl_Stub extends RemoteStub implements DivideB
     public void showInternalParentFeatureForEdit(Feature param_InternalParentFeature) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_showInternalParentFeatureForEdit_19, new java.lang.Object[] {
-                param_InternalParentFeature }, -4501868580302230392L);
+                param_InternalParentFeature }, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -544,7 +544,7 @@ public final class DivideBuilder_impl_Stub extends RemoteStub implements DivideB
     // implementation of tag()
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -579,7 +579,7 @@ public final class DivideBuilder_impl_Stub extends RemoteStub implements DivideB
     public void unsetParentFeatureInternal(Feature param_featureInternalBeforeEdit) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_unsetParentFeatureInternal_24, new java.lang.Object[] {
-                param_featureInternalBeforeEdit }, 3230554566952103903L);
+                param_featureInternalBeforeEdit }, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -97,7 +97,7 @@ public final class DrawingPartBuilderList_impl_Stub extends java.rmi.server.Remo
             // Class.forName needs the binary array name, "[L" + element class + ";", to obtain the
             // DrawingPartBuilder[] class used by append(array) and setContents.
             methodAppendArray = (classDrawingPartBuilderList != null ? classDrawingPartBuilderList : (classDrawingPartBuilderList = loadClass("garnerix.features.shipdesign.DrawingPartBuilderList"))).getMethod("append", new java.lang.Class[] {
-                    arrayDrawingPartBuilder != null ? arrayDrawingPartBuilder : (arrayDrawingPartBuilder = loadClass("[Lnxopen.features.shipdesign.DrawingPartBuilder;"))
+                    arrayDrawingPartBuilder != null ? arrayDrawingPartBuilder : (arrayDrawingPartBuilder = loadClass("[Lgarnerix.features.shipdesign.DrawingPartBuilder;"))
             });
             methodClear = (classDrawingPartBuilderList != null ? classDrawingPartBuilderList : (classDrawingPartBuilderList = loadClass("garnerix.features.shipdesign.DrawingPartBuilderList"))).getMethod("clear", new java.lang.Class[] {});
             methodClearOption = (classDrawingPartBuilderList != null ? classDrawingPartBuilderList : (classDrawingPartBuilderList = loadClass("garnerix.features.shipdesign.DrawingPartBuilderList"))).getMethod("clear", new java.lang.Class[] {
@@ -144,7 +144,7 @@ public final class DrawingPartBuilderList_impl_Stub extends java.rmi.server.Remo
                     classString != null ? classString : (classString = loadClass("java.lang.String")),Integer.TYPE
             });
             methodSetContents = (classDrawingPartBuilderList != null ? classDrawingPartBuilderList : (classDrawingPartBuilderList = loadClass("garnerix.features.shipdesign.DrawingPartBuilderList"))).getMethod("setContents", new java.lang.Class[] {
-                    arrayDrawingPartBuilder != null ? arrayDrawingPartBuilder : (arrayDrawingPartBuilder = loadClass("[Lnxopen.features.shipdesign.DrawingPartBuilder;"))
+                    arrayDrawingPartBuilder != null ? arrayDrawingPartBuilder : (arrayDrawingPartBuilder = loadClass("[Lgarnerix.features.shipdesign.DrawingPartBuilder;"))
             });
             methodSwap = (classDrawingPartBuilderList != null ? classDrawingPartBuilderList : (classDrawingPartBuilderList = loadClass("garnerix.features.shipdesign.DrawingPartBuilderList"))).getMethod("swap", new java.lang.Class[] {
                     Integer.TYPE,Integer.TYPE
@@ -178,7 +178,7 @@ public final class DrawingPartBuilderList_impl_Stub extends java.rmi.server.Remo
             // parameter list changes, this constant and the server side must change with it.
             ref.invoke(this,methodAppend, new java.lang.Object[] {
                     builder
-            }, -3851754140037517324L);
+            }, -2699816797216087295L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             // Exceptions the interface already allows are rethrown as they are. This includes a
@@ -198,7 +198,7 @@ public final class DrawingPartBuilderList_impl_Stub extends java.rmi.server.Remo
         try {
             ref.invoke(this,methodAppendArray, new java.lang.Object[] {
                     builders
-            }, 4838874298193641351L);
+            }, -4329045468867159076L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
@@ -244,7 +244,7 @@ public final class DrawingPartBuilderList_impl_Stub extends java.rmi.server.Remo
         try {
             ref.invoke(this,methodClearOption, new java.lang.Object[] {
                     option
-            }, -405910226386440848L);
+            }, 2456778712673093030L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
@@ -288,7 +288,7 @@ public final class DrawingPartBuilderList_impl_Stub extends java.rmi.server.Remo
         try {
             ref.invoke(this,methodEraseOption, new java.lang.Object[] {
                     new java.lang.Integer(index),option
-            }, 2994868237042592423L);
+            }, -1424144366258432482L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
@@ -302,7 +302,7 @@ public final class DrawingPartBuilderList_impl_Stub extends java.rmi.server.Remo
         try {
             ref.invoke(this,methodEraseBuilder, new java.lang.Object[] {
                     builder
-            }, -8052070713481171693L);
+            }, -8812027231789029268L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
@@ -316,7 +316,7 @@ public final class DrawingPartBuilderList_impl_Stub extends java.rmi.server.Remo
         try {
             ref.invoke(this,methodEraseBuilderOption, new java.lang.Object[] {
                     builder,option
-            }, -3705723533451784850L);
+            }, -7598764685948802576L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
@@ -330,7 +330,7 @@ public final class DrawingPartBuilderList_impl_Stub extends java.rmi.server.Remo
         try {
             final java.lang.Object $result = ref.invoke(this,methodFindIndex, new java.lang.Object[] {
                     builder
-            }, -8467807159830896401L);
+            }, 3695294375954063499L);
             // A primitive result comes back boxed as an Integer and is unboxed here. If anything
             // else arrives, the cast fails with ClassCastException, which the first catch rethrows
             // unchanged.
@@ -348,7 +348,7 @@ public final class DrawingPartBuilderList_impl_Stub extends java.rmi.server.Remo
         try {
             final java.lang.Object $result = ref.invoke(this,methodFindItem, new java.lang.Object[] {
                     new java.lang.Integer(index)
-            }, -7970676786028418682L);
+            }, 3627341457139772234L);
             // The returned object is cast straight to DrawingPartBuilder. Whatever the remote call
             // returned for this index is passed back to the caller unchanged, without a null
             // check.
@@ -364,7 +364,7 @@ public final class DrawingPartBuilderList_impl_Stub extends java.rmi.server.Remo
 
     public DrawingPartBuilder[] getContents() throws java.rmi.RemoteException,garnerix.NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this,methodGetContents, null, -2990906055575234531L);
+            final java.lang.Object $result = ref.invoke(this,methodGetContents, null, 6526028241348108278L);
             // The array is deserialized from the reply, so the caller gets its own copy. Changing
             // its elements does not change the remote list; setContents is the way to write a
             // whole array back.
@@ -386,7 +386,7 @@ public final class DrawingPartBuilderList_impl_Stub extends java.rmi.server.Remo
         try {
             ref.invoke(this,methodInsert, new java.lang.Object[] {
                     new java.lang.Integer(index),builder
-            }, 1791100553253871691L);
+            }, 4423721480893501597L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
@@ -473,7 +473,7 @@ public final class DrawingPartBuilderList_impl_Stub extends java.rmi.server.Remo
         try {
             ref.invoke(this,methodSetContents, new java.lang.Object[] {
                     builders
-            }, -2835207993816222282L);
+            }, 1979726405598057037L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
@@ -505,7 +505,7 @@ public final class DrawingPartBuilderList_impl_Stub extends java.rmi.server.Remo
         try {
             ref.invoke(this,methodSwapBuilders, new java.lang.Object[] {
                     builderA,builderB
-            }, 2690413983789075678L);
+            }, -4580141744206638373L);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {
             throw e;
@@ -521,7 +521,7 @@ public final class DrawingPartBuilderList_impl_Stub extends java.rmi.server.Remo
      */
     public Tag tag() throws java.rmi.RemoteException,garnerix.NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this,methodTag, null, -2246535990377579563L);
+            final java.lang.Object $result = ref.invoke(this,methodTag, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (final java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException e) {

@@ -96,7 +96,7 @@ public final class DrawingPartBuilder_impl_Stub extends RemoteStub  implements D
 		{
 			// The long is the method hash. If the signature changes, this value must change to
 			// match the server, or the server cannot find the method.
-			garnerix.features.shipdesign.DrawingSheetBuilder $result = (garnerix.features.shipdesign.DrawingSheetBuilder) ref.invoke(this, $method_createDrawingSheetBuilder_0, new java.lang.Object[] { sheet } , 678855524033193997L);
+			garnerix.features.shipdesign.DrawingSheetBuilder $result = (garnerix.features.shipdesign.DrawingSheetBuilder) ref.invoke(this, $method_createDrawingSheetBuilder_0, new java.lang.Object[] { sheet } , -7252356023436243768L);
 			return $result;
 		} catch ( java.lang.RuntimeException $e ) 
 		{
@@ -139,7 +139,7 @@ public final class DrawingPartBuilder_impl_Stub extends RemoteStub  implements D
 	{
 		try 
 		{
-			garnerix.features.shipdesign.DrawingSheetBuilderList $result = (garnerix.features.shipdesign.DrawingSheetBuilderList) ref.invoke(this, $method_drawingSheetList_2, null , -9208337437404178834L);
+			garnerix.features.shipdesign.DrawingSheetBuilderList $result = (garnerix.features.shipdesign.DrawingSheetBuilderList) ref.invoke(this, $method_drawingSheetList_2, null , -4341448404289308063L);
 			return $result;
 		} catch ( java.lang.RuntimeException $e ) 
 		{
@@ -221,7 +221,7 @@ public final class DrawingPartBuilder_impl_Stub extends RemoteStub  implements D
 	{
 		try 
 		{
-			garnerix.Tag $result = (garnerix.Tag) ref.invoke(this, $method_tag_6, null , -2246535990377579563L);
+			garnerix.Tag $result = (garnerix.Tag) ref.invoke(this, $method_tag_6, null , -2743677114572716181L);
 			return $result;
 		} catch ( java.lang.RuntimeException $e ) 
 		{

@@ -157,7 +157,7 @@ public final class DrawingSheetBuilder_impl_Stub extends RemoteStub implements D
     {
         try
         {
-            Object ret = ref.invoke(this, drawingTemplateMethod, null, 6785397141734533229L);
+            Object ret = ref.invoke(this, drawingTemplateMethod, null, -3489388724214203225L);
 
             // A null reply passes the cast and is returned as null.
             return (garnerix.features.shipdesign.DrawingTemplateBuilder)ret;
@@ -184,7 +184,7 @@ public final class DrawingSheetBuilder_impl_Stub extends RemoteStub implements D
     {
         try
         {
-            Object ret = ref.invoke(this, layoutMethod, null, -3862160508239219345L);
+            Object ret = ref.invoke(this, layoutMethod, null, 2756700738098561614L);
 
             return (garnerix.features.shipdesign.DrawingSheetBuilder.LayoutOptions)ret;
         }
@@ -313,7 +313,7 @@ public final class DrawingSheetBuilder_impl_Stub extends RemoteStub implements D
         {
             // LayoutOptions goes into the array as is; it has to be serializable or remote for the
             // call to be marshalled.
-            ref.invoke(this, setLayoutMethod, new Object[] { arg0 }, 4932591787931154925L);
+            ref.invoke(this, setLayoutMethod, new Object[] { arg0 }, -6702954137528208437L);
         }
         catch (RuntimeException e)
         {
@@ -463,7 +463,7 @@ public final class DrawingSheetBuilder_impl_Stub extends RemoteStub implements D
     {
         try
         {
-            Object ret = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object ret = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
             return (garnerix.Tag)ret;
         }
@@ -543,7 +543,7 @@ public final class DrawingSheetBuilder_impl_Stub extends RemoteStub implements D
     {
         try
         {
-            Object ret = ref.invoke(this, viewListMethod, null, 5889478691932512197L);
+            Object ret = ref.invoke(this, viewListMethod, null, -6340327161700297350L);
 
             return (garnerix.features.shipdesign.SectionViewBuilderList)ret;
         }

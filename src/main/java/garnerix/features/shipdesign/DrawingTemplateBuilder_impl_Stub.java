@@ -147,7 +147,7 @@ public final class DrawingTemplateBuilder_impl_Stub extends RemoteStub implement
 		try
 		{
 			// No-argument calls pass null instead of an empty array.
-			return (Tag) this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (java.lang.RuntimeException e)
 		{

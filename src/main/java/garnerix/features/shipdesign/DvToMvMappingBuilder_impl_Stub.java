@@ -157,7 +157,7 @@ public final class DvToMvMappingBuilder_impl_Stub
             // The long constant is the method hash that RemoteRef.invoke sends with the call. The
             // server matches it against its own method table, so a mismatch in the remote
             // signature makes the call fail instead of running a different method.
-            Object result = ref.invoke(this, $method_adoptedDesignBody_0, args, 2234572321523399584L);
+            Object result = ref.invoke(this, $method_adoptedDesignBody_0, args, 4077405450404613560L);
             // The result is cast to the declared return type. A server that returns another type
             // surfaces here as a ClassCastException, which the RuntimeException branch rethrows
             // unchanged.
@@ -186,7 +186,7 @@ public final class DvToMvMappingBuilder_impl_Stub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, $method_adoptedMfgBody_1, args, -5139613478346464510L);
+            Object result = ref.invoke(this, $method_adoptedMfgBody_1, args, 9029663405818987609L);
             return (Body)result;
         }
         catch(RuntimeException runtimeException)
@@ -230,7 +230,7 @@ public final class DvToMvMappingBuilder_impl_Stub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, $method_commit_9, args, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_9, args, -2648576305119768353L);
             return (NXObject)result;
         }
         catch(RuntimeException runtimeException)
@@ -259,7 +259,7 @@ public final class DvToMvMappingBuilder_impl_Stub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, $method_commitFeature_2, args, 8073583925225628499L);
+            Object result = ref.invoke(this, $method_commitFeature_2, args, -6630245354925090675L);
             return (Feature)result;
         }
         catch(RuntimeException runtimeException)
@@ -285,7 +285,7 @@ public final class DvToMvMappingBuilder_impl_Stub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, $method_designFeatureGroup_3, args, -3248351957040828042L);
+            Object result = ref.invoke(this, $method_designFeatureGroup_3, args, -8978500094588672084L);
             return (Feature)result;
         }
         catch(RuntimeException runtimeException)
@@ -344,7 +344,7 @@ public final class DvToMvMappingBuilder_impl_Stub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, $method_getCommittedObjects_8, args, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_8, args, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch(RuntimeException runtimeException)
@@ -370,7 +370,7 @@ public final class DvToMvMappingBuilder_impl_Stub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, $method_getFeature_4, args, -1982194625718716129L);
+            Object result = ref.invoke(this, $method_getFeature_4, args, 3415528593340597454L);
             return (Feature)result;
         }
         catch(RuntimeException runtimeException)
@@ -396,7 +396,7 @@ public final class DvToMvMappingBuilder_impl_Stub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, $method_getObject_5, args, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_5, args, -353370261039058140L);
             return (garnerix.NXObject)result;
         }
         catch(RuntimeException runtimeException)
@@ -425,7 +425,7 @@ public final class DvToMvMappingBuilder_impl_Stub
             // null feature is sent as null.
             Object args[] = new Object[1];
             args[0] = feature;
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_6, args, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_6, args, 2848690205472157369L);
             return;
         }
         catch(RuntimeException runtimeException)
@@ -451,7 +451,7 @@ public final class DvToMvMappingBuilder_impl_Stub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, $method_mfgFeatureGroup_7, args, -409587837211762132L);
+            Object result = ref.invoke(this, $method_mfgFeatureGroup_7, args, 5093229967073629994L);
             return (Feature)result;
         }
         catch(RuntimeException runtimeException)
@@ -477,7 +477,7 @@ public final class DvToMvMappingBuilder_impl_Stub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, $method_originalDesignBody_8, args, 971430802278968496L);
+            Object result = ref.invoke(this, $method_originalDesignBody_8, args, -5649115517994994576L);
             return (Body)result;
         }
         catch(RuntimeException runtimeException)
@@ -503,7 +503,7 @@ public final class DvToMvMappingBuilder_impl_Stub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, $method_originalMfgBody_9, args, 4999239279603587235L);
+            Object result = ref.invoke(this, $method_originalMfgBody_9, args, -9218874481749899490L);
             return (Body)result;
         }
         catch(RuntimeException runtimeException)
@@ -669,7 +669,7 @@ public final class DvToMvMappingBuilder_impl_Stub
         {
             Object args[] = new Object[1];
             args[0] = body;
-            ref.invoke(this, $method_setAdoptedDesignBody_15, args, 4784534877883986758L);
+            ref.invoke(this, $method_setAdoptedDesignBody_15, args, 2775055180916493812L);
             return;
         }
         catch(RuntimeException runtimeException)
@@ -696,7 +696,7 @@ public final class DvToMvMappingBuilder_impl_Stub
         {
             Object args[] = new Object[1];
             args[0] = body;
-            ref.invoke(this, $method_setAdoptedMfgBody_16, args, 6353983714683348870L);
+            ref.invoke(this, $method_setAdoptedMfgBody_16, args, -4587717942497629375L);
             return;
         }
         catch(RuntimeException runtimeException)
@@ -723,7 +723,7 @@ public final class DvToMvMappingBuilder_impl_Stub
         {
             Object args[] = new Object[1];
             args[0] = feature;
-            ref.invoke(this, $method_setDesignFeatureGroup_17, args, -1842403502630351854L);
+            ref.invoke(this, $method_setDesignFeatureGroup_17, args, -3020704859401066553L);
             return;
         }
         catch(RuntimeException runtimeException)
@@ -750,7 +750,7 @@ public final class DvToMvMappingBuilder_impl_Stub
         {
             Object args[] = new Object[1];
             args[0] = feature;
-            ref.invoke(this, $method_setMfgFeatureGroup_18, args, -1469389181269009548L);
+            ref.invoke(this, $method_setMfgFeatureGroup_18, args, -3562534173978947491L);
             return;
         }
         catch(RuntimeException runtimeException)
@@ -777,7 +777,7 @@ public final class DvToMvMappingBuilder_impl_Stub
         {
             Object args[] = new Object[1];
             args[0] = body;
-            ref.invoke(this, $method_setOriginalDesignBody_19, args, -8029609693907879750L);
+            ref.invoke(this, $method_setOriginalDesignBody_19, args, 6171620982463528930L);
             return;
         }
         catch(RuntimeException runtimeException)
@@ -804,7 +804,7 @@ public final class DvToMvMappingBuilder_impl_Stub
         {
             Object args[] = new Object[1];
             args[0] = body;
-            ref.invoke(this, $method_setOriginalMfgBody_20, args, -2251360477148568133L);
+            ref.invoke(this, $method_setOriginalMfgBody_20, args, 9085795242826212100L);
             return;
         }
         catch(RuntimeException runtimeException)
@@ -831,7 +831,7 @@ public final class DvToMvMappingBuilder_impl_Stub
         {
             Object args[] = new Object[1];
             args[0] = feature;
-            ref.invoke(this, $method_setParentFeatureInternal_21, args, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_21, args, -8872797193085611339L);
             return;
         }
         catch(RuntimeException runtimeException)
@@ -972,7 +972,7 @@ public final class DvToMvMappingBuilder_impl_Stub
         {
             Object args[] = new Object[1];
             args[0] = feature;
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_26, args, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_26, args, -8119153186283814472L);
             return;
         }
         catch(RuntimeException runtimeException)
@@ -1050,7 +1050,7 @@ public final class DvToMvMappingBuilder_impl_Stub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, $method_tag_29, args, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_29, args, -2743677114572716181L);
             // The returned Tag is cast from the invoke result as received from the server.
             return (Tag)result;
         }
@@ -1108,7 +1108,7 @@ public final class DvToMvMappingBuilder_impl_Stub
             args[0] = feature;
             // Like the other setters, this only sends the Feature. Any change happens on the
             // server side.
-            ref.invoke(this, $method_unsetParentFeatureInternal_31, args, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_31, args, 1331811217985592797L);
             return;
         }
         catch(RuntimeException runtimeException)

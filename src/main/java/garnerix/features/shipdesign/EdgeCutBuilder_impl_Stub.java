@@ -287,7 +287,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
       // The long constant is the RMI method hash for this exact signature. The server uses it to
       // pick the method to run, so it must change whenever the name or parameter types change. A
       // null argument array means the call sends no arguments.
-      Object result = this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      Object result = this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 
       // The remote result comes back as Object and is cast to the declared type. A result of
       // another type surfaces here as ClassCastException, which is rethrown unchanged as a
@@ -311,7 +311,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+      Object result = this.ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
 
       return (Feature)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -343,7 +343,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_cutOrientationAngle_3, null, 5400508911280787726L);
+      Object result = this.ref.invoke(this, $method_cutOrientationAngle_3, null, -7019494588412495980L);
 
       return (Expression)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -374,7 +374,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_endPositionOnGuide_5, null, 2240769057176702089L);
+      Object result = this.ref.invoke(this, $method_endPositionOnGuide_5, null, 5398755064751624054L);
 
       return (OnPathDimensionBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -391,7 +391,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
     {
       // The array arrives as a deserialized copy. Changing its elements on this side does not
       // change the remote builder's state.
-      Object result = this.ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+      Object result = this.ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
 
       return (NXObject[])result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -406,7 +406,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getFeature_7, null, -1982194625718716129L);
+      Object result = this.ref.invoke(this, $method_getFeature_7, null, 3415528593340597454L);
 
       return (Feature)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -421,7 +421,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+      Object result = this.ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
 
       return (NXObject)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -436,7 +436,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_guideCurve_9, null, 8860758006162424931L);
+      Object result = this.ref.invoke(this, $method_guideCurve_9, null, -847534516563528187L);
 
       return (Section)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -451,7 +451,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_guideOffset_10, null, 8296336954656763723L);
+      Object result = this.ref.invoke(this, $method_guideOffset_10, null, 8903012678963558099L);
 
       return (Expression)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -468,7 +468,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
     {
       // The argument is sent in a one-element array in declaration order. A null feature is sent
       // as null, and how it is handled is up to the remote side.
-      this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_11, new Object[] { feature }, -7619986707370760144L);
+      this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_11, new Object[] { feature }, 2848690205472157369L);
     }
     catch (RuntimeException e)
     {
@@ -484,7 +484,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_horizontalReference_12, null, 7784491990822357050L);
+      Object result = this.ref.invoke(this, $method_horizontalReference_12, null, -1049314419418769074L);
 
       return (Direction)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -499,7 +499,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_manufacturingInformation_13, null, 8976456319651582172L);
+      Object result = this.ref.invoke(this, $method_manufacturingInformation_13, null, -7043547979068396843L);
 
       return (ManufacturingStockBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -561,7 +561,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_pathGeometry_17, null, 7959987063636537121L);
+      Object result = this.ref.invoke(this, $method_pathGeometry_17, null, 3877409189909888053L);
 
       return (SelectTaggedObjectList)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -591,7 +591,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_placementGeometry_19, null, 8164131642345059618L);
+      Object result = this.ref.invoke(this, $method_placementGeometry_19, null, 2932288382115568072L);
 
       return (SelectDisplayableObjectList)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -642,7 +642,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_referenceDirection_22, null, -9158553678675067476L);
+      Object result = this.ref.invoke(this, $method_referenceDirection_22, null, 4464018615117841103L);
 
       return (Vector3d)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -657,7 +657,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_referencePoint_23, null, -7769307558957620805L);
+      Object result = this.ref.invoke(this, $method_referencePoint_23, null, -733768554795909203L);
 
       return (Point3d)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -672,7 +672,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_selectEndLimit_24, null, 2150770247899068058L);
+      Object result = this.ref.invoke(this, $method_selectEndLimit_24, null, 7231022689272180970L);
 
       return (SelectNXObject)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -687,7 +687,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_selectStartLimit_25, null, -8504473900454904001L);
+      Object result = this.ref.invoke(this, $method_selectStartLimit_25, null, -2406037621570177815L);
 
       return (SelectNXObject)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -702,7 +702,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_selectTargetFace_26, null, 3226116542854172308L);
+      Object result = this.ref.invoke(this, $method_selectTargetFace_26, null, 6345052396349306728L);
 
       return (SelectFaceList)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -735,7 +735,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
   {
     try
     {
-      this.ref.invoke(this, $method_setHorizontalReference_28, new Object[] { direction }, 3242614315024078341L);
+      this.ref.invoke(this, $method_setHorizontalReference_28, new Object[] { direction }, 7590317558837205624L);
     }
     catch (RuntimeException e)
     {
@@ -753,7 +753,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
     {
       // Overload taking a Feature. It is kept separate from the boolean overload below by its own
       // handle and hash.
-      this.ref.invoke(this, $method_setParentFeatureInternal_29, new Object[] { feature }, -1471436890084479794L);
+      this.ref.invoke(this, $method_setParentFeatureInternal_29, new Object[] { feature }, -8872797193085611339L);
     }
     catch (RuntimeException e)
     {
@@ -840,7 +840,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
     {
       // The vector is serialized into the request. Changing the caller's object afterwards does
       // not affect what the remote side already received.
-      this.ref.invoke(this, $method_setReferenceDirection_34, new Object[] { vector3d }, 3246938955925531085L);
+      this.ref.invoke(this, $method_setReferenceDirection_34, new Object[] { vector3d }, -2247686653287003254L);
     }
     catch (RuntimeException e)
     {
@@ -857,7 +857,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
     try
     {
       // The point is serialized into the request, so the remote side works on its own copy.
-      this.ref.invoke(this, $method_setReferencePoint_35, new Object[] { point3d }, 4930730755627703426L);
+      this.ref.invoke(this, $method_setReferencePoint_35, new Object[] { point3d }, 707321273779579733L);
     }
     catch (RuntimeException e)
     {
@@ -875,7 +875,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
     {
       // The spacing value is serialized and sent. Its type must be serializable and must match the
       // remote side's definition of the nested type.
-      this.ref.invoke(this, $method_setSpacing_36, new Object[] { spacing }, -3579910299591050868L);
+      this.ref.invoke(this, $method_setSpacing_36, new Object[] { spacing }, 3376700414644578180L);
     }
     catch (RuntimeException e)
     {
@@ -891,7 +891,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
   {
     try
     {
-      this.ref.invoke(this, $method_setSpacingReference_37, new Object[] { direction }, 7377905807753343256L);
+      this.ref.invoke(this, $method_setSpacingReference_37, new Object[] { direction }, -2214514468048669287L);
     }
     catch (RuntimeException e)
     {
@@ -939,7 +939,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
   {
     try
     {
-      this.ref.invoke(this, $method_showInternalParentFeatureForEdit_40, new Object[] { feature }, -4501868580302230392L);
+      this.ref.invoke(this, $method_showInternalParentFeatureForEdit_40, new Object[] { feature }, -8119153186283814472L);
     }
     catch (RuntimeException e)
     {
@@ -973,7 +973,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_sketchBlock_42, null, -2418237572788051013L);
+      Object result = this.ref.invoke(this, $method_sketchBlock_42, null, 4370929722323609626L);
 
       return (SteelFeatureSpreadsheetBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -988,7 +988,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_spaceBetweenCuts_43, null, -7790836061166926648L);
+      Object result = this.ref.invoke(this, $method_spaceBetweenCuts_43, null, -8004447319851656089L);
 
       return (Expression)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -1003,7 +1003,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_spacing_44, null, 1639139691415302000L);
+      Object result = this.ref.invoke(this, $method_spacing_44, null, -7781395682642765924L);
 
       return (EdgeCutBuilder.ArraySpacing)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -1018,7 +1018,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_spacingReference_45, null, 1547566804079872830L);
+      Object result = this.ref.invoke(this, $method_spacingReference_45, null, -5853522204300178841L);
 
       return (Direction)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -1033,7 +1033,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_startPositionOnGuide_46, null, -7162721636386119267L);
+      Object result = this.ref.invoke(this, $method_startPositionOnGuide_46, null, 3959337711259143080L);
 
       return (OnPathDimensionBuilder)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -1078,7 +1078,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_tag_49, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_49, null, -2743677114572716181L);
 
       return (Tag)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -1110,7 +1110,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
   {
     try
     {
-      this.ref.invoke(this, $method_unsetParentFeatureInternal_51, new Object[] { feature }, 3230554566952103903L);
+      this.ref.invoke(this, $method_unsetParentFeatureInternal_51, new Object[] { feature }, 1331811217985592797L);
     }
     catch (RuntimeException e)
     {
@@ -1145,7 +1145,7 @@ public final class EdgeCutBuilder_impl_Stub extends RemoteStub implements EdgeCu
     {
       // The version enum value is deserialized here. Both sides must agree on the constants of
       // EdgeCutBuilder.VersionID for this cast to succeed.
-      Object result = this.ref.invoke(this, $method_version_53, null, 3123788460549292025L);
+      Object result = this.ref.invoke(this, $method_version_53, null, 4721379658554264551L);
 
       return (EdgeCutBuilder.VersionID)result; } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {

@@ -266,7 +266,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, containerFeatureMethod3, (Object[])null, 3291764527156022190L);
+            Object result = this.ref.invoke(this, containerFeatureMethod3, (Object[])null, -9151668049661616913L);
             // An object result is cast without any check. A null from the remote side is returned
             // as null, and an unexpected type raises ClassCastException, which is rethrown
             // unchanged.
@@ -284,7 +284,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, createAttributeIteratorMethod4, (Object[])null, -6276197994930682754L);
+            Object result = this.ref.invoke(this, createAttributeIteratorMethod4, (Object[])null, -6214887464616828193L);
             return (AttributeIterator)result;
         } catch (RuntimeException e) {
             throw e;
@@ -302,7 +302,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
             // Arguments are packed in declaration order. The remote side matches them by position
             // against the parameter types recorded in the Method, so this order must follow the
             // signature.
-            this.ref.invoke(this, deleteAllAttributesByTypeMethod5, new Object[]{type}, 2540559065257110566L);
+            this.ref.invoke(this, deleteAllAttributesByTypeMethod5, new Object[]{type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -320,7 +320,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
      */
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, deleteAllAttributesByTypeMethod6, new Object[]{type, option}, -7627909250722325930L);
+            this.ref.invoke(this, deleteAllAttributesByTypeMethod6, new Object[]{type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -334,7 +334,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod7, new Object[]{type, title}, -4454917700622718046L);
+            this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod7, new Object[]{type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -348,7 +348,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod8, new Object[]{type, title, option}, 4711428786470844550L);
+            this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod8, new Object[]{type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -407,7 +407,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
             // Primitive booleans are boxed to the shared Boolean constants before being placed in
             // the argument array. The Method still declares the primitive type, which the lookup
             // in the static block records as Boolean.TYPE.
-            this.ref.invoke(this, deleteUserAttributeMethod12, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            this.ref.invoke(this, deleteUserAttributeMethod12, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -421,7 +421,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, deleteUserAttributesMethod13, new Object[]{iterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, deleteUserAttributesMethod13, new Object[]{iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -435,7 +435,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, deleteUserAttributesMethod14, new Object[]{type, option}, -7275735447494034046L);
+            this.ref.invoke(this, deleteUserAttributesMethod14, new Object[]{type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -478,7 +478,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public INXObject findObject(String identifier) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, findObjectMethod17, new Object[]{identifier}, -3409394522645806923L);
+            Object result = this.ref.invoke(this, findObjectMethod17, new Object[]{identifier}, -3413901819385761383L);
             return (INXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -493,7 +493,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getAllChildrenMethod18, (Object[])null, 3790564552913571637L);
+            Object result = this.ref.invoke(this, getAllChildrenMethod18, (Object[])null, 4483981713995886162L);
             return (Feature[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -508,7 +508,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod19, new Object[]{type}, 8966090529486634491L);
+            Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod19, new Object[]{type}, -8096957707906306774L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -523,7 +523,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getBodiesMethod20, (Object[])null, 639941203912991135L);
+            Object result = this.ref.invoke(this, getBodiesMethod20, (Object[])null, -3916399797719120482L);
             return (Body[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -556,7 +556,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getChildrenMethod22, (Object[])null, -787659859922556005L);
+            Object result = this.ref.invoke(this, getChildrenMethod22, (Object[])null, -8574469299067918199L);
             return (Feature[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -571,7 +571,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod23, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod23, new Object[]{title, new Integer(index)}, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         } catch (RuntimeException e) {
             throw e;
@@ -586,7 +586,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getEdgesMethod24, (Object[])null, -1460410235438876590L);
+            Object result = this.ref.invoke(this, getEdgesMethod24, (Object[])null, -2567349927996709289L);
             return (Edge[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -601,7 +601,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getEntitiesMethod25, (Object[])null, -909433631242295642L);
+            Object result = this.ref.invoke(this, getEntitiesMethod25, (Object[])null, -2661039039053759874L);
             return (NXObject[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -616,7 +616,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getExpressionsMethod26, (Object[])null, -4156100172012397620L);
+            Object result = this.ref.invoke(this, getExpressionsMethod26, (Object[])null, -5388586883764460566L);
             return (Expression[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -631,7 +631,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getFacesMethod27, (Object[])null, 9161872607868944497L);
+            Object result = this.ref.invoke(this, getFacesMethod27, (Object[])null, -4754054272196239523L);
             return (Face[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -676,7 +676,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getFeatureColorMethod30, (Object[])null, 1277158482057907962L);
+            Object result = this.ref.invoke(this, getFeatureColorMethod30, (Object[])null, 9060429316222592654L);
             return (NXColor)result;
         } catch (RuntimeException e) {
             throw e;
@@ -796,7 +796,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getNextUserAttributeMethod38, new Object[]{iterator}, 4197673771414268998L);
+            Object result = this.ref.invoke(this, getNextUserAttributeMethod38, new Object[]{iterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         } catch (RuntimeException e) {
             throw e;
@@ -811,7 +811,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getParentsMethod39, (Object[])null, -1966750016890592248L);
+            Object result = this.ref.invoke(this, getParentsMethod39, (Object[])null, -5322429437293630683L);
             return (Feature[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -886,7 +886,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getSectionsMethod44, (Object[])null, 3726540965500730446L);
+            Object result = this.ref.invoke(this, getSectionsMethod44, (Object[])null, 393455166167579210L);
             return (Section[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -931,7 +931,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getTimeAttributeMethod47, new Object[]{format, title}, -3846257499006428127L);
+            Object result = this.ref.invoke(this, getTimeAttributeMethod47, new Object[]{format, title}, -453871090779333749L);
             return (String)result;
         } catch (RuntimeException e) {
             throw e;
@@ -961,7 +961,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getUserAttributeMethod49, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            Object result = this.ref.invoke(this, getUserAttributeMethod49, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         } catch (RuntimeException e) {
             throw e;
@@ -980,7 +980,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
      */
     public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getUserAttributeMethod50, new Object[]{title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object result = this.ref.invoke(this, getUserAttributeMethod50, new Object[]{title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -995,7 +995,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getUserAttributeAsStringMethod51, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            Object result = this.ref.invoke(this, getUserAttributeAsStringMethod51, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
             return (String)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1015,7 +1015,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
      */
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getUserAttributeCountMethod52, new Object[]{iterator}, -5658053884412633634L);
+            Object result = this.ref.invoke(this, getUserAttributeCountMethod52, new Object[]{iterator}, 1231178695493844318L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1030,7 +1030,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getUserAttributeCountMethod53, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object result = this.ref.invoke(this, getUserAttributeCountMethod53, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1045,7 +1045,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getUserAttributeCountMethod54, new Object[]{type}, 8644268735169287136L);
+            Object result = this.ref.invoke(this, getUserAttributeCountMethod54, new Object[]{type}, 6433593453934691524L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1060,7 +1060,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getUserAttributeCountMethod55, new Object[]{type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object result = this.ref.invoke(this, getUserAttributeCountMethod55, new Object[]{type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1075,7 +1075,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getUserAttributeLockMethod56, new Object[]{title, type}, -6453499193578888916L);
+            Object result = this.ref.invoke(this, getUserAttributeLockMethod56, new Object[]{title, type}, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1090,7 +1090,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getUserAttributeSizeMethod57, new Object[]{title, type}, 1928812896862419683L);
+            Object result = this.ref.invoke(this, getUserAttributeSizeMethod57, new Object[]{title, type}, -2709959276390569118L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1105,7 +1105,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getUserAttributeSourceObjectsMethod58, (Object[])null, 7774899589764208294L);
+            Object result = this.ref.invoke(this, getUserAttributeSourceObjectsMethod58, (Object[])null, -8620249214859384988L);
             return (NXObject[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1120,7 +1120,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getUserAttributesMethod59, (Object[])null, 7391125828068073542L);
+            Object result = this.ref.invoke(this, getUserAttributesMethod59, (Object[])null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1135,7 +1135,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getUserAttributesMethod60, new Object[]{iterator}, 7881420021007476503L);
+            Object result = this.ref.invoke(this, getUserAttributesMethod60, new Object[]{iterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1150,7 +1150,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getUserAttributesMethod61, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object result = this.ref.invoke(this, getUserAttributesMethod61, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1165,7 +1165,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, getUserAttributesMethod62, new Object[]{flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object result = this.ref.invoke(this, getUserAttributesMethod62, new Object[]{flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1195,7 +1195,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, hasUserAttributeMethod64, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+            Object result = this.ref.invoke(this, hasUserAttributeMethod64, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1210,7 +1210,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, hasUserAttributeMethod65, new Object[]{iterator}, -4607875926362227569L);
+            Object result = this.ref.invoke(this, hasUserAttributeMethod65, new Object[]{iterator}, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1327,7 +1327,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public Point3d location() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, locationMethod73, (Object[])null, 8351262048972558410L);
+            Object result = this.ref.invoke(this, locationMethod73, (Object[])null, -3193054066999061188L);
             return (Point3d)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1346,7 +1346,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
      */
     public void logDiagnostic(int code, String message, Feature.DiagnosticType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, logDiagnosticMethod74, new Object[]{new Integer(code), message, type}, 7745229302779687382L);
+            this.ref.invoke(this, logDiagnosticMethod74, new Object[]{new Integer(code), message, type}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1417,7 +1417,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, owningComponentMethod79, (Object[])null, 4968252936134979067L);
+            Object result = this.ref.invoke(this, owningComponentMethod79, (Object[])null, -8411810703674314189L);
             return (Component)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1432,7 +1432,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, owningPartMethod80, (Object[])null, -2846167041302508413L);
+            Object result = this.ref.invoke(this, owningPartMethod80, (Object[])null, 6305021041428404355L);
             return (BasePart)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1489,7 +1489,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, prototypeMethod84, (Object[])null, -7267073629050160450L);
+            Object result = this.ref.invoke(this, prototypeMethod84, (Object[])null, -5500540302911962728L);
             return (INXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1562,7 +1562,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setAttributeMethod89, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+            this.ref.invoke(this, setAttributeMethod89, new Object[]{title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1590,7 +1590,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setAttributeMethod91, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+            this.ref.invoke(this, setAttributeMethod91, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1618,7 +1618,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setAttributeMethod93, new Object[]{title, value, option}, -1064074083114560637L);
+            this.ref.invoke(this, setAttributeMethod93, new Object[]{title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1632,7 +1632,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setAttributeMethod94, new Object[]{title, option}, 7607025210749919027L);
+            this.ref.invoke(this, setAttributeMethod94, new Object[]{title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1648,7 +1648,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
         try {
             // The arguments are, in order, the title, the boxed index, the shared Boolean constant
             // and the option. This mirrors the four parameter types in the matching lookup.
-            this.ref.invoke(this, setBooleanUserAttributeMethod95, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            this.ref.invoke(this, setBooleanUserAttributeMethod95, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1718,7 +1718,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setReferenceAttributeMethod100, new Object[]{title, value, option}, 4912287898080699020L);
+            this.ref.invoke(this, setReferenceAttributeMethod100, new Object[]{title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1746,7 +1746,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setTimeAttributeMethod102, new Object[]{title, value, option}, 7262290893136814607L);
+            this.ref.invoke(this, setTimeAttributeMethod102, new Object[]{title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1760,7 +1760,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setTimeUserAttributeMethod103, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+            this.ref.invoke(this, setTimeUserAttributeMethod103, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1778,7 +1778,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
      */
     public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setTimeUserAttributeMethod104, new Object[]{title, new Integer(index), value, option}, 2735613514334448292L);
+            this.ref.invoke(this, setTimeUserAttributeMethod104, new Object[]{title, new Integer(index), value, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1792,7 +1792,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setUserAttributeMethod105, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            this.ref.invoke(this, setUserAttributeMethod105, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1806,7 +1806,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setUserAttributeMethod106, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            this.ref.invoke(this, setUserAttributeMethod106, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1820,7 +1820,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setUserAttributeMethod107, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+            this.ref.invoke(this, setUserAttributeMethod107, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1834,7 +1834,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setUserAttributeMethod108, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+            this.ref.invoke(this, setUserAttributeMethod108, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1852,7 +1852,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
      */
     public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setUserAttributeMethod109, new Object[]{information, option}, -8654019734088449766L);
+            this.ref.invoke(this, setUserAttributeMethod109, new Object[]{information, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1866,7 +1866,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setUserAttributeLockMethod110, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, setUserAttributeLockMethod110, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1951,7 +1951,7 @@ public final class EdgeCut_impl_Stub extends RemoteStub implements EdgeCut, Body
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, tagMethod116, (Object[])null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, tagMethod116, (Object[])null, -2743677114572716181L);
             return (Tag)result;
         } catch (RuntimeException e) {
             throw e;

@@ -120,7 +120,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                        garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            final Object obj = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
             // A null result from the server is returned as null; the cast does not reject it.
             return (garnerix.features.IContainerFeature) obj;
         } catch (final java.rmi.RemoteException e) {
@@ -142,7 +142,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                      garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            final Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (garnerix.AttributeIterator) obj;
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -166,7 +166,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
             // The arguments are sent in declared order. The server matches them against the
             // parameter list of deleteAllAttributesByTypeMethod, so their order must match that
             // lookup in the static block.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (final java.rmi.RemoteException e) {
             throw e;
         } catch (final garnerix.NXException e) {
@@ -189,7 +189,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // This overload uses a separate Method and hash from the one-argument form. Swapping
             // them would call the wrong remote overload.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (final java.rmi.RemoteException e) {
             throw e;
         } catch (final garnerix.NXException e) {
@@ -210,7 +210,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                                    garnerix.NXException
     {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (final java.rmi.RemoteException e) {
             throw e;
         } catch (final garnerix.NXException e) {
@@ -232,7 +232,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                                         garnerix.NXException
     {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         } catch (final java.rmi.RemoteException e) {
             throw e;
         } catch (final garnerix.NXException e) {
@@ -317,7 +317,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // The boolean is passed as the shared Boolean.TRUE or Boolean.FALSE constant instead
             // of a new wrapper. The server receives the same value either way.
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, (flag?Boolean.TRUE:Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, (flag?Boolean.TRUE:Boolean.FALSE), option}, 4665127814130550004L);
         } catch (final java.rmi.RemoteException e) {
             throw e;
         } catch (final garnerix.NXException e) {
@@ -338,7 +338,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                                garnerix.NXException
     {
         try {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         } catch (final java.rmi.RemoteException e) {
             throw e;
         } catch (final garnerix.NXException e) {
@@ -359,7 +359,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                                garnerix.NXException
     {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -4834802383298082372L);
         } catch (final java.rmi.RemoteException e) {
             throw e;
         } catch (final garnerix.NXException e) {
@@ -420,7 +420,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                                  garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, findObjectMethod, new java.lang.Object[] {identifier}, -3409394522645806923L);
+            final Object obj = ref.invoke(this, findObjectMethod, new java.lang.Object[] {identifier}, -3413901819385761383L);
             return (garnerix.INXObject) obj;
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -441,7 +441,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                              garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, fontMethod, null, 8418804907612640202L);
+            final Object obj = ref.invoke(this, fontMethod, null, -7431493812377157098L);
             return (garnerix.DisplayableObject.ObjectFont) obj;
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -462,7 +462,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                              garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            final Object obj = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
             // An array result is cast as a whole. An empty array passes through unchanged.
             return (garnerix.features.Feature[]) obj;
         } catch (final java.rmi.RemoteException e) {
@@ -484,7 +484,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                                                                             garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+            final Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[]) obj;
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -529,7 +529,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                           garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            final Object obj = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
             return (garnerix.features.Feature[]) obj;
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -551,7 +551,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                                                        garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            final Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime) obj;
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -572,7 +572,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                   garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            final Object obj = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
             return (garnerix.NXObject[]) obj;
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -593,7 +593,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                        garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            final Object obj = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
             return (garnerix.Expression[]) obj;
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -656,7 +656,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                    garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            final Object obj = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
             return (garnerix.NXColor) obj;
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -826,7 +826,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                                                                       garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            final Object obj = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData) obj;
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -847,7 +847,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                          garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            final Object obj = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
             return (garnerix.features.Feature[]) obj;
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -955,7 +955,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                  garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            final Object obj = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
             return (garnerix.Section[]) obj;
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1020,7 +1020,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                                   garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            final Object obj = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -453871090779333749L);
             return (java.lang.String) obj;
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1065,7 +1065,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                                          garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            final Object obj = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation) obj;
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1091,7 +1091,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // The two flags keep their positions, title first and type last, to match the
             // parameter list of getUserAttributeWithFlagsMethod.
-            final Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, (firstFlag?Boolean.TRUE:Boolean.FALSE), (secondFlag?Boolean.TRUE:Boolean.FALSE), type}, 356200696184597457L);
+            final Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, (firstFlag?Boolean.TRUE:Boolean.FALSE), (secondFlag?Boolean.TRUE:Boolean.FALSE), type}, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[]) obj;
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1114,7 +1114,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                              garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            final Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return (java.lang.String) obj;
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1135,7 +1135,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                                      garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            final Object obj = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((Integer) obj).intValue();
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1157,7 +1157,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                 garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {iterator, (flag?Boolean.TRUE:Boolean.FALSE)}, -1476868447504763559L);
+            final Object obj = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {iterator, (flag?Boolean.TRUE:Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer) obj).intValue();
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1178,7 +1178,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                                       garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L);
+            final Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((Integer) obj).intValue();
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1201,7 +1201,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                       garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, (firstFlag?Boolean.TRUE:Boolean.FALSE), (secondFlag?Boolean.TRUE:Boolean.FALSE)}, -8704412318312998576L);
+            final Object obj = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, (firstFlag?Boolean.TRUE:Boolean.FALSE), (secondFlag?Boolean.TRUE:Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer) obj).intValue();
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1223,7 +1223,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                                          garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            final Object obj = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((Boolean) obj).booleanValue();
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1245,7 +1245,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                                      garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            final Object obj = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((Integer) obj).intValue();
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1266,7 +1266,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                     garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            final Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (garnerix.NXObject[]) obj;
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1287,7 +1287,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                              garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            final Object obj = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[]) obj;
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1308,7 +1308,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                                                                    garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            final Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[]) obj;
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1329,7 +1329,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                                                garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(flag?Boolean.TRUE:Boolean.FALSE)}, 8552258528942944805L);
+            final Object obj = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(flag?Boolean.TRUE:Boolean.FALSE)}, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[]) obj;
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1351,7 +1351,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                                                      garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(firstFlag?Boolean.TRUE:Boolean.FALSE), (secondFlag?Boolean.TRUE:Boolean.FALSE)}, 4834257338700570819L);
+            final Object obj = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(firstFlag?Boolean.TRUE:Boolean.FALSE), (secondFlag?Boolean.TRUE:Boolean.FALSE)}, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[]) obj;
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1395,7 +1395,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                             garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            final Object obj = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((Boolean) obj).booleanValue();
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1416,7 +1416,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                                     garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            final Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((Boolean) obj).booleanValue();
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1602,7 +1602,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                             garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            final Object obj = ref.invoke(this, locationMethod, null, -3193054066999061188L);
             return (garnerix.Point3d) obj;
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1627,7 +1627,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // The code is boxed, and message and diagnosticType are passed as given, including
             // null.
-            ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(code), message, diagnosticType}, 7745229302779687382L);
+            ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(code), message, diagnosticType}, -4635665890934590311L);
         } catch (final java.rmi.RemoteException e) {
             throw e;
         } catch (final garnerix.NXException e) {
@@ -1728,7 +1728,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                 garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            final Object obj = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (garnerix.assemblies.Component) obj;
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1749,7 +1749,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            final Object obj = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (garnerix.BasePart) obj;
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1831,7 +1831,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            final Object obj = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (garnerix.INXObject) obj;
         } catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1937,7 +1937,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                        garnerix.NXException
     {
         try {
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (final java.rmi.RemoteException e) {
             throw e;
         } catch (final garnerix.NXException e) {
@@ -1982,7 +1982,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                        garnerix.NXException
     {
         try {
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         } catch (final java.rmi.RemoteException e) {
             throw e;
         } catch (final garnerix.NXException e) {
@@ -2025,7 +2025,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                        garnerix.NXException
     {
         try {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         } catch (final java.rmi.RemoteException e) {
             throw e;
         } catch (final garnerix.NXException e) {
@@ -2046,7 +2046,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                        garnerix.NXException
     {
         try {
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (final java.rmi.RemoteException e) {
             throw e;
         } catch (final garnerix.NXException e) {
@@ -2069,7 +2069,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                                   garnerix.NXException
     {
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), (value?Boolean.TRUE:Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), (value?Boolean.TRUE:Boolean.FALSE), option}, 2560779988910478510L);
         } catch (final java.rmi.RemoteException e) {
             throw e;
         } catch (final garnerix.NXException e) {
@@ -2173,7 +2173,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                                 garnerix.NXException
     {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         } catch (final java.rmi.RemoteException e) {
             throw e;
         } catch (final garnerix.NXException e) {
@@ -2216,7 +2216,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                            garnerix.NXException
     {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         } catch (final java.rmi.RemoteException e) {
             throw e;
         } catch (final garnerix.NXException e) {
@@ -2239,7 +2239,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                                garnerix.NXException
     {
         try {
-            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         } catch (final java.rmi.RemoteException e) {
             throw e;
         } catch (final garnerix.NXException e) {
@@ -2264,7 +2264,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // The ComputationalTime argument is sent as an object. It must be serialisable for the
             // call to go through.
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, option}, 8224262048982465636L);
         } catch (final java.rmi.RemoteException e) {
             throw e;
         } catch (final garnerix.NXException e) {
@@ -2289,7 +2289,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // Index and value are boxed separately: Integer for the index and Double for the
             // value, in the order the lookup declares.
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (final java.rmi.RemoteException e) {
             throw e;
         } catch (final garnerix.NXException e) {
@@ -2312,7 +2312,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                            garnerix.NXException
     {
         try {
-            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (final java.rmi.RemoteException e) {
             throw e;
         } catch (final garnerix.NXException e) {
@@ -2335,7 +2335,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                            garnerix.NXException
     {
         try {
-            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } catch (final java.rmi.RemoteException e) {
             throw e;
         } catch (final garnerix.NXException e) {
@@ -2357,7 +2357,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                            garnerix.NXException
     {
         try {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (final java.rmi.RemoteException e) {
             throw e;
         } catch (final garnerix.NXException e) {
@@ -2378,7 +2378,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                            garnerix.NXException
     {
         try {
-            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {information, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {information, option}, -4111693515691032759L);
         } catch (final java.rmi.RemoteException e) {
             throw e;
         } catch (final garnerix.NXException e) {
@@ -2400,7 +2400,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                                                 garnerix.NXException
     {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, (lock?Boolean.TRUE:Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, (lock?Boolean.TRUE:Boolean.FALSE)}, 1454916438964974760L);
         } catch (final java.rmi.RemoteException e) {
             throw e;
         } catch (final garnerix.NXException e) {
@@ -2542,7 +2542,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
                                    garnerix.NXException
     {
         try {
-            final Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            final Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             // The returned Tag is whatever the server sends, cast without further checks.
             return (garnerix.Tag) obj;
         } catch (final java.rmi.RemoteException e) {
@@ -2648,7 +2648,7 @@ public final class EdgeReinforcement_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // This is the last of the CurveFeature accessors. Like color, font and layer, its
             // Method is resolved from CurveFeature rather than Feature.
-            final Object obj = ref.invoke(this, widthMethod, null, -9063836548594913242L);
+            final Object obj = ref.invoke(this, widthMethod, null, 865597169409298949L);
             return (garnerix.DisplayableObject.ObjectWidth) obj;
         } catch (final java.rmi.RemoteException e) {
             throw e;

@@ -47,7 +47,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
             // Returns whatever the remote side sends for the boundary1 selection list. Whether the
             // caller gets a live remote handle or a copy depends on how SelectNXObjectList is
             // exported, which this stub does not decide.
-            java.lang.Object result = ref.invoke(this, boundary1Method, null, -1200715023928685129L);
+            java.lang.Object result = ref.invoke(this, boundary1Method, null, 4294285386320674604L);
             return ((garnerix.SelectNXObjectList) result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -62,7 +62,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
     
     public garnerix.Plane boundary1Plane() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            java.lang.Object result = ref.invoke(this, boundary1PlaneMethod, null, -4503630880472906243L);
+            java.lang.Object result = ref.invoke(this, boundary1PlaneMethod, null, 817772745365595328L);
             return ((garnerix.Plane) result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -77,7 +77,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
     
     public garnerix.SelectNXObjectList boundary2() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            java.lang.Object result = ref.invoke(this, boundary2Method, null, -2129362062364852539L);
+            java.lang.Object result = ref.invoke(this, boundary2Method, null, -2664057714982591603L);
             return ((garnerix.SelectNXObjectList) result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -92,7 +92,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
     
     public garnerix.Plane boundary2Plane() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            java.lang.Object result = ref.invoke(this, boundary2PlaneMethod, null, -7238679334002299380L);
+            java.lang.Object result = ref.invoke(this, boundary2PlaneMethod, null, 2768860141046968414L);
             return ((garnerix.Plane) result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -130,7 +130,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
      */
     public garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            java.lang.Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((garnerix.NXObject) result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -149,7 +149,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
      */
     public garnerix.features.Feature commitFeature() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            java.lang.Object result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
             return ((garnerix.features.Feature) result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -168,7 +168,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
      */
     public garnerix.NXObject[] createPathCurves() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            java.lang.Object result = ref.invoke(this, createPathCurvesMethod, null, -2727321194691785243L);
+            java.lang.Object result = ref.invoke(this, createPathCurvesMethod, null, -2443178115510681296L);
             return ((garnerix.NXObject[]) result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -183,7 +183,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
     
     public garnerix.features.shipdesign.PlaneListBuilder createPlaneForList() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, createPlaneForListMethod, null, -1522144517674100099L);
+            java.lang.Object result = ref.invoke(this, createPlaneForListMethod, null, -4586573847355676538L);
             return ((garnerix.features.shipdesign.PlaneListBuilder) result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -267,7 +267,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
      */
     public garnerix.SelectPointList firstIntersectionPoints() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            java.lang.Object result = ref.invoke(this, firstIntersectionPointsMethod, null, 153857048138965634L);
+            java.lang.Object result = ref.invoke(this, firstIntersectionPointsMethod, null, -5904824795731973897L);
             return ((garnerix.SelectPointList) result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -287,7 +287,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
      */
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            java.lang.Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((garnerix.NXObject[]) result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -302,7 +302,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
     
     public garnerix.features.Feature getFeature() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            java.lang.Object result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
             return ((garnerix.features.Feature) result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -317,7 +317,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
     
     public garnerix.NXObject[] getLastPathCurves() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            java.lang.Object result = ref.invoke(this, getLastPathCurvesMethod, null, 5300391468371676829L);
+            java.lang.Object result = ref.invoke(this, getLastPathCurvesMethod, null, -5530151534512063711L);
             return ((garnerix.NXObject[]) result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -332,7 +332,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
     
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            java.lang.Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((garnerix.NXObject) result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -354,7 +354,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
         try {
             // A null native_curve is still placed in the array and sent. How null is handled is
             // left to the remote method.
-            java.lang.Object result = ref.invoke(this, getSelectedKnucklesMethod, new java.lang.Object[] {native_curve}, -3139059772957734548L);
+            java.lang.Object result = ref.invoke(this, getSelectedKnucklesMethod, new java.lang.Object[] {native_curve}, 3636184970513368375L);
             return ((garnerix.Point[]) result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -373,7 +373,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
      */
     public void hideInternalParentFeatureAfterEdit(final garnerix.features.Feature parentFeature) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {parentFeature}, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {parentFeature}, 2848690205472157369L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -391,7 +391,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
      */
     public garnerix.features.shipdesign.FeatureParmsBuilder.OrientationAngleRuleTypes orientationAngleRule() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, orientationAngleRuleMethod, null, 8841059620583511661L);
+            java.lang.Object result = ref.invoke(this, orientationAngleRuleMethod, null, -6162673608656770152L);
             return ((garnerix.features.shipdesign.FeatureParmsBuilder.OrientationAngleRuleTypes) result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -501,7 +501,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
      */
     public garnerix.SelectTaggedObjectList profileSystem() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, profileSystemMethod, null, 5155615459346909972L);
+            java.lang.Object result = ref.invoke(this, profileSystemMethod, null, 3003704150569715375L);
             return ((garnerix.SelectTaggedObjectList) result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -531,7 +531,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
     
     public garnerix.SelectPointList secondIntersectionPoints() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            java.lang.Object result = ref.invoke(this, secondIntersectionPointsMethod, null, 8140905160362291618L);
+            java.lang.Object result = ref.invoke(this, secondIntersectionPointsMethod, null, 2665818424937807741L);
             return ((garnerix.SelectPointList) result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -568,7 +568,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
      */
     public void setBoundary1Plane(final garnerix.Plane plane) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, setBoundary1PlaneMethod, new java.lang.Object[] {plane}, 7411261279444652475L);
+            ref.invoke(this, setBoundary1PlaneMethod, new java.lang.Object[] {plane}, 4409445046026634135L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -582,7 +582,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
     
     public void setBoundary2Plane(final garnerix.Plane plane) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, setBoundary2PlaneMethod, new java.lang.Object[] {plane}, 574995176766883064L);
+            ref.invoke(this, setBoundary2PlaneMethod, new java.lang.Object[] {plane}, -1700314420729624780L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -601,7 +601,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
      */
     public void setBoundaryOnePoints(final garnerix.Point3d[] bondaryOnePoints) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, setBoundaryOnePointsMethod, new java.lang.Object[] {bondaryOnePoints}, -4611530122595697527L);
+            ref.invoke(this, setBoundaryOnePointsMethod, new java.lang.Object[] {bondaryOnePoints}, -3619731852272006346L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -637,7 +637,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
      */
     public void setBoundaryTwoPoints(final garnerix.Point3d[] boundaryTwoPoints) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, setBoundaryTwoPointsMethod, new java.lang.Object[] {boundaryTwoPoints}, -4208242172027016077L);
+            ref.invoke(this, setBoundaryTwoPointsMethod, new java.lang.Object[] {boundaryTwoPoints}, -103043619170006772L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -673,7 +673,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
      */
     public void setOrientationAngleRule(final garnerix.features.shipdesign.FeatureParmsBuilder.OrientationAngleRuleTypes rule) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setOrientationAngleRuleMethod, new java.lang.Object[] {rule}, -8818038261695662846L);
+            ref.invoke(this, setOrientationAngleRuleMethod, new java.lang.Object[] {rule}, 7467112045986239874L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -692,7 +692,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
      */
     public void setParentFeatureInternal(final garnerix.features.Feature feature) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {feature}, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {feature}, -8872797193085611339L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -763,7 +763,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
      */
     public void setRegionPoints(final garnerix.Point3d[] regionPoints) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, setRegionPointsMethod, new java.lang.Object[] {regionPoints}, 3399893015836535704L);
+            ref.invoke(this, setRegionPointsMethod, new java.lang.Object[] {regionPoints}, -7029580586705632424L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -833,7 +833,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
      */
     public void showInternalParentFeatureForEdit(final garnerix.features.Feature parentFeature) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {parentFeature}, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {parentFeature}, -8119153186283814472L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -867,7 +867,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
      */
     public garnerix.SelectPointList splitKnuckleLocations() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            java.lang.Object result = ref.invoke(this, splitKnuckleLocationsMethod, null, -1850822591388771670L);
+            java.lang.Object result = ref.invoke(this, splitKnuckleLocationsMethod, null, 6971625303984678565L);
             return ((garnerix.SelectPointList) result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -901,7 +901,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
      */
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            java.lang.Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag) result);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -938,7 +938,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
      */
     public void unsetParentFeatureInternal(final garnerix.features.Feature feature) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {feature}, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {feature}, 1331811217985592797L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -1138,12 +1138,12 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
             setAngleToleranceMethod = (featureParmsBuilderClass != null ? featureParmsBuilderClass : (featureParmsBuilderClass = loadClass("garnerix.features.shipdesign.FeatureParmsBuilder"))).getMethod("setAngleTolerance", new java.lang.Class[] {double.class});
             setBoundary1PlaneMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setBoundary1Plane", new java.lang.Class[] {planeClass != null ? planeClass : (planeClass = loadClass("garnerix.Plane"))});
             setBoundary2PlaneMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setBoundary2Plane", new java.lang.Class[] {planeClass != null ? planeClass : (planeClass = loadClass("garnerix.Plane"))});
-            // "[Lnxopen.Point3d;" is the JVM binary name for the array type Point3d[].
+            // "[Lgarnerix.Point3d;" is the JVM binary name for the array type Point3d[].
             // Class.forName needs this form, and the plain element name would load the element
             // class instead.
-            setBoundaryOnePointsMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setBoundaryOnePoints", new java.lang.Class[] {point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = loadClass("[Lnxopen.Point3d;"))});
+            setBoundaryOnePointsMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setBoundaryOnePoints", new java.lang.Class[] {point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = loadClass("[Lgarnerix.Point3d;"))});
             setBoundaryReverseMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setBoundaryReverse", new java.lang.Class[] {boolean.class});
-            setBoundaryTwoPointsMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setBoundaryTwoPoints", new java.lang.Class[] {point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = loadClass("[Lnxopen.Point3d;"))});
+            setBoundaryTwoPointsMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setBoundaryTwoPoints", new java.lang.Class[] {point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = loadClass("[Lgarnerix.Point3d;"))});
             setDistanceToleranceMethod = (featureParmsBuilderClass != null ? featureParmsBuilderClass : (featureParmsBuilderClass = loadClass("garnerix.features.shipdesign.FeatureParmsBuilder"))).getMethod("setDistanceTolerance", new java.lang.Class[] {double.class});
             // Nested types are named with $ in binary names, so the enum inside
             // FeatureParmsBuilder is loaded as FeatureParmsBuilder$OrientationAngleRuleTypes.
@@ -1154,7 +1154,7 @@ public final class EditBoundaryBuilder_impl_Stub extends java.rmi.server.RemoteS
             setParentFeatureInternalFlagMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder"))).getMethod("setParentFeatureInternal", new java.lang.Class[] {boolean.class});
             setPatchSolutionFlagMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder"))).getMethod("setPatchSolutionFlag", new java.lang.Class[] {boolean.class});
             setPatchSurfaceFilenameMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder"))).getMethod("setPatchSurfaceFilename", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
-            setRegionPointsMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setRegionPoints", new java.lang.Class[] {point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = loadClass("[Lnxopen.Point3d;"))});
+            setRegionPointsMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setRegionPoints", new java.lang.Class[] {point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = loadClass("[Lgarnerix.Point3d;"))});
             setReversePathDirectionMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setReversePathDirection", new java.lang.Class[] {boolean.class});
             setSurroundingPatchSurfaceFilenameMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder"))).getMethod("setSurroundingPatchSurfaceFilename", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
             setUseNewDefaultSectionAlgorithmMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setUseNewDefaultSectionAlgorithm", new java.lang.Class[] {boolean.class});

@@ -17,7 +17,7 @@ package garnerix.features.shipdesign;
          // Every remote method here uses the same exception handling. RuntimeException,
          // RemoteException and NXException are rethrown as they are. Any other checked exception
          // is wrapped in UnexpectedException, so callers only see the declared types.
-         return ( (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L)); 
+         return ( (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L)); 
       } 
       catch ( RuntimeException e ) 
       {
@@ -65,7 +65,7 @@ package garnerix.features.shipdesign;
    {
       try
       {        
-         return ( (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L)); 
+         return ( (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L)); 
       } 
       catch ( RuntimeException e ) 
       {
@@ -88,7 +88,7 @@ package garnerix.features.shipdesign;
    {
       try
       {        
-         return ( (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L)); 
+         return ( (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L)); 
       } 
       catch ( RuntimeException e ) 
       {
@@ -111,7 +111,7 @@ package garnerix.features.shipdesign;
    {
       try
       {        
-         return ( (garnerix.SelectDisplayableObjectList)ref.invoke(this, objectsToEditMethod, null, -70528417290621984L)); 
+         return ( (garnerix.SelectDisplayableObjectList)ref.invoke(this, objectsToEditMethod, null, 2835068605005364324L)); 
       } 
       catch ( RuntimeException e ) 
       {
@@ -207,7 +207,7 @@ package garnerix.features.shipdesign;
    {
       try
       {        
-         return ( (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L)); 
+         return ( (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L)); 
       } 
       catch ( RuntimeException e ) 
       {

@@ -112,7 +112,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
             // The long constant is the method hash that the server side uses to pick the target
             // method. It has to match the exact signature of builtUpPillarStock(); renaming the
             // method or changing its parameters without regenerating the hash breaks dispatch.
-            Object result = ref.invoke(this, $method_builtUpPillarStock_0, null, 4851539095579189039L);
+            Object result = ref.invoke(this, $method_builtUpPillarStock_0, null, -6068199408175799850L);
             // A server-side result of the wrong type fails here with ClassCastException, which the
             // first catch rethrows unchanged.
             return (SteelFeatureSpreadsheetBuilder) result;
@@ -144,7 +144,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
     @Override
     public NXObject commit() throws java.rmi.RemoteException , NXException {
         try {
-            Object result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return (NXObject) result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -160,7 +160,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
     @Override
     public Feature commitFeature() throws java.rmi.RemoteException , NXException {
         try {
-            Object result = ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+            Object result = ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
             return (Feature) result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -192,7 +192,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
 
     public StiffenerSystemBuilder.EndCutTypes endCutEnd() throws java.rmi.RemoteException , NXException{
         try {
-            Object result = ref.invoke(this, $method_endCutEnd_4, null, 3188671466582350526L);
+            Object result = ref.invoke(this, $method_endCutEnd_4, null, 3933360690540409879L);
             return (StiffenerSystemBuilder.EndCutTypes) result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -207,7 +207,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
 
     public StiffenerSystemBuilder.EndCutTypes endCutStart() throws java.rmi.RemoteException , NXException{
         try {
-            Object result = ref.invoke(this, $method_endCutStart_5, null, -834778237069631975L);
+            Object result = ref.invoke(this, $method_endCutStart_5, null, 7314170864955507039L);
             return (StiffenerSystemBuilder.EndCutTypes) result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -223,7 +223,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
     @Override
     public NXObject[] getCommittedObjects() throws java.rmi.RemoteException , NXException {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             return (NXObject[]) result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -239,7 +239,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
     @Override
     public Feature getFeature() throws java.rmi.RemoteException , NXException {
         try {
-            Object result = ref.invoke(this, $method_getFeature_7, null, -1982194625718716129L);
+            Object result = ref.invoke(this, $method_getFeature_7, null, 3415528593340597454L);
             return (Feature) result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -255,7 +255,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
     @Override
     public NXObject getObject() throws java.rmi.RemoteException , NXException {
         try {
-            Object result = ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
             return (NXObject) result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -273,7 +273,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
         try {
             // The Feature argument is passed as the single element of the argument array. Whatever
             // RMI does with it on the way to the server happens inside invoke.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new java.lang.Object[] {internalParent}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new java.lang.Object[] {internalParent}, 2848690205472157369L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -287,7 +287,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
 
     public StiffenerSystemBuilder.MountingMethods mountingMethod() throws java.rmi.RemoteException , NXException{
         try {
-            Object result = ref.invoke(this, $method_mountingMethod_10, null, -8755617360656528972L);
+            Object result = ref.invoke(this, $method_mountingMethod_10, null, 8283308246421217842L);
             return (StiffenerSystemBuilder.MountingMethods) result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -302,7 +302,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
 
     public Expression offset() throws java.rmi.RemoteException , NXException{
         try {
-            Object result = ref.invoke(this, $method_offset_11, null, 1017002664112633362L);
+            Object result = ref.invoke(this, $method_offset_11, null, -9009346077263449724L);
             return (Expression) result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -317,7 +317,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
 
     public Expression orientationAngle() throws java.rmi.RemoteException , NXException{
         try {
-            Object result = ref.invoke(this, $method_orientationAngle_12, null, -6125011732795596816L);
+            Object result = ref.invoke(this, $method_orientationAngle_12, null, -8628169744447574011L);
             return (Expression) result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -332,7 +332,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
 
     public Expression orientationAnglePillar() throws java.rmi.RemoteException , NXException{
         try {
-            Object result = ref.invoke(this, $method_orientationAnglePillar_13, null, 9090300483116853109L);
+            Object result = ref.invoke(this, $method_orientationAnglePillar_13, null, 7211650096527838525L);
             return (Expression) result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -347,7 +347,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
 
     public SelectCurve orientationLinePillar() throws java.rmi.RemoteException , NXException{
         try {
-            Object result = ref.invoke(this, $method_orientationLinePillar_14, null, 7216508300111057533L);
+            Object result = ref.invoke(this, $method_orientationLinePillar_14, null, 8379832633914889711L);
             return (SelectCurve) result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -362,7 +362,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
 
     public StiffenerSystemBuilder.OrientationMethods orientationMethod() throws java.rmi.RemoteException , NXException{
         try {
-            Object result = ref.invoke(this, $method_orientationMethod_15, null, -1600569012795215890L);
+            Object result = ref.invoke(this, $method_orientationMethod_15, null, 3293154678489907367L);
             return (StiffenerSystemBuilder.OrientationMethods) result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -377,7 +377,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
 
     public Direction orientationVector() throws java.rmi.RemoteException , NXException{
         try {
-            Object result = ref.invoke(this, $method_orientationVector_16, null, 9118163783318027465L);
+            Object result = ref.invoke(this, $method_orientationVector_16, null, -1887678554067951003L);
             return (Direction) result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -442,7 +442,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
 
     public SteelFeatureSpreadsheetBuilder pillarStock() throws java.rmi.RemoteException , NXException{
         try {
-            Object result = ref.invoke(this, $method_pillarStock_20, null, -4174962565049563227L);
+            Object result = ref.invoke(this, $method_pillarStock_20, null, -6075244835988106270L);
             return (SteelFeatureSpreadsheetBuilder) result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -457,7 +457,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
 
     public PlateStockBuilder plateStock() throws java.rmi.RemoteException , NXException{
         try {
-            Object result = ref.invoke(this, $method_plateStock_21, null, -6116101320976449821L);
+            Object result = ref.invoke(this, $method_plateStock_21, null, 7281771545072312584L);
             return (PlateStockBuilder) result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -521,7 +521,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
 
     public PillarSystemBuilder.StockSectionType sectionType() throws java.rmi.RemoteException , NXException{
         try {
-            Object result = ref.invoke(this, $method_sectionType_25, null, 4426870348014731616L);
+            Object result = ref.invoke(this, $method_sectionType_25, null, -3677513312114542142L);
             return (PillarSystemBuilder.StockSectionType) result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -536,7 +536,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
 
     public void setEndCutEnd(StiffenerSystemBuilder.EndCutTypes type) throws java.rmi.RemoteException , NXException{
         try {
-            ref.invoke(this, $method_setEndCutEnd_26, new java.lang.Object[] {type}, -9209235219984041931L);
+            ref.invoke(this, $method_setEndCutEnd_26, new java.lang.Object[] {type}, 8564776557738205648L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -550,7 +550,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
 
     public void setEndCutStart(StiffenerSystemBuilder.EndCutTypes type) throws java.rmi.RemoteException , NXException{
         try {
-            ref.invoke(this, $method_setEndCutStart_27, new java.lang.Object[] {type}, 1212463923959690804L);
+            ref.invoke(this, $method_setEndCutStart_27, new java.lang.Object[] {type}, -5751176013325037094L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -564,7 +564,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
 
     public void setMountingMethod(StiffenerSystemBuilder.MountingMethods type) throws java.rmi.RemoteException , NXException{
         try {
-            ref.invoke(this, $method_setMountingMethod_28, new java.lang.Object[] {type}, 4960254346156530596L);
+            ref.invoke(this, $method_setMountingMethod_28, new java.lang.Object[] {type}, 1388760907051553865L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -578,7 +578,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
 
     public void setOrientationMethod(StiffenerSystemBuilder.OrientationMethods type) throws java.rmi.RemoteException , NXException{
         try {
-            ref.invoke(this, $method_setOrientationMethod_29, new java.lang.Object[] {type}, 4831963279786434162L);
+            ref.invoke(this, $method_setOrientationMethod_29, new java.lang.Object[] {type}, 2724852272865743154L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -592,7 +592,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
 
     public void setOrientationVector(Direction direction) throws java.rmi.RemoteException , NXException{
         try {
-            ref.invoke(this, $method_setOrientationVector_30, new java.lang.Object[] {direction}, -6634536853425575943L);
+            ref.invoke(this, $method_setOrientationVector_30, new java.lang.Object[] {direction}, 249274174498716323L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -607,7 +607,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
     @Override
     public void setParentFeatureInternal(Feature internalParent) throws java.rmi.RemoteException , NXException {
         try {
-            ref.invoke(this, $method_setParentFeatureInternal_31, new java.lang.Object[] {internalParent}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_31, new java.lang.Object[] {internalParent}, -8872797193085611339L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -668,7 +668,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
 
     public void setPillarDirection(Direction pillarDir) throws java.rmi.RemoteException , NXException{
         try {
-            ref.invoke(this, $method_setPillarDirection_35, new java.lang.Object[] {pillarDir}, -4394251549334377568L);
+            ref.invoke(this, $method_setPillarDirection_35, new java.lang.Object[] {pillarDir}, -1495725519985895919L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -696,7 +696,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
 
     public void setSectionType(PillarSystemBuilder.StockSectionType type) throws java.rmi.RemoteException , NXException{
         try {
-            ref.invoke(this, $method_setSectionType_37, new java.lang.Object[] {type}, -3537472642398613450L);
+            ref.invoke(this, $method_setSectionType_37, new java.lang.Object[] {type}, -6528272252745145850L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -741,7 +741,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
 
     public SelectTaggedObjectList shipStructure() throws java.rmi.RemoteException , NXException{
         try {
-            Object result = ref.invoke(this, $method_shipStructure_40, null, -5101777006126002410L);
+            Object result = ref.invoke(this, $method_shipStructure_40, null, 951104874209890178L);
             return (SelectTaggedObjectList) result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -757,7 +757,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
     @Override
     public void showInternalParentFeatureForEdit(Feature internalParent) throws java.rmi.RemoteException , NXException {
         try {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_41, new java.lang.Object[] {internalParent}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_41, new java.lang.Object[] {internalParent}, -8119153186283814472L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -786,7 +786,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
 
     public StiffenerStockBuilder stiffenerStock() throws java.rmi.RemoteException , NXException{
         try {
-            Object result = ref.invoke(this, $method_stiffenerStock_43, null, -638829332950876046L);
+            Object result = ref.invoke(this, $method_stiffenerStock_43, null, -6250717425207199525L);
             return (StiffenerStockBuilder) result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -818,7 +818,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
     @Override
     public Tag tag() throws java.rmi.RemoteException , NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_45, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_45, null, -2743677114572716181L);
             return (Tag) result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -865,7 +865,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
     @Override
     public void unsetParentFeatureInternal(Feature internalParent) throws java.rmi.RemoteException , NXException {
         try {
-            ref.invoke(this, $method_unsetParentFeatureInternal_48, new java.lang.Object[] {internalParent}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_48, new java.lang.Object[] {internalParent}, 1331811217985592797L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -879,7 +879,7 @@ final public class EditStockBuilder_impl_Stub extends RemoteStub implements Edit
 
     public void updateStockInformation(NXObject obj) throws java.rmi.RemoteException , NXException{
         try {
-            ref.invoke(this, $method_updateStockInformation_49, new java.lang.Object[] {obj}, 2173639129881601950L);
+            ref.invoke(this, $method_updateStockInformation_49, new java.lang.Object[] {obj}, 3721938822397108246L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {

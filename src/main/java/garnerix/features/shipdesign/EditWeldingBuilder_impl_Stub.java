@@ -465,7 +465,7 @@ public final class EditWeldingBuilder_impl_Stub extends java.rmi.server.RemoteSt
     try {
       // The long constant is the method hash the server uses to pick the operation; it must match
       // the remote side exactly, and a changed signature needs a new value.
-      Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       return ((garnerix.NXObject)$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -483,7 +483,7 @@ public final class EditWeldingBuilder_impl_Stub extends java.rmi.server.RemoteSt
   public garnerix.features.Feature commitFeature() throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+      Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
       return ((garnerix.features.Feature)$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -515,7 +515,7 @@ public final class EditWeldingBuilder_impl_Stub extends java.rmi.server.RemoteSt
   public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+      Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
       // The cast assumes the server returns an NXObject array; any other type fails here with
       // ClassCastException, which is rethrown as a RuntimeException.
       return ((garnerix.NXObject[])$result);
@@ -533,7 +533,7 @@ public final class EditWeldingBuilder_impl_Stub extends java.rmi.server.RemoteSt
   public garnerix.features.Feature getFeature() throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_getFeature_4, null, -1982194625718716129L);
+      Object $result = ref.invoke(this, $method_getFeature_4, null, 3415528593340597454L);
       return ((garnerix.features.Feature)$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -549,7 +549,7 @@ public final class EditWeldingBuilder_impl_Stub extends java.rmi.server.RemoteSt
   public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+      Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
       return ((garnerix.NXObject)$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -565,7 +565,7 @@ public final class EditWeldingBuilder_impl_Stub extends java.rmi.server.RemoteSt
   public void hideInternalParentFeatureAfterEdit(garnerix.features.Feature parentFeature) throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_6, new java.lang.Object[] {parentFeature}, -7619986707370760144L);
+      Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_6, new java.lang.Object[] {parentFeature}, 2848690205472157369L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -662,7 +662,7 @@ public final class EditWeldingBuilder_impl_Stub extends java.rmi.server.RemoteSt
   public garnerix.SelectNXObjectList seams() throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_seams_12, null, 1737940205823660017L);
+      Object $result = ref.invoke(this, $method_seams_12, null, 2799816332522734441L);
       return ((garnerix.SelectNXObjectList)$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -678,7 +678,7 @@ public final class EditWeldingBuilder_impl_Stub extends java.rmi.server.RemoteSt
   public void setParentFeatureInternal(garnerix.features.Feature feature) throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_setParentFeatureInternal_13, new java.lang.Object[] {feature}, -1471436890084479794L);
+      Object $result = ref.invoke(this, $method_setParentFeatureInternal_13, new java.lang.Object[] {feature}, -8872797193085611339L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -755,7 +755,7 @@ public final class EditWeldingBuilder_impl_Stub extends java.rmi.server.RemoteSt
   public void showInternalParentFeatureForEdit(garnerix.features.Feature parentFeature) throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_18, new java.lang.Object[] {parentFeature}, -4501868580302230392L);
+      Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_18, new java.lang.Object[] {parentFeature}, -8119153186283814472L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -801,7 +801,7 @@ public final class EditWeldingBuilder_impl_Stub extends java.rmi.server.RemoteSt
   public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
       return ((garnerix.Tag)$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -835,7 +835,7 @@ public final class EditWeldingBuilder_impl_Stub extends java.rmi.server.RemoteSt
   public void unsetParentFeatureInternal(garnerix.features.Feature feature) throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_23, new java.lang.Object[] {feature}, 3230554566952103903L);
+      Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_23, new java.lang.Object[] {feature}, 1331811217985592797L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -866,7 +866,7 @@ public final class EditWeldingBuilder_impl_Stub extends java.rmi.server.RemoteSt
   public garnerix.weld.CharacteristicsBuilder weldCharacteristics() throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_weldCharacteristics_25, null, 1165672422203397521L);
+      Object $result = ref.invoke(this, $method_weldCharacteristics_25, null, 172400592584355295L);
       return ((garnerix.weld.CharacteristicsBuilder)$result);
     } catch (java.lang.RuntimeException e) {
       throw e;

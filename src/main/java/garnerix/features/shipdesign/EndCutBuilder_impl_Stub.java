@@ -478,7 +478,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
             // The long is the operation hash passed to RemoteRef.invoke, and it identifies this
             // method to the remote side. It must stay paired with this exact Method. A null
             // argument array means the method takes no parameters.
-            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_commit_0, null, -2648576305119768353L);
             return (NXObject)$result;
         }
         catch (RuntimeException e) {
@@ -499,7 +499,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_commitFeature_1, null, 8073583925225628499L);
+            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_commitFeature_1, null, -6630245354925090675L);
             return (Feature)$result;
         }
         catch (RuntimeException e) {
@@ -522,7 +522,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
      */
     public EndCutBuilder.ConnectionTypes connectionType() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_connectionType_2, null, 1657056541005034702L);
+            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_connectionType_2, null, -780128563769180503L);
             return (EndCutBuilder.ConnectionTypes)$result;
         }
         catch (RuntimeException e) {
@@ -561,7 +561,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public Expression draftAngle() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_draftAngle_4, null, -2945111158537731449L);
+            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_draftAngle_4, null, 6080375630430050369L);
             return (Expression)$result;
         }
         catch (RuntimeException e) {
@@ -580,7 +580,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public Expression draftOffset() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_draftOffset_5, null, -6442618678354042237L);
+            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_draftOffset_5, null, 6531630387453424985L);
             return (Expression)$result;
         }
         catch (RuntimeException e) {
@@ -599,7 +599,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public EndCutBuilder.DraftTypes draftType() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_draftType_6, null, 2784516485402262020L);
+            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_draftType_6, null, 1456504477642393222L);
             return (EndCutBuilder.DraftTypes)$result;
         }
         catch (RuntimeException e) {
@@ -618,7 +618,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public SelectBody flangeBoundary() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_flangeBoundary_7, null, 2182411530662318313L);
+            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_flangeBoundary_7, null, -4940373327004176687L);
             return (SelectBody)$result;
         }
         catch (RuntimeException e) {
@@ -641,7 +641,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
      */
     public SteelFeatureSpreadsheetBuilder flangeSketchData() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_flangeSketchData_8, null, 7406732021430028464L);
+            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_flangeSketchData_8, null, -3970006276432370804L);
             return (SteelFeatureSpreadsheetBuilder)$result;
         }
         catch (RuntimeException e) {
@@ -660,7 +660,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_getCommittedObjects_9, null, 1395341809150525285L);
+            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_getCommittedObjects_9, null, 4519150801378587857L);
             // The result is cast first to Object[] and then to NXObject[]. The cast succeeds only
             // if the remote side returned an array whose runtime type is NXObject[] or a subtype.
             // Otherwise a ClassCastException is thrown, and the RuntimeException clause passes it
@@ -683,7 +683,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_getFeature_10, null, -1982194625718716129L);
+            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_getFeature_10, null, 3415528593340597454L);
             return (Feature)$result;
         }
         catch (RuntimeException e) {
@@ -702,7 +702,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_getObject_11, null, -2695374732383810419L);
+            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_getObject_11, null, -353370261039058140L);
             return (NXObject)$result;
         }
         catch (RuntimeException e) {
@@ -723,7 +723,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
         try {
             // The argument goes in a one-element array in declared parameter order. A null Feature
             // is sent as a null element, and the remote side decides how to handle it.
-            ref.invoke(this, EndCutBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_12, new Object[] { parentInternalFeature }, -7619986707370760144L);
+            ref.invoke(this, EndCutBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_12, new Object[] { parentInternalFeature }, 2848690205472157369L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -741,7 +741,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public void inheritParametersFromEndcutFace(final Face face) throws RemoteException, NXException {
         try {
-            ref.invoke(this, EndCutBuilder_impl_Stub.$method_inheritParametersFromEndcutFace_13, new Object[] { face }, 2808725452085719001L);
+            ref.invoke(this, EndCutBuilder_impl_Stub.$method_inheritParametersFromEndcutFace_13, new Object[] { face }, 4112528500224471348L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -759,7 +759,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public SelectDisplayableObject limitGeometry() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_limitGeometry_14, null, -934040764278289580L);
+            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_limitGeometry_14, null, -6400630632785784406L);
             return (SelectDisplayableObject)$result;
         }
         catch (RuntimeException e) {
@@ -778,7 +778,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public EndCutBuilder.LimitTypes limitType() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_limitType_15, null, -8132199186361485377L);
+            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_limitType_15, null, -8108714168028486844L);
             return (EndCutBuilder.LimitTypes)$result;
         }
         catch (RuntimeException e) {
@@ -797,7 +797,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public Expression offset() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_offset_16, null, 1017002664112633362L);
+            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_offset_16, null, -9009346077263449724L);
             return (Expression)$result;
         }
         catch (RuntimeException e) {
@@ -876,7 +876,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public SelectEdge placementEdge() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_placementEdge_20, null, -5058673853365713533L);
+            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_placementEdge_20, null, 7384898112711272270L);
             return (SelectEdge)$result;
         }
         catch (RuntimeException e) {
@@ -895,7 +895,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public SelectFaceList placementFaces() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_placementFaces_21, null, -3523447547461041184L);
+            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_placementFaces_21, null, -6078862345448112954L);
             return (SelectFaceList)$result;
         }
         catch (RuntimeException e) {
@@ -914,7 +914,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public Plane plane() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_plane_22, null, 7290954719656753595L);
+            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_plane_22, null, -300328393011188097L);
             return (Plane)$result;
         }
         catch (RuntimeException e) {
@@ -971,7 +971,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public EndCutBuilder.SelectionTypes selectionType() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_selectionType_25, null, -6686852461075297061L);
+            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_selectionType_25, null, 6459668529072042255L);
             return (EndCutBuilder.SelectionTypes)$result;
         }
         catch (RuntimeException e) {
@@ -990,7 +990,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public void setConnectionType(final EndCutBuilder.ConnectionTypes connectionType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, EndCutBuilder_impl_Stub.$method_setConnectionType_26, new Object[] { connectionType }, 8512208643539571206L);
+            ref.invoke(this, EndCutBuilder_impl_Stub.$method_setConnectionType_26, new Object[] { connectionType }, -3618200547344916174L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1008,7 +1008,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public void setDraftType(final EndCutBuilder.DraftTypes draftType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, EndCutBuilder_impl_Stub.$method_setDraftType_27, new Object[] { draftType }, 7833420703583970637L);
+            ref.invoke(this, EndCutBuilder_impl_Stub.$method_setDraftType_27, new Object[] { draftType }, 6828378614557839578L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1026,7 +1026,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public void setLimitType(final EndCutBuilder.LimitTypes limitType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, EndCutBuilder_impl_Stub.$method_setLimitType_28, new Object[] { limitType }, 2273051096192538783L);
+            ref.invoke(this, EndCutBuilder_impl_Stub.$method_setLimitType_28, new Object[] { limitType }, -4961222192094489036L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1044,7 +1044,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public void setParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            ref.invoke(this, EndCutBuilder_impl_Stub.$method_setParentFeatureInternal_29, new Object[] { feature }, -1471436890084479794L);
+            ref.invoke(this, EndCutBuilder_impl_Stub.$method_setParentFeatureInternal_29, new Object[] { feature }, -8872797193085611339L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1124,7 +1124,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
         try {
             // The Plane is passed as the sole argument. A null plane is forwarded unchanged, and
             // the remote side decides what it means.
-            ref.invoke(this, EndCutBuilder_impl_Stub.$method_setPlane_33, new Object[] { plane }, 8615318063525929936L);
+            ref.invoke(this, EndCutBuilder_impl_Stub.$method_setPlane_33, new Object[] { plane }, -375199071509584931L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1142,7 +1142,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public void setSelectionType(final EndCutBuilder.SelectionTypes selectionType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, EndCutBuilder_impl_Stub.$method_setSelectionType_34, new Object[] { selectionType }, 1806429675321473702L);
+            ref.invoke(this, EndCutBuilder_impl_Stub.$method_setSelectionType_34, new Object[] { selectionType }, -1917276346355276936L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1178,7 +1178,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public Expression shearAngle() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_shearAngle_36, null, 8360090233391662257L);
+            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_shearAngle_36, null, 8481736404489640997L);
             return (Expression)$result;
         }
         catch (RuntimeException e) {
@@ -1197,7 +1197,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public void showInternalParentFeatureForEdit(final Feature parentInternalFeature) throws RemoteException, NXException {
         try {
-            ref.invoke(this, EndCutBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_37, new Object[] { parentInternalFeature }, -4501868580302230392L);
+            ref.invoke(this, EndCutBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_37, new Object[] { parentInternalFeature }, -8119153186283814472L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1253,7 +1253,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_tag_40, null, -2246535990377579563L);
+            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_tag_40, null, -2743677114572716181L);
             // The Tag comes back as the remote side returns it. tagValue returns the int form of
             // the identifier through a separate remote call, so the two calls are not one atomic
             // read.
@@ -1296,7 +1296,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public Expression tiltAngle() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_tiltAngle_42, null, 1959241129849941761L);
+            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_tiltAngle_42, null, 1312801866075651962L);
             return (Expression)$result;
         }
         catch (RuntimeException e) {
@@ -1315,7 +1315,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public SteelFeatureSpreadsheetBuilder toeSketchData() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_toeSketchData_43, null, 5464325499375070093L);
+            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_toeSketchData_43, null, 4352350426734035017L);
             return (SteelFeatureSpreadsheetBuilder)$result;
         }
         catch (RuntimeException e) {
@@ -1334,7 +1334,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public void unsetParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            ref.invoke(this, EndCutBuilder_impl_Stub.$method_unsetParentFeatureInternal_44, new Object[] { feature }, 3230554566952103903L);
+            ref.invoke(this, EndCutBuilder_impl_Stub.$method_unsetParentFeatureInternal_44, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1373,7 +1373,7 @@ public final class EndCutBuilder_impl_Stub extends RemoteStub implements EndCutB
     
     public SteelFeatureSpreadsheetBuilder webSketchData() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_webSketchData_46, null, 4320150832269774542L);
+            final Object $result = ref.invoke(this, EndCutBuilder_impl_Stub.$method_webSketchData_46, null, -2676004985982261920L);
             return (SteelFeatureSpreadsheetBuilder)$result;
         }
         catch (RuntimeException e) {

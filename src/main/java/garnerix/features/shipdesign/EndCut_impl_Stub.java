@@ -589,7 +589,7 @@ public final class EndCut_impl_Stub
                 this,
                 $method_containerFeature_3,
                 null,
-                3291764527156022190L));
+                -9151668049661616913L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -619,7 +619,7 @@ public final class EndCut_impl_Stub
                 this,
                 $method_createAttributeIterator_4,
                 null,
-                -6276197994930682754L));
+                -6214887464616828193L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -653,7 +653,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0
                 },
-                2540559065257110566L);
+                -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -687,7 +687,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, value1
                 },
-                -7627909250722325930L);
+                366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -719,7 +719,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, value1
                 },
-                -4454917700622718046L);
+                2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -751,7 +751,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, value1, value2
                 },
-                4711428786470844550L);
+                7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -875,7 +875,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, value1, (value2) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, value3
                 },
-                -4661502532425831815L);
+                4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -907,7 +907,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, value1
                 },
-                4590946589394693138L);
+                -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -939,7 +939,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, value1
                 },
-                -7275735447494034046L);
+                -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1034,7 +1034,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0
                 },
-                -3409394522645806923L));
+                -3413901819385761383L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1066,7 +1066,7 @@ public final class EndCut_impl_Stub
                 this,
                 $method_getAllChildren_18,
                 null,
-                3790564552913571637L));
+                4483981713995886162L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1100,7 +1100,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0
                 },
-                8966090529486634491L));
+                -8096957707906306774L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1132,7 +1132,7 @@ public final class EndCut_impl_Stub
                 this,
                 $method_getBodies_20,
                 null,
-                639941203912991135L));
+                -3916399797719120482L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1197,7 +1197,7 @@ public final class EndCut_impl_Stub
                 this,
                 $method_getChildren_22,
                 null,
-                -787659859922556005L));
+                -8574469299067918199L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1231,7 +1231,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, new java.lang.Integer(value1)
                 },
-                7141682371200124980L));
+                -9105604156396432977L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1261,7 +1261,7 @@ public final class EndCut_impl_Stub
                 this,
                 $method_getEdges_24,
                 null,
-                -1460410235438876590L));
+                -2567349927996709289L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1291,7 +1291,7 @@ public final class EndCut_impl_Stub
                 this,
                 $method_getEntities_25,
                 null,
-                -909433631242295642L));
+                -2661039039053759874L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1321,7 +1321,7 @@ public final class EndCut_impl_Stub
                 this,
                 $method_getExpressions_26,
                 null,
-                -4156100172012397620L));
+                -5388586883764460566L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1351,7 +1351,7 @@ public final class EndCut_impl_Stub
                 this,
                 $method_getFaces_27,
                 null,
-                9161872607868944497L));
+                -4754054272196239523L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1441,7 +1441,7 @@ public final class EndCut_impl_Stub
                 this,
                 $method_getFeatureColor_30,
                 null,
-                1277158482057907962L));
+                9060429316222592654L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1691,7 +1691,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0
                 },
-                4197673771414268998L));
+                5023078431455565646L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1721,7 +1721,7 @@ public final class EndCut_impl_Stub
                 this,
                 $method_getParents_39,
                 null,
-                -1966750016890592248L));
+                -5322429437293630683L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1880,7 +1880,7 @@ public final class EndCut_impl_Stub
                 this,
                 $method_getSections_44,
                 null,
-                3726540965500730446L));
+                393455166167579210L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1976,7 +1976,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, value1
                 },
-                -3846257499006428127L));
+                -453871090779333749L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2042,7 +2042,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, value1, new java.lang.Integer(value2)
                 },
-                -5332330589662708094L));
+                -485210536500179476L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2076,7 +2076,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, (value1) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (value2) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, value3
                 },
-                356200696184597457L));
+                846755009618061L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2108,7 +2108,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, value1, new java.lang.Integer(value2)
                 },
-                -9066753105666238808L));
+                9054623126208426755L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2140,7 +2140,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0
                 },
-                -5658053884412633634L)).intValue();
+                1231178695493844318L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2172,7 +2172,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, (value1) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
                 },
-                -1476868447504763559L)).intValue();
+                5748418555108143096L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2204,7 +2204,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0
                 },
-                8644268735169287136L)).intValue();
+                6433593453934691524L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2238,7 +2238,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, (value1) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (value2) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
                 },
-                -8704412318312998576L)).intValue();
+                -8044321282004741040L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2270,7 +2270,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, value1
                 },
-                -6453499193578888916L)).booleanValue();
+                6188506826022415793L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2302,7 +2302,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, value1
                 },
-                1928812896862419683L)).intValue();
+                -2709959276390569118L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2332,7 +2332,7 @@ public final class EndCut_impl_Stub
                 this,
                 $method_getUserAttributeSourceObjects_58,
                 null,
-                7774899589764208294L));
+                -8620249214859384988L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2362,7 +2362,7 @@ public final class EndCut_impl_Stub
                 this,
                 $method_getUserAttributes_59,
                 null,
-                7391125828068073542L));
+                -981187761819288271L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2394,7 +2394,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0
                 },
-                7881420021007476503L));
+                707788987346975775L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2428,7 +2428,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     (value0) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
                 },
-                8552258528942944805L));
+                5517863202641522295L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2460,7 +2460,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     (value0) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (value1) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
                 },
-                4834257338700570819L));
+                5267770708042317600L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2522,7 +2522,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, value1, new java.lang.Integer(value2)
                 },
-                -470735600958629094L)).booleanValue();
+                -3703283854243274429L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2554,7 +2554,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0
                 },
-                -4607875926362227569L)).booleanValue();
+                -5252924270836935820L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2794,7 +2794,7 @@ public final class EndCut_impl_Stub
                 this,
                 $method_location_73,
                 null,
-                8351262048972558410L));
+                -3193054066999061188L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2827,7 +2827,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     new java.lang.Integer(value0), value1, value2
                 },
-                7745229302779687382L);
+                -4635665890934590311L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2977,7 +2977,7 @@ public final class EndCut_impl_Stub
                 this,
                 $method_owningComponent_79,
                 null,
-                4968252936134979067L));
+                -8411810703674314189L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3007,7 +3007,7 @@ public final class EndCut_impl_Stub
                 this,
                 $method_owningPart_80,
                 null,
-                -2846167041302508413L));
+                6305021041428404355L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3131,7 +3131,7 @@ public final class EndCut_impl_Stub
                 this,
                 $method_prototype_84,
                 null,
-                -7267073629050160450L));
+                -5500540302911962728L));
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3292,7 +3292,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, new java.lang.Double(value1), value2
                 },
-                -7755368774962211737L);
+                -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3356,7 +3356,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, new java.lang.Integer(value1), value2
                 },
-                4603905822512745786L);
+                -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3420,7 +3420,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, value1, value2
                 },
-                -1064074083114560637L);
+                -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3452,7 +3452,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, value1
                 },
-                7607025210749919027L);
+                3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3486,7 +3486,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, new java.lang.Integer(value1), (value2) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, value3
                 },
-                8417716889978431956L);
+                2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3646,7 +3646,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, value1, value2
                 },
-                4912287898080699020L);
+                7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3710,7 +3710,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, value1, value2
                 },
-                7262290893136814607L);
+                -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3742,7 +3742,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, new java.lang.Integer(value1), value2, value3
                 },
-                -5923124656891760539L);
+                531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3777,7 +3777,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, new java.lang.Integer(value1), value2, value3
                 },
-                2735613514334448292L);
+                8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3811,7 +3811,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, new java.lang.Integer(value1), new java.lang.Double(value2), value3
                 },
-                5457694759429209833L);
+                8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3843,7 +3843,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, new java.lang.Integer(value1), new java.lang.Integer(value2), value3
                 },
-                4710251787027695386L);
+                -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3875,7 +3875,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, new java.lang.Integer(value1), value2, value3
                 },
-                -7618728097972366873L);
+                -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3907,7 +3907,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, new java.lang.Integer(value1), value2
                 },
-                7610510827761222140L);
+                -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3941,7 +3941,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, value1
                 },
-                -8654019734088449766L);
+                -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3973,7 +3973,7 @@ public final class EndCut_impl_Stub
                 new java.lang.Object[] {
                     value0, value1, (value2) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
                 },
-                -4541687205316891598L);
+                1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -4159,7 +4159,7 @@ public final class EndCut_impl_Stub
                 this,
                 $method_tag_116,
                 null,
-                -2246535990377579563L));
+                -2743677114572716181L));
         }
         catch (java.lang.RuntimeException e)
         {

@@ -173,7 +173,7 @@ public final class ExamineSteelFeatureBuilder_impl_Stub extends
 			// The long constant is the method hash the server uses to pick the method; it must
 			// match the server side for this signature.
 			java.lang.Object $result = ref.invoke(this, $method_commit_0, null,
-					-7205272785379302678L);
+					-2648576305119768353L);
 			return ((NXObject) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -252,7 +252,7 @@ public final class ExamineSteelFeatureBuilder_impl_Stub extends
 			// declared return type.
 			java.lang.Object $result = ref.invoke(this,
 					$method_getCheckResult_4,
-					new java.lang.Object[] { check }, -5492043227283301962L);
+					new java.lang.Object[] { check }, 1201269332837346912L);
 			return ((garnerix.features.shipdesign.ExamineSteelFeatureBuilderResult) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -271,7 +271,7 @@ public final class ExamineSteelFeatureBuilder_impl_Stub extends
 			NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this,
-					$method_getCommittedObjects_5, null, 1395341809150525285L);
+					$method_getCommittedObjects_5, null, 4519150801378587857L);
 			// The returned array is cast as a whole; a null result stays null.
 			return ((NXObject[]) $result);
 		} catch (java.lang.RuntimeException e) {
@@ -290,7 +290,7 @@ public final class ExamineSteelFeatureBuilder_impl_Stub extends
 	public NXObject getObject() throws java.rmi.RemoteException, NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this, $method_getObject_6,
-					null, -2695374732383810419L);
+					null, -353370261039058140L);
 			return ((NXObject) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -313,7 +313,7 @@ public final class ExamineSteelFeatureBuilder_impl_Stub extends
 					.invoke(this, $method_highlightCheckResult_7,
 							new java.lang.Object[] { check,
 									highlight ? Boolean.TRUE : Boolean.FALSE },
-							-1089780995720532408L);
+							5453376157121625521L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -375,7 +375,7 @@ public final class ExamineSteelFeatureBuilder_impl_Stub extends
 			throws java.rmi.RemoteException, NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this,
-					$method_selectObject_10, null, -8607108078958069318L);
+					$method_selectObject_10, null, 5867940976573851646L);
 			return ((SelectDisplayableObjectList) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -397,7 +397,7 @@ public final class ExamineSteelFeatureBuilder_impl_Stub extends
 			ref.invoke(this, $method_setCheck_11,
 					new java.lang.Object[] { check,
 							state ? Boolean.TRUE : Boolean.FALSE },
-					3408953676175227263L);
+					-5508530569274274432L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -433,7 +433,7 @@ public final class ExamineSteelFeatureBuilder_impl_Stub extends
 	public Tag tag() throws java.rmi.RemoteException, NXException {
 		try {
 			java.lang.Object $result = ref.invoke(this, $method_tag_13, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 			return ((Tag) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;

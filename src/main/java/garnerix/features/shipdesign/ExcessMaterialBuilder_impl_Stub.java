@@ -212,7 +212,7 @@ public final class ExcessMaterialBuilder_impl_Stub extends java.rmi.server.Remot
       // match what the server computes for the same method signature. Changing a method's name,
       // parameters or return type without changing this value makes the call fail or dispatch to
       // the wrong method. A null argument array means a call with no arguments.
-      $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678l);
+      $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353l);
     }
     catch (java.lang.RuntimeException exception)
     {
@@ -243,7 +243,7 @@ public final class ExcessMaterialBuilder_impl_Stub extends java.rmi.server.Remot
     {
       // Same dispatch as commit, with its own hash. The result is cast to Feature, so a null reply
       // passes through as null.
-      $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499l);
+      $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675l);
     }
     catch (java.lang.RuntimeException exception)
     {
@@ -302,7 +302,7 @@ public final class ExcessMaterialBuilder_impl_Stub extends java.rmi.server.Remot
     final java.lang.Object $result;
     try
     {
-      $result = ref.invoke(this, $method_endOffset_3, null, -1057781109843056025l);
+      $result = ref.invoke(this, $method_endOffset_3, null, -7184445352576150436l);
     }
     catch (java.lang.RuntimeException exception)
     {
@@ -391,7 +391,7 @@ public final class ExcessMaterialBuilder_impl_Stub extends java.rmi.server.Remot
     final java.lang.Object $result;
     try
     {
-      $result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285l);
+      $result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857l);
     }
     catch (java.lang.RuntimeException exception)
     {
@@ -419,7 +419,7 @@ public final class ExcessMaterialBuilder_impl_Stub extends java.rmi.server.Remot
     final java.lang.Object $result;
     try
     {
-      $result = ref.invoke(this, $method_getFeature_7, null, -1982194625718716129l);
+      $result = ref.invoke(this, $method_getFeature_7, null, 3415528593340597454l);
     }
     catch (java.lang.RuntimeException exception)
     {
@@ -445,7 +445,7 @@ public final class ExcessMaterialBuilder_impl_Stub extends java.rmi.server.Remot
     final java.lang.Object $result;
     try
     {
-      $result = ref.invoke(this, $method_getObject_8, null, -2695374732383810419l);
+      $result = ref.invoke(this, $method_getObject_8, null, -353370261039058140l);
     }
     catch (java.lang.RuntimeException exception)
     {
@@ -478,7 +478,7 @@ public final class ExcessMaterialBuilder_impl_Stub extends java.rmi.server.Remot
       // to look up the Method.
       ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new java.lang.Object[] {
         __p1,
-      }, -7619986707370760144l);
+      }, 2848690205472157369l);
     }
     catch (java.lang.RuntimeException exception)
     {
@@ -503,7 +503,7 @@ public final class ExcessMaterialBuilder_impl_Stub extends java.rmi.server.Remot
     final java.lang.Object $result;
     try
     {
-      $result = ref.invoke(this, $method_offsetDistance_10, null, 918780630985981358l);
+      $result = ref.invoke(this, $method_offsetDistance_10, null, -860381650260629709l);
     }
     catch (java.lang.RuntimeException exception)
     {
@@ -533,7 +533,7 @@ public final class ExcessMaterialBuilder_impl_Stub extends java.rmi.server.Remot
     final java.lang.Object $result;
     try
     {
-      $result = ref.invoke(this, $method_offsetType_11, null, -5424275647427962915l);
+      $result = ref.invoke(this, $method_offsetType_11, null, -5099871386570251015l);
     }
     catch (java.lang.RuntimeException exception)
     {
@@ -699,7 +699,7 @@ public final class ExcessMaterialBuilder_impl_Stub extends java.rmi.server.Remot
     final java.lang.Object $result;
     try
     {
-      $result = ref.invoke(this, $method_selectFace_17, null, -8205921821336960129l);
+      $result = ref.invoke(this, $method_selectFace_17, null, 3065921692741691416l);
     }
     catch (java.lang.RuntimeException exception)
     {
@@ -728,7 +728,7 @@ public final class ExcessMaterialBuilder_impl_Stub extends java.rmi.server.Remot
     final java.lang.Object $result;
     try
     {
-      $result = ref.invoke(this, $method_selectFaces_18, null, 2530850720857114669l);
+      $result = ref.invoke(this, $method_selectFaces_18, null, -7421074682379304792l);
     }
     catch (java.lang.RuntimeException exception)
     {
@@ -814,7 +814,7 @@ public final class ExcessMaterialBuilder_impl_Stub extends java.rmi.server.Remot
     {
       ref.invoke(this, $method_setOffsetType_21, new java.lang.Object[] {
         __p1,
-      }, -8311368549738637115l);
+      }, 6188835117636059073l);
     }
     catch (java.lang.RuntimeException exception)
     {
@@ -844,7 +844,7 @@ public final class ExcessMaterialBuilder_impl_Stub extends java.rmi.server.Remot
     {
       ref.invoke(this, $method_setParentFeatureInternal_22, new java.lang.Object[] {
         __p1,
-      }, -1471436890084479794l);
+      }, -8872797193085611339l);
     }
     catch (java.lang.RuntimeException exception)
     {
@@ -985,7 +985,7 @@ public final class ExcessMaterialBuilder_impl_Stub extends java.rmi.server.Remot
     {
       ref.invoke(this, $method_setType_27, new java.lang.Object[] {
         __p1,
-      }, -8545412812911548119l);
+      }, 6752497129474383755l);
     }
     catch (java.lang.RuntimeException exception)
     {
@@ -1011,7 +1011,7 @@ public final class ExcessMaterialBuilder_impl_Stub extends java.rmi.server.Remot
     {
       ref.invoke(this, $method_showInternalParentFeatureForEdit_28, new java.lang.Object[] {
         __p1,
-      }, -4501868580302230392l);
+      }, -8119153186283814472l);
     }
     catch (java.lang.RuntimeException exception)
     {
@@ -1063,7 +1063,7 @@ public final class ExcessMaterialBuilder_impl_Stub extends java.rmi.server.Remot
     final java.lang.Object $result;
     try
     {
-      $result = ref.invoke(this, $method_startOffset_30, null, -2273523563030904815l);
+      $result = ref.invoke(this, $method_startOffset_30, null, -1048908830670312321l);
     }
     catch (java.lang.RuntimeException exception)
     {
@@ -1115,7 +1115,7 @@ public final class ExcessMaterialBuilder_impl_Stub extends java.rmi.server.Remot
     final java.lang.Object $result;
     try
     {
-      $result = ref.invoke(this, $method_tag_32, null, -2246535990377579563l);
+      $result = ref.invoke(this, $method_tag_32, null, -2743677114572716181l);
     }
     catch (java.lang.RuntimeException exception)
     {
@@ -1172,7 +1172,7 @@ public final class ExcessMaterialBuilder_impl_Stub extends java.rmi.server.Remot
     final java.lang.Object $result;
     try
     {
-      $result = ref.invoke(this, $method_type_34, null, -6289695140975489034l);
+      $result = ref.invoke(this, $method_type_34, null, -3003406493088571073l);
     }
     catch (java.lang.RuntimeException exception)
     {
@@ -1199,7 +1199,7 @@ public final class ExcessMaterialBuilder_impl_Stub extends java.rmi.server.Remot
     {
       ref.invoke(this, $method_unsetParentFeatureInternal_35, new java.lang.Object[] {
         __p1,
-      }, 3230554566952103903l);
+      }, 1331811217985592797l);
     }
     catch (java.lang.RuntimeException exception)
     {
@@ -1259,7 +1259,7 @@ public final class ExcessMaterialBuilder_impl_Stub extends java.rmi.server.Remot
     final java.lang.Object $result;
     try
     {
-      $result = ref.invoke(this, $method_version_37, null, 1668286288909246528l);
+      $result = ref.invoke(this, $method_version_37, null, -319465313100132479l);
     }
     catch (java.lang.RuntimeException exception)
     {

@@ -697,7 +697,7 @@ public final class ExcessMaterial_impl_Stub
     @Override
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_containerFeature_3, null, 3291764527156022190L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_containerFeature_3, null, -9151668049661616913L);
             return (IContainerFeature)$result;
         }
         catch (RuntimeException e) {
@@ -722,7 +722,7 @@ public final class ExcessMaterial_impl_Stub
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator)$result;
         }
         catch (RuntimeException e) {
@@ -746,7 +746,7 @@ public final class ExcessMaterial_impl_Stub
     @Override
     public void deleteAllAttributesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, 2540559065257110566L);
+            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -767,7 +767,7 @@ public final class ExcessMaterial_impl_Stub
         // attributeType and option go into the array in declared parameter order. The marshaller
         // writes them by position against the types in $method_deleteAllAttributesByType_6.
         try {
-            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, -7627909250722325930L);
+            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -787,7 +787,7 @@ public final class ExcessMaterial_impl_Stub
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s) throws RemoteException, NXException {
         // attributeType then s, matching the Class array of slot 7.
         try {
-            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, -4454917700622718046L);
+            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -808,7 +808,7 @@ public final class ExcessMaterial_impl_Stub
         // Three arguments, in the order of slot 8's parameters. The separate hash keeps this
         // overload distinct from slot 7 on the server.
         try {
-            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -891,7 +891,7 @@ public final class ExcessMaterial_impl_Stub
         // b is boxed as Boolean.TRUE or Boolean.FALSE. Because the Method declares a primitive
         // boolean, the marshaller writes it back as a plain boolean.
         try {
-            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -912,7 +912,7 @@ public final class ExcessMaterial_impl_Stub
         // Has the same arity as the AttributeType overload below, so a call with a literal null
         // first argument is ambiguous and does not compile without a cast.
         try {
-            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -933,7 +933,7 @@ public final class ExcessMaterial_impl_Stub
         // Selected over the iterator overload at compile time by the static type of the first
         // argument.
         try {
-            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -7275735447494034046L);
+            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -995,7 +995,7 @@ public final class ExcessMaterial_impl_Stub
         try {
             // s is sent as given, including null. The result is typed as INXObject, and any
             // narrower type needs a further cast by the caller.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_findObject_17, new Object[] { s }, -3409394522645806923L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_findObject_17, new Object[] { s }, -3413901819385761383L);
             return (INXObject)$result;
         }
         catch (RuntimeException e) {
@@ -1017,7 +1017,7 @@ public final class ExcessMaterial_impl_Stub
         try {
             // A null array reply is returned as null. An array with a component type other than
             // Feature throws ClassCastException.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getAllChildren_18, null, 3790564552913571637L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getAllChildren_18, null, 4483981713995886162L);
             return (Feature[])$result;
         }
         catch (RuntimeException e) {
@@ -1038,7 +1038,7 @@ public final class ExcessMaterial_impl_Stub
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
             // The reply is an AttributeInformation array, cast like the other array results.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, 8966090529486634491L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, -8096957707906306774L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1059,7 +1059,7 @@ public final class ExcessMaterial_impl_Stub
     public Body[] getBodies() throws RemoteException, NXException {
         try {
             // Resolved on BodyFeature, but dispatched exactly like the Feature methods.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getBodies_20, null, 639941203912991135L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getBodies_20, null, -3916399797719120482L);
             return (Body[])$result;
         }
         catch (RuntimeException e) {
@@ -1101,7 +1101,7 @@ public final class ExcessMaterial_impl_Stub
     @Override
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getChildren_22, null, -787659859922556005L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getChildren_22, null, -8574469299067918199L);
             return (Feature[])$result;
         }
         catch (RuntimeException e) {
@@ -1123,7 +1123,7 @@ public final class ExcessMaterial_impl_Stub
         try {
             // ComputationalTime is a type nested in an inherited interface. It appears only as a
             // result here, so no Class cache is needed for this call.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { s, n }, 7141682371200124980L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { s, n }, -9105604156396432977L);
             return (ComputationalTime)$result;
         }
         catch (RuntimeException e) {
@@ -1144,7 +1144,7 @@ public final class ExcessMaterial_impl_Stub
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
             // A null reply stays null. A component type other than Edge throws ClassCastException.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getEdges_24, null, -1460410235438876590L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getEdges_24, null, -2567349927996709289L);
             return (Edge[])$result;
         }
         catch (RuntimeException e) {
@@ -1165,7 +1165,7 @@ public final class ExcessMaterial_impl_Stub
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
             // The result is typed NXObject[], so callers narrow each element themselves.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getEntities_25, null, -909433631242295642L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getEntities_25, null, -2661039039053759874L);
             return (NXObject[])$result;
         }
         catch (RuntimeException e) {
@@ -1186,7 +1186,7 @@ public final class ExcessMaterial_impl_Stub
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
             // Returned as an Expression array, or null if the server sends null.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getExpressions_26, null, -4156100172012397620L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getExpressions_26, null, -5388586883764460566L);
             return (Expression[])$result;
         }
         catch (RuntimeException e) {
@@ -1208,7 +1208,7 @@ public final class ExcessMaterial_impl_Stub
         try {
             // The third BodyFeature method. Its hash and field must stay paired like all the
             // others.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getFaces_27, null, 9161872607868944497L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getFaces_27, null, -4754054272196239523L);
             return (Face[])$result;
         }
         catch (RuntimeException e) {
@@ -1273,7 +1273,7 @@ public final class ExcessMaterial_impl_Stub
         try {
             // NXColor is a reference result, so a null reply is returned as null rather than
             // failing.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getFeatureColor_30, null, 1277158482057907962L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getFeatureColor_30, null, 9060429316222592654L);
             return (NXColor)$result;
         }
         catch (RuntimeException e) {
@@ -1443,7 +1443,7 @@ public final class ExcessMaterial_impl_Stub
         try {
             // NextUserAttributeData appears only as a result, so it has no Class cache. The
             // iterator argument is sent back as received.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NextUserAttributeData)$result;
         }
         catch (RuntimeException e) {
@@ -1464,7 +1464,7 @@ public final class ExcessMaterial_impl_Stub
     public Feature[] getParents() throws RemoteException, NXException {
         try {
             // A Feature array. A null reply passes through.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getParents_39, null, -1966750016890592248L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getParents_39, null, -5322429437293630683L);
             return (Feature[])$result;
         }
         catch (RuntimeException e) {
@@ -1570,7 +1570,7 @@ public final class ExcessMaterial_impl_Stub
     public Section[] getSections() throws RemoteException, NXException {
         try {
             // A Section array. A null reply is returned as null.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getSections_44, null, 3726540965500730446L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getSections_44, null, 393455166167579210L);
             return (Section[])$result;
         }
         catch (RuntimeException e) {
@@ -1633,7 +1633,7 @@ public final class ExcessMaterial_impl_Stub
     public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             // The format goes before s, following slot 47's Class array.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)$result;
         }
         catch (RuntimeException e) {
@@ -1676,7 +1676,7 @@ public final class ExcessMaterial_impl_Stub
         try {
             // Three arguments in declared order. A single AttributeInformation result, where null
             // passes through.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttribute_49, new Object[] { s, attributeType, n }, -5332330589662708094L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttribute_49, new Object[] { s, attributeType, n }, -485210536500179476L);
             return (AttributeInformation)$result;
         }
         catch (RuntimeException e) {
@@ -1698,7 +1698,7 @@ public final class ExcessMaterial_impl_Stub
         try {
             // Both flags are boxed with the Boolean constants. The result is an array, unlike the
             // three-argument overload above.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttribute_50, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttribute_50, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1719,7 +1719,7 @@ public final class ExcessMaterial_impl_Stub
     public String getUserAttributeAsString(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             // The same arguments as slot 49, but the result is a String.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { s, attributeType, n }, -9066753105666238808L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { s, attributeType, n }, 9054623126208426755L);
             return (String)$result;
         }
         catch (RuntimeException e) {
@@ -1740,7 +1740,7 @@ public final class ExcessMaterial_impl_Stub
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // An int result, unboxed, so a null reply throws NullPointerException.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -1761,7 +1761,7 @@ public final class ExcessMaterial_impl_Stub
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
             // The flag is boxed as a Boolean constant and sent as a primitive boolean.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -1783,7 +1783,7 @@ public final class ExcessMaterial_impl_Stub
         try {
             // Shares an arity with the iterator overload, so a call with a literal null is
             // ambiguous at compile time.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeType }, 8644268735169287136L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeType }, 6433593453934691524L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -1804,7 +1804,7 @@ public final class ExcessMaterial_impl_Stub
     public int getUserAttributeCount(final AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // Three arguments: the type, then two boxed booleans.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttributeCount_55, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttributeCount_55, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -1825,7 +1825,7 @@ public final class ExcessMaterial_impl_Stub
     public boolean getUserAttributeLock(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
             // A boolean result. A null reply throws instead of reading as unlocked.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttributeLock_56, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttributeLock_56, new Object[] { s, attributeType }, 6188506826022415793L);
             return (boolean)$result;
         }
         catch (RuntimeException e) {
@@ -1846,7 +1846,7 @@ public final class ExcessMaterial_impl_Stub
     public int getUserAttributeSize(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
             // An int result, unboxed.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttributeSize_57, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttributeSize_57, new Object[] { s, attributeType }, -2709959276390569118L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -1867,7 +1867,7 @@ public final class ExcessMaterial_impl_Stub
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             // A no-argument call returning an NXObject array. Null passes through.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return (NXObject[])$result;
         }
         catch (RuntimeException e) {
@@ -1888,7 +1888,7 @@ public final class ExcessMaterial_impl_Stub
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             // The no-argument overload of getUserAttributes.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttributes_59, null, 7391125828068073542L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttributes_59, null, -981187761819288271L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1910,7 +1910,7 @@ public final class ExcessMaterial_impl_Stub
         try {
             // The iterator overload. This is the only single-argument overload a literal null can
             // select.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttributes_60, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttributes_60, new Object[] { attributeIterator }, 707788987346975775L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1932,7 +1932,7 @@ public final class ExcessMaterial_impl_Stub
         try {
             // One boxed boolean. The server tells this apart from the two-boolean form only by the
             // hash.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1953,7 +1953,7 @@ public final class ExcessMaterial_impl_Stub
     public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // Two boxed booleans, in declared order.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttributes_62, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_getUserAttributes_62, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1995,7 +1995,7 @@ public final class ExcessMaterial_impl_Stub
     public boolean hasUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             // Three arguments, with n autoboxed. A boolean result, where a null reply throws.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_hasUserAttribute_64, new Object[] { s, attributeType, n }, -470735600958629094L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_hasUserAttribute_64, new Object[] { s, attributeType, n }, -3703283854243274429L);
             return (boolean)$result;
         }
         catch (RuntimeException e) {
@@ -2016,7 +2016,7 @@ public final class ExcessMaterial_impl_Stub
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // The iterator overload of hasUserAttribute, with a boolean result.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_hasUserAttribute_65, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_hasUserAttribute_65, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)$result;
         }
         catch (RuntimeException e) {
@@ -2182,7 +2182,7 @@ public final class ExcessMaterial_impl_Stub
     public Point3d location() throws RemoteException, NXException {
         try {
             // The Point3d result is cast as a reference, so null passes through.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_location_73, null, 8351262048972558410L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_location_73, null, -3193054066999061188L);
             return (Point3d)$result;
         }
         catch (RuntimeException e) {
@@ -2204,7 +2204,7 @@ public final class ExcessMaterial_impl_Stub
         // n goes first, before s and diagnosticType, following slot 74. It is autoboxed to
         // Integer.
         try {
-            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_logDiagnostic_74, new Object[] { n, s, diagnosticType }, 7745229302779687382L);
+            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_logDiagnostic_74, new Object[] { n, s, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2305,7 +2305,7 @@ public final class ExcessMaterial_impl_Stub
     public Component owningComponent() throws RemoteException, NXException {
         try {
             // The Component result is cast as a reference. A null reply is returned as null.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_owningComponent_79, null, 4968252936134979067L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_owningComponent_79, null, -8411810703674314189L);
             return (Component)$result;
         }
         catch (RuntimeException e) {
@@ -2326,7 +2326,7 @@ public final class ExcessMaterial_impl_Stub
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             // The BasePart result is a reference cast, so null passes through.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_owningPart_80, null, -2846167041302508413L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_owningPart_80, null, 6305021041428404355L);
             return (BasePart)$result;
         }
         catch (RuntimeException e) {
@@ -2408,7 +2408,7 @@ public final class ExcessMaterial_impl_Stub
     public INXObject prototype() throws RemoteException, NXException {
         try {
             // Typed INXObject, and null passes through.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_prototype_84, null, -7267073629050160450L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_prototype_84, null, -5500540302911962728L);
             return (INXObject)$result;
         }
         catch (RuntimeException e) {
@@ -2512,7 +2512,7 @@ public final class ExcessMaterial_impl_Stub
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         // Like the two-argument double form, with option last.
         try {
-            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setAttribute_89, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setAttribute_89, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2553,7 +2553,7 @@ public final class ExcessMaterial_impl_Stub
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         // The boxed int goes first, then option.
         try {
-            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setAttribute_91, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setAttribute_91, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2594,7 +2594,7 @@ public final class ExcessMaterial_impl_Stub
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         // Three arguments in declared order.
         try {
-            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setAttribute_93, new Object[] { s, s2, option }, -1064074083114560637L);
+            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setAttribute_93, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2615,7 +2615,7 @@ public final class ExcessMaterial_impl_Stub
         // The String plus Update.Option form. Its two-argument shape collides with the two-String
         // form when the second argument is a literal null.
         try {
-            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setAttribute_94, new Object[] { s, option }, 7607025210749919027L);
+            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setAttribute_94, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2635,7 +2635,7 @@ public final class ExcessMaterial_impl_Stub
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         // n is boxed as an Integer and b as a Boolean constant, in declared order.
         try {
-            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2735,7 +2735,7 @@ public final class ExcessMaterial_impl_Stub
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         // Adds option last.
         try {
-            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setReferenceAttribute_100, new Object[] { s, s2, option }, 4912287898080699020L);
+            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setReferenceAttribute_100, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2775,7 +2775,7 @@ public final class ExcessMaterial_impl_Stub
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         // Adds option last.
         try {
-            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setTimeAttribute_102, new Object[] { s, s2, option }, 7262290893136814607L);
+            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setTimeAttribute_102, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2795,7 +2795,7 @@ public final class ExcessMaterial_impl_Stub
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         // The String-value form of setTimeUserAttribute. n is boxed as an Integer.
         try {
-            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2815,7 +2815,7 @@ public final class ExcessMaterial_impl_Stub
     public void setTimeUserAttribute(final String s, final int n, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         // The ComputationalTime form. The third argument type is what separates it from slot 103.
         try {
-            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2836,7 +2836,7 @@ public final class ExcessMaterial_impl_Stub
         // n is boxed as an Integer and n2 as a Double, following slot 105's int then double
         // parameters.
         try {
-            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2856,7 +2856,7 @@ public final class ExcessMaterial_impl_Stub
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         // Both ints are boxed as Integer. Their order must match slot 106.
         try {
-            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2876,7 +2876,7 @@ public final class ExcessMaterial_impl_Stub
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         // The String-value form, with n boxed.
         try {
-            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2896,7 +2896,7 @@ public final class ExcessMaterial_impl_Stub
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         // s, n and option only, with no value argument.
         try {
-            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2916,7 +2916,7 @@ public final class ExcessMaterial_impl_Stub
     public void setUserAttribute(final AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         // Takes an AttributeInformation, which is sent as given.
         try {
-            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setUserAttribute_109, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setUserAttribute_109, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2936,7 +2936,7 @@ public final class ExcessMaterial_impl_Stub
     public void setUserAttributeLock(final String s, final AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         // The flag is boxed as a Boolean constant after s and attributeType.
         try {
-            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setUserAttributeLock_110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_setUserAttributeLock_110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3057,7 +3057,7 @@ public final class ExcessMaterial_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             // Declared on TaggedObject. The Tag result may be null.
-            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_tag_116, null, -2246535990377579563L);
+            final Object $result = ((RemoteRef)this.ref).invoke(this, ExcessMaterial_impl_Stub.$method_tag_116, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException e) {

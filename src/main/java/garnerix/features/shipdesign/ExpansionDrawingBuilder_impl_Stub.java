@@ -129,7 +129,7 @@ public final class ExpansionDrawingBuilder_impl_Stub extends java.rmi.server.Rem
          // The long is the method hash that identifies this remote method to the server. It must
          // match the server's hash for the same signature; if the two disagree, the call fails
          // remotely. A null argument array means the method takes no parameters.
-         return (garnerix.Plane)ref.invoke(this, aftPlaneMethod, null, 2040092123384093873L);
+         return (garnerix.Plane)ref.invoke(this, aftPlaneMethod, null, 8951068850177332171L);
       }
       catch (java.lang.RuntimeException exc)
       {
@@ -157,7 +157,7 @@ public final class ExpansionDrawingBuilder_impl_Stub extends java.rmi.server.Rem
    {
       try
       {
-         return (garnerix.Plane)ref.invoke(this, basePlaneMethod, null, -6495176911150881913L);
+         return (garnerix.Plane)ref.invoke(this, basePlaneMethod, null, 8115285256933097577L);
       }
       catch (java.lang.RuntimeException exc)
       {
@@ -223,7 +223,7 @@ public final class ExpansionDrawingBuilder_impl_Stub extends java.rmi.server.Rem
    {
       try
       {
-         return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+         return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
       }
       catch (java.lang.RuntimeException exc)
       {
@@ -272,7 +272,7 @@ public final class ExpansionDrawingBuilder_impl_Stub extends java.rmi.server.Rem
    {
       try
       {
-         return (garnerix.features.shipdesign.DrawingTemplateBuilder)ref.invoke(this, drawingTemplateMethod, null, 6785397141734533229L);
+         return (garnerix.features.shipdesign.DrawingTemplateBuilder)ref.invoke(this, drawingTemplateMethod, null, -3489388724214203225L);
       }
       catch (java.lang.RuntimeException exc)
       {
@@ -296,7 +296,7 @@ public final class ExpansionDrawingBuilder_impl_Stub extends java.rmi.server.Rem
    {
       try
       {
-         return (garnerix.features.shipdesign.ExpansionDrawingBuilder.JaExpansiondrawingbuilderEnglishScale)ref.invoke(this, englishScaleMethod, null, -7779329678134206463L);
+         return (garnerix.features.shipdesign.ExpansionDrawingBuilder.JaExpansiondrawingbuilderEnglishScale)ref.invoke(this, englishScaleMethod, null, -8427094769727935380L);
       }
       catch (java.lang.RuntimeException exc)
       {
@@ -320,7 +320,7 @@ public final class ExpansionDrawingBuilder_impl_Stub extends java.rmi.server.Rem
    {
       try
       {
-         return (garnerix.Plane)ref.invoke(this, forePlaneMethod, null, -7152486013271516644L);
+         return (garnerix.Plane)ref.invoke(this, forePlaneMethod, null, 4746009052564481504L);
       }
       catch (java.lang.RuntimeException exc)
       {
@@ -344,7 +344,7 @@ public final class ExpansionDrawingBuilder_impl_Stub extends java.rmi.server.Rem
    {
       try
       {
-         return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+         return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       }
       catch (java.lang.RuntimeException exc)
       {
@@ -368,7 +368,7 @@ public final class ExpansionDrawingBuilder_impl_Stub extends java.rmi.server.Rem
    {
       try
       {
-         return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+         return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       }
       catch (java.lang.RuntimeException exc)
       {
@@ -416,7 +416,7 @@ public final class ExpansionDrawingBuilder_impl_Stub extends java.rmi.server.Rem
    {
       try
       {
-         return (garnerix.features.shipdesign.ExpansionDrawingBuilder.JaExpansiondrawingbuilderMetricScale)ref.invoke(this, metricScaleMethod, null, 7926314043012423971L);
+         return (garnerix.features.shipdesign.ExpansionDrawingBuilder.JaExpansiondrawingbuilderMetricScale)ref.invoke(this, metricScaleMethod, null, -1725757462776123742L);
       }
       catch (java.lang.RuntimeException exc)
       {
@@ -440,7 +440,7 @@ public final class ExpansionDrawingBuilder_impl_Stub extends java.rmi.server.Rem
    {
       try
       {
-         return (garnerix.SelectNXObjectList)ref.invoke(this, platesToExpandMethod, null, -5761764671656196615L);
+         return (garnerix.SelectNXObjectList)ref.invoke(this, platesToExpandMethod, null, -5416842087363830303L);
       }
       catch (java.lang.RuntimeException exc)
       {
@@ -565,7 +565,7 @@ public final class ExpansionDrawingBuilder_impl_Stub extends java.rmi.server.Rem
       {
          // The plane is forwarded as given, with no local check; any validation of its value
          // happens remotely.
-         ref.invoke(this, setAftPlaneMethod, new java.lang.Object[] { plane }, -8884427027999576379L);
+         ref.invoke(this, setAftPlaneMethod, new java.lang.Object[] { plane }, 8250800944751879086L);
       }
       catch (java.lang.RuntimeException exc)
       {
@@ -589,7 +589,7 @@ public final class ExpansionDrawingBuilder_impl_Stub extends java.rmi.server.Rem
    {
       try
       {
-         ref.invoke(this, setBasePlaneMethod, new java.lang.Object[] { plane }, -7017065576695041430L);
+         ref.invoke(this, setBasePlaneMethod, new java.lang.Object[] { plane }, -685318923172361929L);
       }
       catch (java.lang.RuntimeException exc)
       {
@@ -662,7 +662,7 @@ public final class ExpansionDrawingBuilder_impl_Stub extends java.rmi.server.Rem
    {
       try
       {
-         ref.invoke(this, setEnglishScaleMethod, new java.lang.Object[] { value }, -956222990676138814L);
+         ref.invoke(this, setEnglishScaleMethod, new java.lang.Object[] { value }, -5448853597534020922L);
       }
       catch (java.lang.RuntimeException exc)
       {
@@ -686,7 +686,7 @@ public final class ExpansionDrawingBuilder_impl_Stub extends java.rmi.server.Rem
    {
       try
       {
-         ref.invoke(this, setForePlaneMethod, new java.lang.Object[] { plane }, -3125688100801309141L);
+         ref.invoke(this, setForePlaneMethod, new java.lang.Object[] { plane }, -952557638030655875L);
       }
       catch (java.lang.RuntimeException exc)
       {
@@ -710,7 +710,7 @@ public final class ExpansionDrawingBuilder_impl_Stub extends java.rmi.server.Rem
    {
       try
       {
-         ref.invoke(this, setMetricScaleMethod, new java.lang.Object[] { value }, 6465899519146857542L);
+         ref.invoke(this, setMetricScaleMethod, new java.lang.Object[] { value }, 6305391972406516817L);
       }
       catch (java.lang.RuntimeException exc)
       {
@@ -807,7 +807,7 @@ public final class ExpansionDrawingBuilder_impl_Stub extends java.rmi.server.Rem
    {
       try
       {
-         ref.invoke(this, setUpperPlaneMethod, new java.lang.Object[] { plane }, -1147119885035931024L);
+         ref.invoke(this, setUpperPlaneMethod, new java.lang.Object[] { plane }, 7395844120993806941L);
       }
       catch (java.lang.RuntimeException exc)
       {
@@ -855,7 +855,7 @@ public final class ExpansionDrawingBuilder_impl_Stub extends java.rmi.server.Rem
    {
       try
       {
-         return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+         return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
       }
       catch (java.lang.RuntimeException exc)
       {
@@ -929,7 +929,7 @@ public final class ExpansionDrawingBuilder_impl_Stub extends java.rmi.server.Rem
    {
       try
       {
-         return (garnerix.Plane)ref.invoke(this, upperPlaneMethod, null, 7186245753226134324L);
+         return (garnerix.Plane)ref.invoke(this, upperPlaneMethod, null, 77289549393177789L);
       }
       catch (java.lang.RuntimeException exc)
       {

@@ -574,7 +574,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_containerFeature_4, null, 3291764527156022190L);
+            Object obj = ref.invoke(this, $method_containerFeature_4, null, -9151668049661616913L);
             return (IContainerFeature) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -589,7 +589,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+            Object obj = ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
             return (AttributeIterator) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -607,7 +607,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type }, -9190157165150667898L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re) {
@@ -625,7 +625,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] { type, option }, 366774061716668302L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re) {
@@ -643,7 +643,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title }, 2925518225410064404L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re) {
@@ -657,7 +657,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] { type, title, option }, 7607617324425448172L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re) {
@@ -717,7 +717,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean checkLocks, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttribute_13, new Object[] { type, title, checkLocks ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_13, new Object[] { type, title, checkLocks ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re) {
@@ -734,7 +734,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public void deleteUserAttributes(AttributeIterator iter, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { iter, option }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { iter, option }, -4343284010240728769L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re) {
@@ -752,7 +752,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_15, new Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_15, new Object[] { type, option }, -4834802383298082372L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re) {
@@ -798,7 +798,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public INXObject findObject(String type) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_findObject_18, new Object[] { type }, -3409394522645806923L);
+            Object obj = ref.invoke(this, $method_findObject_18, new Object[] { type }, -3413901819385761383L);
             return (INXObject) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -813,7 +813,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public DisplayableObject.ObjectFont font() throws NXException, RemoteException {
         try {
-            Object obj = ref.invoke(this, $method_font_19, null, 8418804907612640202L);
+            Object obj = ref.invoke(this, $method_font_19, null, -7431493812377157098L);
             return (DisplayableObject.ObjectFont) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -832,7 +832,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getAllChildren_20, null, 3790564552913571637L);
+            Object obj = ref.invoke(this, $method_getAllChildren_20, null, 4483981713995886162L);
             return (Feature[]) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -847,7 +847,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getAttributeTitlesByType_21, new Object[] { type }, 8966090529486634491L);
+            Object obj = ref.invoke(this, $method_getAttributeTitlesByType_21, new Object[] { type }, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -881,7 +881,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getChildren_23, null, -787659859922556005L);
+            Object obj = ref.invoke(this, $method_getChildren_23, null, -8574469299067918199L);
             return (Feature[]) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -899,7 +899,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new Object[] { title, new Integer(arrayIndex) }, 7141682371200124980L);
+            Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new Object[] { title, new Integer(arrayIndex) }, -9105604156396432977L);
             return (NXObject.ComputationalTime) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -914,7 +914,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object obj = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return (NXObject[]) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -929,7 +929,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object obj = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return (Expression[]) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -977,7 +977,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getFeatureColor_29, null, 1277158482057907962L);
+            Object obj = ref.invoke(this, $method_getFeatureColor_29, null, 9060429316222592654L);
             return (NXColor) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -1101,7 +1101,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getNextUserAttribute_37, new Object[] { iter }, 4197673771414268998L);
+            Object obj = ref.invoke(this, $method_getNextUserAttribute_37, new Object[] { iter }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -1116,7 +1116,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getParents_38, null, -1966750016890592248L);
+            Object obj = ref.invoke(this, $method_getParents_38, null, -5322429437293630683L);
             return (Feature[]) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -1195,7 +1195,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getSections_43, null, 3726540965500730446L);
+            Object obj = ref.invoke(this, $method_getSections_43, null, 393455166167579210L);
             return (Section[]) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -1244,7 +1244,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getTimeAttribute_46, new Object[] { format, title }, -3846257499006428127L);
+            Object obj = ref.invoke(this, $method_getTimeAttribute_46, new Object[] { format, title }, -453871090779333749L);
             return (String) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -1274,7 +1274,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttribute_48, new Object[] { title, type, new Integer(arrayIndex) }, -5332330589662708094L);
+            Object obj = ref.invoke(this, $method_getUserAttribute_48, new Object[] { title, type, new Integer(arrayIndex) }, -485210536500179476L);
             return (NXObject.AttributeInformation) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -1293,7 +1293,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public NXObject.AttributeInformation[] getUserAttribute(String title, boolean user, boolean toolUser, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, user ? Boolean.TRUE : Boolean.FALSE, toolUser ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            Object obj = ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, user ? Boolean.TRUE : Boolean.FALSE, toolUser ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -1308,7 +1308,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttributeAsString_50, new Object[] { title, type, new Integer(arrayIndex) }, -9066753105666238808L);
+            Object obj = ref.invoke(this, $method_getUserAttributeAsString_50, new Object[] { title, type, new Integer(arrayIndex) }, 9054623126208426755L);
             return (String) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -1327,7 +1327,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public int getUserAttributeCount(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { iter }, -5658053884412633634L);
+            Object obj = ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { iter }, 1231178695493844318L);
             return ((Integer) obj).intValue();
         } catch (RuntimeException re) {
             throw re;
@@ -1345,7 +1345,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public int getUserAttributeCount(AttributeIterator iter, boolean checkNull) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iter, checkNull ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            Object obj = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iter, checkNull ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return ((Integer) obj).intValue();
         } catch (RuntimeException re) {
             throw re;
@@ -1360,7 +1360,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { type }, 8644268735169287136L);
+            Object obj = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { type }, 6433593453934691524L);
             return ((Integer) obj).intValue();
         } catch (RuntimeException re) {
             throw re;
@@ -1379,7 +1379,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public int getUserAttributeCount(NXObject.AttributeType type, boolean user, boolean toolUser) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { type, user ? Boolean.TRUE : Boolean.FALSE, toolUser ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            Object obj = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { type, user ? Boolean.TRUE : Boolean.FALSE, toolUser ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return ((Integer) obj).intValue();
         } catch (RuntimeException re) {
             throw re;
@@ -1394,7 +1394,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttributeLock_55, new Object[] { title, type }, -6453499193578888916L);
+            Object obj = ref.invoke(this, $method_getUserAttributeLock_55, new Object[] { title, type }, 6188506826022415793L);
             return ((Boolean) obj).booleanValue();
         } catch (RuntimeException re) {
             throw re;
@@ -1409,7 +1409,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttributeSize_56, new Object[] { title, type }, 1928812896862419683L);
+            Object obj = ref.invoke(this, $method_getUserAttributeSize_56, new Object[] { title, type }, -2709959276390569118L);
             return ((Integer) obj).intValue();
         } catch (RuntimeException re) {
             throw re;
@@ -1424,7 +1424,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, 7774899589764208294L);
+            Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, -8620249214859384988L);
             return (NXObject[]) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -1439,7 +1439,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttributes_58, null, 7391125828068073542L);
+            Object obj = ref.invoke(this, $method_getUserAttributes_58, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -1454,7 +1454,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttributes_59, new Object[] { iter }, 7881420021007476503L);
+            Object obj = ref.invoke(this, $method_getUserAttributes_59, new Object[] { iter }, 707788987346975775L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -1472,7 +1472,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public NXObject.AttributeInformation[] getUserAttributes(boolean toolUser) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttributes_60, new Object[] { toolUser ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            Object obj = ref.invoke(this, $method_getUserAttributes_60, new Object[] { toolUser ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -1487,7 +1487,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public NXObject.AttributeInformation[] getUserAttributes(boolean user, boolean toolUser) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttributes_61, new Object[] { user ? Boolean.TRUE : Boolean.FALSE, toolUser ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            Object obj = ref.invoke(this, $method_getUserAttributes_61, new Object[] { user ? Boolean.TRUE : Boolean.FALSE, toolUser ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -1520,7 +1520,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_hasUserAttribute_63, new Object[] { title, type, new Integer(arrayIndex) }, -470735600958629094L);
+            Object obj = ref.invoke(this, $method_hasUserAttribute_63, new Object[] { title, type, new Integer(arrayIndex) }, -3703283854243274429L);
             return ((Boolean) obj).booleanValue();
         } catch (RuntimeException re) {
             throw re;
@@ -1538,7 +1538,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public boolean hasUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_hasUserAttribute_64, new Object[] { iter }, -4607875926362227569L);
+            Object obj = ref.invoke(this, $method_hasUserAttribute_64, new Object[] { iter }, -5252924270836935820L);
             return ((Boolean) obj).booleanValue();
         } catch (RuntimeException re) {
             throw re;
@@ -1670,7 +1670,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public Point3d location() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object obj = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return (Point3d) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -1689,7 +1689,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public void logDiagnostic(int severity, String diagnosticMessage, Feature.DiagnosticType type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(severity), diagnosticMessage, type }, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(severity), diagnosticMessage, type }, -4635665890934590311L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re) {
@@ -1760,7 +1760,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object obj = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return (Component) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -1775,7 +1775,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object obj = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return (BasePart) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -1838,7 +1838,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object obj = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return (INXObject) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -1920,7 +1920,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public void setAttribute(String title, double attrValue, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Double(attrValue), option }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Double(attrValue), option }, -7822736269093828330L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re) {
@@ -1951,7 +1951,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public void setAttribute(String title, int attrValue, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_91, new Object[] { title, new Integer(attrValue), option }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new Object[] { title, new Integer(attrValue), option }, -6566013943770881039L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re) {
@@ -1983,7 +1983,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public void setAttribute(String title, String attrValue, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_93, new Object[] { title, attrValue, option }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new Object[] { title, attrValue, option }, -3859895567804705538L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re) {
@@ -2001,7 +2001,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_94, new Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new Object[] { title, option }, 3007936671432134109L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re) {
@@ -2019,7 +2019,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public void setBooleanUserAttribute(String title, int arrayIndex, boolean attrValue, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, new Integer(arrayIndex), attrValue ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, new Integer(arrayIndex), attrValue ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re) {
@@ -2089,7 +2089,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public void setReferenceAttribute(String title, String attrValue, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { title, attrValue, option }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { title, attrValue, option }, 7004917975439242646L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re) {
@@ -2117,7 +2117,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public void setTimeAttribute(String title, String attrValue, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_102, new Object[] { title, attrValue, option }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new Object[] { title, attrValue, option }, -5867337185406243716L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re) {
@@ -2135,7 +2135,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public void setTimeUserAttribute(String title, int arrayIndex, String attrValue, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { title, new Integer(arrayIndex), attrValue, option }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { title, new Integer(arrayIndex), attrValue, option }, 531900030982820942L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re) {
@@ -2153,7 +2153,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public void setTimeUserAttribute(String title, int arrayIndex, NXObject.ComputationalTime attrValue, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer(arrayIndex), attrValue, option }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer(arrayIndex), attrValue, option }, 8224262048982465636L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re) {
@@ -2171,7 +2171,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public void setUserAttribute(String title, int arrayIndex, double attrValue, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(arrayIndex), new Double(attrValue), option }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(arrayIndex), new Double(attrValue), option }, 8297847791761585275L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re) {
@@ -2185,7 +2185,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public void setUserAttribute(String title, int arrayIndex, int attrValue, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(arrayIndex), new Integer(attrValue), option }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(arrayIndex), new Integer(attrValue), option }, -3631203324429235244L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re) {
@@ -2199,7 +2199,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
     
     public void setUserAttribute(String title, int arrayIndex, String attrValue, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(arrayIndex), attrValue, option }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(arrayIndex), attrValue, option }, -1788840024977697407L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re) {
@@ -2216,7 +2216,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public void setUserAttribute(String title, int arrayIndex, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(arrayIndex), option }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(arrayIndex), option }, -4783245117637082225L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re) {
@@ -2233,7 +2233,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_109, new Object[] { attrInfo, option }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new Object[] { attrInfo, option }, -4111693515691032759L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re) {
@@ -2250,7 +2250,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re) {
@@ -2359,7 +2359,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_tag_117, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, $method_tag_117, null, -2743677114572716181L);
             return (Tag) obj;
         } catch (RuntimeException re) {
             throw re;
@@ -2438,7 +2438,7 @@ public final class ExpansionDrawing_impl_Stub extends RemoteStub implements Expa
      */
     public DisplayableObject.ObjectWidth width() throws NXException, RemoteException {
         try {
-            Object obj = ref.invoke(this, $method_width_122, null, -9063836548594913242L);
+            Object obj = ref.invoke(this, $method_width_122, null, 865597169409298949L);
             return (DisplayableObject.ObjectWidth) obj;
         } catch (RuntimeException re) {
             throw re;

@@ -59,7 +59,7 @@ public final class FeatureParmsBuilder_impl_Stub extends RemoteStub implements F
 	try {
 	// Returns whatever object the server sends back. A reply of the wrong type fails here with
 	// ClassCastException, which the RuntimeException branch rethrows as is.
-	Object object = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+	Object object = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 	return ((NXObject) object);
 	} catch (RuntimeException exception) {
 	throw exception;
@@ -74,7 +74,7 @@ public final class FeatureParmsBuilder_impl_Stub extends RemoteStub implements F
 
 	public Feature commitFeature() throws RemoteException, NXException {
 	try {
-	Object object = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+	Object object = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
 	return ((Feature) object);
 	} catch (RuntimeException exception) {
 	throw exception;
@@ -89,7 +89,7 @@ public final class FeatureParmsBuilder_impl_Stub extends RemoteStub implements F
 
 	public PlaneListBuilder createPlaneForList() throws RemoteException, NXException {
 	try {
-	Object object = ref.invoke(this, createPlaneForListMethod, null, -1522144517674100099L);
+	Object object = ref.invoke(this, createPlaneForListMethod, null, -4586573847355676538L);
 	return ((PlaneListBuilder) object);
 	} catch (RuntimeException exception) {
 	throw exception;
@@ -134,7 +134,7 @@ public final class FeatureParmsBuilder_impl_Stub extends RemoteStub implements F
 
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 	try {
-	Object object = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+	Object object = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 	return ((NXObject[]) object);
 	} catch (RuntimeException exception) {
 	throw exception;
@@ -149,7 +149,7 @@ public final class FeatureParmsBuilder_impl_Stub extends RemoteStub implements F
 
 	public Feature getFeature() throws RemoteException, NXException {
 	try {
-	Object object = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+	Object object = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
 	return ((Feature) object);
 	} catch (RuntimeException exception) {
 	throw exception;
@@ -164,7 +164,7 @@ public final class FeatureParmsBuilder_impl_Stub extends RemoteStub implements F
 
 	public NXObject getObject() throws RemoteException, NXException {
 	try {
-	Object object = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+	Object object = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 	return ((NXObject) object);
 	} catch (RuntimeException exception) {
 	throw exception;
@@ -183,7 +183,7 @@ public final class FeatureParmsBuilder_impl_Stub extends RemoteStub implements F
 	 */
 	public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteException, NXException {
 	try {
-	ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {feature}, -7619986707370760144L);
+	ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {feature}, 2848690205472157369L);
 	} catch (RuntimeException exception) {
 	throw exception;
 	} catch (RemoteException exception) {
@@ -202,7 +202,7 @@ public final class FeatureParmsBuilder_impl_Stub extends RemoteStub implements F
 	public garnerix.features.shipdesign.FeatureParmsBuilder.OrientationAngleRuleTypes orientationAngleRule()
 	throws RemoteException, NXException {
 	try {
-	Object object = ref.invoke(this, orientationAngleRuleMethod, null, 8841059620583511661L);
+	Object object = ref.invoke(this, orientationAngleRuleMethod, null, -6162673608656770152L);
 	return ((garnerix.features.shipdesign.FeatureParmsBuilder.OrientationAngleRuleTypes) object);
 	} catch (RuntimeException exception) {
 	throw exception;
@@ -331,7 +331,7 @@ public final class FeatureParmsBuilder_impl_Stub extends RemoteStub implements F
 	public void setOrientationAngleRule(garnerix.features.shipdesign.FeatureParmsBuilder.OrientationAngleRuleTypes rule)
 	throws RemoteException, NXException {
 	try {
-	ref.invoke(this, setOrientationAngleRuleMethod, new Object[] {rule}, -8818038261695662846L);
+	ref.invoke(this, setOrientationAngleRuleMethod, new Object[] {rule}, 7467112045986239874L);
 	} catch (RuntimeException exception) {
 	throw exception;
 	} catch (RemoteException exception) {
@@ -347,7 +347,7 @@ public final class FeatureParmsBuilder_impl_Stub extends RemoteStub implements F
 	try {
 	// This overload and the boolean one below share a name but resolve to separate Method objects
 	// and hashes. Keep each field matched to its parameter type.
-	ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {feature}, -1471436890084479794L);
+	ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {feature}, -8872797193085611339L);
 	} catch (RuntimeException exception) {
 	throw exception;
 	} catch (RemoteException exception) {
@@ -437,7 +437,7 @@ public final class FeatureParmsBuilder_impl_Stub extends RemoteStub implements F
 	ref.invoke(this,
 	showInternalParentFeatureForEditMethod,
 	new Object[] {feature},
-	-4501868580302230392L);
+	-8119153186283814472L);
 	} catch (RuntimeException exception) {
 	throw exception;
 	} catch (RemoteException exception) {
@@ -483,7 +483,7 @@ public final class FeatureParmsBuilder_impl_Stub extends RemoteStub implements F
 
 	public Tag tag() throws RemoteException, NXException {
 	try {
-	Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	return ((Tag) object);
 	} catch (RuntimeException exception) {
 	throw exception;
@@ -517,7 +517,7 @@ public final class FeatureParmsBuilder_impl_Stub extends RemoteStub implements F
 	ref.invoke(this,
 	unsetParentFeatureInternalMethod,
 	new Object[] {feature},
-	3230554566952103903L);
+	1331811217985592797L);
 	} catch (RuntimeException exception) {
 	throw exception;
 	} catch (RemoteException exception) {

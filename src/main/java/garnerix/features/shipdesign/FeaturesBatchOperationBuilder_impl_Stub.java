@@ -187,7 +187,7 @@ public final class FeaturesBatchOperationBuilder_impl_Stub
 			try {
 					// The cast assumes the remote side returns an NXObject or null; any other type
 					// throws ClassCastException, which is rethrown as a RuntimeException.
-					return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+					return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
 				} catch (RuntimeException e) {
 					throw e;
 				} catch (java.rmi.RemoteException e) {
@@ -232,7 +232,7 @@ public final class FeaturesBatchOperationBuilder_impl_Stub
 	
 	@Override public NXObject[] getCommittedObjects() throws  RemoteException, NXException {
 			try {
-					return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+					return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 				} catch (RuntimeException e) {
 					throw e;
 				} catch (java.rmi.RemoteException e) {
@@ -251,7 +251,7 @@ public final class FeaturesBatchOperationBuilder_impl_Stub
 	
 	@Override public NXObject getObject() throws  RemoteException, NXException {
 			try {
-					return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+					return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 				} catch (RuntimeException e) {
 					throw e;
 				} catch (java.rmi.RemoteException e) {
@@ -310,7 +310,7 @@ public final class FeaturesBatchOperationBuilder_impl_Stub
 	
 	@Override public void setType(Types types) throws  RemoteException, NXException {
 			try {
-					ref.invoke(this, setTypeMethod, new Object[] {types}, 3797130040550754868L);
+					ref.invoke(this, setTypeMethod, new Object[] {types}, -7263783478964142463L);
 				} catch (RuntimeException e) {
 					throw e;
 				} catch (java.rmi.RemoteException e) {
@@ -348,7 +348,7 @@ public final class FeaturesBatchOperationBuilder_impl_Stub
 	
 	@Override public garnerix.Tag tag() throws  RemoteException, NXException {
 			try {
-					return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+					return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 				} catch (RuntimeException e) {
 					throw e;
 				} catch (java.rmi.RemoteException e) {
@@ -388,7 +388,7 @@ public final class FeaturesBatchOperationBuilder_impl_Stub
 	
 	@Override public Types type() throws  RemoteException, NXException {
 			try {
-					return (Types)ref.invoke(this, typeMethod, null, -4858470912258043065L);
+					return (Types)ref.invoke(this, typeMethod, null, -2306312829214220831L);
 				} catch (RuntimeException e) {
 					throw e;
 				} catch (java.rmi.RemoteException e) {

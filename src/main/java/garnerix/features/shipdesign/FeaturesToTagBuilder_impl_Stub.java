@@ -109,7 +109,7 @@ public final class FeaturesToTagBuilder_impl_Stub extends java.rmi.server.Remote
 			try {
 					// Same method hash as the commit call in the other builder stub, because the
 					// hash depends on the method signature rather than on the stub class.
-					return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+					return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
 				} catch (RuntimeException e) {
 					throw e;
 				} catch (java.rmi.RemoteException e) {
@@ -152,7 +152,7 @@ public final class FeaturesToTagBuilder_impl_Stub extends java.rmi.server.Remote
 			try {
 					// The remote value is cast to SelectFeatureList; a null result passes through
 					// as null.
-					return (garnerix.features.SelectFeatureList)ref.invoke(this, featureToTagMethod, null, 3889529662584277247L);
+					return (garnerix.features.SelectFeatureList)ref.invoke(this, featureToTagMethod, null, 8779654110002375906L);
 				} catch (RuntimeException e) {
 					throw e;
 				} catch (java.rmi.RemoteException e) {
@@ -171,7 +171,7 @@ public final class FeaturesToTagBuilder_impl_Stub extends java.rmi.server.Remote
 	
 	@Override public garnerix.NXObject[] getCommittedObjects() throws  java.rmi.RemoteException, garnerix.NXException {
 			try {
-					return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+					return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 				} catch (RuntimeException e) {
 					throw e;
 				} catch (java.rmi.RemoteException e) {
@@ -190,7 +190,7 @@ public final class FeaturesToTagBuilder_impl_Stub extends java.rmi.server.Remote
 	
 	@Override public garnerix.NXObject getObject() throws  java.rmi.RemoteException, garnerix.NXException {
 			try {
-					return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+					return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 				} catch (RuntimeException e) {
 					throw e;
 				} catch (java.rmi.RemoteException e) {
@@ -211,7 +211,7 @@ public final class FeaturesToTagBuilder_impl_Stub extends java.rmi.server.Remote
 			try {
 					// The boolean is boxed to travel in the Object array, with Boolean.valueOf
 					// reusing the shared instances; feature is sent as given, including null.
-					ref.invoke(this, manageFeatureTagMethod, new Object[] {Boolean.valueOf(tagFeature), feature}, -688317725719820854L);
+					ref.invoke(this, manageFeatureTagMethod, new Object[] {Boolean.valueOf(tagFeature), feature}, -5774273887416751917L);
 				} catch (RuntimeException e) {
 					throw e;
 				} catch (java.rmi.RemoteException e) {
@@ -289,7 +289,7 @@ public final class FeaturesToTagBuilder_impl_Stub extends java.rmi.server.Remote
 	
 	@Override public garnerix.Tag tag() throws  java.rmi.RemoteException, garnerix.NXException {
 			try {
-					return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+					return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 				} catch (RuntimeException e) {
 					throw e;
 				} catch (java.rmi.RemoteException e) {

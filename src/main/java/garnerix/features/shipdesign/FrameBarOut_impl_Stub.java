@@ -1075,7 +1075,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
      */
     public IContainerFeature containerFeature() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.containerFeatureMethod, null, 3291764527156022190L);
+            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.containerFeatureMethod, null, -9151668049661616913L);
             return (IContainerFeature)result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1087,7 +1087,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
     @Override
     public AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1103,7 +1103,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
             // Reordering them would send values to the wrong parameters on the server.
             super.ref.invoke(this, FrameBarOut_impl_Stub.deleteAllAttributesByTypeMethod, new Object[]{
                 attributeType
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
         } catch (final Exception e) {
@@ -1117,7 +1117,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
             super.ref.invoke(this, FrameBarOut_impl_Stub.deleteAllAttributesByTypeOptionMethod, new Object[]{
                 attributeType,
                 option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
         } catch (final Exception e) {
@@ -1131,7 +1131,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
             super.ref.invoke(this, FrameBarOut_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[]{
                 attributeType,
                 s
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
         } catch (final Exception e) {
@@ -1147,7 +1147,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
                 attributeType,
                 s,
                 option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
         } catch (final Exception e) {
@@ -1199,7 +1199,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
                 s,
                 b ? Boolean.TRUE : Boolean.FALSE,
                 option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
         } catch (final Exception e) {
@@ -1213,7 +1213,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
             super.ref.invoke(this, FrameBarOut_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[]{
                 attributeIterator,
                 option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
         } catch (final Exception e) {
@@ -1227,7 +1227,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
             super.ref.invoke(this, FrameBarOut_impl_Stub.deleteUserAttributesByTypeMethod, new Object[]{
                 attributeType,
                 option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
         } catch (final Exception e) {
@@ -1263,7 +1263,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
         try {
             final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.findObjectMethod, new Object[]{
                 s
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (INXObject)result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1275,7 +1275,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
     @Override
     public Feature[] getAllChildren() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getAllChildrenMethod, null, 3790564552913571637L);
+            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getAllChildrenMethod, null, 4483981713995886162L);
             return (Feature[])result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1289,7 +1289,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
         try {
             final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getAttributeTitlesByTypeMethod, new Object[]{
                 attributeType
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1301,7 +1301,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
     @Override
     public Body[] getBodies() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getBodiesMethod, null, 639941203912991135L);
+            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getBodiesMethod, null, -3916399797719120482L);
             return (Body[])result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1330,7 +1330,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
     @Override
     public Feature[] getChildren() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getChildrenMethod, null, -787659859922556005L);
+            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getChildrenMethod, null, -8574469299067918199L);
             return (Feature[])result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1345,7 +1345,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
             final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[]{
                 s,
                 new Integer(n)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1357,7 +1357,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
     @Override
     public Edge[] getEdges() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getEdgesMethod, null, -1460410235438876590L);
+            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getEdgesMethod, null, -2567349927996709289L);
             return (Edge[])result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1369,7 +1369,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
     @Override
     public NXObject[] getEntities() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getEntitiesMethod, null, -909433631242295642L);
+            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getEntitiesMethod, null, -2661039039053759874L);
             return (NXObject[])result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1381,7 +1381,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
     @Override
     public Expression[] getExpressions() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getExpressionsMethod, null, -4156100172012397620L);
+            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getExpressionsMethod, null, -5388586883764460566L);
             return (Expression[])result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1393,7 +1393,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
     @Override
     public Face[] getFaces() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getFacesMethod, null, 9161872607868944497L);
+            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getFacesMethod, null, -4754054272196239523L);
             return (Face[])result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1429,7 +1429,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
     @Override
     public NXColor getFeatureColor() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getFeatureColorMethod, null, 1277158482057907962L);
+            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getFeatureColorMethod, null, 9060429316222592654L);
             return (NXColor)result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1534,7 +1534,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
             // reach the caller's copy. This stub makes no such guarantee.
             final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getNextUserAttributeMethod, new Object[]{
                 attributeIterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1546,7 +1546,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
     @Override
     public Feature[] getParents() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getParentsMethod, null, -1966750016890592248L);
+            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getParentsMethod, null, -5322429437293630683L);
             return (Feature[])result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1615,7 +1615,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
     @Override
     public Section[] getSections() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getSectionsMethod, null, 3726540965500730446L);
+            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getSectionsMethod, null, 393455166167579210L);
             return (Section[])result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1659,7 +1659,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
             final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getTimeAttributeMethod, new Object[]{
                 dateAndTimeFormat,
                 s
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return (String)result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1690,7 +1690,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
                 s,
                 attributeType,
                 new Integer(n)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1711,7 +1711,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
                 b ? Boolean.TRUE : Boolean.FALSE,
                 b2 ? Boolean.TRUE : Boolean.FALSE,
                 attributeType
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1727,7 +1727,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
                 s,
                 attributeType,
                 new Integer(n)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return (String)result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1741,7 +1741,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
         try {
             final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[]{
                 attributeIterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return (Integer)result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1757,7 +1757,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
             // second, matching getUserAttributeCountByIteratorFlagMethod.
             final Object result = super.ref
                                       .invoke(this, FrameBarOut_impl_Stub.getUserAttributeCountByIteratorFlagMethod, new Object[]{ attributeIterator, b ? Boolean
-                                          .TRUE : Boolean.FALSE }, -1476868447504763559L);
+                                          .TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (Integer)result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1771,7 +1771,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
         try {
             final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getUserAttributeCountByTypeMethod, new Object[]{
                 attributeType
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return (Integer)result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1787,7 +1787,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
                 attributeType,
                 b ? Boolean.TRUE : Boolean.FALSE,
                 b2 ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return (Integer)result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1802,7 +1802,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
             final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getUserAttributeLockMethod, new Object[]{
                 s,
                 attributeType
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return (Boolean)result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1817,7 +1817,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
             final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getUserAttributeSizeMethod, new Object[]{
                 s,
                 attributeType
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return (Integer)result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1829,7 +1829,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1841,7 +1841,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1855,7 +1855,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
         try {
             final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getUserAttributesByIteratorMethod, new Object[]{
                 attributeIterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1869,7 +1869,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
         try {
             final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.getUserAttributesWithFlagMethod, new Object[]{
                 b ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1883,7 +1883,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
         try {
             final Object result = super.ref
                                       .invoke(this, FrameBarOut_impl_Stub.getUserAttributesWithFlagsMethod, new Object[]{ b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean
-                                          .TRUE : Boolean.FALSE }, 4834257338700570819L);
+                                          .TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1911,7 +1911,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
                 s,
                 attributeType,
                 new Integer(n)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return (Boolean)result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -1925,7 +1925,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
         try {
             final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.hasUserAttributeByIteratorMethod, new Object[]{
                 attributeIterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return (Boolean)result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -2018,7 +2018,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
     @Override
     public Point3d location() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.locationMethod, null, 8351262048972558410L);
+            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.locationMethod, null, -3193054066999061188L);
             return (Point3d)result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -2034,7 +2034,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
                 new Integer(n),
                 s,
                 diagnosticType
-            }, 7745229302779687382L);
+            }, -4635665890934590311L);
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
         } catch (final Exception e) {
@@ -2090,7 +2090,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
     @Override
     public Component owningComponent() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
             return (Component)result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -2102,7 +2102,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
     @Override
     public BasePart owningPart() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.owningPartMethod, null, 6305021041428404355L);
             return (BasePart)result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -2152,7 +2152,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
     @Override
     public INXObject prototype() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.prototypeMethod, null, -5500540302911962728L);
             return (INXObject)result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
@@ -2221,7 +2221,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
                 s,
                 new Double(n),
                 option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
         } catch (final Exception e) {
@@ -2250,7 +2250,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
                 s,
                 new Integer(n),
                 option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
         } catch (final Exception e) {
@@ -2279,7 +2279,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
                 s,
                 s2,
                 option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
         } catch (final Exception e) {
@@ -2293,7 +2293,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
             super.ref.invoke(this, FrameBarOut_impl_Stub.setAttributeOptionMethod, new Object[]{
                 s,
                 option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
         } catch (final Exception e) {
@@ -2309,7 +2309,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
                 new Integer(n),
                 b ? Boolean.TRUE : Boolean.FALSE,
                 option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
         } catch (final Exception e) {
@@ -2378,7 +2378,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
                 s,
                 s2,
                 option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
         } catch (final Exception e) {
@@ -2407,7 +2407,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
                 s,
                 s2,
                 option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
         } catch (final Exception e) {
@@ -2423,7 +2423,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
                 new Integer(n),
                 s2,
                 option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
         } catch (final Exception e) {
@@ -2439,7 +2439,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
                 new Integer(n),
                 computationalTime,
                 option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
         } catch (final Exception e) {
@@ -2457,7 +2457,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
                 new Integer(n),
                 new Double(n2),
                 option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
         } catch (final Exception e) {
@@ -2473,7 +2473,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
                 new Integer(n),
                 new Integer(n2),
                 option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
         } catch (final Exception e) {
@@ -2489,7 +2489,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
                 new Integer(n),
                 s2,
                 option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
         } catch (final Exception e) {
@@ -2504,7 +2504,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
                 s,
                 new Integer(n),
                 option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
         } catch (final Exception e) {
@@ -2518,7 +2518,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
             super.ref.invoke(this, FrameBarOut_impl_Stub.setUserAttributeInformationMethod, new Object[]{
                 attributeInformation,
                 option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
         } catch (final Exception e) {
@@ -2533,7 +2533,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
                 s,
                 attributeType,
                 b ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;
         } catch (final Exception e) {
@@ -2604,7 +2604,7 @@ public final class FrameBarOut_impl_Stub extends RemoteStub implements FrameBarO
     @Override
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object result = super.ref.invoke(this, FrameBarOut_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         } catch (final RuntimeException | java.rmi.RemoteException | NXException e) {
             throw e;

@@ -34,7 +34,7 @@ public final class GeneralArrangementViewBuilder_impl_Stub extends RemoteStub im
 			// The long argument is the hash that identifies this method to the remote side. It
 			// must stay paired with commitMethod; changing either one alone makes the server
 			// dispatch a different operation or reject the call.
-			Object result = this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object result = this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
 
 			// The remote result comes back as Object. A server that returns another type fails
 			// here with ClassCastException, which the RuntimeException catch rethrows as is.
@@ -62,7 +62,7 @@ public final class GeneralArrangementViewBuilder_impl_Stub extends RemoteStub im
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, decksMethod, null, -6254076225625884169L);
+			Object result = this.ref.invoke(this, decksMethod, null, 3606038002439032802L);
 
 			return ((DeckListBuilder)result);
 		} catch (RuntimeException runtimeException) {
@@ -95,7 +95,7 @@ public final class GeneralArrangementViewBuilder_impl_Stub extends RemoteStub im
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, drawingSheetMethod, null, -267927672155109053L);
+			Object result = this.ref.invoke(this, drawingSheetMethod, null, 5547186316701195998L);
 
 			return ((DrawingSheet)result);
 		} catch (RuntimeException runtimeException) {
@@ -112,7 +112,7 @@ public final class GeneralArrangementViewBuilder_impl_Stub extends RemoteStub im
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, endFrameMethod, null, 4840565241652039638L);
+			Object result = this.ref.invoke(this, endFrameMethod, null, 690111222500773146L);
 
 			return ((NXObject)result);
 		} catch (RuntimeException runtimeException) {
@@ -129,7 +129,7 @@ public final class GeneralArrangementViewBuilder_impl_Stub extends RemoteStub im
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object result = this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 
 			return ((NXObject[])result);
 		} catch (RuntimeException runtimeException) {
@@ -146,7 +146,7 @@ public final class GeneralArrangementViewBuilder_impl_Stub extends RemoteStub im
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object result = this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 
 			return ((NXObject)result);
 		} catch (RuntimeException runtimeException) {
@@ -163,7 +163,7 @@ public final class GeneralArrangementViewBuilder_impl_Stub extends RemoteStub im
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, inheritedPMISourceMethod, null, -2704775901402678924L);
+			Object result = this.ref.invoke(this, inheritedPMISourceMethod, null, 1936211508788554505L);
 
 			return ((GeneralArrangementViewBuilder.InheritedPMISourceOption)result);
 		} catch (RuntimeException runtimeException) {
@@ -180,7 +180,7 @@ public final class GeneralArrangementViewBuilder_impl_Stub extends RemoteStub im
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, placementMethod, null, 5236898310190478426L);
+			Object result = this.ref.invoke(this, placementMethod, null, -5976585023682747520L);
 
 			return ((ViewPlacementBuilder)result);
 		} catch (RuntimeException runtimeException) {
@@ -247,7 +247,7 @@ public final class GeneralArrangementViewBuilder_impl_Stub extends RemoteStub im
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, selectStructuresMethod, null, -7598437418494198705L);
+			Object result = this.ref.invoke(this, selectStructuresMethod, null, 1282974338652021138L);
 
 			return ((SelectStructuresBuilder)result);
 		} catch (RuntimeException runtimeException) {
@@ -264,7 +264,7 @@ public final class GeneralArrangementViewBuilder_impl_Stub extends RemoteStub im
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, selectedModelViewMethod, null, 257136151256411521L);
+			Object result = this.ref.invoke(this, selectedModelViewMethod, null, 3656529126002862395L);
 
 			return ((SelectModelingViewList)result);
 		} catch (RuntimeException runtimeException) {
@@ -283,7 +283,7 @@ public final class GeneralArrangementViewBuilder_impl_Stub extends RemoteStub im
 		{
 			// The argument array carries the sheet as is, null included. Whether a null sheet is
 			// accepted is decided remotely, not by this stub.
-			this.ref.invoke(this, setDrawingSheetMethod, new Object[] { sheet }, 588207088981783231L); } catch (RuntimeException runtimeException) {
+			this.ref.invoke(this, setDrawingSheetMethod, new Object[] { sheet }, 5294149890068151337L); } catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
 			throw remoteException; } catch (NXException nxException) {
@@ -297,7 +297,7 @@ public final class GeneralArrangementViewBuilder_impl_Stub extends RemoteStub im
 	{
 		try
 		{
-			this.ref.invoke(this, setEndFrameMethod, new Object[] { frame }, 6602203998275699500L); } catch (RuntimeException runtimeException) {
+			this.ref.invoke(this, setEndFrameMethod, new Object[] { frame }, 2648055989617318484L); } catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
 			throw remoteException; } catch (NXException nxException) {
@@ -311,7 +311,7 @@ public final class GeneralArrangementViewBuilder_impl_Stub extends RemoteStub im
 	{
 		try
 		{
-			this.ref.invoke(this, setInheritedPMISourceMethod, new Object[] { option }, -2693060367486251062L); } catch (RuntimeException runtimeException) {
+			this.ref.invoke(this, setInheritedPMISourceMethod, new Object[] { option }, -2419049333229119456L); } catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
 			throw remoteException; } catch (NXException nxException) {
@@ -341,7 +341,7 @@ public final class GeneralArrangementViewBuilder_impl_Stub extends RemoteStub im
 	{
 		try
 		{
-			this.ref.invoke(this, setSourcePartMethod, new Object[] { part }, -4788600968441654874L); } catch (RuntimeException runtimeException) {
+			this.ref.invoke(this, setSourcePartMethod, new Object[] { part }, -133982613809884017L); } catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
 			throw remoteException; } catch (NXException nxException) {
@@ -355,7 +355,7 @@ public final class GeneralArrangementViewBuilder_impl_Stub extends RemoteStub im
 	{
 		try
 		{
-			this.ref.invoke(this, setStartFrameMethod, new Object[] { frame }, -5535476595430444303L); } catch (RuntimeException runtimeException) {
+			this.ref.invoke(this, setStartFrameMethod, new Object[] { frame }, -8388753256091380948L); } catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
 			throw remoteException; } catch (NXException nxException) {
@@ -369,7 +369,7 @@ public final class GeneralArrangementViewBuilder_impl_Stub extends RemoteStub im
 	{
 		try
 		{
-			this.ref.invoke(this, setViewCreationMethod, new Object[] { creationType }, 2224130589678910595L); } catch (RuntimeException runtimeException) {
+			this.ref.invoke(this, setViewCreationMethod, new Object[] { creationType }, -5673907996369341753L); } catch (RuntimeException runtimeException) {
 			throw runtimeException;
 		} catch (RemoteException remoteException) {
 			throw remoteException; } catch (NXException nxException) {
@@ -382,7 +382,7 @@ public final class GeneralArrangementViewBuilder_impl_Stub extends RemoteStub im
             throws RemoteException, NXException {
         try {
             this.ref
-                    .invoke(this, setViewDirectionMethod, new Object[] { direction }, -2184844108687640711L);
+                    .invoke(this, setViewDirectionMethod, new Object[] { direction }, -337874270012735489L);
 
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -458,7 +458,7 @@ public final class GeneralArrangementViewBuilder_impl_Stub extends RemoteStub im
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, sourcePartMethod, null, -2439736585074121927L);
+			Object result = this.ref.invoke(this, sourcePartMethod, null, 5550961830359086617L);
 
 			return ((TaggedObject)result);
 		} catch (RuntimeException runtimeException) {
@@ -475,7 +475,7 @@ public final class GeneralArrangementViewBuilder_impl_Stub extends RemoteStub im
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, startFrameMethod, null, 5327641564443476841L);
+			Object result = this.ref.invoke(this, startFrameMethod, null, 3218169628988517797L);
 
 			return ((NXObject)result);
 		} catch (RuntimeException runtimeException) {
@@ -492,7 +492,7 @@ public final class GeneralArrangementViewBuilder_impl_Stub extends RemoteStub im
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
 			return ((Tag)result);
 		} catch (RuntimeException runtimeException) {
@@ -545,7 +545,7 @@ public final class GeneralArrangementViewBuilder_impl_Stub extends RemoteStub im
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, viewCreationMethod, null, 6858752510469485606L);
+			Object result = this.ref.invoke(this, viewCreationMethod, null, 2672766548674580602L);
 
 			return ((GeneralArrangementViewBuilder.ViewCreationType)result);
 		} catch (RuntimeException runtimeException) {
@@ -562,7 +562,7 @@ public final class GeneralArrangementViewBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            Object result = this.ref.invoke(this, viewDirectionMethod, null, -5523030805554122630L);
+            Object result = this.ref.invoke(this, viewDirectionMethod, null, -1279428391800589698L);
 
             return ((GeneralArrangementViewBuilder.ViewDirectionType)result);
         } catch (RuntimeException runtimeException) {

@@ -73,7 +73,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         {
             // Reads a remote value with no arguments. The hash must stay matched to
             // boundaryPlaneMethod.
-            Object result = ref.invoke(this, boundaryPlaneMethod, null, 1631593320063946977L);
+            Object result = ref.invoke(this, boundaryPlaneMethod, null, 276927852532293029L);
             // The cast trusts the remote side to return a Plane. A null result passes through as
             // null, because casting null never fails.
             garnerix.Plane value = (garnerix.Plane) result;
@@ -107,7 +107,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         {
             // Same shape as the other getters. A mismatch between this hash and
             // boundarySectionMethod breaks only this call.
-            Object result = ref.invoke(this, boundarySectionMethod, null, -7140165010641969309L);
+            Object result = ref.invoke(this, boundarySectionMethod, null, 4050910304192810771L);
             garnerix.Section value = (garnerix.Section) result;
             return value;
         }
@@ -139,7 +139,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         {
             // The returned list object is whatever the remote call hands back. This stub never
             // builds or copies it.
-            Object result = ref.invoke(this, boundarySheetsMethod, null, -3573174611055937433L);
+            Object result = ref.invoke(this, boundarySheetsMethod, null, 7596980969901563062L);
             garnerix.SelectNXObjectList value = (garnerix.SelectNXObjectList) result;
             return value;
         }
@@ -201,7 +201,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         {
             // commit is declared on garnerix.Builder, which is why commitMethod is looked up on
             // builderClass in the static block.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             garnerix.NXObject value = (garnerix.NXObject) result;
             return value;
         }
@@ -233,7 +233,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         {
             // commitFeature is declared on garnerix.features.FeatureBuilder. The hash must match
             // that declaration, not this class.
-            Object result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            Object result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
             garnerix.features.Feature value = (garnerix.features.Feature) result;
             return value;
         }
@@ -265,7 +265,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         {
             // Returns a PlaneListBuilder produced by the remote side. This stub does not hold on
             // to it.
-            Object result = ref.invoke(this, createPlaneForListMethod, null, -1522144517674100099L);
+            Object result = ref.invoke(this, createPlaneForListMethod, null, -4586573847355676538L);
             garnerix.features.shipdesign.PlaneListBuilder value = (garnerix.features.shipdesign.PlaneListBuilder) result;
             return value;
         }
@@ -297,7 +297,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         {
             // A null result is returned as null. Only a wrongly typed result raises
             // ClassCastException.
-            Object result = ref.invoke(this, createRegionBodyMethod, null, -4693910613392339085L);
+            Object result = ref.invoke(this, createRegionBodyMethod, null, -4771792495915636415L);
             garnerix.Body value = (garnerix.Body) result;
             return value;
         }
@@ -451,7 +451,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         {
             // The array is unmarshalled into a new local array. Changing it has no effect on the
             // remote object.
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             garnerix.NXObject[] value = (garnerix.NXObject[]) result;
             return value;
         }
@@ -483,7 +483,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         {
             // getFeature and getObject both live on parent interfaces, and their hashes must match
             // those declarations.
-            Object result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            Object result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
             garnerix.features.Feature value = (garnerix.features.Feature) result;
             return value;
         }
@@ -514,7 +514,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         try 
         {
             // Returns the remote builder's object as an NXObject. Null passes through.
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             garnerix.NXObject value = (garnerix.NXObject) result;
             return value;
         }
@@ -546,7 +546,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         {
             // The feature argument is marshalled with the call. It is looked up against
             // garnerix.features.Feature when the static block runs.
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {feature}, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {feature}, 2848690205472157369L);
         }
         catch (RuntimeException e)
         {
@@ -576,7 +576,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         {
             // Declared on GenericPlateSystemBuilder itself, unlike most getters here, which come
             // from PlateSystemBuilder.
-            Object result = ref.invoke(this, moldFacePlaneListMethod, null, -4154412232911540800L);
+            Object result = ref.invoke(this, moldFacePlaneListMethod, null, 3943068057342376541L);
             garnerix.features.shipdesign.PlaneListBuilderList value = (garnerix.features.shipdesign.PlaneListBuilderList) result;
             return value;
         }
@@ -607,7 +607,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         try 
         {
             // Returns the selection list the remote side provides. Null passes through unchanged.
-            Object result = ref.invoke(this, moldFacePlanesMethod, null, -5379759743564879807L);
+            Object result = ref.invoke(this, moldFacePlanesMethod, null, 4568796259796496819L);
             garnerix.SelectDatumPlaneList value = (garnerix.SelectDatumPlaneList) result;
             return value;
         }
@@ -638,7 +638,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         try 
         {
             // Same forwarding pattern. The hash must match moldFaceSheetMethod.
-            Object result = ref.invoke(this, moldFaceSheetMethod, null, 4325563801392765731L);
+            Object result = ref.invoke(this, moldFaceSheetMethod, null, -2136954224849838945L);
             garnerix.SelectBody value = (garnerix.SelectBody) result;
             return value;
         }
@@ -670,7 +670,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         {
             // The returned Expression is the remote object's own instance, not a fresh copy made
             // here.
-            Object result = ref.invoke(this, offsetMethod, null, 1017002664112633362L);
+            Object result = ref.invoke(this, offsetMethod, null, -9009346077263449724L);
             garnerix.Expression value = (garnerix.Expression) result;
             return value;
         }
@@ -702,7 +702,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         {
             // Enum results arrive already unmarshalled. Casting to the nested enum type fails with
             // ClassCastException if the remote returns another type.
-            Object result = ref.invoke(this, orientationAngleRuleMethod, null, 8841059620583511661L);
+            Object result = ref.invoke(this, orientationAngleRuleMethod, null, -6162673608656770152L);
             garnerix.features.shipdesign.FeatureParmsBuilder.OrientationAngleRuleTypes value = (garnerix.features.shipdesign.FeatureParmsBuilder.OrientationAngleRuleTypes) result;
             return value;
         }
@@ -830,7 +830,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         {
             // Returns the enum for the primary direction, cast to
             // PlateSystemBuilder.StiffenerDirectionType.
-            Object result = ref.invoke(this, primaryMethod, null, 3590327442985565091L);
+            Object result = ref.invoke(this, primaryMethod, null, -572621762312275630L);
             garnerix.features.shipdesign.PlateSystemBuilder.StiffenerDirectionType value = (garnerix.features.shipdesign.PlateSystemBuilder.StiffenerDirectionType) result;
             return value;
         }
@@ -862,7 +862,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         {
             // The OnReference getters are separate remote methods with their own hashes. They do
             // not share a Method object with primary.
-            Object result = ref.invoke(this, primaryOnReferenceMethod, null, -3390173894187210443L);
+            Object result = ref.invoke(this, primaryOnReferenceMethod, null, 7734201473749666014L);
             garnerix.features.shipdesign.PlateSystemBuilder.StiffenerDirectionType value = (garnerix.features.shipdesign.PlateSystemBuilder.StiffenerDirectionType) result;
             return value;
         }
@@ -953,7 +953,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         try 
         {
             // Returns the remote ProjectionOptions. Null passes through.
-            Object result = ref.invoke(this, projectionDirectionMethod, null, -5393163193624408034L);
+            Object result = ref.invoke(this, projectionDirectionMethod, null, -4316749318590706856L);
             garnerix.geometricutilities.ProjectionOptions value = (garnerix.geometricutilities.ProjectionOptions) result;
             return value;
         }
@@ -984,7 +984,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         try 
         {
             // Forwards with no arguments. The hash must match regionsMethod.
-            Object result = ref.invoke(this, regionsMethod, null, -2490447514454658449L);
+            Object result = ref.invoke(this, regionsMethod, null, 4706019827872302716L);
             garnerix.RegionPointList value = (garnerix.RegionPointList) result;
             return value;
         }
@@ -1016,7 +1016,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         {
             // secondary1 and secondary2 each have their own getter and setter pair, with separate
             // Method fields and hashes.
-            Object result = ref.invoke(this, secondary1Method, null, -5155314717557910871L);
+            Object result = ref.invoke(this, secondary1Method, null, 2605933110153706002L);
             garnerix.features.shipdesign.PlateSystemBuilder.StiffenerDirectionType value = (garnerix.features.shipdesign.PlateSystemBuilder.StiffenerDirectionType) result;
             return value;
         }
@@ -1048,7 +1048,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         {
             // Same rule as the other OnReference getters: a separate remote method with its own
             // hash.
-            Object result = ref.invoke(this, secondary1OnReferenceMethod, null, 767656739129503174L);
+            Object result = ref.invoke(this, secondary1OnReferenceMethod, null, 8300446780431515078L);
             garnerix.features.shipdesign.PlateSystemBuilder.StiffenerDirectionType value = (garnerix.features.shipdesign.PlateSystemBuilder.StiffenerDirectionType) result;
             return value;
         }
@@ -1079,7 +1079,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         try 
         {
             // Same rule as secondary1.
-            Object result = ref.invoke(this, secondary2Method, null, -1177991119866514267L);
+            Object result = ref.invoke(this, secondary2Method, null, 1532046921599901618L);
             garnerix.features.shipdesign.PlateSystemBuilder.StiffenerDirectionType value = (garnerix.features.shipdesign.PlateSystemBuilder.StiffenerDirectionType) result;
             return value;
         }
@@ -1110,7 +1110,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         try 
         {
             // Same rule as secondary1OnReference.
-            Object result = ref.invoke(this, secondary2OnReferenceMethod, null, 263613709103682852L);
+            Object result = ref.invoke(this, secondary2OnReferenceMethod, null, 4156913037482388791L);
             garnerix.features.shipdesign.PlateSystemBuilder.StiffenerDirectionType value = (garnerix.features.shipdesign.PlateSystemBuilder.StiffenerDirectionType) result;
             return value;
         }
@@ -1171,7 +1171,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         try 
         {
             // A null plane is marshalled as null. Whether null is accepted is decided remotely.
-            ref.invoke(this, setBoundaryPlaneMethod, new java.lang.Object[] {plane}, -1967109846682387303L);
+            ref.invoke(this, setBoundaryPlaneMethod, new java.lang.Object[] {plane}, -6238624237816024573L);
         }
         catch (RuntimeException e)
         {
@@ -1231,7 +1231,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
             // The array travels inside a one-element Object array, so it reaches the remote side
             // as a single argument and is not spread across parameters. Its contents are
             // marshalled, so later changes by the caller are not seen remotely.
-            ref.invoke(this, setKnuckleEdgesMethod, new java.lang.Object[] {edges}, 719591801509623582L);
+            ref.invoke(this, setKnuckleEdgesMethod, new java.lang.Object[] {edges}, -2693641410183296190L);
         }
         catch (RuntimeException e)
         {
@@ -1260,7 +1260,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         try 
         {
             // The enum value is marshalled with the call. null is sent as null.
-            ref.invoke(this, setOrientationAngleRuleMethod, new java.lang.Object[] {rule}, -8818038261695662846L);
+            ref.invoke(this, setOrientationAngleRuleMethod, new java.lang.Object[] {rule}, 7467112045986239874L);
         }
         catch (RuntimeException e)
         {
@@ -1290,7 +1290,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         {
             // Overload taking a Feature. It must stay bound to
             // setParentFeatureInternalFeatureMethod and not to the boolean overload's field.
-            ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {feature}, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {feature}, -8872797193085611339L);
         }
         catch (RuntimeException e)
         {
@@ -1436,7 +1436,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         try 
         {
             // The direction enum is sent as is. The remote side decides which values it accepts.
-            ref.invoke(this, setPrimaryMethod, new java.lang.Object[] {direction}, -8357547812377609841L);
+            ref.invoke(this, setPrimaryMethod, new java.lang.Object[] {direction}, 6140042084820611468L);
         }
         catch (RuntimeException e)
         {
@@ -1465,7 +1465,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         try 
         {
             // The OnReference setter is a separate remote method from setPrimary.
-            ref.invoke(this, setPrimaryOnReferenceMethod, new java.lang.Object[] {directionType}, -3749192000708504523L);
+            ref.invoke(this, setPrimaryOnReferenceMethod, new java.lang.Object[] {directionType}, -1286395557462151383L);
         }
         catch (RuntimeException e)
         {
@@ -1525,7 +1525,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         {
             // The Point3d array is marshalled with the call, so later changes by the caller are
             // not seen remotely.
-            ref.invoke(this, setRegionPointsMethod, new java.lang.Object[] {coordinates}, 3399893015836535704L);
+            ref.invoke(this, setRegionPointsMethod, new java.lang.Object[] {coordinates}, -7029580586705632424L);
         }
         catch (RuntimeException e)
         {
@@ -1554,7 +1554,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         try 
         {
             // Same shape as setPrimary, with a separate hash.
-            ref.invoke(this, setSecondary1Method, new java.lang.Object[] {direction}, 5986218744291091726L);
+            ref.invoke(this, setSecondary1Method, new java.lang.Object[] {direction}, -7448935159032716390L);
         }
         catch (RuntimeException e)
         {
@@ -1583,7 +1583,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         try 
         {
             // Same shape as setPrimaryOnReference, with a separate hash.
-            ref.invoke(this, setSecondary1OnReferenceMethod, new java.lang.Object[] {directionType}, 5895612733008865426L);
+            ref.invoke(this, setSecondary1OnReferenceMethod, new java.lang.Object[] {directionType}, 5081482275252325048L);
         }
         catch (RuntimeException e)
         {
@@ -1612,7 +1612,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         try 
         {
             // Same shape as setSecondary1.
-            ref.invoke(this, setSecondary2Method, new java.lang.Object[] {direction}, 1978138131862677516L);
+            ref.invoke(this, setSecondary2Method, new java.lang.Object[] {direction}, 2917245207016441700L);
         }
         catch (RuntimeException e)
         {
@@ -1641,7 +1641,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         try 
         {
             // Same shape as setSecondary1OnReference.
-            ref.invoke(this, setSecondary2OnReferenceMethod, new java.lang.Object[] {directionType}, 4635064431120748327L);
+            ref.invoke(this, setSecondary2OnReferenceMethod, new java.lang.Object[] {directionType}, 3642208614255896355L);
         }
         catch (RuntimeException e)
         {
@@ -1759,7 +1759,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         {
             // The Types enum is nested in GenericPlateSystemBuilder, and its Method was looked up
             // with the Types class.
-            ref.invoke(this, setTypeMethod, new java.lang.Object[] {types}, 1700126972445308214L);
+            ref.invoke(this, setTypeMethod, new java.lang.Object[] {types}, 5545475237288971239L);
         }
         catch (RuntimeException e)
         {
@@ -1788,7 +1788,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         try 
         {
             // Returns the remote ShipNamesBuilder. Null passes through.
-            Object result = ref.invoke(this, shipNamesMethod, null, 4668486500927433001L);
+            Object result = ref.invoke(this, shipNamesMethod, null, 6934129556256040793L);
             garnerix.features.shipdesign.ShipNamesBuilder value = (garnerix.features.shipdesign.ShipNamesBuilder) result;
             return value;
         }
@@ -1820,7 +1820,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         {
             // Declared on FeatureBuilder and takes a Feature. It pairs with
             // hideInternalParentFeatureAfterEdit.
-            ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {feature}, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {feature}, -8119153186283814472L);
         }
         catch (RuntimeException e)
         {
@@ -1878,7 +1878,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         try 
         {
             // Returns a selection list. Null passes through.
-            Object result = ref.invoke(this, splitKnuckleEdgesMethod, null, 4869196414341279791L);
+            Object result = ref.invoke(this, splitKnuckleEdgesMethod, null, 4738411765787804908L);
             garnerix.SelectNXObjectList value = (garnerix.SelectNXObjectList) result;
             return value;
         }
@@ -1909,7 +1909,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         try 
         {
             // Returns the remote PlateStockBuilder.
-            Object result = ref.invoke(this, stockMethod, null, -7465307881495597244L);
+            Object result = ref.invoke(this, stockMethod, null, 3500181374054886568L);
             garnerix.features.shipdesign.PlateStockBuilder value = (garnerix.features.shipdesign.PlateStockBuilder) result;
             return value;
         }
@@ -1972,7 +1972,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         {
             // tag and tagValue come from garnerix.TaggedObject, so even the identity calls go
             // remote.
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             garnerix.Tag value = (garnerix.Tag) result;
             return value;
         }
@@ -2035,7 +2035,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         try 
         {
             // Returns the remote ThicknessDirectionBuilder.
-            Object result = ref.invoke(this, thicknessDirectionMethod, null, 2624877024564145773L);
+            Object result = ref.invoke(this, thicknessDirectionMethod, null, 9037809848597511344L);
             garnerix.features.shipdesign.ThicknessDirectionBuilder value = (garnerix.features.shipdesign.ThicknessDirectionBuilder) result;
             return value;
         }
@@ -2097,7 +2097,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         try 
         {
             // Returns the Types enum cast from the remote result.
-            Object result = ref.invoke(this, typeMethod, null, 2242117870590599902L);
+            Object result = ref.invoke(this, typeMethod, null, 5871378101566653197L);
             garnerix.features.shipdesign.GenericPlateSystemBuilder.Types value = (garnerix.features.shipdesign.GenericPlateSystemBuilder.Types) result;
             return value;
         }
@@ -2128,7 +2128,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         try 
         {
             // The counterpart of setParentFeatureInternal(Feature), with its own hash.
-            ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {feature}, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {feature}, 1331811217985592797L);
         }
         catch (RuntimeException e)
         {
@@ -2190,7 +2190,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
         try 
         {
             // Returns the remote garnerix.weld.CharacteristicsBuilder.
-            Object result = ref.invoke(this, weldMethod, null, 4243093903677604456L);
+            Object result = ref.invoke(this, weldMethod, null, 1916631838334316290L);
             garnerix.weld.CharacteristicsBuilder value = (garnerix.weld.CharacteristicsBuilder) result;
             return value;
         }
@@ -2318,7 +2318,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
     static Class stringClass;
     static Class planeClass;
     /**
-     * Array classes are loaded by their JVM descriptor names, such as "[Lnxopen.TaggedObject;",
+     * Array classes are loaded by their JVM descriptor names, such as "[Lgarnerix.TaggedObject;",
      * because Class.forName takes binary names, not source syntax.
      */
     static Class taggedObjectArrayClass;
@@ -2393,7 +2393,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
             setDistanceToleranceMethod = (featureParmsBuilderClass != null ? featureParmsBuilderClass : (featureParmsBuilderClass = loadClass("garnerix.features.shipdesign.FeatureParmsBuilder"))).getMethod("setDistanceTolerance", new Class[]{Double.TYPE});
             // The element type is named inside the descriptor. A plain "garnerix.TaggedObject" would
             // find the wrong signature.
-            setKnuckleEdgesMethod = (plateSystemBuilderClass != null ? plateSystemBuilderClass : (plateSystemBuilderClass = loadClass("garnerix.features.shipdesign.PlateSystemBuilder"))).getMethod("setKnuckleEdges", new Class[]{taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;"))});
+            setKnuckleEdgesMethod = (plateSystemBuilderClass != null ? plateSystemBuilderClass : (plateSystemBuilderClass = loadClass("garnerix.features.shipdesign.PlateSystemBuilder"))).getMethod("setKnuckleEdges", new Class[]{taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;"))});
             setOrientationAngleRuleMethod = (featureParmsBuilderClass != null ? featureParmsBuilderClass : (featureParmsBuilderClass = loadClass("garnerix.features.shipdesign.FeatureParmsBuilder"))).getMethod("setOrientationAngleRule", new Class[]{orientationAngleRuleTypesClass != null ? orientationAngleRuleTypesClass : (orientationAngleRuleTypesClass = loadClass("garnerix.features.shipdesign.FeatureParmsBuilder$OrientationAngleRuleTypes"))});
             setParentFeatureInternalFeatureMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder"))).getMethod("setParentFeatureInternal", new Class[]{featureClass != null ? featureClass : (featureClass = loadClass("garnerix.features.Feature"))});
             setParentFeatureInternalFlagMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = loadClass("garnerix.features.FeatureBuilder"))).getMethod("setParentFeatureInternal", new Class[]{Boolean.TYPE});
@@ -2404,7 +2404,7 @@ public final class GenericPlateSystemBuilder_impl_Stub extends RemoteStub implem
             setPrimaryOnReferenceMethod = (plateSystemBuilderClass != null ? plateSystemBuilderClass : (plateSystemBuilderClass = loadClass("garnerix.features.shipdesign.PlateSystemBuilder"))).getMethod("setPrimaryOnReference", new Class[]{stiffenerDirectionTypeClass != null ? stiffenerDirectionTypeClass : (stiffenerDirectionTypeClass = loadClass("garnerix.features.shipdesign.PlateSystemBuilder$StiffenerDirectionType"))});
             // "[I" is the descriptor for int[].
             setRegionIndexMethod = (plateSystemBuilderClass != null ? plateSystemBuilderClass : (plateSystemBuilderClass = loadClass("garnerix.features.shipdesign.PlateSystemBuilder"))).getMethod("setRegionIndex", new Class[]{intArrayClass != null ? intArrayClass : (intArrayClass = loadClass("[I"))});
-            setRegionPointsMethod = (plateSystemBuilderClass != null ? plateSystemBuilderClass : (plateSystemBuilderClass = loadClass("garnerix.features.shipdesign.PlateSystemBuilder"))).getMethod("setRegionPoints", new Class[]{point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = loadClass("[Lnxopen.Point3d;"))});
+            setRegionPointsMethod = (plateSystemBuilderClass != null ? plateSystemBuilderClass : (plateSystemBuilderClass = loadClass("garnerix.features.shipdesign.PlateSystemBuilder"))).getMethod("setRegionPoints", new Class[]{point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = loadClass("[Lgarnerix.Point3d;"))});
             setSecondary1Method = (plateSystemBuilderClass != null ? plateSystemBuilderClass : (plateSystemBuilderClass = loadClass("garnerix.features.shipdesign.PlateSystemBuilder"))).getMethod("setSecondary1", new Class[]{stiffenerDirectionTypeClass != null ? stiffenerDirectionTypeClass : (stiffenerDirectionTypeClass = loadClass("garnerix.features.shipdesign.PlateSystemBuilder$StiffenerDirectionType"))});
             setSecondary1OnReferenceMethod = (plateSystemBuilderClass != null ? plateSystemBuilderClass : (plateSystemBuilderClass = loadClass("garnerix.features.shipdesign.PlateSystemBuilder"))).getMethod("setSecondary1OnReference", new Class[]{stiffenerDirectionTypeClass != null ? stiffenerDirectionTypeClass : (stiffenerDirectionTypeClass = loadClass("garnerix.features.shipdesign.PlateSystemBuilder$StiffenerDirectionType"))});
             setSecondary2Method = (plateSystemBuilderClass != null ? plateSystemBuilderClass : (plateSystemBuilderClass = loadClass("garnerix.features.shipdesign.PlateSystemBuilder"))).getMethod("setSecondary2", new Class[]{stiffenerDirectionTypeClass != null ? stiffenerDirectionTypeClass : (stiffenerDirectionTypeClass = loadClass("garnerix.features.shipdesign.PlateSystemBuilder$StiffenerDirectionType"))});

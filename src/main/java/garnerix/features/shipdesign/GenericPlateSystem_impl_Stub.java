@@ -492,7 +492,7 @@ public final class GenericPlateSystem_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // The cast only checks the type. A null reply comes back as null.
             return ((IContainerFeature) result);
         } catch (RuntimeException e) {
@@ -512,7 +512,7 @@ public final class GenericPlateSystem_impl_Stub
     {
         try {
             // A null argument array is passed because createAttributeIterator takes no parameters.
-            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) result);
         } catch (RuntimeException e) {
             throw e;
@@ -532,7 +532,7 @@ public final class GenericPlateSystem_impl_Stub
         try {
             // The argument array must list the values in the same order as the Class array this
             // Method was resolved with. The server matches them by position, not by name.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -551,7 +551,7 @@ public final class GenericPlateSystem_impl_Stub
         try {
             // The Update.Option goes second, matching the two-parameter signature resolved for
             // this field.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -570,7 +570,7 @@ public final class GenericPlateSystem_impl_Stub
         try {
             // type comes first and title second. Swapping them would not be caught here, because
             // the array holds plain Objects; the mismatch shows up only on the remote side.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -588,7 +588,7 @@ public final class GenericPlateSystem_impl_Stub
     {
         try {
             // Three arguments in declared order: type, title, option.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -660,7 +660,7 @@ public final class GenericPlateSystem_impl_Stub
             // Boolean.TRUE and Boolean.FALSE box the flag without allocating. The four values stay
             // in the order (type, title, flag, option).
             ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, flag ?
-     Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+     Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -679,7 +679,7 @@ public final class GenericPlateSystem_impl_Stub
         try {
             // This overload sends the AttributeIterator object itself. Whether the server can use
             // it depends on how AttributeIterator is serialized or exported.
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -698,7 +698,7 @@ public final class GenericPlateSystem_impl_Stub
         try {
             // Overload chosen by the AttributeType first parameter. It pairs with
             // deleteUserAttributes_14, not _13.
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -753,7 +753,7 @@ public final class GenericPlateSystem_impl_Stub
         try {
             // The identifier string is sent unchanged. Any lookup failure on the server comes back
             // as NXException or RemoteException.
-            Object result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {identifier}, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {identifier}, -3413901819385761383L);
             return ((INXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -771,7 +771,7 @@ public final class GenericPlateSystem_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // Array results are cast as a whole. The reply must really be a Feature[] (or null),
             // or the cast throws ClassCastException to the caller.
             return ((Feature[]) result);
@@ -793,7 +793,7 @@ public final class GenericPlateSystem_impl_Stub
         try {
             // Despite the name, this returns AttributeInformation[] for the given type, not titles
             // as strings.
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -811,7 +811,7 @@ public final class GenericPlateSystem_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             // Body[] result. As with every array result here, a null reply is returned as null
             // without a check.
             return ((Body[]) result);
@@ -851,7 +851,7 @@ public final class GenericPlateSystem_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((Feature[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -871,7 +871,7 @@ public final class GenericPlateSystem_impl_Stub
         try {
             // ComputationalTime result, cast directly. It must be serializable or otherwise
             // transmissible for the call to succeed.
-            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {title, new Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) result);
         } catch (RuntimeException e) {
             throw e;
@@ -890,7 +890,7 @@ public final class GenericPlateSystem_impl_Stub
     {
         try {
             // Edge[] result, declared on BodyFeature.
-            Object result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((Edge[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -910,7 +910,7 @@ public final class GenericPlateSystem_impl_Stub
         try {
             // The declared return type is NXObject[]. A reply of a narrower array type still
             // casts, because Java arrays are covariant.
-            Object result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -928,7 +928,7 @@ public final class GenericPlateSystem_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((Expression[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -947,7 +947,7 @@ public final class GenericPlateSystem_impl_Stub
     {
         try {
             // Face[] result, declared on BodyFeature.
-            Object result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((Face[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1004,7 +1004,7 @@ public final class GenericPlateSystem_impl_Stub
     {
         try {
             // NXColor result, cast without a check.
-            Object result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((NXColor) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1152,7 +1152,7 @@ public final class GenericPlateSystem_impl_Stub
         try {
             // The iterator is sent as an argument. The NextUserAttributeData that comes back is
             // cast without a null check.
-            Object result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1170,7 +1170,7 @@ public final class GenericPlateSystem_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((Feature[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1262,7 +1262,7 @@ public final class GenericPlateSystem_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((Section[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1318,7 +1318,7 @@ public final class GenericPlateSystem_impl_Stub
         try {
             // format comes before title, unlike most attribute methods here, which put the title
             // first.
-            Object result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            Object result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1355,7 +1355,7 @@ public final class GenericPlateSystem_impl_Stub
     {
         try {
             // Single-result overload: title, type, then boxed index.
-            Object result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            Object result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1378,7 +1378,7 @@ public final class GenericPlateSystem_impl_Stub
             Object result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, flag ? Boolean.TRUE :
      Boolean.FALSE, otherFlag ?
      Boolean.TRUE :
-     Boolean.FALSE, type}, 356200696184597457L);
+     Boolean.FALSE, type}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1398,7 +1398,7 @@ public final class GenericPlateSystem_impl_Stub
         try {
             // Same argument order as getUserAttribute (title, type, index), but the server returns
             // the value as a String.
-            Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new Integer(index)}, 9054623126208426755L);
             return ((String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1418,7 +1418,7 @@ public final class GenericPlateSystem_impl_Stub
         try {
             // int count resolved from an iterator. A null reply raises NullPointerException when
             // unboxed.
-            Object result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1439,7 +1439,7 @@ public final class GenericPlateSystem_impl_Stub
             // Adds a boolean after the iterator. It must use the _53 Method, which was resolved
             // with the boolean parameter.
             Object result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {iterator, flag ? Boolean.TRUE :
-     Boolean.FALSE}, -1476868447504763559L);
+     Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1458,7 +1458,7 @@ public final class GenericPlateSystem_impl_Stub
     {
         try {
             // Count by AttributeType alone.
-            Object result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1480,7 +1480,7 @@ public final class GenericPlateSystem_impl_Stub
             Object result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, flag ? Boolean.TRUE :
      Boolean.FALSE, otherFlag ?
      Boolean.TRUE :
-     Boolean.FALSE}, -8704412318312998576L);
+     Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1499,7 +1499,7 @@ public final class GenericPlateSystem_impl_Stub
     {
         try {
             // The lock state comes back as a Boolean and is unboxed.
-            Object result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1518,7 +1518,7 @@ public final class GenericPlateSystem_impl_Stub
     {
         try {
             // Size comes back as an Integer and is unboxed.
-            Object result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1536,7 +1536,7 @@ public final class GenericPlateSystem_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1556,7 +1556,7 @@ public final class GenericPlateSystem_impl_Stub
         try {
             // No-argument overload. The next three overloads take an iterator, one boolean, or two
             // booleans.
-            Object result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1574,7 +1574,7 @@ public final class GenericPlateSystem_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1594,7 +1594,7 @@ public final class GenericPlateSystem_impl_Stub
         try {
             // A single boolean is sent. This must stay on _61, since _62 expects two.
             Object result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {flag ? Boolean.TRUE :
-     Boolean.FALSE}, 8552258528942944805L);
+     Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1616,7 +1616,7 @@ public final class GenericPlateSystem_impl_Stub
             Object result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {flag ? Boolean.TRUE :
      Boolean.FALSE, otherFlag ?
      Boolean.TRUE :
-     Boolean.FALSE}, 4834257338700570819L);
+     Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1653,7 +1653,7 @@ public final class GenericPlateSystem_impl_Stub
     {
         try {
             // Existence check by title, type and index. The boolean reply is unboxed.
-            Object result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new Integer(index)}, -470735600958629094L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1672,7 +1672,7 @@ public final class GenericPlateSystem_impl_Stub
     {
         try {
             // Existence check driven by an iterator, not by title and type.
-            Object result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1817,7 +1817,7 @@ public final class GenericPlateSystem_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             // Point3d result, cast directly. It must be a transmissible value type for the reply
             // to arrive.
             return ((Point3d) result);
@@ -1839,7 +1839,7 @@ public final class GenericPlateSystem_impl_Stub
         try {
             // The int code is boxed first, followed by the message and the DiagnosticType,
             // matching the lookup with int.class leading.
-            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new Integer(code), message, type}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new Integer(code), message, type}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1927,7 +1927,7 @@ public final class GenericPlateSystem_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             // Component result. It may be null, and is returned as null, when the server sends
             // none.
             return ((Component) result);
@@ -1947,7 +1947,7 @@ public final class GenericPlateSystem_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             // BasePart result, cast directly.
             return ((BasePart) result);
         } catch (RuntimeException e) {
@@ -2020,7 +2020,7 @@ public final class GenericPlateSystem_impl_Stub
     {
         try {
             // prototype returns an INXObject. The cast checks only the interface type.
-            Object result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((INXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -2113,7 +2113,7 @@ public final class GenericPlateSystem_impl_Stub
     {
         try {
             // double value followed by Update.Option.
-            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2150,7 +2150,7 @@ public final class GenericPlateSystem_impl_Stub
     {
         try {
             // int value followed by Update.Option.
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2187,7 +2187,7 @@ public final class GenericPlateSystem_impl_Stub
     {
         try {
             // String value followed by Update.Option.
-            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2205,7 +2205,7 @@ public final class GenericPlateSystem_impl_Stub
     {
         try {
             // Title plus Update.Option, without a value.
-            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2224,7 +2224,7 @@ public final class GenericPlateSystem_impl_Stub
         try {
             // Four arguments: title, boxed index, boxed boolean, option.
             ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {title, new Integer(index), value ?
-     Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+     Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2315,7 +2315,7 @@ public final class GenericPlateSystem_impl_Stub
     {
         try {
             // title, value, then option.
-            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2351,7 +2351,7 @@ public final class GenericPlateSystem_impl_Stub
     {
         try {
             // As above, with an Update.Option appended.
-            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2369,7 +2369,7 @@ public final class GenericPlateSystem_impl_Stub
     {
         try {
             // String time variant: title, boxed index, value, option.
-            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2388,7 +2388,7 @@ public final class GenericPlateSystem_impl_Stub
         try {
             // ComputationalTime variant. It differs from _103 only by the type of the third
             // argument.
-            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new Integer(index), time, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2407,7 +2407,7 @@ public final class GenericPlateSystem_impl_Stub
         try {
             // The double value is boxed after the boxed index. The order is title, index, value,
             // option.
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2426,7 +2426,7 @@ public final class GenericPlateSystem_impl_Stub
         try {
             // The int value is boxed separately from the index. Both are Integers, so their order
             // matters and is not checked here.
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2444,7 +2444,7 @@ public final class GenericPlateSystem_impl_Stub
     {
         try {
             // String value variant: title, boxed index, value, option.
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2462,7 +2462,7 @@ public final class GenericPlateSystem_impl_Stub
     {
         try {
             // Variant without a value: title, boxed index, option.
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2480,7 +2480,7 @@ public final class GenericPlateSystem_impl_Stub
     {
         try {
             // Sends a whole AttributeInformation together with the option.
-            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {information, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2498,7 +2498,7 @@ public final class GenericPlateSystem_impl_Stub
     {
         try {
             // The lock flag is boxed last, after title and type.
-            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2606,7 +2606,7 @@ public final class GenericPlateSystem_impl_Stub
     {
         try {
             // Tag result, cast directly.
-            Object result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException e) {
             throw e;

@@ -70,7 +70,7 @@ public final class HullBuilder_impl_Stub
 
     public Plane boundaryPlane() throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.boundaryPlaneMethod, null, 1631593320063946977L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.boundaryPlaneMethod, null, 276927852532293029L);
                 return ((Plane) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -85,7 +85,7 @@ public final class HullBuilder_impl_Stub
 
     public Section boundarySection() throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.boundarySectionMethod, null, -7140165010641969309L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.boundarySectionMethod, null, 4050910304192810771L);
                 return ((Section) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -100,7 +100,7 @@ public final class HullBuilder_impl_Stub
 
     public SelectNXObjectList boundarySheets() throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.boundarySheetsMethod, null, -3573174611055937433L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.boundarySheetsMethod, null, 7596980969901563062L);
                 return ((SelectNXObjectList) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -115,7 +115,7 @@ public final class HullBuilder_impl_Stub
 
     public Plane centerline() throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.centerlineMethod, null, 5280238968097793957L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.centerlineMethod, null, 4301268938859901159L);
                 return ((Plane) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -147,7 +147,7 @@ public final class HullBuilder_impl_Stub
 
     public NXObject commit() throws RemoteException, NXException {
        try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.commitMethod, null, -7205272785379302678L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
                 return ((NXObject) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -179,7 +179,7 @@ public final class HullBuilder_impl_Stub
 
     public Feature commitFeature() throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.commitFeatureMethod, null, 8073583925225628499L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.commitFeatureMethod, null, -6630245354925090675L);
                 return ((Feature) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -194,7 +194,7 @@ public final class HullBuilder_impl_Stub
 
     public PlaneListBuilder createPlaneForList() throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.createPlaneForListMethod, null, -1522144517674100099L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.createPlaneForListMethod, null, -4586573847355676538L);
                 return ((PlaneListBuilder) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -209,7 +209,7 @@ public final class HullBuilder_impl_Stub
 
     public Body createRegionBody() throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.createRegionBodyMethod, null, -4693910613392339085L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.createRegionBodyMethod, null, -4771792495915636415L);
                 return ((Body) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -289,7 +289,7 @@ public final class HullBuilder_impl_Stub
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
                 // The array reply is cast directly. A reply whose runtime type is not NXObject[]
                 // throws ClassCastException.
                 return ((NXObject[]) result);
@@ -306,7 +306,7 @@ public final class HullBuilder_impl_Stub
 
     public Feature getFeature() throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.getFeatureMethod, null, -1982194625718716129L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.getFeatureMethod, null, 3415528593340597454L);
                 return ((Feature) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -321,7 +321,7 @@ public final class HullBuilder_impl_Stub
 
     public NXObject getObject() throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
                 return ((NXObject) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -340,7 +340,7 @@ public final class HullBuilder_impl_Stub
                 // Object arguments are passed as given, with no local null check. Any check on
                 // them happens on the server.
                 Object $param_Feature_1 = parentFeature;
-                ref.invoke(this, HullBuilder_impl_Stub.hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {$param_Feature_1}, -7619986707370760144L);
+                ref.invoke(this, HullBuilder_impl_Stub.hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {$param_Feature_1}, 2848690205472157369L);
                 return;
             } catch (RuntimeException e) {
                 throw e;
@@ -355,7 +355,7 @@ public final class HullBuilder_impl_Stub
 
     public SelectBody moldFaceSheet() throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.moldFaceSheetMethod, null, 4325563801392765731L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.moldFaceSheetMethod, null, -2136954224849838945L);
                 return ((SelectBody) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -370,7 +370,7 @@ public final class HullBuilder_impl_Stub
 
     public ScCollector moldFaces() throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.moldFacesMethod, null, -6196580739114981043L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.moldFacesMethod, null, -6853599284742981619L);
                 return ((ScCollector) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -385,7 +385,7 @@ public final class HullBuilder_impl_Stub
 
     public Expression offset() throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.offsetMethod, null, 1017002664112633362L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.offsetMethod, null, -9009346077263449724L);
                 return ((Expression) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -401,7 +401,7 @@ public final class HullBuilder_impl_Stub
     public OrientationAngleRuleTypes orientationAngleRule()
             throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.orientationAngleRuleMethod, null, 8841059620583511661L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.orientationAngleRuleMethod, null, -6162673608656770152L);
                 return ((OrientationAngleRuleTypes) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -461,7 +461,7 @@ public final class HullBuilder_impl_Stub
 
     public StiffenerDirectionType primary() throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.primaryMethod, null, 3590327442985565091L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.primaryMethod, null, -572621762312275630L);
                 return ((StiffenerDirectionType) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -477,7 +477,7 @@ public final class HullBuilder_impl_Stub
     public StiffenerDirectionType primaryOnReference()
             throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.primaryOnReferenceMethod, null, -3390173894187210443L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.primaryOnReferenceMethod, null, 7734201473749666014L);
                 return ((StiffenerDirectionType) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -533,7 +533,7 @@ public final class HullBuilder_impl_Stub
     public ProjectionOptions projectionDirection()
             throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.projectionDirectionMethod, null, -5393163193624408034L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.projectionDirectionMethod, null, -4316749318590706856L);
                 return ((ProjectionOptions) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -548,7 +548,7 @@ public final class HullBuilder_impl_Stub
 
     public RegionPointList regions() throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.regionsMethod, null, -2490447514454658449L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.regionsMethod, null, 4706019827872302716L);
                 return ((RegionPointList) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -563,7 +563,7 @@ public final class HullBuilder_impl_Stub
 
     public StiffenerDirectionType secondary1() throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.secondary1Method, null, -5155314717557910871L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.secondary1Method, null, 2605933110153706002L);
                 return ((StiffenerDirectionType) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -579,7 +579,7 @@ public final class HullBuilder_impl_Stub
     public StiffenerDirectionType secondary1OnReference()
             throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.secondary1OnReferenceMethod, null, 767656739129503174L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.secondary1OnReferenceMethod, null, 8300446780431515078L);
                 return ((StiffenerDirectionType) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -594,7 +594,7 @@ public final class HullBuilder_impl_Stub
 
     public StiffenerDirectionType secondary2() throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.secondary2Method, null, -1177991119866514267L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.secondary2Method, null, 1532046921599901618L);
                 return ((StiffenerDirectionType) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -610,7 +610,7 @@ public final class HullBuilder_impl_Stub
     public StiffenerDirectionType secondary2OnReference()
             throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.secondary2OnReferenceMethod, null, 263613709103682852L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.secondary2OnReferenceMethod, null, 4156913037482388791L);
                 return ((StiffenerDirectionType) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -645,7 +645,7 @@ public final class HullBuilder_impl_Stub
             throws RemoteException, NXException {
             try {
                 Object $param_Plane_1 = boundaryPlaneInput;
-                ref.invoke(this, HullBuilder_impl_Stub.setBoundaryPlaneMethod, new java.lang.Object[] {$param_Plane_1}, -1967109846682387303L);
+                ref.invoke(this, HullBuilder_impl_Stub.setBoundaryPlaneMethod, new java.lang.Object[] {$param_Plane_1}, -6238624237816024573L);
                 return;
             } catch (RuntimeException e) {
                 throw e;
@@ -662,7 +662,7 @@ public final class HullBuilder_impl_Stub
             throws RemoteException, NXException {
             try {
                 Object $param_Plane_1 = centerlineInput;
-                ref.invoke(this, HullBuilder_impl_Stub.setCenterlineMethod, new java.lang.Object[] {$param_Plane_1}, -3046116266710698980L);
+                ref.invoke(this, HullBuilder_impl_Stub.setCenterlineMethod, new java.lang.Object[] {$param_Plane_1}, -8923841605351399373L);
                 return;
             } catch (RuntimeException e) {
                 throw e;
@@ -696,7 +696,7 @@ public final class HullBuilder_impl_Stub
             throws RemoteException, NXException {
             try {
                 Object $param_arrayOf_TaggedObject_1 = knuckleEdgesInput;
-                ref.invoke(this, HullBuilder_impl_Stub.setKnuckleEdgesMethod, new java.lang.Object[] {$param_arrayOf_TaggedObject_1}, 719591801509623582L);
+                ref.invoke(this, HullBuilder_impl_Stub.setKnuckleEdgesMethod, new java.lang.Object[] {$param_arrayOf_TaggedObject_1}, -2693641410183296190L);
                 return;
             } catch (RuntimeException e) {
                 throw e;
@@ -713,7 +713,7 @@ public final class HullBuilder_impl_Stub
             throws RemoteException, NXException {
             try {
                 Object $param_OrientationAngleRuleTypes_1 = orientationAngleRuleInput;
-                ref.invoke(this, HullBuilder_impl_Stub.setOrientationAngleRuleMethod, new java.lang.Object[] {$param_OrientationAngleRuleTypes_1}, -8818038261695662846L);
+                ref.invoke(this, HullBuilder_impl_Stub.setOrientationAngleRuleMethod, new java.lang.Object[] {$param_OrientationAngleRuleTypes_1}, 7467112045986239874L);
                 return;
             } catch (RuntimeException e) {
                 throw e;
@@ -734,7 +734,7 @@ public final class HullBuilder_impl_Stub
             throws RemoteException, NXException {
             try {
                 Object $param_Feature_1 = parentFeature;
-                ref.invoke(this, HullBuilder_impl_Stub.setParentFeatureInternalFeatureMethod, new java.lang.Object[] {$param_Feature_1}, -1471436890084479794L);
+                ref.invoke(this, HullBuilder_impl_Stub.setParentFeatureInternalFeatureMethod, new java.lang.Object[] {$param_Feature_1}, -8872797193085611339L);
                 return;
             } catch (RuntimeException e) {
                 throw e;
@@ -819,7 +819,7 @@ public final class HullBuilder_impl_Stub
             throws RemoteException, NXException {
             try {
                 Object $param_StiffenerDirectionType_1 = sectionDirectionInput;
-                ref.invoke(this, HullBuilder_impl_Stub.setPrimaryMethod, new java.lang.Object[] {$param_StiffenerDirectionType_1}, -8357547812377609841L);
+                ref.invoke(this, HullBuilder_impl_Stub.setPrimaryMethod, new java.lang.Object[] {$param_StiffenerDirectionType_1}, 6140042084820611468L);
                 return;
             } catch (RuntimeException e) {
                 throw e;
@@ -836,7 +836,7 @@ public final class HullBuilder_impl_Stub
             throws RemoteException, NXException {
             try {
                 Object $param_StiffenerDirectionType_1 = sectionDirectionInput;
-                ref.invoke(this, HullBuilder_impl_Stub.setPrimaryOnReferenceMethod, new java.lang.Object[] {$param_StiffenerDirectionType_1}, -3749192000708504523L);
+                ref.invoke(this, HullBuilder_impl_Stub.setPrimaryOnReferenceMethod, new java.lang.Object[] {$param_StiffenerDirectionType_1}, -1286395557462151383L);
                 return;
             } catch (RuntimeException e) {
                 throw e;
@@ -873,7 +873,7 @@ public final class HullBuilder_impl_Stub
             throws RemoteException, NXException {
             try {
                 Object $param_arrayOf_Point3d_1 = regionPointsInput;
-                ref.invoke(this, HullBuilder_impl_Stub.setRegionPointsMethod, new java.lang.Object[] {$param_arrayOf_Point3d_1}, 3399893015836535704L);
+                ref.invoke(this, HullBuilder_impl_Stub.setRegionPointsMethod, new java.lang.Object[] {$param_arrayOf_Point3d_1}, -7029580586705632424L);
                 return;
             } catch (RuntimeException e) {
                 throw e;
@@ -890,7 +890,7 @@ public final class HullBuilder_impl_Stub
             throws RemoteException, NXException {
             try {
                 Object $param_StiffenerDirectionType_1 = sectionDirectionInput;
-                ref.invoke(this, HullBuilder_impl_Stub.setSecondary1Method, new java.lang.Object[] {$param_StiffenerDirectionType_1}, 5986218744291091726L);
+                ref.invoke(this, HullBuilder_impl_Stub.setSecondary1Method, new java.lang.Object[] {$param_StiffenerDirectionType_1}, -7448935159032716390L);
                 return;
             } catch (RuntimeException e) {
                 throw e;
@@ -907,7 +907,7 @@ public final class HullBuilder_impl_Stub
             throws RemoteException, NXException {
             try {
                 Object $param_StiffenerDirectionType_1 = sectionDirectionInput;
-                ref.invoke(this, HullBuilder_impl_Stub.setSecondary1OnReferenceMethod, new java.lang.Object[] {$param_StiffenerDirectionType_1}, 5895612733008865426L);
+                ref.invoke(this, HullBuilder_impl_Stub.setSecondary1OnReferenceMethod, new java.lang.Object[] {$param_StiffenerDirectionType_1}, 5081482275252325048L);
                 return;
             } catch (RuntimeException e) {
                 throw e;
@@ -924,7 +924,7 @@ public final class HullBuilder_impl_Stub
             throws RemoteException, NXException {
             try {
                 Object $param_StiffenerDirectionType_1 = sectionDirectionInput;
-                ref.invoke(this, HullBuilder_impl_Stub.setSecondary2Method, new java.lang.Object[] {$param_StiffenerDirectionType_1}, 1978138131862677516L);
+                ref.invoke(this, HullBuilder_impl_Stub.setSecondary2Method, new java.lang.Object[] {$param_StiffenerDirectionType_1}, 2917245207016441700L);
                 return;
             } catch (RuntimeException e) {
                 throw e;
@@ -941,7 +941,7 @@ public final class HullBuilder_impl_Stub
             throws RemoteException, NXException {
             try {
                 Object $param_StiffenerDirectionType_1 = sectionDirectionInput;
-                ref.invoke(this, HullBuilder_impl_Stub.setSecondary2OnReferenceMethod, new java.lang.Object[] {$param_StiffenerDirectionType_1}, 4635064431120748327L);
+                ref.invoke(this, HullBuilder_impl_Stub.setSecondary2OnReferenceMethod, new java.lang.Object[] {$param_StiffenerDirectionType_1}, 3642208614255896355L);
                 return;
             } catch (RuntimeException e) {
                 throw e;
@@ -1007,7 +1007,7 @@ public final class HullBuilder_impl_Stub
     public void setType(HullBuilder.Types typeInput) throws RemoteException, NXException {
             try {
                 Object $param_Types_1 = typeInput;
-                ref.invoke(this, HullBuilder_impl_Stub.setTypeMethod, new java.lang.Object[] {$param_Types_1}, 4690422057760017151L);
+                ref.invoke(this, HullBuilder_impl_Stub.setTypeMethod, new java.lang.Object[] {$param_Types_1}, -5314562434917432581L);
                 return;
             } catch (RuntimeException e) {
                 throw e;
@@ -1022,7 +1022,7 @@ public final class HullBuilder_impl_Stub
 
     public ShipNamesBuilder shipNames() throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.shipNamesMethod, null, 4668486500927433001L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.shipNamesMethod, null, 6934129556256040793L);
                 return ((ShipNamesBuilder) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1039,7 +1039,7 @@ public final class HullBuilder_impl_Stub
             throws RemoteException, NXException {
             try {
                 Object $param_Feature_1 = parentFeature;
-                ref.invoke(this, HullBuilder_impl_Stub.showInternalParentFeatureForEditMethod, new java.lang.Object[] {$param_Feature_1}, -4501868580302230392L);
+                ref.invoke(this, HullBuilder_impl_Stub.showInternalParentFeatureForEditMethod, new java.lang.Object[] {$param_Feature_1}, -8119153186283814472L);
                 return;
             } catch (RuntimeException e) {
                 throw e;
@@ -1069,7 +1069,7 @@ public final class HullBuilder_impl_Stub
 
     public SelectNXObjectList splitKnuckleEdges() throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.splitKnuckleEdgesMethod, null, 4869196414341279791L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.splitKnuckleEdgesMethod, null, 4738411765787804908L);
                 return ((SelectNXObjectList) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1084,7 +1084,7 @@ public final class HullBuilder_impl_Stub
 
     public PlateStockBuilder stock() throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.stockMethod, null, -7465307881495597244L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.stockMethod, null, 3500181374054886568L);
                 return ((PlateStockBuilder) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1115,7 +1115,7 @@ public final class HullBuilder_impl_Stub
 
     public Tag tag() throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
                 return ((Tag) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1148,7 +1148,7 @@ public final class HullBuilder_impl_Stub
     public ThicknessDirectionBuilder thicknessDirection()
             throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.thicknessDirectionMethod, null, 2624877024564145773L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.thicknessDirectionMethod, null, 9037809848597511344L);
                 return ((ThicknessDirectionBuilder) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1178,7 +1178,7 @@ public final class HullBuilder_impl_Stub
 
     public HullBuilder.Types type() throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.typeMethod, null, -2896578982818065797L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.typeMethod, null, -8444955432495455945L);
                 return ((HullBuilder.Types) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1195,7 +1195,7 @@ public final class HullBuilder_impl_Stub
             throws RemoteException, NXException {
             try {
                 Object $param_Feature_1 = parentFeature;
-                ref.invoke(this, HullBuilder_impl_Stub.unsetParentFeatureInternalMethod, new java.lang.Object[] {$param_Feature_1}, 3230554566952103903L);
+                ref.invoke(this, HullBuilder_impl_Stub.unsetParentFeatureInternalMethod, new java.lang.Object[] {$param_Feature_1}, 1331811217985592797L);
                 return;
             } catch (RuntimeException e) {
                 throw e;
@@ -1225,7 +1225,7 @@ public final class HullBuilder_impl_Stub
 
     public CharacteristicsBuilder weld() throws RemoteException, NXException {
             try {
-                Object result = ref.invoke(this, HullBuilder_impl_Stub.weldMethod, null, 4243093903677604456L);
+                Object result = ref.invoke(this, HullBuilder_impl_Stub.weldMethod, null, 1916631838334316290L);
                 return ((CharacteristicsBuilder) result);
             } catch (RuntimeException e) {
                 throw e;
@@ -1478,7 +1478,7 @@ public final class HullBuilder_impl_Stub
                 HullBuilder_impl_Stub.setDistanceToleranceMethod = (HullBuilder_impl_Stub.featureParmsBuilderClass != null ? HullBuilder_impl_Stub.featureParmsBuilderClass : (HullBuilder_impl_Stub.featureParmsBuilderClass = loadClass("garnerix.features.shipdesign.FeatureParmsBuilder"))).getMethod("setDistanceTolerance", new java.lang.Class[] {Double.TYPE});
                 // Array parameter types are loaded by their binary names. Here that is an array of
                 // garnerix.TaggedObject.
-                HullBuilder_impl_Stub.setKnuckleEdgesMethod = (HullBuilder_impl_Stub.plateSystemBuilderClass != null ? HullBuilder_impl_Stub.plateSystemBuilderClass : (HullBuilder_impl_Stub.plateSystemBuilderClass = loadClass("garnerix.features.shipdesign.PlateSystemBuilder"))).getMethod("setKnuckleEdges", new java.lang.Class[] {HullBuilder_impl_Stub.taggedObjectArrayClass != null ? HullBuilder_impl_Stub.taggedObjectArrayClass : (HullBuilder_impl_Stub.taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;"))});
+                HullBuilder_impl_Stub.setKnuckleEdgesMethod = (HullBuilder_impl_Stub.plateSystemBuilderClass != null ? HullBuilder_impl_Stub.plateSystemBuilderClass : (HullBuilder_impl_Stub.plateSystemBuilderClass = loadClass("garnerix.features.shipdesign.PlateSystemBuilder"))).getMethod("setKnuckleEdges", new java.lang.Class[] {HullBuilder_impl_Stub.taggedObjectArrayClass != null ? HullBuilder_impl_Stub.taggedObjectArrayClass : (HullBuilder_impl_Stub.taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;"))});
                 // Nested types are loaded by their binary names, using $ between the outer and
                 // inner class.
                 HullBuilder_impl_Stub.setOrientationAngleRuleMethod = (HullBuilder_impl_Stub.featureParmsBuilderClass != null ? HullBuilder_impl_Stub.featureParmsBuilderClass : (HullBuilder_impl_Stub.featureParmsBuilderClass = loadClass("garnerix.features.shipdesign.FeatureParmsBuilder"))).getMethod("setOrientationAngleRule", new java.lang.Class[] {HullBuilder_impl_Stub.orientationAngleRuleTypesClass != null ? HullBuilder_impl_Stub.orientationAngleRuleTypesClass : (HullBuilder_impl_Stub.orientationAngleRuleTypesClass = loadClass("garnerix.features.shipdesign.FeatureParmsBuilder$OrientationAngleRuleTypes"))});
@@ -1491,7 +1491,7 @@ public final class HullBuilder_impl_Stub
                 HullBuilder_impl_Stub.setPrimaryOnReferenceMethod = (HullBuilder_impl_Stub.plateSystemBuilderClass != null ? HullBuilder_impl_Stub.plateSystemBuilderClass : (HullBuilder_impl_Stub.plateSystemBuilderClass = loadClass("garnerix.features.shipdesign.PlateSystemBuilder"))).getMethod("setPrimaryOnReference", new java.lang.Class[] {HullBuilder_impl_Stub.stiffenerDirectionTypeClass != null ? HullBuilder_impl_Stub.stiffenerDirectionTypeClass : (HullBuilder_impl_Stub.stiffenerDirectionTypeClass = loadClass("garnerix.features.shipdesign.PlateSystemBuilder$StiffenerDirectionType"))});
                 // The binary name "[I" denotes the primitive int[] class.
                 HullBuilder_impl_Stub.setRegionIndexMethod = (HullBuilder_impl_Stub.plateSystemBuilderClass != null ? HullBuilder_impl_Stub.plateSystemBuilderClass : (HullBuilder_impl_Stub.plateSystemBuilderClass = loadClass("garnerix.features.shipdesign.PlateSystemBuilder"))).getMethod("setRegionIndex", new java.lang.Class[] {HullBuilder_impl_Stub.intArrayClass != null ? HullBuilder_impl_Stub.intArrayClass : (HullBuilder_impl_Stub.intArrayClass = loadClass("[I"))});
-                HullBuilder_impl_Stub.setRegionPointsMethod = (HullBuilder_impl_Stub.plateSystemBuilderClass != null ? HullBuilder_impl_Stub.plateSystemBuilderClass : (HullBuilder_impl_Stub.plateSystemBuilderClass = loadClass("garnerix.features.shipdesign.PlateSystemBuilder"))).getMethod("setRegionPoints", new java.lang.Class[] {HullBuilder_impl_Stub.point3dArrayClass != null ? HullBuilder_impl_Stub.point3dArrayClass : (HullBuilder_impl_Stub.point3dArrayClass = loadClass("[Lnxopen.Point3d;"))});
+                HullBuilder_impl_Stub.setRegionPointsMethod = (HullBuilder_impl_Stub.plateSystemBuilderClass != null ? HullBuilder_impl_Stub.plateSystemBuilderClass : (HullBuilder_impl_Stub.plateSystemBuilderClass = loadClass("garnerix.features.shipdesign.PlateSystemBuilder"))).getMethod("setRegionPoints", new java.lang.Class[] {HullBuilder_impl_Stub.point3dArrayClass != null ? HullBuilder_impl_Stub.point3dArrayClass : (HullBuilder_impl_Stub.point3dArrayClass = loadClass("[Lgarnerix.Point3d;"))});
                 HullBuilder_impl_Stub.setSecondary1Method = (HullBuilder_impl_Stub.plateSystemBuilderClass != null ? HullBuilder_impl_Stub.plateSystemBuilderClass : (HullBuilder_impl_Stub.plateSystemBuilderClass = loadClass("garnerix.features.shipdesign.PlateSystemBuilder"))).getMethod("setSecondary1", new java.lang.Class[] {HullBuilder_impl_Stub.stiffenerDirectionTypeClass != null ? HullBuilder_impl_Stub.stiffenerDirectionTypeClass : (HullBuilder_impl_Stub.stiffenerDirectionTypeClass = loadClass("garnerix.features.shipdesign.PlateSystemBuilder$StiffenerDirectionType"))});
                 HullBuilder_impl_Stub.setSecondary1OnReferenceMethod = (HullBuilder_impl_Stub.plateSystemBuilderClass != null ? HullBuilder_impl_Stub.plateSystemBuilderClass : (HullBuilder_impl_Stub.plateSystemBuilderClass = loadClass("garnerix.features.shipdesign.PlateSystemBuilder"))).getMethod("setSecondary1OnReference", new java.lang.Class[] {HullBuilder_impl_Stub.stiffenerDirectionTypeClass != null ? HullBuilder_impl_Stub.stiffenerDirectionTypeClass : (HullBuilder_impl_Stub.stiffenerDirectionTypeClass = loadClass("garnerix.features.shipdesign.PlateSystemBuilder$StiffenerDirectionType"))});
                 HullBuilder_impl_Stub.setSecondary2Method = (HullBuilder_impl_Stub.plateSystemBuilderClass != null ? HullBuilder_impl_Stub.plateSystemBuilderClass : (HullBuilder_impl_Stub.plateSystemBuilderClass = loadClass("garnerix.features.shipdesign.PlateSystemBuilder"))).getMethod("setSecondary2", new java.lang.Class[] {HullBuilder_impl_Stub.stiffenerDirectionTypeClass != null ? HullBuilder_impl_Stub.stiffenerDirectionTypeClass : (HullBuilder_impl_Stub.stiffenerDirectionTypeClass = loadClass("garnerix.features.shipdesign.PlateSystemBuilder$StiffenerDirectionType"))});

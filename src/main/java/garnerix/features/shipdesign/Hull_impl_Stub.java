@@ -633,7 +633,7 @@ public final class Hull_impl_Stub
         try {
             // The cast succeeds only if the remote side returns an IContainerFeature or null; any
             // other type throws ClassCastException, which is passed through as a RuntimeException.
-            Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return ((IContainerFeature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -653,7 +653,7 @@ public final class Hull_impl_Stub
         try {
             // The returned iterator is whatever the remote side sends back; the stub does not
             // check or wrap it.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -673,7 +673,7 @@ public final class Hull_impl_Stub
         try {
             // A single argument is still sent as a one-element array, in the same order as the
             // parameter list of the cached Method.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {attributeType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -692,7 +692,7 @@ public final class Hull_impl_Stub
         try {
             // The option travels as the second element, matching the Update.Option entry in the
             // lookup for _6.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {attributeType, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {attributeType, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -711,7 +711,7 @@ public final class Hull_impl_Stub
         try {
             // The title is passed through as given; a null title is sent as null, and the stub
             // makes no check of its own.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {attributeType, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {attributeType, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -729,7 +729,7 @@ public final class Hull_impl_Stub
     {
         try {
             // The array order attributeType, title, option must match the lookup for _8.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {attributeType, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {attributeType, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -801,7 +801,7 @@ public final class Hull_impl_Stub
             // allocating a new object.
             ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {
                 attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -820,7 +820,7 @@ public final class Hull_impl_Stub
         try {
             // This overload deletes by iterator. The handle for _13 must not be confused with _14,
             // which takes an AttributeType.
-            ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {attributeIterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {attributeIterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -839,7 +839,7 @@ public final class Hull_impl_Stub
         try {
             // Same name as the iterator overload, but this one sends an AttributeType as the first
             // argument.
-            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {attributeType, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {attributeType, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -893,7 +893,7 @@ public final class Hull_impl_Stub
     {
         try {
             // The identifier string is forwarded unchanged; lookup happens on the remote side.
-            Object $result = ref.invoke(this, $method_findObject_17, new Object[] {identifier}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_17, new Object[] {identifier}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -911,7 +911,7 @@ public final class Hull_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // The cast needs the remote side to return an actual Feature[]. An Object[] holding
             // Feature elements would still fail with ClassCastException.
             return ((Feature[]) $result);
@@ -933,7 +933,7 @@ public final class Hull_impl_Stub
         try {
             // The result is an array of AttributeInformation, even though the method name speaks
             // of titles.
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {attributeType}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {attributeType}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -953,7 +953,7 @@ public final class Hull_impl_Stub
         try {
             // The array cast follows the same rule as getAllChildren: the runtime type must be
             // Body[].
-            Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((Body[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -993,7 +993,7 @@ public final class Hull_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1014,7 +1014,7 @@ public final class Hull_impl_Stub
             // The index is boxed in second position, matching the String, int lookup for _23.
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {
                 title, new Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1033,7 +1033,7 @@ public final class Hull_impl_Stub
     {
         try {
             // The runtime array type must be Edge[] for this cast to succeed.
-            Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((Edge[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1052,7 +1052,7 @@ public final class Hull_impl_Stub
     {
         try {
             // The runtime array type must be NXObject[] or a subtype array.
-            Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1071,7 +1071,7 @@ public final class Hull_impl_Stub
     {
         try {
             // The runtime array type must be Expression[].
-            Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((Expression[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1090,7 +1090,7 @@ public final class Hull_impl_Stub
     {
         try {
             // The runtime array type must be Face[].
-            Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((Face[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1146,7 +1146,7 @@ public final class Hull_impl_Stub
     {
         try {
             // The colour object is returned as received; null passes the cast.
-            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((NXColor) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1296,7 +1296,7 @@ public final class Hull_impl_Stub
     {
         try {
             // The iterator is sent as the only argument. Each call performs its own round trip.
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {attributeIterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {attributeIterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1314,7 +1314,7 @@ public final class Hull_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1411,7 +1411,7 @@ public final class Hull_impl_Stub
     {
         try {
             // The runtime array type must be Section[].
-            Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((Section[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1471,7 +1471,7 @@ public final class Hull_impl_Stub
             // The format comes first and the title second, matching the lookup order for _47.
             Object $result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] {
                 dateAndTimeFormat, title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1514,7 +1514,7 @@ public final class Hull_impl_Stub
             // _49.
             Object $result = ref.invoke(this, $method_getUserAttribute_49, new Object[] {
                 title, attributeType, new Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1540,7 +1540,7 @@ public final class Hull_impl_Stub
                 firstFlag ? Boolean.TRUE : Boolean.FALSE,
                 secondFlag ? Boolean.TRUE : Boolean.FALSE,
                 attributeType
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1561,7 +1561,7 @@ public final class Hull_impl_Stub
             // The order is title, type, index, matching the lookup for _51.
             Object $result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {
                 title, attributeType, new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1580,7 +1580,7 @@ public final class Hull_impl_Stub
     {
         try {
             // This count overload takes only the iterator; _53 adds a boolean.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {attributeIterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {attributeIterator}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1601,7 +1601,7 @@ public final class Hull_impl_Stub
             // The flag is boxed to a shared Boolean instance after the iterator.
             Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {
                 attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1620,7 +1620,7 @@ public final class Hull_impl_Stub
     {
         try {
             // This overload counts by AttributeType alone.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {attributeType}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {attributeType}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1643,7 +1643,7 @@ public final class Hull_impl_Stub
                 attributeType,
                 firstFlag ? Boolean.TRUE : Boolean.FALSE,
                 secondFlag ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1662,7 +1662,7 @@ public final class Hull_impl_Stub
     {
         try {
             // The title comes before the type; the Boolean result is unboxed.
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {title, attributeType}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {title, attributeType}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1681,7 +1681,7 @@ public final class Hull_impl_Stub
     {
         try {
             // The Integer result is unboxed, so a null result fails with NullPointerException.
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {title, attributeType}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {title, attributeType}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1699,7 +1699,7 @@ public final class Hull_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1718,7 +1718,7 @@ public final class Hull_impl_Stub
     {
         try {
             // This is the no-argument form, so it sends null instead of an empty array.
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1736,7 +1736,7 @@ public final class Hull_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_60, new Object[] {attributeIterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_60, new Object[] {attributeIterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1757,7 +1757,7 @@ public final class Hull_impl_Stub
             // A one-element array holds the boxed flag.
             Object $result = ref.invoke(this, $method_getUserAttributes_61, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1779,7 +1779,7 @@ public final class Hull_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributes_62, new Object[] {
                 firstFlag ? Boolean.TRUE : Boolean.FALSE,
                 secondFlag ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1818,7 +1818,7 @@ public final class Hull_impl_Stub
             // The order is title, type, boxed index, matching the lookup for _64.
             Object $result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] {
                 title, attributeType, new Integer(index)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1837,7 +1837,7 @@ public final class Hull_impl_Stub
     {
         try {
             // This overload checks by iterator and sends it as the sole argument.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] {attributeIterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] {attributeIterator}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1979,7 +1979,7 @@ public final class Hull_impl_Stub
     {
         try {
             // The Point3d is returned as received; a null result passes the cast.
-            Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1998,7 +1998,7 @@ public final class Hull_impl_Stub
     {
         try {
             // The code is boxed first, then the message and type, matching the lookup for _74.
-            ref.invoke(this, $method_logDiagnostic_74, new Object[] {new Integer(code), message, diagnosticType}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new Object[] {new Integer(code), message, diagnosticType}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2084,7 +2084,7 @@ public final class Hull_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2102,7 +2102,7 @@ public final class Hull_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2173,7 +2173,7 @@ public final class Hull_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2265,7 +2265,7 @@ public final class Hull_impl_Stub
     {
         try {
             // The order is title, boxed double, option, matching the lookup for _89.
-            ref.invoke(this, $method_setAttribute_89, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new Object[] {title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2302,7 +2302,7 @@ public final class Hull_impl_Stub
     {
         try {
             // The order is title, boxed int, option, matching the lookup for _91.
-            ref.invoke(this, $method_setAttribute_91, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2339,7 +2339,7 @@ public final class Hull_impl_Stub
     {
         try {
             // The option is third, matching the lookup for _93.
-            ref.invoke(this, $method_setAttribute_93, new Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new Object[] {title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2357,7 +2357,7 @@ public final class Hull_impl_Stub
     {
         try {
             // Title and option only, matching the lookup for _94.
-            ref.invoke(this, $method_setAttribute_94, new Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2377,7 +2377,7 @@ public final class Hull_impl_Stub
             // The order is title, boxed index, boxed value, option, matching the lookup for _95.
             ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {
                 title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2469,7 +2469,7 @@ public final class Hull_impl_Stub
     {
         try {
             // The option is added as the third element, matching the lookup for _100.
-            ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2505,7 +2505,7 @@ public final class Hull_impl_Stub
     {
         try {
             // The option is added as the third element, matching the lookup for _102.
-            ref.invoke(this, $method_setTimeAttribute_102, new Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new Object[] {title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2526,7 +2526,7 @@ public final class Hull_impl_Stub
             // what separates this from _104.
             ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {
                 title, new Integer(index), value, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2546,7 +2546,7 @@ public final class Hull_impl_Stub
             // The third element is a ComputationalTime, matching the lookup for _104.
             ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {
                 title, new Integer(index), computationalTime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2568,7 +2568,7 @@ public final class Hull_impl_Stub
             // remote methods.
             ref.invoke(this, $method_setUserAttribute_105, new Object[] {
                 title, new Integer(index), new Double(value), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2588,7 +2588,7 @@ public final class Hull_impl_Stub
             // Both index and value are boxed as Integer, matching the lookup for _106.
             ref.invoke(this, $method_setUserAttribute_106, new Object[] {
                 title, new Integer(index), new Integer(value), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2608,7 +2608,7 @@ public final class Hull_impl_Stub
             // The value is sent as a String in third position, matching the lookup for _107.
             ref.invoke(this, $method_setUserAttribute_107, new Object[] {
                 title, new Integer(index), value, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2629,7 +2629,7 @@ public final class Hull_impl_Stub
             // _108.
             ref.invoke(this, $method_setUserAttribute_108, new Object[] {
                 title, new Integer(index), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2647,7 +2647,7 @@ public final class Hull_impl_Stub
     {
         try {
             // The whole attribute description is sent as one object together with the option.
-            ref.invoke(this, $method_setUserAttribute_109, new Object[] {attributeInformation, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new Object[] {attributeInformation, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2667,7 +2667,7 @@ public final class Hull_impl_Stub
             // The lock flag is boxed last, after title and type, matching the lookup for _110.
             ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {
                 title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2778,7 +2778,7 @@ public final class Hull_impl_Stub
     {
         try {
             // The Tag is returned as received; a null result passes the cast.
-            Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -213,7 +213,7 @@ public final class InsertFramesBuilder_impl_Stub extends RemoteStub implements I
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object result = this.ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -228,7 +228,7 @@ public final class InsertFramesBuilder_impl_Stub extends RemoteStub implements I
 
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+            Object result = this.ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
             return (Feature) result;
         } catch (RuntimeException e) {
             throw e;
@@ -243,7 +243,7 @@ public final class InsertFramesBuilder_impl_Stub extends RemoteStub implements I
 
     public TransFrameListItemBuilder createTransFrameListItem() throws NXException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_createTransFrameListItem_4, null, -4799929718121358848L);
+            Object result = this.ref.invoke(this, $method_createTransFrameListItem_4, null, 8072596408360021956L);
             return (TransFrameListItemBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -291,7 +291,7 @@ public final class InsertFramesBuilder_impl_Stub extends RemoteStub implements I
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            Object result = this.ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             return (NXObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -306,7 +306,7 @@ public final class InsertFramesBuilder_impl_Stub extends RemoteStub implements I
 
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getFeature_8, null, -1982194625718716129L);
+            Object result = this.ref.invoke(this, $method_getFeature_8, null, 3415528593340597454L);
             return (Feature) result;
         } catch (RuntimeException e) {
             throw e;
@@ -321,7 +321,7 @@ public final class InsertFramesBuilder_impl_Stub extends RemoteStub implements I
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+            Object result = this.ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -340,7 +340,7 @@ public final class InsertFramesBuilder_impl_Stub extends RemoteStub implements I
      */
     public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new Object[]{feature}, -7619986707370760144L);
+            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new Object[]{feature}, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -518,7 +518,7 @@ public final class InsertFramesBuilder_impl_Stub extends RemoteStub implements I
 
     public void setParentFeatureInternal(Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setParentFeatureInternal_21, new Object[]{feature}, -1471436890084479794L);
+            this.ref.invoke(this, $method_setParentFeatureInternal_21, new Object[]{feature}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -611,7 +611,7 @@ public final class InsertFramesBuilder_impl_Stub extends RemoteStub implements I
      */
     public void setType(InsertFramesBuilder.Types type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setType_27, new Object[]{type}, -1762749372543172414L);
+            this.ref.invoke(this, $method_setType_27, new Object[]{type}, -8673814176291903114L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -625,7 +625,7 @@ public final class InsertFramesBuilder_impl_Stub extends RemoteStub implements I
 
     public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_28, new Object[]{feature}, -4501868580302230392L);
+            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_28, new Object[]{feature}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -687,7 +687,7 @@ public final class InsertFramesBuilder_impl_Stub extends RemoteStub implements I
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_tag_32, null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, $method_tag_32, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;
@@ -721,7 +721,7 @@ public final class InsertFramesBuilder_impl_Stub extends RemoteStub implements I
      */
     public TransFrameListItemBuilderList transFrameNegList() throws NXException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_transFrameNegList_34, null, 4499345634224111341L);
+            Object result = this.ref.invoke(this, $method_transFrameNegList_34, null, -1556787858994955448L);
             return (TransFrameListItemBuilderList) result;
         } catch (RuntimeException e) {
             throw e;
@@ -736,7 +736,7 @@ public final class InsertFramesBuilder_impl_Stub extends RemoteStub implements I
 
     public TransFrameListItemBuilderList transFramePosList() throws NXException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_transFramePosList_35, null, -6663005618948209681L);
+            Object result = this.ref.invoke(this, $method_transFramePosList_35, null, -4239947180516144102L);
             return (TransFrameListItemBuilderList) result;
         } catch (RuntimeException e) {
             throw e;
@@ -751,7 +751,7 @@ public final class InsertFramesBuilder_impl_Stub extends RemoteStub implements I
 
     public InsertFramesBuilder.Types type() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_type_36, null, 9129955055468908008L);
+            Object result = this.ref.invoke(this, $method_type_36, null, 1441357002376945471L);
             return (InsertFramesBuilder.Types) result;
         } catch (RuntimeException e) {
             throw e;
@@ -766,7 +766,7 @@ public final class InsertFramesBuilder_impl_Stub extends RemoteStub implements I
 
     public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_unsetParentFeatureInternal_37, new Object[]{feature}, 3230554566952103903L);
+            this.ref.invoke(this, $method_unsetParentFeatureInternal_37, new Object[]{feature}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

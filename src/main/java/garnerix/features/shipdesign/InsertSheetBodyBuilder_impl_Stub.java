@@ -110,7 +110,7 @@ public final class InsertSheetBodyBuilder_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+	    Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 	    return ((NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -127,7 +127,7 @@ public final class InsertSheetBodyBuilder_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+	    Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
 	    return ((Feature) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -160,7 +160,7 @@ public final class InsertSheetBodyBuilder_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_framePlane_3, null, -903902786988102701L);
+	    Object $result = ref.invoke(this, $method_framePlane_3, null, 6773097540425996903L);
 	    return ((SelectDatumPlane) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -177,7 +177,7 @@ public final class InsertSheetBodyBuilder_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_frameSheet_4, null, -4542380562393111524L);
+	    Object $result = ref.invoke(this, $method_frameSheet_4, null, 7604487118357205537L);
 	    return ((SelectBody) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -194,7 +194,7 @@ public final class InsertSheetBodyBuilder_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+	    Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -211,7 +211,7 @@ public final class InsertSheetBodyBuilder_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getFeature_6, null, -1982194625718716129L);
+	    Object $result = ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L);
 	    return ((Feature) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -228,7 +228,7 @@ public final class InsertSheetBodyBuilder_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+	    Object $result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
 	    return ((NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -245,7 +245,7 @@ public final class InsertSheetBodyBuilder_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new java.lang.Object[] {parent}, -7619986707370760144L);
+	    ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new java.lang.Object[] {parent}, 2848690205472157369L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -344,7 +344,7 @@ public final class InsertSheetBodyBuilder_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setParentFeatureInternal_14, new java.lang.Object[] {parentFeatureInternal}, -1471436890084479794L);
+	    ref.invoke(this, $method_setParentFeatureInternal_14, new java.lang.Object[] {parentFeatureInternal}, -8872797193085611339L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -424,7 +424,7 @@ public final class InsertSheetBodyBuilder_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_showInternalParentFeatureForEdit_19, new java.lang.Object[] {parent}, -4501868580302230392L);
+	    ref.invoke(this, $method_showInternalParentFeatureForEdit_19, new java.lang.Object[] {parent}, -8119153186283814472L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -473,7 +473,7 @@ public final class InsertSheetBodyBuilder_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -507,7 +507,7 @@ public final class InsertSheetBodyBuilder_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_unsetParentFeatureInternal_24, new java.lang.Object[] {parent}, 3230554566952103903L);
+	    ref.invoke(this, $method_unsetParentFeatureInternal_24, new java.lang.Object[] {parent}, 1331811217985592797L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

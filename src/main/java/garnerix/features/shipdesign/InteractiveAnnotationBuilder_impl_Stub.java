@@ -79,7 +79,7 @@ public final class InteractiveAnnotationBuilder_impl_Stub
 	static Class $class$garnerix$NXObject;
 	/**
 	 * Array classes are loaded by their JVM descriptor names, such as
-	 * "[Lnxopen.drawings.DraftingBody;". A plain class name would not resolve to the array type.
+	 * "[Lgarnerix.drawings.DraftingBody;". A plain class name would not resolve to the array type.
 	 */
 	static Class array$Lnxopen$drawings$DraftingBody;
 	static Class array$Lnxopen$drawings$DraftingCurve;
@@ -110,16 +110,16 @@ public final class InteractiveAnnotationBuilder_impl_Stub
 			$method_addAnnotationOfExpansionStiffenerEndCuts_3 = ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder != null ? $class$garnerix$features$shipdesign$InteractiveAnnotationBuilder : ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder = loadClass( "garnerix.features.shipdesign.InteractiveAnnotationBuilder" ))).getMethod( "addAnnotationOfExpansionStiffenerEndCuts", new Class[] { $class$garnerix$drawings$DraftingView != null ? $class$garnerix$drawings$DraftingView : ($class$garnerix$drawings$DraftingView = loadClass( "garnerix.drawings.DraftingView" )), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = loadClass( "garnerix.NXObject" )), boolean.class } );
 			$method_addAnnotationOfExpansionStiffenerSturctureIdAndScantling_4 = ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder != null ? $class$garnerix$features$shipdesign$InteractiveAnnotationBuilder : ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder = loadClass( "garnerix.features.shipdesign.InteractiveAnnotationBuilder" ))).getMethod( "addAnnotationOfExpansionStiffenerSturctureIdAndScantling", new Class[] { $class$garnerix$drawings$DraftingView != null ? $class$garnerix$drawings$DraftingView : ($class$garnerix$drawings$DraftingView = loadClass( "garnerix.drawings.DraftingView" )), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = loadClass( "garnerix.NXObject" )), boolean.class, boolean.class } );
 			$method_addAnnotationOfOpeningFillingLine_5 = ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder != null ? $class$garnerix$features$shipdesign$InteractiveAnnotationBuilder : ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder = loadClass( "garnerix.features.shipdesign.InteractiveAnnotationBuilder" ))).getMethod( "addAnnotationOfOpeningFillingLine", new Class[] { boolean.class, $class$garnerix$drawings$DraftingBody != null ? $class$garnerix$drawings$DraftingBody : ($class$garnerix$drawings$DraftingBody = loadClass( "garnerix.drawings.DraftingBody" )) } );
-			$method_addAnnotationOfSeamForDetailDesign_6 = ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder != null ? $class$garnerix$features$shipdesign$InteractiveAnnotationBuilder : ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder = loadClass( "garnerix.features.shipdesign.InteractiveAnnotationBuilder" ))).getMethod( "addAnnotationOfSeamForDetailDesign", new Class[] { boolean.class, $class$garnerix$drawings$DraftingView != null ? $class$garnerix$drawings$DraftingView : ($class$garnerix$drawings$DraftingView = loadClass( "garnerix.drawings.DraftingView" )), array$Lnxopen$drawings$DraftingBody != null ? array$Lnxopen$drawings$DraftingBody : (array$Lnxopen$drawings$DraftingBody = loadClass( "[Lnxopen.drawings.DraftingBody;" )), $class$garnerix$drawings$DraftingBody != null ? $class$garnerix$drawings$DraftingBody : ($class$garnerix$drawings$DraftingBody = loadClass( "garnerix.drawings.DraftingBody" )) } );
+			$method_addAnnotationOfSeamForDetailDesign_6 = ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder != null ? $class$garnerix$features$shipdesign$InteractiveAnnotationBuilder : ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder = loadClass( "garnerix.features.shipdesign.InteractiveAnnotationBuilder" ))).getMethod( "addAnnotationOfSeamForDetailDesign", new Class[] { boolean.class, $class$garnerix$drawings$DraftingView != null ? $class$garnerix$drawings$DraftingView : ($class$garnerix$drawings$DraftingView = loadClass( "garnerix.drawings.DraftingView" )), array$Lnxopen$drawings$DraftingBody != null ? array$Lnxopen$drawings$DraftingBody : (array$Lnxopen$drawings$DraftingBody = loadClass( "[Lgarnerix.drawings.DraftingBody;" )), $class$garnerix$drawings$DraftingBody != null ? $class$garnerix$drawings$DraftingBody : ($class$garnerix$drawings$DraftingBody = loadClass( "garnerix.drawings.DraftingBody" )) } );
 			$method_addAnnotationOfStructureIdAndScantling_7 = ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder != null ? $class$garnerix$features$shipdesign$InteractiveAnnotationBuilder : ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder = loadClass( "garnerix.features.shipdesign.InteractiveAnnotationBuilder" ))).getMethod( "addAnnotationOfStructureIdAndScantling", new Class[] { boolean.class, boolean.class, $class$garnerix$drawings$DraftingBody != null ? $class$garnerix$drawings$DraftingBody : ($class$garnerix$drawings$DraftingBody = loadClass( "garnerix.drawings.DraftingBody" )) } );
-			$method_addFillingLineByChain_8 = ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder != null ? $class$garnerix$features$shipdesign$InteractiveAnnotationBuilder : ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder = loadClass( "garnerix.features.shipdesign.InteractiveAnnotationBuilder" ))).getMethod( "addFillingLineByChain", new Class[] { array$Lnxopen$drawings$DraftingCurve != null ? array$Lnxopen$drawings$DraftingCurve : (array$Lnxopen$drawings$DraftingCurve = loadClass( "[Lnxopen.drawings.DraftingCurve;" )), boolean.class } );
+			$method_addFillingLineByChain_8 = ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder != null ? $class$garnerix$features$shipdesign$InteractiveAnnotationBuilder : ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder = loadClass( "garnerix.features.shipdesign.InteractiveAnnotationBuilder" ))).getMethod( "addFillingLineByChain", new Class[] { array$Lnxopen$drawings$DraftingCurve != null ? array$Lnxopen$drawings$DraftingCurve : (array$Lnxopen$drawings$DraftingCurve = loadClass( "[Lgarnerix.drawings.DraftingCurve;" )), boolean.class } );
 			$method_addFillingLineByPoints_9 = ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder != null ? $class$garnerix$features$shipdesign$InteractiveAnnotationBuilder : ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder = loadClass( "garnerix.features.shipdesign.InteractiveAnnotationBuilder" ))).getMethod( "addFillingLineByPoints", new Class[] { $class$garnerix$Point != null ? $class$garnerix$Point : ($class$garnerix$Point = loadClass( "garnerix.Point" )), $class$garnerix$Point != null ? $class$garnerix$Point : ($class$garnerix$Point = loadClass( "garnerix.Point" )) } );
-			$method_addFillingLinesByModelBody_10 = ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder != null ? $class$garnerix$features$shipdesign$InteractiveAnnotationBuilder : ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder = loadClass( "garnerix.features.shipdesign.InteractiveAnnotationBuilder" ))).getMethod( "addFillingLinesByModelBody", new Class[] { $class$garnerix$drawings$DraftingBody != null ? $class$garnerix$drawings$DraftingBody : ($class$garnerix$drawings$DraftingBody = loadClass( "garnerix.drawings.DraftingBody" )), array$Lnxopen$drawings$DraftingCurve != null ? array$Lnxopen$drawings$DraftingCurve : (array$Lnxopen$drawings$DraftingCurve = loadClass( "[Lnxopen.drawings.DraftingCurve;" )) } );
+			$method_addFillingLinesByModelBody_10 = ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder != null ? $class$garnerix$features$shipdesign$InteractiveAnnotationBuilder : ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder = loadClass( "garnerix.features.shipdesign.InteractiveAnnotationBuilder" ))).getMethod( "addFillingLinesByModelBody", new Class[] { $class$garnerix$drawings$DraftingBody != null ? $class$garnerix$drawings$DraftingBody : ($class$garnerix$drawings$DraftingBody = loadClass( "garnerix.drawings.DraftingBody" )), array$Lnxopen$drawings$DraftingCurve != null ? array$Lnxopen$drawings$DraftingCurve : (array$Lnxopen$drawings$DraftingCurve = loadClass( "[Lgarnerix.drawings.DraftingCurve;" )) } );
 			// An empty Class[] selects the no-argument overload.
 			$method_commit_11 = ($class$garnerix$Builder != null ? $class$garnerix$Builder : ($class$garnerix$Builder = loadClass( "garnerix.Builder" ))).getMethod( "commit", new Class[] {  } );
 			$method_createTable_12 = ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder != null ? $class$garnerix$features$shipdesign$InteractiveAnnotationBuilder : ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder = loadClass( "garnerix.features.shipdesign.InteractiveAnnotationBuilder" ))).getMethod( "createTable", new Class[] {  } );
 			$method_deleteExistingAnnotations_13 = ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder != null ? $class$garnerix$features$shipdesign$InteractiveAnnotationBuilder : ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder = loadClass( "garnerix.features.shipdesign.InteractiveAnnotationBuilder" ))).getMethod( "deleteExistingAnnotations", new Class[] {  } );
-			$method_deleteLines_14 = ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder != null ? $class$garnerix$features$shipdesign$InteractiveAnnotationBuilder : ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder = loadClass( "garnerix.features.shipdesign.InteractiveAnnotationBuilder" ))).getMethod( "deleteLines", new Class[] { array$Lnxopen$drawings$DraftingCurve != null ? array$Lnxopen$drawings$DraftingCurve : (array$Lnxopen$drawings$DraftingCurve = loadClass( "[Lnxopen.drawings.DraftingCurve;" )) } );
+			$method_deleteLines_14 = ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder != null ? $class$garnerix$features$shipdesign$InteractiveAnnotationBuilder : ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder = loadClass( "garnerix.features.shipdesign.InteractiveAnnotationBuilder" ))).getMethod( "deleteLines", new Class[] { array$Lnxopen$drawings$DraftingCurve != null ? array$Lnxopen$drawings$DraftingCurve : (array$Lnxopen$drawings$DraftingCurve = loadClass( "[Lgarnerix.drawings.DraftingCurve;" )) } );
 			$method_deleteOpeningFillingLine_15 = ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder != null ? $class$garnerix$features$shipdesign$InteractiveAnnotationBuilder : ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder = loadClass( "garnerix.features.shipdesign.InteractiveAnnotationBuilder" ))).getMethod( "deleteOpeningFillingLine", new Class[] { $class$garnerix$Line != null ? $class$garnerix$Line : ($class$garnerix$Line = loadClass( "garnerix.Line" )) } );
 			$method_destroy_16 = ($class$garnerix$Builder != null ? $class$garnerix$Builder : ($class$garnerix$Builder = loadClass( "garnerix.Builder" ))).getMethod( "destroy", new Class[] {  } );
 			$method_getCommittedObjects_17 = ($class$garnerix$Builder != null ? $class$garnerix$Builder : ($class$garnerix$Builder = loadClass( "garnerix.Builder" ))).getMethod( "getCommittedObjects", new Class[] {  } );
@@ -127,7 +127,7 @@ public final class InteractiveAnnotationBuilder_impl_Stub
 			$method_getTableIndex_19 = ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder != null ? $class$garnerix$features$shipdesign$InteractiveAnnotationBuilder : ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder = loadClass( "garnerix.features.shipdesign.InteractiveAnnotationBuilder" ))).getMethod( "getTableIndex", new Class[] {  } );
 			$method_handleAnnotationForBasicDesign_20 = ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder != null ? $class$garnerix$features$shipdesign$InteractiveAnnotationBuilder : ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder = loadClass( "garnerix.features.shipdesign.InteractiveAnnotationBuilder" ))).getMethod( "handleAnnotationForBasicDesign", new Class[] { boolean.class, boolean.class, boolean.class, $class$garnerix$drawings$DraftingCurve != null ? $class$garnerix$drawings$DraftingCurve : ($class$garnerix$drawings$DraftingCurve = loadClass( "garnerix.drawings.DraftingCurve" )), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = loadClass( "garnerix.NXObject" )), $class$garnerix$drawings$DraftingView != null ? $class$garnerix$drawings$DraftingView : ($class$garnerix$drawings$DraftingView = loadClass( "garnerix.drawings.DraftingView" )) } );
 			$method_handleSeamForNonSectionedPlateForBasicDesign_21 = ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder != null ? $class$garnerix$features$shipdesign$InteractiveAnnotationBuilder : ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder = loadClass( "garnerix.features.shipdesign.InteractiveAnnotationBuilder" ))).getMethod( "handleSeamForNonSectionedPlateForBasicDesign", new Class[] { boolean.class, $class$garnerix$drawings$DraftingCurve != null ? $class$garnerix$drawings$DraftingCurve : ($class$garnerix$drawings$DraftingCurve = loadClass( "garnerix.drawings.DraftingCurve" )), $class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = loadClass( "garnerix.NXObject" )) } );
-			$method_handleSeamForSectionedPlateForBasicDesign_22 = ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder != null ? $class$garnerix$features$shipdesign$InteractiveAnnotationBuilder : ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder = loadClass( "garnerix.features.shipdesign.InteractiveAnnotationBuilder" ))).getMethod( "handleSeamForSectionedPlateForBasicDesign", new Class[] { boolean.class, $class$garnerix$drawings$DraftingBody != null ? $class$garnerix$drawings$DraftingBody : ($class$garnerix$drawings$DraftingBody = loadClass( "garnerix.drawings.DraftingBody" )), array$Lnxopen$drawings$DraftingCurve != null ? array$Lnxopen$drawings$DraftingCurve : (array$Lnxopen$drawings$DraftingCurve = loadClass( "[Lnxopen.drawings.DraftingCurve;" )), $class$garnerix$drawings$DraftingCurve != null ? $class$garnerix$drawings$DraftingCurve : ($class$garnerix$drawings$DraftingCurve = loadClass( "garnerix.drawings.DraftingCurve" )) } );
+			$method_handleSeamForSectionedPlateForBasicDesign_22 = ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder != null ? $class$garnerix$features$shipdesign$InteractiveAnnotationBuilder : ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder = loadClass( "garnerix.features.shipdesign.InteractiveAnnotationBuilder" ))).getMethod( "handleSeamForSectionedPlateForBasicDesign", new Class[] { boolean.class, $class$garnerix$drawings$DraftingBody != null ? $class$garnerix$drawings$DraftingBody : ($class$garnerix$drawings$DraftingBody = loadClass( "garnerix.drawings.DraftingBody" )), array$Lnxopen$drawings$DraftingCurve != null ? array$Lnxopen$drawings$DraftingCurve : (array$Lnxopen$drawings$DraftingCurve = loadClass( "[Lgarnerix.drawings.DraftingCurve;" )), $class$garnerix$drawings$DraftingCurve != null ? $class$garnerix$drawings$DraftingCurve : ($class$garnerix$drawings$DraftingCurve = loadClass( "garnerix.drawings.DraftingCurve" )) } );
 			$method_modifyFillingLineByPoints_23 = ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder != null ? $class$garnerix$features$shipdesign$InteractiveAnnotationBuilder : ($class$garnerix$features$shipdesign$InteractiveAnnotationBuilder = loadClass( "garnerix.features.shipdesign.InteractiveAnnotationBuilder" ))).getMethod( "modifyFillingLineByPoints", new Class[] { $class$garnerix$Point != null ? $class$garnerix$Point : ($class$garnerix$Point = loadClass( "garnerix.Point" )), $class$garnerix$Point != null ? $class$garnerix$Point : ($class$garnerix$Point = loadClass( "garnerix.Point" )), $class$garnerix$Line != null ? $class$garnerix$Line : ($class$garnerix$Line = loadClass( "garnerix.Line" )) } );
 			// The two printTestData overloads are resolved separately. Each has its own Method and
 			// its own hash, so the server can tell them apart.
@@ -169,7 +169,7 @@ public final class InteractiveAnnotationBuilder_impl_Stub
 			// the RMI method hash that identifies the operation on the server. It must equal the
 			// hash the server computes for the same method name and descriptor, so it changes
 			// whenever the signature changes.
-			Object $result = ref.invoke( this, $method_addAnnotationOfBracket_0, new Object[] { hasEndCuts ? Boolean.TRUE : Boolean.FALSE, draftingBodyOfModel }, -3969933125745428150L );
+			Object $result = ref.invoke( this, $method_addAnnotationOfBracket_0, new Object[] { hasEndCuts ? Boolean.TRUE : Boolean.FALSE, draftingBodyOfModel }, 2626360478454410876L );
 		}
 		catch( RuntimeException e )
 		{
@@ -204,7 +204,7 @@ public final class InteractiveAnnotationBuilder_impl_Stub
 		{
 			// The boolean is sent boxed, and the same applies to every other primitive flag below.
 			// The server unboxes it according to the Method's parameter types.
-			Object $result = ref.invoke( this, $method_addAnnotationOfEndCuts_1, new Object[] { isRightEndCut ? Boolean.TRUE : Boolean.FALSE, draftingBodyOfModel }, -558011581828349864L );
+			Object $result = ref.invoke( this, $method_addAnnotationOfEndCuts_1, new Object[] { isRightEndCut ? Boolean.TRUE : Boolean.FALSE, draftingBodyOfModel }, 5786948543384009849L );
 		}
 		catch( RuntimeException e )
 		{
@@ -229,7 +229,7 @@ public final class InteractiveAnnotationBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke( this, $method_addAnnotationOfExpansionPlate_2, new Object[] { draftingViewOfExpansionPlate, startObject, isToSkipDatumPointAnnotation ? Boolean.TRUE : Boolean.FALSE }, -6767909482008909585L );
+			Object $result = ref.invoke( this, $method_addAnnotationOfExpansionPlate_2, new Object[] { draftingViewOfExpansionPlate, startObject, isToSkipDatumPointAnnotation ? Boolean.TRUE : Boolean.FALSE }, 5390762370536290041L );
 		}
 		catch( RuntimeException e )
 		{
@@ -254,7 +254,7 @@ public final class InteractiveAnnotationBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke( this, $method_addAnnotationOfExpansionStiffenerEndCuts_3, new Object[] { draftingViewOfExpansionStiffener, startObject, isToSkipCentralAnnotation ? Boolean.TRUE : Boolean.FALSE }, 5689708187288513171L );
+			Object $result = ref.invoke( this, $method_addAnnotationOfExpansionStiffenerEndCuts_3, new Object[] { draftingViewOfExpansionStiffener, startObject, isToSkipCentralAnnotation ? Boolean.TRUE : Boolean.FALSE }, -2685185910050030322L );
 		}
 		catch( RuntimeException e )
 		{
@@ -279,7 +279,7 @@ public final class InteractiveAnnotationBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke( this, $method_addAnnotationOfExpansionStiffenerSturctureIdAndScantling_4, new Object[] { draftingViewOfExpansionStiffener, startObject, isExpansionAnnotationOption ? Boolean.TRUE : Boolean.FALSE, isExpansionStiffener ? Boolean.TRUE : Boolean.FALSE }, -3300761538225510556L );
+			Object $result = ref.invoke( this, $method_addAnnotationOfExpansionStiffenerSturctureIdAndScantling_4, new Object[] { draftingViewOfExpansionStiffener, startObject, isExpansionAnnotationOption ? Boolean.TRUE : Boolean.FALSE, isExpansionStiffener ? Boolean.TRUE : Boolean.FALSE }, -4861424196078935503L );
 		}
 		catch( RuntimeException e )
 		{
@@ -304,7 +304,7 @@ public final class InteractiveAnnotationBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke( this, $method_addAnnotationOfOpeningFillingLine_5, new Object[] { isBracketSelected ? Boolean.TRUE : Boolean.FALSE, draftingBodyOfModel }, -3344034407917261611L );
+			Object $result = ref.invoke( this, $method_addAnnotationOfOpeningFillingLine_5, new Object[] { isBracketSelected ? Boolean.TRUE : Boolean.FALSE, draftingBodyOfModel }, -8000674062308339174L );
 		}
 		catch( RuntimeException e )
 		{
@@ -335,7 +335,7 @@ public final class InteractiveAnnotationBuilder_impl_Stub
 		{
 			// The order of the arguments in the Object[] must match the parameter order of the
 			// Method exactly.
-			Object $result = ref.invoke( this, $method_addAnnotationOfSeamForDetailDesign_6, new Object[] { isForSectionedDesign ? Boolean.TRUE : Boolean.FALSE, draftingViewOfSectionedDesign, draftingBodyOfNonSectionedDesign, testBodyForOrientation }, 6520299157054667260L );
+			Object $result = ref.invoke( this, $method_addAnnotationOfSeamForDetailDesign_6, new Object[] { isForSectionedDesign ? Boolean.TRUE : Boolean.FALSE, draftingViewOfSectionedDesign, draftingBodyOfNonSectionedDesign, testBodyForOrientation }, 6058490743541305461L );
 		}
 		catch( RuntimeException e )
 		{
@@ -360,7 +360,7 @@ public final class InteractiveAnnotationBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke( this, $method_addAnnotationOfStructureIdAndScantling_7, new Object[] { isExpansionStiffener ? Boolean.TRUE : Boolean.FALSE, isExpansionAnnotationOption ? Boolean.TRUE : Boolean.FALSE, draftingBodyOfModel }, 2589458345743880244L );
+			Object $result = ref.invoke( this, $method_addAnnotationOfStructureIdAndScantling_7, new Object[] { isExpansionStiffener ? Boolean.TRUE : Boolean.FALSE, isExpansionAnnotationOption ? Boolean.TRUE : Boolean.FALSE, draftingBodyOfModel }, -3369184969207797006L );
 		}
 		catch( RuntimeException e )
 		{
@@ -385,7 +385,7 @@ public final class InteractiveAnnotationBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke( this, $method_addFillingLineByChain_8, new Object[] { lines, isBracketSelected ? Boolean.TRUE : Boolean.FALSE }, 3411677260032109189L );
+			Object $result = ref.invoke( this, $method_addFillingLineByChain_8, new Object[] { lines, isBracketSelected ? Boolean.TRUE : Boolean.FALSE }, -7521188004100763823L );
 		}
 		catch( RuntimeException e )
 		{
@@ -410,7 +410,7 @@ public final class InteractiveAnnotationBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke( this, $method_addFillingLineByPoints_9, new Object[] { point1, point2 }, 3512018287000214556L );
+			Object $result = ref.invoke( this, $method_addFillingLineByPoints_9, new Object[] { point1, point2 }, -8127396423398521940L );
 			// The remote result is cast to Line. A value of another type raises
 			// ClassCastException, which is rethrown unchanged as a RuntimeException. A null result
 			// is returned as null.
@@ -439,7 +439,7 @@ public final class InteractiveAnnotationBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke( this, $method_addFillingLinesByModelBody_10, new Object[] { draftingBodyOfModel, fillingLines }, -8801525419661261725L );
+			Object $result = ref.invoke( this, $method_addFillingLinesByModelBody_10, new Object[] { draftingBodyOfModel, fillingLines }, -5056022235321514934L );
 			// The result arrives boxed. A null reply would throw NullPointerException during
 			// unboxing, and that too is rethrown unchanged.
 			return ((Boolean)$result).booleanValue();
@@ -486,7 +486,7 @@ public final class InteractiveAnnotationBuilder_impl_Stub
 		{
 			// No-argument operations pass null instead of an empty array. RMI treats this as "no
 			// parameters".
-			Object $result = ref.invoke( this, $method_commit_11, null, -7205272785379302678L );
+			Object $result = ref.invoke( this, $method_commit_11, null, -2648576305119768353L );
 			// Calls to commit go through the Method looked up on garnerix.Builder, not on
 			// InteractiveAnnotationBuilder.
 			return (NXObject)$result;
@@ -514,7 +514,7 @@ public final class InteractiveAnnotationBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke( this, $method_createTable_12, null, 3138671657061502341L );
+			Object $result = ref.invoke( this, $method_createTable_12, null, -8154656456234680902L );
 			return (TableSection)$result;
 		}
 		catch( RuntimeException e )
@@ -565,7 +565,7 @@ public final class InteractiveAnnotationBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke( this, $method_deleteLines_14, new Object[] { fillingLines }, -4151848017853691413L );
+			Object $result = ref.invoke( this, $method_deleteLines_14, new Object[] { fillingLines }, 7182163574512588034L );
 		}
 		catch( RuntimeException e )
 		{
@@ -590,7 +590,7 @@ public final class InteractiveAnnotationBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke( this, $method_deleteOpeningFillingLine_15, new Object[] { openingFillingLine }, -3749700599963167336L );
+			Object $result = ref.invoke( this, $method_deleteOpeningFillingLine_15, new Object[] { openingFillingLine }, 6350256982532934123L );
 		}
 		catch( RuntimeException e )
 		{
@@ -640,7 +640,7 @@ public final class InteractiveAnnotationBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke( this, $method_getCommittedObjects_17, null, 1395341809150525285L );
+			Object $result = ref.invoke( this, $method_getCommittedObjects_17, null, 4519150801378587857L );
 			// The returned array is a deserialized copy, not a live view of the server's state.
 			return (NXObject[])$result;
 		}
@@ -667,7 +667,7 @@ public final class InteractiveAnnotationBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke( this, $method_getObject_18, null, -2695374732383810419L );
+			Object $result = ref.invoke( this, $method_getObject_18, null, -353370261039058140L );
 			return (NXObject)$result;
 		}
 		catch( RuntimeException e )
@@ -722,7 +722,7 @@ public final class InteractiveAnnotationBuilder_impl_Stub
 		try
 		{
 			// The six arguments are sent in declaration order, with the three flags boxed first.
-			Object $result = ref.invoke( this, $method_handleAnnotationForBasicDesign_20, new Object[] { isExpansionPlate ? Boolean.TRUE : Boolean.FALSE, isExpansionStiffener ? Boolean.TRUE : Boolean.FALSE, isForSectionedDesign ? Boolean.TRUE : Boolean.FALSE, workingLine, startSectionBody, draftingView }, -4995897150165119968L );
+			Object $result = ref.invoke( this, $method_handleAnnotationForBasicDesign_20, new Object[] { isExpansionPlate ? Boolean.TRUE : Boolean.FALSE, isExpansionStiffener ? Boolean.TRUE : Boolean.FALSE, isForSectionedDesign ? Boolean.TRUE : Boolean.FALSE, workingLine, startSectionBody, draftingView }, 8077416665452626792L );
 			return (NXObject)$result;
 		}
 		catch( RuntimeException e )
@@ -748,7 +748,7 @@ public final class InteractiveAnnotationBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke( this, $method_handleSeamForNonSectionedPlateForBasicDesign_21, new Object[] { isExpansionStiffener ? Boolean.TRUE : Boolean.FALSE, workingLine, startSectionBody }, 4582784088192988746L );
+			Object $result = ref.invoke( this, $method_handleSeamForNonSectionedPlateForBasicDesign_21, new Object[] { isExpansionStiffener ? Boolean.TRUE : Boolean.FALSE, workingLine, startSectionBody }, 7295286135619116175L );
 		}
 		catch( RuntimeException e )
 		{
@@ -773,7 +773,7 @@ public final class InteractiveAnnotationBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke( this, $method_handleSeamForSectionedPlateForBasicDesign_22, new Object[] { isRightSeamAnnotation ? Boolean.TRUE : Boolean.FALSE, parentBody, destinationLines, workingLine }, -9118203538636643306L );
+			Object $result = ref.invoke( this, $method_handleSeamForSectionedPlateForBasicDesign_22, new Object[] { isRightSeamAnnotation ? Boolean.TRUE : Boolean.FALSE, parentBody, destinationLines, workingLine }, -7033198037455587334L );
 		}
 		catch( RuntimeException e )
 		{
@@ -798,7 +798,7 @@ public final class InteractiveAnnotationBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke( this, $method_modifyFillingLineByPoints_23, new Object[] { point1, point2, filteredLine }, -7264017140352566169L );
+			Object $result = ref.invoke( this, $method_modifyFillingLineByPoints_23, new Object[] { point1, point2, filteredLine }, 1355515518826289551L );
 		}
 		catch( RuntimeException e )
 		{
@@ -954,7 +954,7 @@ public final class InteractiveAnnotationBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke( this, $method_tag_29, null, -2246535990377579563L );
+			Object $result = ref.invoke( this, $method_tag_29, null, -2743677114572716181L );
 			return (Tag)$result;
 		}
 		catch( RuntimeException e )

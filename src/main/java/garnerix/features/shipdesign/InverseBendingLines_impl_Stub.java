@@ -1218,7 +1218,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
       try {
          // The reply is cast to the declared return type. If the server returns an object of
          // another type, the cast fails with ClassCastException, which is rethrown unchanged.
-         return (IContainerFeature)this.ref.invoke(this, $_garnerix_features_Feature_containerFeature_METHOD, null, 3291764527156022190L);
+         return (IContainerFeature)this.ref.invoke(this, $_garnerix_features_Feature_containerFeature_METHOD, null, -9151668049661616913L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1232,7 +1232,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
 
    public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
       try {
-         return (AttributeIterator)this.ref.invoke(this, $_garnerix_NXObject_createAttributeIterator_METHOD, null, -6276197994930682754L);
+         return (AttributeIterator)this.ref.invoke(this, $_garnerix_NXObject_createAttributeIterator_METHOD, null, -6214887464616828193L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1248,7 +1248,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
       try {
          // Arguments go into the Object array in the same order as the resolved parameter types.
          // Reordering them would send values to the wrong server parameters.
-         this.ref.invoke(this, $_garnerix_NXObject_deleteAllAttributesByType_METHOD, new Object[] { type }, 2540559065257110566L);
+         this.ref.invoke(this, $_garnerix_NXObject_deleteAllAttributesByType_METHOD, new Object[] { type }, -9190157165150667898L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1264,7 +1264,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
       try {
          // This uses the _1 Method and its own hash. Both must stay paired with this two-argument
          // signature.
-         this.ref.invoke(this, $_garnerix_NXObject_deleteAllAttributesByType_1_METHOD, new Object[] { type, option }, -7627909250722325930L);
+         this.ref.invoke(this, $_garnerix_NXObject_deleteAllAttributesByType_1_METHOD, new Object[] { type, option }, 366774061716668302L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1279,7 +1279,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
          this.ref
-            .invoke(this, $_garnerix_NXObject_deleteAttributeByTypeAndTitle_METHOD, new Object[] { type, title }, -4454917700622718046L);
+            .invoke(this, $_garnerix_NXObject_deleteAttributeByTypeAndTitle_METHOD, new Object[] { type, title }, 2925518225410064404L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1294,7 +1294,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref
-            .invoke(this, $_garnerix_NXObject_deleteAttributeByTypeAndTitle_1_METHOD, new Object[] { type, title, option }, 4711428786470844550L);
+            .invoke(this, $_garnerix_NXObject_deleteAttributeByTypeAndTitle_1_METHOD, new Object[] { type, title, option }, 7607617324425448172L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1351,7 +1351,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref
-            .invoke(this, $_garnerix_NXObject_deleteUserAttribute_METHOD, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            .invoke(this, $_garnerix_NXObject_deleteUserAttribute_METHOD, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1365,7 +1365,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
 
    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $_garnerix_NXObject_deleteUserAttributes_METHOD, new Object[] { iterator, option }, 4590946589394693138L);
+         this.ref.invoke(this, $_garnerix_NXObject_deleteUserAttributes_METHOD, new Object[] { iterator, option }, -4343284010240728769L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1379,7 +1379,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
 
    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $_garnerix_NXObject_deleteUserAttributes_1_METHOD, new Object[] { type, option }, -7275735447494034046L);
+         this.ref.invoke(this, $_garnerix_NXObject_deleteUserAttributes_1_METHOD, new Object[] { type, option }, -4834802383298082372L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1421,7 +1421,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
 
    public INXObject findObject(String name) throws RemoteException, NXException {
       try {
-         return (INXObject)this.ref.invoke(this, $_garnerix_INXObject_findObject_METHOD, new Object[] { name }, -3409394522645806923L);
+         return (INXObject)this.ref.invoke(this, $_garnerix_INXObject_findObject_METHOD, new Object[] { name }, -3413901819385761383L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1435,7 +1435,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
 
    public DisplayableObject.ObjectFont font() throws RemoteException, NXException {
       try {
-         return (DisplayableObject.ObjectFont)this.ref.invoke(this, $_garnerix_features_CurveFeature_font_METHOD, null, 8418804907612640202L);
+         return (DisplayableObject.ObjectFont)this.ref.invoke(this, $_garnerix_features_CurveFeature_font_METHOD, null, -7431493812377157098L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1451,7 +1451,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
       try {
          // The array is cast as a whole, so the reply must be a Feature[] or a subtype array, not
          // an Object[].
-         return (Feature[])this.ref.invoke(this, $_garnerix_features_Feature_getAllChildren_METHOD, null, 3790564552913571637L);
+         return (Feature[])this.ref.invoke(this, $_garnerix_features_Feature_getAllChildren_METHOD, null, 4483981713995886162L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1466,7 +1466,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          return (NXObject.AttributeInformation[])this.ref
-            .invoke(this, $_garnerix_NXObject_getAttributeTitlesByType_METHOD, new Object[] { type }, 8966090529486634491L);
+            .invoke(this, $_garnerix_NXObject_getAttributeTitlesByType_METHOD, new Object[] { type }, -8096957707906306774L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1495,7 +1495,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
 
    public Feature[] getChildren() throws RemoteException, NXException {
       try {
-         return (Feature[])this.ref.invoke(this, $_garnerix_features_Feature_getChildren_METHOD, null, -787659859922556005L);
+         return (Feature[])this.ref.invoke(this, $_garnerix_features_Feature_getChildren_METHOD, null, -8574469299067918199L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1510,7 +1510,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
          return (NXObject.ComputationalTime)this.ref
-            .invoke(this, $_garnerix_NXObject_getComputationalTimeUserAttribute_METHOD, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            .invoke(this, $_garnerix_NXObject_getComputationalTimeUserAttribute_METHOD, new Object[]{title, new Integer(index)}, -9105604156396432977L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1524,7 +1524,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
 
    public NXObject[] getEntities() throws RemoteException, NXException {
       try {
-         return (NXObject[])this.ref.invoke(this, $_garnerix_features_Feature_getEntities_METHOD, null, -909433631242295642L);
+         return (NXObject[])this.ref.invoke(this, $_garnerix_features_Feature_getEntities_METHOD, null, -2661039039053759874L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1538,7 +1538,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
 
    public Expression[] getExpressions() throws RemoteException, NXException {
       try {
-         return (Expression[])this.ref.invoke(this, $_garnerix_features_Feature_getExpressions_METHOD, null, -4156100172012397620L);
+         return (Expression[])this.ref.invoke(this, $_garnerix_features_Feature_getExpressions_METHOD, null, -5388586883764460566L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1581,7 +1581,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
 
    public NXColor getFeatureColor() throws RemoteException, NXException {
       try {
-         return (NXColor)this.ref.invoke(this, $_garnerix_features_Feature_getFeatureColor_METHOD, null, 1277158482057907962L);
+         return (NXColor)this.ref.invoke(this, $_garnerix_features_Feature_getFeatureColor_METHOD, null, 9060429316222592654L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1703,7 +1703,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          return (NXObject.NextUserAttributeData)this.ref
-            .invoke(this, $_garnerix_NXObject_getNextUserAttribute_METHOD, new Object[] { iterator }, 4197673771414268998L);
+            .invoke(this, $_garnerix_NXObject_getNextUserAttribute_METHOD, new Object[] { iterator }, 5023078431455565646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1717,7 +1717,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
 
    public Feature[] getParents() throws RemoteException, NXException {
       try {
-         return (Feature[])this.ref.invoke(this, $_garnerix_features_Feature_getParents_METHOD, null, -1966750016890592248L);
+         return (Feature[])this.ref.invoke(this, $_garnerix_features_Feature_getParents_METHOD, null, -5322429437293630683L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1788,7 +1788,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
 
    public Section[] getSections() throws RemoteException, NXException {
       try {
-         return (Section[])this.ref.invoke(this, $_garnerix_features_Feature_getSections_METHOD, null, 3726540965500730446L);
+         return (Section[])this.ref.invoke(this, $_garnerix_features_Feature_getSections_METHOD, null, 393455166167579210L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1831,7 +1831,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
 
    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
-         return (String)this.ref.invoke(this, $_garnerix_NXObject_getTimeAttribute_METHOD, new Object[] { format, title }, -3846257499006428127L);
+         return (String)this.ref.invoke(this, $_garnerix_NXObject_getTimeAttribute_METHOD, new Object[] { format, title }, -453871090779333749L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1861,7 +1861,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          return (NXObject.AttributeInformation)this.ref
-            .invoke(this, $_garnerix_NXObject_getUserAttribute_METHOD, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            .invoke(this, $_garnerix_NXObject_getUserAttribute_METHOD, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1885,7 +1885,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
                new Object[] {
                   title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type
                },
-               356200696184597457L
+               846755009618061L
             );
       } catch (RuntimeException e) {
          throw e;
@@ -1901,7 +1901,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          return (String)this.ref
-            .invoke(this, $_garnerix_NXObject_getUserAttributeAsString_METHOD, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            .invoke(this, $_garnerix_NXObject_getUserAttributeAsString_METHOD, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1916,7 +1916,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
    public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          return (Integer)this.ref
-            .invoke(this, $_garnerix_NXObject_getUserAttributeCount_METHOD, new Object[] { iterator }, -5658053884412633634L);
+            .invoke(this, $_garnerix_NXObject_getUserAttributeCount_METHOD, new Object[] { iterator }, 1231178695493844318L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1931,7 +1931,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
    public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
       try {
          return (Integer)this.ref
-            .invoke(this, $_garnerix_NXObject_getUserAttributeCount_1_METHOD, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            .invoke(this, $_garnerix_NXObject_getUserAttributeCount_1_METHOD, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1946,7 +1946,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          return (Integer)this.ref
-            .invoke(this, $_garnerix_NXObject_getUserAttributeCount_2_METHOD, new Object[] { type }, 8644268735169287136L);
+            .invoke(this, $_garnerix_NXObject_getUserAttributeCount_2_METHOD, new Object[] { type }, 6433593453934691524L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1966,7 +1966,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
             new Object[] {
                type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE
             },
-            -8704412318312998576L
+            -8044321282004741040L
          );
       } catch (RuntimeException e) {
          throw e;
@@ -1982,7 +1982,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          return (Boolean)this.ref
-            .invoke(this, $_garnerix_NXObject_getUserAttributeLock_METHOD, new Object[]{title, type}, -6453499193578888916L);
+            .invoke(this, $_garnerix_NXObject_getUserAttributeLock_METHOD, new Object[]{title, type}, 6188506826022415793L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1997,7 +1997,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
          return (Integer)this.ref
-            .invoke(this, $_garnerix_NXObject_getUserAttributeSize_METHOD, new Object[]{title, type}, 1928812896862419683L);
+            .invoke(this, $_garnerix_NXObject_getUserAttributeSize_METHOD, new Object[]{title, type}, -2709959276390569118L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2012,7 +2012,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
       try {
          return (NXObject[])this.ref
-            .invoke(this, $_garnerix_NXObject_getUserAttributeSourceObjects_METHOD, null, 7774899589764208294L);
+            .invoke(this, $_garnerix_NXObject_getUserAttributeSourceObjects_METHOD, null, -8620249214859384988L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2027,7 +2027,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
          return (NXObject.AttributeInformation[])this.ref
-            .invoke(this, $_garnerix_NXObject_getUserAttributes_METHOD, null, 7391125828068073542L);
+            .invoke(this, $_garnerix_NXObject_getUserAttributes_METHOD, null, -981187761819288271L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2042,7 +2042,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          return (NXObject.AttributeInformation[])this.ref
-            .invoke(this, $_garnerix_NXObject_getUserAttributes_1_METHOD, new Object[] { iterator }, 7881420021007476503L);
+            .invoke(this, $_garnerix_NXObject_getUserAttributes_1_METHOD, new Object[] { iterator }, 707788987346975775L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2057,7 +2057,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
          return (NXObject.AttributeInformation[])this.ref
-            .invoke(this, $_garnerix_NXObject_getUserAttributes_2_METHOD, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            .invoke(this, $_garnerix_NXObject_getUserAttributes_2_METHOD, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2076,7 +2076,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
                this,
                $_garnerix_NXObject_getUserAttributes_3_METHOD,
                new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE },
-               4834257338700570819L
+               5267770708042317600L
             );
       } catch (RuntimeException e) {
          throw e;
@@ -2107,7 +2107,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
          return (Boolean)this.ref
-            .invoke(this, $_garnerix_NXObject_hasUserAttribute_METHOD, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+            .invoke(this, $_garnerix_NXObject_hasUserAttribute_METHOD, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2122,7 +2122,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
    public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
          return (Boolean)this.ref
-            .invoke(this, $_garnerix_NXObject_hasUserAttribute_1_METHOD, new Object[] { iterator }, -4607875926362227569L);
+            .invoke(this, $_garnerix_NXObject_hasUserAttribute_1_METHOD, new Object[] { iterator }, -5252924270836935820L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2248,7 +2248,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
 
    public Point3d location() throws RemoteException, NXException {
       try {
-         return (Point3d)this.ref.invoke(this, $_garnerix_features_Feature_location_METHOD, null, 8351262048972558410L);
+         return (Point3d)this.ref.invoke(this, $_garnerix_features_Feature_location_METHOD, null, -3193054066999061188L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2264,7 +2264,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
       try {
          // code is boxed first to match the Integer.TYPE parameter, which comes first in the
          // resolved signature.
-         this.ref.invoke(this, $_garnerix_features_Feature_logDiagnostic_METHOD, new Object[] { new Integer(code), message, type }, 7745229302779687382L);
+         this.ref.invoke(this, $_garnerix_features_Feature_logDiagnostic_METHOD, new Object[] { new Integer(code), message, type }, -4635665890934590311L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2334,7 +2334,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
 
    public Component owningComponent() throws RemoteException, NXException {
       try {
-         return (Component)this.ref.invoke(this, $_garnerix_INXObject_owningComponent_METHOD, null, 4968252936134979067L);
+         return (Component)this.ref.invoke(this, $_garnerix_INXObject_owningComponent_METHOD, null, -8411810703674314189L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2348,7 +2348,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
 
    public BasePart owningPart() throws RemoteException, NXException {
       try {
-         return (BasePart)this.ref.invoke(this, $_garnerix_INXObject_owningPart_METHOD, null, -2846167041302508413L);
+         return (BasePart)this.ref.invoke(this, $_garnerix_INXObject_owningPart_METHOD, null, 6305021041428404355L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2404,7 +2404,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
 
    public INXObject prototype() throws RemoteException, NXException {
       try {
-         return (INXObject)this.ref.invoke(this, $_garnerix_INXObject_prototype_METHOD, null, -7267073629050160450L);
+         return (INXObject)this.ref.invoke(this, $_garnerix_INXObject_prototype_METHOD, null, -5500540302911962728L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2477,7 +2477,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
 
    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $_garnerix_NXObject_setAttribute_2_METHOD, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+         this.ref.invoke(this, $_garnerix_NXObject_setAttribute_2_METHOD, new Object[] { title, new Double(value), option }, -7822736269093828330L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2505,7 +2505,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
 
    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $_garnerix_NXObject_setAttribute_4_METHOD, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+         this.ref.invoke(this, $_garnerix_NXObject_setAttribute_4_METHOD, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2533,7 +2533,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
 
    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $_garnerix_NXObject_setAttribute_6_METHOD, new Object[] { title, value, option }, -1064074083114560637L);
+         this.ref.invoke(this, $_garnerix_NXObject_setAttribute_6_METHOD, new Object[] { title, value, option }, -3859895567804705538L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2549,7 +2549,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
       try {
          // This is the (String, Update.Option) overload, resolved last among the setAttribute
          // methods as _7.
-         this.ref.invoke(this, $_garnerix_NXObject_setAttribute_7_METHOD, new Object[] { title, option }, 7607025210749919027L);
+         this.ref.invoke(this, $_garnerix_NXObject_setAttribute_7_METHOD, new Object[] { title, option }, 3007936671432134109L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2568,7 +2568,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
                this,
                $_garnerix_NXObject_setBooleanUserAttribute_METHOD,
                new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option},
-               8417716889978431956L
+               2560779988910478510L
             );
       } catch (RuntimeException e) {
          throw e;
@@ -2640,7 +2640,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
 
    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $_garnerix_NXObject_setReferenceAttribute_1_METHOD, new Object[] { title, value, option }, 4912287898080699020L);
+         this.ref.invoke(this, $_garnerix_NXObject_setReferenceAttribute_1_METHOD, new Object[] { title, value, option }, 7004917975439242646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2668,7 +2668,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
 
    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $_garnerix_NXObject_setTimeAttribute_1_METHOD, new Object[] { title, value, option }, 7262290893136814607L);
+         this.ref.invoke(this, $_garnerix_NXObject_setTimeAttribute_1_METHOD, new Object[] { title, value, option }, -5867337185406243716L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2684,7 +2684,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
       try {
          // index is boxed and placed second, between title and value, matching the resolved
          // parameter order.
-         this.ref.invoke(this, $_garnerix_NXObject_setTimeUserAttribute_METHOD, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+         this.ref.invoke(this, $_garnerix_NXObject_setTimeUserAttribute_METHOD, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2699,7 +2699,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref
-            .invoke(this, $_garnerix_NXObject_setTimeUserAttribute_1_METHOD, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
+            .invoke(this, $_garnerix_NXObject_setTimeUserAttribute_1_METHOD, new Object[]{title, new Integer(index), time, option}, 8224262048982465636L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2718,7 +2718,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
                this,
                $_garnerix_NXObject_setUserAttribute_METHOD,
                new Object[]{title, new Integer(index), new Double(value), option},
-               5457694759429209833L
+               8297847791761585275L
             );
       } catch (RuntimeException e) {
          throw e;
@@ -2734,7 +2734,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref
-            .invoke(this, $_garnerix_NXObject_setUserAttribute_1_METHOD, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            .invoke(this, $_garnerix_NXObject_setUserAttribute_1_METHOD, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2750,7 +2750,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
       try {
          this.ref
             .invoke(
-               this, $_garnerix_NXObject_setUserAttribute_2_METHOD, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L
+               this, $_garnerix_NXObject_setUserAttribute_2_METHOD, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L
             );
       } catch (RuntimeException e) {
          throw e;
@@ -2766,7 +2766,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
          this.ref
-            .invoke(this, $_garnerix_NXObject_setUserAttribute_3_METHOD, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            .invoke(this, $_garnerix_NXObject_setUserAttribute_3_METHOD, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2780,7 +2780,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
 
    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $_garnerix_NXObject_setUserAttribute_4_METHOD, new Object[] { information, option }, -8654019734088449766L);
+         this.ref.invoke(this, $_garnerix_NXObject_setUserAttribute_4_METHOD, new Object[] { information, option }, -4111693515691032759L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2799,7 +2799,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
                this,
                $_garnerix_NXObject_setUserAttributeLock_METHOD,
                new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE },
-               -4541687205316891598L
+               1454916438964974760L
             );
       } catch (RuntimeException e) {
          throw e;
@@ -2899,7 +2899,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         return (Tag)this.ref.invoke(this, $_garnerix_TaggedObject_tag_METHOD, null, -2246535990377579563L);
+         return (Tag)this.ref.invoke(this, $_garnerix_TaggedObject_tag_METHOD, null, -2743677114572716181L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2971,7 +2971,7 @@ public final class InverseBendingLines_impl_Stub extends RemoteStub implements I
 
    public DisplayableObject.ObjectWidth width() throws RemoteException, NXException {
       try {
-         return (DisplayableObject.ObjectWidth)this.ref.invoke(this, $_garnerix_features_CurveFeature_width_METHOD, null, -9063836548594913242L);
+         return (DisplayableObject.ObjectWidth)this.ref.invoke(this, $_garnerix_features_CurveFeature_width_METHOD, null, 865597169409298949L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

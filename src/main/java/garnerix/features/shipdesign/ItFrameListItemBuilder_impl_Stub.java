@@ -273,7 +273,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	 */
 	public garnerix.AttributeIterator createAttributeIterator() throws RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+			return (garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -294,7 +294,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	 */
 	public void deleteAllAttributesByType(NXObject.AttributeType attrType) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {attrType}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {attrType}, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -308,7 +308,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public void deleteAllAttributesByType(NXObject.AttributeType attrType, Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {attrType, option}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {attrType, option}, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -322,7 +322,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, java.lang.String title) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {attrType, title}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {attrType, title}, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -336,7 +336,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, java.lang.String title, Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {attrType, title, option}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {attrType, title, option}, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -355,7 +355,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	 */
 	public void deleteUserAttribute(NXObject.AttributeType attributeType, java.lang.String title, boolean isArray, Update.Option updateOption) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {attributeType, title, isArray?Boolean.TRUE:Boolean.FALSE, updateOption}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {attributeType, title, isArray?Boolean.TRUE:Boolean.FALSE, updateOption}, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -369,7 +369,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public void deleteUserAttributes(garnerix.AttributeIterator attrIter, Update.Option updateOption) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {attrIter, updateOption}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {attrIter, updateOption}, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -383,7 +383,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option updateOption) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {attributeType, updateOption}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {attributeType, updateOption}, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -414,7 +414,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public INXObject findObject(java.lang.String expression) throws RemoteException, garnerix.NXException {
 		try {
-			return (INXObject) ref.invoke(this, $method_findObject_9, new java.lang.Object[] {expression}, -3409394522645806923L);
+			return (INXObject) ref.invoke(this, $method_findObject_9, new java.lang.Object[] {expression}, -3413901819385761383L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -428,7 +428,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attrType) throws RemoteException, garnerix.NXException {
 		try {
-			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {attrType}, 8966090529486634491L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {attrType}, -8096957707906306774L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -460,7 +460,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, garnerix.NXException {
 		try {
-			return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+			return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -512,7 +512,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	 */
 	public NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attrIter) throws RemoteException, garnerix.NXException {
 		try {
-			return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {attrIter}, 4197673771414268998L);
+			return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {attrIter}, 5023078431455565646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -614,7 +614,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat datetimeFormat, java.lang.String title) throws RemoteException, garnerix.NXException {
 		try {
-			return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {datetimeFormat, title}, -3846257499006428127L);
+			return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {datetimeFormat, title}, -453871090779333749L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -646,7 +646,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	 */
 	public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType attributeType, int arrayIndex) throws RemoteException, garnerix.NXException {
 		try {
-			return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, attributeType, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+			return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, attributeType, new java.lang.Integer(arrayIndex)}, -485210536500179476L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -664,7 +664,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	 */
 	public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean returnOnlyFirstScalar, boolean returnDateTimeAsString, NXObject.AttributeType attributeType) throws RemoteException, garnerix.NXException {
 		try {
-			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, returnOnlyFirstScalar?Boolean.TRUE:Boolean.FALSE, returnDateTimeAsString?Boolean.TRUE:Boolean.FALSE, attributeType}, 356200696184597457L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, returnOnlyFirstScalar?Boolean.TRUE:Boolean.FALSE, returnDateTimeAsString?Boolean.TRUE:Boolean.FALSE, attributeType}, 846755009618061L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -678,7 +678,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public java.lang.String getUserAttributeAsString(java.lang.String attributeTitle, NXObject.AttributeType type, int arrayIndex) throws RemoteException, garnerix.NXException {
 		try {
-			return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {attributeTitle, type, new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
+			return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {attributeTitle, type, new java.lang.Integer(arrayIndex)}, 9054623126208426755L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -696,7 +696,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	 */
 	public int getUserAttributeCount(garnerix.AttributeIterator attrIter) throws RemoteException, garnerix.NXException {
 		try {
-			return (Integer) ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {attrIter}, -5658053884412633634L);
+			return (Integer) ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {attrIter}, 1231178695493844318L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -710,7 +710,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public int getUserAttributeCount(garnerix.AttributeIterator attrIter, boolean getCountOfArrayAttribute) throws RemoteException, garnerix.NXException {
 		try {
-			return (Integer) ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {attrIter, getCountOfArrayAttribute?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+			return (Integer) ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {attrIter, getCountOfArrayAttribute?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -724,7 +724,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, garnerix.NXException {
 		try {
-			return (Integer) ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {attributeType}, 8644268735169287136L);
+			return (Integer) ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {attributeType}, 6433593453934691524L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -738,7 +738,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean getCountOfArrayAttribute, boolean cascading) throws RemoteException, garnerix.NXException {
 		try {
-			return (Integer) ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {attributeType, getCountOfArrayAttribute?Boolean.TRUE:Boolean.FALSE, cascading?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+			return (Integer) ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {attributeType, getCountOfArrayAttribute?Boolean.TRUE:Boolean.FALSE, cascading?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -752,7 +752,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType attributeType) throws RemoteException, garnerix.NXException {
 		try {
-			return (Boolean) ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {title, attributeType}, -6453499193578888916L);
+			return (Boolean) ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {title, attributeType}, 6188506826022415793L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -766,7 +766,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType attributeType) throws RemoteException, garnerix.NXException {
 		try {
-			return (Integer) ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {title, attributeType}, 1928812896862419683L);
+			return (Integer) ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {title, attributeType}, -2709959276390569118L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -784,7 +784,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	 */
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, garnerix.NXException {
 		try {
-			return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+			return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -798,7 +798,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, garnerix.NXException {
 		try {
-			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -812,7 +812,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator attrIter) throws RemoteException, garnerix.NXException {
 		try {
-			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {attrIter}, 7881420021007476503L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {attrIter}, 707788987346975775L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -826,7 +826,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public NXObject.AttributeInformation[] getUserAttributes(boolean returnDateTimeAsString) throws RemoteException, garnerix.NXException {
 		try {
-			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {returnDateTimeAsString?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {returnDateTimeAsString?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -840,7 +840,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public NXObject.AttributeInformation[] getUserAttributes(boolean returnDateTimeAsString, boolean returnArrayAttributes) throws RemoteException, garnerix.NXException {
 		try {
-			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {returnDateTimeAsString?Boolean.TRUE:Boolean.FALSE, returnArrayAttributes?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {returnDateTimeAsString?Boolean.TRUE:Boolean.FALSE, returnArrayAttributes?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -868,7 +868,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType attributeType, int arrayIndex) throws RemoteException, garnerix.NXException {
 		try {
-			return (Boolean) ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {title, attributeType, new java.lang.Integer(arrayIndex)}, -470735600958629094L);
+			return (Boolean) ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {title, attributeType, new java.lang.Integer(arrayIndex)}, -3703283854243274429L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -882,7 +882,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public boolean hasUserAttribute(garnerix.AttributeIterator attrIter) throws RemoteException, garnerix.NXException {
 		try {
-			return (Boolean) ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {attrIter}, -4607875926362227569L);
+			return (Boolean) ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {attrIter}, -5252924270836935820L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -960,7 +960,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	 */
 	public garnerix.assemblies.Component owningComponent() throws RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+			return (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -974,7 +974,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public BasePart owningPart() throws RemoteException, garnerix.NXException {
 		try {
-			return (BasePart) ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+			return (BasePart) ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1034,7 +1034,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public INXObject prototype() throws RemoteException, garnerix.NXException {
 		try {
-			return (INXObject) ref.invoke(this, $method_prototype_50, null, -7267073629050160450L);
+			return (INXObject) ref.invoke(this, $method_prototype_50, null, -5500540302911962728L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1080,7 +1080,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public void setAttribute(java.lang.String title, double attributeValue, Update.Option updateOption) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new java.lang.Double(attributeValue), updateOption}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new java.lang.Double(attributeValue), updateOption}, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1108,7 +1108,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public void setAttribute(java.lang.String title, int attributeValue, Update.Option updateOption) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, new java.lang.Integer(attributeValue), updateOption}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, new java.lang.Integer(attributeValue), updateOption}, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1136,7 +1136,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public void setAttribute(java.lang.String title, java.lang.String attributeValue, Update.Option updateOption) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, attributeValue, updateOption}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, attributeValue, updateOption}, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1150,7 +1150,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public void setAttribute(java.lang.String title, Update.Option updateOption) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1168,7 +1168,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	 */
 	public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[] {title, new java.lang.Integer(index), value?Boolean.TRUE:Boolean.FALSE, option}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[] {title, new java.lang.Integer(index), value?Boolean.TRUE:Boolean.FALSE, option}, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1256,7 +1256,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public void setReferenceAttribute(java.lang.String title, java.lang.String reference, Update.Option updateOption) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setReferenceAttribute_65, new java.lang.Object[] {title, reference, updateOption}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_65, new java.lang.Object[] {title, reference, updateOption}, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1301,7 +1301,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public void setTimeAttribute(java.lang.String title, java.lang.String epochTime, Update.Option updateOption) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setTimeAttribute_68, new java.lang.Object[] {title, epochTime, updateOption}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_68, new java.lang.Object[] {title, epochTime, updateOption}, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1315,7 +1315,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String epochTime, Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), epochTime, option}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), epochTime, option}, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1333,7 +1333,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	 */
 	public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, option}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, option}, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1347,7 +1347,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public void setUserAttribute(java.lang.String title, int index, double value, Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1361,7 +1361,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public void setUserAttribute(java.lang.String title, int index, int value, Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1375,7 +1375,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1389,7 +1389,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public void setUserAttribute(java.lang.String title, int index, Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1407,7 +1407,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	 */
 	public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option updateOption) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] {attrInfo, updateOption}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] {attrInfo, updateOption}, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1421,7 +1421,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	
 	public void setUserAttributeLock(java.lang.String attributeTitle, NXObject.AttributeType attributeType, boolean lockAttribute) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setUserAttributeLock_76, new java.lang.Object[] {attributeTitle, attributeType, lockAttribute?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_76, new java.lang.Object[] {attributeTitle, attributeType, lockAttribute?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1452,7 +1452,7 @@ public final class ItFrameListItemBuilder_impl_Stub
 	 */
 	public Tag tag() throws RemoteException, garnerix.NXException {
 		try {
-			return (Tag) ref.invoke(this, $method_tag_78, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_78, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

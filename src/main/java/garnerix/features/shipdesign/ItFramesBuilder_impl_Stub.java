@@ -96,7 +96,7 @@ public final class ItFramesBuilder_impl_Stub
     {
       // A null argument array is passed for methods that take no parameters. The long value is the
       // method hash sent with the call.
-      Object result = this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      Object result = this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       
       // The remote result is cast directly. A result of the wrong type fails here with
       // ClassCastException, which the RuntimeException catch rethrows.
@@ -125,7 +125,7 @@ public final class ItFramesBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+      Object result = this.ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
       
       return (Feature)result;
     }
@@ -152,7 +152,7 @@ public final class ItFramesBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_createInterTransverseFrameListItem_2, null, -6462282057310973147L);
+      Object result = this.ref.invoke(this, $method_createInterTransverseFrameListItem_2, null, 1413676311106550406L);
       
       return (ItFrameListItemBuilder)result;
     }
@@ -204,7 +204,7 @@ public final class ItFramesBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+      Object result = this.ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
       
       return (NXObject[])result;
     }
@@ -231,7 +231,7 @@ public final class ItFramesBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getFeature_5, null, -1982194625718716129L);
+      Object result = this.ref.invoke(this, $method_getFeature_5, null, 3415528593340597454L);
       
       return (Feature)result;
     }
@@ -258,7 +258,7 @@ public final class ItFramesBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+      Object result = this.ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
       
       return (NXObject)result;
     }
@@ -285,7 +285,7 @@ public final class ItFramesBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new Object[] { feature }, -7619986707370760144L);
+      this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new Object[] { feature }, 2848690205472157369L);
     }
     catch (RuntimeException e)
     {
@@ -310,7 +310,7 @@ public final class ItFramesBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_interTransverseFrameList_8, null, 9000297182960255594L);
+      Object result = this.ref.invoke(this, $method_interTransverseFrameList_8, null, 2433015740193929503L);
       
       return (ItFrameListItemBuilderList)result;
     }
@@ -472,7 +472,7 @@ public final class ItFramesBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setParentFeatureInternal_14, new Object[] { feature }, -1471436890084479794L);
+      this.ref.invoke(this, $method_setParentFeatureInternal_14, new Object[] { feature }, -8872797193085611339L);
     }
     catch (RuntimeException e)
     {
@@ -598,7 +598,7 @@ public final class ItFramesBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_showInternalParentFeatureForEdit_19, new Object[] { feature }, -4501868580302230392L);
+      this.ref.invoke(this, $method_showInternalParentFeatureForEdit_19, new Object[] { feature }, -8119153186283814472L);
     }
     catch (RuntimeException e)
     {
@@ -675,7 +675,7 @@ public final class ItFramesBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
       
       return (Tag)result;
     }
@@ -731,7 +731,7 @@ public final class ItFramesBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_unsetParentFeatureInternal_24, new Object[] { feature }, 3230554566952103903L);
+      this.ref.invoke(this, $method_unsetParentFeatureInternal_24, new Object[] { feature }, 1331811217985592797L);
     }
     catch (RuntimeException e)
     {

@@ -419,7 +419,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+			Object result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
 			// Object results are cast without a check. A null remote result passes through as
 			// null.
 			return ((garnerix.features.IContainerFeature)result);
@@ -441,7 +441,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 		try {
 			// The returned iterator is whatever object the remote side sends back. Later calls
 			// that take an AttributeIterator pass it back to the remote side as an argument.
-			Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+			Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
 			return ((garnerix.AttributeIterator)result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -460,7 +460,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 		try {
 			// Arguments are always packed into an Object[] in declared parameter order. Reordering
 			// them here would not be caught at compile time.
-			ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {p0}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {p0}, -9190157165150667898L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -482,7 +482,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 		try {
 			// Same remote operation name as the one-argument overload, but a different Method and
 			// hash. The Update.Option value is sent as given, including null.
-			ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {p0, p1}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {p0, p1}, 366774061716668302L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -502,7 +502,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {p0, p1}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {p0, p1}, 2925518225410064404L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -523,7 +523,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {p0, p1, p2}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {p0, p1, p2}, 7607617324425448172L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -601,7 +601,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 		try {
 			// Primitive booleans are boxed to the shared Boolean.TRUE and Boolean.FALSE constants,
 			// because invoke accepts only objects.
-			ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {p0, p1, p2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, p3}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {p0, p1, p2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, p3}, 4665127814130550004L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -623,7 +623,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 		try {
 			// The iterator argument selects which attributes are deleted. Its state lives on
 			// whichever side created it.
-			ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {p0, p1}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {p0, p1}, -4343284010240728769L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -643,7 +643,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {p0, p1}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {p0, p1}, -4834802383298082372L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -700,7 +700,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 		try {
 			// The lookup string is sent unchanged. Null is passed through, and how it is handled
 			// is up to the remote side.
-			Object result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {p0}, -3409394522645806923L);
+			Object result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {p0}, -3413901819385761383L);
 			return ((garnerix.INXObject)result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -718,7 +718,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+			Object result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
 			// Arrays come back as one serialized object and are cast to the declared element type.
 			// An array of the wrong component type throws ClassCastException.
 			return ((garnerix.features.Feature[])result);
@@ -741,7 +741,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 		try {
 			// The AttributeType value is serialized and sent. Its class must be loadable on both
 			// sides.
-			Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {p0}, 8966090529486634491L);
+			Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {p0}, -8096957707906306774L);
 			return ((garnerix.NXObject.AttributeInformation[])result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -759,7 +759,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+			Object result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
 			return ((garnerix.Body[])result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -799,7 +799,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+			Object result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
 			return ((garnerix.features.Feature[])result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -821,7 +821,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 		try {
 			// The result is cast to the ComputationalTime type nested in NXObject. Its class must
 			// be the same on both sides.
-			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {p0, new java.lang.Integer(p1)}, 7141682371200124980L);
+			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {p0, new java.lang.Integer(p1)}, -9105604156396432977L);
 			return ((garnerix.NXObject.ComputationalTime)result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -839,7 +839,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+			Object result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
 			return ((garnerix.Edge[])result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -857,7 +857,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+			Object result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
 			return ((garnerix.NXObject[])result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -875,7 +875,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+			Object result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
 			return ((garnerix.Expression[])result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -893,7 +893,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+			Object result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
 			return ((garnerix.Face[])result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -947,7 +947,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+			Object result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
 			return ((garnerix.NXColor)result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1101,7 +1101,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 		try {
 			// Each call advances through the attributes with the given iterator. The result type
 			// is the data type nested in NXObject.
-			Object result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {p0}, 4197673771414268998L);
+			Object result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {p0}, 5023078431455565646L);
 			return ((garnerix.NXObject.NextUserAttributeData)result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1119,7 +1119,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+			Object result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
 			return ((garnerix.features.Feature[])result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1218,7 +1218,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+			Object result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
 			return ((garnerix.Section[])result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1279,7 +1279,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 		try {
 			// Argument order is (format, title), the reverse of the String-first pattern used by
 			// most attribute calls here.
-			Object result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {p0, p1}, -3846257499006428127L);
+			Object result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {p0, p1}, -453871090779333749L);
 			return ((java.lang.String)result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1321,7 +1321,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	{
 		try {
 			// Both the title and the attribute type are sent along with the boxed index.
-			Object result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, -5332330589662708094L);
+			Object result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, -485210536500179476L);
 			return ((garnerix.NXObject.AttributeInformation)result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1345,7 +1345,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 		try {
 			// Two booleans are boxed in order. Swapping p1 and p2 would silently change the
 			// meaning of the request.
-			Object result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {p0, p1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, p2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, p3}, 356200696184597457L);
+			Object result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {p0, p1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, p2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, p3}, 846755009618061L);
 			return ((garnerix.NXObject.AttributeInformation[])result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1366,7 +1366,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, -9066753105666238808L);
+			Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, 9054623126208426755L);
 			return ((java.lang.String)result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1387,7 +1387,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 		try {
 			// Count overloads differ only by argument types, and each one maps to its own Method
 			// and hash.
-			Object result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {p0}, -5658053884412633634L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {p0}, 1231178695493844318L);
 			
 			return ((java.lang.Integer)result).intValue();
 		} catch (java.lang.RuntimeException e) {
@@ -1408,7 +1408,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {p0, p1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -1476868447504763559L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {p0, p1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5748418555108143096L);
 			
 			return ((java.lang.Integer)result).intValue();
 		} catch (java.lang.RuntimeException e) {
@@ -1428,7 +1428,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {p0}, 8644268735169287136L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {p0}, 6433593453934691524L);
 			
 			return ((java.lang.Integer)result).intValue();
 		} catch (java.lang.RuntimeException e) {
@@ -1452,7 +1452,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 		try {
 			// Argument order is (AttributeType, boolean, boolean), matching
 			// $method_getUserAttributeCount_55.
-			Object result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {p0, p1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, p2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -8704412318312998576L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {p0, p1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, p2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -8044321282004741040L);
 			
 			return ((java.lang.Integer)result).intValue();
 		} catch (java.lang.RuntimeException e) {
@@ -1473,7 +1473,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {p0, p1}, -6453499193578888916L);
+			Object result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {p0, p1}, 6188506826022415793L);
 			
 			return ((java.lang.Boolean)result).booleanValue();
 		} catch (java.lang.RuntimeException e) {
@@ -1494,7 +1494,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {p0, p1}, 1928812896862419683L);
+			Object result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {p0, p1}, -2709959276390569118L);
 			
 			return ((java.lang.Integer)result).intValue();
 		} catch (java.lang.RuntimeException e) {
@@ -1513,7 +1513,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+			Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
 			return ((garnerix.NXObject[])result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1531,7 +1531,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+			Object result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
 			return ((garnerix.NXObject.AttributeInformation[])result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1550,7 +1550,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {p0}, 7881420021007476503L);
+			Object result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {p0}, 707788987346975775L);
 			return ((garnerix.NXObject.AttributeInformation[])result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1570,7 +1570,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 		try {
 			// A single boolean selects this overload. It is distinct from the no-argument and
 			// two-boolean forms.
-			Object result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {p0?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 8552258528942944805L);
+			Object result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {p0?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5517863202641522295L);
 			return ((garnerix.NXObject.AttributeInformation[])result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1590,7 +1590,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {p0?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, p1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 4834257338700570819L);
+			Object result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {p0?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, p1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5267770708042317600L);
 			return ((garnerix.NXObject.AttributeInformation[])result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1630,7 +1630,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	{
 		try {
 			// Returns a boolean that depends on title, type and index together.
-			Object result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, -470735600958629094L);
+			Object result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, -3703283854243274429L);
 			
 			return ((java.lang.Boolean)result).booleanValue();
 		} catch (java.lang.RuntimeException e) {
@@ -1650,7 +1650,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {p0}, -4607875926362227569L);
+			Object result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {p0}, -5252924270836935820L);
 			
 			return ((java.lang.Boolean)result).booleanValue();
 		} catch (java.lang.RuntimeException e) {
@@ -1798,7 +1798,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+			Object result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
 			// Point3d is returned as a serialized value, so changes made to it here do not reach
 			// the remote object.
 			return ((garnerix.Point3d)result);
@@ -1823,7 +1823,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 		try {
 			// The int code is boxed first, then the message and DiagnosticType follow in declared
 			// order.
-			ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(p0), p1, p2}, 7745229302779687382L);
+			ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(p0), p1, p2}, -4635665890934590311L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1913,7 +1913,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+			Object result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
 			// The owning component may be null, for example when the object is not part of an
 			// assembly. The cast accepts null.
 			return ((garnerix.assemblies.Component)result);
@@ -1933,7 +1933,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+			Object result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
 			return ((garnerix.BasePart)result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2009,7 +2009,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+			Object result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
 			return ((garnerix.INXObject)result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2110,7 +2110,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 		try {
 			// The Update.Option variant of the (String, double) setter uses a separate remote
 			// operation and hash.
-			ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {p0, new java.lang.Double(p1), p2}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {p0, new java.lang.Double(p1), p2}, -7822736269093828330L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2153,7 +2153,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2}, -6566013943770881039L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2194,7 +2194,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {p0, p1, p2}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {p0, p1, p2}, -3859895567804705538L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2214,7 +2214,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 		try {
 			// The (String, Update.Option) form has no value argument and is resolved to
 			// $method_setAttribute_94.
-			ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {p0, p1}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {p0, p1}, 3007936671432134109L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2238,7 +2238,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 		try {
 			// Arguments are packed as String, boxed int, boxed boolean, Update.Option, matching
 			// the static lookup for $method_setBooleanUserAttribute_95.
-			ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, p3}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, p3}, 2560779988910478510L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2335,7 +2335,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {p0, p1, p2}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {p0, p1, p2}, 7004917975439242646L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2376,7 +2376,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {p0, p1, p2}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {p0, p1, p2}, -5867337185406243716L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2398,7 +2398,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, 531900030982820942L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2422,7 +2422,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 		try {
 			// Same name and arity as the String-valued setTimeUserAttribute. Only the third
 			// parameter type distinguishes the two operations.
-			ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, 8224262048982465636L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2446,7 +2446,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 		try {
 			// The index and value are boxed separately, as Integer then Double, to match (String,
 			// int, double, Update.Option).
-			ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {p0, new java.lang.Integer(p1), new java.lang.Double(p2), p3}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {p0, new java.lang.Integer(p1), new java.lang.Double(p2), p3}, 8297847791761585275L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2470,7 +2470,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 		try {
 			// Both ints are boxed. The first is the index and the second is the value, the same
 			// order as the declared parameters.
-			ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {p0, new java.lang.Integer(p1), new java.lang.Integer(p2), p3}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {p0, new java.lang.Integer(p1), new java.lang.Integer(p2), p3}, -3631203324429235244L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2492,7 +2492,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, -1788840024977697407L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2513,7 +2513,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2}, -4783245117637082225L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2534,7 +2534,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	{
 		try {
 			// The AttributeInformation is serialized whole, so every field it carries is sent.
-			ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {p0, p1}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {p0, p1}, -4111693515691032759L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2556,7 +2556,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	{
 		try {
 			// The lock flag is sent boxed after the title and type.
-			ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {p0, p1, p2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {p0, p1, p2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 1454916438964974760L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -2665,7 +2665,7 @@ implements ItFrames,garnerix.features.BodyFeature, garnerix.features.Feature, ga
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
 			// A Tag is returned as a serialized value object.
 			return ((garnerix.Tag)result);
 		} catch (java.lang.RuntimeException e) {

@@ -110,7 +110,7 @@ public final class KnuckledProfilesBuilder_impl_Stub extends RemoteStub implemen
             // to run. It must stay paired with its Method field, and a changed signature on either
             // side needs a matching hash. A null argument array means the method takes no
             // parameters.
-            final Object object = this.ref.invoke(this, KnuckledProfilesBuilder_impl_Stub._commit_method, null, -7205272785379302678L);
+            final Object object = this.ref.invoke(this, KnuckledProfilesBuilder_impl_Stub._commit_method, null, -2648576305119768353L);
             // The cast trusts the remote result type. A value of another type fails here with
             // ClassCastException, which the RuntimeException handler passes on unwrapped.
             return (NXObject)object;
@@ -136,7 +136,7 @@ public final class KnuckledProfilesBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            final Object object = this.ref.invoke(this, KnuckledProfilesBuilder_impl_Stub._commitFeature_method, null, 8073583925225628499L);
+            final Object object = this.ref.invoke(this, KnuckledProfilesBuilder_impl_Stub._commitFeature_method, null, -6630245354925090675L);
             return (Feature)object;
         }
         catch (RuntimeException exception2) {
@@ -183,7 +183,7 @@ public final class KnuckledProfilesBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            final Object object = this.ref.invoke(this, KnuckledProfilesBuilder_impl_Stub._getCommittedObjects_method, null, 1395341809150525285L);
+            final Object object = this.ref.invoke(this, KnuckledProfilesBuilder_impl_Stub._getCommittedObjects_method, null, 4519150801378587857L);
             return (NXObject[])object;
         }
         catch (RuntimeException exception2) {
@@ -203,7 +203,7 @@ public final class KnuckledProfilesBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            final Object object = this.ref.invoke(this, KnuckledProfilesBuilder_impl_Stub._getFeature_method, null, -1982194625718716129L);
+            final Object object = this.ref.invoke(this, KnuckledProfilesBuilder_impl_Stub._getFeature_method, null, 3415528593340597454L);
             return (Feature)object;
         }
         catch (RuntimeException exception2) {
@@ -223,7 +223,7 @@ public final class KnuckledProfilesBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            final Object object = this.ref.invoke(this, KnuckledProfilesBuilder_impl_Stub._getObject_method, null, -2695374732383810419L);
+            final Object object = this.ref.invoke(this, KnuckledProfilesBuilder_impl_Stub._getObject_method, null, -353370261039058140L);
             return (NXObject)object;
         }
         catch (RuntimeException exception2) {
@@ -249,7 +249,7 @@ public final class KnuckledProfilesBuilder_impl_Stub extends RemoteStub implemen
         {
             // Arguments travel in the same order as the Method's parameter list, here just the
             // feature.
-            this.ref.invoke(this, KnuckledProfilesBuilder_impl_Stub._hideInternalParentFeatureAfterEdit_method, new Object[] { feature }, -7619986707370760144L);
+            this.ref.invoke(this, KnuckledProfilesBuilder_impl_Stub._hideInternalParentFeatureAfterEdit_method, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException exception2) {
             throw exception2;
@@ -375,7 +375,7 @@ public final class KnuckledProfilesBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, KnuckledProfilesBuilder_impl_Stub._setParentFeatureInternal_method, new Object[] { feature }, -1471436890084479794L);
+            this.ref.invoke(this, KnuckledProfilesBuilder_impl_Stub._setParentFeatureInternal_method, new Object[] { feature }, -8872797193085611339L);
         }
         catch (RuntimeException exception2) {
             throw exception2;
@@ -478,7 +478,7 @@ public final class KnuckledProfilesBuilder_impl_Stub extends RemoteStub implemen
         try
         {
             // The feature is forwarded without any local check for null.
-            this.ref.invoke(this, KnuckledProfilesBuilder_impl_Stub._showInternalParentFeatureForEdit_method, new Object[] { feature }, -4501868580302230392L);
+            this.ref.invoke(this, KnuckledProfilesBuilder_impl_Stub._showInternalParentFeatureForEdit_method, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException exception2) {
             throw exception2;
@@ -538,7 +538,7 @@ public final class KnuckledProfilesBuilder_impl_Stub extends RemoteStub implemen
         try
         {
             // The remote side supplies the tab note builder, which is returned after the cast.
-            final Object object = this.ref.invoke(this, KnuckledProfilesBuilder_impl_Stub._getTabNoteGroup_method, null, 3011143662652675207L);
+            final Object object = this.ref.invoke(this, KnuckledProfilesBuilder_impl_Stub._getTabNoteGroup_method, null, 4476423438900120181L);
             return (TabNoteCfgBuilder)object;
         }
         catch (RuntimeException exception2) {
@@ -560,7 +560,7 @@ public final class KnuckledProfilesBuilder_impl_Stub extends RemoteStub implemen
         {
             // This returns the Tag object from the remote side, unlike tagValue, which returns a
             // primitive int.
-            final Object object = this.ref.invoke(this, KnuckledProfilesBuilder_impl_Stub._tag_method, null, -2246535990377579563L);
+            final Object object = this.ref.invoke(this, KnuckledProfilesBuilder_impl_Stub._tag_method, null, -2743677114572716181L);
             return (Tag)object;
         }
         catch (RuntimeException exception2) {
@@ -603,7 +603,7 @@ public final class KnuckledProfilesBuilder_impl_Stub extends RemoteStub implemen
         try
         {
             // The feature is forwarded without any local check.
-            this.ref.invoke(this, KnuckledProfilesBuilder_impl_Stub._unsetParentFeatureInternal_method, new Object[] { feature }, 3230554566952103903L);
+            this.ref.invoke(this, KnuckledProfilesBuilder_impl_Stub._unsetParentFeatureInternal_method, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException exception2) {
             throw exception2;

@@ -433,7 +433,7 @@ public final class KnuckledProfiles_impl_Stub
         try {
             // The returned object is cast to IContainerFeature. A value of another type would
             // throw ClassCastException, which the RuntimeException clause passes through.
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_containerFeature_3, null, 3291764527156022190L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_containerFeature_3, null, -9151668049661616913L);
             return (IContainerFeature)invoke;
         }
         catch (RuntimeException ex) {
@@ -454,7 +454,7 @@ public final class KnuckledProfiles_impl_Stub
         try {
             // The AttributeIterator is returned to the caller and can be passed back to the
             // iterator-based overloads below.
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator)invoke;
         }
         catch (RuntimeException ex) {
@@ -476,7 +476,7 @@ public final class KnuckledProfiles_impl_Stub
             // The argument array order must match the Class array used for
             // $method_deleteAllAttributesByType_5. A null attributeType is sent as null; whether
             // that is accepted is decided remotely.
-            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, 2540559065257110566L);
+            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -496,7 +496,7 @@ public final class KnuckledProfiles_impl_Stub
         try {
             // Two arguments, in the same order as the lookup for
             // $method_deleteAllAttributesByType_6.
-            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, -7627909250722325930L);
+            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -515,7 +515,7 @@ public final class KnuckledProfiles_impl_Stub
     public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
             // Arguments are sent as attribute type first, then the title string.
-            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, -4454917700622718046L);
+            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -534,7 +534,7 @@ public final class KnuckledProfiles_impl_Stub
     public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType attributeType, final String s, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
             // This overload also carries the update option as its third argument.
-            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -608,7 +608,7 @@ public final class KnuckledProfiles_impl_Stub
         try {
             // Primitive booleans must be boxed before they go into the Object array. Boolean.TRUE
             // and Boolean.FALSE reuse the shared instances instead of allocating new ones.
-            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -628,7 +628,7 @@ public final class KnuckledProfiles_impl_Stub
         try {
             // The iterator-based overload, distinguished from the AttributeType overload below by
             // its first parameter type and by its hash.
-            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -648,7 +648,7 @@ public final class KnuckledProfiles_impl_Stub
         try {
             // Same name as the previous method. The server tells the two apart only by the hash
             // value, so the hashes must not be exchanged.
-            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -7275735447494034046L);
+            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -706,7 +706,7 @@ public final class KnuckledProfiles_impl_Stub
         try {
             // The lookup string is sent unchanged. Any result is cast to INXObject, and null
             // passes through.
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_findObject_17, new Object[] { s }, -3409394522645806923L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_findObject_17, new Object[] { s }, -3413901819385761383L);
             return (INXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -725,7 +725,7 @@ public final class KnuckledProfiles_impl_Stub
     
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getAllChildren_18, null, 3790564552913571637L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getAllChildren_18, null, 4483981713995886162L);
             // Arrays come back as serialized copies. Changing an element of the returned array
             // does not change the remote object's list.
             return (Feature[])invoke;
@@ -748,7 +748,7 @@ public final class KnuckledProfiles_impl_Stub
         try {
             // Returns an AttributeInformation array for the given type. The cast requires the
             // runtime array type to match exactly.
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, 8966090529486634491L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -767,7 +767,7 @@ public final class KnuckledProfiles_impl_Stub
     
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getBodies_20, null, 639941203912991135L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getBodies_20, null, -3916399797719120482L);
             // A Body[] cast fails if the server returns an array of a supertype, even when every
             // element is a Body.
             return (Body[])invoke;
@@ -810,7 +810,7 @@ public final class KnuckledProfiles_impl_Stub
     
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getChildren_22, null, -787659859922556005L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getChildren_22, null, -8574469299067918199L);
             return (Feature[])invoke;
         }
         catch (RuntimeException ex) {
@@ -831,7 +831,7 @@ public final class KnuckledProfiles_impl_Stub
         try {
             // The int index is boxed alongside the title, in the same order as the other (String,
             // int) user-attribute getters.
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { s, new Integer(n) }, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)invoke;
         }
         catch (RuntimeException ex) {
@@ -852,7 +852,7 @@ public final class KnuckledProfiles_impl_Stub
         try {
             // Same pattern as getBodies: a returned array of exact runtime type Edge[] is
             // required.
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getEdges_24, null, -1460410235438876590L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getEdges_24, null, -2567349927996709289L);
             return (Edge[])invoke;
         }
         catch (RuntimeException ex) {
@@ -871,7 +871,7 @@ public final class KnuckledProfiles_impl_Stub
     
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getEntities_25, null, -909433631242295642L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getEntities_25, null, -2661039039053759874L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException ex) {
@@ -890,7 +890,7 @@ public final class KnuckledProfiles_impl_Stub
     
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getExpressions_26, null, -4156100172012397620L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getExpressions_26, null, -5388586883764460566L);
             return (Expression[])invoke;
         }
         catch (RuntimeException ex) {
@@ -910,7 +910,7 @@ public final class KnuckledProfiles_impl_Stub
     public Face[] getFaces() throws RemoteException, NXException {
         try {
             // The cast requires the returned array to be exactly Face[].
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getFaces_27, null, 9161872607868944497L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getFaces_27, null, -4754054272196239523L);
             return (Face[])invoke;
         }
         catch (RuntimeException ex) {
@@ -971,7 +971,7 @@ public final class KnuckledProfiles_impl_Stub
         try {
             // The NXColor value is deserialized from the reply, so it is a copy that is detached
             // from the remote feature.
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getFeatureColor_30, null, 1277158482057907962L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getFeatureColor_30, null, 9060429316222592654L);
             return (NXColor)invoke;
         }
         catch (RuntimeException ex) {
@@ -1127,7 +1127,7 @@ public final class KnuckledProfiles_impl_Stub
         try {
             // The iterator is sent back to the server as an argument. The result is
             // NextUserAttributeData for that iterator.
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attributeIterator }, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)invoke;
         }
         catch (RuntimeException ex) {
@@ -1146,7 +1146,7 @@ public final class KnuckledProfiles_impl_Stub
     
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getParents_39, null, -1966750016890592248L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getParents_39, null, -5322429437293630683L);
             return (Feature[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1243,7 +1243,7 @@ public final class KnuckledProfiles_impl_Stub
     
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getSections_44, null, 3726540965500730446L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getSections_44, null, 393455166167579210L);
             return (Section[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1302,7 +1302,7 @@ public final class KnuckledProfiles_impl_Stub
         try {
             // The format enum comes first, then the title, matching the lookup for
             // $method_getTimeAttribute_47.
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -1342,7 +1342,7 @@ public final class KnuckledProfiles_impl_Stub
         try {
             // Title, type and index are sent in this order. This overload returns a single
             // AttributeInformation.
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttribute_49, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttribute_49, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)invoke;
         }
         catch (RuntimeException ex) {
@@ -1363,7 +1363,7 @@ public final class KnuckledProfiles_impl_Stub
         try {
             // Both booleans are boxed separately and sent in order. This overload returns an
             // array, unlike the (String, AttributeType, int) overload.
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttribute_50, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttribute_50, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1383,7 +1383,7 @@ public final class KnuckledProfiles_impl_Stub
     public String getUserAttributeAsString(final String s, final garnerix.NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             // Same argument layout as getUserAttribute_49, but the result is a String.
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -1404,7 +1404,7 @@ public final class KnuckledProfiles_impl_Stub
         try {
             // The first of four getUserAttributeCount overloads. Each one uses its own Method
             // field and hash, and they must stay paired.
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1424,7 +1424,7 @@ public final class KnuckledProfiles_impl_Stub
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
             // The boolean flag is boxed after the iterator argument.
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1444,7 +1444,7 @@ public final class KnuckledProfiles_impl_Stub
     public int getUserAttributeCount(final garnerix.NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // This overload counts by attribute type instead of by iterator.
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeType }, 8644268735169287136L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeType }, 6433593453934691524L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1464,7 +1464,7 @@ public final class KnuckledProfiles_impl_Stub
     public int getUserAttributeCount(final garnerix.NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // The two boolean flags follow the attribute type, in that order.
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttributeCount_55, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttributeCount_55, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1483,7 +1483,7 @@ public final class KnuckledProfiles_impl_Stub
     
     public boolean getUserAttributeLock(final String s, final garnerix.NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttributeLock_56, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttributeLock_56, new Object[] { s, attributeType }, 6188506826022415793L);
             // Unboxes a Boolean result; a null result throws NullPointerException.
             return (boolean)invoke;
         }
@@ -1503,7 +1503,7 @@ public final class KnuckledProfiles_impl_Stub
     
     public int getUserAttributeSize(final String s, final garnerix.NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttributeSize_57, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttributeSize_57, new Object[] { s, attributeType }, -2709959276390569118L);
             // Unboxes an Integer result.
             return (int)invoke;
         }
@@ -1523,7 +1523,7 @@ public final class KnuckledProfiles_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1543,7 +1543,7 @@ public final class KnuckledProfiles_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             // The no-argument overload passes null as the argument list.
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttributes_59, null, 7391125828068073542L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttributes_59, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1562,7 +1562,7 @@ public final class KnuckledProfiles_impl_Stub
     
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttributes_60, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttributes_60, new Object[] { attributeIterator }, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1582,7 +1582,7 @@ public final class KnuckledProfiles_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             // A single boxed flag is sent as the only argument.
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1602,7 +1602,7 @@ public final class KnuckledProfiles_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // Two boxed flags are sent, in declaration order.
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttributes_62, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_getUserAttributes_62, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1641,7 +1641,7 @@ public final class KnuckledProfiles_impl_Stub
     public boolean hasUserAttribute(final String s, final garnerix.NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             // The index is boxed after the title and type, and the Boolean result is unboxed.
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_hasUserAttribute_64, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_hasUserAttribute_64, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1661,7 +1661,7 @@ public final class KnuckledProfiles_impl_Stub
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // The iterator-based overload, with its own hash, distinct from the one above.
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_hasUserAttribute_65, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_hasUserAttribute_65, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1812,7 +1812,7 @@ public final class KnuckledProfiles_impl_Stub
     public Point3d location() throws RemoteException, NXException {
         try {
             // Point3d is returned as a deserialized value.
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_location_73, null, 8351262048972558410L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_location_73, null, -3193054066999061188L);
             return (Point3d)invoke;
         }
         catch (RuntimeException ex) {
@@ -1833,7 +1833,7 @@ public final class KnuckledProfiles_impl_Stub
         try {
             // The int code is boxed first, then the message, then the DiagnosticType, matching the
             // lookup for $method_logDiagnostic_74.
-            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(n), s, diagnosticType }, 7745229302779687382L);
+            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(n), s, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1924,7 +1924,7 @@ public final class KnuckledProfiles_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_owningComponent_79, null, 4968252936134979067L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_owningComponent_79, null, -8411810703674314189L);
             return (Component)invoke;
         }
         catch (RuntimeException ex) {
@@ -1943,7 +1943,7 @@ public final class KnuckledProfiles_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_owningPart_80, null, -2846167041302508413L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_owningPart_80, null, 6305021041428404355L);
             return (BasePart)invoke;
         }
         catch (RuntimeException ex) {
@@ -2017,7 +2017,7 @@ public final class KnuckledProfiles_impl_Stub
     public INXObject prototype() throws RemoteException, NXException {
         try {
             // The result is cast to INXObject, and a null result passes through.
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_prototype_84, null, -7267073629050160450L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_prototype_84, null, -5500540302911962728L);
             return (INXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -2114,7 +2114,7 @@ public final class KnuckledProfiles_impl_Stub
     public void setAttribute(final String s, final double n, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
             // Same as the previous method, plus the update option as the third argument.
-            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setAttribute_89, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setAttribute_89, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2152,7 +2152,7 @@ public final class KnuckledProfiles_impl_Stub
     
     public void setAttribute(final String s, final int n, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setAttribute_91, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setAttribute_91, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2189,7 +2189,7 @@ public final class KnuckledProfiles_impl_Stub
     
     public void setAttribute(final String s, final String s2, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setAttribute_93, new Object[] { s, s2, option }, -1064074083114560637L);
+            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setAttribute_93, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2208,7 +2208,7 @@ public final class KnuckledProfiles_impl_Stub
     public void setAttribute(final String s, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
             // Title plus update option, with no value argument.
-            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setAttribute_94, new Object[] { s, option }, 7607025210749919027L);
+            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setAttribute_94, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2227,7 +2227,7 @@ public final class KnuckledProfiles_impl_Stub
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
             // Title, boxed index, boxed flag and option are sent in that order.
-            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2317,7 +2317,7 @@ public final class KnuckledProfiles_impl_Stub
     
     public void setReferenceAttribute(final String s, final String s2, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setReferenceAttribute_100, new Object[] { s, s2, option }, 4912287898080699020L);
+            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setReferenceAttribute_100, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2353,7 +2353,7 @@ public final class KnuckledProfiles_impl_Stub
     
     public void setTimeAttribute(final String s, final String s2, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setTimeAttribute_102, new Object[] { s, s2, option }, 7262290893136814607L);
+            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setTimeAttribute_102, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2373,7 +2373,7 @@ public final class KnuckledProfiles_impl_Stub
         try {
             // The String form of the time value; the overload below takes ComputationalTime
             // instead.
-            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2392,7 +2392,7 @@ public final class KnuckledProfiles_impl_Stub
     public void setTimeUserAttribute(final String s, final int n, final garnerix.NXObject.ComputationalTime computationalTime, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
             // ComputationalTime is sent serialized, as a value.
-            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2411,7 +2411,7 @@ public final class KnuckledProfiles_impl_Stub
     public void setUserAttribute(final String s, final int n, final double n2, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
             // The index is boxed as an Integer and the value as a Double, in that order.
-            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2430,7 +2430,7 @@ public final class KnuckledProfiles_impl_Stub
     public void setUserAttribute(final String s, final int n, final int n2, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
             // Both ints are boxed separately, index first and then value.
-            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2448,7 +2448,7 @@ public final class KnuckledProfiles_impl_Stub
     
     public void setUserAttribute(final String s, final int n, final String s2, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2466,7 +2466,7 @@ public final class KnuckledProfiles_impl_Stub
     
     public void setUserAttribute(final String s, final int n, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2485,7 +2485,7 @@ public final class KnuckledProfiles_impl_Stub
     public void setUserAttribute(final garnerix.NXObject.AttributeInformation attributeInformation, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
             // The whole AttributeInformation object is serialized and sent with the option.
-            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setUserAttribute_109, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setUserAttribute_109, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2504,7 +2504,7 @@ public final class KnuckledProfiles_impl_Stub
     public void setUserAttributeLock(final String s, final garnerix.NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             // Title, type and boxed lock flag.
-            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setUserAttributeLock_110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_setUserAttributeLock_110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2614,7 +2614,7 @@ public final class KnuckledProfiles_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_tag_116, null, -2246535990377579563L);
+            final Object invoke = super.ref.invoke(this, KnuckledProfiles_impl_Stub.$method_tag_116, null, -2743677114572716181L);
             // Tag is returned as a deserialized value.
             return (Tag)invoke;
         }

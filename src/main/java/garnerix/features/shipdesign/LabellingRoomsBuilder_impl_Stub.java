@@ -152,7 +152,7 @@ public final class LabellingRoomsBuilder_impl_Stub extends RemoteStub
             // must match the server's value for this signature, or the call will not dispatch.
             Object returnValue =
                 ref.invoke(this, $method_commit_0, null,
-                    -7205272785379302678L);
+                    -2648576305119768353L);
             return (NXObject) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -187,7 +187,7 @@ public final class LabellingRoomsBuilder_impl_Stub extends RemoteStub
         try {
             Object returnValue =
                 ref.invoke(this, $method_getCommittedObjects_2, null,
-                    1395341809150525285L);
+                    4519150801378587857L);
             return (NXObject[]) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -204,7 +204,7 @@ public final class LabellingRoomsBuilder_impl_Stub extends RemoteStub
         try {
             Object returnValue =
                 ref.invoke(this, $method_getObject_3, null,
-                    -2695374732383810419L);
+                    -353370261039058140L);
             return (NXObject) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -222,7 +222,7 @@ public final class LabellingRoomsBuilder_impl_Stub extends RemoteStub
         try {
             Object returnValue =
                 ref.invoke(this, $method_getPmiNoteTags_4, null,
-                    -6584069162686955884L);
+                    5150622011842854431L);
             return (PmiNote[]) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -275,7 +275,7 @@ public final class LabellingRoomsBuilder_impl_Stub extends RemoteStub
         try {
             Object returnValue =
                 ref.invoke(this, $method_roomsSelection_7, null,
-                    8659615133494612908L);
+                    -1692531259691513694L);
             return (SelectComponentList) returnValue;
         } catch (RuntimeException e) {
             throw e;
@@ -307,7 +307,7 @@ public final class LabellingRoomsBuilder_impl_Stub extends RemoteStub
     public Tag tag() throws RemoteException, NXException {
         try {
             Object returnValue =
-                ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return (Tag) returnValue;
         } catch (RuntimeException e) {
             throw e;

@@ -234,7 +234,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     static Class intArrayClass;
     
     /**
-     * Holds Point3d[]. It is loaded through the descriptor "[Lnxopen.Point3d;".
+     * Holds Point3d[]. It is loaded through the descriptor "[Lgarnerix.Point3d;".
      */
     static Class point3dArrayClass;
     
@@ -609,7 +609,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
             } else {
                 // Array classes are loaded by descriptor: "[L" plus the element class name plus
                 // ";". The plain class name would not resolve to the array type.
-                setKnuckleEdgesParam = (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;"));
+                setKnuckleEdgesParam = (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;"));
             }
             setKnuckleEdgesMethod = setKnuckleEdgesOwner.getMethod("setKnuckleEdges", setKnuckleEdgesParam);
             Class setMoldFacePlaneOwner;
@@ -746,7 +746,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
             if (point3dArrayClass != null) {
                 setRegionPointsParam = point3dArrayClass;
             } else {
-                setRegionPointsParam = (point3dArrayClass = classForName("[Lnxopen.Point3d;"));
+                setRegionPointsParam = (point3dArrayClass = classForName("[Lgarnerix.Point3d;"));
             }
             setRegionPointsMethod = setRegionPointsOwner.getMethod("setRegionPoints", setRegionPointsParam);
             Class setSecondary1Owner;
@@ -1002,7 +1002,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
      */
     public Plane boundaryPlane() throws NXException, RemoteException {
         try {
-            return (Plane) ref.invoke(this, boundaryPlaneMethod, null, 1631593320063946977L);
+            return (Plane) ref.invoke(this, boundaryPlaneMethod, null, 276927852532293029L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1016,7 +1016,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public Section boundarySection() throws NXException, RemoteException {
         try {
-            return (Section) ref.invoke(this, boundarySectionMethod, null, -7140165010641969309L);
+            return (Section) ref.invoke(this, boundarySectionMethod, null, 4050910304192810771L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1030,7 +1030,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public SelectNXObjectList boundarySheets() throws NXException, RemoteException {
         try {
-            return (SelectNXObjectList) ref.invoke(this, boundarySheetsMethod, null, -3573174611055937433L);
+            return (SelectNXObjectList) ref.invoke(this, boundarySheetsMethod, null, 7596980969901563062L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1074,7 +1074,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1091,7 +1091,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
      */
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            return (Feature) ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            return (Feature) ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1105,7 +1105,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public PlaneListBuilder createPlaneForList() throws NXException, RemoteException {
         try {
-            return (PlaneListBuilder) ref.invoke(this, createPlaneForListMethod, null, -1522144517674100099L);
+            return (PlaneListBuilder) ref.invoke(this, createPlaneForListMethod, null, -4586573847355676538L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1119,7 +1119,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public Body createRegionBody() throws NXException, RemoteException {
         try {
-            return (Body) ref.invoke(this, createRegionBodyMethod, null, -4693910613392339085L);
+            return (Body) ref.invoke(this, createRegionBodyMethod, null, -4771792495915636415L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1205,7 +1205,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public Plane extrusionLimit() throws RemoteException, NXException {
         try {
-            return (Plane) ref.invoke(this, extrusionLimitMethod, null, 7665935174858736481L);
+            return (Plane) ref.invoke(this, extrusionLimitMethod, null, -3919682158237898560L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1223,7 +1223,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1237,7 +1237,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature) ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            return (Feature) ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1251,7 +1251,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1271,7 +1271,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
         try {
             Object args[] = new Object[1];
             args[0] = feature;
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, args, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, args, 2848690205472157369L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1285,7 +1285,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public Plane moldFacePlane() throws RemoteException, NXException {
         try {
-            return (Plane) ref.invoke(this, moldFacePlaneMethod, null, -8088373447580969962L);
+            return (Plane) ref.invoke(this, moldFacePlaneMethod, null, -4696456189779682943L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1299,7 +1299,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public PlaneListBuilderList moldFacePlaneList() throws RemoteException, NXException {
         try {
-            return (PlaneListBuilderList) ref.invoke(this, moldFacePlaneListMethod, null, -4154412232911540800L);
+            return (PlaneListBuilderList) ref.invoke(this, moldFacePlaneListMethod, null, 3943068057342376541L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1313,7 +1313,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public SelectDatumPlaneList moldFacePlanes() throws RemoteException, NXException {
         try {
-            return (SelectDatumPlaneList) ref.invoke(this, moldFacePlanesMethod, null, -5379759743564879807L);
+            return (SelectDatumPlaneList) ref.invoke(this, moldFacePlanesMethod, null, 4568796259796496819L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1327,7 +1327,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public Section moldFaceSection() throws RemoteException, NXException {
         try {
-            return (Section) ref.invoke(this, moldFaceSectionMethod, null, 4807647798677075568L);
+            return (Section) ref.invoke(this, moldFaceSectionMethod, null, 1697024709974793332L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1341,7 +1341,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public SelectBody moldFaceSheet() throws RemoteException, NXException {
         try {
-            return (SelectBody) ref.invoke(this, moldFaceSheetMethod, null, 4325563801392765731L);
+            return (SelectBody) ref.invoke(this, moldFaceSheetMethod, null, -2136954224849838945L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1355,7 +1355,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public Expression offset() throws NXException, RemoteException {
         try {
-            return (Expression) ref.invoke(this, offsetMethod, null, 1017002664112633362L);
+            return (Expression) ref.invoke(this, offsetMethod, null, -9009346077263449724L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1369,7 +1369,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public FeatureParmsBuilder.OrientationAngleRuleTypes orientationAngleRule() throws NXException, RemoteException {
         try {
-            return (FeatureParmsBuilder.OrientationAngleRuleTypes) ref.invoke(this, orientationAngleRuleMethod, null, 8841059620583511661L);
+            return (FeatureParmsBuilder.OrientationAngleRuleTypes) ref.invoke(this, orientationAngleRuleMethod, null, -6162673608656770152L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1433,7 +1433,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public PlateSystemBuilder.StiffenerDirectionType primary() throws NXException, RemoteException {
         try {
-            return (PlateSystemBuilder.StiffenerDirectionType) ref.invoke(this, primaryMethod, null, 3590327442985565091L);
+            return (PlateSystemBuilder.StiffenerDirectionType) ref.invoke(this, primaryMethod, null, -572621762312275630L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1447,7 +1447,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public PlateSystemBuilder.StiffenerDirectionType primaryOnReference() throws NXException, RemoteException {
         try {
-            return (PlateSystemBuilder.StiffenerDirectionType) ref.invoke(this, primaryOnReferenceMethod, null, -3390173894187210443L);
+            return (PlateSystemBuilder.StiffenerDirectionType) ref.invoke(this, primaryOnReferenceMethod, null, 7734201473749666014L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1503,7 +1503,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public ProjectionOptions projectionDirection() throws NXException, RemoteException {
         try {
-            return (ProjectionOptions) ref.invoke(this, projectionDirectionMethod, null, -5393163193624408034L);
+            return (ProjectionOptions) ref.invoke(this, projectionDirectionMethod, null, -4316749318590706856L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1517,7 +1517,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public RegionPointList regions() throws NXException, RemoteException {
         try {
-            return (RegionPointList) ref.invoke(this, regionsMethod, null, -2490447514454658449L);
+            return (RegionPointList) ref.invoke(this, regionsMethod, null, 4706019827872302716L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1531,7 +1531,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public PlateSystemBuilder.StiffenerDirectionType secondary1() throws NXException, RemoteException {
         try {
-            return (PlateSystemBuilder.StiffenerDirectionType) ref.invoke(this, secondary1Method, null, -5155314717557910871L);
+            return (PlateSystemBuilder.StiffenerDirectionType) ref.invoke(this, secondary1Method, null, 2605933110153706002L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1545,7 +1545,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public PlateSystemBuilder.StiffenerDirectionType secondary1OnReference() throws NXException, RemoteException {
         try {
-            return (PlateSystemBuilder.StiffenerDirectionType) ref.invoke(this, secondary1OnReferenceMethod, null, 767656739129503174L);
+            return (PlateSystemBuilder.StiffenerDirectionType) ref.invoke(this, secondary1OnReferenceMethod, null, 8300446780431515078L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1559,7 +1559,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public PlateSystemBuilder.StiffenerDirectionType secondary2() throws NXException, RemoteException {
         try {
-            return (PlateSystemBuilder.StiffenerDirectionType) ref.invoke(this, secondary2Method, null, -1177991119866514267L);
+            return (PlateSystemBuilder.StiffenerDirectionType) ref.invoke(this, secondary2Method, null, 1532046921599901618L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1573,7 +1573,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public PlateSystemBuilder.StiffenerDirectionType secondary2OnReference() throws NXException, RemoteException {
         try {
-            return (PlateSystemBuilder.StiffenerDirectionType) ref.invoke(this, secondary2OnReferenceMethod, null, 263613709103682852L);
+            return (PlateSystemBuilder.StiffenerDirectionType) ref.invoke(this, secondary2OnReferenceMethod, null, 4156913037482388791L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1608,7 +1608,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
         try {
             Object args[] = new Object[1];
             args[0] = plane;
-            ref.invoke(this, setBoundaryPlaneMethod, args, -1967109846682387303L);
+            ref.invoke(this, setBoundaryPlaneMethod, args, -6238624237816024573L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1640,7 +1640,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
         try {
             Object args[] = new Object[1];
             args[0] = plane;
-            ref.invoke(this, setExtrusionLimitMethod, args, 4178798419964050332L);
+            ref.invoke(this, setExtrusionLimitMethod, args, 6580347938449626100L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1660,7 +1660,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
         try {
             Object args[] = new Object[1];
             args[0] = objects;
-            ref.invoke(this, setKnuckleEdgesMethod, args, 719591801509623582L);
+            ref.invoke(this, setKnuckleEdgesMethod, args, -2693641410183296190L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1676,7 +1676,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
         try {
             Object args[] = new Object[1];
             args[0] = plane;
-            ref.invoke(this, setMoldFacePlaneMethod, args, -937575701040314951L);
+            ref.invoke(this, setMoldFacePlaneMethod, args, -4875702829990005795L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1692,7 +1692,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
         try {
             Object args[] = new Object[1];
             args[0] = ruleType;
-            ref.invoke(this, setOrientationAngleRuleMethod, args, -8818038261695662846L);
+            ref.invoke(this, setOrientationAngleRuleMethod, args, 7467112045986239874L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1712,7 +1712,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
         try {
             Object args[] = new Object[1];
             args[0] = feature;
-            ref.invoke(this, setParentFeatureInternalFeatureMethod, args, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalFeatureMethod, args, -8872797193085611339L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1814,7 +1814,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
         try {
             Object args[] = new Object[1];
             args[0] = directionType;
-            ref.invoke(this, setPrimaryMethod, args, -8357547812377609841L);
+            ref.invoke(this, setPrimaryMethod, args, 6140042084820611468L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1830,7 +1830,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
         try {
             Object args[] = new Object[1];
             args[0] = directionType;
-            ref.invoke(this, setPrimaryOnReferenceMethod, args, -3749192000708504523L);
+            ref.invoke(this, setPrimaryOnReferenceMethod, args, -1286395557462151383L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1868,7 +1868,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
         try {
             Object args[] = new Object[1];
             args[0] = points;
-            ref.invoke(this, setRegionPointsMethod, args, 3399893015836535704L);
+            ref.invoke(this, setRegionPointsMethod, args, -7029580586705632424L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1884,7 +1884,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
         try {
             Object args[] = new Object[1];
             args[0] = directionType;
-            ref.invoke(this, setSecondary1Method, args, 5986218744291091726L);
+            ref.invoke(this, setSecondary1Method, args, -7448935159032716390L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1900,7 +1900,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
         try {
             Object args[] = new Object[1];
             args[0] = directionType;
-            ref.invoke(this, setSecondary1OnReferenceMethod, args, 5895612733008865426L);
+            ref.invoke(this, setSecondary1OnReferenceMethod, args, 5081482275252325048L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1916,7 +1916,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
         try {
             Object args[] = new Object[1];
             args[0] = directionType;
-            ref.invoke(this, setSecondary2Method, args, 1978138131862677516L);
+            ref.invoke(this, setSecondary2Method, args, 2917245207016441700L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1932,7 +1932,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
         try {
             Object args[] = new Object[1];
             args[0] = directionType;
-            ref.invoke(this, setSecondary2OnReferenceMethod, args, 4635064431120748327L);
+            ref.invoke(this, setSecondary2OnReferenceMethod, args, 3642208614255896355L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2008,7 +2008,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
         try {
             Object args[] = new Object[1];
             args[0] = types;
-            ref.invoke(this, setTypeMethod, args, -6816442559051174655L);
+            ref.invoke(this, setTypeMethod, args, 1608608802185766286L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2022,7 +2022,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public ShipNamesBuilder shipNames() throws NXException, RemoteException {
         try {
-            return (ShipNamesBuilder) ref.invoke(this, shipNamesMethod, null, 4668486500927433001L);
+            return (ShipNamesBuilder) ref.invoke(this, shipNamesMethod, null, 6934129556256040793L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2038,7 +2038,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
         try {
             Object args[] = new Object[1];
             args[0] = feature;
-            ref.invoke(this, showInternalParentFeatureForEditMethod, args, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, args, -8119153186283814472L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2066,7 +2066,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public SelectNXObjectList splitKnuckleEdges() throws NXException, RemoteException {
         try {
-            return (SelectNXObjectList) ref.invoke(this, splitKnuckleEdgesMethod, null, 4869196414341279791L);
+            return (SelectNXObjectList) ref.invoke(this, splitKnuckleEdgesMethod, null, 4738411765787804908L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2080,7 +2080,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public PlateStockBuilder stock() throws NXException, RemoteException {
         try {
-            return (PlateStockBuilder) ref.invoke(this, stockMethod, null, -7465307881495597244L);
+            return (PlateStockBuilder) ref.invoke(this, stockMethod, null, 3500181374054886568L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2108,7 +2108,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2140,7 +2140,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public ThicknessDirectionBuilder thicknessDirection() throws NXException, RemoteException {
         try {
-            return (ThicknessDirectionBuilder) ref.invoke(this, thicknessDirectionMethod, null, 2624877024564145773L);
+            return (ThicknessDirectionBuilder) ref.invoke(this, thicknessDirectionMethod, null, 9037809848597511344L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2172,7 +2172,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
     
     public LongitudinalBulkheadBuilder.Types type() throws RemoteException, NXException {
         try {
-            return (LongitudinalBulkheadBuilder.Types) ref.invoke(this, typeMethod, null, 3141398253388840792L);
+            return (LongitudinalBulkheadBuilder.Types) ref.invoke(this, typeMethod, null, -1150092406338185392L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2188,7 +2188,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
         try {
             Object args[] = new Object[1];
             args[0] = feature;
-            ref.invoke(this, unsetParentFeatureInternalMethod, args, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, args, 1331811217985592797L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2225,7 +2225,7 @@ public final class LongitudinalBulkheadBuilder_impl_Stub extends RemoteStub impl
      */
     public CharacteristicsBuilder weld() throws NXException, RemoteException {
         try {
-            return (CharacteristicsBuilder) ref.invoke(this, weldMethod, null, 4243093903677604456L);
+            return (CharacteristicsBuilder) ref.invoke(this, weldMethod, null, 1916631838334316290L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {

@@ -875,7 +875,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+			Object result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
 			// This cast trusts the remote side to return an IContainerFeature or null. Any other
 			// type throws ClassCastException, which passes through unchanged as a
 			// RuntimeException.
@@ -904,7 +904,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 			return ((garnerix.AttributeIterator)result);
 			
 		}
@@ -932,7 +932,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 		{
 			// Arguments go in declaration order. The remote side reads them by position, so their
 			// order must follow the parameter list of the resolved Method.
-			Object result = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {arg0}, 2540559065257110566L);
+			Object result = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {arg0}, -9190157165150667898L);
 			return ;
 			
 		}
@@ -958,7 +958,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {arg0, arg1}, -7627909250722325930L);
+			Object result = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {arg0, arg1}, 366774061716668302L);
 			return ;
 			
 		}
@@ -984,7 +984,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {arg0, arg1}, -4454917700622718046L);
+			Object result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {arg0, arg1}, 2925518225410064404L);
 			return ;
 			
 		}
@@ -1010,7 +1010,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {arg0, arg1, arg2}, 4711428786470844550L);
+			Object result = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {arg0, arg1, arg2}, 7607617324425448172L);
 			return ;
 			
 		}
@@ -1116,7 +1116,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 		{
 			// A boolean is boxed through the shared Boolean.TRUE and Boolean.FALSE constants, so
 			// no new wrapper objects are created.
-			Object result = ref.invoke(this, deleteUserAttributeMethod, new Object[] {arg0, arg1, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg3}, -4661502532425831815L);
+			Object result = ref.invoke(this, deleteUserAttributeMethod, new Object[] {arg0, arg1, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg3}, 4665127814130550004L);
 			return ;
 			
 		}
@@ -1142,7 +1142,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, deleteUserAttributesMethod, new Object[] {arg0, arg1}, 4590946589394693138L);
+			Object result = ref.invoke(this, deleteUserAttributesMethod, new Object[] {arg0, arg1}, -4343284010240728769L);
 			return ;
 			
 		}
@@ -1168,7 +1168,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, deleteUserAttributesWithTypeMethod, new Object[] {arg0, arg1}, -7275735447494034046L);
+			Object result = ref.invoke(this, deleteUserAttributesWithTypeMethod, new Object[] {arg0, arg1}, -4834802383298082372L);
 			return ;
 			
 		}
@@ -1246,7 +1246,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, findObjectMethod, new Object[] {arg0}, -3409394522645806923L);
+			Object result = ref.invoke(this, findObjectMethod, new Object[] {arg0}, -3413901819385761383L);
 			return ((garnerix.INXObject)result);
 			
 		}
@@ -1272,7 +1272,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+			Object result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
 			// Array results are cast to the exact array type. An array of a different component
 			// type throws ClassCastException even when its elements would fit.
 			return ((garnerix.features.Feature [])result);
@@ -1300,7 +1300,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {arg0}, 8966090529486634491L);
+			Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {arg0}, -8096957707906306774L);
 			return ((garnerix.NXObject . AttributeInformation [])result);
 			
 		}
@@ -1326,7 +1326,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+			Object result = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
 			return ((garnerix.Body [])result);
 			
 		}
@@ -1380,7 +1380,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+			Object result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
 			return ((garnerix.features.Feature [])result);
 			
 		}
@@ -1406,7 +1406,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {arg0,  new java.lang.Integer( arg1)}, 7141682371200124980L);
+			Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {arg0,  new java.lang.Integer( arg1)}, -9105604156396432977L);
 			return ((garnerix.NXObject . ComputationalTime)result);
 			
 		}
@@ -1432,7 +1432,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+			Object result = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
 			return ((garnerix.Edge [])result);
 			
 		}
@@ -1458,7 +1458,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+			Object result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
 			return ((garnerix.NXObject [])result);
 			
 		}
@@ -1484,7 +1484,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+			Object result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
 			return ((garnerix.Expression [])result);
 			
 		}
@@ -1510,7 +1510,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+			Object result = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
 			return ((garnerix.Face [])result);
 			
 		}
@@ -1588,7 +1588,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+			Object result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
 			return ((garnerix.NXColor)result);
 			
 		}
@@ -1796,7 +1796,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {arg0}, 4197673771414268998L);
+			Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {arg0}, 5023078431455565646L);
 			return ((garnerix.NXObject . NextUserAttributeData)result);
 			
 		}
@@ -1822,7 +1822,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+			Object result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
 			return ((garnerix.features.Feature [])result);
 			
 		}
@@ -1952,7 +1952,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+			Object result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
 			return ((garnerix.Section [])result);
 			
 		}
@@ -2030,7 +2030,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] {arg0, arg1}, -3846257499006428127L);
+			Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] {arg0, arg1}, -453871090779333749L);
 			return ((java.lang.String)result);
 			
 		}
@@ -2082,7 +2082,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributeMethod, new Object[] {arg0, arg1,  new java.lang.Integer( arg2)}, -5332330589662708094L);
+			Object result = ref.invoke(this, getUserAttributeMethod, new Object[] {arg0, arg1,  new java.lang.Integer( arg2)}, -485210536500179476L);
 			return ((garnerix.NXObject . AttributeInformation)result);
 			
 		}
@@ -2110,7 +2110,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 		{
 			// Both booleans are boxed separately, in the same order as the parameter list: String,
 			// boolean, boolean, AttributeType.
-			Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {arg0, (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg3}, 356200696184597457L);
+			Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {arg0, (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg3}, 846755009618061L);
 			return ((garnerix.NXObject . AttributeInformation [])result);
 			
 		}
@@ -2136,7 +2136,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {arg0, arg1,  new java.lang.Integer( arg2)}, -9066753105666238808L);
+			Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {arg0, arg1,  new java.lang.Integer( arg2)}, 9054623126208426755L);
 			return ((java.lang.String)result);
 			
 		}
@@ -2162,7 +2162,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributeCountMethod, new Object[] {arg0}, -5658053884412633634L);
+			Object result = ref.invoke(this, getUserAttributeCountMethod, new Object[] {arg0}, 1231178695493844318L);
 			return ((java.lang.Integer)result).intValue();
 			
 		}
@@ -2188,7 +2188,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[] {arg0, (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+			Object result = ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[] {arg0, (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
 			return ((java.lang.Integer)result).intValue();
 			
 		}
@@ -2214,7 +2214,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {arg0}, 8644268735169287136L);
+			Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {arg0}, 6433593453934691524L);
 			return ((java.lang.Integer)result).intValue();
 			
 		}
@@ -2242,7 +2242,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 		{
 			// Three-argument overload of getUserAttributeCount. Its hash is not the one used by
 			// the one- and two-argument forms, and must not be swapped with them.
-			Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {arg0, (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+			Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {arg0, (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
 			return ((java.lang.Integer)result).intValue();
 			
 		}
@@ -2268,7 +2268,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {arg0, arg1}, -6453499193578888916L);
+			Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {arg0, arg1}, 6188506826022415793L);
 			return ((java.lang.Boolean)result).booleanValue();
 			
 		}
@@ -2294,7 +2294,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {arg0, arg1}, 1928812896862419683L);
+			Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {arg0, arg1}, -2709959276390569118L);
 			return ((java.lang.Integer)result).intValue();
 			
 		}
@@ -2320,7 +2320,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 			return ((garnerix.NXObject [])result);
 			
 		}
@@ -2346,7 +2346,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 			return ((garnerix.NXObject . AttributeInformation [])result);
 			
 		}
@@ -2372,7 +2372,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {arg0}, 7881420021007476503L);
+			Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {arg0}, 707788987346975775L);
 			return ((garnerix.NXObject . AttributeInformation [])result);
 			
 		}
@@ -2398,7 +2398,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {(arg0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+			Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {(arg0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
 			return ((garnerix.NXObject . AttributeInformation [])result);
 			
 		}
@@ -2424,7 +2424,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {(arg0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+			Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {(arg0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
 			return ((garnerix.NXObject . AttributeInformation [])result);
 			
 		}
@@ -2476,7 +2476,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, hasUserAttributeMethod, new Object[] {arg0, arg1,  new java.lang.Integer( arg2)}, -470735600958629094L);
+			Object result = ref.invoke(this, hasUserAttributeMethod, new Object[] {arg0, arg1,  new java.lang.Integer( arg2)}, -3703283854243274429L);
 			return ((java.lang.Boolean)result).booleanValue();
 			
 		}
@@ -2502,7 +2502,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {arg0}, -4607875926362227569L);
+			Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {arg0}, -5252924270836935820L);
 			return ((java.lang.Boolean)result).booleanValue();
 			
 		}
@@ -2710,7 +2710,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+			Object result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
 			return ((garnerix.Point3d)result);
 			
 		}
@@ -2738,7 +2738,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 		{
 			// The int comes first here, unlike the other attribute calls where the String leads.
 			// The array keeps that order.
-			Object result = ref.invoke(this, logDiagnosticMethod, new Object[] { new java.lang.Integer( arg0), arg1, arg2}, 7745229302779687382L);
+			Object result = ref.invoke(this, logDiagnosticMethod, new Object[] { new java.lang.Integer( arg0), arg1, arg2}, -4635665890934590311L);
 			return ;
 			
 		}
@@ -2868,7 +2868,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 			return ((garnerix.assemblies.Component)result);
 			
 		}
@@ -2894,7 +2894,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 			return ((garnerix.BasePart)result);
 			
 		}
@@ -2998,7 +2998,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 			return ((garnerix.INXObject)result);
 			
 		}
@@ -3130,7 +3130,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {arg0,  new java.lang.Double( arg1), arg2}, -7755368774962211737L);
+			Object result = ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {arg0,  new java.lang.Double( arg1), arg2}, -7822736269093828330L);
 			return ;
 			
 		}
@@ -3182,7 +3182,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {arg0,  new java.lang.Integer( arg1), arg2}, 4603905822512745786L);
+			Object result = ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {arg0,  new java.lang.Integer( arg1), arg2}, -6566013943770881039L);
 			return ;
 			
 		}
@@ -3234,7 +3234,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {arg0, arg1, arg2}, -1064074083114560637L);
+			Object result = ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {arg0, arg1, arg2}, -3859895567804705538L);
 			return ;
 			
 		}
@@ -3260,7 +3260,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setAttributeWithOptionMethod, new Object[] {arg0, arg1}, 7607025210749919027L);
+			Object result = ref.invoke(this, setAttributeWithOptionMethod, new Object[] {arg0, arg1}, 3007936671432134109L);
 			return ;
 			
 		}
@@ -3286,7 +3286,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {arg0,  new java.lang.Integer( arg1), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg3}, 8417716889978431956L);
+			Object result = ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {arg0,  new java.lang.Integer( arg1), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg3}, 2560779988910478510L);
 			return ;
 			
 		}
@@ -3416,7 +3416,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {arg0, arg1, arg2}, 4912287898080699020L);
+			Object result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {arg0, arg1, arg2}, 7004917975439242646L);
 			return ;
 			
 		}
@@ -3468,7 +3468,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {arg0, arg1, arg2}, 7262290893136814607L);
+			Object result = ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {arg0, arg1, arg2}, -5867337185406243716L);
 			return ;
 			
 		}
@@ -3494,7 +3494,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setTimeUserAttributeMethod, new Object[] {arg0,  new java.lang.Integer( arg1), arg2, arg3}, -5923124656891760539L);
+			Object result = ref.invoke(this, setTimeUserAttributeMethod, new Object[] {arg0,  new java.lang.Integer( arg1), arg2, arg3}, 531900030982820942L);
 			return ;
 			
 		}
@@ -3520,7 +3520,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {arg0,  new java.lang.Integer( arg1), arg2, arg3}, 2735613514334448292L);
+			Object result = ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {arg0,  new java.lang.Integer( arg1), arg2, arg3}, 8224262048982465636L);
 			return ;
 			
 		}
@@ -3548,7 +3548,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 		{
 			// In this overload the int is boxed to Integer and the double to Double. Swapping them
 			// would fail the remote type check.
-			Object result = ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {arg0,  new java.lang.Integer( arg1),  new java.lang.Double( arg2), arg3}, 5457694759429209833L);
+			Object result = ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {arg0,  new java.lang.Integer( arg1),  new java.lang.Double( arg2), arg3}, 8297847791761585275L);
 			return ;
 			
 		}
@@ -3574,7 +3574,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {arg0,  new java.lang.Integer( arg1),  new java.lang.Integer( arg2), arg3}, 4710251787027695386L);
+			Object result = ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {arg0,  new java.lang.Integer( arg1),  new java.lang.Integer( arg2), arg3}, -3631203324429235244L);
 			return ;
 			
 		}
@@ -3600,7 +3600,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {arg0,  new java.lang.Integer( arg1), arg2, arg3}, -7618728097972366873L);
+			Object result = ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {arg0,  new java.lang.Integer( arg1), arg2, arg3}, -1788840024977697407L);
 			return ;
 			
 		}
@@ -3626,7 +3626,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {arg0,  new java.lang.Integer( arg1), arg2}, 7610510827761222140L);
+			Object result = ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {arg0,  new java.lang.Integer( arg1), arg2}, -4783245117637082225L);
 			return ;
 			
 		}
@@ -3654,7 +3654,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 		{
 			// The AttributeInformation value travels as an argument, so it must be serializable
 			// for the call to reach the remote side.
-			Object result = ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {arg0, arg1}, -8654019734088449766L);
+			Object result = ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {arg0, arg1}, -4111693515691032759L);
 			return ;
 			
 		}
@@ -3680,7 +3680,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, setUserAttributeLockMethod, new Object[] {arg0, arg1, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+			Object result = ref.invoke(this, setUserAttributeLockMethod, new Object[] {arg0, arg1, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
 			return ;
 			
 		}
@@ -3836,7 +3836,7 @@ public final class LongitudinalBulkhead_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((garnerix.Tag)result);
 			
 		}

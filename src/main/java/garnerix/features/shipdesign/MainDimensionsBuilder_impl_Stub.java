@@ -147,7 +147,7 @@ public final class MainDimensionsBuilder_impl_Stub
             // The last argument is the method hash that the server side uses to pick the method.
             // It must match the hash the remote object computes for aftPerpendicular(), or the
             // call fails remotely. Every method below passes its own fixed hash in the same way.
-            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.aftPerpendicularMethod, null, -6868676333218522253L);
+            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.aftPerpendicularMethod, null, 3667569213569065389L);
             return (Expression)$result;
         }
         catch (java.lang.RuntimeException e) {
@@ -166,7 +166,7 @@ public final class MainDimensionsBuilder_impl_Stub
     
     public Expression baseline() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.baselineMethod, null, -7679321643211359509L);
+            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.baselineMethod, null, 3983758916407064262L);
             return (Expression)$result;
         }
         catch (java.lang.RuntimeException e) {
@@ -203,7 +203,7 @@ public final class MainDimensionsBuilder_impl_Stub
         try {
             // This uses the Builder-level commit method. It is a separate remote method from
             // commitFeature, with its own hash.
-            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.commitMethod, null, -7205272785379302678L);
+            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
             return (NXObject)$result;
         }
         catch (java.lang.RuntimeException e) {
@@ -227,7 +227,7 @@ public final class MainDimensionsBuilder_impl_Stub
      */
     public Feature commitFeature() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.commitFeatureMethod, null, 8073583925225628499L);
+            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.commitFeatureMethod, null, -6630245354925090675L);
             return (Feature)$result;
         }
         catch (java.lang.RuntimeException e) {
@@ -265,7 +265,7 @@ public final class MainDimensionsBuilder_impl_Stub
     
     public Expression forwardPerpendicular() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.forwardPerpendicularMethod, null, 3339552198449381654L);
+            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.forwardPerpendicularMethod, null, 5506470964502366545L);
             return (Expression)$result;
         }
         catch (java.lang.RuntimeException e) {
@@ -284,7 +284,7 @@ public final class MainDimensionsBuilder_impl_Stub
     
     public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
             // The remote array is cast as a whole to NXObject[], so its runtime component type
             // must be NXObject or a subtype.
             return (NXObject[])$result;
@@ -305,7 +305,7 @@ public final class MainDimensionsBuilder_impl_Stub
     
     public Feature getFeature() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.getFeatureMethod, null, -1982194625718716129L);
+            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.getFeatureMethod, null, 3415528593340597454L);
             return (Feature)$result;
         }
         catch (java.lang.RuntimeException e) {
@@ -324,7 +324,7 @@ public final class MainDimensionsBuilder_impl_Stub
     
     public NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
             return (NXObject)$result;
         }
         catch (java.lang.RuntimeException e) {
@@ -362,7 +362,7 @@ public final class MainDimensionsBuilder_impl_Stub
     
     public void hideInternalParentFeatureAfterEdit(final Feature internalParentFeature) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] { internalParentFeature }, -7619986707370760144L);
+            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] { internalParentFeature }, 2848690205472157369L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -380,7 +380,7 @@ public final class MainDimensionsBuilder_impl_Stub
     
     public Expression midship() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.midshipMethod, null, -3004555857811574772L);
+            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.midshipMethod, null, 1741663730576330488L);
             return (Expression)$result;
         }
         catch (java.lang.RuntimeException e) {
@@ -524,7 +524,7 @@ public final class MainDimensionsBuilder_impl_Stub
      */
     public void setParentFeatureInternal(final Feature internalParentFeature) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.setParentFeatureInternalMethod, new java.lang.Object[] { internalParentFeature }, -1471436890084479794L);
+            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.setParentFeatureInternalMethod, new java.lang.Object[] { internalParentFeature }, -8872797193085611339L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -621,7 +621,7 @@ public final class MainDimensionsBuilder_impl_Stub
     
     public SelectBody shipBody() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.shipBodyMethod, null, 6239783689486109174L);
+            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.shipBodyMethod, null, -8590155469073659437L);
             return (SelectBody)$result;
         }
         catch (java.lang.RuntimeException e) {
@@ -640,7 +640,7 @@ public final class MainDimensionsBuilder_impl_Stub
     
     public void showInternalParentFeatureForEdit(final Feature internalParentFeature) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.showInternalParentFeatureForEditMethod, new java.lang.Object[] { internalParentFeature }, -4501868580302230392L);
+            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.showInternalParentFeatureForEditMethod, new java.lang.Object[] { internalParentFeature }, -8119153186283814472L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -695,7 +695,7 @@ public final class MainDimensionsBuilder_impl_Stub
     
     public Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (java.lang.RuntimeException e) {
@@ -735,7 +735,7 @@ public final class MainDimensionsBuilder_impl_Stub
     
     public void unsetParentFeatureInternal(final Feature internalParentFeature) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.unsetParentFeatureInternalMethod, new java.lang.Object[] { internalParentFeature }, 3230554566952103903L);
+            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.unsetParentFeatureInternalMethod, new java.lang.Object[] { internalParentFeature }, 1331811217985592797L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -774,7 +774,7 @@ public final class MainDimensionsBuilder_impl_Stub
     
     public Expression waterline() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.waterlineMethod, null, -2585972539569730440L);
+            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.waterlineMethod, null, 3905710305496180044L);
             return (Expression)$result;
         }
         catch (java.lang.RuntimeException e) {
@@ -793,7 +793,7 @@ public final class MainDimensionsBuilder_impl_Stub
     
     public Expression xmax() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.xmaxMethod, null, -6741030298958762553L);
+            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.xmaxMethod, null, -5406144688508275745L);
             return (Expression)$result;
         }
         catch (java.lang.RuntimeException e) {
@@ -812,7 +812,7 @@ public final class MainDimensionsBuilder_impl_Stub
     
     public Expression xmin() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.xminMethod, null, 6500739600146216713L);
+            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.xminMethod, null, -6684316539234578315L);
             return (Expression)$result;
         }
         catch (java.lang.RuntimeException e) {
@@ -831,7 +831,7 @@ public final class MainDimensionsBuilder_impl_Stub
     
     public Expression ymax() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.ymaxMethod, null, -2577452267695761453L);
+            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.ymaxMethod, null, -4992917233850968520L);
             return (Expression)$result;
         }
         catch (java.lang.RuntimeException e) {
@@ -850,7 +850,7 @@ public final class MainDimensionsBuilder_impl_Stub
     
     public Expression zmax() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.zmaxMethod, null, -5017180498398922082L);
+            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.zmaxMethod, null, -8702658405874928078L);
             return (Expression)$result;
         }
         catch (java.lang.RuntimeException e) {
@@ -869,7 +869,7 @@ public final class MainDimensionsBuilder_impl_Stub
     
     public Expression zmin() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.zminMethod, null, -5560537152838057124L);
+            final java.lang.Object $result = this.ref.invoke(this, MainDimensionsBuilder_impl_Stub.zminMethod, null, -2801660829156073409L);
             return (Expression)$result;
         }
         catch (java.lang.RuntimeException e) {

@@ -474,7 +474,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
     try
     {
       // Object results are cast without a null check. A null from the server is returned as null.
-      Object result = this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+      Object result = this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
       
       return (IContainerFeature)result;
     }
@@ -501,7 +501,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      Object result = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
       
       return (AttributeIterator)result;
     }
@@ -530,7 +530,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
     {
       // Arguments go in an Object array in the same order as the parameter list resolved for this
       // Method. Reordering them would marshal values into the wrong parameters on the server.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, -9190157165150667898L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -555,7 +555,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, 366774061716668302L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -580,7 +580,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, 2925518225410064404L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -605,7 +605,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 7607617324425448172L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -707,7 +707,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
     {
       // Primitive arguments must be boxed to fit in the Object array. The Method's parameter types
       // tell the runtime to send them as primitives.
-      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, title, new Boolean(arrayElement), option }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, title, new Boolean(arrayElement), option }, 4665127814130550004L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -734,7 +734,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
     {
       // The AttributeIterator is marshalled by RMI as an argument, so it must be serializable or
       // itself a remote object.
-      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { iter, option }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { iter, option }, -4343284010240728769L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -759,7 +759,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, option }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, option }, -4834802383298082372L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -836,7 +836,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_findObject_17, new Object[] { id }, -3409394522645806923L);
+      Object result = this.ref.invoke(this, $method_findObject_17, new Object[] { id }, -3413901819385761383L);
       
       return (INXObject)result;
     }
@@ -863,7 +863,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+      Object result = this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
       
       // Array results are cast straight to the typed array. The server must return an array of
       // exactly this component type, or a ClassCastException is thrown here.
@@ -893,7 +893,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
     try
     {
       // Despite the method name, the result is an array of AttributeInformation, not of strings.
-      Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { type }, 8966090529486634491L);
+      Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { type }, -8096957707906306774L);
       
       return (NXObject.AttributeInformation[])result;
     }
@@ -920,7 +920,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+      Object result = this.ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
       
       return (Body[])result;
     }
@@ -976,7 +976,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+      Object result = this.ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
       
       return (Feature[])result;
     }
@@ -1003,7 +1003,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(arrayElement) }, 7141682371200124980L);
+      Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(arrayElement) }, -9105604156396432977L);
       
       return (NXObject.ComputationalTime)result;
     }
@@ -1030,7 +1030,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+      Object result = this.ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
       
       return (Edge[])result;
     }
@@ -1057,7 +1057,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+      Object result = this.ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
       
       return (NXObject[])result;
     }
@@ -1084,7 +1084,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+      Object result = this.ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
       
       return (Expression[])result;
     }
@@ -1111,7 +1111,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+      Object result = this.ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
       
       return (Face[])result;
     }
@@ -1192,7 +1192,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+      Object result = this.ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
       
       return (NXColor)result;
     }
@@ -1408,7 +1408,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { iter }, 4197673771414268998L);
+      Object result = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { iter }, 5023078431455565646L);
       
       // The result is cast to NXObject.NextUserAttributeData, the nested type that the declared
       // return type names.
@@ -1437,7 +1437,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+      Object result = this.ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
       
       return (Feature[])result;
     }
@@ -1574,7 +1574,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+      Object result = this.ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
       
       return (Section[])result;
     }
@@ -1655,7 +1655,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getTimeAttribute_47, new Object[] { format, title }, -3846257499006428127L);
+      Object result = this.ref.invoke(this, $method_getTimeAttribute_47, new Object[] { format, title }, -453871090779333749L);
       
       return (String)result;
     }
@@ -1709,7 +1709,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, type, new Integer(arrayElement) }, -5332330589662708094L);
+      Object result = this.ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, type, new Integer(arrayElement) }, -485210536500179476L);
       
       return (NXObject.AttributeInformation)result;
     }
@@ -1739,7 +1739,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
       // The two boolean flags are boxed in the same order as the Boolean.TYPE entries in the
       // signature. Swapping matchTitle and matchValue would not be caught at run time.
       Object result = this.ref.invoke(this, $method_getUserAttribute_50, new Object[] { pattern, new Boolean(matchTitle), 
-        new Boolean(matchValue), type }, 356200696184597457L);
+        new Boolean(matchValue), type }, 846755009618061L);
       
       return (NXObject.AttributeInformation[])result;
     }
@@ -1766,7 +1766,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { title, type, new Integer(arrayElement) }, -9066753105666238808L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { title, type, new Integer(arrayElement) }, 9054623126208426755L);
       
       return (String)result;
     }
@@ -1793,7 +1793,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iter }, -5658053884412633634L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iter }, 1231178695493844318L);
       
       return ((Integer)result).intValue();
     }
@@ -1823,7 +1823,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
       // This overload adds a boolean after the iterator. Its hash and Method entry differ from the
       // single-argument overload above.
       Object result = this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { iter, 
-        new Boolean(exactMatch) }, -1476868447504763559L);
+        new Boolean(exactMatch) }, 5748418555108143096L);
       
       return ((Integer)result).intValue();
     }
@@ -1850,7 +1850,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { type }, 8644268735169287136L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { type }, 6433593453934691524L);
       
       return ((Integer)result).intValue();
     }
@@ -1880,7 +1880,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
       // sorted and ascending are sent in this order, matching the signature resolved for
       // getUserAttributeCount with a type and two booleans.
       Object result = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { type, new Boolean(sorted), 
-        new Boolean(ascending) }, -8704412318312998576L);
+        new Boolean(ascending) }, -8044321282004741040L);
       
       return ((Integer)result).intValue();
     }
@@ -1907,7 +1907,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { title, type }, -6453499193578888916L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { title, type }, 6188506826022415793L);
       
       return ((Boolean)result).booleanValue();
     }
@@ -1934,7 +1934,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { title, type }, 1928812896862419683L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { title, type }, -2709959276390569118L);
       
       return ((Integer)result).intValue();
     }
@@ -1961,7 +1961,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
       
       return (NXObject[])result;
     }
@@ -1988,7 +1988,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+      Object result = this.ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
       
       return (NXObject.AttributeInformation[])result;
     }
@@ -2015,7 +2015,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributes_60, new Object[] { iter }, 7881420021007476503L);
+      Object result = this.ref.invoke(this, $method_getUserAttributes_60, new Object[] { iter }, 707788987346975775L);
       
       return (NXObject.AttributeInformation[])result;
     }
@@ -2042,7 +2042,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getUserAttributes_61, new Object[] { new Boolean(exactMatch) }, 8552258528942944805L);
+      Object result = this.ref.invoke(this, $method_getUserAttributes_61, new Object[] { new Boolean(exactMatch) }, 5517863202641522295L);
       
       return (NXObject.AttributeInformation[])result;
     }
@@ -2072,7 +2072,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
       // sortByType comes first and sortByTitle second, matching the (boolean, boolean)
       // getUserAttributes signature.
       Object result = this.ref.invoke(this, $method_getUserAttributes_62, new Object[] { new Boolean(sortByType), 
-        new Boolean(sortByTitle) }, 4834257338700570819L);
+        new Boolean(sortByTitle) }, 5267770708042317600L);
       
       return (NXObject.AttributeInformation[])result;
     }
@@ -2126,7 +2126,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[] { title, type, new Integer(arrayElement) }, -470735600958629094L);
+      Object result = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[] { title, type, new Integer(arrayElement) }, -3703283854243274429L);
       
       return ((Boolean)result).booleanValue();
     }
@@ -2153,7 +2153,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_hasUserAttribute_65, new Object[] { iter }, -4607875926362227569L);
+      Object result = this.ref.invoke(this, $method_hasUserAttribute_65, new Object[] { iter }, -5252924270836935820L);
       
       return ((Boolean)result).booleanValue();
     }
@@ -2363,7 +2363,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+      Object result = this.ref.invoke(this, $method_location_73, null, -3193054066999061188L);
       
       return (Point3d)result;
     }
@@ -2392,7 +2392,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
     {
       // rule is boxed to Integer and placed first, matching the int, String, DiagnosticType order
       // of the resolved Method.
-      this.ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(rule), variable, type }, 7745229302779687382L);
+      this.ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(rule), variable, type }, -4635665890934590311L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2519,7 +2519,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+      Object result = this.ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
       
       return (Component)result;
     }
@@ -2546,7 +2546,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+      Object result = this.ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
       
       return (BasePart)result;
     }
@@ -2650,7 +2650,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+      Object result = this.ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
       
       return (INXObject)result;
     }
@@ -2779,7 +2779,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Double(value), option }, -7822736269093828330L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2830,7 +2830,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_91, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_91, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2881,7 +2881,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_93, new Object[] { title, value, option }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_93, new Object[] { title, value, option }, -3859895567804705538L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2906,7 +2906,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_94, new Object[] { title, option }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_94, new Object[] { title, option }, 3007936671432134109L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2933,7 +2933,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
     {
       // Argument order is title, arrayElement, value, option. The int and the boolean are boxed to
       // match the signature.
-      this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, new Integer(arrayElement), new Boolean(value), option }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, new Integer(arrayElement), new Boolean(value), option }, 2560779988910478510L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3058,7 +3058,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { title, value, option }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { title, value, option }, 7004917975439242646L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3108,7 +3108,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_102, new Object[] { title, time, option }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_102, new Object[] { title, time, option }, -5867337185406243716L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3135,7 +3135,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
     {
       // pattern is a String in this overload. The overload below sends a ComputationalTime in the
       // same position.
-      this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { title, new Integer(arrayElement), pattern, option }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { title, new Integer(arrayElement), pattern, option }, 531900030982820942L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3160,7 +3160,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer(arrayElement), time, option }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer(arrayElement), time, option }, 8224262048982465636L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3187,7 +3187,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
     {
       // The double value is boxed and sent in third position, after the boxed arrayElement.
       this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(arrayElement), new Double(value), 
-        option }, 5457694759429209833L);
+        option }, 8297847791761585275L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3215,7 +3215,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
       // Both the index and the value are ints, boxed separately. Swapping them would still marshal
       // without error but store the wrong element.
       this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(arrayElement), new Integer(value), 
-        option }, 4710251787027695386L);
+        option }, -3631203324429235244L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3240,7 +3240,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(arrayElement), value, option }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(arrayElement), value, option }, -1788840024977697407L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3266,7 +3266,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
     try
     {
       // This overload has no value argument, only title, index and option.
-      this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(arrayElement), option }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(arrayElement), option }, -4783245117637082225L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3291,7 +3291,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { info, option }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { info, option }, -4111693515691032759L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3317,7 +3317,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
     try
     {
       // trueFalse is boxed to Boolean as the third argument.
-      this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, type, new Boolean(trueFalse) }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, type, new Boolean(trueFalse) }, 1454916438964974760L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3470,7 +3470,7 @@ public final class MainDimensions_impl_Stub extends RemoteStub implements MainDi
     try
     {
       // Tag results are returned as they arrive from the server, cast to Tag.
-      Object result = this.ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
       
       return (Tag)result;
     }

@@ -95,7 +95,7 @@ public final class ManufacturingDataBuilder_impl_Stub
     {
       // The long constant is the method hash the remote side uses to pick the method; it must not
       // be changed on its own.
-      java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       return ((garnerix.NXObject)($result));
     }
     catch (java.lang.RuntimeException e)
@@ -147,7 +147,7 @@ public final class ManufacturingDataBuilder_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_designElementToGenMfgData_2, null, 7904482253786200108L);
+      java.lang.Object $result = ref.invoke(this, $method_designElementToGenMfgData_2, null, -2405181682667220357L);
       return ((garnerix.SelectNXObjectList)($result));
     }
     catch (java.lang.RuntimeException e)
@@ -196,7 +196,7 @@ public final class ManufacturingDataBuilder_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+      java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
       return ((garnerix.NXObject[])($result));
     }
     catch (java.lang.RuntimeException e)
@@ -221,7 +221,7 @@ public final class ManufacturingDataBuilder_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+      java.lang.Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
       return ((garnerix.NXObject)($result));
     }
     catch (java.lang.RuntimeException e)
@@ -320,7 +320,7 @@ public final class ManufacturingDataBuilder_impl_Stub
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+      java.lang.Object $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
       return ((garnerix.Tag)($result));
     }
     catch (java.lang.RuntimeException e)

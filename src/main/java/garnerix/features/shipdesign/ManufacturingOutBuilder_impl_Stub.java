@@ -70,7 +70,7 @@ implements ManufacturingOutBuilder, FeatureBuilder, Builder, TaggedObject, Remot
     // goes with the exact name and parameter types of methodCommit. If the signature changes while
     // the hash stays, the call reaches the wrong method or none, and the failure only shows up at
     // run time.
-    return (NXObject) ref.invoke(this, methodCommit, nullArray, -7205272785379302678L);
+    return (NXObject) ref.invoke(this, methodCommit, nullArray, -2648576305119768353L);
 
   } catch (RuntimeException localRuntimeException) {
     throw localRuntimeException;
@@ -87,7 +87,7 @@ public Feature commitFeature()
 	{
   Object[] nullArray = null;
   try {
-    return (Feature) ref.invoke(this, methodCommitFeature, nullArray, 8073583925225628499L);
+    return (Feature) ref.invoke(this, methodCommitFeature, nullArray, -6630245354925090675L);
 
   } catch (RuntimeException localRuntimeException) {
     throw localRuntimeException;
@@ -104,7 +104,7 @@ public SelectDisplayableObject component()
 	{
   Object[] nullArray = null;
   try {
-    return (SelectDisplayableObject) ref.invoke(this, methodComponent, nullArray, -8731316747436813730L);
+    return (SelectDisplayableObject) ref.invoke(this, methodComponent, nullArray, -4567906806684025711L);
 
   } catch (RuntimeException localRuntimeException) {
     throw localRuntimeException;
@@ -157,7 +157,7 @@ public NXObject[] getCommittedObjects()
 	{
   Object[] nullArray = null;
   try {
-    return (NXObject[]) ref.invoke(this, methodGetCommittedObjects, nullArray, 1395341809150525285L);
+    return (NXObject[]) ref.invoke(this, methodGetCommittedObjects, nullArray, 4519150801378587857L);
 
   } catch (RuntimeException localRuntimeException) {
     throw localRuntimeException;
@@ -174,7 +174,7 @@ public Feature getFeature()
 	{
   Object[] nullArray = null;
   try {
-    return (Feature) ref.invoke(this, methodGetFeature, nullArray, -1982194625718716129L);
+    return (Feature) ref.invoke(this, methodGetFeature, nullArray, 3415528593340597454L);
 
   } catch (RuntimeException localRuntimeException) {
     throw localRuntimeException;
@@ -191,7 +191,7 @@ public NXObject getObject()
 	{
   Object[] nullArray = null;
   try {
-    return (NXObject) ref.invoke(this, methodGetObject, nullArray, -2695374732383810419L);
+    return (NXObject) ref.invoke(this, methodGetObject, nullArray, -353370261039058140L);
 
   } catch (RuntimeException localRuntimeException) {
     throw localRuntimeException;
@@ -211,7 +211,7 @@ public void hideInternalParentFeatureAfterEdit(garnerix.features.Feature paramFe
   Object[] arrayOfObject = new Object[1];
   arrayOfObject[0] = paramFeature;
   try {
-    ref.invoke(this, methodHideInternalParentFeatureAfterEdit, arrayOfObject, -7619986707370760144L);
+    ref.invoke(this, methodHideInternalParentFeatureAfterEdit, arrayOfObject, 2848690205472157369L);
     return;
   } catch (RuntimeException localRuntimeException) {
     throw localRuntimeException;
@@ -228,7 +228,7 @@ public Section markOnlySection()
 	{
   Object[] nullArray = null;
   try {
-    return (Section) ref.invoke(this, methodMarkOnlySection, nullArray, 2584436698107275569L);
+    return (Section) ref.invoke(this, methodMarkOnlySection, nullArray, -1097732657416530237L);
 
   } catch (RuntimeException localRuntimeException) {
     throw localRuntimeException;
@@ -397,7 +397,7 @@ public void setParentFeatureInternal(garnerix.features.Feature paramFeature)
   Object[] arrayOfObject = new Object[1];
   arrayOfObject[0] = paramFeature;
   try {
-    ref.invoke(this, methodSetParentFeatureInternal, arrayOfObject, -1471436890084479794L);
+    ref.invoke(this, methodSetParentFeatureInternal, arrayOfObject, -8872797193085611339L);
     return;
   } catch (RuntimeException localRuntimeException) {
     throw localRuntimeException;
@@ -493,7 +493,7 @@ public void showInternalParentFeatureForEdit(garnerix.features.Feature paramFeat
   Object[] arrayOfObject = new Object[1];
   arrayOfObject[0] = paramFeature;
   try {
-    ref.invoke(this, methodShowInternalParentFeatureForEdit, arrayOfObject, -4501868580302230392L);
+    ref.invoke(this, methodShowInternalParentFeatureForEdit, arrayOfObject, -8119153186283814472L);
     return;
   } catch (RuntimeException localRuntimeException) {
     throw localRuntimeException;
@@ -544,7 +544,7 @@ public Tag tag()
 	{
   Object[] nullArray = null;
   try {
-    return (Tag) ref.invoke(this, methodTag, nullArray, -2246535990377579563L);
+    return (Tag) ref.invoke(this, methodTag, nullArray, -2743677114572716181L);
 
   } catch (RuntimeException localRuntimeException) {
     throw localRuntimeException;
@@ -581,7 +581,7 @@ public void unsetParentFeatureInternal(garnerix.features.Feature paramFeature)
   Object[] arrayOfObject = new Object[1];
   arrayOfObject[0] = paramFeature;
   try {
-    ref.invoke(this, methodUnsetParentFeatureInternal, arrayOfObject, 3230554566952103903L);
+    ref.invoke(this, methodUnsetParentFeatureInternal, arrayOfObject, 1331811217985592797L);
     return;
   } catch (RuntimeException localRuntimeException) {
     throw localRuntimeException;

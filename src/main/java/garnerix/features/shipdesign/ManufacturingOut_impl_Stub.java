@@ -162,7 +162,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            Object obj = super.ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
             // A reference result is cast without a null check. A null reply is returned as null,
             // and a reply of the wrong type throws ClassCastException.
             return (IContainerFeature)obj;
@@ -190,7 +190,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object obj = super.ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -220,7 +220,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
             // match the parameter types given when this Method was looked up in the static block.
             super.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
                 attributetype
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -250,7 +250,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
             // cached Method field.
             super.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
                 attributetype, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -277,7 +277,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             super.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
                 attributetype, s
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -304,7 +304,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             super.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
                 attributetype, s, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -408,7 +408,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
             // array holds only objects. The remote side receives the boolean as a Boolean object.
             super.ref.invoke(this, deleteUserAttributeMethod, new Object[] {
                 attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -435,7 +435,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             super.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
                 attributeiterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -462,7 +462,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             super.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
                 attributetype, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -540,7 +540,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             Object obj = super.ref.invoke(this, findObjectMethod, new Object[] {
                 s
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (INXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -566,7 +566,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            Object obj = super.ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
             // The doubled cast is redundant but harmless. A reply that is not a Feature[] fails
             // here with ClassCastException. A null reply is returned as null.
             return (Feature[])(Feature[])obj;
@@ -596,7 +596,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             Object obj = super.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 attributetype
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -622,7 +622,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+            Object obj = super.ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
             return (Body[])(Body[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -678,7 +678,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            Object obj = super.ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
             return (Feature[])(Feature[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -706,7 +706,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             Object obj = super.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 s, new Integer(i)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return (NXObject.ComputationalTime)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -732,7 +732,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+            Object obj = super.ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
             return (Edge[])(Edge[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -758,7 +758,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            Object obj = super.ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
             return (NXObject[])(NXObject[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -784,7 +784,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            Object obj = super.ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
             return (Expression[])(Expression[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -810,7 +810,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+            Object obj = super.ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
             return (Face[])(Face[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -888,7 +888,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            Object obj = super.ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
             return (NXColor)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1102,7 +1102,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             Object obj = super.ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 attributeiterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1128,7 +1128,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            Object obj = super.ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
             return (Feature[])(Feature[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1266,7 +1266,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            Object obj = super.ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
             return (Section[])(Section[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1350,7 +1350,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             Object obj = super.ref.invoke(this, getTimeAttributeMethod, new Object[] {
                 dateandtimeformat, s
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return (String)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1409,7 +1409,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
             // call to the wrong remote overload.
             Object obj = super.ref.invoke(this, getUserAttributeByNameTypeIndexMethod, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (NXObject.AttributeInformation)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1440,7 +1440,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
             // remote side without any error.
             Object obj = super.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
                 s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1468,7 +1468,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             Object obj = super.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return (String)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1496,7 +1496,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             Object obj = super.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
                 attributeiterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1524,7 +1524,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             Object obj = super.ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {
                 attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1552,7 +1552,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             Object obj = super.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
                 attributetype
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1580,7 +1580,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             Object obj = super.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {
                 attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1608,7 +1608,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             Object obj = super.ref.invoke(this, getUserAttributeLockMethod, new Object[] {
                 s, attributetype
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1636,7 +1636,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             Object obj = super.ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
                 s, attributetype
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1662,7 +1662,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object obj = super.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])(NXObject[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1688,7 +1688,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object obj = super.ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1716,7 +1716,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             Object obj = super.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 attributeiterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1744,7 +1744,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             Object obj = super.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1772,7 +1772,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             Object obj = super.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])(NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1826,7 +1826,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             Object obj = super.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1854,7 +1854,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             Object obj = super.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
                 attributeiterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -2059,7 +2059,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            Object obj = super.ref.invoke(this, locationMethod, null, -3193054066999061188L);
             return (Point3d)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2089,7 +2089,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
             // logDiagnostic lookup.
             super.ref.invoke(this, logDiagnosticMethod, new Object[] {
                 new Integer(i), s, diagnostictype
-            }, 7745229302779687382L);
+            }, -4635665890934590311L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2215,7 +2215,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object obj = super.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2241,7 +2241,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object obj = super.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2346,7 +2346,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object obj = super.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2482,7 +2482,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             super.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {
                 s, new Double(d), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2536,7 +2536,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             super.ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {
                 s, new Integer(i), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2593,7 +2593,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             super.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {
                 s, s1, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2620,7 +2620,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             super.ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
                 s, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2647,7 +2647,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             super.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
                 s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2782,7 +2782,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             super.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
                 s, s1, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2836,7 +2836,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             super.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
                 s, s1, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2865,7 +2865,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
             // parameter type. Each is dispatched through its own Method and long.
             super.ref.invoke(this, setTimeUserAttributeMethod, new Object[] {
                 s, new Integer(i), s1, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2892,7 +2892,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             super.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {
                 s, new Integer(i), computationaltime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2919,7 +2919,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             super.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {
                 s, new Integer(i), new Double(d), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2946,7 +2946,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             super.ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {
                 s, new Integer(i), new Integer(j), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2973,7 +2973,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             super.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {
                 s, new Integer(i), s1, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3000,7 +3000,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             super.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
                 s, new Integer(i), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3027,7 +3027,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             super.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {
                 attributeinformation, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3054,7 +3054,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
         {
             super.ref.invoke(this, setUserAttributeLockMethod, new Object[] {
                 s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3209,7 +3209,7 @@ public final class ManufacturingOut_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = super.ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch(RuntimeException runtimeexception)

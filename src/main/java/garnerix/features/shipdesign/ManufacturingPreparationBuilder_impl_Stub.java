@@ -72,7 +72,7 @@ public final class ManufacturingPreparationBuilder_impl_Stub extends RemoteStub 
 		{
 			// The cast relies on the remote method returning an Expression. Any other type raises
 			// ClassCastException, which passes through the RuntimeException catch.
-			return (Expression)ref.invoke(this, aftStiffenerExtensionMethod, null, -5856579978808100395L);
+			return (Expression)ref.invoke(this, aftStiffenerExtensionMethod, null, 3169140094511807634L);
 		}
 		catch (RuntimeException e)
 		{
@@ -97,7 +97,7 @@ public final class ManufacturingPreparationBuilder_impl_Stub extends RemoteStub 
 	{
 		try
 		{
-			return (SelectComponent)ref.invoke(this, assemblyComponentMethod, null, -4934018295266187821L);
+			return (SelectComponent)ref.invoke(this, assemblyComponentMethod, null, 5868921192254793637L);
 		}
 		catch (RuntimeException e)
 		{
@@ -128,7 +128,7 @@ public final class ManufacturingPreparationBuilder_impl_Stub extends RemoteStub 
 	{
 		try
 		{
-			return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		}
 		catch (RuntimeException e)
 		{
@@ -159,7 +159,7 @@ public final class ManufacturingPreparationBuilder_impl_Stub extends RemoteStub 
 	{
 		try
 		{
-			return (Feature)ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+			return (Feature)ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
 		}
 		catch (RuntimeException e)
 		{
@@ -237,7 +237,7 @@ public final class ManufacturingPreparationBuilder_impl_Stub extends RemoteStub 
 		{
 			// The array comes back by value from the remote call. Changing its elements does not
 			// change anything on the remote side.
-			return (Component[])ref.invoke(this, findIntersectingPartsMethod, null, 3932454077565173428L);
+			return (Component[])ref.invoke(this, findIntersectingPartsMethod, null, 3904431758056078722L);
 		}
 		catch (RuntimeException e)
 		{
@@ -262,7 +262,7 @@ public final class ManufacturingPreparationBuilder_impl_Stub extends RemoteStub 
 	{
 		try
 		{
-			return (Expression)ref.invoke(this, forwardStiffenerExtensionMethod, null, 7180377366782439267L);
+			return (Expression)ref.invoke(this, forwardStiffenerExtensionMethod, null, -6678541414877910513L);
 		}
 		catch (RuntimeException e)
 		{
@@ -293,7 +293,7 @@ public final class ManufacturingPreparationBuilder_impl_Stub extends RemoteStub 
 	{
 		try
 		{
-			return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		}
 		catch (RuntimeException e)
 		{
@@ -355,7 +355,7 @@ public final class ManufacturingPreparationBuilder_impl_Stub extends RemoteStub 
 		{
 			// The arguments are passed in the order of the parameter types used to look up
 			// getDesignElementAttributeValueMethod: DisplayableObject, then AttributeType.
-			return (String)ref.invoke(this, getDesignElementAttributeValueMethod, new Object[] { nxobject, attType }, 1961792752203936277L);
+			return (String)ref.invoke(this, getDesignElementAttributeValueMethod, new Object[] { nxobject, attType }, 6367362276767128748L);
 		}
 		catch (RuntimeException e)
 		{
@@ -386,7 +386,7 @@ public final class ManufacturingPreparationBuilder_impl_Stub extends RemoteStub 
 	{
 		try
 		{
-			return (Feature)ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+			return (Feature)ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
 		}
 		catch (RuntimeException e)
 		{
@@ -417,7 +417,7 @@ public final class ManufacturingPreparationBuilder_impl_Stub extends RemoteStub 
 	{
 		try
 		{
-			return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		}
 		catch (RuntimeException e)
 		{
@@ -448,7 +448,7 @@ public final class ManufacturingPreparationBuilder_impl_Stub extends RemoteStub 
 	{
 		try
 		{
-			ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { parentFeature }, -7619986707370760144L);
+			ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] { parentFeature }, 2848690205472157369L);
 		}
 		catch (RuntimeException e)
 		{
@@ -479,7 +479,7 @@ public final class ManufacturingPreparationBuilder_impl_Stub extends RemoteStub 
 	{
 		try
 		{
-			ref.invoke(this, initializeDesignElementAttributesMethod, new Object[] { nxobject }, 6979419848289440887L);
+			ref.invoke(this, initializeDesignElementAttributesMethod, new Object[] { nxobject }, 1497550546581717763L);
 		}
 		catch (RuntimeException e)
 		{
@@ -750,7 +750,7 @@ public final class ManufacturingPreparationBuilder_impl_Stub extends RemoteStub 
 	{
 		try
 		{
-			return (SelectTaggedObjectList)ref.invoke(this, seamingObjectsMethod, null, -4247314810862471078L);
+			return (SelectTaggedObjectList)ref.invoke(this, seamingObjectsMethod, null, -553790327314281578L);
 		}
 		catch (RuntimeException e)
 		{
@@ -810,7 +810,7 @@ public final class ManufacturingPreparationBuilder_impl_Stub extends RemoteStub 
 		{
 			// The argument order must match the lookup: DisplayableObject, AttributeType, then
 			// String.
-			ref.invoke(this, setDesignElementAttributeValueMethod, new Object[] { nxobject, attType, attributeValue }, -1271212481291529876L);
+			ref.invoke(this, setDesignElementAttributeValueMethod, new Object[] { nxobject, attType, attributeValue }, 6422980813315058172L);
 		}
 		catch (RuntimeException e)
 		{
@@ -901,7 +901,7 @@ public final class ManufacturingPreparationBuilder_impl_Stub extends RemoteStub 
 		{
 			// This overload sends the Feature form. The boolean form goes through
 			// setParentFeatureInternalFlagMethod with a different hash.
-			ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] { parentFeature }, -1471436890084479794L);
+			ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] { parentFeature }, -8872797193085611339L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1164,7 +1164,7 @@ public final class ManufacturingPreparationBuilder_impl_Stub extends RemoteStub 
 	{
 		try
 		{
-			ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { parentFeature }, -4501868580302230392L);
+			ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] { parentFeature }, -8119153186283814472L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1219,7 +1219,7 @@ public final class ManufacturingPreparationBuilder_impl_Stub extends RemoteStub 
 	{
 		try
 		{
-			return (SelectComponentList)ref.invoke(this, steelComponentsMethod, null, 1794421934033999018L);
+			return (SelectComponentList)ref.invoke(this, steelComponentsMethod, null, -3148299430352860315L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1269,7 +1269,7 @@ public final class ManufacturingPreparationBuilder_impl_Stub extends RemoteStub 
 	{
 		try
 		{
-			return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1354,7 +1354,7 @@ public final class ManufacturingPreparationBuilder_impl_Stub extends RemoteStub 
 		{
 			// The Feature argument is passed as given, null included, and the remote side decides
 			// how to handle it.
-			ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { parentFeature }, 3230554566952103903L);
+			ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] { parentFeature }, 1331811217985592797L);
 		}
 		catch (RuntimeException e)
 		{

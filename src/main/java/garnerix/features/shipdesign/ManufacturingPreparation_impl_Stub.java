@@ -283,7 +283,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.containerFeatureMethod, null, 3291764527156022190L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.containerFeatureMethod, null, -9151668049661616913L);
             return (IContainerFeature)r;
         }
         catch (RuntimeException ex) {
@@ -302,7 +302,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)r;
         }
         catch (RuntimeException ex) {
@@ -321,7 +321,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public void deleteAllAttributesByType(final AttributeType attrType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attrType }, 2540559065257110566L);
+            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attrType }, -9190157165150667898L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -339,7 +339,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public void deleteAllAttributesByType(final AttributeType attrType, final Update.Option deleteAll) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.deleteAllAttributesByTypeAndOptionMethod, new Object[] { attrType, deleteAll }, -7627909250722325930L);
+            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.deleteAllAttributesByTypeAndOptionMethod, new Object[] { attrType, deleteAll }, 366774061716668302L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -357,7 +357,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final AttributeType attrType, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attrType, title }, -4454917700622718046L);
+            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attrType, title }, 2925518225410064404L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -375,7 +375,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final AttributeType attrType, final String title, final Update.Option deleteAll) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] { attrType, title, deleteAll }, 4711428786470844550L);
+            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] { attrType, title, deleteAll }, 7607617324425448172L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -449,7 +449,7 @@ public final class ManufacturingPreparation_impl_Stub
         try {
             // Primitive booleans are boxed into the shared Boolean constants because invoke takes
             // an Object array.
-            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.deleteUserAttributeMethod, new Object[] { attrType, title, isArray ? Boolean.TRUE : Boolean.FALSE, deleteAll }, -4661502532425831815L);
+            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.deleteUserAttributeMethod, new Object[] { attrType, title, isArray ? Boolean.TRUE : Boolean.FALSE, deleteAll }, 4665127814130550004L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -467,7 +467,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public void deleteUserAttributes(final AttributeIterator iter, final Update.Option deleteAll) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { iter, deleteAll }, 4590946589394693138L);
+            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { iter, deleteAll }, -4343284010240728769L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -485,7 +485,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public void deleteUserAttributes(final AttributeType attrType, final Update.Option deleteAll) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attrType, deleteAll }, -7275735447494034046L);
+            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attrType, deleteAll }, -4834802383298082372L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -540,7 +540,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public INXObject findObject(final String objSpec) throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.findObjectMethod, new Object[] { objSpec }, -3409394522645806923L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.findObjectMethod, new Object[] { objSpec }, -3413901819385761383L);
             return (INXObject)r;
         }
         catch (RuntimeException ex) {
@@ -559,7 +559,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public DisplayableObject.ObjectFont font() throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.fontMethod, null, 8418804907612640202L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.fontMethod, null, -7431493812377157098L);
             return (DisplayableObject.ObjectFont)r;
         }
         catch (RuntimeException ex) {
@@ -578,7 +578,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getAllChildrenMethod, null, 3790564552913571637L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getAllChildrenMethod, null, 4483981713995886162L);
             // Arrays are cast as a whole. A reply of a different array component type fails with
             // ClassCastException.
             return (Feature[])r;
@@ -599,7 +599,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType attrType) throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attrType }, 8966090529486634491L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attrType }, -8096957707906306774L);
             return (AttributeInformation[])r;
         }
         catch (RuntimeException ex) {
@@ -639,7 +639,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getChildrenMethod, null, -787659859922556005L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getChildrenMethod, null, -8574469299067918199L);
             return (Feature[])r;
         }
         catch (RuntimeException ex) {
@@ -658,7 +658,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (ComputationalTime)r;
         }
         catch (RuntimeException ex) {
@@ -677,7 +677,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getEntitiesMethod, null, -909433631242295642L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getEntitiesMethod, null, -2661039039053759874L);
             return (NXObject[])r;
         }
         catch (RuntimeException ex) {
@@ -696,7 +696,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getExpressionsMethod, null, -4156100172012397620L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getExpressionsMethod, null, -5388586883764460566L);
             return (Expression[])r;
         }
         catch (RuntimeException ex) {
@@ -753,7 +753,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getFeatureColorMethod, null, 1277158482057907962L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getFeatureColorMethod, null, 9060429316222592654L);
             return (NXColor)r;
         }
         catch (RuntimeException ex) {
@@ -905,7 +905,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
             return (NextUserAttributeData)r;
         }
         catch (RuntimeException ex) {
@@ -924,7 +924,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getParentsMethod, null, -1966750016890592248L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getParentsMethod, null, -5322429437293630683L);
             return (Feature[])r;
         }
         catch (RuntimeException ex) {
@@ -1019,7 +1019,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getSectionsMethod, null, 3726540965500730446L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getSectionsMethod, null, 393455166167579210L);
             return (Section[])r;
         }
         catch (RuntimeException ex) {
@@ -1076,7 +1076,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public String getTimeAttribute(final DateAndTimeFormat otherFormat, final String title) throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getTimeAttributeMethod, new Object[] { otherFormat, title }, -3846257499006428127L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getTimeAttributeMethod, new Object[] { otherFormat, title }, -453871090779333749L);
             return (String)r;
         }
         catch (RuntimeException ex) {
@@ -1114,7 +1114,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public AttributeInformation getUserAttribute(final String title, final AttributeType attrType, final int index) throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributeMethod, new Object[] { title, attrType, new Integer(index) }, -5332330589662708094L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributeMethod, new Object[] { title, attrType, new Integer(index) }, -485210536500179476L);
             return (AttributeInformation)r;
         }
         catch (RuntimeException ex) {
@@ -1136,7 +1136,7 @@ public final class ManufacturingPreparation_impl_Stub
             // This overload shares the remote name getUserAttribute with the one above. Only its
             // own Method object and hash keep the two apart, so the field and the hash must be
             // kept paired.
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributeFiltersMethod, new Object[] { title, arrayElement ? Boolean.TRUE : Boolean.FALSE, anyArrayElement ? Boolean.TRUE : Boolean.FALSE, attrType }, 356200696184597457L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributeFiltersMethod, new Object[] { title, arrayElement ? Boolean.TRUE : Boolean.FALSE, anyArrayElement ? Boolean.TRUE : Boolean.FALSE, attrType }, 846755009618061L);
             return (AttributeInformation[])r;
         }
         catch (RuntimeException ex) {
@@ -1155,7 +1155,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public String getUserAttributeAsString(final String title, final AttributeType attrType, final int index) throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, attrType, new Integer(index) }, -9066753105666238808L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, attrType, new Integer(index) }, 9054623126208426755L);
             return (String)r;
         }
         catch (RuntimeException ex) {
@@ -1178,7 +1178,7 @@ public final class ManufacturingPreparation_impl_Stub
      */
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { iterator }, -5658053884412633634L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L);
             return (int)r;
         }
         catch (RuntimeException ex) {
@@ -1197,7 +1197,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean isObjectAttributesOnly) throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributeCountByIteratorAndFlagMethod, new Object[] { iterator, isObjectAttributesOnly ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributeCountByIteratorAndFlagMethod, new Object[] { iterator, isObjectAttributesOnly ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)r;
         }
         catch (RuntimeException ex) {
@@ -1216,7 +1216,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public int getUserAttributeCount(final AttributeType attrType) throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attrType }, 8644268735169287136L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attrType }, 6433593453934691524L);
             return (int)r;
         }
         catch (RuntimeException ex) {
@@ -1235,7 +1235,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public int getUserAttributeCount(final AttributeType attrType, final boolean anyArrayElement, final boolean isObjectAttributesOnly) throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributeCountByTypeAndFlagsMethod, new Object[] { attrType, anyArrayElement ? Boolean.TRUE : Boolean.FALSE, isObjectAttributesOnly ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributeCountByTypeAndFlagsMethod, new Object[] { attrType, anyArrayElement ? Boolean.TRUE : Boolean.FALSE, isObjectAttributesOnly ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)r;
         }
         catch (RuntimeException ex) {
@@ -1254,7 +1254,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public boolean getUserAttributeLock(final String title, final AttributeType attrType) throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributeLockMethod, new Object[] { title, attrType }, -6453499193578888916L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributeLockMethod, new Object[] { title, attrType }, 6188506826022415793L);
             return (boolean)r;
         }
         catch (RuntimeException ex) {
@@ -1273,7 +1273,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public int getUserAttributeSize(final String title, final AttributeType attrType) throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, attrType }, 1928812896862419683L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, attrType }, -2709959276390569118L);
             return (int)r;
         }
         catch (RuntimeException ex) {
@@ -1292,7 +1292,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])r;
         }
         catch (RuntimeException ex) {
@@ -1311,7 +1311,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
             return (AttributeInformation[])r;
         }
         catch (RuntimeException ex) {
@@ -1330,7 +1330,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
             return (AttributeInformation[])r;
         }
         catch (RuntimeException ex) {
@@ -1349,7 +1349,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public AttributeInformation[] getUserAttributes(final boolean includeObjectAttributes) throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributesByFlagMethod, new Object[] { includeObjectAttributes ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributesByFlagMethod, new Object[] { includeObjectAttributes ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])r;
         }
         catch (RuntimeException ex) {
@@ -1368,7 +1368,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public AttributeInformation[] getUserAttributes(final boolean includeObjectAttributes, final boolean includeUserAttributes) throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributesByFlagsMethod, new Object[] { includeObjectAttributes ? Boolean.TRUE : Boolean.FALSE, includeUserAttributes ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.getUserAttributesByFlagsMethod, new Object[] { includeObjectAttributes ? Boolean.TRUE : Boolean.FALSE, includeUserAttributes ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])r;
         }
         catch (RuntimeException ex) {
@@ -1406,7 +1406,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public boolean hasUserAttribute(final String title, final AttributeType attrType, final int index) throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.hasUserAttributeMethod, new Object[] { title, attrType, new Integer(index) }, -470735600958629094L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.hasUserAttributeMethod, new Object[] { title, attrType, new Integer(index) }, -3703283854243274429L);
             return (boolean)r;
         }
         catch (RuntimeException ex) {
@@ -1425,7 +1425,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { iterator }, -4607875926362227569L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L);
             return (boolean)r;
         }
         catch (RuntimeException ex) {
@@ -1593,7 +1593,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public Point3d location() throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.locationMethod, null, 8351262048972558410L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.locationMethod, null, -3193054066999061188L);
             return (Point3d)r;
         }
         catch (RuntimeException ex) {
@@ -1612,7 +1612,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public void logDiagnostic(final int code, final String message, final DiagnosticType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.logDiagnosticMethod, new Object[] { new Integer(code), message, type }, 7745229302779687382L);
+            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.logDiagnosticMethod, new Object[] { new Integer(code), message, type }, -4635665890934590311L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1703,7 +1703,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
             return (Component)r;
         }
         catch (RuntimeException ex) {
@@ -1722,7 +1722,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.owningPartMethod, null, 6305021041428404355L);
             return (BasePart)r;
         }
         catch (RuntimeException ex) {
@@ -1797,7 +1797,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.prototypeMethod, null, -5500540302911962728L);
             return (INXObject)r;
         }
         catch (RuntimeException ex) {
@@ -1890,7 +1890,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public void setAttribute(final String title, final double additionalText, final Update.Option updateAdditionalText) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setAttributeWithDoubleAndOptionMethod, new Object[] { title, new Double(additionalText), updateAdditionalText }, -7755368774962211737L);
+            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setAttributeWithDoubleAndOptionMethod, new Object[] { title, new Double(additionalText), updateAdditionalText }, -7822736269093828330L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1926,7 +1926,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public void setAttribute(final String title, final int value, final Update.Option updateAdditionalText) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(value), updateAdditionalText }, 4603905822512745786L);
+            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(value), updateAdditionalText }, -6566013943770881039L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1962,7 +1962,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public void setAttribute(final String title, final String value, final Update.Option updateAdditionalText) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { title, value, updateAdditionalText }, -1064074083114560637L);
+            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { title, value, updateAdditionalText }, -3859895567804705538L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1980,7 +1980,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public void setAttribute(final String title, final Update.Option updateAdditionalText) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setAttributeWithOptionMethod, new Object[] { title, updateAdditionalText }, 7607025210749919027L);
+            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setAttributeWithOptionMethod, new Object[] { title, updateAdditionalText }, 3007936671432134109L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1998,7 +1998,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, update }, 8417716889978431956L);
+            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, update }, 2560779988910478510L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2088,7 +2088,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public void setReferenceAttribute(final String category, final String value, final Update.Option obj) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { category, value, obj }, 4912287898080699020L);
+            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { category, value, obj }, 7004917975439242646L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2124,7 +2124,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public void setTimeAttribute(final String title, final String value, final Update.Option updateAdditionalText) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { title, value, updateAdditionalText }, 7262290893136814607L);
+            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { title, value, updateAdditionalText }, -5867337185406243716L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2142,7 +2142,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, update }, -5923124656891760539L);
+            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, update }, 531900030982820942L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2160,7 +2160,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public void setTimeUserAttribute(final String title, final int index, final ComputationalTime timeStructure, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setTimeUserAttributeWithTimeMethod, new Object[] { title, new Integer(index), timeStructure, updateOption }, 2735613514334448292L);
+            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setTimeUserAttributeWithTimeMethod, new Object[] { title, new Integer(index), timeStructure, updateOption }, 8224262048982465636L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2178,7 +2178,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(index), new Double(value), update }, 5457694759429209833L);
+            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(index), new Double(value), update }, 8297847791761585275L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2196,7 +2196,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(value), update }, 4710251787027695386L);
+            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(value), update }, -3631203324429235244L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2214,7 +2214,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, update }, -7618728097972366873L);
+            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, update }, -1788840024977697407L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2232,7 +2232,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), update }, 7610510827761222140L);
+            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), update }, -4783245117637082225L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2250,7 +2250,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public void setUserAttribute(final AttributeInformation attrInfo, final Update.Option update) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setUserAttributeByInformationMethod, new Object[] { attrInfo, update }, -8654019734088449766L);
+            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setUserAttributeByInformationMethod, new Object[] { attrInfo, update }, -4111693515691032759L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2268,7 +2268,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public void setUserAttributeLock(final String title, final AttributeType attrType, final boolean isLocked) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setUserAttributeLockMethod, new Object[] { title, attrType, isLocked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, ManufacturingPreparation_impl_Stub.setUserAttributeLockMethod, new Object[] { title, attrType, isLocked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -2397,7 +2397,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)r;
         }
         catch (RuntimeException ex) {
@@ -2490,7 +2490,7 @@ public final class ManufacturingPreparation_impl_Stub
     
     public DisplayableObject.ObjectWidth width() throws RemoteException, NXException {
         try {
-            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.widthMethod, null, -9063836548594913242L);
+            final Object r = this.ref.invoke(this, ManufacturingPreparation_impl_Stub.widthMethod, null, 865597169409298949L);
             return (DisplayableObject.ObjectWidth)r;
         }
         catch (RuntimeException ex) {

@@ -116,7 +116,7 @@ public final class ManufacturingStockBuilder_impl_Stub
         try {
             // The long is a fixed hash identifying the method to the server; it must match the
             // server's hash for commit(), or the call is rejected.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((NXObject)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -162,7 +162,7 @@ public final class ManufacturingStockBuilder_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_dataSourceType_2, null, 4059046743833927162L);
+            Object $result = ref.invoke(this, $method_dataSourceType_2, null, 1177172899697809014L);
             return ((ManufacturingStockBuilder.StockDataSourceType)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -211,7 +211,7 @@ public final class ManufacturingStockBuilder_impl_Stub
                 key,
                 checkBoxStatus,
                 value
-            }, 3456510248586526953L);
+            }, 543878024779323246L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -232,7 +232,7 @@ public final class ManufacturingStockBuilder_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             return ((NXObject[])$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -254,7 +254,7 @@ public final class ManufacturingStockBuilder_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return ((NXObject)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -279,7 +279,7 @@ public final class ManufacturingStockBuilder_impl_Stub
             ref.invoke(this, $method_initializeDataFromDataSource_7, new Object[] {
                 sourceType,
                 filePath
-            }, 8810590701767137454L);
+            }, -3059022132880058533L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -372,7 +372,7 @@ public final class ManufacturingStockBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setDataSourceType_11, new Object[] {
                 dataSourceType
-            }, 3213127498614078081L);
+            }, -3328681930833255744L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -414,7 +414,7 @@ public final class ManufacturingStockBuilder_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (java.lang.RuntimeException e) {

@@ -210,7 +210,7 @@ public final class MarkingLineBuilder_impl_Stub
             // A no-argument method passes null instead of an empty array. The long is the method
             // hash that identifies this method to the server, and it must match the hash on the
             // receiving side.
-            Object $result = ref.invoke(this, $method_cuttingSideFaces_3, null, -2059284265789624330L);
+            Object $result = ref.invoke(this, $method_cuttingSideFaces_3, null, -7707407546964176553L);
             return ((ScCollector) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -228,7 +228,7 @@ public final class MarkingLineBuilder_impl_Stub
         try {
             // The argument goes over the wire as a single-element array, in the same order as the
             // parameters. A null parent is passed on as given.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new java.lang.Object[] {parent}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_8, new java.lang.Object[] {parent}, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -246,7 +246,7 @@ public final class MarkingLineBuilder_impl_Stub
             // The result comes back as Object and is cast to the declared return type. A result of
             // another type fails with ClassCastException, which the RuntimeException clause
             // rethrows.
-            Object $result = ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -262,7 +262,7 @@ public final class MarkingLineBuilder_impl_Stub
     public Feature getFeature()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getFeature_6, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -296,7 +296,7 @@ public final class MarkingLineBuilder_impl_Stub
     public void setParentFeatureInternal(Feature parent)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setParentFeatureInternal_17, new java.lang.Object[] {parent}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_17, new java.lang.Object[] {parent}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -311,7 +311,7 @@ public final class MarkingLineBuilder_impl_Stub
     public NXObject getObject()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -360,6 +360,22 @@ public final class MarkingLineBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setPatchSolutionFlag_19, new java.lang.Object[] {(solutionFlag ? Boolean.TRUE : Boolean.FALSE)}, -1157323239386212823L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public boolean patchSolutionFlag()
+        throws RemoteException, NXException {
+        try {
+            Object $result = ref.invoke(this, $method_patchSolutionFlag_11, null, 4012654576202723299L);
+            return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -477,7 +493,7 @@ public final class MarkingLineBuilder_impl_Stub
     public NXObject commit()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -588,7 +604,7 @@ public final class MarkingLineBuilder_impl_Stub
     public void unsetParentFeatureInternal(Feature parent)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_unsetParentFeatureInternal_29, new java.lang.Object[] {parent}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_29, new java.lang.Object[] {parent}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -603,7 +619,7 @@ public final class MarkingLineBuilder_impl_Stub
     public void showInternalParentFeatureForEdit(Feature parent)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_23, new java.lang.Object[] {parent}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_23, new java.lang.Object[] {parent}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -618,7 +634,7 @@ public final class MarkingLineBuilder_impl_Stub
     public NXObject[] getCommittedObjects()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             // The cast applies to the whole array, so the remote side must return an NXObject[]
             // (or a subtype array) or null. A null is passed through unchanged.
             return ((NXObject []) $result);
@@ -684,7 +700,7 @@ public final class MarkingLineBuilder_impl_Stub
     public Tag tag()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_26, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_26, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -203,7 +203,7 @@ public final class MarkingLineDesignBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -225,7 +225,7 @@ public final class MarkingLineDesignBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -287,7 +287,7 @@ public final class MarkingLineDesignBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -305,7 +305,7 @@ public final class MarkingLineDesignBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeature_6, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_6, null, 3415528593340597454L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -327,7 +327,7 @@ public final class MarkingLineDesignBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getMarkingLineInformation_7, new Object [] {curve}, -7678434779634973895L);
+            Object $result = ref.invoke(this, $method_getMarkingLineInformation_7, new Object [] {curve}, -3122762546636408068L);
             // The result type is the nested data class of MarkingLineDesignBuilder. It must be
             // serialisable with compatible class versions on both sides.
             return ((MarkingLineDesignBuilder.MarkingLineInformationData) $result);
@@ -347,7 +347,7 @@ public final class MarkingLineDesignBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -369,7 +369,7 @@ public final class MarkingLineDesignBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_gridPlanes_9, null, -7962773713920127820L);
+            Object $result = ref.invoke(this, $method_gridPlanes_9, null, -5532096142655806223L);
             return ((SelectDisplayableObjectList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -390,7 +390,7 @@ public final class MarkingLineDesignBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new Object [] {feature}, -7619986707370760144L);
+            Object $result = ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new Object [] {feature}, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -411,7 +411,7 @@ public final class MarkingLineDesignBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_isMarkingLineFeature_11, new Object [] {feature}, -5982754405199725883L);
+            Object $result = ref.invoke(this, $method_isMarkingLineFeature_11, new Object [] {feature}, 8087172537250568089L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -564,7 +564,7 @@ public final class MarkingLineDesignBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setParentFeatureInternal_19, new Object [] {parentFeature}, -1471436890084479794L);
+            Object $result = ref.invoke(this, $method_setParentFeatureInternal_19, new Object [] {parentFeature}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -676,7 +676,7 @@ public final class MarkingLineDesignBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_25, new Object [] {displayInterparent}, -4501868580302230392L);
+            Object $result = ref.invoke(this, $method_showInternalParentFeatureForEdit_25, new Object [] {displayInterparent}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -732,7 +732,7 @@ public final class MarkingLineDesignBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_28, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_28, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -771,7 +771,7 @@ public final class MarkingLineDesignBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_30, new Object [] {feature}, 3230554566952103903L);
+            Object $result = ref.invoke(this, $method_unsetParentFeatureInternal_30, new Object [] {feature}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -800,7 +800,7 @@ public final class MarkingLineDesign_impl_Stub
         try
         {
             Object object = ref.invoke(this, $method_containerFeature_3, null,
-                                       3291764527156022190L);
+                                       -9151668049661616913L);
             // The returned object is cast directly. A result of another type throws
             // ClassCastException, which passes through the RuntimeException branch.
             return ((IContainerFeature)
@@ -832,7 +832,7 @@ public final class MarkingLineDesign_impl_Stub
         {
             Object object = ref.invoke(this,
                                        $method_createAttributeIterator_4, null,
-                                       -6276197994930682754L);
+                                       -6214887464616828193L);
             return ((AttributeIterator)
                     object);
         }
@@ -865,7 +865,7 @@ public final class MarkingLineDesign_impl_Stub
                        new Object[]
                            {
                                typeId
-                           }, 2540559065257110566L);
+                           }, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -898,7 +898,7 @@ public final class MarkingLineDesign_impl_Stub
                        new Object[]
                            {
                                typeId, numExemptAttributes
-                           }, -7627909250722325930L);
+                           }, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -929,7 +929,7 @@ public final class MarkingLineDesign_impl_Stub
                        new Object[]
                            {
                                attributeType, title
-                           }, -4454917700622718046L);
+                           }, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -961,7 +961,7 @@ public final class MarkingLineDesign_impl_Stub
                        new Object[]
                            {
                                attributeType, title, numExemptAttributes
-                           }, 4711428786470844550L);
+                           }, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -1078,7 +1078,7 @@ public final class MarkingLineDesign_impl_Stub
                                type, title,
                                ignoreFlags ? Boolean.TRUE : Boolean.FALSE,
                                numExemptAttributes
-                           }, -4661502532425831815L);
+                           }, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -1109,7 +1109,7 @@ public final class MarkingLineDesign_impl_Stub
                        new Object[]
                            {
                                iterator, numExemptAttributes
-                           }, 4590946589394693138L);
+                           }, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -1140,7 +1140,7 @@ public final class MarkingLineDesign_impl_Stub
                        new Object[]
                            {
                                attributeType, numExemptAttributes
-                           }, -7275735447494034046L);
+                           }, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -1227,7 +1227,7 @@ public final class MarkingLineDesign_impl_Stub
                                        new Object[]
                                            {
                                                str
-                                           }, -3409394522645806923L);
+                                           }, -3413901819385761383L);
             return ((INXObject)
                     object);
         }
@@ -1256,7 +1256,7 @@ public final class MarkingLineDesign_impl_Stub
         try
         {
             Object object = ref.invoke(this, $method_getAllChildren_18, null,
-                                       3790564552913571637L);
+                                       4483981713995886162L);
             // An array result is cast as a whole. An empty array and null are both passed back to
             // the caller unchanged.
             return ((Feature[])
@@ -1291,7 +1291,7 @@ public final class MarkingLineDesign_impl_Stub
                                        new Object[]
                                            {
                                                attributeType
-                                           }, 8966090529486634491L);
+                                           }, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])
                     object);
         }
@@ -1355,7 +1355,7 @@ public final class MarkingLineDesign_impl_Stub
         try
         {
             Object object = ref.invoke(this, $method_getChildren_21, null,
-                                       -787659859922556005L);
+                                       -8574469299067918199L);
             return ((Feature[])
                     object);
         }
@@ -1389,7 +1389,7 @@ public final class MarkingLineDesign_impl_Stub
                                        new Object[]
                                            {
                                                name, new Integer(index)
-                                           }, 7141682371200124980L);
+                                           }, -9105604156396432977L);
             return ((NXObject.ComputationalTime)
                     object);
         }
@@ -1418,7 +1418,7 @@ public final class MarkingLineDesign_impl_Stub
         try
         {
             Object object = ref.invoke(this, $method_getEntities_23, null,
-                                       -909433631242295642L);
+                                       -2661039039053759874L);
             return ((NXObject[])
                     object);
         }
@@ -1447,7 +1447,7 @@ public final class MarkingLineDesign_impl_Stub
         try
         {
             Object object = ref.invoke(this, $method_getExpressions_24, null,
-                                       -4156100172012397620L);
+                                       -5388586883764460566L);
             return ((Expression[])
                     object);
         }
@@ -1536,7 +1536,7 @@ public final class MarkingLineDesign_impl_Stub
         try
         {
             Object object = ref.invoke(this, $method_getFeatureColor_27, null,
-                                       1277158482057907962L);
+                                       9060429316222592654L);
             return ((NXColor)
                     object);
         }
@@ -1788,7 +1788,7 @@ public final class MarkingLineDesign_impl_Stub
                                        new Object[]
                                            {
                                                iterator
-                                           }, 4197673771414268998L);
+                                           }, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)
                     object);
         }
@@ -1817,7 +1817,7 @@ public final class MarkingLineDesign_impl_Stub
         try
         {
             Object object = ref.invoke(this, $method_getParents_36, null,
-                                       -1966750016890592248L);
+                                       -5322429437293630683L);
             return ((Feature[])
                     object);
         }
@@ -1978,7 +1978,7 @@ public final class MarkingLineDesign_impl_Stub
         try
         {
             Object object = ref.invoke(this, $method_getSections_41, null,
-                                       3726540965500730446L);
+                                       393455166167579210L);
             return ((Section[])
                     object);
         }
@@ -2077,7 +2077,7 @@ public final class MarkingLineDesign_impl_Stub
                                        new Object[]
                                            {
                                                format, attributeName
-                                           }, -3846257499006428127L);
+                                           }, -453871090779333749L);
             return ((String)
                     object);
         }
@@ -2145,7 +2145,7 @@ public final class MarkingLineDesign_impl_Stub
                                        new Object[]
                                            {
                                                name, type, new Integer(index)
-                                           }, -5332330589662708094L);
+                                           }, -485210536500179476L);
             return ((NXObject.AttributeInformation)
                     object);
         }
@@ -2189,7 +2189,7 @@ public final class MarkingLineDesign_impl_Stub
                                                             Boolean.FALSE,
                                                fromPart ? Boolean.TRUE :
                                                           Boolean.FALSE, type
-                                           }, 356200696184597457L);
+                                           }, 846755009618061L);
             return ((NXObject.AttributeInformation[])
                     object);
         }
@@ -2224,7 +2224,7 @@ public final class MarkingLineDesign_impl_Stub
                                        new Object[]
                                            {
                                                name, type, new Integer(index)
-                                           }, -9066753105666238808L);
+                                           }, 9054623126208426755L);
             return ((String)
                     object);
         }
@@ -2257,7 +2257,7 @@ public final class MarkingLineDesign_impl_Stub
                                        new Object[]
                                            {
                                                iterator
-                                           }, -5658053884412633634L);
+                                           }, 1231178695493844318L);
             return ((Integer)
                     object).intValue();
         }
@@ -2297,7 +2297,7 @@ public final class MarkingLineDesign_impl_Stub
                                                iterator,
                                                ignoreFlags ? Boolean.TRUE :
                                                              Boolean.FALSE
-                                           }, -1476868447504763559L);
+                                           }, 5748418555108143096L);
             return ((Integer)
                     object).intValue();
         }
@@ -2330,7 +2330,7 @@ public final class MarkingLineDesign_impl_Stub
                                        new Object[]
                                            {
                                                type
-                                           }, 8644268735169287136L);
+                                           }, 6433593453934691524L);
             return ((Integer)
                     object).intValue();
         }
@@ -2372,7 +2372,7 @@ public final class MarkingLineDesign_impl_Stub
                                                             Boolean.FALSE,
                                                fromPart ? Boolean.TRUE :
                                                           Boolean.FALSE
-                                           }, -8704412318312998576L);
+                                           }, -8044321282004741040L);
             return ((Integer)
                     object).intValue();
         }
@@ -2406,7 +2406,7 @@ public final class MarkingLineDesign_impl_Stub
                                        new Object[]
                                            {
                                                name, type
-                                           }, -6453499193578888916L);
+                                           }, 6188506826022415793L);
             return ((Boolean)
                     object).booleanValue();
         }
@@ -2439,7 +2439,7 @@ public final class MarkingLineDesign_impl_Stub
                                        new Object[]
                                            {
                                                title, type
-                                           }, 1928812896862419683L);
+                                           }, -2709959276390569118L);
             return ((Integer)
                     object).intValue();
         }
@@ -2469,7 +2469,7 @@ public final class MarkingLineDesign_impl_Stub
         {
             Object object = ref.invoke(this,
                                        $method_getUserAttributeSourceObjects_55,
-                                       null, 7774899589764208294L);
+                                       null, -8620249214859384988L);
             return ((NXObject[])
                     object);
         }
@@ -2499,7 +2499,7 @@ public final class MarkingLineDesign_impl_Stub
         {
             Object object = ref.invoke(this,
                                        $method_getUserAttributes_56, null,
-                                       7391125828068073542L);
+                                       -981187761819288271L);
             return ((NXObject.AttributeInformation[])
                     object);
         }
@@ -2532,7 +2532,7 @@ public final class MarkingLineDesign_impl_Stub
                                        new Object[]
                                            {
                                                iterator
-                                           }, 7881420021007476503L);
+                                           }, 707788987346975775L);
             return ((NXObject.AttributeInformation[])
                     object);
         }
@@ -2566,7 +2566,7 @@ public final class MarkingLineDesign_impl_Stub
                                            {
                                                fromObject ? Boolean.TRUE :
                                                             Boolean.FALSE
-                                           }, 8552258528942944805L);
+                                           }, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])
                     object);
         }
@@ -2603,7 +2603,7 @@ public final class MarkingLineDesign_impl_Stub
                                                             Boolean.FALSE,
                                                fromPart ? Boolean.TRUE :
                                                           Boolean.FALSE
-                                           }, 4834257338700570819L);
+                                           }, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])
                     object);
         }
@@ -2669,7 +2669,7 @@ public final class MarkingLineDesign_impl_Stub
                                            {
                                                name, attributeType,
                                                new Integer(arrayIndex)
-                                           }, -470735600958629094L);
+                                           }, -3703283854243274429L);
             return ((Boolean)
                     object).booleanValue();
         }
@@ -2702,7 +2702,7 @@ public final class MarkingLineDesign_impl_Stub
                                        new Object[]
                                            {
                                                iterator
-                                           }, -4607875926362227569L);
+                                           }, -5252924270836935820L);
             return ((Boolean)
                     object).booleanValue();
         }
@@ -2929,7 +2929,7 @@ public final class MarkingLineDesign_impl_Stub
         try
         {
             Object object = ref.invoke(this, $method_location_70, null,
-                                       8351262048972558410L);
+                                       -3193054066999061188L);
             return ((Point3d)
                     object);
         }
@@ -2964,7 +2964,7 @@ public final class MarkingLineDesign_impl_Stub
                        new Object[]
                            {
                                new Integer(code), message, type
-                           }, 7745229302779687382L);
+                           }, -4635665890934590311L);
         }
         catch (RuntimeException e)
         {
@@ -3102,7 +3102,7 @@ public final class MarkingLineDesign_impl_Stub
         {
             Object object = ref.invoke(this,
                                        $method_owningComponent_76, null,
-                                       4968252936134979067L);
+                                       -8411810703674314189L);
             return ((Component)
                     object);
         }
@@ -3132,7 +3132,7 @@ public final class MarkingLineDesign_impl_Stub
         {
             Object object = ref.invoke(this,
                                        $method_owningPart_77, null,
-                                       -2846167041302508413L);
+                                       6305021041428404355L);
             return ((BasePart)
                     object);
         }
@@ -3248,7 +3248,7 @@ public final class MarkingLineDesign_impl_Stub
         try
         {
             Object object = ref.invoke(this, $method_prototype_81, null,
-                                       -7267073629050160450L);
+                                       -5500540302911962728L);
             return ((INXObject)
                     object);
         }
@@ -3402,7 +3402,7 @@ public final class MarkingLineDesign_impl_Stub
                        new Object[]
                            {
                                title, new Double(value), numExemptAttributes
-                           }, -7755368774962211737L);
+                           }, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -3464,7 +3464,7 @@ public final class MarkingLineDesign_impl_Stub
                            {
                                title, new Integer(value),
                                numExemptAttributes
-                           }, 4603905822512745786L);
+                           }, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -3525,7 +3525,7 @@ public final class MarkingLineDesign_impl_Stub
                        new Object[]
                            {
                                title, value, numExemptAttributes
-                           }, -1064074083114560637L);
+                           }, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -3559,7 +3559,7 @@ public final class MarkingLineDesign_impl_Stub
                        new Object[]
                            {
                                type, numExemptAttributes
-                           }, 7607025210749919027L);
+                           }, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -3594,7 +3594,7 @@ public final class MarkingLineDesign_impl_Stub
                                name, new Integer(index),
                                value ? Boolean.TRUE : Boolean.FALSE,
                                numExemptAttributes
-                           }, 8417716889978431956L);
+                           }, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -3745,7 +3745,7 @@ public final class MarkingLineDesign_impl_Stub
                        new Object[]
                            {
                                attrName, value, numExemptAttributes
-                           }, 4912287898080699020L);
+                           }, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -3806,7 +3806,7 @@ public final class MarkingLineDesign_impl_Stub
                        new Object[]
                            {
                                name, value, numExemptAttributes
-                           }, 7262290893136814607L);
+                           }, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -3838,7 +3838,7 @@ public final class MarkingLineDesign_impl_Stub
                            {
                                name, new Integer(index), value,
                                numExemptAttributes
-                           }, -5923124656891760539L);
+                           }, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -3875,7 +3875,7 @@ public final class MarkingLineDesign_impl_Stub
                                userAttributeName,
                                new Integer(userAttributeIndex), value,
                                numExemptAttributes
-                           }, 2735613514334448292L);
+                           }, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -3909,7 +3909,7 @@ public final class MarkingLineDesign_impl_Stub
                            {
                                name, new Integer(index), new Double(value),
                                options
-                           }, 5457694759429209833L);
+                           }, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -3941,7 +3941,7 @@ public final class MarkingLineDesign_impl_Stub
                            {
                                name, new Integer(index), new Integer(value),
                                options
-                           }, 4710251787027695386L);
+                           }, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -3972,7 +3972,7 @@ public final class MarkingLineDesign_impl_Stub
                        new Object[]
                            {
                                name, new Integer(index), value, options
-                           }, -7618728097972366873L);
+                           }, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -4004,7 +4004,7 @@ public final class MarkingLineDesign_impl_Stub
                        new Object[]
                            {
                                title, new Integer(index), numExemptAttributes
-                           }, 7610510827761222140L);
+                           }, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -4036,7 +4036,7 @@ public final class MarkingLineDesign_impl_Stub
                        new Object[]
                            {
                                attributeInformation, numExemptAttributes
-                           }, -8654019734088449766L);
+                           }, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -4069,7 +4069,7 @@ public final class MarkingLineDesign_impl_Stub
                            {
                                name, attributeType,
                                lockState ? Boolean.TRUE : Boolean.FALSE
-                           }, -4541687205316891598L);
+                           }, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -4239,7 +4239,7 @@ public final class MarkingLineDesign_impl_Stub
         try
         {
             Object object = ref.invoke(this, $method_tag_113, null,
-                                       -2246535990377579563L);
+                                       -2743677114572716181L);
             return ((Tag)
                     object);
         }

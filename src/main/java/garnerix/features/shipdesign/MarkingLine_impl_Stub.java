@@ -756,7 +756,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 			garnerix.NXException {
 		try {
 			return (garnerix.features.IContainerFeature) ref.invoke(
-					this, $method_containerFeature_3, null, 3291764527156022190L);
+					this, $method_containerFeature_3, null, -9151668049661616913L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -775,7 +775,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 	public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.AttributeIterator) ref.invoke(this,
-					$method_createAttributeIterator_4, null, -6276197994930682754L);
+					$method_createAttributeIterator_4, null, -6214887464616828193L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -795,7 +795,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 			garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_5,
-					new java.lang.Object[] { type }, 2540559065257110566L);
+					new java.lang.Object[] { type }, -9190157165150667898L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -816,7 +816,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_6,
 					new java.lang.Object[] { type, postOption },
-					-7627909250722325930L);
+					366774061716668302L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -835,7 +835,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7,
-					new java.lang.Object[] { type, title }, -4454917700622718046L);
+					new java.lang.Object[] { type, title }, 2925518225410064404L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -855,7 +855,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8,
 					new java.lang.Object[] { type, title, postOption },
-					4711428786470844550L);
+					7607617324425448172L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -922,7 +922,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 		try {
 			ref.invoke(this, $method_deleteUserAttribute_12,
 					new java.lang.Object[] { type, title, (id) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-							postOption }, -4661502532425831815L);
+							postOption }, 4665127814130550004L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -943,7 +943,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_13,
 					new java.lang.Object[] { attributeIterator, postOption },
-					4590946589394693138L);
+					-4343284010240728769L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -964,7 +964,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_14,
 					new java.lang.Object[] { type, postOption },
-					-7275735447494034046L);
+					-4834802383298082372L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1016,7 +1016,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 			garnerix.NXException {
 		try {
 			return (garnerix.INXObject) ref.invoke(this, $method_findObject_17,
-					new java.lang.Object[] { containerName }, -3409394522645806923L);
+					new java.lang.Object[] { containerName }, -3413901819385761383L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1034,7 +1034,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 	public garnerix.features.Feature[] getAllChildren() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.features.Feature[]) ref.invoke(this,
-					$method_getAllChildren_18, null, 3790564552913571637L);
+					$method_getAllChildren_18, null, 4483981713995886162L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1050,7 +1050,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this,
-					$method_getAttributeTitlesByType_19, new java.lang.Object[] { type }, 8966090529486634491L);
+					$method_getAttributeTitlesByType_19, new java.lang.Object[] { type }, -8096957707906306774L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1085,7 +1085,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 	public garnerix.features.Feature[] getChildren() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.features.Feature[]) ref.invoke(this,
-					$method_getChildren_21, null, -787659859922556005L);
+					$method_getChildren_21, null, -8574469299067918199L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1106,7 +1106,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 			return (garnerix.NXObject.ComputationalTime) ref
 					.invoke(this, $method_getComputationalTimeUserAttribute_22,
 							new java.lang.Object[] { title, new java.lang.Integer(index) },
-							7141682371200124980L);
+							-9105604156396432977L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1121,7 +1121,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 	public garnerix.NXObject[] getEntities() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.NXObject[]) ref.invoke(this, $method_getEntities_23, null,
-					-909433631242295642L);
+					-2661039039053759874L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1136,7 +1136,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 	public garnerix.Expression[] getExpressions() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.Expression[]) ref.invoke(this,
-					$method_getExpressions_24, null, -4156100172012397620L);
+					$method_getExpressions_24, null, -5388586883764460566L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1184,7 +1184,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 	public garnerix.NXColor getFeatureColor() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.NXColor) ref.invoke(this, $method_getFeatureColor_27,
-					null, 1277158482057907962L);
+					null, 9060429316222592654L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1325,7 +1325,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 							this,
 							$method_getNextUserAttribute_35,
 							new java.lang.Object[] { attributeIterator },
-							4197673771414268998L);
+							5023078431455565646L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1340,7 +1340,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 	public garnerix.features.Feature[] getParents() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.features.Feature[]) ref.invoke(this,
-					$method_getParents_36, null, -1966750016890592248L);
+					$method_getParents_36, null, -5322429437293630683L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1429,7 +1429,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 	public garnerix.Section[] getSections() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.Section[]) ref.invoke(this, $method_getSections_41,
-					null, 3726540965500730446L);
+					null, 393455166167579210L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1485,7 +1485,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 		try {
 			return (java.lang.String) ref.invoke(this,
 					$method_getTimeAttribute_44, new java.lang.Object[] { format, title },
-					-3846257499006428127L);
+					-453871090779333749L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1524,7 +1524,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 		try {
 			return (garnerix.NXObject.AttributeInformation) ref.invoke(this,
 					$method_getUserAttribute_46, new java.lang.Object[] { title, type,
-							new java.lang.Integer(attrType) }, -5332330589662708094L);
+							new java.lang.Integer(attrType) }, -485210536500179476L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1551,7 +1551,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 									title,
 									(ignoreCase) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
 									(useTitleAsWildcard) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type },
-							356200696184597457L);
+							846755009618061L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1574,7 +1574,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 					this,
 					$method_getUserAttributeAsString_48,
 					new java.lang.Object[] { title, type, new java.lang.Integer(index) },
-					-9066753105666238808L);
+					9054623126208426755L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1596,7 +1596,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 			return ((java.lang.Integer) ref.invoke(
 					this,
 					$method_getUserAttributeCount_49,
-					new java.lang.Object[] { attributeIterator }, -5658053884412633634L))
+					new java.lang.Object[] { attributeIterator }, 1231178695493844318L))
 					.intValue();
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -1620,7 +1620,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 					$method_getUserAttributeCount_50,
 					new java.lang.Object[] { attributeIterator,
 							(skipSystemAttributes) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-					-1476868447504763559L)).intValue();
+					5748418555108143096L)).intValue();
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1640,7 +1640,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 		try {
 			return ((java.lang.Integer) ref.invoke(this,
 					$method_getUserAttributeCount_51, new java.lang.Object[] { type },
-					8644268735169287136L)).intValue();
+					6433593453934691524L)).intValue();
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1662,7 +1662,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 					$method_getUserAttributeCount_52, new java.lang.Object[] { type,
 							(considerString) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
 							(filteredAttrs) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-					-8704412318312998576L)).intValue();
+					-8044321282004741040L)).intValue();
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1682,7 +1682,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 		try {
 			return ((java.lang.Boolean) ref.invoke(this,
 					$method_getUserAttributeLock_53, new java.lang.Object[] { title, type },
-					-6453499193578888916L)).booleanValue();
+					6188506826022415793L)).booleanValue();
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1702,7 +1702,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 		try {
 			return ((java.lang.Integer) ref.invoke(this,
 					$method_getUserAttributeSize_54, new java.lang.Object[] { title, type },
-					1928812896862419683L)).intValue();
+					-2709959276390569118L)).intValue();
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1718,7 +1718,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 		try {
 			return (garnerix.NXObject[]) ref.invoke(this,
 					$method_getUserAttributeSourceObjects_55, null,
-					7774899589764208294L);
+					-8620249214859384988L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1739,7 +1739,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 		try {
 			return (garnerix.NXObject.AttributeInformation[]) ref
 					.invoke(this, $method_getUserAttributes_56, null,
-							7391125828068073542L);
+							-981187761819288271L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1759,7 +1759,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 		try {
 			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this,
 					$method_getUserAttributes_57, new java.lang.Object[] { attributeIterator },
-					7881420021007476503L);
+					707788987346975775L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1781,7 +1781,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 					this,
 					$method_getUserAttributes_58,
 					new java.lang.Object[] { (includeArrays) ? java.lang.Boolean.TRUE
-							: java.lang.Boolean.FALSE }, 8552258528942944805L);
+							: java.lang.Boolean.FALSE }, 5517863202641522295L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1806,7 +1806,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 							new java.lang.Object[] {
 									(includeReadOnly) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
 									(includeArrays) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-							4834257338700570819L);
+							5267770708042317600L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1842,7 +1842,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 			return ((java.lang.Boolean) ref.invoke(this,
 					$method_hasUserAttribute_61,
 					new java.lang.Object[] { title, type, new java.lang.Integer(index) },
-					-470735600958629094L)).booleanValue();
+					-3703283854243274429L)).booleanValue();
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -1862,7 +1862,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 		try {
 			return ((java.lang.Boolean) ref.invoke(this,
 					$method_hasUserAttribute_62,
-					new java.lang.Object[] { attributeIterator }, -4607875926362227569L))
+					new java.lang.Object[] { attributeIterator }, -5252924270836935820L))
 					.booleanValue();
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
@@ -1983,7 +1983,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 	public garnerix.Point3d location() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.Point3d) ref.invoke(this, $method_location_70, null,
-					8351262048972558410L);
+					-3193054066999061188L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -2002,7 +2002,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {
-					new java.lang.Integer(severity), message, type }, 7745229302779687382L);
+					new java.lang.Integer(severity), message, type }, -4635665890934590311L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -2077,7 +2077,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 	public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.assemblies.Component) ref.invoke(this,
-					$method_owningComponent_76, null, 4968252936134979067L);
+					$method_owningComponent_76, null, -8411810703674314189L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -2092,7 +2092,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 	public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.BasePart) ref.invoke(this, $method_owningPart_77, null,
-					-2846167041302508413L);
+					6305021041428404355L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -2161,7 +2161,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 	public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.INXObject) ref.invoke(this,
-					$method_prototype_81, null, -7267073629050160450L);
+					$method_prototype_81, null, -5500540302911962728L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -2252,7 +2252,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 		try {
 			ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {
 					title, new java.lang.Double(value), postOption },
-					-7755368774962211737L);
+					-7822736269093828330L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -2291,7 +2291,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 		try {
 			ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {
 					title, new java.lang.Integer(value), postOption },
-					4603905822512745786L);
+					-6566013943770881039L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -2329,7 +2329,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {
-					title, value, postOption }, -1064074083114560637L);
+					title, value, postOption }, -3859895567804705538L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -2348,7 +2348,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 			garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {
-					title, postOption }, 7607025210749919027L);
+					title, postOption }, 3007936671432134109L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -2369,7 +2369,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 			ref.invoke(this, $method_setBooleanUserAttribute_92,
 					new java.lang.Object[] { title, new java.lang.Integer(index),
 							(value) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, postOption },
-					8417716889978431956L);
+					2560779988910478510L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -2459,7 +2459,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 			final garnerix.Update.Option postOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setReferenceAttribute_97,
-					new java.lang.Object[] { title, value, postOption }, 4912287898080699020L);
+					new java.lang.Object[] { title, value, postOption }, 7004917975439242646L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -2491,7 +2491,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 			final garnerix.Update.Option postOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setTimeAttribute_99,
-					new java.lang.Object[] { title, value, postOption }, 7262290893136814607L);
+					new java.lang.Object[] { title, value, postOption }, -5867337185406243716L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -2512,7 +2512,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_100,
 					new java.lang.Object[] { title, new java.lang.Integer(index), value, postOption },
-					-5923124656891760539L);
+					531900030982820942L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -2534,7 +2534,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_101,
 					new java.lang.Object[] { title, new java.lang.Integer(index),
-							computationaltimeValue, postOption }, 2735613514334448292L);
+							computationaltimeValue, postOption }, 8224262048982465636L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -2554,7 +2554,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 		try {
 			ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {
 					title, new java.lang.Integer(index), new java.lang.Double(value), postOption },
-					5457694759429209833L);
+					8297847791761585275L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -2575,7 +2575,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 		try {
 			ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {
 					title, new java.lang.Integer(index), new java.lang.Integer(value), postOption },
-					4710251787027695386L);
+					-3631203324429235244L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -2595,7 +2595,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 		try {
 			ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {
 					title, new java.lang.Integer(index), value, postOption },
-					-7618728097972366873L);
+					-1788840024977697407L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -2614,7 +2614,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {
-					title, new java.lang.Integer(nxId), postOption }, 7610510827761222140L);
+					title, new java.lang.Integer(nxId), postOption }, -4783245117637082225L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -2634,7 +2634,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 			final garnerix.Update.Option postOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {
-					information, postOption }, -8654019734088449766L);
+					information, postOption }, -4111693515691032759L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -2655,7 +2655,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 			ref.invoke(this, $method_setUserAttributeLock_107, new java.lang.Object[] {
 					title, type,
 					(locked) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-					-4541687205316891598L);
+					1454916438964974760L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {
@@ -2755,7 +2755,7 @@ public final class MarkingLine_impl_Stub extends RemoteStub implements MarkingLi
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.Tag) ref.invoke(this, $method_tag_113, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 		} catch (final java.lang.RuntimeException e) {
 			throw e;
 		} catch (final java.rmi.RemoteException e) {

@@ -83,7 +83,7 @@ public final class MaterialAllowanceBuilder_impl_Stub extends RemoteStub
   {
     try                                                 
     {                                                   
-      return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
     }                                                   
     catch (NXException ex)                              
     {                                                   
@@ -133,7 +133,7 @@ public final class MaterialAllowanceBuilder_impl_Stub extends RemoteStub
   {
     try                                                 
     {                                                   
-      return (garnerix.NXObject [])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (garnerix.NXObject [])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     }                                                   
     catch (NXException ex)                              
     {                                                   
@@ -158,7 +158,7 @@ public final class MaterialAllowanceBuilder_impl_Stub extends RemoteStub
   {
     try                                                 
     {                                                   
-      return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     }                                                   
     catch (NXException ex)                              
     {                                                   
@@ -286,7 +286,7 @@ public final class MaterialAllowanceBuilder_impl_Stub extends RemoteStub
   {
     try                                                 
     {                                                   
-      return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }                                                   
     catch (NXException ex)                              
     {                                                   
@@ -337,7 +337,7 @@ public final class MaterialAllowanceBuilder_impl_Stub extends RemoteStub
   {
     try                                                 
     {                                                   
-      return (garnerix.SelectNXObjectList)ref.invoke(this, validFaceMethod, null, -6324882825080478631L);
+      return (garnerix.SelectNXObjectList)ref.invoke(this, validFaceMethod, null, 4225686405700582038L);
     }                                                   
     catch (NXException ex)                              
     {                                                   

@@ -101,7 +101,7 @@ public final class MaterialEstimationBuilder_impl_Stub extends java.rmi.server.R
      */
     public NXObject commit() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -130,7 +130,7 @@ public final class MaterialEstimationBuilder_impl_Stub extends java.rmi.server.R
     
     public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -145,7 +145,7 @@ public final class MaterialEstimationBuilder_impl_Stub extends java.rmi.server.R
     
     public NXObject getObject() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -190,7 +190,7 @@ public final class MaterialEstimationBuilder_impl_Stub extends java.rmi.server.R
     
     public MaterialEstimationBuilder.SelectionMethods selectionMethod() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, selectionMethodMethod, null, 3521046901844671751L);
+            Object result = ref.invoke(this, selectionMethodMethod, null, -8583048735482835427L);
             return (MaterialEstimationBuilder.SelectionMethods) result;
         } catch (RuntimeException e) {
             throw e;
@@ -209,7 +209,7 @@ public final class MaterialEstimationBuilder_impl_Stub extends java.rmi.server.R
      */
     public Part setFrameParts(int viewCount) throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, setFramePartsMethod, new java.lang.Object[]{new Integer(viewCount)}, 8690184952012903170L);
+            Object result = ref.invoke(this, setFramePartsMethod, new java.lang.Object[]{new Integer(viewCount)}, -5295159441045042813L);
             return (Part) result;
         } catch (RuntimeException e) {
             throw e;
@@ -224,7 +224,7 @@ public final class MaterialEstimationBuilder_impl_Stub extends java.rmi.server.R
     
     public void setSelectionMethod(MaterialEstimationBuilder.SelectionMethods selectionMethods) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setSelectionMethodMethod, new java.lang.Object[]{selectionMethods}, 1862304198443209L);
+            ref.invoke(this, setSelectionMethodMethod, new java.lang.Object[]{selectionMethods}, -5512024686690154240L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -238,7 +238,7 @@ public final class MaterialEstimationBuilder_impl_Stub extends java.rmi.server.R
     
     public SelectDisplayableObjectList shipStructures() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, shipStructuresMethod, null, 6137166128018071191L);
+            Object result = ref.invoke(this, shipStructuresMethod, null, 6348716924908862100L);
             return (SelectDisplayableObjectList) result;
         } catch (RuntimeException e) {
             throw e;
@@ -267,7 +267,7 @@ public final class MaterialEstimationBuilder_impl_Stub extends java.rmi.server.R
     
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;
@@ -320,7 +320,7 @@ public final class MaterialEstimationBuilder_impl_Stub extends java.rmi.server.R
     
     public SelectBody volumeBody() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, volumeBodyMethod, null, 5273366169036893571L);
+            Object result = ref.invoke(this, volumeBodyMethod, null, 2258434155040459578L);
             return (SelectBody) result;
         } catch (RuntimeException e) {
             throw e;

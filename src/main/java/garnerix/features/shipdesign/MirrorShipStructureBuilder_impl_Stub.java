@@ -122,7 +122,7 @@ public final class MirrorShipStructureBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (MirrorShipStructureBuilder.AppTypes)this.ref.invoke(this, $method_applicationType_1, null, -4566448528851995238L);
+      return (MirrorShipStructureBuilder.AppTypes)this.ref.invoke(this, $method_applicationType_1, null, 3971534082053905714L);
     }
     catch (RuntimeException e)
     {
@@ -166,7 +166,7 @@ public final class MirrorShipStructureBuilder_impl_Stub extends RemoteStub
     {
       // Runs the builder on the server and returns the object it created. The result may be a
       // remote reference rather than a local object.
-      return (NXObject)this.ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+      return (NXObject)this.ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
     }
     catch (RuntimeException e)
     {
@@ -220,7 +220,7 @@ public final class MirrorShipStructureBuilder_impl_Stub extends RemoteStub
     try
     {
       // The array arrives by serialization, so changes to it are not reflected on the server.
-      return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+      return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
     }
     catch (RuntimeException e)
     {
@@ -245,7 +245,7 @@ public final class MirrorShipStructureBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject)this.ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+      return (NXObject)this.ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
     }
     catch (RuntimeException e)
     {
@@ -295,7 +295,7 @@ public final class MirrorShipStructureBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (MirrorShipStructureBuilder.MirrorApproach)this.ref.invoke(this, $method_mirrorApproachOption_7, null, 5628357106659856219L);
+      return (MirrorShipStructureBuilder.MirrorApproach)this.ref.invoke(this, $method_mirrorApproachOption_7, null, -1968617474674454911L);
     }
     catch (RuntimeException e)
     {
@@ -320,7 +320,7 @@ public final class MirrorShipStructureBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Plane)this.ref.invoke(this, $method_mirrorPlane_8, null, 871641488131974970L);
+      return (Plane)this.ref.invoke(this, $method_mirrorPlane_8, null, -4978998411261507906L);
     }
     catch (RuntimeException e)
     {
@@ -347,7 +347,7 @@ public final class MirrorShipStructureBuilder_impl_Stub extends RemoteStub
     {
       // Returns the server's list object. Whether edits to it reach the builder depends on how
       // SelectFeatureList is exported, not on this stub.
-      return (SelectFeatureList)this.ref.invoke(this, $method_originalFeatures_9, null, -6101224592609062664L);
+      return (SelectFeatureList)this.ref.invoke(this, $method_originalFeatures_9, null, -6076605207480567338L);
     }
     catch (RuntimeException e)
     {
@@ -372,7 +372,7 @@ public final class MirrorShipStructureBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (SelectComponentList)this.ref.invoke(this, $method_originalParts_10, null, -4608179522354269037L);
+      return (SelectComponentList)this.ref.invoke(this, $method_originalParts_10, null, -1756030576754750405L);
     }
     catch (RuntimeException e)
     {
@@ -482,7 +482,7 @@ public final class MirrorShipStructureBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (MirrorShipStructureBuilder.Types)this.ref.invoke(this, $method_selectionType_14, null, -3275699891642811589L);
+      return (MirrorShipStructureBuilder.Types)this.ref.invoke(this, $method_selectionType_14, null, 2346110508777213792L);
     }
     catch (RuntimeException e)
     {
@@ -537,7 +537,7 @@ public final class MirrorShipStructureBuilder_impl_Stub extends RemoteStub
     {
       // The enum value is serialized. Client and server need the same AppTypes constants, or
       // deserialization fails.
-      this.ref.invoke(this, $method_setApplicationType_16, new Object[] { appType }, 2318788075161441914L);
+      this.ref.invoke(this, $method_setApplicationType_16, new Object[] { appType }, 958903064255877393L);
       return;
     }
     catch (RuntimeException e)
@@ -589,7 +589,7 @@ public final class MirrorShipStructureBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setMirrorApproachOption_18, new Object[] { approach }, 5656229056386297752L);
+      this.ref.invoke(this, $method_setMirrorApproachOption_18, new Object[] { approach }, 1730815220283836342L);
       return;
     }
     catch (RuntimeException e)
@@ -616,7 +616,7 @@ public final class MirrorShipStructureBuilder_impl_Stub extends RemoteStub
     try
     {
       // A null plane is passed through as null. Whether that is accepted is decided on the server.
-      this.ref.invoke(this, $method_setMirrorPlane_19, new Object[] { plane }, 2663081268309479803L);
+      this.ref.invoke(this, $method_setMirrorPlane_19, new Object[] { plane }, 4432747436023721968L);
       return;
     }
     catch (RuntimeException e)
@@ -670,7 +670,7 @@ public final class MirrorShipStructureBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setSelectionType_21, new Object[] { selectionType }, 3360611939857159643L);
+      this.ref.invoke(this, $method_setSelectionType_21, new Object[] { selectionType }, -89170606138404516L);
       return;
     }
     catch (RuntimeException e)
@@ -724,7 +724,7 @@ public final class MirrorShipStructureBuilder_impl_Stub extends RemoteStub
     {
       // The result is a serialized data holder. Later changes on the server are not reflected in
       // the copy.
-      return (MirrorShipStructureBuilder.SortComponentByInterPartDependencyData)this.ref.invoke(this, $method_sortComponentByInterPartDependency_23, null, 1117053802406221663L);
+      return (MirrorShipStructureBuilder.SortComponentByInterPartDependencyData)this.ref.invoke(this, $method_sortComponentByInterPartDependency_23, null, 996851586127830600L);
     }
     catch (RuntimeException e)
     {
@@ -749,7 +749,7 @@ public final class MirrorShipStructureBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Tag)this.ref.invoke(this, $method_tag_24, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, $method_tag_24, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {
@@ -801,7 +801,7 @@ public final class MirrorShipStructureBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (SelectComponentList)this.ref.invoke(this, $method_targetPart_26, null, 5937348042297305371L);
+      return (SelectComponentList)this.ref.invoke(this, $method_targetPart_26, null, -3310861494360749263L);
     }
     catch (RuntimeException e)
     {

@@ -102,7 +102,7 @@ implements MoveToContainerBuilder,Builder,TaggedObject,java.rmi.Remote
 			// The long literal is the RMI method hash the server uses to choose the method. It
 			// must stay paired with commitMethod; a wrong value routes the call to another method
 			// or fails it remotely.
-			Object r = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object r = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return (garnerix.NXObject) r;
 			
 		} 
@@ -171,7 +171,7 @@ implements MoveToContainerBuilder,Builder,TaggedObject,java.rmi.Remote
 	{
 		try 
 		{
-			Object r = ref.invoke(this, detailComponentsMethod, null, 8768265586248315609L);
+			Object r = ref.invoke(this, detailComponentsMethod, null, 8205271099068986245L);
 			return (garnerix.SelectDisplayableObjectList) r;
 			
 		} 
@@ -204,7 +204,7 @@ implements MoveToContainerBuilder,Builder,TaggedObject,java.rmi.Remote
 	{
 		try 
 		{
-			Object r = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object r = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			// The array comes back as one serialized object and is cast whole. A null result
 			// passes through the cast as null.
 			return (garnerix.NXObject []) r;
@@ -238,7 +238,7 @@ implements MoveToContainerBuilder,Builder,TaggedObject,java.rmi.Remote
 	{
 		try 
 		{
-			Object r = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object r = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return (garnerix.NXObject) r;
 			
 		} 
@@ -395,7 +395,7 @@ implements MoveToContainerBuilder,Builder,TaggedObject,java.rmi.Remote
 	{
 		try 
 		{
-			Object r = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object r = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (garnerix.Tag) r;
 			
 		} 

@@ -136,7 +136,7 @@ public final class OrientationAngleMethodsBuilder_impl_Stub extends java.rmi.ser
 		{
 			// Calls without arguments pass null rather than an empty array. The long identifies
 			// the remote method and must match the value the server expects for alignAt.
-			return (OrientationAngleMethodsBuilder.AlignAtTypes) ref.invoke(this, $method_alignAt_0, null, 497189424510306787L);
+			return (OrientationAngleMethodsBuilder.AlignAtTypes) ref.invoke(this, $method_alignAt_0, null, -1174285350574530721L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -160,7 +160,7 @@ public final class OrientationAngleMethodsBuilder_impl_Stub extends java.rmi.ser
 	{
 		try 
 		{
-			return (Direction) ref.invoke(this, $method_alignVector_1, null, -2370101823365911737L);
+			return (Direction) ref.invoke(this, $method_alignVector_1, null, 4387948550049289767L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -184,7 +184,7 @@ public final class OrientationAngleMethodsBuilder_impl_Stub extends java.rmi.ser
 	{
 		try 
 		{
-			return (OrientationAngleMethodsBuilder.MethodTypes) ref.invoke(this, $method_angleMethod_2, null, -1347640563280501554L);
+			return (OrientationAngleMethodsBuilder.MethodTypes) ref.invoke(this, $method_angleMethod_2, null, -1991395741624763821L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -208,7 +208,7 @@ public final class OrientationAngleMethodsBuilder_impl_Stub extends java.rmi.ser
 	{
 		try
 		{
-			return (Plane) ref.invoke(this, $method_angleReference_3, null, 7506321581773414451L);
+			return (Plane) ref.invoke(this, $method_angleReference_3, null, 3816295555396925817L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -249,7 +249,7 @@ public final class OrientationAngleMethodsBuilder_impl_Stub extends java.rmi.ser
 	{
 		try 
 		{
-			return (Expression) ref.invoke(this, $method_mountingAngle_4, null, 3501624335818007775L);
+			return (Expression) ref.invoke(this, $method_mountingAngle_4, null, 5772765990083813812L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -323,7 +323,7 @@ public final class OrientationAngleMethodsBuilder_impl_Stub extends java.rmi.ser
 	{
 		try 
 		{
-			ref.invoke(this, $method_setAlignAt_7, new java.lang.Object[] {type}, 3299310654733138481L);
+			ref.invoke(this, $method_setAlignAt_7, new java.lang.Object[] {type}, 7233548745654100426L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -347,7 +347,7 @@ public final class OrientationAngleMethodsBuilder_impl_Stub extends java.rmi.ser
 	{
 		try 
 		{
-			ref.invoke(this, $method_setAlignVector_8, new java.lang.Object[] {direction}, -2034203378198059981L);
+			ref.invoke(this, $method_setAlignVector_8, new java.lang.Object[] {direction}, -3711953332020844769L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -371,7 +371,7 @@ public final class OrientationAngleMethodsBuilder_impl_Stub extends java.rmi.ser
 	{
 		try 
 		{
-			ref.invoke(this, $method_setAngleMethod_9, new java.lang.Object[] {type}, -5824891594713324797L);
+			ref.invoke(this, $method_setAngleMethod_9, new java.lang.Object[] {type}, -3840198128416295285L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -395,7 +395,7 @@ public final class OrientationAngleMethodsBuilder_impl_Stub extends java.rmi.ser
 	{
 		try 
 		{
-			ref.invoke(this, $method_setAngleReference_10, new java.lang.Object[] {plane}, -2945090326951648597L);
+			ref.invoke(this, $method_setAngleReference_10, new java.lang.Object[] {plane}, -3654676753215017637L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -419,7 +419,7 @@ public final class OrientationAngleMethodsBuilder_impl_Stub extends java.rmi.ser
 	{
 		try 
 		{
-			return (Tag) ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{

@@ -77,7 +77,7 @@ public final class OrientationDefinitionBuilder_impl_Stub extends RemoteStub
 	static Class class$garnerix$Builder;
 	static Class class$garnerix$NXObject;
 	/**
-	 * Array types are looked up by JVM binary name, for example "[Lnxopen.NXObject;" for
+	 * Array types are looked up by JVM binary name, for example "[Lgarnerix.NXObject;" for
 	 * NXObject[]. The plain class name would not resolve to an array type.
 	 */
 	static Class class$garnerix$NXObject_Array;
@@ -118,7 +118,7 @@ public final class OrientationDefinitionBuilder_impl_Stub extends RemoteStub
 				: class$garnerix$features$shipdesign$OrientationDefinitionBuilder)
 				.getMethod(
 					"createPathCurve",
-					new Class[] { class$garnerix$NXObject_Array == null ? (class$garnerix$NXObject_Array = class$("[Lnxopen.NXObject;"))
+					new Class[] { class$garnerix$NXObject_Array == null ? (class$garnerix$NXObject_Array = class$("[Lgarnerix.NXObject;"))
 						: class$garnerix$NXObject_Array });
 			method$4 = (class$garnerix$features$shipdesign$OrientationDefinitionBuilder == null ? (class$garnerix$features$shipdesign$OrientationDefinitionBuilder = class$("garnerix.features.shipdesign.OrientationDefinitionBuilder"))
 				: class$garnerix$features$shipdesign$OrientationDefinitionBuilder)
@@ -188,7 +188,7 @@ public final class OrientationDefinitionBuilder_impl_Stub extends RemoteStub
 			method$19 = (class$garnerix$features$shipdesign$OrientationDefinitionBuilder == null ? (class$garnerix$features$shipdesign$OrientationDefinitionBuilder = class$("garnerix.features.shipdesign.OrientationDefinitionBuilder"))
 				: class$garnerix$features$shipdesign$OrientationDefinitionBuilder)
 				.getMethod("setAnglesNormal",
-					new Class[] { class$garnerix$features$shipdesign$OrientationRegionItemBuilder_Array == null ? (class$garnerix$features$shipdesign$OrientationRegionItemBuilder_Array = class$("[Lnxopen.features.shipdesign.OrientationRegionItemBuilder;"))
+					new Class[] { class$garnerix$features$shipdesign$OrientationRegionItemBuilder_Array == null ? (class$garnerix$features$shipdesign$OrientationRegionItemBuilder_Array = class$("[Lgarnerix.features.shipdesign.OrientationRegionItemBuilder;"))
 						: class$garnerix$features$shipdesign$OrientationRegionItemBuilder_Array });
 			method$20 = (class$garnerix$features$shipdesign$OrientationDefinitionBuilder == null ? (class$garnerix$features$shipdesign$OrientationDefinitionBuilder = class$("garnerix.features.shipdesign.OrientationDefinitionBuilder"))
 				: class$garnerix$features$shipdesign$OrientationDefinitionBuilder)
@@ -204,7 +204,7 @@ public final class OrientationDefinitionBuilder_impl_Stub extends RemoteStub
 				: class$garnerix$features$shipdesign$OrientationDefinitionBuilder)
 				.getMethod(
 					"setPlacementFaces",
-					new Class[] { class$garnerix$DisplayableObject_Array == null ? (class$garnerix$DisplayableObject_Array = class$("[Lnxopen.DisplayableObject;"))
+					new Class[] { class$garnerix$DisplayableObject_Array == null ? (class$garnerix$DisplayableObject_Array = class$("[Lgarnerix.DisplayableObject;"))
 						: class$garnerix$DisplayableObject_Array });
 			method$23 = (class$garnerix$features$shipdesign$OrientationDefinitionBuilder == null ? (class$garnerix$features$shipdesign$OrientationDefinitionBuilder = class$("garnerix.features.shipdesign.OrientationDefinitionBuilder"))
 				: class$garnerix$features$shipdesign$OrientationDefinitionBuilder)
@@ -312,7 +312,7 @@ public final class OrientationDefinitionBuilder_impl_Stub extends RemoteStub
 	    try
 	    {
 	      // A null argument array means the remote method takes no parameters.
-	      Object result = this.ref.invoke(this, method$1, null, -7205272785379302678L);
+	      Object result = this.ref.invoke(this, method$1, null, -2648576305119768353L);
 	      // The cast fails with ClassCastException if the server returns an object of another
 	      // type. A null result passes through as null.
 	      NXObject object = (NXObject)result;
@@ -342,7 +342,7 @@ public final class OrientationDefinitionBuilder_impl_Stub extends RemoteStub
 	    try
 	    {
 	      // A remote object argument is sent as a stub, and a serializable one is sent by value.
-	      Object result = this.ref.invoke(this, method$2, new Object[] { object }, 8079929473604378081L);
+	      Object result = this.ref.invoke(this, method$2, new Object[] { object }, -1417608431459211416L);
 	      OrientationRegionItemBuilder region = (OrientationRegionItemBuilder)result;
 	      return region;
 	    }
@@ -371,7 +371,7 @@ public final class OrientationDefinitionBuilder_impl_Stub extends RemoteStub
 	    {
                 // The cast to Object keeps the whole NXObject array as the single argument instead
                 // of its elements. The server receives one parameter of type NXObject[].
-                this.ref.invoke(this, method$3, new Object[] { (Object)objects }, -7353628244693031192L);
+                this.ref.invoke(this, method$3, new Object[] { (Object)objects }, 8665082815968261900L);
                 return;
 	    }
 	    catch (RuntimeException e)
@@ -397,7 +397,7 @@ public final class OrientationDefinitionBuilder_impl_Stub extends RemoteStub
 	  {
 	    try
 	    {
-	      Object result = this.ref.invoke(this, method$4, null, 1706808798939667249L);
+	      Object result = this.ref.invoke(this, method$4, null, 3638075123941738407L);
 	      // The returned array is a deserialized copy owned by the caller, so changing it has no
 	      // effect on the server.
 	      OrientationRegionItemBuilder[] regions = (OrientationRegionItemBuilder[])result;
@@ -429,7 +429,7 @@ public final class OrientationDefinitionBuilder_impl_Stub extends RemoteStub
                 // deleteRegion, getNextRegion and setAnglesNormal take region builders, which
                 // should be references obtained from this same remote builder, such as those
                 // returned by createNewRegion or createRegionsAtFrames.
-                this.ref.invoke(this, method$5, new Object[] { builder }, 2347289834026109646L);
+                this.ref.invoke(this, method$5, new Object[] { builder }, -302626773737476800L);
 
               return;
 	    }
@@ -511,7 +511,7 @@ public final class OrientationDefinitionBuilder_impl_Stub extends RemoteStub
 	  {
 	    try
 	    {
-	      Object result = this.ref.invoke(this, method$8, null, 1395341809150525285L);
+	      Object result = this.ref.invoke(this, method$8, null, 4519150801378587857L);
 	      NXObject[] objects = (NXObject[])result;
 	      return objects;
 	    }
@@ -538,7 +538,7 @@ public final class OrientationDefinitionBuilder_impl_Stub extends RemoteStub
 	  {
 	    try
 	    {
-	      Object result = this.ref.invoke(this, method$9, new Object[] { builder }, -7885269383841422916L);
+	      Object result = this.ref.invoke(this, method$9, new Object[] { builder }, 4788607710840771874L);
 	      OrientationRegionItemBuilder region = (OrientationRegionItemBuilder)result;
 	      return region;
 	    }
@@ -565,7 +565,7 @@ public final class OrientationDefinitionBuilder_impl_Stub extends RemoteStub
 	  {
 	    try
 	    {
-	      Object result = this.ref.invoke(this, method$10, null, -2695374732383810419L);
+	      Object result = this.ref.invoke(this, method$10, null, -353370261039058140L);
 	      NXObject object = (NXObject)result;
 	      return object;
 	    }
@@ -592,7 +592,7 @@ public final class OrientationDefinitionBuilder_impl_Stub extends RemoteStub
 	  {
 	    try
 	    {
-	      Object result = this.ref.invoke(this, method$11, null, 4629926319330354564L);
+	      Object result = this.ref.invoke(this, method$11, null, 348499609302676816L);
 	      // The enum constant is deserialized, so it resolves to the constant of the same name in
 	      // the local enum class. Both sides must define that constant.
 	      OrientationDefinitionBuilder.MeasureAngleTypes types = (OrientationDefinitionBuilder.MeasureAngleTypes)result;
@@ -621,7 +621,7 @@ public final class OrientationDefinitionBuilder_impl_Stub extends RemoteStub
 	  {
 	    try
 	    {
-	      Object result = this.ref.invoke(this, method$12, null, -2315880864105007765L);
+	      Object result = this.ref.invoke(this, method$12, null, 7845138709259035794L);
 	      SelectNXObject selection = (SelectNXObject)result;
 	      return selection;
 	    }
@@ -648,7 +648,7 @@ public final class OrientationDefinitionBuilder_impl_Stub extends RemoteStub
 	  {
 	    try
 	    {
-	      Object result = this.ref.invoke(this, method$13, null, -6324213206091099233L);
+	      Object result = this.ref.invoke(this, method$13, null, -1386584985240909592L);
 	      OrientationDefinitionBuilder.PlacementSideTypes side = (OrientationDefinitionBuilder.PlacementSideTypes)result;
 	      return side;
 	    }
@@ -732,7 +732,7 @@ public final class OrientationDefinitionBuilder_impl_Stub extends RemoteStub
 	  {
 	    try
 	    {
-	      Object result = this.ref.invoke(this, method$16, null, 4809577297058297379L);
+	      Object result = this.ref.invoke(this, method$16, null, -2177791284603091129L);
 	      OrientationRegionItemBuilder region = (OrientationRegionItemBuilder)result;
 	      return region;
 	    }
@@ -759,7 +759,7 @@ public final class OrientationDefinitionBuilder_impl_Stub extends RemoteStub
 	  {
 	    try
 	    {
-	      Object result = this.ref.invoke(this, method$17, null, 7470498040074275436L);
+	      Object result = this.ref.invoke(this, method$17, null, -2849061324657753497L);
 	      // OrientationRegionItemBuilderList is not among the classes cached above because no
 	      // Method lookup needs it. It is used here only as the return type in the cast.
 	      OrientationRegionItemBuilderList list = (OrientationRegionItemBuilderList)result;
@@ -819,7 +819,7 @@ public final class OrientationDefinitionBuilder_impl_Stub extends RemoteStub
 	    {
                 // As with createPathCurve, the whole array is sent as one argument. A null array
                 // is sent as null.
-                this.ref.invoke(this, method$19, new Object[] { (Object)builders }, 3756895321197585081L);
+                this.ref.invoke(this, method$19, new Object[] { (Object)builders }, -4387277789480334128L);
                 
 	      return;
 	    }
@@ -876,7 +876,7 @@ public final class OrientationDefinitionBuilder_impl_Stub extends RemoteStub
 	    try
 	    {
                 // A null enum value is sent as null. Any check on it happens remotely.
-                this.ref.invoke(this, method$21, new Object[] { types }, 7454595847346028904L);
+                this.ref.invoke(this, method$21, new Object[] { types }, -1080897495528854214L);
                 
 	      return;
 	    }
@@ -905,7 +905,7 @@ public final class OrientationDefinitionBuilder_impl_Stub extends RemoteStub
 	    {
                 // The array is cast to Object so that it travels as a single argument. A
                 // DisplayableObject[] fits the one parameter of method$22.
-                this.ref.invoke(this, method$22, new Object[] { (Object)objects }, 3208620730921429754L);
+                this.ref.invoke(this, method$22, new Object[] { (Object)objects }, -733412096942698861L);
                 
 	      return;
 	    }
@@ -934,7 +934,7 @@ public final class OrientationDefinitionBuilder_impl_Stub extends RemoteStub
 	    {
                 // The enum constant is serialized by name, so the server must define the same
                 // constant.
-                this.ref.invoke(this, method$23, new Object[] { types }, -1416202079829874141L);
+                this.ref.invoke(this, method$23, new Object[] { types }, 9063124151743709234L);
                 
 	      return;
 	    }
@@ -1156,7 +1156,7 @@ public final class OrientationDefinitionBuilder_impl_Stub extends RemoteStub
 	    {
 	      // The Tag is deserialized locally. Whether it stays usable depends on the remote session
 	      // that produced it.
-	      Object result = this.ref.invoke(this, method$31, null, -2246535990377579563L);
+	      Object result = this.ref.invoke(this, method$31, null, -2743677114572716181L);
 	      Tag tag = (Tag)result;
 	      return tag;
 	    }

@@ -887,7 +887,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try
         {
-            Object obj = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object obj = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // The returned object is whatever the remote side serialized, typically another stub.
             // The cast fails with ClassCastException if it does not implement IContainerFeature. A
             // null result passes through as null.
@@ -915,7 +915,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try
         {
-            Object obj = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object obj = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) obj);
         }
         catch (RuntimeException runtimeexception)
@@ -942,7 +942,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
         {
             // The enum argument is serialized as it stands. A null attributetype is sent as null
             // and any rejection happens on the server.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { attributetype }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { attributetype }, -9190157165150667898L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -968,7 +968,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
         try
         {
             ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attributetype, option },
-                    -7627909250722325930L);
+                    366774061716668302L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -993,7 +993,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s) throws RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { attributetype, s }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { attributetype, s }, 2925518225410064404L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -1020,7 +1020,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
         try
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { attributetype, s, option },
-                    4711428786470844550L);
+                    7607617324425448172L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -1124,7 +1124,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
             // Primitive booleans are boxed to the shared Boolean.TRUE and Boolean.FALSE constants,
             // because invoke takes only Object arguments.
             ref.invoke(this, $method_deleteUserAttribute_12,
-                    new Object[] { attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+                    new Object[] { attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -1149,7 +1149,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public void deleteUserAttributes(AttributeIterator attributeiterator, Update.Option option) throws RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { attributeiterator, option }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { attributeiterator, option }, -4343284010240728769L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -1174,7 +1174,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public void deleteUserAttributes(NXObject.AttributeType attributetype, Update.Option option) throws RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { attributetype, option }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { attributetype, option }, -4834802383298082372L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -1249,7 +1249,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public INXObject findObject(String s) throws RemoteException, NXException {
         try
         {
-            Object obj = ref.invoke(this, $method_findObject_17, new Object[] { s }, -3409394522645806923L);
+            Object obj = ref.invoke(this, $method_findObject_17, new Object[] { s }, -3413901819385761383L);
             return ((INXObject) obj);
         }
         catch (RuntimeException runtimeexception)
@@ -1274,7 +1274,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try
         {
-            Object obj = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object obj = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // Array results are cast directly. An empty array or null from the server reaches the
             // caller unchanged.
             return ((Feature[]) obj);
@@ -1301,7 +1301,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try
         {
-            Object obj = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { attributetype }, 8966090529486634491L);
+            Object obj = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { attributetype }, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) obj);
         }
         catch (RuntimeException runtimeexception)
@@ -1355,7 +1355,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public Feature[] getChildren() throws RemoteException, NXException {
         try
         {
-            Object obj = ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+            Object obj = ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
             return ((Feature[]) obj);
         }
         catch (RuntimeException runtimeexception)
@@ -1381,7 +1381,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
         try
         {
             Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] { s, new Integer(i) },
-                    7141682371200124980L);
+                    -9105604156396432977L);
             return ((NXObject.ComputationalTime) obj);
         }
         catch (RuntimeException runtimeexception)
@@ -1406,7 +1406,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public NXObject[] getEntities() throws RemoteException, NXException {
         try
         {
-            Object obj = ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+            Object obj = ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
             return ((NXObject[]) obj);
         }
         catch (RuntimeException runtimeexception)
@@ -1431,7 +1431,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public Expression[] getExpressions() throws RemoteException, NXException {
         try
         {
-            Object obj = ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+            Object obj = ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
             return ((Expression[]) obj);
         }
         catch (RuntimeException runtimeexception)
@@ -1506,7 +1506,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try
         {
-            Object obj = ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+            Object obj = ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
             return ((NXColor) obj);
         }
         catch (RuntimeException runtimeexception)
@@ -1707,7 +1707,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator) throws RemoteException, NXException {
         try
         {
-            Object obj = ref.invoke(this, $method_getNextUserAttribute_35, new Object[] { attributeiterator }, 4197673771414268998L);
+            Object obj = ref.invoke(this, $method_getNextUserAttribute_35, new Object[] { attributeiterator }, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) obj);
         }
         catch (RuntimeException runtimeexception)
@@ -1732,7 +1732,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public Feature[] getParents() throws RemoteException, NXException {
         try
         {
-            Object obj = ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+            Object obj = ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
             return ((Feature[]) obj);
         }
         catch (RuntimeException runtimeexception)
@@ -1860,7 +1860,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public Section[] getSections() throws RemoteException, NXException {
         try
         {
-            Object obj = ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+            Object obj = ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
             return ((Section[]) obj);
         }
         catch (RuntimeException runtimeexception)
@@ -1936,7 +1936,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, String s) throws RemoteException, NXException {
         try
         {
-            Object obj = ref.invoke(this, $method_getTimeAttribute_44, new Object[] { dateandtimeformat, s }, -3846257499006428127L);
+            Object obj = ref.invoke(this, $method_getTimeAttribute_44, new Object[] { dateandtimeformat, s }, -453871090779333749L);
             return ((String) obj);
         }
         catch (RuntimeException runtimeexception)
@@ -1988,7 +1988,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
         try
         {
             Object obj = ref.invoke(this, $method_getUserAttribute_46, new Object[] { s, attributetype, new Integer(i) },
-                    -5332330589662708094L);
+                    -485210536500179476L);
             return ((NXObject.AttributeInformation) obj);
         }
         catch (RuntimeException runtimeexception)
@@ -2018,7 +2018,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
             // by any type check, because both are boxed to Boolean.
             Object obj = ref.invoke(this, $method_getUserAttribute_47,
                     new Object[] { s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype },
-                    356200696184597457L);
+                    846755009618061L);
             return ((NXObject.AttributeInformation[]) obj);
         }
         catch (RuntimeException runtimeexception)
@@ -2044,7 +2044,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
         try
         {
             Object obj = ref.invoke(this, $method_getUserAttributeAsString_48, new Object[] { s, attributetype, new Integer(i) },
-                    -9066753105666238808L);
+                    9054623126208426755L);
             return ((String) obj);
         }
         catch (RuntimeException runtimeexception)
@@ -2069,7 +2069,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public int getUserAttributeCount(AttributeIterator attributeiterator) throws RemoteException, NXException {
         try
         {
-            Object obj = ref.invoke(this, $method_getUserAttributeCount_49, new Object[] { attributeiterator }, -5658053884412633634L);
+            Object obj = ref.invoke(this, $method_getUserAttributeCount_49, new Object[] { attributeiterator }, 1231178695493844318L);
             return ((Integer) obj).intValue();
         }
         catch (RuntimeException runtimeexception)
@@ -2097,7 +2097,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
             // Same method name as the single-argument overload. The extra boolean selects a
             // different cached Method and a different operation number.
             Object obj = ref.invoke(this, $method_getUserAttributeCount_50, new Object[] { attributeiterator, flag ? Boolean.TRUE
-                    : Boolean.FALSE }, -1476868447504763559L);
+                    : Boolean.FALSE }, 5748418555108143096L);
             return ((Integer) obj).intValue();
         }
         catch (RuntimeException runtimeexception)
@@ -2122,7 +2122,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public int getUserAttributeCount(NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try
         {
-            Object obj = ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { attributetype }, 8644268735169287136L);
+            Object obj = ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { attributetype }, 6433593453934691524L);
             return ((Integer) obj).intValue();
         }
         catch (RuntimeException runtimeexception)
@@ -2148,7 +2148,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
         try
         {
             Object obj = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { attributetype, flag ? Boolean.TRUE
-                    : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+                    : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return ((Integer) obj).intValue();
         }
         catch (RuntimeException runtimeexception)
@@ -2173,7 +2173,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public boolean getUserAttributeLock(String s, NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try
         {
-            Object obj = ref.invoke(this, $method_getUserAttributeLock_53, new Object[] { s, attributetype }, -6453499193578888916L);
+            Object obj = ref.invoke(this, $method_getUserAttributeLock_53, new Object[] { s, attributetype }, 6188506826022415793L);
             return ((Boolean) obj).booleanValue();
         }
         catch (RuntimeException runtimeexception)
@@ -2198,7 +2198,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public int getUserAttributeSize(String s, NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try
         {
-            Object obj = ref.invoke(this, $method_getUserAttributeSize_54, new Object[] { s, attributetype }, 1928812896862419683L);
+            Object obj = ref.invoke(this, $method_getUserAttributeSize_54, new Object[] { s, attributetype }, -2709959276390569118L);
             return ((Integer) obj).intValue();
         }
         catch (RuntimeException runtimeexception)
@@ -2223,7 +2223,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try
         {
-            Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
             return ((NXObject[]) obj);
         }
         catch (RuntimeException runtimeexception)
@@ -2248,7 +2248,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try
         {
-            Object obj = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+            Object obj = ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) obj);
         }
         catch (RuntimeException runtimeexception)
@@ -2273,7 +2273,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator) throws RemoteException, NXException {
         try
         {
-            Object obj = ref.invoke(this, $method_getUserAttributes_57, new Object[] { attributeiterator }, 7881420021007476503L);
+            Object obj = ref.invoke(this, $method_getUserAttributes_57, new Object[] { attributeiterator }, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) obj);
         }
         catch (RuntimeException runtimeexception)
@@ -2299,7 +2299,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
         try
         {
             Object obj = ref.invoke(this, $method_getUserAttributes_58, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE },
-                    8552258528942944805L);
+                    5517863202641522295L);
             return ((NXObject.AttributeInformation[]) obj);
         }
         catch (RuntimeException runtimeexception)
@@ -2325,7 +2325,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
         try
         {
             Object obj = ref.invoke(this, $method_getUserAttributes_59, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE,
-                    flag1 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+                    flag1 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) obj);
         }
         catch (RuntimeException runtimeexception)
@@ -2377,7 +2377,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
         {
             // Three-argument form, distinct from the AttributeIterator overload that follows.
             Object obj = ref
-                    .invoke(this, $method_hasUserAttribute_61, new Object[] { s, attributetype, new Integer(i) }, -470735600958629094L);
+                    .invoke(this, $method_hasUserAttribute_61, new Object[] { s, attributetype, new Integer(i) }, -3703283854243274429L);
             return ((Boolean) obj).booleanValue();
         }
         catch (RuntimeException runtimeexception)
@@ -2402,7 +2402,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public boolean hasUserAttribute(AttributeIterator attributeiterator) throws RemoteException, NXException {
         try
         {
-            Object obj = ref.invoke(this, $method_hasUserAttribute_62, new Object[] { attributeiterator }, -4607875926362227569L);
+            Object obj = ref.invoke(this, $method_hasUserAttribute_62, new Object[] { attributeiterator }, -5252924270836935820L);
             return ((Boolean) obj).booleanValue();
         }
         catch (RuntimeException runtimeexception)
@@ -2602,7 +2602,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public Point3d location() throws RemoteException, NXException {
         try
         {
-            Object obj = ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+            Object obj = ref.invoke(this, $method_location_70, null, -3193054066999061188L);
             return ((Point3d) obj);
         }
         catch (RuntimeException runtimeexception)
@@ -2629,7 +2629,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
         {
             // The int is boxed first to match the int, String, DiagnosticType order of the cached
             // signature.
-            ref.invoke(this, $method_logDiagnostic_71, new Object[] { new Integer(i), s, diagnostictype }, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_71, new Object[] { new Integer(i), s, diagnostictype }, -4635665890934590311L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -2754,7 +2754,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public Component owningComponent() throws RemoteException, NXException {
         try
         {
-            Object obj = ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+            Object obj = ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
             return ((Component) obj);
         }
         catch (RuntimeException runtimeexception)
@@ -2779,7 +2779,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public BasePart owningPart() throws RemoteException, NXException {
         try
         {
-            Object obj = ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+            Object obj = ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
             return ((BasePart) obj);
         }
         catch (RuntimeException runtimeexception)
@@ -2879,7 +2879,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public INXObject prototype() throws RemoteException, NXException {
         try
         {
-            Object obj = ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            Object obj = ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
             return ((INXObject) obj);
         }
         catch (RuntimeException runtimeexception)
@@ -3005,7 +3005,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public void setAttribute(String s, double d, Update.Option option) throws RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_setAttribute_86, new Object[] { s, new Double(d), option }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_86, new Object[] { s, new Double(d), option }, -7822736269093828330L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -3055,7 +3055,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public void setAttribute(String s, int i, Update.Option option) throws RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_setAttribute_88, new Object[] { s, new Integer(i), option }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_88, new Object[] { s, new Integer(i), option }, -6566013943770881039L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -3105,7 +3105,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public void setAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_setAttribute_90, new Object[] { s, s1, option }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_90, new Object[] { s, s1, option }, -3859895567804705538L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -3130,7 +3130,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public void setAttribute(String s, Update.Option option) throws RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_setAttribute_91, new Object[] { s, option }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_91, new Object[] { s, option }, 3007936671432134109L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -3158,7 +3158,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
             // Boxed order is String, Integer, Boolean, Update.Option, matching the cached Class[]
             // for setBooleanUserAttribute.
             ref.invoke(this, $method_setBooleanUserAttribute_92,
-                    new Object[] { s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+                    new Object[] { s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -3283,7 +3283,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public void setReferenceAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_97, new Object[] { s, s1, option }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_97, new Object[] { s, s1, option }, 7004917975439242646L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -3333,7 +3333,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public void setTimeAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_99, new Object[] { s, s1, option }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_99, new Object[] { s, s1, option }, -5867337185406243716L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -3358,7 +3358,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public void setTimeUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_100, new Object[] { s, new Integer(i), s1, option }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_100, new Object[] { s, new Integer(i), s1, option }, 531900030982820942L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -3388,7 +3388,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
             // overload sends a String. The two are told apart only by the cached Method and the
             // operation number.
             ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] { s, new Integer(i), computationaltime, option },
-                    2735613514334448292L);
+                    8224262048982465636L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -3416,7 +3416,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
             // Both the int and the double are boxed. The server-side overload is selected by the
             // operation number, not by the runtime types of these wrappers.
             ref.invoke(this, $method_setUserAttribute_102, new Object[] { s, new Integer(i), new Double(d), option },
-                    5457694759429209833L);
+                    8297847791761585275L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -3442,7 +3442,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
         try
         {
             ref.invoke(this, $method_setUserAttribute_103, new Object[] { s, new Integer(i), new Integer(j), option },
-                    4710251787027695386L);
+                    -3631203324429235244L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -3467,7 +3467,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public void setUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_104, new Object[] { s, new Integer(i), s1, option }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_104, new Object[] { s, new Integer(i), s1, option }, -1788840024977697407L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -3492,7 +3492,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public void setUserAttribute(String s, int i, Update.Option option) throws RemoteException, NXException {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_105, new Object[] { s, new Integer(i), option }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_105, new Object[] { s, new Integer(i), option }, -4783245117637082225L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -3519,7 +3519,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
         {
             // The AttributeInformation argument is serialized to the server, so later changes to
             // the caller's object do not affect what was sent.
-            ref.invoke(this, $method_setUserAttribute_106, new Object[] { attributeinformation, option }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_106, new Object[] { attributeinformation, option }, -4111693515691032759L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -3545,7 +3545,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
         try
         {
             ref.invoke(this, $method_setUserAttributeLock_107, new Object[] { s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE },
-                    -4541687205316891598L);
+                    1454916438964974760L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -3695,7 +3695,7 @@ public final class OrientationDefinition_impl_Stub extends RemoteStub implements
     public Tag tag() throws RemoteException, NXException {
         try
         {
-            Object obj = ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
             return ((Tag) obj);
         }
         catch (RuntimeException runtimeexception)

@@ -100,7 +100,7 @@ public final class OrientationPointMethodsBuilder_impl_Stub extends RemoteStub i
         try {
             // No-argument methods pass null as the argument array. The long must stay paired with
             // this method's signature, since the remote side uses it to pick the method.
-            return (Expression) this.ref.invoke(this, $method_distance_0, null, 6089838009097207397L);
+            return (Expression) this.ref.invoke(this, $method_distance_0, null, -4122282869946417467L);
         } catch (RuntimeException e) {
             // RuntimeException, RemoteException and NXException are rethrown unchanged. Only other
             // checked exceptions, which the signature cannot declare, are wrapped. The catch for
@@ -120,7 +120,7 @@ public final class OrientationPointMethodsBuilder_impl_Stub extends RemoteStub i
         try {
             // The remote result is cast to the enum class. A value of another type raises
             // ClassCastException, which passes through as a RuntimeException.
-            return (OrientationPointMethodsBuilder.MeasureAlongTypes) this.ref.invoke(this, $method_measureAlong_1, null, 5460624387239182316L);
+            return (OrientationPointMethodsBuilder.MeasureAlongTypes) this.ref.invoke(this, $method_measureAlong_1, null, -9048828377043310528L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -134,7 +134,7 @@ public final class OrientationPointMethodsBuilder_impl_Stub extends RemoteStub i
 
     public OrientationPointMethodsBuilder.PointMethodTypes pointMethod() throws RemoteException, NXException {
         try {
-            return (OrientationPointMethodsBuilder.PointMethodTypes) this.ref.invoke(this, $method_pointMethod_2, null, -6532139210600120350L);
+            return (OrientationPointMethodsBuilder.PointMethodTypes) this.ref.invoke(this, $method_pointMethod_2, null, -2326056337909871571L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -177,7 +177,7 @@ public final class OrientationPointMethodsBuilder_impl_Stub extends RemoteStub i
 
     public SelectNXObject reference() throws RemoteException, NXException {
         try {
-            return (SelectNXObject) this.ref.invoke(this, $method_reference_5, null, 3914326716840849961L);
+            return (SelectNXObject) this.ref.invoke(this, $method_reference_5, null, -3647703646262379350L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -191,7 +191,7 @@ public final class OrientationPointMethodsBuilder_impl_Stub extends RemoteStub i
 
     public void setMeasureAlong(OrientationPointMethodsBuilder.MeasureAlongTypes MeasureAlong) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setMeasureAlong_6, new Object[]{MeasureAlong}, -5565001356486986704L);
+            this.ref.invoke(this, $method_setMeasureAlong_6, new Object[]{MeasureAlong}, 2304846365147670435L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -205,7 +205,7 @@ public final class OrientationPointMethodsBuilder_impl_Stub extends RemoteStub i
 
     public void setPointMethod(OrientationPointMethodsBuilder.PointMethodTypes PointMethod) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setPointMethod_7, new Object[]{PointMethod}, -9061780430796521606L);
+            this.ref.invoke(this, $method_setPointMethod_7, new Object[]{PointMethod}, -6004183575486680499L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -221,7 +221,7 @@ public final class OrientationPointMethodsBuilder_impl_Stub extends RemoteStub i
         try {
             // Arguments travel as an Object[] in parameter order. A null point is passed on
             // unchanged as a null element.
-            this.ref.invoke(this, $method_setSpecifyPoint_8, new Object[]{SpecifyPt}, -4263977772510226059L);
+            this.ref.invoke(this, $method_setSpecifyPoint_8, new Object[]{SpecifyPt}, 4213045327430030945L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -235,7 +235,7 @@ public final class OrientationPointMethodsBuilder_impl_Stub extends RemoteStub i
 
     public Point specifyPoint() throws RemoteException, NXException {
         try {
-            return (Point) this.ref.invoke(this, $method_specifyPoint_9, null, 2772680661500855173L);
+            return (Point) this.ref.invoke(this, $method_specifyPoint_9, null, 3329445513200021945L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -249,7 +249,7 @@ public final class OrientationPointMethodsBuilder_impl_Stub extends RemoteStub i
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) this.ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -38,7 +38,7 @@ public final class OrientationRegionItemBuilderList_impl_Stub extends RemoteStub
             // call.
             ref.invoke(this, appendBuilderMethod, new Object[] {
                 builder
-            }, -3453436187021219090L);
+            }, -6630294613540408410L);
         }
         catch(RuntimeException e)
         {
@@ -68,7 +68,7 @@ public final class OrientationRegionItemBuilderList_impl_Stub extends RemoteStub
         {
             ref.invoke(this, appendArrayMethod, new Object[] {
                 builders
-            }, 786439754159328393L);
+            }, 5984310384958796293L);
         }
         catch(RuntimeException e)
         {
@@ -136,7 +136,7 @@ public final class OrientationRegionItemBuilderList_impl_Stub extends RemoteStub
         {
             ref.invoke(this, clearOptionMethod, new Object[] {
                 option
-            }, -405910226386440848L);
+            }, 2456778712673093030L);
         }
         catch(RuntimeException e)
         {
@@ -216,7 +216,7 @@ public final class OrientationRegionItemBuilderList_impl_Stub extends RemoteStub
         {
             ref.invoke(this, eraseIndexOptionMethod, new Object[] {
                 new Integer(index), option
-            }, 2994868237042592423L);
+            }, -1424144366258432482L);
         }
         catch(RuntimeException e)
         {
@@ -242,7 +242,7 @@ public final class OrientationRegionItemBuilderList_impl_Stub extends RemoteStub
         {
             ref.invoke(this, eraseBuilderMethod, new Object[] {
                 builder
-            }, -7370704718600141512L);
+            }, -7833253950155444055L);
         }
         catch(RuntimeException e)
         {
@@ -268,7 +268,7 @@ public final class OrientationRegionItemBuilderList_impl_Stub extends RemoteStub
         {
             ref.invoke(this, eraseBuilderOptionMethod, new Object[] {
                 builder, option
-            }, 3018775607593667188L);
+            }, 5524186821751024975L);
         }
         catch(RuntimeException e)
         {
@@ -294,7 +294,7 @@ public final class OrientationRegionItemBuilderList_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, findIndexMethod, new Object[] {
                 builder
-            }, 1237555673912225115L);
+            }, -8828352054181180347L);
             // The reply arrives as an Object. A null reply would throw NullPointerException here,
             // and a reply of another type would throw ClassCastException. Both are
             // RuntimeExceptions and reach the caller unwrapped.
@@ -324,7 +324,7 @@ public final class OrientationRegionItemBuilderList_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, findItemMethod, new Object[] {
                 new Integer(index)
-            }, 8260740622641065585L);
+            }, -6735486278723733961L);
             // A null reply passes through the cast and is returned as null.
             return (garnerix.features.shipdesign.OrientationRegionItemBuilder)$result;
         }
@@ -350,7 +350,7 @@ public final class OrientationRegionItemBuilderList_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, getContentsMethod, null, 7379949383853244367L);
+            Object $result = ref.invoke(this, getContentsMethod, null, 5514648458706602761L);
             // The cast checks the runtime array type. An array whose runtime type is not
             // OrientationRegionItemBuilder[] fails here with ClassCastException even if its
             // elements are builders.
@@ -380,7 +380,7 @@ public final class OrientationRegionItemBuilderList_impl_Stub extends RemoteStub
         {
             ref.invoke(this, insertMethod, new Object[] {
                 new Integer(index), builder
-            }, 4735761269957301427L);
+            }, -6305813253215562236L);
         }
         catch(RuntimeException e)
         {
@@ -539,7 +539,7 @@ public final class OrientationRegionItemBuilderList_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setContentsMethod, new Object[] {
                 builders
-            }, 6371441091263664568L);
+            }, -3252248352540461133L);
         }
         catch(RuntimeException e)
         {
@@ -593,7 +593,7 @@ public final class OrientationRegionItemBuilderList_impl_Stub extends RemoteStub
             // signature.
             ref.invoke(this, swapBuilderMethod, new Object[] {
                 builder, builder2
-            }, 7220009351813050177L);
+            }, 595971682564744371L);
         }
         catch(RuntimeException e)
         {
@@ -617,7 +617,7 @@ public final class OrientationRegionItemBuilderList_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)$result;
         }
         catch(RuntimeException e)
@@ -694,7 +694,7 @@ public final class OrientationRegionItemBuilderList_impl_Stub extends RemoteStub
             // The JVM binary name for an array of builders. Class.forName accepts this form and
             // returns the array class that the append(builders[]) overload needs.
             appendArrayMethod = (listClass != null ? listClass : (listClass = classForName("garnerix.features.shipdesign.OrientationRegionItemBuilderList"))).getMethod("append", new Class[] {
-                builderArrayClass != null ? builderArrayClass : (builderArrayClass = classForName("[Lnxopen.features.shipdesign.OrientationRegionItemBuilder;"))
+                builderArrayClass != null ? builderArrayClass : (builderArrayClass = classForName("[Lgarnerix.features.shipdesign.OrientationRegionItemBuilder;"))
             });
             clearMethod = (listClass != null ? listClass : (listClass = classForName("garnerix.features.shipdesign.OrientationRegionItemBuilderList"))).getMethod("clear", new Class[0]);
             // A nested class is named with '$' for Class.forName. The dotted source form would not
@@ -744,7 +744,7 @@ public final class OrientationRegionItemBuilderList_impl_Stub extends RemoteStub
                 stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE
             });
             setContentsMethod = (listClass != null ? listClass : (listClass = classForName("garnerix.features.shipdesign.OrientationRegionItemBuilderList"))).getMethod("setContents", new Class[] {
-                builderArrayClass != null ? builderArrayClass : (builderArrayClass = classForName("[Lnxopen.features.shipdesign.OrientationRegionItemBuilder;"))
+                builderArrayClass != null ? builderArrayClass : (builderArrayClass = classForName("[Lgarnerix.features.shipdesign.OrientationRegionItemBuilder;"))
             });
             swapIndexMethod = (listClass != null ? listClass : (listClass = classForName("garnerix.features.shipdesign.OrientationRegionItemBuilderList"))).getMethod("swap", new Class[] {
                 Integer.TYPE, Integer.TYPE

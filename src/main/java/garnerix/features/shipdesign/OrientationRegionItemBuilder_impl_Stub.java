@@ -122,7 +122,7 @@ public final class OrientationRegionItemBuilder_impl_Stub extends RemoteStub
         // must match what the remote side expects for that method, so it has to change whenever
         // the signature changes.
         try {
-            return (garnerix.features.shipdesign.OrientationAngleMethodsBuilder)ref.invoke(this, angleMethodsMethod, null, 2989281093148663905L);
+            return (garnerix.features.shipdesign.OrientationAngleMethodsBuilder)ref.invoke(this, angleMethodsMethod, null, 2333925931122373888L);
         } catch (RuntimeException e) {
             // Runtime, remote and NX exceptions pass through unchanged, since the interface
             // declares or permits them. Any other checked exception is wrapped in
@@ -153,7 +153,7 @@ public final class OrientationRegionItemBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -185,7 +185,7 @@ public final class OrientationRegionItemBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.features.shipdesign.OrientationAngleMethodsBuilder)ref.invoke(this, endAngleMethodsMethod, null, 7889560975649013037L);
+            return (garnerix.features.shipdesign.OrientationAngleMethodsBuilder)ref.invoke(this, endAngleMethodsMethod, null, -2691970813712546617L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -201,7 +201,7 @@ public final class OrientationRegionItemBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.features.shipdesign.OrientationPointMethodsBuilder)ref.invoke(this, endPointMethodsMethod, null, -617136802861013266L);
+            return (garnerix.features.shipdesign.OrientationPointMethodsBuilder)ref.invoke(this, endPointMethodsMethod, null, 2230560479772904642L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -217,7 +217,7 @@ public final class OrientationRegionItemBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -233,7 +233,7 @@ public final class OrientationRegionItemBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -249,7 +249,7 @@ public final class OrientationRegionItemBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.features.shipdesign.OrientationRegionItemBuilder.OrientationMethodTypes)ref.invoke(this, orientationMethodMethod, null, -892074578142767599L);
+            return (garnerix.features.shipdesign.OrientationRegionItemBuilder.OrientationMethodTypes)ref.invoke(this, orientationMethodMethod, null, 5982518815252338886L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -298,7 +298,7 @@ public final class OrientationRegionItemBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setOrientationMethodMethod, new Object[] { orientationMethod }, -3415333181183173823L);
+            ref.invoke(this, setOrientationMethodMethod, new Object[] { orientationMethod }, 7730551458722759297L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -330,7 +330,7 @@ public final class OrientationRegionItemBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.features.shipdesign.OrientationAngleMethodsBuilder)ref.invoke(this, startAngleMethodsMethod, null, -781561742986894529L);
+            return (garnerix.features.shipdesign.OrientationAngleMethodsBuilder)ref.invoke(this, startAngleMethodsMethod, null, 9108164538915631651L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -346,7 +346,7 @@ public final class OrientationRegionItemBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.features.shipdesign.OrientationPointMethodsBuilder)ref.invoke(this, startPointMethodsMethod, null, 7919379371095205494L);
+            return (garnerix.features.shipdesign.OrientationPointMethodsBuilder)ref.invoke(this, startPointMethodsMethod, null, 4299480394469363750L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -362,7 +362,7 @@ public final class OrientationRegionItemBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -185,7 +185,7 @@ public final class PenetrationAssociationBuilder_impl_Stub
 			// changing a parameter type or a name here without updating it makes the call fail
 			// remotely rather than at compile time. Each stub method below carries its own hash
 			// for the same reason.
-			ref.invoke(this, $method_addAdjacentStructure_0, new Object [] { body }, -3410932568917671129L);
+			ref.invoke(this, $method_addAdjacentStructure_0, new Object [] { body }, -4078612484247247827L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -197,7 +197,7 @@ public final class PenetrationAssociationBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_addNonIntersectedStructure_1, new Object [] { body }, 2126044334191566621L);
+			ref.invoke(this, $method_addNonIntersectedStructure_1, new Object [] { body }, 923717083761241976L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -211,7 +211,7 @@ public final class PenetrationAssociationBuilder_impl_Stub
 		{
 			// The request object is serialized into the call, so the server works on its copy
 			// unless the type is itself exported as a remote object.
-			ref.invoke(this, $method_addRequest_2, new Object [] { value }, -5966983943022502848L);
+			ref.invoke(this, $method_addRequest_2, new Object [] { value }, -8582500127868414562L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -223,7 +223,7 @@ public final class PenetrationAssociationBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_addSelectedCurve_3, new Object [] { body }, -8730974586374779654L);
+			ref.invoke(this, $method_addSelectedCurve_3, new Object [] { body }, -6844376852905550741L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -258,7 +258,7 @@ public final class PenetrationAssociationBuilder_impl_Stub
 		{
 			// The result is whatever object the server returned for the committed builder. A null
 			// reply passes the cast unchanged and reaches the caller as null.
-			return (NXObject)ref.invoke(this, $method_commit_5, null, -7205272785379302678L);
+			return (NXObject)ref.invoke(this, $method_commit_5, null, -2648576305119768353L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -270,7 +270,7 @@ public final class PenetrationAssociationBuilder_impl_Stub
 	{
 		try
 		{
-			return (Expression)ref.invoke(this, $method_cornerRadius_6, null, 2774242314503992818L);
+			return (Expression)ref.invoke(this, $method_cornerRadius_6, null, 6947304534735079086L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -282,7 +282,7 @@ public final class PenetrationAssociationBuilder_impl_Stub
 	{
 		try
 		{
-			return (PenetrationRequest.CoutoutType)ref.invoke(this, $method_coutoutType_7, null, 1355753361691071463L);
+			return (PenetrationRequest.CoutoutType)ref.invoke(this, $method_coutoutType_7, null, 2468908975004527008L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -294,7 +294,7 @@ public final class PenetrationAssociationBuilder_impl_Stub
 	{
 		try
 		{
-			return (Part)ref.invoke(this, $method_cutoutPart_8, null, -3320543522480256355L);
+			return (Part)ref.invoke(this, $method_cutoutPart_8, null, 8634757010110650040L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -320,7 +320,7 @@ public final class PenetrationAssociationBuilder_impl_Stub
 	{
 		try
 		{
-			return (Expression)ref.invoke(this, $method_diameter_10, null, -4570641668020005576L);
+			return (Expression)ref.invoke(this, $method_diameter_10, null, -2639716762627856756L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -332,7 +332,7 @@ public final class PenetrationAssociationBuilder_impl_Stub
 	{
 		try
 		{
-			return (PenetrationRequest.DirectionType)ref.invoke(this, $method_directionType_11, null, -4877077400978725418L);
+			return (PenetrationRequest.DirectionType)ref.invoke(this, $method_directionType_11, null, -4981917680980917633L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -346,7 +346,7 @@ public final class PenetrationAssociationBuilder_impl_Stub
 		{
 			// The array cast needs the reply to be an NXObject array, not an Object array. An
 			// empty array passes straight through to the caller.
-			return (NXObject[])ref.invoke(this, $method_getCommittedObjects_12, null, 1395341809150525285L);
+			return (NXObject[])ref.invoke(this, $method_getCommittedObjects_12, null, 4519150801378587857L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -358,7 +358,7 @@ public final class PenetrationAssociationBuilder_impl_Stub
 	{
 		try
 		{
-			return (NXObject)ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+			return (NXObject)ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -370,7 +370,7 @@ public final class PenetrationAssociationBuilder_impl_Stub
 	{
 		try
 		{
-			return (Expression)ref.invoke(this, $method_height_14, null, 3620909597210580699L);
+			return (Expression)ref.invoke(this, $method_height_14, null, -5308555973555069815L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -409,7 +409,7 @@ public final class PenetrationAssociationBuilder_impl_Stub
 	{
 		try
 		{
-			return (Sketch)ref.invoke(this, $method_modifiedSketch_17, null, -4148402878869677915L);
+			return (Sketch)ref.invoke(this, $method_modifiedSketch_17, null, 1218931094236093033L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -421,7 +421,7 @@ public final class PenetrationAssociationBuilder_impl_Stub
 	{
 		try
 		{
-			return (Expression)ref.invoke(this, $method_offset_18, null, 1017002664112633362L);
+			return (Expression)ref.invoke(this, $method_offset_18, null, -9009346077263449724L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -433,7 +433,7 @@ public final class PenetrationAssociationBuilder_impl_Stub
 	{
 		try
 		{
-			return (Point)ref.invoke(this, $method_point_19, null, 5943323933108058049L);
+			return (Point)ref.invoke(this, $method_point_19, null, 7009794606723520385L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -472,7 +472,7 @@ public final class PenetrationAssociationBuilder_impl_Stub
 	{
 		try
 		{
-			return (Expression)ref.invoke(this, $method_radius_22, null, -4104376967339823746L);
+			return (Expression)ref.invoke(this, $method_radius_22, null, 4923416926042553536L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -528,7 +528,7 @@ public final class PenetrationAssociationBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setCoutoutType_26, new Object [] { value }, 2578437007954889357L);
+			ref.invoke(this, $method_setCoutoutType_26, new Object [] { value }, -2107462567950974388L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -540,7 +540,7 @@ public final class PenetrationAssociationBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setCutoutPart_27, new Object [] { part }, 3858359842894456635L);
+			ref.invoke(this, $method_setCutoutPart_27, new Object [] { part }, 3374255168594641484L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -556,7 +556,7 @@ public final class PenetrationAssociationBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setDirectionType_28, new Object [] { value }, 8298125655129248662L);
+			ref.invoke(this, $method_setDirectionType_28, new Object [] { value }, -2375277256753087943L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -595,7 +595,7 @@ public final class PenetrationAssociationBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setModifiedSketch_31, new Object [] { sketch }, 8710099410797936610L);
+			ref.invoke(this, $method_setModifiedSketch_31, new Object [] { sketch }, 5207029811380324138L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -607,7 +607,7 @@ public final class PenetrationAssociationBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setPoint_32, new Object [] { point }, 6503837253906998963L);
+			ref.invoke(this, $method_setPoint_32, new Object [] { point }, -322966743144925187L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -619,7 +619,7 @@ public final class PenetrationAssociationBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setSketchSection_33, new Object [] { sketchSection }, 6305016481325335145L);
+			ref.invoke(this, $method_setSketchSection_33, new Object [] { sketchSection }, 2983479691194161869L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -645,7 +645,7 @@ public final class PenetrationAssociationBuilder_impl_Stub
 	{
 		try
 		{
-			return (Section)ref.invoke(this, $method_sketchSection_35, null, 9032198685812124626L);
+			return (Section)ref.invoke(this, $method_sketchSection_35, null, 1957885025246579465L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -659,7 +659,7 @@ public final class PenetrationAssociationBuilder_impl_Stub
 		{
 			// The returned Tag is deserialized on this side; comparing it with a local Tag depends
 			// on that type's equals method, not on identity.
-			return (Tag)ref.invoke(this, $method_tag_36, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, $method_tag_36, null, -2743677114572716181L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -699,7 +699,7 @@ public final class PenetrationAssociationBuilder_impl_Stub
 	{
 		try
 		{
-			return (Expression)ref.invoke(this, $method_width_39, null, -4970725343343569497L);
+			return (Expression)ref.invoke(this, $method_width_39, null, 1684950039063484283L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }

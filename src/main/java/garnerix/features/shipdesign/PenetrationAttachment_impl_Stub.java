@@ -259,7 +259,7 @@ public final class PenetrationAttachment_impl_Stub
 	    // has to match the hash the server computes for the same method signature, so it must
 	    // never be edited apart from its Method.
 	    Object $result = ref.invoke(this, $method_attachmentType_0,
-					null, -1286593419740626846L);
+					null, 1701723515235831821L);
 	    // The cast fails with ClassCastException if the server returns another type. That
 	    // exception is a RuntimeException, so the first catch rethrows it unchanged.
 	    return ((IssueAttachment.Type) $result);
@@ -305,7 +305,7 @@ public final class PenetrationAttachment_impl_Stub
 	// accepts for zero parameters.
 	try {
 	    Object $result = ref.invoke(this, $method_createAttributeIterator_1,
-					null, -6276197994930682754L);
+					null, -6214887464616828193L);
 	    // The returned iterator is whatever object the remote side marshals back, usually another
 	    // stub. Its later use again goes over the network.
 	    return ((AttributeIterator) $result);
@@ -330,7 +330,7 @@ public final class PenetrationAttachment_impl_Stub
 	    // A void operation ignores the return value of invoke. Failures still arrive as exceptions
 	    // through the same catch chain.
 	    ref.invoke(this, $method_deleteAllAttributesByType_2,
-		       new Object[] { type }, 2540559065257110566L);
+		       new Object[] { type }, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -353,7 +353,7 @@ public final class PenetrationAttachment_impl_Stub
 	    // The argument order in the array must follow the parameter order of the Method, which
 	    // here is type and then option.
 	    ref.invoke(this, $method_deleteAllAttributesByType_3,
-		       new Object[] { type, option }, -7627909250722325930L);
+		       new Object[] { type, option }, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -374,7 +374,7 @@ public final class PenetrationAttachment_impl_Stub
     {
 	try {
 	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4,
-		       new Object[] { type, title }, -4454917700622718046L);
+		       new Object[] { type, title }, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -398,7 +398,7 @@ public final class PenetrationAttachment_impl_Stub
 	    // of them is marshalled as null, and the remote side decides how to treat it.
 	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5,
 		       new Object[] { type, title, option },
-		       4711428786470844550L);
+		       7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -422,7 +422,7 @@ public final class PenetrationAttachment_impl_Stub
 	    ref.invoke(this, $method_deleteUserAttribute_6,
 		       new Object[] { type, title, deleteEntireArray
 				      ? Boolean.TRUE : Boolean.FALSE,
-				      option }, -4661502532425831815L);
+				      option }, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -443,7 +443,7 @@ public final class PenetrationAttachment_impl_Stub
     {
 	try {
 	    ref.invoke(this, $method_deleteUserAttributes_7,
-		       new Object[] { iterator, option }, 4590946589394693138L);
+		       new Object[] { iterator, option }, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -463,7 +463,7 @@ public final class PenetrationAttachment_impl_Stub
 	try {
 	    ref.invoke(this, $method_deleteUserAttributes_8,
 		       new Object[] { type, option },
-		       -7275735447494034046L);
+		       -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -486,7 +486,7 @@ public final class PenetrationAttachment_impl_Stub
 	    // unknown identifier happen on the remote side and come back as NXException.
 	    Object $result = ref.invoke(this, $method_findObject_9,
 					new Object[] { journalIdentifier },
-					-3409394522645806923L);
+					-3413901819385761383L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -509,7 +509,7 @@ public final class PenetrationAttachment_impl_Stub
 	    Object $result = ref.invoke(this,
 					$method_getAttributeTitlesByType_10,
 					new Object[] { type },
-					8966090529486634491L);
+					-8096957707906306774L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -558,7 +558,7 @@ public final class PenetrationAttachment_impl_Stub
 					$method_getComputationalTimeUserAttribute_12,
 					new Object[] { title,
 						       new Integer(index) },
-					7141682371200124980L);
+					-9105604156396432977L);
 	    return ((NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -622,7 +622,7 @@ public final class PenetrationAttachment_impl_Stub
 	    // it. This stub does not keep its position.
 	    Object $result = ref.invoke(this, $method_getNextUserAttribute_15,
 					new Object[] { iterator },
-					4197673771414268998L);
+					5023078431455565646L);
 	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -768,7 +768,7 @@ public final class PenetrationAttachment_impl_Stub
 	    // array order has to follow it.
 	    Object $result = ref.invoke(this, $method_getTimeAttribute_22,
 					new Object[] { format, title },
-					-3846257499006428127L);
+					-453871090779333749L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -815,7 +815,7 @@ public final class PenetrationAttachment_impl_Stub
 	    Object $result = ref.invoke(this, $method_getUserAttribute_24,
 					new Object[] { title, type,
 						       new Integer(index) },
-					-5332330589662708094L);
+					-485210536500179476L);
 	    return ((NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -849,7 +849,7 @@ public final class PenetrationAttachment_impl_Stub
 							     :
 							     Boolean.FALSE,
 						       type },
-					356200696184597457L);
+					846755009618061L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -873,7 +873,7 @@ public final class PenetrationAttachment_impl_Stub
 					$method_getUserAttributeAsString_26,
 					new Object[] { title, type,
 						       new Integer(index) },
-					-9066753105666238808L);
+					9054623126208426755L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -893,7 +893,7 @@ public final class PenetrationAttachment_impl_Stub
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributeCount_27,
 					new Object[] { iterator },
-					-5658053884412633634L);
+					1231178695493844318L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -917,7 +917,7 @@ public final class PenetrationAttachment_impl_Stub
 					new Object[] { iterator, includeUnset
 							      ? Boolean.TRUE
 							      : Boolean.FALSE },
-					-1476868447504763559L);
+					5748418555108143096L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -937,7 +937,7 @@ public final class PenetrationAttachment_impl_Stub
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29,
 					new Object[] { type },
-					8644268735169287136L);
+					6433593453934691524L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -968,7 +968,7 @@ public final class PenetrationAttachment_impl_Stub
 							     Boolean.TRUE
 							     :
 							     Boolean.FALSE },
-					-8704412318312998576L);
+					-8044321282004741040L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -989,7 +989,7 @@ public final class PenetrationAttachment_impl_Stub
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributeLock_31,
 					new Object[] { title, type },
-					-6453499193578888916L);
+					6188506826022415793L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1009,7 +1009,7 @@ public final class PenetrationAttachment_impl_Stub
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributeSize_32,
 					new Object[] { title, type },
-					1928812896862419683L);
+					-2709959276390569118L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1031,7 +1031,7 @@ public final class PenetrationAttachment_impl_Stub
 	    // elements are remote objects and may themselves be stubs.
 	    Object $result = ref.invoke(this,
 					$method_getUserAttributeSourceObjects_33,
-					null, 7774899589764208294L);
+					null, -8620249214859384988L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1050,7 +1050,7 @@ public final class PenetrationAttachment_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributes_34, null,
-					7391125828068073542L);
+					-981187761819288271L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1070,7 +1070,7 @@ public final class PenetrationAttachment_impl_Stub
 	try {
 	    Object $result = ref.invoke(this, $method_getUserAttributes_35,
 					new Object[] { iterator },
-					7881420021007476503L);
+					707788987346975775L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1092,7 +1092,7 @@ public final class PenetrationAttachment_impl_Stub
 					new Object[] { includeUnset
 						       ? Boolean.TRUE
 						       : Boolean.FALSE },
-					8552258528942944805L);
+					5517863202641522295L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1119,7 +1119,7 @@ public final class PenetrationAttachment_impl_Stub
 							     Boolean.TRUE
 							     :
 							     Boolean.FALSE },
-					4834257338700570819L);
+					5267770708042317600L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1161,7 +1161,7 @@ public final class PenetrationAttachment_impl_Stub
 	    Object $result = ref.invoke(this, $method_hasUserAttribute_39,
 					new Object[] { title, type,
 						       new Integer(index) },
-					-470735600958629094L);
+					-3703283854243274429L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1181,7 +1181,7 @@ public final class PenetrationAttachment_impl_Stub
 	try {
 	    Object $result = ref.invoke(this, $method_hasUserAttribute_40,
 					new Object[] { iterator },
-					-4607875926362227569L);
+					-5252924270836935820L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1259,7 +1259,7 @@ public final class PenetrationAttachment_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_owningComponent_44, null,
-					4968252936134979067L);
+					-8411810703674314189L);
 	    return ((Component) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1278,7 +1278,7 @@ public final class PenetrationAttachment_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_owningPart_45, null,
-					-2846167041302508413L);
+					6305021041428404355L);
 	    return ((BasePart) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1358,7 +1358,7 @@ public final class PenetrationAttachment_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_prototype_49, null,
-					-7267073629050160450L);
+					-5500540302911962728L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1421,7 +1421,7 @@ public final class PenetrationAttachment_impl_Stub
 	    // The enum value is serialized as it is. Both sides must therefore have compatible
 	    // definitions of IssueAttachment.Type.
 	    ref.invoke(this, $method_setAttachmentType_52,
-		       new Object[] { type }, -7261689674695094772L);
+		       new Object[] { type }, -843187690001785283L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1481,7 +1481,7 @@ public final class PenetrationAttachment_impl_Stub
 	    // and its own method hash.
 	    ref.invoke(this, $method_setAttribute_55,
 		       new Object[] { title, new Double(value), option },
-		       -7755368774962211737L);
+		       -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1521,7 +1521,7 @@ public final class PenetrationAttachment_impl_Stub
 	try {
 	    ref.invoke(this, $method_setAttribute_57,
 		       new Object[] { title, new Integer(value), option },
-		       4603905822512745786L);
+		       -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1558,7 +1558,7 @@ public final class PenetrationAttachment_impl_Stub
 	try {
 	    ref.invoke(this, $method_setAttribute_59,
 		       new Object[] { title, value, option },
-		       -1064074083114560637L);
+		       -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1578,7 +1578,7 @@ public final class PenetrationAttachment_impl_Stub
 	    // Only a title and an option are sent, with no value. This is index 60, which is distinct
 	    // from the one-argument setAttribute at 53.
 	    ref.invoke(this, $method_setAttribute_60,
-		       new Object[] { title, option }, 7607025210749919027L);
+		       new Object[] { title, option }, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1601,7 +1601,7 @@ public final class PenetrationAttachment_impl_Stub
 	    ref.invoke(this, $method_setBooleanUserAttribute_61,
 		       new Object[] { title, new Integer(index), value
 				      ? Boolean.TRUE : Boolean.FALSE,
-				      option }, 8417716889978431956L);
+				      option }, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1675,7 +1675,7 @@ public final class PenetrationAttachment_impl_Stub
 	try {
 	    ref.invoke(this, $method_setReferenceAttribute_65,
 		       new Object[] { title, value, option },
-		       4912287898080699020L);
+		       7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1730,7 +1730,7 @@ public final class PenetrationAttachment_impl_Stub
 	try {
 	    ref.invoke(this, $method_setTimeAttribute_68,
 		       new Object[] { title, value, option },
-		       7262290893136814607L);
+		       -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1750,7 +1750,7 @@ public final class PenetrationAttachment_impl_Stub
 	try {
 	    ref.invoke(this, $method_setTimeUserAttribute_69,
 		       new Object[] { title, new Integer(index), value, option },
-		       -5923124656891760539L);
+		       531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1773,7 +1773,7 @@ public final class PenetrationAttachment_impl_Stub
 	try {
 	    ref.invoke(this, $method_setTimeUserAttribute_70,
 		       new Object[] { title, new Integer(index), value, option },
-		       2735613514334448292L);
+		       8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1796,7 +1796,7 @@ public final class PenetrationAttachment_impl_Stub
 	    ref.invoke(this, $method_setUserAttribute_71,
 		       new Object[] { title, new Integer(index),
 				      new Double(value), option },
-		       5457694759429209833L);
+		       8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1819,7 +1819,7 @@ public final class PenetrationAttachment_impl_Stub
 	    ref.invoke(this, $method_setUserAttribute_72,
 		       new Object[] { title, new Integer(index),
 				      new Integer(value), option },
-		       4710251787027695386L);
+		       -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1839,7 +1839,7 @@ public final class PenetrationAttachment_impl_Stub
 	try {
 	    ref.invoke(this, $method_setUserAttribute_73,
 		       new Object[] { title, new Integer(index), value, option },
-		       -7618728097972366873L);
+		       -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1860,7 +1860,7 @@ public final class PenetrationAttachment_impl_Stub
 	    // four-argument setUserAttribute forms.
 	    ref.invoke(this, $method_setUserAttribute_74,
 		       new Object[] { title, new Integer(index), option },
-		       7610510827761222140L);
+		       -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1883,7 +1883,7 @@ public final class PenetrationAttachment_impl_Stub
 	    // The whole AttributeInformation object is serialized as one argument. It must therefore
 	    // be serializable on both sides.
 	    ref.invoke(this, $method_setUserAttribute_75,
-		       new Object[] { information, option }, -8654019734088449766L);
+		       new Object[] { information, option }, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1906,7 +1906,7 @@ public final class PenetrationAttachment_impl_Stub
 	    ref.invoke(this, $method_setUserAttributeLock_76,
 		       new Object[] { title, type, lock ? Boolean.TRUE
 							  : Boolean.FALSE },
-		       -4541687205316891598L);
+		       1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1926,7 +1926,7 @@ public final class PenetrationAttachment_impl_Stub
 	    // The Tag returned here is the object produced by deserialization. Comparing it by
 	    // identity with Tags from other calls is not guaranteed to work.
 	    Object $result = ref.invoke(this, $method_tag_77, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -155,7 +155,7 @@ public final class PenetrationCutoutBuilder_impl_Stub
             // Arguments travel as an Object[] in declaration order. The long is the method hash
             // the server uses to pick the operation, so it must match the server side for this
             // exact signature.
-            this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodAddNonIntersectedStructure, new Object[] { structure }, 2126044334191566621L);
+            this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodAddNonIntersectedStructure, new Object[] { structure }, 923717083761241976L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -191,7 +191,7 @@ public final class PenetrationCutoutBuilder_impl_Stub
             // The returned object is cast to the declared return type. A server returning another
             // type surfaces as ClassCastException, which the RuntimeException clause rethrows
             // unchanged.
-            return (NXObject)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodCommit, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodCommit, null, -2648576305119768353L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -210,7 +210,7 @@ public final class PenetrationCutoutBuilder_impl_Stub
     @Override
     public Expression cornerRadius() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodCornerRadius, null, 2774242314503992818L);
+            return (Expression)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodCornerRadius, null, 6947304534735079086L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -229,7 +229,7 @@ public final class PenetrationCutoutBuilder_impl_Stub
     @Override
     public PenetrationRequest.CoutoutType coutoutType() throws RemoteException, NXException {
         try {
-            return (PenetrationRequest.CoutoutType)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodCoutoutType, null, 1355753361691071463L);
+            return (PenetrationRequest.CoutoutType)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodCoutoutType, null, 2468908975004527008L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -267,7 +267,7 @@ public final class PenetrationCutoutBuilder_impl_Stub
     @Override
     public Expression diameter() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodDiameter, null, -4570641668020005576L);
+            return (Expression)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodDiameter, null, -2639716762627856756L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -286,7 +286,7 @@ public final class PenetrationCutoutBuilder_impl_Stub
     @Override
     public PenetrationRequest.DirectionType directionType() throws RemoteException, NXException {
         try {
-            return (PenetrationRequest.DirectionType)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodDirectionType, null, -4877077400978725418L);
+            return (PenetrationRequest.DirectionType)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodDirectionType, null, -4981917680980917633L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -305,7 +305,7 @@ public final class PenetrationCutoutBuilder_impl_Stub
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodGetCommittedObjects, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodGetCommittedObjects, null, 4519150801378587857L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -324,7 +324,7 @@ public final class PenetrationCutoutBuilder_impl_Stub
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodGetObject, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodGetObject, null, -353370261039058140L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -343,7 +343,7 @@ public final class PenetrationCutoutBuilder_impl_Stub
     @Override
     public Expression height() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodHeight, null, 3620909597210580699L);
+            return (Expression)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodHeight, null, -5308555973555069815L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -400,7 +400,7 @@ public final class PenetrationCutoutBuilder_impl_Stub
     @Override
     public Direction horizontalDirection() throws RemoteException, NXException {
         try {
-            return (Direction)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodHorizontalDirection, null, -6308751276533267620L);
+            return (Direction)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodHorizontalDirection, null, -5099434601395660069L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -419,7 +419,7 @@ public final class PenetrationCutoutBuilder_impl_Stub
     @Override
     public Sketch modifiedSketch() throws RemoteException, NXException {
         try {
-            return (Sketch)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodModifiedSketch, null, -4148402878869677915L);
+            return (Sketch)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodModifiedSketch, null, 1218931094236093033L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -438,7 +438,7 @@ public final class PenetrationCutoutBuilder_impl_Stub
     @Override
     public Expression offset() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodOffset, null, 1017002664112633362L);
+            return (Expression)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodOffset, null, -9009346077263449724L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -457,7 +457,7 @@ public final class PenetrationCutoutBuilder_impl_Stub
     @Override
     public Direction orientation() throws RemoteException, NXException {
         try {
-            return (Direction)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodOrientation, null, 5201548342435112782L);
+            return (Direction)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodOrientation, null, -4602481725783488273L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -515,7 +515,7 @@ public final class PenetrationCutoutBuilder_impl_Stub
     @Override
     public Expression radius() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodRadius, null, -4104376967339823746L);
+            return (Expression)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodRadius, null, 4923416926042553536L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -553,7 +553,7 @@ public final class PenetrationCutoutBuilder_impl_Stub
     @Override
     public void setCoutoutType(final PenetrationRequest.CoutoutType coutoutType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodSetCoutoutType, new Object[] { coutoutType }, 2578437007954889357L);
+            this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodSetCoutoutType, new Object[] { coutoutType }, -2107462567950974388L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -572,7 +572,7 @@ public final class PenetrationCutoutBuilder_impl_Stub
     @Override
     public void setDialogType(final PenetrationRequestBuilder.RequestDialogType dialogType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodSetDialogType, new Object[] { dialogType }, -9084435887157577524L);
+            this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodSetDialogType, new Object[] { dialogType }, -2760065350221475144L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -591,7 +591,7 @@ public final class PenetrationCutoutBuilder_impl_Stub
     @Override
     public void setDirectionType(final PenetrationRequest.DirectionType directionType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodSetDirectionType, new Object[] { directionType }, 8298125655129248662L);
+            this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodSetDirectionType, new Object[] { directionType }, -2375277256753087943L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -648,7 +648,7 @@ public final class PenetrationCutoutBuilder_impl_Stub
     @Override
     public void setHorizontalDirection(final Direction direction) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodSetHorizontalDirection, new Object[] { direction }, 5025460524037223607L);
+            this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodSetHorizontalDirection, new Object[] { direction }, -8409912591065706858L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -667,7 +667,7 @@ public final class PenetrationCutoutBuilder_impl_Stub
     @Override
     public void setModifiedSketch(final Sketch sketch) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodSetModifiedSketch, new Object[] { sketch }, 8710099410797936610L);
+            this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodSetModifiedSketch, new Object[] { sketch }, 5207029811380324138L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -686,7 +686,7 @@ public final class PenetrationCutoutBuilder_impl_Stub
     @Override
     public void setOrientation(final Direction direction) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodSetOrientation, new Object[] { direction }, 5062825453334298628L);
+            this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodSetOrientation, new Object[] { direction }, -1756039652704925478L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -724,7 +724,7 @@ public final class PenetrationCutoutBuilder_impl_Stub
     @Override
     public Section sketch() throws RemoteException, NXException {
         try {
-            return (Section)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodSketch, null, 1950545118374572502L);
+            return (Section)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodSketch, null, -268823693578790258L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -743,7 +743,7 @@ public final class PenetrationCutoutBuilder_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodTag, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodTag, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -804,7 +804,7 @@ public final class PenetrationCutoutBuilder_impl_Stub
     @Override
     public Expression width() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodWidth, null, -4970725343343569497L);
+            return (Expression)this.ref.invoke(this, PenetrationCutoutBuilder_impl_Stub.methodWidth, null, 1684950039063484283L);
         }
         catch (RuntimeException ex) {
             throw ex;

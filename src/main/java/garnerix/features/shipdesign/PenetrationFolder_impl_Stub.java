@@ -156,7 +156,7 @@ Remote {
             // The long is the RMI method hash the server uses to choose which method to run. It
             // must match the server's hash for this exact signature. If a parameter list changes
             // without the hash changing, calls are dispatched wrongly or rejected.
-            this.ref.invoke(this, $method_addAttachment_0, new Object[]{issueAttachment}, -6923064101182473126L);
+            this.ref.invoke(this, $method_addAttachment_0, new Object[]{issueAttachment}, 5094551033908261271L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -190,7 +190,7 @@ Remote {
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -209,7 +209,7 @@ Remote {
     @Override
     public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{attributeType}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{attributeType}, -9190157165150667898L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -229,7 +229,7 @@ Remote {
     @Override
     public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{attributeType, option}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{attributeType, option}, 366774061716668302L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -249,7 +249,7 @@ Remote {
     @Override
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String string) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{attributeType, string}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{attributeType, string}, 2925518225410064404L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -269,7 +269,7 @@ Remote {
     @Override
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String string, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{attributeType, string, option}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{attributeType, string, option}, 7607617324425448172L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -289,7 +289,7 @@ Remote {
     @Override
     public void deleteUserAttribute(NXObject.AttributeType attributeType, String string, boolean bl, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttribute_6, new Object[]{attributeType, string, bl ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_6, new Object[]{attributeType, string, bl ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -309,7 +309,7 @@ Remote {
     @Override
     public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{attributeIterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{attributeIterator, option}, -4343284010240728769L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -329,7 +329,7 @@ Remote {
     @Override
     public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{attributeType, option}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{attributeType, option}, -4834802383298082372L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -349,7 +349,7 @@ Remote {
     @Override
     public INXObject findObject(String string) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, $method_findObject_9, new Object[]{string}, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, $method_findObject_9, new Object[]{string}, -3413901819385761383L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -368,7 +368,7 @@ Remote {
     @Override
     public IssueFolder.Type folderType() throws NXException, RemoteException {
         try {
-            return (IssueFolder.Type)this.ref.invoke(this, $method_folderType_10, null, -6111634664105869688L);
+            return (IssueFolder.Type)this.ref.invoke(this, $method_folderType_10, null, 1458864290984338788L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -387,7 +387,7 @@ Remote {
     @Override
     public IssueAttachment[] getAttachments() throws NXException, RemoteException {
         try {
-            return (IssueAttachment[])this.ref.invoke(this, $method_getAttachments_11, null, -1989627629280888800L);
+            return (IssueAttachment[])this.ref.invoke(this, $method_getAttachments_11, null, 4081432708457393290L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -406,7 +406,7 @@ Remote {
     @Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[]{attributeType}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[]{attributeType}, -8096957707906306774L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -444,7 +444,7 @@ Remote {
     @Override
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String string, int n) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[]{string, new Integer(n)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[]{string, new Integer(n)}, -9105604156396432977L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -501,7 +501,7 @@ Remote {
     @Override
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[]{attributeIterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[]{attributeIterator}, 5023078431455565646L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -634,7 +634,7 @@ Remote {
     @Override
     public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String string) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, $method_getTimeAttribute_24, new Object[]{dateAndTimeFormat, string}, -3846257499006428127L);
+            return (String)this.ref.invoke(this, $method_getTimeAttribute_24, new Object[]{dateAndTimeFormat, string}, -453871090779333749L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -672,7 +672,7 @@ Remote {
     @Override
     public NXObject.AttributeInformation getUserAttribute(String string, NXObject.AttributeType attributeType, int n) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_26, new Object[]{string, attributeType, new Integer(n)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_26, new Object[]{string, attributeType, new Integer(n)}, -485210536500179476L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -691,7 +691,7 @@ Remote {
     @Override
     public NXObject.AttributeInformation[] getUserAttribute(String string, boolean bl, boolean bl2, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_27, new Object[]{string, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_27, new Object[]{string, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -710,7 +710,7 @@ Remote {
     @Override
     public String getUserAttributeAsString(String string, NXObject.AttributeType attributeType, int n) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_28, new Object[]{string, attributeType, new Integer(n)}, -9066753105666238808L);
+            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_28, new Object[]{string, attributeType, new Integer(n)}, 9054623126208426755L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -729,7 +729,7 @@ Remote {
     @Override
     public int getUserAttributeCount(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{attributeIterator}, -5658053884412633634L);
+            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{attributeIterator}, 1231178695493844318L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -748,7 +748,7 @@ Remote {
     @Override
     public int getUserAttributeCount(AttributeIterator attributeIterator, boolean bl) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[]{attributeIterator, bl ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[]{attributeIterator, bl ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -767,7 +767,7 @@ Remote {
     @Override
     public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[]{attributeType}, 8644268735169287136L);
+            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[]{attributeType}, 6433593453934691524L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -786,7 +786,7 @@ Remote {
     @Override
     public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean bl, boolean bl2) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[]{attributeType, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[]{attributeType, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -805,7 +805,7 @@ Remote {
     @Override
     public boolean getUserAttributeLock(String string, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (Boolean)this.ref.invoke(this, $method_getUserAttributeLock_33, new Object[]{string, attributeType}, -6453499193578888916L);
+            return (Boolean)this.ref.invoke(this, $method_getUserAttributeLock_33, new Object[]{string, attributeType}, 6188506826022415793L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -824,7 +824,7 @@ Remote {
     @Override
     public int getUserAttributeSize(String string, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke(this, $method_getUserAttributeSize_34, new Object[]{string, attributeType}, 1928812896862419683L);
+            return (Integer)this.ref.invoke(this, $method_getUserAttributeSize_34, new Object[]{string, attributeType}, -2709959276390569118L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -843,7 +843,7 @@ Remote {
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -862,7 +862,7 @@ Remote {
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -881,7 +881,7 @@ Remote {
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, new Object[]{attributeIterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, new Object[]{attributeIterator}, 707788987346975775L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -900,7 +900,7 @@ Remote {
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(boolean bl) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_38, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_38, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -919,7 +919,7 @@ Remote {
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(boolean bl, boolean bl2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_39, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_39, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -957,7 +957,7 @@ Remote {
     @Override
     public boolean hasUserAttribute(String string, NXObject.AttributeType attributeType, int n) throws RemoteException, NXException {
         try {
-            return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_41, new Object[]{string, attributeType, new Integer(n)}, -470735600958629094L);
+            return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_41, new Object[]{string, attributeType, new Integer(n)}, -3703283854243274429L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -976,7 +976,7 @@ Remote {
     @Override
     public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_42, new Object[]{attributeIterator}, -4607875926362227569L);
+            return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_42, new Object[]{attributeIterator}, -5252924270836935820L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1052,7 +1052,7 @@ Remote {
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, $method_owningComponent_46, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, $method_owningComponent_46, null, -8411810703674314189L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1071,7 +1071,7 @@ Remote {
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, $method_owningPart_47, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, $method_owningPart_47, null, 6305021041428404355L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1150,7 +1150,7 @@ Remote {
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, $method_prototype_51, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, $method_prototype_51, null, -5500540302911962728L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1169,7 +1169,7 @@ Remote {
     @Override
     public void removeAttachment(IssueAttachment issueAttachment) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_removeAttachment_52, new Object[]{issueAttachment}, -6968017429284308597L);
+            this.ref.invoke(this, $method_removeAttachment_52, new Object[]{issueAttachment}, 5438867289015567705L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1229,7 +1229,7 @@ Remote {
     @Override
     public void setAttribute(String string, double d, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_55, new Object[]{string, new Double(d), option}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_55, new Object[]{string, new Double(d), option}, -7822736269093828330L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1269,7 +1269,7 @@ Remote {
     @Override
     public void setAttribute(String string, int n, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_57, new Object[]{string, new Integer(n), option}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_57, new Object[]{string, new Integer(n), option}, -6566013943770881039L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1309,7 +1309,7 @@ Remote {
     @Override
     public void setAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_59, new Object[]{string, string2, option}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_59, new Object[]{string, string2, option}, -3859895567804705538L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1329,7 +1329,7 @@ Remote {
     @Override
     public void setAttribute(String string, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_60, new Object[]{string, option}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_60, new Object[]{string, option}, 3007936671432134109L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1349,7 +1349,7 @@ Remote {
     @Override
     public void setBooleanUserAttribute(String string, int n, boolean bl, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_61, new Object[]{string, new Integer(n), bl ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_61, new Object[]{string, new Integer(n), bl ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1429,7 +1429,7 @@ Remote {
     @Override
     public void setReferenceAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_65, new Object[]{string, string2, option}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_65, new Object[]{string, string2, option}, 7004917975439242646L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1469,7 +1469,7 @@ Remote {
     @Override
     public void setTimeAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_67, new Object[]{string, string2, option}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_67, new Object[]{string, string2, option}, -5867337185406243716L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1489,7 +1489,7 @@ Remote {
     @Override
     public void setTimeUserAttribute(String string, int n, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_68, new Object[]{string, new Integer(n), string2, option}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_68, new Object[]{string, new Integer(n), string2, option}, 531900030982820942L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1509,7 +1509,7 @@ Remote {
     @Override
     public void setTimeUserAttribute(String string, int n, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_69, new Object[]{string, new Integer(n), computationalTime, option}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_69, new Object[]{string, new Integer(n), computationalTime, option}, 8224262048982465636L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1529,7 +1529,7 @@ Remote {
     @Override
     public void setUserAttribute(String string, int n, double d, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_70, new Object[]{string, new Integer(n), new Double(d), option}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_70, new Object[]{string, new Integer(n), new Double(d), option}, 8297847791761585275L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1549,7 +1549,7 @@ Remote {
     @Override
     public void setUserAttribute(String string, int n, int n2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_71, new Object[]{string, new Integer(n), new Integer(n2), option}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_71, new Object[]{string, new Integer(n), new Integer(n2), option}, -3631203324429235244L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1569,7 +1569,7 @@ Remote {
     @Override
     public void setUserAttribute(String string, int n, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_72, new Object[]{string, new Integer(n), string2, option}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_72, new Object[]{string, new Integer(n), string2, option}, -1788840024977697407L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1589,7 +1589,7 @@ Remote {
     @Override
     public void setUserAttribute(String string, int n, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_73, new Object[]{string, new Integer(n), option}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_73, new Object[]{string, new Integer(n), option}, -4783245117637082225L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1609,7 +1609,7 @@ Remote {
     @Override
     public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_74, new Object[]{attributeInformation, option}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_74, new Object[]{attributeInformation, option}, -4111693515691032759L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1629,7 +1629,7 @@ Remote {
     @Override
     public void setUserAttributeLock(String string, NXObject.AttributeType attributeType, boolean bl) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_75, new Object[]{string, attributeType, bl ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_75, new Object[]{string, attributeType, bl ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1649,7 +1649,7 @@ Remote {
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, $method_tag_76, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_76, null, -2743677114572716181L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;

@@ -260,7 +260,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
         try {
             // Null is passed as the argument array for methods that take no parameters. The result
             // is a plain Object and is cast to the declared return type.
-            Object $result = super.ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+            Object $result = super.ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
             // A server returning some other type ends in a ClassCastException, which the first
             // catch rethrows.
             return ((AttributeIterator) ($result));
@@ -279,7 +279,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
         try {
             // The single-argument form carries no Update.Option. Whether the server then applies a
             // default is decided remotely, not here.
-            super.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type }, 2540559065257110566L);
+            super.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -293,7 +293,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public void deleteAllAttributesByType(AttributeType type, Update.Option update_option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type, update_option }, -7627909250722325930L);
+            super.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type, update_option }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -307,7 +307,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public void deleteAttributeByTypeAndTitle(AttributeType type, String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title }, -4454917700622718046L);
+            super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -321,7 +321,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public void deleteAttributeByTypeAndTitle(AttributeType type, String title, Update.Option update_option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title, update_option }, 4711428786470844550L);
+            super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title, update_option }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -337,7 +337,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
         try {
             // The boolean is boxed to the shared Boolean constants so that no new wrapper object
             // is made per call.
-            super.ref.invoke(this, $method_deleteUserAttribute_6, new Object[] { type, title, internal ? Boolean.TRUE : Boolean.FALSE, update_option }, -4661502532425831815L);
+            super.ref.invoke(this, $method_deleteUserAttribute_6, new Object[] { type, title, internal ? Boolean.TRUE : Boolean.FALSE, update_option }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -351,7 +351,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public void deleteUserAttributes(AttributeIterator attr_iter, Update.Option update_option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { attr_iter, update_option }, 4590946589394693138L);
+            super.ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { attr_iter, update_option }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -365,7 +365,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public void deleteUserAttributes(AttributeType type, Update.Option update_option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { type, update_option }, -7275735447494034046L);
+            super.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { type, update_option }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -411,7 +411,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public INXObject findObject(String uid) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = super.ref.invoke(this, $method_findObject_11, new Object[] { uid }, -3409394522645806923L);
+            Object $result = super.ref.invoke(this, $method_findObject_11, new Object[] { uid }, -3413901819385761383L);
             return ((INXObject) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -426,7 +426,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public AttributeInformation[] getAttributeTitlesByType(AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = super.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { type }, 8966090529486634491L);
+            Object $result = super.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { type }, -8096957707906306774L);
             return ((AttributeInformation[]) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -459,7 +459,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public ComputationalTime getComputationalTimeUserAttribute(String title, int subscript) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = super.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(subscript) }, 7141682371200124980L);
+            Object $result = super.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(subscript) }, -9105604156396432977L);
             return ((ComputationalTime) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -506,7 +506,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public IssueContent[] getIssues() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = super.ref.invoke(this, $method_getIssues_17, null, 5789924773657721526L);
+            Object $result = super.ref.invoke(this, $method_getIssues_17, null, -5730281084894986201L);
             return ((IssueContent[]) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -521,7 +521,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = super.ref.invoke(this, $method_getNextUserAttribute_18, new Object[] { iterator }, 4197673771414268998L);
+            Object $result = super.ref.invoke(this, $method_getNextUserAttribute_18, new Object[] { iterator }, 5023078431455565646L);
             return ((NextUserAttributeData) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -628,7 +628,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public String getTimeAttribute(DateAndTimeFormat format, String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = super.ref.invoke(this, $method_getTimeAttribute_25, new Object[] { format, title }, -3846257499006428127L);
+            Object $result = super.ref.invoke(this, $method_getTimeAttribute_25, new Object[] { format, title }, -453871090779333749L);
             return ((String) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -659,7 +659,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
     public AttributeInformation getUserAttribute(String title, AttributeType type, int occurrence) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The occurrence index is passed as given. This stub places no lower bound on it.
-            Object $result = super.ref.invoke(this, $method_getUserAttribute_27, new Object[] { title, type, new Integer(occurrence) }, -5332330589662708094L);
+            Object $result = super.ref.invoke(this, $method_getUserAttribute_27, new Object[] { title, type, new Integer(occurrence) }, -485210536500179476L);
             return ((AttributeInformation) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -676,7 +676,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
         try {
             // Both flags are sent in the same positions as the parameters. Swapping is_internal
             // and is_variational here would invert their meaning on the server without any error.
-            Object $result = super.ref.invoke(this, $method_getUserAttribute_28, new Object[] { title, (is_internal ? Boolean.TRUE : Boolean.FALSE), (is_variational ? Boolean.TRUE : Boolean.FALSE), type }, 356200696184597457L);
+            Object $result = super.ref.invoke(this, $method_getUserAttribute_28, new Object[] { title, (is_internal ? Boolean.TRUE : Boolean.FALSE), (is_variational ? Boolean.TRUE : Boolean.FALSE), type }, 846755009618061L);
             return ((AttributeInformation[]) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -691,7 +691,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public String getUserAttributeAsString(String title, AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = super.ref.invoke(this, $method_getUserAttributeAsString_29, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            Object $result = super.ref.invoke(this, $method_getUserAttributeAsString_29, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return ((String) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -706,7 +706,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public int getUserAttributeCount(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = super.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { iterator }, -5658053884412633634L);
+            Object $result = super.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { iterator }, 1231178695493844318L);
             return (((Integer) $result)).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -722,7 +722,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
     public int getUserAttributeCount(AttributeIterator iterator, boolean allow_duplicates) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The allow_duplicates flag is sent as the second argument, after the iterator.
-            Object $result = super.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { iterator, (allow_duplicates ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L);
+            Object $result = super.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { iterator, (allow_duplicates ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L);
             return (((Integer) $result)).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -737,7 +737,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public int getUserAttributeCount(AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = super.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { type }, 8644268735169287136L);
+            Object $result = super.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { type }, 6433593453934691524L);
             return (((Integer) $result)).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -754,7 +754,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
         try {
             // include_internal and include_system are sent in this order. The server reads them by
             // position.
-            Object $result = super.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { type, (include_internal ? Boolean.TRUE : Boolean.FALSE), (include_system ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L);
+            Object $result = super.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { type, (include_internal ? Boolean.TRUE : Boolean.FALSE), (include_system ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L);
             return (((Integer) $result)).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -769,7 +769,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public boolean getUserAttributeLock(String title, AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = super.ref.invoke(this, $method_getUserAttributeLock_34, new Object[] { title, type }, -6453499193578888916L);
+            Object $result = super.ref.invoke(this, $method_getUserAttributeLock_34, new Object[] { title, type }, 6188506826022415793L);
             return (((Boolean) $result)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -784,7 +784,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public int getUserAttributeSize(String title, AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = super.ref.invoke(this, $method_getUserAttributeSize_35, new Object[] { title, type }, 1928812896862419683L);
+            Object $result = super.ref.invoke(this, $method_getUserAttributeSize_35, new Object[] { title, type }, -2709959276390569118L);
             return (((Integer) $result)).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -799,7 +799,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = super.ref.invoke(this, $method_getUserAttributeSourceObjects_36, null, 7774899589764208294L);
+            Object $result = super.ref.invoke(this, $method_getUserAttributeSourceObjects_36, null, -8620249214859384988L);
             return ((NXObject[]) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -814,7 +814,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = super.ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L);
+            Object $result = super.ref.invoke(this, $method_getUserAttributes_37, null, -981187761819288271L);
             return ((AttributeInformation[]) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -829,7 +829,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = super.ref.invoke(this, $method_getUserAttributes_38, new Object[] { iterator }, 7881420021007476503L);
+            Object $result = super.ref.invoke(this, $method_getUserAttributes_38, new Object[] { iterator }, 707788987346975775L);
             return ((AttributeInformation[]) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -846,7 +846,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
         try {
             // The meaning of this flag is set by the server implementation, and the stub forwards
             // it unchanged.
-            Object $result = super.ref.invoke(this, $method_getUserAttributes_39, new Object[] { (flag ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+            Object $result = super.ref.invoke(this, $method_getUserAttributes_39, new Object[] { (flag ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L);
             return ((AttributeInformation[]) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -862,7 +862,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
     public AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // flag1 and flag2 are forwarded in order. Their meaning is set by the remote side.
-            Object $result = super.ref.invoke(this, $method_getUserAttributes_40, new Object[] { (flag1 ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+            Object $result = super.ref.invoke(this, $method_getUserAttributes_40, new Object[] { (flag1 ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
             return ((AttributeInformation[]) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -892,7 +892,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public boolean hasUserAttribute(String title, AttributeType type, int occurrence) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = super.ref.invoke(this, $method_hasUserAttribute_42, new Object[] { title, type, new Integer(occurrence) }, -470735600958629094L);
+            Object $result = super.ref.invoke(this, $method_hasUserAttribute_42, new Object[] { title, type, new Integer(occurrence) }, -3703283854243274429L);
             return (((Boolean) $result)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -907,7 +907,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public boolean hasUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = super.ref.invoke(this, $method_hasUserAttribute_43, new Object[] { iterator }, -4607875926362227569L);
+            Object $result = super.ref.invoke(this, $method_hasUserAttribute_43, new Object[] { iterator }, -5252924270836935820L);
             return (((Boolean) $result)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -967,7 +967,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = super.ref.invoke(this, $method_owningComponent_47, null, 4968252936134979067L);
+            Object $result = super.ref.invoke(this, $method_owningComponent_47, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -982,7 +982,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = super.ref.invoke(this, $method_owningPart_48, null, -2846167041302508413L);
+            Object $result = super.ref.invoke(this, $method_owningPart_48, null, 6305021041428404355L);
             return ((garnerix.BasePart) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -1039,7 +1039,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = super.ref.invoke(this, $method_prototype_52, null, -7267073629050160450L);
+            Object $result = super.ref.invoke(this, $method_prototype_52, null, -5500540302911962728L);
             return ((INXObject) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -1142,7 +1142,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public void setAttribute(String attribute_title, double value, Update.Option update_option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, $method_setAttribute_59, new Object[] { attribute_title, new Double(value), update_option }, -7755368774962211737L);
+            super.ref.invoke(this, $method_setAttribute_59, new Object[] { attribute_title, new Double(value), update_option }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1170,7 +1170,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public void setAttribute(String attribute_title, int value, Update.Option update_option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, $method_setAttribute_61, new Object[] { attribute_title, new Integer(value), update_option }, 4603905822512745786L);
+            super.ref.invoke(this, $method_setAttribute_61, new Object[] { attribute_title, new Integer(value), update_option }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1198,7 +1198,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public void setAttribute(String attribute_title, String value, Update.Option update_option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, $method_setAttribute_63, new Object[] { attribute_title, value, update_option }, -1064074083114560637L);
+            super.ref.invoke(this, $method_setAttribute_63, new Object[] { attribute_title, value, update_option }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1212,7 +1212,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public void setAttribute(String attribute_title, Update.Option update_option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, $method_setAttribute_64, new Object[] { attribute_title, update_option }, 7607025210749919027L);
+            super.ref.invoke(this, $method_setAttribute_64, new Object[] { attribute_title, update_option }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1228,7 +1228,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
         try {
             // Arguments are sent as title, index, value and option. The order must stay in step
             // with the server's parameter list.
-            super.ref.invoke(this, $method_setBooleanUserAttribute_65, new Object[] { title, new Integer(index), (boolean_value ? Boolean.TRUE : Boolean.FALSE), update_option }, 8417716889978431956L);
+            super.ref.invoke(this, $method_setBooleanUserAttribute_65, new Object[] { title, new Integer(index), (boolean_value ? Boolean.TRUE : Boolean.FALSE), update_option }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1284,7 +1284,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public void setReferenceAttribute(String title, String value, Update.Option update_option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, $method_setReferenceAttribute_69, new Object[] { title, value, update_option }, 4912287898080699020L);
+            super.ref.invoke(this, $method_setReferenceAttribute_69, new Object[] { title, value, update_option }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1300,7 +1300,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
         try {
             // The array reference is serialized as a whole, including any null elements. An empty
             // array is sent as an empty array, distinct from a null argument.
-            super.ref.invoke(this, $method_setRelatedParts_70, new Object[] { parts }, 2072240281910379215L);
+            super.ref.invoke(this, $method_setRelatedParts_70, new Object[] { parts }, 5355514544238954098L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1328,7 +1328,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public void setTimeAttribute(String attribute_title, String value, Update.Option update_option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, $method_setTimeAttribute_72, new Object[] { attribute_title, value, update_option }, 7262290893136814607L);
+            super.ref.invoke(this, $method_setTimeAttribute_72, new Object[] { attribute_title, value, update_option }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1342,7 +1342,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public void setTimeUserAttribute(String title, int index, String value, Update.Option update_option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, $method_setTimeUserAttribute_73, new Object[] { title, new Integer(index), value, update_option }, -5923124656891760539L);
+            super.ref.invoke(this, $method_setTimeUserAttribute_73, new Object[] { title, new Integer(index), value, update_option }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1359,7 +1359,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
             // This overload and the String form above share a name and parameter count and differ
             // only in the third parameter's class. Each therefore uses its own Method handle and
             // hash.
-            super.ref.invoke(this, $method_setTimeUserAttribute_74, new Object[] { title, new Integer(index), comp_time, update_option }, 2735613514334448292L);
+            super.ref.invoke(this, $method_setTimeUserAttribute_74, new Object[] { title, new Integer(index), comp_time, update_option }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1373,7 +1373,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public void setUserAttribute(String title, int index, double value, Update.Option update_option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, $method_setUserAttribute_75, new Object[] { title, new Integer(index), new Double(value), update_option }, 5457694759429209833L);
+            super.ref.invoke(this, $method_setUserAttribute_75, new Object[] { title, new Integer(index), new Double(value), update_option }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1387,7 +1387,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public void setUserAttribute(String title, int index, int value, Update.Option update_option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, $method_setUserAttribute_76, new Object[] { title, new Integer(index), new Integer(value), update_option }, 4710251787027695386L);
+            super.ref.invoke(this, $method_setUserAttribute_76, new Object[] { title, new Integer(index), new Integer(value), update_option }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1401,7 +1401,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public void setUserAttribute(String title, int index, String value, Update.Option update_option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, $method_setUserAttribute_77, new Object[] { title, new Integer(index), value, update_option }, -7618728097972366873L);
+            super.ref.invoke(this, $method_setUserAttribute_77, new Object[] { title, new Integer(index), value, update_option }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1415,7 +1415,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public void setUserAttribute(String title, int index, Update.Option update_option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, $method_setUserAttribute_78, new Object[] { title, new Integer(index), update_option }, 7610510827761222140L);
+            super.ref.invoke(this, $method_setUserAttribute_78, new Object[] { title, new Integer(index), update_option }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1433,7 +1433,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
      */
     public void setUserAttribute(AttributeInformation info, Update.Option update_option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, $method_setUserAttribute_79, new Object[] { info, update_option }, -8654019734088449766L);
+            super.ref.invoke(this, $method_setUserAttribute_79, new Object[] { info, update_option }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1447,7 +1447,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public void setUserAttributeLock(String title, AttributeType type, boolean lock) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, $method_setUserAttributeLock_80, new Object[] { title, type, (lock ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+            super.ref.invoke(this, $method_setUserAttributeLock_80, new Object[] { title, type, (lock ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1461,7 +1461,7 @@ public final class PenetrationList_impl_Stub extends RemoteStub implements Penet
 
     public Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = super.ref.invoke(this, $method_tag_81, null, -2246535990377579563L);
+            Object $result = super.ref.invoke(this, $method_tag_81, null, -2743677114572716181L);
             // The returned Tag is the deserialized object sent by the server.
             return ((Tag) ($result));
         } catch (RuntimeException e) {

@@ -58,7 +58,7 @@ public final class PenetrationManager_impl_Stub extends java.rmi.server.RemoteSt
  		try {
  			// The long constant is the method hash that the RMI protocol uses to pick the remote
  			// method. It must match the server side.
- 			return (garnerix.features.shipdesign.PenetrationRequestCollection) ref.invoke(this, methodPenetrationRequestCollection, null, 8509959885485890880L);
+ 			return (garnerix.features.shipdesign.PenetrationRequestCollection) ref.invoke(this, methodPenetrationRequestCollection, null, -7719897525848145886L);
  		} catch (java.lang.RuntimeException e) {
  			throw e;
  		} catch (java.rmi.RemoteException e) {
@@ -71,7 +71,7 @@ public final class PenetrationManager_impl_Stub extends java.rmi.server.RemoteSt
  	public PenetrationUtils penetrationUtils() throws RemoteException
  	{
  		try {
- 			return (garnerix.features.shipdesign.PenetrationUtils) ref.invoke(this, methodPenetrationUtils, null, -1450419550548779743L);
+ 			return (garnerix.features.shipdesign.PenetrationUtils) ref.invoke(this, methodPenetrationUtils, null, 5548677582415129008L);
  		} catch (java.lang.RuntimeException e) {
  			throw e;
  		} catch (java.rmi.RemoteException e) {

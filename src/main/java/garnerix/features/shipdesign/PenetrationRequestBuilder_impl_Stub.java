@@ -35,7 +35,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 			// method signature. Changing the signature without updating the value makes the call
 			// fail on the server side. The argument array must match the parameter list of
 			// addAdjacentStructureMethod in order and length.
-			ref.invoke(this, addAdjacentStructureMethod, new Object[] { body }, -3410932568917671129L);
+			ref.invoke(this, addAdjacentStructureMethod, new Object[] { body }, -4078612484247247827L);
 		}
 		catch(RuntimeException e)
 		{
@@ -77,7 +77,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 		{
 			// Same pattern as addAdjacentStructure, with its own method hash. The single Body
 			// argument is marshalled in an Object array of length one.
-			ref.invoke(this, addNonIntersectedStructureMethod, new Object[] { body }, 2126044334191566621L);
+			ref.invoke(this, addNonIntersectedStructureMethod, new Object[] { body }, 923717083761241976L);
 		}
 		catch(RuntimeException e)
 		{
@@ -111,7 +111,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 			// A null argument array is passed for no-argument methods, and RemoteRef.invoke treats
 			// it as no parameters. commitMethod is looked up on garnerix.Builder, not on the builder
 			// subtype, so its hash follows the Builder declaration.
-			return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		}
 		catch(RuntimeException e)
 		{
@@ -171,7 +171,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.features.shipdesign.PenetrationRequest.CompensationType)ref.invoke(this, compensationTypeMethod, null, -3066832028712529309L);
+			return (garnerix.features.shipdesign.PenetrationRequest.CompensationType)ref.invoke(this, compensationTypeMethod, null, 8000745692570064544L);
 		}
 		catch(RuntimeException e)
 		{
@@ -197,7 +197,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.Expression)ref.invoke(this, cornerRadiusMethod, null, 2774242314503992818L);
+			return (garnerix.Expression)ref.invoke(this, cornerRadiusMethod, null, 6947304534735079086L);
 		}
 		catch(RuntimeException e)
 		{
@@ -227,7 +227,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.features.shipdesign.PenetrationRequest.CoutoutType)ref.invoke(this, coutoutTypeMethod, null, 1355753361691071463L);
+			return (garnerix.features.shipdesign.PenetrationRequest.CoutoutType)ref.invoke(this, coutoutTypeMethod, null, 2468908975004527008L);
 		}
 		catch(RuntimeException e)
 		{
@@ -317,7 +317,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.features.shipdesign.PenetrationRequestBuilder.RequestDialogType)ref.invoke(this, dialogTypeMethod, null, 1190746637677474120L);
+			return (garnerix.features.shipdesign.PenetrationRequestBuilder.RequestDialogType)ref.invoke(this, dialogTypeMethod, null, 1506585749904165713L);
 		}
 		catch(RuntimeException e)
 		{
@@ -343,7 +343,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.Expression)ref.invoke(this, diameterMethod, null, -4570641668020005576L);
+			return (garnerix.Expression)ref.invoke(this, diameterMethod, null, -2639716762627856756L);
 		}
 		catch(RuntimeException e)
 		{
@@ -369,7 +369,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.features.shipdesign.PenetrationRequest.DirectionType)ref.invoke(this, directionTypeMethod, null, -4877077400978725418L);
+			return (garnerix.features.shipdesign.PenetrationRequest.DirectionType)ref.invoke(this, directionTypeMethod, null, -4981917680980917633L);
 		}
 		catch(RuntimeException e)
 		{
@@ -425,7 +425,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		}
 		catch(RuntimeException e)
 		{
@@ -451,7 +451,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		}
 		catch(RuntimeException e)
 		{
@@ -558,7 +558,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.Expression)ref.invoke(this, heightMethod, null, 3620909597210580699L);
+			return (garnerix.Expression)ref.invoke(this, heightMethod, null, -5308555973555069815L);
 		}
 		catch(RuntimeException e)
 		{
@@ -636,7 +636,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.Direction)ref.invoke(this, horizontalDirectionMethod, null, -6308751276533267620L);
+			return (garnerix.Direction)ref.invoke(this, horizontalDirectionMethod, null, -5099434601395660069L);
 		}
 		catch(RuntimeException e)
 		{
@@ -662,7 +662,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.Sketch)ref.invoke(this, modifiedSketchMethod, null, -4148402878869677915L);
+			return (garnerix.Sketch)ref.invoke(this, modifiedSketchMethod, null, 1218931094236093033L);
 		}
 		catch(RuntimeException e)
 		{
@@ -688,7 +688,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.Expression)ref.invoke(this, offsetMethod, null, 1017002664112633362L);
+			return (garnerix.Expression)ref.invoke(this, offsetMethod, null, -9009346077263449724L);
 		}
 		catch(RuntimeException e)
 		{
@@ -714,7 +714,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.Direction)ref.invoke(this, orientationMethod, null, 5201548342435112782L);
+			return (garnerix.Direction)ref.invoke(this, orientationMethod, null, -4602481725783488273L);
 		}
 		catch(RuntimeException e)
 		{
@@ -740,7 +740,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.features.shipdesign.PenetrationRequest.PenetrationType)ref.invoke(this, penetrationTypeMethod, null, 7807276543441434978L);
+			return (garnerix.features.shipdesign.PenetrationRequest.PenetrationType)ref.invoke(this, penetrationTypeMethod, null, -1792244072450109261L);
 		}
 		catch(RuntimeException e)
 		{
@@ -766,7 +766,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.Point)ref.invoke(this, pointMethod, null, 5943323933108058049L);
+			return (garnerix.Point)ref.invoke(this, pointMethod, null, 7009794606723520385L);
 		}
 		catch(RuntimeException e)
 		{
@@ -854,7 +854,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.Expression)ref.invoke(this, radiusMethod, null, -4104376967339823746L);
+			return (garnerix.Expression)ref.invoke(this, radiusMethod, null, 4923416926042553536L);
 		}
 		catch(RuntimeException e)
 		{
@@ -958,7 +958,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.features.shipdesign.PenetrationRequest.RequestType)ref.invoke(this, requestTypeMethod, null, 5262093520759500017L);
+			return (garnerix.features.shipdesign.PenetrationRequest.RequestType)ref.invoke(this, requestTypeMethod, null, 831336314620346888L);
 		}
 		catch(RuntimeException e)
 		{
@@ -984,7 +984,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.SelectNXObjectList)ref.invoke(this, routeObjectCollectorMethod, null, -6949959775821360654L);
+			return (garnerix.SelectNXObjectList)ref.invoke(this, routeObjectCollectorMethod, null, -2451878982181739188L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1010,7 +1010,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.SelectNXObjectList)ref.invoke(this, routePenetratingMethod, null, -8200808506258599977L);
+			return (garnerix.SelectNXObjectList)ref.invoke(this, routePenetratingMethod, null, 6580511021228845235L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1036,7 +1036,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.NXObject)ref.invoke(this, selectedSegmentMethod, null, -1361456765295915077L);
+			return (garnerix.NXObject)ref.invoke(this, selectedSegmentMethod, null, -1510821711727432467L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1062,7 +1062,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.SelectNXObject)ref.invoke(this, selectionCompensationMethod, null, -892798966675291920L);
+			return (garnerix.SelectNXObject)ref.invoke(this, selectionCompensationMethod, null, 4290918827465238914L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1088,7 +1088,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.SelectNXObject)ref.invoke(this, selectionHangerMethod, null, -4899896346819492046L);
+			return (garnerix.SelectNXObject)ref.invoke(this, selectionHangerMethod, null, 4013442604020737335L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1114,7 +1114,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.SelectNXObject)ref.invoke(this, selectionStructureMethod, null, -3037974088136644761L);
+			return (garnerix.SelectNXObject)ref.invoke(this, selectionStructureMethod, null, 4047078216715421285L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1198,7 +1198,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setCompensationTypeMethod, new Object[] { set_value }, -2522812361612734074L);
+			ref.invoke(this, setCompensationTypeMethod, new Object[] { set_value }, 5614936580311175837L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1224,7 +1224,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setCoutoutTypeMethod, new Object[] { set_value }, 2578437007954889357L);
+			ref.invoke(this, setCoutoutTypeMethod, new Object[] { set_value }, -2107462567950974388L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1276,7 +1276,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setDialogTypeMethod, new Object[] { set_value }, -9084435887157577524L);
+			ref.invoke(this, setDialogTypeMethod, new Object[] { set_value }, -2760065350221475144L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1302,7 +1302,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setDirectionTypeMethod, new Object[] { set_value }, 8298125655129248662L);
+			ref.invoke(this, setDirectionTypeMethod, new Object[] { set_value }, -2375277256753087943L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1458,7 +1458,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setHorizontalDirectionMethod, new Object[] { set_value }, 5025460524037223607L);
+			ref.invoke(this, setHorizontalDirectionMethod, new Object[] { set_value }, -8409912591065706858L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1484,7 +1484,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setModifiedSketchMethod, new Object[] { set_value }, 8710099410797936610L);
+			ref.invoke(this, setModifiedSketchMethod, new Object[] { set_value }, 5207029811380324138L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1542,7 +1542,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setOrientationMethod, new Object[] { set_value }, 5062825453334298628L);
+			ref.invoke(this, setOrientationMethod, new Object[] { set_value }, -1756039652704925478L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1568,7 +1568,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setPenetrationTypeMethod, new Object[] { set_value }, -6446564409231083282L);
+			ref.invoke(this, setPenetrationTypeMethod, new Object[] { set_value }, -4031223956892155714L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1594,7 +1594,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setPointMethod, new Object[] { set_value }, 6503837253906998963L);
+			ref.invoke(this, setPointMethod, new Object[] { set_value }, -322966743144925187L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1676,7 +1676,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setRequestTypeMethod, new Object[] { set_value }, -8471942793234750548L);
+			ref.invoke(this, setRequestTypeMethod, new Object[] { set_value }, 1909634078453965554L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1702,7 +1702,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setSelectedSegmentMethod, new Object[] { set_value }, 4280362440805823219L);
+			ref.invoke(this, setSelectedSegmentMethod, new Object[] { set_value }, 8827827912748002267L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1784,7 +1784,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.Section)ref.invoke(this, sketchMethod, null, 1950545118374572502L);
+			return (garnerix.Section)ref.invoke(this, sketchMethod, null, -268823693578790258L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1840,7 +1840,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1925,7 +1925,7 @@ public final class PenetrationRequestBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.Expression)ref.invoke(this, widthMethod, null, -4970725343343569497L);
+			return (garnerix.Expression)ref.invoke(this, widthMethod, null, 1684950039063484283L);
 		}
 		catch(RuntimeException e)
 		{

@@ -68,7 +68,7 @@ public final class PenetrationRequestCollection_impl_Stub extends RemoteStub imp
       // computes for the same signature, or the call is rejected.
       return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method_findNext_0, new Object[] {
         ii
-      }, -382971852461354497L);
+      }, 5073895562252369223L);
     }
     catch (RuntimeException ex)
     {
@@ -122,7 +122,7 @@ public final class PenetrationRequestCollection_impl_Stub extends RemoteStub imp
 
       // The array type is resolved by its JVM binary name, since Class.forName needs that form for
       // array classes.
-      $method_createPenetrationReviewRequestBuilder_6 = (class$garnerix$features$shipdesign$PenetrationRequestCollection == null ? (class$garnerix$features$shipdesign$PenetrationRequestCollection = class$("garnerix.features.shipdesign.PenetrationRequestCollection")) : class$garnerix$features$shipdesign$PenetrationRequestCollection).getMethod("createPenetrationReviewRequestBuilder", new Class[] {(array$Lnxopen$features$shipdesign$PenetrationRequest == null ? (array$Lnxopen$features$shipdesign$PenetrationRequest = class$("[Lnxopen.features.shipdesign.PenetrationRequest;")) : array$Lnxopen$features$shipdesign$PenetrationRequest) });
+      $method_createPenetrationReviewRequestBuilder_6 = (class$garnerix$features$shipdesign$PenetrationRequestCollection == null ? (class$garnerix$features$shipdesign$PenetrationRequestCollection = class$("garnerix.features.shipdesign.PenetrationRequestCollection")) : class$garnerix$features$shipdesign$PenetrationRequestCollection).getMethod("createPenetrationReviewRequestBuilder", new Class[] {(array$Lnxopen$features$shipdesign$PenetrationRequest == null ? (array$Lnxopen$features$shipdesign$PenetrationRequest = class$("[Lgarnerix.features.shipdesign.PenetrationRequest;")) : array$Lnxopen$features$shipdesign$PenetrationRequest) });
       
 
       $method_createVerifyPenetrationBuilder_7 = (class$garnerix$features$shipdesign$PenetrationRequestCollection == null ? (class$garnerix$features$shipdesign$PenetrationRequestCollection = class$("garnerix.features.shipdesign.PenetrationRequestCollection")) : class$garnerix$features$shipdesign$PenetrationRequestCollection).getMethod("createVerifyPenetrationBuilder", new Class[0]);
@@ -148,7 +148,7 @@ public final class PenetrationRequestCollection_impl_Stub extends RemoteStub imp
     {
       return (PenetrationAssociationBuilder)this.ref.invoke(this, $method_createPenetrationAssociationBuilder_1, new Object[] {
       
-        requestDialogType, request }, 2059250681162189988L);
+        requestDialogType, request }, -966334162319809643L);
     }
     catch (RuntimeException ex)
     {
@@ -178,7 +178,7 @@ public final class PenetrationRequestCollection_impl_Stub extends RemoteStub imp
     {
       return (PenetrationAssociationBuilder)this.ref.invoke(this, $method_createPenetrationAssociationBuilder_2, new Object[] {
       
-        okButton ? Boolean.TRUE : Boolean.FALSE, requestMember }, -8515828452080123817L);
+        okButton ? Boolean.TRUE : Boolean.FALSE, requestMember }, 6748708691777043773L);
     }
     catch (RuntimeException ex)
     {
@@ -204,7 +204,7 @@ public final class PenetrationRequestCollection_impl_Stub extends RemoteStub imp
     {
       return (PenetrationCutoutBuilder)this.ref.invoke(this, $method_createPenetrationCutoutBuilder_3, new Object[] {
       
-        requestMember }, 313110630184276576L);
+        requestMember }, 6455532849183014537L);
     }
     catch (RuntimeException ex)
     {
@@ -230,7 +230,7 @@ public final class PenetrationRequestCollection_impl_Stub extends RemoteStub imp
     {
       return (PenetrationRequestBuilder)this.ref.invoke(this, $method_createPenetrationRequestBuilder_4, new Object[] {
       
-        requestMember }, 6702499952050332331L);
+        requestMember }, 7055680182159560459L);
     }
     catch (RuntimeException ex)
     {
@@ -255,7 +255,7 @@ public final class PenetrationRequestCollection_impl_Stub extends RemoteStub imp
     try
     {
       // A null argument array is passed for calls that take no parameters.
-      return (PenetrationRequestForCutoutBuilder)this.ref.invoke(this, $method_createPenetrationRequestForCutoutBuilder_5, null, -3940392469156392180L);
+      return (PenetrationRequestForCutoutBuilder)this.ref.invoke(this, $method_createPenetrationRequestForCutoutBuilder_5, null, 4874302060106466706L);
     }
     catch (RuntimeException ex)
     {
@@ -281,7 +281,7 @@ public final class PenetrationRequestCollection_impl_Stub extends RemoteStub imp
     {
       return (PenetrationReviewRequestBuilder)this.ref.invoke(this, $method_createPenetrationReviewRequestBuilder_6, new Object[] {
       
-        selectedRequests }, 4635199213317515483L);
+        selectedRequests }, 3467420162551040159L);
     }
     catch (RuntimeException ex)
     {
@@ -305,7 +305,7 @@ public final class PenetrationRequestCollection_impl_Stub extends RemoteStub imp
   {
     try
     {
-      return (VerifyPenetrationBuilder)this.ref.invoke(this, $method_createVerifyPenetrationBuilder_7, null, -4983626921635031821L);
+      return (VerifyPenetrationBuilder)this.ref.invoke(this, $method_createVerifyPenetrationBuilder_7, null, -140328421756142842L);
     }
     catch (RuntimeException ex)
     {
@@ -331,7 +331,7 @@ public final class PenetrationRequestCollection_impl_Stub extends RemoteStub imp
     {
       return (NXObject)this.ref.invoke(this, $method_findObject_8, new Object[] {
       
-        objectName }, 5061856384991513947L);
+        objectName }, 5346508490362871598L);
     }
     catch (RuntimeException ex)
     {
@@ -358,7 +358,7 @@ public final class PenetrationRequestCollection_impl_Stub extends RemoteStub imp
   public TaggedObjectCollection.Iterator iterator() throws RemoteException
   {
     try {
-      return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method_iterator_9, null, 5391383063058733428L);
+      return (TaggedObjectCollection.Iterator)this.ref.invoke(this, $method_iterator_9, null, 3550555026371956121L);
     }
     catch (RuntimeException ex) {
       throw ex;

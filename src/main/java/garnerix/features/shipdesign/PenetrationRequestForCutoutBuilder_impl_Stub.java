@@ -51,7 +51,7 @@ public final class PenetrationRequestForCutoutBuilder_impl_Stub extends RemoteSt
   {
     try
     {
-      return (NXObject)this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      return (NXObject)this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
     }
     catch (RuntimeException ex)
     {
@@ -99,7 +99,7 @@ public final class PenetrationRequestForCutoutBuilder_impl_Stub extends RemoteSt
   {
     try
     {
-      return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+      return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
     }
     catch (RuntimeException ex)
     {
@@ -123,7 +123,7 @@ public final class PenetrationRequestForCutoutBuilder_impl_Stub extends RemoteSt
   {
     try
     {
-      return (NXObject)this.ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+      return (NXObject)this.ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
     }
     catch (RuntimeException ex)
     {
@@ -200,7 +200,7 @@ public final class PenetrationRequestForCutoutBuilder_impl_Stub extends RemoteSt
   {
     try
     {
-      return (SelectNXObjectList)this.ref.invoke(this, $method_selectionCutout_6, null, -1629675585589265157L);
+      return (SelectNXObjectList)this.ref.invoke(this, $method_selectionCutout_6, null, -8157710911672872548L);
     }
     catch (RuntimeException ex)
     {
@@ -248,7 +248,7 @@ public final class PenetrationRequestForCutoutBuilder_impl_Stub extends RemoteSt
   {
     try
     {
-      return (Tag)this.ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
     }
     catch (RuntimeException ex)
     {

@@ -175,7 +175,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
             // The long constant passed to invoke is the method hash the remote reference sends to
             // identify the target method. It must stay paired with its Method field. Swapping
             // hashes between overloads would call the wrong method on the server.
-            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_addAttachment_0, new Object[] { $param_IssueAttachment_1 }, -6923064101182473126L);
+            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_addAttachment_0, new Object[] { $param_IssueAttachment_1 }, 5094551033908261271L);
             // Void remote methods discard whatever invoke returns.
             return;
         }
@@ -251,7 +251,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -265,7 +265,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public void deleteAllAttributesByType(final AttributeType $param_AttributeType_1) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { $param_AttributeType_1 }, 2540559065257110566L);
+            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { $param_AttributeType_1 }, -9190157165150667898L);
             return;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -279,7 +279,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public void deleteAllAttributesByType(final AttributeType $param_AttributeType_1, final Update.Option $param_Option_2) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { $param_AttributeType_1, $param_Option_2 }, -7627909250722325930L);
+            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { $param_AttributeType_1, $param_Option_2 }, 366774061716668302L);
             return;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -293,7 +293,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType $param_AttributeType_1, final String $param_String_2) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { $param_AttributeType_1, $param_String_2 }, -4454917700622718046L);
+            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { $param_AttributeType_1, $param_String_2 }, 2925518225410064404L);
             return;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -307,7 +307,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType $param_AttributeType_1, final String $param_String_2, final Update.Option $param_Option_3) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { $param_AttributeType_1, $param_String_2, $param_Option_3 }, 4711428786470844550L);
+            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { $param_AttributeType_1, $param_String_2, $param_Option_3 }, 7607617324425448172L);
             return;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -324,7 +324,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
             // Primitive arguments are boxed before marshalling. Boolean.TRUE and Boolean.FALSE are
             // used instead of new Boolean instances; the receiving side unboxes them against the
             // primitive parameter type recorded in the Method handle.
-            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_deleteUserAttribute_9, new Object[] { $param_AttributeType_1, $param_String_2, ($param_boolean_3) ? Boolean.TRUE : Boolean.FALSE, $param_Option_4 }, -4661502532425831815L);
+            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_deleteUserAttribute_9, new Object[] { $param_AttributeType_1, $param_String_2, ($param_boolean_3) ? Boolean.TRUE : Boolean.FALSE, $param_Option_4 }, 4665127814130550004L);
             return;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -338,7 +338,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public void deleteUserAttributes(final AttributeIterator $param_AttributeIterator_1, final Update.Option $param_Option_2) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_deleteUserAttributes_10, new Object[] { $param_AttributeIterator_1, $param_Option_2 }, 4590946589394693138L);
+            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_deleteUserAttributes_10, new Object[] { $param_AttributeIterator_1, $param_Option_2 }, -4343284010240728769L);
             return;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -352,7 +352,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public void deleteUserAttributes(final AttributeType $param_AttributeType_1, final Update.Option $param_Option_2) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_deleteUserAttributes_11, new Object[] { $param_AttributeType_1, $param_Option_2 }, -7275735447494034046L);
+            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_deleteUserAttributes_11, new Object[] { $param_AttributeType_1, $param_Option_2 }, -4834802383298082372L);
             return;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -394,7 +394,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public INXObject findObject(final String $param_String_1) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_findObject_14, new Object[] { $param_String_1 }, -3409394522645806923L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_findObject_14, new Object[] { $param_String_1 }, -3413901819385761383L);
             return (INXObject)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -408,7 +408,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public IssueAttachment[] getAllAttachments() throws NXException, RemoteException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getAllAttachments_15, null, 5394206907884365260L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getAllAttachments_15, null, -6016914529314149319L);
             // Array replies are cast as a whole. An empty result stays an empty array, and element
             // types are not checked beyond the array's own type.
             return (IssueAttachment[])$result;
@@ -424,7 +424,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public IssueAttachment getAttachment(final String $param_String_1) throws NXException, RemoteException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getAttachment_16, new Object[] { $param_String_1 }, 8047837256593500092L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getAttachment_16, new Object[] { $param_String_1 }, 4942037028397957990L);
             return (IssueAttachment)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -438,7 +438,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType $param_AttributeType_1) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getAttributeTitlesByType_17, new Object[] { $param_AttributeType_1 }, 8966090529486634491L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getAttributeTitlesByType_17, new Object[] { $param_AttributeType_1 }, -8096957707906306774L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -470,7 +470,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public IssueAttachment[] getChildAttachments() throws NXException, RemoteException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getChildAttachments_19, null, -2807938801286307470L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getChildAttachments_19, null, 1776631127195916932L);
             return (IssueAttachment[])$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -484,7 +484,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public ComputationalTime getComputationalTimeUserAttribute(final String $param_String_1, final int $param_int_2) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getComputationalTimeUserAttribute_20, new Object[] { $param_String_1, new Integer($param_int_2) }, 7141682371200124980L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getComputationalTimeUserAttribute_20, new Object[] { $param_String_1, new Integer($param_int_2) }, -9105604156396432977L);
             return (ComputationalTime)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -498,7 +498,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public IssueFolder[] getFolders() throws NXException, RemoteException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getFolders_21, null, 7387455215342474608L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getFolders_21, null, 8369018290265224771L);
             return (IssueFolder[])$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -544,7 +544,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
         try {
             // The iterator is passed as an argument, so each call's result depends on the
             // iterator's state on the remote side.
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getNextUserAttribute_24, new Object[] { $param_AttributeIterator_1 }, 4197673771414268998L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getNextUserAttribute_24, new Object[] { $param_AttributeIterator_1 }, 5023078431455565646L);
             return (NextUserAttributeData)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -558,7 +558,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public IssueAttachment getPartAttachment() throws NXException, RemoteException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getPartAttachment_25, null, -3954274032247077539L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getPartAttachment_25, null, 2789847796000559353L);
             return (IssueAttachment)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -586,7 +586,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public IssueProperty getProperty(final String $param_String_1) throws NXException, RemoteException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getProperty_27, new Object[] { $param_String_1 }, -7036051394552853127L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getProperty_27, new Object[] { $param_String_1 }, -2891516885933454518L);
             return (IssueProperty)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -685,7 +685,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public String getTimeAttribute(final DateAndTimeFormat $param_DateAndTimeFormat_1, final String $param_String_2) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getTimeAttribute_34, new Object[] { $param_DateAndTimeFormat_1, $param_String_2 }, -3846257499006428127L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getTimeAttribute_34, new Object[] { $param_DateAndTimeFormat_1, $param_String_2 }, -453871090779333749L);
             return (String)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -713,7 +713,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public AttributeInformation getUserAttribute(final String $param_String_1, final AttributeType $param_AttributeType_2, final int $param_int_3) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttribute_36, new Object[] { $param_String_1, $param_AttributeType_2, new Integer($param_int_3) }, -5332330589662708094L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttribute_36, new Object[] { $param_String_1, $param_AttributeType_2, new Integer($param_int_3) }, -485210536500179476L);
             return (AttributeInformation)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -729,7 +729,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
         try {
             // Both flags are boxed in declaration order. Reordering them would swap their meaning
             // on the server, because both are booleans and nothing would detect the mix-up.
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttribute_37, new Object[] { $param_String_1, ($param_boolean_2) ? Boolean.TRUE : Boolean.FALSE, ($param_boolean_3) ? Boolean.TRUE : Boolean.FALSE, $param_AttributeType_4 }, 356200696184597457L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttribute_37, new Object[] { $param_String_1, ($param_boolean_2) ? Boolean.TRUE : Boolean.FALSE, ($param_boolean_3) ? Boolean.TRUE : Boolean.FALSE, $param_AttributeType_4 }, 846755009618061L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -743,7 +743,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public String getUserAttributeAsString(final String $param_String_1, final AttributeType $param_AttributeType_2, final int $param_int_3) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttributeAsString_38, new Object[] { $param_String_1, $param_AttributeType_2, new Integer($param_int_3) }, -9066753105666238808L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttributeAsString_38, new Object[] { $param_String_1, $param_AttributeType_2, new Integer($param_int_3) }, 9054623126208426755L);
             return (String)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -757,7 +757,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public int getUserAttributeCount(final AttributeIterator $param_AttributeIterator_1) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttributeCount_39, new Object[] { $param_AttributeIterator_1 }, -5658053884412633634L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttributeCount_39, new Object[] { $param_AttributeIterator_1 }, 1231178695493844318L);
             return (int)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -772,7 +772,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     public int getUserAttributeCount(final AttributeIterator $param_AttributeIterator_1, final boolean $param_boolean_2) throws RemoteException, NXException {
         try {
             // The flag is boxed as a Boolean to match the Boolean.TYPE parameter in the handle.
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttributeCount_40, new Object[] { $param_AttributeIterator_1, ($param_boolean_2) ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttributeCount_40, new Object[] { $param_AttributeIterator_1, ($param_boolean_2) ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -786,7 +786,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public int getUserAttributeCount(final AttributeType $param_AttributeType_1) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttributeCount_41, new Object[] { $param_AttributeType_1 }, 8644268735169287136L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttributeCount_41, new Object[] { $param_AttributeType_1 }, 6433593453934691524L);
             return (int)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -800,7 +800,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public int getUserAttributeCount(final AttributeType $param_AttributeType_1, final boolean $param_boolean_2, final boolean $param_boolean_3) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttributeCount_42, new Object[] { $param_AttributeType_1, ($param_boolean_2) ? Boolean.TRUE : Boolean.FALSE, ($param_boolean_3) ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttributeCount_42, new Object[] { $param_AttributeType_1, ($param_boolean_2) ? Boolean.TRUE : Boolean.FALSE, ($param_boolean_3) ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -814,7 +814,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public boolean getUserAttributeLock(final String $param_String_1, final AttributeType $param_AttributeType_2) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttributeLock_43, new Object[] { $param_String_1, $param_AttributeType_2 }, -6453499193578888916L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttributeLock_43, new Object[] { $param_String_1, $param_AttributeType_2 }, 6188506826022415793L);
             return (boolean)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -828,7 +828,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public int getUserAttributeSize(final String $param_String_1, final AttributeType $param_AttributeType_2) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttributeSize_44, new Object[] { $param_String_1, $param_AttributeType_2 }, 1928812896862419683L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttributeSize_44, new Object[] { $param_String_1, $param_AttributeType_2 }, -2709959276390569118L);
             return (int)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -842,7 +842,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttributeSourceObjects_45, null, 7774899589764208294L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttributeSourceObjects_45, null, -8620249214859384988L);
             return (NXObject[])$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -856,7 +856,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttributes_46, null, 7391125828068073542L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttributes_46, null, -981187761819288271L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -870,7 +870,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public AttributeInformation[] getUserAttributes(final AttributeIterator $param_AttributeIterator_1) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttributes_47, new Object[] { $param_AttributeIterator_1 }, 7881420021007476503L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttributes_47, new Object[] { $param_AttributeIterator_1 }, 707788987346975775L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -884,7 +884,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public AttributeInformation[] getUserAttributes(final boolean $param_boolean_1) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttributes_48, new Object[] { ($param_boolean_1) ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttributes_48, new Object[] { ($param_boolean_1) ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -898,7 +898,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public AttributeInformation[] getUserAttributes(final boolean $param_boolean_1, final boolean $param_boolean_2) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttributes_49, new Object[] { ($param_boolean_1) ? Boolean.TRUE : Boolean.FALSE, ($param_boolean_2) ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserAttributes_49, new Object[] { ($param_boolean_1) ? Boolean.TRUE : Boolean.FALSE, ($param_boolean_2) ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -926,7 +926,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public IssueProperty[] getUserProperties() throws NXException, RemoteException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserProperties_51, null, 5123212663117891135L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_getUserProperties_51, null, -927328631256850160L);
             return (IssueProperty[])$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -940,7 +940,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public boolean hasUserAttribute(final String $param_String_1, final AttributeType $param_AttributeType_2, final int $param_int_3) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_hasUserAttribute_52, new Object[] { $param_String_1, $param_AttributeType_2, new Integer($param_int_3) }, -470735600958629094L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_hasUserAttribute_52, new Object[] { $param_String_1, $param_AttributeType_2, new Integer($param_int_3) }, -3703283854243274429L);
             return (boolean)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -954,7 +954,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public boolean hasUserAttribute(final AttributeIterator $param_AttributeIterator_1) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_hasUserAttribute_53, new Object[] { $param_AttributeIterator_1 }, -4607875926362227569L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_hasUserAttribute_53, new Object[] { $param_AttributeIterator_1 }, -5252924270836935820L);
             return (boolean)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -968,7 +968,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public IsCheckedOutData isCheckedOut() throws NXException, RemoteException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_isCheckedOut_54, null, -2065398710842729838L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_isCheckedOut_54, null, -816537842817552782L);
             return (IsCheckedOutData)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -1096,7 +1096,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_owningComponent_63, null, 4968252936134979067L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_owningComponent_63, null, -8411810703674314189L);
             return (Component)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -1110,7 +1110,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_owningPart_64, null, -2846167041302508413L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_owningPart_64, null, 6305021041428404355L);
             return (BasePart)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -1124,7 +1124,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public IssueAttachment previewImage() throws NXException, RemoteException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_previewImage_65, null, -7447214635172136659L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_previewImage_65, null, 7229090230012432782L);
             return (IssueAttachment)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -1194,7 +1194,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_prototype_70, null, -7267073629050160450L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_prototype_70, null, -5500540302911962728L);
             return (INXObject)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -1222,7 +1222,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public void removeAttachment(final IssueAttachment $param_IssueAttachment_1) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_removeAttachment_72, new Object[] { $param_IssueAttachment_1 }, -6968017429284308597L);
+            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_removeAttachment_72, new Object[] { $param_IssueAttachment_1 }, 5438867289015567705L);
             return;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -1326,7 +1326,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public void setAttribute(final String $param_String_1, final double $param_double_2, final Update.Option $param_Option_3) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setAttribute_79, new Object[] { $param_String_1, new Double($param_double_2), $param_Option_3 }, -7755368774962211737L);
+            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setAttribute_79, new Object[] { $param_String_1, new Double($param_double_2), $param_Option_3 }, -7822736269093828330L);
             return;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -1354,7 +1354,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public void setAttribute(final String $param_String_1, final int $param_int_2, final Update.Option $param_Option_3) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setAttribute_81, new Object[] { $param_String_1, new Integer($param_int_2), $param_Option_3 }, 4603905822512745786L);
+            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setAttribute_81, new Object[] { $param_String_1, new Integer($param_int_2), $param_Option_3 }, -6566013943770881039L);
             return;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -1384,7 +1384,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public void setAttribute(final String $param_String_1, final String $param_String_2, final Update.Option $param_Option_3) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setAttribute_83, new Object[] { $param_String_1, $param_String_2, $param_Option_3 }, -1064074083114560637L);
+            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setAttribute_83, new Object[] { $param_String_1, $param_String_2, $param_Option_3 }, -3859895567804705538L);
             return;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -1398,7 +1398,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public void setAttribute(final String $param_String_1, final Update.Option $param_Option_2) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setAttribute_84, new Object[] { $param_String_1, $param_Option_2 }, 7607025210749919027L);
+            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setAttribute_84, new Object[] { $param_String_1, $param_Option_2 }, 3007936671432134109L);
             return;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -1414,7 +1414,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
         try {
             // The int and boolean are boxed to match Integer.TYPE and Boolean.TYPE in the handle,
             // followed by the update option.
-            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setBooleanUserAttribute_86, new Object[] { $param_String_1, new Integer($param_int_2), ($param_boolean_3) ? Boolean.TRUE : Boolean.FALSE, $param_Option_4 }, 8417716889978431956L);
+            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setBooleanUserAttribute_86, new Object[] { $param_String_1, new Integer($param_int_2), ($param_boolean_3) ? Boolean.TRUE : Boolean.FALSE, $param_Option_4 }, 2560779988910478510L);
             return;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -1486,7 +1486,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public void setPreviewImage(final IssueAttachment $param_IssueAttachment_1) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setPreviewImage_91, new Object[] { $param_IssueAttachment_1 }, 5057290289488229850L);
+            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setPreviewImage_91, new Object[] { $param_IssueAttachment_1 }, -1371320032027887967L);
             return;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -1544,7 +1544,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public void setReferenceAttribute(final String $param_String_1, final String $param_String_2, final Update.Option $param_Option_3) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setReferenceAttribute_95, new Object[] { $param_String_1, $param_String_2, $param_Option_3 }, 4912287898080699020L);
+            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setReferenceAttribute_95, new Object[] { $param_String_1, $param_String_2, $param_Option_3 }, 7004917975439242646L);
             return;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -1586,7 +1586,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public void setTimeAttribute(final String $param_String_1, final String $param_String_2, final Update.Option $param_Option_3) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setTimeAttribute_98, new Object[] { $param_String_1, $param_String_2, $param_Option_3 }, 7262290893136814607L);
+            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setTimeAttribute_98, new Object[] { $param_String_1, $param_String_2, $param_Option_3 }, -5867337185406243716L);
             return;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -1602,7 +1602,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
         try {
             // This overload passes the time as a String, unlike the ComputationalTime overload
             // below. The two are separate remote methods with separate hashes.
-            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setTimeUserAttribute_99, new Object[] { $param_String_1, new Integer($param_int_2), $param_String_3, $param_Option_4 }, -5923124656891760539L);
+            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setTimeUserAttribute_99, new Object[] { $param_String_1, new Integer($param_int_2), $param_String_3, $param_Option_4 }, 531900030982820942L);
             return;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -1618,7 +1618,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
         try {
             // The ComputationalTime value is sent by value, so it must be serializable for the
             // call to marshal.
-            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setTimeUserAttribute_100, new Object[] { $param_String_1, new Integer($param_int_2), $param_ComputationalTime_3, $param_Option_4 }, 2735613514334448292L);
+            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setTimeUserAttribute_100, new Object[] { $param_String_1, new Integer($param_int_2), $param_ComputationalTime_3, $param_Option_4 }, 8224262048982465636L);
             return;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -1648,7 +1648,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
         try {
             // The int and double are boxed separately, in parameter order, to match the handle's
             // Integer.TYPE and Double.TYPE parameters.
-            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setUserAttribute_102, new Object[] { $param_String_1, new Integer($param_int_2), new Double($param_double_3), $param_Option_4 }, 5457694759429209833L);
+            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setUserAttribute_102, new Object[] { $param_String_1, new Integer($param_int_2), new Double($param_double_3), $param_Option_4 }, 8297847791761585275L);
             return;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -1664,7 +1664,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
         try {
             // Both ints are boxed as Integer. Their order matters, since the server cannot tell
             // them apart by type.
-            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setUserAttribute_103, new Object[] { $param_String_1, new Integer($param_int_2), new Integer($param_int_3), $param_Option_4 }, 4710251787027695386L);
+            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setUserAttribute_103, new Object[] { $param_String_1, new Integer($param_int_2), new Integer($param_int_3), $param_Option_4 }, -3631203324429235244L);
             return;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -1678,7 +1678,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public void setUserAttribute(final String $param_String_1, final int $param_int_2, final String $param_String_3, final Update.Option $param_Option_4) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setUserAttribute_104, new Object[] { $param_String_1, new Integer($param_int_2), $param_String_3, $param_Option_4 }, -7618728097972366873L);
+            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setUserAttribute_104, new Object[] { $param_String_1, new Integer($param_int_2), $param_String_3, $param_Option_4 }, -1788840024977697407L);
             return;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -1692,7 +1692,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public void setUserAttribute(final String $param_String_1, final int $param_int_2, final Update.Option $param_Option_3) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setUserAttribute_105, new Object[] { $param_String_1, new Integer($param_int_2), $param_Option_3 }, 7610510827761222140L);
+            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setUserAttribute_105, new Object[] { $param_String_1, new Integer($param_int_2), $param_Option_3 }, -4783245117637082225L);
             return;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -1706,7 +1706,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     @Override
     public void setUserAttribute(final AttributeInformation $param_AttributeInformation_1, final Update.Option $param_Option_2) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setUserAttribute_106, new Object[] { $param_AttributeInformation_1, $param_Option_2 }, -8654019734088449766L);
+            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setUserAttribute_106, new Object[] { $param_AttributeInformation_1, $param_Option_2 }, -4111693515691032759L);
             return;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -1722,7 +1722,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
         try {
             // The lock flag is boxed as a Boolean after the name and type, matching the handle's
             // parameter order.
-            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setUserAttributeLock_107, new Object[] { $param_String_1, $param_AttributeType_2, ($param_boolean_3) ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_setUserAttributeLock_107, new Object[] { $param_String_1, $param_AttributeType_2, ($param_boolean_3) ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
             return;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -1751,7 +1751,7 @@ public final class PenetrationRequest_impl_Stub extends RemoteStub implements Pe
     public Tag tag() throws RemoteException, NXException {
         try {
             // The returned Tag is whatever the server marshals; this stub keeps no copy of it.
-            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_tag_109, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, PenetrationRequest_impl_Stub.$method_tag_109, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {

@@ -118,7 +118,7 @@ public final class PenetrationReviewRequestBuilder_impl_Stub extends RemoteStub 
     {
       // The hash argument identifies the remote method; changing it desynchronizes the stub from
       // the server.
-      Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
       return (NXObject)result;
     }
     catch(RuntimeException e)
@@ -192,7 +192,7 @@ public final class PenetrationReviewRequestBuilder_impl_Stub extends RemoteStub 
   {
     try
     {
-      Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       return (NXObject[])result;
     }
     catch(RuntimeException e)
@@ -244,7 +244,7 @@ public final class PenetrationReviewRequestBuilder_impl_Stub extends RemoteStub 
     {
       // The result is cast directly, so a null reply gives null and a reply of another type throws
       // ClassCastException.
-      Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return (NXObject)result;
     }
     catch(RuntimeException e)
@@ -441,7 +441,7 @@ public final class PenetrationReviewRequestBuilder_impl_Stub extends RemoteStub 
   {
     try
     {
-      Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch(RuntimeException e)

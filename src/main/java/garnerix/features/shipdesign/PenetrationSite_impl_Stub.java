@@ -215,7 +215,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
             PenetrationSite_impl_Stub.prototypeMethod = ((PenetrationSite_impl_Stub.inxObjectClass != null) ? PenetrationSite_impl_Stub.inxObjectClass : (PenetrationSite_impl_Stub.inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("prototype", (Class<?>[])new Class[0]);
             // This lookup is made on PenetrationSite itself, since refreshSelectedList is declared
             // there and not on NXObject or IssueSite.
-            PenetrationSite_impl_Stub.refreshSelectedListMethod = ((PenetrationSite_impl_Stub.penetrationSiteClass != null) ? PenetrationSite_impl_Stub.penetrationSiteClass : (PenetrationSite_impl_Stub.penetrationSiteClass = loadClass("garnerix.features.shipdesign.PenetrationSite"))).getMethod("refreshSelectedList", new Class[] { (PenetrationSite_impl_Stub.stringClass != null) ? PenetrationSite_impl_Stub.stringClass : (PenetrationSite_impl_Stub.stringClass = loadClass("java.lang.String")), (PenetrationSite_impl_Stub.nxobjectArrayClass != null) ? PenetrationSite_impl_Stub.nxobjectArrayClass : (PenetrationSite_impl_Stub.nxobjectArrayClass = loadClass("[Lnxopen.NXObject;")) });
+            PenetrationSite_impl_Stub.refreshSelectedListMethod = ((PenetrationSite_impl_Stub.penetrationSiteClass != null) ? PenetrationSite_impl_Stub.penetrationSiteClass : (PenetrationSite_impl_Stub.penetrationSiteClass = loadClass("garnerix.features.shipdesign.PenetrationSite"))).getMethod("refreshSelectedList", new Class[] { (PenetrationSite_impl_Stub.stringClass != null) ? PenetrationSite_impl_Stub.stringClass : (PenetrationSite_impl_Stub.stringClass = loadClass("java.lang.String")), (PenetrationSite_impl_Stub.nxobjectArrayClass != null) ? PenetrationSite_impl_Stub.nxobjectArrayClass : (PenetrationSite_impl_Stub.nxobjectArrayClass = loadClass("[Lgarnerix.NXObject;")) });
             // The single-parameter getMethod form passes IssueList through varargs. It is
             // equivalent to a one-element Class array.
             PenetrationSite_impl_Stub.removeListMethod = ((PenetrationSite_impl_Stub.garnerixIssueIssueSiteClass != null) ? PenetrationSite_impl_Stub.garnerixIssueIssueSiteClass : (PenetrationSite_impl_Stub.garnerixIssueIssueSiteClass = loadClass("garnerix.issue.IssueSite"))).getMethod("removeList", (PenetrationSite_impl_Stub.issueListClass != null) ? PenetrationSite_impl_Stub.issueListClass : (PenetrationSite_impl_Stub.issueListClass = loadClass("garnerix.issue.IssueList")));
@@ -259,7 +259,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
             // method on the server. It must match the hash the remote side computes for the same
             // signature, or the call fails there. A null argument array is passed for methods that
             // take no parameters.
-            return (AttributeIterator)this.ref.invoke(this, PenetrationSite_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, PenetrationSite_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -276,7 +276,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
         try {
             // Arguments travel in declaration order. Both String arrays are serialized as they are
             // at the time of the call.
-            return (IssueList)this.ref.invoke(this, PenetrationSite_impl_Stub.createListMethod, new Object[] { name, description, names, values }, 1224020557264702258L);
+            return (IssueList)this.ref.invoke(this, PenetrationSite_impl_Stub.createListMethod, new Object[] { name, description, names, values }, -8316194301714303264L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -288,7 +288,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationSite_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, PenetrationSite_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -302,7 +302,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
         try {
             // This overload differs from the one above only by the Update.Option parameter. It
             // uses its own Method object and hash, so the two never share a dispatch.
-            this.ref.invoke(this, PenetrationSite_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, PenetrationSite_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -314,7 +314,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationSite_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, title }, -4454917700622718046L);
+            this.ref.invoke(this, PenetrationSite_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, title }, 2925518225410064404L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -326,7 +326,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationSite_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, PenetrationSite_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -340,7 +340,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
         try {
             // Primitive booleans are boxed to the shared Boolean constants, because invoke takes
             // an Object array.
-            this.ref.invoke(this, PenetrationSite_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, title, deleteAll ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, PenetrationSite_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, title, deleteAll ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -352,7 +352,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationSite_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, PenetrationSite_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -364,7 +364,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationSite_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, PenetrationSite_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -376,7 +376,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public INXObject findObject(final String identifier) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, PenetrationSite_impl_Stub.findObjectMethod, new Object[] { identifier }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, PenetrationSite_impl_Stub.findObjectMethod, new Object[] { identifier }, -3413901819385761383L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -388,7 +388,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, PenetrationSite_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, PenetrationSite_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -415,7 +415,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, PenetrationSite_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, PenetrationSite_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -454,7 +454,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, PenetrationSite_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, PenetrationSite_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -479,7 +479,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     public IssueList getQuickSearchList() throws NXException, RemoteException {
         try {
             // No-argument call, so a null argument array is passed.
-            return (IssueList)this.ref.invoke(this, PenetrationSite_impl_Stub.getQuickSearchListMethod, null, 1008649460273315919L);
+            return (IssueList)this.ref.invoke(this, PenetrationSite_impl_Stub.getQuickSearchListMethod, null, 3027327607426693074L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -552,7 +552,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, PenetrationSite_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, PenetrationSite_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -576,7 +576,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributeMethod, new Object[] { title, attributeType, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributeMethod, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -590,7 +590,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
         try {
             // The flags are passed in the same order as the parameters: firstFlag, then
             // secondFlag, then the attribute type.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -602,7 +602,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, attributeType, new Integer(index) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -614,7 +614,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (Integer)this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -628,7 +628,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
         try {
             // The overloads of getUserAttributeCount are told apart on the remote side only by
             // their Method object and hash. Mixing up the fields would call the wrong overload.
-            return (Integer)this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributeCountByIteratorAndFlagMethod, new Object[] { attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (Integer)this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributeCountByIteratorAndFlagMethod, new Object[] { attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -640,7 +640,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 8644268735169287136L);
+            return (Integer)this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -654,7 +654,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
         try {
             // The two flags are boxed separately and keep their positions after the attribute
             // type.
-            return (Integer)this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributeCountByTypeAndFlagsMethod, new Object[] { attributeType, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (Integer)this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributeCountByTypeAndFlagsMethod, new Object[] { attributeType, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -666,7 +666,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (Boolean)this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributeLockMethod, new Object[] { title, attributeType }, -6453499193578888916L);
+            return (Boolean)this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributeLockMethod, new Object[] { title, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -678,7 +678,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public int getUserAttributeSize(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, attributeType }, 1928812896862419683L);
+            return (Integer)this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -690,7 +690,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -702,7 +702,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -714,7 +714,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -728,7 +728,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
         try {
             // Single-flag overload of getUserAttributes. It is distinct from the no-argument and
             // two-flag forms.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributesByFlagMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributesByFlagMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -742,7 +742,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
         try {
             // Two-flag overload. The argument order matches the signature registered in the static
             // block.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributesByFlagsMethod, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, PenetrationSite_impl_Stub.getUserAttributesByFlagsMethod, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -766,7 +766,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            return (Boolean)this.ref.invoke(this, PenetrationSite_impl_Stub.hasUserAttributeMethod, new Object[] { title, attributeType, new Integer(index) }, -470735600958629094L);
+            return (Boolean)this.ref.invoke(this, PenetrationSite_impl_Stub.hasUserAttributeMethod, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -778,7 +778,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (Boolean)this.ref.invoke(this, PenetrationSite_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (Boolean)this.ref.invoke(this, PenetrationSite_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -839,7 +839,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, PenetrationSite_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, PenetrationSite_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -851,7 +851,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, PenetrationSite_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, PenetrationSite_impl_Stub.owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -901,7 +901,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, PenetrationSite_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, PenetrationSite_impl_Stub.prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -915,7 +915,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
         try {
             // The returned object is cast to PenetrationList. A remote result of another type
             // fails here with ClassCastException.
-            return (PenetrationList)this.ref.invoke(this, PenetrationSite_impl_Stub.refreshSelectedListMethod, new Object[] { name, objects }, -7785069915091797928L);
+            return (PenetrationList)this.ref.invoke(this, PenetrationSite_impl_Stub.refreshSelectedListMethod, new Object[] { name, objects }, -7920818438723634401L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -929,7 +929,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
         try {
             // The IssueList is passed as the sole argument, matching the single-parameter
             // removeList lookup.
-            this.ref.invoke(this, PenetrationSite_impl_Stub.removeListMethod, new Object[] { list }, -6963042357439507305L);
+            this.ref.invoke(this, PenetrationSite_impl_Stub.removeListMethod, new Object[] { list }, -6291033998690083227L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -967,7 +967,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationSite_impl_Stub.setAttributeDoubleWithOptionMethod, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke(this, PenetrationSite_impl_Stub.setAttributeDoubleWithOptionMethod, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -993,7 +993,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationSite_impl_Stub.setAttributeIntWithOptionMethod, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke(this, PenetrationSite_impl_Stub.setAttributeIntWithOptionMethod, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1019,7 +1019,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationSite_impl_Stub.setAttributeStringWithOptionMethod, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke(this, PenetrationSite_impl_Stub.setAttributeStringWithOptionMethod, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1031,7 +1031,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationSite_impl_Stub.setAttributeWithOptionMethod, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke(this, PenetrationSite_impl_Stub.setAttributeWithOptionMethod, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1045,7 +1045,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
         try {
             // The index is boxed before the value flag, matching the parameter order String, int,
             // boolean, Update.Option.
-            this.ref.invoke(this, PenetrationSite_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, PenetrationSite_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1093,7 +1093,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationSite_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 4912287898080699020L);
+            this.ref.invoke(this, PenetrationSite_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1117,7 +1117,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationSite_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, 7262290893136814607L);
+            this.ref.invoke(this, PenetrationSite_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1129,7 +1129,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationSite_impl_Stub.setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            this.ref.invoke(this, PenetrationSite_impl_Stub.setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1143,7 +1143,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
         try {
             // This overload takes a ComputationalTime instead of a String value. It is dispatched
             // by its own Method and hash.
-            this.ref.invoke(this, PenetrationSite_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, PenetrationSite_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1156,7 +1156,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             // Arguments are boxed in signature order: title, index, value, option.
-            this.ref.invoke(this, PenetrationSite_impl_Stub.setUserAttributeDoubleMethod, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke(this, PenetrationSite_impl_Stub.setUserAttributeDoubleMethod, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1170,7 +1170,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
         try {
             // Both the index and the value are ints boxed as Integer. Their order in the array
             // decides which is which on the remote side.
-            this.ref.invoke(this, PenetrationSite_impl_Stub.setUserAttributeIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke(this, PenetrationSite_impl_Stub.setUserAttributeIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1182,7 +1182,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationSite_impl_Stub.setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke(this, PenetrationSite_impl_Stub.setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1194,7 +1194,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PenetrationSite_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke(this, PenetrationSite_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1208,7 +1208,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
         try {
             // This overload takes the attribute as a single AttributeInformation object instead of
             // separate title, index and value.
-            this.ref.invoke(this, PenetrationSite_impl_Stub.setUserAttributeInformationMethod, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, PenetrationSite_impl_Stub.setUserAttributeInformationMethod, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1221,7 +1221,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     public void setUserAttributeLock(final String title, final NXObject.AttributeType attributeType, final boolean locked) throws RemoteException, NXException {
         try {
             // The lock flag is boxed to a Boolean constant after the title and the attribute type.
-            this.ref.invoke(this, PenetrationSite_impl_Stub.setUserAttributeLockMethod, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, PenetrationSite_impl_Stub.setUserAttributeLockMethod, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1234,7 +1234,7 @@ public final class PenetrationSite_impl_Stub extends RemoteStub implements Penet
     public Tag tag() throws RemoteException, NXException {
         try {
             // The Tag is returned as the remote side supplies it, after the cast.
-            return (Tag)this.ref.invoke(this, PenetrationSite_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, PenetrationSite_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;

@@ -252,15 +252,15 @@ public final class PenetrationUtils_impl_Stub extends RemoteStub implements Pene
     private static Method methodSetWorkingList;
     private static Method methodVerifyPenetrations;
     // RMI method hashes passed to RemoteRef.invoke
-    private static final long serialVersionUID1 = -6691892417367588086L;
-    private static final long serialVersionUID10 = -8935707900164754744L;
-    private static final long serialVersionUID11 = 1740165331615759740L;
-    private static final long serialVersionUID12 = 3016521656262399858L;
-    private static final long serialVersionUID13 = -3070456324498370042L;
-    private static final long serialVersionUID4 = -984296099995840601L;
-    private static final long serialVersionUID5 = 5539625443829087354L;
-    private static final long serialVersionUID8 = 4662068532218627667L;
-    private static final long serialVersionUID9 = 2233735272266483162L;
+    private static final long serialVersionUID1 = 1013934848664791547L;
+    private static final long serialVersionUID10 = -4148192187535754154L;
+    private static final long serialVersionUID11 = 4628572695340085279L;
+    private static final long serialVersionUID12 = -4735657804796211300L;
+    private static final long serialVersionUID13 = -3878944485473397289L;
+    private static final long serialVersionUID4 = -8470134098774788117L;
+    private static final long serialVersionUID5 = 4260586002544317222L;
+    private static final long serialVersionUID8 = 416658585453616679L;
+    private static final long serialVersionUID9 = -825022764519447332L;
     /**
      * These Class fields are loaded lazily in the static initializer. Once a field is set, each
      * later null check skips the load.
@@ -287,7 +287,7 @@ public final class PenetrationUtils_impl_Stub extends RemoteStub implements Pene
             Object[] args = new Object[]{site};
             // Some methods write their hash inline rather than using a named constant. Either way,
             // the hash must match this method's signature on the server.
-            Object result = remoteRef.invoke(stub, method, args, 5882107656948435602L);
+            Object result = remoteRef.invoke(stub, method, args, -5927884784828319331L);
             return (PenetrationAttachment) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -306,7 +306,7 @@ public final class PenetrationUtils_impl_Stub extends RemoteStub implements Pene
             Remote stub = this;
             Method method = methodCreatePenetrationFolder;
             Object[] args = new Object[]{folder};
-            Object result = remoteRef.invoke(stub, method, args, 7382496453630237487L);
+            Object result = remoteRef.invoke(stub, method, args, 8890176326462574438L);
             return (PenetrationFolder) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -325,7 +325,7 @@ public final class PenetrationUtils_impl_Stub extends RemoteStub implements Pene
             Remote stub = this;
             Method method = methodCreatePenetrationList;
             Object[] args = new Object[]{site};
-            Object result = remoteRef.invoke(stub, method, args, 4402663612518347108L);
+            Object result = remoteRef.invoke(stub, method, args, -9162276649384246279L);
             return (PenetrationList) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -344,7 +344,7 @@ public final class PenetrationUtils_impl_Stub extends RemoteStub implements Pene
             Remote stub = this;
             Method method = methodCreatePenetrationSite;
             Object[] args = new Object[]{part};
-            Object result = remoteRef.invoke(stub, method, args, 8001885174221215552L);
+            Object result = remoteRef.invoke(stub, method, args, -4595484349563377663L);
             return (PenetrationSite) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -365,7 +365,7 @@ public final class PenetrationUtils_impl_Stub extends RemoteStub implements Pene
             // The primitive boolean is boxed before it goes into the argument array. On the server
             // it is unboxed against the Boolean.TYPE parameter that the initializer records.
             Object[] args = new Object[]{request, value, flag ? Boolean.TRUE : Boolean.FALSE};
-            Object result = remoteRef.invoke(stub, method, args, 3681339788979258242L);
+            Object result = remoteRef.invoke(stub, method, args, 2194273619405403057L);
             return (Part[]) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -384,7 +384,7 @@ public final class PenetrationUtils_impl_Stub extends RemoteStub implements Pene
             Remote stub = this;
             Method method = methodInsertAttachment;
             Object[] args = new Object[]{folder, part, value, value2};
-            remoteRef.invoke(stub, method, args, -3060200850879121229L);
+            remoteRef.invoke(stub, method, args, 6114059057772354713L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -402,7 +402,7 @@ public final class PenetrationUtils_impl_Stub extends RemoteStub implements Pene
             Remote stub = this;
             Method method = methodReloadRequests;
             Object[] args = new Object[]{list};
-            remoteRef.invoke(stub, method, args, -2676119406863782800L);
+            remoteRef.invoke(stub, method, args, 3680162558522588476L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -420,7 +420,7 @@ public final class PenetrationUtils_impl_Stub extends RemoteStub implements Pene
             Remote stub = this;
             Method method = methodRemoveAttachment;
             Object[] args = new Object[]{folder, attachment};
-            remoteRef.invoke(stub, method, args, -2669421447869319841L);
+            remoteRef.invoke(stub, method, args, 8049176265402601821L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -438,7 +438,7 @@ public final class PenetrationUtils_impl_Stub extends RemoteStub implements Pene
             Remote stub = this;
             Method method = methodRequestCreateCutout;
             Object[] args = new Object[]{request};
-            remoteRef.invoke(stub, method, args, 4486921203572421632L);
+            remoteRef.invoke(stub, method, args, 6612532839124512136L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -456,7 +456,7 @@ public final class PenetrationUtils_impl_Stub extends RemoteStub implements Pene
             Remote stub = this;
             Method method = methodReviewRequests;
             Object[] args = new Object[]{requests, value, value2, value3};
-            remoteRef.invoke(stub, method, args, 1883192734001063778L);
+            remoteRef.invoke(stub, method, args, 4727324476375524820L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -476,7 +476,7 @@ public final class PenetrationUtils_impl_Stub extends RemoteStub implements Pene
             // The int is boxed as an Integer. It lines up with the Integer.TYPE parameter in the
             // saveRequests lookup.
             Object[] args = new Object[]{new Integer(value), requests};
-            remoteRef.invoke(stub, method, args, 7153425748356716585L);
+            remoteRef.invoke(stub, method, args, 3224575553045358829L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -494,7 +494,7 @@ public final class PenetrationUtils_impl_Stub extends RemoteStub implements Pene
             Remote stub = this;
             Method method = methodSendToWorkflowRequests;
             Object[] args = new Object[]{requests};
-            remoteRef.invoke(stub, method, args, -2303083064540268961L);
+            remoteRef.invoke(stub, method, args, 4260196780748574688L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -512,7 +512,7 @@ public final class PenetrationUtils_impl_Stub extends RemoteStub implements Pene
             Remote stub = this;
             Method method = methodSetContextValues;
             Object[] args = new Object[]{part, otherPart, view, object};
-            remoteRef.invoke(stub, method, args, -5093194709350744445L);
+            remoteRef.invoke(stub, method, args, -1466573961687732317L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -530,7 +530,7 @@ public final class PenetrationUtils_impl_Stub extends RemoteStub implements Pene
             Remote stub = this;
             Method method = methodSetCurrentSite;
             Object[] args = new Object[]{site};
-            remoteRef.invoke(stub, method, args, -7658773936625733046L);
+            remoteRef.invoke(stub, method, args, 4744370831612495483L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -548,7 +548,7 @@ public final class PenetrationUtils_impl_Stub extends RemoteStub implements Pene
             Remote stub = this;
             Method method = methodSetRootPart;
             Object[] args = new Object[]{part};
-            remoteRef.invoke(stub, method, args, 4368939198417450178L);
+            remoteRef.invoke(stub, method, args, -3912841723676221781L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -566,7 +566,7 @@ public final class PenetrationUtils_impl_Stub extends RemoteStub implements Pene
             Remote stub = this;
             Method method = methodSetWorkingList;
             Object[] args = new Object[]{site, list};
-            remoteRef.invoke(stub, method, args, -6408206263012029703L);
+            remoteRef.invoke(stub, method, args, -8309382746025833413L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -588,7 +588,7 @@ public final class PenetrationUtils_impl_Stub extends RemoteStub implements Pene
             Remote stub = this;
             Method method = methodVerifyPenetrations;
             Object[] args = new Object[]{parts};
-            Object result = remoteRef.invoke(stub, method, args, -4836575048467656365L);
+            Object result = remoteRef.invoke(stub, method, args, -1507261821394348471L);
             return (PenetrationUtils.Verify_penetrationsData) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -668,7 +668,7 @@ public final class PenetrationUtils_impl_Stub extends RemoteStub implements Pene
             if (penetrationRequestArrayClass == null) {
                 // Array parameters are loaded by their JVM descriptor name, here an array of
                 // PenetrationRequest. The plain class name would not resolve to the array type.
-                penetrationRequestArrayClass = loadClass("[Lnxopen.features.shipdesign.PenetrationRequest;");
+                penetrationRequestArrayClass = loadClass("[Lgarnerix.features.shipdesign.PenetrationRequest;");
             }
             methodAssociateRequests = penetrationUtilsClass.getMethod("associateRequests", new Class[]{penetrationRequestArrayClass});
             if (penetrationUtilsClass == null) {
@@ -757,7 +757,7 @@ public final class PenetrationUtils_impl_Stub extends RemoteStub implements Pene
                 penetrationUtilsClass = loadClass("garnerix.features.shipdesign.PenetrationUtils");
             }
             if (penetrationRequestArrayClass == null) {
-                penetrationRequestArrayClass = loadClass("[Lnxopen.features.shipdesign.PenetrationRequest;");
+                penetrationRequestArrayClass = loadClass("[Lgarnerix.features.shipdesign.PenetrationRequest;");
             }
             if (stringClass == null) {
                 stringClass = loadClass("java.lang.String");
@@ -773,7 +773,7 @@ public final class PenetrationUtils_impl_Stub extends RemoteStub implements Pene
                 penetrationUtilsClass = loadClass("garnerix.features.shipdesign.PenetrationUtils");
             }
             if (penetrationRequestArrayClass == null) {
-                penetrationRequestArrayClass = loadClass("[Lnxopen.features.shipdesign.PenetrationRequest;");
+                penetrationRequestArrayClass = loadClass("[Lgarnerix.features.shipdesign.PenetrationRequest;");
             }
             // Integer.TYPE stands for the primitive int parameter of saveRequests, which comes
             // first in that method's signature.
@@ -782,7 +782,7 @@ public final class PenetrationUtils_impl_Stub extends RemoteStub implements Pene
                 penetrationUtilsClass = loadClass("garnerix.features.shipdesign.PenetrationUtils");
             }
             if (penetrationRequestArrayClass == null) {
-                penetrationRequestArrayClass = loadClass("[Lnxopen.features.shipdesign.PenetrationRequest;");
+                penetrationRequestArrayClass = loadClass("[Lgarnerix.features.shipdesign.PenetrationRequest;");
             }
             methodSendToWorkflowRequests = penetrationUtilsClass.getMethod("sendToWorkflowRequests", new Class[]{penetrationRequestArrayClass});
             if (penetrationUtilsClass == null) {
@@ -832,7 +832,7 @@ public final class PenetrationUtils_impl_Stub extends RemoteStub implements Pene
             }
             if (partArrayClass == null) {
                 // This descriptor names the Part[] parameter of verify_penetrations.
-                partArrayClass = loadClass("[Lnxopen.Part;");
+                partArrayClass = loadClass("[Lgarnerix.Part;");
             }
             methodVerifyPenetrations = penetrationUtilsClass.getMethod("verify_penetrations", new Class[]{partArrayClass});
         } catch (NoSuchMethodException ex) {

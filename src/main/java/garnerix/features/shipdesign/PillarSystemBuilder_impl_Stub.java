@@ -149,7 +149,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
   static Class planeClass;
   /**
    * This holds the array class for Point3d[]. It is loaded by its JVM binary name
-   * "[Lnxopen.Point3d;" because Class.forName cannot take the source form "Point3d[]".
+   * "[Lgarnerix.Point3d;" because Class.forName cannot take the source form "Point3d[]".
    */
   static Class point3dArrayClass;
   static Class directionClass;
@@ -241,9 +241,9 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 			setBoundary2PlaneMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = garnerix.features.shipdesign.PillarSystemBuilder_impl_Stub.loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setBoundary2Plane", new Class[] {(planeClass != null ? planeClass : (planeClass = garnerix.features.shipdesign.PillarSystemBuilder_impl_Stub.loadClass("garnerix.Plane")))});
 			// setBoundaryOnePoints, setBoundaryTwoPoints and setRegionPoints all take Point3d[],
 			// so they share the cached array class.
-			setBoundaryOnePointsMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = garnerix.features.shipdesign.PillarSystemBuilder_impl_Stub.loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setBoundaryOnePoints", new Class[] {(point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = garnerix.features.shipdesign.PillarSystemBuilder_impl_Stub.loadClass("[Lnxopen.Point3d;")))});
+			setBoundaryOnePointsMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = garnerix.features.shipdesign.PillarSystemBuilder_impl_Stub.loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setBoundaryOnePoints", new Class[] {(point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = garnerix.features.shipdesign.PillarSystemBuilder_impl_Stub.loadClass("[Lgarnerix.Point3d;")))});
 			setBoundaryReverseMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = garnerix.features.shipdesign.PillarSystemBuilder_impl_Stub.loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setBoundaryReverse", new Class[] {boolean.class});
-			setBoundaryTwoPointsMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = garnerix.features.shipdesign.PillarSystemBuilder_impl_Stub.loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setBoundaryTwoPoints", new Class[] {(point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = garnerix.features.shipdesign.PillarSystemBuilder_impl_Stub.loadClass("[Lnxopen.Point3d;")))});
+			setBoundaryTwoPointsMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = garnerix.features.shipdesign.PillarSystemBuilder_impl_Stub.loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setBoundaryTwoPoints", new Class[] {(point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = garnerix.features.shipdesign.PillarSystemBuilder_impl_Stub.loadClass("[Lgarnerix.Point3d;")))});
 			setBuildSolidMethod = (pillarSystemBuilderClass != null ? pillarSystemBuilderClass : (pillarSystemBuilderClass = garnerix.features.shipdesign.PillarSystemBuilder_impl_Stub.loadClass("garnerix.features.shipdesign.PillarSystemBuilder"))).getMethod("setBuildSolid", new Class[] {boolean.class});
 			setDirectionMethod = (pillarSystemBuilderClass != null ? pillarSystemBuilderClass : (pillarSystemBuilderClass = garnerix.features.shipdesign.PillarSystemBuilder_impl_Stub.loadClass("garnerix.features.shipdesign.PillarSystemBuilder"))).getMethod("setDirection", new Class[] {(directionClass != null ? directionClass : (directionClass = garnerix.features.shipdesign.PillarSystemBuilder_impl_Stub.loadClass("garnerix.Direction")))});
 			setDistanceToleranceMethod = (featureParmsBuilderClass != null ? featureParmsBuilderClass : (featureParmsBuilderClass = garnerix.features.shipdesign.PillarSystemBuilder_impl_Stub.loadClass("garnerix.features.shipdesign.FeatureParmsBuilder"))).getMethod("setDistanceTolerance", new Class[] {double.class});
@@ -254,7 +254,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 			setParentFeatureInternalFlagMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = garnerix.features.shipdesign.PillarSystemBuilder_impl_Stub.loadClass("garnerix.features.FeatureBuilder"))).getMethod("setParentFeatureInternal", new Class[] {boolean.class});
 			setPatchSolutionFlagMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = garnerix.features.shipdesign.PillarSystemBuilder_impl_Stub.loadClass("garnerix.features.FeatureBuilder"))).getMethod("setPatchSolutionFlag", new Class[] {boolean.class});
 			setPatchSurfaceFilenameMethod = (featureBuilderClass != null ? featureBuilderClass : (featureBuilderClass = garnerix.features.shipdesign.PillarSystemBuilder_impl_Stub.loadClass("garnerix.features.FeatureBuilder"))).getMethod("setPatchSurfaceFilename", new Class[] {(stringClass != null ? stringClass : (stringClass = garnerix.features.shipdesign.PillarSystemBuilder_impl_Stub.loadClass("java.lang.String")))});
-			setRegionPointsMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = garnerix.features.shipdesign.PillarSystemBuilder_impl_Stub.loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setRegionPoints", new Class[] {(point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = garnerix.features.shipdesign.PillarSystemBuilder_impl_Stub.loadClass("[Lnxopen.Point3d;")))});
+			setRegionPointsMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = garnerix.features.shipdesign.PillarSystemBuilder_impl_Stub.loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setRegionPoints", new Class[] {(point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = garnerix.features.shipdesign.PillarSystemBuilder_impl_Stub.loadClass("[Lgarnerix.Point3d;")))});
 			setReverseOrientationDirectionMethod = (pillarSystemBuilderClass != null ? pillarSystemBuilderClass : (pillarSystemBuilderClass = garnerix.features.shipdesign.PillarSystemBuilder_impl_Stub.loadClass("garnerix.features.shipdesign.PillarSystemBuilder"))).getMethod("setReverseOrientationDirection", new Class[] {boolean.class});
 			setReversePathDirectionMethod = (profileSystemBuilderClass != null ? profileSystemBuilderClass : (profileSystemBuilderClass = garnerix.features.shipdesign.PillarSystemBuilder_impl_Stub.loadClass("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setReversePathDirection", new Class[] {boolean.class});
 			setReverseReferenceDirectionMethod = (pillarSystemBuilderClass != null ? pillarSystemBuilderClass : (pillarSystemBuilderClass = garnerix.features.shipdesign.PillarSystemBuilder_impl_Stub.loadClass("garnerix.features.shipdesign.PillarSystemBuilder"))).getMethod("setReverseReferenceDirection", new Class[] {boolean.class});
@@ -369,7 +369,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, boundary1Method, null, -1200715023928685129L);
+		    Object $result = ref.invoke(this, boundary1Method, null, 4294285386320674604L);
 		    return ((SelectNXObjectList) $result);
     	}
 		catch (RuntimeException err)
@@ -397,7 +397,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, boundary1PlaneMethod, null, -4503630880472906243L);
+		    Object $result = ref.invoke(this, boundary1PlaneMethod, null, 817772745365595328L);
 		    return ((Plane) $result);
     	}
 		catch (RuntimeException err)
@@ -425,7 +425,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, boundary2Method, null, -2129362062364852539L);
+		    Object $result = ref.invoke(this, boundary2Method, null, -2664057714982591603L);
 		    return ((SelectNXObjectList) $result);
     	}
 		catch (RuntimeException err)
@@ -453,7 +453,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, boundary2PlaneMethod, null, -7238679334002299380L);
+		    Object $result = ref.invoke(this, boundary2PlaneMethod, null, 2768860141046968414L);
 		    return ((Plane) $result);
     	}
 		catch (RuntimeException err)
@@ -539,7 +539,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, builtUpStockMethod, null, -9057970832336099015L);
+		    Object $result = ref.invoke(this, builtUpStockMethod, null, 2680553934955719608L);
 		    return (SteelFeatureSpreadsheetBuilder) $result;
     	}
 		catch (RuntimeException err)
@@ -589,7 +589,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+		    Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		    return (NXObject) $result;
     	}
 		catch (RuntimeException err)
@@ -617,7 +617,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+		    Object $result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
 		    return (Feature) $result;
     	}
 		catch (RuntimeException err)
@@ -645,7 +645,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, createPathCurvesMethod, null, -2727321194691785243L);
+		    Object $result = ref.invoke(this, createPathCurvesMethod, null, -2443178115510681296L);
 		    return ((NXObject[]) $result);
     	}
 		catch (RuntimeException err)
@@ -673,7 +673,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, createPlaneForListMethod, null, -1522144517674100099L);
+		    Object $result = ref.invoke(this, createPlaneForListMethod, null, -4586573847355676538L);
 		    return (PlaneListBuilder) $result;
     	}
 		catch (RuntimeException err)
@@ -701,7 +701,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, createPointPairBuilderMethod, null, 6300894519635599583L);
+		    Object $result = ref.invoke(this, createPointPairBuilderMethod, null, 7506679216020689984L);
 		    return (PointPairBuilder) $result;
     	}
 		catch (RuntimeException err)
@@ -814,7 +814,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, directionMethod, null, 8392391092316812267L);
+		    Object $result = ref.invoke(this, directionMethod, null, 6585409652983479104L);
 		    return (Direction) $result;
     	}
 		catch (RuntimeException err)
@@ -870,7 +870,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, firstIntersectionPointsMethod, null, 153857048138965634L);
+		    Object $result = ref.invoke(this, firstIntersectionPointsMethod, null, -5904824795731973897L);
 		    return (SelectPointList) $result;
     	}
 		catch (RuntimeException err)
@@ -927,7 +927,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+		    Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		    return ((NXObject[]) $result);
     	}
 		catch (RuntimeException err)
@@ -955,7 +955,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+		    Object $result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
 		    return (Feature) $result;
     	}
 		catch (RuntimeException err)
@@ -983,7 +983,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, getLastPathCurvesMethod, null, 5300391468371676829L);
+		    Object $result = ref.invoke(this, getLastPathCurvesMethod, null, -5530151534512063711L);
 		    return ((NXObject[]) $result);
     	}
 		catch (RuntimeException err)
@@ -1011,7 +1011,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+		    Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		    return (NXObject) $result;
     	}
 		catch (RuntimeException err)
@@ -1042,7 +1042,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
     	{
 		    // The argument array must match the order and count of the parameter list resolved for
 		    // hideInternalParentFeatureAfterEditMethod.
-		    ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {feature}, -7619986707370760144L);
+		    ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {feature}, 2848690205472157369L);
 		    return;
     	}
 		catch (RuntimeException err)
@@ -1070,7 +1070,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, intersectingShipStructureMethod, null, 2011537873360298357L);
+		    Object $result = ref.invoke(this, intersectingShipStructureMethod, null, -5010740348909959570L);
 		    return ((SelectNXObjectList) $result);
     	}
 		catch (RuntimeException err)
@@ -1098,7 +1098,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, limitingShipStructureMethod, null, -3786732835604112393L);
+		    Object $result = ref.invoke(this, limitingShipStructureMethod, null, -5713804643569007646L);
 		    return ((SelectNXObjectList) $result);
     	}
 		catch (RuntimeException err)
@@ -1126,7 +1126,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, orientationAngleMethod, null, -6125011732795596816L);
+		    Object $result = ref.invoke(this, orientationAngleMethod, null, -8628169744447574011L);
 		    return (Expression) $result;
     	}
 		catch (RuntimeException err)
@@ -1155,7 +1155,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, orientationAngleRuleMethod, null, 8841059620583511661L);
+		    Object $result = ref.invoke(this, orientationAngleRuleMethod, null, -6162673608656770152L);
 		    return (FeatureParmsBuilder.OrientationAngleRuleTypes) $result;
     	}
 		catch (RuntimeException err)
@@ -1183,7 +1183,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, orientationLineMethod, null, -2869678353463144157L);
+		    Object $result = ref.invoke(this, orientationLineMethod, null, -5928022740956258918L);
 		    return (SelectTaggedObject) $result;
     	}
 		catch (RuntimeException err)
@@ -1295,7 +1295,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, pointPairListMethod, null, -4636504190235314711L);
+		    Object $result = ref.invoke(this, pointPairListMethod, null, -5028887802254730719L);
 		    return (NXObjectList) $result;
     	}
 		catch (RuntimeException err)
@@ -1495,7 +1495,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, secondIntersectionPointsMethod, null, 8140905160362291618L);
+		    Object $result = ref.invoke(this, secondIntersectionPointsMethod, null, 2665818424937807741L);
 		    return (SelectPointList) $result;
     	}
 		catch (RuntimeException err)
@@ -1524,7 +1524,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, sectionTypeMethod, null, 4426870348014731616L);
+		    Object $result = ref.invoke(this, sectionTypeMethod, null, -3677513312114542142L);
 		    return (PillarSystemBuilder.StockSectionType) $result;
     	}
 		catch (RuntimeException err)
@@ -1610,7 +1610,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    ref.invoke(this, setBoundary1PlaneMethod, new Object[] {plane}, 7411261279444652475L);
+		    ref.invoke(this, setBoundary1PlaneMethod, new Object[] {plane}, 4409445046026634135L);
 		    return;
     	}
 		catch (RuntimeException err)
@@ -1638,7 +1638,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    ref.invoke(this, setBoundary2PlaneMethod, new Object[] {plane}, 574995176766883064L);
+		    ref.invoke(this, setBoundary2PlaneMethod, new Object[] {plane}, -1700314420729624780L);
 		    return;
     	}
 		catch (RuntimeException err)
@@ -1667,7 +1667,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    ref.invoke(this, setBoundaryOnePointsMethod, new Object[] {pointArray}, -4611530122595697527L);
+		    ref.invoke(this, setBoundaryOnePointsMethod, new Object[] {pointArray}, -3619731852272006346L);
 		    return;
     	}
 		catch (RuntimeException err)
@@ -1724,7 +1724,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    ref.invoke(this, setBoundaryTwoPointsMethod, new Object[] {pointArray}, -4208242172027016077L);
+		    ref.invoke(this, setBoundaryTwoPointsMethod, new Object[] {pointArray}, -103043619170006772L);
 		    return;
     	}
 		catch (RuntimeException err)
@@ -1780,7 +1780,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    ref.invoke(this, setDirectionMethod, new Object[] {direction}, 7512184731586981349L);
+		    ref.invoke(this, setDirectionMethod, new Object[] {direction}, -945106962559533948L);
 		    return;
     	}
 		catch (RuntimeException err)
@@ -1836,7 +1836,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    ref.invoke(this, setOrientationAngleRuleMethod, new Object[] {orientationAngleRuleTypes}, -8818038261695662846L);
+		    ref.invoke(this, setOrientationAngleRuleMethod, new Object[] {orientationAngleRuleTypes}, 7467112045986239874L);
 		    return;
     	}
 		catch (RuntimeException err)
@@ -1864,7 +1864,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    ref.invoke(this, setParentFeatureInternalMethod, new Object[] {parentFeature}, -1471436890084479794L);
+		    ref.invoke(this, setParentFeatureInternalMethod, new Object[] {parentFeature}, -8872797193085611339L);
 		    return;
     	}
 		catch (RuntimeException err)
@@ -1977,7 +1977,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    ref.invoke(this, setRegionPointsMethod, new Object[] {pointArray}, 3399893015836535704L);
+		    ref.invoke(this, setRegionPointsMethod, new Object[] {pointArray}, -7029580586705632424L);
 		    return;
     	}
 		catch (RuntimeException err)
@@ -2089,7 +2089,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    ref.invoke(this, setSectionTypeMethod, new Object[] {sectionType}, -3537472642398613450L);
+		    ref.invoke(this, setSectionTypeMethod, new Object[] {sectionType}, -6528272252745145850L);
 		    return;
     	}
 		catch (RuntimeException err)
@@ -2145,7 +2145,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    ref.invoke(this, setTypeMethod, new Object[] {type}, -1500994390027239313L);
+		    ref.invoke(this, setTypeMethod, new Object[] {type}, 2078642388349298631L);
 		    return;
     	}
 		catch (RuntimeException err)
@@ -2201,7 +2201,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, shipNamesMethod, null, 4668486500927433001L);
+		    Object $result = ref.invoke(this, shipNamesMethod, null, 6934129556256040793L);
 		    return (ShipNamesBuilder) $result;
     	}
 		catch (RuntimeException err)
@@ -2229,7 +2229,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {feature}, -4501868580302230392L);
+		    ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {feature}, -8119153186283814472L);
 		    return;
     	}
 		catch (RuntimeException err)
@@ -2285,7 +2285,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, splitKnuckleLocationsMethod, null, -1850822591388771670L);
+		    Object $result = ref.invoke(this, splitKnuckleLocationsMethod, null, 6971625303984678565L);
 		    return (SelectPointList) $result;
     	}
 		catch (RuntimeException err)
@@ -2313,7 +2313,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, stockDataMethod, null, 7972118433298753006L);
+		    Object $result = ref.invoke(this, stockDataMethod, null, -9112783861339645328L);
 		    return (SteelFeatureSpreadsheetBuilder) $result;
     	}
 		catch (RuntimeException err)
@@ -2369,7 +2369,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+		    Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		    return (Tag) $result;
     	}
 		catch (RuntimeException err)
@@ -2425,7 +2425,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    Object $result = ref.invoke(this, typeMethod, null, 1880224131050866198L);
+		    Object $result = ref.invoke(this, typeMethod, null, 2679447875975056292L);
 		    return (PillarSystemBuilder.Types) $result;
     	}
 		catch (RuntimeException err)
@@ -2453,7 +2453,7 @@ public final class PillarSystemBuilder_impl_Stub extends RemoteStub
 	{
 		try
     	{
-		    ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {parentFeature}, 3230554566952103903L);
+		    ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {parentFeature}, 1331811217985592797L);
 		    return;
     	}
 		catch (RuntimeException err)

@@ -454,7 +454,7 @@ implements
 			// Reference results are cast without checks. null passes through as null, and a reply
 			// of another type throws ClassCastException, which reaches the caller unchanged as a
 			// RuntimeException.
-			return (IContainerFeature)(ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L));
+			return (IContainerFeature)(ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -468,7 +468,7 @@ implements
 	
 	public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
 		try {
-			return (AttributeIterator)(ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L));
+			return (AttributeIterator)(ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -484,7 +484,7 @@ implements
 		try {
 			// Arguments go into an Object array in declared order. null enum or object arguments
 			// are sent as null and left for the remote side to handle.
-			ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attributeType}, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -498,7 +498,7 @@ implements
 	
 	public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option overrideOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attributeType, overrideOption}, -7627909250722325930L);
+			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attributeType, overrideOption}, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -512,7 +512,7 @@ implements
 	
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -526,7 +526,7 @@ implements
 	
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title, Update.Option overrideOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, overrideOption}, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, overrideOption}, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -584,7 +584,7 @@ implements
 		try {
 			// Boolean arguments are boxed to the shared Boolean.TRUE or Boolean.FALSE constants
 			// before marshalling.
-			ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, (doSearchAllItems ? Boolean.TRUE : Boolean.FALSE), overrideOption}, -4661502532425831815L);
+			ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, (doSearchAllItems ? Boolean.TRUE : Boolean.FALSE), overrideOption}, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -598,7 +598,7 @@ implements
 	
 	public void deleteUserAttributes(AttributeIterator iterator, Update.Option overrideOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, overrideOption}, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, overrideOption}, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -612,7 +612,7 @@ implements
 	
 	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option overrideOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, overrideOption}, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, overrideOption}, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -656,7 +656,7 @@ implements
 		try {
 			// findObject takes a journal identifier string and returns an INXObject, or null if
 			// the remote side returns null.
-			return (INXObject)(ref.invoke(this, findObjectMethod, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L));
+			return (INXObject)(ref.invoke(this, findObjectMethod, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -670,7 +670,7 @@ implements
 	
 	public DisplayableObject.ObjectFont font() throws RemoteException, NXException {
 		try {
-			return (DisplayableObject.ObjectFont)(ref.invoke(this, fontMethod, null, 8418804907612640202L));
+			return (DisplayableObject.ObjectFont)(ref.invoke(this, fontMethod, null, -7431493812377157098L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -686,7 +686,7 @@ implements
 		try {
 			// Array results come back as serialized copies. Changing the returned array does not
 			// affect the remote feature.
-			return (Feature[])(ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L));
+			return (Feature[])(ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -700,7 +700,7 @@ implements
 	
 	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			return (NXObject.AttributeInformation[])(ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L));
+			return (NXObject.AttributeInformation[])(ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -730,7 +730,7 @@ implements
 	
 	public Feature[] getChildren() throws RemoteException, NXException {
 		try {
-			return (Feature[])(ref.invoke(this, getChildrenMethod, null, -787659859922556005L));
+			return (Feature[])(ref.invoke(this, getChildrenMethod, null, -8574469299067918199L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -744,7 +744,7 @@ implements
 	
 	public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex) throws RemoteException, NXException {
 		try {
-			return (NXObject.ComputationalTime)(ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L));
+			return (NXObject.ComputationalTime)(ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, -9105604156396432977L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -758,7 +758,7 @@ implements
 	
 	public NXObject[] getEntities() throws RemoteException, NXException {
 		try {
-			return (NXObject[])(ref.invoke(this, getEntitiesMethod, null, -909433631242295642L));
+			return (NXObject[])(ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -772,7 +772,7 @@ implements
 	
 	public Expression[] getExpressions() throws RemoteException, NXException {
 		try {
-			return (Expression[])(ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L));
+			return (Expression[])(ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -814,7 +814,7 @@ implements
 	
 	public NXColor getFeatureColor() throws RemoteException, NXException {
 		try {
-			return (NXColor)(ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L));
+			return (NXColor)(ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -926,7 +926,7 @@ implements
 	
 	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return (NXObject.NextUserAttributeData)(ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L));
+			return (NXObject.NextUserAttributeData)(ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 5023078431455565646L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -940,7 +940,7 @@ implements
 	
 	public Feature[] getParents() throws RemoteException, NXException {
 		try {
-			return (Feature[])(ref.invoke(this, getParentsMethod, null, -1966750016890592248L));
+			return (Feature[])(ref.invoke(this, getParentsMethod, null, -5322429437293630683L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1010,7 +1010,7 @@ implements
 	
 	public Section[] getSections() throws RemoteException, NXException {
 		try {
-			return (Section[])(ref.invoke(this, getSectionsMethod, null, 3726540965500730446L));
+			return (Section[])(ref.invoke(this, getSectionsMethod, null, 393455166167579210L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1052,7 +1052,7 @@ implements
 	
 	public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, java.lang.String title) throws RemoteException, NXException {
 		try {
-			return (java.lang.String)(ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -3846257499006428127L));
+			return (java.lang.String)(ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -453871090779333749L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1080,7 +1080,7 @@ implements
 	
 	public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			return (NXObject.AttributeInformation)(ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L));
+			return (NXObject.AttributeInformation)(ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1097,7 +1097,7 @@ implements
 			// The pattern search sends matchCase and wholePhrase as boxed Booleans, in this order
 			// before type. This must match the parameter order looked up for
 			// getUserAttributeArrayMethod.
-			return (NXObject.AttributeInformation[])(ref.invoke(this, getUserAttributeArrayMethod, new java.lang.Object[] {pattern, (matchCase ? Boolean.TRUE : Boolean.FALSE), (wholePhrase ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L));
+			return (NXObject.AttributeInformation[])(ref.invoke(this, getUserAttributeArrayMethod, new java.lang.Object[] {pattern, (matchCase ? Boolean.TRUE : Boolean.FALSE), (wholePhrase ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1111,7 +1111,7 @@ implements
 	
 	public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			return (java.lang.String)(ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L));
+			return (java.lang.String)(ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1125,7 +1125,7 @@ implements
 	
 	public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return ((Integer)(ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, -5658053884412633634L))).intValue();
+			return ((Integer)(ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, 1231178695493844318L))).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1140,7 +1140,7 @@ implements
 	public int getUserAttributeCount(AttributeIterator iterator, boolean inherited) throws RemoteException, NXException {
 		try {
 			// The iterator argument is serialized to the server together with the inherited flag.
-			return ((Integer)(ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {iterator, (inherited ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L))).intValue();
+			return ((Integer)(ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {iterator, (inherited ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L))).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1154,7 +1154,7 @@ implements
 	
 	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			return ((Integer)(ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L))).intValue();
+			return ((Integer)(ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L))).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1170,7 +1170,7 @@ implements
 		try {
 			// The two flags are positional: inherited comes first, then arrayAsCount. Swapping
 			// them still compiles but changes what is counted.
-			return ((Integer)(ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {type, (inherited ? Boolean.TRUE : Boolean.FALSE), (arrayAsCount ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L))).intValue();
+			return ((Integer)(ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {type, (inherited ? Boolean.TRUE : Boolean.FALSE), (arrayAsCount ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L))).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1184,7 +1184,7 @@ implements
 	
 	public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			return ((Boolean)(ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L))).booleanValue();
+			return ((Boolean)(ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L))).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1198,7 +1198,7 @@ implements
 	
 	public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			return ((Integer)(ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L))).intValue();
+			return ((Integer)(ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L))).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1212,7 +1212,7 @@ implements
 	
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
-			return (NXObject[])(ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L));
+			return (NXObject[])(ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1226,7 +1226,7 @@ implements
 	
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			return (NXObject.AttributeInformation[])(ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L));
+			return (NXObject.AttributeInformation[])(ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1240,7 +1240,7 @@ implements
 	
 	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return (NXObject.AttributeInformation[])(ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L));
+			return (NXObject.AttributeInformation[])(ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1254,7 +1254,7 @@ implements
 	
 	public NXObject.AttributeInformation[] getUserAttributes(boolean inherited) throws RemoteException, NXException {
 		try {
-			return (NXObject.AttributeInformation[])(ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {(inherited ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L));
+			return (NXObject.AttributeInformation[])(ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {(inherited ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1268,7 +1268,7 @@ implements
 	
 	public NXObject.AttributeInformation[] getUserAttributes(boolean inherited, boolean arrayAsCount) throws RemoteException, NXException {
 		try {
-			return (NXObject.AttributeInformation[])(ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {(inherited ? Boolean.TRUE : Boolean.FALSE), (arrayAsCount ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L));
+			return (NXObject.AttributeInformation[])(ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {(inherited ? Boolean.TRUE : Boolean.FALSE), (arrayAsCount ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1296,7 +1296,7 @@ implements
 	
 	public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			return ((Boolean)(ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L))).booleanValue();
+			return ((Boolean)(ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L))).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1310,7 +1310,7 @@ implements
 	
 	public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return ((Boolean)(ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L))).booleanValue();
+			return ((Boolean)(ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L))).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1436,7 +1436,7 @@ implements
 	
 	public Point3d location() throws RemoteException, NXException {
 		try {
-			return (Point3d)(ref.invoke(this, locationMethod, null, 8351262048972558410L));
+			return (Point3d)(ref.invoke(this, locationMethod, null, -3193054066999061188L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1452,7 +1452,7 @@ implements
 		try {
 			// The nesting level is sent first, as a boxed Integer, followed by details and the
 			// diagnostic type.
-			ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(nbNestingLevel), details, diagnosticType}, 7745229302779687382L);
+			ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(nbNestingLevel), details, diagnosticType}, -4635665890934590311L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1522,7 +1522,7 @@ implements
 	
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
-			return (Component)(ref.invoke(this, owningComponentMethod, null, 4968252936134979067L));
+			return (Component)(ref.invoke(this, owningComponentMethod, null, -8411810703674314189L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1536,7 +1536,7 @@ implements
 	
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
-			return (BasePart)(ref.invoke(this, owningPartMethod, null, -2846167041302508413L));
+			return (BasePart)(ref.invoke(this, owningPartMethod, null, 6305021041428404355L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1594,7 +1594,7 @@ implements
 	
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			return (INXObject)(ref.invoke(this, prototypeMethod, null, -7267073629050160450L));
+			return (INXObject)(ref.invoke(this, prototypeMethod, null, -5500540302911962728L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1668,7 +1668,7 @@ implements
 	
 	public void setAttribute(java.lang.String title, double value, Update.Option overrideOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAttributeRealWithOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), overrideOption}, -7755368774962211737L);
+			ref.invoke(this, setAttributeRealWithOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), overrideOption}, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1696,7 +1696,7 @@ implements
 	
 	public void setAttribute(java.lang.String title, int value, Update.Option overrideOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAttributeIntegerWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), overrideOption}, 4603905822512745786L);
+			ref.invoke(this, setAttributeIntegerWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), overrideOption}, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1724,7 +1724,7 @@ implements
 	
 	public void setAttribute(java.lang.String title, java.lang.String value, Update.Option overrideOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] {title, value, overrideOption}, -1064074083114560637L);
+			ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] {title, value, overrideOption}, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1738,7 +1738,7 @@ implements
 	
 	public void setAttribute(java.lang.String title, Update.Option overrideOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAttributeOptionMethod, new java.lang.Object[] {title, overrideOption}, 7607025210749919027L);
+			ref.invoke(this, setAttributeOptionMethod, new java.lang.Object[] {title, overrideOption}, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1752,7 +1752,7 @@ implements
 	
 	public void setBooleanUserAttribute(java.lang.String title, int index, boolean val, Update.Option overrideOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), (val ? Boolean.TRUE : Boolean.FALSE), overrideOption}, 8417716889978431956L);
+			ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), (val ? Boolean.TRUE : Boolean.FALSE), overrideOption}, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1822,7 +1822,7 @@ implements
 	
 	public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update.Option overrideOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, overrideOption}, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, overrideOption}, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1850,7 +1850,7 @@ implements
 	
 	public void setTimeAttribute(java.lang.String title, java.lang.String val, Update.Option overrideOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, val, overrideOption}, 7262290893136814607L);
+			ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, val, overrideOption}, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1864,7 +1864,7 @@ implements
 	
 	public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String val, Update.Option overrideOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), val, overrideOption}, -5923124656891760539L);
+			ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), val, overrideOption}, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1878,7 +1878,7 @@ implements
 	
 	public void setTimeUserAttribute(java.lang.String title, int arrayIndex, NXObject.ComputationalTime val, Update.Option overrideOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), val, overrideOption}, 2735613514334448292L);
+			ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), val, overrideOption}, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1894,7 +1894,7 @@ implements
 		try {
 			// The (title, index, double, option) overload. The index and value are boxed
 			// separately, in declared order.
-			ref.invoke(this, setUserAttributeRealMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), overrideOption}, 5457694759429209833L);
+			ref.invoke(this, setUserAttributeRealMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), overrideOption}, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1910,7 +1910,7 @@ implements
 		try {
 			// Both the index and the value are int here. The order in the array decides which is
 			// which, so they must not be swapped.
-			ref.invoke(this, setUserAttributeIntegerMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(val), overrideOption}, 4710251787027695386L);
+			ref.invoke(this, setUserAttributeIntegerMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(val), overrideOption}, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1924,7 +1924,7 @@ implements
 	
 	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option overrideOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, overrideOption}, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, overrideOption}, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1938,7 +1938,7 @@ implements
 	
 	public void setUserAttribute(java.lang.String title, int index, Update.Option overrideOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), overrideOption}, 7610510827761222140L);
+			ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), overrideOption}, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1954,7 +1954,7 @@ implements
 		try {
 			// The AttributeInformation argument is serialized as a whole and sent with the update
 			// option.
-			ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {information, overrideOption}, -8654019734088449766L);
+			ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {information, overrideOption}, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1968,7 +1968,7 @@ implements
 	
 	public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType type, boolean lockFlag) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, (lockFlag ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+			ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, (lockFlag ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2070,7 +2070,7 @@ implements
 		try {
 			// The Tag is returned as the remote side sent it. For the raw integer value, use
 			// tagValue.
-			return (Tag)(ref.invoke(this, tagMethod, null, -2246535990377579563L));
+			return (Tag)(ref.invoke(this, tagMethod, null, -2743677114572716181L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2141,7 +2141,7 @@ implements
 	
 	public DisplayableObject.ObjectWidth width() throws RemoteException, NXException {
 		try {
-			return (DisplayableObject.ObjectWidth)(ref.invoke(this, widthMethod, null, -9063836548594913242L));
+			return (DisplayableObject.ObjectWidth)(ref.invoke(this, widthMethod, null, 865597169409298949L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

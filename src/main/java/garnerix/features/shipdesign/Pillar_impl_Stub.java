@@ -1140,7 +1140,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // Reference results are cast without a null check. A null from the server is returned
             // as null, and a value of the wrong type throws ClassCastException, which the
             // RuntimeException handler rethrows.
@@ -1161,7 +1161,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1181,7 +1181,7 @@ public final class Pillar_impl_Stub
         try {
             // Arguments travel as an Object array in declared order. A null enum argument is sent
             // as null, and the stub does not check it.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1198,7 +1198,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {type, flag}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {type, flag}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1215,7 +1215,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1238,7 +1238,7 @@ public final class Pillar_impl_Stub
                 this,
                 $method_deleteAttributeByTypeAndTitle_8,
                 new Object[] { type, title, flag },
-                4711428786470844550L);
+                7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1312,7 +1312,7 @@ public final class Pillar_impl_Stub
                 this,
                 $method_deleteUserAttribute_12,
                 new Object[] { type, title, arrayFlag ? Boolean.TRUE : Boolean.FALSE, flag },
-                -4661502532425831815L);
+                4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1329,7 +1329,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {iterator, flag}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {iterator, flag}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1346,7 +1346,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {type, flag}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {type, flag}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1400,7 +1400,7 @@ public final class Pillar_impl_Stub
         try {
             // The caller's identifier string is sent as is. An empty or null string is passed to
             // the server without any check here.
-            Object $result = ref.invoke(this, $method_findObject_17, new Object[] {journalIdentifier}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_17, new Object[] {journalIdentifier}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1418,7 +1418,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // Array results are cast directly. An empty array is returned as an empty array and
             // null as null, and the stub does not normalize either.
             return ((Feature[]) $result);
@@ -1438,7 +1438,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {type}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1456,7 +1456,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((Body[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1494,7 +1494,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1517,7 +1517,7 @@ public final class Pillar_impl_Stub
                     this,
                     $method_getComputationalTimeUserAttribute_23,
                     new Object[] { title, new Integer(index) },
-                    7141682371200124980L);
+                    -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1535,7 +1535,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((Edge[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1553,7 +1553,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1571,7 +1571,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((Expression[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1589,7 +1589,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((Face[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1643,7 +1643,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((NXColor) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1787,7 +1787,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {iterator}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1805,7 +1805,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1897,7 +1897,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((Section[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1954,7 +1954,7 @@ public final class Pillar_impl_Stub
             // Both format arguments are forwarded in the order (DateAndTimeFormat, String),
             // matching the lookup for $method_getTimeAttribute_47.
             Object $result =
-                ref.invoke(this, $method_getTimeAttribute_47, new Object[] { useTimeFormat, dateTimeFormat }, -3846257499006428127L);
+                ref.invoke(this, $method_getTimeAttribute_47, new Object[] { useTimeFormat, dateTimeFormat }, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1990,7 +1990,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2024,7 +2024,7 @@ public final class Pillar_impl_Stub
                         skipEmptyAttributes ? Boolean.TRUE : Boolean.FALSE,
                         sorted ? Boolean.TRUE : Boolean.FALSE,
                         type },
-                    356200696184597457L);
+                    846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2043,7 +2043,7 @@ public final class Pillar_impl_Stub
     {
         try {
             Object $result =
-                ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+                ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2061,7 +2061,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {iterator}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2084,7 +2084,7 @@ public final class Pillar_impl_Stub
                     this,
                     $method_getUserAttributeCount_53,
                     new Object[] { iterator, sorted ? Boolean.TRUE : Boolean.FALSE },
-                    -1476868447504763559L);
+                    5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2102,7 +2102,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {type}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2130,7 +2130,7 @@ public final class Pillar_impl_Stub
                         type,
                         skipEmptyAttributes ? Boolean.TRUE : Boolean.FALSE,
                         sorted ? Boolean.TRUE : Boolean.FALSE },
-                    -8704412318312998576L);
+                    -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2148,7 +2148,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {title, type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2166,7 +2166,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {title, type}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2184,7 +2184,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2202,7 +2202,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2220,7 +2220,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_60, new Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_60, new Object[] {iterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2239,7 +2239,7 @@ public final class Pillar_impl_Stub
     {
         try {
             Object $result =
-                ref.invoke(this, $method_getUserAttributes_61, new Object[] {skipEmptyAttributes ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+                ref.invoke(this, $method_getUserAttributes_61, new Object[] {skipEmptyAttributes ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2264,7 +2264,7 @@ public final class Pillar_impl_Stub
                     new Object[] {
                         skipEmptyAttributes ? Boolean.TRUE : Boolean.FALSE,
                         sorted ? Boolean.TRUE : Boolean.FALSE },
-                    4834257338700570819L);
+                    5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2300,7 +2300,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2318,7 +2318,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] {iterator}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -2459,7 +2459,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2478,7 +2478,7 @@ public final class Pillar_impl_Stub
     {
         try {
             // The int severity comes first and is boxed. Its range is not checked here.
-            ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(severity), message, type }, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(severity), message, type }, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2564,7 +2564,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2582,7 +2582,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2651,7 +2651,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2738,7 +2738,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Double(value), flag }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Double(value), flag }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2772,7 +2772,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_setAttribute_91, new Object[] { title, new Integer(value), flag }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_91, new Object[] { title, new Integer(value), flag }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2806,7 +2806,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_setAttribute_93, new Object[] { title, value, flag }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_93, new Object[] { title, value, flag }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2826,7 +2826,7 @@ public final class Pillar_impl_Stub
             // This overload sends (title, updateOption). Despite having the same parameter count,
             // it is distinct from setAttribute(String, String) because its second parameter is an
             // Update.Option.
-            ref.invoke(this, $method_setAttribute_94, new Object[] {title, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_94, new Object[] {title, updateOption}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2853,7 +2853,7 @@ public final class Pillar_impl_Stub
                     new Integer(index),
                     value ? Boolean.TRUE : Boolean.FALSE,
                     flag },
-                8417716889978431956L);
+                2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2938,7 +2938,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { title, value, flag }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { title, value, flag }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2972,7 +2972,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_102, new Object[] { title, time, flag }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_102, new Object[] { title, time, flag }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2995,7 +2995,7 @@ public final class Pillar_impl_Stub
                 this,
                 $method_setTimeUserAttribute_103,
                 new Object[] { title, new Integer(index), comment, flag },
-                -5923124656891760539L);
+                531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3016,7 +3016,7 @@ public final class Pillar_impl_Stub
                 this,
                 $method_setTimeUserAttribute_104,
                 new Object[] { title, new Integer(index), value, flag },
-                2735613514334448292L);
+                8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3035,7 +3035,7 @@ public final class Pillar_impl_Stub
         try {
             // The index and value are boxed separately, Integer then Double, matching the (String,
             // int, double, Option) lookup.
-            ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(index), new Double(value), flag }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(index), new Double(value), flag }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3054,7 +3054,7 @@ public final class Pillar_impl_Stub
         try {
             // Both index and value are ints, so swapping them would still match the signature and
             // would not be caught.
-            ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(index), new Integer(value), flag }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(index), new Integer(value), flag }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3075,7 +3075,7 @@ public final class Pillar_impl_Stub
                 this,
                 $method_setUserAttribute_107,
                 new Object[] { title, new Integer(index), value, flag },
-                -7618728097972366873L);
+                -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3092,7 +3092,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(index), flag }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(index), flag }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3111,7 +3111,7 @@ public final class Pillar_impl_Stub
         try {
             // The whole AttributeInformation is sent as one argument, so it must be serializable
             // or passable as a remote object for the call to succeed.
-            ref.invoke(this, $method_setUserAttribute_109, new Object[] {attrInfo, flag}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_109, new Object[] {attrInfo, flag}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3136,7 +3136,7 @@ public final class Pillar_impl_Stub
                     title,
                     type,
                     lockFlag ? Boolean.TRUE : Boolean.FALSE },
-                -4541687205316891598L);
+                1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3239,7 +3239,7 @@ public final class Pillar_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

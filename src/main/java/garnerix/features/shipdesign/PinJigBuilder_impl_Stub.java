@@ -164,7 +164,7 @@ public final class PinJigBuilder_impl_Stub extends RemoteStub implements PinJigB
             // A null argument array is passed for methods with no parameters. The long value
             // identifies the method to the server and must match the server's hash for the same
             // signature, or the call is rejected.
-            Object object = ref.invoke(this, additionalStructuresMethod, null, 3962624855035217698L);
+            Object object = ref.invoke(this, additionalStructuresMethod, null, 3523169462987803195L);
             // The cast fails with ClassCastException if the server returns another type. A null
             // result is passed through unchanged.
             return (ScCollector)object;
@@ -212,7 +212,7 @@ public final class PinJigBuilder_impl_Stub extends RemoteStub implements PinJigB
         {
             // The same forwarding pattern is used in every method: invoke, cast the result, and
             // rethrow or wrap exceptions in the same order.
-            Object object = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object object = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)object;
         }
         catch(RuntimeException runtimeexception)
@@ -240,7 +240,7 @@ public final class PinJigBuilder_impl_Stub extends RemoteStub implements PinJigB
     {
         try
         {
-            Object object = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            Object object = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
             return (Feature)object;
         }
         catch(RuntimeException runtimeexception)
@@ -325,7 +325,7 @@ public final class PinJigBuilder_impl_Stub extends RemoteStub implements PinJigB
     {
         try
         {
-            Object object = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object object = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The returned array is cast as a whole. If the server returns an array whose
             // component type is not NXObject or a subtype, the cast fails.
             return (NXObject[])object;
@@ -355,7 +355,7 @@ public final class PinJigBuilder_impl_Stub extends RemoteStub implements PinJigB
     {
         try
         {
-            Object object = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            Object object = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
             return (Feature)object;
         }
         catch(RuntimeException runtimeexception)
@@ -383,7 +383,7 @@ public final class PinJigBuilder_impl_Stub extends RemoteStub implements PinJigB
     {
         try
         {
-            Object object = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object object = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)object;
         }
         catch(RuntimeException runtimeexception)
@@ -415,7 +415,7 @@ public final class PinJigBuilder_impl_Stub extends RemoteStub implements PinJigB
             // types must match the resolved Method, here a single Feature.
             ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {
                 feature
-            }, -7619986707370760144L);
+            }, 2848690205472157369L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -442,7 +442,7 @@ public final class PinJigBuilder_impl_Stub extends RemoteStub implements PinJigB
     {
         try
         {
-            Object object = ref.invoke(this, orientationCsysMethod, null, -5602766289157449570L);
+            Object object = ref.invoke(this, orientationCsysMethod, null, -3879591529020726503L);
             return (CoordinateSystem)object;
         }
         catch(RuntimeException runtimeexception)
@@ -556,7 +556,7 @@ public final class PinJigBuilder_impl_Stub extends RemoteStub implements PinJigB
     {
         try
         {
-            Object object = ref.invoke(this, pinJigDataMethod, null, 1034721127405120828L);
+            Object object = ref.invoke(this, pinJigDataMethod, null, 4281431411127500460L);
             return (SteelFeatureSpreadsheetBuilder)object;
         }
         catch(RuntimeException runtimeexception)
@@ -584,7 +584,7 @@ public final class PinJigBuilder_impl_Stub extends RemoteStub implements PinJigB
     {
         try
         {
-            Object object = ref.invoke(this, platesMethod, null, 4133752039268563323L);
+            Object object = ref.invoke(this, platesMethod, null, -6793102930234690175L);
             return (ScCollector)object;
         }
         catch(RuntimeException runtimeexception)
@@ -704,7 +704,7 @@ public final class PinJigBuilder_impl_Stub extends RemoteStub implements PinJigB
         {
             ref.invoke(this, setOrientationCsysMethod, new Object[] {
                 csys
-            }, -2923867742738534273L);
+            }, 5789357014758936995L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -735,7 +735,7 @@ public final class PinJigBuilder_impl_Stub extends RemoteStub implements PinJigB
             // field with the boolean one would send the wrong parameter types.
             ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {
                 feature
-            }, -1471436890084479794L);
+            }, -8872797193085611339L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -884,7 +884,7 @@ public final class PinJigBuilder_impl_Stub extends RemoteStub implements PinJigB
         {
             ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {
                 feature
-            }, -4501868580302230392L);
+            }, -8119153186283814472L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -966,7 +966,7 @@ public final class PinJigBuilder_impl_Stub extends RemoteStub implements PinJigB
     {
         try
         {
-            Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)object;
         }
         catch(RuntimeException runtimeexception)
@@ -1026,7 +1026,7 @@ public final class PinJigBuilder_impl_Stub extends RemoteStub implements PinJigB
         {
             ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {
                 feature
-            }, 3230554566952103903L);
+            }, 1331811217985592797L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1085,7 +1085,7 @@ public final class PinJigBuilder_impl_Stub extends RemoteStub implements PinJigB
         {
             // The remote result must be a SelectEdge or the cast fails. A null result is returned
             // as null.
-            Object object = ref.invoke(this, xdirectionEdgeMethod, null, 5619346352490920879L);
+            Object object = ref.invoke(this, xdirectionEdgeMethod, null, 8578405371724850061L);
             return (SelectEdge)object;
         }
         catch(RuntimeException runtimeexception)

@@ -57,7 +57,7 @@ public final class PlaneListBuilderList_impl_Stub
             // Class.forName takes arrays in descriptor form, so this name yields
             // PlaneListBuilder[]. A plain class name here would resolve the wrong type.
             $method_append_1 = ((planeListBuilderListClass != null) ? planeListBuilderListClass : (PlaneListBuilderList_impl_Stub.planeListBuilderListClass = PlaneListBuilderList_impl_Stub.loadClass("garnerix.features.shipdesign.PlaneListBuilderList"))).getMethod("append", 
-                                                                                ((planeListBuilderArrayClass != null) ? planeListBuilderArrayClass : (PlaneListBuilderList_impl_Stub.planeListBuilderArrayClass = PlaneListBuilderList_impl_Stub.loadClass("[Lnxopen.features.shipdesign.PlaneListBuilder;"))));
+                                                                                ((planeListBuilderArrayClass != null) ? planeListBuilderArrayClass : (PlaneListBuilderList_impl_Stub.planeListBuilderArrayClass = PlaneListBuilderList_impl_Stub.loadClass("[Lgarnerix.features.shipdesign.PlaneListBuilder;"))));
             $method_clear_2 = ((planeListBuilderListClass != null) ? planeListBuilderListClass : (PlaneListBuilderList_impl_Stub.planeListBuilderListClass = PlaneListBuilderList_impl_Stub.loadClass("garnerix.features.shipdesign.PlaneListBuilderList"))).getMethod("clear");
             // A nested type is named with a dollar sign in its binary name. The dotted source form
             // would throw ClassNotFoundException.
@@ -106,7 +106,7 @@ public final class PlaneListBuilderList_impl_Stub
                                                                                                                                            ? stringClass
                                                                                                                                            : (PlaneListBuilderList_impl_Stub.stringClass = PlaneListBuilderList_impl_Stub.loadClass("java.lang.String"))), int.class});
             $method_setContents_18 = ((planeListBuilderListClass != null) ? planeListBuilderListClass : (PlaneListBuilderList_impl_Stub.planeListBuilderListClass = PlaneListBuilderList_impl_Stub.loadClass("garnerix.features.shipdesign.PlaneListBuilderList"))).getMethod("setContents", 
-                                                                                ((planeListBuilderArrayClass != null) ? planeListBuilderArrayClass : (PlaneListBuilderList_impl_Stub.planeListBuilderArrayClass = PlaneListBuilderList_impl_Stub.loadClass("[Lnxopen.features.shipdesign.PlaneListBuilder;"))));
+                                                                                ((planeListBuilderArrayClass != null) ? planeListBuilderArrayClass : (PlaneListBuilderList_impl_Stub.planeListBuilderArrayClass = PlaneListBuilderList_impl_Stub.loadClass("[Lgarnerix.features.shipdesign.PlaneListBuilder;"))));
             $method_swap_19 = ((planeListBuilderListClass != null) ? planeListBuilderListClass : (PlaneListBuilderList_impl_Stub.planeListBuilderListClass = PlaneListBuilderList_impl_Stub.loadClass("garnerix.features.shipdesign.PlaneListBuilderList"))).getMethod("swap", 
                                                                                 new java.lang.Class[] {int.class, int.class});
             $method_swap_20 = ((planeListBuilderListClass != null) ? planeListBuilderListClass : (PlaneListBuilderList_impl_Stub.planeListBuilderListClass = PlaneListBuilderList_impl_Stub.loadClass("garnerix.features.shipdesign.PlaneListBuilderList"))).getMethod("swap", 
@@ -147,7 +147,7 @@ public final class PlaneListBuilderList_impl_Stub
             // method. It must equal the value the server side computes for the same signature. If
             // this signature changes and the hash is left as it is, the call is rejected or
             // dispatched to the wrong method.
-            ref.invoke(this, $method_append_0, new java.lang.Object[]{item}, 4128621190043703899L);
+            ref.invoke(this, $method_append_0, new java.lang.Object[]{item}, 4213828796584835738L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -178,7 +178,7 @@ public final class PlaneListBuilderList_impl_Stub
             // The whole array is a single element of the parameter array, matching the one
             // PlaneListBuilder[] parameter resolved for this method. Passing items directly as the
             // parameter array would spread its elements into separate arguments.
-            ref.invoke(this, $method_append_1, new java.lang.Object[]{items}, 1304309120633263236L);
+            ref.invoke(this, $method_append_1, new java.lang.Object[]{items}, 3908725582284681482L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -246,7 +246,7 @@ public final class PlaneListBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_clear_3, new java.lang.Object[]{clearType}, -405910226386440848L);
+            ref.invoke(this, $method_clear_3, new java.lang.Object[]{clearType}, 2456778712673093030L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -331,7 +331,7 @@ public final class PlaneListBuilderList_impl_Stub
             // The arguments are packed in the same order as the Class array resolved for this
             // method: position first, then the delete option.
             ref.invoke(this, $method_erase_6, new java.lang.Object[]{new java.lang.Integer(position),
-                                                                    deletionOption}, 2994868237042592423L);
+                                                                    deletionOption}, -1424144366258432482L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -357,7 +357,7 @@ public final class PlaneListBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_erase_7, new java.lang.Object[]{item}, -5977503293378244492L);
+            ref.invoke(this, $method_erase_7, new java.lang.Object[]{item}, 7893508667879770860L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -387,7 +387,7 @@ public final class PlaneListBuilderList_impl_Stub
             // The item comes before the option, matching the Class array used to resolve this
             // overload.
             ref.invoke(this, $method_erase_8, new java.lang.Object[]{item, deletionOption},
-                       -8070389212289575003L);
+                       -8252715239448501839L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -414,7 +414,7 @@ public final class PlaneListBuilderList_impl_Stub
         try
         {
             java.lang.Object $result = ref.invoke(this, $method_findIndex_9, new java.lang.Object[]{item},
-                                                  6619264432816712866L);
+                                                  3037983478649155936L);
             // The reply arrives boxed. A null or non-Integer result throws NullPointerException or
             // ClassCastException here. Both are runtime exceptions, so they pass through the first
             // catch unchanged.
@@ -446,7 +446,7 @@ public final class PlaneListBuilderList_impl_Stub
         {
             java.lang.Object $result = ref.invoke(this, $method_findItem_10,
                                                   new java.lang.Object[]{new java.lang.Integer(position)},
-                                                  -5993145185577675571L);
+                                                  6788944464452063766L);
             // A null result is returned as null. A result of any other type throws
             // ClassCastException to the caller.
             return ((garnerix.features.shipdesign.PlaneListBuilder) $result);
@@ -475,7 +475,7 @@ public final class PlaneListBuilderList_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getContents_11, null, 8466110233384690501L);
+            java.lang.Object $result = ref.invoke(this, $method_getContents_11, null, 7035374769099569270L);
             // The cast succeeds only if the returned array's runtime type is PlaneListBuilder[] or
             // a subtype. An Object[] holding the same elements would still throw
             // ClassCastException.
@@ -508,7 +508,7 @@ public final class PlaneListBuilderList_impl_Stub
             // The position comes first, then the item, matching the Class array used to resolve
             // this method.
             ref.invoke(this, $method_insert_12, new java.lang.Object[]{new java.lang.Integer(position), item},
-                       -7371848952081166671L);
+                       -3363975387821828600L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -672,7 +672,7 @@ public final class PlaneListBuilderList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setContents_18, new java.lang.Object[]{contents}, 1321650397934592782L);
+            ref.invoke(this, $method_setContents_18, new java.lang.Object[]{contents}, 2950709907948877512L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -732,7 +732,7 @@ public final class PlaneListBuilderList_impl_Stub
         {
             // Both items are passed as they are, in call order. The lookup for this overload lists
             // PlaneListBuilder twice.
-            ref.invoke(this, $method_swap_20, new java.lang.Object[]{item1, item2}, -6935489204657746703L);
+            ref.invoke(this, $method_swap_20, new java.lang.Object[]{item1, item2}, -3166284477032304035L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -759,7 +759,7 @@ public final class PlaneListBuilderList_impl_Stub
         try
         {
             // The result is cast to garnerix.Tag, and a null reply is returned as null.
-            java.lang.Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (java.lang.RuntimeException e)

@@ -115,7 +115,7 @@ public final class PlaneListBuilder_impl_Stub extends RemoteStub implements Plan
 		{
 			// Per-method hash the server uses to identify the call; it must stay paired with the
 			// same method or the server rejects or misroutes it.
-			long $hash = -7205272785379302678L;
+			long $hash = -2648576305119768353L;
 			return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, $hash);
 		}
 		catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
@@ -149,7 +149,7 @@ public final class PlaneListBuilder_impl_Stub extends RemoteStub implements Plan
 	{
 		try
 		{
-			long $hash = 1395341809150525285L;
+			long $hash = 4519150801378587857L;
 			return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_2, null, $hash);
 		}
 		catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
@@ -166,7 +166,7 @@ public final class PlaneListBuilder_impl_Stub extends RemoteStub implements Plan
 	{
 		try
 		{
-			long $hash = -2695374732383810419L;
+			long $hash = -353370261039058140L;
 			return (garnerix.NXObject) ref.invoke(this, $method_getObject_3, null, $hash);
 		}
 		catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
@@ -183,7 +183,7 @@ public final class PlaneListBuilder_impl_Stub extends RemoteStub implements Plan
 	{
 		try
 		{
-			long $hash = 7290954719656753595L;
+			long $hash = -300328393011188097L;
 			return (garnerix.Plane) ref.invoke(this, $method_plane_4, null, $hash);
 		}
 		catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
@@ -235,7 +235,7 @@ public final class PlaneListBuilder_impl_Stub extends RemoteStub implements Plan
 	{
 		try
 		{
-			long $hash = 8615318063525929936L;
+			long $hash = -375199071509584931L;
 			ref.invoke(this, $method_setPlane_7, new java.lang.Object[]{ reference }, $hash);
 		}
 		catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)
@@ -287,7 +287,7 @@ public final class PlaneListBuilder_impl_Stub extends RemoteStub implements Plan
 	{
 		try
 		{
-			long $hash = -2246535990377579563L;
+			long $hash = -2743677114572716181L;
 			return (garnerix.Tag) ref.invoke(this, $method_tag_10, null, $hash);
 		}
 		catch (java.lang.RuntimeException | java.rmi.RemoteException | garnerix.NXException ex)

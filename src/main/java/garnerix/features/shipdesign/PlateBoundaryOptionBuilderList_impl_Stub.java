@@ -87,7 +87,7 @@ public final class PlateBoundaryOptionBuilderList_impl_Stub
     {
       // The long passed to invoke is the method hash RemoteRef uses to name the operation to the
       // server. It belongs to $method_append_0 and must change together with that signature.
-      ref.invoke(this, $method_append_0, new Object[] {build}, -8954199502156745223L);
+      ref.invoke(this, $method_append_0, new Object[] {build}, -5502756146677985231L);
     }
     catch(RuntimeException ex)
     {
@@ -117,7 +117,7 @@ public final class PlateBoundaryOptionBuilderList_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_append_1, new Object[] {builds}, -7961576490223470534L);
+      ref.invoke(this, $method_append_1, new Object[] {builds}, -1379367122200534764L);
     }
     catch(RuntimeException ex)
     {
@@ -177,7 +177,7 @@ public final class PlateBoundaryOptionBuilderList_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_clear_3, new Object[] {deleteOption}, -405910226386440848L);
+      ref.invoke(this, $method_clear_3, new Object[] {deleteOption}, 2456778712673093030L);
     }
     catch(RuntimeException ex)
     {
@@ -251,7 +251,7 @@ public final class PlateBoundaryOptionBuilderList_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_erase_6, new Object[] {new Integer(index), deleteOption}, 2994868237042592423L);
+      ref.invoke(this, $method_erase_6, new Object[] {new Integer(index), deleteOption}, -1424144366258432482L);
     }
     catch(RuntimeException ex)
     {
@@ -275,7 +275,7 @@ public final class PlateBoundaryOptionBuilderList_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_erase_7, new Object[] {build}, 871108062165976686L);
+      ref.invoke(this, $method_erase_7, new Object[] {build}, -7712287589899465505L);
     }
     catch(RuntimeException ex)
     {
@@ -299,7 +299,7 @@ public final class PlateBoundaryOptionBuilderList_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_erase_8, new Object[] {build, deleteOption}, -1536634603585880814L);
+      ref.invoke(this, $method_erase_8, new Object[] {build, deleteOption}, -341540480323433684L);
     }
     catch(RuntimeException ex)
     {
@@ -323,7 +323,7 @@ public final class PlateBoundaryOptionBuilderList_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_findIndex_9, new Object[] {build}, -5085454278024494049L);
+      Object $result = ref.invoke(this, $method_findIndex_9, new Object[] {build}, 1730942553839268891L);
       // The remote result arrives boxed. A null reply would throw NullPointerException here, and a
       // reply of another type would throw ClassCastException. Both are RuntimeExceptions, so the
       // first catch passes them through unwrapped.
@@ -353,7 +353,7 @@ public final class PlateBoundaryOptionBuilderList_impl_Stub
     {
       // The cast fails with ClassCastException if the server returns a different type. A null
       // reply passes through as null.
-      return (PlateBoundaryOptionBuilder) ref.invoke(this, $method_findItem_10, new Object[] {new Integer(i)}, 7800894432427275896L);
+      return (PlateBoundaryOptionBuilder) ref.invoke(this, $method_findItem_10, new Object[] {new Integer(i)}, -3782891524631153985L);
     }
     catch(RuntimeException ex)
     {
@@ -379,7 +379,7 @@ public final class PlateBoundaryOptionBuilderList_impl_Stub
     {
       // The returned array is whatever the remote call deserialized. It is a fresh object on this
       // side, so editing it does not change the remote list; use setContents for that.
-      return (PlateBoundaryOptionBuilder[]) ref.invoke(this, $method_getContents_11, null, -76884509458928659L);
+      return (PlateBoundaryOptionBuilder[]) ref.invoke(this, $method_getContents_11, null, -8054273404633907798L);
     }
     catch(RuntimeException ex)
     {
@@ -403,7 +403,7 @@ public final class PlateBoundaryOptionBuilderList_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_insert_12, new Object[] {new Integer(index), build}, -1305129013599459246L);
+      ref.invoke(this, $method_insert_12, new Object[] {new Integer(index), build}, -7067094635817843579L);
     }
     catch(RuntimeException ex)
     {
@@ -552,7 +552,7 @@ public final class PlateBoundaryOptionBuilderList_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setContents_18, new Object[] {contents}, 5441342121908294003L);
+      ref.invoke(this, $method_setContents_18, new Object[] {contents}, 4338111376978061874L);
     }
     catch(RuntimeException ex)
     {
@@ -600,7 +600,7 @@ public final class PlateBoundaryOptionBuilderList_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_swap_20, new Object[] {build1, build2}, -7864723933692546816L);
+      ref.invoke(this, $method_swap_20, new Object[] {build1, build2}, -3774658728025664823L);
     }
     catch(RuntimeException ex)
     {
@@ -624,7 +624,7 @@ public final class PlateBoundaryOptionBuilderList_impl_Stub
   {
     try
     {
-      return (Tag) ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+      return (Tag) ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
     }
     catch(RuntimeException ex)
     {
@@ -683,7 +683,7 @@ public final class PlateBoundaryOptionBuilderList_impl_Stub
       $method_append_0 = (class$garnerix$features$shipdesign$PlateBoundaryOptionBuilderList != null ? class$garnerix$features$shipdesign$PlateBoundaryOptionBuilderList : (class$garnerix$features$shipdesign$PlateBoundaryOptionBuilderList = loadClass("garnerix.features.shipdesign.PlateBoundaryOptionBuilderList"))).getMethod("append", new Class[] {class$garnerix$features$shipdesign$PlateBoundaryOptionBuilder != null ? class$garnerix$features$shipdesign$PlateBoundaryOptionBuilder : (class$garnerix$features$shipdesign$PlateBoundaryOptionBuilder = loadClass("garnerix.features.shipdesign.PlateBoundaryOptionBuilder"))});
       // "[L...;" is the JVM binary name of the array class. Class.forName needs this form to
       // return PlateBoundaryOptionBuilder[].class.
-      $method_append_1 = (class$garnerix$features$shipdesign$PlateBoundaryOptionBuilderList != null ? class$garnerix$features$shipdesign$PlateBoundaryOptionBuilderList : (class$garnerix$features$shipdesign$PlateBoundaryOptionBuilderList = loadClass("garnerix.features.shipdesign.PlateBoundaryOptionBuilderList"))).getMethod("append", new Class[] {array$Lnxopen$features$shipdesign$PlateBoundaryOptionBuilder != null ? array$Lnxopen$features$shipdesign$PlateBoundaryOptionBuilder : (array$Lnxopen$features$shipdesign$PlateBoundaryOptionBuilder = loadClass("[Lnxopen.features.shipdesign.PlateBoundaryOptionBuilder;"))});
+      $method_append_1 = (class$garnerix$features$shipdesign$PlateBoundaryOptionBuilderList != null ? class$garnerix$features$shipdesign$PlateBoundaryOptionBuilderList : (class$garnerix$features$shipdesign$PlateBoundaryOptionBuilderList = loadClass("garnerix.features.shipdesign.PlateBoundaryOptionBuilderList"))).getMethod("append", new Class[] {array$Lnxopen$features$shipdesign$PlateBoundaryOptionBuilder != null ? array$Lnxopen$features$shipdesign$PlateBoundaryOptionBuilder : (array$Lnxopen$features$shipdesign$PlateBoundaryOptionBuilder = loadClass("[Lgarnerix.features.shipdesign.PlateBoundaryOptionBuilder;"))});
       $method_clear_2 = (class$garnerix$features$shipdesign$PlateBoundaryOptionBuilderList != null ? class$garnerix$features$shipdesign$PlateBoundaryOptionBuilderList : (class$garnerix$features$shipdesign$PlateBoundaryOptionBuilderList = loadClass("garnerix.features.shipdesign.PlateBoundaryOptionBuilderList"))).getMethod("clear", new Class[] {});
       // "garnerix.ObjectList$DeleteOption" uses the binary name of the nested class. The dotted
       // source form would not be found by Class.forName.
@@ -706,7 +706,7 @@ public final class PlateBoundaryOptionBuilderList_impl_Stub
       // tag and tagValue.
       $method_printTestData_16 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))});
       $method_printTestData_17 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE});
-      $method_setContents_18 = (class$garnerix$features$shipdesign$PlateBoundaryOptionBuilderList != null ? class$garnerix$features$shipdesign$PlateBoundaryOptionBuilderList : (class$garnerix$features$shipdesign$PlateBoundaryOptionBuilderList = loadClass("garnerix.features.shipdesign.PlateBoundaryOptionBuilderList"))).getMethod("setContents", new Class[] {array$Lnxopen$features$shipdesign$PlateBoundaryOptionBuilder != null ? array$Lnxopen$features$shipdesign$PlateBoundaryOptionBuilder : (array$Lnxopen$features$shipdesign$PlateBoundaryOptionBuilder = loadClass("[Lnxopen.features.shipdesign.PlateBoundaryOptionBuilder;"))});
+      $method_setContents_18 = (class$garnerix$features$shipdesign$PlateBoundaryOptionBuilderList != null ? class$garnerix$features$shipdesign$PlateBoundaryOptionBuilderList : (class$garnerix$features$shipdesign$PlateBoundaryOptionBuilderList = loadClass("garnerix.features.shipdesign.PlateBoundaryOptionBuilderList"))).getMethod("setContents", new Class[] {array$Lnxopen$features$shipdesign$PlateBoundaryOptionBuilder != null ? array$Lnxopen$features$shipdesign$PlateBoundaryOptionBuilder : (array$Lnxopen$features$shipdesign$PlateBoundaryOptionBuilder = loadClass("[Lgarnerix.features.shipdesign.PlateBoundaryOptionBuilder;"))});
       $method_swap_19 = (class$garnerix$features$shipdesign$PlateBoundaryOptionBuilderList != null ? class$garnerix$features$shipdesign$PlateBoundaryOptionBuilderList : (class$garnerix$features$shipdesign$PlateBoundaryOptionBuilderList = loadClass("garnerix.features.shipdesign.PlateBoundaryOptionBuilderList"))).getMethod("swap", new Class[] {Integer.TYPE, Integer.TYPE});
       $method_swap_20 = (class$garnerix$features$shipdesign$PlateBoundaryOptionBuilderList != null ? class$garnerix$features$shipdesign$PlateBoundaryOptionBuilderList : (class$garnerix$features$shipdesign$PlateBoundaryOptionBuilderList = loadClass("garnerix.features.shipdesign.PlateBoundaryOptionBuilderList"))).getMethod("swap", new Class[] {class$garnerix$features$shipdesign$PlateBoundaryOptionBuilder != null ? class$garnerix$features$shipdesign$PlateBoundaryOptionBuilder : (class$garnerix$features$shipdesign$PlateBoundaryOptionBuilder = loadClass("garnerix.features.shipdesign.PlateBoundaryOptionBuilder")), class$garnerix$features$shipdesign$PlateBoundaryOptionBuilder != null ? class$garnerix$features$shipdesign$PlateBoundaryOptionBuilder : (class$garnerix$features$shipdesign$PlateBoundaryOptionBuilder = loadClass("garnerix.features.shipdesign.PlateBoundaryOptionBuilder"))});
       $method_tag_21 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});

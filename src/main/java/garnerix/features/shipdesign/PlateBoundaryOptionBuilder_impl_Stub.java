@@ -56,7 +56,7 @@ public final class PlateBoundaryOptionBuilder_impl_Stub extends RemoteStub imple
             // The long constant is the method hash sent with the call. It must match the value the
             // server side expects for boundaryType, so it has to stay paired with
             // boundaryTypeMethod.
-            final Object invoke = ref.invoke(this, PlateBoundaryOptionBuilder_impl_Stub.boundaryTypeMethod, null, -202586942352706364L);
+            final Object invoke = ref.invoke(this, PlateBoundaryOptionBuilder_impl_Stub.boundaryTypeMethod, null, -4049301388538007960L);
             boundaryTypes = (BoundaryTypes)invoke;
             return boundaryTypes;
         } catch (RuntimeException ex) {
@@ -90,7 +90,7 @@ public final class PlateBoundaryOptionBuilder_impl_Stub extends RemoteStub imple
     public NXObject commit() throws RemoteException, NXException {
         NXObject use = null;
         try {
-            final Object invoke = ref.invoke(this, PlateBoundaryOptionBuilder_impl_Stub.commitMethod, null, -7205272785379302678L);
+            final Object invoke = ref.invoke(this, PlateBoundaryOptionBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
             use = (NXObject)invoke;
             return use;
         } catch (RuntimeException ex) {
@@ -125,7 +125,7 @@ public final class PlateBoundaryOptionBuilder_impl_Stub extends RemoteStub imple
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         NXObject[] array = null;
         try {
-            final Object invoke = ref.invoke(this, PlateBoundaryOptionBuilder_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+            final Object invoke = ref.invoke(this, PlateBoundaryOptionBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
             array = (NXObject[])invoke;
             return array;
         } catch (RuntimeException ex) {
@@ -143,7 +143,7 @@ public final class PlateBoundaryOptionBuilder_impl_Stub extends RemoteStub imple
     public NXObject getObject() throws RemoteException, NXException {
         NXObject use = null;
         try {
-            final Object invoke = ref.invoke(this, PlateBoundaryOptionBuilder_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+            final Object invoke = ref.invoke(this, PlateBoundaryOptionBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
             use = (NXObject)invoke;
             return use;
         } catch (RuntimeException ex) {
@@ -194,7 +194,7 @@ public final class PlateBoundaryOptionBuilder_impl_Stub extends RemoteStub imple
         try {
             // The argument is passed as is. A null enum value is sent to the remote side without
             // any local check.
-            ref.invoke(this, PlateBoundaryOptionBuilder_impl_Stub.setBoundaryTypeMethod, new Object[] { boundaryTypes }, -8385880539172627915L);
+            ref.invoke(this, PlateBoundaryOptionBuilder_impl_Stub.setBoundaryTypeMethod, new Object[] { boundaryTypes }, -8975447902000255240L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -209,7 +209,7 @@ public final class PlateBoundaryOptionBuilder_impl_Stub extends RemoteStub imple
     @Override
     public void setTrimType(final TrimTypes trimTypes) throws RemoteException, NXException {
         try {
-            ref.invoke(this, PlateBoundaryOptionBuilder_impl_Stub.setTrimTypeMethod, new Object[] { trimTypes }, -8837387791627036090L);
+            ref.invoke(this, PlateBoundaryOptionBuilder_impl_Stub.setTrimTypeMethod, new Object[] { trimTypes }, 2111066768968520321L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -240,7 +240,7 @@ public final class PlateBoundaryOptionBuilder_impl_Stub extends RemoteStub imple
     public Tag tag() throws RemoteException, NXException {
         Tag tag = null;
         try {
-            final Object invoke = ref.invoke(this, PlateBoundaryOptionBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object invoke = ref.invoke(this, PlateBoundaryOptionBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
             tag = (Tag)invoke;
             return tag;
         } catch (RuntimeException ex) {
@@ -279,7 +279,7 @@ public final class PlateBoundaryOptionBuilder_impl_Stub extends RemoteStub imple
     public TrimTypes trimType() throws RemoteException, NXException {
         TrimTypes trimTypes = null;
         try {
-            final Object invoke = ref.invoke(this, PlateBoundaryOptionBuilder_impl_Stub.trimTypeMethod, null, 8366796950420206982L);
+            final Object invoke = ref.invoke(this, PlateBoundaryOptionBuilder_impl_Stub.trimTypeMethod, null, 3035330717382878423L);
             trimTypes = (TrimTypes)invoke;
             return trimTypes;
         } catch (RuntimeException ex) {

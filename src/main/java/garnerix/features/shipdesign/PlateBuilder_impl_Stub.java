@@ -223,10 +223,10 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 			setFlipDirectionMethod = (plateBuilderClass == null ? (plateBuilderClass = loadClass("garnerix.features.shipdesign.PlateBuilder")) : plateBuilderClass).getMethod("setFlipDirection", new Class[] {
 				Boolean.TYPE
 			});
-			// Array types are loaded by their JVM descriptor. "[Lnxopen.Edge;" is the class of
+			// Array types are loaded by their JVM descriptor. "[Lgarnerix.Edge;" is the class of
 			// Edge[].
 			setKnuckleEdgesMethod = (plateBuilderClass == null ? (plateBuilderClass = loadClass("garnerix.features.shipdesign.PlateBuilder")) : plateBuilderClass).getMethod("setKnuckleEdges", new Class[] {
-				edgeArrayClass == null ? (edgeArrayClass = loadClass("[Lnxopen.Edge;")) : edgeArrayClass
+				edgeArrayClass == null ? (edgeArrayClass = loadClass("[Lgarnerix.Edge;")) : edgeArrayClass
 			});
 			// setParentFeatureInternal is overloaded, once with a Feature and once with a boolean.
 			// Each overload needs its own Method field and hash.
@@ -306,7 +306,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 			// method or fails.
 			ref.invoke(this, addMergeRegionPointMethod, new Object[] {
 				point
-			}, 2364719198595532398L);
+			}, 5103941709735702003L);
 			return;
 		} 
 		catch(RuntimeException runtimeexception)
@@ -335,7 +335,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 		{
 			ref.invoke(this, addRegionPointMethod, new Object[] {
 				point
-			}, 6020438993507772515L);
+			}, 3584622741682118634L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -361,7 +361,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 		try
 		{
 			// A null argument array is used for methods that take no parameters.
-			SelectBodyList selectobject = (SelectBodyList) ref.invoke(this, adoptionBodiesMethod, null, 9083568496024857716L);
+			SelectBodyList selectobject = (SelectBodyList) ref.invoke(this, adoptionBodiesMethod, null, 7879048914720990839L);
 			return selectobject;
 		}
 		catch(RuntimeException runtimeexception)
@@ -386,7 +386,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 	{
 		try
 		{
-			ScCollector scobject = (ScCollector) ref.invoke(this, adoptionBodiesMoldFaceMethod, null, -8993959101671419478L);
+			ScCollector scobject = (ScCollector) ref.invoke(this, adoptionBodiesMoldFaceMethod, null, 1694545755797676707L);
 			return scobject;
 		}
 		catch(RuntimeException runtimeexception)
@@ -411,7 +411,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 	{
 		try
 		{
-			SelectBodyList boundaryBodies = (SelectBodyList) ref.invoke(this, bodyBoundaryMethod, null, -7543619401091618427L);
+			SelectBodyList boundaryBodies = (SelectBodyList) ref.invoke(this, bodyBoundaryMethod, null, -4119173073674919743L);
 			return boundaryBodies;
 		}
 		catch(RuntimeException runtimeexception)
@@ -456,7 +456,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 	{
 		try
 		{
-			NXObject nxobject = (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			NXObject nxobject = (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return nxobject;
 		}
 		catch(RuntimeException runtimeexception)
@@ -481,7 +481,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 	{
 		try
 		{
-			Feature feature = (Feature) ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+			Feature feature = (Feature) ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
 			return feature;
 		}
 		catch(RuntimeException runtimeexception)
@@ -506,7 +506,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 	{
 		try
 		{
-			PlateBoundaryOptionBuilder platebaseobject = (PlateBoundaryOptionBuilder) ref.invoke(this, createPlateBoundaryOptionBuilderMethod, null, 8554824008984947809L);
+			PlateBoundaryOptionBuilder platebaseobject = (PlateBoundaryOptionBuilder) ref.invoke(this, createPlateBoundaryOptionBuilderMethod, null, -910300537724449669L);
 			return platebaseobject;
 		}
 		catch(RuntimeException runtimeexception)
@@ -531,7 +531,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 	{
 		try
 		{
-			Body bodies[] = (Body[]) ref.invoke(this, createRegionsMethod, null, -421869800218430164L);
+			Body bodies[] = (Body[]) ref.invoke(this, createRegionsMethod, null, -4939664638851165659L);
 			return bodies;
 		}
 		catch(RuntimeException runtimeexception)
@@ -556,7 +556,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 	{
 		try
 		{
-			Section section = (Section) ref.invoke(this, curveBoundaryMethod, null, -862730700927961915L);
+			Section section = (Section) ref.invoke(this, curveBoundaryMethod, null, -4829648697822286829L);
 			return section;
 		}
 		catch(RuntimeException runtimeexception)
@@ -658,7 +658,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 	{
 		try
 		{
-			ExpressionCollectorSetList expressioncollectorsetlist = (ExpressionCollectorSetList) ref.invoke(this, facePlaneBoundaryMethod, null, -3994229736695440793L);
+			ExpressionCollectorSetList expressioncollectorsetlist = (ExpressionCollectorSetList) ref.invoke(this, facePlaneBoundaryMethod, null, 7458259104418971873L);
 			return expressioncollectorsetlist;
 		}
 		catch(RuntimeException runtimeexception)
@@ -709,7 +709,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 	{
 		try
 		{
-			NXObject committedObjects[] = (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			NXObject committedObjects[] = (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return committedObjects;
 		}
 		catch(RuntimeException runtimeexception)
@@ -734,7 +734,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 	{
 		try
 		{
-			Feature feature = (Feature) ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+			Feature feature = (Feature) ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
 			return feature;
 		}
 		catch(RuntimeException runtimeexception)
@@ -759,7 +759,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 	{
 		try
 		{
-			Point3d regionPoints[] = (Point3d[]) ref.invoke(this, getMultipleRegionPointsMethod, null, -7675855541976043642L);
+			Point3d regionPoints[] = (Point3d[]) ref.invoke(this, getMultipleRegionPointsMethod, null, 121216494032150872L);
 			return regionPoints;
 		}
 		catch(RuntimeException runtimeexception)
@@ -784,7 +784,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 	{
 		try
 		{
-			NXObject nxobject = (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			NXObject nxobject = (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return nxobject;
 		}
 		catch(RuntimeException runtimeexception)
@@ -813,7 +813,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 			// match the int parameter.
 			PlateBoundaryOptionBuilder.TrimTypes trimType = (PlateBoundaryOptionBuilder.TrimTypes) ref.invoke(this, getPlateBoundaryTrimTypeMethod, new Object[] {
 				new Integer(index)
-			}, -2190128781882461251L);
+			}, 1076543603790901051L);
 			return trimType;
 		}
 		catch(RuntimeException runtimeexception)
@@ -865,7 +865,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 		{
 			ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {
 				feature
-			}, -7619986707370760144L);
+			}, 2848690205472157369L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -892,7 +892,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 		{
 			ref.invoke(this, mapRegionToRegionPointMethod, new Object[] {
 				s, point3d
-			}, -6896948659714094231L);
+			}, 5361852026407309306L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -917,7 +917,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 	{
 		try
 		{
-			SelectBodyList selectbodylist = (SelectBodyList) ref.invoke(this, mergeRegionsMethod, null, 3233645669201022280L);
+			SelectBodyList selectbodylist = (SelectBodyList) ref.invoke(this, mergeRegionsMethod, null, 219436882067990632L);
 			return selectbodylist;
 		}
 		catch(RuntimeException runtimeexception)
@@ -942,7 +942,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 	{
 		try
 		{
-			ScCollector sccollector = (ScCollector) ref.invoke(this, moldFaceMethod, null, 1113628281713184431L);
+			ScCollector sccollector = (ScCollector) ref.invoke(this, moldFaceMethod, null, -152782662672894112L);
 			return sccollector;
 		}
 		catch(RuntimeException runtimeexception)
@@ -967,7 +967,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 	{
 		try
 		{
-			Expression expression = (Expression) ref.invoke(this, moldFaceOffsetMethod, null, 3749825417942281982L);
+			Expression expression = (Expression) ref.invoke(this, moldFaceOffsetMethod, null, -9086509010319820707L);
 			return expression;
 		}
 		catch(RuntimeException runtimeexception)
@@ -1067,7 +1067,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 	{
 		try
 		{
-			PlateBoundaryOptionBuilderList optionList = (PlateBoundaryOptionBuilderList) ref.invoke(this, plateBoundaryOptionListMethod, null, 2290084594141270190L);
+			PlateBoundaryOptionBuilderList optionList = (PlateBoundaryOptionBuilderList) ref.invoke(this, plateBoundaryOptionListMethod, null, -349380120457957666L);
 			return optionList;
 		}
 		catch(RuntimeException runtimeexception)
@@ -1092,7 +1092,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 	{
 		try
 		{
-			PlateStockBuilder stockBuilder = (PlateStockBuilder) ref.invoke(this, plateStockMethod, null, -6116101320976449821L);
+			PlateStockBuilder stockBuilder = (PlateStockBuilder) ref.invoke(this, plateStockMethod, null, 7281771545072312584L);
 			return stockBuilder;
 		}
 		catch(RuntimeException runtimeexception)
@@ -1173,7 +1173,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 	{
 		try
 		{
-			ProjectionOptions projectionoptions = (ProjectionOptions) ref.invoke(this, projectDirectionMethod, null, -3452305011427676498L);
+			ProjectionOptions projectionoptions = (ProjectionOptions) ref.invoke(this, projectDirectionMethod, null, -3191471659544266168L);
 			return projectionoptions;
 		}
 		catch(RuntimeException runtimeexception)
@@ -1198,7 +1198,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 	{
 		try
 		{
-			PlateBuilder.RegionOptions regionOption = (PlateBuilder.RegionOptions) ref.invoke(this, regionOptionMethod, null, 1809853275016183132L);
+			PlateBuilder.RegionOptions regionOption = (PlateBuilder.RegionOptions) ref.invoke(this, regionOptionMethod, null, 5895724025715546582L);
 			return regionOption;
 		}
 		catch(RuntimeException runtimeexception)
@@ -1223,7 +1223,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 	{
 		try
 		{
-			Point3d point = (Point3d) ref.invoke(this, regionPointMethod, null, 2555075420936965762L);
+			Point3d point = (Point3d) ref.invoke(this, regionPointMethod, null, 2719634522178528828L);
 			return point;
 		}
 		catch(RuntimeException runtimeexception)
@@ -1248,7 +1248,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 	{
 		try
 		{
-			SelectNXObjectList selectnxobjectlist = (SelectNXObjectList) ref.invoke(this, regionsMethod, null, -1176744139642858899L);
+			SelectNXObjectList selectnxobjectlist = (SelectNXObjectList) ref.invoke(this, regionsMethod, null, 8830305561360178880L);
 			return selectnxobjectlist;
 		}
 		catch(RuntimeException runtimeexception)
@@ -1300,7 +1300,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 		{
 			ref.invoke(this, removeMergeRegionPointMethod, new Object[] {
 				point
-			}, 7354677879716414368L);
+			}, -6738937534368512062L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -1327,7 +1327,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 		{
 			ref.invoke(this, removeRegionPointMethod, new Object[] {
 				point
-			}, -6517657028405110646L);
+			}, -1790077675359316061L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -1413,7 +1413,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 			// Object[] so that it is not spread out as a varargs list.
 			ref.invoke(this, setKnuckleEdgesMethod, new Object[] {
 				edges
-			}, -2478630944625590076L);
+			}, -749325905256698603L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -1440,7 +1440,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 		{
 			ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[] {
 				feature
-			}, -1471436890084479794L);
+			}, -8872797193085611339L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -1549,7 +1549,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 			// Arguments are given in declaration order: the index first, then the trim type.
 			ref.invoke(this, setPlateBoundaryTrimTypeMethod, new Object[] {
 				new Integer(index), trimType
-			}, -7747246834270070417L);
+			}, 7334582729677904862L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -1576,7 +1576,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 		{
 			ref.invoke(this, setRegionOptionMethod, new Object[] {
 				regionOption
-			}, 8686519709074297236L);
+			}, 6288475257074404599L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -1604,7 +1604,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 		{
 			ref.invoke(this, setRegionPointMethod, new Object[] {
 				point
-			}, 1474906666381968476L);
+			}, 5975429818860764242L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -1685,7 +1685,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 		{
 			ref.invoke(this, setTightnessMethod, new Object[] {
 				tightness
-			}, -1657978226438736851L);
+			}, -6136010688149154643L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -1712,7 +1712,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 		{
 			ref.invoke(this, setTypeMethod, new Object[] {
 				type
-			}, 2802267686556818482L);
+			}, -4529361789268565707L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -1738,7 +1738,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 	{
 		try
 		{
-			ShipNamesBuilder shipnamesbuilder = (ShipNamesBuilder) ref.invoke(this, shipNamesMethod, null, 4668486500927433001L);
+			ShipNamesBuilder shipnamesbuilder = (ShipNamesBuilder) ref.invoke(this, shipNamesMethod, null, 6934129556256040793L);
 			return shipnamesbuilder;
 		}
 		catch(RuntimeException runtimeexception)
@@ -1765,7 +1765,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 		{
 			ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {
 				feature
-			}, -4501868580302230392L);
+			}, -8119153186283814472L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)
@@ -1815,7 +1815,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 	{
 		try
 		{
-			SelectEdgeList knuckleEdges = (SelectEdgeList)ref.invoke(this, splitKnuckleEdgesMethod, null, -4588306133943003830L);
+			SelectEdgeList knuckleEdges = (SelectEdgeList)ref.invoke(this, splitKnuckleEdgesMethod, null, 1325843492973334084L);
 			return knuckleEdges;
 		}catch(RuntimeException runtimeexception)
 		{
@@ -1864,7 +1864,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 	{
 		try
 		{
-			Tag tag = (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Tag tag = (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return tag;
 		}
 		catch(RuntimeException runtimeexception)
@@ -1915,7 +1915,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 	{
 		try
 		{
-			PlateBuilder.TightnessOptions tightness = (PlateBuilder.TightnessOptions) ref.invoke(this, tightnessMethod, null, 2928368051888225511L);
+			PlateBuilder.TightnessOptions tightness = (PlateBuilder.TightnessOptions) ref.invoke(this, tightnessMethod, null, 7240531431472139251L);
 			return tightness;
 		}
 		catch(RuntimeException runtimeexception)
@@ -1940,7 +1940,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 	{
 		try
 		{
-			PlateBuilder.Types type = (PlateBuilder.Types) ref.invoke(this, typeMethod, null, 4455569957901928717L);
+			PlateBuilder.Types type = (PlateBuilder.Types) ref.invoke(this, typeMethod, null, -3014596848750807719L);
 			return type;
 		}
 		catch(RuntimeException runtimeexception)
@@ -1967,7 +1967,7 @@ public final class PlateBuilder_impl_Stub extends RemoteStub implements PlateBui
 		{
 			ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {
 				feature
-			}, 3230554566952103903L);
+			}, 1331811217985592797L);
 			return;
 		}
 		catch(RuntimeException runtimeexception)

@@ -124,7 +124,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 			// The long is the RMI method hash for this signature and must agree with the server
 			// skeleton. Copying it to another method or editing it makes the server reject or
 			// misroute the call.
-			Object object = ref.invoke(this, methodAngleOption, null, 3850096332144164983L);
+			Object object = ref.invoke(this, methodAngleOption, null, 5899654763314288090L);
 			// The remote result arrives as Object. A null reply passes the cast unchanged.
 			return (PlateChamferBuilder.AngleMethod)object;
 		}
@@ -155,7 +155,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			Object object = ref.invoke(this, methodAngularDimension, null, -7490209052916641532L);
+			Object object = ref.invoke(this, methodAngularDimension, null, 993885323220606630L);
 			return (Expression)object;
 		}
 		catch(RuntimeException e)
@@ -257,7 +257,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			Object object = ref.invoke(this, methodCommit, null, -7205272785379302678L);
+			Object object = ref.invoke(this, methodCommit, null, -2648576305119768353L);
 			return (NXObject)object;
 		}
 		catch(RuntimeException e)
@@ -282,7 +282,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			Object object = ref.invoke(this, methodCommitFeature, null, 8073583925225628499L);
+			Object object = ref.invoke(this, methodCommitFeature, null, -6630245354925090675L);
 			return (Feature)object;
 		}
 		catch(RuntimeException e)
@@ -307,7 +307,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			Object object = ref.invoke(this, methodDepth, null, 164121962269428128L);
+			Object object = ref.invoke(this, methodDepth, null, 1404422300917985684L);
 			return (Expression)object;
 		}
 		catch(RuntimeException e)
@@ -357,7 +357,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			Object object = ref.invoke(this, methodEndPlane, null, -8215469923641947874L);
+			Object object = ref.invoke(this, methodEndPlane, null, 99285375933848221L);
 			return (Plane)object;
 		}
 		catch(RuntimeException e)
@@ -382,7 +382,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			Object object = ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+			Object object = ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
 			return (NXObject[])object;
 		}
 		catch(RuntimeException e)
@@ -407,7 +407,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			Object object = ref.invoke(this, methodGetFeature, null, -1982194625718716129L);
+			Object object = ref.invoke(this, methodGetFeature, null, 3415528593340597454L);
 			return (Feature)object;
 		}
 		catch(RuntimeException e)
@@ -432,7 +432,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			Object object = ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+			Object object = ref.invoke(this, methodGetObject, null, -353370261039058140L);
 			return (NXObject)object;
 		}
 		catch(RuntimeException e)
@@ -459,7 +459,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 		{
 			// Arguments go over the wire in declaration order and must line up with the parameter
 			// list of the reflected Method.
-			ref.invoke(this, methodHideInternalParentFeatureAfterEdit, new Object[] { feature }, -7619986707370760144L);
+			ref.invoke(this, methodHideInternalParentFeatureAfterEdit, new Object[] { feature }, 2848690205472157369L);
 		}
 		catch(RuntimeException e)
 		{
@@ -483,7 +483,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			Object object = ref.invoke(this, methodOffsetOption, null, 5738703409259222933L);
+			Object object = ref.invoke(this, methodOffsetOption, null, 3093989062771419804L);
 			return (PlateChamferBuilder.OffsetMethod)object;
 		}
 		catch(RuntimeException e)
@@ -634,7 +634,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			Object object = ref.invoke(this, methodRatio, null, 2424677753425138195L);
+			Object object = ref.invoke(this, methodRatio, null, 226844207604011991L);
 			return (Expression)object;
 		}
 		catch(RuntimeException e)
@@ -659,7 +659,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			Object object = ref.invoke(this, methodRestDepth, null, -6120221193798457030L);
+			Object object = ref.invoke(this, methodRestDepth, null, -328118144915491478L);
 			return (Expression)object;
 		}
 		catch(RuntimeException e)
@@ -709,7 +709,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			Object object = ref.invoke(this, methodSelectEdge, null, -1528723415786657394L);
+			Object object = ref.invoke(this, methodSelectEdge, null, 6193462549152406671L);
 			return (ScCollector)object;
 		}
 		catch(RuntimeException e)
@@ -734,7 +734,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			Object object = ref.invoke(this, methodSelectTarget, null, -9139294114884146234L);
+			Object object = ref.invoke(this, methodSelectTarget, null, -4207497819515587585L);
 			return (ScCollector)object;
 		}
 		catch(RuntimeException e)
@@ -759,7 +759,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			Object object = ref.invoke(this, methodSelectThinnerPlate, null, -5427939172692048311L);
+			Object object = ref.invoke(this, methodSelectThinnerPlate, null, -8366815087712216804L);
 			return (ScCollector)object;
 		}
 		catch(RuntimeException e)
@@ -784,7 +784,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			Object object = ref.invoke(this, methodSelectTool, null, -8775089878775180788L);
+			Object object = ref.invoke(this, methodSelectTool, null, 2244337189473192173L);
 			return (ScCollector)object;
 		}
 		catch(RuntimeException e)
@@ -809,7 +809,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, methodSetAngleOption, new Object[] { angleMethod }, -9164868564055615964L);
+			ref.invoke(this, methodSetAngleOption, new Object[] { angleMethod }, 1329586950546782986L);
 		}
 		catch(RuntimeException e)
 		{
@@ -909,7 +909,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, methodSetEndPlane, new Object[] { plane }, 425599625177375013L);
+			ref.invoke(this, methodSetEndPlane, new Object[] { plane }, 6281727107843189189L);
 		}
 		catch(RuntimeException e)
 		{
@@ -933,7 +933,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, methodSetOffsetOption, new Object[] { offsetMethod }, -4372948643071914607L);
+			ref.invoke(this, methodSetOffsetOption, new Object[] { offsetMethod }, 3952123363616482872L);
 		}
 		catch(RuntimeException e)
 		{
@@ -957,7 +957,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, methodSetParentFeatureInternalFeature, new Object[] { feature }, -1471436890084479794L);
+			ref.invoke(this, methodSetParentFeatureInternalFeature, new Object[] { feature }, -8872797193085611339L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1079,7 +1079,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, methodSetStartPlane, new Object[] { plane }, -4188027598668755167L);
+			ref.invoke(this, methodSetStartPlane, new Object[] { plane }, 7536086210228636788L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1127,7 +1127,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, methodSetType, new Object[] { types }, -2339602888334246614L);
+			ref.invoke(this, methodSetType, new Object[] { types }, -6239960403842331915L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1175,7 +1175,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, methodShowInternalParentFeatureForEdit, new Object[] { feature }, -4501868580302230392L);
+			ref.invoke(this, methodShowInternalParentFeatureForEdit, new Object[] { feature }, -8119153186283814472L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1223,7 +1223,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			Object object = ref.invoke(this, methodStartPlane, null, 385812870314599199L);
+			Object object = ref.invoke(this, methodStartPlane, null, -4973825448387403990L);
 			return (Plane)object;
 		}
 		catch(RuntimeException e)
@@ -1273,7 +1273,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			Object object = ref.invoke(this, methodTag, null, -2246535990377579563L);
+			Object object = ref.invoke(this, methodTag, null, -2743677114572716181L);
 			return (Tag)object;
 		}
 		catch(RuntimeException e)
@@ -1324,7 +1324,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			Object object = ref.invoke(this, methodType, null, 1314681961849543977L);
+			Object object = ref.invoke(this, methodType, null, 1142897920977511640L);
 			return (PlateChamferBuilder.Types)object;
 		}
 		catch(RuntimeException e)
@@ -1349,7 +1349,7 @@ public final class PlateChamferBuilder_impl_Stub extends RemoteStub implements P
 	{
 		try
 		{
-			ref.invoke(this, methodUnsetParentFeatureInternal, new Object[] { feature }, 3230554566952103903L);
+			ref.invoke(this, methodUnsetParentFeatureInternal, new Object[] { feature }, 1331811217985592797L);
 		}
 		catch(RuntimeException e)
 		{

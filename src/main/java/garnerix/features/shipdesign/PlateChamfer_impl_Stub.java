@@ -540,7 +540,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((IContainerFeature)this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L));
+            return ((IContainerFeature)this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -556,7 +556,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L));
+            return ((AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -574,7 +574,7 @@ public final class PlateChamfer_impl_Stub
         try {
             // The argument array order must match the Class array used in the lookup for the same
             // Method. A null argument is passed on as it is, without a check here.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -590,7 +590,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -606,7 +606,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -622,7 +622,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -688,7 +688,7 @@ public final class PlateChamfer_impl_Stub
         try {
             // The boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constants, so no
             // new wrapper is allocated.
-            this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, name, index ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, name, index ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -704,7 +704,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { attrbIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { attrbIterator, option }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -720,7 +720,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, option }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -768,7 +768,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((INXObject)this.ref.invoke(this, $method_findObject_17, new Object[] { name }, -3409394522645806923L));
+            return ((INXObject)this.ref.invoke(this, $method_findObject_17, new Object[] { name }, -3413901819385761383L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -784,7 +784,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Feature[])this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L));
+            return ((Feature[])this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -800,7 +800,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { type }, 8966090529486634491L));
+            return ((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { type }, -8096957707906306774L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -816,7 +816,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Body[])this.ref.invoke(this, $method_getBodies_20, null, 639941203912991135L));
+            return ((Body[])this.ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -850,7 +850,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Feature[])this.ref.invoke(this, $method_getChildren_22, null, -787659859922556005L));
+            return ((Feature[])this.ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -866,7 +866,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, 7141682371200124980L));
+            return ((NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, -9105604156396432977L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -882,7 +882,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Edge[])this.ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L));
+            return ((Edge[])this.ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -898,7 +898,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((NXObject[])this.ref.invoke(this, $method_getEntities_25, null, -909433631242295642L));
+            return ((NXObject[])this.ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -914,7 +914,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Expression[])this.ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L));
+            return ((Expression[])this.ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -930,7 +930,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Face[])this.ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L));
+            return ((Face[])this.ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -978,7 +978,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((NXColor)this.ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L));
+            return ((NXColor)this.ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1106,7 +1106,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { iterator }, 4197673771414268998L));
+            return ((NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { iterator }, 5023078431455565646L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1122,7 +1122,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Feature[])this.ref.invoke(this, $method_getParents_39, null, -1966750016890592248L));
+            return ((Feature[])this.ref.invoke(this, $method_getParents_39, null, -5322429437293630683L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1202,7 +1202,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Section[])this.ref.invoke(this, $method_getSections_44, null, 3726540965500730446L));
+            return ((Section[])this.ref.invoke(this, $method_getSections_44, null, 393455166167579210L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1250,7 +1250,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (String)this.ref.invoke(this, $method_getTimeAttribute_47, new Object[] { format, title }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, $method_getTimeAttribute_47, new Object[] { format, title }, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1282,7 +1282,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, type, new Integer(index) }, -5332330589662708094L));
+            return ((NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, type, new Integer(index) }, -485210536500179476L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1302,7 +1302,7 @@ public final class PlateChamfer_impl_Stub
             // would still compile but would change the meaning of the call.
             return ((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_50, new Object[] {
                 title, returnDateAsString ? Boolean.TRUE : Boolean.FALSE, getTime ? Boolean.TRUE : Boolean.FALSE, type 
-            }, 356200696184597457L));
+            }, 846755009618061L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1318,7 +1318,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1334,7 +1334,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iterator }, -5658053884412633634L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iterator }, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1350,7 +1350,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { iterator, activeAttributesOnly ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { iterator, activeAttributesOnly ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1366,7 +1366,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { type }, 8644268735169287136L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { type }, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1386,7 +1386,7 @@ public final class PlateChamfer_impl_Stub
             // the Class array of getUserAttributeCount_55.
             return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {
                 type, activeAttributesOnly ? Boolean.TRUE : Boolean.FALSE, uniqueAttributesOnly ? Boolean.TRUE : Boolean.FALSE 
-            }, -8704412318312998576L)).intValue();
+            }, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1402,7 +1402,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { title, type }, -6453499193578888916L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { title, type }, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1418,7 +1418,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { title, type }, 1928812896862419683L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { title, type }, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1434,7 +1434,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L));
+            return ((NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1450,7 +1450,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L));
+            return ((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1466,7 +1466,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_60, new Object[] { iterator }, 7881420021007476503L));
+            return ((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_60, new Object[] { iterator }, 707788987346975775L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1482,7 +1482,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_61, new Object[] { title ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L));
+            return ((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_61, new Object[] { title ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1498,7 +1498,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_62, new Object[] { returnDateAsString ? Boolean.TRUE : Boolean.FALSE, getTime ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L));
+            return ((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_62, new Object[] { returnDateAsString ? Boolean.TRUE : Boolean.FALSE, getTime ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1530,7 +1530,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_64, new Object[] { title, type, new Integer(index) }, -470735600958629094L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_64, new Object[] { title, type, new Integer(index) }, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1546,7 +1546,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_65, new Object[] { iterator }, -4607875926362227569L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_65, new Object[] { iterator }, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1674,7 +1674,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Point3d)this.ref.invoke(this, $method_location_73, null, 8351262048972558410L));
+            return ((Point3d)this.ref.invoke(this, $method_location_73, null, -3193054066999061188L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1692,7 +1692,7 @@ public final class PlateChamfer_impl_Stub
         try {
             // numErrors is boxed first, matching the Integer.TYPE entry that leads the
             // logDiagnostic lookup.
-            this.ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(numErrors), message, type }, 7745229302779687382L);
+            this.ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(numErrors), message, type }, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1772,7 +1772,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Component)this.ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L));
+            return ((Component)this.ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1788,7 +1788,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((BasePart)this.ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L));
+            return ((BasePart)this.ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1852,7 +1852,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((INXObject)this.ref.invoke(this, $method_prototype_84, null, -7267073629050160450L));
+            return ((INXObject)this.ref.invoke(this, $method_prototype_84, null, -5500540302911962728L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1934,7 +1934,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Double(realValue), option }, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Double(realValue), option }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1966,7 +1966,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_91, new Object[] { title, new Integer(intValue), option }, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_91, new Object[] { title, new Integer(intValue), option }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1998,7 +1998,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_93, new Object[] { title, stringValue, option }, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_93, new Object[] { title, stringValue, option }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2014,7 +2014,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_94, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_94, new Object[] { title, option }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2030,7 +2030,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2110,7 +2110,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { attributeTitle, partFileSpec, option }, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { attributeTitle, partFileSpec, option }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2142,7 +2142,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_102, new Object[] { attributeTitle, atttributeValue, option }, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_102, new Object[] { attributeTitle, atttributeValue, option }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2158,7 +2158,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { attrbTitle, new Integer(index), timeString, option }, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { attrbTitle, new Integer(index), timeString, option }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2174,7 +2174,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { attrbTitle, new Integer(index), timeFormat, option }, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { attrbTitle, new Integer(index), timeFormat, option }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2192,7 +2192,7 @@ public final class PlateChamfer_impl_Stub
         try {
             // The index is boxed as an Integer and the value as a Double, in declared order. The
             // int-valued overload below differs only in the type of the third argument.
-            this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2208,7 +2208,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2224,7 +2224,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2240,7 +2240,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2256,7 +2256,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { attributeInfo, option }, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { attributeInfo, option }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2272,7 +2272,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, type, lockAttribute ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, type, lockAttribute ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2370,7 +2370,7 @@ public final class PlateChamfer_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Tag)this.ref.invoke(this, $method_tag_116, null, -2246535990377579563L));
+            return ((Tag)this.ref.invoke(this, $method_tag_116, null, -2743677114572716181L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

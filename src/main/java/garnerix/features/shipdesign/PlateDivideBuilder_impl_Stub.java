@@ -61,7 +61,7 @@ public final class PlateDivideBuilder_impl_Stub
 
     public NXObject  commit() throws RemoteException,NXException{
         try{
-            Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // A null result passes through the cast, so callers receive null unchanged.
             return (NXObject) $result;
         } catch (RuntimeException e) {
@@ -77,7 +77,7 @@ public final class PlateDivideBuilder_impl_Stub
 
     public Feature  commitFeature() throws RemoteException,NXException{
         try{
-            Object $result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
             return (Feature) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -138,7 +138,7 @@ public final class PlateDivideBuilder_impl_Stub
 
     public NXObject []  getCommittedObjects() throws RemoteException,NXException{
         try{
-            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The array arrives from the server already built. The cast fails with
             // ClassCastException if the server returns any other type.
             return (NXObject[]) $result;
@@ -155,7 +155,7 @@ public final class PlateDivideBuilder_impl_Stub
 
     public Feature  getFeature() throws RemoteException,NXException{
         try{
-            Object $result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
             return (Feature) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -170,7 +170,7 @@ public final class PlateDivideBuilder_impl_Stub
 
     public NXObject  getObject() throws RemoteException,NXException{
         try{
-            Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -187,7 +187,7 @@ public final class PlateDivideBuilder_impl_Stub
         try{
             // A Feature argument travels in the argument array in parameter order. A null feature
             // is sent as null, and the stub does no checking of its own.
-            Object $result = ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[]{internalParentFeature}, -7619986707370760144L);
+            Object $result = ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[]{internalParentFeature}, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -392,7 +392,7 @@ public final class PlateDivideBuilder_impl_Stub
      */
     public void  setParentFeatureInternal(Feature internalParentFeature) throws RemoteException,NXException{
         try{
-            Object $result = ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[]{internalParentFeature}, -1471436890084479794L);
+            Object $result = ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[]{internalParentFeature}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -492,7 +492,7 @@ public final class PlateDivideBuilder_impl_Stub
 
     public void  showInternalParentFeatureForEdit(Feature internalParentFeature) throws RemoteException,NXException{
         try{
-            Object $result = ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[]{internalParentFeature}, -4501868580302230392L);
+            Object $result = ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[]{internalParentFeature}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -535,7 +535,7 @@ public final class PlateDivideBuilder_impl_Stub
 
     public Tag  tag() throws RemoteException,NXException{
         try{
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -567,7 +567,7 @@ public final class PlateDivideBuilder_impl_Stub
 
     public SelectNXObjectList  toolSelect() throws RemoteException,NXException{
         try{
-            Object $result = ref.invoke(this, toolSelectMethod, null, -1351800313652574260L);
+            Object $result = ref.invoke(this, toolSelectMethod, null, 3313763405481380096L);
             return (SelectNXObjectList) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -582,7 +582,7 @@ public final class PlateDivideBuilder_impl_Stub
 
     public void  unsetParentFeatureInternal(Feature internalParentFeature) throws RemoteException,NXException{
         try{
-            Object $result = ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[]{internalParentFeature}, 3230554566952103903L);
+            Object $result = ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[]{internalParentFeature}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -421,7 +421,7 @@ public final class PlateDivide_impl_Stub
     public IContainerFeature containerFeature()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_containerFeature_10, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_10, null, -9151668049661616913L);
             // Object results are returned as the cast reference. A null remote result comes back
             // as null.
             return ((IContainerFeature)$result);
@@ -443,7 +443,7 @@ public final class PlateDivide_impl_Stub
     public AttributeIterator createAttributeIterator()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_11, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_11, null, -6214887464616828193L);
             return ((AttributeIterator)$result);
             }
         catch ( RuntimeException e ) {
@@ -465,7 +465,7 @@ public final class PlateDivide_impl_Stub
         try {
             // Arguments are sent in declaration order in an Object[]. That order must match the
             // parameter types given to getMethod for this Method object.
-            ref.invoke(this, $method_deleteAllAttributesByType_12, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_12, new Object[] { type }, -9190157165150667898L);
             }
         catch ( RuntimeException e ) {
             throw e;
@@ -484,7 +484,7 @@ public final class PlateDivide_impl_Stub
     public void deleteAllAttributesByType(AttributeType type, Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_13, new Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_13, new Object[] { type, option }, 366774061716668302L);
             }
         catch ( RuntimeException e ) {
             throw e;
@@ -503,7 +503,7 @@ public final class PlateDivide_impl_Stub
     public void deleteAttributeByTypeAndTitle(AttributeType type, String title)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_14, new Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_14, new Object[] { type, title }, 2925518225410064404L);
             }
         catch ( RuntimeException e ) {
             throw e;
@@ -522,7 +522,7 @@ public final class PlateDivide_impl_Stub
     public void deleteAttributeByTypeAndTitle(AttributeType type, String title, Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_15, new Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_15, new Object[] { type, title, option }, 7607617324425448172L);
             }
         catch ( RuntimeException e ) {
             throw e;
@@ -600,7 +600,7 @@ public final class PlateDivide_impl_Stub
         try {
             // The boolean is boxed with the shared Boolean constants, because invoke takes only
             // objects. It is unboxed on the remote side.
-            ref.invoke(this, $method_deleteUserAttribute_19, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_19, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
             }
         catch ( RuntimeException e ) {
             throw e;
@@ -619,7 +619,7 @@ public final class PlateDivide_impl_Stub
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_20, new Object[] { iterator, option }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_20, new Object[] { iterator, option }, -4343284010240728769L);
             }
         catch ( RuntimeException e ) {
             throw e;
@@ -638,7 +638,7 @@ public final class PlateDivide_impl_Stub
     public void deleteUserAttributes(AttributeType type, Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_21, new Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_21, new Object[] { type, option }, -4834802383298082372L);
             }
         catch ( RuntimeException e ) {
             throw e;
@@ -696,7 +696,7 @@ public final class PlateDivide_impl_Stub
     public INXObject findObject(String identifier)
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_findObject_24, new Object[] { identifier }, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_24, new Object[] { identifier }, -3413901819385761383L);
             return ((INXObject)$result);
             }
         catch ( RuntimeException e ) {
@@ -716,7 +716,7 @@ public final class PlateDivide_impl_Stub
     public Feature[] getAllChildren()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAllChildren_25, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_25, null, 4483981713995886162L);
             // Array results are deserialized copies. Changing their elements does not affect the
             // remote feature.
             return ((Feature[])$result);
@@ -738,7 +738,7 @@ public final class PlateDivide_impl_Stub
     public AttributeInformation[] getAttributeTitlesByType(AttributeType type)
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_26, new Object[] { type }, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_26, new Object[] { type }, -8096957707906306774L);
             return ((AttributeInformation[])$result);
             }
         catch ( RuntimeException e ) {
@@ -758,7 +758,7 @@ public final class PlateDivide_impl_Stub
     public Body[] getBodies()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getBodies_27, null, 639941203912991135L);
+            Object $result = ref.invoke(this, $method_getBodies_27, null, -3916399797719120482L);
             return ((Body[])$result);
             }
         catch ( RuntimeException e ) {
@@ -800,7 +800,7 @@ public final class PlateDivide_impl_Stub
     public Feature[] getChildren()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getChildren_29, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_29, null, -8574469299067918199L);
             return ((Feature[])$result);
             }
         catch ( RuntimeException e ) {
@@ -820,7 +820,7 @@ public final class PlateDivide_impl_Stub
     public ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_30, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_30, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return ((ComputationalTime)$result);
             }
         catch ( RuntimeException e ) {
@@ -840,7 +840,7 @@ public final class PlateDivide_impl_Stub
     public Edge[] getEdges()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getEdges_31, null, -1460410235438876590L);
+            Object $result = ref.invoke(this, $method_getEdges_31, null, -2567349927996709289L);
             return ((Edge[])$result);
             }
         catch ( RuntimeException e ) {
@@ -860,7 +860,7 @@ public final class PlateDivide_impl_Stub
     public NXObject[] getEntities()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getEntities_32, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_32, null, -2661039039053759874L);
             return ((NXObject[])$result);
             }
         catch ( RuntimeException e ) {
@@ -880,7 +880,7 @@ public final class PlateDivide_impl_Stub
     public Expression[] getExpressions()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getExpressions_33, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_33, null, -5388586883764460566L);
             return ((Expression[])$result);
             }
         catch ( RuntimeException e ) {
@@ -900,7 +900,7 @@ public final class PlateDivide_impl_Stub
     public Face[] getFaces()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getFaces_34, null, 9161872607868944497L);
+            Object $result = ref.invoke(this, $method_getFaces_34, null, -4754054272196239523L);
             return ((Face[])$result);
             }
         catch ( RuntimeException e ) {
@@ -960,7 +960,7 @@ public final class PlateDivide_impl_Stub
     public NXColor getFeatureColor()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getFeatureColor_37, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_37, null, 9060429316222592654L);
             return ((NXColor)$result);
             }
         catch ( RuntimeException e ) {
@@ -1120,7 +1120,7 @@ public final class PlateDivide_impl_Stub
     public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_45, new Object[] { iterator }, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_45, new Object[] { iterator }, 5023078431455565646L);
             return ((NextUserAttributeData)$result);
             }
         catch ( RuntimeException e ) {
@@ -1140,7 +1140,7 @@ public final class PlateDivide_impl_Stub
     public Feature[] getParents()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getParents_46, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_46, null, -5322429437293630683L);
             return ((Feature[])$result);
             }
         catch ( RuntimeException e ) {
@@ -1240,7 +1240,7 @@ public final class PlateDivide_impl_Stub
     public Section[] getSections()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getSections_51, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_51, null, 393455166167579210L);
             return ((Section[])$result);
             }
         catch ( RuntimeException e ) {
@@ -1300,7 +1300,7 @@ public final class PlateDivide_impl_Stub
     public String getTimeAttribute(DateAndTimeFormat format, String title)
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_54, new Object[] { format, title }, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_54, new Object[] { format, title }, -453871090779333749L);
             return ((java.lang.String)$result);
             }
         catch ( RuntimeException e ) {
@@ -1340,7 +1340,7 @@ public final class PlateDivide_impl_Stub
     public AttributeInformation getUserAttribute(String title, AttributeType type, int index)
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_56, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_56, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return ((AttributeInformation)$result);
             }
         catch ( RuntimeException e ) {
@@ -1362,7 +1362,7 @@ public final class PlateDivide_impl_Stub
         try {
             // Both flags are boxed separately and keep their position. Swapping flag1 and flag2
             // compiles but changes the meaning of the remote call.
-            Object $result = ref.invoke(this, $method_getUserAttribute_57, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_57, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             return ((AttributeInformation[])$result);
             }
         catch ( RuntimeException e ) {
@@ -1382,7 +1382,7 @@ public final class PlateDivide_impl_Stub
     public String getUserAttributeAsString(String title, AttributeType type, int index)
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_58, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_58, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return ((java.lang.String)$result);
             }
         catch ( RuntimeException e ) {
@@ -1402,7 +1402,7 @@ public final class PlateDivide_impl_Stub
     public int getUserAttributeCount(AttributeIterator iterator)
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_59, new Object[] { iterator }, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_59, new Object[] { iterator }, 1231178695493844318L);
             return ((Integer)$result).intValue();
             }
         catch ( RuntimeException e ) {
@@ -1422,7 +1422,7 @@ public final class PlateDivide_impl_Stub
     public int getUserAttributeCount(AttributeIterator iterator, boolean flag)
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_60, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_60, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return ((Integer)$result).intValue();
             }
         catch ( RuntimeException e ) {
@@ -1442,7 +1442,7 @@ public final class PlateDivide_impl_Stub
     public int getUserAttributeCount(AttributeType type)
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_61, new Object[] { type }, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_61, new Object[] { type }, 6433593453934691524L);
             return ((Integer)$result).intValue();
             }
         catch ( RuntimeException e ) {
@@ -1462,7 +1462,7 @@ public final class PlateDivide_impl_Stub
     public int getUserAttributeCount(AttributeType type, boolean flag1, boolean flag2)
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_62, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_62, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return ((Integer)$result).intValue();
             }
         catch ( RuntimeException e ) {
@@ -1482,7 +1482,7 @@ public final class PlateDivide_impl_Stub
     public boolean getUserAttributeLock(String title, AttributeType type)
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_63, new Object[] { title, type }, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_63, new Object[] { title, type }, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
             }
         catch ( RuntimeException e ) {
@@ -1502,7 +1502,7 @@ public final class PlateDivide_impl_Stub
     public int getUserAttributeSize(String title, AttributeType type)
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_64, new Object[] { title, type }, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_64, new Object[] { title, type }, -2709959276390569118L);
             return ((Integer)$result).intValue();
             }
         catch ( RuntimeException e ) {
@@ -1522,7 +1522,7 @@ public final class PlateDivide_impl_Stub
     public NXObject[] getUserAttributeSourceObjects()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_65, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_65, null, -8620249214859384988L);
             return ((NXObject[])$result);
             }
         catch ( RuntimeException e ) {
@@ -1542,7 +1542,7 @@ public final class PlateDivide_impl_Stub
     public AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_66, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_66, null, -981187761819288271L);
             return ((AttributeInformation[])$result);
             }
         catch ( RuntimeException e ) {
@@ -1562,7 +1562,7 @@ public final class PlateDivide_impl_Stub
     public AttributeInformation[] getUserAttributes(AttributeIterator iterator)
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_67, new Object[] { iterator }, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_67, new Object[] { iterator }, 707788987346975775L);
             return ((AttributeInformation[])$result);
             }
         catch ( RuntimeException e ) {
@@ -1582,7 +1582,7 @@ public final class PlateDivide_impl_Stub
     public AttributeInformation[] getUserAttributes(boolean flag)
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_68, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_68, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return ((AttributeInformation[])$result);
             }
         catch ( RuntimeException e ) {
@@ -1602,7 +1602,7 @@ public final class PlateDivide_impl_Stub
     public AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2)
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_69, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_69, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return ((AttributeInformation[])$result);
             }
         catch ( RuntimeException e ) {
@@ -1642,7 +1642,7 @@ public final class PlateDivide_impl_Stub
     public boolean hasUserAttribute(String title, AttributeType type, int index)
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_71, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_71, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
             }
         catch ( RuntimeException e ) {
@@ -1662,7 +1662,7 @@ public final class PlateDivide_impl_Stub
     public boolean hasUserAttribute(AttributeIterator iterator)
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_72, new Object[] { iterator }, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_72, new Object[] { iterator }, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
             }
         catch ( RuntimeException e ) {
@@ -1819,7 +1819,7 @@ public final class PlateDivide_impl_Stub
     public Point3d location()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_location_80, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_80, null, -3193054066999061188L);
             return ((Point3d)$result);
             }
         catch ( RuntimeException e ) {
@@ -1839,7 +1839,7 @@ public final class PlateDivide_impl_Stub
     public void logDiagnostic(int code, String message, DiagnosticType type)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_logDiagnostic_81, new Object[] { new Integer(code), message, type }, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_81, new Object[] { new Integer(code), message, type }, -4635665890934590311L);
             }
         catch ( RuntimeException e ) {
             throw e;
@@ -1935,7 +1935,7 @@ public final class PlateDivide_impl_Stub
     public Component owningComponent()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_86, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_86, null, -8411810703674314189L);
             return ((Component)$result);
             }
         catch ( RuntimeException e ) {
@@ -1955,7 +1955,7 @@ public final class PlateDivide_impl_Stub
     public BasePart owningPart()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_87, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_87, null, 6305021041428404355L);
             return ((BasePart)$result);
             }
         catch ( RuntimeException e ) {
@@ -2032,7 +2032,7 @@ public final class PlateDivide_impl_Stub
     public INXObject prototype()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_prototype_91, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_91, null, -5500540302911962728L);
             return ((INXObject)$result);
             }
         catch ( RuntimeException e ) {
@@ -2133,7 +2133,7 @@ public final class PlateDivide_impl_Stub
             // This overload differs from the one above only by the trailing Update.Option, so it
             // has its own Method object and hash. Calling through the wrong one would select the
             // other remote method.
-            ref.invoke(this, $method_setAttribute_96, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_96, new Object[] { title, new Double(value), option }, -7822736269093828330L);
             }
         catch ( RuntimeException e ) {
             throw e;
@@ -2171,7 +2171,7 @@ public final class PlateDivide_impl_Stub
     public void setAttribute(String title, int value, Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_98, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_98, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
             }
         catch ( RuntimeException e ) {
             throw e;
@@ -2209,7 +2209,7 @@ public final class PlateDivide_impl_Stub
     public void setAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_100, new Object[] { title, value, option }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_100, new Object[] { title, value, option }, -3859895567804705538L);
             }
         catch ( RuntimeException e ) {
             throw e;
@@ -2228,7 +2228,7 @@ public final class PlateDivide_impl_Stub
     public void setAttribute(String title, Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_101, new Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_101, new Object[] { title, option }, 3007936671432134109L);
             }
         catch ( RuntimeException e ) {
             throw e;
@@ -2247,7 +2247,7 @@ public final class PlateDivide_impl_Stub
     public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_103, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_103, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
             }
         catch ( RuntimeException e ) {
             throw e;
@@ -2342,7 +2342,7 @@ public final class PlateDivide_impl_Stub
     public void setReferenceAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_108, new Object[] { title, value, option }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_108, new Object[] { title, value, option }, 7004917975439242646L);
             }
         catch ( RuntimeException e ) {
             throw e;
@@ -2380,7 +2380,7 @@ public final class PlateDivide_impl_Stub
     public void setTimeAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_110, new Object[] { title, value, option }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_110, new Object[] { title, value, option }, -5867337185406243716L);
             }
         catch ( RuntimeException e ) {
             throw e;
@@ -2399,7 +2399,7 @@ public final class PlateDivide_impl_Stub
     public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_111, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_111, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
             }
         catch ( RuntimeException e ) {
             throw e;
@@ -2418,7 +2418,7 @@ public final class PlateDivide_impl_Stub
     public void setTimeUserAttribute(String title, int index, ComputationalTime value, Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_112, new Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_112, new Object[] { title, new Integer(index), value, option }, 8224262048982465636L);
             }
         catch ( RuntimeException e ) {
             throw e;
@@ -2437,7 +2437,7 @@ public final class PlateDivide_impl_Stub
     public void setUserAttribute(String title, int index, double value, Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_113, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_113, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
             }
         catch ( RuntimeException e ) {
             throw e;
@@ -2456,7 +2456,7 @@ public final class PlateDivide_impl_Stub
     public void setUserAttribute(String title, int index, int value, Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_114, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_114, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
             }
         catch ( RuntimeException e ) {
             throw e;
@@ -2475,7 +2475,7 @@ public final class PlateDivide_impl_Stub
     public void setUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_115, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_115, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
             }
         catch ( RuntimeException e ) {
             throw e;
@@ -2494,7 +2494,7 @@ public final class PlateDivide_impl_Stub
     public void setUserAttribute(String title, int index, Update.Option option)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_116, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_116, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
             }
         catch ( RuntimeException e ) {
             throw e;
@@ -2515,7 +2515,7 @@ public final class PlateDivide_impl_Stub
         try {
             // The AttributeInformation value is serialized as part of the call, so it must be
             // serializable for marshalling to succeed.
-            ref.invoke(this, $method_setUserAttribute_117, new Object[] { information, option }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_117, new Object[] { information, option }, -4111693515691032759L);
             }
         catch ( RuntimeException e ) {
             throw e;
@@ -2534,7 +2534,7 @@ public final class PlateDivide_impl_Stub
     public void setUserAttributeLock(String title, AttributeType type, boolean lock)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_119, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_119, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
             }
         catch ( RuntimeException e ) {
             throw e;
@@ -2649,7 +2649,7 @@ public final class PlateDivide_impl_Stub
     public Tag tag()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_125, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_125, null, -2743677114572716181L);
             return ((Tag)$result);
             }
         catch ( RuntimeException e ) {

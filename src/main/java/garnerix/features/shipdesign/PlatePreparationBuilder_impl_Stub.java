@@ -219,7 +219,7 @@ public final class PlatePreparationBuilder_impl_Stub
 	try {
 	    // The returned NXObject is only as valid as the remote object it refers to. The cast here
 	    // checks the type and nothing else.
-	    java.lang.Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+	    java.lang.Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 	    return ((NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -237,7 +237,7 @@ public final class PlatePreparationBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+	    java.lang.Object $result = ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
 	    return ((Feature) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -255,7 +255,7 @@ public final class PlatePreparationBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_coordinateSystem_4, null, -8109866630178755296L);
+	    java.lang.Object $result = ref.invoke(this, $method_coordinateSystem_4, null, 7037952883335627741L);
 	    return ((CoordinateSystem) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -292,7 +292,7 @@ public final class PlatePreparationBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+	    java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
 	    // The array cast requires the remote side to return exactly an NXObject array. An array of
 	    // some other component type fails the cast.
 	    return ((NXObject[]) $result);
@@ -312,7 +312,7 @@ public final class PlatePreparationBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_getFeature_7, null, -1982194625718716129L);
+	    java.lang.Object $result = ref.invoke(this, $method_getFeature_7, null, 3415528593340597454L);
 	    return ((Feature) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -330,7 +330,7 @@ public final class PlatePreparationBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+	    java.lang.Object $result = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
 	    return ((NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -350,7 +350,7 @@ public final class PlatePreparationBuilder_impl_Stub
 	try {
 	    // The Feature argument is sent as passed. A null argument is forwarded as null inside the
 	    // argument array.
-	    ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new java.lang.Object[] {feature}, -7619986707370760144L);
+	    ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_9, new java.lang.Object[] {feature}, 2848690205472157369L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -367,7 +367,7 @@ public final class PlatePreparationBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_length_10, null, 1840214293800069815L);
+	    java.lang.Object $result = ref.invoke(this, $method_length_10, null, -7498570818800403587L);
 	    return ((Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -512,7 +512,7 @@ public final class PlatePreparationBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setCoordinateSystem_18, new java.lang.Object[] {coordinateSystem}, 7480905850165517182L);
+	    ref.invoke(this, $method_setCoordinateSystem_18, new java.lang.Object[] {coordinateSystem}, 322502786437840769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -529,7 +529,7 @@ public final class PlatePreparationBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setParentFeatureInternal_19, new java.lang.Object[] {feature}, -1471436890084479794L);
+	    ref.invoke(this, $method_setParentFeatureInternal_19, new java.lang.Object[] {feature}, -8872797193085611339L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -637,7 +637,7 @@ public final class PlatePreparationBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_showInternalParentFeatureForEdit_25, new java.lang.Object[] {feature}, -4501868580302230392L);
+	    ref.invoke(this, $method_showInternalParentFeatureForEdit_25, new java.lang.Object[] {feature}, -8119153186283814472L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -690,7 +690,7 @@ public final class PlatePreparationBuilder_impl_Stub
     {
 	try {
 	    // The Tag is cast from the remote result. The stub does not check it against tagValue.
-	    java.lang.Object $result = ref.invoke(this, $method_tag_28, null, -2246535990377579563L);
+	    java.lang.Object $result = ref.invoke(this, $method_tag_28, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -728,7 +728,7 @@ public final class PlatePreparationBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_unsetParentFeatureInternal_30, new java.lang.Object[] {feature}, 3230554566952103903L);
+	    ref.invoke(this, $method_unsetParentFeatureInternal_30, new java.lang.Object[] {feature}, 1331811217985592797L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -766,7 +766,7 @@ public final class PlatePreparationBuilder_impl_Stub
 	try {
 	    // Each Expression getter returns whatever object the remote side sends. Its cast checks
 	    // only the type.
-	    java.lang.Object $result = ref.invoke(this, $method_width_32, null, -4970725343343569497L);
+	    java.lang.Object $result = ref.invoke(this, $method_width_32, null, 1684950039063484283L);
 	    return ((Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -785,7 +785,7 @@ public final class PlatePreparationBuilder_impl_Stub
     {
 	try {
 	    // This cast also allows a null result, which is returned to the caller as null.
-	    java.lang.Object $result = ref.invoke(this, $method_xcount_33, null, 8219744618109176473L);
+	    java.lang.Object $result = ref.invoke(this, $method_xcount_33, null, 898720717916005728L);
 	    return ((Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -823,7 +823,7 @@ public final class PlatePreparationBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_xwidth_35, null, 8804434434634222925L);
+	    java.lang.Object $result = ref.invoke(this, $method_xwidth_35, null, -7885266690512353012L);
 	    return ((Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -841,7 +841,7 @@ public final class PlatePreparationBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_ycount_36, null, 3840808560642569341L);
+	    java.lang.Object $result = ref.invoke(this, $method_ycount_36, null, 8038111833029275203L);
 	    return ((Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -859,7 +859,7 @@ public final class PlatePreparationBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_ywidth_37, null, 2224498217535282105L);
+	    java.lang.Object $result = ref.invoke(this, $method_ywidth_37, null, 5274903419614055008L);
 	    return ((Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;

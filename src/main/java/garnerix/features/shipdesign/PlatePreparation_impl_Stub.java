@@ -416,7 +416,7 @@ public final class PlatePreparation_impl_Stub
         try {
             // Reference results are cast without unboxing, so a null from the server is returned
             // to the caller as null.
-            Object $result = ref.invoke( this, $method_containerFeature_3, null, 3291764527156022190L );
+            Object $result = ref.invoke( this, $method_containerFeature_3, null, -9151668049661616913L );
             return ( ( IContainerFeature ) $result );
         }
         catch ( RuntimeException e ) {
@@ -440,7 +440,7 @@ public final class PlatePreparation_impl_Stub
         try {
             // The returned iterator is whatever the server marshals back. Later attribute calls
             // that take it send it back in the same way.
-            Object $result = ref.invoke( this, $method_createAttributeIterator_4, null, -6276197994930682754L );
+            Object $result = ref.invoke( this, $method_createAttributeIterator_4, null, -6214887464616828193L );
             return ( ( AttributeIterator ) $result );
         }
         catch ( RuntimeException e ) {
@@ -466,7 +466,7 @@ public final class PlatePreparation_impl_Stub
             // parameter order, because they are marshalled by position.
             ref.invoke( this, $method_deleteAllAttributesByType_5, new Object[] {
                                                                        ( NXObject.AttributeType ) attributeType
-                                                                   }, 2540559065257110566L );
+                                                                   }, -9190157165150667898L );
         }
         catch ( RuntimeException e ) {
             throw e;
@@ -492,7 +492,7 @@ public final class PlatePreparation_impl_Stub
             ref.invoke( this, $method_deleteAllAttributesByType_6, new Object[] {
                                                                        ( NXObject.AttributeType ) attributeType,
                                                                        ( Update.Option ) option
-                                                                   }, -7627909250722325930L );
+                                                                   }, 366774061716668302L );
         }
         catch ( RuntimeException e ) {
             throw e;
@@ -517,7 +517,7 @@ public final class PlatePreparation_impl_Stub
             ref.invoke( this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {
                                                                            ( NXObject.AttributeType ) attributeType,
                                                                            title
-                                                                       }, -4454917700622718046L );
+                                                                       }, 2925518225410064404L );
         }
         catch ( RuntimeException e ) {
             throw e;
@@ -545,7 +545,7 @@ public final class PlatePreparation_impl_Stub
                                                                            ( NXObject.AttributeType ) attributeType,
                                                                            title,
                                                                            ( Update.Option ) option
-                                                                       }, 4711428786470844550L );
+                                                                       }, 7607617324425448172L );
         }
         catch ( RuntimeException e ) {
             throw e;
@@ -636,7 +636,7 @@ public final class PlatePreparation_impl_Stub
                                                                   title,
                                                                   arrayOrScalar ? Boolean.TRUE : Boolean.FALSE,
                                                                   ( Update.Option ) option
-                                                              }, -4661502532425831815L );
+                                                              }, 4665127814130550004L );
         }
         catch ( RuntimeException e ) {
             throw e;
@@ -662,7 +662,7 @@ public final class PlatePreparation_impl_Stub
             ref.invoke( this, $method_deleteUserAttributes_13, new Object[] {
                                                                    ( AttributeIterator ) attributeIterator,
                                                                    ( Update.Option ) option
-                                                               }, 4590946589394693138L );
+                                                               }, -4343284010240728769L );
         }
         catch ( RuntimeException e ) {
             throw e;
@@ -688,7 +688,7 @@ public final class PlatePreparation_impl_Stub
             ref.invoke( this, $method_deleteUserAttributes_14, new Object[] {
                                                                    ( NXObject.AttributeType ) type,
                                                                    ( Update.Option ) option
-                                                               }, -7275735447494034046L );
+                                                               }, -4834802383298082372L );
         }
         catch ( RuntimeException e ) {
             throw e;
@@ -755,7 +755,7 @@ public final class PlatePreparation_impl_Stub
         try {
             // A single argument is still wrapped in an Object array. Only methods with no
             // arguments pass null.
-            Object $result = ref.invoke( this, $method_findObject_17, new Object[] { token }, -3409394522645806923L );
+            Object $result = ref.invoke( this, $method_findObject_17, new Object[] { token }, -3413901819385761383L );
             return ( ( INXObject ) $result );
         }
         catch ( RuntimeException e ) {
@@ -779,7 +779,7 @@ public final class PlatePreparation_impl_Stub
         try {
             // Arrays come back as a whole marshalled copy. The cast fails with ClassCastException
             // if the element type differs.
-            Object $result = ref.invoke( this, $method_getAllChildren_18, null, 3790564552913571637L );
+            Object $result = ref.invoke( this, $method_getAllChildren_18, null, 4483981713995886162L );
             return ( ( Feature[] ) $result );
         }
         catch ( RuntimeException e ) {
@@ -804,7 +804,7 @@ public final class PlatePreparation_impl_Stub
             // The argument array holds one element, which is the attribute type.
             Object $result = ref.invoke( this, $method_getAttributeTitlesByType_19, new Object[] {
                                                                                         ( NXObject.AttributeType ) attributeType
-                                                                                    }, 8966090529486634491L );
+                                                                                    }, -8096957707906306774L );
             return ( ( NXObject.AttributeInformation[] ) $result );
         }
         catch ( RuntimeException e ) {
@@ -826,7 +826,7 @@ public final class PlatePreparation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getBodies_20, null, 639941203912991135L );
+            Object $result = ref.invoke( this, $method_getBodies_20, null, -3916399797719120482L );
             return ( ( Body[] ) $result );
         }
         catch ( RuntimeException e ) {
@@ -875,7 +875,7 @@ public final class PlatePreparation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getChildren_22, null, -787659859922556005L );
+            Object $result = ref.invoke( this, $method_getChildren_22, null, -8574469299067918199L );
             return ( ( Feature[] ) $result );
         }
         catch ( RuntimeException e ) {
@@ -900,7 +900,7 @@ public final class PlatePreparation_impl_Stub
             Object $result = ref.invoke( this, $method_getComputationalTimeUserAttribute_23, new Object[] {
                                                                                                  title,
                                                                                                  new Integer( index )
-                                                                                             }, 7141682371200124980L );
+                                                                                             }, -9105604156396432977L );
             return ( ( NXObject.ComputationalTime ) $result );
         }
         catch ( RuntimeException e ) {
@@ -922,7 +922,7 @@ public final class PlatePreparation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getEdges_24, null, -1460410235438876590L );
+            Object $result = ref.invoke( this, $method_getEdges_24, null, -2567349927996709289L );
             return ( ( Edge[] ) $result );
         }
         catch ( RuntimeException e ) {
@@ -944,7 +944,7 @@ public final class PlatePreparation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getEntities_25, null, -909433631242295642L );
+            Object $result = ref.invoke( this, $method_getEntities_25, null, -2661039039053759874L );
             return ( ( NXObject[] ) $result );
         }
         catch ( RuntimeException e ) {
@@ -966,7 +966,7 @@ public final class PlatePreparation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getExpressions_26, null, -4156100172012397620L );
+            Object $result = ref.invoke( this, $method_getExpressions_26, null, -5388586883764460566L );
             return ( ( Expression[] ) $result );
         }
         catch ( RuntimeException e ) {
@@ -988,7 +988,7 @@ public final class PlatePreparation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getFaces_27, null, 9161872607868944497L );
+            Object $result = ref.invoke( this, $method_getFaces_27, null, -4754054272196239523L );
             return ( ( Face[] ) $result );
         }
         catch ( RuntimeException e ) {
@@ -1054,7 +1054,7 @@ public final class PlatePreparation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getFeatureColor_30, null, 1277158482057907962L );
+            Object $result = ref.invoke( this, $method_getFeatureColor_30, null, 9060429316222592654L );
             return ( ( NXColor ) $result );
         }
         catch ( RuntimeException e ) {
@@ -1237,7 +1237,7 @@ public final class PlatePreparation_impl_Stub
         try {
             Object $result = ref.invoke( this, $method_getNextUserAttribute_38, new Object[] {
                                                                                     ( AttributeIterator ) attributeIterator
-                                                                                }, 4197673771414268998L );
+                                                                                }, 5023078431455565646L );
             return ( ( NXObject.NextUserAttributeData ) $result );
         }
         catch ( RuntimeException e ) {
@@ -1259,7 +1259,7 @@ public final class PlatePreparation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getParents_39, null, -1966750016890592248L );
+            Object $result = ref.invoke( this, $method_getParents_39, null, -5322429437293630683L );
             return ( ( Feature[] ) $result );
         }
         catch ( RuntimeException e ) {
@@ -1373,7 +1373,7 @@ public final class PlatePreparation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getSections_44, null, 3726540965500730446L );
+            Object $result = ref.invoke( this, $method_getSections_44, null, 393455166167579210L );
             return ( ( Section[] ) $result );
         }
         catch ( RuntimeException e ) {
@@ -1444,7 +1444,7 @@ public final class PlatePreparation_impl_Stub
         try {
             // The argument order is format, then title, as in the lookup for this method.
             Object $result = ref.invoke( this, $method_getTimeAttribute_47, new Object[] { format, attributeTitle },
-                                         -3846257499006428127L );
+                                         -453871090779333749L );
             return ( ( String ) $result );
         }
         catch ( RuntimeException e ) {
@@ -1495,7 +1495,7 @@ public final class PlatePreparation_impl_Stub
                                                                                 title,
                                                                                 ( NXObject.AttributeType ) type,
                                                                                 new Integer( index )
-                                                                            }, -5332330589662708094L );
+                                                                            }, -485210536500179476L );
             return ( ( NXObject.AttributeInformation ) $result );
         }
         catch ( RuntimeException e ) {
@@ -1524,7 +1524,7 @@ public final class PlatePreparation_impl_Stub
                                                                                 arrayOrScalar ? Boolean.TRUE : Boolean.FALSE,
                                                                                 ignoreCase ? Boolean.TRUE : Boolean.FALSE,
                                                                                 ( NXObject.AttributeType ) type
-                                                                            }, 356200696184597457L );
+                                                                            }, 846755009618061L );
             // This overload returns an array, unlike the three-argument getUserAttribute above.
             return ( ( NXObject.AttributeInformation[] ) $result );
         }
@@ -1551,7 +1551,7 @@ public final class PlatePreparation_impl_Stub
                                                                                         title,
                                                                                         ( NXObject.AttributeType ) type,
                                                                                         new Integer( index )
-                                                                                    }, -9066753105666238808L );
+                                                                                    }, 9054623126208426755L );
             return ( ( String ) $result );
         }
         catch ( RuntimeException e ) {
@@ -1575,7 +1575,7 @@ public final class PlatePreparation_impl_Stub
         try {
             Object $result = ref.invoke( this, $method_getUserAttributeCount_52, new Object[] {
                                                                                      ( AttributeIterator ) attributeIterator
-                                                                                 }, -5658053884412633634L );
+                                                                                 }, 1231178695493844318L );
             return ( ( Integer ) $result ).intValue( );
         }
         catch ( RuntimeException e ) {
@@ -1602,7 +1602,7 @@ public final class PlatePreparation_impl_Stub
             Object $result = ref.invoke( this, $method_getUserAttributeCount_53, new Object[] {
                                                                                      ( AttributeIterator ) attributeIterator,
                                                                                      ignoreCase ? Boolean.TRUE : Boolean.FALSE
-                                                                                 }, -1476868447504763559L );
+                                                                                 }, 5748418555108143096L );
             return ( ( Integer ) $result ).intValue( );
         }
         catch ( RuntimeException e ) {
@@ -1626,7 +1626,7 @@ public final class PlatePreparation_impl_Stub
         try {
             Object $result = ref.invoke( this, $method_getUserAttributeCount_54, new Object[] {
                                                                                      ( NXObject.AttributeType ) type
-                                                                                 }, 8644268735169287136L );
+                                                                                 }, 6433593453934691524L );
             return ( ( Integer ) $result ).intValue( );
         }
         catch ( RuntimeException e ) {
@@ -1653,7 +1653,7 @@ public final class PlatePreparation_impl_Stub
                                                                                      ( NXObject.AttributeType ) type,
                                                                                      arrayOrScalar ? Boolean.TRUE : Boolean.FALSE,
                                                                                      ignoreCase ? Boolean.TRUE : Boolean.FALSE
-                                                                                 }, -8704412318312998576L );
+                                                                                 }, -8044321282004741040L );
             return ( ( Integer ) $result ).intValue( );
         }
         catch ( RuntimeException e ) {
@@ -1678,7 +1678,7 @@ public final class PlatePreparation_impl_Stub
             Object $result = ref.invoke( this, $method_getUserAttributeLock_56, new Object[] {
                                                                                     title,
                                                                                     ( NXObject.AttributeType ) type
-                                                                                }, -6453499193578888916L );
+                                                                                }, 6188506826022415793L );
             return ( ( Boolean ) $result ).booleanValue( );
         }
         catch ( RuntimeException e ) {
@@ -1703,7 +1703,7 @@ public final class PlatePreparation_impl_Stub
             Object $result = ref.invoke( this, $method_getUserAttributeSize_57, new Object[] {
                                                                                     title,
                                                                                     ( NXObject.AttributeType ) attributeType
-                                                                                }, 1928812896862419683L );
+                                                                                }, -2709959276390569118L );
             return ( ( Integer ) $result ).intValue( );
         }
         catch ( RuntimeException e ) {
@@ -1725,7 +1725,7 @@ public final class PlatePreparation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L );
+            Object $result = ref.invoke( this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L );
             return ( ( NXObject[] ) $result );
         }
         catch ( RuntimeException e ) {
@@ -1747,7 +1747,7 @@ public final class PlatePreparation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_getUserAttributes_59, null, 7391125828068073542L );
+            Object $result = ref.invoke( this, $method_getUserAttributes_59, null, -981187761819288271L );
             return ( ( NXObject.AttributeInformation[] ) $result );
         }
         catch ( RuntimeException e ) {
@@ -1771,7 +1771,7 @@ public final class PlatePreparation_impl_Stub
         try {
             Object $result = ref.invoke( this, $method_getUserAttributes_60, new Object[] {
                                                                                  ( AttributeIterator ) attributeIterator
-                                                                             }, 7881420021007476503L );
+                                                                             }, 707788987346975775L );
             return ( ( NXObject.AttributeInformation[] ) $result );
         }
         catch ( RuntimeException e ) {
@@ -1796,7 +1796,7 @@ public final class PlatePreparation_impl_Stub
             // The single boolean is wrapped in a one-element array.
             Object $result = ref.invoke( this, $method_getUserAttributes_61, new Object[] {
                                                                                  arrayOrScalar ? Boolean.TRUE : Boolean.FALSE
-                                                                             }, 8552258528942944805L );
+                                                                             }, 5517863202641522295L );
             return ( ( NXObject.AttributeInformation[] ) $result );
         }
         catch ( RuntimeException e ) {
@@ -1822,7 +1822,7 @@ public final class PlatePreparation_impl_Stub
             Object $result = ref.invoke( this, $method_getUserAttributes_62, new Object[] {
                                                                                  arrayOrScalar ? Boolean.TRUE : Boolean.FALSE,
                                                                                  ignoreCase ? Boolean.TRUE : Boolean.FALSE
-                                                                             }, 4834257338700570819L );
+                                                                             }, 5267770708042317600L );
             return ( ( NXObject.AttributeInformation[] ) $result );
         }
         catch ( RuntimeException e ) {
@@ -1871,7 +1871,7 @@ public final class PlatePreparation_impl_Stub
                                                                                 title,
                                                                                 ( NXObject.AttributeType ) type,
                                                                                 new Integer( index )
-                                                                            }, -470735600958629094L );
+                                                                            }, -3703283854243274429L );
             return ( ( Boolean ) $result ).booleanValue( );
         }
         catch ( RuntimeException e ) {
@@ -1895,7 +1895,7 @@ public final class PlatePreparation_impl_Stub
         try {
             Object $result = ref.invoke( this, $method_hasUserAttribute_65, new Object[] {
                                                                                 ( AttributeIterator ) attributeIterator
-                                                                            }, -4607875926362227569L );
+                                                                            }, -5252924270836935820L );
             return ( ( Boolean ) $result ).booleanValue( );
         }
         catch ( RuntimeException e ) {
@@ -2068,7 +2068,7 @@ public final class PlatePreparation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_location_73, null, 8351262048972558410L );
+            Object $result = ref.invoke( this, $method_location_73, null, -3193054066999061188L );
             return ( ( Point3d ) $result );
         }
         catch ( RuntimeException e ) {
@@ -2096,7 +2096,7 @@ public final class PlatePreparation_impl_Stub
                                                             new Integer( code ),
                                                             additionalText,
                                                             type
-                                                        }, 7745229302779687382L );
+                                                        }, -4635665890934590311L );
         }
         catch ( RuntimeException e ) {
             throw e;
@@ -2202,7 +2202,7 @@ public final class PlatePreparation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_owningComponent_79, null, 4968252936134979067L );
+            Object $result = ref.invoke( this, $method_owningComponent_79, null, -8411810703674314189L );
             return ( ( Component ) $result );
         }
         catch ( RuntimeException e ) {
@@ -2224,7 +2224,7 @@ public final class PlatePreparation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_owningPart_80, null, -2846167041302508413L );
+            Object $result = ref.invoke( this, $method_owningPart_80, null, 6305021041428404355L );
             return ( ( BasePart ) $result );
         }
         catch ( RuntimeException e ) {
@@ -2313,7 +2313,7 @@ public final class PlatePreparation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke( this, $method_prototype_84, null, -7267073629050160450L );
+            Object $result = ref.invoke( this, $method_prototype_84, null, -5500540302911962728L );
             return ( ( INXObject ) $result );
         }
         catch ( RuntimeException e ) {
@@ -2431,7 +2431,7 @@ public final class PlatePreparation_impl_Stub
                                                            attributeTitle,
                                                            new Double( doubleValue ),
                                                            ( Update.Option ) update
-                                                       }, -7755368774962211737L );
+                                                       }, -7822736269093828330L );
         }
         catch ( RuntimeException e ) {
             throw e;
@@ -2482,7 +2482,7 @@ public final class PlatePreparation_impl_Stub
                                                            attributeTitle,
                                                            new Integer( intValue ),
                                                            ( Update.Option ) update
-                                                       }, 4603905822512745786L );
+                                                       }, -6566013943770881039L );
         }
         catch ( RuntimeException e ) {
             throw e;
@@ -2530,7 +2530,7 @@ public final class PlatePreparation_impl_Stub
                                                            attributeTitle,
                                                            attributeValue,
                                                            ( Update.Option ) update
-                                                       }, -1064074083114560637L );
+                                                       }, -3859895567804705538L );
         }
         catch ( RuntimeException e ) {
             throw e;
@@ -2555,7 +2555,7 @@ public final class PlatePreparation_impl_Stub
             ref.invoke( this, $method_setAttribute_94, new Object[] {
                                                            attributeTitle,
                                                            ( Update.Option ) update
-                                                       }, 7607025210749919027L );
+                                                       }, 3007936671432134109L );
         }
         catch ( RuntimeException e ) {
             throw e;
@@ -2582,7 +2582,7 @@ public final class PlatePreparation_impl_Stub
                                                                       new Integer( index ),
                                                                       booleanValue ? Boolean.TRUE : Boolean.FALSE,
                                                                       ( Update.Option ) update
-                                                                  }, 8417716889978431956L );
+                                                                  }, 2560779988910478510L );
         }
         catch ( RuntimeException e ) {
             throw e;
@@ -2700,7 +2700,7 @@ public final class PlatePreparation_impl_Stub
                                                                      attributeTitle,
                                                                      objectToken,
                                                                      ( Update.Option ) update
-                                                                 }, 4912287898080699020L );
+                                                                 }, 7004917975439242646L );
         }
         catch ( RuntimeException e ) {
             throw e;
@@ -2747,7 +2747,7 @@ public final class PlatePreparation_impl_Stub
                                                                 attributeTitle,
                                                                 attributeValue,
                                                                 ( Update.Option ) update
-                                                            }, 7262290893136814607L );
+                                                            }, -5867337185406243716L );
         }
         catch ( RuntimeException e ) {
             throw e;
@@ -2775,7 +2775,7 @@ public final class PlatePreparation_impl_Stub
                                                                     new Integer( index ),
                                                                     timeValue,
                                                                     ( Update.Option ) update
-                                                                }, -5923124656891760539L );
+                                                                }, 531900030982820942L );
         }
         catch ( RuntimeException e ) {
             throw e;
@@ -2802,7 +2802,7 @@ public final class PlatePreparation_impl_Stub
                                                                     new Integer( index ),
                                                                     ( NXObject.ComputationalTime ) computationalTime,
                                                                     ( Update.Option ) update
-                                                                }, 2735613514334448292L );
+                                                                }, 8224262048982465636L );
         }
         catch ( RuntimeException e ) {
             throw e;
@@ -2830,7 +2830,7 @@ public final class PlatePreparation_impl_Stub
                                                                 new Integer( index ),
                                                                 new Double( doubleValue ),
                                                                 ( Update.Option ) update
-                                                            }, 5457694759429209833L );
+                                                            }, 8297847791761585275L );
         }
         catch ( RuntimeException e ) {
             throw e;
@@ -2856,7 +2856,7 @@ public final class PlatePreparation_impl_Stub
                                                                 new Integer( index ),
                                                                 new Integer( intValue ),
                                                                 ( Update.Option ) update
-                                                            }, 4710251787027695386L );
+                                                            }, -3631203324429235244L );
         }
         catch ( RuntimeException e ) {
             throw e;
@@ -2882,7 +2882,7 @@ public final class PlatePreparation_impl_Stub
                                                                 new Integer( index ),
                                                                 stringValue,
                                                                 ( Update.Option ) update
-                                                            }, -7618728097972366873L );
+                                                            }, -1788840024977697407L );
         }
         catch ( RuntimeException e ) {
             throw e;
@@ -2907,7 +2907,7 @@ public final class PlatePreparation_impl_Stub
                                                                 title,
                                                                 new Integer( index ),
                                                                 ( Update.Option ) update
-                                                            }, 7610510827761222140L );
+                                                            }, -4783245117637082225L );
         }
         catch ( RuntimeException e ) {
             throw e;
@@ -2933,7 +2933,7 @@ public final class PlatePreparation_impl_Stub
             ref.invoke( this, $method_setUserAttribute_109, new Object[] {
                                                                 ( NXObject.AttributeInformation ) attributeInformation,
                                                                 ( Update.Option ) update
-                                                            }, -8654019734088449766L );
+                                                            }, -4111693515691032759L );
         }
         catch ( RuntimeException e ) {
             throw e;
@@ -2959,7 +2959,7 @@ public final class PlatePreparation_impl_Stub
                                                                     title,
                                                                     ( NXObject.AttributeType ) type,
                                                                     lockFlag ? Boolean.TRUE : Boolean.FALSE
-                                                                }, -4541687205316891598L );
+                                                                }, 1454916438964974760L );
         }
         catch ( RuntimeException e ) {
             throw e;
@@ -3090,7 +3090,7 @@ public final class PlatePreparation_impl_Stub
     {
         try {
             // The Tag result is cast without unboxing, so null passes through.
-            Object $result = ref.invoke( this, $method_tag_116, null, -2246535990377579563L );
+            Object $result = ref.invoke( this, $method_tag_116, null, -2743677114572716181L );
             return ( ( Tag ) $result );
         }
         catch ( RuntimeException e ) {

@@ -18,7 +18,7 @@ public final class PlateStockBuilder_impl_Stub extends RemoteStub implements Pla
             // the hash of the exact signature, so renaming a method or changing its parameters
             // without updating this value breaks the call. A null argument array means no
             // parameters.
-            Object $result = ref.invoke(this, commitMethod, null,-7205272785379302678L);
+            Object $result = ref.invoke(this, commitMethod, null,-2648576305119768353L);
             // The result is cast without a check. If the remote side returns an unexpected type, a
             // ClassCastException is thrown, and it passes through the RuntimeException branch
             // unchanged.
@@ -83,7 +83,7 @@ public final class PlateStockBuilder_impl_Stub extends RemoteStub implements Pla
     {
         try
         {
-            Object $result = ref.invoke(this, getCommittedObjectsMethod, null,1395341809150525285L);
+            Object $result = ref.invoke(this, getCommittedObjectsMethod, null,4519150801378587857L);
             // The returned array is cast as a whole, so the remote side has to send an NXObject[]
             // and not an Object[].
             return (garnerix.NXObject[])$result;
@@ -113,7 +113,7 @@ public final class PlateStockBuilder_impl_Stub extends RemoteStub implements Pla
     {
         try
         {
-            Object $result = ref.invoke(this, getObjectMethod, null,-2695374732383810419L);
+            Object $result = ref.invoke(this, getObjectMethod, null,-353370261039058140L);
             return (garnerix.NXObject)$result;
         }
         catch (java.lang.RuntimeException ex$)
@@ -190,7 +190,7 @@ public final class PlateStockBuilder_impl_Stub extends RemoteStub implements Pla
     {
         try
         {
-            Object $result = ref.invoke(this, massDensityMethod, null,-4092492089418775495L);
+            Object $result = ref.invoke(this, massDensityMethod, null,2757660711874497847L);
             return (garnerix.Expression)$result;
         }
         catch (java.lang.RuntimeException ex$)
@@ -317,7 +317,7 @@ public final class PlateStockBuilder_impl_Stub extends RemoteStub implements Pla
     {
         try
         {
-            Object $result = ref.invoke(this, oppositeThicknessMethod, null,2838299252254787506L);
+            Object $result = ref.invoke(this, oppositeThicknessMethod, null,-4546459880258161142L);
             return (garnerix.Expression)$result;
         }
         catch (java.lang.RuntimeException ex$)
@@ -599,7 +599,7 @@ public final class PlateStockBuilder_impl_Stub extends RemoteStub implements Pla
         try
         {
             // The enum value is sent as the argument object, and null is not rejected here.
-            ref.invoke(this, setThickenOptionMethod, new Object[]{thickenOption},6427163905586342719L);
+            ref.invoke(this, setThickenOptionMethod, new Object[]{thickenOption},763821255049167264L);
         }
         catch (java.lang.RuntimeException ex$)
         {
@@ -647,7 +647,7 @@ public final class PlateStockBuilder_impl_Stub extends RemoteStub implements Pla
     {
         try
         {
-            ref.invoke(this, setThicknessSourceOptionMethod, new Object[]{thicknessSource},-2217163526793527442L);
+            ref.invoke(this, setThicknessSourceOptionMethod, new Object[]{thicknessSource},3745892786390244271L);
         }
         catch (java.lang.RuntimeException ex$)
         {
@@ -749,7 +749,7 @@ public final class PlateStockBuilder_impl_Stub extends RemoteStub implements Pla
         try
         {
             // Each call to tag is a separate remote round trip, and nothing is cached in the stub.
-            Object $result = ref.invoke(this, tagMethod, null,-2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null,-2743677114572716181L);
             return (garnerix.Tag)$result;
         }
         catch (java.lang.RuntimeException ex$)
@@ -800,7 +800,7 @@ public final class PlateStockBuilder_impl_Stub extends RemoteStub implements Pla
     {
         try
         {
-            Object $result = ref.invoke(this, thickenOptionMethod, null,-4908129957284792380L);
+            Object $result = ref.invoke(this, thickenOptionMethod, null,5855951868766885868L);
             return (PlateStockBuilder.ThickenOptions)$result;
         }
         catch (java.lang.RuntimeException ex$)
@@ -825,7 +825,7 @@ public final class PlateStockBuilder_impl_Stub extends RemoteStub implements Pla
     {
         try
         {
-            Object $result = ref.invoke(this, thicknessMethod, null,-5456097706563455287L);
+            Object $result = ref.invoke(this, thicknessMethod, null,1978532021298488713L);
             return (garnerix.Expression)$result;
         }
         catch (java.lang.RuntimeException ex$)
@@ -875,7 +875,7 @@ public final class PlateStockBuilder_impl_Stub extends RemoteStub implements Pla
     {
         try
         {
-            Object $result = ref.invoke(this, thicknessSourceOptionMethod, null,6412662882236131321L);
+            Object $result = ref.invoke(this, thicknessSourceOptionMethod, null,8949190147900973502L);
             return (PlateStockBuilder.ThicknessSourceOptions)$result;
         }
         catch (java.lang.RuntimeException ex$)

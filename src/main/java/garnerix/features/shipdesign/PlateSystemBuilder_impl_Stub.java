@@ -250,7 +250,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            Object object = this.ref.invoke(this, $method_boundaryPlane_1, null, 1631593320063946977L);
+            Object object = this.ref.invoke(this, $method_boundaryPlane_1, null, 276927852532293029L);
             // The remote result is cast to the declared return type. A null result passes through
             // as null, while a result of a different type throws ClassCastException.
             return ((Plane) object);
@@ -273,7 +273,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            Object object = this.ref.invoke(this, $method_boundarySection_2, null, -7140165010641969309L);
+            Object object = this.ref.invoke(this, $method_boundarySection_2, null, 4050910304192810771L);
             return ((Section) object);
         }
         catch (RuntimeException e) {
@@ -294,7 +294,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            Object object = this.ref.invoke(this, $method_boundarySheets_3, null, -3573174611055937433L);
+            Object object = this.ref.invoke(this, $method_boundarySheets_3, null, 7596980969901563062L);
             return ((SelectNXObjectList) object);
         }
         catch (RuntimeException e) {
@@ -339,7 +339,7 @@ public final class PlateSystemBuilder_impl_Stub
         try {
             // The returned NXObject is whatever the server sends back after committing. This stub
             // keeps no copy and no state about it.
-            Object object = this.ref.invoke(this, $method_commit_5, null, -7205272785379302678L);
+            Object object = this.ref.invoke(this, $method_commit_5, null, -2648576305119768353L);
             return ((NXObject) object);
         }
         catch (RuntimeException e) {
@@ -360,7 +360,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            Object object = this.ref.invoke(this, $method_commitFeature_6, null, 8073583925225628499L);
+            Object object = this.ref.invoke(this, $method_commitFeature_6, null, -6630245354925090675L);
             return ((Feature) object);
         }
         catch (RuntimeException e) {
@@ -381,7 +381,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            Object object = this.ref.invoke(this, $method_createPlaneForList_7, null, -1522144517674100099L);
+            Object object = this.ref.invoke(this, $method_createPlaneForList_7, null, -4586573847355676538L);
             return ((PlaneListBuilder) object);
         }
         catch (RuntimeException e) {
@@ -402,7 +402,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            Object object = this.ref.invoke(this, $method_createRegionBody_8, null, -4693910613392339085L);
+            Object object = this.ref.invoke(this, $method_createRegionBody_8, null, -4771792495915636415L);
             return ((Body) object);
         }
         catch (RuntimeException e) {
@@ -507,7 +507,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            Object object = this.ref.invoke(this, $method_getCommittedObjects_13, null, 1395341809150525285L);
+            Object object = this.ref.invoke(this, $method_getCommittedObjects_13, null, 4519150801378587857L);
             // The array is cast as a whole. A null reply stays null, and an array of some other
             // component type throws ClassCastException.
             return ((NXObject[]) object);
@@ -530,7 +530,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            Object object = this.ref.invoke(this, $method_getFeature_14, null, -1982194625718716129L);
+            Object object = this.ref.invoke(this, $method_getFeature_14, null, 3415528593340597454L);
             return ((Feature) object);
         }
         catch (RuntimeException e) {
@@ -551,7 +551,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            Object object = this.ref.invoke(this, $method_getObject_15, null, -2695374732383810419L);
+            Object object = this.ref.invoke(this, $method_getObject_15, null, -353370261039058140L);
             return ((NXObject) object);
         }
         catch (RuntimeException e) {
@@ -574,7 +574,7 @@ public final class PlateSystemBuilder_impl_Stub
         try {
             // The Feature argument is passed as the single element of the argument array and is
             // sent to the server by RMI's rules for that object's type.
-            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_16, new Object[] {parentFeature}, -7619986707370760144L);
+            this.ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_16, new Object[] {parentFeature}, 2848690205472157369L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -594,7 +594,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            Object object = this.ref.invoke(this, $method_offset_17, null, 1017002664112633362L);
+            Object object = this.ref.invoke(this, $method_offset_17, null, -9009346077263449724L);
             return ((Expression) object);
         }
         catch (RuntimeException e) {
@@ -615,7 +615,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            Object object = this.ref.invoke(this, $method_orientationAngleRule_18, null, 8841059620583511661L);
+            Object object = this.ref.invoke(this, $method_orientationAngleRule_18, null, -6162673608656770152L);
             return ((FeatureParmsBuilder.OrientationAngleRuleTypes) object);
         }
         catch (RuntimeException e) {
@@ -702,7 +702,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            Object object = this.ref.invoke(this, $method_primary_22, null, 3590327442985565091L);
+            Object object = this.ref.invoke(this, $method_primary_22, null, -572621762312275630L);
             return ((PlateSystemBuilder.StiffenerDirectionType) object);
         }
         catch (RuntimeException e) {
@@ -723,7 +723,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            Object object = this.ref.invoke(this, $method_primaryOnReference_23, null, -3390173894187210443L);
+            Object object = this.ref.invoke(this, $method_primaryOnReference_23, null, 7734201473749666014L);
             return ((PlateSystemBuilder.StiffenerDirectionType) object);
         }
         catch (RuntimeException e) {
@@ -787,7 +787,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            Object object = this.ref.invoke(this, $method_projectionDirection_26, null, -5393163193624408034L);
+            Object object = this.ref.invoke(this, $method_projectionDirection_26, null, -4316749318590706856L);
             return ((ProjectionOptions) object);
         }
         catch (RuntimeException e) {
@@ -808,7 +808,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            Object object = this.ref.invoke(this, $method_regions_27, null, -2490447514454658449L);
+            Object object = this.ref.invoke(this, $method_regions_27, null, 4706019827872302716L);
             return ((RegionPointList) object);
         }
         catch (RuntimeException e) {
@@ -829,7 +829,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            Object object = this.ref.invoke(this, $method_secondary1_28, null, -5155314717557910871L);
+            Object object = this.ref.invoke(this, $method_secondary1_28, null, 2605933110153706002L);
             return ((PlateSystemBuilder.StiffenerDirectionType) object);
         }
         catch (RuntimeException e) {
@@ -850,7 +850,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            Object object = this.ref.invoke(this, $method_secondary1OnReference_29, null, 767656739129503174L);
+            Object object = this.ref.invoke(this, $method_secondary1OnReference_29, null, 8300446780431515078L);
             return ((PlateSystemBuilder.StiffenerDirectionType) object);
         }
         catch (RuntimeException e) {
@@ -871,7 +871,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            Object object = this.ref.invoke(this, $method_secondary2_30, null, -1177991119866514267L);
+            Object object = this.ref.invoke(this, $method_secondary2_30, null, 1532046921599901618L);
             return ((PlateSystemBuilder.StiffenerDirectionType) object);
         }
         catch (RuntimeException e) {
@@ -892,7 +892,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            Object object = this.ref.invoke(this, $method_secondary2OnReference_31, null, 263613709103682852L);
+            Object object = this.ref.invoke(this, $method_secondary2OnReference_31, null, 4156913037482388791L);
             return ((PlateSystemBuilder.StiffenerDirectionType) object);
         }
         catch (RuntimeException e) {
@@ -935,7 +935,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setBoundaryPlane_33, new Object[] {plane}, -1967109846682387303L);
+            this.ref.invoke(this, $method_setBoundaryPlane_33, new Object[] {plane}, -6238624237816024573L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -978,7 +978,7 @@ public final class PlateSystemBuilder_impl_Stub
             // The array is placed as one element of the argument array, so it travels as a single
             // argument and is not spread into several. A null array is sent as a single null
             // argument.
-            this.ref.invoke(this, $method_setKnuckleEdges_35, new Object[] {knuckleEdges}, 719591801509623582L);
+            this.ref.invoke(this, $method_setKnuckleEdges_35, new Object[] {knuckleEdges}, -2693641410183296190L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -998,7 +998,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setOrientationAngleRule_36, new Object[] {rule}, -8818038261695662846L);
+            this.ref.invoke(this, $method_setOrientationAngleRule_36, new Object[] {rule}, 7467112045986239874L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1020,7 +1020,7 @@ public final class PlateSystemBuilder_impl_Stub
         try {
             // This overload must use the Method resolved with the Feature parameter, distinct from
             // the boolean overload below.
-            this.ref.invoke(this, $method_setParentFeatureInternal_37, new Object[] {parentFeature}, -1471436890084479794L);
+            this.ref.invoke(this, $method_setParentFeatureInternal_37, new Object[] {parentFeature}, -8872797193085611339L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1125,7 +1125,7 @@ public final class PlateSystemBuilder_impl_Stub
         try {
             // The enum constant is passed as the only argument. RMI serializes enum constants by
             // name, so both ends need the same constant to exist.
-            this.ref.invoke(this, $method_setPrimary_42, new Object[] {primary}, -8357547812377609841L);
+            this.ref.invoke(this, $method_setPrimary_42, new Object[] {primary}, 6140042084820611468L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1145,7 +1145,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setPrimaryOnReference_43, new Object[] {primaryOnReference}, -3749192000708504523L);
+            this.ref.invoke(this, $method_setPrimaryOnReference_43, new Object[] {primaryOnReference}, -1286395557462151383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1189,7 +1189,7 @@ public final class PlateSystemBuilder_impl_Stub
         try {
             // The Point3d array travels as one argument; its elements are serialized together with
             // it.
-            this.ref.invoke(this, $method_setRegionPoints_45, new Object[] {pointData}, 3399893015836535704L);
+            this.ref.invoke(this, $method_setRegionPoints_45, new Object[] {pointData}, -7029580586705632424L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1209,7 +1209,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setSecondary1_46, new Object[] {secondary1}, 5986218744291091726L);
+            this.ref.invoke(this, $method_setSecondary1_46, new Object[] {secondary1}, -7448935159032716390L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1229,7 +1229,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setSecondary1OnReference_47, new Object[] {secondary1OnReference}, 5895612733008865426L);
+            this.ref.invoke(this, $method_setSecondary1OnReference_47, new Object[] {secondary1OnReference}, 5081482275252325048L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1249,7 +1249,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setSecondary2_48, new Object[] {secondary2}, 1978138131862677516L);
+            this.ref.invoke(this, $method_setSecondary2_48, new Object[] {secondary2}, 2917245207016441700L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1269,7 +1269,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setSecondary2OnReference_49, new Object[] {secondary2OnReference}, 4635064431120748327L);
+            this.ref.invoke(this, $method_setSecondary2OnReference_49, new Object[] {secondary2OnReference}, 3642208614255896355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1352,7 +1352,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            Object object = this.ref.invoke(this, $method_shipNames_53, null, 4668486500927433001L);
+            Object object = this.ref.invoke(this, $method_shipNames_53, null, 6934129556256040793L);
             return ((ShipNamesBuilder) object);
         }
         catch (RuntimeException e) {
@@ -1373,7 +1373,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_54, new Object[] {parentFeature}, -4501868580302230392L);
+            this.ref.invoke(this, $method_showInternalParentFeatureForEdit_54, new Object[] {parentFeature}, -8119153186283814472L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1417,7 +1417,7 @@ public final class PlateSystemBuilder_impl_Stub
         try {
             // The list comes back from the server as the declared type; a reply of any other type
             // throws ClassCastException.
-            Object object = this.ref.invoke(this, $method_splitKnuckleEdges_56, null, 4869196414341279791L);
+            Object object = this.ref.invoke(this, $method_splitKnuckleEdges_56, null, 4738411765787804908L);
             return ((SelectNXObjectList) object);
         }
         catch (RuntimeException e) {
@@ -1438,7 +1438,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            Object object = this.ref.invoke(this, $method_stock_57, null, -7465307881495597244L);
+            Object object = this.ref.invoke(this, $method_stock_57, null, 3500181374054886568L);
             return ((PlateStockBuilder) object);
         }
         catch (RuntimeException e) {
@@ -1480,7 +1480,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            Object object = this.ref.invoke(this, $method_tag_59, null, -2246535990377579563L);
+            Object object = this.ref.invoke(this, $method_tag_59, null, -2743677114572716181L);
             return ((Tag) object);
         }
         catch (RuntimeException e) {
@@ -1524,7 +1524,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            Object object = this.ref.invoke(this, $method_thicknessDirection_61, null, 2624877024564145773L);
+            Object object = this.ref.invoke(this, $method_thicknessDirection_61, null, 9037809848597511344L);
             return ((ThicknessDirectionBuilder) object);
         }
         catch (RuntimeException e) {
@@ -1567,7 +1567,7 @@ public final class PlateSystemBuilder_impl_Stub
     throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_unsetParentFeatureInternal_63, new Object[] {parentFeature}, 3230554566952103903L);
+            this.ref.invoke(this, $method_unsetParentFeatureInternal_63, new Object[] {parentFeature}, 1331811217985592797L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1612,7 +1612,7 @@ public final class PlateSystemBuilder_impl_Stub
         try {
             // The builder comes back from the server as the declared type; a reply of any other
             // type throws ClassCastException.
-            Object object = this.ref.invoke(this, $method_weld_65, null, 4243093903677604456L);
+            Object object = this.ref.invoke(this, $method_weld_65, null, 1916631838334316290L);
             return ((CharacteristicsBuilder) object);
         }
         catch (RuntimeException e) {

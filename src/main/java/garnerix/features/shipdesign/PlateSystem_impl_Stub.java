@@ -1235,7 +1235,7 @@ public final class PlateSystem_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            java.lang.Object result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // The cast only checks the declared type. Whatever the server returns, including null,
             // is passed back to the caller.
             return ((IContainerFeature) result);
@@ -1258,7 +1258,7 @@ public final class PlateSystem_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            java.lang.Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) result);
         }
         catch (RuntimeException e) {
@@ -1284,7 +1284,7 @@ public final class PlateSystem_impl_Stub
             ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {
                 type
             }
-, 2540559065257110566L);
+, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1310,7 +1310,7 @@ public final class PlateSystem_impl_Stub
                 type, 
                 option
             }
-, -7627909250722325930L);
+, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1334,7 +1334,7 @@ public final class PlateSystem_impl_Stub
                 type, 
                 title
             }
-, -4454917700622718046L);
+, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1359,7 +1359,7 @@ public final class PlateSystem_impl_Stub
                 title, 
                 option
             }
-, 4711428786470844550L);
+, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1447,7 +1447,7 @@ public final class PlateSystem_impl_Stub
 (deleteAll? Boolean.TRUE : Boolean.FALSE), 
                 option
             }
-, -4661502532425831815L);
+, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1471,7 +1471,7 @@ public final class PlateSystem_impl_Stub
                 iterator, 
                 option
             }
-, 4590946589394693138L);
+, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1495,7 +1495,7 @@ public final class PlateSystem_impl_Stub
                 attrType, 
                 option
             }
-, -7275735447494034046L);
+, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1561,7 +1561,7 @@ public final class PlateSystem_impl_Stub
             java.lang.Object result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {
                 jid
             }
-, -3409394522645806923L);
+, -3413901819385761383L);
             return ((INXObject) result);
         }
         catch (RuntimeException e) {
@@ -1582,7 +1582,7 @@ public final class PlateSystem_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            java.lang.Object result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // The array comes back from the server as a deserialized copy. Changing its elements
             // does not change the server's list of children.
             return ((Feature[]) result);
@@ -1608,7 +1608,7 @@ public final class PlateSystem_impl_Stub
             java.lang.Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {
                 attrType
             }
-, 8966090529486634491L);
+, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e) {
@@ -1629,7 +1629,7 @@ public final class PlateSystem_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            java.lang.Object result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
             return ((Body[]) result);
         }
         catch (RuntimeException e) {
@@ -1677,7 +1677,7 @@ new Integer(index)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            java.lang.Object result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
             return ((Feature[]) result);
         }
         catch (RuntimeException e) {
@@ -1702,7 +1702,7 @@ new Integer(index)
                 title, 
 new Integer(index)
             }
-, 7141682371200124980L);
+, -9105604156396432977L);
             return ((NXObject.ComputationalTime) result);
         }
         catch (RuntimeException e) {
@@ -1723,7 +1723,7 @@ new Integer(index)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            java.lang.Object result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
             return ((Edge[]) result);
         }
         catch (RuntimeException e) {
@@ -1744,7 +1744,7 @@ new Integer(index)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            java.lang.Object result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
             return ((NXObject[]) result);
         }
         catch (RuntimeException e) {
@@ -1765,7 +1765,7 @@ new Integer(index)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            java.lang.Object result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
             return ((Expression[]) result);
         }
         catch (RuntimeException e) {
@@ -1786,7 +1786,7 @@ new Integer(index)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            java.lang.Object result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
             return ((Face[]) result);
         }
         catch (RuntimeException e) {
@@ -1849,7 +1849,7 @@ new Integer(index)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            java.lang.Object result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
             return ((NXColor) result);
         }
         catch (RuntimeException e) {
@@ -2029,7 +2029,7 @@ new Integer(index)
             java.lang.Object result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {
                 iterator
             }
-, 4197673771414268998L);
+, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) result);
         }
         catch (RuntimeException e) {
@@ -2050,7 +2050,7 @@ new Integer(index)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            java.lang.Object result = ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
             return ((Feature[]) result);
         }
         catch (RuntimeException e) {
@@ -2170,7 +2170,7 @@ new Integer(index)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            java.lang.Object result = ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
             return ((Section[]) result);
         }
         catch (RuntimeException e) {
@@ -2244,7 +2244,7 @@ new Integer(index)
                 format, 
                 title
             }
-, -3846257499006428127L);
+, -453871090779333749L);
             return ((String) result);
         }
         catch (RuntimeException e) {
@@ -2295,7 +2295,7 @@ new Integer(index)
                 attrType, 
 new Integer(index)
             }
-, -5332330589662708094L);
+, -485210536500179476L);
             return ((NXObject.AttributeInformation) result);
         }
         catch (RuntimeException e) {
@@ -2324,7 +2324,7 @@ new Integer(index)
 (refresh? Boolean.TRUE : Boolean.FALSE), 
                 attrType
             }
-, 356200696184597457L);
+, 846755009618061L);
             return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e) {
@@ -2350,7 +2350,7 @@ new Integer(index)
                 attrType, 
 new Integer(index)
             }
-, -9066753105666238808L);
+, 9054623126208426755L);
             return ((String) result);
         }
         catch (RuntimeException e) {
@@ -2376,7 +2376,7 @@ new Integer(index)
             java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {
                 iterator
             }
-, -5658053884412633634L);
+, 1231178695493844318L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e) {
@@ -2401,7 +2401,7 @@ new Integer(index)
                 iterator, 
 (includeArrayAttributes? Boolean.TRUE : Boolean.FALSE)
             }
-, -1476868447504763559L);
+, 5748418555108143096L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e) {
@@ -2425,7 +2425,7 @@ new Integer(index)
             java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {
                 attrType
             }
-, 8644268735169287136L);
+, 6433593453934691524L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e) {
@@ -2451,7 +2451,7 @@ new Integer(index)
 (includeTitles? Boolean.TRUE : Boolean.FALSE), 
 (includeArrayAttributes? Boolean.TRUE : Boolean.FALSE)
             }
-, -8704412318312998576L);
+, -8044321282004741040L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e) {
@@ -2476,7 +2476,7 @@ new Integer(index)
                 title, 
                 attrType
             }
-, -6453499193578888916L);
+, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -2501,7 +2501,7 @@ new Integer(index)
                 title, 
                 attrType
             }
-, 1928812896862419683L);
+, -2709959276390569118L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e) {
@@ -2522,7 +2522,7 @@ new Integer(index)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return ((NXObject[]) result);
         }
         catch (RuntimeException e) {
@@ -2543,7 +2543,7 @@ new Integer(index)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e) {
@@ -2567,7 +2567,7 @@ new Integer(index)
             java.lang.Object result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {
                 iterator
             }
-, 7881420021007476503L);
+, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e) {
@@ -2591,7 +2591,7 @@ new Integer(index)
             java.lang.Object result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {
 (getArrays? Boolean.TRUE : Boolean.FALSE)
             }
-, 8552258528942944805L);
+, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e) {
@@ -2616,7 +2616,7 @@ new Integer(index)
 (getArrays? Boolean.TRUE : Boolean.FALSE), 
 (refresh? Boolean.TRUE : Boolean.FALSE)
             }
-, 4834257338700570819L);
+, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) result);
         }
         catch (RuntimeException e) {
@@ -2663,7 +2663,7 @@ new Integer(index)
                 attrType, 
 new Integer(index)
             }
-, -470735600958629094L);
+, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -2687,7 +2687,7 @@ new Integer(index)
             java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {
                 iterator
             }
-, -4607875926362227569L);
+, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -2852,7 +2852,7 @@ new Integer(index)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            java.lang.Object result = ref.invoke(this, $method_location_73, null, -3193054066999061188L);
             return ((Point3d) result);
         }
         catch (RuntimeException e) {
@@ -2878,7 +2878,7 @@ new Integer(errorCode),
                 message, 
                 diagnosticType
             }
-, 7745229302779687382L);
+, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2979,7 +2979,7 @@ new Integer(errorCode),
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            java.lang.Object result = ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
             return ((Component) result);
         }
         catch (RuntimeException e) {
@@ -3000,7 +3000,7 @@ new Integer(errorCode),
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            java.lang.Object result = ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
             return ((BasePart) result);
         }
         catch (RuntimeException e) {
@@ -3088,7 +3088,7 @@ new Integer(depth)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            java.lang.Object result = ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
             return ((INXObject) result);
         }
         catch (RuntimeException e) {
@@ -3208,7 +3208,7 @@ new Double(key)
 new Double(key), 
                 option
             }
-, -7755368774962211737L);
+, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3257,7 +3257,7 @@ new Integer(key)
 new Integer(key), 
                 option
             }
-, 4603905822512745786L);
+, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3306,7 +3306,7 @@ new Integer(key),
                 key, 
                 option
             }
-, -1064074083114560637L);
+, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3332,7 +3332,7 @@ new Integer(key),
                 title, 
                 option
             }
-, 7607025210749919027L);
+, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3360,7 +3360,7 @@ new Integer(index),
 (value? Boolean.TRUE : Boolean.FALSE), 
                 option
             }
-, 8417716889978431956L);
+, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3479,7 +3479,7 @@ new Integer(index),
                 jid, 
                 option
             }
-, 4912287898080699020L);
+, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3530,7 +3530,7 @@ new Integer(index),
                 title, 
                 option
             }
-, 7262290893136814607L);
+, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3556,7 +3556,7 @@ new Integer(index),
                 value, 
                 option
             }
-, -5923124656891760539L);
+, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3584,7 +3584,7 @@ new Integer(index),
                 value, 
                 option
             }
-, 2735613514334448292L);
+, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3610,7 +3610,7 @@ new Integer(index),
 new Double(value), 
                 option
             }
-, 5457694759429209833L);
+, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3636,7 +3636,7 @@ new Integer(index),
 new Integer(value), 
                 option
             }
-, 4710251787027695386L);
+, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3662,7 +3662,7 @@ new Integer(index),
                 value, 
                 option
             }
-, -7618728097972366873L);
+, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3687,7 +3687,7 @@ new Integer(index),
 new Integer(index), 
                 option
             }
-, 7610510827761222140L);
+, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3713,7 +3713,7 @@ new Integer(index),
                 attrInfo, 
                 option
             }
-, -8654019734088449766L);
+, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3738,7 +3738,7 @@ new Integer(index),
                 attrType, 
 (locked? Boolean.TRUE : Boolean.FALSE)
             }
-, -4541687205316891598L);
+, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3866,7 +3866,7 @@ new Integer(index),
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            java.lang.Object result = ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
             // The Tag is returned as deserialized from the reply. It is not looked up or cached
             // locally.
             return ((Tag) result);

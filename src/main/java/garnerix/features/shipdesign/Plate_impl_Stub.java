@@ -177,7 +177,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
           try
           {
               // This cast accepts a null reply, which stands for a feature with no container.
-              return (IContainerFeature) ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+              return (IContainerFeature) ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
           }
           catch (RuntimeException e) {
               throw e;
@@ -204,7 +204,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, 
-                    null, -6276197994930682754L));
+                    null, -6214887464616828193L));
              
             }
                 
@@ -240,7 +240,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
                 // deleteAllAttributesByTypeMethod. Reordering one without the other breaks the
                 // remote dispatch.
                 ref.invoke(this, deleteAllAttributesByTypeMethod, 
-                    new Object[]{type}, 2540559065257110566L);
+                    new Object[]{type}, -9190157165150667898L);
              
             }
                 
@@ -275,7 +275,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
                 // This overload adds the Update.Option argument, so it uses a different Method and
                 // a different hash from the one-argument form.
                 ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, 
-                    new Object[]{type, option}, -7627909250722325930L);
+                    new Object[]{type, option}, 366774061716668302L);
              
             }
                 
@@ -308,7 +308,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 ref.invoke(this, deleteAttributeByTypeAndTitleMethod, 
-                    new Object[]{type, title}, -4454917700622718046L);
+                    new Object[]{type, title}, 2925518225410064404L);
              
             }
                 
@@ -341,7 +341,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, 
-                    new Object[]{type, title, option}, 4711428786470844550L);
+                    new Object[]{type, title, option}, 7607617324425448172L);
              
             }
                 
@@ -474,7 +474,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
                 ref.invoke(this, deleteUserAttributeMethod, 
                     new Object[]{type, title, 
                         inCurrentPartOnly ? Boolean.TRUE: Boolean.FALSE, option}, 
-                    -4661502532425831815L);
+                    4665127814130550004L);
              
             }
                 
@@ -507,7 +507,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 ref.invoke(this, deleteUserAttributesByIteratorMethod, 
-                    new Object[]{iterator, option}, 4590946589394693138L);
+                    new Object[]{iterator, option}, -4343284010240728769L);
              
             }
                 
@@ -540,7 +540,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 ref.invoke(this, deleteUserAttributesByTypeMethod, 
-                    new Object[]{type, option}, -7275735447494034046L);
+                    new Object[]{type, option}, -4834802383298082372L);
              
             }
                 
@@ -640,7 +640,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
                 // The journalIdentifier string goes to the remote side unchanged. This stub checks
                 // no argument, including null.
                 return ((INXObject)ref.invoke(this, findObjectMethod, 
-                    new Object[]{journalIdentifier}, -3409394522645806923L));
+                    new Object[]{journalIdentifier}, -3413901819385761383L));
              
             }
                 
@@ -675,7 +675,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
                 // An array result is cast straight to Feature[]. The reply has to be that exact
                 // array type or the cast throws ClassCastException.
                 return ((Feature[])ref.invoke(this, getAllChildrenMethod, 
-                    null, 3790564552913571637L));
+                    null, 4483981713995886162L));
              
             }
                 
@@ -708,7 +708,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((NXObject.AttributeInformation [])ref.invoke(this, getAttributeTitlesByTypeMethod, 
-                    new Object[]{type}, 8966090529486634491L));
+                    new Object[]{type}, -8096957707906306774L));
              
             }
                 
@@ -741,7 +741,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((Body[])ref.invoke(this, getBodiesMethod, 
-                    null, 639941203912991135L));
+                    null, -3916399797719120482L));
              
             }
                 
@@ -809,7 +809,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((Feature[])ref.invoke(this, getChildrenMethod, 
-                    null, -787659859922556005L));
+                    null, -8574469299067918199L));
              
             }
                 
@@ -842,7 +842,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, 
-                    new Object[]{title, new Integer(index)}, 7141682371200124980L));
+                    new Object[]{title, new Integer(index)}, -9105604156396432977L));
              
             }
                 
@@ -875,7 +875,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((Edge[])ref.invoke(this, getEdgesMethod, 
-                    null, -1460410235438876590L));
+                    null, -2567349927996709289L));
              
             }
                 
@@ -908,7 +908,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((NXObject[])ref.invoke(this, getEntitiesMethod, 
-                    null, -909433631242295642L));
+                    null, -2661039039053759874L));
              
             }
                 
@@ -941,7 +941,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((Expression[])ref.invoke(this, getExpressionsMethod, 
-                    null, -4156100172012397620L));
+                    null, -5388586883764460566L));
              
             }
                 
@@ -974,7 +974,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((Face[])ref.invoke(this, getFacesMethod, 
-                    null, 9161872607868944497L));
+                    null, -4754054272196239523L));
              
             }
                 
@@ -1073,7 +1073,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((NXColor)ref.invoke(this, getFeatureColorMethod, 
-                    null, 1277158482057907962L));
+                    null, 9060429316222592654L));
              
             }
                 
@@ -1338,7 +1338,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, 
-                    new Object[]{iterator}, 4197673771414268998L));
+                    new Object[]{iterator}, 5023078431455565646L));
              
             }
                 
@@ -1371,7 +1371,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((Feature[])ref.invoke(this, getParentsMethod, 
-                    null, -1966750016890592248L));
+                    null, -5322429437293630683L));
              
             }
                 
@@ -1537,7 +1537,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((Section[])ref.invoke(this, getSectionsMethod, 
-                    null, 3726540965500730446L));
+                    null, 393455166167579210L));
              
             }
                 
@@ -1637,7 +1637,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((String)ref.invoke(this, getTimeAttributeMethod, 
-                    new Object[]{format, title}, -3846257499006428127L));
+                    new Object[]{format, title}, -453871090779333749L));
              
             }
                 
@@ -1706,7 +1706,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
                 // This overload takes (String, AttributeType, int) and returns a single
                 // AttributeInformation. The flags overload below returns an array, so the two use
                 // separate Methods and hashes.
-                return ((NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L));
+                return ((NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -485210536500179476L));
              
             }
                 
@@ -1743,7 +1743,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
                 return ((NXObject.AttributeInformation [])ref.invoke(this, getUserAttributeWithFlagsMethod, 
                     new Object[]{title, 
                         inCurrentPartOnly ? Boolean.TRUE: Boolean.FALSE, 
-                        checkTitleExactly ? Boolean.TRUE: Boolean.FALSE, type}, 356200696184597457L));
+                        checkTitleExactly ? Boolean.TRUE: Boolean.FALSE, type}, 846755009618061L));
              
             }
                 
@@ -1776,7 +1776,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((String)ref.invoke(this, getUserAttributeAsStringMethod, 
-                    new Object[]{title, type, new Integer(index)}, -9066753105666238808L));
+                    new Object[]{title, type, new Integer(index)}, 9054623126208426755L));
              
             }
                 
@@ -1809,7 +1809,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, 
-                    new Object[]{iterator}, -5658053884412633634L));
+                    new Object[]{iterator}, 1231178695493844318L));
              
             }
                 
@@ -1844,7 +1844,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
                 // The boolean flag is boxed to the shared Boolean constant and goes after the
                 // iterator, as in the lookup signature.
                 return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, 
-                    new Object[]{iterator, arrayOnly ? Boolean.TRUE: Boolean.FALSE}, -1476868447504763559L));
+                    new Object[]{iterator, arrayOnly ? Boolean.TRUE: Boolean.FALSE}, 5748418555108143096L));
              
             }
                 
@@ -1877,7 +1877,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, 
-                    new Object[]{type}, 8644268735169287136L));
+                    new Object[]{type}, 6433593453934691524L));
              
             }
                 
@@ -1912,7 +1912,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
                 return ((Integer)ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, 
                     new Object[]{type, 
                         inCurrentPartOnly ? Boolean.TRUE: Boolean.FALSE, 
-                        arrayOnly ? Boolean.TRUE: Boolean.FALSE}, -8704412318312998576L));
+                        arrayOnly ? Boolean.TRUE: Boolean.FALSE}, -8044321282004741040L));
              
             }
                 
@@ -1945,7 +1945,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, 
-                    new Object[]{title, type}, -6453499193578888916L));
+                    new Object[]{title, type}, 6188506826022415793L));
              
             }
                 
@@ -1978,7 +1978,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, 
-                    new Object[]{title, type}, 1928812896862419683L));
+                    new Object[]{title, type}, -2709959276390569118L));
              
             }
                 
@@ -2011,7 +2011,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, 
-                    null, 7774899589764208294L));
+                    null, -8620249214859384988L));
              
             }
                 
@@ -2044,7 +2044,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((NXObject.AttributeInformation [])ref.invoke(this, getUserAttributesMethod, 
-                    null, 7391125828068073542L));
+                    null, -981187761819288271L));
              
             }
                 
@@ -2077,7 +2077,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((NXObject.AttributeInformation [])ref.invoke(this, getUserAttributesByIteratorMethod, 
-                    new Object[]{iterator}, 7881420021007476503L));
+                    new Object[]{iterator}, 707788987346975775L));
              
             }
                 
@@ -2110,7 +2110,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((NXObject.AttributeInformation [])ref.invoke(this, getUserAttributesFlagMethod, 
-                    new Object[]{inCurrentPartOnly ? Boolean.TRUE: Boolean.FALSE}, 8552258528942944805L));
+                    new Object[]{inCurrentPartOnly ? Boolean.TRUE: Boolean.FALSE}, 5517863202641522295L));
              
             }
                 
@@ -2144,7 +2144,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             {
                 return ((NXObject.AttributeInformation [])ref.invoke(this, getUserAttributesFlagsMethod, 
                     new Object[]{inCurrentPartOnly ? Boolean.TRUE: Boolean.FALSE, 
-                        arrayOnly ? Boolean.TRUE: Boolean.FALSE}, 4834257338700570819L));
+                        arrayOnly ? Boolean.TRUE: Boolean.FALSE}, 5267770708042317600L));
              
             }
                 
@@ -2210,7 +2210,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((Boolean)ref.invoke(this, hasUserAttributeMethod, 
-                    new Object[]{title, type, new Integer(index)}, -470735600958629094L));
+                    new Object[]{title, type, new Integer(index)}, -3703283854243274429L));
              
             }
                 
@@ -2243,7 +2243,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, 
-                    new Object[]{iterator}, -4607875926362227569L));
+                    new Object[]{iterator}, -5252924270836935820L));
              
             }
                 
@@ -2497,7 +2497,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((Point3d)ref.invoke(this, locationMethod, 
-                    null, 8351262048972558410L));
+                    null, -3193054066999061188L));
              
             }
                 
@@ -2530,7 +2530,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 ref.invoke(this, logDiagnosticMethod, 
-                    new Object[]{new Integer(level), message, type}, 7745229302779687382L);
+                    new Object[]{new Integer(level), message, type}, -4635665890934590311L);
              
             }
                 
@@ -2692,7 +2692,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((Component)ref.invoke(this, owningComponentMethod, 
-                    null, 4968252936134979067L));
+                    null, -8411810703674314189L));
              
             }
                 
@@ -2725,7 +2725,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((BasePart)ref.invoke(this, owningPartMethod, 
-                    null, -2846167041302508413L));
+                    null, 6305021041428404355L));
              
             }
                 
@@ -2855,7 +2855,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((INXObject)ref.invoke(this, prototypeMethod, 
-                    null, -7267073629050160450L));
+                    null, -5500540302911962728L));
              
             }
                 
@@ -3022,7 +3022,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 ref.invoke(this, setAttributeWithRealAndOptionMethod, 
-                    new Object[]{key, new Double(value), option}, -7755368774962211737L);
+                    new Object[]{key, new Double(value), option}, -7822736269093828330L);
              
             }
                 
@@ -3090,7 +3090,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 ref.invoke(this, setAttributeWithIntAndOptionMethod, 
-                    new Object[]{key, new Integer(value), option}, 4603905822512745786L);
+                    new Object[]{key, new Integer(value), option}, -6566013943770881039L);
              
             }
                 
@@ -3158,7 +3158,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 ref.invoke(this, setAttributeWithStringAndOptionMethod, 
-                    new Object[]{key, value, option}, -1064074083114560637L);
+                    new Object[]{key, value, option}, -3859895567804705538L);
              
             }
                 
@@ -3191,7 +3191,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 ref.invoke(this, setAttributeWithOptionMethod, 
-                    new Object[]{sourceTitle, option}, 7607025210749919027L);
+                    new Object[]{sourceTitle, option}, 3007936671432134109L);
              
             }
                 
@@ -3228,7 +3228,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
                 // (String, int, boolean, Update.Option) lookup.
                 ref.invoke(this, setBooleanUserAttributeMethod, 
                     new Object[]{title, new Integer(index), value ? Boolean.TRUE: Boolean.FALSE, option}, 
-                    8417716889978431956L);
+                    2560779988910478510L);
              
             }
                 
@@ -3394,7 +3394,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 ref.invoke(this, setReferenceAttributeWithOptionMethod, 
-                    new Object[]{key, value, option}, 4912287898080699020L);
+                    new Object[]{key, value, option}, 7004917975439242646L);
              
             }
                 
@@ -3462,7 +3462,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 ref.invoke(this, setTimeAttributeWithOptionMethod, 
-                    new Object[]{key, value, option}, 7262290893136814607L);
+                    new Object[]{key, value, option}, -5867337185406243716L);
              
             }
                 
@@ -3495,7 +3495,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 ref.invoke(this, setTimeUserAttributeMethod, 
-                    new Object[]{title, new Integer(index), time, option}, -5923124656891760539L);
+                    new Object[]{title, new Integer(index), time, option}, 531900030982820942L);
              
             }
                 
@@ -3530,7 +3530,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
                 // This overload differs from the one above only in its third parameter type,
                 // ComputationalTime versus String. It therefore has its own Method and hash.
                 ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, 
-                    new Object[]{title, new Integer(index), ct, option}, 2735613514334448292L);
+                    new Object[]{title, new Integer(index), ct, option}, 8224262048982465636L);
              
             }
                 
@@ -3567,7 +3567,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
                 // type of the value. Each needs its own Method and hash.
                 ref.invoke(this, setUserAttributeWithRealMethod, 
                     new Object[]{title, new Integer(index), new Double(value), option}, 
-                    5457694759429209833L);
+                    8297847791761585275L);
              
             }
                 
@@ -3602,7 +3602,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             {
                 ref.invoke(this, setUserAttributeWithIntMethod, 
                     new Object[]{title, new Integer(index), new Integer(value), option}, 
-                    4710251787027695386L);
+                    -3631203324429235244L);
              
             }
                 
@@ -3637,7 +3637,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             {
                 ref.invoke(this, setUserAttributeWithStringMethod, 
                     new Object[]{title, new Integer(index), value, option}, 
-                    -7618728097972366873L);
+                    -1788840024977697407L);
              
             }
                 
@@ -3670,7 +3670,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 ref.invoke(this, setUserAttributeWithOptionMethod, 
-                    new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+                    new Object[]{title, new Integer(index), option}, -4783245117637082225L);
              
             }
                 
@@ -3703,7 +3703,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 ref.invoke(this, setUserAttributeWithInformationMethod, 
-                    new Object[]{attributeInformation, option}, -8654019734088449766L);
+                    new Object[]{attributeInformation, option}, -4111693515691032759L);
              
             }
                 
@@ -3736,7 +3736,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 ref.invoke(this, setUserAttributeLockMethod, 
-                    new Object[]{title, type, lock ? Boolean.TRUE: Boolean.FALSE}, -4541687205316891598L);
+                    new Object[]{title, type, lock ? Boolean.TRUE: Boolean.FALSE}, 1454916438964974760L);
              
             }
                 
@@ -3934,7 +3934,7 @@ public final class Plate_impl_Stub extends RemoteStub implements Plate,
             try
             {
                 return ((Tag)ref.invoke(this, tagMethod, 
-                    null, -2246535990377579563L));
+                    null, -2743677114572716181L));
              
             }
                 

@@ -242,7 +242,7 @@ public final class PointPairBuilder_impl_Stub
 	try {
 	    // A no-argument call passes null for the argument array, not an empty array. The long is
 	    // the method hash sent with the call; it must stay paired with this Method field.
-	    return (garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+	    return (garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -259,7 +259,7 @@ public final class PointPairBuilder_impl_Stub
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    // A void remote call ignores the returned Object.
-	    ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {attrType}, 2540559065257110566L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {attrType}, -9190157165150667898L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -273,7 +273,7 @@ public final class PointPairBuilder_impl_Stub
     
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attrType, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {attrType, updateOption}, -7627909250722325930L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {attrType, updateOption}, 366774061716668302L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -287,7 +287,7 @@ public final class PointPairBuilder_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrType, java.lang.String attrTitle) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {attrType, attrTitle}, -4454917700622718046L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {attrType, attrTitle}, 2925518225410064404L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -301,7 +301,7 @@ public final class PointPairBuilder_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrType, java.lang.String attrTitle, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {attrType, attrTitle, updateOption}, 4711428786470844550L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {attrType, attrTitle, updateOption}, 7607617324425448172L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -317,7 +317,7 @@ public final class PointPairBuilder_impl_Stub
 	try {
 	    // The boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constant, because the
 	    // argument array holds only objects.
-	    ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {userAttrType, attrTitle, ((attrIsArray) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, -4661502532425831815L);
+	    ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {userAttrType, attrTitle, ((attrIsArray) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, 4665127814130550004L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -331,7 +331,7 @@ public final class PointPairBuilder_impl_Stub
     
     public void deleteUserAttributes(garnerix.AttributeIterator userAttributeIterator, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {userAttributeIterator, updateOption}, 4590946589394693138L);
+	    ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {userAttributeIterator, updateOption}, -4343284010240728769L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -345,7 +345,7 @@ public final class PointPairBuilder_impl_Stub
     
     public void deleteUserAttributes(garnerix.NXObject.AttributeType userAttrType, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {userAttrType, updateOption}, -7275735447494034046L);
+	    ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {userAttrType, updateOption}, -4834802383298082372L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -362,7 +362,7 @@ public final class PointPairBuilder_impl_Stub
     
     public garnerix.INXObject findObject(java.lang.String view) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.INXObject) ref.invoke(this, $method_findObject_8, new java.lang.Object[] {view}, -3409394522645806923L);
+	    return (garnerix.INXObject) ref.invoke(this, $method_findObject_8, new java.lang.Object[] {view}, -3413901819385761383L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -379,7 +379,7 @@ public final class PointPairBuilder_impl_Stub
     
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {attrType}, 8966090529486634491L);
+	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {attrType}, -8096957707906306774L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -411,7 +411,7 @@ public final class PointPairBuilder_impl_Stub
 	try {
 	    // The int index is boxed into an Integer so it fits in the Object array. The remote side
 	    // receives it as an int parameter.
-	    return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {attrTitle, new java.lang.Integer(attrIndex)}, 7141682371200124980L);
+	    return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {attrTitle, new java.lang.Integer(attrIndex)}, -9105604156396432977L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -454,7 +454,7 @@ public final class PointPairBuilder_impl_Stub
     
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attributeIterator) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+	    return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {attributeIterator}, 5023078431455565646L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -553,7 +553,7 @@ public final class PointPairBuilder_impl_Stub
     
     public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String attrTitle) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, attrTitle}, -3846257499006428127L);
+	    return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, attrTitle}, -453871090779333749L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -581,7 +581,7 @@ public final class PointPairBuilder_impl_Stub
     
     public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String attrTitle, garnerix.NXObject.AttributeType userAttrType, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {attrTitle, userAttrType, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+	    return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {attrTitle, userAttrType, new java.lang.Integer(arrayIndex)}, -485210536500179476L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -597,7 +597,7 @@ public final class PointPairBuilder_impl_Stub
 	try {
 	    // The two booleans are boxed in parameter order, type first and then sourceInfo, matching
 	    // the Method looked up with (String, boolean, boolean, AttributeType).
-	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {attrTitle, ((type) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((sourceInfo) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), stringAttributeType}, 356200696184597457L);
+	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {attrTitle, ((type) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((sourceInfo) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), stringAttributeType}, 846755009618061L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -611,7 +611,7 @@ public final class PointPairBuilder_impl_Stub
     
     public java.lang.String getUserAttributeAsString(java.lang.String attrTitle, garnerix.NXObject.AttributeType userAttrType, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {attrTitle, userAttrType, new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
+	    return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {attrTitle, userAttrType, new java.lang.Integer(arrayIndex)}, 9054623126208426755L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -625,7 +625,7 @@ public final class PointPairBuilder_impl_Stub
     
     public int getUserAttributeCount(garnerix.AttributeIterator attributeIterator) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {attributeIterator}, -5658053884412633634L)).intValue();
+	    return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {attributeIterator}, 1231178695493844318L)).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -641,7 +641,7 @@ public final class PointPairBuilder_impl_Stub
 	try {
 	    // The includeArrays flag is boxed after the iterator, the same order as the looked-up
 	    // signature.
-	    return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {attributeIterator, ((includeArrays) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L)).intValue();
+	    return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {attributeIterator, ((includeArrays) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L)).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -655,7 +655,7 @@ public final class PointPairBuilder_impl_Stub
     
     public int getUserAttributeCount(garnerix.NXObject.AttributeType stringAttributeType) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {stringAttributeType}, 8644268735169287136L)).intValue();
+	    return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {stringAttributeType}, 6433593453934691524L)).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -671,7 +671,7 @@ public final class PointPairBuilder_impl_Stub
 	try {
 	    // The argument order must match the looked-up signature: type, then includeArrays, then
 	    // includeNonArrays.
-	    return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {stringAttributeType, ((includeArrays) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((includeNonArrays) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L)).intValue();
+	    return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {stringAttributeType, ((includeArrays) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((includeNonArrays) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L)).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -685,7 +685,7 @@ public final class PointPairBuilder_impl_Stub
     
     public boolean getUserAttributeLock(java.lang.String attrTitle, garnerix.NXObject.AttributeType userAttrType) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {attrTitle, userAttrType}, -6453499193578888916L)).booleanValue();
+	    return ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {attrTitle, userAttrType}, 6188506826022415793L)).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -699,7 +699,7 @@ public final class PointPairBuilder_impl_Stub
     
     public int getUserAttributeSize(java.lang.String attrTitle, garnerix.NXObject.AttributeType userAttrType) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {attrTitle, userAttrType}, 1928812896862419683L)).intValue();
+	    return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {attrTitle, userAttrType}, -2709959276390569118L)).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -713,7 +713,7 @@ public final class PointPairBuilder_impl_Stub
     
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+	    return (garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -727,7 +727,7 @@ public final class PointPairBuilder_impl_Stub
     
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -741,7 +741,7 @@ public final class PointPairBuilder_impl_Stub
     
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator attributeIterator) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
+	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {attributeIterator}, 707788987346975775L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -755,7 +755,7 @@ public final class PointPairBuilder_impl_Stub
     
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean sourceInfo) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {((sourceInfo) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {((sourceInfo) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -769,7 +769,7 @@ public final class PointPairBuilder_impl_Stub
     
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean type, boolean sourceInfo) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {((type) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((sourceInfo) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+	    return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {((type) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((sourceInfo) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -797,7 +797,7 @@ public final class PointPairBuilder_impl_Stub
     
     public boolean hasUserAttribute(java.lang.String attrTitle, garnerix.NXObject.AttributeType userAttrType, int userAttrIndex) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {attrTitle, userAttrType, new java.lang.Integer(userAttrIndex)}, -470735600958629094L)).booleanValue();
+	    return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {attrTitle, userAttrType, new java.lang.Integer(userAttrIndex)}, -3703283854243274429L)).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -811,7 +811,7 @@ public final class PointPairBuilder_impl_Stub
     
     public boolean hasUserAttribute(garnerix.AttributeIterator userAttributeIterator) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {userAttributeIterator}, -4607875926362227569L)).booleanValue();
+	    return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {userAttributeIterator}, -5252924270836935820L)).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -870,7 +870,7 @@ public final class PointPairBuilder_impl_Stub
     
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+	    return (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -884,7 +884,7 @@ public final class PointPairBuilder_impl_Stub
     
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.BasePart) ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+	    return (garnerix.BasePart) ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -903,7 +903,7 @@ public final class PointPairBuilder_impl_Stub
 	try {
 	    // The reply is cast to Point. A reply of another type throws ClassCastException, which
 	    // passes through the RuntimeException branch unwrapped.
-	    return (garnerix.Point) ref.invoke(this, $method_point1_45, null, 3622745895820755240L);
+	    return (garnerix.Point) ref.invoke(this, $method_point1_45, null, -1879693602396931691L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -917,7 +917,7 @@ public final class PointPairBuilder_impl_Stub
     
     public garnerix.Point point2() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.Point) ref.invoke(this, $method_point2_46, null, -1967547741765148201L);
+	    return (garnerix.Point) ref.invoke(this, $method_point2_46, null, 1996696490166877628L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -983,7 +983,7 @@ public final class PointPairBuilder_impl_Stub
     
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.INXObject) ref.invoke(this, $method_prototype_50, null, -7267073629050160450L);
+	    return (garnerix.INXObject) ref.invoke(this, $method_prototype_50, null, -5500540302911962728L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1030,7 +1030,7 @@ public final class PointPairBuilder_impl_Stub
     
     public void setAttribute(java.lang.String attrName, double attrValue, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {attrName, new java.lang.Double(attrValue), updateOption}, -7755368774962211737L);
+	    ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {attrName, new java.lang.Double(attrValue), updateOption}, -7822736269093828330L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1060,7 +1060,7 @@ public final class PointPairBuilder_impl_Stub
     
     public void setAttribute(java.lang.String attrName, int attrValue, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {attrName, new java.lang.Integer(attrValue), updateOption}, 4603905822512745786L);
+	    ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {attrName, new java.lang.Integer(attrValue), updateOption}, -6566013943770881039L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1088,7 +1088,7 @@ public final class PointPairBuilder_impl_Stub
     
     public void setAttribute(java.lang.String attrName, java.lang.String attrValue, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {attrName, attrValue, updateOption}, -1064074083114560637L);
+	    ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {attrName, attrValue, updateOption}, -3859895567804705538L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1102,7 +1102,7 @@ public final class PointPairBuilder_impl_Stub
     
     public void setAttribute(java.lang.String attrName, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {attrName, updateOption}, 7607025210749919027L);
+	    ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {attrName, updateOption}, 3007936671432134109L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1117,7 +1117,7 @@ public final class PointPairBuilder_impl_Stub
     public void setBooleanUserAttribute(java.lang.String attrName, int attrIndex, boolean attrValue, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    // The argument order is name, index, value, option, as in the looked-up signature.
-	    ref.invoke(this, $method_setBooleanUserAttribute_60, new java.lang.Object[] {attrName, new java.lang.Integer(attrIndex), ((attrValue) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, 8417716889978431956L);
+	    ref.invoke(this, $method_setBooleanUserAttribute_60, new java.lang.Object[] {attrName, new java.lang.Integer(attrIndex), ((attrValue) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, 2560779988910478510L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1172,7 +1172,7 @@ public final class PointPairBuilder_impl_Stub
 	try {
 	    // The Point is sent as the call argument. Whether it goes by value or as a remote
 	    // reference depends on its type.
-	    ref.invoke(this, $method_setPoint1_63, new java.lang.Object[] {point1}, 6103147686872567435L);
+	    ref.invoke(this, $method_setPoint1_63, new java.lang.Object[] {point1}, 7030662028237997581L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1186,7 +1186,7 @@ public final class PointPairBuilder_impl_Stub
     
     public void setPoint2(garnerix.Point point2) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_setPoint2_64, new java.lang.Object[] {point2}, 8247264458603492787L);
+	    ref.invoke(this, $method_setPoint2_64, new java.lang.Object[] {point2}, -6102556346121115510L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1219,7 +1219,7 @@ public final class PointPairBuilder_impl_Stub
     public void setReferenceAttribute(java.lang.String attrTitle, java.lang.String ref, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    // this.ref is needed again because the parameter shadows the field.
-	    this.ref.invoke(this, $method_setReferenceAttribute_66, new java.lang.Object[] {attrTitle, ref, updateOption}, 4912287898080699020L);
+	    this.ref.invoke(this, $method_setReferenceAttribute_66, new java.lang.Object[] {attrTitle, ref, updateOption}, 7004917975439242646L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1247,7 +1247,7 @@ public final class PointPairBuilder_impl_Stub
     
     public void setTimeAttribute(java.lang.String attrTitle, java.lang.String format, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_setTimeAttribute_68, new java.lang.Object[] {attrTitle, format, updateOption}, 7262290893136814607L);
+	    ref.invoke(this, $method_setTimeAttribute_68, new java.lang.Object[] {attrTitle, format, updateOption}, -5867337185406243716L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1261,7 +1261,7 @@ public final class PointPairBuilder_impl_Stub
     
     public void setTimeUserAttribute(java.lang.String attrName, int attrIndex, java.lang.String attrValue, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] {attrName, new java.lang.Integer(attrIndex), attrValue, updateOption}, -5923124656891760539L);
+	    ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] {attrName, new java.lang.Integer(attrIndex), attrValue, updateOption}, 531900030982820942L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1275,7 +1275,7 @@ public final class PointPairBuilder_impl_Stub
     
     public void setTimeUserAttribute(java.lang.String attrName, int attrIndex, garnerix.NXObject.ComputationalTime attrVal, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_setTimeUserAttribute_70, new java.lang.Object[] {attrName, new java.lang.Integer(attrIndex), attrVal, updateOption}, 2735613514334448292L);
+	    ref.invoke(this, $method_setTimeUserAttribute_70, new java.lang.Object[] {attrName, new java.lang.Integer(attrIndex), attrVal, updateOption}, 8224262048982465636L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1291,7 +1291,7 @@ public final class PointPairBuilder_impl_Stub
 	try {
 	    // The index and value are boxed separately as Integer and Double, which keeps this
 	    // overload distinct from the int-valued one.
-	    ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {attrName, new java.lang.Integer(attrIndex), new java.lang.Double(attrValue), updateOption}, 5457694759429209833L);
+	    ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {attrName, new java.lang.Integer(attrIndex), new java.lang.Double(attrValue), updateOption}, 8297847791761585275L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1307,7 +1307,7 @@ public final class PointPairBuilder_impl_Stub
 	try {
 	    // Both ints are boxed as Integer. The Method field, not the box types, selects this
 	    // overload over the double variant.
-	    ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {attrName, new java.lang.Integer(attrIndex), new java.lang.Integer(attrValue), updateOption}, 4710251787027695386L);
+	    ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {attrName, new java.lang.Integer(attrIndex), new java.lang.Integer(attrValue), updateOption}, -3631203324429235244L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1321,7 +1321,7 @@ public final class PointPairBuilder_impl_Stub
     
     public void setUserAttribute(java.lang.String attrName, int attrIndex, java.lang.String attrValue, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {attrName, new java.lang.Integer(attrIndex), attrValue, updateOption}, -7618728097972366873L);
+	    ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {attrName, new java.lang.Integer(attrIndex), attrValue, updateOption}, -1788840024977697407L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1335,7 +1335,7 @@ public final class PointPairBuilder_impl_Stub
     
     public void setUserAttribute(java.lang.String attrName, int attrIndex, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {attrName, new java.lang.Integer(attrIndex), updateOption}, 7610510827761222140L);
+	    ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {attrName, new java.lang.Integer(attrIndex), updateOption}, -4783245117637082225L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1349,7 +1349,7 @@ public final class PointPairBuilder_impl_Stub
     
     public void setUserAttribute(garnerix.NXObject.AttributeInformation attributeInfo, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] {attributeInfo, updateOption}, -8654019734088449766L);
+	    ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] {attributeInfo, updateOption}, -4111693515691032759L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1363,7 +1363,7 @@ public final class PointPairBuilder_impl_Stub
     
     public void setUserAttributeLock(java.lang.String attrTitle, garnerix.NXObject.AttributeType userAttrType, boolean lockVal) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_setUserAttributeLock_76, new java.lang.Object[] {attrTitle, userAttrType, ((lockVal) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+	    ref.invoke(this, $method_setUserAttributeLock_76, new java.lang.Object[] {attrTitle, userAttrType, ((lockVal) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1380,7 +1380,7 @@ public final class PointPairBuilder_impl_Stub
     
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    return (garnerix.Tag) ref.invoke(this, $method_tag_77, null, -2246535990377579563L);
+	    return (garnerix.Tag) ref.invoke(this, $method_tag_77, null, -2743677114572716181L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

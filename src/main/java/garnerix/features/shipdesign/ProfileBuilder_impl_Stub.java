@@ -983,7 +983,7 @@ public final class ProfileBuilder_impl_Stub
             // on the server. It must match the server skeleton's hash for the same signature.
             // Changing a method's name or parameter types on one side only makes calls fail at run
             // time rather than at compile time.
-            return (Expression) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_angleOfRotation_0, null, 3098124265968476472L);
+            return (Expression) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_angleOfRotation_0, null, 5234045595421338732L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1044,7 +1044,7 @@ public final class ProfileBuilder_impl_Stub
     
     public ProfileBuilder.Alignment beltAlignment() throws RemoteException, NXException {
         try {
-            return (ProfileBuilder.Alignment) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_beltAlignment_4, null, -3790783037451408026L);
+            return (ProfileBuilder.Alignment) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_beltAlignment_4, null, 3695118253533199018L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1101,7 +1101,7 @@ public final class ProfileBuilder_impl_Stub
         try {
             // The returned object comes from the remote call. A null result is returned as is,
             // with no check.
-            return (NXObject) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_commit_7, null, -7205272785379302678L);
+            return (NXObject) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_commit_7, null, -2648576305119768353L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1117,7 +1117,7 @@ public final class ProfileBuilder_impl_Stub
         try {
             // The cast throws ClassCastException if the server returns an object that is not a
             // Feature.
-            return (Feature) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_commitFeature_8, null, 8073583925225628499L);
+            return (Feature) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_commitFeature_8, null, -6630245354925090675L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1131,7 +1131,7 @@ public final class ProfileBuilder_impl_Stub
     
     public CurveLengthData curveLengthData() throws RemoteException, NXException {
         try {
-            return (CurveLengthData) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_curveLengthData_9, null, 5442193646535567593L);
+            return (CurveLengthData) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_curveLengthData_9, null, 912857931762899239L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1175,7 +1175,7 @@ public final class ProfileBuilder_impl_Stub
     
     public ProfileBuilder.EndCutOption endCutType() throws RemoteException, NXException {
         try {
-            return (ProfileBuilder.EndCutOption) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_endCutType_12, null, 6897531612396658656L);
+            return (ProfileBuilder.EndCutOption) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_endCutType_12, null, -3088056770818674902L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1189,7 +1189,7 @@ public final class ProfileBuilder_impl_Stub
     
     public EndCutBlockBuilder endEndCutBlock() throws RemoteException, NXException {
         try {
-            return (EndCutBlockBuilder) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_endEndCutBlock_13, null, 4081144069653240729L);
+            return (EndCutBlockBuilder) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_endEndCutBlock_13, null, 4805574529225150655L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1203,7 +1203,7 @@ public final class ProfileBuilder_impl_Stub
     
     public Expression faceOffsetExpression() throws RemoteException, NXException {
         try {
-            return (Expression) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_faceOffsetExpression_14, null, -1326019388589713589L);
+            return (Expression) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_faceOffsetExpression_14, null, -2844771291110710727L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1323,7 +1323,7 @@ public final class ProfileBuilder_impl_Stub
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_getCommittedObjects_22, null, 1395341809150525285L);
+            return (NXObject[]) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_getCommittedObjects_22, null, 4519150801378587857L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1337,7 +1337,7 @@ public final class ProfileBuilder_impl_Stub
     
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_getFeature_23, null, -1982194625718716129L);
+            return (Feature) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_getFeature_23, null, 3415528593340597454L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1351,7 +1351,7 @@ public final class ProfileBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_getObject_24, null, -2695374732383810419L);
+            return (NXObject) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_getObject_24, null, -353370261039058140L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1365,7 +1365,7 @@ public final class ProfileBuilder_impl_Stub
     
     public Expression guideOffsetExpression() throws RemoteException, NXException {
         try {
-            return (Expression) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_guideOffsetExpression_25, null, 4677423957667950267L);
+            return (Expression) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_guideOffsetExpression_25, null, 7586207458728506319L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1393,7 +1393,7 @@ public final class ProfileBuilder_impl_Stub
     
     public Section guideSection() throws RemoteException, NXException {
         try {
-            return (Section) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_guideSection_27, null, -529283210444850863L);
+            return (Section) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_guideSection_27, null, 2163102518143013957L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1411,7 +1411,7 @@ public final class ProfileBuilder_impl_Stub
             // Nothing checks it here.
             this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_28, new Object[] {
                 feature
-            }, -7619986707370760144L);
+            }, 2848690205472157369L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1453,7 +1453,7 @@ public final class ProfileBuilder_impl_Stub
     
     public ProfileBuilder.OrientationOption orientType() throws RemoteException, NXException {
         try {
-            return (ProfileBuilder.OrientationOption) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_orientType_31, null, 3781692520837461079L);
+            return (ProfileBuilder.OrientationOption) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_orientType_31, null, 5449627825117294622L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1467,7 +1467,7 @@ public final class ProfileBuilder_impl_Stub
     
     public Direction orientationVector() throws RemoteException, NXException {
         try {
-            return (Direction) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_orientationVector_32, null, 9118163783318027465L);
+            return (Direction) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_orientationVector_32, null, -1887678554067951003L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1523,7 +1523,7 @@ public final class ProfileBuilder_impl_Stub
     
     public Expression plateHeight() throws RemoteException, NXException {
         try {
-            return (Expression) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_plateHeight_36, null, -4216658034686322829L);
+            return (Expression) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_plateHeight_36, null, -6833727951248813252L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1537,7 +1537,7 @@ public final class ProfileBuilder_impl_Stub
     
     public Expression plateWIdth() throws RemoteException, NXException {
         try {
-            return (Expression) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_plateWIdth_37, null, -3091698449217816548L);
+            return (Expression) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_plateWIdth_37, null, -556086240350814725L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1614,7 +1614,7 @@ public final class ProfileBuilder_impl_Stub
     
     public ProfileBuilder.SectionOption sectionType() throws RemoteException, NXException {
         try {
-            return (ProfileBuilder.SectionOption) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_sectionType_42, null, 4703459064458174262L);
+            return (ProfileBuilder.SectionOption) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_sectionType_42, null, -5008025601122352559L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1628,7 +1628,7 @@ public final class ProfileBuilder_impl_Stub
     
     public SelectFeatureList selectCsys() throws RemoteException, NXException {
         try {
-            return (SelectFeatureList) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_selectCsys_43, null, -2148794156850843357L);
+            return (SelectFeatureList) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_selectCsys_43, null, -6438258122236905375L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1642,7 +1642,7 @@ public final class ProfileBuilder_impl_Stub
     
     public ScCollector selectFace() throws RemoteException, NXException {
         try {
-            return (ScCollector) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_selectFace_44, null, 5112152831518889224L);
+            return (ScCollector) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_selectFace_44, null, -843040515933092174L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1708,7 +1708,7 @@ public final class ProfileBuilder_impl_Stub
         try {
             this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_setBeltAlignment_48, new Object[] {
                 _alignment
-            }, 210112052923763736L);
+            }, 5519040809909132502L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1772,7 +1772,7 @@ public final class ProfileBuilder_impl_Stub
         try {
             this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_setEndCutType_52, new Object[] {
                 _endCutOption
-            }, -4150561235441789067L);
+            }, 4492693727763646278L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1854,7 +1854,7 @@ public final class ProfileBuilder_impl_Stub
         try {
             this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_setOrientType_57, new Object[] {
                 orientationoption
-            }, -4629366611655761331L);
+            }, -7934166534883760289L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1870,7 +1870,7 @@ public final class ProfileBuilder_impl_Stub
         try {
             this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_setOrientationVector_58, new Object[] {
                 direction
-            }, -6634536853425575943L);
+            }, 249274174498716323L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1886,7 +1886,7 @@ public final class ProfileBuilder_impl_Stub
         try {
             this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_setParentFeatureInternal_59, new Object[] {
                 feature
-            }, -1471436890084479794L);
+            }, -8872797193085611339L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1984,7 +1984,7 @@ public final class ProfileBuilder_impl_Stub
         try {
             this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_setSectionType_65, new Object[] {
                 _sectionOption
-            }, 7894788169382041279L);
+            }, -2483158674691009488L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2016,7 +2016,7 @@ public final class ProfileBuilder_impl_Stub
         try {
             this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_setType_67, new Object[] {
                 _typeOption
-            }, -8928423263107019503L);
+            }, 7716197716367360801L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2032,7 +2032,7 @@ public final class ProfileBuilder_impl_Stub
         try {
             this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_68, new Object[] {
                 feature
-            }, -4501868580302230392L);
+            }, -8119153186283814472L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2060,7 +2060,7 @@ public final class ProfileBuilder_impl_Stub
     
     public EndCutBlockBuilder startEndCutBlock() throws RemoteException, NXException {
         try {
-            return (EndCutBlockBuilder) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_startEndCutBlock_70, null, 1934193425443660119L);
+            return (EndCutBlockBuilder) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_startEndCutBlock_70, null, -6793722705872674955L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2088,7 +2088,7 @@ public final class ProfileBuilder_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_tag_72, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_tag_72, null, -2743677114572716181L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2118,7 +2118,7 @@ public final class ProfileBuilder_impl_Stub
     
     public ProfileBuilder.TypeOption type() throws RemoteException, NXException {
         try {
-            return (ProfileBuilder.TypeOption) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_type_74, null, -8574052948416100720L);
+            return (ProfileBuilder.TypeOption) this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_type_74, null, -1914632708922143953L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2134,7 +2134,7 @@ public final class ProfileBuilder_impl_Stub
         try {
             this.ref.invoke(this, ProfileBuilder_impl_Stub.$method_unsetParentFeatureInternal_75, new Object[] {
                 feature
-            }, 3230554566952103903L);
+            }, 1331811217985592797L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {

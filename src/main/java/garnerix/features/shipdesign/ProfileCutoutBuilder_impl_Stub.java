@@ -91,7 +91,7 @@ public final class ProfileCutoutBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, collarPlateCreationApproachMethod, aobj, -3965695915201974360L);
+            Object obj = ref.invoke(this, collarPlateCreationApproachMethod, aobj, 6248180007810622191L);
             // Casting a null result yields null, so callers of reference-returning methods may
             // receive null without an exception.
             rv = (garnerix.features.shipdesign.ProfileCutoutBuilder.CollarPlateCreationApproaches)obj;
@@ -122,7 +122,7 @@ public final class ProfileCutoutBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, commitMethod, aobj, -7205272785379302678L);
+            Object obj = ref.invoke(this, commitMethod, aobj, -2648576305119768353L);
             rv = (garnerix.NXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -151,7 +151,7 @@ public final class ProfileCutoutBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, commitFeatureMethod, aobj, 8073583925225628499L);
+            Object obj = ref.invoke(this, commitFeatureMethod, aobj, -6630245354925090675L);
             rv = (garnerix.features.Feature)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -180,7 +180,7 @@ public final class ProfileCutoutBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, cutoutDataMethod, aobj, 1483662954075643679L);
+            Object obj = ref.invoke(this, cutoutDataMethod, aobj, -6947675405261419167L);
             rv = (garnerix.features.shipdesign.SteelFeatureSpreadsheetBuilder)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -329,7 +329,7 @@ public final class ProfileCutoutBuilder_impl_Stub extends RemoteStub implements 
             Object aobj[] = {
                 taggedobject, taggedobject1
             };
-            ref.invoke(this, evaluateProfileCutoutParametersMethod, aobj, -2510742970123727287L);
+            ref.invoke(this, evaluateProfileCutoutParametersMethod, aobj, -4870207272869305493L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -356,7 +356,7 @@ public final class ProfileCutoutBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, findOrientationMethod, aobj, -2170434729286388602L);
+            Object obj = ref.invoke(this, findOrientationMethod, aobj, 1586616264423835901L);
             rv = (garnerix.features.shipdesign.ProfileCutoutBuilder.Orientation)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -385,7 +385,7 @@ public final class ProfileCutoutBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, getCommittedObjectsMethod, aobj, 1395341809150525285L);
+            Object obj = ref.invoke(this, getCommittedObjectsMethod, aobj, 4519150801378587857L);
             // The returned array is whatever the remote call produced. This stub does no defensive
             // copy and no null check.
             rv = (garnerix.NXObject[])obj;
@@ -416,7 +416,7 @@ public final class ProfileCutoutBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, getFeatureMethod, aobj, -1982194625718716129L);
+            Object obj = ref.invoke(this, getFeatureMethod, aobj, 3415528593340597454L);
             rv = (garnerix.features.Feature)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -445,7 +445,7 @@ public final class ProfileCutoutBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, getObjectMethod, aobj, -2695374732383810419L);
+            Object obj = ref.invoke(this, getObjectMethod, aobj, -353370261039058140L);
             rv = (garnerix.NXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -475,7 +475,7 @@ public final class ProfileCutoutBuilder_impl_Stub extends RemoteStub implements 
             Object aobj[] = {
                 feature
             };
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, aobj, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, aobj, 2848690205472157369L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -502,7 +502,7 @@ public final class ProfileCutoutBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, manufacturingInformationMethod, aobj, 8976456319651582172L);
+            Object obj = ref.invoke(this, manufacturingInformationMethod, aobj, -7043547979068396843L);
             rv = (garnerix.features.shipdesign.ManufacturingStockBuilder)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -531,7 +531,7 @@ public final class ProfileCutoutBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, manufacturingStockMethod, aobj, -1942087506852615882L);
+            Object obj = ref.invoke(this, manufacturingStockMethod, aobj, 3623144251827238092L);
             rv = (garnerix.features.shipdesign.ManufacturingStockBuilder)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -560,7 +560,7 @@ public final class ProfileCutoutBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, moldingSideScallopMethod, aobj, 5143257490820639385L);
+            Object obj = ref.invoke(this, moldingSideScallopMethod, aobj, -60330819589664183L);
             rv = (garnerix.features.shipdesign.SteelFeatureSpreadsheetBuilder)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -589,7 +589,7 @@ public final class ProfileCutoutBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, opposingSideScallopMethod, aobj, 8676989991841038301L);
+            Object obj = ref.invoke(this, opposingSideScallopMethod, aobj, -8019683641212154540L);
             rv = (garnerix.features.shipdesign.SteelFeatureSpreadsheetBuilder)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -794,7 +794,7 @@ public final class ProfileCutoutBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, profileBodiesMethod, aobj, 8410093836076984892L);
+            Object obj = ref.invoke(this, profileBodiesMethod, aobj, -6625436540785334363L);
             rv = (garnerix.SelectDisplayableObjectList)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -850,7 +850,7 @@ public final class ProfileCutoutBuilder_impl_Stub extends RemoteStub implements 
             Object aobj[] = {
                 taggedobject, taggedobject1
             };
-            ref.invoke(this, resetContextEntityMethod, aobj, 2758476574421664500L);
+            ref.invoke(this, resetContextEntityMethod, aobj, 3589008047056905098L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -937,7 +937,7 @@ public final class ProfileCutoutBuilder_impl_Stub extends RemoteStub implements 
             Object aobj[] = {
                 collarplatecreationapproaches
             };
-            ref.invoke(this, setCollarPlateCreationApproachMethod, aobj, 6520604132380272322L);
+            ref.invoke(this, setCollarPlateCreationApproachMethod, aobj, -5693906891744411298L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1109,7 +1109,7 @@ public final class ProfileCutoutBuilder_impl_Stub extends RemoteStub implements 
             };
             // Uses the Feature overload handle. The boolean overload below uses a different handle
             // and hash.
-            ref.invoke(this, setParentFeatureInternalFeatureMethod, aobj, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalFeatureMethod, aobj, -8872797193085611339L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1278,7 +1278,7 @@ public final class ProfileCutoutBuilder_impl_Stub extends RemoteStub implements 
             Object aobj[] = {
                 feature
             };
-            ref.invoke(this, showInternalParentFeatureForEditMethod, aobj, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, aobj, -8119153186283814472L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1361,7 +1361,7 @@ public final class ProfileCutoutBuilder_impl_Stub extends RemoteStub implements 
             Object aobj[] = {
                 taggedobject
             };
-            ref.invoke(this, synchronizeParametersWithProfileBodyMethod, aobj, 5710472839009087460L);
+            ref.invoke(this, synchronizeParametersWithProfileBodyMethod, aobj, 376253733032217907L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1388,7 +1388,7 @@ public final class ProfileCutoutBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, tagMethod, aobj, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, aobj, -2743677114572716181L);
             rv = (garnerix.Tag)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1447,7 +1447,7 @@ public final class ProfileCutoutBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, targetObjectsMethod, aobj, 6535918651908993602L);
+            Object obj = ref.invoke(this, targetObjectsMethod, aobj, 4929589548875172540L);
             rv = (garnerix.SelectDisplayableObjectList)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1477,7 +1477,7 @@ public final class ProfileCutoutBuilder_impl_Stub extends RemoteStub implements 
             Object aobj[] = {
                 feature
             };
-            ref.invoke(this, unsetParentFeatureInternalMethod, aobj, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, aobj, 1331811217985592797L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1535,7 +1535,7 @@ public final class ProfileCutoutBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, weldCharacteristicsMethod, aobj, 1165672422203397521L);
+            Object obj = ref.invoke(this, weldCharacteristicsMethod, aobj, 172400592584355295L);
             rv = (garnerix.weld.CharacteristicsBuilder)obj;
         }
         catch(RuntimeException runtimeexception)

@@ -185,7 +185,7 @@ public final class ProfileListBuilder_impl_Stub extends RemoteStub implements Pr
         Object result;
         try {
             // A method with no arguments passes a null argument array, not an empty one.
-            result = (NXObject) this.ref.invoke(this, commitMethod, (Object[]) null, -7205272785379302678L);
+            result = (NXObject) this.ref.invoke(this, commitMethod, (Object[]) null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -205,7 +205,7 @@ public final class ProfileListBuilder_impl_Stub extends RemoteStub implements Pr
     public Feature commitFeature() throws RemoteException, NXException {
         Object result;
         try {
-            result = (Feature) this.ref.invoke(this, commitFeatureMethod, (Object[]) null, 8073583925225628499L);
+            result = (Feature) this.ref.invoke(this, commitFeatureMethod, (Object[]) null, -6630245354925090675L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -222,7 +222,7 @@ public final class ProfileListBuilder_impl_Stub extends RemoteStub implements Pr
     public SelectDisplayableObject component() throws RemoteException, NXException {
         Object result;
         try {
-            result = (SelectDisplayableObject) this.ref.invoke(this, componentMethod, (Object[]) null, -8731316747436813730L);
+            result = (SelectDisplayableObject) this.ref.invoke(this, componentMethod, (Object[]) null, -4567906806684025711L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -296,7 +296,7 @@ public final class ProfileListBuilder_impl_Stub extends RemoteStub implements Pr
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         Object result;
         try {
-            result = (NXObject[]) this.ref.invoke(this, getCommittedObjectsMethod, (Object[]) null, 1395341809150525285L);
+            result = (NXObject[]) this.ref.invoke(this, getCommittedObjectsMethod, (Object[]) null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -313,7 +313,7 @@ public final class ProfileListBuilder_impl_Stub extends RemoteStub implements Pr
     public Feature getFeature() throws RemoteException, NXException {
         Object result;
         try {
-            result = (Feature) this.ref.invoke(this, getFeatureMethod, (Object[]) null, -1982194625718716129L);
+            result = (Feature) this.ref.invoke(this, getFeatureMethod, (Object[]) null, 3415528593340597454L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -330,7 +330,7 @@ public final class ProfileListBuilder_impl_Stub extends RemoteStub implements Pr
     public NXObject getObject() throws RemoteException, NXException {
         Object result;
         try {
-            result = (NXObject) this.ref.invoke(this, getObjectMethod, (Object[]) null, -2695374732383810419L);
+            result = (NXObject) this.ref.invoke(this, getObjectMethod, (Object[]) null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -350,7 +350,7 @@ public final class ProfileListBuilder_impl_Stub extends RemoteStub implements Pr
      */
     public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feature}, -7619986707370760144L);
+            this.ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feature}, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -421,7 +421,7 @@ public final class ProfileListBuilder_impl_Stub extends RemoteStub implements Pr
     public SelectComponent manufacturingCollector() throws RemoteException, NXException {
         Object result;
         try {
-            result = (SelectComponent) this.ref.invoke(this, manufacturingCollectorMethod, (Object[]) null, -4316613949090630891L);
+            result = (SelectComponent) this.ref.invoke(this, manufacturingCollectorMethod, (Object[]) null, -7295006269976193450L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -442,7 +442,7 @@ public final class ProfileListBuilder_impl_Stub extends RemoteStub implements Pr
     public ProfileListBuilder.OutputTypes outputType() throws RemoteException, NXException {
         Object result;
         try {
-            result = (ProfileListBuilder.OutputTypes) this.ref.invoke(this, outputTypeMethod, (Object[]) null, -1016360891991820172L);
+            result = (ProfileListBuilder.OutputTypes) this.ref.invoke(this, outputTypeMethod, (Object[]) null, 5518902722693820934L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -476,7 +476,7 @@ public final class ProfileListBuilder_impl_Stub extends RemoteStub implements Pr
     public SelectComponentList partSet() throws RemoteException, NXException {
         Object result;
         try {
-            result = (SelectComponentList) this.ref.invoke(this, partSetMethod, (Object[]) null, 7551117038283110388L);
+            result = (SelectComponentList) this.ref.invoke(this, partSetMethod, (Object[]) null, 5695863811963772815L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -642,7 +642,7 @@ public final class ProfileListBuilder_impl_Stub extends RemoteStub implements Pr
      */
     public void setOutputType(ProfileListBuilder.OutputTypes outputType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setOutputTypeMethod, new Object[]{outputType}, 2352161356664624674L);
+            this.ref.invoke(this, setOutputTypeMethod, new Object[]{outputType}, -180574236001852688L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -661,7 +661,7 @@ public final class ProfileListBuilder_impl_Stub extends RemoteStub implements Pr
      */
     public void setParentFeatureInternal(Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[]{feature}, -1471436890084479794L);
+            this.ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[]{feature}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -755,7 +755,7 @@ public final class ProfileListBuilder_impl_Stub extends RemoteStub implements Pr
 
     public void showInternalParentFeatureForEdit(Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feature}, -4501868580302230392L);
+            this.ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feature}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -803,7 +803,7 @@ public final class ProfileListBuilder_impl_Stub extends RemoteStub implements Pr
     public Tag tag() throws RemoteException, NXException {
         Object result;
         try {
-            result = (Tag) this.ref.invoke(this, tagMethod, (Object[]) null, -2246535990377579563L);
+            result = (Tag) this.ref.invoke(this, tagMethod, (Object[]) null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -840,7 +840,7 @@ public final class ProfileListBuilder_impl_Stub extends RemoteStub implements Pr
 
     public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{feature}, 3230554566952103903L);
+            this.ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{feature}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -100,7 +100,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 	static java.lang.Class stringClass;
 	static java.lang.Class planeClass;
 	/**
-	 * Class.forName needs the binary name of the array type, "[Lnxopen.Point3d;", for Point3d[].
+	 * Class.forName needs the binary name of the array type, "[Lgarnerix.Point3d;", for Point3d[].
 	 * The plain element name would resolve to a different class and the lookup would fail.
 	 */
 	static java.lang.Class point3dArrayClass;
@@ -289,7 +289,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 	              (profileSystemBuilderClass = loadClass("garnerix.features.shipdesign.ProfileSystemBuilder")))).getMethod ("setBoundaryOnePoints",
 	            new java.lang.Class[] { ((point3dArrayClass != null) ?
 	                point3dArrayClass :
-	                (point3dArrayClass = loadClass("[Lnxopen.Point3d;"))) });
+	                (point3dArrayClass = loadClass("[Lgarnerix.Point3d;"))) });
 	        setBoundaryReverseMethod = 
 	            (((profileSystemBuilderClass != null) ?
 	              profileSystemBuilderClass :
@@ -301,7 +301,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 	              (profileSystemBuilderClass = loadClass("garnerix.features.shipdesign.ProfileSystemBuilder")))).getMethod ("setBoundaryTwoPoints",
 	            new java.lang.Class[] { ((point3dArrayClass != null) ?
 	                point3dArrayClass :
-	                (point3dArrayClass = loadClass("[Lnxopen.Point3d;"))) });
+	                (point3dArrayClass = loadClass("[Lgarnerix.Point3d;"))) });
 	        setDistanceToleranceMethod = 
 	            (((featureParmsBuilderClass != null) ?
 	              featureParmsBuilderClass :
@@ -347,7 +347,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 	              (profileSystemBuilderClass = loadClass("garnerix.features.shipdesign.ProfileSystemBuilder")))).getMethod ("setRegionPoints",
 	            new java.lang.Class[] { ((point3dArrayClass != null) ?
 	                point3dArrayClass :
-	                (point3dArrayClass = loadClass("[Lnxopen.Point3d;"))) });
+	                (point3dArrayClass = loadClass("[Lgarnerix.Point3d;"))) });
 	        setReversePathDirectionMethod = 
 	            (((profileSystemBuilderClass != null) ?
 	              profileSystemBuilderClass :
@@ -476,7 +476,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 		{
 	        // The returned list object arrives through the remote reference. Whether it is itself
 	        // a remote proxy or a local copy depends on how the server exports it.
-	        return (SelectNXObjectList) (ref.invoke (this, boundary1Method, null, -1200715023928685129L));
+	        return (SelectNXObjectList) (ref.invoke (this, boundary1Method, null, 4294285386320674604L));
 		}
 	    catch (RuntimeException e)
 	    {
@@ -504,7 +504,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
     {
     	try
     	{
-            return (Plane) (ref.invoke (this, boundary1PlaneMethod, null, -4503630880472906243L));
+            return (Plane) (ref.invoke (this, boundary1PlaneMethod, null, 817772745365595328L));
     	}
         catch (RuntimeException e)
         {
@@ -532,7 +532,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
     {
     	try
     	{
-            return (SelectNXObjectList) (ref.invoke (this, boundary2Method, null, -2129362062364852539L));
+            return (SelectNXObjectList) (ref.invoke (this, boundary2Method, null, -2664057714982591603L));
     	}
         catch (RuntimeException e)
         {
@@ -560,7 +560,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
     {
     	try
     	{
-            return (Plane) (ref.invoke (this, boundary2PlaneMethod, null, -7238679334002299380L));
+            return (Plane) (ref.invoke (this, boundary2PlaneMethod, null, 2768860141046968414L));
     	}
         catch (RuntimeException e)
         {
@@ -635,7 +635,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 		{
 	        // The result is cast to NXObject. A reply of another type fails with
 	        // ClassCastException, which passes through the RuntimeException branch.
-	        return (NXObject) (ref.invoke (this, commitMethod, null, -7205272785379302678L));
+	        return (NXObject) (ref.invoke (this, commitMethod, null, -2648576305119768353L));
 		}
 	    catch (RuntimeException e)
 	    {
@@ -665,7 +665,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 		{
 	        // Declared on FeatureBuilder. Its identifier differs from the commit call even though
 	        // both have no arguments.
-	        return (Feature) (ref.invoke (this, commitFeatureMethod, null, 8073583925225628499L));
+	        return (Feature) (ref.invoke (this, commitFeatureMethod, null, -6630245354925090675L));
 		}
 	    catch (RuntimeException e)
 	    {
@@ -695,7 +695,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 		{
 	        // An array result is cast directly. A null reply stays null and is not replaced by an
 	        // empty array.
-	        return (NXObject[]) (ref.invoke (this, createPathCurvesMethod, null, -2727321194691785243L));
+	        return (NXObject[]) (ref.invoke (this, createPathCurvesMethod, null, -2443178115510681296L));
 		}
 	    catch (RuntimeException e)
 	    {
@@ -723,7 +723,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 	{
 		try
 		{
-	        return (PlaneListBuilder) (ref.invoke (this, createPlaneForListMethod, null, -1522144517674100099L));
+	        return (PlaneListBuilder) (ref.invoke (this, createPlaneForListMethod, null, -4586573847355676538L));
 		}
 	    catch (RuntimeException e)
 	    {
@@ -867,7 +867,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 	{
 		try
 		{
-	        return (SelectPointList) (ref.invoke (this, firstIntersectionPointsMethod, null, 153857048138965634L));
+	        return (SelectPointList) (ref.invoke (this, firstIntersectionPointsMethod, null, -5904824795731973897L));
 		}
 	    catch (RuntimeException e)
 	    {
@@ -895,7 +895,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 	{
 		try
 		{
-	        return (NXObject[]) (ref.invoke (this, getCommittedObjectsMethod, null, 1395341809150525285L));
+	        return (NXObject[]) (ref.invoke (this, getCommittedObjectsMethod, null, 4519150801378587857L));
 		}
 	    catch (RuntimeException e)
 	    {
@@ -923,7 +923,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 	{
 		try
 		{
-	        return (Feature) (ref.invoke (this, getFeatureMethod, null, -1982194625718716129L));
+	        return (Feature) (ref.invoke (this, getFeatureMethod, null, 3415528593340597454L));
 		}
 	    catch (RuntimeException e)
 	    {
@@ -951,7 +951,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 	{
 		try
 		{
-	        return (NXObject[]) (ref.invoke (this, getLastPathCurvesMethod, null, 5300391468371676829L));
+	        return (NXObject[]) (ref.invoke (this, getLastPathCurvesMethod, null, -5530151534512063711L));
 		}
 	    catch (RuntimeException e)
 	    {
@@ -979,7 +979,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 	{
 		try
 		{
-	        return (NXObject) (ref.invoke (this, getObjectMethod, null, -2695374732383810419L));
+	        return (NXObject) (ref.invoke (this, getObjectMethod, null, -353370261039058140L));
 		}
 	    catch (RuntimeException e)
 	    {
@@ -1009,7 +1009,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 		{
 	        // A single Feature argument is wrapped in an Object[]. A null feature is passed
 	        // through, and this side does not check for it.
-	        ref.invoke (this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] { parentFeature }, -7619986707370760144L);
+	        ref.invoke (this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] { parentFeature }, 2848690205472157369L);
 		}
 	    catch (RuntimeException e)
 	    {
@@ -1039,7 +1039,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 		{
 	        // The enum value is deserialised on this side. The local enum must therefore contain
 	        // every constant the server can return.
-	        return (garnerix.features.shipdesign.FeatureParmsBuilder.OrientationAngleRuleTypes) (ref.invoke (this, orientationAngleRuleMethod, null, 8841059620583511661L));
+	        return (garnerix.features.shipdesign.FeatureParmsBuilder.OrientationAngleRuleTypes) (ref.invoke (this, orientationAngleRuleMethod, null, -6162673608656770152L));
 		}
 	    catch (RuntimeException e)
 	    {
@@ -1242,7 +1242,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 	{
 		try
 		{
-	        return (SelectPointList) (ref.invoke (this, secondIntersectionPointsMethod, null, 8140905160362291618L));
+	        return (SelectPointList) (ref.invoke (this, secondIntersectionPointsMethod, null, 2665818424937807741L));
 		}
 	    catch (RuntimeException e)
 	    {
@@ -1300,7 +1300,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 	{
 		try
 		{
-	        ref.invoke (this, setBoundary1PlaneMethod, new java.lang.Object[] { boundaryPlane }, 7411261279444652475L);
+	        ref.invoke (this, setBoundary1PlaneMethod, new java.lang.Object[] { boundaryPlane }, 4409445046026634135L);
 		}
 	    catch (RuntimeException e)
 	    {
@@ -1328,7 +1328,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 	{
 		try
 		{
-	        ref.invoke (this, setBoundary2PlaneMethod, new java.lang.Object[] { boundaryPlane }, 574995176766883064L);
+	        ref.invoke (this, setBoundary2PlaneMethod, new java.lang.Object[] { boundaryPlane }, -1700314420729624780L);
 		}
 	    catch (RuntimeException e)
 	    {
@@ -1359,7 +1359,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 	        // The array is serialised as it stands at call time. Later changes to the caller's
 	        // array do not reach the server. A null array is sent as null, and the server decides
 	        // how to treat it.
-	        ref.invoke (this, setBoundaryOnePointsMethod, new java.lang.Object[] { points }, -4611530122595697527L);
+	        ref.invoke (this, setBoundaryOnePointsMethod, new java.lang.Object[] { points }, -3619731852272006346L);
 		}
 	    catch (RuntimeException e)
 	    {
@@ -1417,7 +1417,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 	{
 		try
 		{
-	        ref.invoke (this, setBoundaryTwoPointsMethod, new java.lang.Object[] { points }, -4208242172027016077L);
+	        ref.invoke (this, setBoundaryTwoPointsMethod, new java.lang.Object[] { points }, -103043619170006772L);
 		}
 	    catch (RuntimeException e)
 	    {
@@ -1477,7 +1477,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 		{
 	        // A null rule is sent as null. This side does not validate it against the enum's
 	        // constants.
-	        ref.invoke (this, setOrientationAngleRuleMethod, new java.lang.Object[] { rule }, -8818038261695662846L);
+	        ref.invoke (this, setOrientationAngleRuleMethod, new java.lang.Object[] { rule }, 7467112045986239874L);
 		}
 	    catch (RuntimeException e)
 	    {
@@ -1507,7 +1507,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 		{
 	        // Selects the Feature overload through setParentFeatureInternalMethod. The boolean
 	        // overload below uses a different method and a different identifier.
-	        ref.invoke (this, setParentFeatureInternalMethod, new java.lang.Object[] { parentFeature }, -1471436890084479794L);
+	        ref.invoke (this, setParentFeatureInternalMethod, new java.lang.Object[] { parentFeature }, -8872797193085611339L);
 		}
 	    catch (RuntimeException e)
 	    {
@@ -1623,7 +1623,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 		{
 	        // Same argument handling as setBoundaryOnePoints. What the server does with an empty
 	        // array is not visible here.
-	        ref.invoke (this, setRegionPointsMethod, new java.lang.Object[] { points }, 3399893015836535704L);
+	        ref.invoke (this, setRegionPointsMethod, new java.lang.Object[] { points }, -7029580586705632424L);
 		}
 	    catch (RuntimeException e)
 	    {
@@ -1735,7 +1735,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 	{
 		try
 		{
-	        ref.invoke (this, showInternalParentFeatureForEditMethod, new java.lang.Object[] { parentFeature }, -4501868580302230392L);
+	        ref.invoke (this, showInternalParentFeatureForEditMethod, new java.lang.Object[] { parentFeature }, -8119153186283814472L);
 		}
 	    catch (RuntimeException e)
 	    {
@@ -1792,7 +1792,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 	{
 		try
 		{
-	        return (SelectPointList) (ref.invoke (this, splitKnuckleLocationsMethod, null, -1850822591388771670L));
+	        return (SelectPointList) (ref.invoke (this, splitKnuckleLocationsMethod, null, 6971625303984678565L));
 		}
 	    catch (RuntimeException e)
 	    {
@@ -1850,7 +1850,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 		{
 	        // Returns whatever Tag the server sends back. This stub does not cache it, so every
 	        // call makes a round trip.
-	        return (Tag) (ref.invoke (this, tagMethod, null, -2246535990377579563L));
+	        return (Tag) (ref.invoke (this, tagMethod, null, -2743677114572716181L));
 		}
 	    catch (RuntimeException e)
 	    {
@@ -1910,7 +1910,7 @@ implements ProfileSystemBuilder,FeatureParmsBuilder,FeatureBuilder,Builder,Tagge
 		{
 	        // Same argument handling as the other Feature-taking calls. Only the method and its
 	        // identifier differ.
-	        ref.invoke (this, unsetParentFeatureInternalMethod, new java.lang.Object[] { parentFeature }, 3230554566952103903L);
+	        ref.invoke (this, unsetParentFeatureInternalMethod, new java.lang.Object[] { parentFeature }, 1331811217985592797L);
 		}
 	    catch (RuntimeException e)
 	    {

@@ -109,7 +109,7 @@ implements ProfileTransitionBuilder, FeatureBuilder, Builder, TaggedObject,Remot
 		{
 			// The result is cast without a check. If the remote side returns a different type, the
 			// ClassCastException is a RuntimeException and passes through unchanged.
-			return (SteelFeatureSpreadsheetBuilder) ref.invoke(this, $method_spreadsheet_28, null, 1262029842487357172L);
+			return (SteelFeatureSpreadsheetBuilder) ref.invoke(this, $method_spreadsheet_28, null, 4038949688013162804L);
 		}
 		catch (RuntimeException e)
 		{
@@ -134,7 +134,7 @@ implements ProfileTransitionBuilder, FeatureBuilder, Builder, TaggedObject,Remot
 	{
 		try
 		{
-			return (Feature) ref.invoke(this, $method_getFeature_8, null, -1982194625718716129L);
+			return (Feature) ref.invoke(this, $method_getFeature_8, null, 3415528593340597454L);
 		}
 		catch (RuntimeException e)
 		{
@@ -160,7 +160,7 @@ implements ProfileTransitionBuilder, FeatureBuilder, Builder, TaggedObject,Remot
 		try{
 			// Returns whatever Feature the remote commitFeature produces, or null if the remote
 			// side returns null.
-			return (Feature) ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+			return (Feature) ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
 			
 		} catch (RuntimeException e) {
 			throw e;
@@ -338,7 +338,7 @@ implements ProfileTransitionBuilder, FeatureBuilder, Builder, TaggedObject,Remot
 	NXException
 	{
 		try{
-			return (NXObject) ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 			
 		} catch (RuntimeException e) {
 			throw e;
@@ -365,7 +365,7 @@ implements ProfileTransitionBuilder, FeatureBuilder, Builder, TaggedObject,Remot
 			ref.invoke(this,
 			$method_setFeatureMode_19,
 			new java.lang.Object[] {type},
-					3796018230164403474L);
+					-1191969626174433417L);
 			
 		} catch (RuntimeException e) {
 			throw e;
@@ -389,7 +389,7 @@ implements ProfileTransitionBuilder, FeatureBuilder, Builder, TaggedObject,Remot
 	NXException
 	{
 		try{
-			return (ProfileTransitionBuilder.FeatureModeType) ref.invoke(this, $method_featureMode_6, null, -947543383346656519L);
+			return (ProfileTransitionBuilder.FeatureModeType) ref.invoke(this, $method_featureMode_6, null, -8566058226171748045L);
 			
 		} catch (RuntimeException e) {
 			throw e;
@@ -415,7 +415,7 @@ implements ProfileTransitionBuilder, FeatureBuilder, Builder, TaggedObject,Remot
 			ref.invoke(this,
 			$method_setMisalignedMode_20,
 			new java.lang.Object[] {type},
-					-7658790080215890713L);
+					4559360413650450010L);
 			
 		} catch (RuntimeException e) {
 			throw e;
@@ -438,7 +438,7 @@ implements ProfileTransitionBuilder, FeatureBuilder, Builder, TaggedObject,Remot
 	NXException
 	{
 		try{
-			return (ProfileTransitionBuilder.MisalignedModeType) ref.invoke(this, $method_misalignedMode_11, null, 8415544841362100059L);
+			return (ProfileTransitionBuilder.MisalignedModeType) ref.invoke(this, $method_misalignedMode_11, null, 4801783566690358835L);
 			
 		} catch (RuntimeException e) {
 			throw e;
@@ -615,7 +615,7 @@ implements ProfileTransitionBuilder, FeatureBuilder, Builder, TaggedObject,Remot
 			ref.invoke(this,
 			$method_setParentFeatureInternal_21,
 			new java.lang.Object[] {parentFeature},
-					-1471436890084479794L);
+					-8872797193085611339L);
 			
 		}catch (RuntimeException e) {
 			throw e;
@@ -664,7 +664,7 @@ implements ProfileTransitionBuilder, FeatureBuilder, Builder, TaggedObject,Remot
 			ref.invoke(this,
 			$method_hideInternalParentFeatureAfterEdit_10,
 			new java.lang.Object[] {parentFeature},
-					-7619986707370760144L);
+					2848690205472157369L);
 			
 		}catch (RuntimeException e) {
 			throw e;
@@ -691,7 +691,7 @@ implements ProfileTransitionBuilder, FeatureBuilder, Builder, TaggedObject,Remot
 			ref.invoke(this,
 			$method_unsetParentFeatureInternal_33,
 			new java.lang.Object[] {parentFeature},
-					3230554566952103903L);
+					1331811217985592797L);
 			
 		}catch (RuntimeException e) {
 			throw e;
@@ -718,7 +718,7 @@ implements ProfileTransitionBuilder, FeatureBuilder, Builder, TaggedObject,Remot
 			ref.invoke(this,
 			$method_showInternalParentFeatureForEdit_26,
 			new java.lang.Object[] {parentFeature},
-					-4501868580302230392L);
+					-8119153186283814472L);
 			
 		}catch (RuntimeException e) {
 			throw e;
@@ -742,7 +742,7 @@ implements ProfileTransitionBuilder, FeatureBuilder, Builder, TaggedObject,Remot
 	NXException
 	{
 		try{
-			return (Tag) ref.invoke(this, $method_tag_30, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_30, null, -2743677114572716181L);
 			
 		}catch (RuntimeException e) {
 			throw e;
@@ -877,7 +877,7 @@ implements ProfileTransitionBuilder, FeatureBuilder, Builder, TaggedObject,Remot
 		try{
 			// The array is cast as received. An empty or null array from the remote side is
 			// returned unchanged.
-			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
 			
 		} catch (RuntimeException e) {
 			throw e;
@@ -900,7 +900,7 @@ implements ProfileTransitionBuilder, FeatureBuilder, Builder, TaggedObject,Remot
 	NXException
 	{
 		try{
-			return (NXObject) ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+			return (NXObject) ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
 			
 		} catch (RuntimeException e) {
 			throw e;
@@ -924,7 +924,7 @@ implements ProfileTransitionBuilder, FeatureBuilder, Builder, TaggedObject,Remot
 	NXException
 	{
 		try{
-			return (ScCollector) ref.invoke(this, $method_targets_32, null, -6402328696032776851L);
+			return (ScCollector) ref.invoke(this, $method_targets_32, null, -6436692982227142502L);
 			
 		} catch (RuntimeException e) {
 			throw e;
@@ -948,7 +948,7 @@ implements ProfileTransitionBuilder, FeatureBuilder, Builder, TaggedObject,Remot
 	NXException
 	{
 		try{
-			return (ScCollector) ref.invoke(this, $method_boundaries_1, null, 701990306855594514L);
+			return (ScCollector) ref.invoke(this, $method_boundaries_1, null, 6030241891166208591L);
 			
 		} catch (RuntimeException e) {
 			throw e;

@@ -128,7 +128,7 @@ public final class ProfileTransition_impl_Stub
      */
     public garnerix.features.IContainerFeature containerFeature() throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            Object obj = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
             return((garnerix.features.IContainerFeature)obj);
         }
         catch(RuntimeException runtimeException){
@@ -147,7 +147,7 @@ public final class ProfileTransition_impl_Stub
 
     public AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return((AttributeIterator)obj);
         }
         catch(RuntimeException runtimeException){
@@ -171,7 +171,7 @@ public final class ProfileTransition_impl_Stub
      */
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            ref.invoke(this, deleteAllAttributesByTypeMethod, (Object [] )new Object [] {type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, (Object [] )new Object [] {type}, -9190157165150667898L);
             return;
         }
         catch(RuntimeException runtimeException){
@@ -195,7 +195,7 @@ public final class ProfileTransition_impl_Stub
      */
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, (Object [] )new Object [] {type, updateOption}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, (Object [] )new Object [] {type, updateOption}, 366774061716668302L);
             return;
         }
         catch(RuntimeException runtimeException){
@@ -214,7 +214,7 @@ public final class ProfileTransition_impl_Stub
 
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, String title) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, (Object [] )new Object [] {attributeType, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, (Object [] )new Object [] {attributeType, title}, 2925518225410064404L);
             return;
         }
         catch(RuntimeException runtimeException){
@@ -236,7 +236,7 @@ public final class ProfileTransition_impl_Stub
      */
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, String title, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, (Object [] )new Object [] {attributeType, title, updateOption}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, (Object [] )new Object [] {attributeType, title, updateOption}, 7607617324425448172L);
             return;
         }
         catch(RuntimeException runtimeException){
@@ -317,7 +317,7 @@ public final class ProfileTransition_impl_Stub
      */
     public void deleteUserAttribute(garnerix.NXObject.AttributeType type, String title, boolean iso, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            ref.invoke(this, deleteUserAttributeMethod, (Object [] )new Object [] {type, title, iso ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, (Object [] )new Object [] {type, title, iso ? Boolean.TRUE : Boolean.FALSE, updateOption}, 4665127814130550004L);
             return;
         }
         catch(RuntimeException runtimeException){
@@ -340,7 +340,7 @@ public final class ProfileTransition_impl_Stub
      */
     public void deleteUserAttributes(AttributeIterator iterator, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            ref.invoke(this, deleteUserAttributesWithIteratorMethod, (Object [] )new Object [] {iterator, updateOption}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesWithIteratorMethod, (Object [] )new Object [] {iterator, updateOption}, -4343284010240728769L);
             return;
         }
         catch(RuntimeException runtimeException){
@@ -363,7 +363,7 @@ public final class ProfileTransition_impl_Stub
      */
     public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            ref.invoke(this, deleteUserAttributesWithTypeMethod, (Object [] )new Object [] {type, updateOption}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesWithTypeMethod, (Object [] )new Object [] {type, updateOption}, -4834802383298082372L);
             return;
         }
         catch(RuntimeException runtimeException){
@@ -424,7 +424,7 @@ public final class ProfileTransition_impl_Stub
      */
     public INXObject findObject(String objectId) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, findObjectMethod, (Object [] )new Object [] {objectId}, -3409394522645806923L);
+            Object obj = ref.invoke(this, findObjectMethod, (Object [] )new Object [] {objectId}, -3413901819385761383L);
             return((INXObject)obj);
         }
         catch(RuntimeException runtimeException){
@@ -447,7 +447,7 @@ public final class ProfileTransition_impl_Stub
      */
     public garnerix.features.Feature[] getAllChildren() throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            Object obj = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
             return((garnerix.features.Feature[])obj);
         }
         catch(RuntimeException runtimeException){
@@ -466,7 +466,7 @@ public final class ProfileTransition_impl_Stub
 
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, (Object [] )new Object [] {attributeType}, 8966090529486634491L);
+            Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, (Object [] )new Object [] {attributeType}, -8096957707906306774L);
             return((garnerix.NXObject.AttributeInformation[])obj);
         }
         catch(RuntimeException runtimeException){
@@ -485,7 +485,7 @@ public final class ProfileTransition_impl_Stub
 
     public garnerix.Body[] getBodies() throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+            Object obj = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
             return((garnerix.Body[])obj);
         }
         catch(RuntimeException runtimeException){
@@ -527,7 +527,7 @@ public final class ProfileTransition_impl_Stub
 
     public garnerix.features.Feature[] getChildren() throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            Object obj = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
             return((garnerix.features.Feature[])obj);
         }
         catch(RuntimeException runtimeException){
@@ -550,7 +550,7 @@ public final class ProfileTransition_impl_Stub
      */
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, (Object [] )new Object [] {title, new Integer(index)}, 7141682371200124980L);
+            Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, (Object [] )new Object [] {title, new Integer(index)}, -9105604156396432977L);
             return((garnerix.NXObject.ComputationalTime)obj);
         }
         catch(RuntimeException runtimeException){
@@ -569,7 +569,7 @@ public final class ProfileTransition_impl_Stub
 
     public garnerix.Edge[] getEdges() throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+            Object obj = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
             return((garnerix.Edge[])obj);
         }
         catch(RuntimeException runtimeException){
@@ -588,7 +588,7 @@ public final class ProfileTransition_impl_Stub
 
     public garnerix.NXObject[] getEntities() throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            Object obj = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
             return((garnerix.NXObject[])obj);
         }
         catch(RuntimeException runtimeException){
@@ -607,7 +607,7 @@ public final class ProfileTransition_impl_Stub
 
     public garnerix.Expression[] getExpressions() throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            Object obj = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
             return((garnerix.Expression[])obj);
         }
         catch(RuntimeException runtimeException){
@@ -626,7 +626,7 @@ public final class ProfileTransition_impl_Stub
 
     public garnerix.Face[] getFaces() throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+            Object obj = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
             return((garnerix.Face[])obj);
         }
         catch(RuntimeException runtimeException){
@@ -683,7 +683,7 @@ public final class ProfileTransition_impl_Stub
 
     public garnerix.NXColor getFeatureColor() throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            Object obj = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
             return((garnerix.NXColor)obj);
         }
         catch(RuntimeException runtimeException){
@@ -846,7 +846,7 @@ public final class ProfileTransition_impl_Stub
      */
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attrIter) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getNextUserAttributeMethod, (Object [] )new Object [] {attrIter}, 4197673771414268998L);
+            Object obj = ref.invoke(this, getNextUserAttributeMethod, (Object [] )new Object [] {attrIter}, 5023078431455565646L);
             return((garnerix.NXObject.NextUserAttributeData)obj);
         }
         catch(RuntimeException runtimeException){
@@ -865,7 +865,7 @@ public final class ProfileTransition_impl_Stub
 
     public garnerix.features.Feature[] getParents() throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            Object obj = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
             return((garnerix.features.Feature[])obj);
         }
         catch(RuntimeException runtimeException){
@@ -968,7 +968,7 @@ public final class ProfileTransition_impl_Stub
 
     public garnerix.Section[] getSections() throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            Object obj = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
             return((garnerix.Section[])obj);
         }
         catch(RuntimeException runtimeException){
@@ -1029,7 +1029,7 @@ public final class ProfileTransition_impl_Stub
      */
     public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, String title) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getTimeAttributeMethod, (Object [] )new Object [] {format, title}, -3846257499006428127L);
+            Object obj = ref.invoke(this, getTimeAttributeMethod, (Object [] )new Object [] {format, title}, -453871090779333749L);
             return((String)obj);
         }
         catch(RuntimeException runtimeException){
@@ -1071,7 +1071,7 @@ public final class ProfileTransition_impl_Stub
      */
     public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType attrType, int index) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getUserAttributeMethod, (Object [] )new Object [] {title, attrType, new Integer(index)}, -5332330589662708094L);
+            Object obj = ref.invoke(this, getUserAttributeMethod, (Object [] )new Object [] {title, attrType, new Integer(index)}, -485210536500179476L);
             return((garnerix.NXObject.AttributeInformation)obj);
         }
         catch(RuntimeException runtimeException){
@@ -1094,7 +1094,7 @@ public final class ProfileTransition_impl_Stub
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title, boolean iso, boolean disp, garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getUserAttributeFlagsMethod, (Object [] )new Object [] {title, iso ? Boolean.TRUE : Boolean.FALSE, disp ? Boolean.TRUE : Boolean.FALSE, attrType}, 356200696184597457L);
+            Object obj = ref.invoke(this, getUserAttributeFlagsMethod, (Object [] )new Object [] {title, iso ? Boolean.TRUE : Boolean.FALSE, disp ? Boolean.TRUE : Boolean.FALSE, attrType}, 846755009618061L);
             return((garnerix.NXObject.AttributeInformation[])obj);
         }
         catch(RuntimeException runtimeException){
@@ -1113,7 +1113,7 @@ public final class ProfileTransition_impl_Stub
 
     public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType attrType, int index) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getUserAttributeAsStringMethod, (Object [] )new Object [] {title, attrType, new Integer(index)}, -9066753105666238808L);
+            Object obj = ref.invoke(this, getUserAttributeAsStringMethod, (Object [] )new Object [] {title, attrType, new Integer(index)}, 9054623126208426755L);
             return((String)obj);
         }
         catch(RuntimeException runtimeException){
@@ -1137,7 +1137,7 @@ public final class ProfileTransition_impl_Stub
      */
     public int getUserAttributeCount(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getUserAttributeCountMethod, (Object [] )new Object [] {iterator}, -5658053884412633634L);
+            Object obj = ref.invoke(this, getUserAttributeCountMethod, (Object [] )new Object [] {iterator}, 1231178695493844318L);
             return((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeException){
@@ -1159,7 +1159,7 @@ public final class ProfileTransition_impl_Stub
      */
     public int getUserAttributeCount(AttributeIterator iterator, boolean disp) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getUserAttributeCountWithFlagMethod, (Object [] )new Object [] {iterator, disp ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object obj = ref.invoke(this, getUserAttributeCountWithFlagMethod, (Object [] )new Object [] {iterator, disp ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeException){
@@ -1181,7 +1181,7 @@ public final class ProfileTransition_impl_Stub
      */
     public int getUserAttributeCount(garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, (Object [] )new Object [] {attrType}, 8644268735169287136L);
+            Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, (Object [] )new Object [] {attrType}, 6433593453934691524L);
             return((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeException){
@@ -1203,7 +1203,7 @@ public final class ProfileTransition_impl_Stub
      */
     public int getUserAttributeCount(garnerix.NXObject.AttributeType attrType, boolean iso, boolean disp) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, (Object [] )new Object [] {attrType, iso ? Boolean.TRUE : Boolean.FALSE, disp ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object obj = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, (Object [] )new Object [] {attrType, iso ? Boolean.TRUE : Boolean.FALSE, disp ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeException){
@@ -1225,7 +1225,7 @@ public final class ProfileTransition_impl_Stub
      */
     public boolean getUserAttributeLock(String title, garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getUserAttributeLockMethod, (Object [] )new Object [] {title, attrType}, -6453499193578888916L);
+            Object obj = ref.invoke(this, getUserAttributeLockMethod, (Object [] )new Object [] {title, attrType}, 6188506826022415793L);
             return((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeException){
@@ -1247,7 +1247,7 @@ public final class ProfileTransition_impl_Stub
      */
     public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getUserAttributeSizeMethod, (Object [] )new Object [] {title, attrType}, 1928812896862419683L);
+            Object obj = ref.invoke(this, getUserAttributeSizeMethod, (Object [] )new Object [] {title, attrType}, -2709959276390569118L);
             return((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeException){
@@ -1266,7 +1266,7 @@ public final class ProfileTransition_impl_Stub
 
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return((garnerix.NXObject[])obj);
         }
         catch(RuntimeException runtimeException){
@@ -1289,7 +1289,7 @@ public final class ProfileTransition_impl_Stub
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object obj = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return((garnerix.NXObject.AttributeInformation[])obj);
         }
         catch(RuntimeException runtimeException){
@@ -1311,7 +1311,7 @@ public final class ProfileTransition_impl_Stub
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getUserAttributesWithIteratorMethod, (Object [] )new Object [] {iterator}, 7881420021007476503L);
+            Object obj = ref.invoke(this, getUserAttributesWithIteratorMethod, (Object [] )new Object [] {iterator}, 707788987346975775L);
             return((garnerix.NXObject.AttributeInformation[])obj);
         }
         catch(RuntimeException runtimeException){
@@ -1333,7 +1333,7 @@ public final class ProfileTransition_impl_Stub
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean disp) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getUserAttributesWithFlagMethod, (Object [] )new Object [] {disp ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object obj = ref.invoke(this, getUserAttributesWithFlagMethod, (Object [] )new Object [] {disp ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return((garnerix.NXObject.AttributeInformation[])obj);
         }
         catch(RuntimeException runtimeException){
@@ -1355,7 +1355,7 @@ public final class ProfileTransition_impl_Stub
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean iso, boolean disp) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, getUserAttributesWithFlagsMethod, (Object [] )new Object [] {iso ? Boolean.TRUE : Boolean.FALSE, disp ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object obj = ref.invoke(this, getUserAttributesWithFlagsMethod, (Object [] )new Object [] {iso ? Boolean.TRUE : Boolean.FALSE, disp ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return((garnerix.NXObject.AttributeInformation[])obj);
         }
         catch(RuntimeException runtimeException){
@@ -1397,7 +1397,7 @@ public final class ProfileTransition_impl_Stub
      */
     public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType attrType, int index) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, hasUserAttributeMethod, (Object [] )new Object [] {title, attrType, new Integer(index)}, -470735600958629094L);
+            Object obj = ref.invoke(this, hasUserAttributeMethod, (Object [] )new Object [] {title, attrType, new Integer(index)}, -3703283854243274429L);
             return((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeException){
@@ -1419,7 +1419,7 @@ public final class ProfileTransition_impl_Stub
      */
     public boolean hasUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, hasUserAttributeWithIteratorMethod, (Object [] )new Object [] {iterator}, -4607875926362227569L);
+            Object obj = ref.invoke(this, hasUserAttributeWithIteratorMethod, (Object [] )new Object [] {iterator}, -5252924270836935820L);
             return((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeException){
@@ -1571,7 +1571,7 @@ public final class ProfileTransition_impl_Stub
 
     public garnerix.Point3d location() throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            Object obj = ref.invoke(this, locationMethod, null, -3193054066999061188L);
             return((garnerix.Point3d)obj);
         }
         catch(RuntimeException runtimeException){
@@ -1594,7 +1594,7 @@ public final class ProfileTransition_impl_Stub
      */
     public void logDiagnostic(int line, String message, garnerix.features.Feature.DiagnosticType diagnosticType) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            ref.invoke(this, logDiagnosticMethod, (Object [] )new Object [] {new Integer(line), message, diagnosticType}, 7745229302779687382L);
+            ref.invoke(this, logDiagnosticMethod, (Object [] )new Object [] {new Integer(line), message, diagnosticType}, -4635665890934590311L);
             return;
         }
         catch(RuntimeException runtimeException){
@@ -1689,7 +1689,7 @@ public final class ProfileTransition_impl_Stub
 
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object obj = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return((garnerix.assemblies.Component)obj);
         }
         catch(RuntimeException runtimeException){
@@ -1708,7 +1708,7 @@ public final class ProfileTransition_impl_Stub
 
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object obj = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return((garnerix.BasePart)obj);
         }
         catch(RuntimeException runtimeException){
@@ -1791,7 +1791,7 @@ public final class ProfileTransition_impl_Stub
 
     public INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object obj = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return((INXObject)obj);
         }
         catch(RuntimeException runtimeException){
@@ -1901,7 +1901,7 @@ public final class ProfileTransition_impl_Stub
      */
     public void setAttribute(String title, double value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            ref.invoke(this, setAttributeRealWithOptionMethod, (Object [] )new Object [] {title, new Double(value), updateOption}, -7755368774962211737L);
+            ref.invoke(this, setAttributeRealWithOptionMethod, (Object [] )new Object [] {title, new Double(value), updateOption}, -7822736269093828330L);
             return;
         }
         catch(RuntimeException runtimeException){
@@ -1946,7 +1946,7 @@ public final class ProfileTransition_impl_Stub
      */
     public void setAttribute(String title, int value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            ref.invoke(this, setAttributeIntegerWithOptionMethod, (Object [] )new Object [] {title, new Integer(value), updateOption}, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntegerWithOptionMethod, (Object [] )new Object [] {title, new Integer(value), updateOption}, -6566013943770881039L);
             return;
         }
         catch(RuntimeException runtimeException){
@@ -1991,7 +1991,7 @@ public final class ProfileTransition_impl_Stub
      */
     public void setAttribute(String title, String value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            ref.invoke(this, setAttributeStringWithOptionMethod, (Object [] )new Object [] {title, value, updateOption}, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringWithOptionMethod, (Object [] )new Object [] {title, value, updateOption}, -3859895567804705538L);
             return;
         }
         catch(RuntimeException runtimeException){
@@ -2013,7 +2013,7 @@ public final class ProfileTransition_impl_Stub
      */
     public void setAttribute(String title, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            ref.invoke(this, setAttributeWithOptionMethod, (Object [] )new Object [] {title, updateOption}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, (Object [] )new Object [] {title, updateOption}, 3007936671432134109L);
             return;
         }
         catch(RuntimeException runtimeException){
@@ -2036,7 +2036,7 @@ public final class ProfileTransition_impl_Stub
      */
     public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            ref.invoke(this, setBooleanUserAttributeMethod, (Object [] )new Object [] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, (Object [] )new Object [] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
             return;
         }
         catch(RuntimeException runtimeException){
@@ -2137,7 +2137,7 @@ public final class ProfileTransition_impl_Stub
 
     public void setReferenceAttribute(String title, String value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, (Object [] )new Object [] {title, value, updateOption}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, (Object [] )new Object [] {title, value, updateOption}, 7004917975439242646L);
             return;
         }
         catch(RuntimeException runtimeException){
@@ -2175,7 +2175,7 @@ public final class ProfileTransition_impl_Stub
 
     public void setTimeAttribute(String title, String value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            ref.invoke(this, setTimeAttributeWithOptionMethod, (Object [] )new Object [] {title, value, updateOption}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, (Object [] )new Object [] {title, value, updateOption}, -5867337185406243716L);
             return;
         }
         catch(RuntimeException runtimeException){
@@ -2198,7 +2198,7 @@ public final class ProfileTransition_impl_Stub
      */
     public void setTimeUserAttribute(String title, int index, String value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            ref.invoke(this, setTimeUserAttributeMethod, (Object [] )new Object [] {title, new Integer(index), value, updateOption}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, (Object [] )new Object [] {title, new Integer(index), value, updateOption}, 531900030982820942L);
             return;
         }
         catch(RuntimeException runtimeException){
@@ -2221,7 +2221,7 @@ public final class ProfileTransition_impl_Stub
      */
     public void setTimeUserAttribute(String title, int index, garnerix.NXObject.ComputationalTime value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, (Object [] )new Object [] {title, new Integer(index), value, updateOption}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, (Object [] )new Object [] {title, new Integer(index), value, updateOption}, 8224262048982465636L);
             return;
         }
         catch(RuntimeException runtimeException){
@@ -2244,7 +2244,7 @@ public final class ProfileTransition_impl_Stub
      */
     public void setUserAttribute(String title, int index, double value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            ref.invoke(this, setUserAttributeRealMethod, (Object [] )new Object [] {title, new Integer(index), new Double(value), updateOption}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeRealMethod, (Object [] )new Object [] {title, new Integer(index), new Double(value), updateOption}, 8297847791761585275L);
             return;
         }
         catch(RuntimeException runtimeException){
@@ -2266,7 +2266,7 @@ public final class ProfileTransition_impl_Stub
      */
     public void setUserAttribute(String title, int index, int value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            ref.invoke(this, setUserAttributeIntegerMethod, (Object [] )new Object [] {title, new Integer(index), new Integer(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntegerMethod, (Object [] )new Object [] {title, new Integer(index), new Integer(value), updateOption}, -3631203324429235244L);
             return;
         }
         catch(RuntimeException runtimeException){
@@ -2285,7 +2285,7 @@ public final class ProfileTransition_impl_Stub
 
     public void setUserAttribute(String title, int index, String value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            ref.invoke(this, setUserAttributeStringMethod, (Object [] )new Object [] {title, new Integer(index), value, updateOption}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, (Object [] )new Object [] {title, new Integer(index), value, updateOption}, -1788840024977697407L);
             return;
         }
         catch(RuntimeException runtimeException){
@@ -2307,7 +2307,7 @@ public final class ProfileTransition_impl_Stub
      */
     public void setUserAttribute(String title, int index, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            ref.invoke(this, setUserAttributeWithOptionMethod, (Object [] )new Object [] {title, new Integer(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, (Object [] )new Object [] {title, new Integer(index), updateOption}, -4783245117637082225L);
             return;
         }
         catch(RuntimeException runtimeException){
@@ -2329,7 +2329,7 @@ public final class ProfileTransition_impl_Stub
      */
     public void setUserAttribute(garnerix.NXObject.AttributeInformation attributeInformation, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            ref.invoke(this, setUserAttributeInformationMethod, (Object [] )new Object [] {attributeInformation, updateOption}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, (Object [] )new Object [] {attributeInformation, updateOption}, -4111693515691032759L);
             return;
         }
         catch(RuntimeException runtimeException){
@@ -2351,7 +2351,7 @@ public final class ProfileTransition_impl_Stub
      */
     public void setUserAttributeLock(String title, garnerix.NXObject.AttributeType attrType, boolean lock) throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            ref.invoke(this, setUserAttributeLockMethod, (Object [] )new Object [] {title, attrType, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, (Object [] )new Object [] {title, attrType, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
             return;
         }
         catch(RuntimeException runtimeException){
@@ -2474,7 +2474,7 @@ public final class ProfileTransition_impl_Stub
      */
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException{
 	try{
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return((garnerix.Tag)obj);
         }
         catch(RuntimeException runtimeException){

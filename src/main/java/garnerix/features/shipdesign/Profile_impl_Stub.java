@@ -732,7 +732,7 @@ public final class Profile_impl_Stub
 	try {
 	    // The result is cast to IContainerFeature without a check. null passes through the cast
 	    // unchanged.
-	    Object $result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+	    Object $result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
 	    return ((IContainerFeature) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -752,7 +752,7 @@ public final class Profile_impl_Stub
 	try {
 	    // The iterator object comes back from the remote call. Its meaning for later
 	    // iterator-based calls is decided remotely, not here.
-	    Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+	    Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 	    return ((AttributeIterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -772,7 +772,7 @@ public final class Profile_impl_Stub
 	try {
 	    // A single-element argument array. The element order and count must match the parameter
 	    // list of deleteAllAttributesByTypeMethod.
-	    Object $result = ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+	    Object $result = ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attributeType}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -791,7 +791,7 @@ public final class Profile_impl_Stub
 	try {
 	    // The Update option is forwarded as the last array element, matching the Option-taking
 	    // overload looked up in the static block.
-	    Object $result = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attributeType, update}, -7627909250722325930L);
+	    Object $result = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attributeType, update}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -809,7 +809,7 @@ public final class Profile_impl_Stub
     {
 	try {
 	    // The title String is passed as is, and null is forwarded unchanged.
-	    Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attributeType, title}, -4454917700622718046L);
+	    Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attributeType, title}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -828,7 +828,7 @@ public final class Profile_impl_Stub
 	try {
 	    // Three arguments in the order type, title, option; reordering them would mismatch the
 	    // resolved Method.
-	    Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attributeType, title, update}, 4711428786470844550L);
+	    Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attributeType, title, update}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -900,7 +900,7 @@ public final class Profile_impl_Stub
 	try {
 	    // The primitive boolean is boxed as Boolean.TRUE or Boolean.FALSE, because the argument
 	    // array holds objects only.
-	    Object $result = ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {attributeType, title, checkTitle ? Boolean.TRUE : Boolean.FALSE, update}, -4661502532425831815L);
+	    Object $result = ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {attributeType, title, checkTitle ? Boolean.TRUE : Boolean.FALSE, update}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -919,7 +919,7 @@ public final class Profile_impl_Stub
 	try {
 	    // The iterator overload and the type overload below share a name but use different Method
 	    // fields and hashes. Swapping the two would invoke the wrong remote method.
-	    Object $result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {attrIterator, update}, 4590946589394693138L);
+	    Object $result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {attrIterator, update}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -936,7 +936,7 @@ public final class Profile_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {attributeType, update}, -7275735447494034046L);
+	    Object $result = ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {attributeType, update}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -990,7 +990,7 @@ public final class Profile_impl_Stub
     {
 	try {
 	    // fullName is forwarded unchanged; lookup behaviour for unknown names is decided remotely.
-	    Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {fullName}, -3409394522645806923L);
+	    Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {fullName}, -3413901819385761383L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1010,7 +1010,7 @@ public final class Profile_impl_Stub
 	try {
 	    // Arrays come back as the whole array object, cast directly to Feature[]. An array with a
 	    // different component type would throw ClassCastException.
-	    Object $result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+	    Object $result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
 	    return ((Feature[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1030,7 +1030,7 @@ public final class Profile_impl_Stub
 	try {
 	    // The result is cast to an array of AttributeInformation even though the method is named
 	    // for titles.
-	    Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+	    Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1049,7 +1049,7 @@ public final class Profile_impl_Stub
     {
 	try {
 	    // Body[] cast. An empty array and null are both passed through untouched.
-	    Object $result = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+	    Object $result = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
 	    return ((Body[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1086,7 +1086,7 @@ public final class Profile_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+	    Object $result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
 	    return ((Feature[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1105,7 +1105,7 @@ public final class Profile_impl_Stub
     {
 	try {
 	    // Returns the nested ComputationalTime type cast directly.
-	    Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+	    Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index)}, -9105604156396432977L);
 	    return ((NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1123,7 +1123,7 @@ public final class Profile_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+	    Object $result = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
 	    return ((Edge[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1141,7 +1141,7 @@ public final class Profile_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+	    Object $result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1159,7 +1159,7 @@ public final class Profile_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+	    Object $result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
 	    return ((Expression[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1177,7 +1177,7 @@ public final class Profile_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+	    Object $result = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
 	    return ((Face[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1232,7 +1232,7 @@ public final class Profile_impl_Stub
     {
 	try {
 	    // The NXColor result is cast, not copied by this code.
-	    Object $result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+	    Object $result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
 	    return ((NXColor) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1379,7 +1379,7 @@ public final class Profile_impl_Stub
 	try {
 	    // The iterator is passed in and a NextUserAttributeData result is returned. Any change to
 	    // iterator state happens on the remote side.
-	    Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iter}, 4197673771414268998L);
+	    Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iter}, 5023078431455565646L);
 	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1397,7 +1397,7 @@ public final class Profile_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+	    Object $result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
 	    return ((Feature[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1488,7 +1488,7 @@ public final class Profile_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+	    Object $result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
 	    return ((Section[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1543,7 +1543,7 @@ public final class Profile_impl_Stub
     {
 	try {
 	    // Format goes first in the argument array, matching getTimeAttributeMethod.
-	    Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -3846257499006428127L);
+	    Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -453871090779333749L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1580,7 +1580,7 @@ public final class Profile_impl_Stub
     {
 	try {
 	    // Three arguments: title, type, boxed index.
-	    Object $result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+	    Object $result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -485210536500179476L);
 	    return ((NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1600,7 +1600,7 @@ public final class Profile_impl_Stub
 	try {
 	    // Both boolean flags are boxed in place, in the order checkAttrTitle then checkType,
 	    // followed by the type.
-	    Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, checkAttrTitle ? Boolean.TRUE : Boolean.FALSE, checkType ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+	    Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, checkAttrTitle ? Boolean.TRUE : Boolean.FALSE, checkType ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1618,7 +1618,7 @@ public final class Profile_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+	    Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new Integer(index)}, 9054623126208426755L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1636,7 +1636,7 @@ public final class Profile_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iter}, -5658053884412633634L);
+	    Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iter}, 1231178695493844318L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1655,7 +1655,7 @@ public final class Profile_impl_Stub
     {
 	try {
 	    // includeArrays is boxed and sent after the iterator.
-	    Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {iter, includeArrays ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+	    Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {iter, includeArrays ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1673,7 +1673,7 @@ public final class Profile_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L);
+	    Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1692,7 +1692,7 @@ public final class Profile_impl_Stub
     {
 	try {
 	    // Two flags after the type, in the order includeArrays then includeTimeAttrs.
-	    Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, includeArrays ? Boolean.TRUE : Boolean.FALSE, includeTimeAttrs ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+	    Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, includeArrays ? Boolean.TRUE : Boolean.FALSE, includeTimeAttrs ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1711,7 +1711,7 @@ public final class Profile_impl_Stub
     {
 	try {
 	    // Attribute lock state is returned as a Boolean and unboxed.
-	    Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {attrName, attributeType}, -6453499193578888916L);
+	    Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {attrName, attributeType}, 6188506826022415793L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1730,7 +1730,7 @@ public final class Profile_impl_Stub
     {
 	try {
 	    // Size is returned as a boxed Integer.
-	    Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L);
+	    Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1748,7 +1748,7 @@ public final class Profile_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+	    Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1766,7 +1766,7 @@ public final class Profile_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+	    Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1784,7 +1784,7 @@ public final class Profile_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iter}, 7881420021007476503L);
+	    Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iter}, 707788987346975775L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1803,7 +1803,7 @@ public final class Profile_impl_Stub
     {
 	try {
 	    // needValues is the only argument.
-	    Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {needValues ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+	    Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {needValues ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1822,7 +1822,7 @@ public final class Profile_impl_Stub
     {
 	try {
 	    // needValues then needTime, matching getUserAttributesWithFlagsMethod.
-	    Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {needValues ? Boolean.TRUE : Boolean.FALSE, needTime ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+	    Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {needValues ? Boolean.TRUE : Boolean.FALSE, needTime ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1859,7 +1859,7 @@ public final class Profile_impl_Stub
     {
 	try {
 	    // Lookup by title, type and boxed index; the answer is unboxed from Boolean.
-	    Object $result = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -470735600958629094L);
+	    Object $result = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -3703283854243274429L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1878,7 +1878,7 @@ public final class Profile_impl_Stub
     {
 	try {
 	    // Iterator-based overload of hasUserAttribute with its own hash.
-	    Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iter}, -4607875926362227569L);
+	    Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iter}, -5252924270836935820L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2020,7 +2020,7 @@ public final class Profile_impl_Stub
     {
 	try {
 	    // Point3d result is cast, not copied by this code.
-	    Object $result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+	    Object $result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
 	    return ((Point3d) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2039,7 +2039,7 @@ public final class Profile_impl_Stub
     {
 	try {
 	    // The int index is boxed and placed first, ahead of noteText and type.
-	    Object $result = ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new Integer(index), noteText, type}, 7745229302779687382L);
+	    Object $result = ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new Integer(index), noteText, type}, -4635665890934590311L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2127,7 +2127,7 @@ public final class Profile_impl_Stub
 	try {
 	    // The owning Component may be null when the remote side returns null; the cast allows
 	    // that.
-	    Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+	    Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 	    return ((Component) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2145,7 +2145,7 @@ public final class Profile_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+	    Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 	    return ((BasePart) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2215,7 +2215,7 @@ public final class Profile_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+	    Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2303,7 +2303,7 @@ public final class Profile_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {title, new Double(value), update}, -7755368774962211737L);
+	    Object $result = ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {title, new Double(value), update}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2339,7 +2339,7 @@ public final class Profile_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {title, new Integer(value), update}, 4603905822512745786L);
+	    Object $result = ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {title, new Integer(value), update}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2375,7 +2375,7 @@ public final class Profile_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, update}, -1064074083114560637L);
+	    Object $result = ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, update}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2392,7 +2392,7 @@ public final class Profile_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, update}, 7607025210749919027L);
+	    Object $result = ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, update}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2410,7 +2410,7 @@ public final class Profile_impl_Stub
     {
 	try {
 	    // Arguments are title, boxed index, boxed boolean value and option, in declared order.
-	    Object $result = ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, update}, 8417716889978431956L);
+	    Object $result = ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, update}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2496,7 +2496,7 @@ public final class Profile_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, referenceTitle, update}, 4912287898080699020L);
+	    Object $result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, referenceTitle, update}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2530,7 +2530,7 @@ public final class Profile_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, valueString, update}, 7262290893136814607L);
+	    Object $result = ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, valueString, update}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2547,7 +2547,7 @@ public final class Profile_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(arrayIndex), valueString, update}, -5923124656891760539L);
+	    Object $result = ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(arrayIndex), valueString, update}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2565,7 +2565,7 @@ public final class Profile_impl_Stub
     {
 	try {
 	    // ComputationalTime is passed as an object, unlike the string-valued overload above.
-	    Object $result = ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new Integer(arrayIndex), computationalTime, update}, 2735613514334448292L);
+	    Object $result = ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new Integer(arrayIndex), computationalTime, update}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2583,7 +2583,7 @@ public final class Profile_impl_Stub
     {
 	try {
 	    // The double value is boxed after the boxed arrayIndex.
-	    Object $result = ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new Integer(arrayIndex), new Double(value), update}, 5457694759429209833L);
+	    Object $result = ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new Integer(arrayIndex), new Double(value), update}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2601,7 +2601,7 @@ public final class Profile_impl_Stub
     {
 	try {
 	    // Both ints, pos and value, are boxed separately, pos first.
-	    Object $result = ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new Integer(pos), new Integer(value), update}, 4710251787027695386L);
+	    Object $result = ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new Integer(pos), new Integer(value), update}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2618,7 +2618,7 @@ public final class Profile_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new Integer(arrayIndex), value, update}, -7618728097972366873L);
+	    Object $result = ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new Integer(arrayIndex), value, update}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2636,7 +2636,7 @@ public final class Profile_impl_Stub
     {
 	try {
 	    // No value argument, only title, boxed index and option.
-	    Object $result = ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new Integer(arrayIndex), update}, 7610510827761222140L);
+	    Object $result = ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new Integer(arrayIndex), update}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2654,7 +2654,7 @@ public final class Profile_impl_Stub
     {
 	try {
 	    // The AttributeInformation object is sent as a whole with the option.
-	    Object $result = ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {info, update}, -8654019734088449766L);
+	    Object $result = ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {info, update}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2672,7 +2672,7 @@ public final class Profile_impl_Stub
     {
 	try {
 	    // doLock is boxed and sent last.
-	    Object $result = ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {attrName, attributeType, doLock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+	    Object $result = ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {attrName, attributeType, doLock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2777,7 +2777,7 @@ public final class Profile_impl_Stub
     {
 	try {
 	    // Tag result is cast directly.
-	    Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -58,7 +58,7 @@ public final class ProjectSetupBuilder_impl_Stub extends
 					: class$garnerix$features$shipdesign$ProjectSetupBuilder)
 					.getMethod(
 							"addSharedParts",
-							new java.lang.Class[] { (class$$Lnxopen$Part == null ? (class$$Lnxopen$Part = class$("[Lnxopen.Part;"))
+							new java.lang.Class[] { (class$$Lnxopen$Part == null ? (class$$Lnxopen$Part = class$("[Lgarnerix.Part;"))
 									: class$$Lnxopen$Part) });
 			$method_commit_1 = (class$garnerix$Builder == null ? (class$garnerix$Builder = class$("garnerix.Builder"))
 					: class$garnerix$Builder).getMethod("commit",
@@ -135,7 +135,7 @@ public final class ProjectSetupBuilder_impl_Stub extends
 			// The long is the method hash the server uses to pick the method. It must stay in step
 			// with the remote interface signature or the call is rejected.
 			ref.invoke(this, $method_addSharedParts_0, new java.lang.Object[] { parts },
-					-4572527131338629398L);
+					2019374192140407907L);
 		} catch (java.lang.RuntimeException e) {
 			// Runtime, remote and NX exceptions are rethrown unchanged. Any other checked
 			// exception is wrapped in UnexpectedException, because the interface does not declare
@@ -165,7 +165,7 @@ public final class ProjectSetupBuilder_impl_Stub extends
 	public NXObject commit() throws java.rmi.RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_commit_1, null,
-					-7205272785379302678L);
+					-2648576305119768353L);
 			// The cast fails with ClassCastException if the server returns some other type. A null
 			// result passes through as null.
 			return ((NXObject) $result);
@@ -198,7 +198,7 @@ public final class ProjectSetupBuilder_impl_Stub extends
 			NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getCommittedObjects_3,
-					null, 1395341809150525285L);
+					null, 4519150801378587857L);
 			return ((NXObject[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -214,7 +214,7 @@ public final class ProjectSetupBuilder_impl_Stub extends
 	public NXObject getObject() throws java.rmi.RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_getObject_4, null,
-					-2695374732383810419L);
+					-353370261039058140L);
 			return ((NXObject) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -311,7 +311,7 @@ public final class ProjectSetupBuilder_impl_Stub extends
 	public Tag tag() throws java.rmi.RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, $method_tag_10, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 			return ((Tag) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;

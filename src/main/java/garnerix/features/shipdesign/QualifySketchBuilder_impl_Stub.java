@@ -245,7 +245,7 @@ public final class QualifySketchBuilder_impl_Stub extends RemoteStub
                                value,
                                new Integer(attributeType),
                                userCategory},
-                 -2649058789039941891L);
+                 2548692143555874837L);
     }
     catch (RuntimeException e)
     {
@@ -275,7 +275,7 @@ public final class QualifySketchBuilder_impl_Stub extends RemoteStub
       return (SelectCurve)ref.invoke(this,
                                      $method_baseLine_2,
                                      null,
-                                     8529395089554226027L);
+                                     -6545277116325177112L);
     }
     catch (RuntimeException e)
     {
@@ -321,7 +321,7 @@ public final class QualifySketchBuilder_impl_Stub extends RemoteStub
       return (NXObject)ref.invoke(this,
                                   $method_commit_3,
                                   null,
-                                  -7205272785379302678L);
+                                  -2648576305119768353L);
     }
     catch (RuntimeException e)
     {
@@ -377,7 +377,7 @@ public final class QualifySketchBuilder_impl_Stub extends RemoteStub
       return (AnchorPoint)ref.invoke(this,
                                      $method_createNewAnchorPoint_5,
                                      null,
-                                     -333267983647290192L);
+                                     5059018573059834472L);
     }
     catch (RuntimeException e)
     {
@@ -463,7 +463,7 @@ public final class QualifySketchBuilder_impl_Stub extends RemoteStub
       return (NXObject[])ref.invoke(this,
                                     $method_getCommittedObjects_8,
                                     null,
-                                    1395341809150525285L);
+                                    4519150801378587857L);
     }
     catch (RuntimeException e)
     {
@@ -492,7 +492,7 @@ public final class QualifySketchBuilder_impl_Stub extends RemoteStub
       return (NXObject)ref.invoke(this,
                                   $method_getObject_9,
                                   null,
-                                  -2695374732383810419L);
+                                  -353370261039058140L);
     }
     catch (RuntimeException e)
     {
@@ -550,7 +550,7 @@ public final class QualifySketchBuilder_impl_Stub extends RemoteStub
       return (AnchorPointList)ref.invoke(this,
                                          $method_modelList_11,
                                          null,
-                                         5063965970152240709L);
+                                         1114569570387010458L);
     }
     catch (RuntimeException e)
     {
@@ -606,7 +606,7 @@ public final class QualifySketchBuilder_impl_Stub extends RemoteStub
       return (SelectCurve)ref.invoke(this,
                                      $method_moldLine_13,
                                      null,
-                                     2583063503719088L);
+                                     5842687290658609867L);
     }
     catch (RuntimeException e)
     {
@@ -717,7 +717,7 @@ public final class QualifySketchBuilder_impl_Stub extends RemoteStub
       return (SelectCurve)ref.invoke(this,
                                      $method_opposingMoldLine_17,
                                      null,
-                                     -260264223139907152L);
+                                     -6086942022631291318L);
     }
     catch (RuntimeException e)
     {
@@ -950,7 +950,7 @@ public final class QualifySketchBuilder_impl_Stub extends RemoteStub
                                stringId,
                                title,
                                new Integer(attributeType)},
-                 -1533843489112395333L);
+                 -2860964431427455393L);
     }
     catch (RuntimeException e)
     {
@@ -1262,7 +1262,7 @@ public final class QualifySketchBuilder_impl_Stub extends RemoteStub
       return (SelectCurve)ref.invoke(this,
                                      $method_shearLine_36,
                                      null,
-                                     -1105553958403544254L);
+                                     -4107873898782793421L);
     }
     catch (RuntimeException e)
     {
@@ -1400,7 +1400,7 @@ public final class QualifySketchBuilder_impl_Stub extends RemoteStub
     try
     {
       // The Tag comes back by value from the server; it is not a live link to the remote object.
-      return (Tag)ref.invoke(this, $method_tag_41, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, $method_tag_41, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {
@@ -1458,7 +1458,7 @@ public final class QualifySketchBuilder_impl_Stub extends RemoteStub
       return (SelectCurve)ref.invoke(this,
                                      $method_taperLine_43,
                                      null,
-                                     6546703450984132200L);
+                                     -4494774892758946513L);
     }
     catch (RuntimeException e)
     {
@@ -1486,7 +1486,7 @@ public final class QualifySketchBuilder_impl_Stub extends RemoteStub
       return (SelectCurve)ref.invoke(this,
                                      $method_topLine_44,
                                      null,
-                                     403908161397037670L);
+                                     -766007883033004069L);
     }
     catch (RuntimeException e)
     {

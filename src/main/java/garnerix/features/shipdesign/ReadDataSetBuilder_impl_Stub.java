@@ -306,7 +306,7 @@ public final class ReadDataSetBuilder_impl_Stub extends RemoteStub implements Re
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod,  null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod,  null, -2743677114572716181L);
             return((Tag)result);
 
         }

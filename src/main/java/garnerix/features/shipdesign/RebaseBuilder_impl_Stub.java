@@ -113,7 +113,7 @@ public final class RebaseBuilder_impl_Stub extends RemoteStub implements RebaseB
             // The long constant is the method hash that identifies commit to the server. It must
             // match the server's hash for the same signature, so a signature change needs a new
             // value.
-            Object result = ref.invoke(this, commitMethod,  null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod,  null, -2648576305119768353L);
             // A null result passes through this cast as null. A result of any other type throws
             // ClassCastException.
             return((NXObject)result);
@@ -129,7 +129,7 @@ public final class RebaseBuilder_impl_Stub extends RemoteStub implements RebaseB
     {
         try
         {
-            Object result = ref.invoke(this, designElementToRebaseMethod,  null, -2430531673820347912L);
+            Object result = ref.invoke(this, designElementToRebaseMethod,  null, 3089601650324133621L);
             return((SelectNXObjectList)result);
 
         }
@@ -164,7 +164,7 @@ public final class RebaseBuilder_impl_Stub extends RemoteStub implements RebaseB
     {
         try
         {
-            Object result = ref.invoke(this, getCommittedObjectsMethod,  null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod,  null, 4519150801378587857L);
             // The array is returned as received from ref.invoke.
             return((NXObject[])result);
 
@@ -182,7 +182,7 @@ public final class RebaseBuilder_impl_Stub extends RemoteStub implements RebaseB
     {
         try
         {
-            Object result = ref.invoke(this, getObjectMethod,  null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod,  null, -353370261039058140L);
             return((NXObject)result);
 
         }
@@ -261,7 +261,7 @@ public final class RebaseBuilder_impl_Stub extends RemoteStub implements RebaseB
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod,  null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod,  null, -2743677114572716181L);
             return((Tag)result);
 
         }

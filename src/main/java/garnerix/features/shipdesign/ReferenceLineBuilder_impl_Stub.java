@@ -28,7 +28,7 @@ public final class ReferenceLineBuilder_impl_Stub extends java.rmi.server.Remote
         try {
             // The long argument is the method hash the server uses to dispatch. Swapping hashes
             // between methods would make the server run a different operation than the one called.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((NXObject)result);
         } catch (RuntimeException e) {
             throw e;
@@ -43,7 +43,7 @@ public final class ReferenceLineBuilder_impl_Stub extends java.rmi.server.Remote
 
     public Feature commitFeature() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            Object result = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
             return ((Feature)result);
         } catch (RuntimeException e) {
             throw e;
@@ -75,7 +75,7 @@ public final class ReferenceLineBuilder_impl_Stub extends java.rmi.server.Remote
      */
     public SelectDatumPlaneList framePlane() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, framePlaneMethod, null, -2482174204845534337L);
+            Object result = ref.invoke(this, framePlaneMethod, null, 4655768114967507631L);
             return ((SelectDatumPlaneList)result);
         } catch (RuntimeException e) {
             throw e;
@@ -94,7 +94,7 @@ public final class ReferenceLineBuilder_impl_Stub extends java.rmi.server.Remote
      */
     public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((NXObject[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -111,7 +111,7 @@ public final class ReferenceLineBuilder_impl_Stub extends java.rmi.server.Remote
         try {
             // Resolved on FeatureBuilder, not on ReferenceLineBuilder; the server selects the
             // implementation by the hash, not by this stub's type.
-            Object result = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            Object result = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
             return ((Feature)result);
         } catch (RuntimeException e) {
             throw e;
@@ -126,7 +126,7 @@ public final class ReferenceLineBuilder_impl_Stub extends java.rmi.server.Remote
 
     public NXObject getObject() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject)result);
         } catch (RuntimeException e) {
             throw e;
@@ -145,7 +145,7 @@ public final class ReferenceLineBuilder_impl_Stub extends java.rmi.server.Remote
             // null, and the stub does not check it.
             Object params[] = new Object[1];
             params[0] = allParts;
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, params, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, params, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -159,7 +159,7 @@ public final class ReferenceLineBuilder_impl_Stub extends java.rmi.server.Remote
 
     public Expression offset() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, offsetMethod, null, 1017002664112633362L);
+            Object result = ref.invoke(this, offsetMethod, null, -9009346077263449724L);
             return ((Expression)result);
         } catch (RuntimeException e) {
             throw e;
@@ -262,7 +262,7 @@ public final class ReferenceLineBuilder_impl_Stub extends java.rmi.server.Remote
 
     public ScCollector referenceFace() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, referenceFaceMethod, null, -4968913793613298786L);
+            Object result = ref.invoke(this, referenceFaceMethod, null, -7485027197052054029L);
             return ((ScCollector)result);
         } catch (RuntimeException e) {
             throw e;
@@ -284,7 +284,7 @@ public final class ReferenceLineBuilder_impl_Stub extends java.rmi.server.Remote
         try {
             Object params[] = new Object[1];
             params[0] = allParts;
-            ref.invoke(this, setParentFeatureInternalFeatureMethod, params, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalFeatureMethod, params, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -366,7 +366,7 @@ public final class ReferenceLineBuilder_impl_Stub extends java.rmi.server.Remote
         try {
             Object params[] = new Object[1];
             params[0] = allParts;
-            ref.invoke(this, showInternalParentFeatureForEditMethod, params, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, params, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -413,7 +413,7 @@ public final class ReferenceLineBuilder_impl_Stub extends java.rmi.server.Remote
      */
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag)result);
         } catch (RuntimeException e) {
             throw e;
@@ -447,7 +447,7 @@ public final class ReferenceLineBuilder_impl_Stub extends java.rmi.server.Remote
         try {
             Object params[] = new Object[1];
             params[0] = allParts;
-            ref.invoke(this, unsetParentFeatureInternalMethod, params, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, params, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -422,7 +422,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.containerFeatureMethod4, null, 3291764527156022190L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.containerFeatureMethod4, null, -9151668049661616913L);
             return (IContainerFeature)result;
         }
         catch (RuntimeException e) {
@@ -441,7 +441,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.createAttributeIteratorMethod5, null, -6276197994930682754L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.createAttributeIteratorMethod5, null, -6214887464616828193L);
             return (AttributeIterator)result;
         }
         catch (RuntimeException e) {
@@ -462,7 +462,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
         try {
             // Enum and object arguments are passed as they are, and the remote layer serializes
             // them. A null argument is sent as null; this stub performs no check.
-            this.ref.invoke(this, ReferenceLine_impl_Stub.deleteAllAttributesByTypeMethod6, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, ReferenceLine_impl_Stub.deleteAllAttributesByTypeMethod6, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -480,7 +480,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReferenceLine_impl_Stub.deleteAllAttributesByTypeMethod7, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, ReferenceLine_impl_Stub.deleteAllAttributesByTypeMethod7, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -498,7 +498,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReferenceLine_impl_Stub.deleteAttributeByTypeAndTitleMethod8, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, ReferenceLine_impl_Stub.deleteAttributeByTypeAndTitleMethod8, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -516,7 +516,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReferenceLine_impl_Stub.deleteAttributeByTypeAndTitleMethod9, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, ReferenceLine_impl_Stub.deleteAttributeByTypeAndTitleMethod9, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -591,7 +591,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
             // Primitive booleans are boxed to the shared Boolean constants because invoke accepts
             // only Object arguments. The argument order must match the parameter order of the
             // bound Method.
-            this.ref.invoke(this, ReferenceLine_impl_Stub.deleteUserAttributeMethod13, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, ReferenceLine_impl_Stub.deleteUserAttributeMethod13, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -609,7 +609,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReferenceLine_impl_Stub.deleteUserAttributesMethod14, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, ReferenceLine_impl_Stub.deleteUserAttributesMethod14, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -627,7 +627,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReferenceLine_impl_Stub.deleteUserAttributesMethod15, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, ReferenceLine_impl_Stub.deleteUserAttributesMethod15, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -682,7 +682,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.findObjectMethod18, new Object[] { s }, -3409394522645806923L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.findObjectMethod18, new Object[] { s }, -3413901819385761383L);
             return (INXObject)result;
         }
         catch (RuntimeException e) {
@@ -701,7 +701,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public DisplayableObject.ObjectFont font() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.fontMethod19, null, 8418804907612640202L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.fontMethod19, null, -7431493812377157098L);
             return (DisplayableObject.ObjectFont)result;
         }
         catch (RuntimeException e) {
@@ -720,7 +720,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getAllChildrenMethod20, null, 3790564552913571637L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getAllChildrenMethod20, null, 4483981713995886162L);
             return (Feature[])result;
         }
         catch (RuntimeException e) {
@@ -739,7 +739,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getAttributeTitlesByTypeMethod21, new Object[] { attributeType }, 8966090529486634491L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getAttributeTitlesByTypeMethod21, new Object[] { attributeType }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -781,7 +781,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getChildrenMethod23, null, -787659859922556005L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getChildrenMethod23, null, -8574469299067918199L);
             return (Feature[])result;
         }
         catch (RuntimeException e) {
@@ -800,7 +800,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int i) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getComputationalTimeUserAttributeMethod24, new Object[] { s, new Integer(i) }, 7141682371200124980L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getComputationalTimeUserAttributeMethod24, new Object[] { s, new Integer(i) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         }
         catch (RuntimeException e) {
@@ -819,7 +819,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getEntitiesMethod25, null, -909433631242295642L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getEntitiesMethod25, null, -2661039039053759874L);
             return (NXObject[])result;
         }
         catch (RuntimeException e) {
@@ -838,7 +838,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getExpressionsMethod26, null, -4156100172012397620L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getExpressionsMethod26, null, -5388586883764460566L);
             return (Expression[])result;
         }
         catch (RuntimeException e) {
@@ -895,7 +895,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getFeatureColorMethod29, null, 1277158482057907962L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getFeatureColorMethod29, null, 9060429316222592654L);
             return (NXColor)result;
         }
         catch (RuntimeException e) {
@@ -1047,7 +1047,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getNextUserAttributeMethod37, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getNextUserAttributeMethod37, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         }
         catch (RuntimeException e) {
@@ -1066,7 +1066,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getParentsMethod38, null, -1966750016890592248L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getParentsMethod38, null, -5322429437293630683L);
             return (Feature[])result;
         }
         catch (RuntimeException e) {
@@ -1163,7 +1163,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getSectionsMethod43, null, 3726540965500730446L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getSectionsMethod43, null, 393455166167579210L);
             return (Section[])result;
         }
         catch (RuntimeException e) {
@@ -1220,7 +1220,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getTimeAttributeMethod46, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getTimeAttributeMethod46, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)result;
         }
         catch (RuntimeException e) {
@@ -1262,7 +1262,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
      */
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int i) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributeMethod48, new Object[] { s, attributeType, new Integer(i) }, -5332330589662708094L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributeMethod48, new Object[] { s, attributeType, new Integer(i) }, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         }
         catch (RuntimeException e) {
@@ -1285,7 +1285,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
      */
     public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributeMethod49, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributeMethod49, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1304,7 +1304,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int i) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributeAsStringMethod50, new Object[] { s, attributeType, new Integer(i) }, -9066753105666238808L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributeAsStringMethod50, new Object[] { s, attributeType, new Integer(i) }, 9054623126208426755L);
             return (String)result;
         }
         catch (RuntimeException e) {
@@ -1323,7 +1323,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributeCountMethod51, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributeCountMethod51, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -1342,7 +1342,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributeCountMethod52, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributeCountMethod52, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -1361,7 +1361,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributeCountMethod53, new Object[] { attributeType }, 8644268735169287136L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributeCountMethod53, new Object[] { attributeType }, 6433593453934691524L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -1380,7 +1380,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributeCountMethod54, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributeCountMethod54, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -1399,7 +1399,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributeLockMethod55, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributeLockMethod55, new Object[] { s, attributeType }, 6188506826022415793L);
             return (boolean)result;
         }
         catch (RuntimeException e) {
@@ -1418,7 +1418,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributeSizeMethod56, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributeSizeMethod56, new Object[] { s, attributeType }, -2709959276390569118L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -1437,7 +1437,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributeSourceObjectsMethod57, null, 7774899589764208294L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributeSourceObjectsMethod57, null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch (RuntimeException e) {
@@ -1456,7 +1456,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributesMethod58, null, 7391125828068073542L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributesMethod58, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1475,7 +1475,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributesMethod59, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributesMethod59, new Object[] { attributeIterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1494,7 +1494,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributesMethod60, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributesMethod60, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1513,7 +1513,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributesMethod61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.getUserAttributesMethod61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1551,7 +1551,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int i) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.hasUserAttributeMethod63, new Object[] { s, attributeType, new Integer(i) }, -470735600958629094L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.hasUserAttributeMethod63, new Object[] { s, attributeType, new Integer(i) }, -3703283854243274429L);
             return (boolean)result;
         }
         catch (RuntimeException e) {
@@ -1570,7 +1570,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.hasUserAttributeMethod64, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.hasUserAttributeMethod64, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)result;
         }
         catch (RuntimeException e) {
@@ -1738,7 +1738,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public Point3d location() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.locationMethod73, null, 8351262048972558410L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.locationMethod73, null, -3193054066999061188L);
             return (Point3d)result;
         }
         catch (RuntimeException e) {
@@ -1759,7 +1759,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
         try {
             // The int comes first here, matching the logDiagnostic lookup order of int, String,
             // DiagnosticType.
-            this.ref.invoke(this, ReferenceLine_impl_Stub.logDiagnosticMethod74, new Object[] { new Integer(i), s, diagnosticType }, 7745229302779687382L);
+            this.ref.invoke(this, ReferenceLine_impl_Stub.logDiagnosticMethod74, new Object[] { new Integer(i), s, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1850,7 +1850,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.owningComponentMethod79, null, 4968252936134979067L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.owningComponentMethod79, null, -8411810703674314189L);
             return (Component)result;
         }
         catch (RuntimeException e) {
@@ -1869,7 +1869,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.owningPartMethod80, null, -2846167041302508413L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.owningPartMethod80, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch (RuntimeException e) {
@@ -1942,7 +1942,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.prototypeMethod84, null, -7267073629050160450L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.prototypeMethod84, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch (RuntimeException e) {
@@ -2034,7 +2034,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public void setAttribute(final String s, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReferenceLine_impl_Stub.setAttributeMethod89, new Object[] { s, new Double(d), option }, -7755368774962211737L);
+            this.ref.invoke(this, ReferenceLine_impl_Stub.setAttributeMethod89, new Object[] { s, new Double(d), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2070,7 +2070,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public void setAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReferenceLine_impl_Stub.setAttributeMethod91, new Object[] { s, new Integer(i), option }, 4603905822512745786L);
+            this.ref.invoke(this, ReferenceLine_impl_Stub.setAttributeMethod91, new Object[] { s, new Integer(i), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2106,7 +2106,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReferenceLine_impl_Stub.setAttributeMethod93, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, ReferenceLine_impl_Stub.setAttributeMethod93, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2124,7 +2124,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReferenceLine_impl_Stub.setAttributeMethod94, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, ReferenceLine_impl_Stub.setAttributeMethod94, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2142,7 +2142,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public void setBooleanUserAttribute(final String s, final int i, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReferenceLine_impl_Stub.setBooleanUserAttributeMethod95, new Object[] { s, new Integer(i), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, ReferenceLine_impl_Stub.setBooleanUserAttributeMethod95, new Object[] { s, new Integer(i), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2232,7 +2232,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReferenceLine_impl_Stub.setReferenceAttributeMethod100, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, ReferenceLine_impl_Stub.setReferenceAttributeMethod100, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2268,7 +2268,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReferenceLine_impl_Stub.setTimeAttributeMethod102, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, ReferenceLine_impl_Stub.setTimeAttributeMethod102, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2286,7 +2286,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public void setTimeUserAttribute(final String s, final int i, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReferenceLine_impl_Stub.setTimeUserAttributeMethod103, new Object[] { s, new Integer(i), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, ReferenceLine_impl_Stub.setTimeUserAttributeMethod103, new Object[] { s, new Integer(i), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2304,7 +2304,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public void setTimeUserAttribute(final String s, final int i, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReferenceLine_impl_Stub.setTimeUserAttributeMethod104, new Object[] { s, new Integer(i), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, ReferenceLine_impl_Stub.setTimeUserAttributeMethod104, new Object[] { s, new Integer(i), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2324,7 +2324,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
         try {
             // Both the int and the double are boxed. Their order must stay index, then value, to
             // match the Method105 lookup.
-            this.ref.invoke(this, ReferenceLine_impl_Stub.setUserAttributeMethod105, new Object[] { s, new Integer(i), new Double(d), option }, 5457694759429209833L);
+            this.ref.invoke(this, ReferenceLine_impl_Stub.setUserAttributeMethod105, new Object[] { s, new Integer(i), new Double(d), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2342,7 +2342,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public void setUserAttribute(final String s, final int i, final int i2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReferenceLine_impl_Stub.setUserAttributeMethod106, new Object[] { s, new Integer(i), new Integer(i2), option }, 4710251787027695386L);
+            this.ref.invoke(this, ReferenceLine_impl_Stub.setUserAttributeMethod106, new Object[] { s, new Integer(i), new Integer(i2), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2360,7 +2360,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public void setUserAttribute(final String s, final int i, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReferenceLine_impl_Stub.setUserAttributeMethod107, new Object[] { s, new Integer(i), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, ReferenceLine_impl_Stub.setUserAttributeMethod107, new Object[] { s, new Integer(i), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2378,7 +2378,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public void setUserAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReferenceLine_impl_Stub.setUserAttributeMethod108, new Object[] { s, new Integer(i), option }, 7610510827761222140L);
+            this.ref.invoke(this, ReferenceLine_impl_Stub.setUserAttributeMethod108, new Object[] { s, new Integer(i), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2400,7 +2400,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
      */
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReferenceLine_impl_Stub.setUserAttributeMethod109, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, ReferenceLine_impl_Stub.setUserAttributeMethod109, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2418,7 +2418,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReferenceLine_impl_Stub.setUserAttributeLockMethod110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, ReferenceLine_impl_Stub.setUserAttributeLockMethod110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2546,7 +2546,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.tagMethod117, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.tagMethod117, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) {
@@ -2639,7 +2639,7 @@ public final class ReferenceLine_impl_Stub extends RemoteStub implements Referen
     
     public DisplayableObject.ObjectWidth width() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.widthMethod122, null, -9063836548594913242L);
+            final Object result = this.ref.invoke(this, ReferenceLine_impl_Stub.widthMethod122, null, 865597169409298949L);
             return (DisplayableObject.ObjectWidth)result;
         }
         catch (RuntimeException e) {

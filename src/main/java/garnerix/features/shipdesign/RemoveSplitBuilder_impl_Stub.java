@@ -122,7 +122,7 @@ public final class RemoveSplitBuilder_impl_Stub extends java.rmi.server.RemoteSt
 			// The long argument identifies this method signature to the remote side. It must stay
 			// paired with the signature looked up for this handle, or the call will not match on
 			// the server.
-			return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		}
 		catch ( java.lang.RuntimeException runtimeException )
 		{
@@ -152,7 +152,7 @@ public final class RemoveSplitBuilder_impl_Stub extends java.rmi.server.RemoteSt
 	{
 		try
 		{
-			return (garnerix.SelectDisplayableObject)ref.invoke(this, $method_componentSelection_1, null, 3443498622628469598L);
+			return (garnerix.SelectDisplayableObject)ref.invoke(this, $method_componentSelection_1, null, -1125093024780820261L);
 		}
 		catch ( java.lang.RuntimeException runtimeException )
 		{
@@ -202,7 +202,7 @@ public final class RemoveSplitBuilder_impl_Stub extends java.rmi.server.RemoteSt
 	{
 		try
 		{
-			return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+			return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 		}
 		catch ( java.lang.RuntimeException runtimeException )
 		{
@@ -227,7 +227,7 @@ public final class RemoveSplitBuilder_impl_Stub extends java.rmi.server.RemoteSt
 	{
 		try
 		{
-			return (garnerix.NXObject)ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+			return (garnerix.NXObject)ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
 		}
 		catch ( java.lang.RuntimeException runtimeException )
 		{
@@ -310,7 +310,7 @@ public final class RemoveSplitBuilder_impl_Stub extends java.rmi.server.RemoteSt
 		{
 			ref.invoke(this, $method_setSplitFeatureGroup_7, new java.lang.Object[] {
 				feature
-			}, 8105633044087233007L);
+			}, -5609961443821065633L);
 		}
 		catch ( java.lang.RuntimeException runtimeException )
 		{
@@ -360,7 +360,7 @@ public final class RemoveSplitBuilder_impl_Stub extends java.rmi.server.RemoteSt
 	{
 		try
 		{
-			return (garnerix.features.Feature)ref.invoke(this, $method_splitFeatureGroup_9, null, 8135863095891522814L);
+			return (garnerix.features.Feature)ref.invoke(this, $method_splitFeatureGroup_9, null, -8264649130856241325L);
 		}
 		catch ( java.lang.RuntimeException runtimeException )
 		{
@@ -385,7 +385,7 @@ public final class RemoveSplitBuilder_impl_Stub extends java.rmi.server.RemoteSt
 	{
 		try
 		{
-			return (garnerix.Tag)ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
 		}
 		catch ( java.lang.RuntimeException runtimeException )
 		{

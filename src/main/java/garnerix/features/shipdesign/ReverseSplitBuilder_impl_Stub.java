@@ -34,7 +34,7 @@ public NXObject commit() throws RemoteException, NXException {
         Method __method = commitMethod;
         // The remote reference marshals the call; the long is the method hash the server uses to
         // pick the target, and null means no arguments are sent.
-        Object __result = ref.invoke(this, __method, null, -7205272785379302678L);
+        Object __result = ref.invoke(this, __method, null, -2648576305119768353L);
         return (NXObject)__result;
     } catch (RuntimeException __e) {
         throw __e;
@@ -50,7 +50,7 @@ public NXObject commit() throws RemoteException, NXException {
 public Feature commitFeature() throws RemoteException, NXException {
     try {
         Method __method = commitFeatureMethod;
-        Object __result = ref.invoke(this, __method, null, 8073583925225628499L);
+        Object __result = ref.invoke(this, __method, null, -6630245354925090675L);
         return (Feature)__result;
     } catch (RuntimeException __e) {
         throw __e;
@@ -81,7 +81,7 @@ public void destroy() throws RemoteException, NXException {
 public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
         Method __method = getCommittedObjectsMethod;
-        Object __result = ref.invoke(this, __method, null, 1395341809150525285L);
+        Object __result = ref.invoke(this, __method, null, 4519150801378587857L);
         return (NXObject[])__result;
     } catch (RuntimeException __e) {
         throw __e;
@@ -97,7 +97,7 @@ public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 public Feature getFeature() throws RemoteException, NXException {
     try {
         Method __method = getFeatureMethod;
-        Object __result = ref.invoke(this, __method, null, -1982194625718716129L);
+        Object __result = ref.invoke(this, __method, null, 3415528593340597454L);
         return (Feature)__result;
     } catch (RuntimeException __e) {
         throw __e;
@@ -113,7 +113,7 @@ public Feature getFeature() throws RemoteException, NXException {
 public NXObject getObject() throws RemoteException, NXException {
     try {
         Method __method = getObjectMethod;
-        Object __result = ref.invoke(this, __method, null, -2695374732383810419L);
+        Object __result = ref.invoke(this, __method, null, -353370261039058140L);
         return (NXObject)__result;
     } catch (RuntimeException __e) {
         throw __e;
@@ -131,7 +131,7 @@ public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteExc
         Method __method = hideInternalParentFeatureAfterEditMethod;
         Object[] __arguments = new Object[1];
         __arguments[0] = feature;
-        ref.invoke(this, __method, __arguments, -7619986707370760144L);
+        ref.invoke(this, __method, __arguments, 2848690205472157369L);
     } catch (RuntimeException __e) {
         throw __e;
     } catch (RemoteException __e) {
@@ -146,7 +146,7 @@ public void hideInternalParentFeatureAfterEdit(Feature feature) throws RemoteExc
 public SelectNXObjectList intersectionSeam() throws RemoteException, NXException {
     try {
         Method __method = intersectionSeamMethod;
-        Object __result = ref.invoke(this, __method, null, -4058716707683927158L);
+        Object __result = ref.invoke(this, __method, null, 6572115590046445583L);
         return (SelectNXObjectList)__result;
     } catch (RuntimeException __e) {
         throw __e;
@@ -252,7 +252,7 @@ public void setParentFeatureInternal(Feature feature) throws RemoteException, NX
         Method __method = setParentFeatureInternalMethod;
         Object[] __arguments = new Object[1];
         __arguments[0] = feature;
-        ref.invoke(this, __method, __arguments, -1471436890084479794L);
+        ref.invoke(this, __method, __arguments, -8872797193085611339L);
     } catch (RuntimeException __e) {
         throw __e;
     } catch (RemoteException __e) {
@@ -340,7 +340,7 @@ public void showInternalParentFeatureForEdit(Feature feature) throws RemoteExcep
         Method __method = showInternalParentFeatureForEditMethod;
         Object[] __arguments = new Object[1];
         __arguments[0] = feature;
-        ref.invoke(this, __method, __arguments, -4501868580302230392L);
+        ref.invoke(this, __method, __arguments, -8119153186283814472L);
     } catch (RuntimeException __e) {
         throw __e;
     } catch (RemoteException __e) {
@@ -386,7 +386,7 @@ public String surroundingPatchSurfaceFilename() throws RemoteException, NXExcept
 public Tag tag() throws RemoteException, NXException {
     try {
         Method __method = tagMethod;
-        Object __result = ref.invoke(this, __method, null, -2246535990377579563L);
+        Object __result = ref.invoke(this, __method, null, -2743677114572716181L);
         return (Tag)__result;
     } catch (RuntimeException __e) {
         throw __e;
@@ -421,7 +421,7 @@ public void unsetParentFeatureInternal(Feature feature) throws RemoteException, 
         Method __method = unsetParentFeatureInternalMethod;
         Object[] __arguments = new Object[1];
         __arguments[0] = feature;
-        ref.invoke(this, __method, __arguments, 3230554566952103903L);
+        ref.invoke(this, __method, __arguments, 1331811217985592797L);
     } catch (RuntimeException __e) {
         throw __e;
     } catch (RemoteException __e) {

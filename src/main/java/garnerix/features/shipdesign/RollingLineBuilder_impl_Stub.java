@@ -64,7 +64,7 @@ public final class RollingLineBuilder_impl_Stub
             // A null argument array means a call with no parameters. The long constant identifies
             // this exact method signature to the receiving side. It must stay paired with
             // `$method_angle_0`, or the call is dispatched wrongly or rejected.
-            java.lang.Object $result = ref.invoke(this, $method_angle_0, null, 3043598540748610202L);
+            java.lang.Object $result = ref.invoke(this, $method_angle_0, null, -8026078529586634539L);
             return ((garnerix.Expression) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -93,7 +93,7 @@ public final class RollingLineBuilder_impl_Stub
     public garnerix.Expression angleDivisions() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_angleDivisions_1, null, 5550944835540256641L);
+            java.lang.Object $result = ref.invoke(this, $method_angleDivisions_1, null, -6399852772386986448L);
             return ((garnerix.Expression) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -174,7 +174,7 @@ public final class RollingLineBuilder_impl_Stub
         try {
             // Returns the committed object, or null if the remote side returned none. The cast is
             // the only check of its type.
-            java.lang.Object $result = ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+            java.lang.Object $result = ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -205,7 +205,7 @@ public final class RollingLineBuilder_impl_Stub
     public garnerix.features.Feature commitFeature() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_commitFeature_4, null, 8073583925225628499L);
+            java.lang.Object $result = ref.invoke(this, $method_commitFeature_4, null, -6630245354925090675L);
             return ((garnerix.features.Feature) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -234,7 +234,7 @@ public final class RollingLineBuilder_impl_Stub
     public garnerix.features.shipdesign.RollingLineBuilder.ConstructionMethodTypes constructionMethodOption() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_constructionMethodOption_5, null, -2598660697571818231L);
+            java.lang.Object $result = ref.invoke(this, $method_constructionMethodOption_5, null, -6254107685795978583L);
             return ((garnerix.features.shipdesign.RollingLineBuilder.ConstructionMethodTypes) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -322,7 +322,7 @@ public final class RollingLineBuilder_impl_Stub
     public garnerix.geometricanalysis.DupinBuilder dupinIndicatrix() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_dupinIndicatrix_8, null, -4197125233729639156L);
+            java.lang.Object $result = ref.invoke(this, $method_dupinIndicatrix_8, null, 8952486040093803100L);
             return ((garnerix.geometricanalysis.DupinBuilder) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -351,7 +351,7 @@ public final class RollingLineBuilder_impl_Stub
     public garnerix.Point evaluationPoint() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_evaluationPoint_9, null, 2669870289633746448L);
+            java.lang.Object $result = ref.invoke(this, $method_evaluationPoint_9, null, -4219963192445912429L);
             return ((garnerix.Point) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -380,7 +380,7 @@ public final class RollingLineBuilder_impl_Stub
     public garnerix.features.shipdesign.RollingLineBuilder.StartEvaluationTypes evaluationPointOption() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_evaluationPointOption_10, null, 6861461272990084894L);
+            java.lang.Object $result = ref.invoke(this, $method_evaluationPointOption_10, null, -2979664297382992420L);
             return ((garnerix.features.shipdesign.RollingLineBuilder.StartEvaluationTypes) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -409,7 +409,7 @@ public final class RollingLineBuilder_impl_Stub
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_11, null, 1395341809150525285L);
+            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_11, null, 4519150801378587857L);
             // The array comes back as a deserialized array. An empty result is an empty array or
             // null, whichever the remote side sent; this code does not change it.
             return ((garnerix.NXObject[]) $result);
@@ -440,7 +440,7 @@ public final class RollingLineBuilder_impl_Stub
     public garnerix.features.Feature getFeature() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getFeature_12, null, -1982194625718716129L);
+            java.lang.Object $result = ref.invoke(this, $method_getFeature_12, null, 3415528593340597454L);
             return ((garnerix.features.Feature) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -469,7 +469,7 @@ public final class RollingLineBuilder_impl_Stub
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+            java.lang.Object $result = ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -534,7 +534,7 @@ public final class RollingLineBuilder_impl_Stub
         try {
             // A one-element argument array carries the parameter. A null `parent` is sent as null;
             // this stub does not check it.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_15, new java.lang.Object[] {parent}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_15, new java.lang.Object[] {parent}, 2848690205472157369L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -562,7 +562,7 @@ public final class RollingLineBuilder_impl_Stub
     public garnerix.Expression offset() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_offset_16, null, 1017002664112633362L);
+            java.lang.Object $result = ref.invoke(this, $method_offset_16, null, -9009346077263449724L);
             return ((garnerix.Expression) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -678,7 +678,7 @@ public final class RollingLineBuilder_impl_Stub
     public garnerix.Expression planarRadiusLimit() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_planarRadiusLimit_20, null, -6592483358173669105L);
+            java.lang.Object $result = ref.invoke(this, $method_planarRadiusLimit_20, null, -2271898766300692018L);
             return ((garnerix.Expression) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -707,7 +707,7 @@ public final class RollingLineBuilder_impl_Stub
     public garnerix.Plane planeOrientation() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_planeOrientation_21, null, 6227379968776197778L);
+            java.lang.Object $result = ref.invoke(this, $method_planeOrientation_21, null, 51499759809358223L);
             return ((garnerix.Plane) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -736,7 +736,7 @@ public final class RollingLineBuilder_impl_Stub
     public garnerix.Point3d pointOnFace() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_pointOnFace_22, null, 8169944591104233661L);
+            java.lang.Object $result = ref.invoke(this, $method_pointOnFace_22, null, -4917744548010448541L);
             return ((garnerix.Point3d) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -861,7 +861,7 @@ public final class RollingLineBuilder_impl_Stub
     public void setConstructionMethodOption(garnerix.features.shipdesign.RollingLineBuilder.ConstructionMethodTypes constructionMethodOption) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setConstructionMethodOption_26, new java.lang.Object[] {constructionMethodOption}, 5681286075091079872L);
+            ref.invoke(this, $method_setConstructionMethodOption_26, new java.lang.Object[] {constructionMethodOption}, 394412039081446338L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -919,7 +919,7 @@ public final class RollingLineBuilder_impl_Stub
     public void setEvaluationPoint(garnerix.Point point) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setEvaluationPoint_28, new java.lang.Object[] {point}, 4849631037155722232L);
+            ref.invoke(this, $method_setEvaluationPoint_28, new java.lang.Object[] {point}, 1043271185901574892L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -949,7 +949,7 @@ public final class RollingLineBuilder_impl_Stub
     public void setEvaluationPointOption(garnerix.features.shipdesign.RollingLineBuilder.StartEvaluationTypes startPointOptions) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setEvaluationPointOption_29, new java.lang.Object[] {startPointOptions}, -3656690232671590800L);
+            ref.invoke(this, $method_setEvaluationPointOption_29, new java.lang.Object[] {startPointOptions}, 5125001362313025339L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1009,7 +1009,7 @@ public final class RollingLineBuilder_impl_Stub
     public void setParentFeatureInternal(garnerix.features.Feature parent) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setParentFeatureInternal_31, new java.lang.Object[] {parent}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_31, new java.lang.Object[] {parent}, -8872797193085611339L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1127,7 +1127,7 @@ public final class RollingLineBuilder_impl_Stub
     public void setPlaneOrientation(garnerix.Plane plane) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setPlaneOrientation_35, new java.lang.Object[] {plane}, 7734771164598547973L);
+            ref.invoke(this, $method_setPlaneOrientation_35, new java.lang.Object[] {plane}, 6292632280045235072L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1157,7 +1157,7 @@ public final class RollingLineBuilder_impl_Stub
         try {
             // The point value object is serialized with its current contents at call time. Later
             // changes to the caller's object are not sent.
-            ref.invoke(this, $method_setPointOnFace_36, new java.lang.Object[] {pointOnFace}, 8078507601196365449L);
+            ref.invoke(this, $method_setPointOnFace_36, new java.lang.Object[] {pointOnFace}, -2713469433397615379L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1185,7 +1185,7 @@ public final class RollingLineBuilder_impl_Stub
     public void setSpecifyDirection(garnerix.Direction direction) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setSpecifyDirection_37, new java.lang.Object[] {direction}, -1818526911453657643L);
+            ref.invoke(this, $method_setSpecifyDirection_37, new java.lang.Object[] {direction}, -5487273469922086637L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1243,7 +1243,7 @@ public final class RollingLineBuilder_impl_Stub
     public void setType(garnerix.features.shipdesign.RollingLineBuilder.Types type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setType_39, new java.lang.Object[] {type}, -4123483188151556227L);
+            ref.invoke(this, $method_setType_39, new java.lang.Object[] {type}, -5570065250087362713L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1271,7 +1271,7 @@ public final class RollingLineBuilder_impl_Stub
     public void showInternalParentFeatureForEdit(garnerix.features.Feature parent) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_40, new java.lang.Object[] {parent}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_40, new java.lang.Object[] {parent}, -8119153186283814472L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1327,7 +1327,7 @@ public final class RollingLineBuilder_impl_Stub
     public garnerix.Direction specifyDirection() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_specifyDirection_42, null, 3451248218258821176L);
+            java.lang.Object $result = ref.invoke(this, $method_specifyDirection_42, null, -8541382340256899033L);
             // Cast only. A null result is returned as null.
             return ((garnerix.Direction) $result);
         } catch (java.lang.RuntimeException e) {
@@ -1357,7 +1357,7 @@ public final class RollingLineBuilder_impl_Stub
     public garnerix.ScCollector surface() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_surface_43, null, 123689387538549717L);
+            java.lang.Object $result = ref.invoke(this, $method_surface_43, null, -8386270372550002150L);
             return ((garnerix.ScCollector) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1415,7 +1415,7 @@ public final class RollingLineBuilder_impl_Stub
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_45, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_45, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1475,7 +1475,7 @@ public final class RollingLineBuilder_impl_Stub
     public garnerix.features.shipdesign.RollingLineBuilder.Types type() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_type_47, null, 4198177921063690247L);
+            java.lang.Object $result = ref.invoke(this, $method_type_47, null, -6783985551922020406L);
             return ((garnerix.features.shipdesign.RollingLineBuilder.Types) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1504,7 +1504,7 @@ public final class RollingLineBuilder_impl_Stub
     public void unsetParentFeatureInternal(garnerix.features.Feature parent) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_unsetParentFeatureInternal_48, new java.lang.Object[] {parent}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_48, new java.lang.Object[] {parent}, 1331811217985592797L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -472,7 +472,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, containerFeatureMethod, (java.lang.Object[])null, 3291764527156022190L);
+            Object result = ref.invoke(this, containerFeatureMethod, (java.lang.Object[])null, -9151668049661616913L);
             // Reference results are cast directly. A null from the server passes through as null.
             return (IContainerFeature)result;
         }
@@ -498,7 +498,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, createAttributeIteratorMethod, (java.lang.Object[])null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, (java.lang.Object[])null, -6214887464616828193L);
             return (AttributeIterator)result;
         }
         catch (java.lang.RuntimeException e)
@@ -525,7 +525,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
         {
             // Arguments go in a fresh Object[] in declared order, because the server unmarshals
             // them positionally.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -549,7 +549,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -573,7 +573,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -597,7 +597,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -695,7 +695,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
         {
             // Primitive booleans are sent as the shared Boolean.TRUE or FALSE instances instead of
             // allocating a new wrapper.
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, flag == true ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, flag == true ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -719,7 +719,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -743,7 +743,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -816,7 +816,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {identifier}, -3409394522645806923L);
+            Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {identifier}, -3413901819385761383L);
             return (INXObject)result;
         }
         catch (java.lang.RuntimeException e)
@@ -841,7 +841,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, fontMethod, (java.lang.Object[])null, 8418804907612640202L);
+            Object result = ref.invoke(this, fontMethod, (java.lang.Object[])null, -7431493812377157098L);
             return (DisplayableObject.ObjectFont)result;
         }
         catch (java.lang.RuntimeException e)
@@ -866,7 +866,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, getAllChildrenMethod, (java.lang.Object[])null, 3790564552913571637L);
+            Object result = ref.invoke(this, getAllChildrenMethod, (java.lang.Object[])null, 4483981713995886162L);
             return (Feature[])result;
         }
         catch (java.lang.RuntimeException e)
@@ -891,7 +891,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (java.lang.RuntimeException e)
@@ -943,7 +943,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, getChildrenMethod, (java.lang.Object[])null, -787659859922556005L);
+            Object result = ref.invoke(this, getChildrenMethod, (java.lang.Object[])null, -8574469299067918199L);
             return (Feature[])result;
         }
         catch (java.lang.RuntimeException e)
@@ -968,7 +968,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         }
         catch (java.lang.RuntimeException e)
@@ -993,7 +993,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, getEntitiesMethod, (java.lang.Object[])null, -909433631242295642L);
+            Object result = ref.invoke(this, getEntitiesMethod, (java.lang.Object[])null, -2661039039053759874L);
             return (NXObject[])result;
         }
         catch (java.lang.RuntimeException e)
@@ -1018,7 +1018,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, getExpressionsMethod, (java.lang.Object[])null, -4156100172012397620L);
+            Object result = ref.invoke(this, getExpressionsMethod, (java.lang.Object[])null, -5388586883764460566L);
             return (Expression[])result;
         }
         catch (java.lang.RuntimeException e)
@@ -1093,7 +1093,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, getFeatureColorMethod, (java.lang.Object[])null, 1277158482057907962L);
+            Object result = ref.invoke(this, getFeatureColorMethod, (java.lang.Object[])null, 9060429316222592654L);
             return (NXColor)result;
         }
         catch (java.lang.RuntimeException e)
@@ -1293,7 +1293,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         }
         catch (java.lang.RuntimeException e)
@@ -1318,7 +1318,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, getParentsMethod, (java.lang.Object[])null, -1966750016890592248L);
+            Object result = ref.invoke(this, getParentsMethod, (java.lang.Object[])null, -5322429437293630683L);
             return (Feature[])result;
         }
         catch (java.lang.RuntimeException e)
@@ -1444,7 +1444,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, getSectionsMethod, (java.lang.Object[])null, 3726540965500730446L);
+            Object result = ref.invoke(this, getSectionsMethod, (java.lang.Object[])null, 393455166167579210L);
             return (Section[])result;
         }
         catch (java.lang.RuntimeException e)
@@ -1519,7 +1519,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            Object result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -453871090779333749L);
             return (java.lang.String)result;
         }
         catch (java.lang.RuntimeException e)
@@ -1569,7 +1569,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         }
         catch (java.lang.RuntimeException e)
@@ -1596,7 +1596,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
         {
             // Both flags are boxed in the order they are declared. Swapping them would silently
             // change the meaning on the server.
-            Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, firstFlag == true ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag == true ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, firstFlag == true ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag == true ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (java.lang.RuntimeException e)
@@ -1621,7 +1621,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return (java.lang.String)result;
         }
         catch (java.lang.RuntimeException e)
@@ -1646,7 +1646,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer)result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1673,7 +1673,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
         {
             // This is the flagged overload, so it uses its own handle and hash, distinct from
             // getUserAttributeCount(AttributeIterator).
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {iterator, flag == true ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {iterator, flag == true ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer)result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1698,7 +1698,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer)result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1723,7 +1723,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, firstFlag == true ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag == true ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, firstFlag == true ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag == true ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer)result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1748,7 +1748,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((java.lang.Boolean)result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1773,7 +1773,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((java.lang.Integer)result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1798,7 +1798,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, (java.lang.Object[])null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, (java.lang.Object[])null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch (java.lang.RuntimeException e)
@@ -1823,7 +1823,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesMethod, (java.lang.Object[])null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, (java.lang.Object[])null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (java.lang.RuntimeException e)
@@ -1848,7 +1848,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (java.lang.RuntimeException e)
@@ -1873,7 +1873,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {flag == true ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {flag == true ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (java.lang.RuntimeException e)
@@ -1898,7 +1898,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {firstFlag == true ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag == true ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {firstFlag == true ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag == true ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (java.lang.RuntimeException e)
@@ -1948,7 +1948,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean)result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1973,7 +1973,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean)result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -2195,7 +2195,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, locationMethod, (java.lang.Object[])null, 8351262048972558410L);
+            Object result = ref.invoke(this, locationMethod, (java.lang.Object[])null, -3193054066999061188L);
             return (Point3d)result;
         }
         catch (java.lang.RuntimeException e)
@@ -2222,7 +2222,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
         {
             // The id is boxed first because the declared signature is (int, String,
             // DiagnosticType).
-            ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(id), message, type}, 7745229302779687382L);
+            ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(id), message, type}, -4635665890934590311L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2343,7 +2343,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, owningComponentMethod, (java.lang.Object[])null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, (java.lang.Object[])null, -8411810703674314189L);
             return (Component)result;
         }
         catch (java.lang.RuntimeException e)
@@ -2368,7 +2368,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, owningPartMethod, (java.lang.Object[])null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, (java.lang.Object[])null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch (java.lang.RuntimeException e)
@@ -2465,7 +2465,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            Object result = ref.invoke(this, prototypeMethod, (java.lang.Object[])null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, (java.lang.Object[])null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch (java.lang.RuntimeException e)
@@ -2589,7 +2589,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2637,7 +2637,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2685,7 +2685,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2709,7 +2709,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, option}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2735,7 +2735,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
         {
             // The order is title, index, value, option, as in the resolved signature (String, int,
             // boolean, Update.Option).
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value == true ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value == true ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2855,7 +2855,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2903,7 +2903,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2927,7 +2927,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2953,7 +2953,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
         {
             // The ComputationalTime overload is kept apart from the String-valued
             // setTimeUserAttribute by its handle and hash.
-            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2977,7 +2977,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3001,7 +3001,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3025,7 +3025,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3049,7 +3049,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3075,7 +3075,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
         {
             // The AttributeInformation argument is sent as is. The server receives whatever state
             // it has at call time.
-            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {information, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {information, option}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3099,7 +3099,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
     {
         try
         {
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, locked == true ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, locked == true ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3272,7 +3272,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
         {
             // The Tag comes back from the server and is cast without any check beyond the cast
             // itself.
-            Object result = ref.invoke(this, tagMethod, (java.lang.Object[])null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, (java.lang.Object[])null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (java.lang.RuntimeException e)
@@ -3397,7 +3397,7 @@ public final class RollingLine_impl_Stub extends RemoteStub implements RollingLi
         {
             // The enum-like width value is cast from the server reply. A type the client does not
             // know fails during unmarshalling, before this cast.
-            Object result = ref.invoke(this, widthMethod, (java.lang.Object[])null, -9063836548594913242L);
+            Object result = ref.invoke(this, widthMethod, (java.lang.Object[])null, 865597169409298949L);
             return (DisplayableObject.ObjectWidth)result;
         }
         catch (java.lang.RuntimeException e)

@@ -76,7 +76,7 @@ public final class RoomAttributeListBuilder_impl_Stub extends java.rmi.server.Re
 			// The long is the method hash that RemoteRef.invoke uses to identify the remote
 			// method. It belongs to this exact signature and must change whenever the signature
 			// does.
-			ref.invoke(this, $method_initFromObject_0, new java.lang.Object[] {$param_TaggedObject_1}, -4980072131705179001L);
+			ref.invoke(this, $method_initFromObject_0, new java.lang.Object[] {$param_TaggedObject_1}, -7217198383874661802L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -148,7 +148,7 @@ public final class RoomAttributeListBuilder_impl_Stub extends java.rmi.server.Re
 	public garnerix.Tag tag() throws java.rmi.RemoteException, NXException {
 		try {
 			// No parameters, so the argument array is null.
-			Object $result = ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
 			return ((garnerix.Tag)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;

@@ -111,7 +111,7 @@ public final class RoomAttributesBuilder_impl_Stub extends RemoteStub implements
             // The long argument is the method hash that identifies the target method on the
             // server; it must match the server side for the same signature or the call is
             // rejected.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)result;
         } 
         catch (RuntimeException e) 
@@ -160,7 +160,7 @@ public final class RoomAttributesBuilder_impl_Stub extends RemoteStub implements
     {
         try 
         {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])result;
         } 
         catch (RuntimeException e) 
@@ -184,7 +184,7 @@ public final class RoomAttributesBuilder_impl_Stub extends RemoteStub implements
     {
         try 
         {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)result;
         } 
         catch (RuntimeException e) 
@@ -256,7 +256,7 @@ public final class RoomAttributesBuilder_impl_Stub extends RemoteStub implements
     {
         try 
         {
-            Object result = ref.invoke(this, roomAttributesMethod, null, 4126181084493849322L);
+            Object result = ref.invoke(this, roomAttributesMethod, null, 2018373588974240985L);
             return (RoomAttributeListBuilder)result;
         } 
         catch (RuntimeException e) 
@@ -280,7 +280,7 @@ public final class RoomAttributesBuilder_impl_Stub extends RemoteStub implements
     {
         try 
         {
-            Object result = ref.invoke(this, selectRoomMethod, null, 5978742223146416783L);
+            Object result = ref.invoke(this, selectRoomMethod, null, -4077513745008716642L);
             return (SelectTaggedObject)result;
         } 
         catch (RuntimeException e) 
@@ -327,7 +327,7 @@ public final class RoomAttributesBuilder_impl_Stub extends RemoteStub implements
     {
         try 
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         } 
         catch (RuntimeException e) 

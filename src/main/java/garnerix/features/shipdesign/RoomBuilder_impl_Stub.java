@@ -168,7 +168,7 @@ public final class RoomBuilder_impl_Stub extends RemoteStub implements garnerix.
 			// The long literal is the method hash that the server side uses to pick the method, so
 			// it must stay paired with $method_adoptionBody_0. A null argument array means the
 			// call takes no arguments.
-			java.lang.Object $result = ref.invoke(this, $method_adoptionBody_0, null, 4798911173841057992L);
+			java.lang.Object $result = ref.invoke(this, $method_adoptionBody_0, null, -8820536164337879838L);
 			return (SelectBody) $result;
 		}
 		catch (java.lang.RuntimeException $e)
@@ -196,7 +196,7 @@ public final class RoomBuilder_impl_Stub extends RemoteStub implements garnerix.
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_attributeList_1, null, 7815338962924583315L);
+			java.lang.Object $result = ref.invoke(this, $method_attributeList_1, null, 5641085615838383338L);
 			return (RoomAttributeListBuilder) $result;
 		}
 		catch (java.lang.RuntimeException $e)
@@ -242,7 +242,7 @@ public final class RoomBuilder_impl_Stub extends RemoteStub implements garnerix.
 		{
 			// The remote call has to run the commit on the server; results are read afterwards
 			// through getObject or getCommittedObjects.
-			java.lang.Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+			java.lang.Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 			return (NXObject) $result;
 		}
 		catch (java.lang.RuntimeException $e)
@@ -300,7 +300,7 @@ public final class RoomBuilder_impl_Stub extends RemoteStub implements garnerix.
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_deck_4, null, 5444413250412644039L);
+			java.lang.Object $result = ref.invoke(this, $method_deck_4, null, -399422563461787125L);
 			return (SelectBodyList) $result;
 		}
 		catch (java.lang.RuntimeException $e)
@@ -385,7 +385,7 @@ public final class RoomBuilder_impl_Stub extends RemoteStub implements garnerix.
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+			java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
 			return (NXObject[]) $result;
 		}
 		catch (java.lang.RuntimeException $e)
@@ -413,7 +413,7 @@ public final class RoomBuilder_impl_Stub extends RemoteStub implements garnerix.
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+			java.lang.Object $result = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
 			return (NXObject) $result;
 		}
 		catch (java.lang.RuntimeException $e)
@@ -499,7 +499,7 @@ public final class RoomBuilder_impl_Stub extends RemoteStub implements garnerix.
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_section_11, null, -8282985592026706753L);
+			java.lang.Object $result = ref.invoke(this, $method_section_11, null, -7412877385875455315L);
 			return (Section) $result;
 		}
 		catch (java.lang.RuntimeException $e)
@@ -586,7 +586,7 @@ public final class RoomBuilder_impl_Stub extends RemoteStub implements garnerix.
 		{
 			// The enum is passed as is and is serialized as part of the remote call.
 			ref.invoke(this, $method_setType_14, new java.lang.Object[]
-					{ type }, -2156237943900844081L);
+					{ type }, -6150521033949794194L);
 		}
 		catch (java.lang.RuntimeException $e)
 		{
@@ -613,7 +613,7 @@ public final class RoomBuilder_impl_Stub extends RemoteStub implements garnerix.
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_shipNames_15, null, 4668486500927433001L);
+			java.lang.Object $result = ref.invoke(this, $method_shipNames_15, null, 6934129556256040793L);
 			return (ShipNamesBuilder) $result;
 		}
 		catch (java.lang.RuntimeException $e)
@@ -668,7 +668,7 @@ public final class RoomBuilder_impl_Stub extends RemoteStub implements garnerix.
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_tag_17, null, -2246535990377579563L);
+			java.lang.Object $result = ref.invoke(this, $method_tag_17, null, -2743677114572716181L);
 			return (Tag) $result;
 		}
 		catch (java.lang.RuntimeException $e)
@@ -724,7 +724,7 @@ public final class RoomBuilder_impl_Stub extends RemoteStub implements garnerix.
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_type_19, null, 9136457695759172522L);
+			java.lang.Object $result = ref.invoke(this, $method_type_19, null, 9072963923645137412L);
 			return (RoomBuilder.Types) $result;
 		}
 		catch (java.lang.RuntimeException $e)
@@ -780,7 +780,7 @@ public final class RoomBuilder_impl_Stub extends RemoteStub implements garnerix.
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke(this, $method_wallThickness_21, null, 3870932813462189537L);
+			java.lang.Object $result = ref.invoke(this, $method_wallThickness_21, null, 4452363643621102891L);
 			return (Expression) $result;
 		}
 		catch (java.lang.RuntimeException $e)

@@ -198,7 +198,7 @@ public final class RoomContainerBuilder_impl_Stub extends RemoteStub implements 
         try
         {
             // A null argument array is passed for no-argument methods.
-            result = (NXObject)ref.invoke(this, $method_commit_1, (java.lang.Object[])null, -7205272785379302678L);
+            result = (NXObject)ref.invoke(this, $method_commit_1, (java.lang.Object[])null, -2648576305119768353L);
         } catch(RuntimeException e)
         {
             throw e;
@@ -222,7 +222,7 @@ public final class RoomContainerBuilder_impl_Stub extends RemoteStub implements 
 
         try
         {
-            result = (ScCollector)ref.invoke(this, $method_deckBody_2, (java.lang.Object[])null, 4317469441385110407L);
+            result = (ScCollector)ref.invoke(this, $method_deckBody_2, (java.lang.Object[])null, -5728683271933672255L);
         } catch(RuntimeException e)
         {
             throw e;
@@ -246,7 +246,7 @@ public final class RoomContainerBuilder_impl_Stub extends RemoteStub implements 
 
         try
         {
-            result = (Section)ref.invoke(this, $method_deckPlanSketch_3, (java.lang.Object[])null, 9187378157153085488L);
+            result = (Section)ref.invoke(this, $method_deckPlanSketch_3, (java.lang.Object[])null, 5351846321255941911L);
         } catch(RuntimeException e)
         {
             throw e;
@@ -291,7 +291,7 @@ public final class RoomContainerBuilder_impl_Stub extends RemoteStub implements 
 
         try
         {
-            result = (NXObject[])ref.invoke(this, $method_getCommittedObjects_5, (java.lang.Object[])null, 1395341809150525285L);
+            result = (NXObject[])ref.invoke(this, $method_getCommittedObjects_5, (java.lang.Object[])null, 4519150801378587857L);
         } catch(RuntimeException e)
         {
             throw e;
@@ -315,7 +315,7 @@ public final class RoomContainerBuilder_impl_Stub extends RemoteStub implements 
 
         try
         {
-            result = (NXObject)ref.invoke(this, $method_getObject_6, (java.lang.Object[])null, -2695374732383810419L);
+            result = (NXObject)ref.invoke(this, $method_getObject_6, (java.lang.Object[])null, -353370261039058140L);
         } catch(RuntimeException e)
         {
             throw e;
@@ -449,7 +449,7 @@ public final class RoomContainerBuilder_impl_Stub extends RemoteStub implements 
 
         try
         {
-            result = (Tag)ref.invoke(this, $method_tag_12, (java.lang.Object[])null, -2246535990377579563L);
+            result = (Tag)ref.invoke(this, $method_tag_12, (java.lang.Object[])null, -2743677114572716181L);
         } catch(RuntimeException e)
         {
             throw e;

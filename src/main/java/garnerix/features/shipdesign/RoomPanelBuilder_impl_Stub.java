@@ -66,7 +66,7 @@ public final class RoomPanelBuilder_impl_Stub
             // The long literal is the method hash the server uses to dispatch the call. It must
             // stay paired with this Method; swapping hashes between methods would invoke the wrong
             // remote operation.
-            return (ScCollector)this.ref.invoke(this, RoomPanelBuilder_impl_Stub.$method_adoptBodySelect_0, null, 1651268716155038724L);
+            return (ScCollector)this.ref.invoke(this, RoomPanelBuilder_impl_Stub.$method_adoptBodySelect_0, null, 8608740658717126145L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -87,7 +87,7 @@ public final class RoomPanelBuilder_impl_Stub
         try {
             // commit is looked up on garnerix.Builder rather than RoomPanelBuilder, because the
             // Method must come from the interface that declares it.
-            return (NXObject)this.ref.invoke(this, RoomPanelBuilder_impl_Stub.$method_commit_1, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, RoomPanelBuilder_impl_Stub.$method_commit_1, null, -2648576305119768353L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -125,7 +125,7 @@ public final class RoomPanelBuilder_impl_Stub
     @Override
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, RoomPanelBuilder_impl_Stub.$method_getCommittedObjects_3, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, RoomPanelBuilder_impl_Stub.$method_getCommittedObjects_3, null, 4519150801378587857L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -144,7 +144,7 @@ public final class RoomPanelBuilder_impl_Stub
     @Override
 	public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, RoomPanelBuilder_impl_Stub.$method_getObject_4, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, RoomPanelBuilder_impl_Stub.$method_getObject_4, null, -353370261039058140L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -163,7 +163,7 @@ public final class RoomPanelBuilder_impl_Stub
     @Override
 	public Section panelSketchSection() throws RemoteException, NXException {
         try {
-            return (Section)this.ref.invoke(this, RoomPanelBuilder_impl_Stub.$method_panelSketchSection_5, null, 1206205221549681290L);
+            return (Section)this.ref.invoke(this, RoomPanelBuilder_impl_Stub.$method_panelSketchSection_5, null, -2813199340136688474L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -224,7 +224,7 @@ public final class RoomPanelBuilder_impl_Stub
     @Override
 	public ScCollector roomBodySelect() throws RemoteException, NXException {
         try {
-            return (ScCollector)this.ref.invoke(this, RoomPanelBuilder_impl_Stub.$method_roomBodySelect_8, null, 3868706820973725355L);
+            return (ScCollector)this.ref.invoke(this, RoomPanelBuilder_impl_Stub.$method_roomBodySelect_8, null, -4907260719655223033L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -264,7 +264,7 @@ public final class RoomPanelBuilder_impl_Stub
     @Override
 	public void setType(final Types operand) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, RoomPanelBuilder_impl_Stub.$method_setType_10, new Object[] { operand }, 6971545288867285558L);
+            this.ref.invoke(this, RoomPanelBuilder_impl_Stub.$method_setType_10, new Object[] { operand }, 8063396639662934983L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -302,7 +302,7 @@ public final class RoomPanelBuilder_impl_Stub
     @Override
 	public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, RoomPanelBuilder_impl_Stub.$method_tag_12, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, RoomPanelBuilder_impl_Stub.$method_tag_12, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -343,7 +343,7 @@ public final class RoomPanelBuilder_impl_Stub
     @Override
 	public Expression thickness() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, RoomPanelBuilder_impl_Stub.$method_thickness_14, null, -5456097706563455287L);
+            return (Expression)this.ref.invoke(this, RoomPanelBuilder_impl_Stub.$method_thickness_14, null, 1978532021298488713L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -381,7 +381,7 @@ public final class RoomPanelBuilder_impl_Stub
     @Override
 	public Types type() throws RemoteException, NXException {
         try {
-            return (Types)this.ref.invoke(this, RoomPanelBuilder_impl_Stub.$method_type_16, null, 8309311852582891068L);
+            return (Types)this.ref.invoke(this, RoomPanelBuilder_impl_Stub.$method_type_16, null, -8997481378553978037L);
         }
         catch (RuntimeException ex) {
             throw ex;

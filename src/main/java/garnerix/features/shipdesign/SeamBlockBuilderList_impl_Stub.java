@@ -73,7 +73,7 @@ public final class SeamBlockBuilderList_impl_Stub
             // This is the JVM binary name of SeamBlockBuilder[], which Class.forName needs for
             // array types. It keeps the array overload of append distinct from the single-element
             // one.
-            $method_append_1 = (class$garnerix$features$shipdesign$SeamBlockBuilderList == null ? class$garnerix$features$shipdesign$SeamBlockBuilderList = class$("garnerix.features.shipdesign.SeamBlockBuilderList") : class$garnerix$features$shipdesign$SeamBlockBuilderList).getMethod("append", new Class[] {(array$Lnxopen$features$shipdesign$SeamBlockBuilder == null ? array$Lnxopen$features$shipdesign$SeamBlockBuilder = class$("[Lnxopen.features.shipdesign.SeamBlockBuilder;") : array$Lnxopen$features$shipdesign$SeamBlockBuilder)});
+            $method_append_1 = (class$garnerix$features$shipdesign$SeamBlockBuilderList == null ? class$garnerix$features$shipdesign$SeamBlockBuilderList = class$("garnerix.features.shipdesign.SeamBlockBuilderList") : class$garnerix$features$shipdesign$SeamBlockBuilderList).getMethod("append", new Class[] {(array$Lnxopen$features$shipdesign$SeamBlockBuilder == null ? array$Lnxopen$features$shipdesign$SeamBlockBuilder = class$("[Lgarnerix.features.shipdesign.SeamBlockBuilder;") : array$Lnxopen$features$shipdesign$SeamBlockBuilder)});
             $method_clear_2 = (class$garnerix$features$shipdesign$SeamBlockBuilderList == null ? class$garnerix$features$shipdesign$SeamBlockBuilderList = class$("garnerix.features.shipdesign.SeamBlockBuilderList") : class$garnerix$features$shipdesign$SeamBlockBuilderList).getMethod("clear", new Class[] {});
             $method_clear_3 = (class$garnerix$features$shipdesign$SeamBlockBuilderList == null ? class$garnerix$features$shipdesign$SeamBlockBuilderList = class$("garnerix.features.shipdesign.SeamBlockBuilderList") : class$garnerix$features$shipdesign$SeamBlockBuilderList).getMethod("clear", new Class[] {(class$garnerix$ObjectList$DeleteOption == null ? class$garnerix$ObjectList$DeleteOption = class$("garnerix.ObjectList$DeleteOption") : class$garnerix$ObjectList$DeleteOption)});
             $method_clearIndex_4 = (class$garnerix$features$shipdesign$SeamBlockBuilderList == null ? class$garnerix$features$shipdesign$SeamBlockBuilderList = class$("garnerix.features.shipdesign.SeamBlockBuilderList") : class$garnerix$features$shipdesign$SeamBlockBuilderList).getMethod("clearIndex", new Class[] {Integer.TYPE});
@@ -92,7 +92,7 @@ public final class SeamBlockBuilderList_impl_Stub
             // objects are looked up there and not on SeamBlockBuilderList.
             $method_printTestData_16 = (class$garnerix$TaggedObject == null ? class$garnerix$TaggedObject = class$("garnerix.TaggedObject") : class$garnerix$TaggedObject).getMethod("printTestData", new Class[] {(class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String)});
             $method_printTestData_17 = (class$garnerix$TaggedObject == null ? class$garnerix$TaggedObject = class$("garnerix.TaggedObject") : class$garnerix$TaggedObject).getMethod("printTestData", new Class[] {(class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String), Integer.TYPE});
-            $method_setContents_18 = (class$garnerix$features$shipdesign$SeamBlockBuilderList == null ? class$garnerix$features$shipdesign$SeamBlockBuilderList = class$("garnerix.features.shipdesign.SeamBlockBuilderList") : class$garnerix$features$shipdesign$SeamBlockBuilderList).getMethod("setContents", new Class[] {(array$Lnxopen$features$shipdesign$SeamBlockBuilder == null ? array$Lnxopen$features$shipdesign$SeamBlockBuilder = class$("[Lnxopen.features.shipdesign.SeamBlockBuilder;") : array$Lnxopen$features$shipdesign$SeamBlockBuilder)});
+            $method_setContents_18 = (class$garnerix$features$shipdesign$SeamBlockBuilderList == null ? class$garnerix$features$shipdesign$SeamBlockBuilderList = class$("garnerix.features.shipdesign.SeamBlockBuilderList") : class$garnerix$features$shipdesign$SeamBlockBuilderList).getMethod("setContents", new Class[] {(array$Lnxopen$features$shipdesign$SeamBlockBuilder == null ? array$Lnxopen$features$shipdesign$SeamBlockBuilder = class$("[Lgarnerix.features.shipdesign.SeamBlockBuilder;") : array$Lnxopen$features$shipdesign$SeamBlockBuilder)});
             $method_swap_19 = (class$garnerix$features$shipdesign$SeamBlockBuilderList == null ? class$garnerix$features$shipdesign$SeamBlockBuilderList = class$("garnerix.features.shipdesign.SeamBlockBuilderList") : class$garnerix$features$shipdesign$SeamBlockBuilderList).getMethod("swap", new Class[] {Integer.TYPE, Integer.TYPE});
             $method_swap_20 = (class$garnerix$features$shipdesign$SeamBlockBuilderList == null ? class$garnerix$features$shipdesign$SeamBlockBuilderList = class$("garnerix.features.shipdesign.SeamBlockBuilderList") : class$garnerix$features$shipdesign$SeamBlockBuilderList).getMethod("swap", new Class[] {(class$garnerix$features$shipdesign$SeamBlockBuilder == null ? class$garnerix$features$shipdesign$SeamBlockBuilder = class$("garnerix.features.shipdesign.SeamBlockBuilder") : class$garnerix$features$shipdesign$SeamBlockBuilder), (class$garnerix$features$shipdesign$SeamBlockBuilder == null ? class$garnerix$features$shipdesign$SeamBlockBuilder = class$("garnerix.features.shipdesign.SeamBlockBuilder") : class$garnerix$features$shipdesign$SeamBlockBuilder)});
             $method_tag_21 = (class$garnerix$TaggedObject == null ? class$garnerix$TaggedObject = class$("garnerix.TaggedObject") : class$garnerix$TaggedObject).getMethod("tag", new Class[] {});
@@ -120,7 +120,7 @@ public final class SeamBlockBuilderList_impl_Stub
             // The long is the RMI method hash the server side uses to pick the method. It follows
             // from the method's name and parameter types, so changing the signature in the
             // interface without changing the hash breaks dispatch.
-            ref.invoke(this, $method_append_0, new Object[] {builder}, -3515754907468380930L);
+            ref.invoke(this, $method_append_0, new Object[] {builder}, 143595790732944795L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -140,7 +140,7 @@ public final class SeamBlockBuilderList_impl_Stub
             // The array goes in as one element of the argument list, not spread out, so the server
             // receives a single SeamBlockBuilder[] parameter. A null array is sent as one null
             // argument.
-            ref.invoke(this, $method_append_1, new Object[] {builders}, 6761264370405114143L);
+            ref.invoke(this, $method_append_1, new Object[] {builders}, 6057614679810676532L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -185,7 +185,7 @@ public final class SeamBlockBuilderList_impl_Stub
     // implementation of clear(ObjectList$DeleteOption)
     public void clear(ObjectList.DeleteOption option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_clear_3, new Object[] {option}, -405910226386440848L);
+            ref.invoke(this, $method_clear_3, new Object[] {option}, 2456778712673093030L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -232,7 +232,7 @@ public final class SeamBlockBuilderList_impl_Stub
     // implementation of erase(int, ObjectList$DeleteOption)
     public void erase(int index, ObjectList.DeleteOption option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_erase_6, new Object[] {new Integer(index), option}, 2994868237042592423L);
+            ref.invoke(this, $method_erase_6, new Object[] {new Integer(index), option}, -1424144366258432482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -247,7 +247,7 @@ public final class SeamBlockBuilderList_impl_Stub
     // implementation of erase(SeamBlockBuilder)
     public void erase(SeamBlockBuilder item) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_erase_7, new Object[] {item}, -8511482320153447625L);
+            ref.invoke(this, $method_erase_7, new Object[] {item}, 5493632612240875607L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -262,7 +262,7 @@ public final class SeamBlockBuilderList_impl_Stub
     // implementation of erase(SeamBlockBuilder, ObjectList$DeleteOption)
     public void erase(SeamBlockBuilder item, ObjectList.DeleteOption option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_erase_8, new Object[] {item, option}, 487930687219987805L);
+            ref.invoke(this, $method_erase_8, new Object[] {item, option}, -7807749487422067032L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -280,7 +280,7 @@ public final class SeamBlockBuilderList_impl_Stub
             // The result comes back as a boxed Integer. A null result would make intValue throw
             // NullPointerException, and any other type would throw ClassCastException. Both are
             // runtime exceptions and pass through unwrapped.
-            Object result = ref.invoke(this, $method_findIndex_9, new Object[] {item}, 8577444192234021045L);            return ((Integer)result).intValue();
+            Object result = ref.invoke(this, $method_findIndex_9, new Object[] {item}, 7606808415235390534L);            return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -297,7 +297,7 @@ public final class SeamBlockBuilderList_impl_Stub
         try {
             // The result is cast without a check. A null result is returned as null, and an object
             // of another type throws ClassCastException, which is not wrapped.
-            Object result = ref.invoke(this, $method_findItem_10, new Object[] {new Integer(index)}, 3067210819026179833L);            return ((SeamBlockBuilder)result);
+            Object result = ref.invoke(this, $method_findItem_10, new Object[] {new Integer(index)}, -3079169049748589013L);            return ((SeamBlockBuilder)result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -314,7 +314,7 @@ public final class SeamBlockBuilderList_impl_Stub
         try {
             // The returned array is whatever was deserialized for this call, so changes a caller
             // makes to it are not sent back to the remote list.
-            Object result = ref.invoke(this, $method_getContents_11, null, -4330774847351718272L);            return ((SeamBlockBuilder[])result);
+            Object result = ref.invoke(this, $method_getContents_11, null, 3089412041844301383L);            return ((SeamBlockBuilder[])result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -329,7 +329,7 @@ public final class SeamBlockBuilderList_impl_Stub
     // implementation of insert(int, SeamBlockBuilder)
     public void insert(int index, SeamBlockBuilder item) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_insert_12, new Object[] {new Integer(index), item}, 117841902132962852L);
+            ref.invoke(this, $method_insert_12, new Object[] {new Integer(index), item}, 5467244164274576671L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -424,7 +424,7 @@ public final class SeamBlockBuilderList_impl_Stub
         try {
             // Like append(SeamBlockBuilder[]), the whole array is passed as one argument. Nothing
             // here checks it for null or duplicate entries.
-            ref.invoke(this, $method_setContents_18, new Object[] {contents}, 5548232348291540265L);
+            ref.invoke(this, $method_setContents_18, new Object[] {contents}, 605209305317574996L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -457,7 +457,7 @@ public final class SeamBlockBuilderList_impl_Stub
         try {
             // This overload swaps by item, not by index. It has its own Method and hash, distinct
             // from swap(int, int).
-            ref.invoke(this, $method_swap_20, new Object[] {item1, item2}, 2847541391991320481L);
+            ref.invoke(this, $method_swap_20, new Object[] {item1, item2}, -958551029480407144L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -473,7 +473,7 @@ public final class SeamBlockBuilderList_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             // The Tag is returned exactly as deserialized, with an unchecked cast.
-            Object result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);            return ((Tag)result);
+            Object result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);            return ((Tag)result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

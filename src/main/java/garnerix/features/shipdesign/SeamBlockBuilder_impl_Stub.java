@@ -318,7 +318,7 @@ public final class SeamBlockBuilder_impl_Stub
             // operation hash, which identifies this method on the remote side. Altering it, or
             // pairing it with a different Method field, causes the call to fail or to dispatch to
             // the wrong operation.
-            return (AttributeIterator) this.ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator) this.ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException e)
         {
@@ -349,7 +349,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+            this.ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -378,7 +378,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -406,7 +406,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -435,7 +435,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -464,7 +464,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, categoryAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            this.ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, categoryAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -492,7 +492,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iter, option}, 4590946589394693138L);
+            this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iter, option}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -521,7 +521,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            this.ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -550,7 +550,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return (INXObject) this.ref.invoke(this, findObjectMethod, new java.lang.Object[] {key}, -3409394522645806923L);
+            return (INXObject) this.ref.invoke(this, findObjectMethod, new java.lang.Object[] {key}, -3413901819385761383L);
         }
         catch (RuntimeException e)
         {
@@ -579,7 +579,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return (Expression) this.ref.invoke(this, flangeWidthMethod, null, -1460888075208514680L);
+            return (Expression) this.ref.invoke(this, flangeWidthMethod, null, 4799314598365272004L);
         }
         catch (RuntimeException e)
         {
@@ -608,7 +608,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
         }
         catch (RuntimeException e)
         {
@@ -666,7 +666,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return (NXObject.ComputationalTime) this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
         }
         catch (RuntimeException e)
         {
@@ -753,7 +753,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return (NXObject.NextUserAttributeData) this.ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iter}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) this.ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iter}, 5023078431455565646L);
         }
         catch (RuntimeException e)
         {
@@ -950,7 +950,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return (String) this.ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            return (String) this.ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -453871090779333749L);
         }
         catch (RuntimeException e)
         {
@@ -1006,7 +1006,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation) this.ref.invoke(this, getUserAttributeWithTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) this.ref.invoke(this, getUserAttributeWithTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
         }
         catch (RuntimeException e)
         {
@@ -1035,7 +1035,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, titleOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, categoryOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, titleOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, categoryOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
         }
         catch (RuntimeException e)
         {
@@ -1063,7 +1063,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return (String) this.ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            return (String) this.ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
         }
         catch (RuntimeException e)
         {
@@ -1091,7 +1091,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer) this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iter}, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer) this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iter}, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1119,7 +1119,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer) this.ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {iter, categoryOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer) this.ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {iter, categoryOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1147,7 +1147,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer) this.ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer) this.ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1176,7 +1176,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer) this.ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {type, titleOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, categoryOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer) this.ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {type, titleOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, categoryOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1204,7 +1204,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean) this.ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean) this.ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1232,7 +1232,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer) this.ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer) this.ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1261,7 +1261,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return (NXObject[]) this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[]) this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException e)
         {
@@ -1289,7 +1289,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (RuntimeException e)
         {
@@ -1317,7 +1317,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iter}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iter}, 707788987346975775L);
         }
         catch (RuntimeException e)
         {
@@ -1345,7 +1345,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {categoryOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {categoryOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
         }
         catch (RuntimeException e)
         {
@@ -1373,7 +1373,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {titleOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, categoryOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {titleOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, categoryOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
         }
         catch (RuntimeException e)
         {
@@ -1429,7 +1429,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean) this.ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean) this.ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1457,7 +1457,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean) this.ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iter}, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean) this.ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iter}, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1569,7 +1569,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return (Component) this.ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component) this.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException e)
         {
@@ -1597,7 +1597,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return (BasePart) this.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart) this.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException e)
         {
@@ -1625,7 +1625,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return (PlateStockBuilder) this.ref.invoke(this, plateStockMethod, null, -6116101320976449821L);
+            return (PlateStockBuilder) this.ref.invoke(this, plateStockMethod, null, 7281771545072312584L);
         }
         catch (RuntimeException e)
         {
@@ -1738,7 +1738,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return (INXObject) this.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject) this.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException e)
         {
@@ -1766,7 +1766,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return (SeamBlockBuilder.SeamType) this.ref.invoke(this, seamOptionMethod, null, -2317821195276187512L);
+            return (SeamBlockBuilder.SeamType) this.ref.invoke(this, seamOptionMethod, null, 6977863045263302968L);
         }
         catch (RuntimeException e)
         {
@@ -1794,7 +1794,7 @@ public final class SeamBlockBuilder_impl_Stub
     {
         try
         {
-            return (SelectTaggedObject) this.ref.invoke(this, seamSelectionMethod, null, 5369842623463758849L);
+            return (SelectTaggedObject) this.ref.invoke(this, seamSelectionMethod, null, 148441915580213899L);
         }
         catch (RuntimeException e)
         {
@@ -1874,7 +1874,7 @@ public final class SeamBlockBuilder_impl_Stub
         try
         {
             // Argument order is title, boxed value, then option.
-            this.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            this.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -1927,7 +1927,7 @@ public final class SeamBlockBuilder_impl_Stub
         try
         {
             // Int value plus an update option.
-            this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -1979,7 +1979,7 @@ public final class SeamBlockBuilder_impl_Stub
         try
         {
             // String value plus an update option.
-            this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2005,7 +2005,7 @@ public final class SeamBlockBuilder_impl_Stub
         try
         {
             // Title plus an option, with no value.
-            this.ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            this.ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, option}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2032,7 +2032,7 @@ public final class SeamBlockBuilder_impl_Stub
         {
             // The index is boxed as Integer and the value via the Boolean constants. Argument
             // order is title, index, value, option.
-            this.ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+            this.ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2136,7 +2136,7 @@ public final class SeamBlockBuilder_impl_Stub
         try
         {
             // Adds an update option to the reference setter.
-            this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, id, option}, 4912287898080699020L);
+            this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, id, option}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2162,7 +2162,7 @@ public final class SeamBlockBuilder_impl_Stub
         try
         {
             // Sends the enum value to the remote side. Any validation happens there.
-            this.ref.invoke(this, setSeamOptionMethod, new java.lang.Object[] {value}, 4227210444489830495L);
+            this.ref.invoke(this, setSeamOptionMethod, new java.lang.Object[] {value}, -105072541210557826L);
         }
         catch (RuntimeException e)
         {
@@ -2214,7 +2214,7 @@ public final class SeamBlockBuilder_impl_Stub
         try
         {
             // The String time setter with an update option.
-            this.ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            this.ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2240,7 +2240,7 @@ public final class SeamBlockBuilder_impl_Stub
         try
         {
             // Argument order is title, boxed index, String value, option.
-            this.ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            this.ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2266,7 +2266,7 @@ public final class SeamBlockBuilder_impl_Stub
         try
         {
             // Same call as above, with a ComputationalTime object in place of the String.
-            this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), ulongValue, option}, 2735613514334448292L);
+            this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), ulongValue, option}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2292,7 +2292,7 @@ public final class SeamBlockBuilder_impl_Stub
         try
         {
             // Double value at the given index, with an option. Both numbers are boxed.
-            this.ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            this.ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2319,7 +2319,7 @@ public final class SeamBlockBuilder_impl_Stub
         {
             // The index and the value are both boxed as Integer. Swapping them would not be caught
             // here because both have the same wrapper type.
-            this.ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            this.ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2345,7 +2345,7 @@ public final class SeamBlockBuilder_impl_Stub
         try
         {
             // String value at the given index.
-            this.ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            this.ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2371,7 +2371,7 @@ public final class SeamBlockBuilder_impl_Stub
         try
         {
             // Title and index only, with no value.
-            this.ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            this.ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2397,7 +2397,7 @@ public final class SeamBlockBuilder_impl_Stub
         try
         {
             // Sends the whole AttributeInformation object together with the option.
-            this.ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {attr, option}, -8654019734088449766L);
+            this.ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {attr, option}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2423,7 +2423,7 @@ public final class SeamBlockBuilder_impl_Stub
         try
         {
             // The lock flag is boxed via the Boolean constants.
-            this.ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -2449,7 +2449,7 @@ public final class SeamBlockBuilder_impl_Stub
         try
         {
             // Returns the Tag object from the remote side.
-            return (Tag) this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -196,7 +196,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public SelectNXObjectList boundary1() throws RemoteException, NXException {
         try {
-            return (SelectNXObjectList)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_boundary1_1, null, -1200715023928685129L);
+            return (SelectNXObjectList)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_boundary1_1, null, 4294285386320674604L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -215,7 +215,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public Plane boundary1Plane() throws RemoteException, NXException {
         try {
-            return (Plane)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_boundary1Plane_2, null, -4503630880472906243L);
+            return (Plane)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_boundary1Plane_2, null, 817772745365595328L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -234,7 +234,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public SelectNXObjectList boundary2() throws RemoteException, NXException {
         try {
-            return (SelectNXObjectList)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_boundary2_3, null, -2129362062364852539L);
+            return (SelectNXObjectList)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_boundary2_3, null, -2664057714982591603L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -253,7 +253,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public Plane boundary2Plane() throws RemoteException, NXException {
         try {
-            return (Plane)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_boundary2Plane_4, null, -7238679334002299380L);
+            return (Plane)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_boundary2Plane_4, null, 2768860141046968414L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -293,7 +293,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public BuiltUpOffsetBuilder builtUpOffset() throws RemoteException, NXException {
         try {
-            return (BuiltUpOffsetBuilder)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_builtUpOffset_6, null, -7554603068019187932L);
+            return (BuiltUpOffsetBuilder)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_builtUpOffset_6, null, 2674497262670840373L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -326,7 +326,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_commit_7, null, -7205272785379302678L);
+            return (NXObject)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_commit_7, null, -2648576305119768353L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -345,7 +345,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            return (Feature)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_commitFeature_8, null, 8073583925225628499L);
+            return (Feature)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_commitFeature_8, null, -6630245354925090675L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -364,7 +364,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public NXObject[] createPathCurves() throws RemoteException, NXException {
         try {
-            return (NXObject[])super.ref.invoke(this, SeamBuilder_impl_Stub.$method_createPathCurves_9, null, -2727321194691785243L);
+            return (NXObject[])super.ref.invoke(this, SeamBuilder_impl_Stub.$method_createPathCurves_9, null, -2443178115510681296L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -383,7 +383,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public PlaneListBuilder createPlaneForList() throws RemoteException, NXException {
         try {
-            return (PlaneListBuilder)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_createPlaneForList_10, null, -1522144517674100099L);
+            return (PlaneListBuilder)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_createPlaneForList_10, null, -4586573847355676538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -402,7 +402,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public Section definitionCurves() throws RemoteException, NXException {
         try {
-            return (Section)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionCurves_11, null, -1900696149985435517L);
+            return (Section)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionCurves_11, null, 3672715152872594979L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -421,7 +421,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public Section definitionEquallySpacedCurve1() throws RemoteException, NXException {
         try {
-            return (Section)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionEquallySpacedCurve1_12, null, 7765886814708511924L);
+            return (Section)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionEquallySpacedCurve1_12, null, -6970449819866212518L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -440,7 +440,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public Section definitionEquallySpacedCurve2() throws RemoteException, NXException {
         try {
-            return (Section)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionEquallySpacedCurve2_13, null, 6745766049263578789L);
+            return (Section)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionEquallySpacedCurve2_13, null, 3776766336035648056L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -459,7 +459,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public Expression definitionEquallySpacedNumber() throws RemoteException, NXException {
         try {
-            return (Expression)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionEquallySpacedNumber_14, null, -8814562064355551530L);
+            return (Expression)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionEquallySpacedNumber_14, null, 531067860762216637L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -478,7 +478,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public PlaneListBuilderList definitionEquallySpacedPlaneList() throws RemoteException, NXException {
         try {
-            return (PlaneListBuilderList)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionEquallySpacedPlaneList_15, null, -6623812837117155912L);
+            return (PlaneListBuilderList)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionEquallySpacedPlaneList_15, null, -8461461932975912581L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -497,7 +497,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public SeamBuilder.DefinitionMethods definitionMethod() throws RemoteException, NXException {
         try {
-            return (SeamBuilder.DefinitionMethods)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionMethod_16, null, 6495461047082109554L);
+            return (SeamBuilder.DefinitionMethods)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionMethod_16, null, -5295171581050894996L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -516,7 +516,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public SelectNXObjectList definitionObjects() throws RemoteException, NXException {
         try {
-            return (SelectNXObjectList)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionObjects_17, null, 839362836889296913L);
+            return (SelectNXObjectList)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionObjects_17, null, 7131922071039662304L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -535,7 +535,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public PlaneListBuilderList definitionPlaneList() throws RemoteException, NXException {
         try {
-            return (PlaneListBuilderList)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionPlaneList_18, null, 5988777480360977909L);
+            return (PlaneListBuilderList)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionPlaneList_18, null, -1114988806192955866L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -554,7 +554,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public ProjectionOptions definitionProjectionDirection() throws RemoteException, NXException {
         try {
-            return (ProjectionOptions)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionProjectionDirection_19, null, -2547789471827599797L);
+            return (ProjectionOptions)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionProjectionDirection_19, null, -7314161200859513485L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -573,7 +573,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public Point definitionRectangularCorner() throws RemoteException, NXException {
         try {
-            return (Point)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionRectangularCorner_20, null, -2213287318563500412L);
+            return (Point)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionRectangularCorner_20, null, -4572863525014941876L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -592,7 +592,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public Expression definitionRectangularLength() throws RemoteException, NXException {
         try {
-            return (Expression)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionRectangularLength_21, null, -655622630331346224L);
+            return (Expression)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionRectangularLength_21, null, -7967555447699299305L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -611,7 +611,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public Direction definitionRectangularLengthDirection() throws RemoteException, NXException {
         try {
-            return (Direction)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionRectangularLengthDirection_22, null, 1549181296094872396L);
+            return (Direction)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionRectangularLengthDirection_22, null, 7821319988002212425L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -630,7 +630,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public Plane definitionRectangularPlane() throws RemoteException, NXException {
         try {
-            return (Plane)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionRectangularPlane_23, null, -7025842234387084010L);
+            return (Plane)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionRectangularPlane_23, null, 1416027761174008099L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -649,7 +649,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public Expression definitionRectangularWidth() throws RemoteException, NXException {
         try {
-            return (Expression)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionRectangularWidth_24, null, -7063848919097856032L);
+            return (Expression)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_definitionRectangularWidth_24, null, 7529571842776298085L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -746,7 +746,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public StiffenerSystemBuilder.EndCutTypes endCutSplit() throws RemoteException, NXException {
         try {
-            return (StiffenerSystemBuilder.EndCutTypes)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_endCutSplit_29, null, 3458536804002676645L);
+            return (StiffenerSystemBuilder.EndCutTypes)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_endCutSplit_29, null, -1345021321055143098L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -784,7 +784,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public SelectPointList firstIntersectionPoints() throws RemoteException, NXException {
         try {
-            return (SelectPointList)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_firstIntersectionPoints_31, null, 153857048138965634L);
+            return (SelectPointList)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_firstIntersectionPoints_31, null, -5904824795731973897L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -805,7 +805,7 @@ public final class SeamBuilder_impl_Stub
         try {
             // The argument is sent as a one-element array in declaration order. It must match the
             // parameter list of the Method resolved for getAttachedProfiles.
-            return (Curve[])super.ref.invoke(this, SeamBuilder_impl_Stub.$method_getAttachedProfiles_32, new Object[] { nxObject }, -249866271843504465L);
+            return (Curve[])super.ref.invoke(this, SeamBuilder_impl_Stub.$method_getAttachedProfiles_32, new Object[] { nxObject }, 140624988706263514L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -824,7 +824,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])super.ref.invoke(this, SeamBuilder_impl_Stub.$method_getCommittedObjects_33, null, 1395341809150525285L);
+            return (NXObject[])super.ref.invoke(this, SeamBuilder_impl_Stub.$method_getCommittedObjects_33, null, 4519150801378587857L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -843,7 +843,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return (Feature)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_getFeature_34, null, -1982194625718716129L);
+            return (Feature)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_getFeature_34, null, 3415528593340597454L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -862,7 +862,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public NXObject[] getLastPathCurves() throws RemoteException, NXException {
         try {
-            return (NXObject[])super.ref.invoke(this, SeamBuilder_impl_Stub.$method_getLastPathCurves_35, null, 5300391468371676829L);
+            return (NXObject[])super.ref.invoke(this, SeamBuilder_impl_Stub.$method_getLastPathCurves_35, null, -5530151534512063711L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -881,7 +881,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_getObject_36, null, -2695374732383810419L);
+            return (NXObject)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_getObject_36, null, -353370261039058140L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -900,7 +900,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public void hideInternalParentFeatureAfterEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_37, new Object[] { feature }, -7619986707370760144L);
+            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_hideInternalParentFeatureAfterEdit_37, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -938,7 +938,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public OrientationAngleRuleTypes orientationAngleRule() throws RemoteException, NXException {
         try {
-            return (OrientationAngleRuleTypes)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_orientationAngleRule_39, null, 8841059620583511661L);
+            return (OrientationAngleRuleTypes)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_orientationAngleRule_39, null, -6162673608656770152L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1130,7 +1130,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public SelectPointList secondIntersectionPoints() throws RemoteException, NXException {
         try {
-            return (SelectPointList)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_secondIntersectionPoints_49, null, 8140905160362291618L);
+            return (SelectPointList)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_secondIntersectionPoints_49, null, 2665818424937807741L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1169,7 +1169,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public void setBoundary1Plane(final Plane plane) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setBoundary1Plane_51, new Object[] { plane }, 7411261279444652475L);
+            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setBoundary1Plane_51, new Object[] { plane }, 4409445046026634135L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1188,7 +1188,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public void setBoundary2Plane(final Plane plane) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setBoundary2Plane_52, new Object[] { plane }, 574995176766883064L);
+            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setBoundary2Plane_52, new Object[] { plane }, -1700314420729624780L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1209,7 +1209,7 @@ public final class SeamBuilder_impl_Stub
         try {
             // The array reference is placed as a single element of the argument list, not spread
             // out. An empty array is still passed as one argument.
-            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setBoundaryOnePoints_53, new Object[] { array }, -4611530122595697527L);
+            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setBoundaryOnePoints_53, new Object[] { array }, -3619731852272006346L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1249,7 +1249,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public void setBoundaryTwoPoints(final Point3d[] array) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setBoundaryTwoPoints_55, new Object[] { array }, -4208242172027016077L);
+            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setBoundaryTwoPoints_55, new Object[] { array }, -103043619170006772L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1268,7 +1268,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public void setDefinitionMethod(final SeamBuilder.DefinitionMethods definitionMethods) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setDefinitionMethod_56, new Object[] { definitionMethods }, -1374789576223777333L);
+            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setDefinitionMethod_56, new Object[] { definitionMethods }, -952746649024635514L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1287,7 +1287,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public void setDefinitionRectangularCorner(final Point point) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setDefinitionRectangularCorner_57, new Object[] { point }, 1318689197870826322L);
+            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setDefinitionRectangularCorner_57, new Object[] { point }, -6041268302091746235L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1306,7 +1306,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public void setDefinitionRectangularLengthDirection(final Direction direction) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setDefinitionRectangularLengthDirection_58, new Object[] { direction }, 4484641999512259716L);
+            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setDefinitionRectangularLengthDirection_58, new Object[] { direction }, -771922287121437726L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1325,7 +1325,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public void setDefinitionRectangularPlane(final Plane plane) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setDefinitionRectangularPlane_59, new Object[] { plane }, 1426960666150803985L);
+            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setDefinitionRectangularPlane_59, new Object[] { plane }, 4709984466253946732L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1363,7 +1363,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public void setEndCutSplit(final StiffenerSystemBuilder.EndCutTypes endCutTypes) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setEndCutSplit_61, new Object[] { endCutTypes }, -6798990988373809390L);
+            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setEndCutSplit_61, new Object[] { endCutTypes }, 1352095788442673945L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1420,7 +1420,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public void setOrientationAngleRule(final OrientationAngleRuleTypes orientationAngleRuleTypes) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setOrientationAngleRule_64, new Object[] { orientationAngleRuleTypes }, -8818038261695662846L);
+            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setOrientationAngleRule_64, new Object[] { orientationAngleRuleTypes }, 7467112045986239874L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1439,7 +1439,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public void setParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setParentFeatureInternal_65, new Object[] { feature }, -1471436890084479794L);
+            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setParentFeatureInternal_65, new Object[] { feature }, -8872797193085611339L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1534,7 +1534,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public void setRegionPoints(final Point3d[] array) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setRegionPoints_70, new Object[] { array }, 3399893015836535704L);
+            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setRegionPoints_70, new Object[] { array }, -7029580586705632424L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1610,7 +1610,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public void setStaggerShiftAlongMethod(final SeamBuilder.StaggerShiftAlongMethods staggerShiftAlongMethods) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setStaggerShiftAlongMethod_74, new Object[] { staggerShiftAlongMethods }, 5892304763434203681L);
+            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setStaggerShiftAlongMethod_74, new Object[] { staggerShiftAlongMethods }, 1645644954944371708L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1667,7 +1667,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public void setType(final SeamBuilder.Types types) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setType_77, new Object[] { types }, -4250176145214794155L);
+            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_setType_77, new Object[] { types }, -1580290474190496277L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1705,7 +1705,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public ShipNamesBuilder shipNames() throws RemoteException, NXException {
         try {
-            return (ShipNamesBuilder)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_shipNames_79, null, 4668486500927433001L);
+            return (ShipNamesBuilder)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_shipNames_79, null, 6934129556256040793L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1724,7 +1724,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public SelectNXObjectList shipStructure() throws RemoteException, NXException {
         try {
-            return (SelectNXObjectList)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_shipStructure_80, null, 7090572560583116256L);
+            return (SelectNXObjectList)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_shipStructure_80, null, 2750710759590637795L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1743,7 +1743,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public void showInternalParentFeatureForEdit(final Feature feature) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_81, new Object[] { feature }, -4501868580302230392L);
+            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_showInternalParentFeatureForEdit_81, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1781,7 +1781,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public SelectPointList splitKnuckleLocations() throws RemoteException, NXException {
         try {
-            return (SelectPointList)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_splitKnuckleLocations_83, null, -1850822591388771670L);
+            return (SelectPointList)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_splitKnuckleLocations_83, null, 6971625303984678565L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1800,7 +1800,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public NXObjectList staggerDistanceList() throws RemoteException, NXException {
         try {
-            return (NXObjectList)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_staggerDistanceList_84, null, 8369642327116506996L);
+            return (NXObjectList)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_staggerDistanceList_84, null, -2435423753746852089L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1819,7 +1819,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public SeamBuilder.StaggerShiftAlongMethods staggerShiftAlongMethod() throws RemoteException, NXException {
         try {
-            return (SeamBuilder.StaggerShiftAlongMethods)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_staggerShiftAlongMethod_85, null, -4264789832854965163L);
+            return (SeamBuilder.StaggerShiftAlongMethods)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_staggerShiftAlongMethod_85, null, -3694475400724077782L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1876,7 +1876,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_tag_88, null, -2246535990377579563L);
+            return (Tag)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_tag_88, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1916,7 +1916,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public SeamBuilder.Types type() throws RemoteException, NXException {
         try {
-            return (SeamBuilder.Types)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_type_90, null, -8643618971519229860L);
+            return (SeamBuilder.Types)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_type_90, null, 1843883196367069415L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1935,7 +1935,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public void unsetParentFeatureInternal(final Feature feature) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_unsetParentFeatureInternal_91, new Object[] { feature }, 3230554566952103903L);
+            super.ref.invoke(this, SeamBuilder_impl_Stub.$method_unsetParentFeatureInternal_91, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException ex2) {
             throw ex2;
@@ -1992,7 +1992,7 @@ public final class SeamBuilder_impl_Stub
     @Override
     public CharacteristicsBuilder weldingCharacteristics() throws RemoteException, NXException {
         try {
-            return (CharacteristicsBuilder)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_weldingCharacteristics_94, null, -1570090679348506745L);
+            return (CharacteristicsBuilder)super.ref.invoke(this, SeamBuilder_impl_Stub.$method_weldingCharacteristics_94, null, -2905222726980872279L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2076,9 +2076,9 @@ public final class SeamBuilder_impl_Stub
             // Array parameter types need the JVM binary name, "[L<class>;". A plain
             // "garnerix.Point3d" here would resolve the element type instead of the array type, and
             // getMethod would throw.
-            SeamBuilder_impl_Stub.$method_setBoundaryOnePoints_53 = ((SeamBuilder_impl_Stub.profileSystemBuilderClass != null) ? SeamBuilder_impl_Stub.profileSystemBuilderClass : (SeamBuilder_impl_Stub.profileSystemBuilderClass = classForName("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setBoundaryOnePoints", (Class<?>[])new Class[] { (SeamBuilder_impl_Stub.point3dArrayClass != null) ? SeamBuilder_impl_Stub.point3dArrayClass : (SeamBuilder_impl_Stub.point3dArrayClass = classForName("[Lnxopen.Point3d;")) });
+            SeamBuilder_impl_Stub.$method_setBoundaryOnePoints_53 = ((SeamBuilder_impl_Stub.profileSystemBuilderClass != null) ? SeamBuilder_impl_Stub.profileSystemBuilderClass : (SeamBuilder_impl_Stub.profileSystemBuilderClass = classForName("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setBoundaryOnePoints", (Class<?>[])new Class[] { (SeamBuilder_impl_Stub.point3dArrayClass != null) ? SeamBuilder_impl_Stub.point3dArrayClass : (SeamBuilder_impl_Stub.point3dArrayClass = classForName("[Lgarnerix.Point3d;")) });
             SeamBuilder_impl_Stub.$method_setBoundaryReverse_54 = ((SeamBuilder_impl_Stub.profileSystemBuilderClass != null) ? SeamBuilder_impl_Stub.profileSystemBuilderClass : (SeamBuilder_impl_Stub.profileSystemBuilderClass = classForName("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setBoundaryReverse", Boolean.TYPE);
-            SeamBuilder_impl_Stub.$method_setBoundaryTwoPoints_55 = ((SeamBuilder_impl_Stub.profileSystemBuilderClass != null) ? SeamBuilder_impl_Stub.profileSystemBuilderClass : (SeamBuilder_impl_Stub.profileSystemBuilderClass = classForName("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setBoundaryTwoPoints", (Class<?>[])new Class[] { (SeamBuilder_impl_Stub.point3dArrayClass != null) ? SeamBuilder_impl_Stub.point3dArrayClass : (SeamBuilder_impl_Stub.point3dArrayClass = classForName("[Lnxopen.Point3d;")) });
+            SeamBuilder_impl_Stub.$method_setBoundaryTwoPoints_55 = ((SeamBuilder_impl_Stub.profileSystemBuilderClass != null) ? SeamBuilder_impl_Stub.profileSystemBuilderClass : (SeamBuilder_impl_Stub.profileSystemBuilderClass = classForName("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setBoundaryTwoPoints", (Class<?>[])new Class[] { (SeamBuilder_impl_Stub.point3dArrayClass != null) ? SeamBuilder_impl_Stub.point3dArrayClass : (SeamBuilder_impl_Stub.point3dArrayClass = classForName("[Lgarnerix.Point3d;")) });
             // Nested enum types are named with '$' as Class.forName requires. A dotted name would
             // throw ClassNotFoundException, which classForName turns into NoClassDefFoundError.
             SeamBuilder_impl_Stub.$method_setDefinitionMethod_56 = ((SeamBuilder_impl_Stub.seamBuilderClass != null) ? SeamBuilder_impl_Stub.seamBuilderClass : (SeamBuilder_impl_Stub.seamBuilderClass = classForName("garnerix.features.shipdesign.SeamBuilder"))).getMethod("setDefinitionMethod", (Class<?>[])new Class[] { (SeamBuilder_impl_Stub.seamDefinitionMethodsClass != null) ? SeamBuilder_impl_Stub.seamDefinitionMethodsClass : (SeamBuilder_impl_Stub.seamDefinitionMethodsClass = classForName("garnerix.features.shipdesign.SeamBuilder$DefinitionMethods")) });
@@ -2098,7 +2098,7 @@ public final class SeamBuilder_impl_Stub
             SeamBuilder_impl_Stub.$method_setPatchSolutionFlag_67 = ((SeamBuilder_impl_Stub.featureBuilderClass != null) ? SeamBuilder_impl_Stub.featureBuilderClass : (SeamBuilder_impl_Stub.featureBuilderClass = classForName("garnerix.features.FeatureBuilder"))).getMethod("setPatchSolutionFlag", Boolean.TYPE);
             SeamBuilder_impl_Stub.$method_setPatchSurfaceFilename_68 = ((SeamBuilder_impl_Stub.featureBuilderClass != null) ? SeamBuilder_impl_Stub.featureBuilderClass : (SeamBuilder_impl_Stub.featureBuilderClass = classForName("garnerix.features.FeatureBuilder"))).getMethod("setPatchSurfaceFilename", (Class<?>[])new Class[] { (SeamBuilder_impl_Stub.stringClass != null) ? SeamBuilder_impl_Stub.stringClass : (SeamBuilder_impl_Stub.stringClass = classForName("java.lang.String")) });
             SeamBuilder_impl_Stub.$method_setPointProfileTolerance_69 = ((SeamBuilder_impl_Stub.seamBuilderClass != null) ? SeamBuilder_impl_Stub.seamBuilderClass : (SeamBuilder_impl_Stub.seamBuilderClass = classForName("garnerix.features.shipdesign.SeamBuilder"))).getMethod("setPointProfileTolerance", Double.TYPE);
-            SeamBuilder_impl_Stub.$method_setRegionPoints_70 = ((SeamBuilder_impl_Stub.profileSystemBuilderClass != null) ? SeamBuilder_impl_Stub.profileSystemBuilderClass : (SeamBuilder_impl_Stub.profileSystemBuilderClass = classForName("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setRegionPoints", (Class<?>[])new Class[] { (SeamBuilder_impl_Stub.point3dArrayClass != null) ? SeamBuilder_impl_Stub.point3dArrayClass : (SeamBuilder_impl_Stub.point3dArrayClass = classForName("[Lnxopen.Point3d;")) });
+            SeamBuilder_impl_Stub.$method_setRegionPoints_70 = ((SeamBuilder_impl_Stub.profileSystemBuilderClass != null) ? SeamBuilder_impl_Stub.profileSystemBuilderClass : (SeamBuilder_impl_Stub.profileSystemBuilderClass = classForName("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setRegionPoints", (Class<?>[])new Class[] { (SeamBuilder_impl_Stub.point3dArrayClass != null) ? SeamBuilder_impl_Stub.point3dArrayClass : (SeamBuilder_impl_Stub.point3dArrayClass = classForName("[Lgarnerix.Point3d;")) });
             SeamBuilder_impl_Stub.$method_setReparentFrecsReferencingSeamedObject_71 = ((SeamBuilder_impl_Stub.seamBuilderClass != null) ? SeamBuilder_impl_Stub.seamBuilderClass : (SeamBuilder_impl_Stub.seamBuilderClass = classForName("garnerix.features.shipdesign.SeamBuilder"))).getMethod("setReparentFrecsReferencingSeamedObject", Boolean.TYPE);
             SeamBuilder_impl_Stub.$method_setReversePathDirection_72 = ((SeamBuilder_impl_Stub.profileSystemBuilderClass != null) ? SeamBuilder_impl_Stub.profileSystemBuilderClass : (SeamBuilder_impl_Stub.profileSystemBuilderClass = classForName("garnerix.features.shipdesign.ProfileSystemBuilder"))).getMethod("setReversePathDirection", Boolean.TYPE);
             SeamBuilder_impl_Stub.$method_setScantlingSplitSystem_73 = ((SeamBuilder_impl_Stub.seamBuilderClass != null) ? SeamBuilder_impl_Stub.seamBuilderClass : (SeamBuilder_impl_Stub.seamBuilderClass = classForName("garnerix.features.shipdesign.SeamBuilder"))).getMethod("setScantlingSplitSystem", Boolean.TYPE);

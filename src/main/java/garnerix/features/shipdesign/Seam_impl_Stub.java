@@ -685,7 +685,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
 
             // Object results are cast from the generic reply. A reply of the wrong type fails here
             // with ClassCastException, and the first catch rethrows it.
-            return (IContainerFeature) (ref.invoke(this, methodContainerFeature, null, 3291764527156022190L));
+            return (IContainerFeature) (ref.invoke(this, methodContainerFeature, null, -9151668049661616913L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -712,7 +712,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
 
         try {
 
-            return (AttributeIterator) (ref.invoke(this, methodCreateAttributeIterator, null, -6276197994930682754L));
+            return (AttributeIterator) (ref.invoke(this, methodCreateAttributeIterator, null, -6214887464616828193L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -742,7 +742,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
             // Arguments are packed in declaration order. The remote side unpacks them by position,
             // so reordering this array changes which value lands in which parameter.
             ref.invoke(this, methodDeleteAllAttributesByType, new Object[]{attribType
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -772,7 +772,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
             // The option-taking overload carries its own handle and hash, distinct from the
             // one-argument call above.
             ref.invoke(this, methodDeleteAllAttributesByTypeWithOption, new Object[]{attribType, options
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -800,7 +800,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[]{attribType, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -828,7 +828,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             ref.invoke(this, methodDeleteAttributeByTypeAndTitleWithOption, new Object[]{attribType, title, options
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -939,7 +939,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
             // Primitive booleans are boxed through the shared Boolean constants, so no new wrapper
             // objects are allocated.
             ref.invoke(this, methodDeleteUserAttribute, new Object[]{attribType, title, dimension ? Boolean.TRUE : Boolean.FALSE, options
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -967,7 +967,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[]{handle, options
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -995,7 +995,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             ref.invoke(this, methodDeleteUserAttributesByType, new Object[]{attribType, options
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -1079,7 +1079,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
             // Journal identifier lookup. The result may be any INXObject and is not narrowed
             // further.
             return (INXObject) (ref.invoke(this, methodFindObject, new Object[]{journalIdentifier
-            }, -3409394522645806923L));
+            }, -3413901819385761383L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -1106,7 +1106,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
 
         try {
 
-            return (ObjectFont) (ref.invoke(this, methodFont, null, 8418804907612640202L));
+            return (ObjectFont) (ref.invoke(this, methodFont, null, -7431493812377157098L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -1135,7 +1135,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
 
             // Array results are cast as whole arrays. The remote side has to send exactly
             // Feature[]; a plain Object[] reply fails the cast.
-            return (Feature[]) (ref.invoke(this, methodGetAllChildren, null, 3790564552913571637L));
+            return (Feature[]) (ref.invoke(this, methodGetAllChildren, null, 4483981713995886162L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -1163,7 +1163,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             return (AttributeInformation[]) (ref.invoke(this, methodGetAttributeTitlesByType, new Object[]{attribType
-            }, 8966090529486634491L));
+            }, -8096957707906306774L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -1219,7 +1219,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
 
         try {
 
-            return (Feature[]) (ref.invoke(this, methodGetChildren, null, -787659859922556005L));
+            return (Feature[]) (ref.invoke(this, methodGetChildren, null, -8574469299067918199L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -1247,7 +1247,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             return (ComputationalTime) (ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[]{title, new Integer(row)
-            }, 7141682371200124980L));
+            }, -9105604156396432977L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -1274,7 +1274,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
 
         try {
 
-            return (NXObject[]) (ref.invoke(this, methodGetEntities, null, -909433631242295642L));
+            return (NXObject[]) (ref.invoke(this, methodGetEntities, null, -2661039039053759874L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -1301,7 +1301,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
 
         try {
 
-            return (Expression[]) (ref.invoke(this, methodGetExpressions, null, -4156100172012397620L));
+            return (Expression[]) (ref.invoke(this, methodGetExpressions, null, -5388586883764460566L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -1382,7 +1382,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
 
         try {
 
-            return (NXColor) (ref.invoke(this, methodGetFeatureColor, null, 1277158482057907962L));
+            return (NXColor) (ref.invoke(this, methodGetFeatureColor, null, 9060429316222592654L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -1601,7 +1601,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             return (NextUserAttributeData) (ref.invoke(this, methodGetNextUserAttribute, new Object[]{handle
-            }, 4197673771414268998L));
+            }, 5023078431455565646L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -1628,7 +1628,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
 
         try {
 
-            return (Feature[]) (ref.invoke(this, methodGetParents, null, -1966750016890592248L));
+            return (Feature[]) (ref.invoke(this, methodGetParents, null, -5322429437293630683L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -1767,7 +1767,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
 
         try {
 
-            return (Section[]) (ref.invoke(this, methodGetSections, null, 3726540965500730446L));
+            return (Section[]) (ref.invoke(this, methodGetSections, null, 393455166167579210L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -1851,7 +1851,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             return (String) (ref.invoke(this, methodGetTimeAttribute, new Object[]{format, title
-            }, -3846257499006428127L));
+            }, -453871090779333749L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -1907,7 +1907,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             return (AttributeInformation) (ref.invoke(this, methodGetUserAttribute, new Object[]{name, attribType, new Integer(index)
-            }, -5332330589662708094L));
+            }, -485210536500179476L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -1938,7 +1938,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
             // first and then minusDynamic, before the attribute type.
             return (AttributeInformation[]) (ref.invoke(this, methodGetUserAttributeWithFlags, new Object[]{name, getTitlesOnly ? Boolean.TRUE : Boolean.FALSE, minusDynamic ? Boolean.TRUE
                         : Boolean.FALSE, attribType
-            }, 356200696184597457L));
+            }, 846755009618061L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -1966,7 +1966,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             return (String) (ref.invoke(this, methodGetUserAttributeAsString, new Object[]{title, attribType, new Integer(index)
-            }, -9066753105666238808L));
+            }, 9054623126208426755L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -1994,7 +1994,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             return ((Integer) (ref.invoke(this, methodGetUserAttributeCountByIterator, new Object[]{handle
-            }, -5658053884412633634L))).intValue();
+            }, 1231178695493844318L))).intValue();
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -2024,7 +2024,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
             // Iterator form with a flag. The flag is boxed after the handle, matching its
             // parameter position.
             return ((Integer) (ref.invoke(this, methodGetUserAttributeCountByIteratorWithFlag, new Object[]{handle, countEachInformationAsOne ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L))).intValue();
+            }, 5748418555108143096L))).intValue();
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -2052,7 +2052,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             return ((Integer) (ref.invoke(this, methodGetUserAttributeCountByType, new Object[]{attribType
-            }, 8644268735169287136L))).intValue();
+            }, 6433593453934691524L))).intValue();
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -2083,7 +2083,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
             // that order.
             return ((Integer) (ref.invoke(this, methodGetUserAttributeCountByTypeWithFlags, new Object[]{attribType, countUnique ? Boolean.TRUE : Boolean.FALSE, countEachInformationAsOne ? Boolean.TRUE
                         : Boolean.FALSE
-            }, -8704412318312998576L))).intValue();
+            }, -8044321282004741040L))).intValue();
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -2111,7 +2111,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             return ((Boolean) (ref.invoke(this, methodGetUserAttributeLock, new Object[]{name, attribType
-            }, -6453499193578888916L))).booleanValue();
+            }, 6188506826022415793L))).booleanValue();
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -2139,7 +2139,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             return ((Integer) (ref.invoke(this, methodGetUserAttributeSize, new Object[]{name, attribType
-            }, 1928812896862419683L))).intValue();
+            }, -2709959276390569118L))).intValue();
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -2166,7 +2166,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
 
         try {
 
-            return (NXObject[]) (ref.invoke(this, methodGetUserAttributeSourceObjects, null, 7774899589764208294L));
+            return (NXObject[]) (ref.invoke(this, methodGetUserAttributeSourceObjects, null, -8620249214859384988L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -2193,7 +2193,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
 
         try {
 
-            return (AttributeInformation[]) (ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L));
+            return (AttributeInformation[]) (ref.invoke(this, methodGetUserAttributes, null, -981187761819288271L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -2221,7 +2221,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             return (AttributeInformation[]) (ref.invoke(this, methodGetUserAttributesByIterator, new Object[]{handle
-            }, 7881420021007476503L));
+            }, 707788987346975775L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -2250,7 +2250,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
 
             return (AttributeInformation[]) (ref.invoke(this, methodGetUserAttributesByFlag, new Object[]{getTitlesOnly ? Boolean.TRUE
                         : Boolean.FALSE
-            }, 8552258528942944805L));
+            }, 5517863202641522295L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -2279,7 +2279,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
 
             return (AttributeInformation[]) (ref.invoke(this, methodGetUserAttributesByFlags, new Object[]{getTitlesOnly ? Boolean.TRUE
                         : Boolean.FALSE, minusDynamic ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L));
+            }, 5267770708042317600L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -2334,7 +2334,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             return ((Boolean) (ref.invoke(this, methodHasUserAttribute, new Object[]{name, attribType, new Integer(index)
-            }, -470735600958629094L))).booleanValue();
+            }, -3703283854243274429L))).booleanValue();
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -2362,7 +2362,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             return ((Boolean) (ref.invoke(this, methodHasUserAttributeByIterator, new Object[]{handle
-            }, -4607875926362227569L))).booleanValue();
+            }, -5252924270836935820L))).booleanValue();
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -2605,7 +2605,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
 
         try {
 
-            return (Point3d) (ref.invoke(this, methodLocation, null, 8351262048972558410L));
+            return (Point3d) (ref.invoke(this, methodLocation, null, -3193054066999061188L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -2635,7 +2635,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
             // The int presentation data is boxed first, to line up with the leading Integer.TYPE
             // in its lookup.
             ref.invoke(this, methodLogDiagnostic, new Object[]{new Integer(presentationData), text, type
-            }, 7745229302779687382L);
+            }, -4635665890934590311L);
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -2770,7 +2770,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
 
         try {
 
-            return (Component) (ref.invoke(this, methodOwningComponent, null, 4968252936134979067L));
+            return (Component) (ref.invoke(this, methodOwningComponent, null, -8411810703674314189L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -2797,7 +2797,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
 
         try {
 
-            return (BasePart) (ref.invoke(this, methodOwningPart, null, -2846167041302508413L));
+            return (BasePart) (ref.invoke(this, methodOwningPart, null, 6305021041428404355L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -2907,7 +2907,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
 
         try {
 
-            return (INXObject) (ref.invoke(this, methodPrototype, null, -7267073629050160450L));
+            return (INXObject) (ref.invoke(this, methodPrototype, null, -5500540302911962728L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -3049,7 +3049,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             ref.invoke(this, methodSetAttributeDoubleWithOption, new Object[]{title, new Double(value), options
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -3105,7 +3105,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             ref.invoke(this, methodSetAttributeIntWithOption, new Object[]{title, new Integer(value), options
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -3163,7 +3163,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             ref.invoke(this, methodSetAttributeStringWithOption, new Object[]{title, value, options
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -3191,7 +3191,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             ref.invoke(this, methodSetAttributeWithOption, new Object[]{title, options
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -3221,7 +3221,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
             // The row is boxed as Integer, then the value as Boolean, then the option follows.
             // This order matches the (String, int, boolean, Option) lookup.
             ref.invoke(this, methodSetBooleanUserAttribute, new Object[]{title, new Integer(row), newValue ? Boolean.TRUE : Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -3361,7 +3361,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             ref.invoke(this, methodSetReferenceAttributeWithOption, new Object[]{title, journalIdentifier, options
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -3417,7 +3417,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             ref.invoke(this, methodSetTimeAttributeWithOption, new Object[]{title, item, options
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -3447,7 +3447,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
             // The String form of the time setter. The ComputationalTime form below uses its own
             // handle and hash.
             ref.invoke(this, methodSetTimeUserAttributeString, new Object[]{title, new Integer(index), newValue, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -3475,7 +3475,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             ref.invoke(this, methodSetTimeUserAttributeComputationalTime, new Object[]{title, new Integer(index), newValue, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -3505,7 +3505,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
             // Row then value, each boxed to the wrapper type matching its lookup: Integer and then
             // Double.
             ref.invoke(this, methodSetUserAttributeDouble, new Object[]{title, new Integer(row), new Double(newValue), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -3533,7 +3533,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             ref.invoke(this, methodSetUserAttributeInt, new Object[]{title, new Integer(row), new Integer(newValue), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -3561,7 +3561,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             ref.invoke(this, methodSetUserAttributeString, new Object[]{title, new Integer(row), newValue, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -3589,7 +3589,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             ref.invoke(this, methodSetUserAttributeWithOption, new Object[]{title, new Integer(row), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -3619,7 +3619,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
             // The whole AttributeInformation record is sent as one argument, followed by the
             // option.
             ref.invoke(this, methodSetUserAttributeInformation, new Object[]{info, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -3647,7 +3647,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
         try {
 
             ref.invoke(this, methodSetUserAttributeLock, new Object[]{title, attribType, lock ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -3840,7 +3840,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
 
             // Cast through the fully qualified name, which is the same garnerix.Tag type as the one
             // imported.
-            return (garnerix.Tag) (ref.invoke(this, methodTag, null, -2246535990377579563L));
+            return (garnerix.Tag) (ref.invoke(this, methodTag, null, -2743677114572716181L));
 
         } catch (RuntimeException localRuntimeException) {
 
@@ -3976,7 +3976,7 @@ public final class Seam_impl_Stub extends RemoteStub implements Seam, CurveFeatu
 
         try {
 
-            return (ObjectWidth) (ref.invoke(this, methodWidth, null, -9063836548594913242L));
+            return (ObjectWidth) (ref.invoke(this, methodWidth, null, 865597169409298949L));
 
         } catch (RuntimeException localRuntimeException) {
 

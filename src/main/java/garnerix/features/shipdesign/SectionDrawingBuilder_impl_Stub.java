@@ -127,7 +127,7 @@ public final class SectionDrawingBuilder_impl_Stub extends RemoteStub implements
     public NXObject commit() throws RemoteException, NXException {
         try {
             // A null argument array is used for methods without parameters.
-            return (NXObject)ref.invoke(this, commitMethod, (Object[])null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -141,7 +141,7 @@ public final class SectionDrawingBuilder_impl_Stub extends RemoteStub implements
     
     public DrawingPartBuilder createDrawingPartBuilder(Part part) throws RemoteException, NXException {
         try {
-            return (DrawingPartBuilder)ref.invoke(this, createDrawingPartBuilderMethod, new Object[] { part }, 230159476021311155L);
+            return (DrawingPartBuilder)ref.invoke(this, createDrawingPartBuilderMethod, new Object[] { part }, -7871839888749075209L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -155,7 +155,7 @@ public final class SectionDrawingBuilder_impl_Stub extends RemoteStub implements
     
     public SectionViewBuilder createSectionViewBuilder() throws RemoteException, NXException {
         try {
-            return (SectionViewBuilder)ref.invoke(this, createSectionViewBuilderMethod, (Object[])null, -2532292162546997408L);
+            return (SectionViewBuilder)ref.invoke(this, createSectionViewBuilderMethod, (Object[])null, -2957966754326785212L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -183,7 +183,7 @@ public final class SectionDrawingBuilder_impl_Stub extends RemoteStub implements
     
     public DrawingPartBuilderList drawingPartList() throws RemoteException, NXException {
         try {
-            return (DrawingPartBuilderList)ref.invoke(this, drawingPartListMethod, (Object[])null, 2071453997411259505L);
+            return (DrawingPartBuilderList)ref.invoke(this, drawingPartListMethod, (Object[])null, -9216015920867762352L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -199,7 +199,7 @@ public final class SectionDrawingBuilder_impl_Stub extends RemoteStub implements
         try {
             // Primitive doubles are boxed because invoke takes an Object array; the server unboxes
             // them by the Method's parameter types.
-            return (NXObject[])ref.invoke(this, findFocusPlatesMethod, new Object[] { object, new Double(value1), new Double(value2), new Double(value3)}, 1962742824000037680L);
+            return (NXObject[])ref.invoke(this, findFocusPlatesMethod, new Object[] { object, new Double(value1), new Double(value2), new Double(value3)}, -6138759187911363569L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -213,7 +213,7 @@ public final class SectionDrawingBuilder_impl_Stub extends RemoteStub implements
     
     public NXObject[] findFocusPlates(NXObject object, SectionViewBuilder.DirectionOptions direction, double value1, double value2, double value3) throws RemoteException, NXException {
         try {
-            return (NXObject[])ref.invoke(this, findFocusPlatesDirectionMethod, new Object[] { object, direction, new Double(value1), new Double(value2), new Double(value3)}, 8432836338536866276L);
+            return (NXObject[])ref.invoke(this, findFocusPlatesDirectionMethod, new Object[] { object, direction, new Double(value1), new Double(value2), new Double(value3)}, 906469933619169842L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -227,7 +227,7 @@ public final class SectionDrawingBuilder_impl_Stub extends RemoteStub implements
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -241,7 +241,7 @@ public final class SectionDrawingBuilder_impl_Stub extends RemoteStub implements
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)ref.invoke(this, getObjectMethod, (Object[])null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -284,7 +284,7 @@ public final class SectionDrawingBuilder_impl_Stub extends RemoteStub implements
     
     public SectionsPerDrawingOptions sectionsPerDrawing() throws RemoteException, NXException {
         try {
-            return (SectionsPerDrawingOptions)ref.invoke(this, sectionsPerDrawingMethod, (Object[])null, 443260880866479885L);
+            return (SectionsPerDrawingOptions)ref.invoke(this, sectionsPerDrawingMethod, (Object[])null, -7646665989667390312L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -298,7 +298,7 @@ public final class SectionDrawingBuilder_impl_Stub extends RemoteStub implements
     
     public void setSectionsPerDrawing(SectionsPerDrawingOptions options) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setSectionsPerDrawingMethod, new Object[] { options }, 8240342913660014948L);
+            ref.invoke(this, setSectionsPerDrawingMethod, new Object[] { options }, 2667387403517163995L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -312,7 +312,7 @@ public final class SectionDrawingBuilder_impl_Stub extends RemoteStub implements
     
     public void setViewType(ViewTypeOptions options) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setViewTypeMethod, new Object[] { options }, -4414232527237175279L);
+            ref.invoke(this, setViewTypeMethod, new Object[] { options }, -6091701396050849367L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -326,7 +326,7 @@ public final class SectionDrawingBuilder_impl_Stub extends RemoteStub implements
     
     public void setViewsPerSheet(ViewsPerSheetOptions options) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setViewsPerSheetMethod, new Object[] { options }, -8190299402348554813L);
+            ref.invoke(this, setViewsPerSheetMethod, new Object[] { options }, 5159798117674367706L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -354,7 +354,7 @@ public final class SectionDrawingBuilder_impl_Stub extends RemoteStub implements
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -400,7 +400,7 @@ public final class SectionDrawingBuilder_impl_Stub extends RemoteStub implements
     
     public SectionViewBuilderList viewList() throws RemoteException, NXException {
         try {
-            return (SectionViewBuilderList)ref.invoke(this, viewListMethod, (Object[])null, 5889478691932512197L);
+            return (SectionViewBuilderList)ref.invoke(this, viewListMethod, (Object[])null, -6340327161700297350L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -414,7 +414,7 @@ public final class SectionDrawingBuilder_impl_Stub extends RemoteStub implements
     
     public ViewTypeOptions viewType() throws RemoteException, NXException {
         try {
-            return (ViewTypeOptions)ref.invoke(this, viewTypeMethod, (Object[])null, -6772591477733019180L);
+            return (ViewTypeOptions)ref.invoke(this, viewTypeMethod, (Object[])null, -2278412310041072492L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -428,7 +428,7 @@ public final class SectionDrawingBuilder_impl_Stub extends RemoteStub implements
     
     public ViewsPerSheetOptions viewsPerSheet() throws RemoteException, NXException {
         try {
-            return (ViewsPerSheetOptions)ref.invoke(this, viewsPerSheetMethod, (Object[])null, -611362113555141767L);
+            return (ViewsPerSheetOptions)ref.invoke(this, viewsPerSheetMethod, (Object[])null, 7221178810923762077L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -32,7 +32,7 @@ public final class SectionEditorBuilder_impl_Stub extends RemoteStub implements 
     try {
 		// A null argument array means a no-argument call. Each getter casts the returned Object to
 		// the declared type, so a result of another type fails with ClassCastException.
-		Object $result = ref.invoke(this, $method_backProximity_0, null, -3474909466092531294L);
+		Object $result = ref.invoke(this, $method_backProximity_0, null, -6046910776644918148L);
 		return (Expression) $result;
 	} catch (RuntimeException e) {
 		throw e;
@@ -52,7 +52,7 @@ public final class SectionEditorBuilder_impl_Stub extends RemoteStub implements 
   public NXObject commit() throws RemoteException, NXException
   {
     try {
-		Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+		Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 		return (NXObject) $result;
 	} catch (RuntimeException e) {
 		throw e;
@@ -106,7 +106,7 @@ public final class SectionEditorBuilder_impl_Stub extends RemoteStub implements 
     try {
 		// This overload is told apart from the four-argument findFocusPlates only by its own
 		// Method object and hash. Both must match the Plane signature.
-		Object $result = ref.invoke(this, $method_findFocusPlates_4, new Object[] {plane}, -7295371269302323368L);
+		Object $result = ref.invoke(this, $method_findFocusPlates_4, new Object[] {plane}, -8831783510008854414L);
 		return (NXObject[]) $result;
 	} catch (RuntimeException e) {
 		throw e;
@@ -124,7 +124,7 @@ public final class SectionEditorBuilder_impl_Stub extends RemoteStub implements 
     try {
 		// Doubles are boxed for transport. The argument order must match the parameter list used
 		// in the lookup of $method_findFocusPlates_5: point, vector, lower limit, upper limit.
-		Object $result = ref.invoke(this, $method_findFocusPlates_5, new Object[] {point3D, vector, new Double(doubleLowerLimit), new Double(doubleUpperLimit)}, 4439725916256911136L);
+		Object $result = ref.invoke(this, $method_findFocusPlates_5, new Object[] {point3D, vector, new Double(doubleLowerLimit), new Double(doubleUpperLimit)}, 2398273151201210382L);
 		return (NXObject[]) $result;
 	} catch (RuntimeException e) {
 		throw e;
@@ -140,7 +140,7 @@ public final class SectionEditorBuilder_impl_Stub extends RemoteStub implements 
   public Expression frontProximity() throws RemoteException, NXException
   {
     try {
-		Object $result = ref.invoke(this, $method_frontProximity_6, null, -4468138831506676312L);
+		Object $result = ref.invoke(this, $method_frontProximity_6, null, -3956500722316016877L);
 		return (Expression) $result;
 	} catch (RuntimeException e) {
 		throw e;
@@ -156,7 +156,7 @@ public final class SectionEditorBuilder_impl_Stub extends RemoteStub implements 
   public NXObject[] getCommittedObjects() throws RemoteException, NXException
   {
     try {
-		Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+		Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
 		return (NXObject[]) $result;
 	} catch (RuntimeException e) {
 		throw e;
@@ -172,7 +172,7 @@ public final class SectionEditorBuilder_impl_Stub extends RemoteStub implements 
   public NXObject getObject() throws RemoteException, NXException
   {
     try {
-		Object $result = ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+		Object $result = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
 		return (NXObject) $result;
 	} catch (RuntimeException e) {
 		throw e;
@@ -238,7 +238,7 @@ public final class SectionEditorBuilder_impl_Stub extends RemoteStub implements 
   public SectionViewBuilder.SectionRuleOptions sectionRule() throws RemoteException, NXException
   {
     try {
-		Object $result = ref.invoke(this, $method_sectionRule_12, null, 3652564426531432167L);
+		Object $result = ref.invoke(this, $method_sectionRule_12, null, 1736403860615429948L);
 		return (SectionViewBuilder.SectionRuleOptions) $result;
 	} catch (RuntimeException e) {
 		throw e;
@@ -254,7 +254,7 @@ public final class SectionEditorBuilder_impl_Stub extends RemoteStub implements 
   public SectionViewBuilder sectionView() throws RemoteException, NXException
   {
     try {
-		Object $result = ref.invoke(this, $method_sectionView_13, null, -5759189793698810223L);
+		Object $result = ref.invoke(this, $method_sectionView_13, null, 3705866283119016725L);
 		return (SectionViewBuilder) $result;
 	} catch (RuntimeException e) {
 		throw e;
@@ -304,7 +304,7 @@ public final class SectionEditorBuilder_impl_Stub extends RemoteStub implements 
   public void setSectionRule(SectionViewBuilder.SectionRuleOptions sectionRule) throws RemoteException, NXException
   {
     try {
-		Object $result = ref.invoke(this, $method_setSectionRule_16, new Object[] {sectionRule}, 5791069046347152526L);
+		Object $result = ref.invoke(this, $method_setSectionRule_16, new Object[] {sectionRule}, 4556565637678733186L);
 		return;
 	} catch (RuntimeException e) {
 		throw e;
@@ -320,7 +320,7 @@ public final class SectionEditorBuilder_impl_Stub extends RemoteStub implements 
   public void setSymmetricalStructure(SectionViewBuilder.SymmetricalStructureOptions symmStr) throws RemoteException, NXException
   {
     try {
-		Object $result = ref.invoke(this, $method_setSymmetricalStructure_17, new Object[] {symmStr}, -2520459098602646453L);
+		Object $result = ref.invoke(this, $method_setSymmetricalStructure_17, new Object[] {symmStr}, 8751990921291687484L);
 		return;
 	} catch (RuntimeException e) {
 		throw e;
@@ -336,7 +336,7 @@ public final class SectionEditorBuilder_impl_Stub extends RemoteStub implements 
   public ShipStructureBuilder shipStructure() throws RemoteException, NXException
   {
     try {
-		Object $result = ref.invoke(this, $method_shipStructure_18, null, -8662909747664313577L);
+		Object $result = ref.invoke(this, $method_shipStructure_18, null, -3706319901263367571L);
 		return (ShipStructureBuilder) $result;
 	} catch (RuntimeException e) {
 		throw e;
@@ -368,7 +368,7 @@ public final class SectionEditorBuilder_impl_Stub extends RemoteStub implements 
   public SectionViewBuilder.SymmetricalStructureOptions symmetricalStructure() throws RemoteException, NXException
   {
     try {
-		Object $result = ref.invoke(this, $method_symmetricalStructure_20, null, -572638718874552171L);
+		Object $result = ref.invoke(this, $method_symmetricalStructure_20, null, 8475872647121064681L);
 		return (SectionViewBuilder.SymmetricalStructureOptions) $result;
 	} catch (RuntimeException e) {
 		throw e;
@@ -384,7 +384,7 @@ public final class SectionEditorBuilder_impl_Stub extends RemoteStub implements 
   public Tag tag() throws RemoteException, NXException
   {
     try {
-		Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+		Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
 		return (Tag) $result;
 	} catch (RuntimeException e) {
 		throw e;
@@ -433,7 +433,7 @@ public final class SectionEditorBuilder_impl_Stub extends RemoteStub implements 
   public SelectDraftingViewList viewList() throws RemoteException, NXException
   {
     try {
-		Object $result = ref.invoke(this, $method_viewList_24, null, 5862728650166190484L);
+		Object $result = ref.invoke(this, $method_viewList_24, null, 7758434187154041842L);
 		return (SelectDraftingViewList) $result;
 	} catch (RuntimeException e) {
 		throw e;

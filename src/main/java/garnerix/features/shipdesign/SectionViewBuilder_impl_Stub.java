@@ -81,7 +81,7 @@ public final class SectionViewBuilder_impl_Stub extends RemoteStub implements Se
      * skeleton expects for the same method signature; copying one method's hash to another would
      * dispatch to the wrong method.
      */
-    private static final long additionalStructuresHash = -5746657651191778649L;
+    private static final long additionalStructuresHash = 7112986722705806861L;
 
 	/**
 	 * Returns the proximity offset between the view cutting plane and the back plane
@@ -233,7 +233,7 @@ public final class SectionViewBuilder_impl_Stub extends RemoteStub implements Se
 	}
 	   
 	private static Method commitMethod;
-    private static final long commitHash = -7205272785379302678L;
+    private static final long commitHash = -2648576305119768353L;
 
 	/**
 	 * Destroys the builder.
@@ -302,7 +302,7 @@ public final class SectionViewBuilder_impl_Stub extends RemoteStub implements Se
 	}
 	   
 	private static Method drawingSheetMethod;
-    private static final long drawingSheetHash = -4574632093052757118L;
+    private static final long drawingSheetHash = -2696981398586972293L;
 
 	/**
 	 * Returns the drawing template builder.
@@ -325,7 +325,7 @@ public final class SectionViewBuilder_impl_Stub extends RemoteStub implements Se
 	}
 	   
 	private static Method drawingTemplateMethod;
-    private static final long drawingTemplateHash = 6785397141734533229L;
+    private static final long drawingTemplateHash = -3489388724214203225L;
 
 	/**
 	 * Returns a value that indicates whether or not the view direction should be flipped from the default direction
@@ -394,7 +394,7 @@ public final class SectionViewBuilder_impl_Stub extends RemoteStub implements Se
 	}
 	   
 	private static Method getCommittedObjectsMethod;
-    private static final long getCommittedObjectsHash = 1395341809150525285L;
+    private static final long getCommittedObjectsHash = 4519150801378587857L;
 
 	/**
 	 * Retrieves the built object after it has been committed by the "Commit" method.
@@ -417,7 +417,7 @@ public final class SectionViewBuilder_impl_Stub extends RemoteStub implements Se
 	}
 	   
 	private static Method getObjectMethod;
-    private static final long getObjectHash = -2695374732383810419L;
+    private static final long getObjectHash = -353370261039058140L;
 
 	/**
 	 * Returns the option used for view direction.
@@ -440,7 +440,7 @@ public final class SectionViewBuilder_impl_Stub extends RemoteStub implements Se
 	}
 	   
 	private static Method getViewDirectionMethod;
-    private static final long getViewDirectionHash = 4420519907198041570L;
+    private static final long getViewDirectionHash = 1268263877318826410L;
 
 	/**
 	 * Returns a container that identifies which structures should be included in the Section View Drawing for the given sectioned ship structure, but should be drawn as hidden wire frame lines
@@ -463,7 +463,7 @@ public final class SectionViewBuilder_impl_Stub extends RemoteStub implements Se
 	}
 	   
 	private static Method hiddenObjectsMethod;
-    private static final long hiddenObjectsHash = 1589574177007831090L;
+    private static final long hiddenObjectsHash = 6964923749407849069L;
 
 	/**
 	 * Returns the offset distance value
@@ -509,7 +509,7 @@ public final class SectionViewBuilder_impl_Stub extends RemoteStub implements Se
 	}
 	   
 	private static Method planeTypeMethod;
-    private static final long planeTypeHash = -416720511147773310L;
+    private static final long planeTypeHash = 4874939154149760313L;
 
 	/**
 	 * Prints test data for this object.
@@ -580,7 +580,7 @@ public final class SectionViewBuilder_impl_Stub extends RemoteStub implements Se
 	}
 	   
 	private static Method sectionPlaneMethod;
-    private static final long sectionPlaneHash = -3082999466620596048L;
+    private static final long sectionPlaneHash = -8859894458391394877L;
 
 	/**
 	 * Returns the name of the plane used to generate the section view drawing for the given ship structure
@@ -626,7 +626,7 @@ public final class SectionViewBuilder_impl_Stub extends RemoteStub implements Se
 	}
 	   
 	private static Method sectionRuleMethod;
-    private static final long sectionRuleHash = 3652564426531432167L;
+    private static final long sectionRuleHash = 1736403860615429948L;
 
 	/**
 	 * Returns a container that will have the datum plane selected for the frame.
@@ -649,7 +649,7 @@ public final class SectionViewBuilder_impl_Stub extends RemoteStub implements Se
 	}
 	   
 	private static Method selectFrameMethod;
-    private static final long selectFrameHash = 1672869366820251084L;
+    private static final long selectFrameHash = 7659672449282573646L;
 
 	/**
 	 * Sets the proximity offset between the view cutting plane and the back plane
@@ -717,7 +717,7 @@ public final class SectionViewBuilder_impl_Stub extends RemoteStub implements Se
 	}
 	   
 	private static Method setDrawingSheetMethod;
-    private static final long setDrawingSheetHash = -6737364354409709270L;
+    private static final long setDrawingSheetHash = -1168693049392237915L;
 
 	/**
 	 * Sets whether the view direction should be flipped
@@ -807,7 +807,7 @@ public final class SectionViewBuilder_impl_Stub extends RemoteStub implements Se
 	}
 	   
 	private static Method setPlaneTypeMethod;
-    private static final long setPlaneTypeHash = -2630587533824490662L;
+    private static final long setPlaneTypeHash = 2406408436332335051L;
 
 	/**
 	 * Sets the plane used to generate the section view drawing for the given ship structure
@@ -829,7 +829,7 @@ public final class SectionViewBuilder_impl_Stub extends RemoteStub implements Se
 	}
 	   
 	private static Method setSectionPlaneMethod;
-    private static final long setSectionPlaneHash = 5514535742746596372L;
+    private static final long setSectionPlaneHash = -4381159708060361671L;
 
 	/**
 	 * Sets the name of the plane used to generate the section view drawing for the given ship structure
@@ -873,7 +873,7 @@ public final class SectionViewBuilder_impl_Stub extends RemoteStub implements Se
 	}
 	   
 	private static Method setSectionRuleMethod;
-    private static final long setSectionRuleHash = 5791069046347152526L;
+    private static final long setSectionRuleHash = 4556565637678733186L;
 
 	/**
 	 * Sets the scale for the given sheet
@@ -917,7 +917,7 @@ public final class SectionViewBuilder_impl_Stub extends RemoteStub implements Se
 	}
 	   
 	private static Method setSymmetricalStructureMethod;
-    private static final long setSymmetricalStructureHash = -2520459098602646453L;
+    private static final long setSymmetricalStructureHash = 8751990921291687484L;
 
 	/**
 	 * Sets the xposition on the sheet
@@ -1007,7 +1007,7 @@ public final class SectionViewBuilder_impl_Stub extends RemoteStub implements Se
 	}
 	   
 	private static Method shipStructureMethod;
-    private static final long shipStructureHash = -8662909747664313577L;
+    private static final long shipStructureHash = -3706319901263367571L;
 
 	/**
 	 * Shows the results of the builder before the build is actually performed.
@@ -1052,7 +1052,7 @@ public final class SectionViewBuilder_impl_Stub extends RemoteStub implements Se
 	}
 	   
 	private static Method symmetricalStructureMethod;
-    private static final long symmetricalStructureHash = -572638718874552171L;
+    private static final long symmetricalStructureHash = 8475872647121064681L;
 
 	/**
 	 * Returns the tag of this object
@@ -1075,7 +1075,7 @@ public final class SectionViewBuilder_impl_Stub extends RemoteStub implements Se
 	}
 	   
 	private static Method tagMethod;
-    private static final long tagHash = -2246535990377579563L;
+    private static final long tagHash = -2743677114572716181L;
 
 	/**
 	 * Returns the tag value of this object.

@@ -140,7 +140,7 @@ public final class SelectPartBuilder_impl_Stub extends java.rmi.server.RemoteStu
 		try
 		{
 			// Methods that take no arguments pass null instead of an empty array.
-			return (garnerix.features.shipdesign.SelectPartBuilder.Types)ref.invoke(this, sectionFrameTypeMethod, null, 3101349782611939677L);
+			return (garnerix.features.shipdesign.SelectPartBuilder.Types)ref.invoke(this, sectionFrameTypeMethod, null, 952556971098755753L);
 		} 
 		catch (java.lang.RuntimeException e)
 		{
@@ -212,7 +212,7 @@ public final class SelectPartBuilder_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			ref.invoke(this, setSectionFrameTypeMethod, new java.lang.Object[] {sectionFrame}, 4119489133110832383L);
+			ref.invoke(this, setSectionFrameTypeMethod, new java.lang.Object[] {sectionFrame}, -4623003861585634601L);
 		} 
 		catch (java.lang.RuntimeException e)
 		{
@@ -236,7 +236,7 @@ public final class SelectPartBuilder_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} 
 		catch (java.lang.RuntimeException e)
 		{

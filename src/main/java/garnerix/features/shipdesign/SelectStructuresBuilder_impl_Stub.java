@@ -57,7 +57,7 @@ public final class SelectStructuresBuilder_impl_Stub extends RemoteStub
                     : (class$garnerix$features$shipdesign$SelectStructuresBuilder = class$("garnerix.features.shipdesign.SelectStructuresBuilder")))
                     .getMethod("addStructuresByRule", new Class[]{array$Lnxopen$assemblies$Component != null
                             ? array$Lnxopen$assemblies$Component
-                            : (array$Lnxopen$assemblies$Component = class$("[Lnxopen.assemblies.Component;"))});
+                            : (array$Lnxopen$assemblies$Component = class$("[Lgarnerix.assemblies.Component;"))});
             $method_additionalStructures_1 = (class$garnerix$features$shipdesign$SelectStructuresBuilder != null
                     ? class$garnerix$features$shipdesign$SelectStructuresBuilder
                     : (class$garnerix$features$shipdesign$SelectStructuresBuilder = class$("garnerix.features.shipdesign.SelectStructuresBuilder")))
@@ -81,7 +81,7 @@ public final class SelectStructuresBuilder_impl_Stub extends RemoteStub
                     : (class$garnerix$features$shipdesign$SelectStructuresBuilder = class$("garnerix.features.shipdesign.SelectStructuresBuilder")))
                     .getMethod("removeStructuresByRule", new Class[]{array$Lnxopen$assemblies$Component != null
                             ? array$Lnxopen$assemblies$Component
-                            : (array$Lnxopen$assemblies$Component = class$("[Lnxopen.assemblies.Component;"))});
+                            : (array$Lnxopen$assemblies$Component = class$("[Lgarnerix.assemblies.Component;"))});
             $method_resetStructuresByRule_6 = (class$garnerix$features$shipdesign$SelectStructuresBuilder != null
                     ? class$garnerix$features$shipdesign$SelectStructuresBuilder
                     : (class$garnerix$features$shipdesign$SelectStructuresBuilder = class$("garnerix.features.shipdesign.SelectStructuresBuilder")))
@@ -113,7 +113,7 @@ public final class SelectStructuresBuilder_impl_Stub extends RemoteStub
      */
     public void addStructuresByRule(Component[] components) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_addStructuresByRule_0, new Object[]{components}, -7762508574543974491L);
+            this.ref.invoke(this, $method_addStructuresByRule_0, new Object[]{components}, -8455156017641935427L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -129,7 +129,7 @@ public final class SelectStructuresBuilder_impl_Stub extends RemoteStub
         try {
             RemoteRef remoteRef = this.ref;
             // No-argument methods pass null in place of an argument array.
-            Object result = remoteRef.invoke(this, $method_additionalStructures_1, null, -5746657651191778649L);
+            Object result = remoteRef.invoke(this, $method_additionalStructures_1, null, 7112986722705806861L);
             // If the server returns another type, this cast throws ClassCastException, a
             // RuntimeException that passes through unchanged.
             return (SelectNXObjectList) result;
@@ -160,7 +160,7 @@ public final class SelectStructuresBuilder_impl_Stub extends RemoteStub
     public Component[] getFinalStructuresByRule() throws RemoteException, NXException {
         try {
             RemoteRef remoteRef = this.ref;
-            Object result = remoteRef.invoke(this, $method_getFinalStructuresByRule_2, null, 7142849926075173798L);
+            Object result = remoteRef.invoke(this, $method_getFinalStructuresByRule_2, null, -4947198248772544388L);
             return (Component[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -204,7 +204,7 @@ public final class SelectStructuresBuilder_impl_Stub extends RemoteStub
 
     public void removeStructuresByRule(Component[] components) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_removeStructuresByRule_5, new Object[]{components}, 7830083223858888010L);
+            this.ref.invoke(this, $method_removeStructuresByRule_5, new Object[]{components}, -8154014026211585553L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -233,7 +233,7 @@ public final class SelectStructuresBuilder_impl_Stub extends RemoteStub
     public Tag tag() throws RemoteException, NXException {
         try {
             RemoteRef remoteRef = this.ref;
-            Object result = remoteRef.invoke(this, $method_tag_7, null, -2246535990377579563L);
+            Object result = remoteRef.invoke(this, $method_tag_7, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;

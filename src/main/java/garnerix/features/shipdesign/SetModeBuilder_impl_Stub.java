@@ -105,7 +105,7 @@ public final class SetModeBuilder_impl_Stub extends java.rmi.server.RemoteStub i
 			// The long argument is the method hash that the remote side uses to pick the
 			// operation. It must equal the hash computed for this exact method signature, or the
 			// call is rejected.
-			return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -129,7 +129,7 @@ public final class SetModeBuilder_impl_Stub extends java.rmi.server.RemoteStub i
 	{
 		try
 		{
-			return (garnerix.SelectNXObjectList)ref.invoke(this, $method_designElementToSetMode_1, null, 5198947504778668575L);
+			return (garnerix.SelectNXObjectList)ref.invoke(this, $method_designElementToSetMode_1, null, 1990311460861243574L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -177,7 +177,7 @@ public final class SetModeBuilder_impl_Stub extends java.rmi.server.RemoteStub i
 	{
 		try
 		{
-			return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+			return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -201,7 +201,7 @@ public final class SetModeBuilder_impl_Stub extends java.rmi.server.RemoteStub i
 	{
 		try
 		{
-			return (garnerix.NXObject)ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+			return (garnerix.NXObject)ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -225,7 +225,7 @@ public final class SetModeBuilder_impl_Stub extends java.rmi.server.RemoteStub i
 	{
 		try
 		{
-			return (garnerix.features.shipdesign.SetModeBuilder.DesMfgMode)ref.invoke(this, $method_manufacturingDesignMode_5, null, 3835075731817160271L);
+			return (garnerix.features.shipdesign.SetModeBuilder.DesMfgMode)ref.invoke(this, $method_manufacturingDesignMode_5, null, 7021371923027663330L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -302,7 +302,7 @@ public final class SetModeBuilder_impl_Stub extends java.rmi.server.RemoteStub i
 		{
 			// The enum constant is serialized along with the call, so DesMfgMode must stay
 			// serializable and stay the same on both ends.
-			ref.invoke(this, $method_setManufacturingDesignMode_8, new java.lang.Object[]{ mode }, -3742821174335009245L);
+			ref.invoke(this, $method_setManufacturingDesignMode_8, new java.lang.Object[]{ mode }, 3960420566441519466L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -376,7 +376,7 @@ public final class SetModeBuilder_impl_Stub extends java.rmi.server.RemoteStub i
 	{
 		try
 		{
-			return (garnerix.Tag)ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{

@@ -55,7 +55,7 @@ public final class ShellExpansionBuilder_impl_Stub extends RemoteStub implements
         try {
             // A reference-typed result is only cast. A null reply is returned to the caller as
             // null.
-            return((SelectDatumPlane) ref.invoke(this, aftLimitPlaneMethod, (Object[])null, 1690064223377753159L));
+            return((SelectDatumPlane) ref.invoke(this, aftLimitPlaneMethod, (Object[])null, 8114029884948021036L));
         } catch (RuntimeException exc) {
             throw exc;
         } catch (RemoteException exc) {
@@ -85,7 +85,7 @@ public final class ShellExpansionBuilder_impl_Stub extends RemoteStub implements
 
     public SelectDatumPlane basePlane() throws RemoteException, NXException {
         try {
-            return((SelectDatumPlane) ref.invoke(this, basePlaneMethod, (Object[])null, -3066355677274637004L));
+            return((SelectDatumPlane) ref.invoke(this, basePlaneMethod, (Object[])null, 8805989443736083228L));
         } catch (RuntimeException exc) {
             throw exc;
         } catch (RemoteException exc) {
@@ -110,7 +110,7 @@ public final class ShellExpansionBuilder_impl_Stub extends RemoteStub implements
         try {
             // commit is resolved on garnerix.Builder, so its hash must match the Builder
             // declaration, not a ShellExpansionBuilder one.
-            return((garnerix.NXObject) ref.invoke(this, commitMethod, (Object[])null, -7205272785379302678L));
+            return((garnerix.NXObject) ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L));
         } catch (RuntimeException exc) {
             throw exc;
         } catch (RemoteException exc) {
@@ -124,7 +124,7 @@ public final class ShellExpansionBuilder_impl_Stub extends RemoteStub implements
 
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            return((Feature) ref.invoke(this, commitFeatureMethod, (Object[])null, 8073583925225628499L));
+            return((Feature) ref.invoke(this, commitFeatureMethod, (Object[])null, -6630245354925090675L));
         } catch (RuntimeException exc) {
             throw exc;
         } catch (RemoteException exc) {
@@ -138,7 +138,7 @@ public final class ShellExpansionBuilder_impl_Stub extends RemoteStub implements
 
     public Section curvesToMap() throws RemoteException, NXException {
         try {
-            return((Section) ref.invoke(this, curvesToMapMethod, (Object[])null, -1715826091256302368L));
+            return((Section) ref.invoke(this, curvesToMapMethod, (Object[])null, 8931633657661326144L));
         } catch (RuntimeException exc) {
             throw exc;
         } catch (RemoteException exc) {
@@ -168,7 +168,7 @@ public final class ShellExpansionBuilder_impl_Stub extends RemoteStub implements
 
     public ScCollector facesToFlatten() throws RemoteException, NXException {
         try {
-            return((ScCollector) ref.invoke(this, facesToFlattenMethod, (Object[])null, 2868812739020742612L));
+            return((ScCollector) ref.invoke(this, facesToFlattenMethod, (Object[])null, -8191439118985661186L));
         } catch (RuntimeException exc) {
             throw exc;
         } catch (RemoteException exc) {
@@ -182,7 +182,7 @@ public final class ShellExpansionBuilder_impl_Stub extends RemoteStub implements
 
     public SelectDatumPlane foreLimitPlane() throws RemoteException, NXException {
         try {
-            return((SelectDatumPlane) ref.invoke(this, foreLimitPlaneMethod, (Object[])null, 8424357677222774172L));
+            return((SelectDatumPlane) ref.invoke(this, foreLimitPlaneMethod, (Object[])null, 2087399600630069104L));
         } catch (RuntimeException exc) {
             throw exc;
         } catch (RemoteException exc) {
@@ -199,7 +199,7 @@ public final class ShellExpansionBuilder_impl_Stub extends RemoteStub implements
             // The array comes back as one value and is cast as a whole. A remote reply of a
             // different array type fails here with ClassCastException, which the first catch lets
             // through unchanged.
-            return((garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 1395341809150525285L));
+            return((garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L));
         } catch (RuntimeException exc) {
             throw exc;
         } catch (RemoteException exc) {
@@ -213,7 +213,7 @@ public final class ShellExpansionBuilder_impl_Stub extends RemoteStub implements
 
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            return((Feature) ref.invoke(this, getFeatureMethod, (Object[])null, -1982194625718716129L));
+            return((Feature) ref.invoke(this, getFeatureMethod, (Object[])null, 3415528593340597454L));
         } catch (RuntimeException exc) {
             throw exc;
         } catch (RemoteException exc) {
@@ -227,7 +227,7 @@ public final class ShellExpansionBuilder_impl_Stub extends RemoteStub implements
 
     public garnerix.NXObject getObject() throws RemoteException, NXException {
         try {
-            return((garnerix.NXObject) ref.invoke(this, getObjectMethod, (Object[])null, -2695374732383810419L));
+            return((garnerix.NXObject) ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L));
         } catch (RuntimeException exc) {
             throw exc;
         } catch (RemoteException exc) {
@@ -243,7 +243,7 @@ public final class ShellExpansionBuilder_impl_Stub extends RemoteStub implements
         try {
             // Arguments go in an Object array in declaration order. The Feature argument may be
             // null and is sent as null.
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {sketchParentFeature}, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {sketchParentFeature}, 2848690205472157369L);
         } catch (RuntimeException exc) {
             throw exc;
         } catch (RemoteException exc) {
@@ -421,7 +421,7 @@ public final class ShellExpansionBuilder_impl_Stub extends RemoteStub implements
         try {
             // This overload sends a Feature and uses a different Method and hash from the boolean
             // overload below. Overload resolution at the call site picks which one runs.
-            ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {sketchParentFeature}, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {sketchParentFeature}, -8872797193085611339L);
         } catch (RuntimeException exc) {
             throw exc;
         } catch (RemoteException exc) {
@@ -509,7 +509,7 @@ public final class ShellExpansionBuilder_impl_Stub extends RemoteStub implements
 
     public void showInternalParentFeatureForEdit(Feature sketchParentFeature) throws RemoteException, NXException {
         try {
-            ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {sketchParentFeature}, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {sketchParentFeature}, -8119153186283814472L);
         } catch (RuntimeException exc) {
             throw exc;
         } catch (RemoteException exc) {
@@ -551,7 +551,7 @@ public final class ShellExpansionBuilder_impl_Stub extends RemoteStub implements
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return((Tag) ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L));
+            return((Tag) ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L));
         } catch (RuntimeException exc) {
             throw exc;
         } catch (RemoteException exc) {
@@ -597,7 +597,7 @@ public final class ShellExpansionBuilder_impl_Stub extends RemoteStub implements
 
     public void unsetParentFeatureInternal(Feature sketchParentFeature) throws RemoteException, NXException {
         try {
-            ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {sketchParentFeature}, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {sketchParentFeature}, 1331811217985592797L);
         } catch (RuntimeException exc) {
             throw exc;
         } catch (RemoteException exc) {
@@ -611,7 +611,7 @@ public final class ShellExpansionBuilder_impl_Stub extends RemoteStub implements
 
     public SelectDatumPlane upperLimitPlane() throws RemoteException, NXException {
         try {
-            return((SelectDatumPlane) ref.invoke(this, upperLimitPlaneMethod, (Object[])null, 8685738850003969606L));
+            return((SelectDatumPlane) ref.invoke(this, upperLimitPlaneMethod, (Object[])null, 5395979811035363444L));
         } catch (RuntimeException exc) {
             throw exc;
         } catch (RemoteException exc) {

@@ -700,7 +700,7 @@ public final class ShellExpansion_impl_Stub
             
             // The returned object is cast to IContainerFeature. If the server returns null, null
             // is passed on, because a reference cast accepts null.
-            Object result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             return ((IContainerFeature)result);
         }
         catch (RuntimeException e)
@@ -727,7 +727,7 @@ public final class ShellExpansion_impl_Stub
         try
         {
             
-            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator)result);
         }
         catch (RuntimeException e)
@@ -759,7 +759,7 @@ public final class ShellExpansion_impl_Stub
             ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]
             {
                 attrType
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -792,7 +792,7 @@ public final class ShellExpansion_impl_Stub
             {
                 attrType,
                 option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -822,7 +822,7 @@ public final class ShellExpansion_impl_Stub
             {
                 attrType,
                 title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -853,7 +853,7 @@ public final class ShellExpansion_impl_Stub
                 attributeType,
                 title,
                 option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -966,7 +966,7 @@ public final class ShellExpansion_impl_Stub
                 title,
                 Boolean.valueOf(isArray),
                 option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -996,7 +996,7 @@ public final class ShellExpansion_impl_Stub
             {
                 iter,
                 option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -1026,7 +1026,7 @@ public final class ShellExpansion_impl_Stub
             final Object[] args = new Object[2];
             args[0] = attrType;
             args[1] = option;
-            ref.invoke(this, $method_deleteUserAttributes_14, args, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, args, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -1110,7 +1110,7 @@ public final class ShellExpansion_impl_Stub
             Object result = ref.invoke(this, $method_findObject_17, new Object[]
             {
                 journalIdentifier
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return ((INXObject)result);
         }
         catch (RuntimeException e)
@@ -1137,7 +1137,7 @@ public final class ShellExpansion_impl_Stub
         try
         {
             
-            Object result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // Array results are cast to Feature[]. This only succeeds if the unmarshalled array's
             // runtime component type is Feature or a subtype. An Object[] holding Features would
             // throw ClassCastException.
@@ -1170,7 +1170,7 @@ public final class ShellExpansion_impl_Stub
             Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]
             {
                 attributeType
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1230,7 +1230,7 @@ public final class ShellExpansion_impl_Stub
         try
         {
             
-            Object result = ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+            Object result = ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
             return ((Feature[])result);
         }
         catch (RuntimeException e)
@@ -1264,7 +1264,7 @@ public final class ShellExpansion_impl_Stub
             {
                 title,
                 new Integer(row)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)result);
         }
         catch (RuntimeException e)
@@ -1291,7 +1291,7 @@ public final class ShellExpansion_impl_Stub
         try
         {
             
-            Object result = ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+            Object result = ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
             return ((NXObject[])result);
         }
         catch (RuntimeException e)
@@ -1318,7 +1318,7 @@ public final class ShellExpansion_impl_Stub
         try
         {
             
-            Object result = ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+            Object result = ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
             return ((garnerix.Expression[])result);
         }
         catch (RuntimeException e)
@@ -1399,7 +1399,7 @@ public final class ShellExpansion_impl_Stub
         try
         {
             
-            Object result = ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+            Object result = ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
             return ((garnerix.NXColor)result);
         }
         catch (RuntimeException e)
@@ -1628,7 +1628,7 @@ public final class ShellExpansion_impl_Stub
             args[0] = iter;
             // The result variable is named $result here. The behaviour is the same as in the other
             // methods.
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_35, args, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_35, args, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         }
         catch (RuntimeException e)
@@ -1655,7 +1655,7 @@ public final class ShellExpansion_impl_Stub
         try
         {
             
-            Object result = ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+            Object result = ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
             return ((Feature[])result);
         }
         catch (RuntimeException e)
@@ -1804,7 +1804,7 @@ public final class ShellExpansion_impl_Stub
         try
         {
             
-            Object result = ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+            Object result = ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
             return ((Section[])result);
         }
         catch (RuntimeException e)
@@ -1900,7 +1900,7 @@ public final class ShellExpansion_impl_Stub
             {
                 format,
                 title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return ((String)result);
         }
         catch (RuntimeException e)
@@ -1963,7 +1963,7 @@ public final class ShellExpansion_impl_Stub
                 title,
                 type,
                 new Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)result);
         }
         catch (RuntimeException e)
@@ -1998,7 +1998,7 @@ public final class ShellExpansion_impl_Stub
                 Boolean.valueOf(includeHiddenAttributes),
                 Boolean.valueOf(includeReplicatedGroupOwnerAttributes),
                 type
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -2030,7 +2030,7 @@ public final class ShellExpansion_impl_Stub
                 title,
                 type,
                 new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return ((String)result);
         }
         catch (RuntimeException e)
@@ -2058,7 +2058,7 @@ public final class ShellExpansion_impl_Stub
         {
             final Object[] args = new Object[1];
             args[0] = iter;
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_49, args, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_49, args, 1231178695493844318L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -2093,7 +2093,7 @@ public final class ShellExpansion_impl_Stub
             {
                 attributeIterator,
                 Boolean.valueOf(includeReplicatedGroupOwnerAttributes)
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -2123,7 +2123,7 @@ public final class ShellExpansion_impl_Stub
             Object result = ref.invoke(this, $method_getUserAttributeCount_51, new Object[]
             {
                 attrType
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -2157,7 +2157,7 @@ public final class ShellExpansion_impl_Stub
                 type,
                 Boolean.valueOf(includeHiddenAttributes),
                 Boolean.valueOf(includeReplicatedGroupOwnerAttributes)
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -2188,7 +2188,7 @@ public final class ShellExpansion_impl_Stub
             {
                 title,
                 type
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2219,7 +2219,7 @@ public final class ShellExpansion_impl_Stub
             {
                 title,
                 type
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -2246,7 +2246,7 @@ public final class ShellExpansion_impl_Stub
         try
         {
             
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
             return ((NXObject[])result);
         }
         catch (RuntimeException e)
@@ -2273,7 +2273,7 @@ public final class ShellExpansion_impl_Stub
         try
         {
             
-            Object result = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
@@ -2301,7 +2301,7 @@ public final class ShellExpansion_impl_Stub
         {
             final Object[] args = new Object[1];
             args[0] = iter;
-            Object $result = ref.invoke(this, $method_getUserAttributes_57, args, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_57, args, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -2331,7 +2331,7 @@ public final class ShellExpansion_impl_Stub
             Object result = ref.invoke(this, $method_getUserAttributes_58, new Object[]
             {
                 Boolean.valueOf(includeHiddenAttributes)
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -2362,7 +2362,7 @@ public final class ShellExpansion_impl_Stub
             {
                 Boolean.valueOf(includeHiddenAttributes),
                 Boolean.valueOf(includeReplicatedGroupOwnerAttributes)
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -2421,7 +2421,7 @@ public final class ShellExpansion_impl_Stub
                 title,
                 type,
                 new Integer(index)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2449,7 +2449,7 @@ public final class ShellExpansion_impl_Stub
         {
             final Object[] args = new Object[1];
             args[0] = iter;
-            Object $result = ref.invoke(this, $method_hasUserAttribute_62, args, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_62, args, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2662,7 +2662,7 @@ public final class ShellExpansion_impl_Stub
         try
         {
             
-            Object result = ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+            Object result = ref.invoke(this, $method_location_70, null, -3193054066999061188L);
             return ((garnerix.Point3d)result);
         }
         catch (RuntimeException e)
@@ -2696,7 +2696,7 @@ public final class ShellExpansion_impl_Stub
                 new Integer(severity),
                 message,
                 type
-            }, 7745229302779687382L);
+            }, -4635665890934590311L);
         }
         catch (RuntimeException e)
         {
@@ -2827,7 +2827,7 @@ public final class ShellExpansion_impl_Stub
         try
         {
             
-            Object result = ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)result);
         }
         catch (RuntimeException e)
@@ -2854,7 +2854,7 @@ public final class ShellExpansion_impl_Stub
         try
         {
             
-            Object result = ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
             return ((BasePart)result);
         }
         catch (RuntimeException e)
@@ -2966,7 +2966,7 @@ public final class ShellExpansion_impl_Stub
         try
         {
             
-            Object result = ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
             return ((INXObject)result);
         }
         catch (RuntimeException e)
@@ -3116,7 +3116,7 @@ public final class ShellExpansion_impl_Stub
                 title,
                 new Double(value),
                 option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -3179,7 +3179,7 @@ public final class ShellExpansion_impl_Stub
                 title,
                 new Integer(value),
                 option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -3240,7 +3240,7 @@ public final class ShellExpansion_impl_Stub
                 title,
                 value,
                 option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -3270,7 +3270,7 @@ public final class ShellExpansion_impl_Stub
             {
                 title,
                 option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -3303,7 +3303,7 @@ public final class ShellExpansion_impl_Stub
                 new Integer(index),
                 Boolean.valueOf(value),
                 option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -3452,7 +3452,7 @@ public final class ShellExpansion_impl_Stub
                 title,
                 pdmObjectToken,
                 option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -3513,7 +3513,7 @@ public final class ShellExpansion_impl_Stub
                 title,
                 time,
                 option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -3546,7 +3546,7 @@ public final class ShellExpansion_impl_Stub
                 new Integer(row),
                 timeValueString,
                 option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -3580,7 +3580,7 @@ public final class ShellExpansion_impl_Stub
                 new Integer(row),
                 computationalTimeValue,
                 option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -3613,7 +3613,7 @@ public final class ShellExpansion_impl_Stub
                 new Integer(index),
                 new Double(value),
                 option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -3645,7 +3645,7 @@ public final class ShellExpansion_impl_Stub
                 new Integer(index),
                 new Integer(value),
                 option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -3677,7 +3677,7 @@ public final class ShellExpansion_impl_Stub
                 new Integer(index),
                 value,
                 option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -3708,7 +3708,7 @@ public final class ShellExpansion_impl_Stub
                 title,
                 new Integer(index),
                 option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -3740,7 +3740,7 @@ public final class ShellExpansion_impl_Stub
             {
                 attributeInfo,
                 option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -3772,7 +3772,7 @@ public final class ShellExpansion_impl_Stub
                 nameOrPattern,
                 attrType,
                 Boolean.valueOf(toggleOn)
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -3939,7 +3939,7 @@ public final class ShellExpansion_impl_Stub
         {
             
             // The Tag result is cast. A null reply yields null rather than an exception.
-            Object result = ref.invoke(this, $method_tag_114, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_114, null, -2743677114572716181L);
             return ((Tag)result);
         }
         catch (RuntimeException e)

@@ -71,7 +71,7 @@ public final class ShipContainerBuilder_impl_Stub extends RemoteStub implements 
             // The long value is the method hash that the remote side matches to dispatch the call.
             // It has to stay paired with commitMethod: changing either one alone sends the call to
             // the wrong method or makes the server reject it.
-            final Object invoke = this.ref.invoke(this, ShipContainerBuilder_impl_Stub.commitMethod, null, -7205272785379302678L);
+            final Object invoke = this.ref.invoke(this, ShipContainerBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
             return (NXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -149,7 +149,7 @@ public final class ShipContainerBuilder_impl_Stub extends RemoteStub implements 
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, ShipContainerBuilder_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+            final Object invoke = this.ref.invoke(this, ShipContainerBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
             // The cast needs the remote side to return an actual NXObject[]. An array of any other
             // component type throws ClassCastException, which is then rethrown as a
             // RuntimeException.
@@ -171,7 +171,7 @@ public final class ShipContainerBuilder_impl_Stub extends RemoteStub implements 
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, ShipContainerBuilder_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+            final Object invoke = this.ref.invoke(this, ShipContainerBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
             return (NXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -287,7 +287,7 @@ public final class ShipContainerBuilder_impl_Stub extends RemoteStub implements 
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, ShipContainerBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, ShipContainerBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException ex) {
